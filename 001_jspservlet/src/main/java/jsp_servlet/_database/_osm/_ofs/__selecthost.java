@@ -1,0 +1,282 @@
+package jsp_servlet._database._osm._ofs;
+
+import java.io.UnsupportedEncodingException;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.SimpleTag;
+import javax.servlet.jsp.tagext.Tag;
+
+import weblogic.jsp.internal.jsp.JspFunctionMapper;
+import weblogic.jsp.internal.jsp.utils.JspRuntimeUtils;
+import weblogic.servlet.jsp.DependencyInjectionHelper;
+import weblogic.servlet.jsp.ExpressionInterceptor;
+import weblogic.servlet.jsp.JspBase;
+import weblogic.servlet.jsp.StaleChecker;
+import weblogic.servlet.jsp.StaleIndicator;
+
+/**
+ * Serves selectHost.jsp and reports whether the page or any fragment it includes has changed since
+ * this class was built.
+ */
+public final class __selecthost extends JspBase implements StaleIndicator {
+
+	/**
+	 * Walks from the given tag out through its parents, running preDestroy on each so that no
+	 * enclosing handler is left behind.
+	 */
+	private static void _releaseTags(PageContext pageContext, JspTag t) {
+		for(;t !=null; ){
+                                                if(t instanceof Tag) {
+                                                                DependencyInjectionHelper.preDestroy(pageContext, t);
+                                                                Tag tmp = (Tag)t;
+                                                                // The parent is read before release() runs, since
+                                                                // release may clear the tag's state and the walk
+                                                                // must still reach the outer tags.
+                                                                t = ((Tag) t).getParent();
+                                                                try {
+                                                                                // A failing release is swallowed so the rest of the
+                                                                                // parent chain is still cleaned up.
+                                                                                tmp.release();
+                                                                }catch(Exception e){}  // just ignore
+                                                } else {
+                                                                // Any handler that is not a classic Tag is cast to
+                                                                // SimpleTag. It gets preDestroy only, because
+                                                                // SimpleTag has no release().
+                                                                DependencyInjectionHelper.preDestroy(pageContext, t);
+                                                                t = ((SimpleTag)t).getParent();
+                                                }
+		}
+	}
+
+	/**
+	 * Cleans up one tag without touching its parents. Unlike _releaseTags, an exception from
+	 * release() reaches the caller.
+	 */
+	private static void _releaseTagDIHelper(PageContext pageContext,
+		JspTag tag) {
+		DependencyInjectionHelper.preDestroy(pageContext, tag);
+		if(tag instanceof Tag) {
+			((Tag)tag).release();
+		}
+	}
+
+	public boolean _isStale() {
+	    // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
+	    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
+	    return _stale;
+	    
+	}
+
+	/**
+	 * Returns true at the first resource found stale, so later ones are not checked. A fragment
+	 * newly included by the page needs its own entry here, or edits to it go unnoticed.
+	 */
+	public static boolean _staticIsStale(StaleChecker sci) {
+		if (sci.isResourceStale("/database/osm/ofs/selectHost.jsp",1520873983000l, "12.2.1.4.0","PST8PDT")) return true;
+		if (sci.isResourceStale("/oemGlobal.jspf",1574191262000l, "12.2.1.4.0","PST8PDT")) return true;
+		if (sci.isResourceStale("/oemNoscript.jspf",1572443296000l, "12.2.1.4.0","PST8PDT")) return true;
+		if (sci.isResourceStale("/oemLicense.jspf",1276398428000l, "12.2.1.4.0","PST8PDT")) return true;
+		if (sci.isResourceStale("/oemTitle.jspf",1265796410000l, "12.2.1.4.0","PST8PDT")) return true;
+		if (sci.isResourceStale("/sdk/oemTop.jspf",1265796525000l, "12.2.1.4.0","PST8PDT")) return true;
+		if (sci.isResourceStale("/enablePPR.jspf",1265796029000l, "12.2.1.4.0","PST8PDT")) return true;
+		if (sci.isResourceStale("/database/global.jspf",1574191262000l, "12.2.1.4.0","PST8PDT")) return true;
+
+		return false;
+	}
+
+	/**
+	 * Starts as a no-op interceptor so the field is never null before _jspInit swaps in the
+	 * configured one.
+	 */
+	private ExpressionInterceptor _jsp_expressionInterceptor = JspRuntimeUtils.getNonOperExpressionInterceptor();
+
+	/**
+	 * These two fields must stay above the block arrays, because static initializers run top to
+	 * bottom. If the encoding came later it would still be null when _getBytes runs. If the flag
+	 * came later, its true would overwrite a false set during a failed conversion.
+	 */
+	private static boolean _WL_ENCODED_BYTES_OK = true;
+	private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
+	/**
+	 * Every Java platform must support ISO-8859-1, so the null and false fallback is not expected
+	 * to run. ISO-8859-1 maps each char to one byte, so "\r\n" becomes 2 bytes. A character
+	 * outside Latin-1 would be written as '?'.
+	 */
+	private static byte[] _getBytes(String block) {
+		try {
+			return block.getBytes( _WL_ORIGINAL_ENCODING );
+		} catch(UnsupportedEncodingException ex) {
+			_WL_ENCODED_BYTES_OK = false;
+			return null;
+		}
+	}
+
+	/**
+	 * Each block string is kept next to its byte form. An edit to a string changes its bytes too,
+	 * since both come from the same value.
+	 */
+	private static String _wl_block0 ="\n\n";
+	private static final byte[] _wl_block0Bytes = _getBytes( _wl_block0 );
+
+	private static String _wl_block1 =" \n";
+	private static final byte[] _wl_block1Bytes = _getBytes( _wl_block1 );
+
+	private static String _wl_block2 ="\n";
+	private static final byte[] _wl_block2Bytes = _getBytes( _wl_block2 );
+
+	private static String _wl_block3 ="\n\n\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\n\n\n\n";
+	private static final byte[] _wl_block3Bytes = _getBytes( _wl_block3 );
+
+	private static String _wl_block4 ="\n  ";
+	private static final byte[] _wl_block4Bytes = _getBytes( _wl_block4 );
+
+	private static String _wl_block5 ="\n    ";
+	private static final byte[] _wl_block5Bytes = _getBytes( _wl_block5 );
+
+	private static String _wl_block6 ="\r\n";
+	private static final byte[] _wl_block6Bytes = _getBytes( _wl_block6 );
+
+	private static String _wl_block7 ="\r\n\r\n";
+	private static final byte[] _wl_block7Bytes = _getBytes( _wl_block7 );
+
+	private static String _wl_block8 =" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ";
+	private static final byte[] _wl_block8Bytes = _getBytes( _wl_block8 );
+
+	private static String _wl_block9 =" \n  ";
+	private static final byte[] _wl_block9Bytes = _getBytes( _wl_block9 );
+
+	private static String _wl_block10 ="\n   \n    ";
+	private static final byte[] _wl_block10Bytes = _getBytes( _wl_block10 );
+
+	private static String _wl_block11 ="\n     ";
+	private static final byte[] _wl_block11Bytes = _getBytes( _wl_block11 );
+
+	private static String _wl_block12 =" \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n";
+	private static final byte[] _wl_block12Bytes = _getBytes( _wl_block12 );
+
+	private static String _wl_block13 =" \n\n";
+	private static final byte[] _wl_block13Bytes = _getBytes( _wl_block13 );
+
+	private static String _wl_block14 ="\n      ";
+	private static final byte[] _wl_block14Bytes = _getBytes( _wl_block14 );
+
+	private static String _wl_block15 ="\n        ";
+	private static final byte[] _wl_block15Bytes = _getBytes( _wl_block15 );
+
+	private static String _wl_block16 ="\n          ";
+	private static final byte[] _wl_block16Bytes = _getBytes( _wl_block16 );
+
+	private static String _wl_block17 ="\n            ";
+	private static final byte[] _wl_block17Bytes = _getBytes( _wl_block17 );
+
+	private static String _wl_block18 ="\n              ";
+	private static final byte[] _wl_block18Bytes = _getBytes( _wl_block18 );
+
+	private static String _wl_block19 ="\n         ";
+	private static final byte[] _wl_block19Bytes = _getBytes( _wl_block19 );
+
+	private static String _wl_block20 ="\n\n         ";
+	private static final byte[] _wl_block20Bytes = _getBytes( _wl_block20 );
+
+	private static String _wl_block21 ="\n\n           ";
+	private static final byte[] _wl_block21Bytes = _getBytes( _wl_block21 );
+
+	private static String _wl_block22 ="\n             ";
+	private static final byte[] _wl_block22Bytes = _getBytes( _wl_block22 );
+
+	private static String _wl_block23 ="\n               ";
+	private static final byte[] _wl_block23Bytes = _getBytes( _wl_block23 );
+
+	private static String _wl_block24 ="\n           ";
+	private static final byte[] _wl_block24Bytes = _getBytes( _wl_block24 );
+
+	private static String _wl_block25 ="\n       ";
+	private static final byte[] _wl_block25Bytes = _getBytes( _wl_block25 );
+
+	private static String _wl_block26 ="\n      \n       \n     ";
+	private static final byte[] _wl_block26Bytes = _getBytes( _wl_block26 );
+
+	private static String _wl_block27 ="\n\n      ";
+	private static final byte[] _wl_block27Bytes = _getBytes( _wl_block27 );
+
+	private static String _wl_block28 ="\n   ";
+	private static final byte[] _wl_block28Bytes = _getBytes( _wl_block28 );
+
+	private static String _wl_block29 ="\n\n     ";
+	private static final byte[] _wl_block29Bytes = _getBytes( _wl_block29 );
+
+	private static String _wl_block30 ="\n\n  ";
+	private static final byte[] _wl_block30Bytes = _getBytes( _wl_block30 );
+
+	private static String _wl_block31 ="\n\n    ";
+	private static final byte[] _wl_block31Bytes = _getBytes( _wl_block31 );
+
+	private static String _wl_block32 ="            \n          ";
+	private static final byte[] _wl_block32Bytes = _getBytes( _wl_block32 );
+
+	/**
+	 * This block ends inside a double-quoted JavaScript string, so whatever is written after it
+	 * becomes the string's contents until the next block closes the quote.
+	 */
+	private static String _wl_block33 ="\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"";
+	private static final byte[] _wl_block33Bytes = _getBytes( _wl_block33 );
+
+	/**
+	 * This block ends inside a single-quoted string that closes at the start of the next block.
+	 */
+	private static String _wl_block34 ="\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '";
+	private static final byte[] _wl_block34Bytes = _getBytes( _wl_block34 );
+
+	private static String _wl_block35 ="'  });\n   }\n}\n</script>\n";
+	private static final byte[] _wl_block35Bytes = _getBytes( _wl_block35 );
+
+	private static String _wl_block36 ="<div id=\"flashApp\"></div><span  style=\"display:none\" id=\"endOfSwf\"></span>";
+	private static final byte[] _wl_block36Bytes = _getBytes( _wl_block36 );
+
+	private static String _wl_block37 ="   \n\n       ";
+	private static final byte[] _wl_block37Bytes = _getBytes( _wl_block37 );
+
+	private static String _wl_block38 ="      \n        ";
+	private static final byte[] _wl_block38Bytes = _getBytes( _wl_block38 );
+
+	private static String _wl_block39 ="      \n\n      ";
+	private static final byte[] _wl_block39Bytes = _getBytes( _wl_block39 );
+
+	private static String _wl_block40 ="\n                  ";
+	private static final byte[] _wl_block40Bytes = _getBytes( _wl_block40 );
+
+	private static String _wl_block41 ="\n \n                  ";
+	private static final byte[] _wl_block41Bytes = _getBytes( _wl_block41 );
+
+	private static String _wl_block42 ="\n                    ";
+	private static final byte[] _wl_block42Bytes = _getBytes( _wl_block42 );
+
+	private static String _wl_block43 ="\n                      ";
+	private static final byte[] _wl_block43Bytes = _getBytes( _wl_block43 );
+
+	private static String _wl_block44 ="\n\n            ";
+	private static final byte[] _wl_block44Bytes = _getBytes( _wl_block44 );
+
+	private static String _wl_block45 ="\n                ";
+	private static final byte[] _wl_block45Bytes = _getBytes( _wl_block45 );
+
+	private static String _wl_block46 ="\n\t\t  ";
+	private static final byte[] _wl_block46Bytes = _getBytes( _wl_block46 );
+
+	private static String _wl_block47 ="\n         \t    ";
+	private static final byte[] _wl_block47Bytes = _getBytes( _wl_block47 );
+
+	private static String _wl_block48 ="\n                \n       ";
+	private static final byte[] _wl_block48Bytes = _getBytes( _wl_block48 );
+
+	private static String _wl_block49 ="    \n  ";
+	private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
+
+	private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
+
+
+    protected void _jspInit() {
+ 	_jsp_expressionInterceptor =   JspRuntimeUtils.getExpressionInterceptor(getServletConfig());
+    }
+
+}

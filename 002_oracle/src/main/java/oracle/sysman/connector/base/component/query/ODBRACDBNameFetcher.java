@@ -1,0 +1,46 @@
+package oracle.sysman.connector.base.component.query;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.List;
+
+/**
+ * A <code>ODBRACDBNameFetcher</code> is an OracleRACDB <code>RACDB name</code>
+ * property fetcher.
+ */
+public class ODBRACDBNameFetcher extends AbstractFetcher
+{
+  // Internal Inner Data Members
+  /** ODBRAC <code>ODB_RAC_DB_NAME_PROPERTY_NAME</code> Property name */
+  public static final String ODB_RAC_DB_NAME_PROPERTY_NAME = "database name";
+
+  // Constructors
+  /**
+   * Construct a new <code>ODBRACDBNameFetcher</code> object.
+   */
+  public ODBRACDBNameFetcher()
+  {
+    super();
+    type = "rac_database";
+  }
+
+  // Implementation of AbstractFetcher abstract methods
+  protected String forgeQuery(TargetFilter target)
+  {
+    // This is the same join and filter construction as the cluster fetcher, but it selects the
+    // DBName property. Targets without DBName are excluded by the inner join.
+    return "select m.target_name name, m.target_type type, property_value dname from mgmt$target m, mgmt$target_properties p where p.target_guid=m.target_guid and p.property_name='DBName'"+(target.name == null && target.type == null ? "" : " and")+(target.name == null ? "" : " m.target_name='"+Util.encodeSQLString(target.name)+"'")+(target.name != null && target.type != null ? " and" : "")+(target.type == null ? "" : " m.target_type='"+Util.encodeSQLString(target.type)+"'");
+  }
+
+  protected void processResults(ResultSet rs, EMSubstate substate, List path) throws SQLException
+  {
+    while (rs.next())
+      {
+        String name  = rs.getString("name");
+        String type  = rs.getString("type");
+        String dname = rs.getString("dname");
+        // Each row records the DBName property value under the property named by path element 1.
+        substate.add(name, type, (String)path.get(1), dname);
+      }
+  }
+}

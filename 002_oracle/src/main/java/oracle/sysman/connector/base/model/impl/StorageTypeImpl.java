@@ -1,0 +1,38 @@
+package oracle.sysman.connector.base.model.impl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.sysman.connector.base.model.StorageType;
+
+/**
+ * Property list starts empty and is returned by reference.
+ */
+public class StorageTypeImpl
+    implements StorageType
+{
+
+    private String _Type;
+
+    private List _Property = new ArrayList();
+
+    public StorageTypeImpl() {
+    }
+
+    public String getType() {
+        return _Type;
+    }
+
+    public void setType(String __var_Type) {
+        _Type = __var_Type;
+    }
+
+    public List getProperty() {
+        return _Property;
+    }
+
+    public void setProperty(List __var_Property) {
+        _Property = __var_Property;
+    }
+
+}

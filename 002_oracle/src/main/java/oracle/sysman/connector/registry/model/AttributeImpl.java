@@ -1,0 +1,47 @@
+package oracle.sysman.connector.registry.model;
+
+/**
+ * Model class for an attribute, holding its attribute name and display name.
+ */
+public class AttributeImpl implements Attribute
+{
+	/**
+	 * Instance variables
+	 */
+	private String _AttributeName;
+
+	private String _DisplayName;
+
+	/**
+	 * attribute_name
+	 * @return The attribute name
+	 */
+	@Override
+	public String getAttributeName()
+	{
+		return _AttributeName;
+	}
+
+	@Override
+	public void setAttributeName(String value)
+	{
+		_AttributeName = value;
+	}
+
+	/**
+	 * display_name
+	 * @return The display name
+	 */
+	@Override
+	public String getDisplayName()
+	{
+		return _DisplayName;
+	}
+
+	@Override
+	public void setDisplayName(String value)
+	{
+		_DisplayName = value;
+	}
+
+}

@@ -1,0 +1,25 @@
+package oracle.sysman.core.model.timeSlider.rsc;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Simplified Chinese bundle; same four keys as the default TimeSliderMsg.
+ */
+public class TimeSliderMsg_zh_CN extends ListResourceBundle
+{
+
+    public Object[][] getContents() {
+        return s_contents;
+    }
+
+    /**
+     * Keys must match TimeSliderMsgID constants or lookup falls back to the default.
+     */
+    private static final Object[][] s_contents = {
+		{ TimeSliderMsgID.SCROLL_LEFT, "向左滚动" },
+		{ TimeSliderMsgID.SCROLL_RIGHT, "向右滚动" },
+		{ TimeSliderMsgID.ZOOM_IN, "放大" },
+		{ TimeSliderMsgID.ZOOM_OUT, "缩小" }
+
+     };
+}

@@ -1,0 +1,8 @@
+package oracle.sysman.core.patch.dpGenerator.procedure.isdk;
+
+/**
+ * Marker type for component steps.
+ */
+public interface IComponentStep extends IBaseEntityStep {
+    
+}

@@ -1,0 +1,8 @@
+package oracle.sysman.core.patch.dpGenerator.procedure.isdk;
+
+/**
+ * Marker type for computational steps.
+ */
+public interface IComputationalStep extends IJobProducer {
+    
+}

@@ -1,0 +1,71 @@
+package oracle.sysman.core.patch.dpGenerator.procedure.isdk;
+
+import java.util.List;
+
+import oracle.sysman.emSDK.core.job.NLSedString;
+
+/**
+ * Creates every kind of procedure element so callers do not depend on the implementation classes.
+ */
+public interface IMetadataFactory {
+
+    /**
+     * Takes the procedure, phase and step so the binding can resolve its reference within them;
+     * the Boolean flags may be null.
+     */
+    public abstract IBinding createBinding(final String name,
+                                           final String type,
+                                           final String ref,
+                                           final Boolean requiredElement,
+                                           final Boolean input,
+                                           final List<String[]> forEdition,
+                                           final Boolean output,
+                                           IProcedure proc, IPhase phase,
+                                           IBindingStep step);
+    
+    public abstract IComponentStep createComponentStep();
+    
+    public abstract IComputationalStep createComputationalStep();
+    
+    public abstract ICredentialBinding createCredentialBinding(final String usage, final String ref);
+    
+    /**
+     * Display name and description arrive as NLSedString so they can hold several languages.
+     */
+    public abstract ICredentialUsageDef createCredentialUsageDef(final String usage, final String authTargetType,
+                                                                 List<String> credentialTypes, String defaultCredentialSet,
+                                                                 final NLSedString displayName,
+                                                                 final NLSedString description,
+                                                                 final boolean isInput);
+    
+    public abstract IDirectiveStep createDirectiveStep();
+    
+    public abstract IFileTransferStep createFileTransferStep();
+    
+    public abstract IFunctionDef createFunction();
+    
+    public abstract IHostCommandStep createHostCommandStep();
+    
+    public abstract IJobStep createJobStep();
+    
+    public abstract IManualStep createManualStep();
+    
+    public abstract IParallelPhase createParallelPhase();
+    
+    public abstract IProcedureStep createProcedureStep();
+    
+    public abstract IDynamicProcedureStep createDynamicProcedureStep();
+    
+    
+    public abstract IProcedureStepRef createProcedureStepRef();
+    
+    public abstract IPropertyDef createPropertyDef();
+    
+    public abstract IRegisteredComponentStep createRegisteredComponentStep();
+    
+    public abstract IRollingPhase createRollingPhase();
+    
+    public abstract ITargetListDef createTargetListDef();
+    
+    public abstract IVariableDef createVariableDef();    
+}

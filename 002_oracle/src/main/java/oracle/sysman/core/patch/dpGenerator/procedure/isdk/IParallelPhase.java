@@ -1,0 +1,8 @@
+package oracle.sysman.core.patch.dpGenerator.procedure.isdk;
+
+/**
+ * Phase whose steps run in parallel.
+ */
+public interface IParallelPhase extends IPhase {
+    
+}

@@ -1,0 +1,8 @@
+package oracle.sysman.core.patch.dpGenerator.procedure.isdk;
+
+/**
+ * Job step for a registered component.
+ */
+public interface IRegisteredComponentStep extends IJobStep {
+    
+}

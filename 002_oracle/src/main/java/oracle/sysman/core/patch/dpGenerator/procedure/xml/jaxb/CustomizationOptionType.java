@@ -1,0 +1,12 @@
+package oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb;
+
+/**
+ * Element whose text content is the value, with a "name" attribute.
+ */
+public abstract interface CustomizationOptionType
+{
+  public abstract void setValue(String paramString);
+  public abstract String getValue();
+  public abstract void setName(String paramString);
+  public abstract String getName();
+}

@@ -1,0 +1,12 @@
+package oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb;
+
+/**
+ * Base type with a classname attribute added.
+ */
+public abstract interface FunctionType
+  extends BaseType
+{
+  public abstract void setClassname(String paramString);
+
+  public abstract String getClassname();
+}

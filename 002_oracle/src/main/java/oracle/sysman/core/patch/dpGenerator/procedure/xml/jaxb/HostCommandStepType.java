@@ -1,0 +1,24 @@
+package oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb;
+
+/**
+ * Step that runs a command with args, a script and input.
+ */
+public abstract interface HostCommandStepType
+  extends StepType
+{
+  public abstract void setCommand(String paramString);
+
+  public abstract String getCommand();
+
+  public abstract void setArgs(String paramString);
+
+  public abstract String getArgs();
+
+  public abstract void setScript(String paramString);
+
+  public abstract String getScript();
+
+  public abstract void setInput(String paramString);
+
+  public abstract String getInput();
+}

@@ -1,0 +1,41 @@
+package oracle.sysman.core.uifwk.metadata.namedQuery;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Field access with an XmlValue means the element text fills value and the nlsId attribute fills
+ * nlsId.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "description", propOrder = {
+        "value"
+})
+public class Description {
+
+    // Element text; null when the element is absent.
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "nlsId")
+    protected String nlsId;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getNlsId() {
+        return nlsId;
+    }
+
+    public void setNlsId(String value) {
+        this.nlsId = value;
+    }
+
+}

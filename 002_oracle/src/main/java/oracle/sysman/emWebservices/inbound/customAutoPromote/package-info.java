@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "oracle.sysman.emWebservices.inbound.customAutoPromote")
+package oracle.sysman.emWebservices.inbound.customAutoPromote;
+
+import javax.xml.bind.annotation.XmlSchema;

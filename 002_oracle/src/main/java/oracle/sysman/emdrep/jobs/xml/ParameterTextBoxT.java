@@ -1,0 +1,15 @@
+package oracle.sysman.emdrep.jobs.xml;
+
+/**
+ * Text-box display hints: line count and optional localised default text.
+ */
+public abstract interface ParameterTextBoxT
+{
+  public abstract void setLines(int paramInt);
+
+  public abstract int getLines();
+
+  public abstract void setDefaultText(NLSedElementType paramNLSedElementType);
+
+  public abstract NLSedElementType getDefaultText();
+}

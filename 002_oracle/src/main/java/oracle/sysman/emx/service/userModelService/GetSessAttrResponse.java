@@ -1,0 +1,31 @@
+package oracle.sysman.emx.service.userModelService;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ This class is Get Session Attributes Response XML/HTTPBody object for marshalling from Java Object
+*/
+@XmlRootElement(name = "getSessAttrResponse", namespace = "oracle.sysman.emx.UserModelService")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getSessAttrResponse", namespace="oracle.sysman.emx.UserModelService",
+         propOrder = {"sessAttrResult"})
+public class GetSessAttrResponse
+{
+  // This response carries one required sessAttrResult element, which is null until set.
+  @XmlElement(name="sessAttrResult", namespace="", required = true)
+  private SessAttrResult sessAttrResult;
+
+    public void setSessAttrResult(SessAttrResult result)
+    {
+      sessAttrResult = result;
+    }
+
+    public SessAttrResult getSessAttrResult()
+    {
+      return sessAttrResult;
+    }
+}

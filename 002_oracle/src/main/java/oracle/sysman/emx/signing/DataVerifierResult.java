@@ -1,0 +1,11 @@
+package oracle.sysman.emx.signing;
+
+public interface DataVerifierResult
+{
+  public boolean isTrusted();
+
+  public boolean isAccepted();
+
+  public DataSecurityException getException();
+
+}

@@ -1,0 +1,6 @@
+package oracle.sysman.emx.signing;
+
+public interface VerifierContext
+{
+  public String getType();
+}

@@ -1,0 +1,48 @@
+package oracle.sysman.pp.paf.func;
+
+import oracle.sysman.emSDK.core.job.procedure.Function;
+import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionContext;
+
+/**
+ * Integer remainder takes the sign of the dividend, so -7 mod 3 gives -1; modulo zero falls to the
+ * float path and yields NaN as a Float.
+ */
+public class Mod extends BWCompFunction implements Function
+{
+
+  public Object execute(   ExecutionContext   ctx, Object[] args
+                        )
+  {
+    if( args != null)
+    {
+      if( args.length > 1)
+      {
+        String oper1 = String.valueOf( args[0]);
+        String oper2 = String.valueOf( args[1]);
+
+        try
+        {
+          return new Integer(
+              Integer.parseInt( oper1) % Integer.parseInt( oper2));
+        }
+        catch( Exception e)
+        {
+          try
+          {
+            return new Float(
+                 Float.parseFloat( oper1) % Float.parseFloat( oper2));
+          }
+          catch( Exception e1) { return "NaN"; }
+        }
+      }
+      else if( args.length == 1)
+      {
+        // A single argument is returned unparsed.
+        return args[0];
+      }
+    }
+
+    return "NaN";
+  }
+
+} // end Mod

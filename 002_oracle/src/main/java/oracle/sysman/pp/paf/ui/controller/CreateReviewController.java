@@ -1,0 +1,7 @@
+package oracle.sysman.pp.paf.ui.controller;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class CreateReviewController {
+}

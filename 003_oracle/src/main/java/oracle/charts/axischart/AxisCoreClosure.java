@@ -1,0 +1,8 @@
+package oracle.charts.axischart;
+
+/**
+ * Empty package-private placeholder class.
+ */
+class AxisCoreClosure
+{
+}

@@ -1,0 +1,34 @@
+package oracle.mos.km.cache.accessor;
+
+import java.util.Map;
+
+import oracle.mos.fwk.cache.AbstractCacheAccessor;
+import oracle.mos.fwk.cache.CacheManager;
+import oracle.mos.fwk.foundation.cache.CacheUnavailableException;
+import oracle.mos.fwk.foundation.cache.IMosCache;
+
+public class KmProductToParentCacheAccessor extends AbstractCacheAccessor {
+  
+  /**
+   * On a miss this triggers a refresh for later calls, but still returns null on this call.
+   */
+  public static Map<String, String> getProductToParentMap() throws CacheUnavailableException {
+    IMosCache cache = getMosCache();
+    Map<String, String> prodToParentMap = cache.getAll("mos.fwk.product.parent");
+    if (prodToParentMap == null) {
+        CacheManager.getInstance().forceRefresh("mos.fwk.product.parent");
+    }
+    return prodToParentMap;
+  }
+  
+  /**
+   * No null check is made here. If the region is empty, getAll may yield null and the lookup then
+   * throws NullPointerException.
+   */
+  public static String getParentID(String identifier) throws CacheUnavailableException {
+    IMosCache cache = getMosCache();
+    Map<String, String> prodToParentMap = cache.getAll("mos.fwk.product.parent");
+    return prodToParentMap.get(identifier);
+  }
+
+}

@@ -1,0 +1,74 @@
+package oracle.mos.km.model.dao.mobile;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.mos.fwk.exception.ServiceException;
+import oracle.mos.fwk.model.User;
+import oracle.mos.km.exception.KmBusinessException;
+import oracle.mos.km.model.ejb.util.AdvisorBean;
+import oracle.mos.km.model.ejb.util.DocumentCriteria;
+import oracle.mos.km.model.ejb.util.DocumentResults;
+import oracle.mos.km.model.ejb.util.IntentClarificationBean;
+import oracle.mos.km.model.ejb.util.KmRefinementResultBean;
+import oracle.mos.km.model.ejb.util.ProductBean;
+import oracle.mos.km.model.ejb.util.RefinementDetails;
+import oracle.mos.km.model.ejb.util.ReleaseBean;
+import oracle.mos.km.model.ejb.util.ResultDetailBean;
+import oracle.mos.km.model.ejb.util.SearchCriteria;
+import oracle.mos.km.model.ejb.util.SearchResultBean;
+
+/**
+ * Mobile search DAO; unlike the main interface it adds SR targeted documents, its consolidated
+ * search takes bugRefresh, and it has no SSH search or bug matching.
+ */
+public interface ISearchServiceDAO {
+	
+	public String testMethod() throws ServiceException, KmBusinessException;
+
+	/** REST Service for performing Search */
+	public SearchResultBean doSearch (SearchCriteria criteria, 
+									  boolean bugRefresh, 
+									  String bugProductSource,
+									  User loggedInUser) throws ServiceException, KmBusinessException;
+	
+	/** REST Service for Targeted Documents */
+	public DocumentResults getDocumentsMatchingCriteria (DocumentCriteria case360Criteria, int numRequest, User loggedInUser) throws ServiceException, KmBusinessException;
+		
+	/** REST Service for Advisor */
+	public List<AdvisorBean> getAdvisorInfo (String productId, String advisorType,User loggedInUser) throws ServiceException, KmBusinessException;	
+	
+	/** REST Service for Refinements */
+	public KmRefinementResultBean fetchRefinements (SearchCriteria criteria, 
+													String bugProductSource, User loggedInUser) throws ServiceException, KmBusinessException;	
+
+	/** REST Service for Intent Clarification */
+	public List<IntentClarificationBean>  getIntentClarification (SearchCriteria criteria, User loggedInUser) throws ServiceException, KmBusinessException;	
+	
+	/** REST Service for KM Linkage */
+	public SearchResultBean getRecommendedLinks (SearchCriteria criteria, User loggedInUser) throws ServiceException, KmBusinessException;	
+
+	/** REST Service for Targeted Documents for SR */
+	public ArrayList<ResultDetailBean> getSrTargetedDocs (String ssSessionXML, String author, User loggedInUser) throws ServiceException, KmBusinessException;	
+
+	/** REST Service for KM Linkage for SR */
+	public ArrayList<ResultDetailBean> getSrKMResults (String srSessionXML,String tabName, SearchCriteria criteria, boolean refresh, 
+													   String templatesToFetch,int noOfTragettedDocs, int noOfRecommendedDocs, 
+													   int resultSize,int sesScoreThreshold,User loggedInUser) throws ServiceException, KmBusinessException;	
+
+	/** REST Service for Dosearch Consolidated */
+	public SearchResultBean doSearchConsolidated (SearchCriteria criteria,  boolean bugRefresh, String bugProductSource,
+								User loggedInUser,boolean fetchKMBugSess) throws ServiceException, KmBusinessException; 
+		
+	/** REST Service for Refinements Consolidated*/
+	public RefinementDetails fetchProcessedRefinements (SearchCriteria criteria, String bugProductSource,User loggedInUser) 
+	                                                    throws ServiceException, KmBusinessException; 
+	
+	/** REST Service for Homepage data (Version Autocomplete)*/
+	public List<ReleaseBean> getReleaseForProduct (ProductBean prod,User loggedInUser) throws ServiceException, KmBusinessException; 
+	
+	/** REST Service for entered version (Version Autocomplete)*/
+	public ReleaseBean getReleaseForProductVersion (String productVersion, String appName, User loggedInUser)
+																		throws ServiceException, KmBusinessException; 
+	
+}

@@ -1,0 +1,714 @@
+package oracle.adfinternal.rc.model.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Korean bundle for the resource catalog model messages. ResourceBundle.getBundle chooses it by
+ * the _ko suffix when the requested locale's language is Korean. Any key that is not in this table
+ * is looked up in the parent bundle chosen by the usual fallback chain.
+ */
+public class CatalogModelBaseBundle_ko extends ListResourceBundle
+{
+    /**
+     * Called by ListResourceBundle when it first needs the table, not on every lookup. Changing
+     * the array after that first load has no effect on lookups.
+     */
+    public Object[][] getContents()
+    {
+        // This returns the shared static array itself, not a copy.
+        return contents;
+    }
+    
+    /**
+     * Each row is a key and its value. ListResourceBundle reads this array once, on the first
+     * lookup, and caches the result. Every key must be a non-null String and every value non-null,
+     * or that first load fails. If a key appears twice, the later row replaces the earlier one
+     * without any warning.
+     */
+    static Object[][] contents = {
+        
+             { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true" },
+             { "DEFAULT_EXCEPTION", "예상치 않은 오류가 발생했습니다." },
+             { "DEFAULT_EXCEPTION.MSGID", "WCS-46001" },
+             { "DEFAULT_EXCEPTION.CAUSE", "Review the root cause of the exception for more details." },
+             { "DEFAULT_EXCEPTION.ACTION", "If the root cause does not provide sufficient information to resolve the issue, contact Oracle Support Services." },
+             { "DEFAULT_EXCEPTION.TYPE", "INCIDENT_ERROR" },
+             { "DEFAULT_EXCEPTION.CATEGORY",  "Logging" },
+             { "DEFAULT_EXCEPTION.LEVEL", "1" },
+             { "DEFAULT_EXCEPTION.DOCUMENTED", "Yes" },
+
+             { "ERROR_CATALOG_INIT", "리소스 카탈로그를 초기화할 수 없습니다." },
+             { "ERROR_CATALOG_INIT.MSGID", "WCS-46002" },
+             { "ERROR_CATALOG_INIT.CAUSE", "There was an error initializing the catalog using the catalog specified in adf-config.xml or there was a problem with the underlying resource catalog service." },
+             { "ERROR_CATALOG_INIT.ACTION", "Check that the catalog name specified in adf-config.xml is valid." },
+             { "ERROR_CATALOG_INIT.TYPE", "WARNING" },
+             { "ERROR_CATALOG_INIT.CATEGORY",  "Logging" },
+             { "ERROR_CATALOG_INIT.LEVEL", "1" },
+             { "ERROR_CATALOG_INIT.DOCUMENTED", "Yes" },
+
+             { "ERROR_CREATE_ITEM_FOR_NAME", "{0} 리소스에 대한 항목을 생성할 수 없습니다." },
+             { "ERROR_CREATE_ITEM_FOR_NAME.MSGID", "WCS-46004" },
+             { "ERROR_CREATE_ITEM_FOR_NAME.CAUSE", "There was an internal error when creating an item for the resource indicated above." },
+             { "ERROR_CREATE_ITEM_FOR_NAME.ACTION", "Check that the Resource Catalog service and resource adapters are working correctly." },
+             { "ERROR_CREATE_ITEM_FOR_NAME.TYPE", "WARNING" },
+             { "ERROR_CREATE_ITEM_FOR_NAME.CATEGORY",  "Logging" },
+             { "ERROR_CREATE_ITEM_FOR_NAME.LEVEL", "1" },
+             { "ERROR_CREATE_ITEM_FOR_NAME.DOCUMENTED", "Yes" },
+
+             { "ERROR_CREATE_PATH_FOLDER", "경로에 대해 폴더 객체를 생성할 수 없습니다." },
+             { "ERROR_CREATE_PATH_FOLDER.MSGID", "WCS-46005" },
+             { "ERROR_CREATE_PATH_FOLDER.CAUSE", "There was an internal error when creating the folder object using the path specified." },
+             { "ERROR_CREATE_PATH_FOLDER.ACTION", "Check that the Resource Catalog service and resource adapters are working correctly." },
+             { "ERROR_CREATE_PATH_FOLDER.TYPE", "WARNING" },
+             { "ERROR_CREATE_PATH_FOLDER.CATEGORY",  "Logging" },
+             { "ERROR_CREATE_PATH_FOLDER.LEVEL", "1" },
+             { "ERROR_CREATE_PATH_FOLDER.DOCUMENTED", "Yes" },
+
+             { "ERROR_RETRIEVE_ITEMS", "카탈로그에서 항목을 검색할 수 없습니다." },
+             { "ERROR_RETRIEVE_ITEMS.MSGID", "WCS-46006" },
+             { "ERROR_RETRIEVE_ITEMS.CAUSE", "There was an error retrieving any resources from the catalog." },
+             { "ERROR_RETRIEVE_ITEMS.ACTION", "Check that the catalog is correctly configured in adf-config.xml." },
+             { "ERROR_RETRIEVE_ITEMS.TYPE", "WARNING" },
+             { "ERROR_RETRIEVE_ITEMS.CATEGORY",  "Logging" },
+             { "ERROR_RETRIEVE_ITEMS.LEVEL", "1" },
+             { "ERROR_RETRIEVE_ITEMS.DOCUMENTED", "Yes" },
+
+             { "ERROR_SEARCH_PREDICATE", "검색 술어가 부적합합니다." },
+             { "ERROR_SEARCH_PREDICATE.MSGID", "WCS-46007" },
+             { "ERROR_SEARCH_PREDICATE.CAUSE", "The search condition specified is invalid or incorrect." },
+             { "ERROR_SEARCH_PREDICATE.ACTION", "Correct the code that creates the search condition for the resource catalog viewer." },
+             { "ERROR_SEARCH_PREDICATE.TYPE", "WARNING" },
+             { "ERROR_SEARCH_PREDICATE.CATEGORY",  "Logging" },
+             { "ERROR_SEARCH_PREDICATE.LEVEL", "1" },
+             { "ERROR_SEARCH_PREDICATE.DOCUMENTED", "Yes" },
+
+             { "ERROR_SEARCH_NAME", "검색하도록 지정된 폴더 {0}이(가) 존재하지 않습니다." },
+             { "ERROR_SEARCH_NAME.MSGID", "WCS-46008" },
+             { "ERROR_SEARCH_NAME.CAUSE", "The folder to search in does not exist anymore." },
+             { "ERROR_SEARCH_NAME.ACTION", "The folder selected does not exist anymore; execute the search again by selecting a different folder" },
+             { "ERROR_SEARCH_NAME.TYPE", "WARNING" },
+             { "ERROR_SEARCH_NAME.CATEGORY",  "Logging" },
+             { "ERROR_SEARCH_NAME.LEVEL", "1" },
+             { "ERROR_SEARCH_NAME.DOCUMENTED", "Yes" },
+
+             { "ERROR_SEARCH_GENERAL", "검색을 실행할 수 없습니다." },
+             { "ERROR_SEARCH_GENERAL.MSGID", "WCS-46009" },
+             { "ERROR_SEARCH_GENERAL.CAUSE", "An internal error occurred while executing the requested search." },
+             { "ERROR_SEARCH_GENERAL.ACTION", "Check that the Resource Catalog service and resource adapters are working correctly." },
+             { "ERROR_SEARCH_GENERAL.TYPE", "WARNING" },
+             { "ERROR_SEARCH_GENERAL.CATEGORY",  "Logging" },
+             { "ERROR_SEARCH_GENERAL.LEVEL", "1" },
+             { "ERROR_SEARCH_GENERAL.DOCUMENTED", "Yes" },
+
+             { "ERROR_GET_PATH", "폴더 경로를 검색할 수 없습니다." },
+             { "ERROR_GET_PATH.MSGID", "WCS-46010" },
+             { "ERROR_GET_PATH.CAUSE", "The folder path specified was not found." },
+             { "ERROR_GET_PATH.ACTION", "The folder path requested is either incorrect or does not exist anymore." },
+             { "ERROR_GET_PATH.TYPE", "WARNING" },
+             { "ERROR_GET_PATH.CATEGORY",  "Logging" },
+             { "ERROR_GET_PATH.LEVEL", "1" },
+             { "ERROR_GET_PATH.DOCUMENTED", "Yes" },
+
+             { "ERROR_ITEM_NOT_FOUND", "{0} 항목을 찾을 수 없습니다." },
+             { "ERROR_ITEM_NOT_FOUND.MSGID", "WCS-46011" },
+             { "ERROR_ITEM_NOT_FOUND.CAUSE", "The requested item could not be found." },
+             { "ERROR_ITEM_NOT_FOUND.ACTION", "The item requested is either incorrect or does not exist anymore." },
+             { "ERROR_ITEM_NOT_FOUND.TYPE", "WARNING" },
+             { "ERROR_ITEM_NOT_FOUND.CATEGORY",  "Logging" },
+             { "ERROR_ITEM_NOT_FOUND.LEVEL", "1" },
+             { "ERROR_ITEM_NOT_FOUND.DOCUMENTED", "Yes" },
+
+             { "ERROR_FOLDER_NOT_FOUND", "{0} 폴더를 찾을 수 없습니다." },
+             { "ERROR_FOLDER_NOT_FOUND.MSGID", "WCS-46012" },
+             { "ERROR_FOLDER_NOT_FOUND.CAUSE", "The requested folder could not be found." },
+             { "ERROR_FOLDER_NOT_FOUND.ACTION", "The folder requested is either incorrect or does not exist anymore." },
+             { "ERROR_FOLDER_NOT_FOUND.TYPE", "WARNING" },
+             { "ERROR_FOLDER_NOT_FOUND.CATEGORY",  "Logging" },
+             { "ERROR_FOLDER_NOT_FOUND.LEVEL", "1" },
+             { "ERROR_FOLDER_NOT_FOUND.DOCUMENTED", "Yes" },
+
+             { "ERROR_GET_ICON", "아이콘을 검색할 수 없습니다." },
+             { "ERROR_GET_ICON.MSGID", "WCS-46013" },
+             { "ERROR_GET_ICON.CAUSE", "Icon associated with the requested resource not found." },
+             { "ERROR_GET_ICON.ACTION", "Check that the underlying resource provider adapter supports icon attribute." },
+             { "ERROR_GET_ICON.TYPE", "WARNING" },
+             { "ERROR_GET_ICON.CATEGORY",  "Logging" },
+             { "ERROR_GET_ICON.LEVEL", "1" },
+             { "ERROR_GET_ICON.DOCUMENTED", "Yes" },
+
+             { "ERROR_GET_ATTRIBUTES", "속성을 검색할 수 없습니다." },
+             { "ERROR_GET_ATTRIBUTES.MSGID", "WCS-46014" },
+             { "ERROR_GET_ATTRIBUTES.CAUSE", "Could not retrieve one or more attributes." },
+             { "ERROR_GET_ATTRIBUTES.ACTION", "Check that the underlying resource provider supports the requested attributes." },
+             { "ERROR_GET_ATTRIBUTES.TYPE", "WARNING" },
+             { "ERROR_GET_ATTRIBUTES.CATEGORY",  "Logging" },
+             { "ERROR_GET_ATTRIBUTES.LEVEL", "1" },
+             { "ERROR_GET_ATTRIBUTES.DOCUMENTED", "Yes" },
+
+             { "ERROR_GET_TRANSFERABLE", "Transferable을 검색할 수 없습니다." },
+             { "ERROR_GET_TRANSFERABLE.MSGID", "WCS-46015" },
+             { "ERROR_GET_TRANSFERABLE.CAUSE", "Could not retrieve transferable for resource." },
+             { "ERROR_GET_TRANSFERABLE.ACTION", "Check that the underlying resource provider adapter supports transferable for a resource." },
+             { "ERROR_GET_TRANSFERABLE.TYPE", "WARNING" },
+             { "ERROR_GET_TRANSFERABLE.CATEGORY",  "Logging" },
+             { "ERROR_GET_TRANSFERABLE.LEVEL", "1" },
+             { "ERROR_GET_TRANSFERABLE.DOCUMENTED", "Yes" },
+
+             { "ERROR_GET_REPOSITORY_REFERENCE", "저장소 참조를 검색할 수 없습니다." },
+             { "ERROR_GET_REPOSITORY_REFERENCE.MSGID", "WCS-46016" },
+             { "ERROR_GET_REPOSITORY_REFERENCE.CAUSE", "Could not retrieve reference to the resource repository." },
+             { "ERROR_GET_REPOSITORY_REFERENCE.ACTION", "Check that the underlying resource provider adapter supports transferable for a resource." },
+             { "ERROR_GET_REPOSITORY_REFERENCE.TYPE", "WARNING" },
+             { "ERROR_GET_REPOSITORY_REFERENCE.CATEGORY",  "Logging" },
+             { "ERROR_GET_REPOSITORY_REFERENCE.LEVEL", "1" },
+             { "ERROR_GET_REPOSITORY_REFERENCE.DOCUMENTED", "Yes" },
+
+             { "ERROR_GET_SCHEMA_ATTRIBUTES", "폴더에 대한 스키마 속성을 검색할 수 없습니다." },
+             { "ERROR_GET_SCHEMA_ATTRIBUTES.MSGID", "WCS-46017" },
+             { "ERROR_GET_SCHEMA_ATTRIBUTES.CAUSE", "Error occurred while fetching information about the schema." },
+             { "ERROR_GET_SCHEMA_ATTRIBUTES.ACTION", "Check that the Resource Catalog service and resource adapters are working correctly." },
+             { "ERROR_GET_SCHEMA_ATTRIBUTES.TYPE", "WARNING" },
+             { "ERROR_GET_SCHEMA_ATTRIBUTES.CATEGORY",  "Logging" },
+             { "ERROR_GET_SCHEMA_ATTRIBUTES.LEVEL", "1" },
+             { "ERROR_GET_SCHEMA_ATTRIBUTES.DOCUMENTED", "Yes" },
+
+             { "ERROR_GET_RESOURCES", "리소스를 검색할 수 없습니다." },
+             { "ERROR_GET_RESOURCES.MSGID", "WCS-46018" },
+             { "ERROR_GET_RESOURCES.CAUSE", "Error occurred while fetching resource catalog resources." },
+             { "ERROR_GET_RESOURCES.ACTION", "Check that the Resource Catalog service and resource adapters are working correctly." },
+             { "ERROR_GET_RESOURCES.TYPE", "WARNING" },
+             { "ERROR_GET_RESOURCES.CATEGORY",  "Logging" },
+             { "ERROR_GET_RESOURCES.LEVEL", "1" },
+             { "ERROR_GET_RESOURCES.DOCUMENTED", "Yes" },
+
+             { "ERROR_GET_FOLDERS", "폴더를 검색할 수 없습니다." },
+             { "ERROR_GET_FOLDERS.MSGID", "WCS-46019" },
+             { "ERROR_GET_FOLDERS.CAUSE", "Error occurred while fetching resource catalog folders." },
+             { "ERROR_GET_FOLDERS.ACTION", "Check that the Resource Catalog service and resource adapters are working correctly." },
+             { "ERROR_GET_FOLDERS.TYPE", "WARNING" },
+             { "ERROR_GET_FOLDERS.CATEGORY",  "Logging" },
+             { "ERROR_GET_FOLDERS.LEVEL", "1" },
+             { "ERROR_GET_FOLDERS.DOCUMENTED", "Yes" },
+
+             { "ERROR_GET_ITEMS", "항목을 검색할 수 없습니다." },
+             { "ERROR_GET_ITEMS.MSGID", "WCS-46020" },
+             { "ERROR_GET_ITEMS.CAUSE", "Error occurred while fetching resource catalog items." },
+             { "ERROR_GET_ITEMS.ACTION", "Check that the Resource Catalog service and resource adapters are working correctly." },
+             { "ERROR_GET_ITEMS.TYPE", "WARNING" },
+             { "ERROR_GET_ITEMS.CATEGORY",  "Logging" },
+             { "ERROR_GET_ITEMS.LEVEL", "1" },
+             { "ERROR_GET_ITEMS.DOCUMENTED", "Yes" },
+
+             { "ERROR_GET_ITEM_ATTRIBUTES", "속성을 검색할 수 없습니다." },
+             { "ERROR_GET_ITEM_ATTRIBUTES.MSGID", "WCS-46021" },
+             { "ERROR_GET_ITEM_ATTRIBUTES.CAUSE", "Error occurred while fetching resource catalog resource attributes." },
+             { "ERROR_GET_ITEM_ATTRIBUTES.ACTION", "Check that the Resource Catalog service and resource adapters are working correctly." },
+             { "ERROR_GET_ITEM_ATTRIBUTES.TYPE", "WARNING" },
+             { "ERROR_GET_ITEM_ATTRIBUTES.CATEGORY",  "Logging" },
+             { "ERROR_GET_ITEM_ATTRIBUTES.LEVEL", "1" },
+             { "ERROR_GET_ITEM_ATTRIBUTES.DOCUMENTED", "Yes" },
+
+             { "ERROR_FOLDER_SEARCH", "검색을 실행할 수 없습니다." },
+             { "ERROR_FOLDER_SEARCH.MSGID", "WCS-46022" },
+             { "ERROR_FOLDER_SEARCH.CAUSE", "Search execution failed, reasons unclear." },
+             { "ERROR_FOLDER_SEARCH.ACTION", "Check that the Resource Catalog service and resource adapters are working correctly." },
+             { "ERROR_FOLDER_SEARCH.TYPE", "WARNING" },
+             { "ERROR_FOLDER_SEARCH.CATEGORY",  "Logging" },
+             { "ERROR_FOLDER_SEARCH.LEVEL", "1" },
+             { "ERROR_FOLDER_SEARCH.DOCUMENTED", "Yes" },
+
+             { "ERROR_GET_COMPLETE_PATH", "전체 경로를 검색할 수 없습니다." },
+             { "ERROR_GET_COMPLETE_PATH.MSGID", "WCS-46023" },
+             { "ERROR_GET_COMPLETE_PATH.CAUSE", "Error occurred while fetching the full path of the resource." },
+             { "ERROR_GET_COMPLETE_PATH.ACTION", "The resource may not exist anymore; refresh the viewer to get the latest content." },
+             { "ERROR_GET_COMPLETE_PATH.TYPE", "WARNING" },
+             { "ERROR_GET_COMPLETE_PATH.CATEGORY",  "Logging" },
+             { "ERROR_GET_COMPLETE_PATH.LEVEL", "1" },
+             { "ERROR_GET_COMPLETE_PATH.DOCUMENTED", "Yes" },
+
+             { "ERROR_GET_CURRENT_FOLDER", "현재 폴더를 검색할 수 없습니다." },
+             { "ERROR_GET_CURRENT_FOLDER.MSGID", "WCS-46024" },
+             { "ERROR_GET_CURRENT_FOLDER.CAUSE", "Error retrieving information about the current folder." },
+             { "ERROR_GET_CURRENT_FOLDER.ACTION", "The folder may not exist anymore; try refreshing the viewer." },
+             { "ERROR_GET_CURRENT_FOLDER.TYPE", "WARNING" },
+             { "ERROR_GET_CURRENT_FOLDER.CATEGORY",  "Logging" },
+             { "ERROR_GET_CURRENT_FOLDER.LEVEL", "1" },
+             { "ERROR_GET_CURRENT_FOLDER.DOCUMENTED", "Yes" },
+
+             { "ERROR_INIT_CATALOG_FROM_ADF_CONFIG", "adf-config.xml에 지정된 매개변수를 사용하여 카탈로그를 초기화할 수 없습니다." },
+             { "ERROR_INIT_CATALOG_FROM_ADF_CONFIG.MSGID", "WCS-46025" },
+             { "ERROR_INIT_CATALOG_FROM_ADF_CONFIG.CAUSE", "The catalog name specified in adf-config.xml could not be used or the there was an error retrieving the catalog name from the catalog selector class specified in adf-config.xml." },
+             { "ERROR_INIT_CATALOG_FROM_ADF_CONFIG.ACTION", "Check that the catalog name specified in adf-config.xml or the one returned by the catalog selector class exists." },
+             { "ERROR_INIT_CATALOG_FROM_ADF_CONFIG.TYPE", "WARNING" },
+             { "ERROR_INIT_CATALOG_FROM_ADF_CONFIG.CATEGORY",  "Logging" },
+             { "ERROR_INIT_CATALOG_FROM_ADF_CONFIG.LEVEL", "1" },
+             { "ERROR_INIT_CATALOG_FROM_ADF_CONFIG.DOCUMENTED", "Yes" },
+
+             { "ERROR_PRINT_ITEM_ATTRIBUTES", "항목 속성을 인쇄할 수 없습니다." },
+             { "ERROR_PRINT_ITEM_ATTRIBUTES.MSGID", "WCS-46027" },
+             { "ERROR_PRINT_ITEM_ATTRIBUTES.CAUSE", "Error printing information about the item attributes in the viewer." },
+             { "ERROR_PRINT_ITEM_ATTRIBUTES.ACTION", "Check the error stack for more information." },
+             { "ERROR_PRINT_ITEM_ATTRIBUTES.TYPE", "WARNING" },
+             { "ERROR_PRINT_ITEM_ATTRIBUTES.CATEGORY",  "Logging" },
+             { "ERROR_PRINT_ITEM_ATTRIBUTES.LEVEL", "1" },
+             { "ERROR_PRINT_ITEM_ATTRIBUTES.DOCUMENTED", "Yes" },
+
+             { "ERROR_CREATE_CONFIG_CLASS", "{0} 클래스를 사용하여 ResourceCatalogConfig 구현을 로드할 수 없습니다." },
+             { "ERROR_CREATE_CONFIG_CLASS.MSGID", "WCS-46028" },
+             { "ERROR_CREATE_CONFIG_CLASS.CAUSE", "Resource catalog configuration implementation class defined in adf-config.xml is invalid." },
+             { "ERROR_CREATE_CONFIG_CLASS.ACTION", "Check adf-config.xml to verify the implementation class is valid." },
+             { "ERROR_CREATE_CONFIG_CLASS.TYPE", "WARNING" },
+             { "ERROR_CREATE_CONFIG_CLASS.CATEGORY",  "Logging" },
+             { "ERROR_CREATE_CONFIG_CLASS.LEVEL", "1" },
+             { "ERROR_CREATE_CONFIG_CLASS.DOCUMENTED", "Yes" },
+
+             { "ERROR_CONFIG_CLASS_NOT_FOUND", "카탈로그 구성 클래스 {0}을(를) 인스턴스화할 수 없습니다." },
+             { "ERROR_CONFIG_CLASS_NOT_FOUND.MSGID", "WCS-46029"},
+             { "ERROR_CONFIG_CLASS_NOT_FOUND.CAUSE", "An error occurred while instantiating the class defined in the ReourceCatalogConfig section in adf-config.xml." },
+             { "ERROR_CONFIG_CLASS_NOT_FOUND.ACTION", "Check the class implementation to ensure the class its coded correctly." },
+             { "ERROR_CONFIG_CLASS_NOT_FOUND.TYPE", "WARNING" },
+             { "ERROR_CONFIG_CLASS_NOT_FOUND.CATEGORY",  "Logging" },
+             { "ERROR_CONFIG_CLASS_NOT_FOUND.LEVEL", "1" },
+             { "ERROR_CONFIG_CLASS_NOT_FOUND.DOCUMENTED", "Yes" },
+
+             { "ERROR_GET_CATALOG_NAME", "카탈로그 이름 가져오기를 실패했습니다. ResourceCatalogSelector=[{0}] DefaultCatalog=[{1}]" },
+             { "ERROR_GET_CATALOG_NAME.MSGID", "WCS-46030"},
+             { "ERROR_GET_CATALOG_NAME.CAUSE", "The RCV was unable to determine the catalog to use for the current context and no default was available" },
+             { "ERROR_GET_CATALOG_NAME.ACTION", "Check the ResourceCatalogSelector implementation and/or specify a default catalog in adf-config.xml" },
+             { "ERROR_GET_CATALOG_NAME.TYPE", "WARNING" },
+             { "ERROR_GET_CATALOG_NAME.CATEGORY",  "Logging" },
+             { "ERROR_GET_CATALOG_NAME.LEVEL", "1" },
+             { "ERROR_GET_CATALOG_NAME.DOCUMENTED", "Yes" },
+
+             { "ERROR_GET_ITEM", "항목을 검색할 수 없습니다." },
+             { "ERROR_GET_ITEM.MSGID", "WCS-46032"},
+             { "ERROR_GET_ITEM.CAUSE", "An error occurred while fetching the item using the item id." },
+             { "ERROR_GET_ITEM.ACTION", "Check the Resource Catalog service logs for additional information." },
+             { "ERROR_GET_ITEM.TYPE", "WARNING" },
+             { "ERROR_GET_ITEM.CATEGORY",  "Logging" },
+             { "ERROR_GET_ITEM.LEVEL", "1" },
+             { "ERROR_GET_ITEM.DOCUMENTED", "Yes" },
+
+             { "INFO_CATALOG_SETUP", "카탈로그 설정 매개변수. 카탈로그 이름:" },
+             { "INFO_EMPTY_SEARCH_CRITERIA_EXITING", "지정된 검색 조건이 없으므로 수행된 검색이 없습니다."},
+             { "INFO_SEARCH_CRITERIA", "검색 조건: 폴더={0}, 검색 조건={1}, 하위 폴더 포함={2}"},
+             { "INFO_SEARCH_RESULTS", "검색 결과: 수={0}"},
+             { "INFO_ITEM_DETAIL", "항목 세부 정보: {0}" },
+             { "INFO_ITEMS_DETAIL", "항목: {0}" },
+             { "INFO_CREATE_ITEM_DETAIL", "항목 생성 세부 정보: 이름={0}, 클래스 이름={1}" },
+             { "INFO_RETRIEVE_ITEMS_DETAIL", "{1} 유형의 {0}에서 항목 검색" },
+             { "INFO_RETRIEVE_ITEMS_RESULT", "항목 검색 결과: 수={0}" },
+             { "INFO_GET_ITEMS_RESULT", "항목 검색 결과: 수={0}" },
+             { "INFO_GET_ITEM_ATTRIBUTES_RESULT", "항목 속성 검색" },
+             { "INFO_GET_ICON_RESULT", "항목 아이콘 검색" },
+             { "INFO_CATALOG_NOT_INIT", "리소스 카탈로그가 초기화되지 않았습니다. 리소스에 액세스할 수 없습니다!" },
+             { "INFO_PATH_AS_STRING", "문자열 경로" },
+             { "INFO_LOOKUP_NAME", "{0}에 대한 조회를 수행하는 중" },
+             { "INFO_ATTRIBUTE_DETAIL", "{0} 항목에 대한 속성" },
+             { "INFO_ATTRIBUTE_DESCRIPTION", "이름={0}, 값={1}" },
+             { "INFO_PATH_DETAIL", "{0} 항목에 대한 경로" },
+             { "INFO_PATH_DESCRIPTION", "시퀀스={0}, 이름={1}, ID={2}" },
+             { "INFO_ITEM_ID_DETAIL", "항목: {0}" },
+             { "INFO_ITEM_DESCRIPTION", "아이콘={0}, Transferable={1}, 저장소 참조={2}" },
+             { "INFO_SCHEMA_ATTRIBUTES_DETAIL", "항목={0}" },
+             { "INFO_ATTRIBUTE_DESCRIPTOR_DETAIL", "속성 기술자: ID={0}, 유형-{1}, 간략한 프롬프트={2}" },
+             { "INFO_CATALOG_ADF_CONFIG", "adf-config.xml에서 카탈로그 매개변수의 구문을 분석했습니다. 카탈로그 이름:" },
+             { "INFO_PAGE_CATALOG_CONFIG", "페이지 카탈로그 구성: 페이지={0}, 카탈로그={1}" },
+             { "INFO_CATALOG_SETUP_SUCCESS", "카탈로그가 성공적으로 초기화되었습니다." },
+             { "INFO_CATAL0G_FROM_CONFIG_CLASS", "구성 클래스에서 검색된 카탈로그 이름은 {0}입니다." },
+             { "INFO_FOLDER_NO_TRANSFERABLE", "폴더 객체와 연관된 Transferable이 없습니다." },
+             { "INFO_LOOKUP_ITEM_WITH_ID", "ID가 {0}인 항목에 대한 조회를 수행하는 중" },
+             { "TRACE_USING_CATALOG_NAME", "[{1}] 페이지, [{2}] 로케일에 대해 [{0}] 카탈로그 사용 중" },
+             { "RCV_FOLDER_DISPLAY_NAME", "폴더"  },
+             { "RCV_FOLDER_DESCRIPTION", "폴더를 나타냅니다." }, 
+             { "RCV_DISPLAY_NAME_UNDEFINED", "정의되지 않음" }, 
+             { "RCV_DESCRIPTION_UNDEFINED", "정의되지 않았습니다." },
+             { "ROOT_FOLDER_NAME", "최상위" },
+             { "ROOT_FOLDER_SHORT_LABEL", "최상위" },
+             { "ROOT_FOLDER_LONG_LABEL", "최상위 폴더" },
+             { "ROOT_FOLDER_TOOLTIP", "최상위 레벨 폴더" },
+             { "ROOT_FOLDER_DESCRIPTION", "카탈로그의 루트 폴더를 나타냅니다." },
+            };
+
+        /**
+         * This constant holds the key of the first row of the table, the one whose value is
+         * "true". Its value must be spelled exactly like that key.
+         */
+        public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+        /**
+         * The base key gives the message text. The keys with a dotted suffix give the metadata for
+         * the same entry. Each constant's value is the table key spelled exactly, and only the dot
+         * in the value becomes an underscore in the constant's name.
+         */
+        public static final String DEFAULT_EXCEPTION = "DEFAULT_EXCEPTION";
+        public static final String DEFAULT_EXCEPTION_MSGID = "DEFAULT_EXCEPTION.MSGID";
+        public static final String DEFAULT_EXCEPTION_CAUSE = "DEFAULT_EXCEPTION.CAUSE";
+        public static final String DEFAULT_EXCEPTION_ACTION = "DEFAULT_EXCEPTION.ACTION";
+        public static final String DEFAULT_EXCEPTION_TYPE = "DEFAULT_EXCEPTION.TYPE";
+        public static final String DEFAULT_EXCEPTION_CATEGORY = "DEFAULT_EXCEPTION.CATEGORY";
+        public static final String DEFAULT_EXCEPTION_LEVEL = "DEFAULT_EXCEPTION.LEVEL";
+        public static final String DEFAULT_EXCEPTION_DOCUMENTED = "DEFAULT_EXCEPTION.DOCUMENTED";
+
+        /**
+         * Each error constant must match its table key character for character. A mismatch does
+         * not fail at compile time. It only shows up at runtime as a missing-resource lookup.
+         */
+        public static final String ERROR_CATALOG_INIT = "ERROR_CATALOG_INIT";
+        public static final String ERROR_CATALOG_INIT_MSGID = "ERROR_CATALOG_INIT.MSGID";
+        public static final String ERROR_CATALOG_INIT_CAUSE = "ERROR_CATALOG_INIT.CAUSE";
+        public static final String ERROR_CATALOG_INIT_ACTION = "ERROR_CATALOG_INIT.ACTION";
+        public static final String ERROR_CATALOG_INIT_TYPE = "ERROR_CATALOG_INIT.TYPE";
+        public static final String ERROR_CATALOG_INIT_CATEGORY = "ERROR_CATALOG_INIT.CATEGORY";
+        public static final String ERROR_CATALOG_INIT_LEVEL = "ERROR_CATALOG_INIT.LEVEL";
+        public static final String ERROR_CATALOG_INIT_DOCUMENTED = "ERROR_CATALOG_INIT.DOCUMENTED";
+
+        /**
+         * In the table, the message for this key fills {0} with the name of the resource.
+         */
+        public static final String ERROR_CREATE_ITEM_FOR_NAME = "ERROR_CREATE_ITEM_FOR_NAME";
+        public static final String ERROR_CREATE_ITEM_FOR_NAME_MSGID = "ERROR_CREATE_ITEM_FOR_NAME.MSGID";
+        public static final String ERROR_CREATE_ITEM_FOR_NAME_CAUSE = "ERROR_CREATE_ITEM_FOR_NAME.CAUSE";
+        public static final String ERROR_CREATE_ITEM_FOR_NAME_ACTION = "ERROR_CREATE_ITEM_FOR_NAME.ACTION";
+        public static final String ERROR_CREATE_ITEM_FOR_NAME_TYPE = "ERROR_CREATE_ITEM_FOR_NAME.TYPE";
+        public static final String ERROR_CREATE_ITEM_FOR_NAME_CATEGORY = "ERROR_CREATE_ITEM_FOR_NAME.CATEGORY";
+        public static final String ERROR_CREATE_ITEM_FOR_NAME_LEVEL = "ERROR_CREATE_ITEM_FOR_NAME.LEVEL";
+        public static final String ERROR_CREATE_ITEM_FOR_NAME_DOCUMENTED = "ERROR_CREATE_ITEM_FOR_NAME.DOCUMENTED";
+
+        public static final String ERROR_CREATE_PATH_FOLDER = "ERROR_CREATE_PATH_FOLDER";
+        public static final String ERROR_CREATE_PATH_FOLDER_MSGID = "ERROR_CREATE_PATH_FOLDER.MSGID";
+        public static final String ERROR_CREATE_PATH_FOLDER_CAUSE = "ERROR_CREATE_PATH_FOLDER.CAUSE";
+        public static final String ERROR_CREATE_PATH_FOLDER_ACTION = "ERROR_CREATE_PATH_FOLDER.ACTION";
+        public static final String ERROR_CREATE_PATH_FOLDER_TYPE = "ERROR_CREATE_PATH_FOLDER.TYPE";
+        public static final String ERROR_CREATE_PATH_FOLDER_CATEGORY = "ERROR_CREATE_PATH_FOLDER.CATEGORY";
+        public static final String ERROR_CREATE_PATH_FOLDER_LEVEL = "ERROR_CREATE_PATH_FOLDER.LEVEL";
+        public static final String ERROR_CREATE_PATH_FOLDER_DOCUMENTED = "ERROR_CREATE_PATH_FOLDER.DOCUMENTED";
+
+         public static final String ERROR_RETRIEVE_ITEMS = "ERROR_RETRIEVE_ITEMS";
+         public static final String ERROR_RETRIEVE_ITEMS_MSGID = "ERROR_RETRIEVE_ITEMS.MSGID";
+         public static final String ERROR_RETRIEVE_ITEMS_CAUSE = "ERROR_RETRIEVE_ITEMS.CAUSE";
+         public static final String ERROR_RETRIEVE_ITEMS_ACTION = "ERROR_RETRIEVE_ITEMS.ACTION";
+         public static final String ERROR_RETRIEVE_ITEMS_TYPE = "ERROR_RETRIEVE_ITEMS.TYPE";
+         public static final String ERROR_RETRIEVE_ITEMS_CATEGORY = "ERROR_RETRIEVE_ITEMS.CATEGORY";
+         public static final String ERROR_RETRIEVE_ITEMS_LEVEL = "ERROR_RETRIEVE_ITEMS.LEVEL";
+         public static final String ERROR_RETRIEVE_ITEMS_DOCUMENTED = "ERROR_RETRIEVE_ITEMS.DOCUMENTED";
+
+         public static final String ERROR_SEARCH_PREDICATE = "ERROR_SEARCH_PREDICATE";
+         public static final String ERROR_SEARCH_PREDICATE_MSGID = "ERROR_SEARCH_PREDICATE.MSGID";
+         public static final String ERROR_SEARCH_PREDICATE_CAUSE = "ERROR_SEARCH_PREDICATE.CAUSE";
+         public static final String ERROR_SEARCH_PREDICATE_ACTION = "ERROR_SEARCH_PREDICATE.ACTION";
+         public static final String ERROR_SEARCH_PREDICATE_TYPE = "ERROR_SEARCH_PREDICATE.TYPE";
+         public static final String ERROR_SEARCH_PREDICATE_CATEGORY = "ERROR_SEARCH_PREDICATE.CATEGORY";
+         public static final String ERROR_SEARCH_PREDICATE_LEVEL = "ERROR_SEARCH_PREDICATE.LEVEL";
+         public static final String ERROR_SEARCH_PREDICATE_DOCUMENTED = "ERROR_SEARCH_PREDICATE.DOCUMENTED";
+
+         /**
+          * In the table, the message for this key fills {0} with the folder that was searched.
+          */
+         public static final String ERROR_SEARCH_NAME = "ERROR_SEARCH_NAME";
+         public static final String ERROR_SEARCH_NAME_MSGID = "ERROR_SEARCH_NAME.MSGID";
+         public static final String ERROR_SEARCH_NAME_CAUSE = "ERROR_SEARCH_NAME.CAUSE";
+         public static final String ERROR_SEARCH_NAME_ACTION = "ERROR_SEARCH_NAME.ACTION";
+         public static final String ERROR_SEARCH_NAME_TYPE = "ERROR_SEARCH_NAME.TYPE";
+         public static final String ERROR_SEARCH_NAME_CATEGORY = "ERROR_SEARCH_NAME.CATEGORY";
+         public static final String ERROR_SEARCH_NAME_LEVEL = "ERROR_SEARCH_NAME.LEVEL";
+         public static final String ERROR_SEARCH_NAME_DOCUMENTED = "ERROR_SEARCH_NAME.DOCUMENTED";
+
+         public static final String ERROR_SEARCH_GENERAL = "ERROR_SEARCH_GENERAL";
+         public static final String ERROR_SEARCH_GENERAL_MSGID = "ERROR_SEARCH_GENERAL.MSGID";
+         public static final String ERROR_SEARCH_GENERAL_CAUSE = "ERROR_SEARCH_GENERAL.CAUSE";
+         public static final String ERROR_SEARCH_GENERAL_ACTION = "ERROR_SEARCH_GENERAL.ACTION";
+         public static final String ERROR_SEARCH_GENERAL_TYPE = "ERROR_SEARCH_GENERAL.TYPE";
+         public static final String ERROR_SEARCH_GENERAL_CATEGORY = "ERROR_SEARCH_GENERAL.CATEGORY";
+         public static final String ERROR_SEARCH_GENERAL_LEVEL = "ERROR_SEARCH_GENERAL.LEVEL";
+         public static final String ERROR_SEARCH_GENERAL_DOCUMENTED = "ERROR_SEARCH_GENERAL.DOCUMENTED";
+
+         public static final String ERROR_GET_PATH = "ERROR_GET_PATH";
+         public static final String ERROR_GET_PATH_MSGID = "ERROR_GET_PATH.MSGID";
+         public static final String ERROR_GET_PATH_CAUSE = "ERROR_GET_PATH.CAUSE";
+         public static final String ERROR_GET_PATH_ACTION = "ERROR_GET_PATH.ACTION";
+         public static final String ERROR_GET_PATH_TYPE = "ERROR_GET_PATH.TYPE";
+         public static final String ERROR_GET_PATH_CATEGORY = "ERROR_GET_PATH.CATEGORY";
+         public static final String ERROR_GET_PATH_LEVEL = "ERROR_GET_PATH.LEVEL";
+         public static final String ERROR_GET_PATH_DOCUMENTED = "ERROR_GET_PATH.DOCUMENTED";
+
+         /**
+          * In the table, the message for this key fills {0} with the item.
+          */
+         public static final String ERROR_ITEM_NOT_FOUND = "ERROR_ITEM_NOT_FOUND";
+         public static final String ERROR_ITEM_NOT_FOUND_MSGID = "ERROR_ITEM_NOT_FOUND.MSGID";
+         public static final String ERROR_ITEM_NOT_FOUND_CAUSE = "ERROR_ITEM_NOT_FOUND.CAUSE";
+         public static final String ERROR_ITEM_NOT_FOUND_ACTION = "ERROR_ITEM_NOT_FOUND.ACTION";
+         public static final String ERROR_ITEM_NOT_FOUND_TYPE = "ERROR_ITEM_NOT_FOUND.TYPE";
+         public static final String ERROR_ITEM_NOT_FOUND_CATEGORY = "ERROR_ITEM_NOT_FOUND.CATEGORY";
+         public static final String ERROR_ITEM_NOT_FOUND_LEVEL = "ERROR_ITEM_NOT_FOUND.LEVEL";
+         public static final String ERROR_ITEM_NOT_FOUND_DOCUMENTED = "ERROR_ITEM_NOT_FOUND.DOCUMENTED";
+
+         /**
+          * In the table, the message for this key fills {0} with the folder.
+          */
+         public static final String ERROR_FOLDER_NOT_FOUND = "ERROR_FOLDER_NOT_FOUND";
+         public static final String ERROR_FOLDER_NOT_FOUND_MSGID = "ERROR_FOLDER_NOT_FOUND.MSGID";
+         public static final String ERROR_FOLDER_NOT_FOUND_CAUSE = "ERROR_FOLDER_NOT_FOUND.CAUSE";
+         public static final String ERROR_FOLDER_NOT_FOUND_ACTION = "ERROR_FOLDER_NOT_FOUND.ACTION";
+         public static final String ERROR_FOLDER_NOT_FOUND_TYPE = "ERROR_FOLDER_NOT_FOUND.TYPE";
+         public static final String ERROR_FOLDER_NOT_FOUND_CATEGORY = "ERROR_FOLDER_NOT_FOUND.CATEGORY";
+         public static final String ERROR_FOLDER_NOT_FOUND_LEVEL = "ERROR_FOLDER_NOT_FOUND.LEVEL";
+         public static final String ERROR_FOLDER_NOT_FOUND_DOCUMENTED = "ERROR_FOLDER_NOT_FOUND.DOCUMENTED";
+
+         public static final String ERROR_GET_ICON = "ERROR_GET_ICON";
+         public static final String ERROR_GET_ICON_MSGID = "ERROR_GET_ICON.MSGID";
+         public static final String ERROR_GET_ICON_CAUSE = "ERROR_GET_ICON.CAUSE";
+         public static final String ERROR_GET_ICON_ACTION = "ERROR_GET_ICON.ACTION";
+         public static final String ERROR_GET_ICON_TYPE = "ERROR_GET_ICON.TYPE";
+         public static final String ERROR_GET_ICON_CATEGORY = "ERROR_GET_ICON.CATEGORY";
+         public static final String ERROR_GET_ICON_LEVEL = "ERROR_GET_ICON.LEVEL";
+         public static final String ERROR_GET_ICON_DOCUMENTED = "ERROR_GET_ICON.DOCUMENTED";
+
+         public static final String ERROR_GET_ATTRIBUTES = "ERROR_GET_ATTRIBUTES";
+         public static final String ERROR_GET_ATTRIBUTES_MSGID = "ERROR_GET_ATTRIBUTES.MSGID";
+         public static final String ERROR_GET_ATTRIBUTES_CAUSE = "ERROR_GET_ATTRIBUTES.CAUSE";
+         public static final String ERROR_GET_ATTRIBUTES_ACTION = "ERROR_GET_ATTRIBUTES.ACTION";
+         public static final String ERROR_GET_ATTRIBUTES_TYPE = "ERROR_GET_ATTRIBUTES.TYPE";
+         public static final String ERROR_GET_ATTRIBUTES_CATEGORY = "ERROR_GET_ATTRIBUTES.CATEGORY";
+         public static final String ERROR_GET_ATTRIBUTES_LEVEL = "ERROR_GET_ATTRIBUTES.LEVEL";
+         public static final String ERROR_GET_ATTRIBUTES_DOCUMENTED = "ERROR_GET_ATTRIBUTES.DOCUMENTED";
+
+         public static final String ERROR_GET_TRANSFERABLE = "ERROR_GET_TRANSFERABLE";
+         public static final String ERROR_GET_TRANSFERABLE_MSGID = "ERROR_GET_TRANSFERABLE.MSGID";
+         public static final String ERROR_GET_TRANSFERABLE_CAUSE = "ERROR_GET_TRANSFERABLE.CAUSE";
+         public static final String ERROR_GET_TRANSFERABLE_ACTION = "ERROR_GET_TRANSFERABLE.ACTION";
+         public static final String ERROR_GET_TRANSFERABLE_TYPE = "ERROR_GET_TRANSFERABLE.TYPE";
+         public static final String ERROR_GET_TRANSFERABLE_CATEGORY = "ERROR_GET_TRANSFERABLE.CATEGORY";
+         public static final String ERROR_GET_TRANSFERABLE_LEVEL = "ERROR_GET_TRANSFERABLE.LEVEL";
+         public static final String ERROR_GET_TRANSFERABLE_DOCUMENTED = "ERROR_GET_TRANSFERABLE.DOCUMENTED";
+
+         public static final String ERROR_GET_REPOSITORY_REFERENCE = "ERROR_GET_REPOSITORY_REFERENCE";
+         public static final String ERROR_GET_REPOSITORY_REFERENCE_MSGID = "ERROR_GET_REPOSITORY_REFERENCE.MSGID";
+         public static final String ERROR_GET_REPOSITORY_REFERENCE_CAUSE = "ERROR_GET_REPOSITORY_REFERENCE.CAUSE";
+         public static final String ERROR_GET_REPOSITORY_REFERENCE_ACTION = "ERROR_GET_REPOSITORY_REFERENCE.ACTION";
+         public static final String ERROR_GET_REPOSITORY_REFERENCE_TYPE = "ERROR_GET_REPOSITORY_REFERENCE.TYPE";
+         public static final String ERROR_GET_REPOSITORY_REFERENCE_CATEGORY = "ERROR_GET_REPOSITORY_REFERENCE.CATEGORY";
+         public static final String ERROR_GET_REPOSITORY_REFERENCE_LEVEL = "ERROR_GET_REPOSITORY_REFERENCE.LEVEL";
+         public static final String ERROR_GET_REPOSITORY_REFERENCE_DOCUMENTED = "ERROR_GET_REPOSITORY_REFERENCE.DOCUMENTED";
+
+         public static final String ERROR_GET_SCHEMA_ATTRIBUTES = "ERROR_GET_SCHEMA_ATTRIBUTES";
+         public static final String ERROR_GET_SCHEMA_ATTRIBUTES_MSGID = "ERROR_GET_SCHEMA_ATTRIBUTES.MSGID";
+         public static final String ERROR_GET_SCHEMA_ATTRIBUTES_CAUSE = "ERROR_GET_SCHEMA_ATTRIBUTES.CAUSE";
+         public static final String ERROR_GET_SCHEMA_ATTRIBUTES_ACTION = "ERROR_GET_SCHEMA_ATTRIBUTES.ACTION";
+         public static final String ERROR_GET_SCHEMA_ATTRIBUTES_TYPE = "ERROR_GET_SCHEMA_ATTRIBUTES.TYPE";
+         public static final String ERROR_GET_SCHEMA_ATTRIBUTES_CATEGORY = "ERROR_GET_SCHEMA_ATTRIBUTES.CATEGORY";
+         public static final String ERROR_GET_SCHEMA_ATTRIBUTES_LEVEL = "ERROR_GET_SCHEMA_ATTRIBUTES.LEVEL";
+         public static final String ERROR_GET_SCHEMA_ATTRIBUTES_DOCUMENTED = "ERROR_GET_SCHEMA_ATTRIBUTES.DOCUMENTED";
+
+         public static final String ERROR_GET_RESOURCES = "ERROR_GET_RESOURCES";
+         public static final String ERROR_GET_RESOURCES_MSGID = "ERROR_GET_RESOURCES.MSGID";
+         public static final String ERROR_GET_RESOURCES_CAUSE = "ERROR_GET_RESOURCES.CAUSE";
+         public static final String ERROR_GET_RESOURCES_ACTION = "ERROR_GET_RESOURCES.ACTION";
+         public static final String ERROR_GET_RESOURCES_TYPE = "ERROR_GET_RESOURCES.TYPE";
+         public static final String ERROR_GET_RESOURCES_CATEGORY = "ERROR_GET_RESOURCES.CATEGORY";
+         public static final String ERROR_GET_RESOURCES_LEVEL = "ERROR_GET_RESOURCES.LEVEL";
+         public static final String ERROR_GET_RESOURCES_DOCUMENTED = "ERROR_GET_RESOURCES.DOCUMENTED";
+
+         public static final String ERROR_GET_FOLDERS = "ERROR_GET_FOLDERS";
+         public static final String ERROR_GET_FOLDERS_MSGID = "ERROR_GET_FOLDERS.MSGID";
+         public static final String ERROR_GET_FOLDERS_CAUSE = "ERROR_GET_FOLDERS.CAUSE";
+         public static final String ERROR_GET_FOLDERS_ACTION = "ERROR_GET_FOLDERS.ACTION";
+         public static final String ERROR_GET_FOLDERS_TYPE = "ERROR_GET_FOLDERS.TYPE";
+         public static final String ERROR_GET_FOLDERS_CATEGORY = "ERROR_GET_FOLDERS.CATEGORY";
+         public static final String ERROR_GET_FOLDERS_LEVEL = "ERROR_GET_FOLDERS.LEVEL";
+         public static final String ERROR_GET_FOLDERS_DOCUMENTED = "ERROR_GET_FOLDERS.DOCUMENTED";
+
+         public static final String ERROR_GET_ITEMS = "ERROR_GET_ITEMS";
+         public static final String ERROR_GET_ITEMS_MSGID = "ERROR_GET_ITEMS.MSGID";
+         public static final String ERROR_GET_ITEMS_CAUSE = "ERROR_GET_ITEMS.CAUSE";
+         public static final String ERROR_GET_ITEMS_ACTION = "ERROR_GET_ITEMS.ACTION";
+         public static final String ERROR_GET_ITEMS_TYPE = "ERROR_GET_ITEMS.TYPE";
+         public static final String ERROR_GET_ITEMS_CATEGORY = "ERROR_GET_ITEMS.CATEGORY";
+         public static final String ERROR_GET_ITEMS_LEVEL = "ERROR_GET_ITEMS.LEVEL";
+         public static final String ERROR_GET_ITEMS_DOCUMENTED = "ERROR_GET_ITEMS.DOCUMENTED";
+
+         public static final String ERROR_GET_ITEM_ATTRIBUTES = "ERROR_GET_ITEM_ATTRIBUTES";
+         public static final String ERROR_GET_ITEM_ATTRIBUTES_MSGID = "ERROR_GET_ITEM_ATTRIBUTES.MSGID";
+         public static final String ERROR_GET_ITEM_ATTRIBUTES_CAUSE = "ERROR_GET_ITEM_ATTRIBUTES.CAUSE";
+         public static final String ERROR_GET_ITEM_ATTRIBUTES_ACTION = "ERROR_GET_ITEM_ATTRIBUTES.ACTION";
+         public static final String ERROR_GET_ITEM_ATTRIBUTES_TYPE = "ERROR_GET_ITEM_ATTRIBUTES.TYPE";
+         public static final String ERROR_GET_ITEM_ATTRIBUTES_CATEGORY = "ERROR_GET_ITEM_ATTRIBUTES.CATEGORY";
+         public static final String ERROR_GET_ITEM_ATTRIBUTES_LEVEL = "ERROR_GET_ITEM_ATTRIBUTES.LEVEL";
+         public static final String ERROR_GET_ITEM_ATTRIBUTES_DOCUMENTED = "ERROR_GET_ITEM_ATTRIBUTES.DOCUMENTED";
+
+         public static final String ERROR_FOLDER_SEARCH = "ERROR_FOLDER_SEARCH";
+         public static final String ERROR_FOLDER_SEARCH_MSGID = "ERROR_FOLDER_SEARCH.MSGID";
+         public static final String ERROR_FOLDER_SEARCH_CAUSE = "ERROR_FOLDER_SEARCH.CAUSE";
+         public static final String ERROR_FOLDER_SEARCH_ACTION = "ERROR_FOLDER_SEARCH.ACTION";
+         public static final String ERROR_FOLDER_SEARCH_TYPE = "ERROR_FOLDER_SEARCH.TYPE";
+         public static final String ERROR_FOLDER_SEARCH_CATEGORY = "ERROR_FOLDER_SEARCH.CATEGORY";
+         public static final String ERROR_FOLDER_SEARCH_LEVEL = "ERROR_FOLDER_SEARCH.LEVEL";
+         public static final String ERROR_FOLDER_SEARCH_DOCUMENTED = "ERROR_FOLDER_SEARCH.DOCUMENTED";
+
+         public static final String ERROR_GET_COMPLETE_PATH = "ERROR_GET_COMPLETE_PATH";
+         public static final String ERROR_GET_COMPLETE_PATH_MSGID = "ERROR_GET_COMPLETE_PATH.MSGID";
+         public static final String ERROR_GET_COMPLETE_PATH_CAUSE = "ERROR_GET_COMPLETE_PATH.CAUSE";
+         public static final String ERROR_GET_COMPLETE_PATH_ACTION = "ERROR_GET_COMPLETE_PATH.ACTION";
+         public static final String ERROR_GET_COMPLETE_PATH_TYPE = "ERROR_GET_COMPLETE_PATH.TYPE";
+         public static final String ERROR_GET_COMPLETE_PATH_CATEGORY = "ERROR_GET_COMPLETE_PATH.CATEGORY";
+         public static final String ERROR_GET_COMPLETE_PATH_LEVEL = "ERROR_GET_COMPLETE_PATH.LEVEL";
+         public static final String ERROR_GET_COMPLETE_PATH_DOCUMENTED = "ERROR_GET_COMPLETE_PATH.DOCUMENTED";
+
+         public static final String ERROR_GET_CURRENT_FOLDER = "ERROR_GET_CURRENT_FOLDER";
+         public static final String ERROR_GET_CURRENT_FOLDER_MSGID = "ERROR_GET_CURRENT_FOLDER.MSGID";
+         public static final String ERROR_GET_CURRENT_FOLDER_CAUSE = "ERROR_GET_CURRENT_FOLDER.CAUSE";
+         public static final String ERROR_GET_CURRENT_FOLDER_ACTION = "ERROR_GET_CURRENT_FOLDER.ACTION";
+         public static final String ERROR_GET_CURRENT_FOLDER_TYPE = "ERROR_GET_CURRENT_FOLDER.TYPE";
+         public static final String ERROR_GET_CURRENT_FOLDER_CATEGORY = "ERROR_GET_CURRENT_FOLDER.CATEGORY";
+         public static final String ERROR_GET_CURRENT_FOLDER_LEVEL = "ERROR_GET_CURRENT_FOLDER.LEVEL";
+         public static final String ERROR_GET_CURRENT_FOLDER_DOCUMENTED = "ERROR_GET_CURRENT_FOLDER.DOCUMENTED";
+
+         public static final String ERROR_INIT_CATALOG_FROM_ADF_CONFIG = "ERROR_INIT_CATALOG_FROM_ADF_CONFIG";
+         public static final String ERROR_INIT_CATALOG_FROM_ADF_CONFIG_MSGID = "ERROR_INIT_CATALOG_FROM_ADF_CONFIG.MSGID";
+         public static final String ERROR_INIT_CATALOG_FROM_ADF_CONFIG_CAUSE = "ERROR_INIT_CATALOG_FROM_ADF_CONFIG.CAUSE";
+         public static final String ERROR_INIT_CATALOG_FROM_ADF_CONFIG_ACTION = "ERROR_INIT_CATALOG_FROM_ADF_CONFIG.ACTION";
+         public static final String ERROR_INIT_CATALOG_FROM_ADF_CONFIG_TYPE = "ERROR_INIT_CATALOG_FROM_ADF_CONFIG.TYPE";
+         public static final String ERROR_INIT_CATALOG_FROM_ADF_CONFIG_CATEGORY = "ERROR_INIT_CATALOG_FROM_ADF_CONFIG.CATEGORY";
+         public static final String ERROR_INIT_CATALOG_FROM_ADF_CONFIG_LEVEL = "ERROR_INIT_CATALOG_FROM_ADF_CONFIG.LEVEL";
+         public static final String ERROR_INIT_CATALOG_FROM_ADF_CONFIG_DOCUMENTED = "ERROR_INIT_CATALOG_FROM_ADF_CONFIG.DOCUMENTED";
+
+         public static final String ERROR_PRINT_ITEM_ATTRIBUTES = "ERROR_PRINT_ITEM_ATTRIBUTES";
+         public static final String ERROR_PRINT_ITEM_ATTRIBUTES_MSGID = "ERROR_PRINT_ITEM_ATTRIBUTES.MSGID";
+         public static final String ERROR_PRINT_ITEM_ATTRIBUTES_CAUSE = "ERROR_PRINT_ITEM_ATTRIBUTES.CAUSE";
+         public static final String ERROR_PRINT_ITEM_ATTRIBUTES_ACTION = "ERROR_PRINT_ITEM_ATTRIBUTES.ACTION";
+         public static final String ERROR_PRINT_ITEM_ATTRIBUTES_TYPE = "ERROR_PRINT_ITEM_ATTRIBUTES.TYPE";
+         public static final String ERROR_PRINT_ITEM_ATTRIBUTES_CATEGORY = "ERROR_PRINT_ITEM_ATTRIBUTES.CATEGORY";
+         public static final String ERROR_PRINT_ITEM_ATTRIBUTES_LEVEL = "ERROR_PRINT_ITEM_ATTRIBUTES.LEVEL";
+         public static final String ERROR_PRINT_ITEM_ATTRIBUTES_DOCUMENTED = "ERROR_PRINT_ITEM_ATTRIBUTES.DOCUMENTED";
+
+         /**
+          * In the table, the message for this key fills {0} with the class name from
+          * adf-config.xml.
+          */
+         public static final String ERROR_CREATE_CONFIG_CLASS = "ERROR_CREATE_CONFIG_CLASS";
+         public static final String ERROR_CREATE_CONFIG_CLASS_MSGID = "ERROR_CREATE_CONFIG_CLASS.MSGID";
+         public static final String ERROR_CREATE_CONFIG_CLASS_CAUSE = "ERROR_CREATE_CONFIG_CLASS.CAUSE";
+         public static final String ERROR_CREATE_CONFIG_CLASS_ACTION = "ERROR_CREATE_CONFIG_CLASS.ACTION";
+         public static final String ERROR_CREATE_CONFIG_CLASS_TYPE = "ERROR_CREATE_CONFIG_CLASS.TYPE";
+         public static final String ERROR_CREATE_CONFIG_CLASS_CATEGORY = "ERROR_CREATE_CONFIG_CLASS.CATEGORY";
+         public static final String ERROR_CREATE_CONFIG_CLASS_LEVEL = "ERROR_CREATE_CONFIG_CLASS.LEVEL";
+         public static final String ERROR_CREATE_CONFIG_CLASS_DOCUMENTED = "ERROR_CREATE_CONFIG_CLASS.DOCUMENTED";
+
+         /**
+          * In the table, the message for this key fills {0} with the configuration class that
+          * could not be instantiated.
+          */
+         public static final String ERROR_CONFIG_CLASS_NOT_FOUND = "ERROR_CONFIG_CLASS_NOT_FOUND";
+         public static final String ERROR_CONFIG_CLASS_NOT_FOUND_MSGID = "ERROR_CONFIG_CLASS_NOT_FOUND.MSGID";
+         public static final String ERROR_CONFIG_CLASS_NOT_FOUND_CAUSE = "ERROR_CONFIG_CLASS_NOT_FOUND.CAUSE";
+         public static final String ERROR_CONFIG_CLASS_NOT_FOUND_ACTION = "ERROR_CONFIG_CLASS_NOT_FOUND.ACTION";
+         public static final String ERROR_CONFIG_CLASS_NOT_FOUND_TYPE = "ERROR_CONFIG_CLASS_NOT_FOUND.TYPE";
+         public static final String ERROR_CONFIG_CLASS_NOT_FOUND_CATEGORY = "ERROR_CONFIG_CLASS_NOT_FOUND.CATEGORY";
+         public static final String ERROR_CONFIG_CLASS_NOT_FOUND_LEVEL = "ERROR_CONFIG_CLASS_NOT_FOUND.LEVEL";
+         public static final String ERROR_CONFIG_CLASS_NOT_FOUND_DOCUMENTED = "ERROR_CONFIG_CLASS_NOT_FOUND.DOCUMENTED";
+
+         /**
+          * In the table, the message for this key takes two arguments: {0} is the selector and {1}
+          * is the default catalog. Both are shown inside brackets, so an empty value still stands
+          * out in the log line.
+          */
+         public static final String ERROR_GET_CATALOG_NAME = "ERROR_GET_CATALOG_NAME";
+         public static final String ERROR_GET_CATALOG_NAME_MSGID = "ERROR_GET_CATALOG_NAME.MSGID";
+         public static final String ERROR_GET_CATALOG_NAME_CAUSE = "ERROR_GET_CATALOG_NAME.CAUSE";
+         public static final String ERROR_GET_CATALOG_NAME_ACTION = "ERROR_GET_CATALOG_NAME.ACTION";
+         public static final String ERROR_GET_CATALOG_NAME_TYPE = "ERROR_GET_CATALOG_NAME.TYPE";
+         public static final String ERROR_GET_CATALOG_NAME_CATEGORY = "ERROR_GET_CATALOG_NAME.CATEGORY";
+         public static final String ERROR_GET_CATALOG_NAME_LEVEL = "ERROR_GET_CATALOG_NAME.LEVEL";
+         public static final String ERROR_GET_CATALOG_NAME_DOCUMENTED = "ERROR_GET_CATALOG_NAME.DOCUMENTED";
+
+         public static final String ERROR_GET_ITEM = "ERROR_GET_ITEM";
+         public static final String ERROR_GET_ITEM_MSGID = "ERROR_GET_ITEM.MSGID";
+         public static final String ERROR_GET_ITEM_CAUSE = "ERROR_GET_ITEM.CAUSE";
+         public static final String ERROR_GET_ITEM_ACTION = "ERROR_GET_ITEM.ACTION";
+         public static final String ERROR_GET_ITEM_TYPE = "ERROR_GET_ITEM.TYPE";
+         public static final String ERROR_GET_ITEM_CATEGORY = "ERROR_GET_ITEM.CATEGORY";
+         public static final String ERROR_GET_ITEM_LEVEL = "ERROR_GET_ITEM.LEVEL";
+         public static final String ERROR_GET_ITEM_DOCUMENTED = "ERROR_GET_ITEM.DOCUMENTED";
+
+         /**
+          * The INFO, TRACE, RCV and ROOT keys have no metadata rows, only message text. In the
+          * table, INFO_CATALOG_SETUP and INFO_CATALOG_ADF_CONFIG end in a colon with no
+          * placeholder, so the caller appends the catalog name after the text.
+          */
+         public static final String INFO_CATALOG_SETUP = "INFO_CATALOG_SETUP";
+         public static final String INFO_EMPTY_SEARCH_CRITERIA_EXITING = "INFO_EMPTY_SEARCH_CRITERIA_EXITING";
+         /**
+          * In the table, the message for this key takes three arguments in this order: {0} folder,
+          * {1} search condition, {2} whether subfolders are included.
+          */
+         public static final String INFO_SEARCH_CRITERIA = "INFO_SEARCH_CRITERIA";
+         public static final String INFO_SEARCH_RESULTS = "INFO_SEARCH_RESULTS";
+         public static final String INFO_ITEM_DETAIL = "INFO_ITEM_DETAIL";
+         public static final String INFO_ITEMS_DETAIL = "INFO_ITEMS_DETAIL";
+         public static final String INFO_CREATE_ITEM_DETAIL = "INFO_CREATE_ITEM_DETAIL";
+         /**
+          * In the table, the Korean message for this key places {1} before {0} because of word
+          * order. The caller still passes the location first and the type second.
+          */
+         public static final String INFO_RETRIEVE_ITEMS_DETAIL = "INFO_RETRIEVE_ITEMS_DETAIL";
+         public static final String INFO_RETRIEVE_ITEMS_RESULT = "INFO_RETRIEVE_ITEMS_RESULT";
+         public static final String INFO_GET_ITEMS_RESULT = "INFO_GET_ITEMS_RESULT";
+         public static final String INFO_GET_ITEM_ATTRIBUTES_RESULT = "INFO_GET_ITEM_ATTRIBUTES_RESULT";
+         public static final String INFO_GET_ICON_RESULT = "INFO_GET_ICON_RESULT";
+         public static final String INFO_CATALOG_NOT_INIT = "INFO_CATALOG_NOT_INIT";
+         public static final String INFO_PATH_AS_STRING = "INFO_PATH_AS_STRING";
+         public static final String INFO_LOOKUP_NAME = "INFO_LOOKUP_NAME";
+         public static final String INFO_ATTRIBUTE_DETAIL = "INFO_ATTRIBUTE_DETAIL";
+         public static final String INFO_ATTRIBUTE_DESCRIPTION = "INFO_ATTRIBUTE_DESCRIPTION";
+         public static final String INFO_PATH_DETAIL = "INFO_PATH_DETAIL";
+         /**
+          * In the table, the message for this key takes three arguments in this order: {0}
+          * sequence, {1} name, {2} ID.
+          */
+         public static final String INFO_PATH_DESCRIPTION = "INFO_PATH_DESCRIPTION";
+         public static final String INFO_ITEM_ID_DETAIL = "INFO_ITEM_ID_DETAIL";
+         /**
+          * In the table, the message for this key takes three arguments in this order: {0} icon,
+          * {1} Transferable, {2} repository reference.
+          */
+         public static final String INFO_ITEM_DESCRIPTION = "INFO_ITEM_DESCRIPTION";
+         public static final String INFO_SCHEMA_ATTRIBUTES_DETAIL = "INFO_SCHEMA_ATTRIBUTES_DETAIL";
+         /**
+          * In the table, the message for this key takes three arguments in this order: {0} ID, {1}
+          * type, {2} short prompt.
+          */
+         public static final String INFO_ATTRIBUTE_DESCRIPTOR_DETAIL = "INFO_ATTRIBUTE_DESCRIPTOR_DETAIL";
+         public static final String INFO_CATALOG_ADF_CONFIG = "INFO_CATALOG_ADF_CONFIG";
+         public static final String INFO_PAGE_CATALOG_CONFIG = "INFO_PAGE_CATALOG_CONFIG";
+         public static final String INFO_CATALOG_SETUP_SUCCESS = "INFO_CATALOG_SETUP_SUCCESS";
+         /**
+          * The constant's value must keep exactly the same spelling as the table key, since the
+          * lookup is by this string.
+          */
+         public static final String INFO_CATAL0G_FROM_CONFIG_CLASS = "INFO_CATAL0G_FROM_CONFIG_CLASS";
+         public static final String INFO_FOLDER_NO_TRANSFERABLE = "INFO_FOLDER_NO_TRANSFERABLE";
+         public static final String INFO_LOOKUP_ITEM_WITH_ID = "INFO_LOOKUP_ITEM_WITH_ID";
+
+         /**
+          * In the table, the message for this key takes three arguments: {0} catalog, {1} page,
+          * {2} locale. The caller passes them in that order.
+          */
+         public static final String TRACE_USING_CATALOG_NAME = "TRACE_USING_CATALOG_NAME";
+
+         public static final String RCV_FOLDER_DISPLAY_NAME = "RCV_FOLDER_DISPLAY_NAME";
+         public static final String RCV_FOLDER_DESCRIPTION = "RCV_FOLDER_DESCRIPTION";
+         public static final String RCV_DISPLAY_NAME_UNDEFINED = "RCV_DISPLAY_NAME_UNDEFINED";
+         public static final String RCV_DESCRIPTION_UNDEFINED = "RCV_DESCRIPTION_UNDEFINED";
+
+        /**
+         * The values for these keys are display labels for the root folder of the catalog.
+         * ROOT_FOLDER_NAME and ROOT_FOLDER_SHORT_LABEL currently have the same Korean text.
+         */
+        public static final String ROOT_FOLDER_NAME = "ROOT_FOLDER_NAME";
+        public static final String ROOT_FOLDER_SHORT_LABEL = "ROOT_FOLDER_SHORT_LABEL";
+        public static final String ROOT_FOLDER_LONG_LABEL = "ROOT_FOLDER_LONG_LABEL";
+        public static final String ROOT_FOLDER_TOOLTIP = "ROOT_FOLDER_TOOLTIP";
+        public static final String ROOT_FOLDER_DESCRIPTION = "ROOT_FOLDER_DESCRIPTION";
+
+    }

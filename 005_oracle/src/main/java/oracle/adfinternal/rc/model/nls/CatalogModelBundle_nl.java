@@ -1,0 +1,1470 @@
+package oracle.adfinternal.rc.model.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Dutch message table for the catalog viewer. Each message has a base key (e.g. ERROR_GET_PATH)
+ * and companion keys made by appending ".MSGID", ".CAUSE", ".ACTION", ".TYPE", ".CATEGORY",
+ * ".LEVEL" and ".DOCUMENTED". Only the base text is in Dutch; the companion values are left in
+ * English or are codes.
+ */
+public class CatalogModelBundle_nl extends ListResourceBundle {
+    /**
+     * Returns the shared static array itself, not a copy, so every call sees the same rows.
+     * ListResourceBundle turns these rows into its lookup map, and it throws NullPointerException
+     * if any key or value in them is null.
+     */
+    @Override
+    public Object[][] getContents() { return contents; }
+
+    /**
+     * This value must match the literal key in the first row of contents. That row spells the
+     * string out rather than using this constant, so renaming one does not update the other.
+     */
+    static public final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+
+    // Default for unexpected exceptions
+    static public final String DEFAULT_EXCEPTION = "DEFAULT_EXCEPTION";
+    /**
+     * The *_MSGID, *_CAUSE and related constants must spell exactly base + ".SUFFIX". The table
+     * builds its keys by concatenating the base constant with the suffix, not by using these
+     * constants, so a lookup through a constant finds nothing if the two spellings drift apart.
+     */
+    static public final String DEFAULT_EXCEPTION_MSGID = "DEFAULT_EXCEPTION.MSGID";
+    static public final String DEFAULT_EXCEPTION_CAUSE = "DEFAULT_EXCEPTION.CAUSE";
+    static public final String DEFAULT_EXCEPTION_ACTION = "DEFAULT_EXCEPTION.ACTION";
+    static public final String DEFAULT_EXCEPTION_TYPE = "DEFAULT_EXCEPTION.TYPE";
+    static public final String DEFAULT_EXCEPTION_CATEGORY = "DEFAULT_EXCEPTION.CATEGORY";
+    static public final String DEFAULT_EXCEPTION_LEVEL = "DEFAULT_EXCEPTION.LEVEL";
+    static public final String DEFAULT_EXCEPTION_DOCUMENTED = "DEFAULT_EXCEPTION.DOCUMENTED";
+
+    // ERROR_CATALOG_INIT
+    static public final String ERROR_CATALOG_INIT="ERROR_CATALOG_INIT";
+    /**
+     * Same base + ".SUFFIX" rule as the DEFAULT_EXCEPTION group. The table row for this key uses
+     * ERROR_CATALOG_INIT + ".MSGID".
+     */
+    static public final String ERROR_CATALOG_INIT_MSGID = "ERROR_CATALOG_INIT.MSGID";
+    static public final String ERROR_CATALOG_INIT_CAUSE = "ERROR_CATALOG_INIT.CAUSE";
+    static public final String ERROR_CATALOG_INIT_ACTION = "ERROR_CATALOG_INIT.ACTION";
+    static public final String ERROR_CATALOG_INIT_TYPE = "ERROR_CATALOG_INIT.TYPE";
+    static public final String ERROR_CATALOG_INIT_CATEGORY = "ERROR_CATALOG_INIT.CATEGORY";
+    static public final String ERROR_CATALOG_INIT_LEVEL = "ERROR_CATALOG_INIT.LEVEL";
+    static public final String ERROR_CATALOG_INIT_DOCUMENTED = "ERROR_CATALOG_INIT.DOCUMENTED";
+
+
+
+    // ERROR_CREATE_ITEM_FOR_NAME
+    static public final String ERROR_CREATE_ITEM_FOR_NAME="ERROR_CREATE_ITEM_FOR_NAME";
+    /**
+     * The base text for this key takes three arguments in order: resource {0}, path {1} and
+     * catalog {2}. Callers must pass them in that order.
+     */
+    static public final String ERROR_CREATE_ITEM_FOR_NAME_MSGID = "ERROR_CREATE_ITEM_FOR_NAME.MSGID";
+    static public final String ERROR_CREATE_ITEM_FOR_NAME_CAUSE = "ERROR_CREATE_ITEM_FOR_NAME.CAUSE";
+    static public final String ERROR_CREATE_ITEM_FOR_NAME_ACTION = "ERROR_CREATE_ITEM_FOR_NAME.ACTION";
+    static public final String ERROR_CREATE_ITEM_FOR_NAME_TYPE = "ERROR_CREATE_ITEM_FOR_NAME.TYPE";
+    static public final String ERROR_CREATE_ITEM_FOR_NAME_CATEGORY = "ERROR_CREATE_ITEM_FOR_NAME.CATEGORY";
+    static public final String ERROR_CREATE_ITEM_FOR_NAME_LEVEL = "ERROR_CREATE_ITEM_FOR_NAME.LEVEL";
+    static public final String ERROR_CREATE_ITEM_FOR_NAME_DOCUMENTED = "ERROR_CREATE_ITEM_FOR_NAME.DOCUMENTED";
+
+
+    // ERROR_CREATE_PATH_FOLDER
+    static public final String ERROR_CREATE_PATH_FOLDER="ERROR_CREATE_PATH_FOLDER";
+    /**
+     * The base text takes two arguments: resource {0} and catalog {1}.
+     */
+    static public final String ERROR_CREATE_PATH_FOLDER_MSGID = "ERROR_CREATE_PATH_FOLDER.MSGID";
+    static public final String ERROR_CREATE_PATH_FOLDER_CAUSE = "ERROR_CREATE_PATH_FOLDER.CAUSE";
+    static public final String ERROR_CREATE_PATH_FOLDER_ACTION = "ERROR_CREATE_PATH_FOLDER.ACTION";
+    static public final String ERROR_CREATE_PATH_FOLDER_TYPE = "ERROR_CREATE_PATH_FOLDER.TYPE";
+    static public final String ERROR_CREATE_PATH_FOLDER_CATEGORY = "ERROR_CREATE_PATH_FOLDER.CATEGORY";
+    static public final String ERROR_CREATE_PATH_FOLDER_LEVEL = "ERROR_CREATE_PATH_FOLDER.LEVEL";
+    static public final String ERROR_CREATE_PATH_FOLDER_DOCUMENTED = "ERROR_CREATE_PATH_FOLDER.DOCUMENTED";
+
+
+
+    // ERROR_RETRIEVE_ITEMS
+    static public final String ERROR_RETRIEVE_ITEMS="ERROR_RETRIEVE_ITEMS";
+    /**
+     * The base text takes location {0} and catalog {1}.
+     */
+    static public final String ERROR_RETRIEVE_ITEMS_MSGID = "ERROR_RETRIEVE_ITEMS.MSGID";
+    static public final String ERROR_RETRIEVE_ITEMS_CAUSE = "ERROR_RETRIEVE_ITEMS.CAUSE";
+    static public final String ERROR_RETRIEVE_ITEMS_ACTION = "ERROR_RETRIEVE_ITEMS.ACTION";
+    static public final String ERROR_RETRIEVE_ITEMS_TYPE = "ERROR_RETRIEVE_ITEMS.TYPE";
+    static public final String ERROR_RETRIEVE_ITEMS_CATEGORY = "ERROR_RETRIEVE_ITEMS.CATEGORY";
+    static public final String ERROR_RETRIEVE_ITEMS_LEVEL = "ERROR_RETRIEVE_ITEMS.LEVEL";
+    static public final String ERROR_RETRIEVE_ITEMS_DOCUMENTED = "ERROR_RETRIEVE_ITEMS.DOCUMENTED";
+
+    // ERROR_SEARCH_PREDICATE
+    static public final String ERROR_SEARCH_PREDICATE="ERROR_SEARCH_PREDICATE";
+    /**
+     * The base text takes predicate {0}, search path {1} and catalog {2}.
+     */
+    static public final String ERROR_SEARCH_PREDICATE_MSGID = "ERROR_SEARCH_PREDICATE.MSGID";
+    static public final String ERROR_SEARCH_PREDICATE_CAUSE = "ERROR_SEARCH_PREDICATE.CAUSE";
+    static public final String ERROR_SEARCH_PREDICATE_ACTION = "ERROR_SEARCH_PREDICATE.ACTION";
+    static public final String ERROR_SEARCH_PREDICATE_TYPE = "ERROR_SEARCH_PREDICATE.TYPE";
+    static public final String ERROR_SEARCH_PREDICATE_CATEGORY = "ERROR_SEARCH_PREDICATE.CATEGORY";
+    static public final String ERROR_SEARCH_PREDICATE_LEVEL = "ERROR_SEARCH_PREDICATE.LEVEL";
+    static public final String ERROR_SEARCH_PREDICATE_DOCUMENTED = "ERROR_SEARCH_PREDICATE.DOCUMENTED";
+
+
+    // ERROR_SEARCH_NAME
+    static public final String ERROR_SEARCH_NAME="ERROR_SEARCH_NAME";
+    /**
+     * The base text takes folder {0}, path {1} and catalog {2}.
+     */
+    static public final String ERROR_SEARCH_NAME_MSGID = "ERROR_SEARCH_NAME.MSGID";
+    static public final String ERROR_SEARCH_NAME_CAUSE = "ERROR_SEARCH_NAME.CAUSE";
+    static public final String ERROR_SEARCH_NAME_ACTION = "ERROR_SEARCH_NAME.ACTION";
+    static public final String ERROR_SEARCH_NAME_TYPE = "ERROR_SEARCH_NAME.TYPE";
+    static public final String ERROR_SEARCH_NAME_CATEGORY = "ERROR_SEARCH_NAME.CATEGORY";
+    static public final String ERROR_SEARCH_NAME_LEVEL = "ERROR_SEARCH_NAME.LEVEL";
+    static public final String ERROR_SEARCH_NAME_DOCUMENTED = "ERROR_SEARCH_NAME.DOCUMENTED";
+
+
+    // ERROR_SEARCH_GENERAL
+    static public final String ERROR_SEARCH_GENERAL="ERROR_SEARCH_GENERAL";
+    static public final String ERROR_SEARCH_GENERAL_MSGID = "ERROR_SEARCH_GENERAL.MSGID";
+    static public final String ERROR_SEARCH_GENERAL_CAUSE = "ERROR_SEARCH_GENERAL.CAUSE";
+    static public final String ERROR_SEARCH_GENERAL_ACTION = "ERROR_SEARCH_GENERAL.ACTION";
+    static public final String ERROR_SEARCH_GENERAL_TYPE = "ERROR_SEARCH_GENERAL.TYPE";
+    static public final String ERROR_SEARCH_GENERAL_CATEGORY = "ERROR_SEARCH_GENERAL.CATEGORY";
+    static public final String ERROR_SEARCH_GENERAL_LEVEL = "ERROR_SEARCH_GENERAL.LEVEL";
+    static public final String ERROR_SEARCH_GENERAL_DOCUMENTED = "ERROR_SEARCH_GENERAL.DOCUMENTED";
+
+
+    // ERROR_GET_PATH
+    static public final String ERROR_GET_PATH="ERROR_GET_PATH";
+    static public final String ERROR_GET_PATH_MSGID = "ERROR_GET_PATH.MSGID";
+    static public final String ERROR_GET_PATH_CAUSE = "ERROR_GET_PATH.CAUSE";
+    static public final String ERROR_GET_PATH_ACTION = "ERROR_GET_PATH.ACTION";
+    static public final String ERROR_GET_PATH_TYPE = "ERROR_GET_PATH.TYPE";
+    static public final String ERROR_GET_PATH_CATEGORY = "ERROR_GET_PATH.CATEGORY";
+    static public final String ERROR_GET_PATH_LEVEL = "ERROR_GET_PATH.LEVEL";
+    static public final String ERROR_GET_PATH_DOCUMENTED = "ERROR_GET_PATH.DOCUMENTED";
+
+
+    // ERROR_ITEM_NOT_FOUND
+    static public final String ERROR_ITEM_NOT_FOUND="ERROR_ITEM_NOT_FOUND";
+    static public final String ERROR_ITEM_NOT_FOUND_MSGID = "ERROR_ITEM_NOT_FOUND.MSGID";
+    static public final String ERROR_ITEM_NOT_FOUND_CAUSE = "ERROR_ITEM_NOT_FOUND.CAUSE";
+    static public final String ERROR_ITEM_NOT_FOUND_ACTION = "ERROR_ITEM_NOT_FOUND.ACTION";
+    static public final String ERROR_ITEM_NOT_FOUND_TYPE = "ERROR_ITEM_NOT_FOUND.TYPE";
+    static public final String ERROR_ITEM_NOT_FOUND_CATEGORY = "ERROR_ITEM_NOT_FOUND.CATEGORY";
+    static public final String ERROR_ITEM_NOT_FOUND_LEVEL = "ERROR_ITEM_NOT_FOUND.LEVEL";
+    static public final String ERROR_ITEM_NOT_FOUND_DOCUMENTED = "ERROR_ITEM_NOT_FOUND.DOCUMENTED";
+
+
+    // ERROR_FOLDER_NOT_FOUND
+    static public final String ERROR_FOLDER_NOT_FOUND="ERROR_FOLDER_NOT_FOUND";
+    static public final String ERROR_FOLDER_NOT_FOUND_MSGID = "ERROR_FOLDER_NOT_FOUND.MSGID";
+    static public final String ERROR_FOLDER_NOT_FOUND_CAUSE = "ERROR_FOLDER_NOT_FOUND.CAUSE";
+    static public final String ERROR_FOLDER_NOT_FOUND_ACTION = "ERROR_FOLDER_NOT_FOUND.ACTION";
+    static public final String ERROR_FOLDER_NOT_FOUND_TYPE = "ERROR_FOLDER_NOT_FOUND.TYPE";
+    static public final String ERROR_FOLDER_NOT_FOUND_CATEGORY = "ERROR_FOLDER_NOT_FOUND.CATEGORY";
+    static public final String ERROR_FOLDER_NOT_FOUND_LEVEL = "ERROR_FOLDER_NOT_FOUND.LEVEL";
+    static public final String ERROR_FOLDER_NOT_FOUND_DOCUMENTED = "ERROR_FOLDER_NOT_FOUND.DOCUMENTED";
+
+
+    // ERROR_GET_ICON
+    static public final String ERROR_GET_ICON="ERROR_GET_ICON";
+    static public final String ERROR_GET_ICON_MSGID = "ERROR_GET_ICON.MSGID";
+    static public final String ERROR_GET_ICON_CAUSE = "ERROR_GET_ICON.CAUSE";
+    static public final String ERROR_GET_ICON_ACTION = "ERROR_GET_ICON.ACTION";
+    static public final String ERROR_GET_ICON_TYPE = "ERROR_GET_ICON.TYPE";
+    static public final String ERROR_GET_ICON_CATEGORY = "ERROR_GET_ICON.CATEGORY";
+    static public final String ERROR_GET_ICON_LEVEL = "ERROR_GET_ICON.LEVEL";
+    static public final String ERROR_GET_ICON_DOCUMENTED = "ERROR_GET_ICON.DOCUMENTED";
+
+
+    // ERROR_GET_ATTRIBUTES
+    static public final String ERROR_GET_ATTRIBUTES="ERROR_GET_ATTRIBUTES";
+    static public final String ERROR_GET_ATTRIBUTES_MSGID = "ERROR_GET_ATTRIBUTES.MSGID";
+    static public final String ERROR_GET_ATTRIBUTES_CAUSE = "ERROR_GET_ATTRIBUTES.CAUSE";
+    static public final String ERROR_GET_ATTRIBUTES_ACTION = "ERROR_GET_ATTRIBUTES.ACTION";
+    static public final String ERROR_GET_ATTRIBUTES_TYPE = "ERROR_GET_ATTRIBUTES.TYPE";
+    static public final String ERROR_GET_ATTRIBUTES_CATEGORY = "ERROR_GET_ATTRIBUTES.CATEGORY";
+    static public final String ERROR_GET_ATTRIBUTES_LEVEL = "ERROR_GET_ATTRIBUTES.LEVEL";
+    static public final String ERROR_GET_ATTRIBUTES_DOCUMENTED = "ERROR_GET_ATTRIBUTES.DOCUMENTED";
+
+
+    // ERROR_GET_TRANSFERABLE
+    static public final String ERROR_GET_TRANSFERABLE="ERROR_GET_TRANSFERABLE";
+    static public final String ERROR_GET_TRANSFERABLE_MSGID = "ERROR_GET_TRANSFERABLE.MSGID";
+    static public final String ERROR_GET_TRANSFERABLE_CAUSE = "ERROR_GET_TRANSFERABLE.CAUSE";
+    static public final String ERROR_GET_TRANSFERABLE_ACTION = "ERROR_GET_TRANSFERABLE.ACTION";
+    static public final String ERROR_GET_TRANSFERABLE_TYPE = "ERROR_GET_TRANSFERABLE.TYPE";
+    static public final String ERROR_GET_TRANSFERABLE_CATEGORY = "ERROR_GET_TRANSFERABLE.CATEGORY";
+    static public final String ERROR_GET_TRANSFERABLE_LEVEL = "ERROR_GET_TRANSFERABLE.LEVEL";
+    static public final String ERROR_GET_TRANSFERABLE_DOCUMENTED = "ERROR_GET_TRANSFERABLE.DOCUMENTED";
+
+
+
+    // ERROR_GET_REPOSITORY_REFERENCE
+    static public final String ERROR_GET_REPOSITORY_REFERENCE="ERROR_GET_REPOSITORY_REFERENCE";
+    static public final String ERROR_GET_REPOSITORY_REFERENCE_MSGID = "ERROR_GET_REPOSITORY_REFERENCE.MSGID";
+    static public final String ERROR_GET_REPOSITORY_REFERENCE_CAUSE = "ERROR_GET_REPOSITORY_REFERENCE.CAUSE";
+    static public final String ERROR_GET_REPOSITORY_REFERENCE_ACTION = "ERROR_GET_REPOSITORY_REFERENCE.ACTION";
+    static public final String ERROR_GET_REPOSITORY_REFERENCE_TYPE = "ERROR_GET_REPOSITORY_REFERENCE.TYPE";
+    static public final String ERROR_GET_REPOSITORY_REFERENCE_CATEGORY = "ERROR_GET_REPOSITORY_REFERENCE.CATEGORY";
+    static public final String ERROR_GET_REPOSITORY_REFERENCE_LEVEL = "ERROR_GET_REPOSITORY_REFERENCE.LEVEL";
+    static public final String ERROR_GET_REPOSITORY_REFERENCE_DOCUMENTED = "ERROR_GET_REPOSITORY_REFERENCE.DOCUMENTED";
+
+
+
+    // ERROR_GET_SCHEMA_ATTRIBUTES
+    static public final String ERROR_GET_SCHEMA_ATTRIBUTES="ERROR_GET_SCHEMA_ATTRIBUTES";
+    static public final String ERROR_GET_SCHEMA_ATTRIBUTES_MSGID = "ERROR_GET_SCHEMA_ATTRIBUTES.MSGID";
+    static public final String ERROR_GET_SCHEMA_ATTRIBUTES_CAUSE = "ERROR_GET_SCHEMA_ATTRIBUTES.CAUSE";
+    static public final String ERROR_GET_SCHEMA_ATTRIBUTES_ACTION = "ERROR_GET_SCHEMA_ATTRIBUTES.ACTION";
+    static public final String ERROR_GET_SCHEMA_ATTRIBUTES_TYPE = "ERROR_GET_SCHEMA_ATTRIBUTES.TYPE";
+    static public final String ERROR_GET_SCHEMA_ATTRIBUTES_CATEGORY = "ERROR_GET_SCHEMA_ATTRIBUTES.CATEGORY";
+    static public final String ERROR_GET_SCHEMA_ATTRIBUTES_LEVEL = "ERROR_GET_SCHEMA_ATTRIBUTES.LEVEL";
+    static public final String ERROR_GET_SCHEMA_ATTRIBUTES_DOCUMENTED = "ERROR_GET_SCHEMA_ATTRIBUTES.DOCUMENTED";
+
+
+    // ERROR_GET_RESOURCES
+    static public final String ERROR_GET_RESOURCES="ERROR_GET_RESOURCES";
+    static public final String ERROR_GET_RESOURCES_MSGID = "ERROR_GET_RESOURCES.MSGID";
+    static public final String ERROR_GET_RESOURCES_CAUSE = "ERROR_GET_RESOURCES.CAUSE";
+    static public final String ERROR_GET_RESOURCES_ACTION = "ERROR_GET_RESOURCES.ACTION";
+    static public final String ERROR_GET_RESOURCES_TYPE = "ERROR_GET_RESOURCES.TYPE";
+    static public final String ERROR_GET_RESOURCES_CATEGORY = "ERROR_GET_RESOURCES.CATEGORY";
+    static public final String ERROR_GET_RESOURCES_LEVEL = "ERROR_GET_RESOURCES.LEVEL";
+    static public final String ERROR_GET_RESOURCES_DOCUMENTED = "ERROR_GET_RESOURCES.DOCUMENTED";
+
+
+    // ERROR_GET_FOLDERS
+    static public final String ERROR_GET_FOLDERS="ERROR_GET_FOLDERS";
+    static public final String ERROR_GET_FOLDERS_MSGID = "ERROR_GET_FOLDERS.MSGID";
+    static public final String ERROR_GET_FOLDERS_CAUSE = "ERROR_GET_FOLDERS.CAUSE";
+    static public final String ERROR_GET_FOLDERS_ACTION = "ERROR_GET_FOLDERS.ACTION";
+    static public final String ERROR_GET_FOLDERS_TYPE = "ERROR_GET_FOLDERS.TYPE";
+    static public final String ERROR_GET_FOLDERS_CATEGORY = "ERROR_GET_FOLDERS.CATEGORY";
+    static public final String ERROR_GET_FOLDERS_LEVEL = "ERROR_GET_FOLDERS.LEVEL";
+    static public final String ERROR_GET_FOLDERS_DOCUMENTED = "ERROR_GET_FOLDERS.DOCUMENTED";
+
+
+    // ERROR_GET_ITEMS
+    static public final String ERROR_GET_ITEMS="ERROR_GET_ITEMS";
+    static public final String ERROR_GET_ITEMS_MSGID = "ERROR_GET_ITEMS.MSGID";
+    static public final String ERROR_GET_ITEMS_CAUSE = "ERROR_GET_ITEMS.CAUSE";
+    static public final String ERROR_GET_ITEMS_ACTION = "ERROR_GET_ITEMS.ACTION";
+    static public final String ERROR_GET_ITEMS_TYPE = "ERROR_GET_ITEMS.TYPE";
+    static public final String ERROR_GET_ITEMS_CATEGORY = "ERROR_GET_ITEMS.CATEGORY";
+    static public final String ERROR_GET_ITEMS_LEVEL = "ERROR_GET_ITEMS.LEVEL";
+    static public final String ERROR_GET_ITEMS_DOCUMENTED = "ERROR_GET_ITEMS.DOCUMENTED";
+
+
+
+    // ERROR_GET_ITEM_ATTRIBUTES
+    static public final String ERROR_GET_ITEM_ATTRIBUTES="ERROR_GET_ITEM_ATTRIBUTES";
+    static public final String ERROR_GET_ITEM_ATTRIBUTES_MSGID = "ERROR_GET_ITEM_ATTRIBUTES.MSGID";
+    static public final String ERROR_GET_ITEM_ATTRIBUTES_CAUSE = "ERROR_GET_ITEM_ATTRIBUTES.CAUSE";
+    static public final String ERROR_GET_ITEM_ATTRIBUTES_ACTION = "ERROR_GET_ITEM_ATTRIBUTES.ACTION";
+    static public final String ERROR_GET_ITEM_ATTRIBUTES_TYPE = "ERROR_GET_ITEM_ATTRIBUTES.TYPE";
+    static public final String ERROR_GET_ITEM_ATTRIBUTES_CATEGORY = "ERROR_GET_ITEM_ATTRIBUTES.CATEGORY";
+    static public final String ERROR_GET_ITEM_ATTRIBUTES_LEVEL = "ERROR_GET_ITEM_ATTRIBUTES.LEVEL";
+    static public final String ERROR_GET_ITEM_ATTRIBUTES_DOCUMENTED = "ERROR_GET_ITEM_ATTRIBUTES.DOCUMENTED";
+
+
+    // ERROR_FOLDER_SEARCH
+    static public final String ERROR_FOLDER_SEARCH="ERROR_FOLDER_SEARCH";
+    static public final String ERROR_FOLDER_SEARCH_MSGID = "ERROR_FOLDER_SEARCH.MSGID";
+    static public final String ERROR_FOLDER_SEARCH_CAUSE = "ERROR_FOLDER_SEARCH.CAUSE";
+    static public final String ERROR_FOLDER_SEARCH_ACTION = "ERROR_FOLDER_SEARCH.ACTION";
+    static public final String ERROR_FOLDER_SEARCH_TYPE = "ERROR_FOLDER_SEARCH.TYPE";
+    static public final String ERROR_FOLDER_SEARCH_CATEGORY = "ERROR_FOLDER_SEARCH.CATEGORY";
+    static public final String ERROR_FOLDER_SEARCH_LEVEL = "ERROR_FOLDER_SEARCH.LEVEL";
+    static public final String ERROR_FOLDER_SEARCH_DOCUMENTED = "ERROR_FOLDER_SEARCH.DOCUMENTED";
+
+
+    // ERROR_GET_COMPLETE_PATH
+    static public final String ERROR_GET_COMPLETE_PATH="ERROR_GET_COMPLETE_PATH";
+    static public final String ERROR_GET_COMPLETE_PATH_MSGID = "ERROR_GET_COMPLETE_PATH.MSGID";
+    static public final String ERROR_GET_COMPLETE_PATH_CAUSE = "ERROR_GET_COMPLETE_PATH.CAUSE";
+    static public final String ERROR_GET_COMPLETE_PATH_ACTION = "ERROR_GET_COMPLETE_PATH.ACTION";
+    static public final String ERROR_GET_COMPLETE_PATH_TYPE = "ERROR_GET_COMPLETE_PATH.TYPE";
+    static public final String ERROR_GET_COMPLETE_PATH_CATEGORY = "ERROR_GET_COMPLETE_PATH.CATEGORY";
+    static public final String ERROR_GET_COMPLETE_PATH_LEVEL = "ERROR_GET_COMPLETE_PATH.LEVEL";
+    static public final String ERROR_GET_COMPLETE_PATH_DOCUMENTED = "ERROR_GET_COMPLETE_PATH.DOCUMENTED";
+
+
+
+    // ERROR_GET_CURRENT_FOLDER
+    static public final String ERROR_GET_CURRENT_FOLDER="ERROR_GET_CURRENT_FOLDER";
+    static public final String ERROR_GET_CURRENT_FOLDER_MSGID = "ERROR_GET_CURRENT_FOLDER.MSGID";
+    static public final String ERROR_GET_CURRENT_FOLDER_CAUSE = "ERROR_GET_CURRENT_FOLDER.CAUSE";
+    static public final String ERROR_GET_CURRENT_FOLDER_ACTION = "ERROR_GET_CURRENT_FOLDER.ACTION";
+    static public final String ERROR_GET_CURRENT_FOLDER_TYPE = "ERROR_GET_CURRENT_FOLDER.TYPE";
+    static public final String ERROR_GET_CURRENT_FOLDER_CATEGORY = "ERROR_GET_CURRENT_FOLDER.CATEGORY";
+    static public final String ERROR_GET_CURRENT_FOLDER_LEVEL = "ERROR_GET_CURRENT_FOLDER.LEVEL";
+    static public final String ERROR_GET_CURRENT_FOLDER_DOCUMENTED = "ERROR_GET_CURRENT_FOLDER.DOCUMENTED";
+
+
+
+    // ERROR_INIT_CATALOG_FROM_ADF_CONFIG
+    static public final String ERROR_INIT_CATALOG_FROM_ADF_CONFIG="ERROR_INIT_CATALOG_FROM_ADF_CONFIG";
+    static public final String ERROR_INIT_CATALOG_FROM_ADF_CONFIG_MSGID = "ERROR_INIT_CATALOG_FROM_ADF_CONFIG.MSGID";
+    static public final String ERROR_INIT_CATALOG_FROM_ADF_CONFIG_CAUSE = "ERROR_INIT_CATALOG_FROM_ADF_CONFIG.CAUSE";
+    static public final String ERROR_INIT_CATALOG_FROM_ADF_CONFIG_ACTION = "ERROR_INIT_CATALOG_FROM_ADF_CONFIG.ACTION";
+    static public final String ERROR_INIT_CATALOG_FROM_ADF_CONFIG_TYPE = "ERROR_INIT_CATALOG_FROM_ADF_CONFIG.TYPE";
+    static public final String ERROR_INIT_CATALOG_FROM_ADF_CONFIG_CATEGORY = "ERROR_INIT_CATALOG_FROM_ADF_CONFIG.CATEGORY";
+    static public final String ERROR_INIT_CATALOG_FROM_ADF_CONFIG_LEVEL = "ERROR_INIT_CATALOG_FROM_ADF_CONFIG.LEVEL";
+    static public final String ERROR_INIT_CATALOG_FROM_ADF_CONFIG_DOCUMENTED = "ERROR_INIT_CATALOG_FROM_ADF_CONFIG.DOCUMENTED";
+
+    // ERROR_PRINT_ITEM_ATTRIBUTES
+    static public final String ERROR_PRINT_ITEM_ATTRIBUTES="ERROR_PRINT_ITEM_ATTRIBUTES";
+    static public final String ERROR_PRINT_ITEM_ATTRIBUTES_MSGID = "ERROR_PRINT_ITEM_ATTRIBUTES.MSGID";
+    static public final String ERROR_PRINT_ITEM_ATTRIBUTES_CAUSE = "ERROR_PRINT_ITEM_ATTRIBUTES.CAUSE";
+    static public final String ERROR_PRINT_ITEM_ATTRIBUTES_ACTION = "ERROR_PRINT_ITEM_ATTRIBUTES.ACTION";
+    static public final String ERROR_PRINT_ITEM_ATTRIBUTES_TYPE = "ERROR_PRINT_ITEM_ATTRIBUTES.TYPE";
+    static public final String ERROR_PRINT_ITEM_ATTRIBUTES_CATEGORY = "ERROR_PRINT_ITEM_ATTRIBUTES.CATEGORY";
+    static public final String ERROR_PRINT_ITEM_ATTRIBUTES_LEVEL = "ERROR_PRINT_ITEM_ATTRIBUTES.LEVEL";
+    static public final String ERROR_PRINT_ITEM_ATTRIBUTES_DOCUMENTED = "ERROR_PRINT_ITEM_ATTRIBUTES.DOCUMENTED";
+
+
+    // ERROR_CREATE_CONFIG_CLASS
+    static public final String ERROR_CREATE_CONFIG_CLASS="ERROR_CREATE_CONFIG_CLASS";
+    static public final String ERROR_CREATE_CONFIG_CLASS_MSGID = "ERROR_CREATE_CONFIG_CLASS.MSGID";
+    static public final String ERROR_CREATE_CONFIG_CLASS_CAUSE = "ERROR_CREATE_CONFIG_CLASS.CAUSE";
+    static public final String ERROR_CREATE_CONFIG_CLASS_ACTION = "ERROR_CREATE_CONFIG_CLASS.ACTION";
+    static public final String ERROR_CREATE_CONFIG_CLASS_TYPE = "ERROR_CREATE_CONFIG_CLASS.TYPE";
+    static public final String ERROR_CREATE_CONFIG_CLASS_CATEGORY = "ERROR_CREATE_CONFIG_CLASS.CATEGORY";
+    static public final String ERROR_CREATE_CONFIG_CLASS_LEVEL = "ERROR_CREATE_CONFIG_CLASS.LEVEL";
+    static public final String ERROR_CREATE_CONFIG_CLASS_DOCUMENTED = "ERROR_CREATE_CONFIG_CLASS.DOCUMENTED";
+
+
+    // ERROR_CONFIG_CLASS_NOT_FOUND
+    static public final String ERROR_CONFIG_CLASS_NOT_FOUND="ERROR_CONFIG_CLASS_NOT_FOUND";
+    static public final String ERROR_CONFIG_CLASS_NOT_FOUND_MSGID = "ERROR_CONFIG_CLASS_NOT_FOUND.MSGID";
+    static public final String ERROR_CONFIG_CLASS_NOT_FOUND_CAUSE = "ERROR_CONFIG_CLASS_NOT_FOUND.CAUSE";
+    static public final String ERROR_CONFIG_CLASS_NOT_FOUND_ACTION = "ERROR_CONFIG_CLASS_NOT_FOUND.ACTION";
+    static public final String ERROR_CONFIG_CLASS_NOT_FOUND_TYPE = "ERROR_CONFIG_CLASS_NOT_FOUND.TYPE";
+    static public final String ERROR_CONFIG_CLASS_NOT_FOUND_CATEGORY = "ERROR_CONFIG_CLASS_NOT_FOUND.CATEGORY";
+    static public final String ERROR_CONFIG_CLASS_NOT_FOUND_LEVEL = "ERROR_CONFIG_CLASS_NOT_FOUND.LEVEL";
+    static public final String ERROR_CONFIG_CLASS_NOT_FOUND_DOCUMENTED = "ERROR_CONFIG_CLASS_NOT_FOUND.DOCUMENTED";
+
+
+
+    // ERROR_GET_CATALOG_NAME
+    static public final String ERROR_GET_CATALOG_NAME="ERROR_GET_CATALOG_NAME";
+    static public final String ERROR_GET_CATALOG_NAME_MSGID = "ERROR_GET_CATALOG_NAME.MSGID";
+    static public final String ERROR_GET_CATALOG_NAME_CAUSE = "ERROR_GET_CATALOG_NAME.CAUSE";
+    static public final String ERROR_GET_CATALOG_NAME_ACTION = "ERROR_GET_CATALOG_NAME.ACTION";
+    static public final String ERROR_GET_CATALOG_NAME_TYPE = "ERROR_GET_CATALOG_NAME.TYPE";
+    static public final String ERROR_GET_CATALOG_NAME_CATEGORY = "ERROR_GET_CATALOG_NAME.CATEGORY";
+    static public final String ERROR_GET_CATALOG_NAME_LEVEL = "ERROR_GET_CATALOG_NAME.LEVEL";
+    static public final String ERROR_GET_CATALOG_NAME_DOCUMENTED = "ERROR_GET_CATALOG_NAME.DOCUMENTED";
+
+
+
+    // ERROR_GET_ITEM
+    static public final String ERROR_GET_ITEM="ERROR_GET_ITEM";
+    static public final String ERROR_GET_ITEM_MSGID = "ERROR_GET_ITEM.MSGID";
+    static public final String ERROR_GET_ITEM_CAUSE = "ERROR_GET_ITEM.CAUSE";
+    static public final String ERROR_GET_ITEM_ACTION = "ERROR_GET_ITEM.ACTION";
+    static public final String ERROR_GET_ITEM_TYPE = "ERROR_GET_ITEM.TYPE";
+    static public final String ERROR_GET_ITEM_CATEGORY = "ERROR_GET_ITEM.CATEGORY";
+    static public final String ERROR_GET_ITEM_LEVEL = "ERROR_GET_ITEM.LEVEL";
+    static public final String ERROR_GET_ITEM_DOCUMENTED = "ERROR_GET_ITEM.DOCUMENTED";
+
+
+    // ERROR_GET_ROOT_FOLDER
+    static public final String ERROR_GET_ROOT_FOLDER="ERROR_GET_ROOT_FOLDER";
+    static public final String ERROR_GET_ROOT_FOLDER_MSGID = "ERROR_GET_ROOT_FOLDER.MSGID";
+    static public final String ERROR_GET_ROOT_FOLDER_CAUSE = "ERROR_GET_ROOT_FOLDER.CAUSE";
+    static public final String ERROR_GET_ROOT_FOLDER_ACTION = "ERROR_GET_ROOT_FOLDER.ACTION";
+    static public final String ERROR_GET_ROOT_FOLDER_TYPE = "ERROR_GET_ROOT_FOLDER.TYPE";
+    static public final String ERROR_GET_ROOT_FOLDER_CATEGORY = "ERROR_GET_ROOT_FOLDER.CATEGORY";
+    static public final String ERROR_GET_ROOT_FOLDER_LEVEL = "ERROR_GET_ROOT_FOLDER.LEVEL";
+    static public final String ERROR_GET_ROOT_FOLDER_DOCUMENTED = "ERROR_GET_ROOT_FOLDER.DOCUMENTED";
+
+
+    // ERROR_INIT_CATALOG_CONTEXT
+    static public final String ERROR_INIT_CATALOG_CONTEXT="ERROR_INIT_CATALOG_CONTEXT";
+    static public final String ERROR_INIT_CATALOG_CONTEXT_MSGID = "ERROR_INIT_CATALOG_CONTEXT.MSGID";
+    static public final String ERROR_INIT_CATALOG_CONTEXT_CAUSE = "ERROR_INIT_CATALOG_CONTEXT.CAUSE";
+    static public final String ERROR_INIT_CATALOG_CONTEXT_ACTION = "ERROR_INIT_CATALOG_CONTEXT.ACTION";
+    static public final String ERROR_INIT_CATALOG_CONTEXT_TYPE = "ERROR_INIT_CATALOG_CONTEXT.TYPE";
+    static public final String ERROR_INIT_CATALOG_CONTEXT_CATEGORY = "ERROR_INIT_CATALOG_CONTEXT.CATEGORY";
+    static public final String ERROR_INIT_CATALOG_CONTEXT_LEVEL = "ERROR_INIT_CATALOG_CONTEXT.LEVEL";
+    static public final String ERROR_INIT_CATALOG_CONTEXT_DOCUMENTED = "ERROR_INIT_CATALOG_CONTEXT.DOCUMENTED";
+
+
+    // ERROR_GET_CATALOG_INSTANCE
+    static public final String ERROR_GET_CATALOG_INSTANCE="ERROR_GET_CATALOG_INSTANCE";
+    static public final String ERROR_GET_CATALOG_INSTANCE_MSGID = "ERROR_GET_CATALOG_INSTANCE.MSGID";
+    static public final String ERROR_GET_CATALOG_INSTANCE_CAUSE = "ERROR_GET_CATALOG_INSTANCE.CAUSE";
+    static public final String ERROR_GET_CATALOG_INSTANCE_ACTION = "ERROR_GET_CATALOG_INSTANCE.ACTION";
+    static public final String ERROR_GET_CATALOG_INSTANCE_TYPE = "ERROR_GET_CATALOG_INSTANCE.TYPE";
+    static public final String ERROR_GET_CATALOG_INSTANCE_CATEGORY = "ERROR_GET_CATALOG_INSTANCE.CATEGORY";
+    static public final String ERROR_GET_CATALOG_INSTANCE_LEVEL = "ERROR_GET_CATALOG_INSTANCE.LEVEL";
+    static public final String ERROR_GET_CATALOG_INSTANCE_DOCUMENTED = "ERROR_GET_CATALOG_INSTANCE.DOCUMENTED";
+
+
+
+
+    // ERROR_PARSE_RCV_CONFIG
+    static public final String ERROR_PARSE_RCV_CONFIG="ERROR_PARSE_RCV_CONFIG";
+    static public final String ERROR_PARSE_RCV_CONFIG_MSGID = "ERROR_PARSE_RCV_CONFIG.MSGID";
+    static public final String ERROR_PARSE_RCV_CONFIG_CAUSE = "ERROR_PARSE_RCV_CONFIG.CAUSE";
+    static public final String ERROR_PARSE_RCV_CONFIG_ACTION = "ERROR_PARSE_RCV_CONFIG.ACTION";
+    static public final String ERROR_PARSE_RCV_CONFIG_TYPE = "ERROR_PARSE_RCV_CONFIG.TYPE";
+    static public final String ERROR_PARSE_RCV_CONFIG_CATEGORY = "ERROR_PARSE_RCV_CONFIG.CATEGORY";
+    static public final String ERROR_PARSE_RCV_CONFIG_LEVEL = "ERROR_PARSE_RCV_CONFIG.LEVEL";
+    static public final String ERROR_PARSE_RCV_CONFIG_DOCUMENTED = "ERROR_PARSE_RCV_CONFIG.DOCUMENTED";
+
+
+    // WARNING_CATALOG_NOT_FOUND
+    static public final String WARNING_CATALOG_NOT_FOUND="WARNING_CATALOG_NOT_FOUND";
+    static public final String WARNING_CATALOG_NOT_FOUND_MSGID = "WARNING_CATALOG_NOT_FOUND.MSGID";
+    static public final String WARNING_CATALOG_NOT_FOUND_CAUSE = "WARNING_CATALOG_NOT_FOUND.CAUSE";
+    static public final String WARNING_CATALOG_NOT_FOUND_ACTION = "WARNING_CATALOG_NOT_FOUND.ACTION";
+    static public final String WARNING_CATALOG_NOT_FOUND_TYPE = "WARNING_CATALOG_NOT_FOUND.TYPE";
+    static public final String WARNING_CATALOG_NOT_FOUND_CATEGORY = "WARNING_CATALOG_NOT_FOUND.CATEGORY";
+    static public final String WARNING_CATALOG_NOT_FOUND_LEVEL = "WARNING_CATALOG_NOT_FOUND.LEVEL";
+    static public final String WARNING_CATALOG_NOT_FOUND_DOCUMENTED = "WARNING_CATALOG_NOT_FOUND.DOCUMENTED";
+
+
+
+    // WARNING_USE_DEFAULT_CATALOG
+    static public final String WARNING_USE_DEFAULT_CATALOG="WARNING_USE_DEFAULT_CATALOG";
+    static public final String WARNING_USE_DEFAULT_CATALOG_MSGID = "WARNING_USE_DEFAULT_CATALOG.MSGID";
+    static public final String WARNING_USE_DEFAULT_CATALOG_CAUSE = "WARNING_USE_DEFAULT_CATALOG.CAUSE";
+    static public final String WARNING_USE_DEFAULT_CATALOG_ACTION = "WARNING_USE_DEFAULT_CATALOG.ACTION";
+    static public final String WARNING_USE_DEFAULT_CATALOG_TYPE = "WARNING_USE_DEFAULT_CATALOG.TYPE";
+    static public final String WARNING_USE_DEFAULT_CATALOG_CATEGORY = "WARNING_USE_DEFAULT_CATALOG.CATEGORY";
+    static public final String WARNING_USE_DEFAULT_CATALOG_LEVEL = "WARNING_USE_DEFAULT_CATALOG.LEVEL";
+    static public final String WARNING_USE_DEFAULT_CATALOG_DOCUMENTED = "WARNING_USE_DEFAULT_CATALOG.DOCUMENTED";
+
+
+    // WARNING_DEFAULT_CATALOG_NOT_FOUND
+    static public final String WARNING_DEFAULT_CATALOG_NOT_FOUND="WARNING_DEFAULT_CATALOG_NOT_FOUND";
+    static public final String WARNING_DEFAULT_CATALOG_NOT_FOUND_MSGID = "WARNING_DEFAULT_CATALOG_NOT_FOUND.MSGID";
+    static public final String WARNING_DEFAULT_CATALOG_NOT_FOUND_CAUSE = "WARNING_DEFAULT_CATALOG_NOT_FOUND.CAUSE";
+    static public final String WARNING_DEFAULT_CATALOG_NOT_FOUND_ACTION = "WARNING_DEFAULT_CATALOG_NOT_FOUND.ACTION";
+    static public final String WARNING_DEFAULT_CATALOG_NOT_FOUND_TYPE = "WARNING_DEFAULT_CATALOG_NOT_FOUND.TYPE";
+    static public final String WARNING_DEFAULT_CATALOG_NOT_FOUND_CATEGORY = "WARNING_DEFAULT_CATALOG_NOT_FOUND.CATEGORY";
+    static public final String WARNING_DEFAULT_CATALOG_NOT_FOUND_LEVEL = "WARNING_DEFAULT_CATALOG_NOT_FOUND.LEVEL";
+    static public final String WARNING_DEFAULT_CATALOG_NOT_FOUND_DOCUMENTED = "WARNING_DEFAULT_CATALOG_NOT_FOUND.DOCUMENTED";
+
+
+
+    // ERROR_GET_BREADCRUMBS
+    static public final String ERROR_GET_BREADCRUMBS="ERROR_GET_BREADCRUMBS";
+    static public final String ERROR_GET_BREADCRUMBS_MSGID = "ERROR_GET_BREADCRUMBS.MSGID";
+    static public final String ERROR_GET_BREADCRUMBS_CAUSE = "ERROR_GET_BREADCRUMBS.CAUSE";
+    static public final String ERROR_GET_BREADCRUMBS_ACTION = "ERROR_GET_BREADCRUMBS.ACTION";
+    static public final String ERROR_GET_BREADCRUMBS_TYPE = "ERROR_GET_BREADCRUMBS.TYPE";
+    static public final String ERROR_GET_BREADCRUMBS_CATEGORY = "ERROR_GET_BREADCRUMBS.CATEGORY";
+    static public final String ERROR_GET_BREADCRUMBS_LEVEL = "ERROR_GET_BREADCRUMBS.LEVEL";
+    static public final String ERROR_GET_BREADCRUMBS_DOCUMENTED = "ERROR_GET_BREADCRUMBS.DOCUMENTED";
+
+
+    // WARNING_SEARCH_TIME_OUT
+    static public final String WARNING_SEARCH_TIME_OUT="WARNING_SEARCH_TIME_OUT";
+    static public final String WARNING_SEARCH_TIME_OUT_MSGID = "WARNING_SEARCH_TIME_OUT.MSGID";
+    static public final String WARNING_SEARCH_TIME_OUT_CAUSE = "WARNING_SEARCH_TIME_OUT.CAUSE";
+    static public final String WARNING_SEARCH_TIME_OUT_ACTION = "WARNING_SEARCH_TIME_OUT.ACTION";
+    static public final String WARNING_SEARCH_TIME_OUT_TYPE = "WARNING_SEARCH_TIME_OUT.TYPE";
+    static public final String WARNING_SEARCH_TIME_OUT_CATEGORY = "WARNING_SEARCH_TIME_OUT.CATEGORY";
+    static public final String WARNING_SEARCH_TIME_OUT_LEVEL = "WARNING_SEARCH_TIME_OUT.LEVEL";
+    static public final String WARNING_SEARCH_TIME_OUT_DOCUMENTED = "WARNING_SEARCH_TIME_OUT.DOCUMENTED";
+
+
+    // WARNING_SEARCH_COUNT_EXCEEDED
+    static public final String WARNING_SEARCH_COUNT_EXCEEDED="WARNING_SEARCH_COUNT_EXCEEDED";
+    static public final String WARNING_SEARCH_COUNT_EXCEEDED_MSGID = "WARNING_SEARCH_COUNT_EXCEEDED.MSGID";
+    static public final String WARNING_SEARCH_COUNT_EXCEEDED_CAUSE = "WARNING_SEARCH_COUNT_EXCEEDED.CAUSE";
+    static public final String WARNING_SEARCH_COUNT_EXCEEDED_ACTION = "WARNING_SEARCH_COUNT_EXCEEDED.ACTION";
+    static public final String WARNING_SEARCH_COUNT_EXCEEDED_TYPE = "WARNING_SEARCH_COUNT_EXCEEDED.TYPE";
+    static public final String WARNING_SEARCH_COUNT_EXCEEDED_CATEGORY = "WARNING_SEARCH_COUNT_EXCEEDED.CATEGORY";
+    static public final String WARNING_SEARCH_COUNT_EXCEEDED_LEVEL = "WARNING_SEARCH_COUNT_EXCEEDED.LEVEL";
+    static public final String WARNING_SEARCH_COUNT_EXCEEDED_DOCUMENTED = "WARNING_SEARCH_COUNT_EXCEEDED.DOCUMENTED";
+
+
+
+    // INFO_CATALOG_SETUP
+    static public final String INFO_CATALOG_SETUP  = "INFO_CATALOG_SETUP";
+    // INFO_EMPTY_SEARCH_CRITERIA_EXITING
+    static public final String INFO_EMPTY_SEARCH_CRITERIA_EXITING  = "INFO_EMPTY_SEARCH_CRITERIA_EXITING";
+
+    // SEARCH_CRITERIA
+    static public final String INFO_SEARCH_CRITERIA  = "INFO_SEARCH_CRITERIA";
+
+    // SEARCH_RESULTS
+    static public final String INFO_SEARCH_RESULTS  = "INFO_SEARCH_RESULTS";
+
+
+    // ITEM_DETAIL
+    static public final String INFO_ITEM_DETAIL  = "INFO_ITEM_DETAIL";
+
+
+    // ITEMS_DETAIL
+    static public final String INFO_ITEMS_DETAIL  = "INFO_ITEMS_DETAIL";
+
+    // CREATE_ITEM_DETAIL
+    static public final String INFO_CREATE_ITEM_DETAIL  = "INFO_CREATE_ITEM_DETAIL";
+
+    // RETRIEVE_ITEMS_DETAIL
+    static public final String INFO_RETRIEVE_ITEMS_DETAIL  = "INFO_RETRIEVE_ITEMS_DETAIL";
+
+    // RETRIEVE_ITEMS_RESULT
+    static public final String INFO_RETRIEVE_ITEMS_RESULT  = "INFO_RETRIEVE_ITEMS_RESULT";
+
+    // GET_ITEMS_RESULT
+    static public final String INFO_GET_ITEMS_RESULT  = "INFO_GET_ITEMS_RESULT";
+
+
+    // GET_ITEM_ATTRIBUTES_RESULT
+    static public final String INFO_GET_ITEM_ATTRIBUTES_RESULT  = "INFO_GET_ITEM_ATTRIBUTES_RESULT";
+
+
+    // GET_ICON_RESULT
+    static public final String INFO_GET_ICON_RESULT  = "INFO_GET_ICON_RESULT";
+
+    // INFO_CATALOG_NOT_INIT
+    static public final String INFO_CATALOG_NOT_INIT  = "INFO_CATALOG_NOT_INIT";
+
+    // INFO_PATH_AS_STRING
+    static public final String INFO_PATH_AS_STRING  = "INFO_PATH_AS_STRING";
+
+
+    // LOOKUP_NAME
+    static public final String INFO_LOOKUP_NAME  = "INFO_LOOKUP_NAME";
+
+
+    // ATTRIBUTE_DETAIL
+    static public final String INFO_ATTRIBUTE_DETAIL  = "INFO_ATTRIBUTE_DETAIL";
+
+
+    // ATTRIBUTE_DESCRIPTION
+    static public final String INFO_ATTRIBUTE_DESCRIPTION  = "INFO_ATTRIBUTE_DESCRIPTION";
+
+
+    // PATH_DETAIL
+    static public final String INFO_PATH_DETAIL  = "INFO_PATH_DETAIL";
+
+
+    // PATH_DESCRIPTION
+    static public final String INFO_PATH_DESCRIPTION  = "INFO_PATH_DESCRIPTION";
+
+
+    // ITEM_ID_DETAIL
+    static public final String INFO_ITEM_ID_DETAIL  = "INFO_ITEM_ID_DETAIL";
+
+
+    // ITEM_DESCRIPTION
+    static public final String INFO_ITEM_DESCRIPTION  = "INFO_ITEM_DESCRIPTION";
+
+
+    // SCHEMA_ATTRIBUTES_DETAIL
+    static public final String INFO_SCHEMA_ATTRIBUTES_DETAIL  = "INFO_SCHEMA_ATTRIBUTES_DETAIL";
+
+    // ATTRIBUTE_DESCRIPTOR_DETAIL
+    static public final String INFO_ATTRIBUTE_DESCRIPTOR_DETAIL  = "INFO_ATTRIBUTE_DESCRIPTOR_DETAIL";
+
+
+    // RCV_CONFIG_DOES_NOT_EXIST
+    static public final String INFO_RCV_CONFIG_DOES_NOT_EXIST  = "INFO_RCV_CONFIG_DOES_NOT_EXIST";
+
+    // CATALOG_ADF_CONFIG
+    static public final String INFO_CATALOG_ADF_CONFIG  = "INFO_CATALOG_ADF_CONFIG";
+
+    // PAGE_CATALOG_CONFIG
+    static public final String INFO_PAGE_CATALOG_CONFIG  = "INFO_PAGE_CATALOG_CONFIG";
+
+    // CATALOG_SETUP_SUCCESS
+    static public final String INFO_CATALOG_SETUP_SUCCESS  = "INFO_CATALOG_SETUP_SUCCESS";
+
+
+    // CATAL0G_FROM_CONFIG_CLASS
+    static public final String INFO_CATAL0G_FROM_CONFIG_CLASS  = "INFO_CATAL0G_FROM_CONFIG_CLASS";
+
+    // FOLDER_NO_TRANSFERABLE
+    static public final String INFO_FOLDER_NO_TRANSFERABLE  = "INFO_FOLDER_NO_TRANSFERABLE";
+
+    // LOOKUP_ITEM_WITH_ID
+    static public final String INFO_LOOKUP_ITEM_WITH_ID  = "INFO_LOOKUP_ITEM_WITH_ID";
+
+    // USING_CATALOG_NAME
+    static public final String TRACE_USING_CATALOG_NAME  = "TRACE_USING_CATALOG_NAME";
+
+
+
+
+    /**
+     * The keys from here down are plain display labels. Their values have no placeholders and no
+     * companion keys.
+     */
+    static public final String RCV_FOLDER_DISPLAY_NAME  = "RCV_FOLDER_DISPLAY_NAME";
+    static public final String RCV_FOLDER_DESCRIPTION  = "RCV_FOLDER_DESCRIPTION";
+
+    /**
+     * These two share the same Dutch value, but they stay separate keys so each can be changed
+     * independently.
+     */
+    static public final String RCV_DISPLAY_NAME_UNDEFINED    = "RCV_DISPLAY_NAME_UNDEFINED";
+    static public final String RCV_DESCRIPTION_UNDEFINED     = "RCV_DESCRIPTION_UNDEFINED";
+
+
+    /**
+     * ROOT_FOLDER_NAME and ROOT_FOLDER_SHORT_LABEL currently share the same value.
+     */
+    static public final String ROOT_FOLDER_NAME         = "ROOT_FOLDER_NAME";
+    static public final String ROOT_FOLDER_SHORT_LABEL  = "ROOT_FOLDER_SHORT_LABEL";
+    static public final String ROOT_FOLDER_LONG_LABEL   = "ROOT_FOLDER_LONG_LABEL";
+    static public final String ROOT_FOLDER_TOOLTIP      = "ROOT_FOLDER_TOOLTIP";
+    static public final String ROOT_FOLDER_DESCRIPTION  = "ROOT_FOLDER_DESCRIPTION";
+
+    static public final String BREAD_CRUMB_LABEL      =    "BREAD_CRUMB_LABEL";
+    /**
+     * The value is the single character "/" with no surrounding spaces.
+     */
+    static public final String BREAD_CRUMB_SEPARATOR  =    "BREAD_CRUMB_SEPARATOR";
+
+
+    /**
+     * Rows are {key, value} pairs read by ListResourceBundle. Every key must be a non-null String,
+     * and every value must be non-null. Keys built with + ".SUFFIX" must produce the same strings
+     * as the matching constants above. The INFO_ and TRACE_ keys have only a base row, no
+     * companion rows. The MSGID values shown are all distinct, and each message should keep its
+     * own.
+     */
+    static Object[][] contents = {
+   
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "waar" }, 
+
+
+        { DEFAULT_EXCEPTION  , "Er is een onverwachte fout opgetreden." },
+    
+       
+        { DEFAULT_EXCEPTION + ".MSGID"            , "WCS-46001" },
+       
+        { DEFAULT_EXCEPTION + ".CAUSE"            , "Review the root cause of the exception for more details." },
+        
+        { DEFAULT_EXCEPTION + ".ACTION"           , "If the root cause does not provide sufficient information to resolve the issue, contact Oracle Support Services." },
+        
+        { DEFAULT_EXCEPTION + ".TYPE"             , "INCIDENT_ERROR" },
+       
+        { DEFAULT_EXCEPTION + ".CATEGORY"         , "Logging" },
+        
+        { DEFAULT_EXCEPTION + ".LEVEL"            , "1" },
+       
+        { DEFAULT_EXCEPTION + ".DOCUMENTED"       , "Yes" },
+
+
+        { ERROR_CATALOG_INIT  , "De resourcecatalogus kan niet worden geïnitialiseerd." },
+    
+       
+        { ERROR_CATALOG_INIT + ".MSGID"            , "WCS-46002" },
+       
+        { ERROR_CATALOG_INIT + ".CAUSE"            , "There was an error initializing the catalog using the catalog specified in adf-config.xml or there was a problem with the underlying resource catalog service." },
+        
+        { ERROR_CATALOG_INIT + ".ACTION"           , "Verify that the catalog name specified in adf-config.xml is valid." },
+        
+        { ERROR_CATALOG_INIT + ".TYPE"             , "WARNING" },
+       
+        { ERROR_CATALOG_INIT + ".CATEGORY"         , "Logging" },
+        
+        { ERROR_CATALOG_INIT + ".LEVEL"            , "1" },
+       
+        { ERROR_CATALOG_INIT + ".DOCUMENTED"       , "Yes" },
+               
+
+        { ERROR_CREATE_ITEM_FOR_NAME  , "Item voor resource [{0}], pad [{1}], catalogus [{2}] kan niet worden aangemaakt." },
+    
+       
+        { ERROR_CREATE_ITEM_FOR_NAME+ ".MSGID"            , "WCS-46004" },
+       
+        { ERROR_CREATE_ITEM_FOR_NAME+ ".CAUSE"            , "There was an internal error when creating an item for the resource indicated above." },
+        
+        { ERROR_CREATE_ITEM_FOR_NAME+ ".ACTION"           , "Verify that the Resource Catalog and resource adapters are working correctly." },
+        
+        { ERROR_CREATE_ITEM_FOR_NAME+ ".TYPE"             , "WARNING" },
+       
+        { ERROR_CREATE_ITEM_FOR_NAME+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_CREATE_ITEM_FOR_NAME+ ".LEVEL"            , "1" },
+       
+        { ERROR_CREATE_ITEM_FOR_NAME+ ".DOCUMENTED"       , "Yes" },
+
+        { ERROR_CREATE_PATH_FOLDER  , "Mapobject voor resource [{0}], catalogus [{1}] kan niet worden aangemaakt." },
+    
+       
+        { ERROR_CREATE_PATH_FOLDER+ ".MSGID"            , "WCS-46005" },
+       
+        { ERROR_CREATE_PATH_FOLDER+ ".CAUSE"            , "There was an internal error when creating the folder object using the path specified." },
+        
+        { ERROR_CREATE_PATH_FOLDER+ ".ACTION"           , "Verify that the Resource Catalog and resource adapters are working correctly." },
+        
+        { ERROR_CREATE_PATH_FOLDER+ ".TYPE"             , "WARNING" },
+       
+        { ERROR_CREATE_PATH_FOLDER+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_CREATE_PATH_FOLDER+ ".LEVEL"            , "1" },
+       
+        { ERROR_CREATE_PATH_FOLDER+ ".DOCUMENTED"       , "Yes" },
+
+
+        { ERROR_RETRIEVE_ITEMS  , "Er kunnen geen items worden opgehaald in [{0}] van catalogus [{1}]." },
+    
+       
+        { ERROR_RETRIEVE_ITEMS+ ".MSGID"            , "WCS-46006" },
+       
+        { ERROR_RETRIEVE_ITEMS+ ".CAUSE"            , "There was an error retrieving any resources from the catalog." },
+        
+        { ERROR_RETRIEVE_ITEMS+ ".ACTION"           , "Verify that the catalog is correctly configured in adf-config.xml." },
+        
+        { ERROR_RETRIEVE_ITEMS+ ".TYPE"             , "WARNING" },
+       
+        { ERROR_RETRIEVE_ITEMS+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_RETRIEVE_ITEMS+ ".LEVEL"            , "1" },
+       
+        { ERROR_RETRIEVE_ITEMS+ ".DOCUMENTED"       , "Yes" },
+       
+
+        { ERROR_SEARCH_PREDICATE  , "Zoekpredikaat [{0}] is niet geldig voor zoekpad [{1}] in catalogus [{2}]." },
+    
+       
+        { ERROR_SEARCH_PREDICATE+ ".MSGID"            , "WCS-46007" },
+       
+        { ERROR_SEARCH_PREDICATE+ ".CAUSE"            , "The search condition specified was invalid or incorrect." },
+        
+        { ERROR_SEARCH_PREDICATE+ ".ACTION"           , "Correct the code that creates the search condition for the resource catalog viewer." },
+        
+        { ERROR_SEARCH_PREDICATE+ ".TYPE"             , "WARNING" },
+       
+        { ERROR_SEARCH_PREDICATE+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_SEARCH_PREDICATE+ ".LEVEL"            , "1" },
+       
+        { ERROR_SEARCH_PREDICATE+ ".DOCUMENTED"       , "Yes" },
+
+
+        { ERROR_SEARCH_NAME  , "Opgegeven map [{0}] en pad [{1}] voor zoekbewerking komen niet voor in catalogus [{2}]." },
+    
+       
+        { ERROR_SEARCH_NAME+ ".MSGID"            , "WCS-46008" },
+       
+        { ERROR_SEARCH_NAME+ ".CAUSE"            , "The selected folder does not exist anymore." },
+        
+        { ERROR_SEARCH_NAME+ ".ACTION"           , "Perform the search by selecting a different folder." },
+        
+        { ERROR_SEARCH_NAME+ ".TYPE"             , "WARNING" },
+       
+        { ERROR_SEARCH_NAME+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_SEARCH_NAME+ ".LEVEL"            , "1" },
+       
+        { ERROR_SEARCH_NAME+ ".DOCUMENTED"       , "Yes" },
+      
+
+        { ERROR_SEARCH_GENERAL  , "Zoekbewerking kan niet worden uitgevoerd voor map [{0}]." },
+    
+       
+        { ERROR_SEARCH_GENERAL+ ".MSGID"            , "WCS-46009" },
+       
+        { ERROR_SEARCH_GENERAL+ ".CAUSE"            , "An internal error occurred while executing the requested search." },
+        
+        { ERROR_SEARCH_GENERAL+ ".ACTION"           , "Verify that the Resource Catalog and resource adapters are working correctly." },
+        
+        { ERROR_SEARCH_GENERAL+ ".TYPE"             , "WARNING" },
+       
+        { ERROR_SEARCH_GENERAL+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_SEARCH_GENERAL+ ".LEVEL"            , "1" },
+       
+        { ERROR_SEARCH_GENERAL+ ".DOCUMENTED"       , "Yes" },
+       
+
+        { ERROR_GET_PATH  , "Mappad kan niet worden opgehaald voor item [{0}]." },
+    
+       
+        { ERROR_GET_PATH+ ".MSGID"            , "WCS-46010" },
+       
+        { ERROR_GET_PATH+ ".CAUSE"            , "The folder path specified was not found." },
+        
+        { ERROR_GET_PATH+ ".ACTION"           , "The folder path requested is either incorrect or does not exist anymore." },
+        
+        { ERROR_GET_PATH+ ".TYPE"             , "WARNING" },
+       
+        { ERROR_GET_PATH+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_GET_PATH+ ".LEVEL"            , "1" },
+       
+        { ERROR_GET_PATH+ ".DOCUMENTED"       , "Yes" },
+
+
+        { ERROR_ITEM_NOT_FOUND  , "Item [{0}] in catalogus [{1}] is niet gevonden." },
+    
+       
+        { ERROR_ITEM_NOT_FOUND+ ".MSGID"            , "WCS-46011" },
+       
+        { ERROR_ITEM_NOT_FOUND+ ".CAUSE"            , "The requested item could not be found." },
+        
+        { ERROR_ITEM_NOT_FOUND+ ".ACTION"           , "The item requested is either incorrect or does not exist anymore." },
+        
+        { ERROR_ITEM_NOT_FOUND+ ".TYPE"             , "WARNING" },
+       
+        { ERROR_ITEM_NOT_FOUND+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_ITEM_NOT_FOUND+ ".LEVEL"            , "1" },
+       
+        { ERROR_ITEM_NOT_FOUND+ ".DOCUMENTED"       , "Yes" },
+
+
+        { ERROR_FOLDER_NOT_FOUND  , "Item [{0}] in map [{1}] is niet gevonden." },
+    
+       
+        { ERROR_FOLDER_NOT_FOUND+ ".MSGID"            , "WCS-46012" },
+       
+        { ERROR_FOLDER_NOT_FOUND+ ".CAUSE"            , "The requested folder could not be found." },
+        
+        { ERROR_FOLDER_NOT_FOUND+ ".ACTION"           , "The folder requested is either incorrect or does not exist anymore." },
+        
+        { ERROR_FOLDER_NOT_FOUND+ ".TYPE"             , "WARNING" },
+       
+        { ERROR_FOLDER_NOT_FOUND+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_FOLDER_NOT_FOUND+ ".LEVEL"            , "1" },
+       
+        { ERROR_FOLDER_NOT_FOUND+ ".DOCUMENTED"       , "Yes" },
+
+
+        { ERROR_GET_ICON  , "Pictogram kan niet worden opgehaald." },
+    
+       
+        { ERROR_GET_ICON+ ".MSGID"            , "WCS-46013" },
+       
+        { ERROR_GET_ICON+ ".CAUSE"            , "Icon associated with the requested resource not found." },
+        
+        { ERROR_GET_ICON+ ".ACTION"           , "Verify that the underlying resource provider adapter supports the iconURI attribute." },
+        
+        { ERROR_GET_ICON+ ".TYPE"             , "WARNING" },
+       
+        { ERROR_GET_ICON+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_GET_ICON+ ".LEVEL"            , "1" },
+       
+        { ERROR_GET_ICON+ ".DOCUMENTED"       , "Yes" },
+
+
+        { ERROR_GET_ATTRIBUTES  , "Attributen voor item [{0}] kunnen niet worden opgehaald." },
+    
+       
+        { ERROR_GET_ATTRIBUTES+ ".MSGID"            , "WCS-46014" },
+       
+        { ERROR_GET_ATTRIBUTES+ ".CAUSE"            , "Could not retrieve one or more attributes." },
+        
+        { ERROR_GET_ATTRIBUTES+ ".ACTION"           , "Verify that the underlying resource provider supports the requested attributes." },
+        
+        { ERROR_GET_ATTRIBUTES+ ".TYPE"             , "WARNING" },
+       
+        { ERROR_GET_ATTRIBUTES+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_GET_ATTRIBUTES+ ".LEVEL"            , "1" },
+       
+        { ERROR_GET_ATTRIBUTES+ ".DOCUMENTED"       , "Yes" },
+
+
+        { ERROR_GET_TRANSFERABLE  , "Overdraagbaar object voor item [{0}] kan niet worden opgehaald." },
+    
+       
+        { ERROR_GET_TRANSFERABLE+ ".MSGID"            , "WCS-46015" },
+       
+        { ERROR_GET_TRANSFERABLE+ ".CAUSE"            , "Could not retrieve transferable for resource." },
+        
+        { ERROR_GET_TRANSFERABLE+ ".ACTION"           , "Contact Oracle Support Services." },
+        
+        { ERROR_GET_TRANSFERABLE+ ".TYPE"             , "INCIDENT_ERROR" },
+       
+        { ERROR_GET_TRANSFERABLE+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_GET_TRANSFERABLE+ ".LEVEL"            , "1" },
+       
+        { ERROR_GET_TRANSFERABLE+ ".DOCUMENTED"       , "Yes" },
+
+
+        { ERROR_GET_REPOSITORY_REFERENCE  , "Repositoryverwijzing voor item [{0}] kan niet worden opgehaald." },
+    
+       
+        { ERROR_GET_REPOSITORY_REFERENCE+ ".MSGID"            , "WCS-46016" },
+       
+        { ERROR_GET_REPOSITORY_REFERENCE+ ".CAUSE"            , "Could not retrieve a repository reference." },
+        
+        { ERROR_GET_REPOSITORY_REFERENCE+ ".ACTION"           , "Contact Oracle Support Services." },
+        
+        { ERROR_GET_REPOSITORY_REFERENCE+ ".TYPE"             , "INCIDENT_ERROR" },
+       
+        { ERROR_GET_REPOSITORY_REFERENCE+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_GET_REPOSITORY_REFERENCE+ ".LEVEL"            , "1" },
+       
+        { ERROR_GET_REPOSITORY_REFERENCE+ ".DOCUMENTED"       , "Yes" },
+
+
+        { ERROR_GET_SCHEMA_ATTRIBUTES  , "Schema-attributen voor map [{0}] kunnen niet worden opgehaald." },
+    
+       
+        { ERROR_GET_SCHEMA_ATTRIBUTES+ ".MSGID"            , "WCS-46017" },
+       
+        { ERROR_GET_SCHEMA_ATTRIBUTES+ ".CAUSE"            , "Error occurred while fetching information about the schema." },
+        
+        { ERROR_GET_SCHEMA_ATTRIBUTES+ ".ACTION"           , "Verify that the Resource Catalog and resource adapters are working correctly." },
+        
+        { ERROR_GET_SCHEMA_ATTRIBUTES+ ".TYPE"             , "WARNING" },
+       
+        { ERROR_GET_SCHEMA_ATTRIBUTES+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_GET_SCHEMA_ATTRIBUTES+ ".LEVEL"            , "1" },
+       
+        { ERROR_GET_SCHEMA_ATTRIBUTES+ ".DOCUMENTED"       , "Yes" },
+
+
+        { ERROR_GET_RESOURCES  , "Resources voor map [{0}] kunnen niet worden opgehaald." },
+    
+       
+        { ERROR_GET_RESOURCES+ ".MSGID"            , "WCS-46018" },
+       
+        { ERROR_GET_RESOURCES+ ".CAUSE"            , "Error occurred while fetching resource catalog resources." },
+        
+        { ERROR_GET_RESOURCES+ ".ACTION"           , "Verify that the Resource Catalog and resource adapters are working correctly." },
+        
+        { ERROR_GET_RESOURCES+ ".TYPE"             , "WARNING" },
+       
+        { ERROR_GET_RESOURCES+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_GET_RESOURCES+ ".LEVEL"            , "1" },
+       
+        { ERROR_GET_RESOURCES+ ".DOCUMENTED"       , "Yes" },
+
+
+        { ERROR_GET_FOLDERS  , "Er kunnen geen mappen worden opgehaald voor map [{0}]." },
+    
+       
+        { ERROR_GET_FOLDERS+ ".MSGID"            , "WCS-46019" },
+       
+        { ERROR_GET_FOLDERS+ ".CAUSE"            , "Error occurred while fetching resource catalog folders." },
+        
+        { ERROR_GET_FOLDERS+ ".ACTION"           , "Verify that the Resource Catalog and resource adapters are working correctly." },
+        
+        { ERROR_GET_FOLDERS+ ".TYPE"             , "WARNING" },
+       
+        { ERROR_GET_FOLDERS+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_GET_FOLDERS+ ".LEVEL"            , "1" },
+       
+        { ERROR_GET_FOLDERS+ ".DOCUMENTED"       , "Yes" },
+
+
+        { ERROR_GET_ITEMS  , "Er kunnen geen items worden opgehaald voor map [{0}]." },
+    
+       
+        { ERROR_GET_ITEMS+ ".MSGID"            , "WCS-46020" },
+       
+        { ERROR_GET_ITEMS+ ".CAUSE"            , "Error occurred while fetching resource catalog items." },
+        
+        { ERROR_GET_ITEMS+ ".ACTION"           , "Verify that the Resource Catalog and resource adapters are working correctly." },
+        
+        { ERROR_GET_ITEMS+ ".TYPE"             , "WARNING" },
+       
+        { ERROR_GET_ITEMS+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_GET_ITEMS+ ".LEVEL"            , "1" },
+       
+        { ERROR_GET_ITEMS+ ".DOCUMENTED"       , "Yes" },
+
+
+        { ERROR_GET_ITEM_ATTRIBUTES  , "Er kunnen geen attributen worden opgehaald voor item [{0}]." },
+    
+       
+        { ERROR_GET_ITEM_ATTRIBUTES+ ".MSGID"            , "WCS-46021" },
+       
+        { ERROR_GET_ITEM_ATTRIBUTES+ ".CAUSE"            , "Error occurred while fetching resource catalog resource attributes." },
+        
+        { ERROR_GET_ITEM_ATTRIBUTES+ ".ACTION"           , "Verify that the Resource Catalog and resource adapters are working correctly." },
+        
+        { ERROR_GET_ITEM_ATTRIBUTES+ ".TYPE"             , "WARNING" },
+       
+        { ERROR_GET_ITEM_ATTRIBUTES+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_GET_ITEM_ATTRIBUTES+ ".LEVEL"            , "1" },
+       
+        { ERROR_GET_ITEM_ATTRIBUTES+ ".DOCUMENTED"       , "Yes" },
+
+
+        { ERROR_FOLDER_SEARCH  , "Er kan geen zoekopdracht worden uitgevoerd in map [{0}], met zoekcriteria [{1}], inclusief submappen [{2}]." },
+    
+       
+        { ERROR_FOLDER_SEARCH+ ".MSGID"            , "WCS-46022" },
+       
+        { ERROR_FOLDER_SEARCH+ ".CAUSE"            , "Search could not be executed due to unknown reasons." },
+        
+        { ERROR_FOLDER_SEARCH+ ".ACTION"           , "Verify that the Resource Catalog and resource adapters are working correctly." },
+        
+        { ERROR_FOLDER_SEARCH+ ".TYPE"             , "WARNING" },
+       
+        { ERROR_FOLDER_SEARCH+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_FOLDER_SEARCH+ ".LEVEL"            , "1" },
+       
+        { ERROR_FOLDER_SEARCH+ ".DOCUMENTED"       , "Yes" },
+
+
+        { ERROR_GET_COMPLETE_PATH  , "Het volledige pad voor map [{0}] kan niet worden opgehaald." },
+    
+       
+        { ERROR_GET_COMPLETE_PATH+ ".MSGID"            , "WCS-46023" },
+       
+        { ERROR_GET_COMPLETE_PATH+ ".CAUSE"            , "Error occurred while fetching the full path of the resource." },
+        
+        { ERROR_GET_COMPLETE_PATH+ ".ACTION"           , "The resource may not exist anymore. Refresh the viewer to get the latest content." },
+        
+        { ERROR_GET_COMPLETE_PATH+ ".TYPE"             , "WARNING" },
+       
+        { ERROR_GET_COMPLETE_PATH+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_GET_COMPLETE_PATH+ ".LEVEL"            , "1" },
+       
+        { ERROR_GET_COMPLETE_PATH+ ".DOCUMENTED"       , "Yes" },
+
+
+        { ERROR_GET_CURRENT_FOLDER  , "De huidige map kan niet worden opgehaald." },
+    
+       
+        { ERROR_GET_CURRENT_FOLDER+ ".MSGID"            , "WCS-46024" },
+       
+        { ERROR_GET_CURRENT_FOLDER+ ".CAUSE"            , "There was an error while retrieving information about the current folder." },
+        
+        { ERROR_GET_CURRENT_FOLDER+ ".ACTION"           , "The folder may not exist anymore. Refresh the viewer to get the latest content." },
+        
+        { ERROR_GET_CURRENT_FOLDER+ ".TYPE"             , "WARNING" },
+       
+        { ERROR_GET_CURRENT_FOLDER+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_GET_CURRENT_FOLDER+ ".LEVEL"            , "1" },
+       
+        { ERROR_GET_CURRENT_FOLDER+ ".DOCUMENTED"       , "Yes" },
+
+
+        { ERROR_INIT_CATALOG_FROM_ADF_CONFIG  , "De catalogus kan niet worden geïnitialiseerd met behulp van de parameters die zijn opgegeven in adf-config.xml." },
+    
+       
+        { ERROR_INIT_CATALOG_FROM_ADF_CONFIG+ ".MSGID"            , "WCS-46025" },
+       
+        { ERROR_INIT_CATALOG_FROM_ADF_CONFIG+ ".CAUSE"            , "The catalog name specified in adf-config.xml could not be used or the there was an error retrieving the catalog name from the catalog selector class specified in adf-config.xml." },
+        
+        { ERROR_INIT_CATALOG_FROM_ADF_CONFIG + ".ACTION"          , "Verify that the catalog name specified in adf-config.xml or the one returned by the catalog selector class exists." },
+        
+        { ERROR_INIT_CATALOG_FROM_ADF_CONFIG+ ".TYPE"             , "WARNING" },
+       
+        { ERROR_INIT_CATALOG_FROM_ADF_CONFIG+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_INIT_CATALOG_FROM_ADF_CONFIG+ ".LEVEL"            , "1" },
+       
+        { ERROR_INIT_CATALOG_FROM_ADF_CONFIG+ ".DOCUMENTED"       , "Yes" },
+
+
+        { ERROR_PRINT_ITEM_ATTRIBUTES  , "Attributen voor item [{0}] kunnen niet worden afgedrukt." },
+    
+       
+        { ERROR_PRINT_ITEM_ATTRIBUTES+ ".MSGID"            , "WCS-46027" },
+       
+        { ERROR_PRINT_ITEM_ATTRIBUTES+ ".CAUSE"            , "Error printing information about the item attributes in the viewer." },
+        
+        { ERROR_PRINT_ITEM_ATTRIBUTES+ ".ACTION"           , "Check the error stack for more information." },
+        
+        { ERROR_PRINT_ITEM_ATTRIBUTES+ ".TYPE"             , "WARNING" },
+       
+        { ERROR_PRINT_ITEM_ATTRIBUTES+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_PRINT_ITEM_ATTRIBUTES+ ".LEVEL"            , "1" },
+       
+        { ERROR_PRINT_ITEM_ATTRIBUTES+ ".DOCUMENTED"       , "Yes" },
+
+
+        { ERROR_CREATE_CONFIG_CLASS  , "De implementatie van ResourceCatalogConfig kan niet worden geladen met behulp van klasse [{0}]." },
+    
+       
+        { ERROR_CREATE_CONFIG_CLASS+ ".MSGID"            , "WCS-46028" },
+       
+        { ERROR_CREATE_CONFIG_CLASS+ ".CAUSE"            , "Resource catalog configuration implementation class defined in adf-config.xml is invalid." },
+        
+        { ERROR_CREATE_CONFIG_CLASS+ ".ACTION"           , "Check adf-config.xml to verify the implementation class is valid." },
+        
+        { ERROR_CREATE_CONFIG_CLASS+ ".TYPE"             , "WARNING" },
+       
+        { ERROR_CREATE_CONFIG_CLASS+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_CREATE_CONFIG_CLASS+ ".LEVEL"            , "1" },
+       
+        { ERROR_CREATE_CONFIG_CLASS+ ".DOCUMENTED"       , "Yes" },
+
+        { ERROR_CONFIG_CLASS_NOT_FOUND  , "De klasse voor catalogusconfiguratie kan niet worden geïnstantieerd: [{0}]." },
+    
+       
+        { ERROR_CONFIG_CLASS_NOT_FOUND+ ".MSGID"            , "WCS-46029" },
+       
+        { ERROR_CONFIG_CLASS_NOT_FOUND+ ".CAUSE"            , "An error occurred while instantiating a class defined in the <rcv-adf-config> section in adf-config.xml." },
+        
+        { ERROR_CONFIG_CLASS_NOT_FOUND+ ".ACTION"           , "Verify that the class name is correct and it implements the required interface" },
+        
+        { ERROR_CONFIG_CLASS_NOT_FOUND+ ".TYPE"             , "WARNING" },
+       
+        { ERROR_CONFIG_CLASS_NOT_FOUND+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_CONFIG_CLASS_NOT_FOUND+ ".LEVEL"            , "1" },
+       
+        { ERROR_CONFIG_CLASS_NOT_FOUND+ ".DOCUMENTED"       , "Yes" },
+
+        { ERROR_GET_CATALOG_NAME  , "De catalogusnaam kan niet worden verkregen. ResourceCatalogSelector=[{0}] DefaultCatalog=[{1}]" },
+    
+       
+        { ERROR_GET_CATALOG_NAME+ ".MSGID"            , "WCS-46030" },
+       
+        { ERROR_GET_CATALOG_NAME+ ".CAUSE"            , "The resource catalog viewer was unable to determine the catalog to use for the current context and no default was specified." },
+        
+        { ERROR_GET_CATALOG_NAME+ ".ACTION"           , "Verify the ResourceCatalogSelector implementation and specify a default catalog in adf-config.xml." },
+        
+        { ERROR_GET_CATALOG_NAME+ ".TYPE"             , "WARNING" },
+       
+        { ERROR_GET_CATALOG_NAME+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_GET_CATALOG_NAME+ ".LEVEL"            , "1" },
+       
+        { ERROR_GET_CATALOG_NAME+ ".DOCUMENTED"       , "Yes" },
+
+
+        { ERROR_GET_ITEM  , "Item kan niet worden opgehaald voor item met ID [{0}]." },
+    
+       
+        { ERROR_GET_ITEM+ ".MSGID"            , "WCS-46032" },
+       
+        { ERROR_GET_ITEM+ ".CAUSE"            , "An error occurred while fetching the item using the item id." },
+        
+        { ERROR_GET_ITEM+ ".ACTION"           , "Review the resource catalog service logs for additional information." },
+        
+        { ERROR_GET_ITEM+ ".TYPE"             , "WARNING" },
+       
+        { ERROR_GET_ITEM+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_GET_ITEM+ ".LEVEL"            , "1" },
+       
+        { ERROR_GET_ITEM+ ".DOCUMENTED"       , "Yes" },
+
+
+        { ERROR_GET_ROOT_FOLDER  , "Startmap kan niet worden opgehaald." },
+    
+       
+        { ERROR_GET_ROOT_FOLDER+ ".MSGID"            , "WCS-46033" },
+       
+        { ERROR_GET_ROOT_FOLDER+ ".CAUSE"            , "An error occurred while fetching the root folder." },
+        
+        { ERROR_GET_ROOT_FOLDER+ ".ACTION"           , "Check the Resource Catalog logs for additional information." },
+        
+        { ERROR_GET_ROOT_FOLDER+ ".TYPE"             , "WARNING" },
+       
+        { ERROR_GET_ROOT_FOLDER+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_GET_ROOT_FOLDER+ ".LEVEL"            , "1" },
+       
+        { ERROR_GET_ROOT_FOLDER+ ".DOCUMENTED"       , "Yes" },
+
+
+        { ERROR_INIT_CATALOG_CONTEXT  , "De cataloguscontext met catalogus [{0}] kan niet worden geïnitialiseerd." },
+    
+       
+        { ERROR_INIT_CATALOG_CONTEXT+ ".MSGID"            , "WCS-46035" },
+       
+        { ERROR_INIT_CATALOG_CONTEXT+ ".CAUSE"            , "The catalog name specified in adf-config.xml could not be used or the there was an error retrieving the catalog name from the catalog selector class specified in adf-config.xml." },
+        
+        { ERROR_INIT_CATALOG_CONTEXT+ ".ACTION"           , "Verify that the catalog name specified in adf-config.xml or the one returned by the catalog selector class exists." },
+        
+        { ERROR_INIT_CATALOG_CONTEXT+ ".TYPE"             , "WARNING" },
+       
+        { ERROR_INIT_CATALOG_CONTEXT+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_INIT_CATALOG_CONTEXT+ ".LEVEL"            , "1" },
+       
+        { ERROR_INIT_CATALOG_CONTEXT+ ".DOCUMENTED"       , "Yes" },
+
+
+        { ERROR_GET_CATALOG_INSTANCE  , "De catalogusinstance kan niet worden opgehaald." },
+    
+       
+        { ERROR_GET_CATALOG_INSTANCE+ ".MSGID"            , "WCS-46037" },
+       
+        { ERROR_GET_CATALOG_INSTANCE+ ".CAUSE"            , "The catalog name specified in adf-config.xml could not be used or the there was an error retrieving the catalog name from the catalog selector class specified in adf-config.xml." },
+        
+        { ERROR_GET_CATALOG_INSTANCE+ ".ACTION"           , "Verify that the catalog name specified in adf-config.xml or the one returned by the catalog selector class exists." },
+        
+        { ERROR_GET_CATALOG_INSTANCE+ ".TYPE"             , "WARNING" },
+       
+        { ERROR_GET_CATALOG_INSTANCE+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_GET_CATALOG_INSTANCE+ ".LEVEL"            , "1" },
+       
+        { ERROR_GET_CATALOG_INSTANCE+ ".DOCUMENTED"       , "Yes" },
+
+
+        { ERROR_PARSE_RCV_CONFIG  , "De RCV-configuratie in adf-config.xml kan niet worden ontleed." },
+    
+       
+        { ERROR_PARSE_RCV_CONFIG+ ".MSGID"            , "WCS-46039" },
+       
+        { ERROR_PARSE_RCV_CONFIG+ ".CAUSE"            , "The rcv config xml element specified in adf-config.xml could not be parsed." },
+        
+        { ERROR_PARSE_RCV_CONFIG+ ".ACTION"           , "Verify that the rcv config element specified in adf-config.xml exists and it is valid." },
+        
+        { ERROR_PARSE_RCV_CONFIG+ ".TYPE"             , "WARNING" },
+       
+        { ERROR_PARSE_RCV_CONFIG+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_PARSE_RCV_CONFIG+ ".LEVEL"            , "1" },
+       
+        { ERROR_PARSE_RCV_CONFIG+ ".DOCUMENTED"       , "Yes" },
+
+
+        { WARNING_CATALOG_NOT_FOUND  , "Catalogus met ID {0} is niet gevonden." },
+    
+       
+        { WARNING_CATALOG_NOT_FOUND+ ".MSGID"            , "WCS-46040" },
+       
+        { WARNING_CATALOG_NOT_FOUND+ ".CAUSE"            , "The specified catalog cannot be found." },
+        
+        { WARNING_CATALOG_NOT_FOUND+ ".ACTION"           , "Verify that the specified catalog exists." },
+        
+        { WARNING_CATALOG_NOT_FOUND+ ".TYPE"             , "WARNING" },
+       
+        { WARNING_CATALOG_NOT_FOUND+ ".CATEGORY"         , "Logging" },
+        
+        { WARNING_CATALOG_NOT_FOUND+ ".LEVEL"            , "2" },
+       
+        { WARNING_CATALOG_NOT_FOUND+ ".DOCUMENTED"       , "Yes" },
+
+
+        { WARNING_USE_DEFAULT_CATALOG  , "De standaardcatalogus [{0}] wordt gebruikt." },
+    
+       
+        { WARNING_USE_DEFAULT_CATALOG+ ".MSGID"            , "WCS-46041" },
+       
+        { WARNING_USE_DEFAULT_CATALOG+ ".CAUSE"            , "The catalog specified by the catalog selector cannot be found." },
+        
+        { WARNING_USE_DEFAULT_CATALOG+ ".ACTION"           , "Verify that the catalog specified by the catalog selector exists." },
+        
+        { WARNING_USE_DEFAULT_CATALOG+ ".TYPE"             , "WARNING" },
+       
+        { WARNING_USE_DEFAULT_CATALOG+ ".CATEGORY"         , "Logging" },
+        
+        { WARNING_USE_DEFAULT_CATALOG+ ".LEVEL"            , "2" },
+       
+        { WARNING_USE_DEFAULT_CATALOG+ ".DOCUMENTED"       , "Yes" },
+
+
+        { WARNING_DEFAULT_CATALOG_NOT_FOUND  , "De standaardcatalogus met ID [{0}] is niet gevonden." },
+    
+       
+        { WARNING_DEFAULT_CATALOG_NOT_FOUND+ ".MSGID"            , "WCS-46042" },
+       
+        { WARNING_DEFAULT_CATALOG_NOT_FOUND+ ".CAUSE"            , "The specified default catalog cannot be found." },
+        
+        { WARNING_DEFAULT_CATALOG_NOT_FOUND+ ".ACTION"           , "Verify that the specified default catalog exists." },
+        
+        { WARNING_DEFAULT_CATALOG_NOT_FOUND+ ".TYPE"             , "WARNING" },
+       
+        { WARNING_DEFAULT_CATALOG_NOT_FOUND+ ".CATEGORY"         , "Logging" },
+        
+        { WARNING_DEFAULT_CATALOG_NOT_FOUND+ ".LEVEL"            , "2" },
+       
+        { WARNING_DEFAULT_CATALOG_NOT_FOUND+ ".DOCUMENTED"       , "Yes" },
+
+
+        { ERROR_GET_BREADCRUMBS  , "Breadcrumbs voor item [{0}] kunnen niet worden aangemaakt." },
+    
+       
+        { ERROR_GET_BREADCRUMBS+ ".MSGID"            , "WCS-46043" },
+       
+        { ERROR_GET_BREADCRUMBS+ ".CAUSE"            , "The requested item could not be found." },
+        
+        { ERROR_GET_BREADCRUMBS+ ".ACTION"           , "The item requested is either incorrect or does not exist anymore." },
+        
+        { ERROR_GET_BREADCRUMBS+ ".TYPE"             , "ERROR" },
+       
+        { ERROR_GET_BREADCRUMBS+ ".CATEGORY"         , "Logging" },
+        
+        { ERROR_GET_BREADCRUMBS+ ".LEVEL"            , "1" },
+       
+        { ERROR_GET_BREADCRUMBS+ ".DOCUMENTED"       , "Yes" },
+
+
+        { WARNING_SEARCH_TIME_OUT  , "Time-out voor zoekopdracht naar [{0}] na [{1}]ms. Er zijn gedeeltelijke resultaten geretourneerd." },
+    
+       
+        { WARNING_SEARCH_TIME_OUT+ ".MSGID"            , "WCS-46044" },
+       
+        { WARNING_SEARCH_TIME_OUT+ ".CAUSE"            , "A resource catalog search timed out" },
+        
+        { WARNING_SEARCH_TIME_OUT+ ".ACTION"           , "Try using a less complex search expression" },
+        
+        { WARNING_SEARCH_TIME_OUT+ ".TYPE"             , "WARNING" },
+       
+        { WARNING_SEARCH_TIME_OUT+ ".CATEGORY"         , "Logging" },
+        
+        { WARNING_SEARCH_TIME_OUT+ ".LEVEL"            , "1" },
+       
+        { WARNING_SEARCH_TIME_OUT+ ".DOCUMENTED"       , "Yes" },
+
+
+        { WARNING_SEARCH_COUNT_EXCEEDED  , "Maximum aantal matches ({1}) is overschreden tijdens zoeken naar [{0}]. Er zijn gedeeltelijke resultaten geretourneerd." },
+    
+       
+        { WARNING_SEARCH_COUNT_EXCEEDED+ ".MSGID"            , "WCS-46045" },
+       
+        { WARNING_SEARCH_COUNT_EXCEEDED+ ".CAUSE"            , "A resource catalog search reached the maximum number of matches before the search completed" },
+        
+        { WARNING_SEARCH_COUNT_EXCEEDED+ ".ACTION"           , "Use a more specific search expression" },
+        
+        { WARNING_SEARCH_COUNT_EXCEEDED+ ".TYPE"             , "WARNING" },
+       
+        { WARNING_SEARCH_COUNT_EXCEEDED+ ".CATEGORY"         , "Logging" },
+        
+        { WARNING_SEARCH_COUNT_EXCEEDED+ ".LEVEL"            , "1" },
+       
+        { WARNING_SEARCH_COUNT_EXCEEDED+ ".DOCUMENTED"       , "Yes" },
+       
+
+        { INFO_CATALOG_SETUP    , "Catalog setup parameters. Catalog name." },
+       
+
+        { INFO_EMPTY_SEARCH_CRITERIA_EXITING  , "No search criteria was specified. Therefore, no search was performed." },
+       
+
+        { INFO_SEARCH_CRITERIA         , "Search criteria: Folder=[{0}], Search condition=[{1}], Include subfolders=[{2}]." },
+        
+
+        { INFO_SEARCH_RESULTS   , "Search results: Count=[{0}]." },
+       
+
+        { INFO_ITEM_DETAIL    , "Item detail: [{0}]." },
+       
+
+        { INFO_ITEMS_DETAIL    , "Items: [{0}]." },
+       
+
+        { INFO_CREATE_ITEM_DETAIL  , "Create item details: Name=[{0}], Class name=[{1}]." },
+       
+
+        { INFO_RETRIEVE_ITEMS_DETAIL  , "Retrieve items from [{0}] of type [{1}]." },
+
+
+        { INFO_RETRIEVE_ITEMS_RESULT    , "Retrieve items result: Count=[{0}]." },
+       
+
+        { INFO_GET_ITEMS_RESULT    , "Retrieve items result: Count=[{0}]." },
+       
+
+        { INFO_GET_ITEM_ATTRIBUTES_RESULT    , "Retrieve item attributes." },
+
+
+        { INFO_GET_ICON_RESULT    , "Retrieve item icon" },
+       
+
+        { INFO_CATALOG_NOT_INIT   , "Resource catalog has not been initialized! Cannot access any resources!" },
+
+
+        { INFO_PATH_AS_STRING   , "Path as string." },
+
+
+        { INFO_LOOKUP_NAME   , "Doing a lookup for [{0}]." },
+
+
+        { INFO_ATTRIBUTE_DETAIL   , "Attributes for item [{0}]." },
+
+
+        { INFO_ATTRIBUTE_DESCRIPTION   , "Name=[{0}], Value=[{1}]." },
+
+
+        { INFO_PATH_DETAIL   , "Path for item [{0}]." },
+
+
+        { INFO_PATH_DESCRIPTION   , "Sequence=[{0}], Name=[{1}], Id=[{2}]." },
+
+
+        { INFO_ITEM_ID_DETAIL   , "Item: [{0}]." },
+
+
+        { INFO_ITEM_DESCRIPTION   , "Icon=[{0}], Transferable=[{1}], Repository reference=[{2}]." },
+
+
+        { INFO_SCHEMA_ATTRIBUTES_DETAIL   , "Item=[{0}]." },
+
+
+        { INFO_ATTRIBUTE_DESCRIPTOR_DETAIL   , "Attribute descriptor: Id=[{0}], Type-[{1}], Short prompt=[{2}]." },
+
+
+        { INFO_RCV_CONFIG_DOES_NOT_EXIST   , "There is no rcv config element in adf-config.xml." },
+
+
+        { INFO_CATALOG_ADF_CONFIG   , "Parsed catalog parameters in adf-config.xml. Catalog name is [{0}], default catalog is [{1}]." },
+
+
+        { INFO_PAGE_CATALOG_CONFIG   , "Page catalog configuration: Page=[{0}], Catalog=[{1}]." },
+
+
+        { INFO_CATALOG_SETUP_SUCCESS   , "The catalog was successfully initialized." },
+
+
+        { INFO_CATAL0G_FROM_CONFIG_CLASS   , "Catalog name retrieved from config class is [{0}]." },
+
+
+        { INFO_FOLDER_NO_TRANSFERABLE   , "There is no Transferable associated with Folder objects." },
+
+
+        { INFO_LOOKUP_ITEM_WITH_ID   , "Doing a lookup for item with ID [{0}]." },
+
+ 
+        { TRACE_USING_CATALOG_NAME   , "Using catalog [{0}] for page [{1}], Locale [{2}]." },
+
+
+        { RCV_FOLDER_DISPLAY_NAME , "Map" },
+
+
+        { RCV_FOLDER_DESCRIPTION , "Vertegenwoordigt een map." },
+
+
+        { RCV_DISPLAY_NAME_UNDEFINED , "Ongedefinieerd" },
+
+
+        { RCV_DESCRIPTION_UNDEFINED , "Ongedefinieerd" },
+
+
+        { ROOT_FOLDER_NAME , "Boven" },
+
+
+        { ROOT_FOLDER_SHORT_LABEL , "Boven" },
+
+
+        { ROOT_FOLDER_LONG_LABEL , "Hoogste map" },
+
+
+        { ROOT_FOLDER_TOOLTIP , "Map op hoogste niveau" },
+
+
+        { ROOT_FOLDER_DESCRIPTION , "Vertegenwoordigt de startmap van de catalogus." },
+
+
+        { BREAD_CRUMB_LABEL , "Context:" },
+
+
+        { BREAD_CRUMB_SEPARATOR , "/" }
+    };
+
+
+};

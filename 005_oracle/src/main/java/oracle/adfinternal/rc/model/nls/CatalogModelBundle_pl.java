@@ -1,0 +1,822 @@
+package oracle.adfinternal.rc.model.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Polish resource bundle for the catalog model messages. ResourceBundle.getBundle finds it by the
+ * "_pl" suffix on the class name. Any key not listed here falls back to the parent bundle in the
+ * same family. Each logged message has a base key holding the text. Most also have companion keys
+ * ending in .MSGID, .CAUSE, .ACTION, .TYPE, .CATEGORY, .LEVEL and .DOCUMENTED, which carry
+ * metadata about that message.
+ */
+public class CatalogModelBundle_pl extends ListResourceBundle
+{
+  /**
+   * ResourceBundle loading creates the class by reflection, so it needs a public no-argument
+   * constructor. Keep this one public and free of required parameters.
+   */
+  public CatalogModelBundle_pl()
+  {
+  }
+  
+  /**
+   * ListResourceBundle calls this once, on the first lookup, and copies the pairs into its own
+   * table. Later edits to the array are not seen by an instance that has already loaded. A null
+   * key or null value in any row makes that load throw a NullPointerException. If a key appears
+   * twice, the later row replaces the earlier one.
+   */
+  public Object[][] getContents()
+  {
+    // This returns the shared static array itself, not a copy, so every instance reads the same
+    // rows.
+    return contents;
+  }
+
+  /**
+   * This entry's key is a dotted class-style name, not a message key. Its value is the string
+   * "true", and it is read through the bundle like any other key. Keep the key text exactly as
+   * written, because callers match it as a string.
+   */
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+  /**
+   * Every constant holds the exact string that callers pass to getString. The Java name may differ
+   * from the value, but the value must not change. For suffixed keys the separator is a dot, not
+   * an underscore: DEFAULT_EXCEPTION_MSGID maps to "DEFAULT_EXCEPTION.MSGID". Changing a value
+   * here without changing the matching row below makes the lookup fall through to the parent
+   * bundle. If no bundle has the key, getString throws MissingResourceException.
+   */
+  public static final String DEFAULT_EXCEPTION = "DEFAULT_EXCEPTION";
+  /**
+   * The .MSGID value is the message identifier reported with the text. Each message in this file
+   * has its own; for example, DEFAULT_EXCEPTION uses WCS-46001. The identifiers are not
+   * consecutive: 46003, 46026, 46031 and others are skipped. Take care not to reuse an identifier
+   * when adding a message.
+   */
+  public static final String DEFAULT_EXCEPTION_MSGID = "DEFAULT_EXCEPTION.MSGID";
+  public static final String DEFAULT_EXCEPTION_CAUSE = "DEFAULT_EXCEPTION.CAUSE";
+  public static final String DEFAULT_EXCEPTION_ACTION = "DEFAULT_EXCEPTION.ACTION";
+  /**
+   * The .TYPE values used in this file are INCIDENT_ERROR, WARNING and ERROR. The base key's name
+   * does not decide the type: ERROR_CATALOG_INIT has TYPE WARNING, while ERROR_GET_TRANSFERABLE
+   * has INCIDENT_ERROR.
+   */
+  public static final String DEFAULT_EXCEPTION_TYPE = "DEFAULT_EXCEPTION.TYPE";
+  public static final String DEFAULT_EXCEPTION_CATEGORY = "DEFAULT_EXCEPTION.CATEGORY";
+  /**
+   * LEVEL is stored as a string, not a number. Rows in this file use "1", except the three
+   * WARNING_*CATALOG*_NOT_FOUND and USE_DEFAULT_CATALOG groups, which use "2".
+   */
+  public static final String DEFAULT_EXCEPTION_LEVEL = "DEFAULT_EXCEPTION.LEVEL";
+  public static final String DEFAULT_EXCEPTION_DOCUMENTED = "DEFAULT_EXCEPTION.DOCUMENTED";
+  public static final String ERROR_CATALOG_INIT = "ERROR_CATALOG_INIT";
+  public static final String ERROR_CATALOG_INIT_MSGID = "ERROR_CATALOG_INIT.MSGID";
+  public static final String ERROR_CATALOG_INIT_CAUSE = "ERROR_CATALOG_INIT.CAUSE";
+  public static final String ERROR_CATALOG_INIT_ACTION = "ERROR_CATALOG_INIT.ACTION";
+  public static final String ERROR_CATALOG_INIT_TYPE = "ERROR_CATALOG_INIT.TYPE";
+  public static final String ERROR_CATALOG_INIT_CATEGORY = "ERROR_CATALOG_INIT.CATEGORY";
+  public static final String ERROR_CATALOG_INIT_LEVEL = "ERROR_CATALOG_INIT.LEVEL";
+  public static final String ERROR_CATALOG_INIT_DOCUMENTED = "ERROR_CATALOG_INIT.DOCUMENTED";
+  /**
+   * The text for this key uses three positional arguments: {0} is the resource, {1} the path and
+   * {2} the catalog. Callers must pass the arguments in that order. Missing arguments are left in
+   * the output as a literal "{n}".
+   */
+  public static final String ERROR_CREATE_ITEM_FOR_NAME = "ERROR_CREATE_ITEM_FOR_NAME";
+  public static final String ERROR_CREATE_ITEM_FOR_NAME_MSGID = "ERROR_CREATE_ITEM_FOR_NAME.MSGID";
+  public static final String ERROR_CREATE_ITEM_FOR_NAME_CAUSE = "ERROR_CREATE_ITEM_FOR_NAME.CAUSE";
+  public static final String ERROR_CREATE_ITEM_FOR_NAME_ACTION = "ERROR_CREATE_ITEM_FOR_NAME.ACTION";
+  public static final String ERROR_CREATE_ITEM_FOR_NAME_TYPE = "ERROR_CREATE_ITEM_FOR_NAME.TYPE";
+  public static final String ERROR_CREATE_ITEM_FOR_NAME_CATEGORY = "ERROR_CREATE_ITEM_FOR_NAME.CATEGORY";
+  public static final String ERROR_CREATE_ITEM_FOR_NAME_LEVEL = "ERROR_CREATE_ITEM_FOR_NAME.LEVEL";
+  public static final String ERROR_CREATE_ITEM_FOR_NAME_DOCUMENTED = "ERROR_CREATE_ITEM_FOR_NAME.DOCUMENTED";
+  public static final String ERROR_CREATE_PATH_FOLDER = "ERROR_CREATE_PATH_FOLDER";
+  public static final String ERROR_CREATE_PATH_FOLDER_MSGID = "ERROR_CREATE_PATH_FOLDER.MSGID";
+  public static final String ERROR_CREATE_PATH_FOLDER_CAUSE = "ERROR_CREATE_PATH_FOLDER.CAUSE";
+  public static final String ERROR_CREATE_PATH_FOLDER_ACTION = "ERROR_CREATE_PATH_FOLDER.ACTION";
+  public static final String ERROR_CREATE_PATH_FOLDER_TYPE = "ERROR_CREATE_PATH_FOLDER.TYPE";
+  public static final String ERROR_CREATE_PATH_FOLDER_CATEGORY = "ERROR_CREATE_PATH_FOLDER.CATEGORY";
+  public static final String ERROR_CREATE_PATH_FOLDER_LEVEL = "ERROR_CREATE_PATH_FOLDER.LEVEL";
+  public static final String ERROR_CREATE_PATH_FOLDER_DOCUMENTED = "ERROR_CREATE_PATH_FOLDER.DOCUMENTED";
+  public static final String ERROR_RETRIEVE_ITEMS = "ERROR_RETRIEVE_ITEMS";
+  public static final String ERROR_RETRIEVE_ITEMS_MSGID = "ERROR_RETRIEVE_ITEMS.MSGID";
+  public static final String ERROR_RETRIEVE_ITEMS_CAUSE = "ERROR_RETRIEVE_ITEMS.CAUSE";
+  public static final String ERROR_RETRIEVE_ITEMS_ACTION = "ERROR_RETRIEVE_ITEMS.ACTION";
+  public static final String ERROR_RETRIEVE_ITEMS_TYPE = "ERROR_RETRIEVE_ITEMS.TYPE";
+  public static final String ERROR_RETRIEVE_ITEMS_CATEGORY = "ERROR_RETRIEVE_ITEMS.CATEGORY";
+  public static final String ERROR_RETRIEVE_ITEMS_LEVEL = "ERROR_RETRIEVE_ITEMS.LEVEL";
+  public static final String ERROR_RETRIEVE_ITEMS_DOCUMENTED = "ERROR_RETRIEVE_ITEMS.DOCUMENTED";
+  public static final String ERROR_SEARCH_PREDICATE = "ERROR_SEARCH_PREDICATE";
+  public static final String ERROR_SEARCH_PREDICATE_MSGID = "ERROR_SEARCH_PREDICATE.MSGID";
+  public static final String ERROR_SEARCH_PREDICATE_CAUSE = "ERROR_SEARCH_PREDICATE.CAUSE";
+  public static final String ERROR_SEARCH_PREDICATE_ACTION = "ERROR_SEARCH_PREDICATE.ACTION";
+  public static final String ERROR_SEARCH_PREDICATE_TYPE = "ERROR_SEARCH_PREDICATE.TYPE";
+  public static final String ERROR_SEARCH_PREDICATE_CATEGORY = "ERROR_SEARCH_PREDICATE.CATEGORY";
+  public static final String ERROR_SEARCH_PREDICATE_LEVEL = "ERROR_SEARCH_PREDICATE.LEVEL";
+  public static final String ERROR_SEARCH_PREDICATE_DOCUMENTED = "ERROR_SEARCH_PREDICATE.DOCUMENTED";
+  public static final String ERROR_SEARCH_NAME = "ERROR_SEARCH_NAME";
+  public static final String ERROR_SEARCH_NAME_MSGID = "ERROR_SEARCH_NAME.MSGID";
+  public static final String ERROR_SEARCH_NAME_CAUSE = "ERROR_SEARCH_NAME.CAUSE";
+  public static final String ERROR_SEARCH_NAME_ACTION = "ERROR_SEARCH_NAME.ACTION";
+  public static final String ERROR_SEARCH_NAME_TYPE = "ERROR_SEARCH_NAME.TYPE";
+  public static final String ERROR_SEARCH_NAME_CATEGORY = "ERROR_SEARCH_NAME.CATEGORY";
+  public static final String ERROR_SEARCH_NAME_LEVEL = "ERROR_SEARCH_NAME.LEVEL";
+  public static final String ERROR_SEARCH_NAME_DOCUMENTED = "ERROR_SEARCH_NAME.DOCUMENTED";
+  public static final String ERROR_SEARCH_GENERAL = "ERROR_SEARCH_GENERAL";
+  public static final String ERROR_SEARCH_GENERAL_MSGID = "ERROR_SEARCH_GENERAL.MSGID";
+  public static final String ERROR_SEARCH_GENERAL_CAUSE = "ERROR_SEARCH_GENERAL.CAUSE";
+  public static final String ERROR_SEARCH_GENERAL_ACTION = "ERROR_SEARCH_GENERAL.ACTION";
+  public static final String ERROR_SEARCH_GENERAL_TYPE = "ERROR_SEARCH_GENERAL.TYPE";
+  public static final String ERROR_SEARCH_GENERAL_CATEGORY = "ERROR_SEARCH_GENERAL.CATEGORY";
+  public static final String ERROR_SEARCH_GENERAL_LEVEL = "ERROR_SEARCH_GENERAL.LEVEL";
+  public static final String ERROR_SEARCH_GENERAL_DOCUMENTED = "ERROR_SEARCH_GENERAL.DOCUMENTED";
+  public static final String ERROR_GET_PATH = "ERROR_GET_PATH";
+  public static final String ERROR_GET_PATH_MSGID = "ERROR_GET_PATH.MSGID";
+  public static final String ERROR_GET_PATH_CAUSE = "ERROR_GET_PATH.CAUSE";
+  public static final String ERROR_GET_PATH_ACTION = "ERROR_GET_PATH.ACTION";
+  public static final String ERROR_GET_PATH_TYPE = "ERROR_GET_PATH.TYPE";
+  public static final String ERROR_GET_PATH_CATEGORY = "ERROR_GET_PATH.CATEGORY";
+  public static final String ERROR_GET_PATH_LEVEL = "ERROR_GET_PATH.LEVEL";
+  public static final String ERROR_GET_PATH_DOCUMENTED = "ERROR_GET_PATH.DOCUMENTED";
+  public static final String ERROR_ITEM_NOT_FOUND = "ERROR_ITEM_NOT_FOUND";
+  public static final String ERROR_ITEM_NOT_FOUND_MSGID = "ERROR_ITEM_NOT_FOUND.MSGID";
+  public static final String ERROR_ITEM_NOT_FOUND_CAUSE = "ERROR_ITEM_NOT_FOUND.CAUSE";
+  public static final String ERROR_ITEM_NOT_FOUND_ACTION = "ERROR_ITEM_NOT_FOUND.ACTION";
+  public static final String ERROR_ITEM_NOT_FOUND_TYPE = "ERROR_ITEM_NOT_FOUND.TYPE";
+  public static final String ERROR_ITEM_NOT_FOUND_CATEGORY = "ERROR_ITEM_NOT_FOUND.CATEGORY";
+  public static final String ERROR_ITEM_NOT_FOUND_LEVEL = "ERROR_ITEM_NOT_FOUND.LEVEL";
+  public static final String ERROR_ITEM_NOT_FOUND_DOCUMENTED = "ERROR_ITEM_NOT_FOUND.DOCUMENTED";
+  public static final String ERROR_FOLDER_NOT_FOUND = "ERROR_FOLDER_NOT_FOUND";
+  public static final String ERROR_FOLDER_NOT_FOUND_MSGID = "ERROR_FOLDER_NOT_FOUND.MSGID";
+  public static final String ERROR_FOLDER_NOT_FOUND_CAUSE = "ERROR_FOLDER_NOT_FOUND.CAUSE";
+  public static final String ERROR_FOLDER_NOT_FOUND_ACTION = "ERROR_FOLDER_NOT_FOUND.ACTION";
+  public static final String ERROR_FOLDER_NOT_FOUND_TYPE = "ERROR_FOLDER_NOT_FOUND.TYPE";
+  public static final String ERROR_FOLDER_NOT_FOUND_CATEGORY = "ERROR_FOLDER_NOT_FOUND.CATEGORY";
+  public static final String ERROR_FOLDER_NOT_FOUND_LEVEL = "ERROR_FOLDER_NOT_FOUND.LEVEL";
+  public static final String ERROR_FOLDER_NOT_FOUND_DOCUMENTED = "ERROR_FOLDER_NOT_FOUND.DOCUMENTED";
+  public static final String ERROR_GET_ICON = "ERROR_GET_ICON";
+  public static final String ERROR_GET_ICON_MSGID = "ERROR_GET_ICON.MSGID";
+  public static final String ERROR_GET_ICON_CAUSE = "ERROR_GET_ICON.CAUSE";
+  public static final String ERROR_GET_ICON_ACTION = "ERROR_GET_ICON.ACTION";
+  public static final String ERROR_GET_ICON_TYPE = "ERROR_GET_ICON.TYPE";
+  public static final String ERROR_GET_ICON_CATEGORY = "ERROR_GET_ICON.CATEGORY";
+  public static final String ERROR_GET_ICON_LEVEL = "ERROR_GET_ICON.LEVEL";
+  public static final String ERROR_GET_ICON_DOCUMENTED = "ERROR_GET_ICON.DOCUMENTED";
+  public static final String ERROR_GET_ATTRIBUTES = "ERROR_GET_ATTRIBUTES";
+  public static final String ERROR_GET_ATTRIBUTES_MSGID = "ERROR_GET_ATTRIBUTES.MSGID";
+  public static final String ERROR_GET_ATTRIBUTES_CAUSE = "ERROR_GET_ATTRIBUTES.CAUSE";
+  public static final String ERROR_GET_ATTRIBUTES_ACTION = "ERROR_GET_ATTRIBUTES.ACTION";
+  public static final String ERROR_GET_ATTRIBUTES_TYPE = "ERROR_GET_ATTRIBUTES.TYPE";
+  public static final String ERROR_GET_ATTRIBUTES_CATEGORY = "ERROR_GET_ATTRIBUTES.CATEGORY";
+  public static final String ERROR_GET_ATTRIBUTES_LEVEL = "ERROR_GET_ATTRIBUTES.LEVEL";
+  public static final String ERROR_GET_ATTRIBUTES_DOCUMENTED = "ERROR_GET_ATTRIBUTES.DOCUMENTED";
+  public static final String ERROR_GET_TRANSFERABLE = "ERROR_GET_TRANSFERABLE";
+  public static final String ERROR_GET_TRANSFERABLE_MSGID = "ERROR_GET_TRANSFERABLE.MSGID";
+  public static final String ERROR_GET_TRANSFERABLE_CAUSE = "ERROR_GET_TRANSFERABLE.CAUSE";
+  public static final String ERROR_GET_TRANSFERABLE_ACTION = "ERROR_GET_TRANSFERABLE.ACTION";
+  public static final String ERROR_GET_TRANSFERABLE_TYPE = "ERROR_GET_TRANSFERABLE.TYPE";
+  public static final String ERROR_GET_TRANSFERABLE_CATEGORY = "ERROR_GET_TRANSFERABLE.CATEGORY";
+  public static final String ERROR_GET_TRANSFERABLE_LEVEL = "ERROR_GET_TRANSFERABLE.LEVEL";
+  public static final String ERROR_GET_TRANSFERABLE_DOCUMENTED = "ERROR_GET_TRANSFERABLE.DOCUMENTED";
+  public static final String ERROR_GET_REPOSITORY_REFERENCE = "ERROR_GET_REPOSITORY_REFERENCE";
+  public static final String ERROR_GET_REPOSITORY_REFERENCE_MSGID = "ERROR_GET_REPOSITORY_REFERENCE.MSGID";
+  public static final String ERROR_GET_REPOSITORY_REFERENCE_CAUSE = "ERROR_GET_REPOSITORY_REFERENCE.CAUSE";
+  public static final String ERROR_GET_REPOSITORY_REFERENCE_ACTION = "ERROR_GET_REPOSITORY_REFERENCE.ACTION";
+  public static final String ERROR_GET_REPOSITORY_REFERENCE_TYPE = "ERROR_GET_REPOSITORY_REFERENCE.TYPE";
+  public static final String ERROR_GET_REPOSITORY_REFERENCE_CATEGORY = "ERROR_GET_REPOSITORY_REFERENCE.CATEGORY";
+  public static final String ERROR_GET_REPOSITORY_REFERENCE_LEVEL = "ERROR_GET_REPOSITORY_REFERENCE.LEVEL";
+  public static final String ERROR_GET_REPOSITORY_REFERENCE_DOCUMENTED = "ERROR_GET_REPOSITORY_REFERENCE.DOCUMENTED";
+  public static final String ERROR_GET_SCHEMA_ATTRIBUTES = "ERROR_GET_SCHEMA_ATTRIBUTES";
+  public static final String ERROR_GET_SCHEMA_ATTRIBUTES_MSGID = "ERROR_GET_SCHEMA_ATTRIBUTES.MSGID";
+  public static final String ERROR_GET_SCHEMA_ATTRIBUTES_CAUSE = "ERROR_GET_SCHEMA_ATTRIBUTES.CAUSE";
+  public static final String ERROR_GET_SCHEMA_ATTRIBUTES_ACTION = "ERROR_GET_SCHEMA_ATTRIBUTES.ACTION";
+  public static final String ERROR_GET_SCHEMA_ATTRIBUTES_TYPE = "ERROR_GET_SCHEMA_ATTRIBUTES.TYPE";
+  public static final String ERROR_GET_SCHEMA_ATTRIBUTES_CATEGORY = "ERROR_GET_SCHEMA_ATTRIBUTES.CATEGORY";
+  public static final String ERROR_GET_SCHEMA_ATTRIBUTES_LEVEL = "ERROR_GET_SCHEMA_ATTRIBUTES.LEVEL";
+  public static final String ERROR_GET_SCHEMA_ATTRIBUTES_DOCUMENTED = "ERROR_GET_SCHEMA_ATTRIBUTES.DOCUMENTED";
+  public static final String ERROR_GET_RESOURCES = "ERROR_GET_RESOURCES";
+  public static final String ERROR_GET_RESOURCES_MSGID = "ERROR_GET_RESOURCES.MSGID";
+  public static final String ERROR_GET_RESOURCES_CAUSE = "ERROR_GET_RESOURCES.CAUSE";
+  public static final String ERROR_GET_RESOURCES_ACTION = "ERROR_GET_RESOURCES.ACTION";
+  public static final String ERROR_GET_RESOURCES_TYPE = "ERROR_GET_RESOURCES.TYPE";
+  public static final String ERROR_GET_RESOURCES_CATEGORY = "ERROR_GET_RESOURCES.CATEGORY";
+  public static final String ERROR_GET_RESOURCES_LEVEL = "ERROR_GET_RESOURCES.LEVEL";
+  public static final String ERROR_GET_RESOURCES_DOCUMENTED = "ERROR_GET_RESOURCES.DOCUMENTED";
+  public static final String ERROR_GET_FOLDERS = "ERROR_GET_FOLDERS";
+  public static final String ERROR_GET_FOLDERS_MSGID = "ERROR_GET_FOLDERS.MSGID";
+  public static final String ERROR_GET_FOLDERS_CAUSE = "ERROR_GET_FOLDERS.CAUSE";
+  public static final String ERROR_GET_FOLDERS_ACTION = "ERROR_GET_FOLDERS.ACTION";
+  public static final String ERROR_GET_FOLDERS_TYPE = "ERROR_GET_FOLDERS.TYPE";
+  public static final String ERROR_GET_FOLDERS_CATEGORY = "ERROR_GET_FOLDERS.CATEGORY";
+  public static final String ERROR_GET_FOLDERS_LEVEL = "ERROR_GET_FOLDERS.LEVEL";
+  public static final String ERROR_GET_FOLDERS_DOCUMENTED = "ERROR_GET_FOLDERS.DOCUMENTED";
+  public static final String ERROR_GET_ITEMS = "ERROR_GET_ITEMS";
+  public static final String ERROR_GET_ITEMS_MSGID = "ERROR_GET_ITEMS.MSGID";
+  public static final String ERROR_GET_ITEMS_CAUSE = "ERROR_GET_ITEMS.CAUSE";
+  public static final String ERROR_GET_ITEMS_ACTION = "ERROR_GET_ITEMS.ACTION";
+  public static final String ERROR_GET_ITEMS_TYPE = "ERROR_GET_ITEMS.TYPE";
+  public static final String ERROR_GET_ITEMS_CATEGORY = "ERROR_GET_ITEMS.CATEGORY";
+  public static final String ERROR_GET_ITEMS_LEVEL = "ERROR_GET_ITEMS.LEVEL";
+  public static final String ERROR_GET_ITEMS_DOCUMENTED = "ERROR_GET_ITEMS.DOCUMENTED";
+  public static final String ERROR_GET_ITEM_ATTRIBUTES = "ERROR_GET_ITEM_ATTRIBUTES";
+  public static final String ERROR_GET_ITEM_ATTRIBUTES_MSGID = "ERROR_GET_ITEM_ATTRIBUTES.MSGID";
+  public static final String ERROR_GET_ITEM_ATTRIBUTES_CAUSE = "ERROR_GET_ITEM_ATTRIBUTES.CAUSE";
+  public static final String ERROR_GET_ITEM_ATTRIBUTES_ACTION = "ERROR_GET_ITEM_ATTRIBUTES.ACTION";
+  public static final String ERROR_GET_ITEM_ATTRIBUTES_TYPE = "ERROR_GET_ITEM_ATTRIBUTES.TYPE";
+  public static final String ERROR_GET_ITEM_ATTRIBUTES_CATEGORY = "ERROR_GET_ITEM_ATTRIBUTES.CATEGORY";
+  public static final String ERROR_GET_ITEM_ATTRIBUTES_LEVEL = "ERROR_GET_ITEM_ATTRIBUTES.LEVEL";
+  public static final String ERROR_GET_ITEM_ATTRIBUTES_DOCUMENTED = "ERROR_GET_ITEM_ATTRIBUTES.DOCUMENTED";
+  /**
+   * Three arguments are expected here. The third, {2}, is printed inside brackets after the phrase
+   * for including subfolders.
+   */
+  public static final String ERROR_FOLDER_SEARCH = "ERROR_FOLDER_SEARCH";
+  public static final String ERROR_FOLDER_SEARCH_MSGID = "ERROR_FOLDER_SEARCH.MSGID";
+  public static final String ERROR_FOLDER_SEARCH_CAUSE = "ERROR_FOLDER_SEARCH.CAUSE";
+  public static final String ERROR_FOLDER_SEARCH_ACTION = "ERROR_FOLDER_SEARCH.ACTION";
+  public static final String ERROR_FOLDER_SEARCH_TYPE = "ERROR_FOLDER_SEARCH.TYPE";
+  public static final String ERROR_FOLDER_SEARCH_CATEGORY = "ERROR_FOLDER_SEARCH.CATEGORY";
+  public static final String ERROR_FOLDER_SEARCH_LEVEL = "ERROR_FOLDER_SEARCH.LEVEL";
+  public static final String ERROR_FOLDER_SEARCH_DOCUMENTED = "ERROR_FOLDER_SEARCH.DOCUMENTED";
+  public static final String ERROR_GET_COMPLETE_PATH = "ERROR_GET_COMPLETE_PATH";
+  public static final String ERROR_GET_COMPLETE_PATH_MSGID = "ERROR_GET_COMPLETE_PATH.MSGID";
+  public static final String ERROR_GET_COMPLETE_PATH_CAUSE = "ERROR_GET_COMPLETE_PATH.CAUSE";
+  public static final String ERROR_GET_COMPLETE_PATH_ACTION = "ERROR_GET_COMPLETE_PATH.ACTION";
+  public static final String ERROR_GET_COMPLETE_PATH_TYPE = "ERROR_GET_COMPLETE_PATH.TYPE";
+  public static final String ERROR_GET_COMPLETE_PATH_CATEGORY = "ERROR_GET_COMPLETE_PATH.CATEGORY";
+  public static final String ERROR_GET_COMPLETE_PATH_LEVEL = "ERROR_GET_COMPLETE_PATH.LEVEL";
+  public static final String ERROR_GET_COMPLETE_PATH_DOCUMENTED = "ERROR_GET_COMPLETE_PATH.DOCUMENTED";
+  public static final String ERROR_GET_CURRENT_FOLDER = "ERROR_GET_CURRENT_FOLDER";
+  public static final String ERROR_GET_CURRENT_FOLDER_MSGID = "ERROR_GET_CURRENT_FOLDER.MSGID";
+  public static final String ERROR_GET_CURRENT_FOLDER_CAUSE = "ERROR_GET_CURRENT_FOLDER.CAUSE";
+  public static final String ERROR_GET_CURRENT_FOLDER_ACTION = "ERROR_GET_CURRENT_FOLDER.ACTION";
+  public static final String ERROR_GET_CURRENT_FOLDER_TYPE = "ERROR_GET_CURRENT_FOLDER.TYPE";
+  public static final String ERROR_GET_CURRENT_FOLDER_CATEGORY = "ERROR_GET_CURRENT_FOLDER.CATEGORY";
+  public static final String ERROR_GET_CURRENT_FOLDER_LEVEL = "ERROR_GET_CURRENT_FOLDER.LEVEL";
+  public static final String ERROR_GET_CURRENT_FOLDER_DOCUMENTED = "ERROR_GET_CURRENT_FOLDER.DOCUMENTED";
+  public static final String ERROR_INIT_CATALOG_FROM_ADF_CONFIG = "ERROR_INIT_CATALOG_FROM_ADF_CONFIG";
+  public static final String ERROR_INIT_CATALOG_FROM_ADF_CONFIG_MSGID = "ERROR_INIT_CATALOG_FROM_ADF_CONFIG.MSGID";
+  public static final String ERROR_INIT_CATALOG_FROM_ADF_CONFIG_CAUSE = "ERROR_INIT_CATALOG_FROM_ADF_CONFIG.CAUSE";
+  public static final String ERROR_INIT_CATALOG_FROM_ADF_CONFIG_ACTION = "ERROR_INIT_CATALOG_FROM_ADF_CONFIG.ACTION";
+  public static final String ERROR_INIT_CATALOG_FROM_ADF_CONFIG_TYPE = "ERROR_INIT_CATALOG_FROM_ADF_CONFIG.TYPE";
+  public static final String ERROR_INIT_CATALOG_FROM_ADF_CONFIG_CATEGORY = "ERROR_INIT_CATALOG_FROM_ADF_CONFIG.CATEGORY";
+  public static final String ERROR_INIT_CATALOG_FROM_ADF_CONFIG_LEVEL = "ERROR_INIT_CATALOG_FROM_ADF_CONFIG.LEVEL";
+  public static final String ERROR_INIT_CATALOG_FROM_ADF_CONFIG_DOCUMENTED = "ERROR_INIT_CATALOG_FROM_ADF_CONFIG.DOCUMENTED";
+  public static final String ERROR_PRINT_ITEM_ATTRIBUTES = "ERROR_PRINT_ITEM_ATTRIBUTES";
+  public static final String ERROR_PRINT_ITEM_ATTRIBUTES_MSGID = "ERROR_PRINT_ITEM_ATTRIBUTES.MSGID";
+  public static final String ERROR_PRINT_ITEM_ATTRIBUTES_CAUSE = "ERROR_PRINT_ITEM_ATTRIBUTES.CAUSE";
+  public static final String ERROR_PRINT_ITEM_ATTRIBUTES_ACTION = "ERROR_PRINT_ITEM_ATTRIBUTES.ACTION";
+  public static final String ERROR_PRINT_ITEM_ATTRIBUTES_TYPE = "ERROR_PRINT_ITEM_ATTRIBUTES.TYPE";
+  public static final String ERROR_PRINT_ITEM_ATTRIBUTES_CATEGORY = "ERROR_PRINT_ITEM_ATTRIBUTES.CATEGORY";
+  public static final String ERROR_PRINT_ITEM_ATTRIBUTES_LEVEL = "ERROR_PRINT_ITEM_ATTRIBUTES.LEVEL";
+  public static final String ERROR_PRINT_ITEM_ATTRIBUTES_DOCUMENTED = "ERROR_PRINT_ITEM_ATTRIBUTES.DOCUMENTED";
+  public static final String ERROR_CREATE_CONFIG_CLASS = "ERROR_CREATE_CONFIG_CLASS";
+  public static final String ERROR_CREATE_CONFIG_CLASS_MSGID = "ERROR_CREATE_CONFIG_CLASS.MSGID";
+  public static final String ERROR_CREATE_CONFIG_CLASS_CAUSE = "ERROR_CREATE_CONFIG_CLASS.CAUSE";
+  public static final String ERROR_CREATE_CONFIG_CLASS_ACTION = "ERROR_CREATE_CONFIG_CLASS.ACTION";
+  public static final String ERROR_CREATE_CONFIG_CLASS_TYPE = "ERROR_CREATE_CONFIG_CLASS.TYPE";
+  public static final String ERROR_CREATE_CONFIG_CLASS_CATEGORY = "ERROR_CREATE_CONFIG_CLASS.CATEGORY";
+  public static final String ERROR_CREATE_CONFIG_CLASS_LEVEL = "ERROR_CREATE_CONFIG_CLASS.LEVEL";
+  public static final String ERROR_CREATE_CONFIG_CLASS_DOCUMENTED = "ERROR_CREATE_CONFIG_CLASS.DOCUMENTED";
+  public static final String ERROR_CONFIG_CLASS_NOT_FOUND = "ERROR_CONFIG_CLASS_NOT_FOUND";
+  public static final String ERROR_CONFIG_CLASS_NOT_FOUND_MSGID = "ERROR_CONFIG_CLASS_NOT_FOUND.MSGID";
+  public static final String ERROR_CONFIG_CLASS_NOT_FOUND_CAUSE = "ERROR_CONFIG_CLASS_NOT_FOUND.CAUSE";
+  public static final String ERROR_CONFIG_CLASS_NOT_FOUND_ACTION = "ERROR_CONFIG_CLASS_NOT_FOUND.ACTION";
+  public static final String ERROR_CONFIG_CLASS_NOT_FOUND_TYPE = "ERROR_CONFIG_CLASS_NOT_FOUND.TYPE";
+  public static final String ERROR_CONFIG_CLASS_NOT_FOUND_CATEGORY = "ERROR_CONFIG_CLASS_NOT_FOUND.CATEGORY";
+  public static final String ERROR_CONFIG_CLASS_NOT_FOUND_LEVEL = "ERROR_CONFIG_CLASS_NOT_FOUND.LEVEL";
+  public static final String ERROR_CONFIG_CLASS_NOT_FOUND_DOCUMENTED = "ERROR_CONFIG_CLASS_NOT_FOUND.DOCUMENTED";
+  public static final String ERROR_GET_CATALOG_NAME = "ERROR_GET_CATALOG_NAME";
+  public static final String ERROR_GET_CATALOG_NAME_MSGID = "ERROR_GET_CATALOG_NAME.MSGID";
+  public static final String ERROR_GET_CATALOG_NAME_CAUSE = "ERROR_GET_CATALOG_NAME.CAUSE";
+  public static final String ERROR_GET_CATALOG_NAME_ACTION = "ERROR_GET_CATALOG_NAME.ACTION";
+  public static final String ERROR_GET_CATALOG_NAME_TYPE = "ERROR_GET_CATALOG_NAME.TYPE";
+  public static final String ERROR_GET_CATALOG_NAME_CATEGORY = "ERROR_GET_CATALOG_NAME.CATEGORY";
+  public static final String ERROR_GET_CATALOG_NAME_LEVEL = "ERROR_GET_CATALOG_NAME.LEVEL";
+  public static final String ERROR_GET_CATALOG_NAME_DOCUMENTED = "ERROR_GET_CATALOG_NAME.DOCUMENTED";
+  public static final String ERROR_GET_ITEM = "ERROR_GET_ITEM";
+  public static final String ERROR_GET_ITEM_MSGID = "ERROR_GET_ITEM.MSGID";
+  public static final String ERROR_GET_ITEM_CAUSE = "ERROR_GET_ITEM.CAUSE";
+  public static final String ERROR_GET_ITEM_ACTION = "ERROR_GET_ITEM.ACTION";
+  public static final String ERROR_GET_ITEM_TYPE = "ERROR_GET_ITEM.TYPE";
+  public static final String ERROR_GET_ITEM_CATEGORY = "ERROR_GET_ITEM.CATEGORY";
+  public static final String ERROR_GET_ITEM_LEVEL = "ERROR_GET_ITEM.LEVEL";
+  public static final String ERROR_GET_ITEM_DOCUMENTED = "ERROR_GET_ITEM.DOCUMENTED";
+  public static final String ERROR_GET_ROOT_FOLDER = "ERROR_GET_ROOT_FOLDER";
+  public static final String ERROR_GET_ROOT_FOLDER_MSGID = "ERROR_GET_ROOT_FOLDER.MSGID";
+  public static final String ERROR_GET_ROOT_FOLDER_CAUSE = "ERROR_GET_ROOT_FOLDER.CAUSE";
+  public static final String ERROR_GET_ROOT_FOLDER_ACTION = "ERROR_GET_ROOT_FOLDER.ACTION";
+  public static final String ERROR_GET_ROOT_FOLDER_TYPE = "ERROR_GET_ROOT_FOLDER.TYPE";
+  public static final String ERROR_GET_ROOT_FOLDER_CATEGORY = "ERROR_GET_ROOT_FOLDER.CATEGORY";
+  public static final String ERROR_GET_ROOT_FOLDER_LEVEL = "ERROR_GET_ROOT_FOLDER.LEVEL";
+  public static final String ERROR_GET_ROOT_FOLDER_DOCUMENTED = "ERROR_GET_ROOT_FOLDER.DOCUMENTED";
+  public static final String ERROR_INIT_CATALOG_CONTEXT = "ERROR_INIT_CATALOG_CONTEXT";
+  public static final String ERROR_INIT_CATALOG_CONTEXT_MSGID = "ERROR_INIT_CATALOG_CONTEXT.MSGID";
+  public static final String ERROR_INIT_CATALOG_CONTEXT_CAUSE = "ERROR_INIT_CATALOG_CONTEXT.CAUSE";
+  public static final String ERROR_INIT_CATALOG_CONTEXT_ACTION = "ERROR_INIT_CATALOG_CONTEXT.ACTION";
+  public static final String ERROR_INIT_CATALOG_CONTEXT_TYPE = "ERROR_INIT_CATALOG_CONTEXT.TYPE";
+  public static final String ERROR_INIT_CATALOG_CONTEXT_CATEGORY = "ERROR_INIT_CATALOG_CONTEXT.CATEGORY";
+  public static final String ERROR_INIT_CATALOG_CONTEXT_LEVEL = "ERROR_INIT_CATALOG_CONTEXT.LEVEL";
+  public static final String ERROR_INIT_CATALOG_CONTEXT_DOCUMENTED = "ERROR_INIT_CATALOG_CONTEXT.DOCUMENTED";
+  public static final String ERROR_GET_CATALOG_INSTANCE = "ERROR_GET_CATALOG_INSTANCE";
+  public static final String ERROR_GET_CATALOG_INSTANCE_MSGID = "ERROR_GET_CATALOG_INSTANCE.MSGID";
+  public static final String ERROR_GET_CATALOG_INSTANCE_CAUSE = "ERROR_GET_CATALOG_INSTANCE.CAUSE";
+  public static final String ERROR_GET_CATALOG_INSTANCE_ACTION = "ERROR_GET_CATALOG_INSTANCE.ACTION";
+  public static final String ERROR_GET_CATALOG_INSTANCE_TYPE = "ERROR_GET_CATALOG_INSTANCE.TYPE";
+  public static final String ERROR_GET_CATALOG_INSTANCE_CATEGORY = "ERROR_GET_CATALOG_INSTANCE.CATEGORY";
+  public static final String ERROR_GET_CATALOG_INSTANCE_LEVEL = "ERROR_GET_CATALOG_INSTANCE.LEVEL";
+  public static final String ERROR_GET_CATALOG_INSTANCE_DOCUMENTED = "ERROR_GET_CATALOG_INSTANCE.DOCUMENTED";
+  public static final String ERROR_PARSE_RCV_CONFIG = "ERROR_PARSE_RCV_CONFIG";
+  public static final String ERROR_PARSE_RCV_CONFIG_MSGID = "ERROR_PARSE_RCV_CONFIG.MSGID";
+  public static final String ERROR_PARSE_RCV_CONFIG_CAUSE = "ERROR_PARSE_RCV_CONFIG.CAUSE";
+  public static final String ERROR_PARSE_RCV_CONFIG_ACTION = "ERROR_PARSE_RCV_CONFIG.ACTION";
+  public static final String ERROR_PARSE_RCV_CONFIG_TYPE = "ERROR_PARSE_RCV_CONFIG.TYPE";
+  public static final String ERROR_PARSE_RCV_CONFIG_CATEGORY = "ERROR_PARSE_RCV_CONFIG.CATEGORY";
+  public static final String ERROR_PARSE_RCV_CONFIG_LEVEL = "ERROR_PARSE_RCV_CONFIG.LEVEL";
+  public static final String ERROR_PARSE_RCV_CONFIG_DOCUMENTED = "ERROR_PARSE_RCV_CONFIG.DOCUMENTED";
+  public static final String WARNING_CATALOG_NOT_FOUND = "WARNING_CATALOG_NOT_FOUND";
+  public static final String WARNING_CATALOG_NOT_FOUND_MSGID = "WARNING_CATALOG_NOT_FOUND.MSGID";
+  public static final String WARNING_CATALOG_NOT_FOUND_CAUSE = "WARNING_CATALOG_NOT_FOUND.CAUSE";
+  public static final String WARNING_CATALOG_NOT_FOUND_ACTION = "WARNING_CATALOG_NOT_FOUND.ACTION";
+  public static final String WARNING_CATALOG_NOT_FOUND_TYPE = "WARNING_CATALOG_NOT_FOUND.TYPE";
+  public static final String WARNING_CATALOG_NOT_FOUND_CATEGORY = "WARNING_CATALOG_NOT_FOUND.CATEGORY";
+  public static final String WARNING_CATALOG_NOT_FOUND_LEVEL = "WARNING_CATALOG_NOT_FOUND.LEVEL";
+  public static final String WARNING_CATALOG_NOT_FOUND_DOCUMENTED = "WARNING_CATALOG_NOT_FOUND.DOCUMENTED";
+  public static final String WARNING_USE_DEFAULT_CATALOG = "WARNING_USE_DEFAULT_CATALOG";
+  public static final String WARNING_USE_DEFAULT_CATALOG_MSGID = "WARNING_USE_DEFAULT_CATALOG.MSGID";
+  public static final String WARNING_USE_DEFAULT_CATALOG_CAUSE = "WARNING_USE_DEFAULT_CATALOG.CAUSE";
+  public static final String WARNING_USE_DEFAULT_CATALOG_ACTION = "WARNING_USE_DEFAULT_CATALOG.ACTION";
+  public static final String WARNING_USE_DEFAULT_CATALOG_TYPE = "WARNING_USE_DEFAULT_CATALOG.TYPE";
+  public static final String WARNING_USE_DEFAULT_CATALOG_CATEGORY = "WARNING_USE_DEFAULT_CATALOG.CATEGORY";
+  public static final String WARNING_USE_DEFAULT_CATALOG_LEVEL = "WARNING_USE_DEFAULT_CATALOG.LEVEL";
+  public static final String WARNING_USE_DEFAULT_CATALOG_DOCUMENTED = "WARNING_USE_DEFAULT_CATALOG.DOCUMENTED";
+  public static final String WARNING_DEFAULT_CATALOG_NOT_FOUND = "WARNING_DEFAULT_CATALOG_NOT_FOUND";
+  public static final String WARNING_DEFAULT_CATALOG_NOT_FOUND_MSGID = "WARNING_DEFAULT_CATALOG_NOT_FOUND.MSGID";
+  public static final String WARNING_DEFAULT_CATALOG_NOT_FOUND_CAUSE = "WARNING_DEFAULT_CATALOG_NOT_FOUND.CAUSE";
+  public static final String WARNING_DEFAULT_CATALOG_NOT_FOUND_ACTION = "WARNING_DEFAULT_CATALOG_NOT_FOUND.ACTION";
+  public static final String WARNING_DEFAULT_CATALOG_NOT_FOUND_TYPE = "WARNING_DEFAULT_CATALOG_NOT_FOUND.TYPE";
+  public static final String WARNING_DEFAULT_CATALOG_NOT_FOUND_CATEGORY = "WARNING_DEFAULT_CATALOG_NOT_FOUND.CATEGORY";
+  public static final String WARNING_DEFAULT_CATALOG_NOT_FOUND_LEVEL = "WARNING_DEFAULT_CATALOG_NOT_FOUND.LEVEL";
+  public static final String WARNING_DEFAULT_CATALOG_NOT_FOUND_DOCUMENTED = "WARNING_DEFAULT_CATALOG_NOT_FOUND.DOCUMENTED";
+  public static final String ERROR_GET_BREADCRUMBS = "ERROR_GET_BREADCRUMBS";
+  public static final String ERROR_GET_BREADCRUMBS_MSGID = "ERROR_GET_BREADCRUMBS.MSGID";
+  public static final String ERROR_GET_BREADCRUMBS_CAUSE = "ERROR_GET_BREADCRUMBS.CAUSE";
+  public static final String ERROR_GET_BREADCRUMBS_ACTION = "ERROR_GET_BREADCRUMBS.ACTION";
+  public static final String ERROR_GET_BREADCRUMBS_TYPE = "ERROR_GET_BREADCRUMBS.TYPE";
+  public static final String ERROR_GET_BREADCRUMBS_CATEGORY = "ERROR_GET_BREADCRUMBS.CATEGORY";
+  public static final String ERROR_GET_BREADCRUMBS_LEVEL = "ERROR_GET_BREADCRUMBS.LEVEL";
+  public static final String ERROR_GET_BREADCRUMBS_DOCUMENTED = "ERROR_GET_BREADCRUMBS.DOCUMENTED";
+  /**
+   * The arguments are numbered, and MessageFormat substitutes them by number, not by their
+   * position in the text. The Polish sentence shows {1} (milliseconds) before {0} (the search). A
+   * call with arguments ("q", 500) therefore prints 500 first and "q" second. Translators may
+   * reorder the placeholders freely, but callers must keep the argument order.
+   */
+  public static final String WARNING_SEARCH_TIME_OUT = "WARNING_SEARCH_TIME_OUT";
+  public static final String WARNING_SEARCH_TIME_OUT_MSGID = "WARNING_SEARCH_TIME_OUT.MSGID";
+  public static final String WARNING_SEARCH_TIME_OUT_CAUSE = "WARNING_SEARCH_TIME_OUT.CAUSE";
+  public static final String WARNING_SEARCH_TIME_OUT_ACTION = "WARNING_SEARCH_TIME_OUT.ACTION";
+  public static final String WARNING_SEARCH_TIME_OUT_TYPE = "WARNING_SEARCH_TIME_OUT.TYPE";
+  public static final String WARNING_SEARCH_TIME_OUT_CATEGORY = "WARNING_SEARCH_TIME_OUT.CATEGORY";
+  public static final String WARNING_SEARCH_TIME_OUT_LEVEL = "WARNING_SEARCH_TIME_OUT.LEVEL";
+  public static final String WARNING_SEARCH_TIME_OUT_DOCUMENTED = "WARNING_SEARCH_TIME_OUT.DOCUMENTED";
+  /**
+   * The {1} count sits inside round brackets and {0} inside square ones. Only the curly braces are
+   * formatting syntax, so both kinds of bracket print literally.
+   */
+  public static final String WARNING_SEARCH_COUNT_EXCEEDED = "WARNING_SEARCH_COUNT_EXCEEDED";
+  public static final String WARNING_SEARCH_COUNT_EXCEEDED_MSGID = "WARNING_SEARCH_COUNT_EXCEEDED.MSGID";
+  public static final String WARNING_SEARCH_COUNT_EXCEEDED_CAUSE = "WARNING_SEARCH_COUNT_EXCEEDED.CAUSE";
+  public static final String WARNING_SEARCH_COUNT_EXCEEDED_ACTION = "WARNING_SEARCH_COUNT_EXCEEDED.ACTION";
+  public static final String WARNING_SEARCH_COUNT_EXCEEDED_TYPE = "WARNING_SEARCH_COUNT_EXCEEDED.TYPE";
+  public static final String WARNING_SEARCH_COUNT_EXCEEDED_CATEGORY = "WARNING_SEARCH_COUNT_EXCEEDED.CATEGORY";
+  public static final String WARNING_SEARCH_COUNT_EXCEEDED_LEVEL = "WARNING_SEARCH_COUNT_EXCEEDED.LEVEL";
+  public static final String WARNING_SEARCH_COUNT_EXCEEDED_DOCUMENTED = "WARNING_SEARCH_COUNT_EXCEEDED.DOCUMENTED";
+  /**
+   * The INFO_, TRACE_ and label keys below have no .MSGID or other companion keys. Code that asks
+   * for a suffix key for them gets nothing from this bundle. Their texts are still in English in
+   * this Polish bundle; lookups succeed regardless of the language of the value.
+   */
+  public static final String INFO_CATALOG_SETUP = "INFO_CATALOG_SETUP";
+  public static final String INFO_EMPTY_SEARCH_CRITERIA_EXITING = "INFO_EMPTY_SEARCH_CRITERIA_EXITING";
+  public static final String INFO_SEARCH_CRITERIA = "INFO_SEARCH_CRITERIA";
+  public static final String INFO_SEARCH_RESULTS = "INFO_SEARCH_RESULTS";
+  public static final String INFO_ITEM_DETAIL = "INFO_ITEM_DETAIL";
+  public static final String INFO_ITEMS_DETAIL = "INFO_ITEMS_DETAIL";
+  public static final String INFO_CREATE_ITEM_DETAIL = "INFO_CREATE_ITEM_DETAIL";
+  public static final String INFO_RETRIEVE_ITEMS_DETAIL = "INFO_RETRIEVE_ITEMS_DETAIL";
+  public static final String INFO_RETRIEVE_ITEMS_RESULT = "INFO_RETRIEVE_ITEMS_RESULT";
+  public static final String INFO_GET_ITEMS_RESULT = "INFO_GET_ITEMS_RESULT";
+  public static final String INFO_GET_ITEM_ATTRIBUTES_RESULT = "INFO_GET_ITEM_ATTRIBUTES_RESULT";
+  public static final String INFO_GET_ICON_RESULT = "INFO_GET_ICON_RESULT";
+  public static final String INFO_CATALOG_NOT_INIT = "INFO_CATALOG_NOT_INIT";
+  public static final String INFO_PATH_AS_STRING = "INFO_PATH_AS_STRING";
+  public static final String INFO_LOOKUP_NAME = "INFO_LOOKUP_NAME";
+  public static final String INFO_ATTRIBUTE_DETAIL = "INFO_ATTRIBUTE_DETAIL";
+  public static final String INFO_ATTRIBUTE_DESCRIPTION = "INFO_ATTRIBUTE_DESCRIPTION";
+  public static final String INFO_PATH_DETAIL = "INFO_PATH_DETAIL";
+  public static final String INFO_PATH_DESCRIPTION = "INFO_PATH_DESCRIPTION";
+  public static final String INFO_ITEM_ID_DETAIL = "INFO_ITEM_ID_DETAIL";
+  public static final String INFO_ITEM_DESCRIPTION = "INFO_ITEM_DESCRIPTION";
+  public static final String INFO_SCHEMA_ATTRIBUTES_DETAIL = "INFO_SCHEMA_ATTRIBUTES_DETAIL";
+  public static final String INFO_ATTRIBUTE_DESCRIPTOR_DETAIL = "INFO_ATTRIBUTE_DESCRIPTOR_DETAIL";
+  public static final String INFO_RCV_CONFIG_DOES_NOT_EXIST = "INFO_RCV_CONFIG_DOES_NOT_EXIST";
+  public static final String INFO_CATALOG_ADF_CONFIG = "INFO_CATALOG_ADF_CONFIG";
+  public static final String INFO_PAGE_CATALOG_CONFIG = "INFO_PAGE_CATALOG_CONFIG";
+  public static final String INFO_CATALOG_SETUP_SUCCESS = "INFO_CATALOG_SETUP_SUCCESS";
+  /**
+   * The name and value both contain the digit zero in "CATAL0G", not the letter O. Callers must
+   * use this exact spelling, or the lookup misses.
+   */
+  public static final String INFO_CATAL0G_FROM_CONFIG_CLASS = "INFO_CATAL0G_FROM_CONFIG_CLASS";
+  public static final String INFO_FOLDER_NO_TRANSFERABLE = "INFO_FOLDER_NO_TRANSFERABLE";
+  public static final String INFO_LOOKUP_ITEM_WITH_ID = "INFO_LOOKUP_ITEM_WITH_ID";
+  public static final String TRACE_USING_CATALOG_NAME = "TRACE_USING_CATALOG_NAME";
+  /**
+   * These keys hold plain display labels rather than log messages. They have no placeholders and
+   * no companion metadata keys.
+   */
+  public static final String RCV_FOLDER_DISPLAY_NAME = "RCV_FOLDER_DISPLAY_NAME";
+  public static final String RCV_FOLDER_DESCRIPTION = "RCV_FOLDER_DESCRIPTION";
+  public static final String RCV_DISPLAY_NAME_UNDEFINED = "RCV_DISPLAY_NAME_UNDEFINED";
+  public static final String RCV_DESCRIPTION_UNDEFINED = "RCV_DESCRIPTION_UNDEFINED";
+  /**
+   * ROOT_FOLDER_NAME and ROOT_FOLDER_SHORT_LABEL currently have the same Polish text. They are
+   * separate keys, so either can be changed without affecting the other.
+   */
+  public static final String ROOT_FOLDER_NAME = "ROOT_FOLDER_NAME";
+  public static final String ROOT_FOLDER_SHORT_LABEL = "ROOT_FOLDER_SHORT_LABEL";
+  public static final String ROOT_FOLDER_LONG_LABEL = "ROOT_FOLDER_LONG_LABEL";
+  public static final String ROOT_FOLDER_TOOLTIP = "ROOT_FOLDER_TOOLTIP";
+  public static final String ROOT_FOLDER_DESCRIPTION = "ROOT_FOLDER_DESCRIPTION";
+  public static final String BREAD_CRUMB_LABEL = "BREAD_CRUMB_LABEL";
+  /**
+   * The separator value is a single slash. Anything that joins path parts with it sees this exact
+   * string.
+   */
+  public static final String BREAD_CRUMB_SEPARATOR = "BREAD_CRUMB_SEPARATOR";
+
+  /**
+   * The key/value table. Row order does not affect lookup. Any text that goes through
+   * MessageFormat treats a single apostrophe as a quote character. None of the current texts
+   * contains one, but an added apostrophe would need doubling to print as one and to keep the
+   * placeholders after it working. The field is static and not final, so any class in the package
+   * could reassign it. A bundle that has already loaded keeps the rows it copied.
+   */
+  static Object[][] contents = {
+    {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true" },
+    {DEFAULT_EXCEPTION,"wyst\u0105pi\u0142 nieoczekiwany b\u0142\u0105d"},
+    {DEFAULT_EXCEPTION_MSGID,"WCS-46001"},
+    {DEFAULT_EXCEPTION_CAUSE,"Review the root cause of the exception for more details."},
+    {DEFAULT_EXCEPTION_ACTION,"If the root cause does not provide sufficient information to resolve the issue, contact Oracle Support Services."},
+    {DEFAULT_EXCEPTION_TYPE,"INCIDENT_ERROR"},
+    {DEFAULT_EXCEPTION_CATEGORY,"Logging"},
+    {DEFAULT_EXCEPTION_LEVEL,"1"},
+    {DEFAULT_EXCEPTION_DOCUMENTED,"Yes"},
+    {ERROR_CATALOG_INIT,"nie mo\u017cna zainicjalizowa\u0107 Katalogu zasob\u00f3w"},
+    {ERROR_CATALOG_INIT_MSGID,"WCS-46002"},
+    {ERROR_CATALOG_INIT_CAUSE,"There was an error initializing the catalog using the catalog specified in adf-config.xml or there was a problem with the underlying resource catalog service."},
+    {ERROR_CATALOG_INIT_ACTION,"Verify that the catalog name specified in adf-config.xml is valid."},
+    {ERROR_CATALOG_INIT_TYPE,"WARNING"},
+    {ERROR_CATALOG_INIT_CATEGORY,"Logging"},
+    {ERROR_CATALOG_INIT_LEVEL,"1"},
+    {ERROR_CATALOG_INIT_DOCUMENTED,"Yes"},
+    {ERROR_CREATE_ITEM_FOR_NAME,"nie mo\u017cna utworzy\u0107 elementu dla zasobu [{0}], \u015bcie\u017cka [{1}], Katalog [{2}]"},
+    {ERROR_CREATE_ITEM_FOR_NAME_MSGID,"WCS-46004"},
+    {ERROR_CREATE_ITEM_FOR_NAME_CAUSE,"There was an internal error when creating an item for the resource indicated above."},
+    {ERROR_CREATE_ITEM_FOR_NAME_ACTION,"Verify that the Resource Catalog and resource adapters are working correctly."},
+    {ERROR_CREATE_ITEM_FOR_NAME_TYPE,"WARNING"},
+    {ERROR_CREATE_ITEM_FOR_NAME_CATEGORY,"Logging"},
+    {ERROR_CREATE_ITEM_FOR_NAME_LEVEL,"1"},
+    {ERROR_CREATE_ITEM_FOR_NAME_DOCUMENTED,"Yes"},
+    {ERROR_CREATE_PATH_FOLDER,"nie mo\u017cna utworzy\u0107 obiektu Folder dla zasobu [{0}], Katalog [{1}]"},
+    {ERROR_CREATE_PATH_FOLDER_MSGID,"WCS-46005"},
+    {ERROR_CREATE_PATH_FOLDER_CAUSE,"There was an internal error when creating the folder object using the path specified."},
+    {ERROR_CREATE_PATH_FOLDER_ACTION,"Verify that the Resource Catalog and resource adapters are working correctly."},
+    {ERROR_CREATE_PATH_FOLDER_TYPE,"WARNING"},
+    {ERROR_CREATE_PATH_FOLDER_CATEGORY,"Logging"},
+    {ERROR_CREATE_PATH_FOLDER_LEVEL,"1"},
+    {ERROR_CREATE_PATH_FOLDER_DOCUMENTED,"Yes"},
+    {ERROR_RETRIEVE_ITEMS,"nie mo\u017cna wyszuka\u0107 element\u00f3w w [{0}] z Katalogu [{1}]"},
+    {ERROR_RETRIEVE_ITEMS_MSGID,"WCS-46006"},
+    {ERROR_RETRIEVE_ITEMS_CAUSE,"There was an error retrieving any resources from the catalog."},
+    {ERROR_RETRIEVE_ITEMS_ACTION,"Verify that the catalog is correctly configured in adf-config.xml."},
+    {ERROR_RETRIEVE_ITEMS_TYPE,"WARNING"},
+    {ERROR_RETRIEVE_ITEMS_CATEGORY,"Logging"},
+    {ERROR_RETRIEVE_ITEMS_LEVEL,"1"},
+    {ERROR_RETRIEVE_ITEMS_DOCUMENTED,"Yes"},
+    {ERROR_SEARCH_PREDICATE,"Predykat wyszukiwania [{0}] jest niepoprawny dla \u015bcie\u017cki wyszukiwania [{1}] w Katalogu [{2}]."},
+    {ERROR_SEARCH_PREDICATE_MSGID,"WCS-46007"},
+    {ERROR_SEARCH_PREDICATE_CAUSE,"The search condition specified was invalid or incorrect."},
+    {ERROR_SEARCH_PREDICATE_ACTION,"Correct the code that creates the search condition for the resource catalog viewer."},
+    {ERROR_SEARCH_PREDICATE_TYPE,"WARNING"},
+    {ERROR_SEARCH_PREDICATE_CATEGORY,"Logging"},
+    {ERROR_SEARCH_PREDICATE_LEVEL,"1"},
+    {ERROR_SEARCH_PREDICATE_DOCUMENTED,"Yes"},
+    {ERROR_SEARCH_NAME,"Podany do przeszukiwania folder [{0}], \u015bcie\u017cka [{1}], nie istnieje w Katalogu [{2}]."},
+    {ERROR_SEARCH_NAME_MSGID,"WCS-46008"},
+    {ERROR_SEARCH_NAME_CAUSE,"The selected folder does not exist anymore."},
+    {ERROR_SEARCH_NAME_ACTION,"Perform the search by selecting a different folder."},
+    {ERROR_SEARCH_NAME_TYPE,"WARNING"},
+    {ERROR_SEARCH_NAME_CATEGORY,"Logging"},
+    {ERROR_SEARCH_NAME_LEVEL,"1"},
+    {ERROR_SEARCH_NAME_DOCUMENTED,"Yes"},
+    {ERROR_SEARCH_GENERAL,"nie mo\u017cna wykona\u0107 wyszukiwania folderu [{0}]"},
+    {ERROR_SEARCH_GENERAL_MSGID,"WCS-46009"},
+    {ERROR_SEARCH_GENERAL_CAUSE,"An internal error occurred while executing the requested search."},
+    {ERROR_SEARCH_GENERAL_ACTION,"Verify that the Resource Catalog and resource adapters are working correctly."},
+    {ERROR_SEARCH_GENERAL_TYPE,"WARNING"},
+    {ERROR_SEARCH_GENERAL_CATEGORY,"Logging"},
+    {ERROR_SEARCH_GENERAL_LEVEL,"1"},
+    {ERROR_SEARCH_GENERAL_DOCUMENTED,"Yes"},
+    {ERROR_GET_PATH,"nie znaleziono \u015bcie\u017cki folderu dla elementu [{0}]"},
+    {ERROR_GET_PATH_MSGID,"WCS-46010"},
+    {ERROR_GET_PATH_CAUSE,"The folder path specified was not found."},
+    {ERROR_GET_PATH_ACTION,"The folder path requested is either incorrect or does not exist anymore."},
+    {ERROR_GET_PATH_TYPE,"WARNING"},
+    {ERROR_GET_PATH_CATEGORY,"Logging"},
+    {ERROR_GET_PATH_LEVEL,"1"},
+    {ERROR_GET_PATH_DOCUMENTED,"Yes"},
+    {ERROR_ITEM_NOT_FOUND,"nie znaleziono elementu [{0}] w Katalogu [{1}]"},
+    {ERROR_ITEM_NOT_FOUND_MSGID,"WCS-46011"},
+    {ERROR_ITEM_NOT_FOUND_CAUSE,"The requested item could not be found."},
+    {ERROR_ITEM_NOT_FOUND_ACTION,"The item requested is either incorrect or does not exist anymore."},
+    {ERROR_ITEM_NOT_FOUND_TYPE,"WARNING"},
+    {ERROR_ITEM_NOT_FOUND_CATEGORY,"Logging"},
+    {ERROR_ITEM_NOT_FOUND_LEVEL,"1"},
+    {ERROR_ITEM_NOT_FOUND_DOCUMENTED,"Yes"},
+    {ERROR_FOLDER_NOT_FOUND,"nie znaleziono folderu [{0}] w Katalogu [{1}]"},
+    {ERROR_FOLDER_NOT_FOUND_MSGID,"WCS-46012"},
+    {ERROR_FOLDER_NOT_FOUND_CAUSE,"The requested folder could not be found."},
+    {ERROR_FOLDER_NOT_FOUND_ACTION,"The folder requested is either incorrect or does not exist anymore."},
+    {ERROR_FOLDER_NOT_FOUND_TYPE,"WARNING"},
+    {ERROR_FOLDER_NOT_FOUND_CATEGORY,"Logging"},
+    {ERROR_FOLDER_NOT_FOUND_LEVEL,"1"},
+    {ERROR_FOLDER_NOT_FOUND_DOCUMENTED,"Yes"},
+    {ERROR_GET_ICON,"nie znaleziono ikony"},
+    {ERROR_GET_ICON_MSGID,"WCS-46013"},
+    {ERROR_GET_ICON_CAUSE,"Icon associated with the requested resource not found."},
+    {ERROR_GET_ICON_ACTION,"Verify that the underlying resource provider adapter supports the iconURI attribute."},
+    {ERROR_GET_ICON_TYPE,"WARNING"},
+    {ERROR_GET_ICON_CATEGORY,"Logging"},
+    {ERROR_GET_ICON_LEVEL,"1"},
+    {ERROR_GET_ICON_DOCUMENTED,"Yes"},
+    {ERROR_GET_ATTRIBUTES,"nie mo\u017cna uzyska\u0107 atrybut\u00f3w dla elementu [{0}]"},
+    {ERROR_GET_ATTRIBUTES_MSGID,"WCS-46014"},
+    {ERROR_GET_ATTRIBUTES_CAUSE,"Could not retrieve one or more attributes."},
+    {ERROR_GET_ATTRIBUTES_ACTION,"Verify that the underlying resource provider supports the requested attributes."},
+    {ERROR_GET_ATTRIBUTES_TYPE,"WARNING"},
+    {ERROR_GET_ATTRIBUTES_CATEGORY,"Logging"},
+    {ERROR_GET_ATTRIBUTES_LEVEL,"1"},
+    {ERROR_GET_ATTRIBUTES_DOCUMENTED,"Yes"},
+    {ERROR_GET_TRANSFERABLE,"nie mo\u017cna uzyska\u0107 obiektu przeno\u015bnego dla elementu [{0}]"},
+    {ERROR_GET_TRANSFERABLE_MSGID,"WCS-46015"},
+    {ERROR_GET_TRANSFERABLE_CAUSE,"Could not retrieve transferable for resource."},
+    {ERROR_GET_TRANSFERABLE_ACTION,"Contact Oracle Support Services."},
+    {ERROR_GET_TRANSFERABLE_TYPE,"INCIDENT_ERROR"},
+    {ERROR_GET_TRANSFERABLE_CATEGORY,"Logging"},
+    {ERROR_GET_TRANSFERABLE_LEVEL,"1"},
+    {ERROR_GET_TRANSFERABLE_DOCUMENTED,"Yes"},
+    {ERROR_GET_REPOSITORY_REFERENCE,"nie mo\u017cna uzyska\u0107 odwo\u0142ania do repozytorium dla elementu [{0}]"},
+    {ERROR_GET_REPOSITORY_REFERENCE_MSGID,"WCS-46016"},
+    {ERROR_GET_REPOSITORY_REFERENCE_CAUSE,"Could not retrieve a repository reference."},
+    {ERROR_GET_REPOSITORY_REFERENCE_ACTION,"Contact Oracle Support Services."},
+    {ERROR_GET_REPOSITORY_REFERENCE_TYPE,"INCIDENT_ERROR"},
+    {ERROR_GET_REPOSITORY_REFERENCE_CATEGORY,"Logging"},
+    {ERROR_GET_REPOSITORY_REFERENCE_LEVEL,"1"},
+    {ERROR_GET_REPOSITORY_REFERENCE_DOCUMENTED,"Yes"},
+    {ERROR_GET_SCHEMA_ATTRIBUTES,"nie mo\u017cna uzyska\u0107 atrybut\u00f3w schematu folderu [{0}]"},
+    {ERROR_GET_SCHEMA_ATTRIBUTES_MSGID,"WCS-46017"},
+    {ERROR_GET_SCHEMA_ATTRIBUTES_CAUSE,"Error occurred while fetching information about the schema."},
+    {ERROR_GET_SCHEMA_ATTRIBUTES_ACTION,"Verify that the Resource Catalog and resource adapters are working correctly."},
+    {ERROR_GET_SCHEMA_ATTRIBUTES_TYPE,"WARNING"},
+    {ERROR_GET_SCHEMA_ATTRIBUTES_CATEGORY,"Logging"},
+    {ERROR_GET_SCHEMA_ATTRIBUTES_LEVEL,"1"},
+    {ERROR_GET_SCHEMA_ATTRIBUTES_DOCUMENTED,"Yes"},
+    {ERROR_GET_RESOURCES,"nie mo\u017cna uzyska\u0107 \u017cadnych zasob\u00f3w dla folderu [{0}]"},
+    {ERROR_GET_RESOURCES_MSGID,"WCS-46018"},
+    {ERROR_GET_RESOURCES_CAUSE,"Error occurred while fetching resource catalog resources."},
+    {ERROR_GET_RESOURCES_ACTION,"Verify that the Resource Catalog and resource adapters are working correctly."},
+    {ERROR_GET_RESOURCES_TYPE,"WARNING"},
+    {ERROR_GET_RESOURCES_CATEGORY,"Logging"},
+    {ERROR_GET_RESOURCES_LEVEL,"1"},
+    {ERROR_GET_RESOURCES_DOCUMENTED,"Yes"},
+    {ERROR_GET_FOLDERS,"nie mo\u017cna uzyska\u0107 \u017cadnych folder\u00f3w dla folderu [{0}]"},
+    {ERROR_GET_FOLDERS_MSGID,"WCS-46019"},
+    {ERROR_GET_FOLDERS_CAUSE,"Error occurred while fetching resource catalog folders."},
+    {ERROR_GET_FOLDERS_ACTION,"Verify that the Resource Catalog and resource adapters are working correctly."},
+    {ERROR_GET_FOLDERS_TYPE,"WARNING"},
+    {ERROR_GET_FOLDERS_CATEGORY,"Logging"},
+    {ERROR_GET_FOLDERS_LEVEL,"1"},
+    {ERROR_GET_FOLDERS_DOCUMENTED,"Yes"},
+    {ERROR_GET_ITEMS,"nie mo\u017cna uzyska\u0107 \u017cadnych element\u00f3w dla folderu [{0}]"},
+    {ERROR_GET_ITEMS_MSGID,"WCS-46020"},
+    {ERROR_GET_ITEMS_CAUSE,"Error occurred while fetching resource catalog items."},
+    {ERROR_GET_ITEMS_ACTION,"Verify that the Resource Catalog and resource adapters are working correctly."},
+    {ERROR_GET_ITEMS_TYPE,"WARNING"},
+    {ERROR_GET_ITEMS_CATEGORY,"Logging"},
+    {ERROR_GET_ITEMS_LEVEL,"1"},
+    {ERROR_GET_ITEMS_DOCUMENTED,"Yes"},
+    {ERROR_GET_ITEM_ATTRIBUTES,"nie mo\u017cna uzyska\u0107 atrybut\u00f3w dla elementu [{0}]"},
+    {ERROR_GET_ITEM_ATTRIBUTES_MSGID,"WCS-46021"},
+    {ERROR_GET_ITEM_ATTRIBUTES_CAUSE,"Error occurred while fetching resource catalog resource attributes."},
+    {ERROR_GET_ITEM_ATTRIBUTES_ACTION,"Verify that the Resource Catalog and resource adapters are working correctly."},
+    {ERROR_GET_ITEM_ATTRIBUTES_TYPE,"WARNING"},
+    {ERROR_GET_ITEM_ATTRIBUTES_CATEGORY,"Logging"},
+    {ERROR_GET_ITEM_ATTRIBUTES_LEVEL,"1"},
+    {ERROR_GET_ITEM_ATTRIBUTES_DOCUMENTED,"Yes"},
+    {ERROR_FOLDER_SEARCH,"nie mo\u017cna wykona\u0107 wyszukiwania w folderze [{0}], kryteria wyszukiwania [{1}], uwzgl\u0119dnij podfoldery [{2}]"},
+    {ERROR_FOLDER_SEARCH_MSGID,"WCS-46022"},
+    {ERROR_FOLDER_SEARCH_CAUSE,"Search could not be executed due to unknown reasons."},
+    {ERROR_FOLDER_SEARCH_ACTION,"Verify that the Resource Catalog and resource adapters are working correctly."},
+    {ERROR_FOLDER_SEARCH_TYPE,"WARNING"},
+    {ERROR_FOLDER_SEARCH_CATEGORY,"Logging"},
+    {ERROR_FOLDER_SEARCH_LEVEL,"1"},
+    {ERROR_FOLDER_SEARCH_DOCUMENTED,"Yes"},
+    {ERROR_GET_COMPLETE_PATH,"nie mo\u017cna uzyska\u0107 pe\u0142nej \u015bcie\u017cki dla folderu [{0}]"},
+    {ERROR_GET_COMPLETE_PATH_MSGID,"WCS-46023"},
+    {ERROR_GET_COMPLETE_PATH_CAUSE,"Error occurred while fetching the full path of the resource."},
+    {ERROR_GET_COMPLETE_PATH_ACTION,"The resource may not exist anymore. Refresh the viewer to get the latest content."},
+    {ERROR_GET_COMPLETE_PATH_TYPE,"WARNING"},
+    {ERROR_GET_COMPLETE_PATH_CATEGORY,"Logging"},
+    {ERROR_GET_COMPLETE_PATH_LEVEL,"1"},
+    {ERROR_GET_COMPLETE_PATH_DOCUMENTED,"Yes"},
+    {ERROR_GET_CURRENT_FOLDER,"nie mo\u017cna uzyska\u0107 bie\u017c\u0105cego folderu"},
+    {ERROR_GET_CURRENT_FOLDER_MSGID,"WCS-46024"},
+    {ERROR_GET_CURRENT_FOLDER_CAUSE,"There was an error while retrieving information about the current folder."},
+    {ERROR_GET_CURRENT_FOLDER_ACTION,"The folder may not exist anymore. Refresh the viewer to get the latest content."},
+    {ERROR_GET_CURRENT_FOLDER_TYPE,"WARNING"},
+    {ERROR_GET_CURRENT_FOLDER_CATEGORY,"Logging"},
+    {ERROR_GET_CURRENT_FOLDER_LEVEL,"1"},
+    {ERROR_GET_CURRENT_FOLDER_DOCUMENTED,"Yes"},
+    {ERROR_INIT_CATALOG_FROM_ADF_CONFIG,"nie mo\u017cna zainicjalizowa\u0107 Katalogu, u\u017cywaj\u0105c parametr\u00f3w podanych w pliku adf-config.xml"},
+    {ERROR_INIT_CATALOG_FROM_ADF_CONFIG_MSGID,"WCS-46025"},
+    {ERROR_INIT_CATALOG_FROM_ADF_CONFIG_CAUSE,"The catalog name specified in adf-config.xml could not be used or the there was an error retrieving the catalog name from the catalog selector class specified in adf-config.xml."},
+    {ERROR_INIT_CATALOG_FROM_ADF_CONFIG_ACTION,"Verify that the catalog name specified in adf-config.xml or the one returned by the catalog selector class exists."},
+    {ERROR_INIT_CATALOG_FROM_ADF_CONFIG_TYPE,"WARNING"},
+    {ERROR_INIT_CATALOG_FROM_ADF_CONFIG_CATEGORY,"Logging"},
+    {ERROR_INIT_CATALOG_FROM_ADF_CONFIG_LEVEL,"1"},
+    {ERROR_INIT_CATALOG_FROM_ADF_CONFIG_DOCUMENTED,"Yes"},
+    {ERROR_PRINT_ITEM_ATTRIBUTES,"nie mo\u017cna wy\u015bwietli\u0107 atrybut\u00f3w elementu [{0}]"},
+    {ERROR_PRINT_ITEM_ATTRIBUTES_MSGID,"WCS-46027"},
+    {ERROR_PRINT_ITEM_ATTRIBUTES_CAUSE,"Error printing information about the item attributes in the viewer."},
+    {ERROR_PRINT_ITEM_ATTRIBUTES_ACTION,"Check the error stack for more information."},
+    {ERROR_PRINT_ITEM_ATTRIBUTES_TYPE,"WARNING"},
+    {ERROR_PRINT_ITEM_ATTRIBUTES_CATEGORY,"Logging"},
+    {ERROR_PRINT_ITEM_ATTRIBUTES_LEVEL,"1"},
+    {ERROR_PRINT_ITEM_ATTRIBUTES_DOCUMENTED,"Yes"},
+    {ERROR_CREATE_CONFIG_CLASS,"nie mo\u017cna za\u0142adowa\u0107 implementacji ResourceCatalogConfig z u\u017cyciem klasy [{0}]"},
+    {ERROR_CREATE_CONFIG_CLASS_MSGID,"WCS-46028"},
+    {ERROR_CREATE_CONFIG_CLASS_CAUSE,"Resource catalog configuration implementation class defined in adf-config.xml is invalid."},
+    {ERROR_CREATE_CONFIG_CLASS_ACTION,"Check adf-config.xml to verify the implementation class is valid."},
+    {ERROR_CREATE_CONFIG_CLASS_TYPE,"WARNING"},
+    {ERROR_CREATE_CONFIG_CLASS_CATEGORY,"Logging"},
+    {ERROR_CREATE_CONFIG_CLASS_LEVEL,"1"},
+    {ERROR_CREATE_CONFIG_CLASS_DOCUMENTED,"Yes"},
+    {ERROR_CONFIG_CLASS_NOT_FOUND,"nie mo\u017cna utworzy\u0107 instancji klasy [{0}] konfiguracji Katalogu"},
+    {ERROR_CONFIG_CLASS_NOT_FOUND_MSGID,"WCS-46029"},
+    {ERROR_CONFIG_CLASS_NOT_FOUND_CAUSE,"An error occurred while instantiating a class defined in the <rcv-adf-config> section in adf-config.xml."},
+    {ERROR_CONFIG_CLASS_NOT_FOUND_ACTION,"Verify that the class name is correct and it implements the required interface"},
+    {ERROR_CONFIG_CLASS_NOT_FOUND_TYPE,"WARNING"},
+    {ERROR_CONFIG_CLASS_NOT_FOUND_CATEGORY,"Logging"},
+    {ERROR_CONFIG_CLASS_NOT_FOUND_LEVEL,"1"},
+    {ERROR_CONFIG_CLASS_NOT_FOUND_DOCUMENTED,"Yes"},
+    {ERROR_GET_CATALOG_NAME,"nie mo\u017cna uzyska\u0107 nazwy Katalogu. ResourceCatalogSelector=[{0}] DefaultCatalog=[{1}]."},
+    {ERROR_GET_CATALOG_NAME_MSGID,"WCS-46030"},
+    {ERROR_GET_CATALOG_NAME_CAUSE,"The resource catalog viewer was unable to determine the catalog to use for the current context and no default was specified."},
+    {ERROR_GET_CATALOG_NAME_ACTION,"Verify the ResourceCatalogSelector implementation and specify a default catalog in adf-config.xml."},
+    {ERROR_GET_CATALOG_NAME_TYPE,"WARNING"},
+    {ERROR_GET_CATALOG_NAME_CATEGORY,"Logging"},
+    {ERROR_GET_CATALOG_NAME_LEVEL,"1"},
+    {ERROR_GET_CATALOG_NAME_DOCUMENTED,"Yes"},
+    {ERROR_GET_ITEM,"nie mo\u017cna uzyska\u0107 elementu dla identyfikatora [{0}]"},
+    {ERROR_GET_ITEM_MSGID,"WCS-46032"},
+    {ERROR_GET_ITEM_CAUSE,"An error occurred while fetching the item using the item id."},
+    {ERROR_GET_ITEM_ACTION,"Review the resource catalog service logs for additional information."},
+    {ERROR_GET_ITEM_TYPE,"WARNING"},
+    {ERROR_GET_ITEM_CATEGORY,"Logging"},
+    {ERROR_GET_ITEM_LEVEL,"1"},
+    {ERROR_GET_ITEM_DOCUMENTED,"Yes"},
+    {ERROR_GET_ROOT_FOLDER,"nie mo\u017cna uzyska\u0107 folderu g\u0142\u00f3wnego"},
+    {ERROR_GET_ROOT_FOLDER_MSGID,"WCS-46033"},
+    {ERROR_GET_ROOT_FOLDER_CAUSE,"An error occurred while fetching the root folder."},
+    {ERROR_GET_ROOT_FOLDER_ACTION,"Check the Resource Catalog logs for additional information."},
+    {ERROR_GET_ROOT_FOLDER_TYPE,"WARNING"},
+    {ERROR_GET_ROOT_FOLDER_CATEGORY,"Logging"},
+    {ERROR_GET_ROOT_FOLDER_LEVEL,"1"},
+    {ERROR_GET_ROOT_FOLDER_DOCUMENTED,"Yes"},
+    {ERROR_INIT_CATALOG_CONTEXT,"nie mo\u017cna zainicjalizowa\u0107 kontekstu Katalogu [{0}]"},
+    {ERROR_INIT_CATALOG_CONTEXT_MSGID,"WCS-46035"},
+    {ERROR_INIT_CATALOG_CONTEXT_CAUSE,"The catalog name specified in adf-config.xml could not be used or the there was an error retrieving the catalog name from the catalog selector class specified in adf-config.xml."},
+    {ERROR_INIT_CATALOG_CONTEXT_ACTION,"Verify that the catalog name specified in adf-config.xml or the one returned by the catalog selector class exists."},
+    {ERROR_INIT_CATALOG_CONTEXT_TYPE,"WARNING"},
+    {ERROR_INIT_CATALOG_CONTEXT_CATEGORY,"Logging"},
+    {ERROR_INIT_CATALOG_CONTEXT_LEVEL,"1"},
+    {ERROR_INIT_CATALOG_CONTEXT_DOCUMENTED,"Yes"},
+    {ERROR_GET_CATALOG_INSTANCE,"nie mo\u017cna uzyska\u0107 instancji Katalogu"},
+    {ERROR_GET_CATALOG_INSTANCE_MSGID,"WCS-46037"},
+    {ERROR_GET_CATALOG_INSTANCE_CAUSE,"The catalog name specified in adf-config.xml could not be used or the there was an error retrieving the catalog name from the catalog selector class specified in adf-config.xml."},
+    {ERROR_GET_CATALOG_INSTANCE_ACTION,"Verify that the catalog name specified in adf-config.xml or the one returned by the catalog selector class exists."},
+    {ERROR_GET_CATALOG_INSTANCE_TYPE,"WARNING"},
+    {ERROR_GET_CATALOG_INSTANCE_CATEGORY,"Logging"},
+    {ERROR_GET_CATALOG_INSTANCE_LEVEL,"1"},
+    {ERROR_GET_CATALOG_INSTANCE_DOCUMENTED,"Yes"},
+    {ERROR_PARSE_RCV_CONFIG,"nie mo\u017cna wykona\u0107 sk\u0142adniowej analizy konfiguracji RCV w pliku adf-config.xml"},
+    {ERROR_PARSE_RCV_CONFIG_MSGID,"WCS-46039"},
+    {ERROR_PARSE_RCV_CONFIG_CAUSE,"The rcv config xml element specified in adf-config.xml could not be parsed."},
+    {ERROR_PARSE_RCV_CONFIG_ACTION,"Verify that the rcv config element specified in adf-config.xml exists and it is valid."},
+    {ERROR_PARSE_RCV_CONFIG_TYPE,"WARNING"},
+    {ERROR_PARSE_RCV_CONFIG_CATEGORY,"Logging"},
+    {ERROR_PARSE_RCV_CONFIG_LEVEL,"1"},
+    {ERROR_PARSE_RCV_CONFIG_DOCUMENTED,"Yes"},
+    {WARNING_CATALOG_NOT_FOUND,"Nie znaleziono Katalogu z ID [{0}]."},
+    {WARNING_CATALOG_NOT_FOUND_MSGID,"WCS-46040"},
+    {WARNING_CATALOG_NOT_FOUND_CAUSE,"The specified catalog cannot be found."},
+    {WARNING_CATALOG_NOT_FOUND_ACTION,"Verify that the specified catalog exists."},
+    {WARNING_CATALOG_NOT_FOUND_TYPE,"WARNING"},
+    {WARNING_CATALOG_NOT_FOUND_CATEGORY,"Logging"},
+    {WARNING_CATALOG_NOT_FOUND_LEVEL,"2"},
+    {WARNING_CATALOG_NOT_FOUND_DOCUMENTED,"Yes"},
+    {WARNING_USE_DEFAULT_CATALOG,"U\u017cycie Katalogu domy\u015blnego [{0}]."},
+    {WARNING_USE_DEFAULT_CATALOG_MSGID,"WCS-46041"},
+    {WARNING_USE_DEFAULT_CATALOG_CAUSE,"The catalog specified by the catalog selector cannot be found."},
+    {WARNING_USE_DEFAULT_CATALOG_ACTION,"Verify that the catalog specified by the catalog selector exists."},
+    {WARNING_USE_DEFAULT_CATALOG_TYPE,"WARNING"},
+    {WARNING_USE_DEFAULT_CATALOG_CATEGORY,"Logging"},
+    {WARNING_USE_DEFAULT_CATALOG_LEVEL,"2"},
+    {WARNING_USE_DEFAULT_CATALOG_DOCUMENTED,"Yes"},
+    {WARNING_DEFAULT_CATALOG_NOT_FOUND,"Nie znaleziono Katalogu domy\u015blnego z ID [{0}]."},
+    {WARNING_DEFAULT_CATALOG_NOT_FOUND_MSGID,"WCS-46042"},
+    {WARNING_DEFAULT_CATALOG_NOT_FOUND_CAUSE,"The specified default catalog cannot be found."},
+    {WARNING_DEFAULT_CATALOG_NOT_FOUND_ACTION,"Verify that the specified default catalog exists."},
+    {WARNING_DEFAULT_CATALOG_NOT_FOUND_TYPE,"WARNING"},
+    {WARNING_DEFAULT_CATALOG_NOT_FOUND_CATEGORY,"Logging"},
+    {WARNING_DEFAULT_CATALOG_NOT_FOUND_LEVEL,"2"},
+    {WARNING_DEFAULT_CATALOG_NOT_FOUND_DOCUMENTED,"Yes"},
+    {ERROR_GET_BREADCRUMBS,"Nie mo\u017cna by\u0142o utworzy\u0107 \u015blad\u00f3w elementu [{0}]."},
+    {ERROR_GET_BREADCRUMBS_MSGID,"WCS-46043"},
+    {ERROR_GET_BREADCRUMBS_CAUSE,"The requested item could not be found."},
+    {ERROR_GET_BREADCRUMBS_ACTION,"The item requested is either incorrect or does not exist anymore."},
+    {ERROR_GET_BREADCRUMBS_TYPE,"ERROR"},
+    {ERROR_GET_BREADCRUMBS_CATEGORY,"Logging"},
+    {ERROR_GET_BREADCRUMBS_LEVEL,"1"},
+    {ERROR_GET_BREADCRUMBS_DOCUMENTED,"Yes"},
+    {WARNING_SEARCH_TIME_OUT,"Po [{1}] ms up\u0142yn\u0105\u0142 limit czasu wyszukiwania [{0}]. Zwr\u00f3cono cz\u0119\u015bciowe wyniki."},
+    {WARNING_SEARCH_TIME_OUT_MSGID,"WCS-46044"},
+    {WARNING_SEARCH_TIME_OUT_CAUSE,"A resource catalog search timed out"},
+    {WARNING_SEARCH_TIME_OUT_ACTION,"Try using a less complex search expression"},
+    {WARNING_SEARCH_TIME_OUT_TYPE,"WARNING"},
+    {WARNING_SEARCH_TIME_OUT_CATEGORY,"Logging"},
+    {WARNING_SEARCH_TIME_OUT_LEVEL,"1"},
+    {WARNING_SEARCH_TIME_OUT_DOCUMENTED,"Yes"},
+    {WARNING_SEARCH_COUNT_EXCEEDED,"Podczas wyszukiwania [{0}] zosta\u0142a przekroczona maksymalna liczba wynik\u00f3w ({1}). Zwr\u00f3cono cz\u0119\u015bciowe wyniki."},
+    {WARNING_SEARCH_COUNT_EXCEEDED_MSGID,"WCS-46045"},
+    {WARNING_SEARCH_COUNT_EXCEEDED_CAUSE,"A resource catalog search reached the maximum number of matches before the search completed"},
+    {WARNING_SEARCH_COUNT_EXCEEDED_ACTION,"Use a more specific search expression"},
+    {WARNING_SEARCH_COUNT_EXCEEDED_TYPE,"WARNING"},
+    {WARNING_SEARCH_COUNT_EXCEEDED_CATEGORY,"Logging"},
+    {WARNING_SEARCH_COUNT_EXCEEDED_LEVEL,"1"},
+    {WARNING_SEARCH_COUNT_EXCEEDED_DOCUMENTED,"Yes"},
+    {INFO_CATALOG_SETUP,"Catalog setup parameters. Catalog name."},
+    {INFO_EMPTY_SEARCH_CRITERIA_EXITING,"No search criteria was specified. Therefore, no search was performed."},
+    {INFO_SEARCH_CRITERIA,"Search criteria: Folder=[{0}], Search condition=[{1}], Include subfolders=[{2}]."},
+    {INFO_SEARCH_RESULTS,"Search results: Count=[{0}]."},
+    {INFO_ITEM_DETAIL,"Item detail: [{0}]."},
+    {INFO_ITEMS_DETAIL,"Items: [{0}]."},
+    {INFO_CREATE_ITEM_DETAIL,"Create item details: Name=[{0}], Class name=[{1}]."},
+    {INFO_RETRIEVE_ITEMS_DETAIL,"Retrieve items from [{0}] of type [{1}]."},
+    {INFO_RETRIEVE_ITEMS_RESULT,"Retrieve items result: Count=[{0}]."},
+    {INFO_GET_ITEMS_RESULT,"Retrieve items result: Count=[{0}]."},
+    {INFO_GET_ITEM_ATTRIBUTES_RESULT,"Retrieve item attributes."},
+    {INFO_GET_ICON_RESULT,"Retrieve item icon"},
+    {INFO_CATALOG_NOT_INIT,"Resource catalog has not been initialized! Cannot access any resources!"},
+    {INFO_PATH_AS_STRING,"Path as string."},
+    {INFO_LOOKUP_NAME,"Doing a lookup for [{0}]."},
+    {INFO_ATTRIBUTE_DETAIL,"Attributes for item [{0}]."},
+    {INFO_ATTRIBUTE_DESCRIPTION,"Name=[{0}], Value=[{1}]."},
+    {INFO_PATH_DETAIL,"Path for item [{0}]."},
+    {INFO_PATH_DESCRIPTION,"Sequence=[{0}], Name=[{1}], Id=[{2}]."},
+    {INFO_ITEM_ID_DETAIL,"Item: [{0}]."},
+    {INFO_ITEM_DESCRIPTION,"Icon=[{0}], Transferable=[{1}], Repository reference=[{2}]."},
+    {INFO_SCHEMA_ATTRIBUTES_DETAIL,"Item=[{0}]."},
+    {INFO_ATTRIBUTE_DESCRIPTOR_DETAIL,"Attribute descriptor: Id=[{0}], Type-[{1}], Short prompt=[{2}]."},
+    {INFO_RCV_CONFIG_DOES_NOT_EXIST,"There is no rcv config element in adf-config.xml."},
+    {INFO_CATALOG_ADF_CONFIG,"Parsed catalog parameters in adf-config.xml. Catalog name is [{0}], default catalog is [{1}]."},
+    {INFO_PAGE_CATALOG_CONFIG,"Page catalog configuration: Page=[{0}], Catalog=[{1}]."},
+    {INFO_CATALOG_SETUP_SUCCESS,"The catalog was successfully initialized."},
+    {INFO_CATAL0G_FROM_CONFIG_CLASS,"Catalog name retrieved from config class is [{0}]."},
+    {INFO_FOLDER_NO_TRANSFERABLE,"There is no Transferable associated with Folder objects."},
+    {INFO_LOOKUP_ITEM_WITH_ID,"Doing a lookup for item with ID [{0}]."},
+    {TRACE_USING_CATALOG_NAME,"Using catalog [{0}] for page [{1}], Locale [{2}]."},
+    {RCV_FOLDER_DISPLAY_NAME,"Folder"},
+    {RCV_FOLDER_DESCRIPTION,"Reprezentuje folder"},
+    {RCV_DISPLAY_NAME_UNDEFINED,"Niezdefiniowany"},
+    {RCV_DESCRIPTION_UNDEFINED,"Niezdefiniowany"},
+    {ROOT_FOLDER_NAME,"G\u0142\u00f3wny"},
+    {ROOT_FOLDER_SHORT_LABEL,"G\u0142\u00f3wny"},
+    {ROOT_FOLDER_LONG_LABEL,"Folder g\u0142\u00f3wny"},
+    {ROOT_FOLDER_TOOLTIP,"Folder poziomu g\u0142\u00f3wnego"},
+    {ROOT_FOLDER_DESCRIPTION,"Reprezentuje g\u0142\u00f3wny folder Katalogu"},
+    {BREAD_CRUMB_LABEL,"Kontekst:"},
+    {BREAD_CRUMB_SEPARATOR,"/"}
+  };
+}

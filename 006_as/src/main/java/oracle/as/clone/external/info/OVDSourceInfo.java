@@ -1,0 +1,11 @@
+package oracle.as.clone.external.info;
+
+/**
+ * Adds no fields; all source details come from SystemComponentInfo.
+ */
+public class OVDSourceInfo extends SystemComponentInfo {
+    
+    public OVDSourceInfo() {
+        super();
+    }
+}

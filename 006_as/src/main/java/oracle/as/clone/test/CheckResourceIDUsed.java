@@ -1,0 +1,7 @@
+package oracle.as.clone.test;
+
+/**
+ * Holds no members.
+ */
+public class CheckResourceIDUsed {
+}

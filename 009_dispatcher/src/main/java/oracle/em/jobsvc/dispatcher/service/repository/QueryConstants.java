@@ -1,0 +1,8 @@
+package oracle.em.jobsvc.dispatcher.service.repository;
+
+/**
+ * Holds no constants.
+ */
+public interface QueryConstants {
+
+}

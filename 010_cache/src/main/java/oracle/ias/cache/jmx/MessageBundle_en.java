@@ -1,0 +1,5 @@
+package oracle.ias.cache.jmx;
+
+public class MessageBundle_en extends MessageBundle
+{
+}

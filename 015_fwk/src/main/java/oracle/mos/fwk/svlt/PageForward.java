@@ -1,0 +1,5 @@
+package oracle.mos.fwk.svlt;
+
+public class PageForward
+{
+}

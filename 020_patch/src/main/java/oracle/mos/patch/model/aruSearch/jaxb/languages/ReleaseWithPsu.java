@@ -1,0 +1,69 @@
+package oracle.mos.patch.model.aruSearch.jaxb.languages;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for release_with_psu complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="release_with_psu">
+ *   &lt;complexContent>
+ *     &lt;extension base="{}id_and_name">
+ *       &lt;attribute name="psu" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "release_with_psu")
+public class ReleaseWithPsu
+    extends IdAndName
+{
+
+    /**
+     * Optional attribute; null means it was absent from the XML.
+     */
+    @XmlAttribute
+    protected String psu;
+
+    /**
+     * Gets the value of the psu property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPsu() {
+        // An absent attribute reads as "Y", so callers cannot tell absent from an explicit "Y".
+        if (psu == null) {
+            return "Y";
+        } else {
+            // Any explicit value, even an empty string, is returned unchanged.
+            return psu;
+        }
+    }
+
+    /**
+     * Sets the value of the psu property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPsu(String value) {
+        // Setting null brings back the "Y" default on read.
+        this.psu = value;
+    }
+
+}

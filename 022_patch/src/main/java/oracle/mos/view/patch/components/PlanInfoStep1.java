@@ -1,0 +1,12 @@
+package oracle.mos.view.patch.components;
+
+import oracle.adf.view.rich.component.rich.fragment.RichDeclarativeComponent;
+
+/**
+ * Declarative component with no state of its own; its behaviour comes from its view definition.
+ */
+public class PlanInfoStep1 extends RichDeclarativeComponent {
+  public PlanInfoStep1() {
+    super();
+  }
+}

@@ -1,0 +1,30 @@
+package oracle.mos.view.patch.detail.components;
+
+import javax.faces.view.facelets.ComponentConfig;
+import javax.faces.view.facelets.FaceletContext;
+
+import oracle.adf.view.rich.component.rich.fragment.RichDeclarativeComponent;
+import oracle.adfinternal.view.faces.facelets.rich.IncludeHandler;
+
+public class PatchDownloadHandler extends IncludeHandler {
+    private static final String _VIEW_ID =
+        "/ui/components/detail/PatchDownload.jspx";
+
+    public PatchDownloadHandler(ComponentConfig config) {
+        super(config);
+    }
+
+    /**
+     * Fixed fragment path, shared with PatchDownloadTag.
+     */
+    protected String getViewId(FaceletContext ctx) {
+        return _VIEW_ID;
+    }
+
+    /**
+     * Same component class as the tag creates.
+     */
+    protected RichDeclarativeComponent createComponent() {
+        return new PatchDownloadComponent();
+    }
+}

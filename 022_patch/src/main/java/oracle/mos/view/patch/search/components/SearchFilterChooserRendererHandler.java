@@ -1,0 +1,28 @@
+package oracle.mos.view.patch.search.components;
+
+import javax.faces.view.facelets.ComponentConfig;
+import javax.faces.view.facelets.FaceletContext;
+
+import oracle.adf.view.rich.component.rich.fragment.RichDeclarativeComponent;
+import oracle.adfinternal.view.faces.facelets.rich.IncludeHandler;
+
+/**
+ * This Facelets handler renders SearchFilterChooserRenderer.jspx as an instance of the chooser
+ * component.
+ */
+public class SearchFilterChooserRendererHandler extends IncludeHandler {
+  public SearchFilterChooserRendererHandler(ComponentConfig config) {
+    super(config);
+  }
+
+  protected String getViewId(FaceletContext ctx) {
+    return _VIEW_ID;
+  }
+
+  protected RichDeclarativeComponent createComponent() {
+    return new SearchFilterChooserRendererComponent();
+  }
+
+  private static final String _VIEW_ID =
+      "/ui/components/search/SearchFilterChooserRenderer.jspx";
+}

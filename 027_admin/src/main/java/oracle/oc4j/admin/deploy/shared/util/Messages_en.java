@@ -1,0 +1,7 @@
+package oracle.oc4j.admin.deploy.shared.util;
+
+/**
+ * This class provides default (US English: en) locale messages
+ */
+public class Messages_en extends Messages {
+}

@@ -1,0 +1,7 @@
+package oracle.oc4j.admin.management.mbeans.proxies;
+
+/**
+ * Proxy interface for EJB MBeans
+ */
+public interface EjbProxy extends J2EEManagedObjectProxy, StatisticsProviderProxy {
+}

@@ -1,0 +1,14 @@
+package oracle.rules.rl.exceptions;
+
+/**
+ * Extends RLException directly rather than TypeCheckException, so no location trace element is
+ * added when it is created.
+ */
+public class FactClassException extends RLException{
+
+  FactClassException(String description, String msgID, Object[] args, String source, int line,
+                     int column) {
+    super(description, msgID, args, source, line, column);
+  }
+
+}
