@@ -1,0 +1,36 @@
+// Stand-in for the page framework's rendering context of a servlet request: holds the page, its partial-page state and its URL encoder.
+package oracle.cabo.ui;
+
+import java.util.function.UnaryOperator;
+import javax.servlet.jsp.PageContext;
+import oracle.cabo.ui.partial.PartialPageContext;
+
+public class ServletRenderingContext {
+  private final PageContext pageContext;
+  private PartialPageContext partialPageContext;
+  private UnaryOperator<String> urlEncoder = UnaryOperator.identity();
+
+  public ServletRenderingContext(PageContext pageContext) {
+    this.pageContext = pageContext;
+  }
+
+  public PageContext getPageContext() {
+    return pageContext;
+  }
+
+  public PartialPageContext getPartialPageContext() {
+    return partialPageContext;
+  }
+
+  public void setPartialPageContext(PartialPageContext partialPageContext) {
+    this.partialPageContext = partialPageContext;
+  }
+
+  public void setURLEncoder(UnaryOperator<String> urlEncoder) {
+    this.urlEncoder = urlEncoder;
+  }
+
+  public String encodeURL(String url) {
+    return urlEncoder.apply(url);
+  }
+}

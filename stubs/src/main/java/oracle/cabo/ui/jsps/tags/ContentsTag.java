@@ -1,0 +1,14 @@
+// Stand-in for the page framework's ContentsTag: gives its body the data that its child-data binding reads.
+package oracle.cabo.ui.jsps.tags;
+
+public class ContentsTag extends UINodeTag {
+  private String childDataBinding;
+
+  public void setChildDataBinding(String childDataBinding) {
+    this.childDataBinding = childDataBinding;
+  }
+
+  protected Object getCurrentData() {
+    return resolve(childDataBinding);
+  }
+}

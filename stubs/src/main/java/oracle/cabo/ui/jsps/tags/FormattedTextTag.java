@@ -1,0 +1,23 @@
+// Stand-in for the page framework's FormattedTextTag: a plain renderer that writes it as simple HTML with its text.
+package oracle.cabo.ui.jsps.tags;
+
+public class FormattedTextTag extends UINodeTag {
+  private String text;
+  private String textBinding;
+
+  public void setText(String text) {
+    this.text = text;
+  }
+
+  public void setTextBinding(String textBinding) {
+    this.textBinding = textBinding;
+  }
+
+  protected String open() {
+    return "<span>" + escape(textBinding != null ? text(textBinding) : text);
+  }
+
+  protected String close() {
+    return "</span>";
+  }
+}

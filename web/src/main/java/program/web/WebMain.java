@@ -1,0 +1,47 @@
+package program.web;
+
+import java.io.File;
+import java.net.URL;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+
+/**
+ * Starts the web program: the one web application of the parts' pages, servlets and filters, at
+ * the context path /em on this machine, as WEB-INF/web.xml registers them.
+ */
+public final class WebMain {
+  public static final String CONTEXT_PATH = "/em";
+
+  private WebMain() {
+  }
+
+  /** Starts the program on 127.0.0.1 at the given port (0 picks a free one) and returns the running server. */
+  public static Server start(int port) throws Exception {
+    Server server = new Server();
+    ServerConnector connector = new ServerConnector(server);
+    connector.setHost("127.0.0.1");
+    connector.setPort(port);
+    server.addConnector(connector);
+    WebAppContext app = new WebAppContext();
+    app.setContextPath(CONTEXT_PATH);
+    URL webXml = WebMain.class.getResource("/webapp/WEB-INF/web.xml");
+    app.setDescriptor(webXml.toExternalForm());
+    app.setResourceBase(webXml.toExternalForm().replace("WEB-INF/web.xml", ""));
+    app.setParentLoaderPriority(true);
+    app.setThrowUnavailableOnStartupException(true);
+    server.setHandler(app);
+    server.start();
+    return server;
+  }
+
+  public static int port(Server server) {
+    return ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+  }
+
+  public static void main(String[] args) throws Exception {
+    Server server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+    System.out.println("Serving http://127.0.0.1:" + port(server) + CONTEXT_PATH + "/database/login.jsp");
+    server.join();
+  }
+}
