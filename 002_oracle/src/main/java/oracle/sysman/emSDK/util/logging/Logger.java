@@ -1,0 +1,50 @@
+package oracle.sysman.emSDK.util.logging;
+
+import java.util.logging.Level;
+
+/**
+ * The console's logger, one per class, writing through java.util.logging.
+ */
+public class Logger
+{
+  private final java.util.logging.Logger m_logger;
+
+  private Logger(String name)
+  {
+    m_logger = java.util.logging.Logger.getLogger(name);
+  }
+
+  public static Logger getLogger(Class<?> cls)
+  {
+    return getLogger(cls.getName());
+  }
+
+  public static Logger getLogger(String name)
+  {
+    return new Logger(name);
+  }
+
+  public boolean isLoggable(Level level)
+  {
+    return m_logger.isLoggable(level);
+  }
+
+  public void log(Level level, String msg)
+  {
+    m_logger.log(level, msg);
+  }
+
+  public void log(Level level, String msg, Throwable t)
+  {
+    m_logger.log(level, msg, t);
+  }
+
+  public void severe(String msg) { m_logger.log(Level.SEVERE, msg); }
+  public void severe(String msg, Throwable t) { m_logger.log(Level.SEVERE, msg, t); }
+  public void warning(String msg) { m_logger.log(Level.WARNING, msg); }
+  public void warning(String msg, Throwable t) { m_logger.log(Level.WARNING, msg, t); }
+  public void info(String msg) { m_logger.log(Level.INFO, msg); }
+  public void fine(String msg) { m_logger.log(Level.FINE, msg); }
+  public void finer(String msg, Throwable t) { m_logger.log(Level.FINER, msg, t); }
+  public void finest(String msg) { m_logger.log(Level.FINEST, msg); }
+}

@@ -1,0 +1,32 @@
+package oracle.sysman.util.logging.log4j;
+
+import org.apache.log4j.Logger;
+
+/**
+ * A class's logger on log4j.
+ */
+public class Log4jLogger
+{
+  private final Logger m_logger;
+
+  private Log4jLogger(Logger logger)
+  {
+    m_logger = logger;
+  }
+
+  public static Log4jLogger getLogger(Class<?> cls)
+  {
+    return new Log4jLogger(Logger.getLogger(cls));
+  }
+
+  public boolean isDebugEnabled()
+  {
+    return m_logger.isDebugEnabled();
+  }
+
+  public void debug(Object msg) { m_logger.debug(msg); }
+  public void debug(Object msg, Throwable t) { m_logger.debug(msg, t); }
+  public void info(Object msg) { m_logger.info(msg); }
+  public void error(Object msg) { m_logger.error(msg); }
+  public void error(Object msg, Throwable t) { m_logger.error(msg, t); }
+}
