@@ -444,14 +444,14 @@ public class GanttLoader
     * Parallel to linkKeywords, and indexed by the matched link keyword.
     */
    static final int linkTypeMap[] = {
-      1,
-      1,
-      1,
-      1,
-      1,
-      1,
-      1,
-      1
+      TaskLink.FINISH_PRE_START,
+      TaskLink.FINISH_PRE_FINISH,
+      TaskLink.START_PRE_START,
+      TaskLink.START_PRE_FINISH,
+      TaskLink.FINISH_PRE_START,
+      TaskLink.FINISH_PRE_FINISH,
+      TaskLink.START_PRE_START,
+      TaskLink.START_PRE_FINISH
    };
 
    static final String styleKeywords[] = {

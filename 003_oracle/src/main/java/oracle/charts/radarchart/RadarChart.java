@@ -299,9 +299,6 @@ public class RadarChart extends Chart
 			setRenderingHints ((Graphics2D)target);
 		}
 
-		// We must draw this first.
-		drawBackground( (Graphics2D) target);
-
 		// Need title, subtitle, footnote metrics before
 		// addLegend() and initDrawBuffer().
 
@@ -357,6 +354,9 @@ public class RadarChart extends Chart
 			int padding = 10;
 			super.setBorderBottomInternal(footnoteHeight + padding);	
 		}
+
+		// We must draw this first, once the titles are laid out.
+		drawBackground( (Graphics2D) target);
 
 		((Graphics2D)target).setFont(font);
 		getFMetrics ((Graphics2D)target);  
