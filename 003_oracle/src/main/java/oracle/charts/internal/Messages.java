@@ -1,0 +1,127 @@
+package oracle.charts.internal;
+
+import java.util.ListResourceBundle;
+
+/**
+ * English message table, the base bundle that MsgUtil loads; the bundles
+ * of other locales (Messages_zh_TW) hold the same keys.
+ */
+public class Messages extends ListResourceBundle
+{
+  public Object[][]  getContents()
+  {
+    return contents;
+  }
+
+  /**
+   * Each row is {key, text}. Texts ending in a space, colon or open
+   * parenthesis are prefixes that callers complete with a value.
+   */
+  static final Object[][] contents =
+  {
+    { "CHT-000", "Null SliceDesc encountered."},
+    { "CHT-001", "setSeries() must be called before calling this method."},
+    { "CHT-002", "Slice value must be positive."},
+    { "CHT-003", "Total percentage is greater than 100."},
+    { "CHT-004", "Slice index out of range."},
+    { "CHT-005", "setDeriveLabelVal() is incompatible with setLabelInteriorPct() - use setDeriveLabelPct() instead."},
+    { "CHT-006", "setDeriveLabelPct() is incompatible with setLabelInteriorVal() - use setDeriveLabelVal() instead."},
+    { "CHT-007", "Invalid pie chart style"},
+    { "CHT-008", "3D thickness out of range."},
+    { "CHT-009", "Vanishing constant out of range."},
+    { "CHT-080", "Gauge level out of range - the level must be between 0 and 100."},
+    { "CHT-081", "Gauge range out of range - the range must be between 0 and 180."},
+    { "CHT-098", "The minimum parameter must be less than or equal to the maximum parameter."},
+    { "CHT-099", "Null parameter encountered."},
+    { "CHT-100", "Series"},
+    { "CHT-101", "not found"},
+    { "CHT-102", "Subchart"},
+    { "CHT-103", "not found"},
+    { "CHT-104", "Zero size component encountered."},
+    { "CHT-105", "Null Graphics2D encountered."},
+    { "CHT-106", "cannot be called prior to loading chart data"},
+    { "CHT-111", "Attempted to add duplicate series "},
+    { "CHT-112", "Attempted to add duplicate subchart "},
+    { "CHT-113", "Attempted to append to a non-existent series "},
+    { "CHT-114", "Timestamps must be defined prior to calling setYSeries()"},
+    { "CHT-115", "X Axis Labels must be defined prior to calling setYSeries()"},
+    { "CHT-120", "End date not later than start date "},
+    { "CHT-130", "tstamp array is length 0"},
+    { "CHT-131", "Length of tstamp and yvalues arrays non-equal"},
+    { "CHT-132", " Cannot append a sparse series to a non-sparse series"},
+    { "CHT-133", "Non-matching irregular timestamp encountered: "},
+    { "CHT-134", "Optional length parameter must be less than or equal to the length of the yvalues array"},
+    { "CHT-138", "Length of xvalues and yvalues arrays non-equal"},
+    { "CHT-139", "xvalue array is length 0"},
+    { "CHT-140", "yvalue array is length 0"},
+    { "CHT-141", " An empty series must have its range defined explicitly."},
+    { "CHT-142", "setXSeries() was never called."},
+    { "CHT-143", "setYSeries() was never called."},
+    { "CHT-144", "drawBuffer() must be called before calling this function."},
+    { "CHT-145", "Attempted to initialize before calling setXSeries()"},
+    { "CHT-146", "Null timestamp encountered"},
+    { "CHT-147", "Series contains an invalid value (Double.NaN)"},
+    { "CHT-148", "Ascending order violation; offending timestamp: "},
+    { "CHT-149", "setXSeries() called twice"},
+    { "CHT-150", "No timestamps provided"},
+    { "CHT-151", "No X axis labels provided"},
+    { "CHT-152", "Units must be greater than zero"},
+    { "CHT-153", "More values than timestamps"},
+    { "CHT-154", "Invalid frequency - the frequency must be Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH, Calendar.HOUR, Calendar.MINUTE, or Calendar.SECOND"},
+    { "CHT-155", "Series contains an invalid value (Double.POSITIVE_INFINITY)"},
+    { "CHT-156", "Series contains an invalid value (Double.NEGATIVE_INFINITY)"},
+    { "CHT-160", "HORIZONTAL orientation is supported for horizontal bar charts only. The chart type should be AxisChart.BAR"},
+    { "CHT-161", "The orientation parameter must be HORIZONTAL or VERTICAL"},
+    { "CHT-162", "The horizontal orientation does not support a time axis."},
+    { "CHT-163", "BAR_HORIZONTAL cannot be changed once set"},
+    { "CHT-170", "Last sparse timestamp is later than last baseline timestamp"},
+    { "CHT-171", "First sparse timestamp is earlier than first baseline timestamp ("},
+    { "CHT-172", "First sparse timestamp to append is earlier than last existing sparse timestamp ("},
+    { "CHT-173", "Time axis interval contains multiple sparse timestamps - sparse timestamps: "},
+    { "CHT-174", "The number of sparse timestamps exceeds the number of timestamps defined for the X axis"},
+    { "CHT-175", "before"},
+    { "CHT-180", "The line type of the appended data is incompatible with the line type of the existing series; series: "},
+    { "CHT-181", "Shift limit exceeded"},
+    { "CHT-190", "Open/high/low/close arrays of unequal length."},
+    { "CHT-191", "High/low/close arrays of unequal length."},
+    { "CHT-200", "setSeriesAnnotations() called before calling setXSeries()"},
+    { "CHT-201", "Length cannot be greater than the existing timestamps"},
+    { "CHT-202", "Number of timestamps and annotations non-equal"},
+    { "CHT-203", "Number of annotations exceeds the number of X axis labels"},
+    { "CHT-204", "Number of X axis indexes and annotations non-equal"},
+    { "CHT-205", "Value-based annotation positions apply to a numerical X axis only."},
+    { "CHT-206", "Number of X axis values and annotations non-equal"},
+    { "CHT-210", "Invalid axis constant"},
+    { "CHT-220", "Negative series index"},
+    { "CHT-221", "Series index out of range"},
+    { "CHT-230", "Number of timestamps exceeded"},
+    { "CHT-231", "Number of X labels exceeded"},
+    { "CHT-232", "setYAxisLabelsOff() can only be used with a vertical chart."},
+    { "CHT-240", "Null descriptor parameter"},
+    { "CHT-250", "Stacked bars do not support a continuous axis"},
+    { "CHT-251", "Clustered bars do not support a continuous axis"},
+    { "CHT-255", "Method incompatible with a continuous X axis (use setYSeriesSparse())."},
+    { "CHT-260", "The AREA_CUMULATIVE chart type cannot be defined with both regular and sparse series."},
+    { "CHT-261", "For the AREA_CUMULATIVE chart type, all sparse series must be defined on the same timestamp array."},
+    { "CHT-262", "For the AREA_CUMULATIVE chart type, all sparse series must have the same length."},
+    { "CHT-265", "Method applies to the AREA or AREA_CUMULATIVE series types only."},
+    { "CHT-270", "A stock chart cannot be converted to a non-stock chart."},
+    { "CHT-300", "Invalid legend alignment for a pie chart."},
+    { "CHT-301", "Invalid legend alignment for a position outside an axis chart."},
+    { "CHT-302", "Invalid legend alignment for an axis chart."},
+    { "CHT-340", "Series index out of range"},
+    { "CHT-341", "File does not contain any dates"},
+    { "CHT-342", "File contains an unexpected date"},
+    { "CHT-343", "File contains a missing observation"},
+    { "CHT-400", "setTimeLine() must be defined before calling setGanttTasks()"},
+    { "CHT-401", "setTimeLine() called twice"},
+    { "CHT-500", "Chart Builder Error: "},
+    { "CHT-600", "Invalid line style"},
+    { "CHT-601", "Invalid grid style"},
+    { "CHT-602", "Invalid bar style"},
+    { "CHT-603", "Invalid marker type"},
+    { "CHT-604", "Invalid justification"},
+    { "CHT-605", "Invalid time dimension"},
+    { "CHT-606", "Invalid alignment of the time axis"}
+  };
+}
