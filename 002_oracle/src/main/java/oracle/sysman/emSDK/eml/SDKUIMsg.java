@@ -16,5 +16,6 @@ class SDKUIMsg extends ListResourceBundle
 
     static final Object[][] contents = new Object[][]
     {
+        {"GENERIC_EXCEPTION_MSG", "Internal Error has occured. Check the log file for details."},
     };
 }
