@@ -1,0 +1,53 @@
+// Stand-in for the maker's application context of this name: the locale and the configuration read from the class path.
+package oracle.adf.share;
+
+import java.util.Locale;
+
+/**
+ * The application context of a plain Java program. It has no request environment, so
+ * getEnvironment() throws UnsupportedOperationException as it does outside a web host.
+ */
+public class ADFContext
+{
+  private static final ADFContext sCurrent = new ADFContext();
+
+  private ADFConfig mConfig;
+  private boolean mConfigLoaded = false;
+
+  protected ADFContext()
+  {
+  }
+
+  public static ADFContext getCurrent()
+  {
+    return sCurrent;
+  }
+
+  public Environment getEnvironment()
+  {
+    throw new UnsupportedOperationException("There is no request environment outside a web host");
+  }
+
+  /**
+   * The locale of a plain Java program is the JVM default.
+   */
+  public Locale getLocale()
+  {
+    return Locale.getDefault();
+  }
+
+  /**
+   * The configuration read once from META-INF/adf-config.xml on the class path, or null when
+   * there is no such file.
+   */
+  public synchronized ADFConfig getADFConfig()
+  {
+    if (!mConfigLoaded)
+    {
+      ClassLoader loader = Thread.currentThread().getContextClassLoader();
+      mConfig = ADFConfig.load(loader != null ? loader : ADFContext.class.getClassLoader());
+      mConfigLoaded = true;
+    }
+    return mConfig;
+  }
+}
