@@ -106,7 +106,7 @@ public class Catalog
           catalog.mTypes.put(id, new ResourceType(id, optional(el, "name"), optional(el, "description")));
         }
       }
-      catalog.mTop = catalog.readFolder(root, null, new CompositeName());
+      catalog.mTop = catalog.readFolder(root, new CompositeName());
     }
     catch (ConfigurationException e)
     {
@@ -121,7 +121,7 @@ public class Catalog
     return catalog;
   }
 
-  private CatalogFolder readFolder(Element el, CatalogFolder parent, Name name)
+  private CatalogFolder readFolder(Element el, Name name)
     throws ConfigurationException, InvalidNameException
   {
     CatalogFolder folder = new CatalogFolder(this, readItem(el, name));
@@ -140,7 +140,7 @@ public class Catalog
       Name childFullName = ((Name)name.clone()).add(childName);
       if ("folder".equals(tag))
       {
-        folder.addChild(childName, readFolder(child, folder, childFullName));
+        folder.addChild(childName, readFolder(child, childFullName));
       }
       else
       {

@@ -687,10 +687,17 @@ public class CatalogService
             }
             nameEnum = oie.getIntermediateResults();
           }
-          // The dump iterates the same enumeration that the loop below reads.
           if (mLogger.isFinest())
           {
-            dumpSearchResults(searchCriteria, nameEnum);
+            // The dump reads a run of the search of its own, so nameEnum stays whole for the loop below.
+            try
+            {
+              dumpSearchResults(searchCriteria, catalogCtx.search(folderPathAsName, searchExpression, searchCon));
+            }
+            catch (NamingException dumpFailure)
+            {
+              // Only diagnostics: a dump that cannot run does not fail the search.
+            }
           }
 
           while(nameEnum != null && nameEnum.hasMore()) 
@@ -716,7 +723,7 @@ public class CatalogService
         { 
           ExecuteSearchException searchException = 
             new ExecuteSearchException(pe, "ERROR_SEARCH_PREDICATE", 
-                                new Object[] { folderPath, searchCriteria.toString(),
+                                new Object[] { searchCriteria.toString(), folderPath,
                                                mContextTracker.getSelectedCatalogId()});
           mLogger.throwing(Level.SEVERE, CLASS_NAME, METHOD_NAME, searchException);
           throw searchException;

@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.text.MessageFormat;
 import java.util.List;
 import java.util.ResourceBundle;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import oracle.adf.rc.exception.PredicateException;
 import oracle.adf.rc.model.exception.ExecuteSearchException;
@@ -46,17 +48,36 @@ public class PredicateSearchRulesTest
   }
 
   @Test
+  public void diagnosticLoggingDoesNotChangeTheResults()
+  {
+    ResourceCatalog rc = new ResourceCatalog();
+    Logger logger = Logger.getLogger("oracle.adf.rc.model");
+    logger.setLevel(Level.FINEST);
+    try
+    {
+      assertEquals(List.of("reports/sales", "reports/archive/sales-2019"),
+                   ids(rc.search(rc.getRootFolder(), "sales", Boolean.TRUE)));
+    }
+    finally
+    {
+      logger.setLevel(null);
+    }
+  }
+
+  @Test
   public void aPredicateWithoutAttributeIsASearchError()
   {
     ResourceCatalog rc = new ResourceCatalog();
     Folder reports = reports(rc);
-    assertNull(reports.search(new AttributePredicate("", AttributePredicate.EQUALS, "x"), Boolean.TRUE));
+    AttributePredicate noAttribute = new AttributePredicate("", AttributePredicate.EQUALS, "x");
+    assertNull(reports.search(noAttribute, Boolean.TRUE));
     assertTrue(reports.hasError());
     // read the error first: the folder's getters clear it
     RCVError error = reports.getError();
     ExecuteSearchException e = assertInstanceOf(ExecuteSearchException.class, error.getThrowable());
     assertInstanceOf(PredicateException.class, e.getCause());
     ResourceBundle bundle = ResourceBundle.getBundle(CatalogModelBundle.class.getName());
+    assertEquals(MessageFormat.format(bundle.getString("ERROR_SEARCH_PREDICATE"), noAttribute, "reports", "sample"), e.getMessage());
     assertEquals(MessageFormat.format(bundle.getString("ERROR_SEARCH_GENERAL"), reports), error.getMsg());
   }
 }
