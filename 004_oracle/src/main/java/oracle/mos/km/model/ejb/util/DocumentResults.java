@@ -1,0 +1,4 @@
+package oracle.mos.km.model.ejb.util;
+
+public class DocumentResults {
+}

@@ -1,0 +1,4 @@
+package oracle.mos.fwk.dao.address;
+
+public interface IAddressDao {
+}

@@ -1,0 +1,4 @@
+package oracle.mos.fwk.database;
+
+public class JavaBeanResult {
+}

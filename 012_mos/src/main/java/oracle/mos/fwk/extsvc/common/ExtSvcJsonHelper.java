@@ -1,0 +1,4 @@
+package oracle.mos.fwk.extsvc.common;
+
+public class ExtSvcJsonHelper {
+}

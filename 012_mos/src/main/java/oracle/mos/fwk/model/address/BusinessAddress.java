@@ -1,0 +1,4 @@
+package oracle.mos.fwk.model.address;
+
+public class BusinessAddress {
+}

@@ -1,0 +1,4 @@
+package oracle.mos.fwk.model.services.entities.healthcheck;
+
+public class HealthCheckFilter {
+}
