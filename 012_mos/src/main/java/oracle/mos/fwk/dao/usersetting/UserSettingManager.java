@@ -63,7 +63,7 @@ public class UserSettingManager implements IUserSettingManager
             // A null result is never cached, so the next call goes back to the service.
             if (settingList != null)
             {
-                user.getUserSettingMap().put(clazz.getName(), settingList);
+                user.getUserSettingMap().put(clazz.getName(), (List<UserSetting>) (List<?>) settingList);
             }
         }
         return settingList;

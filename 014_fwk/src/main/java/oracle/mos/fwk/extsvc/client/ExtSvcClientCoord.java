@@ -10,7 +10,6 @@ import oracle.mos.fwk.exception.MosException;
 import oracle.mos.fwk.exception.ServiceException;
 import oracle.mos.fwk.extsvc.common.ExtSvcAdapterException;
 import oracle.mos.fwk.extsvc.common.ExtSvcExceptionHelper;
-import oracle.mos.fwk.extsvc.common.ExtSvcJsonHelper;
 import oracle.mos.fwk.extsvc.common.ExtSvcRequest;
 import oracle.mos.fwk.extsvc.common.ExtSvcRequestContext;
 import oracle.mos.fwk.extsvc.common.ExtSvcResponse;

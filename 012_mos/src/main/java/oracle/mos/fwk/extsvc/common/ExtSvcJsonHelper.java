@@ -1,4 +1,0 @@
-package oracle.mos.fwk.extsvc.common;
-
-public class ExtSvcJsonHelper {
-}

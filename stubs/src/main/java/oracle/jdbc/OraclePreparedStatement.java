@@ -1,0 +1,8 @@
+// Stand-in for the maker's JDBC driver prepared statement type of this name: the plain JDBC interface under the driver's name.
+package oracle.jdbc;
+
+/**
+ * A prepared statement of the driver; the callers use only the standard JDBC members.
+ */
+public interface OraclePreparedStatement extends java.sql.PreparedStatement {
+}

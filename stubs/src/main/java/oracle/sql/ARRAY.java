@@ -1,0 +1,77 @@
+// Stand-in for the maker's JDBC driver collection value of this name: a java.sql.Array over the given elements.
+package oracle.sql;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.SQLFeatureNotSupportedException;
+import java.util.Map;
+
+/**
+ * A value of a database collection type, holding its elements in order.
+ */
+public class ARRAY extends Datum implements java.sql.Array {
+  private final ArrayDescriptor descriptor;
+  private final Object[] elements;
+
+  public ARRAY(ArrayDescriptor descriptor, Connection conn, Object elements) throws SQLException {
+    this.descriptor = descriptor;
+    if (elements == null) {
+      this.elements = new Object[0];
+    } else if (elements instanceof Object[]) {
+      this.elements = ((Object[]) elements).clone();
+    } else {
+      throw new SQLException("Array elements must be an object array");
+    }
+  }
+
+  public String getBaseTypeName() {
+    return descriptor.getName();
+  }
+
+  public int getBaseType() {
+    return java.sql.Types.OTHER;
+  }
+
+  public Object getArray() {
+    return elements.clone();
+  }
+
+  public Object getArray(Map<String, Class<?>> map) {
+    return getArray();
+  }
+
+  public Object getArray(long index, int count) {
+    Object[] out = new Object[count];
+    System.arraycopy(elements, (int) index - 1, out, 0, count);
+    return out;
+  }
+
+  public Object getArray(long index, int count, Map<String, Class<?>> map) {
+    return getArray(index, count);
+  }
+
+  public ResultSet getResultSet() throws SQLException {
+    throw new SQLFeatureNotSupportedException();
+  }
+
+  public ResultSet getResultSet(Map<String, Class<?>> map) throws SQLException {
+    throw new SQLFeatureNotSupportedException();
+  }
+
+  public ResultSet getResultSet(long index, int count) throws SQLException {
+    throw new SQLFeatureNotSupportedException();
+  }
+
+  public ResultSet getResultSet(long index, int count, Map<String, Class<?>> map) throws SQLException {
+    throw new SQLFeatureNotSupportedException();
+  }
+
+  public void free() {
+  }
+
+  @Override
+  public String stringValue() {
+    return java.util.Arrays.toString(elements);
+  }
+}
