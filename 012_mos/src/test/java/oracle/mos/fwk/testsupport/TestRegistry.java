@@ -1,0 +1,29 @@
+package oracle.mos.fwk.testsupport;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import oracle.mos.fwk.foundation.Maf;
+
+/**
+ * Starts the framework services once per test run, as the application does at start-up: the
+ * registry reads every META-INF descriptor on the class path, the test ones included.
+ */
+public final class TestRegistry {
+
+    private static boolean started;
+
+    private TestRegistry() {
+    }
+
+    public static synchronized void start() throws Exception {
+        if (started) {
+            return;
+        }
+        File folder = Files.createTempDirectory("mos-registry").toFile();
+        folder.deleteOnExit();
+        System.setProperty("mos.registry", folder.getAbsolutePath());
+        Maf.getServiceManager().initializeServices();
+        started = true;
+    }
+}
