@@ -23,4 +23,9 @@ public interface UserListDao
                                         Boolean srAllowedFlag, Boolean hidePartnerCsis, Boolean includeExpired,
                                         int startPageIndex, int pageSize, 
                                         HashMap sortOptions) throws BusinessException;
+
+    public List<CSI> getEndCustCsiList(String supportIdentifier, String custName, String country, String state, 
+                                        Boolean srAllowedFlag, Boolean hidePartnerCsis,
+                                        int startPageIndex, int pageSize, 
+                                        HashMap sortOptions) throws BusinessException;
 }
