@@ -8,6 +8,7 @@ import java.util.List;
 
 import oracle.mos.fwk.exception.ServiceException;
 import oracle.mos.fwk.model.User;
+import oracle.mos.fwk.model.services.usersetting.UserSettingsService;
 import oracle.mos.fwk.model.usersetting.NameValueUserSetting;
 import oracle.mos.fwk.model.usersetting.PortalLanguageUserSetting;
 import oracle.mos.fwk.testsupport.MemorySettingsValuesDao;
@@ -62,6 +63,16 @@ public class UserSettingManagerTest {
         manager.createUserSetting(nv, user("U3"));
         assertEquals("dark", manager.getUserNVSetting(user("U3"), "theme"));
         assertNull(manager.getUserNVSetting(user("U3"), "other"));
+    }
+
+    @Test
+    public void newUserGetsOnlyTheDefaultPortalLanguage() throws Exception {
+        new UserSettingsService().createDefaultUserSettings("U4");
+        List<SettingValue> rows = new MemorySettingsValuesDao().getAllUserSettingsByAccessFlag("U4", true);
+        assertEquals(1, rows.size());
+        assertEquals("portal_language", rows.get(0).getSettingName());
+        assertEquals("en", UserSettingManager.getInstance()
+            .getUserSetting(PortalLanguageUserSetting.class, user("U4")).get(0).getValue());
     }
 
     @Test
