@@ -1,0 +1,141 @@
+package oracle.dbtools.raptor.newscriptrunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
+import java.nio.charset.Charset;
+import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import oracle.dbtools.util.Logger;
+
+/**
+ * The state of one script run: the connections, the settings and properties that commands set
+ * and read, where output goes, and the errors met so far.
+ */
+public class ScriptRunnerContext {
+  private final Map<String, Object> properties = new HashMap<String, Object>();
+  private final List<String> errors = new ArrayList<String>();
+  private OutputStream outputStream = new ByteArrayOutputStream();
+  private Connection currentConnection;
+  private Connection baseConnection;
+  private String encoding;
+  private String sourceRef;
+  /** 6 rows, as the classic tool starts; see ShowFeedback for the other codes. */
+  private int feedback = 6;
+  private boolean sqlPlusClassic;
+  private int restrictedLevel;
+
+  public Object getProperty(String key) {
+    return properties.get(key);
+  }
+
+  public void putProperty(String key, Object value) {
+    properties.put(key, value);
+  }
+
+  public OutputStream getOutputStream() {
+    return outputStream;
+  }
+
+  public void setOutputStream(OutputStream out) {
+    this.outputStream = out;
+  }
+
+  /**
+   * Writes the text to the output in the context's encoding (the platform's when none is set).
+   */
+  public void write(String s) {
+    if (s == null)
+      return;
+    try {
+      outputStream.write(stringToByteArrayForScriptRunnerNonStatic(s));
+      outputStream.flush();
+    } catch (IOException e) {
+      Logger.warn(ScriptRunnerContext.class, e);
+    }
+  }
+
+  public byte[] stringToByteArrayForScriptRunnerNonStatic(String s) {
+    if (encoding != null) {
+      try {
+        return s.getBytes(encoding);
+      } catch (UnsupportedEncodingException e) {
+        Logger.ignore(ScriptRunnerContext.class, e);
+      }
+    }
+    return s.getBytes(Charset.defaultCharset());
+  }
+
+  public Connection getCurrentConnection() {
+    return currentConnection;
+  }
+
+  public void setCurrentConnection(Connection conn) {
+    this.currentConnection = conn;
+  }
+
+  public Connection getBaseConnection() {
+    return baseConnection;
+  }
+
+  public void setBaseConnection(Connection conn) {
+    this.baseConnection = conn;
+  }
+
+  public String getEncoding() {
+    return encoding;
+  }
+
+  public void setEncoding(String encoding) {
+    this.encoding = encoding;
+  }
+
+  public int getFeedback() {
+    return feedback;
+  }
+
+  public void setFeedback(int feedback) {
+    this.feedback = feedback;
+  }
+
+  public boolean isSQLPlusClassic() {
+    return sqlPlusClassic;
+  }
+
+  public void setSQLPlusClassic(boolean classic) {
+    this.sqlPlusClassic = classic;
+  }
+
+  public int getRestrictedLevel() {
+    return restrictedLevel;
+  }
+
+  public void setRestrictedLevel(int level) {
+    this.restrictedLevel = level;
+  }
+
+  /** The name of the script being run, for error reports. */
+  public String getSourceRef() {
+    return sourceRef;
+  }
+
+  public void setSourceRef(String sourceRef) {
+    this.sourceRef = sourceRef;
+  }
+
+  /**
+   * Records an error of the script: where, what, and the command that met it.
+   */
+  public void errorLog(String sourceRef, String message, String sql) {
+    errors.add((sourceRef == null ? "" : sourceRef + ": ") + message + (sql == null ? "" : " [" + sql + "]"));
+  }
+
+  public List<String> getErrors() {
+    return errors;
+  }
+}

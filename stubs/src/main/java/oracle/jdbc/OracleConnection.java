@@ -1,0 +1,8 @@
+// Stand-in for the maker's JDBC driver connection interface of this name: a plain java.sql.Connection.
+package oracle.jdbc;
+
+/**
+ * A connection of the server's own driver; code that needs the server's features checks for it.
+ */
+public interface OracleConnection extends java.sql.Connection {
+}

@@ -1,0 +1,24 @@
+// Stand-in for the maker's JDBC driver NUMBER value class of this name: wraps a java.math.BigDecimal.
+package oracle.sql;
+
+import java.math.BigDecimal;
+
+/**
+ * A number in the server's form, held here as a BigDecimal.
+ */
+public class NUMBER extends Datum {
+  private final BigDecimal value;
+
+  public NUMBER(BigDecimal value) {
+    this.value = value;
+  }
+
+  public BigDecimal bigDecimalValue() throws java.sql.SQLException {
+    return value;
+  }
+
+  @Override
+  public String stringValue() {
+    return value.toPlainString();
+  }
+}
