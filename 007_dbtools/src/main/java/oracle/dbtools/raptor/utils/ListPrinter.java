@@ -6,7 +6,7 @@ import oracle.dbtools.raptor.newscriptrunner.ScriptRunnerContext;
 
 /**
  * Prints rows as aligned columns: the names, a line of dashes under each, then the values; a null
- * value prints as nothing.
+ * value prints as nothing, a decimal number without exponent.
  */
 public class ListPrinter implements IListPrinter {
 
@@ -42,6 +42,8 @@ public class ListPrinter implements IListPrinter {
   }
 
   private static String text(Object o) {
+    if (o instanceof java.math.BigDecimal)
+      return ((java.math.BigDecimal) o).toPlainString();
     return o == null ? "" : o.toString();
   }
 }
