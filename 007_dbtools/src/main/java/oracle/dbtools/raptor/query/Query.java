@@ -9,8 +9,16 @@ public class Query {
   private int minVersion;
   private String sql;
 
+  /**
+   * The query of this key in the query store; its SQL is null when the store has no such key.
+   */
   public Query(long pk) {
     this.pk = pk;
+    oracle.dbtools.raptor.query.db.QueryItem qi = oracle.dbtools.raptor.query.db.QueryDB.getDatabase().getQuery(pk);
+    if (qi != null) {
+      this.id = qi.getId();
+      this.sql = qi.getSql();
+    }
   }
 
   public Query(String id, int minVersion, String sql) {
