@@ -47,6 +47,15 @@ public class ScriptExecutor {
   private final List<CommandListener> listeners = new ArrayList<CommandListener>();
   private final List<SQLCommand.StmtSubType> listenerTypes = new ArrayList<SQLCommand.StmtSubType>();
   private final List<IShowCommand> showCommands = new ArrayList<IShowCommand>();
+  private Reader script;
+
+  /**
+   * A runner for the script that run() reads.
+   */
+  public ScriptExecutor(Reader script, Connection conn) {
+    this(conn);
+    this.script = script;
+  }
 
   public ScriptExecutor(Connection conn) {
     setConn(conn);
@@ -105,6 +114,20 @@ public class ScriptExecutor {
     return r != null && r.level() != Restricted.Level.NONE && ctx.getRestrictedLevel() >= r.level().ordinal();
   }
 
+  /**
+   * Output goes to this stream from now on.
+   */
+  public void setOut(java.io.OutputStream out) {
+    ctx.setOutputStream(out);
+  }
+
+  /**
+   * Runs the script given to the constructor.
+   */
+  public void run() throws IOException {
+    run(script);
+  }
+
   public void run(String script) {
     try {
       run(new StringReader(script));
@@ -113,7 +136,13 @@ public class ScriptExecutor {
     }
   }
 
+  /**
+   * Runs a script. The context property sqldev.error.any.in tells afterwards whether any command
+   * of the run met an error.
+   */
   public void run(Reader script) throws IOException {
+    if (ctx.getProperty(ScriptRunnerContext.ERROR_ANY) == null)
+      ctx.putProperty(ScriptRunnerContext.ERROR_ANY, Boolean.FALSE);
     for (SQLCommand cmd : split(script))
       runCommand(cmd);
   }

@@ -18,6 +18,16 @@ import oracle.dbtools.util.Logger;
  * and read, where output goes, and the errors met so far.
  */
 public class ScriptRunnerContext {
+  /** The property that is TRUE once any command of the run has met an error. */
+  public static final String ERROR_ANY = "sqldev.error.any.in";
+
+  /**
+   * The encoding that script output is written in unless a context sets its own: the platform's.
+   */
+  public static String getOutputEncoding() {
+    return Charset.defaultCharset().name();
+  }
+
   private final Map<String, Object> properties = new HashMap<String, Object>();
   private final List<String> errors = new ArrayList<String>();
   private OutputStream outputStream = new ByteArrayOutputStream();
@@ -132,6 +142,7 @@ public class ScriptRunnerContext {
    * Records an error of the script: where, what, and the command that met it.
    */
   public void errorLog(String sourceRef, String message, String sql) {
+    properties.put(ERROR_ANY, Boolean.TRUE);
     errors.add((sourceRef == null ? "" : sourceRef + ": ") + message + (sql == null ? "" : " [" + sql + "]"));
   }
 
