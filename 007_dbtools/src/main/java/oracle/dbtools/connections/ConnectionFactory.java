@@ -11,5 +11,5 @@ public interface ConnectionFactory<T> {
   Class<T> getConnectionClass();
 
   /** The connection of this name from its stored form and the store's environment. */
-  T createObject(String name, ConnectionReference ref, Map<String, Object> env);
+  T createObject(String name, ConnectionReference ref, Map<String, Object> env) throws StorageException;
 }
