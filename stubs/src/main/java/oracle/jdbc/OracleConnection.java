@@ -5,4 +5,6 @@ package oracle.jdbc;
  * A connection of the server's own driver; code that needs the server's features checks for it.
  */
 public interface OracleConnection extends java.sql.Connection {
+  /** The properties the connection was opened with (such as "database", the connect string). */
+  java.util.Properties getProperties();
 }

@@ -149,4 +149,39 @@ public class ScriptRunnerContext {
   public List<String> getErrors() {
     return errors;
   }
+
+  private final Map<String, Map<String, String>> columnMap = new HashMap<String, Map<String, String>>();
+  private final Map<String, String> substitutions = new HashMap<String, String>();
+
+  /**
+   * The COLUMN settings, by upper case column name: each a map of setting (such as new_value or
+   * old_value) to its value.
+   */
+  public Map<String, Map<String, String>> getColumnMap() {
+    return columnMap;
+  }
+
+  /** The substitution variables, by upper case name. */
+  public Map<String, String> getSubstitutionMap() {
+    return substitutions;
+  }
+
+  /**
+   * After a query: each column with a NEW_VALUE setting gives its variable the column's value in
+   * the last row, and each with OLD_VALUE the value in oldValues. A null array leaves those
+   * variables empty. Names and values are matched by position.
+   */
+  public void updateColumn(String[] names, String[] newValues, String[] oldValues) {
+    for (int i = 0; i < names.length; i++) {
+      Map<String, String> settings = columnMap.get(names[i].toUpperCase());
+      if (settings == null)
+        continue;
+      String var = settings.get("new_value");
+      if (var != null)
+        substitutions.put(var.toUpperCase(), newValues == null || newValues[i] == null ? "" : newValues[i]);
+      var = settings.get("old_value");
+      if (var != null)
+        substitutions.put(var.toUpperCase(), oldValues == null || oldValues[i] == null ? "" : oldValues[i]);
+    }
+  }
 }
