@@ -1,0 +1,7 @@
+package oracle.dbtools.raptor.datatypes;
+
+/**
+ * How a value of a data type is bound to a statement.
+ */
+public interface BindingStrategy {
+}

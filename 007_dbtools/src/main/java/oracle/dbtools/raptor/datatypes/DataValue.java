@@ -1,0 +1,7 @@
+package oracle.dbtools.raptor.datatypes;
+
+/**
+ * A value of a data type.
+ */
+public interface DataValue {
+}
