@@ -60,7 +60,15 @@ public class ResultsFormatterWrapper {
     return rowNum;
   }
 
+  /**
+   * The value of column i in the current row. Whole and decimal numbers come as BigDecimal, the
+   * form the server's driver gives every NUMBER in, which the formatters expect.
+   */
   public Object getValue(int i) throws SQLException {
-    return rs.getObject(i + 1);
+    Object v = rs.getObject(i + 1);
+    if (v instanceof Number && !(v instanceof java.math.BigDecimal)
+        && !(v instanceof Double && !Double.isFinite((Double) v)) && !(v instanceof Float && !Float.isFinite((Float) v)))
+      return new java.math.BigDecimal(v.toString());
+    return v;
   }
 }
