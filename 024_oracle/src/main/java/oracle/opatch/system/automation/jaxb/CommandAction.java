@@ -1,0 +1,14 @@
+package oracle.opatch.system.automation.jaxb;
+
+/**
+ * An action carried out by a command that a registered command builder makes from its type.
+ */
+public class CommandAction extends ActionType
+{
+    public CommandAction() {
+    }
+
+    public CommandAction(String type) {
+        super(type);
+    }
+}

@@ -1,0 +1,12 @@
+package oracle.oplan.sdk.automationselection;
+
+import java.net.URL;
+import java.util.List;
+
+/**
+ * Picks the automation descriptors that a plan for the loaded system is made from.
+ */
+public abstract class AutomationSetSelection
+{
+    public abstract List<URL> selectAutomationSetForPatches();
+}

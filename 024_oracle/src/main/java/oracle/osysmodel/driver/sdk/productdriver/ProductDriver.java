@@ -1,0 +1,16 @@
+package oracle.osysmodel.driver.sdk.productdriver;
+
+import model.SystemInstance;
+
+/**
+ * Discovers one product's system: the instance that the plan is made for, and the machine the
+ * planner runs on.
+ */
+public abstract class ProductDriver
+{
+    protected LocalInfo localInfo;
+
+    public abstract SystemInstance buildSystemInstance();
+
+    public abstract LocalInfo getLocalInfo();
+}
