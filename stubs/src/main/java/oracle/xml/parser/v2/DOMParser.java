@@ -1,0 +1,115 @@
+// Stand-in for the maker's XML DOM parser class of this name: hands on to the JDK's DOM parser.
+package oracle.xml.parser.v2;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.xml.sax.ErrorHandler;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXParseException;
+
+public class DOMParser
+{
+    private int validationMode = 0;
+    private boolean standalone = false;
+    private boolean showWarnings = false;
+    private PrintStream errorStream = null;
+    private XMLDocument document;
+
+    /**
+     * 0 parses without validation; any other mode validates against the document's DTD.
+     */
+    public void setValidationMode(int mode)
+    {
+        validationMode = mode;
+    }
+
+    /**
+     * The standalone attribute makes the parser skip external DTDs that a non-validating parse
+     * does not need.
+     */
+    public void setAttribute(String name, Object value)
+    {
+        if (name.endsWith("Standalone"))
+            standalone = Boolean.TRUE.equals(value);
+    }
+
+    public void showWarnings(boolean yes)
+    {
+        showWarnings = yes;
+    }
+
+    public void setErrorStream(OutputStream out)
+    {
+        errorStream = new PrintStream(out, true);
+    }
+
+    public void parse(URL url) throws Exception
+    {
+        InputSource source = new InputSource(url.toExternalForm());
+        parse(source);
+    }
+
+    public void parse(InputStream in) throws Exception
+    {
+        parse(new InputSource(in));
+    }
+
+    public void parse(Reader reader) throws Exception
+    {
+        parse(new InputSource(reader));
+    }
+
+    public void parse(String systemId) throws Exception
+    {
+        parse(new InputSource(systemId));
+    }
+
+    private void parse(InputSource source) throws Exception
+    {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setValidating(validationMode != 0);
+        factory.setNamespaceAware(false);
+        if (standalone && validationMode == 0)
+            factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+        DocumentBuilder builder = factory.newDocumentBuilder();
+        builder.setErrorHandler(new ErrorHandler()
+        {
+            public void warning(SAXParseException e)
+            {
+                if (showWarnings)
+                    report("Warning", e);
+            }
+
+            public void error(SAXParseException e) throws SAXParseException
+            {
+                report("Error", e);
+                throw e;
+            }
+
+            public void fatalError(SAXParseException e) throws SAXParseException
+            {
+                report("Error", e);
+                throw e;
+            }
+        });
+        document = (XMLDocument) XMLNode.wrap(builder.parse(source));
+    }
+
+    private void report(String kind, SAXParseException e)
+    {
+        PrintStream out = errorStream != null ? errorStream : System.err;
+        out.println(kind + " at line " + e.getLineNumber() + ", column " + e.getColumnNumber() + ": " + e.getMessage());
+    }
+
+    public XMLDocument getDocument()
+    {
+        return document;
+    }
+}
