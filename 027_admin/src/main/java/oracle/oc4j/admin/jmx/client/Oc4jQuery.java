@@ -1,6 +1,6 @@
 package oracle.oc4j.admin.jmx.client;
 
-import com.evermind.util.ConsoleObfuscator;
+import oracle.oc4j.admin.deploy.cmdline.ConsoleObfuscator;
 
 import java.io.BufferedReader;
 import java.io.File;

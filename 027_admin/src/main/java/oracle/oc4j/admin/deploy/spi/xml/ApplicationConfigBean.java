@@ -1430,7 +1430,7 @@ public class ApplicationConfigBean extends ConfigBeanNode
       carMapping.writeXML(out, indent + "\t");
     }
 
-    ConfigBeanNode securityRoleMaps = getChildBean("security-role-mapping");
+    Vector securityRoleMaps = getChildBean("security-role-mapping");
     writeAll(securityRoleMaps, out, indent + "\t");
 
     // An empty or null path means "no element", so clearing a path to "" removes the persistence

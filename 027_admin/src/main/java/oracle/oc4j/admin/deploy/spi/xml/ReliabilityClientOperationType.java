@@ -45,7 +45,7 @@ public class ReliabilityClientOperationType extends ConfigBeanNode {
     {
         // init() must run after super() so that getNode() returns the element being parsed; with a
         // null node every setting stays null.
-        super( (String)null, parent, node);
+        super((javax.enterprise.deploy.model.DDBean) null, parent, node);
         init();
     }
 

@@ -29,7 +29,7 @@ public class ServletType extends ConfigBeanNode
 
     public ServletType(ConfigBeanNode parent,Node node) 
 	{
-        super((ConfigBeanNode)null,parent,node);
+        super((javax.enterprise.deploy.model.DDBean) null, parent, node);
         init();
     }
 	/**

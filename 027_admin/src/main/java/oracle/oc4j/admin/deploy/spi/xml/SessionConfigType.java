@@ -13,7 +13,7 @@ public class SessionConfigType extends ConfigBeanNode
 	String sessionTimeout;
     public SessionConfigType(ConfigBeanNode parent, Node node) 
 	{
-        super((ConfigBeanNode)null,parent,node);
+        super((javax.enterprise.deploy.model.DDBean) null, parent, node);
         init();
     }
 	public void init()

@@ -30,7 +30,7 @@ public class ValueMappingType extends ConfigBeanNode
     public ValueMappingType(ConfigBeanNode parent, Node node)
     throws	ConfigurationException
     {
-        super((Object) null, parent, node);
+        super((javax.enterprise.deploy.model.DDBean) null, parent, node);
         init();
     }
 

@@ -26,7 +26,7 @@ public class ValueType extends ConfigBeanNode
     public ValueType(ConfigBeanNode parent, Node node)
     throws	ConfigurationException
     {
-        super((Object) null, parent, node);
+        super((javax.enterprise.deploy.model.DDBean) null, parent, node);
         init();
     }
 

@@ -33,7 +33,7 @@ public class VerifySamlTokenConfigType extends ConfigBeanNode
     public VerifySamlTokenConfigType(ConfigBeanNode parent, Node node)
     throws	ConfigurationException
     {
-        super((Object) null, parent, node);
+        super((javax.enterprise.deploy.model.DDBean) null, parent, node);
         init();
     }
 

@@ -1,0 +1,318 @@
+// Stand-in for the application server's main class of this name: a plain host that the admin tools reach over JMX on this machine.
+package com.evermind.server;
+
+import java.lang.management.ManagementFactory;
+import java.lang.reflect.Method;
+import java.rmi.registry.LocateRegistry;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.management.Attribute;
+import javax.management.AttributeList;
+import javax.management.AttributeNotFoundException;
+import javax.management.DynamicMBean;
+import javax.management.MBeanAttributeInfo;
+import javax.management.MBeanException;
+import javax.management.MBeanInfo;
+import javax.management.MBeanOperationInfo;
+import javax.management.MBeanParameterInfo;
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+import javax.management.ReflectionException;
+import javax.management.remote.JMXAuthenticator;
+import javax.management.remote.JMXConnectorServer;
+import javax.management.remote.JMXConnectorServerFactory;
+import javax.management.remote.JMXPrincipal;
+import javax.management.remote.JMXServiceURL;
+import javax.security.auth.Subject;
+
+/**
+ * The application server itself can't be had. This stand-in is a plain host: it opens the JMX
+ * remote connector at 127.0.0.1:port (an RMI registry with the connector under "jmxrmi"), asks
+ * every client for the user and password it was started with, and registers in the "oc4j" domain
+ * the managed objects of one standalone server: the domain, the server, its JVM, the default
+ * application and the class loading bean that runs queries. The JVM's own platform beans are
+ * there too. It deploys nothing.
+ *
+ *   java com.evermind.server.ApplicationServer -port 23791 -user oc4jadmin -password PWD
+ */
+public class ApplicationServer
+{
+    public static final String VERSION = "10.1.3";
+    public static final String INFO = "Stand-in application server " + VERSION;
+
+    private static ApplicationServer instance;
+
+    private final int port;
+    private final JMXConnectorServer connectorServer;
+
+    /**
+     * The server running in this process, or null on a client.
+     */
+    public static synchronized ApplicationServer getInstance()
+    {
+        return instance;
+    }
+
+    private ApplicationServer(int port, JMXConnectorServer connectorServer)
+    {
+        this.port = port;
+        this.connectorServer = connectorServer;
+    }
+
+    public int getPort()
+    {
+        return port;
+    }
+
+    /**
+     * Starts the server on 127.0.0.1:port for the one user given.
+     */
+    public static synchronized ApplicationServer start(int port, final String user, final String password) throws Exception
+    {
+        if (instance != null)
+            throw new IllegalStateException("A server already runs in this process on port " + instance.port);
+        System.setProperty("java.rmi.server.hostname", "127.0.0.1");
+        LocateRegistry.createRegistry(port);
+        MBeanServer mbs = ManagementFactory.getPlatformMBeanServer();
+        registerManagedObjects(mbs, port);
+        Map env = new HashMap();
+        env.put(JMXConnectorServer.AUTHENTICATOR, new JMXAuthenticator()
+        {
+            public Subject authenticate(Object credentials)
+            {
+                if (!(credentials instanceof String[]) || ((String[]) credentials).length != 2)
+                    throw new SecurityException("A user and a password are needed");
+                String[] pair = (String[]) credentials;
+                if (!user.equals(pair[0]) || !password.equals(pair[1]))
+                    throw new SecurityException("Invalid user or password");
+                Subject subject = new Subject();
+                subject.getPrincipals().add(new JMXPrincipal(user));
+                return subject;
+            }
+        });
+        JMXServiceURL url = new JMXServiceURL("service:jmx:rmi://127.0.0.1:" + port + "/jndi/rmi://127.0.0.1:" + port + "/jmxrmi");
+        JMXConnectorServer cs = JMXConnectorServerFactory.newJMXConnectorServer(url, env, mbs);
+        cs.start();
+        instance = new ApplicationServer(port, cs);
+        return instance;
+    }
+
+    /**
+     * Stops the connector and removes the managed objects.
+     */
+    public synchronized void stop() throws Exception
+    {
+        connectorServer.stop();
+        MBeanServer mbs = ManagementFactory.getPlatformMBeanServer();
+        for (Object name : mbs.queryNames(new ObjectName("oc4j:*"), null))
+            mbs.unregisterMBean((ObjectName) name);
+        synchronized (ApplicationServer.class)
+        {
+            instance = null;
+        }
+    }
+
+    private static void registerManagedObjects(MBeanServer mbs, int port) throws Exception
+    {
+        String server = "oc4j:j2eeType=J2EEServer,name=standalone";
+        String jvm = "oc4j:j2eeType=JVM,name=single,J2EEServer=standalone";
+        String app = "oc4j:j2eeType=J2EEApplication,name=default,J2EEServer=standalone";
+        ManagedObject domain = new ManagedObject("oc4j:j2eeType=J2EEDomain,name=oc4j");
+        domain.put("servers", new String[] { server });
+        register(mbs, domain);
+        ManagedObject srv = new ManagedObject(server);
+        srv.put("serverVendor", "stand-in");
+        srv.put("serverVersion", VERSION);
+        srv.put("javaVMs", new String[] { jvm });
+        srv.put("deployedObjects", new String[] { app });
+        srv.put("resources", new String[0]);
+        register(mbs, srv);
+        ManagedObject vm = new ManagedObject(jvm);
+        vm.put("javaVersion", System.getProperty("java.version"));
+        vm.put("javaVendor", System.getProperty("java.vendor"));
+        vm.put("node", "127.0.0.1");
+        vm.put("rmiPort", Integer.valueOf(port));
+        register(mbs, vm);
+        ManagedObject application = new ManagedObject(app);
+        application.put("modules", new String[0]);
+        register(mbs, application);
+        register(mbs, new QueryBean("oc4j:J2EEServer=standalone,j2eeType=ClassLoading,name=singleton"));
+    }
+
+    private static void register(MBeanServer mbs, ManagedObject mo) throws Exception
+    {
+        mbs.registerMBean(mo, mo.name);
+    }
+
+    public static void main(String[] args) throws Exception
+    {
+        int port = JmxServerLink.DEFAULT_PORT;
+        String user = "oc4jadmin";
+        String password = null;
+        for (int i = 0; i + 1 < args.length; i += 2)
+        {
+            if (args[i].equals("-port"))
+                port = Integer.parseInt(args[i + 1]);
+            else if (args[i].equals("-user"))
+                user = args[i + 1];
+            else if (args[i].equals("-password"))
+                password = args[i + 1];
+        }
+        if (password == null)
+        {
+            System.err.println("usage: ApplicationServer [-port N] [-user NAME] -password PWD");
+            System.exit(1);
+        }
+        start(port, user, password);
+        System.out.println(INFO + " listening on 127.0.0.1:" + port);
+        Thread.currentThread().join();
+    }
+
+    /**
+     * A managed object whose attributes are read-only values held in a map; "objectName" is
+     * always there.
+     */
+    static class ManagedObject implements DynamicMBean
+    {
+        final ObjectName name;
+        final Map values = new java.util.LinkedHashMap();
+
+        ManagedObject(String name) throws Exception
+        {
+            this.name = new ObjectName(name);
+            values.put("objectName", name);
+            values.put("stateManageable", Boolean.FALSE);
+            values.put("statisticsProvider", Boolean.FALSE);
+            values.put("eventProvider", Boolean.FALSE);
+        }
+
+        void put(String attribute, Object value)
+        {
+            values.put(attribute, value);
+        }
+
+        public Object getAttribute(String attribute) throws AttributeNotFoundException
+        {
+            if (!values.containsKey(attribute))
+                throw new AttributeNotFoundException(attribute);
+            return values.get(attribute);
+        }
+
+        public void setAttribute(Attribute attribute) throws AttributeNotFoundException
+        {
+            throw new AttributeNotFoundException(attribute.getName() + " is read-only");
+        }
+
+        public AttributeList getAttributes(String[] attributes)
+        {
+            AttributeList list = new AttributeList();
+            for (int i = 0; i < attributes.length; i++)
+            {
+                if (values.containsKey(attributes[i]))
+                    list.add(new Attribute(attributes[i], values.get(attributes[i])));
+            }
+            return list;
+        }
+
+        public AttributeList setAttributes(AttributeList attributes)
+        {
+            return new AttributeList();
+        }
+
+        public Object invoke(String actionName, Object[] params, String[] signature) throws MBeanException, ReflectionException
+        {
+            throw new ReflectionException(new NoSuchMethodException(actionName));
+        }
+
+        MBeanOperationInfo[] operations()
+        {
+            return new MBeanOperationInfo[0];
+        }
+
+        public MBeanInfo getMBeanInfo()
+        {
+            MBeanAttributeInfo[] attrs = new MBeanAttributeInfo[values.size()];
+            int i = 0;
+            for (Object key : values.keySet())
+            {
+                Object v = values.get(key);
+                attrs[i++] = new MBeanAttributeInfo((String) key, v == null ? "java.lang.Object" : v.getClass().getName(),
+                                                    (String) key, true, false, false);
+            }
+            return new MBeanInfo(getClass().getName(), name.getKeyProperty("j2eeType"), attrs, null, operations(), null);
+        }
+    }
+
+    /**
+     * The class loading bean: executeQuery runs a query class, given by name or as class bytes,
+     * and gives back its report. A query class has a public no-argument constructor and a public
+     * createQueryReport(String[]) method; its report is its toString() afterwards. The query
+     * "Exit" stops the server.
+     */
+    static class QueryBean extends ManagedObject
+    {
+        QueryBean(String name) throws Exception
+        {
+            super(name);
+        }
+
+        MBeanOperationInfo[] operations()
+        {
+            MBeanParameterInfo cls = new MBeanParameterInfo("queryClassName", "java.lang.String", "query class");
+            MBeanParameterInfo data = new MBeanParameterInfo("classData", "[B", "class bytes");
+            MBeanParameterInfo qargs = new MBeanParameterInfo("args", "[Ljava.lang.String;", "query arguments");
+            return new MBeanOperationInfo[] {
+                new MBeanOperationInfo("executeQuery", "runs a query", new MBeanParameterInfo[] { cls, qargs }, "java.lang.String", MBeanOperationInfo.ACTION),
+                new MBeanOperationInfo("executeQuery", "runs a query", new MBeanParameterInfo[] { cls, data, qargs }, "java.lang.String", MBeanOperationInfo.ACTION)
+            };
+        }
+
+        public Object invoke(String actionName, Object[] params, String[] signature) throws MBeanException, ReflectionException
+        {
+            if (!"executeQuery".equals(actionName) || params == null || params.length < 2)
+                return super.invoke(actionName, params, signature);
+            final String className = (String) params[0];
+            final byte[] data = params.length == 3 ? (byte[]) params[1] : null;
+            String[] args = (String[]) params[params.length - 1];
+            if (className.equals("Exit"))
+            {
+                new Thread()
+                {
+                    public void run()
+                    {
+                        try { Thread.sleep(200); } catch (InterruptedException e) { }
+                        System.exit(0);
+                    }
+                }.start();
+                return "Server stopping.";
+            }
+            try
+            {
+                ClassLoader loader = new ClassLoader(getClass().getClassLoader())
+                {
+                    protected Class findClass(String n) throws ClassNotFoundException
+                    {
+                        if (data != null && n.equals(className))
+                            return defineClass(n, data, 0, data.length);
+                        throw new ClassNotFoundException(n);
+                    }
+                };
+                Class query = Class.forName(className, true, loader);
+                Object q = query.getConstructor().newInstance();
+                Method run = query.getMethod("createQueryReport", String[].class);
+                run.invoke(q, new Object[] { args });
+                return q.toString();
+            }
+            catch (java.lang.reflect.InvocationTargetException e)
+            {
+                Throwable t = e.getTargetException();
+                throw new MBeanException(t instanceof Exception ? (Exception) t : new Exception(t), "Query " + className + " failed");
+            }
+            catch (Exception e)
+            {
+                throw new ReflectionException(e, "Cannot run query " + className + ": " + e);
+            }
+        }
+    }
+}

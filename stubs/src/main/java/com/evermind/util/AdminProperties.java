@@ -1,0 +1,14 @@
+// Stand-in for the application server's admin settings class of this name: reads them from system properties.
+package com.evermind.util;
+
+public class AdminProperties
+{
+    /**
+     * True when the previous version of an application is kept on redeployment
+     * (system property oc4j.admin.doNotUndeployPrevious).
+     */
+    public static boolean getDoNotUndeployPrevious()
+    {
+        return Boolean.getBoolean("oc4j.admin.doNotUndeployPrevious");
+    }
+}
