@@ -127,6 +127,8 @@ public class ApplicationServer
         srv.put("javaVMs", new String[] { jvm });
         srv.put("deployedObjects", new String[] { app });
         srv.put("resources", new String[0]);
+        srv.put("node", "127.0.0.1");
+        srv.put("instanceName", "home");
         register(mbs, srv);
         ManagedObject vm = new ManagedObject(jvm);
         vm.put("javaVersion", System.getProperty("java.version"));
@@ -136,6 +138,11 @@ public class ApplicationServer
         register(mbs, vm);
         ManagedObject application = new ManagedObject(app);
         application.put("modules", new String[0]);
+        application.put("state", Integer.valueOf(1));
+        application.put("stateManageable", Boolean.TRUE);
+        application.put("startTime", Long.valueOf(System.currentTimeMillis()));
+        application.put("ohsRouting", Boolean.FALSE);
+        application.put("parentApplicationName", null);
         register(mbs, application);
         register(mbs, new QueryBean("oc4j:J2EEServer=standalone,j2eeType=ClassLoading,name=singleton"));
     }
