@@ -1,0 +1,116 @@
+package oracle.oc4j.admin.deploy;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import javax.enterprise.deploy.model.DDBean;
+import javax.enterprise.deploy.model.DDBeanRoot;
+import javax.enterprise.deploy.spi.DConfigBeanRoot;
+import javax.enterprise.deploy.spi.DeploymentConfiguration;
+
+import oracle.oc4j.admin.deploy.model.file.WarFile;
+import oracle.oc4j.admin.deploy.model.xml.WarStdXml;
+import oracle.oc4j.admin.deploy.shared.util.XMLUtils;
+import oracle.oc4j.admin.deploy.shared.exceptions.ExtendedRuntimeException;
+import oracle.oc4j.admin.deploy.spi.DisconnectedDeploymentManager;
+import oracle.oc4j.admin.deploy.spi.xml.WarDepXml;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Job: the descriptor readers and writers of deploy.model.xml and deploy.spi.xml read and write
+ * descriptors.
+ */
+public class DescriptorRoundTripTest
+{
+    static final String WEB_XML =
+        "<?xml version=\"1.0\"?>\n" +
+        "<web-app xmlns=\"http://java.sun.com/xml/ns/j2ee\" version=\"2.4\">\n" +
+        "  <display-name>Shop</display-name>\n" +
+        "  <servlet>\n" +
+        "    <servlet-name>cart</servlet-name>\n" +
+        "    <servlet-class>shop.CartServlet</servlet-class>\n" +
+        "  </servlet>\n" +
+        "  <servlet-mapping>\n" +
+        "    <servlet-name>cart</servlet-name>\n" +
+        "    <url-pattern>/cart/*</url-pattern>\n" +
+        "  </servlet-mapping>\n" +
+        "  <welcome-file-list><welcome-file>index.jsp</welcome-file></welcome-file-list>\n" +
+        "</web-app>\n";
+
+    @Test
+    public void webDescriptorIsReadAndWrittenBack() throws Exception
+    {
+        WarStdXml web = new WarStdXml(XMLUtils.parse(WEB_XML, false));
+        assertArrayEquals(new String[] { "cart" }, web.getText("/web-app/servlet/servlet-name"));
+        assertArrayEquals(new String[] { "/cart/*" }, web.getText("web-app/servlet-mapping/url-pattern"));
+
+        StringWriter out = new StringWriter();
+        web.writeXML(new PrintWriter(out), "");
+        String written = out.toString();
+        WarStdXml again = new WarStdXml(XMLUtils.parse(written, false));
+        assertArrayEquals(web.getText("/web-app/servlet/servlet-class"), again.getText("/web-app/servlet/servlet-class"));
+        assertArrayEquals(new String[] { "index.jsp" }, again.getText("/web-app/welcome-file-list/welcome-file"));
+    }
+
+    @Test
+    public void aMalformedDescriptorIsRefusedWithTheParsersReport()
+    {
+        ExtendedRuntimeException e = assertThrows(ExtendedRuntimeException.class,
+            () -> XMLUtils.parse("<web-app><servlet></web-app>", false));
+        assertTrue(e.getMessage().contains("line 1"), e.getMessage());
+    }
+
+    @Test
+    public void childBeansResolveRelativeAndAbsolutePaths() throws Exception
+    {
+        WarStdXml web = new WarStdXml(XMLUtils.parse(WEB_XML, false));
+        DDBean[] apps = web.getChildBean("/web-app");
+        assertEquals(1, apps.length);
+        assertEquals("/web-app", apps[0].getXpath());
+        DDBean[] servlets = apps[0].getChildBean("servlet");
+        assertEquals("/web-app/servlet", servlets[0].getXpath());
+        assertSame(web, servlets[0].getRoot());
+        assertArrayEquals(new String[] { "cart" }, servlets[0].getText("servlet-name"));
+        assertNull(web.getChildBean("/web-app/no-such-element"));
+    }
+
+    @Test
+    public void deploymentPlanIsSavedAndRestored(@TempDir File dir) throws Exception
+    {
+        File war = new File(dir, "shop.war");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(war)))
+        {
+            zip.putNextEntry(new ZipEntry("WEB-INF/web.xml"));
+            zip.write(WEB_XML.getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        WarFile module = new WarFile(war);
+        DeploymentConfiguration conf = new DisconnectedDeploymentManager().createConfiguration(module);
+        DDBeanRoot ddRoot = module.getDDBeanRoot();
+        DConfigBeanRoot root = conf.getDConfigBeanRoot(ddRoot);
+        ((WarDepXml) root).setContextRoot("/shop");
+        ByteArrayOutputStream plan = new ByteArrayOutputStream();
+        conf.save(plan);
+        String saved = plan.toString("UTF-8");
+        assertTrue(saved.contains("<orion-web-app "), saved);
+        assertTrue(saved.contains("context-root=\"/shop\""), saved);
+        DeploymentConfiguration conf2 = new DisconnectedDeploymentManager().createConfiguration(new WarFile(war));
+        conf2.restore(new ByteArrayInputStream(plan.toByteArray()));
+        DConfigBeanRoot root2 = conf2.getDConfigBeanRoot(conf2.getDeployableObject().getDDBeanRoot());
+        assertEquals("/shop", ((WarDepXml) root2).getContextRoot());
+        ByteArrayOutputStream plan2 = new ByteArrayOutputStream();
+        conf2.save(plan2);
+        assertEquals(saved, plan2.toString("UTF-8"));
+    }
+}

@@ -1,0 +1,30 @@
+package oracle.oc4j.admin.deploy.shell;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import oracle.oc4j.admin.testsupport.Tools;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job: the interactive admin shell AdminShell reads typed commands.
+ */
+public class AdminShellTest
+{
+    @Test
+    public void listShowsTheDeployedApplications() throws Exception
+    {
+        int port = Tools.serverPort();
+        Tools.Result r = Tools.run("list\nexit\n", AdminShell.class.getName(),
+                                   "deployer:oc4j:127.0.0.1:" + port, Tools.USER, Tools.PASSWORD, "-shell");
+        assertTrue(r.out.matches("(?s).*J2EEApplication\\s+default\\s+null\\s+null\\s+standalone.*"), r.out + r.err);
+    }
+
+    @Test
+    public void aMissingDeployerUrlIsRefused() throws Exception
+    {
+        Tools.Result r = Tools.run(null, AdminShell.class.getName(), "http://127.0.0.1:1", Tools.USER, Tools.PASSWORD);
+        assertEquals(1, r.exitCode);
+        assertTrue(r.err.contains("Missing deployer: or ormi:"), r.err);
+    }
+}

@@ -1,0 +1,65 @@
+package oracle.oc4j.admin.jmx.client;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import javax.tools.ToolProvider;
+
+import oracle.oc4j.admin.jmx.client.shell.JmxShell;
+import oracle.oc4j.admin.testsupport.Tools;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Jobs: the query tool Oc4jQuery and the JMX shell JmxShell, against the server stand-in.
+ */
+public class JmxClientToolsTest
+{
+    @Test
+    public void queryToolUploadsAQueryClassAndPrintsItsReport(@TempDir File dir) throws Exception
+    {
+        File source = new File(dir, "ServerProperties.java");
+        Files.copy(new File("example/queries/ServerProperties.java").toPath(), source.toPath());
+        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", dir.getPath(), source.getPath()));
+        int port = Tools.serverPort();
+        Tools.Result r = Tools.run(null, Oc4jQuery.class.getName(), "-h", "127.0.0.1", "-p", String.valueOf(port),
+                                   "-u", Tools.USER, "-pw", Tools.PASSWORD, "-cp", dir.getPath(),
+                                   "ServerProperties", "java.specification.version");
+        assertTrue(r.out.contains("ready."), r.out + r.err);
+        assertTrue(r.out.contains("java.specification.version = " + System.getProperty("java.specification.version")), r.out + r.err);
+    }
+
+    @Test
+    public void queryToolRunsTypedQueriesInParenthesisForm(@TempDir File dir) throws Exception
+    {
+        File source = new File(dir, "ServerProperties.java");
+        Files.copy(new File("example/queries/ServerProperties.java").toPath(), source.toPath());
+        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", dir.getPath(), source.getPath()));
+        int port = Tools.serverPort();
+        Tools.Result r = Tools.run("ServerProperties(java.specification.version,file.separator)\nbye\n", Oc4jQuery.class.getName(),
+                                   "-h", "127.0.0.1", "-p", String.valueOf(port),
+                                   "-u", Tools.USER, "-pw", Tools.PASSWORD, "-cp", dir.getPath());
+        assertTrue(r.out.contains("file.separator = " + File.separator), r.out + r.err);
+    }
+
+    @Test
+    public void jmxShellListsTheServersBeans() throws Exception
+    {
+        int port = Tools.serverPort();
+        Tools.Result r = Tools.run(null, JmxShell.class.getName(), "jmx://127.0.0.1:" + port, Tools.USER, Tools.PASSWORD, "-listMBeans");
+        assertTrue(r.out.contains("oc4j:j2eeType=J2EEServer,name=standalone"), r.out + r.err);
+    }
+
+    @Test
+    public void jmxShellShowsTheAttributesOfATypedBean() throws Exception
+    {
+        int port = Tools.serverPort();
+        Tools.Result r = Tools.run("listMBeanInfo oc4j:j2eeType=JVM,name=single,J2EEServer=standalone\nexit\n", JmxShell.class.getName(),
+                                   "jmx://127.0.0.1:" + port, Tools.USER, Tools.PASSWORD);
+        assertTrue(r.out.contains("rmiPort's type: java.lang.Integer"), r.out + r.err);
+        assertTrue(r.out.contains("value: " + port), r.out + r.err);
+    }
+}
