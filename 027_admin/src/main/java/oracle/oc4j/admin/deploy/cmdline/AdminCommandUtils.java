@@ -51,8 +51,6 @@ public class AdminCommandUtils {
         throws IOException, AdminCommandException {
 
         String prompt = "Password: ";
-        System.out.print(prompt);
-        System.out.flush();
         ConsoleObfuscator obfuscator = new ConsoleObfuscator(System.out, prompt);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String pwd;
