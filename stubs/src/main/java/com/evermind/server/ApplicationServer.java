@@ -137,7 +137,14 @@ public class ApplicationServer
         vm.put("rmiPort", Integer.valueOf(port));
         register(mbs, vm);
         ManagedObject application = new ManagedObject(app);
-        application.put("modules", new String[0]);
+        application.put("Modules", new ObjectName[0]);
+        application.put("deploymentDescriptor",
+                        "<?xml version=\"1.0\"?>\n<application>\n  <display-name>default</display-name>\n</application>\n");
+        application.put("proprietaryDeploymentDescriptor",
+                        "<?xml version=\"1.0\"?>\n<orion-application>\n</orion-application>\n");
+        application.put("wsDeploymentDescriptor", null);
+        application.put("proprietaryWsDeploymentDescriptor", null);
+        application.put("dataSourcesDescriptor", null);
         application.put("state", Integer.valueOf(1));
         application.put("stateManageable", Boolean.TRUE);
         application.put("startTime", Long.valueOf(System.currentTimeMillis()));
