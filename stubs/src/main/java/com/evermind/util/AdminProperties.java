@@ -5,10 +5,10 @@ public class AdminProperties
 {
     /**
      * True when the previous version of an application is kept on redeployment
-     * (system property oc4j.admin.doNotUndeployPrevious).
+     * (system property admin.doNotUndeployPrevious).
      */
     public static boolean getDoNotUndeployPrevious()
     {
-        return Boolean.getBoolean("oc4j.admin.doNotUndeployPrevious");
+        return Boolean.getBoolean("admin.doNotUndeployPrevious");
     }
 }

@@ -4,10 +4,10 @@ package com.evermind.util;
 public class JMXProperties
 {
     /**
-     * True when the JMX client prints debugging output (system property oc4j.jmx.debug).
+     * True when the JMX client prints debugging output (system property admin.jmx.debug).
      */
     public static boolean getOc4jJmxDebug()
     {
-        return Boolean.getBoolean("oc4j.jmx.debug");
+        return Boolean.getBoolean("admin.jmx.debug");
     }
 }

@@ -15,7 +15,7 @@ import oracle.ias.opmn.optic.OpticException;
 public class OpmnHelper
 {
     /**
-     * Asks the process manager at opmnHost:opmnPort for the live OC4J processes of the instance
+     * Asks the process manager at opmnHost:opmnPort for the live container processes of the instance
      * (all of them when instance is null) and returns the host and port of each one's connection
      * of type connType. The application is not used to choose.
      */

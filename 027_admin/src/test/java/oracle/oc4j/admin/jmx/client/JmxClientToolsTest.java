@@ -62,4 +62,21 @@ public class JmxClientToolsTest
         assertTrue(r.out.contains("rmiPort's type: java.lang.Integer"), r.out + r.err);
         assertTrue(r.out.contains("value: " + port), r.out + r.err);
     }
+
+    @Test
+    public void queryToolReportsAFailedLogin() throws Exception
+    {
+        int port = Tools.serverPort();
+        Tools.Result r = Tools.run(null, Oc4jQuery.class.getName(), "-h", "127.0.0.1", "-p", String.valueOf(port),
+                                   "-u", Tools.USER, "-pw", "wrong", "Version");
+        assertTrue(r.out.contains("Connecting to 127.0.0.1:" + port + " as " + Tools.USER + "... failed."), r.out + r.err);
+    }
+
+    @Test
+    public void jmxShellRefusesAUrlWithoutItsScheme() throws Exception
+    {
+        Tools.Result r = Tools.run(null, JmxShell.class.getName(), "//127.0.0.1:1", Tools.USER, Tools.PASSWORD);
+        assertEquals(1, r.exitCode);
+        assertTrue(r.out.contains("Missing jmx:[ias]//<host>:<port>"), r.out + r.err);
+    }
 }
