@@ -14,6 +14,7 @@ import java.util.zip.ZipOutputStream;
 
 import javax.enterprise.deploy.model.DDBean;
 import javax.enterprise.deploy.model.DDBeanRoot;
+import javax.enterprise.deploy.spi.DConfigBean;
 import javax.enterprise.deploy.spi.DConfigBeanRoot;
 import javax.enterprise.deploy.spi.DeploymentConfiguration;
 
@@ -46,6 +47,7 @@ public class DescriptorRoundTripTest
         "    <url-pattern>/cart/*</url-pattern>\n" +
         "  </servlet-mapping>\n" +
         "  <welcome-file-list><welcome-file>index.jsp</welcome-file></welcome-file-list>\n" +
+        "  <security-role><role-name>buyer</role-name></security-role>\n" +
         "</web-app>\n";
 
     @Test
@@ -86,7 +88,23 @@ public class DescriptorRoundTripTest
     }
 
     @Test
-    public void deploymentPlanIsSavedAndRestored(@TempDir File dir) throws Exception
+    public void standardBeansGetTheirPlanBeans(@TempDir File dir) throws Exception
+    {
+        WarFile module = new WarFile(war(dir));
+        DeploymentConfiguration conf = new DisconnectedDeploymentManager().createConfiguration(module);
+        DConfigBeanRoot root = conf.getDConfigBeanRoot(module.getDDBeanRoot());
+        assertArrayEquals(new String[] { "web-app" }, root.getXpaths());
+        DDBean webApp = module.getDDBeanRoot().getChildBean("/" + root.getXpaths()[0])[0];
+        DConfigBean webConf = root.getDConfigBean(webApp);
+        assertTrue(java.util.Arrays.asList(webConf.getXpaths()).contains("security-role"));
+        DDBean role = webApp.getChildBean("security-role")[0];
+        assertNotNull(webConf.getDConfigBean(role));
+        ByteArrayOutputStream plan = new ByteArrayOutputStream();
+        conf.save(plan);
+        assertTrue(plan.toString("UTF-8").contains("<security-role-mapping name=\"buyer\">"), plan.toString("UTF-8"));
+    }
+
+    private static File war(File dir) throws Exception
     {
         File war = new File(dir, "shop.war");
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(war)))
@@ -95,6 +113,13 @@ public class DescriptorRoundTripTest
             zip.write(WEB_XML.getBytes(StandardCharsets.UTF_8));
             zip.closeEntry();
         }
+        return war;
+    }
+
+    @Test
+    public void deploymentPlanIsSavedAndRestored(@TempDir File dir) throws Exception
+    {
+        File war = war(dir);
         WarFile module = new WarFile(war);
         DeploymentConfiguration conf = new DisconnectedDeploymentManager().createConfiguration(module);
         DDBeanRoot ddRoot = module.getDDBeanRoot();
