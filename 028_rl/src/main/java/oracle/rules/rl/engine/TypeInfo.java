@@ -1,0 +1,5 @@
+package oracle.rules.rl.engine;
+
+public class TypeInfo 
+{
+}

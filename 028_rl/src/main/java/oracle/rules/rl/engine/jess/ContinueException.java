@@ -1,0 +1,5 @@
+package oracle.rules.rl.engine.jess;
+
+public class ContinueException extends RuntimeException
+{
+}

@@ -1,0 +1,258 @@
+package oracle.rules.rl.engine.jess;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import oracle.rules.rl.exceptions.RLException;
+
+/**
+ * Builds the Rete network of each rule. Every fact token enters at the root, which hands it to
+ * a type test node for each pattern. A rule's tokens start with the initial fact and grow by one
+ * fact at each join node, one for each pattern, through "not", "exists", test and aggregate
+ * nodes, to the rule itself at the end. Nodes are not shared between rules. Once built, the
+ * nodes are sent the facts already in working memory.
+ */
+public class ReteCompiler implements Serializable {
+  private int m_nextNodeKey = 0;
+  private final Node1 m_root = new Root();
+
+  /**
+   * The entry of the network: hands every token to every type test.
+   */
+  private static class Root extends Node1 {
+    void callNodeRight(int type, Token t, Context context) throws RLException {
+      passAlong(type, t, context);
+    }
+
+    public int getNodeType() {
+      return 0;
+    }
+  }
+
+  /**
+   * A type test for facts of a deftemplate or of a template extending it.
+   */
+  private static class TemplateTest extends Node1 {
+    private Deftemplate m_deft;
+
+    TemplateTest(Deftemplate d) {
+      m_deft = d;
+    }
+
+    void callNodeRight(int type, Token t, Context context) throws RLException {
+      if (processClearCommand(type, t, context))
+        return;
+      if (t.topFact().getDeftemplate().isA(m_deft))
+        passAlong(type, t, context);
+    }
+
+    public String toString() {
+      return "[Test that fact is of template " + m_deft.getName() + "]";
+    }
+  }
+
+  public Node1 getRoot() {
+    return m_root;
+  }
+
+  public synchronized int getNextNodeKey() {
+    return m_nextNodeKey++;
+  }
+
+  private Node1 typeTest(Deftemplate d) {
+    if (d instanceof JavaDeftemplate && ((JavaDeftemplate) d).getJavaClass() != null)
+      return new Node1TIJT(d.getName(), ((JavaDeftemplate) d).getJavaClass());
+    if (d instanceof RLDeftemplate && ((RLDeftemplate) d).getRLClass() != null)
+      return new Node1TIRLT(d.getName(), ((RLDeftemplate) d).getRLClass());
+    return new TemplateTest(d);
+  }
+
+  /**
+   * Builds the network of one rule or query (not of the rules chained to it) and sends it the
+   * facts in working memory.
+   */
+  public synchronized void addRule(HasLHS rule, Rete engine) throws RLException {
+    StringBuilder trace = rule.getCompilationTrace();
+    trace.setLength(0);
+    trace.append(rule.getName()).append(": ");
+    List<Node> built = new ArrayList<Node>();
+    Set<Node> alphas = new LinkedHashSet<Node>();
+    Map<String, int[]> bindings = new HashMap<String, int[]>();
+
+    Node1 start = new TemplateTest(Deftemplate.getInitialTemplate());
+    alphas.add(start);
+    built.add(start);
+    trace.append("+1");
+    Node prev = start;
+    boolean prevIsAlpha = true;
+    int size = 1;
+
+    for (int i = 0; i < rule.getGroupSize(); i++) {
+      ConditionalElementX ce = rule.getLHSComponent(i);
+      Node2 node;
+      if (ce instanceof Pattern && ((Pattern) ce).isTest()) {
+        node = new Node2(size, engine);
+        node.setMode(Node2.TEST);
+        addTests(node, (Pattern) ce, new HashMap<String, int[]>(bindings), engine);
+        node.setBindings(new HashMap<String, int[]>(bindings));
+        trace.append("+t");
+      } else if (ce instanceof Pattern) {
+        node = new Node2(size, engine);
+        Map<String, int[]> local = new HashMap<String, int[]>(bindings);
+        addTests(node, (Pattern) ce, local, engine);
+        node.setBindings(local);
+        joinRight(node, ((Pattern) ce).getDeftemplate(), alphas, built, trace);
+        for (Map.Entry<String, int[]> e : local.entrySet())
+          if (e.getValue()[0] < 0)
+            bindings.put(e.getKey(), new int[] { size, e.getValue()[1] });
+        size++;
+      } else if (ce instanceof Group && ((Group) ce).getName().equals("not")) {
+        node = new Node2(size, engine);
+        List<ConditionalElementX> inner = flatten(ce);
+        if (inner.size() == 1 && inner.get(0) instanceof Group
+            && ((Group) inner.get(0)).getName().equals("not")) {
+          node.setMode(Node2.EXISTS);
+          inner = flatten(inner.get(0));
+        } else {
+          node.setMode(Node2.NOT);
+        }
+        Pattern p = singlePattern(inner, rule, engine);
+        Map<String, int[]> local = new HashMap<String, int[]>(bindings);
+        for (ConditionalElementX x : inner)
+          addTests(node, (Pattern) x, local, engine);
+        node.setBindings(local);
+        joinRight(node, p.getDeftemplate(), alphas, built, trace);
+      } else if (ce instanceof IncrementalAccumulate) {
+        IncrementalAccumulate ia = (IncrementalAccumulate) ce;
+        node = new Node2IncrementalAccumulate(ia, size, engine);
+        List<ConditionalElementX> inner = new ArrayList<ConditionalElementX>();
+        for (int j = 0; j < ia.getGroupSize(); j++)
+          inner.addAll(flatten(ia.getConditionalElementX(j)));
+        Pattern p = singlePattern(inner, rule, engine);
+        Map<String, int[]> local = new HashMap<String, int[]>(bindings);
+        for (ConditionalElementX x : inner)
+          addTests(node, (Pattern) x, local, engine);
+        node.setBindings(local);
+        joinRight(node, p.getDeftemplate(), alphas, built, trace);
+        bindings.put(ia.getBoundName(), new int[] { size, 0 });
+        size++;
+      } else {
+        throw new RuleCompilerException(rule.getName() + ": unsupported conditional element "
+          + ce);
+      }
+      if (prevIsAlpha)
+        m_root.addSuccessor(prev, false);
+      prev.addSuccessor(node, true);
+      prevIsAlpha = false;
+      built.add(node);
+      prev = node;
+    }
+    if (prevIsAlpha)
+      m_root.addSuccessor(prev, false);
+    prev.addSuccessor(rule, true);
+    trace.append("+t");
+    rule.setBindings(bindings);
+    rule.setTokenSize(size);
+    for (Node a : alphas)
+      rule.addRoot(a);
+
+    try {
+      engine.updateNodes(alphas);
+    } finally {
+      for (Node n : built) {
+        n.setOld();
+        if (n instanceof Node2IncrementalAccumulate)
+          ((Node2IncrementalAccumulate) n).setOld();
+      }
+      rule.setOld();
+    }
+  }
+
+  private void joinRight(Node2 node, Deftemplate d, Set<Node> alphas, List<Node> built,
+                         StringBuilder trace) {
+    Node1 alpha = typeTest(d);
+    node.setDeftemplate(d);
+    m_root.addSuccessor(alpha, false);
+    alpha.addSuccessor(node, false);
+    alphas.add(alpha);
+    built.add(alpha);
+    trace.append("+1+2");
+  }
+
+  /**
+   * The elements of nested "and" groups, in order.
+   */
+  private static List<ConditionalElementX> flatten(ConditionalElementX ce) {
+    List<ConditionalElementX> l = new ArrayList<ConditionalElementX>();
+    if (ce instanceof Group && !((Group) ce).getName().equals("not")
+        && !((Group) ce).getName().equals("or")) {
+      for (int i = 0; i < ce.getGroupSize(); i++)
+        l.addAll(flatten(ce.getConditionalElementX(i)));
+    } else if (ce instanceof Group && ((Group) ce).getName().equals("not")
+               && ce.getGroupSize() != 1) {
+      l.add(ce);
+    } else if (ce instanceof Group && ((Group) ce).getName().equals("not")) {
+      l.add(ce);
+    } else {
+      l.add(ce);
+    }
+    return l;
+  }
+
+  /**
+   * Inside "not", "exists" and aggregates one pattern is matched, followed by tests only.
+   */
+  private static Pattern singlePattern(List<ConditionalElementX> inner, HasLHS rule, Rete engine)
+    throws RLException {
+    Pattern found = null;
+    for (ConditionalElementX x : inner) {
+      if (!(x instanceof Pattern))
+        throw new RuleCompilerException(rule.getName()
+          + ": only one pattern and tests may be nested here: " + x);
+      Pattern p = (Pattern) x;
+      if (!p.isTest()) {
+        if (found != null)
+          throw new RuleCompilerException(rule.getName()
+            + ": only one pattern may be nested here: " + x);
+        found = p;
+      }
+    }
+    if (found == null)
+      throw new RuleCompilerException(rule.getName() + ": no pattern in " + inner);
+    return found;
+  }
+
+  /**
+   * Adds the tests of a pattern to a node. A variable met first in a positive test is bound to
+   * the slot of the fact being matched (fact index -1) rather than tested.
+   */
+  private static void addTests(Node2 node, Pattern p, Map<String, int[]> bindings, Rete engine)
+    throws RLException {
+    Deftemplate d = p.getDeftemplate();
+    for (Test1 t : p.getTests()) {
+      Value v = t.getValue();
+      if (v instanceof FuncallValue) {
+        node.addTest(t, -1, false);
+        continue;
+      }
+      int slot = d.getSlotIndex(t.getSlotName());
+      if (slot < 0)
+        throw new RuleCompilerException("No slot " + t.getSlotName() + " in deftemplate "
+          + d.getName());
+      if (v instanceof Variable && t.getTest()) {
+        String name = v.variableValue(null);
+        if (!bindings.containsKey(name)) {
+          bindings.put(name, new int[] { -1, slot });
+          node.addTest(t, slot, true);
+          continue;
+        }
+      }
+      node.addTest(t, slot, false);
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package oracle.rules.rl.xpath;
+
+public class XPathSession 
+{
+}
