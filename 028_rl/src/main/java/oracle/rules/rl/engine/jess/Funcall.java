@@ -60,6 +60,13 @@ public class Funcall extends ValueVector {
     return m_name;
   }
 
+  /**
+   * Adds a symbol argument.
+   */
+  public ValueVector add(String symbol) {
+    return add(new StringValue(symbol, 1));
+  }
+
   public void setRLStackTraceElement(RLStackTraceElement e) {
     m_stackTraceElement = e;
   }
