@@ -624,7 +624,7 @@ public class RLParser
   }
 
   /**
-   * fact class Name [supports xpath] ( ";" | "{" [hide] property names ";" "}" )
+   * fact class Name [supports xpath] ( ";" | "{" ([hide] property names ";" | constant names ";")... "}" )
    */
   private FactClassType factClass() throws RLException
   {
@@ -647,6 +647,21 @@ public class RLParser
     {
       while (!at("}"))
       {
+        if (at("constant"))
+        {
+          next();
+          NameListType constants = f.getConstant();
+          if (constants == null)
+          {
+            constants = factory.createNameListType();
+            f.setConstant(constants);
+          }
+          constants.getName().add(ident());
+          while (accept(","))
+            constants.getName().add(ident());
+          expect(";");
+          continue;
+        }
         boolean hidden = false;
         if (at("hide"))
         {

@@ -15,8 +15,9 @@ import oracle.rules.rl.exceptions.RLException;
 /**
  * The agenda: the activations of each module (ruleset), the focus stack of rulesets, and the
  * loop that fires rules. Rules fire from the ruleset on top of the focus stack, in the order
- * the strategy gives; a ruleset with no activations left is popped, and running stops when the
- * stack is empty, when halted or after the given number of rules.
+ * the strategy gives; a ruleset with no activations left is popped (except main at the bottom),
+ * and running stops when no ruleset on the stack has activations, when halted or after the given
+ * number of rules.
  */
 public class Agenda implements Serializable {
   private ExceptionFactory m_xf;
@@ -294,7 +295,8 @@ public class Agenda implements Serializable {
             break;
           a = next(moduleAgenda(focus), engine);
           if (a == null) {
-            if (runOnce)
+            // main stays at the bottom of the stack, so later rules of main can still fire
+            if (runOnce || (focus.equals("main") && m_focusStack.size() == 1))
               break;
             popFocus(engine, focus);
             continue;

@@ -25,6 +25,7 @@ public class Funcall extends ValueVector {
     new LispFunctions().add(s_intrinsics);
     new ArrayFunctions().add(s_intrinsics);
     new RLFunctions().add(s_intrinsics);
+    new LanguageFunctions().add(s_intrinsics);
     // the language's own functions, which no package adds
     Userfunction[] fns = {
       new And(), new Bind(), new Break(), new CastTo(), new ClearFocusStack(), new Eq(),

@@ -50,6 +50,15 @@ public class StringValue extends Value {
     return m_type;
   }
 
+  /**
+   * A symbol or string also equals a Java string of the same text.
+   */
+  public boolean equals(Object o) {
+    if (o instanceof String)
+      return m_stringval.equals(o);
+    return super.equals(o);
+  }
+
   public boolean equals(Value v) {
     if (this == v)
       return true;
