@@ -162,10 +162,11 @@ public class RLException extends Exception {
 
   /**
    * Fills the location slots first, so callers see the args filled in just as getMessage uses
-   * them.
+   * them. An exception made without args has none to fill.
    */
   public Object[] getArgs() {
-    setLocation();
+    if (args != null)
+      setLocation();
     return args;
   }
 

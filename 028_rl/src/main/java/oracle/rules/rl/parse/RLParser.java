@@ -412,7 +412,8 @@ public class RLParser
     Token before = pos > 0 ? tokens.get(pos - 1) : new Token();
     if (pos == 0)
       before.next = tokens.get(0);
-    List<Integer> kinds = expected.isEmpty() ? java.util.Collections.singletonList(Integer.valueOf(IDENT)) : expected;
+    List<Integer> kinds = expected.isEmpty() ? java.util.Collections.singletonList(Integer.valueOf(IDENT))
+      : new ArrayList<Integer>(new java.util.LinkedHashSet<Integer>(expected));
     int[][] seqs = new int[kinds.size()][];
     for (int i = 0; i < seqs.length; i++)
       seqs[i] = new int[] { kinds.get(i).intValue() };

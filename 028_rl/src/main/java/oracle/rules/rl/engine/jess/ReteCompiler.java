@@ -113,11 +113,11 @@ public class ReteCompiler implements Serializable {
         size++;
       } else if (ce instanceof Group && ((Group) ce).getName().equals("not")) {
         node = new Node2(size, engine);
-        List<ConditionalElementX> inner = flatten(ce);
+        List<ConditionalElementX> inner = children(ce);
         if (inner.size() == 1 && inner.get(0) instanceof Group
             && ((Group) inner.get(0)).getName().equals("not")) {
           node.setMode(Node2.EXISTS);
-          inner = flatten(inner.get(0));
+          inner = children(inner.get(0));
         } else {
           node.setMode(Node2.NOT);
         }
@@ -185,7 +185,7 @@ public class ReteCompiler implements Serializable {
   }
 
   /**
-   * The elements of nested "and" groups, in order.
+   * The elements of nested "and" groups, in order; other elements stand for themselves.
    */
   private static List<ConditionalElementX> flatten(ConditionalElementX ce) {
     List<ConditionalElementX> l = new ArrayList<ConditionalElementX>();
@@ -193,14 +193,19 @@ public class ReteCompiler implements Serializable {
         && !((Group) ce).getName().equals("or")) {
       for (int i = 0; i < ce.getGroupSize(); i++)
         l.addAll(flatten(ce.getConditionalElementX(i)));
-    } else if (ce instanceof Group && ((Group) ce).getName().equals("not")
-               && ce.getGroupSize() != 1) {
-      l.add(ce);
-    } else if (ce instanceof Group && ((Group) ce).getName().equals("not")) {
-      l.add(ce);
     } else {
       l.add(ce);
     }
+    return l;
+  }
+
+  /**
+   * The elements a group holds, with nested "and" groups flattened.
+   */
+  private static List<ConditionalElementX> children(ConditionalElementX ce) {
+    List<ConditionalElementX> l = new ArrayList<ConditionalElementX>();
+    for (int i = 0; i < ce.getGroupSize(); i++)
+      l.addAll(flatten(ce.getConditionalElementX(i)));
     return l;
   }
 
