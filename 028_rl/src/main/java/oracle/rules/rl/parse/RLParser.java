@@ -496,6 +496,8 @@ public class RLParser
       }
       if (at("class"))
         return classDef(isPublic, isFinal);
+      if (at("function"))
+        return function();
       return global(t, isFinal);
     }
     if (isDeclaration())
@@ -1605,6 +1607,7 @@ public class RLParser
     n.setType(t);
     if (accept("["))
     {
+      t.setArray(true);
       NewType.Array a = factory.createNewTypeArray();
       if (accept("]"))
       {

@@ -93,17 +93,19 @@ public class Context implements Serializable {
   }
 
   /**
-   * The value of a variable: the nearest frame that binds it, else the defglobal of that name.
+   * The value of a variable: a pattern binding while matching, else the nearest frame that binds
+   * it, else the defglobal of that name.
    */
   public Value getVariable(String name) throws RLException {
-    Context c = findFrame(name);
-    if (c != null)
-      return c.m_variables.get(name);
+    // while matching, the pattern's bindings hide variables of the code that changed the facts
     if (m_bindings != null) {
       int[] b = m_bindings.get(name);
       if (b != null)
         return boundValue(b);
     }
+    Context c = findFrame(name);
+    if (c != null)
+      return c.m_variables.get(name);
     if (isGlobalName(name)) {
       Defglobal g = m_engine.findDefglobal(name);
       if (g != null)

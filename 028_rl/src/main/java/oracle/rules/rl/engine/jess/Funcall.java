@@ -99,7 +99,11 @@ public class Funcall extends ValueVector {
   }
 
   public String toString() {
-    return toStringWithParens();
+    return "(" + super.toString() + ")";
+  }
+
+  public String toStringWithParens() {
+    return toString();
   }
 
   public boolean equals(Object o) {

@@ -31,7 +31,7 @@ public class ObjectValue extends Value {
   }
 
   public int type() {
-    return 131072;
+    return 2048;
   }
 
   public boolean equals(Value v) {

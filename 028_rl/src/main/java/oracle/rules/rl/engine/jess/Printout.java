@@ -28,7 +28,7 @@ class Printout implements Userfunction, Serializable {
    * The text a value prints as: strings without quotes, arrays element by element.
    */
   static String text(Value v, Context context) throws RLException {
-    if (v.type() == 131072 && !v.isNull()) {
+    if (v.type() == 2048 && !v.isNull()) {
       Object o = v.javaObjectValue(context);
       if (o.getClass().isArray())
         return ArrayFunctions.arrayToString(o);

@@ -20,7 +20,8 @@ public class RU {
     switch (type) {
       case 8: return "a variable";
       case 128: return "an external address";
-      case 131072: return "a Java object";
+      case 2048: return "a Java object";
+      case 131072: return "a function";
       case 8388608: return "a boolean";
       default: return "of type " + type;
     }
