@@ -783,7 +783,7 @@ public class RuleSession implements Serializable {
           argTypes[i] = t;
           isPrimitive.set(i);   // Mark as a primitive wrapper
         }
-        else if (wrappedClass.isArray())
+        else if (wrappedClass.isArray()) {
           if      (o instanceof int[])   argTypes[i] = type.intArrayType();
           else if (o instanceof long[])  argTypes[i] = type.longArrayType();
           else if (o instanceof short[]) argTypes[i] = type.shortArrayType();
@@ -795,6 +795,7 @@ public class RuleSession implements Serializable {
           else if (o instanceof String[]) argTypes[i] = type.stringArrayType();
           else if (o instanceof Object[])
             argTypes[i] = type.objectArrayType(o.getClass().getComponentType().getName());
+        }
         else if (o instanceof RLObject)
           argTypes[i] = type.rlObjectType((RLObject)o);
         else argTypes[i] = type.objectType(o.getClass().getName());
