@@ -703,8 +703,9 @@ public class RLParser
     Token t = expect("function");
     FunctionType f = factory.createFunctionType();
     place(f, t);
-    if (atKind(IDENT) && peekIs(1, "("))
+    if (at("void") || (atKind(IDENT) && peekIs(1, "(")))
     {
+      accept("void");
       TypeType v = factory.createTypeType();
       v.setPrimitive(Primitive.VOID);
       f.setReturns(v);

@@ -1,0 +1,54 @@
+package oracle.rules.rl.session;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Job: the command line, run from its main(), reads statements and rulesets typed at its
+ * prompt (here from a file) and prints what they print.
+ */
+class CommandLineJobTest
+{
+  @Test
+  void mainRunsTypedRuleset(@TempDir Path dir) throws Exception
+  {
+    Path in = dir.resolve("in.rl");
+    Path out = dir.resolve("out.txt");
+    Files.write(in, (
+      "int x = 5;\n" +
+      "println(x * 2);\n" +
+      "class P { int v; }\n" +
+      "rule r { if (fact P p && p.v > 1) { println(\"fired \" + p.v); } }\n" +
+      "assert(new P(v: 3));\n" +
+      "assert(new P(v: 1));\n" +
+      "run();\n").getBytes("UTF-8"));
+    CommandLine.main(new String[] { "-i", in.toString(), "-o", out.toString(), "-p", "" });
+    String text = new String(Files.readAllBytes(out), "UTF-8").replace("\r", "");
+    assertEquals("10\nfired 3\n", text);
+  }
+
+  @Test
+  void sampleRulesetRuns() throws Exception
+  {
+    File sample = new File("example/orders.rl");
+    assertTrue(sample.isFile());
+    Path out = Files.createTempFile("orders", ".txt");
+    try
+    {
+      CommandLine.main(new String[] { "-i", sample.getPath(), "-o", out.toString(), "-p", "" });
+      String text = new String(Files.readAllBytes(out), "UTF-8").replace("\r", "");
+      assertEquals("big order A1, discount 120\nsmall order A2\ntotal amount 1280\n", text);
+    }
+    finally
+    {
+      Files.deleteIfExists(out);
+    }
+  }
+}
