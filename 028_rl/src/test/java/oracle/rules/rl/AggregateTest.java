@@ -16,12 +16,12 @@ class AggregateTest
   void sumAndCountOfMatchingFacts() throws Exception
   {
     String out = PatternMatchingTest.run(ITEMS +
-      "rule total { if (aggregate fact Item i : sum(i.price) s) { println(\"sum \" + s); } }" +
+      "rule total { priority = 1; if (aggregate fact Item i : sum(i.price) s) { println(\"sum \" + s); } }" +
       "rule many { if (aggregate fact Item i && i.price > 4 : count() n && n > 1) {" +
       "  println(\"count \" + n); } }" +
       "assert(new Item(price: 5)); assert(new Item(price: 7)); assert(new Item(price: 3));" +
       "run();");
-    assertEquals("count 2\nsum 15\n", out.replace("sum 15\ncount 2\n", "count 2\nsum 15\n"));
+    assertEquals("sum 15\ncount 2\n", out);
   }
 
   @Test

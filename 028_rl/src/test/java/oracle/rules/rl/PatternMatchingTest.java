@@ -64,7 +64,7 @@ class PatternMatchingTest
   {
     String out = run(ITEMS +
       "class Stop { }" +
-      "rule noStop { if (!(fact Stop)) { println(\"no stop\"); } }" +
+      "rule noStop { priority = 1; if (!(fact Stop)) { println(\"no stop\"); } }" +
       "rule cheap { if (exists(fact Item i && i.price < 3)) { println(\"cheap exists\"); } }" +
       "add(\"a\", 1); add(\"b\", 2);" +
       "run();" +
@@ -72,6 +72,6 @@ class PatternMatchingTest
       "add(\"c\", 1);" +
       "println(\"again \" + run());");
     // exists fires once for two cheap items; a Stop fact blocks the negated rule
-    assertEquals("cheap exists\nno stop\nagain 0\n", out.replace("no stop\ncheap exists\n", "cheap exists\nno stop\n"));
+    assertEquals("no stop\ncheap exists\nagain 0\n", out);
   }
 }
