@@ -45,4 +45,19 @@ class AgendaOrderTest
       "run();");
     assertEquals("b\na\n", out);
   }
+
+  @Test
+  void mutexGroupFiresOneRuleForTheSameFacts() throws Exception
+  {
+    String out = PatternMatchingTest.run(
+      "class Emp { String name; int sal; }" +
+      "rulegroup g { mutex = true;" +
+      "  rule a { priority = 2; if (fact Emp e && e.sal > 10) { println(\"a \" + e.name); } }" +
+      "  rule b { if (fact Emp e && e.sal > 5) { println(\"b \" + e.name); } }" +
+      "}" +
+      "assert(new Emp(name: \"x\", sal: 100));" +
+      "assert(new Emp(name: \"y\", sal: 7));" +
+      "run();");
+    assertEquals("a x\nb y\n", out);
+  }
 }

@@ -74,4 +74,19 @@ class PatternMatchingTest
     // exists fires once for two cheap items; a Stop fact blocks the negated rule
     assertEquals("no stop\ncheap exists\nagain 0\n", out);
   }
+
+  @Test
+  void logicallySupportedFactGoesWithItsSupport() throws Exception
+  {
+    String out = run(
+      "class Emp { String name; int sal; }" +
+      "class Raise { String name; }" +
+      "rule give { logical = true; if (fact Emp e && e.sal > 50) { assert(new Raise(name: e.name)); } }" +
+      "Emp x = new Emp(name: \"x\", sal: 100);" +
+      "assert(x); run();" +
+      "println(getFactsByType(\"main.Raise\").size());" +
+      "modify(x, sal: 20);" +
+      "println(getFactsByType(\"main.Raise\").size());");
+    assertEquals("1\n0\n", out);
+  }
 }

@@ -13,11 +13,15 @@ public class RLRulegroup implements Serializable {
     private boolean mutex;
     private RLRulegroup parent;
     private List<RLRule> rules = new ArrayList<RLRule>();
+    private List<RLRulegroup> groups = new ArrayList<RLRulegroup>();
 
     public RLRulegroup(String name, Boolean mutex, RLRulegroup parent) {
         this.name = name;
         this.mutex = mutex != null && mutex.booleanValue();
         this.parent = parent;
+        if (parent != null) {
+            parent.groups.add(this);
+        }
     }
 
     public String getName() {
@@ -33,15 +37,27 @@ public class RLRulegroup implements Serializable {
     }
 
     /**
-     * The nearest mutex group, this one or an enclosing one, or null.
+     * The outermost mutex group, this one or an enclosing one, or null.
      */
     public RLRulegroup getMutexGroup() {
+        RLRulegroup result = null;
         for (RLRulegroup g = this; g != null; g = g.parent) {
             if (g.mutex) {
-                return g;
+                result = g;
             }
         }
-        return null;
+        return result;
+    }
+
+    /**
+     * The rules of this group and of the groups nested in it.
+     */
+    public List<RLRule> getAllRules() {
+        List<RLRule> all = new ArrayList<RLRule>(rules);
+        for (RLRulegroup g : groups) {
+            all.addAll(g.getAllRules());
+        }
+        return all;
     }
 
     void addRule(RLRule r) {

@@ -303,6 +303,7 @@ public class Agenda implements Serializable {
           }
         }
         m_thisActivation = a;
+        excludeMutex(a, engine);
         engine.broadcastEvent(2, a, c);
         a.getRule().fire(a.getToken(), engine, c);
         count++;
@@ -313,6 +314,25 @@ public class Agenda implements Serializable {
       engine.setFiringRules(wasFiring);
     }
     return count;
+  }
+
+  /**
+   * A rule of a mutex rule group fires for some facts: the other rules of the group do not fire
+   * for the same facts.
+   */
+  private void excludeMutex(Activation a, Rete engine) throws RLException {
+    oracle.rules.rl.engine.RLRule rule = a.getRule().getRLRule();
+    if (rule == null || rule.getRulegroup() == null)
+      return;
+    oracle.rules.rl.engine.RLRulegroup group = rule.getRulegroup().getMutexGroup();
+    if (group == null)
+      return;
+    for (oracle.rules.rl.engine.RLRule other : group.getAllRules()) {
+      if (other == rule || other.getDefrule() == null)
+        continue;
+      for (HasLHS r = other.getDefrule(); r != null; r = r.getNext())
+        ((Defrule) r).mutuallyExclude(a.getToken(), engine);
+    }
   }
 
   /**

@@ -21,6 +21,7 @@ public abstract class HasLHS extends Node implements Visitable, Modular {
   private Map<String, int[]> m_bindings = new HashMap<String, int[]>();
   private List<Node> m_roots = new ArrayList<Node>();
   private StringBuilder m_compilationTrace = new StringBuilder();
+  private int m_logicalCount;
 
   public HasLHS(String name, String docstring, Rete engine) {
     m_name = engine.resolveName(name);
@@ -93,6 +94,13 @@ public abstract class HasLHS extends Node implements Visitable, Modular {
    * out; more than one alternative makes a chain of constructs.
    */
   public void setLHS(Group g, Rete engine) throws RLException {
+    // a leading logical group: its matches give logical support to the facts the rule asserts
+    m_logicalCount = 0;
+    if (g.getGroupSize() > 0 && g.getConditionalElementX(0).getLogical()) {
+      List<List<ConditionalElementX>> l = alternatives(g.getConditionalElementX(0));
+      if (l.size() == 1)
+        m_logicalCount = l.get(0).size();
+    }
     List<List<ConditionalElementX>> alternatives = alternatives(g);
     if (alternatives.size() == 1) {
       doSetLHS(conjunction(alternatives.get(0)), engine);
@@ -146,6 +154,14 @@ public abstract class HasLHS extends Node implements Visitable, Modular {
   void createChain(ConditionalElementX ce, Rete engine) throws RLException {
     throw engine.getExceptionFactory().createEngineException(
       getConstructType() + " " + m_name + ": 'or' is not supported here");
+  }
+
+  /**
+   * The number of leading elements of the left-hand side that form its logical element; 0 for
+   * none.
+   */
+  int getLogicalCount() {
+    return m_logicalCount;
   }
 
   /**

@@ -58,6 +58,7 @@ public class LogicalSupport implements Serializable {
     }
     if (!facts.contains(f))
       facts.add(f);
+    node.dependsOn(f, t, c.getEngine());
   }
 
   synchronized List getSupportingTokens(Fact f) {

@@ -56,6 +56,58 @@ public class ReteCompiler implements Serializable {
     }
   }
 
+  /**
+   * The end of a rule's logical element: remembers which facts the rule asserted on each token
+   * passing it, and when such a token goes, takes its support from those facts.
+   */
+  private static class LogicalJoin extends Node implements LogicalNode {
+    private int m_index;
+
+    LogicalJoin(int size, Rete engine) {
+      m_index = engine.reserveNodeData();
+      setTokenSize(size);
+    }
+
+    public Map getLogicalDependencies(Rete engine) {
+      Map<Token, List<Fact>> m = (Map<Token, List<Fact>>) engine.getNodeData(m_index);
+      if (m == null) {
+        m = new HashMap<Token, List<Fact>>();
+        engine.putNodeData(m_index, m);
+      }
+      return m;
+    }
+
+    public void dependsOn(Fact f, Token t, Rete engine) {
+      Map<Token, List<Fact>> m = getLogicalDependencies(engine);
+      synchronized (m) {
+        List<Fact> l = m.get(t);
+        if (l == null) {
+          l = new ArrayList<Fact>();
+          m.put(t, l);
+        }
+        if (!l.contains(f))
+          l.add(f);
+      }
+    }
+
+    void callNodeLeft(int type, Token t, Context c) throws RLException {
+      Rete engine = c.getEngine();
+      Map<Token, List<Fact>> m = getLogicalDependencies(engine);
+      if (type == 3) {
+        m.clear();
+      } else if (type == 1 || type == 5) {
+        List<Fact> facts;
+        synchronized (m) {
+          facts = m.remove(t);
+        }
+        if (facts != null)
+          for (Fact f : facts)
+            engine.removeLogicalSupportFrom(t, f);
+      }
+      passAlong(type, t, c);
+    }
+  }
+
   public Node1 getRoot() {
     return m_root;
   }
@@ -151,6 +203,14 @@ public class ReteCompiler implements Serializable {
       prevIsAlpha = false;
       built.add(node);
       prev = node;
+      if (i == rule.getLogicalCount() - 1 && rule instanceof Defrule) {
+        LogicalJoin lj = new LogicalJoin(size, engine);
+        prev.addSuccessor(lj, true);
+        built.add(lj);
+        prev = lj;
+        ((Defrule) rule).setLogicalInformation(lj);
+        trace.append("+l");
+      }
     }
     if (prevIsAlpha)
       m_root.addSuccessor(prev, false);
