@@ -69,6 +69,14 @@ public class DFTreeIterator
     }
 
     /**
+     * The level of the current node: 0 on the top level, 1 for its children, and so on.
+     */
+    public int getDepth()
+    {
+        return parents.size();
+    }
+
+    /**
      * Adds item after the current node, on its level, and makes it current.
      */
     public void add(Object item)
