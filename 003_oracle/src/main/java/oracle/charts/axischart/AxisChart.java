@@ -31,6 +31,7 @@ import oracle.charts.types.LineDesc;
 import oracle.charts.types.NumAxisDesc;
 import oracle.charts.types.StringAxisDesc;
 import oracle.charts.types.TimeAxisDesc;
+import oracle.charts.types.TimeBandDesc;
 import oracle.viz.util.svg.SVGChartGraphics;
 
 /**
@@ -69,6 +70,7 @@ public class AxisChart extends Chart
     NumAxisRenderer yAxis = new NumAxisRenderer();
     GridDesc xGridD = new GridDesc();
     TimeAxisDesc timeAxisD = new TimeAxisDesc();
+    TimeBandDesc timeBandD = null;
     StringAxisDesc stringAxisD = new StringAxisDesc();
     AxisTitle axisT = new AxisTitle();
     LegendDesc legendD = new LegendDesc();
@@ -261,6 +263,18 @@ public class AxisChart extends Chart
         if (timeAxisD == null)
             Errorfcn.chartError("setChartAttributes()", MsgUtil.getMsg("CHT-240"));
         this.timeAxisD = timeAxisD;
+    }
+
+    /**
+     * Sets the time bands of the time line: the weekends of a Gantt chart
+     * are shaded; callable once the chart data is loaded.
+     */
+    public void setChartAttributes(TimeBandDesc timeBandD) throws ChartException
+    {
+        checkDataLoaded("setChartAttributes()");
+        if (timeBandD == null)
+            Errorfcn.chartError("setChartAttributes()", MsgUtil.getMsg("CHT-240"));
+        this.timeBandD = timeBandD;
     }
 
     /**

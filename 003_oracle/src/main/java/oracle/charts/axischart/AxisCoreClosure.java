@@ -119,7 +119,11 @@ class AxisCoreClosure
         }
         else
         {
-            Ch.containsIntervalGraphic = true;
+            // Label alignment 1 puts the labels under the tick marks of the stamps, as on the
+            // continuous time line of a Gantt chart; otherwise they center in the intervals.
+            boolean underTicks = chart.timeAxisD.getLabelAlignment() == 1;
+            Ch.containsIntervalGraphic = !underTicks;
+            Ch.continuousTimeXAxis = underTicks;
             for (int s = 0; s < chart.chartSeries.size(); s++)
                 if (((AxisChart.AxisSeries) chart.chartSeries.elementAt(s)).graphType == AxisChart.BAR)
                     Ch.containsBarType = true;

@@ -13,6 +13,8 @@ import java.util.Vector;
 import oracle.charts.axischart.internal.ChartDescription;
 import oracle.charts.axischart.internal.MillisecondsCalendar;
 import oracle.charts.axischart.internal.TimeAxisContinuous;
+import oracle.charts.axischart.internal.TimeBand;
+import oracle.charts.axischart.internal.TimeUtil;
 import oracle.charts.axischart.internal.XLabel;
 import oracle.charts.types.ColorDesc;
 import oracle.charts.types.TaskBase;
@@ -95,6 +97,12 @@ class GanttChartClosure
         xl.init_sc_widthheight(plotWidth, plotHeight);
         rowHeight = rows.size() == 0 ? plotHeight : Math.min(2 * lineHeight, plotHeight / rows.size());
 
+        if (chart.timeBandD != null)
+        {
+            xl.timeBandDesc = chart.timeBandD;
+            drawTimeBands(g2, xl.timeBandColor);
+        }
+
         if (chart.xGridD.getDrawGrid())
         {
             if (svg)
@@ -126,6 +134,32 @@ class GanttChartClosure
             if (svg)
                 chart.svgG().endGroup();
         }
+    }
+
+    /**
+     * Shades the weekends of the time line, each band from the start of a
+     * Saturday to the start of the Monday after it.
+     */
+    private void drawTimeBands(Graphics2D g2, Color color)
+    {
+        TimeBand tb = new TimeBand();
+        tb.AxisTimebands = new TimeUtil(timeLine);
+        tb.AxisTimebands_v = tb.AxisTimebands.deriveWeekendIntervals(Ch);
+        tb.AxisTimebands_int = new int[tb.AxisTimebands_v.size()];
+        for (int i = 0; i < tb.AxisTimebands_int.length; i++)
+        {
+            double fraction = ((Double) tb.AxisTimebands_v.elementAt(i)).doubleValue();
+            tb.AxisTimebands_int[i] = Ch.border_left + (int) Math.round(fraction * plotWidth);
+        }
+
+        if (chart.svgG().getEnableSVG())
+            chart.svgG().startGroup("cb_timebands");
+        g2.setColor(color);
+        for (int i = 0; i + 1 < tb.AxisTimebands_int.length; i += 2)
+            g2.fillRect(tb.AxisTimebands_int[i], Ch.border_top,
+                        Math.max(1, tb.AxisTimebands_int[i + 1] - tb.AxisTimebands_int[i]), plotHeight);
+        if (chart.svgG().getEnableSVG())
+            chart.svgG().endGroup();
     }
 
     /**

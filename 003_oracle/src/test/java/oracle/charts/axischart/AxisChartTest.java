@@ -24,6 +24,7 @@ import oracle.charts.types.ChartException;
 import oracle.charts.types.ColorDesc;
 import oracle.charts.types.NumAxisDesc;
 import oracle.charts.types.TimeAxisDesc;
+import oracle.charts.types.TimeBandDesc;
 
 /**
  * Jobs: an axis chart and a Gantt chart drawn through their public calls
@@ -75,6 +76,15 @@ class AxisChartTest
             if (value.equals(((Element) l.item(i)).getAttribute(attr)))
                 n++;
         return n;
+    }
+
+    private static int textX(Document doc, String text)
+    {
+        NodeList l = group(doc, "cb_xlabels").getElementsByTagName("text");
+        for (int i = 0; i < l.getLength(); i++)
+            if (text.equals(l.item(i).getTextContent()))
+                return Integer.parseInt(((Element) l.item(i)).getAttribute("x"));
+        return -1;
     }
 
     private static String hex(Color c)
@@ -170,11 +180,18 @@ class AxisChartTest
         c.add(Calendar.DAY_OF_MONTH, 1);
         line.setXSeries(new Date[] { d1, c.getTime() });
         line.setYSeries("b", new double[] { 0, 0 });
-        line.setChartAttributes(new TimeAxisDesc());
         line.setYAxisLabelsOff();
+        TimeAxisDesc underTicks = new TimeAxisDesc();
+        line.setChartAttributes(underTicks);
         Document doc = draw(line);
         assertEquals(List.of("May 1, 2024", "2"), texts(doc, "cb_xlabels"));
         assertEquals(List.of(), texts(doc, "cb_ylabels"));
+        // The "2" centers in the second day, the right half of the plot; label alignment 1 puts
+        // it under the tick of its stamp, at the middle.
+        int centered = textX(doc, "2");
+        underTicks.setLabelAlignment(1);
+        int atTick = textX(draw(line), "2");
+        assertTrue(centered > 300 && atTick < 260 && atTick > 240, centered + " " + atTick);
     }
 
     @Test
@@ -249,5 +266,11 @@ class AxisChartTest
         Document doc = draw(chart);
         assertEquals(List.of("Design", "Build", "Release", "Review"), texts(doc, "cb_gantt_tasks"));
         assertEquals(1, count(doc, "cb_gantt_links", "fill", "none"));
+        assertNull(group(doc, "cb_timebands"));
+
+        // Time bands shade the weekends: 13 Saturdays from 2024-04-01 to 2024-06-30.
+        chart.setChartAttributes(new TimeBandDesc());
+        doc = draw(chart);
+        assertEquals(13, group(doc, "cb_timebands").getElementsByTagName("path").getLength());
     }
 }
