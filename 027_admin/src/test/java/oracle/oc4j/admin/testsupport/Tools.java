@@ -19,7 +19,7 @@ import com.evermind.server.ApplicationServer;
  */
 public class Tools
 {
-    public static final String USER = "oc4jadmin";
+    public static final String USER = "admin";
     public static final String PASSWORD = "s3cret";
 
     private static ApplicationServer server;
