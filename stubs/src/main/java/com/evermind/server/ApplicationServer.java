@@ -34,7 +34,7 @@ import javax.security.auth.Subject;
  * application and the class loading bean that runs queries. The JVM's own platform beans are
  * there too. It deploys nothing.
  *
- *   java com.evermind.server.ApplicationServer -port 23791 -user oc4jadmin -password PWD
+ *   java com.evermind.server.ApplicationServer -port 23791 -user admin -password PWD
  */
 public class ApplicationServer
 {
@@ -162,7 +162,7 @@ public class ApplicationServer
     public static void main(String[] args) throws Exception
     {
         int port = JmxServerLink.DEFAULT_PORT;
-        String user = "oc4jadmin";
+        String user = "admin";
         String password = null;
         for (int i = 0; i + 1 < args.length; i += 2)
         {
