@@ -1,6 +1,7 @@
 package oracle.oats.exception;
 
 import java.text.MessageFormat;
+import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
@@ -52,6 +53,14 @@ public abstract class AbstractInternationalizedException extends Exception
     @Override
     public String getMessage()
     {
+        return getErrorDescription(Locale.getDefault());
+    }
+
+    /**
+     * The message in the given locale's bundle.
+     */
+    public String getErrorDescription(Locale locale)
+    {
         if (m_key == null)
         {
             return getCause() != null ? getCause().toString() : null;
@@ -59,7 +68,7 @@ public abstract class AbstractInternationalizedException extends Exception
         String pattern = m_key;
         try
         {
-            pattern = ResourceBundle.getBundle(m_resourceBundle).getString(m_key);
+            pattern = ResourceBundle.getBundle(m_resourceBundle, locale).getString(m_key);
         }
         catch (MissingResourceException e)
         {
@@ -69,6 +78,6 @@ public abstract class AbstractInternationalizedException extends Exception
             }
             return m_key + java.util.Arrays.toString(m_parts);
         }
-        return m_parts == null ? pattern : MessageFormat.format(pattern, m_parts);
+        return m_parts == null ? pattern : new MessageFormat(pattern, locale).format(m_parts);
     }
 }

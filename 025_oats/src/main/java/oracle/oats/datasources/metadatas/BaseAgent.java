@@ -590,6 +590,14 @@ public abstract class BaseAgent implements IDataSourceAgentMetadata {
 
 	private String m_checkedoutFeature;
 
+	/**
+	 * Sets the instance property to the given value; a null value leaves it unchanged.
+	 */
+	protected void setInstanceProperty(Properties props, String value) {
+		if (value != null)
+			props.setProperty(PROPERTY_INSTANCE, value);
+	}
+
 
 
 
