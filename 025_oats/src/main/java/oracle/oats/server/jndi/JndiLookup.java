@@ -21,6 +21,22 @@ public class JndiLookup
     }
 
     /**
+     * A context on this server (cluster false), or on the cluster's naming service named by the
+     * system property "oats.jndi.cluster.url" (cluster true, when that property is set).
+     */
+    public static InitialContext createInitialContext(boolean cluster) throws NamingException
+    {
+        String url = System.getProperty("oats.jndi.cluster.url");
+        if (!cluster || url == null)
+        {
+            return createInitialContext();
+        }
+        Hashtable<String, Object> env = new Hashtable<String, Object>();
+        env.put(Context.PROVIDER_URL, url);
+        return new InitialContext(env);
+    }
+
+    /**
      * A context on the node of the spec: its URL as the provider and its user and password as the
      * credentials.
      */

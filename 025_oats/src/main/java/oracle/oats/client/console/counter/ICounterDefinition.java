@@ -33,8 +33,8 @@ public interface ICounterDefinition extends Serializable
     /** get a copy of the tuple describing this instance */
     public String[] getTuple();
 
-    /** get the value from this instance's tuple for the column. */
-    public String getTuple(String column);
+    /** get a copy of the tuple describing this instance, with the source appended. */
+    public String[] getTuple(String sourceStr);
 
 
     /**
