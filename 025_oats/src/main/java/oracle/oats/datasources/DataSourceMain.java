@@ -26,7 +26,7 @@ public class DataSourceMain
 			fwm.configure(null, null);
 			Properties props = new Properties();
 			props.setProperty("CommunityString","public");
-			props.setProperty("HostName","10.8.9.48");
+			props.setProperty("HostName",System.getProperty("datasource.snmp.host","10.8.9.48"));
 			props.setProperty("Port","161");
 			props.setProperty("Timeout","15");
 			props.setProperty("SnmpVersion","0");
