@@ -40,7 +40,7 @@ public abstract class AbstractInternationalizedException extends Exception
         return m_resourceBundle;
     }
 
-    public String getKey()
+    public String getMessageKey()
     {
         return m_key;
     }

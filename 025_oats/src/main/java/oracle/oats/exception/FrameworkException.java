@@ -20,7 +20,21 @@ public class FrameworkException extends AbstractInternationalizedException
 
     public FrameworkException(int category, int messageId, String template, Object[] insert, Throwable rootCause)
     {
-        super(RESOURCE_BUNDLE, template, insert, rootCause);
+        this(RESOURCE_BUNDLE, category, messageId, template, insert, rootCause);
+    }
+
+    /**
+     * With the message key looked up in the given bundle rather than the framework's.
+     */
+    public FrameworkException(String resourceBundle, int category, int messageId, String template, Throwable rootCause)
+    {
+        this(resourceBundle, category, messageId, template, null, rootCause);
+    }
+
+    public FrameworkException(String resourceBundle, int category, int messageId, String template, Object[] insert,
+        Throwable rootCause)
+    {
+        super(resourceBundle, template, insert, rootCause);
         m_category = category;
         m_messageId = messageId;
     }

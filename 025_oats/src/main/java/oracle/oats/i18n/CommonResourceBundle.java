@@ -22,6 +22,11 @@ public class CommonResourceBundle
         return new CommonResourceBundle(name);
     }
 
+    public ResourceBundle getResourceBundle(Locale locale)
+    {
+        return ResourceBundle.getBundle(m_name, locale);
+    }
+
     /**
      * The message of the key in the locale, or null when the catalog or the key is missing.
      */

@@ -61,6 +61,22 @@ public class JndiLookup
     }
 
     /**
+     * The object bound under the name, or null (logged) when there is none or no naming service.
+     */
+    public static Object lookup(String jndiName)
+    {
+        try
+        {
+            return createInitialContext().lookup(jndiName);
+        }
+        catch (NamingException e)
+        {
+            org.apache.log4j.Logger.getLogger(JndiLookup.class).warn("Cannot look up " + jndiName + ": " + e);
+            return null;
+        }
+    }
+
+    /**
      * Looks up the bean bound under the name and checks that it offers the interface. A failed
      * lookup is an IllegalStateException, since the bean is part of the running server.
      */

@@ -23,9 +23,27 @@ public class StorageException extends FrameworkException
         super(CATEGORY, errorCode, description, messageParts, cause);
     }
 
+    /**
+     * A keyed message with two parts, such as the repository and the location, or the class and
+     * the method where the failure was seen.
+     */
     public StorageException(String key, String repositoryName, String location)
     {
         this(key, null, repositoryName, location);
+    }
+
+    /**
+     * A message with the failure seen in a class and method on behalf of a target class; the
+     * stack trace of the failure is given as text.
+     */
+    public StorageException(String key, String subStackTrace, String className, String methodName, String targetClassName)
+    {
+        super(CATEGORY, 0, key, new Object[] { className, methodName, targetClassName, subStackTrace }, null);
+    }
+
+    public StorageException(String key, Throwable cause, String className, String methodName, String targetClassName)
+    {
+        super(CATEGORY, 0, key, new Object[] { className, methodName, targetClassName }, cause);
     }
 
     /**
