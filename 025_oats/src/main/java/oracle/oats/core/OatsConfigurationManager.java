@@ -1,7 +1,14 @@
 package oracle.oats.core;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.URISyntaxException;
+import java.util.Collections;
+import java.util.Properties;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.apache.log4j.Logger;
 
@@ -9,7 +16,9 @@ import org.apache.log4j.Logger;
  * The server's own configuration: where the cluster (naming and messaging) service is reached and
  * the suite's encryption. The cluster is named by the system properties "oats.cluster.url"
  * (default oats://localhost:1099), "oats.cluster.user" and "oats.cluster.password"; the
- * encryption key lies in "oats-key.properties" of the configuration directory.
+ * encryption key lies in "oats-key.properties" of the configuration directory. The script modules
+ * that load tests (olt.modules) and test manager (otm.modules) support are comma lists in
+ * "oats-modules.properties" of the configuration directory; none when it is missing.
  */
 public class OatsConfigurationManager
 {
@@ -60,5 +69,41 @@ public class OatsConfigurationManager
             }
         }
         return m_encryption;
+    }
+
+    public Set<String> getOltSupportedOSEModules()
+    {
+        return getModules("olt.modules");
+    }
+
+    public Set<String> getOtmSupportedOSEModules()
+    {
+        return getModules("otm.modules");
+    }
+
+    private Set<String> getModules(String key)
+    {
+        Properties props = new Properties();
+        File file = new File(SettingsConstants.OATS_CONFIG_DIR, "oats-modules.properties");
+        if (file.exists())
+        {
+            try (InputStream in = new FileInputStream(file))
+            {
+                props.load(in);
+            }
+            catch (IOException e)
+            {
+                logger.error("Cannot read " + file, e);
+            }
+        }
+        Set<String> modules = new TreeSet<String>();
+        for (String m : props.getProperty(key, "").split(","))
+        {
+            if (m.trim().length() > 0)
+            {
+                modules.add(m.trim());
+            }
+        }
+        return Collections.unmodifiableSet(modules);
     }
 }

@@ -62,6 +62,21 @@ public class XMLSerializer implements IXMLSerializationContext
         return newBuilder().parse(new File(fileName));
     }
 
+    public static void parseDocument(InputStream stream, DefaultHandler handler) throws SAXException, IOException
+    {
+        try
+        {
+            SAXParserFactory factory = SAXParserFactory.newInstance();
+            factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+            factory.setNamespaceAware(true);
+            factory.newSAXParser().parse(stream, handler);
+        }
+        catch (ParserConfigurationException e)
+        {
+            throw new SAXException(e);
+        }
+    }
+
     public static void parseDocument(String xml, DefaultHandler handler) throws SAXException
     {
         try

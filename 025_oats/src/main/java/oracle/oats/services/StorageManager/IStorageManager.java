@@ -2,8 +2,10 @@ package oracle.oats.services.StorageManager;
 
 import java.io.InputStream;
 
+import oracle.oats.utilities.repository.RepositoryPath;
+
 /**
- * The storage services over the suite's repositories: reads a stored file of a workspace.
+ * The storage services over the suite's repositories: reads stored files.
  */
 public interface IStorageManager
 {
@@ -12,4 +14,9 @@ public interface IStorageManager
      */
     public InputStream loadThroughStream(String repository, String workspace, String type, String name)
         throws StorageException;
+
+    /**
+     * Opens the file at the path, whose first element names the repository.
+     */
+    public InputStream getStream(RepositoryPath path) throws StorageException;
 }

@@ -33,6 +33,15 @@ public class StorageException extends FrameworkException
     }
 
     /**
+     * A keyed message whose parts are the repository, the location and two more values.
+     */
+    public StorageException(String key, Throwable cause, String repositoryName, String location, Object part3,
+        Object part4)
+    {
+        super(CATEGORY, 0, key, new Object[] { repositoryName, location, part3, part4 }, cause);
+    }
+
+    /**
      * A message with the failure seen in a class and method on behalf of a target class; the
      * stack trace of the failure is given as text.
      */

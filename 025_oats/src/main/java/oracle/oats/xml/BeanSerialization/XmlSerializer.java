@@ -70,6 +70,21 @@ public class XmlSerializer
     }
 
     /**
+     * Writes the text to the file in UTF-8, replacing its content.
+     */
+    public static void writeToFile(String data, String path) throws XmlSerializationException
+    {
+        try
+        {
+            java.nio.file.Files.write(java.nio.file.Paths.get(path), data.getBytes(StandardCharsets.UTF_8));
+        }
+        catch (java.io.IOException e)
+        {
+            throw new XmlSerializationException("Error writing " + path, e);
+        }
+    }
+
+    /**
      * A UTF-8 writer on the stream; closing the stream stays with the caller. The flags are kept
      * for callers and not used.
      */
