@@ -37,7 +37,8 @@ public interface IXMLSerializationContext
     public void serializeList(Element parent, String name, List list) throws XMLSerializationException;
 
     /**
-     * The value of the child of that name; XMLSerializationException when there is no such child.
+     * The value of the child of that name; null when there is no such child (a missing map or
+     * list adds nothing, a missing boolean is false).
      */
     public Object deserializeObject(Element parent, String name) throws XMLSerializationException;
 

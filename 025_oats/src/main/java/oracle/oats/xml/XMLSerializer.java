@@ -220,11 +220,7 @@ public class XMLSerializer implements IXMLSerializationContext
     public Object deserializeObject(Element parent, String name) throws XMLSerializationException
     {
         Element el = getChildElement(parent, name);
-        if (el == null)
-        {
-            throw new XMLSerializationException(BUNDLE, "xml.missingElement", new Object[] { name }, null);
-        }
-        return readValue(el);
+        return el == null ? null : readValue(el);
     }
 
     public String deserializeString(Element parent, String name) throws XMLSerializationException
