@@ -10,12 +10,10 @@ public final class DBType implements Serializable
 {
     private static final long serialVersionUID = 1L;
 
-    public static final DBType ORACLE = new DBType("Oracle");
-    public static final DBType SQL_SERVER = new DBType("SQL Server");
     public static final DBType SQL_SERVER_ODBC = new DBType("SQL Server ODBC");
     public static final DBType ACCESS_ODBC = new DBType("Access ODBC");
 
-    private static final DBType[] ALL = { ORACLE, SQL_SERVER, SQL_SERVER_ODBC, ACCESS_ODBC };
+    private static final DBType[] ALL = { SQL_SERVER_ODBC, ACCESS_ODBC };
 
     private final String m_vendorVersion;
 

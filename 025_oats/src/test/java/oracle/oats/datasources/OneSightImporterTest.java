@@ -63,7 +63,7 @@ class OneSightImporterTest
     {
         copyExample(dir);
         File zip = dir.resolve("imports.zip").toFile();
-        OneSightImporter.main(new String[] { dir.resolve("onesight").toString(),
+        OneSightImporter.main(new String[] { dir.resolve("definitions").toString(),
             dir.resolve("agents.xml").toString(), zip.getPath() });
 
         Map<String, byte[]> entries = readZip(zip);
