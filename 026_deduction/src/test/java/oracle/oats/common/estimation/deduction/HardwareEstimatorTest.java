@@ -123,13 +123,13 @@ class HardwareEstimatorTest
     @Test
     void estimateSuggestsMachinesPerAgentFromScenarioPackage() throws Exception
     {
-        // The run model starts at 0, which the run time takes as unset, so the run time is that
-        // of the second iteration, 1000 ms. 10 VUs: CPU 1E09 ns * 10 over 1000 ms on 2 cores = 5,
-        // so 5 machines by CPU; heap 200 MB/s * 5 s * 0.5 = 500 MB + 21 MB retained + 18.3 MB
-        // minimum = 539.3 MB, plus 17.6 MB per process, on 100 MB available gives 7 machines.
+        // The run model starts at 0 and spans both iterations, 2000 ms. 10 VUs: CPU 1E09 ns * 10
+        // over 2000 ms on 2 cores = 2.5, so 3 machines by CPU; heap 100 MB/s * 5 s * 0.5 = 250 MB
+        // + 21 MB retained + 18.3 MB minimum = 289.3 MB, plus 17.6 MB per process, on 100 MB
+        // available gives 4 machines.
         Map<String, Integer> machines = HardwareEstimator.getInstance().estimate(
                 Arrays.asList(host()), session(), new ByteArrayInputStream(scenarioPackage()));
-        assertEquals(Map.of("host1", 7), machines);
+        assertEquals(Map.of("host1", 4), machines);
     }
 
     @Test
@@ -192,7 +192,7 @@ class HardwareEstimatorTest
         noFirstSize.get(2).setRetainedSize(MB);
         item = deduction.calculateConsumption(noFirstSize, host(), script(), null);
         assertEquals(-1.0, item.getHeapSize());
-        assertEquals(5.0, item.getCpuUsage(), 1e-9);
+        assertEquals(2.5, item.getCpuUsage(), 1e-9);
     }
 
     @Test

@@ -239,17 +239,19 @@ public class EstimationIterationDeduction {
 
     /**
      * Start is the earliest start among records of the given type (any type if null), but end is
-     * the latest end over all records regardless of type. Zero serves as the "not yet set" marker,
-     * so a real time of 0 is overwritten by the next record.
+     * the latest end over all records regardless of type. A start of 0, where the run model
+     * begins, counts as a real start.
      */
     private long calculateSectionTime(List<MonitoringRecord> recordList, String recordType) {
         long startTime = 0L;
         long endTime = 0L;
+        boolean startSet = false;
 
         for (MonitoringRecord record : recordList) {
             if ((recordType == null || record.getRecordType().equals(recordType))
-                    && (record.getStartTime() < startTime || startTime == 0)) {
+                    && (record.getStartTime() < startTime || !startSet)) {
                 startTime = record.getStartTime();
+                startSet = true;
             }
             if (record.getEndTime() > endTime || endTime == 0) {
                 endTime = record.getEndTime();
