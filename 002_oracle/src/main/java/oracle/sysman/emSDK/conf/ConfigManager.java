@@ -37,4 +37,20 @@ public class ConfigManager
   {
     return System.getProperty(name, m_props.getProperty(name));
   }
+
+  /** The property's value as a number, or the given default when it is not set or not a number. */
+  public int getIntProperty(String name, int defaultValue)
+  {
+    String value = getProperty(name);
+    if (value == null)
+      return defaultValue;
+    try
+    {
+      return Integer.parseInt(value.trim());
+    }
+    catch (NumberFormatException e)
+    {
+      return defaultValue;
+    }
+  }
 }

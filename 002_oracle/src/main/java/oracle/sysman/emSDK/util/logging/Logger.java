@@ -47,4 +47,6 @@ public class Logger
   public void fine(String msg) { m_logger.log(Level.FINE, msg); }
   public void finer(String msg, Throwable t) { m_logger.log(Level.FINER, msg, t); }
   public void finest(String msg) { m_logger.log(Level.FINEST, msg); }
+
+  public boolean isFineEnabled() { return m_logger.isLoggable(Level.FINE); }
 }

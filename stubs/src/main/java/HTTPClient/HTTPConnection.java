@@ -1,0 +1,240 @@
+// Stand-in for the old HTTP client library's connection to one server: hands each request on to
+// java.net.HttpURLConnection, with default headers, a cookie context and an optional proxy.
+package HTTPClient;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+public class HTTPConnection {
+  private static final Object defaultContext = new Object();
+
+  private final String protocol;
+  private final String host;
+  private final int port;
+  private Object context = defaultContext;
+  private NVPair[] defaultHeaders = new NVPair[0];
+  private boolean allowUserInteraction = true;
+  private String proxyHost;
+  private int proxyPort;
+  private int timeout;
+
+  public HTTPConnection(String host) {
+    this.protocol = "http";
+    this.host = host;
+    this.port = 80;
+  }
+
+  public HTTPConnection(String host, int port) {
+    this.protocol = "http";
+    this.host = host;
+    this.port = port;
+  }
+
+  public HTTPConnection(String protocol, String host, int port) throws ProtocolNotSuppException {
+    this.protocol = checkProtocol(protocol);
+    this.host = host;
+    this.port = port == -1 ? defaultPort(this.protocol) : port;
+  }
+
+  /** The local address and port are not bound: the JDK's connection picks its own. */
+  public HTTPConnection(String protocol, String host, int port, InetAddress localAddr, int localPort)
+      throws ProtocolNotSuppException {
+    this(protocol, host, port);
+  }
+
+  public HTTPConnection(URI uri) throws ProtocolNotSuppException {
+    this(uri.getScheme(), uri.getHost(), uri.getPort());
+  }
+
+  public HTTPConnection(URL url) throws ProtocolNotSuppException {
+    this(url.getProtocol(), url.getHost(), url.getPort());
+  }
+
+  private static String checkProtocol(String protocol) throws ProtocolNotSuppException {
+    if (protocol == null) {
+      throw new ProtocolNotSuppException("No protocol given");
+    }
+    String p = protocol.trim().toLowerCase();
+    if (!p.equals("http") && !p.equals("https")) {
+      throw new ProtocolNotSuppException("Unsupported protocol '" + protocol + "'");
+    }
+    return p;
+  }
+
+  private static int defaultPort(String protocol) {
+    return "https".equals(protocol) ? 443 : 80;
+  }
+
+  public String getProtocol() {
+    return protocol;
+  }
+
+  public String getHost() {
+    return host;
+  }
+
+  public int getPort() {
+    return port;
+  }
+
+  public void setContext(Object context) {
+    if (context == null) {
+      throw new IllegalArgumentException("Context must be non-null");
+    }
+    this.context = context;
+  }
+
+  public Object getContext() {
+    return context;
+  }
+
+  public void setDefaultHeaders(NVPair[] headers) {
+    this.defaultHeaders = headers == null ? new NVPair[0] : headers.clone();
+  }
+
+  public NVPair[] getDefaultHeaders() {
+    return defaultHeaders.clone();
+  }
+
+  public void setAllowUserInteraction(boolean allow) {
+    this.allowUserInteraction = allow;
+  }
+
+  public boolean getAllowUserInteraction() {
+    return allowUserInteraction;
+  }
+
+  public void setCurrentProxy(String host, int port) {
+    this.proxyHost = host;
+    this.proxyPort = port;
+  }
+
+  public String getProxyHost() {
+    return proxyHost;
+  }
+
+  public int getProxyPort() {
+    return proxyPort;
+  }
+
+  /** Connect and read timeout in milliseconds; 0 waits without end. */
+  public void setTimeout(int timeout) {
+    this.timeout = timeout;
+  }
+
+  public int getTimeout() {
+    return timeout;
+  }
+
+  public HTTPResponse Get(String file, NVPair[] formData, NVPair[] headers) throws IOException, ModuleException {
+    String query = encode(formData);
+    String target = file;
+    if (query.length() > 0) {
+      target = file + (file.indexOf('?') >= 0 ? "&" : "?") + query;
+    }
+    return send("GET", target, null, null, headers);
+  }
+
+  public HTTPResponse Post(String file, NVPair[] formData, NVPair[] headers) throws IOException, ModuleException {
+    byte[] body = encode(formData).getBytes(StandardCharsets.ISO_8859_1);
+    return send("POST", file, "application/x-www-form-urlencoded", body, headers);
+  }
+
+  /**
+   * Posts the bytes written to the given stream. The returned response sends the request once the
+   * stream is closed, on its first use.
+   */
+  public HTTPResponse Post(String file, HttpOutputStream stream, NVPair[] headers) throws IOException, ModuleException {
+    return new HTTPResponse(this, "POST", file, null, stream, headers);
+  }
+
+  HTTPResponse send(String method, String file, String contentType, byte[] body, NVPair[] headers)
+      throws IOException {
+    HTTPResponse response = new HTTPResponse(this, method, file, contentType, null, headers);
+    response.execute(body);
+    return response;
+  }
+
+  java.net.URI toURI(String file) throws IOException {
+    try {
+      return new java.net.URI(protocol + "://" + host + ":" + port + (file.startsWith("/") ? "" : "/") + file);
+    } catch (java.net.URISyntaxException e) {
+      throw new IOException("Invalid request path: " + file, e);
+    }
+  }
+
+  HttpURLConnection open(java.net.URI uri, String method, String contentType, NVPair[] headers)
+      throws IOException {
+    URL url = uri.toURL();
+    HttpURLConnection conn;
+    if (proxyHost != null && proxyHost.length() > 0) {
+      conn = (HttpURLConnection)url.openConnection(new Proxy(Proxy.Type.HTTP, new InetSocketAddress(proxyHost, proxyPort)));
+    } else {
+      conn = (HttpURLConnection)url.openConnection(Proxy.NO_PROXY);
+    }
+    conn.setRequestMethod(method);
+    conn.setAllowUserInteraction(allowUserInteraction);
+    conn.setConnectTimeout(timeout);
+    conn.setReadTimeout(timeout);
+    conn.setInstanceFollowRedirects(true);
+    if (contentType != null) {
+      conn.setRequestProperty("Content-Type", contentType);
+    }
+    for (NVPair header : defaultHeaders) {
+      conn.setRequestProperty(header.getName(), header.getValue());
+    }
+    if (headers != null) {
+      for (NVPair header : headers) {
+        conn.setRequestProperty(header.getName(), header.getValue());
+      }
+    }
+    for (Map.Entry<String, List<String>> entry : CookieModule.cookieHeaders(context, uri).entrySet()) {
+      if (!entry.getValue().isEmpty()) {
+        conn.setRequestProperty(entry.getKey(), String.join("; ", entry.getValue()));
+      }
+    }
+    return conn;
+  }
+
+  void storeCookies(java.net.URI uri, HttpURLConnection conn) throws IOException {
+    CookieModule.storeCookies(context, uri, conn.getHeaderFields());
+  }
+
+  static void writeBody(HttpURLConnection conn, byte[] body) throws IOException {
+    if (body == null) {
+      return;
+    }
+    conn.setDoOutput(true);
+    conn.setFixedLengthStreamingMode(body.length);
+    try (OutputStream out = conn.getOutputStream()) {
+      out.write(body);
+    }
+  }
+
+  private static String encode(NVPair[] pairs) throws UnsupportedEncodingException {
+    StringBuilder sb = new StringBuilder();
+    if (pairs == null) {
+      return "";
+    }
+    for (NVPair pair : pairs) {
+      if (sb.length() > 0) {
+        sb.append('&');
+      }
+      sb.append(URLEncoder.encode(pair.getName(), "UTF-8")).append('=');
+      if (pair.getValue() != null) {
+        sb.append(URLEncoder.encode(pair.getValue(), "UTF-8"));
+      }
+    }
+    return sb.toString();
+  }
+}
