@@ -1,27 +1,29 @@
 package oracle.mos.fwk.model.ri;
 
 import java.io.Serializable;
-import java.sql.Timestamp;
+import java.util.Date;
 
 /**
- * One item a user visited lately: its type and the context that opens it again.
+ * One item a user visited lately: its type and the context that opens it again, with when it was
+ * first added and last visited.
  */
 public class RecentItem implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Long id;
-    private String userId;
-    private String type;
-    private String context;
-    private Timestamp lastAccessed;
+    protected Long riId;
+    protected String userId;
+    protected String type;
+    protected String context;
+    protected Date created;
+    protected Date lastVisited;
 
-    public Long getId() {
-        return id;
+    public Long getRiId() {
+        return riId;
     }
 
-    public void setId(Long id) {
-        this.id = id;
+    public void setRiId(Long riId) {
+        this.riId = riId;
     }
 
     public String getUserId() {
@@ -48,11 +50,19 @@ public class RecentItem implements Serializable {
         this.context = context;
     }
 
-    public Timestamp getLastAccessed() {
-        return lastAccessed;
+    public Date getCreated() {
+        return created;
     }
 
-    public void setLastAccessed(Timestamp lastAccessed) {
-        this.lastAccessed = lastAccessed;
+    public void setCreated(Date created) {
+        this.created = created;
+    }
+
+    public Date getLastVisited() {
+        return lastVisited;
+    }
+
+    public void setLastVisited(Date lastVisited) {
+        this.lastVisited = lastVisited;
     }
 }

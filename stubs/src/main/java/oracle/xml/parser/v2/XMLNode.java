@@ -1,0 +1,131 @@
+// Stand-in for the maker's XML parser node class: wraps a node of the JDK's DOM, hands every call on
+// to it and gives back the nodes it reaches wrapped the same way.
+package oracle.xml.parser.v2;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import org.w3c.dom.DOMException;
+import org.w3c.dom.Document;
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+import org.w3c.dom.UserDataHandler;
+
+public class XMLNode implements Node {
+  private static final String WRAPPER_KEY = XMLNode.class.getName();
+
+  final Node node;
+
+  XMLNode(Node node) {
+    this.node = node;
+  }
+
+  /** The wrapper of a JDK node; the same wrapper each time for the same node. */
+  static Node wrap(Node n) {
+    if (n == null || n instanceof XMLNode) {
+      return n;
+    }
+    Object wrapper = n.getUserData(WRAPPER_KEY);
+    if (wrapper == null) {
+      switch (n.getNodeType()) {
+      case Node.ELEMENT_NODE:
+        wrapper = new XMLElement((org.w3c.dom.Element)n);
+        break;
+      case Node.DOCUMENT_NODE:
+        wrapper = new XMLDocument((Document)n);
+        break;
+      default:
+        wrapper = new XMLNode(n);
+      }
+      n.setUserData(WRAPPER_KEY, wrapper, null);
+    }
+    return (Node)wrapper;
+  }
+
+  static Node unwrap(Node n) {
+    return n instanceof XMLNode ? ((XMLNode)n).node : n;
+  }
+
+  static NodeList wrap(final NodeList list) {
+    return new NodeList() {
+      public Node item(int index) {
+        return wrap(list.item(index));
+      }
+
+      public int getLength() {
+        return list.getLength();
+      }
+    };
+  }
+
+  /** Writes this node and its content as XML text, in UTF-8. */
+  public void print(OutputStream out) throws IOException {
+    try {
+      Transformer transformer = TransformerFactory.newInstance().newTransformer();
+      transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, node.getNodeType() == Node.DOCUMENT_NODE ? "no" : "yes");
+      transformer.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
+      transformer.transform(new DOMSource(node), new StreamResult(out));
+      out.flush();
+    } catch (TransformerException e) {
+      throw new IOException(e.getMessage(), e);
+    }
+  }
+
+  public String getNodeName() { return node.getNodeName(); }
+  public String getNodeValue() throws DOMException { return node.getNodeValue(); }
+  public void setNodeValue(String nodeValue) throws DOMException { node.setNodeValue(nodeValue); }
+  public short getNodeType() { return node.getNodeType(); }
+  public Node getParentNode() { return wrap(node.getParentNode()); }
+  public NodeList getChildNodes() { return wrap(node.getChildNodes()); }
+  public Node getFirstChild() { return wrap(node.getFirstChild()); }
+  public Node getLastChild() { return wrap(node.getLastChild()); }
+  public Node getPreviousSibling() { return wrap(node.getPreviousSibling()); }
+  public Node getNextSibling() { return wrap(node.getNextSibling()); }
+  public NamedNodeMap getAttributes() { return node.getAttributes(); }
+  public Document getOwnerDocument() { return node.getOwnerDocument(); }
+  public Node insertBefore(Node newChild, Node refChild) throws DOMException {
+    return wrap(node.insertBefore(unwrap(newChild), unwrap(refChild)));
+  }
+  public Node replaceChild(Node newChild, Node oldChild) throws DOMException {
+    return wrap(node.replaceChild(unwrap(newChild), unwrap(oldChild)));
+  }
+  public Node removeChild(Node oldChild) throws DOMException { return wrap(node.removeChild(unwrap(oldChild))); }
+  public Node appendChild(Node newChild) throws DOMException { return wrap(node.appendChild(unwrap(newChild))); }
+  public boolean hasChildNodes() { return node.hasChildNodes(); }
+  public Node cloneNode(boolean deep) { return wrap(node.cloneNode(deep)); }
+  public void normalize() { node.normalize(); }
+  public boolean isSupported(String feature, String version) { return node.isSupported(feature, version); }
+  public String getNamespaceURI() { return node.getNamespaceURI(); }
+  public String getPrefix() { return node.getPrefix(); }
+  public void setPrefix(String prefix) throws DOMException { node.setPrefix(prefix); }
+  public String getLocalName() { return node.getLocalName(); }
+  public boolean hasAttributes() { return node.hasAttributes(); }
+  public String getBaseURI() { return node.getBaseURI(); }
+  public short compareDocumentPosition(Node other) throws DOMException {
+    return node.compareDocumentPosition(unwrap(other));
+  }
+  public String getTextContent() throws DOMException { return node.getTextContent(); }
+  public void setTextContent(String textContent) throws DOMException { node.setTextContent(textContent); }
+  public boolean isSameNode(Node other) { return node.isSameNode(unwrap(other)); }
+  public String lookupPrefix(String namespaceURI) { return node.lookupPrefix(namespaceURI); }
+  public boolean isDefaultNamespace(String namespaceURI) { return node.isDefaultNamespace(namespaceURI); }
+  public String lookupNamespaceURI(String prefix) { return node.lookupNamespaceURI(prefix); }
+  public boolean isEqualNode(Node arg) { return node.isEqualNode(unwrap(arg)); }
+  public Object getFeature(String feature, String version) { return node.getFeature(feature, version); }
+  public Object setUserData(String key, Object data, UserDataHandler handler) {
+    return node.setUserData(key, data, handler);
+  }
+  public Object getUserData(String key) { return node.getUserData(key); }
+
+  public String toString() {
+    return node.toString();
+  }
+}
