@@ -12,6 +12,7 @@ import oracle.mos.fwk.extsvc.common.ExtSvcRequestContext;
 import oracle.mos.fwk.extsvc.common.ExtSvcResponse;
 import oracle.mos.fwk.foundation.Maf;
 import oracle.mos.fwk.foundation.logging.ILogger;
+import oracle.mos.patch.dao.AruPatchDao;
 import oracle.mos.patch.exception.PatchBusinessException;
 import oracle.mos.patch.model.aruSearch.jaxb.downloadTrend.DownloadsCount;
 import oracle.mos.patch.model.aruSearch.jaxb.searchResults.Patch;
@@ -25,7 +26,7 @@ import oracle.mos.patch.model.entities.plans.PlanMediaSoftware;
  * the command is expected to return. Each call is a single round trip with no retry, caching or
  * local state.
  */
-public class ExtMosAruPatchDao {
+public class ExtMosAruPatchDao implements AruPatchDao {
 
 	private static final ILogger LOGGER = Maf.getLogger(ExtMosAruPatchDao.class);
 	
