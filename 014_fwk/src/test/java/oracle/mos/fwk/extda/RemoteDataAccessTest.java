@@ -18,7 +18,13 @@ import oracle.mos.fwk.extsvc.client.ExtSvcJsonHelper;
 import oracle.mos.fwk.extsvc.client.ExtSvcClientCoord;
 import oracle.mos.fwk.foundation.Maf;
 import oracle.mos.fwk.model.User;
+import oracle.mos.fwk.httpsupport.SupportConnectionFactory;
+import oracle.mos.fwk.httpsupport.SupportSession;
+import oracle.mos.fwk.testsupport.LocalConnPropertyProvider;
 import oracle.mos.fwk.testsupport.LocalSupportSite;
+import oracle.sysman.emSDK.core.mos.MOSARUOAuthLoginHelper;
+import oracle.sysman.emSDK.core.mos.model.oauth.MOSARUOAuthSession;
+import oracle.sysman.emSDK.core.mos.model.oauth.OAuthObject;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -115,6 +121,44 @@ public class RemoteDataAccessTest {
 
         assertEquals(Boolean.TRUE, Maf.createInstance(UserDao.class).getBigDataCustomerFlag(new User()));
         assertEquals(2, LocalSupportSite.requests().size());
+    }
+
+    @Test
+    public void anExpiredTokenIsRenewedBySigningInAgain() throws Exception {
+        final SupportSession session = new SupportSession();
+        session.setMosLoginId("someone@example.com");
+        session.setMosPassword("secret".toCharArray());
+        session.setCookieStoreId("expired-session");
+        session.setAuthSession(new MOSARUOAuthSession(new OAuthObject("old-mos", "Bearer", 0),
+                                                      new OAuthObject("old-aru", "Bearer", 0)));
+        String site = System.getProperty(LocalSupportSite.URL_PROPERTY);
+        System.setProperty(MOSARUOAuthLoginHelper.PROP_MOS_TOKEN_URL, site + "/mos-token");
+        System.setProperty(MOSARUOAuthLoginHelper.PROP_ARU_TOKEN_URL, site + "/aru-token");
+        SupportConnectionFactory.setConnectionPropertyProvider(new LocalConnPropertyProvider() {
+            @Override
+            public SupportSession getSupportConnSession(String serverName) {
+                return session;
+            }
+        });
+        try {
+            LocalSupportSite.answer("/mos-token", "{\"access_token\":\"new-mos\",\"token_type\":\"Bearer\",\"expires_in\":3600}");
+            LocalSupportSite.answer("/aru-token", "{\"access_token\":\"new-aru\",\"token_type\":\"Bearer\",\"expires_in\":3600}");
+            LocalSupportSite.answer("getBigDataCustomerFlag", "{\"result\":false}");
+
+            assertEquals(Boolean.FALSE, Maf.createInstance(UserDao.class).getBigDataCustomerFlag(new User()));
+
+            LocalSupportSite.Request signIn = LocalSupportSite.requests().get(0);
+            assertEquals("/mos-token", signIn.path);
+            assertEquals("someone@example.com", signIn.params.get("username"));
+            assertEquals("secret", signIn.params.get("password"));
+            // The support site's own host gets the support-site token.
+            assertEquals("Bearer new-mos", LocalSupportSite.last().headers.get("authorization"));
+            assertEquals("new-aru", session.getAuthSession().getARUOAuth().getAccess_token());
+        } finally {
+            System.clearProperty(MOSARUOAuthLoginHelper.PROP_MOS_TOKEN_URL);
+            System.clearProperty(MOSARUOAuthLoginHelper.PROP_ARU_TOKEN_URL);
+            SupportConnectionFactory.setConnectionPropertyProvider(null);
+        }
     }
 
     @Test

@@ -68,7 +68,10 @@ public class LocalSupportSite {
         answer(cmd, 200, "application/json; charset=UTF-8", json);
     }
 
-    /** Queues an answer for the command; the last answer queued is repeated once the others are used. */
+    /**
+     * Queues an answer for the command, or for a path when a request names no command; the last
+     * answer queued is repeated once the others are used.
+     */
     public static synchronized void answer(String cmd, int status, String contentType, String body) {
         Deque<String[]> queue = answers.get(cmd);
         if (queue == null) {
@@ -109,9 +112,10 @@ public class LocalSupportSite {
         String[] answer;
         synchronized (LocalSupportSite.class) {
             requests.add(new Request(exchange.getRequestMethod(), exchange.getRequestURI().getPath(), params, headers));
-            Deque<String[]> queue = answers.get(params.get("cmd"));
+            String key = params.get("cmd") != null ? params.get("cmd") : exchange.getRequestURI().getPath();
+            Deque<String[]> queue = answers.get(key);
             if (queue == null || queue.isEmpty()) {
-                answer = new String[] { "404", "text/plain", "no answer for " + params.get("cmd") };
+                answer = new String[] { "404", "text/plain", "no answer for " + key };
             } else {
                 answer = queue.size() > 1 ? queue.poll() : queue.peek();
             }
