@@ -1,6 +1,7 @@
 // Stand-in for the maker's XML DOM parser class of this name: hands on to the JDK's DOM parser.
 package oracle.xml.parser.v2;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
@@ -9,9 +10,11 @@ import java.net.URL;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 
 import org.xml.sax.ErrorHandler;
 import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
 import org.xml.sax.SAXParseException;
 
 public class DOMParser
@@ -50,35 +53,52 @@ public class DOMParser
         errorStream = new PrintStream(out, true);
     }
 
-    public void parse(URL url) throws Exception
+    public void parse(URL url) throws SAXException, IOException
     {
         InputSource source = new InputSource(url.toExternalForm());
         parse(source);
     }
 
-    public void parse(InputStream in) throws Exception
+    public void parse(InputStream in) throws SAXException, IOException
     {
         parse(new InputSource(in));
     }
 
-    public void parse(Reader reader) throws Exception
+    public void parse(Reader reader) throws SAXException, IOException
     {
         parse(new InputSource(reader));
     }
 
-    public void parse(String systemId) throws Exception
+    public void parse(String systemId) throws SAXException, IOException
     {
         parse(new InputSource(systemId));
     }
 
-    private void parse(InputSource source) throws Exception
+    public void parse(InputSource source) throws SAXException, IOException
     {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setValidating(validationMode != 0);
         factory.setNamespaceAware(false);
         if (standalone && validationMode == 0)
-            factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-        DocumentBuilder builder = factory.newDocumentBuilder();
+        {
+            try
+            {
+                factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+            }
+            catch (ParserConfigurationException e)
+            {
+                throw new SAXException(e);
+            }
+        }
+        DocumentBuilder builder;
+        try
+        {
+            builder = factory.newDocumentBuilder();
+        }
+        catch (ParserConfigurationException e)
+        {
+            throw new SAXException(e);
+        }
         builder.setErrorHandler(new ErrorHandler()
         {
             public void warning(SAXParseException e)

@@ -4,7 +4,10 @@ package oracle.xml.parser.v2;
 import org.w3c.dom.Attr;
 import org.w3c.dom.DOMException;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import java.util.ArrayList;
+import java.util.List;
 import org.w3c.dom.TypeInfo;
 
 public class XMLElement extends XMLNode implements Element
@@ -43,4 +46,18 @@ public class XMLElement extends XMLNode implements Element
     public void setIdAttributeNS(String namespaceURI, String localName, boolean isId) throws DOMException
     { element().setIdAttributeNS(namespaceURI, localName, isId); }
     public void setIdAttributeNode(Attr idAttr, boolean isId) throws DOMException { element().setIdAttributeNode(idAttr, isId); }
+
+    /** The element children of this element with the given tag name, in document order. */
+    public NodeList getChildrenByTagName(String name)
+    {
+        final List<Node> children = new ArrayList<Node>();
+        for (Node child = node.getFirstChild(); child != null; child = child.getNextSibling())
+            if (child.getNodeType() == Node.ELEMENT_NODE && name.equals(child.getNodeName()))
+                children.add(wrap(child));
+        return new NodeList()
+        {
+            public Node item(int index) { return index >= 0 && index < children.size() ? children.get(index) : null; }
+            public int getLength() { return children.size(); }
+        };
+    }
 }
