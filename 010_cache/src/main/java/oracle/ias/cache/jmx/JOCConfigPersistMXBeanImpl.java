@@ -43,6 +43,7 @@ public class JOCConfigPersistMXBeanImpl
   public JOCConfigPersistMXBeanImpl(CacheConfigurationType config) {
     super(RESOURCE_BOUNDLE_NAME);
     jocConfig_ = config;
+    setConfigObject(config);
   }
 
   /**
@@ -389,6 +390,10 @@ public class JOCConfigPersistMXBeanImpl
     }
 
     return v2Settings;
+  }
+
+  private JMXSupport getJMXSupport() {
+    return jmxSupport_;
   }
 
   private MessageLocalizationHelper getLocalizationHelper() {
