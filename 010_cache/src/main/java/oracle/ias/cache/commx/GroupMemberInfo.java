@@ -1,0 +1,8 @@
+package oracle.ias.cache.commx;
+
+/**
+ * Describes one member of a group view.
+ */
+public interface GroupMemberInfo
+{
+}
