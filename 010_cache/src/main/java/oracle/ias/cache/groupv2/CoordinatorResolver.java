@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  * coordinator: its address is taken and the election is lost. Otherwise a
  * competitor wins over this distributor when its view is newer, or when
  * the views are equal and its member ID is smaller. The election ends
- * early once all expected competitors have been heard.
+ * early once every other distributor of the discover list has been heard.
  */
 class CoordinatorResolver extends Thread
 {
@@ -53,6 +53,8 @@ class CoordinatorResolver extends Thread
     MemberID myId = parent_.getID();
     while (!terminate_ && System.currentTimeMillis() < end)
     {
+      if (maxCompetitor_ > 0 && heard.size() >= maxCompetitor_)
+        break;
       PacketHolder h = parent_.dequeue(ConnectionOwner.RESOLUTION_QUEUE, POLL);
       if (h == null)
         continue;
@@ -80,8 +82,6 @@ class CoordinatorResolver extends Thread
       heard.add(origin);
       if (p.getViewId() > viewID_ || (p.getViewId() == viewID_ && origin.compareTo(myId) < 0))
         canBeCoordinator_ = false;
-      if (maxCompetitor_ > 0 && heard.size() >= maxCompetitor_ - 1)
-        break;
     }
     if (logger_.isLoggable(Level.FINE))
       logger_.log(Level.FINE, parent_.getPrefix() + "Election ended, canBeCoordinator="
