@@ -1,0 +1,22 @@
+package oracle.ias.cache;
+
+/**
+ * Thrown when the cache network is off line.
+ */
+public class NetOfflineException extends CacheException
+{
+  public NetOfflineException()
+  {
+    super();
+  }
+
+  public NetOfflineException(String msg)
+  {
+    super(msg);
+  }
+
+  public NetOfflineException(String msg, Exception ex)
+  {
+    super(msg, ex);
+  }
+}
