@@ -17,7 +17,8 @@ import oracle.ias.cache.commx.GroupException;
  * their header and data bytes. Once started, the connection reads packets
  * in its own thread and puts them on the owner's receive queue; before
  * that, receive() reads them one at a time (for hand-shakes). When the
- * connection ends by itself the owner is told, unless that was turned off.
+ * connection of a known peer ends by itself the owner is told, unless that
+ * was turned off.
  */
 class EndPointConnection extends Thread
 {
@@ -46,7 +47,8 @@ class EndPointConnection extends Thread
   EndPointConnection(ThreadGroup group, Socket s, int networkId, ConnectionOwner owner)
     throws GroupException
   {
-    super(group, "EndPoint");
+    // a daemon thread group is destroyed once its last thread ends; then the caller's group is used
+    super(group == null || group.isDestroyed() ? null : group, "EndPoint");
     setDaemon(true);
     socket_ = s;
     networkId_ = networkId;
@@ -152,7 +154,9 @@ class EndPointConnection extends Thread
         logger_.log(Level.FINE, owner_.getPrefix() + "Connection lost " + this, ex);
     }
     close();
-    if (forDisposed_ && !disconnecting_ && !owner_.isTerminating())
+    // a connection whose peer never made itself known (no member id, not bound) is just closed
+    if (forDisposed_ && !disconnecting_ && !owner_.isTerminating()
+        && (remoteMemberID_ != null || tightlyBound_))
     {
       try
       {
