@@ -1,5 +1,7 @@
 package oracle.ias.cache.commx;
 
+import java.io.Serializable;
+
 /**
  * A group communication service: joins a group and hands out its channel.
  */
@@ -22,4 +24,20 @@ public interface GroupCommunication
   Channel getChannel();
 
   GroupConfig getDefaultConfiguration();
+
+  /** Is this member joined to the group? */
+  boolean isReady();
+
+  /** Writes the state of the service to the log. */
+  void dump();
+
+  /** The log prefix of this member. */
+  String getPrefix();
+
+  /** The address of a member given by its alias or id. */
+  NetworkAddress createAddress(String memberAlias) throws GroupException;
+
+  /** The address of a member given by its id and position. */
+  NetworkAddress createAddress(String ipString, int port, int pos, boolean original, Serializable id)
+    throws GroupException;
 }

@@ -11,7 +11,10 @@ import java.util.logging.Logger;
 
 import oracle.ias.cache.commx.Channel;
 import oracle.ias.cache.commx.GroupException;
+import oracle.ias.cache.commx.GroupMemberInfo;
 import oracle.ias.cache.commx.MessageQueue;
+import oracle.ias.cache.commx.NetworkAddress;
+import oracle.ias.cache.commx.ReplyInfo;
 
 /**
  * This process's membership of a group: the client connection through
@@ -164,7 +167,7 @@ class GroupMember implements Channel
       client_.disconnect(graceful);
   }
 
-  View getView()
+  public View getView()
   {
     if (client_ == null || client_.getViewManager() == null)
       return null;
@@ -213,9 +216,98 @@ class GroupMember implements Channel
     return position_;
   }
 
-  public Serializable getGlobalUid()
+  public String getGlobalUid()
+    throws GroupException
   {
-    return client_ == null ? null : client_.getID();
+    return getClientOrFail().getID().toString();
+  }
+
+  private Client getClientOrFail()
+    throws GroupException
+  {
+    Client c = client_;
+    if (c == null || c.getID() == null)
+      throw new GcommException("820");
+    return c;
+  }
+
+  public int getGlobalPosition()
+    throws GroupException
+  {
+    View v = getView();
+    if (v == null)
+      throw new GcommException("820");
+    return v.indexOfMember(getClientOrFail().getID());
+  }
+
+  public GroupMemberInfo getMemberInfo()
+    throws GroupException
+  {
+    Client c = getClientOrFail();
+    View v = getView();
+    if (v == null)
+      throw new GcommException("820");
+    return new MemberInfo(config_.getMemberAlias(), c.getID().toString(), v.indexOfMember(c.getID()),
+      c.getSubGroupID(), isACoordinator(), v.getCoordinatorPosition(), v.getCoordinatorID());
+  }
+
+  public NetworkAddress getLocalAddress()
+    throws GroupException
+  {
+    Client c = getClientOrFail();
+    View v = getView();
+    int pos = v == null ? 500000 : v.indexOfMember(c.getID());
+    return new Address(c.getID(), pos, c.getSubGroupID(), c.getTag());
+  }
+
+  public boolean isAlive(String globalUid)
+  {
+    View v = getView();
+    return v != null && globalUid != null && v.contains(MemberID.parse(globalUid));
+  }
+
+  public ReplyInfo multicast(Serializable msg, int msgType, long size, long timeout, boolean javaOnly)
+    throws GroupException
+  {
+    return getClientOrFail().send(null, msg, null, null, timeout, msgType == 1, javaOnly);
+  }
+
+  public void send(NetworkAddress to, Serializable msg, long size, boolean javaOnly)
+    throws GroupException
+  {
+    send(to, msg, size, null, javaOnly);
+  }
+
+  public void send(NetworkAddress to, Serializable msg, long size, String filePath, boolean javaOnly)
+    throws GroupException
+  {
+    Object id = to.getMemberID();
+    if (!(id instanceof MemberID))
+      throw new GcommException("805", true, new Object[] { to });
+    getClientOrFail().send((MemberID) id, msg, null, filePath, config_.getAckTimeout(), false, javaOnly);
+  }
+
+  public void send(NetworkAddress to, Serializable msg, boolean javaOnly)
+    throws GroupException
+  {
+    send(to, msg, 0L, null, javaOnly);
+  }
+
+  public long getFlowDelay()
+  {
+    Client c = client_;
+    return c == null ? 0L : c.getClientFlow();
+  }
+
+  public long[][] getIOCounters(boolean ofDistributor)
+  {
+    ConnectionOwner o = ofDistributor ? distributor_ : client_;
+    return o == null ? new long[ConnectionOwner.TOTAL_COUNTER_TYPES][Packet.TOTAL_OF_TYPE] : o.getIOCounters();
+  }
+
+  public String[] getPacketTypeNames()
+  {
+    return Packet.TYPE_NAMES.clone();
   }
 
   /** Writes the state of the client and of the distributor to the log. */

@@ -57,7 +57,7 @@ class DistributorMainTest {
     GroupMember m = (GroupMember) ch;
     assertFalse(m.isADistributor());
     assertEquals(1, m.getView().getSize());
-    assertTrue(m.getView().contains((MemberID) ch.getGlobalUid()));
+    assertTrue(ch.isAlive(ch.getGlobalUid()));
     g.term();
     // the configuration file is removed once read
     assertFalse(cfg.exists());

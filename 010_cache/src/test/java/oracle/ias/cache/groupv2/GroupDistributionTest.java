@@ -11,6 +11,7 @@ import java.util.List;
 
 import oracle.ias.cache.commx.Channel;
 import oracle.ias.cache.commx.MessageQueue;
+import oracle.ias.cache.commx.ReplyInfo;
 
 import org.junit.jupiter.api.Test;
 
@@ -32,13 +33,20 @@ class GroupDistributionTest {
   }
 
   static Object waitForMessage(Recorder q, long timeout) throws Exception {
+    return waitForMessage(q, timeout, null);
+  }
+
+  static Object waitForMessage(Recorder q, long timeout, Object wanted) throws Exception {
     long end = System.currentTimeMillis() + timeout;
     synchronized (q) {
       while (System.currentTimeMillis() < end) {
         for (Object o : q.messages) {
           GroupMessage m = (GroupMessage) o;
-          if (m.getType() == GroupMessage.T_PACKET)
-            return ((Packet) m.getContent()).getMessage();
+          if (m.getType() == GroupMessage.T_PACKET) {
+            Object msg = ((Packet) m.getContent()).getMessage();
+            if (wanted == null || wanted.equals(msg))
+              return msg;
+          }
         }
         q.wait(100);
       }
@@ -88,12 +96,18 @@ class GroupDistributionTest {
       while (System.currentTimeMillis() < end && m1.getView().getSize() < 2)
         Thread.sleep(50);
       assertEquals(2, m1.getView().getSize());
-      assertTrue(m2.getView().contains((MemberID) c1.getGlobalUid()));
-      assertTrue(m1.getView().contains((MemberID) c2.getGlobalUid()));
+      assertTrue(c2.isAlive(c1.getGlobalUid()));
+      assertTrue(c1.isAlive(c2.getGlobalUid()));
+      assertTrue(c1.getGlobalPosition() != c2.getGlobalPosition());
 
       // a message sent to the group by the second member reaches the first
-      m2.getClient().send(null, "hello group", null, null, 5000L, false, false);
+      ReplyInfo expected = c2.multicast("hello group", 0, 11L, 5000L, false);
+      assertTrue(expected.getBitMap().testBit(c1.getGlobalPosition()));
       assertEquals("hello group", waitForMessage(q1, 5000L));
+
+      // and one sent to the first member alone reaches it
+      c2.send(second.createAddress(c1.getGlobalUid()), "just you", 8L, false);
+      assertEquals("just you", waitForMessage(q1, 5000L, "just you"));
     } finally {
       if (secondJoined)
         second.term();
