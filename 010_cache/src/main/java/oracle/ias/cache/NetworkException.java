@@ -19,4 +19,18 @@ public class NetworkException extends CacheException
   {
     super(msg, ex);
   }
+
+  private java.util.HashSet locations_;
+
+  /** Sets the network addresses the failure concerns. */
+  public void setLocations(java.util.HashSet locations)
+  {
+    locations_ = locations;
+  }
+
+  /** The network addresses the failure concerns, or null. */
+  public java.util.HashSet getLocations()
+  {
+    return locations_;
+  }
 }

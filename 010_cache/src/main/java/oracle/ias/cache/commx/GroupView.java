@@ -1,5 +1,7 @@
 package oracle.ias.cache.commx;
 
+import java.util.Vector;
+
 import oracle.ias.cache.BitMap;
 
 /**
@@ -18,4 +20,13 @@ public interface GroupView
 
   /** One bit set for the position of each member. */
   BitMap getBitMap();
+
+  /** The addresses of all members. */
+  Vector getMembers();
+
+  /** The addresses of the members of a sub group. */
+  Vector getMembers(String groupId);
+
+  /** What is known of each member of a sub group. */
+  GroupMemberInfo[] getMemberInfo(String groupId);
 }
