@@ -36,6 +36,8 @@ public class DataSourceMain
 			// Request id "1" and type "SNMP"; the properties above are handed to the SNMP
 			// discovery.
 			OneDiscoverRequest discReq = new OneDiscoverRequest("1","SNMP",props,null);
+			// The workstation whose agent manager starts the data collector: this machine unless set.
+			discReq.setAgentManagerConnectionSpec(System.getProperty("datasource.dc.workstation","localhost"));
 			fwm.startOneDiscoverRequest(discReq);
 			try
 			{
