@@ -12,6 +12,8 @@ import org.eclipse.jetty.webapp.WebAppContext;
  */
 public final class WebMain {
   public static final String CONTEXT_PATH = "/em";
+  /** The setting through which the program's code reads the web application's own files. */
+  static final String WEB_ROOT = "oracle.sysman.emSDK.conf.webRoot";
 
   private WebMain() {
   }
@@ -27,7 +29,10 @@ public final class WebMain {
     app.setContextPath(CONTEXT_PATH);
     URL webXml = WebMain.class.getResource("/webapp/WEB-INF/web.xml");
     app.setDescriptor(webXml.toExternalForm());
-    app.setResourceBase(webXml.toExternalForm().replace("WEB-INF/web.xml", ""));
+    String webRoot = webXml.toExternalForm().replace("WEB-INF/web.xml", "");
+    app.setResourceBase(webRoot);
+    if (System.getProperty(WEB_ROOT) == null && webRoot.startsWith("file:"))
+      System.setProperty(WEB_ROOT, new File(webXml.toURI()).getParentFile().getParent());
     app.setParentLoaderPriority(true);
     app.setThrowUnavailableOnStartupException(true);
     server.setHandler(app);

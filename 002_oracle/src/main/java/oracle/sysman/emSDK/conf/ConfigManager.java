@@ -1,15 +1,22 @@
 package oracle.sysman.emSDK.conf;
 
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Arrays;
 import java.util.Properties;
 
 /**
  * The console's configuration: the properties of emoms.properties on the class path, where there
- * is one, each overridden by a system property of the same name.
+ * is one, each overridden by a system property of the same name. The web application's own
+ * resource files (/WEB-INF/...) are read from the directory that the setting
+ * oracle.sysman.emSDK.conf.webRoot names.
  */
 public class ConfigManager
 {
+  public static final String WEB_ROOT = "oracle.sysman.emSDK.conf.webRoot";
+
   private static final ConfigManager s_instance = new ConfigManager();
 
   private final Properties m_props = new Properties();
@@ -36,5 +43,59 @@ public class ConfigManager
   public String getProperty(String name)
   {
     return System.getProperty(name, m_props.getProperty(name));
+  }
+
+  /** The property as a boolean, or the default when it is not set. */
+  public boolean getBooleanProperty(String name, boolean def)
+  {
+    String value = getProperty(name);
+    return value == null ? def : Boolean.valueOf(value.trim()).booleanValue();
+  }
+
+  /** The property as an int, or the default when it is not set or not a number. */
+  public int getIntProperty(String name, int def)
+  {
+    String value = getProperty(name);
+    if (value == null)
+      return def;
+    try
+    {
+      return Integer.parseInt(value.trim());
+    }
+    catch (NumberFormatException e)
+    {
+      return def;
+    }
+  }
+
+  /**
+   * The paths of the web application's resource files in the directory dir (e.g.
+   * "/WEB-INF/config/restful/") whose names end in suffix, sorted; none when the directory is
+   * missing.
+   */
+  public String[] getResourceFiles(String dir, String suffix)
+  {
+    File[] files = webFile(dir).listFiles();
+    if (files == null)
+      return new String[0];
+    String prefix = dir.endsWith("/") ? dir : dir + "/";
+    String[] names = Arrays.stream(files)
+      .filter(f -> f.isFile() && f.getName().endsWith(suffix))
+      .map(f -> prefix + f.getName()).sorted().toArray(String[]::new);
+    return names;
+  }
+
+  /** An open stream on the web application's resource file at path (e.g. "/WEB-INF/x.xml"). */
+  public InputStream getResourceAsStream(String path) throws IOException
+  {
+    return new FileInputStream(webFile(path));
+  }
+
+  private File webFile(String path)
+  {
+    String root = getProperty(WEB_ROOT);
+    if (root == null)
+      throw new IllegalStateException(WEB_ROOT + " is not set");
+    return new File(root, path);
   }
 }

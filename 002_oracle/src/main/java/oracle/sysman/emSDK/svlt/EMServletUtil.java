@@ -1,5 +1,9 @@
 package oracle.sysman.emSDK.svlt;
 
+import javax.servlet.http.HttpSession;
+
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+
 /**
  * Servlet-side facts about how the console is deployed. All modes are off in the full console;
  * a deployment turns one on with the system property of its name set to true.
@@ -9,6 +13,8 @@ public class EMServletUtil
   public static final String DB_STANDALONE_MODE = "oracle.sysman.emSDK.svlt.DBStandaloneMode";
   public static final String SINGLE_NODE_MODE = "oracle.sysman.emSDK.svlt.SingleNodeMode";
   public static final String REPOSITORYLESS = "oracle.sysman.emSDK.svlt.EMRepositoryless";
+  /** The session attribute that holds the signed-in user's security context. */
+  public static final String SECURITY_CONTEXT = "oracle.sysman.emSDK.sec.authz.EMSecurityContext";
 
   /** True when the console runs for one standalone database only. */
   public static boolean isDBStandaloneMode()
@@ -26,5 +32,23 @@ public class EMServletUtil
   public static boolean isEMRepositoryless()
   {
     return Boolean.getBoolean(REPOSITORYLESS);
+  }
+
+  /** The security context of the session's signed-in user, or null (also for no session). */
+  public static EMSecurityContext getSecurityContext(HttpSession session)
+  {
+    return session == null ? null : (EMSecurityContext) session.getAttribute(SECURITY_CONTEXT);
+  }
+
+  /** The same as getSecurityContext. */
+  public static EMSecurityContext getEMSecurityContext(HttpSession session)
+  {
+    return getSecurityContext(session);
+  }
+
+  /** Keeps the signed-in user's security context in the session. */
+  public static void setSecurityContext(HttpSession session, EMSecurityContext context)
+  {
+    session.setAttribute(SECURITY_CONTEXT, context);
   }
 }

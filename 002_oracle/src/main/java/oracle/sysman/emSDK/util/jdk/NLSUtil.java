@@ -22,4 +22,10 @@ public class NLSUtil
       return null;
     }
   }
+
+  /** The locale the client asks for. */
+  public static java.util.Locale getClientLocale(HttpServletRequest request)
+  {
+    return request.getLocale();
+  }
 }

@@ -1,0 +1,56 @@
+package oracle.sysman.emSDK.app;
+
+import java.util.Locale;
+
+/**
+ * What the current request's work runs with: the client's locale, the action asked for and the
+ * client's identifier. The request's thread carries it while the request runs.
+ */
+public class EMExecutionContext
+{
+  private static final ThreadLocal<EMExecutionContext> s_current = new ThreadLocal<EMExecutionContext>();
+
+  private Locale m_locale;
+  private String m_action;
+  private String m_clientId;
+
+  public static EMExecutionContext getExecutionContext()
+  {
+    return s_current.get();
+  }
+
+  public static void setExecutionContext(EMExecutionContext context)
+  {
+    s_current.set(context);
+  }
+
+  public Locale getLocale()
+  {
+    return m_locale;
+  }
+
+  public void setLocale(Locale locale)
+  {
+    m_locale = locale;
+  }
+
+  public String getAction()
+  {
+    return m_action;
+  }
+
+  public void setAction(String action)
+  {
+    m_action = action;
+  }
+
+  public String getClientId()
+  {
+    return m_clientId;
+  }
+
+  public void setClientId(String clientId)
+  {
+    m_clientId = clientId;
+  }
+}

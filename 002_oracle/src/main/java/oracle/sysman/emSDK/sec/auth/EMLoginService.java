@@ -1,0 +1,59 @@
+package oracle.sysman.emSDK.sec.auth;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import javax.security.auth.login.FailedLoginException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+
+/**
+ * Signs users in. A console user is a user of the repository database: the name and password
+ * sign in when the repository accepts them for a connection.
+ */
+public class EMLoginService
+{
+  /**
+   * Signs in a web service caller with a name and password. On success the caller's session
+   * keeps the new security context, which also becomes the current thread's.
+   *
+   * @param role the role asked for; null for the user's own
+   */
+  public static EMSecurityContext doWebSvcLogin(String user, String password, String role,
+                                                HttpServletRequest request,
+                                                HttpServletResponse response)
+    throws FailedLoginException
+  {
+    if (user == null || user.length() == 0 || password == null)
+      throw new FailedLoginException("A user name and password are needed");
+    try (Connection conn = ConnectionService.getInstance().getConnection(user, password))
+    {
+      // the repository accepted the name and password
+    }
+    catch (SQLException e)
+    {
+      FailedLoginException fle = new FailedLoginException("Login failed for " + user);
+      fle.initCause(e);
+      throw fle;
+    }
+    EMSecurityContext context = new EMSecurityContext(user);
+    EMServletUtil.setSecurityContext(request.getSession(true), context);
+    EMSecurityContext.setSecurityContext(context);
+    return context;
+  }
+
+  /**
+   * Signs in a web service caller with a bearer token. This program has no token issuer, so no
+   * token is accepted.
+   */
+  public static EMSecurityContext doWebSvcLogin(String token, HttpServletRequest request,
+                                                HttpServletResponse response)
+    throws FailedLoginException
+  {
+    throw new FailedLoginException("Bearer tokens are not accepted: no token issuer is configured");
+  }
+}

@@ -1,0 +1,59 @@
+package oracle.sysman.emSDK.svc.conn;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+
+import oracle.sysman.emSDK.conf.ConfigManager;
+
+/**
+ * Hands out JDBC connections to the management repository. The repository is named by the
+ * console's settings: oracle.sysman.eml.mntr.emdRepConnectDescriptor (a JDBC URL, or a thin
+ * driver connect descriptor), oracle.sysman.eml.mntr.emdRepUser and
+ * oracle.sysman.eml.mntr.emdRepPwd.
+ */
+public class ConnectionService
+{
+  public static final String CONNECT_DESCRIPTOR = "oracle.sysman.eml.mntr.emdRepConnectDescriptor";
+  public static final String REP_USER = "oracle.sysman.eml.mntr.emdRepUser";
+  public static final String REP_PWD = "oracle.sysman.eml.mntr.emdRepPwd";
+
+  private static final ConnectionService s_instance = new ConnectionService();
+
+  public static ConnectionService getInstance()
+  {
+    return s_instance;
+  }
+
+  /** The repository's JDBC URL, or null when no repository is configured. */
+  public String getRepositoryURL()
+  {
+    String desc = ConfigManager.getInstance().getProperty(CONNECT_DESCRIPTOR);
+    if (desc == null || desc.trim().length() == 0)
+      return null;
+    desc = desc.trim();
+    return desc.startsWith("jdbc:") ? desc : "jdbc:oracle:thin:@" + desc;
+  }
+
+  /** A connection to the repository as the repository owner. */
+  public Connection getConnection() throws SQLException
+  {
+    ConfigManager cm = ConfigManager.getInstance();
+    return getConnection(cm.getProperty(REP_USER), cm.getProperty(REP_PWD));
+  }
+
+  /** A connection to the repository as the given database user. */
+  public Connection getConnection(String user, String password) throws SQLException
+  {
+    String url = getRepositoryURL();
+    if (url == null)
+      throw new SQLException("No repository is configured (" + CONNECT_DESCRIPTOR + " is not set)");
+    return DriverManager.getConnection(url, user, password);
+  }
+
+  /** A connection of the caller's own, which it closes when done. */
+  public Connection getPrivateConnection() throws SQLException
+  {
+    return getConnection();
+  }
+}

@@ -1,0 +1,40 @@
+package program.web;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.sql.Statement;
+
+/**
+ * An in-memory repository database (H2 in its Oracle mode) that the web program's connection
+ * settings point at, with a console user WEBUSER/secret.
+ */
+final class Repository {
+  static final String URL = "jdbc:h2:mem:rep;MODE=Oracle;DB_CLOSE_DELAY=-1";
+  static final String USER = "WEBUSER";
+  static final String PASSWORD = "secret";
+  private static boolean made;
+
+  private Repository() {
+  }
+
+  static synchronized void use() throws SQLException {
+    System.setProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor", URL);
+    System.setProperty("oracle.sysman.eml.mntr.emdRepUser", "sysman");
+    System.setProperty("oracle.sysman.eml.mntr.emdRepPwd", "sysman");
+    if (made)
+      return;
+    try (Connection c = DriverManager.getConnection(URL, "sysman", "sysman");
+         Statement s = c.createStatement()) {
+      s.execute("CREATE USER IF NOT EXISTS " + USER + " PASSWORD '" + PASSWORD + "' ADMIN");
+      s.execute("CREATE TABLE IF NOT EXISTS GC_OMS_INFO (EM_RELEASE_VERSION VARCHAR2(64))");
+      s.execute("DELETE FROM GC_OMS_INFO");
+      s.execute("INSERT INTO GC_OMS_INFO VALUES ('13.5.0.0.0')");
+    }
+    made = true;
+  }
+
+  static String basicAuth(String user, String password) {
+    return "Basic " + java.util.Base64.getEncoder().encodeToString((user + ":" + password).getBytes());
+  }
+}

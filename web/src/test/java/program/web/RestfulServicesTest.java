@@ -1,0 +1,86 @@
+package program.web;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The REST resources under /websvcs/restful, behind their sign-in filter. */
+class RestfulServicesTest {
+  private static Server server;
+
+  @BeforeAll
+  static void start() throws Exception {
+    Repository.use();
+    server = WebMain.start(0);
+  }
+
+  @AfterAll
+  static void stop() throws Exception {
+    server.stop();
+  }
+
+  static HttpURLConnection call(String method, String path, String auth) throws IOException {
+    URL url = new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH + "/websvcs/restful" + path);
+    HttpURLConnection c = (HttpURLConnection) url.openConnection();
+    c.setRequestMethod(method);
+    if (auth != null)
+      c.setRequestProperty("Authorization", auth);
+    return c;
+  }
+
+  static String body(HttpURLConnection c) throws IOException {
+    InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+    return in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+  }
+
+  private static String user() {
+    return Repository.basicAuth(Repository.USER, Repository.PASSWORD);
+  }
+
+  @Test
+  void testServiceLowercasesForASignedInCaller() throws Exception {
+    HttpURLConnection c = call("GET", "/mpws/lower-text?inString=HeLLo", user());
+    assertEquals(200, c.getResponseCode());
+    assertEquals("hello", body(c));
+    HttpURLConnection err = call("GET", "/mpws/lower-xml?inString=ERROR", user());
+    assertEquals(500, err.getResponseCode());
+    assertEquals(404, call("DELETE", "/mpws/remove", user()).getResponseCode());
+  }
+
+  @Test
+  void testServiceReadsTheReleaseFromTheRepository() throws Exception {
+    HttpURLConnection c = call("GET", "/mpws/OMS/EMversion", user());
+    assertEquals(200, c.getResponseCode());
+    assertEquals("13.5.0.0.0", body(c));
+  }
+
+  @Test
+  void filterTurnsAwayCallersWithoutAValidSignIn() throws Exception {
+    assertEquals(401, call("GET", "/mpws/lower-text?inString=a", null).getResponseCode());
+    assertEquals(401, call("GET", "/mpws/lower-text?inString=a", Repository.basicAuth(Repository.USER, "wrong")).getResponseCode());
+    assertEquals(401, call("GET", "/mpws/lower-text?inString=a", "Bearer abc").getResponseCode());
+  }
+
+  @Test
+  void switchToConnectedPassesTheFilterUnsignedWhileDisconnected() throws Exception {
+    assertEquals(401, call("GET", "/emws/emcore/oms/switchToConnected", null).getResponseCode());
+    System.setProperty("oracle.sysman.core.disconnectedMode", "true");
+    try {
+      HttpURLConnection c = call("GET", "/emws/emcore/oms/switchToConnected", null);
+      assertEquals(200, c.getResponseCode());
+      assertEquals("success", body(c));
+      // connected now: the request needs a sign-in again
+      assertEquals(401, call("GET", "/emws/emcore/oms/switchToConnected", null).getResponseCode());
+    } finally {
+      System.clearProperty("oracle.sysman.core.disconnectedMode");
+    }
+  }
+}
