@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 /** The REST resources under /websvcs/restful, behind their sign-in filter. */
 class RestfulServicesTest {
-  private static Server server;
+  static Server server;
 
   @BeforeAll
   static void start() throws Exception {

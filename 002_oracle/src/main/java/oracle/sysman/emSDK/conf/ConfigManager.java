@@ -15,6 +15,8 @@ import java.util.Properties;
  */
 public class ConfigManager
 {
+  /** The setting that names the server instance's home directory. */
+  public static final String INSTANCE_HOME = "oracle.sysman.emSDK.conf.instanceHome";
   public static final String WEB_ROOT = "oracle.sysman.emSDK.conf.webRoot";
 
   private static final ConfigManager s_instance = new ConfigManager();
@@ -97,5 +99,14 @@ public class ConfigManager
     if (root == null)
       throw new IllegalStateException(WEB_ROOT + " is not set");
     return new File(root, path);
+  }
+
+  /** The instance's sysman directory, ending in a separator; null when no instance home is set. */
+  public static String getSysmanDirForInstance()
+  {
+    String home = getInstance().getProperty(INSTANCE_HOME);
+    if (home == null)
+      return null;
+    return new File(home, "sysman").getPath() + File.separator;
   }
 }

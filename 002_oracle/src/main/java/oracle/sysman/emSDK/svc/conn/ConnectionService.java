@@ -56,4 +56,13 @@ public class ConnectionService
   {
     return getConnection();
   }
+
+  /**
+   * A connection of the caller's own for work done for the console user emUser: the repository
+   * owner's connection, which the console's own rules restrict to what that user may see.
+   */
+  public Connection getPrivateConnection(String emUser) throws SQLException
+  {
+    return getConnection();
+  }
 }

@@ -19,6 +19,16 @@ public class Log4jLogger
     return new Log4jLogger(Logger.getLogger(cls));
   }
 
+  public static Log4jLogger getInstance(Class<?> cls)
+  {
+    return getLogger(cls);
+  }
+
+  public boolean isInfoEnabled()
+  {
+    return m_logger.isInfoEnabled();
+  }
+
   public boolean isDebugEnabled()
   {
     return m_logger.isDebugEnabled();
@@ -27,6 +37,8 @@ public class Log4jLogger
   public void debug(Object msg) { m_logger.debug(msg); }
   public void debug(Object msg, Throwable t) { m_logger.debug(msg, t); }
   public void info(Object msg) { m_logger.info(msg); }
+  public void warn(Object msg) { m_logger.warn(msg); }
   public void error(Object msg) { m_logger.error(msg); }
+  public void fatal(Object msg) { m_logger.fatal(msg); }
   public void error(Object msg, Throwable t) { m_logger.error(msg, t); }
 }

@@ -1,0 +1,59 @@
+package oracle.sysman.emSDK.svc;
+
+import java.lang.reflect.Method;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.servlet.ServletContext;
+
+/**
+ * Finds the console's services by their class names. A service is one instance for the whole
+ * console: its class's static getInstance(), or else a new instance. A web application keeps the
+ * instances it uses among its servlet context's attributes, under the service's name.
+ */
+public class ServiceUtil
+{
+  private static final Map<String, Object> s_services = new ConcurrentHashMap<String, Object>();
+
+  /** The named service of the web application. */
+  public static Object getService(ServletContext context, String serviceName)
+  {
+    Object service = context == null ? null : context.getAttribute(serviceName);
+    if (service == null)
+    {
+      service = getEMService(serviceName);
+      if (context != null)
+        context.setAttribute(serviceName, service);
+    }
+    return service;
+  }
+
+  /** The named service of the console. */
+  public static Object getEMService(String serviceName)
+  {
+    return s_services.computeIfAbsent(serviceName, ServiceUtil::create);
+  }
+
+  private static Object create(String serviceName)
+  {
+    try
+    {
+      Class<?> cls = Class.forName(serviceName);
+      try
+      {
+        Method getInstance = cls.getMethod("getInstance");
+        if (java.lang.reflect.Modifier.isStatic(getInstance.getModifiers()))
+          return getInstance.invoke(null);
+      }
+      catch (NoSuchMethodException e)
+      {
+        // no shared instance of its own: make one
+      }
+      return cls.getDeclaredConstructor().newInstance();
+    }
+    catch (Exception e)
+    {
+      throw new IllegalStateException("The service " + serviceName + " cannot be started", e);
+    }
+  }
+}
