@@ -37,7 +37,11 @@ class MPLogServiceTest {
   }
 
   private static String post(String json) throws Exception {
-    HttpURLConnection c = RestfulServicesTest.call("POST", "/mpws/MPLogService/logMessage",
+    return post("/mpws/MPLogService/logMessage", json);
+  }
+
+  static String post(String path, String json) throws Exception {
+    HttpURLConnection c = RestfulServicesTest.call("POST", path,
         Repository.basicAuth(Repository.USER, Repository.PASSWORD));
     c.setDoOutput(true);
     c.setRequestProperty("Content-Type", "application/json");
@@ -67,5 +71,17 @@ class MPLogServiceTest {
     assertTrue(reply.contains("Invalid log structure"), reply);
     assertFalse(Files.exists(home.resolve("sysman/escape.log")));
     assertFalse(Files.exists(home.resolve("sysman/log/mp2.log")));
+  }
+
+  @Test
+  void batchRunsEachRequestThroughItsService() throws Exception {
+    String log = "{\\\"message\\\":[{\\\"messageText\\\":\\\"batched\\\",\\\"category\\\":\\\"INFO\\\",\\\"destination\\\":\\\"batch.log\\\"}]}";
+    String reply = post("/mpws/BatchService/submitBatchRequest",
+        "{\"batchRequest\":[{\"serviceName\":\"MPLogService\",\"operationName\":\"logMessage\",\"requestId\":\"r1\",\"message\":\"" + log + "\"},"
+        + "{\"serviceName\":\"NoSuchService\",\"operationName\":\"x\",\"requestId\":\"r2\",\"message\":\"{}\"}]}");
+    assertEquals("batched\n", Files.readString(home.resolve("sysman/log/batch.log")));
+    assertTrue(reply.contains("\"requestId\":\"r1\""), reply);
+    assertTrue(reply.contains("logMessageResult"), reply);
+    assertTrue(reply.contains("Unknown web service class/path: NoSuchService"), reply);
   }
 }

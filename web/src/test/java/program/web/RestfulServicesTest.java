@@ -1,6 +1,8 @@
 package program.web;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -82,5 +84,16 @@ class RestfulServicesTest {
     } finally {
       System.clearProperty("oracle.sysman.core.disconnectedMode");
     }
+  }
+
+  @Test
+  void loginServiceHandsOutATokenForTheSession() throws Exception {
+    String ok = MPLogServiceTest.post("/mpws/LoginService/login",
+        "{\"loginInfo\":{\"username\":\"WEBUSER\",\"password\":\"secret\"}}");
+    assertTrue(ok.matches("\\{\"errorCode\":\"OK\",\"authToken\":\"Em-[^\"]+\"\\}"), ok);
+    String refused = MPLogServiceTest.post("/mpws/LoginService/login",
+        "{\"loginInfo\":{\"username\":\"WEBUSER\",\"password\":\"wrong\"}}");
+    assertTrue(refused.contains("\"errorCode\":\"Wrong user name or password"), refused);
+    assertTrue(refused.endsWith("\"authToken\":null}"), refused);
   }
 }

@@ -28,17 +28,40 @@ public class EMLoginService
                                                 HttpServletResponse response)
     throws FailedLoginException
   {
+    try
+    {
+      return doEMLogin(request, response, user, password, role);
+    }
+    catch (InvalidEMUserException e)
+    {
+      FailedLoginException fle = new FailedLoginException(e.getMessage());
+      fle.initCause(e);
+      throw fle;
+    }
+  }
+
+  /**
+   * Signs in a console user with a name and password. On success the request's session keeps
+   * the new security context, which also becomes the current thread's.
+   *
+   * @param role the role asked for; null for the user's own
+   * @throws InvalidEMUserException when the repository refuses the name and password; its base
+   *         exception is the repository's SQLException
+   */
+  public static EMSecurityContext doEMLogin(HttpServletRequest request, HttpServletResponse response,
+                                            String user, String password, String role)
+    throws InvalidEMUserException
+  {
     if (user == null || user.length() == 0 || password == null)
-      throw new FailedLoginException("A user name and password are needed");
+      throw new InvalidEMUserException("A user name and password are needed",
+                                       new IllegalArgumentException("A user name and password are needed"));
     try (Connection conn = ConnectionService.getInstance().getConnection(user, password))
     {
       // the repository accepted the name and password
     }
     catch (SQLException e)
     {
-      FailedLoginException fle = new FailedLoginException("Login failed for " + user);
-      fle.initCause(e);
-      throw fle;
+      throw new InvalidEMUserException("Login failed for " + user, e);
     }
     EMSecurityContext context = new EMSecurityContext(user);
     EMServletUtil.setSecurityContext(request.getSession(true), context);
