@@ -5,4 +5,8 @@ package oracle.jdbc;
  * A prepared statement of the driver; the callers use only the standard JDBC members.
  */
 public interface OraclePreparedStatement extends java.sql.PreparedStatement {
+  /** Binds a collection value: hands on to the standard setArray. */
+  default void setARRAY(int parameterIndex, oracle.sql.ARRAY array) throws java.sql.SQLException {
+    setArray(parameterIndex, array);
+  }
 }

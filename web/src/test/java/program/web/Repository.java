@@ -30,6 +30,9 @@ final class Repository {
       s.execute("CREATE TABLE IF NOT EXISTS GC_OMS_INFO (EM_RELEASE_VERSION VARCHAR2(64))");
       s.execute("DELETE FROM GC_OMS_INFO");
       s.execute("INSERT INTO GC_OMS_INFO VALUES ('13.5.0.0.0')");
+      s.execute("CREATE TABLE IF NOT EXISTS GC_USER_ROLES (USER_NAME VARCHAR2(256), ROLE_NAME VARCHAR2(256), ROLE_DESCRIPTION VARCHAR2(256))");
+      s.execute("DELETE FROM GC_USER_ROLES");
+      s.execute("INSERT INTO GC_USER_ROLES VALUES ('" + USER + "', 'EM_USER', 'Console users'), ('" + USER + "', 'EM_PLUGIN_USER', 'Plug-in users'), ('OTHER', 'SUPER', 'x')");
     }
     made = true;
   }

@@ -1,8 +1,40 @@
 package oracle.sysman.emSDK.svc.cache;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import javax.servlet.http.HttpSession;
+
 /**
- * The console's cache service, found through ServiceUtil under this class's name.
+ * The console's cache service, found through ServiceUtil under this class's name: objects cached
+ * by name for a session, and dropped with it. Objects cached for no session (null) are shared.
  */
 public class CacheManager
 {
+  private final Map<HttpSession, Map<String, Object>> m_caches =
+    Collections.synchronizedMap(new WeakHashMap<HttpSession, Map<String, Object>>());
+  private final Map<String, Object> m_noSession = Collections.synchronizedMap(new HashMap<String, Object>());
+
+  private Map<String, Object> cache(HttpSession session)
+  {
+    if (session == null)
+      return m_noSession;
+    synchronized (m_caches)
+    {
+      return m_caches.computeIfAbsent(session, s -> Collections.synchronizedMap(new HashMap<String, Object>()));
+    }
+  }
+
+  /** The object cached under name for the session, or null. */
+  public Object getCachedObject(HttpSession session, String name)
+  {
+    return cache(session).get(name);
+  }
+
+  public void setCachedObject(HttpSession session, String name, Object value)
+  {
+    cache(session).put(name, value);
+  }
 }
