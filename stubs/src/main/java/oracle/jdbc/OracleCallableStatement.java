@@ -5,4 +5,8 @@ package oracle.jdbc;
  * A callable statement of the driver; the callers use only the standard JDBC members.
  */
 public interface OracleCallableStatement extends java.sql.CallableStatement, OraclePreparedStatement {
+  /** The ref cursor out parameter's rows. */
+  default java.sql.ResultSet getCursor(int parameterIndex) throws java.sql.SQLException {
+    return (java.sql.ResultSet) getObject(parameterIndex);
+  }
 }

@@ -5,4 +5,23 @@ package oracle.jdbc;
  * A result set of the driver; the callers use only the standard JDBC members.
  */
 public interface OracleResultSet extends java.sql.ResultSet {
+  /** The column's BLOB value, read whole; null for SQL NULL. */
+  default oracle.sql.BLOB getBLOB(int columnIndex) throws java.sql.SQLException {
+    java.sql.Blob blob = getBlob(columnIndex);
+    return blob == null ? null : new oracle.sql.BLOB(blob.getBytes(1, (int) blob.length()));
+  }
+
+  /** The column's CLOB value, read whole; null for SQL NULL. */
+  default oracle.sql.CLOB getCLOB(int columnIndex) throws java.sql.SQLException {
+    java.sql.Clob clob = getClob(columnIndex);
+    return clob == null ? null : new oracle.sql.CLOB(clob.getSubString(1, (int) clob.length()));
+  }
+
+  /** The column's BFILE value; fails for a column of another kind. */
+  default oracle.sql.BFILE getBFILE(int columnIndex) throws java.sql.SQLException {
+    Object value = getObject(columnIndex);
+    if (value == null || value instanceof oracle.sql.BFILE)
+      return (oracle.sql.BFILE) value;
+    throw new java.sql.SQLException("Column " + columnIndex + " is not a BFILE");
+  }
 }

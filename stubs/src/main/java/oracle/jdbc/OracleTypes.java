@@ -23,6 +23,13 @@ public class OracleTypes {
   public static final int TIMESTAMP = java.sql.Types.TIMESTAMP;
   public static final int BLOB = java.sql.Types.BLOB;
   public static final int CLOB = java.sql.Types.CLOB;
+  public static final int ARRAY = java.sql.Types.ARRAY;
+  /** The server's RAW is reported as BINARY. */
+  public static final int RAW = java.sql.Types.BINARY;
+  /** The driver's own codes for the server's BINARY_FLOAT, BINARY_DOUBLE and BFILE. */
+  public static final int BINARY_FLOAT = 100;
+  public static final int BINARY_DOUBLE = 101;
+  public static final int BFILE = -13;
   /** A cursor returned as a value (a ref cursor). */
   public static final int CURSOR = -10;
 

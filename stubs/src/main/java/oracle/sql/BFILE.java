@@ -28,6 +28,15 @@ public class BFILE extends Datum {
     return open;
   }
 
+  public void openFile() throws SQLException {
+    open = true;
+  }
+
+  /** The file's bytes: the file lies on the database server, which this stand-in cannot reach. */
+  public java.io.InputStream getBinaryStream() throws SQLException {
+    throw new java.sql.SQLFeatureNotSupportedException("The file " + stringValue() + " lies on the database server");
+  }
+
   public void close() throws SQLException {
     open = false;
   }

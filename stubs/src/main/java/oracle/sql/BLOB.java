@@ -19,6 +19,10 @@ public class BLOB extends Datum {
     return bytes;
   }
 
+  public java.io.InputStream getBinaryStream() throws SQLException {
+    return new java.io.ByteArrayInputStream(getBytes());
+  }
+
   public void close() throws SQLException {
     bytes = null;
   }

@@ -32,6 +32,11 @@ final class Repository {
       s.execute("INSERT INTO GC_OMS_INFO VALUES ('13.5.0.0.0')");
       s.execute("CREATE TABLE IF NOT EXISTS GC_USER_ROLES (USER_NAME VARCHAR2(256), ROLE_NAME VARCHAR2(256), ROLE_DESCRIPTION VARCHAR2(256))");
       s.execute("DELETE FROM GC_USER_ROLES");
+      s.execute("CREATE TABLE IF NOT EXISTS MGMT_TARGETS (TARGET_GUID RAW(16), TARGET_NAME VARCHAR2(256), TARGET_TYPE VARCHAR2(64))");
+      s.execute("INSERT INTO MGMT_TARGETS VALUES (X'01', 'db1', 'oracle_database'), (X'02', 'host1', 'host'), (X'03', 'host2', 'host')");
+      s.execute("CREATE TABLE IF NOT EXISTS EM_MP_CUI_GENERIC_QUERIES (QUERY_NAME VARCHAR2(256), QUERY CLOB, ROW_LIMIT NUMBER, DATA_LIMIT NUMBER)");
+      s.execute("INSERT INTO EM_MP_CUI_GENERIC_QUERIES VALUES ('targetsOfType', "
+          + "'select target_name, target_type from mgmt_targets where target_type = ?type? order by target_name', NULL, NULL)");
       s.execute("INSERT INTO GC_USER_ROLES VALUES ('" + USER + "', 'EM_USER', 'Console users'), ('" + USER + "', 'EM_PLUGIN_USER', 'Plug-in users'), ('OTHER', 'SUPER', 'x')");
     }
     made = true;

@@ -1,0 +1,36 @@
+package program.web;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The SQL query service runs the queries that plug-ins stored in the repository, by name, with bound values. */
+class SqlQueryServiceTest {
+  private static Server server;
+
+  @BeforeAll
+  static void start() throws Exception {
+    Repository.use();
+    server = WebMain.start(0);
+    RestfulServicesTest.server = server;
+  }
+
+  @AfterAll
+  static void stop() throws Exception {
+    server.stop();
+  }
+
+  @Test
+  void aStoredQueryRunsWithItsBoundValues() throws Exception {
+    String reply = MPLogServiceTest.post("/mpws/SqlQuery/runQuery",
+        "{\"query\":[{\"requestId\":\"q1\",\"queryId\":\"targetsOfType\",\"rowLimit\":500,\"dataLimit\":104857600,"
+        + "\"parameter\":[{\"paramName\":\"type\",\"paramType\":\"xs:string\",\"paramValue\":\"host\"}]},"
+        + "{\"requestId\":\"q2\",\"queryId\":\"noSuchQuery\",\"rowLimit\":500,\"dataLimit\":104857600}]}");
+    assertTrue(reply.contains("\"row\":[{\"column\":[\"host1\",\"host\"]},{\"column\":[\"host2\",\"host\"]}]"), reply);
+    assertTrue(reply.matches(".*\"requestId\":\"q2\",\"queryId\":\"noSuchQuery\",\"errorCode\":\"ERROR_CODE_NO_SUCH_QUERY\".*"), reply);
+    assertTrue(reply.startsWith("{\"errorCode\":\"ERROR_CODE_SOME_FAILED\""), reply);
+  }
+}
