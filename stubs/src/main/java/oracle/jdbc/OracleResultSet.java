@@ -11,6 +11,11 @@ public interface OracleResultSet extends java.sql.ResultSet {
     return blob == null ? null : new oracle.sql.BLOB(blob.getBytes(1, (int) blob.length()));
   }
 
+  /** The named column's BLOB value, read whole; null for SQL NULL. */
+  default oracle.sql.BLOB getBLOB(String columnName) throws java.sql.SQLException {
+    return getBLOB(findColumn(columnName));
+  }
+
   /** The column's CLOB value, read whole; null for SQL NULL. */
   default oracle.sql.CLOB getCLOB(int columnIndex) throws java.sql.SQLException {
     java.sql.Clob clob = getClob(columnIndex);

@@ -34,6 +34,14 @@ final class Repository {
       s.execute("DELETE FROM GC_USER_ROLES");
       s.execute("CREATE TABLE IF NOT EXISTS MGMT_TARGETS (TARGET_GUID RAW(16), TARGET_NAME VARCHAR2(256), TARGET_TYPE VARCHAR2(64))");
       s.execute("INSERT INTO MGMT_TARGETS VALUES (X'01', 'db1', 'oracle_database'), (X'02', 'host1', 'host'), (X'03', 'host2', 'host')");
+      s.execute("CREATE TABLE IF NOT EXISTS MGMT_TARGET_PROPERTIES (TARGET_GUID RAW(16), PROPERTY_NAME VARCHAR2(256), PROPERTY_VALUE VARCHAR2(1024))");
+      s.execute("INSERT INTO MGMT_TARGET_PROPERTIES VALUES (X'02', 'RelatedLink_Name_1', 'Docs'), (X'02', 'RelatedLink_Dest_1', 'http://docs/host1'), "
+          + "(X'02', 'RelatedLink_Name_2', 'No destination')");
+      s.execute("CREATE TABLE IF NOT EXISTS EM_MP_CUI_METADATA (PLUGIN_ID VARCHAR2(64), METADATA_TYPE VARCHAR2(64), TARGET_TYPE VARCHAR2(64), "
+          + "METADATA_ID VARCHAR2(256), CONTENT BLOB, PATH VARCHAR2(256))");
+      s.execute("INSERT INTO EM_MP_CUI_METADATA VALUES ('p1', 'UI', 'host', 'page1', X'3c706167652f3e', NULL), "
+          + "('p1', 'UI', 'host', 'page2', X'3c6f746865722f3e', NULL), ('p1', 'UI', 'oracle_database', 'page1', X'3c64622f3e', NULL)");
+      s.execute("CREATE TABLE IF NOT EXISTS EM_MP_CUI_METADATA_BOOTSTRAP (TARGET_TYPE VARCHAR2(64), METADATA_TYPE VARCHAR2(64), METADATA_ID VARCHAR2(256))");
       s.execute("CREATE TABLE IF NOT EXISTS EM_MP_CUI_GENERIC_QUERIES (QUERY_NAME VARCHAR2(256), QUERY CLOB, ROW_LIMIT NUMBER, DATA_LIMIT NUMBER)");
       s.execute("INSERT INTO EM_MP_CUI_GENERIC_QUERIES VALUES ('targetsOfType', "
           + "'select target_name, target_type from mgmt_targets where target_type = ?type? order by target_name', NULL, NULL)");

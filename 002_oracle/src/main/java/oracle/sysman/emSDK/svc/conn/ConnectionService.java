@@ -125,4 +125,10 @@ public class ConnectionService
   {
     return getConnection();
   }
+
+  /** A connection to the repository for the work of a request. */
+  public Connection getConnection(javax.servlet.http.HttpServletRequest request) throws SQLException
+  {
+    return getConnection();
+  }
 }
