@@ -1,0 +1,39 @@
+package oracle.sysman.emSDK.util.mtrx;
+
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.util.rsc.ProxyUtil;
+
+/**
+ * Display texts of target types and their metrics. A target type's plug-in delivers the
+ * translations as a message bundle whose base name is the target type's name; where it has none,
+ * the repository's own (default language) text is shown.
+ */
+public class TargetMetricUtil
+{
+  /**
+   * The text under nlsId in the target type's bundle for the current request's locale, or
+   * label when the bundle or the key is missing.
+   */
+  public static String getLocalizedDisplayLabel(String targetType, String label, String nlsId)
+  {
+    if (targetType == null || nlsId == null || nlsId.length() == 0)
+      return label;
+    EMExecutionContext ctx = EMExecutionContext.getExecutionContext();
+    Locale locale = ctx == null ? null : ctx.getLocale();
+    ResourceBundle bundle = ProxyUtil.getBundle(targetType, locale);
+    if (bundle == null)
+      return label;
+    try
+    {
+      return bundle.getString(nlsId);
+    }
+    catch (MissingResourceException e)
+    {
+      return label;
+    }
+  }
+}
