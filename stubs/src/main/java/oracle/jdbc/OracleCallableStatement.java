@@ -5,6 +5,21 @@ package oracle.jdbc;
  * A callable statement of the driver; the callers use only the standard JDBC members.
  */
 public interface OracleCallableStatement extends java.sql.CallableStatement, OraclePreparedStatement {
+  /** The RAW out parameter's bytes; null for SQL NULL. */
+  default oracle.sql.RAW getRAW(int parameterIndex) throws java.sql.SQLException {
+    byte[] bytes = getBytes(parameterIndex);
+    return bytes == null ? null : new oracle.sql.RAW(bytes);
+  }
+
+  /** The collection out parameter's value; null for SQL NULL. */
+  default oracle.sql.ARRAY getARRAY(int parameterIndex) throws java.sql.SQLException {
+    java.sql.Array array = getArray(parameterIndex);
+    if (array == null || array instanceof oracle.sql.ARRAY)
+      return (oracle.sql.ARRAY) array;
+    return new oracle.sql.ARRAY(oracle.sql.ArrayDescriptor.createDescriptor(array.getBaseTypeName(), getConnection()),
+                                getConnection(), array.getArray());
+  }
+
   /** The ref cursor out parameter's rows. */
   default java.sql.ResultSet getCursor(int parameterIndex) throws java.sql.SQLException {
     return (java.sql.ResultSet) getObject(parameterIndex);

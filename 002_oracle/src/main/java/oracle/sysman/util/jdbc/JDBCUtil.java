@@ -5,6 +5,8 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 
+import oracle.sql.ARRAY;
+import oracle.sql.ArrayDescriptor;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 /**
@@ -90,5 +92,11 @@ public class JDBCUtil
     {
       s_log.error("Rollback failed", e);
     }
+  }
+
+  /** A value of the repository's collection type typeName holding the elements in order. */
+  public static ARRAY getArray(Connection conn, String typeName, Object[] elements) throws SQLException
+  {
+    return new ARRAY(ArrayDescriptor.createDescriptor(typeName, conn), conn, elements);
   }
 }

@@ -8,10 +8,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The metric metadata service reads a target's metric definitions through the repository's
- * PL/SQL, which the test database lacks: the service reports each failure inside its result.
+ * The metric metadata and availability services read through the repository's PL/SQL, which the
+ * test database lacks: each service reports the failure inside its result.
  */
-class MetricMetadataServiceTest {
+class PlsqlServicesTest {
   private static Server server;
 
   @BeforeAll
@@ -35,5 +35,14 @@ class MetricMetadataServiceTest {
         "{\"targetName\":\"host1\",\"targetType\":\"host\"}");
     assertTrue(known.contains("\"targetName\":\"host1\""), known);
     assertTrue(known.contains("Unhandled exception getting target metric metadata for host1:host"), known);
+  }
+
+  @Test
+  void availabilityIsShownInTheTargetsTimeZone() throws Exception {
+    String reply = MPLogServiceTest.post("/mpws/AvailOverview/getAvailOverview",
+        "{\"availInput\":{\"target\":\"host1\",\"targetType\":\"host\",\"daySpan\":7}}");
+    assertTrue(reply.contains("\"timezoneRegion\":\"JST\""), reply);
+    assertTrue(reply.contains("\"errorCode\":\"ERROR_CODE_SOME_FAILED\""), reply);
+    assertTrue(reply.contains("Unhandled exception in AvailOverview.getAvailOverview"), reply);
   }
 }
