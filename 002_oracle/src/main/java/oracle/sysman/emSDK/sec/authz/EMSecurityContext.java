@@ -4,6 +4,11 @@ import java.io.Serializable;
 import java.sql.Connection;
 import java.sql.SQLException;
 
+import java.util.EnumMap;
+import java.util.Map;
+
+import oracle.sysman.core.sec.stats.EMPerfStats;
+import oracle.sysman.emSDK.sec.targetauth.EMTargetLoginService;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 
 /**
@@ -17,6 +22,9 @@ public class EMSecurityContext implements Serializable
   private static final ThreadLocal<EMSecurityContext> s_current = new ThreadLocal<EMSecurityContext>();
 
   private final String m_emUser;
+  private final EMTargetLoginService m_targetLoginService = new EMTargetLoginService();
+  private final Map<EMPerfStats.OperationName, long[]> m_operationTimes =
+    new EnumMap<EMPerfStats.OperationName, long[]>(EMPerfStats.OperationName.class);
 
   public EMSecurityContext(String emUser)
   {
@@ -27,6 +35,27 @@ public class EMSecurityContext implements Serializable
   public String getEMUser()
   {
     return m_emUser;
+  }
+
+  /** The user's logins to managed targets. */
+  public EMTargetLoginService getTargetLoginService()
+  {
+    return m_targetLoginService;
+  }
+
+  /** Adds one run of the operation, taking the given milliseconds, to the user's totals. */
+  public synchronized void addOneOperationTime(EMPerfStats.OperationName operation, long millis)
+  {
+    long[] t = m_operationTimes.computeIfAbsent(operation, o -> new long[2]);
+    t[0]++;
+    t[1] += millis;
+  }
+
+  /** How often the operation ran for the user and its total milliseconds. */
+  public synchronized long[] getOperationTime(EMPerfStats.OperationName operation)
+  {
+    long[] t = m_operationTimes.get(operation);
+    return t == null ? new long[2] : t.clone();
   }
 
   /** The security context of the current thread, or null. */

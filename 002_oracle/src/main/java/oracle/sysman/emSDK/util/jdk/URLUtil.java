@@ -2,6 +2,7 @@ package oracle.sysman.emSDK.util.jdk;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.util.Map;
 
 /**
  * URL helpers.
@@ -21,5 +22,20 @@ public class URLUtil
     {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** The URL with the properties added as its query, each name and value encoded. */
+  public static String getURL(String url, Map props)
+  {
+    StringBuilder sb = new StringBuilder(url);
+    char sep = url.indexOf('?') < 0 ? '?' : '&';
+    for (Object o : props.entrySet())
+    {
+      Map.Entry e = (Map.Entry) o;
+      sb.append(sep).append(encode(String.valueOf(e.getKey()))).append('=')
+        .append(e.getValue() == null ? "" : encode(String.valueOf(e.getValue())));
+      sep = '&';
+    }
+    return sb.toString();
   }
 }
