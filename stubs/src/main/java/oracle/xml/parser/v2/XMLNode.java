@@ -106,4 +106,21 @@ public class XMLNode implements Node
     public Object getUserData(String key) { return node.getUserData(key); }
 
     public String toString() { return node.toString(); }
+
+    /** Writes this node and its content as XML text, in UTF-8. */
+    public void print(java.io.OutputStream out) throws java.io.IOException
+    {
+        try
+        {
+            javax.xml.transform.Transformer transformer = javax.xml.transform.TransformerFactory.newInstance().newTransformer();
+            transformer.setOutputProperty(javax.xml.transform.OutputKeys.OMIT_XML_DECLARATION, node.getNodeType() == Node.DOCUMENT_NODE ? "no" : "yes");
+            transformer.setOutputProperty(javax.xml.transform.OutputKeys.ENCODING, "UTF-8");
+            transformer.transform(new javax.xml.transform.dom.DOMSource(node), new javax.xml.transform.stream.StreamResult(out));
+            out.flush();
+        }
+        catch (javax.xml.transform.TransformerException e)
+        {
+            throw new java.io.IOException(e.getMessage(), e);
+        }
+    }
 }

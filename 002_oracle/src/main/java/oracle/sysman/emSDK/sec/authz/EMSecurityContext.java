@@ -13,7 +13,8 @@ import oracle.sysman.emSDK.svc.conn.ConnectionService;
 
 /**
  * Who the current request acts for. A login makes one, the session keeps it, and the request's
- * thread carries it while the request runs.
+ * thread carries it while the request runs. Code that may run without a signed-in user checks
+ * getSecurityContext() for null.
  */
 public class EMSecurityContext implements Serializable
 {
@@ -64,9 +65,13 @@ public class EMSecurityContext implements Serializable
     return s_current.get();
   }
 
+  /** Binds the context to the current thread; null unbinds it. */
   public static void setSecurityContext(EMSecurityContext context)
   {
-    s_current.set(context);
+    if (context == null)
+      s_current.remove();
+    else
+      s_current.set(context);
   }
 
   public static void clearSecurityContext()
