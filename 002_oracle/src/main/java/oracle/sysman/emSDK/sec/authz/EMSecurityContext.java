@@ -1,44 +1,103 @@
 package oracle.sysman.emSDK.sec.authz;
 
+import java.io.Serializable;
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import oracle.sysman.core.sec.stats.EMPerfStats;
+import oracle.sysman.emSDK.sec.targetauth.EMTargetLoginService;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+
 /**
- * The security context of the console user a request runs for. The host binds it to the thread
- * that serves the request.
+ * Who the current request acts for. A login makes one, the session keeps it, and the request's
+ * thread carries it while the request runs. Code that may run without a signed-in user checks
+ * getSecurityContext() for null.
  */
-public class EMSecurityContext
+public class EMSecurityContext implements Serializable
 {
-  private static final ThreadLocal<EMSecurityContext> s_context = new ThreadLocal<EMSecurityContext>();
+  private static final long serialVersionUID = 1L;
+
+  private static final ThreadLocal<EMSecurityContext> s_current = new ThreadLocal<EMSecurityContext>();
 
   private final String m_emUser;
+  private final EMTargetLoginService m_targetLoginService = new EMTargetLoginService();
+  private final Map<EMPerfStats.OperationName, long[]> m_operationTimes =
+    new EnumMap<EMPerfStats.OperationName, long[]>(EMPerfStats.OperationName.class);
 
   public EMSecurityContext(String emUser)
   {
     m_emUser = emUser;
   }
 
+  /** The name of the user this context acts for. */
+  public String getEMUser()
+  {
+    return m_emUser;
+  }
+
+  /** The user's logins to managed targets. */
+  public EMTargetLoginService getTargetLoginService()
+  {
+    return m_targetLoginService;
+  }
+
+  /** Adds one run of the operation, taking the given milliseconds, to the user's totals. */
+  public synchronized void addOneOperationTime(EMPerfStats.OperationName operation, long millis)
+  {
+    long[] t = m_operationTimes.computeIfAbsent(operation, o -> new long[2]);
+    t[0]++;
+    t[1] += millis;
+  }
+
+  /** How often the operation ran for the user and its total milliseconds. */
+  public synchronized long[] getOperationTime(EMPerfStats.OperationName operation)
+  {
+    long[] t = m_operationTimes.get(operation);
+    return t == null ? new long[2] : t.clone();
+  }
+
+  /** The security context of the current thread, or null. */
+  public static EMSecurityContext getSecurityContext()
+  {
+    return s_current.get();
+  }
+
   /** Binds the context to the current thread; null unbinds it. */
   public static void setSecurityContext(EMSecurityContext context)
   {
     if (context == null)
-      s_context.remove();
+      s_current.remove();
     else
-      s_context.set(context);
+      s_current.set(context);
+  }
+
+  public static void clearSecurityContext()
+  {
+    s_current.remove();
+  }
+
+  /** A repository connection for the current thread's work. */
+  public static Connection getConnection() throws SQLException
+  {
+    return ConnectionService.getInstance().getConnection();
   }
 
   /**
-   * The context bound to the current thread.
-   * @throws IllegalStateException when none is bound
+   * A repository connection for the current thread's work; with autoCommit true the connection
+   * commits each statement.
    */
-  public static EMSecurityContext getSecurityContext()
+  public static Connection getConnection(boolean autoCommit) throws SQLException
   {
-    EMSecurityContext context = s_context.get();
-    if (context == null)
-      throw new IllegalStateException("No security context is bound to this thread.");
-    return context;
+    Connection conn = getConnection();
+    conn.setAutoCommit(autoCommit);
+    return conn;
   }
 
-  /** The console user's name. */
-  public String getEMUser()
+  public String toString()
   {
-    return m_emUser;
+    return "EMSecurityContext[" + m_emUser + "]";
   }
 }

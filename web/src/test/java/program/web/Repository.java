@@ -1,0 +1,58 @@
+package program.web;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.sql.Statement;
+
+/**
+ * An in-memory repository database (H2 in its Oracle mode) that the web program's connection
+ * settings point at, with a console user WEBUSER/secret.
+ */
+final class Repository {
+  static final String URL = "jdbc:h2:mem:rep;MODE=Oracle;DB_CLOSE_DELAY=-1";
+  static final String USER = "WEBUSER";
+  static final String PASSWORD = "secret";
+  private static boolean made;
+
+  private Repository() {
+  }
+
+  static synchronized void use() throws SQLException {
+    System.setProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor", URL);
+    System.setProperty("oracle.sysman.eml.mntr.emdRepUser", "sysman");
+    System.setProperty("oracle.sysman.eml.mntr.emdRepPwd", "sysman");
+    if (made)
+      return;
+    try (Connection c = DriverManager.getConnection(URL, "sysman", "sysman");
+         Statement s = c.createStatement()) {
+      s.execute("CREATE USER IF NOT EXISTS " + USER + " PASSWORD '" + PASSWORD + "' ADMIN");
+      s.execute("CREATE TABLE IF NOT EXISTS GC_OMS_INFO (EM_RELEASE_VERSION VARCHAR2(64))");
+      s.execute("DELETE FROM GC_OMS_INFO");
+      s.execute("INSERT INTO GC_OMS_INFO VALUES ('13.5.0.0.0')");
+      s.execute("CREATE TABLE IF NOT EXISTS GC_USER_ROLES (USER_NAME VARCHAR2(256), ROLE_NAME VARCHAR2(256), ROLE_DESCRIPTION VARCHAR2(256))");
+      s.execute("DELETE FROM GC_USER_ROLES");
+      s.execute("CREATE TABLE IF NOT EXISTS MGMT_TARGETS (TARGET_GUID RAW(16), TARGET_NAME VARCHAR2(256), TARGET_TYPE VARCHAR2(64), "
+          + "TYPE_META_VER VARCHAR2(8) DEFAULT '1.0', CATEGORY_PROP_1 VARCHAR2(64), CATEGORY_PROP_2 VARCHAR2(64), CATEGORY_PROP_3 VARCHAR2(64), "
+          + "CATEGORY_PROP_4 VARCHAR2(64), CATEGORY_PROP_5 VARCHAR2(64), TIMEZONE_REGION VARCHAR2(64) DEFAULT 'Asia/Tokyo')");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'01', 'db1', 'oracle_database'), (X'02', 'host1', 'host'), (X'03', 'host2', 'host')");
+      s.execute("CREATE TABLE IF NOT EXISTS MGMT_TARGET_PROPERTIES (TARGET_GUID RAW(16), PROPERTY_NAME VARCHAR2(256), PROPERTY_VALUE VARCHAR2(1024))");
+      s.execute("INSERT INTO MGMT_TARGET_PROPERTIES VALUES (X'02', 'RelatedLink_Name_1', 'Docs'), (X'02', 'RelatedLink_Dest_1', 'http://docs/host1'), "
+          + "(X'02', 'RelatedLink_Name_2', 'No destination')");
+      s.execute("CREATE TABLE IF NOT EXISTS EM_MP_CUI_METADATA (PLUGIN_ID VARCHAR2(64), METADATA_TYPE VARCHAR2(64), TARGET_TYPE VARCHAR2(64), "
+          + "METADATA_ID VARCHAR2(256), CONTENT BLOB, PATH VARCHAR2(256))");
+      s.execute("INSERT INTO EM_MP_CUI_METADATA VALUES ('p1', 'UI', 'host', 'page1', X'3c706167652f3e', NULL), "
+          + "('p1', 'UI', 'host', 'page2', X'3c6f746865722f3e', NULL), ('p1', 'UI', 'oracle_database', 'page1', X'3c64622f3e', NULL)");
+      s.execute("CREATE TABLE IF NOT EXISTS EM_MP_CUI_METADATA_BOOTSTRAP (TARGET_TYPE VARCHAR2(64), METADATA_TYPE VARCHAR2(64), METADATA_ID VARCHAR2(256))");
+      s.execute("CREATE TABLE IF NOT EXISTS EM_MP_CUI_GENERIC_QUERIES (QUERY_NAME VARCHAR2(256), QUERY CLOB, ROW_LIMIT NUMBER, DATA_LIMIT NUMBER)");
+      s.execute("INSERT INTO EM_MP_CUI_GENERIC_QUERIES VALUES ('targetsOfType', "
+          + "'select target_name, target_type from mgmt_targets where target_type = ?type? order by target_name', NULL, NULL)");
+      s.execute("INSERT INTO GC_USER_ROLES VALUES ('" + USER + "', 'EM_USER', 'Console users'), ('" + USER + "', 'EM_PLUGIN_USER', 'Plug-in users'), ('OTHER', 'SUPER', 'x')");
+    }
+    made = true;
+  }
+
+  static String basicAuth(String user, String password) {
+    return "Basic " + java.util.Base64.getEncoder().encodeToString((user + ":" + password).getBytes());
+  }
+}
