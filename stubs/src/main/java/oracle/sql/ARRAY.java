@@ -25,6 +25,11 @@ public class ARRAY extends Datum implements java.sql.Array {
     }
   }
 
+  /** The number of elements. */
+  public int length() {
+    return elements.length;
+  }
+
   public String getBaseTypeName() {
     return descriptor.getName();
   }

@@ -656,7 +656,7 @@ public class JaxbHelper
       retVal.setHostGuid(pL.getHostGuid());
       retVal.setHostName(pL.getHostName());
       // A missing platform id becomes 0.
-      retVal.setPlatformId(pL.getPlatformId()==null? 0: pL.getPlatformId());
+      retVal.setPlatformId(pL.getPlatformId()==null? 0: pL.getPlatformId().intValue());
       retVal.setPlatformName(pL.getPlatformName());
       retVal.setPlatformVersion(pL.getPlatformVersion());
       
@@ -695,7 +695,7 @@ public class JaxbHelper
       HostVO hvo = new HostVO();
       hvo.setHostGuid(h.getHostGuid());
       hvo.setName(h.getName());
-      hvo.setPlatformId(h.getPlatformId()==null? 0: h.getPlatformId());
+      hvo.setPlatformId(h.getPlatformId()==null? 0: h.getPlatformId().intValue());
       hvo.setPlatformName(h.getPlatformName());          
       // A missing platform version is stored as an empty string, never as null.
       hvo.setPlatformVersion(h.getPlatformVersion()!=null ?h.getPlatformVersion().toString() : "");  
