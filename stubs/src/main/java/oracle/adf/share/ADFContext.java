@@ -11,6 +11,7 @@ public class ADFContext
 {
   private static final ADFContext sCurrent = new ADFContext();
 
+  private final java.util.Map<String, Object> mSessionScope = java.util.Collections.synchronizedMap(new java.util.HashMap<String, Object>());
   private ADFConfig mConfig;
   private boolean mConfigLoaded = false;
 
@@ -49,5 +50,22 @@ public class ADFContext
       mConfigLoaded = true;
     }
     return mConfig;
+  }
+
+  /**
+   * The session scope: a plain Java program has one session, kept for its lifetime.
+   */
+  public java.util.Map<String, Object> getSessionScope()
+  {
+    return mSessionScope;
+  }
+
+  /**
+   * The metadata store session, kept in the session scope under "mdsSession"; null when there is
+   * none.
+   */
+  public Object getMDSSessionAsObject()
+  {
+    return mSessionScope.get("mdsSession");
   }
 }

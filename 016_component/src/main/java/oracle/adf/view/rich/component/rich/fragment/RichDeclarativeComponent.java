@@ -1,0 +1,37 @@
+// Stand-in for the faces framework's declarative component class of this name: a plain JSF component whose attributes live in its attribute map.
+package oracle.adf.view.rich.component.rich.fragment;
+
+import javax.faces.component.UIComponentBase;
+
+/**
+ * A component defined by a page fragment; its tag's attributes are kept in the attribute map.
+ */
+public class RichDeclarativeComponent extends UIComponentBase {
+  public static final String COMPONENT_FAMILY = "oracle.adf.RichDeclarativeComponent";
+
+  public RichDeclarativeComponent() {
+  }
+
+  /** A component whose definition is named name; the name is kept as its renderer type. */
+  public RichDeclarativeComponent(String name) {
+    setRendererType(name);
+  }
+
+  @Override
+  public String getFamily() {
+    return COMPONENT_FAMILY;
+  }
+
+  /** The attribute's value, or null when it is not set. */
+  public Object getAttribute(String name) {
+    return getAttributes().get(name);
+  }
+
+  /** Sets the attribute; a null value removes it. */
+  public void setAttribute(String name, Object value) {
+    if (value == null)
+      getAttributes().remove(name);
+    else
+      getAttributes().put(name, value);
+  }
+}
