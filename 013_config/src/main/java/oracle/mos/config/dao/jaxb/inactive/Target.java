@@ -45,9 +45,10 @@ public class Target {
 	/**
 	 * This is a primitive int, so an absent is_root attribute unmarshals as 0 and cannot be told
 	 * apart from an explicit 0. When marshalling, the attribute is always written, even if it was
-	 * never set. The attribute name comes from the field name, is_root.
+	 * never set. The attribute name is_root is given explicitly: derived from the field name it
+	 * would be isRoot.
 	 */
-	@XmlAttribute
+	@XmlAttribute(name = "is_root")
 	protected int is_root;
 	@XmlAttribute
 	protected String name;
