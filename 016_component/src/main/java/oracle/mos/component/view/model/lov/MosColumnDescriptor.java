@@ -11,6 +11,7 @@ public class MosColumnDescriptor implements Serializable {
 
     private String name;
     private String label;
+    private String description;
     private int width;
     private boolean searchInAutoSuggest;
     private boolean primary;
@@ -35,6 +36,14 @@ public class MosColumnDescriptor implements Serializable {
 
     public String getLabel() {
         return label;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getDescription() {
+        return description;
     }
 
     public void setWidth(int width) {

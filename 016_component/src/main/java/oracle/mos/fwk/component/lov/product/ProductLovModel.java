@@ -3,8 +3,12 @@ package oracle.mos.fwk.component.lov.product;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.ResourceBundle;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+
+import javax.faces.context.FacesContext;
 
 import oracle.mos.component.view.model.lov.MosColumnDescriptor;
 import oracle.mos.component.view.model.lov.MosLovModel;
@@ -104,7 +108,7 @@ public class ProductLovModel extends MosLovModel implements Serializable {
         MosColumnDescriptor column = new MosColumnDescriptor();
         column.setName("description");
         column.setSearchSpecName("getDesc");
-        column.setLabel("Product");
+        column.setLabel(getNlsBundle().getString("fwkcomponent.productSelector.columnTitle"));
         column.setWidth(300);
         column.setSearchInAutoSuggest(true);
         column.setPrimary(true);
@@ -114,5 +118,12 @@ public class ProductLovModel extends MosLovModel implements Serializable {
 
     public String getRecentLovKey() {
         return PRODUCT_LOV_RECENT_ITEMS;
+    }
+
+    private ResourceBundle getNlsBundle() {
+        FacesContext context = FacesContext.getCurrentInstance();
+        Locale locale = context != null && context.getViewRoot() != null ? context.getViewRoot().getLocale() :
+                        Locale.getDefault();
+        return ResourceBundle.getBundle("oracle.mos.fwk.component.FwkComponentBundle", locale);
     }
 }
