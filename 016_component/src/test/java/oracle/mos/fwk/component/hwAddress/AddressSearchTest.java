@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import oracle.mos.component.view.model.table.MOSCollectionData;
+import oracle.mos.component.view.model.table.MOSCollectionModel;
 import oracle.mos.fwk.component.testsupport.ListAddressDao;
 import oracle.mos.fwk.component.testsupport.TestRegistry;
 import oracle.mos.fwk.model.address.BusinessAddress;
@@ -30,6 +31,7 @@ public class AddressSearchTest {
         for (int i = 0; i < 130; i++) {
             BusinessAddress address = new BusinessAddress();
             address.setCity(i % 2 == 0 ? "Austin" : "Reading");
+            address.setAddressLine1(i + " Main Street");
             ListAddressDao.ADDRESSES.add(address);
         }
     }
@@ -50,6 +52,20 @@ public class AddressSearchTest {
         assertEquals("1001", ListAddressDao.lastAccountNumber);
         // the rows are copies of the service's addresses
         assertNotSame(ListAddressDao.ADDRESSES.get(0), page.getPageData().get(0));
+    }
+
+    @Test
+    public void tableReadsRowsPageByPage() {
+        HwAddressSearch form = new HwAddressSearch();
+        AddressCollectionDataProvider.setIsFirstRun(false);
+        MOSCollectionModel table = new MOSCollectionModel(new AddressCollectionDataProvider(form));
+        assertEquals(130, table.getRowCount());
+        table.setRowIndex(120);
+        // row 120 is the 21st row of the second page
+        assertTrue(table.isRowAvailable());
+        assertEquals("120 Main Street", ((BusinessAddress) table.getRowData()).getAddressLine1());
+        table.setRowIndex(130);
+        assertFalse(table.isRowAvailable());
     }
 
     @Test
