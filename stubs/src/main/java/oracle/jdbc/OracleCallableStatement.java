@@ -23,6 +23,7 @@ public interface OracleCallableStatement extends java.sql.CallableStatement, Ora
   /** The ref cursor out parameter's rows. */
   default java.sql.ResultSet getCursor(int parameterIndex) throws java.sql.SQLException {
     return (java.sql.ResultSet) getObject(parameterIndex);
+  }
 
   /**
    * The out parameter as an opaque value: one the driver gave as such, or else its text (an XML
