@@ -1,0 +1,27 @@
+package oracle.as.t2p.model.jaxb.componentplan;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The registration file of a movable component type in a home.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"movableComponentRegistration"})
+@XmlRootElement(name = "componentRegistrationPlan")
+public class ComponentRegistrationPlan {
+
+    @XmlElement(name = "movableComponentRegistration")
+    protected MovableComponentRegistration movableComponentRegistration;
+
+    public MovableComponentRegistration getMovableComponentRegistration() {
+        return movableComponentRegistration;
+    }
+
+    public void setMovableComponentRegistration(MovableComponentRegistration value) {
+        this.movableComponentRegistration = value;
+    }
+}
