@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * A component type that the tools can move: its version, order of execution, copy and paste operators and the files that move with it.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "MovableComponentRegistration", propOrder = {"componentType", "version", "executionOrder", "moveOperators", "moveFiles"})
+@XmlType(name = "MovableComponentRegistration", propOrder = {"componentType", "version", "executionOrder", "excludeMDSDataExportAppsList", "moveOperators", "moveFiles"})
 public class MovableComponentRegistration {
 
     @XmlElement(name = "componentType")
@@ -20,6 +20,9 @@ public class MovableComponentRegistration {
 
     @XmlElement(name = "executionOrder")
     protected Integer executionOrder;
+
+    @XmlElement(name = "excludeMDSDataExportAppsList")
+    protected String excludeMDSDataExportAppsList;
 
     @XmlElement(name = "moveOperators")
     protected MoveOperators moveOperators;
@@ -49,6 +52,14 @@ public class MovableComponentRegistration {
 
     public void setExecutionOrder(Integer value) {
         this.executionOrder = value;
+    }
+
+    public String getExcludeMDSDataExportAppsList() {
+        return excludeMDSDataExportAppsList;
+    }
+
+    public void setExcludeMDSDataExportAppsList(String value) {
+        this.excludeMDSDataExportAppsList = value;
     }
 
     public MoveOperators getMoveOperators() {

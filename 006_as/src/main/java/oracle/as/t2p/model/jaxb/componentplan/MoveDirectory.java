@@ -1,5 +1,7 @@
 package oracle.as.t2p.model.jaxb.componentplan;
 
+import java.util.ArrayList;
+import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -16,10 +18,10 @@ public class MoveDirectory {
     protected MoveLocation moveLocation;
 
     @XmlElement(name = "includePattern")
-    protected String includePattern;
+    protected List<String> includePattern;
 
     @XmlElement(name = "excludePattern")
-    protected String excludePattern;
+    protected List<String> excludePattern;
 
     public MoveLocation getMoveLocation() {
         return moveLocation;
@@ -29,19 +31,17 @@ public class MoveDirectory {
         this.moveLocation = value;
     }
 
-    public String getIncludePattern() {
-        return includePattern;
+    public List<String> getIncludePattern() {
+        if (includePattern == null) {
+            includePattern = new ArrayList<String>();
+        }
+        return this.includePattern;
     }
 
-    public void setIncludePattern(String value) {
-        this.includePattern = value;
-    }
-
-    public String getExcludePattern() {
-        return excludePattern;
-    }
-
-    public void setExcludePattern(String value) {
-        this.excludePattern = value;
+    public List<String> getExcludePattern() {
+        if (excludePattern == null) {
+            excludePattern = new ArrayList<String>();
+        }
+        return this.excludePattern;
     }
 }
