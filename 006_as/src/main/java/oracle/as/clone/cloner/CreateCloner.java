@@ -14,6 +14,7 @@ import oracle.as.clone.util.FileListUtil;
 import oracle.as.clone.util.FileUtil;
 import oracle.as.clone.util.JarUtil;
 import oracle.as.clone.util.StringUtil;
+import oracle.as.t2p.model.bean.CopyArgumentBean;
 import oracle.as.t2p.model.bean.FMWT2PCopyBean;
 import oracle.as.t2p.model.jaxb.moveplan.MovableComponent;
 import oracle.as.t2p.model.jaxb.moveplan.MovePlan;
@@ -156,11 +157,11 @@ public abstract class CreateCloner extends Cloner {
 		new File(dir).mkdirs();
 
 		String beanFile = dir + fs + "serializedFMWClonerBean.txt";
-		writeObject(beanFile, fmwClonerBean);
+		writeFMWClonerBeanToFile(new FileOutputStream(beanFile), fmwClonerBean);
 		addFMWClonerBeanToJar(beanFile);
 
 		String copyArgFile = dir + fs + "serializedcopyArgBean.txt";
-		writeObject(copyArgFile, fmwClonerBean.getCopyArgumentBean());
+		writeCopyArgBeanToFile(new FileOutputStream(copyArgFile), fmwClonerBean.getCopyArgumentBean());
 		addCopyArgBeanToJar(copyArgFile);
 
 		if (fmwFilelistBean != null) {
@@ -171,9 +172,21 @@ public abstract class CreateCloner extends Cloner {
 		FileUtil.deleteDir(dir);
 	}
 
-	private static void writeObject(String fileLoc, Object bean) throws Exception {
-		try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(fileLoc))) {
+	/** Serializes the copy bean into the stream, which is closed after. */
+	public void writeFMWClonerBeanToFile(FileOutputStream fos, FMWT2PCopyBean fmwClonerBean) {
+		writeObject(fos, fmwClonerBean);
+	}
+
+	/** Serializes the copy argument bean into the stream, which is closed after. */
+	public void writeCopyArgBeanToFile(FileOutputStream fos, CopyArgumentBean copyArgBean) {
+		writeObject(fos, copyArgBean);
+	}
+
+	private static void writeObject(FileOutputStream fos, Object bean) {
+		try (ObjectOutputStream out = new ObjectOutputStream(fos)) {
 			out.writeObject(bean);
+		} catch (java.io.IOException e) {
+			CloneLogger.logTraceMessage("Unable to serialize " + bean.getClass().getName() + ": " + e.getMessage());
 		}
 	}
 }

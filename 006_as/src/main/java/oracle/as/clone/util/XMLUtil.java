@@ -14,7 +14,8 @@ import org.w3c.dom.NodeList;
 public class XMLUtil {
 
     /** The parsed document; no DTD or external entity is read. */
-    public static Document getDocumentFromXmlFile(String xmlFileLoc) throws Exception {
+    public static Document getDocumentFromXmlFile(String xmlFileLoc)
+            throws java.io.IOException, javax.xml.parsers.ParserConfigurationException, org.xml.sax.SAXException {
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
         dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
         dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
