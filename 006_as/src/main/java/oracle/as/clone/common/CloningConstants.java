@@ -19,9 +19,16 @@ public class CloningConstants {
     /** The JVM's temporary directory. */
     public static final String TEMPDIR_SYSTEM_JAVA = System.getProperty("java.io.tmpdir");
 
-    /** A directory of this run under the JVM's temporary directory; deleted when the run ends. */
+    /**
+     * A directory of this run under the JVM's temporary directory, made when the class loads (so
+     * it is missing only when the temporary directory can't be written); deleted when the run ends.
+     */
     public static final String TEMP_LOCATION = TEMPDIR_SYSTEM_JAVA + File.separator + "CLONE"
             + System.currentTimeMillis();
+
+    static {
+        new File(TEMP_LOCATION).mkdirs();
+    }
 
     /** Source types that createClone (copyBinary) accepts. */
     public static final String[] SUPPORTED_CREATE_CLONE_SRC_TYPE =

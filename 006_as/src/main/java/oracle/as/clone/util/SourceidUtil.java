@@ -156,7 +156,7 @@ public class SourceidUtil {
                 CloneLogger.logInfo("CLONE-21041-INFO", args);
             } else if (act.startsWith("ORACLEHOME") || act.startsWith("COMMONHOME")) {
                 CloneLogger.logInfo("CLONE-21040-INFO", args);
-            } else if ("J2EEDomain".equalsIgnoreCase(getComponentTypeFromActualSrcId(act))) {
+            } else if ("J2EE".equalsIgnoreCase(getComponentTypeFromActualSrcId(act))) {
                 CloneLogger.logInfo("CLONE-21043-INFO", args);
             } else if ("ASINSTANCE".equalsIgnoreCase(getComponentTypeFromActualSrcId(act))) {
                 CloneLogger.logInfo("CLONE-21073-INFO", args);

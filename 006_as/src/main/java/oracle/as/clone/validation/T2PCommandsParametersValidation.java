@@ -1130,7 +1130,7 @@ public class T2PCommandsParametersValidation
       "-silent", "true" };
     new T2PCommandsParametersValidation().validateCommandLineParamsForCopy("copyBinary", 
                                                 Arrays.asList(args_copyBin),
-                                                "MiddlewareHome");
+                                                "MWHOME");
   }
 
   /**
