@@ -1,0 +1,134 @@
+package oracle.as.clone.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.jar.JarFile;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The jobs of the cloning client, each run as the command line runs it, on archives and homes made here. */
+class CloningClientJobsTest {
+
+    @TempDir
+    Path tmp;
+
+    private Path logs() throws Exception {
+        return Files.createDirectories(tmp.resolve("logs"));
+    }
+
+    @Test
+    void helpJobPrintsTheOptionsOfACommand() throws Exception {
+        ClientRun r = ClientRun.client("-help", "copyBinary");
+        assertEquals(0, r.exitCode, r.output);
+        assertTrue(r.output.contains("-sourceMWHomeLoc"), r.output);
+        assertTrue(r.output.contains("-archiveLoc (-al)"), r.output);
+    }
+
+    @Test
+    void listCloneArchiveJobListsTheSourcesOfAnArchive() throws Exception {
+        Path archive = ClientRun.jar(Paths.get("example/archive"), tmp.resolve("domain.jar"));
+        ClientRun r = ClientRun.client("listCloneArchive", "-archiveLoc", archive.toString(), "-logDirLoc", logs().toString());
+        assertEquals(0, r.exitCode, r.output);
+        assertTrue(r.output.contains("J2EE component archive # 1, sourceid J2EECOMPONENT@base_domain"), r.output);
+    }
+
+    @Test
+    void extractMovePlanJobLaysDownTheMovePlanOfAnArchive() throws Exception {
+        Path archive = ClientRun.jar(Paths.get("example/archive"), tmp.resolve("domain.jar"));
+        Path plans = tmp.resolve("plans");
+        ClientRun r = ClientRun.client("applyClone", "-script", "extractMovePlan", "-archiveLoc", archive.toString(),
+                                       "-planDirLoc", plans.toString(), "-logDirLoc", logs().toString());
+        assertEquals(0, r.exitCode, r.output);
+        String plan = Files.readString(plans.resolve("moveplan.xml"));
+        assertTrue(plan.contains("<componentName>base_domain</componentName>"), plan);
+    }
+
+    @Test
+    void extractMovePlanJobJoinsTheMovePlansOfSeveralArchives() throws Exception {
+        Path a1 = ClientRun.jar(Paths.get("example/archive"), tmp.resolve("domain.jar"));
+        Path a2 = ClientRun.jar(Paths.get("example/archive2"), tmp.resolve("soa.jar"));
+        Path plans = tmp.resolve("plans");
+        ClientRun r = ClientRun.client("applyClone", "-script", "extractMovePlan", "-archiveLoc", a1 + "," + a2,
+                                       "-planDirLoc", plans.toString(), "-optimizationHints", "samePort",
+                                       "-logDirLoc", logs().toString());
+        assertEquals(0, r.exitCode, r.output);
+        String plan = Files.readString(plans.resolve("moveplan.xml"));
+        assertTrue(plan.contains("<MAMovePlan>"), plan);
+        assertTrue(plan.contains("<componentName>base_domain</componentName>"), plan);
+        assertTrue(plan.contains("<componentName>soa_domain</componentName>"), plan);
+        assertTrue(plan.contains("tpid=\"T2P_"), plan);
+        // samePort: the listen ports leave the visible plan and are kept by tpid in the workspace
+        assertFalse(plan.contains("<name>Listen Port</name>"), plan);
+        String ports = Files.readString(plans.resolve("workspace/listenPort_value_id.prop"));
+        assertTrue(ports.contains("=7001") && ports.contains("=8001"), ports);
+        assertTrue(Files.isRegularFile(plans.resolve("soa_domain/workspace/moveplan.xml")));
+    }
+
+    private Path middlewareHome() throws Exception {
+        Path mw = tmp.resolve("mw");
+        String javaHome = System.getProperty("java.home");
+        Files.createDirectories(mw.resolve("wlserver/server/lib"));
+        Files.createDirectories(mw.resolve("utils/clone"));
+        Files.writeString(mw.resolve("wlserver/server/lib/weblogic.jar"), "jar");
+        Files.writeString(mw.resolve("wlserver/.product.properties"), "JAVA_HOME=" + javaHome + "\nJAVAHOME=" + javaHome + "\n");
+        Files.writeString(mw.resolve("registry.xml"),
+            Files.readString(Paths.get("example/mwhome/registry.xml")).replace("MW_HOME", mw.toString()));
+        for (String script : new String[] { "clone.sh", "restore.sh" }) {
+            Path s = mw.resolve("utils/clone/" + script);
+            Files.copy(Paths.get("example/mwhome/utils/clone/" + script), s);
+            s.toFile().setExecutable(true);
+        }
+        return mw;
+    }
+
+    @Test
+    void copyBinaryAndPasteBinaryJobsMoveAMiddlewareHome() throws Exception {
+        assumeFalse(File.separatorChar == '\\', "the home's clone scripts are shell scripts");
+        Path mw = middlewareHome();
+        Path archive = tmp.resolve("mw.jar");
+        ClientRun copy = ClientRun.client("createClone", "-script", "copyBinary", "-archiveLoc", archive.toString(),
+                                          "-sourceMWHomeLoc", mw.toString(), "-logDirLoc", logs().toString(), "-silent", "true");
+        assertEquals(0, copy.exitCode, copy.output);
+        assertTrue(copy.output.contains("Archive created successfully"), copy.output);
+        try (JarFile jar = new JarFile(archive.toFile())) {
+            assertTrue(jar.stream().anyMatch(e -> e.getName().endsWith("CLONE_ALL_SRCID_MAP_FILE")));
+            assertTrue(jar.stream().anyMatch(e -> e.getName().startsWith("mwhome/MWHOME_") && e.getName().endsWith("@mw.jar")));
+        }
+
+        Path target = tmp.resolve("mw_target");
+        ClientRun paste = ClientRun.client("applyClone", "-script", "pasteBinary", "-archiveLoc", archive.toString(),
+                                           "-targetMWHomeLoc", target.toString(), "-logDirLoc", logs().toString(), "-silent", "true");
+        assertEquals(0, paste.exitCode, paste.output);
+        assertTrue(Files.isRegularFile(target.resolve("registry.xml")));
+        assertTrue(Files.isRegularFile(target.resolve("wlserver/server/lib/weblogic.jar")));
+    }
+
+    @Test
+    void copyConfigJobReportsThatNoDomainServerAnswers() throws Exception {
+        Path mw = middlewareHome();
+        Path domain = Files.createDirectories(tmp.resolve("domain/config"));
+        Files.writeString(domain.resolve("config.xml"), "<domain/>");
+        Path pw = Files.writeString(tmp.resolve("pw.txt"), "secret");
+        Path archive = tmp.resolve("domain.jar");
+        ClientRun r = ClientRun.client("createClone", "-script", "copyConfig", "-archiveLoc", archive.toString(),
+                                       "-sourceDomainLoc", domain.getParent().toString(), "-sourceMWHomeLoc", mw.toString(),
+                                       "-domainHostName", "127.0.0.1", "-domainPortNum", "7001",
+                                       "-domainAdminUserName", "weblogic", "-domainAdminPasswordFile", pw.toString(),
+                                       "-logDirLoc", logs().toString(), "-silent", "true");
+        assertNotEquals(0, r.exitCode, r.output);
+        assertTrue(r.output.contains("CLONE-20236 Archive creation has failed."), r.output);
+        assertFalse(Files.exists(archive));
+        String log = new String(Files.readAllBytes(Files.list(logs()).findFirst().get()), StandardCharsets.UTF_8);
+        assertTrue(log.contains("Connecting to service:jmx:t3://127.0.0.1:7001"), log);
+    }
+}
