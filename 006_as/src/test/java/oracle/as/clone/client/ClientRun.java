@@ -4,12 +4,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.jar.JarEntry;
-import java.util.jar.JarOutputStream;
 
 /** Runs a main of the part in its own JVM (the client ends with System.exit) and keeps what it printed. */
 final class ClientRun {
@@ -44,17 +41,6 @@ final class ClientRun {
 
     /** Jars up the files under dir, each under its path relative to dir. */
     static Path jar(Path dir, Path target) throws Exception {
-        try (JarOutputStream jout = new JarOutputStream(Files.newOutputStream(target))) {
-            List<Path> files = new ArrayList<Path>();
-            try (var s = Files.walk(dir)) {
-                s.filter(Files::isRegularFile).sorted().forEach(files::add);
-            }
-            for (Path f : files) {
-                jout.putNextEntry(new JarEntry(dir.relativize(f).toString().replace(File.separatorChar, '/')));
-                jout.write(Files.readAllBytes(f));
-                jout.closeEntry();
-            }
-        }
-        return target;
+        return oracle.as.clone.util.ArchivesForTests.jar(dir, target);
     }
 }
