@@ -131,4 +131,40 @@ class CloningClientJobsTest {
         String log = new String(Files.readAllBytes(Files.list(logs()).findFirst().get()), StandardCharsets.UTF_8);
         assertTrue(log.contains("Connecting to service:jmx:t3://127.0.0.1:7001"), log);
     }
+
+    @Test
+    void copyConfigAndPasteConfigJobsMoveANodeManagerUntilItsDomainIsToBeEnrolled() throws Exception {
+        Path nm = Files.createDirectories(tmp.resolve("nm"));
+        Files.writeString(nm.resolve("nodemanager.domains"), "base_domain=" + tmp.resolve("domain") + "\n");
+        Files.writeString(nm.resolve("nodemanager.properties"), "ListenAddress=host1\nListenPort=5556\nSecureListener=true\n"
+            + "DomainsFile=" + nm.resolve("nodemanager.domains") + "\nNodeManagerHome=" + nm + "\nJavaHome=/usr\n");
+        Path archive = tmp.resolve("nm.jar");
+        ClientRun copy = ClientRun.client("createClone", "-script", "copyConfig", "-archiveLoc", archive.toString(),
+                                          "-sourceNMHomeLoc", nm.toString(), "-logDirLoc", logs().toString(), "-silent", "true");
+        assertEquals(0, copy.exitCode, copy.output);
+
+        Path plans = tmp.resolve("plans");
+        ClientRun extract = ClientRun.client("applyClone", "-script", "extractMovePlan", "-archiveLoc", archive.toString(),
+                                             "-planDirLoc", plans.toString(), "-logDirLoc", logs().toString());
+        assertEquals(0, extract.exitCode, extract.output);
+        int port;
+        try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        Path plan = plans.resolve("moveplan.xml");
+        Files.writeString(plan, Files.readString(plan).replace("<value>host1</value>", "<value>localhost</value>")
+                                     .replace("<value>5556</value>", "<value>" + port + "</value>"));
+
+        Path target = tmp.resolve("nm_target");
+        ClientRun paste = ClientRun.client("applyClone", "-script", "pasteConfig", "-archiveLoc", archive.toString(),
+                                           "-movePlanLoc", plan.toString(), "-targetNMHomeLoc", target.toString(),
+                                           "-targetMWHomeLoc", middlewareHome().toString(), "-logDirLoc", logs().toString(),
+                                           "-silent", "true");
+        String props = Files.readString(target.resolve("nodemanager.properties"));
+        assertTrue(props.contains("ListenPort=" + port), props);
+        assertTrue(props.contains("NodeManagerHome=" + target), props);
+        // enrolling the node manager with its domain needs the domain's admin server
+        assertTrue(paste.output.contains("CLONE-20512"), paste.output);
+        assertNotEquals(0, paste.exitCode);
+    }
 }

@@ -1,5 +1,6 @@
 package oracle.as.t2p.model.jaxb.componentplan;
 
+import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -12,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {"movableComponentRegistration"})
 @XmlRootElement(name = "componentRegistrationPlan")
-public class ComponentRegistrationPlan {
+public class ComponentRegistrationPlan implements Serializable {
 
     @XmlElement(name = "movableComponentRegistration")
     protected MovableComponentRegistration movableComponentRegistration;

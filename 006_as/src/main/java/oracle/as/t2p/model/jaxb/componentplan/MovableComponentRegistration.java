@@ -1,5 +1,6 @@
 package oracle.as.t2p.model.jaxb.componentplan;
 
+import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -10,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MovableComponentRegistration", propOrder = {"componentType", "version", "executionOrder", "excludeMDSDataExportAppsList", "moveOperators", "moveFiles"})
-public class MovableComponentRegistration {
+public class MovableComponentRegistration implements Serializable {
 
     @XmlElement(name = "componentType")
     protected String componentType;

@@ -1,5 +1,6 @@
 package oracle.as.t2p.model.jaxb.componentplan;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -12,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MoveDirectory", propOrder = {"moveLocation", "includePattern", "excludePattern"})
-public class MoveDirectory {
+public class MoveDirectory implements Serializable {
 
     @XmlElement(name = "moveLocation")
     protected MoveLocation moveLocation;

@@ -1,5 +1,6 @@
 package oracle.as.t2p.model.jaxb.componentplan;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -12,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MoveFiles", propOrder = {"directory", "file"})
-public class MoveFiles {
+public class MoveFiles implements Serializable {
 
     @XmlElement(name = "directory")
     protected List<MoveDirectory> directory;

@@ -1,5 +1,6 @@
 package oracle.as.t2p.model.jaxb.componentplan;
 
+import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -10,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MoveLocation", propOrder = {"source", "destination"})
-public class MoveLocation {
+public class MoveLocation implements Serializable {
 
     @XmlElement(name = "source")
     protected String source;

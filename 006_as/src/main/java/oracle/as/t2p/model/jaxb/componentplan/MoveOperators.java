@@ -1,5 +1,6 @@
 package oracle.as.t2p.model.jaxb.componentplan;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -12,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MoveOperators", propOrder = {"jarLocation", "jarDependency", "copyClass", "pasteClass"})
-public class MoveOperators {
+public class MoveOperators implements Serializable {
 
     @XmlElement(name = "jarLocation")
     protected String jarLocation;

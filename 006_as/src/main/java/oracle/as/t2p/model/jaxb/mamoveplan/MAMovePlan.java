@@ -1,5 +1,6 @@
 package oracle.as.t2p.model.jaxb.mamoveplan;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -14,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {"movableComponent"})
 @XmlRootElement(name = "MAMovePlan")
-public class MAMovePlan {
+public class MAMovePlan implements Serializable {
 
     @XmlElement(name = "movableComponent")
     protected List<MovableComponent> movableComponent;

@@ -1,5 +1,6 @@
 package oracle.as.t2p.model.jaxb.mamoveplan;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -12,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MovableComponent", propOrder = {"componentType", "componentName", "version", "id", "moveDescriptor", "movableComponent"})
-public class MovableComponent {
+public class MovableComponent implements Serializable {
 
     @XmlElement(name = "componentType")
     protected String componentType;

@@ -1,5 +1,6 @@
 package oracle.as.t2p.model.jaxb.mamoveplan;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -12,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MoveDescriptor", propOrder = {"configGroup", "configProperty"})
-public class MoveDescriptor {
+public class MoveDescriptor implements Serializable {
 
     @XmlElement(name = "configGroup")
     protected List<ConfigGroup> configGroup;

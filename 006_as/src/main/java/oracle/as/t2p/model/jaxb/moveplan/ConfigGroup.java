@@ -1,5 +1,6 @@
 package oracle.as.t2p.model.jaxb.moveplan;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -12,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ConfigGroup", propOrder = {"type", "description", "configProperty"})
-public class ConfigGroup {
+public class ConfigGroup implements Serializable {
 
     @XmlElement(name = "type")
     protected String type;

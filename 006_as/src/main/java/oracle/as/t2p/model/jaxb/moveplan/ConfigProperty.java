@@ -1,5 +1,6 @@
 package oracle.as.t2p.model.jaxb.moveplan;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -13,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ConfigProperty", propOrder = {"name", "value", "description", "itemMetadata", "configProperty"})
-public class ConfigProperty {
+public class ConfigProperty implements Serializable {
 
     @XmlAttribute(name = "id")
     protected String id;

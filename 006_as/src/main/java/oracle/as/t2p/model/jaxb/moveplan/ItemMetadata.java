@@ -1,5 +1,6 @@
 package oracle.as.t2p.model.jaxb.moveplan;
 
+import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -10,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ItemMetadata", propOrder = {"dataType", "scope", "password"})
-public class ItemMetadata {
+public class ItemMetadata implements Serializable {
 
     @XmlElement(name = "dataType")
     protected DataType dataType;
