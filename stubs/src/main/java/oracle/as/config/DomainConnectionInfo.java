@@ -18,28 +18,8 @@ public class DomainConnectionInfo {
         this.password = password;
     }
 
-    public String getHost() {
-        return host;
-    }
-
-    public int getPort() {
-        return port;
-    }
-
-    public String getUser() {
-        return user;
-    }
-
-    public String getProtocol() {
-        return protocol;
-    }
-
     public void setProtocol(String protocol) {
         this.protocol = protocol;
-    }
-
-    public String getWlsConnectPropertiesPath() {
-        return wlsConnectPropertiesPath;
     }
 
     public void setWlsConnectPropertiesPath(String path) {

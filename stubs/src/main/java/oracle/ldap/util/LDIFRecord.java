@@ -1,5 +1,5 @@
-// Stand-in for the directory library's LDIF record: the dn and attributes of one entry; attribute
-// names compare ignoring case.
+// Stand-in for the directory library's LDIF record: the attributes of one entry; attribute names
+// compare ignoring case.
 package oracle.ldap.util;
 
 import java.util.LinkedHashMap;
@@ -8,15 +8,8 @@ import java.util.Map;
 public class LDIFRecord {
 
     private final Map<String, LDIFAttribute> attributes = new LinkedHashMap<String, LDIFAttribute>();
-    private String dn;
-
-    public String getDN() {
-        return dn;
-    }
-
     void add(String name, String value) {
         if ("dn".equalsIgnoreCase(name)) {
-            dn = value;
             return;
         }
         String key = name.toLowerCase();

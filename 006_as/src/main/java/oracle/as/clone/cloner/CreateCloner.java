@@ -41,10 +41,6 @@ public abstract class CreateCloner extends Cloner {
 		this.jarOutputStream = jout;
 	}
 
-	public JarOutputStream getJarOutputStream() {
-		return jarOutputStream;
-	}
-
 	@Override
 	protected boolean validateClonerInfoParam() throws Exception {
 		if (!super.validateClonerInfoParam()) return false;

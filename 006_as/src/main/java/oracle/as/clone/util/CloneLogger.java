@@ -57,10 +57,6 @@ public class CloneLogger {
         return logDir;
     }
 
-    public static String getLogFile() {
-        return logFile;
-    }
-
     public static boolean isDebugMode() {
         return debugMode;
     }

@@ -14,10 +14,6 @@ public class ShortcutList {
         return source;
     }
 
-    public RemovalList getRemovalList() {
-        return removalList;
-    }
-
     public void setRemovalList(RemovalList removalList) {
         this.removalList = removalList;
     }
