@@ -119,7 +119,7 @@ public class SourceidUtil {
     }
 
     /**
-     * The type of home of an Oracle or common home source id (the part after the first '_'),
+     * The type of home of an ORACLEHOME or COMMONHOME source id (the part after the first '_'),
      * or the given default when the id names none.
      */
     public static String getOhTypeFromSrcId(String actualSrcId, String defaultType) {

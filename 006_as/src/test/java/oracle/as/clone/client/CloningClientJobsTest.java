@@ -123,7 +123,7 @@ class CloningClientJobsTest {
         ClientRun r = ClientRun.client("createClone", "-script", "copyConfig", "-archiveLoc", archive.toString(),
                                        "-sourceDomainLoc", domain.getParent().toString(), "-sourceMWHomeLoc", mw.toString(),
                                        "-domainHostName", "127.0.0.1", "-domainPortNum", "7001",
-                                       "-domainAdminUserName", "weblogic", "-domainAdminPasswordFile", pw.toString(),
+                                       "-domainAdminUserName", "admin", "-domainAdminPasswordFile", pw.toString(),
                                        "-logDirLoc", logs().toString(), "-silent", "true");
         assertNotEquals(0, r.exitCode, r.output);
         assertTrue(r.output.contains("CLONE-20236 Archive creation has failed."), r.output);

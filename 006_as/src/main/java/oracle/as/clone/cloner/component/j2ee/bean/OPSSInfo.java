@@ -2,7 +2,7 @@ package oracle.as.clone.cloner.component.j2ee.bean;
 
 /**
  * Where the security store (policy and credential store) of a domain lives: its server type
- * (OID for a directory, DB_ORACLE for a database), url, user, password, root, farm, and for a
+ * (OID for a directory, DB_ORACLE for a database, as the store tool names them), url, user, password, root, farm, and for a
  * database the data source and driver.
  */
 public class OPSSInfo {

@@ -15,6 +15,6 @@ public class CloneAction {
     }
 
     public void runConfiguresOH() throws Exception {
-        throw new Exception("Configuring Oracle home " + oracleHome + " needs the installer, which is not available.");
+        throw new Exception("Configuring home " + oracleHome + " needs the installer, which is not available.");
     }
 }
