@@ -10,7 +10,7 @@ import java.sql.Statement;
  * settings point at, with a console user WEBUSER/secret.
  */
 final class Repository {
-  static final String URL = "jdbc:h2:mem:rep;MODE=Oracle;DB_CLOSE_DELAY=-1";
+  static final String URL = "jdbc:h2:mem:rep;MODE=Oracle;DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE";
   static final String USER = "WEBUSER";
   static final String PASSWORD = "secret";
   private static boolean made;

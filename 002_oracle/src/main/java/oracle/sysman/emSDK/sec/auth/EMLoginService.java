@@ -7,6 +7,7 @@ import javax.security.auth.login.FailedLoginException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
@@ -78,5 +79,20 @@ public class EMLoginService
     throws FailedLoginException
   {
     throw new FailedLoginException("Bearer tokens are not accepted: no token issuer is configured");
+  }
+
+  /**
+   * Signs in the server's own loader, which acts for the repository owner (the setting
+   * oracle.sysman.eml.mntr.emdRepUser), and binds its context to the current thread. Null when
+   * no repository owner is configured.
+   */
+  public static EMSecurityContext doLoginForLoader()
+  {
+    String owner = ConfigManager.getInstance().getProperty(ConnectionService.REP_USER);
+    if (owner == null || owner.length() == 0)
+      return null;
+    EMSecurityContext context = new EMSecurityContext(owner);
+    EMSecurityContext.setSecurityContext(context);
+    return context;
   }
 }

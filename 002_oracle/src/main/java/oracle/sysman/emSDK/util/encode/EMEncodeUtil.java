@@ -13,4 +13,24 @@ public class EMEncodeUtil
   {
     return url == null ? null : url.replaceAll("[\r\n]", "");
   }
+
+  /**
+   * Text to send as an HTTP header's value: each control character (line breaks among them,
+   * which would end the header and start others) is written as %XX of its code.
+   */
+  public static String encodeForHTTPHeaderVal(String value)
+  {
+    if (value == null)
+      return null;
+    StringBuilder sb = new StringBuilder(value.length());
+    for (int i = 0; i < value.length(); i++)
+    {
+      char c = value.charAt(i);
+      if (c < 0x20 || c == 0x7f)
+        sb.append('%').append(String.format("%02X", (int) c));
+      else
+        sb.append(c);
+    }
+    return sb.toString();
+  }
 }

@@ -24,6 +24,12 @@ public class Log4jLogger
     return getLogger(cls);
   }
 
+  /** The logger of the given name. */
+  public static Log4jLogger getInstance(String name)
+  {
+    return new Log4jLogger(Logger.getLogger(name));
+  }
+
   public boolean isInfoEnabled()
   {
     return m_logger.isInfoEnabled();
