@@ -24,4 +24,16 @@ public interface OracleCallableStatement extends java.sql.CallableStatement, Ora
   default java.sql.ResultSet getCursor(int parameterIndex) throws java.sql.SQLException {
     return (java.sql.ResultSet) getObject(parameterIndex);
   }
+
+  /** The BLOB out parameter; null for SQL NULL. */
+  default oracle.sql.BLOB getBLOB(int parameterIndex) throws java.sql.SQLException {
+    java.sql.Blob blob = getBlob(parameterIndex);
+    return blob == null ? null : new oracle.sql.BLOB(blob);
+  }
+
+  /** The CLOB out parameter, read whole; null for SQL NULL. */
+  default oracle.sql.CLOB getCLOB(int parameterIndex) throws java.sql.SQLException {
+    java.sql.Clob clob = getClob(parameterIndex);
+    return clob == null ? null : new oracle.sql.CLOB(clob.getSubString(1, (int) clob.length()));
+  }
 }

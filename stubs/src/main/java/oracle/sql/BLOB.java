@@ -34,4 +34,27 @@ public class BLOB extends Datum {
       sb.append(String.format("%02X", b));
     return sb.toString();
   }
+
+  /** The database's BLOB: its bytes now, and writes through getBinaryOutputStream go to it. */
+  private java.sql.Blob locator;
+
+  public BLOB(java.sql.Blob locator) throws SQLException {
+    this(locator.getBytes(1, (int) locator.length()));
+    this.locator = locator;
+  }
+
+  /**
+   * A stream that writes the BLOB's bytes from its start: into the database's BLOB where there
+   * is one, else into this value when the stream is closed.
+   */
+  public java.io.OutputStream getBinaryOutputStream() throws SQLException {
+    if (locator != null)
+      return locator.setBinaryStream(1);
+    return new java.io.ByteArrayOutputStream() {
+      @Override
+      public void close() {
+        bytes = toByteArray();
+      }
+    };
+  }
 }

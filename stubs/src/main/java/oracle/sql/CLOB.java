@@ -25,4 +25,14 @@ public class CLOB extends Datum {
   public String stringValue() {
     return text;
   }
+
+  /** The number of characters. */
+  public long length() {
+    return text.length();
+  }
+
+  /** A reader of the text. */
+  public java.io.Reader getCharacterStream() {
+    return new java.io.StringReader(text);
+  }
 }

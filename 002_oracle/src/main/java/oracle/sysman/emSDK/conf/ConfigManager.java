@@ -41,6 +41,21 @@ public class ConfigManager
     return s_instance;
   }
 
+  /** The configuration, as the web application of the context sees it: the console's one. */
+  public static ConfigManager getInstance(javax.servlet.ServletContext context)
+  {
+    return s_instance;
+  }
+
+  /** The setting that locks the server into secure mode (agents may not use plain HTTP). */
+  public static final String OMS_SECURE_LOCKED = "oracle.sysman.emSDK.svlt.OMSSecureLocked";
+
+  /** True when the server is locked into secure mode. */
+  public boolean isOMSSecureLocked()
+  {
+    return getBooleanProperty(OMS_SECURE_LOCKED, false);
+  }
+
   /** The property's value, or null when it is not set. */
   public String getProperty(String name)
   {
@@ -108,5 +123,11 @@ public class ConfigManager
     if (home == null)
       return null;
     return new File(home, "sysman").getPath() + File.separator;
+  }
+
+  /** The instance's home directory (its em configuration home); null when it is not set. */
+  public static String getEMConfigHomeForInstance()
+  {
+    return getInstance().getProperty(INSTANCE_HOME);
   }
 }

@@ -1,0 +1,44 @@
+package oracle.sysman.util.crypt;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+
+/**
+ * Verifiers of secrets exchanged with agents: digests that stand for a secret, and seeds.
+ */
+public class Verifier
+{
+  private static final SecureRandom s_random = new SecureRandom();
+  private static final int SEED_BYTES = 16;
+
+  private Verifier()
+  {
+  }
+
+  /** The SHA-256 digest of the text's UTF-8 bytes in lower-case hex; null for null. */
+  public static String getSHA256String(String text) throws NoSuchAlgorithmException
+  {
+    if (text == null)
+      return null;
+    byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+    return toHex(digest);
+  }
+
+  /** A new random seed in hex (16 random bytes). */
+  public static String generateSeedStr()
+  {
+    byte[] seed = new byte[SEED_BYTES];
+    s_random.nextBytes(seed);
+    return toHex(seed);
+  }
+
+  private static String toHex(byte[] bytes)
+  {
+    StringBuilder sb = new StringBuilder(bytes.length * 2);
+    for (byte b : bytes)
+      sb.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
+    return sb.toString();
+  }
+}

@@ -1,0 +1,111 @@
+// Stand-in for the maker's PKI wallet class of this name: a wallet is a PKCS12 key store, handed on to the JDK's KeyStore.
+package oracle.security.pki;
+
+import java.io.ByteArrayInputStream;
+import java.security.KeyStore;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateEncodingException;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.List;
+
+import javax.security.auth.x500.X500Principal;
+
+/**
+ * A wallet: private keys with their certificate chains, and trusted certificates, in PKCS12 form.
+ * A wallet opened without a password (an auto-login wallet) shows the certificates that its
+ * PKCS12 form keeps unencrypted.
+ */
+public class OracleWallet {
+  private byte[] walletArray;
+  private KeyStore store;
+
+  public OracleWallet() {
+  }
+
+  /** Opens the wallet of the given PKCS12 bytes with its password (null for an auto-login wallet). */
+  public void setWalletArray(byte[] wallet, char[] password) throws Exception {
+    KeyStore ks = KeyStore.getInstance("PKCS12");
+    ks.load(new ByteArrayInputStream(wallet), password);
+    store = ks;
+    walletArray = wallet.clone();
+  }
+
+  /**
+   * The certificate at position certIndex of the chain of the wallet's entry entryIndex; entries
+   * with a private key come first, in the wallet's order. Null when there is none.
+   */
+  public X509Certificate getCert(int entryIndex, int certIndex) throws Exception {
+    List<Certificate[]> chains = new ArrayList<Certificate[]>();
+    for (String alias : Collections.list(opened().aliases()))
+      if (store.isKeyEntry(alias) && store.getCertificateChain(alias) != null)
+        chains.add(store.getCertificateChain(alias));
+    for (String alias : Collections.list(store.aliases()))
+      if (store.isCertificateEntry(alias))
+        chains.add(new Certificate[] { store.getCertificate(alias) });
+    if (entryIndex >= chains.size() || certIndex >= chains.get(entryIndex).length)
+      return null;
+    return (X509Certificate) chains.get(entryIndex)[certIndex];
+  }
+
+  /**
+   * The chain of the wallet's certificate for the subject, as base64 PEM blocks: that certificate
+   * first, then each issuer that the wallet holds, up to a self-signed one.
+   */
+  public String exportCertChainB64(X500Principal subject) throws Exception {
+    List<X509Certificate> all = new ArrayList<X509Certificate>();
+    for (String alias : Collections.list(opened().aliases())) {
+      Certificate[] chain = store.getCertificateChain(alias);
+      if (chain != null)
+        for (Certificate c : chain)
+          all.add((X509Certificate) c);
+      else if (store.getCertificate(alias) != null)
+        all.add((X509Certificate) store.getCertificate(alias));
+    }
+    X509Certificate cert = null;
+    for (X509Certificate c : all)
+      if (c.getSubjectX500Principal().equals(subject)) {
+        cert = c;
+        break;
+      }
+    if (cert == null)
+      throw new IllegalArgumentException("The wallet holds no certificate for " + subject);
+    StringBuilder sb = new StringBuilder();
+    List<X509Certificate> seen = new ArrayList<X509Certificate>();
+    while (cert != null && !seen.contains(cert)) {
+      seen.add(cert);
+      sb.append(pem(cert));
+      if (cert.getIssuerX500Principal().equals(cert.getSubjectX500Principal()))
+        break;
+      X509Certificate issuer = null;
+      for (X509Certificate c : all)
+        if (c.getSubjectX500Principal().equals(cert.getIssuerX500Principal()))
+          issuer = c;
+      cert = issuer;
+    }
+    return sb.toString();
+  }
+
+  /**
+   * The wallet's PKCS12 bytes. This stand-in keeps the one form it was opened from, the same
+   * for either value of the flag.
+   */
+  public byte[] getWalletArrayB(boolean autoLogin) {
+    opened();
+    return walletArray.clone();
+  }
+
+  private KeyStore opened() {
+    if (store == null)
+      throw new IllegalStateException("The wallet is not open");
+    return store;
+  }
+
+  private static String pem(X509Certificate cert) throws CertificateEncodingException {
+    return "-----BEGIN CERTIFICATE-----\n"
+        + Base64.getMimeEncoder(64, new byte[] { '\n' }).encodeToString(cert.getEncoded())
+        + "\n-----END CERTIFICATE-----\n";
+  }
+}
