@@ -68,4 +68,23 @@ public class ADFContext
   {
     return mSessionScope.get("mdsSession");
   }
+
+  private final java.util.Map<String, Object> mPageFlowScope = java.util.Collections.synchronizedMap(new java.util.HashMap<String, Object>());
+  private final java.util.Map<String, Object> mViewScope = java.util.Collections.synchronizedMap(new java.util.HashMap<String, Object>());
+
+  /**
+   * The page flow scope: a plain Java program runs one task flow, kept for its lifetime.
+   */
+  public java.util.Map<String, Object> getPageFlowScope()
+  {
+    return mPageFlowScope;
+  }
+
+  /**
+   * The view scope: a plain Java program shows one view, kept for its lifetime.
+   */
+  public java.util.Map<String, Object> getViewScope()
+  {
+    return mViewScope;
+  }
 }

@@ -26,4 +26,9 @@ public class PageDefinition {
   public void addExecutable(Executable executable) {
     executables.put(executable.getId(), executable);
   }
+
+  /** The executables of the page, in the order they were added. */
+  public java.util.List<Executable> getExecutables() {
+    return new java.util.ArrayList<Executable>(executables.values());
+  }
 }

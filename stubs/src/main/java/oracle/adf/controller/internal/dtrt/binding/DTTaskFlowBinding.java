@@ -33,4 +33,9 @@ public class DTTaskFlowBinding implements Executable {
   public void addParameter(String name, String expression) {
     parameters.add(new DTTaskFlowBindingParameter(name, expression));
   }
+
+  /** Removes the parameter of this name; nothing happens when the binding has none. */
+  public void removeParameter(String name) {
+    parameters.remove(findTaskFlowBindingParameter(name));
+  }
 }
