@@ -16,6 +16,8 @@ public class CsiSelectorItem extends MosLovItem implements Comparable<CsiSelecto
     private String csiDesc;
     private String displayLabel;
     private String orgId;
+    private String icon;
+    private String iconDesc;
     
     private static String IMAGE_PREFIX = "/common/images/";
     private static String DIRECT = IMAGE_PREFIX + "CSI_Direct.png";
@@ -179,5 +181,13 @@ public class CsiSelectorItem extends MosLovItem implements Comparable<CsiSelecto
         // Items sort by their display label, which must be non-null; sorting a list with a null
         // label throws.
         return this.displayLabel.compareTo(o.displayLabel);
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public String getIconDesc() {
+        return iconDesc;
     }
 }

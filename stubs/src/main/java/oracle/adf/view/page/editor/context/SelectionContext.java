@@ -32,5 +32,13 @@ public class SelectionContext {
     public String getPagePath() {
       return pagePath;
     }
+
+    /** The selected component in the current view, found by its id; null when it is not there. */
+    public javax.faces.component.UIComponent getUIComponent() {
+      javax.faces.context.FacesContext context = javax.faces.context.FacesContext.getCurrentInstance();
+      if (context == null || context.getViewRoot() == null)
+        return null;
+      return context.getViewRoot().findComponent(id);
+    }
   }
 }

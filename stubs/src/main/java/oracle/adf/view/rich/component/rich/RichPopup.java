@@ -30,6 +30,11 @@ public class RichPopup extends UIComponentBase {
     _addScript("none");
   }
 
+  /** Closes the popup as if the user closed it without an answer. */
+  public void cancel() {
+    _addScript("none");
+  }
+
   private void _addScript(String display) {
     FacesContext context = FacesContext.getCurrentInstance();
     ExtendedRenderKitService service = Service.getRenderKitService(context, ExtendedRenderKitService.class);

@@ -1,0 +1,11 @@
+// Stand-in for the faces framework's table of this name: the served faces API's table component.
+package oracle.adf.view.rich.component.rich.data;
+
+import org.apache.myfaces.trinidad.component.UIXTable;
+
+/**
+ * A table over a collection model.
+ */
+public class RichTable extends UIXTable {
+  public static final String COMPONENT_TYPE = "oracle.adf.RichTable";
+}
