@@ -91,12 +91,10 @@ public class UserSession implements HttpSessionBindingListener, Serializable
 					    getInstance().getUserService();
 					mUser = userSvc.getUserDetail(userName);
 
-					// set the locale
-					setupLocale(request);
-
-					// log the required attributes
+					// set the locale and log the required attributes
 					if (mUser != null)
                     {
+                        setupLocale(request);
                         logClickStream(request);
                     }
 				} 
@@ -135,12 +133,10 @@ public class UserSession implements HttpSessionBindingListener, Serializable
                 try{
 					mUser = userSvc.getUserDetail(userName);
 					
-					// set the locale
-					setupLocale(request);
-
-					// log the required attributes
+					// set the locale and log the required attributes
 					if (mUser != null)
                     {
+						setupLocale(request);
 						logClickStream(request);
                     }
                 
