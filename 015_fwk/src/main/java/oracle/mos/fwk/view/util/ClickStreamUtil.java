@@ -39,6 +39,7 @@ public class ClickStreamUtil {
      */
     private static void logClickStream(String pageName, String actionCategory, String actionType, List<String> parameters, boolean logOmnitureTrackClickEvent) {
     	 ClickstreamData clickData = new ClickstreamData();
+         clickData.setSource(pageName);
          clickData.setActionCategory(actionCategory);
          clickData.setActionType(actionType);
          // A null list leaves P1 to P15 unset.
