@@ -1,0 +1,44 @@
+package oracle.mos.fwk.component.pv;
+
+import oracle.mos.component.view.model.lov.MosLovItem;
+
+/**
+ * One target type offered by the power view filter: its id, which is the filter value, and the
+ * description shown for it.
+ */
+public class PowerViewTargetTypeLovItem extends MosLovItem {
+    private static final long serialVersionUID = 1L;
+
+    private String id;
+    private String description;
+
+    public PowerViewTargetTypeLovItem() {
+    }
+
+    public PowerViewTargetTypeLovItem(String id, String description) {
+        this.id = id;
+        this.description = description;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public String getValue() {
+        return description;
+    }
+}
