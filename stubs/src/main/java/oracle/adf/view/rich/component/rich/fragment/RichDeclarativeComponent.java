@@ -34,4 +34,16 @@ public class RichDeclarativeComponent extends UIComponentBase {
     else
       getAttributes().put(name, value);
   }
+
+  private final java.util.Map<String, Object> mTagAttributes = new java.util.HashMap<String, Object>();
+
+  /**
+   * The attributes of the component's tag, kept as they are set: unlike a plain component's
+   * attribute map this one does not look up a bean property of the same name, so a getter that
+   * reads its own attribute does not call itself.
+   */
+  @Override
+  public java.util.Map<String, Object> getAttributes() {
+    return mTagAttributes;
+  }
 }
