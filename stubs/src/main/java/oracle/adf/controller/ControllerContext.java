@@ -57,7 +57,7 @@ public class ControllerContext {
   /**
    * The URL of a view of the unbounded task flow, under the faces servlet of the application,
    * with the controller state of the session as its query string, e.g.
-   * "/app/faces/home?_adf.ctrl-state=1a2b".
+   * "/app/faces/home?state=1a2b".
    */
   public String getGlobalViewActivityURL(String viewId) {
     FacesContext context = FacesContext.getCurrentInstance();
@@ -69,6 +69,6 @@ public class ControllerContext {
       state = external.getSessionId(true);
     }
     String path = viewId.startsWith("/") ? viewId : "/" + viewId;
-    return contextPath + "/faces" + path + "?_adf.ctrl-state=" + state;
+    return contextPath + "/faces" + path + "?state=" + state;
   }
 }
