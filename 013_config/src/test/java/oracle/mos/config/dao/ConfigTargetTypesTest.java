@@ -72,6 +72,7 @@ public class ConfigTargetTypesTest {
         // targets; the domain has no targets and the cluster is no system type
         List<TargetTypes> types = dao.getTargetTypes(new User(), false, new HashMap());
         assertEquals(2, types.size());
+        assertEquals("Host", types.stream().filter(t -> "host".equals(t.getId())).findFirst().get().getName());
     }
 
     /** The statements of the repository that the base class does not ship. */

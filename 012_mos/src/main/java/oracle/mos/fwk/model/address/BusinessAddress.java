@@ -19,6 +19,7 @@ public class BusinessAddress implements Serializable {
     private String province;
     private String postalCode;
     private String countryCode;
+    private String timezone;
 
     public BusinessAddress() {
     }
@@ -37,6 +38,7 @@ public class BusinessAddress implements Serializable {
         this.province = other.province;
         this.postalCode = other.postalCode;
         this.countryCode = other.countryCode;
+        this.timezone = other.timezone;
     }
 
     public String getAccountId() {
@@ -117,5 +119,13 @@ public class BusinessAddress implements Serializable {
 
     public void setCountryCode(String countryCode) {
         this.countryCode = countryCode;
+    }
+
+    public String getTimezone() {
+        return timezone;
+    }
+
+    public void setTimezone(String timezone) {
+        this.timezone = timezone;
     }
 }
