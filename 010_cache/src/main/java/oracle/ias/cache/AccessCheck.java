@@ -361,4 +361,13 @@ class AccessCheck {
          }
       });
    }
+
+   static java.util.logging.FileHandler getLogHandler(final String name, final boolean append)
+                      throws IOException {
+      return privilegedIO(new PrivilegedExceptionAction<java.util.logging.FileHandler>() {
+         public java.util.logging.FileHandler run() throws IOException {
+            return new java.util.logging.FileHandler(name, append);
+         }
+      });
+   }
 }

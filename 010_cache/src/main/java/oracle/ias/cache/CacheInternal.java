@@ -25,6 +25,7 @@ import oracle.ias.cache.commx.GroupMemberInfo;
 import oracle.ias.cache.commx.GroupView;
 import oracle.ias.cache.commx.NetworkAddress;
 import oracle.ias.cache.groupv2.GcommException;
+import oracle.ias.cache.groupv2.AccessODLCheck;
 import oracle.jrf.ServerPlatformSupport;
 import oracle.jrf.ServerPlatformSupportFactory;
 

@@ -3,7 +3,7 @@ package oracle.ias.cache;
 /**
  * Thrown when the cache network is off line.
  */
-public class NetOfflineException extends CacheException
+public class NetOfflineException extends NetworkException
 {
   public NetOfflineException()
   {

@@ -15,7 +15,7 @@ public interface Channel
 
   GroupMemberInfo getMemberInfo() throws GroupException;
 
-  GroupView getView();
+  GroupView getView() throws GroupException;
 
   NetworkAddress getLocalAddress() throws GroupException;
 

@@ -29,4 +29,7 @@ public interface GroupView
 
   /** What is known of each member of a sub group. */
   GroupMemberInfo[] getMemberInfo(String groupId);
+
+  /** A one-line summary of the view for the watch tool. */
+  String watchString();
 }

@@ -17,12 +17,12 @@ import oracle.core.ojdl.logging.ODLHandler;
  *  retried inside an AccessController.doPrivileged() block when a
  *  SecurityException is thrown.
  */
-class AccessODLCheck {
+public class AccessODLCheck {
 
    /**
     *  static Create an ODL Handler for logging
     */
-   static Handler getHandler(ODLTextFormatter textFormatter, final String name)
+   public static Handler getHandler(ODLTextFormatter textFormatter, final String name)
                       throws IOException {
       Handler handler = null;
       final ODLTextFormatter formatter = textFormatter;

@@ -1,0 +1,16 @@
+package oracle.ias.cache;
+
+/** The state of a list load: the slots located for the names and the loader to use. */
+final class ListLoadInfo
+{
+  final Mdslot[] slotList;
+  boolean loadFromList;
+  CacheLoader listLoader;
+  final CacheHandle handle;
+
+  ListLoadInfo(Object[] names, CacheHandle handle)
+  {
+    slotList = new Mdslot[names.length];
+    this.handle = handle;
+  }
+}
