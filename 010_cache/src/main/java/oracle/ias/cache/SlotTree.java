@@ -24,7 +24,11 @@ final class SlotTree
     elements_ = new Element[allocSize_ + 1];
   }
 
-  /** The element of the entry with this name in this qualifier, among those with the hash. */
+  /**
+   * The element of the entry with this name in this qualifier, among those with the hash. The
+   * preset attributes of a name (a slot marked 0x1000000) are found only when loader is asked
+   * for, the entry itself only when it is not.
+   */
   Element findElement(int key, Object name, String qual, int qualId, boolean loader)
   {
     ArrayList list = (ArrayList) byKey_.get(Integer.valueOf(key));
@@ -34,7 +38,8 @@ final class SlotTree
     {
       Element el = (Element) list.get(i);
       Mdslot slot = el.slot;
-      if (slot != null && equal(name, slot.name) && equal(qual, slot.qualifier))
+      if (slot != null && equal(name, slot.name) && equal(qual, slot.qualifier)
+          && (((slot.state & 0x1000000L) != 0) == loader))
         return el;
     }
     return null;
