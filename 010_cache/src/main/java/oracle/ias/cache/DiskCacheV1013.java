@@ -1127,7 +1127,7 @@ class DiskCacheV1013 extends DiskCache {
   /* Method for standalone testing. */
   public static void main(String[] args) throws Exception {
     int bnum = Integer.parseInt(args[1]);
-    DiskCache dc = new DiskCacheV1013(args[0], bnum, true, null);
+    DiskCache dc = new DiskCacheV1013(args[0], bnum, true, true, null);
     System.err.println("dumping diskcache: " + dc.dump());
   }
 

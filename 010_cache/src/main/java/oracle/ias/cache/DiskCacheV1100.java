@@ -1658,7 +1658,7 @@ class DiskCacheV1100 extends DiskCache
     public static void main(String[] args) throws Exception {
 
         int bnum = Integer.parseInt(args[1]);
-        DiskCache dc = new DiskCacheV1100(args[0], bnum, true, null);
+        DiskCache dc = new DiskCacheV1100(args[0], bnum, true, true, null);
         System.err.println("dumping diskcache: " + dc.dump());
 
     }
