@@ -45,6 +45,7 @@ public class Attributes implements Cloneable, Serializable
   {
     this.flags = flags;
     flagsSet = true;
+    attrSet = true;
   }
 
   public long getFlags()

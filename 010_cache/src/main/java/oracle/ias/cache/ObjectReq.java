@@ -38,17 +38,11 @@ final class ObjectReq
     this.qualId = qualId;
   }
 
-  void set(long type, Object name, String qual, String group, Attributes attr, int qualId)
-  {
-    set(type, name, qual, group, (Object) null, qualId);
-    this.attr = attr;
-  }
-
-  /** A region definition: its new region number travels in oldId. */
+  /** A region definition (its attributes are the arguments): the new region number is in oldId. */
   void set(long type, Object name, String qual, String group, Attributes attr, int qualId,
            int regionNumber)
   {
-    set(type, name, qual, group, attr, qualId);
+    set(type, name, qual, group, (Object) attr, qualId);
     this.oldId = regionNumber;
   }
 
@@ -56,7 +50,7 @@ final class ObjectReq
   void set(long type, Object name, String qual, String group, Attributes attr, int qualId,
            String parent)
   {
-    set(type, name, qual, group, attr, qualId);
+    set(type, name, qual, group, (Object) attr, qualId);
     this.parent = parent;
   }
 
