@@ -13,8 +13,9 @@ import oracle.ias.cache.groupv2.ViewChange;
 
 /**
  * The queue of tasks the worker threads take their work from. The group communication delivers
- * into it too: a packet becomes a received task that knows where to reply, a view change resets
- * the participants of the waiting responses.
+ * into it too: a packet becomes a received task that knows where to reply and whether it is this
+ * member's own broadcast coming back; a view change resets the participants of the waiting
+ * responses.
  */
 final class TaskQ implements MessageQueue
 {
@@ -98,6 +99,7 @@ final class TaskQ implements MessageQueue
           return;
         Task task = (Task) m;
         task.received = true;
+        task.self = p.isFromMyself();
         task.ctx = ctx;
         task.replyAddr = p.getSourceAddress();
         putTask(task);
