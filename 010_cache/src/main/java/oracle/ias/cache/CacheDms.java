@@ -39,9 +39,4 @@ final class CacheDms
   {
     regions_.remove(cacheName + "/" + region);
   }
-
-  static boolean isPublished(String cacheName, String region)
-  {
-    return region == null ? caches_.containsKey(cacheName) : regions_.containsKey(cacheName + "/" + region);
-  }
 }

@@ -6,11 +6,9 @@ final class ListLoadInfo
   final Mdslot[] slotList;
   boolean loadFromList;
   CacheLoader listLoader;
-  final CacheHandle handle;
 
   ListLoadInfo(Object[] names, CacheHandle handle)
   {
     slotList = new Mdslot[names.length];
-    this.handle = handle;
   }
 }

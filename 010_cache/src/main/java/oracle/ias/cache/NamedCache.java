@@ -22,11 +22,6 @@ public class NamedCache
     return attr_;
   }
 
-  CacheCtx getCacheCtx()
-  {
-    return ctx_;
-  }
-
   public String toString()
   {
     return "NamedCache[" + getName() + "]";

@@ -50,12 +50,4 @@ final class PoolMgr
     free_.add(instance);
     notify();
   }
-
-  /** Disposes of the free instances. */
-  synchronized void destroy()
-  {
-    for (int i = 0; i < free_.size(); i++)
-      factory_.destroyInstance(free_.get(i));
-    free_.clear();
-  }
 }

@@ -112,11 +112,6 @@ final class RegionCount extends IndexBitMap
     overflowPos = pos;
   }
 
-  String[] getIndexNames()
-  {
-    return indexNames;
-  }
-
   public String toString()
   {
     return "RegionCount[" + count + "/" + max + ", size " + size + "/" + maxSize + ", disk "

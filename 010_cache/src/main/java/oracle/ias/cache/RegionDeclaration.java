@@ -16,11 +16,6 @@ public class RegionDeclaration
     name_ = name;
   }
 
-  public String getName()
-  {
-    return name_;
-  }
-
   public void setAttributes(Attributes attr)
   {
     attributes_ = attr;

@@ -58,11 +58,6 @@ final class TaskQ implements MessageQueue
     return queue_.size();
   }
 
-  synchronized boolean isResting()
-  {
-    return resting_;
-  }
-
   /** Stops handing out tasks; the waiting workers end once woken. */
   synchronized void rest()
   {

@@ -48,11 +48,6 @@ final class TimeQ
     notifyAll();
   }
 
-  synchronized boolean isResting()
-  {
-    return resting_;
-  }
-
   /**
    * Waits until the earliest deadline has passed, the interval is over or someone wakes the queue,
    * and drops the deadlines that passed. Returns false once the queue rests.

@@ -28,11 +28,6 @@ class UpdateMessage extends Message
     serialized = true;
   }
 
-  boolean isSerialized()
-  {
-    return serialized;
-  }
-
   void setType(long type)
   {
     objectType = type;

@@ -154,7 +154,5 @@ public class GrpConfig implements GroupConfig, Cloneable, Serializable
   /** The transport: TCP (0) or HTTP (1). */
   public void setMode(int mode) { mode_ = mode; }
 
-  public int getMode() { return mode_; }
-
   public void setSSLEnabled(Boolean enabled) { setSSLEnabled(enabled.booleanValue()); }
 }
