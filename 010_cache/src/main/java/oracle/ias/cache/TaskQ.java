@@ -15,7 +15,8 @@ import oracle.ias.cache.groupv2.ViewChange;
  * The queue of tasks the worker threads take their work from. The group communication delivers
  * into it too: a packet becomes a received task that knows where to reply and whether it is this
  * member's own broadcast coming back; a view change resets the participants of the waiting
- * responses.
+ * responses, a failure or recovery of the network sets the context's network state; the objects
+ * registered for such a network event are told of it.
  */
 final class TaskQ implements MessageQueue
 {
@@ -84,6 +85,15 @@ final class TaskQ implements MessageQueue
           Net net = (ctx == null) ? null : ctx.getNet();
           if (net != null && vc.getOldView() != null && vc.getNewView() != null)
             net.resetView(vc.getOldView(), vc.getNewView(), vc.isDistributorChanged());
+          notifyMonitors(ctx, 6);
+          return;
+        }
+        if (gm.getType() == GroupMessage.T_FAILURE || gm.getType() == GroupMessage.T_RECOVER)
+        {
+          boolean failed = gm.getType() == GroupMessage.T_FAILURE;
+          if (ctx != null && ctx.getNetState() == (failed ? 2 : 4))
+            ctx.setNetState(failed ? 4 : 2);
+          notifyMonitors(ctx, failed ? 7 : 8);
           return;
         }
         if (gm.getType() != GroupMessage.T_PACKET || !(gm.getContent() instanceof GroupPacket))
@@ -112,6 +122,26 @@ final class TaskQ implements MessageQueue
     {
       if (logger_.isLoggable(Level.FINE))
         logger_.log(Level.FINE, "cannot deliver " + message, ex);
+    }
+  }
+
+  /**
+   * Tells the objects registered for a network event (6 view change, 7 failure, 8 recovery) of
+   * the context about it.
+   */
+  private static void notifyMonitors(CacheCtx ctx, int event) throws CacheException
+  {
+    if (ctx == null || ctx.getNetMonitorListSize(event) == 0)
+      return;
+    long[] ids = (long[]) ctx.getNetMonitorList(event).clone();
+    CacheHandle handle = ctx.getHandle();
+    try
+    {
+      handle.netMonitor(event, ids);
+    }
+    finally
+    {
+      ctx.releaseHandle(handle);
     }
   }
 
