@@ -80,6 +80,20 @@ final class Response
       complete(1);
   }
 
+  /** Counts one answer to an ownership request. */
+  synchronized void answerOwnership(int senderId, int replyStatus)
+  {
+    replyReceived = true;
+    if (participants != null)
+      participants.clearBit(senderId);
+    if (status != 0)
+      return;
+    if (replyStatus == 7 || replyStatus == 2)
+      complete(replyStatus);
+    else if (participants == null || participants.isZero())
+      complete(1);
+  }
+
   /** Keeps an object sent back by a participant. */
   synchronized void addReturn(Object obj)
   {

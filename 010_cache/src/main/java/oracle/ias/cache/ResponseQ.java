@@ -103,10 +103,22 @@ final class ResponseQ
       r.addReturn(obj);
   }
 
-  /** Counts an answer to an ownership request; the status says who owns the object. */
+  /**
+   * Counts an answer to an ownership request: 1 (given up) and 4 (not held there) grant it once
+   * all have answered, 7 (contended) and 2 (failed) end the request at once. The request coming
+   * back to its own sender is no answer.
+   */
   boolean awaitOwnership(long messageId, int senderId, boolean self, int status)
   {
-    return record(messageId, senderId, status, null, null, null);
+    if (self)
+      return true;
+    Response r = find(messageId);
+    if (r == null)
+      return true;
+    if (!r.participantsSet)
+      return false;
+    r.answerOwnership(senderId, status);
+    return true;
   }
 
   /** After a view change only the members still alive are waited for. */

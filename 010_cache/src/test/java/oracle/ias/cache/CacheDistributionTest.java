@@ -8,14 +8,36 @@ import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.nio.file.Path;
 
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job: group distribution between two cache processes on 127.0.0.1, search and invalidation. */
+/** Job: group distribution between two cache processes on 127.0.0.1: search, invalidation, ownership. */
 class CacheDistributionTest {
 
   @TempDir
-  Path dir;
+  static Path dir;
+
+  static Peer a;
+  static Peer b;
+
+  @BeforeAll
+  static void startTwoMembers() throws Exception {
+    File config = TestCache.groupConfig(dir, TestCache.freePort());
+    a = new Peer(config, dir.resolve("a.log").toFile());
+    b = new Peer(config, dir.resolve("b.log").toFile());
+  }
+
+  @AfterAll
+  static void stop() throws Exception {
+    if (a != null) {
+      a.close();
+    }
+    if (b != null) {
+      b.close();
+    }
+  }
 
   /** A cache process driven line by line. */
   static final class Peer implements AutoCloseable {
@@ -46,19 +68,26 @@ class CacheDistributionTest {
 
   @Test
   void otherMemberFindsTheObjectAndItsInvalidationReachesTheOwner() throws Exception {
-    File config = TestCache.groupConfig(dir, TestCache.freePort());
-    try (Peer a = new Peer(config, dir.resolve("a.log").toFile());
-         Peer b = new Peer(config, dir.resolve("b.log").toFile())) {
-      assertEquals("ok", a.ask("put k v1"));
-      assertEquals("value=v1", b.ask("get k"));
-      assertEquals("ok", b.ask("inv k"));
-      String seen = a.ask("get k");
-      long end = System.currentTimeMillis() + 5000;
-      while (!seen.equals("missing") && System.currentTimeMillis() < end) {
-        Thread.sleep(100);
-        seen = a.ask("get k");
-      }
-      assertEquals("missing", seen);
+    assertEquals("ok", a.ask("put k v1"));
+    assertEquals("value=v1", b.ask("get k"));
+    assertEquals("ok", b.ask("inv k"));
+    String seen = a.ask("get k");
+    long end = System.currentTimeMillis() + 5000;
+    while (!seen.equals("missing") && System.currentTimeMillis() < end) {
+      Thread.sleep(100);
+      seen = a.ask("get k");
     }
+    assertEquals("missing", seen);
+  }
+
+  /** Rule: a synchronized object is owned by one member at a time, until it lets go. */
+  @Test
+  void ownershipIsHeldByOneMemberUntilReleased() throws Exception {
+    assertEquals("ok", a.ask("sync lock"));
+    assertEquals("ok", b.ask("sync lock"));
+    assertEquals("owned", a.ask("own lock"));
+    assertEquals("timeout", b.ask("own lock"));
+    assertEquals("ok", a.ask("release lock"));
+    assertEquals("owned", b.ask("own lock"));
   }
 }

@@ -6,8 +6,9 @@ import java.io.InputStreamReader;
 
 /**
  * A cache process for the tests that need more than one JVM. "peer CONFIG" boots a distributed
- * cache from the configuration file, defines the distributed region "shared" and answers put, get
- * and inv commands read from its input, one per line. "disk DIR VERSION" spools three objects of
+ * cache from the configuration file, defines the distributed region "shared" and answers put, get,
+ * inv, sync (define a synchronized object), own and release commands read from its input, one per
+ * line. "disk DIR VERSION" spools three objects of
  * region "orders" to a disk cache of the given format and stops without closing, so the files stay.
  */
 public class CachePeer {
@@ -51,9 +52,22 @@ public class CachePeer {
         } else if (w[0].equals("inv")) {
           acc.invalidate(w[1]);
           System.out.println("ok");
+        } else if (w[0].equals("sync")) {
+          Attributes sync = new Attributes();
+          sync.setFlags(0x1L | 0x4L);
+          acc.defineObject(w[1], sync);
+          System.out.println("ok");
+        } else if (w[0].equals("own")) {
+          acc.getOwnership(w[1], 3000);
+          System.out.println("owned");
+        } else if (w[0].equals("release")) {
+          acc.releaseOwnership(w[1], 3000);
+          System.out.println("ok");
         }
       } catch (ObjectNotFoundException ex) {
         System.out.println("missing");
+      } catch (TimeoutException ex) {
+        System.out.println("timeout");
       }
       System.out.flush();
     }
