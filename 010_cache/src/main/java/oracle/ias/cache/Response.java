@@ -23,6 +23,7 @@ final class Response
   int viewId;
   boolean participantsSet;
   volatile boolean replyReceived;
+  private int failStatus;
 
   Response(int id)
   {
@@ -44,6 +45,7 @@ final class Response
     participants = null;
     participantsSet = false;
     replyReceived = false;
+    failStatus = 0;
   }
 
   void setNetSearch(boolean netSearch)
@@ -61,7 +63,10 @@ final class Response
       complete(1);
   }
 
-  /** Counts one answer. */
+  /**
+   * Counts one answer. Once all are in the status is 1, or the status of the first participant
+   * that failed; 10 (ask again) ends the wait at once.
+   */
   synchronized void answer(int senderId, int replyStatus, Exception ex, String name)
   {
     replyReceived = true;
@@ -70,6 +75,8 @@ final class Response
       exception = ex;
       cacheName = name;
     }
+    if (replyStatus != 1 && failStatus == 0)
+      failStatus = replyStatus;
     if (participants != null)
       participants.clearBit(senderId);
     if (status != 0)
@@ -77,7 +84,7 @@ final class Response
     if (replyStatus == 10)
       complete(10);
     else if (single || participants == null || participants.isZero())
-      complete(1);
+      complete(failStatus != 0 ? failStatus : 1);
   }
 
   /** Counts one answer to an ownership request. */
@@ -109,7 +116,7 @@ final class Response
       return;
     participants.andMap(alive);
     if (participants.isZero() && status == 0 && participantsSet)
-      complete(1);
+      complete(failStatus != 0 ? failStatus : 1);
   }
 
   /** Sets the status the waiting requester will see. */

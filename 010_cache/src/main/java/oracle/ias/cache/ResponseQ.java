@@ -95,12 +95,23 @@ final class ResponseQ
     }
   }
 
-  /** Keeps one participant's part of a list answer. */
+  /**
+   * Keeps one participant's part of a list answer; a stream (0x2000000) or disk object (0x1000)
+   * comes as the path of its file.
+   */
   void saveSearchList(long messageId, int senderId, Object obj, int type)
   {
     Response r = find(messageId);
-    if (r != null)
-      r.addReturn(obj);
+    if (r == null)
+      return;
+    synchronized (r)
+    {
+      if (type == 0x2000000)
+        r.isStream = true;
+      else if (type == 0x1000)
+        r.isDisk = true;
+    }
+    r.addReturn(obj);
   }
 
   /**
