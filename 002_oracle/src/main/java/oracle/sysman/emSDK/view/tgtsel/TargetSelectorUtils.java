@@ -1,0 +1,24 @@
+package oracle.sysman.emSDK.view.tgtsel;
+
+import oracle.sysman.emSDK.pagemodel.tgtsel.TargetSelectorUIBean;
+
+/**
+ * Hands the prepared selector state to the target selector dialog that the current request
+ * opens.
+ */
+public class TargetSelectorUtils
+{
+  private static final ThreadLocal<TargetSelectorUIBean> s_parameters = new ThreadLocal<TargetSelectorUIBean>();
+
+  /** Sets the state that the dialog opened by this request starts from. */
+  public static void setTargetSelectorParameters(TargetSelectorUIBean bean)
+  {
+    s_parameters.set(bean);
+  }
+
+  /** The state set for the dialog of this request, or null when none was set. */
+  public static TargetSelectorUIBean getTargetSelectorParameters()
+  {
+    return s_parameters.get();
+  }
+}
