@@ -1,5 +1,7 @@
 package oracle.mos.view.patch.backing.ui.taskflow.patch.common;
 
+import java.sql.Connection;
+import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -9,6 +11,7 @@ import java.util.Map;
 
 import javax.faces.event.ActionEvent;
 
+import oracle.jdbc.OracleCallableStatement;
 import oracle.mos.fwk.foundation.Maf;
 import oracle.mos.fwk.foundation.logging.ILogger;
 import oracle.mos.fwk.model.services.entities.config.TargetTypes;
@@ -20,6 +23,7 @@ import oracle.mos.patch.model.entities.recommendations.PatchRecommendation;
 import oracle.mos.view.patch.model.common.CompareVersionFilter;
 import oracle.mos.view.patch.model.common.CompareVersionFilter.VersionCompareResult;
 import oracle.mos.view.patch.util.PatchUtils;
+import oracle.sysman.emSDK.model.EMObject;
 import oracle.sysman.emSDK.model.tgtsel.TargetSelectorTarget;
 import oracle.sysman.emSDK.model.tgtsel.filter.AbstractTargetFilter;
 import oracle.sysman.emSDK.model.tgtsel.filter.SQLFragmentTargetFilter;
@@ -30,10 +34,12 @@ import oracle.sysman.emSDK.pagemodel.tgtsel.TargetSelectorColumn;
 import oracle.sysman.emSDK.pagemodel.tgtsel.TargetSelectorUIBean;
 import oracle.sysman.emSDK.pagemodel.tgtsel.TargetSelectorUIBean.TABLE_COLUMN;
 import oracle.sysman.emSDK.pagemodel.tgtsel.filter.AbstractTargetFilterGroup;
+import oracle.sysman.emSDK.pagemodel.tgtsel.filter.OutputTextTargetFilterGroup;
 import oracle.sysman.emSDK.pagemodel.tgtsel.filter.SelectOneTargetFilterGroup;
 import oracle.sysman.emSDK.pagemodel.tgtsel.filter.category.FilterGroupCategory;
 import oracle.sysman.emSDK.target.AvailState;
 import oracle.sysman.emSDK.view.tgtsel.TargetSelectorUtils;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.apache.myfaces.trinidad.event.ReturnEvent;
 
@@ -41,42 +47,43 @@ import org.apache.myfaces.trinidad.event.ReturnEvent;
 * Client application the obtains a list of targets based on target selection criteria.
 */
 public class PatchPlanTargetSelector {
-
-    /**
-     * Holds the selector state; returnFromTargetSelector replaces it with the bean returned by the
-     * selector dialog.
-     */
     private TargetSelectorUIBean m_targetSelectorUIBean = new TargetSelectorUIBean();
-    private List<TABLE_COLUMN> m_standardColumns =
-        Arrays.asList(TABLE_COLUMN.TARGET_NAME, TABLE_COLUMN.TARGET_TYPE,
-                      TABLE_COLUMN.HOST_NAME, TABLE_COLUMN.CURRENT_STATUS);
+    
+    private List<TABLE_COLUMN> m_standardColumns = Arrays.asList(
+        TABLE_COLUMN.TARGET_NAME,
+        TABLE_COLUMN.TARGET_TYPE,
+        TABLE_COLUMN.HOST_NAME,
+        TABLE_COLUMN.CURRENT_STATUS
+    );
+
     private String selectedPatchIds;
-
+    private String selectedPatchRUs;
     private static final ILogger LOGGER = Maf.getLogger(PatchPlanTargetSelector.class);
-
     private List<Object> selectedPatches;
+
+    private static final String[] FMW_PRODUCT_IDS = new String[] { "12745", "11269", "10120", "16011" };
+
     /**
-     * Product ids always sent to the target type query next to the ids of the selected patches.
-     */
-    private static final String[] FMW_PRODUCT_IDS = {"12745", "11269", "10120", "16011"};
-    
-    
-    /**
-     * The list must not be null, because setSelectedPatchIds iterates it right away.
+     * Derives the id list now, and the RU string only when the selection is an agent system patch.
      */
     public PatchPlanTargetSelector(List<Object> selectedPatches) {
         this.selectedPatches = selectedPatches;
         setSelectedPatchIds();
+        if (isSystemPatch() && isAgentPatch()) {
+            setSelectedPatchRUs();
+        }
     }
 
-    public PatchPlanTargetSelector() {
-        //NOP
-    }
-    
     /**
-     * Builds the comma separated id list placed unquoted into the SQL of
-     * createPatchesAppliedGroup. An entry that is neither type repeats the previous id, or adds an
-     * empty item if it is first.
+     * Leaves the selected patches null, so prepareTargetSelector adds no patch-based filters.
+     */
+    public PatchPlanTargetSelector() {
+        super();
+    }
+
+    /**
+     * Builds a comma-and-space separated list of patch ids that is pasted into the SQL IN lists of
+     * the patches-applied filter. An item that is neither type reuses the previous item's id.
      */
     private void setSelectedPatchIds() {
         StringBuffer patchIds = new StringBuffer(500);
@@ -84,10 +91,10 @@ public class PatchPlanTargetSelector {
         Patch patch = null;
         String patchId = "";
         boolean firstPatch = true;
-        //construct string of patch ids selected
-        for (Object obj: selectedPatches) {
+        for (Object obj : selectedPatches) {
+
             if (obj instanceof PatchRecommendation) {
-                patchRec = (PatchRecommendation)obj;
+                patchRec = (PatchRecommendation) obj;
                 patchId = patchRec.getPatchId();
             } else if (obj instanceof Patch) {
                 patch = (Patch) obj;
@@ -99,140 +106,161 @@ public class PatchPlanTargetSelector {
                 patchIds.append(", ");
             }
             patchIds.append(patchId);
-            
-        }
+           }
+
+
         selectedPatchIds = patchIds.toString();
-    
     }
     
     /**
-     * Determine if any selected patches are special system patches.  The version
-     * filter of the Target Selector is not applied for these, unless they are agent patches.
-     * @return true if any selected patch is not marked as a non-system patch
+     * Joins the RU text of every selected item with no separator, so a single agent patch yields
+     * one RU string. That string is compared whole against the RUVersion target property.
      */
-    private boolean isSystemPatch() {
-
-        StringBuffer patchIds = new StringBuffer(500);
+    private void setSelectedPatchRUs() {
+        StringBuffer patchRUs = new StringBuffer(500);
         PatchRecommendation patchRec = null;
         Patch patch = null;
-        String patchId = "";
-        boolean firstPatch = true;
-        // Only Patch entries are checked; PatchRecommendation entries never count as system
-        // patches.
-        for ( Object obj: selectedPatches) {
-             if (obj instanceof Patch) {
+        String patchRU = "";
+        for (Object obj : selectedPatches) {
+
+            if (obj instanceof PatchRecommendation) {
+                patchRec = (PatchRecommendation) obj;
+                patchRU = patchRec.getDescription();
+            } else if (obj instanceof Patch) {
                 patch = (Patch) obj;
-                if (patch.getIsSystemPatch() != SystemPatch.N) {
-                    return true;
-                }
+                patchRU = patch.getBug().getAbstract();
             }
-        }
-        return false;
+            // The RU version is the text in parentheses, if it is long enough
+            int st = patchRU.indexOf("(");
+            int end = patchRU.indexOf(")");
+            if( (st > 0) && (end >0) && ((end - st)>=7) ){
+                patchRU = patchRU.substring(st+1, end);                
+            }else{
+                patchRU = "";
+            }
+            
+            patchRUs.append(patchRU);
+            }
+
+
+        selectedPatchRUs = patchRUs.toString();
     }
-   
-    
+
     /**
-    * Carries the simple search filters already set on the UI bean over as one bit mask.
-    *
-    */
+     * Folds whichever simple-search flags the bean already has into one bitmask; for example,
+     * flags 1 and 4 present give 5. Flags it does not have stay cleared.
+     */
     private void setSimpleSearchFilters() {
-        // Ids 1, 2 and 4 are single bits, so all three set gives 7.
-        int freeFormFilter = 0x00;
-
+        int result = 0;
         List<Long> filters = new ArrayList<Long>();
-
         if (m_targetSelectorUIBean.hasSimpleSearchFilter(1)) {
             filters.add(new Long(1L));
         }
-        
         if (m_targetSelectorUIBean.hasSimpleSearchFilter(2)) {
             filters.add(new Long(2L));
         }
-        
+
         if (m_targetSelectorUIBean.hasSimpleSearchFilter(4)) {
             filters.add(new Long(4L));
         }
-        
+
         if (filters != null) {
-            for (Long i:filters)
-                freeFormFilter |= i.intValue();
+            for (Long i : filters) {
+                result = result | (int) i.intValue();
+            }
         }
-        
-        m_targetSelectorUIBean.setSimpleSearchFilters(freeFormFilter);
-    
+        m_targetSelectorUIBean.setSimpleSearchFilters(result);
     }
-    
+
     /**
-     * Action listener that configures the UI bean before the target selector opens. Called with no
-     * patches, it skips the type prefilter, the applied filter group and the version filter.
+     * Sets up columns, flags, type limits and filter categories on the UI bean, then hands the
+     * bean to the selector. With no selected patches, every patch-based filter is skipped.
      */
     public void prepareTargetSelector(ActionEvent ae) {
-       
-    
-        List <AbstractTargetSelectorColumn> columns = new ArrayList<AbstractTargetSelectorColumn>();
-        
-        for (TABLE_COLUMN c:m_standardColumns) {
+
+        List<AbstractTargetSelectorColumn> columns = new ArrayList<AbstractTargetSelectorColumn>();
+        for (TABLE_COLUMN c : m_standardColumns) {
             TargetSelectorColumn col = new TargetSelectorColumn(c.getDisplayName(), c);
             columns.add(col);
         }
-        
         String versionPropName = "orcl_gtp_target_version";
-        PropertyTargetSelectorColumn pcol = new PropertyTargetSelectorColumn("Version",versionPropName);
-        columns.add(pcol);        
-        
-        PropertyTargetSelectorColumn pcol1 = new PropertyTargetSelectorColumn("Oracle Home", "OracleHome");
-        columns.add(pcol1);        
-        
-        // Makes the search fetch the Platform property next to the shown columns.
-        m_targetSelectorUIBean.getSearchBean().getPropertiesToFetch().add("Platform");
-        
-        // set columns to be shown
-        m_targetSelectorUIBean.setColumns(columns);
-        
+        PropertyTargetSelectorColumn pcol = new PropertyTargetSelectorColumn("Version", versionPropName);
+        columns.add(pcol);
 
-        //set the simple search filters if any
+        PropertyTargetSelectorColumn pcol1 = new PropertyTargetSelectorColumn("Oracle Home", "OracleHome");
+        columns.add(pcol1);
+
+
+        // Platform is fetched with each target even though no column shows it.
+        m_targetSelectorUIBean.getSearchBean().getPropertiesToFetch().add("Platform");
+
+        m_targetSelectorUIBean.setColumns(columns);
+
         setSimpleSearchFilters();
 
-        //do not do 'prefiltering' if no patches are selected
         if (selectedPatches != null) {
-        List<String> preFilteredTargetTypes = getPreFilteredTargetTypes();
-        m_targetSelectorUIBean.getSearchBean().setTargetTypes(preFilteredTargetTypes);
+            List<String> preFilteredTargetTypes = getPreFilteredTargetTypes();
+            m_targetSelectorUIBean.getSearchBean().setTargetTypes(preFilteredTargetTypes);
         }
-
-        // no default filter groups
         List<AbstractTargetFilterGroup> filterGroups = Collections.emptyList();
-        
         m_targetSelectorUIBean.getSearchBean().setFilterGroups(filterGroups);
+
+        //Create filter category 1
         FilterGroupCategory fc1 = new FilterGroupCategory();
-        List <AbstractTargetFilterGroup> fc1gs = new ArrayList<AbstractTargetFilterGroup>();
+        List<AbstractTargetFilterGroup> fc1gs = new ArrayList<AbstractTargetFilterGroup>();
+
         fc1gs.add(createTargetStatusGroup());
-        
-        
-        // the applied/not applied filter only makes sense when patches are selected
         if (selectedPatches != null) {
             fc1gs.add(createPatchesAppliedGroup());
         }
-                
+
         fc1.setFilterGroups(fc1gs);
-        m_targetSelectorUIBean.getSearchBean().setFilterGroupCategories(Arrays.asList(fc1));
-        
-        // restrict the targets to the releases of the selected patches
-        if(selectedPatches != null && (!isSystemPatch() || isAgentPatch()))
-            m_targetSelectorUIBean.getSearchBean().setHiddenFilters (createVersionFilter());
-        
-        // set the parameters
+
+
+        //Create filter category 2
+
+        FilterGroupCategory fc2 = new FilterGroupCategory();
+        List<AbstractTargetFilterGroup> fc2gs = new ArrayList<AbstractTargetFilterGroup>();
+        // Agent system patches limit the choice to agent targets and add an admin-group filter,
+        // with room for four filter rows.
+        if (selectedPatches != null && isSystemPatch() && isAgentPatch()) {
+            List<String> targetType = new ArrayList<String>();
+            targetType.add("oracle_emd");
+            m_targetSelectorUIBean.getSearchBean().setTargetTypesToChooseFrom(targetType);
+            m_targetSelectorUIBean.setNumFilterGroupRows(4);
+            AbstractTargetFilterGroup adminGroupFilter = createAdminGroupsFilterGroup();
+            fc2gs.add(adminGroupFilter);
+        }
+
+        fc2.setFilterGroups(fc2gs);
+
+
+        // The admin-group category is placed before the status and patch category when it is
+        // present.
+        if (selectedPatches != null && isSystemPatch() && isAgentPatch()) {
+            m_targetSelectorUIBean.getSearchBean().setFilterGroupCategories(Arrays.asList(fc2, fc1));
+        } else {
+            m_targetSelectorUIBean.getSearchBean().setFilterGroupCategories(Arrays.asList(fc1));
+        }
+
+        // The hidden release filter applies to ordinary patches and to agent patches, and is
+        // skipped only for non-agent system patches.
+        if (selectedPatches != null && (!isSystemPatch() || isAgentPatch())) {
+            m_targetSelectorUIBean.getSearchBean().setHiddenFilters(createVersionFilter());
+        }
+
         TargetSelectorUtils.setTargetSelectorParameters(m_targetSelectorUIBean);
-    
+
     }
-    
+
+    /**
+     * Adopts the bean returned by the selector dialog, which carries the user's chosen targets.
+     */
     public void returnFromTargetSelector(ReturnEvent e) {
-       
-        TargetSelectorUIBean ret = (TargetSelectorUIBean)e.getReturnValue();
+        TargetSelectorUIBean ret = (TargetSelectorUIBean) e.getReturnValue();
         m_targetSelectorUIBean = ret;
-    
-        
     }
-    
+
     public void setTargetSelectorUIBean(TargetSelectorUIBean targetSelectorUIBean) {
         m_targetSelectorUIBean = targetSelectorUIBean;
     }
@@ -242,253 +270,323 @@ public class PatchPlanTargetSelector {
     }
 
     /**
-     * Asks the DAO for the target types matching the products of the selected patches. A DAO
-     * failure is logged and yields an empty list.
+     * Asks the DAO which target types fit the selected products. Duplicate product ids are dropped
+     * before the call. Only Patch items supply a product id and release.
      */
     private List<String> getPreFilteredTargetTypes() {
-        //target types matching the products of the selected patches
+
         List<String> preFilteredTargetTypes = new ArrayList<String>();
-                
+
         if (selectedPatches != null) {
             StringBuffer productIds = new StringBuffer(1024);
             String release = "";
             boolean firstId = true;
-            for (Object obj:selectedPatches) {
+            for (Object obj : selectedPatches) {
                 String productId = null;
-                
-                // For an entry that is not a Patch, productId stays null and indexOf(null) throws.
                 if (obj instanceof Patch) {
-                    Patch patch = (Patch)obj;                
+                    Patch patch = (Patch) obj;
                     productId = patch.getProduct().getId().toString();
                     release = patch.getRelease().getName();
-                    
-                } 
-                
-                // A substring test: id "120" is skipped when "11201" is already listed.
+                }
+
                 if (productIds.indexOf(productId) == -1) {
                     if (firstId) {
                         firstId = false;
                     } else {
                         productIds.append(",");
-                    }          
+                    }
                     productIds.append(productId);
                 }
             }
+
             PatchTargetsDao dao = new PatchTargetsDao();
             Map<String, String> queryMap = new HashMap<String, String>();
             queryMap.put("aruProductIdList", productIds.toString());
             queryMap.put("aruFmwProductIdList", PatchUtils.implodeList(Arrays.asList(FMW_PRODUCT_IDS), ","));
-            
-            // Only the release of the last Patch in the list is compared. A version is added to
-            // the query only from 12.2.1.0.0 upward, comparing as many parts as the third argument
-            // gives.
-            VersionCompareResult result = CompareVersionFilter.compareVersion(release,"12.2.1.0.0", 3);               
-            boolean isVerGreaterOrEq = (result == VersionCompareResult.EQUAL) || (result == VersionCompareResult.GREATER);             
+            // The release from the last Patch in the list is used. It is sent as a version key
+            // only when it compares equal to or greater than 12.2.1.0.0, and lower releases are
+            // queried without it.
+            VersionCompareResult result =
+                CompareVersionFilter.compareVersion(release, "12.2.1.0.0", 3);
+            boolean isVerGreaterOrEq =
+                (result == VersionCompareResult.EQUAL) || (result == VersionCompareResult.GREATER);
             if (isVerGreaterOrEq) {
                 queryMap.put("version", release);
             }
-            
-            try {
-                List<TargetTypes> targetTypes = dao.getPatchTargetTypes(PatchUtils.getUserObject(), queryMap);
 
-                for (TargetTypes targetType:targetTypes) 
-                {
-                    
+            try {
+                List<TargetTypes> targetTypes =
+                    dao.getPatchTargetTypes(PatchUtils.getUserObject(), queryMap);
+                for (TargetTypes targetType : targetTypes) {
                     String targetTypeId = targetType.getId();
-                    
                     preFilteredTargetTypes.add(targetTypeId);
-                    
                 }
-                
             } catch (PatchBusinessException e) {
-                LOGGER.log(ILogger.Level.SEVERE, "TargetSelector.getPrefilteredTargetTypes: Problem gettting target types", e);
-                                
+                LOGGER.log(ILogger.Level.SEVERE,
+                           "TargetSelector.getPrefilteredTargetTypes: Problem gettting target types", e);
             }
         }
-        
         return preFilteredTargetTypes;
     }
-    
+
     /**
-     * Single choice of Up, Down or All, with All preselected so nothing is filtered by default.
+     * Offers Up, Down and All by current status, and starts on All so no target is hidden
+     * initially.
      */
     private AbstractTargetFilterGroup createTargetStatusGroup() {
-    
-        // Target Status can only be up or down
         SelectOneTargetFilterGroup selectOne = new SelectOneTargetFilterGroup();
-        selectOne.setDisplayName ("Target Status");
-     
+        selectOne.setDisplayName("Target Status");
         List<AbstractTargetFilter> filters = new ArrayList<AbstractTargetFilter>();
-        
-        SQLFragmentTargetFilter upFilter = new SQLFragmentTargetFilter("--CUR_STATUS-- = " + AvailState.AVAIL_UP.getStatusCode());
-        SQLFragmentTargetFilter downFilter = new SQLFragmentTargetFilter("--CUR_STATUS-- = " + AvailState.AVAIL_DOWN.getStatusCode());
-        // Always true, so choosing All keeps every target.
-        SQLFragmentTargetFilter allFilter = new SQLFragmentTargetFilter(" 1 = 1");          
-        
+        SQLFragmentTargetFilter upFilter =
+            new SQLFragmentTargetFilter("--CUR_STATUS-- = " + AvailState.AVAIL_UP.getStatusCode());
+        SQLFragmentTargetFilter downFilter =
+            new SQLFragmentTargetFilter("--CUR_STATUS-- = " + AvailState.AVAIL_DOWN.getStatusCode());
+        // An always-true fragment, so choosing All adds no restriction.
+        SQLFragmentTargetFilter allFilter = new SQLFragmentTargetFilter(" 1 = 1");
         downFilter.setDisplayName("Down");
-        upFilter.setDisplayName("Up");        
-        allFilter.setDisplayName("All");              
-        
-        
+        upFilter.setDisplayName("Up");
+        allFilter.setDisplayName("All");
         filters.add(upFilter);
-        filters.add(downFilter);     
+        filters.add(downFilter);
         filters.add(allFilter);
-     
-        selectOne.setSelectedTargetFilter (allFilter);    
-        selectOne.setTargetFilters (filters);
-     
+        selectOne.setSelectedTargetFilter(allFilter);
+        selectOne.setTargetFilters(filters);
         return selectOne;
     }
-    
+
     /**
-     * Both options union host targets matching the platform ids with targets linked to the patch
-     * ids. An empty selection gives "in ( )", which the database will reject.
+     * Builds the Applied / Not Applied / All choice for the selected patches. By default it
+     * matches on Oracle Home patch records and host ARU platform ids.
      */
     private AbstractTargetFilterGroup createPatchesAppliedGroup() {
-    
-    
-    String hostQuery = " select t.target_guid from mgmt$target t , mgmt$target_properties tp where t.target_name = tp.target_name and property_name ='ARUID'  and property_value in ( " 
-                        + setSelectedPlatformIds() + ") and tp.target_type ='host'";
-        
-    String sqlQuery = hostQuery + " union select  target.target_guid  from mgmt$oh_installed_targets t, "
-        + "mgmt$target  target  where target.target_name = t.inst_target_name "
-        + "and t.oh_target_guid ";                
-    
-    String sqlAppliedQuery = sqlQuery + "  in (   select target_guid from mgmt$oh_patch where  patch_id in ( " 
-                      + selectedPatchIds + ")) union select target_guid from mgmt$oh_patch where  patch_id in ( " 
-                      + selectedPatchIds + ")";
-    // "Not Applied" also takes every target with any other patch, so a target can be in both
-    // options.
-    String sqlNotAppliedQuery = sqlQuery + " not in (   select target_guid from mgmt$oh_patch where  patch_id in ( " 
-                      + selectedPatchIds + ")) union select target_guid from mgmt$oh_patch where  patch_id not in ( " 
-                      + selectedPatchIds + ")";
-    
-    SQLFragmentTargetFilter allFilter = new SQLFragmentTargetFilter(" 1 = 1");
-    allFilter.setDisplayName("All");
-    
-    SelectOneTargetFilterGroup selectOne = new SelectOneTargetFilterGroup();
-    selectOne.setDisplayName ("Selected Patches ");
-    List<AbstractTargetFilter> filters = new ArrayList<AbstractTargetFilter>();
+        String hostQuery =
+            " select t.target_guid from mgmt$target t , mgmt$target_properties tp where t.target_name = tp.target_name and property_name ='ARUID'  and property_value in ( " +
+            setSelectedPlatformIds() + ") and tp.target_type ='host'";
+                    
+        String sqlQuery = hostQuery+
+            "" +
+            " union select  target.target_guid  from mgmt$oh_installed_targets t, mgmt$target  target " +
+            " where target.target_name = t.inst_target_name and t.oh_target_guid ";
+            
+        String sqlAppliedQuery =
+            sqlQuery + "  in (   select target_guid from mgmt$oh_patch where " + " patch_id in ( " +
+            selectedPatchIds + ")) union select target_guid from mgmt$oh_patch where " + " patch_id in ( " +
+            selectedPatchIds + ")";
 
+        String sqlNotAppliedQuery =
+            sqlQuery + " not in (" + "   select target_guid from mgmt$oh_patch where " + " patch_id in ( " +
+            selectedPatchIds + ")) union select target_guid from mgmt$oh_patch where " + " patch_id not in ( " +
+            selectedPatchIds + ")";
         
+        String sqlAppliedQuery2 =
+            "select t.target_guid \n"+
+            "from mgmt$target t , mgmt$target_properties tp \n"+
+            "where t.target_name = tp.target_name \n"+
+            "and property_name ='RUVersion' and property_value in ( '" + selectedPatchRUs + "' ) and tp.target_type ='oracle_emd'";           
+        
+        String sqlNotAppliedQuery2 = 
+            "select target_guid from mgmt$target\n"+
+            "where target_guid not in \n"+
+            "(select target_guid from mgmt$target_properties \n"+
+            "where target_type ='oracle_emd' \n"+
+            "and property_name ='RUVersion' and property_value = '" + selectedPatchRUs + "')\n"+
+            "and target_type ='oracle_emd'";
+        
+        
+        // For agent system patches with a non-empty RU string, matching switches to the agent
+        // RUVersion property instead of patch ids.
+        if (selectedPatches != null && isSystemPatch() && isAgentPatch() && selectedPatchRUs != null && !selectedPatchRUs.isEmpty()){
+            sqlAppliedQuery = sqlAppliedQuery2;
+            sqlNotAppliedQuery = sqlNotAppliedQuery2;
+        }
+
+        SQLFragmentTargetFilter allFilter = new SQLFragmentTargetFilter(" 1 = 1");
+        allFilter.setDisplayName("All");
+
+        SelectOneTargetFilterGroup selectOne = new SelectOneTargetFilterGroup();
+        selectOne.setDisplayName("Selected Patches ");
+        List<AbstractTargetFilter> filters = new ArrayList<AbstractTargetFilter>();
         SQLTargetFilter patchesAppliedFilter = new SQLTargetFilter();
         patchesAppliedFilter.setSql(sqlAppliedQuery);
         patchesAppliedFilter.setDisplayName("Applied");
-        
+
         SQLTargetFilter patchesNotAppliedFilter = new SQLTargetFilter();
         patchesNotAppliedFilter.setSql(sqlNotAppliedQuery);
-        patchesNotAppliedFilter.setDisplayName("Not Applied");   
-        
+        patchesNotAppliedFilter.setDisplayName("Not Applied");
         filters.add(patchesAppliedFilter);
         filters.add(patchesNotAppliedFilter);
         filters.add(allFilter);
-        
-        // set the default selected filter
-        selectOne.setSelectedTargetFilter (allFilter);        
-        selectOne.setTargetFilters (filters);    
-        
-        return selectOne;
-    
-    }
-    /**
-     * One hidden filter on the version property shown in the Version column, fed by the release
-     * names of the selected patches.
-     */
-    private List<AbstractTargetFilter>  createVersionFilter() {
-    
-    String versions = setSelectedVersions();
-    String versionPropName = "orcl_gtp_target_version";
-        
-    CompareVersionFilter filter = new CompareVersionFilter(versions,versionPropName);
-    
-    List<AbstractTargetFilter> lsFilters = new ArrayList<AbstractTargetFilter>();    
-    lsFilters.add(filter);  
-      
-    return lsFilters;
-    }
-    
-    /**
-     * 
-     * @return true if the release of any selected patch mentions "Agent".
-     */    
-    private boolean  isAgentPatch() {
-        Patch patch = null;
-        for (Object obj: selectedPatches) 
-        {
-        
-            if (obj instanceof Patch) 
-            {
-                patch = (Patch)obj;
-                
-                // Matches on the release value, not on the release name used elsewhere.
-                if (patch.getRelease().getValue().contains("Agent")) {
-                    return true; 
-                }    
-            } 
-
-            
+        // In the RU case the group opens on Not Applied, which lists agents still needing the
+        // update. Otherwise it opens on All, so nothing is hidden at first.
+        if (selectedPatches != null && isSystemPatch() && isAgentPatch() && !selectedPatchRUs.isEmpty()) {
+            selectOne.setSelectedTargetFilter(patchesNotAppliedFilter);
+        } else {
+            selectOne.setSelectedTargetFilter(allFilter);
         }
+        selectOne.setTargetFilters(filters);
+        return selectOne;
+    }
 
+    private List<AbstractTargetFilter> createVersionFilter() {
+        String versions = setSelectedVersions();
+        String versionPropName = "orcl_gtp_target_version";
+        CompareVersionFilter filter = new CompareVersionFilter(versions, versionPropName);
+        List<AbstractTargetFilter> lsFilters = new ArrayList<AbstractTargetFilter>();
+        lsFilters.add(filter);
+        return lsFilters;
+    }
+
+    /**
+     * True when any Patch item is flagged other than SystemPatch.N. Recommendation items are
+     * ignored.
+     */
+    private boolean isSystemPatch() {
+        Patch patch = null;
+        for (Object obj : selectedPatches) {
+            if (obj instanceof Patch) {
+                patch = (Patch) obj;
+                if (patch.getIsSystemPatch() != SystemPatch.N) {
+                    return true;
+                }
+            }
+        }
         return false;
-    
     }
-    private List<AbstractTargetFilter>  createPlatformFilter() {
-    
-  // Targets whose Oracle home or host has one of the platform ids of the selected patches.
-  
-        
-    String  sqlQuery = " select  target.target_guid  from mgmt$oh_installed_targets t, "
-            + "mgmt$target  target where target.target_name = t.inst_target_name "
-            + "and t.oh_target_guid in "
-            + "( select target_guid  from  mgmt$oh_home_info  o where o.aru_id in ("
-            + setSelectedPlatformIds()
-            + ") ) union  select target_guid  from  mgmt$oh_home_info  o where o.aru_id in ( "
-            + setSelectedPlatformIds() + 
-            ") union  select t.target_guid from mgmt$target t , mgmt$target_properties tp where t.target_name = tp.target_name and property_name ='ARUID'  and property_value in ( "
-            + setSelectedPlatformIds() + ") and tp.target_type ='host'";
-    
-    SQLTargetFilter platformFilter = new SQLTargetFilter();    
-   
-    platformFilter.setSql(sqlQuery);
 
-        platformFilter.setDisplayName("Platform");            
-   
-    List<AbstractTargetFilter> lsFilters = new ArrayList<AbstractTargetFilter>();
-    
-    lsFilters.add(platformFilter);  
-      
-    return lsFilters;
+    /**
+     * True when any Patch item's release value contains "Agent". Recommendation items are ignored.
+     */
+    private boolean isAgentPatch() {
+        Patch patch = null;
+        for (Object obj : selectedPatches) {
+            if (obj instanceof Patch) {
+                patch = (Patch) obj;
+                if (patch.getRelease().getValue().contains("Agent")) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private List<AbstractTargetFilter> createPlatformFilter() {
+
+        String sqlQuery =
+            " select  target.target_guid  from mgmt$oh_installed_targets t, mgmt$target  target " +
+            "where target.target_name = t.inst_target_name and t.oh_target_guid in ( " +
+            "select target_guid  from  mgmt$oh_home_info  o where o.aru_id in (" +
+            setSelectedPlatformIds() + ") )" +
+            " union  select target_guid  from  mgmt$oh_home_info  o where o.aru_id in ( " +
+            setSelectedPlatformIds() + ")" +
+            " union  select t.target_guid from mgmt$target t , mgmt$target_properties tp where t.target_name = tp.target_name and property_name ='ARUID'  and property_value in ( " +
+            setSelectedPlatformIds() + ") and tp.target_type ='host'";
+
+
+        SQLTargetFilter platformFilter = new SQLTargetFilter();
+        platformFilter.setSql(sqlQuery);
+        platformFilter.setDisplayName("Platform");
+        List<AbstractTargetFilter> lsFilters = new ArrayList<AbstractTargetFilter>();
+        lsFilters.add(platformFilter);
+        return lsFilters;
+    }
+
+    /**
+     * All admin groups start out selected.
+     */
+    public AbstractTargetFilterGroup createAdminGroupsFilterGroup() {
+        List<String> allGroups = getAdminGroups();
+        List<String> selectedGroups = null;
+        if (selectedGroups == null || selectedGroups.isEmpty()) {
+          selectedGroups = new ArrayList<String>();
+        for (String s : allGroups) {
+            selectedGroups.add(s);
+          }
+        }
+        // With exactly one group there is nothing to choose, so the group name is shown as text
+        // through an inactive, empty filter.
+        if (allGroups.size() == 1) {
+          SQLFragmentTargetFilter sqlFilter = new SQLFragmentTargetFilter("");
+          sqlFilter.setActive(false);
+          sqlFilter.setDisplayName(allGroups.get(0));
+          OutputTextTargetFilterGroup outputText = new OutputTextTargetFilterGroup(sqlFilter);
+          return outputText;
+        }
+        AbstractTargetFilterGroup adminGroupsFilterGroup =
+          new RepositoryGroupsInheritanceFilterGroup(selectedGroups,
+                                                     allGroups);
+        adminGroupsFilterGroup.setDisplayName("Admin Group");
+        return adminGroupsFilterGroup;
     }
     
+    public List<String> getAdminGroups()
+    {
+        EMObject emo = new EMObject();
+        List<String> groups = getAdminGroups( emo.getConnection());      
+        return groups;
+    }
+
+    /**
+     * Returns admin group names in name order. The connection passed in is closed here, so callers
+     * must not reuse it afterwards.
+     */
+    public List<String> getAdminGroups(Connection conn) {
+        List<String> ret = new ArrayList<String>();
+        final String ADMIN_GROUPS_QUERY =
+            "SELECT target_name \n" + "FROM mgmt_targets \n" + "WHERE target_type = 'composite' \n" + "and CATEGORY_PROP_1='Admin'" +
+            "ORDER BY target_name";
+
+        OracleCallableStatement stmt = null;
+        ResultSet rsViewObject = null;
+        try {
+            stmt = (OracleCallableStatement) conn.prepareCall(ADMIN_GROUPS_QUERY);
+
+            stmt.setFetchSize(100);
+
+            rsViewObject = stmt.executeQuery();
+
+            while (rsViewObject.next()) {
+                String group = rsViewObject.getString(1);
+                ret.add(group);
+            }
+        } catch (Exception e) {
+            LOGGER.log(ILogger.Level.FINEST, "Exception while fetching admin groups: ", e);
+        } finally {
+            JDBCUtil.close(rsViewObject);
+            JDBCUtil.close(conn, stmt);
+        }
+        return ret;
+    }
+
+
+    /**
+     * Every selected item must be a Patch here, because the cast fails on anything else. Release
+     * names are joined with a comma and a space.
+     */
     private String setSelectedVersions() {
-    
         StringBuffer versions = new StringBuffer(500);
         Patch patch = null;
         String version = "";
         boolean firstPatch = true;
-        //construct string of release names of the selected patches
-        for (Object obj: selectedPatches) 
-        {
-        
-            // The cast throws ClassCastException for a PatchRecommendation entry.
-            patch = (Patch)obj;
-            version= patch.getRelease().getName();
-    
+        for (Object obj : selectedPatches) {
+
+            patch = (Patch) obj;
+            version = patch.getRelease().getName();
+
             if (firstPatch) {
                 firstPatch = false;
             } else {
                 versions.append(", ");
             }
             versions.append(version);
-         
         }
-        
-        return  versions.toString();
+
+        return versions.toString();
     }
-        
+
+
     /**
-     * Comma separated platform ids placed unquoted into SQL; an entry of neither type repeats the
-     * previous id.
+     * Joins platform ids with a comma and a space for SQL IN lists. An item of any other type
+     * repeats the previous id.
      */
     private String setSelectedPlatformIds() {
         StringBuffer platformIds = new StringBuffer(500);
@@ -496,53 +594,55 @@ public class PatchPlanTargetSelector {
         Patch patch = null;
         String platformId = "";
         boolean firstPatch = true;
-        //construct string of platform ids of the selected patches
-        for (Object obj: selectedPatches) {
+        for (Object obj : selectedPatches) {
+
             if (obj instanceof PatchRecommendation) {
-                patchRec = (PatchRecommendation)obj;
+                patchRec = (PatchRecommendation) obj;
                 platformId = patchRec.getPlatformId();
             } else if (obj instanceof Patch) {
                 patch = (Patch) obj;
-                platformId = patch.getPlatform().getId().toString();    
-                
+                platformId = patch.getPlatform().getId().toString();
             }
+
             if (firstPatch) {
                 firstPatch = false;
             } else {
                 platformIds.append(", ");
             }
             platformIds.append(platformId);
-         
         }
-        return  platformIds.toString();
+
+        return platformIds.toString();
     }
-    
-    
+
     /**
-     * Returns an empty list instead of null before anything is selected.
+     * Never returns null; with no selection it returns an empty list.
      */
-    public List<TargetSelectorTarget> getSelectedTargets() {  
+    public List<TargetSelectorTarget> getSelectedTargets() {
         if (m_targetSelectorUIBean.getSelectedTargets() == null) {
             return Collections.emptyList();
+        } else {
+            return m_targetSelectorUIBean.getSelectedTargets();
         }
-        return m_targetSelectorUIBean.getSelectedTargets();
-    }   
-    
+    }
+
     public void setStandardColumns(List<TABLE_COLUMN> standardColumns) {
-        m_standardColumns = standardColumns;
+        this.m_standardColumns = standardColumns;
     }
 
     public List<TABLE_COLUMN> getStandardColumns() {
         return m_standardColumns;
     }
-    
+
     /**
-     * Rebuilds the patch id string, so createPatchesAppliedGroup uses the new list; null here
-     * throws.
+     * Recomputes the patch ids. The RU string is rebuilt only for agent system patches and
+     * otherwise keeps its earlier value.
      */
     public void setSelectedPatches(List<Object> selectedPatches) {
         this.selectedPatches = selectedPatches;
         setSelectedPatchIds();
+        if (isSystemPatch() && isAgentPatch())
+            setSelectedPatchRUs();
     }
 
     public List<Object> getSelectedPatches() {
