@@ -36,9 +36,7 @@ import oracle.mos.patch.model.aruSearch.jaxb.searchResults.Entitlement;
 import oracle.mos.patch.model.aruSearch.jaxb.searchResults.Entitlements;
 import oracle.mos.patch.model.aruSearch.jaxb.searchResults.Patch;
 import oracle.mos.patch.model.ccrSearch.jaxb.productList.ReleaseType;
-import oracle.mos.patch.model.entities.plans.PatchPlan;
 import oracle.mos.patch.model.entities.plans.PlanInfo;
-import oracle.mos.patch.model.entities.recommendations.PatchRecommendation;
 import oracle.mos.view.patch.backing.ui.taskflow.patch.common.PatchState;
 import oracle.mos.view.patch.backing.ui.taskflow.patch.search.FlatPatch;
 
@@ -223,31 +221,6 @@ public class PatchUtils implements Serializable {
             patches.add(fp.getPatch());
         }
         return patches;
-    }
-
-    /** A plan patch for a recommended patch, with its patch, target and release fields. */
-    public static PatchPlan convertToPatchPlanObject(PatchRecommendation rec) {
-        PatchPlan plan = new PatchPlan();
-        plan.setPatchId(rec.getPatchId());
-        plan.setPatchName(rec.getPatchName());
-        plan.setDescription(rec.getDescription());
-        plan.setPatchType(rec.getPatchType());
-        plan.setPlatformId(rec.getPlatformId());
-        plan.setPlatform(rec.getPlatform());
-        plan.setProductId(rec.getProductId());
-        plan.setProduct(rec.getProduct());
-        plan.setReleaseId(rec.getReleaseId());
-        plan.setRelease(rec.getRelease());
-        plan.setLanguageId(rec.getLanguageId());
-        plan.setLanguage(rec.getLanguage());
-        plan.setClassificationId(rec.getClassificationId());
-        plan.setTargetGuid(rec.getTargetGuid());
-        plan.setTargetName(rec.getTargetName());
-        plan.setTargetType(rec.getTargetType());
-        plan.setOracleHome(rec.getOracleHome());
-        plan.setHostName(rec.getHostName());
-        plan.setOrgId(rec.getOrgId());
-        return plan;
     }
 
     /** The date as the patch pages show it, with the time of day when withTime is set. */

@@ -1,0 +1,23 @@
+// Stand-in for the faces framework's dialog panel of this name: a plain UIXPanel component of the served faces API, its display properties kept as attributes.
+package oracle.adf.view.rich.component.rich;
+
+import org.apache.myfaces.trinidad.component.UIXPanel;
+
+/**
+ * The content of a popup shown as a dialog, with its title.
+ */
+public class RichDialog extends UIXPanel {
+  public static final String COMPONENT_TYPE = "oracle.adf.RichDialog";
+
+  public RichDialog() {
+    super("oracle.adf.rich.Dialog");
+  }
+
+  public void setTitle(String title) {
+    getAttributes().put("title", title);
+  }
+
+  public String getTitle() {
+    return (String)getAttributes().get("title");
+  }
+}
