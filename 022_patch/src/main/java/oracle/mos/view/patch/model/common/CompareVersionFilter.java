@@ -16,7 +16,7 @@ import oracle.sysman.emSDK.model.tgtsel.filter.AbstractJavaTargetFilter;
  */
 public class CompareVersionFilter extends AbstractJavaTargetFilter
 {
-  // String of one or more versions seperated by comma e.g.
+  // String of one or more versions seperated by comma (spaces around them are ignored) e.g.
   // CompareVersionFilter("11,10,11.2.1", "Version")
   private String versions = null;
   private String versionPropName = null;
@@ -43,7 +43,7 @@ public class CompareVersionFilter extends AbstractJavaTargetFilter
     
     int i = 0;
     while (tokenizer.hasMoreTokens()) {
-      versionArr[i++] = tokenizer.nextToken();
+      versionArr[i++] = tokenizer.nextToken().trim();
     }        
 
     int maxDigitsCompare = 3;
