@@ -17,6 +17,8 @@ public class TargetSelectorTarget implements Serializable
   private String m_targetGUID;
   private String m_targetName;
   private String m_targetType;
+  private String m_typeDisplayName;
+  private String m_hostName;
   private Map<String, TargetProperty> m_targetProperties = new HashMap<String, TargetProperty>();
 
   public TargetSelectorTarget(String targetGUID, String targetName, String targetType)
@@ -50,5 +52,27 @@ public class TargetSelectorTarget implements Serializable
   public void addTargetProperty(TargetProperty property)
   {
     m_targetProperties.put(property.getName(), property);
+  }
+
+  /** The name of the target's type as people read it. */
+  public String getTypeDisplayName()
+  {
+    return m_typeDisplayName;
+  }
+
+  public void setTypeDisplayName(String typeDisplayName)
+  {
+    m_typeDisplayName = typeDisplayName;
+  }
+
+  /** The host the target runs on. */
+  public String getHostName()
+  {
+    return m_hostName;
+  }
+
+  public void setHostName(String hostName)
+  {
+    m_hostName = hostName;
   }
 }

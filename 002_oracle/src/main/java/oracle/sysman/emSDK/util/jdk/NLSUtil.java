@@ -28,4 +28,17 @@ public class NLSUtil
   {
     return request.getLocale();
   }
+
+  /**
+   * The locale the client of the current request asks for, as its execution context holds it;
+   * the default locale outside a request.
+   */
+  public static java.util.Locale getClientLocale()
+  {
+    oracle.sysman.emSDK.app.EMExecutionContext context =
+      oracle.sysman.emSDK.app.EMExecutionContext.getExecutionContext();
+    if (context == null || context.getLocale() == null)
+      return java.util.Locale.getDefault();
+    return context.getLocale();
+  }
 }

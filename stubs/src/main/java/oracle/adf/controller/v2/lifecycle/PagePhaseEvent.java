@@ -19,4 +19,9 @@ public class PagePhaseEvent extends EventObject {
   public int getPhaseId() {
     return mPhaseId;
   }
+
+  /** The context of the lifecycle that raised the event: its source. */
+  public Object getLifecycleContext() {
+    return getSource();
+  }
 }

@@ -51,4 +51,16 @@ public class AdfFacesContext {
       context.addPartialTarget(component);
     }
   }
+
+  /**
+   * The accessibility mode of the request ("default", "inaccessible" or "screenReader"), as the
+   * request context holds it; null outside a request.
+   */
+  public String getAccessibilityMode() {
+    RequestContext context = RequestContext.getCurrentInstance();
+    if (context == null || context.getAccessibilityMode() == null) {
+      return null;
+    }
+    return context.getAccessibilityMode().displayName();
+  }
 }

@@ -46,4 +46,12 @@ public class RichDeclarativeComponent extends UIComponentBase {
   public java.util.Map<String, Object> getAttributes() {
     return mTagAttributes;
   }
+
+  /**
+   * Makes this component the current component of the faces context, as it is while it is drawn,
+   * so that expressions its backing code evaluates see it.
+   */
+  public void setupContext(javax.faces.context.FacesContext context) {
+    pushComponentToEL(context, this);
+  }
 }

@@ -12,4 +12,13 @@ public class RichToolbar extends UIXPanel {
   public RichToolbar() {
     super("oracle.adf.rich.Toolbar");
   }
+
+  /** Whether the toolbar is shown and takes part in the page. */
+  public void setVisible(boolean visible) {
+    getAttributes().put("visible", visible);
+  }
+
+  public boolean isVisible() {
+    return !Boolean.FALSE.equals(getAttributes().get("visible"));
+  }
 }
