@@ -2,6 +2,7 @@ package oracle.mos.view.patch.util;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -202,12 +203,12 @@ public class PatchUtils implements Serializable {
         return implodeList(codes, ",");
     }
 
-    public static ReleaseType getReleaseTypeById(List<ReleaseType> releases, String id) {
+    public static ReleaseType getReleaseTypeById(List<ReleaseType> releases, BigInteger id) {
         if (releases == null || id == null) {
             return null;
         }
         for (ReleaseType release : releases) {
-            if (release.getCid() != null && id.equals(release.getCid().toString())) {
+            if (id.equals(release.getCid())) {
                 return release;
             }
         }
