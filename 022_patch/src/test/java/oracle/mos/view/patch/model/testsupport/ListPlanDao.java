@@ -21,6 +21,8 @@ import oracle.mos.patch.model.entities.plans.*;
 public class ListPlanDao implements PlanDao {
 
     public static final List<PlanInfo> PLANS = new ArrayList<PlanInfo>();
+    public static final List<GroupedVO> GROUPS = new ArrayList<GroupedVO>();
+    public static String lastGroupBy;
     public static Map<String, Object> lastQuery;
     public static int lastFirstRow;
     public static int lastPageSize;
@@ -32,6 +34,12 @@ public class ListPlanDao implements PlanDao {
         return new ArrayList<PlanInfo>(PLANS);
     }
 
+    public List<GroupedVO> getPlanListGroups(Map<String, Object> queryMap, String groupBy) {
+        lastQuery = queryMap;
+        lastGroupBy = groupBy;
+        return new ArrayList<GroupedVO>(GROUPS);
+    }
+
     public List<PlanType> getPlanTypes() {
         return new ArrayList<PlanType>(Arrays.asList(PlanType.PATCH, PlanType.UPGRADE, PlanType.PATCH_TEMPLATE));
     }
@@ -40,7 +48,6 @@ public class ListPlanDao implements PlanDao {
         return new UnsupportedOperationException("not used by the tests");
     }
 
-    public List<GroupedVO> getPlanListGroups(Map<String, Object> queryMap, String groupBy) { throw notUsed(); }
     public List<PatchRequestInfo> getResolutionRequests(Map<String, Object> queryMap, int firstRow, int lastRow) { throw notUsed(); }
     public List<GroupedVO> getResolutionRequestsGroups(Map<String, Object> queryMap, String groupBy) { throw notUsed(); }
     public PlansDeleteResult deletePlans(List<String> lstPlanIds, boolean forceDelete) { throw notUsed(); }
