@@ -47,6 +47,14 @@ public class ConfigTargetLovItem extends MosLovItem {
     }
 
     /**
+     * The item's id is the target's GUID, the key under which recent items find it again.
+     */
+    @Override
+    public String getId() {
+        return targetGuid;
+    }
+
+    /**
      * @return the targetGuid
      */
     public String getTargetGuid() {
