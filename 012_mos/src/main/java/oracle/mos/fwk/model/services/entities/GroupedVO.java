@@ -4,7 +4,8 @@ import java.io.Serializable;
 
 /**
  * One group of a grouped (facet) query: the grouped column's value and the number of rows that
- * have it. The query names its columns "value" and "count".
+ * have it. The query names its columns "value" and "count"; rows map onto the properties, or onto
+ * the constructor in that column order.
  */
 public class GroupedVO implements Serializable
 {
@@ -16,6 +17,12 @@ public class GroupedVO implements Serializable
     public GroupedVO()
     {
         super();
+    }
+
+    public GroupedVO(String value, int count)
+    {
+        this.value = value;
+        this.count = count;
     }
 
     public void setValue(String value) {
