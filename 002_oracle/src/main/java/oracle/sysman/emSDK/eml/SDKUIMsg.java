@@ -17,5 +17,12 @@ class SDKUIMsg extends ListResourceBundle
     static final Object[][] contents = new Object[][]
     {
         {"GENERIC_EXCEPTION_MSG", "Internal Error has occured. Check the log file for details."},
+        {"AVAIL_DOWN", "Down"},
+        {"AVAIL_UP", "Up"},
+        {"AVAIL_ERROR", "Metric Collection Error"},
+        {"AVAIL_AGENT_DOWN", "Agent Down"},
+        {"AVAIL_UNREACHABLE", "Unreachable"},
+        {"AVAIL_BLACKOUT", "Blackout"},
+        {"AVAIL_UNKNOWN", "Unknown"},
     };
 }

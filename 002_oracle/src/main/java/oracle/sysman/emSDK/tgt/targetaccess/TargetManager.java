@@ -51,4 +51,77 @@ public class TargetManager
       JDBCUtil.close(conn, stmt, rset);
     }
   }
+  private static final String GET_MEMBERS =
+    "select m.target_name, m.target_type, m.target_guid from mgmt_targets t, mgmt_flat_target_assoc a, mgmt_targets m " +
+    "where t.target_name = ? and t.target_type = ? and a.source_target_guid = t.target_guid " +
+    "and a.is_membership = 1 and m.target_guid = a.assoc_target_guid order by m.target_name";
+
+  private static final String GET_TARGET_GUID =
+    "select target_name, target_type, target_guid from mgmt_targets where target_name = ? and target_type = ?";
+
+  private static final String GET_PROPERTIES =
+    "select property_name, property_value from mgmt_target_properties where target_guid = ? order by property_name";
+
+  /** The target of the name and type with its properties; fails when the repository has no such target. */
+  public oracle.sysman.emSDK.emd.dtd.TargetInstance getTargetInfo(String targetName, String targetType)
+    throws TargetException
+  {
+    java.util.Collection<oracle.sysman.emSDK.emd.dtd.TargetInstance> found = readTargets(GET_TARGET_GUID, targetName, targetType);
+    if (found.isEmpty())
+      throw new TargetException("No such target " + targetName + ":" + targetType);
+    return found.iterator().next();
+  }
+
+  /** The members of the composite target of the name and type, with their properties. */
+  public java.util.Collection<oracle.sysman.emSDK.emd.dtd.TargetInstance> getMembers(String targetName, String targetType)
+    throws TargetException
+  {
+    return readTargets(GET_MEMBERS, targetName, targetType);
+  }
+
+  private java.util.Collection<oracle.sysman.emSDK.emd.dtd.TargetInstance> readTargets(String query, String targetName, String targetType)
+    throws TargetException
+  {
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rset = null;
+    PreparedStatement propStmt = null;
+    try
+    {
+      conn = ConnectionService.getInstance().getConnection();
+      stmt = conn.prepareStatement(query);
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      rset = stmt.executeQuery();
+      java.util.List<oracle.sysman.emSDK.emd.dtd.TargetInstance> targets = new java.util.ArrayList<oracle.sysman.emSDK.emd.dtd.TargetInstance>();
+      propStmt = conn.prepareStatement(GET_PROPERTIES);
+      while (rset.next())
+      {
+        java.util.List<oracle.sysman.emSDK.agent.client.TMTargetInstanceProperty> props =
+          new java.util.ArrayList<oracle.sysman.emSDK.agent.client.TMTargetInstanceProperty>();
+        propStmt.setObject(1, rset.getObject(3));
+        ResultSet prs = propStmt.executeQuery();
+        try
+        {
+          while (prs.next())
+            props.add(new oracle.sysman.emSDK.agent.client.TMTargetInstanceProperty(prs.getString(1), prs.getString(2)));
+        }
+        finally
+        {
+          prs.close();
+        }
+        targets.add(new oracle.sysman.emSDK.emd.dtd.TargetInstance(rset.getString(1), rset.getString(2), props));
+      }
+      return targets;
+    }
+    catch (SQLException e)
+    {
+      throw new TargetException("Target " + targetName + ":" + targetType + " cannot be read: " + e.getMessage(), e);
+    }
+    finally
+    {
+      JDBCUtil.close(propStmt);
+      JDBCUtil.close(conn, stmt, rset);
+    }
+  }
 }

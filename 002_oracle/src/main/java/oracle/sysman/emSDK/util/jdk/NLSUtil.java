@@ -28,4 +28,21 @@ public class NLSUtil
   {
     return request.getLocale();
   }
+  /** The locale of the client being served: the one the page set, else the console's own. */
+  public static java.util.Locale getClientLocale()
+  {
+    java.util.Locale locale = s_clientLocale.get();
+    return locale == null ? java.util.Locale.getDefault() : locale;
+  }
+
+  /** Sets the locale of the client served by the current thread; null forgets it. */
+  public static void setClientLocale(java.util.Locale locale)
+  {
+    if (locale == null)
+      s_clientLocale.remove();
+    else
+      s_clientLocale.set(locale);
+  }
+
+  private static final ThreadLocal<java.util.Locale> s_clientLocale = new ThreadLocal<java.util.Locale>();
 }

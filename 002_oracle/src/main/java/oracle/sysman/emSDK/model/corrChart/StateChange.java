@@ -1,0 +1,33 @@
+package oracle.sysman.emSDK.model.corrChart;
+
+import java.util.Date;
+
+/**
+ * The moment a target entered a state, one bar edge of a state chart.
+ */
+public class StateChange
+{
+  private final Date m_time;
+  private final int m_state;
+
+  public StateChange(Date time, int state)
+  {
+    m_time = time;
+    m_state = state;
+  }
+
+  public Date getTime()
+  {
+    return m_time;
+  }
+
+  public int getState()
+  {
+    return m_state;
+  }
+
+  public String toString()
+  {
+    return m_state + "@" + m_time;
+  }
+}

@@ -1,0 +1,83 @@
+package oracle.sysman.emSDK.view.util;
+
+import javax.el.ELContext;
+import javax.el.ExpressionFactory;
+import javax.el.ValueExpression;
+import javax.faces.application.FacesMessage;
+import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
+
+import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
+import org.apache.myfaces.trinidad.util.Service;
+
+/**
+ * Helpers of the console's pages on the faces request being served.
+ */
+public class AdfUtil
+{
+  /** How serious a message shown on the page is. */
+  public enum MESSAGE_TYPE
+  {
+    ERROR(FacesMessage.SEVERITY_ERROR),
+    WARNING(FacesMessage.SEVERITY_WARN),
+    INFO(FacesMessage.SEVERITY_INFO),
+    CONFIRMATION(FacesMessage.SEVERITY_INFO);
+
+    private final FacesMessage.Severity m_severity;
+
+    MESSAGE_TYPE(FacesMessage.Severity severity)
+    {
+      m_severity = severity;
+    }
+
+    public FacesMessage.Severity getSeverity()
+    {
+      return m_severity;
+    }
+  }
+
+  /** The servlet request being served, or null outside of a faces request. */
+  public static Object servletRequest()
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    return fc == null ? null : fc.getExternalContext().getRequest();
+  }
+
+  /** The value of the EL expression on the request being served, as the type given. */
+  public static Object evaluateExpression(String expression, Class<?> type)
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    ELContext elContext = fc.getELContext();
+    ExpressionFactory ef = fc.getApplication().getExpressionFactory();
+    ValueExpression ve = ef.createValueExpression(elContext, expression, type);
+    return ve.getValue(elContext);
+  }
+
+  /**
+   * Shows a message on the page, under the component of the client id given (the whole page
+   * for null). The message's detail is the text given, or the message itself for null.
+   */
+  public static void showMessageDialog(MESSAGE_TYPE type, String message, String detail,
+                                       boolean escape, String clientId)
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    fc.addMessage(clientId, new FacesMessage(type.getSeverity(), message,
+                                             detail == null ? message : detail));
+  }
+
+  /** Runs the script on the page when the response reaches it. */
+  public static void addScript(String script)
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    ExtendedRenderKitService service =
+      Service.getRenderKitService(fc, ExtendedRenderKitService.class);
+    service.addScript(fc, script);
+  }
+
+  /** Renders the component again on the partial response. */
+  public static void addPartialTarget(UIComponent component)
+  {
+    RequestContext.getCurrentInstance().addPartialTarget(component);
+  }
+}
