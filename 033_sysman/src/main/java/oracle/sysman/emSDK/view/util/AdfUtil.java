@@ -38,10 +38,10 @@ public class AdfUtil
   }
 
   /** The servlet request being served, or null outside of a faces request. */
-  public static Object servletRequest()
+  public static javax.servlet.ServletRequest servletRequest()
   {
     FacesContext fc = FacesContext.getCurrentInstance();
-    return fc == null ? null : fc.getExternalContext().getRequest();
+    return fc == null ? null : (javax.servlet.ServletRequest) fc.getExternalContext().getRequest();
   }
 
   /** The value of the EL expression on the request being served, as the type given. */
