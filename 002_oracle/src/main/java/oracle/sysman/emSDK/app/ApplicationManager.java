@@ -1,0 +1,34 @@
+package oracle.sysman.emSDK.app;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The console application's registry of the model objects each view uses: the integrations
+ * register, for a view, the scoped names of the beans that serve it ("pageFlowScope.name",
+ * "viewScope.name"), which the view's launcher makes before it shows the view.
+ */
+public class ApplicationManager
+{
+  private static final ApplicationManager s_instance = new ApplicationManager();
+
+  private final Map<String, String[]> m_viewObjects = new ConcurrentHashMap<String, String[]>();
+
+  public static ApplicationManager getInstance()
+  {
+    return s_instance;
+  }
+
+  /** Registers the scoped bean names of the view, replacing those registered before. */
+  public void registerEMObjectNamesForView(String viewId, String[] emObjectNames)
+  {
+    m_viewObjects.put(viewId, emObjectNames.clone());
+  }
+
+  /** The scoped bean names registered for the view, or null when none are. */
+  public String[] getEMObjectNamesForView(String viewId)
+  {
+    String[] names = m_viewObjects.get(viewId);
+    return names == null ? null : names.clone();
+  }
+}

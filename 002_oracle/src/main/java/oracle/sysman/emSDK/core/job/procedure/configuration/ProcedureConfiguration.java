@@ -1,0 +1,13 @@
+package oracle.sysman.emSDK.core.job.procedure.configuration;
+
+/**
+ * A configuration of a deployment procedure: the values a user saved for a run of it, under a
+ * name. The procedure library hands configurations to the pages that edit them.
+ */
+public interface ProcedureConfiguration
+{
+  /** The configuration's name; null or empty for a configuration not yet named. */
+  String getName();
+
+  void setName(String name);
+}
