@@ -28,21 +28,17 @@ public class NLSUtil
   {
     return request.getLocale();
   }
-  /** The locale of the client being served: the one the page set, else the console's own. */
+
+  /**
+   * The locale the client of the current request asks for, as its execution context holds it;
+   * the default locale outside a request.
+   */
   public static java.util.Locale getClientLocale()
   {
-    java.util.Locale locale = s_clientLocale.get();
-    return locale == null ? java.util.Locale.getDefault() : locale;
+    oracle.sysman.emSDK.app.EMExecutionContext context =
+      oracle.sysman.emSDK.app.EMExecutionContext.getExecutionContext();
+    if (context == null || context.getLocale() == null)
+      return java.util.Locale.getDefault();
+    return context.getLocale();
   }
-
-  /** Sets the locale of the client served by the current thread; null forgets it. */
-  public static void setClientLocale(java.util.Locale locale)
-  {
-    if (locale == null)
-      s_clientLocale.remove();
-    else
-      s_clientLocale.set(locale);
-  }
-
-  private static final ThreadLocal<java.util.Locale> s_clientLocale = new ThreadLocal<java.util.Locale>();
 }
