@@ -15,7 +15,7 @@ public class EMApplicationException extends Exception
   public EMApplicationException(EMApplicationExceptionMessage message, Throwable cause)
   {
     super(message == null || message.getConciseMessage() == null ? null
-          : message.getConciseMessage().getMessage(), cause);
+          : message.getConciseMessage().getText(), cause);
     m_message = message;
   }
 

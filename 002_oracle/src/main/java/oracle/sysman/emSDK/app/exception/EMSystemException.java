@@ -1,26 +1,19 @@
 package oracle.sysman.emSDK.app.exception;
 
 /**
- * A failure of the system below a console page (repository, agent, configuration) that the page
- * reports to the user with a concise and a detailed message.
+ * A failure of the console's own services, with the message and detail shown to the user.
  */
 public class EMSystemException extends RuntimeException
 {
+  private static final long serialVersionUID = 1L;
+
   private final MessageType m_type;
-  private final LocalizedMessage m_concise;
   private final LocalizedMessage m_detail;
 
-  public EMSystemException(MessageType type, LocalizedMessage concise, LocalizedMessage detail)
+  public EMSystemException(MessageType type, LocalizedMessage message, LocalizedMessage detail, Throwable cause)
   {
-    this(type, concise, detail, null);
-  }
-
-  public EMSystemException(MessageType type, LocalizedMessage concise, LocalizedMessage detail,
-                           Throwable cause)
-  {
-    super(concise == null ? null : concise.getMessage(), cause);
+    super(message == null ? null : message.getText(), cause);
     m_type = type;
-    m_concise = concise;
     m_detail = detail;
   }
 
@@ -29,13 +22,18 @@ public class EMSystemException extends RuntimeException
     return m_type;
   }
 
-  public LocalizedMessage getConciseMessage()
-  {
-    return m_concise;
-  }
-
-  public LocalizedMessage getDetailedMessage()
+  public LocalizedMessage getDetail()
   {
     return m_detail;
+  }
+  public EMSystemException(MessageType type, LocalizedMessage message, LocalizedMessage detail)
+  {
+    this(type, message, detail, null);
+  }
+
+  /** The concise message shown to the user, or null when there is none. */
+  public LocalizedMessage getConciseMessage()
+  {
+    return getMessage() == null ? null : new LocalizedMessage(getMessage());
   }
 }

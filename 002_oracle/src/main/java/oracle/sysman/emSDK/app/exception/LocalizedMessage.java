@@ -3,10 +3,12 @@ package oracle.sysman.emSDK.app.exception;
 import java.io.Serializable;
 
 /**
- * A message text, already in the user's language, carried by the console's exceptions.
+ * A message already in the user's language.
  */
 public class LocalizedMessage implements Serializable
 {
+  private static final long serialVersionUID = 1L;
+
   private final String m_text;
 
   public LocalizedMessage(String text)
@@ -14,8 +16,7 @@ public class LocalizedMessage implements Serializable
     m_text = text;
   }
 
-  /** The message text; null when the message was made from no text. */
-  public String getMessage()
+  public String getText()
   {
     return m_text;
   }

@@ -1,12 +1,9 @@
 package oracle.sysman.emSDK.app.exception;
 
 /**
- * How serious a message shown to the console user is.
+ * The kind of a message shown to the user.
  */
 public enum MessageType
 {
-  ERROR,
-  WARNING,
-  INFORMATION,
-  CONFIRMATION
+  ERROR, WARNING, INFORMATION, CONFIRMATION
 }

@@ -16,6 +16,6 @@ public class SDKUtil
   /** The text of a message, or null for no message. */
   public static String getMessage(LocalizedMessage msg)
   {
-    return msg == null ? null : msg.getMessage();
+    return msg == null ? null : msg.getText();
   }
 }
