@@ -1,0 +1,11 @@
+package oracle.sysman.emInternalSDK.si.target.host.metrics;
+
+import java.io.Serializable;
+
+/**
+ * A row of the Network metric, as the target type's getters list it.
+ */
+public class Network implements Serializable
+{
+  private static final long serialVersionUID = 1L;
+}

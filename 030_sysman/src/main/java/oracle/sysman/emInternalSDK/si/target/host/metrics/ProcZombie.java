@@ -1,0 +1,11 @@
+package oracle.sysman.emInternalSDK.si.target.host.metrics;
+
+import java.io.Serializable;
+
+/**
+ * A row of the ProcZombie metric, as the target type's getters list it.
+ */
+public class ProcZombie implements Serializable
+{
+  private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package oracle.sysman.emInternalSDK.si.target.metrics;
+
+import java.io.Serializable;
+
+/**
+ * A row of the NetworkDataLinkBondingConfig metric, as the target type's getters list it.
+ */
+public class NetworkDataLinkBondingConfig implements Serializable
+{
+  private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package oracle.sysman.emInternalSDK.si.target.zfssastorageserver.metrics;
+
+import java.io.Serializable;
+
+/**
+ * A row of the L2ARCStatistics metric, as the target type's getters list it.
+ */
+public class L2ARCStatistics implements Serializable
+{
+  private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package oracle.sysman.emInternalSDK.si.target.zfssastorageserver.metrics;
+
+import java.io.Serializable;
+
+/**
+ * A row of the TargetListMembershipConfig metric, as the target type's getters list it.
+ */
+public class TargetListMembershipConfig implements Serializable
+{
+  private static final long serialVersionUID = 1L;
+}
