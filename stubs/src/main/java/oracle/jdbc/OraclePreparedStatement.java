@@ -9,4 +9,14 @@ public interface OraclePreparedStatement extends java.sql.PreparedStatement {
   default void setARRAY(int parameterIndex, oracle.sql.ARRAY array) throws java.sql.SQLException {
     setArray(parameterIndex, array);
   }
+
+  /** Binds raw bytes: hands on to the standard setBytes. */
+  default void setRAW(int parameterIndex, oracle.sql.RAW raw) throws java.sql.SQLException {
+    setBytes(parameterIndex, raw == null ? null : raw.getBytes());
+  }
+
+  /** Binds a number: hands on to the standard setBigDecimal. */
+  default void setNUMBER(int parameterIndex, oracle.sql.NUMBER number) throws java.sql.SQLException {
+    setBigDecimal(parameterIndex, number == null ? null : number.bigDecimalValue());
+  }
 }

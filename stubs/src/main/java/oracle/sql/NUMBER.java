@@ -21,4 +21,8 @@ public class NUMBER extends Datum {
   public String stringValue() {
     return value.toPlainString();
   }
+
+  public NUMBER(int value) {
+    this(BigDecimal.valueOf(value));
+  }
 }

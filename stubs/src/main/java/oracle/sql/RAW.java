@@ -45,4 +45,9 @@ public class RAW extends Datum {
   public int hashCode() {
     return java.util.Arrays.hashCode(bytes);
   }
+
+  /** Takes the raw bytes from hex text, e.g. a GUID read as a string. */
+  public RAW(String hex) {
+    this(hexString2Bytes(hex));
+  }
 }

@@ -53,4 +53,17 @@ public class EMExecutionContext
   {
     m_clientId = clientId;
   }
+
+  /** A repository connection of the console. */
+  public java.sql.Connection getConnection() throws java.sql.SQLException
+  {
+    return oracle.sysman.emSDK.svc.conn.ConnectionService.getInstance().getConnection();
+  }
+
+  /** The console user the current request runs for, or null outside a signed-in request. */
+  public String getEMUser()
+  {
+    oracle.sysman.emSDK.sec.authz.EMSecurityContext sc = oracle.sysman.emSDK.sec.authz.EMSecurityContext.getSecurityContext();
+    return sc == null ? null : sc.getEMUser();
+  }
 }

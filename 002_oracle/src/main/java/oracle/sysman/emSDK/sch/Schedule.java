@@ -8,4 +8,20 @@ import java.io.Serializable;
 public class Schedule implements Serializable
 {
   private static final long serialVersionUID = 1L;
+
+  /** Frequency code of a schedule that runs once, immediately. */
+  public static final int ONCE_IMMEDIATE = 0;
+
+  private int m_frequencyCode = ONCE_IMMEDIATE;
+
+  /** How often the schedule repeats: ONCE_IMMEDIATE (0) or a repeating frequency code. */
+  public int getFrequencyCode()
+  {
+    return m_frequencyCode;
+  }
+
+  public void setFrequencyCode(int frequencyCode)
+  {
+    m_frequencyCode = frequencyCode;
+  }
 }

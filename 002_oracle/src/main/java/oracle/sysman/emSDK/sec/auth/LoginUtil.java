@@ -14,4 +14,13 @@ public class LoginUtil
   {
     return request.getRemoteAddr();
   }
+
+  /** The console user of the request: the signed-in context's user, else the request's remote user. */
+  public static String getUserName(HttpServletRequest request)
+  {
+    oracle.sysman.emSDK.sec.authz.EMSecurityContext sc = oracle.sysman.emSDK.sec.authz.EMSecurityContext.getSecurityContext();
+    if (sc != null && sc.getEMUser() != null)
+      return sc.getEMUser();
+    return request.getRemoteUser();
+  }
 }

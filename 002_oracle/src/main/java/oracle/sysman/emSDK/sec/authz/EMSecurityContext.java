@@ -100,4 +100,16 @@ public class EMSecurityContext implements Serializable
   {
     return "EMSecurityContext[" + m_emUser + "]";
   }
+
+  /** The console's credential store. */
+  public static oracle.sysman.emSDK.core.sec.credstore.EMCredentialService getCredentialService()
+  {
+    return oracle.sysman.emSDK.core.sec.credstore.EMCredentialService.getInstance();
+  }
+
+  /** Answers the privilege checks of this context's user. */
+  public EMAuthzService getEMAuthzService()
+  {
+    return new EMAuthzService(m_emUser);
+  }
 }

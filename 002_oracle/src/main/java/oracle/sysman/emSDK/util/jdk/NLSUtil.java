@@ -28,4 +28,33 @@ public class NLSUtil
   {
     return request.getLocale();
   }
+
+  /** The bundle for the locale, or null when there is no such bundle. */
+  public static ResourceBundle getBundle(java.util.Locale locale, String baseName)
+  {
+    try
+    {
+      return ResourceBundle.getBundle(baseName, locale == null ? java.util.Locale.getDefault() : locale);
+    }
+    catch (MissingResourceException e)
+    {
+      return null;
+    }
+  }
+
+  /** The locale of the current request's client, or the default locale outside a request. */
+  public static java.util.Locale getClientLocale()
+  {
+    oracle.sysman.emSDK.app.EMExecutionContext ctx = oracle.sysman.emSDK.app.EMExecutionContext.getExecutionContext();
+    java.util.Locale l = ctx == null ? null : ctx.getLocale();
+    return l == null ? java.util.Locale.getDefault() : l;
+  }
+
+  /** The pattern dates are typed in under the locale, e.g. M/d/yy. */
+  public static String getInputDatePattern(java.util.Locale locale)
+  {
+    java.text.DateFormat df = java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT,
+      locale == null ? java.util.Locale.getDefault() : locale);
+    return df instanceof java.text.SimpleDateFormat ? ((java.text.SimpleDateFormat) df).toPattern() : "MM/dd/yyyy";
+  }
 }

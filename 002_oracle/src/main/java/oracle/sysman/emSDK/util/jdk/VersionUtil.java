@@ -43,4 +43,24 @@ public class VersionUtil
     }
     return 0;
   }
+
+  private static final String GET_VERSION = "select version from mgmt_versions where component_name = ?";
+
+  /** The version the repository registers for the component, or null when there is none. */
+  public static String getVersion(String component)
+  {
+    try (java.sql.Connection conn = oracle.sysman.emSDK.svc.conn.ConnectionService.getInstance().getConnection();
+         java.sql.PreparedStatement stmt = conn.prepareStatement(GET_VERSION))
+    {
+      stmt.setString(1, component);
+      try (java.sql.ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() ? rs.getString(1) : null;
+      }
+    }
+    catch (java.sql.SQLException e)
+    {
+      return null;
+    }
+  }
 }

@@ -49,4 +49,9 @@ public class Logger
   public void finest(String msg) { m_logger.log(Level.FINEST, msg); }
 
   public boolean isFineEnabled() { return m_logger.isLoggable(Level.FINE); }
+
+  public void fine(String msg, Throwable t) { m_logger.log(Level.FINE, msg, t); }
+  public void finer(String msg) { m_logger.log(Level.FINER, msg); }
+
+  public void severe(String msg, Object[] params) { m_logger.log(Level.SEVERE, msg, params); }
 }

@@ -36,4 +36,25 @@ public class TargetMetricUtil
       return label;
     }
   }
+
+  private static final String GET_TYPE_LABEL = "select type_display_name from mgmt_target_types where target_type = ?";
+
+  /** The display name of the target type, or the type itself when the repository has none. */
+  public static String getLocalizedTargetTypeLabel(javax.servlet.http.HttpServletRequest request, String targetType)
+  {
+    try (java.sql.Connection conn = oracle.sysman.emSDK.svc.conn.ConnectionService.getInstance().getConnection();
+         java.sql.PreparedStatement stmt = conn.prepareStatement(GET_TYPE_LABEL))
+    {
+      stmt.setString(1, targetType);
+      try (java.sql.ResultSet rs = stmt.executeQuery())
+      {
+        String label = rs.next() ? rs.getString(1) : null;
+        return label == null ? targetType : label;
+      }
+    }
+    catch (java.sql.SQLException e)
+    {
+      return targetType;
+    }
+  }
 }

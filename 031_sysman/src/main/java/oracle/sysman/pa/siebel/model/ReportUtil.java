@@ -588,7 +588,7 @@ public class ReportUtil {
                 // getInt returns 0 for SQL NULL, so wasNull is what tells "no top-level output row
                 // yet" apart from a real status of 0.
                 if (rs.wasNull()) {
-                    report.setStatus(null);
+                    report.setStatus((Integer) null);
                 } else {
                     report.setStatus(status);
                 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.core.util.jdbc;
 
+import java.sql.PreparedStatement;
+import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -37,5 +39,67 @@ public class JDBCUtil
     {
       s_log.warning("Cannot close statement", e);
     }
+  }
+
+  /** Closes the statement, which may be null; a failure is logged. */
+  public static void close(Statement stmt)
+  {
+    close(stmt, null);
+  }
+
+  /** Closes the result set, which may be null; a failure is logged. */
+  public static void close(ResultSet rs)
+  {
+    close(null, rs);
+  }
+
+  /** Closes the connection, which may be null; a failure is logged. */
+  public static void close(Connection conn)
+  {
+    try
+    {
+      if (conn != null)
+        conn.close();
+    }
+    catch (SQLException e)
+    {
+      s_log.warning("Cannot close connection", e);
+    }
+  }
+
+  /** Closes the result set, the statement and then the connection, any of which may be null. */
+  public static void close(Connection conn, Statement stmt, ResultSet rs)
+  {
+    close(stmt, rs);
+    close(conn);
+  }
+
+  /** Rolls back the connection's open transaction; a failure is logged, not thrown. */
+  public static void forceTransactionRollback(Connection conn)
+  {
+    try
+    {
+      if (conn != null)
+        conn.rollback();
+    }
+    catch (SQLException e)
+    {
+      s_log.warning("Cannot roll back", e);
+    }
+  }
+
+  /** Binds the strings as an array of the named SQL collection type to the statement's parameter. */
+  public static void setArray(Connection conn, PreparedStatement stmt, int index, String typeName, String[] values)
+    throws SQLException
+  {
+    oracle.sql.ArrayDescriptor desc = oracle.sql.ArrayDescriptor.createDescriptor(typeName, conn);
+    stmt.setArray(index, new oracle.sql.ARRAY(desc, conn, values));
+  }
+
+  /** Closes the statement and then the connection, either of which may be null. */
+  public static void close(Connection conn, Statement stmt)
+  {
+    close(stmt, null);
+    close(conn);
   }
 }

@@ -1,0 +1,68 @@
+package oracle.sysman.emSDK.agent.client;
+
+import java.io.InputStream;
+
+import oracle.sysman.emSDK.agent.TargetID;
+import oracle.sysman.emSDK.agent.auth.TMAuthScheme;
+import oracle.sysman.emSDK.agent.comm.TMCommException;
+
+/**
+ * A client of one management agent. The agents run on the managed hosts, which are not part of
+ * this program: every call that must reach the agent ends in a TMCommException saying that no
+ * agent answers at the agent URL that the repository holds for the target.
+ */
+public class TMClient
+{
+  private final String m_emdUrl;
+  private TargetID m_targetContext;
+
+  TMClient(String emdUrl, TargetID target)
+  {
+    m_emdUrl = emdUrl;
+    m_targetContext = target;
+  }
+
+  public String getEmdUrl()
+  {
+    return m_emdUrl;
+  }
+
+  public void setTargetContext(TargetID target)
+  {
+    m_targetContext = target;
+  }
+
+  public TargetID getTargetContext()
+  {
+    return m_targetContext;
+  }
+
+  /** Runs the operation on the agent; its output is filled in when the agent answers. */
+  public void performOperation(TMOperation operation, TMAuthScheme auth, TMOperationInput input, TMOperationOutput output)
+    throws TMCommException
+  {
+    throw noAnswer("perform " + operation.getName());
+  }
+
+  /** The agent's own target (type oracle_emd). */
+  public TMTargetInstance getAgentTarget() throws TMCommException
+  {
+    throw noAnswer("read the agent target");
+  }
+
+  /** Sends the stream to the named file on the agent's host. */
+  public void upload(InputStream data, String destination, TMAuthScheme auth) throws TMCommException
+  {
+    throw noAnswer("upload " + destination);
+  }
+
+  public void dispose()
+  {
+  }
+
+  private TMCommException noAnswer(String what)
+  {
+    return new TMCommException("No agent answers at " + (m_emdUrl == null ? "(no agent URL known for " + m_targetContext + ")" : m_emdUrl)
+      + ": cannot " + what);
+  }
+}

@@ -1,0 +1,19 @@
+package oracle.sysman.emSDK.agent.comm;
+
+/**
+ * Thrown when the management agent cannot be reached or does not answer.
+ */
+public class TMCommException extends Exception
+{
+  private static final long serialVersionUID = 1L;
+
+  public TMCommException(String message)
+  {
+    super(message);
+  }
+
+  public TMCommException(String message, Throwable cause)
+  {
+    super(message, cause);
+  }
+}

@@ -1,0 +1,29 @@
+package oracle.sysman.emSDK.app.exception;
+
+/**
+ * A failure of the console's own services, with the message and detail shown to the user.
+ */
+public class EMSystemException extends RuntimeException
+{
+  private static final long serialVersionUID = 1L;
+
+  private final MessageType m_type;
+  private final LocalizedMessage m_detail;
+
+  public EMSystemException(MessageType type, LocalizedMessage message, LocalizedMessage detail, Throwable cause)
+  {
+    super(message == null ? null : message.getText(), cause);
+    m_type = type;
+    m_detail = detail;
+  }
+
+  public MessageType getMessageType()
+  {
+    return m_type;
+  }
+
+  public LocalizedMessage getDetail()
+  {
+    return m_detail;
+  }
+}

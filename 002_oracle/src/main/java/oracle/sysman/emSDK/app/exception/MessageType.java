@@ -1,0 +1,9 @@
+package oracle.sysman.emSDK.app.exception;
+
+/**
+ * The kind of a message shown to the user.
+ */
+public enum MessageType
+{
+  ERROR, WARNING, INFORMATION, CONFIRMATION
+}

@@ -1,0 +1,39 @@
+package oracle.sysman.emSDK.core.extensibility.plugin;
+
+import java.io.File;
+import java.sql.Connection;
+
+/**
+ * A plug-in version deployed on this console.
+ */
+public class EMPlugin
+{
+  /** The folder under the instance home where deployed plug-ins are kept. */
+  public static final String PLUGINS_DIR = "plugins";
+
+  private final EMPluginId m_id;
+  private final EMPluginVersion m_version;
+
+  public EMPlugin(EMPluginId id, EMPluginVersion version, Connection conn)
+  {
+    m_id = id;
+    m_version = version;
+  }
+
+  public EMPluginId getId()
+  {
+    return m_id;
+  }
+
+  public EMPluginVersion getVersion()
+  {
+    return m_version;
+  }
+
+  /** The folder the plug-in version is deployed in: plugins/ID.VERSION under the instance home. */
+  public File getPluginRoot()
+  {
+    String home = System.getProperty("oracle.sysman.emSDK.conf.instanceHome", System.getProperty("user.dir"));
+    return new File(new File(home, PLUGINS_DIR), m_id + (m_version == null ? "" : "." + m_version));
+  }
+}

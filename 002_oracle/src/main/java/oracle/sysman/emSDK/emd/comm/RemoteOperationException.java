@@ -1,0 +1,19 @@
+package oracle.sysman.emSDK.emd.comm;
+
+/**
+ * Thrown when a remote operation on a host fails.
+ */
+public class RemoteOperationException extends Exception
+{
+  private static final long serialVersionUID = 1L;
+
+  public RemoteOperationException(String message)
+  {
+    super(message);
+  }
+
+  public RemoteOperationException(String message, Throwable cause)
+  {
+    super(message, cause);
+  }
+}

@@ -1,0 +1,45 @@
+package oracle.sysman.emSDK.job.model;
+
+import java.io.Serializable;
+
+/**
+ * A job execution status.
+ */
+public class Status implements Serializable
+{
+  private static final long serialVersionUID = 1L;
+
+  private final int m_code;
+  private final String m_name;
+
+  Status(int code, String name)
+  {
+    m_code = code;
+    m_name = name;
+  }
+
+  public int getCode()
+  {
+    return m_code;
+  }
+
+  public String getName()
+  {
+    return m_name;
+  }
+
+  public boolean equals(Object o)
+  {
+    return o instanceof Status && ((Status) o).m_code == m_code;
+  }
+
+  public int hashCode()
+  {
+    return m_code;
+  }
+
+  public String toString()
+  {
+    return m_name;
+  }
+}

@@ -1,0 +1,74 @@
+package oracle.sysman.emSDK.sec.authz;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.Arrays;
+import java.util.List;
+
+import oracle.sysman.emSDK.sec.authz.perms.TargetPermission;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+
+/**
+ * Answers whether the console user holds a privilege, from the grants the repository keeps.
+ */
+public class EMAuthzService
+{
+  /** The privileges in order: each includes the ones before it. */
+  private static final List<String> ORDER = Arrays.asList("VIEW_TARGET", "OPERATOR_TARGET", "FULL_TARGET");
+
+  private static final String GET_PRIVS =
+    "select p.priv_name from mgmt_priv_grants p, mgmt_targets t " +
+    "where p.grantee = ? and p.guid = t.target_guid and t.target_name = ? and t.target_type = ?";
+  private static final String IS_SUPER =
+    "select 1 from mgmt_created_users where user_name = ? and super_user = 1";
+
+  private final String m_emUser;
+
+  public EMAuthzService(String emUser)
+  {
+    m_emUser = emUser;
+  }
+
+  /**
+   * Whether the user holds the privilege on the target: a super user holds all; else a grant of
+   * the privilege or of one that includes it.
+   */
+  public Boolean checkEMPermission(TargetPermission perm)
+  {
+    int wanted = ORDER.indexOf(perm.getPrivilege());
+    try (Connection conn = ConnectionService.getInstance().getConnection())
+    {
+      try (PreparedStatement stmt = conn.prepareStatement(IS_SUPER))
+      {
+        stmt.setString(1, m_emUser);
+        try (ResultSet rs = stmt.executeQuery())
+        {
+          if (rs.next())
+            return Boolean.TRUE;
+        }
+      }
+      try (PreparedStatement stmt = conn.prepareStatement(GET_PRIVS))
+      {
+        stmt.setString(1, m_emUser);
+        stmt.setString(2, perm.getTargetName());
+        stmt.setString(3, perm.getTargetType());
+        try (ResultSet rs = stmt.executeQuery())
+        {
+          while (rs.next())
+          {
+            String held = rs.getString(1);
+            if (held.equals(perm.getPrivilege()) || (wanted >= 0 && ORDER.indexOf(held) >= wanted))
+              return Boolean.TRUE;
+          }
+        }
+      }
+      return Boolean.FALSE;
+    }
+    catch (SQLException e)
+    {
+      throw new IllegalStateException("Cannot read the privileges of " + m_emUser + ": " + e.getMessage(), e);
+    }
+  }
+}
