@@ -19,12 +19,12 @@ public class TargetKey implements Serializable
     m_type = type;
   }
 
-  public String getName()
+  public String getTargetName()
   {
     return m_name;
   }
 
-  public String getType()
+  public String getTargetType()
   {
     return m_type;
   }

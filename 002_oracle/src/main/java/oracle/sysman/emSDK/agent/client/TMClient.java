@@ -1,10 +1,10 @@
 package oracle.sysman.emSDK.agent.client;
 
-import java.io.InputStream;
-
 import oracle.sysman.emSDK.agent.TargetID;
 import oracle.sysman.emSDK.agent.auth.TMAuthScheme;
 import oracle.sysman.emSDK.agent.comm.TMCommException;
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
 
 /**
  * A client of one management agent. The agents run on the managed hosts, which are not part of
@@ -39,7 +39,7 @@ public class TMClient
 
   /** Runs the operation on the agent; its output is filled in when the agent answers. */
   public void performOperation(TMOperation operation, TMAuthScheme auth, TMOperationInput input, TMOperationOutput output)
-    throws TMCommException
+    throws TMCommException, CommException, RemoteOperationException
   {
     throw noAnswer("perform " + operation.getName());
   }
@@ -50,10 +50,10 @@ public class TMClient
     throw noAnswer("read the agent target");
   }
 
-  /** Sends the stream to the named file on the agent's host. */
-  public void upload(InputStream data, String destination, TMAuthScheme auth) throws TMCommException
+  /** Asks the agent to upload the data it has collected to the console now. */
+  public void upload() throws TMCommException
   {
-    throw noAnswer("upload " + destination);
+    throw noAnswer("ask for an upload");
   }
 
   public void dispose()

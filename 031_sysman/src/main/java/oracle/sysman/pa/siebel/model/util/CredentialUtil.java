@@ -19,6 +19,8 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
@@ -119,7 +121,7 @@ public class CredentialUtil
       client.performOperation(op, ref.getTMAuthScheme(client.getEmdUrl()), op.input(), op.output());
       return op.output().getExitCode() == 0;
     }
-    catch (TMCommException e)
+    catch (TMCommException | CommException | RemoteOperationException e)
     {
       s_log.warning("Host credentials of " + targetName + " cannot be checked: " + e.getMessage());
       return false;

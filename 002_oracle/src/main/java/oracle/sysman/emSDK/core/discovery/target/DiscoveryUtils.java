@@ -1,0 +1,59 @@
+package oracle.sysman.emSDK.core.discovery.target;
+
+import java.util.Arrays;
+import java.util.Vector;
+
+import oracle.sysman.emSDK.agent.client.TMClient;
+import oracle.sysman.emSDK.agent.client.TMClientFactory;
+import oracle.sysman.emSDK.agent.client.TMUserDefinedOperation;
+import oracle.sysman.emSDK.agent.comm.TMCommException;
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.DiscoveryCategory;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
+import oracle.sysman.emSDK.emd.dtd.DiscoveryWarning;
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+
+/**
+ * Discovers targets through the agents.
+ */
+public class DiscoveryUtils
+{
+  private DiscoveryUtils()
+  {
+  }
+
+  /**
+   * Runs the plug-in's discovery scripts of the category on the agent at emdUrl, on the host;
+   * the targets found are added to found and the scripts' problems to warnings. The discovery
+   * runs on the agent, so an agent that does not answer ends it with a CommException. Only a
+   * signed-in console user may discover.
+   */
+  public static void discoverTargetsNow(EMSecurityContext ctx, String pluginId, String host, String emdUrl,
+                                        Vector<TargetInstance> found, Vector<DiscoveryWarning> warnings,
+                                        DiscoveryCategory category, boolean deployPlugin, int timeout)
+    throws CommException, TargetDiscoveryException, DeployDiscoveryPluginException, IllegalAccessException
+  {
+    if (ctx == null || ctx.getEMUser() == null)
+      throw new IllegalAccessException("Discovery needs a signed-in console user");
+    if (emdUrl == null)
+      throw new TargetDiscoveryException("No agent is known on host " + host);
+    TMClient client = null;
+    try
+    {
+      client = TMClientFactory.getTMClient(emdUrl);
+      TMUserDefinedOperation op = new TMUserDefinedOperation("discover", Arrays.asList(category.getName()));
+      op.setPluginId(pluginId);
+      client.performOperation(op, null, op.input(), op.output());
+    }
+    catch (TMCommException | RemoteOperationException e)
+    {
+      throw new CommException(e.getMessage(), e);
+    }
+    finally
+    {
+      if (client != null)
+        client.dispose();
+    }
+  }
+}

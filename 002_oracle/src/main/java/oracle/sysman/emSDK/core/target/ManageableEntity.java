@@ -1,0 +1,50 @@
+package oracle.sysman.emSDK.core.target;
+
+import java.io.Serializable;
+import java.util.Map;
+
+import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
+import oracle.sysman.emSDK.emd.dtd.TargetProperty;
+
+/**
+ * A target or other entity the console manages, as it is saved to the repository.
+ */
+public class ManageableEntity implements Serializable
+{
+  private static final long serialVersionUID = 1L;
+
+  private final String m_type;
+  private final String m_name;
+  private String m_displayName;
+  private String m_hostName;
+  private String m_agent;
+  private TargetProperty[] m_props = new TargetProperty[0];
+  private AssocInstance[] m_assocs = new AssocInstance[0];
+  private Map<String, EMCredential> m_monitoringCreds;
+
+  public ManageableEntity(String type, String name)
+  {
+    m_type = type;
+    m_name = name;
+  }
+
+  public String getType() { return m_type; }
+  public String getName() { return m_name; }
+  public String getDisplayName() { return m_displayName; }
+  public void setDisplayName(String displayName) { m_displayName = displayName; }
+  public String getHostName() { return m_hostName; }
+  public void setHostName(String hostName) { m_hostName = hostName; }
+
+  /** The URL of the agent that monitors the entity. */
+  public String getAgent() { return m_agent; }
+  public void setAgent(String emdUrl) { m_agent = emdUrl; }
+
+  public TargetProperty[] getProperties() { return m_props; }
+  public void setProperties(TargetProperty[] props) { m_props = props == null ? new TargetProperty[0] : props; }
+  public AssocInstance[] getAssociations() { return m_assocs; }
+  public void setAssociations(AssocInstance[] assocs) { m_assocs = assocs == null ? new AssocInstance[0] : assocs; }
+
+  /** The credentials the agent monitors the entity with, by credential set. */
+  public Map<String, EMCredential> getMonitoringCredentials() { return m_monitoringCreds; }
+  public void setMonitoringCredentials(Map<String, EMCredential> creds) { m_monitoringCreds = creds; }
+}

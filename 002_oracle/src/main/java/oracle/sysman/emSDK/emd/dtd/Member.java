@@ -1,0 +1,28 @@
+package oracle.sysman.emSDK.emd.dtd;
+
+import java.io.Serializable;
+
+/**
+ * A target that is a member of a discovered composite target.
+ */
+public class Member implements Serializable
+{
+  private static final long serialVersionUID = 1L;
+
+  private final String m_type;
+  private final String m_name;
+  private final String m_assocType;
+
+  public Member(String type, String name, String assocType)
+  {
+    m_type = type;
+    m_name = name;
+    m_assocType = assocType;
+  }
+
+  public String getType() { return m_type; }
+  public String getName() { return m_name; }
+
+  /** The association that joins the two, or null for plain membership. */
+  public String getAssocType() { return m_assocType; }
+}

@@ -1,0 +1,64 @@
+package oracle.sysman.emSDK.emd.dtd;
+
+import java.io.Serializable;
+import java.util.Enumeration;
+import java.util.Vector;
+
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
+
+/**
+ * A target found by discovery: its type, name, properties and its place among other targets.
+ */
+public class TargetInstance implements Serializable
+{
+  private static final long serialVersionUID = 1L;
+
+  private String m_type;
+  private String m_name;
+  private String m_displayName;
+  private final TargetProperties m_props = new TargetProperties();
+  private final Vector<CompositeTarget> m_memberships = new Vector<CompositeTarget>();
+  private final Vector<Member> m_members = new Vector<Member>();
+  private final Vector<AssocTargetInstance> m_assocs = new Vector<AssocTargetInstance>();
+
+  public TargetInstance()
+  {
+  }
+
+  public TargetInstance(String type, String name)
+  {
+    m_type = type;
+    m_name = name;
+  }
+
+  public String getType() { return m_type; }
+  public void setType(String type) { m_type = type; }
+  public String getName() { return m_name; }
+  public void setName(String name) { m_name = name; }
+  public String getDisplayName() { return m_displayName; }
+  public void setDisplayName(String displayName) { m_displayName = displayName; }
+  public TargetProperties getProperties() { return m_props; }
+
+  public void addMembership(CompositeTarget composite) { m_memberships.add(composite); }
+  public Vector getMemberships() { return m_memberships; }
+  public void addMember(Member member) { m_members.add(member); }
+  public Vector getMembers() { return m_members; }
+  public void addAssocTargetInstance(AssocTargetInstance assoc) { m_assocs.add(assoc); }
+  public Vector getAssocTargetInstances() { return m_assocs; }
+
+  /** Writes the target as the agent's target list holds it. */
+  public void printXml(XmlPrintWriter out)
+  {
+    out.println("<Target TYPE=\"" + XmlPrintWriter.escape(m_type) + "\" NAME=\"" + XmlPrintWriter.escape(m_name) + "\""
+      + (m_displayName == null ? "" : " DISPLAY_NAME=\"" + XmlPrintWriter.escape(m_displayName) + "\"") + ">");
+    Enumeration e = m_props.elements();
+    while (e.hasMoreElements())
+      ((TargetProperty) e.nextElement()).printXml(out);
+    for (CompositeTarget c : m_memberships)
+      out.println("<CompositeMembership><MemberOf TYPE=\"" + XmlPrintWriter.escape(c.getType()) + "\" NAME=\""
+        + XmlPrintWriter.escape(c.getName()) + "\"" + (c.getAssocType() == null ? "" : " ASSOCIATION=\"" + XmlPrintWriter.escape(c.getAssocType()) + "\"")
+        + "/></CompositeMembership>");
+    out.println("</Target>");
+    out.flush();
+  }
+}

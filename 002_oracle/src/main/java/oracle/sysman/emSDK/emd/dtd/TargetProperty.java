@@ -1,0 +1,37 @@
+package oracle.sysman.emSDK.emd.dtd;
+
+import java.io.Serializable;
+
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
+
+/**
+ * A property (name and value) of a discovered target.
+ */
+public class TargetProperty implements Serializable
+{
+  private static final long serialVersionUID = 1L;
+
+  private final String m_name;
+  private String m_value;
+  private boolean m_encrypted;
+
+  public TargetProperty(String name, String value)
+  {
+    m_name = name;
+    m_value = value;
+  }
+
+  public String getName() { return m_name; }
+  public String getValue() { return m_value; }
+  public void setValue(String value) { m_value = value; }
+  public boolean isEncrypted() { return m_encrypted; }
+
+  /** An encrypted property's value is kept secret: it is not written out in clear. */
+  public void setEncrypted(boolean encrypted) { m_encrypted = encrypted; }
+
+  void printXml(XmlPrintWriter out)
+  {
+    out.println("<Property NAME=\"" + XmlPrintWriter.escape(m_name) + "\" VALUE=\""
+      + (m_encrypted ? "" : XmlPrintWriter.escape(m_value)) + "\"" + (m_encrypted ? " ENCRYPTED=\"TRUE\"" : "") + "/>");
+  }
+}
