@@ -20,7 +20,7 @@ public class ProcessBean implements Serializable
   private final Set<Integer> m_succeeded = new HashSet<Integer>();
   private int m_lastExecuted = -1;
 
-  /** Adds a step; steps are numbered in the order they are added, from 1. */
+  /** Adds a step; steps are numbered in the order they are added, from 0. */
   public void addStep(String name, String description)
   {
     m_steps.add(description != null ? description : name);

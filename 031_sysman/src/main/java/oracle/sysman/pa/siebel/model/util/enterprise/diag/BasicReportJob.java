@@ -98,6 +98,7 @@ public class BasicReportJob
   {
     createDefaultParameters();
     this.schedule = schedule;
+    uirb = ResourceBundle.getBundle(oracle.sysman.pa.siebel.model.rsc.SiebelMsg.class.getName(), TargetUtil.getLocale());
   }
   
   public void addJobParameter(String name, String value)
