@@ -1,0 +1,106 @@
+package oracle.sysman.pa.siebel.model.discovery;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.ResourceBundle;
+import java.util.Vector;
+
+import oracle.jdbc.OracleConnection;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
+import oracle.sysman.emSDK.emd.dtd.CompositeTarget;
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.emd.dtd.TargetProperty;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.pa.siebel.TestRepository;
+import oracle.sysman.pa.siebel.model.discovery.util.PaDiscoveryUtil;
+import oracle.sysman.pa.siebel.model.discovery.rsc.DiscoveryMsg;
+import oracle.sysman.pa.siebel.model.util.PaUtil;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Jobs of the enterprise discovery: the agent check of the hosts before discovery, and saving the
+ * targets discovery found.
+ */
+class DiscoveryTest
+{
+  private TestRepository rep;
+
+  @BeforeEach
+  void setUp() throws Exception
+  {
+    rep = TestRepository.open("ops");
+  }
+
+  @AfterEach
+  void tearDown()
+  {
+    TestRepository.close();
+  }
+
+  /** A host whose agent does not answer and a host with no agent are both reported; the first keeps its agent URL. */
+  @Test
+  void agentCheckOfTheHosts() throws Exception
+  {
+    rep.target("H1", "gw.example.com", "host", "gw.example.com", "https://gw.example.com:3872/emd/main/");
+    rep.target("H2", "db.example.com", "host", "db.example.com", null);
+    ResourceBundle rb = ResourceBundle.getBundle(DiscoveryMsg.class.getName());
+    try (OracleConnection conn = (OracleConnection) ConnectionService.getInstance().getConnection())
+    {
+      HashMap result = PaUtil.checkAgentStatus(Arrays.asList("gw.example.com", "db.example.com"), conn, rb);
+
+      assertEquals(rb.getString("ERROR_COMMUNICATING_WITH_AGENT"), result.get("gw.example.com"));
+      assertEquals(java.text.MessageFormat.format(rb.getString("AGENT_NOT_INSTALLED"), "db.example.com"), result.get("db.example.com"));
+      assertEquals("https://gw.example.com:3872/emd/main/", ((HashMap) result.get("EMD_LIST")).get("gw.example.com"));
+    }
+  }
+
+  /**
+   * The found enterprise, server and database store become targets with their properties; the
+   * credentials among the properties become monitoring credentials instead, and the enterprise
+   * contains its members.
+   */
+  @Test
+  void foundTargetsAreSaved() throws Exception
+  {
+    TargetInstance ent = new TargetInstance("siebel_enterprise", "ent1");
+    ent.getProperties().setProperty(new TargetProperty("host", "gw.example.com"));
+    TargetInstance server = new TargetInstance("siebel_server", "srv1");
+    server.getProperties().setProperty(new TargetProperty("SIEBEL_USER", "sadmin"));
+    server.getProperties().setProperty(new TargetProperty("SIEBEL_PASSWORD", "secret"));
+    server.addMembership(new CompositeTarget("siebel_enterprise", "ent1", null));
+    TargetInstance db = new TargetInstance("siebel_dbstore", "db1");
+    db.getProperties().setProperty(new TargetProperty("SIEBEL_DBSTORE_USER", "siebel"));
+    db.getProperties().setProperty(new TargetProperty("SIEBEL_DBSTORE_PASSWORD", "dbpw"));
+    db.getProperties().setProperty(new TargetProperty("SIEBEL_DB_TABLEOWNER", "SIEBEL"));
+    db.addMembership(new CompositeTarget("siebel_enterprise", "ent1", null));
+    Vector found = new Vector(Arrays.asList(ent, server, db));
+
+    try (OracleConnection conn = (OracleConnection) ConnectionService.getInstance().getConnection())
+    {
+      HashMap emds = new HashMap();
+      emds.put("gw.example.com", "https://gw.example.com:3872/emd/main/");
+      assertFalse(PaDiscoveryUtil.pushTargets("gw.example.com", found, emds, conn, "ent1"));
+
+      String srv = rep.one("select target_guid from mgmt_targets where target_name = 'srv1'");
+      assertNotNull(srv);
+      assertEquals("https://gw.example.com:3872/emd/main/", rep.one("select emd_url from mgmt_targets where target_guid = '" + srv + "'"));
+      assertNull(rep.one("select property_value from mgmt_target_properties where property_name = 'SIEBEL_PASSWORD'"));
+      assertEquals("SIEBEL", rep.one("select property_value from mgmt_target_properties where property_name = 'SIEBEL_DB_TABLEOWNER'"));
+      assertEquals("app_composite_contains", rep.one("select a.assoc_type from gc_assoc_instances a, mgmt_targets s, mgmt_targets d "
+        + "where a.source_me_guid = s.target_guid and a.dest_me_guid = d.target_guid and s.target_name = 'ent1' and d.target_name = 'srv1'"));
+      assertArrayEquals("secret".toCharArray(), EMCredentialService.getInstance()
+        .getMonitoringCredential(conn, "srv1", "siebel_server", "SvrMgrCredsSet").getAttributeValue("SIEBEL_PASSWORD"));
+      assertArrayEquals("dbpw".toCharArray(), EMCredentialService.getInstance()
+        .getMonitoringCredential(conn, "db1", "siebel_dbstore", "SiebelDBStoreCredsSet").getAttributeValue("SIEBEL_DBSTORE_PASSWORD"));
+    }
+  }
+}
