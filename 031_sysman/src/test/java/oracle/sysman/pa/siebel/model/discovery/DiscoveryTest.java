@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -18,6 +19,9 @@ import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.emd.dtd.TargetProperty;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.pa.siebel.TestRepository;
+import oracle.sysman.pa.siebel.model.discovery.enterprise.SiebelDiscovery;
+import oracle.sysman.pa.siebel.model.discovery.enterprise.StepData;
+import oracle.sysman.pa.siebel.model.discovery.enterprise.UIDiscoveryData;
 import oracle.sysman.pa.siebel.model.discovery.util.PaDiscoveryUtil;
 import oracle.sysman.pa.siebel.model.discovery.rsc.DiscoveryMsg;
 import oracle.sysman.pa.siebel.model.util.PaUtil;
@@ -60,6 +64,29 @@ class DiscoveryTest
       assertEquals(rb.getString("ERROR_COMMUNICATING_WITH_AGENT"), result.get("gw.example.com"));
       assertEquals(java.text.MessageFormat.format(rb.getString("AGENT_NOT_INSTALLED"), "db.example.com"), result.get("db.example.com"));
       assertEquals("https://gw.example.com:3872/emd/main/", ((HashMap) result.get("EMD_LIST")).get("gw.example.com"));
+    }
+  }
+
+  /** Job: the discovery precheck of an enterprise; the gateway host's agent does not answer, so the gateway step fails with that message. */
+  @Test
+  void precheckWithTheGatewayAgentNotAnswering() throws Exception
+  {
+    rep.target("H1", "gw.example.com", "host", "gw.example.com", "https://gw.example.com:3872/emd/main/");
+    try (OracleConnection conn = (OracleConnection) ConnectionService.getInstance().getConnection())
+    {
+      UIDiscoveryData data = new UIDiscoveryData("gw.example.com", "2321", "/siebel/gtwysrvr", "ent1", "sadmin", "secret",
+                                                 "siebel", "dbpw", false, conn, java.util.Locale.US);
+      SiebelDiscovery discovery = new SiebelDiscovery();
+      discovery.setPreCheck(true);
+      discovery.entDiscovery(data);
+
+      StepData gateway = discovery.getStepDataList().get(0);
+      ResourceBundle rb = ResourceBundle.getBundle(DiscoveryMsg.class.getName());
+      assertEquals(rb.getString("GATEWAY_CHECK"), gateway.getStep());
+      assertEquals(0, gateway.getStatus());
+      assertTrue(gateway.getStepDetails().contains(
+        java.text.MessageFormat.format(rb.getString("ERROR_COMMUNICATING_GATEWAY_AGENT"), "gw.example.com")));
+      assertEquals(0, discovery.getFoundTargets().size());
     }
   }
 
