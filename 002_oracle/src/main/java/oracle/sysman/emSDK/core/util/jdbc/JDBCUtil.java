@@ -1,7 +1,5 @@
 package oracle.sysman.emSDK.core.util.jdbc;
 
-import java.sql.PreparedStatement;
-import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -54,7 +52,7 @@ public class JDBCUtil
   }
 
   /** Closes the connection, which may be null; a failure is logged. */
-  public static void close(Connection conn)
+  public static void close(java.sql.Connection conn)
   {
     try
     {
@@ -68,14 +66,14 @@ public class JDBCUtil
   }
 
   /** Closes the result set, the statement and then the connection, any of which may be null. */
-  public static void close(Connection conn, Statement stmt, ResultSet rs)
+  public static void close(java.sql.Connection conn, Statement stmt, ResultSet rs)
   {
     close(stmt, rs);
     close(conn);
   }
 
   /** Rolls back the connection's open transaction; a failure is logged, not thrown. */
-  public static void forceTransactionRollback(Connection conn)
+  public static void forceTransactionRollback(java.sql.Connection conn)
   {
     try
     {
@@ -89,7 +87,7 @@ public class JDBCUtil
   }
 
   /** Binds the strings as an array of the named SQL collection type to the statement's parameter. */
-  public static void setArray(Connection conn, PreparedStatement stmt, int index, String typeName, String[] values)
+  public static void setArray(java.sql.Connection conn, java.sql.PreparedStatement stmt, int index, String typeName, String[] values)
     throws SQLException
   {
     oracle.sql.ArrayDescriptor desc = oracle.sql.ArrayDescriptor.createDescriptor(typeName, conn);
@@ -97,7 +95,7 @@ public class JDBCUtil
   }
 
   /** Closes the statement and then the connection, either of which may be null. */
-  public static void close(Connection conn, Statement stmt)
+  public static void close(java.sql.Connection conn, Statement stmt)
   {
     close(stmt, null);
     close(conn);
