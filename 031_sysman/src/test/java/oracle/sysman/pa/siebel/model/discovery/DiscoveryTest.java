@@ -91,6 +91,31 @@ class DiscoveryTest
   }
 
   /**
+   * Job: after discovery the found targets get preferred credentials, from one named credential
+   * of each kind an enterprise; a second run reuses the named credentials.
+   */
+  @Test
+  void preferredCredentialsOfFoundTargets() throws Exception
+  {
+    Vector found = new Vector(Arrays.asList(new TargetInstance("siebel_enterprise", "entc"),
+                                            new TargetInstance("siebel_server", "srvc"),
+                                            new TargetInstance("siebel_dbstore", "dbc")));
+    assertEquals(0, PaDiscoveryUtil.setPrefCred("entc", found, "siebel", "dbpw", "sadmin", "secret").size());
+    assertEquals(0, PaDiscoveryUtil.setPrefCred("entc", found, "siebel", "dbpw", "sadmin", "secret").size());
+
+    try (OracleConnection conn = (OracleConnection) ConnectionService.getInstance().getConnection())
+    {
+      EMCredentialService cs = EMCredentialService.getInstance();
+      assertArrayEquals("sadmin".toCharArray(), cs.getPreferredCredential(conn, "srvc", "siebel_server", "SvrMgrPrefCredsSet")
+        .getCredential().getAttributeValue("SIEBEL_USER"));
+      assertArrayEquals("dbpw".toCharArray(), cs.getPreferredCredential(conn, "dbc", "siebel_dbstore", "SiebelDBStorePrefCredsSet")
+        .getCredential().getAttributeValue("SIEBEL_DBSTORE_PASSWORD"));
+      assertNotNull(cs.getPreferredCredential(conn, "entc", "siebel_enterprise", "SvrMgrPrefCredsSet"));
+      assertNotNull(cs.getPreferredCredential(conn, "entc", "siebel_enterprise", "SiebelDBStorePrefCredsSet"));
+    }
+  }
+
+  /**
    * The found enterprise, server and database store become targets with their properties; the
    * credentials among the properties become monitoring credentials instead, and the enterprise
    * contains its members.
