@@ -1,9 +1,6 @@
 package oracle.sysman.emSDK.tgt;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
-import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.ServletContext;
@@ -35,22 +32,13 @@ public class ConfigHandlerManager
   }
 
   /**
-   * The handler of the target type: the registered one, else the generic one, whose modify page
-   * is the target's property page.
+   * The handler of the target type: the registered one, else one that knows no modify page (its
+   * URL is null).
    */
   public TargetConfigHandler getConfigHandler(String targetType)
   {
     TargetConfigHandler h = m_handlers.get(targetType);
-    if (h != null)
-      return h;
-    return (ctx, req, properties) -> {
-      StringBuilder url = new StringBuilder(req.getContextPath()).append("/console/admin/rep/editTarget?type=")
-        .append(URLEncoder.encode(targetType, StandardCharsets.UTF_8));
-      if (properties != null)
-        for (Object k : new TreeMap<Object, Object>(properties).keySet())
-          url.append('&').append(URLEncoder.encode(String.valueOf(k), StandardCharsets.UTF_8)).append('=')
-             .append(URLEncoder.encode(String.valueOf(properties.get(k)), StandardCharsets.UTF_8));
-      return url.toString();
-    };
+    return h != null ? h : (ctx, req, properties) -> null;
   }
+
 }
