@@ -1,24 +1,64 @@
 package oracle.sysman.emSDK.target;
 
 /**
- * The availability states of a target as the repository keeps them in its current status
- * column (0 down, 1 up).
+ * The availability states of a target, with the status codes the repository keeps in its current
+ * status column (mgmt_current_availability), the label and the image that show each.
  */
 public enum AvailState
 {
-  AVAIL_DOWN(0),
-  AVAIL_UP(1);
+  AVAIL_DOWN(0, "Down", "/images/downArrow.gif"),
+  AVAIL_UP(1, "Up", "/images/upArrow.gif"),
+  AVAIL_ERROR(2, "Metric Collection Error", "/images/metricError.gif"),
+  AVAIL_AGENT_DOWN(3, "Agent Down", "/images/agentDown.gif"),
+  AVAIL_UNREACHABLE(4, "Unreachable", "/images/unreachable.gif"),
+  AVAIL_BLACKOUT(5, "Blackout", "/images/blackout.gif"),
+  AVAIL_PENDING(6, "Pending", "/images/pending.gif"),
+  AVAIL_UNKNOWN(-1, "Unknown", "/images/unknown.gif");
 
   private final int m_statusCode;
+  private final String m_label;
+  private final String m_icon;
 
-  AvailState(int statusCode)
+  AvailState(int statusCode, String label, String icon)
   {
     m_statusCode = statusCode;
+    m_label = label;
+    m_icon = icon;
   }
 
   /** The value of the state in the repository's current status column. */
   public int getStatusCode()
   {
     return m_statusCode;
+  }
+
+  /**
+   * The state of one availability row. The sub-status refines a state without changing it; an up
+   * target in brownout is still up.
+   */
+  public static AvailState getAvailState(int status, int subStatus, int brownoutStatus)
+  {
+    for (AvailState s : values())
+      if (s.m_statusCode == status)
+        return s;
+    return AVAIL_UNKNOWN;
+  }
+
+  /** The image that shows the state. */
+  public static String getStatusIcon(AvailState state)
+  {
+    return state.m_icon;
+  }
+
+  /** The state in words. */
+  public String getLocalizedStatus()
+  {
+    return m_label;
+  }
+
+  /** The status code in words, "Unknown" for a code with no name. */
+  public static String getLabel(int status)
+  {
+    return getAvailState(status, 0, 0).m_label;
   }
 }

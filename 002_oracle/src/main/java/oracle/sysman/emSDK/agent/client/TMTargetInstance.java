@@ -1,12 +1,13 @@
 package oracle.sysman.emSDK.agent.client;
 
 import java.util.List;
+import java.io.Serializable;
 
 /**
  * A target instance that an agent discovered: type, name, display name, host, properties,
  * associations and composite memberships.
  */
-public class TMTargetInstance
+public class TMTargetInstance implements Serializable
 {
   private final String m_type;
   private final String m_name;
@@ -63,5 +64,11 @@ public class TMTargetInstance
   public TMCompositeMembership getCompositeMembership()
   {
     return m_compositeMembership;
+  }
+  private static final long serialVersionUID = 1L;
+
+  public TMTargetInstance(String name, String type)
+  {
+    this(type, name, null, null, null, null, null);
   }
 }

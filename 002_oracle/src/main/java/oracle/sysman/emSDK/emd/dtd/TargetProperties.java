@@ -1,33 +1,68 @@
 package oracle.sysman.emSDK.emd.dtd;
 
-import java.util.ArrayList;
+import java.io.Serializable;
+import java.util.Enumeration;
 import java.util.List;
+import java.util.Vector;
 
 import oracle.sysman.emSDK.agent.client.TMTargetInstanceProperty;
 
 /**
- * The properties of a target instance, looked up by name.
+ * The properties of a target instance, in the order they were set, looked up by name.
  */
-public class TargetProperties
+public class TargetProperties implements Serializable
 {
-  private final List<TMTargetInstanceProperty> m_properties;
+  private static final long serialVersionUID = 1L;
 
+  private final Vector<TargetProperty> m_props = new Vector<TargetProperty>();
+
+  public TargetProperties()
+  {
+  }
+
+  /** The properties an agent reported for a target instance. */
   public TargetProperties(List<TMTargetInstanceProperty> properties)
   {
-    m_properties = properties == null ? new ArrayList<TMTargetInstanceProperty>() : properties;
+    if (properties != null)
+      for (TMTargetInstanceProperty p : properties)
+        setProperty(new TargetProperty(p.getName(), p.getValue()));
   }
 
   /** The value of the property of the name, or null when the target has no such property. */
   public String getValue(String name)
   {
-    for (TMTargetInstanceProperty p : m_properties)
+    TargetProperty p = findProperty(name);
+    return p == null ? null : p.getValue();
+  }
+
+  /** The property of the name, or null. */
+  public TargetProperty findProperty(String name)
+  {
+    for (TargetProperty p : m_props)
       if (p.getName().equals(name))
-        return p.getValue();
+        return p;
     return null;
   }
 
-  public List<TMTargetInstanceProperty> getProperties()
+  /** Sets the property, replacing one of the same name. */
+  public void setProperty(TargetProperty prop)
   {
-    return m_properties;
+    removeProperty(prop.getName());
+    m_props.add(prop);
+  }
+
+  public void removeProperty(String name)
+  {
+    m_props.removeIf(p -> p.getName().equals(name));
+  }
+
+  public Enumeration elements()
+  {
+    return m_props.elements();
+  }
+
+  public int size()
+  {
+    return m_props.size();
   }
 }

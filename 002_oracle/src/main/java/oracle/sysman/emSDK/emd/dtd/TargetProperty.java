@@ -1,11 +1,14 @@
 package oracle.sysman.emSDK.emd.dtd;
+import java.io.Serializable;
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
 
 /**
  * One named property of a target, such as its version or platform, with its value.
  */
-public class TargetProperty
+public class TargetProperty implements Serializable
 {
-  private String m_name;
+
+  private final String m_name;
   private String m_value;
 
   public TargetProperty(String name, String value)
@@ -22,5 +25,18 @@ public class TargetProperty
   public String getValue()
   {
     return m_value;
+  }
+  private static final long serialVersionUID = 1L;
+  private boolean m_encrypted;
+  public void setValue(String value) { m_value = value; }
+  public boolean isEncrypted() { return m_encrypted; }
+
+  /** An encrypted property's value is kept secret: it is not written out in clear. */
+  public void setEncrypted(boolean encrypted) { m_encrypted = encrypted; }
+
+  void printXml(XmlPrintWriter out)
+  {
+    out.println("<Property NAME=\"" + XmlPrintWriter.escape(m_name) + "\" VALUE=\""
+      + (m_encrypted ? "" : XmlPrintWriter.escape(m_value)) + "\"" + (m_encrypted ? " ENCRYPTED=\"TRUE\"" : "") + "/>");
   }
 }

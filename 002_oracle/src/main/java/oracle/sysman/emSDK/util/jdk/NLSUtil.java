@@ -29,16 +29,32 @@ public class NLSUtil
     return request.getLocale();
   }
 
-  /**
-   * The locale the client of the current request asks for, as its execution context holds it;
-   * the default locale outside a request.
-   */
+  /** The locale of the current request's client, or the default locale outside a request. */
   public static java.util.Locale getClientLocale()
   {
-    oracle.sysman.emSDK.app.EMExecutionContext context =
-      oracle.sysman.emSDK.app.EMExecutionContext.getExecutionContext();
-    if (context == null || context.getLocale() == null)
-      return java.util.Locale.getDefault();
-    return context.getLocale();
+    oracle.sysman.emSDK.app.EMExecutionContext ctx = oracle.sysman.emSDK.app.EMExecutionContext.getExecutionContext();
+    java.util.Locale l = ctx == null ? null : ctx.getLocale();
+    return l == null ? java.util.Locale.getDefault() : l;
+  }
+
+  /** The bundle for the locale, or null when there is no such bundle. */
+  public static ResourceBundle getBundle(java.util.Locale locale, String baseName)
+  {
+    try
+    {
+      return ResourceBundle.getBundle(baseName, locale == null ? java.util.Locale.getDefault() : locale);
+    }
+    catch (MissingResourceException e)
+    {
+      return null;
+    }
+  }
+
+  /** The pattern dates are typed in under the locale, e.g. M/d/yy. */
+  public static String getInputDatePattern(java.util.Locale locale)
+  {
+    java.text.DateFormat df = java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT,
+      locale == null ? java.util.Locale.getDefault() : locale);
+    return df instanceof java.text.SimpleDateFormat ? ((java.text.SimpleDateFormat) df).toPattern() : "MM/dd/yyyy";
   }
 }

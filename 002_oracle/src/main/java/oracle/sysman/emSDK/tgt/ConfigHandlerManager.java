@@ -1,0 +1,44 @@
+package oracle.sysman.emSDK.tgt;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.servlet.ServletContext;
+
+/**
+ * Keeps the configuration handler of each target type.
+ */
+public class ConfigHandlerManager
+{
+  private static final String ATTR = ConfigHandlerManager.class.getName();
+
+  private final Map<String, TargetConfigHandler> m_handlers = new ConcurrentHashMap<String, TargetConfigHandler>();
+
+  /** The manager of the web application, made on first use. */
+  public static synchronized ConfigHandlerManager getInstance(ServletContext ctx)
+  {
+    ConfigHandlerManager m = (ConfigHandlerManager) ctx.getAttribute(ATTR);
+    if (m == null)
+    {
+      m = new ConfigHandlerManager();
+      ctx.setAttribute(ATTR, m);
+    }
+    return m;
+  }
+
+  public void registerConfigHandler(String targetType, TargetConfigHandler handler)
+  {
+    m_handlers.put(targetType, handler);
+  }
+
+  /**
+   * The handler of the target type: the registered one, else one that knows no modify page (its
+   * URL is null).
+   */
+  public TargetConfigHandler getConfigHandler(String targetType)
+  {
+    TargetConfigHandler h = m_handlers.get(targetType);
+    return h != null ? h : (ctx, req, properties) -> null;
+  }
+
+}
