@@ -71,4 +71,11 @@ public class ControllerContext {
     String path = viewId.startsWith("/") ? viewId : "/" + viewId;
     return contextPath + "/faces" + path + "?state=" + state;
   }
+
+  /**
+   * Marks a scope map as changed so that a clustered host copies it to the other servers; the
+   * scopes of this host are kept in memory only, so there is nothing to copy.
+   */
+  public void markScopeDirty(Map<String, Object> scope) {
+  }
 }

@@ -87,4 +87,20 @@ public class ADFContext
   {
     return mViewScope;
   }
+
+  private final java.util.Map<String, Object> mRequestScope = java.util.Collections.synchronizedMap(new java.util.HashMap<String, Object>());
+
+  /**
+   * The request scope: the faces request's map when there is a request, else one map kept for
+   * the program's lifetime.
+   */
+  public java.util.Map<String, Object> getRequestScope()
+  {
+    javax.faces.context.FacesContext context = javax.faces.context.FacesContext.getCurrentInstance();
+    if (context != null)
+    {
+      return context.getExternalContext().getRequestMap();
+    }
+    return mRequestScope;
+  }
 }

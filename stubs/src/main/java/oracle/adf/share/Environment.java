@@ -9,4 +9,12 @@ import java.util.Locale;
 public interface Environment
 {
   Locale getRequestLocale();
+
+  /**
+   * The response of the current request (a servlet response under a web host).
+   */
+  default Object getResponse()
+  {
+    throw new UnsupportedOperationException("There is no response outside a web host");
+  }
 }

@@ -11,6 +11,10 @@ public class ProductVersionLovItem extends MosLovItem {
         super();
     }
 
+    public String getId() {
+        return versionId;
+    }
+
     public String getValue() {
         return versionDesc;
     }

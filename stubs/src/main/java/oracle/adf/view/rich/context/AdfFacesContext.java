@@ -51,4 +51,20 @@ public class AdfFacesContext {
       context.addPartialTarget(component);
     }
   }
+
+  /**
+   * Whether the current request posts back a view shown before (false outside a request).
+   */
+  public boolean isPostback() {
+    FacesContext context = FacesContext.getCurrentInstance();
+    return context != null && context.isPostback();
+  }
+
+  /**
+   * The output mode of the request: the request context's (e.g. "printable"), or null.
+   */
+  public String getOutputMode() {
+    RequestContext context = RequestContext.getCurrentInstance();
+    return context != null ? context.getOutputMode() : null;
+  }
 }

@@ -39,7 +39,7 @@ public class SrKmUtil {
                sessionObjectMap = new HashMap();
         }
         sessionObjectMap.put(hashKey, sessionObject);
-        adfContext.getSessionScope().put(sessionObjectName, sessionObjectMap);
+        ((java.util.Map)adfContext.getSessionScope()).put(sessionObjectName, sessionObjectMap);
 
     }
 

@@ -13,4 +13,21 @@ public class RichMenu extends UIComponentBase {
   public String getFamily() {
     return COMPONENT_FAMILY;
   }
+
+  public void setText(String text) {
+    getAttributes().put("text", text);
+  }
+
+  public String getText() {
+    return (String)getAttributes().get("text");
+  }
+
+  /** The tip shown over the component. */
+  public void setShortDesc(String shortDesc) {
+    getAttributes().put("shortDesc", shortDesc);
+  }
+
+  public String getShortDesc() {
+    return (String)getAttributes().get("shortDesc");
+  }
 }

@@ -8,4 +8,13 @@ import org.apache.myfaces.trinidad.component.UIXTable;
  */
 public class RichTable extends UIXTable {
   public static final String COMPONENT_TYPE = "oracle.adf.RichTable";
+
+  /** Whether the component is shown (it stays in the tree either way). */
+  public void setVisible(boolean visible) {
+    getAttributes().put("visible", visible);
+  }
+
+  public boolean isVisible() {
+    return !Boolean.FALSE.equals(getAttributes().get("visible"));
+  }
 }

@@ -12,9 +12,15 @@ import org.apache.myfaces.trinidad.bean.PropertyKey;
 public class RichRegion extends UIXRegion {
   public static final String COMPONENT_FAMILY = "oracle.adf.RichRegion";
   public static final PropertyKey VALUE_KEY = PropertyKey.createPropertyKey("value");
+  public static final PropertyKey TEXT_KEY = PropertyKey.createPropertyKey("text");
 
   @Override
   public String getFamily() {
     return COMPONENT_FAMILY;
+  }
+
+  /** The region's title text. */
+  public String getText() {
+    return (String)getAttributes().get(TEXT_KEY.getName());
   }
 }

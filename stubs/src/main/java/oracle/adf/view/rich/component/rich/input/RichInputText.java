@@ -12,4 +12,12 @@ public class RichInputText extends UIXInput {
   public RichInputText() {
     super("oracle.adf.rich.InputText");
   }
+
+  public void setDisabled(boolean disabled) {
+    getAttributes().put("disabled", disabled);
+  }
+
+  public boolean isDisabled() {
+    return Boolean.TRUE.equals(getAttributes().get("disabled"));
+  }
 }

@@ -29,4 +29,20 @@ public class RichCommandButton extends UIXCommand {
   public boolean isPartialSubmit() {
     return Boolean.TRUE.equals(getAttributes().get("partialSubmit"));
   }
+
+  public void setDisabled(boolean disabled) {
+    getAttributes().put("disabled", disabled);
+  }
+
+  public boolean isDisabled() {
+    return Boolean.TRUE.equals(getAttributes().get("disabled"));
+  }
+
+  public void setIcon(String icon) {
+    getAttributes().put("icon", icon);
+  }
+
+  public String getIcon() {
+    return (String)getAttributes().get("icon");
+  }
 }

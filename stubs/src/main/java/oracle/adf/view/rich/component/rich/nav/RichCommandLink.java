@@ -29,4 +29,13 @@ public class RichCommandLink extends UIXCommand {
   public boolean isPartialSubmit() {
     return Boolean.TRUE.equals(getAttributes().get("partialSubmit"));
   }
+
+  /** Whether the component is shown (it stays in the tree either way). */
+  public void setVisible(boolean visible) {
+    getAttributes().put("visible", visible);
+  }
+
+  public boolean isVisible() {
+    return !Boolean.FALSE.equals(getAttributes().get("visible"));
+  }
 }

@@ -29,4 +29,21 @@ public class RichCommandMenuItem extends UIXCommand {
   public boolean isPartialSubmit() {
     return Boolean.TRUE.equals(getAttributes().get("partialSubmit"));
   }
+
+  /** The tip shown over the component. */
+  public void setShortDesc(String shortDesc) {
+    getAttributes().put("shortDesc", shortDesc);
+  }
+
+  public String getShortDesc() {
+    return (String)getAttributes().get("shortDesc");
+  }
+
+  public void setInlineStyle(String inlineStyle) {
+    getAttributes().put("inlineStyle", inlineStyle);
+  }
+
+  public String getInlineStyle() {
+    return (String)getAttributes().get("inlineStyle");
+  }
 }
