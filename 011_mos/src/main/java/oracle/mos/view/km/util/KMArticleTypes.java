@@ -9,7 +9,7 @@ import javax.faces.context.FacesContext;
  * Lookup maps for knowledge article types: icon URLs, tooltips, labels, relevancy images and display names.
  * This class serves as both an app config and a util class.
  */
-public class KMArticleTypes implements Serializable {
+public class KMArticleTypes implements Serializable, oracle.mos.fwk.view.util.KMArticleTypes {
 
     /**
      * Serial version for Serializable.
