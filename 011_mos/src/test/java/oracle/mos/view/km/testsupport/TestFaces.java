@@ -5,8 +5,11 @@ import static org.mockito.ArgumentMatchers.anyString;
 import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.when;
+import static org.mockito.Mockito.withSettings;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -16,17 +19,23 @@ import javax.faces.application.Application;
 import javax.faces.component.UIViewRoot;
 import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
+import javax.faces.render.RenderKit;
 import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
+import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
+
 /**
  * The web host of a faces request, as the view layer sees it: a request of a signed-in user with
- * its session and cookies, the faces context over it with a view root, and the managed beans that
+ * its session and cookies, the faces context over it with a view root and a render kit that keeps the scripts added, and the managed beans that
  * expressions name. The servlet and faces hosts are doubles; the expression language is the real
  * one.
  */
 public abstract class TestFaces extends FacesContext {
+
+    /** The scripts that the request's components added to the page. */
+    public static final List<String> SCRIPTS = new ArrayList<String>();
 
     private TestFaces() {
     }
@@ -72,7 +81,13 @@ public abstract class TestFaces extends FacesContext {
         root.setViewId(viewId);
         root.setLocale(Locale.UK);
 
+        SCRIPTS.clear();
+        RenderKit renderKit = mock(RenderKit.class, withSettings().extraInterfaces(ExtendedRenderKitService.class));
+        doAnswer(i -> SCRIPTS.add(i.getArgument(1))).when((ExtendedRenderKitService)renderKit)
+            .addScript(any(), anyString());
+
         FacesContext context = mock(FacesContext.class);
+        when(context.getRenderKit()).thenReturn(renderKit);
         when(context.getExternalContext()).thenReturn(external);
         when(context.getApplication()).thenReturn(application);
         when(context.getELContext()).thenReturn(el.getELContext());
