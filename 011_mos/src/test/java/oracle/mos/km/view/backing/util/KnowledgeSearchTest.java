@@ -1,0 +1,128 @@
+package oracle.mos.km.view.backing.util;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+
+import oracle.adf.share.ADFContext;
+import oracle.mos.fwk.foundation.Maf;
+import oracle.mos.fwk.foundation.cache.IMosCache;
+import oracle.mos.fwk.foundation.util.MafThreadLocal;
+import oracle.mos.fwk.model.Role;
+import oracle.mos.fwk.model.User;
+import oracle.mos.fwk.model.UserProfile;
+import oracle.mos.fwk.view.session.UserSession;
+import oracle.mos.km.cache.KmCacheConstants;
+import oracle.mos.km.model.ejb.util.RefinementCategoryBaseBean;
+import oracle.mos.km.model.ejb.util.SearchCriteria;
+import oracle.mos.km.util.KMSearchSource;
+import oracle.mos.view.km.KnowledgePreferencesBean;
+import oracle.mos.view.km.testsupport.TestFaces;
+import oracle.mos.view.km.testsupport.TestRegistry;
+import oracle.mos.view.km.util.KMLOVBuilder;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job: the knowledge search bar. KMLOVBuilder offers the sources that the user's roles reach
+ * (all of them first) with the one of the user's preferred kind selected, and GenerateCriteria turns a search term into the criteria of a basic
+ * search over the chosen source, sized by the user's preferences.
+ */
+public class KnowledgeSearchTest {
+
+    private Map<String, Object> beans;
+
+    @BeforeEach
+    public void start() throws Exception {
+        TestRegistry.start();
+        IMosCache cache = Maf.getInstance(IMosCache.class);
+        cache.put(KmCacheConstants.KM_CACHE_ROLE_SOURCE_MAP, "CUSTOMER", new HashSet<Long>(Arrays.asList(81L, 82L)));
+        cache.put(KmCacheConstants.KM_CACHE_SOURCES_REFINEMENT, "KB", category("1001", "Knowledge Base", 81L));
+        cache.put(KmCacheConstants.KM_CACHE_SOURCES_REFINEMENT, "KBARCH", category("1002", "Archived Articles", 82L, 83L));
+        cache.put(KmCacheConstants.KM_CACHE_SOURCES_REFINEMENT, "BUGS", category("1003", "Bugs", 90L));
+        cache.put(KmCacheConstants.KM_CACHE_REFINEMENT_TOP_CATEGORIES, "ALLSOURCES", "500");
+        cache.put(KmCacheConstants.KM_CACHE_REFINEMENT_TOP_CATEGORIES, "ALLPRODUCTS", "600");
+
+        User user = new User();
+        user.setUserId("U300");
+        user.setLoginName("mlee");
+        user.setUserProfile(new UserProfile());
+        Role role = new Role();
+        role.setName("CUSTOMER");
+        List<Role> roles = new ArrayList<Role>();
+        roles.add(role);
+        user.setRoles(roles);
+        UserSession userSession = new UserSession();
+        userSession.setUser(user);
+        ADFContext.getCurrent().getSessionScope().clear();
+        ADFContext.getCurrent().getSessionScope().put("userSession", userSession);
+
+        Map<String, Object> session = new HashMap<String, Object>();
+        beans = TestFaces.beans("userSession", userSession);
+        TestFaces.start(TestFaces.request("mlee", session), session, "/km/search", beans);
+        KnowledgePreferencesBean prefs = new KnowledgePreferencesBean();
+        prefs.setResultsetLength("20");
+        prefs.setDefaultSearchSource("DOCUMENT");
+        prefs.saveChanges();
+        beans.put("prefsBean", prefs);
+        TestFaces.start(TestFaces.request("mlee", session), session, "/km/search", beans);
+        beans.put("KMLOVBuilder", new KMLOVBuilder());
+        TestFaces.start(TestFaces.request("mlee", session), session, "/km/search", beans);
+    }
+
+    @AfterEach
+    public void end() {
+        TestFaces.end();
+        MafThreadLocal.clearAll();
+    }
+
+    private static RefinementCategoryBaseBean category(String id, String name, Long... sourceIds) {
+        RefinementCategoryBaseBean category = new RefinementCategoryBaseBean();
+        category.setId(id);
+        category.setName(name);
+        category.getChildSourceIds().addAll(Arrays.asList(sourceIds));
+        return category;
+    }
+
+    @Test
+    public void searchBarOffersTheUsersSourcesAndABasicSearchRunsOverTheChosenOne() {
+        KMLOVBuilder builder = (KMLOVBuilder)beans.get("KMLOVBuilder");
+        List<KMSearchSource> sources = builder.getKmGlobalSources();
+
+        // all knowledge first, then the knowledge base, then the archive (bugs are not reachable);
+        // after a separator, the lookups by number
+        assertEquals(8, sources.size());
+        assertEquals("All Knowledge", sources.get(0).getShortName());
+        assertEquals(new HashSet<String>(Arrays.asList("81", "82")),
+                     new HashSet<String>(Arrays.asList(sources.get(0).getId().split(","))));
+        assertEquals("KB", sources.get(1).getShortName());
+        assertEquals("81", sources.get(1).getId());
+        assertEquals("1001", sources.get(1).getRefinementId());
+        assertEquals("KBARCH", sources.get(2).getShortName());
+        assertEquals("82", sources.get(2).getId());
+        assertEquals("Archived Articles", sources.get(2).getName());
+        assertTrue(sources.get(3).getSeparator());
+        assertEquals("ARTICLEID", sources.get(4).getShortName());
+        assertTrue(sources.get(4).getLookup());
+        // the user's preferred kind of source (documents) selects the knowledge base
+        assertTrue(sources.get(1).isSelected());
+        assertEquals(sources.get(1), ADFContext.getCurrent().getSessionScope().get("globalSearchSource"));
+
+        SearchCriteria criteria = GenerateCriteria.getBasicSearchCriteria("ORA-600");
+
+        assertEquals("ORA-600", criteria.getSearchTerm());
+        assertEquals(Arrays.asList(81L), criteria.getSourceIds());
+        assertEquals(20, criteria.getMaxResults());
+        assertEquals(Arrays.asList(500L, 600L), criteria.getRequestedFacets());
+        assertEquals(Arrays.asList("1001"), criteria.getUserFilteredRefinementIds());
+        assertTrue(criteria.isExecuteSearch());
+    }
+}
