@@ -44,7 +44,7 @@ public class DocumentContentTest {
     public void start() throws Exception {
         TestRegistry.start();
         MemoryFavoriteDao.ROWS.clear();
-        MemoryDocumentServiceDao.DOCS.put("1234.1", doc("1234.1", "Slow query after upgrade", "TROUBLESHOOTING"));
+        MemoryDocumentServiceDao.DOCS.put("1234.1", doc("1234.1", "Slow query after upgrade", "HOWTO"));
 
         User user = new User();
         user.setUserId("U100");
@@ -111,13 +111,22 @@ public class DocumentContentTest {
         assertEquals("KNOWLEDGE", stored.getSource());
         assertEquals("jsmith", stored.getUsername());
         // the framework names the type through the application's article types bean
-        String typeName = new KMArticleTypes().getDocTypeDisplay().get("TROUBLESHOOTING");
-        assertEquals(typeName + ": Slow query after upgrade [1234.1]", stored.getTitle());
+        assertEquals("How To: Slow query after upgrade [1234.1]", stored.getTitle());
         assertEquals("KNOWLEDGE", favorites.getFavDocumentMap().get("1234.1"));
 
         page.toggleFav(null);
 
         assertTrue(MemoryFavoriteDao.ROWS.isEmpty());
         assertNull(favorites.getFavDocumentMap().get("1234.1"));
+    }
+
+    @Test
+    public void aDocumentTypeWithoutANameIsNamedDocument() {
+        DocumentDetailBean doc = doc("77.1", "Release notes", "NEWSLETTER");
+        ADFContext.getCurrent().getPageFlowScope().put("kmDocument", doc);
+
+        new DocumentContent().toggleFav(null);
+
+        assertEquals("Document: Release notes [77.1]", MemoryFavoriteDao.ROWS.get(0).getTitle());
     }
 }
