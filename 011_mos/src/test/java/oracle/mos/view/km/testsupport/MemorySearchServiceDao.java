@@ -22,7 +22,8 @@ import oracle.mos.km.model.ejb.util.SearchResultBean;
 /**
  * The search service the test registry hands out; the remote search service in a deployment. It
  * keeps the last criteria it was sent and answers a consolidated search with the page of DOCS
- * that the criteria's start index and maximum ask for.
+ * that the criteria's start index and maximum ask for, and a service request's knowledge search
+ * with as many of DOCS as the result size asks for.
  */
 public class MemorySearchServiceDao implements ISearchServiceDAO {
 
@@ -72,7 +73,10 @@ public class MemorySearchServiceDao implements ISearchServiceDAO {
                                                       boolean refresh, String templatesToFetch, int noOfTragettedDocs,
                                                       int noOfRecommendedDocs, int resultSize, int sesScoreThreshold,
                                                       User loggedInUser) {
-        throw new UnsupportedOperationException();
+        lastCriteria = criteria;
+        int from = Math.min(criteria.getStartIndex() - 1, DOCS.size());
+        int to = Math.min(from + resultSize, DOCS.size());
+        return new ArrayList<ResultDetailBean>(DOCS.subList(from, to));
     }
 
     public RefinementDetails fetchProcessedRefinements(SearchCriteria criteria, String bugProductSource, User loggedInUser) {
