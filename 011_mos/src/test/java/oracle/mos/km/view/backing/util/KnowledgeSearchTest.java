@@ -3,7 +3,6 @@ package oracle.mos.km.view.backing.util;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -11,18 +10,13 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.adf.share.ADFContext;
-import oracle.mos.fwk.foundation.Maf;
-import oracle.mos.fwk.foundation.cache.IMosCache;
 import oracle.mos.fwk.foundation.util.MafThreadLocal;
-import oracle.mos.fwk.model.Role;
 import oracle.mos.fwk.model.User;
-import oracle.mos.fwk.model.UserProfile;
 import oracle.mos.fwk.view.session.UserSession;
-import oracle.mos.km.cache.KmCacheConstants;
-import oracle.mos.km.model.ejb.util.RefinementCategoryBaseBean;
 import oracle.mos.km.model.ejb.util.SearchCriteria;
 import oracle.mos.km.util.KMSearchSource;
 import oracle.mos.view.km.KnowledgePreferencesBean;
+import oracle.mos.view.km.testsupport.SearchSources;
 import oracle.mos.view.km.testsupport.TestFaces;
 import oracle.mos.view.km.testsupport.TestRegistry;
 import oracle.mos.view.km.util.KMLOVBuilder;
@@ -33,8 +27,9 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Job: the knowledge search bar. KMLOVBuilder offers the sources that the user's roles reach
- * (all of them first) with the one of the user's preferred kind selected, and GenerateCriteria turns a search term into the criteria of a basic
- * search over the chosen source, sized by the user's preferences.
+ * (all of them first) with the one of the user's preferred kind selected, and GenerateCriteria
+ * turns a search term into the criteria of a basic search over the chosen source, sized by the
+ * user's preferences.
  */
 public class KnowledgeSearchTest {
 
@@ -43,23 +38,8 @@ public class KnowledgeSearchTest {
     @BeforeEach
     public void start() throws Exception {
         TestRegistry.start();
-        IMosCache cache = Maf.getInstance(IMosCache.class);
-        cache.put(KmCacheConstants.KM_CACHE_ROLE_SOURCE_MAP, "CUSTOMER", new HashSet<Long>(Arrays.asList(81L, 82L)));
-        cache.put(KmCacheConstants.KM_CACHE_SOURCES_REFINEMENT, "KB", category("1001", "Knowledge Base", 81L));
-        cache.put(KmCacheConstants.KM_CACHE_SOURCES_REFINEMENT, "KBARCH", category("1002", "Archived Articles", 82L, 83L));
-        cache.put(KmCacheConstants.KM_CACHE_SOURCES_REFINEMENT, "BUGS", category("1003", "Bugs", 90L));
-        cache.put(KmCacheConstants.KM_CACHE_REFINEMENT_TOP_CATEGORIES, "ALLSOURCES", "500");
-        cache.put(KmCacheConstants.KM_CACHE_REFINEMENT_TOP_CATEGORIES, "ALLPRODUCTS", "600");
-
-        User user = new User();
-        user.setUserId("U300");
-        user.setLoginName("mlee");
-        user.setUserProfile(new UserProfile());
-        Role role = new Role();
-        role.setName("CUSTOMER");
-        List<Role> roles = new ArrayList<Role>();
-        roles.add(role);
-        user.setRoles(roles);
+        SearchSources.install();
+        User user = SearchSources.customer("U300", "mlee");
         UserSession userSession = new UserSession();
         userSession.setUser(user);
         ADFContext.getCurrent().getSessionScope().clear();
@@ -82,14 +62,6 @@ public class KnowledgeSearchTest {
     public void end() {
         TestFaces.end();
         MafThreadLocal.clearAll();
-    }
-
-    private static RefinementCategoryBaseBean category(String id, String name, Long... sourceIds) {
-        RefinementCategoryBaseBean category = new RefinementCategoryBaseBean();
-        category.setId(id);
-        category.setName(name);
-        category.getChildSourceIds().addAll(Arrays.asList(sourceIds));
-        return category;
     }
 
     @Test
