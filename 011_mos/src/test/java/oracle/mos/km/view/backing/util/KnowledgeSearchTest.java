@@ -15,7 +15,9 @@ import oracle.mos.fwk.model.User;
 import oracle.mos.fwk.view.session.UserSession;
 import oracle.mos.km.model.ejb.util.SearchCriteria;
 import oracle.mos.km.util.KMSearchSource;
+import oracle.mos.km.model.ejb.util.RecentObject;
 import oracle.mos.view.km.KnowledgePreferencesBean;
+import oracle.mos.view.km.RecentActivityBean;
 import oracle.mos.view.km.testsupport.SearchSources;
 import oracle.mos.view.km.testsupport.TestFaces;
 import oracle.mos.view.km.testsupport.TestRegistry;
@@ -46,7 +48,7 @@ public class KnowledgeSearchTest {
         ADFContext.getCurrent().getSessionScope().put("userSession", userSession);
 
         Map<String, Object> session = new HashMap<String, Object>();
-        beans = TestFaces.beans("userSession", userSession);
+        beans = TestFaces.beans("userSession", userSession, "recentActivity", new RecentActivityBean());
         TestFaces.start(TestFaces.request("mlee", session), session, "/km/search", beans);
         KnowledgePreferencesBean prefs = new KnowledgePreferencesBean();
         prefs.setResultsetLength("20");
@@ -96,5 +98,31 @@ public class KnowledgeSearchTest {
         assertEquals(Arrays.asList(500L, 600L), criteria.getRequestedFacets());
         assertEquals(Arrays.asList("1001"), criteria.getUserFilteredRefinementIds());
         assertTrue(criteria.isExecuteSearch());
+    }
+
+    private static RecentObject search(String term, KMSearchSource source) {
+        RecentObject search = new RecentObject();
+        search.setSearchString(term);
+        search.setSearchSource(source);
+        return search;
+    }
+
+    @Test
+    public void backToThePreviousSearchRebuildsItsCriteria() {
+        KMLOVBuilder builder = (KMLOVBuilder)beans.get("KMLOVBuilder");
+        List<KMSearchSource> sources = builder.getKmGlobalSources();
+        RecentActivityBean recent = (RecentActivityBean)beans.get("recentActivity");
+        recent.addToRecentSearches(search("ORA-600", sources.get(1)));
+        recent.addToRecentSearches(search("listener down", sources.get(2)));
+        // running a search again moves it to the top instead of listing it twice
+        recent.addToRecentSearches(search("ORA-600", sources.get(1)));
+        assertEquals(2, recent.getSearches().size());
+
+        GenerateCriteria.generateCriteriaFromRecentSearch();
+
+        SearchCriteria criteria = (SearchCriteria)ADFContext.getCurrent().getSessionScope().get("SEARCHCRITERIAOBJ");
+        assertEquals("listener down", criteria.getSearchTerm());
+        assertEquals(Arrays.asList(82L), criteria.getSourceIds());
+        assertEquals(20, criteria.getMaxResults());
     }
 }
