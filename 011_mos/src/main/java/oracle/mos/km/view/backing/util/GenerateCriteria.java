@@ -813,6 +813,7 @@ public class GenerateCriteria
       String allProductsId = kmlvb.getAllProducts();
       requestedFacets.add(new Long(allSourceId));
       requestedFacets.add(new Long(allProductsId));     
+      criteria.getRequestedFacets().addAll(requestedFacets);
       
       criteria.setHitCountRequired(false);    
       

@@ -124,5 +124,6 @@ public class KnowledgeSearchTest {
         assertEquals("listener down", criteria.getSearchTerm());
         assertEquals(Arrays.asList(82L), criteria.getSourceIds());
         assertEquals(20, criteria.getMaxResults());
+        assertEquals(Arrays.asList(500L, 600L), criteria.getRequestedFacets());
     }
 }
