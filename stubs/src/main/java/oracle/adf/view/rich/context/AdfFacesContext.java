@@ -53,6 +53,7 @@ public class AdfFacesContext {
   }
 
   /**
+<<<<<<< HEAD
    * The accessibility mode of the request ("default", "inaccessible" or "screenReader"), as the
    * request context holds it; null outside a request.
    */
@@ -62,5 +63,20 @@ public class AdfFacesContext {
       return null;
     }
     return context.getAccessibilityMode().displayName();
+=======
+   * Whether the current request posts back a view shown before (false outside a request).
+   */
+  public boolean isPostback() {
+    FacesContext context = FacesContext.getCurrentInstance();
+    return context != null && context.isPostback();
+  }
+
+  /**
+   * The output mode of the request: the request context's (e.g. "printable"), or null.
+   */
+  public String getOutputMode() {
+    RequestContext context = RequestContext.getCurrentInstance();
+    return context != null ? context.getOutputMode() : null;
+>>>>>>> h011
   }
 }
