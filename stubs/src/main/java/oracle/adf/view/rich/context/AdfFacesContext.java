@@ -53,7 +53,6 @@ public class AdfFacesContext {
   }
 
   /**
-<<<<<<< HEAD
    * The accessibility mode of the request ("default", "inaccessible" or "screenReader"), as the
    * request context holds it; null outside a request.
    */
@@ -63,7 +62,9 @@ public class AdfFacesContext {
       return null;
     }
     return context.getAccessibilityMode().displayName();
-=======
+  }
+
+  /**
    * Whether the current request posts back a view shown before (false outside a request).
    */
   public boolean isPostback() {
@@ -77,6 +78,5 @@ public class AdfFacesContext {
   public String getOutputMode() {
     RequestContext context = RequestContext.getCurrentInstance();
     return context != null ? context.getOutputMode() : null;
->>>>>>> h011
   }
 }

@@ -9,15 +9,16 @@ public class RefinementBean implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Long id;
+    private String id;
     private String description;
     private int refinementCount;
+    private boolean active;
 
-    public Long getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(Long id) {
+    public void setId(String id) {
         this.id = id;
     }
 
@@ -35,5 +36,16 @@ public class RefinementBean implements Serializable {
 
     public void setRefinementCount(int refinementCount) {
         this.refinementCount = refinementCount;
+    }
+
+    /**
+     * Whether this value is the one the current search is narrowed to.
+     */
+    public boolean isActive() {
+        return active;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
     }
 }

@@ -18,6 +18,13 @@ public abstract class MosLovItem implements Serializable {
     public abstract String getValue();
 
     /**
+     * The label shown for the item in a list; the shown value unless an item says otherwise.
+     */
+    public String getLabel() {
+        return getValue();
+    }
+
+    /**
      * The label offered by the auto-suggest; the shown value unless an item says otherwise.
      */
     public String getAutoSuggestLabel() {

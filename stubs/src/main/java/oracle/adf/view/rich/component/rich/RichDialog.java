@@ -1,18 +1,10 @@
-<<<<<<< HEAD
 // Stand-in for the faces framework's dialog panel of this name: a plain UIXPanel component of the served faces API, its display properties kept as attributes.
-=======
-// Stand-in for the faces framework's dialog of this name: the served faces API's panel component.
->>>>>>> h011
 package oracle.adf.view.rich.component.rich;
 
 import org.apache.myfaces.trinidad.component.UIXPanel;
 
 /**
-<<<<<<< HEAD
  * The content of a popup shown as a dialog, with its title.
-=======
- * The content of a popup shown as a dialog with a title and buttons.
->>>>>>> h011
  */
 public class RichDialog extends UIXPanel {
   public static final String COMPONENT_TYPE = "oracle.adf.RichDialog";
@@ -20,7 +12,6 @@ public class RichDialog extends UIXPanel {
   public RichDialog() {
     super("oracle.adf.rich.Dialog");
   }
-<<<<<<< HEAD
 
   public void setTitle(String title) {
     getAttributes().put("title", title);
@@ -29,6 +20,4 @@ public class RichDialog extends UIXPanel {
   public String getTitle() {
     return (String)getAttributes().get("title");
   }
-=======
->>>>>>> h011
 }

@@ -1,18 +1,10 @@
-<<<<<<< HEAD
 // Stand-in for the faces framework's single choice list of this name: a plain UIXSelectOne component of the served faces API, its display properties kept as attributes.
-=======
-// Stand-in for the faces framework's drop-down list of this name: the served faces API's single-selection component.
->>>>>>> h011
 package oracle.adf.view.rich.component.rich.input;
 
 import org.apache.myfaces.trinidad.component.UIXSelectOne;
 
 /**
-<<<<<<< HEAD
  * A drop-down list from which one value is chosen.
-=======
- * A drop-down list; its value is the selected item's value.
->>>>>>> h011
  */
 public class RichSelectOneChoice extends UIXSelectOne {
   public static final String COMPONENT_TYPE = "oracle.adf.RichSelectOneChoice";
@@ -21,20 +13,19 @@ public class RichSelectOneChoice extends UIXSelectOne {
     super("oracle.adf.rich.SelectOneChoice");
   }
 
-<<<<<<< HEAD
   public void setLabel(String label) {
     getAttributes().put("label", label);
   }
 
   public String getLabel() {
     return (String)getAttributes().get("label");
-=======
+  }
+
   public void setDisabled(boolean disabled) {
     getAttributes().put("disabled", disabled);
   }
 
   public boolean isDisabled() {
     return Boolean.TRUE.equals(getAttributes().get("disabled"));
->>>>>>> h011
   }
 }
