@@ -49,4 +49,6 @@ public class Logger
   public void finest(String msg) { m_logger.log(Level.FINEST, msg); }
 
   public boolean isFineEnabled() { return m_logger.isLoggable(Level.FINE); }
+
+  public void severe(String msg, Object[] params) { m_logger.log(Level.SEVERE, msg, params); }
 }

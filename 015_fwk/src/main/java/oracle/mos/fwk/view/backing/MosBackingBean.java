@@ -8,6 +8,7 @@ import javax.faces.context.FacesContext;
 
 import oracle.adf.controller.v2.lifecycle.PageController;
 import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.mos.fwk.availability.IAvailabilityService;
 import oracle.mos.fwk.view.resource.RbName;
 import oracle.mos.fwk.view.util.JSFUtils;
 
@@ -64,5 +65,13 @@ public class MosBackingBean extends PageController implements Serializable {
 				context.addPartialTarget(comp);
 			}
 		}
+	}
+
+	/**
+	 * The service that the page's template checks for availability before it shows the page; a
+	 * bean that needs none keeps this null.
+	 */
+	public IAvailabilityService getRequiredService() {
+		return null;
 	}
 }

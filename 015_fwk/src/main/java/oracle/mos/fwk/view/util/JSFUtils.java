@@ -158,4 +158,11 @@ public class JSFUtils {
         }
         return Locale.getDefault();
     }
+
+    /**
+     * The text under key with its {0}, {1}, ... placeholders replaced by args, as getMessage.
+     */
+    public static String getStringFromBundle(RbName rbName, String key, Object[] args) {
+        return getMessage(rbName, key, args);
+    }
 }

@@ -200,4 +200,11 @@ public class ProductSelectorComponent extends ProductSelector {
         }
     }
 
+
+    /**
+     * Gives the component another product LOV model: the "model" attribute its list reads.
+     */
+    public void setLovModel(ProductLovModel lovModel) {
+        getAttributes().put("model", lovModel);
+    }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.bind.annotation.adapters.HexBinaryAdapter;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
@@ -14,10 +15,12 @@ import oracle.mos.fwk.exception.ServiceException;
 import oracle.mos.patch.model.aruSearch.jaxb.searchResults.DownloadUri;
 import oracle.mos.patch.model.aruSearch.jaxb.searchResults.File;
 import oracle.mos.patch.model.aruSearch.jaxb.searchResults.Patch;
+import oracle.mos.patch.model.entities.enums.PatchInclusionReason;
 import oracle.mos.patch.model.entities.plans.MediaFile;
 import oracle.mos.patch.model.entities.plans.PatchPlan;
 import oracle.mos.patch.model.entities.plans.Media.Digest;
 import oracle.mos.patch.model.entities.plans.Media.Media;
+import oracle.mos.patch.model.entities.recommendations.PatchRecommendation;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -168,6 +171,51 @@ public class PatchUtils {
     }
 
     /**
+     * A plan patch from a recommended patch: the patch, its product, release, platform, language
+     * and classification, and the target it is recommended for.
+     */
+    public static PatchPlan convertToPatchPlanObject(PatchRecommendation rec) {
+        PatchPlan plan = new PatchPlan();
+        plan.setPatchId(rec.getPatchId());
+        plan.setPatchGuid(rec.getPatchGuid());
+        plan.setPatchName(rec.getPatchName());
+        plan.setDescription(rec.getDescription());
+        plan.setPatchType(rec.getPatchType());
+        plan.setPlatform(rec.getPlatform());
+        plan.setPlatformId(rec.getPlatformId());
+        plan.setProduct(rec.getProduct());
+        plan.setProductId(rec.getProductId());
+        plan.setRelease(rec.getRelease());
+        plan.setReleaseId(rec.getReleaseId());
+        plan.setReleaseLong(rec.getLongRelease());
+        plan.setLanguage(rec.getLanguage());
+        plan.setLanguageId(rec.getLanguageId());
+        plan.setClassificationId(rec.getClassificationId());
+        plan.setTargetGuid(rec.getTargetGuid());
+        plan.setTargetName(rec.getTargetName());
+        plan.setTargetType(rec.getTargetType());
+        plan.setOracleHome(rec.getOracleHome());
+        plan.setHostName(rec.getHostName());
+        plan.setOrgId(rec.getOrgId());
+        plan.setAddedFrom(PatchInclusionReason.ADD_FROM_RECOMMENDATION);
+        return plan;
+    }
+
+    /**
+     * A plan patch from a search result patch or a recommended patch, as the pages hold them in
+     * one list; null for anything else.
+     */
+    public static PatchPlan convertToPatchPlanObject(Object patch) {
+        if (patch instanceof Patch) {
+            return convertToPatchPlanObject((Patch)patch);
+        }
+        if (patch instanceof PatchRecommendation) {
+            return convertToPatchPlanObject((PatchRecommendation)patch);
+        }
+        return null;
+    }
+
+    /**
      * The message form of a plan patch, as analysis messages list it.
      */
     public static oracle.mos.patch.model.entities.plans.AnalysisResults.Patch convertToMessagePatch(PatchPlan plan) {
@@ -211,7 +259,7 @@ public class PatchUtils {
                 for (Digest d : mf.getDigest()) {
                     oracle.mos.patch.model.aruSearch.jaxb.searchResults.Digest digest =
                         new oracle.mos.patch.model.aruSearch.jaxb.searchResults.Digest();
-                    digest.setValue(d.getValue());
+                    digest.setValue(d.getValue() == null ? null : new HexBinaryAdapter().unmarshal(d.getValue()));
                     digest.setType(d.getType());
                     file.getDigest().add(digest);
                 }

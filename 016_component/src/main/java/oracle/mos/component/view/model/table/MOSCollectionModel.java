@@ -123,4 +123,8 @@ public class MOSCollectionModel extends CollectionModel implements Serializable 
         dataProvider = (IMOSCollectionModelDataProvider)data;
         reset();
     }
+
+    public IMOSCollectionModelDataProvider getDataProvider() {
+        return dataProvider;
+    }
 }

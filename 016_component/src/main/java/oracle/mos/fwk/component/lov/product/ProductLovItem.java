@@ -79,4 +79,15 @@ public class ProductLovItem extends MosLovItem {
             }
         };
     }
+
+    /** The description followed by the product's aliases, for a list that shows them. */
+    private String descriptionWithAlias;
+
+    public void setDescriptionWithAlias(String descriptionWithAlias) {
+        this.descriptionWithAlias = descriptionWithAlias;
+    }
+
+    public String getDescriptionWithAlias() {
+        return descriptionWithAlias;
+    }
 }

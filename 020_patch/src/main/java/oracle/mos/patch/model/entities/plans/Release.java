@@ -73,4 +73,14 @@ public class Release implements Serializable {
     public void setAnnotationId(String annotationId) {
         this.annotationId = annotationId;
     }
+
+    /** Whether the release is certified, as the release list of a target reads it. */
+    public Boolean getCertified() {
+        return certified;
+    }
+
+    /** Whether the release is terminal, as the release list of a target reads it. */
+    public Boolean getTerminal() {
+        return terminal;
+    }
 }

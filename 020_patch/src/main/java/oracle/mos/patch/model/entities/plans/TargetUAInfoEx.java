@@ -27,4 +27,9 @@ public class TargetUAInfoEx extends TargetUAInfo {
     public void setReleases(List<Release> releases) {
         this.releases = releases;
     }
+
+    /** The target's upgrade details: this object, which carries the target's own values. */
+    public TargetUAInfo getTarget() {
+        return this;
+    }
 }

@@ -5,25 +5,28 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.HexBinaryAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * A file digest: the digest text and the name of its algorithm.
+ * A file digest: the digest bytes (hex in the XML) and the name of its algorithm.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "digest", propOrder = "value")
 public class Digest {
 
     @XmlValue
-    protected String value;
+    @XmlJavaTypeAdapter(HexBinaryAdapter.class)
+    protected byte[] value;
 
     @XmlAttribute(name = "type")
     protected String type;
 
-    public String getValue() {
+    public byte[] getValue() {
         return value;
     }
 
-    public void setValue(String value) {
+    public void setValue(byte[] value) {
         this.value = value;
     }
 

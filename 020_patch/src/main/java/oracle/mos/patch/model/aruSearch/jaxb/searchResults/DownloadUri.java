@@ -1,5 +1,6 @@
 package oracle.mos.patch.model.aruSearch.jaxb.searchResults;
 
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -21,5 +22,17 @@ public class DownloadUri {
 
     public void setValue(String value) {
         this.value = value;
+    }
+
+    /** The server the address is relative to, from the host attribute. */
+    @XmlAttribute(name = "host")
+    protected String host;
+
+    public String getHost() {
+        return host;
+    }
+
+    public void setHost(String value) {
+        this.host = value;
     }
 }

@@ -35,4 +35,16 @@ public class IdAndName {
     public void setId(BigInteger value) {
         this.id = value;
     }
+
+    /** The item's name, from its name attribute. */
+    @XmlAttribute(name = "name")
+    protected String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
 }

@@ -35,4 +35,16 @@ public class InclFile {
     public void setId(BigInteger value) {
         this.id = value;
     }
+
+    /** The version of the included file, from the version attribute. */
+    @XmlAttribute(name = "version")
+    protected String version;
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
 }

@@ -35,4 +35,21 @@ public class Message {
     public void setId(BigInteger value) {
         this.id = value;
     }
+
+    /** The kind of message, from the type attribute. */
+    @XmlAttribute(name = "type")
+    protected MessageType type;
+
+    /** The message's text. */
+    public String getText() {
+        return value;
+    }
+
+    public MessageType getType() {
+        return type;
+    }
+
+    public void setType(MessageType value) {
+        this.type = value;
+    }
 }

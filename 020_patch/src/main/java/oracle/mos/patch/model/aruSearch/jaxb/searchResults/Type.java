@@ -35,4 +35,30 @@ public class Type {
     public void setId(BigInteger value) {
         this.id = value;
     }
+
+    /** The type of a patch set, as the server names it. */
+    public static final Type PATCHSET = new Type("Patchset");
+
+    public Type() {
+    }
+
+    private Type(String value) {
+        this.value = value;
+    }
+
+    /** The type's text, as the pages look it up. */
+    public String value() {
+        return value;
+    }
+
+    /** Two types are the same when their texts are, whatever their case. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Type && value != null && value.equalsIgnoreCase(((Type)o).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value == null ? 0 : value.toLowerCase().hashCode();
+    }
 }
