@@ -13,7 +13,9 @@ import javax.xml.bind.JAXBContext;
 import oracle.mos.patch.model.aruSearch.jaxb.searchResults.File;
 import oracle.mos.patch.model.aruSearch.jaxb.searchResults.Patch;
 import oracle.mos.patch.model.aruSearch.jaxb.searchResults.Results;
+import oracle.mos.patch.model.entities.enums.PatchInclusionReason;
 import oracle.mos.patch.model.entities.plans.PatchPlan;
+import oracle.mos.patch.model.entities.recommendations.PatchRecommendation;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -85,5 +87,23 @@ public class PatchSearchResultsTest {
         plan.setPlatformId("46");
         assertNull(PatchUtils.findMatchingPatchPlanInPatches(plan, results.getPatch()));
         assertNull(PatchUtils.findMatchingPatchPlanInPatches(plan, (List<Patch>)null));
+    }
+
+    @Test
+    public void aRecommendedPatchInTheSelectionBecomesAPlanPatchForItsTarget() {
+        Object selected = new PatchRecommendation(1, "PG1", "30805684", "p30805684", "2345", "TG1", "orcl",
+            "oracle_database", "Database Instance", "DATABASE RELEASE UPDATE", "Patch", "Linux x86-64", "226",
+            "19.0.0.0.0", "Database 19.0.0.0.0", "600000000063735", "Database", "9480", "Security", "185",
+            "Premier", "2", "American English", "0", "n", "/u01/home", "host1", "ORG1", 0L, 0L, 0L, 0L, 0L, 0L,
+            "N", "SW");
+
+        PatchPlan plan = PatchUtils.convertToPatchPlanObject(selected);
+
+        assertEquals("30805684", plan.getPatchId());
+        assertEquals("600000000063735", plan.getReleaseId());
+        assertEquals("TG1", plan.getTargetGuid());
+        assertEquals("/u01/home", plan.getOracleHome());
+        assertEquals(PatchInclusionReason.ADD_FROM_RECOMMENDATION, plan.getAddedFromFlag());
+        assertNull(PatchUtils.convertToPatchPlanObject((Object)"not a patch"));
     }
 }
