@@ -674,7 +674,7 @@ public class SearchResults extends MosBackingBean {
               // When the index is the second-to-last, the conjunction is written after that
               // element's delimiter. Three ids "1,2,3" become "1, 2, <and> 3".
               if (index == subPatchIds.length - 1 - 1) {
-                arg.append(PatchUtils.getNlsMessage("patch.a nd"));
+                arg.append(PatchUtils.getNlsMessage("patch.and"));
                 arg.append(" ");
               }
               index++;
