@@ -2,6 +2,7 @@ package oracle.mos.view.patch.model.testsupport;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -10,6 +11,7 @@ import oracle.mos.fwk.model.services.entities.GroupedVO;
 import oracle.mos.patch.dao.PlanDao;
 import oracle.mos.patch.exception.PatchBusinessException;
 import oracle.mos.patch.model.entities.enums.PlanAction;
+import oracle.mos.patch.model.entities.enums.PlanReturnCode;
 import oracle.mos.patch.model.entities.enums.PlanSubsetType;
 import oracle.mos.patch.model.entities.enums.PlanType;
 import oracle.mos.patch.model.entities.plans.*;
@@ -22,6 +24,7 @@ public class ListPlanDao implements PlanDao {
 
     public static final List<PlanInfo> PLANS = new ArrayList<PlanInfo>();
     public static final List<GroupedVO> GROUPS = new ArrayList<GroupedVO>();
+    public static final Map<String, PlanDetails> DETAILS = new HashMap<String, PlanDetails>();
     public static String lastGroupBy;
     public static Map<String, Object> lastQuery;
     public static int lastFirstRow;
@@ -57,7 +60,12 @@ public class ListPlanDao implements PlanDao {
     public PlanResult createPlanFromTemplate(CreatePlanContext planContext) { throw notUsed(); }
     public PlanResult editPlan(EditPlanContext planEditContext) { throw notUsed(); }
     public Boolean isPlanNameUnique(String planName) { throw notUsed(); }
-    public PlanDetailsResult getPlanDetails(String planId, PlanSubsetType planSubsetType, PlanType planType) { throw notUsed(); }
+    public PlanDetailsResult getPlanDetails(String planId, PlanSubsetType planSubsetType, PlanType planType) {
+        PlanDetailsResult result = new PlanDetailsResult();
+        result.setReturnCode(DETAILS.containsKey(planId) ? PlanReturnCode.SUCCESS : PlanReturnCode.PLAN_NOT_FOUND);
+        result.setPlanDetails(DETAILS.get(planId));
+        return result;
+    }
     public boolean isUsingNewCollector(User user, String planId) { throw notUsed(); }
     public List<Release> getUpgradeToReleasesDetails(User user, String productNumber, String currentRelease, String language) { throw notUsed(); }
     public PlanDetailsResult RefreshRecommendedPatches(String planId) { throw notUsed(); }
@@ -75,6 +83,6 @@ public class ListPlanDao implements PlanDao {
     public List<Map<String, String>> getComponents(String planId) { throw notUsed(); }
     public List<Map<String, String>> getUnansweredQuestions(String planId) { throw notUsed(); }
     public void deployNow(String planId) { throw notUsed(); }
-    public String canPerformAction(PlanAction planAction, String planId) { throw notUsed(); }
+    public String canPerformAction(PlanAction planAction, String planId) { return null; }
     public boolean checkMissingLicenseForTargets(String planId, StringBuffer productNumbers) { throw notUsed(); }
 }

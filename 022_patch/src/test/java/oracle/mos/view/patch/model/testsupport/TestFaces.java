@@ -3,6 +3,7 @@ package oracle.mos.view.patch.model.testsupport;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.when;
 
+import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
@@ -22,7 +23,15 @@ public abstract class TestFaces extends FacesContext {
 
     /** Makes a faces request current whose session map is session. */
     public static FacesContext start(Map<String, Object> session) {
+        return start(session, new HashMap<String, String>());
+    }
+
+    /** Makes a faces request current with the given request parameters. */
+    public static FacesContext start(Map<String, Object> session, Map<String, String> parameters) {
         HttpServletRequest request = mock(HttpServletRequest.class);
+        for (Map.Entry<String, String> parameter : parameters.entrySet()) {
+            when(request.getParameter(parameter.getKey())).thenReturn(parameter.getValue());
+        }
         ExternalContext external = mock(ExternalContext.class);
         when(external.getRequest()).thenReturn(request);
         when(external.getSessionMap()).thenReturn(session);
