@@ -92,6 +92,14 @@ public class ConnectionService
           Object result;
           try
           {
+            // A RAW column reads as a string of hex digits, as from the repository's own driver.
+            if (target instanceof ResultSet && m.getName().equals("getString") && args != null && args.length == 1)
+            {
+              Object value = args[0] instanceof Integer ? ((ResultSet) target).getObject((Integer) args[0])
+                                                        : ((ResultSet) target).getObject((String) args[0]);
+              if (value instanceof byte[])
+                return java.util.HexFormat.of().withUpperCase().formatHex((byte[]) value);
+            }
             result = m.invoke(target, args);
           }
           catch (InvocationTargetException e)
