@@ -48,6 +48,9 @@ final class Repository {
       s.execute("CREATE TABLE IF NOT EXISTS EM_MP_CUI_GENERIC_QUERIES (QUERY_NAME VARCHAR2(256), QUERY CLOB, ROW_LIMIT NUMBER, DATA_LIMIT NUMBER)");
       s.execute("INSERT INTO EM_MP_CUI_GENERIC_QUERIES VALUES ('targetsOfType', "
           + "'select target_name, target_type from mgmt_targets where target_type = ?type? order by target_name', NULL, NULL)");
+      s.execute("CREATE TABLE IF NOT EXISTS MGMT_PRIV_GRANTS (GRANTEE VARCHAR2(256), PRIV_NAME VARCHAR2(256))");
+      s.execute("CREATE SCHEMA IF NOT EXISTS MGMT_USER");
+      s.execute("CREATE ALIAS IF NOT EXISTS MGMT_USER.HAS_PRIV FOR \"program.web.RepositoryFunctions.hasPriv\"");
       s.execute("INSERT INTO GC_USER_ROLES VALUES ('" + USER + "', 'EM_USER', 'Console users'), ('" + USER + "', 'EM_PLUGIN_USER', 'Plug-in users'), ('OTHER', 'SUPER', 'x')");
     }
     made = true;

@@ -1,0 +1,168 @@
+package oracle.sysman.core.dataservice;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.ResourceBundle;
+
+import oracle.sysman.emSDK.core.dataservice.ListResourceException;
+import oracle.sysman.emSDK.core.dataservice.ListResourceMetadata;
+import oracle.sysman.emSDK.core.dataservice.ListResourceResult;
+import oracle.sysman.emSDK.core.dataservice.ListSearchParam;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.util.jdbc.JDBCUtil;
+
+/**
+ * The list data service: reads the rows of a registered list resource, or of an ad hoc query
+ * for a user who holds the privilege to run one, from the repository.
+ */
+public class ListResourceServiceImpl
+{
+  /** The privilege that lets a user run ad hoc SQL through the list service. */
+  static final String ADHOC_SQL_PRIV = "EXECUTE_ADHOC_SQL";
+
+  private static final String HAS_PRIV_QUERY = "select mgmt_user.has_priv(?, ?) from dual";
+
+  private static final ListResourceServiceImpl s_instance = new ListResourceServiceImpl();
+
+  /** The registered resources by name. */
+  private final Map<String, ListResourceMetadata> m_resources = new HashMap<String, ListResourceMetadata>();
+
+  public static ListResourceServiceImpl getInstance()
+  {
+    return s_instance;
+  }
+
+  /**
+   * The rows of the registered resource name.
+   */
+  public ListResourceResult fetchData(String name, ArrayList<String> cols,
+                                      ArrayList<ListSearchParam> searchParams,
+                                      ArrayList<ListSearchParam> bindParams)
+  throws ListResourceException
+  {
+    ListResourceMetadata metadata;
+    synchronized (m_resources)
+    {
+      metadata = (name == null) ? null : m_resources.get(name);
+    }
+    if (metadata == null)
+      throw exception("INVALID_RESOURCE_NAME", name);
+    return fetchData(metadata, cols, searchParams, bindParams);
+  }
+
+  /**
+   * The rows of the resource that metadata describes: the columns cols of them (all when null)
+   * whose values meet the searchParams. An ad hoc query (CUSTOMSQL) runs only for a user with
+   * the privilege to run one.
+   */
+  public ListResourceResult fetchData(ListResourceMetadata metadata, ArrayList<String> cols,
+                                      ArrayList<ListSearchParam> searchParams,
+                                      ArrayList<ListSearchParam> bindParams)
+  throws ListResourceException
+  {
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      conn = EMSecurityContext.getConnection();
+      if (metadata.getResourceType() == ListResourceMetadata.ResourceType.CUSTOMSQL)
+        checkAdhocPrivilege(conn);
+
+      List<String> values = new ArrayList<String>();
+      StringBuilder sql = new StringBuilder("select ");
+      if (cols == null || cols.isEmpty())
+        sql.append('*');
+      else
+        for (int i = 0; i < cols.size(); i++)
+          sql.append(i == 0 ? "" : ", ").append(column(cols.get(i)));
+      sql.append(" from (").append(metadata.getSql()).append(")");
+      if (searchParams != null)
+        for (int i = 0; i < searchParams.size(); i++)
+        {
+          ListSearchParam p = searchParams.get(i);
+          sql.append(i == 0 ? " where " : " and ").append(column(p.getColumnname())).append(' ');
+          if ("is".equals(p.getOperator()))
+            sql.append("is ").append("null".equals(p.getValue()) ? "null" : "not null");
+          else
+          {
+            sql.append(p.getOperator()).append(" ?");
+            values.add(p.getValue());
+          }
+        }
+
+      stmt = conn.prepareStatement(sql.toString());
+      for (int i = 0; i < values.size(); i++)
+        stmt.setString(i + 1, values.get(i));
+      rs = stmt.executeQuery();
+      ListResourceResult result = new ListResourceResult();
+      ResultSetMetaData md = rs.getMetaData();
+      int n = md.getColumnCount();
+      for (int i = 1; i <= n; i++)
+        result.getColumns().add(md.getColumnLabel(i));
+      while (rs.next())
+      {
+        List<String> row = new ArrayList<String>(n);
+        for (int i = 1; i <= n; i++)
+          row.add(rs.getString(i));
+        result.getRows().add(row);
+      }
+      return result;
+    }
+    catch (SQLException e)
+    {
+      throw exception("SQLERR", e.getMessage());
+    }
+    finally
+    {
+      JDBCUtil.close(rs);
+      JDBCUtil.close(stmt);
+      JDBCUtil.close(conn);
+    }
+  }
+
+  /** The user of the request must hold the ad hoc SQL privilege. */
+  private void checkAdhocPrivilege(Connection conn) throws SQLException, ListResourceException
+  {
+    EMSecurityContext ctx = EMSecurityContext.getSecurityContext();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(HAS_PRIV_QUERY);
+      stmt.setString(1, ctx == null ? null : ctx.getEMUser());
+      stmt.setString(2, ADHOC_SQL_PRIV);
+      rs = stmt.executeQuery();
+      if (!rs.next() || rs.getInt(1) != 1)
+        throw exception("INSUFFICIENT_PRIV_SQL", ADHOC_SQL_PRIV);
+    }
+    finally
+    {
+      JDBCUtil.close(rs);
+      JDBCUtil.close(stmt);
+    }
+  }
+
+  /** A column name as given, when it is a plain name. */
+  private static String column(String name) throws ListResourceException
+  {
+    if (name == null || !name.matches("[A-Za-z_][A-Za-z0-9_$#]*"))
+      throw exception("INVALID_COLUMN_NAME", name);
+    return name;
+  }
+
+  private static ListResourceException exception(String key, Object arg)
+  {
+    Object[] args = new Object[] { arg };
+    String text = ResourceBundle.getBundle(ListResourceMsg.class.getName()).getString(key);
+    return new ListResourceException(key, args, MessageFormat.format(text, args));
+  }
+}
