@@ -51,6 +51,13 @@ final class Repository {
       s.execute("CREATE TABLE IF NOT EXISTS MGMT_PRIV_GRANTS (GRANTEE VARCHAR2(256), PRIV_NAME VARCHAR2(256))");
       s.execute("CREATE SCHEMA IF NOT EXISTS MGMT_USER");
       s.execute("CREATE ALIAS IF NOT EXISTS MGMT_USER.HAS_PRIV FOR \"program.web.RepositoryFunctions.hasPriv\"");
+      s.execute("CREATE TABLE IF NOT EXISTS GC_MANAGEABLE_ENTITIES (ENTITY_GUID RAW(16), ENTITY_NAME VARCHAR2(256), ENTITY_TYPE VARCHAR2(64), PARENT_ME_GUID RAW(16))");
+      s.execute("INSERT INTO GC_MANAGEABLE_ENTITIES VALUES (X'01', 'db1', 'oracle_database', NULL), (X'02', 'host1', 'host', NULL), "
+          + "(X'03', 'host2', 'host', NULL), (X'04', 'listener1', 'oracle_listener', NULL), (X'05', 'USERS', 'tablespace', X'01')");
+      s.execute("CREATE TABLE IF NOT EXISTS GC_ASSOC_INSTANCES (SOURCE_ME_GUID RAW(16), DEST_ME_GUID RAW(16), ASSOC_TYPE VARCHAR2(64), CREATED_BY VARCHAR2(256))");
+      s.execute("INSERT INTO GC_ASSOC_INSTANCES VALUES (X'01', X'04', 'uses', NULL), (X'01', X'05', 'contains', NULL)");
+      s.execute("CREATE TABLE IF NOT EXISTS GC_ASSOC_INSTANCE_PROPS (SOURCE_ME_GUID RAW(16), DEST_ME_GUID RAW(16), ASSOC_TYPE VARCHAR2(64), "
+          + "PROPERTY_NAME VARCHAR2(256), PROPERTY_VALUE VARCHAR2(1024))");
       s.execute("INSERT INTO GC_USER_ROLES VALUES ('" + USER + "', 'EM_USER', 'Console users'), ('" + USER + "', 'EM_PLUGIN_USER', 'Plug-in users'), ('OTHER', 'SUPER', 'x')");
     }
     made = true;
