@@ -35,8 +35,9 @@ final class Repository {
       s.execute("CREATE TABLE IF NOT EXISTS MGMT_TARGETS (TARGET_GUID RAW(16), TARGET_NAME VARCHAR2(256), TARGET_TYPE VARCHAR2(64), "
           + "TYPE_META_VER VARCHAR2(8) DEFAULT '1.0', CATEGORY_PROP_1 VARCHAR2(64), CATEGORY_PROP_2 VARCHAR2(64), CATEGORY_PROP_3 VARCHAR2(64), "
           + "CATEGORY_PROP_4 VARCHAR2(64), CATEGORY_PROP_5 VARCHAR2(64), TIMEZONE_REGION VARCHAR2(64) DEFAULT 'Asia/Tokyo', "
-          + "EMD_URL VARCHAR2(256) DEFAULT 'https://127.0.0.1:1/emd/main/')");
+          + "EMD_URL VARCHAR2(256) DEFAULT 'https://127.0.0.1:1/emd/main/', HOST_NAME VARCHAR2(256))");
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'01', 'db1', 'oracle_database'), (X'02', 'host1', 'host'), (X'03', 'host2', 'host')");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, HOST_NAME) VALUES (X'06', 'host1:3872', 'oracle_emd', 'host1')");
       s.execute("CREATE TABLE IF NOT EXISTS MGMT_TARGET_PROPERTIES (TARGET_GUID RAW(16), PROPERTY_NAME VARCHAR2(256), PROPERTY_VALUE VARCHAR2(1024))");
       s.execute("INSERT INTO MGMT_TARGET_PROPERTIES VALUES (X'02', 'RelatedLink_Name_1', 'Docs'), (X'02', 'RelatedLink_Dest_1', 'http://docs/host1'), "
           + "(X'02', 'RelatedLink_Name_2', 'No destination')");

@@ -1,0 +1,40 @@
+package program.web;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The services that work through a management agent find the agent in the repository and report,
+ * request by request, that it does not answer (no agent runs beside the test).
+ */
+class AgentServicesTest {
+  private static Server server;
+
+  @BeforeAll
+  static void start() throws Exception {
+    Repository.use();
+    server = WebMain.start(0);
+    RestfulServicesTest.server = server;
+  }
+
+  @AfterAll
+  static void stop() throws Exception {
+    server.stop();
+  }
+
+  @Test
+  void discoveryRunsOnTheNamedAgent() throws Exception {
+    String reply = MPLogServiceTest.post("/mpws/DiscoveryService/discoverTargetsNow",
+        "{\"request\":[{\"requestId\":\"r1\",\"pluginId\":\"p1\",\"agentId\":\"host1:3872\",\"discoveryCategory\":\"all\","
+        + "\"scriptParameters\":[{\"name\":\"ORACLE_HOME\",\"value\":\"/u01\"}]},"
+        + "{\"requestId\":\"r2\",\"pluginId\":\"p1\",\"agentId\":\"nohost:3872\",\"discoveryCategory\":\"all\"}]}");
+    assertTrue(reply.contains("request id: r1, plugin id: p1, EMD URL: https://127.0.0.1:1/emd/main/, discovery category: all, exception = "
+        + "oracle.sysman.emSDK.emd.comm.CommException: the agent at https://127.0.0.1:1/emd/main/ does not answer: "
+        + "cannot run discovery all of plug-in p1 on host host1"), reply);
+    assertTrue(reply.contains("request id: r2") && reply.contains("Unable to Identify EMD URL for Agent = nohost:3872"), reply);
+  }
+}
