@@ -1,5 +1,6 @@
 package program.web;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.eclipse.jetty.server.Server;
@@ -36,5 +37,19 @@ class AgentServicesTest {
         + "oracle.sysman.emSDK.emd.comm.CommException: the agent at https://127.0.0.1:1/emd/main/ does not answer: "
         + "cannot run discovery all of plug-in p1 on host host1"), reply);
     assertTrue(reply.contains("request id: r2") && reply.contains("Unable to Identify EMD URL for Agent = nohost:3872"), reply);
+  }
+
+  /** The metric metadata comes from the repository's PL/SQL, which the test database lacks: each request reports it. */
+  @Test
+  void metricDataNeedsTheTargetsMetadata() throws Exception {
+    String reply = MPLogServiceTest.post("/mpws/MetricDataService/getMetricData",
+        "{\"request\":[{\"requestId\":\"m1\",\"targetType\":\"host\",\"targetName\":\"nohost\",\"metricName\":\"Load\",\"collectionPeriod\":\"REALTIME\"},"
+        + "{\"requestId\":\"m2\",\"targetType\":\"host\",\"targetName\":\"host1\",\"metricName\":\"Load\",\"collectionPeriod\":\"REALTIME\"}]}");
+    assertTrue(reply.contains("{\"requestId\":\"m1\",\"errorMessage\":\"MetricDataService:getRealtimeData:Error getting metadata for nohost:host:Load:"
+        + "oracle.sysman.emx.service.metricMetadataService.MetricMetadataException: Can not get target info for target nohost:host - no such target\"}"), reply);
+    assertTrue(reply.contains("{\"requestId\":\"m2\",\"errorMessage\":\"MetricDataService:getRealtimeData:Error getting metadata for host1:host:Load:"), reply);
+    String collect = MPLogServiceTest.post("/mpws/MetricDataService/collectMetricData",
+        "{\"request\":[{\"requestId\":\"c1\",\"targetType\":\"host\",\"targetName\":\"host1\",\"metricName\":\"Load\"}]}");
+    assertEquals("{\"collectMetricDataResult\":{\"requestId\":\"c1\"}}", collect);
   }
 }

@@ -2,6 +2,9 @@ package oracle.sysman.emSDK.sec.auth;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+
 /**
  * Facts about the signed-in user of a request.
  */
@@ -13,5 +16,14 @@ public class LoginUtil
   public static String getClientId(HttpServletRequest request)
   {
     return request.getRemoteAddr();
+  }
+
+  /**
+   * The console user signed in on the request's session, or null when there is none.
+   */
+  public static String getUserName(HttpServletRequest request)
+  {
+    EMSecurityContext ctx = EMServletUtil.getEMSecurityContext(request.getSession(false));
+    return ctx == null ? null : ctx.getEMUser();
   }
 }

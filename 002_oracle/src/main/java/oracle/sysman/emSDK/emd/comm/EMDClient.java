@@ -1,0 +1,47 @@
+package oracle.sysman.emSDK.emd.comm;
+
+import oracle.sysman.emSDK.emd.dtd.MetricResult;
+
+/**
+ * A client of the management agent at a URL.
+ */
+public class EMDClient
+{
+  private final String m_emdUrl;
+
+  private EMDClient(String emdUrl)
+  {
+    m_emdUrl = emdUrl;
+  }
+
+  /** A client of the agent at emdUrl. */
+  public static EMDClient createRemoteEMDClient(String emdUrl)
+  {
+    if (emdUrl == null)
+      throw new IllegalArgumentException("no agent URL");
+    return new EMDClient(emdUrl);
+  }
+
+  /** The URL of the agent. */
+  public String getEmdUrl()
+  {
+    return m_emdUrl;
+  }
+
+  /**
+   * Asks the agent to collect the metric of the query now and return its values.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public MetricResult getMetric(MetricQuery query, boolean cached)
+  throws CommException, MetricGetException
+  {
+    throw notAnswering("cannot collect " + query);
+  }
+
+  /** The agents are other machines' programs: none answers this console. */
+  CommException notAnswering(String what)
+  {
+    return new CommException("the agent at " + m_emdUrl + " does not answer: " + what);
+  }
+}
