@@ -1,6 +1,10 @@
 package oracle.sysman.emSDK.app;
 
+import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.Locale;
+
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 /**
  * What the current request's work runs with: the client's locale, the action asked for and the
@@ -52,5 +56,23 @@ public class EMExecutionContext
   public void setClientId(String clientId)
   {
     m_clientId = clientId;
+  }
+
+  /**
+   * The console user the work runs for: the signed-in user of the thread's security context, or
+   * null when there is none.
+   */
+  public String getEMUser()
+  {
+    EMSecurityContext ctx = EMSecurityContext.getSecurityContext();
+    return ctx == null ? null : ctx.getEMUser();
+  }
+
+  /**
+   * A repository connection for the work, which the caller commits (or rolls back) and closes.
+   */
+  public Connection getConnection() throws SQLException
+  {
+    return EMSecurityContext.getConnection(false);
   }
 }

@@ -96,6 +96,12 @@ public class EMSecurityContext implements Serializable
     return conn;
   }
 
+  /** The console's credential store. */
+  public static oracle.sysman.emSDK.core.sec.credstore.EMCredentialService getCredentialService()
+  {
+    return new oracle.sysman.core.sec.credstore.EMCredentialServiceImpl();
+  }
+
   public String toString()
   {
     return "EMSecurityContext[" + m_emUser + "]";

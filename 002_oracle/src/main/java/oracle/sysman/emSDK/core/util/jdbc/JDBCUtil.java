@@ -1,5 +1,6 @@
 package oracle.sysman.emSDK.core.util.jdbc;
 
+import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -36,6 +37,57 @@ public class JDBCUtil
     catch (SQLException e)
     {
       s_log.warning("Cannot close statement", e);
+    }
+  }
+
+  /** Closes the statement, which may be null, logging a failure. */
+  public static void close(Statement stmt)
+  {
+    close(stmt, null);
+  }
+
+  /** Closes the connection, which may be null, logging a failure. */
+  public static void close(Connection conn)
+  {
+    try
+    {
+      if (conn != null)
+        conn.close();
+    }
+    catch (SQLException e)
+    {
+      s_log.warning("Cannot close connection", e);
+    }
+  }
+
+  /** Closes the statement and then the connection, either of which may be null. */
+  public static void close(Connection conn, Statement stmt)
+  {
+    close(stmt, null);
+    close(conn);
+  }
+
+  /** Closes the result set, the statement and then the connection, any of which may be null. */
+  public static void close(Connection conn, Statement stmt, ResultSet rs)
+  {
+    close(stmt, rs);
+    close(conn);
+  }
+
+  /**
+   * Rolls back the connection's open transaction, if any; a failure to roll back is logged, not
+   * thrown, so callers can use this while handling another failure.
+   */
+  public static void forceTransactionRollback(Connection conn)
+  {
+    try
+    {
+      if (conn != null && !conn.getAutoCommit())
+        conn.rollback();
+    }
+    catch (SQLException e)
+    {
+      s_log.warning("Cannot roll back", e);
     }
   }
 }

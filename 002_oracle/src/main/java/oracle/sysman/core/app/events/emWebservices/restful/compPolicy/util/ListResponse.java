@@ -1,7 +1,6 @@
 package oracle.sysman.core.app.events.emWebservices.restful.compPolicy.util;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
-import com.sun.jersey.api.uri.UriBuilderImpl;
 
 import java.net.URISyntaxException;
 import java.util.Collections;
@@ -161,7 +160,7 @@ public class ListResponse<T> {
 		
 		Links links = new Links();
 		UriBuilder uriBuilder = 
-				UriBuilderImpl.fromUri("");
+				UriBuilder.fromUri("");
 		// carry over all the parameters that is passed in the URI
 		if (request.getParameterMap() != null) {
 			// Every incoming query parameter is copied, so the built links keep the caller's

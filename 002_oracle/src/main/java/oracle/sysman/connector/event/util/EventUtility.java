@@ -1,0 +1,85 @@
+package oracle.sysman.connector.event.util;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+import oracle.sysman.util.jdbc.JDBCUtil;
+
+/**
+ * Registers the notification methods that deliver events through a Java class: a notification
+ * device of the owner's profile, with the arguments its listener is started with.
+ */
+public class EventUtility
+{
+  /** The device type of a notification method carried out by a Java class. */
+  static final int JAVA_DEVICE_TYPE = 6;
+
+  private static final String INSERT_DEVICE =
+    "insert into mgmt_notify_devices (device_name, profile_name, type, program, device_description) values (?, ?, ?, ?, ?)";
+  private static final String INSERT_DEVICE_PARAM =
+    "insert into mgmt_notify_device_params (device_name, profile_name, position, param) values (?, ?, ?, ?)";
+  private static final String DELETE_DEVICE_PARAMS =
+    "delete from mgmt_notify_device_params where device_name = ?";
+  private static final String DELETE_DEVICE =
+    "delete from mgmt_notify_devices where device_name = ?";
+
+  /**
+   * Adds the notification method name of owner, carried out by the class className with the given
+   * arguments, on the caller's transaction.
+   */
+  public static void createJavaNotificationMethod(Connection conn, String name, String owner,
+                                                  String className, String description,
+                                                  String[] args)
+  throws SQLException
+  {
+    PreparedStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareStatement(INSERT_DEVICE);
+      stmt.setString(1, name);
+      stmt.setString(2, owner);
+      stmt.setInt(3, JAVA_DEVICE_TYPE);
+      stmt.setString(4, className);
+      stmt.setString(5, description);
+      stmt.executeUpdate();
+      JDBCUtil.close(stmt);
+      stmt = conn.prepareStatement(INSERT_DEVICE_PARAM);
+      for (int i = 0; args != null && i < args.length; i++)
+      {
+        stmt.setString(1, name);
+        stmt.setString(2, owner);
+        stmt.setInt(3, i + 1);
+        stmt.setString(4, args[i]);
+        stmt.executeUpdate();
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+  }
+
+  /**
+   * Removes the notification method name, on the caller's transaction. Notification method names
+   * are unique, so the method is found by its name whichever profile holds it; owner is the user
+   * the method was made for.
+   */
+  public static void deleteJavaNotificationMethod(Connection conn, String name, String owner)
+  throws SQLException
+  {
+    for (String sql : new String[] { DELETE_DEVICE_PARAMS, DELETE_DEVICE })
+    {
+      PreparedStatement stmt = conn.prepareStatement(sql);
+      try
+      {
+        stmt.setString(1, name);
+        stmt.executeUpdate();
+      }
+      finally
+      {
+        JDBCUtil.close(stmt);
+      }
+    }
+  }
+}
