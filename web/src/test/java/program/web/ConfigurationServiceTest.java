@@ -3,6 +3,13 @@ package program.web;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.HttpURLConnection;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -43,5 +50,39 @@ class ConfigurationServiceTest {
     String reply = MPLogServiceTest.post("/mpws/ConfigurationService/syncSystemConfig",
         "{\"system\":[{\"systemName\":\"sys1\",\"systemType\":\"generic_system\"}]}");
     assertTrue(reply.startsWith("Unhandled exception in ConfigurationServiceImpl.syncSystemConfig"), reply);
+  }
+
+  private static String refresh(String what) throws Exception {
+    HttpURLConnection c = RestfulServicesTest.call("POST", "/extws/ConfigFwkWS/emcore/ecm/" + what,
+        Repository.basicAuth(Repository.USER, Repository.PASSWORD));
+    c.setDoOutput(true);
+    c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+    c.getOutputStream().close();
+    return RestfulServicesTest.body(c);
+  }
+
+  private static String query(String sql) throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman");
+         Statement s = c.createStatement(); ResultSet r = s.executeQuery(sql)) {
+      StringBuilder sb = new StringBuilder();
+      while (r.next())
+        sb.append(r.getString(1)).append(';');
+      return sb.toString();
+    }
+  }
+
+  @Test
+  void refreshJobsAreSubmittedForKnownTargets() throws Exception {
+    String reply = refresh("refreshTargetConfig?targetType=host&targetName=host2");
+    Matcher m = Pattern.compile("Submitted target configuration refresh job: (emcli refresh config job - .* - \\d+) \\(Job ID: ([0-9A-F]{32})\\)").matcher(reply);
+    assertTrue(m.matches(), reply);
+    assertEquals(m.group(1) + ";", query("SELECT JOB_NAME FROM MGMT_JOB WHERE RAWTOHEX(JOB_ID) = '" + m.group(2) + "'"));
+    assertEquals("03;", query("SELECT RAWTOHEX(TARGET_GUID) FROM MGMT_JOB_TARGET WHERE RAWTOHEX(JOB_ID) = '" + m.group(2) + "'"));
+    assertEquals("1;", query("SELECT STATUS FROM MGMT_JOB_EXEC_SUMMARY WHERE RAWTOHEX(JOB_ID) = '" + m.group(2) + "'"));
+
+    assertTrue(refresh("refreshTargetConfig?targetType=host&targetName=nohost").contains("target not found"));
+    assertTrue(refresh("refreshTargetConfig?targetType=host").contains("target type or name is invalid"));
+    assertTrue(refresh("refreshTargetList?targetList=" + java.net.URLEncoder.encode("host:host1\nhost:nohost", "UTF-8"))
+        .startsWith("Failed to submit refresh job: Target nohost:host does not exist"));
   }
 }
