@@ -76,9 +76,9 @@ class ConfigurationServiceTest {
     String reply = refresh("refreshTargetConfig?targetType=host&targetName=host2");
     Matcher m = Pattern.compile("Submitted target configuration refresh job: (emcli refresh config job - .* - \\d+) \\(Job ID: ([0-9A-F]{32})\\)").matcher(reply);
     assertTrue(m.matches(), reply);
-    assertEquals(m.group(1) + ";", query("SELECT JOB_NAME FROM MGMT_JOB WHERE RAWTOHEX(JOB_ID) = '" + m.group(2) + "'"));
-    assertEquals("03;", query("SELECT RAWTOHEX(TARGET_GUID) FROM MGMT_JOB_TARGET WHERE RAWTOHEX(JOB_ID) = '" + m.group(2) + "'"));
-    assertEquals("1;", query("SELECT STATUS FROM MGMT_JOB_EXEC_SUMMARY WHERE RAWTOHEX(JOB_ID) = '" + m.group(2) + "'"));
+    assertEquals(m.group(1) + ";", query("SELECT JOB_NAME FROM MGMT_JOB WHERE UPPER(RAWTOHEX(JOB_ID)) = '" + m.group(2) + "'"));
+    assertEquals("03;", query("SELECT UPPER(RAWTOHEX(TARGET_GUID)) FROM MGMT_JOB_TARGET WHERE UPPER(RAWTOHEX(JOB_ID)) = '" + m.group(2) + "'"));
+    assertEquals("1;", query("SELECT STATUS FROM MGMT_JOB_EXEC_SUMMARY WHERE UPPER(RAWTOHEX(JOB_ID)) = '" + m.group(2) + "'"));
 
     assertTrue(refresh("refreshTargetConfig?targetType=host&targetName=nohost").contains("target not found"));
     assertTrue(refresh("refreshTargetConfig?targetType=host").contains("target type or name is invalid"));
