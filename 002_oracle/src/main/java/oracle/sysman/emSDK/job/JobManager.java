@@ -5,18 +5,32 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HexFormat;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import oracle.sysman.core.sec.credstore.EMCredentialInfoImpl;
+import oracle.sysman.core.sec.credstore.EMCredentialReferenceForNewCredImpl;
+import oracle.sysman.core.sec.credstore.EMCredentialServiceImpl;
+import oracle.sysman.emSDK.core.job.cred.CredentialUsageDef;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.job.model.Job;
 import oracle.sysman.emSDK.job.model.JobTarget;
+import oracle.sysman.emSDK.job.model.Variable;
+import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emdrep.jobs.cred.CredentialUsageImpl;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
- * The job system's entry: jobs are submitted into the repository (MGMT_JOB with its targets and
- * parameters, and a first execution scheduled to run now), where the job system picks them up.
+ * The job system's entry: jobs are submitted into the repository (MGMT_JOB with its targets,
+ * parameters, schedule and credentials, and a first execution scheduled), where the job system
+ * picks them up; executions are stopped and jobs deleted there.
  */
 public class JobManager
 {
@@ -25,16 +39,37 @@ public class JobManager
   private static final String GET_TARGET_GUID =
     "select target_guid from mgmt_targets where target_name = ? and target_type = ?";
   private static final String INSERT_JOB =
-    "insert into mgmt_job (job_id, job_name, job_owner, job_description, job_type) values (?, ?, ?, ?, ?)";
+    "insert into mgmt_job (job_id, job_name, job_owner, job_description, job_type, target_type) values (?, ?, ?, ?, ?, ?)";
   private static final String INSERT_TARGET =
     "insert into mgmt_job_target (job_id, target_guid) values (?, ?)";
   private static final String INSERT_PARAMETER =
-    "insert into mgmt_job_parameter (job_id, parameter_name, scalar_value) values (?, ?, ?)";
+    "insert into mgmt_job_parameter (job_id, parameter_name, parameter_type, parameter_index, scalar_value) values (?, ?, ?, ?, ?)";
+  private static final String INSERT_SCHEDULE =
+    "insert into mgmt_job_schedule (job_id, frequency_code, start_time, end_time, execution_interval, days, months, "
+    + "timezone_info, timezone_value) values (?, ?, ?, ?, ?, ?, ?, ?, ?)";
+  private static final String INSERT_CREDENTIAL =
+    "insert into mgmt_job_credentials (job_id, target_name, target_type, credential_usage, cred_name) values (?, ?, ?, ?, ?)";
   private static final String INSERT_EXECUTION =
-    "insert into mgmt_job_exec_summary (execution_id, job_id, status, scheduled_time) values (?, ?, ?, CURRENT_TIMESTAMP)";
+    "insert into mgmt_job_exec_summary (execution_id, job_id, status, scheduled_time) values (?, ?, ?, ?)";
+  private static final String GET_JOB =
+    "select 1 from mgmt_job where job_id = hextoraw(?)";
+  private static final String STOP_EXECUTIONS =
+    "update mgmt_job_exec_summary set status = ? where job_id = hextoraw(?) and status in (?, ?)";
+  private static final String COUNT_ACTIVE =
+    "select count(*) from mgmt_job_exec_summary where job_id = hextoraw(?) and status in (?, ?)";
+  private static final String[] DELETE_JOB = {
+    "delete from mgmt_job_exec_summary where job_id = hextoraw(?)",
+    "delete from mgmt_job_credentials where job_id = hextoraw(?)",
+    "delete from mgmt_job_schedule where job_id = hextoraw(?)",
+    "delete from mgmt_job_parameter where job_id = hextoraw(?)",
+    "delete from mgmt_job_target where job_id = hextoraw(?)",
+    "delete from mgmt_job where job_id = hextoraw(?)",
+  };
+  private static final String GET_CRED_USAGES =
+    "select credential_usage, auth_target_type, cred_set_target_type from mgmt_job_type_cred_usages where job_type = ?";
 
-  /** The status of an execution that waits for the job system to run it. */
-  public static final int STATUS_SCHEDULED = 1;
+  /** Execution statuses. */
+  public static final int STATUS_SCHEDULED = 1, STATUS_RUNNING = 2, STATUS_STOPPED = 8;
 
   private static final JobManager s_instance = new JobManager();
 
@@ -66,6 +101,7 @@ public class JobManager
       stmt.setString(3, owner.toUpperCase());
       stmt.setString(4, job.getDescription());
       stmt.setString(5, job.getJobType());
+      stmt.setString(6, job.getJobTargetType());
       stmt.executeUpdate();
       JDBCUtil.close(stmt);
 
@@ -80,18 +116,52 @@ public class JobManager
 
       stmt = conn.prepareStatement(INSERT_PARAMETER);
       for (Map.Entry<String, String> p : job.getParameters().entrySet())
+        insertParameter(stmt, jobId, p.getKey(), Parameter.SCALAR, 0, p.getValue());
+      for (Variable v : job.getVariables())
       {
-        stmt.setBytes(1, jobId);
-        stmt.setString(2, p.getKey());
-        stmt.setString(3, p.getValue());
-        stmt.executeUpdate();
+        if (v == null)
+          continue;
+        Parameter p = (Parameter) v;
+        String[] values = p.getValues();
+        if (values.length == 0)
+          insertParameter(stmt, jobId, p.getName(), p.getType(), 0, null);
+        for (int i = 0; i < values.length; i++)
+          insertParameter(stmt, jobId, p.getName(), p.getType(), i, values[i]);
       }
+      JDBCUtil.close(stmt);
+
+      Schedule s = job.getSchedule();
+      stmt = conn.prepareStatement(INSERT_SCHEDULE);
+      stmt.setBytes(1, jobId);
+      stmt.setInt(2, s.getFrequency());
+      stmt.setTimestamp(3, s.getStartTime());
+      stmt.setTimestamp(4, s.getEndTime());
+      stmt.setInt(5, s.getInterval());
+      stmt.setString(6, s.getDays() == null ? null : Arrays.toString(s.getDays()));
+      stmt.setString(7, s.getMonths() == null ? null : Arrays.toString(s.getMonths()));
+      stmt.setInt(8, s.getTimeZone().getType());
+      stmt.setInt(9, s.getTimeZone().getValue());
+      stmt.executeUpdate();
+      JDBCUtil.close(stmt);
+
+      stmt = conn.prepareStatement(INSERT_CREDENTIAL);
+      for (Map.Entry<JobTarget, Map<String, EMCredentialReference>> e : job.getCredentials().getCredentials().entrySet())
+        for (Map.Entry<String, EMCredentialReference> u : e.getValue().entrySet())
+        {
+          stmt.setBytes(1, jobId);
+          stmt.setString(2, e.getKey().getName());
+          stmt.setString(3, e.getKey().getType());
+          stmt.setString(4, u.getKey());
+          stmt.setString(5, credentialName(u.getValue()));
+          stmt.executeUpdate();
+        }
       JDBCUtil.close(stmt);
 
       stmt = conn.prepareStatement(INSERT_EXECUTION);
       stmt.setBytes(1, execId);
       stmt.setBytes(2, jobId);
       stmt.setInt(3, STATUS_SCHEDULED);
+      stmt.setTimestamp(4, s.getStartTime() != null ? s.getStartTime() : new Timestamp(System.currentTimeMillis()));
       stmt.executeUpdate();
     }
     finally
@@ -100,6 +170,123 @@ public class JobManager
     }
     HexFormat hex = HexFormat.of().withUpperCase();
     job.setIds(hex.formatHex(jobId), hex.formatHex(execId));
+  }
+
+  /** Stops the job's scheduled and running executions, on the caller's transaction. */
+  public void stopJob(Connection conn, String jobId) throws SQLException
+  {
+    checkJob(conn, jobId);
+    PreparedStatement stmt = conn.prepareStatement(STOP_EXECUTIONS);
+    try
+    {
+      stmt.setInt(1, STATUS_STOPPED);
+      stmt.setString(2, jobId);
+      stmt.setInt(3, STATUS_SCHEDULED);
+      stmt.setInt(4, STATUS_RUNNING);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+  }
+
+  /**
+   * Deletes the job with its executions, on the caller's transaction; a job with scheduled or
+   * running executions must be stopped first.
+   */
+  public void deleteJob(Connection conn, String jobId, boolean commit) throws SQLException
+  {
+    checkJob(conn, jobId);
+    PreparedStatement stmt = conn.prepareStatement(COUNT_ACTIVE);
+    ResultSet rs = null;
+    try
+    {
+      stmt.setString(1, jobId);
+      stmt.setInt(2, STATUS_SCHEDULED);
+      stmt.setInt(3, STATUS_RUNNING);
+      rs = stmt.executeQuery();
+      rs.next();
+      if (rs.getInt(1) > 0)
+        throw new SQLException("Job " + jobId + " is active: stop it before deleting it");
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    for (String sql : DELETE_JOB)
+    {
+      stmt = conn.prepareStatement(sql);
+      try
+      {
+        stmt.setString(1, jobId);
+        stmt.executeUpdate();
+      }
+      finally
+      {
+        JDBCUtil.close(stmt);
+      }
+    }
+    if (commit)
+      conn.commit();
+  }
+
+  /** The credential usages that the job type declares. */
+  public List<CredentialUsageDef> getCredentialUsageDefs(Connection conn, String jobType) throws SQLException
+  {
+    List<CredentialUsageDef> usages = new ArrayList<CredentialUsageDef>();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_CRED_USAGES);
+      stmt.setString(1, jobType);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        usages.add(new CredentialUsageImpl(rs.getString(1), rs.getString(2), rs.getString(3)));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return usages;
+  }
+
+  private static String credentialName(EMCredentialReference ref)
+  {
+    if (ref instanceof EMCredentialServiceImpl.StoredCredentialReference)
+      return ((EMCredentialServiceImpl.StoredCredentialReference) ref).getCredentialName();
+    if (ref instanceof EMCredentialReferenceForNewCredImpl)
+      return ((EMCredentialInfoImpl) ((EMCredentialReferenceForNewCredImpl) ref).getCredentialInfo()).getCredName();
+    return null;
+  }
+
+  private static void insertParameter(PreparedStatement stmt, byte[] jobId, String name, int type, int index,
+                                      String value) throws SQLException
+  {
+    stmt.setBytes(1, jobId);
+    stmt.setString(2, name);
+    stmt.setInt(3, type);
+    stmt.setInt(4, index);
+    stmt.setString(5, value);
+    stmt.executeUpdate();
+  }
+
+  private static void checkJob(Connection conn, String jobId) throws SQLException
+  {
+    PreparedStatement stmt = conn.prepareStatement(GET_JOB);
+    ResultSet rs = null;
+    try
+    {
+      stmt.setString(1, jobId);
+      rs = stmt.executeQuery();
+      if (!rs.next())
+        throw new SQLException("No job " + jobId);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
   }
 
   private static byte[] getTargetGuid(Connection conn, JobTarget t) throws SQLException

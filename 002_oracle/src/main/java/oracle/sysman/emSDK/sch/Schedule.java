@@ -8,4 +8,93 @@ import java.io.Serializable;
 public class Schedule implements Serializable
 {
   private static final long serialVersionUID = 1L;
+
+  /** The kinds of schedule. */
+  public static final int ONCE = 1, INTERVAL = 2;
+
+  private int m_frequency = ONCE;
+  private java.sql.Timestamp m_start;
+  private java.sql.Timestamp m_end;
+  private int m_interval;
+  private int[] m_days;
+  private int[] m_months;
+  private TimeZoneInfo m_timeZone = new TimeZoneInfo();
+
+  /** Runs once, at once. */
+  public Schedule()
+  {
+  }
+
+  /** Runs once, at start. */
+  public Schedule(java.sql.Timestamp start, TimeZoneInfo tz)
+  {
+    m_start = start;
+    m_timeZone = tz;
+  }
+
+  /** Runs every interval minutes from start until end. */
+  public Schedule(java.sql.Timestamp start, java.sql.Timestamp end, int interval, TimeZoneInfo tz)
+  {
+    this(INTERVAL, interval, start, end, tz);
+  }
+
+  /** Runs every count periods of the kind frequency from start until end. */
+  public Schedule(int frequency, int count, java.sql.Timestamp start, java.sql.Timestamp end, TimeZoneInfo tz)
+  {
+    this(frequency, count, start, end, null, null, tz);
+  }
+
+  /** Runs on the days (of the week or month, by frequency) from start until end. */
+  public Schedule(int frequency, java.sql.Timestamp start, java.sql.Timestamp end, int[] days, TimeZoneInfo tz)
+  {
+    this(frequency, 0, start, end, days, null, tz);
+  }
+
+  /** Runs on the days of the months from start until end. */
+  public Schedule(int frequency, int count, java.sql.Timestamp start, java.sql.Timestamp end, int[] days,
+                  int[] months, TimeZoneInfo tz)
+  {
+    m_frequency = frequency;
+    m_interval = count;
+    m_start = start;
+    m_end = end;
+    m_days = days;
+    m_months = months;
+    m_timeZone = tz;
+  }
+
+  public int getFrequency()
+  {
+    return m_frequency;
+  }
+
+  public java.sql.Timestamp getStartTime()
+  {
+    return m_start;
+  }
+
+  public java.sql.Timestamp getEndTime()
+  {
+    return m_end;
+  }
+
+  public int getInterval()
+  {
+    return m_interval;
+  }
+
+  public int[] getDays()
+  {
+    return m_days;
+  }
+
+  public int[] getMonths()
+  {
+    return m_months;
+  }
+
+  public TimeZoneInfo getTimeZone()
+  {
+    return m_timeZone;
+  }
 }

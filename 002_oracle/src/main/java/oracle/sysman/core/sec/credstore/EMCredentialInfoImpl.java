@@ -40,4 +40,23 @@ public class EMCredentialInfoImpl implements EMCredentialInfo
   {
     m_stripeUsageName = stripeUsageName;
   }
+
+  private CredScope m_credScope;
+  private String m_targetName;
+  private String m_targetType;
+
+  public void setCredScope(CredScope credScope)
+  {
+    m_credScope = credScope;
+  }
+
+  public void setTargetName(String targetName)
+  {
+    m_targetName = targetName;
+  }
+
+  public void setTargetType(String targetType)
+  {
+    m_targetType = targetType;
+  }
 }

@@ -37,9 +37,6 @@ public class EMCredentialServiceImpl implements EMCredentialService
   private static final String DELETE_CRED =
     "delete from em_nc_creds where cred_guid = ?";
 
-  /** The attributes a credential of the store may hold. */
-  private static final String[] ATTRIBUTES = { GenericPassword.GENERIC_PASSWORD };
-
   public String createCredential(Connection conn, EMCredentialInfo info, EMCredential credential)
   throws EMCredentialException
   {
@@ -73,10 +70,21 @@ public class EMCredentialServiceImpl implements EMCredentialService
     }
   }
 
+  public void saveCredentialReference(Connection conn, EMCredentialReference ref) throws EMCredentialException
+  {
+    EMCredentialReferenceForNewCredImpl newRef = (EMCredentialReferenceForNewCredImpl) ref;
+    createCredential(conn, newRef.getCredentialInfo(), newRef.getCredential());
+  }
+
   public EMCredentialReference getCredentialReference(final String credName)
   {
-    return new EMCredentialReference()
+    return new StoredCredentialReference()
     {
+      public String getCredentialName()
+      {
+        return credName;
+      }
+
       public EMCredential getCredential() throws EMCredentialException
       {
         Connection conn = null;
@@ -133,6 +141,12 @@ public class EMCredentialServiceImpl implements EMCredentialService
     }
   }
 
+  /** A reference to a credential of the store, by its name. */
+  public abstract static class StoredCredentialReference implements EMCredentialReference
+  {
+    public abstract String getCredentialName();
+  }
+
   /** The credential of the name read on conn, or null when there is none. */
   static EMCredential readCredential(Connection conn, String credName) throws SQLException, EMCredentialException
   {
@@ -184,9 +198,9 @@ public class EMCredentialServiceImpl implements EMCredentialService
     try
     {
       stmt = conn.prepareStatement(INSERT_COLUMN);
-      for (String attr : ATTRIBUTES)
+      for (String attr : credential == null ? new java.util.HashSet<String>() : credential.getAttributeNames())
       {
-        char[] value = credential == null ? null : credential.getAttributeValue(attr);
+        char[] value = credential.getAttributeValue(attr);
         if (value == null)
           continue;
         stmt.setBytes(1, guid);

@@ -16,6 +16,10 @@ public class Job
   private final String m_description;
   private final List<JobTarget> m_targets = new ArrayList<JobTarget>();
   private final Map<String, String> m_parameters = new LinkedHashMap<String, String>();
+  private final List<Variable> m_variables = new ArrayList<Variable>();
+  private final CredentialData m_credentials = new CredentialData();
+  private String m_jobTargetType;
+  private oracle.sysman.emSDK.sch.Schedule m_schedule = new oracle.sysman.emSDK.sch.Schedule();
   private String m_jobId;
   private String m_executionId;
 
@@ -39,6 +43,66 @@ public class Job
   public String getDescription()
   {
     return m_description;
+  }
+
+  /** A new job to be submitted. */
+  public static Job createForNew(String jobName, String jobType, String description)
+  {
+    return new Job(jobName, jobType, description);
+  }
+
+  /** The type of the job's targets, or null for targets of any type. */
+  public void setJobTargetType(String jobTargetType)
+  {
+    m_jobTargetType = jobTargetType;
+  }
+
+  public String getJobTargetType()
+  {
+    return m_jobTargetType;
+  }
+
+  public void setSchedule(oracle.sysman.emSDK.sch.Schedule schedule)
+  {
+    m_schedule = schedule;
+  }
+
+  public oracle.sysman.emSDK.sch.Schedule getSchedule()
+  {
+    return m_schedule;
+  }
+
+  /** Adds inputs of the job. */
+  public void addVariables(Variable[] variables)
+  {
+    for (Variable v : variables)
+      m_variables.add(v);
+  }
+
+  public List<Variable> getVariables()
+  {
+    return m_variables;
+  }
+
+  /** The job uses the credential ref for usage on target. */
+  public void addJobCredential(JobTarget target, String usage,
+                               oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference ref)
+  {
+    m_credentials.addCredential(target, usage, ref);
+  }
+
+  /** The job uses the credentials of data. */
+  public void addJobCredentials(CredentialData data)
+  {
+    for (Map.Entry<JobTarget, Map<String, oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference>> e
+         : data.getCredentials().entrySet())
+      for (Map.Entry<String, oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference> u : e.getValue().entrySet())
+        m_credentials.addCredential(e.getKey(), u.getKey(), u.getValue());
+  }
+
+  public CredentialData getCredentials()
+  {
+    return m_credentials;
   }
 
   /** Adds targets the job runs on. */

@@ -10,4 +10,7 @@ public interface EMCredential
 
   /** Sets the value of the attribute; the store keeps it once the credential is saved. */
   void setAttributeValue(String name, char[] value);
+
+  /** The names of the attributes the credential holds. */
+  java.util.Set<String> getAttributeNames();
 }

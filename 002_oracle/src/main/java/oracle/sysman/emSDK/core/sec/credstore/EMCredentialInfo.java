@@ -6,6 +6,9 @@ package oracle.sysman.emSDK.core.sec.credstore;
  */
 public interface EMCredentialInfo
 {
+  /** Whether a credential is for any target (global) or for one target. */
+  enum CredScope { CRED_SCOPE_GLOBAL, CRED_SCOPE_TARGET }
+
   void setCredName(String credName);
 
   void setStripeName(String stripeName);

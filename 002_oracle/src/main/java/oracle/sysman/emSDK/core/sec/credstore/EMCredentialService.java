@@ -21,6 +21,12 @@ public interface EMCredentialService
   void updateCredential(Connection conn, String credName, EMCredentialInfo info, EMCredential credential)
   throws EMCredentialException;
 
+  /**
+   * Stores the new credential that the reference holds, with its info, on the caller's
+   * transaction.
+   */
+  void saveCredentialReference(Connection conn, EMCredentialReference ref) throws EMCredentialException;
+
   /** Removes the credential of the name, on the caller's transaction. */
   void deleteCredential(Connection conn, String credName) throws EMCredentialException;
 }

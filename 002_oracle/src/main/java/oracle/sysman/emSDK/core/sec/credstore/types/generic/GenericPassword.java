@@ -31,4 +31,9 @@ public class GenericPassword implements EMCredential
   {
     m_values.put(name, value);
   }
+
+  public java.util.Set<String> getAttributeNames()
+  {
+    return m_values.keySet();
+  }
 }

@@ -1,0 +1,32 @@
+package oracle.sysman.emSDK.job.ui;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.servlet.ServletContext;
+
+import oracle.sysman.emSDK.util.jdk.URLUtil;
+
+/**
+ * Makes the console addresses of the pages that show a job execution.
+ */
+public class JobResultsURLCreator
+{
+  /** The console page of a job's runs, below the console servlet. */
+  static final String JOB_RUN_PAGE = "/console/jobs/run";
+
+  private final String m_execId;
+
+  public JobResultsURLCreator(String execId)
+  {
+    m_execId = execId;
+  }
+
+  /** The address of the page of the execution's run. */
+  public String createJobsRunPageURL(ServletContext context)
+  {
+    Map<String, String> props = new LinkedHashMap<String, String>();
+    props.put("execId", m_execId);
+    return URLUtil.getURL(context.getContextPath() + JOB_RUN_PAGE, props);
+  }
+}
