@@ -51,4 +51,16 @@ public class EMServletUtil
   {
     session.setAttribute(SECURITY_CONTEXT, context);
   }
+
+  /** The path of the console servlet within the server: the application's context path and /console. */
+  public static String getConsoleServletPath(javax.servlet.ServletContext context)
+  {
+    return context.getContextPath() + "/console";
+  }
+
+  /** The path of the servlet that serves the request, within the server. */
+  public static String getServletPath(javax.servlet.ServletContext context, javax.servlet.http.HttpServletRequest request)
+  {
+    return context.getContextPath() + request.getServletPath();
+  }
 }

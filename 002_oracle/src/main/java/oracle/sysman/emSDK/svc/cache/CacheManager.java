@@ -13,17 +13,17 @@ import javax.servlet.http.HttpSession;
  */
 public class CacheManager
 {
-  private final Map<HttpSession, Map<String, Object>> m_caches =
-    Collections.synchronizedMap(new WeakHashMap<HttpSession, Map<String, Object>>());
-  private final Map<String, Object> m_noSession = Collections.synchronizedMap(new HashMap<String, Object>());
+  private final Map<HttpSession, Map<Object, Object>> m_caches =
+    Collections.synchronizedMap(new WeakHashMap<HttpSession, Map<Object, Object>>());
+  private final Map<Object, Object> m_noSession = Collections.synchronizedMap(new HashMap<Object, Object>());
 
-  private Map<String, Object> cache(HttpSession session)
+  private Map<Object, Object> cache(HttpSession session)
   {
     if (session == null)
       return m_noSession;
     synchronized (m_caches)
     {
-      return m_caches.computeIfAbsent(session, s -> Collections.synchronizedMap(new HashMap<String, Object>()));
+      return m_caches.computeIfAbsent(session, s -> Collections.synchronizedMap(new HashMap<Object, Object>()));
     }
   }
 
@@ -31,6 +31,12 @@ public class CacheManager
   public Object getCachedObject(HttpSession session, String name)
   {
     return cache(session).get(name);
+  }
+
+  /** The object cached under the key (a name, or a list such as a page's view id) for the session, or null. */
+  public Object getCachedObject(HttpSession session, Object key)
+  {
+    return cache(session).get(key);
   }
 
   public void setCachedObject(HttpSession session, String name, Object value)
