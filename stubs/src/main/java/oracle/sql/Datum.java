@@ -7,4 +7,9 @@ package oracle.sql;
 public abstract class Datum {
   /** The value as text. */
   public abstract String stringValue() throws java.sql.SQLException;
+
+  /** The value as an int: its text read as a number. */
+  public int intValue() throws java.sql.SQLException {
+    return new java.math.BigDecimal(stringValue().trim()).intValue();
+  }
 }

@@ -28,6 +28,25 @@ public class STRUCT extends Datum implements java.sql.Struct {
     return getAttributes();
   }
 
+  /** The attributes as values in the server's form: numbers as NUMBER, other values as text. */
+  public Datum[] getOracleAttributes() {
+    Datum[] values = new Datum[attributes.length];
+    for (int i = 0; i < attributes.length; i++) {
+      final Object a = attributes[i];
+      if (a instanceof Datum)
+        values[i] = (Datum) a;
+      else if (a instanceof Number)
+        values[i] = new NUMBER(new java.math.BigDecimal(a.toString()));
+      else
+        values[i] = new Datum() {
+          public String stringValue() {
+            return a == null ? null : a.toString();
+          }
+        };
+    }
+    return values;
+  }
+
   @Override
   public String stringValue() {
     return descriptor.getName() + java.util.Arrays.toString(attributes);

@@ -1,5 +1,6 @@
 package program.web;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.eclipse.jetty.server.Server;
@@ -44,5 +45,16 @@ class PlsqlServicesTest {
     assertTrue(reply.contains("\"timezoneRegion\":\"JST\""), reply);
     assertTrue(reply.contains("\"errorCode\":\"ERROR_CODE_SOME_FAILED\""), reply);
     assertTrue(reply.contains("Unhandled exception in AvailOverview.getAvailOverview"), reply);
+  }
+
+  /** The summary list's failure is logged and gives no rows; the composite summary reports it. */
+  @Test
+  void incidentSummariesReportThePlsqlFailure() throws Exception {
+    String summary = MPLogServiceTest.post("/mpws/IncidentSummaryService/getSummary",
+        "{\"targetName\":\"host1\",\"targetType\":\"host\",\"locale\":\"fr,CA\",\"rangeInDays\":7,\"rowLimit\":10}");
+    assertEquals("{\"errorMessage\":null}", summary);
+    String composite = MPLogServiceTest.post("/mpws/IncidentSummaryService/getCompositeSummary",
+        "{\"targetName\":\"host1\",\"targetType\":\"host\",\"rangeInDays\":7}");
+    assertTrue(composite.contains("\"errorMessage\":\"Unhandled exception in IncidentSummaryService.getCompositeSummary"), composite);
   }
 }

@@ -40,6 +40,12 @@ public class JDBCUtil
     }
   }
 
+  /** Closes the result set, which may be null, logging a failure. */
+  public static void close(ResultSet rs)
+  {
+    close(null, rs);
+  }
+
   /** Closes the statement, which may be null, logging a failure. */
   public static void close(Statement stmt)
   {
