@@ -52,4 +52,26 @@ class AgentServicesTest {
         "{\"request\":[{\"requestId\":\"c1\",\"targetType\":\"host\",\"targetName\":\"host1\",\"metricName\":\"Load\"}]}");
     assertEquals("{\"collectMetricDataResult\":{\"requestId\":\"c1\"}}", collect);
   }
+
+  private static String remoteOp(String type, String credential) throws Exception {
+    return MPLogServiceTest.post("/mpws/RemoteOpService/performOperation",
+        "{\"targetName\":\"host1\",\"targetType\":\"" + type + "\",\"command\":\"uptime\",\"timeout\":0" + credential + "}");
+  }
+
+  /** The agent of a target is found through the repository's PL/SQL, which the test database lacks. */
+  @Test
+  void remoteOperationsNeedAPlugInAndHostCredentials() throws Exception {
+    assertTrue(remoteOp("nosuchtype", "").contains("Unable to obtain plug-in ID for target(host1,nosuchtype)"));
+    assertTrue(remoteOp("host", "").contains("Error attempting to locate default host credentials for target(host1,host): "
+        + "java.lang.Exception: No Preferred Credentials Set"));
+    String withCreds = remoteOp("host", ",\"credential\":[{\"targetName\":\"host1\",\"targetType\":\"host\",\"usage\":\"defaultHostCred\","
+        + "\"credSetName\":\"opsCred\",\"credType\":\"HostCreds\",\"credValues\":[{\"name\":\"HostUserName\",\"value\":\"oracle\"},"
+        + "{\"name\":\"HostPassword\",\"value\":\"pw\"}]}]");
+    assertTrue(withCreds.startsWith("{\"status\":\"Failed\",\"returnCode\":-1,") && withCreds.contains("EM_JOB_UTIL.get_emd_details"), withCreds);
+    try (java.sql.Connection c = java.sql.DriverManager.getConnection(Repository.URL, "sysman", "sysman");
+         java.sql.ResultSet r = c.createStatement().executeQuery("SELECT COUNT(*) FROM EM_NC_CREDS WHERE CRED_NAME = 'opsCred'")) {
+      r.next();
+      assertEquals(1, r.getInt(1));
+    }
+  }
 }

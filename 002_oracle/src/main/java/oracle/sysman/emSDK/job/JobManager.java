@@ -20,7 +20,9 @@ import oracle.sysman.emSDK.core.job.cred.CredentialUsageDef;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.job.model.Job;
+import oracle.sysman.emSDK.job.model.JobEngineConstants.ValueType;
 import oracle.sysman.emSDK.job.model.JobTarget;
+import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.job.model.Variable;
 import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
@@ -116,7 +118,7 @@ public class JobManager
 
       stmt = conn.prepareStatement(INSERT_PARAMETER);
       for (Map.Entry<String, String> p : job.getParameters().entrySet())
-        insertParameter(stmt, jobId, p.getKey(), Parameter.SCALAR, 0, p.getValue());
+        insertParameter(stmt, jobId, p.getKey(), ValueType.SCALAR, 0, p.getValue());
       for (Variable v : job.getVariables())
       {
         if (v == null)
@@ -145,7 +147,7 @@ public class JobManager
       JDBCUtil.close(stmt);
 
       stmt = conn.prepareStatement(INSERT_CREDENTIAL);
-      for (Map.Entry<JobTarget, Map<String, EMCredentialReference>> e : job.getCredentials().getCredentials().entrySet())
+      for (Map.Entry<Target, Map<String, EMCredentialReference>> e : job.getCredentials().getCredentials().entrySet())
         for (Map.Entry<String, EMCredentialReference> u : e.getValue().entrySet())
         {
           stmt.setBytes(1, jobId);
@@ -261,12 +263,12 @@ public class JobManager
     return null;
   }
 
-  private static void insertParameter(PreparedStatement stmt, byte[] jobId, String name, int type, int index,
+  private static void insertParameter(PreparedStatement stmt, byte[] jobId, String name, ValueType type, int index,
                                       String value) throws SQLException
   {
     stmt.setBytes(1, jobId);
     stmt.setString(2, name);
-    stmt.setInt(3, type);
+    stmt.setInt(3, type.ordinal());
     stmt.setInt(4, index);
     stmt.setString(5, value);
     stmt.executeUpdate();

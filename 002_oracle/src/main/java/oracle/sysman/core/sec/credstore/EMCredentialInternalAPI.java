@@ -15,7 +15,7 @@ public class EMCredentialInternalAPI
   /**
    * A reference to the credential of the name, read on conn; null when there is none.
    */
-  public static EMCredentialReference getCredentialReference(Connection conn, String credName)
+  public static EMCredentialReference getCredentialReference(Connection conn, final String credName)
   throws EMCredentialException
   {
     final EMCredential cred;
@@ -29,8 +29,13 @@ public class EMCredentialInternalAPI
     }
     if (cred == null)
       return null;
-    return new EMCredentialReference()
+    return new EMCredentialServiceImpl.StoredCredentialReference()
     {
+      public String getCredentialName()
+      {
+        return credName;
+      }
+
       public EMCredential getCredential()
       {
         return cred;

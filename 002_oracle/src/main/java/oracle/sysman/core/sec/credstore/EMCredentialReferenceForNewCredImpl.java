@@ -25,6 +25,16 @@ public class EMCredentialReferenceForNewCredImpl implements EMCredentialReferenc
     m_activity = activity;
   }
 
+  public CredReferenceType getCredReferenceType()
+  {
+    return CredReferenceType.CRED_REF_TYPE_NEW;
+  }
+
+  public String getReferenceGuid()
+  {
+    return null;
+  }
+
   public EMCredential getCredential()
   {
     return m_credential;

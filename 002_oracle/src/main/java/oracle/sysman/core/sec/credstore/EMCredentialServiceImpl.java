@@ -50,6 +50,8 @@ public class EMCredentialServiceImpl implements EMCredentialService
     PreparedStatement stmt = null;
     try
     {
+      if (getGuid(conn, name) != null)
+        throw new EMCredentialException("A credential named " + name + " already exists");
       stmt = conn.prepareStatement(INSERT_CRED);
       stmt.setBytes(1, guid);
       stmt.setString(2, name);
@@ -145,6 +147,16 @@ public class EMCredentialServiceImpl implements EMCredentialService
   public abstract static class StoredCredentialReference implements EMCredentialReference
   {
     public abstract String getCredentialName();
+
+    public CredReferenceType getCredReferenceType()
+    {
+      return CredReferenceType.CRED_REF_TYPE_NAME;
+    }
+
+    public String getReferenceGuid()
+    {
+      return getCredentialName();
+    }
   }
 
   /** The credential of the name read on conn, or null when there is none. */

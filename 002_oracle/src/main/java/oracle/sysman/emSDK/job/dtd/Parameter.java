@@ -1,5 +1,9 @@
 package oracle.sysman.emSDK.job.dtd;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.sysman.emSDK.job.model.JobEngineConstants.ValueType;
 import oracle.sysman.emSDK.job.model.Variable;
 
 /**
@@ -8,44 +12,73 @@ import oracle.sysman.emSDK.job.model.Variable;
  */
 public class Parameter extends Variable
 {
-  /** The kinds of parameter. */
-  public static final int SCALAR = 0, VECTOR = 1, LARGE = 2, VALUE_OF = 3;
-
-  private final int m_type;
-  private final String[] m_values;
+  private final ValueType m_type;
+  private final List<ParameterValue> m_values = new ArrayList<ParameterValue>();
   private String m_valueOfParam;
   private int m_isSafe;
   private boolean m_encrypted;
 
   public Parameter(String name, String value)
   {
+    this(name, value, false);
+  }
+
+  /** A parameter of the value, a vector of one value when isVector. */
+  public Parameter(String name, String value, boolean isVector)
+  {
     super(name);
-    m_type = SCALAR;
-    m_values = new String[] { value };
+    m_type = isVector ? ValueType.VECTOR : ValueType.SCALAR;
+    m_values.add(new ParameterValue(value));
   }
 
   public Parameter(String name, String[] values)
   {
     super(name);
-    m_type = VECTOR;
-    m_values = values;
+    m_type = ValueType.VECTOR;
+    for (String v : values)
+      m_values.add(new ParameterValue(v));
   }
 
   public Parameter(String name)
   {
     super(name);
-    m_type = LARGE;
-    m_values = new String[0];
+    m_type = ValueType.LARGE;
   }
 
-  public int getType()
+  public ValueType getType()
   {
-    return m_valueOfParam != null ? VALUE_OF : m_type;
+    return m_valueOfParam != null ? ValueType.VALUE_OF : m_type;
   }
 
+  public boolean isVector()
+  {
+    return getType() == ValueType.VECTOR;
+  }
+
+  public String getScalarValue()
+  {
+    return m_values.isEmpty() ? null : m_values.get(0).getString();
+  }
+
+  public List<ParameterValue> getVector()
+  {
+    return m_values;
+  }
+
+  public ParameterValue getValue()
+  {
+    return m_values.isEmpty() ? null : m_values.get(0);
+  }
+
+  /** The value texts: the values, or the name of the parameter whose value it takes. */
   public String[] getValues()
   {
-    return m_valueOfParam != null ? new String[] { m_valueOfParam } : m_values;
+    if (m_valueOfParam != null)
+      return new String[] { m_valueOfParam };
+    String[] values = new String[m_values.size()];
+    for (int i = 0; i < values.length; i++)
+      values[i] = m_values.get(i).getString();
+    return values;
   }
 
   /** The parameter takes the value of the parameter name. */

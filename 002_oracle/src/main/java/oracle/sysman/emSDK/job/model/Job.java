@@ -85,7 +85,7 @@ public class Job
   }
 
   /** The job uses the credential ref for usage on target. */
-  public void addJobCredential(JobTarget target, String usage,
+  public void addJobCredential(Target target, String usage,
                                oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference ref)
   {
     m_credentials.addCredential(target, usage, ref);
@@ -94,7 +94,7 @@ public class Job
   /** The job uses the credentials of data. */
   public void addJobCredentials(CredentialData data)
   {
-    for (Map.Entry<JobTarget, Map<String, oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference>> e
+    for (Map.Entry<Target, Map<String, oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference>> e
          : data.getCredentials().entrySet())
       for (Map.Entry<String, oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference> u : e.getValue().entrySet())
         m_credentials.addCredential(e.getKey(), u.getKey(), u.getValue());

@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.job.model;
 
+import oracle.sysman.emSDK.job.dtd.ParameterValue;
+
 /**
  * A named input of a job.
  */
@@ -16,4 +18,7 @@ public abstract class Variable
   {
     return m_name;
   }
+
+  /** The (first) value of the input. */
+  public abstract ParameterValue getValue();
 }

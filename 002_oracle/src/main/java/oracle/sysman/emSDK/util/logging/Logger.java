@@ -45,8 +45,10 @@ public class Logger
   public void warning(String msg, Throwable t) { m_logger.log(Level.WARNING, msg, t); }
   public void info(String msg) { m_logger.log(Level.INFO, msg); }
   public void fine(String msg) { m_logger.log(Level.FINE, msg); }
+  public void fine(String msg, Throwable t) { m_logger.log(Level.FINE, msg, t); }
   public void finer(String msg, Throwable t) { m_logger.log(Level.FINER, msg, t); }
   public void finest(String msg) { m_logger.log(Level.FINEST, msg); }
 
   public boolean isFineEnabled() { return m_logger.isLoggable(Level.FINE); }
+  public boolean isFinestEnabled() { return m_logger.isLoggable(Level.FINEST); }
 }
