@@ -58,7 +58,7 @@ class JobServiceTest {
     assertEquals("{\"status\":\"Scheduled\"}", post("getJobStatus", id));
     String activity = post("getJobActivity", "{\"targetName\":\"host1\",\"targetType\":\"host\"}");
     assertTrue(activity.contains("{\"status\":\"SCHEDULED\",\"count\":1}"), activity);
-    assertEquals("/em/console/jobs/run?execId=" + m.group(2), post("getJobDetailsURL", id).replace("\"", ""));
+    assertEquals("/em/faces/core-jobs-results-executionDetails?execId=" + m.group(2), post("getJobDetailsURL", id).replace("\"", ""));
 
     assertTrue(post("scheduleJob", "{\"targetName\":\"host1\",\"targetType\":\"host\",\"jobType\":\"OSCommand\",\"jobName\":\"uptime1\"}")
         .contains("A job named uptime1 already exists"));

@@ -51,6 +51,8 @@ public class JobManager
     + "timezone_info, timezone_value) values (?, ?, ?, ?, ?, ?, ?, ?, ?)";
   private static final String INSERT_CREDENTIAL =
     "insert into mgmt_job_credentials (job_id, target_name, target_type, credential_usage, cred_name) values (?, ?, ?, ?, ?)";
+  private static final String INSERT_GRANT =
+    "insert into mgmt_job_grants (job_id, grantee, privilege) values (?, ?, ?)";
   private static final String INSERT_EXECUTION =
     "insert into mgmt_job_exec_summary (execution_id, job_id, status, scheduled_time) values (?, ?, ?, ?)";
   private static final String GET_JOB =
@@ -62,6 +64,7 @@ public class JobManager
   private static final String[] DELETE_JOB = {
     "delete from mgmt_job_exec_summary where job_id = hextoraw(?)",
     "delete from mgmt_job_credentials where job_id = hextoraw(?)",
+    "delete from mgmt_job_grants where job_id = hextoraw(?)",
     "delete from mgmt_job_schedule where job_id = hextoraw(?)",
     "delete from mgmt_job_parameter where job_id = hextoraw(?)",
     "delete from mgmt_job_target where job_id = hextoraw(?)",
@@ -157,6 +160,16 @@ public class JobManager
           stmt.setString(5, credentialName(u.getValue()));
           stmt.executeUpdate();
         }
+      JDBCUtil.close(stmt);
+
+      stmt = conn.prepareStatement(INSERT_GRANT);
+      for (Map.Entry<String, oracle.sysman.emSDK.job.model.JobPrivilege> g : job.getGrants().entrySet())
+      {
+        stmt.setBytes(1, jobId);
+        stmt.setString(2, g.getKey());
+        stmt.setString(3, g.getValue().name());
+        stmt.executeUpdate();
+      }
       JDBCUtil.close(stmt);
 
       stmt = conn.prepareStatement(INSERT_EXECUTION);

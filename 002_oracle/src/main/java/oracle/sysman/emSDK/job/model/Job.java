@@ -19,6 +19,7 @@ public class Job
   private final List<Variable> m_variables = new ArrayList<Variable>();
   private final CredentialData m_credentials = new CredentialData();
   private String m_jobTargetType;
+  private final Map<String, JobPrivilege> m_grants = new LinkedHashMap<String, JobPrivilege>();
   private oracle.sysman.emSDK.sch.Schedule m_schedule = new oracle.sysman.emSDK.sch.Schedule();
   private String m_jobId;
   private String m_executionId;
@@ -103,6 +104,17 @@ public class Job
   public CredentialData getCredentials()
   {
     return m_credentials;
+  }
+
+  /** Lets the user do what the privilege allows with the job. */
+  public void grantAccess(String user, JobPrivilege privilege)
+  {
+    m_grants.put(user, privilege);
+  }
+
+  public Map<String, JobPrivilege> getGrants()
+  {
+    return m_grants;
   }
 
   /** Adds targets the job runs on. */

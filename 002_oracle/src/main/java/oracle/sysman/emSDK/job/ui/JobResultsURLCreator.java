@@ -12,8 +12,8 @@ import oracle.sysman.emSDK.util.jdk.URLUtil;
  */
 public class JobResultsURLCreator
 {
-  /** The console page of a job's runs, below the console servlet. */
-  static final String JOB_RUN_PAGE = "/console/jobs/run";
+  /** The console page of a job execution's results. */
+  static final String JOB_RUN_PAGE = "/faces/core-jobs-results-executionDetails";
 
   private final String m_execId;
 

@@ -96,6 +96,12 @@ public class EMSecurityContext implements Serializable
     return conn;
   }
 
+  /** The privilege checks of this context's user. */
+  public EMAuthzService getEMAuthzService()
+  {
+    return new EMAuthzService(m_emUser);
+  }
+
   /** The console's credential store. */
   public static oracle.sysman.emSDK.core.sec.credstore.EMCredentialService getCredentialService()
   {

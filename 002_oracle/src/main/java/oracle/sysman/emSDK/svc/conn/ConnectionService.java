@@ -134,6 +134,16 @@ public class ConnectionService
     return getConnection();
   }
 
+  /**
+   * A connection to the repository for the work of a request of the session, as the named
+   * repository user: the repository owner's connection.
+   */
+  public Connection getConnection(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpSession session,
+                                  String user) throws SQLException
+  {
+    return getConnection();
+  }
+
   /** A connection to the repository for the work of a request. */
   public Connection getConnection(javax.servlet.http.HttpServletRequest request) throws SQLException
   {
