@@ -1,0 +1,20 @@
+package oracle.sysman.emSDK.swlib;
+
+/**
+ * The uniform resource name of a software library entity or folder.
+ */
+public class URN
+{
+  private final String m_urn;
+
+  public URN(String urn)
+  {
+    m_urn = urn;
+  }
+
+  @Override
+  public String toString()
+  {
+    return m_urn;
+  }
+}

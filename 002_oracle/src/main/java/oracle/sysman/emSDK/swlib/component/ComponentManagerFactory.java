@@ -1,0 +1,26 @@
+package oracle.sysman.emSDK.swlib.component;
+
+import oracle.sysman.emSDK.swlib.component.search.SearchManager;
+
+/**
+ * Gives the software library's managers.
+ */
+public class ComponentManagerFactory
+{
+  private static final ComponentManagerFactory s_instance = new ComponentManagerFactory();
+
+  public static ComponentManagerFactory getInstance()
+  {
+    return s_instance;
+  }
+
+  public ComponentManager getComponentManager()
+  {
+    return new ComponentManager();
+  }
+
+  public SearchManager getSearchManager()
+  {
+    return new SearchManager();
+  }
+}
