@@ -29,4 +29,16 @@ public interface OracleResultSet extends java.sql.ResultSet {
       return (oracle.sql.BFILE) value;
     throw new java.sql.SQLException("Column " + columnIndex + " is not a BFILE");
   }
+
+  /** The column's bytes as a RAW value. */
+  default oracle.sql.RAW getRAW(int columnIndex) throws java.sql.SQLException {
+    byte[] b = getBytes(columnIndex);
+    return b == null ? null : new oracle.sql.RAW(b);
+  }
+
+  /** The column's bytes as a RAW value. */
+  default oracle.sql.RAW getRAW(String columnName) throws java.sql.SQLException {
+    byte[] b = getBytes(columnName);
+    return b == null ? null : new oracle.sql.RAW(b);
+  }
 }

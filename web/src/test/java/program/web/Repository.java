@@ -38,6 +38,7 @@ final class Repository {
           + "EMD_URL VARCHAR2(256) DEFAULT 'https://127.0.0.1:1/emd/main/', HOST_NAME VARCHAR2(256))");
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'01', 'db1', 'oracle_database'), (X'02', 'host1', 'host'), (X'03', 'host2', 'host')");
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, HOST_NAME) VALUES (X'06', 'host1:3872', 'oracle_emd', 'host1')");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'07', 'grp1', 'composite')");
       s.execute("CREATE TABLE IF NOT EXISTS MGMT_TARGET_PROPERTIES (TARGET_GUID RAW(16), PROPERTY_NAME VARCHAR2(256), PROPERTY_VALUE VARCHAR2(1024))");
       s.execute("INSERT INTO MGMT_TARGET_PROPERTIES VALUES (X'02', 'RelatedLink_Name_1', 'Docs'), (X'02', 'RelatedLink_Dest_1', 'http://docs/host1'), "
           + "(X'02', 'RelatedLink_Name_2', 'No destination')");
@@ -54,9 +55,11 @@ final class Repository {
       s.execute("CREATE ALIAS IF NOT EXISTS MGMT_USER.HAS_PRIV FOR \"program.web.RepositoryFunctions.hasPriv\"");
       s.execute("CREATE TABLE IF NOT EXISTS GC_MANAGEABLE_ENTITIES (ENTITY_GUID RAW(16), ENTITY_NAME VARCHAR2(256), ENTITY_TYPE VARCHAR2(64), PARENT_ME_GUID RAW(16))");
       s.execute("INSERT INTO GC_MANAGEABLE_ENTITIES VALUES (X'01', 'db1', 'oracle_database', NULL), (X'02', 'host1', 'host', NULL), "
-          + "(X'03', 'host2', 'host', NULL), (X'04', 'listener1', 'oracle_listener', NULL), (X'05', 'USERS', 'tablespace', X'01')");
+          + "(X'03', 'host2', 'host', NULL), (X'04', 'listener1', 'oracle_listener', NULL), (X'05', 'USERS', 'tablespace', X'01'), "
+          + "(X'08', 'sys1', 'generic_system', NULL)");
       s.execute("CREATE TABLE IF NOT EXISTS GC_ASSOC_INSTANCES (SOURCE_ME_GUID RAW(16), DEST_ME_GUID RAW(16), ASSOC_TYPE VARCHAR2(64), CREATED_BY VARCHAR2(256))");
-      s.execute("INSERT INTO GC_ASSOC_INSTANCES VALUES (X'01', X'04', 'uses', NULL), (X'01', X'05', 'contains', NULL)");
+      s.execute("INSERT INTO GC_ASSOC_INSTANCES VALUES (X'01', X'04', 'uses', NULL), (X'01', X'05', 'contains', NULL), "
+          + "(X'08', X'01', 'contains', NULL), (X'08', X'04', 'contains', NULL)");
       s.execute("CREATE TABLE IF NOT EXISTS GC_ASSOC_INSTANCE_PROPS (SOURCE_ME_GUID RAW(16), DEST_ME_GUID RAW(16), ASSOC_TYPE VARCHAR2(64), "
           + "PROPERTY_NAME VARCHAR2(256), PROPERTY_VALUE VARCHAR2(1024))");
       s.execute("CREATE TABLE IF NOT EXISTS EM_CHANNEL_TYPE (CHANNEL_TYPE_ID NUMBER, CHANNEL_TYPE_NAME VARCHAR2(64), DESCRIPTION VARCHAR2(256), CATEGORY VARCHAR2(64))");
@@ -86,8 +89,9 @@ final class Repository {
           + "FROM MGMT_JOB_EXEC_SUMMARY E JOIN MGMT_JOB_TARGET JT ON JT.JOB_ID = E.JOB_ID JOIN MGMT_TARGETS T ON T.TARGET_GUID = JT.TARGET_GUID");
       s.execute("CREATE TABLE IF NOT EXISTS MGMT_IP_REPORT_DEF (REPORT_GUID RAW(16), TITLE VARCHAR2(256), OWNER VARCHAR2(256), SYSTEM_REPORT NUMBER)");
       s.execute("INSERT INTO MGMT_IP_REPORT_DEF VALUES (X'0A0B', 'Disk Usage', 'SYSMAN', 1)");
-      s.execute("CREATE TABLE IF NOT EXISTS MGMT_TARGET_TYPES (TARGET_TYPE VARCHAR2(64), PLUGIN_ID VARCHAR2(256))");
-      s.execute("INSERT INTO MGMT_TARGET_TYPES VALUES ('host', 'oracle.sysman.oh')");
+      s.execute("CREATE TABLE IF NOT EXISTS MGMT_TARGET_TYPES (TARGET_TYPE VARCHAR2(64), PLUGIN_ID VARCHAR2(256), TYPE_DISPLAY_NAME VARCHAR2(256), "
+          + "TYPE_DISPLAY_NLSID VARCHAR2(256))");
+      s.execute("INSERT INTO MGMT_TARGET_TYPES VALUES ('host', 'oracle.sysman.oh', 'Host', NULL)");
       s.execute("CREATE TABLE IF NOT EXISTS EM_TARGET_CREDS (TARGET_TYPE VARCHAR2(64), SET_NAME VARCHAR2(256), USER_NAME VARCHAR2(256), "
           + "IS_DEFAULT NUMBER, CRED_GUID RAW(16), TARGET_GUID RAW(16))");
       s.execute("CREATE TABLE IF NOT EXISTS MGMT_JOB_GRANTS (JOB_ID RAW(16), GRANTEE VARCHAR2(256), PRIVILEGE VARCHAR2(64))");

@@ -1,11 +1,17 @@
 package oracle.sysman.emSDK.util.mtrx;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.util.rsc.ProxyUtil;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * Display texts of target types and their metrics. A target type's plug-in delivers the
@@ -35,5 +41,49 @@ public class TargetMetricUtil
     {
       return label;
     }
+  }
+
+  private static final String GET_TYPE_LABEL =
+    "select type_display_name, type_display_nlsid from mgmt_target_types where target_type = ?";
+
+  /**
+   * The display name of the target type in the current request's language: the repository's
+   * name of the type, translated by the type's bundle where it has one; the type itself when the
+   * repository has no name for it.
+   */
+  public static String getLocalizedTargetTypeLabel(String targetType)
+  {
+    String label = targetType;
+    String nlsId = null;
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      conn = ConnectionService.getInstance().getPrivateConnection();
+      stmt = conn.prepareStatement(GET_TYPE_LABEL);
+      stmt.setString(1, targetType);
+      rs = stmt.executeQuery();
+      if (rs.next() && rs.getString(1) != null)
+      {
+        label = rs.getString(1);
+        nlsId = rs.getString(2);
+      }
+    }
+    catch (SQLException e)
+    {
+      return label;
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+    return getLocalizedDisplayLabel(targetType, label, nlsId);
+  }
+
+  /** The display name of the target type for the request. */
+  public static String getLocalizedTargetTypeLabel(javax.servlet.http.HttpServletRequest request, String targetType)
+  {
+    return getLocalizedTargetTypeLabel(targetType);
   }
 }

@@ -1,0 +1,53 @@
+package program.web;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The target information service tells of target types, the members of composite targets and systems, and a system's topology. */
+class TargetInfoServiceTest {
+  private static Server server;
+
+  @BeforeAll
+  static void start() throws Exception {
+    Repository.use();
+    server = WebMain.start(0);
+    RestfulServicesTest.server = server;
+  }
+
+  @AfterAll
+  static void stop() throws Exception {
+    server.stop();
+  }
+
+  private static String post(String op, String json) throws Exception {
+    return MPLogServiceTest.post("/mpws/TargetInfoService/" + op, json);
+  }
+
+  @Test
+  void membersAndTopologyComeFromTheRepository() throws Exception {
+    assertEquals("{\"targetTypeInfo\":{\"targetType\":\"host\",\"typeDisplayName\":\"Host\"},\"errorMessage\":null}",
+        post("getTargetTypeInfo", "{\"targetType\":\"host\"}"));
+    assertEquals("{\"targetTypeInfo\":{\"targetType\":\"nosuchtype\"},\"errorMessage\":\"no such target type\"}",
+        post("getTargetTypeInfo", "{\"targetType\":\"nosuchtype\"}"));
+    String group = post("getCompositeMembers", "{\"compositeTargetName\":\"grp1\",\"compositeTargetType\":\"composite\",\"membershipType\":\"ALL\"}");
+    assertTrue(group.matches("\\{\"members\":\\[\\{\"targetName\":\"host1\",\"targetType\":\"host\".*\\},\\{\"targetName\":\"host2\",\"targetType\":\"host\".*\\}\\]\\}"), group);
+    String system = post("getCompositeMembers", "{\"compositeTargetName\":\"sys1\",\"compositeTargetType\":\"generic_system\",\"membershipType\":\"SYSTEM_MEMBERS\"}");
+    assertTrue(system.contains("\"targetName\":\"db1\"") && system.contains("\"targetName\":\"listener1\"") && !system.contains("host"), system);
+    String topology = post("getSystemTopology", "{\"systemTargetName\":\"sys1\",\"systemTargetType\":\"generic_system\"}");
+    assertTrue(topology.contains("{\"associationType\":\"uses\",\"source\":{\"targetName\":\"db1\"")
+        && topology.split("\"associationType\":\"contains\"").length == 3, topology);
+    assertEquals("{\"status\":\"Success\"}", post("setTargetDataStale", "{\"targetName\":\"host1\",\"targetType\":\"host\"}"));
+  }
+
+  /** A target's details are read with the repository's outer-join syntax, which the test database lacks. */
+  @Test
+  void targetDetailsReportTheQueryFailure() throws Exception {
+    String reply = post("getTargetInfo", "{\"targetName\":\"host1\",\"targetType\":\"host\"}");
+    assertTrue(reply.startsWith("{\"targetInfo\":null,\"errorMessage\":\"Unhandled exception in TargetInfoService.getTargetInfo: "), reply);
+  }
+}
