@@ -78,7 +78,7 @@ class ChannelServiceTest {
     String id = body.replaceAll("\\D", "");
     String stored = query("SELECT CHANNEL_CONFIG FROM EM_CHANNEL WHERE CHANNEL_ID = " + id);
     assertFalse(stored.contains("s3cret"), stored);
-    assertEquals("s3cret;", query("SELECT CRED_ATTR_VALUE FROM EM_NC_CRED_COLUMNS"));
+    assertEquals("s3cret;", query("SELECT V.CRED_ATTR_VALUE FROM EM_NC_CRED_COLUMNS V, EM_NC_CREDS C WHERE C.CRED_GUID = V.CRED_GUID AND C.STRIPE_NAME = 'core.channel'"));
     assertEquals("oracle.sysman.core.channel.ChannelNotificationListener;", query("SELECT PROGRAM FROM MGMT_NOTIFY_DEVICES WHERE DEVICE_NAME = 'ops'"));
     assertEquals("WEBUSER;", query("SELECT CREATED_BY FROM EM_CHANNEL WHERE CHANNEL_ID = " + id));
 
@@ -97,7 +97,7 @@ class ChannelServiceTest {
     assertEquals(404, send("GET", "/channels/" + id, null).getResponseCode());
     assertEquals(404, send("DELETE", "/channels/" + id, null).getResponseCode());
     assertEquals("", query("SELECT PROGRAM FROM MGMT_NOTIFY_DEVICES WHERE DEVICE_NAME = 'ops'"));
-    assertEquals("", query("SELECT CRED_ATTR_VALUE FROM EM_NC_CRED_COLUMNS"));
+    assertEquals("", query("SELECT V.CRED_ATTR_VALUE FROM EM_NC_CRED_COLUMNS V, EM_NC_CREDS C WHERE C.CRED_GUID = V.CRED_GUID AND C.STRIPE_NAME = 'core.channel'"));
   }
 
   @Test

@@ -4,38 +4,65 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
 import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialImpl;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredName;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
 import oracle.sysman.emSDK.core.sec.credstore.types.generic.GenericPassword;
+import oracle.sysman.emSDK.core.target.NVPair;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
- * The credential store over the repository: a credential is a row of EM_NC_CREDS (its name, owner
- * and stripe) with its attribute values in EM_NC_CRED_COLUMNS.
+ * The credential store over the repository: a credential is a row of EM_NC_CREDS (its name,
+ * owner, stripe, type and scope) with its attribute values in EM_NC_CRED_COLUMNS. A credential is
+ * found by its name or by its identifier (hex). The monitoring credentials of targets are kept for
+ * the user &lt;SYSTEM&gt; in EM_TARGET_CREDS.
  */
 public class EMCredentialServiceImpl implements EMCredentialService
 {
+  /** The user that monitoring credentials are kept for. */
+  static final String SYSTEM_USER = "<SYSTEM>";
+
+  private static final String CRED_COLUMNS =
+    "rawtohex(cred_guid), cred_name, cred_owner, stripe_name, stripe_usage_name, cred_type_name, target_type, target_name, "
+    + "cred_scope, cred_description, last_updated_by, last_updated_date";
   private static final String INSERT_CRED =
-    "insert into em_nc_creds (cred_guid, cred_name, cred_owner, stripe_name, stripe_usage_name) values (?, ?, ?, ?, ?)";
+    "insert into em_nc_creds (cred_guid, cred_name, cred_owner, stripe_name, stripe_usage_name, cred_type_name, target_type, "
+    + "target_name, cred_scope, cred_description, last_updated_by, last_updated_date) values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
   private static final String INSERT_COLUMN =
     "insert into em_nc_cred_columns (cred_guid, cred_attr_name, cred_attr_value) values (?, ?, ?)";
   private static final String GET_GUID =
-    "select cred_guid from em_nc_creds where cred_name = ?";
+    "select cred_guid from em_nc_creds where cred_name = ? or upper(rawtohex(cred_guid)) = upper(?)";
+  private static final String GET_INFO =
+    "select " + CRED_COLUMNS + " from em_nc_creds where cred_guid = ?";
   private static final String GET_COLUMNS =
     "select cred_attr_name, cred_attr_value from em_nc_cred_columns where cred_guid = ?";
   private static final String DELETE_COLUMNS =
     "delete from em_nc_cred_columns where cred_guid = ?";
   private static final String DELETE_CRED =
     "delete from em_nc_creds where cred_guid = ?";
+  private static final String TOUCH_CRED =
+    "update em_nc_creds set last_updated_by = ?, last_updated_date = ? where cred_guid = ?";
+  private static final String GET_SETS =
+    "select set_name, display_name from em_nc_cred_sets where target_type = ? and is_monitoring = ? order by set_name";
+  private static final String INSERT_TARGET_CRED =
+    "insert into em_target_creds (target_type, set_name, user_name, is_default, cred_guid, target_guid) "
+    + "select ?, ?, ?, 0, ?, target_guid from mgmt_targets where target_name = ? and target_type = ?";
+  private static final String SEARCH =
+    "select " + CRED_COLUMNS + " from em_nc_creds where stripe_name = ? and target_type = ? and cred_owner = ? "
+    + "and (cred_scope = 0 or target_name = ?) order by cred_name";
 
   public String createCredential(Connection conn, EMCredentialInfo info, EMCredential credential)
   throws EMCredentialException
@@ -46,18 +73,26 @@ public class EMCredentialServiceImpl implements EMCredentialService
     byte[] guid = new byte[16];
     UUID id = UUID.randomUUID();
     java.nio.ByteBuffer.wrap(guid).putLong(id.getMostSignificantBits()).putLong(id.getLeastSignificantBits());
-    EMSecurityContext ctx = EMSecurityContext.getSecurityContext();
+    String user = currentUser();
     PreparedStatement stmt = null;
     try
     {
       if (getGuid(conn, name) != null)
         throw new EMCredentialException("A credential named " + name + " already exists");
+      EMCredentialImpl typed = (credential instanceof EMCredentialImpl) ? (EMCredentialImpl) credential : null;
       stmt = conn.prepareStatement(INSERT_CRED);
       stmt.setBytes(1, guid);
       stmt.setString(2, name);
-      stmt.setString(3, ctx == null ? null : ctx.getEMUser());
+      stmt.setString(3, user);
       stmt.setString(4, inf == null ? null : inf.getStripeName());
       stmt.setString(5, inf == null ? null : inf.getStripeUsageName());
+      stmt.setString(6, typed == null ? null : typed.getCredType());
+      stmt.setString(7, typed == null ? null : typed.getAuthTargetType());
+      stmt.setString(8, inf == null ? null : inf.getTargetName());
+      stmt.setInt(9, (inf != null && inf.getCredScope() == EMCredentialInfo.CredScope.CRED_SCOPE_TARGET) ? 1 : 0);
+      stmt.setString(10, inf == null ? null : inf.getCredDescription());
+      stmt.setString(11, user);
+      stmt.setTimestamp(12, new Timestamp(System.currentTimeMillis()));
       stmt.executeUpdate();
       insertColumns(conn, guid, credential);
       return name;
@@ -118,8 +153,7 @@ public class EMCredentialServiceImpl implements EMCredentialService
       byte[] guid = getGuid(conn, credName);
       if (guid == null)
         throw new EMCredentialException("No credential " + credName);
-      delete(conn, DELETE_COLUMNS, guid);
-      insertColumns(conn, guid, credential);
+      replaceColumns(conn, guid, credential);
     }
     catch (SQLException e)
     {
@@ -143,8 +177,127 @@ public class EMCredentialServiceImpl implements EMCredentialService
     }
   }
 
+  public List<NVPair> findCredSetNamesNLS(String targetType, String setTargetType, CredSetType type)
+  throws EMCredentialException
+  {
+    List<NVPair> sets = new ArrayList<NVPair>();
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      conn = ConnectionService.getInstance().getPrivateConnection();
+      stmt = conn.prepareStatement(GET_SETS);
+      stmt.setString(1, setTargetType);
+      stmt.setInt(2, type == CredSetType.Monitoring ? 1 : 0);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        sets.add(new NVPair(rs.getString(1), rs.getString(2)));
+    }
+    catch (SQLException e)
+    {
+      throw new EMCredentialException("Cannot read the credential sets of " + targetType + ": " + e.getMessage(), e);
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+    return sets;
+  }
+
+  public EMCredential getMonitoringCredential(Connection conn, String targetName, String targetType, String setName)
+  throws EMCredentialException
+  {
+    try
+    {
+      String guid = EMCredentialUtil.getCredGuidForCredSet(conn, SYSTEM_USER, targetName, targetType, setName);
+      return guid == null ? null : readCredential(conn, guid);
+    }
+    catch (SQLException e)
+    {
+      throw new EMCredentialException("Cannot read the monitoring credential of " + targetName + ": " + e.getMessage(), e);
+    }
+  }
+
+  public void setMonitoringCredential(Connection conn, String targetName, String targetType, String setName,
+                                      EMCredential credential)
+  throws EMCredentialException
+  {
+    try
+    {
+      String guid = EMCredentialUtil.getCredGuidForCredSet(conn, SYSTEM_USER, targetName, targetType, setName);
+      if (guid != null)
+      {
+        replaceColumns(conn, getGuid(conn, guid), credential);
+        return;
+      }
+      EMCredentialInfoImpl info = new EMCredentialInfoImpl();
+      info.setCredName(SYSTEM_USER + ":" + targetType + ":" + targetName + ":" + setName);
+      info.setStripeName("TARGETS");
+      info.setCredScope(EMCredentialInfo.CredScope.CRED_SCOPE_TARGET);
+      info.setTargetName(targetName);
+      info.setTargetType(targetType);
+      String name = createCredential(conn, info, credential);
+      PreparedStatement stmt = conn.prepareStatement(INSERT_TARGET_CRED);
+      try
+      {
+        stmt.setString(1, targetType);
+        stmt.setString(2, setName);
+        stmt.setString(3, SYSTEM_USER);
+        stmt.setBytes(4, getGuid(conn, name));
+        stmt.setString(5, targetName);
+        stmt.setString(6, targetType);
+        if (stmt.executeUpdate() == 0)
+          throw new EMCredentialException("No target " + targetName + ":" + targetType);
+      }
+      finally
+      {
+        JDBCUtil.close(stmt);
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new EMCredentialException("Cannot set the monitoring credential of " + targetName + ": " + e.getMessage(), e);
+    }
+  }
+
+  public List<EMCredentialInfo> searchNamedCredentials(String stripe, String targetName, String targetType,
+                                                       String authTargetType, List<String> credTypes)
+  throws EMCredentialException
+  {
+    List<EMCredentialInfo> found = new ArrayList<EMCredentialInfo>();
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      conn = ConnectionService.getInstance().getPrivateConnection();
+      stmt = conn.prepareStatement(SEARCH);
+      stmt.setString(1, stripe);
+      stmt.setString(2, authTargetType);
+      stmt.setString(3, currentUser());
+      stmt.setString(4, targetName);
+      rs = stmt.executeQuery();
+      while (rs.next())
+      {
+        EMCredentialInfoImpl info = info(rs);
+        if (credTypes == null || credTypes.contains(rs.getString(6)))
+          found.add(info);
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new EMCredentialException("Cannot search the named credentials: " + e.getMessage(), e);
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+    return found;
+  }
+
   /** A reference to a credential of the store, by its name. */
-  public abstract static class StoredCredentialReference implements EMCredentialReference
+  public abstract static class StoredCredentialReference implements EMCredentialReferenceForCredName
   {
     public abstract String getCredentialName();
 
@@ -157,14 +310,56 @@ public class EMCredentialServiceImpl implements EMCredentialService
     {
       return getCredentialName();
     }
+
+    public EMCredentialInfo getCredentialInfo() throws EMCredentialException
+    {
+      Connection conn = null;
+      try
+      {
+        conn = ConnectionService.getInstance().getPrivateConnection();
+        EMCredentialInfo info = readInfo(conn, getCredentialName());
+        if (info == null)
+          throw new EMCredentialException("No credential " + getCredentialName());
+        return info;
+      }
+      catch (SQLException e)
+      {
+        throw new EMCredentialException("Cannot read credential " + getCredentialName() + ": " + e.getMessage(), e);
+      }
+      finally
+      {
+        JDBCUtil.close(conn);
+      }
+    }
   }
 
-  /** The credential of the name read on conn, or null when there is none. */
-  static EMCredential readCredential(Connection conn, String credName) throws SQLException, EMCredentialException
+  /** What the store keeps about the credential of the name or identifier, or null. */
+  static EMCredentialInfoImpl readInfo(Connection conn, String credName) throws SQLException
   {
     byte[] guid = getGuid(conn, credName);
     if (guid == null)
       return null;
+    PreparedStatement stmt = conn.prepareStatement(GET_INFO);
+    ResultSet rs = null;
+    try
+    {
+      stmt.setBytes(1, guid);
+      rs = stmt.executeQuery();
+      return rs.next() ? info(rs) : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** The credential of the name or identifier read on conn, or null when there is none. */
+  static EMCredential readCredential(Connection conn, String credName) throws SQLException, EMCredentialException
+  {
+    EMCredentialInfoImpl info = readInfo(conn, credName);
+    if (info == null)
+      return null;
+    byte[] guid = getGuid(conn, credName);
     Map<String, String> values = new HashMap<String, String>();
     PreparedStatement stmt = null;
     ResultSet rs = null;
@@ -180,10 +375,36 @@ public class EMCredentialServiceImpl implements EMCredentialService
     {
       JDBCUtil.close(stmt, rs);
     }
-    GenericPassword cred = new GenericPassword();
+    EMCredential cred = info.getCredType() == null ? new GenericPassword()
+                        : new EMCredentialImpl(info.getTargetType(), info.getCredType(),
+                                               new ArrayList<oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute>());
     for (Map.Entry<String, String> e : values.entrySet())
       cred.setAttributeValue(e.getKey(), e.getValue() == null ? null : e.getValue().toCharArray());
     return cred;
+  }
+
+  private static EMCredentialInfoImpl info(ResultSet rs) throws SQLException
+  {
+    EMCredentialInfoImpl info = new EMCredentialInfoImpl();
+    info.setCredentialGuid(rs.getString(1).toUpperCase());
+    info.setCredName(rs.getString(2));
+    info.setCredOwner(rs.getString(3));
+    info.setStripeName(rs.getString(4));
+    info.setStripeUsageName(rs.getString(5));
+    info.setCredType(rs.getString(6));
+    info.setTargetType(rs.getString(7));
+    info.setTargetName(rs.getString(8));
+    info.setCredScope(rs.getInt(9) == 1 ? EMCredentialInfo.CredScope.CRED_SCOPE_TARGET : EMCredentialInfo.CredScope.CRED_SCOPE_GLOBAL);
+    info.setCredDescription(rs.getString(10));
+    info.setLastUpdatedBy(rs.getString(11));
+    info.setLastUpdatedDate(rs.getTimestamp(12));
+    return info;
+  }
+
+  private static String currentUser()
+  {
+    EMSecurityContext ctx = EMSecurityContext.getSecurityContext();
+    return ctx == null ? null : ctx.getEMUser();
   }
 
   private static byte[] getGuid(Connection conn, String credName) throws SQLException
@@ -194,12 +415,33 @@ public class EMCredentialServiceImpl implements EMCredentialService
     {
       stmt = conn.prepareStatement(GET_GUID);
       stmt.setString(1, credName);
+      stmt.setString(2, credName);
       rs = stmt.executeQuery();
       return rs.next() ? rs.getBytes(1) : null;
     }
     finally
     {
       JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** Replaces the credential's values and records who changed it when. */
+  private static void replaceColumns(Connection conn, byte[] guid, EMCredential credential)
+  throws SQLException, EMCredentialException
+  {
+    delete(conn, DELETE_COLUMNS, guid);
+    insertColumns(conn, guid, credential);
+    PreparedStatement stmt = conn.prepareStatement(TOUCH_CRED);
+    try
+    {
+      stmt.setString(1, currentUser());
+      stmt.setTimestamp(2, new Timestamp(System.currentTimeMillis()));
+      stmt.setBytes(3, guid);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
     }
   }
 

@@ -11,6 +11,16 @@ public interface EMCredentialInfo
 
   void setCredName(String credName);
 
+  String getCredName();
+
+  /** The console user who owns the credential. */
+  String getCredOwner();
+
+  /** The credential's identifier (hex). */
+  String getCredentialGuid();
+
+  String getCredDescription();
+
   void setStripeName(String stripeName);
 
   void setStripeUsageName(String stripeUsageName);

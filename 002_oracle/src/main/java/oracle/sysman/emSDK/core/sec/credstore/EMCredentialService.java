@@ -7,6 +7,31 @@ import java.sql.Connection;
  */
 public interface EMCredentialService
 {
+  /** The kinds of credential set of a target type. */
+  enum CredSetType { Monitoring, Preferred }
+
+  /** The credential sets of the kind that the target type declares: names with their display names. */
+  java.util.List<oracle.sysman.emSDK.core.target.NVPair> findCredSetNamesNLS(String targetType, String setTargetType,
+                                                                            CredSetType type)
+  throws EMCredentialException;
+
+  /** The credential the monitoring of the target uses for the set, or null when none is set. */
+  EMCredential getMonitoringCredential(Connection conn, String targetName, String targetType, String setName)
+  throws EMCredentialException;
+
+  /** Makes the credential the one the monitoring of the target uses for the set, on the caller's transaction. */
+  void setMonitoringCredential(Connection conn, String targetName, String targetType, String setName,
+                               EMCredential credential)
+  throws EMCredentialException;
+
+  /**
+   * The named credentials of the stripe that the current user owns, of the credential types, for
+   * targets of the authenticating type (global ones, and those of the named target).
+   */
+  java.util.List<EMCredentialInfo> searchNamedCredentials(String stripe, String targetName, String targetType,
+                                                          String authTargetType, java.util.List<String> credTypes)
+  throws EMCredentialException;
+
   /**
    * Stores the credential with its info, on the caller's transaction, and returns its name: the
    * info's name, or a generated unique one when the info has none.

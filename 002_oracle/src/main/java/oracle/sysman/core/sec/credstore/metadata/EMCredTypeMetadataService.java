@@ -1,0 +1,186 @@
+package oracle.sysman.core.sec.credstore.metadata;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.sysman.core.sec.credstore.ui.EMLabelValue;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.util.jdbc.JDBCUtil;
+
+/**
+ * The credential types that the plug-ins declare for their target types, as the repository holds
+ * them: types (EM_NC_CRED_TYPES) with their columns (EM_NC_CRED_TYPE_COLUMNS, allowed values in
+ * EM_NC_CRED_TYPE_COLUMN_VALUES) and references (EM_NC_CRED_TYPE_REFS), the credential sets of
+ * target types (EM_NC_CRED_SETS), and target types that use another type's credentials
+ * (EM_NC_CRED_INHERITANCE).
+ */
+public class EMCredTypeMetadataService
+{
+  private static final String GET_TYPE =
+    "select display_name, display_nlsid from em_nc_cred_types where target_type = ? and cred_type_name = ?";
+  private static final String GET_COLUMNS =
+    "select column_name, display_name, display_nlsid, display_order, is_sensitive from em_nc_cred_type_columns "
+    + "where target_type = ? and cred_type_name = ? order by display_order";
+  private static final String GET_COLUMN_VALUES =
+    "select value_label, column_value from em_nc_cred_type_column_values "
+    + "where target_type = ? and cred_type_name = ? and column_name = ? order by value_order";
+  private static final String GET_REFS =
+    "select ref_target_type, ref_cred_type_name from em_nc_cred_type_refs where target_type = ? and cred_type_name = ?";
+  private static final String GET_SET_TYPE =
+    "select cred_type_name from em_nc_cred_sets where target_type = ? and set_name = ?";
+  private static final String GET_INHERITED =
+    "select inherited_target_type from em_nc_cred_inheritance where target_type = ?";
+
+  private static final EMCredTypeMetadataService s_instance = new EMCredTypeMetadataService();
+
+  public static EMCredTypeMetadataService getInstance()
+  {
+    return s_instance;
+  }
+
+  /** The credential type of the target type; an unknown type is an error. */
+  public EMCredTypeMetaData getCredTypeMetadata(String targetType, String credType) throws EMCredentialException
+  {
+    Connection conn = null;
+    try
+    {
+      conn = ConnectionService.getInstance().getPrivateConnection();
+      return read(conn, targetType, credType, 0);
+    }
+    catch (SQLException e)
+    {
+      throw new EMCredentialException("Cannot read credential type " + credType + ": " + e.getMessage(), e);
+    }
+    finally
+    {
+      JDBCUtil.close(conn);
+    }
+  }
+
+  /** The credential type of the credential set of the target type; an unknown set is an error. */
+  public String getCredTypeForSetName(String targetType, String setName) throws EMCredentialException
+  {
+    String type = query(GET_SET_TYPE, targetType, setName);
+    if (type == null)
+      throw new EMCredentialException("No credential set " + setName + " for target type " + targetType);
+    return type;
+  }
+
+  /** Whether targets of the type use the credentials of another target type. */
+  public boolean isTargetUsingInheritedCreds(String targetType) throws EMCredentialException
+  {
+    return getInheritedTargetType(targetType) != null;
+  }
+
+  /** The target type whose credentials targets of the type use, or null. */
+  public String getInheritedTargetType(String targetType) throws EMCredentialException
+  {
+    return query(GET_INHERITED, targetType, null);
+  }
+
+  private EMCredTypeMetaData read(Connection conn, String targetType, String credType, int depth)
+  throws SQLException, EMCredentialException
+  {
+    PreparedStatement stmt = conn.prepareStatement(GET_TYPE);
+    ResultSet rs = null;
+    EMCredTypeMetaData md;
+    try
+    {
+      stmt.setString(1, targetType);
+      stmt.setString(2, credType);
+      rs = stmt.executeQuery();
+      if (!rs.next())
+        throw new EMCredentialException("No credential type " + credType + " for target type " + targetType);
+      md = new EMCredTypeMetaData(targetType, credType, rs.getString(1), rs.getString(2));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    stmt = conn.prepareStatement(GET_COLUMNS);
+    try
+    {
+      stmt.setString(1, targetType);
+      stmt.setString(2, credType);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        md.getColumnsSorted().add(new EMCredTypeColumnMetaData(rs.getString(1), rs.getString(2), rs.getString(3), rs.getInt(4),
+                                                               rs.getInt(5) == 1, getValues(conn, targetType, credType, rs.getString(1))));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    List<String[]> refs = new ArrayList<String[]>();
+    stmt = conn.prepareStatement(GET_REFS);
+    try
+    {
+      stmt.setString(1, targetType);
+      stmt.setString(2, credType);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        refs.add(new String[] { rs.getString(1), rs.getString(2) });
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    // References are followed one level: a type refers to types that refer to none.
+    if (depth == 0)
+      for (String[] ref : refs)
+        md.getRefcredtypes().add(read(conn, ref[0], ref[1], depth + 1));
+    return md;
+  }
+
+  private static List<EMLabelValue> getValues(Connection conn, String targetType, String credType, String column)
+  throws SQLException
+  {
+    List<EMLabelValue> values = new ArrayList<EMLabelValue>();
+    PreparedStatement stmt = conn.prepareStatement(GET_COLUMN_VALUES);
+    ResultSet rs = null;
+    try
+    {
+      stmt.setString(1, targetType);
+      stmt.setString(2, credType);
+      stmt.setString(3, column);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        values.add(new EMLabelValue(rs.getString(1), rs.getString(2)));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return values.isEmpty() ? null : values;
+  }
+
+  private static String query(String sql, String a, String b) throws EMCredentialException
+  {
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      conn = ConnectionService.getInstance().getPrivateConnection();
+      stmt = conn.prepareStatement(sql);
+      stmt.setString(1, a);
+      if (b != null)
+        stmt.setString(2, b);
+      rs = stmt.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    }
+    catch (SQLException e)
+    {
+      throw new EMCredentialException("Cannot read the credential metadata: " + e.getMessage(), e);
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+  }
+}

@@ -1,0 +1,182 @@
+package oracle.sysman.core.sec.credstore.ui;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+import oracle.sysman.core.sec.credstore.EMCredentialUtil;
+import oracle.sysman.core.sec.credstore.metadata.EMCredTypeMetaData;
+import oracle.sysman.core.sec.credstore.metadata.EMCredTypeMetadataService;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredName;
+import oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean;
+import oracle.sysman.emSDK.core.sec.credstore.ui.EMDefaultCredTypeHandler;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+
+/**
+ * The credential segment of a page: set up with the target, the authenticating target type and
+ * the supported credential types, it lists the user's named credentials of those types and shows
+ * the one chosen.
+ */
+public class EMCredsSegmentBeanImpl implements EMCredsSegmentBean
+{
+  /** How a credential is chosen in the segment. */
+  public enum CredSegmentSelectionType { CredsSegmentSelection_CredName, CredsSegmentSelection_CredSet }
+
+  private final String m_name;
+  private String m_title;
+  private String m_instruction;
+  private String m_targetName;
+  private String m_targetNameType;
+  private String m_targetType;
+  private String m_stripeName;
+  private CredSegmentMode m_mode;
+  private CredSegmentSelectionType m_selectionMode;
+  private String m_authenticatingTargetType;
+  private String[] m_supportedCredTypes = new String[0];
+  private boolean m_alwaysSaveNewCred;
+  private boolean m_showTestButton;
+  private boolean m_newCredAllowed;
+  private boolean m_searchByCredName;
+  private boolean m_searchByCredSet;
+
+  private EMCredTypeMetaData m_metadata;
+  private EMDefaultCredTypeHandler m_handler;
+  private List<EMCredentialInfo> m_credlist = new ArrayList<EMCredentialInfo>();
+  private String m_credname;
+
+  public EMCredsSegmentBeanImpl(String name)
+  {
+    m_name = name;
+  }
+
+  public void setTitle(String title)
+  {
+    m_title = title;
+  }
+
+  public void setInstruction(String instruction)
+  {
+    m_instruction = instruction;
+  }
+
+  /** The target the credentials are for. */
+  public void setTargetName(String targetName, String targetType)
+  {
+    m_targetName = targetName;
+    m_targetNameType = targetType;
+  }
+
+  /** The target type the credentials authenticate against. */
+  public void setTargetType(String targetType)
+  {
+    m_targetType = targetType;
+  }
+
+  public void setStripeName(String stripeName)
+  {
+    m_stripeName = stripeName;
+  }
+
+  public void setMode(CredSegmentMode mode)
+  {
+    m_mode = mode;
+  }
+
+  public void setSelectionMode(CredSegmentSelectionType selectionMode)
+  {
+    m_selectionMode = selectionMode;
+  }
+
+  public void setAuthenticatingTargetType(String authenticatingTargetType)
+  {
+    m_authenticatingTargetType = authenticatingTargetType;
+  }
+
+  public void setSupportedCredTypes(String[] credTypes)
+  {
+    m_supportedCredTypes = credTypes;
+  }
+
+  public void setAlwaysSaveNewCred(boolean b)
+  {
+    m_alwaysSaveNewCred = b;
+  }
+
+  public void setShowTestButton(boolean b)
+  {
+    m_showTestButton = b;
+  }
+
+  public void setNewCredAllowed(boolean b)
+  {
+    m_newCredAllowed = b;
+  }
+
+  public void setSearchByCredName(boolean b)
+  {
+    m_searchByCredName = b;
+  }
+
+  public void setSearchByCredSet(boolean b)
+  {
+    m_searchByCredSet = b;
+  }
+
+  /**
+   * Applies the settings: reads the first supported credential type's metadata, picks its
+   * handler, and lists the user's named credentials of the supported types.
+   */
+  public void applyInputSettings() throws EMCredentialException
+  {
+    String credType = m_supportedCredTypes.length == 0 ? null : m_supportedCredTypes[0];
+    m_metadata = EMCredTypeMetadataService.getInstance().getCredTypeMetadata(m_targetType, credType);
+    if ("HostCreds".equals(credType))
+      m_handler = new HostCredsTypeHandler(m_metadata);
+    else if ("DBCreds".equals(credType))
+      m_handler = new DBCredsTypeHandler(m_metadata);
+    else
+      m_handler = new EMDefaultCredTypeHandler(m_metadata);
+    String authType = m_authenticatingTargetType != null ? m_authenticatingTargetType : m_targetType;
+    m_credlist = EMSecurityContext.getCredentialService().searchNamedCredentials(m_stripeName, m_targetName, m_targetNameType,
+                                                                                authType, Arrays.asList(m_supportedCredTypes));
+  }
+
+  public EMDefaultCredTypeHandler getCredTypeHandler()
+  {
+    return m_handler;
+  }
+
+  /** The display name of the credential type. */
+  public String getCredentialTypeNLS()
+  {
+    return m_metadata == null ? null : m_metadata.getCredTypeDisplayName();
+  }
+
+  /** The user's named credentials of the supported types. */
+  public List<EMCredentialInfo> getCredlist()
+  {
+    return m_credlist;
+  }
+
+  /** Chooses the credential of the identifier. */
+  public void setCredname(String credGuid)
+  {
+    m_credname = credGuid;
+  }
+
+  /** The chosen credential's values, for each column a map of its label and value. */
+  public ArrayList<HashMap<String, String>> getCredattList() throws EMCredentialException
+  {
+    return EMCredentialUtil.getCredAttList(EMSecurityContext.getCredentialService().getCredentialReference(m_credname).getCredential());
+  }
+
+  /** What the store keeps about the chosen credential. */
+  public EMCredentialInfo getCredentialInfo() throws EMCredentialException
+  {
+    return ((EMCredentialReferenceForCredName) EMSecurityContext.getCredentialService().getCredentialReference(m_credname))
+           .getCredentialInfo();
+  }
+}
