@@ -1,6 +1,9 @@
 package oracle.sysman.emSDK.app;
 
 import java.util.Locale;
+import java.sql.Connection;
+import java.sql.SQLException;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 /**
  * What the current request's work runs with: the client's locale, the action asked for and the

@@ -65,4 +65,20 @@ public class TMClient
     return new TMCommException("No agent answers at " + (m_emdUrl == null ? "(no agent URL known for " + m_targetContext + ")" : m_emdUrl)
       + ": cannot " + what);
   }
+
+  TMClient(String emdUrl)
+  {
+    m_emdUrl = emdUrl;
+  }
+
+  /**
+   * The environment the agent gives the plug-in.
+   *
+   * @throws TMCommException when the agent does not answer
+   */
+  public Object getPluginEnvironment(String pluginId) throws TMExchangeException, TMCommException
+  {
+    // The agents are other machines' programs: none answers this console.
+    throw new TMCommException("the agent at " + m_emdUrl + " does not answer");
+  }
 }

@@ -26,11 +26,12 @@ public class TMClientFactory
   {
     return new TMClient(getEmdUrl(target), target);
   }
-
   /** A client of the agent at the URL. */
-  public static TMClient getTMClient(String emdUrl) throws TMCommException
+  public static TMClient getTMClient(String emdUrl)
   {
-    return new TMClient(emdUrl, null);
+    if (emdUrl == null)
+      throw new IllegalArgumentException("no agent URL");
+    return new TMClient(emdUrl);
   }
 
   /** A client of the agent at the URL that runs privileged operations. */

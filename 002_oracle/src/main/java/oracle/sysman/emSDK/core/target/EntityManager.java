@@ -45,7 +45,16 @@ public class EntityManager
       saveProperties(conn, me);
       if (me.getMonitoringCredentials() != null)
         for (Map.Entry<String, EMCredential> e : me.getMonitoringCredentials().entrySet())
-          EMCredentialService.getInstance().setMonitoringCredential(conn, me.getName(), me.getType(), e.getKey(), e.getValue());
+        {
+          try
+          {
+            EMCredentialService.getInstance().setMonitoringCredential(conn, me.getName(), me.getType(), e.getKey(), e.getValue());
+          }
+          catch (oracle.sysman.emSDK.core.sec.credstore.EMCredentialException ex)
+          {
+            throw new SQLException(ex.getMessage(), ex);
+          }
+        }
     }
     for (ManageableEntity me : entities)
       AssociationManager.instance().saveAssocInstances(conn, me.getAssociations());

@@ -47,4 +47,73 @@ public class ManageableEntity implements Serializable
   /** The credentials the agent monitors the entity with, by credential set. */
   public Map<String, EMCredential> getMonitoringCredentials() { return m_monitoringCreds; }
   public void setMonitoringCredentials(Map<String, EMCredential> creds) { m_monitoringCreds = creds; }
+  private String m_componentType;
+  private String m_componentName;
+
+  public ManageableEntity(String type, String name, String componentType, String componentName)
+  {
+    m_type = type;
+    m_name = name;
+    m_componentType = componentType;
+    m_componentName = componentName;
+  }
+
+  /** What the repository records of a target beside its identity. */
+  private String m_discoveredName;
+  private String m_timeZone;
+  private String m_uniqueId;
+  private String m_oracleHome;
+  private String[] m_categoryProps = new String[0];
+
+  /** A target with what the repository records of it. */
+  public ManageableEntity(String type, String name, String discoveredName, String displayName, String hostName,
+                          String timeZone, String agent, String uniqueId, String oracleHome, String[] categoryProps,
+                          oracle.sysman.emSDK.emd.dtd.TargetProperty[] properties)
+  {
+    this(type, name, null, null);
+    m_discoveredName = discoveredName;
+    m_displayName = displayName;
+    m_hostName = hostName;
+    m_timeZone = timeZone;
+    m_agent = agent;
+    m_uniqueId = uniqueId;
+    m_oracleHome = oracleHome;
+    m_categoryProps = categoryProps;
+    setProperties(properties);
+  }
+
+  public String getDiscoveredName()
+  {
+    return m_discoveredName;
+  }
+
+  public String getTimeZone()
+  {
+    return m_timeZone;
+  }
+
+  public String getUniqueId()
+  {
+    return m_uniqueId;
+  }
+
+  public String getOracleHome()
+  {
+    return m_oracleHome;
+  }
+
+  public String[] getCategoryProps()
+  {
+    return m_categoryProps;
+  }
+
+  public String getComponentType()
+  {
+    return m_componentType;
+  }
+
+  public String getComponentName()
+  {
+    return m_componentName;
+  }
 }

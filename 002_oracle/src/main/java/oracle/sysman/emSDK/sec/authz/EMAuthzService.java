@@ -9,6 +9,8 @@ import java.util.List;
 
 import oracle.sysman.emSDK.sec.authz.perms.TargetPermission;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.sec.authz.perms.SystemPermission;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * Answers whether the console user holds a privilege, from the grants the repository keeps.
@@ -69,6 +71,33 @@ public class EMAuthzService
     catch (SQLException e)
     {
       throw new IllegalStateException("Cannot read the privileges of " + m_emUser + ": " + e.getMessage(), e);
+    }
+  }
+  private static final String HAS_PRIV_QUERY = "select mgmt_user.has_priv(?, ?) from dual";
+
+
+  /** Whether the user holds the privilege; a failed check counts as not holding it. */
+  public Boolean checkEMPermission(SystemPermission perm)
+  {
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      conn = ConnectionService.getInstance().getPrivateConnection();
+      stmt = conn.prepareStatement(HAS_PRIV_QUERY);
+      stmt.setString(1, m_emUser);
+      stmt.setString(2, perm.getName());
+      rs = stmt.executeQuery();
+      return Boolean.valueOf(rs.next() && rs.getInt(1) == 1);
+    }
+    catch (SQLException e)
+    {
+      return Boolean.FALSE;
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
     }
   }
 }

@@ -2,6 +2,9 @@ package oracle.sysman.emSDK.core.sec.credstore;
 
 import java.util.List;
 
+import oracle.sysman.core.sec.credstore.EMCredentialAttributeImpl;
+import oracle.sysman.core.sec.credstore.EMCredentialInfoImpl;
+
 /**
  * Creates the credential store's objects.
  */
@@ -13,9 +16,10 @@ public class EMCredentialObjectFactory
 
   public static EMCredentialAttribute createCredentialAttribute(String name, char[] value)
   {
-    return new EMCredentialAttribute(name, value);
+    return new EMCredentialAttributeImpl(name, value);
   }
 
+  /** A credential of the type for targets of the type, holding the attributes. */
   public static EMCredential createCredential(String targetType, String credType, List<EMCredentialAttribute> attributes)
   {
     return new EMCredentialImpl(targetType, credType, attributes);
@@ -23,6 +27,12 @@ public class EMCredentialObjectFactory
 
   public static EMCredentialInfo createCredentialInfo()
   {
-    return new EMCredentialInfo();
+    return new EMCredentialInfoImpl();
+  }
+
+  /** A new credential segment of a page, under the name. */
+  public static oracle.sysman.core.sec.credstore.ui.EMCredsSegmentBeanImpl createCredsSegmentBean(String name)
+  {
+    return new oracle.sysman.core.sec.credstore.ui.EMCredsSegmentBeanImpl(name);
   }
 }

@@ -5,6 +5,7 @@ import java.sql.SQLException;
 import java.sql.Statement;
 
 import oracle.sysman.emSDK.util.logging.Logger;
+import java.sql.Connection;
 
 /**
  * JDBC helpers of the console.
@@ -77,7 +78,7 @@ public class JDBCUtil
   {
     try
     {
-      if (conn != null)
+      if (conn != null && !conn.getAutoCommit())
         conn.rollback();
     }
     catch (SQLException e)

@@ -54,7 +54,7 @@ public class CredentialUtil
     {
       return EMSecurityContext.getCredentialService().getPreferredCredential(conn, targetName, targetType, HOST_CREDS_SET);
     }
-    catch (SQLException e)
+    catch (SQLException | EMCredentialException e)
     {
       s_log.severe("Cannot read the host credentials of " + targetName, e);
       return null;
@@ -82,8 +82,15 @@ public class CredentialUtil
     EMCredentialReference ref = getHostCredsRef(targetName, targetType);
     if (ref != null)
     {
-      put(map, "HostUserName", ref.getCredential().getAttributeValue("HostUserName"));
-      put(map, "HostPassword", ref.getCredential().getAttributeValue("HostPassword"));
+      try
+      {
+        put(map, "HostUserName", ref.getCredential().getAttributeValue("HostUserName"));
+        put(map, "HostPassword", ref.getCredential().getAttributeValue("HostPassword"));
+      }
+      catch (EMCredentialException e)
+      {
+        s_log.severe("Cannot read the host credentials of " + targetName, e);
+      }
     }
     return map;
   }
@@ -121,7 +128,7 @@ public class CredentialUtil
       client.performOperation(op, ref.getTMAuthScheme(client.getEmdUrl()), op.input(), op.output());
       return op.output().getExitCode() == 0;
     }
-    catch (TMCommException | CommException | RemoteOperationException e)
+    catch (TMCommException | CommException | RemoteOperationException | EMCredentialException e)
     {
       s_log.warning("Host credentials of " + targetName + " cannot be checked: " + e.getMessage());
       return false;
@@ -140,6 +147,8 @@ public class CredentialUtil
     {
       EMCredential c = EMSecurityContext.getCredentialService().getMonitoringCredential(conn, targetName, targetType,
                                                                                      SVR_MGR_CREDS_SET);
+      if (c == null)
+        return null;
       HashMap map = new HashMap();
       put(map, "SIEBEL_USER", c.getAttributeValue("SIEBEL_USER"));
       put(map, "SIEBEL_PASSWORD", c.getAttributeValue("SIEBEL_PASSWORD"));

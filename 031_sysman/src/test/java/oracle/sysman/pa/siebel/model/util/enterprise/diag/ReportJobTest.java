@@ -36,6 +36,7 @@ class ReportJobTest
   @Test
   void serverPerformanceReportSubmitsAJob() throws Exception
   {
+    rep.target("S1", "srv1", "siebel_server", null, null);
     ServerPerfReportJob job = new ServerPerfReportJob(new Schedule());
     job.setReportName("nightly");
     job.setReportLevel(2);
@@ -52,9 +53,10 @@ class ReportJobTest
     assertNotNull(execId);
     assertEquals(BasicReportJob.STATUS_SUCCESS, job.getStatusCode());
     assertEquals("SiebelDiagReportLevel2", rep.one("select job_type from mgmt_job"));
-    assertEquals("srv1", rep.one("select target_name from mgmt_job_target where target_type = 'siebel_server'"));
+    assertEquals("srv1", rep.one("select t.target_name from mgmt_job_target j, mgmt_targets t "
+                                 + "where j.target_guid = t.target_guid and t.target_type = 'siebel_server'"));
     assertEquals("/c SCCObjMgr_enu", rep.one("select scalar_value from mgmt_job_parameter where parameter_name = 'component_arg'"));
-    assertEquals("1", rep.one("select status from mgmt_job_exec_summary where execution_id = '" + execId + "'"));
+    assertEquals("1", rep.one("select status from mgmt_job_exec_summary where execution_id = hextoraw('" + execId + "')"));
     assertEquals(2, steps.getSteps().size());
     assertTrue(steps.isStepSucceeded(1));
   }
