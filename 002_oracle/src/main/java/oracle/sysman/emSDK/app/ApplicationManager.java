@@ -2,6 +2,13 @@ package oracle.sysman.emSDK.app;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import oracle.sysman.core.app.conf.TargetTypeDef;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * The console application's registry of the model objects each view uses: the integrations
@@ -30,5 +37,25 @@ public class ApplicationManager
   {
     String[] names = m_viewObjects.get(viewId);
     return names == null ? null : names.clone();
+  }
+  private static final String TYPE_EXISTS = "select 1 from mgmt_target_types where target_type = ?";
+
+  /** The definition of the target type, or null when the repository has no such type. */
+  public TargetTypeDef getTargetTypeDef(String targetType) throws SQLException
+  {
+    Connection conn = ConnectionService.getInstance().getPrivateConnection();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(TYPE_EXISTS);
+      stmt.setString(1, targetType);
+      rs = stmt.executeQuery();
+      return rs.next() ? new TargetTypeDef(targetType) : null;
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
   }
 }

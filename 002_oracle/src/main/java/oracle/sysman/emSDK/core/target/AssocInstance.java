@@ -19,4 +19,15 @@ public class AssocInstance implements Serializable
   public void setDestination(ManageableEntity destination) { m_destination = destination; }
   public String getAssocType() { return m_assocType; }
   public void setAssocType(String assocType) { m_assocType = assocType; }
+  private AssocProperty[] m_properties;
+
+  public AssocProperty[] getProperties()
+  {
+    return m_properties;
+  }
+
+  public void setProperties(AssocProperty[] properties)
+  {
+    m_properties = properties;
+  }
 }

@@ -24,6 +24,8 @@ public class TargetInstance implements Serializable
   private final Vector<CompositeTarget> m_memberships = new Vector<CompositeTarget>();
   private final Vector<Member> m_members = new Vector<Member>();
   private final Vector<AssocTargetInstance> m_assocs = new Vector<AssocTargetInstance>();
+  /** The agent client's description the target was made from, if any. */
+  private TMTargetInstance m_instance;
 
   public TargetInstance()
   {
@@ -39,6 +41,7 @@ public class TargetInstance implements Serializable
   public TargetInstance(TMTargetInstance instance)
   {
     this(instance.getType(), instance.getName());
+    m_instance = instance;
     m_displayName = instance.getDisplayName();
     TargetProperties props = new TargetProperties(instance.getProperties());
     Enumeration e = props.elements();
@@ -55,6 +58,8 @@ public class TargetInstance implements Serializable
   /** The target as the agent client describes it: type, names and properties. */
   public TMTargetInstance toTMTargetInstance()
   {
+    if (m_instance != null)
+      return m_instance;
     List<TMTargetInstanceProperty> props = new ArrayList<TMTargetInstanceProperty>();
     Enumeration e = m_props.elements();
     while (e.hasMoreElements())

@@ -1,30 +1,14 @@
 package oracle.sysman.emSDK.job.dtd;
 
-import java.io.Serializable;
+import oracle.sysman.emSDK.job.model.JobTarget;
 
 /**
- * A target a job runs against.
+ * A target of a job as the job's description names it.
  */
-public class Target implements Serializable
+public class Target extends JobTarget
 {
-  private static final long serialVersionUID = 1L;
-
-  private final String m_name;
-  private final String m_type;
-
   public Target(String name, String type)
   {
-    m_name = name;
-    m_type = type;
-  }
-
-  public String getName()
-  {
-    return m_name;
-  }
-
-  public String getType()
-  {
-    return m_type;
+    super(name, type);
   }
 }

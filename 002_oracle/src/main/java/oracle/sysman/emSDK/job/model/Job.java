@@ -1,77 +1,189 @@
 package oracle.sysman.emSDK.job.model;
 
-import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Set;
-
-import oracle.sysman.emSDK.job.dtd.Target;
-import oracle.sysman.emSDK.sch.Schedule;
+import java.util.Map;
 
 /**
- * A job to submit: its name, type, targets, variables, schedule, notifications and credentials.
+ * A job of the job system: its name, type and description, the targets it runs on and its
+ * parameters. Submitting it gives it its id and the id of its first execution.
  */
-public class Job implements Serializable
+public class Job implements java.io.Serializable
 {
   private static final long serialVersionUID = 1L;
 
-  private final String m_name;
-  private final String m_type;
+  private final String m_jobName;
+  private final String m_jobType;
   private final String m_description;
-  private final List<Target> m_targets = new ArrayList<Target>();
+  private final List<JobTarget> m_targets = new ArrayList<JobTarget>();
+  private final Map<String, String> m_parameters = new LinkedHashMap<String, String>();
   private final List<Variable> m_variables = new ArrayList<Variable>();
-  private String m_targetType;
-  private Schedule m_schedule;
-  private Set<Status> m_notifyStates = new HashSet<Status>();
-  private CredentialData m_credentials;
+  private final CredentialData m_credentials = new CredentialData();
+  private String m_jobTargetType;
+  private final Map<String, JobPrivilege> m_grants = new LinkedHashMap<String, JobPrivilege>();
+  private oracle.sysman.emSDK.sch.Schedule m_schedule = new oracle.sysman.emSDK.sch.Schedule();
+  private java.util.Set<Status> m_notifyStates = new java.util.HashSet<Status>();
   private String m_jobId;
   private String m_executionId;
 
-  public Job(String name, String type, String description)
+  public Job(String jobName, String jobType, String description)
   {
-    m_name = name;
-    m_type = type;
+    m_jobName = jobName;
+    m_jobType = jobType;
     m_description = description;
   }
 
-  public String getName() { return m_name; }
-  public String getType() { return m_type; }
-  public String getDescription() { return m_description; }
-
-  public void addTargets(Target[] targets)
+  public String getJobName()
   {
-    m_targets.addAll(Arrays.asList(targets));
+    return m_jobName;
   }
 
-  public List<Target> getTargets() { return m_targets; }
+  public String getJobType()
+  {
+    return m_jobType;
+  }
 
+  public String getDescription()
+  {
+    return m_description;
+  }
+
+  /** A new job to be submitted. */
+  public static Job createForNew(String jobName, String jobType, String description)
+  {
+    return new Job(jobName, jobType, description);
+  }
+
+  /** The type of the job's targets, or null for targets of any type. */
+  public void setJobTargetType(String jobTargetType)
+  {
+    m_jobTargetType = jobTargetType;
+  }
+
+  public String getJobTargetType()
+  {
+    return m_jobTargetType;
+  }
+
+  public void setSchedule(oracle.sysman.emSDK.sch.Schedule schedule)
+  {
+    m_schedule = schedule;
+  }
+
+  public oracle.sysman.emSDK.sch.Schedule getSchedule()
+  {
+    return m_schedule;
+  }
+
+  /** Adds inputs of the job. */
   public void addVariables(Variable[] variables)
   {
-    m_variables.addAll(Arrays.asList(variables));
+    for (Variable v : variables)
+      m_variables.add(v);
   }
 
-  public List<Variable> getVariables() { return m_variables; }
+  public List<Variable> getVariables()
+  {
+    return m_variables;
+  }
 
-  public void setJobTargetType(String targetType) { m_targetType = targetType; }
-  public String getJobTargetType() { return m_targetType; }
-  public void setSchedule(Schedule schedule) { m_schedule = schedule; }
-  public Schedule getSchedule() { return m_schedule; }
-  public void setNotifyStates(Set<Status> states) { m_notifyStates = states; }
-  public Set<Status> getNotifyStates() { return m_notifyStates; }
-  public void addJobCredentials(CredentialData credentials) { m_credentials = credentials; }
-  public CredentialData getJobCredentials() { return m_credentials; }
+  /** The job uses the credential ref for usage on target. */
+  public void addJobCredential(Target target, String usage,
+                               oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference ref)
+  {
+    m_credentials.addCredential(target, usage, ref);
+  }
 
-  /** The job's id, set when it is submitted. */
-  public String getJobId() { return m_jobId; }
+  /** The job uses the credentials of data. */
+  public void addJobCredentials(CredentialData data)
+  {
+    for (Map.Entry<Target, Map<String, oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference>> e
+         : data.getCredentials().entrySet())
+      for (Map.Entry<String, oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference> u : e.getValue().entrySet())
+        m_credentials.addCredential(e.getKey(), u.getKey(), u.getValue());
+  }
 
-  /** The id of the job's first execution, set when it is submitted. */
-  public String getExecutionId() { return m_executionId; }
+  public CredentialData getCredentials()
+  {
+    return m_credentials;
+  }
 
-  void setIds(String jobId, String executionId)
+  /** Lets the user do what the privilege allows with the job. */
+  public void grantAccess(String user, JobPrivilege privilege)
+  {
+    m_grants.put(user, privilege);
+  }
+
+  public Map<String, JobPrivilege> getGrants()
+  {
+    return m_grants;
+  }
+
+  /** Adds targets the job runs on. */
+  public void addTargets(JobTarget[] targets)
+  {
+    for (JobTarget t : targets)
+      m_targets.add(t);
+  }
+
+  public List<JobTarget> getTargets()
+  {
+    return m_targets;
+  }
+
+  /** Sets a parameter of the job. */
+  public void setParameter(String name, String value)
+  {
+    m_parameters.put(name, value);
+  }
+
+  public Map<String, String> getParameters()
+  {
+    return m_parameters;
+  }
+
+  /** The job's id (hex), once it is submitted. */
+  public String getJobId()
+  {
+    return m_jobId;
+  }
+
+  /** The id (hex) of the job's first execution, once it is submitted. */
+  public String getExecutionId()
+  {
+    return m_executionId;
+  }
+
+  /** Records the ids the job system gave the job on submission. */
+  public void setIds(String jobId, String executionId)
   {
     m_jobId = jobId;
     m_executionId = executionId;
+  }
+
+  public String getName()
+  {
+    return m_jobName;
+  }
+
+  public String getType()
+  {
+    return m_jobType;
+  }
+
+  public void setNotifyStates(java.util.Set<Status> states)
+  {
+    m_notifyStates = states;
+  }
+
+  public java.util.Set<Status> getNotifyStates()
+  {
+    return m_notifyStates;
+  }
+
+  public CredentialData getJobCredentials()
+  {
+    return m_credentials;
   }
 }

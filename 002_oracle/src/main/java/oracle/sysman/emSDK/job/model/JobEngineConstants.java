@@ -45,4 +45,6 @@ public class JobEngineConstants
   {
     return s_states.get(code);
   }
+  /** The kinds of parameter value. */
+  public enum ValueType { SCALAR, VECTOR, LARGE, VALUE_OF }
 }

@@ -1,24 +1,17 @@
 package oracle.sysman.emSDK.job.model;
 
-import java.io.Serializable;
+import oracle.sysman.emSDK.job.dtd.ParameterValue;
 
 /**
- * A named value handed to a job.
+ * A named input of a job.
  */
-public class Variable implements Serializable
+public abstract class Variable implements java.io.Serializable
 {
-  private static final long serialVersionUID = 1L;
-
-  /** The type of a variable that holds one value. */
-  public static final String SCALAR = "scalar";
-
   private final String m_name;
-  private final String m_value;
 
-  public Variable(String name, String value)
+  protected Variable(String name)
   {
     m_name = name;
-    m_value = value;
   }
 
   public String getName()
@@ -26,13 +19,6 @@ public class Variable implements Serializable
     return m_name;
   }
 
-  public String getParamType()
-  {
-    return SCALAR;
-  }
-
-  public String getScalarValue()
-  {
-    return m_value;
-  }
+  /** The (first) value of the input. */
+  public abstract ParameterValue getValue();
 }

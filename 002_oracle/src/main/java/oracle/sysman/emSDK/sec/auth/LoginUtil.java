@@ -1,6 +1,8 @@
 package oracle.sysman.emSDK.sec.auth;
 
 import javax.servlet.http.HttpServletRequest;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
 
 /**
  * Facts about the signed-in user of a request.

@@ -96,20 +96,20 @@ public class EMSecurityContext implements Serializable
     return conn;
   }
 
-  public String toString()
+  /** The privilege checks of this context's user. */
+  public EMAuthzService getEMAuthzService()
   {
-    return "EMSecurityContext[" + m_emUser + "]";
+    return new EMAuthzService(m_emUser);
   }
 
   /** The console's credential store. */
   public static oracle.sysman.emSDK.core.sec.credstore.EMCredentialService getCredentialService()
   {
-    return oracle.sysman.emSDK.core.sec.credstore.EMCredentialService.getInstance();
+    return new oracle.sysman.core.sec.credstore.EMCredentialServiceImpl();
   }
 
-  /** Answers the privilege checks of this context's user. */
-  public EMAuthzService getEMAuthzService()
+  public String toString()
   {
-    return new EMAuthzService(m_emUser);
+    return "EMSecurityContext[" + m_emUser + "]";
   }
 }

@@ -92,6 +92,14 @@ public class ConnectionService
           Object result;
           try
           {
+            // A RAW column reads as a string of hex digits, as from the repository's own driver.
+            if (target instanceof ResultSet && m.getName().equals("getString") && args != null && args.length == 1)
+            {
+              Object value = args[0] instanceof Integer ? ((ResultSet) target).getObject((Integer) args[0])
+                                                        : ((ResultSet) target).getObject((String) args[0]);
+              if (value instanceof byte[])
+                return java.util.HexFormat.of().withUpperCase().formatHex((byte[]) value);
+            }
             result = m.invoke(target, args);
           }
           catch (InvocationTargetException e)
@@ -122,6 +130,16 @@ public class ConnectionService
    * owner's connection, which the console's own rules restrict to what that user may see.
    */
   public Connection getPrivateConnection(String emUser) throws SQLException
+  {
+    return getConnection();
+  }
+
+  /**
+   * A connection to the repository for the work of a request of the session, as the named
+   * repository user: the repository owner's connection.
+   */
+  public Connection getConnection(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpSession session,
+                                  String user) throws SQLException
   {
     return getConnection();
   }

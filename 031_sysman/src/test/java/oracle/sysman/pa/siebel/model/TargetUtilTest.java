@@ -34,8 +34,8 @@ class TargetUtilTest
     rep.target("E1", "ent1", "siebel_enterprise", "gw.example.com", null);
     rep.target("S1", "callcenter", "siebel_callcenter_svc", null, null);
     rep.target("S2", "ent1_Aggregate Service", "siebel_asvc", null, null);
-    rep.run("insert into gc_assoc_instances values ('provided_by', 'S1', 'E1')",
-            "insert into gc_assoc_instances values ('provided_by', 'S2', 'E1')",
+    rep.run("insert into gc_assoc_instances (assoc_type, source_me_guid, dest_me_guid) values ('provided_by', 'S1', 'E1')",
+            "insert into gc_assoc_instances (assoc_type, source_me_guid, dest_me_guid) values ('provided_by', 'S2', 'E1')",
             "insert into mgmt_current_availability values ('S1', 1)",
             "insert into mgmt_current_availability values ('S2', 0)");
   }
@@ -63,9 +63,9 @@ class TargetUtilTest
   void remoteCommandWithNoAgentAnswering() throws Exception
   {
     rep.target("H1", "gw.example.com", "host", "gw.example.com", "https://gw.example.com:3872/emd/main/");
-    EMCredentialReference creds = new EMCredentialReference("C1", new EMCredentialImpl("host", "HostCreds", Arrays.asList(
+    EMCredentialReference creds = new oracle.sysman.core.sec.credstore.EMCredentialReferenceForNewCredImpl(new EMCredentialImpl("host", "HostCreds", Arrays.asList(
       EMCredentialObjectFactory.createCredentialAttribute("HostUserName", "siebel".toCharArray()),
-      EMCredentialObjectFactory.createCredentialAttribute("HostPassword", "pw".toCharArray()))));
+      EMCredentialObjectFactory.createCredentialAttribute("HostPassword", "pw".toCharArray()))), null, null, null);
     String[] output = new String[1];
     int exit = TargetUtil.executeRemoteCommand("perl", new String[] { "check.pl" }, "https://gw.example.com:3872/emd/main/",
                                                "host", "gw.example.com", creds, null, output);

@@ -12,9 +12,30 @@ public interface EMCredential
 
   /** The target type the credential type belongs to. */
   String getTargetType();
+  /** The value of the attribute, or null when the credential has none. */
+  char[] getAttributeValue(String name) throws EMCredentialException;
 
-  /** The value of the named attribute, or null when the credential has no such attribute. */
-  char[] getAttributeValue(String name);
+  /** The attributes the credential holds. */
+  default List<EMCredentialAttribute> getAttributes()
+  {
+    java.util.ArrayList<EMCredentialAttribute> list = new java.util.ArrayList<EMCredentialAttribute>();
+    for (String name : getAttributeNames())
+    {
+      try
+      {
+        list.add(EMCredentialObjectFactory.createCredentialAttribute(name, getAttributeValue(name)));
+      }
+      catch (EMCredentialException e)
+      {
+        throw new IllegalStateException(e.getMessage(), e);
+      }
+    }
+    return list;
+  }
 
-  List<EMCredentialAttribute> getAttributes();
+  /** Sets the value of the attribute; the store keeps it once the credential is saved. */
+  void setAttributeValue(String name, char[] value);
+
+  /** The names of the attributes the credential holds. */
+  java.util.Set<String> getAttributeNames();
 }

@@ -1,30 +1,11 @@
 package oracle.sysman.emSDK.core.sec.credstore;
 
-import java.io.Serializable;
-
 /**
- * One named field of a credential (user name, password, ...).
+ * One attribute of a credential: its name and value.
  */
-public class EMCredentialAttribute implements Serializable
+public interface EMCredentialAttribute
 {
-  private static final long serialVersionUID = 1L;
+  String getName();
 
-  private final String m_name;
-  private final char[] m_value;
-
-  public EMCredentialAttribute(String name, char[] value)
-  {
-    m_name = name;
-    m_value = value;
-  }
-
-  public String getName()
-  {
-    return m_name;
-  }
-
-  public char[] getValue()
-  {
-    return m_value;
-  }
+  char[] getValue();
 }

@@ -1,44 +1,38 @@
 package oracle.sysman.emSDK.core.sec.credstore;
 
-import java.io.Serializable;
-
-import oracle.sysman.emSDK.agent.auth.TMAuthScheme;
-
 /**
- * A reference to a stored credential, as handed to operations that run with it.
+ * A reference to a stored credential, through which its values are read.
  */
-public class EMCredentialReference implements Serializable
+public interface EMCredentialReference
 {
-  private static final long serialVersionUID = 1L;
+  /** What a reference refers to: a named credential, a credential set of targets, or a new credential. */
+  enum CredReferenceType { CRED_REF_TYPE_NAME, CRED_REF_TYPE_SET, CRED_REF_TYPE_NEW }
 
-  private final String m_credGuid;
-  private final EMCredential m_credential;
+  /** What the reference refers to. */
+  CredReferenceType getCredReferenceType();
 
-  public EMCredentialReference(String credGuid, EMCredential credential)
+  /** The identifier of the credential referred to, or null for a new one. */
+  String getReferenceGuid();
+
+  /** The credential referred to. */
+  EMCredential getCredential() throws EMCredentialException;
+
+  /** The identifier of the credential the reference names. */
+  default String getCredentialGuid()
   {
-    m_credGuid = credGuid;
-    m_credential = credential;
+    return getReferenceGuid();
   }
 
-  public String getCredentialGuid()
+  /** The agent login of the referenced host credential, for the agent at emdUrl. */
+  default oracle.sysman.emSDK.agent.auth.TMAuthScheme getTMAuthScheme(String emdUrl) throws EMCredentialException
   {
-    return m_credGuid;
-  }
-
-  public EMCredential getCredential()
-  {
-    return m_credential;
-  }
-
-  /** The credential as the agent at emdUrl takes it: user name and password. */
-  public TMAuthScheme getTMAuthScheme(String emdUrl)
-  {
-    char[] user = m_credential.getAttributeValue("HostUserName");
+    EMCredential credential = getCredential();
+    char[] user = credential.getAttributeValue("HostUserName");
     if (user == null)
-      user = m_credential.getAttributeValue("USERNAME");
-    char[] pwd = m_credential.getAttributeValue("HostPassword");
+      user = credential.getAttributeValue("USERNAME");
+    char[] pwd = credential.getAttributeValue("HostPassword");
     if (pwd == null)
-      pwd = m_credential.getAttributeValue("PASSWORD");
-    return new TMAuthScheme(emdUrl, user == null ? null : new String(user), pwd);
+      pwd = credential.getAttributeValue("PASSWORD");
+    return new oracle.sysman.emSDK.agent.auth.TMAuthScheme(emdUrl, user == null ? null : new String(user), pwd);
   }
 }

@@ -97,6 +97,9 @@ class DiscoveryTest
   @Test
   void preferredCredentialsOfFoundTargets() throws Exception
   {
+    rep.target("EC", "entc", "siebel_enterprise", null, null);
+    rep.target("SC", "srvc", "siebel_server", null, null);
+    rep.target("DC", "dbc", "siebel_dbstore", null, null);
     Vector found = new Vector(Arrays.asList(new TargetInstance("siebel_enterprise", "entc"),
                                             new TargetInstance("siebel_server", "srvc"),
                                             new TargetInstance("siebel_dbstore", "dbc")));
