@@ -108,10 +108,10 @@ public class EMCredentialServiceImpl implements EMCredentialService
     }
   }
 
-  public void saveCredentialReference(Connection conn, EMCredentialReference ref) throws EMCredentialException
+  public String saveCredentialReference(Connection conn, EMCredentialReference ref) throws EMCredentialException
   {
     EMCredentialReferenceForNewCredImpl newRef = (EMCredentialReferenceForNewCredImpl) ref;
-    createCredential(conn, newRef.getCredentialInfo(), newRef.getCredential());
+    return createCredential(conn, newRef.getCredentialInfo(), newRef.getCredential());
   }
 
   public EMCredentialReference getCredentialReference(final String credName)

@@ -179,4 +179,70 @@ public class EMCredsSegmentBeanImpl implements EMCredsSegmentBean
     return ((EMCredentialReferenceForCredName) EMSecurityContext.getCredentialService().getCredentialReference(m_credname))
            .getCredentialInfo();
   }
+
+  private oracle.sysman.emSDK.core.sec.credstore.EMCredentialService.CredSetType m_credSetUsageType;
+  private boolean m_passwordVerificationAllowed;
+  private String m_newCredName;
+  private final java.util.Map<String, char[]> m_newCredValues = new java.util.LinkedHashMap<String, char[]>();
+
+  /** The target the credentials are for, which is also the type they authenticate against. */
+  public void setTarget(String targetName, String targetType)
+  {
+    setTargetName(targetName, targetType);
+    setTargetType(targetType);
+  }
+
+  public void setCredSetUsageType(oracle.sysman.emSDK.core.sec.credstore.EMCredentialService.CredSetType type)
+  {
+    m_credSetUsageType = type;
+  }
+
+  public void setPasswordVerificationAllowed(boolean b)
+  {
+    m_passwordVerificationAllowed = b;
+  }
+
+  public void clearCurrentSelection()
+  {
+    m_credname = null;
+    m_newCredName = null;
+    m_newCredValues.clear();
+  }
+
+  /** The name the new credential entered in the segment is saved under. */
+  public void setNewCredName(String credName)
+  {
+    m_newCredName = credName;
+  }
+
+  /** A value of the new credential entered in the segment, under its column's name. */
+  public void setNewCredValue(String column, char[] value)
+  {
+    m_newCredValues.put(column, value);
+  }
+
+  /**
+   * The new credential entered in the segment, of the first supported type: a credential for the
+   * target when the segment names one, else for any target of the type.
+   */
+  public oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference getCredentialReference()
+  {
+    String authType = m_authenticatingTargetType != null ? m_authenticatingTargetType : m_targetType;
+    String credType = m_supportedCredTypes.length == 0 ? null : m_supportedCredTypes[0];
+    List<oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute> attrs =
+      new ArrayList<oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute>();
+    for (java.util.Map.Entry<String, char[]> e : m_newCredValues.entrySet())
+      attrs.add(oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory.createCredentialAttribute(e.getKey(), e.getValue()));
+    oracle.sysman.core.sec.credstore.EMCredentialInfoImpl info = new oracle.sysman.core.sec.credstore.EMCredentialInfoImpl();
+    info.setCredName(m_newCredName);
+    info.setStripeName(m_stripeName);
+    info.setTargetType(authType);
+    info.setCredType(credType);
+    boolean forTarget = m_targetName != null && m_targetName.length() > 0;
+    info.setTargetName(forTarget ? m_targetName : null);
+    info.setCredScope(forTarget ? EMCredentialInfo.CredScope.CRED_SCOPE_TARGET : EMCredentialInfo.CredScope.CRED_SCOPE_GLOBAL);
+    return new oracle.sysman.core.sec.credstore.EMCredentialReferenceForNewCredImpl(
+      oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory.createCredential(authType, credType, attrs), info, null,
+      oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory.createDefaultActivity());
+  }
 }

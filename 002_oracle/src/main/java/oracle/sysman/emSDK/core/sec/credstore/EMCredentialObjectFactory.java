@@ -35,4 +35,27 @@ public class EMCredentialObjectFactory
   {
     return new oracle.sysman.core.sec.credstore.ui.EMCredsSegmentBeanImpl(name);
   }
+
+  /** The activity of work that names no activity of its own. */
+  public static EMActivity createDefaultActivity()
+  {
+    return oracle.sysman.core.sec.credstore.EMActivityImpl.getDefaultActivity();
+  }
+
+  /** A reference to the owner's credential of the name; fails when there is none. */
+  public static EMCredentialReferenceForCredName createCredentialReferenceUsingNamedCred(String owner, String credName,
+      oracle.sysman.core.sec.credstore.EMCredsExtraInfoImpl extraInfo, EMActivity activity)
+  throws EMCredentialException
+  {
+    EMCredentialService cs = EMCredentialService.getInstance();
+    return (EMCredentialReferenceForCredName) cs.getCredentialReference(cs.getCredentialId(owner, credName));
+  }
+
+  /** A reference to the current user's credential of the set for targets of the type. */
+  public static EMCredentialReferenceForCredSet createCredentialReferenceUsingSetName(String targetType, String setName,
+      oracle.sysman.core.sec.credstore.EMCredsExtraInfoImpl extraInfo, EMActivity activity)
+  throws EMCredentialException
+  {
+    return new oracle.sysman.core.sec.credstore.EMCredentialReferenceForCredSetImpl(targetType, setName, activity);
+  }
 }

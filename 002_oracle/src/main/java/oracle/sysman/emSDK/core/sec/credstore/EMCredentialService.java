@@ -50,7 +50,7 @@ public interface EMCredentialService
    * Stores the new credential that the reference holds, with its info, on the caller's
    * transaction.
    */
-  void saveCredentialReference(Connection conn, EMCredentialReference ref) throws EMCredentialException;
+  String saveCredentialReference(Connection conn, EMCredentialReference ref) throws EMCredentialException;
 
   /** Removes the credential of the name, on the caller's transaction. */
   void deleteCredential(Connection conn, String credName) throws EMCredentialException;

@@ -9,4 +9,38 @@ public interface EMCredsSegmentBean
   enum CredSegmentMode { CREDS_SEGMENT_MODE_VIEW_MODE, CREDS_SEGMENT_MODE_EDIT_MODE }
 
   void setMode(CredSegmentMode mode);
+
+  void setInstruction(String instruction);
+
+  /** The target the credentials are for; an empty name means credentials for any target of the type. */
+  void setTarget(String targetName, String targetType);
+
+  void setStripeName(String stripeName);
+
+  void setAuthenticatingTargetType(String authenticatingTargetType);
+
+  void setSupportedCredTypes(String[] credTypes);
+
+  /** Which kind of credential set a credential entered in the segment is meant for. */
+  void setCredSetUsageType(oracle.sysman.emSDK.core.sec.credstore.EMCredentialService.CredSetType type);
+
+  void setAlwaysSaveNewCred(boolean b);
+
+  void setNewCredAllowed(boolean b);
+
+  /** Whether a password entered in the segment is asked twice. */
+  void setPasswordVerificationAllowed(boolean b);
+
+  void setSearchByCredName(boolean b);
+
+  void setSearchByCredSet(boolean b);
+
+  /** Forgets the credential chosen or entered before. */
+  void clearCurrentSelection();
+
+  /** Applies the settings: reads the credential type and lists the user's credentials of it. */
+  void applyInputSettings() throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+
+  /** A reference to the new credential entered in the segment, to be saved in the store. */
+  oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference getCredentialReference();
 }
