@@ -183,4 +183,34 @@ public class EMCredTypeMetadataService
       JDBCUtil.close(conn, stmt, rs);
     }
   }
+
+  private static final String GET_TYPE_NAMES =
+    "select cred_type_name from em_nc_cred_types where target_type = ? order by cred_type_name";
+
+  /** The names of the credential types of the target type. */
+  public String[] getCredTypeNames(String targetType) throws EMCredentialException
+  {
+    java.util.List<String> names = new java.util.ArrayList<String>();
+    Connection conn = null;
+    java.sql.PreparedStatement stmt = null;
+    java.sql.ResultSet rs = null;
+    try
+    {
+      conn = ConnectionService.getInstance().getPrivateConnection();
+      stmt = conn.prepareStatement(GET_TYPE_NAMES);
+      stmt.setString(1, targetType);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        names.add(rs.getString(1));
+    }
+    catch (SQLException e)
+    {
+      throw new EMCredentialException("Cannot read the credential types of " + targetType + ": " + e.getMessage(), e);
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+    return names.toArray(new String[names.size()]);
+  }
 }

@@ -126,20 +126,23 @@ public class EMCredsSegmentBeanImpl implements EMCredsSegmentBean
   }
 
   /**
-   * Applies the settings: reads the first supported credential type's metadata, picks its
-   * handler, and lists the user's named credentials of the supported types.
+   * Applies the settings: reads the first supported credential type's metadata (with none given,
+   * the authenticating target type's credential types are supported), picks its handler, and lists the user's named credentials of the supported types.
    */
   public void applyInputSettings() throws EMCredentialException
   {
+    String authType = m_authenticatingTargetType != null ? m_authenticatingTargetType : m_targetType;
+    if (m_supportedCredTypes.length == 0 && authType != null)
+      m_supportedCredTypes = EMCredTypeMetadataService.getInstance().getCredTypeNames(authType);
     String credType = m_supportedCredTypes.length == 0 ? null : m_supportedCredTypes[0];
-    m_metadata = EMCredTypeMetadataService.getInstance().getCredTypeMetadata(m_targetType, credType);
+    m_metadata = EMCredTypeMetadataService.getInstance().getCredTypeMetadata(m_targetType != null ? m_targetType : authType,
+                                                                             credType);
     if ("HostCreds".equals(credType))
       m_handler = new HostCredsTypeHandler(m_metadata);
     else if ("DBCreds".equals(credType))
       m_handler = new DBCredsTypeHandler(m_metadata);
     else
       m_handler = new EMDefaultCredTypeHandler(m_metadata);
-    String authType = m_authenticatingTargetType != null ? m_authenticatingTargetType : m_targetType;
     m_credlist = EMSecurityContext.getCredentialService().searchNamedCredentials(m_stripeName, m_targetName, m_targetNameType,
                                                                                 authType, Arrays.asList(m_supportedCredTypes));
   }

@@ -251,8 +251,8 @@ public class CredentialRegionTest
   }
 
   /**
-   * Job: a credential entered in the region's popup, for all targets, is saved in the store and
-   * becomes the credential chosen for every target.
+   * Job: a credential entered in the region's popup, for all targets, is saved in the store as a
+   * credential of the target type's kind and becomes the credential chosen for every target.
    */
   @Test
   public void newCredentialFromThePopupIsSavedAndChosenForAllTargets() throws Exception
@@ -277,7 +277,7 @@ public class CredentialRegionTest
     assertEquals("DEPLOYER", param.getSameForAllNamedCredData().getCredName());
     assertEquals("DEPLOYER", param.getRowDataList().get(1).getCredData().getCredName());
     try (PreparedStatement ps = m_conn.prepareStatement(
-           "SELECT c.cred_owner, c.cred_scope, v.cred_attr_value FROM em_nc_creds c JOIN em_nc_cred_columns v "
+           "SELECT c.cred_owner, c.cred_scope, v.cred_attr_value, c.cred_type_name FROM em_nc_creds c JOIN em_nc_cred_columns v "
            + "ON v.cred_guid = c.cred_guid WHERE c.cred_name = ? AND v.cred_attr_name = 'HostUserName'"))
     {
       ps.setString(1, "DEPLOYER");
@@ -286,6 +286,7 @@ public class CredentialRegionTest
       assertEquals("SYSMAN", rs.getString(1));
       assertEquals(0, rs.getInt(2));
       assertEquals("deployer", rs.getString(3));
+      assertEquals("HostCreds", rs.getString(4));
     }
   }
 }
