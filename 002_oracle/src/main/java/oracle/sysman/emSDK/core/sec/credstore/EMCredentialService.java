@@ -48,7 +48,7 @@ public interface EMCredentialService
 
   /**
    * Stores the new credential that the reference holds, with its info, on the caller's
-   * transaction.
+   * transaction, and returns its name.
    */
   String saveCredentialReference(Connection conn, EMCredentialReference ref) throws EMCredentialException;
 

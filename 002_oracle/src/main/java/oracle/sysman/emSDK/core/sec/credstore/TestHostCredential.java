@@ -25,7 +25,11 @@ public class TestHostCredential
                                                              0, true, true, 0, false);
       return new EMTestResult(targetName, targetType, 0, null, null);
     }
-    catch (Exception e)
+    catch (oracle.sysman.emSDK.emd.comm.CommException e)
+    {
+      return new EMTestResult(targetName, targetType, -1, null, e);
+    }
+    catch (oracle.sysman.emSDK.emd.comm.RemoteOperationException e)
     {
       return new EMTestResult(targetName, targetType, -1, null, e);
     }
