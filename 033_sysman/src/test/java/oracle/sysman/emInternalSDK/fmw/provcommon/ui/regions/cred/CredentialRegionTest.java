@@ -207,23 +207,26 @@ public class CredentialRegionTest
 
   /**
    * Job: validating the region tests each target's named credential through the target's agent;
-   * the agent does not answer, so the row gets the invalid credential message with the reason.
+   * the agent does not answer, so the row gets the invalid credential message with the reason. A
+   * row whose credential is no longer in the store gets the store's reason.
    */
   @Test
   public void validatingNamedCredentialsReportsTheAgentThatDoesNotAnswer()
   {
-    FmwCredRegionInputParam param = hosts("host1.example.com");
+    FmwCredRegionInputParam param = hosts("host1.example.com", "host2.example.com");
     param.setDefaultCredOpt(FmwCredRegionInputParam.CredentialOption.NAMED_CREDENTIALS);
     param.setNamedCredOptSelected(FmwCredRegionInputParam.NamedCredOption.DIFF_FOR_EACH);
     param.getRowDataList().get(0).setCredData(named("HOST1_ORACLE"));
+    param.getRowDataList().get(1).setCredData(named("GONE"));
 
     assertFalse(param.validateData());
 
-    assertEquals(Arrays.asList("tb1:0:tgtcredsoc"), m_messageIds);
+    assertEquals(Arrays.asList("tb1:0:tgtcredsoc", "tb1:1:tgtcredsoc"), m_messageIds);
     FacesMessage msg = m_messages.get(0);
     assertEquals("Invalid Named credentials.", msg.getSummary());
     assertTrue(msg.getDetail().contains("host1.example.com"), msg.getDetail());
     assertTrue(msg.getDetail().contains("https://host1.example.com:3872/emd/main/ does not answer"), msg.getDetail());
+    assertTrue(m_messages.get(1).getDetail().endsWith("No credential GONE of SYSMAN"), m_messages.get(1).getDetail());
   }
 
   /**
