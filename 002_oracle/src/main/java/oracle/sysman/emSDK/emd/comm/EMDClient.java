@@ -44,4 +44,14 @@ public class EMDClient
   {
     return new CommException("the agent at " + m_emdUrl + " does not answer: " + what);
   }
+
+  /**
+   * Hands the agent a file to keep under the path.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public void putFile(String path, String contents) throws CommException
+  {
+    throw notAnswering("cannot store " + path);
+  }
 }

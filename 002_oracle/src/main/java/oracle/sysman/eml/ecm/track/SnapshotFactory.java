@@ -32,4 +32,39 @@ public class SnapshotFactory
     JobManager.instance().submitJob(conn, job);
     return job;
   }
+
+  /**
+   * The targets of the given type among the targets and the members of the groups among them,
+   * members of subgroups included.
+   */
+  public static java.util.List<oracle.sysman.emSDK.job.model.Target> getFlattenedTargetList(
+      OracleConnection conn, oracle.sysman.emSDK.job.model.Target[] targets, String targetType)
+  throws SQLException
+  {
+    java.util.List<oracle.sysman.emSDK.job.model.Target> list = new java.util.ArrayList<oracle.sysman.emSDK.job.model.Target>();
+    java.sql.PreparedStatement stmt = conn.prepareStatement(
+        "SELECT T.TARGET_NAME, T.TARGET_TYPE FROM MGMT_TARGETS T WHERE T.TARGET_TYPE = ? AND (T.TARGET_GUID IN "
+        + "(SELECT A.ASSOC_TARGET_GUID FROM MGMT_FLAT_TARGET_ASSOC A JOIN MGMT_TARGETS G ON G.TARGET_GUID = A.SOURCE_TARGET_GUID "
+        + "WHERE A.IS_MEMBERSHIP = 1 AND G.TARGET_NAME = ? AND G.TARGET_TYPE = ?) OR (T.TARGET_NAME = ? AND T.TARGET_TYPE = ?))");
+    try
+    {
+      for (oracle.sysman.emSDK.job.model.Target target : targets)
+      {
+        stmt.setString(1, targetType);
+        stmt.setString(2, target.getName());
+        stmt.setString(3, target.getType());
+        stmt.setString(4, target.getName());
+        stmt.setString(5, target.getType());
+        java.sql.ResultSet rs = stmt.executeQuery();
+        while (rs.next())
+          list.add(new oracle.sysman.emSDK.job.model.Target(rs.getString(1), rs.getString(2)));
+        rs.close();
+      }
+    }
+    finally
+    {
+      stmt.close();
+    }
+    return list;
+  }
 }

@@ -1,0 +1,71 @@
+package oracle.sysman.eml.ecm.ccs;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.jdbc.OracleConnection;
+import oracle.sysman.emSDK.util.logging.Logger;
+
+/**
+ * Repository lookups and logging shared by the configuration extension services.
+ */
+public class CCSUtil
+{
+  private static Logger s_logger = Logger.getLogger(CCSUtil.class);
+
+  /** The configuration extensions of a target type, each as {display name, internal name}. */
+  public static List<String[]> listCENamesForTargetType(OracleConnection conn, String targetType) throws SQLException
+  {
+    List<String[]> names = new ArrayList<String[]>();
+    try (PreparedStatement stmt = conn.prepareStatement(
+        "SELECT NVL(DISPLAY_NAME, SNAPSHOT_TYPE), SNAPSHOT_TYPE FROM EM_CCS_METADATA "
+        + "WHERE TARGET_TYPE = ? AND TESTING_SNAPSHOT_TYPE IS NULL ORDER BY 1"))
+    {
+      stmt.setString(1, targetType);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+          names.add(new String[] { rs.getString(1), rs.getString(2) });
+      }
+    }
+    return names;
+  }
+
+  /**
+   * The deployment jobs of one deployment ID, or of the last 24 hours when the ID is null or empty;
+   * each row holds ID, status, submission time, last update, operation, extension, target type
+   * and target name.
+   */
+  public static List<String[]> listMEDeploymentJobDetails(OracleConnection conn, String deploymentId) throws SQLException
+  {
+    boolean all = deploymentId == null || deploymentId.isEmpty();
+    List<String[]> jobs = new ArrayList<String[]>();
+    try (PreparedStatement stmt = conn.prepareStatement(
+        "SELECT DEPLOYMENT_ID, STATUS, SUBMISSION_TIME, LAST_UPDATED, OPERATION_TYPE, SNAPSHOT_TYPE, TARGET_TYPE, TARGET_NAME "
+        + "FROM EM_CCS_DEPLOYMENT_JOBS WHERE "
+        + (all ? "SUBMISSION_TIME > SYSDATE - 1" : "DEPLOYMENT_ID = ?") + " ORDER BY SUBMISSION_TIME"))
+    {
+      if (!all)
+        stmt.setString(1, deploymentId);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+        {
+          String[] row = new String[8];
+          for (int i = 0; i < 8; i++)
+            row[i] = rs.getString(i + 1);
+          jobs.add(row);
+        }
+      }
+    }
+    return jobs;
+  }
+
+  public static void logCCSInternalError(String message, Throwable t)
+  {
+    s_logger.severe(message, t);
+  }
+}

@@ -1,0 +1,99 @@
+package oracle.sysman.eml.ecm.ccs.deployment;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.Arrays;
+import java.util.List;
+
+import oracle.jbo.domain.Number;
+import oracle.jdbc.OracleConnection;
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.EMDClient;
+
+/**
+ * Deploys configuration extensions to the agents that monitor their targets, and undeploys them.
+ */
+public class CCSMEAgentInteractionHandler
+{
+  private static final CCSMEAgentInteractionHandler s_instance = new CCSMEAgentInteractionHandler();
+
+  public static CCSMEAgentInteractionHandler getInstance()
+  {
+    return s_instance;
+  }
+
+  /**
+   * Deploys the extension to the targets, with each target's own base path and JDBC URL (null for
+   * the extension's own); returns the deployment's ID.
+   */
+  public Number asyncDeployCCS(OracleConnection conn, String targetType, String snapshotType, List<String> targetGuids,
+                               List<String> basePaths, List<String> jdbcUrls, boolean force)
+  throws SQLException, CCSDeploymentException
+  {
+    try
+    {
+      checkRegistered(conn, targetType, snapshotType);
+      for (String guid : targetGuids)
+        agentOf(conn, guid).putFile("sysman/emd/ccs/" + targetType + "/" + snapshotType, snapshotType);
+    }
+    catch (CommException e)
+    {
+      throw new CCSDeploymentException(e.getMessage(), e);
+    }
+    return null;
+  }
+
+  /** Undeploys the extensions from the targets; returns the undeployment's ID. */
+  public Number asyncUndeployCCS(OracleConnection conn, String targetType, String[] snapshotTypes, String[] targetGuids,
+                                 boolean force)
+  throws SQLException, CCSUndeploymentException
+  {
+    try
+    {
+      for (String snapshotType : snapshotTypes)
+      {
+        checkRegistered(conn, targetType, snapshotType);
+        for (String guid : Arrays.asList(targetGuids))
+          agentOf(conn, guid).putFile("sysman/emd/ccs/" + targetType + "/" + snapshotType, null);
+      }
+    }
+    catch (CommException e)
+    {
+      throw new CCSUndeploymentException(e.getMessage(), e);
+    }
+    return null;
+  }
+
+  private static void checkRegistered(OracleConnection conn, String targetType, String snapshotType) throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(
+        "SELECT 1 FROM EM_CCS_METADATA WHERE TARGET_TYPE = ? AND SNAPSHOT_TYPE = ?"))
+    {
+      stmt.setString(1, targetType);
+      stmt.setString(2, snapshotType);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        if (!rs.next())
+          throw new SQLException("no configuration extension " + snapshotType + " for target type " + targetType);
+      }
+    }
+  }
+
+  /** The client of the agent that monitors the target. */
+  private static EMDClient agentOf(OracleConnection conn, String targetGuid) throws SQLException
+  {
+    if (targetGuid == null)
+      throw new SQLException("no such target");
+    try (PreparedStatement stmt = conn.prepareStatement("SELECT EMD_URL FROM MGMT_TARGETS WHERE TARGET_GUID = HEXTORAW(?)"))
+    {
+      stmt.setString(1, targetGuid);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        if (!rs.next() || rs.getString(1) == null)
+          throw new SQLException("no agent monitors target " + targetGuid);
+        return EMDClient.createRemoteEMDClient(rs.getString(1));
+      }
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package oracle.sysman.eml.ecm.track;
+
+/**
+ * A repository operation of configuration management failed.
+ */
+public class RepositoryOperationException extends Exception
+{
+  public RepositoryOperationException(String message)
+  {
+    super(message);
+  }
+
+  /** The three middle values name what was operated on; they are kept in the message's cause only. */
+  public RepositoryOperationException(String message, String targetType, String snapshotType, String kind, Throwable cause)
+  {
+    super(message, cause);
+  }
+}
