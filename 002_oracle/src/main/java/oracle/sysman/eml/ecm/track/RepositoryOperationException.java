@@ -10,7 +10,7 @@ public class RepositoryOperationException extends Exception
     super(message);
   }
 
-  /** The three middle values name what was operated on; they are kept in the message's cause only. */
+  /** The three middle values name the target type, snapshot type and kind operated on (not kept). */
   public RepositoryOperationException(String message, String targetType, String snapshotType, String kind, Throwable cause)
   {
     super(message, cause);
