@@ -1,40 +1,71 @@
 package program.web;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** The service servlet, as web.xml joins it: a POST names the service operation and carries its message. */
 class EmxServletTest {
   private static Server server;
+  @TempDir
+  static Path home;
 
   @BeforeAll
   static void start() throws Exception {
+    Repository.use();
+    System.setProperty("oracle.sysman.emSDK.conf.instanceHome", home.toString());
+    Files.createDirectories(home.resolve("sysman/log"));
     server = WebMain.start(0);
   }
 
   @AfterAll
   static void stop() throws Exception {
     server.stop();
+    System.clearProperty("oracle.sysman.emSDK.conf.instanceHome");
   }
 
-  @Test
-  void aCallOfAnUnknownServiceFails() throws Exception {
+  private static HttpURLConnection call(String service, String message) throws Exception {
     URL url = new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH + "/EmxServlet");
     HttpURLConnection c = (HttpURLConnection) url.openConnection();
     c.setRequestMethod("POST");
     c.setDoOutput(true);
     c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+    String form = "service=" + URLEncoder.encode(service, "UTF-8") + "&message=" + URLEncoder.encode(message, "UTF-8");
     try (OutputStream out = c.getOutputStream()) {
-      out.write("service=NoSuchService.op&message=%3CEnvelope%2F%3E".getBytes(StandardCharsets.UTF_8));
+      out.write(form.getBytes(StandardCharsets.UTF_8));
     }
-    assertEquals(500, c.getResponseCode());
+    return c;
+  }
+
+  private static String envelope(String body) {
+    return "<S:Envelope xmlns:S=\"http://schemas.xmlsoap.org/soap/envelope/\"><S:Body>" + body + "</S:Body></S:Envelope>";
+  }
+
+  @Test
+  void aLogMessageCallReachesTheLogServiceAndAnswersInXml() throws Exception {
+    HttpURLConnection c = call("MPLogService.logMessage", envelope(
+        "<m:logMessageRequest xmlns:m=\"oracle.sysman.emx.mpLogService\"><message><messageText>over soap</messageText>"
+        + "<category>INFO</category><destination>soap.log</destination></message></m:logMessageRequest>"));
+    String reply = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertEquals(200, c.getResponseCode(), reply);
+    assertTrue(reply.contains("logMessageResponse") && reply.contains("<logMessageResult></logMessageResult>"), reply);
+    assertTrue(Files.readString(home.resolve("sysman/log/soap.log")).contains("over soap"));
+  }
+
+  @Test
+  void aCallOfAnUnknownServiceFails() throws Exception {
+    assertEquals(500, call("NoSuchService.op", "<Envelope/>").getResponseCode());
   }
 }
