@@ -65,6 +65,17 @@ class EmxServletTest {
   }
 
   @Test
+  void aStoredQueryRunsThroughTheSqlQueryService() throws Exception {
+    HttpURLConnection c = call("SqlQuery.runQuery", envelope(
+        "<m:runQueryRequest xmlns:m=\"oracle.sysman.emx.SqlQuery\"><query><requestId>q1</requestId><queryId>targetsOfType</queryId>"
+        + "<parameter><paramName>type</paramName><paramType>xs:string</paramType><paramValue>host</paramValue></parameter>"
+        + "<rowLimit>500</rowLimit><dataLimit>104857600</dataLimit></query></m:runQueryRequest>"));
+    String reply = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertEquals(200, c.getResponseCode(), reply);
+    assertTrue(reply.contains("<row><column>host1</column><column>host</column></row><row><column>host2</column><column>host</column></row>"), reply);
+  }
+
+  @Test
   void aCallOfAnUnknownServiceFails() throws Exception {
     assertEquals(500, call("NoSuchService.op", "<Envelope/>").getResponseCode());
   }

@@ -25,6 +25,7 @@ import javax.xml.ws.ResponseWrapper;
 import javax.xml.ws.WebServiceContext;
 import javax.xml.ws.handler.Handler;
 
+import oracle.j2ee.ws.server.jaxws.WebServiceContextImpl;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 import org.apache.commons.beanutils.PropertyUtils;
@@ -468,6 +469,9 @@ public class ServiceDef
     
     try 
     {
+      // This servlet is the host runtime of the call: services that make their own context reach
+      // the request through the current thread's message context.
+      WebServiceContextImpl.setCurrentMessageContext(serviceContext.getMessageContext());
       Object response = this.serviceMethod.invoke(serviceImpl, 
                                                   serviceContext.getServiceInputParameters());
  
@@ -495,6 +499,10 @@ public class ServiceDef
       s_log.error("Error invoking service " + this.serviceName, e);
       throw new ServletException("Error invoking service " + this.serviceName + 
                                  " Exception: " + e.toString());
+    }
+    finally
+    {
+      WebServiceContextImpl.setCurrentMessageContext(null);
     }
   }
 
