@@ -79,4 +79,31 @@ class EmxServletTest {
   void aCallOfAnUnknownServiceFails() throws Exception {
     assertEquals(500, call("NoSuchService.op", "<Envelope/>").getResponseCode());
   }
+
+  @Test
+  void headersBeforeTheBodyAreSkippedAndAMessageWithoutEnvelopeIsRefused() throws Exception {
+    HttpURLConnection c = call("MPLogService.logMessage",
+        "<S:Envelope xmlns:S=\"http://schemas.xmlsoap.org/soap/envelope/\"><S:Header><h>1</h></S:Header><S:Body>"
+        + "<m:logMessageRequest xmlns:m=\"oracle.sysman.emx.mpLogService\"><message><messageText>after header</messageText>"
+        + "<category>INFO</category><destination>soap.log</destination></message></m:logMessageRequest></S:Body></S:Envelope>");
+    assertEquals(200, c.getResponseCode());
+    assertTrue(Files.readString(home.resolve("sysman/log/soap.log")).contains("after header"));
+    assertEquals(500, call("MPLogService.logMessage",
+        "<m:logMessageRequest xmlns:m=\"oracle.sysman.emx.mpLogService\"/>").getResponseCode());
+  }
+
+  @Test
+  void aCallMustNameItsServiceAndBePosted() throws Exception {
+    URL url = new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH + "/EmxServlet");
+    HttpURLConnection c = (HttpURLConnection) url.openConnection();
+    c.setRequestMethod("POST");
+    c.setDoOutput(true);
+    c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+    try (OutputStream out = c.getOutputStream()) {
+      out.write("message=%3CEnvelope%2F%3E".getBytes(StandardCharsets.UTF_8));
+    }
+    assertEquals(500, c.getResponseCode());
+    HttpURLConnection get = (HttpURLConnection) new URL(url + "?service=MPLogService.logMessage").openConnection();
+    assertEquals(500, get.getResponseCode());
+  }
 }
