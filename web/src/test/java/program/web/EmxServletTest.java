@@ -76,6 +76,21 @@ class EmxServletTest {
   }
 
   @Test
+  void theEntityManagerServiceFindsAnEntitysGuid() throws Exception {
+    assertTrue(entityGuid("host1").contains("<getEntityGuidResult><entityGuid>02</entityGuid><status>OK</status>"));
+    assertTrue(entityGuid("host9").contains("<status>NO_SUCH_ENTITY</status>"));
+  }
+
+  private static String entityGuid(String name) throws Exception {
+    HttpURLConnection c = call("EntityManager.getEntityGuid", envelope(
+        "<m:getEntityGuidRequest xmlns:m=\"oracle.sysman.emWebservices.inbound.entity.entityManager\">"
+        + "<entity><entityName>" + name + "</entityName><entityType>host</entityType></entity></m:getEntityGuidRequest>"));
+    String reply = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertEquals(200, c.getResponseCode(), reply);
+    return reply;
+  }
+
+  @Test
   void aCallOfAnUnknownServiceFails() throws Exception {
     assertEquals(500, call("NoSuchService.op", "<Envelope/>").getResponseCode());
   }

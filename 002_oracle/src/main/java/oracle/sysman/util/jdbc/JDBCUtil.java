@@ -1,6 +1,7 @@
 package oracle.sysman.util.jdbc;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -98,5 +99,11 @@ public class JDBCUtil
   public static ARRAY getArray(Connection conn, String typeName, Object[] elements) throws SQLException
   {
     return new ARRAY(ArrayDescriptor.createDescriptor(typeName, conn), conn, elements);
+  }
+
+  /** Binds a value of the repository's collection type typeName, holding the elements in order, to the statement's parameter. */
+  public static void setArray(Connection conn, PreparedStatement stmt, int index, String typeName, Object[] elements) throws SQLException
+  {
+    stmt.setArray(index, getArray(conn, typeName, elements));
   }
 }

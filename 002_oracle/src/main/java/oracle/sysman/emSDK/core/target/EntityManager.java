@@ -4,6 +4,9 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -28,6 +31,16 @@ public class EntityManager
     "emd_url = coalesce(?, emd_url) where target_guid = ?";
   private static final String DELETE_PROP =
     "delete from mgmt_target_properties where target_guid = ? and property_name = ?";
+  private static final String GET_PROPS =
+    "select property_name, property_value from mgmt_target_properties where target_guid = ?";
+  private static final String GET_MEMBERS =
+    "select t.target_name, t.target_type from mgmt_flat_target_assoc a, mgmt_targets t " +
+    "where a.source_target_guid = ? and a.is_membership = 1 and t.target_guid = a.assoc_target_guid";
+  private static final String[] DELETE = {
+    "delete from mgmt_target_properties where target_guid = ?",
+    "delete from gc_assoc_instances where source_me_guid = ? or dest_me_guid = ?",
+    "delete from mgmt_flat_target_assoc where source_target_guid = ? or assoc_target_guid = ?",
+    "delete from mgmt_targets where target_guid = ?" };
   private static final String INSERT_PROP =
     "insert into mgmt_target_properties (target_guid, property_name, property_value) values (?, ?, ?)";
 
@@ -65,11 +78,15 @@ public class EntityManager
   /** Promotes the entities to managed targets: saves them as createEntities does, without a commit. */
   public void promoteEntities(Connection conn, ManageableEntity[] entities) throws SQLException
   {
-    promoteEntities(conn, entities, false);
+    createEntities(conn, entities, false);
   }
 
-  public void promoteEntities(Connection conn, ManageableEntity[] entities, boolean commit) throws SQLException
+  /** As promoteEntities above, after checking that each entity has a name and a type. */
+  public void promoteEntities(Connection conn, ManageableEntity[] entities, boolean commit) throws SQLException, EntityException
   {
+    for (ManageableEntity me : entities)
+      if (me.getName() == null || me.getName().trim().length() == 0 || me.getType() == null || me.getType().trim().length() == 0)
+        throw new InvalidEntityException("No entity name or type specified.", me);
     createEntities(conn, entities, commit);
   }
 
@@ -144,5 +161,100 @@ public class EntityManager
         ins.executeUpdate();
       }
     }
+  }
+
+  /** The guid of the entity, which the repository must know. */
+  public String getEntityGuid(Connection conn, ManageableEntity me) throws SQLException, InvalidEntityException
+  {
+    String guid = getGuid(conn, me.getName(), me.getType());
+    if (guid == null)
+      throw new InvalidEntityException("No such entity " + me.getName() + ":" + me.getType(), me);
+    return guid;
+  }
+
+  /** The properties of the entity, which the repository must know. */
+  public TargetProperty[] getProperties(Connection conn, ManageableEntity me) throws SQLException, EntityException
+  {
+    String guid = getEntityGuid(conn, me);
+    List<TargetProperty> props = new ArrayList<TargetProperty>();
+    try (PreparedStatement stmt = conn.prepareStatement(GET_PROPS))
+    {
+      stmt.setString(1, guid);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+          props.add(new TargetProperty(rs.getString(1), rs.getString(2)));
+      }
+    }
+    return props.toArray(new TargetProperty[props.size()]);
+  }
+
+  /** The associations from the entity (or its component), of the given type (all when null). */
+  public List<AssocInstance> getAssociations(Connection conn, ManageableEntity me, String assocType) throws SQLException, EntityException
+  {
+    getEntityGuid(conn, me);
+    return Arrays.asList(AssociationManager.instance().traverseByPath(conn, me.getName(), me.getType(),
+        me.getComponentName(), me.getComponentType(), assocType == null ? null : new String[] { assocType }));
+  }
+
+  /**
+   * The guid of the one entity of the type whose properties have all the given values; null when
+   * none has.
+   */
+  public String lookupEntity(Connection conn, String entityType, NVPair[] attributes) throws SQLException, EntityException
+  {
+    StringBuilder sql = new StringBuilder("select t.target_guid from mgmt_targets t where t.target_type = ?");
+    for (int i = 0; i < attributes.length; i++)
+      sql.append(" and exists (select 1 from mgmt_target_properties p where p.target_guid = t.target_guid"
+                 + " and p.property_name = ? and p.property_value = ?)");
+    try (PreparedStatement stmt = conn.prepareStatement(sql.toString()))
+    {
+      stmt.setString(1, entityType);
+      for (int i = 0; i < attributes.length; i++)
+      {
+        stmt.setString(2 + 2 * i, attributes[i].getName());
+        stmt.setString(3 + 2 * i, attributes[i].getValue());
+      }
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        if (!rs.next())
+          return null;
+        String guid = rs.getString(1);
+        if (rs.next())
+          throw new EntityException("More than one entity of type " + entityType + " has the given attributes.");
+        return guid;
+      }
+    }
+  }
+
+  /**
+   * Deletes the entity with its properties and associations; with deleteMembers, also the entities
+   * that are members of it. The repository must know the entity.
+   */
+  public void deleteEntity(Connection conn, ManageableEntity me, boolean deleteMembers) throws SQLException, EntityException
+  {
+    String guid = getEntityGuid(conn, me);
+    if (deleteMembers)
+    {
+      List<ManageableEntity> members = new ArrayList<ManageableEntity>();
+      try (PreparedStatement stmt = conn.prepareStatement(GET_MEMBERS))
+      {
+        stmt.setString(1, guid);
+        try (ResultSet rs = stmt.executeQuery())
+        {
+          while (rs.next())
+            members.add(new ManageableEntity(rs.getString(2), rs.getString(1)));
+        }
+      }
+      for (ManageableEntity member : members)
+        deleteEntity(conn, member, false);
+    }
+    for (String delete : DELETE)
+      try (PreparedStatement stmt = conn.prepareStatement(delete))
+      {
+        for (int i = 1; i <= stmt.getParameterMetaData().getParameterCount(); i++)
+          stmt.setString(i, guid);
+        stmt.executeUpdate();
+      }
   }
 }

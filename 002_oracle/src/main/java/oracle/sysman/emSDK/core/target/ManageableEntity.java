@@ -116,4 +116,16 @@ public class ManageableEntity implements Serializable
   {
     return m_componentName;
   }
+
+  /** Entities are the same when their type and name are. */
+  public boolean equals(Object o)
+  {
+    return o instanceof ManageableEntity && java.util.Objects.equals(m_type, ((ManageableEntity) o).m_type)
+           && java.util.Objects.equals(m_name, ((ManageableEntity) o).m_name);
+  }
+
+  public int hashCode()
+  {
+    return java.util.Objects.hash(m_type, m_name);
+  }
 }
