@@ -1,0 +1,42 @@
+package oracle.sysman.emSDK.agent.config;
+
+import java.util.Properties;
+
+/**
+ * The agent's configuration: named properties with defaults. A value set here, or else a
+ * system property of the same name, overrides a property's default.
+ */
+public class Config
+{
+	private static final Properties	s_values	= new Properties();
+
+	private Config()
+	{
+	}
+
+	/** A property of integer value with the given default. */
+	public static ConfigProperty<Integer> newIntProperty(String name, int defaultValue)
+	{
+		return new ConfigProperty<Integer>(name, Integer.valueOf(defaultValue))
+		{
+			@Override
+			protected Integer parse(String value)
+			{
+				return Integer.valueOf(value.trim());
+			}
+		};
+	}
+
+	/** Sets the value of the named property. */
+	public static void set(String name, String value)
+	{
+		s_values.setProperty(name, value);
+	}
+
+	/** The configured value of the named property, or null if none is configured. */
+	static String lookup(String name)
+	{
+		String value = s_values.getProperty(name);
+		return value != null ? value : System.getProperty(name);
+	}
+}

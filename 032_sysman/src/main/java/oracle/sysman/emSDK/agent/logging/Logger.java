@@ -1,0 +1,26 @@
+package oracle.sysman.emSDK.agent.logging;
+
+import java.util.logging.Level;
+
+/**
+ * A logger of the agent: hands on to java.util.logging.
+ */
+public class Logger
+{
+	private final java.util.logging.Logger	log;
+
+	Logger(String name)
+	{
+		log = java.util.logging.Logger.getLogger(name);
+	}
+
+	public void error(String msg)
+	{
+		log.log(Level.SEVERE, msg);
+	}
+
+	public void error(String msg, Throwable t)
+	{
+		log.log(Level.SEVERE, msg, t);
+	}
+}
