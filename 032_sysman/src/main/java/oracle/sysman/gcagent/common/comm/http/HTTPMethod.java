@@ -1,0 +1,10 @@
+package oracle.sysman.gcagent.common.comm.http;
+
+/**
+ * The HTTP methods of the agent's protocols.
+ */
+public enum HTTPMethod
+{
+	GET,
+	POST
+}
