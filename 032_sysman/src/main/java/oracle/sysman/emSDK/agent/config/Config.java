@@ -27,6 +27,19 @@ public class Config
 		};
 	}
 
+	/** A property of text value with the given default (which may be null). */
+	public static ConfigProperty<String> newStringProperty(String name, String defaultValue)
+	{
+		return new ConfigProperty<String>(name, defaultValue)
+		{
+			@Override
+			protected String parse(String value)
+			{
+				return value;
+			}
+		};
+	}
+
 	/** Sets the value of the named property. */
 	public static void set(String name, String value)
 	{

@@ -23,4 +23,19 @@ public class Logger
 	{
 		log.log(Level.SEVERE, msg, t);
 	}
+
+	public void warn(String msg)
+	{
+		log.log(Level.WARNING, msg);
+	}
+
+	public void debug(String msg)
+	{
+		log.log(Level.FINE, msg);
+	}
+
+	public boolean isDebugEnabled()
+	{
+		return log.isLoggable(Level.FINE);
+	}
 }

@@ -1,0 +1,21 @@
+package oracle.sysman.gcagent.common;
+
+import java.util.Locale;
+
+/**
+ * Facts about the operating system the agent runs on.
+ */
+public class OSUtil
+{
+	private OSUtil()
+	{
+	}
+
+	/** True on AIX, and on Linux for IBM Z (s390/s390x). */
+	public static boolean isAIXOrzLinux()
+	{
+		String os = System.getProperty("os.name", "").toLowerCase(Locale.ROOT);
+		String arch = System.getProperty("os.arch", "").toLowerCase(Locale.ROOT);
+		return os.contains("aix") || (os.contains("linux") && arch.startsWith("s390"));
+	}
+}
