@@ -1,41 +1,17 @@
 package oracle.sysman.emSDK.agent.logging;
 
-import java.util.logging.Level;
-
 /**
- * A logger of the agent: hands on to java.util.logging.
+ * A logger of the agent.
  */
-public class Logger
+public interface Logger
 {
-	private final java.util.logging.Logger	log;
+	public boolean isDebugEnabled();
 
-	Logger(String name)
-	{
-		log = java.util.logging.Logger.getLogger(name);
-	}
+	public void debug(String msg);
 
-	public void error(String msg)
-	{
-		log.log(Level.SEVERE, msg);
-	}
+	public void warn(String msg);
 
-	public void error(String msg, Throwable t)
-	{
-		log.log(Level.SEVERE, msg, t);
-	}
+	public void error(String msg);
 
-	public void warn(String msg)
-	{
-		log.log(Level.WARNING, msg);
-	}
-
-	public void debug(String msg)
-	{
-		log.log(Level.FINE, msg);
-	}
-
-	public boolean isDebugEnabled()
-	{
-		return log.isLoggable(Level.FINE);
-	}
+	public void error(String msg, Throwable th);
 }
