@@ -7,16 +7,23 @@ import java.io.ByteArrayOutputStream;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.logging.Logger;
 
 import oracle.em.jobsvc.common.service.Service;
 import oracle.em.jobsvc.dispatcher.processor.ConnectionPoolProcessorImpl;
 import oracle.em.jobsvc.dispatcher.processor.MetricsProcessorImpl;
+import oracle.em.jobsvc.dispatcher.processor.StatisticsProcessorImpl;
 import oracle.em.jobsvc.dispatcher.service.connectionpool.ConnectionPoolService;
 import oracle.em.jobsvc.dispatcher.service.metrics.MetricsServiceImpl;
 import oracle.em.jobsvc.dispatcher.service.repository.ConnectionPoolStatus;
+import oracle.em.jobsvc.dispatcher.service.statistics.StatisticsServiceImpl;
+import oracle.em.jobsvc.dispatcher.service.statistics.Step;
+import oracle.em.jobsvc.dispatcher.service.threadpool.AllThreadPoolStatus;
+import oracle.em.jobsvc.dispatcher.service.threadpool.ThreadPoolType;
 
 import org.glassfish.jersey.internal.MapPropertiesDelegate;
 import org.glassfish.jersey.server.ApplicationHandler;
@@ -42,10 +49,18 @@ class ControllerTest
     public void reloadConfiguration() { }
   }
 
+  private static final Logger LOGGER = Logger.getLogger("test");
+
   private static String get(Pools pools, String path) throws Exception
   {
-    Logger logger = Logger.getLogger("test");
+    return get(pools, new StatisticsServiceImpl(LOGGER), path);
+  }
+
+  private static String get(Pools pools, StatisticsServiceImpl stats, String path) throws Exception
+  {
+    Logger logger = LOGGER;
     ResourceConfig rc = new ResourceConfig()
+      .register(new StatisticsController(new StatisticsProcessorImpl(stats)))
       .register(new MetricsController(new MetricsProcessorImpl(new MetricsServiceImpl(pools, logger))))
       .register(new ConnectionPoolController(new ConnectionPoolProcessorImpl(pools)));
     ApplicationHandler handler = new ApplicationHandler(rc);
@@ -78,5 +93,24 @@ class ControllerTest
     String json = get(pools, "/connectionpools");
     assertTrue(json.startsWith("{\"RemoteJobDispatcherPool\":{"), json);
     assertTrue(json.contains("\"maximumPoolSize\":10") && json.contains("\"activeConnections\":3"), json);
+  }
+
+  @Test
+  void stepHistoryGivesTheLatestSubmissionOrAllWithinTheDates() throws Exception
+  {
+    StatisticsServiceImpl stats = new StatisticsServiceImpl(LOGGER);
+    AllThreadPoolStatus pools = new AllThreadPoolStatus(Collections.emptySet(), List.of(1), List.of(2), 1);
+    for (String name : new String[] {"first", "second"})
+    {
+      Step step = new Step();
+      step.setName(name);
+      step.setType(ThreadPoolType.WAIT);
+      stats.processStepSubmissionStatistics(List.of(step), pools);
+      Thread.sleep(5);
+    }
+    String latest = get(new Pools(), stats, "/statistics/steps");
+    assertTrue(latest.contains("\"second\"") && !latest.contains("\"first\""), latest);
+    String all = get(new Pools(), stats, "/statistics/steps?startDate=0");
+    assertTrue(all.indexOf("\"first\"") < all.indexOf("\"second\"") && all.contains("\"WAIT\""), all);
   }
 }
