@@ -122,7 +122,7 @@ public class EMClient {
 
             value = response.get(new JSONString("errorMessage"));
             if (value instanceof JSONString) {
-                status.setEmdUrl(((JSONString) value).getString());
+                status.setErrorMessage(((JSONString) value).getString());
             }
             
             value = response.get(new JSONString("exceptionClass"));

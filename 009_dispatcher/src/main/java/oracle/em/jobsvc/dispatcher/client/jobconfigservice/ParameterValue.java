@@ -1,0 +1,29 @@
+package oracle.em.jobsvc.dispatcher.client.jobconfigservice;
+
+/**
+ * A job service configuration parameter as the configuration REST service returns it.
+ */
+public class ParameterValue {
+
+    private String name;
+    private Object value;
+
+    public ParameterValue() {
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
+}
