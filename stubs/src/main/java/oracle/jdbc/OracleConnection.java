@@ -7,4 +7,9 @@ package oracle.jdbc;
 public interface OracleConnection extends java.sql.Connection {
   /** The properties the connection was opened with (such as "database", the connect string). */
   java.util.Properties getProperties();
+
+  /** The physical connection below a wrapper; a plain connection is its own. */
+  default java.sql.Connection unwrap() throws java.sql.SQLException {
+    return this;
+  }
 }

@@ -52,6 +52,62 @@ public class Config
     return below;
   }
 
+  /** True when the node holds a value and has no nodes below it. */
+  public boolean isLeaf()
+  {
+    String prefix = key + ".";
+    return values.containsKey(key) && values.keySet().stream().noneMatch(k -> k.startsWith(prefix));
+  }
+
+  /** Every node below this one, depth first. */
+  public java.util.stream.Stream<Config> traverse()
+  {
+    java.util.Set<String> names = new java.util.LinkedHashSet<>();
+    String prefix = key.isEmpty() ? "" : key + ".";
+    for (String k : values.keySet())
+    {
+      if (!k.startsWith(prefix))
+        continue;
+      String[] parts = k.substring(prefix.length()).split("\\.");
+      StringBuilder sb = new StringBuilder(key);
+      for (String part : parts)
+      {
+        if (sb.length() > 0)
+          sb.append('.');
+        sb.append(part);
+        names.add(sb.toString());
+      }
+    }
+    return names.stream().map(n -> new Config(values, n));
+  }
+
+  /** The numbered nodes below this one ("0", "1", ...), in order. */
+  public ConfigValue<java.util.List<Config>> asNodeList()
+  {
+    java.util.List<Config> list = new java.util.ArrayList<>();
+    for (int i = 0; get(String.valueOf(i)).exists(); i++)
+      list.add(get(String.valueOf(i)));
+    return new ConfigValue<>(key, list.isEmpty() && !exists() ? null : list);
+  }
+
+  /** The value as an enum constant of the given type, by name. */
+  public <T> ConfigValue<T> as(Class<T> type)
+  {
+    String v = values.get(key);
+    if (v == null)
+      return new ConfigValue<>(key, null);
+    if (type.isEnum())
+    {
+      for (T c : type.getEnumConstants())
+        if (((Enum<?>) c).name().equals(v.trim()))
+          return new ConfigValue<>(key, c);
+      throw new IllegalArgumentException("No " + type.getSimpleName() + " named " + v);
+    }
+    if (type == String.class)
+      return new ConfigValue<>(key, type.cast(v));
+    throw new IllegalArgumentException("Cannot map config value to " + type);
+  }
+
   public ConfigValue<String> asString()
   {
     return new ConfigValue<>(key, values.get(key));

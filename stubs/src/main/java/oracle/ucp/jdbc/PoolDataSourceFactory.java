@@ -1,0 +1,174 @@
+// Stand-in for the maker's pooled data source factory of this name: a small pool over java.sql.DriverManager.
+package oracle.ucp.jdbc;
+
+import java.io.PrintWriter;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.sql.SQLFeatureNotSupportedException;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.Properties;
+import java.util.logging.Logger;
+
+public final class PoolDataSourceFactory
+{
+  private PoolDataSourceFactory()
+  {
+  }
+
+  public static PoolDataSource getPoolDataSource() throws SQLException
+  {
+    return new Pool();
+  }
+
+  /** Opens connections through DriverManager up to the maximum and hands back closed ones for reuse. */
+  private static final class Pool implements PoolDataSource, JDBCConnectionPoolStatistics
+  {
+    private String name;
+    private String url;
+    private final Properties props = new Properties();
+    private int maxSize = Integer.MAX_VALUE;
+    private final Deque<Connection> idle = new ArrayDeque<>();
+    private int borrowed;
+    private int pending;
+    private int loginTimeout;
+
+    public void setConnectionFactoryClassName(String className) { }
+    public void setConnectionPoolName(String name) { this.name = name; }
+    public String getConnectionPoolName() { return name; }
+    public void setURL(String url) { this.url = url; }
+    public void setUser(String user) { props.setProperty("user", user); }
+    public void setPassword(String password) { props.setProperty("password", password); }
+    public synchronized void setMaxPoolSize(int size) throws SQLException
+    {
+      if (size < 0)
+        throw new SQLException("Invalid maximum pool size: " + size);
+      maxSize = size;
+      notifyAll();
+    }
+    public synchronized int getMaxPoolSize() { return maxSize; }
+    public void setConnectionProperties(Properties properties) { props.putAll(properties); }
+    public JDBCConnectionPoolStatistics getStatistics() { return this; }
+
+    public synchronized int getBorrowedConnectionsCount() { return borrowed; }
+    public synchronized int getAvailableConnectionsCount() { return idle.size(); }
+    public synchronized int getPendingRequestsCount() { return pending; }
+    public synchronized int getTotalConnectionsCount() { return borrowed + idle.size(); }
+
+    public Connection getConnection() throws SQLException
+    {
+      Connection physical;
+      synchronized (this)
+      {
+        pending++;
+        try
+        {
+          while (idle.isEmpty() && borrowed >= maxSize)
+            wait();
+        }
+        catch (InterruptedException e)
+        {
+          Thread.currentThread().interrupt();
+          throw new SQLException("Interrupted while waiting for a connection", e);
+        }
+        finally
+        {
+          pending--;
+        }
+        physical = idle.poll();
+        borrowed++;
+      }
+      if (physical == null)
+      {
+        try
+        {
+          physical = DriverManager.getConnection(url, props);
+        }
+        catch (SQLException e)
+        {
+          synchronized (this) { borrowed--; notifyAll(); }
+          throw e;
+        }
+      }
+      return wrap(physical);
+    }
+
+    private Connection wrap(Connection physical)
+    {
+      InvocationHandler h = new InvocationHandler()
+      {
+        private boolean closed;
+        private boolean invalid;
+
+        public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
+        {
+          switch (m.getName())
+          {
+            case "setInvalid":
+              invalid = true;
+              return null;
+            case "isClosed":
+              if (closed) return true;
+              break;
+            case "close":
+              if (!closed)
+              {
+                closed = true;
+                giveBack(physical, invalid);
+              }
+              return null;
+            default:
+              if (closed)
+                throw new SQLException("Connection is closed");
+          }
+          try
+          {
+            return m.invoke(physical, args);
+          }
+          catch (InvocationTargetException e)
+          {
+            throw e.getCause();
+          }
+        }
+      };
+      return (Connection) Proxy.newProxyInstance(PoolDataSourceFactory.class.getClassLoader(),
+        new Class<?>[] {Connection.class, ValidConnection.class}, h);
+    }
+
+    private void giveBack(Connection physical, boolean invalid) throws SQLException
+    {
+      boolean keep;
+      synchronized (this)
+      {
+        borrowed--;
+        keep = !invalid && borrowed + idle.size() < maxSize;
+        if (keep)
+          idle.push(physical);
+        notifyAll();
+      }
+      if (!keep)
+        physical.close();
+    }
+
+    public Connection getConnection(String user, String password) throws SQLException
+    {
+      throw new SQLFeatureNotSupportedException("Pool connections use the pool's user");
+    }
+    public PrintWriter getLogWriter() { return null; }
+    public void setLogWriter(PrintWriter out) { }
+    public void setLoginTimeout(int seconds) { loginTimeout = seconds; }
+    public int getLoginTimeout() { return loginTimeout; }
+    public Logger getParentLogger() { return Logger.getLogger("oracle.ucp"); }
+    public <T> T unwrap(Class<T> iface) throws SQLException
+    {
+      if (iface.isInstance(this)) return iface.cast(this);
+      throw new SQLException("Not a wrapper of " + iface);
+    }
+    public boolean isWrapperFor(Class<?> iface) { return iface.isInstance(this); }
+  }
+}
