@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.logging.Logger;
 
+import oracle.em.jobsvc.common.service.CorsFilter;
 import oracle.em.jobsvc.common.service.Service;
 import oracle.em.jobsvc.dispatcher.processor.ConnectionPoolProcessorImpl;
 import oracle.em.jobsvc.dispatcher.processor.MetricsProcessorImpl;
@@ -112,5 +113,23 @@ class ControllerTest
     assertTrue(latest.contains("\"second\"") && !latest.contains("\"first\""), latest);
     String all = get(new Pools(), stats, "/statistics/steps?startDate=0");
     assertTrue(all.indexOf("\"first\"") < all.indexOf("\"second\"") && all.contains("\"WAIT\""), all);
+  }
+
+  @Test
+  void corsHeadersAnswerOnlyRequestsThatNameAnOrigin() throws Exception
+  {
+    ApplicationHandler handler = new ApplicationHandler(new ResourceConfig()
+      .register(CorsFilter.class)
+      .register(new MetricsController(new MetricsProcessorImpl(new MetricsServiceImpl(new Pools(), LOGGER)))));
+    for (String origin : new String[] {"https://127.0.0.1:8443", null})
+    {
+      ContainerRequest req = new ContainerRequest(URI.create("http://127.0.0.1/"),
+        URI.create("http://127.0.0.1/performanceMetrics"), "GET", null, new MapPropertiesDelegate(), null);
+      req.header("Accept", "application/json");
+      if (origin != null)
+        req.header("Origin", origin);
+      ContainerResponse resp = handler.apply(req, new ByteArrayOutputStream()).get();
+      assertEquals(origin, resp.getHeaderString("Access-Control-Allow-Origin"));
+    }
   }
 }
