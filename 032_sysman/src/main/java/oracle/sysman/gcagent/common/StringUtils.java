@@ -20,4 +20,30 @@ public class StringUtils
 	{
 		return s == null ? "" : s;
 	}
+
+	/** The first of values that is neither null nor empty, else defaultValue. */
+	public static String nonEmptyString(String defaultValue, String... values)
+	{
+		for (String v : values)
+		{
+			if (!isEmpty(v))
+			{
+				return v;
+			}
+		}
+		return defaultValue;
+	}
+
+	/** The first of values that is not null, else defaultValue. */
+	public static String getNonNullString(String defaultValue, String... values)
+	{
+		for (String v : values)
+		{
+			if (v != null)
+			{
+				return v;
+			}
+		}
+		return defaultValue;
+	}
 }
