@@ -55,4 +55,14 @@ public class Logger
   public void info(String msg, Object[] params) { m_logger.log(Level.INFO, msg, params); }
   public void severe(String msg, Object[] params) { m_logger.log(Level.SEVERE, msg, params); }
   public boolean isFinestEnabled() { return m_logger.isLoggable(Level.FINEST); }
+
+  /**
+   * Turns off the prefix that loggers would add to each message, for hosts (such as the agent)
+   * whose own logging writes the prefix. This logger hands messages to java.util.logging as they
+   * are, so it adds none either way.
+   */
+  public static void disableAutoPrefixForLoggers()
+  {
+    // nothing to turn off: no prefix is ever added here
+  }
 }
