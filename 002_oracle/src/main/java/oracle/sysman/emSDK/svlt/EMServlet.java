@@ -1,0 +1,169 @@
+package oracle.sysman.emSDK.svlt;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRegistration;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import oracle.sysman.emSDK.page.seg.PageSegmentContext;
+
+import org.apache.log4j.Category;
+
+/**
+ * The console servlet, at /console/*: a request for /console/PAGE runs the handler that an
+ * integration registered for PAGE with PageHandlerManager, and goes on to the PageForward it
+ * returns (another page, or a redirect).
+ */
+public class EMServlet extends HttpServlet
+{
+  protected static final Category log = Category.getInstance(EMServlet.class);
+
+  /** How many pages one request may go on through, so that forwards in a circle end. */
+  private static final int MAX_FORWARDS = 20;
+
+  public void doGet(HttpServletRequest request, HttpServletResponse response)
+    throws IOException, ServletException
+  {
+    ServletContext context = getServletContext();
+    PageHandlerManager phm = PageHandlerManager.getInstance(context);
+    String page = pageName(context, request.getPathInfo());
+    Map properties = null;
+    Map queryParams = null;
+    for (int forwards = 0; forwards < MAX_FORWARDS; forwards++)
+    {
+      PageHandler handler = phm.getPageHandler(page);
+      if (handler == null)
+      {
+        log.error("No page handler for the page " + page);
+        response.sendError(HttpServletResponse.SC_NOT_FOUND, "No page handler for the page " + page);
+        return;
+      }
+      Map candidates = parameters(request);
+      if (properties == null)
+        properties = handler.filterPageProperties(page, candidates);
+      if (queryParams == null)
+        queryParams = candidates;
+      if (log.isDebugEnabled())
+        log.debug("Page " + page + " by " + handler.getClass().getName());
+      PageForward pageForward = handler.handleRequest(page, properties, queryParams, context, request, response);
+      if (pageForward == null || pageForward.isHandled())
+        return;
+      if (pageForward.isRedirect())
+      {
+        response.sendRedirect(pageForward.getPath());
+        return;
+      }
+      page = pageName(context, pageForward.getPath());
+      properties = pageForward.getForwardProperties();
+      queryParams = pageForward.getForwardQueryParams();
+    }
+    throw new ServletException("More than " + MAX_FORWARDS + " page forwards for " + request.getPathInfo());
+  }
+
+  public void doPost(HttpServletRequest request, HttpServletResponse response)
+    throws IOException, ServletException
+  {
+    doGet(request, response);
+  }
+
+  /** The page's name out of a path under the console servlet, a path within the server, or a name. */
+  private static String pageName(ServletContext context, String path)
+  {
+    if (path == null)
+      return "";
+    String console = EMServletUtil.getConsoleServletPath(context) + "/";
+    if (path.startsWith(console))
+      path = path.substring(console.length());
+    int query = path.indexOf('?');
+    if (query >= 0)
+      path = path.substring(0, query);
+    while (path.startsWith("/"))
+      path = path.substring(1);
+    return path;
+  }
+
+  /** The request's parameters, each with its first value. */
+  private static Map parameters(HttpServletRequest request)
+  {
+    Map parameters = new HashMap();
+    for (Enumeration e = request.getParameterNames(); e.hasMoreElements(); )
+    {
+      String name = (String) e.nextElement();
+      parameters.put(name, request.getParameter(name));
+    }
+    return parameters;
+  }
+
+  /**
+   * Shows the page's file (the page's name unless its handler set another; ".jsp" where it has
+   * no extension) when the web application holds it. A file that it lacks is shown by a plain
+   * view: the page's name, title and file, and what its handler prepared for it (the request's
+   * attributes and the segments' beans).
+   */
+  static void showPage(PageInfo pageInfo) throws IOException, ServletException
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    HttpServletResponse response = pageInfo.getServletResponse();
+    ServletContext context = pageInfo.getServletContext();
+    String file = pageInfo.getFileName() == null ? pageInfo.getPath() : pageInfo.getFileName();
+    if (!file.startsWith("/"))
+      file = "/" + file;
+    if (file.lastIndexOf('.') <= file.lastIndexOf('/'))
+      file += ".jsp";
+    if (context.getResource(file) != null || isServletPath(context, file))
+    {
+      request.getRequestDispatcher(file).forward(request, response);
+      return;
+    }
+    response.setContentType("text/html; charset=UTF-8");
+    PrintWriter out = response.getWriter();
+    Object header = request.getAttribute(PageHandler.PAGE_HEADER);
+    out.println("<html><head><title>" + escape(pageInfo.getPath()) + "</title></head><body>");
+    out.println("<h1>" + escape(header == null ? pageInfo.getPath() : header) + "</h1>");
+    out.println("<p>Page <b>" + escape(pageInfo.getPath()) + "</b>, file " + escape(file) + "</p>");
+    out.println("<table border=\"1\"><tr><th>Name</th><th>Value</th></tr>");
+    row(out, "properties", pageInfo.getProperties());
+    for (Enumeration e = request.getAttributeNames(); e.hasMoreElements(); )
+    {
+      String name = (String) e.nextElement();
+      if (!name.startsWith("javax.") && !name.startsWith("org.eclipse.") && !name.equals(PageHandler.PAGE_HEADER))
+        row(out, name, request.getAttribute(name));
+    }
+    out.println("</table>");
+    out.println("</body></html>");
+  }
+
+  private static void row(PrintWriter out, String name, Object value)
+  {
+    if (value instanceof PageSegmentContext[])
+    {
+      PageSegmentContext[] psc = (PageSegmentContext[]) value;
+      for (int i = 0; i < psc.length; i++)
+        row(out, "segment " + psc[i].getPageSegmentType() + " (" + psc[i].getFileName() + ")", psc[i].getPageSegmentBean());
+      return;
+    }
+    out.println("<tr><td>" + escape(name) + "</td><td>" + escape(value) + "</td></tr>");
+  }
+
+  private static boolean isServletPath(ServletContext context, String path)
+  {
+    for (Iterator i = context.getServletRegistrations().values().iterator(); i.hasNext(); )
+      if (((ServletRegistration) i.next()).getMappings().contains(path))
+        return true;
+    return false;
+  }
+
+  private static String escape(Object value)
+  {
+    return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+  }
+}
