@@ -1,0 +1,57 @@
+package oracle.sysman.emSDK.nav;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A link of the console's navigation (a tab, a breadcrumb, a related link, a folder): its name,
+ * its text, where it leads, and named properties (such as "bundleClass" and "textKey", which give
+ * its text from a message bundle).
+ */
+public class Link
+{
+  private String m_name;
+  private String m_text;
+  private String m_destination;
+  private final Map m_properties = new HashMap();
+
+  public String getName()
+  {
+    return m_name;
+  }
+
+  public void setName(String name)
+  {
+    m_name = name;
+  }
+
+  public String getText()
+  {
+    return m_text;
+  }
+
+  public void setText(String text)
+  {
+    m_text = text;
+  }
+
+  public String getDestination()
+  {
+    return m_destination;
+  }
+
+  public void setDestination(String destination)
+  {
+    m_destination = destination;
+  }
+
+  public Object getProperty(Object key)
+  {
+    return m_properties.get(key);
+  }
+
+  public void setProperty(Object key, Object value)
+  {
+    m_properties.put(key, value);
+  }
+}
