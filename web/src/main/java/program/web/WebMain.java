@@ -2,6 +2,9 @@ package program.web;
 
 import java.io.File;
 import java.net.URL;
+import java.sql.Connection;
+import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
@@ -18,8 +21,20 @@ public final class WebMain {
   private WebMain() {
   }
 
-  /** Starts the program on 127.0.0.1 at the given port (0 picks a free one) and returns the running server. */
+  /** The settings through which the agents' servlets tell agents where this server listens. */
+  static final String CONSOLE_HOST = "oracle.sysman.emSDK.svlt.ConsoleServerHost";
+  static final String CONSOLE_PORT = "oracle.sysman.emSDK.svlt.ConsoleServerPort";
+
+  /**
+   * Starts the program on 127.0.0.1 at the given port (0 picks a free one) and returns the running
+   * server. An empty repository gets the console's schema first.
+   */
   public static Server start(int port) throws Exception {
+    if (ConnectionService.getInstance().getRepositoryURL() != null)
+      try (Connection c = ConnectionService.getInstance().getConnection()) {
+        if (RepositorySchema.create(c))
+          System.out.println("Created the repository's schema in " + ConnectionService.getInstance().getRepositoryURL());
+      }
     Server server = new Server();
     ServerConnector connector = new ServerConnector(server);
     connector.setHost("127.0.0.1");
@@ -45,7 +60,12 @@ public final class WebMain {
   }
 
   public static void main(String[] args) throws Exception {
-    Server server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+    int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+    if (ConfigManager.getInstance().getProperty(CONSOLE_HOST) == null)
+      System.setProperty(CONSOLE_HOST, "127.0.0.1");
+    if (ConfigManager.getInstance().getProperty(CONSOLE_PORT) == null)
+      System.setProperty(CONSOLE_PORT, Integer.toString(port));
+    Server server = start(port);
     System.out.println("Serving http://127.0.0.1:" + port(server) + CONTEXT_PATH + "/database/login.jsp");
     server.join();
   }

@@ -58,10 +58,8 @@ class AgentSecuringTest {
     Repository.use();
     try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman");
          Statement s = c.createStatement()) {
-      s.execute("CREATE TABLE IF NOT EXISTS MGMT_OMS_PARAMETERS (NAME VARCHAR2(64), VALUE VARCHAR2(256))");
       s.execute("DELETE FROM MGMT_OMS_PARAMETERS WHERE NAME = 'min_agent_ver_compatible'");
       s.execute("INSERT INTO MGMT_OMS_PARAMETERS VALUES ('min_agent_ver_compatible', '10.2.0.1.0')");
-      s.execute("CREATE TABLE IF NOT EXISTS EM_IPW_INFO (PWD_HASH VARCHAR2(256))");
       s.execute("DELETE FROM EM_IPW_INFO");
     }
     Category.getInstance(GenWallet.class).addAppender(new AppenderSkeleton() {

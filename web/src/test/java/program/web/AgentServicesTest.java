@@ -58,7 +58,7 @@ class AgentServicesTest {
         "{\"targetName\":\"host1\",\"targetType\":\"" + type + "\",\"command\":\"uptime\",\"timeout\":0" + credential + "}");
   }
 
-  /** The agent of a target is found through the repository's PL/SQL, which the test database lacks. */
+  /** The agent of a target is found through the repository's PL/SQL (EM_JOB_UTIL); that agent does not answer. */
   @Test
   void remoteOperationsNeedAPlugInAndHostCredentials() throws Exception {
     assertTrue(remoteOp("nosuchtype", "").contains("Unable to obtain plug-in ID for target(host1,nosuchtype)"));
@@ -67,7 +67,7 @@ class AgentServicesTest {
     String withCreds = remoteOp("host", ",\"credential\":[{\"targetName\":\"host1\",\"targetType\":\"host\",\"usage\":\"defaultHostCred\","
         + "\"credSetName\":\"opsCred\",\"credType\":\"HostCreds\",\"credValues\":[{\"name\":\"HostUserName\",\"value\":\"oracle\"},"
         + "{\"name\":\"HostPassword\",\"value\":\"pw\"}]}]");
-    assertTrue(withCreds.startsWith("{\"status\":\"Failed\",\"returnCode\":-1,") && withCreds.contains("EM_JOB_UTIL.get_emd_details"), withCreds);
+    assertTrue(withCreds.startsWith("{\"status\":\"Failed\",\"returnCode\":-1,") && withCreds.contains("the agent at https://127.0.0.1:1/emd/main/ does not answer"), withCreds);
     try (java.sql.Connection c = java.sql.DriverManager.getConnection(Repository.URL, "sysman", "sysman");
          java.sql.ResultSet r = c.createStatement().executeQuery("SELECT COUNT(*) FROM EM_NC_CREDS WHERE CRED_NAME = 'opsCred'")) {
       r.next();

@@ -64,7 +64,7 @@ class CompressionAnalysisTest {
     assertEquals(500, denied.getResponseCode());
     String deniedBody = RestfulServicesTest.body(denied);
     assertEquals("{\"httpStatus\":500,\"detail\":\"Exception caught: Unauthorized\"}", deniedBody);
-    sql("INSERT INTO MGMT_PRIV_GRANTS VALUES ('" + Repository.USER + "', 'CREATE_BUSINESS_RULESET')");
+    sql("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME) VALUES ('" + Repository.USER + "', 'CREATE_BUSINESS_RULESET')");
     try {
       HttpURLConnection created = send("POST", "", analysis("a1", "2024-01-01", "2024-01-03"));
       String body = RestfulServicesTest.body(created);
@@ -78,8 +78,10 @@ class CompressionAnalysisTest {
       assertTrue(RestfulServicesTest.body(send("POST", "", analysis("a1", "2024-01-01", "2024-01-02"))).contains("Analysis name already exists"));
 
       // The analysis job's results, as the job system would write them.
-      sql("INSERT INTO EM_RULE_SIM_INCIDENT_MAP SELECT " + id + ", ROW_CREATION_DATE, 'e1', 'i1', 'c1', 1, TIMESTAMP '2024-01-02 10:00:00' FROM EM_RULE_SIM_VIEW WHERE VIEW_ID = " + id,
-          "INSERT INTO EM_RULE_SIM_INCIDENT_MAP SELECT " + id + ", ROW_CREATION_DATE, 'e2', 'i2', 'c1', 1, TIMESTAMP '2024-01-02 11:00:00' FROM EM_RULE_SIM_VIEW WHERE VIEW_ID = " + id);
+      sql("INSERT INTO EM_RULE_SIM_INCIDENT_MAP (BATCH_ID, ROW_CREATION_DATE, EVENT_SEQ_ID, ACTUAL_INCIDENT_ID, "
+          + "SIMULATED_INCIDENT_ID, SIMULATED_POLICY_ID, EVENT_CREATION_DATE) SELECT " + id + ", ROW_CREATION_DATE, 'e1', 'i1', 'c1', 1, TIMESTAMP '2024-01-02 10:00:00' FROM EM_RULE_SIM_VIEW WHERE VIEW_ID = " + id,
+          "INSERT INTO EM_RULE_SIM_INCIDENT_MAP (BATCH_ID, ROW_CREATION_DATE, EVENT_SEQ_ID, ACTUAL_INCIDENT_ID, "
+          + "SIMULATED_INCIDENT_ID, SIMULATED_POLICY_ID, EVENT_CREATION_DATE) SELECT " + id + ", ROW_CREATION_DATE, 'e2', 'i2', 'c1', 1, TIMESTAMP '2024-01-02 11:00:00' FROM EM_RULE_SIM_VIEW WHERE VIEW_ID = " + id);
       // The sort value is bound into ORDER BY; the test database reads it as a column position.
       String trends = RestfulServicesTest.body(send("GET", "/" + id + "/incidentTrends?sort=1", null));
       assertTrue(trends.contains("{\"id\":4,\"count\":2,\"dateCreated\":\"02-01-2024\",\"incidentType\":\"EVENT\"}")

@@ -31,13 +31,8 @@ class ConfigExtensionsTest {
   static void start() throws Exception {
     Repository.use();
     try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
-      s.execute("CREATE TABLE IF NOT EXISTS EM_CCS_METADATA (TARGET_TYPE VARCHAR2(64), SNAPSHOT_TYPE VARCHAR2(64), "
-          + "DISPLAY_NAME VARCHAR2(256), TESTING_SNAPSHOT_TYPE VARCHAR2(64))");
       s.execute("INSERT INTO EM_CCS_METADATA VALUES ('host', 'ccs_c_app', 'App settings', NULL), "
           + "('host', 'ccs_c_app_test', 'App settings (test)', 'ccs_c_app'), ('oracle_database', 'ccs_c_db', NULL, NULL)");
-      s.execute("CREATE TABLE IF NOT EXISTS EM_CCS_DEPLOYMENT_JOBS (DEPLOYMENT_ID VARCHAR2(64), STATUS VARCHAR2(32), "
-          + "SUBMISSION_TIME TIMESTAMP, LAST_UPDATED TIMESTAMP, OPERATION_TYPE VARCHAR2(32), SNAPSHOT_TYPE VARCHAR2(64), "
-          + "TARGET_TYPE VARCHAR2(64), TARGET_NAME VARCHAR2(256))");
       s.execute("INSERT INTO EM_CCS_DEPLOYMENT_JOBS VALUES ('D1', 'Succeeded', TIMESTAMP '2024-01-01 10:00:00', "
           + "TIMESTAMP '2024-01-01 10:05:00', 'Deploy', 'ccs_c_app', 'host', 'host1'), "
           + "('D2', 'Running', SYSDATE, SYSDATE, 'Undeploy', 'ccs_c_app', 'host', 'host2')");

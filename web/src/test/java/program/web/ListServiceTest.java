@@ -37,7 +37,7 @@ class ListServiceTest {
   private static void grant(boolean on) throws Exception {
     try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman");
          Statement s = c.createStatement()) {
-      s.execute(on ? "INSERT INTO MGMT_PRIV_GRANTS VALUES ('" + Repository.USER + "', 'EXECUTE_ADHOC_SQL')"
+      s.execute(on ? "INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME) VALUES ('" + Repository.USER + "', 'EXECUTE_ADHOC_SQL')"
                    : "DELETE FROM MGMT_PRIV_GRANTS WHERE PRIV_NAME = 'EXECUTE_ADHOC_SQL'");
     }
   }

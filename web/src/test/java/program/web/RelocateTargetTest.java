@@ -45,8 +45,6 @@ class RelocateTargetTest {
     try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman");
          Statement s = c.createStatement()) {
       s.execute("ALTER TABLE MGMT_TARGETS ADD COLUMN IF NOT EXISTS EMD_URL VARCHAR2(256)");
-      s.execute("CREATE TABLE IF NOT EXISTS MGMT_OMS_PARAMETERS (NAME VARCHAR2(64), VALUE VARCHAR2(256))");
-      s.execute("CREATE TABLE IF NOT EXISTS MGMT_AGENT_SEC_INFO (TARGET_GUID RAW(16), AGENT_KEY VARCHAR2(256))");
       s.execute("DELETE FROM MGMT_OMS_PARAMETERS WHERE NAME = 'repository_id'");
       s.execute("INSERT INTO MGMT_OMS_PARAMETERS VALUES ('repository_id', 'REPO-7')");
       s.execute("DELETE FROM MGMT_TARGETS WHERE TARGET_GUID IN (X'71', X'72', X'73')");

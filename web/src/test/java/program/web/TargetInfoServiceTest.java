@@ -44,10 +44,11 @@ class TargetInfoServiceTest {
     assertEquals("{\"status\":\"Success\"}", post("setTargetDataStale", "{\"targetName\":\"host1\",\"targetType\":\"host\"}"));
   }
 
-  /** A target's details are read with the repository's outer-join syntax, which the test database lacks. */
+  /** A target's details and properties, read with an outer join to its availability (none recorded here). */
   @Test
-  void targetDetailsReportTheQueryFailure() throws Exception {
+  void targetDetailsComeFromTheRepository() throws Exception {
     String reply = post("getTargetInfo", "{\"targetName\":\"host1\",\"targetType\":\"host\"}");
-    assertTrue(reply.startsWith("{\"targetInfo\":null,\"errorMessage\":\"Unhandled exception in TargetInfoService.getTargetInfo: "), reply);
+    assertTrue(reply.contains("\"targetProperty\":[{\"name\":\"RelatedLink_Dest_1\",\"value\":\"http://docs/host1\"},")
+        && reply.contains("\"timezoneRegion\":\"Asia/Tokyo\",") && reply.endsWith("\"status\":null,\"statusTime\":null},\"errorMessage\":null}"), reply);
   }
 }

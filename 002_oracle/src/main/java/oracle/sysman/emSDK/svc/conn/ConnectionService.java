@@ -1,23 +1,12 @@
 package oracle.sysman.emSDK.svc.conn;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
-import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.util.Properties;
 
-import oracle.jdbc.OracleCallableStatement;
+import oracle.jdbc.ForeignConnections;
 import oracle.jdbc.OracleConnection;
-import oracle.jdbc.OraclePreparedStatement;
-import oracle.jdbc.OracleResultSet;
-import oracle.jdbc.OracleResultSetMetaData;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
 
@@ -26,8 +15,8 @@ import oracle.sysman.emSDK.conf.ConfigManager;
  * console's settings: oracle.sysman.eml.mntr.emdRepConnectDescriptor (a JDBC URL, or a thin
  * driver connect descriptor), oracle.sysman.eml.mntr.emdRepUser and
  * oracle.sysman.eml.mntr.emdRepPwd. A connection from another JDBC driver is handed out under the
- * repository driver's interfaces (oracle.jdbc.*), and so are its statements, result sets and
- * their metadata, so that the code that casts to those runs on any driver.
+ * repository driver's interfaces (oracle.jdbc.*, see ForeignConnections), which carry the
+ * repository's SQL forms over for that database.
  */
 public class ConnectionService
 {
@@ -72,51 +61,7 @@ public class ConnectionService
     props.setProperty("database", url);
     if (user != null)
       props.setProperty("user", user);
-    return (Connection) adapt(conn, OracleConnection.class, props);
-  }
-
-  /** The JDBC object under the driver interface iface, handing each call on to it. */
-  private static Object adapt(final Object target, Class<?> iface, final Properties props)
-  {
-    return Proxy.newProxyInstance(ConnectionService.class.getClassLoader(), new Class<?>[] { iface },
-      new InvocationHandler()
-      {
-        public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
-        {
-          if (m.isDefault())
-            return InvocationHandler.invokeDefault(proxy, m, args);
-          if (props != null && m.getName().equals("getProperties") && m.getParameterCount() == 0)
-            return props;
-          if (m.getName().equals("unwrap") && args != null && args.length == 1 && ((Class<?>) args[0]).isInstance(proxy))
-            return proxy;
-          Object result;
-          try
-          {
-            // A RAW column reads as a string of hex digits, as from the repository's own driver.
-            if (target instanceof ResultSet && m.getName().equals("getString") && args != null && args.length == 1)
-            {
-              Object value = args[0] instanceof Integer ? ((ResultSet) target).getObject((Integer) args[0])
-                                                        : ((ResultSet) target).getObject((String) args[0]);
-              if (value instanceof byte[])
-                return java.util.HexFormat.of().withUpperCase().formatHex((byte[]) value);
-            }
-            result = m.invoke(target, args);
-          }
-          catch (InvocationTargetException e)
-          {
-            throw e.getCause();
-          }
-          if (result instanceof CallableStatement)
-            return adapt(result, OracleCallableStatement.class, null);
-          if (result instanceof PreparedStatement)
-            return adapt(result, OraclePreparedStatement.class, null);
-          if (result instanceof ResultSet)
-            return adapt(result, OracleResultSet.class, null);
-          if (result instanceof ResultSetMetaData)
-            return adapt(result, OracleResultSetMetaData.class, null);
-          return result;
-        }
-      });
+    return ForeignConnections.wrap(conn, props);
   }
 
   /** A connection of the caller's own, which it closes when done. */

@@ -1,0 +1,129 @@
+// Stand-in for the maker's JDBC driver over another driver's connection: its objects under the driver's interfaces, the repository's SQL forms carried over.
+package oracle.jdbc;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.ParameterMetaData;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.sql.Types;
+import java.util.HexFormat;
+import java.util.Properties;
+
+/**
+ * Hands out a connection of another JDBC driver under the repository driver's interfaces
+ * (oracle.jdbc.*), and so its statements, result sets and their metadata, so that code that casts
+ * to those runs on any driver. What the other database does not run as the repository does is
+ * carried over on the way:
+ * - a statement's SQL, when it is prepared (SqlForms: outer joins marked (+), collection binds,
+ *   MERGE with untyped binds), and a PL/SQL block that calls a repository procedure (PlsqlCall);
+ * - a string of hex digits bound where the statement takes a RAW value is bound as its bytes;
+ * - a collection value (oracle.sql.ARRAY) is bound as the array of its elements;
+ * - a RAW column reads as a string of hex digits.
+ */
+public final class ForeignConnections {
+  private ForeignConnections() {
+  }
+
+  /** The connection conn under the driver's interface; getProperties() gives props. */
+  public static OracleConnection wrap(Connection conn, Properties props) {
+    return (OracleConnection) adapt(conn, OracleConnection.class, props, conn);
+  }
+
+  private static Object adapt(final Object target, Class<?> iface, final Properties props, final Connection conn) {
+    return Proxy.newProxyInstance(ForeignConnections.class.getClassLoader(), new Class<?>[] { iface },
+        new InvocationHandler() {
+          public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
+            if (m.isDefault())
+              return InvocationHandler.invokeDefault(proxy, m, args);
+            String name = m.getName();
+            if (props != null && name.equals("getProperties") && m.getParameterCount() == 0)
+              return props;
+            if (name.equals("unwrap") && args != null && args.length == 1 && ((Class<?>) args[0]).isInstance(proxy))
+              return proxy;
+            if (target instanceof Connection && (name.equals("prepareStatement") || name.equals("prepareCall"))
+                && args != null && args[0] instanceof String) {
+              String sql = (String) args[0];
+              if (PlsqlCall.isCall(sql))
+                return PlsqlCall.prepare(conn, sql);
+              args[0] = SqlForms.carryOver(conn, sql);
+            }
+            if (target instanceof PreparedStatement && args != null && args.length == 2 && args[0] instanceof Integer) {
+              PreparedStatement stmt = (PreparedStatement) target;
+              int index = (Integer) args[0];
+              if (name.equals("setString") && args[1] instanceof String && isBinary(stmt, index) && isHex((String) args[1])) {
+                stmt.setBytes(index, HexFormat.of().parseHex((String) args[1]));
+                return null;
+              }
+              if ((name.equals("setArray") || name.equals("setObject")) && args[1] instanceof oracle.sql.ARRAY) {
+                stmt.setObject(index, elements((oracle.sql.ARRAY) args[1]));
+                return null;
+              }
+            }
+            Object result;
+            try {
+              // A RAW column reads as a string of hex digits, as from the repository's own driver.
+              if (target instanceof ResultSet && name.equals("getString") && args != null && args.length == 1) {
+                Object value = args[0] instanceof Integer ? ((ResultSet) target).getObject((Integer) args[0])
+                                                          : ((ResultSet) target).getObject((String) args[0]);
+                if (value instanceof byte[])
+                  return HexFormat.of().withUpperCase().formatHex((byte[]) value);
+              }
+              result = m.invoke(target, args);
+            } catch (InvocationTargetException e) {
+              throw e.getCause();
+            }
+            if (result instanceof CallableStatement)
+              return adapt(result, OracleCallableStatement.class, null, conn);
+            if (result instanceof PreparedStatement)
+              return adapt(result, OraclePreparedStatement.class, null, conn);
+            if (result instanceof ResultSet)
+              return adapt(result, OracleResultSet.class, null, conn);
+            if (result instanceof ResultSetMetaData)
+              return adapt(result, OracleResultSetMetaData.class, null, conn);
+            return result;
+          }
+        });
+  }
+
+  /** Whether the statement's parameter takes a binary (RAW) value. */
+  private static boolean isBinary(PreparedStatement stmt, int index) {
+    try {
+      ParameterMetaData md = stmt.getParameterMetaData();
+      int type = md.getParameterType(index);
+      return type == Types.VARBINARY || type == Types.BINARY || type == Types.LONGVARBINARY;
+    } catch (SQLException e) {
+      return false;
+    }
+  }
+
+  static boolean isHex(String s) {
+    return s.length() % 2 == 0 && s.matches("[0-9A-Fa-f]*");
+  }
+
+  /**
+   * The elements of a collection value as the other database takes them: an object's attributes
+   * as an array of their own, RAW values as hex digits (the carried-over SQL reads them back).
+   */
+  static Object[] elements(oracle.sql.ARRAY array) throws SQLException {
+    Object[] values = (Object[]) array.getArray();
+    Object[] out = new Object[values.length];
+    for (int i = 0; i < values.length; i++) {
+      Object v = values[i];
+      if (v instanceof java.sql.Struct)
+        v = ((java.sql.Struct) v).getAttributes();
+      else if (v instanceof oracle.sql.RAW)
+        v = HexFormat.of().withUpperCase().formatHex(((oracle.sql.RAW) v).getBytes());
+      else if (v instanceof byte[])
+        v = HexFormat.of().withUpperCase().formatHex((byte[]) v);
+      out[i] = v;
+    }
+    return out;
+  }
+}

@@ -1,0 +1,214 @@
+// Stand-in for the repository database's PL/SQL calls: a block that calls a package procedure runs the Java replacement of that procedure.
+package oracle.jdbc;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * A callable statement for a PL/SQL block that another database cannot run:
+ * - "BEGIN pkg.proc(?, ?, ...); END;" (or with named arguments, "name => ?") runs the static
+ *   method proc(Connection, PlsqlCall) of the class repository.Pkg (names in camel case, so
+ *   EM_SEC.PROCESS_INIT is repository.EmSec.processInit), which reads the in parameters and sets
+ *   the out parameters by position or name;
+ * - "BEGIN OPEN ? FOR select ...; END;" opens the select, binding the block's other parameters,
+ *   as the ref cursor out parameter 1.
+ */
+public final class PlsqlCall {
+  private static final Pattern CALL = Pattern.compile(
+      "^\\s*begin\\s+([\\w$]+)\\.([\\w$]+)\\s*\\((.*)\\)\\s*;\\s*end\\s*;?\\s*$", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+  private static final Pattern OPEN_FOR = Pattern.compile(
+      "^\\s*begin\\s+open\\s+\\?\\s+for\\s+(.*?);?\\s*end\\s*;?\\s*$", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+
+  private final Connection conn;
+  private final String sql;
+  private final Map<Integer, Object> in = new HashMap<>();
+  private final Map<Integer, Object> out = new HashMap<>();
+  /** The argument names of a call in named notation, by parameter position. */
+  private final List<String> names = new ArrayList<>();
+  private boolean wasNull;
+
+  private PlsqlCall(Connection conn, String sql) {
+    this.conn = conn;
+    this.sql = sql;
+    Matcher m = CALL.matcher(sql);
+    if (m.matches())
+      for (String arg : m.group(3).split(",")) {
+        int arrow = arg.indexOf("=>");
+        if (arg.contains("?"))
+          names.add(arrow < 0 ? null : arg.substring(0, arrow).trim().toUpperCase(Locale.ROOT));
+      }
+  }
+
+  /** Whether sql is a PL/SQL block that this call carries over. */
+  static boolean isCall(String sql) {
+    return CALL.matcher(sql).matches() || OPEN_FOR.matcher(sql).matches();
+  }
+
+  static OracleCallableStatement prepare(Connection conn, String sql) {
+    final PlsqlCall call = new PlsqlCall(conn, sql);
+    return (OracleCallableStatement) Proxy.newProxyInstance(PlsqlCall.class.getClassLoader(),
+        new Class<?>[] { OracleCallableStatement.class }, new InvocationHandler() {
+          public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
+            if (m.isDefault())
+              return InvocationHandler.invokeDefault(proxy, m, args);
+            return call.handle(m, args);
+          }
+        });
+  }
+
+  /** The in parameter at position index (from 1), as the caller bound it. */
+  public Object in(int index) {
+    return in.get(index);
+  }
+
+  /** The in parameter of the named argument. */
+  public Object in(String name) {
+    return in.get(names.indexOf(name.toUpperCase(Locale.ROOT)) + 1);
+  }
+
+  /** The in parameter's text, or null. */
+  public String string(String name) {
+    Object v = in(name);
+    return v == null ? null : v.toString();
+  }
+
+  public String string(int index) {
+    Object v = in(index);
+    return v == null ? null : v.toString();
+  }
+
+  /** Sets the out parameter at position index (from 1). */
+  public void out(int index, Object value) {
+    out.put(index, value);
+  }
+
+  /** Sets the out parameter of the named argument. */
+  public void out(String name, Object value) {
+    out.put(names.indexOf(name.toUpperCase(Locale.ROOT)) + 1, value);
+  }
+
+  /** The repository connection that the call runs on. */
+  public Connection connection() {
+    return conn;
+  }
+
+  private Object handle(Method m, Object[] args) throws Exception {
+    String name = m.getName();
+    if (name.startsWith("set") && args != null && args.length >= 2 && args[0] instanceof Integer) {
+      in.put((Integer) args[0], name.equals("setNull") ? null : args[1]);
+      return null;
+    }
+    if (name.equals("registerOutParameter") || name.equals("close") || name.equals("clearParameters")
+        || name.equals("setQueryTimeout") || name.equals("setFetchSize") || name.equals("setEscapeProcessing"))
+      return null;
+    if (name.equals("execute") || name.equals("executeUpdate")) {
+      run();
+      return name.equals("execute") ? Boolean.FALSE : Integer.valueOf(0);
+    }
+    if (name.equals("getConnection"))
+      return conn;
+    if (name.equals("isClosed"))
+      return Boolean.FALSE;
+    if (name.equals("wasNull"))
+      return wasNull;
+    if (name.equals("getUpdateCount"))
+      return -1;
+    if (name.equals("getMoreResults"))
+      return Boolean.FALSE;
+    if (name.equals("getWarnings") || name.equals("clearWarnings") || name.equals("getResultSet"))
+      return null;
+    if (name.startsWith("get") && args != null && args.length >= 1 && args[0] instanceof Integer)
+      return value(out.get((Integer) args[0]), m.getReturnType());
+    if (name.equals("unwrap"))
+      return null;
+    if (name.equals("isWrapperFor"))
+      return Boolean.FALSE;
+    throw new java.sql.SQLFeatureNotSupportedException(name + " on the PL/SQL block " + sql);
+  }
+
+  private Object value(Object v, Class<?> type) throws SQLException {
+    wasNull = v == null;
+    if (type == String.class)
+      return v == null ? null : v.toString();
+    if (type == int.class)
+      return v == null ? 0 : ((Number) v).intValue();
+    if (type == long.class)
+      return v == null ? 0L : ((Number) v).longValue();
+    if (type == double.class)
+      return v == null ? 0d : ((Number) v).doubleValue();
+    if (type == boolean.class)
+      return v != null && (v instanceof Boolean ? (Boolean) v : ((Number) v).intValue() != 0);
+    if (type == BigDecimal.class)
+      return v == null || v instanceof BigDecimal ? v : new BigDecimal(v.toString());
+    if (type == java.sql.Array.class && v instanceof Object[])
+      return new oracle.sql.ARRAY(oracle.sql.ArrayDescriptor.createDescriptor("ARRAY", conn), conn, v);
+    if (type == byte[].class && v instanceof String)
+      return java.util.HexFormat.of().parseHex((String) v);
+    if (type == java.sql.Clob.class && v instanceof String)
+      return new oracle.sql.CLOB((String) v);
+    return v;
+  }
+
+  private void run() throws Exception {
+    Matcher open = OPEN_FOR.matcher(sql);
+    if (open.matches()) {
+      PreparedStatement stmt = ForeignConnections.wrap(conn, new java.util.Properties()).prepareStatement(open.group(1));
+      for (Map.Entry<Integer, Object> e : in.entrySet())
+        if (e.getKey() > 1)
+          stmt.setObject(e.getKey() - 1, e.getValue());
+      ResultSet rs = stmt.executeQuery();
+      out.put(1, rs);
+      return;
+    }
+    Matcher call = CALL.matcher(sql);
+    call.matches();
+    String className = "repository." + camel(call.group(1), true);
+    String methodName = camel(call.group(2), false);
+    Class<?> c;
+    try {
+      c = Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw new SQLException("The repository has no package " + call.group(1), "65000", e);
+    }
+    Method proc;
+    try {
+      proc = c.getMethod(methodName, Connection.class, PlsqlCall.class);
+    } catch (NoSuchMethodException e) {
+      throw new SQLException("The repository package " + call.group(1) + " has no procedure " + call.group(2), "65000", e);
+    }
+    try {
+      proc.invoke(null, conn, this);
+    } catch (java.lang.reflect.InvocationTargetException e) {
+      if (e.getCause() instanceof Exception)
+        throw (Exception) e.getCause();
+      throw e;
+    }
+  }
+
+  static String camel(String name, boolean first) {
+    StringBuilder b = new StringBuilder();
+    boolean up = first;
+    for (char ch : name.toLowerCase(Locale.ROOT).toCharArray()) {
+      if (ch == '_') {
+        up = true;
+        continue;
+      }
+      b.append(up ? Character.toUpperCase(ch) : ch);
+      up = false;
+    }
+    return b.toString();
+  }
+}

@@ -1,0 +1,117 @@
+// Stand-in for the repository database's own SQL forms: the statements' text rewritten, when prepared, into forms another database (H2) runs.
+package oracle.jdbc;
+
+import java.sql.Connection;
+import java.sql.DatabaseMetaData;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Carries over the repository's SQL forms that another database does not run, leaving the rest of
+ * a statement as written:
+ * - TABLE(CAST(? AS TYPE)): a collection bound as an array, read back as rows (one column
+ *   COLUMN_VALUE; an object collection's attributes as their columns; a GUID collection's hex
+ *   digits as RAW values);
+ * - an outer join marked with (+) in the WHERE clause: a LEFT JOIN in the FROM clause;
+ * - MERGE INTO t USING (SELECT ? AS c, ...): each untyped bind cast to the type of t's column c.
+ */
+public final class SqlForms {
+  private static final Pattern TABLE_CAST =
+      Pattern.compile("table\\s*\\(\\s*cast\\s*\\(\\s*\\?\\s+as\\s+([\\w$.]+)\\s*\\)\\s*\\)", Pattern.CASE_INSENSITIVE);
+  private static final Pattern OUTER_JOIN =
+      Pattern.compile("(\\w+)\\.(\\w+)\\s*=\\s*(\\w+)\\.(\\w+)\\s*\\(\\+\\)");
+  private static final Pattern FROM_WHERE =
+      Pattern.compile("\\bfrom\\s+(.+?)\\s+where\\b", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+  private static final Pattern MERGE =
+      Pattern.compile("^\\s*merge\\s+into\\s+([\\w$.]+)", Pattern.CASE_INSENSITIVE);
+  private static final Pattern UNTYPED_BIND = Pattern.compile("\\?\\s+as\\s+(\\w+)", Pattern.CASE_INSENSITIVE);
+
+  private SqlForms() {
+  }
+
+  /** The statement sql in forms the database of conn runs. */
+  public static String carryOver(Connection conn, String sql) throws SQLException {
+    String out = collections(sql);
+    out = outerJoins(out);
+    Matcher merge = MERGE.matcher(out);
+    if (merge.find())
+      out = typedBinds(conn, merge.group(1), out);
+    return out;
+  }
+
+  /** The columns that a collection type's rows read as. */
+  static String columns(String type) {
+    String t = type.toUpperCase(Locale.ROOT);
+    if (t.endsWith("TARGET_ARRAY") && !t.contains("GUID"))
+      return "C1[1] TARGET_NAME, C1[2] TARGET_TYPE";
+    if (t.contains("GUID"))
+      return "HEXTORAW(C1) COLUMN_VALUE";
+    return "C1 COLUMN_VALUE";
+  }
+
+  static String collections(String sql) {
+    Matcher m = TABLE_CAST.matcher(sql);
+    StringBuilder out = new StringBuilder();
+    while (m.find())
+      m.appendReplacement(out, Matcher.quoteReplacement("(SELECT " + columns(m.group(1)) + " FROM UNNEST(?))"));
+    m.appendTail(out);
+    return out.toString();
+  }
+
+  /**
+   * Each condition a.x = b.y (+) of the WHERE clause becomes the join condition of b: the FROM
+   * entry of b moves behind a's entry as "LEFT JOIN b ON a.x = b.y", and the condition reads 1 = 1.
+   */
+  static String outerJoins(String sql) {
+    Matcher j = OUTER_JOIN.matcher(sql);
+    while (j.find()) {
+      Matcher fw = FROM_WHERE.matcher(sql);
+      if (!fw.find())
+        return sql;
+      List<String> entries = new ArrayList<>();
+      for (String e : fw.group(1).split(","))
+        entries.add(e.trim());
+      String outer = null;
+      String inner = null;
+      for (String e : entries) {
+        String alias = e.substring(e.lastIndexOf(' ') + 1);
+        if (alias.equalsIgnoreCase(j.group(3)))
+          outer = e;
+        else if (alias.equalsIgnoreCase(j.group(1)))
+          inner = e;
+      }
+      if (outer == null || inner == null)
+        return sql;
+      String on = j.group(1) + "." + j.group(2) + " = " + j.group(3) + "." + j.group(4);
+      entries.remove(outer);
+      entries.set(entries.indexOf(inner), inner + " LEFT JOIN " + outer + " ON " + on);
+      String where = sql.substring(0, j.start()) + "1 = 1" + sql.substring(j.end());
+      sql = where.substring(0, fw.start(1)) + String.join(", ", entries) + where.substring(fw.end(1));
+      j = OUTER_JOIN.matcher(sql);
+    }
+    return sql;
+  }
+
+  static String typedBinds(Connection conn, String table, String sql) throws SQLException {
+    DatabaseMetaData md = conn.getMetaData();
+    String name = table.substring(table.lastIndexOf('.') + 1).toUpperCase(Locale.ROOT);
+    Matcher m = UNTYPED_BIND.matcher(sql);
+    StringBuilder out = new StringBuilder();
+    while (m.find()) {
+      String type = null;
+      try (ResultSet r = md.getColumns(null, null, name, m.group(1).toUpperCase(Locale.ROOT))) {
+        if (r.next())
+          type = r.getString("TYPE_NAME");
+      }
+      String bind = type == null ? m.group() : "CAST(? AS " + type + ") AS " + m.group(1);
+      m.appendReplacement(out, Matcher.quoteReplacement(bind));
+    }
+    m.appendTail(out);
+    return out.toString();
+  }
+}

@@ -1,0 +1,65 @@
+// Stand-in for the repository server's PL/SQL package MGMT_SYSTEM: its procedures as Java over the repository's tables (called through oracle.jdbc.PlsqlCall).
+package repository;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import oracle.jdbc.PlsqlCall;
+
+/** Systems: targets whose members are the targets they contain. */
+public final class MgmtSystem {
+  private MgmtSystem() {
+  }
+
+  /**
+   * sync_up_system(system_name, system_type, org_id): brings the system's flat membership
+   * (MGMT_FLAT_TARGET_ASSOC) up to its associations: every target reached from the system through
+   * "contains" associations (GC_ASSOC_INSTANCES), directly or through members, is a member.
+   */
+  public static void syncUpSystem(Connection c, PlsqlCall call) throws SQLException {
+    byte[] system;
+    try (PreparedStatement s = c.prepareStatement("SELECT TARGET_GUID FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?")) {
+      s.setString(1, call.string(1));
+      s.setString(2, call.string(2));
+      try (ResultSet r = s.executeQuery()) {
+        if (!r.next())
+          throw new SQLException("No such system: " + call.string(1) + ":" + call.string(2), "65000", 20001);
+        system = r.getBytes(1);
+      }
+    }
+    Map<String, byte[]> members = new LinkedHashMap<>();
+    Deque<byte[]> todo = new ArrayDeque<>();
+    todo.add(system);
+    try (PreparedStatement s = c.prepareStatement(
+        "SELECT DEST_ME_GUID FROM GC_ASSOC_INSTANCES WHERE SOURCE_ME_GUID = ? AND ASSOC_TYPE = 'contains'")) {
+      while (!todo.isEmpty()) {
+        s.setBytes(1, todo.poll());
+        try (ResultSet r = s.executeQuery()) {
+          while (r.next()) {
+            byte[] member = r.getBytes(1);
+            if (!Arrays.equals(member, system) && members.putIfAbsent(Arrays.toString(member), member) == null)
+              todo.add(member);
+          }
+        }
+      }
+    }
+    try (PreparedStatement d = c.prepareStatement("DELETE FROM MGMT_FLAT_TARGET_ASSOC WHERE SOURCE_TARGET_GUID = ? AND IS_MEMBERSHIP = 1");
+         PreparedStatement i = c.prepareStatement(
+             "INSERT INTO MGMT_FLAT_TARGET_ASSOC (SOURCE_TARGET_GUID, ASSOC_TARGET_GUID, IS_MEMBERSHIP) "
+             + "SELECT ?, TARGET_GUID, 1 FROM MGMT_TARGETS WHERE TARGET_GUID = ?")) {
+      d.setBytes(1, system);
+      d.executeUpdate();
+      for (byte[] member : members.values()) {
+        i.setBytes(1, system);
+        i.setBytes(2, member);
+        i.executeUpdate();
+      }
+    }
+  }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the repository server's PL/SQL package MGMT_USER: its functions as Java functions of H2 over the repository's tables.
+package repository;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+/** The console users' package of the repository: privilege checks over MGMT_PRIV_GRANTS. */
+public final class MgmtUser {
+  private MgmtUser() {
+  }
+
+  /** mgmt_user.has_priv(user, priv): 1 when the user holds the privilege, else 0. */
+  public static int hasPriv(Connection c, String user, String priv) throws SQLException {
+    try (PreparedStatement s = c.prepareStatement("SELECT COUNT(*) FROM MGMT_PRIV_GRANTS WHERE GRANTEE = ? AND PRIV_NAME = ?")) {
+      s.setString(1, user);
+      s.setString(2, priv);
+      try (ResultSet r = s.executeQuery()) {
+        r.next();
+        return r.getInt(1) > 0 ? 1 : 0;
+      }
+    }
+  }
+}
