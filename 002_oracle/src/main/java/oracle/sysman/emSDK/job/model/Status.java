@@ -9,6 +9,9 @@ public class Status implements Serializable
 {
   private static final long serialVersionUID = 1L;
 
+  public static final Status SCHEDULED = new Status(JobEngineConstants.SCHEDULED, "SCHEDULED");
+  public static final Status FAILED = new Status(JobEngineConstants.FAILED, "FAILED");
+
   private final int m_code;
   private final String m_name;
 

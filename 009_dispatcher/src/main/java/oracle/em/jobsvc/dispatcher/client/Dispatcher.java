@@ -57,6 +57,7 @@ public class Dispatcher extends BaseConfiguration implements Serializable {
   private Properties dataSource = new Properties();
   private Properties connectionPool = new Properties();
   private Properties emConfiguration = new Properties();
+  private Properties connectionProperties = new Properties();
 
   /**
    * This returns the live instance, so changes made by the caller modify this object.
@@ -110,5 +111,14 @@ public class Dispatcher extends BaseConfiguration implements Serializable {
 
   public void setEmConfiguration(Properties emConfiguration) {
     this.emConfiguration = emConfiguration;
+  }
+
+  /** The properties each repository connection is opened with. */
+  public Properties getConnectionProperties() {
+    return connectionProperties;
+  }
+
+  public void setConnectionProperties(Properties connectionProperties) {
+    this.connectionProperties = connectionProperties;
   }
 }

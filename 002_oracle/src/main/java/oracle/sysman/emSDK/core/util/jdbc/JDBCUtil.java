@@ -87,8 +87,8 @@ public class JDBCUtil
     }
   }
 
-  /** Binds the strings as an array of the named SQL collection type to the statement's parameter. */
-  public static void setArray(java.sql.Connection conn, java.sql.PreparedStatement stmt, int index, String typeName, String[] values)
+  /** Binds the values as an array of the named SQL collection type to the statement's parameter. */
+  public static void setArray(java.sql.Connection conn, java.sql.PreparedStatement stmt, int index, String typeName, Object[] values)
     throws SQLException
   {
     oracle.sql.ArrayDescriptor desc = oracle.sql.ArrayDescriptor.createDescriptor(typeName, conn);

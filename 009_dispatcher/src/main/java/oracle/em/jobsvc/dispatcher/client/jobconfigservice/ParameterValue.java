@@ -11,6 +11,12 @@ public class ParameterValue {
     public ParameterValue() {
     }
 
+    /** The value of a parameter that the job system's configuration service of this process gave. */
+    public ParameterValue(oracle.sysman.emdrep.jobs.config.api.ParameterValue value) {
+        setName(value.getName());
+        setValue(value.getValue());
+    }
+
     public String getName() {
         return name;
     }

@@ -17,8 +17,12 @@ import java.util.Properties;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import javax.enterprise.context.ApplicationScoped;
+import javax.inject.Inject;
 import javax.net.ssl.HttpsURLConnection;
 import javax.ws.rs.core.UriBuilder;
+
+import io.helidon.config.Config;
 
 import oracle.em.jobsvc.common.service.RESTClientBuilder;
 
@@ -34,6 +38,8 @@ import oracle.em.jobsvc.dispatcher.service.repository.RepositoryService;
 import oracle.em.jobsvc.dispatcher.service.scheduler.SchedulerService;
 import oracle.em.jobsvc.dispatcher.service.threadpool.ThreadPoolService;
 import oracle.jdbc.OracleCallableStatement;
+import oracle.ucp.jdbc.PoolDataSource;
+import oracle.ucp.jdbc.PoolDataSourceFactory;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emdrep.jobs.config.JobsConfigService;
 import oracle.sysman.emdrep.jobs.config.api.Action;
@@ -41,6 +47,7 @@ import oracle.sysman.emdrep.jobs.config.api.JobsConfig;
 import oracle.sysman.emdrep.jobs.config.api.ParameterValueChangedListener;
 import oracle.sysman.emdrep.jobs.config.api.ParameterValueForUpdate;
 
+@ApplicationScoped
 public class ConfigurationServiceImpl implements ConfigurationService, ParameterValueChangedListener {
 
     private static final Logger logger = Logger.getLogger(ConfigurationServiceImpl.class.getName());
@@ -74,6 +81,14 @@ public class ConfigurationServiceImpl implements ConfigurationService, Parameter
 
     public ConfigurationServiceImpl(Map<String, String> configProperties) {
         setConfigProperties(configProperties);
+    }
+
+    /**
+     * The service of the dispatcher's configuration file, as the container makes it.
+     */
+    @Inject
+    public ConfigurationServiceImpl(Config config) {
+        this(new HashMap<>(config.asMap()));
     }
 
     /**
@@ -147,6 +162,46 @@ public class ConfigurationServiceImpl implements ConfigurationService, Parameter
             //ignore
         }
 
+    }
+
+    /**
+     * Registers the dispatcher with the repository of the configuration's data source: reads the
+     * dispatcher's id and name and then its configuration from the console.
+     */
+    @Override
+    public void registerDispatcher() {
+        init();
+        try (Connection connection = getRepositoryConnection()) {
+            registerDispatcher(connection);
+        } catch (SQLException ex) {
+            logger.warning("Unable to register dispatcher with em", ex);
+            throw new RuntimeException("Unable to register dispatcher with em", ex);
+        }
+    }
+
+    /**
+     * Registers the dispatcher at the host and port with the repository, in the name of the owner
+     * and its key, and gives its id and internal name.
+     */
+    @Override
+    public Properties registerDispatcherWithEM(String emHost, int emPort, String method, int numberOfJobs,
+                                               String dispatcherOwner, String accessKey) {
+        try (Connection connection = getRepositoryConnection()) {
+            return registerDispatcherWithEM(connection, getEmConfiguration().getProperty("management.service.name"),
+                    Integer.parseInt(getConfiguration().getProperty("server.localId")), emHost, emPort, dispatcherOwner, accessKey);
+        } catch (SQLException ex) {
+            throw new RuntimeException("Unable to register dispatcher with em", ex);
+        }
+    }
+
+    private Connection getRepositoryConnection() throws SQLException {
+        PoolDataSource dataSource = PoolDataSourceFactory.getPoolDataSource();
+        dataSource.setURL(getDataSourceConfiguration().getProperty("URL"));
+        dataSource.setUser(getDataSourceConfiguration().getProperty("user"));
+        dataSource.setPassword(getDataSourceConfiguration().getProperty("password"));
+        Connection connection = dataSource.getConnection();
+        connection.setAutoCommit(false);
+        return connection;
     }
 
     private Properties registerDispatcherWithEM(Connection connection, String omsName, int localId, String host, int port, String userName, String password) throws SQLException {
@@ -273,7 +328,6 @@ public class ConfigurationServiceImpl implements ConfigurationService, Parameter
         }
     }
 
-    @Override
     public void reloadDispatcherConfiguration() {
         reloadConfigContextsInEM();
         loadConfigFromService();
@@ -299,7 +353,6 @@ public class ConfigurationServiceImpl implements ConfigurationService, Parameter
         return this.getDispatcherConfiguration().getDataSource();
     }
 
-    @Override
     public Properties getConnectionProperties() {
         return this.getDispatcherConfiguration().getConnectionProperties();
     }

@@ -12,6 +12,7 @@ public class Step {
     private String jobType;
     private String name;
     private ThreadPoolType type;
+    private boolean submitted;
 
     public String getJobName() {
         return jobName;
@@ -43,5 +44,14 @@ public class Step {
 
     public void setType(ThreadPoolType type) {
         this.type = type;
+    }
+
+    /** Whether a thread pool took the step. */
+    public boolean isSubmitted() {
+        return submitted;
+    }
+
+    public void setSubmitted(boolean submitted) {
+        this.submitted = submitted;
     }
 }
