@@ -1,5 +1,9 @@
 package oracle.sysman.gcagent.common;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Properties;
+
 /**
  * General helpers of the agent.
  */
@@ -19,6 +23,51 @@ public class GeneralUtils
 		for (int value : values)
 		{
 			result = multiplier * result + value;
+		}
+		return result;
+	}
+
+	/** The leading integer of s (after spaces, up to the first non-digit), else defaultValue. */
+	public static int parseInt(String s, int defaultValue)
+	{
+		if (s == null)
+		{
+			return defaultValue;
+		}
+		String v = s.trim();
+		int end = 0;
+		while (end < v.length() && (Character.isDigit(v.charAt(end)) || (end == 0 && v.charAt(0) == '-')))
+		{
+			end++;
+		}
+		try
+		{
+			return Integer.parseInt(v.substring(0, end));
+		}
+		catch (NumberFormatException e)
+		{
+			return defaultValue;
+		}
+	}
+
+	/** The current time as the agent writes it in its logs. */
+	public static String getTimestamp()
+	{
+		return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss,SSS").format(new Date());
+	}
+
+	/**
+	 * The properties whose names start with prefix; with stripPrefix, their names lose the prefix.
+	 */
+	public static Properties getPropertiesWithPrefix(Properties props, String prefix, boolean stripPrefix)
+	{
+		Properties result = new Properties();
+		for (String name : props.stringPropertyNames())
+		{
+			if (name.startsWith(prefix))
+			{
+				result.setProperty(stripPrefix ? name.substring(prefix.length()) : name, props.getProperty(name));
+			}
 		}
 		return result;
 	}

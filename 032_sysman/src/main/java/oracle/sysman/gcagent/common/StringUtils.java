@@ -46,4 +46,34 @@ public class StringUtils
 		}
 		return defaultValue;
 	}
+
+	/** True for "true", "yes", "y", "on" and "1" (any case, surrounding spaces ignored). */
+	public static boolean checkTrue(String s)
+	{
+		if (s == null)
+		{
+			return false;
+		}
+		String v = s.trim().toLowerCase();
+		return v.equals("true") || v.equals("yes") || v.equals("y") || v.equals("on") || v.equals("1");
+	}
+
+	/** The boolean that s names ("true"/"yes"/... or "false"/"no"/...), else defaultValue. */
+	public static boolean checkBoolean(String s, boolean defaultValue)
+	{
+		if (checkTrue(s))
+		{
+			return true;
+		}
+		if (s == null)
+		{
+			return defaultValue;
+		}
+		String v = s.trim().toLowerCase();
+		if (v.equals("false") || v.equals("no") || v.equals("n") || v.equals("off") || v.equals("0"))
+		{
+			return false;
+		}
+		return defaultValue;
+	}
 }

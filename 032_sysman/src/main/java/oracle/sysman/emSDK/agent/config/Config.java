@@ -40,16 +40,43 @@ public class Config
 		};
 	}
 
+	/** A property of boolean value with the given default. */
+	public static ConfigProperty<Boolean> newBooleanProperty(String name, boolean defaultValue)
+	{
+		return newBooleanProperty(name, Boolean.valueOf(defaultValue));
+	}
+
+	/** A property of boolean value with the given default. */
+	public static ConfigProperty<Boolean> newBooleanProperty(String name, Boolean defaultValue)
+	{
+		return new ConfigProperty<Boolean>(name, defaultValue)
+		{
+			@Override
+			protected Boolean parse(String value)
+			{
+				return Boolean.valueOf(value.trim());
+			}
+		};
+	}
+
 	/** Sets the value of the named property. */
 	public static void set(String name, String value)
 	{
 		s_values.setProperty(name, value);
 	}
 
-	/** The configured value of the named property, or null if none is configured. */
+	/**
+	 * The configured value of the named property, or null if none is configured: a value set
+	 * here, else the agent's configuration (the common configuration service's source), else a
+	 * system property.
+	 */
 	static String lookup(String name)
 	{
 		String value = s_values.getProperty(name);
+		if (value == null)
+		{
+			value = oracle.sysman.common.services.config.ConfigService.getInstance().getProperty(name);
+		}
 		return value != null ? value : System.getProperty(name);
 	}
 }

@@ -22,7 +22,32 @@ public abstract class ConfigProperty<T>
 	/** The configured value, or the default when none is configured or it cannot be read. */
 	public T get()
 	{
-		String value = Config.lookup(name);
+		return valueOf(Config.lookup(name));
+	}
+
+	protected abstract T parse(String value);
+
+	/**
+	 * Adds a listener that is told of changes of this property's value in the agent's
+	 * configuration (the configuration service that the common configuration service reads).
+	 */
+	public void addChangeListener(final ChangeListener<T> listener)
+	{
+		Object source = oracle.sysman.common.services.config.ConfigService.getInstance().getSource();
+		if (source instanceof ConfigService)
+		{
+			((ConfigService) source).addChangeListener(name, new ConfigService.ChangeListener()
+			{
+				public void onChange(String oldValue, String newValue)
+				{
+					listener.onChange(valueOf(oldValue), valueOf(newValue));
+				}
+			});
+		}
+	}
+
+	private T valueOf(String value)
+	{
 		if (value == null)
 		{
 			return defaultValue;
@@ -37,5 +62,9 @@ public abstract class ConfigProperty<T>
 		}
 	}
 
-	protected abstract T parse(String value);
+	/** Told of a change of a property's value. */
+	public interface ChangeListener<T>
+	{
+		public void onChange(T oldValue, T newValue);
+	}
 }

@@ -1290,7 +1290,8 @@ public class ConfigManager implements ConfigService, Offlineable, ConfigSource
         /*
          * Snapshot new properties for listeners later
          */
-        Properties newProperties = properties;
+        Properties newProperties = new Properties();
+        newProperties.putAll(properties);
 
         /* Restore mandatory properties that are now missing or empty from the previous values */
         Properties missingMandatoryProperties = new Properties();

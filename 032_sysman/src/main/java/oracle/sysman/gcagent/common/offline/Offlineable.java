@@ -1,0 +1,9 @@
+package oracle.sysman.gcagent.common.offline;
+
+/**
+ * Marks a component that can be set up for offline use (its ol_init methods, with the
+ * components they need named by OfflineDependencies).
+ */
+public interface Offlineable
+{
+}

@@ -1,0 +1,49 @@
+package oracle.sysman.gcagent.util.config;
+
+import java.io.File;
+
+/**
+ * Where the agent keeps its state, and the facts about this agent run: the state directory is
+ * the EMSTATE environment variable's (the working directory is its sysman/emd), and the restart
+ * counter is the EMAGENT_RESTART_COUNTER variable's (0 when the agent was not restarted).
+ */
+public class SystemProperties
+{
+  private static final String[] MANDATORY_PROPERTIES = { "EMD_URL", "agentTZRegion" };
+
+  private SystemProperties()
+  {
+  }
+
+  /** The agent's state directory */
+  public static String getStateDir()
+  {
+    return System.getenv("EMSTATE");
+  }
+
+  /** The directory of the agent's working files (heartbeat, target list, collections) */
+  public static File getWorkingDir()
+  {
+    return new File(new File(getStateDir(), "sysman"), "emd");
+  }
+
+  /** How many times the agent was restarted since it was last started */
+  public static int getRestartCounter()
+  {
+    String counter = System.getenv("EMAGENT_RESTART_COUNTER");
+    try
+    {
+      return counter == null ? 0 : Integer.parseInt(counter.trim());
+    }
+    catch (NumberFormatException e)
+    {
+      return 0;
+    }
+  }
+
+  /** The configuration properties that the agent can't run without */
+  public static String[] getMandatoryProperties()
+  {
+    return MANDATORY_PROPERTIES.clone();
+  }
+}

@@ -1,0 +1,38 @@
+package oracle.sysman.gcagent.util.diag;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The agent's diagnostic events: code marks the points it passes (an event name with key/value
+ * pairs), and the last occurrence of each event is kept for whoever checks it.
+ */
+public class DiagEventsManager
+{
+  private static final DiagEventsManager instance = new DiagEventsManager();
+
+  private final Map<String, Map<String, String>> lastEvents = new ConcurrentHashMap<String, Map<String, String>>();
+
+  private DiagEventsManager()
+  {
+  }
+
+  public static DiagEventsManager getInstance()
+  {
+    return instance;
+  }
+
+  /**
+   * Records an occurrence of the event
+   * @param eventName Name of the event
+   * @param keyValues Alternating keys and values describing the occurrence
+   */
+  public void checkEvent(String eventName, String... keyValues)
+  {
+    Map<String, String> values = new LinkedHashMap<String, String>();
+    for (int i = 0; i + 1 < keyValues.length; i += 2)
+      values.put(keyValues[i], keyValues[i + 1]);
+    lastEvents.put(eventName, values);
+  }
+}
