@@ -79,13 +79,15 @@ class CloningClientJobsTest {
         String javaHome = System.getProperty("java.home");
         Files.createDirectories(mw.resolve("wlserver/server/lib"));
         Files.createDirectories(mw.resolve("utils/clone"));
+        Files.createDirectories(mw.resolve("oracle_common/common/bin"));
         Files.writeString(mw.resolve("wlserver/server/lib/weblogic.jar"), "jar");
         Files.writeString(mw.resolve("wlserver/.product.properties"), "JAVA_HOME=" + javaHome + "\nJAVAHOME=" + javaHome + "\n");
         Files.writeString(mw.resolve("registry.xml"),
             Files.readString(Paths.get("example/mwhome/registry.xml")).replace("MW_HOME", mw.toString()));
-        for (String script : new String[] { "clone.sh", "restore.sh" }) {
-            Path s = mw.resolve("utils/clone/" + script);
-            Files.copy(Paths.get("example/mwhome/utils/clone/" + script), s);
+        for (String script : new String[] { "utils/clone/clone.sh", "utils/clone/restore.sh", "oracle_common/common/bin/pack.sh",
+                                            "oracle_common/common/bin/unpack.sh" }) {
+            Path s = mw.resolve(script);
+            Files.copy(Paths.get("example/mwhome/" + script), s);
             s.toFile().setExecutable(true);
         }
         return mw;
@@ -113,23 +115,107 @@ class CloningClientJobsTest {
         assertTrue(Files.isRegularFile(target.resolve("wlserver/server/lib/weblogic.jar")));
     }
 
+    /** The example domain in tmp, its admin server's stand-in bound on a free port; copy arguments of it. */
+    private final class Domain implements AutoCloseable {
+        final Path home = tmp.resolve("base_domain");
+        final weblogic.Server server;
+        final int port;
+
+        Domain() throws Exception {
+            copyTree(Paths.get("example/base_domain"), home);
+            try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
+                port = s.getLocalPort();
+            }
+            server = new weblogic.Server(home.toFile());
+            server.start(port);
+        }
+
+        String[] copyConfig(Path archive, Path domainLoc) throws Exception {
+            Path mw = middlewareHome();
+            Files.writeString(mw.resolve("domain-registry.xml"), "<domain-registry><domain location=\"" + domainLoc + "\"/></domain-registry>");
+            return new String[] {"createClone", "-script", "copyConfig", "-archiveLoc", archive.toString(),
+                                 "-sourceDomainLoc", domainLoc.toString(), "-sourceMWHomeLoc", mw.toString(),
+                                 "-domainHostName", "localhost", "-domainPortNum", String.valueOf(port),
+                                 "-domainAdminUserName", "weblogic",
+                                 "-domainAdminPasswordFile", Paths.get("example/admin-password.txt").toAbsolutePath().toString(),
+                                 "-logDirLoc", logs().toString(), "-silent", "true"};
+        }
+
+        public void close() throws Exception {
+            server.stop();
+        }
+    }
+
+    private static void copyTree(Path from, Path to) throws Exception {
+        try (var files = Files.walk(from)) {
+            for (Path f : (Iterable<Path>) files::iterator) {
+                Path t = to.resolve(from.relativize(f).toString());
+                if (Files.isDirectory(f)) Files.createDirectories(t);
+                else Files.copy(f, t);
+            }
+        }
+    }
+
     @Test
-    void copyConfigJobReportsThatNoDomainServerAnswers() throws Exception {
-        Path mw = middlewareHome();
-        Path domain = Files.createDirectories(tmp.resolve("domain/config"));
-        Files.writeString(domain.resolve("config.xml"), "<domain/>");
-        Path pw = Files.writeString(tmp.resolve("pw.txt"), "secret");
-        Path archive = tmp.resolve("domain.jar");
-        ClientRun r = ClientRun.client("createClone", "-script", "copyConfig", "-archiveLoc", archive.toString(),
-                                       "-sourceDomainLoc", domain.getParent().toString(), "-sourceMWHomeLoc", mw.toString(),
-                                       "-domainHostName", "127.0.0.1", "-domainPortNum", "7001",
-                                       "-domainAdminUserName", "admin", "-domainAdminPasswordFile", pw.toString(),
-                                       "-logDirLoc", logs().toString(), "-silent", "true");
-        assertNotEquals(0, r.exitCode, r.output);
-        assertTrue(r.output.contains("CLONE-20236 Archive creation has failed."), r.output);
-        assertFalse(Files.exists(archive));
-        String log = new String(Files.readAllBytes(Files.list(logs()).findFirst().get()), StandardCharsets.UTF_8);
-        assertTrue(log.contains("Connecting to service:jmx:t3://127.0.0.1:7001"), log);
+    void copyConfigJobArchivesADomainWithTheValuesItsAdminServerServes() throws Exception {
+        assumeFalse(File.separatorChar == '\\', "the home's pack script is a shell script");
+        try (Domain d = new Domain()) {
+            Path archive = tmp.resolve("domain.jar");
+            ClientRun r = ClientRun.client(d.copyConfig(archive, d.home));
+            assertEquals(0, r.exitCode, r.output);
+            assertTrue(r.output.contains("Archive created successfully"), r.output);
+            try (JarFile jar = new JarFile(archive.toFile())) {
+                assertTrue(jar.stream().anyMatch(e -> e.getName().endsWith("packed_domain.jar")));
+            }
+            Path plans = tmp.resolve("plans");
+            ClientRun extract = ClientRun.client("applyClone", "-script", "extractMovePlan", "-archiveLoc", archive.toString(),
+                                                 "-planDirLoc", plans.toString(), "-logDirLoc", logs().toString());
+            assertEquals(0, extract.exitCode, extract.output);
+            String plan = Files.readString(plans.resolve("moveplan.xml"));
+            assertTrue(plan.contains("<value>ms1</value>") && plan.contains("<value>8011</value>"), plan);
+            assertTrue(plan.contains("<value>jdbc:h2:mem:source</value>") && plan.contains("<value>machine1</value>"), plan);
+        }
+    }
+
+    @Test
+    void copyConfigJobRefusesADomainThatItsAdminServerDoesNotServe() throws Exception {
+        try (Domain d = new Domain()) {
+            Path other = Files.createDirectories(tmp.resolve("other_domain/config"));
+            Files.copy(d.home.resolve("config/config.xml"), other.resolve("config.xml"));
+            ClientRun r = ClientRun.client(d.copyConfig(tmp.resolve("domain.jar"), other.getParent()));
+            assertNotEquals(0, r.exitCode, r.output);
+            assertTrue(r.output.contains("CLONE-20616"), r.output);
+            assertFalse(Files.exists(tmp.resolve("domain.jar")));
+        }
+    }
+
+    @Test
+    void copyConfigJobRefusesADomainInTheMiddleOfAnEdit() throws Exception {
+        try (Domain d = new Domain()) {
+            java.util.Map<String, Object> env = new java.util.HashMap<String, Object>();
+            env.put("java.naming.security.principal", "weblogic");
+            env.put("java.naming.security.credentials", "welcome1");
+            env.put(javax.management.remote.JMXConnectorFactory.PROTOCOL_PROVIDER_PACKAGES, "weblogic.management.remote");
+            try (javax.management.remote.JMXConnector c = javax.management.remote.JMXConnectorFactory.connect(
+                     new javax.management.remote.JMXServiceURL("t3", "localhost", d.port, "/jndi/weblogic.management.mbeanservers.edit"), env)) {
+                javax.management.MBeanServerConnection edit = c.getMBeanServerConnection();
+                javax.management.ObjectName mgr = (javax.management.ObjectName) edit.getAttribute(
+                    new javax.management.ObjectName("com.bea:Name=EditService,Type=weblogic.management.mbeanservers.edit.EditServiceMBean"),
+                    "ConfigurationManager");
+                edit.invoke(mgr, "startEdit", new Object[] {60000, 120000}, new String[] {"java.lang.Integer", "java.lang.Integer"});
+            }
+            ClientRun r = ClientRun.client(d.copyConfig(tmp.resolve("domain.jar"), d.home));
+            assertNotEquals(0, r.exitCode, r.output);
+            assertTrue(r.output.contains("CLONE-20607"), r.output);
+        }
+    }
+
+    @Test
+    void versionAndLabelJobsPrintTheEntriesOfTheManifest() throws Exception {
+        ClientRun version = ClientRun.client("-version");
+        assertTrue(version.output.contains("CloningClient version is \"12.2.1.0.0\""), version.output);
+        ClientRun label = ClientRun.client("-label");
+        assertTrue(label.output.contains("CloningClient build label is \"006_as-1.0\""), label.output);
     }
 
     @Test

@@ -29,7 +29,7 @@ public class WLSUtil {
 
 	public static boolean isCopyConfig = false;
 
-	/** The shared connection; closeConnection closes it. */
+	/** The shared connection, reused until closeConnection closes it. */
 	public static JMXConnector runtimeConnection = null;
 
 	private static final String DOMAIN_RUNTIME = "weblogic.management.mbeanservers.domainruntime";
@@ -47,6 +47,9 @@ public class WLSUtil {
 			String password, String mbeanServer, boolean shared) throws Exception {
 		if (StringUtil.isAnyStringInvalid(hostName, user, password) || port < 0) {
 			throw new Exception("Either admin hostname or username or password or port is invalid.");
+		}
+		if (shared && runtimeConnection != null) {
+			return runtimeConnection.getMBeanServerConnection();
 		}
 		JMXServiceURL url = new JMXServiceURL(protocol, hostName, port, "/jndi/" + mbeanServer);
 		Map<String, Object> env = new HashMap<String, Object>();
