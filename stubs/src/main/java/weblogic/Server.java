@@ -106,10 +106,7 @@ public class Server {
         }
         user = System.getProperty("weblogic.management.username", boot.getProperty("username"));
         password = System.getProperty("weblogic.management.password", boot.getProperty("password"));
-        if (user == null || password == null) {
-            throw new IllegalStateException("No boot identity: " + bootFile + " names no username and password");
-        }
-        users.add(user);
+        if (user != null) users.add(user);
     }
 
     public static void main(String[] args) throws Exception {
@@ -132,6 +129,9 @@ public class Server {
 
     /** Binds the MBean servers on the port (the admin server's listen port when port < 0); returns it. */
     public int start(int port) throws Exception {
+        if (user == null || password == null) {
+            throw new IllegalStateException("No boot identity: servers/" + adminName + "/security/boot.properties names no username and password");
+        }
         Element admin = adminServer();
         if (port < 0) {
             String p = admin == null ? null : text(admin, "listen-port");
@@ -164,6 +164,12 @@ public class Server {
     public void stop() throws Exception {
         for (JMXConnectorServer cs : connectors) cs.stop();
         UnicastRemoteObject.unexportObject(registry, true);
+    }
+
+    /** The configuration's MBeans without a listening server, as the scripting shell edits a domain offline. */
+    public MBeanServer offline() throws Exception {
+        register();
+        return mbs;
     }
 
     /** Registers the services, the runtime of the admin server and every bean of the configuration. */
@@ -301,7 +307,7 @@ public class Server {
     }
 
     /** Writes the configuration and the descriptors of its resources to the domain folder. */
-    synchronized void activate() throws Exception {
+    public synchronized void activate() throws Exception {
         write(config, new File(root, "config/config.xml"));
         for (Map.Entry<Element, Document> d : descriptors.entrySet()) {
             String file = text(d.getKey(), "descriptor-file-name");

@@ -74,22 +74,22 @@ class CloningClientJobsTest {
         assertTrue(Files.isRegularFile(plans.resolve("soa_domain/workspace/moveplan.xml")));
     }
 
+    /** The example middleware home in tmp; its server library names the class path of the stand-ins, as the README makes it. */
     private Path middlewareHome() throws Exception {
         Path mw = tmp.resolve("mw");
+        if (Files.isDirectory(mw)) return mw;
+        copyTree(Paths.get("example/mwhome"), mw);
         String javaHome = System.getProperty("java.home");
         Files.createDirectories(mw.resolve("wlserver/server/lib"));
-        Files.createDirectories(mw.resolve("utils/clone"));
-        Files.createDirectories(mw.resolve("oracle_common/common/bin"));
-        Files.writeString(mw.resolve("wlserver/server/lib/weblogic.jar"), "jar");
         Files.writeString(mw.resolve("wlserver/.product.properties"), "JAVA_HOME=" + javaHome + "\nJAVAHOME=" + javaHome + "\n");
         Files.writeString(mw.resolve("registry.xml"),
             Files.readString(Paths.get("example/mwhome/registry.xml")).replace("MW_HOME", mw.toString()));
-        for (String script : new String[] { "utils/clone/clone.sh", "utils/clone/restore.sh", "oracle_common/common/bin/pack.sh",
-                                            "oracle_common/common/bin/unpack.sh" }) {
-            Path s = mw.resolve(script);
-            Files.copy(Paths.get("example/mwhome/" + script), s);
-            s.toFile().setExecutable(true);
-        }
+        StringBuilder cp = new StringBuilder();
+        for (String e : System.getProperty("java.class.path").split(File.pathSeparator)) cp.append(new File(e).toURI()).append(' ');
+        java.util.jar.Manifest m = new java.util.jar.Manifest();
+        m.getMainAttributes().put(java.util.jar.Attributes.Name.MANIFEST_VERSION, "1.0");
+        m.getMainAttributes().put(java.util.jar.Attributes.Name.CLASS_PATH, cp.toString().trim());
+        new java.util.jar.JarOutputStream(Files.newOutputStream(mw.resolve("wlserver/server/lib/weblogic.jar")), m).close();
         return mw;
     }
 
@@ -152,6 +152,7 @@ class CloningClientJobsTest {
                 Path t = to.resolve(from.relativize(f).toString());
                 if (Files.isDirectory(f)) Files.createDirectories(t);
                 else Files.copy(f, t);
+                if (t.toString().endsWith(".sh")) t.toFile().setExecutable(true);
             }
         }
     }
@@ -218,18 +219,16 @@ class CloningClientJobsTest {
         assertTrue(label.output.contains("CloningClient build label is \"006_as-1.0\""), label.output);
     }
 
-    @Test
-    void copyConfigAndPasteConfigJobsMoveANodeManagerUntilItsDomainIsToBeEnrolled() throws Exception {
-        Path nm = Files.createDirectories(tmp.resolve("nm"));
-        Files.writeString(nm.resolve("nodemanager.domains"), "base_domain=" + tmp.resolve("domain") + "\n");
+    /** A node manager home whose domain is the example domain, and its archive's move plan with the admin server's values. */
+    private Path nodeManagerPlan(Path nm, Path archive, int adminPort) throws Exception {
+        Files.createDirectories(nm);
+        Files.writeString(nm.resolve("nodemanager.domains"), "base_domain=" + tmp.resolve("base_domain") + "\n");
         Files.writeString(nm.resolve("nodemanager.properties"), "ListenAddress=host1\nListenPort=5556\nSecureListener=true\n"
             + "DomainsFile=" + nm.resolve("nodemanager.domains") + "\nNodeManagerHome=" + nm + "\nJavaHome=/usr\n");
-        Path archive = tmp.resolve("nm.jar");
         ClientRun copy = ClientRun.client("createClone", "-script", "copyConfig", "-archiveLoc", archive.toString(),
                                           "-sourceNMHomeLoc", nm.toString(), "-logDirLoc", logs().toString(), "-silent", "true");
         assertEquals(0, copy.exitCode, copy.output);
-
-        Path plans = tmp.resolve("plans");
+        Path plans = tmp.resolve("nmplans");
         ClientRun extract = ClientRun.client("applyClone", "-script", "extractMovePlan", "-archiveLoc", archive.toString(),
                                              "-planDirLoc", plans.toString(), "-logDirLoc", logs().toString());
         assertEquals(0, extract.exitCode, extract.output);
@@ -237,20 +236,54 @@ class CloningClientJobsTest {
         try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
             port = s.getLocalPort();
         }
+        Path nmPassword = Files.writeString(tmp.resolve("nm-password.txt"), "nmpass1\n");
+        String[][] values = {{"Listen Address", "localhost"}, {"Listen Port", String.valueOf(port)},
+            {"AdminServer Listen Address", "localhost"}, {"AdminServer Listen Port", String.valueOf(adminPort)},
+            {"AdminServer User Name", "weblogic"}, {"AdminServer Password File", Paths.get("example/admin-password.txt").toAbsolutePath().toString()},
+            {"Node Manager User Name", "nmadmin"}, {"Node Manager Password File", nmPassword.toString()}};
         Path plan = plans.resolve("moveplan.xml");
-        Files.writeString(plan, Files.readString(plan).replace("<value>host1</value>", "<value>localhost</value>")
-                                     .replace("<value>5556</value>", "<value>" + port + "</value>"));
+        String text = Files.readString(plan);
+        for (String[] v : values) {
+            text = text.replaceFirst("(<name>" + v[0] + "</name>\\s*<value>)[^<]*(</value>)", "$1" + java.util.regex.Matcher.quoteReplacement(v[1]) + "$2");
+        }
+        Files.writeString(plan, text);
+        return plan;
+    }
 
-        Path target = tmp.resolve("nm_target");
+    @Test
+    void pasteConfigJobMovesANodeManagerAndEnrollsItWithItsDomain() throws Exception {
+        assumeFalse(File.separatorChar == '\\', "the home's scripts are shell scripts");
+        try (Domain d = new Domain()) {
+            Path archive = tmp.resolve("nm.jar");
+            Path plan = nodeManagerPlan(tmp.resolve("nm"), archive, d.port);
+            Path target = tmp.resolve("nm_target");
+            ClientRun paste = ClientRun.client("applyClone", "-script", "pasteConfig", "-archiveLoc", archive.toString(),
+                                               "-movePlanLoc", plan.toString(), "-targetNMHomeLoc", target.toString(),
+                                               "-targetMWHomeLoc", middlewareHome().toString(), "-logDirLoc", logs().toString(),
+                                               "-silent", "true");
+            assertEquals(0, paste.exitCode, paste.output);
+            String props = Files.readString(target.resolve("nodemanager.properties"));
+            assertTrue(props.contains("NodeManagerHome=" + target), props);
+            // enrolled through the admin server: its configuration names the node manager's user, the domain its credentials
+            assertTrue(Files.readString(d.home.resolve("config/config.xml")).contains("<node-manager-username>nmadmin<"));
+            assertEquals("username=nmadmin\npassword=nmpass1\n", Files.readString(d.home.resolve("config/nodemanager/nm_password.properties")));
+            assertTrue(Files.readString(target.resolve("nodemanager.domains")).contains("base_domain=" + d.home));
+        }
+    }
+
+    @Test
+    void pasteConfigJobDoesNotEnrollANodeManagerWhoseDomainServerIsDown() throws Exception {
+        Path archive = tmp.resolve("nm.jar");
+        int port;
+        try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        Path plan = nodeManagerPlan(tmp.resolve("nm"), archive, port);
         ClientRun paste = ClientRun.client("applyClone", "-script", "pasteConfig", "-archiveLoc", archive.toString(),
-                                           "-movePlanLoc", plan.toString(), "-targetNMHomeLoc", target.toString(),
+                                           "-movePlanLoc", plan.toString(), "-targetNMHomeLoc", tmp.resolve("nm_target").toString(),
                                            "-targetMWHomeLoc", middlewareHome().toString(), "-logDirLoc", logs().toString(),
                                            "-silent", "true");
-        String props = Files.readString(target.resolve("nodemanager.properties"));
-        assertTrue(props.contains("ListenPort=" + port), props);
-        assertTrue(props.contains("NodeManagerHome=" + target), props);
-        // enrolling the node manager with its domain needs the domain's admin server
-        assertTrue(paste.output.contains("CLONE-20512"), paste.output);
-        assertNotEquals(0, paste.exitCode);
+        assertNotEquals(0, paste.exitCode, paste.output);
+        assertTrue(paste.output.contains("CLONE-20515"), paste.output);
     }
 }
