@@ -74,20 +74,22 @@ class CloningClientJobsTest {
         assertTrue(Files.isRegularFile(plans.resolve("soa_domain/workspace/moveplan.xml")));
     }
 
+    /** The example middleware home in tmp; its server library names the class path of the stand-ins, as the README makes it. */
     private Path middlewareHome() throws Exception {
         Path mw = tmp.resolve("mw");
+        if (Files.isDirectory(mw)) return mw;
+        copyTree(Paths.get("example/mwhome"), mw);
         String javaHome = System.getProperty("java.home");
         Files.createDirectories(mw.resolve("wlserver/server/lib"));
-        Files.createDirectories(mw.resolve("utils/clone"));
-        Files.writeString(mw.resolve("wlserver/server/lib/weblogic.jar"), "jar");
         Files.writeString(mw.resolve("wlserver/.product.properties"), "JAVA_HOME=" + javaHome + "\nJAVAHOME=" + javaHome + "\n");
         Files.writeString(mw.resolve("registry.xml"),
             Files.readString(Paths.get("example/mwhome/registry.xml")).replace("MW_HOME", mw.toString()));
-        for (String script : new String[] { "clone.sh", "restore.sh" }) {
-            Path s = mw.resolve("utils/clone/" + script);
-            Files.copy(Paths.get("example/mwhome/utils/clone/" + script), s);
-            s.toFile().setExecutable(true);
-        }
+        StringBuilder cp = new StringBuilder();
+        for (String e : System.getProperty("java.class.path").split(File.pathSeparator)) cp.append(new File(e).toURI()).append(' ');
+        java.util.jar.Manifest m = new java.util.jar.Manifest();
+        m.getMainAttributes().put(java.util.jar.Attributes.Name.MANIFEST_VERSION, "1.0");
+        m.getMainAttributes().put(java.util.jar.Attributes.Name.CLASS_PATH, cp.toString().trim());
+        new java.util.jar.JarOutputStream(Files.newOutputStream(mw.resolve("wlserver/server/lib/weblogic.jar")), m).close();
         return mw;
     }
 
@@ -113,37 +115,120 @@ class CloningClientJobsTest {
         assertTrue(Files.isRegularFile(target.resolve("wlserver/server/lib/weblogic.jar")));
     }
 
-    @Test
-    void copyConfigJobReportsThatNoDomainServerAnswers() throws Exception {
-        Path mw = middlewareHome();
-        Path domain = Files.createDirectories(tmp.resolve("domain/config"));
-        Files.writeString(domain.resolve("config.xml"), "<domain/>");
-        Path pw = Files.writeString(tmp.resolve("pw.txt"), "secret");
-        Path archive = tmp.resolve("domain.jar");
-        ClientRun r = ClientRun.client("createClone", "-script", "copyConfig", "-archiveLoc", archive.toString(),
-                                       "-sourceDomainLoc", domain.getParent().toString(), "-sourceMWHomeLoc", mw.toString(),
-                                       "-domainHostName", "127.0.0.1", "-domainPortNum", "7001",
-                                       "-domainAdminUserName", "admin", "-domainAdminPasswordFile", pw.toString(),
-                                       "-logDirLoc", logs().toString(), "-silent", "true");
-        assertNotEquals(0, r.exitCode, r.output);
-        assertTrue(r.output.contains("CLONE-20236 Archive creation has failed."), r.output);
-        assertFalse(Files.exists(archive));
-        String log = new String(Files.readAllBytes(Files.list(logs()).findFirst().get()), StandardCharsets.UTF_8);
-        assertTrue(log.contains("Connecting to service:jmx:t3://127.0.0.1:7001"), log);
+    /** The example domain in tmp, its admin server's stand-in bound on a free port; copy arguments of it. */
+    private final class Domain implements AutoCloseable {
+        final Path home = tmp.resolve("base_domain");
+        final weblogic.Server server;
+        final int port;
+
+        Domain() throws Exception {
+            copyTree(Paths.get("example/base_domain"), home);
+            try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
+                port = s.getLocalPort();
+            }
+            server = new weblogic.Server(home.toFile());
+            server.start(port);
+        }
+
+        String[] copyConfig(Path archive, Path domainLoc) throws Exception {
+            Path mw = middlewareHome();
+            Files.writeString(mw.resolve("domain-registry.xml"), "<domain-registry><domain location=\"" + domainLoc + "\"/></domain-registry>");
+            return new String[] {"createClone", "-script", "copyConfig", "-archiveLoc", archive.toString(),
+                                 "-sourceDomainLoc", domainLoc.toString(), "-sourceMWHomeLoc", mw.toString(),
+                                 "-domainHostName", "localhost", "-domainPortNum", String.valueOf(port),
+                                 "-domainAdminUserName", "weblogic",
+                                 "-domainAdminPasswordFile", Paths.get("example/admin-password.txt").toAbsolutePath().toString(),
+                                 "-logDirLoc", logs().toString(), "-silent", "true"};
+        }
+
+        public void close() throws Exception {
+            server.stop();
+        }
+    }
+
+    private static void copyTree(Path from, Path to) throws Exception {
+        try (var files = Files.walk(from)) {
+            for (Path f : (Iterable<Path>) files::iterator) {
+                Path t = to.resolve(from.relativize(f).toString());
+                if (Files.isDirectory(f)) Files.createDirectories(t);
+                else Files.copy(f, t);
+                if (t.toString().endsWith(".sh")) t.toFile().setExecutable(true);
+            }
+        }
     }
 
     @Test
-    void copyConfigAndPasteConfigJobsMoveANodeManagerUntilItsDomainIsToBeEnrolled() throws Exception {
-        Path nm = Files.createDirectories(tmp.resolve("nm"));
-        Files.writeString(nm.resolve("nodemanager.domains"), "base_domain=" + tmp.resolve("domain") + "\n");
+    void copyConfigJobArchivesADomainWithTheValuesItsAdminServerServes() throws Exception {
+        assumeFalse(File.separatorChar == '\\', "the home's pack script is a shell script");
+        try (Domain d = new Domain()) {
+            Path archive = tmp.resolve("domain.jar");
+            ClientRun r = ClientRun.client(d.copyConfig(archive, d.home));
+            assertEquals(0, r.exitCode, r.output);
+            assertTrue(r.output.contains("Archive created successfully"), r.output);
+            try (JarFile jar = new JarFile(archive.toFile())) {
+                assertTrue(jar.stream().anyMatch(e -> e.getName().endsWith("packed_domain.jar")));
+            }
+            Path plans = tmp.resolve("plans");
+            ClientRun extract = ClientRun.client("applyClone", "-script", "extractMovePlan", "-archiveLoc", archive.toString(),
+                                                 "-planDirLoc", plans.toString(), "-logDirLoc", logs().toString());
+            assertEquals(0, extract.exitCode, extract.output);
+            String plan = Files.readString(plans.resolve("moveplan.xml"));
+            assertTrue(plan.contains("<value>ms1</value>") && plan.contains("<value>8011</value>"), plan);
+            assertTrue(plan.contains("<value>jdbc:h2:mem:source</value>") && plan.contains("<value>machine1</value>"), plan);
+        }
+    }
+
+    @Test
+    void copyConfigJobRefusesADomainThatItsAdminServerDoesNotServe() throws Exception {
+        try (Domain d = new Domain()) {
+            Path other = Files.createDirectories(tmp.resolve("other_domain/config"));
+            Files.copy(d.home.resolve("config/config.xml"), other.resolve("config.xml"));
+            ClientRun r = ClientRun.client(d.copyConfig(tmp.resolve("domain.jar"), other.getParent()));
+            assertNotEquals(0, r.exitCode, r.output);
+            assertTrue(r.output.contains("CLONE-20616"), r.output);
+            assertFalse(Files.exists(tmp.resolve("domain.jar")));
+        }
+    }
+
+    @Test
+    void copyConfigJobRefusesADomainInTheMiddleOfAnEdit() throws Exception {
+        try (Domain d = new Domain()) {
+            java.util.Map<String, Object> env = new java.util.HashMap<String, Object>();
+            env.put("java.naming.security.principal", "weblogic");
+            env.put("java.naming.security.credentials", "welcome1");
+            env.put(javax.management.remote.JMXConnectorFactory.PROTOCOL_PROVIDER_PACKAGES, "weblogic.management.remote");
+            try (javax.management.remote.JMXConnector c = javax.management.remote.JMXConnectorFactory.connect(
+                     new javax.management.remote.JMXServiceURL("t3", "localhost", d.port, "/jndi/weblogic.management.mbeanservers.edit"), env)) {
+                javax.management.MBeanServerConnection edit = c.getMBeanServerConnection();
+                javax.management.ObjectName mgr = (javax.management.ObjectName) edit.getAttribute(
+                    new javax.management.ObjectName("com.bea:Name=EditService,Type=weblogic.management.mbeanservers.edit.EditServiceMBean"),
+                    "ConfigurationManager");
+                edit.invoke(mgr, "startEdit", new Object[] {60000, 120000}, new String[] {"java.lang.Integer", "java.lang.Integer"});
+            }
+            ClientRun r = ClientRun.client(d.copyConfig(tmp.resolve("domain.jar"), d.home));
+            assertNotEquals(0, r.exitCode, r.output);
+            assertTrue(r.output.contains("CLONE-20607"), r.output);
+        }
+    }
+
+    @Test
+    void versionAndLabelJobsPrintTheEntriesOfTheManifest() throws Exception {
+        ClientRun version = ClientRun.client("-version");
+        assertTrue(version.output.contains("CloningClient version is \"12.2.1.0.0\""), version.output);
+        ClientRun label = ClientRun.client("-label");
+        assertTrue(label.output.contains("CloningClient build label is \"006_as-1.0\""), label.output);
+    }
+
+    /** A node manager home whose domain is the example domain, and its archive's move plan with the admin server's values. */
+    private Path nodeManagerPlan(Path nm, Path archive, int adminPort) throws Exception {
+        Files.createDirectories(nm);
+        Files.writeString(nm.resolve("nodemanager.domains"), "base_domain=" + tmp.resolve("base_domain") + "\n");
         Files.writeString(nm.resolve("nodemanager.properties"), "ListenAddress=host1\nListenPort=5556\nSecureListener=true\n"
             + "DomainsFile=" + nm.resolve("nodemanager.domains") + "\nNodeManagerHome=" + nm + "\nJavaHome=/usr\n");
-        Path archive = tmp.resolve("nm.jar");
         ClientRun copy = ClientRun.client("createClone", "-script", "copyConfig", "-archiveLoc", archive.toString(),
                                           "-sourceNMHomeLoc", nm.toString(), "-logDirLoc", logs().toString(), "-silent", "true");
         assertEquals(0, copy.exitCode, copy.output);
-
-        Path plans = tmp.resolve("plans");
+        Path plans = tmp.resolve("nmplans");
         ClientRun extract = ClientRun.client("applyClone", "-script", "extractMovePlan", "-archiveLoc", archive.toString(),
                                              "-planDirLoc", plans.toString(), "-logDirLoc", logs().toString());
         assertEquals(0, extract.exitCode, extract.output);
@@ -151,20 +236,54 @@ class CloningClientJobsTest {
         try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
             port = s.getLocalPort();
         }
+        Path nmPassword = Files.writeString(tmp.resolve("nm-password.txt"), "nmpass1\n");
+        String[][] values = {{"Listen Address", "localhost"}, {"Listen Port", String.valueOf(port)},
+            {"AdminServer Listen Address", "localhost"}, {"AdminServer Listen Port", String.valueOf(adminPort)},
+            {"AdminServer User Name", "weblogic"}, {"AdminServer Password File", Paths.get("example/admin-password.txt").toAbsolutePath().toString()},
+            {"Node Manager User Name", "nmadmin"}, {"Node Manager Password File", nmPassword.toString()}};
         Path plan = plans.resolve("moveplan.xml");
-        Files.writeString(plan, Files.readString(plan).replace("<value>host1</value>", "<value>localhost</value>")
-                                     .replace("<value>5556</value>", "<value>" + port + "</value>"));
+        String text = Files.readString(plan);
+        for (String[] v : values) {
+            text = text.replaceFirst("(<name>" + v[0] + "</name>\\s*<value>)[^<]*(</value>)", "$1" + java.util.regex.Matcher.quoteReplacement(v[1]) + "$2");
+        }
+        Files.writeString(plan, text);
+        return plan;
+    }
 
-        Path target = tmp.resolve("nm_target");
+    @Test
+    void pasteConfigJobMovesANodeManagerAndEnrollsItWithItsDomain() throws Exception {
+        assumeFalse(File.separatorChar == '\\', "the home's scripts are shell scripts");
+        try (Domain d = new Domain()) {
+            Path archive = tmp.resolve("nm.jar");
+            Path plan = nodeManagerPlan(tmp.resolve("nm"), archive, d.port);
+            Path target = tmp.resolve("nm_target");
+            ClientRun paste = ClientRun.client("applyClone", "-script", "pasteConfig", "-archiveLoc", archive.toString(),
+                                               "-movePlanLoc", plan.toString(), "-targetNMHomeLoc", target.toString(),
+                                               "-targetMWHomeLoc", middlewareHome().toString(), "-logDirLoc", logs().toString(),
+                                               "-silent", "true");
+            assertEquals(0, paste.exitCode, paste.output);
+            String props = Files.readString(target.resolve("nodemanager.properties"));
+            assertTrue(props.contains("NodeManagerHome=" + target), props);
+            // enrolled through the admin server: its configuration names the node manager's user, the domain its credentials
+            assertTrue(Files.readString(d.home.resolve("config/config.xml")).contains("<node-manager-username>nmadmin<"));
+            assertEquals("username=nmadmin\npassword=nmpass1\n", Files.readString(d.home.resolve("config/nodemanager/nm_password.properties")));
+            assertTrue(Files.readString(target.resolve("nodemanager.domains")).contains("base_domain=" + d.home));
+        }
+    }
+
+    @Test
+    void pasteConfigJobDoesNotEnrollANodeManagerWhoseDomainServerIsDown() throws Exception {
+        Path archive = tmp.resolve("nm.jar");
+        int port;
+        try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        Path plan = nodeManagerPlan(tmp.resolve("nm"), archive, port);
         ClientRun paste = ClientRun.client("applyClone", "-script", "pasteConfig", "-archiveLoc", archive.toString(),
-                                           "-movePlanLoc", plan.toString(), "-targetNMHomeLoc", target.toString(),
+                                           "-movePlanLoc", plan.toString(), "-targetNMHomeLoc", tmp.resolve("nm_target").toString(),
                                            "-targetMWHomeLoc", middlewareHome().toString(), "-logDirLoc", logs().toString(),
                                            "-silent", "true");
-        String props = Files.readString(target.resolve("nodemanager.properties"));
-        assertTrue(props.contains("ListenPort=" + port), props);
-        assertTrue(props.contains("NodeManagerHome=" + target), props);
-        // enrolling the node manager with its domain needs the domain's admin server
-        assertTrue(paste.output.contains("CLONE-20512"), paste.output);
-        assertNotEquals(0, paste.exitCode);
+        assertNotEquals(0, paste.exitCode, paste.output);
+        assertTrue(paste.output.contains("CLONE-20515"), paste.output);
     }
 }
