@@ -3,7 +3,9 @@ package oracle.rules.rl.session;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -50,5 +52,22 @@ class CommandLineJobTest
     {
       Files.deleteIfExists(out);
     }
+  }
+
+  @Test
+  void versionPrintsShippedProperties() throws Exception
+  {
+    PrintStream old = System.out;
+    ByteArrayOutputStream buf = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(buf, true, "UTF-8"));
+    try
+    {
+      CommandLine.main(new String[] { "-v" });
+    }
+    finally
+    {
+      System.setOut(old);
+    }
+    assertEquals("Rules RL 1.0 (build 1)", buf.toString("UTF-8").trim());
   }
 }
