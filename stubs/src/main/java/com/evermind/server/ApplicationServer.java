@@ -17,6 +17,8 @@ import javax.management.MBeanInfo;
 import javax.management.MBeanOperationInfo;
 import javax.management.MBeanParameterInfo;
 import javax.management.MBeanServer;
+import javax.management.Notification;
+import javax.management.NotificationBroadcasterSupport;
 import javax.management.ObjectName;
 import javax.management.ReflectionException;
 import javax.management.remote.JMXAuthenticator;
@@ -31,8 +33,9 @@ import javax.security.auth.Subject;
  * remote connector at 127.0.0.1:port (an RMI registry with the connector under "jmxrmi"), asks
  * every client for the user and password it was started with, and registers in the "oc4j" domain
  * the managed objects of one standalone server: the domain, the server, its JVM, the default
- * application and the class loading bean that runs queries. The JVM's own platform beans are
- * there too. It deploys nothing.
+ * application, the class loading bean that runs queries, the deployer and uploader and the JMS
+ * administrator. The JVM's own platform beans are there too. It keeps what it is given in memory
+ * (applications deployed, data sources, destinations) and runs no application's code.
  *
  *   java com.evermind.server.ApplicationServer -port 23791 -user admin -password PWD
  */
@@ -45,6 +48,7 @@ public class ApplicationServer
 
     private final int port;
     private final JMXConnectorServer connectorServer;
+    private java.rmi.registry.Registry registry;
 
     /**
      * The server running in this process, or null on a client.
@@ -73,7 +77,7 @@ public class ApplicationServer
         if (instance != null)
             throw new IllegalStateException("A server already runs in this process on port " + instance.port);
         System.setProperty("java.rmi.server.hostname", "127.0.0.1");
-        LocateRegistry.createRegistry(port);
+        java.rmi.registry.Registry registry = LocateRegistry.createRegistry(port);
         MBeanServer mbs = ManagementFactory.getPlatformMBeanServer();
         registerManagedObjects(mbs, port);
         Map env = new HashMap();
@@ -95,6 +99,7 @@ public class ApplicationServer
         JMXConnectorServer cs = JMXConnectorServerFactory.newJMXConnectorServer(url, env, mbs);
         cs.start();
         instance = new ApplicationServer(port, cs);
+        instance.registry = registry;
         return instance;
     }
 
@@ -104,12 +109,14 @@ public class ApplicationServer
     public synchronized void stop() throws Exception
     {
         connectorServer.stop();
+        java.rmi.server.UnicastRemoteObject.unexportObject(registry, true);
         MBeanServer mbs = ManagementFactory.getPlatformMBeanServer();
         for (Object name : mbs.queryNames(new ObjectName("oc4j:*"), null))
             mbs.unregisterMBean((ObjectName) name);
         synchronized (ApplicationServer.class)
         {
             instance = null;
+            ApplicationServer.class.notifyAll();
         }
     }
 
@@ -121,12 +128,12 @@ public class ApplicationServer
         ManagedObject domain = new ManagedObject("oc4j:j2eeType=J2EEDomain,name=oc4j");
         domain.put("servers", new String[] { server });
         register(mbs, domain);
-        ManagedObject srv = new ManagedObject(server);
+        ManagedObject srv = new ServerBean(server);
         srv.put("serverVendor", "stand-in");
         srv.put("serverVersion", VERSION);
         srv.put("javaVMs", new String[] { jvm });
         srv.put("deployedObjects", new String[] { app });
-        srv.put("resources", new String[0]);
+        srv.put("resources", new String[] { JmsAdministratorBean.NAME });
         srv.put("node", "127.0.0.1");
         srv.put("instanceName", "home");
         register(mbs, srv);
@@ -136,7 +143,7 @@ public class ApplicationServer
         vm.put("node", "127.0.0.1");
         vm.put("rmiPort", Integer.valueOf(port));
         register(mbs, vm);
-        ManagedObject application = new ManagedObject(app);
+        ManagedObject application = new ApplicationBean(app, srv);
         application.put("Modules", new ObjectName[0]);
         application.put("deploymentDescriptor",
                         "<?xml version=\"1.0\"?>\n<application>\n  <display-name>default</display-name>\n</application>\n");
@@ -152,9 +159,12 @@ public class ApplicationServer
         application.put("parentApplicationName", null);
         register(mbs, application);
         register(mbs, new QueryBean("oc4j:J2EEServer=standalone,j2eeType=ClassLoading,name=singleton"));
+        register(mbs, new DeployerBean(srv));
+        register(mbs, new UploaderBean());
+        register(mbs, new JmsAdministratorBean());
     }
 
-    private static void register(MBeanServer mbs, ManagedObject mo) throws Exception
+    static void register(MBeanServer mbs, ManagedObject mo) throws Exception
     {
         mbs.registerMBean(mo, mo.name);
     }
@@ -180,15 +190,23 @@ public class ApplicationServer
         }
         start(port, user, password);
         System.out.println(INFO + " listening on 127.0.0.1:" + port);
-        Thread.currentThread().join();
+        synchronized (ApplicationServer.class)
+        {
+            while (instance != null)
+                ApplicationServer.class.wait();
+        }
+        System.out.println(INFO + " stopped");
+        System.exit(0);
     }
 
     /**
      * A managed object whose attributes are read-only values held in a map; "objectName" is
-     * always there.
+     * always there. It sends the notifications of the operations that its subclasses run.
      */
-    static class ManagedObject implements DynamicMBean
+    static class ManagedObject extends NotificationBroadcasterSupport implements DynamicMBean
     {
+        private long sequence;
+
         final ObjectName name;
         final Map values = new java.util.LinkedHashMap();
 
@@ -242,6 +260,45 @@ public class ApplicationServer
         MBeanOperationInfo[] operations()
         {
             return new MBeanOperationInfo[0];
+        }
+
+        /**
+         * Sends a notification of the given type about target, whose user data is the admin
+         * client's own type (on the class path of this process): a state change to the given
+         * state, or the error when state is a Throwable.
+         */
+        void send(String type, ObjectName target, Object state, String message)
+        {
+            Object data;
+            try
+            {
+                Class userData = Class.forName("oracle.oc4j.admin.jmx.shared.deploy.NotificationUserData");
+                data = userData.getConstructor(new Class[] { ObjectName.class, state instanceof Throwable ? Throwable.class : int.class })
+                               .newInstance(new Object[] { target, state });
+            }
+            catch (Exception e)
+            {
+                data = null;
+            }
+            Notification n;
+            synchronized (this)
+            {
+                n = new Notification(type, name, ++sequence, System.currentTimeMillis(), message);
+            }
+            n.setUserData(data);
+            sendNotification(n);
+        }
+
+        /**
+         * Adds an object name to, or takes it from, a String[] attribute.
+         */
+        synchronized void list(String attribute, String objectName, boolean add)
+        {
+            java.util.List names = new java.util.ArrayList(java.util.Arrays.asList((String[]) values.get(attribute)));
+            names.remove(objectName);
+            if (add)
+                names.add(objectName);
+            values.put(attribute, names.toArray(new String[names.size()]));
         }
 
         public MBeanInfo getMBeanInfo()

@@ -25,11 +25,11 @@ public class Tools
     private static ApplicationServer server;
 
     /**
-     * Starts the server stand-in once for the test JVM and returns its port.
+     * Starts the server stand-in for the test JVM, again after a shutdown, and returns its port.
      */
     public static synchronized int serverPort() throws Exception
     {
-        if (server == null)
+        if (server == null || ApplicationServer.getInstance() == null)
         {
             int port;
             try (ServerSocket s = new ServerSocket(0))

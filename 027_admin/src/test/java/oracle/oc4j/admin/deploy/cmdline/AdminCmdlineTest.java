@@ -2,13 +2,20 @@ package oracle.oc4j.admin.deploy.cmdline;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import com.evermind.server.ApplicationServer;
 
 import oracle.oc4j.admin.testsupport.Tools;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Job: the command line tool Oc4jAdminCmdline, and the argument parsing it rests on.
@@ -29,6 +36,73 @@ public class AdminCmdlineTest
         assertEquals(0, r.exitCode, r.err);
         assertTrue(r.out.contains("Applications in instance: 127.0.0.1/home"), r.out);
         assertTrue(r.out.matches("(?s).*default\\s*\\|\\s*\\|\\s*APPLICATION\\s*\\|\\s*running.*"), r.out);
+    }
+
+    private static Tools.Result admin(String... command) throws Exception
+    {
+        List a = args("deployer:oc4j:127.0.0.1:" + Tools.serverPort(), Tools.USER, Tools.PASSWORD);
+        a.addAll(Arrays.asList(command));
+        return Tools.run(null, Oc4jAdminCmdline.class.getName(), (String[]) a.toArray(new String[0]));
+    }
+
+    @Test
+    public void anApplicationDeployedIsListedStoppedAndUndeployed(@TempDir File dir) throws Exception
+    {
+        File war = new File(dir, "shop.war");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(war)))
+        {
+            zip.putNextEntry(new ZipEntry("WEB-INF/web.xml"));
+            zip.write("<web-app/>".getBytes("UTF-8"));
+        }
+        Tools.Result r = admin("-deploy", "-file", war.getPath(), "-deploymentName", "shop");
+        assertEquals(0, r.exitCode, r.out + r.err);
+        r = admin("-stop", "shop");
+        assertEquals(0, r.exitCode, r.out + r.err);
+        assertTrue(admin("-listApplications").out.matches("(?s).*shop\\s*\\|\\s*\\|\\s*APPLICATION\\s*\\|\\s*stopped\\s*\\|\\s*default.*"));
+        r = admin("-undeploy", "shop");
+        assertEquals(0, r.exitCode, r.out + r.err);
+        assertFalse(admin("-listApplications").out.contains("shop"));
+    }
+
+    @Test
+    public void undeployingAnUnknownApplicationFails() throws Exception
+    {
+        Tools.Result r = admin("-undeploy", "nosuch");
+        assertEquals(1, r.exitCode);
+        assertTrue(r.err.contains("the Application nosuch does not exist"), r.err);
+    }
+
+    @Test
+    public void aDataSourceCreatedIsListed() throws Exception
+    {
+        Tools.Result r = admin("-addDataSourceConnectionPool", "-name", "pool1", "-factoryClass", "org.h2.jdbcx.JdbcDataSource",
+                               "-dbUser", "sa", "-dbPassword", "pw", "-url", "jdbc:h2:mem:shop");
+        assertEquals(0, r.exitCode, r.out + r.err);
+        r = admin("-addManagedDataSource", "-name", "shopDS", "-jndiLocation", "jdbc/shop", "-connectionPoolName", "pool1",
+                  "-dbUser", "sa", "-dbPassword", "pw");
+        assertEquals(0, r.exitCode, r.out + r.err);
+        r = admin("-listDataSources");
+        assertTrue(r.out.contains("<managed-data-source name=\"shopDS\" jndi-name=\"jdbc/shop\""), r.out + r.err);
+        assertTrue(r.out.contains("connection-pool-name=\"pool1\""), r.out);
+    }
+
+    @Test
+    public void aDestinationAddedIsListed() throws Exception
+    {
+        Tools.Result r = admin("-addDestination", "-domain", "QUEUE", "-name", "orders", "-jndiLocation", "jms/orders");
+        assertEquals(0, r.exitCode, r.out + r.err);
+        r = admin("-getDestinations");
+        assertTrue(r.out.contains("name=orders, location=jms/orders"), r.out + r.err);
+    }
+
+    @Test
+    public void shutdownStopsTheServer() throws Exception
+    {
+        Tools.Result r = admin("-shutdown");
+        assertEquals(0, r.exitCode, r.out + r.err);
+        for (int i = 0; i < 50 && ApplicationServer.getInstance() != null; i++)
+            Thread.sleep(100);
+        assertNull(ApplicationServer.getInstance());
     }
 
     @Test

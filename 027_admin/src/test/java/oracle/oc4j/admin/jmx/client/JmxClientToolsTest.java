@@ -64,6 +64,16 @@ public class JmxClientToolsTest
     }
 
     @Test
+    public void jmxShellSetsAPrimitiveAttribute() throws Exception
+    {
+        int port = Tools.serverPort();
+        Tools.Result r = Tools.run("setAttribute java.lang:type=Threading ThreadContentionMonitoringEnabled true\nexit\n", JmxShell.class.getName(),
+                                   "jmx://127.0.0.1:" + port, Tools.USER, Tools.PASSWORD);
+        assertTrue(r.out.contains("Attribute ThreadContentionMonitoringEnabled has been changed to true"), r.out + r.err);
+        assertTrue(java.lang.management.ManagementFactory.getThreadMXBean().isThreadContentionMonitoringEnabled());
+    }
+
+    @Test
     public void queryToolReportsAFailedLogin() throws Exception
     {
         int port = Tools.serverPort();

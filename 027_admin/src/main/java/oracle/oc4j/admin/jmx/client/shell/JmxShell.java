@@ -218,11 +218,16 @@ public class JmxShell
 				if(attrInfo[i].getName().equals(attrName)) {
 					if(attrInfo[i].isWritable()) {
 						// The value is built by calling the type's public (String) constructor, so
-						// it works for wrapper types such as Integer and Boolean and for String.
-						// Primitive type names such as "int" make Class.forName throw, and types
-						// without such a constructor throw NoSuchMethodException; both reach the
-						// Throwable branch.
-						Class type = Class.forName(attrInfo[i].getType());
+						// it works for wrapper types such as Integer and Boolean and for String; a
+						// primitive type such as "int" takes its wrapper. Types without such a
+						// constructor throw NoSuchMethodException, which reaches the Throwable branch.
+						Class type = null;
+						Class[] wrappers = new Class[] {Boolean.class, Byte.class, Short.class, Integer.class, Long.class, Float.class, Double.class};
+						for (int w = 0; w < wrappers.length; w++)
+							if (((Class) wrappers[w].getField("TYPE").get(null)).getName().equals(attrInfo[i].getType()))
+								type = wrappers[w];
+						if (type == null)
+							type = Class.forName(attrInfo[i].getType());
 						
 						// The String Class is looked up once and kept in the static stringClass
 						// for later calls.
