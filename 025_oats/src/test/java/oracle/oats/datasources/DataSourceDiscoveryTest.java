@@ -2,12 +2,7 @@ package oracle.oats.datasources;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.InputStreamReader;
-import java.net.ServerSocket;
 import java.net.UnknownHostException;
-import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
 import oracle.oats.datasources.exception.DataSourceException;
@@ -16,11 +11,10 @@ import oracle.oats.datasources.metadatas.MetricProperty;
 import oracle.oats.datasources.metadatas.SNMPAgent;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.Timeout;
 
 /**
- * Job: DataSourceMain's SNMP process discovery request, and the agent rules its results and
- * properties pass through.
+ * The agent rules that DataSourceMain's SNMP process discovery request and its results pass
+ * through (the main itself is tried in stubs-025, beside the stand-ins it runs with).
  */
 class DataSourceDiscoveryTest
 {
@@ -118,53 +112,5 @@ class DataSourceDiscoveryTest
         DataSourceServer server = DataSourceServer.getNewInstance();
         DataSourceException e = assertThrows(DataSourceException.class, server::startService);
         assertEquals("ds.frameworkSetupError", e.getMessageKey());
-    }
-
-    /**
-     * DataSourceMain in a child JVM, with the naming of example/naming (stand-ins of the server's
-     * beans, an in-process broker) and no agent manager listening on this machine: the server
-     * starts, the discovery request asks this machine's agent manager for a data collector, and
-     * the project's code reports that the collector could not be started there.
-     */
-    @Test
-    @Timeout(60)
-    void mainAsksThisMachinesAgentManagerForTheDiscoveryCollector() throws Exception
-    {
-        int closedPort;
-        try (ServerSocket s = new ServerSocket(0))
-        {
-            closedPort = s.getLocalPort();
-        }
-        String cp = System.getProperty("java.class.path") + File.pathSeparator
-            + new File("example/naming").getAbsolutePath();
-        ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", cp,
-            "-Doats.install.dir=" + new File("example").getAbsolutePath(), "-Ddatasource.snmp.host=127.0.0.1",
-            "-Doats.agentmanager.port=" + closedPort, DataSourceMain.class.getName());
-        pb.redirectErrorStream(true);
-        Process p = pb.start();
-        StringBuilder out = new StringBuilder();
-        try (BufferedReader in = new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8)))
-        {
-            String line;
-            while ((line = in.readLine()) != null)
-            {
-                out.append(line).append('\n');
-                if (line.startsWith("Caused by: java.net.ConnectException"))
-                {
-                    break;
-                }
-            }
-        }
-        finally
-        {
-            p.destroyForcibly();
-        }
-        String log = out.toString();
-        assertFalse(log.contains("ds.frameworkSetupError"), log);
-        assertTrue(log.contains("DataSourceServer.startService()"), log);
-        assertTrue(log.contains("DataCollector startup requested"), log);
-        assertTrue(log.contains("DataSourceException: Configuration error in workstation oats-am://"), log);
-        assertTrue(log.contains("ds.dcStartError[oats-am://"), log);
-        assertTrue(log.contains(":" + closedPort + "]"), log);
     }
 }
