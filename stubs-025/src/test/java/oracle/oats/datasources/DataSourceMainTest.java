@@ -79,7 +79,14 @@ class DataSourceMainTest
         Process agentManager = java(LocalAgentManager.class.getName(), "-port", String.valueOf(port));
         try
         {
-            Thread.sleep(1000);
+            BufferedReader amOut = new BufferedReader(new InputStreamReader(agentManager.getInputStream(), StandardCharsets.UTF_8));
+            String line;
+            while ((line = amOut.readLine()) != null && !line.contains("agent manager listening"))
+            {
+            }
+            Thread drain = new Thread(() -> amOut.lines().count());
+            drain.setDaemon(true);
+            drain.start();
             String log = runMain(port, "discovery response:");
             assertTrue(log.contains("onFrameworkConnect dcid="), log);
             assertTrue(log.matches("(?s).*discovery response: requestid=1 resultCode=0 resultCount=[1-9].*"), log);

@@ -51,7 +51,7 @@ public class LocalAgentManager
         new LocalAgentManager().serve(new ServerSocket(port, 50, InetAddress.getLoopbackAddress()));
     }
 
-    void serve(ServerSocket server) throws Exception
+    private void serve(ServerSocket server) throws Exception
     {
         logger.info("agent manager listening on " + server.getLocalSocketAddress());
         while (true)
