@@ -1,0 +1,1 @@
+export JAVA_OPTIONS=-Xmx1g
