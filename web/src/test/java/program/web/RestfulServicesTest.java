@@ -96,4 +96,15 @@ class RestfulServicesTest {
     assertTrue(refused.contains("\"errorCode\":\"Wrong user name or password"), refused);
     assertTrue(refused.endsWith("\"authToken\":null}"), refused);
   }
+
+  @Test
+  void theTraceFilterTimesACallThatAsksForIt() throws Exception {
+    HttpURLConnection traced = call("GET", "/mpws/lower-text?inString=A", user());
+    traced.setRequestProperty("X-Oracle-Trace-Enabled", "true");
+    assertEquals("a", body(traced));
+    assertTrue(traced.getHeaderField("X-Oracle-Service-Time").matches("mpws/lower-text=\\d+"), traced.getHeaderField("X-Oracle-Service-Time"));
+    HttpURLConnection plain = call("GET", "/mpws/lower-text?inString=A", user());
+    assertEquals("a", body(plain));
+    assertEquals(null, plain.getHeaderField("X-Oracle-Service-Time"));
+  }
 }
