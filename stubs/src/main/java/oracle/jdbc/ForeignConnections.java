@@ -92,6 +92,11 @@ public final class ForeignConnections {
         });
   }
 
+  /** The result set rs of conn under the driver's interface. */
+  static OracleResultSet wrap(ResultSet rs, Connection conn) {
+    return (OracleResultSet) adapt(rs, OracleResultSet.class, null, conn);
+  }
+
   /** Whether the statement's parameter takes a binary (RAW) value. */
   private static boolean isBinary(PreparedStatement stmt, int index) {
     try {

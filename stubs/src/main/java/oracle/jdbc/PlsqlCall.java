@@ -118,6 +118,11 @@ public final class PlsqlCall {
       run();
       return name.equals("execute") ? Boolean.FALSE : Integer.valueOf(0);
     }
+    if (name.equals("executeQuery")) {
+      // a block gives no rows of its own
+      run();
+      return conn.createStatement().executeQuery("SELECT 1 FROM DUAL WHERE 1 = 0");
+    }
     if (name.equals("getConnection"))
       return conn;
     if (name.equals("isClosed"))
@@ -141,6 +146,8 @@ public final class PlsqlCall {
 
   private Object value(Object v, Class<?> type) throws SQLException {
     wasNull = v == null;
+    if (v instanceof ResultSet && !(v instanceof OracleResultSet))
+      return ForeignConnections.wrap((ResultSet) v, conn);
     if (type == String.class)
       return v == null ? null : v.toString();
     if (type == int.class)

@@ -18,7 +18,8 @@ import java.util.regex.Pattern;
  *   COLUMN_VALUE; an object collection's attributes as their columns; a GUID collection's hex
  *   digits as RAW values);
  * - an outer join marked with (+) in the WHERE clause: a LEFT JOIN in the FROM clause;
- * - MERGE INTO t USING (SELECT ? AS c, ...): each untyped bind cast to the type of t's column c.
+ * - MERGE INTO t USING (SELECT ? AS c, ...): each untyped bind cast to the type of t's column c,
+ *   and t's alias dropped from the columns that the UPDATE SET and INSERT (...) name.
  */
 public final class SqlForms {
   private static final Pattern TABLE_CAST =
@@ -28,7 +29,7 @@ public final class SqlForms {
   private static final Pattern FROM_WHERE =
       Pattern.compile("\\bfrom\\s+(.+?)\\s+where\\b", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
   private static final Pattern MERGE =
-      Pattern.compile("^\\s*merge\\s+into\\s+([\\w$.]+)", Pattern.CASE_INSENSITIVE);
+      Pattern.compile("^\\s*merge\\s+into\\s+([\\w$.]+)(?:\\s+(\\w+)\\s+using)?", Pattern.CASE_INSENSITIVE);
   private static final Pattern UNTYPED_BIND = Pattern.compile("\\?\\s+as\\s+(\\w+)", Pattern.CASE_INSENSITIVE);
 
   private SqlForms() {
@@ -39,26 +40,31 @@ public final class SqlForms {
     String out = collections(sql);
     out = outerJoins(out);
     Matcher merge = MERGE.matcher(out);
-    if (merge.find())
+    if (merge.find()) {
       out = typedBinds(conn, merge.group(1), out);
+      if (merge.group(2) != null)
+        out = unqualified(merge.group(2), out);
+    }
     return out;
   }
 
-  /** The columns that a collection type's rows read as. */
-  static String columns(String type) {
+  /** The rows that a bound collection of the type reads as. */
+  static String rows(String type) {
     String t = type.toUpperCase(Locale.ROOT);
     if (t.endsWith("TARGET_ARRAY") && !t.contains("GUID"))
-      return "C1[1] TARGET_NAME, C1[2] TARGET_TYPE";
+      return "SELECT C1[1] TARGET_NAME, C1[2] TARGET_TYPE FROM UNNEST(CAST(? AS VARCHAR ARRAY ARRAY))";
     if (t.contains("GUID"))
-      return "HEXTORAW(C1) COLUMN_VALUE";
-    return "C1 COLUMN_VALUE";
+      return "SELECT HEXTORAW(C1) COLUMN_VALUE FROM UNNEST(CAST(? AS VARCHAR ARRAY))";
+    if (t.contains("INTEGER") || t.contains("NUMBER"))
+      return "SELECT C1 COLUMN_VALUE FROM UNNEST(CAST(? AS NUMERIC ARRAY))";
+    return "SELECT C1 COLUMN_VALUE FROM UNNEST(CAST(? AS VARCHAR ARRAY))";
   }
 
   static String collections(String sql) {
     Matcher m = TABLE_CAST.matcher(sql);
     StringBuilder out = new StringBuilder();
     while (m.find())
-      m.appendReplacement(out, Matcher.quoteReplacement("(SELECT " + columns(m.group(1)) + " FROM UNNEST(?))"));
+      m.appendReplacement(out, Matcher.quoteReplacement("(" + rows(m.group(1)) + ")"));
     m.appendTail(out);
     return out.toString();
   }
@@ -95,6 +101,21 @@ public final class SqlForms {
       j = OUTER_JOIN.matcher(sql);
     }
     return sql;
+  }
+
+  /** The MERGE statement sql with the target alias's columns of SET and INSERT unqualified. */
+  static String unqualified(String alias, String sql) {
+    Matcher parts = Pattern.compile("(\\bset\\b.*?)(\\bwhen\\b|$)|(\\binsert\\s*\\([^)]*\\))",
+        Pattern.CASE_INSENSITIVE | Pattern.DOTALL).matcher(sql);
+    StringBuilder out = new StringBuilder();
+    while (parts.find()) {
+      String part = parts.group(1) != null ? parts.group(1) : parts.group(3);
+      String rest = parts.group(1) != null ? parts.group(2) : "";
+      part = part.replaceAll("\\b" + Pattern.quote(alias) + "\\.(\\w+)(?=\\s*(=|,|\\)))", "$1");
+      parts.appendReplacement(out, Matcher.quoteReplacement(part + rest));
+    }
+    parts.appendTail(out);
+    return out.toString();
   }
 
   static String typedBinds(Connection conn, String table, String sql) throws SQLException {

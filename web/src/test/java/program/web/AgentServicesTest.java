@@ -39,7 +39,7 @@ class AgentServicesTest {
     assertTrue(reply.contains("request id: r2") && reply.contains("Unable to Identify EMD URL for Agent = nohost:3872"), reply);
   }
 
-  /** The metric metadata comes from the repository's PL/SQL, which the test database lacks: each request reports it. */
+  /** A target without metric metadata (no MGMT_METRICS rows for hosts here): each request reports it. */
   @Test
   void metricDataNeedsTheTargetsMetadata() throws Exception {
     String reply = MPLogServiceTest.post("/mpws/MetricDataService/getMetricData",

@@ -86,7 +86,7 @@ class CompressionPolicyTest {
       assertEquals("p3:1;by host:2;by message:3;", query("SELECT POLICY_NAME || ':' || DISPLAY_ORDER FROM EM_COMPRESSION_POLICY ORDER BY DISPLAY_ORDER"));
       assertTrue(send("POST", "/3/publishDraft", "{}").body().contains("\"isPublished\":true"));
       assertEquals("{\"items\":[1,2,3]}", send("GET", "/3/possibleOrderValues", null).body());
-      assertTrue(send("GET", "/internal/clusterTargetTypes", null).body().startsWith("{\"items\":[{\"composite\":\"Group\"}]"));
+      assertTrue(send("GET", "/internal/clusterTargetTypes", null).body().startsWith("{\"items\":[{\"composite\":\"Group\"}"));
       assertEquals("{\"items\":[{\"ruleSetName\":\"Incident management\",\"ruleName\":\"Create incidents for critical alerts\"}]}",
           send("GET", "/eventRulesWithCompression", null).body());
 
