@@ -20,8 +20,13 @@ public class ARRAY extends Datum implements java.sql.Array {
       this.elements = new Object[0];
     } else if (elements instanceof Object[]) {
       this.elements = ((Object[]) elements).clone();
+    } else if (elements.getClass().isArray()) {
+      this.elements = new Object[java.lang.reflect.Array.getLength(elements)];
+      for (int i = 0; i < this.elements.length; i++) {
+        this.elements[i] = java.lang.reflect.Array.get(elements, i);
+      }
     } else {
-      throw new SQLException("Array elements must be an object array");
+      throw new SQLException("Array elements must be an array");
     }
   }
 

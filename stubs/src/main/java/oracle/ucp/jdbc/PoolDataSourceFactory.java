@@ -1,4 +1,4 @@
-// Stand-in for the maker's pooled data source factory of this name: a small pool over java.sql.DriverManager.
+// Stand-in for the maker's pooled data source factory of this name: a small pool over java.sql.DriverManager whose connections run PL/SQL blocks' calls on the repository's Java routines.
 package oracle.ucp.jdbc;
 
 import java.io.PrintWriter;
@@ -14,6 +14,8 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.Properties;
 import java.util.logging.Logger;
+
+import oracle.jdbc.OracleConnection;
 
 public final class PoolDataSourceFactory
 {
@@ -109,6 +111,19 @@ public final class PoolDataSourceFactory
         {
           switch (m.getName())
           {
+            case "prepareCall":
+              if (closed)
+                throw new SQLException("Connection is closed");
+              Object block = PlsqlBlock.of(physical, (Connection) proxy, (String) args[0]);
+              if (block != null)
+                return block;
+              break;
+            case "unwrap":
+              if (args == null)
+                return physical;
+              break;
+            case "getProperties":
+              return new Properties(props);
             case "setInvalid":
               invalid = true;
               return null;
@@ -137,7 +152,7 @@ public final class PoolDataSourceFactory
         }
       };
       return (Connection) Proxy.newProxyInstance(PoolDataSourceFactory.class.getClassLoader(),
-        new Class<?>[] {Connection.class, ValidConnection.class}, h);
+        new Class<?>[] {OracleConnection.class, ValidConnection.class}, h);
     }
 
     private void giveBack(Connection physical, boolean invalid) throws SQLException

@@ -6,6 +6,7 @@ import io.helidon.config.Config;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+import javax.enterprise.context.RequestScoped;
 import javax.enterprise.event.Observes;
 import javax.enterprise.inject.Any;
 import javax.enterprise.inject.Default;
@@ -15,6 +16,7 @@ import javax.enterprise.inject.spi.AfterBeanDiscovery;
 import javax.enterprise.inject.spi.Bean;
 import javax.enterprise.inject.spi.BeanManager;
 import javax.enterprise.inject.spi.Extension;
+import javax.ws.rs.core.Application;
 
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
@@ -33,6 +35,9 @@ import org.glassfish.jersey.servlet.ServletContainer;
  */
 public final class Server
 {
+  /** The logger of the server's start, which the application logs its start failure to. */
+  private static final java.util.logging.Logger STARTUP = java.util.logging.Logger.getLogger("io.helidon.microprofile.startup.server");
+
   private final org.eclipse.jetty.server.Server jetty;
 
   private Server(org.eclipse.jetty.server.Server jetty)
@@ -51,6 +56,7 @@ public final class Server
     try
     {
       jetty.start();
+      STARTUP.info("Server started on port " + port());
       return this;
     }
     catch (Exception e)
@@ -89,7 +95,16 @@ public final class Server
       SeContainer cdi = SeContainerInitializer.newInstance()
         .addExtensions(new ConfigExtension(cfg))
         .initialize();
-      resourceConfig.register(new BeanBinder(cdi.getBeanManager()));
+      BeanManager beans = cdi.getBeanManager();
+      ResourceConfig application = resourceConfig;
+      for (Bean<?> bean : beans.getBeans(Application.class, Any.Literal.INSTANCE))
+      {
+        application = ResourceConfig.forApplication((Application) beans.getReference(bean, Application.class,
+                                                                                     beans.createCreationalContext(bean)))
+          .setApplicationName(resourceConfig.getApplicationName())
+          .addProperties(resourceConfig.getProperties());
+      }
+      application.register(new BeanBinder(beans));
       org.eclipse.jetty.server.Server jetty = new org.eclipse.jetty.server.Server();
       ServerConnector connector;
       String keystore = cfg.get("server.keystore.path").asString().orElse(null);
@@ -107,7 +122,9 @@ public final class Server
       jetty.addConnector(connector);
       ServletContextHandler context = new ServletContextHandler();
       context.setContextPath("/");
-      context.addServlet(new ServletHolder(new ServletContainer(resourceConfig)), "/*");
+      ServletHolder servlet = new ServletHolder(new ServletContainer(application));
+      servlet.setInitOrder(0);
+      context.addServlet(servlet, "/*");
       jetty.setHandler(context);
       jetty.addLifeCycleListener(new org.eclipse.jetty.util.component.AbstractLifeCycle.AbstractLifeCycleListener()
       {
@@ -138,7 +155,10 @@ public final class Server
     }
   }
 
-  /** Hands each bean of the container to Jersey's injection, under its types and qualifiers. */
+  /**
+   * Hands each bean of the container to Jersey's injection, under its types and qualifiers; the
+   * request-scoped ones (the resources) Jersey makes itself for each request.
+   */
   private static final class BeanBinder extends AbstractBinder
   {
     private final BeanManager beans;
@@ -153,7 +173,7 @@ public final class Server
     {
       for (Bean<?> bean : beans.getBeans(Object.class, Any.Literal.INSTANCE))
       {
-        if (bean.getBeanClass().getName().startsWith("org.jboss.weld"))
+        if (bean.getBeanClass().getName().startsWith("org.jboss.weld") || bean.getScope() == RequestScoped.class)
           continue;
         for (Type type : bean.getTypes())
         {
