@@ -1,5 +1,7 @@
 package oracle.sysman.gcagent.common;
 
+import java.util.Map;
+
 /**
  * String helpers of the agent.
  */
@@ -75,5 +77,16 @@ public class StringUtils
 			return false;
 		}
 		return defaultValue;
+	}
+
+	/** The map's entries, one "key=value" a line, in the map's order. */
+	public static String printMapToStr(Map<?, ?> map)
+	{
+		StringBuilder sb = new StringBuilder();
+		for (Map.Entry<?, ?> entry : map.entrySet())
+		{
+			sb.append(entry.getKey()).append('=').append(entry.getValue()).append(System.lineSeparator());
+		}
+		return sb.toString();
 	}
 }

@@ -1,0 +1,12 @@
+package oracle.sysman.gcagent.util.remote;
+
+/**
+ * Listing the files of a remote cache or of its source failed.
+ */
+public class RemoteCacheListingException extends Exception
+{
+  public RemoteCacheListingException(String message, Throwable cause)
+  {
+    super(message, cause);
+  }
+}
