@@ -27,6 +27,8 @@ public class HTTPConnection {
   private String proxyHost;
   private int proxyPort;
   private int timeout;
+  private javax.net.ssl.SSLSocketFactory sslSocketFactory;
+  private javax.net.ssl.HostnameVerifier hostnameVerifier;
 
   public HTTPConnection(String host) {
     this.protocol = "http";
@@ -136,6 +138,16 @@ public class HTTPConnection {
     return timeout;
   }
 
+  /** The TLS socket factory of this connection's https requests. */
+  public void setSSLSocketFactory(javax.net.ssl.SSLSocketFactory factory) {
+    this.sslSocketFactory = factory;
+  }
+
+  /** The check of the server certificate's name of this connection's https requests. */
+  public void setHostnameVerifier(javax.net.ssl.HostnameVerifier verifier) {
+    this.hostnameVerifier = verifier;
+  }
+
   public HTTPResponse Get(String file, NVPair[] formData, NVPair[] headers) throws IOException, ModuleException {
     String query = encode(formData);
     String target = file;
@@ -181,6 +193,14 @@ public class HTTPConnection {
       conn = (HttpURLConnection)url.openConnection(new Proxy(Proxy.Type.HTTP, new InetSocketAddress(proxyHost, proxyPort)));
     } else {
       conn = (HttpURLConnection)url.openConnection(Proxy.NO_PROXY);
+    }
+    if (conn instanceof javax.net.ssl.HttpsURLConnection) {
+      if (sslSocketFactory != null) {
+        ((javax.net.ssl.HttpsURLConnection)conn).setSSLSocketFactory(sslSocketFactory);
+      }
+      if (hostnameVerifier != null) {
+        ((javax.net.ssl.HttpsURLConnection)conn).setHostnameVerifier(hostnameVerifier);
+      }
     }
     conn.setRequestMethod(method);
     conn.setAllowUserInteraction(allowUserInteraction);

@@ -26,6 +26,11 @@ public class LoggerFactory
 				log.log(Level.FINE, msg);
 			}
 
+			public void info(String msg)
+			{
+				log.log(Level.INFO, msg);
+			}
+
 			public void warn(String msg)
 			{
 				log.log(Level.WARNING, msg);
