@@ -254,7 +254,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
 			}
 			// Any result other than EVAL_PAGE returns false at once. _releaseTags is then skipped,
 			// but the finally block still runs.
-			if (resId2.doEndTag() != Tag.EVAL_PAGE)
+			if (resId2.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -299,7 +299,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (resId3.doEndTag() != Tag.EVAL_PAGE)
+			if (resId3.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -349,7 +349,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
 
 				byteWriter.write(_wl_block15Bytes, _wl_block15);
 			}
-			if (_jspx_th_res1_1.doEndTag() != Tag.EVAL_PAGE)
+			if (_jspx_th_res1_1.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -394,7 +394,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (resId22.doEndTag() != Tag.EVAL_PAGE)
+			if (resId22.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -438,7 +438,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_jspx_th_res5_1.doEndTag() != Tag.EVAL_PAGE)
+			if (_jspx_th_res5_1.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -487,7 +487,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (infoBoxTag.doEndTag() != Tag.EVAL_PAGE)
+			if (infoBoxTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -536,7 +536,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
 					throw new JspTagException(
 							"Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (errorBoxTag.doEndTag() != Tag.EVAL_PAGE)
+			if (errorBoxTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -595,7 +595,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
 
 				byteWriter.write(_wl_block24Bytes, _wl_block24);
 			}
-			if (tableLayoutTag.doEndTag() != Tag.EVAL_PAGE) {
+			if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -661,7 +661,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
 
 				byteWriter.write(_wl_block28Bytes, _wl_block28);
 			}
-			if (rowLayoutTag.doEndTag() != Tag.EVAL_PAGE)
+			if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
 				return false;
 
 			currentTag = null;
@@ -710,7 +710,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
 
 				byteWriter.write(_wl_block26Bytes, _wl_block26);
 			}
-			if (_jspx_th_res32_1.doEndTag() != Tag.EVAL_PAGE) {
+			if (_jspx_th_res32_1.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -756,7 +756,7 @@ public final class __selectlov extends JspBase implements StaleIndicator {
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (spacerTag.doEndTag() != Tag.EVAL_PAGE) {
+			if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;

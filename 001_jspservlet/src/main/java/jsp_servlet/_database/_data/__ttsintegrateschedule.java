@@ -7918,8 +7918,8 @@ public final class __ttsintegrateschedule extends JspBase implements StaleIndica
     private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
 
 	/**
-	 * Renders a prompt bound to the DATABASE key. Returns false when doEndTag asks to skip the
-	 * rest of the page, and true otherwise. A tag instance lives only for this one call.
+	 * Renders a prompt bound to the DATABASE key. Returns true when doEndTag asks to skip the
+	 * rest of the page, and false otherwise. A tag instance lives only for this one call.
 	 */
 	private boolean _jsp__tag101(ServletRequest request,
 			ServletResponse response, PageContext pageContext,
@@ -7957,7 +7957,7 @@ public final class __ttsintegrateschedule extends JspBase implements StaleIndica
 			}
 			// Any result other than EVAL_PAGE ends rendering early. The return happens inside the
 			// try, so the finally block still runs but _releaseTags does not.
-			if (tag.doEndTag() != Tag.EVAL_PAGE) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -8003,7 +8003,7 @@ public final class __ttsintegrateschedule extends JspBase implements StaleIndica
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot"
 								+ " return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag.doEndTag() != Tag.EVAL_PAGE) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -8045,7 +8045,7 @@ public final class __ttsintegrateschedule extends JspBase implements StaleIndica
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot"
 								+ " return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag.doEndTag() != Tag.EVAL_PAGE) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -8088,7 +8088,7 @@ public final class __ttsintegrateschedule extends JspBase implements StaleIndica
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot"
 								+ " return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag.doEndTag() != Tag.EVAL_PAGE) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -8125,7 +8125,7 @@ public final class __ttsintegrateschedule extends JspBase implements StaleIndica
 						"Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot"
 								+ " return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag.doEndTag() != Tag.EVAL_PAGE) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -8176,7 +8176,7 @@ public final class __ttsintegrateschedule extends JspBase implements StaleIndica
 				}
 				byteWriter.write(_wl_block45Bytes, _wl_block45);
 			}
-			if (tag.doEndTag() != Tag.EVAL_PAGE) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -8222,7 +8222,7 @@ public final class __ttsintegrateschedule extends JspBase implements StaleIndica
 				}
 				byteWriter.write(_wl_block43Bytes, _wl_block43);
 			}
-			if (tag.doEndTag() != Tag.EVAL_PAGE) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -8265,7 +8265,7 @@ public final class __ttsintegrateschedule extends JspBase implements StaleIndica
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot"
 								+ " return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag.doEndTag() != Tag.EVAL_PAGE) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -8316,7 +8316,7 @@ public final class __ttsintegrateschedule extends JspBase implements StaleIndica
 				}
 				byteWriter.write(_wl_block49Bytes, _wl_block49);
 			}
-			if (tag.doEndTag() != Tag.EVAL_PAGE) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -8360,7 +8360,7 @@ public final class __ttsintegrateschedule extends JspBase implements StaleIndica
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot"
 								+ " return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag.doEndTag() != Tag.EVAL_PAGE) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -8400,7 +8400,7 @@ public final class __ttsintegrateschedule extends JspBase implements StaleIndica
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot"
 								+ " return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag.doEndTag() != Tag.EVAL_PAGE) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -8451,7 +8451,7 @@ public final class __ttsintegrateschedule extends JspBase implements StaleIndica
 				}
 				byteWriter.write(_wl_block49Bytes, _wl_block49);
 			}
-			if (tag.doEndTag() != Tag.EVAL_PAGE) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;
@@ -8494,7 +8494,7 @@ public final class __ttsintegrateschedule extends JspBase implements StaleIndica
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot"
 								+ " return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (tag.doEndTag() != Tag.EVAL_PAGE) {
+			if (tag.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			currentTag = null;

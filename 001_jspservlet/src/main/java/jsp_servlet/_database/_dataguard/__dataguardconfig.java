@@ -6981,7 +6981,7 @@ public final class __dataguardconfig extends weblogic.servlet.jsp.JspBase implem
       if (result != Tag.SKIP_BODY ) {
         // A plain Tag cannot hand its body to a buffer. Returning EVAL_BODY_BUFFERED would break
         // the protocol, so it is rejected with JspTagException.
-        if (result == Tag.EVAL_BODY_BUFFERED)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
 
@@ -7036,7 +7036,7 @@ return true;
       result = tag.doStartTag();
 
       if (result != Tag.SKIP_BODY ) {
-        if (result == Tag.EVAL_BODY_BUFFERED)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The body of the row layout is whitespace, one contents child, then the closing
         // whitespace. The output order depends on these writes staying around the child call.
@@ -7093,7 +7093,7 @@ return true;
       result = tag.doStartTag();
 
       if (result != Tag.SKIP_BODY ) {
-        if (result == Tag.EVAL_BODY_BUFFERED)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Three children are rendered in sequence: image, spacer, then styled text. Each is
         // preceded by the same whitespace block, and the closing block follows the last one.
@@ -7167,7 +7167,7 @@ return true;
       result = tag.doStartTag();
 
       if (result != Tag.SKIP_BODY ) {
-        if (result == Tag.EVAL_BODY_BUFFERED)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
 
@@ -7219,7 +7219,7 @@ return true;
       result = tag.doStartTag();
 
       if (result != Tag.SKIP_BODY ) {
-        if (result == Tag.EVAL_BODY_BUFFERED)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
 
@@ -7276,7 +7276,7 @@ return true;
       result = tag.doStartTag();
 
       if (result != Tag.SKIP_BODY ) {
-        if (result == Tag.EVAL_BODY_BUFFERED)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
 
@@ -7327,7 +7327,7 @@ return true;
       result = tag.doStartTag();
 
       if (result != Tag.SKIP_BODY ) {
-        if (result == Tag.EVAL_BODY_BUFFERED)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
 
@@ -7388,7 +7388,7 @@ return true;
       result = tag.doStartTag();
 
       if (result != Tag.SKIP_BODY ) {
-        if (result == Tag.EVAL_BODY_BUFFERED)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
 
@@ -7445,7 +7445,7 @@ return true;
       result = tag.doStartTag();
 
       if (result != Tag.SKIP_BODY ) {
-        if (result == Tag.EVAL_BODY_BUFFERED)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
 
@@ -7510,7 +7510,7 @@ return true;
       result = tag.doStartTag();
 
       if (result != Tag.SKIP_BODY ) {
-        if (result == Tag.EVAL_BODY_BUFFERED)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
 
@@ -7567,7 +7567,7 @@ return true;
       result = tag.doStartTag();
 
       if (result != Tag.SKIP_BODY ) {
-        if (result == Tag.EVAL_BODY_BUFFERED)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
 
@@ -7628,7 +7628,7 @@ return true;
       result = tag.doStartTag();
 
       if (result != Tag.SKIP_BODY ) {
-        if (result == Tag.EVAL_BODY_BUFFERED)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
 

@@ -255,7 +255,7 @@ public final class __fsfothresholdtuningadvisor extends weblogic.servlet.jsp.Jsp
 			// buffered body would need a BodyContent that such a tag cannot accept.
 			if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 			{
-			if(__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) 
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 			{
 				throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -328,7 +328,7 @@ public final class __fsfothresholdtuningadvisor extends weblogic.servlet.jsp.Jsp
 
 			if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 			{
-			if(__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) 
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 			{
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -375,7 +375,7 @@ public final class __fsfothresholdtuningadvisor extends weblogic.servlet.jsp.Jsp
 
 			if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 			{
-			if(__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) 
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 			{
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -418,7 +418,7 @@ public final class __fsfothresholdtuningadvisor extends weblogic.servlet.jsp.Jsp
 			if (__result != Tag.SKIP_BODY)
 			{
 				try { 
-					if (__result == Tag.EVAL_BODY_BUFFERED)
+					if (__result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					// For a buffered body, output is redirected into a fresh BodyContent before
 					// the first body write. setBodyContent and doInitBody must come before the
@@ -442,7 +442,7 @@ public final class __fsfothresholdtuningadvisor extends weblogic.servlet.jsp.Jsp
 			// popBody runs in a finally block, so the page writer is restored even when the body
 			// or doAfterBody throws. Skipping it would leave later output going into the discarded
 			// buffer.
-			if (__result == Tag.EVAL_BODY_BUFFERED) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				writer = (weblogic.servlet.jsp.ByteWriter) out;
 			}
@@ -486,7 +486,7 @@ public final class __fsfothresholdtuningadvisor extends weblogic.servlet.jsp.Jsp
 
 			if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 			{
-			if(__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) 
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 			{
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ScriptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -531,7 +531,7 @@ public final class __fsfothresholdtuningadvisor extends weblogic.servlet.jsp.Jsp
 
 			if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 			{
-			if(__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) 
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 			{
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -579,7 +579,7 @@ public final class __fsfothresholdtuningadvisor extends weblogic.servlet.jsp.Jsp
 
 			if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 			{
-			if(__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) 
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 			{
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -621,7 +621,7 @@ public final class __fsfothresholdtuningadvisor extends weblogic.servlet.jsp.Jsp
 
 			if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 			{
-			if(__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) 
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 			{
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -669,7 +669,7 @@ public final class __fsfothresholdtuningadvisor extends weblogic.servlet.jsp.Jsp
 
 			if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 			{
-			if(__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) 
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 			{
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -718,7 +718,7 @@ public final class __fsfothresholdtuningadvisor extends weblogic.servlet.jsp.Jsp
 
 			if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 			{
-			if(__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) 
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 			{
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -761,7 +761,7 @@ public final class __fsfothresholdtuningadvisor extends weblogic.servlet.jsp.Jsp
 
 			if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 			{
-			if(__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) 
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 			{
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}

@@ -4633,7 +4633,7 @@ _bw.write(_wl_block17Bytes, _wl_block17);
  * asks for SKIP_PAGE.
  */
 private boolean _jsp__tag38(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    javax.servlet.jsp.JspTag currentTag = activeTag;
+    javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 
     JspWriter out=pageContext.getOut();
     // The page writer must be a weblogic ByteWriter. Any other JspWriter fails this cast with a
@@ -4691,7 +4691,7 @@ private boolean _jsp__tag38(ServletRequest request, ServletResponse response, Pa
  * Runs a spacer with no body, driven the same way as the global button.
  */
 private boolean _jsp__tag39(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    javax.servlet.jsp.JspTag currentTag = activeTag;
+    javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 
     JspWriter out=pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
@@ -4728,7 +4728,7 @@ private boolean _jsp__tag39(ServletRequest request, ServletResponse response, Pa
  * Runs the global button bar. Its body holds one contents tag, wrapped in fixed whitespace.
  */
 private boolean _jsp__tag40(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    javax.servlet.jsp.JspTag currentTag = activeTag;
+    javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 
     JspWriter out=pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
@@ -4771,7 +4771,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
  * button.
  */
 private boolean _jsp__tag41(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    javax.servlet.jsp.JspTag currentTag = activeTag;
+    javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 
     JspWriter out=pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
@@ -4813,7 +4813,7 @@ private boolean _jsp__tag41(ServletRequest request, ServletResponse response, Pa
  * output lands inside the button bar.
  */
 private boolean _jsp__tag42(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    javax.servlet.jsp.JspTag currentTag = activeTag;
+    javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 
     JspWriter out=pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
@@ -4853,7 +4853,7 @@ private boolean _jsp__tag42(ServletRequest request, ServletResponse response, Pa
  * check and link chain.
  */
 private boolean _jsp__tag46(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    javax.servlet.jsp.JspTag currentTag = activeTag;
+    javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 
     JspWriter out=pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
@@ -4892,7 +4892,7 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response, Pa
  * something other than SKIP_BODY.
  */
 private boolean _jsp__tag47(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    javax.servlet.jsp.JspTag currentTag = activeTag;
+    javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 
     JspWriter out=pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
@@ -4933,7 +4933,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
  * Runs the contents tag inside the global header. Its body holds the license check.
  */
 private boolean _jsp__tag48(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    javax.servlet.jsp.JspTag currentTag = activeTag;
+    javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 
     JspWriter out=pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
@@ -4975,7 +4975,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
  * when this tag's doStartTag lets the body run. On SKIP_BODY, nothing inside is written.
  */
 private boolean _jsp__tag49(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    javax.servlet.jsp.JspTag currentTag = activeTag;
+    javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 
     JspWriter out=pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
@@ -5014,7 +5014,7 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
  * Runs the link inside the license check. It has no body.
  */
 private boolean _jsp__tag50(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    javax.servlet.jsp.JspTag currentTag = activeTag;
+    javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 
     JspWriter out=pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
@@ -5056,7 +5056,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
  * Runs the location tag. Its body is a single child call with whitespace on each side.
  */
 private boolean _jsp__tag51(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-    javax.servlet.jsp.JspTag currentTag = activeTag;
+    javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
 
     JspWriter out=pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;

@@ -2805,7 +2805,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
   // Each tag method returns true when the tag asked to skip the rest of the page.
   private boolean _jsp__tag52(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent) throws Throwable
   {
-    javax.servlet.jsp.JspTag currentTag = activeTag;
+    javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     // This cast requires the page writer to be a ByteWriter. Any other writer fails here with
     // ClassCastException before the tag is created.
@@ -2873,7 +2873,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
    */
   private boolean _jsp__tag53(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent) throws Throwable
   {
-    javax.servlet.jsp.JspTag currentTag = activeTag;
+    javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     LinkTag tag = null;
@@ -2914,7 +2914,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
 
   private boolean _jsp__tag54(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent) throws Throwable
   {
-    javax.servlet.jsp.JspTag currentTag = activeTag;
+    javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     CopyrightTag tag = null;
@@ -2959,7 +2959,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
    */
   private boolean _jsp__tag55(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent) throws Throwable
   {
-    javax.servlet.jsp.JspTag currentTag = activeTag;
+    javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     DataScopeTag tag = null;
@@ -3010,7 +3010,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
    */
   private boolean _jsp__tag56(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent) throws Throwable
   {
-    javax.servlet.jsp.JspTag currentTag = activeTag;
+    javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     BundleTag tag = null;
@@ -3052,7 +3052,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
    */
   private boolean _jsp__tag57(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent) throws Throwable
   {
-    javax.servlet.jsp.JspTag currentTag = activeTag;
+    javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     StackLayoutTag tag = null;
@@ -3097,7 +3097,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
 
   private boolean _jsp__tag58(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent) throws Throwable
   {
-    javax.servlet.jsp.JspTag currentTag = activeTag;
+    javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     SpacerTag tag = null;
@@ -3140,7 +3140,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
    */
   private boolean _jsp__tag59(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent) throws Throwable
   {
-    javax.servlet.jsp.JspTag currentTag = activeTag;
+    javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     SwitcherTag tag = null;
@@ -3192,7 +3192,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
    */
   private boolean _jsp__tag60(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent) throws Throwable
   {
-    javax.servlet.jsp.JspTag currentTag = activeTag;
+    javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     CaseTag tag = null;
@@ -3237,7 +3237,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
    */
   private boolean _jsp__tag61(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent) throws Throwable
   {
-    javax.servlet.jsp.JspTag currentTag = activeTag;
+    javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     FormattedTextTag tag = null;
@@ -3278,7 +3278,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
    */
   private boolean _jsp__tag62(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent) throws Throwable
   {
-    javax.servlet.jsp.JspTag currentTag = activeTag;
+    javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     DefaultTag tag = null;
@@ -3323,7 +3323,7 @@ writer.write(_wl_block17Bytes, _wl_block17);
    */
   private boolean _jsp__tag63(final ServletRequest request, final ServletResponse response, final PageContext pageContext, final JspTag activeTag, final JspTag parent) throws Throwable
   {
-    javax.servlet.jsp.JspTag currentTag = activeTag;
+    javax.servlet.jsp.tagext.JspTag currentTag = activeTag;
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter)out;
     FormattedTextTag tag = null;

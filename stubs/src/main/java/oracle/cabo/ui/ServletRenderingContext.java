@@ -3,12 +3,14 @@ package oracle.cabo.ui;
 
 import java.util.function.UnaryOperator;
 import javax.servlet.jsp.PageContext;
+import oracle.cabo.share.config.Configuration;
 import oracle.cabo.ui.partial.PartialPageContext;
 
 public class ServletRenderingContext {
   private final PageContext pageContext;
   private PartialPageContext partialPageContext;
   private UnaryOperator<String> urlEncoder = UnaryOperator.identity();
+  private final Configuration configuration = new Configuration();
 
   public ServletRenderingContext(PageContext pageContext) {
     this.pageContext = pageContext;
@@ -16,6 +18,10 @@ public class ServletRenderingContext {
 
   public PageContext getPageContext() {
     return pageContext;
+  }
+
+  public Configuration getConfiguration() {
+    return configuration;
   }
 
   public PartialPageContext getPartialPageContext() {

@@ -1684,15 +1684,15 @@ _releaseTagDIHelper(pageContext,__jspx_th_StyledTextTag24);
     
 
       
-          // SKIP_PAGE propagates to the caller as false, and the caller is expected to stop
-          // rendering. On this return _releaseTags is not reached, but the finally block still
-          // runs _releaseTagDIHelper.
-          if (__jsp_tag139.doEndTag() == Tag.SKIP_PAGE)
+          // A normal end returns false and the caller goes on; SKIP_PAGE returns true and the
+          // caller stops rendering. On the false return _releaseTags is not reached, but the
+          // finally block still runs _releaseTagDIHelper.
+          if (__jsp_tag139.doEndTag() != Tag.SKIP_PAGE)
             return false;
         
 
       __jsp_curTag = null;
-      // Release only happens after a normal doEndTag. An exception from doStartTag or doEndTag
+      // Release only happens after a SKIP_PAGE doEndTag. An exception from doStartTag or doEndTag
       // skips it and goes straight to the finally block.
       _releaseTags(pageContext,__jsp_tag139);
     } finally {
@@ -1757,7 +1757,7 @@ _releaseTagDIHelper(pageContext,__jspx_th_StyledTextTag24);
     
 
       
-          if (__jsp_tag140.doEndTag() == Tag.SKIP_PAGE)
+          if (__jsp_tag140.doEndTag() != Tag.SKIP_PAGE)
             return false;
         
 
@@ -1820,7 +1820,7 @@ _releaseTagDIHelper(pageContext,__jspx_th_StyledTextTag24);
     
 
       
-          if (__jsp_tag141.doEndTag() == Tag.SKIP_PAGE)
+          if (__jsp_tag141.doEndTag() != Tag.SKIP_PAGE)
             return false;
         
 
@@ -1884,7 +1884,7 @@ _releaseTagDIHelper(pageContext,__jspx_th_StyledTextTag24);
     
 
       
-          if (__jsp_tag142.doEndTag() == Tag.SKIP_PAGE)
+          if (__jsp_tag142.doEndTag() != Tag.SKIP_PAGE)
             return false;
         
 
@@ -1948,7 +1948,7 @@ _releaseTagDIHelper(pageContext,__jspx_th_StyledTextTag24);
     
 
       
-          if (__jsp_tag143.doEndTag() == Tag.SKIP_PAGE)
+          if (__jsp_tag143.doEndTag() != Tag.SKIP_PAGE)
             return false;
         
 
@@ -2015,7 +2015,7 @@ _releaseTagDIHelper(pageContext,__jspx_th_StyledTextTag24);
     
 
       
-          if (__jsp_tag144.doEndTag() == Tag.SKIP_PAGE)
+          if (__jsp_tag144.doEndTag() != Tag.SKIP_PAGE)
             return false;
         
 
@@ -2071,7 +2071,7 @@ _releaseTagDIHelper(pageContext,__jspx_th_StyledTextTag24);
     
 
       
-          if (__jsp_tag145.doEndTag() == Tag.SKIP_PAGE)
+          if (__jsp_tag145.doEndTag() != Tag.SKIP_PAGE)
             return false;
         
 
@@ -2130,7 +2130,7 @@ _releaseTagDIHelper(pageContext,__jspx_th_StyledTextTag24);
     
 
       
-          if (__jsp_tag146.doEndTag() == Tag.SKIP_PAGE)
+          if (__jsp_tag146.doEndTag() != Tag.SKIP_PAGE)
             return false;
         
 
@@ -2185,7 +2185,7 @@ _releaseTagDIHelper(pageContext,__jspx_th_StyledTextTag24);
     
 
       
-          if (__jsp_tag147.doEndTag() == Tag.SKIP_PAGE)
+          if (__jsp_tag147.doEndTag() != Tag.SKIP_PAGE)
             return false;
         
 
@@ -2243,7 +2243,7 @@ _releaseTagDIHelper(pageContext,__jspx_th_StyledTextTag24);
     
 
       
-          if (__jsp_tag148.doEndTag() == Tag.SKIP_PAGE)
+          if (__jsp_tag148.doEndTag() != Tag.SKIP_PAGE)
             return false;
         
 
@@ -2299,7 +2299,7 @@ _releaseTagDIHelper(pageContext,__jspx_th_StyledTextTag24);
     
 
       
-          if (__jsp_tag149.doEndTag() == Tag.SKIP_PAGE)
+          if (__jsp_tag149.doEndTag() != Tag.SKIP_PAGE)
             return false;
         
 
@@ -2358,7 +2358,7 @@ _releaseTagDIHelper(pageContext,__jspx_th_StyledTextTag24);
     
 
       
-          if (__jsp_tag150.doEndTag() == Tag.SKIP_PAGE)
+          if (__jsp_tag150.doEndTag() != Tag.SKIP_PAGE)
             return false;
         
 
@@ -2416,7 +2416,7 @@ _releaseTagDIHelper(pageContext,__jspx_th_StyledTextTag24);
     
 
       
-          if (__jsp_tag151.doEndTag() == Tag.SKIP_PAGE)
+          if (__jsp_tag151.doEndTag() != Tag.SKIP_PAGE)
             return false;
         
 

@@ -70,7 +70,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
       // A classic Tag that is not a BodyTag may not ask for a buffered body, so that answer fails
       // the render with JspTagException after the finally block runs. EVAL_BODY_INCLUDE passes
       // this check, but there is no content between start and end to evaluate.
-      if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This is the only path to the true return. EVAL_PAGE, or any other value from doEndTag,
@@ -112,7 +112,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
       // The nested form gives the same outcome as the single combined test in the prompt methods:
       // only EVAL_BODY_BUFFERED is rejected.
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -149,7 +149,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     currentTag = messagePromptTag;
     try {
       __result = messagePromptTag.doStartTag();
-      if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (messagePromptTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -187,7 +187,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     try {
       __result = styledTextTag.doStartTag();
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -224,7 +224,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     currentTag = messagePromptTag;
     try {
       __result = messagePromptTag.doStartTag();
-      if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (messagePromptTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -262,7 +262,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     try {
       __result = styledTextTag.doStartTag();
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -299,7 +299,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     currentTag = messagePromptTag;
     try {
       __result = messagePromptTag.doStartTag();
-      if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+      if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (messagePromptTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -336,7 +336,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     try {
       __result = styledTextTag.doStartTag();
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -374,7 +374,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
     try {
       __result = spacerTag.doStartTag();
       if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }

@@ -3,6 +3,7 @@ package oracle.sysman.emSDK.jsp;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.List;
 import java.util.Map;
 
 import javax.servlet.jsp.JspException;
@@ -19,20 +20,33 @@ public class MessageBoxTag extends TagSupport
   private String errorTableBinding;
   private String titleTextKey;
   private String mainTextKey;
+  private String messageTypeBinding;
+  private String destTableBinding;
 
   public void setMessageType(String messageType) { this.messageType = messageType; }
   public void setErrorTableBinding(String errorTableBinding) { this.errorTableBinding = errorTableBinding; }
   public void setTitleTextKey(String titleTextKey) { this.titleTextKey = titleTextKey; }
   public void setMainTextKey(String mainTextKey) { this.mainTextKey = mainTextKey; }
+  public void setMessageTypeBinding(String messageTypeBinding) { this.messageTypeBinding = messageTypeBinding; }
+  public void setDestTableBinding(String destTableBinding) { this.destTableBinding = destTableBinding; }
+  /** Messages are shown as the table holds them: the bundle that their keys would name is not read. */
+  public void setMsgBundleBinding(String msgBundleBinding) { }
 
   public int doStartTag() throws JspException
   {
     Collection<?> rows = rows();
     if (rows == null || rows.isEmpty())
       return SKIP_BODY;
-    StringBuilder html = new StringBuilder("<div class=\"messageBox ").append(escape(messageType)).append("\">");
+    String type = messageTypeBinding == null ? messageType : String.valueOf(requestValue(messageTypeBinding));
+    Object dests = requestValue(destTableBinding);
+    List<?> destinations = dests instanceof List ? (List<?>) dests : dests instanceof Object[] ? Arrays.asList((Object[]) dests) : null;
+    StringBuilder html = new StringBuilder("<div class=\"messageBox ").append(escape(type)).append("\">");
+    int index = 0;
     for (Object row : rows)
     {
+      if (destinations != null && index < destinations.size() && destinations.get(index) != null)
+        html.append("<a href=\"").append(escape(destinations.get(index).toString())).append("\">");
+
       if (row instanceof Map)
       {
         Map<?, ?> map = (Map<?, ?>) row;
@@ -43,6 +57,9 @@ public class MessageBoxTag extends TagSupport
       }
       else
         html.append("<p>").append(escape(String.valueOf(row))).append("</p>");
+      if (destinations != null && index < destinations.size() && destinations.get(index) != null)
+        html.append("</a>");
+      index++;
     }
     html.append("</div>");
     try
@@ -54,6 +71,15 @@ public class MessageBoxTag extends TagSupport
       throw new JspException(e);
     }
     return SKIP_BODY;
+  }
+
+  /** The request attribute that a binding (key@servletRequest) names, or null. */
+  private Object requestValue(String binding)
+  {
+    if (binding == null)
+      return null;
+    int at = binding.indexOf('@');
+    return pageContext.getRequest().getAttribute(at < 0 ? binding : binding.substring(0, at));
   }
 
   private Collection<?> rows()

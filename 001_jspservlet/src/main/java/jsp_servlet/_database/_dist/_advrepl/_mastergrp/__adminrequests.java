@@ -900,7 +900,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
       // EVAL_BODY_BUFFERED is only legal for a BodyTag, so it fails the request with
       // JspTagException.
       if (result !=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -966,7 +966,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
       result = bundleTag.doStartTag();
 
       if (result !=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1027,7 +1027,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
       result = bundleTag.doStartTag();
 
       if (result !=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1086,7 +1086,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
       result = metaContainerTag.doStartTag();
 
       if (result !=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1155,7 +1155,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
       result = headTag.doStartTag();
 
       if (result !=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1225,7 +1225,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
 
       if (result !=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
-          if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // When the tag asks for buffering, body output is sent into a pushed BodyContent. bw
             // is pointed at it because every write goes through bw, not out.
             BodyContent bc = pageContext.pushBody();
@@ -1248,7 +1248,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
           // popBody runs in finally so the enclosing writer comes back even if the body or
           // doAfterBody throws. Without it, later page output would land in the buffer. It pops
           // only when the same result caused a push.
-          if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
            out = pageContext.popBody();
 
            bw = (ByteWriter) out;
@@ -1314,7 +1314,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
       result = formValueTag.doStartTag();
 
       if (result !=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1376,7 +1376,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
       result = formValueTag.doStartTag();
 
       if (result !=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1434,7 +1434,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
 
       if (result !=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
-          if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent bc = pageContext.pushBody();
 
             bw = (ByteWriter) bc;
@@ -1452,7 +1452,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
           } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         }
         finally {
-          if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
            out = pageContext.popBody();
 
            bw = (ByteWriter) out;
@@ -1515,7 +1515,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
       result = scriptTag.doStartTag();
 
       if (result !=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1582,7 +1582,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
       result = cellFormatTag.doStartTag();
 
       if (result !=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 

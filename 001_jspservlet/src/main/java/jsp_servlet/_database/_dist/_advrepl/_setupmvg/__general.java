@@ -5524,7 +5524,7 @@ _jsp__tag87( ServletRequest request,
       }
       // EVAL_PAGE lets the rest of the page render. Any other result returns false at once and
       // skips _releaseTags, but the finally block below still runs.
-      if (rowLayoutTag.doEndTag() != Tag.EVAL_PAGE)
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5572,7 +5572,7 @@ _jsp__tag87( ServletRequest request,
         if (_jsp__tag101(request, response, pageContext, currentTag, cellFormatTag)) return true;
           byteWriter.write(_wl_block44Bytes,_wl_block44);
       }
-      if (cellFormatTag.doEndTag() != Tag.EVAL_PAGE)
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5614,7 +5614,7 @@ _jsp__tag87( ServletRequest request,
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (styledTextTag.doEndTag() != Tag.EVAL_PAGE)
+      if (styledTextTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5661,7 +5661,7 @@ _jsp__tag87( ServletRequest request,
         if (_jsp__tag104(request, response, pageContext, currentTag, cellFormatTag)) return true;
           byteWriter.write(_wl_block44Bytes,_wl_block44);
       }
-      if (cellFormatTag.doEndTag() != Tag.EVAL_PAGE)
+      if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5708,7 +5708,7 @@ _jsp__tag87( ServletRequest request,
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (radioButtonTag.doEndTag() != Tag.EVAL_PAGE)
+      if (radioButtonTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5754,7 +5754,7 @@ _jsp__tag87( ServletRequest request,
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (radioButtonTag2.doEndTag() != Tag.EVAL_PAGE)
+      if (radioButtonTag2.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5800,7 +5800,7 @@ _jsp__tag87( ServletRequest request,
         if (_jsp__tag106(request, response, pageContext, currentTag, pageButtonsTag)) return true;
           byteWriter.write(_wl_block51Bytes,_wl_block51);
       }
-      if (pageButtonsTag.doEndTag() != Tag.EVAL_PAGE)
+      if (pageButtonsTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5841,7 +5841,7 @@ _jsp__tag87( ServletRequest request,
         if (_jsp__tag107(request, response, pageContext, currentTag, pageButtonBarTag)) return true;
           byteWriter.write(_wl_block49Bytes,_wl_block49);
       }
-      if (pageButtonBarTag.doEndTag() != Tag.EVAL_PAGE)
+      if (pageButtonBarTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5888,7 +5888,7 @@ _jsp__tag87( ServletRequest request,
         if (_jsp__tag109(request, response, pageContext, currentTag, contentsTag)) return true;
           byteWriter.write(_wl_block50Bytes,_wl_block50);
       }
-      if (contentsTag.doEndTag() != Tag.EVAL_PAGE)
+      if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5930,7 +5930,7 @@ _jsp__tag87( ServletRequest request,
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (submitButtonTag.doEndTag() != Tag.EVAL_PAGE)
+      if (submitButtonTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }
@@ -5974,7 +5974,7 @@ _jsp__tag87( ServletRequest request,
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (navigationBarTag.doEndTag() != Tag.EVAL_PAGE)
+      if (navigationBarTag.doEndTag() != Tag.SKIP_PAGE)
       {
         return false;
       }

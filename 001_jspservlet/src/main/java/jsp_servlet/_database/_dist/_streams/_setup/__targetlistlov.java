@@ -1233,8 +1233,8 @@ public final class __targetlistlov
   }
 
   /**
-   * Runs a SetURLEncoderTag with an id and no body. Returns false when doEndTag asks to skip the
-   * rest of the page, and true otherwise. Throws JspTagException if the tag asks for a buffered
+   * Runs a SetURLEncoderTag with an id and no body. Returns true when doEndTag asks to skip the
+   * rest of the page, and false otherwise. Throws JspTagException if the tag asks for a buffered
    * body.
    */
   private boolean _jsp__tag1(ServletRequest request, ServletResponse response,
@@ -1280,12 +1280,12 @@ public final class __targetlistlov
         }
         // Any end result other than EVAL_PAGE, such as SKIP_PAGE, returns false before the tag is
         // released. The finally block still runs.
-        if (tag.doEndTag() != Tag.EVAL_PAGE)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
             return false;
 
         currentTag = null;
-        // Reached only on normal completion. An exception or the early false return skips this
-        // release.
+        // Reached only when the tag skips the rest of the page. An exception or the early false
+        // return skips this release.
         _releaseTags(pageContext, tag);
     } finally {
         currentTag = tag.getParent();
@@ -1344,7 +1344,7 @@ public final class __targetlistlov
             writer.write(_wl_block9Bytes, _wl_block9);
             writer.write(_wl_block10Bytes, _wl_block10);
         }
-        if (tag.doEndTag() != Tag.EVAL_PAGE)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
             return false;
 
         currentTag = null;
@@ -1396,7 +1396,7 @@ public final class __targetlistlov
                         "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() != Tag.EVAL_PAGE)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
             return false;
 
         currentTag = null;
@@ -1451,7 +1451,7 @@ public final class __targetlistlov
                         "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() != Tag.EVAL_PAGE)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
             return false;
 
         currentTag = null;
@@ -1505,7 +1505,7 @@ public final class __targetlistlov
                         "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() != Tag.EVAL_PAGE)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
             return false;
 
         currentTag = null;
@@ -1559,7 +1559,7 @@ public final class __targetlistlov
                         "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() != Tag.EVAL_PAGE)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
             return false;
 
         currentTag = null;
@@ -1614,7 +1614,7 @@ public final class __targetlistlov
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() != Tag.EVAL_PAGE)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
             return false;
 
         currentTag = null;
@@ -1667,7 +1667,7 @@ public final class __targetlistlov
 
             writer.write(_wl_block24Bytes, _wl_block24);
         }
-        if (tag.doEndTag() != Tag.EVAL_PAGE)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
             return false;
 
         currentTag = null;
@@ -1719,7 +1719,7 @@ public final class __targetlistlov
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() != Tag.EVAL_PAGE)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
             return false;
 
         currentTag = null;
@@ -1772,7 +1772,7 @@ public final class __targetlistlov
 
             writer.write(_wl_block24Bytes, _wl_block24);
         }
-        if (tag.doEndTag() != Tag.EVAL_PAGE)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
             return false;
 
         currentTag = null;
@@ -1830,7 +1830,7 @@ public final class __targetlistlov
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() != Tag.EVAL_PAGE)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
             return false;
 
         currentTag = null;
@@ -1883,7 +1883,7 @@ public final class __targetlistlov
 
             writer.write(_wl_block24Bytes, _wl_block24);
         }
-        if (tag.doEndTag() != Tag.EVAL_PAGE)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
             return false;
 
         currentTag = null;
@@ -1937,7 +1937,7 @@ public final class __targetlistlov
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() != Tag.EVAL_PAGE)
+        if (tag.doEndTag() != Tag.SKIP_PAGE)
             return false;
 
         currentTag = null;

@@ -2,8 +2,14 @@
 package oracle.cabo.ui.jsps.tags;
 
 public class BodyTag extends UINodeTag {
+  private String onLoad;
+
+  public void setOnLoad(String onLoad) {
+    this.onLoad = onLoad;
+  }
+
   protected String open() {
-    return "<body>";
+    return "<body" + attr("onload", onLoad) + ">";
   }
 
   protected String close() {

@@ -8,6 +8,9 @@ public class CellFormatTag extends UINodeTag {
   private String wrappingDisabled;
   private String hAlign;
   private String vAlign;
+  private String headers;
+  private String height;
+  private String widthBinding;
 
   public void setColumnSpan(String columnSpan) {
     this.columnSpan = columnSpan;
@@ -33,8 +36,20 @@ public class CellFormatTag extends UINodeTag {
     this.vAlign = vAlign;
   }
 
+  public void setHeaders(String headers) {
+    this.headers = headers;
+  }
+
+  public void setHeight(String height) {
+    this.height = height;
+  }
+
+  public void setWidthBinding(String widthBinding) {
+    this.widthBinding = widthBinding;
+  }
+
   protected String open() {
-    return "<td" + attr("colspan", columnSpan) + attr("class", styleClass) + attr("width", width) + attr("align", hAlign) + attr("valign", vAlign) + ("true".equals(wrappingDisabled) ? " nowrap" : "") + ">";
+    return "<td" + attr("colspan", columnSpan) + attr("class", styleClass) + attr("width", width) + attr("height", height) + attr("headers", headers) + attr("align", hAlign) + attr("valign", vAlign) + ("true".equals(wrappingDisabled) ? " nowrap" : "") + ">";
   }
 
   protected String close() {

@@ -3,9 +3,14 @@ package oracle.cabo.ui.jsps.tags;
 
 public class ContentsTag extends UINodeTag {
   private String childDataBinding;
+  private String childData;
 
   public void setChildDataBinding(String childDataBinding) {
     this.childDataBinding = childDataBinding;
+  }
+
+  public void setChildData(String childData) {
+    this.childData = childData;
   }
 
   protected Object getCurrentData() {

@@ -5,6 +5,8 @@ public class FormTag extends UINodeTag {
   private String name;
   private String method;
   private String destinationBinding;
+  private String destination;
+  private String nameBinding;
 
   public void setName(String name) {
     this.name = name;
@@ -18,8 +20,17 @@ public class FormTag extends UINodeTag {
     this.destinationBinding = destinationBinding;
   }
 
+  public void setDestination(String destination) {
+    this.destination = destination;
+  }
+
+  public void setNameBinding(String nameBinding) {
+    this.nameBinding = nameBinding;
+  }
+
   protected String open() {
-    return "<form" + attr("name", name) + attr("method", method) + attr("action", text(destinationBinding)) + ">";
+    return "<form" + attr("name", nameBinding != null ? text(nameBinding) : name) + attr("method", method)
+        + attr("action", destinationBinding != null ? text(destinationBinding) : destination) + ">";
   }
 
   protected String close() {

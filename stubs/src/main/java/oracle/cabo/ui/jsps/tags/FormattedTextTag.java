@@ -4,6 +4,8 @@ package oracle.cabo.ui.jsps.tags;
 public class FormattedTextTag extends UINodeTag {
   private String text;
   private String textBinding;
+  private String styleClass;
+  private String styleUsage;
 
   public void setText(String text) {
     this.text = text;
@@ -13,8 +15,16 @@ public class FormattedTextTag extends UINodeTag {
     this.textBinding = textBinding;
   }
 
+  public void setStyleClass(String styleClass) {
+    this.styleClass = styleClass;
+  }
+
+  public void setStyleUsage(String styleUsage) {
+    this.styleUsage = styleUsage;
+  }
+
   protected String open() {
-    return "<span>" + escape(textBinding != null ? text(textBinding) : text);
+    return "<span" + attr("class", styleClass) + ">" + escape(textBinding != null ? text(textBinding) : text);
   }
 
   protected String close() {

@@ -3,9 +3,34 @@ package oracle.cabo.ui.jsps.tags;
 
 public class HeaderTag extends UINodeTag {
   private String textBinding;
+  private String icon;
+  private String iconBinding;
+  private String messageType;
+  private String size;
+  private String styleClass;
 
   public void setTextBinding(String textBinding) {
     this.textBinding = textBinding;
+  }
+
+  public void setIcon(String icon) {
+    this.icon = icon;
+  }
+
+  public void setIconBinding(String iconBinding) {
+    this.iconBinding = iconBinding;
+  }
+
+  public void setMessageType(String messageType) {
+    this.messageType = messageType;
+  }
+
+  public void setSize(String size) {
+    this.size = size;
+  }
+
+  public void setStyleClass(String styleClass) {
+    this.styleClass = styleClass;
   }
 
   protected String open() {

@@ -15,6 +15,11 @@ public class ImageTag extends UINodeTag {
   private String hAlign;
   private String onClick;
   private String rendered;
+  private String heightBinding;
+  private String onClickBinding;
+  private String primaryClientActionBinding;
+  private String textBinding;
+  private String widthBinding;
 
   public void setSource(String source) {
     this.source = source;
@@ -54,6 +59,26 @@ public class ImageTag extends UINodeTag {
 
   public void setRendered(String rendered) {
     this.rendered = rendered;
+  }
+
+  public void setHeightBinding(String heightBinding) {
+    this.heightBinding = heightBinding;
+  }
+
+  public void setOnClickBinding(String onClickBinding) {
+    this.onClickBinding = onClickBinding;
+  }
+
+  public void setPrimaryClientActionBinding(String primaryClientActionBinding) {
+    this.primaryClientActionBinding = primaryClientActionBinding;
+  }
+
+  public void setTextBinding(String textBinding) {
+    this.textBinding = textBinding;
+  }
+
+  public void setWidthBinding(String widthBinding) {
+    this.widthBinding = widthBinding;
   }
 
   public int doStartTag() throws JspException {

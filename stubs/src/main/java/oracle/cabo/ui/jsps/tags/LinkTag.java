@@ -6,6 +6,14 @@ public class LinkTag extends UINodeTag {
   private String destinationBinding;
   private String selectedBinding;
   private String shortDescBinding;
+  private String disabled;
+  private String disabledBinding;
+  private String longDescBinding;
+  private String onClick;
+  private String selected;
+  private String shortDesc;
+  private String styleClass;
+  private String text;
 
   public void setTextBinding(String textBinding) {
     this.textBinding = textBinding;
@@ -23,8 +31,41 @@ public class LinkTag extends UINodeTag {
     this.shortDescBinding = shortDescBinding;
   }
 
+  public void setDisabled(String disabled) {
+    this.disabled = disabled;
+  }
+
+  public void setDisabledBinding(String disabledBinding) {
+    this.disabledBinding = disabledBinding;
+  }
+
+  public void setLongDescBinding(String longDescBinding) {
+    this.longDescBinding = longDescBinding;
+  }
+
+  public void setOnClick(String onClick) {
+    this.onClick = onClick;
+  }
+
+  public void setSelected(String selected) {
+    this.selected = selected;
+  }
+
+  public void setShortDesc(String shortDesc) {
+    this.shortDesc = shortDesc;
+  }
+
+  public void setStyleClass(String styleClass) {
+    this.styleClass = styleClass;
+  }
+
+  public void setText(String text) {
+    this.text = text;
+  }
+
   protected String open() {
-    return "<a" + attr("href", text(destinationBinding)) + attr("title", text(shortDescBinding)) + ">" + escape(text(textBinding));
+    return "<a" + attr("href", text(destinationBinding)) + attr("title", shortDescBinding != null ? text(shortDescBinding) : shortDesc)
+        + attr("onclick", onClick) + attr("class", styleClass) + ">" + escape(textBinding != null ? text(textBinding) : text);
   }
 
   protected String close() {

@@ -2,8 +2,28 @@
 package oracle.cabo.ui.jsps.tags;
 
 public class PageLayoutTag extends UINodeTag {
+  private String messageType;
+  private String messageTypeBinding;
+  private String styleClass;
+  private String titleBinding;
+
+  public void setMessageType(String messageType) {
+    this.messageType = messageType;
+  }
+
+  public void setMessageTypeBinding(String messageTypeBinding) {
+    this.messageTypeBinding = messageTypeBinding;
+  }
+
+  public void setStyleClass(String styleClass) {
+    this.styleClass = styleClass;
+  }
+
+  public void setTitleBinding(String titleBinding) {
+    this.titleBinding = titleBinding;
+  }
   protected String open() {
-    return "<div class=\"pageLayout\">";
+    return "<div class=\"pageLayout\">" + (titleBinding == null ? "" : "<h1>" + escape(text(titleBinding)) + "</h1>");
   }
 
   protected String close() {

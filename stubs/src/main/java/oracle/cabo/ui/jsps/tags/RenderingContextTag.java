@@ -5,6 +5,11 @@ import javax.servlet.jsp.JspException;
 import oracle.cabo.ui.ServletRenderingContext;
 
 public class RenderingContextTag extends UINodeTag {
+  private String configuration;
+
+  public void setConfiguration(String configuration) {
+    this.configuration = configuration;
+  }
   public int doStartTag() throws JspException {
     pageContext.setAttribute(getId(), new ServletRenderingContext(pageContext));
     return EVAL_BODY_INCLUDE;

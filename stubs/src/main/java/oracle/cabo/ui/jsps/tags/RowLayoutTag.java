@@ -4,6 +4,8 @@ package oracle.cabo.ui.jsps.tags;
 public class RowLayoutTag extends UINodeTag {
   private String width;
   private String hAlign;
+  private String styleClass;
+  private String vAlign;
 
   public void setWidth(String width) {
     this.width = width;
@@ -13,8 +15,16 @@ public class RowLayoutTag extends UINodeTag {
     this.hAlign = hAlign;
   }
 
+  public void setStyleClass(String styleClass) {
+    this.styleClass = styleClass;
+  }
+
+  public void setvAlign(String vAlign) {
+    this.vAlign = vAlign;
+  }
+
   protected String open() {
-    return "<table" + attr("width", width) + attr("align", hAlign) + "><tr>";
+    return "<table" + attr("width", width) + attr("align", hAlign) + attr("valign", vAlign) + attr("class", styleClass) + "><tr>";
   }
 
   protected String close() {

@@ -5,6 +5,10 @@ public class StyledTextTag extends UINodeTag {
   private String textBinding;
   private String destinationBinding;
   private String styleClass;
+  private String labeledNodeId;
+  private String shortDescBinding;
+  private String styleClassBinding;
+  private String text;
 
   public void setTextBinding(String textBinding) {
     this.textBinding = textBinding;
@@ -18,8 +22,24 @@ public class StyledTextTag extends UINodeTag {
     this.styleClass = styleClass;
   }
 
+  public void setLabeledNodeId(String labeledNodeId) {
+    this.labeledNodeId = labeledNodeId;
+  }
+
+  public void setShortDescBinding(String shortDescBinding) {
+    this.shortDescBinding = shortDescBinding;
+  }
+
+  public void setStyleClassBinding(String styleClassBinding) {
+    this.styleClassBinding = styleClassBinding;
+  }
+
+  public void setText(String text) {
+    this.text = text;
+  }
+
   protected String open() {
-    return (destinationBinding == null ? "<span" : "<a" + attr("href", text(destinationBinding))) + attr("class", styleClass) + ">" + escape(text(textBinding));
+    return (destinationBinding == null ? "<span" : "<a" + attr("href", text(destinationBinding))) + attr("class", styleClassBinding != null ? text(styleClassBinding) : styleClass) + ">" + escape(textBinding != null ? text(textBinding) : text);
   }
 
   protected String close() {

@@ -5,6 +5,15 @@ public class SubmitButtonTag extends UINodeTag {
   private String name;
   private String value;
   private String textBinding;
+  private String disabledBinding;
+  private String event;
+  private String formName;
+  private String onClick;
+  private String onFocus;
+  private String selected;
+  private String shortDescBinding;
+  private String unvalidated;
+  private String valueBinding;
 
   public void setName(String name) {
     this.name = name;
@@ -18,8 +27,45 @@ public class SubmitButtonTag extends UINodeTag {
     this.textBinding = textBinding;
   }
 
+  public void setDisabledBinding(String disabledBinding) {
+    this.disabledBinding = disabledBinding;
+  }
+
+  public void setEvent(String event) {
+    this.event = event;
+  }
+
+  public void setFormName(String formName) {
+    this.formName = formName;
+  }
+
+  public void setOnClick(String onClick) {
+    this.onClick = onClick;
+  }
+
+  public void setOnFocus(String onFocus) {
+    this.onFocus = onFocus;
+  }
+
+  public void setSelected(String selected) {
+    this.selected = selected;
+  }
+
+  public void setShortDescBinding(String shortDescBinding) {
+    this.shortDescBinding = shortDescBinding;
+  }
+
+  public void setUnvalidated(String unvalidated) {
+    this.unvalidated = unvalidated;
+  }
+
+  public void setValueBinding(String valueBinding) {
+    this.valueBinding = valueBinding;
+  }
+
   protected String open() {
-    return "<button type=\"submit\"" + attr("name", name) + attr("value", value) + ">" + escape(text(textBinding));
+    return "<button type=\"submit\"" + attr("name", name) + attr("value", valueBinding != null ? text(valueBinding) : value)
+        + attr("title", text(shortDescBinding)) + attr("onclick", onClick) + ">" + escape(text(textBinding));
   }
 
   protected String close() {

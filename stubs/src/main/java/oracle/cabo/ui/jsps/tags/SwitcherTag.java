@@ -4,6 +4,7 @@ package oracle.cabo.ui.jsps.tags;
 public class SwitcherTag extends UINodeTag {
   private String childNameBinding;
   private String defaultCase;
+  private String childName;
 
   public void setChildNameBinding(String childNameBinding) {
     this.childNameBinding = childNameBinding;
@@ -13,8 +14,12 @@ public class SwitcherTag extends UINodeTag {
     this.defaultCase = defaultCase;
   }
 
-  String getSelectedCase() {
-    Object name = resolve(childNameBinding);
+  public void setChildName(String childName) {
+    this.childName = childName;
+  }
+
+  protected String getSelectedCase() {
+    Object name = childNameBinding != null ? resolve(childNameBinding) : childName;
     return name == null ? defaultCase : name.toString();
   }
 }

@@ -9,14 +9,26 @@ import java.util.ResourceBundle;
 import javax.servlet.ServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
+import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
+import oracle.cabo.ui.data.DataObject;
 
 public abstract class UINodeTag extends BodyTagSupport {
   private String renderedBinding;
+  private String renderedText;
   private boolean rendered;
 
   public void setRenderedBinding(String binding) {
     renderedBinding = binding;
+  }
+
+  public void setRendered(String rendered) {
+    renderedText = rendered;
+  }
+
+  /** A page may hand its parent over as a JspTag: a classic tag's parent is a Tag. */
+  public void setParent(JspTag parent) {
+    setParent((Tag) parent);
   }
 
   /** The HTML written before the tag's body. */
@@ -39,7 +51,7 @@ public abstract class UINodeTag extends BodyTagSupport {
   }
 
   public int doStartTag() throws JspException {
-    Object r = renderedBinding == null ? null : resolve(renderedBinding);
+    Object r = renderedBinding == null ? renderedText : resolve(renderedBinding);
     rendered = !(Boolean.FALSE.equals(r) || "false".equals(r));
     if (!rendered) {
       return SKIP_BODY;
@@ -108,6 +120,9 @@ public abstract class UINodeTag extends BodyTagSupport {
   }
 
   private static Object select(Object data, String key) {
+    if (data instanceof DataObject) {
+      return ((DataObject) data).selectValue(null, key);
+    }
     if (data instanceof ResourceBundle) {
       ResourceBundle bundle = (ResourceBundle) data;
       return bundle.containsKey(key) ? bundle.getObject(key) : null;

@@ -51,4 +51,9 @@ public final class JspRuntimeUtils {
       tag.setParent(new TagAdapter((SimpleTag) parent));
     }
   }
+
+  /** The same, for a page that passes its classic tag as a JspTag. */
+  public static void setParentForClassicTag(JspTag tag, JspTag parent) {
+    setParentForClassicTag((Tag) tag, parent);
+  }
 }

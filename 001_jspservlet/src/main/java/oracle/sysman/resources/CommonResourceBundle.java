@@ -1,0 +1,22 @@
+package oracle.sysman.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * CommonResourceBundle.java
+ * Purpose : National Language string container for this package
+ **/
+public
+class CommonResourceBundle extends ListResourceBundle
+{
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+
+    static final Object[][] contents = new Object[][]
+    {
+        {"OK", "Ok"},
+        {"SELECT", "Select"},
+    };
+}

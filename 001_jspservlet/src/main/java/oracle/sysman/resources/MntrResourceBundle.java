@@ -1,0 +1,20 @@
+package oracle.sysman.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * MntrResourceBundle.java
+ * Purpose : National Language string container for this package
+ **/
+public
+class MntrResourceBundle extends ListResourceBundle
+{
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+
+    static final Object[][] contents = new Object[][]
+    {
+    };
+}

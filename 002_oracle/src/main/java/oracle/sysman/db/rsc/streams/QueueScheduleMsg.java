@@ -1,0 +1,20 @@
+package oracle.sysman.db.rsc.streams;
+
+import java.util.ListResourceBundle;
+
+/**
+ * QueueScheduleMsg.java
+ * Purpose : National Language string container for this package
+ **/
+public
+class QueueScheduleMsg extends ListResourceBundle
+{
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+
+    static final Object[][] contents = new Object[][]
+    {
+    };
+}

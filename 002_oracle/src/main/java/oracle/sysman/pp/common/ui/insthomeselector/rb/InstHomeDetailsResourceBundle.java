@@ -1,0 +1,7 @@
+package oracle.sysman.pp.common.ui.insthomeselector.rb;
+
+/**
+ * InstHomeDetailsResourceBundle
+ */
+public class InstHomeDetailsResourceBundle {
+}

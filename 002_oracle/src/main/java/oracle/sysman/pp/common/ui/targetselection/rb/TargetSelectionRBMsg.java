@@ -1,0 +1,7 @@
+package oracle.sysman.pp.common.ui.targetselection.rb;
+
+/**
+ * TargetSelectionRBMsg
+ */
+public class TargetSelectionRBMsg {
+}

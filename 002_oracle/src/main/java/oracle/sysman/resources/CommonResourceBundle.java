@@ -1,0 +1,7 @@
+package oracle.sysman.resources;
+
+/**
+ * CommonResourceBundle
+ */
+public class CommonResourceBundle {
+}

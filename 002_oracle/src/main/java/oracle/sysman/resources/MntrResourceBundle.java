@@ -1,0 +1,7 @@
+package oracle.sysman.resources;
+
+/**
+ * MntrResourceBundle
+ */
+public class MntrResourceBundle {
+}

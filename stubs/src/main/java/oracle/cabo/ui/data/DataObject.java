@@ -1,0 +1,6 @@
+// Stand-in for the page framework's data object: data that a binding selects a value from by key.
+package oracle.cabo.ui.data;
+
+public interface DataObject {
+  Object selectValue(Object context, Object select);
+}

@@ -1,0 +1,25 @@
+// Stand-in for the page framework's list of data objects, grown by addItem.
+package oracle.cabo.ui.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ListDataObjectList {
+  private final List<Object> items;
+
+  public ListDataObjectList(int capacity) {
+    items = new ArrayList<Object>(capacity);
+  }
+
+  public void addItem(Object item) {
+    items.add(item);
+  }
+
+  public int getLength() {
+    return items.size();
+  }
+
+  public Object getItem(int index) {
+    return items.get(index);
+  }
+}

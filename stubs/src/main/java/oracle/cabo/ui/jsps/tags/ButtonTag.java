@@ -1,0 +1,54 @@
+// Stand-in for the page framework's ButtonTag: a plain renderer that writes it as simple HTML with its text.
+package oracle.cabo.ui.jsps.tags;
+
+import oracle.cabo.ui.beans.nav.ButtonBean;
+
+public class ButtonTag extends PlainNodeTag {
+  protected Object bean() {
+    return new ButtonBean();
+  }
+
+  public void setTextBinding(String textBinding) {
+    set("textBinding", textBinding);
+  }
+
+  public void setShortDescBinding(String shortDescBinding) {
+    set("shortDescBinding", shortDescBinding);
+  }
+
+  public void setDisabledBinding(String disabledBinding) {
+    set("disabledBinding", disabledBinding);
+  }
+
+  public void setOnClickBinding(String onClickBinding) {
+    set("onClickBinding", onClickBinding);
+  }
+
+  public void setName(String name) {
+    set("name", name);
+  }
+
+  public void setPrimaryClientActionBinding(String primaryClientActionBinding) {
+    set("primaryClientActionBinding", primaryClientActionBinding);
+  }
+
+  public void setDestinationBinding(String destinationBinding) {
+    set("destinationBinding", destinationBinding);
+  }
+
+  public void setDestination(String destination) {
+    set("destination", destination);
+  }
+
+  public void setOnClick(String onClick) {
+    set("onClick", onClick);
+  }
+
+  protected String open() {
+    return button();
+  }
+
+  protected String close() {
+    return "</button>";
+  }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the page framework's LovFieldTag: a plain renderer that writes it as simple HTML with its text.
+package oracle.cabo.ui.jsps.tags;
+
+import oracle.cabo.ui.beans.form.LovFieldBean;
+
+public class LovFieldTag extends PlainNodeTag {
+  protected Object bean() {
+    return new LovFieldBean();
+  }
+
+  public void setName(String name) {
+    set("name", name);
+  }
+
+  public void setColumns(String columns) {
+    set("columns", columns);
+  }
+
+  public void setOnClick(String onClick) {
+    set("onClick", onClick);
+  }
+
+  public void setShortDescBinding(String shortDescBinding) {
+    set("shortDescBinding", shortDescBinding);
+  }
+
+  public void setTextBinding(String textBinding) {
+    set("textBinding", textBinding);
+  }
+
+  public void setSearchDescBinding(String searchDescBinding) {
+    set("searchDescBinding", searchDescBinding);
+  }
+
+  public void setOnClickBinding(String onClickBinding) {
+    set("onClickBinding", onClickBinding);
+  }
+
+  protected String open() {
+    return field();
+  }
+}

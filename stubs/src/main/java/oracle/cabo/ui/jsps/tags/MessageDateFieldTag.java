@@ -1,0 +1,34 @@
+// Stand-in for the page framework's MessageDateFieldTag: a plain renderer that writes it as simple HTML with its text.
+package oracle.cabo.ui.jsps.tags;
+
+import oracle.cabo.ui.beans.message.MessageDateFieldBean;
+
+public class MessageDateFieldTag extends PlainNodeTag {
+  protected Object bean() {
+    return new MessageDateFieldBean();
+  }
+
+  public void setName(String name) {
+    set("name", name);
+  }
+
+  public void setValueBinding(String valueBinding) {
+    set("valueBinding", valueBinding);
+  }
+
+  public void setTipBinding(String tipBinding) {
+    set("tipBinding", tipBinding);
+  }
+
+  public void setShortDescBinding(String shortDescBinding) {
+    set("shortDescBinding", shortDescBinding);
+  }
+
+  public void setColumns(String columns) {
+    set("columns", columns);
+  }
+
+  protected String open() {
+    return field();
+  }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the page framework's MessagePromptTag: a plain renderer that writes it as simple HTML with its text.
+package oracle.cabo.ui.jsps.tags;
+
+public class MessagePromptTag extends PlainNodeTag {
+  public void setPromptBinding(String promptBinding) {
+    set("promptBinding", promptBinding);
+  }
+
+  public void setPrompt(String prompt) {
+    set("prompt", prompt);
+  }
+
+  public void setRequiredBinding(String requiredBinding) {
+    set("requiredBinding", requiredBinding);
+  }
+
+  public void setLabeledNodeId(String labeledNodeId) {
+    set("labeledNodeId", labeledNodeId);
+  }
+
+  public void setMessageType(String messageType) {
+    set("messageType", messageType);
+  }
+
+  protected String open() {
+    return block("span", "messagePrompt") + (value("prompt") == null ? "" : "<label>" + escape(value("prompt")) + "</label>");
+  }
+
+  protected String close() {
+    return end("span");
+  }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the page framework's MessageStyledTextTag: a plain renderer that writes it as simple HTML with its text.
+package oracle.cabo.ui.jsps.tags;
+
+public class MessageStyledTextTag extends PlainNodeTag {
+  public void setPromptBinding(String promptBinding) {
+    set("promptBinding", promptBinding);
+  }
+
+  public void setTextBinding(String textBinding) {
+    set("textBinding", textBinding);
+  }
+
+  public void setStyleClass(String styleClass) {
+    set("styleClass", styleClass);
+  }
+
+  public void setvAlign(String vAlign) {
+    set("vAlign", vAlign);
+  }
+
+  public void setRequired(String required) {
+    set("required", required);
+  }
+
+  public void setLabeledNodeId(String labeledNodeId) {
+    set("labeledNodeId", labeledNodeId);
+  }
+
+  public void setDestinationBinding(String destinationBinding) {
+    set("destinationBinding", destinationBinding);
+  }
+
+  protected String open() {
+    return styledText();
+  }
+}

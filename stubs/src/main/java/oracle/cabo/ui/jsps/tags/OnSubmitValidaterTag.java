@@ -1,0 +1,5 @@
+// Stand-in for the page framework's OnSubmitValidaterTag: a plain renderer that writes it as simple HTML with its text.
+package oracle.cabo.ui.jsps.tags;
+
+public class OnSubmitValidaterTag extends PlainNodeTag {
+}

@@ -1,0 +1,30 @@
+// Stand-in for the page framework's OptionTag: a plain renderer that writes it as simple HTML with its text.
+package oracle.cabo.ui.jsps.tags;
+
+import oracle.cabo.ui.beans.form.OptionBean;
+
+public class OptionTag extends PlainNodeTag {
+  protected Object bean() {
+    return new OptionBean();
+  }
+
+  public void setTextBinding(String textBinding) {
+    set("textBinding", textBinding);
+  }
+
+  public void setValueBinding(String valueBinding) {
+    set("valueBinding", valueBinding);
+  }
+
+  public void setShortDescBinding(String shortDescBinding) {
+    set("shortDescBinding", shortDescBinding);
+  }
+
+  protected String open() {
+    return option();
+  }
+
+  protected String close() {
+    return "</option>";
+  }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the page framework's RadioButtonTag: a plain renderer that writes it as simple HTML with its text.
+package oracle.cabo.ui.jsps.tags;
+
+public class RadioButtonTag extends PlainNodeTag {
+  public void setName(String name) {
+    set("name", name);
+  }
+
+  public void setSelectedValueBinding(String selectedValueBinding) {
+    set("selectedValueBinding", selectedValueBinding);
+  }
+
+  public void setShortDescBinding(String shortDescBinding) {
+    set("shortDescBinding", shortDescBinding);
+  }
+
+  public void setTextBinding(String textBinding) {
+    set("textBinding", textBinding);
+  }
+
+  public void setDisabledBinding(String disabledBinding) {
+    set("disabledBinding", disabledBinding);
+  }
+
+  public void setStyleClass(String styleClass) {
+    set("styleClass", styleClass);
+  }
+
+  public void setSelected(String selected) {
+    set("selected", selected);
+  }
+
+  public void setOnClick(String onClick) {
+    set("onClick", onClick);
+  }
+
+  protected String open() {
+    return check("radio");
+  }
+}
