@@ -7,6 +7,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 class HaPagesTest extends PageFolderTest {
   @ParameterizedTest(name = "{0}")
   @CsvSource(delimiter = '|', quoteCharacter = '`', textBlock = """
+      /database/ha/avail.jsp | <!-- Start of Month -->
       /database/ha/haoptions.jsp | action="/em/console/database/haConsole"
       """)
   void pageShowsItsOwnText(String path, String text) throws Exception {

@@ -14,7 +14,8 @@ public class SpacerTag extends UINodeTag {
   }
 
   protected String open() {
-    return "<span class=\"spacer\"" + attr("style", "display:inline-block;width:" + width + "px;height:" + height + "px") + ">";
+    return "<span class=\"spacer\"" + attr("style", "display:inline-block" + (width == null ? "" : ";width:" + width + "px")
+        + (height == null ? "" : ";height:" + height + "px")) + ">";
   }
 
   protected String close() {
