@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.ObjectOutputStream;
-import java.net.Socket;
 import java.nio.file.Path;
 
 import oracle.ias.cache.commx.Channel;
@@ -38,15 +37,12 @@ class DistributorMainTest {
         Distributor.class.getName(), cfg.getPath()).redirectErrorStream(true)
         .redirectOutput(dir.resolve("out.txt").toFile()).start();
     long end = System.currentTimeMillis() + 10000;
-    boolean up = false;
-    while (!up && System.currentTimeMillis() < end) {
-      try (Socket s = new Socket("127.0.0.1", port)) {
-        up = true;
-      } catch (Exception notYet) {
-        Thread.sleep(50);
-      }
+    // the main deletes its configuration file once the distributor listens; a probe connection
+    // of our own would be taken for a client that left
+    while (cfg.exists() && System.currentTimeMillis() < end) {
+      Thread.sleep(50);
     }
-    assertTrue(up);
+    assertFalse(cfg.exists());
 
     GrpConfigV2 cc = GrpConfigV2.getDefaultConfiguration();
     cc.setClientMode(cc.defineNetworkAddress("127.0.0.1", port, false, 0, null), false);
@@ -59,8 +55,6 @@ class DistributorMainTest {
     assertEquals(1, m.getView().getSize());
     assertTrue(ch.isAlive(ch.getGlobalUid()));
     g.term();
-    // the configuration file is removed once read
-    assertFalse(cfg.exists());
 
     assertTrue(main.waitFor(15, java.util.concurrent.TimeUnit.SECONDS));
     assertEquals(0, main.exitValue());
