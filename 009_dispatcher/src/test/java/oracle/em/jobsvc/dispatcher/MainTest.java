@@ -83,6 +83,13 @@ class MainTest
     assertTrue(get(base + "/connectionpools").contains("RemoteJobWorkerPool"));
     assertTrue(get(base + "/dispatcher/details").contains("\"dispatcherName\":\"REMOTE_DISPATCHER_1\""));
     assertTrue(get(base + "/statistics/steps?startDate=0").startsWith("["));
+    HttpURLConnection put = (HttpURLConnection) new URL(base + "/configurations/partialUpdate").openConnection();
+    put.setRequestMethod("PUT");
+    put.setDoOutput(true);
+    put.setRequestProperty("Content-Type", "application/json");
+    put.getOutputStream().write("{\"parameterName\":\"oracle.sysman.core.jobs.waitPoolSize\",\"newValue\":\"3\"}".getBytes(StandardCharsets.UTF_8));
+    assertEquals(204, put.getResponseCode());
+    assertTrue(get(base + "/threadpools/WAIT").contains("\"size\":3"));
 
     Process check = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
       "-DINSTANCE_HOME=" + home, "-cp", System.getProperty("java.class.path"),

@@ -174,7 +174,7 @@ public class RepositoryServiceImpl implements RepositoryService {
                     ", stepCount=" + stepCount);
         }
 
-        return 0;
+        return stepCount;
     }
 
     /**
