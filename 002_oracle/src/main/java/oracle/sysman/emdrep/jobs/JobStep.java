@@ -61,9 +61,7 @@ public class JobStep
 
   public long getDispatcherId() { return m_dispatcherId; }
   public void setDispatcherId(long id) { m_dispatcherId = id; }
-  public String getHostUrl() { return m_hostUrl; }
   public void setHostUrl(String url) { m_hostUrl = url; }
-  public boolean isInMaintenance() { return m_inMaintenance; }
   public void setInMaintenance(boolean inMaintenance) { m_inMaintenance = inMaintenance; }
   /** The most output of the step's agent that is kept, in bytes. */
   public long getOutputLimit() { return m_outputLimit; }

@@ -12,7 +12,6 @@ public class StepReturnStatus
   private int m_statusCode;
   private String m_agentUrl;
   private String m_errorMessage;
-  private String m_errorCode;
 
   public StepReturnStatus(Status status)
   {
@@ -33,7 +32,6 @@ public class StepReturnStatus
       ret.m_statusCode = Integer.parseInt(response[1]);
     ret.m_agentUrl = response[3];
     ret.m_errorMessage = response[4];
-    ret.m_errorCode = response[5];
     return ret;
   }
 
@@ -60,11 +58,6 @@ public class StepReturnStatus
   public void setErrorMessage(String message)
   {
     m_errorMessage = message;
-  }
-
-  public String getErrorCode()
-  {
-    return m_errorCode;
   }
 
   public String toString()

@@ -67,7 +67,7 @@ public final class Server
   }
 
   /** The port the server listens on. */
-  public int port()
+  private int port()
   {
     return ((ServerConnector) jetty.getConnectors()[0]).getLocalPort();
   }
