@@ -7,6 +7,11 @@ public class FetchletException extends Exception
 {
   private static final long serialVersionUID = 1L;
 
+  /** Kinds of fetchlet failures: one to raise an alert on, or a misuse of the fetchlet */
+  public enum FetchletExceptionType { ALERTABLE_EXCEPTION, USEAGE_EXCEPTION }
+
+  private FetchletExceptionType m_type;
+
   public FetchletException(String message)
   {
     super(message);
@@ -20,5 +25,17 @@ public class FetchletException extends Exception
   public FetchletException(Throwable cause)
   {
     super(cause);
+  }
+
+  public FetchletException(FetchletExceptionType type, String message)
+  {
+    super(message);
+    m_type = type;
+  }
+
+  public FetchletException(FetchletExceptionType type, String message, Throwable cause)
+  {
+    super(message, cause);
+    m_type = type;
   }
 }

@@ -1,0 +1,34 @@
+package oracle.sysman.emSDK.agent.datacollection;
+
+import java.util.List;
+import java.util.Properties;
+
+/**
+ * Makes the results and rows of a collection: a table result is keyed by the key columns given
+ * (their indexes), so a row of one collection finds the row with the same key in another.
+ */
+public class CollectionFactory
+{
+  private final int[] keyColumns;
+
+  /**
+   * @param properties settings of the collection (e.g. NO_FLOOD_CONTROL, SORT_ORDER)
+   * @param key indexes of the key columns, or null for a result without key
+   */
+  public CollectionFactory(Properties properties, List<Integer> key)
+  {
+    keyColumns = new int[key == null ? 0 : key.size()];
+    for (int i = 0; i < keyColumns.length; i++)
+      keyColumns[i] = key.get(i).intValue();
+  }
+
+  public CollectionResult newTableCollectionResult()
+  {
+    return new CollectionResult(keyColumns);
+  }
+
+  public CollectionRow newCollectionRow()
+  {
+    return new CollectionRow();
+  }
+}

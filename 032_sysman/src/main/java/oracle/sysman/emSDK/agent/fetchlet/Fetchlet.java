@@ -1,0 +1,24 @@
+package oracle.sysman.emSDK.agent.fetchlet;
+
+/**
+ * A fetchlet: the agent's collector of a kind of data (its metrics' columns are described by
+ * ColumnDesc).
+ */
+public interface Fetchlet
+{
+  /** A column that a fetchlet returns */
+  public static class ColumnDesc
+  {
+    private final String columnName;
+
+    public ColumnDesc(String columnName)
+    {
+      this.columnName = columnName;
+    }
+
+    public String getColumnName()
+    {
+      return columnName;
+    }
+  }
+}

@@ -1,0 +1,99 @@
+package oracle.sysman.emSDK.diagkit;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * The column types of the agent's own metrics.
+ */
+public class ColTypes
+{
+  private ColTypes()
+  {
+  }
+
+  public enum COLTYPES
+  {
+    STRING_TYPE(new StringType()),
+    LONG_TYPE(new NumberType(true)),
+    INTEGER_TYPE(new NumberType(true)),
+    DOUBLE_TYPE(new NumberType(false)),
+    BOOLEAN_TYPE(new StringType()),
+    DATE_TYPE(new DateType());
+
+    private final ActualType instance;
+
+    private COLTYPES(ActualType instance)
+    {
+      this.instance = instance;
+    }
+
+    public ActualType getInstance()
+    {
+      return instance;
+    }
+  }
+
+  private static class StringType extends ActualType
+  {
+    public Object castTo(Object value)
+    {
+      return value == null ? null : value.toString();
+    }
+  }
+
+  /** Numbers; integral ones are written without a fraction */
+  private static class NumberType extends ActualType
+  {
+    private final boolean integral;
+
+    NumberType(boolean integral)
+    {
+      this.integral = integral;
+    }
+
+    @Override
+    public boolean isNumeric()
+    {
+      return true;
+    }
+
+    public Object castTo(Object value)
+    {
+      if (value == null)
+        return null;
+      Number n = value instanceof Number ? (Number) value : Double.valueOf(value.toString().trim());
+      if (integral)
+        return Long.valueOf(n.longValue());
+      return Double.valueOf(n.doubleValue());
+    }
+  }
+
+  /** Dates (java.util.Date, Calendar, or milliseconds since 1970), written as yyyy-MM-dd HH:mm:ss */
+  private static class DateType extends ActualType
+  {
+    @Override
+    public boolean isDate()
+    {
+      return true;
+    }
+
+    public Object castTo(Object value)
+    {
+      if (value == null || value instanceof Date)
+        return value;
+      if (value instanceof Calendar)
+        return ((Calendar) value).getTime();
+      if (value instanceof Number)
+        return new Date(((Number) value).longValue());
+      throw new IllegalArgumentException("Not a date: " + value);
+    }
+
+    @Override
+    public String toString(Object value)
+    {
+      return value == null ? null : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format((Date) castTo(value));
+    }
+  }
+}
