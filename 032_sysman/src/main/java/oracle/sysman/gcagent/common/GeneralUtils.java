@@ -71,4 +71,19 @@ public class GeneralUtils
 		}
 		return result;
 	}
+
+	/** Throws IllegalArgumentException with the message when the argument is null. */
+	public static void checkNullArg(Object arg, String message)
+	{
+		if (arg == null)
+		{
+			throw new IllegalArgumentException(message);
+		}
+	}
+
+	/** True when both are null or they are equal. */
+	public static boolean equalOrNull(Object a, Object b)
+	{
+		return a == null ? b == null : a.equals(b);
+	}
 }

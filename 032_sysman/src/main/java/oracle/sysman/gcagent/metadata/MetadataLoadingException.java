@@ -1,0 +1,17 @@
+package oracle.sysman.gcagent.metadata;
+
+/**
+ * The agent's metadata (registry, target types, target lists) could not be loaded.
+ */
+public class MetadataLoadingException extends Exception
+{
+  public MetadataLoadingException(String message)
+  {
+    super(message);
+  }
+
+  public MetadataLoadingException(String message, Throwable cause)
+  {
+    super(message, cause);
+  }
+}
