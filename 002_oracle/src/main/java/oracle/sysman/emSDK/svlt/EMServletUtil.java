@@ -63,4 +63,24 @@ public class EMServletUtil
   {
     return context.getContextPath() + request.getServletPath();
   }
+
+  /** The request attribute that marks a request the public servlet serves. */
+  public static final String PUBLIC_SERVLET_INDICATED = "oracle.sysman.emSDK.svlt.PublicServletIndicated";
+
+  /**
+   * The page the request asks for (its path info) when it is one of the public pages that the
+   * context holds (attribute "oracle.sysman.eml.app.publicPages"), else null.
+   */
+  public static String isPublicPage(javax.servlet.ServletContext context, javax.servlet.http.HttpServletRequest request)
+  {
+    java.util.Set publicPages = (java.util.Set) context.getAttribute("oracle.sysman.eml.app.publicPages");
+    String page = request.getPathInfo();
+    return publicPages != null && page != null && publicPages.contains(page) ? page : null;
+  }
+
+  /** Marks the request as one that the public servlet serves. */
+  public static void setAttributePublicServletIndicated(javax.servlet.http.HttpServletRequest request)
+  {
+    request.setAttribute(PUBLIC_SERVLET_INDICATED, Boolean.TRUE);
+  }
 }

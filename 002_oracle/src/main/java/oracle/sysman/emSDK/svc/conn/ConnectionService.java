@@ -149,4 +149,12 @@ public class ConnectionService
   {
     return getConnection();
   }
+
+  /**
+   * Ends the request's use of the repository. Each connection handed out for a request is the
+   * caller's own, which the caller closes, so none is kept for the request here.
+   */
+  public static void returnConnection(javax.servlet.http.HttpServletRequest request)
+  {
+  }
 }
