@@ -142,6 +142,11 @@ class ConsoleServletTest {
     phm.setPageHandler("rules/target", new StepsHandler());
     phm.setPageSegmentHandler("rules/rows", new RowsSegment());
     phm.addPageSegment("rules/page", "rules/rows");
+    phm.setPageHandler("rules/loop", new PageHandler() {
+      protected PageForward handleEvent(PageInfo pageInfo) {
+        return new PageForward("rules/loop");
+      }
+    });
   }
 
   @Test
@@ -175,5 +180,11 @@ class ConsoleServletTest {
     HttpURLConnection c = get("/console/rules/page?event=away");
     assertEquals(302, c.getResponseCode());
     assertTrue(c.getHeaderField("Location").endsWith("/em/console/rules/target?from=away"), c.getHeaderField("Location"));
+  }
+
+  @Test
+  void forwardsInACircleEndInAnError() throws Exception {
+    registerRules();
+    assertEquals(500, get("/console/rules/loop").getResponseCode());
   }
 }
