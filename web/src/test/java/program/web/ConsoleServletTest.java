@@ -142,6 +142,7 @@ class ConsoleServletTest {
     phm.setPageHandler("rules/target", new StepsHandler());
     phm.setPageSegmentHandler("rules/rows", new RowsSegment());
     phm.addPageSegment("rules/page", "rules/rows");
+    phm.setPageHandler("database/login", new PageHandler());
     phm.setPageHandler("rules/loop", new PageHandler() {
       protected PageForward handleEvent(PageInfo pageInfo) {
         return new PageForward("rules/loop");
@@ -186,5 +187,14 @@ class ConsoleServletTest {
   void forwardsInACircleEndInAnError() throws Exception {
     registerRules();
     assertEquals(500, get("/console/rules/loop").getResponseCode());
+  }
+
+  @Test
+  void aPageFileTheWebApplicationHoldsIsShownItself() throws Exception {
+    registerRules();
+    HttpURLConnection c = get("/console/database/login");
+    String page = body(c);
+    assertEquals(200, c.getResponseCode(), page);
+    assertTrue(page.contains("<form name=\"loginForm\" method=\"POST\""), page);
   }
 }
