@@ -18,5 +18,9 @@ public class EmxMsg extends ListResourceBundle
     {EmxMsgID.METRIC_MD_NO_METRIC, "No metric metadata for target {0}:{1}: no such metric {2}"},
     {EmxMsgID.METRIC_AGENT_COMM_ERROR, "Could not reach the agent of target {0}:{1}: {2}"},
     {EmxMsgID.METRIC_AGENT_METGET_ERROR, "The agent could not get metric {0} of target {1}:{2}: {3}"},
+    {EmxMsgID.AGENT_SUBDIR_NULL, "The destination directory of a plug-in file is empty"},
+    {EmxMsgID.AGENT_SUBDIR_ABSOLUTEPATH_ERROR, "The destination directory {0} of a plug-in file is not a relative path"},
+    {EmxMsgID.AGENT_SUBDIR_VALIDATION_ERROR, "The destination directory {0} of a plug-in file leaves its directory or holds a character that is not allowed"},
+    {EmxMsgID.BAD_PATTERN, "The pattern that checks destination directories is not valid"},
   };
 }

@@ -11,11 +11,26 @@ class AgentFileTest {
   @Test
   void scriptsMayNameARelativeSubDirectoryOnly() throws Exception {
     AgentFile.validateDestDirPath("MONITORING_SCRIPT", "lib/perl", true);
-    assertThrows(TamperedException.class, () -> AgentFile.validateDestDirPath("JOB_SCRIPT", "../../etc", true));
+    TamperedException e = assertThrows(TamperedException.class, () -> AgentFile.validateDestDirPath("JOB_SCRIPT", "../../etc", true));
+    assertEquals("The destination directory ../../etc of a plug-in file leaves its directory or holds a character that is not allowed",
+        e.getMessage());
     assertThrows(IllegalArgumentException.class, () -> AgentFile.validateDestDirPath("MONITORING_BINARY", "a/../b", false));
     assertThrows(IllegalArgumentException.class, () -> AgentFile.validateDestDirPath("MONITORING_BINARY", "/abs/dir", false));
     // other types keep no sub-directory, so the path is not checked
     AgentFile.validateDestDirPath("TARGET_TYPE_DEFINITION", "../x", true);
+  }
+
+  @Test
+  void aStatusCountsItsErrorsAndWarnings() {
+    ManagementPluginKey key = new ManagementPluginKey("demo", "1.0");
+    StatusInfo info = StatusInfo.getErrorStatusInfo(key, OmsDestination.OMS_DESTINATION, EmxMsg.class.getName(),
+        EmxMsgID.AGENT_SUBDIR_NULL, null);
+    info.addStatusError(new StatusError(1, EmxMsg.class.getName(), EmxMsgID.AGENT_SUBDIR_NULL, null));
+    assertEquals(1, info.getErrorCount());
+    assertEquals(1, info.getWarningCount());
+    assertEquals(true, OmsDestination.isRepositoryInfo(info));
+    assertEquals("The destination directory of a plug-in file is empty",
+        ((StatusError) info.getErrors().iterator().next()).getMessage());
   }
 
   @Test
