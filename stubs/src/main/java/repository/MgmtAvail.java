@@ -17,14 +17,14 @@ public final class MgmtAvail {
   /** The periods of the target in the window [?, ?], cut to it. */
   private static final String PERIODS = "SELECT A.AVAILABILITY_STATUS STATUS, "
       + "GREATEST(A.START_COLLECTION_TIMESTAMP, CAST(? AS TIMESTAMP)) START_TIME, "
-      + "LEAST(COALESCE(A.END_COLLECTION_TIMESTAMP, CURRENT_TIMESTAMP), CAST(? AS TIMESTAMP)) END_TIME "
+      + "LEAST(COALESCE(A.END_COLLECTION_TIMESTAMP, LOCALTIMESTAMP), CAST(? AS TIMESTAMP)) END_TIME "
       + "FROM MGMT_AVAILABILITY A JOIN MGMT_TARGETS T ON T.TARGET_GUID = A.TARGET_GUID "
       + "WHERE T.TARGET_NAME = ? AND T.TARGET_TYPE = ? AND A.START_COLLECTION_TIMESTAMP < CAST(? AS TIMESTAMP) "
-      + "AND COALESCE(A.END_COLLECTION_TIMESTAMP, CURRENT_TIMESTAMP) > CAST(? AS TIMESTAMP)";
+      + "AND COALESCE(A.END_COLLECTION_TIMESTAMP, LOCALTIMESTAMP) > CAST(? AS TIMESTAMP)";
   private static final String SUMMARY = "SELECT STATUS, SUM(DATEDIFF('SECOND', START_TIME, END_TIME)) SECONDS, "
       + "ROUND(100.0 * SUM(DATEDIFF('SECOND', START_TIME, END_TIME)) / ?, 2) PERCENTAGE FROM (" + PERIODS + ") P "
       + "GROUP BY STATUS ORDER BY STATUS";
-  private static final String STATES = "SELECT STATUS, START_TIME, END_TIME FROM (" + PERIODS + ") P ORDER BY START_TIME";
+  static final String STATES = "SELECT STATUS, START_TIME, END_TIME FROM (" + PERIODS + ") P ORDER BY START_TIME";
 
   private MgmtAvail() {
   }
@@ -82,13 +82,19 @@ public final class MgmtAvail {
       call.out(i, periods(c, STATES, call, start, end, 0).executeQuery());
   }
 
-  private static PreparedStatement periods(Connection c, String sql, PlsqlCall call, Timestamp start, Timestamp end, int offset)
+  static PreparedStatement periods(Connection c, String sql, PlsqlCall call, Timestamp start, Timestamp end, int offset)
+      throws SQLException {
+    return periods(c, sql, call.string(1), call.string(2), start, end, offset);
+  }
+
+  /** The statement sql over the periods of the target name:type in the window [start, end]. */
+  static PreparedStatement periods(Connection c, String sql, String name, String type, Timestamp start, Timestamp end, int offset)
       throws SQLException {
     PreparedStatement s = c.prepareStatement(sql);
     s.setTimestamp(offset + 1, start);
     s.setTimestamp(offset + 2, end);
-    s.setString(offset + 3, call.string(1));
-    s.setString(offset + 4, call.string(2));
+    s.setString(offset + 3, name);
+    s.setString(offset + 4, type);
     s.setTimestamp(offset + 5, end);
     s.setTimestamp(offset + 6, start);
     return s;

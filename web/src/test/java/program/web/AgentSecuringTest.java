@@ -53,6 +53,13 @@ class AgentSecuringTest {
   private static Server server;
   private static final List<String> genWalletLog = Collections.synchronizedList(new ArrayList<String>());
 
+  /** The servlet's log so far: it may still log the end of a request whose answer the test has read. */
+  private static List<String> snapshot() {
+    synchronized (genWalletLog) {
+      return new ArrayList<String>(genWalletLog);
+    }
+  }
+
   @BeforeAll
   static void start() throws Exception {
     Repository.use();
@@ -180,14 +187,14 @@ class AgentSecuringTest {
 
     String status = postCustomWallet(autoLogin(ca, "cn=otherhost"));
     assertEquals("ERROR:501:Process custom wallet Operation Failed", status);
-    assertTrue(genWalletLog.stream().anyMatch(m -> m.startsWith("Custom wallet validation failed The wallet's certificate is issued to CN=otherhost")),
+    assertTrue(snapshot().stream().anyMatch(m -> m.startsWith("Custom wallet validation failed The wallet's certificate is issued to CN=otherhost")),
         genWalletLog.toString());
 
     genWalletLog.clear();
     status = postCustomWallet(autoLogin(ca, "cn=agenthost1"));
     assertEquals("ERROR:501:Process custom wallet Operation Failed", status);
-    assertTrue(genWalletLog.stream().noneMatch(m -> m.startsWith("Custom wallet validation failed")), genWalletLog.toString());
-    assertTrue(genWalletLog.stream().anyMatch(m -> m.startsWith("Exception while setting agent wallet in repos")), genWalletLog.toString());
+    assertTrue(snapshot().stream().noneMatch(m -> m.startsWith("Custom wallet validation failed")), genWalletLog.toString());
+    assertTrue(snapshot().stream().anyMatch(m -> m.startsWith("Exception while setting agent wallet in repos")), genWalletLog.toString());
   }
 
   /** A wallet that the CA issues to the subject, as an auto-login wallet (readable without a password). */

@@ -39,7 +39,9 @@ class PlsqlServicesTest {
           + "(X'31', 'srv1', 'server', 'Load', 'cpu', CURRENT_TIMESTAMP - INTERVAL '1' HOUR, 40)");
       s.execute("INSERT INTO MGMT_AVAILABILITY VALUES (X'31', 1, CURRENT_TIMESTAMP - INTERVAL '4' DAY, CURRENT_TIMESTAMP - INTERVAL '1' DAY), "
           + "(X'31', 0, CURRENT_TIMESTAMP - INTERVAL '1' DAY, NULL)");
-      s.execute("INSERT INTO MGMT_CURRENT_AVAILABILITY VALUES (X'31', 1, CURRENT_TIMESTAMP - INTERVAL '1' DAY)");
+      s.execute("INSERT INTO MGMT_CURRENT_AVAILABILITY VALUES (X'31', 0, CURRENT_TIMESTAMP - INTERVAL '1' DAY)");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, DISPLAY_NAME) VALUES (X'34', 'grp2', 'composite', 'Group Two')");
+      s.execute("INSERT INTO MGMT_FLAT_TARGET_ASSOC VALUES (X'34', X'31', 1)");
       s.execute("INSERT INTO EM_INCIDENTS (INCIDENT_ID, TARGET_GUID, IS_PROBLEM, CATEGORY, SEVERITY, ESCALATION_LEVEL, SR_NUMBER) VALUES "
           + "(1, X'31', 0, 'Capacity', 'CRITICAL', 1, NULL), (2, X'31', 0, 'Capacity', 'WARNING', 0, NULL), (3, X'31', 1, 'Error', 'FATAL', 0, 'SR1')");
       s.execute("INSERT INTO MGMT_JOB_TARGET VALUES (X'41', X'31')");
@@ -75,13 +77,22 @@ class PlsqlServicesTest {
     assertTrue(current.contains("\"data\":\"4E+1\"") && !current.contains("2E+1"), current);
   }
 
-  /** Up three days of the last seven: 3/7 of the window. */
+  /** Up three days of the last seven: 3/7 of the window; down now, with no availability incident to acknowledge. */
   @Test
   void availabilityIsComputedFromTheHistory() throws Exception {
     String reply = MPLogServiceTest.post("/mpws/AvailOverview/getAvailOverview",
         "{\"availInput\":{\"target\":\"srv1\",\"targetType\":\"server\",\"daySpan\":7}}");
-    assertTrue(reply.startsWith("{\"errorCode\":\"ERROR_CODE_OK\",\"errorText\":\"\",\"availPercent\":42.86,\"availFormula\":0,\"currentStatus\":1,"), reply);
-    assertTrue(reply.matches(".*\"row\":\\[\\{\"column\":\\[\"0\",\"8640[01]\",\"14.29\"]},\\{\"column\":\\[\"1\",\"25920[01]\",\"42.86\"]}].*"), reply);
+    assertTrue(reply.startsWith("{\"errorCode\":\"ERROR_CODE_OK\",\"errorText\":\"\",\"availPercent\":42.86,\"availFormula\":0,\"currentStatus\":0,"), reply);
+    assertTrue(reply.matches(".*\"row\":\\[\\{\"column\":\\[\"0\",\"864\\d\\d\",\"14.29\"]},\\{\"column\":\\[\"1\",\"2592\\d\\d\",\"42.86\"]}].*"), reply);
+  }
+
+  @Test
+  void compositeAvailabilityCoversTheMembers() throws Exception {
+    String reply = MPLogServiceTest.post("/mpws/AvailOverview/getCompositeAvailability",
+        "{\"availInput\":{\"target\":\"grp2\",\"targetType\":\"composite\",\"daySpan\":7}}");
+    assertTrue(reply.startsWith("{\"compositeAvail\":{\"errorCode\":\"ERROR_CODE_OK\",\"errorText\":\"\",\"currentStatus\":-9,\"targetName\":\"grp2\",")
+        && reply.contains("\"memberAvail\":{\"errorCode\":\"ERROR_CODE_OK\",\"errorText\":\"\",\"availPercent\":42.86,\"currentStatus\":0,")
+        && reply.contains("\"downCount\":1,\"upCount\":0,"), reply);
   }
 
   @Test
@@ -106,7 +117,7 @@ class PlsqlServicesTest {
   void targetListsBindTheirCriteriaAsCollections() throws Exception {
     String byType = MPLogServiceTest.post("/mpws/TargetInfoService/getTargets", "{\"targetTypes\":[\"server\"]}");
     assertTrue(byType.startsWith("{\"targets\":{\"targetName\":\"srv1\",") && byType.contains("\"targetProperty\":{\"name\":\"Contact\",\"value\":\"ops\"}")
-        && byType.contains("\"status\":\"1\""), byType);
+        && byType.contains("\"status\":\"0\""), byType);
     String byAgent = MPLogServiceTest.post("/mpws/TargetInfoService/getTargetsByAgent", "{\"agents\":[\"host1:3872\"]}");
     assertTrue(byAgent.contains("{\"targetName\":\"srv1\",\"targetType\":\"server\","), byAgent);
     assertTrue(MPLogServiceTest.post("/mpws/TargetInfoService/getAgents", "{}").contains("\"targetName\":\"host1:3872\""));

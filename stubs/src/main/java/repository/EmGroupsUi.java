@@ -1,0 +1,117 @@
+// Stand-in for the repository server's PL/SQL package EM_GROUPS_UI: its procedures as Java over the repository's tables (called through oracle.jdbc.PlsqlCall).
+package repository;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.List;
+import oracle.jdbc.PlsqlCall;
+import oracle.sql.ARRAY;
+import oracle.sql.ArrayDescriptor;
+import oracle.sql.STRUCT;
+import oracle.sql.StructDescriptor;
+
+/** The group pages' summaries: a composite target and its members (MGMT_FLAT_TARGET_ASSOC). */
+public final class EmGroupsUi {
+  /** The current status of a target with none recorded. */
+  static final int NO_STATUS = -9;
+
+  private EmGroupsUi() {
+  }
+
+  /**
+   * get_avail_details(name, types, start, end, days, window_start out, window_end out, history
+   * out, ..., counts out): the availability of the composite name (of one of types) and of each
+   * member in the window (SMP_TARGET_AVAILABILITY_ARRAY: name, type, percentage up, percentage
+   * down, current status, since, first and last period, the periods (status, seconds, start,
+   * end), member flag, display name, composite flag, key flag), and the members counted by
+   * current status: 13 in alarm (down or error), 14 down, 15 up, 16 error, 17 agent down,
+   * 18 unreachable, 19 blackout, 20 unknown, 21 all, 22 flat members, 23 pending.
+   */
+  public static void getAvailDetails(Connection c, PlsqlCall call) throws SQLException {
+    Timestamp end = new Timestamp(System.currentTimeMillis());
+    Timestamp start = new Timestamp(end.getTime() - ((Number) call.in(5)).longValue() * 86400000L);
+    Object[] types = call.in(2) instanceof java.sql.Array ? (Object[]) ((java.sql.Array) call.in(2)).getArray() : new Object[0];
+    List<Object> history = new ArrayList<>();
+    int[] counts = new int[24];
+    try (PreparedStatement s = c.prepareStatement("SELECT T.TARGET_NAME, T.TARGET_TYPE, COALESCE(T.DISPLAY_NAME, T.TARGET_NAME), 0 MEMBER, "
+        + "T.TARGET_GUID FROM MGMT_TARGETS T WHERE T.TARGET_NAME = ? AND T.TARGET_TYPE IN (SELECT C1 FROM UNNEST(CAST(? AS VARCHAR ARRAY)))")) {
+      s.setString(1, call.string(1));
+      s.setObject(2, types);
+      try (ResultSet r = s.executeQuery()) {
+        if (!r.next())
+          throw new SQLException("No such composite target: " + call.string(1), "65000", 20001);
+        byte[] guid = r.getBytes(5);
+        history.add(target(c, r, start, end, true));
+        try (PreparedStatement m = c.prepareStatement("SELECT T.TARGET_NAME, T.TARGET_TYPE, COALESCE(T.DISPLAY_NAME, T.TARGET_NAME), 1 MEMBER, "
+            + "T.TARGET_GUID, (SELECT COUNT(*) FROM MGMT_FLAT_TARGET_ASSOC F WHERE F.SOURCE_TARGET_GUID = T.TARGET_GUID AND F.IS_MEMBERSHIP = 1) "
+            + "FROM MGMT_FLAT_TARGET_ASSOC A JOIN MGMT_TARGETS T ON T.TARGET_GUID = A.ASSOC_TARGET_GUID "
+            + "WHERE A.SOURCE_TARGET_GUID = ? AND A.IS_MEMBERSHIP = 1 ORDER BY T.TARGET_NAME")) {
+          m.setBytes(1, guid);
+          try (ResultSet mr = m.executeQuery()) {
+            while (mr.next()) {
+              STRUCT member = target(c, mr, start, end, mr.getInt(6) > 0);
+              history.add(member);
+              int status = ((BigDecimal) member.getAttributes()[4]).intValue();
+              int slot = status == 0 ? 14 : status == 1 ? 15 : status == 2 ? 16 : status == 3 ? 17 : status == 4 ? 18
+                  : status == 5 ? 19 : status == 6 ? 23 : 20;
+              counts[slot]++;
+              if (status == 0 || status == 2)
+                counts[13]++;
+              counts[21]++;
+              counts[22]++;
+            }
+          }
+        }
+      }
+    }
+    call.out(6, start);
+    call.out(7, end);
+    call.out(8, new ARRAY(ArrayDescriptor.createDescriptor("SMP_TARGET_AVAILABILITY_ARRAY", c), c, history.toArray()));
+    for (int i = 13; i <= 23; i++)
+      call.out(i, counts[i]);
+    call.out(24, null);
+  }
+
+  /** The availability record of the target of the row r (name, type, display name, member flag). */
+  private static STRUCT target(Connection c, ResultSet r, Timestamp start, Timestamp end, boolean composite) throws SQLException {
+    long seconds = Math.max(1, (end.getTime() - start.getTime()) / 1000);
+    double up = 0;
+    double down = 0;
+    List<Object> periods = new ArrayList<>();
+    StructDescriptor period = StructDescriptor.createDescriptor("SMP_AVAIL_PERIOD", c);
+    try (PreparedStatement s = MgmtAvail.periods(c, MgmtAvail.STATES, r.getString(1), r.getString(2), start, end, 0);
+         ResultSet p = s.executeQuery()) {
+      while (p.next()) {
+        long length = (p.getTimestamp(3).getTime() - p.getTimestamp(2).getTime()) / 1000;
+        if (p.getInt(1) == 1)
+          up += length;
+        if (p.getInt(1) == 0)
+          down += length;
+        periods.add(new STRUCT(period, c, new Object[] { BigDecimal.valueOf(p.getInt(1)), BigDecimal.valueOf(length),
+            p.getTimestamp(2), p.getTimestamp(3) }));
+      }
+    }
+    BigDecimal status = BigDecimal.valueOf(NO_STATUS);
+    Timestamp since = null;
+    try (PreparedStatement s = c.prepareStatement("SELECT CURRENT_STATUS, START_COLLECTION_TIMESTAMP FROM MGMT_CURRENT_AVAILABILITY WHERE TARGET_GUID = ?")) {
+      s.setBytes(1, r.getBytes(5));
+      try (ResultSet a = s.executeQuery()) {
+        if (a.next()) {
+          status = BigDecimal.valueOf(a.getInt(1));
+          since = a.getTimestamp(2);
+        }
+      }
+    }
+    Object first = periods.isEmpty() ? null : ((STRUCT) periods.get(0)).getAttributes()[2];
+    Object last = periods.isEmpty() ? null : ((STRUCT) periods.get(periods.size() - 1)).getAttributes()[3];
+    return new STRUCT(StructDescriptor.createDescriptor("SMP_TARGET_AVAILABILITY", c), c, new Object[] { r.getString(1), r.getString(2),
+        BigDecimal.valueOf(Math.round(10000.0 * up / seconds) / 100.0), BigDecimal.valueOf(Math.round(10000.0 * down / seconds) / 100.0),
+        status, since, first, last, new ARRAY(ArrayDescriptor.createDescriptor("SMP_AVAIL_PERIOD_ARRAY", c), c, periods.toArray()),
+        BigDecimal.valueOf(r.getInt(4)), r.getString(3), BigDecimal.valueOf(composite ? 1 : 0), BigDecimal.ZERO });
+  }
+}
