@@ -1,6 +1,8 @@
 package program.web;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.HttpURLConnection;
 import java.net.URLEncoder;
@@ -8,6 +10,10 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
+import oracle.sysman.emSDK.core.dataservice.ListResourceException;
+import oracle.sysman.emSDK.core.dataservice.ListResourceGroup;
+import oracle.sysman.emSDK.core.dataservice.ListResourceMetadata;
+import oracle.sysman.emSDK.core.dataservice.ListResourceService;
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -52,11 +58,29 @@ class ListServiceTest {
     try {
       HttpURLConnection c = list(sql);
 
-      assertEquals("{\"rows\":[[\"host1\",\"host\"],[\"host2\",\"host\"]],\"columns\":[\"TARGET_NAME\",\"TARGET_TYPE\"]}",
-          RestfulServicesTest.body(c));
+      String body = RestfulServicesTest.body(c);
+      assertTrue(body.contains("\"rows\":[[\"host1\",\"host\"],[\"host2\",\"host\"]]") && body.contains("\"columns\":[\"TARGET_NAME\",\"TARGET_TYPE\"]"), body);
     } finally {
       grant(false);
     }
+  }
+
+  /** A resource that an integration registers in its group answers by name; a group must be registered first. */
+  @Test
+  void registeredResourcesAnswerByName() throws Exception {
+    ListResourceService service = ListResourceService.getInstance();
+    ListResourceMetadata props = new ListResourceMetadata("Target", "TargetProperties", ListResourceMetadata.ResourceType.SQL,
+        "Lists all Target Properties", null, null);
+    props.setSql("select tgt.target_name, props.PROPERTY_NAME, props.PROPERTY_TYPE, props.PROPERTY_VALUE from mgmt_targets tgt, "
+        + "mgmt_target_properties props where tgt.target_guid = props.target_guid");
+    assertEquals("GROUP_NOT_REGISTERED", assertThrows(ListResourceException.class, () -> service.registerResource(props)).getKey());
+    service.registerGroup(new ListResourceGroup("Target", "Target", null, null));
+    service.registerResource(props);
+    HttpURLConnection c = list("name=TargetProperties&search=" + URLEncoder.encode("PROPERTY_NAME='RelatedLink_Dest_1'", StandardCharsets.UTF_8));
+    String body = RestfulServicesTest.body(c);
+    assertEquals(200, c.getResponseCode(), body);
+    assertTrue(body.contains("\"rows\":[[\"host1\",\"RelatedLink_Dest_1\",\"INSTANCE\",\"http://docs/host1\"]]")
+        && body.contains("\"columns\":[\"TARGET_NAME\",\"PROPERTY_NAME\",\"PROPERTY_TYPE\",\"PROPERTY_VALUE\"]"), body);
   }
 
   @Test

@@ -30,7 +30,7 @@ class PlsqlServicesTest {
     Repository.use();
     try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'31', 'srv1', 'server'), (X'33', 'sys2', 'server_system')");
-      s.execute("INSERT INTO MGMT_TARGET_PROPERTIES VALUES (X'31', 'Contact', 'ops')");
+      s.execute("INSERT INTO MGMT_TARGET_PROPERTIES (TARGET_GUID, PROPERTY_NAME, PROPERTY_VALUE) VALUES (X'31', 'Contact', 'ops')");
       s.execute("INSERT INTO GC_ASSOC_INSTANCES VALUES (X'33', X'31', 'contains', NULL)");
       s.execute("INSERT INTO MGMT_METRICS (TARGET_TYPE, METRIC_NAME, METRIC_LABEL, METRIC_COLUMN, METRIC_TYPE, COLUMN_LABEL, UNIT) "
           + "VALUES ('server', 'Load', 'Load', 'cpu', 0, 'CPU (%)', '%')");

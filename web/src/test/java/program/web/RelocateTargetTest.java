@@ -53,7 +53,7 @@ class RelocateTargetTest {
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES "
           + "(X'71', 'srchost:3872', 'oracle_emd', '" + SOURCE + "'), (X'72', 'desthost:3872', 'oracle_emd', '" + DEST + "'), "
           + "(X'73', 'lsnr1', 'oracle_listener', '" + SOURCE + "')");
-      s.execute("INSERT INTO MGMT_TARGET_PROPERTIES VALUES (X'73', 'Port', '1521')");
+      s.execute("INSERT INTO MGMT_TARGET_PROPERTIES (TARGET_GUID, PROPERTY_NAME, PROPERTY_VALUE) VALUES (X'73', 'Port', '1521')");
       s.execute("INSERT INTO MGMT_AGENT_SEC_INFO VALUES (X'72', 'destkey')");
     }
   }

@@ -38,7 +38,7 @@ final class Repository {
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'01', 'db1', 'oracle_database'), (X'02', 'host1', 'host'), (X'03', 'host2', 'host')");
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, HOST_NAME) VALUES (X'06', 'host1:3872', 'oracle_emd', 'host1')");
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, DISPLAY_NAME) VALUES (X'07', 'grp1', 'composite', 'Group One')");
-      s.execute("INSERT INTO MGMT_TARGET_PROPERTIES VALUES (X'02', 'RelatedLink_Name_1', 'Docs'), (X'02', 'RelatedLink_Dest_1', 'http://docs/host1'), "
+      s.execute("INSERT INTO MGMT_TARGET_PROPERTIES (TARGET_GUID, PROPERTY_NAME, PROPERTY_VALUE) VALUES (X'02', 'RelatedLink_Name_1', 'Docs'), (X'02', 'RelatedLink_Dest_1', 'http://docs/host1'), "
           + "(X'02', 'RelatedLink_Name_2', 'No destination')");
       s.execute("INSERT INTO EM_MP_CUI_METADATA VALUES ('p1', 'UI', 'host', 'page1', X'3c706167652f3e', NULL), "
           + "('p1', 'UI', 'host', 'page2', X'3c6f746865722f3e', NULL), ('p1', 'UI', 'oracle_database', 'page1', X'3c64622f3e', NULL)");

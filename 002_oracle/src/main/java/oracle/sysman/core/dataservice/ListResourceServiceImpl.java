@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.ResourceBundle;
 
 import oracle.sysman.emSDK.core.dataservice.ListResourceException;
+import oracle.sysman.emSDK.core.dataservice.ListResourceGroup;
 import oracle.sysman.emSDK.core.dataservice.ListResourceMetadata;
 import oracle.sysman.emSDK.core.dataservice.ListResourceResult;
 import oracle.sysman.emSDK.core.dataservice.ListSearchParam;
@@ -34,10 +35,37 @@ public class ListResourceServiceImpl
 
   /** The registered resources by name. */
   private final Map<String, ListResourceMetadata> m_resources = new HashMap<String, ListResourceMetadata>();
+  /** The registered groups by name. */
+  private final Map<String, ListResourceGroup> m_groups = new HashMap<String, ListResourceGroup>();
 
   public static ListResourceServiceImpl getInstance()
   {
     return s_instance;
+  }
+
+  /** Registers the group, before the resources that name it. */
+  public void registerGroup(ListResourceGroup group)
+  {
+    synchronized (m_resources)
+    {
+      m_groups.put(group.getGroupname(), group);
+    }
+  }
+
+  /**
+   * Registers the resource under its name, in its group, which must be registered. An ad hoc
+   * query (CUSTOMSQL) is given with each call and cannot be registered.
+   */
+  public void registerResource(ListResourceMetadata metadata) throws ListResourceException
+  {
+    if (metadata.getResourceType() == ListResourceMetadata.ResourceType.CUSTOMSQL)
+      throw exception("CUSTOM_SQL_CANNOT_BE_REGISTERED", null);
+    synchronized (m_resources)
+    {
+      if (!m_groups.containsKey(metadata.getGroupname()))
+        throw exception("GROUP_NOT_REGISTERED", metadata.getGroupname());
+      m_resources.put(metadata.getName(), metadata);
+    }
   }
 
   /**

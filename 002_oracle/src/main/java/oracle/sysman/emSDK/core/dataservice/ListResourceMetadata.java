@@ -27,6 +27,11 @@ public class ListResourceMetadata
     m_nlsId = nlsId;
   }
 
+  public String getGroupname()
+  {
+    return m_groupname;
+  }
+
   public String getName()
   {
     return m_name;
