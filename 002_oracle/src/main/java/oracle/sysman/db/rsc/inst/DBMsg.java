@@ -16,7 +16,6 @@ class DBMsg extends ListResourceBundle
 
     static final Object[][] contents = new Object[][]
     {
-        {"...", ""},
         {"AWR_BASELINES", "Awr Baselines"},
         {"AWR_RPT_INSTS", "Awr Rpt Insts"},
         {"CAPTURE_TIME", "Capture Time"},

@@ -16,7 +16,6 @@ class StreamsMsg extends ListResourceBundle
 
     static final Object[][] contents = new Object[][]
     {
-        {"...", ""},
         {"ACTIVE_TXN_LIST", "Active Txn List"},
         {"ACTIVE_TXN_LIST_INFO", "Active Txn List Info"},
         {"ACTIVE_TXN_LIST_INFO_DBCONSOLE", "Active Txn List Info Dbconsole"},

@@ -16,7 +16,6 @@ class StrmSetupMsg extends ListResourceBundle
 
     static final Object[][] contents = new Object[][]
     {
-        {"...", ""},
         {"ADD5", "Add5"},
         {"ALL_DATABASE_TARGETS", "All Database Targets"},
         {"CANCEL", "Cancel"},

@@ -26,6 +26,14 @@ public class SingleSelectionTag extends PlainNodeTag {
     set("onClick", onClick);
   }
 
+  public void setDisabledBinding(String disabledBinding) {
+    set("disabledBinding", disabledBinding);
+  }
+
+  public void setPrimaryClientActionBinding(String primaryClientActionBinding) {
+    set("primaryClientActionBinding", primaryClientActionBinding);
+  }
+
   protected String open() {
     return block("div", "singleSelection");
   }

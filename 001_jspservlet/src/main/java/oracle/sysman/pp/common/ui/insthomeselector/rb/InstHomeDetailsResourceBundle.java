@@ -16,7 +16,7 @@ class InstHomeDetailsResourceBundle extends ListResourceBundle
 
     static final Object[][] contents = new Object[][]
     {
-        {"COL_SEL_ORACLE_HOME", "Col Sel Oracle Home"},
+        {"COL_SEL_ORACLE_HOME", "Col Sel Home"},
         {"SEARCH_HOMES_BTN", "Search Homes Btn"},
         {"SIMPLE_SEARCH", "Simple Search"},
         {"SRCH_FIELD_LBL_NAME", "Srch Field Lbl Name"},

@@ -1,7 +1,0 @@
-package oracle.sysman.pp.common.ui.insthomeselector.rb;
-
-/**
- * InstHomeDetailsResourceBundle
- */
-public class InstHomeDetailsResourceBundle {
-}

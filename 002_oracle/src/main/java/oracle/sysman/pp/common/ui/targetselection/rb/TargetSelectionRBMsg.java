@@ -1,7 +1,0 @@
-package oracle.sysman.pp.common.ui.targetselection.rb;
-
-/**
- * TargetSelectionRBMsg
- */
-public class TargetSelectionRBMsg {
-}

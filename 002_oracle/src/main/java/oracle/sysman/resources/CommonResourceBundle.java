@@ -1,7 +1,0 @@
-package oracle.sysman.resources;
-
-/**
- * CommonResourceBundle
- */
-public class CommonResourceBundle {
-}

@@ -1,7 +1,0 @@
-package oracle.sysman.resources;
-
-/**
- * MntrResourceBundle
- */
-public class MntrResourceBundle {
-}
