@@ -1,5 +1,8 @@
 package program.web;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
@@ -18,5 +21,12 @@ class ConfigPagesTest extends PageFolderTest {
       """)
   void pageShowsItsOwnText(String path, String text) throws Exception {
     assertPageShows(path, text);
+  }
+
+  @Test
+  void deletionFormCarriesOnTheRequestParametersItNames() throws Exception {
+    String page = assertPageShows("/database/config/delete.jsp?target=db1&type=db_type&other=1",
+        "<input type=\"hidden\" name=\"target\" value=\"db1\"><input type=\"hidden\" name=\"type\" value=\"db_type\">");
+    assertFalse(page.contains("name=\"other\""), page);
   }
 }

@@ -7,6 +7,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 class DataGuardPagesTest extends PageFolderTest {
   @ParameterizedTest(name = "{0}")
   @CsvSource(delimiter = '|', quoteCharacter = '`', textBlock = """
+      /database/dataguard/dataguardconfig.jsp | href="/em/console/database/dataguard/create"
       /database/dataguard/editfailoverconditions.jsp | action="/em/console/database/dataguard/editFailoverConditions"
       /database/dataguard/fsfothresholdtuningadvisor.jsp | action="/em/console/database/dataguard/fsfoThresholdTuning"
       """)

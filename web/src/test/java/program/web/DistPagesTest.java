@@ -15,6 +15,7 @@ class DistPagesTest extends PageFolderTest {
       /database/dist/streams/activetxnlist.jsp | <!-- fix for bug 32055393; remove UI access to LogMiner: disable table selection
       /database/dist/streams/apply/comparecolvalues.jsp | value="/database/dist/streams/apply/compareColValues"
       /database/dist/streams/apply/modifydmlerrorhandlers.jsp | name="stmtDMLHandlerName"
+      /database/dist/streams/propagate/viewstatsbuffq.jsp | value="/database/dist/streams/propagate/viewStatsBuffQ"
       /database/dist/streams/queue/purgeconfirmation.jsp | value="/database/dist/streams/queue/purgeConfirmation"
       /database/dist/streams/queue/qtable/subtabsinclude.jsp | onclick="submitForm('qTableForm', true, {event:'subTabGeneral'})"
       /database/dist/streams/queue/schedule/changestateconfirmation.jsp | value="/database/dist/streams/queue/schedule/changeStateConfirmation"

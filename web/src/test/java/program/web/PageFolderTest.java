@@ -29,7 +29,7 @@ abstract class PageFolderTest {
     server.stop();
   }
 
-  static void assertPageShows(String path, String text) throws Exception {
+  static String assertPageShows(String path, String text) throws Exception {
     URL url = new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH + path);
     HttpURLConnection c = (HttpURLConnection) url.openConnection();
     assertEquals(200, c.getResponseCode(), path);
@@ -40,5 +40,6 @@ abstract class PageFolderTest {
       page = out.toString(StandardCharsets.UTF_8);
     }
     assertTrue(text == null ? page.isBlank() : page.contains(text), page);
+    return page;
   }
 }

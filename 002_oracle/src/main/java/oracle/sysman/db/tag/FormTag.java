@@ -1,11 +1,11 @@
 package oracle.sysman.db.tag;
 
-import java.util.Enumeration;
 import javax.servlet.ServletRequest;
 
 /**
  * The database pages' form: the page framework's form that can take a file upload, run a script
- * on submit and carry the request's parameters on as hidden fields (copyParams="true").
+ * on submit and carry the request parameters that copyParams names (target,type,...) on as hidden
+ * fields.
  */
 public class FormTag extends oracle.cabo.ui.jsps.tags.FormTag {
   private String copyParams;
@@ -31,11 +31,13 @@ public class FormTag extends oracle.cabo.ui.jsps.tags.FormTag {
       html.append(" enctype=\"multipart/form-data\"");
     }
     html.append(attr("onsubmit", onSubmit)).append('>');
-    if ("true".equals(copyParams)) {
+    if (copyParams != null) {
       ServletRequest request = pageContext.getRequest();
-      for (Enumeration<String> names = request.getParameterNames(); names.hasMoreElements();) {
-        String name = names.nextElement();
-        html.append("<input type=\"hidden\"").append(attr("name", name)).append(attr("value", request.getParameter(name))).append('>');
+      for (String name : copyParams.split(",")) {
+        String value = request.getParameter(name.trim());
+        if (value != null) {
+          html.append("<input type=\"hidden\"").append(attr("name", name.trim())).append(attr("value", value)).append('>');
+        }
       }
     }
     return html.toString();

@@ -1,4 +1,4 @@
-// Stand-in for the page framework's ProcessingBean.
+// Stand-in for the page framework's ProcessingBean: what its tag keeps under the tag's id for the page to read back.
 package oracle.cabo.ui.beans;
 
 public class ProcessingBean {

@@ -14,4 +14,9 @@ public class PartialPageContext {
   public List<String> getPartialTargets() {
     return targets;
   }
+
+  /** The context of a full render for a partial-page request: it names no targets, so the whole page renders. */
+  public static PartialPageContext getFullPageContext(PartialPageContext context) {
+    return new PartialPageContext(new String[0]);
+  }
 }

@@ -2346,7 +2346,7 @@ if (_jsp__tag129(request, response, pageContext, _activeTag, _jsp__tag128)) retu
                     // doAfterBody returns EVAL_BODY_AGAIN.
                     do {
                         byteWriter.write(_wl_block11Bytes, _wl_block11);
-                    } while (rawText.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                    } while (rawText.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 } finally {
                     // Popping in finally keeps the page writer stack balanced even when a body
                     // write or doAfterBody throws. Without it, later output would land in the

@@ -1,4 +1,4 @@
-// Stand-in for the page framework's HeaderBean.
+// Stand-in for the page framework's HeaderBean: the type under which a page reads a tag's bean back.
 package oracle.cabo.ui.beans.layout;
 
 public class HeaderBean {

@@ -1,4 +1,4 @@
-// Stand-in for the page framework's HideShowBean.
+// Stand-in for the page framework's HideShowBean: what its tag keeps under the tag's id for the page to read back.
 package oracle.cabo.ui.beans.layout;
 
 public class HideShowBean {

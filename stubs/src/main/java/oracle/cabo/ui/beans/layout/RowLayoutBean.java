@@ -1,4 +1,4 @@
-// Stand-in for the page framework's RowLayoutBean.
+// Stand-in for the page framework's RowLayoutBean: the type under which a page reads a tag's bean back.
 package oracle.cabo.ui.beans.layout;
 
 public class RowLayoutBean {

@@ -1,4 +1,4 @@
-// Stand-in for the page framework's MessageFileUploadBean.
+// Stand-in for the page framework's MessageFileUploadBean: what its tag keeps under the tag's id for the page to read back.
 package oracle.cabo.ui.beans.message;
 
 public class MessageFileUploadBean {

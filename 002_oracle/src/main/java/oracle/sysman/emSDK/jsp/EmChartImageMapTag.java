@@ -1,0 +1,24 @@
+package oracle.sysman.emSDK.jsp;
+
+import javax.servlet.jsp.JspException;
+
+/**
+ * The destinations of the enclosing console chart's data points (a list or an array, in the rows'
+ * order) that its binding names: each point's key column links to its destination.
+ */
+public class EmChartImageMapTag extends oracle.cabo.ui.jsps.tags.UINodeTag {
+  private String imageMapDataSourceBinding;
+
+  public void setImageMapDataSourceBinding(String imageMapDataSourceBinding) {
+    this.imageMapDataSourceBinding = imageMapDataSourceBinding;
+  }
+
+  public int doStartTag() throws JspException {
+    EmChartTag chart = (EmChartTag) findAncestorWithClass(this, EmChartTag.class);
+    Object data = resolve(imageMapDataSourceBinding);
+    if (chart != null && data != null) {
+      chart.setLinks(EmChartTag.asList(data));
+    }
+    return super.doStartTag();
+  }
+}

@@ -1,0 +1,110 @@
+package oracle.sysman.emSDK.jsp;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.servlet.jsp.JspException;
+
+/**
+ * The console's chart: its body names the chart's data source and its columns (series), and the
+ * chart is written as a table of that data, headed by its title, one column a series, one row a
+ * data point. The drawing options (type, orientation, legend, shadow, bar labels) ride along as
+ * the table's class and attributes.
+ */
+public class EmChartTag extends oracle.cabo.ui.jsps.tags.UINodeTag {
+  private String chartType;
+  private String width;
+  private String widthBinding;
+  private String height;
+  private String heightBinding;
+  private String orientation;
+  private String orientationBinding;
+  private String legendVisible;
+  private String legendPositionBinding;
+  private String shadowEffect;
+  private String barLabelling;
+  private String shortDescBinding;
+  private String titleBinding;
+  private String xAxisLabelBinding;
+  private String yAxisLabelBinding;
+  private List<?> rows;
+  private List<?> links;
+  private final List<EmChartColumnTag> columns = new ArrayList<EmChartColumnTag>();
+
+  public void setChartType(String chartType) { this.chartType = chartType; }
+  public void setWidth(String width) { this.width = width; }
+  public void setWidthBinding(String widthBinding) { this.widthBinding = widthBinding; }
+  public void setHeight(String height) { this.height = height; }
+  public void setHeightBinding(String heightBinding) { this.heightBinding = heightBinding; }
+  public void setOrientation(String orientation) { this.orientation = orientation; }
+  public void setOrientationBinding(String orientationBinding) { this.orientationBinding = orientationBinding; }
+  public void setLegendVisible(String legendVisible) { this.legendVisible = legendVisible; }
+  public void setLegendPositionBinding(String legendPositionBinding) { this.legendPositionBinding = legendPositionBinding; }
+  public void setShadowEffect(String shadowEffect) { this.shadowEffect = shadowEffect; }
+  public void setBarLabelling(String barLabelling) { this.barLabelling = barLabelling; }
+  public void setShortDescBinding(String shortDescBinding) { this.shortDescBinding = shortDescBinding; }
+  public void setTitleBinding(String titleBinding) { this.titleBinding = titleBinding; }
+  public void setXAxisLabelBinding(String xAxisLabelBinding) { this.xAxisLabelBinding = xAxisLabelBinding; }
+  public void setYAxisLabelBinding(String yAxisLabelBinding) { this.yAxisLabelBinding = yAxisLabelBinding; }
+
+  /** The data points, each a row (an array or a list) of column values; from the data source tag. */
+  void setRows(List<?> rows) { this.rows = rows; }
+
+  /** The destination of each data point, in the rows' order; from the image map tag. */
+  void setLinks(List<?> links) { this.links = links; }
+
+  void addColumn(EmChartColumnTag column) { columns.add(column); }
+
+  public int doStartTag() throws JspException {
+    rows = null;
+    links = null;
+    columns.clear();
+    return super.doStartTag();
+  }
+
+  private String value(String literal, String binding) {
+    return binding != null ? text(binding) : literal;
+  }
+
+  protected String close() {
+    StringBuilder html = new StringBuilder("<table class=\"chart ").append(escape(chartType)).append('"')
+        .append(attr("summary", text(shortDescBinding)))
+        .append(attr("width", value(width, widthBinding))).append(attr("height", value(height, heightBinding)))
+        .append(attr("data-orientation", value(orientation, orientationBinding)))
+        .append(attr("data-legend", legendPositionBinding != null ? text(legendPositionBinding) : legendVisible))
+        .append(attr("data-shadow", shadowEffect)).append(attr("data-bar-labels", barLabelling))
+        .append(attr("data-x-axis", text(xAxisLabelBinding))).append(attr("data-y-axis", text(yAxisLabelBinding)))
+        .append("><caption>").append(escape(text(titleBinding))).append("</caption><tr>");
+    for (EmChartColumnTag column : columns) {
+      html.append("<th").append(attr("style", column.getItemColor() == null ? null : "color:" + column.getItemColor()))
+          .append('>').append(escape(column.getLabel())).append("</th>");
+    }
+    html.append("</tr>");
+    for (int r = 0; rows != null && r < rows.size(); r++) {
+      List<?> row = asList(rows.get(r));
+      Object link = links != null && r < links.size() ? links.get(r) : null;
+      html.append("<tr>");
+      for (EmChartColumnTag column : columns) {
+        int index = column.getSourceIndex();
+        String cell = escape(index < row.size() && row.get(index) != null ? row.get(index).toString() : "");
+        html.append("<td>").append(link != null && column.isKey() ? "<a" + attr("href", link.toString()) + ">" + cell + "</a>" : cell)
+            .append("</td>");
+      }
+      html.append("</tr>");
+    }
+    return html.append("</table>").toString();
+  }
+
+  static List<?> asList(Object data) {
+    if (data instanceof List) {
+      return (List<?>) data;
+    }
+    if (data instanceof Object[]) {
+      return java.util.Arrays.asList((Object[]) data);
+    }
+    List<Object> list = new ArrayList<Object>();
+    if (data != null) {
+      list.add(data);
+    }
+    return list;
+  }
+}
