@@ -1,0 +1,46 @@
+package program.web;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+
+import oracle.sysman.emSDK.app.ApplicationManager;
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The console core's integrations as the web program starts them from its integrations list. */
+class CoreIntegrationsTest {
+  static Server server;
+
+  @BeforeAll
+  static void start() throws Exception {
+    Repository.use();
+    server = WebMain.start(0);
+  }
+
+  @AfterAll
+  static void stop() throws Exception {
+    server.stop();
+  }
+
+  static String[] names(String view) {
+    return ApplicationManager.getInstance().getEMObjectNamesForView(view);
+  }
+
+  @Test
+  void theRegionIntegrationRegistersTheChartAndAlertsRegions() {
+    assertArrayEquals(new String[] { "pageFlowScope.uifwk_performanceMetricChartModel" },
+        names("/uifwk-performanceMetricChart_task_flow/performanceMetricChart"));
+    assertArrayEquals(new String[] { "pageFlowScope.uifwk_alertsRegionModel" },
+        names("/uifwk-alertsRegion_task_flow/sdk/region/alertsRegion"));
+    assertArrayEquals(new String[] { "viewScope.targetselector_model" },
+        names("/uifwk-availabilityPieChart_task_flow/graph-region-availabilityPieChart_cust"));
+  }
+
+  @Test
+  void theRepositorylessIntegrationRegistersItsTargetListPages() {
+    String[] expected = { "emPageScope.repoless_targetlist_model", "repoless_targetlist_pagemodel" };
+    assertArrayEquals(expected, names("/repoless/home"));
+    assertArrayEquals(expected, names("/repoless/firstPage"));
+  }
+}
