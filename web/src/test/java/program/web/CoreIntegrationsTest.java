@@ -2,8 +2,12 @@ package program.web;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 
+import javax.servlet.ServletContext;
+import oracle.sysman.core.app.region.RegionIntg;
 import oracle.sysman.emSDK.app.ApplicationManager;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
 import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -35,6 +39,22 @@ class CoreIntegrationsTest {
         names("/uifwk-alertsRegion_task_flow/sdk/region/alertsRegion"));
     assertArrayEquals(new String[] { "viewScope.targetselector_model" },
         names("/uifwk-availabilityPieChart_task_flow/graph-region-availabilityPieChart_cust"));
+  }
+
+  @Test
+  void withoutARepositoryTheRegionIntegrationLeavesTheAlertsRegionAlone() {
+    String view = "/uifwk-alertsRegion_task_flow/sdk/region/alertsRegion";
+    String[] started = names(view);
+    ApplicationManager.getInstance().registerEMObjectNamesForView(view, new String[] { "earlier" });
+    System.setProperty(EMServletUtil.REPOSITORYLESS, "true");
+    try {
+      ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
+      new RegionIntg().init(context);
+      assertArrayEquals(new String[] { "earlier" }, names(view));
+    } finally {
+      System.clearProperty(EMServletUtil.REPOSITORYLESS);
+      ApplicationManager.getInstance().registerEMObjectNamesForView(view, started);
+    }
   }
 
   @Test
