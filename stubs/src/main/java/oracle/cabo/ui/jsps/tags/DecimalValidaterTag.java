@@ -1,4 +1,4 @@
-// Stand-in for the page framework's DecimalValidaterTag: a plain renderer that writes it as simple HTML with its text.
+// Stand-in for the page framework's DecimalValidaterTag: a plain stand-in that keeps the attributes a page sets and writes no HTML of its own.
 package oracle.cabo.ui.jsps.tags;
 
 public class DecimalValidaterTag extends PlainNodeTag {
