@@ -22,5 +22,6 @@ public class EmxMsg extends ListResourceBundle
     {EmxMsgID.AGENT_SUBDIR_ABSOLUTEPATH_ERROR, "The destination directory {0} of a plug-in file is not a relative path"},
     {EmxMsgID.AGENT_SUBDIR_VALIDATION_ERROR, "The destination directory {0} of a plug-in file leaves its directory or holds a character that is not allowed"},
     {EmxMsgID.BAD_PATTERN, "The pattern that checks destination directories is not valid"},
+    {EmxMsgID.NO_SUCH_MP_ERROR, "The repository holds no file of plug-in {0} version {1}"},
   };
 }

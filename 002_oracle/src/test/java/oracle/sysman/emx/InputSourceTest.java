@@ -3,12 +3,19 @@ package oracle.sysman.emx;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
 import java.io.File;
+import java.io.IOException;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
 import org.junit.jupiter.api.Test;
@@ -50,5 +57,26 @@ class InputSourceTest {
     JarInputSource jarSource = new JarInputSource(jar, "oms/f.txt");
     assertEquals(-1, jarSource.length());
     assertArrayEquals(DATA, readTwice(jarSource));
+  }
+
+  @Test
+  void aRepositorySourceReadsItsFileWhenFirstRead() throws Exception {
+    try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:mpfiles;MODE=Oracle")) {
+      conn.createStatement().execute("CREATE TABLE MP_FILES (NAME VARCHAR(64), CONTENTS BLOB)");
+      try (PreparedStatement ps = conn.prepareStatement("INSERT INTO MP_FILES VALUES (?, ?)")) {
+        ps.setString(1, "f.txt");
+        ps.setBytes(2, DATA);
+        ps.executeUpdate();
+      }
+      ConnectionMonitor monitor = new ConnectionMonitor(conn);
+      ManagementPluginKey key = new ManagementPluginKey("demo", "1.0");
+      String sql = "SELECT CONTENTS FROM MP_FILES WHERE NAME = ?";
+      assertArrayEquals(DATA, readTwice(new RepositoryInputSource(monitor, sql, Arrays.asList("f.txt"), key)));
+
+      InputStream missing = new RepositoryInputSource(monitor, sql, Arrays.asList("none.txt"), key).getInputStream();
+      IOException e = assertThrows(IOException.class, missing::read);
+      assertEquals("The repository holds no file of plug-in demo version 1.0", e.getCause().getMessage());
+      missing.close();
+    }
   }
 }
