@@ -61,6 +61,8 @@ class ConsoleServletTest {
         ApplicationManager.getInstance().getEMObjectNamesForView("/uifwk-resourceCenter_task_flow/sdk/region/resourceCenter"));
     assertArrayEquals(new String[] { "viewScope.core_model_appServerLogin" },
         ApplicationManager.getInstance().getEMObjectNamesForView("/targetauth/emasLoginRepo"));
+    assertArrayEquals(new String[] { "pageFlowScope.fmw_provcommon_configname_pagemodel", "viewScope.fmw_provcommon_configname_view" },
+        ApplicationManager.getInstance().getEMObjectNamesForView("/fmw-provcommon-configname-task-flow/configname"));
   }
 
   @Test
