@@ -63,6 +63,8 @@ class ConsoleServletTest {
         ApplicationManager.getInstance().getEMObjectNamesForView("/targetauth/emasLoginRepo"));
     assertArrayEquals(new String[] { "pageFlowScope.fmw_provcommon_configname_pagemodel", "viewScope.fmw_provcommon_configname_view" },
         ApplicationManager.getInstance().getEMObjectNamesForView("/fmw-provcommon-configname-task-flow/configname"));
+    assertArrayEquals(new String[] { "emPageScope.repoless_targetlist_model", "repoless_targetlist_pagemodel" },
+        ApplicationManager.getInstance().getEMObjectNamesForView("/repoless/firstPage"));
   }
 
   @Test

@@ -10,6 +10,7 @@ public class EMApplicationExceptionMessage implements Serializable
   private final MessageType m_type;
   private final LocalizedMessage m_concise;
   private final LocalizedMessage m_detail;
+  private AttributeMessage[] m_attributeMessages;
 
   public EMApplicationExceptionMessage(MessageType type, LocalizedMessage concise,
                                        LocalizedMessage detail)
@@ -17,6 +18,14 @@ public class EMApplicationExceptionMessage implements Serializable
     m_type = type;
     m_concise = concise;
     m_detail = detail;
+  }
+
+  /** The messages, and those about attributes (fields) of what the exception concerns. */
+  public EMApplicationExceptionMessage(MessageType type, LocalizedMessage concise,
+                                       LocalizedMessage detail, AttributeMessage[] attributeMessages)
+  {
+    this(type, concise, detail);
+    m_attributeMessages = attributeMessages;
   }
 
   public MessageType getMessageType()
@@ -32,5 +41,10 @@ public class EMApplicationExceptionMessage implements Serializable
   public LocalizedMessage getDetailedMessage()
   {
     return m_detail;
+  }
+
+  /** A message about one attribute (one field) of what an application exception concerns. */
+  public static class AttributeMessage implements Serializable
+  {
   }
 }
