@@ -39,6 +39,11 @@ public class Logger
     m_logger.log(level, msg, t);
   }
 
+  public void log(Level level, String msg, Object[] params)
+  {
+    m_logger.log(level, msg, params);
+  }
+
   public void severe(String msg) { m_logger.log(Level.SEVERE, msg); }
   public void severe(String msg, Throwable t) { m_logger.log(Level.SEVERE, msg, t); }
   public void warning(String msg) { m_logger.log(Level.WARNING, msg); }

@@ -20,12 +20,27 @@ public class EMPlugin
     m_version = version;
   }
 
+  public EMPlugin(EMPluginId id, EMPluginVersion version)
+  {
+    this(id, version, null);
+  }
+
   public EMPluginId getId()
   {
     return m_id;
   }
 
   public EMPluginVersion getVersion()
+  {
+    return m_version;
+  }
+
+  public EMPluginId getPluginId()
+  {
+    return m_id;
+  }
+
+  public EMPluginVersion getPluginVersion()
   {
     return m_version;
   }

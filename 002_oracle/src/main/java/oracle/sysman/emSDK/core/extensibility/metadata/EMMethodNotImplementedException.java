@@ -1,0 +1,19 @@
+package oracle.sysman.emSDK.core.extensibility.metadata;
+
+/**
+ * Thrown by a metadata service for an operation it does not offer.
+ */
+public class EMMethodNotImplementedException extends Exception
+{
+  private static final long serialVersionUID = 1L;
+
+  public EMMethodNotImplementedException()
+  {
+    super();
+  }
+
+  public EMMethodNotImplementedException(String message)
+  {
+    super(message);
+  }
+}
