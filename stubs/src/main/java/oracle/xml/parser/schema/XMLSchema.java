@@ -1,14 +1,29 @@
 // Stand-in for the maker's XML schema class of this name: the top-level declarations of one schema.
 package oracle.xml.parser.schema;
 
+import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
+
+import javax.xml.XMLConstants;
+import javax.xml.validation.Schema;
+import javax.xml.validation.SchemaFactory;
 
 public class XMLSchema
 {
     Map elements = new HashMap();
     Map types = new HashMap();
     Map groups = new HashMap();
+    URL source;
+    private Schema validationSchema;
+
+    /** The schema read from its source, to validate documents with. */
+    public synchronized Schema getValidationSchema() throws org.xml.sax.SAXException
+    {
+        if (validationSchema == null)
+            validationSchema = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(source);
+        return validationSchema;
+    }
 
     /**
      * Returns the top-level element declaration of this name; the namespace is not used.

@@ -20,13 +20,21 @@ public class XSDBuilder
      * Reads the schema at url: its top-level elements, complex types and groups, with the
      * elements, groups, attributes and documentation they declare.
      */
-    public XMLSchema build(URL url) throws Exception
+    public XMLSchema build(URL url) throws XSDException
     {
         DOMParser parser = new DOMParser();
         parser.setValidationMode(0);
-        parser.parse(url);
+        try
+        {
+            parser.parse(url);
+        }
+        catch (Exception e)
+        {
+            throw new XSDException("Can not read the schema " + url + ": " + e, e);
+        }
         Element root = parser.getDocument().getDocumentElement();
         XMLSchema schema = new XMLSchema();
+        schema.source = url;
         for (Iterator it = children(root).iterator(); it.hasNext(); )
         {
             Element e = (Element) it.next();
