@@ -1,10 +1,15 @@
 package program.web;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.Map;
 
 import javax.servlet.ServletContext;
 import oracle.sysman.core.app.region.RegionIntg;
 import oracle.sysman.emSDK.app.ApplicationManager;
+import oracle.sysman.emSDK.intg.IntegrationManager;
+import oracle.sysman.emSDK.intg.URLGenerator;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.webapp.WebAppContext;
@@ -62,5 +67,21 @@ class CoreIntegrationsTest {
     String[] expected = { "emPageScope.repoless_targetlist_model", "repoless_targetlist_pagemodel" };
     assertArrayEquals(expected, names("/repoless/home"));
     assertArrayEquals(expected, names("/repoless/firstPage"));
+  }
+
+  @Test
+  void theInsufficientPrivilegeIntegrationRegistersItsPageModel() {
+    assertArrayEquals(new String[] { "emPageScope.core_security_authz_InsufficientPrivErrModelBean" },
+        names("/core-security-authz-insufficientPrivErr"));
+  }
+
+  @Test
+  void theSystemIntegrationsPageAddressesCarryTheSystemsNameAndType() {
+    ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
+    URLGenerator admin = IntegrationManager.getInstance(context).getPageURLGenerator("SYSTEM_ADMIN_PAGE");
+    assertEquals("/em/console/target/groups/view/admin?target=sys+1&type=generic_system",
+        admin.getURL(context, null, Map.of("type", "generic_system", "target", "sys 1", "other", "x")));
+    assertEquals("/em/console/target/groups/view/topology?type=generic_system",
+        IntegrationManager.getInstance(context).getPageURLGenerator("SYSTEM_TOPOLOGY_PAGE").getURL(context, null, Map.of("type", "generic_system")));
   }
 }
