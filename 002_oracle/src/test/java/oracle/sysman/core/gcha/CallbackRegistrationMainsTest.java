@@ -5,15 +5,29 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import oracle.sysman.core.emctl.EmctlCtrlExtensibleHandler;
 import oracle.sysman.core.emctl.EmctlExtensibleHandler;
 import oracle.sysman.core.selfupdate.SUXSDValidationException;
+import oracle.sysman.emSDK.core.extensibility.metadata.EMConfigMode;
+import oracle.sysman.emSDK.core.extensibility.metadata.EMMetadataInstanceID;
+import oracle.sysman.emSDK.core.extensibility.metadata.SQLHeaderType;
+import oracle.sysman.emSDK.core.extensibility.metadata.SQLOutputContext;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginId;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion;
+import oracle.sysman.emSDK.util.logging.Logger;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The high-availability callbacks main, which turns a plug-in's callback file into registration SQL, and the readers of the command-line extension files. */
+/** The high-availability callbacks main and metadata service, which turn a plug-in's callback file into registration SQL, and the readers of the command-line extension files. */
 class CallbackRegistrationMainsTest {
 
   static String run(Path dir, String xml, String name, java.util.function.Consumer<String[]> main) throws Exception {
@@ -56,5 +70,24 @@ class CallbackRegistrationMainsTest {
     assertTrue(e.getMessage().contains("heavy") && e.getMessage().contains("name"), e.getMessage());
     assertTrue(handler.getHACallbackObjArr() == null);
     assertFalse(Files.exists(dir.resolve("cb1.sql")));
+  }
+
+  @Test
+  void theCallbackMetadataServiceWritesFreshSqlAfterCreationAndNamesEachCallback(@TempDir Path dir) throws Exception {
+    Path in = dir.resolve("cb.xml");
+    Files.writeString(in, "<GCHACallbackGroup><GCHACallback name='cb1' mode='m' module='m' weight='1'><JavaCallback classname='a.B'/></GCHACallback>"
+        + "<GCHACallback name='cb2' mode='m' module='m' weight='2'><JavaCallback classname='a.C'/></GCHACallback></GCHACallbackGroup>");
+    EMPlugin plugin = new EMPlugin(new EMPluginId("oracle.sysman.test"), new EMPluginVersion("1.0"));
+    Map<SQLHeaderType, ByteArrayOutputStream> scripts = new EnumMap<>(SQLHeaderType.class);
+    SQLOutputContext context = type -> scripts.computeIfAbsent(type, t -> new ByteArrayOutputStream());
+    HACallbackParser service = new HACallbackParser();
+    service.parse(in.toFile(), plugin, null, EMConfigMode.FRESH, context, Logger.getLogger("test"), null);
+    String sql = scripts.get(SQLHeaderType.POST_CREATION).toString();
+    assertTrue(sql.contains("'cb1'") && sql.contains("'cb2'") && sql.contains("'oracle.sysman.test'"), sql);
+    assertEquals(Set.of(SQLHeaderType.POST_CREATION), scripts.keySet());
+    List<String> ids = new ArrayList<>();
+    for (EMMetadataInstanceID id : service.validateXml(in.toFile(), plugin, null, null, Logger.getLogger("test"), null))
+      ids.add(id.getId());
+    assertEquals(List.of("cb1", "cb2"), ids);
   }
 }
