@@ -12,8 +12,9 @@ import java.util.logging.Logger;
 /**
  * Takes the repository driver's thin URLs, jdbc:oracle:thin:@HOST:PORT:SID and
  * jdbc:oracle:thin:@//HOST:PORT/SERVICE, and connects to the H2 TCP server at HOST:PORT, database
- * SID (or SERVICE), in H2's Oracle mode; the connection comes under the driver's interfaces
- * (ForeignConnections). The H2 driver must be on the class path.
+ * SID (or SERVICE; a plain name is the database of that name in the server's base folder), in H2's
+ * Oracle mode; the connection comes under the driver's interfaces (ForeignConnections). The H2
+ * driver must be on the class path.
  */
 public class OracleDriver implements Driver {
   private static final String PREFIX = "jdbc:oracle:thin:";
@@ -44,8 +45,11 @@ public class OracleDriver implements Driver {
     int db = address.indexOf(address.indexOf('/') > port ? '/' : ':', port + 1);
     if (port < 0 || db < 0)
       throw new SQLException("Not a thin URL with host, port and database: " + url);
-    String h2 = "jdbc:h2:tcp://" + address.substring(0, db) + "/" + address.substring(db + 1)
-      + ";MODE=Oracle;NON_KEYWORDS=VALUE";
+    // a plain database name is the database of that name in the server's base folder
+    String database = address.substring(db + 1);
+    if (database.matches("\\w+"))
+      database = "./" + database;
+    String h2 = "jdbc:h2:tcp://" + address.substring(0, db) + "/" + database + ";MODE=Oracle;NON_KEYWORDS=VALUE";
     Properties props = new Properties();
     props.putAll(info);
     return ForeignConnections.wrap(DriverManager.getConnection(h2, info), props);
