@@ -52,6 +52,7 @@ public class Logger
   public void fine(String msg) { m_logger.log(Level.FINE, msg); }
   public void finer(String msg, Throwable t) { m_logger.log(Level.FINER, msg, t); }
   public void finest(String msg) { m_logger.log(Level.FINEST, msg); }
+  public void finest(String msg, Throwable t) { m_logger.log(Level.FINEST, msg, t); }
 
   public boolean isFineEnabled() { return m_logger.isLoggable(Level.FINE); }
   public void fine(String msg, Throwable t) { m_logger.log(Level.FINE, msg, t); }

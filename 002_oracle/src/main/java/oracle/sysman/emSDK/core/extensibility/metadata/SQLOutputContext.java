@@ -1,5 +1,6 @@
 package oracle.sysman.emSDK.core.extensibility.metadata;
 
+import java.io.IOException;
 import java.io.OutputStream;
 
 /**
@@ -9,5 +10,5 @@ import java.io.OutputStream;
 public interface SQLOutputContext
 {
   /** The stream of the script of the given kind. */
-  OutputStream getSqlFileHandle(SQLHeaderType type);
+  OutputStream getSqlFileHandle(SQLHeaderType type) throws IOException;
 }
