@@ -39,6 +39,11 @@ public class Logger
     m_logger.log(level, msg, t);
   }
 
+  public void log(Level level, String msg, Object[] params)
+  {
+    m_logger.log(level, msg, params);
+  }
+
   public void severe(String msg) { m_logger.log(Level.SEVERE, msg); }
   public void severe(String msg, Throwable t) { m_logger.log(Level.SEVERE, msg, t); }
   public void warning(String msg) { m_logger.log(Level.WARNING, msg); }
@@ -47,6 +52,7 @@ public class Logger
   public void fine(String msg) { m_logger.log(Level.FINE, msg); }
   public void finer(String msg, Throwable t) { m_logger.log(Level.FINER, msg, t); }
   public void finest(String msg) { m_logger.log(Level.FINEST, msg); }
+  public void finest(String msg, Throwable t) { m_logger.log(Level.FINEST, msg, t); }
 
   public boolean isFineEnabled() { return m_logger.isLoggable(Level.FINE); }
   public void fine(String msg, Throwable t) { m_logger.log(Level.FINE, msg, t); }
