@@ -1,5 +1,6 @@
 package oracle.sysman.emSDK.xml;
 
+import java.io.OutputStream;
 import java.io.PrintWriter;
 import java.io.Writer;
 
@@ -8,9 +9,70 @@ import java.io.Writer;
  */
 public class XmlPrintWriter extends PrintWriter
 {
+  private int indent = 0;
+
   public XmlPrintWriter(Writer out)
   {
     super(out);
+  }
+
+  public XmlPrintWriter(OutputStream out)
+  {
+    super(out);
+  }
+
+  /** Writes the current indentation, two spaces a level. */
+  public void printIndent()
+  {
+    for (int i = 0; i < indent; i++)
+      print("  ");
+  }
+
+  /** One level deeper for the lines that follow. */
+  public void indentIn()
+  {
+    indent++;
+  }
+
+  /** One level back. */
+  public void indentOut()
+  {
+    if (indent > 0)
+      indent--;
+  }
+
+  /** Writes an attribute, with a space before it and its value escaped. */
+  public void printAttr(String name, String value)
+  {
+    print(' ');
+    print(name);
+    print("=\"");
+    print(escape(value));
+    print('"');
+  }
+
+  public void printAttr(String name, int value)
+  {
+    printAttr(name, String.valueOf(value));
+  }
+
+  public void printAttr(String name, boolean value)
+  {
+    printAttr(name, String.valueOf(value));
+  }
+
+  /** Writes the closing tag of the element. */
+  public void endTag(String name)
+  {
+    print("</");
+    print(name);
+    print('>');
+  }
+
+  /** Writes an object that prints itself. */
+  public void printXml(XmlPrintable p)
+  {
+    p.printXml(this);
   }
 
   /** The text with the XML special characters written as entities. */
