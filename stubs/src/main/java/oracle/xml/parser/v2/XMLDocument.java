@@ -24,6 +24,26 @@ public class XMLDocument extends XMLNode implements Document
         super(document);
     }
 
+    /** A new empty document. */
+    public XMLDocument()
+    {
+        this(newDocument());
+    }
+
+    private static Document newDocument()
+    {
+        try
+        {
+            javax.xml.parsers.DocumentBuilderFactory factory = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            return factory.newDocumentBuilder().newDocument();
+        }
+        catch (javax.xml.parsers.ParserConfigurationException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private Document document() { return (Document) node; }
 
     public DocumentType getDoctype() { return document().getDoctype(); }

@@ -10,9 +10,9 @@ import org.w3c.dom.NodeList;
 import org.w3c.dom.UserDataHandler;
 
 /**
- * A node that hands every call on to the JDK DOM node it wraps. Elements and documents come back
- * as XMLElement and XMLDocument, each DOM node always under the same wrapper; other nodes come
- * back as the JDK's own.
+ * A node that hands every call on to the JDK DOM node it wraps. Elements, documents and text come
+ * back under wrappers, each DOM node always under the same wrapper; other nodes come back as the
+ * JDK's own.
  */
 public class XMLNode implements Node
 {
@@ -28,7 +28,7 @@ public class XMLNode implements Node
 
     /**
      * Returns the wrapper of a JDK DOM node: an XMLElement for an element, an XMLDocument for a
-     * document, and the node itself otherwise.
+     * document, an XMLText, XMLCDATA or XMLComment for text, and the node itself otherwise.
      */
     public static Node wrap(Node n)
     {
@@ -41,6 +41,12 @@ public class XMLNode implements Node
             return new XMLElement((Element) n);
         if (n.getNodeType() == Node.DOCUMENT_NODE)
             return new XMLDocument((Document) n);
+        if (n.getNodeType() == Node.CDATA_SECTION_NODE)
+            return new XMLCDATA((org.w3c.dom.CDATASection) n);
+        if (n.getNodeType() == Node.TEXT_NODE)
+            return new XMLText((org.w3c.dom.Text) n);
+        if (n.getNodeType() == Node.COMMENT_NODE)
+            return new XMLComment((org.w3c.dom.Comment) n);
         return n;
     }
 
@@ -88,7 +94,17 @@ public class XMLNode implements Node
     public String getNamespaceURI() { return node.getNamespaceURI(); }
     public String getPrefix() { return node.getPrefix(); }
     public void setPrefix(String prefix) throws DOMException { node.setPrefix(prefix); }
-    public String getLocalName() { return node.getLocalName(); }
+    /** The name without its prefix; elements and attributes of a parse without namespaces have one too. */
+    public String getLocalName()
+    {
+        String local = node.getLocalName();
+        if (local == null && (node.getNodeType() == Node.ELEMENT_NODE || node.getNodeType() == Node.ATTRIBUTE_NODE))
+            local = node.getNodeName().substring(node.getNodeName().indexOf(':') + 1);
+        return local;
+    }
+
+    /** The text of this node and its descendants. */
+    public String getText() { return node.getTextContent(); }
     public boolean hasAttributes() { return node.hasAttributes(); }
     public String getBaseURI() { return node.getBaseURI(); }
     public short compareDocumentPosition(Node other) throws DOMException
