@@ -7,6 +7,7 @@ import java.io.OutputStream;
 import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.net.URL;
+import java.net.URLClassLoader;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -38,6 +39,8 @@ import javax.faces.context.FacesContextWrapper;
 import javax.faces.event.ActionEvent;
 import javax.faces.render.RenderKit;
 import javax.faces.render.RenderKitWrapper;
+import javax.faces.render.Renderer;
+import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
@@ -45,11 +48,11 @@ import oracle.adf.share.ADFContext;
 import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.component.rich.input.RichInputText;
 import oracle.adf.view.rich.component.rich.input.RichSelectOneRadio;
+import oracle.adf.view.rich.component.rich.layout.RichPanelGroupLayout;
 import oracle.adf.view.rich.component.rich.nav.RichCommandButton;
 import oracle.mos.fwk.foundation.Maf;
 import oracle.mos.fwk.foundation.util.MafThreadLocal;
 import oracle.mos.fwk.httpsupport.ISupportConnPropertyProvider;
-import oracle.mos.fwk.httpsupport.SupportConnectionFactory;
 import oracle.mos.fwk.httpsupport.SupportSession;
 import oracle.mos.fwk.model.Role;
 import oracle.mos.fwk.model.User;
@@ -67,10 +70,12 @@ import oracle.mos.km.view.backing.ui.taskflow.km.view.BugMatrix;
 import oracle.mos.km.view.backing.ui.taskflow.km.view.DocumentContent;
 import oracle.mos.km.view.backing.ui.taskflow.km.view.KmFeedback;
 import oracle.mos.km.view.backing.ui.taskflow.km.view.KmSrSearchResults;
+import oracle.mos.km.view.backing.ui.taskflow.km.view.search.KMSearchView;
 import oracle.mos.km.view.backing.util.GenerateCriteria;
 import oracle.mos.view.km.DefaultPreferencesBean;
 import oracle.mos.view.km.KnowledgePreferencesBean;
 import oracle.mos.view.km.RecentActivityBean;
+import oracle.mos.view.km.search.KMSearchParameters;
 import oracle.mos.view.km.util.KMArticleTypes;
 import oracle.mos.view.km.util.KMLOVBuilder;
 import oracle.mos.view.km.util.KmProductLovModel;
@@ -78,13 +83,16 @@ import oracle.mos.view.km.util.URLRedirectionHelper;
 import oracle.sysman.emSDK.core.mos.model.oauth.MOSARUOAuthSession;
 import oracle.sysman.emSDK.core.mos.model.oauth.OAuthObject;
 
+import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
+import org.apache.myfaces.trinidadinternal.context.RequestContextFactoryImpl;
 
 /**
- * Example of the knowledge pages' host: starts the support framework, names the support server and
- * the signed-in session, does the faces host's part of a request (session, managed beans, view,
- * messages and page scripts; the faces runtime itself is the web program's) and calls the pages'
- * beans as the pages would, on the calls of a text file (see 011_mos/example/knowledge.txt). The
+ * Example of the knowledge pages' host: starts the support framework with the deployment's site
+ * parameters, registers the support server and the signed-in session, does the faces host's part of
+ * a request (session, managed beans, view, messages, page scripts and the request context; the faces
+ * runtime itself is the web program's) and calls the pages' beans as the pages would, on the calls
+ * of a text file (see 011_mos/example/knowledge.txt). The
  * registry hands out the console's data access (019's and 014's over the support site, 017's cache);
  * the support site is not part of this program: the example answers on 127.0.0.1 with the answers
  * the file gives for each command, in the site's JSON wire format, and prints what the site got.
@@ -92,6 +100,19 @@ import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
 public class KnowledgePagesExample {
 
     private static final Map<String, Deque<String>> answers = new HashMap<String, Deque<String>>();
+    private static final SupportSession session = new SupportSession();
+    private static URL url;
+
+    /** The host's connection properties: the support server's address and the signed-in session. */
+    public static class Site implements ISupportConnPropertyProvider {
+        public URL getServerUrl(String serverName) {
+            return url;
+        }
+
+        public SupportSession getSupportConnSession(String serverName) {
+            return session;
+        }
+    }
 
     public static void main(String[] args) throws Exception {
         List<String> lines = Files.readAllLines(Paths.get(args[0]));
@@ -104,7 +125,7 @@ public class KnowledgePagesExample {
         HttpServer site = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         site.createContext("/", KnowledgePagesExample::answer);
         site.start();
-        final URL url = new URL("http://127.0.0.1:" + site.getAddress().getPort());
+        url = new URL("http://127.0.0.1:" + site.getAddress().getPort());
 
         // the deployment's site parameters of the knowledge pages, in the registry's override file
         StringBuilder params = new StringBuilder("<mos-siteparam xmlns=\"http://www.oracle.com/mos-site-param\">"
@@ -117,21 +138,19 @@ public class KnowledgePagesExample {
         java.nio.file.Path registry = Files.createTempDirectory("mos-registry");
         Files.write(registry.resolve("mos-siteparam-override.xml"),
                     params.append("</component></mos-siteparam>").toString().getBytes(StandardCharsets.UTF_8));
+        // the host's connection properties, which the registry hands out to every thread that calls the site
+        Files.createDirectories(registry.resolve("META-INF"));
+        Files.write(registry.resolve("META-INF/mos-component.xml"), ("<MosComponent xmlns=\"http://www.oracle.com/mos-component\""
+                    + " name=\"example-host\" subSystemName=\"fwk\"><Services><ServiceImpls><ServiceImpl interfaceName=\""
+                    + ISupportConnPropertyProvider.class.getName() + "\" implClassName=\"" + Site.class.getName()
+                    + "\"/></ServiceImpls></Services></MosComponent>").getBytes(StandardCharsets.UTF_8));
+        Thread.currentThread().setContextClassLoader(new URLClassLoader(new URL[] { registry.toUri().toURL() },
+                                                                        KnowledgePagesExample.class.getClassLoader()));
         System.setProperty("mos.registry", registry.toString());
         Maf.getServiceManager().initializeServices();
-        final SupportSession session = new SupportSession();
         session.setCookieStoreId("example");
         session.setAuthSession(new MOSARUOAuthSession(new OAuthObject("mos-token", "Bearer", 3600),
                                                       new OAuthObject("aru-token", "Bearer", 3600)));
-        SupportConnectionFactory.setConnectionPropertyProvider(new ISupportConnPropertyProvider() {
-            public URL getServerUrl(String serverName) {
-                return url;
-            }
-
-            public SupportSession getSupportConnSession(String serverName) {
-                return session;
-            }
-        });
 
         Page page = null;
         for (String line : lines) {
@@ -163,6 +182,30 @@ public class KnowledgePagesExample {
                     SearchCriteria criteria = GenerateCriteria.getBasicSearchCriteria(rest);
                     System.out.println("  criteria: term '" + criteria.getSearchTerm() + "', sources "
                                        + criteria.getSourceIds() + ", at most " + criteria.getMaxResults());
+                } else if (f[0].equals("next")) {
+                    // the results page after a first search that found HITS documents, shown PAGE a page
+                    SearchCriteria criteria = GenerateCriteria.getBasicSearchCriteria(line.trim().split("\\s+", 4)[3]);
+                    criteria.setStartIndex(1);
+                    criteria.setMaxResults(Integer.parseInt(f[2]));
+                    KMSearchParameters search = new KMSearchParameters();
+                    search.setCriteria(criteria);
+                    search.setUser(((UserSession)page.session.get("userSession")).getUser());
+                    search.setSearchString(criteria.getSearchTerm());
+                    search.setTitlesDisplayed(f[2]);
+                    search.setHitCount(Integer.parseInt(f[1]));
+                    page.requestContext.getPageFlowScope().put("kmSearchParam", search);
+                    KMSearchView view = new KMSearchView();
+                    view.setResultPanel(new RichPanelGroupLayout());
+                    view.setPaginationPanel(new RichPanelGroupLayout());
+                    view.setBottomPanel(new RichPanelGroupLayout());
+                    view.setRefinePanel(new RichPanelGroupLayout());
+                    for (int shown = Integer.parseInt(f[2]); shown < search.getHitCount(); shown += Integer.parseInt(f[2])) {
+                        view.doNextClicked(null);
+                        System.out.println("  page " + search.getPaginationValue().replaceAll("\\s+", " ") + ", next "
+                                           + search.isNextEnabled() + ", failed " + search.isResultFailure());
+                        for (ResultDetailBean doc : search.getSearchResult())
+                            System.out.println("  " + doc.getDocumentId() + " " + doc.getTitle());
+                    }
                 } else if (f[0].equals("srsearch")) {
                     Map<String, Object> flow = ADFContext.getCurrent().getPageFlowScope();
                     flow.clear();
@@ -272,6 +315,9 @@ public class KnowledgePagesExample {
         private final UIViewRoot root = new UIViewRoot();
         private final ELContext el;
         private final ExpressionFactory expressions = ExpressionFactory.newInstance();
+        private final Map<String, Object> requestMap = new HashMap<String, Object>();
+        private final ExternalContext external = external();
+        final RequestContext requestContext;
 
         Page(User user) {
             super(null);
@@ -294,6 +340,7 @@ public class KnowledgePagesExample {
             });
             el = manager.getELContext();
             setCurrentInstance(this);
+            requestContext = new RequestContextFactoryImpl().createContext(external);
             beans.put("userSession", userSession);
             recent = new RecentActivityBean();
             beans.put("recentActivity", recent);
@@ -358,6 +405,10 @@ public class KnowledgePagesExample {
             public void encodeScripts(FacesContext context) {
             }
 
+            public Renderer getRenderer(String family, String rendererType) {
+                return null;
+            }
+
             public boolean shortCircuitRenderView(FacesContext context) {
                 return false;
             }
@@ -377,6 +428,12 @@ public class KnowledgePagesExample {
         }
 
         public ExternalContext getExternalContext() {
+            return external;
+        }
+
+        private ExternalContext external() {
+            final ServletContext servletContext = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] { ServletContext.class }, (proxy, method, a) -> null);
             final HttpSession httpSession = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] { HttpSession.class }, (proxy, method, a) ->
                     method.getName().equals("getAttribute") ? session.get(a[0]) :
@@ -397,7 +454,27 @@ public class KnowledgePagesExample {
                 }
 
                 public Map<String, Object> getRequestMap() {
+                    return requestMap;
+                }
+
+                public Map<String, Object> getApplicationMap() {
                     return new HashMap<String, Object>();
+                }
+
+                public Object getContext() {
+                    return servletContext;
+                }
+
+                public String getInitParameter(String name) {
+                    return null;
+                }
+
+                public java.io.InputStream getResourceAsStream(String path) {
+                    return null;
+                }
+
+                public URL getResource(String path) {
+                    return null;
                 }
 
                 public Map<String, String> getRequestParameterMap() {
