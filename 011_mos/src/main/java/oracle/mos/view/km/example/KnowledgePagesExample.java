@@ -62,6 +62,8 @@ import oracle.mos.fwk.view.messageArea.MessageAreaBean;
 import oracle.mos.fwk.view.session.UserSession;
 import oracle.mos.km.model.ejb.util.DocumentDetailBean;
 import oracle.mos.km.model.ejb.util.FilteredBug;
+import oracle.mos.km.model.ejb.util.RefinementBean;
+import oracle.mos.km.model.ejb.util.RefinementDetailBean;
 import oracle.mos.km.model.ejb.util.ResultDetailBean;
 import oracle.mos.km.model.ejb.util.SearchCriteria;
 import oracle.mos.km.util.KMSearchSource;
@@ -76,6 +78,7 @@ import oracle.mos.view.km.DefaultPreferencesBean;
 import oracle.mos.view.km.KnowledgePreferencesBean;
 import oracle.mos.view.km.RecentActivityBean;
 import oracle.mos.view.km.search.KMSearchParameters;
+import oracle.mos.view.km.search.KMSearchUtil;
 import oracle.mos.view.km.util.KMArticleTypes;
 import oracle.mos.view.km.util.KMLOVBuilder;
 import oracle.mos.view.km.util.KmProductLovModel;
@@ -206,6 +209,25 @@ public class KnowledgePagesExample {
                         for (ResultDetailBean doc : search.getSearchResult())
                             System.out.println("  " + doc.getDocumentId() + " " + doc.getTitle());
                     }
+                } else if (f[0].equals("facet")) {
+                    // the results page's source facet as the refinements came back: all sources with HITS, then the sources found
+                    RefinementDetailBean facet = new RefinementDetailBean();
+                    RefinementBean all = new RefinementBean();
+                    all.setId(Maf.getSiteParameterValue("km-ui.ALLSOURCE_TOPREFCATID"));
+                    all.setRefinementCount(Integer.parseInt(f[1]));
+                    facet.getParentRefinements().add(all);
+                    for (String id : Arrays.copyOfRange(f, 2, f.length)) {
+                        RefinementBean child = new RefinementBean();
+                        child.setId(id);
+                        facet.getChildRefinements().add(child);
+                    }
+                    KMSearchParameters search = new KMSearchParameters();
+                    KMSearchUtil.processSourceFacet(facet, new SearchCriteria(), search);
+                    KMSearchUtil.processSourceForClickStream(facet, search);
+                    System.out.println("  hits " + search.getHitCount() + ", all sources shown " + facet.isShowAllSources()
+                                       + ", click stream source " + search.getResultComponents().getSourceNameForClickStream());
+                    for (RefinementBean child : facet.getChildRefinements())
+                        System.out.println("  source " + child.getId() + " " + child.getDescription() + (child.isActive() ? " (searched)" : ""));
                 } else if (f[0].equals("srsearch")) {
                     Map<String, Object> flow = ADFContext.getCurrent().getPageFlowScope();
                     flow.clear();
