@@ -95,9 +95,8 @@ import org.apache.myfaces.trinidadinternal.context.RequestContextFactoryImpl;
  * parameters, registers the support server and the signed-in session, does the faces host's part of
  * a request (session, managed beans, view, messages, page scripts and the request context; the faces
  * runtime itself is the web program's) and calls the pages' beans as the pages would, on the calls
- * of a text file (see 011_mos/example/knowledge.txt). The
- * registry hands out the console's data access (019's and 014's over the support site, 017's cache);
- * the support site is not part of this program: the example answers on 127.0.0.1 with the answers
+ * of a text file (see 011_mos/example/knowledge.txt). The registry hands out the console's data
+ * access (019's and 014's over the support site, 017's cache); the support site is not part of this program: the example answers on 127.0.0.1 with the answers
  * the file gives for each command, in the site's JSON wire format, and prints what the site got.
  */
 public class KnowledgePagesExample {
@@ -164,7 +163,7 @@ public class KnowledgePagesExample {
             System.out.println("> " + line.trim());
             try {
                 if (f[0].equals("signin")) {
-                    session.setMosLoginId(f[1]);
+                    session.setMosLoginId(f[2]);
                     page = new Page(user(f[1], f[2], Arrays.copyOfRange(f, 3, f.length)));
                 } else if (f[0].equals("preferences")) {
                     KnowledgePreferencesBean prefs = new KnowledgePreferencesBean();
