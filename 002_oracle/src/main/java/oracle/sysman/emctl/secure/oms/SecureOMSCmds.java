@@ -29,6 +29,12 @@ public class SecureOMSCmds
   {
   }
 
+  /** The control command's log file of the server instance in its instance home. */
+  public static String getSysmanLogLoc(String instanceHome)
+  {
+    return oracle.sysman.emctl.util.EmctlUtil.getSysmanLogLoc(instanceHome);
+  }
+
   /** The directory of the server's configuration files (certificates among them) under its em configuration home. */
   public static String getSysmanConfigLoc(String emConfigHome)
   {

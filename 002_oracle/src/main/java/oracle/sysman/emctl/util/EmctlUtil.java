@@ -1,0 +1,175 @@
+package oracle.sysman.emctl.util;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.util.Properties;
+import java.util.logging.FileHandler;
+import java.util.logging.SimpleFormatter;
+
+import oracle.jdbc.ForeignConnections;
+import oracle.jdbc.OracleConnection;
+
+import org.apache.log4j.FileAppender;
+import org.apache.log4j.Level;
+import org.apache.log4j.PatternLayout;
+
+/**
+ * What the control command's verbs share: the server instance's settings
+ * (emgc.properties in its instance home), its log and its repository
+ * connection.
+ */
+public class EmctlUtil
+{
+  /** The instance's settings file, in its instance home. */
+  public static final String EMGC_PROPS = "emgc.properties";
+  /** The repository's connect descriptor and owner in that file. */
+  public static final String REPOS_CONNECTDESCRIPTOR = "EM_REPOS_CONNECTDESCRIPTOR";
+  public static final String REPOS_USER = "EM_REPOS_USER";
+  /** The repository's error code for a wrong user name or password. */
+  private static final int ORA_INVALID_LOGON = 1017;
+
+  private EmctlUtil()
+  {
+  }
+
+  /**
+   * Sends the command's log (log4j and java.util.logging) to the file, at
+   * debug level in debug mode and at info level otherwise.
+   */
+  public static synchronized void initLogging(String logLoc, boolean debugMode)
+  {
+    try
+    {
+      File logDir = new File(logLoc).getParentFile();
+      if (logDir != null)
+        logDir.mkdirs();
+      org.apache.log4j.Logger root = org.apache.log4j.Logger.getRootLogger();
+      root.removeAllAppenders();
+      root.addAppender(new FileAppender(
+        new PatternLayout("%d{yyyy-MM-dd HH:mm:ss,SSS} [%t] %-5p %c - %m%n"), logLoc, true));
+      root.setLevel(debugMode ? Level.DEBUG : Level.INFO);
+
+      java.util.logging.Logger julRoot = java.util.logging.Logger.getLogger("");
+      for (java.util.logging.Handler h : julRoot.getHandlers())
+        julRoot.removeHandler(h);
+      FileHandler fh = new FileHandler(logLoc + ".jul", true);
+      fh.setFormatter(new SimpleFormatter());
+      julRoot.addHandler(fh);
+      julRoot.setLevel(debugMode ? java.util.logging.Level.FINEST : java.util.logging.Level.INFO);
+    }
+    catch (IOException e)
+    {
+      System.err.println("Unable to log to " + logLoc + ": " + e.getMessage());
+    }
+  }
+
+  /** The control command's log file: sysman/log/emctl.log in the instance home. */
+  public static String getSysmanLogLoc(String instanceHome)
+  {
+    return instanceHome + File.separator + "sysman" + File.separator + "log" +
+      File.separator + "emctl.log";
+  }
+
+  /**
+   * Runs a command line (split at blanks) with the environment given, writes
+   * each line of the input to its standard input, and waits for it. Its
+   * output and errors go to the log.
+   *
+   * @return the command's exit code
+   */
+  public static int execCommand(String cmd, String[] input, String[] env)
+    throws IOException, InterruptedException
+  {
+    return execCommand(cmd.trim().split("\\s+"), input, env);
+  }
+
+  public static int execCommand(String[] cmd, String[] input, String[] env)
+    throws IOException, InterruptedException
+  {
+    ProcessBuilder pb = new ProcessBuilder(cmd).redirectErrorStream(true);
+    if (env != null)
+    {
+      pb.environment().clear();
+      for (String var : env)
+      {
+        int eq = var.indexOf('=');
+        if (eq > 0)
+          pb.environment().put(var.substring(0, eq), var.substring(eq + 1));
+      }
+    }
+    Process p = pb.start();
+    java.io.Writer w = new java.io.OutputStreamWriter(p.getOutputStream());
+    if (input != null)
+    {
+      for (String line : input)
+        w.write(line + System.lineSeparator());
+    }
+    w.close();
+    java.io.BufferedReader out =
+      new java.io.BufferedReader(new java.io.InputStreamReader(p.getInputStream()));
+    org.apache.log4j.Logger log = org.apache.log4j.Logger.getLogger(EmctlUtil.class);
+    for (String line = out.readLine(); line != null; line = out.readLine())
+      log.info(line);
+    return p.waitFor();
+  }
+
+  /** The instance's settings, read from emgc.properties in its instance home. */
+  public static Properties getProperties(String instanceHome) throws IOException
+  {
+    Properties props = new Properties();
+    InputStream in = new FileInputStream(new File(instanceHome, EMGC_PROPS));
+    try
+    {
+      props.load(in);
+    }
+    finally
+    {
+      in.close();
+    }
+    return props;
+  }
+
+  /**
+   * A connection to the instance's repository as its owner, both named in
+   * emgc.properties, with the given password. A connect descriptor that is
+   * not a JDBC URL is one of the thin driver. The connection comes under the
+   * repository driver's interfaces, as the console's own do.
+   */
+  public static OracleConnection getReposConn(String instanceHome, char[] reposPwd)
+    throws SQLException, IOException
+  {
+    Properties emgcProps = getProperties(instanceHome);
+    String desc = emgcProps.getProperty(REPOS_CONNECTDESCRIPTOR);
+    String user = emgcProps.getProperty(REPOS_USER);
+    if (desc == null || desc.trim().length() == 0)
+      throw new SQLException(REPOS_CONNECTDESCRIPTOR + " is not set in " +
+                             new File(instanceHome, EMGC_PROPS));
+    desc = desc.trim();
+    String url = desc.startsWith("jdbc:") ? desc : "jdbc:oracle:thin:@" + desc;
+    Connection conn;
+    try
+    {
+      conn = DriverManager.getConnection(url, user, new String(reposPwd));
+    }
+    catch (SQLException e)
+    {
+      // the standard state of a refused login, under the repository's own code for it
+      if ("28000".equals(e.getSQLState()) && e.getErrorCode() != ORA_INVALID_LOGON)
+        throw new SQLException(e.getMessage(), e.getSQLState(), ORA_INVALID_LOGON, e);
+      throw e;
+    }
+    conn.setAutoCommit(false);
+    if (conn instanceof OracleConnection)
+      return (OracleConnection) conn;
+    Properties props = new Properties();
+    props.setProperty("database", url);
+    if (user != null)
+      props.setProperty("user", user);
+    return ForeignConnections.wrap(conn, props);
+  }
+}

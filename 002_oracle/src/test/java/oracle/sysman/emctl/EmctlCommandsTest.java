@@ -1,0 +1,174 @@
+package oracle.sysman.emctl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import oracle.sysman.emctl.util.EmctlMapOMS;
+import oracle.sysman.emctl.util.ctxt.CommandArgument;
+import oracle.sysman.emctl.util.ctxt.CommandContext;
+import oracle.sysman.emctl.util.ctxt.CommandContextException;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The control command's verbs, each run as emctl runs it, and the argument rules they share. */
+class EmctlCommandsTest {
+  @TempDir Path dir;
+
+  private static void write(File f, String text) throws IOException {
+    f.getParentFile().mkdirs();
+    try (FileWriter w = new FileWriter(f)) {
+      w.write(text);
+    }
+  }
+
+  /** Runs a verb's main in its own JVM (the verbs end with System.exit); returns exit code and output. */
+  private static String[] run(String input, List<String> props, String cls, String... args) throws Exception {
+    List<String> cmd = new ArrayList<>();
+    cmd.add(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java");
+    cmd.add("-cp");
+    cmd.add(System.getProperty("java.class.path"));
+    cmd.addAll(props);
+    cmd.add(cls);
+    cmd.addAll(Arrays.asList(args));
+    Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+    p.getOutputStream().write(input.getBytes(StandardCharsets.UTF_8));
+    p.getOutputStream().close();
+    String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    return new String[] {String.valueOf(p.waitFor()), out};
+  }
+
+  @Test
+  void mapOmsNamesTheInstanceOnThisHost() throws Exception {
+    File oh = dir.toFile();
+    write(new File(oh, "inst1.properties"), "EM_INSTANCE_HOST=localhost\n");
+    write(new File(oh, "inst2.properties"), "EM_INSTANCE_HOST=\n");
+    write(new File(oh, EmctlMapOMS.EM_INST_FILE),
+          "EMGC_OMS1=" + new File(oh, "inst1.properties").getPath().replace("\\", "/") + "\n"
+          + "EMGC_OMS2=" + new File(oh, "inst2.properties").getPath().replace("\\", "/") + "\n");
+    PrintStream out = System.out;
+    ByteArrayOutputStream buf = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(buf, true));
+    System.setProperty("ORACLE_HOME", oh.getPath());
+    try {
+      EmctlMapOMS.main(new String[] {"MAP"});
+    } finally {
+      System.setOut(out);
+      System.clearProperty("ORACLE_HOME");
+    }
+    assertEquals("EMGC_OMS1", buf.toString().trim());
+  }
+
+  @Test
+  void secureSyncFindsTheRepositoryRefusingAWrongPassword() throws Exception {
+    File ih = dir.toFile();
+    String url = "jdbc:h2:" + new File(ih, "rep").getAbsolutePath().replace("\\", "/") + ";MODE=Oracle";
+    try (Connection c = DriverManager.getConnection(url, "sysman", "sysman")) {
+      // creates the repository with its owner
+    }
+    write(new File(ih, "emgc.properties"),
+          "EM_REPOS_CONNECTDESCRIPTOR=" + url + "\nEM_REPOS_USER=sysman\n");
+    String[] r = run("", List.of("-DINSTANCE_HOME=" + ih), "oracle.sysman.emctl.secure.oms.SecureSync");
+    assertEquals("0", r[0], r[1]);
+    assertTrue(r[1].contains("Done"), r[1]);
+    assertTrue(new File(ih, "sysman/log/emctl.log").exists());
+
+    // no repository to reach: the sync fails
+    write(new File(ih, "emgc.properties"),
+          "EM_REPOS_CONNECTDESCRIPTOR=jdbc:h2:" + new File(ih, "none").getAbsolutePath().replace("\\", "/")
+          + ";IFEXISTS=TRUE\nEM_REPOS_USER=sysman\n");
+    r = run("", List.of("-DINSTANCE_HOME=" + ih), "oracle.sysman.emctl.secure.oms.SecureSync");
+    assertEquals("1", r[0], r[1]);
+    assertTrue(r[1].contains("Failed"), r[1]);
+  }
+
+  @Test
+  void updateDataSourcePwdHandsThePasswordToTheDomainScript() throws Exception {
+    File oh = new File(dir.toFile(), "oh");
+    File ih = new File(dir.toFile(), "ih");
+    File common = new File(dir.toFile(), "common");
+    File seen = new File(dir.toFile(), "seen.txt");
+    new File(oh, "bin").mkdirs();
+    ih.mkdirs();
+    write(new File(ih, "emgc.properties"),
+          "EM_DOMAIN_HOME=/domains/gc\nCOMMON_ORACLE_HOME=" + common.getPath().replace("\\", "/") + "\n");
+    File wlst = new File(common, "common/bin/wlst.sh");
+    write(wlst, "#!/bin/sh\nread pwd\necho \"$2 $3 $pwd\" > " + seen.getPath() + "\n");
+    wlst.setExecutable(true);
+    List<String> props = List.of("-DORACLE_HOME=" + oh, "-DINSTANCE_HOME=" + ih);
+    String cls = "oracle.sysman.emctl.config.oms.UpdateDataSourcePwd";
+
+    String[] r = run("secret\n", props, cls, "-ds_name", "emgc-sysman-pool");
+    assertEquals("0", r[0], r[1]);
+    assertTrue(r[1].contains("Enter the password : ") && r[1].contains("Successfully updated"), r[1]);
+    assertEquals("/domains/gc emgc-sysman-pool secret", Files.readString(seen.toPath()).trim());
+
+    r = run("", props, cls, "-ds_name", "other-ds", "-ds_pwd", "x");
+    assertEquals("2", r[0], r[1]);
+    assertTrue(r[1].contains("Invalid datasource name"), r[1]);
+  }
+
+  private static List<CommandArgument> args() throws CommandContextException {
+    return List.of(new CommandArgument("dir", "mandatory", "string", "onearg", null),
+                   new CommandArgument("force", "optional", "boolean", "noarg", "false"),
+                   new CommandArgument("port", "optional", "integer", "onearg", "-1"),
+                   new CommandArgument("pwd", "mandatory", "password", "onearg", null, "Password: "));
+  }
+
+  @Test
+  void argumentsAreReadCheckedAndDefaulted() throws Exception {
+    CommandContext ctx = CommandContext.processArguments(args(), new String[] {"-dir", "/tmp", "-force", "-pwd", "p"});
+    ctx.validateAndSetDfltVals(args());
+    assertEquals("/tmp", ctx.getParameter("dir"));
+    assertTrue(ctx.getBooleanParameter("force"));
+    assertEquals("-1", ctx.getParameter("port"));
+    assertNull(ctx.getParameter("pwd"));
+    assertEquals("p", new String(ctx.getSensitiveParam("pwd").getPassword()));
+
+    assertThrows(CommandContextException.class,
+                 () -> CommandContext.processArguments(args(), new String[] {"-other", "x"}));
+    assertThrows(CommandContextException.class,
+                 () -> CommandContext.processArguments(args(), new String[] {"-dir"}));
+    CommandContext noDir = CommandContext.processArguments(args(), new String[] {"-pwd", "p"});
+    assertThrows(CommandContextException.class, () -> noDir.validateAndSetDfltVals(args()));
+    CommandContext badPort = CommandContext.processArguments(args(), new String[] {"-dir", "d", "-pwd", "p", "-port", "x"});
+    assertThrows(CommandContextException.class, () -> badPort.validateAndSetDfltVals(args()));
+  }
+
+  @Test
+  void aMissingPasswordIsAskedForAndTheRestOfTheInputStays() throws Exception {
+    InputStream in = System.in;
+    PrintStream out = System.out;
+    ByteArrayOutputStream buf = new ByteArrayOutputStream();
+    System.setIn(new ByteArrayInputStream("typed\ny\n".getBytes(StandardCharsets.UTF_8)));
+    System.setOut(new PrintStream(buf, true));
+    try {
+      CommandContext ctx = CommandContext.processArguments(args(), new String[] {"-dir", "d"});
+      ctx.validateAndSetDfltVals(args());
+      assertEquals("typed", new String(ctx.getSensitiveParam("pwd").getPassword()));
+      assertEquals('y', System.in.read());
+    } finally {
+      System.setIn(in);
+      System.setOut(out);
+    }
+    assertEquals("Password: ", buf.toString());
+  }
+}
