@@ -1,6 +1,7 @@
 package oracle.sysman.emctl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -170,5 +171,50 @@ class EmctlCommandsTest {
       System.setOut(out);
     }
     assertEquals("Password: ", buf.toString());
+  }
+
+  /** A message bundle that a registration file names, as a product's logger registers its messages. */
+  public static class TestMsg extends java.util.ListResourceBundle {
+    protected Object[][] getContents() {
+      return new Object[][] {{"EM-00042", "The answer is {0}."}};
+    }
+  }
+
+  @Test
+  void getMessageDetailsIndexesTheRegisteredBundlesAndPrintsAMessage() throws Exception {
+    File oh = dir.toFile();
+    new File(oh, "sysman/jlib").mkdirs();
+    write(new File(oh, "sysman/admin/logging/test.reg"), "test=" + TestMsg.class.getName() + "\n");
+    List<String> props = List.of("-DORACLE_HOME=" + oh, "-DBASE_DIR=" + oh);
+    String cls = "oracle.sysman.emctl.logging.GetMessageDetails";
+
+    String[] r = run("", props, cls, "-id=EM-00042");
+    assertEquals("0", r[0], r[1]);
+    assertTrue(r[1].contains("EM-00042") && r[1].contains("The answer is {0}."), r[1]);
+    assertTrue(new File(oh, "sysman/admin/logging/messages.idx").exists());
+
+    r = run("", props, cls, "-id=7");
+    assertFalse(r[1].contains("The answer"), r[1]);
+  }
+
+  @Test
+  void startupModeIsSetInTheInstanceSettingsAndShown() throws Exception {
+    File ih = dir.toFile();
+    write(new File(ih, "emgc.properties"), "EM_INSTANCE_HOST=h\n");
+    List<String> props = List.of("-DINSTANCE_HOME=" + ih);
+    String cls = "oracle.sysman.emctl.config.oms.OMSStartupMode";
+
+    assertTrue(run("", props, cls, "-get")[1].contains("OMS startup mode is not configured"));
+    String[] r = run("", props, cls, "-set", "PBS_ONLY");
+    assertEquals("0", r[0], r[1]);
+    assertTrue(r[1].contains("OMS startup mode has been set to PBS only"), r[1]);
+    assertTrue(run("", props, cls, "-get")[1].contains("OMS startup mode is PBS only"));
+    assertTrue(Files.readString(new File(ih, "emgc.properties").toPath()).contains("EM_INSTANCE_HOST=h"));
+
+    assertEquals("2", run("", props, cls, "-set", "fast")[0]);
+    write(new File(ih, "emgc.properties"), "IS_ADMIN_HOST=true\n");
+    r = run("", props, cls, "-set", "normal");
+    assertEquals("2", r[0], r[1]);
+    assertTrue(r[1].contains("can not be set for primary"), r[1]);
   }
 }
