@@ -217,4 +217,33 @@ class EmctlCommandsTest {
     assertEquals("2", r[0], r[1]);
     assertTrue(r[1].contains("can not be set for primary"), r[1]);
   }
+
+  private static void keytool(String... args) throws Exception {
+    List<String> cmd = new ArrayList<>();
+    cmd.add(System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool");
+    cmd.addAll(Arrays.asList(args));
+    Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+    String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertEquals(0, p.waitFor(), out);
+  }
+
+  @Test
+  void dumpCertsInFileListsTheCertificatesOfAFileOrKeyStore() throws Exception {
+    String keys = dir.resolve("keys.p12").toString();
+    String pem = dir.resolve("ca.txt").toString();
+    String jks = dir.resolve("trust.jks").toString();
+    keytool("-genkeypair", "-keystore", keys, "-storepass", "changeit", "-alias", "ca", "-keyalg", "RSA",
+            "-dname", "CN=Test CA,O=Example", "-validity", "2");
+    keytool("-exportcert", "-rfc", "-keystore", keys, "-storepass", "changeit", "-alias", "ca", "-file", pem);
+    keytool("-importcert", "-noprompt", "-keystore", jks, "-storetype", "JKS", "-storepass", "changeit",
+            "-alias", "ca", "-file", pem);
+    String cls = "oracle.sysman.emctl.secdiag.DumpCertsInFile";
+
+    for (String file : List.of(pem, jks)) {
+      String[] r = run("", List.of(), cls, "-file", file);
+      assertTrue(r[1].contains("Cert#1:") && r[1].contains("Subject: CN=Test CA, O=Example"), r[1]);
+      assertFalse(r[1].contains("Cert#2:"), r[1]);
+    }
+    assertTrue(run("", List.of(), cls, "-file", dir.resolve("none.txt").toString())[1].contains("doesn't exist"));
+  }
 }

@@ -34,6 +34,37 @@ public class OracleWallet {
   }
 
   /**
+   * Opens the wallet of a directory: its ewallet.p12, or else its auto-login cwallet.sso, with the
+   * password (null for an auto-login wallet).
+   */
+  public void open(String walletDir, char[] password) throws java.io.IOException {
+    java.io.File f = new java.io.File(walletDir, "ewallet.p12");
+    if (!f.isFile())
+      f = new java.io.File(walletDir, "cwallet.sso");
+    try {
+      setWalletArray(java.nio.file.Files.readAllBytes(f.toPath()), password);
+    } catch (java.io.IOException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.io.IOException("Unable to open the wallet " + f + ": " + e.getMessage(), e);
+    }
+  }
+
+  /** The aliases of the wallet's trusted certificates (the flags are not used by this stand-in). */
+  public String[] getTrustpointAliases(int flags) throws java.security.KeyStoreException {
+    List<String> aliases = new ArrayList<String>();
+    for (String alias : Collections.list(opened().aliases()))
+      if (store.isCertificateEntry(alias))
+        aliases.add(alias);
+    return aliases.toArray(new String[aliases.size()]);
+  }
+
+  /** The trusted certificate of the alias as a base64 PEM block. */
+  public String exportTrustedB64(String alias) throws java.security.KeyStoreException, CertificateEncodingException {
+    return pem((X509Certificate) opened().getCertificate(alias));
+  }
+
+  /**
    * The certificate at position certIndex of the chain of the wallet's entry entryIndex; entries
    * with a private key come first, in the wallet's order. Null when there is none.
    */

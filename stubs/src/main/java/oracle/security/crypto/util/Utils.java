@@ -21,4 +21,9 @@ public class Utils {
     String text = Base64.getMimeEncoder(64, "\n".getBytes(StandardCharsets.US_ASCII)).encodeToString(bytes);
     return text.isEmpty() ? text : text + "\n";
   }
+
+  /** The bytes of base64 text (line breaks allowed). */
+  public static byte[] fromBase64(String text) {
+    return Base64.getMimeDecoder().decode(text);
+  }
 }
