@@ -102,4 +102,23 @@ class ProvisioningToolsTest {
     assertTrue(r[1].contains("Successful? => true"), r[1] + r[2]);
     assertTrue(r[1].contains("Output => [plugged]"), r[1]);
   }
+
+  @Test
+  void seedTemplateIsSizedAndGivenItsScript() throws Exception {
+    Path tmpl = dir.resolve("seed.dbc");
+    Files.writeString(tmpl, "<DatabaseTemplate name=\"General\"><CustomScripts Execute=\"false\"/>"
+        + "<InitParams><initParam name=\"processes\" value=\"300\"/><initParam name=\"sga_target\" value=\"1G\"/></InitParams>"
+        + "<StorageAttributes><RedoLogGroupAttributes><fileSize>51200</fileSize></RedoLogGroupAttributes>"
+        + "<RedoLogGroupAttributes><fileSize>51200</fileSize></RedoLogGroupAttributes></StorageAttributes></DatabaseTemplate>");
+    Path out = dir.resolve("em.dbc");
+    String[] r = run(List.of(), "oracle.sysman.install.seedtemplate.ModifyDBCFile",
+                     tmpl.toString(), out.toString(), "EM_Seed", "600", "102400", "shpool.sql", "3G", "1G");
+    assertTrue(r[1].contains("Done"), r[1] + r[2]);
+    String text = Files.readString(out);
+    assertTrue(text.contains("name=\"EM_Seed\"") && text.contains("Execute=\"true\""), text);
+    assertTrue(text.contains("script=\"{ORACLE_HOME}/assistants/dbca/templates/shpool.sql\""), text);
+    assertTrue(text.contains("name=\"processes\" value=\"600\"") && text.contains("name=\"sga_target\" value=\"3G\""), text);
+    assertTrue(text.contains("name=\"session_cached_cursors\" value=\"200\""), text);
+    assertEquals(2, text.split("<fileSize>102400</fileSize>", -1).length - 1, text);
+  }
 }
