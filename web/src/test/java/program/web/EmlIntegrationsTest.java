@@ -1,8 +1,21 @@
 package program.web;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.HashMap;
+import java.util.Map;
+import javax.servlet.ServletContext;
 import oracle.sysman.emSDK.app.ApplicationManager;
+import oracle.sysman.emSDK.intg.IntegrationManager;
+import oracle.sysman.emSDK.nav.Link;
+import org.eclipse.jetty.webapp.WebAppContext;
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -33,5 +46,36 @@ class EmlIntegrationsTest {
     assertArrayEquals(status, am.getEMObjectNamesForView("/core-slm-slaStatus"));
     assertArrayEquals(new String[] { "pageFlowScope.slm_enableSla_model" },
         am.getEMObjectNamesForView("/emcore-slm-create-task-flow/slm/wizard/enableSla"));
+  }
+
+  @Test
+  void theAboutPageOfTheSmallScreenConsoleAnswersThroughItsController() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, Repository.USER, Repository.PASSWORD);
+         Statement st = c.createStatement()) {
+      st.execute("DELETE FROM MGMT_VERSIONS WHERE COMPONENT_NAME = 'oracle.sysman.eml.app'");
+      st.execute("INSERT INTO MGMT_VERSIONS VALUES ('oracle.sysman.eml.app', '13.5.0.0.0')");
+    }
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/em2go/aboutApplication").openConnection();
+    assertEquals(200, c.getResponseCode());
+    String page = ConsoleServletTest.body(c);
+    assertTrue(page.contains("<h1>About</h1>"), page);
+    assertTrue(page.contains("<td>productLabel</td><td>Version 13 Release 5</td>"), page);
+    assertTrue(page.contains("<td>productVersionText</td><td>13.5.0.0.0</td>"), page);
+    assertTrue(page.contains("<td>oraclelogo</td><td>" + WebMain.CONTEXT_PATH + "/images/em2go/pdaOracle.gif</td>"), page);
+  }
+
+  @Test
+  void theRemoteFileEditorLinkIsOfferedOnHostHomePagesOnly() {
+    ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
+    Map props = new HashMap();
+    props.put("target", "h1");
+    props.put("type", "oracle_database");
+    assertEquals(0, IntegrationManager.getRelatedLinks(context, null, "default_homepage", props).length);
+    props.put("type", "host");
+    Link[] links = IntegrationManager.getRelatedLinks(context, null, "default_homepage", props);
+    assertEquals(1, links.length);
+    assertEquals(context.getContextPath() + "/console/monitoring/hostRfeRouter?event=launchRfePage&target=h1&type=host",
+        links[0].getDestination());
   }
 }

@@ -1,10 +1,15 @@
 package oracle.sysman.emSDK.intg;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.ServletContext;
 import javax.servlet.ServletRequest;
+
+import oracle.sysman.emSDK.nav.DynamicLink;
+import oracle.sysman.emSDK.nav.Link;
 
 /**
  * The registry of the console's integrations: the URL generator of each page and of each target
@@ -16,6 +21,8 @@ public class IntegrationManager
 
   private final Map<String, URLGenerator> m_pageGenerators = new ConcurrentHashMap<String, URLGenerator>();
   private final Map<String, URLGenerator> m_targetGenerators = new ConcurrentHashMap<String, URLGenerator>();
+  /** The related links of each page type, each with its condition (null: always offered). */
+  private final Map<String, List<Object[]>> m_relatedLinks = new ConcurrentHashMap<String, List<Object[]>>();
 
   /** The registry of the application of the context. */
   public static IntegrationManager getInstance(ServletContext context)
@@ -69,5 +76,56 @@ public class IntegrationManager
   {
     URLGenerator gen = getInstance(context).getTargetURLGenerator(targetType);
     return gen == null ? null : gen.getURL(context, request, properties);
+  }
+
+  /**
+   * The address of the page for the properties, from the URL generator registered for it; null
+   * when no integration offers it.
+   */
+  public static String getPageURL(ServletContext context, ServletRequest request, String pageName, Map properties)
+  {
+    URLGenerator gen = getInstance(context).getPageURLGenerator(context, request, pageName, properties);
+    return gen == null ? null : gen.getURL(context, request, properties);
+  }
+
+  /** Offers the link on every page of the type. */
+  public void addRelatedLink(String pageType, Link link)
+  {
+    addRelatedLink(pageType, link, null);
+  }
+
+  /** Offers the link on the pages of the type whose request and properties the condition accepts. */
+  public synchronized void addRelatedLink(String pageType, Link link, Condition condition)
+  {
+    List<Object[]> links = m_relatedLinks.get(pageType);
+    if (links == null)
+      m_relatedLinks.put(pageType, links = new ArrayList<Object[]>());
+    links.add(new Object[] { link, condition });
+  }
+
+  /**
+   * The related links offered on a page of the type with the properties, in the order added; a
+   * dynamic link's destination is made by its URL generator from the properties.
+   */
+  public static Link[] getRelatedLinks(ServletContext context, ServletRequest request, String pageType,
+                                       Map properties)
+  {
+    List<Object[]> links = getInstance(context).m_relatedLinks.get(pageType);
+    List<Link> result = new ArrayList<Link>();
+    if (links != null)
+      synchronized (getInstance(context))
+      {
+        for (Object[] entry : links)
+        {
+          Link link = (Link) entry[0];
+          Condition condition = (Condition) entry[1];
+          if (condition != null && !condition.isSatisified(context, request, pageType, properties))
+            continue;
+          if (link instanceof DynamicLink)
+            link.setDestination(((DynamicLink) link).getURLGenerator().getURL(context, request, properties));
+          result.add(link);
+        }
+      }
+    return result.toArray(new Link[result.size()]);
   }
 }

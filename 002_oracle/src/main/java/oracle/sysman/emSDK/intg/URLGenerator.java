@@ -1,9 +1,14 @@
 package oracle.sysman.emSDK.intg;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.servlet.ServletContext;
 import javax.servlet.ServletRequest;
+
+import oracle.sysman.emSDK.svlt.EMServletUtil;
 
 /**
  * Makes the address of a console page from the properties of what it shows. Integrations register
@@ -11,6 +16,107 @@ import javax.servlet.ServletRequest;
  */
 public abstract class URLGenerator
 {
-  /** The address of the page for the properties. */
-  public abstract String getURL(ServletContext context, ServletRequest request, Map properties);
+  /** The encoding types that integrations name; the console servlet reads both as request parameters. */
+  public static final String PATHINFO = "PATHINFO";
+  public static final String REQUEST_PARAMETER = "REQUEST_PARAMETER";
+
+  private String m_pageName;
+  private String m_encodeType = REQUEST_PARAMETER;
+  private String[] m_properties = new String[0];
+  private final Map m_requestParams = new LinkedHashMap();
+
+  /** A generator of the address of the page, with no properties. */
+  public static URLGenerator create(String pageName)
+  {
+    return create(pageName, REQUEST_PARAMETER, new String[0]);
+  }
+
+  /** A generator of the address of the page, with the properties of those names. */
+  public static URLGenerator create(String pageName, String[] properties)
+  {
+    return create(pageName, REQUEST_PARAMETER, properties);
+  }
+
+  public static URLGenerator create(String pageName, String encodeType)
+  {
+    return create(pageName, encodeType, new String[0]);
+  }
+
+  public static URLGenerator create(String pageName, String encodeType, String[] properties)
+  {
+    URLGenerator generator = new URLGenerator() { };
+    generator.setPageName(pageName);
+    generator.setEncodeType(encodeType);
+    generator.setProperties(properties);
+    return generator;
+  }
+
+  public void setPageName(String pageName)
+  {
+    m_pageName = pageName;
+  }
+
+  public String getPageName()
+  {
+    return m_pageName;
+  }
+
+  public void setEncodeType(String encodeType)
+  {
+    m_encodeType = encodeType;
+  }
+
+  public String getEncodeType()
+  {
+    return m_encodeType;
+  }
+
+  /** The names of the page properties that the address carries. */
+  public void setProperties(String[] properties)
+  {
+    m_properties = properties == null ? new String[0] : properties;
+  }
+
+  /** A parameter that the address always carries. */
+  public void addRequestParam(String name, String value)
+  {
+    m_requestParams.put(name, value);
+  }
+
+  /**
+   * The address of the page for the properties: the console servlet's path and the page's name
+   * (a page name that starts with "/" is a path within the server already), then the fixed
+   * parameters and each named property that the properties hold, as request parameters.
+   */
+  public String getURL(ServletContext context, ServletRequest request, Map properties)
+  {
+    StringBuffer url = new StringBuffer();
+    if (!m_pageName.startsWith("/"))
+      url.append(EMServletUtil.getConsoleServletPath(context)).append('/');
+    url.append(m_pageName);
+    Map params = new LinkedHashMap(m_requestParams);
+    for (int i = 0; i < m_properties.length; i++)
+      if (properties != null && properties.get(m_properties[i]) != null)
+        params.put(m_properties[i], properties.get(m_properties[i]));
+    char separator = m_pageName.indexOf('?') < 0 ? '?' : '&';
+    for (Object o : params.entrySet())
+    {
+      Map.Entry e = (Map.Entry) o;
+      url.append(separator).append(encode(e.getKey())).append('=').append(encode(e.getValue()));
+      separator = '&';
+    }
+    return url.toString();
+  }
+
+  private static String encode(Object value)
+  {
+    try
+    {
+      return URLEncoder.encode(String.valueOf(value), "UTF-8");
+    }
+    catch (UnsupportedEncodingException e)
+    {
+      throw new IllegalStateException(e);
+    }
+  }
 }

@@ -83,4 +83,37 @@ public class EMServletUtil
   {
     request.setAttribute(PUBLIC_SERVLET_INDICATED, Boolean.TRUE);
   }
+
+  public static final String EMBEDDED_DB_CONSOLE_MODE = "oracle.sysman.emSDK.svlt.EmbeddedDBConsoleMode";
+
+  /** True when the console runs embedded in one database, for it alone. */
+  public static boolean isEmbeddedDBConsoleMode(javax.servlet.ServletContext context)
+  {
+    return Boolean.getBoolean(EMBEDDED_DB_CONSOLE_MODE);
+  }
+
+  /** The same as isDBStandaloneMode(). */
+  public static boolean isDBStandaloneMode(javax.servlet.ServletContext context)
+  {
+    return isDBStandaloneMode();
+  }
+
+  /** The same as isSingleNodeMode(). */
+  public static boolean isSingleNodeMode(javax.servlet.ServletContext context)
+  {
+    return isSingleNodeMode();
+  }
+
+  /** True for the full console over the central repository: no other mode is on. */
+  public static boolean isEnterpriseMode(javax.servlet.ServletContext context)
+  {
+    return !isEmbeddedDBConsoleMode(context) && !isDBStandaloneMode() && !isSingleNodeMode() && !isEMRepositoryless();
+  }
+
+  /** True when the request is for a page of the small-screen console (a page name with an "em2go/" folder). */
+  public static boolean isEm2goApp(javax.servlet.http.HttpServletRequest request)
+  {
+    String page = request.getPathInfo();
+    return page != null && page.contains("/em2go/");
+  }
 }
