@@ -1,0 +1,21 @@
+package oracle.sysman.emSDK.util.help;
+
+import javax.servlet.ServletRequest;
+
+/** The online help topic of the page that a request shows, kept as a request attribute for the page's help link. */
+public class Help
+{
+  /** The request attribute that holds the topic. */
+  public static final String HELP_TOPIC = "oracle.sysman.emSDK.util.help.topic";
+
+  public static void setHelpTopic(ServletRequest request, String topic)
+  {
+    request.setAttribute(HELP_TOPIC, topic);
+  }
+
+  /** The topic set for the request, or null. */
+  public static String getHelpTopic(ServletRequest request)
+  {
+    return (String) request.getAttribute(HELP_TOPIC);
+  }
+}
