@@ -38,4 +38,15 @@ public class URLUtil
     }
     return sb.toString();
   }
+
+  /**
+   * The URL with the page's properties and then the other parameters (such as the event, as
+   * "event") added as its query; either map may be null.
+   */
+  public static String getURL(String url, Map props, Map params)
+  {
+    if (props != null)
+      url = getURL(url, props);
+    return params == null ? url : getURL(url, params);
+  }
 }
