@@ -26,4 +26,13 @@ public class ExceptionUtils
 		}
 		return sb.toString();
 	}
+
+	/**
+	 * The throwable and its causes on one line, each as its class and message, e.g.
+	 * "java.io.IOException: read failed; caused by: java.net.SocketException: reset".
+	 */
+	public static String stackedMessage(Throwable th)
+	{
+		return stackedMessageForLog(th).replace(System.lineSeparator(), "; ");
+	}
 }

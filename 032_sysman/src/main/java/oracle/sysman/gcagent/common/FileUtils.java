@@ -1,5 +1,6 @@
 package oracle.sysman.gcagent.common;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -24,6 +25,57 @@ public class FileUtils
 
 	private FileUtils()
 	{
+	}
+
+	/** Closes the stream, reader or writer, if any, ignoring a failure */
+	public static void silentClose(Closeable closeable)
+	{
+		if (closeable == null)
+		{
+			return;
+		}
+		try
+		{
+			closeable.close();
+		}
+		catch (IOException e)
+		{
+		}
+	}
+
+	/** Syncs the written file to disk (unless syncing is disabled) and closes it, ignoring a failure */
+	public static void silentCloseAndSync(FileOutputStream out)
+	{
+		if (out == null)
+		{
+			return;
+		}
+		try
+		{
+			out.flush();
+			if (!syncingDisabled)
+			{
+				out.getFD().sync();
+			}
+		}
+		catch (IOException e)
+		{
+		}
+		silentClose(out);
+	}
+
+	/** Deletes the file, or the directory with all it holds; true when nothing is left */
+	public static boolean recursiveDelete(File file)
+	{
+		File[] children = Files.isSymbolicLink(file.toPath()) ? null : file.listFiles();
+		if (children != null)
+		{
+			for (File child : children)
+			{
+				recursiveDelete(child);
+			}
+		}
+		return file.delete() || !file.exists();
 	}
 
 	/** Writes the content of a file */

@@ -18,4 +18,16 @@ public class OSUtil
 		String arch = System.getProperty("os.arch", "").toLowerCase(Locale.ROOT);
 		return os.contains("aix") || (os.contains("linux") && arch.startsWith("s390"));
 	}
+
+	/** True on Windows */
+	public static boolean isWindows()
+	{
+		return System.getProperty("os.name", "").toLowerCase(Locale.ROOT).startsWith("windows");
+	}
+
+	/** The process id of the agent's Java VM */
+	public static String getVMPid()
+	{
+		return Long.toString(ProcessHandle.current().pid());
+	}
 }

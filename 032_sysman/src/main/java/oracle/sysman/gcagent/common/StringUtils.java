@@ -1,5 +1,6 @@
 package oracle.sysman.gcagent.common;
 
+import java.util.Collection;
 import java.util.Map;
 
 /**
@@ -77,6 +78,34 @@ public class StringUtils
 			return false;
 		}
 		return defaultValue;
+	}
+
+	/** The line separator of the agent's texts */
+	public static final String NL = System.lineSeparator();
+
+	public static final String EMPTY_STRING = "";
+
+	/** The items' texts, in their order, with the separator between them */
+	public static String join(Collection<?> items, String separator)
+	{
+		StringBuilder sb = new StringBuilder();
+		boolean first = true;
+		for (Object item : items)
+		{
+			if (!first)
+			{
+				sb.append(separator);
+			}
+			sb.append(item);
+			first = false;
+		}
+		return sb.toString();
+	}
+
+	/** The items' texts, in their order, separated by ", " */
+	public static String join(Collection<?> items)
+	{
+		return join(items, ", ");
 	}
 
 	/** The map's entries, one "key=value" a line, in the map's order. */

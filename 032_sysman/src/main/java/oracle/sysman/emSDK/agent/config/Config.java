@@ -27,6 +27,32 @@ public class Config
 		};
 	}
 
+	/** A property of long value with the given default. */
+	public static ConfigProperty<Long> newLongProperty(String name, long defaultValue)
+	{
+		return new ConfigProperty<Long>(name, Long.valueOf(defaultValue))
+		{
+			@Override
+			protected Long parse(String value)
+			{
+				return Long.valueOf(value.trim());
+			}
+		};
+	}
+
+	/** A property of decimal value with the given default. */
+	public static ConfigProperty<Double> newDoubleProperty(String name, double defaultValue)
+	{
+		return new ConfigProperty<Double>(name, Double.valueOf(defaultValue))
+		{
+			@Override
+			protected Double parse(String value)
+			{
+				return Double.valueOf(value.trim());
+			}
+		};
+	}
+
 	/** A property of text value with the given default (which may be null). */
 	public static ConfigProperty<String> newStringProperty(String name, String defaultValue)
 	{

@@ -21,6 +21,12 @@ public class SystemProperties
     return System.getenv("EMSTATE");
   }
 
+  /** The agent's home, where its libraries are: the EMDROOT environment variable's */
+  public static String getEmdRoot()
+  {
+    return System.getenv("EMDROOT");
+  }
+
   /** The directory of the agent's working files (heartbeat, target list, collections) */
   public static File getWorkingDir()
   {

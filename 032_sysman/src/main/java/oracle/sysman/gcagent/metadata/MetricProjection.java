@@ -1,0 +1,94 @@
+package oracle.sysman.gcagent.metadata;
+
+import java.util.List;
+import java.util.Properties;
+
+import oracle.sysman.emSDK.agent.datacollection.collectionvalue.CollectionValue;
+
+/**
+ * One of the agent's own metrics: its name, comment and columns, and the rows it writes on
+ * demand. A metric with a nonzero cycle is also collected every cycle seconds, keeping its last
+ * cacheSize results.
+ */
+public abstract class MetricProjection
+{
+  /** The metric's name, unique among the agent's own metrics */
+  public abstract String metricName();
+
+  /** What the metric shows */
+  public abstract String metricComment();
+
+  /** The metric's columns, in the order of the values of each row */
+  public abstract MetricColDefn[] metricColumnNames();
+
+  /** Writes the metric's rows to the fetch */
+  public abstract void metricValues(FetchWriter fetch);
+
+  /** Writes the metric's rows for a request with the given context; a metric without context writes its usual rows */
+  public void metricValues(FetchWriter fetch, Properties context)
+  {
+    metricValues(fetch);
+  }
+
+  /** Seconds between scheduled collections; 0 when the metric is only read on demand */
+  public int cycle()
+  {
+    return 0;
+  }
+
+  /** The number of collected results kept */
+  public int cacheSize()
+  {
+    return 0;
+  }
+
+  /** The names of the key columns, or null when the metric has none */
+  public String[] metricKeyColumnNames()
+  {
+    return null;
+  }
+
+  /** True for a metric that a fetchlet outside the agent defines */
+  public boolean isExternal()
+  {
+    return false;
+  }
+
+  /** The columns the rows are sorted by, or null to keep the order they are written in */
+  public List<MetricColDefn> metricSortColumns()
+  {
+    return null;
+  }
+
+  /** 1 to sort the rows by the sort columns in ascending order, -1 in descending order */
+  public int sortOrder()
+  {
+    return 1;
+  }
+
+  /**
+   * The color in which the value of column idx is shown, or null for the usual color.
+   */
+  public String metricColorColumn(int idx, CollectionValue value)
+  {
+    return null;
+  }
+
+  /** True when the metric is written in the agent's state dumps */
+  public boolean isDumpEnabled()
+  {
+    return true;
+  }
+
+  /** True when the metric is written in the dump taken for a long running operation */
+  public boolean isLongOpDiagDumpRequired()
+  {
+    return false;
+  }
+
+  /** True when each of the metric's charts is shown on its own */
+  public boolean renderMultipleCharts()
+  {
+    return false;
+  }
+}
