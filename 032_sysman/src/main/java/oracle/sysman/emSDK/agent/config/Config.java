@@ -1,6 +1,7 @@
 package oracle.sysman.emSDK.agent.config;
 
 import java.util.Properties;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The agent's configuration: named properties with defaults. A value set here, or else a
@@ -38,6 +39,12 @@ public class Config
 				return Long.valueOf(value.trim());
 			}
 		};
+	}
+
+	/** A property that is a time, a whole number of the unit, with the given default. */
+	public static TimeConfigProperty newTimeProperty(String name, TimeUnit unit, long defaultValue)
+	{
+		return new TimeConfigProperty(name, unit, defaultValue);
 	}
 
 	/** A property of decimal value with the given default. */
