@@ -1,6 +1,7 @@
 package oracle.sysman.emSDK.agent.config;
 
 import java.util.Properties;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The agent's configuration: named properties with defaults. A value set here, or else a
@@ -23,6 +24,38 @@ public class Config
 			protected Integer parse(String value)
 			{
 				return Integer.valueOf(value.trim());
+			}
+		};
+	}
+
+	/** A property of long value with the given default. */
+	public static ConfigProperty<Long> newLongProperty(String name, long defaultValue)
+	{
+		return new ConfigProperty<Long>(name, Long.valueOf(defaultValue))
+		{
+			@Override
+			protected Long parse(String value)
+			{
+				return Long.valueOf(value.trim());
+			}
+		};
+	}
+
+	/** A property that is a time, a whole number of the unit, with the given default. */
+	public static TimeConfigProperty newTimeProperty(String name, TimeUnit unit, long defaultValue)
+	{
+		return new TimeConfigProperty(name, unit, defaultValue);
+	}
+
+	/** A property of decimal value with the given default. */
+	public static ConfigProperty<Double> newDoubleProperty(String name, double defaultValue)
+	{
+		return new ConfigProperty<Double>(name, Double.valueOf(defaultValue))
+		{
+			@Override
+			protected Double parse(String value)
+			{
+				return Double.valueOf(value.trim());
 			}
 		};
 	}
