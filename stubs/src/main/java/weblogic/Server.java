@@ -259,6 +259,12 @@ public class Server {
         mbs.registerMBean(new Bean() {
             Object get(String a) throws Exception {
                 if (a.equals("Name")) return domainName();
+                if (a.equals("DomainServices")) return new ObjectName(DOMAIN_RUNTIME_SERVICE);
+                if (a.equals("ServerLifeCycleRuntimes")) {
+                    List<ObjectName> list = new ArrayList<ObjectName>();
+                    for (Element s : children(config.getDocumentElement(), "server")) list.add(lifeCycle(text(s, "name")));
+                    return list.toArray(new ObjectName[0]);
+                }
                 throw new AttributeNotFoundException(a);
             }
 
@@ -376,6 +382,15 @@ public class Server {
         return list;
     }
 
+    /** The child elements that hold an attribute, its name matched without case and dashes (DriverName: driver-name). */
+    static List<Element> named(Element e, String attribute) {
+        List<Element> list = new ArrayList<Element>();
+        for (Element c : children(e, null)) {
+            if (c.getLocalName().replace("-", "").equalsIgnoreCase(attribute)) list.add(c);
+        }
+        return list;
+    }
+
     static String text(Element e, String localName) {
         List<Element> c = children(e, localName);
         return c.isEmpty() ? null : c.get(0).getTextContent().trim();
@@ -436,7 +451,7 @@ public class Server {
             synchronized (Server.this) {
                 if (a.equals("Name")) return ownName(e);
                 if (e.getParentNode() instanceof Document && a.equals("RootDirectory")) return root.getPath();
-                if (a.equals("JDBCResource")) return nameOf(descriptor(e));
+                if (a.equalsIgnoreCase("JDBCResource")) return nameOf(descriptor(e));
                 if (a.equals("Servers") && e.getLocalName().equals("cluster")) {
                     List<ObjectName> members = new ArrayList<ObjectName>();
                     for (Element s : children(config.getDocumentElement(), "server")) {
@@ -445,7 +460,7 @@ public class Server {
                     return members.toArray(new ObjectName[0]);
                 }
                 String el = element(a);
-                List<Element> found = children(e, el);
+                List<Element> found = named(e, a);
                 String xsiType = e.getAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "type");
                 if (a.equals("ProviderClassName") && found.isEmpty() && !xsiType.isEmpty()) {
                     // wls:ldap-authenticatorType is weblogic.security.providers.authentication.LDAPAuthenticationProviderImpl
@@ -468,7 +483,7 @@ public class Server {
                 if (SINGLETONS.contains(a) && !e.getLocalName().equals(el)) return nameOf(found.isEmpty() ? add(e, el) : found.get(0));
                 if (ARRAYS.contains(a)) {
                     List<ObjectName> list = new ArrayList<ObjectName>();
-                    for (Element c : found.isEmpty() ? children(e, singular(el)) : found) list.add(nameOf(c));
+                    for (Element c : found.isEmpty() ? named(e, singular(a)) : found) list.add(nameOf(c));
                     return list.toArray(new ObjectName[0]);
                 }
                 if (!found.isEmpty()) {
@@ -497,7 +512,7 @@ public class Server {
 
         void set(String a, Object v) throws Exception {
             synchronized (Server.this) {
-                String el = element(a);
+                String el = named(e, a).isEmpty() ? element(a) : named(e, a).get(0).getLocalName();
                 if (v instanceof ObjectName || v instanceof ObjectName[]) {
                     ObjectName[] refs = v instanceof ObjectName ? new ObjectName[] {(ObjectName) v} : (ObjectName[]) v;
                     StringBuilder sb = new StringBuilder();

@@ -6,7 +6,7 @@ import os
 import jarray
 from java.io import File
 from java.lang import Integer, Long, Boolean
-from java.util import HashMap
+from java.util import HashMap, Properties
 from javax.management import ObjectName, Attribute
 from javax.management.remote import JMXConnectorFactory, JMXServiceURL
 
@@ -42,7 +42,7 @@ class _Proxy:
             return lambda v: _s.conn.setAttribute(name, Attribute(member[3:], _java(v)))
         def op(*args):
             params = [_java(a) for a in args]
-            sig = [p.getClass().getName() if p is not None else 'java.lang.Object' for p in params]
+            sig = [_signature(p) for p in params]
             return _value(_s.conn.invoke(name, member, params, sig))
         return op
 
@@ -64,6 +64,14 @@ def _java(v):
     return v
 
 
+def _signature(p):
+    if p is None:
+        return 'java.lang.Object'
+    if isinstance(p, basestring):
+        return 'java.lang.String'
+    return p.getClass().getName()
+
+
 def _value(v):
     if isinstance(v, ObjectName):
         return _Proxy(v)
@@ -80,7 +88,8 @@ def _setcmo():
 def _mbean_server(name):
     proto, rest = _s.url.split('://', 1)
     host, port = rest.rsplit(':', 1)
-    _s.connector = JMXConnectorFactory.connect(JMXServiceURL(proto, host, int(port), '/jndi/weblogic.management.mbeanservers.' + name), _s.env)
+    # the admin server's port answers every protocol of the shell (t3, t3s, http, https) with its t3 connector
+    _s.connector = JMXConnectorFactory.connect(JMXServiceURL('t3', host, int(port), '/jndi/weblogic.management.mbeanservers.' + name), _s.env)
     _s.conn = _s.connector.getMBeanServerConnection()
 
 
@@ -111,6 +120,28 @@ def edit(name=None):
     _setcmo()
 
 
+def _tree(attr):
+    _s.root = _s.conn.getAttribute(ObjectName(_DOMAIN_RUNTIME), attr)
+    _s.path = [_s.root]
+    _setcmo()
+
+
+def serverConfig():
+    _tree('DomainConfiguration')
+
+
+def domainConfig():
+    _tree('DomainConfiguration')
+
+
+def domainRuntime():
+    _tree('DomainRuntime')
+
+
+def serverRuntime():
+    _tree('ServerRuntime')
+
+
 def _manager():
     return _s.conn.getAttribute(ObjectName(_EDIT), 'ConfigurationManager')
 
@@ -138,14 +169,14 @@ def cancelEdit(defaultAnswer='y'):
 
 def _child(on, attr, name):
     """The bean that attr of on holds, or the one named name among those it holds."""
-    for a in (attr, attr + 's', attr[:-1] + 'ies'):
+    for a in (attr + 's', attr[:-1] + 'ies', attr):
         try:
             v = _s.conn.getAttribute(on, a)
         except:
             continue
         if isinstance(v, ObjectName):
             return v
-        if v is not None:
+        if v is not None and not isinstance(v, basestring):
             for x in v:
                 if name is None or _s.conn.getAttribute(x, 'Name') == name:
                     return x

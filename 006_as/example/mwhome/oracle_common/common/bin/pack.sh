@@ -1,6 +1,6 @@
 #!/bin/sh
 # Stands for the home's domain template tool: pack.sh -domain=DIR -template=JAR -template_name=NAME
-# puts the domain folder into the template jar.
+# puts the domain folder into the template jar, its servers' temporary folders left out.
 for a in "$@"; do
   case "$a" in
     -domain=*) DOMAIN="${a#-domain=}" ;;
@@ -8,4 +8,9 @@ for a in "$@"; do
   esac
 done
 [ -d "$DOMAIN" ] && [ -n "$TEMPLATE" ] || { echo "usage: pack.sh -domain=DIR -template=JAR" >&2; exit 1; }
-exec "${JAVA_HOME:+$JAVA_HOME/bin/}jar" cf "$TEMPLATE" -C "$DOMAIN" .
+LIST=$(mktemp)
+(cd "$DOMAIN" && find . -path './servers/*/tmp' -prune -o -type f -print) > "$LIST"
+cd "$DOMAIN" && "${JAVA_HOME:+$JAVA_HOME/bin/}jar" cf "$TEMPLATE" @"$LIST"
+STATUS=$?
+rm -f "$LIST"
+exit $STATUS

@@ -82,8 +82,10 @@ class CloningClientJobsTest {
         String javaHome = System.getProperty("java.home");
         Files.createDirectories(mw.resolve("wlserver/server/lib"));
         Files.writeString(mw.resolve("wlserver/.product.properties"), "JAVA_HOME=" + javaHome + "\nJAVAHOME=" + javaHome + "\n");
-        Files.writeString(mw.resolve("registry.xml"),
-            Files.readString(Paths.get("example/mwhome/registry.xml")).replace("MW_HOME", mw.toString()));
+        for (String f : new String[] {"registry.xml", "oracle_common/oraInst.loc", "oracle_common/inventory/ContentsXML/comps.xml",
+                                      "webtier/oraInst.loc", "webtier/inventory/ContentsXML/comps.xml", "oraInventory/ContentsXML/inventory.xml"}) {
+            Files.writeString(mw.resolve(f), Files.readString(mw.resolve(f)).replace("MW_HOME", mw.toString()));
+        }
         StringBuilder cp = new StringBuilder();
         for (String e : System.getProperty("java.class.path").split(File.pathSeparator)) cp.append(new File(e).toURI()).append(' ');
         java.util.jar.Manifest m = new java.util.jar.Manifest();
@@ -158,23 +160,50 @@ class CloningClientJobsTest {
     }
 
     @Test
-    void copyConfigJobArchivesADomainWithTheValuesItsAdminServerServes() throws Exception {
-        assumeFalse(File.separatorChar == '\\', "the home's pack script is a shell script");
+    void copyConfigAndPasteConfigJobsMoveADomainThroughItsAdminServers() throws Exception {
+        assumeFalse(File.separatorChar == '\\', "the home's and the domain's scripts are shell scripts");
         try (Domain d = new Domain()) {
             Path archive = tmp.resolve("domain.jar");
             ClientRun r = ClientRun.client(d.copyConfig(archive, d.home));
             assertEquals(0, r.exitCode, r.output);
             assertTrue(r.output.contains("Archive created successfully"), r.output);
-            try (JarFile jar = new JarFile(archive.toFile())) {
-                assertTrue(jar.stream().anyMatch(e -> e.getName().endsWith("packed_domain.jar")));
-            }
             Path plans = tmp.resolve("plans");
             ClientRun extract = ClientRun.client("applyClone", "-script", "extractMovePlan", "-archiveLoc", archive.toString(),
                                                  "-planDirLoc", plans.toString(), "-logDirLoc", logs().toString());
             assertEquals(0, extract.exitCode, extract.output);
             String plan = Files.readString(plans.resolve("moveplan.xml"));
+            // the values the admin server read from the domain folder
             assertTrue(plan.contains("<value>ms1</value>") && plan.contains("<value>8011</value>"), plan);
             assertTrue(plan.contains("<value>jdbc:h2:mem:source</value>") && plan.contains("<value>machine1</value>"), plan);
+
+            int[] ports = new int[2];
+            for (int i = 0; i < 2; i++) {
+                try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
+                    ports[i] = s.getLocalPort();
+                }
+            }
+            Path dsPassword = Files.writeString(tmp.resolve("ds-password.txt"), "dspw\n");
+            plan = plan.replace("<value>7011</value>", "<value>" + ports[0] + "</value>")
+                       .replace("<value>8011</value>", "<value>" + ports[1] + "</value>")
+                       .replaceFirst("(<name>Password File</name>\\s*<value>)(</value>)", "$1" + dsPassword + "$2");
+            Path targetPlan = Files.writeString(plans.resolve("target.xml"), plan);
+            Path target = tmp.resolve("target/base_domain");
+            try {
+                ClientRun paste = ClientRun.client("applyClone", "-script", "pasteConfig", "-archiveLoc", archive.toString(),
+                                                   "-movePlanLoc", targetPlan.toString(), "-targetDomainLoc", target.toString(),
+                                                   "-targetMWHomeLoc", middlewareHome().toString(),
+                                                   "-domainAdminPasswordFile", Paths.get("example/admin-password.txt").toAbsolutePath().toString(),
+                                                   "-logDirLoc", logs().toString(), "-silent", "true");
+                assertEquals(0, paste.exitCode, paste.output);
+                String config = Files.readString(target.resolve("config/config.xml"));
+                assertTrue(config.contains("<listen-port>" + ports[0] + "</listen-port>"), config);
+                assertTrue(config.contains("<listen-port>" + ports[1] + "</listen-port>"), config);
+            } finally {
+                // the pasted domain's admin server is left running, as the job leaves it
+                if (Files.exists(target.resolve("bin/stopWebLogic.sh"))) {
+                    new ProcessBuilder(target.resolve("bin/stopWebLogic.sh").toString()).start().waitFor();
+                }
+            }
         }
     }
 
@@ -285,5 +314,53 @@ class CloningClientJobsTest {
                                            "-silent", "true");
         assertNotEquals(0, paste.exitCode, paste.output);
         assertTrue(paste.output.contains("CLONE-20515"), paste.output);
+    }
+
+    /** The example instance in tmp, its web server component's plug-in built into the example home's web tier, as the README builds it. */
+    private Path instanceWithPlugin() throws Exception {
+        Path mw = middlewareHome();
+        Path classes = Files.createDirectories(tmp.resolve("plugin"));
+        javax.tools.JavaCompiler javac = javax.tools.ToolProvider.getSystemJavaCompiler();
+        assertEquals(0, javac.run(null, null, null, "-cp", System.getProperty("java.class.path"), "-d", classes.toString(),
+                                  "example/plugin/plugin/ohs/OhsCopyConfig.java", "example/plugin/plugin/ohs/OhsPasteConfig.java"));
+        Path jar = Files.createDirectories(mw.resolve("webtier/plugins")).resolve("ohs-plugin.jar");
+        oracle.as.clone.util.ArchivesForTests.jar(classes, jar);
+        Path instance = tmp.resolve("instance");
+        copyTree(Paths.get("example/instance"), instance);
+        Path props = instance.resolve("config/OPMN/opmn/instance.properties");
+        Files.writeString(props, Files.readString(props).replace("MW_HOME", mw.toString()));
+        return instance;
+    }
+
+    @Test
+    void copyConfigJobArchivesASystemComponentWithItsPlugin() throws Exception {
+        Path instance = instanceWithPlugin();
+        Path archive = tmp.resolve("ohs.jar");
+        ClientRun copy = ClientRun.client("createClone", "-script", "copyConfig", "-archiveLoc", archive.toString(),
+                                          "-sourceInstanceHomeLoc", instance.toString(), "-sourceComponentName", "ohs1",
+                                          "-logDirLoc", logs().toString(), "-silent", "true");
+        assertEquals(0, copy.exitCode, copy.output);
+        try (JarFile jar = new JarFile(archive.toFile())) {
+            assertTrue(jar.stream().anyMatch(e -> e.getName().endsWith("ohs1/httpd.conf")));
+        }
+        Path plans = tmp.resolve("plans");
+        ClientRun extract = ClientRun.client("applyClone", "-script", "extractMovePlan", "-archiveLoc", archive.toString(),
+                                             "-planDirLoc", plans.toString(), "-logDirLoc", logs().toString());
+        assertEquals(0, extract.exitCode, extract.output);
+        String plan = Files.readString(plans.resolve("moveplan.xml"));
+        // the plug-in's value, read from the component's configuration
+        assertTrue(plan.matches("(?s).*<name>Listen Port</name>\\s*<value>7777</value>.*"), plan);
+        assertTrue(plan.contains("<componentType>OHS</componentType>"), plan);
+    }
+
+    @Test
+    void copyConfigJobRefusesAComponentWhoseHomeRegistersNoPlugin() throws Exception {
+        Path instance = instanceWithPlugin();
+        Files.delete(middlewareHome().resolve("webtier/clone/provision/ohs_t2p_registration.xml"));
+        ClientRun copy = ClientRun.client("createClone", "-script", "copyConfig", "-archiveLoc", tmp.resolve("ohs.jar").toString(),
+                                          "-sourceInstanceHomeLoc", instance.toString(), "-sourceComponentName", "ohs1",
+                                          "-logDirLoc", logs().toString(), "-silent", "true");
+        assertNotEquals(0, copy.exitCode, copy.output);
+        assertTrue(copy.output.contains("CLONE-20376"), copy.output);
     }
 }
