@@ -30,7 +30,11 @@ public class OhsPasteConfig extends FMWT2PPasteConfig {
     public void doPrePasteConfig(FMWT2PPasteBean bean) {
     }
 
-    public void doPasteConfig(FMWT2PPasteBean bean) throws FMWT2PPasteConfigException {
+    public void doPasteConfig(FMWT2PPasteBean bean) {
+    }
+
+    /** The component's files are restored after doPasteConfig: its listen port is set here. */
+    public void doPostPasteConfig(FMWT2PPasteBean bean) throws FMWT2PPasteConfigException {
         String port = null;
         for (ConfigProperty p : bean.getMovePlan().getMovableComponent().getMoveDescriptor().getConfigProperty()) {
             if ("Listen Port".equals(p.getName())) port = p.getValue();
@@ -45,8 +49,5 @@ public class OhsPasteConfig extends FMWT2PPasteConfig {
         } catch (Exception e) {
             throw new FMWT2PPasteConfigException(e);
         }
-    }
-
-    public void doPostPasteConfig(FMWT2PPasteBean bean) {
     }
 }

@@ -151,7 +151,8 @@ public class Server {
             }
         });
         for (String name : new String[] {"domainruntime", "edit", "runtime"}) {
-            JMXServiceURL url = new JMXServiceURL("service:jmx:rmi:///jndi/rmi://localhost:" + port
+            // the MBean servers are exported on the listen port too, as the admin server has no other
+            JMXServiceURL url = new JMXServiceURL("service:jmx:rmi://localhost:" + port + "/jndi/rmi://localhost:" + port
                                                   + "/weblogic.management.mbeanservers." + name);
             JMXConnectorServer cs = JMXConnectorServerFactory.newJMXConnectorServer(url, env, mbs);
             cs.start();

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Properties;
 
 import oracle.as.clone.provisioning.implementations.ASInstanceProvImpl;
+import oracle.as.clone.validation.weblogicQueries.IsValidInstanceHome;
 import oracle.as.t2p.model.bean.FMWT2PCopyBean;
 import oracle.as.t2p.model.bean.FMWT2PPasteBean;
 import oracle.as.t2p.model.bean.PasteArgumentBean;
@@ -99,9 +100,13 @@ public class ASInstanceUtil {
         return true;
     }
 
-    /** Creates the target instance and starts it. */
+    /** Creates the target instance and starts it, unless its home already holds the instance. */
     public void createStartInstance(FMWT2PPasteBean bean) throws Exception {
         PasteArgumentBean args = bean.getPasteArgumentBean();
+        if (IsValidInstanceHome.isInstanceHomeValid(args.getTargetInstanceLocation())) {
+            CloneLogger.logTraceMessage("Instance home " + args.getTargetInstanceLocation() + " exists; the instance is not created.");
+            return;
+        }
         try {
             new ASInstanceProvImpl().createInstanceAndStart(args.getTargetOracleHome(), args.getTargetInstanceLocation(),
                     args.getTargetInstanceName(), args.getTargetMiddlewareHome(),

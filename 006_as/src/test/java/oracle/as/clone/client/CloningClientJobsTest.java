@@ -333,7 +333,7 @@ class CloningClientJobsTest {
     }
 
     @Test
-    void copyConfigJobArchivesASystemComponentWithItsPlugin() throws Exception {
+    void copyConfigAndPasteConfigJobsMoveASystemComponentWithItsPlugin() throws Exception {
         Path instance = instanceWithPlugin();
         Path archive = tmp.resolve("ohs.jar");
         ClientRun copy = ClientRun.client("createClone", "-script", "copyConfig", "-archiveLoc", archive.toString(),
@@ -351,6 +351,16 @@ class CloningClientJobsTest {
         // the plug-in's value, read from the component's configuration
         assertTrue(plan.matches("(?s).*<name>Listen Port</name>\\s*<value>7777</value>.*"), plan);
         assertTrue(plan.contains("<componentType>OHS</componentType>"), plan);
+
+        Path edited = Files.writeString(plans.resolve("target.xml"), plan.replace("<value>7777</value>", "<value>7788</value>"));
+        ClientRun paste = ClientRun.client("applyClone", "-script", "pasteConfig", "-archiveLoc", archive.toString(),
+                                           "-movePlanLoc", edited.toString(), "-targetComponentName", "ohs9",
+                                           "-targetInstanceHomeLoc", instance.toString(), "-targetInstanceName", "inst1",
+                                           "-targetOracleHomeLoc", middlewareHome().resolve("webtier").toString(),
+                                           "-logDirLoc", logs().toString(), "-silent", "true");
+        assertEquals(0, paste.exitCode, paste.output);
+        // the component's files restored under its new name, the plug-in's value set in them
+        assertTrue(Files.readString(instance.resolve("config/OHS/ohs9/httpd.conf")).contains("Listen 7788"));
     }
 
     @Test
