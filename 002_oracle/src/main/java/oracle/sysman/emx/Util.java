@@ -33,6 +33,22 @@ public class Util
   {
   }
 
+  /** Copies the stream to out and closes the stream (out stays open). */
+  public static void pipeAndClose(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException
+  {
+    try
+    {
+      byte[] buf = new byte[8192];
+      int n;
+      while ((n = in.read(buf)) != -1)
+        out.write(buf, 0, n);
+    }
+    finally
+    {
+      in.close();
+    }
+  }
+
   /**
    * The SQL text of an IN list for the values, " (?, ?, ...)", with the values added to bind in
    * the placeholders' order.
