@@ -58,6 +58,16 @@ class RestfulServicesTest {
   }
 
   @Test
+  void callOfTheCommandLineClientIsAnsweredThroughItsFilters() throws Exception {
+    HttpURLConnection c = call("GET", "/mpws/lower-text?inString=CLI", user());
+    c.setRequestProperty("X-ORCL-EMCLI-LAUNCH_MODE", "true");
+    c.setRequestProperty("X-ORCL-EMCLI-CLIENT_HOSTNAME", "clienthost");
+    c.setRequestProperty("X-ORCL-EMCLI-INSTALL_LOC", "/emcli");
+    assertEquals(200, c.getResponseCode());
+    assertEquals("cli", body(c));
+  }
+
+  @Test
   void testServiceReadsTheReleaseFromTheRepository() throws Exception {
     HttpURLConnection c = call("GET", "/mpws/OMS/EMversion", user());
     assertEquals(200, c.getResponseCode());

@@ -38,6 +38,6 @@ public class CLIRequestFilter implements ContainerRequestFilter
 
   public void filter(ContainerRequestContext requestContext) throws IOException
   {
-    throw new UnsupportedOperationException();
+    filter((ContainerRequest) requestContext);
   }
 }

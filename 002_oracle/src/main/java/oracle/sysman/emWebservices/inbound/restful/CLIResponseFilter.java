@@ -62,7 +62,7 @@ public class CLIResponseFilter implements ContainerResponseFilter
 
   public void filter(ContainerRequestContext requestContext, ContainerResponseContext responseContext) throws IOException
   {
-    throw new UnsupportedOperationException();
+    filter((ContainerRequest) requestContext, (ContainerResponse) responseContext);
   }
 
    void updateInfo(ContainerRequest req) {
