@@ -3,7 +3,7 @@ package oracle.sysman.emSDK.core.extensibility.metadata;
 /**
  * Thrown by a metadata service for an operation it does not offer.
  */
-public class EMMethodNotImplementedException extends Exception
+public class EMMethodNotImplementedException extends RuntimeException
 {
   private static final long serialVersionUID = 1L;
 
