@@ -60,6 +60,7 @@ public class Logger
   public boolean isFinerEnabled() { return m_logger.isLoggable(Level.FINER); }
   public void info(String msg, Object[] params) { m_logger.log(Level.INFO, msg, params); }
   public void severe(String msg, Object[] params) { m_logger.log(Level.SEVERE, msg, params); }
+  public void warning(String msg, Object[] params) { m_logger.log(Level.WARNING, msg, params); }
   public boolean isFinestEnabled() { return m_logger.isLoggable(Level.FINEST); }
 
   /**
