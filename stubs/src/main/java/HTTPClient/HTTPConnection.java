@@ -29,6 +29,7 @@ public class HTTPConnection {
   private int timeout;
   private javax.net.ssl.SSLSocketFactory sslSocketFactory;
   private javax.net.ssl.HostnameVerifier hostnameVerifier;
+  private final List<HTTPResponse> sent = new java.util.ArrayList<HTTPResponse>();
 
   public HTTPConnection(String host) {
     this.protocol = "http";
@@ -157,6 +158,20 @@ public class HTTPConnection {
     return send("GET", target, null, null, headers);
   }
 
+  public HTTPResponse Get(String file, NVPair[] formData) throws IOException, ModuleException {
+    return Get(file, formData, null);
+  }
+
+  /** Ends the connection's requests: the connections of the answers sent so far are closed. */
+  public void stop() {
+    synchronized (sent) {
+      for (HTTPResponse response : sent) {
+        response.disconnect();
+      }
+      sent.clear();
+    }
+  }
+
   public HTTPResponse Post(String file, NVPair[] formData, NVPair[] headers) throws IOException, ModuleException {
     byte[] body = encode(formData).getBytes(StandardCharsets.ISO_8859_1);
     return send("POST", file, "application/x-www-form-urlencoded", body, headers);
@@ -174,6 +189,9 @@ public class HTTPConnection {
       throws IOException {
     HTTPResponse response = new HTTPResponse(this, method, file, contentType, null, headers);
     response.execute(body);
+    synchronized (sent) {
+      sent.add(response);
+    }
     return response;
   }
 

@@ -47,6 +47,13 @@ public class HTTPResponse {
     }
   }
 
+  /** Closes the request's connection. */
+  synchronized void disconnect() {
+    if (conn != null) {
+      conn.disconnect();
+    }
+  }
+
   /** A response to a streamed body is sent when first used, once the body stream is closed. */
   private synchronized void ensureSent() throws IOException {
     if (conn == null) {

@@ -180,7 +180,7 @@ public class  PingSimulator
      "  ) VALUES (" +
      "    'host', " +
      "    '" + metricName + "', 2, SYS_GUID(), " +
-     "    '" + metricColumn + "', '    ' "  +
+     "    '" + metricColumn + "', '    ', ' "  +
      "', ' ', NULL, 0)";
 
      PreparedStatement stmt_insert   = null;
