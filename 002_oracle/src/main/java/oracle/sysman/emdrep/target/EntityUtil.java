@@ -1,7 +1,11 @@
 package oracle.sysman.emdrep.target;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.util.List;
 
+import oracle.sysman.emSDK.core.target.Capability;
 import oracle.sysman.emSDK.core.target.ManageableEntity;
 
 /**
@@ -19,5 +23,47 @@ public class EntityUtil
     for (int i = 0; i < entities.length; i++)
       targets[i] = new Object[] { entities[i].getName(), entities[i].getType() };
     return targets;
+  }
+
+  private static final String SET_COLLECTION_ENABLED =
+    "UPDATE GC$TARGET_METRIC_COLLECTIONS SET IS_ENABLED = ? WHERE TARGET_NAME = ? AND TARGET_TYPE = ? AND COLLECTION_NAME = ?";
+
+  /** Enables the entity's capabilities: of its collections, those named. */
+  public static void enableCapabilities(Connection conn, ManageableEntity entity, List<Capability> caps)
+    throws SQLException
+  {
+    setCollectionsEnabled(conn, entity, caps, 1);
+  }
+
+  /** Disables the entity's capabilities: of its collections, those named. */
+  public static void disableCapabilities(Connection conn, ManageableEntity entity, List<Capability> caps)
+    throws SQLException
+  {
+    setCollectionsEnabled(conn, entity, caps, 0);
+  }
+
+  private static void setCollectionsEnabled(Connection conn, ManageableEntity entity, List<Capability> caps,
+                                            int enabled)
+    throws SQLException
+  {
+    PreparedStatement stmt = conn.prepareStatement(SET_COLLECTION_ENABLED);
+    try
+    {
+      for (Capability cap : caps)
+      {
+        if (cap.getType() != Capability.CapabilityTypes.COLLECTION)
+          continue;
+        stmt.setInt(1, enabled);
+        stmt.setString(2, entity.getName());
+        stmt.setString(3, entity.getType());
+        stmt.setString(4, cap.getName());
+        stmt.addBatch();
+      }
+      stmt.executeBatch();
+    }
+    finally
+    {
+      stmt.close();
+    }
   }
 }
