@@ -1,0 +1,71 @@
+package oracle.sysman.emSDK.emd.dtd;
+
+import java.util.Enumeration;
+import java.util.Vector;
+
+import org.xml.sax.Attributes;
+
+/**
+ * One collection of a target type's default collections: its metrics (MetricColl) with their
+ * thresholds, the schedule, the target categories it is valid for, the collections it triggers,
+ * and its flags.
+ */
+public class CollectionItem
+{
+  private final String m_collName;
+  private final String m_agentMode;
+  private final int m_uploadFreq;
+  private final boolean m_disabled;
+  private final boolean m_required;
+  private final boolean m_noData;
+  private final boolean m_config;
+  private final boolean m_repository;
+  private final Vector<ValidIf> m_validIfs = new Vector<ValidIf>();
+  private final Vector<MetricColl> m_metricColls = new Vector<MetricColl>();
+  private final Vector<CollectionTrigger> m_triggers = new Vector<CollectionTrigger>();
+  private Schedule m_schedule;
+
+  CollectionItem(Attributes attrs)
+  {
+    m_collName = attrs.getValue("NAME");
+    m_agentMode = attrs.getValue("AGENT_MODE");
+    String upload = attrs.getValue("UPLOAD");
+    m_uploadFreq = upload == null ? 1 : Integer.parseInt(upload.trim());
+    m_disabled = CollectionHandler.flag(attrs, "DISABLED");
+    m_required = CollectionHandler.flag(attrs, "REQUIRED");
+    m_noData = CollectionHandler.flag(attrs, "NODATA");
+    m_config = CollectionHandler.flag(attrs, "CONFIG");
+    m_repository = CollectionHandler.flag(attrs, "REPOSITORY");
+  }
+
+  void addValidIf(ValidIf validIf) { m_validIfs.add(validIf); }
+  void addMetricColl(MetricColl mc) { m_metricColls.add(mc); }
+  void addCollectionTrigger(CollectionTrigger trigger) { m_triggers.add(trigger); }
+  void setSchedule(Schedule schedule) { m_schedule = schedule; }
+
+  public String getCollName() { return m_collName; }
+
+  /** The agent modes the collection is for, separated by commas (GC, OCM); null for all. */
+  public String getAgentMode() { return m_agentMode; }
+
+  /** How many collections make one upload. */
+  public int getUploadFreq() { return m_uploadFreq; }
+
+  public boolean isDisabled() { return m_disabled; }
+  public boolean isRequired() { return m_required; }
+  public boolean isNoData() { return m_noData; }
+  public boolean isConfig() { return m_config; }
+  public boolean isRepository() { return m_repository; }
+
+  /** The target categories it is valid for (ValidIf); empty when valid for all. */
+  public Vector getValidIfs() { return m_validIfs; }
+
+  /** The metrics collected (MetricColl). */
+  public Enumeration getMetricCollsEn() { return m_metricColls.elements(); }
+
+  /** The collections that run after this one (CollectionTrigger). */
+  public Vector getCollectionTrigger() { return m_triggers; }
+
+  /** The schedule, or null. */
+  public Schedule getSchedule() { return m_schedule; }
+}

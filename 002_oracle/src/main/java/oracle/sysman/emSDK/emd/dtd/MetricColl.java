@@ -1,0 +1,25 @@
+package oracle.sysman.emSDK.emd.dtd;
+
+import java.util.Vector;
+
+/**
+ * A metric of a collection item, with its thresholds (Condition) and properties (ItemProperty).
+ */
+public class MetricColl
+{
+  private final String m_metricName;
+  private final Vector<Condition> m_conditions = new Vector<Condition>();
+  private final Vector<ItemProperty> m_itemProperties = new Vector<ItemProperty>();
+
+  MetricColl(String metricName)
+  {
+    m_metricName = metricName;
+  }
+
+  void addCondition(Condition c) { m_conditions.add(c); }
+  void addItemProperty(ItemProperty p) { m_itemProperties.add(p); }
+
+  public String getMetricName() { return m_metricName; }
+  public Vector getConditions() { return m_conditions; }
+  public Vector getItemProperties() { return m_itemProperties; }
+}

@@ -1,0 +1,43 @@
+package oracle.sysman.emSDK.emd.dtd;
+
+import java.util.Enumeration;
+import java.util.Vector;
+
+/**
+ * A target type's default collections (its TargetCollection document): the type, the version of
+ * its metadata, and its collection items in document order. Read by CollectionHandler.
+ */
+public class TargetCollection
+{
+  private final String m_targetType;
+  private final String m_metaVer;
+  private final Vector<CollectionItem> m_collections = new Vector<CollectionItem>();
+
+  TargetCollection(String targetType, String metaVer)
+  {
+    m_targetType = targetType;
+    m_metaVer = metaVer;
+  }
+
+  void addCollection(CollectionItem item)
+  {
+    m_collections.add(item);
+  }
+
+  public String getTargetType()
+  {
+    return m_targetType;
+  }
+
+  /** The metadata version the collections are for; null when the document names none. */
+  public String getMetaVer()
+  {
+    return m_metaVer;
+  }
+
+  /** The collection items (CollectionItem). */
+  public Enumeration getCollections()
+  {
+    return m_collections.elements();
+  }
+}
