@@ -836,7 +836,7 @@ static private final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       try {
               result = urlEncoderTag.doStartTag();
               if (result != Tag.SKIP_BODY){
-                  if (result == Tag.EVAL_BODY_BUFFERED)
+                  if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
                   // Normal completion returns false here, before _releaseTags. The finally block
@@ -872,7 +872,7 @@ static private final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       try {
               result = metaContainerTag.doStartTag();
               if (result != Tag.SKIP_BODY){
-                  if (result == Tag.EVAL_BODY_BUFFERED)
+                  if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   // Nested content is written in source order: leading text, then the child tag,
                   // then trailing text.
@@ -913,7 +913,7 @@ static private final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       try {
               result = headTag.doStartTag();
               if (result != Tag.SKIP_BODY){
-                  if (result == Tag.EVAL_BODY_BUFFERED)
+                  if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   _bw.write(_wl_block6Bytes, _wl_block6);
               if (this._jsp__tag5(request, response, pageContext, _activeTag, headTag))
@@ -950,7 +950,7 @@ static private final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
                   // to that BodyContent so the body text is captured for the tag instead of going
                   // to the page.
                   try {
-                      if (result == Tag.EVAL_BODY_BUFFERED) {
+                      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       BodyContent bc;
                       bc = pageContext.pushBody();
                       _bw = (ByteWriter) bc;
@@ -969,7 +969,7 @@ static private final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
                   // popBody must pair with pushBody even when writing or doAfterBody throws.
                   // Otherwise later output would keep going into the abandoned BodyContent. Both
                   // out and _bw are rebound to the restored writer.
-                  if (result == Tag.EVAL_BODY_BUFFERED) {
+                  if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       _bw = (ByteWriter) out;
                   } // end if
@@ -1006,7 +1006,7 @@ static private final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       try {
               result = formValueTag.doStartTag();
               if (result != Tag.SKIP_BODY){
-                  if (result == Tag.EVAL_BODY_BUFFERED)
+                  if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
                   if (formValueTag.doEndTag() != Tag.SKIP_PAGE)
@@ -1039,7 +1039,7 @@ static private final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       try {
               result = formValueTag.doStartTag();
               if (result != Tag.SKIP_BODY){
-                  if (result == Tag.EVAL_BODY_BUFFERED)
+                  if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
                   if (formValueTag.doEndTag() != Tag.SKIP_PAGE)
@@ -1070,7 +1070,7 @@ static private final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       try {
               result = formValueTag.doStartTag();
               if (result != Tag.SKIP_BODY){
-                  if (result == Tag.EVAL_BODY_BUFFERED)
+                  if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
                   if (formValueTag.doEndTag() != Tag.SKIP_PAGE)
@@ -1101,7 +1101,7 @@ static private final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       try {
               result = formValueTag.doStartTag();
               if (result != Tag.SKIP_BODY){
-                  if (result == Tag.EVAL_BODY_BUFFERED)
+                  if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
                   if (formValueTag.doEndTag() != Tag.SKIP_PAGE)
@@ -1132,7 +1132,7 @@ static private final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       try {
               result = formValueTag.doStartTag();
               if (result != Tag.SKIP_BODY){
-                  if (result == Tag.EVAL_BODY_BUFFERED)
+                  if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
                   if (formValueTag.doEndTag() != Tag.SKIP_PAGE)
@@ -1164,7 +1164,7 @@ static private final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
                   try {
                       // This uses the same buffering and pop pattern as _jsp__tag5. Here the body
                       // is the script include for launchHelp.js.
-                      if (result == Tag.EVAL_BODY_BUFFERED) {
+                      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       BodyContent bc;
                       bc = pageContext.pushBody();
                       _bw = (ByteWriter) bc;
@@ -1175,7 +1175,7 @@ static private final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
                           _bw.write(_wl_block11Bytes, _wl_block11);
                       } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                   } finally {
-                  if (result == Tag.EVAL_BODY_BUFFERED) {
+                  if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       _bw = (ByteWriter) out;
                   } // end if
@@ -1210,7 +1210,7 @@ static private final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       try {
               result = scriptTag.doStartTag();
               if (result != Tag.SKIP_BODY){
-                  if (result == Tag.EVAL_BODY_BUFFERED)
+                  if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
                   if (scriptTag.doEndTag() != Tag.SKIP_PAGE)
@@ -1244,7 +1244,7 @@ static private final byte[] _wl_block11Bytes = _getBytes(_wl_block11);
       try {
               result = cellFormatTag.doStartTag();
               if (result != Tag.SKIP_BODY){
-                  if (result == Tag.EVAL_BODY_BUFFERED)
+                  if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   // Nested content follows the same order and the same early return as _jsp__tag3:
                   // a true result from the child skips the trailing text and this tag's doEndTag.

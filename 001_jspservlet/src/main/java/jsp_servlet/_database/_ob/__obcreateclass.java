@@ -3973,10 +3973,10 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                     return true;
                 writer.write(_wl_block16Bytes, _wl_block16);
             }
-            // Any end result other than EVAL_PAGE returns false at once and skips _releaseTags.
+            // Any end result other than SKIP_PAGE returns false at once and skips _releaseTags.
             // The finally block still hands the tag to _releaseTagDIHelper, so that cleanup runs
             // on every exit, including exceptions thrown by doStartTag or by the nested tag.
-            if (ftag_CellFormatTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (ftag_CellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -4029,7 +4029,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (ftag_SpacerTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (ftag_SpacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -4090,7 +4090,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                     return true;
                 writer.write(_wl_block16Bytes, _wl_block16);
             }
-            if (ftag_CellFormatTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (ftag_CellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -4160,7 +4160,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                         "Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (ftag_MessageCheckBoxTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (ftag_MessageCheckBoxTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -4213,7 +4213,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                     return true;
                 writer.write(_wl_block15Bytes, _wl_block15);
             }
-            if (ftag_RowLayoutTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (ftag_RowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -4269,7 +4269,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                     return true;
                 writer.write(_wl_block16Bytes, _wl_block16);
             }
-            if (ftag_CellFormatTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (ftag_CellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -4318,7 +4318,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (ftag_SpacerTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (ftag_SpacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -4376,7 +4376,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                     return true;
                 writer.write(_wl_block16Bytes, _wl_block16);
             }
-            if (ftag_CellFormatTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (ftag_CellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -4442,7 +4442,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                         "Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (ftag_MessageCheckBoxTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (ftag_MessageCheckBoxTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -4495,7 +4495,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                     return true;
                 writer.write(_wl_block15Bytes, _wl_block15);
             }
-            if (ftag_RowLayoutTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (ftag_RowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -4551,7 +4551,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                     return true;
                 writer.write(_wl_block16Bytes, _wl_block16);
             }
-            if (ftag_CellFormatTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (ftag_CellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {
@@ -4603,7 +4603,7 @@ public final class __obcreateclass extends JspBase implements weblogic.servlet.j
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (ftag_SpacerTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (ftag_SpacerTag.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             else {

@@ -9416,7 +9416,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
     // Because SKIP_BODY and EVAL_BODY_BUFFERED are different constants, this test reduces to a
     // check for EVAL_BODY_BUFFERED. A classic Tag has no body content to buffer into, so that
     // status is rejected. This tag has no body, so EVAL_BODY_INCLUDE writes nothing either.
-    if( __Status_2!= Tag.SKIP_BODY && __Status_2 == Tag.EVAL_BODY_BUFFERED )
+    if( __Status_2!= Tag.SKIP_BODY && __Status_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
     {
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
@@ -9479,7 +9479,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
     __Status_7=__SwitcherTag_6.doStartTag();
     if( __Status_7!= Tag.SKIP_BODY )
     {
-      if( __Status_7 == Tag.EVAL_BODY_BUFFERED )
+      if( __Status_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -9554,7 +9554,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
     __Status_12=__CaseTag_11.doStartTag();
     if( __Status_12!= Tag.SKIP_BODY )
     {
-      if( __Status_12 == Tag.EVAL_BODY_BUFFERED )
+      if( __Status_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -9626,7 +9626,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
     __Status_17=__ChoiceTag_16.doStartTag();
     if( __Status_17!= Tag.SKIP_BODY )
     {
-      if( __Status_17 == Tag.EVAL_BODY_BUFFERED )
+      if( __Status_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -9751,7 +9751,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
     __Status_22=__OptionTag_21.doStartTag();
     // Options have no body, so only the buffered status is an error here. Any other start status
     // goes straight on to doEndTag.
-    if( __Status_22!= Tag.SKIP_BODY && __Status_22 == Tag.EVAL_BODY_BUFFERED )
+    if( __Status_22!= Tag.SKIP_BODY && __Status_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
     {
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
@@ -9801,7 +9801,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
   try
     {
     __Status_27=__OptionTag_26.doStartTag();
-    if( __Status_27!= Tag.SKIP_BODY && __Status_27 == Tag.EVAL_BODY_BUFFERED )
+    if( __Status_27!= Tag.SKIP_BODY && __Status_27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
     {
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
@@ -9851,7 +9851,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
   try
     {
     __Status_32=__OptionTag_31.doStartTag();
-    if( __Status_32!= Tag.SKIP_BODY && __Status_32 == Tag.EVAL_BODY_BUFFERED )
+    if( __Status_32!= Tag.SKIP_BODY && __Status_32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
     {
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
@@ -9901,7 +9901,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
   try
     {
     __Status_37=__OptionTag_36.doStartTag();
-    if( __Status_37!= Tag.SKIP_BODY && __Status_37 == Tag.EVAL_BODY_BUFFERED )
+    if( __Status_37!= Tag.SKIP_BODY && __Status_37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
     {
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
@@ -9950,7 +9950,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
   try
     {
     __Status_42=__OptionTag_41.doStartTag();
-    if( __Status_42!= Tag.SKIP_BODY && __Status_42 == Tag.EVAL_BODY_BUFFERED )
+    if( __Status_42!= Tag.SKIP_BODY && __Status_42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
     {
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
@@ -10000,7 +10000,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
   try
     {
     __Status_47=__OptionTag_46.doStartTag();
-    if( __Status_47!= Tag.SKIP_BODY && __Status_47 == Tag.EVAL_BODY_BUFFERED )
+    if( __Status_47!= Tag.SKIP_BODY && __Status_47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
     {
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
@@ -10048,7 +10048,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
   try
     {
     __Status_52=__OptionTag_51.doStartTag();
-    if( __Status_52!= Tag.SKIP_BODY && __Status_52 == Tag.EVAL_BODY_BUFFERED )
+    if( __Status_52!= Tag.SKIP_BODY && __Status_52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
     {
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
@@ -10096,7 +10096,7 @@ __tag0.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
   try
     {
     __Status_57=__OptionTag_56.doStartTag();
-    if( __Status_57!= Tag.SKIP_BODY && __Status_57 == Tag.EVAL_BODY_BUFFERED )
+    if( __Status_57!= Tag.SKIP_BODY && __Status_57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
     {
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }

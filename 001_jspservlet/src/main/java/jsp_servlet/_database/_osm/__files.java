@@ -2728,7 +2728,7 @@ public final class __files extends weblogic.servlet.jsp.JspBase implements weblo
                 }
             }
 
-            if (formattedText.doEndTag() != Tag.EVAL_PAGE) {
+            if (formattedText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -2738,7 +2738,7 @@ public final class __files extends weblogic.servlet.jsp.JspBase implements weblo
             // This runs on every exit, including an exception from doStartTag or doEndTag and the
             // early return after doEndTag. That pairs _releaseTagDIHelper with the inject call on
             // every path. _releaseTags, by contrast, is reached only when doEndTag returned
-            // EVAL_PAGE.
+            // SKIP_PAGE.
             _releaseTagDIHelper(pageContext, formattedText);
         }
 
@@ -2801,7 +2801,7 @@ public final class __files extends weblogic.servlet.jsp.JspBase implements weblo
 
             // doEndTag runs whether or not the body was evaluated, as the tag lifecycle requires.
             // Children and whitespace are emitted only inside the non-skip branch above.
-            if (switcher.doEndTag() != Tag.EVAL_PAGE) {
+            if (switcher.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -2853,7 +2853,7 @@ public final class __files extends weblogic.servlet.jsp.JspBase implements weblo
                 writer.write(_wl_block16Bytes, _wl_block16);
             }
 
-            if (caseHidden.doEndTag() != Tag.EVAL_PAGE) {
+            if (caseHidden.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -2917,7 +2917,7 @@ public final class __files extends weblogic.servlet.jsp.JspBase implements weblo
                 writer.write(_wl_block17Bytes, _wl_block17);
             }
 
-            if (rowLayout.doEndTag() != Tag.EVAL_PAGE) {
+            if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -2963,7 +2963,7 @@ public final class __files extends weblogic.servlet.jsp.JspBase implements weblo
                 }
             }
 
-            if (styledText.doEndTag() != Tag.EVAL_PAGE) {
+            if (styledText.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -3007,7 +3007,7 @@ public final class __files extends weblogic.servlet.jsp.JspBase implements weblo
                 }
             }
 
-            if (spacer.doEndTag() != Tag.EVAL_PAGE) {
+            if (spacer.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -3070,7 +3070,7 @@ public final class __files extends weblogic.servlet.jsp.JspBase implements weblo
                 }
             }
 
-            if (image.doEndTag() != Tag.EVAL_PAGE) {
+            if (image.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -3121,7 +3121,7 @@ public final class __files extends weblogic.servlet.jsp.JspBase implements weblo
                 writer.write(_wl_block16Bytes, _wl_block16);
             }
 
-            if (caseShown.doEndTag() != Tag.EVAL_PAGE) {
+            if (caseShown.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -3195,7 +3195,7 @@ public final class __files extends weblogic.servlet.jsp.JspBase implements weblo
                 writer.write(_wl_block32Bytes, _wl_block32);
             }
 
-            if (rowLayoutShown.doEndTag() != Tag.EVAL_PAGE) {
+            if (rowLayoutShown.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -3247,7 +3247,7 @@ public final class __files extends weblogic.servlet.jsp.JspBase implements weblo
                 writer.write(_wl_block18Bytes, _wl_block18);
             }
 
-            if (styledTextShown.doEndTag() != Tag.EVAL_PAGE) {
+            if (styledTextShown.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;
@@ -3291,7 +3291,7 @@ public final class __files extends weblogic.servlet.jsp.JspBase implements weblo
                 }
             }
 
-            if (spacerShown.doEndTag() != Tag.EVAL_PAGE) {
+            if (spacerShown.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             current = null;

@@ -5075,7 +5075,7 @@ public final class __selectlevels extends JspBase implements StaleIndicator {
   /**
    * Renders the outer table layout with cell spacing 2 and two rows: the button row from
    * _jsp__tag90, then the row from _jsp__tag94. Returns false when doEndTag gives anything other
-   * than EVAL_PAGE, and true otherwise. An exception from any handler propagates only after the
+   * than SKIP_PAGE, and true on SKIP_PAGE. An exception from any handler propagates only after the
    * finally block has run. The methods below follow the same lifecycle.
    */
   private boolean _jsp__tag89(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parentTag,JspTag __parentForReattach)
@@ -5142,12 +5142,12 @@ public final class __selectlevels extends JspBase implements StaleIndicator {
         
 		} // end if (__eventCode != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 
-        if (table_layout.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+        if (table_layout.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 	{
 		return false;
 	}
         __currentTag = null;
-        // Reached only when doEndTag returned EVAL_PAGE. On the false return above, only the
+        // Reached only when doEndTag returned SKIP_PAGE. On the false return above, only the
         // finally block does any cleanup.
         _releaseTags(pageContext, table_layout);
 
@@ -5217,7 +5217,7 @@ public final class __selectlevels extends JspBase implements StaleIndicator {
         
 		} // end if (__eventCode != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 
-        if (row_layout.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+        if (row_layout.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 	{
 		return false;
 	}
@@ -5291,7 +5291,7 @@ public final class __selectlevels extends JspBase implements StaleIndicator {
         
 		} // end if (__eventCode != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 
-        if (cell_format.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+        if (cell_format.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 	{
 		return false;
 	}
@@ -5354,7 +5354,7 @@ public final class __selectlevels extends JspBase implements StaleIndicator {
         
 		} // end if (__eventCode != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 
-        if (cancel_button.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+        if (cancel_button.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 	{
 		return false;
 	}
@@ -5417,7 +5417,7 @@ public final class __selectlevels extends JspBase implements StaleIndicator {
         
 		} // end if (__eventCode != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 
-        if (select_button.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+        if (select_button.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 	{
 		return false;
 	}
@@ -5485,7 +5485,7 @@ public final class __selectlevels extends JspBase implements StaleIndicator {
         
 		} // end if (__eventCode != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 
-        if (row_layout.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+        if (row_layout.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 	{
 		return false;
 	}
@@ -5552,7 +5552,7 @@ public final class __selectlevels extends JspBase implements StaleIndicator {
         
 		} // end if (__eventCode != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 
-        if (cell_format.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+        if (cell_format.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 	{
 		return false;
 	}
@@ -5626,7 +5626,7 @@ public final class __selectlevels extends JspBase implements StaleIndicator {
         
 		} // end if (__eventCode != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 
-        if (stack_layout.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+        if (stack_layout.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 	{
 		return false;
 	}
@@ -5688,7 +5688,7 @@ public final class __selectlevels extends JspBase implements StaleIndicator {
         
 		} // end if (__eventCode != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 
-        if (f_header.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+        if (f_header.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 	{
 		return false;
 	}
@@ -5755,7 +5755,7 @@ public final class __selectlevels extends JspBase implements StaleIndicator {
         
 		} // end if (__eventCode != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 
-        if (f_contents.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+        if (f_contents.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 	{
 		return false;
 	}
@@ -5822,7 +5822,7 @@ public final class __selectlevels extends JspBase implements StaleIndicator {
         
 		} // end if (__eventCode != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 
-        if (vertical_layout.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+        if (vertical_layout.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 	{
 		return false;
 	}
@@ -5891,7 +5891,7 @@ public final class __selectlevels extends JspBase implements StaleIndicator {
         
 		} // end if (__eventCode != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 
-        if (content_container.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+        if (content_container.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
 	{
 		return false;
 	}

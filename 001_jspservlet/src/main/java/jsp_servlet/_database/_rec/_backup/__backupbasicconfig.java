@@ -283,9 +283,9 @@ public final class __backupbasicconfig extends JspBase implements StaleIndicator
 
         }
 
-        // Only EVAL_PAGE leads on to _releaseTags. Any other end result leaves the method first,
+        // Only SKIP_PAGE leads on to _releaseTags. Any other end result leaves the method first,
         // though the finally block still runs.
-        if (__tag0.doEndTag() != Tag.EVAL_PAGE) return false;
+        if (__tag0.doEndTag() != Tag.SKIP_PAGE) return false;
 
         // release tags for reuse
         __currentTag = null;
@@ -339,7 +339,7 @@ public final class __backupbasicconfig extends JspBase implements StaleIndicator
 
         }
 
-        if (__tag0.doEndTag() != Tag.EVAL_PAGE) return false;
+        if (__tag0.doEndTag() != Tag.SKIP_PAGE) return false;
 
         // release tags for reuse
         __currentTag = null;
@@ -388,7 +388,7 @@ public final class __backupbasicconfig extends JspBase implements StaleIndicator
 
         }
 
-        if (__tag0.doEndTag() != Tag.EVAL_PAGE) return false;
+        if (__tag0.doEndTag() != Tag.SKIP_PAGE) return false;
 
         // release tags for reuse
         __currentTag = null;
@@ -448,7 +448,7 @@ public final class __backupbasicconfig extends JspBase implements StaleIndicator
 
         }
 
-        if (__tag0.doEndTag() != Tag.EVAL_PAGE) return false;
+        if (__tag0.doEndTag() != Tag.SKIP_PAGE) return false;
 
         // release tags for reuse
         __currentTag = null;
@@ -497,7 +497,7 @@ public final class __backupbasicconfig extends JspBase implements StaleIndicator
 
         }
 
-        if (__tag0.doEndTag() != Tag.EVAL_PAGE) return false;
+        if (__tag0.doEndTag() != Tag.SKIP_PAGE) return false;
 
         // release tags for reuse
         __currentTag = null;
@@ -550,7 +550,7 @@ public final class __backupbasicconfig extends JspBase implements StaleIndicator
 
         }
 
-        if (__tag0.doEndTag() != Tag.EVAL_PAGE) return false;
+        if (__tag0.doEndTag() != Tag.SKIP_PAGE) return false;
 
         // release tags for reuse
         __currentTag = null;
@@ -597,7 +597,7 @@ public final class __backupbasicconfig extends JspBase implements StaleIndicator
 
         }
 
-        if (__tag0.doEndTag() != Tag.EVAL_PAGE) return false;
+        if (__tag0.doEndTag() != Tag.SKIP_PAGE) return false;
 
         // release tags for reuse
         __currentTag = null;
@@ -659,7 +659,7 @@ public final class __backupbasicconfig extends JspBase implements StaleIndicator
 
         }
 
-        if (__tag0.doEndTag() != Tag.EVAL_PAGE) return false;
+        if (__tag0.doEndTag() != Tag.SKIP_PAGE) return false;
 
         // release tags for reuse
         __currentTag = null;
@@ -713,7 +713,7 @@ public final class __backupbasicconfig extends JspBase implements StaleIndicator
 
         }
 
-        if (__tag0.doEndTag() != Tag.EVAL_PAGE) return false;
+        if (__tag0.doEndTag() != Tag.SKIP_PAGE) return false;
 
         // release tags for reuse
         __currentTag = null;
@@ -758,7 +758,7 @@ public final class __backupbasicconfig extends JspBase implements StaleIndicator
 
         }
 
-        if (__tag0.doEndTag() != Tag.EVAL_PAGE) return false;
+        if (__tag0.doEndTag() != Tag.SKIP_PAGE) return false;
 
         // release tags for reuse
         __currentTag = null;
@@ -807,7 +807,7 @@ public final class __backupbasicconfig extends JspBase implements StaleIndicator
 
         }
 
-        if (__tag0.doEndTag() != Tag.EVAL_PAGE) return false;
+        if (__tag0.doEndTag() != Tag.SKIP_PAGE) return false;
 
         // release tags for reuse
         __currentTag = null;
@@ -852,7 +852,7 @@ public final class __backupbasicconfig extends JspBase implements StaleIndicator
 
         }
 
-        if (__tag0.doEndTag() != Tag.EVAL_PAGE) return false;
+        if (__tag0.doEndTag() != Tag.SKIP_PAGE) return false;
 
         // release tags for reuse
         __currentTag = null;
@@ -5539,7 +5539,7 @@ throws Throwable {
 
   /**
    * Renders a SpacerTag of width 20 under parent. Returns false when doEndTag returns anything
-   * other than EVAL_PAGE, such as SKIP_PAGE, and true otherwise. An exception from the handler
+   * other than SKIP_PAGE, such as EVAL_PAGE, and true on SKIP_PAGE. An exception from the handler
    * propagates after the finally block runs. The other methods follow the same pattern.
    */
   private boolean _jsp__tag151(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
@@ -5573,7 +5573,7 @@ throws Throwable {
       if (__jsp_taghandler_status151 != Tag.SKIP_BODY && __jsp_taghandler_status151 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag_0.doEndTag() != Tag.EVAL_PAGE) {
+      if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5631,7 +5631,7 @@ throws Throwable {
       if (__jsp_taghandler_status152 != Tag.SKIP_BODY && __jsp_taghandler_status152 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag_0.doEndTag() != Tag.EVAL_PAGE) {
+      if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5686,7 +5686,7 @@ throws Throwable {
         __jsp_out.write(block, _wl_block40);
       }
 
-      if (__jsp_tag_0.doEndTag() != Tag.EVAL_PAGE) {
+      if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5773,7 +5773,7 @@ throws Throwable {
         __jsp_out.write(block, _wl_block41);
       }
 
-      if (__jsp_tag_0.doEndTag() != Tag.EVAL_PAGE) {
+      if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5818,7 +5818,7 @@ throws Throwable {
       if (__jsp_taghandler_status155 != Tag.SKIP_BODY && __jsp_taghandler_status155 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag_0.doEndTag() != Tag.EVAL_PAGE) {
+      if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5869,7 +5869,7 @@ throws Throwable {
         __jsp_out.write(block, _wl_block44);
       }
 
-      if (__jsp_tag_0.doEndTag() != Tag.EVAL_PAGE) {
+      if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5914,7 +5914,7 @@ throws Throwable {
       if (__jsp_taghandler_status157 != Tag.SKIP_BODY && __jsp_taghandler_status157 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag_0.doEndTag() != Tag.EVAL_PAGE) {
+      if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -5973,7 +5973,7 @@ throws Throwable {
         __jsp_out.write(block, _wl_block42);
       }
 
-      if (__jsp_tag_0.doEndTag() != Tag.EVAL_PAGE) {
+      if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -6014,7 +6014,7 @@ throws Throwable {
       if (__jsp_taghandler_status159 != Tag.SKIP_BODY && __jsp_taghandler_status159 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag_0.doEndTag() != Tag.EVAL_PAGE) {
+      if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -6068,7 +6068,7 @@ throws Throwable {
       if (__jsp_taghandler_status160 != Tag.SKIP_BODY && __jsp_taghandler_status160 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag_0.doEndTag() != Tag.EVAL_PAGE) {
+      if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -6121,7 +6121,7 @@ throws Throwable {
         __jsp_out.write(block, _wl_block42);
       }
 
-      if (__jsp_tag_0.doEndTag() != Tag.EVAL_PAGE) {
+      if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 
@@ -6162,7 +6162,7 @@ throws Throwable {
       if (__jsp_taghandler_status162 != Tag.SKIP_BODY && __jsp_taghandler_status162 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag_0.doEndTag() != Tag.EVAL_PAGE) {
+      if (__jsp_tag_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
 

@@ -1454,7 +1454,7 @@ private boolean _jsp__tag1( ServletRequest request, ServletResponse response, Pa
 		// SetURLEncoderTag is not a BodyTag, so it has no body content to receive a buffer. A
 		// buffered-body request is refused instead of pushing a BodyContent that nothing would
 		// read.
-		if (____result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && ____result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+		if (____result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && ____result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// A false return here means the page goes on. The release below is reached only when
@@ -1491,7 +1491,7 @@ private boolean _jsp__tag3( ServletRequest request, ServletResponse response, Pa
 	try {
 		____result = __metaContainerTag.doStartTag();
 		if (____result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (____result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+			if (____result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The nested tag's output sits between these two literal blocks, and this order is
@@ -1536,7 +1536,7 @@ private boolean _jsp__tag4( ServletRequest request, ServletResponse response, Pa
 	try {
 		____result = __headTag.doStartTag();
 		if (____result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (____result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+			if (____result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			_bw.write(_wl_block7Bytes, _wl_block7);
@@ -1579,7 +1579,7 @@ private boolean _jsp__tag5( ServletRequest request, ServletResponse response, Pa
 			// write or doAfterBody throws. Otherwise the page writer would stay replaced by the
 			// buffer.
 			try {
-				if (____result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (____result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent out0;
 					// With buffered evaluation, the body is written into a fresh BodyContent
 					// instead of the page. _bw is pointed at it so the literal block lands in the
@@ -1597,7 +1597,7 @@ private boolean _jsp__tag5( ServletRequest request, ServletResponse response, Pa
 			} finally {
 				// Pop only when a body was pushed above, so that pushes and pops stay balanced on
 				// the page context.
-				if (____result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (____result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					// After the pop, out and _bw point back at the enclosing writer, so later
 					// writes in this method go to the page and not to the released buffer.
 					out = pageContext.popBody();
@@ -1637,7 +1637,7 @@ private boolean _jsp__tag8( ServletRequest request, ServletResponse response, Pa
 	_activeTag = __formValueTag;
 	try {
 		____result = __formValueTag.doStartTag();
-		if (____result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && ____result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+		if (____result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && ____result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (__formValueTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1672,7 +1672,7 @@ private boolean _jsp__tag9( ServletRequest request, ServletResponse response, Pa
 	_activeTag = __formValueTag;
 	try {
 		____result = __formValueTag.doStartTag();
-		if (____result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && ____result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+		if (____result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && ____result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (__formValueTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1707,7 +1707,7 @@ private boolean _jsp__tag10( ServletRequest request, ServletResponse response, P
 	_activeTag = __formValueTag;
 	try {
 		____result = __formValueTag.doStartTag();
-		if (____result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && ____result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+		if (____result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && ____result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (__formValueTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1742,7 +1742,7 @@ private boolean _jsp__tag11( ServletRequest request, ServletResponse response, P
 	_activeTag = __formValueTag;
 	try {
 		____result = __formValueTag.doStartTag();
-		if (____result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && ____result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+		if (____result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && ____result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (__formValueTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1776,7 +1776,7 @@ private boolean _jsp__tag12( ServletRequest request, ServletResponse response, P
 	_activeTag = __formValueTag;
 	try {
 		____result = __formValueTag.doStartTag();
-		if (____result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && ____result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+		if (____result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && ____result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (__formValueTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1809,7 +1809,7 @@ private boolean _jsp__tag14( ServletRequest request, ServletResponse response, P
 		____result = __rawTextTag.doStartTag();
 		if (____result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (____result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (____result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent out0;
 					out0 = pageContext.pushBody();
 					_bw = (ByteWriter) out0;
@@ -1822,7 +1822,7 @@ private boolean _jsp__tag14( ServletRequest request, ServletResponse response, P
 					_bw.write(_wl_block12Bytes, _wl_block12);
 				} while (__rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (____result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+				if (____result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					_bw = (ByteWriter) out;
 				}
@@ -1859,7 +1859,7 @@ private boolean _jsp__tag17( ServletRequest request, ServletResponse response, P
 	_activeTag = __scriptTag;
 	try {
 		____result = __scriptTag.doStartTag();
-		if (____result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && ____result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+		if (____result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && ____result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (__scriptTag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1899,7 +1899,7 @@ private boolean _jsp__tag23( ServletRequest request, ServletResponse response, P
 	try {
 		____result = __cellFormatTag.doStartTag();
 		if (____result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (____result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+			if (____result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The nested tag's output is wrapped in indentation blocks. If it asks to skip the

@@ -8573,7 +8573,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
             // A classic Tag has no body content to buffer into, so EVAL_BODY_BUFFERED breaks the
             // tag contract and becomes a JspTagException. EVAL_BODY_INCLUDE falls through, and for
             // this tag no body is written either way.
-            if( result231 == Tag.EVAL_BODY_BUFFERED )
+            if( result231 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8636,7 +8636,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
     
         if (result232 != Tag.SKIP_BODY)
         {
-            if( result232 == Tag.EVAL_BODY_BUFFERED )
+            if( result232 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8721,7 +8721,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
     
         if (result233 != Tag.SKIP_BODY)
         {
-            if( result233 == Tag.EVAL_BODY_BUFFERED )
+            if( result233 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8785,7 +8785,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
     
         if (result234 != Tag.SKIP_BODY)
         {
-            if( result234 == Tag.EVAL_BODY_BUFFERED )
+            if( result234 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8835,7 +8835,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
     
         if (result235 != Tag.SKIP_BODY)
         {
-            if( result235 == Tag.EVAL_BODY_BUFFERED )
+            if( result235 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8898,7 +8898,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
     
         if (result236 != Tag.SKIP_BODY)
         {
-            if( result236 == Tag.EVAL_BODY_BUFFERED )
+            if( result236 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8952,7 +8952,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
     
         if (result237 != Tag.SKIP_BODY)
         {
-            if( result237 == Tag.EVAL_BODY_BUFFERED )
+            if( result237 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -9002,7 +9002,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
     
         if (result238 != Tag.SKIP_BODY)
         {
-            if( result238 == Tag.EVAL_BODY_BUFFERED )
+            if( result238 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -9079,7 +9079,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
     
         if (result239 != Tag.SKIP_BODY)
         {
-            if( result239 == Tag.EVAL_BODY_BUFFERED )
+            if( result239 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -9141,7 +9141,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
     
         if (result240 != Tag.SKIP_BODY)
         {
-            if( result240 == Tag.EVAL_BODY_BUFFERED )
+            if( result240 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -9191,7 +9191,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
     
         if (result241 != Tag.SKIP_BODY)
         {
-            if( result241 == Tag.EVAL_BODY_BUFFERED )
+            if( result241 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -9250,7 +9250,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
     
         if (result242 != Tag.SKIP_BODY)
         {
-            if( result242 == Tag.EVAL_BODY_BUFFERED )
+            if( result242 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -9304,7 +9304,7 @@ private boolean _jsp__tag150(ServletRequest request, ServletResponse response, P
     
         if (result243 != Tag.SKIP_BODY)
         {
-            if( result243 == Tag.EVAL_BODY_BUFFERED )
+            if( result243 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

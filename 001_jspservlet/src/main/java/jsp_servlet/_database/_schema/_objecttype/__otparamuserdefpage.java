@@ -1799,7 +1799,7 @@ private static final byte[] _wl_block21Bytes = _getBytes(_wl_block21);
                 {
 
                   try {
-                    if (__result__tag18==Tag.EVAL_BODY_BUFFERED) {
+                    if (__result__tag18==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       // In buffered mode, _bw is swapped to the pushed BodyContent. The body text
                       // then goes into the tag's buffer rather than the page, and the tag decides
                       // what to emit from it.
@@ -1816,7 +1816,7 @@ private static final byte[] _wl_block21Bytes = _getBytes(_wl_block21);
                 } finally{
                     // popBody sits in finally so the page writer comes back even if doInitBody or
                     // doAfterBody throws. Only buffered mode pushed a body, so only it pops one.
-                    if (__result__tag18==Tag.EVAL_BODY_BUFFERED) {
+                    if (__result__tag18==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       _jspx_out = pageContext.popBody();
                       _bw = (ByteWriter)_jspx_out;
                     }
@@ -1861,7 +1861,7 @@ private static final byte[] _wl_block21Bytes = _getBytes(_wl_block21);
               // ScriptTag is not a BodyTag, so a buffered result cannot be honoured and is raised
               // as a JspTagException. Any other result goes straight to doEndTag, since this tag
               // has no body.
-              if (__result__tag21==Tag.EVAL_BODY_BUFFERED)
+              if (__result__tag21==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -1902,7 +1902,7 @@ private static final byte[] _wl_block21Bytes = _getBytes(_wl_block21);
               // On SKIP_BODY the nested text and its surrounding spacing are left out entirely.
               if (__result__tag27!=Tag.SKIP_BODY)
               {
-                if (__result__tag27==Tag.EVAL_BODY_BUFFERED)
+                if (__result__tag27==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -1946,7 +1946,7 @@ private static final byte[] _wl_block21Bytes = _getBytes(_wl_block21);
             try {
               __result__tag28 = __tag28.doStartTag();
 
-              if (__result__tag28==Tag.EVAL_BODY_BUFFERED)
+              if (__result__tag28==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -1983,7 +1983,7 @@ private static final byte[] _wl_block21Bytes = _getBytes(_wl_block21);
 
               if (__result__tag31!=Tag.SKIP_BODY)
               {
-                if (__result__tag31==Tag.EVAL_BODY_BUFFERED)
+                if (__result__tag31==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2027,7 +2027,7 @@ private static final byte[] _wl_block21Bytes = _getBytes(_wl_block21);
 
               if (__result__tag32!=Tag.SKIP_BODY)
               {
-                if (__result__tag32==Tag.EVAL_BODY_BUFFERED)
+                if (__result__tag32==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2072,7 +2072,7 @@ private static final byte[] _wl_block21Bytes = _getBytes(_wl_block21);
             try {
               __result__tag33 = __tag33.doStartTag();
 
-              if (__result__tag33==Tag.EVAL_BODY_BUFFERED)
+              if (__result__tag33==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -2110,7 +2110,7 @@ private static final byte[] _wl_block21Bytes = _getBytes(_wl_block21);
             try {
               __result__tag34 = __tag34.doStartTag();
 
-              if (__result__tag34==Tag.EVAL_BODY_BUFFERED)
+              if (__result__tag34==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -2147,7 +2147,7 @@ private static final byte[] _wl_block21Bytes = _getBytes(_wl_block21);
 
               if (__result__tag35!=Tag.SKIP_BODY)
               {
-                if (__result__tag35==Tag.EVAL_BODY_BUFFERED)
+                if (__result__tag35==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2191,7 +2191,7 @@ private static final byte[] _wl_block21Bytes = _getBytes(_wl_block21);
 
               if (__result__tag36!=Tag.SKIP_BODY)
               {
-                if (__result__tag36==Tag.EVAL_BODY_BUFFERED)
+                if (__result__tag36==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2234,7 +2234,7 @@ private static final byte[] _wl_block21Bytes = _getBytes(_wl_block21);
                 // On SKIP_BODY, neither _jsp__tag38 nor the spacing text around it is rendered.
                 if (__result__tag37!=Tag.SKIP_BODY)
                 {
-                  if (__result__tag37==Tag.EVAL_BODY_BUFFERED)
+                  if (__result__tag37==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }

@@ -2855,7 +2855,7 @@ public final class __datapartitionsoverflow extends JspBase implements StaleIndi
       // LinkTag is a classic tag, not a BodyTag, so a start result that asks for a buffered body
       // cannot be honoured. The page fails here rather than losing the body.
       if (result73 != javax.servlet.jsp.tagext.Tag.SKIP_BODY &&
-          result73 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          result73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.LinkTag" +
                                   " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2903,7 +2903,7 @@ public final class __datapartitionsoverflow extends JspBase implements StaleIndi
       result74 = tag74.doStartTag();
 
       if (result74 != javax.servlet.jsp.tagext.Tag.SKIP_BODY &&
-          result74 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          result74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.LinkTag" +
                                   " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2948,7 +2948,7 @@ public final class __datapartitionsoverflow extends JspBase implements StaleIndi
 
       if (result75 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (result75 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" +
                                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3004,7 +3004,7 @@ public final class __datapartitionsoverflow extends JspBase implements StaleIndi
 
       if (result76 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (result76 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" +
                                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3057,7 +3057,7 @@ public final class __datapartitionsoverflow extends JspBase implements StaleIndi
       result77 = tag77.doStartTag();
 
       if (result77 != javax.servlet.jsp.tagext.Tag.SKIP_BODY &&
-          result77 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          result77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.LinkTag" +
                                   " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3106,7 +3106,7 @@ public final class __datapartitionsoverflow extends JspBase implements StaleIndi
       result78 = tag78.doStartTag();
 
       if (result78 != javax.servlet.jsp.tagext.Tag.SKIP_BODY &&
-          result78 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+          result78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.LinkTag" +
                                   " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3147,7 +3147,7 @@ public final class __datapartitionsoverflow extends JspBase implements StaleIndi
 
       if (result79 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (result79 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (result79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" +
                                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3203,7 +3203,7 @@ public final class __datapartitionsoverflow extends JspBase implements StaleIndi
 
       if (result80 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (result80 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (result80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" +
                                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3256,7 +3256,7 @@ public final class __datapartitionsoverflow extends JspBase implements StaleIndi
 
       if (result81 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (result81 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (result81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" +
                                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3306,7 +3306,7 @@ public final class __datapartitionsoverflow extends JspBase implements StaleIndi
 
       if (result82 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (result82 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" +
                                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3357,7 +3357,7 @@ public final class __datapartitionsoverflow extends JspBase implements StaleIndi
 
       if (result83 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (result83 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+        if (result83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" +
                                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }

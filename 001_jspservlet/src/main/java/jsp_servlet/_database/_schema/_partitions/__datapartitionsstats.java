@@ -5828,7 +5828,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
             // cannot be honoured. That answer is turned into a JspTagException rather than
             // rendering the body unbuffered.
             if ((__result__tag124 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-                    && (__result__tag124 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)) {
+                    && (__result__tag124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, "
                                 + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5885,7 +5885,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
             // content, both lead straight to doEndTag.
             __result__tag125 = __tag125.doStartTag();
             if ((__result__tag125 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-                    && (__result__tag125 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)) {
+                    && (__result__tag125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, "
                                 + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5934,7 +5934,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
         try {
             __result__tag126 = __tag126.doStartTag();
             if ((__result__tag126 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-                    && (__result__tag126 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)) {
+                    && (__result__tag126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, "
                                 + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5983,7 +5983,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
             // The body text and both children are written only when doStartTag asks for the body.
             // With SKIP_BODY nothing inside is emitted, but doEndTag is still called below.
             if (__result__tag127 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (__result__tag127 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if (__result__tag127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, "
                                     + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6047,7 +6047,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
         try {
             __result__tag128 = __tag128.doStartTag();
             if ((__result__tag128 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-                    && (__result__tag128 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)) {
+                    && (__result__tag128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, "
                                 + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6092,7 +6092,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
             // The body is rendered only on request from doStartTag. With SKIP_BODY the tip text is
             // omitted, but doEndTag still runs.
             if (__result__tag129 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (__result__tag129 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if (__result__tag129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, "
                                     + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6149,7 +6149,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
         try {
             __result__tag130 = __tag130.doStartTag();
             if ((__result__tag130 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-                    && (__result__tag130 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)) {
+                    && (__result__tag130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, "
                                 + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6194,7 +6194,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
         try {
             __result__tag131 = __tag131.doStartTag();
             if ((__result__tag131 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-                    && (__result__tag131 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)) {
+                    && (__result__tag131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, "
                                 + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6239,7 +6239,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
             // With SKIP_BODY the whole button bar, and with it both buttons, is left out of the
             // page.
             if (__result__tag132 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (__result__tag132 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if (__result__tag132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, "
                                     + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6291,7 +6291,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
             __result__tag133 = __tag133.doStartTag();
             // With SKIP_BODY neither button is emitted. The bar's doEndTag is still called.
             if (__result__tag133 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                if (__result__tag133 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if (__result__tag133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, "
                                     + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6370,7 +6370,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
         try {
             __result__tag134 = __tag134.doStartTag();
             if ((__result__tag134 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-                    && (__result__tag134 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)) {
+                    && (__result__tag134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, "
                                 + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6425,7 +6425,7 @@ byteWriter.write(_wl_block7Bytes, _wl_block7);
         try {
             __result__tag135 = __tag135.doStartTag();
             if ((__result__tag135 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-                    && (__result__tag135 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)) {
+                    && (__result__tag135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, "
                                 + "it cannot return BodyTag.EVAL_BODY_BUFFERED");

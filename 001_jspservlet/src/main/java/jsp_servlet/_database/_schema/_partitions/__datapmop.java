@@ -6633,7 +6633,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
             if (retVal141 ==
                     javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             } else if (retVal141 ==
-                    javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 // The body is a whitespace block, the child tag, then a different block. Both
@@ -6698,7 +6698,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
             if (retVal142 ==
                     javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             } else if (retVal142 ==
-                    javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (styledTextTag142.doEndTag()!=
@@ -6739,7 +6739,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
             if (retVal143 ==
                     javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             } else if (retVal143 ==
-                    javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 // The opening block here differs from the one written after the child, which keeps
@@ -6789,7 +6789,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
             if (retVal144 ==
                     javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             } else if (retVal144 ==
-                    javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 byteWriter.write(_wl_block45Bytes, _wl_block45);
@@ -6845,7 +6845,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
             if (retVal145 ==
                     javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             } else if (retVal145 ==
-                    javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 byteWriter.write(_wl_block55Bytes, _wl_block55);
@@ -6894,7 +6894,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
             if (retVal146 ==
                     javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             } else if (retVal146 ==
-                    javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (styledTextTag146.doEndTag()!=
@@ -6936,7 +6936,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
             if (retVal147 ==
                     javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             } else if (retVal147 ==
-                    javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 byteWriter.write(_wl_block46Bytes, _wl_block46);
@@ -6985,7 +6985,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
             if (retVal148 ==
                     javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             } else if (retVal148 ==
-                    javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (styledTextTag148.doEndTag()!=
@@ -7027,7 +7027,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
             if (retVal149 ==
                     javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             } else if (retVal149 ==
-                    javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 // Block38 opens and block18 closes this case, unlike the pair used around the "4"
@@ -7077,7 +7077,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
             if (retVal150 ==
                     javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             } else if (retVal150 ==
-                    javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 // The same block is written before each case, and block38 follows the last one. A
@@ -7131,7 +7131,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
             if (retVal151 ==
                     javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             } else if (retVal151 ==
-                    javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 // Block52 opens the body and block41 closes it, matching the indentation used
@@ -7182,7 +7182,7 @@ private static final byte[] _wl_block55Bytes = _getBytes(_wl_block55);
             if (retVal152 ==
                     javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             } else if (retVal152 ==
-                    javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                    javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // With no body to render, the result of doEndTag alone decides whether the rest of the

@@ -836,7 +836,7 @@ public final class __generalpage  extends JspBase implements StaleIndicator {
 
     /**
      * Case tag named "false" that wraps one formatted-text child. Returns false when doEndTag
-     * gives anything other than EVAL_PAGE, and in that case the tag is not passed to _releaseTags.
+     * gives anything other than SKIP_PAGE, and in that case the tag is not passed to _releaseTags.
      */
     private boolean _jsp__tag61(ServletRequest request, ServletResponse response, PageContext pageContext, final JspTag activeTag, final JspTag parent) throws Throwable {
         JspTag currentTag = activeTag;
@@ -873,9 +873,9 @@ public final class __generalpage  extends JspBase implements StaleIndicator {
                   return true;
               writer.write(_wl_block21Bytes, _wl_block21);
           }
-          // Any result other than EVAL_PAGE ends the method with false, and the _releaseTags call
+          // Any result other than SKIP_PAGE ends the method with false, and the _releaseTags call
           // below is skipped.
-          if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+          if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
               return false;
           currentTag = null;
           // Reached only on the normal path. An exception or the early false return never gets
@@ -916,7 +916,7 @@ public final class __generalpage  extends JspBase implements StaleIndicator {
               if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+          if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
               return false;
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -955,7 +955,7 @@ public final class __generalpage  extends JspBase implements StaleIndicator {
                   return true;
               writer.write(_wl_block21Bytes, _wl_block21);
           }
-          if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+          if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
               return false;
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -988,7 +988,7 @@ public final class __generalpage  extends JspBase implements StaleIndicator {
               if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+          if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
               return false;
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -1035,7 +1035,7 @@ public final class __generalpage  extends JspBase implements StaleIndicator {
                   return true;
               writer.write(_wl_block7Bytes, _wl_block7);
           }
-          if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+          if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
               return false;
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -1074,7 +1074,7 @@ public final class __generalpage  extends JspBase implements StaleIndicator {
                   return true;
               writer.write(_wl_block21Bytes, _wl_block21);
           }
-          if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+          if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
               return false;
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -1121,7 +1121,7 @@ public final class __generalpage  extends JspBase implements StaleIndicator {
                   return true;
               writer.write(_wl_block11Bytes, _wl_block11);
           }
-          if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+          if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
               return false;
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -1159,7 +1159,7 @@ public final class __generalpage  extends JspBase implements StaleIndicator {
               if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+          if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
               return false;
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -1195,7 +1195,7 @@ public final class __generalpage  extends JspBase implements StaleIndicator {
               if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+          if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
               return false;
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -1243,7 +1243,7 @@ public final class __generalpage  extends JspBase implements StaleIndicator {
               if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+          if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
               return false;
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -1285,7 +1285,7 @@ public final class __generalpage  extends JspBase implements StaleIndicator {
                   return true;
               writer.write(_wl_block21Bytes, _wl_block21);
           }
-          if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+          if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
               return false;
           currentTag = null;
           _releaseTags(pageContext, tag);

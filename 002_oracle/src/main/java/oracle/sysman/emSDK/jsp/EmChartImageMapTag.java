@@ -13,6 +13,11 @@ public class EmChartImageMapTag extends oracle.cabo.ui.jsps.tags.UINodeTag {
     this.imageMapDataSourceBinding = imageMapDataSourceBinding;
   }
 
+  /** The destinations under another name. */
+  public void setImageMapItemsBinding(String imageMapItemsBinding) {
+    this.imageMapDataSourceBinding = imageMapItemsBinding;
+  }
+
   public int doStartTag() throws JspException {
     EmChartTag chart = (EmChartTag) findAncestorWithClass(this, EmChartTag.class);
     Object data = resolve(imageMapDataSourceBinding);

@@ -1,7 +1,9 @@
 package oracle.sysman.emSDK.jsp;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import javax.servlet.jsp.JspException;
 
 /**
@@ -29,6 +31,9 @@ public class EmChartTag extends oracle.cabo.ui.jsps.tags.UINodeTag {
   private List<?> rows;
   private List<?> links;
   private final List<EmChartColumnTag> columns = new ArrayList<EmChartColumnTag>();
+  /** The further drawing options, by name: literal ones and bound ones. */
+  private final Map<String, String> options = new LinkedHashMap<String, String>();
+  private final Map<String, String> optionBindings = new LinkedHashMap<String, String>();
 
   public void setChartType(String chartType) { this.chartType = chartType; }
   public void setWidth(String width) { this.width = width; }
@@ -45,6 +50,14 @@ public class EmChartTag extends oracle.cabo.ui.jsps.tags.UINodeTag {
   public void setTitleBinding(String titleBinding) { this.titleBinding = titleBinding; }
   public void setXAxisLabelBinding(String xAxisLabelBinding) { this.xAxisLabelBinding = xAxisLabelBinding; }
   public void setYAxisLabelBinding(String yAxisLabelBinding) { this.yAxisLabelBinding = yAxisLabelBinding; }
+  public void setFormat(String format) { options.put("format", format); }
+  public void setFill(String fill) { options.put("fill", fill); }
+  public void setTimeGranularity(String timeGranularity) { options.put("time-granularity", timeGranularity); }
+  public void setPieValuesInLegend(String pieValuesInLegend) { options.put("pie-values-in-legend", pieValuesInLegend); }
+  public void setShowSlicePercentLabels(String showSlicePercentLabels) { options.put("slice-percent-labels", showSlicePercentLabels); }
+  public void setColorPaletteBinding(String colorPaletteBinding) { optionBindings.put("color-palette", colorPaletteBinding); }
+  public void setPieSliceColorsBinding(String pieSliceColorsBinding) { optionBindings.put("pie-slice-colors", pieSliceColorsBinding); }
+  public void setYAxisNumberFormatBinding(String yAxisNumberFormatBinding) { optionBindings.put("y-axis-number-format", yAxisNumberFormatBinding); }
 
   /** The data points, each a row (an array or a list) of column values; from the data source tag. */
   void setRows(List<?> rows) { this.rows = rows; }
@@ -72,8 +85,14 @@ public class EmChartTag extends oracle.cabo.ui.jsps.tags.UINodeTag {
         .append(attr("data-orientation", value(orientation, orientationBinding)))
         .append(attr("data-legend", legendPositionBinding != null ? text(legendPositionBinding) : legendVisible))
         .append(attr("data-shadow", shadowEffect)).append(attr("data-bar-labels", barLabelling))
-        .append(attr("data-x-axis", text(xAxisLabelBinding))).append(attr("data-y-axis", text(yAxisLabelBinding)))
-        .append("><caption>").append(escape(text(titleBinding))).append("</caption><tr>");
+        .append(attr("data-x-axis", text(xAxisLabelBinding))).append(attr("data-y-axis", text(yAxisLabelBinding)));
+    for (Map.Entry<String, String> option : options.entrySet()) {
+      html.append(attr("data-" + option.getKey(), option.getValue()));
+    }
+    for (Map.Entry<String, String> option : optionBindings.entrySet()) {
+      html.append(attr("data-" + option.getKey(), text(option.getValue())));
+    }
+    html.append("><caption>").append(escape(text(titleBinding))).append("</caption><tr>");
     for (EmChartColumnTag column : columns) {
       html.append("<th").append(attr("style", column.getItemColor() == null ? null : "color:" + column.getItemColor()))
           .append('>').append(escape(column.getLabel())).append("</th>");

@@ -10,4 +10,10 @@ public final class PartialPageUtils {
   public static void setPartialPageContext(ServletRenderingContext context, PartialPageContext partialContext) {
     context.setPartialPageContext(partialContext);
   }
+
+  /** Sends the browser on to url once the page's answer arrives: a script in the page that loads it. */
+  public static void forceRedirectURL(ServletRenderingContext context, String url) throws java.io.IOException {
+    context.getPageContext().getOut().write("<script>window.location.href = \"" + url.replace("\\", "\\\\").replace("\"", "\\\"")
+        .replace("<", "\\u003c") + "\";</script>");
+  }
 }

@@ -3094,7 +3094,7 @@ public final class __shrinkjobpage extends JspBase implements StaleIndicator {
     	 
             // Only a doEndTag result of 5 reaches _releaseTags and returns true. Any other result
             // returns false, and only the finally cleanup runs.
-            if (tag.doEndTag() != 5 /* Tag.EVAL_PAGE */) {
+            if (tag.doEndTag() != 5 /* Tag.SKIP_PAGE */) {
                 return false;
             }
             currentTag = null;
@@ -3161,7 +3161,7 @@ bWriter.write( _wl_block15Bytes, _wl_block15);
 bWriter.write( _wl_block17Bytes, _wl_block17);
             }
     	 
-            if (tag.doEndTag() != 5 /* Tag.EVAL_PAGE */) {
+            if (tag.doEndTag() != 5 /* Tag.SKIP_PAGE */) {
                 return false;
             }
             currentTag = null;
@@ -3224,7 +3224,7 @@ bWriter.write( _wl_block16Bytes, _wl_block16);
 bWriter.write( _wl_block15Bytes, _wl_block15);
             }
     	 
-            if (tag.doEndTag() != 5 /* Tag.EVAL_PAGE */) {
+            if (tag.doEndTag() != 5 /* Tag.SKIP_PAGE */) {
                 return false;
             }
             currentTag = null;
@@ -3285,7 +3285,7 @@ bWriter.write( _wl_block15Bytes, _wl_block15);
                  }
             }
     	 
-            if (tag.doEndTag() != 5 /* Tag.EVAL_PAGE */) {
+            if (tag.doEndTag() != 5 /* Tag.SKIP_PAGE */) {
                 return false;
             }
             currentTag = null;
@@ -3342,7 +3342,7 @@ bWriter.write( _wl_block15Bytes, _wl_block15);
                  }
             }
     	 
-            if (tag.doEndTag() != 5 /* Tag.EVAL_PAGE */) {
+            if (tag.doEndTag() != 5 /* Tag.SKIP_PAGE */) {
                 return false;
             }
             currentTag = null;
@@ -3404,7 +3404,7 @@ bWriter.write( _wl_block20Bytes, _wl_block20);
 bWriter.write( _wl_block22Bytes, _wl_block22);
             }
     	 
-            if (tag.doEndTag() != 5 /* Tag.EVAL_PAGE */) {
+            if (tag.doEndTag() != 5 /* Tag.SKIP_PAGE */) {
                 return false;
             }
             currentTag = null;
@@ -3464,7 +3464,7 @@ bWriter.write( _wl_block21Bytes, _wl_block21);
 bWriter.write( _wl_block20Bytes, _wl_block20);
             }
     	 
-            if (tag.doEndTag() != 5 /* Tag.EVAL_PAGE */) {
+            if (tag.doEndTag() != 5 /* Tag.SKIP_PAGE */) {
                 return false;
             }
             currentTag = null;
@@ -3523,7 +3523,7 @@ bWriter.write( _wl_block21Bytes, _wl_block21);
 bWriter.write( _wl_block21Bytes, _wl_block21);
             }
     	 
-            if (tag.doEndTag() != 5 /* Tag.EVAL_PAGE */) {
+            if (tag.doEndTag() != 5 /* Tag.SKIP_PAGE */) {
                 return false;
             }
             currentTag = null;
@@ -3588,7 +3588,7 @@ bWriter.write( _wl_block21Bytes, _wl_block21);
                  }
             }
     	 
-            if (tag.doEndTag() != 5 /* Tag.EVAL_PAGE */) {
+            if (tag.doEndTag() != 5 /* Tag.SKIP_PAGE */) {
                 return false;
             }
             currentTag = null;
@@ -3668,7 +3668,7 @@ bWriter.write( _wl_block12Bytes, _wl_block12);
 bWriter.write( _wl_block26Bytes, _wl_block26);
             }
     	 
-            if (tag.doEndTag() != 5 /* Tag.EVAL_PAGE */) {
+            if (tag.doEndTag() != 5 /* Tag.SKIP_PAGE */) {
                 return false;
             }
             currentTag = null;

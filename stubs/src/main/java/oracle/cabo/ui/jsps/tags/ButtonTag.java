@@ -8,6 +8,10 @@ public class ButtonTag extends PlainNodeTag {
     return new ButtonBean();
   }
 
+  public void setDisabled(String disabled) {
+    set("disabled", disabled);
+  }
+
   public void setTextBinding(String textBinding) {
     set("textBinding", textBinding);
   }

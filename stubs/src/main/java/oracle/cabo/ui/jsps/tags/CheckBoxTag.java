@@ -26,6 +26,18 @@ public class CheckBoxTag extends PlainNodeTag {
     set("styleClass", styleClass);
   }
 
+  public void setChecked(String checked) {
+    set("checked", checked);
+  }
+
+  public void setOnClick(String onClick) {
+    set("onClick", onClick);
+  }
+
+  public void setReadOnlyBinding(String readOnlyBinding) {
+    set("readOnlyBinding", readOnlyBinding);
+  }
+
   protected String open() {
     return check("checkbox");
   }

@@ -8,6 +8,14 @@ public class ChoiceTag extends PlainNodeTag {
     return new ChoiceBean();
   }
 
+  public void setDisabled(String disabled) {
+    set("disabled", disabled);
+  }
+
+  public void setSelectedIndex(String selectedIndex) {
+    set("selectedIndex", selectedIndex);
+  }
+
   public void setName(String name) {
     set("name", name);
   }

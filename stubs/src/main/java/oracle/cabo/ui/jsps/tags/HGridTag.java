@@ -8,6 +8,14 @@ public class HGridTag extends PlainNodeTag {
     return new HGridBean();
   }
 
+  public void setColumnFormatsBinding(String columnFormatsBinding) {
+    set("columnFormatsBinding", columnFormatsBinding);
+  }
+
+  public void setColumnHeaderDataBinding(String columnHeaderDataBinding) {
+    set("columnHeaderDataBinding", columnHeaderDataBinding);
+  }
+
   public void setSummary(String summary) {
     set("summary", summary);
   }

@@ -3,6 +3,7 @@ package oracle.cabo.ui.jsps.tags;
 
 public class HeaderTag extends UINodeTag {
   private String textBinding;
+  private String text;
   private String icon;
   private String iconBinding;
   private String messageType;
@@ -11,6 +12,10 @@ public class HeaderTag extends UINodeTag {
 
   public void setTextBinding(String textBinding) {
     this.textBinding = textBinding;
+  }
+
+  public void setText(String text) {
+    this.text = text;
   }
 
   public void setIcon(String icon) {
@@ -34,7 +39,7 @@ public class HeaderTag extends UINodeTag {
   }
 
   protected String open() {
-    return "<div class=\"header\"><h2>" + escape(text(textBinding)) + "</h2>";
+    return "<div class=\"header\"><h2>" + escape(textBinding != null ? text(textBinding) : text) + "</h2>";
   }
 
   protected String close() {

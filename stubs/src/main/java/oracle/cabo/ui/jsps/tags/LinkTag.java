@@ -10,6 +10,8 @@ public class LinkTag extends UINodeTag {
   private String disabledBinding;
   private String longDescBinding;
   private String onClick;
+  private String onClickBinding;
+  private String targetFrame;
   private String selected;
   private String shortDesc;
   private String styleClass;
@@ -47,6 +49,14 @@ public class LinkTag extends UINodeTag {
     this.onClick = onClick;
   }
 
+  public void setOnClickBinding(String onClickBinding) {
+    this.onClickBinding = onClickBinding;
+  }
+
+  public void setTargetFrame(String targetFrame) {
+    this.targetFrame = targetFrame;
+  }
+
   public void setSelected(String selected) {
     this.selected = selected;
   }
@@ -65,7 +75,7 @@ public class LinkTag extends UINodeTag {
 
   protected String open() {
     return "<a" + attr("href", text(destinationBinding)) + attr("title", shortDescBinding != null ? text(shortDescBinding) : shortDesc)
-        + attr("onclick", onClick) + attr("class", styleClass) + ">" + escape(textBinding != null ? text(textBinding) : text);
+        + attr("onclick", onClickBinding != null ? text(onClickBinding) : onClick) + attr("target", targetFrame) + attr("class", styleClass) + ">" + escape(textBinding != null ? text(textBinding) : text);
   }
 
   protected String close() {

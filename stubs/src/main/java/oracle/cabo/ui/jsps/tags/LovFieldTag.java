@@ -8,6 +8,10 @@ public class LovFieldTag extends PlainNodeTag {
     return new LovFieldBean();
   }
 
+  public void setDisabledBinding(String disabledBinding) {
+    set("disabledBinding", disabledBinding);
+  }
+
   public void setName(String name) {
     set("name", name);
   }

@@ -8,6 +8,10 @@ public class MessageCheckBoxTag extends PlainNodeTag {
     return new MessageCheckBoxBean();
   }
 
+  public void setChecked(String checked) {
+    set("checked", checked);
+  }
+
   public void setName(String name) {
     set("name", name);
   }

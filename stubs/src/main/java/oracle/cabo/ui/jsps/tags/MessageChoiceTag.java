@@ -8,6 +8,14 @@ public class MessageChoiceTag extends PlainNodeTag {
     return new MessageChoiceBean();
   }
 
+  public void setNameBinding(String nameBinding) {
+    set("nameBinding", nameBinding);
+  }
+
+  public void setPrompt(String prompt) {
+    set("prompt", prompt);
+  }
+
   public void setName(String name) {
     set("name", name);
   }

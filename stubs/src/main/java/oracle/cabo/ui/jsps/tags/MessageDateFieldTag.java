@@ -8,6 +8,10 @@ public class MessageDateFieldTag extends PlainNodeTag {
     return new MessageDateFieldBean();
   }
 
+  public void setPromptBinding(String promptBinding) {
+    set("promptBinding", promptBinding);
+  }
+
   public void setName(String name) {
     set("name", name);
   }

@@ -8,6 +8,10 @@ public class MessageLovFieldTag extends PlainNodeTag {
     return new MessageLovFieldBean();
   }
 
+  public void setRequiredBinding(String requiredBinding) {
+    set("requiredBinding", requiredBinding);
+  }
+
   public void setName(String name) {
     set("name", name);
   }

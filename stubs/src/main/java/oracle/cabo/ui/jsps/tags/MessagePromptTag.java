@@ -22,6 +22,10 @@ public class MessagePromptTag extends PlainNodeTag {
     set("messageType", messageType);
   }
 
+  public void setRequired(String required) {
+    set("required", required);
+  }
+
   protected String open() {
     return block("span", "messagePrompt") + (value("prompt") == null ? "" : "<label>" + escape(value("prompt")) + "</label>");
   }

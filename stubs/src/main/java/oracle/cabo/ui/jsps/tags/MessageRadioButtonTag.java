@@ -8,6 +8,10 @@ public class MessageRadioButtonTag extends PlainNodeTag {
     return new MessageRadioButtonBean();
   }
 
+  public void setStyleClass(String styleClass) {
+    set("styleClass", styleClass);
+  }
+
   public void setName(String name) {
     set("name", name);
   }

@@ -8,6 +8,30 @@ public class MessageTextInputTag extends PlainNodeTag {
     return new MessageTextInputBean();
   }
 
+  public void setAnchorBinding(String anchorBinding) {
+    set("anchorBinding", anchorBinding);
+  }
+
+  public void setColumnsBinding(String columnsBinding) {
+    set("columnsBinding", columnsBinding);
+  }
+
+  public void setNameBinding(String nameBinding) {
+    set("nameBinding", nameBinding);
+  }
+
+  public void setRequiredBinding(String requiredBinding) {
+    set("requiredBinding", requiredBinding);
+  }
+
+  public void setRowsBinding(String rowsBinding) {
+    set("rowsBinding", rowsBinding);
+  }
+
+  public void setSecretBinding(String secretBinding) {
+    set("secretBinding", secretBinding);
+  }
+
   public void setName(String name) {
     set("name", name);
   }

@@ -8,6 +8,10 @@ public class OptionTag extends PlainNodeTag {
     return new OptionBean();
   }
 
+  public void setText(String text) {
+    set("text", text);
+  }
+
   public void setTextBinding(String textBinding) {
     set("textBinding", textBinding);
   }

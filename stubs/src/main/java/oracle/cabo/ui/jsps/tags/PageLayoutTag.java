@@ -6,6 +6,7 @@ public class PageLayoutTag extends UINodeTag {
   private String messageTypeBinding;
   private String styleClass;
   private String titleBinding;
+  private String title;
 
   public void setMessageType(String messageType) {
     this.messageType = messageType;
@@ -22,8 +23,13 @@ public class PageLayoutTag extends UINodeTag {
   public void setTitleBinding(String titleBinding) {
     this.titleBinding = titleBinding;
   }
+  public void setTitle(String title) {
+    this.title = title;
+  }
+
   protected String open() {
-    return "<div class=\"pageLayout\">" + (titleBinding == null ? "" : "<h1>" + escape(text(titleBinding)) + "</h1>");
+    String title = titleBinding == null ? this.title : text(titleBinding);
+    return "<div class=\"pageLayout\">" + (title == null ? "" : "<h1>" + escape(title) + "</h1>");
   }
 
   protected String close() {

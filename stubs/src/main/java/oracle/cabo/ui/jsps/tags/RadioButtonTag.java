@@ -34,6 +34,18 @@ public class RadioButtonTag extends PlainNodeTag {
     set("onClick", onClick);
   }
 
+  public void setDisabled(String disabled) {
+    set("disabled", disabled);
+  }
+
+  public void setSelectedBinding(String selectedBinding) {
+    set("selectedBinding", selectedBinding);
+  }
+
+  public void setValueBinding(String valueBinding) {
+    set("valueBinding", valueBinding);
+  }
+
   protected String open() {
     return check("radio");
   }

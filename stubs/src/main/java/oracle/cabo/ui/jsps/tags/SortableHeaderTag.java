@@ -22,6 +22,10 @@ public class SortableHeaderTag extends PlainNodeTag {
     set("labeledNodeId", labeledNodeId);
   }
 
+  public void setShortDescBinding(String shortDescBinding) {
+    set("shortDescBinding", shortDescBinding);
+  }
+
   protected String open() {
     return block("div", "sortableHeader");
   }

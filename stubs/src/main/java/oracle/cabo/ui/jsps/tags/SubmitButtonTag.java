@@ -6,6 +6,8 @@ public class SubmitButtonTag extends UINodeTag {
   private String value;
   private String textBinding;
   private String disabledBinding;
+  private String disabled;
+  private String destinationBinding;
   private String event;
   private String formName;
   private String onClick;
@@ -29,6 +31,14 @@ public class SubmitButtonTag extends UINodeTag {
 
   public void setDisabledBinding(String disabledBinding) {
     this.disabledBinding = disabledBinding;
+  }
+
+  public void setDisabled(String disabled) {
+    this.disabled = disabled;
+  }
+
+  public void setDestinationBinding(String destinationBinding) {
+    this.destinationBinding = destinationBinding;
   }
 
   public void setEvent(String event) {
@@ -65,7 +75,9 @@ public class SubmitButtonTag extends UINodeTag {
 
   protected String open() {
     return "<button type=\"submit\"" + attr("name", name) + attr("value", valueBinding != null ? text(valueBinding) : value)
-        + attr("title", text(shortDescBinding)) + attr("onclick", onClick) + ">" + escape(text(textBinding));
+        + attr("title", text(shortDescBinding)) + attr("onclick", onClick)
+        + attr("formaction", destinationBinding == null ? null : text(destinationBinding))
+        + ("true".equals(disabled) ? " disabled" : "") + ">" + escape(text(textBinding));
   }
 
   protected String close() {

@@ -8,6 +8,10 @@ public class TableTag extends PlainNodeTag {
     return new TableBean();
   }
 
+  public void setShowAll(String showAll) {
+    set("showAll", showAll);
+  }
+
   public void setName(String name) {
     set("name", name);
   }

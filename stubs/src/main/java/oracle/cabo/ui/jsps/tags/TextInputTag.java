@@ -8,6 +8,18 @@ public class TextInputTag extends PlainNodeTag {
     return new TextInputBean();
   }
 
+  public void setMaximumLength(String maximumLength) {
+    set("maximumLength", maximumLength);
+  }
+
+  public void setReadOnlyBinding(String readOnlyBinding) {
+    set("readOnlyBinding", readOnlyBinding);
+  }
+
+  public void setWrap(String wrap) {
+    set("wrap", wrap);
+  }
+
   public void setShortDescBinding(String shortDescBinding) {
     set("shortDescBinding", shortDescBinding);
   }
