@@ -198,7 +198,7 @@ activeTag = _jsp_renderingContext_1;
   // EVAL_BODY_INCLUDE: the body runs straight into the page writer, and EVAL_BODY_BUFFERED is
   // refused because there is no body content to buffer into.
   if (_jsp_rc_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-  if (_jsp_rc_2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+  if (_jsp_rc_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -227,7 +227,7 @@ activeTag = _jsp_document_4;
     try{
     _jsp_rc_5 = _jsp_document_4.doStartTag();
   if (_jsp_rc_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-  if (_jsp_rc_5 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+  if (_jsp_rc_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -348,7 +348,7 @@ activeTag = _jsp_document_4;
     try{
     _jsp_rc_7 = _jsp_sef_6.doStartTag();
   if (_jsp_rc_7 != Tag.SKIP_BODY) {
-  if (_jsp_rc_7 == Tag.EVAL_BODY_BUFFERED) {
+  if (_jsp_rc_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -397,7 +397,7 @@ activeTag = _jsp_document_4;
     try{
     _jsp_rc_9 = _jsp_bodytag_8.doStartTag();
   if (_jsp_rc_9 != Tag.SKIP_BODY) {
-  if (_jsp_rc_9 == Tag.EVAL_BODY_BUFFERED) {
+  if (_jsp_rc_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -446,7 +446,7 @@ activeTag = _jsp_document_4;
     try{
     _jsp_rc_11 = _jsp_formtag_10.doStartTag();
   if (_jsp_rc_11 != Tag.SKIP_BODY) {
-  if (_jsp_rc_11 == Tag.EVAL_BODY_BUFFERED) {
+  if (_jsp_rc_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -492,7 +492,7 @@ activeTag = _jsp_document_4;
     try{
     _jsp_rc_13 = _jsp_formvaluetag_12.doStartTag();
   if (_jsp_rc_13 != Tag.SKIP_BODY){
-    if (_jsp_rc_13 == Tag.EVAL_BODY_BUFFERED) {
+    if (_jsp_rc_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
   }

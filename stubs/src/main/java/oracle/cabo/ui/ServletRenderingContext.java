@@ -6,7 +6,7 @@ import javax.servlet.jsp.PageContext;
 import oracle.cabo.share.config.Configuration;
 import oracle.cabo.ui.partial.PartialPageContext;
 
-public class ServletRenderingContext {
+public class ServletRenderingContext implements RenderingContext {
   private final PageContext pageContext;
   private PartialPageContext partialPageContext;
   private UnaryOperator<String> urlEncoder = UnaryOperator.identity();

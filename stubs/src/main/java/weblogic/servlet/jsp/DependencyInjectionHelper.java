@@ -10,6 +10,10 @@ public final class DependencyInjectionHelper {
   public static void inject(PageContext pageContext, Object tag) {
   }
 
+  /** A page may hand its page context over as an Object. */
+  public static void inject(Object pageContext, Object tag) {
+  }
+
   public static void preDestroy(PageContext pageContext, Object tag) {
   }
 }

@@ -1202,7 +1202,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
           // has no body text, so only the buffered case needs checking.
           if (__result__tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (__result__tag1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               // A tag that is not a BodyTag cannot accept body content, so a buffered request is
               // rejected outright rather than silently evaluated unbuffered.
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1257,7 +1257,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
 
           if (__result__tag2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (__result__tag2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1306,7 +1306,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
 
           if (__result__tag3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (__result__tag3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1351,7 +1351,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
 
           if (__result__tag5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (__result__tag5 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1410,7 +1410,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
 
           if (__result__tag6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (__result__tag6 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1465,7 +1465,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
           if (__result__tag7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
               try {
-                if (__result__tag7 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   // Once the body is pushed, page output goes to the buffer, so _bw is pointed at
                   // it and the body text below lands in the tag's content, not in the response.
                   BodyContent content = pageContext.pushBody();
@@ -1484,7 +1484,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
             // The pop is guarded by the same condition as the push, so the writer stack is unwound
             // only when this method pushed onto it. Being in a finally block, it restores the
             // enclosing writer even if the body or doAfterBody throws.
-            if (__result__tag7 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               // _bw must follow out back to the outer writer; otherwise later writes in this
               // method would go to a popped buffer.
@@ -1536,7 +1536,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
 
           if (__result__tag10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (__result__tag10 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1584,7 +1584,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
 
           if (__result__tag11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (__result__tag11 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1633,7 +1633,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
 
           if (__result__tag12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (__result__tag12 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1681,7 +1681,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
 
           if (__result__tag13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (__result__tag13 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1727,7 +1727,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
           if (__result__tag15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
               try {
-                if (__result__tag15 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   // Same buffered-body handling as _jsp__tag7: _bw is redirected to the pushed
                   // content so the text below is captured by the tag.
                   BodyContent content = pageContext.pushBody();
@@ -1745,7 +1745,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
           } finally {
             // Guarded and placed in a finally block for the same reasons as in _jsp__tag7, so the
             // writer stack stays balanced.
-            if (__result__tag15 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter) out;
             }
@@ -1795,7 +1795,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
 
           if (__result__tag18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (__result__tag18 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1846,7 +1846,7 @@ public final class __manulsummary extends JspBase implements StaleIndicator {
 
           if (__result__tag24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (__result__tag24 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+            if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 

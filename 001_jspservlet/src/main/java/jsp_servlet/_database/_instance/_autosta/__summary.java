@@ -4483,7 +4483,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
      * body. The returned flag means stop the whole page, not that the tag succeeded.
      */
     private boolean _jsp__tag78(ServletRequest request, ServletResponse response, PageContext __pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-      javax.servlet.jsp.JspTag __currentActionForEvaluateMethod = activeTag;
+      javax.servlet.jsp.tagext.JspTag __currentActionForEvaluateMethod = activeTag;
         JspWriter out = __pageContext.getOut();
         // This cast assumes the page writer is a ByteWriter. Any other JspWriter fails here with a
         // ClassCastException before the tag is created.
@@ -4546,7 +4546,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
      * counting the 15-wide image.
      */
     private boolean _jsp__tag79(ServletRequest request, ServletResponse response, PageContext __pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-      javax.servlet.jsp.JspTag __currentActionForEvaluateMethod = activeTag;
+      javax.servlet.jsp.tagext.JspTag __currentActionForEvaluateMethod = activeTag;
         JspWriter out = __pageContext.getOut();
         ByteWriter bytewriter = (ByteWriter)out;
         int __result = 0;
@@ -4603,7 +4603,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
      * block.
      */
     private boolean _jsp__tag80(ServletRequest request, ServletResponse response, PageContext __pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-      javax.servlet.jsp.JspTag __currentActionForEvaluateMethod = activeTag;
+      javax.servlet.jsp.tagext.JspTag __currentActionForEvaluateMethod = activeTag;
         JspWriter out = __pageContext.getOut();
         ByteWriter bytewriter = (ByteWriter)out;
         int __result = 0;
@@ -4647,7 +4647,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
      * Fixed-width gap of 10 between the first text and the image.
      */
     private boolean _jsp__tag81(ServletRequest request, ServletResponse response, PageContext __pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-      javax.servlet.jsp.JspTag __currentActionForEvaluateMethod = activeTag;
+      javax.servlet.jsp.tagext.JspTag __currentActionForEvaluateMethod = activeTag;
         JspWriter out = __pageContext.getOut();
         ByteWriter bytewriter = (ByteWriter)out;
         int __result = 0;
@@ -4690,7 +4690,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
      * rendered value of "false" and a rendered binding are set, and the tag decides between them.
      */
     private boolean _jsp__tag82(ServletRequest request, ServletResponse response, PageContext __pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-      javax.servlet.jsp.JspTag __currentActionForEvaluateMethod = activeTag;
+      javax.servlet.jsp.tagext.JspTag __currentActionForEvaluateMethod = activeTag;
         JspWriter out = __pageContext.getOut();
         ByteWriter bytewriter = (ByteWriter)out;
         int __result = 0;
@@ -4743,7 +4743,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
      * Fixed-width gap of 5 between the image and the prompt text.
      */
     private boolean _jsp__tag83(ServletRequest request, ServletResponse response, PageContext __pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-      javax.servlet.jsp.JspTag __currentActionForEvaluateMethod = activeTag;
+      javax.servlet.jsp.tagext.JspTag __currentActionForEvaluateMethod = activeTag;
         JspWriter out = __pageContext.getOut();
         ByteWriter bytewriter = (ByteWriter)out;
         int __result = 0;
@@ -4785,7 +4785,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
      * written even when the body is evaluated, so the row ends directly after it.
      */
     private boolean _jsp__tag84(ServletRequest request, ServletResponse response, PageContext __pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-      javax.servlet.jsp.JspTag __currentActionForEvaluateMethod = activeTag;
+      javax.servlet.jsp.tagext.JspTag __currentActionForEvaluateMethod = activeTag;
         JspWriter out = __pageContext.getOut();
         ByteWriter bytewriter = (ByteWriter)out;
         int __result = 0;
@@ -4828,7 +4828,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
      * skip-page rules as the CaseTag section above.
      */
     private boolean _jsp__tag85(ServletRequest request, ServletResponse response, PageContext __pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-      javax.servlet.jsp.JspTag __currentActionForEvaluateMethod = activeTag;
+      javax.servlet.jsp.tagext.JspTag __currentActionForEvaluateMethod = activeTag;
         JspWriter out = __pageContext.getOut();
         ByteWriter bytewriter = (ByteWriter)out;
         int __result = 0;
@@ -4872,7 +4872,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
      * the block written before the child.
      */
     private boolean _jsp__tag86(ServletRequest request, ServletResponse response, PageContext __pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-      javax.servlet.jsp.JspTag __currentActionForEvaluateMethod = activeTag;
+      javax.servlet.jsp.tagext.JspTag __currentActionForEvaluateMethod = activeTag;
         JspWriter out = __pageContext.getOut();
         ByteWriter bytewriter = (ByteWriter)out;
         int __result = 0;
@@ -4917,7 +4917,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
      * "destination" and "rendered", and one indentation block.
      */
     private boolean _jsp__tag87(ServletRequest request, ServletResponse response, PageContext __pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-      javax.servlet.jsp.JspTag __currentActionForEvaluateMethod = activeTag;
+      javax.servlet.jsp.tagext.JspTag __currentActionForEvaluateMethod = activeTag;
         JspWriter out = __pageContext.getOut();
         ByteWriter bytewriter = (ByteWriter)out;
         int __result = 0;
@@ -4962,7 +4962,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
      * its own.
      */
     private boolean _jsp__tag88(ServletRequest request, ServletResponse response, PageContext __pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-      javax.servlet.jsp.JspTag __currentActionForEvaluateMethod = activeTag;
+      javax.servlet.jsp.tagext.JspTag __currentActionForEvaluateMethod = activeTag;
         JspWriter out = __pageContext.getOut();
         ByteWriter bytewriter = (ByteWriter)out;
         int __result = 0;
@@ -5005,7 +5005,7 @@ private boolean _jsp__tag37(javax.servlet.ServletRequest request, javax.servlet.
      * bare newline after it. Like every method here, it returns true only when the page must stop.
      */
     private boolean _jsp__tag90(ServletRequest request, ServletResponse response, PageContext __pageContext, JspTag activeTag, JspTag parent) throws Throwable {
-      javax.servlet.jsp.JspTag __currentActionForEvaluateMethod = activeTag;
+      javax.servlet.jsp.tagext.JspTag __currentActionForEvaluateMethod = activeTag;
         JspWriter out = __pageContext.getOut();
         ByteWriter bytewriter = (ByteWriter)out;
         int __result = 0;

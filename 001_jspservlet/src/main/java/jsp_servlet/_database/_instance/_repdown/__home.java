@@ -10208,7 +10208,7 @@ private boolean _jsp__tag187(ServletRequest request, ServletResponse response, P
 
       if(__result!=Tag.SKIP_BODY){
 
-        if(__result==Tag.EVAL_BODY_BUFFERED) {
+        if(__result==BodyTag.EVAL_BODY_BUFFERED) {
             // These tag classes follow only the classic Tag contract, so a request to buffer the
             // body cannot be honoured. It is turned into an error rather than writing the body
             // unbuffered.
@@ -10271,7 +10271,7 @@ _bw.write(_wl_block80Bytes, _wl_block80);
 
       if(__result!=Tag.SKIP_BODY){
 
-        if(__result==Tag.EVAL_BODY_BUFFERED) {
+        if(__result==BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException (
               "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }else{
@@ -10335,7 +10335,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);
 
       if(__result!=Tag.SKIP_BODY){
 
-        if(__result==Tag.EVAL_BODY_BUFFERED) {
+        if(__result==BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException (
               "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }else{
@@ -10387,7 +10387,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
 //START: EMPTY BODY
       __result = __tag240.doStartTag();
 
-      if(__result==Tag.EVAL_BODY_BUFFERED) {
+      if(__result==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException (
           "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10430,7 +10430,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
 //START: EMPTY BODY
       __result = __tag241.doStartTag();
 
-      if(__result==Tag.EVAL_BODY_BUFFERED) {
+      if(__result==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException (
           "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10472,7 +10472,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
 
       if(__result!=Tag.SKIP_BODY){
 
-        if(__result==Tag.EVAL_BODY_BUFFERED) {
+        if(__result==BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException (
               "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }else{
@@ -10521,7 +10521,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
 //START: EMPTY BODY
       __result = __tag243.doStartTag();
 
-      if(__result==Tag.EVAL_BODY_BUFFERED) {
+      if(__result==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException (
           "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10565,7 +10565,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
 
       if(__result!=Tag.SKIP_BODY){
 
-        if(__result==Tag.EVAL_BODY_BUFFERED) {
+        if(__result==BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException (
               "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }else{
@@ -10624,7 +10624,7 @@ _bw.write(_wl_block13Bytes, _wl_block13);
 
       if(__result!=Tag.SKIP_BODY){
 
-        if(__result==Tag.EVAL_BODY_BUFFERED) {
+        if(__result==BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException (
               "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }else{
@@ -10671,7 +10671,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
 //START: EMPTY BODY
       __result = __tag246.doStartTag();
 
-      if(__result==Tag.EVAL_BODY_BUFFERED) {
+      if(__result==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException (
           "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10710,7 +10710,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
 //START: EMPTY BODY
       __result = __tag247.doStartTag();
 
-      if(__result==Tag.EVAL_BODY_BUFFERED) {
+      if(__result==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException (
           "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10754,7 +10754,7 @@ _bw.write(_wl_block14Bytes, _wl_block14);
 
       if(__result!=Tag.SKIP_BODY){
 
-        if(__result==Tag.EVAL_BODY_BUFFERED) {
+        if(__result==BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException (
               "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }else{

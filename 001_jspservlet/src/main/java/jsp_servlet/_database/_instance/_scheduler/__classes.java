@@ -5192,9 +5192,9 @@ return true;
     }
     byteWriter.write(_wl_block18Bytes, _wl_block18);
   }
-  // Any result other than EVAL_PAGE makes this method return false at once, before _releaseTags
+  // Any result other than SKIP_PAGE makes this method return false at once, before _releaseTags
   // runs.
-  if (_jsp__tag104.doEndTag()!=Tag.EVAL_PAGE) {
+  if (_jsp__tag104.doEndTag()!=Tag.SKIP_PAGE) {
     return false;
   }
   
@@ -5252,7 +5252,7 @@ return true;
     }
     byteWriter.write(_wl_block20Bytes, _wl_block20);
   }
-  if (_jsp__tag105.doEndTag()!=Tag.EVAL_PAGE) {
+  if (_jsp__tag105.doEndTag()!=Tag.SKIP_PAGE) {
     return false;
   }
   
@@ -5308,7 +5308,7 @@ return true;
     }
     
     }
-  if (_jsp__tag106.doEndTag()!=Tag.EVAL_PAGE) {
+  if (_jsp__tag106.doEndTag()!=Tag.SKIP_PAGE) {
     return false;
   }
   
@@ -5367,7 +5367,7 @@ return true;
     // child's result.
     byteWriter.write(_wl_block59Bytes, _wl_block59);
   }
-  if (_jsp__tag107.doEndTag()!=Tag.EVAL_PAGE) {
+  if (_jsp__tag107.doEndTag()!=Tag.SKIP_PAGE) {
     return false;
   }
   
@@ -5451,7 +5451,7 @@ return true;
     }
     byteWriter.write(_wl_block45Bytes, _wl_block45);
   }
-  if (_jsp__tag108.doEndTag()!=Tag.EVAL_PAGE) {
+  if (_jsp__tag108.doEndTag()!=Tag.SKIP_PAGE) {
     return false;
   }
   
@@ -5502,7 +5502,7 @@ return true;
     }
     
     }
-  if (_jsp__tag109.doEndTag()!=Tag.EVAL_PAGE) {
+  if (_jsp__tag109.doEndTag()!=Tag.SKIP_PAGE) {
     return false;
   }
   
@@ -5561,7 +5561,7 @@ return true;
     }
     byteWriter.write(_wl_block50Bytes, _wl_block50);
   }
-  if (_jsp__tag110.doEndTag()!=Tag.EVAL_PAGE) {
+  if (_jsp__tag110.doEndTag()!=Tag.SKIP_PAGE) {
     return false;
   }
   
@@ -5614,7 +5614,7 @@ return true;
     }
     
     }
-  if (_jsp__tag111.doEndTag()!=Tag.EVAL_PAGE) {
+  if (_jsp__tag111.doEndTag()!=Tag.SKIP_PAGE) {
     return false;
   }
   
@@ -5693,7 +5693,7 @@ return true;
     }
     byteWriter.write(_wl_block46Bytes, _wl_block46);
   }
-  if (_jsp__tag112.doEndTag()!=Tag.EVAL_PAGE) {
+  if (_jsp__tag112.doEndTag()!=Tag.SKIP_PAGE) {
     return false;
   }
   

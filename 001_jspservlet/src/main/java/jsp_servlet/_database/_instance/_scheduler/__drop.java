@@ -729,7 +729,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
         if (evalTag != Tag.SKIP_BODY) {
             // Only the throw is governed by this test. Any other value that is not SKIP_BODY falls
             // through, and for container tags that renders the body.
-            if (evalTag == Tag.EVAL_BODY_BUFFERED)
+            if (evalTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     /* For simple tags, evalTag can't be EVAL_BODY_BUFFERED */
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag " +
                 "does not implement BodyTag, it cannot return " +
@@ -779,7 +779,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
         evalTag = meta.doStartTag();
 
         if (evalTag != Tag.SKIP_BODY) {
-            if (evalTag == Tag.EVAL_BODY_BUFFERED)
+            if (evalTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     /* For simple tags, evalTag can't be EVAL_BODY_BUFFERED */
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag " +
                 "does not implement BodyTag, it cannot return " +
@@ -840,7 +840,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
         evalTag = head.doStartTag();
 
         if (evalTag != Tag.SKIP_BODY) {
-            if (evalTag == Tag.EVAL_BODY_BUFFERED)
+            if (evalTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     /* For simple tags, evalTag can't be EVAL_BODY_BUFFERED */
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag " +
                 "does not implement BodyTag, it cannot return " +
@@ -885,7 +885,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
         evalTag = eventTag.doStartTag();
 
         if (evalTag != Tag.SKIP_BODY) {
-            if (evalTag == Tag.EVAL_BODY_BUFFERED)
+            if (evalTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     /* For simple tags, evalTag can't be EVAL_BODY_BUFFERED */
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag " +
                 "does not implement BodyTag, it cannot return " +
@@ -933,7 +933,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
         evalTag = backUrlTag.doStartTag();
 
         if (evalTag != Tag.SKIP_BODY) {
-            if (evalTag == Tag.EVAL_BODY_BUFFERED)
+            if (evalTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     /* For simple tags, evalTag can't be EVAL_BODY_BUFFERED */
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag " +
                 "does not implement BodyTag, it cannot return " +
@@ -984,7 +984,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
             try {
             // BodyContent is pushed only for EVAL_BODY_BUFFERED, and doInitBody is called only in
             // that case. With EVAL_BODY_INCLUDE, the body goes straight to the page writer.
-            if (evalTag == Tag.EVAL_BODY_BUFFERED) {
+            if (evalTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
     /* Begin creating BodyContent */
             BodyContent bodyContent;
@@ -1005,7 +1005,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
             }finally {
             // The pop uses the same condition as the push, so pushBody and popBody stay balanced.
             // The stale body writer is then replaced by the restored page writer.
-            if (evalTag == Tag.EVAL_BODY_BUFFERED) {
+            if (evalTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteOut = (ByteWriter) out;
             }
@@ -1052,7 +1052,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
         evalTag = scriptTag.doStartTag();
 
         if (evalTag != Tag.SKIP_BODY) {
-            if (evalTag == Tag.EVAL_BODY_BUFFERED)
+            if (evalTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     /* For simple tags, evalTag can't be EVAL_BODY_BUFFERED */
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag " +
                 "does not implement BodyTag, it cannot return " +
@@ -1102,7 +1102,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
         evalTag = prod.doStartTag();
 
         if (evalTag != Tag.SKIP_BODY) {
-            if (evalTag == Tag.EVAL_BODY_BUFFERED)
+            if (evalTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     /* For simple tags, evalTag can't be EVAL_BODY_BUFFERED */
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag " +
                 "does not implement BodyTag, it cannot return " +
@@ -1157,7 +1157,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
         evalTag = prod.doStartTag();
 
         if (evalTag != Tag.SKIP_BODY) {
-            if (evalTag == Tag.EVAL_BODY_BUFFERED)
+            if (evalTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     /* For simple tags, evalTag can't be EVAL_BODY_BUFFERED */
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
                 "does not implement BodyTag, it cannot return " +
@@ -1204,7 +1204,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
         evalTag = prod.doStartTag();
 
         if (evalTag != Tag.SKIP_BODY) {
-            if (evalTag == Tag.EVAL_BODY_BUFFERED)
+            if (evalTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     /* For simple tags, evalTag can't be EVAL_BODY_BUFFERED */
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag " +
                 "does not implement BodyTag, it cannot return " +
@@ -1261,7 +1261,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
         evalTag = prod.doStartTag();
 
         if (evalTag != Tag.SKIP_BODY) {
-            if (evalTag == Tag.EVAL_BODY_BUFFERED)
+            if (evalTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     /* For simple tags, evalTag can't be EVAL_BODY_BUFFERED */
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag " +
                 "does not implement BodyTag, it cannot return " +
@@ -1318,7 +1318,7 @@ public final class __drop extends JspBase implements weblogic.servlet.jsp.StaleI
         evalTag = prod.doStartTag();
 
         if (evalTag != Tag.SKIP_BODY) {
-            if (evalTag == Tag.EVAL_BODY_BUFFERED)
+            if (evalTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     /* For simple tags, evalTag can't be EVAL_BODY_BUFFERED */
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag " +
                 "does not implement BodyTag, it cannot return " +

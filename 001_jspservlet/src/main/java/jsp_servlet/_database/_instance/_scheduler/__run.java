@@ -6635,7 +6635,7 @@ if (_jsp__tag58(request, response, pageContext, __currentTag, __jsp_tag_57)) ret
             // buffered request is rejected with JspTagException instead of being dropped. With no
             // body here, EVAL_BODY_INCLUDE just falls through to doEndTag.
             if (__jsp_eval_result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-                if (__jsp_eval_result0 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED ) {
+                if (__jsp_eval_result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             // Any answer but SKIP_PAGE lets the page continue, so false is returned at once and
@@ -6687,7 +6687,7 @@ if (_jsp__tag58(request, response, pageContext, __currentTag, __jsp_tag_57)) ret
         try {
             __jsp_eval_result1 = __jsp_tag1.doStartTag();
             if (__jsp_eval_result1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-                if (__jsp_eval_result1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED ) {
+                if (__jsp_eval_result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             if (__jsp_tag1.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -6724,7 +6724,7 @@ if (_jsp__tag58(request, response, pageContext, __currentTag, __jsp_tag_57)) ret
         try {
             __jsp_eval_result2 = __jsp_tag2.doStartTag();
             if (__jsp_eval_result2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-                if (__jsp_eval_result2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED ) {
+                if (__jsp_eval_result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             if (__jsp_tag2.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -6763,7 +6763,7 @@ if (_jsp__tag58(request, response, pageContext, __currentTag, __jsp_tag_57)) ret
         try {
             __jsp_eval_result3 = __jsp_tag3.doStartTag();
             if (__jsp_eval_result3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-                if (__jsp_eval_result3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED ) {
+                if (__jsp_eval_result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             if (__jsp_tag3.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -6801,7 +6801,7 @@ if (_jsp__tag58(request, response, pageContext, __currentTag, __jsp_tag_57)) ret
             __jsp_eval_result4 = __jsp_tag4.doStartTag();
             if (__jsp_eval_result4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-                if (__jsp_eval_result4 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED ) {
+                if (__jsp_eval_result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The whitespace around the child keeps the markup layout; the trailing block is
@@ -6852,7 +6852,7 @@ if (_jsp__tag58(request, response, pageContext, __currentTag, __jsp_tag_57)) ret
             __jsp_eval_result5 = __jsp_tag5.doStartTag();
             if (__jsp_eval_result5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-                if (__jsp_eval_result5 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED ) {
+                if (__jsp_eval_result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 __jsp_writer.write(_wl_block11Bytes, _wl_block11);
@@ -6902,7 +6902,7 @@ if (_jsp__tag58(request, response, pageContext, __currentTag, __jsp_tag_57)) ret
             __jsp_eval_result6 = __jsp_tag6.doStartTag();
             if (__jsp_eval_result6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-                if (__jsp_eval_result6 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED ) {
+                if (__jsp_eval_result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Written only when doStartTag lets the body run.
@@ -6943,7 +6943,7 @@ if (_jsp__tag58(request, response, pageContext, __currentTag, __jsp_tag_57)) ret
         try {
             __jsp_eval_result7 = __jsp_tag7.doStartTag();
             if (__jsp_eval_result7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-                if (__jsp_eval_result7 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED ) {
+                if (__jsp_eval_result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             if (__jsp_tag7.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -6980,7 +6980,7 @@ if (_jsp__tag58(request, response, pageContext, __currentTag, __jsp_tag_57)) ret
             __jsp_eval_result8 = __jsp_tag8.doStartTag();
             if (__jsp_eval_result8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
-                if (__jsp_eval_result8 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED ) {
+                if (__jsp_eval_result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 __jsp_writer.write(_wl_block5Bytes, _wl_block5);
@@ -7025,7 +7025,7 @@ if (_jsp__tag58(request, response, pageContext, __currentTag, __jsp_tag_57)) ret
         try {
             __jsp_eval_result9 = __jsp_tag9.doStartTag();
             if (__jsp_eval_result9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-                if (__jsp_eval_result9 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED ) {
+                if (__jsp_eval_result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             if (__jsp_tag9.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -7064,7 +7064,7 @@ if (_jsp__tag58(request, response, pageContext, __currentTag, __jsp_tag_57)) ret
             {
                 try
                 {
-                    if (__jsp_eval_result10 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                    if (__jsp_eval_result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                         // pushBody swaps the page writer for a buffer; the local writer and the
                         // tag's body content must both point at it before doInitBody, so the body
@@ -7084,7 +7084,7 @@ if (_jsp__tag58(request, response, pageContext, __currentTag, __jsp_tag_57)) ret
                     // The writer is restored in finally even if the body or doAfterBody throws,
                     // and only when a body was pushed, so pushBody and popBody stay balanced and
                     // later output does not go into an abandoned buffer.
-                    if (__jsp_eval_result10 ==  javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+                    if (__jsp_eval_result10 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                         out = _pageContext.popBody();
                         __jsp_writer = (ByteWriter)out;
@@ -7130,7 +7130,7 @@ if (_jsp__tag58(request, response, pageContext, __currentTag, __jsp_tag_57)) ret
         try {
             __jsp_eval_result11 = __jsp_tag11.doStartTag();
             if (__jsp_eval_result11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-                if (__jsp_eval_result11 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED ) {
+                if (__jsp_eval_result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             if (__jsp_tag11.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -8413,7 +8413,7 @@ if (_jsp__tag58(request, response, pageContext, __currentTag, __jsp_tag_57)) ret
       if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
        // These tag classes do not implement BodyTag, so a buffered body cannot be set up for them.
        // EVAL_BODY_INCLUDE is accepted, and the body is then written inline.
-       if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag " +
          "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -8455,7 +8455,7 @@ if (_jsp__tag58(request, response, pageContext, __currentTag, __jsp_tag_57)) ret
     try {
       result = __jsp_tag_105.doStartTag();
       if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-       if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag " +
          "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -8503,7 +8503,7 @@ if (_jsp__tag58(request, response, pageContext, __currentTag, __jsp_tag_57)) ret
     try {
       result = __jsp_tag_106.doStartTag();
       if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-       if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag " +
          "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -8540,7 +8540,7 @@ if (_jsp__tag58(request, response, pageContext, __currentTag, __jsp_tag_57)) ret
     try {
       result = __jsp_tag_108.doStartTag();
       if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-       if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " +
          "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -8578,7 +8578,7 @@ if (_jsp__tag58(request, response, pageContext, __currentTag, __jsp_tag_57)) ret
     try {
       result = __jsp_tag_110.doStartTag();
       if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-       if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag " +
          "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -8623,7 +8623,7 @@ if (_jsp__tag58(request, response, pageContext, __currentTag, __jsp_tag_57)) ret
     try {
       result = __jsp_tag_111.doStartTag();
       if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-       if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag " +
          "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -8661,7 +8661,7 @@ if (_jsp__tag58(request, response, pageContext, __currentTag, __jsp_tag_57)) ret
     try {
       result = __jsp_tag_112.doStartTag();
       if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-       if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag " +
          "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -8735,7 +8735,7 @@ String page="cmd.jsp";
     try {
       result = __jsp_tag_113.doStartTag();
       if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-       if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag " +
          "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -8785,7 +8785,7 @@ String page="cmd.jsp";
     try {
       result = __jsp_tag_114.doStartTag();
       if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-       if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag " +
          "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -8834,7 +8834,7 @@ String page="cmd.jsp";
     try {
       result = __jsp_tag_115.doStartTag();
       if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-       if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag " +
          "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
@@ -8877,7 +8877,7 @@ String page="cmd.jsp";
     try {
       result = __jsp_tag_116.doStartTag();
       if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-       if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag " +
          "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }

@@ -4794,7 +4794,7 @@ public final class __windows
 
   /**
    * Drives the TableTag through its classic lifecycle under the given parent. Returns false when
-   * doEndTag returns anything other than EVAL_PAGE, and true otherwise.
+   * doEndTag returns anything other than SKIP_PAGE, and true otherwise.
    */
   private boolean _jsp__tag104(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 
@@ -4855,9 +4855,9 @@ public final class __windows
 
       } // if (result != Tag.SKIP_BODY)
 
-      // Any result other than EVAL_PAGE ends this method before _releaseTags, so that call runs
-      // only after a normal end tag.
-      if (table.doEndTag() != Tag.EVAL_PAGE) {
+      // Any result other than SKIP_PAGE ends this method before _releaseTags, so that call runs
+      // only when the tag skips the rest of the page.
+      if (table.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4914,7 +4914,7 @@ public final class __windows
 
       } // if (result != Tag.SKIP_BODY)
 
-      if (tableSelection.doEndTag() != Tag.EVAL_PAGE) {
+      if (tableSelection.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -4992,7 +4992,7 @@ public final class __windows
 
       } // if (result != Tag.SKIP_BODY)
 
-      if (singleSelection.doEndTag() != Tag.EVAL_PAGE) {
+      if (singleSelection.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5046,7 +5046,7 @@ public final class __windows
 
       } // if (result != Tag.SKIP_BODY)
 
-      if (viewButton.doEndTag() != Tag.EVAL_PAGE) {
+      if (viewButton.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5094,7 +5094,7 @@ public final class __windows
 
       } // if (result != Tag.SKIP_BODY)
 
-      if (editButton.doEndTag() != Tag.EVAL_PAGE) {
+      if (editButton.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5142,7 +5142,7 @@ public final class __windows
 
       } // if (result != Tag.SKIP_BODY)
 
-      if (deleteButton.doEndTag() != Tag.EVAL_PAGE) {
+      if (deleteButton.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5210,7 +5210,7 @@ public final class __windows
 
       } // if (result != Tag.SKIP_BODY)
 
-      if (actionChoice.doEndTag() != Tag.EVAL_PAGE) {
+      if (actionChoice.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5261,7 +5261,7 @@ public final class __windows
 
       } // if (result != Tag.SKIP_BODY)
 
-      if (createLikeOption.doEndTag() != Tag.EVAL_PAGE) {
+      if (createLikeOption.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5308,7 +5308,7 @@ public final class __windows
 
       } // if (result != Tag.SKIP_BODY)
 
-      if (openOption.doEndTag() != Tag.EVAL_PAGE) {
+      if (openOption.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5355,7 +5355,7 @@ public final class __windows
 
       } // if (result != Tag.SKIP_BODY)
 
-      if (closeOption.doEndTag() != Tag.EVAL_PAGE) {
+      if (closeOption.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;
@@ -5407,7 +5407,7 @@ public final class __windows
 
       } // if (result != Tag.SKIP_BODY)
 
-      if (goButton.doEndTag() != Tag.EVAL_PAGE) {
+      if (goButton.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       currentTag = null;

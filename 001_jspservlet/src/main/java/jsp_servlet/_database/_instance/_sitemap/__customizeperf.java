@@ -4978,9 +4978,9 @@ static private final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
       }
       writer.write(_wl_block12Bytes, _wl_block12);
       }
-     // Any doEndTag result other than EVAL_PAGE makes this method return false before _releaseTags
+     // Any doEndTag result other than SKIP_PAGE makes this method return false before _releaseTags
      // is reached. The finally block still runs.
-     if (tag110.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {
+     if (tag110.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       
          return false;
        }
@@ -5039,7 +5039,7 @@ static private final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
       }
       writer.write(_wl_block35Bytes, _wl_block35);
       }
-     if (tag111.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {
+     if (tag111.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       
          return false;
        }
@@ -5089,7 +5089,7 @@ static private final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-     if (tag112.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {
+     if (tag112.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       
          return false;
        }
@@ -5138,7 +5138,7 @@ static private final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-     if (tag113.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {
+     if (tag113.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       
          return false;
        }
@@ -5207,7 +5207,7 @@ static private final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
       }
       writer.write(_wl_block35Bytes, _wl_block35);
       }
-     if (tag114.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {
+     if (tag114.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       
          return false;
        }
@@ -5263,7 +5263,7 @@ static private final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-     if (tag115.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {
+     if (tag115.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       
          return false;
        }
@@ -5315,7 +5315,7 @@ static private final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-     if (tag116.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {
+     if (tag116.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       
          return false;
        }
@@ -5367,7 +5367,7 @@ static private final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-     if (tag117.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {
+     if (tag117.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       
          return false;
        }
@@ -5429,7 +5429,7 @@ static private final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
       }
       writer.write(_wl_block25Bytes, _wl_block25);
       }
-     if (tag118.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {
+     if (tag118.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       
          return false;
        }
@@ -5477,7 +5477,7 @@ static private final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-     if (tag119.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {
+     if (tag119.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       
          return false;
        }
@@ -5536,7 +5536,7 @@ static private final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
       }
       writer.write(_wl_block25Bytes, _wl_block25);
       }
-     if (tag120.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {
+     if (tag120.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       
          return false;
        }

@@ -5609,7 +5609,7 @@ currentTag = tag.getParent();
         // Under the JSP tag contract only a BodyTag may return EVAL_BODY_BUFFERED. A plain Tag
         // that does so fails the page here rather than having its buffered output silently
         // dropped.
-        if (result100 == Tag.EVAL_BODY_BUFFERED) {
+        if (result100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5670,7 +5670,7 @@ currentTag = tag.getParent();
       result101 = tag101.doStartTag();
 
       if (result101 != Tag.SKIP_BODY) {
-        if (result101 == Tag.EVAL_BODY_BUFFERED) {
+        if (result101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5721,7 +5721,7 @@ currentTag = tag.getParent();
       result103 = tag103.doStartTag();
 
       if (result103 != Tag.SKIP_BODY) {
-        if (result103 == Tag.EVAL_BODY_BUFFERED) {
+        if (result103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5780,7 +5780,7 @@ currentTag = tag.getParent();
       result104 = tag104.doStartTag();
 
       if (result104 != Tag.SKIP_BODY) {
-        if (result104 == Tag.EVAL_BODY_BUFFERED) {
+        if (result104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5832,7 +5832,7 @@ currentTag = tag.getParent();
 
       if (result108 != Tag.SKIP_BODY) {
         try {
-          if (result108 == Tag.EVAL_BODY_BUFFERED) {
+          if (result108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // pushBody makes a new buffer the page's current writer. Every body write must go
             // through this writer until popBody undoes it.
             javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
@@ -5858,7 +5858,7 @@ currentTag = tag.getParent();
           // The pop runs even when the body or doAfterBody throws, so later output does not land
           // in the body buffer. It uses the same condition as the push, so pushes and pops stay
           // balanced.
-          if (result108 == Tag.EVAL_BODY_BUFFERED) {
+          if (result108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             writer = (weblogic.servlet.jsp.ByteWriter)out;
           }
@@ -5914,7 +5914,7 @@ currentTag = tag.getParent();
       result109 = tag109.doStartTag();
 
       if (result109 != Tag.SKIP_BODY) {
-        if (result109 == Tag.EVAL_BODY_BUFFERED) {
+        if (result109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5967,7 +5967,7 @@ currentTag = tag.getParent();
       result110 = tag110.doStartTag();
 
       if (result110 != Tag.SKIP_BODY) {
-        if (result110 == Tag.EVAL_BODY_BUFFERED) {
+        if (result110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6020,7 +6020,7 @@ currentTag = tag.getParent();
       result111 = tag111.doStartTag();
 
       if (result111 != Tag.SKIP_BODY) {
-        if (result111 == Tag.EVAL_BODY_BUFFERED) {
+        if (result111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6073,7 +6073,7 @@ currentTag = tag.getParent();
       result112 = tag112.doStartTag();
 
       if (result112 != Tag.SKIP_BODY) {
-        if (result112 == Tag.EVAL_BODY_BUFFERED) {
+        if (result112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6124,7 +6124,7 @@ currentTag = tag.getParent();
       result113 = tag113.doStartTag();
 
       if (result113 != Tag.SKIP_BODY) {
-        if (result113 == Tag.EVAL_BODY_BUFFERED) {
+        if (result113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6191,7 +6191,7 @@ currentTag = tag.getParent();
       result114 = tag114.doStartTag();
 
       if (result114 != Tag.SKIP_BODY) {
-        if (result114 == Tag.EVAL_BODY_BUFFERED) {
+        if (result114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6242,7 +6242,7 @@ currentTag = tag.getParent();
       result115 = tag115.doStartTag();
 
       if (result115 != Tag.SKIP_BODY) {
-        if (result115 == Tag.EVAL_BODY_BUFFERED) {
+        if (result115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 

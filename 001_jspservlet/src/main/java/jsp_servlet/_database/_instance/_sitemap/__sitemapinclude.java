@@ -15772,13 +15772,13 @@ writer.write( _wl_block40Bytes, _wl_block40 );
 
             byteWriter.write(__sitemapinclude._wl_block88Bytes, __sitemapinclude._wl_block88);    
 	}
-      // doEndTag runs whether or not the body was evaluated. Only EVAL_PAGE reaches the release
+      // doEndTag runs whether or not the body was evaluated. Only SKIP_PAGE reaches the release
       // call below.
-      if( tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE ) {
+      if( tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         return false;
       }
       currentTag = null;
-      // The full tag release happens only after a normal EVAL_PAGE end. An exception, or any other
+      // The full tag release happens only after a SKIP_PAGE end. An exception, or any other
       // end result, skips it.
       _releaseTags( pageContext, tag );
     } finally {  
@@ -15826,7 +15826,7 @@ writer.write( _wl_block40Bytes, _wl_block40 );
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
-      if( tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE ) {
+      if( tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         return false;
       }
       currentTag = null;
@@ -15886,7 +15886,7 @@ writer.write( _wl_block40Bytes, _wl_block40 );
 
             byteWriter.write(__sitemapinclude._wl_block30Bytes, __sitemapinclude._wl_block30);    
 	}
-      if( tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE ) {
+      if( tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         return false;
       }
       currentTag = null;
@@ -15944,7 +15944,7 @@ writer.write( _wl_block40Bytes, _wl_block40 );
 
             byteWriter.write(__sitemapinclude._wl_block34Bytes, __sitemapinclude._wl_block34);    
 	}
-      if( tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE ) {
+      if( tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         return false;
       }
       currentTag = null;
@@ -16062,7 +16062,7 @@ writer.write( _wl_block40Bytes, _wl_block40 );
 
             byteWriter.write(__sitemapinclude._wl_block15Bytes, __sitemapinclude._wl_block15);    
 	}
-      if( tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE ) {
+      if( tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         return false;
       }
       currentTag = null;
@@ -16107,7 +16107,7 @@ writer.write( _wl_block40Bytes, _wl_block40 );
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
-      if( tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE ) {
+      if( tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         return false;
       }
       currentTag = null;
@@ -16167,7 +16167,7 @@ writer.write( _wl_block40Bytes, _wl_block40 );
 
             byteWriter.write(__sitemapinclude._wl_block37Bytes, __sitemapinclude._wl_block37);    
 	}
-      if( tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE ) {
+      if( tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         return false;
       }
       currentTag = null;
@@ -16212,7 +16212,7 @@ writer.write( _wl_block40Bytes, _wl_block40 );
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
-      if( tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE ) {
+      if( tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         return false;
       }
       currentTag = null;
@@ -16258,7 +16258,7 @@ writer.write( _wl_block40Bytes, _wl_block40 );
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
-      if( tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE ) {
+      if( tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         return false;
       }
       currentTag = null;
@@ -16302,7 +16302,7 @@ writer.write( _wl_block40Bytes, _wl_block40 );
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
-      if( tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE ) {
+      if( tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         return false;
       }
       currentTag = null;
@@ -16346,7 +16346,7 @@ writer.write( _wl_block40Bytes, _wl_block40 );
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
-      if( tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE ) {
+      if( tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         return false;
       }
       currentTag = null;
@@ -16407,7 +16407,7 @@ writer.write( _wl_block40Bytes, _wl_block40 );
 
             byteWriter.write(__sitemapinclude._wl_block37Bytes, __sitemapinclude._wl_block37);    
 	}
-      if( tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE ) {
+      if( tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         return false;
       }
       currentTag = null;

@@ -2003,7 +2003,7 @@ convertType("em_ContextHeader", String.class, "styleClass"));
         if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // The tag does not implement BodyTag, so it cannot have a buffered body. Returning
             // EVAL_BODY_BUFFERED is a hard error, not a silent fallback.
-            if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2056,7 +2056,7 @@ convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "r
 
         __result = buttonBarTag.doStartTag();
         if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2114,7 +2114,7 @@ convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.c
 
         __result = buttonsContentsTag.doStartTag();
         if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2172,7 +2172,7 @@ convertType("selected", String.class, "selectedBinding"));
 
         __result = globalButtonTag.doStartTag();
         if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2222,7 +2222,7 @@ convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "r
 
         __result = spacerTag.doStartTag();
         if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2269,7 +2269,7 @@ convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "r
 
         __result = tabBarTag.doStartTag();
         if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2321,7 +2321,7 @@ convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.clas
 
         __result = tabsContentsTag.doStartTag();
         if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2371,7 +2371,7 @@ private boolean _jsp__tag33(javax.servlet.ServletRequest request, javax.servlet.
 
         __result = licenseCheckTag.doStartTag();
         if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2430,7 +2430,7 @@ convertType("destination", String.class, "destinationBinding"));
 
         __result = linkTag.doStartTag();
         if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2489,7 +2489,7 @@ convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest", String.class
 
         __result = cellFormatTag.doStartTag();
         if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2539,7 +2539,7 @@ private boolean _jsp__tag36(javax.servlet.ServletRequest request, javax.servlet.
 
         __result = tableLayoutTag.doStartTag();
         if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

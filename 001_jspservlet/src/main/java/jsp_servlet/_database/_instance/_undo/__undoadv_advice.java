@@ -6664,7 +6664,7 @@ __tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPa
         // These tags are classic Tag handlers, not BodyTag, so a buffered body has nowhere to go.
         // Returning EVAL_BODY_BUFFERED fails the page with a JspTagException instead of silently
         // dropping the body.
-        if (__result0 == Tag.EVAL_BODY_BUFFERED)
+        if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         _bw.write(_wl_block41Bytes, _wl_block41);
@@ -6725,7 +6725,7 @@ __tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPa
       __result0 = __tag0.doStartTag();
       
       if (__result0 != Tag.SKIP_BODY) {
-        if (__result0 == Tag.EVAL_BODY_BUFFERED)
+        if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         _bw.write(_wl_block42Bytes, _wl_block42);
@@ -6786,7 +6786,7 @@ __tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPa
       __result0 = __tag0.doStartTag();
       
       if (__result0 != Tag.SKIP_BODY) {
-        if (__result0 == Tag.EVAL_BODY_BUFFERED)
+        if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
@@ -6831,7 +6831,7 @@ __tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPa
       __result0 = __tag0.doStartTag();
       
       if (__result0 != Tag.SKIP_BODY) {
-        if (__result0 == Tag.EVAL_BODY_BUFFERED)
+        if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         _bw.write(_wl_block41Bytes, _wl_block41);
@@ -6884,7 +6884,7 @@ __tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPa
       __result0 = __tag0.doStartTag();
       
       if (__result0 != Tag.SKIP_BODY) {
-        if (__result0 == Tag.EVAL_BODY_BUFFERED)
+        if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         _bw.write(_wl_block42Bytes, _wl_block42);
@@ -6945,7 +6945,7 @@ __tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPa
       __result0 = __tag0.doStartTag();
       
       if (__result0 != Tag.SKIP_BODY) {
-        if (__result0 == Tag.EVAL_BODY_BUFFERED)
+        if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
@@ -6990,7 +6990,7 @@ __tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPa
       __result0 = __tag0.doStartTag();
       
       if (__result0 != Tag.SKIP_BODY) {
-        if (__result0 == Tag.EVAL_BODY_BUFFERED)
+        if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         _bw.write(_wl_block41Bytes, _wl_block41);
@@ -7043,7 +7043,7 @@ __tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPa
       __result0 = __tag0.doStartTag();
       
       if (__result0 != Tag.SKIP_BODY) {
-        if (__result0 == Tag.EVAL_BODY_BUFFERED)
+        if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         _bw.write(_wl_block42Bytes, _wl_block42);
@@ -7107,7 +7107,7 @@ __tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPa
       __result0 = __tag0.doStartTag();
       
       if (__result0 != Tag.SKIP_BODY) {
-        if (__result0 == Tag.EVAL_BODY_BUFFERED)
+        if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
@@ -7153,7 +7153,7 @@ __tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPa
       __result0 = __tag0.doStartTag();
       
       if (__result0 != Tag.SKIP_BODY) {
-        if (__result0 == Tag.EVAL_BODY_BUFFERED)
+        if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         _bw.write(_wl_block41Bytes, _wl_block41);
@@ -7205,7 +7205,7 @@ __tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPa
       __result0 = __tag0.doStartTag();
       
       if (__result0 != Tag.SKIP_BODY) {
-        if (__result0 == Tag.EVAL_BODY_BUFFERED)
+        if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         _bw.write(_wl_block42Bytes, _wl_block42);
@@ -7263,7 +7263,7 @@ __tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPa
       __result0 = __tag0.doStartTag();
       
       if (__result0 != Tag.SKIP_BODY) {
-        if (__result0 == Tag.EVAL_BODY_BUFFERED)
+        if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }

@@ -67,6 +67,34 @@ public class EmChartTag extends oracle.cabo.ui.jsps.tags.UINodeTag {
 
   void addColumn(EmChartColumnTag column) { columns.add(column); }
 
+  public void setAxisMaxBinding(String axisMaxBinding) { optionBindings.put("axis-max", axisMaxBinding); }
+  public void setAxisMin(String axisMin) { options.put("axis-min", axisMin); }
+  public void setBarWidthFraction(String barWidthFraction) { options.put("bar-width-fraction", barWidthFraction); }
+  public void setDestinationBinding(String destinationBinding) { optionBindings.put("destination", destinationBinding); }
+  public void setExternalLegendOrientation(String externalLegendOrientation) { options.put("external-legend-orientation", externalLegendOrientation); }
+  public void setHideZeroSlices(String hideZeroSlices) { options.put("hide-zero-slices", hideZeroSlices); }
+  public void setLegendPosition(String legendPosition) { options.put("legend-position", legendPosition); }
+  public void setNoDataMessageBinding(String noDataMessageBinding) { optionBindings.put("no-data-message", noDataMessageBinding); }
+  public void setPieSlicesFromColumn(String pieSlicesFromColumn) { options.put("pie-slices-from-column", pieSlicesFromColumn); }
+  public void setSeriesColorsAutomatic(String seriesColorsAutomatic) { options.put("series-colors-automatic", seriesColorsAutomatic); }
+  public void setSeriesSymbolsAutomatic(String seriesSymbolsAutomatic) { options.put("series-symbols-automatic", seriesSymbolsAutomatic); }
+  public void setShowXAxisLabels(String showXAxisLabels) { options.put("show-xaxis-labels", showXAxisLabels); }
+  public void setStacked(String stacked) { options.put("stacked", stacked); }
+  public void setSvgHighlightLegend(String svgHighlightLegend) { options.put("svg-highlight-legend", svgHighlightLegend); }
+  public void setSvgTimebandTipBinding(String svgTimebandTipBinding) { optionBindings.put("svg-timeband-tip", svgTimebandTipBinding); }
+  public void setTitleVisible(String titleVisible) { options.put("title-visible", titleVisible); }
+  public void setXAxisMaxBinding(String xAxisMaxBinding) { optionBindings.put("xaxis-max", xAxisMaxBinding); }
+  public void setXAxisMinBinding(String xAxisMinBinding) { optionBindings.put("xaxis-min", xAxisMinBinding); }
+  public void setXAxisNumberFormatBinding(String xAxisNumberFormatBinding) { optionBindings.put("xaxis-number-format", xAxisNumberFormatBinding); }
+  public void setYAxisMin2(String yAxisMin2) { options.put("yaxis-min2", yAxisMin2); }
+  public void setYAxisSuffixBinding(String yAxisSuffixBinding) { optionBindings.put("yaxis-suffix", yAxisSuffixBinding); }
+  public void setYAxisVisible(String yAxisVisible) { options.put("yaxis-visible", yAxisVisible); }
+  public void setYAxisWidth(String yAxisWidth) { options.put("yaxis-width", yAxisWidth); }
+
+  /** A further drawing option of a kind of chart: literal, or bound (by its binding). */
+  protected void option(String name, String value) { options.put(name, value); }
+  protected void optionBinding(String name, String binding) { optionBindings.put(name, binding); }
+
   public int doStartTag() throws JspException {
     rows = null;
     links = null;

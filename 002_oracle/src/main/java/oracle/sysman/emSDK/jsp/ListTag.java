@@ -6,6 +6,11 @@ package oracle.sysman.emSDK.jsp;
  */
 public class ListTag extends oracle.cabo.ui.jsps.tags.ChoiceTag {
   private boolean multiple;
+  private String size = "5";
+
+  public void setSize(String size) {
+    this.size = size;
+  }
 
   public void setMultiple(String multiple) {
     this.multiple = "true".equals(multiple);
@@ -14,6 +19,6 @@ public class ListTag extends oracle.cabo.ui.jsps.tags.ChoiceTag {
   protected String open() {
     String select = super.open();
     int at = select.lastIndexOf("<select") + "<select".length();
-    return select.substring(0, at) + (multiple ? " multiple" : "") + " size=\"5\"" + select.substring(at);
+    return select.substring(0, at) + (multiple ? " multiple" : "") + attr("size", size) + select.substring(at);
   }
 }

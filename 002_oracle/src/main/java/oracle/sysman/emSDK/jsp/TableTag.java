@@ -22,6 +22,10 @@ public class TableTag extends oracle.cabo.ui.jsps.tags.TableTag {
     set("showAll", showAll);
   }
 
+  public void setDataSourceBinding(String dataSourceBinding) {
+    set("dataSourceBinding", dataSourceBinding);
+  }
+
   public void setShowAllBinding(String showAllBinding) {
     set("showAllBinding", showAllBinding);
   }

@@ -1,10 +1,16 @@
 // Stand-in for the page framework's partial-page helpers: attaches a partial-page context to a rendering context.
 package oracle.cabo.ui.partial;
 
+import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.ServletRenderingContext;
 
 public final class PartialPageUtils {
   private PartialPageUtils() {
+  }
+
+  /** A page may hand its servlet rendering context over as a rendering context. */
+  public static void setPartialPageContext(RenderingContext context, PartialPageContext partialContext) {
+    setPartialPageContext((ServletRenderingContext) context, partialContext);
   }
 
   public static void setPartialPageContext(ServletRenderingContext context, PartialPageContext partialContext) {

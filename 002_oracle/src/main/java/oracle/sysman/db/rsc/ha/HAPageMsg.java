@@ -51,5 +51,6 @@ class HAPageMsg extends ListResourceBundle
         {"SVC_TPUT", "Svc Tput"},
         {"TIME_PERIOD", "Time Period"},
         {"WARNING_EVENTS", "Warning Events"},
+        {"LAUNCH_HA_CONSOLE", "Launch Ha Console"},
     };
 }

@@ -2,6 +2,10 @@
 package oracle.cabo.ui.jsps.tags;
 
 public class BulletedListTag extends PlainNodeTag {
+  public void setRows(String rows) {
+    set("rows", rows);
+  }
+
   protected String open() {
     return block("ul", "bulletedList");
   }

@@ -11,6 +11,7 @@ public class CellFormatTag extends UINodeTag {
   private String headers;
   private String height;
   private String widthBinding;
+  private String onMouseOver;
 
   public void setColumnSpan(String columnSpan) {
     this.columnSpan = columnSpan;
@@ -48,8 +49,12 @@ public class CellFormatTag extends UINodeTag {
     this.widthBinding = widthBinding;
   }
 
+  public void setOnMouseOver(String onMouseOver) {
+    this.onMouseOver = onMouseOver;
+  }
+
   protected String open() {
-    return "<td" + attr("colspan", columnSpan) + attr("class", styleClass) + attr("width", width) + attr("height", height) + attr("headers", headers) + attr("align", hAlign) + attr("valign", vAlign) + ("true".equals(wrappingDisabled) ? " nowrap" : "") + ">";
+    return "<td" + attr("colspan", columnSpan) + attr("class", styleClass) + attr("width", width) + attr("height", height) + attr("headers", headers) + attr("align", hAlign) + attr("valign", vAlign) + attr("onmouseover", onMouseOver) + ("true".equals(wrappingDisabled) ? " nowrap" : "") + ">";
   }
 
   protected String close() {

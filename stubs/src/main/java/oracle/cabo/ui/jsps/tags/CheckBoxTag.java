@@ -2,6 +2,10 @@
 package oracle.cabo.ui.jsps.tags;
 
 public class CheckBoxTag extends PlainNodeTag {
+  public void setSelectedValueBinding(String selectedValueBinding) {
+    set("selectedValueBinding", selectedValueBinding);
+  }
+
   public void setName(String name) {
     set("name", name);
   }

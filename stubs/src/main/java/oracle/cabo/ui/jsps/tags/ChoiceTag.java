@@ -47,4 +47,8 @@ public class ChoiceTag extends PlainNodeTag {
   protected String close() {
     return "</select>";
   }
+
+  public void setSelectedValue(String selectedValue) {
+    set("selectedValue", selectedValue);
+  }
 }

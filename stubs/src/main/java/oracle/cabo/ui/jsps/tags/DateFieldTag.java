@@ -2,6 +2,14 @@
 package oracle.cabo.ui.jsps.tags;
 
 public class DateFieldTag extends PlainNodeTag {
+  protected Object bean() {
+    return new oracle.cabo.ui.beans.form.DateFieldBean();
+  }
+
+  public void setMaxValueBinding(String maxValueBinding) {
+    set("maxValueBinding", maxValueBinding);
+  }
+
   public void setName(String name) {
     set("name", name);
   }

@@ -5,6 +5,7 @@ public class GlobalButtonTag extends UINodeTag {
   private String textBinding;
   private String destinationBinding;
   private String selectedBinding;
+  private String targetFrame;
 
   public void setTextBinding(String textBinding) {
     this.textBinding = textBinding;
@@ -18,8 +19,12 @@ public class GlobalButtonTag extends UINodeTag {
     this.selectedBinding = selectedBinding;
   }
 
+  public void setTargetFrame(String targetFrame) {
+    this.targetFrame = targetFrame;
+  }
+
   protected String open() {
-    return "<a class=\"globalButton\"" + attr("href", text(destinationBinding)) + ">" + escape(text(textBinding));
+    return "<a class=\"globalButton\"" + attr("href", text(destinationBinding)) + attr("target", targetFrame) + ">" + escape(text(textBinding));
   }
 
   protected String close() {

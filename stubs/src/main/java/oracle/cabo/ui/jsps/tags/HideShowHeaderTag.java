@@ -4,6 +4,10 @@ package oracle.cabo.ui.jsps.tags;
 import oracle.cabo.ui.beans.layout.HideShowHeaderBean;
 
 public class HideShowHeaderTag extends PlainNodeTag {
+  public void setPartialTargets(String partialTargets) {
+    set("partialTargets", partialTargets);
+  }
+
   protected Object bean() {
     return new HideShowHeaderBean();
   }

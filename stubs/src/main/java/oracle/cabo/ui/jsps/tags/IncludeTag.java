@@ -7,6 +7,10 @@ import javax.servlet.ServletRegistration;
 import javax.servlet.jsp.JspException;
 
 public class IncludeTag extends PlainNodeTag {
+  public void setNodeBinding(String nodeBinding) {
+    set("nodeBinding", nodeBinding);
+  }
+
   public void setNode(String node) {
     set("node", node);
   }

@@ -17,6 +17,12 @@ public class LinkTag extends UINodeTag {
   private String styleClass;
   private String text;
 
+  private String destination;
+
+  public void setDestination(String destination) {
+    this.destination = destination;
+  }
+
   public void setTextBinding(String textBinding) {
     this.textBinding = textBinding;
   }
@@ -74,7 +80,7 @@ public class LinkTag extends UINodeTag {
   }
 
   protected String open() {
-    return "<a" + attr("href", text(destinationBinding)) + attr("title", shortDescBinding != null ? text(shortDescBinding) : shortDesc)
+    return "<a" + attr("href", destinationBinding != null ? text(destinationBinding) : destination) + attr("title", shortDescBinding != null ? text(shortDescBinding) : shortDesc)
         + attr("onclick", onClickBinding != null ? text(onClickBinding) : onClick) + attr("target", targetFrame) + attr("class", styleClass) + ">" + escape(textBinding != null ? text(textBinding) : text);
   }
 

@@ -2,6 +2,10 @@
 package oracle.cabo.ui.jsps.tags;
 
 public class MessageBoxTag extends PlainNodeTag {
+  public void setAutomatic(String automatic) {
+    set("automatic", automatic);
+  }
+
   public void setMessageTypeBinding(String messageTypeBinding) {
     set("messageTypeBinding", messageTypeBinding);
   }

@@ -63,4 +63,8 @@ public class MessageChoiceTag extends PlainNodeTag {
   protected String close() {
     return "</select>";
   }
+
+  public void setStyleClass(String styleClass) {
+    set("styleClass", styleClass);
+  }
 }

@@ -2,6 +2,14 @@
 package oracle.cabo.ui.jsps.tags;
 
 public class MessagePromptTag extends PlainNodeTag {
+  public void setStyleClass(String styleClass) {
+    set("styleClass", styleClass);
+  }
+
+  public void setvAlign(String vAlign) {
+    set("vAlign", vAlign);
+  }
+
   public void setPromptBinding(String promptBinding) {
     set("promptBinding", promptBinding);
   }

@@ -2,6 +2,14 @@
 package oracle.cabo.ui.jsps.tags;
 
 public class MessageStyledTextTag extends PlainNodeTag {
+  public void setContentStyleClass(String contentStyleClass) {
+    set("contentStyleClass", contentStyleClass);
+  }
+
+  public void setShortDescBinding(String shortDescBinding) {
+    set("shortDescBinding", shortDescBinding);
+  }
+
   public void setPromptBinding(String promptBinding) {
     set("promptBinding", promptBinding);
   }

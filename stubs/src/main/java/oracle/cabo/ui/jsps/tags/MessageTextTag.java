@@ -2,6 +2,10 @@
 package oracle.cabo.ui.jsps.tags;
 
 public class MessageTextTag extends PlainNodeTag {
+  public void setMessage(String message) {
+    set("message", message);
+  }
+
   public void setMessageBinding(String messageBinding) {
     set("messageBinding", messageBinding);
   }

@@ -2,6 +2,10 @@
 package oracle.cabo.ui.jsps.tags;
 
 public class NavigationBarTag extends PlainNodeTag {
+  public void setDestination(String destination) {
+    set("destination", destination);
+  }
+
   public void setName(String name) {
     set("name", name);
   }

@@ -31,4 +31,8 @@ public class OptionTag extends PlainNodeTag {
   protected String close() {
     return "</option>";
   }
+
+  public void setSelectedBinding(String selectedBinding) {
+    set("selectedBinding", selectedBinding);
+  }
 }

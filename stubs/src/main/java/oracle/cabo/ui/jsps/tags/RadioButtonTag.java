@@ -2,6 +2,14 @@
 package oracle.cabo.ui.jsps.tags;
 
 public class RadioButtonTag extends PlainNodeTag {
+  public void setOnClickBinding(String onClickBinding) {
+    set("onClickBinding", onClickBinding);
+  }
+
+  public void setSelectedValue(String selectedValue) {
+    set("selectedValue", selectedValue);
+  }
+
   public void setName(String name) {
     set("name", name);
   }

@@ -1,10 +1,25 @@
-// Stand-in for the page framework's RawTextTag: writes its buffered body as it is.
+// Stand-in for the page framework's RawTextTag: writes its text, or else its buffered body, as it is.
 package oracle.cabo.ui.jsps.tags;
 
 import javax.servlet.jsp.JspException;
 
 public class RawTextTag extends UINodeTag {
   private boolean shown;
+  private String text;
+  private String textBinding;
+  private String styleClass;
+
+  public void setText(String text) {
+    this.text = text;
+  }
+
+  public void setTextBinding(String textBinding) {
+    this.textBinding = textBinding;
+  }
+
+  public void setStyleClass(String styleClass) {
+    this.styleClass = styleClass;
+  }
 
   public int doStartTag() throws JspException {
     shown = super.doStartTag() != SKIP_BODY;
@@ -12,7 +27,9 @@ public class RawTextTag extends UINodeTag {
   }
 
   public int doEndTag() throws JspException {
-    if (shown && bodyContent != null) {
+    if (shown && (text != null || textBinding != null)) {
+      print(textBinding != null ? text(textBinding) : text);
+    } else if (shown && bodyContent != null) {
       print(bodyContent.getString());
     }
     return EVAL_PAGE;
