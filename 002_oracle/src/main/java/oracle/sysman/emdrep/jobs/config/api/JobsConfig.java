@@ -17,4 +17,10 @@ public interface JobsConfig
 
   /** The listener hears of each change of a parameter's value. */
   void addPropertyChangedListener(ParameterValueChangedListener listener);
+
+  /** Applies a change of a management server property (of the server of the id) to the parameters. */
+  void handlePropertyChange(int omsId, String propertyName, String oldValue, String newValue, Action action);
+
+  /** The value of the parameter in use, or null. */
+  Object getCurrentValueInUse(String propertyName);
 }
