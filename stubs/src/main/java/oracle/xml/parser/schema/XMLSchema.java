@@ -15,13 +15,18 @@ public class XMLSchema
     Map types = new HashMap();
     Map groups = new HashMap();
     URL source;
+    byte[] sourceBytes;
     private Schema validationSchema;
 
     /** The schema read from its source, to validate documents with. */
     public synchronized Schema getValidationSchema() throws org.xml.sax.SAXException
     {
         if (validationSchema == null)
-            validationSchema = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(source);
+        {
+            SchemaFactory factory = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
+            validationSchema = source != null ? factory.newSchema(source)
+                : factory.newSchema(new javax.xml.transform.stream.StreamSource(new java.io.ByteArrayInputStream(sourceBytes)));
+        }
         return validationSchema;
     }
 

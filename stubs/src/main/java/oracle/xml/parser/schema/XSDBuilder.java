@@ -32,9 +32,44 @@ public class XSDBuilder
         {
             throw new XSDException("Can not read the schema " + url + ": " + e, e);
         }
-        Element root = parser.getDocument().getDocumentElement();
         XMLSchema schema = new XMLSchema();
         schema.source = url;
+        return build(schema, parser.getDocument().getDocumentElement());
+    }
+
+    /** Reads the schema of the input (its stream, reader or system id), as build(URL) does. */
+    public XMLSchema build(org.xml.sax.InputSource input) throws XSDException
+    {
+        XMLSchema schema = new XMLSchema();
+        DOMParser parser = new DOMParser();
+        parser.setValidationMode(0);
+        try
+        {
+            java.io.InputStream in = input.getByteStream();
+            if (in == null && input.getCharacterStream() == null)
+                in = new URL(input.getSystemId()).openStream();
+            schema.sourceBytes = in != null ? in.readAllBytes()
+                : readAll(input.getCharacterStream()).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            parser.parse(new java.io.ByteArrayInputStream(schema.sourceBytes));
+        }
+        catch (Exception e)
+        {
+            throw new XSDException("Can not read the schema " + input.getSystemId() + ": " + e, e);
+        }
+        return build(schema, parser.getDocument().getDocumentElement());
+    }
+
+    private static String readAll(java.io.Reader reader) throws java.io.IOException
+    {
+        StringBuilder b = new StringBuilder();
+        char[] buf = new char[4096];
+        for (int n = reader.read(buf); n > 0; n = reader.read(buf))
+            b.append(buf, 0, n);
+        return b.toString();
+    }
+
+    private XMLSchema build(XMLSchema schema, Element root)
+    {
         for (Iterator it = children(root).iterator(); it.hasNext(); )
         {
             Element e = (Element) it.next();

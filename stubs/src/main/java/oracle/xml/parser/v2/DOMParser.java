@@ -24,6 +24,8 @@ public class DOMParser
     private boolean showWarnings = false;
     private PrintStream errorStream = null;
     private XMLDocument document;
+    private oracle.xml.parser.schema.XMLSchema xmlSchema;
+    private ErrorHandler errorHandler;
 
     /**
      * 0 parses without validation; any other mode validates against the document's DTD.
@@ -41,6 +43,26 @@ public class DOMParser
     {
         if (name.endsWith("Standalone"))
             standalone = Boolean.TRUE.equals(value);
+    }
+
+    /** The schema that documents are validated against (in place of their DTD). */
+    public void setXMLSchema(oracle.xml.parser.schema.XMLSchema schema)
+    {
+        xmlSchema = schema;
+    }
+
+    /** The handler of the parse's warnings and errors, in place of reporting them. */
+    public void setErrorHandler(ErrorHandler handler)
+    {
+        errorHandler = handler;
+    }
+
+    /**
+     * Debug mode asks for the nodes' line and column numbers; the JDK's DOM keeps none, so the
+     * nodes answer 0 (unknown) whatever the mode.
+     */
+    public void setDebugMode(boolean debug)
+    {
     }
 
     public void showWarnings(boolean yes)
@@ -77,8 +99,10 @@ public class DOMParser
     public void parse(InputSource source) throws SAXException, IOException
     {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setValidating(validationMode != 0);
-        factory.setNamespaceAware(false);
+        factory.setValidating(validationMode != 0 && xmlSchema == null);
+        factory.setNamespaceAware(xmlSchema != null);
+        if (xmlSchema != null)
+            factory.setSchema(xmlSchema.getValidationSchema());
         if (standalone && validationMode == 0)
         {
             try
@@ -99,7 +123,7 @@ public class DOMParser
         {
             throw new SAXException(e);
         }
-        builder.setErrorHandler(new ErrorHandler()
+        builder.setErrorHandler(errorHandler != null ? errorHandler : new ErrorHandler()
         {
             public void warning(SAXParseException e)
             {

@@ -69,6 +69,12 @@ public class XMLNode implements Node
 
     public Node getDOMNode() { return node; }
 
+    /** The node's line in its document; 0 (unknown), as the JDK's DOM keeps no positions. */
+    public int getLineNumber() { return 0; }
+
+    /** The node's column in its line; 0 (unknown), as the JDK's DOM keeps no positions. */
+    public int getColumnNumber() { return 0; }
+
     public String getNodeName() { return node.getNodeName(); }
     public String getNodeValue() throws DOMException { return node.getNodeValue(); }
     public void setNodeValue(String nodeValue) throws DOMException { node.setNodeValue(nodeValue); }

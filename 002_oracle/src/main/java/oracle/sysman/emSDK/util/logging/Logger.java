@@ -61,6 +61,9 @@ public class Logger
   public void info(String msg, Object[] params) { m_logger.log(Level.INFO, msg, params); }
   public void severe(String msg, Object[] params) { m_logger.log(Level.SEVERE, msg, params); }
   public void warning(String msg, Object[] params) { m_logger.log(Level.WARNING, msg, params); }
+  public void entering(String sourceClass, String sourceMethod) { m_logger.entering(sourceClass, sourceMethod); }
+  public void entering(String sourceClass, String sourceMethod, Object[] params) { m_logger.entering(sourceClass, sourceMethod, params); }
+  public void exiting(String sourceClass, String sourceMethod) { m_logger.exiting(sourceClass, sourceMethod); }
   public boolean isFinestEnabled() { return m_logger.isLoggable(Level.FINEST); }
 
   /**

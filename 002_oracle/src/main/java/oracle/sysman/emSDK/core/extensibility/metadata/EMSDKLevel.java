@@ -6,4 +6,16 @@ package oracle.sysman.emSDK.core.extensibility.metadata;
  */
 public class EMSDKLevel
 {
+  private final int m_code;
+
+  public EMSDKLevel(int code)
+  {
+    m_code = code;
+  }
+
+  /** The level's number. */
+  public int getCode()
+  {
+    return m_code;
+  }
 }

@@ -1,0 +1,15 @@
+package oracle.sysman.emSDK.util.jdk;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Base64 text of the console's strings (their UTF-8 bytes).
+ */
+public class Base64
+{
+  /** The text's UTF-8 bytes in Base64. */
+  public String encode(String text)
+  {
+    return java.util.Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8));
+  }
+}
