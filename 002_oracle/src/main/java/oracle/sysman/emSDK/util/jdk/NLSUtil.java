@@ -10,6 +10,9 @@ import javax.servlet.http.HttpServletRequest;
  */
 public class NLSUtil
 {
+  /** The language of the console's base resource bundles. */
+  public static final java.util.Locale DEFAULT_LOCALE = java.util.Locale.ENGLISH;
+
   /** The bundle for the request's locale, or null when there is no such bundle. */
   public static ResourceBundle getBundle(String baseName, HttpServletRequest request)
   {

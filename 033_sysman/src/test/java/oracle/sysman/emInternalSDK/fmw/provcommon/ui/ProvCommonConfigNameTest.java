@@ -66,6 +66,21 @@ public class ProvCommonConfigNameTest
       {
         m_name = n;
       }
+
+      public String getGUID()
+      {
+        return null;
+      }
+
+      public oracle.sysman.emSDK.core.job.procedure.Procedure getProcedure()
+      {
+        return null;
+      }
+
+      public oracle.sysman.emSDK.core.job.procedure.configuration.ConfigData getConfigData()
+      {
+        return null;
+      }
     };
   }
 

@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.core.job.procedure.configuration;
 
+import oracle.sysman.emSDK.core.job.procedure.Procedure;
+
 /**
  * A configuration of a deployment procedure: the values a user saved for a run of it, under a
  * name. The procedure library hands configurations to the pages that edit them.
@@ -10,4 +12,12 @@ public interface ProcedureConfiguration
   String getName();
 
   void setName(String name);
+
+  /** The saved configuration's id; null or empty before it is saved. */
+  String getGUID();
+
+  Procedure getProcedure();
+
+  /** The values the configuration gives the procedure's variables. */
+  ConfigData getConfigData();
 }
