@@ -68,6 +68,42 @@ public class EmctlUtil
     }
   }
 
+  /**
+   * The instance home of the Oracle home's management server on this machine: of the instances
+   * that sysman/config/emInstanceMapping.properties of the Oracle home maps (name to the instance's
+   * emgc.properties), the first whose EM_INSTANCE_HOST is an address of this machine, as
+   * EmctlMapOMS finds it; the folder of its emgc.properties. IOException when none is.
+   */
+  public static String getInstanceHome(String oracleHome) throws IOException
+  {
+    String mapping = oracleHome + File.separator + EmctlMapOMS.EM_INST_FILE;
+    Properties instances = EmctlMapOMS.getProperties(mapping);
+    for (String name : new java.util.TreeSet<String>(instances.stringPropertyNames()))
+    {
+      File emgcProps = new File(instances.getProperty(name));
+      String host;
+      try
+      {
+        host = EmctlMapOMS.getProperties(emgcProps.getPath()).getProperty("EM_INSTANCE_HOST");
+      }
+      catch (IOException e)
+      {
+        continue;
+      }
+      if (host == null || host.isEmpty())
+        continue;
+      try (java.net.ServerSocket socket = new java.net.ServerSocket(0, 0, java.net.InetAddress.getByName(host)))
+      {
+        return emgcProps.getAbsoluteFile().getParent();
+      }
+      catch (IOException e)
+      {
+        // not an address of this machine
+      }
+    }
+    throw new IOException("No instance of " + mapping + " is on this machine");
+  }
+
   /** The control command's log file: sysman/log/emctl.log in the instance home. */
   public static String getSysmanLogLoc(String instanceHome)
   {
