@@ -2,6 +2,7 @@ package program.web;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import java.util.Map;
 
@@ -11,6 +12,7 @@ import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.intg.URLGenerator;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
+import oracle.sysman.util.threadPoolManager.ThreadPoolManager;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.jupiter.api.AfterAll;
@@ -83,5 +85,15 @@ class CoreIntegrationsTest {
         admin.getURL(context, null, Map.of("type", "generic_system", "target", "sys 1", "other", "x")));
     assertEquals("/em/console/target/groups/view/topology?type=generic_system",
         IntegrationManager.getInstance(context).getPageURLGenerator("SYSTEM_TOPOLOGY_PAGE").getURL(context, null, Map.of("type", "generic_system")));
+  }
+
+  @Test
+  void theLogViewerIntegrationRegistersItsPagesAndSharesItsThreadPool() {
+    assertArrayEquals(new String[] { "viewScope.logmgmt_model_msgs_logMessages", "viewScope.logmgmt_pagemodel_msgs_logMessages",
+        "viewScope.logmgmt_pagemodel_msgs_relatedMessages" }, names("/logmgmt/msgs/relatedMessagesByEC"));
+    assertArrayEquals(new String[] { "viewScope.logmgmt_model_files_viewLogFile", "viewScope.logmgmt_pagemodel_files_viewLogFile" },
+        names("/logmgmt/files/viewLogFile"));
+    ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
+    assertInstanceOf(ThreadPoolManager.class, context.getAttribute("em.logviewer.thread_pool_manager"));
   }
 }

@@ -19,9 +19,12 @@ public abstract class URLGenerator
   /** The encoding types that integrations name; the console servlet reads both as request parameters. */
   public static final String PATHINFO = "PATHINFO";
   public static final String REQUEST_PARAMETER = "REQUEST_PARAMETER";
+  /** The servlet name of the faces pages, served under the application's /faces path. */
+  public static final String FACES = "FACES";
 
   private String m_pageName;
   private String m_encodeType = REQUEST_PARAMETER;
+  private String m_servletName;
   private String[] m_properties = new String[0];
   private final Map m_requestParams = new LinkedHashMap();
 
@@ -71,6 +74,12 @@ public abstract class URLGenerator
     return m_encodeType;
   }
 
+  /** The servlet that serves the page: FACES for a faces page, else the console servlet. */
+  public void setServletName(String servletName)
+  {
+    m_servletName = servletName;
+  }
+
   /** The names of the page properties that the address carries. */
   public void setProperties(String[] properties)
   {
@@ -84,13 +93,15 @@ public abstract class URLGenerator
   }
 
   /**
-   * The address of the page for the properties: the console servlet's path and the page's name
+   * The address of the page for the properties: the console servlet's path (or the faces pages'
+   * path) and the page's name
    * (with or without a leading "/"), then the fixed
    * parameters and each named property that the properties hold, as request parameters.
    */
   public String getURL(ServletContext context, ServletRequest request, Map properties)
   {
-    StringBuffer url = new StringBuffer(EMServletUtil.getConsoleServletPath(context)).append('/');
+    StringBuffer url = new StringBuffer(FACES.equals(m_servletName) ? context.getContextPath() + "/faces"
+                                        : EMServletUtil.getConsoleServletPath(context)).append('/');
     url.append(m_pageName.startsWith("/") ? m_pageName.substring(1) : m_pageName);
     Map params = new LinkedHashMap(m_requestParams);
     for (int i = 0; i < m_properties.length; i++)
