@@ -1,0 +1,48 @@
+package oracle.sysman.core.connector.common.data;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.UUID;
+
+import oracle.sysman.util.jdbc.JDBCUtil;
+
+/**
+ * Reads the management connectors of the repository (MGMT_CONNECTOR and its type,
+ * MGMT_CONNECTOR_TYPE).
+ */
+public class DataAccessUtil
+{
+  private static final String CONNECTOR_BY_NAME =
+    "SELECT RAWTOHEX(t.connector_type_guid), RAWTOHEX(c.connector_guid), t.version, t.category " +
+    "FROM mgmt_connector c, mgmt_connector_type t " +
+    "WHERE c.connector_type_guid = t.connector_type_guid AND c.connector_name = ?";
+
+  /** The connector of that name, or null when there is none. */
+  public static ConnectorId getConnectorIdByName(String connectorName, Connection conn)
+    throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(CONNECTOR_BY_NAME);
+      stmt.setString(1, connectorName);
+      rs = stmt.executeQuery();
+      if (!rs.next())
+        return null;
+      return new ConnectorId(rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** A new GUID, in hex as the repository's GUID columns are bound (HEXTORAW). */
+  static String newGuid()
+  {
+    return UUID.randomUUID().toString().replace("-", "").toUpperCase();
+  }
+}

@@ -1,0 +1,173 @@
+package oracle.sysman.core.connector.common.data;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import oracle.sysman.util.jdbc.JDBCUtil;
+
+/**
+ * The transformation templates of the management connectors (MGMT_CNTR_TEMPLATE): a template is
+ * known by its connector and internal name, and holds the contents of its data file. Works on the
+ * caller's transaction.
+ */
+public class TemplateManager
+{
+  /** The template types: inbound, outbound and XML outbound transformations. */
+  public static final int INBOUND = 1;
+  public static final int OUTBOUND = 2;
+  public static final int XML_OUTBOUND = 3;
+
+  /** The repository's error codes: the template exists already; the template does not exist. */
+  public static final int TEMPLATE_EXISTS = 20101;
+  public static final int TEMPLATE_NOT_FOUND = 20110;
+
+  private static final String FIND =
+    "SELECT RAWTOHEX(template_guid) FROM mgmt_cntr_template WHERE connector_type_guid = HEXTORAW(?) " +
+    "AND connector_guid = HEXTORAW(?) AND internal_name = ?";
+  private static final String INSERT =
+    "INSERT INTO mgmt_cntr_template (template_guid, connector_type_guid, connector_guid, template_name, " +
+    "internal_name, description, template_type, template_data) VALUES (HEXTORAW(?), HEXTORAW(?), HEXTORAW(?), ?, ?, ?, ?, ?)";
+  private static final String UPDATE =
+    "UPDATE mgmt_cntr_template SET template_name = ?, description = ?, template_type = ?, template_data = ? " +
+    "WHERE template_guid = HEXTORAW(?)";
+
+  /**
+   * Registers a new template of the connector from the data file; its GUID. An SQLException
+   * with the error code TEMPLATE_EXISTS when the connector has a template of that internal name.
+   */
+  public static String registerTemplate(ConnectorId cid, String templateName, String internalName, int templateType,
+                                        String description, File dataFile, Connection conn)
+    throws SQLException, IOException
+  {
+    if (findTemplate(cid.getTypeId(), cid.getInstanceId(), internalName, conn) != null)
+      throw new SQLException("Template " + internalName + " already exists.", "72000", TEMPLATE_EXISTS);
+    String data = read(dataFile);
+    String templateID = DataAccessUtil.newGuid();
+    PreparedStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareStatement(INSERT);
+      stmt.setString(1, templateID);
+      stmt.setString(2, cid.getTypeId());
+      stmt.setString(3, cid.getInstanceId());
+      stmt.setString(4, templateName);
+      stmt.setString(5, internalName);
+      stmt.setString(6, description);
+      stmt.setInt(7, templateType);
+      stmt.setString(8, data);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+    return templateID;
+  }
+
+  /**
+   * Replaces the name, description, type and contents of the connector's template of that internal
+   * name; its GUID. An SQLException with the error code TEMPLATE_NOT_FOUND when there is none.
+   */
+  public static String modifyTemplate(String typeId, String instanceId, String internalName, String templateName,
+                                      String description, int templateType, File dataFile, Connection conn)
+    throws SQLException, IOException
+  {
+    String templateID = findTemplate(typeId, instanceId, internalName, conn);
+    if (templateID == null)
+      throw new SQLException("Template " + internalName + " not found.", "72000", TEMPLATE_NOT_FOUND);
+    String data = read(dataFile);
+    PreparedStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareStatement(UPDATE);
+      stmt.setString(1, templateName);
+      stmt.setString(2, description);
+      stmt.setInt(3, templateType);
+      stmt.setString(4, data);
+      stmt.setString(5, templateID);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+    return templateID;
+  }
+
+  /**
+   * Checks a ticket template's settings: the update and close flags, when given, are true or
+   * false (in any case); the duration, when given, is a whole number of hours, 0 or more.
+   */
+  public static void validateTemplateConfigParams(String updateFlag, String closeFlag, String duration)
+  {
+    checkFlag("update flag", updateFlag);
+    checkFlag("close flag", closeFlag);
+    if (duration != null)
+    {
+      int hours;
+      try
+      {
+        hours = Integer.parseInt(duration.trim());
+      }
+      catch (NumberFormatException e)
+      {
+        throw new IllegalArgumentException("Invalid duration " + duration + ". It must be a whole number.");
+      }
+      if (hours < 0)
+        throw new IllegalArgumentException("Invalid duration " + duration + ". It must not be negative.");
+    }
+  }
+
+  /** The template type's name. */
+  public static String templateTypeToString(int templateType)
+  {
+    switch (templateType)
+    {
+      case INBOUND:
+        return "Inbound";
+      case OUTBOUND:
+        return "Outbound";
+      case XML_OUTBOUND:
+        return "XML Outbound";
+      default:
+        return "Unknown";
+    }
+  }
+
+  private static void checkFlag(String name, String value)
+  {
+    if (value != null && !value.equalsIgnoreCase("true") && !value.equalsIgnoreCase("false"))
+      throw new IllegalArgumentException("Invalid " + name + " " + value + ". It must be true or false.");
+  }
+
+  private static String findTemplate(String typeId, String instanceId, String internalName, Connection conn)
+    throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(FIND);
+      stmt.setString(1, typeId);
+      stmt.setString(2, instanceId);
+      stmt.setString(3, internalName);
+      rs = stmt.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  private static String read(File dataFile) throws IOException
+  {
+    return new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8);
+  }
+}
