@@ -3,14 +3,25 @@ package program.web;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.servlet.ServletContext;
 import oracle.sysman.core.app.region.RegionIntg;
+import oracle.sysman.core.model.tgtctls.common.hlevel.DefaultHTree;
+import oracle.sysman.core.model.tgtctls.common.hlevel.intg.DefaultContextRegistry;
+import oracle.sysman.core.model.tgtctls.common.hlevel.intg.TargetRegistry;
+import oracle.sysman.core.pagemodel.tgtctls.ctxtpane.CPPageState;
 import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.intg.URLGenerator;
+import oracle.sysman.emSDK.model.tgtctls.hlevel.em.EMNode;
+import oracle.sysman.emSDK.model.tgtctls.hlevel.em.EMRegistry;
+import oracle.sysman.emSDK.model.tgtctls.hlevel.em.RegistryHandler;
+import oracle.sysman.emSDK.model.tgtctls.relgraph.Graph;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.util.threadPoolManager.ThreadPoolManager;
 import org.eclipse.jetty.server.Server;
@@ -95,5 +106,31 @@ class CoreIntegrationsTest {
         names("/logmgmt/files/viewLogFile"));
     ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
     assertInstanceOf(ThreadPoolManager.class, context.getAttribute("em.logviewer.thread_pool_manager"));
+  }
+
+  @Test
+  void theTargetControlsIntegrationBuildsTheContextPaneTreeFromTheRepository() {
+    assertEquals(CPPageState.class.getName(), ApplicationManager.getInstance().getTemplateEMObjectName("cpPageState"));
+    assertArrayEquals(new String[] { "viewScope.targetselector_model" }, names("/tgtctls/tgtsel/targetSelector.jspx"));
+    List<EMRegistry> registries = RegistryHandler.getInstance().getRegistries("ctxtpane");
+    assertEquals(List.of(TargetRegistry.class, DefaultContextRegistry.class), registries.stream().map(Object::getClass).toList());
+
+    // the root of all targets: each target of the repository is its child, with its data read
+    DefaultHTree tree = new DefaultHTree("ALL_TARGET_CONTEXT", new Graph<String>());
+    EMNode root = new EMNode("ALL_TARGET_CONTEXT", tree, null);
+    registries.forEach(r -> r.modifyNode(root));
+    registries.forEach(r -> r.modifyChildren(root));
+    assertEquals(TargetRegistry.IS_TARGET_RELATION, root.getHKey());
+    Set<String> targets = tree.getGraph().getChildNodes("ALL_TARGET_CONTEXT", root.getHKey());
+    assertTrue(targets.containsAll(Set.of("TARGET:host;host1", "TARGET:composite;grp1")), targets.toString());
+    assertEquals(Set.of("TARGET:host;host1", "TARGET:host;host2"), tree.getGraph().getChildNodes("TARGET:composite;grp1", "member-of"));
+
+    // a target's node gets its sort keys and its home page's navigation
+    EMNode group = new EMNode("TARGET:composite;grp1", tree, root);
+    registries.forEach(r -> r.modifyNode(group));
+    Map<String, Object> data = tree.getCache().get("TARGET:composite;grp1");
+    assertEquals("Group One", data.get("SORT_TARGET_NAME"));
+    assertEquals("Group", data.get("SORT_TARGET_TYPE"));
+    assertEquals(Map.of("sdk_navi_param_activity_type", "TARGET_HOME", "target", "grp1", "type", "composite"), data.get("NODE_IPM_PARAMS"));
   }
 }

@@ -20,6 +20,7 @@ public class ApplicationManager
   private static final ApplicationManager s_instance = new ApplicationManager();
 
   private final Map<String, String[]> m_viewObjects = new ConcurrentHashMap<String, String[]>();
+  private final Map<String, String> m_templateObjects = new ConcurrentHashMap<String, String>();
 
   public static ApplicationManager getInstance()
   {
@@ -38,6 +39,21 @@ public class ApplicationManager
     String[] names = m_viewObjects.get(viewId);
     return names == null ? null : names.clone();
   }
+  /**
+   * Registers the class of the model object that the page template's views name (e.g.
+   * "cpPageState"), which the launcher makes for every page of the template.
+   */
+  public void registerTemplateEMObjectName(String name, String className)
+  {
+    m_templateObjects.put(name, className);
+  }
+
+  /** The class name registered for the template's object, or null when none is. */
+  public String getTemplateEMObjectName(String name)
+  {
+    return m_templateObjects.get(name);
+  }
+
   private static final String TYPE_EXISTS = "select 1 from mgmt_target_types where target_type = ?";
 
   /** The definition of the target type, or null when the repository has no such type. */

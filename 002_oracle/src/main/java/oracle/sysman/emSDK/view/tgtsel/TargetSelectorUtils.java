@@ -1,5 +1,6 @@
 package oracle.sysman.emSDK.view.tgtsel;
 
+import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.emSDK.pagemodel.tgtsel.TargetSelectorUIBean;
 
 /**
@@ -20,5 +21,14 @@ public class TargetSelectorUtils
   public static TargetSelectorUIBean getTargetSelectorParameters()
   {
     return s_parameters.get();
+  }
+
+  /** The target selector's model, under the name its views read it by. */
+  public static final String TARGET_SELECTOR_MODEL = "viewScope.targetselector_model";
+
+  /** Registers the target selector's model for the view that shows the selector. */
+  public static void registerTargetSelectorBeansForView(String viewId)
+  {
+    ApplicationManager.getInstance().registerEMObjectNamesForView(viewId, new String[] { TARGET_SELECTOR_MODEL });
   }
 }

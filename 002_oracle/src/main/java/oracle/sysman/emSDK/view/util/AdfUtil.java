@@ -54,6 +54,22 @@ public class AdfUtil
     return ve.getValue(elContext);
   }
 
+  /** The value of the named variable (a scoped bean, e.g. "cpTreeView") on the request being served. */
+  public static Object resolveVariable(String name)
+  {
+    return evaluateExpression("#{" + name + "}", Object.class);
+  }
+
+  /** The locale of the client of the request being served: its view's, else the request's. */
+  public static java.util.Locale getClientLocale()
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    if (fc != null && fc.getViewRoot() != null && fc.getViewRoot().getLocale() != null)
+      return fc.getViewRoot().getLocale();
+    javax.servlet.ServletRequest request = servletRequest();
+    return request == null ? java.util.Locale.getDefault() : request.getLocale();
+  }
+
   /**
    * Shows a message on the page, under the component of the client id given (the whole page
    * for null). The message's detail is the text given, or the message itself for null.

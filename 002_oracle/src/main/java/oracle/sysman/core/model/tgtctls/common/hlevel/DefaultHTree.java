@@ -1,14 +1,20 @@
 package oracle.sysman.core.model.tgtctls.common.hlevel;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import oracle.sysman.emSDK.model.tgtctls.hlevel.em.EMTree;
 import oracle.sysman.emSDK.model.tgtctls.relgraph.Graph;
 
 /**
- * The hierarchy of a target and its members, as a graph of target ids from the root down.
+ * The hierarchy of a target and its members, as a graph of target ids from the root down, with the
+ * data of each id that the hierarchy's registries have read.
  */
-public class DefaultHTree
+public class DefaultHTree implements EMTree
 {
   private final String m_root;
   private final Graph<String> m_graph;
+  private final Map<String, Map<String, Object>> m_cache = new HashMap<String, Map<String, Object>>();
 
   public DefaultHTree(String root, Graph<String> graph)
   {
@@ -24,5 +30,10 @@ public class DefaultHTree
   public Graph<String> getGraph()
   {
     return m_graph;
+  }
+
+  public Map<String, Map<String, Object>> getCache()
+  {
+    return m_cache;
   }
 }

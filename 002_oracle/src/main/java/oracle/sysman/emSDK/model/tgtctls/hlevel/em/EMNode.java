@@ -1,0 +1,45 @@
+package oracle.sysman.emSDK.model.tgtctls.hlevel.em;
+
+/**
+ * A node of a hierarchy: its data key in the tree, its parent (null for the root) and its
+ * hierarchy key, the relation by which its children are found in the tree's graph.
+ */
+public class EMNode
+{
+  private final String m_dataKey;
+  private final EMTree m_tree;
+  private final EMNode m_parent;
+  private String m_hKey;
+
+  public EMNode(String dataKey, EMTree tree, EMNode parent)
+  {
+    m_dataKey = dataKey;
+    m_tree = tree;
+    m_parent = parent;
+  }
+
+  public String getDataKey()
+  {
+    return m_dataKey;
+  }
+
+  public EMTree getTree()
+  {
+    return m_tree;
+  }
+
+  public EMNode getParent()
+  {
+    return m_parent;
+  }
+
+  public String getHKey()
+  {
+    return m_hKey;
+  }
+
+  public void setHKey(String hKey)
+  {
+    m_hKey = hKey;
+  }
+}
