@@ -49,4 +49,13 @@ public class TargetUtil
       JDBCUtil.close(conn, stmt, rs);
     }
   }
+
+  /** The target type of groups. */
+  public static final String GROUP_TYPE = "composite";
+
+  /** True when targets of the type are groups. */
+  public static boolean isGroup(HttpServletRequest request, String targetType)
+  {
+    return GROUP_TYPE.equals(targetType);
+  }
 }
