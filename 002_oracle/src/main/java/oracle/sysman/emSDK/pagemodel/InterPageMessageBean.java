@@ -27,4 +27,9 @@ public class InterPageMessageBean
   {
     return m_params;
   }
+
+  public void setParams(Map params)
+  {
+    m_params = params;
+  }
 }
