@@ -25,6 +25,12 @@ public class Log4jLogger
   }
 
   /** The logger of the given name. */
+  public static Log4jLogger getLogger(String name)
+  {
+    return getInstance(name);
+  }
+
+  /** The logger of the given name. */
   public static Log4jLogger getInstance(String name)
   {
     return new Log4jLogger(Logger.getLogger(name));
@@ -44,6 +50,8 @@ public class Log4jLogger
   public void debug(Object msg, Throwable t) { m_logger.debug(msg, t); }
   public void info(Object msg) { m_logger.info(msg); }
   public void warn(Object msg) { m_logger.warn(msg); }
+  public void warn(Object msg, Throwable t) { m_logger.warn(msg, t); }
+  public void info(Object msg, Throwable t) { m_logger.info(msg, t); }
   public void error(Object msg) { m_logger.error(msg); }
   public void fatal(Object msg) { m_logger.fatal(msg); }
   public void error(Object msg, Throwable t) { m_logger.error(msg, t); }
