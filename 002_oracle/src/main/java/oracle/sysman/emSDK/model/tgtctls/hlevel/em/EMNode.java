@@ -1,10 +1,12 @@
 package oracle.sysman.emSDK.model.tgtctls.hlevel.em;
 
+import oracle.sysman.emSDK.model.tgtctls.hlevel.hierarchical.HNode;
+
 /**
  * A node of a hierarchy: its data key in the tree, its parent (null for the root) and its
  * hierarchy key, the relation by which its children are found in the tree's graph.
  */
-public class EMNode
+public class EMNode implements HNode
 {
   private final String m_dataKey;
   private final EMTree m_tree;
