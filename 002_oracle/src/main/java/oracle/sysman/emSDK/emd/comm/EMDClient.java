@@ -1,6 +1,7 @@
 package oracle.sysman.emSDK.emd.comm;
 
 import oracle.sysman.emSDK.emd.dtd.MetricResult;
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 
 /**
  * A client of the management agent at a URL.
@@ -53,5 +54,17 @@ public class EMDClient
   public void putFile(String path, String contents) throws CommException
   {
     throw notAnswering("cannot store " + path);
+  }
+
+  /**
+   * Asks the agent for the target of the type and name as it monitors it (its properties too when
+   * withProperties).
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public TargetInstance getTarget(String type, String name, boolean withProperties)
+  throws CommException, NoSuchTargetException
+  {
+    throw notAnswering("cannot describe " + type + " " + name);
   }
 }
