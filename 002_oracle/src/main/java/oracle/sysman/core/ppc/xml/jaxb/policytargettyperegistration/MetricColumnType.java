@@ -1,0 +1,15 @@
+package oracle.sysman.core.ppc.xml.jaxb.policytargettyperegistration;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MetricColumnType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MetricColumnType")
+public class MetricColumnType
+{
+}
