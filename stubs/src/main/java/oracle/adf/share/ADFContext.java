@@ -24,6 +24,20 @@ public class ADFContext
     return sCurrent;
   }
 
+  /**
+   * Sets up the context of a call outside a request (all arguments null) and returns the one it
+   * replaces. A plain Java program has one context, so it stays current.
+   */
+  public static ADFContext initADFContext(Object context, Object session, Object request, Object response)
+  {
+    return sCurrent;
+  }
+
+  /** Puts back the context that initADFContext returned. */
+  public static void resetADFContext(ADFContext context)
+  {
+  }
+
   public Environment getEnvironment()
   {
     throw new UnsupportedOperationException("There is no request environment outside a web host");

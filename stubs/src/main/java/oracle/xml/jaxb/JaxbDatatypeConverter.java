@@ -28,4 +28,6 @@ public class JaxbDatatypeConverter
 
     public static String printInteger(java.math.BigInteger value) { return value == null ? null : DatatypeConverter.printInteger(value); }
     public static java.math.BigInteger parseInteger(String lexval) { return lexval == null ? null : DatatypeConverter.parseInteger(lexval.trim()); }
+    public static String printLong(long value) { return DatatypeConverter.printLong(value); }
+    public static long parseLong(String lexval) { return lexval == null ? 0 : DatatypeConverter.parseLong(lexval.trim()); }
 }

@@ -11,6 +11,8 @@ public class ListResourceColumnMetadata
   private int m_size;
   private String m_nlsId;
   private boolean m_search = true;
+  private String m_displayname;
+  private String m_bundleName;
 
   public ListResourceColumnMetadata(String name, String label)
   {
@@ -31,5 +33,17 @@ public class ListResourceColumnMetadata
   public void setSearch(boolean search)
   {
     m_search = search;
+  }
+
+  /** The column's heading when no bundle gives one. */
+  public void setDislayname(String displayname)
+  {
+    m_displayname = displayname;
+  }
+
+  /** The bundle that holds the column's label under its NLS id. */
+  public void setBundleName(String bundleName)
+  {
+    m_bundleName = bundleName;
   }
 }

@@ -15,6 +15,11 @@ public class ListResourceMetadata
   private String m_bundleName;
   private String m_nlsId;
   private String m_sql;
+  private String m_appModuleName;
+  private String m_appModuleShortName;
+  private String m_viewname;
+  private java.util.ArrayList<ListResourceColumnMetadata> m_columns;
+  private ListDataConverter m_converter;
 
   public ListResourceMetadata(String groupname, String name, ResourceType type,
                               String description, String bundleName, String nlsId)
@@ -50,5 +55,48 @@ public class ListResourceMetadata
   public void setSql(String sql)
   {
     m_sql = sql;
+  }
+
+  /** The application module that reads the rows of a VO resource, and its configuration. */
+  public String getAppModuleName()
+  {
+    return m_appModuleName;
+  }
+
+  public void setAppModuleName(String appModuleName)
+  {
+    m_appModuleName = appModuleName;
+  }
+
+  public String getAppModuleShortName()
+  {
+    return m_appModuleShortName;
+  }
+
+  public void setAppModuleShortName(String appModuleShortName)
+  {
+    m_appModuleShortName = appModuleShortName;
+  }
+
+  /** The view of the application module that a VO resource reads. */
+  public void setViewname(String viewname)
+  {
+    m_viewname = viewname;
+  }
+
+  public java.util.ArrayList<ListResourceColumnMetadata> getColumns()
+  {
+    return m_columns;
+  }
+
+  public void setColumns(java.util.ArrayList<ListResourceColumnMetadata> columns)
+  {
+    m_columns = columns;
+  }
+
+  /** The converter of the resource's values and requests. */
+  public void setConverter(ListDataConverter converter)
+  {
+    m_converter = converter;
   }
 }

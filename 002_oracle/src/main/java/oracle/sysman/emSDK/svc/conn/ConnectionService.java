@@ -64,6 +64,35 @@ public class ConnectionService
     return ForeignConnections.wrap(conn, props);
   }
 
+  /**
+   * Waits until the configured repository takes a connection, trying again each second. Returns
+   * at once when no repository is configured (getting a connection then says so) or the waiting
+   * thread is interrupted.
+   */
+  public void blockUntilValid()
+  {
+    while (getRepositoryURL() != null)
+    {
+      try
+      {
+        getConnection().close();
+        return;
+      }
+      catch (SQLException e)
+      {
+        try
+        {
+          Thread.sleep(1000);
+        }
+        catch (InterruptedException ie)
+        {
+          Thread.currentThread().interrupt();
+          return;
+        }
+      }
+    }
+  }
+
   /** A connection of the caller's own, which it closes when done. */
   public Connection getPrivateConnection() throws SQLException
   {

@@ -95,6 +95,14 @@ public class JDBCUtil
     stmt.setArray(index, new oracle.sql.ARRAY(desc, conn, values));
   }
 
+  /** A value of the named SQL object type with the given attributes, in the type's order. */
+  public static oracle.sql.STRUCT getStruct(java.sql.Connection conn, String typeName, Object[] elements)
+    throws SQLException
+  {
+    oracle.sql.StructDescriptor desc = oracle.sql.StructDescriptor.createDescriptor(typeName, conn);
+    return new oracle.sql.STRUCT(desc, conn, elements);
+  }
+
   /** Closes the statement and then the connection, either of which may be null. */
   public static void close(java.sql.Connection conn, Statement stmt)
   {
