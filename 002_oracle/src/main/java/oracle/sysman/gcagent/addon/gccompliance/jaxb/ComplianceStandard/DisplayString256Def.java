@@ -1,0 +1,28 @@
+package oracle.sysman.gcagent.addon.gccompliance.jaxb.ComplianceStandard;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * A text of at most 256 characters with the message id of its translations.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DisplayString256Def", propOrder = { "value" })
+public class DisplayString256Def {
+
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "nlsid")
+    protected String nlsid;
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getNlsid() {
+        return nlsid;
+    }
+}

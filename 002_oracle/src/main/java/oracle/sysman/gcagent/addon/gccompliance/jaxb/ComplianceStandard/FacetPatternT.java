@@ -1,0 +1,21 @@
+package oracle.sysman.gcagent.addon.gccompliance.jaxb.ComplianceStandard;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A pattern of a facet.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FacetPatternT", propOrder = { "description" })
+public class FacetPatternT {
+
+    @XmlElement(name = "Description")
+    protected DisplayString1024Def description;
+
+    public DisplayString1024Def getDescription() {
+        return description;
+    }
+}

@@ -1,0 +1,41 @@
+package oracle.sysman.gcagent.addon.gccompliance.jaxb.ComplianceStandard;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * The documents of compliance content: a whole content file, or one rule, standard, standard
+ * group or facet alone.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    static final String NAMESPACE = "http://www.oracle.com/DataCenter/ConfigStd";
+
+    @XmlElementDecl(namespace = NAMESPACE, name = "ComplianceContent")
+    public JAXBElement<ComplianceContentT> createComplianceContent(ComplianceContentT value) {
+        return new JAXBElement<ComplianceContentT>(new QName(NAMESPACE, "ComplianceContent"), ComplianceContentT.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = NAMESPACE, name = "Rule")
+    public JAXBElement<RuleT> createRule(RuleT value) {
+        return new JAXBElement<RuleT>(new QName(NAMESPACE, "Rule"), RuleT.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = NAMESPACE, name = "Standard")
+    public JAXBElement<StandardT> createStandard(StandardT value) {
+        return new JAXBElement<StandardT>(new QName(NAMESPACE, "Standard"), StandardT.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = NAMESPACE, name = "StandardGroup")
+    public JAXBElement<StandardGroupT> createStandardGroup(StandardGroupT value) {
+        return new JAXBElement<StandardGroupT>(new QName(NAMESPACE, "StandardGroup"), StandardGroupT.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = NAMESPACE, name = "Facet")
+    public JAXBElement<CCCFacetT> createFacet(CCCFacetT value) {
+        return new JAXBElement<CCCFacetT>(new QName(NAMESPACE, "Facet"), CCCFacetT.class, null, value);
+    }
+}

@@ -1,0 +1,63 @@
+package oracle.sysman.gcagent.addon.gccompliance.jaxb.ComplianceStandard;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A group of standards: its texts, keywords and body of subgroups and references.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StandardGroupT", propOrder = { "displayName", "description", "frontMatter", "notice", "rearMatter", "keywordList", "groupBody" })
+public class StandardGroupT {
+
+    @XmlElement(name = "DisplayName")
+    protected DisplayString128Def displayName;
+
+    @XmlElement(name = "Description")
+    protected DisplayString800Def description;
+
+    @XmlElement(name = "FrontMatter")
+    protected DisplayString800Def frontMatter;
+
+    @XmlElement(name = "Notice")
+    protected DisplayString800Def notice;
+
+    @XmlElement(name = "RearMatter")
+    protected DisplayString800Def rearMatter;
+
+    @XmlElement(name = "KeywordList")
+    protected KeywordListT keywordList;
+
+    @XmlElement(name = "GroupBody")
+    protected GroupBodyT groupBody;
+
+    public DisplayString128Def getDisplayName() {
+        return displayName;
+    }
+
+    public DisplayString800Def getDescription() {
+        return description;
+    }
+
+    public DisplayString800Def getFrontMatter() {
+        return frontMatter;
+    }
+
+    public DisplayString800Def getNotice() {
+        return notice;
+    }
+
+    public DisplayString800Def getRearMatter() {
+        return rearMatter;
+    }
+
+    public KeywordListT getKeywordList() {
+        return keywordList;
+    }
+
+    public GroupBodyT getGroupBody() {
+        return groupBody;
+    }
+}
