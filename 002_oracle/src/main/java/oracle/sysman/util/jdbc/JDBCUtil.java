@@ -101,6 +101,12 @@ public class JDBCUtil
     return new ARRAY(ArrayDescriptor.createDescriptor(typeName, conn), conn, elements);
   }
 
+  /** A value of the repository's object type typeName holding the attributes in order. */
+  public static oracle.sql.STRUCT getStruct(Connection conn, String typeName, Object[] attributes) throws SQLException
+  {
+    return new oracle.sql.STRUCT(oracle.sql.StructDescriptor.createDescriptor(typeName, conn), conn, attributes);
+  }
+
   /** Binds a value of the repository's collection type typeName, holding the elements in order, to the statement's parameter. */
   public static void setArray(Connection conn, PreparedStatement stmt, int index, String typeName, Object[] elements) throws SQLException
   {

@@ -61,10 +61,14 @@ public class Logger
   public boolean isFinerEnabled() { return m_logger.isLoggable(Level.FINER); }
   public void info(String msg, Object[] params) { m_logger.log(Level.INFO, msg, params); }
   public void severe(String msg, Object[] params) { m_logger.log(Level.SEVERE, msg, params); }
-  public void warning(String msg, Object[] params) { m_logger.log(Level.WARNING, msg, params); }
+  /** Logs the entry to method sourceMethod of class sourceClass, at FINER. */
   public void entering(String sourceClass, String sourceMethod) { m_logger.entering(sourceClass, sourceMethod); }
+  public void entering(String sourceClass, String sourceMethod, Object param) { m_logger.entering(sourceClass, sourceMethod, param); }
   public void entering(String sourceClass, String sourceMethod, Object[] params) { m_logger.entering(sourceClass, sourceMethod, params); }
+  /** Logs the return from method sourceMethod of class sourceClass, at FINER. */
   public void exiting(String sourceClass, String sourceMethod) { m_logger.exiting(sourceClass, sourceMethod); }
+  public void exiting(String sourceClass, String sourceMethod, Object result) { m_logger.exiting(sourceClass, sourceMethod, result); }
+  public void warning(String msg, Object[] params) { m_logger.log(Level.WARNING, msg, params); }
   public boolean isFinestEnabled() { return m_logger.isLoggable(Level.FINEST); }
 
   /**
