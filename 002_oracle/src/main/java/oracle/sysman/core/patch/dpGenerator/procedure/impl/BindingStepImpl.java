@@ -212,6 +212,7 @@ public abstract class BindingStepImpl extends StepImpl implements IBindingStep {
 	 */
 	@Override
 	public void unmarshall(Object jaxb) {
+		super.unmarshall(jaxb);
 		if (jaxb instanceof EmbeddedProcedureStepRefTypeImpl) {
 			EmbeddedProcedureStepRefTypeImpl impl = (EmbeddedProcedureStepRefTypeImpl) jaxb;
 			unmarshallBinding(impl.getBinding());

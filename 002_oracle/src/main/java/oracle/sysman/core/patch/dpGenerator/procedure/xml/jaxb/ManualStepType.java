@@ -6,7 +6,7 @@ package oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb;
 public interface ManualStepType extends AbstractStepType {
 	public void setText(NLSedElementType value);
 
-    public NLSedElementType getText();
+    public NLSedElementType getTextElement();
 
     
 }

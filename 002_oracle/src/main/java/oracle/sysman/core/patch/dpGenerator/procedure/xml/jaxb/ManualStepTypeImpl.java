@@ -15,7 +15,8 @@ public class ManualStepTypeImpl extends AbstractStepTypeImpl implements ManualSt
         super.setElement("text", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", (JaxbNode)value, 3);
     }
 
-    public NLSedElementType getText()
+    // Not getText(), which every XML node has for its own text.
+    public NLSedElementType getTextElement()
     {
 		NLSedElementTypeImpl obj = new NLSedElementTypeImpl(getOwnerDocument());
         return (NLSedElementType)super.getElement("text", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", obj, 3);
