@@ -2,6 +2,7 @@ package program.web;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.HttpURLConnection;
@@ -10,11 +11,18 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Properties;
 import javax.servlet.ServletContext;
+import oracle.cabo.ui.data.DataObject;
+import oracle.jdbc.ForeignConnections;
 import oracle.sysman.emSDK.app.ApplicationManager;
 import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.nav.Link;
+import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.eml.mntr.util.GenDataObjectList;
+import oracle.sysman.eml.resync.ui.ResyncUIUtil;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
@@ -77,5 +85,48 @@ class EmlIntegrationsTest {
     assertEquals(1, links.length);
     assertEquals(context.getContextPath() + "/console/monitoring/hostRfeRouter?event=launchRfePage&target=h1&type=host",
         links[0].getDestination());
+  }
+
+  static void resyncs() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, Repository.USER, Repository.PASSWORD);
+         Statement st = c.createStatement()) {
+      st.execute("DELETE FROM MGMT_RESYNC_SUMMARY");
+      st.execute("DELETE FROM MGMT_AGENT_RESYNC_STATE");
+      st.execute("INSERT INTO MGMT_RESYNC_SUMMARY VALUES ('older', 1, TIMESTAMP '2026-01-01 00:00:00')");
+      st.execute("INSERT INTO MGMT_RESYNC_SUMMARY VALUES ('latest', 1, TIMESTAMP '2026-02-01 00:00:00')");
+      for (int status : new int[] { 2, 2, 4 })
+        st.execute("INSERT INTO MGMT_AGENT_RESYNC_STATE (RESYNC_NAME, AGENT_GUID, RESYNC_STATUS, START_TIMESTAMP)"
+            + " VALUES ('older', RANDOM_UUID(), " + status + ", TIMESTAMP '2026-01-01 00:00:00')");
+      st.execute("INSERT INTO MGMT_AGENT_RESYNC_STATE (RESYNC_NAME, AGENT_GUID, RESYNC_STATUS) VALUES ('latest', RANDOM_UUID(), 1)");
+    }
+  }
+
+  @Test
+  void theResyncPageReadsTheLatestFullResync() throws Exception {
+    resyncs();
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/resync/stateResync").openConnection();
+    assertEquals(200, c.getResponseCode());
+    String page = ConsoleServletTest.body(c);
+    assertTrue(page.contains("<h1>State page header</h1>"), page);
+    assertTrue(page.contains("<td>refreshDestination</td><td>" + WebMain.CONTEXT_PATH + "/console/resync/stateResync?"), page);
+    assertFalse(page.contains("<td>errors</td>"), page);
+  }
+
+  @Test
+  void theResyncHistoryCountsThePastResyncsAgentsByStatus() throws Exception {
+    resyncs();
+    ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
+    try (Connection c = ForeignConnections.wrap(DriverManager.getConnection(Repository.URL, Repository.USER, Repository.PASSWORD),
+        new Properties())) {
+      GenDataObjectList list = ResyncUIUtil.getStateResyncHistSummPageData(c, new PageInfo(null, context, new HashMap()), Locale.US);
+      assertEquals(1, list.getMax());
+      DataObject row = list.getItem(0);
+      assertEquals("older", row.selectValue(null, "resync_name"));
+      assertEquals(2, row.selectValue(null, "success_count"));
+      assertEquals(0, row.selectValue(null, "stopped_count"));
+      assertEquals(1, row.selectValue(null, "failure_count"));
+      assertEquals(context.getContextPath() + "/console/resync/stateResyncHist?resyncName=older", row.selectValue(null, "destination"));
+    }
   }
 }

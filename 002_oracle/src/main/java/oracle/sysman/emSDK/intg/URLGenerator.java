@@ -27,6 +27,7 @@ public abstract class URLGenerator
   private String m_servletName;
   private String[] m_properties = new String[0];
   private final Map m_requestParams = new LinkedHashMap();
+  private boolean m_encodeCharacter;
 
   /** A generator of the address of the page, with no properties. */
   public static URLGenerator create(String pageName)
@@ -67,6 +68,15 @@ public abstract class URLGenerator
   public void setEncodeType(String encodeType)
   {
     m_encodeType = encodeType;
+  }
+
+  /**
+   * Whether the address's characters are left to the caller to encode (true) or the page writer's
+   * URL encoding applies; getURL itself always encodes the parameters it adds.
+   */
+  public void setEncodeCharacter(boolean encodeCharacter)
+  {
+    m_encodeCharacter = encodeCharacter;
   }
 
   public String getEncodeType()

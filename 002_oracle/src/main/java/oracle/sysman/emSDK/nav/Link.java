@@ -45,6 +45,19 @@ public class Link
     m_destination = destination;
   }
 
+  /**
+   * Gives the link the text of its "textKey" in the message bundle "bundleClass" for the locale,
+   * when it has both properties.
+   */
+  public void setLocale(java.util.Locale locale)
+  {
+    Object bundle = m_properties.get("bundleClass");
+    Object key = m_properties.get("textKey");
+    if (bundle != null && key != null)
+      m_text = java.util.ResourceBundle.getBundle(bundle.toString(),
+        locale == null ? java.util.Locale.getDefault() : locale).getString(key.toString());
+  }
+
   public Object getProperty(Object key)
   {
     return m_properties.get(key);

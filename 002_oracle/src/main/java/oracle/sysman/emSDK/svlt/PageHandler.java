@@ -1,7 +1,9 @@
 package oracle.sysman.emSDK.svlt;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.servlet.ServletContext;
@@ -9,6 +11,7 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 
 /**
@@ -23,6 +26,8 @@ public class PageHandler
   private static final String SEGMENTS = PageHandler.class.getName() + ".segments";
   /** The request attribute that holds the page's title for its view. */
   public static final String PAGE_HEADER = PageHandler.class.getName() + ".pageHeader";
+  /** The request attribute that holds the page's related links (a List of Link). */
+  public static final String RELATED_LINKS = PageHandler.class.getName() + ".relatedLinks";
 
   public PageForward handleRequest(String path, Map properties, Map queryParams, ServletContext context,
                                    HttpServletRequest request, HttpServletResponse response)
@@ -159,6 +164,22 @@ public class PageHandler
       if (pageForward != null)
         return pageForward;
     }
+    return null;
+  }
+
+  /** Adds a link to the page's related links, which its view shows (request attribute RELATED_LINKS). */
+  protected void addRelatedLink(PageInfo pageInfo, Link link)
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    List links = (List) request.getAttribute(RELATED_LINKS);
+    if (links == null)
+      request.setAttribute(RELATED_LINKS, links = new ArrayList());
+    links.add(link);
+  }
+
+  /** The links of the path that leads to the page, for its breadcrumbs; none by default. */
+  public Link[] getNavigatorPath(PageInfo pageInfo)
+  {
     return null;
   }
 

@@ -30,17 +30,53 @@ public class CacheManager
   /** The object cached under name for the session, or null. */
   public Object getCachedObject(HttpSession session, String name)
   {
-    return cache(session).get(name);
+    return live(cache(session), name);
   }
 
   /** The object cached under the key (a name, or a list such as a page's view id) for the session, or null. */
   public Object getCachedObject(HttpSession session, Object key)
   {
-    return cache(session).get(key);
+    return live(cache(session), key);
   }
 
   public void setCachedObject(HttpSession session, String name, Object value)
   {
     cache(session).put(name, value);
+  }
+
+  /** Caches the object under name for the session for timeout milliseconds, after which it is gone. */
+  public void setCachedObject(HttpSession session, String name, Object value, long timeout)
+  {
+    long expiry = System.currentTimeMillis() + timeout;
+    cache(session).put(name, timeout <= 0 || expiry < 0 ? value : new Expiring(value, expiry));
+  }
+
+  public void removeCachedObject(HttpSession session, String name)
+  {
+    cache(session).remove(name);
+  }
+
+  // an object cached until a time
+  private static final class Expiring
+  {
+    final Object value;
+    final long expiry;
+
+    Expiring(Object value, long expiry)
+    {
+      this.value = value;
+      this.expiry = expiry;
+    }
+  }
+
+  private Object live(Map<Object, Object> cache, Object key)
+  {
+    Object value = cache.get(key);
+    if (!(value instanceof Expiring))
+      return value;
+    if (((Expiring) value).expiry >= System.currentTimeMillis())
+      return ((Expiring) value).value;
+    cache.remove(key, value);
+    return null;
   }
 }

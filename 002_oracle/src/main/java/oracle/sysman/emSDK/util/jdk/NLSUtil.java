@@ -53,6 +53,20 @@ public class NLSUtil
     }
   }
 
+  /** The date and time in the locale's medium form. */
+  public static String getFormattedDate(java.util.Locale locale, java.util.Date date)
+  {
+    return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.MEDIUM,
+      locale == null ? java.util.Locale.getDefault() : locale).format(date);
+  }
+
+  /** The date and time in the medium form of the request's client locale. */
+  public static String getFormattedDate(javax.servlet.ServletContext context, HttpServletRequest request,
+                                        java.util.Date date)
+  {
+    return getFormattedDate(getClientLocale(request), date);
+  }
+
   /** The pattern dates are typed in under the locale, e.g. M/d/yy. */
   public static String getInputDatePattern(java.util.Locale locale)
   {

@@ -1,0 +1,10 @@
+package oracle.sysman.eml.admin.rep;
+
+/**
+ * Names shared by the setup pages of the management system: the setup area's tabs, in the order
+ * they are shown (the overview, the management services and repository, the agents).
+ */
+public interface RepConstants
+{
+  String[] SETUP_TABS = { "setupOverview", "managementSystem", "agents" };
+}

@@ -1,0 +1,21 @@
+// Stand-in for the page framework's multiple-selection column of a table.
+package oracle.cabo.ui.beans.table;
+
+import oracle.cabo.ui.data.DataObjectList;
+
+public class MultipleSelectionBean {
+  private String selectedBinding = SelectionUtils.SELECTED_KEY;
+  private String shortDesc;
+
+  public static int[] getSelectedIndices(DataObjectList dataSet) {
+    return SelectionUtils.getSelectedIndices(dataSet);
+  }
+
+  public void setSelectedBinding(String key) {
+    selectedBinding = key;
+  }
+
+  public void setShortDesc(String text) {
+    shortDesc = text;
+  }
+}
