@@ -17,15 +17,20 @@ import java.util.regex.Pattern;
  * - TABLE(CAST(? AS TYPE)): a collection bound as an array, read back as rows (one column
  *   COLUMN_VALUE; an object collection's attributes as their columns; a GUID collection's hex
  *   digits as RAW values);
- * - an outer join marked with (+) in the WHERE clause: a LEFT JOIN in the FROM clause;
+ * - an outer join marked with (+) in the WHERE clause (on either side of its condition): a LEFT
+ *   JOIN in the FROM clause that lists both tables (its further conditions join its ON);
  * - MERGE INTO t USING (SELECT ? AS c, ...): each untyped bind cast to the type of t's column c,
- *   and t's alias dropped from the columns that the UPDATE SET and INSERT (...) name.
+ *   and t's alias dropped from the columns that the UPDATE SET and INSERT (...) name;
+ * - SET TRANSACTION READ ONLY, which the other database lacks: a statement that changes nothing
+ *   (the callers only read in such a transaction and end it with a rollback).
  */
 public final class SqlForms {
   private static final Pattern TABLE_CAST =
       Pattern.compile("table\\s*\\(\\s*cast\\s*\\(\\s*\\?\\s+as\\s+([\\w$.]+)\\s*\\)\\s*\\)", Pattern.CASE_INSENSITIVE);
   private static final Pattern OUTER_JOIN =
       Pattern.compile("(\\w+)\\.(\\w+)\\s*=\\s*(\\w+)\\.(\\w+)\\s*\\(\\+\\)");
+  private static final Pattern LEFT_MARKED =
+      Pattern.compile("(\\w+)\\.(\\w+)\\s*\\(\\+\\)\\s*=\\s*(\\w+)\\.(\\w+)");
   private static final Pattern FROM_WHERE =
       Pattern.compile("\\bfrom\\s+(.+?)\\s+where\\b", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
   private static final Pattern MERGE =
@@ -36,7 +41,11 @@ public final class SqlForms {
   }
 
   /** The statement sql in forms the database of conn runs. */
+  private static final Pattern READ_ONLY = Pattern.compile("\\s*SET\\s+TRANSACTION\\s+READ\\s+ONLY\\s*;?\\s*", Pattern.CASE_INSENSITIVE);
+
   public static String carryOver(Connection conn, String sql) throws SQLException {
+    if (READ_ONLY.matcher(sql).matches())
+      return "SELECT 1 FROM DUAL";
     String out = collections(sql);
     out = outerJoins(out);
     Matcher merge = MERGE.matcher(out);
@@ -74,34 +83,46 @@ public final class SqlForms {
    * entry of b moves behind a's entry as "LEFT JOIN b ON a.x = b.y", and the condition reads 1 = 1.
    */
   static String outerJoins(String sql) {
+    sql = LEFT_MARKED.matcher(sql).replaceAll("$3.$4 = $1.$2 (+)");
     Matcher j = OUTER_JOIN.matcher(sql);
     while (j.find()) {
-      Matcher fw = FROM_WHERE.matcher(sql);
-      if (!fw.find())
-        return sql;
-      List<String> entries = new ArrayList<>();
-      for (String e : fw.group(1).split(","))
-        entries.add(e.trim());
-      String outer = null;
-      String inner = null;
-      for (String e : entries) {
-        String alias = e.substring(e.lastIndexOf(' ') + 1);
-        if (alias.equalsIgnoreCase(j.group(3)))
-          outer = e;
-        else if (alias.equalsIgnoreCase(j.group(1)))
-          inner = e;
-      }
-      if (outer == null || inner == null)
-        return sql;
       String on = j.group(1) + "." + j.group(2) + " = " + j.group(3) + "." + j.group(4);
-      entries.remove(outer);
-      entries.set(entries.indexOf(inner), inner + " LEFT JOIN " + outer + " ON " + on);
       String where = sql.substring(0, j.start()) + "1 = 1" + sql.substring(j.end());
-      sql = where.substring(0, fw.start(1)) + String.join(", ", entries) + where.substring(fw.end(1));
+      String joined = null;
+      Matcher fw = FROM_WHERE.matcher(where);
+      while (joined == null && fw.find()) {
+        List<String> entries = new ArrayList<>();
+        for (String e : fw.group(1).split(","))
+          entries.add(e.trim());
+        String outer = null;
+        String inner = null;
+        String again = null;
+        for (String e : entries) {
+          String alias = e.substring(e.lastIndexOf(' ') + 1);
+          if (alias.equalsIgnoreCase(j.group(3)))
+            outer = e;
+          else if (alias.equalsIgnoreCase(j.group(1)))
+            inner = e;
+          if (Pattern.compile("\\sLEFT JOIN \\S+ " + Pattern.quote(j.group(3)) + " ON ", Pattern.CASE_INSENSITIVE).matcher(e).find())
+            again = e;
+        }
+        if (again != null)
+          entries.set(entries.indexOf(again), again + " AND " + on);
+        else if (outer != null && inner != null) {
+          entries.remove(outer);
+          entries.set(entries.indexOf(inner), inner + " LEFT JOIN " + outer + " ON " + on);
+        } else
+          continue;
+        joined = where.substring(0, fw.start(1)) + String.join(", ", entries) + where.substring(fw.end(1));
+      }
+      if (joined == null)
+        return sql;
+      sql = joined;
       j = OUTER_JOIN.matcher(sql);
     }
     return sql;
   }
+
 
   /** The MERGE statement sql with the target alias's columns of SET and INSERT unqualified. */
   static String unqualified(String alias, String sql) {

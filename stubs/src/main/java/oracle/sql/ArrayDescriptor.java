@@ -14,6 +14,10 @@ public class ArrayDescriptor {
     this.typeName = typeName;
   }
 
+  public ArrayDescriptor(String typeName, Connection conn) throws SQLException {
+    this(createDescriptor(typeName, conn).getName());
+  }
+
   public static ArrayDescriptor createDescriptor(String typeName, Connection conn) throws SQLException {
     if (typeName == null) {
       throw new SQLException("No array type name");

@@ -129,4 +129,26 @@ class EmlIntegrationsTest {
       assertEquals(context.getContextPath() + "/console/resync/stateResyncHist?resyncName=older", row.selectValue(null, "destination"));
     }
   }
+
+  @Test
+  void thePropertiesPageShowsATargetsPropertiesOrWhyNot() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, Repository.USER, Repository.PASSWORD);
+         Statement st = c.createStatement()) {
+      st.execute("DELETE FROM MGMT_TARGETS WHERE TARGET_NAME = 'prophost'");
+      st.execute("DELETE FROM MGMT_TARGET_PROP_DEFS WHERE TARGET_TYPE = 'host'");
+      st.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (HEXTORAW('0A0B'), 'prophost', 'host')");
+      st.execute("INSERT INTO MGMT_TARGET_PROP_DEFS (TARGET_TYPE, PROPERTY_NAME, PROPERTY_DISPLAY_NAME) VALUES ('host', 'Contact', 'Contact')");
+      st.execute("INSERT INTO MGMT_TARGET_PROPERTIES VALUES (HEXTORAW('0A0B'), 'Contact', 'ops', 'INSTANCE')");
+    }
+    String base = "http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH + "/console/properties/genProps?type=host&target=";
+    HttpURLConnection c = (HttpURLConnection) new URL(base + "prophost").openConnection();
+    assertEquals(200, c.getResponseCode());
+    String page = ConsoleServletTest.body(c);
+    assertTrue(page.contains("<td>pageTitle</td><td>Target Properties</td>"), page);
+    assertTrue(page.contains("<td>displayError</td><td>false</td>"), page);
+    c = (HttpURLConnection) new URL(base + "nohost").openConnection();
+    assertEquals(200, c.getResponseCode());
+    page = ConsoleServletTest.body(c);
+    assertTrue(page.contains("Target nonexistent or not accessible to user."), page);
+  }
 }

@@ -52,5 +52,7 @@ class SDKUIMsg extends ListResourceBundle
         {"OTN_PRODUCT_LABEL", "product documentation"},
         {"OEM_ON_OTN_URL", "Product documentation"},
         {"WARNING_MSG", "Warning: this program is protected by copyright law and international treaties."},
+        {"GENERIC_PROPERTIES_PG", "Target Properties"},
+        {"EDIT_GENERIC_PROPERTIES_PG", "Edit Target Properties"},
     };
 }

@@ -53,4 +53,25 @@ public class XmlPrintWriter extends PrintWriter
     }
     print('"');
   }
+
+  /** The text with the characters that XML markup gives a meaning (&amp;, &lt;, quotes) as entities. */
+  public static String encodeChars(String text)
+  {
+    if (text == null)
+      return null;
+    StringBuilder sb = new StringBuilder(text.length());
+    for (int i = 0; i < text.length(); i++)
+    {
+      char c = text.charAt(i);
+      switch (c)
+      {
+        case '&': sb.append("&amp;"); break;
+        case '<': sb.append("&lt;"); break;
+        case '"': sb.append("&quot;"); break;
+        case '\'': sb.append("&apos;"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
+  }
 }

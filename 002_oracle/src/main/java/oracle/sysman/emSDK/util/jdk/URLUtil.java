@@ -49,4 +49,25 @@ public class URLUtil
       url = getURL(url, props);
     return params == null ? url : getURL(url, params);
   }
+
+  /**
+   * As getURL(url, props, params), with each name and value encoded when encode is true and
+   * added as it is otherwise.
+   */
+  public static String getURL(String url, Map props, Map params, boolean encode)
+  {
+    if (encode)
+      return getURL(url, props, params);
+    StringBuilder sb = new StringBuilder(url);
+    char sep = url.indexOf('?') < 0 ? '?' : '&';
+    Map[] maps = { props, params };
+    for (int m = 0; m < maps.length; m++)
+      for (Object o : maps[m] == null ? java.util.Collections.emptySet() : maps[m].entrySet())
+      {
+        Map.Entry e = (Map.Entry) o;
+        sb.append(sep).append(e.getKey()).append('=').append(e.getValue() == null ? "" : e.getValue());
+        sep = '&';
+      }
+    return sb.toString();
+  }
 }

@@ -43,6 +43,16 @@ public class TargetMetricUtil
     }
   }
 
+  /**
+   * The label in the request's language: the text under nlsId in the type's bundle, or label
+   * when there is none.
+   */
+  public static String getLocalizedLabel(javax.servlet.http.HttpServletRequest request, String targetType,
+                                         String label, String nlsId)
+  {
+    return getLocalizedDisplayLabel(targetType, label, nlsId);
+  }
+
   private static final String GET_TYPE_LABEL = "select type_display_name from mgmt_target_types where target_type = ?";
 
   /** The display name of the target type, or the type itself when the repository has none. */

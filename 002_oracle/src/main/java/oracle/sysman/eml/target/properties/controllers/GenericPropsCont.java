@@ -254,7 +254,8 @@ public class GenericPropsCont extends PageHandler
 		GenDataObjectList propsValuesData = new GenDataObjectList();
 		DictionaryData oneRow = null;
 		Map<String, Set<String>> propsAndValues = propSegmntBean.getPropertiesAndValues();
-		for(String prop : propsAndValues.keySet())
+		// A target whose properties failed to load has none (its error is shown instead).
+		for(String prop : propsAndValues == null ? java.util.Collections.<String>emptySet() : propsAndValues.keySet())
 		{
 			oneRow = new DictionaryData();
 			oneRow.put("property", prop);

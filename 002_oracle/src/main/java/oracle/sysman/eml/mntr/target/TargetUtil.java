@@ -1,0 +1,46 @@
+package oracle.sysman.eml.mntr.target;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Vector;
+
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.intg.IntegrationManager;
+import oracle.sysman.emSDK.nav.Link;
+import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
+
+/**
+ * Helpers of the monitoring pages about targets.
+ */
+public class TargetUtil
+{
+  /** The display name of the target's type. */
+  public static String getTypeName(ServletContext context, HttpServletRequest request, String targetName,
+                                   String targetType)
+  {
+    return TargetMetricUtil.getLocalizedTargetTypeLabel(request, targetType);
+  }
+
+  /**
+   * Adds to the navigator path the link of the target that the region link names (its "target"
+   * and "type" properties), "TYPE: NAME", to the target's home page; only when showTargetLinks.
+   */
+  public static void addTargetLinks(ServletContext context, HttpServletRequest request, Link region, Vector vect,
+                                    boolean showTargetLinks)
+  {
+    Object targetName = region.getProperty("target");
+    Object targetType = region.getProperty("type");
+    if (!showTargetLinks || targetName == null || targetType == null)
+      return;
+    Link link = new Link();
+    link.setName(region.getName());
+    link.setText(getTypeName(context, request, targetName.toString(), targetType.toString()) + ": " + targetName);
+    Map props = new HashMap();
+    props.put("target", targetName);
+    props.put("type", targetType);
+    link.setDestination(IntegrationManager.getTargetHomepageURL(context, request, targetType.toString(), props));
+    vect.addElement(link);
+  }
+}

@@ -1,0 +1,20 @@
+package oracle.sysman.eml.rsc.target;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Texts of the system target types' pages; the other keys are the NLS ids that the repository
+ * gives for properties and metrics, which the console's own bundles don't hold.
+ */
+public class EMSysMsg extends ListResourceBundle
+{
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  static final Object[][] contents =
+  {
+    {"EM__SYS__TARGET_TYPE", "Target type"},
+  };
+}

@@ -1,0 +1,85 @@
+package oracle.sysman.eml.target.grps;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.HashMap;
+import java.util.Map;
+
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.util.logging.Logger;
+
+/**
+ * Facts about groups, read from the repository through the current request's connection.
+ */
+public class GroupUtil
+{
+  private static final Logger s_log = Logger.getLogger(GroupUtil.class);
+
+  private static final String IS_ADMIN_OR_DYNAMIC =
+    "SELECT COUNT(*) FROM mgmt_targets t, mgmt_target_properties p " +
+    "WHERE t.target_name = ? AND t.target_type = ? AND p.target_guid = t.target_guid " +
+    "AND p.property_name IN ('is_admin_group', 'is_dynamic_group') AND p.property_value = '1'";
+
+  private static final String GET_LIST =
+    "SELECT display_name, property_value FROM mgmt_target_prop_value_lists " +
+    "WHERE property_name = ? AND (is_deleted = 0 OR ? = 1)";
+
+  /**
+   * True when the group is an administration group or a dynamic group (its property
+   * is_admin_group or is_dynamic_group is 1); false when it is neither or cannot be read.
+   */
+  public static boolean isAdminOrDynamicGroup(String targetName, String targetType)
+  {
+    try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+         PreparedStatement stmt = conn.prepareStatement(IS_ADMIN_OR_DYNAMIC))
+    {
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() && rs.getInt(1) > 0;
+      }
+    }
+    catch (SQLException e)
+    {
+      s_log.warning("Cannot tell the kind of group " + targetName, e);
+      return false;
+    }
+  }
+
+  /** The lifecycle statuses' values by their display names (deleted ones too when asked). */
+  public static Map<String, String> getLifecycleStatusInternalVals(boolean includeDeleted)
+  {
+    return getInternalVals("orcl_gtp_lifecycle_status", includeDeleted);
+  }
+
+  /** The sites' values by their display names (deleted ones too when asked). */
+  public static Map<String, String> getSiteInternalVals(boolean includeDeleted)
+  {
+    return getInternalVals("orcl_gtp_site", includeDeleted);
+  }
+
+  // the values of the property's list (MGMT_TARGET_PROP_VALUE_LISTS) by their display names
+  private static Map<String, String> getInternalVals(String property, boolean includeDeleted)
+  {
+    Map<String, String> vals = new HashMap<String, String>();
+    try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+         PreparedStatement stmt = conn.prepareStatement(GET_LIST))
+    {
+      stmt.setString(1, property);
+      stmt.setInt(2, includeDeleted ? 1 : 0);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+          vals.put(rs.getString(1), rs.getString(2));
+      }
+    }
+    catch (SQLException e)
+    {
+      s_log.warning("Cannot read the values of " + property, e);
+    }
+    return vals;
+  }
+}
