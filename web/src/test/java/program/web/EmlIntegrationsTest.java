@@ -151,4 +151,15 @@ class EmlIntegrationsTest {
     page = ConsoleServletTest.body(c);
     assertTrue(page.contains("Target nonexistent or not accessible to user."), page);
   }
+
+  @Test
+  void thePublicServletServesOnlyTheListedPages() throws Exception {
+    System.setProperty("oracle.sysman.emSDK.svlt.PublicServletEnabled", "true");
+    String base = "http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH + "/public";
+    HttpURLConnection c = (HttpURLConnection) new URL(base + "/em2go/aboutApplication").openConnection();
+    assertEquals(200, c.getResponseCode());
+    assertTrue(ConsoleServletTest.body(c).contains("<h1>About</h1>"));
+    c = (HttpURLConnection) new URL(base + "/resync/stateResync").openConnection();
+    assertEquals(404, c.getResponseCode());
+  }
 }
