@@ -30,4 +30,6 @@ public class JaxbDatatypeConverter
     public static java.math.BigInteger parseInteger(String lexval) { return lexval == null ? null : DatatypeConverter.parseInteger(lexval.trim()); }
     public static String printLong(long value) { return DatatypeConverter.printLong(value); }
     public static long parseLong(String lexval) { return lexval == null ? 0 : DatatypeConverter.parseLong(lexval.trim()); }
+    public static String printDouble(double value) { return DatatypeConverter.printDouble(value); }
+    public static double parseDouble(String lexval) { return lexval == null ? 0 : DatatypeConverter.parseDouble(lexval.trim()); }
 }

@@ -62,6 +62,13 @@ public class ConfigManager
     return System.getProperty(name, m_props.getProperty(name));
   }
 
+  /** The property's value, or the default when it is not set. */
+  public String getProperty(String name, String def)
+  {
+    String value = getProperty(name);
+    return value == null ? def : value;
+  }
+
   /** The property as a boolean, or the default when it is not set. */
   public boolean getBooleanProperty(String name, boolean def)
   {

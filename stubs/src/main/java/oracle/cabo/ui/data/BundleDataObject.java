@@ -10,7 +10,7 @@ public class BundleDataObject implements DataObject {
     this.bundle = bundle;
   }
 
-  public Object selectValue(Object context, Object select) {
+  public Object selectValue(oracle.cabo.ui.RenderingContext context, Object select) {
     String key = String.valueOf(select);
     return bundle.containsKey(key) ? bundle.getObject(key) : null;
   }

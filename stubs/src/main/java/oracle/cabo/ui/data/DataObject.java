@@ -2,5 +2,5 @@
 package oracle.cabo.ui.data;
 
 public interface DataObject {
-  Object selectValue(Object context, Object select);
+  Object selectValue(oracle.cabo.ui.RenderingContext context, Object select);
 }

@@ -30,11 +30,16 @@ public class DictionaryData implements DataObject {
     put(key, value);
   }
 
+  public Object selectValue(oracle.cabo.ui.RenderingContext context, Object select) {
+    return values.get(select);
+  }
+
+  /** The same, for a caller that gives its context under another type. */
   public Object selectValue(Object context, Object select) {
     return values.get(select);
   }
 
-  public void updateValue(Object context, Object select, Object value) {
+  public void updateValue(oracle.cabo.ui.RenderingContext context, Object select, Object value) {
     put(select, value);
   }
 
@@ -50,7 +55,7 @@ public class DictionaryData implements DataObject {
     return values.get(key);
   }
 
-  public Enumeration keys(Object context) {
+  public Enumeration keys(oracle.cabo.ui.RenderingContext context) {
     return Collections.enumeration(values.keySet());
   }
 

@@ -12,7 +12,7 @@ public class IntegerDataObject implements DataObject {
     return value;
   }
 
-  public Object selectValue(Object context, Object select) {
+  public Object selectValue(oracle.cabo.ui.RenderingContext context, Object select) {
     return value;
   }
 

@@ -67,6 +67,21 @@ public class NLSUtil
     return getFormattedDate(getClientLocale(request), date);
   }
 
+  /** The date and time in the medium form of the context's client locale. */
+  public static String getFormattedDate(oracle.cabo.servlet.BajaContext context, java.util.Date date)
+  {
+    return getFormattedDate(context == null ? null : getClientLocale(context.getServletRequest()), date);
+  }
+
+  /** The date that getFormattedDate(context, date) gave the text for. */
+  public static java.util.Date parseDate(oracle.cabo.servlet.BajaContext context, String text)
+    throws java.text.ParseException
+  {
+    java.util.Locale locale = context == null ? null : getClientLocale(context.getServletRequest());
+    return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.MEDIUM,
+      locale == null ? java.util.Locale.getDefault() : locale).parse(text);
+  }
+
   /** The pattern dates are typed in under the locale, e.g. M/d/yy. */
   public static String getInputDatePattern(java.util.Locale locale)
   {

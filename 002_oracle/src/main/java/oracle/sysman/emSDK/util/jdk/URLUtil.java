@@ -70,4 +70,19 @@ public class URLUtil
       }
     return sb.toString();
   }
+
+  /** The text with its URL encoding undone (UTF-8), or null for null. */
+  public static String decode(String value)
+  {
+    if (value == null)
+      return null;
+    try
+    {
+      return java.net.URLDecoder.decode(value, "UTF-8");
+    }
+    catch (UnsupportedEncodingException e)
+    {
+      throw new IllegalStateException(e);
+    }
+  }
 }

@@ -7,4 +7,8 @@ package oracle.sysman.eml.admin.rep;
 public interface RepConstants
 {
   String[] SETUP_TABS = { "setupOverview", "managementSystem", "agents" };
+
+  /** The agents pages' tabs: all agents and the agents with problems. */
+  Integer AGENTS_HOME_TAB = Integer.valueOf(0);
+  Integer BAD_AGENTS_TAB = Integer.valueOf(1);
 }

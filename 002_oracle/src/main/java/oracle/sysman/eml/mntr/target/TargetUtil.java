@@ -7,6 +7,7 @@ import java.util.Vector;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.cabo.servlet.Page;
 import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
@@ -16,6 +17,19 @@ import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
  */
 public class TargetUtil
 {
+  /**
+   * The address of the target's home page, with the page's context (map, may be null) as further
+   * properties; null when no integration offers a home page for the type.
+   */
+  public static String getTargetDest(ServletContext context, HttpServletRequest request, Page page, String targetName,
+                                     String targetType, Map map)
+  {
+    Map props = map == null ? new HashMap() : new HashMap(map);
+    props.put("target", targetName);
+    props.put("type", targetType);
+    return IntegrationManager.getTargetHomepageURL(context, request, targetType, props);
+  }
+
   /** The display name of the target's type. */
   public static String getTypeName(ServletContext context, HttpServletRequest request, String targetName,
                                    String targetType)

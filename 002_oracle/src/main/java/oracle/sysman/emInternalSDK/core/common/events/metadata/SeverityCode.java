@@ -37,6 +37,12 @@ public enum SeverityCode
     throw new IllegalArgumentException("No severity " + code);
   }
 
+  /** The severity's short name, as pages key their counts by it: its constant's name. */
+  public String getShortName()
+  {
+    return name();
+  }
+
   /** The severity's name for the user. */
   public String getLocalizedLabel(Locale locale)
   {

@@ -1,0 +1,32 @@
+// Stand-in for the page framework's rendering context of a servlet page: the request's context and the page being rendered.
+package oracle.cabo.servlet.ui;
+
+import oracle.cabo.servlet.BajaContext;
+import oracle.cabo.servlet.Page;
+import oracle.cabo.share.config.Configuration;
+import oracle.cabo.ui.RenderingContext;
+
+public class BajaRenderingContext implements RenderingContext {
+  private final BajaContext bajaContext;
+  private final Page page;
+  private final Configuration configuration = new Configuration();
+
+  public BajaRenderingContext(BajaContext bajaContext, Page page) {
+    this.bajaContext = bajaContext;
+    this.page = page;
+  }
+
+  public Configuration getConfiguration() {
+    return configuration;
+  }
+
+  /** The request's context of a servlet page's rendering context, or null. */
+  public static BajaContext getBajaContext(RenderingContext context) {
+    return context instanceof BajaRenderingContext ? ((BajaRenderingContext) context).bajaContext : null;
+  }
+
+  /** The page a servlet page's rendering context renders, or null. */
+  public static Page getPage(RenderingContext context) {
+    return context instanceof BajaRenderingContext ? ((BajaRenderingContext) context).page : null;
+  }
+}
