@@ -1,0 +1,102 @@
+package oracle.sysman.gcagent.tmmain;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
+import oracle.sysman.gcagent.metadata.RegistryManager;
+import oracle.sysman.gcagent.tmmain.lifecycle.TMComponent;
+import oracle.sysman.gcagent.tmmain.lifecycle.TMComponentSvc;
+import oracle.sysman.gcagent.util.logging.Logger;
+import oracle.sysman.gcagent.util.logging.LoggingManager;
+
+/**
+ * The agent's start: its configuration and logging from the state directory ($EMSTATE), its
+ * startup report, then its components told of each state of its life in turn; it runs until it is
+ * stopped (SIGTERM or signalShutdown), when the components are told to shut down in reverse order.
+ */
+public class TMMain
+{
+  private static final TMMain instance = new TMMain();
+
+  private static Logger logger;
+
+  private final List<TMComponent> components = new ArrayList<TMComponent>();
+  private final CountDownLatch stopped = new CountDownLatch(1);
+  private volatile boolean shutdownStarted;
+  private volatile Date startupTime;
+
+  public static TMMain getInstance()
+  {
+    return instance;
+  }
+
+  public static void main(String[] args) throws Exception
+  {
+    final TMMain tm = getInstance();
+    Runtime.getRuntime().addShutdownHook(new Thread("AgentShutdown")
+    {
+      public void run()
+      {
+        tm.signalShutdown();
+      }
+    });
+    tm.startup();
+    tm.stopped.await();
+  }
+
+  /** Configuration, logging and the startup report, then the components' start phase. */
+  synchronized void startup() throws Exception
+  {
+    LoggingManager.getInstance().initDefault();
+    logger = LoggingManager.getLogger(TMMain.class);
+    LoggingManager.getInstance().logStartupInfo(null, Collections.<String, String>emptyMap());
+
+    components.add(RegistryManager.getInstance());
+    for (TMComponent comp : components)
+    {
+      logger.info("Starting " + comp.getCompId());
+      comp.tmNotifier(TMComponentSvc.TMState.STARTUP_P1, 0);
+    }
+    startupTime = new Date();
+    logger.info("Agent is Running and Ready");
+  }
+
+  /** Tells the components to shut down, last started first, and lets main return. */
+  public void signalShutdown()
+  {
+    synchronized (this)
+    {
+      if (shutdownStarted)
+        return;
+      shutdownStarted = true;
+    }
+    if (logger != null)
+      logger.info("Agent is shutting down");
+    for (int i = components.size() - 1; i >= 0; i--)
+    {
+      try
+      {
+        components.get(i).tmNotifier(TMComponentSvc.TMState.SHUTDOWN, 0);
+      }
+      catch (Exception e)
+      {
+        logger.error("Shutdown of " + components.get(i).getCompId() + " failed", e);
+      }
+    }
+    stopped.countDown();
+  }
+
+  public boolean isShutdownStarted()
+  {
+    return shutdownStarted;
+  }
+
+  /** When the agent was ready; null before */
+  public Date getStartupTime()
+  {
+    return startupTime;
+  }
+}

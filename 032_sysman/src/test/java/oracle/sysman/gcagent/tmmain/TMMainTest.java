@@ -1,0 +1,49 @@
+package oracle.sysman.gcagent.tmmain;
+
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+
+import oracle.sysman.gcagent.metadata.RegistryManager;
+import oracle.sysman.gcagent.util.config.ConfigManager;
+
+import org.junit.jupiter.api.Test;
+
+/** The agent's start over the example state directory, until it is told to shut down. */
+class TMMainTest
+{
+  @Test
+  void startsItsComponentsReportsAndShutsDown() throws Exception
+  {
+    Path state = Path.of(System.getenv("EMSTATE"));
+    Path example = Path.of("example/emstate/sysman");
+    Files.createDirectories(state.resolve("sysman/config"));
+    Files.createDirectories(state.resolve("sysman/log"));
+    Files.copy(example.resolve("config/emd.properties"), state.resolve("sysman/config/emd.properties"), StandardCopyOption.REPLACE_EXISTING);
+    Files.copy(example.resolve("registry.xml"), state.resolve("sysman/registry.xml"), StandardCopyOption.REPLACE_EXISTING);
+    ConfigManager.getInstance().initialize(state.toString());
+
+    Thread agent = new Thread(() -> {
+      try { TMMain.main(new String[0]); } catch (Exception e) { throw new RuntimeException(e); }
+    });
+    agent.start();
+    for (int i = 0; i < 200 && TMMain.getInstance().getStartupTime() == null; i++)
+      Thread.sleep(50);
+
+    // the registry is loaded: a plug-in location is looked up in it
+    assertTrue(!RegistryManager.getInstance().findPlugIn(new File("/nowhere")));
+    String startupInfo = Files.readString(state.resolve("sysman/log/startup.info"));
+    assertTrue(startupInfo.contains("Agent configuration") && startupInfo.contains("Logger.log.filename=gcagent.log"), startupInfo);
+
+    TMMain.getInstance().signalShutdown();
+    agent.join(10000);
+    assertTrue(!agent.isAlive() && TMMain.getInstance().isShutdownStarted());
+    assertThrows(IllegalStateException.class, () -> RegistryManager.getInstance().findPlugIn(new File("/nowhere")));
+    String log = Files.readString(state.resolve("sysman/log/gcagent.log"));
+    assertTrue(log.contains("Agent is Running and Ready") && log.contains("Agent is shutting down"), log);
+  }
+}
