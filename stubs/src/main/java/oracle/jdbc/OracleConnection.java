@@ -12,4 +12,9 @@ public interface OracleConnection extends java.sql.Connection {
   default java.sql.Connection unwrap() throws java.sql.SQLException {
     return this;
   }
+
+  /** Ends the connection at once, without waiting for work on it to finish. */
+  default void abort() throws java.sql.SQLException {
+    abort(Runnable::run);
+  }
 }

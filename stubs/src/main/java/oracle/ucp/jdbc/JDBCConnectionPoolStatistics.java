@@ -10,4 +10,22 @@ public interface JDBCConnectionPoolStatistics
   int getPendingRequestsCount();
 
   int getTotalConnectionsCount();
+
+  /** The most connections borrowed at once */
+  int getPeakConnectionsCount();
+
+  int getAbandonedConnectionsCount();
+
+  /** Physical connections opened */
+  int getConnectionsCreatedCount();
+
+  long getCumulativeConnectionReturnedCount();
+
+  /** Milliseconds, over all connections given back */
+  long getCumulativeConnectionUseTime();
+
+  /** Milliseconds a request waited for a connection, on average and at most */
+  long getAverageConnectionWaitTime();
+
+  long getPeakConnectionWaitTime();
 }

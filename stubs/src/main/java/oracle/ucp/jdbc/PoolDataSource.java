@@ -30,4 +30,25 @@ public interface PoolDataSource extends DataSource
   Connection getConnection() throws SQLException;
 
   JDBCConnectionPoolStatistics getStatistics();
+
+  void setConnectionFactoryProperty(String name, String value) throws SQLException;
+
+  void setMinPoolSize(int size) throws SQLException;
+
+  void setInitialPoolSize(int size) throws SQLException;
+
+  /** Seconds a request waits for a connection when all are borrowed; 0 waits as long as it takes */
+  void setConnectionWaitTimeout(int seconds) throws SQLException;
+
+  void setValidateConnectionOnBorrow(boolean validate) throws SQLException;
+
+  void setInactiveConnectionTimeout(int seconds) throws SQLException;
+
+  void setAbandonedConnectionTimeout(int seconds) throws SQLException;
+
+  void setTimeoutCheckInterval(int seconds) throws SQLException;
+
+  void setShardingMode(boolean sharding) throws SQLException;
+
+  UCPConnectionBuilder createConnectionBuilder();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the maker's pooled data source factory of this name: a small pool over java.sql.DriverManager whose connections run PL/SQL blocks' calls on the repository's Java routines.
+// Stand-in for the maker's pooled data source factory of this name: a small pool over java.sql.DriverManager (registered with the pool manager stand-in by name, with its statistics) whose connections run PL/SQL blocks' calls on the repository's Java routines.
 package oracle.ucp.jdbc;
 
 import java.io.PrintWriter;
@@ -29,7 +29,8 @@ public final class PoolDataSourceFactory
   }
 
   /** Opens connections through DriverManager up to the maximum and hands back closed ones for reuse. */
-  private static final class Pool implements PoolDataSource, JDBCConnectionPoolStatistics
+  private static final class Pool implements PoolDataSource, JDBCConnectionPoolStatistics,
+    oracle.ucp.admin.UniversalConnectionPoolManagerImpl.ManagedPool
   {
     private String name;
     private String url;
@@ -39,6 +40,16 @@ public final class PoolDataSourceFactory
     private int borrowed;
     private int pending;
     private int loginTimeout;
+    private int waitTimeout;
+    private boolean registered;
+    private boolean stopped;
+    private int peak;
+    private int created;
+    private long returned;
+    private long useMillis;
+    private long waits;
+    private long waitMillis;
+    private long peakWaitMillis;
 
     public void setConnectionFactoryClassName(String className) { }
     public void setConnectionPoolName(String name) { this.name = name; }
@@ -61,17 +72,88 @@ public final class PoolDataSourceFactory
     public synchronized int getAvailableConnectionsCount() { return idle.size(); }
     public synchronized int getPendingRequestsCount() { return pending; }
     public synchronized int getTotalConnectionsCount() { return borrowed + idle.size(); }
+    public synchronized int getPeakConnectionsCount() { return peak; }
+    public int getAbandonedConnectionsCount() { return 0; }
+    public synchronized int getConnectionsCreatedCount() { return created; }
+    public synchronized long getCumulativeConnectionReturnedCount() { return returned; }
+    public synchronized long getCumulativeConnectionUseTime() { return useMillis; }
+    public synchronized long getAverageConnectionWaitTime() { return waits == 0 ? 0 : waitMillis / waits; }
+    public synchronized long getPeakConnectionWaitTime() { return peakWaitMillis; }
+
+    // settings the pool takes and leaves to the driver and its borrowers
+    public void setConnectionFactoryProperty(String name, String value) { }
+    public void setMinPoolSize(int size) { }
+    public void setInitialPoolSize(int size) { }
+    public synchronized void setConnectionWaitTimeout(int seconds) { waitTimeout = seconds; }
+    public void setValidateConnectionOnBorrow(boolean validate) { }
+    public void setInactiveConnectionTimeout(int seconds) { }
+    public void setAbandonedConnectionTimeout(int seconds) { }
+    public void setTimeoutCheckInterval(int seconds) { }
+    public void setShardingMode(boolean sharding) { }
+    public UCPConnectionBuilder createConnectionBuilder()
+    {
+      // the pool's connections are the pool's user's: a builder takes no other user or sharding key
+      return new UCPConnectionBuilder()
+      {
+        public UCPConnectionBuilder user(String user) { return this; }
+        public UCPConnectionBuilder password(String password) { return this; }
+        public UCPConnectionBuilder shardingKey(java.sql.ShardingKey key) { return this; }
+        public UCPConnectionBuilder superShardingKey(java.sql.ShardingKey key) { return this; }
+        public Connection build() throws SQLException { return getConnection(); }
+      };
+    }
+
+    public String getName() { return name; }
+    public synchronized LifeCycleState getLifeCycleState()
+    {
+      return stopped ? LifeCycleState.LIFE_CYCLE_STOPPED : LifeCycleState.LIFE_CYCLE_RUNNING;
+    }
+    public void closeIdle()
+    {
+      Connection[] toClose;
+      synchronized (this)
+      {
+        toClose = idle.toArray(new Connection[0]);
+        idle.clear();
+      }
+      for (Connection c : toClose)
+      {
+        try { c.close(); } catch (SQLException e) { /* the connection is dropped either way */ }
+      }
+    }
+    public void stop()
+    {
+      synchronized (this) { stopped = true; notifyAll(); }
+      closeIdle();
+    }
 
     public Connection getConnection() throws SQLException
     {
       Connection physical;
       synchronized (this)
       {
+        if (stopped)
+          throw new SQLException("Connection pool " + name + " is stopped");
+        if (!registered && name != null)
+        {
+          oracle.ucp.admin.UniversalConnectionPoolManagerImpl.register(this);
+          registered = true;
+        }
         pending++;
+        long start = System.currentTimeMillis();
         try
         {
           while (idle.isEmpty() && borrowed >= maxSize)
-            wait();
+          {
+            long left = waitTimeout <= 0 ? 0 : start + waitTimeout * 1000L - System.currentTimeMillis();
+            if (waitTimeout > 0 && left <= 0)
+              throw new SQLException("No connection of pool " + name + " came free within " + waitTimeout + " s");
+            wait(left);
+          }
+          long waited = System.currentTimeMillis() - start;
+          waits++;
+          waitMillis += waited;
+          peakWaitMillis = Math.max(peakWaitMillis, waited);
         }
         catch (InterruptedException e)
         {
@@ -84,12 +166,14 @@ public final class PoolDataSourceFactory
         }
         physical = idle.poll();
         borrowed++;
+        peak = Math.max(peak, borrowed);
       }
       if (physical == null)
       {
         try
         {
           physical = DriverManager.getConnection(url, props);
+          synchronized (this) { created++; }
         }
         catch (SQLException e)
         {
@@ -106,6 +190,7 @@ public final class PoolDataSourceFactory
       {
         private boolean closed;
         private boolean invalid;
+        private final long borrowedAt = System.currentTimeMillis();
 
         public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
         {
@@ -127,6 +212,15 @@ public final class PoolDataSourceFactory
             case "setInvalid":
               invalid = true;
               return null;
+            case "abort":
+              // a pooled connection that is ended at once is not given back for reuse
+              invalid = true;
+              if (!closed)
+              {
+                closed = true;
+                giveBack(physical, true, System.currentTimeMillis() - borrowedAt);
+              }
+              return null;
             case "isClosed":
               if (closed) return true;
               break;
@@ -134,7 +228,7 @@ public final class PoolDataSourceFactory
               if (!closed)
               {
                 closed = true;
-                giveBack(physical, invalid);
+                giveBack(physical, invalid, System.currentTimeMillis() - borrowedAt);
               }
               return null;
             default:
@@ -155,13 +249,15 @@ public final class PoolDataSourceFactory
         new Class<?>[] {OracleConnection.class, ValidConnection.class}, h);
     }
 
-    private void giveBack(Connection physical, boolean invalid) throws SQLException
+    private void giveBack(Connection physical, boolean invalid, long usedMillis) throws SQLException
     {
       boolean keep;
       synchronized (this)
       {
         borrowed--;
-        keep = !invalid && borrowed + idle.size() < maxSize;
+        returned++;
+        useMillis += usedMillis;
+        keep = !stopped && !invalid && borrowed + idle.size() < maxSize;
         if (keep)
           idle.push(physical);
         notifyAll();

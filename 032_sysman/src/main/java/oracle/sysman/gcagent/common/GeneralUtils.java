@@ -86,4 +86,20 @@ public class GeneralUtils
 	{
 		return a == null ? b == null : a.equals(b);
 	}
+
+	/**
+	 * Formats frames of a stack: from frame skip on, at most count of them, each on a line of its
+	 * own (newLines) or separated by " < ".
+	 */
+	public static String stackTrace(StackTraceElement[] frames, int skip, int count, boolean newLines)
+	{
+		StringBuilder sb = new StringBuilder();
+		for (int i = skip; i < frames.length && i < skip + count; i++)
+		{
+			if (i > skip)
+				sb.append(newLines ? "\n" : " < ");
+			sb.append(frames[i]);
+		}
+		return sb.toString();
+	}
 }
