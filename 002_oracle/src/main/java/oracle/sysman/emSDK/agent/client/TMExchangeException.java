@@ -9,4 +9,9 @@ public class TMExchangeException extends Exception
   {
     super(message);
   }
+
+  public TMExchangeException(Throwable cause)
+  {
+    super(cause);
+  }
 }
