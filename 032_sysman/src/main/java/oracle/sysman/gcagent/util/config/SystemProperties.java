@@ -27,6 +27,12 @@ public class SystemProperties
     return System.getenv("EMDROOT");
   }
 
+  /** The directory of the agent's scripts: property scriptsDir of the agent's configuration */
+  public static String getScriptsDir()
+  {
+    return ConfigManager.getInstance().getProperty("scriptsDir");
+  }
+
   /** The directory of the agent's working files (heartbeat, target list, collections) */
   public static File getWorkingDir()
   {

@@ -5,6 +5,11 @@ package oracle.sysman.gcagent.util.remote;
  */
 public class RemoteCacheListingException extends Exception
 {
+  public RemoteCacheListingException(String message)
+  {
+    super(message);
+  }
+
   public RemoteCacheListingException(String message, Throwable cause)
   {
     super(message, cause);
