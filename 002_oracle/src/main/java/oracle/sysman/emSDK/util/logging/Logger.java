@@ -68,7 +68,6 @@ public class Logger
   /** Logs the return from method sourceMethod of class sourceClass, at FINER. */
   public void exiting(String sourceClass, String sourceMethod) { m_logger.exiting(sourceClass, sourceMethod); }
   public void exiting(String sourceClass, String sourceMethod, Object result) { m_logger.exiting(sourceClass, sourceMethod, result); }
-  public void warning(String msg, Object[] params) { m_logger.log(Level.WARNING, msg, params); }
   public boolean isFinestEnabled() { return m_logger.isLoggable(Level.FINEST); }
 
   /**
