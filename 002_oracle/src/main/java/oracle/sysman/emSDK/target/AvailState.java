@@ -44,6 +44,12 @@ public enum AvailState
     return AVAIL_UNKNOWN;
   }
 
+  /** The state of an availability row without a brownout status. */
+  public static AvailState getAvailState(int status, int subStatus)
+  {
+    return getAvailState(status, subStatus, 0);
+  }
+
   /** The image that shows the state. */
   public static String getStatusIcon(AvailState state)
   {
@@ -52,6 +58,12 @@ public enum AvailState
 
   /** The state in words. */
   public String getLocalizedStatus()
+  {
+    return m_label;
+  }
+
+  /** Why a target is in the state, for the locale: the state in words (the labels have no translations). */
+  public String getReason(java.util.Locale locale)
   {
     return m_label;
   }
