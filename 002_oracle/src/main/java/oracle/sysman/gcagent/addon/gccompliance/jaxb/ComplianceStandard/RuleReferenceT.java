@@ -2,6 +2,7 @@ package oracle.sysman.gcagent.addon.gccompliance.jaxb.ComplianceStandard;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -11,5 +12,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "RuleReferenceT", propOrder = {  })
 public class RuleReferenceT {
 
+    @XmlAttribute(name = "targetType")
+    protected String targetType;
 
+    public String getTargetType() {
+        return targetType;
+    }
 }

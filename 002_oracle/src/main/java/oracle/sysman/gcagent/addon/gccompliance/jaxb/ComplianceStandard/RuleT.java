@@ -2,6 +2,7 @@ package oracle.sysman.gcagent.addon.gccompliance.jaxb.ComplianceStandard;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -11,6 +12,11 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "RuleT", propOrder = { "displayName", "description", "impact", "recommendation", "violationMessage", "clearViolationMessage", "checkSource", "fixLinkList", "keywordList", "violationContextList" })
 public class RuleT {
+
+    @XmlAttribute(name = "name")
+    protected String name;
+    @XmlAttribute(name = "targetType")
+    protected String targetType;
 
     @XmlElement(name = "DisplayName")
     protected DisplayString256Def displayName;
@@ -80,5 +86,13 @@ public class RuleT {
 
     public ViolationContextListT getViolationContextList() {
         return violationContextList;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getTargetType() {
+        return targetType;
     }
 }
