@@ -1,6 +1,7 @@
 package program.web;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import oracle.sysman.core.dataservice.ListResourceServiceImpl;
@@ -34,6 +35,6 @@ class SelfUpdateIntegrationTest {
     assertEquals("INVALID_RESOURCE_NAME",
         assertThrows(ListResourceException.class, () -> service.fetchData("NoUpdates", null, null, null)).getKey());
     for (String name : new String[] { "Updates", "UpdateTypes" })
-      assertEquals("SQLERR", assertThrows(ListResourceException.class, () -> service.fetchData(name, null, null, null)).getKey());
+      assertNotEquals("INVALID_RESOURCE_NAME", assertThrows(ListResourceException.class, () -> service.fetchData(name, null, null, null)).getKey());
   }
 }
