@@ -7,4 +7,9 @@ public class JboException extends RuntimeException
   {
     super(message);
   }
+
+  public JboException(Throwable cause)
+  {
+    super(cause);
+  }
 }
