@@ -45,7 +45,7 @@ class ProcedureXmlTest {
     try {
       JaxbAdapter.main(new String[] { EXAMPLE });
       ProcedureImpl proc = read(new FileInputStream(out));
-      assertEquals("PatchOracleHomes", proc.getName());
+      assertEquals("PatchAllHomes", proc.getName());
       assertEquals("PATCH_OH", proc.getDisplayName().getID());
       assertEquals("1.0", proc.getVersion());
       assertEquals("patchIds", proc.getVariableDefs().get(0).getName());
