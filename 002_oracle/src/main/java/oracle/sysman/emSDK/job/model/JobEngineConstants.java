@@ -45,6 +45,14 @@ public class JobEngineConstants
   {
     return s_states.get(code);
   }
+  /** The status of the name (as Status.getName() gives it), or null for a name that names none. */
+  public static Status getStatus(String name)
+  {
+    for (Status status : s_states.values())
+      if (status.getName().equals(name))
+        return status;
+    return null;
+  }
   /** The kinds of parameter value. */
   public enum ValueType { SCALAR, VECTOR, LARGE, VALUE_OF }
 }

@@ -21,6 +21,12 @@ public class Status implements Serializable
     m_name = name;
   }
 
+  /** The status of the name: SCHEDULED, EXECUTING, COMPLETED, FAILED...; null for another name. */
+  public static Status get(String name)
+  {
+    return JobEngineConstants.getStatus(name);
+  }
+
   public int getCode()
   {
     return m_code;

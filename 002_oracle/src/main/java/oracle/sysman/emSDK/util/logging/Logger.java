@@ -49,6 +49,7 @@ public class Logger
   public void warning(String msg) { m_logger.log(Level.WARNING, msg); }
   public void warning(String msg, Throwable t) { m_logger.log(Level.WARNING, msg, t); }
   public void warning(String msg, Object[] params) { m_logger.log(Level.WARNING, msg, params); }
+  public void warning(String msg, Object param) { m_logger.log(Level.WARNING, msg, param); }
   public void info(String msg) { m_logger.log(Level.INFO, msg); }
   public void fine(String msg) { m_logger.log(Level.FINE, msg); }
   public void finer(String msg, Throwable t) { m_logger.log(Level.FINER, msg, t); }
