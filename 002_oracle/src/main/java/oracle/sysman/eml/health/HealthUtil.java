@@ -1,0 +1,26 @@
+package oracle.sysman.eml.health;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Helpers of the management system health pages.
+ */
+public class HealthUtil
+{
+  /**
+   * The map's entries, in its order, as rows of a name/value pair array (SMP_EMD_NVPAIR_ARRAY):
+   * each row { name, value }.
+   */
+  public static Object[] getObjectArrayForNVPair(Map map)
+  {
+    Object[] rows = new Object[map.size()];
+    int i = 0;
+    for (Iterator it = map.entrySet().iterator(); it.hasNext(); i++)
+    {
+      Map.Entry e = (Map.Entry) it.next();
+      rows[i] = new Object[] { e.getKey(), e.getValue() };
+    }
+    return rows;
+  }
+}
