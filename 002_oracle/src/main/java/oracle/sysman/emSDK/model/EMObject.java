@@ -25,6 +25,12 @@ public class EMObject
       throw new IllegalStateException("No connection to the repository: " + e.getMessage(), e);
     }
   }
+  /** The locale of the current request's client, or the default locale outside a request. */
+  public java.util.Locale getLocale()
+  {
+    return oracle.sysman.emSDK.util.jdk.NLSUtil.getClientLocale();
+  }
+
   private String m_targetName;
   private String m_targetType;
 

@@ -1,0 +1,27 @@
+package oracle.sysman.eml.mntr.metrics;
+
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * Helpers of the metric detail pages.
+ */
+public class MetricDetailUtil
+{
+  /**
+   * The time as the target's time zone region shows it (the server's zone when the region is
+   * null), in the locale's date and time form of the style (a DateFormat style: 0 full, 1 long,
+   * 2 medium, 3 short), with the zone; null for a null time.
+   */
+  public static String getFormattedTimestampWithTZ(Locale locale, Date time, String timezoneRegion, int style)
+  {
+    if (time == null)
+      return null;
+    DateFormat df = DateFormat.getDateTimeInstance(style, style, locale == null ? Locale.getDefault() : locale);
+    if (timezoneRegion != null)
+      df.setTimeZone(TimeZone.getTimeZone(timezoneRegion));
+    return df.format(time);
+  }
+}
