@@ -7,6 +7,10 @@ import java.util.List;
 public class ListDataObjectList {
   private final List<Object> items;
 
+  public ListDataObjectList() {
+    this(10);
+  }
+
   public ListDataObjectList(int capacity) {
     items = new ArrayList<Object>(capacity);
   }

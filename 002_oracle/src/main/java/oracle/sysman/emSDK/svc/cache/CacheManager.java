@@ -51,6 +51,12 @@ public class CacheManager
     cache(session).put(name, timeout <= 0 || expiry < 0 ? value : new Expiring(value, expiry));
   }
 
+  /** Drops the object cached under name for the session, so that the next page builds it anew. */
+  public void resetCachedObject(HttpSession session, String name)
+  {
+    removeCachedObject(session, name);
+  }
+
   public void removeCachedObject(HttpSession session, String name)
   {
     cache(session).remove(name);

@@ -37,6 +37,13 @@ public class AdfUtil
     }
   }
 
+  /** The page flow scope of the request being served, or null outside of a faces request. */
+  public static java.util.Map<String, Object> pageFlowScope()
+  {
+    RequestContext rc = RequestContext.getCurrentInstance();
+    return rc == null ? null : rc.getPageFlowScope();
+  }
+
   /** The servlet request being served, or null outside of a faces request. */
   public static javax.servlet.ServletRequest servletRequest()
   {
