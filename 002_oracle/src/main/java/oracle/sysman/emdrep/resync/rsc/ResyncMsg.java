@@ -3,9 +3,9 @@ package oracle.sysman.emdrep.resync.rsc;
 import java.util.ListResourceBundle;
 
 /**
- * The default (English) texts of ResyncMsg, for locales that no translation covers. The first
- * commit holds only the translations: each text is its key made readable, with the arguments
- * ({0}, ...) that the translations take.
+ * Base bundle of the repository resync's messages (the resync pages and the incidents that the
+ * control command's resync verbs raise); the languages' bundles beside it hold the same keys. The
+ * texts here are the keys made readable, with the arguments the messages take.
  */
 public class ResyncMsg extends ListResourceBundle
 {
@@ -14,8 +14,7 @@ public class ResyncMsg extends ListResourceBundle
     return contents;
   }
 
-  static final Object[][] contents =
-  {
+  static final Object[][] contents = {
     {"LBL_AGENT_NAME", "Agent name"},
     {"LBL_SHOW_STATUS", "Show status"},
     {"CMD_LBL_ABORT", "Abort"},
@@ -43,8 +42,8 @@ public class ResyncMsg extends ListResourceBundle
     {"STATE_RESYNC_HIST_INFO", "State resync hist info"},
     {"STATE_RESYNC_HIST_SUMM_INFO", "State resync hist summ info"},
     {"TBL_HEADER_MESSAGE", "Tbl header message"},
-    {"STATE_RESYNC_CONF_MESSAGE_FMT", "State resync conf message fmt {0}"},
-    {"STATE_RESYNC_OP_SUBMITTED_FMT", "State resync op submitted fmt {0}"},
+    {"STATE_RESYNC_CONF_MESSAGE_FMT", "State resync conf message: {0}"},
+    {"STATE_RESYNC_OP_SUBMITTED_FMT", "State resync op submitted: {0}"},
     {"NO_EXECUTION_SELECTED", "No execution selected"},
     {"AGENT_RESYNCHRONIZATION", "Agent resynchronization"},
     {"AGENT_PAGE_MSG1", "Agent page msg1"},
@@ -65,7 +64,7 @@ public class ResyncMsg extends ListResourceBundle
     {"STATUS_ERROR", "Status error"},
     {"STATUS_ALL", "Status all"},
     {"REFRESHED_AT", "Refreshed at"},
-    {"MISMATCH_AGENT_RESYNC_MSG", "Mismatch agent resync msg {0}"},
+    {"MISMATCH_AGENT_RESYNC_MSG", "Mismatch agent resync msg: {0}"},
     {"BLOCK_AGENT_ERR_MSG", "Block agent err msg"},
     {"BLOCK_AGENT_ERR_MSG2", "Block agent err msg2"},
     {"RES_ALR_RUN_ERR_MSG", "Res alr run err msg"},
@@ -76,17 +75,17 @@ public class ResyncMsg extends ListResourceBundle
     {"RESYNC_ERR", "Resync err"},
     {"BAD_CREDS_ERR", "Bad creds err"},
     {"JOB_RESYNC_ERR", "Job resync err"},
-    {"UNEX_EXC_ERR", "Unex exc err {0}"},
+    {"UNEX_EXC_ERR", "Unex exc err: {0}"},
     {"RESYNC_JOB_SUBMIT_MSG", "Resync job submit msg"},
-    {"RESYNC_JOB_FAILED_MSG", "Resync job failed msg {0}"},
-    {"RESYNC_JOB_FAILED_NOPRIVI", "Resync job failed noprivi {0}"},
+    {"RESYNC_JOB_FAILED_MSG", "Resync job failed msg: {0}"},
+    {"RESYNC_JOB_FAILED_NOPRIVI", "Resync job failed noprivi: {0}"},
     {"RESYNC_NOTVALID_BLKBYUSER", "Resync notvalid blkbyuser"},
     {"RESYNC_NOTVALID_UPGRADEFAIL", "Resync notvalid upgradefail"},
     {"RESYNC_NOTVALID_WELLFORMED", "Resync notvalid wellformed"},
     {"RESYNC_NOTVALID_OP", "Resync notvalid op"},
-    {"PLUGIN_DEPLOYMENT_FAILURE", "Plugin deployment failure {0} {1}"},
-    {"BLOCKED_AGENT_VERSION_MISMATCH", "Blocked agent version mismatch {0} {1}"},
-    {"BLOCKED_AGENT_PLATFORM_MISMATCH", "Blocked agent platform mismatch {0} {1}"},
+    {"PLUGIN_DEPLOYMENT_FAILURE", "Plugin deployment failure: {0}, {1}"},
+    {"BLOCKED_AGENT_VERSION_MISMATCH", "Blocked agent version mismatch: {0}, {1}"},
+    {"BLOCKED_AGENT_PLATFORM_MISMATCH", "Blocked agent platform mismatch: {0}, {1}"},
     {"BLOCKED_AGENT_INSTALL_LOC_MISMATCH", "Blocked agent install loc mismatch"},
   };
 }
