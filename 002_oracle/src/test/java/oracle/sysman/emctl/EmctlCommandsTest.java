@@ -26,6 +26,7 @@ import oracle.sysman.emctl.util.EmctlMapOMS;
 import oracle.sysman.emctl.util.ctxt.CommandArgument;
 import oracle.sysman.emctl.util.ctxt.CommandContext;
 import oracle.sysman.emctl.util.ctxt.CommandContextException;
+import oracle.sysman.wlsutil.WalletUtil;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -125,6 +126,56 @@ class EmctlCommandsTest {
     r = run("", props, cls, "-ds_name", "other-ds", "-ds_pwd", "x");
     assertEquals("2", r[0], r[1]);
     assertTrue(r[1].contains("Invalid datasource name"), r[1]);
+  }
+
+  /** An admin server instance: its settings, its admin credentials wallet and a scripting tool that records what it gets. */
+  private List<String> adminInstance(File oh, File ih, File seen) throws Exception {
+    File common = new File(dir.toFile(), "common");
+    oh.mkdirs();
+    write(new File(ih, "emgc.properties"), "IS_ADMIN_HOST=true\nCOMMON_ORACLE_HOME=" + common.getPath()
+          + "\nAS_HOST=adm.example\nAS_HTTPS_PORT=7102\nAS_USERNAME=weblogic\nOMSNAME=EMGC_OMS1\n");
+    assertTrue(WalletUtil.createAdminCredsWallet(new File(ih, "sysman/config/adminCredsWallet").getPath(),
+                                                 "adminpw".toCharArray(), "nmpw".toCharArray()));
+    File wlst = new File(common, "common/bin/wlst.sh");
+    write(wlst, "#!/bin/sh\nread pwd\nshift\necho \"$* $pwd\" > " + seen.getPath() + "\n");
+    wlst.setExecutable(true);
+    return List.of("-DORACLE_HOME=" + oh, "-DINSTANCE_HOME=" + ih);
+  }
+
+  @Test
+  void deployAndUndeployLibraryRunTheDomainScriptWithTheWalletsAdminPassword() throws Exception {
+    File oh = new File(dir.toFile(), "oh");
+    File ih = new File(dir.toFile(), "ih");
+    File seen = new File(dir.toFile(), "seen.txt");
+    List<String> props = adminInstance(oh, ih, seen);
+
+    String[] r = run("", props, "oracle.sysman.emctl.config.oms.DeployLibrary", "-library_name", "mylib", "-jar_name", "/tmp/my.jar");
+    assertEquals("0", r[0], r[1]);
+    assertTrue(r[1].contains("Deploying library ... Successful"), r[1]);
+    assertEquals("adm.example 7102 weblogic mylib /tmp/my.jar EMGC_OMS1 false false adminpw", Files.readString(seen.toPath()).trim());
+
+    r = run("", props, "oracle.sysman.emctl.config.oms.UndeployLibrary", "-library_name", "mylib");
+    assertEquals("0", r[0], r[1]);
+    assertTrue(Files.readString(seen.toPath()).trim().endsWith("adminpw"), Files.readString(seen.toPath()));
+
+    // without the library's name the verb refuses its input
+    r = run("", props, "oracle.sysman.emctl.config.oms.DeployLibrary", "-jar_name", "/tmp/my.jar");
+    assertEquals("2", r[0], r[1]);
+  }
+
+  @Test
+  void theVerbLoaderRunsAnExtendedVerbByItsClassName() throws Exception {
+    File oh = new File(dir.toFile(), "oh");
+    File ih = new File(dir.toFile(), "ih");
+    List<String> props = new ArrayList<>(adminInstance(oh, ih, new File(dir.toFile(), "seen.txt")));
+    props.add("-DMW_HOME=/mw");
+    String[] r = run("", props, "oracle.sysman.emctl.extn_verb.EmctlVerbLoader", "oracle.sysman.emctl.extn_verb.EmctlExtensibleTester");
+    assertEquals("0", r[0], r[1]);
+    assertTrue(r[1].contains("OH: " + oh) && r[1].contains("IH: " + ih) && r[1].contains("MH: /mw"), r[1]);
+
+    r = run("", props, "oracle.sysman.emctl.extn_verb.EmctlVerbLoader", "no.such.Verb");
+    assertEquals("1", r[0], r[1]);
+    assertTrue(r[1].contains("ClassNotFoundException"), r[1]);
   }
 
   private static List<CommandArgument> args() throws CommandContextException {

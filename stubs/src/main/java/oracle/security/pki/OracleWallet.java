@@ -21,6 +21,8 @@ import javax.security.auth.x500.X500Principal;
 public class OracleWallet {
   private byte[] walletArray;
   private KeyStore store;
+  private char[] password;
+  private String location;
 
   public OracleWallet() {
   }
@@ -31,6 +33,66 @@ public class OracleWallet {
     ks.load(new ByteArrayInputStream(wallet), password);
     store = ks;
     walletArray = wallet.clone();
+    this.password = password;
+  }
+
+  public void setWalletArray(java.io.InputStream wallet, char[] password) throws Exception {
+    setWalletArray(wallet.readAllBytes(), password);
+  }
+
+  /** A new empty wallet, its entries kept under the password. */
+  public void create(char[] password) throws Exception {
+    store = KeyStore.getInstance("PKCS12");
+    store.load(null, null);
+    this.password = password;
+  }
+
+  /** The directory that saveSSO writes to. */
+  public void setLocation(String walletDir) {
+    location = walletDir;
+  }
+
+  /** The wallet's secrets; changes to them are the wallet's once given back with setSecretStore. */
+  public OracleSecretStore getSecretStore() {
+    return new OracleSecretStore(opened(), password);
+  }
+
+  public void setSecretStore(OracleSecretStore secrets) {
+    store = secrets.keyStore();
+  }
+
+  /** Writes the wallet, under its password, as ewallet.p12 in the directory. */
+  public void saveAs(String walletDir) throws Exception {
+    write(new java.io.File(walletDir, "ewallet.p12"), password);
+  }
+
+  /**
+   * Writes the auto-login copy, cwallet.sso, in the wallet's location: the same entries, opened
+   * without a password.
+   */
+  public void saveSSO() throws Exception {
+    KeyStore sso = KeyStore.getInstance("PKCS12");
+    sso.load(null, null);
+    char[] none = new char[0];
+    for (String alias : Collections.list(opened().aliases())) {
+      KeyStore.ProtectionParameter from = store.isCertificateEntry(alias) ? null : new KeyStore.PasswordProtection(password);
+      KeyStore.ProtectionParameter to = store.isCertificateEntry(alias) ? null : new KeyStore.PasswordProtection(none);
+      sso.setEntry(alias, store.getEntry(alias, from), to);
+    }
+    KeyStore own = store;
+    store = sso;
+    try {
+      write(new java.io.File(location, "cwallet.sso"), none);
+    } finally {
+      store = own;
+    }
+  }
+
+  private void write(java.io.File f, char[] pwd) throws Exception {
+    f.getParentFile().mkdirs();
+    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+    opened().store(out, pwd);
+    java.nio.file.Files.write(f.toPath(), out.toByteArray());
   }
 
   /**

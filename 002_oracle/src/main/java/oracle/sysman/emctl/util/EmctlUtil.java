@@ -154,6 +154,33 @@ public class EmctlUtil
     return p.waitFor();
   }
 
+  /**
+   * The domain scripting tool of the middleware's common home: common/bin/wlst.cmd on Windows,
+   * common/bin/wlst.sh elsewhere.
+   */
+  public static String getWlstLoc(String commonOracleHome)
+  {
+    String script = System.getProperty("os.name").indexOf("Window") != -1 ? "wlst.cmd" : "wlst.sh";
+    return commonOracleHome + File.separator + "common" + File.separator + "bin" + File.separator + script;
+  }
+
+  /**
+   * The environment that the verbs run the domain's scripts in ("NAME=value" each): this process's
+   * environment with the instance's homes (INSTANCE_HOME, and ORACLE_HOME where the verb was given
+   * it).
+   */
+  public static java.util.List<String> getEnvProps(String instanceHome)
+  {
+    java.util.Map<String, String> env = new java.util.TreeMap<String, String>(System.getenv());
+    env.put("INSTANCE_HOME", instanceHome);
+    if (System.getProperty("ORACLE_HOME") != null)
+      env.put("ORACLE_HOME", System.getProperty("ORACLE_HOME"));
+    java.util.List<String> list = new java.util.ArrayList<String>();
+    for (java.util.Map.Entry<String, String> e : env.entrySet())
+      list.add(e.getKey() + "=" + e.getValue());
+    return list;
+  }
+
   /** The instance's settings, read from emgc.properties in its instance home. */
   public static Properties getProperties(String instanceHome) throws IOException
   {

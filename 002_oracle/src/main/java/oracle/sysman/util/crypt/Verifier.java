@@ -26,6 +26,16 @@ public class Verifier
     return toHex(digest);
   }
 
+  /**
+   * The verifier of a key that is kept in a file: its SHA-256 digest, one character a byte
+   * (ISO-8859-1), so that the file shows whether a key given later is the same without holding it.
+   */
+  public static String cypher(String key) throws NoSuchAlgorithmException
+  {
+    byte[] digest = MessageDigest.getInstance("SHA-256").digest(key.getBytes(StandardCharsets.UTF_8));
+    return new String(digest, StandardCharsets.ISO_8859_1);
+  }
+
   /** A new random seed in hex (16 random bytes). */
   public static String generateSeedStr()
   {
