@@ -13,7 +13,14 @@ import java.util.Map;
 public class CookieModule {
   private static final Map<Object, CookieManager> managers = new HashMap<Object, CookieManager>();
 
+  private static CookiePolicyHandler policyHandler;
+
   private CookieModule() {
+  }
+
+  /** The handler that decides which cookies are kept; null keeps them all (this stand-in keeps all). */
+  public static synchronized void setCookiePolicyHandler(CookiePolicyHandler handler) {
+    policyHandler = handler;
   }
 
   static synchronized CookieManager managerFor(Object context) {

@@ -30,6 +30,63 @@ public class HTTPConnection {
   private javax.net.ssl.SSLSocketFactory sslSocketFactory;
   private javax.net.ssl.HostnameVerifier hostnameVerifier;
   private final List<HTTPResponse> sent = new java.util.ArrayList<HTTPResponse>();
+  private javax.net.ssl.SSLSession sslSession;
+  private static String defaultProxyHost;
+  private static int defaultProxyPort;
+
+  /** The proxy that connections use where none is set on them. */
+  public static synchronized void setProxyServer(String host, int port) {
+    defaultProxyHost = host;
+    defaultProxyPort = port;
+  }
+
+  /**
+   * Opens the connection to the server ahead of a request; for https this makes the TLS handshake,
+   * whose session getSSLSession then gives.
+   */
+  public void connect() throws IOException {
+    if (!"https".equalsIgnoreCase(protocol))
+      return;
+    javax.net.ssl.SSLSocketFactory f = sslSocketFactory != null ? sslSocketFactory
+        : (javax.net.ssl.SSLSocketFactory) javax.net.ssl.SSLSocketFactory.getDefault();
+    try (javax.net.ssl.SSLSocket s = (javax.net.ssl.SSLSocket) f.createSocket()) {
+      s.connect(new InetSocketAddress(host, port), timeout);
+      s.setSoTimeout(timeout);
+      s.startHandshake();
+      sslSession = oldForm(s.getSession());
+    }
+  }
+
+  /**
+   * The session as this library hands it out: its peer chain also in the old certificate form
+   * (javax.security.cert), which the JDK's sessions no longer give.
+   */
+  private static javax.net.ssl.SSLSession oldForm(final javax.net.ssl.SSLSession session) {
+    return (javax.net.ssl.SSLSession) java.lang.reflect.Proxy.newProxyInstance(HTTPConnection.class.getClassLoader(),
+        new Class<?>[] { javax.net.ssl.SSLSession.class }, (proxy, m, args) -> {
+          if (m.getName().equals("getPeerCertificateChain")) {
+            java.security.cert.Certificate[] certs = session.getPeerCertificates();
+            javax.security.cert.X509Certificate[] chain = new javax.security.cert.X509Certificate[certs.length];
+            for (int i = 0; i < certs.length; i++)
+              chain[i] = new OldFormCertificate((java.security.cert.X509Certificate) certs[i]);
+            return chain;
+          }
+          try {
+            return m.invoke(session, args);
+          } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause();
+          }
+        });
+  }
+
+  /** The TLS session of the last connect, or null. */
+  public javax.net.ssl.SSLSession getSSLSession() {
+    return sslSession;
+  }
+
+  public HTTPResponse Get(String file) throws IOException, ModuleException {
+    return Get(file, null, null);
+  }
 
   public HTTPConnection(String host) {
     this.protocol = "http";
@@ -207,8 +264,20 @@ public class HTTPConnection {
       throws IOException {
     URL url = uri.toURL();
     HttpURLConnection conn;
-    if (proxyHost != null && proxyHost.length() > 0) {
-      conn = (HttpURLConnection)url.openConnection(new Proxy(Proxy.Type.HTTP, new InetSocketAddress(proxyHost, proxyPort)));
+    String pHost = proxyHost;
+    int pPort = proxyPort;
+    if (pHost == null || pHost.length() == 0) {
+      synchronized (HTTPConnection.class) {
+        pHost = defaultProxyHost;
+        pPort = defaultProxyPort;
+      }
+    }
+    if (pHost != null && pHost.length() > 0) {
+      conn = (HttpURLConnection)url.openConnection(new Proxy(Proxy.Type.HTTP, new InetSocketAddress(pHost, pPort)));
+      String auth = AuthorizationInfo.basicHeader(pHost, pPort);
+      if (auth != null) {
+        conn.setRequestProperty("Proxy-Authorization", auth);
+      }
     } else {
       conn = (HttpURLConnection)url.openConnection(Proxy.NO_PROXY);
     }

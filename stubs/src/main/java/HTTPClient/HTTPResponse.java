@@ -77,6 +77,16 @@ public class HTTPResponse {
   }
 
   /** The URI the request was sent to. */
+  /** The names of the response's headers. */
+  public java.util.Enumeration<String> listHeaders() throws IOException, ModuleException {
+    ensureSent();
+    java.util.List<String> names = new java.util.ArrayList<String>();
+    for (String name : conn.getHeaderFields().keySet())
+      if (name != null)
+        names.add(name);
+    return java.util.Collections.enumeration(names);
+  }
+
   public URI getOriginalURI() {
     try {
       return new URI(connection.toURI(file).toString());

@@ -28,6 +28,12 @@ public class URI {
     return "https".equalsIgnoreCase(uri.getScheme()) ? 443 : 80;
   }
 
+  /** The path (or "/") and the query of the URI, as a request names them. */
+  public String getPathAndQuery() {
+    String path = uri.getRawPath() == null || uri.getRawPath().isEmpty() ? "/" : uri.getRawPath();
+    return uri.getRawQuery() == null ? path : path + "?" + uri.getRawQuery();
+  }
+
   public String toString() {
     return uri.toString();
   }

@@ -178,6 +178,53 @@ class EmctlCommandsTest {
     assertTrue(r[1].contains("ClassNotFoundException"), r[1]);
   }
 
+  @Test
+  void openUrlShowsTheServersCertificatesAndHeadersAndSavesThePage() throws Exception {
+    String keys = dir.resolve("server.p12").toString();
+    String pem = dir.resolve("server.txt").toString();
+    keytool("-genkeypair", "-keystore", keys, "-storepass", "changeit", "-alias", "srv", "-keyalg", "RSA",
+            "-dname", "CN=localhost,O=Example", "-ext", "SAN=ip:127.0.0.1", "-validity", "2");
+    keytool("-exportcert", "-rfc", "-keystore", keys, "-storepass", "changeit", "-alias", "srv", "-file", pem);
+    java.security.KeyStore ks = java.security.KeyStore.getInstance("PKCS12");
+    try (java.io.InputStream in = Files.newInputStream(Path.of(keys))) {
+      ks.load(in, "changeit".toCharArray());
+    }
+    javax.net.ssl.KeyManagerFactory kmf = javax.net.ssl.KeyManagerFactory.getInstance("SunX509");
+    kmf.init(ks, "changeit".toCharArray());
+    javax.net.ssl.SSLContext ssl = javax.net.ssl.SSLContext.getInstance("TLSv1.2");
+    ssl.init(kmf.getKeyManagers(), null, null);
+    com.sun.net.httpserver.HttpsServer server =
+      com.sun.net.httpserver.HttpsServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+    server.setHttpsConfigurator(new com.sun.net.httpserver.HttpsConfigurator(ssl));
+    server.createContext("/em", x -> {
+      byte[] page = ("page " + x.getRequestURI().getQuery()).getBytes(StandardCharsets.UTF_8);
+      x.getResponseHeaders().add("X-Page", "console");
+      x.sendResponseHeaders(200, page.length);
+      x.getResponseBody().write(page);
+      x.close();
+    });
+    server.start();
+    try {
+      String url = "https://127.0.0.1:" + server.getAddress().getPort() + "/em/console?a=1";
+      String[] r = run("", List.of(), "oracle.sysman.emctl.secdiag.OpenURL", "-url", url, "-trust_store", pem, "-ssl_protocol", "TLSv1.2");
+      assertTrue(r[1].contains("Negotiated protocol: TLSv1.2") && r[1].contains("Subject: CN=localhost, O=Example"), r[1]);
+      assertTrue(r[1].contains("X-page : console"), r[1]);
+      String saved = r[1].substring(r[1].indexOf("Response saved at :") + 20).trim();
+      assertEquals("page a=1", Files.readString(Path.of(saved)));
+      Files.delete(Path.of(saved));
+
+      // a server whose certificate the trust store does not hold is refused
+      String other = dir.resolve("other.txt").toString();
+      keytool("-genkeypair", "-keystore", dir.resolve("other.p12").toString(), "-storepass", "changeit", "-alias", "o",
+              "-keyalg", "RSA", "-dname", "CN=Other", "-validity", "2");
+      keytool("-exportcert", "-rfc", "-keystore", dir.resolve("other.p12").toString(), "-storepass", "changeit", "-alias", "o", "-file", other);
+      r = run("", List.of(), "oracle.sysman.emctl.secdiag.OpenURL", "-url", url, "-trust_store", other, "-ssl_protocol", "TLSv1.2");
+      assertTrue(r[1].contains("Following exception occurred") && !r[1].contains("Response saved"), r[1]);
+    } finally {
+      server.stop(0);
+    }
+  }
+
   private static List<CommandArgument> args() throws CommandContextException {
     return List.of(new CommandArgument("dir", "mandatory", "string", "onearg", null),
                    new CommandArgument("force", "optional", "boolean", "noarg", "false"),
