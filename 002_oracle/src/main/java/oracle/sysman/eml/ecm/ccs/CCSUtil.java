@@ -8,6 +8,9 @@ import java.util.List;
 
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.eml.ecm.ccs.parsers.support.container.IContainer;
+import oracle.sysman.eml.ecm.resources.CCSResourceBundleMsg;
+import oracle.sysman.eml.ecm.util.NLSUtil;
 
 /**
  * Repository lookups and logging shared by the configuration extension services.
@@ -67,5 +70,47 @@ public class CCSUtil
   public static void logCCSInternalError(String message, Throwable t)
   {
     s_logger.severe(message, t);
+  }
+
+  /** The configuration extensions' message under key (the key itself when the bundle lacks it). */
+  public static String getNLSString(String key)
+  {
+    return NLSUtil.getLocalizedString(CCSResourceBundleMsg.class.getName(), null, key, null, key);
+  }
+
+  /** The configuration extensions' message under key with its arguments filled in. */
+  public static String formatNLSString(String key, Object[] args)
+  {
+    return NLSUtil.getLocalizedString(CCSResourceBundleMsg.class.getName(), null, key, args, key);
+  }
+
+  /**
+   * The container's name with its optional id as a container path names it: name[id], both
+   * escaped (see escapeString).
+   */
+  public static String getQualifiedName(IContainer container)
+  {
+    String id = container.getOptionalID();
+    String name = escapeString(container.getName());
+    return (id == null || id.length() == 0) ? name : name + "[" + escapeString(id) + "]";
+  }
+
+  /**
+   * A container name as a segment of a container path: each of { } [ ] / becomes {c}, the
+   * escape that CCSContainer.parseContainerPath reads back.
+   */
+  public static String escapeString(String name)
+  {
+    if (name == null)
+      return null;
+    StringBuilder sb = new StringBuilder(name.length());
+    for (char c : name.toCharArray())
+    {
+      if (c == '{' || c == '}' || c == '[' || c == ']' || c == '/')
+        sb.append('{').append(c).append('}');
+      else
+        sb.append(c);
+    }
+    return sb.toString();
   }
 }

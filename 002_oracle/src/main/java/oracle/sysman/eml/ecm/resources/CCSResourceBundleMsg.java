@@ -323,6 +323,7 @@ public class CCSResourceBundleMsg extends ListResourceBundle {
             { "CCS_PARSER_ERROR_SectionWithoutContent", "Section containers may not be empty" },
             { "CCS_PARSER_ERROR_SectionWithoutName", "Section containers must have a name" },
             { "CCS_PARSER_ERROR_RootMustHaveInvalidAstID", "Root container must have correct AST node ID" },
+            { "CCS_PARSER_ERROR_MissingAstNode", "No parsed node found for container {0}" },
             { "CCS_PARSER_ERROR_RootMustHaveOnlyOneChild", "Root container must have exactly one child" },
             { "CCS_PARSER_ERROR_LargePropertyNotAllowed", "New large property found - unable to add large properties" },
             { "CCS_PARSER_ERROR_ChildContainerNotAllowed", "Found illegal child container - container {0} may not have children" },
