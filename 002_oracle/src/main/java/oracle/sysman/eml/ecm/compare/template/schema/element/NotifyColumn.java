@@ -1,0 +1,18 @@
+package oracle.sysman.eml.ecm.compare.template.schema.element;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A column named by a comparison template's notify rule.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "NotifyColumn")
+public class NotifyColumn {
+    @XmlAttribute(required = true)
+    protected String name;
+}
