@@ -62,4 +62,8 @@ public class DictionaryData implements DataObject {
   public String toString() {
     return values.toString();
   }
+
+  public int size() {
+    return values.size();
+  }
 }

@@ -4,7 +4,7 @@ package oracle.cabo.ui.data;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ListDataObjectList {
+public class ListDataObjectList implements DataObjectList {
   private final List<Object> items;
 
   public ListDataObjectList() {
