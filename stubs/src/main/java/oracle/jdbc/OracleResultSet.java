@@ -41,4 +41,9 @@ public interface OracleResultSet extends java.sql.ResultSet {
     byte[] b = getBytes(columnName);
     return b == null ? null : new oracle.sql.RAW(b);
   }
+
+  /** The named column's nested cursor rows. */
+  default java.sql.ResultSet getCursor(String columnName) throws java.sql.SQLException {
+    return (java.sql.ResultSet) getObject(columnName);
+  }
 }

@@ -23,6 +23,9 @@ public class JaxbDatatypeConverter
     public static String printInt(int value) { return DatatypeConverter.printInt(value); }
     public static int parseInt(String lexval) { return lexval == null ? 0 : DatatypeConverter.parseInt(lexval.trim()); }
 
+    public static String printInteger(java.math.BigInteger value) { return value == null ? null : DatatypeConverter.printInteger(value); }
+    public static java.math.BigInteger parseInteger(String lexval) { return lexval == null ? null : DatatypeConverter.parseInteger(lexval.trim()); }
+
     public static String printShort(short value) { return DatatypeConverter.printShort(value); }
     public static short parseShort(String lexval) { return lexval == null ? 0 : DatatypeConverter.parseShort(lexval.trim()); }
 

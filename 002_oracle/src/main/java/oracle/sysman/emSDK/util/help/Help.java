@@ -1,6 +1,8 @@
 package oracle.sysman.emSDK.util.help;
 
 import javax.servlet.ServletRequest;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 /** The online help topic of the page that a request shows, kept as a request attribute for the page's help link. */
 public class Help
@@ -17,5 +19,11 @@ public class Help
   public static String getHelpTopic(ServletRequest request)
   {
     return (String) request.getAttribute(HELP_TOPIC);
+  }
+
+  /** The address of the online help page of the topic, in the web application that serves the request. */
+  public static String selectHelpTopicsValue(HttpServletRequest request, HttpServletResponse response, String topic)
+  {
+    return request.getContextPath() + "/helppages/help/?topic=" + topic;
   }
 }

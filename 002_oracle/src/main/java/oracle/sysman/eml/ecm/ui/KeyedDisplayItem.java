@@ -1,0 +1,24 @@
+package oracle.sysman.eml.ecm.ui;
+
+import java.util.Map;
+
+import oracle.cabo.ui.data.DataObject;
+
+/**
+ * One row of a results table: the row's values by column key, which the table's cells and the
+ * keyed comparators select.
+ */
+public class KeyedDisplayItem implements DataObject
+{
+  private final Map m_row;
+
+  public KeyedDisplayItem(Map row)
+  {
+    m_row = row;
+  }
+
+  public Object selectValue(Object context, Object key)
+  {
+    return m_row.get(key);
+  }
+}
