@@ -89,4 +89,39 @@ public class NLSUtil
       locale == null ? java.util.Locale.getDefault() : locale);
     return df instanceof java.text.SimpleDateFormat ? ((java.text.SimpleDateFormat) df).toPattern() : "MM/dd/yyyy";
   }
+
+  /** The id of the default time zone (the client's, as the server runs in it). */
+  public static String getDefaultTimeZone()
+  {
+    return java.util.TimeZone.getDefault().getID();
+  }
+
+  /**
+   * The date moved from one time zone's clock to another's: its wall-clock time read in toTz is
+   * the time that date shows in fromTz.
+   */
+  public static java.util.Date getConvertedTimestamp(java.util.Date date, String fromTz, String toTz)
+  {
+    long t = date.getTime();
+    return new java.util.Date(t - java.util.TimeZone.getTimeZone(fromTz).getOffset(t)
+                              + java.util.TimeZone.getTimeZone(toTz).getOffset(t));
+  }
+
+  /** The date and time in the locale's medium form. */
+  public static String getFormattedDate(java.util.Locale locale, java.util.Date date)
+  {
+    return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.MEDIUM,
+                                                    locale == null ? java.util.Locale.getDefault() : locale).format(date);
+  }
+
+  /** The date and time as the clock of the time zone shows them, with the zone's name. */
+  public static String getFormattedDateWithTZ(java.util.Locale locale, java.util.Date date, String timeZone)
+  {
+    java.text.DateFormat format =
+      java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.LONG,
+                                               locale == null ? java.util.Locale.getDefault() : locale);
+    if (timeZone != null)
+      format.setTimeZone(java.util.TimeZone.getTimeZone(timeZone));
+    return format.format(date);
+  }
 }
