@@ -67,4 +67,17 @@ public class EMDClient
   {
     throw notAnswering("cannot describe " + type + " " + name);
   }
+
+  /**
+   * Runs a command on the agent's host as the host user, with the lines of stdin as its input.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public RemoteOperationResult executeCommand(String hostUserName, String hostPassword,
+                                              java.util.List<String> command,
+                                              java.util.List<String> stdin)
+  throws CommException, RemoteOperationException
+  {
+    throw notAnswering("cannot run " + command);
+  }
 }

@@ -19,6 +19,27 @@ public class ProcessBean implements Serializable
   private final Map<Integer, Throwable> m_failures = new HashMap<Integer, Throwable>();
   private final Set<Integer> m_succeeded = new HashSet<Integer>();
   private int m_lastExecuted = -1;
+  private String m_returnURL;
+
+  private static final ThreadLocal<ProcessBean> s_current = new ThreadLocal<ProcessBean>()
+  {
+    protected ProcessBean initialValue()
+    {
+      return new ProcessBean();
+    }
+  };
+
+  /** The process bean of the long operation this thread runs. */
+  public static ProcessBean getProcessBean()
+  {
+    return s_current.get();
+  }
+
+  /** The page to return to when the operation is done. */
+  public String getReturnURL()
+  {
+    return m_returnURL;
+  }
 
   /** Adds a step; steps are numbered in the order they are added, from 0. */
   public void addStep(String name, String description)

@@ -1,0 +1,139 @@
+package oracle.sysman.eml.host.admin;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.EMDClient;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationResult;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+
+/**
+ * Runs the host administration scripts on a host target through the agent of that host, as the
+ * host user given. The agent is the one whose URL the repository holds for the target; the
+ * repository is the console's (its settings), reached as the repository user given.
+ */
+public class AgentProxy
+{
+  private static final String AGENT_URL_SQL =
+    "SELECT EMD_URL FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?";
+
+  /** Where the agent keeps the host administration scripts, and the YaST modules among them. */
+  private static final String SYSTEM_SCRIPTS_PATH = "scripts/";
+  private static final String YAST_SCRIPTS_PATH = "scripts/yast/";
+
+  private final String m_TargetName;
+  private final String m_TargetType;
+  private final String m_HostUserName;
+  private final String m_HostPassword;
+  private final String m_RepUserName;
+  private final String m_RepPassword;
+
+  /**
+   * @param connectDescriptor the repository the caller names; the console reaches its own
+   *        repository by its settings
+   * @param accessPrivilege the repository user's privilege ("normal"), which the console's
+   *        connections do not name
+   */
+  public AgentProxy(String targetName, String targetType, String hostUserName,
+                    String hostPassword, String repUserName, String repPassword,
+                    String connectDescriptor, String accessPrivilege)
+  {
+    m_TargetName = targetName;
+    m_TargetType = targetType;
+    m_HostUserName = hostUserName;
+    m_HostPassword = hostPassword;
+    m_RepUserName = repUserName;
+    m_RepPassword = repPassword;
+  }
+
+  public String getSystemScriptsPath()
+  {
+    return SYSTEM_SCRIPTS_PATH;
+  }
+
+  public String getYastScriptsPath()
+  {
+    return YAST_SCRIPTS_PATH;
+  }
+
+  /** Runs the command (the script, then its arguments); its output lines. */
+  public ArrayList execute(ArrayList commandParams, HttpServletRequest request)
+    throws SQLException, RemoteOperationException, CommException
+  {
+    ArrayList lines = new ArrayList();
+    for (String line : run(commandParams, null, false).split("\r?\n"))
+      lines.add(line);
+    return lines;
+  }
+
+  /** Runs the command as the superuser (sudo); its output. */
+  public String executeUsingSudo(ArrayList commandParams, HttpServletRequest request)
+    throws SQLException, RemoteOperationException, CommException
+  {
+    return run(commandParams, null, true);
+  }
+
+  /** Runs the command as the superuser, with the lines of stdinArgs as its input; its output. */
+  public String executeUsingSudoUsingSTDIN(ArrayList commandParams, ArrayList stdinArgs,
+                                           HttpServletRequest request)
+    throws SQLException, RemoteOperationException, CommException
+  {
+    return run(commandParams, stdinArgs, true);
+  }
+
+  private String run(List commandParams, List stdinArgs, boolean sudo)
+    throws SQLException, RemoteOperationException, CommException
+  {
+    List<String> command = new ArrayList<String>();
+    if (sudo)
+      command.add("sudo");
+    for (Object param : commandParams)
+      command.add(String.valueOf(param));
+    List<String> stdin = new ArrayList<String>();
+    if (stdinArgs != null)
+      for (Object arg : stdinArgs)
+        stdin.add(String.valueOf(arg));
+
+    RemoteOperationResult result = EMDClient.createRemoteEMDClient(getAgentUrl())
+      .executeCommand(m_HostUserName, m_HostPassword, command, stdin);
+    if (result.getExitCode() != 0)
+      throw new RemoteOperationException(result.getOutput());
+    return result.getOutput();
+  }
+
+  /** The URL of the target's agent, as the repository holds it. */
+  private String getAgentUrl() throws SQLException, RemoteOperationException
+  {
+    Connection conn = ConnectionService.getInstance().getConnection(m_RepUserName, m_RepPassword);
+    try
+    {
+      PreparedStatement stmt = conn.prepareStatement(AGENT_URL_SQL);
+      try
+      {
+        stmt.setString(1, m_TargetName);
+        stmt.setString(2, m_TargetType);
+        ResultSet rs = stmt.executeQuery();
+        if (rs.next() && rs.getString(1) != null)
+          return rs.getString(1);
+      }
+      finally
+      {
+        stmt.close();
+      }
+    }
+    finally
+    {
+      conn.close();
+    }
+    throw new RemoteOperationException("No agent monitors the " + m_TargetType + " target "
+                                       + m_TargetName);
+  }
+}
