@@ -187,6 +187,23 @@ public class JobManager
     job.setIds(hex.formatHex(jobId), hex.formatHex(execId));
   }
 
+  /**
+   * Submits a job of the type on the targets with the parameters, to run once now; its job id
+   * and the id of its first execution.
+   */
+  public String[] submitJob(Connection conn, String jobName, String jobType, String description,
+                            oracle.sysman.emSDK.job.dtd.Target[] targets, Parameter[] params)
+    throws SQLException
+  {
+    Job job = new Job(jobName, jobType, description);
+    if (targets != null)
+      job.addTargets(targets);
+    if (params != null)
+      job.addVariables(params);
+    submitJob(conn, job);
+    return new String[] { job.getJobId(), job.getExecutionId() };
+  }
+
   /** Stops the job's scheduled and running executions, on the caller's transaction. */
   public void stopJob(Connection conn, String jobId) throws SQLException
   {
