@@ -29,8 +29,6 @@ public class JaxbDatatypeConverter
     public static String printShort(short value) { return DatatypeConverter.printShort(value); }
     public static short parseShort(String lexval) { return lexval == null ? 0 : DatatypeConverter.parseShort(lexval.trim()); }
 
-    public static String printInteger(java.math.BigInteger value) { return value == null ? null : DatatypeConverter.printInteger(value); }
-    public static java.math.BigInteger parseInteger(String lexval) { return lexval == null ? null : DatatypeConverter.parseInteger(lexval.trim()); }
     public static String printLong(long value) { return DatatypeConverter.printLong(value); }
     public static long parseLong(String lexval) { return lexval == null ? 0 : DatatypeConverter.parseLong(lexval.trim()); }
     public static String printDouble(double value) { return DatatypeConverter.printDouble(value); }

@@ -23,7 +23,7 @@ public class ListDataObjectList implements DataObjectList {
     return items.size();
   }
 
-  public Object getItem(int index) {
-    return items.get(index);
+  public DataObject getItem(int index) {
+    return (DataObject) items.get(index);
   }
 }

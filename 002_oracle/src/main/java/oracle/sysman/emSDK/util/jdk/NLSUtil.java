@@ -107,13 +107,6 @@ public class NLSUtil
                               + java.util.TimeZone.getTimeZone(toTz).getOffset(t));
   }
 
-  /** The date and time in the locale's medium form. */
-  public static String getFormattedDate(java.util.Locale locale, java.util.Date date)
-  {
-    return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.MEDIUM,
-                                                    locale == null ? java.util.Locale.getDefault() : locale).format(date);
-  }
-
   /** The date and time as the clock of the time zone shows them, with the zone's name. */
   public static String getFormattedDateWithTZ(java.util.Locale locale, java.util.Date date, String timeZone)
   {

@@ -17,7 +17,7 @@ public class KeyedDisplayItem implements DataObject
     m_row = row;
   }
 
-  public Object selectValue(Object context, Object key)
+  public Object selectValue(oracle.cabo.ui.RenderingContext context, Object key)
   {
     return m_row.get(key);
   }
