@@ -1,4 +1,4 @@
-// Stand-in for the repository server's PL/SQL package EMD_MAINTENANCE (the repository resync): its procedures as Java over the repository's tables (called through oracle.jdbc.PlsqlCall), its function as a Java function of H2.
+// Stand-in for the repository server's PL/SQL package EMD_MAINTENANCE (the repository resync): its procedures as Java over the repository's tables (called through oracle.jdbc.PlsqlCall), its functions as Java functions of H2.
 package repository;
 
 import java.sql.Connection;
@@ -18,6 +18,10 @@ import oracle.jdbc.PlsqlCall;
  * The procedures commit their work, as the package's do (the verbs that call them never commit).
  */
 public final class EmdMaintenance {
+  /** MGMT_RESYNC_SUMMARY.RESYNC_TYPE of a resync of all agents. */
+  public static final int FULL_RESYNC = 1;
+  /** MGMT_RESYNC_SUMMARY.RESYNC_TYPE of a resync of chosen agents. */
+  private static final int AGENTS_RESYNC = 2;
   private static final int SCHEDULED = 0;
   private static final int STARTED = 1;
   private static final int ABORTED = 3;
@@ -58,6 +62,17 @@ public final class EmdMaintenance {
     c.commit();
   }
 
+  /** get_latest_full_resync_name(): the name of the last full resync submitted, or null. */
+  public static String getLatestFullResyncName(Connection c) throws SQLException {
+    try (PreparedStatement s = c.prepareStatement(
+        "SELECT RESYNC_NAME FROM MGMT_RESYNC_SUMMARY WHERE RESYNC_TYPE = ? ORDER BY SUBMIT_TIMESTAMP DESC FETCH FIRST 1 ROWS ONLY")) {
+      s.setInt(1, FULL_RESYNC);
+      try (ResultSet r = s.executeQuery()) {
+        return r.next() ? r.getString(1) : null;
+      }
+    }
+  }
+
   /** is_job_status_susp_status(status): 1 where the job status is a suspended one, else 0. */
   public static int isJobStatusSuspStatus(Integer status) {
     return status != null && status == JOB_SUSPENDED ? 1 : 0;
@@ -72,6 +87,12 @@ public final class EmdMaintenance {
         if (r.next())
           throw new SQLException("ORA-20992: Repository resync " + r.getString(1) + " is already running", "72000", 20992);
       }
+    }
+    try (PreparedStatement i = c.prepareStatement("INSERT INTO MGMT_RESYNC_SUMMARY (RESYNC_NAME, RESYNC_TYPE, SUBMIT_TIMESTAMP) VALUES (?, ?, ?)")) {
+      i.setString(1, name);
+      i.setInt(2, agentNames == null ? FULL_RESYNC : AGENTS_RESYNC);
+      i.setTimestamp(3, new Timestamp(System.currentTimeMillis()));
+      i.executeUpdate();
     }
     try (PreparedStatement i = c.prepareStatement("INSERT INTO MGMT_AGENT_RESYNC_STATE "
         + "(RESYNC_NAME, AGENT_GUID, RESYNC_STATUS, START_TIMESTAMP) VALUES (?, ?, ?, ?)")) {

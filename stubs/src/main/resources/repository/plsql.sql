@@ -20,5 +20,4 @@ CREATE CONSTANT MGMT_GLOBAL.G_METRIC_TYPE_BLOB VALUE 10;
 CREATE SCHEMA EMD_MAINTENANCE;
 CREATE ALIAS EMD_MAINTENANCE.GET_LATEST_FULL_RESYNC_NAME FOR "repository.EmdMaintenance.getLatestFullResyncName";
 -- The repository resync (procedures in repository.EmdMaintenance, through oracle.jdbc.PlsqlCall)
-CREATE SCHEMA EMD_MAINTENANCE;
 CREATE ALIAS EMD_MAINTENANCE.IS_JOB_STATUS_SUSP_STATUS FOR "repository.EmdMaintenance.isJobStatusSuspStatus";
