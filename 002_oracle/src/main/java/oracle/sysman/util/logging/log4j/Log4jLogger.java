@@ -46,6 +46,11 @@ public class Log4jLogger
     return m_logger.isDebugEnabled();
   }
 
+  public boolean isEnabledFor(org.apache.log4j.Priority level)
+  {
+    return m_logger.isEnabledFor(level);
+  }
+
   public void debug(Object msg) { m_logger.debug(msg); }
   public void debug(Object msg, Throwable t) { m_logger.debug(msg, t); }
   public void info(Object msg) { m_logger.info(msg); }
