@@ -236,6 +236,20 @@ public class GenDataObjectList implements DataObjectList
     sort(column, true);
   }
 
+  /** The comparator that sorts by the column, or null when it has none. */
+  public Comparator getColumnComparator(int column)
+  {
+    if (m_columnInfo == null || column < 0 || column >= m_columnInfo.length)
+      return null;
+    return m_columnInfo[column].getComparator();
+  }
+
+  /** All the rows in order; removing through it removes the row from the list. */
+  public java.util.Iterator iterator()
+  {
+    return m_items.iterator();
+  }
+
   /** Sorts again by the column and direction last sorted by. */
   public void resort()
   {

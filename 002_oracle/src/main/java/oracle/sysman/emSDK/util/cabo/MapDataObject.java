@@ -1,0 +1,39 @@
+package oracle.sysman.emSDK.util.cabo;
+
+import java.util.Map;
+
+import oracle.cabo.ui.RenderingContext;
+import oracle.cabo.ui.data.DataObject;
+
+/**
+ * A table row over a map: a binding selects the value of the map's key; changes go to the map.
+ */
+public class MapDataObject implements DataObject
+{
+  private final Map m_map;
+
+  public MapDataObject(Map map)
+  {
+    m_map = map;
+  }
+
+  public Object selectValue(RenderingContext context, Object select)
+  {
+    return m_map.get(select);
+  }
+
+  public Object selectValue(Object context, Object select)
+  {
+    return m_map.get(select);
+  }
+
+  public void put(Object key, Object value)
+  {
+    m_map.put(key, value);
+  }
+
+  public void remove(Object key)
+  {
+    m_map.remove(key);
+  }
+}
