@@ -13,6 +13,7 @@ public class Link
   private String m_name;
   private String m_text;
   private String m_destination;
+  private String m_shortDesc;
   private final Map m_properties = new HashMap();
 
   public String getName()
@@ -66,5 +67,11 @@ public class Link
   public void setProperty(Object key, Object value)
   {
     m_properties.put(key, value);
+  }
+
+  /** The link's short description (its tooltip). */
+  public void setShortDesc(String shortDesc)
+  {
+    m_shortDesc = shortDesc;
   }
 }

@@ -58,6 +58,18 @@ public class EMServletUtil
     return context.getContextPath() + "/console";
   }
 
+  /** The path of the faces servlet within the server: the application's context path and /faces. */
+  public static String getFacesServletPath(javax.servlet.ServletContext context)
+  {
+    return context.getContextPath() + "/faces";
+  }
+
+  /** The application's context path within the server. */
+  public static String getContextPath(javax.servlet.ServletContext context)
+  {
+    return context.getContextPath();
+  }
+
   /** The path of the servlet that serves the request, within the server. */
   public static String getServletPath(javax.servlet.ServletContext context, javax.servlet.http.HttpServletRequest request)
   {

@@ -44,6 +44,11 @@ public class MessageData implements DataObject {
     addMessage(label, text, anchor, "error");
   }
 
+  /** The same, with the field's prompt and the message's detail, which this plain form does not show. */
+  public void addError(String label, String text, String anchor, String prompt, String detail) {
+    addError(label, text, anchor);
+  }
+
   public void addWarning(String label, String text, String anchor) {
     addMessage(label, text, anchor, "warning");
   }

@@ -39,6 +39,12 @@ public class URLUtil
     return sb.toString();
   }
 
+  /** The URL with the parameters added to its query (none when params is null). */
+  public static String appendQueryParams(String url, Map<String, String> params)
+  {
+    return params == null ? url : getURL(url, params);
+  }
+
   /**
    * The URL with the page's properties and then the other parameters (such as the event, as
    * "event") added as its query; either map may be null.

@@ -2,6 +2,7 @@ package oracle.sysman.eml.ecm.ui;
 
 import java.util.Map;
 
+import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.data.DataObject;
 
 /**
@@ -17,7 +18,7 @@ public class KeyedDisplayItem implements DataObject
     m_row = row;
   }
 
-  public Object selectValue(oracle.cabo.ui.RenderingContext context, Object key)
+  public Object selectValue(RenderingContext context, Object key)
   {
     return m_row.get(key);
   }

@@ -1,0 +1,20 @@
+package oracle.sysman.emSDK.swb;
+
+import java.util.Map;
+
+import java.sql.Timestamp;
+import java.util.List;
+
+/**
+ * The health checkers of a target and their runs.
+ */
+public interface IDiagCheckerManager
+{
+  List<IDiagChecker> getCheckerList();
+  List<IDiagCheckerRun> getCheckerRuns(String p0, String p1, int p2, int p3, Timestamp p4, Timestamp p5);
+  Object getChecker(String p0);
+  Object getCheckerFindings(long p0, int p1);
+  Object getCheckerFindings(String p0, String p1, int p2, int p3, Timestamp p4, Timestamp p5, List p6, int p7);
+  Object getRunReport(long p0);
+  Object runChecker(String p0, String p1, int p2, Map p3);
+}

@@ -1,0 +1,22 @@
+package oracle.sysman.emSDK.swb;
+
+import java.util.List;
+
+/**
+ * A target's diagnostic driver: the way into its diagnostic repository (problems, incidents, packages, checkers, files, traces).
+ */
+public interface IDiagDriver
+{
+  boolean checkFileExist(String p0);
+  IDiagCheckerManager getCheckerManager();
+  DiagDriverContext getContext();
+  IDiagFileInfo getFileInfo(String p0);
+  IDiagIncidentManager getIncidentManager();
+  IDiagPackageManager getPackageManager();
+  IDiagPredicate getPredicate();
+  IDiagProblemManager getProblemManager();
+  IDiagSummary getSummary();
+  String getTrace(String p0, String p1);
+  String getTraceMap(String p0);
+  void sortActivityLog(List p0, String p1, boolean p2);
+}

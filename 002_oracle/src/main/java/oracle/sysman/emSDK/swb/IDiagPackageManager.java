@@ -1,0 +1,33 @@
+package oracle.sysman.emSDK.swb;
+
+import java.util.List;
+
+/**
+ * The packages of a target: querying, creating, changing, generating and uploading them.
+ */
+public interface IDiagPackageManager
+{
+  void addProblemsToPackage(long p0, List p1, boolean p2);
+  boolean checkRemoteCorrKeysFromPackage(String p0);
+  boolean createCorrelatedPackage(IDiagPkgCorr p0, String p1, String p2);
+  void deletePackage(IDiagPackage p0);
+  void deregisterRemotePackage(IDiagPkgCorr p0);
+  IDiagPackage getPackage(long p0);
+  List<IDiagPkgCorr> getPackageCorrelations(long p0);
+  List<IDiagPkgHistory> getPhysicalPackages(long p0);
+  String getRemoteCorrKeys(long p0);
+  void registerRemoteCorrPackage(IDiagPkgCorr p0);
+  void removeProblemsFromPackage(long p0, List p1);
+  boolean applyCorrelationKeys(long p0, String p1);
+  Object createPackage(List p0, String p1, String p2);
+  String getDefaultPackageName(List p0);
+  Object getMainProblemKeys(long p0);
+  Object getPackageFileCopyLog(long p0);
+  Object getPackageFiles(long p0, List p1);
+  long getPackageSize(long p0, boolean p1);
+  List<IDiagPackage> getPackages(List p0);
+  List<IDiagPackage> queryPackages(IDiagPredicate p0, String p1, boolean p2, int p3, List p4);
+  void uploadPhysicalPackage(long p0, String p1, String p2, String p3, String p4, String p5, int p6);
+  void uploadPhysicalPackages(IDiagPackage p0, String p1, String p2, String p3, String p4, List p5);
+  void deletePackage(long packageId);
+}

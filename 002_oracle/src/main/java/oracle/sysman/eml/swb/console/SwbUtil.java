@@ -1,0 +1,326 @@
+package oracle.sysman.eml.swb.console;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.text.DateFormat;
+import java.text.MessageFormat;
+import java.text.NumberFormat;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.page.msg.InterPageMessage;
+import oracle.sysman.emSDK.page.msg.MessageManager;
+import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.swb.DiagErrCode;
+import oracle.sysman.emSDK.swb.DiagException;
+import oracle.sysman.emSDK.swb.RepositorySqlException;
+import oracle.sysman.emSDK.swb.Target;
+import oracle.sysman.eml.swb.console.common.ConfirmationModel;
+
+/**
+ * Helpers of the support workbench's pages: their messages (SwbMsg), the target a page is about,
+ * dates and sizes in the user's language, table pages and confirmations.
+ */
+public class SwbUtil
+{
+  /**
+   * Marks a text that is already a message (not the id of one): getRscString gives such an id
+   * back as the text it holds.
+   */
+  private static final String TEXT_ID_PREFIX = "#text:";
+
+  private static final String TARGET_SQL =
+    "SELECT TARGET_GUID, HOST_NAME, EMD_URL FROM MGMT_TARGETS WHERE TARGET_TYPE = ? AND TARGET_NAME = ?";
+
+  /** The message of the id in the bundle; an id made by toRscID gives its text, an unknown id itself. */
+  public static String getRscString(ResourceBundle bundle, String id)
+  {
+    if (id == null)
+      return null;
+    if (id.startsWith(TEXT_ID_PREFIX))
+      return id.substring(TEXT_ID_PREFIX.length());
+    try
+    {
+      return bundle.getString(id);
+    }
+    catch (MissingResourceException e)
+    {
+      return id;
+    }
+  }
+
+  public static String getRscString(Locale locale, String id)
+  {
+    return getRscString(bundle(locale), id);
+  }
+
+  public static String getRscString(PageInfo pageInfo, String id)
+  {
+    return getRscString(locale(pageInfo), id);
+  }
+
+  /** An id that getRscString gives back as the text itself (for messages that are already texts). */
+  public static String toRscID(String text)
+  {
+    return text == null ? null : TEXT_ID_PREFIX + text;
+  }
+
+  public static String getFormattedStr(String id)
+  {
+    return getFormattedStr(Locale.getDefault(), id, new Object[0]);
+  }
+
+  public static String getFormattedStr(String id, String arg)
+  {
+    return getFormattedStr(Locale.getDefault(), id, new Object[] { arg });
+  }
+
+  public static String getFormattedStr(String id, String arg1, String arg2)
+  {
+    return getFormattedStr(Locale.getDefault(), id, new Object[] { arg1, arg2 });
+  }
+
+  public static String getFormattedStr(String id, String arg1, String arg2, String arg3)
+  {
+    return getFormattedStr(Locale.getDefault(), id, new Object[] { arg1, arg2, arg3 });
+  }
+
+  public static String getFormattedStr(Locale locale, String id, String arg)
+  {
+    return getFormattedStr(locale, id, new Object[] { arg });
+  }
+
+  public static String getFormattedStr(PageInfo pageInfo, String id, String arg)
+  {
+    return getFormattedStr(locale(pageInfo), id, new Object[] { arg });
+  }
+
+  public static String getFormattedStr(PageInfo pageInfo, String id, Object[] args)
+  {
+    return getFormattedStr(locale(pageInfo), id, args);
+  }
+
+  /** The message of the id in the default language, its arguments filled in. */
+  public static String getLocalizedMessage(String id, Object[] args)
+  {
+    return getFormattedStr(Locale.getDefault(), id, args);
+  }
+
+  private static String getFormattedStr(Locale locale, String id, Object[] args)
+  {
+    return new MessageFormat(getRscString(locale, id), locale).format(args == null ? new Object[0] : args);
+  }
+
+  public static boolean isEmpty(String s)
+  {
+    return s == null || s.length() == 0;
+  }
+
+  /** True for null, an empty text, collection, map or array. */
+  public static boolean isEmpty(Object o)
+  {
+    if (o == null)
+      return true;
+    if (o instanceof String)
+      return ((String) o).length() == 0;
+    if (o instanceof Collection)
+      return ((Collection) o).isEmpty();
+    if (o instanceof Map)
+      return ((Map) o).isEmpty();
+    if (o instanceof Object[])
+      return ((Object[]) o).length == 0;
+    return false;
+  }
+
+  /** True for "true" or "false" in any case. */
+  public static boolean isBoolean(String s)
+  {
+    return "true".equalsIgnoreCase(s) || "false".equalsIgnoreCase(s);
+  }
+
+  /** The text cut to at most max characters, "..." ending a text that was cut. */
+  public static String getSubString(String s, int max)
+  {
+    if (s == null || s.length() <= max)
+      return s;
+    return max <= 3 ? s.substring(0, max) : s.substring(0, max - 3) + "...";
+  }
+
+  /** The date and time in the locale's medium form; an empty text for none. */
+  public static String dateToLocaleString(Locale locale, Date date)
+  {
+    if (date == null)
+      return "";
+    return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM,
+                                          locale == null ? Locale.getDefault() : locale).format(date);
+  }
+
+  public static String dateToLocaleString(HttpServletRequest request, Date date)
+  {
+    return dateToLocaleString(request.getLocale(), date);
+  }
+
+  /** A size in bytes as a number of bytes, KB, MB or GB (1024 each), one decimal, in the locale's form. */
+  public static String getSizeStr(Locale locale, long bytes)
+  {
+    String[] units = { "bytes", "KB", "MB", "GB" };
+    double size = bytes;
+    int unit = 0;
+    while (size >= 1024 && unit < units.length - 1)
+    {
+      size /= 1024;
+      unit++;
+    }
+    NumberFormat format = NumberFormat.getNumberInstance(locale == null ? Locale.getDefault() : locale);
+    format.setMaximumFractionDigits(unit == 0 ? 0 : 1);
+    return format.format(size) + " " + units[unit];
+  }
+
+  public static String getSizeStr(PageInfo pageInfo, long bytes)
+  {
+    return getSizeStr(locale(pageInfo), bytes);
+  }
+
+  /** The rows of a table page: rows items from start on (fewer at the end of the list). */
+  public static <T> List<T> getSubObjects(PageInfo pageInfo, List<T> items, int start, int rows)
+  {
+    if (items == null)
+      return null;
+    int from = Math.max(0, Math.min(start, items.size()));
+    int to = rows < 0 ? items.size() : Math.min(items.size(), from + rows);
+    return items.subList(from, to);
+  }
+
+  /** The name of the target that the page is about (its "target" property). */
+  public static String getTargetName(PageInfo pageInfo)
+  {
+    return (String) pageInfo.getProperties().get("target");
+  }
+
+  /** The type of the target that the page is about (its "type" property). */
+  public static String getTargetType(PageInfo pageInfo)
+  {
+    return (String) pageInfo.getProperties().get("type");
+  }
+
+  public static String getTargetGuid(PageInfo pageInfo) throws DiagException
+  {
+    return getTargetGuid(getTargetType(pageInfo), getTargetName(pageInfo));
+  }
+
+  public static String getTargetGuid(String targetType, String targetName) throws DiagException
+  {
+    return targetColumn(connection(), targetType, targetName, 1);
+  }
+
+  /** The repository's id of the target; null for a target the repository does not know. */
+  public static String getTargetGuid(Connection conn, String targetType, String targetName) throws DiagException
+  {
+    return targetColumn(conn, targetType, targetName, 1);
+  }
+
+  /** The host that the page's target is on. */
+  public static String getHostTargetName(PageInfo pageInfo) throws DiagException
+  {
+    return targetColumn(connection(), getTargetType(pageInfo), getTargetName(pageInfo), 2);
+  }
+
+  /** The address of the agent that monitors the target. */
+  public static String getEmdUrl(String targetType, String targetName) throws DiagException
+  {
+    return targetColumn(connection(), targetType, targetName, 3);
+  }
+
+  /** The target of the repository's id; null for an id the repository does not know. */
+  public static Target getTarget(Connection conn, String targetGuid) throws DiagException
+  {
+    try (PreparedStatement stmt =
+           conn.prepareStatement("SELECT TARGET_NAME, TARGET_TYPE FROM MGMT_TARGETS WHERE TARGET_GUID = HEXTORAW(?)"))
+    {
+      stmt.setString(1, targetGuid);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() ? new Target(rs.getString(1), rs.getString(2)) : null;
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new RepositorySqlException(e);
+    }
+  }
+
+  /**
+   * The address with a confirmation to show on the page it leads to: the message of the id with
+   * info filled in, and the items listed under it.
+   */
+  public static String appendConfirmationMsg(PageInfo pageInfo, String url, String msgId, String info, List<String> items)
+  {
+    InterPageMessage message = createPageMsg(pageInfo, msgId, info, items);
+    return MessageManager.getInstance(pageInfo.getServletRequest()).appendToURL(url, message);
+  }
+
+  /** A confirmation for the next page: the message of the id with info filled in, and its items. */
+  public static InterPageMessage createPageMsg(PageInfo pageInfo, String msgId, String info, List items)
+  {
+    ConfirmationModel model = new ConfirmationModel();
+    model.setQuestionText(getFormattedStr(pageInfo, msgId, info));
+    model.setItems(items);
+    InterPageMessage message = new InterPageMessage();
+    message.setBody(model);
+    return message;
+  }
+
+  private static String targetColumn(Connection conn, String targetType, String targetName, int column)
+    throws DiagException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(TARGET_SQL))
+    {
+      stmt.setString(1, targetType);
+      stmt.setString(2, targetName);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() ? rs.getString(column) : null;
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new RepositorySqlException(e);
+    }
+  }
+
+  private static Connection connection() throws DiagException
+  {
+    try
+    {
+      Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+      if (conn == null)
+        throw new DiagException(DiagErrCode.REPOSITORY_CONNECTION);
+      return conn;
+    }
+    catch (SQLException e)
+    {
+      throw new DiagException(DiagErrCode.REPOSITORY_CONNECTION, e);
+    }
+  }
+
+  private static ResourceBundle bundle(Locale locale)
+  {
+    return ResourceBundle.getBundle(SwbMsg.class.getName(), locale == null ? Locale.getDefault() : locale);
+  }
+
+  private static Locale locale(PageInfo pageInfo)
+  {
+    HttpServletRequest request = pageInfo == null ? null : pageInfo.getServletRequest();
+    return request == null ? Locale.getDefault() : request.getLocale();
+  }
+}
