@@ -11,5 +11,5 @@ public interface IDiagChecker
   String getLocalizedName();
   String getName();
   List<IDiagCheckerParam> getParameters();
-  Object getAvailability();
+  int getAvailability();
 }

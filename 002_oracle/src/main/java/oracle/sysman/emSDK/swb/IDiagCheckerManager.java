@@ -12,9 +12,9 @@ public interface IDiagCheckerManager
 {
   List<IDiagChecker> getCheckerList();
   List<IDiagCheckerRun> getCheckerRuns(String p0, String p1, int p2, int p3, Timestamp p4, Timestamp p5);
-  Object getChecker(String p0);
-  Object getCheckerFindings(long p0, int p1);
-  Object getCheckerFindings(String p0, String p1, int p2, int p3, Timestamp p4, Timestamp p5, List p6, int p7);
-  Object getRunReport(long p0);
+  IDiagChecker getChecker(String p0);
+  List<IDiagCheckerFinding> getCheckerFindings(long p0, int p1);
+  List<IDiagCheckerFinding> getCheckerFindings(String p0, String p1, int p2, int p3, Timestamp p4, Timestamp p5, List p6, int p7);
+  String getRunReport(long p0);
   Object runChecker(String p0, String p1, int p2, Map p3);
 }

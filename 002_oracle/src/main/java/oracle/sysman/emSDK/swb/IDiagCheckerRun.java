@@ -12,7 +12,7 @@ public interface IDiagCheckerRun
   long getID();
   String getName();
   Map<IDiagCheckerParam,String> getParameters();
-  Object getResult();
+  boolean getResult();
   int getRunType();
   Object getStartTime();
   int getStatus();

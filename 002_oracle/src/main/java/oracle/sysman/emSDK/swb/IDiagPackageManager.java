@@ -19,11 +19,11 @@ public interface IDiagPackageManager
   void registerRemoteCorrPackage(IDiagPkgCorr p0);
   void removeProblemsFromPackage(long p0, List p1);
   boolean applyCorrelationKeys(long p0, String p1);
-  Object createPackage(List p0, String p1, String p2);
+  IDiagPackage createPackage(List p0, String p1, String p2);
   String getDefaultPackageName(List p0);
-  Object getMainProblemKeys(long p0);
-  Object getPackageFileCopyLog(long p0);
-  Object getPackageFiles(long p0, List p1);
+  List<String> getMainProblemKeys(long p0);
+  List<IDiagPkgFileCopyLog> getPackageFileCopyLog(long p0);
+  List<IDiagPkgFile> getPackageFiles(long p0, List p1);
   long getPackageSize(long p0, boolean p1);
   List<IDiagPackage> getPackages(List p0);
   List<IDiagPackage> queryPackages(IDiagPredicate p0, String p1, boolean p2, int p3, List p4);

@@ -12,5 +12,5 @@ public interface IDiagPredicate
   String getTimeRangeInDays(int p0);
   Object or(String p0, int p1, String p2);
   Object set(String p0, int p1, String p2);
-  Object set(String field, int operator, int value);
+  Object set(String field, int operator, long value);
 }
