@@ -58,4 +58,5 @@ public interface IUiProvider
   void setProblemSummary(PageInfo p0, ISwbPageModel p1, ISummarySection[] p2, IDiagProblem p3, String p4);
   void setTargetBreadCrumb(PageInfo p0, Vector p1);
   String getFileViewerUrl(PageInfo p0, String p1, String p2, long p3, String p4);
+  ITopologyManager getTopologyManager(HttpServletRequest request);
 }
