@@ -13,4 +13,5 @@ public interface IDiagPredicate
   Object or(String p0, int p1, String p2);
   Object set(String p0, int p1, String p2);
   Object set(String field, int operator, long value);
+  Object and(String field, int operator, int value);
 }
