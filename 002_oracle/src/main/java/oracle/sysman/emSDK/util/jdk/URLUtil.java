@@ -91,10 +91,4 @@ public class URLUtil
       throw new IllegalStateException(e);
     }
   }
-
-  /** The URL with the parameters added to its query, each name and value encoded. */
-  public static String appendQueryParams(String url, Map params)
-  {
-    return params == null ? url : getURL(url, params);
-  }
 }
