@@ -25,4 +25,10 @@ public class LoginUtil
       return sc.getEMUser();
     return request.getRemoteUser();
   }
+
+  /** The console's home for the request: the root of the console's web application. */
+  public static String getHomeUrl(HttpServletRequest request)
+  {
+    return request.getContextPath() + "/";
+  }
 }
