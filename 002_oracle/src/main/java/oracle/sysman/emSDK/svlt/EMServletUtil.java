@@ -64,6 +64,12 @@ public class EMServletUtil
     return context.getContextPath() + "/faces";
   }
 
+  /** The path of the faces pages within the server: the application's context path and /faces. */
+  public static String getFacesContextUrl(javax.servlet.ServletContext context)
+  {
+    return getFacesServletPath(context);
+  }
+
   /** The application's context path within the server. */
   public static String getContextPath(javax.servlet.ServletContext context)
   {
