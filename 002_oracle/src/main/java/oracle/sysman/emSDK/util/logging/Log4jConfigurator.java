@@ -27,4 +27,11 @@ public class Log4jConfigurator
     }
     root.addHandler(new ConsoleHandler());
   }
+
+  /** Sets up the log4j loggers as the properties give (see Log4jConfigBuilder). */
+  public synchronized void configure(java.util.Properties configuration)
+  {
+    org.apache.log4j.LogManager.resetConfiguration();
+    org.apache.log4j.PropertyConfigurator.configure(configuration);
+  }
 }
