@@ -4,6 +4,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.util.Arrays;
 import java.util.Properties;
 
@@ -22,6 +24,8 @@ public class ConfigManager
   private static final ConfigManager s_instance = new ConfigManager();
 
   private final Properties m_props = new Properties();
+
+  private static final String VIRTUAL_DIRECTORY = "/WEB-INF/config/";
 
   private ConfigManager()
   {
@@ -107,6 +111,48 @@ public class ConfigManager
       .filter(f -> f.isFile() && f.getName().endsWith(suffix))
       .map(f -> prefix + f.getName()).sorted().toArray(String[]::new);
     return names;
+  }
+
+  /**
+   * The web application's directory of the files that the console's integrations add (resource
+   * centers under resctr/, security events under sec/, ...), ending in a separator.
+   */
+  public String getVirtualDirectory()
+  {
+    return VIRTUAL_DIRECTORY;
+  }
+
+  /** The paths of all the files in the web application's directory dir; null when there is no such directory. */
+  public String[] getResourceFiles(String dir)
+  {
+    File[] files = webFile(dir).listFiles();
+    if (files == null)
+      return null;
+    String prefix = dir.endsWith("/") ? dir : dir + "/";
+    return Arrays.stream(files).filter(File::isFile).map(f -> prefix + f.getName()).sorted()
+      .toArray(String[]::new);
+  }
+
+  /** The address of the web application's resource file at path, or null when there is none. */
+  public URL getResource(String path) throws MalformedURLException
+  {
+    File file = webFile(path);
+    return file.isFile() ? file.toURI().toURL() : null;
+  }
+
+  /**
+   * The properties of the web application's properties file at path, over the defaults given
+   * (none for null), read in the named character set (the properties files' ISO-8859-1 for null).
+   */
+  public Properties processPropertiesVirtPath(String path, Properties defaults, String charsetName)
+    throws IOException
+  {
+    Properties props = new Properties(defaults);
+    try (InputStream in = getResourceAsStream(path))
+    {
+      props.load(new java.io.InputStreamReader(in, charsetName == null ? "ISO-8859-1" : charsetName));
+    }
+    return props;
   }
 
   /** An open stream on the web application's resource file at path (e.g. "/WEB-INF/x.xml"). */

@@ -34,6 +34,12 @@ public class EMServletUtil
     return Boolean.getBoolean(REPOSITORYLESS);
   }
 
+  /** The console's repository mode: "repository_less" when it runs without a repository, else "repository". */
+  public static String getEMRepositoryMode()
+  {
+    return isEMRepositoryless() ? "repository_less" : "repository";
+  }
+
   /** The security context of the session's signed-in user, or null (also for no session). */
   public static EMSecurityContext getSecurityContext(HttpSession session)
   {

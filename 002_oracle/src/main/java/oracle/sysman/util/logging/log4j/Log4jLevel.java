@@ -3,14 +3,17 @@ package oracle.sysman.util.logging.log4j;
 import org.apache.log4j.Level;
 
 /**
- * The console's log levels: log4j's own (Log4jLevel.ERROR, INFO, ...), under the console's name.
+ * The levels a Log4jLogger is asked about (Log4jLogger.isEnabledFor).
  */
-public class Log4jLevel extends Level
+public final class Log4jLevel
 {
-  private static final long serialVersionUID = 1L;
+  public static final Log4jLevel INFO = new Log4jLevel(Level.INFO);
+  public static final Log4jLevel ERROR = new Log4jLevel(Level.ERROR);
 
-  private Log4jLevel(int level, String name, int syslogEquivalent)
+  final Level m_level;
+
+  private Log4jLevel(Level level)
   {
-    super(level, name, syslogEquivalent);
+    m_level = level;
   }
 }

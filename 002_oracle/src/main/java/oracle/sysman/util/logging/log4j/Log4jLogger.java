@@ -36,6 +36,12 @@ public class Log4jLogger
     return new Log4jLogger(Logger.getLogger(name));
   }
 
+  /** True when the logger writes events of the level. */
+  public boolean isEnabledFor(Log4jLevel level)
+  {
+    return m_logger.isEnabledFor(level.m_level);
+  }
+
   public boolean isInfoEnabled()
   {
     return m_logger.isInfoEnabled();
