@@ -51,6 +51,13 @@ public class AdfUtil
     return fc == null ? null : (javax.servlet.ServletRequest) fc.getExternalContext().getRequest();
   }
 
+  /** The servlet context of the faces request being served, or null outside of one. */
+  public static javax.servlet.ServletContext servletContext()
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    return fc == null ? null : (javax.servlet.ServletContext) fc.getExternalContext().getContext();
+  }
+
   /** The value of the EL expression on the request being served, as the type given. */
   public static Object evaluateExpression(String expression, Class<?> type)
   {
