@@ -27,4 +27,13 @@ public class EMPageContext implements Serializable
   {
     return m_type;
   }
+
+  /** The page's key attributes as its parameters: the target's name ("target") and type ("type"). */
+  public java.util.Map<String, Object> getParamMap()
+  {
+    java.util.Map<String, Object> params = new java.util.LinkedHashMap<String, Object>();
+    params.put("target", m_name);
+    params.put("type", m_type);
+    return params;
+  }
 }
