@@ -21,3 +21,5 @@ CREATE SCHEMA EMD_MAINTENANCE;
 CREATE ALIAS EMD_MAINTENANCE.GET_LATEST_FULL_RESYNC_NAME FOR "repository.EmdMaintenance.getLatestFullResyncName";
 -- The repository resync (procedures in repository.EmdMaintenance, through oracle.jdbc.PlsqlCall)
 CREATE ALIAS EMD_MAINTENANCE.IS_JOB_STATUS_SUSP_STATUS FOR "repository.EmdMaintenance.isJobStatusSuspStatus";
+CREATE SCHEMA ECM_SEARCH_UTIL;
+CREATE ALIAS ECM_SEARCH_UTIL.REGISTER_SEARCH FOR "repository.EcmSearchUtil.registerSearch";
