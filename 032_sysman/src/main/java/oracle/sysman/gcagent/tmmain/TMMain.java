@@ -61,6 +61,7 @@ public class TMMain
       comp.tmNotifier(TMComponentSvc.TMState.STARTUP_P1, 0);
     }
     startupTime = new Date();
+    AgentStatus.setCurrentStatus(AgentStatus.RUNNING);
     logger.info("Agent is Running and Ready");
   }
 

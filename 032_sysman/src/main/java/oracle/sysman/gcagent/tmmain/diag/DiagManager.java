@@ -1,0 +1,46 @@
+package oracle.sysman.gcagent.tmmain.diag;
+
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicLong;
+
+import oracle.sysman.gcagent.util.logging.Logger;
+import oracle.sysman.gcagent.util.logging.LoggingManager;
+
+/** Where the agent reports the failures it did not expect, and the incidents it finds */
+public class DiagManager
+{
+  private static final Logger logger = LoggingManager.getLogger(DiagManager.class);
+
+  private static final DiagManager instance = new DiagManager();
+
+  private final AtomicLong exceptions = new AtomicLong();
+  private final AtomicLong incidents = new AtomicLong();
+
+  private DiagManager()
+  {
+  }
+
+  public static DiagManager getInstance()
+  {
+    return instance;
+  }
+
+  /** An unexpected failure: logged with its stack */
+  public void handleException(Throwable t)
+  {
+    logger.error(String.format("unexpected exception (%d so far)", exceptions.incrementAndGet()), t);
+  }
+
+  /**
+   * An incident: logged with its details.
+   *
+   * @param description what happened
+   * @param details the parts concerned
+   * @param threadId the thread concerned, 0 for none
+   */
+  public void createIncident(String description, String[] details, long threadId)
+  {
+    logger.error(String.format("incident %d: %s %s%s", incidents.incrementAndGet(), description,
+                               Arrays.toString(details), threadId == 0 ? "" : " (thread " + threadId + ")"));
+  }
+}
