@@ -7,20 +7,31 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyAttribute;
 import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 
 import org.w3c.dom.Element;
 
 /**
- * The registry's entry for the blackouts; its content is kept as written when the registry is saved.
+ * The registry's entry for the blackouts: the locations of the blackout files; its other content is kept as written when the registry is saved.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Blackouts")
 public class JaxbBlackouts
 {
+  @XmlElement(name = "FileLocation")
+  protected List<String> fileLocation;
   @XmlAnyElement
   protected List<Element> any = new ArrayList<Element>();
   @XmlAnyAttribute
   protected java.util.Map<QName, String> otherAttributes = new java.util.HashMap<QName, String>();
+
+  /** The locations of the blackout files */
+  public List<String> getFileLocation()
+  {
+    if (fileLocation == null)
+      fileLocation = new ArrayList<String>();
+    return fileLocation;
+  }
 }

@@ -7,6 +7,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyAttribute;
 import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 
@@ -19,8 +20,18 @@ import org.w3c.dom.Element;
 @XmlType(name = "TargetInstances")
 public class JaxbTargetInstances
 {
+  @XmlElement(name = "FileLocation")
+  protected List<String> fileLocation;
   @XmlAnyElement
   protected List<Element> any = new ArrayList<Element>();
   @XmlAnyAttribute
   protected java.util.Map<QName, String> otherAttributes = new java.util.HashMap<QName, String>();
+
+  /** The locations of the target lists */
+  public List<String> getFileLocation()
+  {
+    if (fileLocation == null)
+      fileLocation = new ArrayList<String>();
+    return fileLocation;
+  }
 }

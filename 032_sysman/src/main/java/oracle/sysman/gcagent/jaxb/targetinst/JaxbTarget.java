@@ -293,4 +293,24 @@ public class JaxbTarget
 	{
 		this.identifier = value;
 	}
+
+	public boolean isSetProperty()
+	{
+		return property != null && !property.isEmpty();
+	}
+
+	public boolean isSetCredential()
+	{
+		return credential != null && !credential.isEmpty();
+	}
+
+	public boolean isSetAssocTargetInstance()
+	{
+		return assocTargetInstance != null && !assocTargetInstance.isEmpty();
+	}
+
+	public boolean isSetONHOST()
+	{
+		return onhost != null;
+	}
 }

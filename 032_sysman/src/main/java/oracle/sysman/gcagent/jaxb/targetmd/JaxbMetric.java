@@ -1,0 +1,91 @@
+package oracle.sysman.gcagent.jaxb.targetmd;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A metric of a target type: its columns and how its values are got.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Metric")
+public class JaxbMetric
+{
+  @XmlAttribute(name = "NAME")
+  protected String name;
+  @XmlAttribute(name = "TYPE")
+  protected String type;
+  @XmlAttribute(name = "FORCE_CACHE")
+  protected String forcecache;
+  @XmlAttribute(name = "NUM_CACHE_VALUES")
+  protected String numcachevalues;
+  @XmlAttribute(name = "USAGE_TYPE")
+  protected String usagetype;
+  @XmlElement(name = "TableDescriptor")
+  protected JaxbTableDescriptor tableDescriptor;
+  @XmlElements({
+    @XmlElement(name = "ValidIf", type = JaxbValidIf.class)
+  })
+  protected List<Object> validIfOrValidMidTierVersions;
+  @XmlElements({
+    @XmlElement(name = "QueryDescriptor", type = JaxbQueryDescriptor.class),
+    @XmlElement(name = "ExecutionDescriptor", type = JaxbExecutionDescriptor.class),
+    @XmlElement(name = "PushDescriptor", type = JaxbPushDescriptor.class)
+  })
+  protected List<Object> queryDescriptorOrExecutionDescriptorOrPushDescriptor;
+
+  public String getNAME()
+  {
+    return name;
+  }
+
+  public void setNAME(String value)
+  {
+    this.name = value;
+  }
+
+  public void setTYPE(String value)
+  {
+    this.type = value;
+  }
+
+  public void setFORCECACHE(String value)
+  {
+    this.forcecache = value;
+  }
+
+  public void setNUMCACHEVALUES(String value)
+  {
+    this.numcachevalues = value;
+  }
+
+  public void setUSAGETYPE(String value)
+  {
+    this.usagetype = value;
+  }
+
+  public void setTableDescriptor(JaxbTableDescriptor value)
+  {
+    this.tableDescriptor = value;
+  }
+
+  public List<Object> getValidIfOrValidMidTierVersions()
+  {
+    if (validIfOrValidMidTierVersions == null)
+      validIfOrValidMidTierVersions = new ArrayList<Object>();
+    return validIfOrValidMidTierVersions;
+  }
+
+  public List<Object> getQueryDescriptorOrExecutionDescriptorOrPushDescriptor()
+  {
+    if (queryDescriptorOrExecutionDescriptorOrPushDescriptor == null)
+      queryDescriptorOrExecutionDescriptorOrPushDescriptor = new ArrayList<Object>();
+    return queryDescriptorOrExecutionDescriptorOrPushDescriptor;
+  }
+}
