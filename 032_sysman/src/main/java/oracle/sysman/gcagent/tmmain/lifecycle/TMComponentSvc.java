@@ -12,12 +12,13 @@ public class TMComponentSvc
   /** The components of the agent */
   public enum CompId
   {
-    REG_MGR
+    REG_MGR, TARGET_MANAGER, COLLECTION_MGR, INTERNAL_METRICS, STATEMGR, METRIC_EXTENSION_MANAGER,
+    RECEIVELET_INTERACTION_MGR, AGENT_EVENT_RECEIVER, REMOTE_AGENT, LONGOPS, UPLOAD, LISTENER
   }
 
-  /** States of the agent's life: the first start phase, and shut down */
+  /** States of the agent's life: the first start phase, shut down, and shut down on an abort */
   public enum TMState
   {
-    STARTUP_P1, SHUTDOWN
+    STARTUP_P1, SHUTDOWN, SHUTDOWN_ABORT
   }
 }
