@@ -1,10 +1,19 @@
 package oracle.sysman.gcagent.tmmain.lifecycle;
 
+import java.io.IOException;
+import java.io.Writer;
+
 /**
  * A component of the agent, told of the states of the agent's life (start phases, shut down).
  */
 public abstract class TMComponent
 {
+  /** How well a component works, the best first */
+  public enum HEALTHSTATUS
+  {
+    FULLY_OPERATIONAL, INFORMATIONAL, WARNING, CRITICAL_NON_FATAL, CRITICAL, FATAL
+  }
+
   private final TMComponentSvc.CompId compId;
 
   protected TMComponent(TMComponentSvc.CompId compId)
@@ -22,4 +31,14 @@ public abstract class TMComponent
    * @param stepId The step of that state
    */
   public abstract void tmNotifier(TMComponentSvc.TMState state, int stepId) throws Exception;
+
+  /**
+   * How well the component works; a component that can tell writes why to the writer.
+   *
+   * @return FULLY_OPERATIONAL unless the component says otherwise
+   */
+  public HEALTHSTATUS healthStatus(Writer writer) throws IOException
+  {
+    return HEALTHSTATUS.FULLY_OPERATIONAL;
+  }
 }
