@@ -1,6 +1,13 @@
 package oracle.sysman.gcagent.common;
 
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -117,5 +124,197 @@ public class StringUtils
 			sb.append(entry.getKey()).append('=').append(entry.getValue()).append(System.lineSeparator());
 		}
 		return sb.toString();
+	}
+
+	/** True for "false", "no", "n", "off" and "0" (any case, surrounding spaces ignored). */
+	public static boolean checkFalse(String s)
+	{
+		return !checkBoolean(s, true);
+	}
+
+	/** s padded with spaces on the right to the width (null counts as empty) */
+	public static String rpad(String s, int width)
+	{
+		return rpad(s, width, ' ');
+	}
+
+	/** s padded with the character on the right to the width (null counts as empty) */
+	public static String rpad(String s, int width, char pad)
+	{
+		StringBuilder sb = new StringBuilder(nonNullString(s));
+		while (sb.length() < width)
+		{
+			sb.append(pad);
+		}
+		return sb.toString();
+	}
+
+	/**
+	 * The fields of a comma separated line: a field in double quotes may hold commas, and two
+	 * double quotes in it stand for one.
+	 */
+	public static String[] splitCSV(String line)
+	{
+		List<String> fields = new ArrayList<String>();
+		StringBuilder field = new StringBuilder();
+		boolean quoted = false;
+		for (int i = 0; i < line.length(); i++)
+		{
+			char c = line.charAt(i);
+			if (quoted)
+			{
+				if (c == '"' && i + 1 < line.length() && line.charAt(i + 1) == '"')
+				{
+					field.append('"');
+					i++;
+				}
+				else if (c == '"')
+				{
+					quoted = false;
+				}
+				else
+				{
+					field.append(c);
+				}
+			}
+			else if (c == '"')
+			{
+				quoted = true;
+			}
+			else if (c == ',')
+			{
+				fields.add(field.toString());
+				field.setLength(0);
+			}
+			else
+			{
+				field.append(c);
+			}
+		}
+		fields.add(field.toString());
+		return fields.toArray(new String[fields.size()]);
+	}
+
+	/** The bytes as upper case hexadecimal digits */
+	public static String toHex(byte[] bytes)
+	{
+		StringBuilder sb = new StringBuilder(bytes.length * 2);
+		for (byte b : bytes)
+		{
+			sb.append(HEX[(b >> 4) & 0xF]).append(HEX[b & 0xF]);
+		}
+		return sb.toString();
+	}
+
+	private static final char[] HEX = "0123456789ABCDEF".toCharArray();
+
+	/** The MD5 digest of the text's UTF-8 bytes in hexadecimal (the form of the agent's GUIDs) */
+	public static String md5ToHex(String s)
+	{
+		try
+		{
+			return toHex(MessageDigest.getInstance("MD5").digest(getUTF8Bytes(s)));
+		}
+		catch (NoSuchAlgorithmException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public static byte[] getUTF8Bytes(String s)
+	{
+		return s.getBytes(StandardCharsets.UTF_8);
+	}
+
+	/** The longest start of s whose encoding in the charset takes at most maxBytes bytes */
+	public static String truncate(String s, int maxBytes, Charset charset)
+	{
+		if (s.getBytes(charset).length <= maxBytes)
+		{
+			return s;
+		}
+		int end = s.length();
+		while (end > 0 && s.substring(0, end).getBytes(charset).length > maxBytes)
+		{
+			end = Character.isLowSurrogate(s.charAt(end - 1)) && end > 1 ? end - 2 : end - 1;
+		}
+		return s.substring(0, end);
+	}
+
+	/** The arrays as [a, b], [c] */
+	public static String printListOfArrays(List<String[]> list)
+	{
+		StringBuilder sb = new StringBuilder();
+		for (String[] array : list)
+		{
+			if (sb.length() > 0)
+			{
+				sb.append(", ");
+			}
+			sb.append(Arrays.toString(array));
+		}
+		return sb.toString();
+	}
+
+	/** The text with each %name% of the map replaced by its value; other references stay */
+	public static String substitute(String text, Map<String, String> values)
+	{
+		if (text == null)
+		{
+			return null;
+		}
+		StringBuilder sb = new StringBuilder(text);
+		doSubstitute(sb, true, new PropertiesSource()
+		{
+			@Override
+			public String getProperty(String name)
+			{
+				return values.get(name);
+			}
+		});
+		return sb.toString();
+	}
+
+	/**
+	 * Replaces each %name% in the buffer by the source's value of name ("%%" stands for one %).
+	 * A reference the source has no value for stays as written.
+	 *
+	 * @param ignoreSubProblems a % without its closing % is kept as text instead of making the
+	 *        substitution incomplete
+	 * @return true when every reference was replaced
+	 */
+	public static boolean doSubstitute(StringBuilder buf, boolean ignoreSubProblems, PropertiesSource source)
+	{
+		boolean complete = true;
+		int i = 0;
+		while ((i = buf.indexOf("%", i)) >= 0)
+		{
+			int end = buf.indexOf("%", i + 1);
+			if (end < 0)
+			{
+				if (!ignoreSubProblems)
+				{
+					complete = false;
+				}
+				break;
+			}
+			String name = buf.substring(i + 1, end);
+			if (name.isEmpty())
+			{
+				buf.deleteCharAt(i);
+				i++;
+				continue;
+			}
+			String value = source.getProperty(name);
+			if (value == null)
+			{
+				complete = false;
+				i = end + 1;
+				continue;
+			}
+			buf.replace(i, end + 1, value);
+			i += value.length();
+		}
+		return complete;
 	}
 }
