@@ -1,5 +1,7 @@
 package oracle.sysman.gcagent.common;
 
+import java.util.zip.CRC32;
+import java.nio.charset.Charset;
 import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -209,5 +211,26 @@ public class FileUtils
 		}
 		Collections.sort(result, comparator);
 		return result;
+	}
+
+	public static final Charset UTF8_CHARSET = StandardCharsets.UTF_8;
+
+	/** Closes, logging nothing and ignoring a failure (null is ignored too) */
+	public static void safeClose(Closeable closeable)
+	{
+		silentClose(closeable);
+	}
+
+	public static byte[] getFileBytes(File file) throws IOException
+	{
+		return Files.readAllBytes(file.toPath());
+	}
+
+	/** The CRC-32 checksum of the file's content */
+	public static long getChecksum(File file) throws IOException
+	{
+		CRC32 crc = new CRC32();
+		crc.update(getFileBytes(file));
+		return crc.getValue();
 	}
 }

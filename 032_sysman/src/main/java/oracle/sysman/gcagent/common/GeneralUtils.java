@@ -1,5 +1,9 @@
 package oracle.sysman.gcagent.common;
 
+import java.util.List;
+import java.util.Comparator;
+import java.io.StringWriter;
+import java.io.PrintWriter;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Properties;
@@ -101,5 +105,47 @@ public class GeneralUtils
 			sb.append(frames[i]);
 		}
 		return sb.toString();
+	}
+
+	/** The throwable's stack trace as text */
+	public static String throwableStackTrace(Throwable t)
+	{
+		StringWriter sw = new StringWriter();
+		t.printStackTrace(new PrintWriter(sw));
+		return sw.toString();
+	}
+
+	/** Throws t itself when it is unchecked, else t wrapped in a RuntimeException with the message */
+	public static void throwUncheckedException(String message, Throwable t)
+	{
+		if (t instanceof RuntimeException)
+		{
+			throw (RuntimeException) t;
+		}
+		if (t instanceof Error)
+		{
+			throw (Error) t;
+		}
+		throw new RuntimeException(message, t);
+	}
+
+	/** The JVM's heap: used, committed and maximum, in MB */
+	public static String getMemoryUsageMsg()
+	{
+		Runtime rt = Runtime.getRuntime();
+		long mb = 1024L * 1024L;
+		return String.format("heap used %d MB, committed %d MB, max %d MB", (rt.totalMemory() - rt.freeMemory()) / mb,
+		                     rt.totalMemory() / mb, rt.maxMemory() / mb);
+	}
+
+	/** Inserts the item into the sorted list after the items that do not sort after it */
+	public static <T> void addSorted(List<T> list, T item, Comparator<? super T> comparator)
+	{
+		int i = 0;
+		while (i < list.size() && comparator.compare(list.get(i), item) <= 0)
+		{
+			i++;
+		}
+		list.add(i, item);
 	}
 }

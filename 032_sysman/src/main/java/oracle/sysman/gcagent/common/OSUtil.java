@@ -30,4 +30,16 @@ public class OSUtil
 	{
 		return Long.toString(ProcessHandle.current().pid());
 	}
+
+	/** The operating system's name (os.name) */
+	public static String getOSName()
+	{
+		return System.getProperty("os.name");
+	}
+
+	/** The operating system's name, version and architecture */
+	public static String getOSInfo()
+	{
+		return System.getProperty("os.name") + " " + System.getProperty("os.version") + " " + System.getProperty("os.arch");
+	}
 }

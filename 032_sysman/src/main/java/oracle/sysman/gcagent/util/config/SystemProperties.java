@@ -58,4 +58,10 @@ public class SystemProperties
   {
     return MANDATORY_PROPERTIES.clone();
   }
+
+  /** Where the agent keeps the state of the kind named: a directory of the working directory */
+  public static String getStateStorageLocation(String name)
+  {
+    return new File(getWorkingDir(), name).getPath();
+  }
 }
