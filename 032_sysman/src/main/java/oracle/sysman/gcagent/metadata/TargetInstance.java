@@ -16,4 +16,6 @@ public interface TargetInstance
 
 	/** Whether this agent is the target's master. */
 	public boolean isMaster();
+
+	public TargetProperties getProperties();
 }
