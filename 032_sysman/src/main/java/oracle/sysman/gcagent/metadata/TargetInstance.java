@@ -18,4 +18,44 @@ public interface TargetInstance
 	public boolean isMaster();
 
 	public TargetProperties getProperties();
+
+	/** The property of the name, null when the target has none. */
+	public TargetProperty getProperty(String name);
+
+	public String getDisplayName();
+
+	/** The target's GUID as the console knows it. */
+	public String getGuid();
+
+	/** The identifier the target's definition carries, null when it has none. */
+	public String getTargetIdentifier();
+
+	/** The host the target runs on. */
+	public String getOnHost();
+
+	/** The version of the target type's metadata the target runs with. */
+	public int getRuntimeVersion();
+
+	/** Why the target is broken, null when it is not. */
+	public String getBrokenReason();
+
+	public String getBrokenReasonAdditionalInfo();
+
+	/** The failures met while working out the target's properties. */
+	public java.util.List<Throwable> getErrors();
+
+	/** Whether the target is taken to be down (its response said so) until it is seen up again. */
+	public boolean isPresumedDown();
+
+	/** Whether the target is on another host than the agent's. */
+	public boolean isRemote();
+
+	/** Whether the agent monitors the target on a remote host through its remote cache. */
+	public boolean isRemotelyMonitored();
+
+	/** Whether the target is a test target. */
+	public boolean isTest();
+
+	/** The metrics the target's tests run. */
+	public java.util.ArrayList<oracle.sysman.gcagent.metadata.impl.datacollection.DataItemId> getAllTestMetrics();
 }
