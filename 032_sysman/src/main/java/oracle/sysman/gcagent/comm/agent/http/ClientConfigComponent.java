@@ -1,0 +1,74 @@
+package oracle.sysman.gcagent.comm.agent.http;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import oracle.sysman.emSDK.agent.config.Config;
+import oracle.sysman.emSDK.agent.config.ConfigProperty;
+import oracle.sysman.gcagent.comm.http.AgentServerWallet;
+
+/**
+ * How the agent reaches the console: the console's address (property REPOSITORY_URL), the HTTPS
+ * context over the agent's wallet, and the kinds of connections whose failures the agent counts.
+ */
+public class ClientConfigComponent
+{
+  /** The connections to the console */
+  public enum ConnectionEventType
+  {
+    PING_CONNECTION, UPLOAD_CONNECTION, UPLOAD_SEND
+  }
+
+  private static final ConfigProperty<String> REPOSITORY_URL = Config.newStringProperty("REPOSITORY_URL", null);
+
+  private static final ClientConfigComponent instance = new ClientConfigComponent();
+
+  private ClientConfigComponent()
+  {
+  }
+
+  public static ClientConfigComponent getInstance()
+  {
+    return instance;
+  }
+
+  /** The console's address as configured, null when it is not */
+  public String getRepositoryUrl()
+  {
+    return REPOSITORY_URL.get();
+  }
+
+  /** The console's address, null when it is not configured or is not a URL */
+  public URL getURL()
+  {
+    String url = getRepositoryUrl();
+    if (url == null || url.trim().isEmpty())
+      return null;
+    try
+    {
+      return new URL(url.trim());
+    }
+    catch (MalformedURLException e)
+    {
+      return null;
+    }
+  }
+
+  /** Tells the listener when the console's address changes */
+  public void addRepositoryUrlChangeListener(ConfigProperty.ChangeListener<String> listener)
+  {
+    REPOSITORY_URL.addChangeListener(listener);
+  }
+
+  /** The HTTPS context of connections to the console */
+  public AgentGCHttpsContext getHttpsContext() throws Exception
+  {
+    return new AgentGCHttpsContext(getURL());
+  }
+
+  /** The agent's wallet, which its listener serves HTTPS with */
+  public AgentServerWallet getAgentServerWallet() throws Exception
+  {
+    return new AgentServerWallet();
+  }
+}
