@@ -11,6 +11,9 @@ import java.nio.file.Path;
 
 import oracle.sysman.gcagent.jaxb.targetcol.JaxbCollectionItem;
 import oracle.sysman.gcagent.jaxb.targetcol.JaxbTargetCollection;
+import oracle.sysman.gcagent.jaxb.targetinst.JaxbMemberOf;
+import oracle.sysman.gcagent.jaxb.targetinst.JaxbTarget;
+import oracle.sysman.gcagent.jaxb.targetinst.JaxbTargets;
 import oracle.sysman.gcagent.jaxb.targetmd.JaxbDynamicProperties;
 import oracle.sysman.gcagent.jaxb.targetmd.JaxbMetric;
 import oracle.sysman.gcagent.jaxb.targetmd.JaxbQueryDescriptor;
@@ -20,7 +23,7 @@ import oracle.sysman.gcagent.metadata.MetadataManager;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** A target type's metadata and its collections, read through the metadata manager's loader. */
+/** A target type's metadata, its collections and a target list, read through the metadata manager's loader. */
 class TargetMetadataBindingTest
 {
   @Test
@@ -57,6 +60,23 @@ class TargetMetadataBindingTest
     assertEquals("INCREMENTAL", item.getSchedule().getOFFSETTYPE());
     assertEquals("5", item.getMetricColl().get(0).getItemProperty().get(0).getContent());
     assertEquals("Filesystems", item.getCollectionTrigger().get(0).getCOLLECTIONITEMNAME());
+  }
+
+  @Test
+  void targetListIsRead(@TempDir Path dir) throws Exception
+  {
+    File list = write(dir, "targets.xml",
+        "<Targets><Target TYPE=\"host\" NAME=\"h1\"><Property NAME=\"Contact\" VALUE=\"ops\"/>"
+        + "<CompositeMembership><MemberOf TYPE=\"group\" NAME=\"g1\"/></CompositeMembership></Target>"
+        + "<Target TYPE=\"oracle_emd\" NAME=\"h1:3872\"/></Targets>");
+    MetadataManager.Loader loader = new MetadataManager.Loader();
+    loader.loadMetadata(list, JaxbTargets.class);
+
+    JaxbTargets targets = loader.getSingleMetadata(JaxbTargets.class);
+    assertEquals(2, targets.getTarget().size());
+    JaxbTarget host = targets.getTarget().get(0);
+    assertTrue(host.isSetProperty() && !host.isSetCredential());
+    assertEquals("g1", ((JaxbMemberOf) host.getCompositeMembership().getMemberOfOrMember().get(0)).getNAME());
   }
 
   private static File write(Path dir, String name, String xml) throws Exception
