@@ -24,9 +24,11 @@ public class TMMain
   private static Logger logger;
 
   private final List<TMComponent> components = new ArrayList<TMComponent>();
+  private final TMComponentSvc componentSvc = new TMComponentSvc(components);
   private final CountDownLatch stopped = new CountDownLatch(1);
   private volatile boolean shutdownStarted;
   private volatile Date startupTime;
+  private volatile long startingUsage;
 
   public static TMMain getInstance()
   {
@@ -54,12 +56,17 @@ public class TMMain
     logger = LoggingManager.getLogger(TMMain.class);
     LoggingManager.getInstance().logStartupInfo(null, Collections.<String, String>emptyMap());
 
+    Runtime rt = Runtime.getRuntime();
+    startingUsage = rt.totalMemory() - rt.freeMemory();
     components.add(RegistryManager.getInstance());
-    for (TMComponent comp : components)
+    for (int i = 0; i < components.size(); i++)
     {
+      TMComponent comp = components.get(i);
       logger.info("Starting " + comp.getCompId());
+      componentSvc.setStep(comp, i + 1);
       comp.tmNotifier(TMComponentSvc.TMState.STARTUP_P1, 0);
     }
+    componentSvc.setStep(null, 0);
     startupTime = new Date();
     AgentStatus.setCurrentStatus(AgentStatus.RUNNING);
     logger.info("Agent is Running and Ready");
@@ -99,5 +106,17 @@ public class TMMain
   public Date getStartupTime()
   {
     return startupTime;
+  }
+
+  /** The heap the agent used when it started (bytes) */
+  public long getStartingUsage()
+  {
+    return startingUsage;
+  }
+
+  /** The agent's components and the one it is starting */
+  public TMComponentSvc getTMComponents()
+  {
+    return componentSvc;
   }
 }

@@ -39,6 +39,11 @@ class TMMainTest
     String startupInfo = Files.readString(state.resolve("sysman/log/startup.info"));
     assertTrue(startupInfo.contains("Agent configuration") && startupInfo.contains("Logger.log.filename=gcagent.log"), startupInfo);
 
+    // started: the status the reports give, no component still starting
+    assertTrue(AgentStatus.getCurrentStatus() == AgentStatus.RUNNING);
+    assertTrue(TMMain.getInstance().getTMComponents().getStepInfo() == null
+               && TMMain.getInstance().getTMComponents().getNumOfSteps() == 1);
+
     TMMain.getInstance().signalShutdown();
     agent.join(10000);
     assertTrue(!agent.isAlive() && TMMain.getInstance().isShutdownStarted());
