@@ -36,6 +36,9 @@ public interface TargetInstance
 	/** The version of the target type's metadata the target runs with. */
 	public int getRuntimeVersion();
 
+	/** The code of the target's brokenness (0 when it is not broken). */
+	public int getBrokenCode();
+
 	/** Why the target is broken, null when it is not. */
 	public String getBrokenReason();
 
