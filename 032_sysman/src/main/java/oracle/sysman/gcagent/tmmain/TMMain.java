@@ -1,5 +1,6 @@
 package oracle.sysman.gcagent.tmmain;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -118,5 +119,18 @@ public class TMMain
   public TMComponentSvc getTMComponents()
   {
     return componentSvc;
+  }
+
+  /** Where the agent's classes are (their jar or directory), null when it can't be told */
+  public File getCoreJarLocation()
+  {
+    try
+    {
+      return new File(TMMain.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+    }
+    catch (Exception e)
+    {
+      return null;
+    }
   }
 }

@@ -26,6 +26,12 @@ public abstract class TMComponent
     return compId;
   }
 
+  /** The component's name in reports: its id */
+  public String getDesc()
+  {
+    return compId.name();
+  }
+
   /**
    * @param state The state the agent enters
    * @param stepId The step of that state

@@ -8,4 +8,7 @@ public interface TMComponentProgress
 
   /** The current step, null when the component is idle */
   TMComponentProgressInfo getStepInfo();
+
+  /** The component's name in reports */
+  String getDesc();
 }
