@@ -71,10 +71,4 @@ public class EMObject
   {
     m_targetType = targetType;
   }
-
-  /** The locale of the client of the page being served (the default locale outside of one). */
-  public java.util.Locale getLocale()
-  {
-    return oracle.sysman.emSDK.util.jdk.NLSUtil.getClientLocale();
-  }
 }
