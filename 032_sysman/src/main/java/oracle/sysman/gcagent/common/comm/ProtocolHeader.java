@@ -2,24 +2,24 @@ package oracle.sysman.gcagent.common.comm;
 
 /**
  * A header of a protocol's messages: its name, whether a message may leave it out, and
- * whether its value is secret (kept out of traces).
+ * whether it is sent only over HTTPS (the agent's key, say).
  */
 public class ProtocolHeader
 {
 	private final String	headerName;
 	private final boolean	optional;
-	private final boolean	secret;
+	private final boolean	secureOnly;
 
 	public ProtocolHeader(String headerName, boolean optional)
 	{
 		this(headerName, optional, false);
 	}
 
-	public ProtocolHeader(String headerName, boolean optional, boolean secret)
+	public ProtocolHeader(String headerName, boolean optional, boolean secureOnly)
 	{
 		this.headerName = headerName;
 		this.optional = optional;
-		this.secret = secret;
+		this.secureOnly = secureOnly;
 	}
 
 	public String getHeaderName()
@@ -32,8 +32,8 @@ public class ProtocolHeader
 		return optional;
 	}
 
-	public boolean isSecret()
+	public boolean isSecureOnly()
 	{
-		return secret;
+		return secureOnly;
 	}
 }

@@ -19,7 +19,7 @@ public class ProtocolParameter
 		this.optional = optional;
 	}
 
-	public String getName()
+	public String getParameterName()
 	{
 		return name;
 	}
