@@ -1,6 +1,8 @@
 package oracle.sysman.emSDK.agent.datacollection;
 
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
 import java.util.List;
 
 import oracle.sysman.emSDK.agent.datacollection.collectionvalue.CollectionValue;
@@ -13,6 +15,7 @@ public class CollectionResult
 {
 	private final int[]					keyColumns;
 	private final List<CollectionRow>	rows	= new ArrayList<CollectionRow>();
+	private final Date					timestamp	= new Date();
 
 	public CollectionResult(int... keyColumns)
 	{
@@ -58,5 +61,41 @@ public class CollectionResult
 		String sa = a == null ? null : a.toString();
 		String sb = b == null ? null : b.toString();
 		return sa == null ? sb == null : sa.equals(sb);
+	}
+
+	/** The rows, in the order they were added. */
+	public Iterator<CollectionRow> getCollectionRow()
+	{
+		return rows.iterator();
+	}
+
+	public int CollectionResultRowCnt()
+	{
+		return rows.size();
+	}
+
+	/** When the result was made (collected). */
+	public Date getCollection_Timestamp()
+	{
+		return timestamp;
+	}
+
+	/** The rows as text, one a line, the values separated by commas. */
+	public String printCollectionResult()
+	{
+		StringBuilder sb = new StringBuilder();
+		for (CollectionRow row : rows)
+		{
+			for (int i = 0; i < row.getColumnCount(); i++)
+			{
+				if (i > 0)
+				{
+					sb.append(',');
+				}
+				sb.append(row.getCollectionValueIdx(i));
+			}
+			sb.append('\n');
+		}
+		return sb.toString();
 	}
 }

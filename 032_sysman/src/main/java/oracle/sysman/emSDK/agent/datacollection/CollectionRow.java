@@ -1,6 +1,7 @@
 package oracle.sysman.emSDK.agent.datacollection;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import oracle.sysman.emSDK.agent.datacollection.collectionvalue.CollectionValue;
@@ -28,5 +29,17 @@ public class CollectionRow
 	public void setCollectionColumn(CollectionValue value, int idx)
 	{
 		values.set(idx, value);
+	}
+
+	/** The number of the row's columns. */
+	public int getColumnCount()
+	{
+		return values.size();
+	}
+
+	/** The row's values in column order. */
+	public Iterator<CollectionValue> getCollectionValueIterator()
+	{
+		return values.iterator();
 	}
 }

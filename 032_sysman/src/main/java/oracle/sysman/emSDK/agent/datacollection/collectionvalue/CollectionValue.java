@@ -13,4 +13,10 @@ public abstract class CollectionValue
 	{
 		return null;
 	}
+
+	/** The value as text. */
+	public String collectionStringValue()
+	{
+		return toString();
+	}
 }
