@@ -24,4 +24,10 @@ public abstract class ActualType
   {
     return value == null ? null : String.valueOf(castTo(value));
   }
+
+  /** The type's name, as the agent's metric list shows it */
+  public String getSimpleName()
+  {
+    return getClass().getSimpleName();
+  }
 }

@@ -13,6 +13,12 @@ public class ColTypes
   {
   }
 
+  /** The date column type */
+  public static ActualType getDateColInstance()
+  {
+    return COLTYPES.DATE_TYPE.getInstance();
+  }
+
   public enum COLTYPES
   {
     STRING_TYPE(new StringType()),
