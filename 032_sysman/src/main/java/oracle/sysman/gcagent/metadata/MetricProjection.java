@@ -1,9 +1,15 @@
 package oracle.sysman.gcagent.metadata;
 
+import java.util.Iterator;
 import java.util.List;
 import java.util.Properties;
 
+import javax.xml.stream.XMLStreamException;
+
+import oracle.sysman.emSDK.agent.datacollection.CollectionResult;
+import oracle.sysman.emSDK.agent.datacollection.CollectionRow;
 import oracle.sysman.emSDK.agent.datacollection.collectionvalue.CollectionValue;
+import oracle.sysman.gcagent.util.xml.XMLDump;
 
 /**
  * One of the agent's own metrics: its name, comment and columns, and the rows it writes on
@@ -90,5 +96,39 @@ public abstract class MetricProjection
   public boolean renderMultipleCharts()
   {
     return false;
+  }
+
+  /**
+   * Writes the result's rows into a dump, an element Row a row: its attribute csv is one quoted
+   * field that holds the row's values as comma separated fields (the metric browser reads them
+   * back from system state dumps).
+   */
+  public static void serializer(XMLDump dumper, CollectionResult result) throws XMLStreamException
+  {
+    for (Iterator<CollectionRow> it = result.getCollectionRow(); it.hasNext();)
+    {
+      CollectionRow row = it.next();
+      StringBuilder fields = new StringBuilder();
+      for (int i = 0; i < row.getColumnCount(); i++)
+      {
+        if (i > 0)
+          fields.append(',');
+        CollectionValue value = row.getCollectionValueIdx(i);
+        fields.append(csvField(value == null ? "" : value.toString()));
+      }
+      XMLDump.dumpNode node = dumper.createElement("Row");
+      node.createAttribute("csv", quote(fields.toString()));
+      dumper.finishElement(node);
+    }
+  }
+
+  private static String csvField(String s)
+  {
+    return s.indexOf(',') >= 0 || s.indexOf('"') >= 0 || s.indexOf('\n') >= 0 ? quote(s) : s;
+  }
+
+  private static String quote(String s)
+  {
+    return '"' + s.replace("\"", "\"\"") + '"';
   }
 }

@@ -22,7 +22,9 @@ import oracle.sysman.gcagent.util.xml.XMLDump;
 
 /**
  * The agent's system state dumps: each component registers its part, and a dump writes all parts,
- * in the components' order, to a file of $EMSTATE/sysman/emd/dumps (where the metric browser lists them).
+ * in the components' order, each in an element named after the component (the metric browser reads
+ * the internal metrics' part, Internal_Metrics), to a file of $EMSTATE/sysman/emd/dumps (where the
+ * metric browser lists them).
  */
 public class AgentDumpManager
 {
@@ -46,6 +48,19 @@ public class AgentDumpManager
   public static AgentDumpManager getInstance()
   {
     return instance;
+  }
+
+  /** A component's part is the element named after its id in words, INTERNAL_METRICS as Internal_Metrics */
+  private static String elementName(TMComponentSvc.CompId comp)
+  {
+    StringBuilder sb = new StringBuilder();
+    for (String word : comp.name().split("_"))
+    {
+      if (sb.length() > 0)
+        sb.append('_');
+      sb.append(word.charAt(0)).append(word.substring(1).toLowerCase());
+    }
+    return sb.toString();
   }
 
   /** The component's part of the dumps; a later registration of a component replaces the earlier */
@@ -74,8 +89,7 @@ public class AgentDumpManager
       root.createAttribute("time", new Date().toString());
       for (Map.Entry<TMComponentSvc.CompId, StateDumpable> e : dumps.entrySet())
       {
-        XMLDump.dumpNode part = dumper.createElement("Component");
-        part.createAttribute("name", e.getKey().name());
+        XMLDump.dumpNode part = dumper.createElement(elementName(e.getKey()));
         try
         {
           e.getValue().dumpXML(dumper, lvl, true);
