@@ -233,4 +233,56 @@ public class FileUtils
 		crc.update(getFileBytes(file));
 		return crc.getValue();
 	}
+
+	/**
+	 * A stream to the file.
+	 *
+	 * @param append add to the file's end instead of replacing its content
+	 * @param sync the written content is synced to the disk when the stream is closed
+	 */
+	public static FileOutputStream createOutputStream(File file, boolean append, boolean sync) throws IOException
+	{
+		if (!sync)
+		{
+			return new FileOutputStream(file, append);
+		}
+		return new FileOutputStream(file, append)
+		{
+			@Override
+			public void close() throws IOException
+			{
+				try
+				{
+					getFD().sync();
+				}
+				finally
+				{
+					super.close();
+				}
+			}
+		};
+	}
+
+	/** A writer to the file in the charset */
+	public static Writer createWriter(File file, boolean append, Charset charset) throws IOException
+	{
+		return new OutputStreamWriter(new FileOutputStream(file, append), charset);
+	}
+
+	/**
+	 * Moves the file: renamed where it can be, else copied and the original deleted.
+	 *
+	 * @param overwrite replace a file already at the destination
+	 */
+	public static void renameOrCopy(File from, File to, boolean overwrite) throws IOException
+	{
+		if (overwrite)
+		{
+			Files.move(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		}
+		else
+		{
+			Files.move(from.toPath(), to.toPath());
+		}
+	}
 }

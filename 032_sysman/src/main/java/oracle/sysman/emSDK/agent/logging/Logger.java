@@ -5,6 +5,10 @@ package oracle.sysman.emSDK.agent.logging;
  */
 public interface Logger
 {
+	public boolean isTraceEnabled();
+
+	public void trace(String msg);
+
 	public boolean isDebugEnabled();
 
 	public void debug(String msg);
