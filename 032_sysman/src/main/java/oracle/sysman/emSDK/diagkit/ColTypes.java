@@ -3,6 +3,7 @@ package oracle.sysman.emSDK.diagkit;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * The column types of the agent's own metrics.
@@ -26,7 +27,13 @@ public class ColTypes
     INTEGER_TYPE(new NumberType(true)),
     DOUBLE_TYPE(new NumberType(false)),
     BOOLEAN_TYPE(new StringType()),
-    DATE_TYPE(new DateType());
+    DATE_TYPE(new DateType("yyyy-MM-dd HH:mm:ss", null)),
+    TARGETID_TYPE(new StringType()),
+    FLOAT_TYPE(new NumberType(false)),
+    BYTE_TYPE(new NumberType(true)),
+    CALENDAR_TYPE(new DateType("yyyy-MM-dd HH:mm:ss", null)),
+    MSEC_DATE_TYPE(new DateType("yyyy-MM-dd HH:mm:ss.SSS", null)),
+    GMT_DATE(new DateType("yyyy-MM-dd HH:mm:ss", "GMT"));
 
     private final ActualType instance;
 
@@ -77,8 +84,18 @@ public class ColTypes
   }
 
   /** Dates (java.util.Date, Calendar, or milliseconds since 1970), written as yyyy-MM-dd HH:mm:ss */
+  /** Dates, written in a pattern, in a time zone (null for the local one) */
   private static class DateType extends ActualType
   {
+    private final String pattern;
+    private final String timeZone;
+
+    DateType(String pattern, String timeZone)
+    {
+      this.pattern = pattern;
+      this.timeZone = timeZone;
+    }
+
     @Override
     public boolean isDate()
     {
@@ -99,7 +116,12 @@ public class ColTypes
     @Override
     public String toString(Object value)
     {
-      return value == null ? null : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format((Date) castTo(value));
+      if (value == null)
+        return null;
+      SimpleDateFormat format = new SimpleDateFormat(pattern);
+      if (timeZone != null)
+        format.setTimeZone(TimeZone.getTimeZone(timeZone));
+      return format.format((Date) castTo(value));
     }
   }
 }
