@@ -1,0 +1,10 @@
+package oracle.sysman.gcagent.common;
+
+/** Work to run that has a name for the log (its class's, unless a subclass names it) */
+public abstract class NamedRunnable implements Runnable
+{
+  public String getName()
+  {
+    return getClass().getName();
+  }
+}
