@@ -1,0 +1,15 @@
+// Stand-in for the page framework's client action that submits the page's form with an event (and its source).
+package oracle.cabo.ui.action;
+
+public class FireAction {
+  private final String event;
+  private String source;
+
+  public FireAction(String event) {
+    this.event = event;
+  }
+
+  public void setSource(String source) {
+    this.source = source;
+  }
+}
