@@ -111,14 +111,14 @@ public class PageHandler
     return null;
   }
 
-  /** Gives each segment the bean of its handler. */
+  /** Gives each segment that has none yet (a page handler may set some first) the bean of its handler. */
   protected void populatePageSegmentBeans(HttpServletRequest request, boolean allowPrivateCache)
   {
     PageSegmentContext[] psc = getPageSegmentContexts(request);
     for (int i = 0; psc != null && i < psc.length; i++)
     {
       PageSegmentHandler handler = segmentHandler(request, psc[i]);
-      if (handler != null)
+      if (handler != null && psc[i].getPageSegmentBean() == null)
         psc[i].setPageSegmentBean(handler.getPageSegmentBean(psc[i], allowPrivateCache));
     }
   }
