@@ -3,10 +3,19 @@ package program.web;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
 import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageHandler;
+import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.svlt.PageHandlerManager;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.webapp.WebAppContext;
@@ -27,6 +36,26 @@ class PatchAdvisorPagesTest {
     PageHandlerManager phm = PageHandlerManager.getInstance(context);
     phm.setPageHandler("test/pa/selectHosts", new PageHandler());
     phm.addPageSegment("test/pa/selectHosts", "targetSelPageSeg");
+    // a wizard page with the integration's schedule segment, checked when the user goes on ("next")
+    phm.setPageHandler("test/pa/schedule", new PageHandler() {
+      @Override
+      protected PageForward validate(PageInfo pageInfo) throws IOException, ServletException {
+        getPageSegmentContext(pageInfo.getServletRequest(), "PAGE_SEGMENT_TYPE_SCHEDULE_PATCH", null)
+            .setAttribute("VALIDATION_EVENTS_LIST", List.of("next"));
+        return super.validate(pageInfo);
+      }
+    });
+    phm.addPageSegment("test/pa/schedule", "PAGE_SEGMENT_TYPE_SCHEDULE_PATCH");
+  }
+
+  static HttpURLConnection get(String pathAndQuery, String session) throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + pathAndQuery).openConnection();
+    c.setInstanceFollowRedirects(false);
+    c.setRequestProperty("Accept-Language", "en-US");
+    if (session != null)
+      c.setRequestProperty("Cookie", session);
+    return c;
   }
 
   @AfterAll
@@ -36,9 +65,7 @@ class PatchAdvisorPagesTest {
 
   @Test
   void addingTargetsOpensTheSearchTargetPageWithTheSegmentsSearch() throws Exception {
-    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
-        + "/console/test/pa/selectHosts?event=targetTableaddTarget").openConnection();
-    c.setInstanceFollowRedirects(false);
+    HttpURLConnection c = get("/console/test/pa/selectHosts?event=targetTableaddTarget", null);
     assertEquals(302, c.getResponseCode());
     String search = c.getHeaderField("Location");
     assertTrue(search.contains(WebMain.CONTEXT_PATH + "/console/pa/targetSel/searchTarget?") && search.contains("ipMsgID="), search);
@@ -51,5 +78,24 @@ class PatchAdvisorPagesTest {
     assertTrue(page.contains("<h1>Select Target</h1>"), page);
     assertTrue(page.contains("<td>oracle.sysman.emSDK.util.help.topic</td><td>patadv_cs_target_list_select</td>"), page);
     assertTrue(page.contains("<td>pageBean</td><td>oracle.sysman.pp.pa.ui.targetSel.SearchTargetBean@"), page);
+  }
+
+  @Test
+  void aLaterStartIsCheckedWhenTheUserGoesOn() throws Exception {
+    String today = URLEncoder.encode(DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.US).format(new Date()), "UTF-8");
+    HttpURLConnection c = get("/console/test/pa/schedule?event=clickedStartLater&schStartOption=later"
+        + "&scheduleStartDateField=" + today + "&scheduleStartHourInput=13&scheduleStartMinuteInput=30", null);
+    String page = ConsoleServletTest.body(c);
+    assertEquals(200, c.getResponseCode(), page);
+    String session = c.getHeaderField("Set-Cookie").split(";")[0];
+
+    page = ConsoleServletTest.body(get("/console/test/pa/schedule?event=next", session));
+    assertTrue(page.contains("<td>MSG_LIST</td><td>[SCH_SEG_ERROR_INVALID_START_HOUR]</td>"), page);
+    assertTrue(page.contains("<td>startHourMsg</td>"), page);
+    assertTrue(page.contains("msg=SCH_SEG_ERROR_INVALID_HOUR"), page);
+
+    get("/console/test/pa/schedule?event=update&schStartOption=later&scheduleStartHourInput=12", session).getResponseCode();
+    page = ConsoleServletTest.body(get("/console/test/pa/schedule?event=next", session));
+    assertTrue(page.contains("<td>MSG_LIST</td><td>[]</td>"), page);
   }
 }
