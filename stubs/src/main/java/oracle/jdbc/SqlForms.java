@@ -42,10 +42,16 @@ public final class SqlForms {
 
   /** The statement sql in forms the database of conn runs. */
   private static final Pattern READ_ONLY = Pattern.compile("\\s*SET\\s+TRANSACTION\\s+READ\\s+ONLY\\s*;?\\s*", Pattern.CASE_INSENSITIVE);
+  /** A block that calls one stand-alone procedure, which the repository holds as a routine. */
+  private static final Pattern PROC_BLOCK =
+      Pattern.compile("^\\s*begin\\s+(\\w+)\\s*\\((.*)\\)\\s*;\\s*end\\s*;?\\s*$", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
   public static String carryOver(Connection conn, String sql) throws SQLException {
     if (READ_ONLY.matcher(sql).matches())
       return "SELECT 1 FROM DUAL";
+    Matcher proc = PROC_BLOCK.matcher(sql);
+    if (proc.matches())
+      return "CALL " + proc.group(1) + "(" + proc.group(2) + ")";
     String out = collections(sql);
     out = outerJoins(out);
     Matcher merge = MERGE.matcher(out);

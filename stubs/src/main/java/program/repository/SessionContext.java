@@ -22,6 +22,12 @@ public final class SessionContext
     set(c, "EM_USER", user);
   }
 
+  /** The console user the session works for, with no key. */
+  public static void setEmUserContext(Connection c, String user, Integer userType) throws SQLException
+  {
+    setEmUserContext(c, user, userType, null);
+  }
+
   public static void setModule(Connection c, String module, String action) throws SQLException
   {
     set(c, "MODULE", module);

@@ -1,13 +1,66 @@
 package oracle.sysman.emSDK.job;
 
+import java.io.IOException;
+import java.io.Writer;
 import java.sql.Connection;
 import java.sql.SQLException;
 
+import oracle.sysman.emSDK.core.job.cred.exception.CredentialException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
+import oracle.sysman.emSDK.job.model.Target;
+import oracle.sysman.emSDK.util.logging.Logger;
+
 /**
- * What a job command is handed by the job system that runs it.
+ * What a job command is handed by the job system that runs it: the step it runs, the repository,
+ * the step's output and the credentials and agents of the job's targets.
  */
 public interface CommandManager
 {
   /** The repository connection the command works in. */
   Connection getConnection() throws SQLException;
+
+  /** The step's repository connection that runs in the job owner's user context. */
+  Connection getContextConnection() throws SQLException;
+
+  /** Appends the text to the step's output. */
+  void writeOutput(String text) throws SQLException;
+
+  /** A writer appending to the step's output in the connection's transaction. */
+  Writer getOutputWriter(Connection conn) throws SQLException;
+
+  /** A writer appending to the step's error output in the connection's transaction. */
+  Writer getErrorWriter(Connection conn) throws SQLException;
+
+  long getStepId();
+
+  String getExecutionId();
+
+  String getJobId();
+
+  String getJobName();
+
+  String getJobType();
+
+  /** The user the job runs as. */
+  String getJobOwner();
+
+  /** The logger of the step's support (diagnostic) messages. */
+  Logger getSupportLogger();
+
+  /** The logger of the messages meant for the job's owner. */
+  Logger getUserLogger();
+
+  /** The credential the job gives for the usage on the target. */
+  EMCredentialReference getCredentialReference(String credUsage, Target target)
+    throws SQLException, CredentialException;
+
+  /**
+   * Runs the command with its arguments and standard input on the target's host through its
+   * agent, signed in with the credential; returns the command's exit code, its output in output[0].
+   */
+  int executeRemoteCommand(String command, String[] args, Target target, EMCredentialReference credential,
+                           String input, String[] output)
+    throws CommException, RemoteOperationException, IOException;
 }

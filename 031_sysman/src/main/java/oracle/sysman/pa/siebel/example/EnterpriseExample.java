@@ -56,11 +56,9 @@ public class EnterpriseExample
       params.put("target_name", store);
       params.put("ent_target_name", enterprises.get(0));
       // The job system hands the command a repository connection of its own, without auto-commit.
-      int[] status = new CreateAssoc().executeCommand("CreateAssoc", params, () -> {
-        Connection c = ConnectionService.getInstance().getConnection();
-        c.setAutoCommit(false);
-        return c;
-      });
+      int[] status = new CreateAssoc().executeCommand("CreateAssoc", params, new oracle.sysman.emdrep.jobs.CommandManager(
+        new oracle.sysman.emdrep.jobs.JobStep(1, "01", "CreateAssoc", "assoc", "CreateAssoc", "sysman", "CreateAssoc",
+                                              oracle.sysman.emdrep.jobs.CommandType.SHORT_RUNNING, null, null)));
       System.out.println("join " + store + " to " + enterprises.get(0) + ": status " + status[0] + ", exit code " + status[1]);
     }
     for (String server : names(conn, "siebel_server"))

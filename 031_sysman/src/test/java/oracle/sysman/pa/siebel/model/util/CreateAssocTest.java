@@ -4,10 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.sql.Connection;
 import java.util.HashMap;
 
 import oracle.sysman.emSDK.job.CommandManager;
+import oracle.sysman.emdrep.jobs.CommandType;
+import oracle.sysman.emdrep.jobs.JobStep;
 import oracle.sysman.pa.siebel.TestRepository;
 
 import org.junit.jupiter.api.AfterEach;
@@ -20,7 +21,6 @@ import org.junit.jupiter.api.Test;
 class CreateAssocTest
 {
   private TestRepository rep;
-  private Connection conn;
 
   @BeforeEach
   void setUp() throws Exception
@@ -28,8 +28,6 @@ class CreateAssocTest
     rep = TestRepository.open("ops");
     rep.target("E1", "ent1", "siebel_enterprise", null, null);
     rep.target("D1", "db1", "siebel_dbstore", null, null);
-    conn = oracle.sysman.emSDK.svc.conn.ConnectionService.getInstance().getConnection();
-    conn.setAutoCommit(false);
   }
 
   @AfterEach
@@ -44,7 +42,8 @@ class CreateAssocTest
     params.put("target_type", "siebel_dbstore");
     params.put("target_name", "db1");
     params.put("ent_target_name", entName);
-    CommandManager manager = () -> conn;
+    CommandManager manager = new oracle.sysman.emdrep.jobs.CommandManager(
+      new JobStep(1, "01", "CreateAssoc", "assoc", "CreateAssoc", "sysman", "CreateAssoc", CommandType.SHORT_RUNNING, null, null));
     return new CreateAssoc().executeCommand("CreateAssoc", params, manager);
   }
 

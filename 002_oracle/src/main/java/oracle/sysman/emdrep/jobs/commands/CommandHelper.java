@@ -1,0 +1,55 @@
+package oracle.sysman.emdrep.jobs.commands;
+
+import java.io.IOException;
+import java.io.Writer;
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import oracle.sysman.emSDK.job.CommandManager;
+import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.util.jdbc.JDBCUtil;
+
+/**
+ * The job system's own commands' helper: the SDK's parameter readers and output writer, and the
+ * step's error output.
+ */
+public class CommandHelper extends oracle.sysman.emSDK.core.job.CommandHelper
+{
+  private static final Logger s_log = Logger.getLogger(CommandHelper.class);
+
+  private CommandHelper()
+  {
+  }
+
+  /** Writes the text to the step's error output; a failure to write is logged, not thrown. */
+  public static void writeError(CommandManager manager, String text)
+  {
+    if (text == null)
+      return;
+    Connection conn = null;
+    try
+    {
+      conn = manager.getConnection();
+      Writer w = manager.getErrorWriter(conn);
+      w.write(text);
+      w.close();
+      conn.commit();
+    }
+    catch (SQLException | IOException e)
+    {
+      s_log.warning("Could not write the step's error output", e);
+      JDBCUtil.forceTransactionRollback(conn);
+    }
+    finally
+    {
+      JDBCUtil.close(conn);
+    }
+  }
+
+  /** Writes the message and the exception's own message to the step's error output. */
+  public static void writeError(CommandManager manager, String message, Throwable t)
+  {
+    s_log.info(message, new Object[] { t });
+    writeError(manager, message + (t == null ? "" : t.getMessage()));
+  }
+}

@@ -1,0 +1,132 @@
+package oracle.sysman.emdrep.jobs.commands;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.HashMap;
+
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emdrep.jobs.CommandManager;
+import oracle.sysman.emdrep.jobs.CommandType;
+import oracle.sysman.emdrep.jobs.JobStep;
+import oracle.sysman.emdrep.jobs.commands.examples.EchoParams;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The job system's own commands run with the console's command manager over the repository. */
+class JobCommandsTest
+{
+  private static final String URL = "jdbc:h2:mem:jobcommands;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+  private static final String EXEC = "0A0B";
+  private static Connection s_conn;
+
+  @BeforeAll
+  static void repository() throws Exception
+  {
+    System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, URL);
+    System.setProperty(ConnectionService.REP_USER, "sysman");
+    System.setProperty(ConnectionService.REP_PWD, "sysman");
+    s_conn = DriverManager.getConnection(URL, "sysman", "sysman");
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/jobs.sql'");
+      s.execute("INSERT INTO MGMT_JOB_STEPS (step_id, execution_id, step_name) VALUES (7, '" + EXEC + "', 'run')");
+    }
+  }
+
+  @AfterAll
+  static void close() throws Exception
+  {
+    s_conn.close();
+    System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
+    System.clearProperty(ConnectionService.REP_USER);
+    System.clearProperty(ConnectionService.REP_PWD);
+  }
+
+  private static CommandManager manager(String stepName)
+  {
+    return new CommandManager(new JobStep(7, EXEC, stepName, "job1", "SQLScript", "sysman", "repSQL",
+                                          CommandType.SHORT_RUNNING, null, null));
+  }
+
+  private static String one(String sql) throws Exception
+  {
+    try (Statement s = s_conn.createStatement(); ResultSet r = s.executeQuery(sql))
+    {
+      return r.next() ? r.getString(1) : null;
+    }
+  }
+
+  /** EchoParams writes its parameters, sorted, to the step's output in the job history. */
+  @Test
+  void echoParamsWritesTheStepOutput() throws Exception
+  {
+    HashMap params = new HashMap();
+    params.put("b", "two");
+    params.put("a", new String[] { "x", "y" });
+    assertArrayEquals(new int[] { 5, 0 }, new EchoParams().executeCommand("echo", params, manager("echo")));
+    String out = one("SELECT OUTPUT FROM MGMT$JOB_STEP_HISTORY WHERE STEP_NAME = 'echo'");
+    assertTrue(out.indexOf("VECTOR PARAMETER a") < out.indexOf("SCALAR PARAMETER b"), out);
+    assertTrue(out.contains("*** Element# 2\n    y"), out);
+  }
+
+  /** RepSQL runs its statement with its bind parameters as the job owner and commits it. */
+  @Test
+  void repSqlRunsAndCommits() throws Exception
+  {
+    HashMap params = new HashMap();
+    params.put("sql", "INSERT INTO MGMT_JOB_GRANTS (GRANTEE, PRIVILEGE) VALUES (?, 'VIEW_JOB')");
+    params.put("sqlinparam1", "jones");
+    params.put("emUser", "jobOwner");
+    assertArrayEquals(new int[] { 5, 0 }, new RepSQL().executeCommand("repSQL", params, manager("run")));
+    assertEquals("VIEW_JOB", one("SELECT PRIVILEGE FROM MGMT_JOB_GRANTS WHERE GRANTEE = 'jones'"));
+  }
+
+  /**
+   * A failing statement ends the step with exit code 7 and its error in the step's error output:
+   * aborted (3), or failed (4) when the job counts SQL errors as failures; a missing statement
+   * aborts with code 1 and says so in the output.
+   */
+  @Test
+  void repSqlErrorsAndMissingParameters() throws Exception
+  {
+    HashMap params = new HashMap();
+    params.put("sql", "INSERT INTO NO_SUCH_TABLE VALUES (1)");
+    params.put("emUser", "jobOwner");
+    assertArrayEquals(new int[] { 3, 7 }, new RepSQL().executeCommand("repSQL", params, manager("run")));
+    assertTrue(one("SELECT ERROR_MESSAGE FROM MGMT_JOB_STEPS WHERE STEP_ID = 7").startsWith("Could not execute pl/sql: "));
+    params.put("considerSqlExceptionAsFailure", "true");
+    assertArrayEquals(new int[] { 4, 7 }, new RepSQL().executeCommand("repSQL", params, manager("run")));
+
+    params.clear();
+    assertArrayEquals(new int[] { 3, 1 }, new RepSQL().executeCommand("repSQL", params, manager("nosql")));
+    assertEquals("Missing parameter sql", one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'nosql'"));
+  }
+
+  /** The parameter readers: scalars, vectors, defaults and what a missing parameter reports. */
+  @Test
+  void parameterReaders()
+  {
+    HashMap params = new HashMap();
+    params.put("s", "v");
+    params.put("v", new String[] { "1", "2" });
+    params.put("n", "x");
+    String[] output = new String[1];
+    assertNull(CommandHelper.getStringParam(params, "v", output));
+    assertEquals("Parameter v is not a scalar", output[0]);
+    assertNull(CommandHelper.getStringParam(params, "none", output));
+    assertEquals("Missing parameter none", output[0]);
+    assertArrayEquals(new String[] { "v" }, CommandHelper.getStringArrayParam(params, "s", output));
+    assertEquals(3, CommandHelper.getIntParam(params, "n", 3));
+    assertTrue(CommandHelper.getBooleanParam(params, "none", true));
+  }
+}
