@@ -24,6 +24,9 @@ public interface CommandManager
   /** The step's repository connection that runs in the job owner's user context. */
   Connection getContextConnection() throws SQLException;
 
+  /** A connection of the command's own in the job owner's user context; the command closes it. */
+  Connection getJobOwnerConnection() throws SQLException;
+
   /** Appends the text to the step's output. */
   void writeOutput(String text) throws SQLException;
 

@@ -84,28 +84,31 @@ public class CommandManager implements oracle.sysman.emSDK.job.CommandManager
   public Connection getContextConnection() throws SQLException
   {
     if (m_contextConn == null || m_contextConn.isClosed())
-    {
-      Connection conn = getConnection();
-      CallableStatement stmt = null;
-      try
-      {
-        stmt = conn.prepareCall("begin setemusercontext ( ?, ? ); end;");
-        stmt.setString(1, getJobOwner());
-        stmt.setInt(2, 1);
-        stmt.execute();
-      }
-      catch (SQLException e)
-      {
-        JDBCUtil.close(conn);
-        throw e;
-      }
-      finally
-      {
-        JDBCUtil.close(stmt);
-      }
-      m_contextConn = conn;
-    }
+      m_contextConn = getJobOwnerConnection();
     return m_contextConn;
+  }
+
+  public Connection getJobOwnerConnection() throws SQLException
+  {
+    Connection conn = getConnection();
+    CallableStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareCall("begin setemusercontext ( ?, ? ); end;");
+      stmt.setString(1, getJobOwner());
+      stmt.setInt(2, 1);
+      stmt.execute();
+    }
+    catch (SQLException e)
+    {
+      JDBCUtil.close(conn);
+      throw e;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+    return conn;
   }
 
   /** Appends the text to the step's output and commits it. */
