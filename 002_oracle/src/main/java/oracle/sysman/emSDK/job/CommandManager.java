@@ -9,6 +9,7 @@ import oracle.sysman.emSDK.core.job.cred.exception.CredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
+import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.util.logging.Logger;
 
@@ -35,6 +36,15 @@ public interface CommandManager
 
   /** A writer appending to the step's error output in the connection's transaction. */
   Writer getErrorWriter(Connection conn) throws SQLException;
+
+  /** Sets (replaces) the job's parameters of these names, for the job's later steps; commits conn. */
+  void addJobParams(Connection conn, Parameter[] params) throws SQLException;
+
+  /** Sets (replaces) the job's parameters of these names in a transaction of its own. */
+  void addJobParams(Parameter[] params) throws SQLException;
+
+  /** Names the targets the step works on. */
+  void setStepTargets(Target[] targets) throws SQLException;
 
   long getStepId();
 

@@ -19,6 +19,7 @@ import oracle.sysman.emSDK.core.sec.credstore.RemoteCtrl;
 import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
 import oracle.sysman.emSDK.emd.comm.RemoteOperationInputStream;
+import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
@@ -49,6 +50,14 @@ public class CommandManager implements oracle.sysman.emSDK.job.CommandManager
   private static final String GET_CRED_NAME =
     "SELECT CRED_NAME FROM MGMT_JOB_CREDENTIALS WHERE JOB_ID = HEXTORAW(?) AND TARGET_NAME = ? AND TARGET_TYPE = ? "
     + "AND CREDENTIAL_USAGE = ?";
+  private static final String DELETE_PARAM =
+    "DELETE FROM MGMT_JOB_PARAMETER WHERE JOB_ID = HEXTORAW(?) AND PARAMETER_NAME = ?";
+  private static final String INSERT_PARAM =
+    "INSERT INTO MGMT_JOB_PARAMETER (JOB_ID, PARAMETER_NAME, PARAMETER_TYPE, PARAMETER_INDEX, SCALAR_VALUE) "
+    + "VALUES (HEXTORAW(?), ?, ?, ?, ?)";
+  private static final String SET_STEP_TARGET =
+    "UPDATE MGMT_JOB_HISTORY SET TARGET_GUID = (SELECT TARGET_GUID FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?) "
+    + "WHERE EXECUTION_ID = HEXTORAW(?) AND STEP_NAME = ?";
   private static final String GET_AGENT =
     "SELECT A.TARGET_NAME FROM MGMT_TARGETS T, MGMT_TARGETS A WHERE T.TARGET_NAME = ? AND T.TARGET_TYPE = ? "
     + "AND A.EMD_URL = T.EMD_URL AND A.TARGET_TYPE = 'oracle_emd'";
@@ -217,6 +226,78 @@ public class CommandManager implements oracle.sysman.emSDK.job.CommandManager
     public void close() throws IOException
     {
       flush();
+    }
+  }
+
+  public void addJobParams(Connection conn, Parameter[] params) throws SQLException
+  {
+    PreparedStatement del = null;
+    PreparedStatement ins = null;
+    try
+    {
+      del = conn.prepareStatement(DELETE_PARAM);
+      ins = conn.prepareStatement(INSERT_PARAM);
+      for (Parameter p : params)
+      {
+        del.setString(1, getJobId());
+        del.setString(2, p.getName());
+        del.executeUpdate();
+        String[] values = p.getValues();
+        for (int i = 0; i < Math.max(values.length, 1); i++)
+        {
+          ins.setString(1, getJobId());
+          ins.setString(2, p.getName());
+          ins.setInt(3, p.getType().ordinal());
+          ins.setInt(4, i);
+          ins.setString(5, values.length == 0 ? null : values[i]);
+          ins.executeUpdate();
+        }
+      }
+      conn.commit();
+    }
+    finally
+    {
+      JDBCUtil.close(del);
+      JDBCUtil.close(ins);
+    }
+  }
+
+  public void addJobParams(Parameter[] params) throws SQLException
+  {
+    Connection conn = getConnection();
+    try
+    {
+      addJobParams(conn, params);
+    }
+    finally
+    {
+      JDBCUtil.forceTransactionRollback(conn);
+      JDBCUtil.close(conn);
+    }
+  }
+
+  /** Records the step's (first) target in its history row, which the step's output makes. */
+  public void setStepTargets(Target[] targets) throws SQLException
+  {
+    if (targets == null || targets.length == 0)
+      return;
+    Connection conn = getConnection();
+    PreparedStatement stmt = null;
+    try
+    {
+      appendOutput(conn, "");
+      stmt = conn.prepareStatement(SET_STEP_TARGET);
+      stmt.setString(1, targets[0].getName());
+      stmt.setString(2, targets[0].getType());
+      stmt.setString(3, getExecutionId());
+      stmt.setString(4, m_step.getStepName());
+      stmt.executeUpdate();
+      conn.commit();
+    }
+    finally
+    {
+      JDBCUtil.forceTransactionRollback(conn);
+      JDBCUtil.close(conn, stmt);
     }
   }
 

@@ -11,6 +11,7 @@ import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.HashMap;
 
+import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emdrep.jobs.CommandManager;
 import oracle.sysman.emdrep.jobs.CommandType;
@@ -40,6 +41,7 @@ class JobCommandsTest
       s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
       s.execute("RUNSCRIPT FROM 'classpath:repository/jobs.sql'");
       s.execute("INSERT INTO MGMT_JOB_STEPS (step_id, execution_id, step_name) VALUES (7, '" + EXEC + "', 'run')");
+      s.execute("INSERT INTO MGMT_JOB_EXEC_SUMMARY (EXECUTION_ID, JOB_ID, STATUS) VALUES (X'" + EXEC + "', X'0C', 2)");
     }
   }
 
@@ -110,6 +112,18 @@ class JobCommandsTest
     params.clear();
     assertArrayEquals(new int[] { 3, 1 }, new RepSQL().executeCommand("repSQL", params, manager("nosql")));
     assertEquals("Missing parameter sql", one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'nosql'"));
+  }
+
+  /** Parameters a step adds to its job replace those of the same name; a vector keeps its order. */
+  @Test
+  void addedJobParametersReplaceEarlierOnes() throws Exception
+  {
+    CommandManager manager = manager("run");
+    manager.addJobParams(new Parameter[] { new Parameter("path", "/a"), new Parameter("hosts", new String[] { "h1", "h2" }) });
+    manager.addJobParams(new Parameter[] { new Parameter("path", "/b") });
+    assertEquals("/b", one("SELECT LISTAGG(SCALAR_VALUE, ',') FROM MGMT_JOB_PARAMETER WHERE PARAMETER_NAME = 'path'"));
+    assertEquals("h1,h2", one("SELECT LISTAGG(SCALAR_VALUE, ',') WITHIN GROUP (ORDER BY PARAMETER_INDEX) FROM MGMT_JOB_PARAMETER "
+                              + "WHERE PARAMETER_NAME = 'hosts' AND JOB_ID = X'0C'"));
   }
 
   /** The parameter readers: scalars, vectors, defaults and what a missing parameter reports. */
