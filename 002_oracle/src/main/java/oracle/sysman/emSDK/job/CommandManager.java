@@ -76,4 +76,13 @@ public interface CommandManager
   int executeRemoteCommand(String command, String[] args, Target target, EMCredentialReference credential,
                            String input, String[] output)
     throws CommException, RemoteOperationException, IOException;
+
+  /** The step's status and exit code for an operation the agent refused: aborted, 4. */
+  int[] handleRemoteOperationException(RemoteOperationException e);
+
+  /** The step's status and exit code for an agent that did not answer: aborted, 5. */
+  int[] handleCommException(CommException e);
+
+  /** The step's status and exit code for a failed read or write: aborted, 6. */
+  int[] handleIOException(IOException e);
 }

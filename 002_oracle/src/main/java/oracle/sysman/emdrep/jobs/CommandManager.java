@@ -437,4 +437,22 @@ public class CommandManager implements oracle.sysman.emSDK.job.CommandManager
       output[0] = new String(result.readAllBytes(), StandardCharsets.UTF_8);
     return result.getExitVal();
   }
+
+  public int[] handleRemoteOperationException(RemoteOperationException e)
+  {
+    getSupportLogger().info("remote operation failed: " + e.getMessage(), new Object[] { e });
+    return new int[] { 3, 4 };
+  }
+
+  public int[] handleCommException(CommException e)
+  {
+    getSupportLogger().info("agent communication failed: " + e.getMessage(), new Object[] { e });
+    return new int[] { 3, 5 };
+  }
+
+  public int[] handleIOException(IOException e)
+  {
+    getSupportLogger().info("I/O failed: " + e.getMessage(), new Object[] { e });
+    return new int[] { 3, 6 };
+  }
 }
