@@ -3,6 +3,7 @@ package oracle.sysman.emdrep.jobs.commands;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
@@ -11,7 +12,11 @@ import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.HashMap;
 
+import oracle.sysman.emSDK.core.job.cred.exception.CredentialException;
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
 import oracle.sysman.emSDK.job.dtd.Parameter;
+import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emdrep.jobs.CommandManager;
 import oracle.sysman.emdrep.jobs.CommandType;
@@ -124,6 +129,29 @@ class JobCommandsTest
     assertEquals("/b", one("SELECT LISTAGG(SCALAR_VALUE, ',') FROM MGMT_JOB_PARAMETER WHERE PARAMETER_NAME = 'path'"));
     assertEquals("h1,h2", one("SELECT LISTAGG(SCALAR_VALUE, ',') WITHIN GROUP (ORDER BY PARAMETER_INDEX) FROM MGMT_JOB_PARAMETER "
                               + "WHERE PARAMETER_NAME = 'hosts' AND JOB_ID = X'0C'"));
+  }
+
+  /**
+   * A command finds the credential its job gives for a target's usage, and runs remote commands
+   * through the agent of the target: none for a target no agent monitors; an agent that does not
+   * answer is a communication failure.
+   */
+  @Test
+  void credentialsAndRemoteCommandsOfTheJobsTargets() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES "
+                + "(X'21', 'h1', 'host', 'https://h1:3872/emd/main/'), (X'22', 'h1:3872', 'oracle_emd', 'https://h1:3872/emd/main/')");
+    }
+    CommandManager manager = manager("run");
+    assertThrows(CredentialException.class, () -> manager.getCredentialReference("defaultHostCred", new Target("h1", "host")));
+    String[] output = new String[1];
+    assertThrows(RemoteOperationException.class,
+                 () -> manager.executeRemoteCommand("ls", null, new Target("h2", "host"), null, null, output));
+    CommException e = assertThrows(CommException.class,
+                                   () -> manager.executeRemoteCommand("ls", null, new Target("h1", "host"), null, null, output));
+    assertTrue(e.getMessage().contains("https://h1:3872/emd/main/"), e.getMessage());
   }
 
   /** The parameter readers: scalars, vectors, defaults and what a missing parameter reports. */
