@@ -6,6 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -84,6 +93,88 @@ class JobCommandsTest
     String out = one("SELECT OUTPUT FROM MGMT$JOB_STEP_HISTORY WHERE STEP_NAME = 'echo'");
     assertTrue(out.indexOf("VECTOR PARAMETER a") < out.indexOf("SCALAR PARAMETER b"), out);
     assertTrue(out.contains("*** Element# 2\n    y"), out);
+  }
+
+  /**
+   * Email sends its message to each recipient through the repository's mail gateway and says so in
+   * the step's output; a recipient the gateway refuses fails the step (4) but not the others.
+   */
+  @Test
+  void emailSendsThroughTheGateway() throws Exception
+  {
+    try (ServerSocket gateway = new ServerSocket(0, 5, InetAddress.getLoopbackAddress()))
+    {
+      StringBuilder received = new StringBuilder();
+      Thread smtp = new Thread(() -> serve(gateway, received, 2));
+      smtp.start();
+      try (Statement s = s_conn.createStatement())
+      {
+        s.execute("INSERT INTO MGMT_NOTIFY_EMAIL_GATEWAY VALUES ('127.0.0.1', " + gateway.getLocalPort() + ", 'em@example.com', 'EM')");
+      }
+      HashMap params = new HashMap();
+      params.put("to", "ops@example.com,nobody@example.com");
+      params.put("subject", "Job done");
+      params.put("body", "All steps ran.\n.hidden dot");
+      assertArrayEquals(new int[] { 4, 0 }, new Email().executeCommand("email", params, manager("mail")));
+      smtp.join(5000);
+      String out = one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'mail'");
+      assertTrue(out.contains("Successfully sent email to ops@example.com"), out);
+      assertTrue(out.contains("Could not send email to nobody@example.com"), out);
+      assertTrue(received.toString().contains("MAIL FROM:<em@example.com>"), received.toString());
+      assertTrue(received.toString().contains("Subject: Job done\r\n"), received.toString());
+      assertTrue(received.toString().contains("\r\n..hidden dot\r\n.\r\n"), received.toString());
+    }
+  }
+
+  /** A mail gateway for the test: takes the given number of sessions, refusing the recipient nobody@. */
+  private static void serve(ServerSocket gateway, StringBuilder received, int sessions)
+  {
+    for (int i = 0; i < sessions; i++)
+    {
+      try (Socket c = gateway.accept();
+           BufferedReader in = new BufferedReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8));
+           Writer out = new OutputStreamWriter(c.getOutputStream(), StandardCharsets.UTF_8))
+      {
+        out.write("220 ready\r\n");
+        out.flush();
+        boolean data = false;
+        for (String line; (line = in.readLine()) != null;)
+        {
+          received.append(line).append("\r\n");
+          String answer = null;
+          if (data)
+          {
+            if (line.equals("."))
+            {
+              data = false;
+              answer = "250 queued";
+            }
+          }
+          else if (line.startsWith("RCPT TO:<nobody@"))
+            answer = "550 no such user";
+          else if (line.equals("DATA"))
+          {
+            data = true;
+            answer = "354 go on";
+          }
+          else if (line.equals("QUIT"))
+            answer = "221 bye";
+          else
+            answer = "250 ok";
+          if (answer != null)
+          {
+            out.write(answer + "\r\n");
+            out.flush();
+          }
+          if (line.equals("QUIT") || line.startsWith("RCPT TO:<nobody@"))
+            break;
+        }
+      }
+      catch (IOException e)
+      {
+        received.append("gateway failed: ").append(e);
+      }
+    }
   }
 
   /** RepSQL runs its statement with its bind parameters as the job owner and commits it. */
