@@ -22,4 +22,9 @@ public final class MgmtUser {
       }
     }
   }
+
+  /** mgmt_user.get_repository_owner: the user the repository's tables belong to, the one the console connects as. */
+  public static void getRepositoryOwner(Connection c, oracle.jdbc.PlsqlCall call) throws SQLException {
+    call.out(1, c.getMetaData().getUserName());
+  }
 }

@@ -19,7 +19,8 @@ import java.util.regex.Pattern;
 
 /**
  * A callable statement for a PL/SQL block that another database cannot run:
- * - "BEGIN pkg.proc(?, ?, ...); END;" (or with named arguments, "name => ?") runs the static
+ * - "BEGIN pkg.proc(?, ?, ...); END;" (or with named arguments, "name => ?"), or
+ *   "BEGIN ? := pkg.fn(...); END;" (the value is out parameter 1), runs the static
  *   method proc(Connection, PlsqlCall) of the class repository.Pkg (names in camel case, so
  *   EM_SEC.PROCESS_INIT is repository.EmSec.processInit), which reads the in parameters and sets
  *   the out parameters by position or name;
@@ -29,6 +30,9 @@ import java.util.regex.Pattern;
 public final class PlsqlCall {
   private static final Pattern CALL = Pattern.compile(
       "^\\s*begin\\s+([\\w$]+)\\.([\\w$]+)\\s*\\((.*)\\)\\s*;\\s*end\\s*;?\\s*$", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+  /** "BEGIN ? := pkg.fn(?, ...); END;": the function's value is out parameter 1, its arguments from 2. */
+  private static final Pattern FUNC = Pattern.compile(
+      "^\\s*begin\\s+\\?\\s*:=\\s*([\\w$]+)\\.([\\w$]+)\\s*(?:\\((.*)\\))?\\s*;\\s*end\\s*;?\\s*$", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
   private static final Pattern OPEN_FOR = Pattern.compile(
       "^\\s*begin\\s+open\\s+\\?\\s+for\\s+(.*?);?\\s*end\\s*;?\\s*$", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
@@ -44,7 +48,12 @@ public final class PlsqlCall {
     this.conn = conn;
     this.sql = sql;
     Matcher m = CALL.matcher(sql);
-    if (m.matches())
+    Matcher f = FUNC.matcher(sql);
+    if (f.matches()) {
+      names.add(null);
+      m = f;
+    }
+    if ((m == f || m.matches()) && m.group(3) != null)
       for (String arg : m.group(3).split(",")) {
         int arrow = arg.indexOf("=>");
         if (arg.contains("?"))
@@ -54,7 +63,7 @@ public final class PlsqlCall {
 
   /** Whether sql is a PL/SQL block that this call carries over. */
   static boolean isCall(String sql) {
-    return CALL.matcher(sql).matches() || OPEN_FOR.matcher(sql).matches();
+    return CALL.matcher(sql).matches() || FUNC.matcher(sql).matches() || OPEN_FOR.matcher(sql).matches();
   }
 
   static OracleCallableStatement prepare(Connection conn, String sql) {
@@ -181,7 +190,10 @@ public final class PlsqlCall {
       return;
     }
     Matcher call = CALL.matcher(sql);
-    call.matches();
+    if (!call.matches()) {
+      call = FUNC.matcher(sql);
+      call.matches();
+    }
     String className = "repository." + camel(call.group(1), true);
     String methodName = camel(call.group(2), false);
     Class<?> c;

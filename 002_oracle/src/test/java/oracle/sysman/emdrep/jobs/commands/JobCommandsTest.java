@@ -177,14 +177,13 @@ class JobCommandsTest
     }
   }
 
-  /** RepSQL runs its statement with its bind parameters as the job owner and commits it. */
+  /** RepSQL runs its statement with its bind parameters, as the repository owner unless told otherwise, and commits it. */
   @Test
   void repSqlRunsAndCommits() throws Exception
   {
     HashMap params = new HashMap();
     params.put("sql", "INSERT INTO MGMT_JOB_GRANTS (GRANTEE, PRIVILEGE) VALUES (?, 'VIEW_JOB')");
     params.put("sqlinparam1", "jones");
-    params.put("emUser", "jobOwner");
     assertArrayEquals(new int[] { 5, 0 }, new RepSQL().executeCommand("repSQL", params, manager("run")));
     assertEquals("VIEW_JOB", one("SELECT PRIVILEGE FROM MGMT_JOB_GRANTS WHERE GRANTEE = 'jones'"));
   }
