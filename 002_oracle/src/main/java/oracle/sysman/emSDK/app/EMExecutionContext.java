@@ -16,6 +16,7 @@ public class EMExecutionContext
   private Locale m_locale;
   private String m_action;
   private String m_clientId;
+  private java.util.TimeZone m_displayTZ;
 
   public static EMExecutionContext getExecutionContext()
   {
@@ -68,5 +69,16 @@ public class EMExecutionContext
   {
     oracle.sysman.emSDK.sec.authz.EMSecurityContext sc = oracle.sysman.emSDK.sec.authz.EMSecurityContext.getSecurityContext();
     return sc == null ? null : sc.getEMUser();
+  }
+
+  /** The time zone the user chose to see times in; null when none is chosen. */
+  public java.util.TimeZone getDisplayTZ()
+  {
+    return m_displayTZ;
+  }
+
+  public void setDisplayTZ(java.util.TimeZone displayTZ)
+  {
+    m_displayTZ = displayTZ;
   }
 }

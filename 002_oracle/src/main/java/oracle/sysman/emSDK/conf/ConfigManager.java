@@ -183,4 +183,15 @@ public class ConfigManager
   {
     return getInstance().getProperty(INSTANCE_HOME);
   }
+
+  /**
+   * The console's release version, as the repository registers it for the console application;
+   * null when it registers none.
+   */
+  public static String getOMSVersion()
+    throws java.io.FileNotFoundException, org.xml.sax.SAXException, IOException,
+      javax.xml.parsers.ParserConfigurationException
+  {
+    return oracle.sysman.emSDK.util.jdk.VersionUtil.getVersion("oracle.sysman.eml.app");
+  }
 }
