@@ -1,0 +1,185 @@
+package oracle.sysman.emInternalSDK.core.patch;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.diag.EMDiagFactory;
+import oracle.sysman.emSDK.diag.healthCheck.HealthCheck;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.util.jdk.VersionUtil;
+
+import org.apache.log4j.Logger;
+
+/**
+ * Helpers of the patching code: its messages (from the patching bundles, in the request's locale),
+ * the job output lines, the repository's target lookups, and incidents.
+ */
+public final class PAUtils
+{
+  private static final String AGENT_TARGET_TYPE = "oracle_emd";
+
+  private static final String INCIDENT_BUNDLE = "oracle.sysman.eml.ecm.patch.util.PatchResourceBundle";
+
+  private PAUtils()
+  {
+  }
+
+  /** The bundle's text for the key, in the current request's locale. */
+  public static String getString(String bundleName, String key)
+  {
+    return getString(bundleName, null, key, null);
+  }
+
+  /** The bundle's text for the key, in the current request's locale, filled with the arguments. */
+  public static String getString(String bundleName, String key, Object[] args)
+  {
+    return getString(bundleName, null, key, args);
+  }
+
+  /** The bundle's text for the key in the locale (the current request's when null). */
+  public static String getString(String bundleName, Locale locale, String key)
+  {
+    return getString(bundleName, locale, key, null);
+  }
+
+  /** The bundle's text for the key in the locale (the current request's when null), filled with the arguments. */
+  public static String getString(String bundleName, Locale locale, String key, Object[] args)
+  {
+    String text = ResourceBundle.getBundle(bundleName, locale == null ? currentLocale() : locale).getString(key);
+    return args == null || args.length == 0 ? text : MessageFormat.format(text, args);
+  }
+
+  /** The bundle's message for the key. */
+  public static String getMessage(String bundleName, String key)
+  {
+    return getString(bundleName, key);
+  }
+
+  /** The bundle's message for the key, filled with the arguments. */
+  public static String getMessage(String bundleName, String key, Object[] args)
+  {
+    return getString(bundleName, key, args);
+  }
+
+  private static Locale currentLocale()
+  {
+    EMExecutionContext ctx = EMExecutionContext.getExecutionContext();
+    return ctx != null && ctx.getLocale() != null ? ctx.getLocale() : Locale.getDefault();
+  }
+
+  /** Appends one line of job output: the time, then the text. */
+  public static void appendOutputMsgWithTime(StringBuilder msg, String text)
+  {
+    msg.append(new Timestamp(System.currentTimeMillis())).append(' ').append(text).append('\n');
+  }
+
+  /** The console user the work runs for: the current security context's user, null when there is none. */
+  public static String getEMUser(Connection conn)
+  {
+    EMSecurityContext ctx = EMSecurityContext.getSecurityContext();
+    return ctx == null ? null : ctx.getEMUser();
+  }
+
+  /** The URL of the agent that monitors the target, null when the repository knows no such target. */
+  public static String getEMDURL(Connection conn, String targetName, String targetType) throws SQLException
+  {
+    return queryOne(conn, "SELECT EMD_URL FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?",
+                    targetName, targetType);
+  }
+
+  /** The host the target runs on, null when the repository knows no such target. */
+  public static String getHostName(Connection conn, String targetName, String targetType) throws SQLException
+  {
+    return queryOne(conn, "SELECT HOST_NAME FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?",
+                    targetName, targetType);
+  }
+
+  /** The URL of the agent target of the GUID (hex), null when there is none. */
+  public static String getAgentUrl(String agentGuid, Connection conn) throws SQLException
+  {
+    return queryOne(conn, "SELECT EMD_URL FROM MGMT_TARGETS WHERE TARGET_GUID = HEXTORAW(?)", agentGuid);
+  }
+
+  /** The name of the agent target that runs on the host, null when there is none. */
+  public static String getAgentTargetName(Connection conn, String hostName) throws SQLException
+  {
+    return queryOne(conn, "SELECT TARGET_NAME FROM MGMT_TARGETS WHERE HOST_NAME = ? AND TARGET_TYPE = ?",
+                    hostName, AGENT_TARGET_TYPE);
+  }
+
+  private static String queryOne(Connection conn, String sql, String... binds) throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(sql))
+    {
+      for (int i = 0; i < binds.length; i++)
+        stmt.setString(i + 1, binds[i]);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() ? rs.getString(1) : null;
+      }
+    }
+  }
+
+  /** The separator of the path's file system: a backslash for a Windows path, else a slash. */
+  public static String getFileSeparator(String path)
+  {
+    boolean windows = path != null
+      && (path.indexOf('\\') >= 0 || (path.length() > 1 && path.charAt(1) == ':'));
+    return windows ? "\\" : "/";
+  }
+
+  /** True when the version is below the other, component by component. */
+  public static boolean isVersionLesser(String version, String other)
+  {
+    return VersionUtil.compareVersions(version, other) < 0;
+  }
+
+  /** The connection's database URL; "" when there is no connection or it cannot be read. */
+  public static String getConnectionURL(Connection conn)
+  {
+    try
+    {
+      return conn == null ? "" : conn.getMetaData().getURL();
+    }
+    catch (SQLException e)
+    {
+      return "";
+    }
+  }
+
+  /** "Closed" or "Open"; "" when there is no connection or its state cannot be read. */
+  public static String getConnectionStatus(Connection conn)
+  {
+    try
+    {
+      return conn == null ? "" : conn.isClosed() ? "Closed" : "Open";
+    }
+    catch (SQLException e)
+    {
+      return "";
+    }
+  }
+
+  /** Captures an incident of the patching code: the message id, its parameters and the cause. */
+  public static void raiseIncident(String msgId, Object[] params, Exception cause)
+  {
+    EMDiagFactory.getInstance("EMOMS").getEMDiagObject(PAUtils.class, INCIDENT_BUNDLE)
+      .captureDiagData(msgId, params, cause, null, new ArrayList<HealthCheck>());
+  }
+
+  /** Logs, at debug level, how long the step named by the text took since the begin time (ms). */
+  public static void printPerformanceMetric(String category, String text, long beginTimeMillis)
+  {
+    Logger logger = Logger.getLogger(PAUtils.class);
+    if (logger.isDebugEnabled())
+      logger.debug("[" + category + "] " + text + ": " + (System.currentTimeMillis() - beginTimeMillis) + " ms");
+  }
+}
