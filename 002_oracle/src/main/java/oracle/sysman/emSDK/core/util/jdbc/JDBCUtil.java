@@ -109,4 +109,12 @@ public class JDBCUtil
     close(stmt, null);
     close(conn);
   }
+
+  /** A value of the named SQL collection type holding the elements in order. */
+  public static oracle.sql.ARRAY getArray(java.sql.Connection conn, String typeName, Object[] elements)
+    throws SQLException
+  {
+    oracle.sql.ArrayDescriptor desc = oracle.sql.ArrayDescriptor.createDescriptor(typeName, conn);
+    return new oracle.sql.ARRAY(desc, conn, elements);
+  }
 }
