@@ -63,7 +63,7 @@ class ProvisioningToolsTest {
     assertTrue(r[1].contains("Error: Null or empty group"), r[1]);
 
     String out = run(List.of(), "oracle.sysman.prov.util.PrintTgtPlatID")[1];
-    assertTrue(out.startsWith("ID=" + System.getProperty("os.name")) && out.contains("\nDIRNAME="), out);
+    assertTrue(out.startsWith("ID=" + oracle.sysman.oii.oiix.OiixPlatform.getCurrentPlatform() + "\n") && out.contains("\nDIRNAME="), out);
   }
 
   @Test
