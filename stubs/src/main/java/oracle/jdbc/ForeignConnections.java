@@ -13,7 +13,11 @@ import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Types;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HexFormat;
+import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 
 /**
@@ -25,7 +29,9 @@ import java.util.Properties;
  *   MERGE with untyped binds), and a PL/SQL block that calls a repository procedure (PlsqlCall);
  * - a string of hex digits bound where the statement takes a RAW value is bound as its bytes;
  * - a collection value (oracle.sql.ARRAY) is bound as the array of its elements;
- * - a RAW column reads as a string of hex digits.
+ * - a RAW column reads as a string of hex digits;
+ * - named binds (:name) are bound by position: a setXxxAtName(name, value) sets each place the
+ *   name stands with setXxx.
  */
 public final class ForeignConnections {
   private ForeignConnections() {
@@ -33,16 +39,20 @@ public final class ForeignConnections {
 
   /** The connection conn under the driver's interface; getProperties() gives props. */
   public static OracleConnection wrap(Connection conn, Properties props) {
-    return (OracleConnection) adapt(conn, OracleConnection.class, props, conn);
+    return (OracleConnection) adapt(conn, OracleConnection.class, props, conn, null);
   }
 
-  private static Object adapt(final Object target, Class<?> iface, final Properties props, final Connection conn) {
+  private static Object adapt(final Object target, Class<?> iface, final Properties props, final Connection conn,
+                              final Map<String, List<Integer>> named) {
     return Proxy.newProxyInstance(ForeignConnections.class.getClassLoader(), new Class<?>[] { iface },
         new InvocationHandler() {
           public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
+            String name = m.getName();
+            if (named != null && name.endsWith("AtName") && args != null && args.length == 2 && args[0] instanceof String)
+              return setAtName(proxy, m, named, (String) args[0], args[1]);
             if (m.isDefault())
               return InvocationHandler.invokeDefault(proxy, m, args);
-            String name = m.getName();
+            Map<String, List<Integer>> binds = null;
             if (props != null && name.equals("getProperties") && m.getParameterCount() == 0)
               return props;
             if (name.equals("unwrap") && args != null && args.length == 1 && ((Class<?>) args[0]).isInstance(proxy))
@@ -52,6 +62,8 @@ public final class ForeignConnections {
               String sql = (String) args[0];
               if (PlsqlCall.isCall(sql))
                 return PlsqlCall.prepare(conn, sql);
+              binds = new HashMap<String, List<Integer>>();
+              sql = positionalBinds(sql, binds);
               args[0] = SqlForms.carryOver(conn, sql);
             }
             if (target instanceof PreparedStatement && args != null && args.length == 2 && args[0] instanceof Integer) {
@@ -80,13 +92,13 @@ public final class ForeignConnections {
               throw e.getCause();
             }
             if (result instanceof CallableStatement)
-              return adapt(result, OracleCallableStatement.class, null, conn);
+              return adapt(result, OracleCallableStatement.class, null, conn, binds);
             if (result instanceof PreparedStatement)
-              return adapt(result, OraclePreparedStatement.class, null, conn);
+              return adapt(result, OraclePreparedStatement.class, null, conn, binds);
             if (result instanceof ResultSet)
-              return adapt(result, OracleResultSet.class, null, conn);
+              return adapt(result, OracleResultSet.class, null, conn, null);
             if (result instanceof ResultSetMetaData)
-              return adapt(result, OracleResultSetMetaData.class, null, conn);
+              return adapt(result, OracleResultSetMetaData.class, null, conn, null);
             return result;
           }
         });
@@ -94,7 +106,56 @@ public final class ForeignConnections {
 
   /** The result set rs of conn under the driver's interface. */
   static OracleResultSet wrap(ResultSet rs, Connection conn) {
-    return (OracleResultSet) adapt(rs, OracleResultSet.class, null, conn);
+    return (OracleResultSet) adapt(rs, OracleResultSet.class, null, conn, null);
+  }
+
+  /**
+   * The SQL with each named bind (:name, outside quoted text) replaced by ?; the names' positions
+   * (from 1) go into binds.
+   */
+  static String positionalBinds(String sql, Map<String, List<Integer>> binds) {
+    StringBuilder out = new StringBuilder(sql.length());
+    int position = 0;
+    char quote = 0;
+    for (int i = 0; i < sql.length(); i++) {
+      char c = sql.charAt(i);
+      if (quote != 0) {
+        if (c == quote)
+          quote = 0;
+      } else if (c == '\'' || c == '"') {
+        quote = c;
+      } else if (c == '?') {
+        position++;
+      } else if (c == ':' && i + 1 < sql.length() && Character.isLetter(sql.charAt(i + 1))
+                 && (i == 0 || sql.charAt(i - 1) != ':')) {
+        int end = i + 1;
+        while (end < sql.length() && (Character.isLetterOrDigit(sql.charAt(end)) || sql.charAt(end) == '_'))
+          end++;
+        binds.computeIfAbsent(sql.substring(i + 1, end).toLowerCase(), k -> new ArrayList<Integer>()).add(++position);
+        out.append('?');
+        i = end - 1;
+        continue;
+      }
+      out.append(c);
+    }
+    return out.toString();
+  }
+
+  /** Sets each place the named bind stands with the positional setter of the same name. */
+  private static Object setAtName(Object proxy, Method m, Map<String, List<Integer>> named, String bind, Object value)
+      throws Throwable {
+    List<Integer> positions = named.get(bind.toLowerCase());
+    if (positions == null)
+      throw new SQLException("The statement has no bind named " + bind);
+    String setter = m.getName().substring(0, m.getName().length() - "AtName".length());
+    Method positional = proxy.getClass().getMethod(setter, int.class, m.getParameterTypes()[1]);
+    try {
+      for (int position : positions)
+        positional.invoke(proxy, position, value);
+    } catch (InvocationTargetException e) {
+      throw e.getCause();
+    }
+    return null;
   }
 
   /** Whether the statement's parameter takes a binary (RAW) value. */

@@ -19,4 +19,19 @@ public interface OraclePreparedStatement extends java.sql.PreparedStatement {
   default void setNUMBER(int parameterIndex, oracle.sql.NUMBER number) throws java.sql.SQLException {
     setBigDecimal(parameterIndex, number == null ? null : number.bigDecimalValue());
   }
+
+  /** Binds a string to the named bind (:name) wherever it stands; on the connection's statements. */
+  default void setStringAtName(String name, String value) throws java.sql.SQLException {
+    throw new java.sql.SQLFeatureNotSupportedException("named binds are bound by the connection's statements");
+  }
+
+  /** Binds a time to the named bind (:name) wherever it stands; on the connection's statements. */
+  default void setTimeAtName(String name, java.sql.Time value) throws java.sql.SQLException {
+    throw new java.sql.SQLFeatureNotSupportedException("named binds are bound by the connection's statements");
+  }
+
+  /** Binds a number to the named bind (:name) wherever it stands; on the connection's statements. */
+  default void setLongAtName(String name, long value) throws java.sql.SQLException {
+    throw new java.sql.SQLFeatureNotSupportedException("named binds are bound by the connection's statements");
+  }
 }

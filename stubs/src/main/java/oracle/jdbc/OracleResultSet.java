@@ -46,4 +46,10 @@ public interface OracleResultSet extends java.sql.ResultSet {
   default java.sql.ResultSet getCursor(String columnName) throws java.sql.SQLException {
     return (java.sql.ResultSet) getObject(columnName);
   }
+
+  /** The named column's number; null for SQL NULL. */
+  default oracle.sql.NUMBER getNUMBER(String columnName) throws java.sql.SQLException {
+    java.math.BigDecimal value = getBigDecimal(columnName);
+    return value == null ? null : new oracle.sql.NUMBER(value);
+  }
 }

@@ -25,4 +25,14 @@ public class NUMBER extends Datum {
   public NUMBER(int value) {
     this(BigDecimal.valueOf(value));
   }
+
+  /** The number's bytes in this stand-in's form: its decimal text. */
+  public byte[] getBytes() {
+    return stringValue().getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+  }
+
+  /** The int of a number's bytes (as getBytes gives them); the fraction is dropped. */
+  public static int toInt(byte[] bytes) {
+    return new BigDecimal(new String(bytes, java.nio.charset.StandardCharsets.US_ASCII)).intValue();
+  }
 }
