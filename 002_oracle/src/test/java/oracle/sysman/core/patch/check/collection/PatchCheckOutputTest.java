@@ -1,0 +1,85 @@
+package oracle.sysman.core.patch.check.collection;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.BufferedReader;
+import java.io.StringReader;
+import java.util.List;
+
+import oracle.sysman.emInternalSDK.core.patch.check.CheckResult;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The patch plan's prerequisite checks as the job output reports them: the console's own checks
+ * (with the patches a conflict takes out of the plan), the patching tool's checks and the summary.
+ */
+class PatchCheckOutputTest
+{
+  private static List<CheckResult> extract(String output) throws Exception
+  {
+    BufferedReader in = new BufferedReader(new StringReader(output));
+    return new GenericCheckResultTextExtractor().extract(null, in, in.readLine());
+  }
+
+  @Test
+  void conflictingPatchesBecomeARemedyThatTakesThemOutOfThePlan() throws Exception
+  {
+    List<CheckResult> results = extract(String.join("\n",
+      "PREREQ_CONTEXT_HOST_NAME:host1",
+      "PREREQ_CONTEXT_HOME_LOCATION:/u01/home",
+      "PREREQ_NAME:CheckConflict",
+      "PREREQ_DESC:Patches must not conflict",
+      "PREREQ_TYPE:APPLICABILITY",
+      "PREREQ_STATUS:FAILED",
+      "PREREQ_MESG:Patch 101 conflicts#@#@with 102",
+      "PREREQ_MESG_PATCH:101, ,102",
+      "PREREQ_NAME:CheckSpace",
+      "PREREQ_DESC:Enough space",
+      "PREREQ_TYPE:NO_SUCH_TYPE",
+      "PREREQ_STATUS:SUCCESS",
+      "PREREQ_MESG:ok"));
+    assertEquals(1, results.size(), "a check of an unknown type is dropped");
+    CheckResult conflict = results.get(0);
+    assertEquals("CheckConflict", conflict.getName());
+    assertEquals("host1", conflict.getHostName());
+    String text = conflict.toString();
+    assertTrue(text.contains("FAILED") && text.contains("error: Patch 101 conflicts\nwith 102"), text);
+    assertTrue(text.contains("remedy: DELETE_PATCH: Conflict Set [101, 102]"), text);
+  }
+
+  @Test
+  void patchingToolChecksAreReadUntilTheEndOfTheirRegion() throws Exception
+  {
+    List<CheckResult> results = extract(String.join("\n",
+      "PREREQ_CONTEXT_HOST_NAME:host2",
+      "PREREQ_CONTEXT_HOME_LOCATION:/u02/home",
+      "START_OF_PREREQ_OUTPUT",
+      "Invoking prereq \"checkconflictagainstohwithdetail\"",
+      "Performing check for CheckConflictAgainstOH",
+      "Checks conflicts against the home",
+      "Actual Result: [Conflicts found",
+      "between 201 and 202]",
+      "Check complete.",
+      "Check complete: Failed",
+      "Recommendation: Roll back 202",
+      "first",
+      "",
+      "==========",
+      "Performing check for CheckSystemSpace",
+      "Checks free space",
+      "Check complete: Passed",
+      "==========",
+      "END_OF_PREREQ_OUTPUT",
+      "START_OF_SUMMARY_RESULTS",
+      "END_OF_SUMMARY_RESULTS"));
+    assertEquals(2, results.size());
+    String failed = results.get(0).toString();
+    assertEquals("CheckConflictAgainstOH", results.get(0).getName());
+    assertEquals("/u02/home", results.get(0).getHomeLocation(), "the tool's checks take the region's home");
+    assertTrue(failed.contains("FAILED") && failed.contains("error: Conflicts found\nbetween 201 and 202"), failed);
+    assertTrue(failed.contains("remedy: MANUAL: Roll back 202\nfirst"), failed);
+    assertTrue(results.get(1).toString().contains("[PATCH_TOOL_CHECK] SUCCESS"), results.get(1).toString());
+  }
+}
