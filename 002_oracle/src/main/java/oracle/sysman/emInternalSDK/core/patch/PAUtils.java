@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
+import oracle.sysman.emInternalSDK.core.patch.common.PCHelper;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.diag.EMDiagFactory;
 import oracle.sysman.emSDK.diag.healthCheck.HealthCheck;
@@ -113,6 +114,49 @@ public final class PAUtils
   {
     return queryOne(conn, "SELECT TARGET_NAME FROM MGMT_TARGETS WHERE HOST_NAME = ? AND TARGET_TYPE = ?",
                     hostName, AGENT_TARGET_TYPE);
+  }
+
+  /** True when the repository's current availability of the target is up (status 1). */
+  public static boolean isTargetUp(Connection conn, String targetName, String targetType) throws SQLException
+  {
+    String status = queryOne(conn, "SELECT A.CURRENT_STATUS FROM MGMT_CURRENT_AVAILABILITY A, MGMT_TARGETS T"
+                             + " WHERE A.TARGET_GUID = T.TARGET_GUID AND T.TARGET_NAME = ? AND T.TARGET_TYPE = ?",
+                             targetName, targetType);
+    return "1".equals(status);
+  }
+
+  /** True when a run of the named job succeeded within the last day. */
+  public static boolean hasJobSucceededInLastDay(Connection conn, String jobName) throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(
+           "SELECT COUNT(*) FROM MGMT_JOB J, MGMT_JOB_EXEC_SUMMARY E WHERE E.JOB_ID = J.JOB_ID"
+           + " AND J.JOB_NAME = ? AND E.STATUS = 5 AND E.SCHEDULED_TIME > ?"))
+    {
+      stmt.setString(1, jobName);
+      stmt.setTimestamp(2, new Timestamp(System.currentTimeMillis() - 24L * 60 * 60 * 1000));
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() && rs.getInt(1) > 0;
+      }
+    }
+  }
+
+  /**
+   * The display name of the target type, as the repository's targets of the type carry it; the type
+   * itself when none does or the repository cannot be read.
+   */
+  public static String getTargetTypeDisplayName(String targetType)
+  {
+    try (Connection conn = PCHelper.getConnection())
+    {
+      String name = queryOne(conn, "SELECT MAX(TYPE_DISPLAY_NAME) FROM MGMT_TARGETS WHERE TARGET_TYPE = ?", targetType);
+      return name == null ? targetType : name;
+    }
+    catch (SQLException e)
+    {
+      Logger.getLogger(PAUtils.class).warn("Display name of target type " + targetType + " not read", e);
+      return targetType;
+    }
   }
 
   private static String queryOne(Connection conn, String sql, String... binds) throws SQLException
