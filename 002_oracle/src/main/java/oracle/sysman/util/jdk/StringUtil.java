@@ -15,4 +15,13 @@ public class StringUtil
       sb.append(HEX[(b >> 4) & 0xF]).append(HEX[b & 0xF]);
     return sb.toString();
   }
+
+  /** The bytes that hexadecimal digits stand for, two digits a byte: "0aFF" gives {0x0A, 0xFF}. */
+  public static byte[] asciiStringToByteArray(String hex)
+  {
+    byte[] bytes = new byte[hex.length() / 2];
+    for (int i = 0; i < bytes.length; i++)
+      bytes[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+    return bytes;
+  }
 }
