@@ -1,0 +1,174 @@
+package oracle.sysman.emSDK.tgt.sel;
+
+import java.util.ArrayList;
+
+/** How a page opens the target selector (the types offered, single or multiple selection, where to return) and what the user selected there. */
+public class TargetSelectionUIBean implements java.io.Serializable
+{
+  private String[] m_targetTypes;
+  private String[] m_childTypes;
+  private String m_returnURL;
+  private String m_searchType;
+  private String m_targetSelectionPageHeader;
+  private SearchParamBean m_searchParamBean;
+  private ArrayList m_selectedTargets = new ArrayList();
+  private boolean m_allowOnlySingleSelection;
+  private boolean m_keepPreviousSelection = true;
+  private boolean m_searchOnLoad;
+  private boolean m_showAllTargetType;
+  private boolean m_showAllChildType;
+  private boolean m_showAsPopup;
+  private boolean m_showOnHost;
+  private boolean m_showClear = true;
+  private boolean m_singleSelectionForTargetTypesForSelection;
+
+  public String[] getTargetTypes()
+  {
+    return m_targetTypes;
+  }
+
+  public void setTargetTypes(String[] targetTypes)
+  {
+    m_targetTypes = targetTypes;
+  }
+
+  public String[] getChildTypes()
+  {
+    return m_childTypes;
+  }
+
+  public void setChildTypes(String[] childTypes)
+  {
+    m_childTypes = childTypes;
+  }
+
+  public String getReturnURL()
+  {
+    return m_returnURL;
+  }
+
+  public void setReturnURL(String returnURL)
+  {
+    m_returnURL = returnURL;
+  }
+
+  public String getSearchType()
+  {
+    return m_searchType;
+  }
+
+  public void setSearchType(String searchType)
+  {
+    m_searchType = searchType;
+  }
+
+  public String getTargetSelectionPageHeader()
+  {
+    return m_targetSelectionPageHeader;
+  }
+
+  public void setTargetSelectionPageHeader(String targetSelectionPageHeader)
+  {
+    m_targetSelectionPageHeader = targetSelectionPageHeader;
+  }
+
+  public SearchParamBean getSearchParamBean()
+  {
+    return m_searchParamBean;
+  }
+
+  public void setSearchParamBean(SearchParamBean searchParamBean)
+  {
+    m_searchParamBean = searchParamBean;
+  }
+
+  public ArrayList getSelectedTargets()
+  {
+    return m_selectedTargets;
+  }
+
+  public void setSelectedTargets(ArrayList selectedTargets)
+  {
+    m_selectedTargets = selectedTargets;
+  }
+
+  public boolean isAllowOnlySingleSelection()
+  {
+    return m_allowOnlySingleSelection;
+  }
+
+  public void setAllowOnlySingleSelection(boolean allowOnlySingleSelection)
+  {
+    m_allowOnlySingleSelection = allowOnlySingleSelection;
+  }
+
+  public boolean isKeepPreviousSelection()
+  {
+    return m_keepPreviousSelection;
+  }
+
+  public void setKeepPreviousSelection(boolean keepPreviousSelection)
+  {
+    m_keepPreviousSelection = keepPreviousSelection;
+  }
+
+  public boolean isSearchOnLoad()
+  {
+    return m_searchOnLoad;
+  }
+
+  public void setSearchOnLoad(boolean searchOnLoad)
+  {
+    m_searchOnLoad = searchOnLoad;
+  }
+
+  public boolean isShowAllTargetType()
+  {
+    return m_showAllTargetType;
+  }
+
+  public void setShowAllTargetType(boolean showAllTargetType)
+  {
+    m_showAllTargetType = showAllTargetType;
+  }
+
+  public boolean isShowAllChildType()
+  {
+    return m_showAllChildType;
+  }
+
+  public void setShowAllChildType(boolean showAllChildType)
+  {
+    m_showAllChildType = showAllChildType;
+  }
+
+  public boolean isShowAsPopup()
+  {
+    return m_showAsPopup;
+  }
+
+  public void setShowAsPopup(boolean showAsPopup)
+  {
+    m_showAsPopup = showAsPopup;
+  }
+
+  public boolean isShowOnHost()
+  {
+    return m_showOnHost;
+  }
+
+  public void setShowOnHost(boolean showOnHost)
+  {
+    m_showOnHost = showOnHost;
+  }
+
+  public boolean isShowClear()
+  {
+    return m_showClear;
+  }
+
+  public boolean isSingleSelectionForTargetTypesForSelection()
+  {
+    return m_singleSelectionForTargetTypesForSelection;
+  }
+}

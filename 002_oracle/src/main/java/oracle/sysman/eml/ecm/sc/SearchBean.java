@@ -1,0 +1,188 @@
+package oracle.sysman.eml.ecm.sc;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Hashtable;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+import oracle.sysman.emSDK.svlt.PageInfo;
+
+/**
+ * The state of one search form in a user's session: its descriptor (from the page's integrator),
+ * the criteria's values, simple or advanced layout, and the criteria hidden from the form. Kept in
+ * the session under its id; the form posts its criteria under their ids and its event under
+ * "event": SCPES search, SCPESI simple layout, SCPEA advanced layout, SCPEFC a criterion that
+ * reports changes was changed (its id in "filterId").
+ */
+public class SearchBean implements java.io.Serializable
+{
+  /** The request attribute under which a page finds the search bean it shows. */
+  public static final String REQUEST_ATTRIBUTE = "searchBean";
+
+  private static final String SESSION_PREFIX = SearchBean.class.getName() + ".";
+
+  private final String m_id = UUID.randomUUID().toString();
+  private final transient AbstractSearchIntegratorAdvanced m_integrator;
+  private final SearchDescriptor m_descriptor;
+  private final Map<String, String> m_values = new HashMap<String, String>();
+  private final Set<String> m_hidden = new HashSet<String>();
+  private final Map<String, String[]> m_choiceQueries = new HashMap<String, String[]>();
+  private boolean m_simpleMode = true;
+  private boolean m_showSimpleAdvancedButtons = true;
+
+  private SearchBean(AbstractSearchIntegratorAdvanced integrator, SearchDescriptor descriptor)
+  {
+    m_integrator = integrator;
+    m_descriptor = descriptor;
+  }
+
+  /** A new search form of the integrator's descriptor, kept in the session and put on the request. */
+  public static SearchBean getInstance(PageInfo pageInfo, String searchType, String searchVersion,
+                                       AbstractSearchIntegratorAdvanced integrator)
+  {
+    SearchBean bean = new SearchBean(integrator, integrator.createSearchDescriptor(searchType, searchVersion, null));
+    for (Filter filter : bean.m_descriptor.getFilters())
+      if (filter instanceof LabelChoiceQueryFilter)
+        bean.refreshChoiceValueDisplayPairs(filter.getId(), 0);
+    pageInfo.getServletRequest().getSession().setAttribute(SESSION_PREFIX + bean.m_id, bean);
+    pageInfo.getServletRequest().setAttribute(REQUEST_ATTRIBUTE, bean);
+    return bean;
+  }
+
+  /**
+   * The session's search form of that id, or null; when show is true it is also put on the request
+   * for the page to draw.
+   */
+  public static SearchBean getInstance(PageInfo pageInfo, boolean show, String id)
+  {
+    HttpSession session = pageInfo.getServletRequest().getSession(false);
+    SearchBean bean = session == null ? null : (SearchBean) session.getAttribute(SESSION_PREFIX + id);
+    if (bean != null && show)
+      pageInfo.getServletRequest().setAttribute(REQUEST_ATTRIBUTE, bean);
+    return bean;
+  }
+
+  /** Removes this form from the session. */
+  public void destroy(PageInfo pageInfo)
+  {
+    HttpSession session = pageInfo.getServletRequest().getSession(false);
+    if (session != null)
+      session.removeAttribute(SESSION_PREFIX + m_id);
+  }
+
+  public String getId()
+  {
+    return m_id;
+  }
+
+  public SearchDescriptor getDescriptor()
+  {
+    return m_descriptor;
+  }
+
+  void setFilterValue(String filterId, String value)
+  {
+    m_values.put(filterId, value);
+  }
+
+  public String getFilterValue(String filterId)
+  {
+    return m_values.get(filterId);
+  }
+
+  /** Shows or hides a criterion on the form; a hidden criterion restricts nothing. */
+  public void setFilterShowInstance(String filterId, boolean show)
+  {
+    if (show)
+      m_hidden.remove(filterId);
+    else
+      m_hidden.add(filterId);
+  }
+
+  public void setShowSimpleAdvancedButtons(boolean show)
+  {
+    m_showSimpleAdvancedButtons = show;
+  }
+
+  public void setSimpleMode(boolean simple)
+  {
+    m_simpleMode = simple;
+  }
+
+  public boolean inSimpleMode()
+  {
+    return m_simpleMode;
+  }
+
+  /** Whether a criterion restricts the search: it is shown in the current layout and has a value. */
+  public boolean filterIsActive(Filter filter)
+  {
+    if (filter == null || m_hidden.contains(filter.getId()) || !filter.inLayout(m_simpleMode))
+      return false;
+    String value = getFilterValue(filter.getId());
+    return value != null && value.trim().length() > 0;
+  }
+
+  /** Takes the posted values of the criteria on the form; errors would be put in errors by criterion id. */
+  public void updateForm(PageInfo pageInfo, Hashtable errors)
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    for (Filter filter : m_descriptor.getFilters())
+    {
+      String value = request.getParameter(filter.getId());
+      if (value != null)
+        setFilterValue(filter.getId(), value);
+    }
+  }
+
+  /** Carries out the form's event; answers the errors found, by criterion id (none here). */
+  public Hashtable handleEvent(PageInfo pageInfo)
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    String event = request.getParameter("event");
+    if ("SCPESI".equals(event))
+      m_simpleMode = true;
+    else if ("SCPEA".equals(event))
+      m_simpleMode = false;
+    else if ("SCPEFC".equals(event) && request.getParameter("filterId") != null)
+      m_integrator.onFilterChange(this, request.getParameter("filterId"), 0);
+    return new Hashtable();
+  }
+
+  /** Asks the integrator again for a choice criterion's query (its choices depend on other criteria). */
+  public void refreshChoiceValueDisplayPairs(String filterId, int filterInstanceIndex)
+  {
+    Filter filter = m_descriptor.getFilter(filterId);
+    if (!(filter instanceof LabelChoiceQueryFilter))
+      return;
+    String query = ((LabelChoiceQueryFilter) filter).getQuery();
+    m_choiceQueries.put(filterId, query != null ? new String[] { query } : m_integrator.getChoiceQueryFilterQuery(this, filterId));
+  }
+
+  /**
+   * The descriptor's query restricted by the active criteria: its return columns from the inner
+   * query, one "criterion id = ?" an active criterion, its value bound in the descriptor's order.
+   */
+  public String getSqlStatement()
+  {
+    StringBuilder sql = new StringBuilder("SELECT ");
+    String[] columns = m_descriptor.getReturnColumnIds();
+    sql.append(columns.length == 0 ? "*" : String.join(", ", columns));
+    sql.append(" FROM (").append(m_descriptor.getInnerQuery()).append(")");
+    String glue = " WHERE ";
+    for (Filter filter : m_descriptor.getFilters())
+      if (filterIsActive(filter))
+      {
+        sql.append(glue).append(filter.getId()).append(" = ?");
+        glue = " AND ";
+      }
+    return sql.toString();
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the page framework's single-selection column of a table: the selected row is the one
+// whose "selected" value is set (SelectionUtils).
+package oracle.cabo.ui.beans.table;
+
+import oracle.cabo.ui.data.DataObjectList;
+
+public class SingleSelectionBean {
+  /** The selected row of the submitted table, or -1. */
+  public static int getSelectedIndex(DataObjectList dataSet) {
+    return SelectionUtils.getSelectedIndex(dataSet);
+  }
+}
