@@ -38,7 +38,7 @@ public class TMClient
   }
 
   /** Runs the operation on the agent; its output is filled in when the agent answers. */
-  public void performOperation(TMOperation operation, TMAuthScheme auth, TMOperationInput input, TMOperationOutput output)
+  public TMOperationStatus performOperation(TMOperation operation, TMAuthScheme auth, TMOperationInput input, TMOperationOutput output)
     throws TMCommException, CommException, RemoteOperationException
   {
     throw noAnswer("perform " + operation.getName());
@@ -80,5 +80,21 @@ public class TMClient
   {
     // The agents are other machines' programs: none answers this console.
     throw new TMCommException("the agent at " + m_emdUrl + " does not answer");
+  }
+
+  /**
+   * The task of the operation this client is running, or null when none runs.
+   *
+   * @throws TMExchangeException when the agent's answer about its task cannot be read
+   */
+  public TMTaskHandle getCurrentRequestTask() throws TMExchangeException
+  {
+    return null;
+  }
+
+  /** Asks the agent to stop the task. */
+  public void abortOperation(TMTaskHandle task) throws TMCommException
+  {
+    throw noAnswer("abort " + task);
   }
 }

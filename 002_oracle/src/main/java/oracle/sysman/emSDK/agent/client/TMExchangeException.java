@@ -14,4 +14,13 @@ public class TMExchangeException extends Exception
   {
     super(cause);
   }
+
+  /** The message with those of its causes, one a line (with stacked, the causes' own chain too). */
+  public String getStackedMessage(boolean stacked)
+  {
+    StringBuilder sb = new StringBuilder();
+    for (Throwable t = getCause(); t != null; t = stacked ? t.getCause() : null)
+      sb.append('\n').append(t.getMessage());
+    return sb.toString();
+  }
 }

@@ -11,6 +11,8 @@ public class TMOperationOutput
 {
   private byte[] m_output = new byte[0];
   private int m_exitCode = -1;
+  private boolean m_streamed;
+  private boolean m_synchronous;
 
   /** The operation's output as a stream. */
   public InputStream getStream()
@@ -34,5 +36,17 @@ public class TMOperationOutput
   {
     m_output = output == null ? new byte[0] : output;
     m_exitCode = exitCode;
+  }
+
+  /** Whether the agent sends the output as it comes (true) or all at the end. */
+  public void setStreamed(boolean streamed)
+  {
+    m_streamed = streamed;
+  }
+
+  /** Whether the operation's call returns only when the operation has ended. */
+  public void setSynchronous(boolean synchronous)
+  {
+    m_synchronous = synchronous;
   }
 }

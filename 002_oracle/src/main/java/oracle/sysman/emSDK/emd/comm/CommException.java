@@ -16,4 +16,10 @@ public class CommException extends Exception
   {
     super(message, cause);
   }
+
+  /** The error's code: the agent gives none when it does not answer, so 0. */
+  public int getErrorCode()
+  {
+    return 0;
+  }
 }

@@ -9,6 +9,7 @@ import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 public class EMDClient
 {
   private final String m_emdUrl;
+  private int m_omsSeed = -1;
 
   private EMDClient(String emdUrl)
   {
@@ -79,5 +80,30 @@ public class EMDClient
   throws CommException, RemoteOperationException
   {
     throw notAnswering("cannot run " + command);
+  }
+
+  /** The host of the agent: its URL's host name. */
+  public String getHost()
+  {
+    return java.net.URI.create(m_emdUrl).getHost();
+  }
+
+  /** The execution identifier the console's requests to the agent are tagged with. */
+  public void setOMSSeed(int seed)
+  {
+    m_omsSeed = seed;
+  }
+
+  /**
+   * Writes length bytes of the stream to the file on the agent's host as the host user; answers
+   * the agent's output.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public RemoteOperationInputStream remotePut(String hostUserName, String hostPassword, java.io.InputStream contents,
+                                              int length, String fileName)
+  throws CommException, RemoteOperationException
+  {
+    throw notAnswering("cannot write " + fileName);
   }
 }

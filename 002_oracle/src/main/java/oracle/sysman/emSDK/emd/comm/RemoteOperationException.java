@@ -16,4 +16,16 @@ public class RemoteOperationException extends Exception
   {
     super(message, cause);
   }
+
+  /** The agent's identifier of the failure, or null when the failure is the console's. */
+  public String getErrorId()
+  {
+    return null;
+  }
+
+  /** The failure's message as the agent gave it. */
+  public String getErrMsg()
+  {
+    return getMessage();
+  }
 }

@@ -27,4 +27,10 @@ public class RemoteOperationResult implements Serializable
   {
     return m_exitCode;
   }
+
+  /** The exit value of the command run. */
+  public int getExitVal()
+  {
+    return m_exitCode;
+  }
 }

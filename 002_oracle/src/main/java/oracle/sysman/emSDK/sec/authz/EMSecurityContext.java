@@ -112,4 +112,10 @@ public class EMSecurityContext implements Serializable
   {
     return "EMSecurityContext[" + m_emUser + "]";
   }
+
+  /** The audit trail of this context's user. */
+  public oracle.sysman.emSDK.sec.audit.AuditService getAuditService()
+  {
+    return new oracle.sysman.emSDK.sec.audit.AuditService(getEMUser());
+  }
 }

@@ -170,6 +170,12 @@ public class EMCredsSegmentBeanImpl implements EMCredsSegmentBean
     m_credname = credGuid;
   }
 
+  /** The identifier of the chosen credential. */
+  public String getCredname()
+  {
+    return m_credname;
+  }
+
   /** The chosen credential's values, for each column a map of its label and value. */
   public ArrayList<HashMap<String, String>> getCredattList() throws EMCredentialException
   {

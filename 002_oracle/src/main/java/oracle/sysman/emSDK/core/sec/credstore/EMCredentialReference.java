@@ -35,4 +35,19 @@ public interface EMCredentialReference
       pwd = credential.getAttributeValue("PASSWORD");
     return new oracle.sysman.emSDK.agent.auth.TMAuthScheme(emdUrl, user == null ? null : new String(user), pwd);
   }
+
+  /** The agent login of the referenced host credential, for the agent that monitors the target. */
+  default oracle.sysman.emSDK.agent.auth.TMAuthScheme getTMAuthScheme(String targetName, String targetType)
+    throws EMCredentialException
+  {
+    try
+    {
+      return getTMAuthScheme(oracle.sysman.emSDK.agent.client.TMClientFactory.getTMClient(
+        oracle.sysman.emSDK.agent.TargetID.generateID(targetType, targetName)).getEmdUrl());
+    }
+    catch (oracle.sysman.emSDK.agent.comm.TMCommException e)
+    {
+      throw new EMCredentialException(e.getMessage(), e);
+    }
+  }
 }

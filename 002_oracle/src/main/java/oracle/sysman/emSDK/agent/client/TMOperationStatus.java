@@ -1,0 +1,18 @@
+package oracle.sysman.emSDK.agent.client;
+
+/** How far an operation the agent was asked to perform has come. */
+public class TMOperationStatus
+{
+  private final boolean m_done;
+
+  public TMOperationStatus(boolean done)
+  {
+    m_done = done;
+  }
+
+  /** Whether the operation has ended. */
+  public boolean isDone()
+  {
+    return m_done;
+  }
+}

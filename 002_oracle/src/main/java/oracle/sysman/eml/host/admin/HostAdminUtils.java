@@ -1,0 +1,333 @@
+package oracle.sysman.eml.host.admin;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Hashtable;
+import java.util.List;
+import java.util.Map;
+import java.util.Vector;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.cabo.ui.data.DataObject;
+import oracle.cabo.ui.data.DictionaryData;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.EMDClient;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationResult;
+import oracle.sysman.emSDK.page.msg.InterPageMessage;
+import oracle.sysman.emSDK.page.msg.MessageManager;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.cache.CacheManager;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
+import oracle.sysman.eml.mntr.util.GenDataObjectList;
+
+/**
+ * Helpers of the host administration pages: page addresses, the pages' message box, the data a
+ * page hands another (an inter-page message, also remembered in the session under a key), the
+ * host's agent, shell and preferred credentials, and commands run on the host by its agent.
+ */
+public class HostAdminUtils
+{
+  private static final String HOST_AGENT =
+    "SELECT EMD_URL FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = 'host'";
+  private static final String HOST_OS =
+    "SELECT P.PROPERTY_VALUE FROM MGMT_TARGETS T, MGMT_TARGET_PROPERTIES P WHERE T.TARGET_GUID = P.TARGET_GUID "
+    + "AND T.TARGET_NAME = ? AND T.TARGET_TYPE = 'host' AND P.PROPERTY_NAME = 'OS'";
+  private static final String MEMBER_HOSTS =
+    "SELECT MEMBER_TARGET_NAME FROM MGMT$TARGET_MEMBERS WHERE AGGREGATE_TARGET_NAME = ? AND AGGREGATE_TARGET_TYPE = ? "
+    + "AND MEMBER_TARGET_TYPE = 'host' ORDER BY MEMBER_TARGET_NAME";
+  /** The host credential sets whose preferred credentials getPrefCreds answers, in its order. */
+  private static final String[] HOST_CRED_SETS = { "HostCredsNormal", "HostCredsPriv", "HostCreds" };
+
+  // ---- page addresses ----
+
+  /** The address of the current page with its page properties. */
+  public static String getUrl(PageInfo pageInfo)
+  {
+    return URLUtil.getURL(pageUrl(pageInfo, pageInfo.getPath()), pageInfo.getProperties(), null);
+  }
+
+  /** The address of the console page of that name. */
+  public static String getUrl(PageInfo pageInfo, String page)
+  {
+    return pageUrl(pageInfo, page);
+  }
+
+  /** The address of the current page with those page properties and query parameters. */
+  public static String getUrl(PageInfo pageInfo, Hashtable pageProps, Hashtable queryParams)
+  {
+    return URLUtil.getURL(pageUrl(pageInfo, pageInfo.getPath()), pageProps, queryParams);
+  }
+
+  private static String pageUrl(PageInfo pageInfo, String page)
+  {
+    return EMServletUtil.getConsoleServletPath(pageInfo.getServletContext()) + "/" + page;
+  }
+
+  // ---- message box ----
+
+  /**
+   * Adds a message to the page's message box (a new one when msgBoxData is null): the box takes
+   * the type ("error", "warning", "info", "confirmation") and header message; a field label, a link
+   * to the field and a detail, when given, become one of its items ("items", a Vector of
+   * DictionaryData with "id", "label", "link" and "detail").
+   */
+  public static Hashtable populateMsgBoxData(Hashtable msgBoxData, String id, String type, String message,
+                                             String label, String linkDest, String detail)
+  {
+    if (msgBoxData == null)
+      msgBoxData = new Hashtable();
+    if (type != null)
+      msgBoxData.put("type", type);
+    if (message != null)
+      msgBoxData.put("message", message);
+    if (label != null || detail != null)
+    {
+      Vector items = (Vector) msgBoxData.get("items");
+      if (items == null)
+        msgBoxData.put("items", items = new Vector());
+      DictionaryData item = new DictionaryData();
+      item.put("id", id);
+      item.put("label", label);
+      item.put("link", linkDest);
+      item.put("detail", detail);
+      items.add(item);
+    }
+    return msgBoxData;
+  }
+
+  // ---- data handed between pages ----
+
+  /** The data the request's inter-page message carries, or null. */
+  public static Object getIpmData(PageInfo pageInfo)
+  {
+    InterPageMessage msg = MessageManager.peekMessage(pageInfo.getServletRequest());
+    return msg == null ? null : msg.getBody();
+  }
+
+  /** The data last remembered in the session under the key, or null. */
+  public static Object getIpmData(PageInfo pageInfo, String cacheKey)
+  {
+    return cache(pageInfo).getCachedObject(pageInfo.getServletRequest().getSession(), cacheKey);
+  }
+
+  /** Remembers the data in the session under the key. */
+  public static void setIpmData(PageInfo pageInfo, Object data, String cacheKey)
+  {
+    cache(pageInfo).setCachedObject(pageInfo.getServletRequest().getSession(), cacheKey, data);
+  }
+
+  /**
+   * Hands the data to the page at the address: in a new inter-page message when createIpm (the
+   * address gets its id), else in the request's message (the address gets that id; a new message
+   * when the request has none). Answers the address.
+   */
+  public static String setIpmData(PageInfo pageInfo, Object data, boolean createIpm, String url)
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    MessageManager mm = MessageManager.getInstance(request);
+    InterPageMessage msg = createIpm ? null : MessageManager.peekMessage(request);
+    if (msg == null)
+    {
+      msg = new InterPageMessage();
+      msg.setBody(data);
+      return mm.appendToURL(url, msg);
+    }
+    msg.setBody(data);
+    String id = request.getParameter(MessageManager.MESSAGE_ID);
+    if (id == null)
+      id = (String) request.getAttribute(MessageManager.MESSAGE_ID);
+    return url + (url.indexOf('?') < 0 ? '?' : '&') + MessageManager.MESSAGE_ID + "=" + id;
+  }
+
+  /** As setIpmData(pageInfo, data, createIpm, url), and remembers the data under the key too. */
+  public static String setIpmData(PageInfo pageInfo, Object data, boolean createIpm, String url, String cacheKey)
+  {
+    setIpmData(pageInfo, data, cacheKey);
+    return setIpmData(pageInfo, data, createIpm, url);
+  }
+
+  private static CacheManager cache(PageInfo pageInfo)
+  {
+    return (CacheManager) ServiceUtil.getService(pageInfo.getServletContext(), CacheManager.class.getName());
+  }
+
+  // ---- the host ----
+
+  /**
+   * The hosts that are members of the page's composite target ("target", "type"), one "text" a
+   * host; null when the repository cannot be read.
+   */
+  public static GenDataObjectList getMemberHosts(PageInfo pageInfo)
+  {
+    Map props = pageInfo.getProperties();
+    GenDataObjectList hosts = new GenDataObjectList(false);
+    try
+    {
+      for (String host : query(pageInfo, MEMBER_HOSTS, (String) props.get("target"), (String) props.get("type")))
+      {
+        DictionaryData item = new DictionaryData();
+        item.put("text", host);
+        hosts.addItem(item);
+      }
+    }
+    catch (SQLException e)
+    {
+      return null;
+    }
+    return hosts;
+  }
+
+  /**
+   * The shell commands run in on the host: "cmd" on Windows, else "/bin/sh"; null when its system
+   * (host property OS) is not known.
+   */
+  public static String getCommandShell(String hostName, PageInfo pageInfo)
+  {
+    List<String> os;
+    try
+    {
+      os = query(pageInfo, HOST_OS, hostName);
+    }
+    catch (SQLException e)
+    {
+      return null;
+    }
+    if (os.isEmpty() || os.get(0) == null || os.get(0).trim().length() == 0)
+      return null;
+    return os.get(0).toLowerCase().startsWith("windows") ? "cmd" : "/bin/sh";
+  }
+
+  /**
+   * A client of the host's agent.
+   *
+   * @throws IllegalAccessException when the repository knows no such host
+   */
+  public static EMDClient getEMDClient(String hostName, PageInfo pageInfo) throws IllegalAccessException, SQLException
+  {
+    List<String> url = query(pageInfo, HOST_AGENT, hostName);
+    if (url.isEmpty())
+      throw new IllegalAccessException("no host " + hostName);
+    return EMDClient.createRemoteEMDClient(url.get(0));
+  }
+
+  /** The execution the page's commands belong to (request parameter "executionID"), or -1 for none. */
+  public static int getExecutionID(PageInfo pageInfo)
+  {
+    String id = pageInfo.getServletRequest().getParameter("executionID");
+    try
+    {
+      return id == null ? -1 : Integer.parseInt(id.trim());
+    }
+    catch (NumberFormatException e)
+    {
+      return -1;
+    }
+  }
+
+  /**
+   * The user's preferred credentials of the host, as user name and password pairs (two entries a
+   * pair, null when not set or not readable), one a credential set: normal, privileged, then plain
+   * host credentials.
+   */
+  public static String[] getPrefCreds(String hostName, PageInfo pageInfo)
+  {
+    String[] creds = new String[8];
+    try (Connection conn = connection(pageInfo))
+    {
+      for (int i = 0; i < HOST_CRED_SETS.length; i++)
+      {
+        EMCredentialReference ref = EMSecurityContext.getCredentialService()
+          .getPreferredCredential(conn, hostName, "host", HOST_CRED_SETS[i]);
+        if (ref == null)
+          continue;
+        EMCredential cred = ref.getCredential();
+        creds[2 * i] = text(cred.getAttributeValue("HostUserName"));
+        creds[2 * i + 1] = text(cred.getAttributeValue("HostPassword"));
+      }
+    }
+    catch (SQLException | EMCredentialException e)
+    {
+      // the pairs not read stay null: the user is asked for credentials
+    }
+    return creds;
+  }
+
+  private static String text(char[] value)
+  {
+    return value == null ? null : new String(value);
+  }
+
+  /**
+   * Runs the command with its parameters on the agent's host as the host user, the script as its
+   * input; output[0] gets what it printed. Answers its exit value.
+   */
+  public static int executeRemoteCommand(EMDClient emdClient, String hostUserName, String hostPassword, String command,
+                                         String[] params, String script, String[] output)
+    throws RemoteOperationException, CommException
+  {
+    List<String> cmd = new ArrayList<String>();
+    cmd.add(command);
+    if (params != null)
+      cmd.addAll(Arrays.asList(params));
+    List<String> stdin = script == null ? new ArrayList<String>() : Arrays.asList(script.split("\n"));
+    RemoteOperationResult result = emdClient.executeCommand(hostUserName, hostPassword, cmd, stdin);
+    output[0] = result.getOutput();
+    return result.getExitVal();
+  }
+
+  // ---- text ----
+
+  /** Whether an item of the list has the value under the key. */
+  public static boolean isDuplicateItem(GenDataObjectList list, String value, String key)
+  {
+    for (int i = 0; i < list.getLength(); i++)
+    {
+      DataObject item = list.getActualItem(i);
+      if (item != null && value.equals(item.selectValue(null, key)))
+        return true;
+    }
+    return false;
+  }
+
+  /** The text with every occurrence of target replaced by replacement (taken literally). */
+  public static String enhancedReplace(String text, String target, String replacement)
+  {
+    return text == null ? null : text.replace(target, replacement);
+  }
+
+  private static Connection connection(PageInfo pageInfo) throws SQLException
+  {
+    ConnectionService connSrv = (ConnectionService) ServiceUtil.getService(pageInfo.getServletContext(),
+                                                                         ConnectionService.class.getName());
+    return connSrv.getConnection(pageInfo.getServletRequest());
+  }
+
+  private static List<String> query(PageInfo pageInfo, String sql, String... binds) throws SQLException
+  {
+    List<String> values = new ArrayList<String>();
+    try (Connection conn = connection(pageInfo); PreparedStatement stmt = conn.prepareStatement(sql))
+    {
+      for (int i = 0; i < binds.length; i++)
+        stmt.setString(i + 1, binds[i]);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+          values.add(rs.getString(1));
+      }
+    }
+    return values;
+  }
+}
