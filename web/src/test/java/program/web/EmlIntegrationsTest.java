@@ -79,12 +79,17 @@ class EmlIntegrationsTest {
     Map props = new HashMap();
     props.put("target", "h1");
     props.put("type", "oracle_database");
-    assertEquals(0, IntegrationManager.getRelatedLinks(context, null, "default_homepage", props).length);
+    assertEquals(0, rfeLinks(IntegrationManager.getRelatedLinks(context, null, "default_homepage", props)).length);
     props.put("type", "host");
-    Link[] links = IntegrationManager.getRelatedLinks(context, null, "default_homepage", props);
+    Link[] links = rfeLinks(IntegrationManager.getRelatedLinks(context, null, "default_homepage", props));
     assertEquals(1, links.length);
     assertEquals(context.getContextPath() + "/console/monitoring/hostRfeRouter?event=launchRfePage&target=h1&type=host",
         links[0].getDestination());
+  }
+
+  /** The remote file editor's links among a home page's related links (the target integration offers others on every type). */
+  private static Link[] rfeLinks(Link[] links) {
+    return java.util.Arrays.stream(links).filter(l -> "page/rfe/remoteFileEditor".equals(l.getName())).toArray(Link[]::new);
   }
 
   static void resyncs() throws Exception {

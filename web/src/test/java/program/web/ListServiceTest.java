@@ -11,7 +11,6 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
 import oracle.sysman.emSDK.core.dataservice.ListResourceException;
-import oracle.sysman.emSDK.core.dataservice.ListResourceGroup;
 import oracle.sysman.emSDK.core.dataservice.ListResourceMetadata;
 import oracle.sysman.emSDK.core.dataservice.ListResourceService;
 import org.eclipse.jetty.server.Server;
@@ -65,22 +64,41 @@ class ListServiceTest {
     }
   }
 
-  /** A resource that an integration registers in its group answers by name; a group must be registered first. */
+  /** A resource's group must be registered before it. */
   @Test
-  void registeredResourcesAnswerByName() throws Exception {
-    ListResourceService service = ListResourceService.getInstance();
-    ListResourceMetadata props = new ListResourceMetadata("Target", "TargetProperties", ListResourceMetadata.ResourceType.SQL,
-        "Lists all Target Properties", null, null);
-    props.setSql("select tgt.target_name, props.PROPERTY_NAME, props.PROPERTY_TYPE, props.PROPERTY_VALUE from mgmt_targets tgt, "
-        + "mgmt_target_properties props where tgt.target_guid = props.target_guid");
-    assertEquals("GROUP_NOT_REGISTERED", assertThrows(ListResourceException.class, () -> service.registerResource(props)).getKey());
-    service.registerGroup(new ListResourceGroup("Target", "Target", null, null));
-    service.registerResource(props);
-    HttpURLConnection c = list("name=TargetProperties&search=" + URLEncoder.encode("PROPERTY_NAME='RelatedLink_Dest_1'", StandardCharsets.UTF_8));
+  void resourcesNeedTheirGroup() {
+    ListResourceMetadata meta = new ListResourceMetadata("NoSuchGroup", "Orphan", ListResourceMetadata.ResourceType.SQL,
+        "Lists nothing", null, null);
+    meta.setSql("select 1 from dual");
+    assertEquals("GROUP_NOT_REGISTERED",
+        assertThrows(ListResourceException.class, () -> ListResourceService.getInstance().registerResource(meta)).getKey());
+  }
+
+  /** The target integration (in the start list) registers Targets and TargetProperties, which answer from the repository's rows. */
+  @Test
+  void targetResourcesAnswerFromTheRepository() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman");
+         Statement s = c.createStatement()) {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, DISPLAY_NAME, HOST_NAME) "
+          + "VALUES (X'4C53', 'listed1', 'oracle_listener', 'Listener One', 'host1')");
+    }
+    try {
+      HttpURLConnection c = list("name=Targets&column=TARGET_NAME,DISPLAY_NAME,HOST_NAME&search="
+          + URLEncoder.encode("TARGET_TYPE='oracle_listener'", StandardCharsets.UTF_8));
+      String body = RestfulServicesTest.body(c);
+      assertEquals(200, c.getResponseCode(), body);
+      assertTrue(body.contains("\"rows\":[[\"listed1\",\"Listener One\",\"host1\"]]"), body);
+    } finally {
+      try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman");
+           Statement s = c.createStatement()) {
+        s.execute("DELETE FROM MGMT_TARGETS WHERE TARGET_NAME = 'listed1'");
+      }
+    }
+    HttpURLConnection c = list("name=TargetProperties&column=TARGET_NAME,PROPERTY_NAME,PROPERTY_TYPE,PROPERTY_VALUE&search="
+        + URLEncoder.encode("PROPERTY_NAME='RelatedLink_Dest_1'", StandardCharsets.UTF_8));
     String body = RestfulServicesTest.body(c);
     assertEquals(200, c.getResponseCode(), body);
-    assertTrue(body.contains("\"rows\":[[\"host1\",\"RelatedLink_Dest_1\",\"INSTANCE\",\"http://docs/host1\"]]")
-        && body.contains("\"columns\":[\"TARGET_NAME\",\"PROPERTY_NAME\",\"PROPERTY_TYPE\",\"PROPERTY_VALUE\"]"), body);
+    assertTrue(body.contains("\"rows\":[[\"host1\",\"RelatedLink_Dest_1\",\"INSTANCE\",\"http://docs/host1\"]]"), body);
   }
 
   @Test

@@ -86,10 +86,12 @@ public class PageHandler
   protected PageSegmentContext[] instantiatePageSegmentContexts(String path, HttpServletRequest request,
                                                                 HttpServletResponse response)
   {
-    String[] types = PageHandlerManager.getInstance(request.getServletContext()).getPageSegmentTypes(path);
+    PageHandlerManager phm = PageHandlerManager.getInstance(request.getServletContext());
+    String[] types = phm.getPageSegmentTypes(path);
+    String[] names = phm.getPageSegmentInstanceNames(path);
     PageSegmentContext[] psc = new PageSegmentContext[types.length];
     for (int i = 0; i < types.length; i++)
-      psc[i] = new PageSegmentContext(request, response, types[i], null);
+      psc[i] = new PageSegmentContext(request, response, types[i], names[i]);
     return psc;
   }
 

@@ -20,6 +20,7 @@ public class PageHandlerManager
   private final Map<String, PageSegmentHandler> m_segmentHandlers =
     new ConcurrentHashMap<String, PageSegmentHandler>();
   private final Map<String, List<String>> m_pageSegments = new ConcurrentHashMap<String, List<String>>();
+  private final Map<String, List<String>> m_pageSegmentInstances = new ConcurrentHashMap<String, List<String>>();
 
   /** The registry of the application of the context. */
   public static PageHandlerManager getInstance(ServletContext context)
@@ -73,11 +74,35 @@ public class PageHandlerManager
   /** Adds a segment of the type to the page, after those it already holds. */
   public synchronized void addPageSegment(String pageName, String pageSegmentType)
   {
+    addPageSegment(pageName, pageSegmentType, null);
+  }
+
+  /**
+   * Adds a segment of the type to the page under the instance name (null for none), after those it
+   * already holds; segments of one type on a page are told apart by their instance names.
+   */
+  public synchronized void addPageSegment(String pageName, String pageSegmentType, String instanceName)
+  {
     List<String> types = m_pageSegments.get(pageName);
     if (types == null)
+    {
       m_pageSegments.put(pageName, types = new ArrayList<String>());
-    if (!types.contains(pageSegmentType))
-      types.add(pageSegmentType);
+      m_pageSegmentInstances.put(pageName, new ArrayList<String>());
+    }
+    List<String> instances = m_pageSegmentInstances.get(pageName);
+    for (int i = 0; i < types.size(); i++)
+      if (types.get(i).equals(pageSegmentType)
+          && (instanceName == null ? instances.get(i) == null : instanceName.equals(instances.get(i))))
+        return;
+    types.add(pageSegmentType);
+    instances.add(instanceName);
+  }
+
+  /** The instance names of the page's segments (null for none), in the order of getPageSegmentTypes. */
+  public synchronized String[] getPageSegmentInstanceNames(String pageName)
+  {
+    List<String> names = m_pageSegmentInstances.get(pageName);
+    return names == null ? new String[0] : names.toArray(new String[names.size()]);
   }
 
   /** The segment types of the page, in the order added (none when it holds none). */

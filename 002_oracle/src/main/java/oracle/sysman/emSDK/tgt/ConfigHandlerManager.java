@@ -8,7 +8,7 @@ import javax.servlet.ServletContext;
 /**
  * Keeps the configuration handler of each target type.
  */
-public class ConfigHandlerManager
+public class ConfigHandlerManager extends oracle.sysman.emSDK.intg.URLGenerator
 {
   private static final String ATTR = ConfigHandlerManager.class.getName();
 
@@ -41,4 +41,14 @@ public class ConfigHandlerManager
     return h != null ? h : (ctx, req, properties) -> null;
   }
 
+  /**
+   * As a link's address: the modify page of the target of the properties ("type" names its type),
+   * from that type's handler.
+   */
+  @Override
+  public String getURL(ServletContext context, javax.servlet.ServletRequest request, Map properties)
+  {
+    return getConfigHandler((String) properties.get("type"))
+      .getModifyURL(context, (javax.servlet.http.HttpServletRequest) request, new java.util.HashMap(properties));
+  }
 }
