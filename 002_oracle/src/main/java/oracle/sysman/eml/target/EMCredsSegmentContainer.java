@@ -6,6 +6,7 @@ import java.util.ResourceBundle;
 import oracle.sysman.core.sec.credstore.ui.rsc.CredSegmentMsg;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.eml.rsc.target.MultiTargetMsg;
+import oracle.sysman.emSDK.core.eml.target.MultiTargetUtil;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
 import oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean;

@@ -12,6 +12,9 @@ public interface EMCredsSegmentBean
 
   void setInstruction(String instruction);
 
+  /** The segment's header. */
+  void setTitle(String title);
+
   /** The target the credentials are for; an empty name means credentials for any target of the type. */
   void setTarget(String targetName, String targetType);
 
