@@ -11,6 +11,8 @@ import oracle.charts.types.ChartException;
 /**
  * A console chart over a data source: its settings are kept until getData, which puts the source's
  * rows into the underlying axis chart (the key column on the X axis, one series a plotted column).
+ * The axis chart draws series side by side and upright, so the stacking, orientation and locale
+ * settings are kept with the chart but change nothing in its drawing.
  */
 public class EMChart
 {
