@@ -1,0 +1,8 @@
+// Stand-in for the maker's shared utilities' IntegerUtils: Integer objects for int values.
+package oracle.bali.share.util;
+
+public class IntegerUtils {
+  public static Integer getInteger(int value) {
+    return Integer.valueOf(value);
+  }
+}
