@@ -35,4 +35,10 @@ public class XmlUtil
       throw new SAXException(e);
     }
   }
+
+  /** The same reader, for a document of no file. */
+  public static XMLReader createrXMLReader() throws SAXException
+  {
+    return createXMLReader(null);
+  }
 }

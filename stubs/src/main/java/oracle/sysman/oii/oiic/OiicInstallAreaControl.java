@@ -1,17 +1,12 @@
 // Stand-in for the installer's install area control of a session: hands out the session's inventory.
 package oracle.sysman.oii.oiic;
 
+import oracle.sysman.oii.oiii.OiiiInstallAreaControl;
 import oracle.sysman.oii.oiii.OiiiInstallInventory;
 
-public class OiicInstallAreaControl {
+public class OiicInstallAreaControl extends OiiiInstallAreaControl {
 
-    private final OiiiInstallInventory inventory;
-
-    OiicInstallAreaControl(OiiiInstallInventory inventory) {
-        this.inventory = inventory;
-    }
-
-    public OiiiInstallInventory getInstallInventory() {
-        return inventory;
+    OiicInstallAreaControl(OiiiInstallInventory inventory, String areaRoot) {
+        super(inventory, areaRoot);
     }
 }

@@ -4,11 +4,13 @@ package oracle.sysman.oii.oiic;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
 import oracle.sysman.oii.oiii.OiiiInstallInventory;
 import oracle.sysman.oii.oiii.OiiiInventoryDoesNotExistException;
+import oracle.sysman.oii.oiit.OiitTargetLockNotAvailableException;
 
 public class OiicStandardInventorySession {
 
@@ -33,12 +35,24 @@ public class OiicStandardInventorySession {
         return loc == null ? null : new File(loc.trim());
     }
 
-    public void initSession(int mode) throws OiiiInventoryDoesNotExistException {
-        File loc = getInventoryLocation();
+    public void initSession(int mode)
+        throws OiiiInventoryDoesNotExistException, OiitTargetLockNotAvailableException, IOException {
+        initSession(mode, false);
+    }
+
+    /** The special inventory is the one Windows keeps of its own; on other systems there is none. */
+    public void initSession(int mode, boolean specialInventory)
+        throws OiiiInventoryDoesNotExistException, OiitTargetLockNotAvailableException, IOException {
+        File loc = specialInventory ? null : getInventoryLocation();
         if (loc == null) {
             throw new OiiiInventoryDoesNotExistException("No inventory pointer file for session " + name + ".");
         }
-        control = new OiicInstallAreaControl(new OiiiInstallInventory(loc));
+        control = new OiicInstallAreaControl(new OiiiInstallInventory(loc), loc.getPath());
+    }
+
+    /** This stand-in takes no locks, so none conflict. */
+    public boolean conflictingLocksDetected() {
+        return false;
     }
 
     public OiicInstallAreaControl getInstallAreaControl() {

@@ -18,4 +18,9 @@ public class OiiiCompInstallID {
     public OiiiVersion getVersion() {
         return version;
     }
+
+    /** 1 a component, 2 a patch of one, 4 a patch set. */
+    public int getCompType() {
+        return 1;
+    }
 }

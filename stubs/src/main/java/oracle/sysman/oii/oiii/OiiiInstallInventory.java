@@ -44,7 +44,7 @@ public class OiiiInstallInventory {
         return homes;
     }
 
-    private OiiiOracleHomeInfo home(int index) {
+    public OiiiOracleHomeInfo getHomeInfo(int index) {
         for (OiiiOracleHomeInfo h : homes) {
             if (h.getIndex() == index) return h;
         }
@@ -53,7 +53,7 @@ public class OiiiInstallInventory {
 
     private Vector comps(int index, String tag) {
         Vector v = new Vector();
-        OiiiOracleHomeInfo h = home(index);
+        OiiiOracleHomeInfo h = getHomeInfo(index);
         if (h == null) return v;
         File comps = new File(h.getLocation(), "inventory" + File.separator + "ContentsXML" + File.separator + "comps.xml");
         if (!comps.isFile()) return v;
@@ -61,7 +61,8 @@ public class OiiiInstallInventory {
             NodeList list = parse(comps).getElementsByTagName(tag);
             for (int i = 0; i < list.getLength(); i++) {
                 Element e = (Element) list.item(i);
-                v.add(new OiiiInstallCompInvEntry(e.getAttribute("NAME"), e.getAttribute("VER")));
+                v.add(new OiiiInstallCompInvEntry(new OiiiCompInstallID(e.getAttribute("NAME"), e.getAttribute("VER")),
+                                                  h.getLocation()));
             }
         } catch (Exception e) {
             // an unreadable comps.xml lists no component
@@ -72,6 +73,38 @@ public class OiiiInstallInventory {
     /** Every component installed in the home (the COMP elements of its comps.xml). */
     public Vector getAllCompsVect(int homeIndex) {
         return comps(homeIndex, "COMP");
+    }
+
+    /** The home's entry of the component with this name and version, or null. */
+    public OiiiInstallCompInvEntry getInstallCompInvEntry(OiiiCompInstallID id, int homeIndex) {
+        for (Object o : getAllCompsVect(homeIndex)) {
+            OiiiInstallCompInvEntry e = (OiiiInstallCompInvEntry) o;
+            if (e.getName().equals(id.getName()) && e.getVersion().equals(id.getVersion())) return e;
+        }
+        return null;
+    }
+
+    public OiiiCompInvEntry getCompInvEntry(OiiiCompInstallID id, int homeIndex) {
+        return getInstallCompInvEntry(id, homeIndex);
+    }
+
+    /** The home's entry of the component with this name, in whichever version is installed, or null. */
+    public OiiiCompInvEntry getCompatCompEntry(OiiiCompInstallID id, int homeIndex) {
+        for (Object o : getAllCompsVect(homeIndex)) {
+            OiiiCompInvEntry e = (OiiiCompInvEntry) o;
+            if (e.getName().equals(id.getName())) return e;
+        }
+        return null;
+    }
+
+    /** The home's interim patches; this stand-in reads none. */
+    public Vector getAllOneoffInvEntries(int homeIndex) {
+        return new Vector();
+    }
+
+    /** The home's patch set updates; this stand-in reads none. */
+    public Vector getAllMiniPatchsetInvEntries(int homeIndex) {
+        return new Vector();
     }
 
     /** The top level components of the home (the COMP_REF elements of its TL_LIST). */

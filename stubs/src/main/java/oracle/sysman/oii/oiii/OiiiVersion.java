@@ -41,6 +41,10 @@ public class OiiiVersion {
         return 0;
     }
 
+    public String getVerString() {
+        return version;
+    }
+
     public String toString() {
         return version;
     }

@@ -10,4 +10,8 @@ public class OiitTargetLockNotAvailableException extends Exception {
     public OiitTargetLockNotAvailableException(String message) {
         super(message);
     }
+
+    public String getReason() {
+        return getMessage();
+    }
 }

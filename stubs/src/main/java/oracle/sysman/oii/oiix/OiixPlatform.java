@@ -38,6 +38,11 @@ public class OiixPlatform {
         return false;
     }
 
+    /** The group of a platform: -3 for the Windows platforms, otherwise the platform itself. */
+    public static int getPlatGroup(int platform) {
+        return isPlatInGroup(WINDOWS_GROUP, platform) ? WINDOWS_GROUP : platform;
+    }
+
     /** The platform's directory name: the OS name in lower case, without blanks, 64 for a 64-bit JVM. */
     public static String getCurrentPlatformDirectoryName() {
         return System.getProperty("os.name").toLowerCase().replace(" ", "")
