@@ -16,5 +16,7 @@ class MntrResourceBundle extends ListResourceBundle
 
     static final Object[][] contents = new Object[][]
     {
+      {"UP_SINCE", "Up Since"},
+      {"DOWN_SINCE", "Down Since"},
     };
 }

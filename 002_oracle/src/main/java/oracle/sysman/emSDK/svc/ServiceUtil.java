@@ -28,6 +28,13 @@ public class ServiceUtil
     return service;
   }
 
+  /** The named service of the web application that serves the page framework's request. */
+  public static Object getService(oracle.cabo.servlet.BajaContext context, String serviceName)
+  {
+    return getService(context == null ? null
+                      : (ServletContext) context.getService(ServletContext.class, null), serviceName);
+  }
+
   /** The named service of the console. */
   public static Object getEMService(String serviceName)
   {

@@ -32,6 +32,12 @@ public class NLSUtil
     return request.getLocale();
   }
 
+  /** The locale the client asks for, whichever use (formats, texts) the caller names. */
+  public static java.util.Locale getClientLocale(HttpServletRequest request, int localeUse)
+  {
+    return getClientLocale(request);
+  }
+
   /** The locale of the current request's client, or the default locale outside a request. */
   public static java.util.Locale getClientLocale()
   {
@@ -116,5 +122,19 @@ public class NLSUtil
     if (timeZone != null)
       format.setTimeZone(java.util.TimeZone.getTimeZone(timeZone));
     return format.format(date);
+  }
+
+  /**
+   * The date and time (now when date is null) in the given java.text.DateFormat style as the clock of
+   * the time zone shows them.
+   */
+  public static String getFormattedDateWithTZ(java.util.Locale locale, java.util.Date date, String timeZone,
+                                              int style)
+  {
+    java.text.DateFormat format = java.text.DateFormat.getDateTimeInstance(style, style,
+      locale == null ? java.util.Locale.getDefault() : locale);
+    if (timeZone != null)
+      format.setTimeZone(java.util.TimeZone.getTimeZone(timeZone));
+    return format.format(date == null ? new java.util.Date() : date);
   }
 }

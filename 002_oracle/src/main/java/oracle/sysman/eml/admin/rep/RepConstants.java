@@ -11,4 +11,7 @@ public interface RepConstants
   /** The agents pages' tabs: all agents and the agents with problems. */
   Integer AGENTS_HOME_TAB = Integer.valueOf(0);
   Integer BAD_AGENTS_TAB = Integer.valueOf(1);
+
+  /** The all agents page's views (AdminResourceBundle keys): all, blocked, misconfigured agents. */
+  String[] ALL_AGENTS_VIEW_OPTIONS = { "VIEW_OPT_ALL", "VIEW_OPT_BLOCKED", "VIEW_OPT_MISCONFIG" };
 }
