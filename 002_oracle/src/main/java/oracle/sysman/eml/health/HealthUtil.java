@@ -23,4 +23,20 @@ public class HealthUtil
     }
     return rows;
   }
+
+  /**
+   * The name of the management service that serves the console's pages: the name of the host it
+   * runs on.
+   */
+  public static String getUIServingOmsName(javax.servlet.ServletContext context)
+  {
+    try
+    {
+      return java.net.InetAddress.getLocalHost().getCanonicalHostName();
+    }
+    catch (java.net.UnknownHostException e)
+    {
+      return "localhost";
+    }
+  }
 }

@@ -26,6 +26,11 @@ public class DictionaryData implements DataObject {
       }
   }
 
+  /** The ordered map's entries (it is both a Map and a Dictionary). */
+  public DictionaryData(oracle.bali.share.collection.ArrayMap map) {
+    this((Map) map);
+  }
+
   public DictionaryData(Object key, Object value) {
     put(key, value);
   }

@@ -17,6 +17,18 @@ public class MapDataObject implements DataObject
     m_map = map;
   }
 
+  /** An empty row, filled by put. */
+  public MapDataObject()
+  {
+    this(new java.util.HashMap());
+  }
+
+  /** The number of values in the row. */
+  public int size()
+  {
+    return m_map.size();
+  }
+
   public Object selectValue(RenderingContext context, Object select)
   {
     return m_map.get(select);
@@ -25,6 +37,12 @@ public class MapDataObject implements DataObject
   public Object selectValue(Object context, Object select)
   {
     return m_map.get(select);
+  }
+
+  /** The row's value of the key. */
+  public Object get(String key)
+  {
+    return m_map.get(key);
   }
 
   public void put(Object key, Object value)

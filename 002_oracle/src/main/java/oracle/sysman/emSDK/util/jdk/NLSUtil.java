@@ -79,13 +79,22 @@ public class NLSUtil
     return getFormattedDate(context == null ? null : getClientLocale(context.getServletRequest()), date);
   }
 
-  /** The date that getFormattedDate(context, date) gave the text for. */
+  /**
+   * The date that getFormattedDate(context, date) gave the text for.
+   * @throws IllegalArgumentException when the text is no such date
+   */
   public static java.util.Date parseDate(oracle.cabo.servlet.BajaContext context, String text)
-    throws java.text.ParseException
   {
     java.util.Locale locale = context == null ? null : getClientLocale(context.getServletRequest());
-    return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.MEDIUM,
-      locale == null ? java.util.Locale.getDefault() : locale).parse(text);
+    try
+    {
+      return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.MEDIUM,
+        locale == null ? java.util.Locale.getDefault() : locale).parse(text);
+    }
+    catch (java.text.ParseException e)
+    {
+      throw new IllegalArgumentException("Not a date: " + text, e);
+    }
   }
 
   /** The pattern dates are typed in under the locale, e.g. M/d/yy. */
