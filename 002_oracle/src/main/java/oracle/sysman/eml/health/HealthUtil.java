@@ -39,4 +39,11 @@ public class HealthUtil
       return "localhost";
     }
   }
+
+  /** The time the page was refreshed: now, on the clock of the repository's time zone, in the client's locale. */
+  public static String getPageRefreshTime(String timeZone, javax.servlet.http.HttpServletRequest request)
+  {
+    return oracle.sysman.emSDK.util.jdk.NLSUtil.getFormattedDateWithTZ(
+      oracle.sysman.emSDK.util.jdk.NLSUtil.getClientLocale(request), new java.util.Date(), timeZone);
+  }
 }

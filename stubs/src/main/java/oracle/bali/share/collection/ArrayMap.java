@@ -24,6 +24,12 @@ public class ArrayMap extends Dictionary<Object, Object> implements Map<Object, 
     this(size);
   }
 
+  /** A map holding the entries of the given one. */
+  public ArrayMap(Map<?, ?> entries) {
+    this(entries.size());
+    map.putAll(entries);
+  }
+
   public int size() { return map.size(); }
   public boolean isEmpty() { return map.isEmpty(); }
   public boolean containsKey(Object key) { return map.containsKey(key); }

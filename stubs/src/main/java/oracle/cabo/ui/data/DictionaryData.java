@@ -31,6 +31,11 @@ public class DictionaryData implements DataObject {
     this((Map) map);
   }
 
+  /** The table's entries (it is both a Map and a Dictionary). */
+  public DictionaryData(java.util.Hashtable table) {
+    this((Map) table);
+  }
+
   public DictionaryData(Object key, Object value) {
     put(key, value);
   }
