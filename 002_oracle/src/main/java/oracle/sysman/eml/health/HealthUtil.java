@@ -46,4 +46,14 @@ public class HealthUtil
     return oracle.sysman.emSDK.util.jdk.NLSUtil.getFormattedDateWithTZ(
       oracle.sysman.emSDK.util.jdk.NLSUtil.getClientLocale(request), new java.util.Date(), timeZone);
   }
+
+  /** The address of the target's home page, or null when no integration offers one for its type. */
+  public static String getTargetHomeURL(String targetName, String targetType, javax.servlet.ServletContext context,
+                                        javax.servlet.http.HttpServletRequest request)
+  {
+    Map props = new java.util.HashMap();
+    props.put("target", targetName);
+    props.put("type", targetType);
+    return oracle.sysman.emSDK.intg.IntegrationManager.getTargetHomepageURL(context, request, targetType, props);
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the page framework's client action that submits an event as a partial page request, re-rendering the named targets.
+// Stand-in for the page framework's partial page action: the event a control fires and the parts of the page drawn again.
 package oracle.cabo.ui.action;
 
 public class FirePartialAction {
@@ -6,9 +6,22 @@ public class FirePartialAction {
   private final boolean unvalidated;
   private final String[] partialTargets;
 
+  /** Fires the event (unvalidated when so marked) and draws the named parts of the page again. */
   public FirePartialAction(String event, boolean unvalidated, String[] partialTargets) {
     this.event = event;
     this.unvalidated = unvalidated;
     this.partialTargets = partialTargets;
+  }
+
+  public String getEvent() {
+    return event;
+  }
+
+  public boolean isUnvalidated() {
+    return unvalidated;
+  }
+
+  public String[] getPartialTargets() {
+    return partialTargets;
   }
 }

@@ -108,4 +108,31 @@ public class TargetMetricUtil
     }
     return getLocalizedDisplayLabel(targetType, label, nlsId);
   }
+
+  /** The package of the console's generated message bundles of the target types (TYPEMsg). */
+  private static final String GEN_BUNDLE_PACKAGE = "oracle.sysman.eml.rsc.gen.";
+
+  /** The name of the console's generated message bundle of the target type: oracle.sysman.eml.rsc.gen.TYPEMsg. */
+  public static String getGenResourceBundleName(javax.servlet.http.HttpServletRequest request, String targetType)
+  {
+    return GEN_BUNDLE_PACKAGE + targetType + "Msg";
+  }
+
+  /**
+   * A severity's message in the request's language: the text under nlsId in the target type's
+   * generated bundle with the parameters ("&"-separated) filled in, or the message as the
+   * repository holds it when there is no such text.
+   */
+  public static String getLocalizedSeverityMessage(javax.servlet.http.HttpServletRequest request, String targetType,
+                                                   String message, String nlsId, String params)
+  {
+    if (nlsId == null || nlsId.length() == 0)
+      return message;
+    ResourceBundle bundle =
+      oracle.sysman.emSDK.util.jdk.NLSUtil.getBundle(getGenResourceBundleName(request, targetType), request);
+    if (bundle == null || !bundle.containsKey(nlsId))
+      return message;
+    String text = bundle.getString(nlsId);
+    return params == null ? text : java.text.MessageFormat.format(text, (Object[]) params.split("&"));
+  }
 }
