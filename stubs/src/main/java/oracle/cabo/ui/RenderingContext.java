@@ -5,4 +5,10 @@ import oracle.cabo.share.config.Configuration;
 
 public interface RenderingContext {
   Configuration getConfiguration();
+
+  /** A value kept during the rendering under the key (depth 0: the current bean's), or the default. */
+  Object getLocalProperty(int depth, Object key, Object defaultValue);
+
+  /** Keeps the value during the rendering under the key; null removes it. */
+  void setLocalProperty(Object key, Object value);
 }

@@ -39,4 +39,17 @@ public class ServletRenderingContext implements RenderingContext {
   public String encodeURL(String url) {
     return urlEncoder.apply(url);
   }
+  private final java.util.Map<Object, Object> localProperties = new java.util.HashMap<Object, Object>();
+
+  public Object getLocalProperty(int depth, Object key, Object defaultValue) {
+    Object value = localProperties.get(key);
+    return value == null ? defaultValue : value;
+  }
+
+  public void setLocalProperty(Object key, Object value) {
+    if (value == null)
+      localProperties.remove(key);
+    else
+      localProperties.put(key, value);
+  }
 }
