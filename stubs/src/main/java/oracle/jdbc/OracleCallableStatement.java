@@ -20,6 +20,16 @@ public interface OracleCallableStatement extends java.sql.CallableStatement, Ora
                                 getConnection(), array.getArray());
   }
 
+  /** The object type out parameter's value; null for SQL NULL. */
+  default oracle.sql.STRUCT getSTRUCT(int parameterIndex) throws java.sql.SQLException {
+    Object value = getObject(parameterIndex);
+    if (value == null || value instanceof oracle.sql.STRUCT)
+      return (oracle.sql.STRUCT) value;
+    java.sql.Struct struct = (java.sql.Struct) value;
+    return new oracle.sql.STRUCT(oracle.sql.StructDescriptor.createDescriptor(struct.getSQLTypeName(), getConnection()),
+                                 getConnection(), struct.getAttributes());
+  }
+
   /** The ref cursor out parameter's rows. */
   default java.sql.ResultSet getCursor(int parameterIndex) throws java.sql.SQLException {
     return (java.sql.ResultSet) getObject(parameterIndex);

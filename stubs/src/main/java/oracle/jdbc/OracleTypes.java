@@ -24,6 +24,7 @@ public class OracleTypes {
   public static final int BLOB = java.sql.Types.BLOB;
   public static final int CLOB = java.sql.Types.CLOB;
   public static final int ARRAY = java.sql.Types.ARRAY;
+  public static final int STRUCT = java.sql.Types.STRUCT;
   /** The server's RAW is reported as BINARY. */
   public static final int RAW = java.sql.Types.BINARY;
   /** The driver's own codes for the server's BINARY_FLOAT, BINARY_DOUBLE and BFILE. */

@@ -34,6 +34,12 @@ public class ContextUtil
     return getContext(page == null ? null : (Map) page.getProperties());
   }
 
+  /** The context entries of the link's properties. */
+  public static Map getContext(Link link)
+  {
+    return getContext(link == null ? null : link.getProperties());
+  }
+
   /** Adds the context entries to the properties. */
   public static void setContext(Map properties, Map context)
   {

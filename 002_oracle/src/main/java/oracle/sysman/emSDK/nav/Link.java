@@ -59,6 +59,12 @@ public class Link
         locale == null ? java.util.Locale.getDefault() : locale).getString(key.toString());
   }
 
+  /** The link's properties by name. */
+  public Map getProperties()
+  {
+    return m_properties;
+  }
+
   public Object getProperty(Object key)
   {
     return m_properties.get(key);

@@ -57,6 +57,18 @@ public class URLUtil
   }
 
   /**
+   * The address of a page of the page framework: the URL with the page's properties and then the
+   * other parameters as its query, as getURL(url, props, params) gives it (the console's servlet
+   * reads a page's properties from its request parameters); either map may be null.
+   */
+  public static String getUixURL(javax.servlet.http.HttpServletRequest request,
+                                 javax.servlet.http.HttpServletResponse response,
+                                 javax.servlet.ServletContext context, String url, Map props, Map params)
+  {
+    return getURL(url, props, params);
+  }
+
+  /**
    * As getURL(url, props, params), with each name and value encoded when encode is true and
    * added as it is otherwise.
    */

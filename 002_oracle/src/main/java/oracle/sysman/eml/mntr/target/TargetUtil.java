@@ -37,6 +37,12 @@ public class TargetUtil
     return TargetMetricUtil.getLocalizedTargetTypeLabel(request, targetType);
   }
 
+  /** Adds the link to the region's target's home page, as addTargetLinks(..., true) does. */
+  public static void addTargetLinks(ServletContext context, HttpServletRequest request, Link region, Vector vect)
+  {
+    addTargetLinks(context, request, region, vect, true);
+  }
+
   /**
    * Adds to the navigator path the link of the target that the region link names (its "target"
    * and "type" properties), "TYPE: NAME", to the target's home page; only when showTargetLinks.
