@@ -8,7 +8,7 @@ import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
-public class ServletRequestDataSet implements DataObjectList {
+public class ServletRequestDataSet implements FlattenedDataSet {
   private final List<DictionaryData> rows = new ArrayList<DictionaryData>();
 
   public ServletRequestDataSet(HttpServletRequest request, String name) {

@@ -31,4 +31,16 @@ public class LoginUtil
   {
     return request.getContextPath() + "/";
   }
+
+  /** The console's privilege of its super users, who may do everything. */
+  private static final String SUPER_USER = "SUPER_USER";
+
+  /** Whether the signed-in user of the request is a super user of the console. */
+  public static boolean isUserPrivileged(HttpServletRequest request)
+  {
+    EMSecurityContext sc = EMSecurityContext.getSecurityContext();
+    return sc != null && sc.getEMUser() != null
+      && Boolean.TRUE.equals(sc.getEMAuthzService().checkEMPermission(
+           new oracle.sysman.emSDK.sec.authz.perms.SystemPermission(SUPER_USER)));
+  }
 }
