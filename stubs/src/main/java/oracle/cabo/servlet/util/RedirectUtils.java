@@ -16,6 +16,10 @@ public class RedirectUtils {
     return page;
   }
 
+  public static Page getRedirectPage(String url) {
+    return getRedirectPage(null, url);
+  }
+
   public static Page getResponseCompletePage() {
     return new Page(RESPONSE_COMPLETE_PAGE);
   }
