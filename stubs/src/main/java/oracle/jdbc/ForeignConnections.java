@@ -95,6 +95,8 @@ public final class ForeignConnections {
               return adapt(result, OracleCallableStatement.class, null, conn, binds);
             if (result instanceof PreparedStatement)
               return adapt(result, OraclePreparedStatement.class, null, conn, binds);
+            if (result instanceof java.sql.Statement)
+              return adapt(result, OracleStatement.class, null, conn, null);
             if (result instanceof ResultSet)
               return adapt(result, OracleResultSet.class, null, conn, null);
             if (result instanceof ResultSetMetaData)

@@ -1,0 +1,8 @@
+// Stand-in for the maker's JDBC driver statement type of this name: the plain JDBC interface under the driver's name.
+package oracle.jdbc;
+
+/**
+ * A statement of the driver; the callers use only the standard JDBC members.
+ */
+public interface OracleStatement extends java.sql.Statement {
+}
