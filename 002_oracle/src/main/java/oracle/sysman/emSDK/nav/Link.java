@@ -59,6 +59,21 @@ public class Link
         locale == null ? java.util.Locale.getDefault() : locale).getString(key.toString());
   }
 
+  private boolean m_selected;
+  private boolean m_rendered = true;
+
+  /** Marks the link as the selected one of its row (the current tab, the current page). */
+  public void setSelected(boolean selected)
+  {
+    m_selected = selected;
+  }
+
+  /** Whether the link is shown. */
+  public void setRendered(boolean rendered)
+  {
+    m_rendered = rendered;
+  }
+
   /** The link's properties by name. */
   public Map getProperties()
   {

@@ -22,4 +22,80 @@ public class LinkUtil
     link.setDestination(EMServletUtil.getConsoleServletPath(context) + "/" + link.getName());
     return link;
   }
+
+  /** The context attribute under which the global links are kept. */
+  private static final String GLOBAL_LINKS = "oracle.sysman.emSDK.nav.globalLinks";
+
+  /** The parent of the top-level global links (the tabs). */
+  private static final String TOP = "/";
+
+  /**
+   * Adds a global link (a tab, or a sub-tab under its parent; "/" for a tab): its name, its text as
+   * the key in the message bundle, its page (under the console's servlet) and its position among
+   * its parent's links.
+   */
+  public static void addGlobalLink(ServletContext context, String name, String bundleClass, String textKey,
+                                   String destination, String parent, int position)
+  {
+    Link link = new Link();
+    link.setName(name);
+    link.setProperty("bundleClass", bundleClass);
+    link.setProperty("textKey", textKey);
+    link.setProperty("parent", parent);
+    link.setProperty("position", Integer.valueOf(position));
+    link.setDestination(destination);
+    synchronized (context)
+    {
+      java.util.List<Link> links = globalLinks(context);
+      for (java.util.Iterator<Link> it = links.iterator(); it.hasNext(); )
+      {
+        Link l = it.next();
+        if (name.equals(l.getName()) && parent.equals(l.getProperty("parent")))
+          it.remove();
+      }
+      links.add(link);
+    }
+  }
+
+  /**
+   * The tabs (the global links under "/") in their positions' order, each with its text in the
+   * request's language and its address under the console's servlet.
+   */
+  public static Link[] getGlobalButtons(ServletContext context, HttpServletRequest request,
+                                        javax.servlet.http.HttpServletResponse response)
+  {
+    java.util.List<Link> tabs = new java.util.ArrayList<Link>();
+    synchronized (context)
+    {
+      for (Link l : globalLinks(context))
+        if (TOP.equals(l.getProperty("parent")))
+          tabs.add(l);
+    }
+    tabs.sort(java.util.Comparator.comparing(l -> (Integer) l.getProperty("position")));
+    Link[] buttons = new Link[tabs.size()];
+    for (int i = 0; i < buttons.length; i++)
+    {
+      Link tab = tabs.get(i);
+      Link button = new Link();
+      button.setName(tab.getName());
+      button.setProperty("bundleClass", tab.getProperty("bundleClass"));
+      button.setProperty("textKey", tab.getProperty("textKey"));
+      button.setLocale(NLSUtil.getClientLocale(request));
+      button.setDestination(oracle.sysman.util.servlet.ServletUtil.getServletContextPath(request, tab.getDestination()));
+      buttons[i] = button;
+    }
+    return buttons;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static java.util.List<Link> globalLinks(ServletContext context)
+  {
+    java.util.List<Link> links = (java.util.List<Link>) context.getAttribute(GLOBAL_LINKS);
+    if (links == null)
+    {
+      links = new java.util.ArrayList<Link>();
+      context.setAttribute(GLOBAL_LINKS, links);
+    }
+    return links;
+  }
 }
