@@ -80,9 +80,11 @@ public class Link
     return m_properties;
   }
 
-  public Object getProperty(Object key)
+  /** The link's property as text (the callers read them as strings), or null. */
+  public String getProperty(Object key)
   {
-    return m_properties.get(key);
+    Object value = m_properties.get(key);
+    return value == null ? null : value.toString();
   }
 
   public void setProperty(Object key, Object value)

@@ -71,7 +71,7 @@ public class LinkUtil
         if (TOP.equals(l.getProperty("parent")))
           tabs.add(l);
     }
-    tabs.sort(java.util.Comparator.comparing(l -> (Integer) l.getProperty("position")));
+    tabs.sort(java.util.Comparator.comparing(l -> Integer.valueOf(l.getProperty("position"))));
     Link[] buttons = new Link[tabs.size()];
     for (int i = 0; i < buttons.length; i++)
     {
