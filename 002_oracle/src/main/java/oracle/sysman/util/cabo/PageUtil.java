@@ -17,4 +17,13 @@ public class PageUtil
   {
     return URLUtil.getURL(page, pageProperties, params);
   }
+
+  /**
+   * The page's property as text: the console's servlet gives a page its properties from the
+   * request's parameters, which are decoded already.
+   */
+  public static String getDecodedProperty(oracle.cabo.servlet.Page page, String name)
+  {
+    return page.getProperty(name);
+  }
 }

@@ -43,4 +43,24 @@ public class LoginUtil
       && Boolean.TRUE.equals(sc.getEMAuthzService().checkEMPermission(
            new oracle.sysman.emSDK.sec.authz.perms.SystemPermission(SUPER_USER)));
   }
+
+  /**
+   * Whether the signed-in user may view the management repository's setup pages: the session's
+   * "emrep" privilege level is set.
+   */
+  public static boolean isUserEmrepView(HttpServletRequest request)
+  {
+    javax.servlet.http.HttpSession session = request.getSession(false);
+    return session != null && Boolean.TRUE.equals(session.getAttribute("emrep"));
+  }
+
+  /**
+   * Whether the signed-in user may view the management agents' setup pages: the session's
+   * "emd_view" privilege level is set.
+   */
+  public static boolean isUserEmdView(HttpServletRequest request)
+  {
+    javax.servlet.http.HttpSession session = request.getSession(false);
+    return session != null && Boolean.TRUE.equals(session.getAttribute("emd_view"));
+  }
 }

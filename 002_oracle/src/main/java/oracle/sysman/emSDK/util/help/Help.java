@@ -15,6 +15,12 @@ public class Help
     request.setAttribute(HELP_TOPIC, topic);
   }
 
+  /** Sets the help topic of the page that the page framework's request shows. */
+  public static void setHelpTopic(oracle.cabo.servlet.BajaContext context, String topic)
+  {
+    setHelpTopic(context.getServletRequest(), topic);
+  }
+
   /** The topic set for the request, or null. */
   public static String getHelpTopic(ServletRequest request)
   {
@@ -25,5 +31,11 @@ public class Help
   public static String selectHelpTopicsValue(HttpServletRequest request, HttpServletResponse response, String topic)
   {
     return request.getContextPath() + "/helppages/help/?topic=" + topic;
+  }
+
+  /** The address of the online help page of the topic, in the web application of the context. */
+  public static String selectHelpTopicsValue(javax.servlet.ServletContext context, String topic)
+  {
+    return context.getContextPath() + "/helppages/help/?topic=" + topic;
   }
 }
