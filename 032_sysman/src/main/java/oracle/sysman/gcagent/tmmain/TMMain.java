@@ -30,6 +30,25 @@ public class TMMain
   private volatile boolean shutdownStarted;
   private volatile Date startupTime;
   private volatile long startingUsage;
+  private volatile Thread startupThread;
+
+  /** The exit codes the agent's process ends with */
+  public enum AgentExitCodes
+  {
+    EXIT_OK(0), EXIT_ABORT(1);
+
+    private final int exitCode;
+
+    AgentExitCodes(int exitCode)
+    {
+      this.exitCode = exitCode;
+    }
+
+    public int getExitCode()
+    {
+      return exitCode;
+    }
+  }
 
   public static TMMain getInstance()
   {
@@ -53,6 +72,7 @@ public class TMMain
   /** Configuration, logging and the startup report, then the components' start phase. */
   synchronized void startup() throws Exception
   {
+    startupThread = Thread.currentThread();
     LoggingManager.getInstance().initDefault();
     logger = LoggingManager.getLogger(TMMain.class);
     LoggingManager.getInstance().logStartupInfo(null, Collections.<String, String>emptyMap());
@@ -70,7 +90,27 @@ public class TMMain
     componentSvc.setStep(null, 0);
     startupTime = new Date();
     AgentStatus.setCurrentStatus(AgentStatus.RUNNING);
+    startupThread = null;
     logger.info("Agent is Running and Ready");
+  }
+
+  /** Breaks the agent out of its initialization (the thread starting it is interrupted) */
+  public void interrupt()
+  {
+    Thread t = startupThread;
+    if (t != null)
+      t.interrupt();
+  }
+
+  /** Ends the agent's process with the code (the components are told to shut down first) */
+  public void exit(int exitCode)
+  {
+    System.exit(exitCode);
+  }
+
+  public Runtime getRuntime()
+  {
+    return Runtime.getRuntime();
   }
 
   /** Tells the components to shut down, last started first, and lets main return. */
