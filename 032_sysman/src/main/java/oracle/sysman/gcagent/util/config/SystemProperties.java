@@ -33,6 +33,18 @@ public class SystemProperties
     return ConfigManager.getInstance().getProperty("scriptsDir");
   }
 
+  /** The directory of the agent's privileged programs: its home's sbin */
+  public static String getSbinDir()
+  {
+    return new File(getEmdRoot(), "sbin").getPath();
+  }
+
+  /** The agent's time zone: property agentTZRegion of its configuration */
+  public static String getTimezone()
+  {
+    return ConfigManager.getInstance().getProperty("agentTZRegion");
+  }
+
   /** The directory of the agent's working files (heartbeat, target list, collections) */
   public static File getWorkingDir()
   {

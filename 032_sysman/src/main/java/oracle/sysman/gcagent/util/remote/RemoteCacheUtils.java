@@ -4,7 +4,11 @@ import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
+import java.util.Set;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import java.util.concurrent.TimeUnit;
 
 import oracle.sysman.common.services.thread.InputStreamPuller;
@@ -15,6 +19,8 @@ import oracle.sysman.gcagent.sshclient.SSHException;
 import oracle.sysman.gcagent.sshclient.SSHProcess;
 import oracle.sysman.gcagent.sshclient.SSHProcessBuilder;
 import oracle.sysman.gcagent.util.auth.os.ssh.SSHAuthUtils;
+import oracle.sysman.gcagent.util.config.SystemProperties;
+import oracle.sysman.gcagent.util.resource.file.FileOperations;
 
 /**
  * Helpers of the remote caches (the agent's files kept on the hosts it monitors remotely).
@@ -113,11 +119,88 @@ public class RemoteCacheUtils
       this.version = version;
     }
 
+    public String getPluginID()
+    {
+      return id;
+    }
+
+    public String getPluginVersion()
+    {
+      return version;
+    }
+
+    /** The plug-in of a key made by generatePluginKey ("id:version") */
+    public static PluginID fromString(String pluginKey)
+    {
+      int sep = pluginKey.indexOf(':');
+      if (sep < 0)
+        throw new IllegalArgumentException("Not a plug-in key: " + pluginKey);
+      return new PluginID(pluginKey.substring(0, sep), pluginKey.substring(sep + 1));
+    }
+
     @Override
     public String toString()
     {
       return id + ":" + version;
     }
+  }
+
+  /** The key of a plug-in's files in a remote cache: "id:version" (PluginID.fromString reads it back) */
+  public static String generatePluginKey(String pluginId, String pluginVersion)
+  {
+    return new PluginID(pluginId, pluginVersion).toString();
+  }
+
+  /** The key of a plug-in's files in the remote cache of a host: "host:id:version" */
+  public static String generatePluginKeyForHost(String host, String pluginId, String pluginVersion)
+  {
+    return host + ":" + generatePluginKey(pluginId, pluginVersion);
+  }
+
+  /** The key of an application area's files in the remote cache of a host: "host:area" */
+  public static String generateApplicationKeyForHost(String host, String appArea)
+  {
+    return host + ":" + appArea;
+  }
+
+  /** Where the zips pushed to the remote caches are built: the working directory's remotecache/zips */
+  public static String getZipLocation()
+  {
+    File dir = new File(SystemProperties.getStateStorageLocation("remotecache"), "zips");
+    dir.mkdirs();
+    return dir.getPath();
+  }
+
+  /** The name of a zip pushed to a host: the host's washed name, the zip's id, whether it holds the full listing */
+  public static String getZipFileName(String host, String id, boolean fullListing)
+  {
+    return FileOperations.wash(host) + "_" + id + (fullListing ? "_full" : "") + ".zip";
+  }
+
+  /** Writes an entry: a file's content, or none for a directory (file null) */
+  public static void putNextZipEntry(ZipEntry entry, File file, ZipOutputStream zos) throws IOException
+  {
+    zos.putNextEntry(entry);
+    if (file != null)
+      Files.copy(file.toPath(), zos);
+    zos.closeEntry();
+  }
+
+  /** Writes an entry of the text given */
+  public static void putNextZipEntry(ZipEntry entry, String content, ZipOutputStream zos) throws IOException
+  {
+    zos.putNextEntry(entry);
+    zos.write(content.getBytes(StandardCharsets.UTF_8));
+    zos.closeEntry();
+  }
+
+  /** Adds a directory to those to create on the host (its form with forward slashes, without a trailing one) */
+  public static void addToCreateList(String dir, Set<String> dirs)
+  {
+    String d = dir.replace('\\', '/');
+    while (d.length() > 1 && d.endsWith("/"))
+      d = d.substring(0, d.length() - 1);
+    dirs.add(d);
   }
 
   /**
