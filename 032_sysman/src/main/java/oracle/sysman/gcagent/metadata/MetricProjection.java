@@ -1,5 +1,6 @@
 package oracle.sysman.gcagent.metadata;
 
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Properties;
@@ -9,6 +10,8 @@ import javax.xml.stream.XMLStreamException;
 import oracle.sysman.emSDK.agent.datacollection.CollectionResult;
 import oracle.sysman.emSDK.agent.datacollection.CollectionRow;
 import oracle.sysman.emSDK.agent.datacollection.collectionvalue.CollectionValue;
+import oracle.sysman.gcagent.metadata.chart.MetricChartBuilder;
+import oracle.sysman.gcagent.metadata.chart.MetricChartLibrary;
 import oracle.sysman.gcagent.util.xml.XMLDump;
 
 /**
@@ -16,7 +19,7 @@ import oracle.sysman.gcagent.util.xml.XMLDump;
  * demand. A metric with a nonzero cycle is also collected every cycle seconds, keeping its last
  * cacheSize results.
  */
-public abstract class MetricProjection
+public abstract class MetricProjection implements MetricChartLibrary
 {
   /** The metric's name, unique among the agent's own metrics */
   public abstract String metricName();
@@ -130,5 +133,11 @@ public abstract class MetricProjection
   private static String quote(String s)
   {
     return '"' + s.replace("\"", "\"\"") + '"';
+  }
+
+  /** The metric's charts for the metric browser; a metric without charts has none */
+  public List<MetricChartBuilder> getMetricCharts()
+  {
+    return Collections.emptyList();
   }
 }
