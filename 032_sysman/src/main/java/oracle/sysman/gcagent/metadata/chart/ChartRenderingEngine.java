@@ -52,13 +52,26 @@ public class ChartRenderingEngine
     }
     else if (chart instanceof MetricLineChartBuilder)
     {
-      MetricLineChartBuilder<?> line = (MetricLineChartBuilder<?>) chart;
-      series(svg, line.getLineChartElements(), false, line.getXaxisTitle(), line.getYaxisTitle(), width, height);
+      line(svg, (MetricLineChartBuilder<?>) chart, width, height);
     }
     else
       text(svg, width / 2, height / 2, "middle", "Unknown chart kind", "");
     svg.append("</svg>");
     out.write(svg.toString());
+  }
+
+  private <T extends Number> void line(StringBuilder svg, MetricLineChartBuilder<T> chart, int width, int height)
+  {
+    Map<String, List<T>> elements = chart.getLineChartElements();
+    List<String> groups = elements == null ? null : chart.getGroupNames(elements);
+    series(svg, elements, false, chart.getXaxisTitle(), chart.getYaxisTitle(), width, height);
+    if (groups != null && !groups.isEmpty() && svg.indexOf(">No data</text>") < 0)
+    {
+      // the first and last positions' labels under the axis
+      text(svg, MARGIN + 10, height - MARGIN + 12, "start", groups.get(0), "");
+      if (groups.size() > 1)
+        text(svg, width - 130, height - MARGIN + 12, "end", groups.get(groups.size() - 1), "");
+    }
   }
 
   private void series(StringBuilder svg, Map<String, ? extends List<? extends Number>> elements, boolean stacked,

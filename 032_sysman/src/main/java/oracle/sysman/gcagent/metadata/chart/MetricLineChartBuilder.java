@@ -9,6 +9,12 @@ public abstract class MetricLineChartBuilder<T extends Number> extends MetricCha
   /** Each series' name and values, oldest first */
   public abstract Map<String, List<T>> getLineChartElements();
 
+  /** The labels of the values' positions (one a value), or null to number them */
+  public List<String> getGroupNames(Map<String, List<T>> elements)
+  {
+    return null;
+  }
+
   public String getXaxisTitle()
   {
     return "";
