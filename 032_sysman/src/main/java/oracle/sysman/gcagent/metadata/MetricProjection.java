@@ -135,6 +135,12 @@ public abstract class MetricProjection implements MetricChartLibrary
     return '"' + s.replace("\"", "\"\"") + '"';
   }
 
+  /** The values the metric derives from its columns, or null when it derives none */
+  public MetricColExpr metricColExpressions()
+  {
+    return null;
+  }
+
   /** The metric's charts for the metric browser; a metric without charts has none */
   public List<MetricChartBuilder> getMetricCharts()
   {
