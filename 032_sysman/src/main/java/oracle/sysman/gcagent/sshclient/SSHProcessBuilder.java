@@ -149,6 +149,27 @@ public class SSHProcessBuilder
   /** Connects, logs in and starts the command */
   public SSHProcess start() throws SSHException, IOException
   {
+    Session session = connect();
+    try
+    {
+      ChannelExec channel = (ChannelExec) session.openChannel("exec");
+      channel.setCommand(commandLine());
+      OutputStream stdin = channel.getOutputStream();
+      InputStream stdout = channel.getInputStream();
+      InputStream stderr = channel.getErrStream();
+      channel.connect(m_connectTimeoutMillis);
+      return new SSHProcess(session, channel, stdin, stdout, stderr);
+    }
+    catch (JSchException e)
+    {
+      session.disconnect();
+      throw new SSHException("SSH to " + m_params.getMachineName() + ":" + m_params.getSshdPort() + " failed: " + e.getMessage(), e);
+    }
+  }
+
+  /** A session to the host, logged in with the credential and the settings given (the file transfers use it too) */
+  Session connect() throws SSHException
+  {
     String host = m_params.getMachineName();
     Session session = null;
     try
@@ -173,14 +194,7 @@ public class SSHProcessBuilder
       if (m_proxy != null)
         session.setProxy(m_proxy);
       session.connect(m_connectTimeoutMillis);
-
-      ChannelExec channel = (ChannelExec) session.openChannel("exec");
-      channel.setCommand(commandLine());
-      OutputStream stdin = channel.getOutputStream();
-      InputStream stdout = channel.getInputStream();
-      InputStream stderr = channel.getErrStream();
-      channel.connect(m_connectTimeoutMillis);
-      return new SSHProcess(session, channel, stdin, stdout, stderr);
+      return session;
     }
     catch (JSchException e)
     {
@@ -188,6 +202,11 @@ public class SSHProcessBuilder
         session.disconnect();
       throw new SSHException("SSH to " + host + ":" + m_params.getSshdPort() + " failed: " + e.getMessage(), e);
     }
+  }
+
+  int getConnectTimeout()
+  {
+    return m_connectTimeoutMillis;
   }
 
   private static boolean isEmpty(String s)

@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.zip.ZipEntry;
@@ -15,7 +17,10 @@ import oracle.sysman.common.services.thread.InputStreamPuller;
 import oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme;
 import oracle.sysman.emSDK.agent.config.Config;
 import oracle.sysman.emSDK.agent.config.ConfigProperty;
+import oracle.sysman.gcagent.common.FileStats;
+import oracle.sysman.gcagent.common.FileUtils;
 import oracle.sysman.gcagent.sshclient.SSHException;
+import oracle.sysman.gcagent.sshclient.SSHFileTransferOperations;
 import oracle.sysman.gcagent.sshclient.SSHProcess;
 import oracle.sysman.gcagent.sshclient.SSHProcessBuilder;
 import oracle.sysman.gcagent.util.auth.os.ssh.SSHAuthUtils;
@@ -33,6 +38,10 @@ public class RemoteCacheUtils
   /** Without administrative credentials: whether a root.sh is written for an administrator to run */
   public static final ConfigProperty<Boolean> REMOTE_HOST_SBIN_GEN_ROOTSH =
     Config.newBooleanProperty("_remoteHostSbinGenRootSh", false);
+
+  /** Without administrative credentials: whether the sbin programs are installed by the monitoring user */
+  public static final ConfigProperty<Boolean> REMOTE_HOST_SBIN_WITH_NORMAL_USER =
+    Config.newBooleanProperty("_remoteHostSbinWithNormalUser", false);
 
   private RemoteCacheUtils()
   {
@@ -81,14 +90,7 @@ public class RemoteCacheUtils
   public static SSHResult executeCommand(TMSSHAuthScheme authScheme, List<String> cmdAndArgs, String input)
     throws SSHException, IOException, InterruptedException
   {
-    SSHProcessBuilder pb = new SSHProcessBuilder(cmdAndArgs, null, true);
-    pb.setConnectionParameters(SSHAuthUtils.getSSHConnectionParameters(authScheme));
-    pb.setSSHCredentials(SSHAuthUtils.getSSHCredential(authScheme));
-    pb.usePreferredAuthentications(SSHAuthUtils.SSHCLIENT_PREFERRED_AUTHENTICATIONS.get());
-    pb.setServerAliveInterval(SSHAuthUtils.SSHCLIENT_SERVER_ALIVE_INTERVAL_SEC.get(), TimeUnit.SECONDS);
-    pb.setServerAliveCountMax(SSHAuthUtils.SSHCLIENT_SERVER_ALIVE_COUNT_MAX.get());
-    pb.setConnectTimeout((int) TimeUnit.SECONDS.toMillis(SSHAuthUtils.SSHCLIENT_CONNECTION_TIMEOUT.get()));
-    SSHProcess proc = pb.start();
+    SSHProcess proc = builder(authScheme, cmdAndArgs).start();
     try
     {
       InputStreamPuller out = new InputStreamPuller(proc.getInputStream(), "STDOUT:");
@@ -105,6 +107,80 @@ public class RemoteCacheUtils
     {
       proc.destroy();
     }
+  }
+
+  /** Makes the directory (and its parents) on the scheme's host */
+  public static SSHResult mkdir(TMSSHAuthScheme authScheme, String dir) throws SSHException, IOException, InterruptedException
+  {
+    return executeCommand(authScheme, Arrays.asList("mkdir", "-p", dir), null);
+  }
+
+  /**
+   * Copies the files to the scheme's host over SFTP (their destinations are full paths on the
+   * host; the cache's root names the cache in a failure)
+   */
+  public static void pushFiles(TMSSHAuthScheme authScheme, String rootDir, SSHFileTransferOperations.SSHTransferFileInfo[] transfers)
+    throws SSHException, IOException
+  {
+    try
+    {
+      new SSHFileTransferOperations(builder(authScheme, Collections.<String>emptyList())).putFiles(transfers);
+    }
+    catch (IOException e)
+    {
+      throw new IOException("Push to the remote cache " + rootDir + " failed: " + e.getMessage(), e);
+    }
+  }
+
+  /** Copies a file of the remote cache (its path relative to the cache's root unless absolute) to the local path */
+  public static void fetchFileLocally(String rootDir, TMSSHAuthScheme authScheme, String remoteFilePath, String localFilePath)
+    throws SSHException, IOException
+  {
+    String remote = remoteFilePath.startsWith("/") || rootDir == null || rootDir.isEmpty()
+      ? remoteFilePath : rootDir + "/" + remoteFilePath;
+    new SSHFileTransferOperations(builder(authScheme, Collections.<String>emptyList())).getFile(remote, localFilePath);
+  }
+
+  /**
+   * A listing of local files for a remote cache: each file (a path relative to the local prefix)
+   * listed under the name prefix; with parentDirs, the directories between the prefix and each file
+   * are listed too, so that they are made on the host.
+   * @throws RemoteCacheListingException for a file that is not there
+   */
+  public static RemoteCacheSourceListing buildSourceListing(List<String> files, String localPathPrefix, String fileNamePrefix,
+                                                            boolean parentDirs)
+    throws RemoteCacheListingException
+  {
+    RemoteCacheSourceListing listing = new RemoteCacheSourceListing();
+    for (String f : files)
+    {
+      File local = new File(FileUtils.connect(localPathPrefix, f));
+      if (!local.isFile())
+        throw new RemoteCacheListingException("No file " + local.getPath());
+      if (parentDirs)
+        for (String dir = new File(f).getParent(); dir != null; dir = new File(dir).getParent())
+        {
+          File localDir = new File(FileUtils.connect(localPathPrefix, dir));
+          listing.addListingEntry(new FileStats(FileUtils.connect(fileNamePrefix, dir), localDir.getAbsolutePath(), true,
+                                                localDir.lastModified(), 0, "", ""));
+        }
+      listing.addListingEntry(new FileStats(FileUtils.connect(fileNamePrefix, f), local.getAbsolutePath(), false,
+                                            local.lastModified(), local.length(), "", ""));
+    }
+    return listing;
+  }
+
+  /** The SSH client set up for the scheme's host and credential with the agent's client settings */
+  private static SSHProcessBuilder builder(TMSSHAuthScheme authScheme, List<String> cmdAndArgs)
+  {
+    SSHProcessBuilder pb = new SSHProcessBuilder(cmdAndArgs, null, true);
+    pb.setConnectionParameters(SSHAuthUtils.getSSHConnectionParameters(authScheme));
+    pb.setSSHCredentials(SSHAuthUtils.getSSHCredential(authScheme));
+    pb.usePreferredAuthentications(SSHAuthUtils.SSHCLIENT_PREFERRED_AUTHENTICATIONS.get());
+    pb.setServerAliveInterval(SSHAuthUtils.SSHCLIENT_SERVER_ALIVE_INTERVAL_SEC.get(), TimeUnit.SECONDS);
+    pb.setServerAliveCountMax(SSHAuthUtils.SSHCLIENT_SERVER_ALIVE_COUNT_MAX.get());
+    pb.setConnectTimeout((int) TimeUnit.SECONDS.toMillis(SSHAuthUtils.SSHCLIENT_CONNECTION_TIMEOUT.get()));
+    return pb;
   }
 
   /** A plug-in whose files a remote cache holds: its id and version */

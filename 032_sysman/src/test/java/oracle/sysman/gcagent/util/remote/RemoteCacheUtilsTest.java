@@ -58,4 +58,17 @@ class RemoteCacheUtilsTest
     }
     assertEquals("host%3A1_7_full.zip", RemoteCacheUtils.getZipFileName("host:1", "7", true));
   }
+
+  @Test
+  void aSourceListingNamesLocalFilesUnderThePrefixWithTheirDirectories() throws Exception
+  {
+    Files.createDirectories(dir.resolve("apps/area1"));
+    Files.writeString(dir.resolve("apps/area1/f.xml"), "<x/>");
+    RemoteCacheSourceListing listing = RemoteCacheUtils.buildSourceListing(java.util.List.of("area1/f.xml"), dir.resolve("apps").toString(), "state", true);
+    String area = "state" + File.separator + "area1";
+    assertEquals(java.util.List.of(area, area + File.separator + "f.xml"), java.util.List.copyOf(listing.get().keySet()));
+    assertEquals(4, listing.get().get(area + File.separator + "f.xml").getLength());
+    assertThrows(RemoteCacheListingException.class,
+                 () -> RemoteCacheUtils.buildSourceListing(java.util.List.of("area1/none.xml"), dir.resolve("apps").toString(), "state", true));
+  }
 }
