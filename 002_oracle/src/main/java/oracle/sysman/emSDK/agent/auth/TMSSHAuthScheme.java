@@ -9,6 +9,7 @@ public abstract class TMSSHAuthScheme extends TMAuthScheme
   private static final long serialVersionUID = 1L;
 
   private final TMSSHHostInfo m_sshHostInfo;
+  private TMPDPOptions m_pdpOptions;
 
   protected TMSSHAuthScheme(String userName, char[] password, TMSSHHostInfo sshHostInfo)
   {
@@ -19,6 +20,17 @@ public abstract class TMSSHAuthScheme extends TMAuthScheme
   public TMSSHHostInfo getSshHostInfo()
   {
     return m_sshHostInfo;
+  }
+
+  /** The privilege delegation the login runs the agent's commands with; null for none */
+  public TMPDPOptions getPDPOptions()
+  {
+    return m_pdpOptions;
+  }
+
+  public void setPDPOptions(TMPDPOptions pdpOptions)
+  {
+    m_pdpOptions = pdpOptions;
   }
 
   /** Checks that the scheme names a user and a host */
