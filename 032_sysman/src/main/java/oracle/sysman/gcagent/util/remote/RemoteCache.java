@@ -1323,7 +1323,7 @@ public class RemoteCache
          return null;
       }
 
-      String username = _authScheme.getUsername ();
+      String username = _authScheme.getUserName ();
       // With PDP options the run-as user replaces the login user, so the reported update or admin
       // user is the effective one.
       if (_authScheme.getPDPOptions () != null)
