@@ -47,7 +47,8 @@ class PlsqlServicesTest {
       s.execute("INSERT INTO MGMT_JOB_TARGET VALUES (X'41', X'31')");
       s.execute("INSERT INTO MGMT_JOB_EXEC_SUMMARY VALUES (X'51', X'41', 5, CURRENT_TIMESTAMP - INTERVAL '1' DAY), "
           + "(X'52', X'41', 4, CURRENT_TIMESTAMP - INTERVAL '1' HOUR), (X'53', X'41', 5, CURRENT_TIMESTAMP - INTERVAL '9' DAY)");
-      s.execute("INSERT INTO MGMT_JOB_HISTORY VALUES (X'51', X'41', 'Backup', X'31', TIMESTAMP '2024-01-01 10:00:00', "
+      s.execute("INSERT INTO MGMT_JOB_HISTORY (EXECUTION_ID, JOB_ID, STEP_NAME, TARGET_GUID, START_TIME, END_TIME, STATUS, OUTPUT) "
+          + "VALUES (X'51', X'41', 'Backup', X'31', TIMESTAMP '2024-01-01 10:00:00', "
           + "TIMESTAMP '2024-01-01 10:05:00', 5, 'done')");
     }
     server = WebMain.start(0);

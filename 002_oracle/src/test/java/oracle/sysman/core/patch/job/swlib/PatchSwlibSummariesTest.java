@@ -1,0 +1,118 @@
+package oracle.sysman.core.patch.job.swlib;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.HashMap;
+
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emdrep.jobs.CommandManager;
+import oracle.sysman.emdrep.jobs.CommandType;
+import oracle.sysman.emdrep.jobs.JobStep;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The software library patch jobs' summaries, run with the console's command manager over the
+ * repository: each counts the iterations of its job's upload, upgrade or export step by their exit
+ * codes in the job's step history.
+ */
+class PatchSwlibSummariesTest
+{
+  private static final String URL = "jdbc:h2:mem:patchswlib;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+  /** The job execution whose iterated steps are summed up. */
+  private static final String RUN = "0E01";
+  private static Connection s_conn;
+
+  @BeforeAll
+  static void repository() throws Exception
+  {
+    System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, URL);
+    System.setProperty(ConnectionService.REP_USER, "sysman");
+    System.setProperty(ConnectionService.REP_PWD, "sysman");
+    s_conn = DriverManager.getConnection(URL, "sysman", "sysman");
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/jobs.sql'");
+      s.execute("INSERT INTO MGMT_JOB_STEPS (step_id, execution_id, step_name) VALUES (7, '0E02', 'summary')");
+      s.execute("INSERT INTO MGMT_JOB_HISTORY (EXECUTION_ID, STEP_NAME, STATUS, STATUS_CODE, ITERATE_PARAM_INDEX) VALUES "
+                + "(X'" + RUN + "', 'UploadPatchToSwlib', 5, 0, 1), (X'" + RUN + "', 'UploadPatchToSwlib', 4, 1, 2), "
+                + "(X'" + RUN + "', 'UpgradePatchComponent', 5, 0, 2), "
+                + "(X'" + RUN + "', 'stageOmsFileEntry', 4, 2, 1)");
+    }
+  }
+
+  @AfterAll
+  static void close() throws Exception
+  {
+    s_conn.close();
+    System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
+    System.clearProperty(ConnectionService.REP_USER);
+    System.clearProperty(ConnectionService.REP_PWD);
+  }
+
+  private static CommandManager manager(String stepName)
+  {
+    return new CommandManager(new JobStep(7, "0E02", stepName, "patchSwlibJob", "PatchUpload", "sysman", stepName,
+                                          CommandType.SHORT_RUNNING, null, null));
+  }
+
+  private static String output(String stepName) throws Exception
+  {
+    try (Statement s = s_conn.createStatement();
+         ResultSet r = s.executeQuery("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = '" + stepName + "'"))
+    {
+      return r.next() ? r.getString(1) : null;
+    }
+  }
+
+  /** The upload summary sorts the uploaded patches and their files from the failed ones, the skipped ones apart. */
+  @Test
+  void uploadSummary() throws Exception
+  {
+    HashMap params = new HashMap();
+    params.put("uploadPatchList", new String[] { "111_12.1_226_0", "222_12.1_226_0" });
+    params.put("patchFilePathList", new String[] { "/stage/p111.xml;/stage/p111.zip", ";/stage/p222.zip" });
+    params.put("skipPatchList", new String[] { "333_12.1_226_0" });
+    params.put("job_execution_id", RUN);
+    assertArrayEquals(new int[] { 5, 0 }, new PatchUploadSummary().executeCommand("summary", params, manager("upload")));
+    String out = output("upload");
+    assertTrue(out.contains("an upload was attempted: 2.\nThe number of patches for which the upload was skipped: 1.\n"
+                            + "The number of patches that were uploaded successfully: 1."), out);
+    assertTrue(out.indexOf("/stage/p111.zip") < out.indexOf("were not uploaded") && out.contains("/stage/p222.zip"), out);
+    assertTrue(out.contains("333") && out.contains("Not Provided"), out);
+  }
+
+  /** The upgrade summary counts by the 1-based index into its patch list. */
+  @Test
+  void upgradeSummary() throws Exception
+  {
+    HashMap params = new HashMap();
+    params.put("patchList", new String[] { "111_12.1_226_0", "222_12.1_226_0" });
+    params.put("job_execution_id", RUN);
+    assertArrayEquals(new int[] { 5, 0 }, new PatchUpgradeSummary().executeCommand("summary", params, manager("upgrade")));
+    String out = output("upgrade");
+    assertTrue(out.contains("successfully upgraded: 1.\nThe number of patches for which the upgrade failed: 0."), out);
+    assertTrue(out.contains("222") && !out.contains("111"), out);
+  }
+
+  /** An export where no patch was exported fails the step and says so. */
+  @Test
+  void exportSummaryFailsWhenNothingWasExported() throws Exception
+  {
+    HashMap params = new HashMap();
+    params.put("patchIds", "444_12.1_226_0");
+    params.put("skipIds", new String[0]);
+    params.put("job_execution_id", RUN);
+    assertArrayEquals(new int[] { 4, 0 }, new ExportPatchSummary().executeCommand("summary", params, manager("export")));
+    String out = output("export");
+    assertTrue(out.contains("[ERROR] No patches were successfully exported from Software Library."), out);
+  }
+}
