@@ -1,5 +1,8 @@
 package oracle.sysman.emInternalSDK.core.patch;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -12,9 +15,15 @@ import java.util.ResourceBundle;
 
 import oracle.sysman.emInternalSDK.core.patch.common.PCHelper;
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.core.sec.credstore.RemoteCtrl;
 import oracle.sysman.emSDK.diag.EMDiagFactory;
 import oracle.sysman.emSDK.diag.healthCheck.HealthCheck;
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationInputStream;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.util.jdk.VersionUtil;
 
 import org.apache.log4j.Logger;
@@ -114,6 +123,36 @@ public final class PAUtils
   {
     return queryOne(conn, "SELECT TARGET_NAME FROM MGMT_TARGETS WHERE HOST_NAME = ? AND TARGET_TYPE = ?",
                     hostName, AGENT_TARGET_TYPE);
+  }
+
+  /**
+   * Runs the perl script on the target's host through the agent that monitors the target, as the
+   * credential's user: the agent's perl reads the script from its standard input. Leaves the
+   * script's output in output[0] and answers its exit code.
+   */
+  public static int executePerlScriptByRemoteCtrl(String targetName, String targetType, EMCredentialReference credRef,
+                                                  String script, String[] output)
+    throws SQLException, CommException, RemoteOperationException, IOException
+  {
+    String agentName;
+    Connection conn = ConnectionService.getInstance().getConnection();
+    try
+    {
+      agentName = queryOne(conn, "SELECT A.TARGET_NAME FROM MGMT_TARGETS T, MGMT_TARGETS A WHERE T.TARGET_NAME = ? "
+                           + "AND T.TARGET_TYPE = ? AND A.EMD_URL = T.EMD_URL AND A.TARGET_TYPE = ?",
+                           targetName, targetType, AGENT_TARGET_TYPE);
+    }
+    finally
+    {
+      conn.close();
+    }
+    if (agentName == null)
+      throw new RemoteOperationException("No agent monitors " + targetName + ":" + targetType);
+    RemoteOperationInputStream result = new RemoteCtrl(agentName, AGENT_TARGET_TYPE).remoteOperation(
+      credRef, null, "%perlBin%/perl", null, new ByteArrayInputStream(script.getBytes(StandardCharsets.UTF_8)),
+      true, 0, false, 0, true, true, -1, false);
+    output[0] = new String(result.readAllBytes(), StandardCharsets.UTF_8);
+    return result.getExitVal();
   }
 
   /** True when the repository's current availability of the target is up (status 1). */

@@ -19,11 +19,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The software library patch jobs' summaries, run with the console's command manager over the
- * repository: each counts the iterations of its job's upload, upgrade or export step by their exit
- * codes in the job's step history.
+ * The software library patch jobs' commands, run with the console's command manager over the
+ * repository: the summaries count the iterations of their job's upload, upgrade or export step by
+ * their exit codes in the job's step history; the export's pre-check runs on the destination host.
  */
-class PatchSwlibSummariesTest
+class PatchSwlibJobCommandsTest
 {
   private static final String URL = "jdbc:h2:mem:patchswlib;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
   /** The job execution whose iterated steps are summed up. */
@@ -46,6 +46,11 @@ class PatchSwlibSummariesTest
                 + "(X'" + RUN + "', 'UploadPatchToSwlib', 5, 0, 1), (X'" + RUN + "', 'UploadPatchToSwlib', 4, 1, 2), "
                 + "(X'" + RUN + "', 'UpgradePatchComponent', 5, 0, 2), "
                 + "(X'" + RUN + "', 'stageOmsFileEntry', 4, 2, 1)");
+      s.execute("INSERT INTO MGMT_JOB_EXEC_SUMMARY (EXECUTION_ID, JOB_ID, STATUS) VALUES (X'0E02', X'0E03', 2)");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES "
+                + "(X'21', 'h1', 'host', 'https://h1:3872/emd/main/'), (X'22', 'h1:3872', 'oracle_emd', 'https://h1:3872/emd/main/')");
+      s.execute("INSERT INTO MGMT_JOB_CREDENTIALS VALUES (X'0E03', 'h1', 'host', 'hostCred', 'H1_LOGIN'), "
+                + "(X'0E03', 'h2', 'host', 'hostCred', 'H2_LOGIN')");
     }
   }
 
@@ -114,5 +119,25 @@ class PatchSwlibSummariesTest
     assertArrayEquals(new int[] { 4, 0 }, new ExportPatchSummary().executeCommand("summary", params, manager("export")));
     String out = output("export");
     assertTrue(out.contains("[ERROR] No patches were successfully exported from Software Library."), out);
+  }
+
+  /**
+   * The export's pre-check runs its script through the agent of the destination host, with the
+   * job's host credential: the agent not answering or no agent monitoring the host fails the
+   * step; with no destination there is nothing to check.
+   */
+  @Test
+  void exportPreCheckRunsOnTheDestinationHost() throws Exception
+  {
+    HashMap params = new HashMap();
+    params.put("toHost", "h1");
+    params.put("preCheck", "print 1;");
+    assertArrayEquals(new int[] { 5, 0 }, new ExportPatchPreCheck().executeCommand("preCheck", params, manager("check0")));
+    params.put("toLocation", "/stage/export");
+    assertArrayEquals(new int[] { 4, 0 }, new ExportPatchPreCheck().executeCommand("preCheck", params, manager("check1")));
+    assertTrue(output("check1").contains("https://h1:3872/emd/main/"), output("check1"));
+    params.put("toHost", "h2");
+    assertArrayEquals(new int[] { 4, 0 }, new ExportPatchPreCheck().executeCommand("preCheck", params, manager("check2")));
+    assertTrue(output("check2").contains("No agent monitors h2:host"), output("check2"));
   }
 }
