@@ -1,6 +1,7 @@
 package oracle.sysman.core.patch.job.swlib;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
@@ -49,6 +50,12 @@ class PatchSwlibJobCommandsTest
       s.execute("INSERT INTO MGMT_JOB_EXEC_SUMMARY (EXECUTION_ID, JOB_ID, STATUS) VALUES (X'0E02', X'0E03', 2)");
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES "
                 + "(X'21', 'h1', 'host', 'https://h1:3872/emd/main/'), (X'22', 'h1:3872', 'oracle_emd', 'https://h1:3872/emd/main/')");
+      s.execute("INSERT INTO MGMT_JOB_HISTORY (EXECUTION_ID, STEP_NAME, TARGET_GUID, STATUS_CODE, STEP_ID, PARENT_STEP_ID, "
+                + "ITERATE_PARAM, ITERATE_PARAM_INDEX) VALUES "
+                + "(X'" + RUN + "', 'CheckIfPatchAlreadyStaged', X'21', 0, 31, 30, 'patchCompositeIDs', 1), "
+                + "(X'" + RUN + "', 'CheckIfPatchAlreadyStaged', X'21', 1, 41, 40, 'patchCompositeIDs', 1), "
+                + "(X'" + RUN + "', 'CheckIfPatchAlreadyStaged', X'21', 9, 51, 50, 'patchCompositeIDs', 1), "
+                + "(X'" + RUN + "', 'StagePatch', X'21', 0, 32, 30, 'patchCompositeIDs', 1)");
       s.execute("INSERT INTO MGMT_JOB_CREDENTIALS VALUES (X'0E03', 'h1', 'host', 'hostCred', 'H1_LOGIN'), "
                 + "(X'0E03', 'h2', 'host', 'hostCred', 'H2_LOGIN')");
     }
@@ -139,5 +146,43 @@ class PatchSwlibJobCommandsTest
     params.put("toHost", "h2");
     assertArrayEquals(new int[] { 4, 0 }, new ExportPatchPreCheck().executeCommand("preCheck", params, manager("check2")));
     assertTrue(output("check2").contains("No agent monitors h2:host"), output("check2"));
+  }
+
+  /**
+   * Whether a patch is staged is read from the exit code of the check run under the same parent
+   * step for the same target and iteration, and handed on as the job's parameter needStage; an
+   * exit code other than 0 or 1 fails the step.
+   */
+  @Test
+  void stagingFollowsTheCheckStepsExitCode() throws Exception
+  {
+    HashMap params = new HashMap();
+    params.put("targetName", "h1");
+    params.put("targetType", "host");
+    params.put("jobIterateIndex", "1");
+    params.put("jobExecutionID", RUN);
+    params.put("jobStepID", "32");
+    assertArrayEquals(new int[] { 5, 0 }, new GetCheckStagedResult().executeCommand("check", params, manager("staged")));
+    assertEquals("false", one("SELECT SCALAR_VALUE FROM MGMT_JOB_PARAMETER WHERE PARAMETER_NAME = 'needStage'"));
+    assertTrue(output("staged").contains("already staged"), output("staged"));
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("UPDATE MGMT_JOB_HISTORY SET PARENT_STEP_ID = 40 WHERE STEP_ID = 32");
+    }
+    assertArrayEquals(new int[] { 5, 0 }, new GetCheckStagedResult().executeCommand("check", params, manager("staged")));
+    assertEquals("true", one("SELECT SCALAR_VALUE FROM MGMT_JOB_PARAMETER WHERE PARAMETER_NAME = 'needStage'"));
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("UPDATE MGMT_JOB_HISTORY SET PARENT_STEP_ID = 50 WHERE STEP_ID = 32");
+    }
+    assertArrayEquals(new int[] { 4, 0 }, new GetCheckStagedResult().executeCommand("check", params, manager("staged")));
+  }
+
+  private static String one(String sql) throws Exception
+  {
+    try (Statement s = s_conn.createStatement(); ResultSet r = s.executeQuery(sql))
+    {
+      return r.next() ? r.getString(1) : null;
+    }
   }
 }
