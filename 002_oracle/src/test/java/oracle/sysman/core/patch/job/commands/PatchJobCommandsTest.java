@@ -3,6 +3,7 @@ package oracle.sysman.core.patch.job.commands;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
@@ -11,6 +12,7 @@ import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.HashMap;
 
+import oracle.sysman.core.patch.oms.job.ShowTargetAndPatches;
 import oracle.sysman.core.patch.privileged.PrivilegedJobTypeManager;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emdrep.jobs.CommandManager;
@@ -40,6 +42,7 @@ class PatchJobCommandsTest
       s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
       s.execute("RUNSCRIPT FROM 'classpath:repository/jobs.sql'");
       s.execute("INSERT INTO MGMT_JOB_STEPS (step_id, execution_id, step_name) VALUES (7, '" + EXEC + "', 'sleep')");
+      s.execute("INSERT INTO MGMT_JOB_EXEC_SUMMARY (EXECUTION_ID, JOB_ID, STATUS) VALUES (X'" + EXEC + "', X'0C0D', 2)");
     }
   }
 
@@ -92,5 +95,49 @@ class PatchJobCommandsTest
     assertTrue(types.isAuthorizedJobType(manager("s", "PatchOMS")));
     assertFalse(types.isAuthorizedJobType(manager("s", "patchoms")));
     assertFalse(types.isAuthorizedJobType(manager("s", "SQLScript")));
+  }
+
+  /**
+   * The console patching job's first step records the job's start time and lists the consoles to
+   * patch, each local or remote; a list too long for one output write is written whole; without
+   * patches the step fails (4, 4).
+   */
+  @Test
+  void showTargetAndPatchesListsTheConsoles() throws Exception
+  {
+    HashMap params = new HashMap();
+    params.put("patchCompositeID", new String[] { "111_12.1_226_0", "222_12.1_226_0" });
+    params.put("omsTargetName", new String[] { "oms1", "oms2" });
+    params.put("omsTargetType", new String[] { "oracle_oms", "oracle_oms" });
+    params.put("hostName", new String[] { "h1", "h2" });
+    params.put("isLocalOMS", new String[] { "true", "false" });
+    assertArrayEquals(new int[] { 5, 0 }, new ShowTargetAndPatches().executeCommand("show", params, manager("show", "PatchOMS")));
+    String out = one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'show'");
+    assertTrue(out.contains("Patching oms targets(2) with patches 111_12.1_226_0,222_12.1_226_0"), out);
+    assertTrue(out.contains("oms1\toracle_oms\th1\t(LocalOMS)\noms2\toracle_oms\th2\t(RemoteOMS)\n"), out);
+    assertNotNull(one("SELECT SCALAR_VALUE FROM MGMT_JOB_PARAMETER WHERE PARAMETER_NAME = 'startTime'"));
+
+    int n = 600;
+    String[] names = new String[n];
+    String[] types = new String[n];
+    String[] local = new String[n];
+    for (int i = 0; i < n; i++)
+    {
+      names[i] = "oms" + i;
+      types[i] = "oracle_oms";
+      local[i] = "false";
+    }
+    params.put("omsTargetName", names);
+    params.put("omsTargetType", types);
+    params.put("hostName", names);
+    params.put("isLocalOMS", local);
+    assertArrayEquals(new int[] { 5, 0 }, new ShowTargetAndPatches().executeCommand("show", params, manager("showMany", "PatchOMS")));
+    out = one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'showMany'");
+    assertTrue(out.length() > 10000 && out.endsWith("oms599\toracle_oms\toms599\t(RemoteOMS)\n"), out.substring(out.length() - 100));
+
+    params.remove("patchCompositeID");
+    assertArrayEquals(new int[] { 4, 4 }, new ShowTargetAndPatches().executeCommand("show", params, manager("nopatch", "PatchOMS")));
+    assertTrue(one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'nopatch'")
+                 .contains("[Error]:Patch information for the current target does not exist."));
   }
 }

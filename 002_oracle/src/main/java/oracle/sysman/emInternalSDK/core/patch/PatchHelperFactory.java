@@ -1,0 +1,35 @@
+package oracle.sysman.emInternalSDK.core.patch;
+
+import oracle.sysman.emInternalSDK.core.patch.dp.PatchProcedureHelper;
+import oracle.sysman.emSDK.core.job.CommandHelper;
+import oracle.sysman.emSDK.job.CommandManager;
+
+/**
+ * Hands out the patching code's helpers.
+ */
+public final class PatchHelperFactory
+{
+  /** The longest text one write to a step's output binds (a SQL text value). */
+  private static final int OUTPUT_PIECE = 4000;
+
+  private static final PatchProcedureHelper s_procedureHelper = new PatchProcedureHelper()
+  {
+    public void writeCommandMsg(CommandManager manager, String msg)
+    {
+      if (msg == null)
+        return;
+      for (int i = 0; i < msg.length(); i += OUTPUT_PIECE)
+        CommandHelper.writeOutput(manager, msg.substring(i, Math.min(msg.length(), i + OUTPUT_PIECE)));
+    }
+  };
+
+  private PatchHelperFactory()
+  {
+  }
+
+  /** The procedure helper: writes a message to the step's output in pieces a write can bind. */
+  public static PatchProcedureHelper getDefaultProcedureHelper()
+  {
+    return s_procedureHelper;
+  }
+}
