@@ -1,0 +1,85 @@
+package oracle.sysman.pp.pa.ulnpatch.jobs;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.HashMap;
+
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emdrep.jobs.CommandManager;
+import oracle.sysman.emdrep.jobs.CommandType;
+import oracle.sysman.emdrep.jobs.JobStep;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Linux patching's job commands run with the console's command manager over the repository. */
+class ULNJobCommandsTest
+{
+  private static final String URL = "jdbc:h2:mem:ulnjobs;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+  private static Connection s_conn;
+
+  @BeforeAll
+  static void repository() throws Exception
+  {
+    System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, URL);
+    System.setProperty(ConnectionService.REP_USER, "sysman");
+    System.setProperty(ConnectionService.REP_PWD, "sysman");
+    s_conn = DriverManager.getConnection(URL, "sysman", "sysman");
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/jobs.sql'");
+      s.execute("INSERT INTO MGMT_JOB_STEPS (step_id, execution_id, step_name) VALUES (4, '0A02', 'advisories')");
+      s.execute("INSERT INTO MGMT_JOB_EXEC_SUMMARY (EXECUTION_ID, JOB_ID, STATUS) VALUES (X'0A02', X'0D', 2)");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'31', 'stage1', 'host'), (X'32', 'other', 'host')");
+      s.execute("INSERT INTO MGMT_ECM_ULN_CHANNELS VALUES (X'41', 'el5_latest', 'ULN Channel'), (X'42', 'el5_addons', 'ULN Channel'), "
+                + "(X'43', 'el6_latest', 'ULN Channel')");
+      s.execute("INSERT INTO MGMT_ECM_ULN_SS_CHANNELS (STAGE_SERVER_GUID, CHANNEL_GUID) VALUES (X'31', X'41'), (X'31', X'42'), (X'32', X'43')");
+    }
+  }
+
+  @AfterAll
+  static void close() throws Exception
+  {
+    s_conn.close();
+    System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
+    System.clearProperty(ConnectionService.REP_USER);
+    System.clearProperty(ConnectionService.REP_PWD);
+  }
+
+  private static CommandManager manager(String stepName)
+  {
+    return new CommandManager(new JobStep(4, "0A02", stepName, "ulnjob", "ULNAdvisoryDownload", "sysman", "downloadAdvisories",
+                                          CommandType.LONG_RUNNING, null, null));
+  }
+
+  private static String one(String sql) throws Exception
+  {
+    try (Statement s = s_conn.createStatement(); ResultSet r = s.executeQuery(sql))
+    {
+      return r.next() ? r.getString(1) : null;
+    }
+  }
+
+  /**
+   * The advisory download hands its later steps the stage server's channels (cmdArgs) and whether
+   * advisories are downloaded, which a download script's URN turns on.
+   */
+  @Test
+  void downloadAdvisoriesSetsTheChannelsOfTheStageServer() throws Exception
+  {
+    HashMap params = new HashMap();
+    params.put("targetName", "stage1");
+    params.put("dwldScriptURN", "oracle:defaultService:em:provisioning:1:cmp:COMP_Directives:none:0A:0.1");
+    assertArrayEquals(new int[] { 5, 0 }, new DownloadAdvisories().executeCommand("downloadAdvisories", params, manager("advisories")));
+    String channels = one("SELECT SCALAR_VALUE FROM MGMT_JOB_PARAMETER WHERE PARAMETER_NAME = 'cmdArgs' AND JOB_ID = X'0D'");
+    assertEquals(true, channels.equals("el5_latest, el5_addons") || channels.equals("el5_addons, el5_latest"), channels);
+    assertEquals("true", one("SELECT SCALAR_VALUE FROM MGMT_JOB_PARAMETER WHERE PARAMETER_NAME = 'dwldAdv' AND JOB_ID = X'0D'"));
+  }
+}
