@@ -1,0 +1,121 @@
+package oracle.sysman.agentupgrade.jobs;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.HashMap;
+
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emdrep.jobs.CommandManager;
+import oracle.sysman.emdrep.jobs.CommandType;
+import oracle.sysman.emdrep.jobs.JobStep;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The agent upgrade job's commands run with the console's command manager over the repository. */
+class AgentUpgradeJobsTest
+{
+  private static final String URL = "jdbc:h2:mem:agentupgrade;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+  private static final String AGENT = "5A5A";
+  private static Connection s_conn;
+
+  @BeforeAll
+  static void repository() throws Exception
+  {
+    System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, URL);
+    System.setProperty(ConnectionService.REP_USER, "sysman");
+    System.setProperty(ConnectionService.REP_PWD, "sysman");
+    s_conn = DriverManager.getConnection(URL, "sysman", "sysman");
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/jobs.sql'");
+      s.execute("INSERT INTO MGMT_JOB_STEPS (step_id, execution_id, step_name) VALUES (5, '0A05', 'upgrade')");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'" + AGENT + "', 'h1:3872', 'oracle_emd'), "
+                + "(X'51', 'agent12c1_1_h1', 'oracle_home'), (X'52', 'agent12c1_2_h1', 'oracle_home'), (X'53', 'db_home', 'oracle_home')");
+      s.execute("INSERT INTO MGMT_TARGET_PROPERTIES (TARGET_GUID, PROPERTY_NAME, PROPERTY_VALUE) VALUES (X'51', 'InstallLocation', '/u01/a1')");
+    }
+  }
+
+  @AfterAll
+  static void close() throws Exception
+  {
+    s_conn.close();
+    System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
+    System.clearProperty(ConnectionService.REP_USER);
+    System.clearProperty(ConnectionService.REP_PWD);
+  }
+
+  private static CommandManager manager()
+  {
+    return new CommandManager(new JobStep(5, "0A05", "upgrade", "AGENT_UPGRADE_1", "AgentUpgrade", "sysman", "runRootSH",
+                                          CommandType.SHORT_RUNNING, null, null));
+  }
+
+  private static String one(String sql) throws Exception
+  {
+    try (Statement s = s_conn.createStatement(); ResultSet r = s.executeQuery(sql))
+    {
+      return r.next() ? r.getString(1) : null;
+    }
+  }
+
+  private static String status(String step) throws Exception
+  {
+    return one("SELECT STATUS FROM MGMT_AGENT_UPGRADE_STEPS WHERE AGENT_GUID = X'" + AGENT
+               + "' AND JOB_NAME = 'AGENT_UPGRADE_1' AND STEP_NAME = '" + step + "'");
+  }
+
+  /**
+   * The root script's step records the outcome the job hands it (anything but Success as Failed)
+   * in the agent's upgrade steps; a missing parameter aborts it and names the parameter.
+   */
+  @Test
+  void rootScriptRecordsTheOutcome() throws Exception
+  {
+    HashMap params = new HashMap();
+    params.put("agentName", "h1:3872");
+    params.put("agentGuid", AGENT);
+    params.put("stepName", "RootSH");
+    params.put("action", "Success");
+    assertArrayEquals(new int[] { 5, 0 }, new RunRootSHScript().executeCommand("runRootSH", params, manager()));
+    assertEquals("Success", status("RootSH"));
+    params.put("action", "Skipped");
+    assertArrayEquals(new int[] { 5, 0 }, new RunRootSHScript().executeCommand("runRootSH", params, manager()));
+    assertEquals("Failed", status("RootSH"));
+    assertEquals("1", one("SELECT COUNT(*) FROM MGMT_AGENT_UPGRADE_STEPS WHERE STEP_NAME = 'RootSH'"));
+
+    params.remove("agentGuid");
+    assertArrayEquals(new int[] { 3, 1 }, new RunRootSHScript().executeCommand("runRootSH", params, manager()));
+  }
+
+  /**
+   * The clean-up step deletes the agent's old homes' targets and signs the upgrade off; a home
+   * that is not there fails both.
+   */
+  @Test
+  void oldHomeTargetsAreDeleted() throws Exception
+  {
+    HashMap params = new HashMap();
+    params.put("agentName", "h1:3872");
+    params.put("agentGuid", AGENT);
+    params.put("agentUrl", "https://h1:3872/emd/main/");
+    params.put("stepName", "DeleteOldHomeTargets");
+    params.put("oracleTargets", "agent12c1_1_h1,agent12c1_2_h1");
+    assertArrayEquals(new int[] { 5, 0 }, new DeleteOldOracleHomeTarget().executeCommand("deleteOH", params, manager()));
+    assertEquals("db_home", one("SELECT LISTAGG(TARGET_NAME, ',') FROM MGMT_TARGETS WHERE TARGET_TYPE = 'oracle_home'"));
+    assertEquals("0", one("SELECT COUNT(*) FROM MGMT_TARGET_PROPERTIES WHERE TARGET_GUID = X'51'"));
+    assertEquals("Success", status("DeleteOldHomeTargets"));
+    assertEquals("Success", status("SignOffUpgradeJob"));
+
+    params.put("oracleTargets", "agent12c1_1_h1");
+    assertArrayEquals(new int[] { 4, 1 }, new DeleteOldOracleHomeTarget().executeCommand("deleteOH", params, manager()));
+    assertEquals("Failed", status("DeleteOldHomeTargets"));
+  }
+}
