@@ -2,7 +2,19 @@ package oracle.sysman.agentupgrade;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.EMDClient;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationResult;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * What the agent upgrade job's commands share: the state of each step of an agent's upgrade job,
@@ -62,6 +74,99 @@ public class AgentUpgradeUtil
     con.commit();
     debugStrBuf.append("\nStep ").append(stepName).append(" of job ").append(jobName).append(" for agent ")
                .append(agentGuid).append(": ").append(status);
+  }
+
+  /** Sets the step's status as updateJobStatus does; the agent update job keeps its steps as the upgrade job. */
+  public static void updateJobStatusUpdate(Connection con, String agentGuid, String jobName, String stepName, String status,
+                                           String startTime, String endTime, String message, String output,
+                                           StringBuffer debugStrBuf)
+    throws SQLException
+  {
+    updateJobStatus(con, agentGuid, jobName, stepName, status, startTime, endTime, message, output, debugStrBuf);
+  }
+
+  /** Marks the step Failed. */
+  public static void updateJobStatusFailed(Connection con, String agentGuid, String jobName, String stepName,
+                                           String startTime, String endTime, String message, String output,
+                                           StringBuffer debugStrBuf)
+    throws SQLException
+  {
+    updateJobStatus(con, agentGuid, jobName, stepName, "Failed", startTime, endTime, message, output, debugStrBuf);
+  }
+
+  /** Marks the step Failed with the reason as its message. */
+  public static void updateJobStatusFailedWithReason(Connection con, String agentGuid, String jobName, String stepName,
+                                                     String startTime, String endTime, String message, String output,
+                                                     StringBuffer debugStrBuf, String reason)
+    throws SQLException
+  {
+    updateJobStatus(con, agentGuid, jobName, stepName, "Failed", startTime, endTime, reason, output, debugStrBuf);
+  }
+
+  /** Whether the step of the agent's upgrade job succeeded. */
+  public static boolean getJobStatus(Connection con, String agentGuid, String jobName, String stepName,
+                                     StringBuffer debugStrBuf)
+    throws SQLException
+  {
+    PreparedStatement ps = null;
+    ResultSet rs = null;
+    try
+    {
+      ps = con.prepareStatement("SELECT STATUS FROM MGMT_AGENT_UPGRADE_STEPS WHERE AGENT_GUID = ? AND JOB_NAME = ? AND STEP_NAME = ?");
+      ps.setString(1, agentGuid);
+      ps.setString(2, jobName);
+      ps.setString(3, stepName);
+      rs = ps.executeQuery();
+      String status = rs.next() ? rs.getString(1) : null;
+      debugStrBuf.append("\nStatus of step ").append(stepName).append(": ").append(status);
+      return "Success".equals(status);
+    }
+    finally
+    {
+      JDBCUtil.close(ps, rs);
+    }
+  }
+
+  /** The time now, as the steps' start and end times are recorded. */
+  public static String getTimeStamp()
+  {
+    return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+  }
+
+  /**
+   * Runs the program with its arguments on the host of the agent at agentUrl; its output goes to
+   * debugStrBuf.
+   *
+   * @return the program's exit code
+   */
+  public static int performOperation(String remoteFile, String[] args, String agentUrl, StringBuffer debugStrBuf)
+    throws CommException, RemoteOperationException
+  {
+    List<String> command = new ArrayList<String>();
+    command.add(remoteFile);
+    if (args != null)
+      command.addAll(Arrays.asList(args));
+    RemoteOperationResult result = EMDClient.createRemoteEMDClient(agentUrl).executeCommand(null, null, command, null);
+    debugStrBuf.append("\n").append(result.getOutput());
+    return result.getExitCode();
+  }
+
+  /** Runs the program as performOperation does and returns its output. */
+  public static String performOperation(String remoteFile, String[] args, String agentUrl)
+    throws CommException, RemoteOperationException
+  {
+    StringBuffer output = new StringBuffer();
+    performOperation(remoteFile, args, agentUrl, output);
+    return output.substring(1);
+  }
+
+  /** The agent's property (emStageDir, agentStateDir, emdRoot) as the agent at agentUrl has it. */
+  public static String getValue(String name, String agentUrl, StringBuffer debugStrBuf)
+    throws CommException
+  {
+    String value = EMDClient.createRemoteEMDClient(agentUrl).getProperty(name);
+    debugStrBuf.append("\n").append(name).append(" = ").append(value);
+    return value;
   }
 
   private static String blank(String value)

@@ -2,6 +2,7 @@ package oracle.sysman.agentupgrade.jobs;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -39,6 +40,7 @@ class AgentUpgradeJobsTest
       s.execute("INSERT INTO MGMT_JOB_STEPS (step_id, execution_id, step_name) VALUES (5, '0A05', 'upgrade')");
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'" + AGENT + "', 'h1:3872', 'oracle_emd'), "
                 + "(X'51', 'agent12c1_1_h1', 'oracle_home'), (X'52', 'agent12c1_2_h1', 'oracle_home'), (X'53', 'db_home', 'oracle_home')");
+      s.execute("UPDATE MGMT_TARGETS SET EMD_URL = 'https://h1:3872/emd/main/' WHERE TARGET_TYPE = 'oracle_emd'");
       s.execute("INSERT INTO MGMT_TARGET_PROPERTIES (TARGET_GUID, PROPERTY_NAME, PROPERTY_VALUE) VALUES (X'51', 'InstallLocation', '/u01/a1')");
     }
   }
@@ -117,5 +119,63 @@ class AgentUpgradeJobsTest
     params.put("oracleTargets", "agent12c1_1_h1");
     assertArrayEquals(new int[] { 4, 1 }, new DeleteOldOracleHomeTarget().executeCommand("deleteOH", params, manager()));
     assertEquals("Failed", status("DeleteOldHomeTargets"));
+  }
+
+  private static HashMap agentParams(String step)
+  {
+    HashMap params = new HashMap();
+    params.put("agentUrl", "https://h1:3872/emd/main/");
+    params.put("agentName", "h1:3872");
+    params.put("agentGuid", AGENT);
+    params.put("stepName", step);
+    params.put("jobName", "AGENT_UPGRADE_1");
+    return params;
+  }
+
+  private static String output() throws Exception
+  {
+    return one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'upgrade'");
+  }
+
+  /**
+   * The steps that run a program on the agent's host through its agent (the prerequisite check of
+   * the new agent, the blackout of an agent update, the pre-stage script, the post root script) fail
+   * when the agent does not answer, and record the failure of their step.
+   */
+  @Test
+  void stepsOnTheAgentsHostFailWhenItsAgentDoesNotAnswer() throws Exception
+  {
+    HashMap params = agentParams("Prereqs");
+    params.put("agentHome", "/u01/agent/core/12.1.0.5.0");
+    params.put("scratchPath", "/tmp/stage");
+    params.put("timestamp", "20261215");
+    assertArrayEquals(new int[] { 4, 1 }, new RunPrereqs().executeCommand("runPrereqs", params, manager()));
+    assertEquals("Failed", status("Prereqs"));
+    String out = output();
+    assertTrue(out.contains("/tmp/stage/tmp_20261215/agentDeploy.sh -prereqOnly AGENT_BASE_DIR=/u01/agent OLDHOME=/u01/agent/core/12.1.0.5.0"), out);
+    assertTrue(out.contains("https://h1:3872/emd/main/ does not answer"), out);
+
+    params = agentParams("BlackoutStop");
+    params.put("emStateDir", "/u01/agent/agent_inst");
+    params.put("action", "stop");
+    assertArrayEquals(new int[] { 4, 1 }, new ExecuteBlackOutUpdate().executeCommand("blackout", params, manager()));
+    assertEquals("Failed in the step Blackout Stop", one("SELECT MESSAGE FROM MGMT_AGENT_UPGRADE_STEPS WHERE STEP_NAME = 'BlackoutStop'"));
+
+    params = agentParams("PostRoot");
+    params.put("postRootScript", "/u01/agent/core/12.1.0.5.0/root.sh");
+    assertArrayEquals(new int[] { 4, 1 }, new RunPostRootSH().executeCommand("postRoot", params, manager()));
+
+    params = new HashMap();
+    params.put("stageLoc", "/tmp/stage");
+    params.put("agentBase", "%AgentBaseDir%");
+    params.put("agentHome", "/u01/agent/core/12.1.0.5.0");
+    params.put("agentInst", "/u01/agent/agent_inst");
+    params.put("agentVersion", "13.1.0.0.0");
+    params.put("perlBin", "/u01/agent/core/12.1.0.5.0/perl/bin");
+    params.put("platform", "Linux x86-64");
+    params.put("targetName", "h1:3872");
+    assertArrayEquals(new int[] { 4, 1 }, new AgentUpgradePreStage().executeCommand("preStage", params, manager()));
+    out = output();
+    assertTrue(out.contains("/tmp/stage/PreStage.pl /tmp/stage 13.1.0.0.0 /u01/agent /u01/agent/agent_inst"), out);
   }
 }

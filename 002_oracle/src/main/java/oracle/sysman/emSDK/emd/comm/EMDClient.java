@@ -58,6 +58,16 @@ public class EMDClient
   }
 
   /**
+   * The agent's property of the name (its own settings, such as emdRoot or agentStateDir).
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public String getProperty(String name) throws CommException
+  {
+    throw notAnswering("cannot read property " + name);
+  }
+
+  /**
    * Asks the agent for the target of the type and name as it monitors it (its properties too when
    * withProperties).
    *
