@@ -1,5 +1,9 @@
 package oracle.sysman.agentupgrade;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -14,6 +18,8 @@ import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
 import oracle.sysman.emSDK.emd.comm.RemoteOperationResult;
+import oracle.sysman.emSDK.job.CommandManager;
+import oracle.sysman.emSDK.job.dtd.Target;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
@@ -158,6 +164,48 @@ public class AgentUpgradeUtil
     StringBuffer output = new StringBuffer();
     performOperation(remoteFile, args, agentUrl, output);
     return output.substring(1);
+  }
+
+  /**
+   * Copies the local file to the remote path on the host of the agent at agentUrl.
+   *
+   * @return whether it was copied; why not goes to debugStrBuf
+   */
+  public static boolean putFile(String localFile, String remoteFile, String agentUrl, StringBuffer debugStrBuf)
+  {
+    try
+    {
+      // the file's bytes, one character a byte
+      EMDClient.createRemoteEMDClient(agentUrl)
+        .putFile(remoteFile, new String(Files.readAllBytes(Paths.get(localFile)), StandardCharsets.ISO_8859_1));
+      return true;
+    }
+    catch (IOException e)
+    {
+      debugStrBuf.append("\nCannot read ").append(localFile).append(": ").append(e);
+    }
+    catch (CommException e)
+    {
+      debugStrBuf.append("\nCannot copy ").append(localFile).append(" to ").append(remoteFile).append(": ").append(e.getMessage());
+    }
+    return false;
+  }
+
+  /**
+   * Hands the program with its arguments (and its standard input, when given) to the target's
+   * agent at agentUrl for the job step; what it prints goes to the step's output.
+   */
+  public static void performAsyncOperation(CommandManager manager, Target target, String remoteFile, String[] args,
+                                           String agentUrl, String input)
+    throws CommException, RemoteOperationException, SQLException
+  {
+    List<String> command = new ArrayList<String>();
+    command.add(remoteFile);
+    if (args != null)
+      command.addAll(Arrays.asList(args));
+    RemoteOperationResult result = EMDClient.createRemoteEMDClient(agentUrl)
+      .executeCommand(null, null, command, input == null ? null : Arrays.asList(input.split("\n")));
+    manager.writeOutput("\n" + target.getName() + ": " + result.getOutput());
   }
 
   /** The agent's property (emStageDir, agentStateDir, emdRoot) as the agent at agentUrl has it. */

@@ -313,6 +313,7 @@ public class PreUpdateAgent implements CommandExecutor
          cause = (e.toString());
          logger.severe(cause, new Object[0]);
          status =false;
+         exitCode = 1;
       }
       if(!status)
          AgentUpgradeUtil.updateJobStatusFailed(con, m_agentGuid, m_jobName,m_stepName,"","","", "",debugStrBuf);

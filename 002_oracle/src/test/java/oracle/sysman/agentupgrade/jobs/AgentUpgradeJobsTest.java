@@ -178,4 +178,39 @@ class AgentUpgradeJobsTest
     out = output();
     assertTrue(out.contains("/tmp/stage/PreStage.pl /tmp/stage 13.1.0.0.0 /u01/agent /u01/agent/agent_inst"), out);
   }
+
+  /**
+   * The upgrade's and update's other steps on the agent's host (checking space, staging and
+   * pushing images and scripts, deploying, the update's pre and post scripts, the profile) ask
+   * the agent, which does not answer: each fails and records its step as failed (the post update,
+   * image check and profile steps write their failure on the connection they have closed, or not
+   * at all, and leave it in progress).
+   */
+  @Test
+  void otherStepsFailWithoutTheAgent() throws Exception
+  {
+    Object[][] steps = {
+      { new CheckFreeSpace(), "CheckFreeSpace" }, { new InitializeParams(), "InitializeParams" },
+      { new RunPreOrPostScript(), "PreScript" }, { new RunPreOrPostScriptUpdate(), "PreScriptUpdate" },
+      { new StageGoldImage(), "StageGoldImage" }, { new PushAgentCoreImage(), "PushCoreImage" },
+      { new DeployAgent(), "DeployAgent" }, { new PreUpdateAgent(), "PreUpdate" }, { new PostUpdateAgent(), "PostUpdate" },
+      { new ValidateImage(), "ValidateImage" }, { new UpdateBashProfile(), "BashProfile" } };
+    for (Object[] step : steps)
+    {
+      HashMap params = agentParams((String) step[1]);
+      String[][] values = { { "agentHome", "/u01/agent/core/12.1.0.5.0" }, { "newAgentHome", "/u01/agent13/agent_13.1.0.0.0" },
+                            { "newAgentBase", "/u01/agent13" }, { "newagentBaseDir", "/u01/agent13" },
+                            { "emStateDir", "/u01/agent/agent_inst" }, { "scratchPath", "/tmp/stage" }, { "timestamp", "20261215" },
+                            { "action", "stop" }, { "stageAction", "push" }, { "scriptLoc", "/tmp/pre.sh" }, { "isScriptOMS", "false" },
+                            { "platformId", "226" }, { "imagePath", "/tmp/image.zip" }, { "goldImageId", "0A0B" },
+                            { "goldImageSize", "100" }, { "isShared", "false" }, { "isStaged", "false" },
+                            { "addtionalParams", "" }, { "postCleanup", "false" }, { "profilePath", "/home/oracle/.bash_profile" } };
+      for (String[] v : values)
+        params.put(v[0], v[1]);
+      int[] result = ((oracle.sysman.emSDK.job.CommandExecutor) step[0]).executeCommand("step", params, manager());
+      assertArrayEquals(new int[] { 4, 1 }, result, (String) step[1]);
+      if (!(step[0] instanceof PostUpdateAgent || step[0] instanceof ValidateImage || step[0] instanceof UpdateBashProfile))
+        assertEquals("Failed", status((String) step[1]), (String) step[1]);
+    }
+  }
 }
