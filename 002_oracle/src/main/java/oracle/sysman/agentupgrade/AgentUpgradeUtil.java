@@ -208,6 +208,20 @@ public class AgentUpgradeUtil
     manager.writeOutput("\n" + target.getName() + ": " + result.getOutput());
   }
 
+  /** What the agent of the state directory says of its status (emctl status agent on its host). */
+  public static String getAgtStatus(String emStateDir, String agentUrl, StringBuffer debugStrBuf)
+    throws CommException, RemoteOperationException
+  {
+    return performOperation(emStateDir + "/bin/emctl", new String[] { "status", "agent" }, agentUrl);
+  }
+
+  /** The contents of the files on the host of the agent at agentUrl. */
+  public static String getFile(String[] files, String agentUrl, StringBuffer debugStrBuf)
+    throws CommException, RemoteOperationException
+  {
+    return performOperation("cat", files, agentUrl);
+  }
+
   /** The agent's property (emStageDir, agentStateDir, emdRoot) as the agent at agentUrl has it. */
   public static String getValue(String name, String agentUrl, StringBuffer debugStrBuf)
     throws CommException

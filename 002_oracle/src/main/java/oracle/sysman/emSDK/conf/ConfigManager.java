@@ -185,6 +185,23 @@ public class ConfigManager
   }
 
   /**
+   * The server instance's settings: emgc.properties in its home (EM_INSTANCE_HOST and the ports);
+   * none when no instance home is set or it has no such file.
+   */
+  public static Properties getInstanceProperties() throws IOException
+  {
+    Properties props = new Properties();
+    String home = getEMConfigHomeForInstance();
+    File file = home == null ? null : new File(home, "emgc.properties");
+    if (file != null && file.isFile())
+      try (InputStream in = new FileInputStream(file))
+      {
+        props.load(in);
+      }
+    return props;
+  }
+
+  /**
    * The console's release version, as the repository registers it for the console application;
    * null when it registers none.
    */
