@@ -133,6 +133,30 @@ public class AgentUpgradeUtil
     }
   }
 
+  /**
+   * Whether the agent is already at the version the upgrade brings: its target's Version
+   * property, as the agent reports it to the repository.
+   */
+  public static boolean getMasterUpgradeStatus(Connection con, String agentGuid, StringBuffer debugStrBuf, String version)
+    throws SQLException
+  {
+    PreparedStatement ps = null;
+    ResultSet rs = null;
+    try
+    {
+      ps = con.prepareStatement("SELECT PROPERTY_VALUE FROM MGMT_TARGET_PROPERTIES WHERE TARGET_GUID = ? AND PROPERTY_NAME = 'Version'");
+      ps.setString(1, agentGuid);
+      rs = ps.executeQuery();
+      String current = rs.next() ? rs.getString(1) : null;
+      debugStrBuf.append("\nThe agent's version is ").append(current);
+      return version != null && version.equals(current);
+    }
+    finally
+    {
+      JDBCUtil.close(ps, rs);
+    }
+  }
+
   /** The time now, as the steps' start and end times are recorded. */
   public static String getTimeStamp()
   {

@@ -215,4 +215,30 @@ class AgentUpgradeJobsTest
         assertEquals("Failed", status((String) step[1]), (String) step[1]);
     }
   }
+
+  /**
+   * The upgrade's starting blackout refuses an agent that is already at the version the upgrade
+   * brings (its Version property) and fails the whole upgrade; for any other agent it asks the
+   * agent, which does not answer.
+   */
+  @Test
+  void startingBlackoutRefusesAnUpgradedAgent() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGET_PROPERTIES (TARGET_GUID, PROPERTY_NAME, PROPERTY_VALUE) VALUES (X'" + AGENT + "', 'Version', '13.4.0.0.0')");
+    }
+    HashMap params = agentParams("BlackoutStart");
+    params.put("emStateDir", "/u01/agent/agent_inst");
+    params.put("action", "start");
+    params.put("version", "13.4.0.0.0");
+    params.put("depStepName", "UpgradeStatus");
+    params.put("startStepName", "BlackoutStart");
+    assertArrayEquals(new int[] { 3, 1 }, new ExecuteBlackOut().executeCommand("blackout", params, manager()));
+    assertEquals("Agent is already upgraded", one("SELECT MESSAGE FROM MGMT_AGENT_UPGRADE_STEPS WHERE STEP_NAME = 'AgentUpgradeJob'"));
+
+    params.put("version", "13.5.0.0.0");
+    assertArrayEquals(new int[] { 4, 1 }, new ExecuteBlackOut().executeCommand("blackout", params, manager()));
+    assertEquals("Failed", status("BlackoutStart"));
+  }
 }
