@@ -12,6 +12,8 @@ public class Level extends java.util.logging.Level
   public static final Level FINE = new Level("FINE", java.util.logging.Level.FINE.intValue());
   public static final Level FINER = new Level("FINER", java.util.logging.Level.FINER.intValue());
   public static final Level FINEST = new Level("FINEST", java.util.logging.Level.FINEST.intValue());
+  /** A failure worth an incident's record, logged at the finest detail. */
+  public static final Level INCIDENT_FINEST = new Level("INCIDENT_FINEST", java.util.logging.Level.FINEST.intValue());
 
   protected Level(String name, int value)
   {
