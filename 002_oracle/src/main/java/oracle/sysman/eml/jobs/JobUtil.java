@@ -1,0 +1,145 @@
+package oracle.sysman.eml.jobs;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.Hashtable;
+import java.util.List;
+import java.util.Locale;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.util.logging.Logger;
+
+/**
+ * Helpers the job pages share: a page's values by name, its repository connection, the page's
+ * error table and the job names of executions.
+ */
+public class JobUtil
+{
+  private static final String JOB_NAME_OF_EXECUTION_SQL =
+      "SELECT j.job_name FROM MGMT_JOB j JOIN MGMT_JOB_EXEC_SUMMARY e ON e.job_id = j.job_id"
+    + " WHERE e.execution_id = HEXTORAW(?)";
+
+  /** A page's value: its properties first, then its query parameters, then the request's. */
+  public static String getProperty(PageInfo pageInfo, String name)
+  {
+    if (pageInfo == null)
+      return null;
+    Object value = pageInfo.getProperties() == null ? null : pageInfo.getProperties().get(name);
+    if (value == null && pageInfo.getQueryParams() != null)
+      value = pageInfo.getQueryParams().get(name);
+    if (value instanceof String[])
+      value = ((String[]) value).length > 0 ? ((String[]) value)[0] : null;
+    if (value == null)
+      return getRequestParam(pageInfo, name);
+    return value.toString();
+  }
+
+  /** A request parameter of the page. */
+  public static String getProperty(HttpServletRequest request, String name)
+  {
+    return request == null ? null : request.getParameter(name);
+  }
+
+  /** A parameter of the page's servlet request. */
+  public static String getRequestParam(PageInfo pageInfo, String name)
+  {
+    HttpServletRequest request = pageInfo == null ? null : pageInfo.getServletRequest();
+    return request == null ? null : request.getParameter(name);
+  }
+
+  /** The page's repository connection, from the console's connection service. */
+  public static Connection getConnection(PageInfo pageInfo) throws SQLException
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    ConnectionService connSrv = (ConnectionService) ServiceUtil.getService(
+      request.getSession().getServletContext(), ConnectionService.class.getName());
+    return connSrv.getConnection(request);
+  }
+
+  /** The name of the job an execution (hex id) belongs to; null when no job has it. */
+  public static String getJobName(Connection conn, String executionId) throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(JOB_NAME_OF_EXECUTION_SQL))
+    {
+      stmt.setString(1, executionId);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() ? rs.getString(1) : null;
+      }
+    }
+  }
+
+  /** The table of the request's attribute of that name, made and set when there is none yet. */
+  @SuppressWarnings("unchecked")
+  public static Hashtable getHashtable(HttpServletRequest request, String name)
+  {
+    Hashtable table = (Hashtable) request.getAttribute(name);
+    if (table == null)
+    {
+      table = new Hashtable();
+      request.setAttribute(name, table);
+    }
+    return table;
+  }
+
+  /** What an exception says, or its class's name when it says nothing. */
+  public static String getExceptionMessage(Throwable t)
+  {
+    String msg = t.getLocalizedMessage();
+    return msg == null ? t.getClass().getName() : msg;
+  }
+
+  /** What a database error says to the user of that locale. */
+  public static String getSQLExceptionMessage(SQLException e, Locale locale)
+  {
+    return getExceptionMessage(e);
+  }
+
+  /** Logs each error of the list under the message. */
+  public static void logErrorList(Logger log, String message, List errors)
+  {
+    if (errors == null)
+      return;
+    for (Object error : errors)
+      log.severe(message + ": " + error);
+  }
+
+  /** The URL of the page the request shows, with its query. */
+  public static String getCurrentURL(HttpServletRequest request)
+  {
+    String query = request.getQueryString();
+    return query == null ? request.getRequestURI() : request.getRequestURI() + "?" + query;
+  }
+
+  /** Whether the value is one of the selected ones. */
+  public static boolean contains(String[] selected, String value)
+  {
+    if (selected == null)
+      return false;
+    for (String s : selected)
+      if (s != null && s.equals(value))
+        return true;
+    return false;
+  }
+
+  /** The number the text holds, or the default when it holds none. */
+  public static int getInt(String text, int defaultValue)
+  {
+    if (text == null)
+      return defaultValue;
+    try
+    {
+      return Integer.parseInt(text.trim());
+    }
+    catch (NumberFormatException e)
+    {
+      return defaultValue;
+    }
+  }
+}
