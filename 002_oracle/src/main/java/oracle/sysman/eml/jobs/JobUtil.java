@@ -7,13 +7,18 @@ import java.sql.SQLException;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
+import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
 import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.util.servlet.ServletUtil;
 
 /**
  * Helpers the job pages share: a page's values by name, its repository connection, the page's
@@ -141,5 +146,25 @@ public class JobUtil
     {
       return defaultValue;
     }
+  }
+  /** The forward to a wizard's second page (a console page name), with the wizard's URL properties. */
+  public static PageForward getSecondPageForward(HttpServletRequest request, String page, Map properties)
+  {
+    String destPage = ServletUtil.getServletContextPath(request, page);
+    return new PageForward(URLUtil.getURL(destPage, properties, null), true);
+  }
+  /** The target type's label in the user's language. */
+  public static String getLocalizedTargetTypeLabel(HttpServletRequest request, String targetType)
+  {
+    return TargetMetricUtil.getLocalizedTargetTypeLabel(request, targetType);
+  }
+
+  /**
+   * Whether an execution's status is one it ends in: aborted (3), failed (4), completed (5),
+   * stopped (8) or 18, the statuses the runs page no longer offers to stop.
+   */
+  public static boolean isATerminalStatus(int status)
+  {
+    return status == 3 || status == 4 || status == 5 || status == 8 || status == 18;
   }
 }
