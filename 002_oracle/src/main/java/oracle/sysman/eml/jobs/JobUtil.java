@@ -11,6 +11,7 @@ import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.svc.cache.CacheManager;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svlt.PageForward;
@@ -166,5 +167,11 @@ public class JobUtil
   public static boolean isATerminalStatus(int status)
   {
     return status == 3 || status == 4 || status == 5 || status == 8 || status == 18;
+  }
+  /** The console's cache service, which keeps the job pages' beans in the session. */
+  public static CacheManager getCacheManager(HttpServletRequest request)
+  {
+    return (CacheManager) ServiceUtil.getService(
+      request.getSession().getServletContext(), CacheManager.class.getName());
   }
 }
