@@ -1,0 +1,105 @@
+package oracle.sysman.eml.metrics.target;
+
+import java.math.BigDecimal;
+import java.text.MessageFormat;
+import java.text.NumberFormat;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.ResourceBundle;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.eml.SDKUIMsg;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
+
+/**
+ * Static helpers for the monitoring settings pages (metric thresholds, collection settings and
+ * the monitoring templates): the page's name and parameters from the request, the internal error
+ * message, and thresholds in their stored (locale-free) and shown (client locale) forms.
+ */
+public class MonitoringSettingsUtil
+{
+  private MonitoringSettingsUtil()
+  {
+  }
+
+  /**
+   * The page's file name: the request's path info without its leading slash (such as
+   * "metrics/template/collectionSettings").
+   */
+  public static String getFileName(HttpServletRequest request)
+  {
+    String fileName = request.getPathInfo();
+    if (fileName != null && fileName.startsWith("/"))
+      fileName = fileName.substring(1);
+    return fileName;
+  }
+
+  /**
+   * The request's parameters: a single value as a String, repeated values as a String[];
+   * parameters without values are left out.
+   */
+  public static Map getProperties(HttpServletRequest request)
+  {
+    HashMap properties = new HashMap();
+    Enumeration names = request.getParameterNames();
+    if (names == null)
+      return properties;
+    while (names.hasMoreElements())
+    {
+      String name = (String) names.nextElement();
+      String[] values = request.getParameterValues(name);
+      if (values == null || values.length == 0)
+        continue;
+      properties.put(name, values.length == 1 ? (Object) values[0] : values);
+    }
+    return properties;
+  }
+
+  /**
+   * The message an inline message shows for an internal error, pointing at the console's host
+   * and trace file.
+   */
+  public static String getInternalErrorMessage(HttpServletRequest request)
+  {
+    ResourceBundle bundle = NLSUtil.getBundle(SDKUIMsg.class.getName(), request);
+    ConfigManager conf = ConfigManager.getInstance();
+    String omsHost = conf.getProperty("oracle.sysman.emSDK.svlt.ConsoleServerHost");
+    String trace = conf.getProperty("log4j.appender.emtrcAppender.File");
+    return MessageFormat.format(bundle.getString("GENERIC_EXCEPTION_MSG"), omsHost + ":" + trace);
+  }
+
+  /** A threshold as it is stored: locale free, without trailing zeros or exponent. */
+  public static String convertDoubleToString(double value)
+  {
+    return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
+  }
+
+  /** A stored threshold as the client's locale shows it; text that is no number stays as it is. */
+  public static String formatNumber(HttpServletRequest request, String value)
+  {
+    return formatNumber(NLSUtil.getClientLocale(request), value);
+  }
+
+  /** A stored threshold as the locale shows it; text that is no number stays as it is. */
+  public static String formatNumber(Locale locale, String value)
+  {
+    if (value == null || value.trim().length() == 0)
+      return value;
+    try
+    {
+      BigDecimal number = new BigDecimal(value.trim());
+      NumberFormat format = NumberFormat.getNumberInstance(locale);
+      format.setMaximumFractionDigits(Math.max(number.scale(), 0));
+      format.setGroupingUsed(false);
+      return format.format(number);
+    }
+    catch (NumberFormatException e)
+    {
+      return value;
+    }
+  }
+}
