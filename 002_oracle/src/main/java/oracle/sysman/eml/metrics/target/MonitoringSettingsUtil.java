@@ -1,6 +1,10 @@
 package oracle.sysman.eml.metrics.target;
 
 import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.text.MessageFormat;
 import java.text.NumberFormat;
 import java.util.Enumeration;
@@ -22,6 +26,9 @@ import oracle.sysman.emSDK.util.jdk.NLSUtil;
  */
 public class MonitoringSettingsUtil
 {
+  private static final String TARGET_DETAILS_SQL =
+    "SELECT RAWTOHEX(target_guid), emd_url FROM mgmt_targets WHERE target_name = ? AND target_type = ?";
+
   private MonitoringSettingsUtil()
   {
   }
@@ -101,5 +108,29 @@ public class MonitoringSettingsUtil
     {
       return value;
     }
+  }
+
+  /**
+   * The repository's record of a target: "target_guid" (hex) and "emd_url" (its agent's URL);
+   * an empty map when the repository holds no such target.
+   */
+  public static Map getTargetDetails(String targetName, String targetType, Connection conn)
+    throws SQLException
+  {
+    HashMap details = new HashMap();
+    try (PreparedStatement stmt = conn.prepareStatement(TARGET_DETAILS_SQL))
+    {
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        if (rs.next())
+        {
+          details.put("target_guid", rs.getString(1));
+          details.put("emd_url", rs.getString(2));
+        }
+      }
+    }
+    return details;
   }
 }
