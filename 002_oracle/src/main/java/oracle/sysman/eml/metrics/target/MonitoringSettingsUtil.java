@@ -15,6 +15,8 @@ import java.util.ResourceBundle;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.agent.client.TMClient;
+import oracle.sysman.emSDK.agent.client.TMClientFactory;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.eml.SDKUIMsg;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
@@ -132,5 +134,11 @@ public class MonitoringSettingsUtil
       }
     }
     return details;
+  }
+
+  /** A client of the agent at the URL (a target's "emd_url"). */
+  public static TMClient getTMClient(String emdUrl)
+  {
+    return TMClientFactory.getTMClient(emdUrl);
   }
 }
