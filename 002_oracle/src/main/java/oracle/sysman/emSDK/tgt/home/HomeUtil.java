@@ -3,7 +3,13 @@ package oracle.sysman.emSDK.tgt.home;
 import java.sql.Connection;
 import java.sql.SQLException;
 
+import java.util.Map;
+
 import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
 
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
@@ -19,5 +25,18 @@ public class HomeUtil
     ConnectionService connSrv = (ConnectionService) ServiceUtil.getService(
       request.getSession().getServletContext(), ConnectionService.class.getName());
     return connSrv.getConnection(request);
+  }
+
+  /** The address of a file of the application (such as "images/refresh.gif") for the page. */
+  public static String getContextPath(PageInfo pageInfo, String path)
+  {
+    return EMServletUtil.getContextPath(pageInfo.getServletContext()) + "/" + path;
+  }
+
+  /** The console address of the page of the name, with the query's values as its parameters. */
+  public static String getURL(PageInfo pageInfo, String page, Map query)
+  {
+    String url = EMServletUtil.getConsoleServletPath(pageInfo.getServletContext()) + "/" + page;
+    return query == null ? url : URLUtil.getURL(url, query);
   }
 }
