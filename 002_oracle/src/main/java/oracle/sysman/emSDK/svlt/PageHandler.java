@@ -206,9 +206,16 @@ public class PageHandler
     EMServlet.showPage(pageInfo);
   }
 
-  /** Runs after the request, shown or not; nothing by default. */
+  /** Runs after the request, shown or not: the page's segments clean up after themselves. */
   protected void cleanup(PageInfo pageInfo)
   {
+    PageSegmentContext[] psc = getPageSegmentContexts(pageInfo.getServletRequest());
+    for (int i = 0; psc != null && i < psc.length; i++)
+    {
+      PageSegmentHandler handler = segmentHandler(pageInfo.getServletRequest(), psc[i]);
+      if (handler != null)
+        handler.cleanup(psc[i]);
+    }
   }
 
   private static PageSegmentHandler segmentHandler(HttpServletRequest request, PageSegmentContext psc)

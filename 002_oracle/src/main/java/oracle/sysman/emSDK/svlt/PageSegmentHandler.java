@@ -58,4 +58,9 @@ public abstract class PageSegmentHandler
     if (psc.getPageSegmentBean() != null)
       psc.getHttpServletRequest().setAttribute(psc.getPageSegmentType(), psc.getPageSegmentBean());
   }
+
+  /** Runs after the request, shown or not; nothing by default. */
+  protected void cleanup(PageSegmentContext psc)
+  {
+  }
 }

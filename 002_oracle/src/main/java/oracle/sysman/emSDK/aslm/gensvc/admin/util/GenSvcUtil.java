@@ -8,15 +8,24 @@ import java.util.Date;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.tgt.home.HomeUtil;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.eml.gensvc.admin.data.ui.PageViewBean;
 
 /**
- * Helpers of the generic services' pages: the page's values and the service target's time.
+ * Helpers of the generic services' pages: the page's values, its message (the request's
+ * "showMessage" kind and "message" text, as the pages' controllers set them), the segments' beans
+ * kept for the session, and the service target's time.
  */
 public class GenSvcUtil
 {
+  private static final String SHOW_MESSAGE = "showMessage";
+  private static final String MESSAGE = "message";
+  private static final String SHOW_ERROR = "showError";
+  private static final String PAGE_VIEW_BEAN_PREFIX = "gensvc.pageViewBean.";
+
   private static final String TARGET_TZ_SQL =
     "SELECT TIMEZONE_REGION FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?";
 
@@ -73,5 +82,67 @@ public class GenSvcUtil
     {
       return null;
     }
+  }
+
+  /** Shows the failure's text as the page's error. */
+  public static void handleException(HttpServletRequest request, Exception ex)
+  {
+    showError(request, ex.getMessage());
+  }
+
+  /** Shows a segment's failure as the page's error. */
+  public static void handleException(HttpServletRequest request, PageSegmentContext psc,
+                                     Exception ex)
+  {
+    handleException(request, ex);
+  }
+
+  public static void showError(HttpServletRequest request, String message)
+  {
+    showMessage(request, SHOW_ERROR, message);
+  }
+
+  public static void showWarning(HttpServletRequest request, String message)
+  {
+    showMessage(request, "showWarning", message);
+  }
+
+  public static void showInfo(HttpServletRequest request, String message)
+  {
+    showMessage(request, "showInfo", message);
+  }
+
+  public static void showConfirmation(HttpServletRequest request, String message)
+  {
+    showMessage(request, "showConfirmation", message);
+  }
+
+  /** Whether the page shows an error for this request. */
+  public static boolean hasError(HttpServletRequest request)
+  {
+    return SHOW_ERROR.equals(request.getAttribute(SHOW_MESSAGE));
+  }
+
+  private static void showMessage(HttpServletRequest request, String kind, String message)
+  {
+    request.setAttribute(SHOW_MESSAGE, kind);
+    request.setAttribute(MESSAGE, message);
+  }
+
+  /** The bean the session keeps for the page segment type; null when it keeps none. */
+  public static PageViewBean getPageViewBean(HttpServletRequest request, String psType)
+  {
+    return (PageViewBean) request.getSession().getAttribute(PAGE_VIEW_BEAN_PREFIX + psType);
+  }
+
+  public static void setPageViewBean(HttpServletRequest request, String psType, PageViewBean bean)
+  {
+    request.getSession().setAttribute(PAGE_VIEW_BEAN_PREFIX + psType, bean);
+  }
+
+  /** Drops the segment type's bean, so that its next page starts from the repository's data. */
+  public static void clearPageViewBean(HttpServletRequest request, String psType)
+  {
+    request.getSession().removeAttribute(PAGE_VIEW_BEAN_PREFIX + psType);
   }
 }

@@ -1,0 +1,137 @@
+package oracle.sysman.eml.gensvc.admin.ctrl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcUtil;
+import oracle.sysman.emSDK.page.seg.PageSegmentContext;
+import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.eml.gensvc.GenSvcException;
+import oracle.sysman.eml.gensvc.admin.data.ui.PageViewBean;
+import oracle.sysman.eml.gensvc.view.data.ui.GenSvcHomepageModel;
+
+import org.junit.jupiter.api.Test;
+
+/** The generic services' page segments: their beans' values, failures, modes and clean-up; the home page's refresh link. */
+class GenSvcPageSegmentsTest
+{
+  private final Map<String, Object> attributes = new HashMap<String, Object>();
+  private final Map<String, Object> sessionAttributes = new HashMap<String, Object>();
+  private final Map<String, String> parameters = new HashMap<String, String>();
+
+  private HttpServletRequest request()
+  {
+    HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { HttpSession.class }, (p, m, a) -> {
+        switch (m.getName())
+        {
+          case "getAttribute": return sessionAttributes.get(a[0]);
+          case "setAttribute": sessionAttributes.put((String) a[0], a[1]); return null;
+          case "removeAttribute": sessionAttributes.remove(a[0]); return null;
+          default: return null;
+        }
+      });
+    return (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { HttpServletRequest.class }, (p, m, a) -> {
+        switch (m.getName())
+        {
+          case "getAttribute": return attributes.get(a[0]);
+          case "setAttribute": attributes.put((String) a[0], a[1]); return null;
+          case "getParameter": return parameters.get(a[0]);
+          case "getSession": return session;
+          default: return null;
+        }
+      });
+  }
+
+  /** A bean that fails to prepare when told to, and counts its checks. */
+  static class Bean extends PageViewBean
+  {
+    boolean fail;
+    int validated;
+
+    public void validate(HttpServletRequest request) { validated++; }
+
+    public void prepareData(HttpServletRequest request) throws GenSvcException
+    {
+      put("rows", Integer.valueOf(3));
+      if (fail)
+        throw new GenSvcException("Specified beacon is invalid", 20233);
+    }
+  }
+
+  @Test
+  void segmentShowsItsBeanAndItsFailureAsThePagesError() throws Exception
+  {
+    HttpServletRequest request = request();
+    PageSegmentContext psc = new PageSegmentContext(request, null, "gensvc/admin/segments/beacons", null);
+    Bean bean = new Bean();
+    bean.fail = true;
+    psc.setPageSegmentBean(bean);
+    GenSvcPageSegController controller = new GenSvcPageSegController();
+
+    controller.validate(psc);
+    controller.prepareData(psc);
+    controller.render(psc);
+
+    assertEquals(1, bean.validated);
+    assertTrue(GenSvcUtil.hasError(request));
+    assertEquals("Specified beacon is invalid", attributes.get("message"));
+    assertEquals(Integer.valueOf(3), ((Map) attributes.get("bean")).get("rows"));
+    assertEquals("gensvc/admin/segments/beacons.jsp", psc.getFileName());
+  }
+
+  @Test
+  void viewModeIsNotCheckedHiddenModeShowsNothingAndCleanupDropsTheKeptBean() throws Exception
+  {
+    HttpServletRequest request = request();
+    PageSegmentContext psc = new PageSegmentContext(request, null, "gensvc/admin/segments/tests", null);
+    Bean bean = new Bean();
+    psc.setPageSegmentBean(bean);
+    GenSvcUtil.setPageViewBean(request, "gensvc/admin/segments/tests", bean);
+    GenSvcPageSegController controller = new GenSvcPageSegController();
+
+    bean.setMode("viewMode");
+    controller.validate(psc);
+    assertEquals(0, bean.validated);
+
+    bean.setMode("hiddenMode");
+    controller.render(psc);
+    assertEquals("gensvc/admin/segments/empty.jsp", psc.getFileName());
+    assertFalse(GenSvcUtil.hasError(request));
+
+    controller.cleanup(psc);
+    assertSame(bean, GenSvcUtil.getPageViewBean(request, "gensvc/admin/segments/tests"));
+    attributes.put("cleanPageSegmentBean", "true");
+    controller.cleanup(psc);
+    assertNull(GenSvcUtil.getPageViewBean(request, "gensvc/admin/segments/tests"));
+  }
+
+  @Test
+  void homePageRefreshLinkCarriesTheServiceAndTheRefreshEvent()
+  {
+    parameters.put("target", "web store");
+    parameters.put("type", "generic_service");
+    ServletContext context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { ServletContext.class }, (p, m, a) -> "getContextPath".equals(m.getName()) ? "/em" : null);
+    PageInfo pageInfo = new PageInfo("gensvc/home", new LinkedHashMap(), null, context, request(), null);
+
+    String link = new GenSvcHomepageModel(pageInfo).getRefreshLink();
+    assertTrue(link.startsWith("/em/console/gensvc/home?"), link);
+    for (String param : new String[] { "target=web+store", "type=generic_service", "event=Refresh" })
+      assertTrue(link.contains(param), link);
+    assertFalse(link.contains("ctxType"), link);
+  }
+}
