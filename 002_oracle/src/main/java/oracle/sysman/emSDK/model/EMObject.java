@@ -50,6 +50,11 @@ public class EMObject
     }
   }
 
+  /** Clears the model's data when its page is left; models that hold data drop it here. */
+  public void reset()
+  {
+  }
+
   /** The name of the target the model is about. */
   public String getTargetName()
   {

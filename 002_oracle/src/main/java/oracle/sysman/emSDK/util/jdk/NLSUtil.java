@@ -146,4 +146,14 @@ public class NLSUtil
       format.setTimeZone(java.util.TimeZone.getTimeZone(timeZone));
     return format.format(date == null ? new java.util.Date() : date);
   }
+
+  /** The names of the time zones of the ids given, in the style given (TimeZoneDisplay.SHORT...), in the locale. */
+  public static String[] getTZLabels(java.util.Locale locale, String[] tzIds, int style)
+  {
+    String[] labels = new String[tzIds.length];
+    for (int i = 0; i < tzIds.length; i++)
+      labels[i] = java.util.TimeZone.getTimeZone(tzIds[i]).getDisplayName(false, style,
+        locale == null ? java.util.Locale.getDefault() : locale);
+    return labels;
+  }
 }

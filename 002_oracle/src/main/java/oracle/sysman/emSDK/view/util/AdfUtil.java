@@ -96,6 +96,23 @@ public class AdfUtil
                                              detail == null ? message : detail));
   }
 
+  /** Shows a message and its detail on the page, under the component of the client id given. */
+  public static void showMessageDialog(String clientId, MESSAGE_TYPE type, String message, String detail)
+  {
+    showMessageDialog(type, message, detail, true, clientId);
+  }
+
+  /**
+   * Shows a message under the component of the client id given, its summary and detail read
+   * under the keys given from the bundle named, in the client's locale.
+   */
+  public static void showMessageDialog(String clientId, MESSAGE_TYPE type, String bundleName,
+                                       String summaryKey, String detailKey)
+  {
+    java.util.ResourceBundle rb = java.util.ResourceBundle.getBundle(bundleName, getClientLocale());
+    showMessageDialog(type, rb.getString(summaryKey), rb.getString(detailKey), true, clientId);
+  }
+
   /** Runs the script on the page when the response reaches it. */
   public static void addScript(String script)
   {
