@@ -30,6 +30,18 @@ public class ARRAY extends Datum implements java.sql.Array {
     }
   }
 
+  /** The elements as driver values. */
+  public Datum[] getOracleArray() throws SQLException {
+    Datum[] result = new Datum[elements.length];
+    for (int i = 0; i < elements.length; i++) {
+      if (elements[i] != null && !(elements[i] instanceof Datum)) {
+        throw new SQLException("Element " + i + " is not a driver value");
+      }
+      result[i] = (Datum) elements[i];
+    }
+    return result;
+  }
+
   /** The number of elements. */
   public int length() {
     return elements.length;

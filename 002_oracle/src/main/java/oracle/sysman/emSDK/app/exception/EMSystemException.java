@@ -26,6 +26,12 @@ public class EMSystemException extends RuntimeException
   {
     return m_detail;
   }
+  /** The detail shown under the message, or null when there is none. */
+  public LocalizedMessage getDetailMessage()
+  {
+    return m_detail;
+  }
+
   public EMSystemException(MessageType type, LocalizedMessage message, LocalizedMessage detail)
   {
     this(type, message, detail, null);

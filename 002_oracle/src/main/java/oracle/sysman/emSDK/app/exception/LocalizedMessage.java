@@ -48,6 +48,12 @@ public class LocalizedMessage implements Serializable
     m_text = text;
   }
 
+  /** The message's text as set, already in the user's language (null when it was not set). */
+  public String getLocalizedMessage()
+  {
+    return m_text;
+  }
+
   public String getBundleName()
   {
     return m_bundleName;

@@ -156,4 +156,14 @@ public class NLSUtil
         locale == null ? java.util.Locale.getDefault() : locale);
     return labels;
   }
+
+  /** The number in the locale's form, with at least minDecimals and at most maxDecimals decimals. */
+  public static String formatNumber(java.util.Locale locale, double number, int maxDecimals, int minDecimals)
+  {
+    java.text.NumberFormat format =
+      java.text.NumberFormat.getNumberInstance(locale == null ? java.util.Locale.getDefault() : locale);
+    format.setMaximumFractionDigits(maxDecimals);
+    format.setMinimumFractionDigits(minDecimals);
+    return format.format(number);
+  }
 }

@@ -3375,7 +3375,7 @@ public class SlaFactory
 													   metricConfigCursor.getFloat("critical_threshold"));
 
 				// convert the operator for use in the chart
-				chartSource.setCriticalOperatorMap(new HashMap<String, String>());
+				chartSource.setCriticalOperatorMap(new HashMap<String, SloHistoryChartSource.ThresholdOperator>());
 				chartSource.getCriticalOperatorMap().put(guidKey,
 												SloHistoryChartSource.convertStringOperator(metricConfigCursor.getString("operator")));
 				chartSource.setDisplayLabelMap(new HashMap<String, String[]>());

@@ -29,4 +29,17 @@ public class RichCommandToolbarButton extends UIXCommand {
   public boolean isPartialSubmit() {
     return Boolean.TRUE.equals(getAttributes().get("partialSubmit"));
   }
+
+  /** The button's image, and its images under the mouse and while pressed. */
+  public void setIcon(String icon) {
+    getAttributes().put("icon", icon);
+  }
+
+  public void setHoverIcon(String hoverIcon) {
+    getAttributes().put("hoverIcon", hoverIcon);
+  }
+
+  public void setDepressedIcon(String depressedIcon) {
+    getAttributes().put("depressedIcon", depressedIcon);
+  }
 }
