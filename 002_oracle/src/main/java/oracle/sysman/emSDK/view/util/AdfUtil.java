@@ -22,7 +22,8 @@ public class AdfUtil
     ERROR(FacesMessage.SEVERITY_ERROR),
     WARNING(FacesMessage.SEVERITY_WARN),
     INFO(FacesMessage.SEVERITY_INFO),
-    CONFIRMATION(FacesMessage.SEVERITY_INFO);
+    CONFIRMATION(FacesMessage.SEVERITY_INFO),
+    INFORMATION(FacesMessage.SEVERITY_INFO);
 
     private final FacesMessage.Severity m_severity;
 
@@ -94,6 +95,24 @@ public class AdfUtil
     FacesContext fc = FacesContext.getCurrentInstance();
     fc.addMessage(clientId, new FacesMessage(type.getSeverity(), message,
                                              detail == null ? message : detail));
+  }
+
+  /** Shows a message and its detail on the whole page. */
+  public static void showMessageDialog(MESSAGE_TYPE type, String message, String detail)
+  {
+    showMessageDialog(type, message, detail, true, null);
+  }
+
+  /**
+   * Shows a message on the whole page (its detail as the message for a null message); with
+   * keepForNextPage the message is kept over a redirect and shown on the page the user goes to.
+   */
+  public static void passMessage(MESSAGE_TYPE type, String message, String detail, boolean keepForNextPage)
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    if (keepForNextPage)
+      fc.getExternalContext().getFlash().setKeepMessages(true);
+    fc.addMessage(null, new FacesMessage(type.getSeverity(), message == null ? detail : message, detail));
   }
 
   /** Shows a message and its detail on the page, under the component of the client id given. */
