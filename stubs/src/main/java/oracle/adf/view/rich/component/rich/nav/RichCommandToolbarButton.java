@@ -42,4 +42,13 @@ public class RichCommandToolbarButton extends UIXCommand {
   public void setDepressedIcon(String depressedIcon) {
     getAttributes().put("depressedIcon", depressedIcon);
   }
+
+  /** Whether the button is greyed out and takes no clicks. */
+  public void setDisabled(boolean disabled) {
+    getAttributes().put("disabled", disabled);
+  }
+
+  public boolean isDisabled() {
+    return Boolean.TRUE.equals(getAttributes().get("disabled"));
+  }
 }
