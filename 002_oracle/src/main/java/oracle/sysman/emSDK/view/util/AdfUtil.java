@@ -123,13 +123,21 @@ public class AdfUtil
 
   /**
    * Shows a message under the component of the client id given, its summary and detail read
-   * under the keys given from the bundle named, in the client's locale.
+   * under the keys given from the bundle named, in the client's locale (the detail as the
+   * summary when no summary key is given).
    */
   public static void showMessageDialog(String clientId, MESSAGE_TYPE type, String bundleName,
                                        String summaryKey, String detailKey)
   {
     java.util.ResourceBundle rb = java.util.ResourceBundle.getBundle(bundleName, getClientLocale());
-    showMessageDialog(type, rb.getString(summaryKey), rb.getString(detailKey), true, clientId);
+    String detail = rb.getString(detailKey);
+    showMessageDialog(type, summaryKey == null ? detail : rb.getString(summaryKey), detail, true, clientId);
+  }
+
+  /** Shows a message on the whole page, read from the bundle named as the form above. */
+  public static void showMessageDialog(MESSAGE_TYPE type, String bundleName, String summaryKey, String detailKey)
+  {
+    showMessageDialog(null, type, bundleName, summaryKey, detailKey);
   }
 
   /** Runs the script on the page when the response reaches it. */

@@ -12,4 +12,13 @@ public class RichPanelGroupLayout extends UIXPanel {
   public RichPanelGroupLayout() {
     super("oracle.adf.rich.PanelGroupLayout");
   }
+
+  /** Whether the group is shown and takes part in the page. */
+  public void setVisible(boolean visible) {
+    getAttributes().put("visible", visible);
+  }
+
+  public boolean isVisible() {
+    return !Boolean.FALSE.equals(getAttributes().get("visible"));
+  }
 }
