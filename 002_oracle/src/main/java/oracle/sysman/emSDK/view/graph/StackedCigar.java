@@ -18,6 +18,20 @@ public class StackedCigar
   public static final String IMAGE_RED_BORDER = "red_border";
   public static final String IMAGE_EMPTY_BORDER = "empty_border";
 
+  /** The images of the parts, by the state they show. */
+  public static final String IMAGE_GREEN = "green";
+  public static final String IMAGE_YELLOW = "yellow";
+  public static final String IMAGE_RED = "red";
+  public static final String IMAGE_BLACK = "black";
+  public static final String IMAGE_EMPTY = "empty";
+  public static final String IMAGE_UP = "up";
+  public static final String IMAGE_DOWN = "down";
+  public static final String IMAGE_ERROR = "error";
+  public static final String IMAGE_UNKNOWN = "unknown";
+  public static final String IMAGE_UNMONITORED = "unmonitored";
+  public static final String IMAGE_BLACKOUT = "blackout";
+  public static final String IMAGE_MAINT_BROWNOUT = "maint_brownout";
+
   /** One part of the bar: its image, label and value. */
   public static class CigarElement
   {

@@ -11,7 +11,7 @@ import oracle.sysman.eml.slm.util.SlmMsg;
 /**
  * Maps availability state codes to chart images and labels. The locale must not be null.
  */
-public class TargetStatusAttributes extends StateAttributes
+public class TargetStatusAttributes implements StateAttributes
 {
   /**
    * checkRep throws IllegalArgumentException on a null locale before the bundle is loaded, so m_rb

@@ -11,7 +11,7 @@ import oracle.sysman.eml.slm.util.SlmMsg;
  * Maps tracking status codes (availability, severity, brown-out and inactive) to chart images and
  * labels. The locale must not be null.
  */
-public class TrackingStatusAttributes extends StateAttributes
+public class TrackingStatusAttributes implements StateAttributes
 {
   public TrackingStatusAttributes( Locale locale)
   {
