@@ -50,4 +50,15 @@ public class RAW extends Datum {
   public RAW(String hex) {
     this(hexString2Bytes(hex));
   }
+
+  /** Makes a RAW from bytes or from hex text, e.g. a GUID read as a string. */
+  public static RAW newRAW(Object obj) throws java.sql.SQLException {
+    if (obj instanceof byte[]) {
+      return new RAW((byte[]) obj);
+    }
+    if (obj instanceof String) {
+      return new RAW((String) obj);
+    }
+    throw new java.sql.SQLException("Cannot make a RAW from " + (obj == null ? "null" : obj.getClass().getName()));
+  }
 }

@@ -140,6 +140,12 @@ public class AdfUtil
     showMessageDialog(null, type, bundleName, summaryKey, detailKey);
   }
 
+  /** Finds the component of this id (full client id) in the page's view. */
+  public static UIComponent findComponent(String id)
+  {
+    return FacesContext.getCurrentInstance().getViewRoot().findComponent(id);
+  }
+
   /** Runs the script on the page when the response reaches it. */
   public static void addScript(String script)
   {
