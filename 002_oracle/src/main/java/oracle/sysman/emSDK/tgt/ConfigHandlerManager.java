@@ -12,6 +12,9 @@ public class ConfigHandlerManager extends oracle.sysman.emSDK.intg.URLGenerator
 {
   private static final String ATTR = ConfigHandlerManager.class.getName();
 
+  /** The handler of a type none was set for: no add or modify page, the shared delete page. */
+  private static final TargetConfigHandler DEFAULT = new TargetConfigHandler(false);
+
   private final Map<String, TargetConfigHandler> m_handlers = new ConcurrentHashMap<String, TargetConfigHandler>();
 
   /** The manager of the web application, made on first use. */
@@ -26,19 +29,19 @@ public class ConfigHandlerManager extends oracle.sysman.emSDK.intg.URLGenerator
     return m;
   }
 
-  public void registerConfigHandler(String targetType, TargetConfigHandler handler)
+  public void setConfigHandler(String targetType, TargetConfigHandler handler)
   {
     m_handlers.put(targetType, handler);
   }
 
   /**
-   * The handler of the target type: the registered one, else one that knows no modify page (its
-   * URL is null).
+   * The handler of the target type: the one set for it, else the default one (no add or
+   * modify page; deletes through the shared page).
    */
   public TargetConfigHandler getConfigHandler(String targetType)
   {
     TargetConfigHandler h = m_handlers.get(targetType);
-    return h != null ? h : (ctx, req, properties) -> null;
+    return h != null ? h : DEFAULT;
   }
 
   /**
