@@ -26,6 +26,12 @@ public class TargetConfigHandler
   private final boolean m_disableModify;
   private final boolean m_disableDelete;
 
+  /** A handler that allows every action and does not use the home page. */
+  public TargetConfigHandler()
+  {
+    this(false);
+  }
+
   public TargetConfigHandler(boolean useHomePage)
   {
     this(useHomePage, false, false, false);

@@ -31,6 +31,12 @@ public class ConnectionService
     return s_instance;
   }
 
+  /** The service of the web application: the program's one service. */
+  public static ConnectionService getInstance(javax.servlet.ServletContext context)
+  {
+    return s_instance;
+  }
+
   /** The repository's JDBC URL, or null when no repository is configured. */
   public String getRepositoryURL()
   {
