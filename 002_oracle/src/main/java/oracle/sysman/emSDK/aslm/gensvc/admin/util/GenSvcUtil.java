@@ -145,4 +145,32 @@ public class GenSvcUtil
   {
     request.getSession().removeAttribute(PAGE_VIEW_BEAN_PREFIX + psType);
   }
+
+  /** Counts the targets other than itself that the named beacon monitors. */
+  private static final String BEACON_OTHER_TGTS_SQL =
+      "SELECT COUNT(*) FROM MGMT_BCN_TARGET bt, MGMT_TARGETS b "
+    + " WHERE bt.beacon_target_guid = b.target_guid AND b.target_name = ? "
+    + "   AND b.target_type = 'oracle_beacon' AND bt.target_guid <> b.target_guid";
+
+  /**
+   * Whether the beacon monitors targets other than itself; false when it monitors none or the
+   * repository cannot be read.
+   */
+  public static boolean verifyIsBeaconMonOthrTgts(HttpServletRequest request,
+                                                  javax.servlet.ServletContext context, String beaconName)
+  {
+    try (Connection conn = HomeUtil.getConnection(request);
+         PreparedStatement stmt = conn.prepareStatement(BEACON_OTHER_TGTS_SQL))
+    {
+      stmt.setString(1, beaconName);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() && rs.getInt(1) > 0;
+      }
+    }
+    catch (SQLException e)
+    {
+      return false;
+    }
+  }
 }
