@@ -102,6 +102,7 @@ class DBMsg extends ListResourceBundle
         {"REAL_TIME_AUTO_15_SEC", "Real Time Auto 15 Sec"},
         {"REAL_TIME_MANUAL", "Real Time Manual"},
         {"RECOMMENDATIONS", "Recommendations"},
+        {"RELATED_LINK", "Related Link"},
         {"SELECT_CHART_TIME_PERIOD", "Select Chart Time Period"},
         {"SELECT_CHART_TIME_PERIOD_INST", "Select Chart Time Period Inst"},
         {"SELECT_TIME_PERIOD", "Select Time Period"},
