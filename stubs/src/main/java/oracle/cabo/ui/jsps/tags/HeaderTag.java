@@ -9,6 +9,7 @@ public class HeaderTag extends UINodeTag {
   private String messageType;
   private String size;
   private String styleClass;
+  private String shortDescBinding;
 
   public void setTextBinding(String textBinding) {
     this.textBinding = textBinding;
@@ -36,6 +37,10 @@ public class HeaderTag extends UINodeTag {
 
   public void setStyleClass(String styleClass) {
     this.styleClass = styleClass;
+  }
+
+  public void setShortDescBinding(String shortDescBinding) {
+    this.shortDescBinding = shortDescBinding;
   }
 
   protected String open() {

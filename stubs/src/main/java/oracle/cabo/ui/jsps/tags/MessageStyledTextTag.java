@@ -38,6 +38,14 @@ public class MessageStyledTextTag extends PlainNodeTag {
     set("destinationBinding", destinationBinding);
   }
 
+  public void setMessageBinding(String messageBinding) {
+    set("messageBinding", messageBinding);
+  }
+
+  public void setMessageTypeBinding(String messageTypeBinding) {
+    set("messageTypeBinding", messageTypeBinding);
+  }
+
   protected String open() {
     return styledText();
   }
