@@ -14,6 +14,10 @@ public class TrainTag extends PlainNodeTag {
     set("valueBinding", valueBinding);
   }
 
+  public void setFormSubmitted(String formSubmitted) {
+    set("formSubmitted", formSubmitted);
+  }
+
   protected String open() {
     return block("div", "train");
   }
