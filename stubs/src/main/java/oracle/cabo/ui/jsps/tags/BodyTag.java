@@ -4,6 +4,7 @@ package oracle.cabo.ui.jsps.tags;
 public class BodyTag extends UINodeTag {
   private String onLoad;
   private String onUnload;
+  private String onLoadBinding;
 
   public void setOnLoad(String onLoad) {
     this.onLoad = onLoad;
@@ -13,8 +14,12 @@ public class BodyTag extends UINodeTag {
     this.onUnload = onUnload;
   }
 
+  public void setOnLoadBinding(String onLoadBinding) {
+    this.onLoadBinding = onLoadBinding;
+  }
+
   protected String open() {
-    return "<body" + attr("onload", onLoad) + attr("onunload", onUnload) + ">";
+    return "<body" + attr("onload", onLoadBinding != null ? text(onLoadBinding) : onLoad) + attr("onunload", onUnload) + ">";
   }
 
   protected String close() {

@@ -7,6 +7,7 @@ public class FormTag extends UINodeTag {
   private String destinationBinding;
   private String destination;
   private String nameBinding;
+  private String onSubmitBinding;
 
   public void setName(String name) {
     this.name = name;
@@ -28,9 +29,14 @@ public class FormTag extends UINodeTag {
     this.nameBinding = nameBinding;
   }
 
+  public void setOnSubmitBinding(String onSubmitBinding) {
+    this.onSubmitBinding = onSubmitBinding;
+  }
+
   protected String open() {
     return "<form" + attr("name", nameBinding != null ? text(nameBinding) : name) + attr("method", method)
-        + attr("action", destinationBinding != null ? text(destinationBinding) : destination) + ">";
+        + attr("action", destinationBinding != null ? text(destinationBinding) : destination)
+        + attr("onsubmit", onSubmitBinding == null ? null : text(onSubmitBinding)) + ">";
   }
 
   protected String close() {

@@ -19,6 +19,7 @@ public class ImageTag extends UINodeTag {
   private String onClickBinding;
   private String primaryClientActionBinding;
   private String textBinding;
+  private String text;
   private String widthBinding;
 
   public void setSource(String source) {
@@ -75,6 +76,10 @@ public class ImageTag extends UINodeTag {
 
   public void setTextBinding(String textBinding) {
     this.textBinding = textBinding;
+  }
+
+  public void setText(String text) {
+    this.text = text;
   }
 
   public void setWidthBinding(String widthBinding) {

@@ -120,6 +120,10 @@ public class MessageTextInputTag extends PlainNodeTag {
     set("maximumLength", maximumLength);
   }
 
+  public void setContentStyleClass(String contentStyleClass) {
+    set("contentStyleClass", contentStyleClass);
+  }
+
   protected String open() {
     return field();
   }

@@ -42,6 +42,18 @@ public class NavigationBarTag extends PlainNodeTag {
     set("maxValue", maxValue);
   }
 
+  public void setNameBinding(String nameBinding) {
+    set("nameBinding", nameBinding);
+  }
+
+  public void setMinValueBinding(String minValueBinding) {
+    set("minValueBinding", minValueBinding);
+  }
+
+  public void setMaxVisitedBinding(String maxVisitedBinding) {
+    set("maxVisitedBinding", maxVisitedBinding);
+  }
+
   protected String open() {
     return block("div", "navigationBar");
   }

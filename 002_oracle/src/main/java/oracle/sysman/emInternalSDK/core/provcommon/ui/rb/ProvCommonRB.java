@@ -51,6 +51,7 @@ class ProvCommonRB extends ListResourceBundle
         {"FS_STORAGE_PARTITION_NUMBER", "Fs Storage Partition Number"},
         {"FS_STORAGE_SIZE", "Fs Storage Size"},
         {"FS_STORAGE_STORAGE_LOCATION", "Fs Storage Storage Location"},
+        {"IGNORE_WARNING_BTN", "Ignore Warning Btn"},
         {"IS_ASM_CONFIGURED", "Is Asm Configured"},
         {"IS_DB_POLICY_MANAGED", "Is Db Policy Managed"},
         {"IS_GNS_CONFIGURED_CLUSTER", "Is Gns Configured Cluster"},
