@@ -21,6 +21,7 @@ public class ImageTag extends UINodeTag {
   private String textBinding;
   private String text;
   private String widthBinding;
+  private String text;
 
   public void setSource(String source) {
     this.source = source;
@@ -86,6 +87,10 @@ public class ImageTag extends UINodeTag {
     this.widthBinding = widthBinding;
   }
 
+  public void setText(String text) {
+    this.text = text;
+  }
+
   public int doStartTag() throws JspException {
     if ("false".equals(rendered) || super.doStartTag() == SKIP_BODY) {
       return SKIP_BODY;
@@ -95,7 +100,7 @@ public class ImageTag extends UINodeTag {
     if (getId() != null) {
       pageContext.setAttribute(getId(), new ImageBean(src, dest));
     }
-    String img = "<img" + attr("src", src) + attr("alt", text(shortDescBinding)) + attr("width", width)
+    String img = "<img" + attr("src", src) + attr("alt", shortDescBinding != null ? text(shortDescBinding) : text) + attr("width", width)
         + attr("height", height) + attr("align", hAlign) + attr("onclick", onClick) + ">";
     print(dest == null || dest.isEmpty() ? img : "<a" + attr("href", dest) + ">" + img + "</a>");
     return EVAL_BODY_INCLUDE;

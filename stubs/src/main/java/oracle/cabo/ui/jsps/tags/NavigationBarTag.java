@@ -1,6 +1,8 @@
 // Stand-in for the page framework's NavigationBarTag: a plain renderer that writes it as simple HTML with its text.
 package oracle.cabo.ui.jsps.tags;
 
+import oracle.cabo.ui.beans.nav.NavigationBarBean;
+
 public class NavigationBarTag extends PlainNodeTag {
   public void setDestination(String destination) {
     set("destination", destination);
@@ -52,6 +54,10 @@ public class NavigationBarTag extends PlainNodeTag {
 
   public void setMaxVisitedBinding(String maxVisitedBinding) {
     set("maxVisitedBinding", maxVisitedBinding);
+  }
+
+  protected Object bean() {
+    return new NavigationBarBean();
   }
 
   protected String open() {
