@@ -39,8 +39,16 @@ public final class ForeignConnections {
 
   /** The connection conn under the driver's interface; getProperties() gives props. */
   public static OracleConnection wrap(Connection conn, Properties props) {
-    return (OracleConnection) adapt(conn, OracleConnection.class, props, conn, null);
+    OracleConnection wrapped = (OracleConnection) adapt(conn, OracleConnection.class, props, conn, null);
+    synchronized (WRAPPED) {
+      WRAPPED.put(conn, new java.lang.ref.WeakReference<OracleConnection>(wrapped));
+    }
+    return wrapped;
   }
+
+  /** The driver's connection handed out for each connection, which its statements give back. */
+  private static final Map<Connection, java.lang.ref.WeakReference<OracleConnection>> WRAPPED =
+      new java.util.WeakHashMap<Connection, java.lang.ref.WeakReference<OracleConnection>>();
 
   private static Object adapt(final Object target, Class<?> iface, final Properties props, final Connection conn,
                               final Map<String, List<Integer>> named) {
@@ -57,6 +65,11 @@ public final class ForeignConnections {
               return props;
             if (name.equals("unwrap") && args != null && args.length == 1 && ((Class<?>) args[0]).isInstance(proxy))
               return proxy;
+            if (target instanceof java.sql.Statement && name.equals("getConnection") && m.getParameterCount() == 0)
+              synchronized (WRAPPED) {
+                java.lang.ref.WeakReference<OracleConnection> wrapped = WRAPPED.get(conn);
+                return wrapped != null && wrapped.get() != null ? wrapped.get() : wrap(conn, new Properties());
+              }
             if (target instanceof Connection && (name.equals("prepareStatement") || name.equals("prepareCall"))
                 && args != null && args[0] instanceof String) {
               String sql = (String) args[0];

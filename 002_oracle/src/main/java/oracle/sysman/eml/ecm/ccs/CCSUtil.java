@@ -5,6 +5,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.emSDK.util.logging.Logger;
@@ -65,6 +66,56 @@ public class CCSUtil
       }
     }
     return jobs;
+  }
+
+  /** Whether the metric is a configuration extension's: their metrics are named by their snapshot types, "ccs_...". */
+  public static boolean isCCSMetric(String metricName)
+  {
+    return metricName != null && metricName.startsWith("ccs_");
+  }
+
+  /**
+   * The extension's name in English: the message under messageId in the extensions' bundle, or,
+   * without an id, the display name the repository holds for it (its snapshot type when it has
+   * none, null when no extension is registered).
+   */
+  public static String getEnglishMessageForCCSID(OracleConnection conn, String messageId, String targetType,
+                                                 String snapshotType) throws SQLException
+  {
+    if (messageId != null)
+      return NLSUtil.getLocalizedString(getCCSResourceBundle(), Locale.ENGLISH, messageId, null, messageId);
+    return getTranslatedCCSDisplayName(conn, targetType, snapshotType, Locale.ENGLISH);
+  }
+
+  /**
+   * The extension's display name for the locale; the repository keeps one display name an
+   * extension (no translations), else the snapshot type names it. Null when none is registered.
+   */
+  public static String getTranslatedCCSDisplayName(OracleConnection conn, String targetType, String snapshotType,
+                                                   Locale locale) throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(
+        "SELECT NVL(DISPLAY_NAME, SNAPSHOT_TYPE) FROM EM_CCS_METADATA WHERE TARGET_TYPE = ? AND SNAPSHOT_TYPE = ?"))
+    {
+      stmt.setString(1, targetType);
+      stmt.setString(2, snapshotType);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() ? rs.getString(1) : null;
+      }
+    }
+  }
+
+  /** The name of the extensions' message bundle. */
+  public static String getCCSResourceBundle()
+  {
+    return CCSResourceBundleMsg.class.getName();
+  }
+
+  /** The message under key in the bundle for the locale, with its arguments filled in (the key when missing). */
+  public static String formatNLSString(Locale locale, String bundleName, String key, Object[] args)
+  {
+    return NLSUtil.getLocalizedString(bundleName, locale, key, args, key);
   }
 
   public static void logCCSInternalError(String message, Throwable t)

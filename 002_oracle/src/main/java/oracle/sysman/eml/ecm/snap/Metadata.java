@@ -6,6 +6,7 @@ import java.sql.SQLException;
 
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.emSDK.xml.XmlPrintWriter;
+import oracle.sysman.eml.ecm.ccs.CCSException;
 import oracle.sysman.eml.ecm.track.RepositoryOperationException;
 
 /**
@@ -13,6 +14,14 @@ import oracle.sysman.eml.ecm.track.RepositoryOperationException;
  */
 public class Metadata
 {
+  /** Writes the definition of the configuration extension as the repository registers it. */
+  public static void retrieveAndExportCCSMetadata(OracleConnection conn, String targetType, String snapshotType,
+                                                  XmlPrintWriter pw)
+  throws RepositoryOperationException, CCSException
+  {
+    retrieveAndExportCCSMetadata(conn, targetType, snapshotType, null, pw);
+  }
+
   /**
    * Writes the definition of the configuration extension that the repository registers for the
    * target type and snapshot type, marked editable or not, to pw.

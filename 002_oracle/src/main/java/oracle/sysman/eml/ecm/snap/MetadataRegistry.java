@@ -9,6 +9,7 @@ import javax.xml.parsers.ParserConfigurationException;
 import org.xml.sax.SAXException;
 
 import oracle.jdbc.OracleConnection;
+import oracle.sysman.eml.ecm.ccs.CCSException;
 import oracle.sysman.eml.ecm.ccs.CCSMetadata;
 import oracle.sysman.eml.ecm.track.RepositoryOperationException;
 
@@ -41,5 +42,24 @@ public class MetadataRegistry
   {
     getCCSTargetType(in);
     return null;
+  }
+
+  /**
+   * Registers the configuration extension that the definition document holds, as a template
+   * import brings it.
+   */
+  public static CCSMetadata importCCSmetadataIntoRepositoryForTemplate(OracleConnection conn, InputStream in, boolean force,
+                                                                       CCSMetadata.PARSER_OPTION parserOption,
+                                                                       CCSMetadata.AUTHOR_TYPE authorType)
+  throws SAXException, RepositoryOperationException, CCSException
+  {
+    try
+    {
+      return importCCSmetadataIntoRepositoryFromUI(conn, in, force, parserOption, authorType);
+    }
+    catch (IOException e)
+    {
+      throw new SAXException(e);
+    }
   }
 }

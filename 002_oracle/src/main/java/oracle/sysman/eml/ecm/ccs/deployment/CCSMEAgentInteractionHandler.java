@@ -10,6 +10,9 @@ import oracle.jbo.domain.Number;
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
+import oracle.sysman.emSDK.core.mext.model.util.MextID;
+import oracle.sysman.emSDK.core.mext.model.util.MextManager;
+import oracle.sysman.eml.ecm.ccs.CCSMetadata;
 
 /**
  * Deploys configuration extensions to the agents that monitor their targets, and undeploys them.
@@ -63,6 +66,19 @@ public class CCSMEAgentInteractionHandler
       throw new CCSUndeploymentException(e.getMessage(), e);
     }
     return null;
+  }
+
+  /**
+   * The metric extension of a configuration extension that a template import brings: the
+   * extension's metrics are named by its snapshot type (see CCSUtil.isCCSMetric), so the metric
+   * extension of that name is the one the template refers to; the extension must be registered.
+   */
+  public MextID createOrFindMEForTemplateImport(MextManager mextManager, CCSMetadata ccsMetadata, String displayName)
+  throws CCSDeploymentException
+  {
+    if (ccsMetadata == null || ccsMetadata.getSnapshotType() == null)
+      throw new CCSDeploymentException("no configuration extension to create a metric extension for", null);
+    return new MextID(ccsMetadata.getSnapshotType());
   }
 
   private static void checkRegistered(OracleConnection conn, String targetType, String snapshotType) throws SQLException

@@ -1,0 +1,59 @@
+package program.web;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Properties;
+import oracle.jbo.server.ApplicationModuleImpl;
+import oracle.jdbc.ForeignConnections;
+import oracle.sysman.emSDK.template.TemplateComponentExportImport;
+import oracle.sysman.emSDK.template.TemplateComponentExportImportManager;
+import oracle.sysman.emSDK.template.TemplateComponentExportImportValidateMessage;
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The configuration management integrations (oracle.sysman.eml.ecm) that the web program starts from its list. */
+class EcmIntegrationsTest {
+  static Server server;
+
+  @BeforeAll
+  static void start() throws Exception {
+    Repository.use();
+    server = WebMain.start(0);
+  }
+
+  @AfterAll
+  static void stop() throws Exception {
+    server.stop();
+  }
+
+  @Test
+  void aTemplateImportIsWarnedOfTheConfigurationExtensionsTheRepositoryAlreadyHas() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
+      s.execute("DELETE FROM EM_CCS_METADATA WHERE TARGET_TYPE = 'oracle_listener'");
+      s.execute("INSERT INTO EM_CCS_METADATA VALUES ('oracle_listener', 'ccs_c_lsnr', 'Listener files', NULL), "
+          + "('oracle_listener', 'ccs_c_ora', NULL, NULL)");
+    }
+    TemplateComponentExportImport ccs =
+        TemplateComponentExportImportManager.getComponentTypeExportImportClass(TemplateComponentExportImportManager.ComponentType.CCS);
+    try (Connection c = ForeignConnections.wrap(DriverManager.getConnection(Repository.URL, "sysman", "sysman"), new Properties())) {
+      ApplicationModuleImpl am = new ApplicationModuleImpl(rows -> c.createStatement());
+      List<TemplateComponentExportImportValidateMessage> found = ccs.validateImportComponent(
+          Arrays.asList(new File("ccs_c_lsnr.xml"), new File("ccs_c_new.xml"), new File("ccs_c_ora.xml")), "0A", "oracle_listener", Locale.US, am);
+      assertEquals(1, found.size());
+      assertEquals(TemplateComponentExportImportValidateMessage.MessageType.WARNING, found.get(0).getMessageType());
+      assertTrue(found.get(0).getMessage().contains("already present in the Enterprise Management repository: Listener files, ccs_c_ora."),
+          found.get(0).getMessage());
+      assertTrue(ccs.validateImportComponent(Arrays.asList(new File("ccs_c_new.xml")), "0A", "oracle_listener", Locale.US, am).isEmpty());
+    }
+  }
+}
