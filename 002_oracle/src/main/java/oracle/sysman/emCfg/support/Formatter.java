@@ -1,0 +1,16 @@
+package oracle.sysman.emCfg.support;
+
+import java.io.UnsupportedEncodingException;
+
+/**
+ * The configuration tools' text forms. Their obfuscated password form is the tools' own hiding
+ * of a secret: this program does not read it back.
+ */
+public class Formatter
+{
+  /** Refused: a password given in the obfuscated form is not read by this program. */
+  public static String hexStringMD5ToNormalString(String hex, String encoding) throws UnsupportedEncodingException
+  {
+    throw new UnsupportedOperationException("Obfuscated passwords are not read; give the password itself");
+  }
+}
