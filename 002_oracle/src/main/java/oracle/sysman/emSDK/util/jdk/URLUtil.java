@@ -89,6 +89,12 @@ public class URLUtil
     return sb.toString();
   }
 
+  /** The URL with the event added to its query as "event" (a page's return address and its answer). */
+  public static String appendEvent(String url, String event)
+  {
+    return getURL(url, java.util.Collections.singletonMap("event", event));
+  }
+
   /** The text with its URL encoding undone (UTF-8), or null for null. */
   public static String decode(String value)
   {
