@@ -27,4 +27,12 @@ public final class MgmtUser {
   public static void getRepositoryOwner(Connection c, oracle.jdbc.PlsqlCall call) throws SQLException {
     call.out(1, c.getMetaData().getUserName());
   }
+
+  /** mgmt_user.get_current_em_user: the console user the session works for (setemusercontext), or null. */
+  public static void getCurrentEmUser(Connection c, oracle.jdbc.PlsqlCall call) throws SQLException {
+    try (PreparedStatement s = c.prepareStatement("SELECT @EM_USER"); ResultSet r = s.executeQuery()) {
+      r.next();
+      call.out(1, r.getString(1));
+    }
+  }
 }

@@ -167,4 +167,18 @@ class EmlIntegrationsTest {
     c = (HttpURLConnection) new URL(base + "/resync/stateResync").openConnection();
     assertEquals(404, c.getResponseCode());
   }
+
+  @Test
+  void theRepositoryHomePageGoesToTheHealthControllerWhichRefusesAUserWithoutTheRepositoryView() throws Exception {
+    ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
+    Map props = new HashMap();
+    props.put("target", "Management Services and Repository");
+    props.put("type", "oracle_emrep");
+    String home = IntegrationManager.getTargetHomepageURL(context, null, "oracle_emrep", props);
+    assertTrue(home.startsWith(WebMain.CONTEXT_PATH + "/console/health/healthHome"), home);
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + home).openConnection();
+    // the controller sends a session without the repository view privilege to the page error page
+    assertEquals(404, c.getResponseCode());
+    assertTrue(new String(c.getErrorStream().readAllBytes()).contains("pageError"));
+  }
 }

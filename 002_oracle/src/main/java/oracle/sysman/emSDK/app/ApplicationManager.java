@@ -21,10 +21,18 @@ public class ApplicationManager
 
   private final Map<String, String[]> m_viewObjects = new ConcurrentHashMap<String, String[]>();
   private final Map<String, String> m_templateObjects = new ConcurrentHashMap<String, String>();
+  private final oracle.sysman.emSDK.app.viewpublishing.TargetHomepageViewActivityManager m_homepages =
+    new oracle.sysman.emSDK.app.viewpublishing.TargetHomepageViewActivityManager();
 
   public static ApplicationManager getInstance()
   {
     return s_instance;
+  }
+
+  /** The registry of the target types' home page outcomes. */
+  public oracle.sysman.emSDK.app.viewpublishing.TargetHomepageViewActivityManager getTargetHomepageViewActivityManager()
+  {
+    return m_homepages;
   }
 
   /** Registers the scoped bean names of the view, replacing those registered before. */

@@ -128,4 +128,38 @@ public class IntegrationManager
       }
     return result.toArray(new Link[result.size()]);
   }
+
+  /**
+   * As getRelatedLinks(context, request, pageType, properties), or null when the page type offers
+   * none; with localize, each link has its text from its bundle in the locale (the request's when
+   * locale is null).
+   */
+  public static Link[] getRelatedLinks(ServletContext context, ServletRequest request, String pageType,
+                                       Map properties, boolean localize, java.util.Locale locale)
+  {
+    Link[] links = getRelatedLinks(context, request, pageType, properties);
+    if (links.length == 0)
+      return null;
+    if (localize)
+      for (int i = 0; i < links.length; i++)
+        links[i].setLocale(locale == null ? request.getLocale() : locale);
+    return links;
+  }
+
+  /** Sorts the links by their texts, as the request's locale orders them (links without text last). */
+  public static void sortRelatedLinks(ServletContext context, ServletRequest request, Link[] links)
+  {
+    if (links == null)
+      return;
+    final java.text.Collator collator = java.text.Collator.getInstance(request.getLocale());
+    java.util.Arrays.sort(links, new java.util.Comparator<Link>()
+    {
+      public int compare(Link a, Link b)
+      {
+        if (a.getText() == null || b.getText() == null)
+          return a.getText() == null ? (b.getText() == null ? 0 : 1) : -1;
+        return collator.compare(a.getText(), b.getText());
+      }
+    });
+  }
 }

@@ -56,4 +56,52 @@ public class HealthUtil
     props.put("type", targetType);
     return oracle.sysman.emSDK.intg.IntegrationManager.getTargetHomepageURL(context, request, targetType, props);
   }
+
+  private static final String CURRENT_USER = "begin ? := mgmt_user.get_current_em_user; end;";
+  private static final String IS_SUPER_USER = "select 1 from mgmt_created_users where user_name = ? and super_user = 1";
+  private static final String TARGET_PRIVS =
+    "select p.priv_name from mgmt_priv_grants p, mgmt_targets t " +
+    "where p.grantee = ? and p.guid = t.target_guid and t.target_name = ? and t.target_type = ?";
+
+  /**
+   * The highest privilege the console user the connection works for holds on the target: "full"
+   * (a super user, or FULL_TARGET), "operator" (OPERATOR_TARGET), "view" (VIEW_TARGET), or null
+   * when none.
+   */
+  public static String getUserTargetPriv(String targetName, String targetType, java.sql.Connection conn)
+    throws java.sql.SQLException
+  {
+    String user;
+    try (java.sql.CallableStatement call = conn.prepareCall(CURRENT_USER))
+    {
+      call.registerOutParameter(1, java.sql.Types.VARCHAR);
+      call.execute();
+      user = call.getString(1);
+    }
+    if (user == null)
+      return null;
+    try (java.sql.PreparedStatement stmt = conn.prepareStatement(IS_SUPER_USER))
+    {
+      stmt.setString(1, user);
+      try (java.sql.ResultSet rs = stmt.executeQuery())
+      {
+        if (rs.next())
+          return "full";
+      }
+    }
+    java.util.List<String> levels = java.util.Arrays.asList("VIEW_TARGET", "OPERATOR_TARGET", "FULL_TARGET");
+    int best = -1;
+    try (java.sql.PreparedStatement stmt = conn.prepareStatement(TARGET_PRIVS))
+    {
+      stmt.setString(1, user);
+      stmt.setString(2, targetName);
+      stmt.setString(3, targetType);
+      try (java.sql.ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+          best = Math.max(best, levels.indexOf(rs.getString(1)));
+      }
+    }
+    return best < 0 ? null : new String[] { "view", "operator", "full" }[best];
+  }
 }

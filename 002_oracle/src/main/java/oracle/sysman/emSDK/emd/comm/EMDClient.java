@@ -116,4 +116,14 @@ public class EMDClient
   {
     throw notAnswering("cannot write " + fileName);
   }
+
+  /**
+   * Asks the agent to stop monitoring the target of the type and name.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public void removeTarget(String type, String name) throws CommException, OperationException
+  {
+    throw notAnswering("cannot remove " + type + " " + name);
+  }
 }

@@ -335,7 +335,7 @@ implements Constants, HealthConstants {
                 ArrayMap amap = new ArrayMap(2);
                 amap.put("target", monitoring_agent);
                 amap.put("type", "oracle_emd");
-                monitoring_agent_dest = PageUtil.getDestination( HealthConstants.sPath + "/" + "admin/rep/emdConfig/emdTargetsMain",amap,null);
+                monitoring_agent_dest = PageUtil.getDestination( sPath + "/" + "admin/rep/emdConfig/emdTargetsMain",amap,null);
 
             }
 

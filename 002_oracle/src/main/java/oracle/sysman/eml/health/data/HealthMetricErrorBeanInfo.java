@@ -1,0 +1,40 @@
+package oracle.sysman.eml.health.data;
+
+import java.sql.Connection;
+import java.util.Map;
+
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.resources.health.HealthResourceBundle;
+
+import org.apache.log4j.Category;
+
+/**
+ * The bean of the related metric errors page (health/healthMetricError).
+ */
+public class HealthMetricErrorBeanInfo extends SystemHealthBeanBase
+{
+  private static final Category m_log = Category.getInstance(HealthMetricErrorBeanInfo.class);
+
+  public HealthMetricErrorBeanInfo(HttpServletRequest request, Map properties)
+  {
+    super(request);
+    m_request = request;
+    m_properties = properties;
+    header = NLSUtil.getBundle(HealthResourceBundle.class.getName(), request).getString("RELATED_ERRORS");
+  }
+
+  /**
+   * Selects the errors tab.
+   */
+  public void getData(HttpServletRequest request, ServletContext context, Connection conn, PageInfo pageInfo)
+  {
+    if (m_log.isInfoEnabled())
+      m_log.info("Entry");
+    faintTab = ERRORS_TAB;
+    request.getSession().setAttribute("faintTab", faintTab);
+  }
+}

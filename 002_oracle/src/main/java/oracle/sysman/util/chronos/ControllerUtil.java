@@ -1,0 +1,30 @@
+package oracle.sysman.util.chronos;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Helpers of the console's page controllers.
+ */
+public class ControllerUtil
+{
+  /** The prefix of the query parameters that carry an event's own parameters. */
+  public static final String EVENT_PARAMETER_PREFIX = "event.";
+
+  /**
+   * The event's parameters among the query's: those named "event.NAME", each under its NAME.
+   */
+  public static Map getEventParameters(Map queryParams)
+  {
+    Map params = new HashMap();
+    for (Iterator i = queryParams.entrySet().iterator(); i.hasNext(); )
+    {
+      Map.Entry e = (Map.Entry) i.next();
+      String name = String.valueOf(e.getKey());
+      if (name.startsWith(EVENT_PARAMETER_PREFIX))
+        params.put(name.substring(EVENT_PARAMETER_PREFIX.length()), e.getValue());
+    }
+    return params;
+  }
+}
