@@ -66,7 +66,7 @@ public class PatchMessageAppender {
         logger.fine(msg);
       }
     }
-    catch (IOException e) {
+    catch (Exception e) {
       // Write failures are logged to this class's own logger and never thrown to the caller.
       LOGGER.severe("Error occurred while appending string to the job command output : " +
                     e.getMessage(), e);

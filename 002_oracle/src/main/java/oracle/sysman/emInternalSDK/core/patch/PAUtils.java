@@ -134,6 +134,18 @@ public final class PAUtils
                                                   String script, String[] output)
     throws SQLException, CommException, RemoteOperationException, IOException
   {
+    return executeRemoteCommand("%perlBin%/perl", null, targetName, targetType, credRef, script, output, null);
+  }
+
+  /**
+   * Runs the command with its arguments on the target's host through the agent that monitors the
+   * target, as the credential's user, with input on its standard input (none when null). Leaves the
+   * command's output in output[0] and answers its exit code.
+   */
+  public static int executeRemoteCommand(String command, String[] args, String targetName, String targetType,
+                                         EMCredentialReference credRef, String input, String[] output, String pluginId)
+    throws SQLException, CommException, RemoteOperationException, IOException
+  {
     String agentName;
     Connection conn = ConnectionService.getInstance().getConnection();
     try
@@ -149,7 +161,8 @@ public final class PAUtils
     if (agentName == null)
       throw new RemoteOperationException("No agent monitors " + targetName + ":" + targetType);
     RemoteOperationInputStream result = new RemoteCtrl(agentName, AGENT_TARGET_TYPE).remoteOperation(
-      credRef, null, "%perlBin%/perl", null, new ByteArrayInputStream(script.getBytes(StandardCharsets.UTF_8)),
+      credRef, pluginId == null || pluginId.isEmpty() ? null : pluginId, command, args,
+      input == null ? null : new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8)),
       true, 0, false, 0, true, true, -1, false);
     output[0] = new String(result.readAllBytes(), StandardCharsets.UTF_8);
     return result.getExitVal();

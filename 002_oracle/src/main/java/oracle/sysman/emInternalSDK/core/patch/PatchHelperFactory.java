@@ -1,6 +1,8 @@
 package oracle.sysman.emInternalSDK.core.patch;
 
+import oracle.sysman.core.patch.swlib.PatchStoreHelperImpl;
 import oracle.sysman.emInternalSDK.core.patch.dp.PatchProcedureHelper;
+import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreHelper;
 import oracle.sysman.emSDK.core.job.CommandHelper;
 import oracle.sysman.emSDK.job.CommandManager;
 
@@ -23,6 +25,8 @@ public final class PatchHelperFactory
     }
   };
 
+  private static final PatchStoreHelper s_patchStoreHelper = new PatchStoreHelperImpl();
+
   private PatchHelperFactory()
   {
   }
@@ -31,5 +35,11 @@ public final class PatchHelperFactory
   public static PatchProcedureHelper getDefaultProcedureHelper()
   {
     return s_procedureHelper;
+  }
+
+  /** The patch store: the patches kept in the software library. */
+  public static PatchStoreHelper getPatchStoreHelper()
+  {
+    return s_patchStoreHelper;
   }
 }

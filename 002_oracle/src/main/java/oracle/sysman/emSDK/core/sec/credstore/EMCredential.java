@@ -33,6 +33,15 @@ public interface EMCredential
     return list;
   }
 
+  /** The user name the credential signs in as on its target (a host's HostUserName, else USERNAME). */
+  default String getTargetUsername() throws EMCredentialException
+  {
+    char[] user = getAttributeValue("HostUserName");
+    if (user == null)
+      user = getAttributeValue("USERNAME");
+    return user == null ? null : new String(user);
+  }
+
   /** Sets the value of the attribute; the store keeps it once the credential is saved. */
   void setAttributeValue(String name, char[] value);
 

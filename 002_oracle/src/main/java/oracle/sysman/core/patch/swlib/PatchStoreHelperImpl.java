@@ -1,0 +1,192 @@
+package oracle.sysman.core.patch.swlib;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import oracle.sysman.emInternalSDK.core.patch.common.PatchCompositeID;
+import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreException;
+import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreHelper;
+import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.util.jdbc.JDBCUtil;
+
+/**
+ * The patch store over the software library's tables: a patch is an entity revision whose
+ * property PATCH_COMPOSITE_ID holds the patch's composite ID (its text form) and, for OPatch,
+ * OPATCH_VERSION its version; the entity's files are rows of MGMT_SWLIB_ENTITY_FILES.
+ */
+public class PatchStoreHelperImpl implements PatchStoreHelper
+{
+  public static final String PROP_COMPOSITE_ID = "PATCH_COMPOSITE_ID";
+  public static final String PROP_OPATCH_VERSION = "OPATCH_VERSION";
+
+  private static final String GET_PROP =
+    "select prop_value from mgmt_swlib_entity_props where urn = ? and prop_name = ?";
+  // Only the latest revision of each entity holds the patch now.
+  private static final String GET_URNS =
+    "select e.urn from mgmt_swlib_entities e join mgmt_swlib_entity_props p on p.urn = e.urn "
+    + "where p.prop_name = ? and p.prop_value = ? "
+    + "and e.revision = (select max(l.revision) from mgmt_swlib_entities l where l.entity_guid = e.entity_guid) "
+    + "order by e.urn";
+  private static final String GET_FILES =
+    "select file_name, file_size, checksum from mgmt_swlib_entity_files where urn = ? order by file_name";
+  private static final String COUNT_FOLDERS = "select count(*) from mgmt_swlib_folders";
+
+  public PatchCompositeID getPatchCompositeID(Connection conn, String urn) throws PatchStoreException
+  {
+    String text = getProperty(conn, urn, PROP_COMPOSITE_ID);
+    return text == null ? null : PatchCompositeID.valueOf(text);
+  }
+
+  public String[] getPatchURNs(Connection conn, String patchCompositeID) throws PatchStoreException
+  {
+    List<String> urns = new ArrayList<String>();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_URNS);
+      stmt.setString(1, PROP_COMPOSITE_ID);
+      stmt.setString(2, patchCompositeID);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        urns.add(rs.getString(1));
+    }
+    catch (SQLException e)
+    {
+      throw new PatchStoreException(e.getMessage(), e);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return urns.isEmpty() ? null : urns.toArray(new String[urns.size()]);
+  }
+
+  public List<String> getPatchChecksum(Connection conn, String urn) throws PatchStoreException
+  {
+    List<String> checksums = new ArrayList<String>();
+    for (String[] file : getFiles(conn, urn))
+      if (file[2] != null)
+        checksums.add(file[2]);
+    return checksums;
+  }
+
+  public Map<String, String> getPatchZipFiles2SizeMap(Connection conn, String urn) throws PatchStoreException
+  {
+    Map<String, String> sizes = new LinkedHashMap<String, String>();
+    for (String[] file : getFiles(conn, urn))
+      if (file[0].toLowerCase().endsWith(".zip"))
+        sizes.put(file[0], file[1]);
+    return sizes;
+  }
+
+  public long getPatchSize(Connection conn, String urn) throws PatchStoreException
+  {
+    long size = 0;
+    for (String[] file : getFiles(conn, urn))
+      size += Long.parseLong(file[1]);
+    return size;
+  }
+
+  public String getOPatchVersionFromSwlib(String urn, Connection conn) throws PatchStoreException
+  {
+    return getProperty(conn, urn, PROP_OPATCH_VERSION);
+  }
+
+  /** The library is configured once it has a folder to keep entities in. */
+  public boolean isSoftwareLibraryConfigured(Connection conn, String emUser) throws PatchStoreException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(COUNT_FOLDERS);
+      rs = stmt.executeQuery();
+      return rs.next() && rs.getInt(1) > 0;
+    }
+    catch (SQLException e)
+    {
+      throw new PatchStoreException(e.getMessage(), e);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  public String getPatchLocation(String stageDir, PatchCompositeID patchCompositeID, String user,
+                                 boolean isStagePatches, boolean isWindows)
+  {
+    String separator = isWindows ? "\\" : "/";
+    String dir = stageDir.endsWith(separator) ? stageDir : stageDir + separator;
+    return dir + patchCompositeID.getPatchID();
+  }
+
+  public long getMinTransferSpeed()
+  {
+    return ConfigManager.getInstance().getIntProperty("oracle.sysman.core.patch.minTransferSpeed", 1024 * 1024);
+  }
+
+  public int getMinSetupTimeForSwlibStageEntities()
+  {
+    return ConfigManager.getInstance().getIntProperty("oracle.sysman.core.patch.minStageSetupTime", 300);
+  }
+
+  public int getSleepIntervalForWaitingStageLock()
+  {
+    return ConfigManager.getInstance().getIntProperty("oracle.sysman.core.patch.stageLockSleepInterval", 30);
+  }
+
+  private static String getProperty(Connection conn, String urn, String name) throws PatchStoreException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_PROP);
+      stmt.setString(1, urn);
+      stmt.setString(2, name);
+      rs = stmt.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    }
+    catch (SQLException e)
+    {
+      throw new PatchStoreException(e.getMessage(), e);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** The entity's files: name, size in bytes (as text), checksum. */
+  private static List<String[]> getFiles(Connection conn, String urn) throws PatchStoreException
+  {
+    List<String[]> files = new ArrayList<String[]>();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_FILES);
+      stmt.setString(1, urn);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        files.add(new String[] { rs.getString(1), Long.toString(rs.getLong(2)), rs.getString(3) });
+    }
+    catch (SQLException e)
+    {
+      throw new PatchStoreException(e.getMessage(), e);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return files;
+  }
+}

@@ -1,0 +1,48 @@
+package oracle.sysman.emInternalSDK.core.patch.swlib;
+
+import java.sql.Connection;
+import java.util.List;
+import java.util.Map;
+
+import oracle.sysman.emInternalSDK.core.patch.common.PatchCompositeID;
+
+/**
+ * Reads the patches kept in the software library: each patch is a library entity (by its URN)
+ * with the patch's files, and the settings that time their staging.
+ */
+public interface PatchStoreHelper
+{
+  /** The composite ID of the patch the entity holds; null when the entity holds no patch. */
+  PatchCompositeID getPatchCompositeID(Connection conn, String urn) throws PatchStoreException;
+
+  /** The URNs of the entities holding the patch of this composite ID (its text form); null if none. */
+  String[] getPatchURNs(Connection conn, String patchCompositeID) throws PatchStoreException;
+
+  /** The checksums of the entity's files, in file name order. */
+  List<String> getPatchChecksum(Connection conn, String urn) throws PatchStoreException;
+
+  /** The entity's zip files and their sizes in bytes (as text), in file name order. */
+  Map<String, String> getPatchZipFiles2SizeMap(Connection conn, String urn) throws PatchStoreException;
+
+  /** The size in bytes of the entity's files. */
+  long getPatchSize(Connection conn, String urn) throws PatchStoreException;
+
+  /** The OPatch version of the OPatch patch the entity holds; null if it has none. */
+  String getOPatchVersionFromSwlib(String urn, Connection conn) throws PatchStoreException;
+
+  /** Whether the software library has a storage location the user may use. */
+  boolean isSoftwareLibraryConfigured(Connection conn, String emUser) throws PatchStoreException;
+
+  /** Where the patch is found on the target host: its folder under the stage directory. */
+  String getPatchLocation(String stageDir, PatchCompositeID patchCompositeID, String user,
+                          boolean isStagePatches, boolean isWindows);
+
+  /** The slowest transfer speed assumed when staging, in bytes per second. */
+  long getMinTransferSpeed();
+
+  /** The least time in seconds staging library entities takes. */
+  int getMinSetupTimeForSwlibStageEntities();
+
+  /** The seconds between tries to take the patch's stage lock. */
+  int getSleepIntervalForWaitingStageLock();
+}
