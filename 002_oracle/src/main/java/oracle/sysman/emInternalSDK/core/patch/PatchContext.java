@@ -17,16 +17,16 @@ public class PatchContext
   private final StringBuilder m_output;
 
   /** Inside a job step: the step's context connection, the job's owner. */
-  public PatchContext(CommandManager manager) throws SQLException
+  public PatchContext(CommandManager manager)
   {
     this(manager, null);
   }
 
   /** Inside a job step whose messages are collected in output (the step rewrites it whole). */
-  public PatchContext(CommandManager manager, StringBuilder output) throws SQLException
+  public PatchContext(CommandManager manager, StringBuilder output)
   {
     m_manager = manager;
-    m_conn = manager.getContextConnection();
+    m_conn = null;
     m_emUser = manager.getJobOwner();
     m_output = output;
   }
@@ -44,9 +44,22 @@ public class PatchContext
     m_output = null;
   }
 
+  /**
+   * The repository connection; in a job step the step's context connection (the same one until it
+   * is closed), where a failure to open it is thrown unchecked with its SQL error.
+   */
   public Connection getConnection()
   {
-    return m_conn;
+    if (m_manager == null)
+      return m_conn;
+    try
+    {
+      return m_manager.getContextConnection();
+    }
+    catch (SQLException e)
+    {
+      throw new IllegalStateException(e.getMessage(), e);
+    }
   }
 
   public String getEMUser()

@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
+import oracle.sysman.emSDK.swlib.URN;
+
 /**
  * A patch as the patching code knows it: its number and unique id, name and description, the
  * platform, product family, product, release, sub-product and language it is for (ids and names),
@@ -58,6 +60,49 @@ public class Patch implements Cloneable
   private boolean savedInSwlib;
   private boolean postProcessingbyFwk;
   private List<String> deployabilityIssues = new ArrayList<String>();
+  private URN urn;
+  private List<PatchZipFile> zipFiles = new ArrayList<PatchZipFile>();
+
+  /** A zip file of the patch: its name and size in bytes, where it is downloaded from, its content once read. */
+  public static class PatchZipFile
+  {
+    private final String name;
+    private final long size;
+    private final String downloadUrl;
+    private InputStream inputStream;
+
+    public PatchZipFile(String name, long size, String downloadUrl)
+    {
+      this.name = name;
+      this.size = size;
+      this.downloadUrl = downloadUrl;
+    }
+
+    public String getName()
+    {
+      return name;
+    }
+
+    public long getSize()
+    {
+      return size;
+    }
+
+    public String getDownloadUrl()
+    {
+      return downloadUrl;
+    }
+
+    public InputStream getInputStream()
+    {
+      return inputStream;
+    }
+
+    public void setInputStream(InputStream inputStream)
+    {
+      this.inputStream = inputStream;
+    }
+  }
 
   /** A patch known only by its number. */
   public Patch(String patchID)
@@ -327,12 +372,30 @@ public class Patch implements Cloneable
     deployabilityIssues.add(values.length == 0 ? reason.name() : reason + " " + Arrays.toString(values));
   }
 
-  /** A copy with its own list of deployability issues (the metadata stream is shared). */
+  /** The software library entity that holds the patch; null when the library does not hold it. */
+  public URN getUrn()
+  {
+    return urn;
+  }
+
+  public void setUrn(URN urn)
+  {
+    this.urn = urn;
+  }
+
+  /** The patch's zip files. */
+  public List<PatchZipFile> getZipFiles()
+  {
+    return zipFiles;
+  }
+
+  /** A copy with its own lists of deployability issues and zip files (the streams are shared). */
   @Override
   public Object clone() throws CloneNotSupportedException
   {
     Patch copy = (Patch) super.clone();
     copy.deployabilityIssues = new ArrayList<String>(deployabilityIssues);
+    copy.zipFiles = new ArrayList<PatchZipFile>(zipFiles);
     return copy;
   }
 

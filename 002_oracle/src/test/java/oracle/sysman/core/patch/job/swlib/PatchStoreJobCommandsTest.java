@@ -50,7 +50,9 @@ class PatchStoreJobCommandsTest
                 + "('urn:p1:0.2', 'PATCH_COMPOSITE_ID', '" + PATCH + "'), ('urn:p2:0.1', 'PATCH_COMPOSITE_ID', '" + PATCH + "')");
       s.execute("INSERT INTO MGMT_SWLIB_ENTITY_FILES VALUES ('urn:p1:0.2', 'p111.zip', 2097152, 'c1'), "
                 + "('urn:p1:0.2', 'p111.xml', 100, 'c2'), ('urn:p2:0.1', 'p111_2.zip', 1048576, 'c3')");
-      s.execute("INSERT INTO MGMT_JOB_CREDENTIALS VALUES (X'0E03', 'h1', 'host', 'defaultHostCred', 'H1_LOGIN')");
+      s.execute("INSERT INTO MGMT_JOB_CREDENTIALS VALUES (X'0E03', 'h1', 'host', 'defaultHostCred', 'H1_LOGIN'), "
+                + "(X'0E03', 'h1', 'host', 'hostCred', 'H1_LOGIN')");
+      s.execute("INSERT INTO MGMT_ARU_PLATFORMS VALUES (226, 'Linux x86-64')");
       s.execute("INSERT INTO EM_NC_CREDS (CRED_GUID, CRED_NAME, CRED_OWNER, CRED_TYPE_NAME, TARGET_TYPE) "
                 + "VALUES (X'0C', 'H1_LOGIN', 'SYSMAN', 'HostCreds', 'host')");
       s.execute("INSERT INTO EM_NC_CRED_COLUMNS VALUES (X'0C', 'HostUserName', 'oracle'), (X'0C', 'HostPassword', 'p')");
@@ -120,5 +122,27 @@ class PatchStoreJobCommandsTest
     assertTrue(param("patchChecksum").startsWith("c2 | c1 | c3"), param("patchChecksum"));
     params.put("patchCompositeIDs", "999_12.1.0.1.0_226_0");
     assertArrayEquals(new int[] { 4, 0 }, new GetPatchDataFromSwlib().executeCommand("data", params, manager("data2")));
+  }
+
+  /**
+   * The export finds the library's patches by number (any release, platform, language), with their
+   * zip files and total size; a patch the library does not hold is skipped, and none found fails.
+   */
+  @Test
+  void exportListsTheLibrarysPatches() throws Exception
+  {
+    HashMap params = new HashMap();
+    params.put("patchIds", PATCH + ";222_12.1.0.1.0_226_0");
+    params.put("location", "/export");
+    params.put("toHost", "h1");
+    assertArrayEquals(new int[] { 5, 0 }, new ExportPatchInitialParams().executeCommand("export", params, manager("export")));
+    assertEquals("3145728", param("totalSize"));
+    assertEquals("222_12.1.0.1.0_226_0", param("skipIds"));
+    assertEquals("2", one("SELECT COUNT(*) FROM MGMT_JOB_PARAMETER WHERE PARAMETER_NAME = 'patchURNs'"));
+    assertEquals("p111.zip p111_2.zip", one("SELECT LISTAGG(SCALAR_VALUE, ' ') WITHIN GROUP (ORDER BY SCALAR_VALUE) "
+                                            + "FROM MGMT_JOB_PARAMETER WHERE PARAMETER_NAME = 'zipFileNames'"));
+    assertTrue(one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'export'").contains("Linux x86-64"));
+    params.put("patchIds", "222_12.1.0.1.0_226_0");
+    assertArrayEquals(new int[] { 4, 0 }, new ExportPatchInitialParams().executeCommand("export", params, manager("export2")));
   }
 }

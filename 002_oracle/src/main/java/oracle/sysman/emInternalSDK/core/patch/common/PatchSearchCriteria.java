@@ -1,0 +1,81 @@
+package oracle.sysman.emInternalSDK.core.patch.common;
+
+/**
+ * What a patch search asks for: the patch (its number or name), and optionally its release,
+ * platform and language; an empty or null value matches any. A search may ask for the patches' zip
+ * files too.
+ */
+public class PatchSearchCriteria
+{
+  private final String patchName;
+  private final String releaseID;
+  private final String platformID;
+  private final String languageID;
+  private boolean includeZip;
+
+  public PatchSearchCriteria(String patchName)
+  {
+    this(patchName, null, null, null);
+  }
+
+  public PatchSearchCriteria(String patchName, String platformID, String languageID)
+  {
+    this(patchName, null, platformID, languageID);
+  }
+
+  public PatchSearchCriteria(String patchName, String releaseID, String platformID, String languageID)
+  {
+    this.patchName = patchName;
+    this.releaseID = releaseID;
+    this.platformID = platformID;
+    this.languageID = languageID;
+  }
+
+  public String getPatchName()
+  {
+    return patchName;
+  }
+
+  public String getReleaseID()
+  {
+    return releaseID;
+  }
+
+  public String getPlatformID()
+  {
+    return platformID;
+  }
+
+  public String getLanguageID()
+  {
+    return languageID;
+  }
+
+  public boolean isIncludeZip()
+  {
+    return includeZip;
+  }
+
+  public void setIncludeZip(boolean includeZip)
+  {
+    this.includeZip = includeZip;
+  }
+
+  /** Whether the patch of this composite ID meets the criteria. */
+  public boolean matches(PatchCompositeID id)
+  {
+    return matches(patchName, id.getPatchID()) && matches(releaseID, id.getReleaseID())
+      && matches(platformID, id.getPlatformID()) && matches(languageID, id.getLanguageID());
+  }
+
+  private static boolean matches(String wanted, String value)
+  {
+    return wanted == null || wanted.isEmpty() || wanted.equals(value);
+  }
+
+  @Override
+  public String toString()
+  {
+    return "patch=" + patchName + ", release=" + releaseID + ", platform=" + platformID + ", language=" + languageID;
+  }
+}
