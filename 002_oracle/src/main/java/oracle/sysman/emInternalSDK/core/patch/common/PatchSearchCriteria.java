@@ -51,6 +51,24 @@ public class PatchSearchCriteria
     return languageID;
   }
 
+  /** The product searched for: a search by patch names none. */
+  public String getProductID()
+  {
+    return null;
+  }
+
+  /** Whether the search takes in every product of the product's family: a search by patch does not. */
+  public boolean isDoIncludeAllProductsInFamily()
+  {
+    return false;
+  }
+
+  /** The patch type searched for: a search by patch names none (any type). */
+  public String getType()
+  {
+    return null;
+  }
+
   public boolean isIncludeZip()
   {
     return includeZip;

@@ -1,0 +1,143 @@
+package oracle.sysman.core.patch.aru;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.List;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import oracle.sysman.emInternalSDK.core.mos.model.facade.MOSFacadeFactory;
+import oracle.sysman.emInternalSDK.core.patch.PatchContext;
+import oracle.sysman.emInternalSDK.core.patch.aru.ARUClient;
+import oracle.sysman.emInternalSDK.core.patch.aru.ARUClientFactory;
+import oracle.sysman.emInternalSDK.core.patch.aru.ARUException;
+import oracle.sysman.emInternalSDK.core.patch.aru.ARUManagerFactory;
+import oracle.sysman.emInternalSDK.core.patch.common.Patch;
+import oracle.sysman.emInternalSDK.core.patch.common.PatchSearchCriteria;
+import oracle.sysman.emSDK.core.mos.MOSARUOAuthLoginHelper;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The support site's patch service client. The support site is a server not had here: the
+ * settings point the client at a small server on this machine that answers its token, search and
+ * download requests as the site's documents are laid out.
+ */
+class SupportSiteClientTest
+{
+  private static final String URL = "jdbc:h2:mem:supportsite;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+  private static final String RESULT = "<results><patch><bug><number>111</number><abstract>fixes a hang</abstract></bug>"
+    + "<name>111</name><type>Patch</type><access id=\"m\">Open access</access><product id=\"1370\" bugdb_id=\"9\">Console</product>"
+    + "<release id=\"80121010\">12.1.0.1.0</release><platform id=\"226\" bugdb_id=\"226\">Linux x86-64</platform>"
+    + "<language id=\"0\" iso_code=\"US\">American English</language><size>4</size><files><file><name>p111.zip</name>"
+    + "<size>4</size><download_url host=\"\">/download/p111.zip?aru=1</download_url></file></files></patch></results>";
+
+  private static HttpServer s_site;
+  private static String s_lastQuery;
+  private static String s_lastAuthorization;
+  private static Connection s_conn;
+
+  @BeforeAll
+  static void supportSite() throws Exception
+  {
+    s_site = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    s_site.createContext("/token", x -> answer(x, "application/json", "{\"access_token\":\"t1\",\"token_type\":\"Bearer\",\"expires_in\":3600}"));
+    s_site.createContext("/Orion/Services/search", x -> {
+      s_lastQuery = x.getRequestURI().getQuery();
+      s_lastAuthorization = x.getRequestHeaders().getFirst("Authorization");
+      answer(x, "text/xml", x.getRequestURI().getQuery().contains("bug=999") ? "<results><error>no such patch</error></results>" : RESULT);
+    });
+    s_site.createContext("/download", x -> answer(x, "application/zip", "PK.."));
+    s_site.start();
+    String site = "http://127.0.0.1:" + s_site.getAddress().getPort();
+    System.setProperty("oracle.sysman.core.patch.aru_url", site);
+    System.setProperty(MOSARUOAuthLoginHelper.PROP_MOS_TOKEN_URL, site + "/token");
+    System.setProperty(MOSARUOAuthLoginHelper.PROP_ARU_TOKEN_URL, site + "/token");
+    s_conn = DriverManager.getConnection(URL, "sysman", "sysman");
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+    }
+  }
+
+  private static void answer(HttpExchange x, String type, String body) throws java.io.IOException
+  {
+    byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+    x.getResponseHeaders().set("Content-Type", type);
+    x.sendResponseHeaders(200, bytes.length);
+    try (OutputStream out = x.getResponseBody())
+    {
+      out.write(bytes);
+    }
+  }
+
+  @AfterAll
+  static void stop() throws Exception
+  {
+    s_site.stop(0);
+    s_conn.close();
+    for (String p : new String[] { "oracle.sysman.core.patch.aru_url", MOSARUOAuthLoginHelper.PROP_MOS_TOKEN_URL,
+                                   MOSARUOAuthLoginHelper.PROP_ARU_TOKEN_URL, MOSFacadeFactory.PROP_ONLINE })
+      System.clearProperty(p);
+  }
+
+  /**
+   * Offline the client does not sign in; online it needs the console's support credentials; with
+   * them it searches the site by patch number, release and platform with its token, reads the
+   * patch, its zip files and their content, and records the release, platform and language names.
+   */
+  @Test
+  void searchAndDownloadFromTheSupportSite() throws Exception
+  {
+    ARUClient client = ARUClientFactory.instance().createARUClient(new PatchContext(s_conn, "SYSMAN"));
+    System.setProperty(MOSFacadeFactory.PROP_ONLINE, "false");
+    assertEquals("UNABLE_LOGIN_ARU_IN_OFFLINE_MODE", assertThrows(ARUException.class, client::login).getMessageId());
+    System.setProperty(MOSFacadeFactory.PROP_ONLINE, "true");
+    assertEquals("UNABLE_LOGIN_ARU_AS_MOS_CREDS_NOT_SET", assertThrows(ARUException.class, client::login).getMessageId());
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO EM_TARGET_CREDS (TARGET_TYPE, SET_NAME, USER_NAME, IS_DEFAULT, CRED_GUID) VALUES ('oracle_emrep', 'MOSCreds', 'SYSMAN', 1, X'0D')");
+      s.execute("INSERT INTO EM_NC_CRED_COLUMNS VALUES (X'0D', 'USERNAME', 'admin@example.com'), (X'0D', 'PASSWORD', 'pw')");
+    }
+    client.login();
+    List<Patch> patches = client.searchPatches(new PatchSearchCriteria("111", "80121010", "226", null));
+    assertEquals("Bearer t1", s_lastAuthorization);
+    assertTrue(s_lastQuery.contains("bug=111") && s_lastQuery.contains("release=80121010") && s_lastQuery.contains("platform=226")
+               && !s_lastQuery.contains("language="), s_lastQuery);
+    assertEquals(1, patches.size());
+    Patch patch = patches.get(0);
+    assertEquals("111_80121010_226_0", patch.getPatchCompositeID().toString());
+    assertEquals("Linux x86-64", patch.getPlatform());
+    client.downloadPatch(patch);
+    assertEquals("PK..", new String(patch.getZipFiles().get(0).getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+
+    ARUManagerFactory.instance().createARUManager().updateARUTableData(patch, s_conn);
+    ARUManagerFactory.instance().createARUManager().updateARUTableData(patch, s_conn);
+    try (Statement s = s_conn.createStatement();
+         ResultSet r = s.executeQuery("SELECT (SELECT COUNT(*) FROM MGMT_ARU_PLATFORMS WHERE PLATFORM_NAME = 'Linux x86-64'), "
+                                      + "(SELECT RELEASE_NAME FROM MGMT_ARU_RELEASES), (SELECT LANGUAGE_NAME FROM MGMT_ARU_LANGUAGES)"))
+    {
+      r.next();
+      assertEquals(1, r.getInt(1));
+      assertEquals("12.1.0.1.0", r.getString(2));
+      assertEquals("American English", r.getString(3));
+    }
+
+    ARUException error = assertThrows(ARUException.class, () -> client.searchPatches(new PatchSearchCriteria("999")));
+    assertTrue(error.getExternalMessage().contains("no such patch"), error.getExternalMessage());
+    client.logout();
+  }
+}
