@@ -78,6 +78,13 @@ public class IntegrationManager
     return gen == null ? null : gen.getURL(context, request, properties);
   }
 
+  /** The home page address as above, for the faces request being served. */
+  public static String getTargetHomepageURL(String targetType, Map properties)
+  {
+    return getTargetHomepageURL(oracle.sysman.emSDK.view.util.AdfUtil.servletContext(),
+                                oracle.sysman.emSDK.view.util.AdfUtil.servletRequest(), targetType, properties);
+  }
+
   /**
    * The address of the page for the properties, from the URL generator registered for it; null
    * when no integration offers it.
