@@ -19,7 +19,8 @@ import java.util.regex.Pattern;
 
 /**
  * A callable statement for a PL/SQL block that another database cannot run:
- * - "BEGIN pkg.proc(?, ?, ...); END;" (or with named arguments, "name => ?"), or
+ * - "BEGIN pkg.proc(?, ?, ...); END;" (or with named arguments, "name => ?"; without arguments,
+ *   "BEGIN pkg.proc; END;"; "...; COMMIT; END;" commits after the call), or
  *   "BEGIN ? := pkg.fn(...); END;" (the value is out parameter 1), runs the static
  *   method proc(Connection, PlsqlCall) of the class repository.Pkg (names in camel case, so
  *   EM_SEC.PROCESS_INIT is repository.EmSec.processInit), which reads the in parameters and sets
@@ -29,7 +30,7 @@ import java.util.regex.Pattern;
  */
 public final class PlsqlCall {
   private static final Pattern CALL = Pattern.compile(
-      "^\\s*begin\\s+([\\w$]+)\\.([\\w$]+)\\s*\\((.*)\\)\\s*;\\s*end\\s*;?\\s*$", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+      "^\\s*begin\\s+([\\w$]+)\\.([\\w$]+)\\s*(?:\\((.*)\\))?\\s*;\\s*(commit\\s*;\\s*)?end\\s*;?\\s*$", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
   /** "BEGIN ? := pkg.fn(?, ...); END;": the function's value is out parameter 1, its arguments from 2. */
   private static final Pattern FUNC = Pattern.compile(
       "^\\s*begin\\s+\\?\\s*:=\\s*([\\w$]+)\\.([\\w$]+)\\s*(?:\\((.*)\\))?\\s*;\\s*end\\s*;?\\s*$", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
@@ -215,6 +216,8 @@ public final class PlsqlCall {
         throw (Exception) e.getCause();
       throw e;
     }
+    if (call.pattern() == CALL && call.group(4) != null && !conn.getAutoCommit())
+      conn.commit();
   }
 
   static String camel(String name, boolean first) {

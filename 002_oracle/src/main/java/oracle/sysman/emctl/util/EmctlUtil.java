@@ -7,9 +7,16 @@ import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Properties;
 import java.util.logging.FileHandler;
 import java.util.logging.SimpleFormatter;
+
+import javax.management.MBeanServerConnection;
+import javax.management.remote.JMXConnector;
+import javax.management.remote.JMXConnectorFactory;
+import javax.management.remote.JMXServiceURL;
 
 import oracle.jdbc.ForeignConnections;
 import oracle.jdbc.OracleConnection;
@@ -66,6 +73,33 @@ public class EmctlUtil
     {
       System.err.println("Unable to log to " + logLoc + ": " + e.getMessage());
     }
+  }
+
+  /** The command's log to the file, at info level. */
+  public static void initLogging(String logLoc)
+  {
+    initLogging(logLoc, false);
+  }
+
+  /**
+   * A connection to the named MBean server of the instance's domain (for example
+   * "weblogic.management.mbeanservers.domainruntime"), at the administration server that
+   * emgc.properties names (AS_HOST, AS_HTTPS_PORT), as its administrator (AS_USERNAME, with the
+   * password of the instance's admin credentials wallet); over JMX's RMI connector, at
+   * service:jmx:rmi:///jndi/rmi://AS_HOST:AS_HTTPS_PORT/NAME.
+   */
+  public static MBeanServerConnection getMBeanServerConn(String instanceHome, String mbeanServerName)
+    throws Exception
+  {
+    Properties emgcProps = getProperties(instanceHome);
+    AdminCredsWalletUtil acwu = new AdminCredsWalletUtil();
+    acwu.setInstanceHome(instanceHome);
+    Map<String, Object> env = new HashMap<String, Object>();
+    env.put(JMXConnector.CREDENTIALS, new String[] { emgcProps.getProperty("AS_USERNAME"),
+                                                     new String(acwu.getAdminPwd().getPassword()) });
+    JMXServiceURL url = new JMXServiceURL("service:jmx:rmi:///jndi/rmi://" + emgcProps.getProperty("AS_HOST") +
+                                          ":" + emgcProps.getProperty("AS_HTTPS_PORT") + "/" + mbeanServerName);
+    return JMXConnectorFactory.connect(url, env).getMBeanServerConnection();
   }
 
   /**
