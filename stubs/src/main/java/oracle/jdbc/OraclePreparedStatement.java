@@ -20,6 +20,16 @@ public interface OraclePreparedStatement extends java.sql.PreparedStatement {
     setBigDecimal(parameterIndex, number == null ? null : number.bigDecimalValue());
   }
 
+  /** Binds an object type's value (its attributes as the struct holds them). */
+  default void setSTRUCT(int parameterIndex, oracle.sql.STRUCT struct) throws java.sql.SQLException {
+    setObject(parameterIndex, struct);
+  }
+
+  /** Binds a string to a CLOB parameter. */
+  default void setStringForClob(int parameterIndex, String value) throws java.sql.SQLException {
+    setString(parameterIndex, value);
+  }
+
   /** Binds a string to the named bind (:name) wherever it stands; on the connection's statements. */
   default void setStringAtName(String name, String value) throws java.sql.SQLException {
     throw new java.sql.SQLFeatureNotSupportedException("named binds are bound by the connection's statements");
