@@ -21,7 +21,6 @@ public class ImageTag extends UINodeTag {
   private String textBinding;
   private String text;
   private String widthBinding;
-  private String text;
 
   public void setSource(String source) {
     this.source = source;
@@ -85,10 +84,6 @@ public class ImageTag extends UINodeTag {
 
   public void setWidthBinding(String widthBinding) {
     this.widthBinding = widthBinding;
-  }
-
-  public void setText(String text) {
-    this.text = text;
   }
 
   public int doStartTag() throws JspException {
