@@ -258,7 +258,7 @@ public final class __wiztaskscheduleinclude extends JspBase implements StaleIndi
         if ((__result_0 = __tag_0.doStartTag())!=Tag.SKIP_BODY) {
           // None of these tags implements BodyTag, so no body buffer can be pushed. A
           // buffered-body request is reported as an error rather than ignored.
-          if (__result_0 == Tag.EVAL_BODY_BUFFERED) {
+          if (__result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
           }
           _byte_out.write(block2Bytes, block2);
@@ -288,7 +288,7 @@ public final class __wiztaskscheduleinclude extends JspBase implements StaleIndi
           __activeTag=__tag_7;
           try  {
             if ((__result_7 = __tag_7.doStartTag())!=Tag.SKIP_BODY) {
-              if (__result_7 == Tag.EVAL_BODY_BUFFERED) {
+              if (__result_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
               }
               _byte_out.write(block4Bytes, block4);
@@ -307,7 +307,7 @@ oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag __tag_12 = null;
               __activeTag=__tag_12;
               try  {
                 if ((__result_12 = __tag_12.doStartTag())!=Tag.SKIP_BODY) {
-                  if (__result_12 == Tag.EVAL_BODY_BUFFERED) {
+                  if (__result_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                   }
                   _byte_out.write(block7Bytes, block7);
@@ -323,7 +323,7 @@ oracle.cabo.ui.jsps.tags.ContentsTag __tag_17 = null;
                   __activeTag=__tag_17;
                   try  {
                     if ((__result_17 = __tag_17.doStartTag())!=Tag.SKIP_BODY) {
-                      if (__result_17 == Tag.EVAL_BODY_BUFFERED) {
+                      if (__result_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                       }
                       _byte_out.write(block8Bytes, block8);
@@ -358,7 +358,7 @@ oracle.cabo.ui.jsps.tags.ContentsTag __tag_17 = null;
                       __activeTag=__tag_20;
                       try  {
                         if ((__result_20 = __tag_20.doStartTag())!=Tag.SKIP_BODY) {
-                          if (__result_20 == Tag.EVAL_BODY_BUFFERED) {
+                          if (__result_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                           }
                           oracle.cabo.ui.beans.form.TextInputBean formBean = (oracle.cabo.ui.beans.form.TextInputBean)_pageContext.findAttribute("jobName");
@@ -407,7 +407,7 @@ oracle.cabo.ui.jsps.tags.ContentsTag __tag_17 = null;
                       __activeTag=__tag_31;
                       try  {
                         if ((__result_31 = __tag_31.doStartTag())!=Tag.SKIP_BODY) {
-                          if (__result_31 == Tag.EVAL_BODY_BUFFERED) {
+                          if (__result_31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                           }
                           oracle.cabo.ui.beans.form.TextInputBean formBean = (oracle.cabo.ui.beans.form.TextInputBean)_pageContext.findAttribute("jobDescription");
@@ -529,7 +529,7 @@ _byte_out.write(block12Bytes, block12);
       __activeTag=__tag_1;
     try{
     if ((__result_1 = __tag_1.doStartTag())!=Tag.SKIP_BODY) {
-      if (__result_1 == Tag.EVAL_BODY_BUFFERED) {
+      if (__result_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
       _byte_out.write(block3Bytes, block3);
@@ -578,7 +578,7 @@ _byte_out.write(block5Bytes, block5);
       __activeTag=__tag_3;
     try{
     if ((__result_3 = __tag_3.doStartTag())!=Tag.SKIP_BODY) {
-      if (__result_3 == Tag.EVAL_BODY_BUFFERED) {
+      if (__result_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
       _byte_out.write(block4Bytes, block4);
@@ -631,7 +631,7 @@ _byte_out.write(block3Bytes, block3);
       __activeTag=__tag_5;
     try{
     if ((__result_5 = __tag_5.doStartTag())!=Tag.SKIP_BODY) {
-      if (__result_5 == Tag.EVAL_BODY_BUFFERED) {
+      if (__result_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
     }
@@ -680,7 +680,7 @@ _byte_out.write(block3Bytes, block3);
       __activeTag=__tag_21;
     try{
     if ((__result_21 = __tag_21.doStartTag())!=Tag.SKIP_BODY) {
-      if (__result_21 == Tag.EVAL_BODY_BUFFERED) {
+      if (__result_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
     }
@@ -724,7 +724,7 @@ _byte_out.write(block3Bytes, block3);
       __activeTag=__tag_32;
     try{
     if ((__result_32 = __tag_32.doStartTag())!=Tag.SKIP_BODY) {
-      if (__result_32 == Tag.EVAL_BODY_BUFFERED) {
+      if (__result_32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
     }
@@ -766,7 +766,7 @@ _byte_out.write(block3Bytes, block3);
       __activeTag=__tag_42;
     try{
     if ((__result_42 = __tag_42.doStartTag())!=Tag.SKIP_BODY) {
-      if (__result_42 == Tag.EVAL_BODY_BUFFERED) {
+      if (__result_42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
       _byte_out.write(block10Bytes, block10);
@@ -837,7 +837,7 @@ _byte_out.write(block9Bytes, block9);
       __activeTag=__tag_51;
     try{
     if ((__result_51 = __tag_51.doStartTag())!=Tag.SKIP_BODY) {
-      if (__result_51 == Tag.EVAL_BODY_BUFFERED) {
+      if (__result_51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       }
     }

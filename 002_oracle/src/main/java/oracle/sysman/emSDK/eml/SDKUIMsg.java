@@ -43,6 +43,7 @@ class SDKUIMsg extends ListResourceBundle
         {"CORE_REL_LABEL_PARAM", "Version {0} Release {1}"},
         {"ABOUT_DB_APPLICATION", "Database Console"},
         {"ABOUT_IAS_APPLICATION_PARAM", "Application Server Console {0}"},
+        {"ADD", "Add"},
         {"SUPPORTED_DB_LABEL", "Supported Database Versions"},
         {"SUPPORTED_IAS_LABEL", "Supported Application Server Versions"},
         {"SUPPORTED_TARGET", "Supported {0} Versions"},
@@ -54,5 +55,7 @@ class SDKUIMsg extends ListResourceBundle
         {"WARNING_MSG", "Warning: this program is protected by copyright law and international treaties."},
         {"GENERIC_PROPERTIES_PG", "Target Properties"},
         {"EDIT_GENERIC_PROPERTIES_PG", "Edit Target Properties"},
+        {"OK", "Ok"},
+        {"REMOVE", "Remove"},
     };
 }

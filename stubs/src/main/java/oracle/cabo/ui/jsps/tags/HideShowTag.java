@@ -16,6 +16,10 @@ public class HideShowTag extends PlainNodeTag {
     set("disclosedTextBinding", disclosedTextBinding);
   }
 
+  public void setFormName(String formName) {
+    set("formName", formName);
+  }
+
   public void setFormNameBinding(String formNameBinding) {
     set("formNameBinding", formNameBinding);
   }
