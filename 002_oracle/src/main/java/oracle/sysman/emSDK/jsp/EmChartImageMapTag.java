@@ -8,6 +8,7 @@ import javax.servlet.jsp.JspException;
  */
 public class EmChartImageMapTag extends oracle.cabo.ui.jsps.tags.UINodeTag {
   private String imageMapDataSourceBinding;
+  private String defaultLabel;
 
   public void setImageMapDataSourceBinding(String imageMapDataSourceBinding) {
     this.imageMapDataSourceBinding = imageMapDataSourceBinding;
@@ -18,8 +19,16 @@ public class EmChartImageMapTag extends oracle.cabo.ui.jsps.tags.UINodeTag {
     this.imageMapDataSourceBinding = imageMapItemsBinding;
   }
 
+  /** Whether a data point without a destination of its own is labelled by default. */
+  public void setDefaultLabel(String defaultLabel) {
+    this.defaultLabel = defaultLabel;
+  }
+
   public int doStartTag() throws JspException {
     EmChartTag chart = (EmChartTag) findAncestorWithClass(this, EmChartTag.class);
+    if (chart != null && defaultLabel != null) {
+      chart.option("image-map-default-label", defaultLabel);
+    }
     Object data = resolve(imageMapDataSourceBinding);
     if (chart != null && data != null) {
       chart.setLinks(EmChartTag.asList(data));

@@ -68,6 +68,7 @@ public class EmChartTag extends oracle.cabo.ui.jsps.tags.UINodeTag {
   void addColumn(EmChartColumnTag column) { columns.add(column); }
 
   public void setAxisMaxBinding(String axisMaxBinding) { optionBindings.put("axis-max", axisMaxBinding); }
+  public void setAxisMax(String axisMax) { options.put("axis-max", axisMax); }
   public void setAxisMin(String axisMin) { options.put("axis-min", axisMin); }
   public void setBarWidthFraction(String barWidthFraction) { options.put("bar-width-fraction", barWidthFraction); }
   public void setDestinationBinding(String destinationBinding) { optionBindings.put("destination", destinationBinding); }

@@ -18,6 +18,18 @@ public class MessageStyledTextTag extends PlainNodeTag {
     set("textBinding", textBinding);
   }
 
+  public void setText(String text) {
+    set("text", text);
+  }
+
+  public void setPrompt(String prompt) {
+    set("prompt", prompt);
+  }
+
+  public void setMessageType(String messageType) {
+    set("messageType", messageType);
+  }
+
   public void setStyleClass(String styleClass) {
     set("styleClass", styleClass);
   }
