@@ -16,5 +16,9 @@ class TablespaceMsg extends ListResourceBundle
 
     static final Object[][] contents = new Object[][]
     {
+        {"TS_REEVAL_PROC", "Ts Reeval Proc"},
+        {"TS_REEVAL_PROCESSING", "Ts Reeval Processing"},
+        {"TS_REEVAL_PROC_INFO", "Ts Reeval Proc Info"},
+        {"TS_REEVAL_PROC_TIP", "Ts Reeval Proc Tip"},
     };
 }
