@@ -57,5 +57,6 @@ class SDKUIMsg extends ListResourceBundle
         {"EDIT_GENERIC_PROPERTIES_PG", "Edit Target Properties"},
         {"OK", "Ok"},
         {"REMOVE", "Remove"},
+        {"APPLY", "Apply"},
     };
 }

@@ -1,7 +1,13 @@
 // Stand-in for the page framework's MessagePromptTag: a plain renderer that writes it as simple HTML with its text.
 package oracle.cabo.ui.jsps.tags;
 
+import oracle.cabo.ui.beans.message.MessagePromptBean;
+
 public class MessagePromptTag extends PlainNodeTag {
+  protected Object bean() {
+    return new MessagePromptBean();
+  }
+
   public void setStyleClass(String styleClass) {
     set("styleClass", styleClass);
   }

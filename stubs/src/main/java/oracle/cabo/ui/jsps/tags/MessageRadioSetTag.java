@@ -10,6 +10,10 @@ public class MessageRadioSetTag extends PlainNodeTag {
     set("selectedValueBinding", selectedValueBinding);
   }
 
+  public void setPromptBinding(String promptBinding) {
+    set("promptBinding", promptBinding);
+  }
+
   protected String open() {
     return block("fieldset", "messageRadioSet") + (value("prompt") == null ? "" : "<legend>" + escape(value("prompt")) + "</legend>");
   }
