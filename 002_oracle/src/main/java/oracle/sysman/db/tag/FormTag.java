@@ -10,6 +10,7 @@ import javax.servlet.ServletRequest;
 public class FormTag extends oracle.cabo.ui.jsps.tags.FormTag {
   private String copyParams;
   private String usesUpload;
+  private String usesUploadBinding;
   private String onSubmit;
 
   public void setCopyParams(String copyParams) {
@@ -20,6 +21,10 @@ public class FormTag extends oracle.cabo.ui.jsps.tags.FormTag {
     this.usesUpload = usesUpload;
   }
 
+  public void setUsesUploadBinding(String usesUploadBinding) {
+    this.usesUploadBinding = usesUploadBinding;
+  }
+
   public void setOnSubmit(String onSubmit) {
     this.onSubmit = onSubmit;
   }
@@ -27,7 +32,7 @@ public class FormTag extends oracle.cabo.ui.jsps.tags.FormTag {
   protected String open() {
     String form = super.open();
     StringBuilder html = new StringBuilder(form.substring(0, form.length() - 1));
-    if ("true".equals(usesUpload)) {
+    if ("true".equals(usesUploadBinding != null ? text(usesUploadBinding) : usesUpload)) {
       html.append(" enctype=\"multipart/form-data\"");
     }
     html.append(attr("onsubmit", onSubmit)).append('>');

@@ -32,6 +32,10 @@ public class MessageFileUploadTag extends PlainNodeTag {
     set("messageTypeBinding", messageTypeBinding);
   }
 
+  public void setShortDescBinding(String shortDescBinding) {
+    set("shortDescBinding", shortDescBinding);
+  }
+
   protected String open() {
     return field();
   }

@@ -40,6 +40,10 @@ public class MessagePromptTag extends PlainNodeTag {
     set("required", required);
   }
 
+  public void setShortDescBinding(String shortDescBinding) {
+    set("shortDescBinding", shortDescBinding);
+  }
+
   protected String open() {
     return block("span", "messagePrompt") + (value("prompt") == null ? "" : "<label>" + escape(value("prompt")) + "</label>");
   }

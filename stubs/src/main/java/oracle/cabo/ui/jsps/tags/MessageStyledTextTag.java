@@ -1,7 +1,13 @@
 // Stand-in for the page framework's MessageStyledTextTag: a plain renderer that writes it as simple HTML with its text.
 package oracle.cabo.ui.jsps.tags;
 
+import oracle.cabo.ui.beans.message.MessageStyledTextBean;
+
 public class MessageStyledTextTag extends PlainNodeTag {
+  protected Object bean() {
+    return new MessageStyledTextBean();
+  }
+
   public void setContentStyleClass(String contentStyleClass) {
     set("contentStyleClass", contentStyleClass);
   }
