@@ -40,6 +40,14 @@ public class LovFieldTag extends PlainNodeTag {
     set("onClickBinding", onClickBinding);
   }
 
+  public void setNoAutoComplete(String noAutoComplete) {
+    set("noAutoComplete", noAutoComplete);
+  }
+
+  public void setEnterClientActionBinding(String enterClientActionBinding) {
+    set("enterClientActionBinding", enterClientActionBinding);
+  }
+
   protected String open() {
     return field();
   }

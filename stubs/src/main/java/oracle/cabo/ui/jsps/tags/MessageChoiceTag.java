@@ -56,6 +56,14 @@ public class MessageChoiceTag extends PlainNodeTag {
     set("onChangeBinding", onChangeBinding);
   }
 
+  public void setRequiredBinding(String requiredBinding) {
+    set("requiredBinding", requiredBinding);
+  }
+
+  public void setReadOnlyBinding(String readOnlyBinding) {
+    set("readOnlyBinding", readOnlyBinding);
+  }
+
   protected String open() {
     return choice();
   }

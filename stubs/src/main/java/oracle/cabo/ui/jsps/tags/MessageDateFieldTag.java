@@ -32,6 +32,18 @@ public class MessageDateFieldTag extends PlainNodeTag {
     set("columns", columns);
   }
 
+  public void setDisabledBinding(String disabledBinding) {
+    set("disabledBinding", disabledBinding);
+  }
+
+  public void setMaxValueBinding(String maxValueBinding) {
+    set("maxValueBinding", maxValueBinding);
+  }
+
+  public void setMinValueBinding(String minValueBinding) {
+    set("minValueBinding", minValueBinding);
+  }
+
   protected String open() {
     return field();
   }

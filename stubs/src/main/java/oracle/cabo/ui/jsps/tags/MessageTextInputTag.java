@@ -124,6 +124,10 @@ public class MessageTextInputTag extends PlainNodeTag {
     set("contentStyleClass", contentStyleClass);
   }
 
+  public void setEnterClientActionBinding(String enterClientActionBinding) {
+    set("enterClientActionBinding", enterClientActionBinding);
+  }
+
   protected String open() {
     return field();
   }

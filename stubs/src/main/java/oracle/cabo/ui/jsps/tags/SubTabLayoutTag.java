@@ -2,6 +2,10 @@
 package oracle.cabo.ui.jsps.tags;
 
 public class SubTabLayoutTag extends PlainNodeTag {
+  public void setPartialRenderMode(String partialRenderMode) {
+    set("partialRenderMode", partialRenderMode);
+  }
+
   protected String open() {
     return block("div", "subTabLayout");
   }

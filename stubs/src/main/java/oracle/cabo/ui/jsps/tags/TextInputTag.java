@@ -80,6 +80,10 @@ public class TextInputTag extends PlainNodeTag {
     set("shortDesc", shortDesc);
   }
 
+  public void setEnterClientActionBinding(String enterClientActionBinding) {
+    set("enterClientActionBinding", enterClientActionBinding);
+  }
+
   protected String open() {
     return field();
   }
