@@ -22,6 +22,7 @@ public class MessageBoxTag extends TagSupport
   private String mainTextKey;
   private String messageTypeBinding;
   private String destTableBinding;
+  private String styleClass;
 
   public void setMessageType(String messageType) { this.messageType = messageType; }
   public void setErrorTableBinding(String errorTableBinding) { this.errorTableBinding = errorTableBinding; }
@@ -29,6 +30,7 @@ public class MessageBoxTag extends TagSupport
   public void setMainTextKey(String mainTextKey) { this.mainTextKey = mainTextKey; }
   public void setMessageTypeBinding(String messageTypeBinding) { this.messageTypeBinding = messageTypeBinding; }
   public void setDestTableBinding(String destTableBinding) { this.destTableBinding = destTableBinding; }
+  public void setStyleClass(String styleClass) { this.styleClass = styleClass; }
   /** Messages are shown as the table holds them: the bundle that their keys would name is not read. */
   public void setMsgBundleBinding(String msgBundleBinding) { }
 
@@ -40,7 +42,7 @@ public class MessageBoxTag extends TagSupport
     String type = messageTypeBinding == null ? messageType : String.valueOf(requestValue(messageTypeBinding));
     Object dests = requestValue(destTableBinding);
     List<?> destinations = dests instanceof List ? (List<?>) dests : dests instanceof Object[] ? Arrays.asList((Object[]) dests) : null;
-    StringBuilder html = new StringBuilder("<div class=\"messageBox ").append(escape(type)).append("\">");
+    StringBuilder html = new StringBuilder("<div class=\"messageBox ").append(escape(type)).append(styleClass == null ? "" : " " + escape(styleClass)).append("\">");
     int index = 0;
     for (Object row : rows)
     {

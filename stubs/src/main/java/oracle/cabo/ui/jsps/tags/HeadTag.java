@@ -3,13 +3,18 @@ package oracle.cabo.ui.jsps.tags;
 
 public class HeadTag extends UINodeTag {
   private String titleBinding;
+  private String title;
 
   public void setTitleBinding(String titleBinding) {
     this.titleBinding = titleBinding;
   }
 
+  public void setTitle(String title) {
+    this.title = title;
+  }
+
   protected String open() {
-    return "<head><title>" + escape(text(titleBinding)) + "</title>";
+    return "<head><title>" + escape(titleBinding != null ? text(titleBinding) : title) + "</title>";
   }
 
   protected String close() {

@@ -36,6 +36,10 @@ public class HideShowHeaderTag extends PlainNodeTag {
     set("unvalidated", unvalidated);
   }
 
+  public void setShortDescBinding(String shortDescBinding) {
+    set("shortDescBinding", shortDescBinding);
+  }
+
   protected String open() {
     return header();
   }

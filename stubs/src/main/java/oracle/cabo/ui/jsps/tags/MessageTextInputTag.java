@@ -128,6 +128,18 @@ public class MessageTextInputTag extends PlainNodeTag {
     set("enterClientActionBinding", enterClientActionBinding);
   }
 
+  public void setShortDesc(String shortDesc) {
+    set("shortDesc", shortDesc);
+  }
+
+  public void setText(String text) {
+    set("text", text);
+  }
+
+  public void setWrap(String wrap) {
+    set("wrap", wrap);
+  }
+
   protected String open() {
     return field();
   }

@@ -16,6 +16,7 @@ public class SubmitButtonTag extends UINodeTag {
   private String shortDescBinding;
   private String unvalidated;
   private String valueBinding;
+  private String shortDesc;
 
   public void setName(String name) {
     this.name = name;
@@ -73,9 +74,13 @@ public class SubmitButtonTag extends UINodeTag {
     this.valueBinding = valueBinding;
   }
 
+  public void setShortDesc(String shortDesc) {
+    this.shortDesc = shortDesc;
+  }
+
   protected String open() {
     return "<button type=\"submit\"" + attr("name", name) + attr("value", valueBinding != null ? text(valueBinding) : value)
-        + attr("title", text(shortDescBinding)) + attr("onclick", onClick)
+        + attr("title", shortDescBinding != null ? text(shortDescBinding) : shortDesc) + attr("onclick", onClick)
         + attr("formaction", destinationBinding == null ? null : text(destinationBinding))
         + ("true".equals(disabled) ? " disabled" : "") + ">" + escape(text(textBinding));
   }

@@ -84,6 +84,10 @@ public class TextInputTag extends PlainNodeTag {
     set("enterClientActionBinding", enterClientActionBinding);
   }
 
+  public void setSecret(String secret) {
+    set("secret", secret);
+  }
+
   protected String open() {
     return field();
   }
