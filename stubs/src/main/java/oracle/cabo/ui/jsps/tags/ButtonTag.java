@@ -48,6 +48,10 @@ public class ButtonTag extends PlainNodeTag {
     set("onClick", onClick);
   }
 
+  public void setTargetFrame(String targetFrame) {
+    set("targetFrame", targetFrame);
+  }
+
   protected String open() {
     return button();
   }

@@ -8,6 +8,7 @@ public class FormValueTag extends UINodeTag {
   private String name;
   private String value;
   private String valueBinding;
+  private String nameBinding;
 
   public void setName(String name) {
     this.name = name;
@@ -21,8 +22,13 @@ public class FormValueTag extends UINodeTag {
     this.valueBinding = valueBinding;
   }
 
+  public void setNameBinding(String nameBinding) {
+    this.nameBinding = nameBinding;
+  }
+
   public int doStartTag() throws JspException {
     String v = valueBinding != null ? text(valueBinding) : value;
+    String name = nameBinding != null ? text(nameBinding) : this.name;
     if (getId() != null) {
       pageContext.setAttribute(getId(), new FormValueBean(name, v));
     }

@@ -36,6 +36,10 @@ public class HideShowTag extends PlainNodeTag {
     set("undisclosedTextBinding", undisclosedTextBinding);
   }
 
+  public void setPartialTargets(String partialTargets) {
+    set("partialTargets", partialTargets);
+  }
+
   protected String open() {
     return header();
   }

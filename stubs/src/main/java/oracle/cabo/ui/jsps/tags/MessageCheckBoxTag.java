@@ -60,6 +60,10 @@ public class MessageCheckBoxTag extends PlainNodeTag {
     set("messageType", messageType);
   }
 
+  public void setNameBinding(String nameBinding) {
+    set("nameBinding", nameBinding);
+  }
+
   protected String open() {
     return check("checkbox");
   }

@@ -32,6 +32,10 @@ public class MessageDateFieldTag extends PlainNodeTag {
     set("columns", columns);
   }
 
+  public void setAnchorBinding(String anchorBinding) {
+    set("anchorBinding", anchorBinding);
+  }
+
   public void setDisabledBinding(String disabledBinding) {
     set("disabledBinding", disabledBinding);
   }
@@ -42,6 +46,14 @@ public class MessageDateFieldTag extends PlainNodeTag {
 
   public void setMinValueBinding(String minValueBinding) {
     set("minValueBinding", minValueBinding);
+  }
+
+  public void setMessageBinding(String messageBinding) {
+    set("messageBinding", messageBinding);
+  }
+
+  public void setMessageTypeBinding(String messageTypeBinding) {
+    set("messageTypeBinding", messageTypeBinding);
   }
 
   protected String open() {

@@ -84,6 +84,10 @@ public class MessageLovFieldTag extends PlainNodeTag {
     set("maximumLength", maximumLength);
   }
 
+  public void setNameBinding(String nameBinding) {
+    set("nameBinding", nameBinding);
+  }
+
   protected String open() {
     return field();
   }

@@ -56,6 +56,10 @@ public class MessageRadioButtonTag extends PlainNodeTag {
     set("selectedBinding", selectedBinding);
   }
 
+  public void setOnClickBinding(String onClickBinding) {
+    set("onClickBinding", onClickBinding);
+  }
+
   protected String open() {
     return check("radio");
   }

@@ -140,6 +140,10 @@ public class MessageTextInputTag extends PlainNodeTag {
     set("wrap", wrap);
   }
 
+  public void setvAlign(String vAlign) {
+    set("vAlign", vAlign);
+  }
+
   protected String open() {
     return field();
   }
