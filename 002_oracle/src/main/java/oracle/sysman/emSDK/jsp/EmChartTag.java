@@ -26,6 +26,7 @@ public class EmChartTag extends oracle.cabo.ui.jsps.tags.UINodeTag {
   private String barLabelling;
   private String shortDescBinding;
   private String titleBinding;
+  private String title;
   private String xAxisLabelBinding;
   private String yAxisLabelBinding;
   private List<?> rows;
@@ -48,6 +49,7 @@ public class EmChartTag extends oracle.cabo.ui.jsps.tags.UINodeTag {
   public void setBarLabelling(String barLabelling) { this.barLabelling = barLabelling; }
   public void setShortDescBinding(String shortDescBinding) { this.shortDescBinding = shortDescBinding; }
   public void setTitleBinding(String titleBinding) { this.titleBinding = titleBinding; }
+  public void setTitle(String title) { this.title = title; }
   public void setXAxisLabelBinding(String xAxisLabelBinding) { this.xAxisLabelBinding = xAxisLabelBinding; }
   public void setYAxisLabelBinding(String yAxisLabelBinding) { this.yAxisLabelBinding = yAxisLabelBinding; }
   public void setFormat(String format) { options.put("format", format); }
@@ -91,6 +93,8 @@ public class EmChartTag extends oracle.cabo.ui.jsps.tags.UINodeTag {
   public void setYAxisSuffixBinding(String yAxisSuffixBinding) { optionBindings.put("yaxis-suffix", yAxisSuffixBinding); }
   public void setYAxisVisible(String yAxisVisible) { options.put("yaxis-visible", yAxisVisible); }
   public void setYAxisWidth(String yAxisWidth) { options.put("yaxis-width", yAxisWidth); }
+  public void setCriticalThreshold(String criticalThreshold) { options.put("critical-threshold", criticalThreshold); }
+  public void setCriticalThresholdBinding(String criticalThresholdBinding) { optionBindings.put("critical-threshold", criticalThresholdBinding); }
 
   /** A further drawing option of a kind of chart: literal, or bound (by its binding). */
   protected void option(String name, String value) { options.put(name, value); }
@@ -121,7 +125,7 @@ public class EmChartTag extends oracle.cabo.ui.jsps.tags.UINodeTag {
     for (Map.Entry<String, String> option : optionBindings.entrySet()) {
       html.append(attr("data-" + option.getKey(), text(option.getValue())));
     }
-    html.append("><caption>").append(escape(text(titleBinding))).append("</caption><tr>");
+    html.append("><caption>").append(escape(value(title, titleBinding))).append("</caption><tr>");
     for (EmChartColumnTag column : columns) {
       html.append("<th").append(attr("style", column.getItemColor() == null ? null : "color:" + column.getItemColor()))
           .append('>').append(escape(column.getLabel())).append("</th>");

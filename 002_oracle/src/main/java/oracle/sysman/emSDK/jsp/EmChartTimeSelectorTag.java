@@ -23,7 +23,9 @@ public class EmChartTimeSelectorTag extends EmChartTag {
   public void setXAxisScrollDest(String xAxisScrollDest) { option("xaxis-scroll-dest", xAxisScrollDest); }
   public void setXAxisScrollDestType(String xAxisScrollDestType) { option("xaxis-scroll-dest-type", xAxisScrollDestType); }
   public void setXAxisScrollNext(String xAxisScrollNext) { option("xaxis-scroll-next", xAxisScrollNext); }
+  public void setXAxisScrollNextBinding(String xAxisScrollNextBinding) { optionBinding("xaxis-scroll-next", xAxisScrollNextBinding); }
   public void setXAxisScrollNextAltTextBinding(String xAxisScrollNextAltTextBinding) { optionBinding("xaxis-scroll-next-alt-text", xAxisScrollNextAltTextBinding); }
   public void setXAxisScrollPrev(String xAxisScrollPrev) { option("xaxis-scroll-prev", xAxisScrollPrev); }
+  public void setXAxisScrollPrevBinding(String xAxisScrollPrevBinding) { optionBinding("xaxis-scroll-prev", xAxisScrollPrevBinding); }
   public void setXAxisScrollPrevAltTextBinding(String xAxisScrollPrevAltTextBinding) { optionBinding("xaxis-scroll-prev-alt-text", xAxisScrollPrevAltTextBinding); }
 }
