@@ -1,5 +1,8 @@
 package oracle.sysman.eml.ecm.track;
 
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -7,10 +10,12 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.sysman.comm.ecm.trk.BaseTrackUtilities;
+
 /**
- * Statement helpers of configuration management.
+ * Statement helpers of configuration management (over the tracking model's helpers).
  */
-public class TrackUtilities
+public class TrackUtilities extends BaseTrackUtilities
 {
   /**
    * Runs the statement once for each row of parameters (once without parameters when params is
@@ -56,5 +61,40 @@ public class TrackUtilities
       }
     }
     return !isUpdate && result.isEmpty() ? null : result;
+  }
+
+  /**
+   * Runs the PL/SQL call with the values bound in order (as the driver maps their Java types).
+   * When outPosition is a parameter's position, that parameter is an OUT parameter (not among
+   * the values) and its value is returned; with 0 the call returns nothing (null).
+   */
+  public static Object executeCallableStatement(Connection conn, String sql, int[] paramTypes, Object[] params,
+                                                int outPosition)
+  throws SQLException, RepositoryOperationException
+  {
+    try (CallableStatement stmt = conn.prepareCall(sql))
+    {
+      int value = 0;
+      int count = (params == null ? 0 : params.length) + (outPosition > 0 ? 1 : 0);
+      for (int i = 1; i <= count; i++)
+      {
+        if (i == outPosition)
+          stmt.registerOutParameter(i, java.sql.Types.VARCHAR);
+        else
+          stmt.setObject(i, params[value++]);
+      }
+      stmt.execute();
+      return outPosition > 0 ? stmt.getObject(outPosition) : null;
+    }
+  }
+
+  /** The stack trace of t as printed, or an empty text for none. */
+  public static String getStackTrace(Throwable t)
+  {
+    if (t == null)
+      return "";
+    StringWriter out = new StringWriter();
+    t.printStackTrace(new PrintWriter(out));
+    return out.toString();
   }
 }
