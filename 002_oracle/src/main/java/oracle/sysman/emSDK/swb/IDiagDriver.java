@@ -8,14 +8,14 @@ import java.util.List;
 public interface IDiagDriver
 {
   boolean checkFileExist(String p0);
-  IDiagCheckerManager getCheckerManager();
+  IDiagCheckerManager getCheckerManager() throws DiagException;
   DiagDriverContext getContext();
-  IDiagFileInfo getFileInfo(String p0);
+  IDiagFileInfo getFileInfo(String p0) throws DiagException;
   IDiagIncidentManager getIncidentManager();
   IDiagPackageManager getPackageManager();
   IDiagPredicate getPredicate();
-  IDiagProblemManager getProblemManager();
-  IDiagSummary getSummary();
+  IDiagProblemManager getProblemManager() throws DiagException;
+  IDiagSummary getSummary() throws DiagException;
   String getTrace(String p0, String p1);
   String getTraceMap(String p0);
   void sortActivityLog(List p0, String p1, boolean p2);

@@ -26,5 +26,5 @@ public interface IDiagIncident
   boolean hasData();
   boolean isActive();
   boolean isPurgeEnabled();
-  void setTracking(boolean p0);
+  void setTracking(boolean p0) throws DiagException;
 }

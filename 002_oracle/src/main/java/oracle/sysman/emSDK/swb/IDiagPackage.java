@@ -10,23 +10,23 @@ import java.util.List;
 public interface IDiagPackage
 {
   void addComment(String p0);
-  void addFiles(List p0);
+  void addFiles(List p0) throws DiagException;
   void addIncidents(List p0, boolean p1);
   void addRecentIncidents();
   int compare(IDiagPackage p0, String p1);
   void copyInFiles(List p0, boolean p1);
   void copyOutFiles(List p0, String p1, boolean p2);
-  void delete();
-  void finalizePackage(int p0);
+  void delete() throws DiagException;
+  void finalizePackage(int p0) throws DiagException;
   List<IDiagActivityLogEntry> getActivityLog();
   Date getCreationTime();
   String getDescription();
-  List<IDiagPkgFile> getFiles();
+  List<IDiagPkgFile> getFiles() throws DiagException;
   List<IDiagPkgFile> getFiles(int p0, String p1, boolean p2, int p3, List p4);
   long getFullSize();
   List<IDiagPkgIncident> getIncidents(int p0);
   List<IDiagPkgIncident> getIncidents(int p0, String p1, boolean p2);
-  long getIncrementalSize();
+  long getIncrementalSize() throws DiagException;
   Object getManifest(int p0, int p1);
   String getName();
   long getPackageId();
@@ -39,7 +39,7 @@ public interface IDiagPackage
   Date getUpdateTime();
   boolean hasCorrelatedPackages();
   boolean isCorrelated();
-  void reload();
+  void reload() throws DiagException;
   void removeFiles(List p0);
   void removeIncidents(List p0);
   void addExternalFile(long p0, String p1);

@@ -10,16 +10,16 @@ public interface IDiagPackageManager
   void addProblemsToPackage(long p0, List p1, boolean p2);
   boolean checkRemoteCorrKeysFromPackage(String p0);
   boolean createCorrelatedPackage(IDiagPkgCorr p0, String p1, String p2);
-  void deletePackage(IDiagPackage p0);
-  void deregisterRemotePackage(IDiagPkgCorr p0);
+  void deletePackage(IDiagPackage p0) throws DiagException;
+  void deregisterRemotePackage(IDiagPkgCorr p0) throws DiagException;
   IDiagPackage getPackage(long p0);
   List<IDiagPkgCorr> getPackageCorrelations(long p0);
   List<IDiagPkgHistory> getPhysicalPackages(long p0);
   String getRemoteCorrKeys(long p0);
-  void registerRemoteCorrPackage(IDiagPkgCorr p0);
+  void registerRemoteCorrPackage(IDiagPkgCorr p0) throws DiagException;
   void removeProblemsFromPackage(long p0, List p1);
   boolean applyCorrelationKeys(long p0, String p1);
-  IDiagPackage createPackage(List p0, String p1, String p2);
+  IDiagPackage createPackage(List p0, String p1, String p2) throws DiagException;
   String getDefaultPackageName(List p0);
   List<String> getMainProblemKeys(long p0);
   List<IDiagPkgFileCopyLog> getPackageFileCopyLog(long p0);
@@ -29,5 +29,5 @@ public interface IDiagPackageManager
   List<IDiagPackage> queryPackages(IDiagPredicate p0, String p1, boolean p2, int p3, List p4);
   void uploadPhysicalPackage(long p0, String p1, String p2, String p3, String p4, String p5, int p6);
   void uploadPhysicalPackages(IDiagPackage p0, String p1, String p2, String p3, String p4, List p5);
-  void deletePackage(long packageId);
+  void deletePackage(long packageId) throws DiagException;
 }

@@ -17,7 +17,7 @@ public interface IDiagProblemManager
   List<Long> getProblemIds();
   List<IDiagProblem> getProblems(Collection<Long> p0);
   List<IDiagProblem> queryProblems(IDiagPredicate p0, String p1, boolean p2, int p3, List p4);
-  void setBugNumber(long p0, String p1);
-  void setServiceRequest(long p0, String p1);
+  void setBugNumber(long p0, String p1) throws DiagException;
+  void setServiceRequest(long p0, String p1) throws DiagException;
   IDiagProblem getProblem(String problemKey);
 }

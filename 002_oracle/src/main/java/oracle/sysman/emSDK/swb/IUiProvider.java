@@ -40,7 +40,7 @@ public interface IUiProvider
   EMCredentialReference getHostCredRef(HttpServletRequest p0);
   String getLoginUrl(HttpServletRequest p0, PageId p1);
   String getPageUri(String p0);
-  Link[] getRelatedLinks(PageInfo p0, PageId p1, String p2);
+  Link[] getRelatedLinks(PageInfo p0, PageId p1, String p2) throws DiagException;
   PageForward getRepairCheckerFindingsUrl(PageInfo p0, List p1);
   EMCredentialReference getTargetCredRef(HttpServletRequest p0);
   String getTargetName();

@@ -30,33 +30,42 @@ public class UiProviderFactory
     m_providers.remove(targetType);
   }
 
-  /** The provider of the page's target type (its "type" property). */
-  public IUiProvider getUiProvider(PageInfo pageInfo) throws DiagException
+  /** The provider of the page's target type (its "type" property); null when the type has none. */
+  public IUiProvider getUiProvider(PageInfo pageInfo)
   {
-    return getUiProvider((String) pageInfo.getProperties().get("type"), (String) pageInfo.getProperties().get("target"));
+    return find((String) pageInfo.getProperties().get("type"));
   }
 
-  /** The provider of the request's target type (its "type" parameter). */
-  public IUiProvider getUiProvider(HttpServletRequest request) throws DiagException
+  /** The provider of the request's target type (its "type" parameter); null when the type has none. */
+  public IUiProvider getUiProvider(HttpServletRequest request)
   {
-    return getUiProvider(request.getParameter("type"), request.getParameter("target"));
+    return find(request.getParameter("type"));
   }
 
-  public synchronized IUiProvider getUiProvider(String targetType, String targetName) throws DiagException
+  public IUiProvider getUiProvider(String targetType, String targetName) throws DiagException
+  {
+    IUiProvider provider = find(targetType);
+    if (provider == null)
+      throw new DiagException(DiagErrCode.I_TARGET_TYPE, targetType);
+    return provider;
+  }
+
+  /** The provider of the target type, made on first use from its registered class; null when it has none. */
+  private synchronized IUiProvider find(String targetType)
   {
     IUiProvider provider = m_providers.get(targetType);
     if (provider != null)
       return provider;
     Class<? extends IUiProvider> providerClass = m_classes.get(targetType);
     if (providerClass == null)
-      throw new DiagException(DiagErrCode.I_TARGET_TYPE, targetType);
+      return null;
     try
     {
       provider = providerClass.getDeclaredConstructor().newInstance();
     }
     catch (ReflectiveOperationException e)
     {
-      throw new DiagException(DiagErrCode.I_TARGET_TYPE, targetType, e);
+      throw new IllegalStateException("The UI provider of target type " + targetType + " cannot be made", e);
     }
     m_providers.put(targetType, provider);
     return provider;

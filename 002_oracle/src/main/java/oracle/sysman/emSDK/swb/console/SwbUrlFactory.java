@@ -136,17 +136,21 @@ public class SwbUrlFactory
     return getPageForward(pageInfo, pageId, args);
   }
 
-  /** The id of the problem, incident or package that the page is about; DiagException when missing or no number. */
-  public static long getIDParam(PageInfo pageInfo) throws DiagException
+  /**
+   * The id of the problem, incident or package that the page is about; negative when the request
+   * has no usable id (as the detail pages check it).
+   */
+  public static long getIDParam(PageInfo pageInfo)
   {
     List<Long> ids = getIDParams(pageInfo);
-    if (ids.isEmpty())
-      throw new DiagException(DiagErrCode.INVALID_PARAMETER, "ERRMSG_ID_REQUIRED");
-    return ids.get(0).longValue();
+    return ids.isEmpty() ? -1 : ids.get(0).longValue();
   }
 
-  /** The ids that the page is about (the "id" parameter, separated by commas); empty when there are none. */
-  public static List<Long> getIDParams(PageInfo pageInfo) throws DiagException
+  /**
+   * The ids that the page is about (the "id" parameter, separated by commas); a part that is no
+   * number is no id. Empty when there are none.
+   */
+  public static List<Long> getIDParams(PageInfo pageInfo)
   {
     String value = parameter(pageInfo, PARAM_ID);
     List<Long> ids = new ArrayList<Long>();
@@ -154,15 +158,13 @@ public class SwbUrlFactory
       return ids;
     for (String part : value.split(","))
     {
-      if (part.trim().length() == 0)
-        continue;
       try
       {
         ids.add(Long.valueOf(part.trim()));
       }
       catch (NumberFormatException e)
       {
-        throw new DiagException(DiagErrCode.INVALID_PARAMETER, "ERRMSG_ID_REQUIRED", e);
+        // not an id
       }
     }
     return ids;
