@@ -11,7 +11,7 @@ public interface IDiagPackage
 {
   void addComment(String p0);
   void addFiles(List p0) throws DiagException;
-  void addIncidents(List p0, boolean p1);
+  void addIncidents(List p0, boolean p1) throws DiagException;
   void addRecentIncidents();
   int compare(IDiagPackage p0, String p1);
   void copyInFiles(List p0, boolean p1);

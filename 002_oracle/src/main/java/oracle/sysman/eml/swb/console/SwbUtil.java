@@ -20,6 +20,7 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.page.msg.InterPageMessage;
 import oracle.sysman.emSDK.page.msg.MessageManager;
+import oracle.sysman.emSDK.sec.auth.LoginUtil;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.swb.DiagErrCode;
 import oracle.sysman.emSDK.swb.DiagException;
@@ -257,6 +258,18 @@ public class SwbUtil
     {
       throw new RepositorySqlException(e);
     }
+  }
+
+  /**
+   * Shows who is signed in on the page: the request attributes that the console's page files
+   * bind, loggedInUserName (the console user) and loggedInUserNameAvailable.
+   */
+  public static void setLoggedInAsLabel(PageInfo pageInfo)
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    String user = LoginUtil.getUserName(request);
+    request.setAttribute("loggedInUserName", user);
+    request.setAttribute("loggedInUserNameAvailable", String.valueOf(user != null && user.length() > 0));
   }
 
   /**
