@@ -27,7 +27,7 @@ public interface IDiagPackage
   List<IDiagPkgIncident> getIncidents(int p0);
   List<IDiagPkgIncident> getIncidents(int p0, String p1, boolean p2);
   long getIncrementalSize() throws DiagException;
-  Object getManifest(int p0, int p1);
+  IManifest getManifest(int p0, int p1) throws DiagException;
   String getName();
   long getPackageId();
   long getProblemId();
@@ -43,4 +43,12 @@ public interface IDiagPackage
   void removeFiles(List p0);
   void removeIncidents(List p0);
   void addExternalFile(long p0, String p1);
+
+  /** A package's manifest as a file of the package: where it is and what it says. */
+  interface IManifest
+  {
+    String getPath();
+
+    String getContent();
+  }
 }
