@@ -8,13 +8,13 @@ import java.util.Map;
  * its text, where it leads, and named properties (such as "bundleClass" and "textKey", which give
  * its text from a message bundle).
  */
-public class Link
+public class Link implements Cloneable
 {
   private String m_name;
   private String m_text;
   private String m_destination;
   private String m_shortDesc;
-  private final Map m_properties = new HashMap();
+  private Map m_properties = new HashMap();
 
   public String getName()
   {
@@ -96,5 +96,20 @@ public class Link
   public void setShortDesc(String shortDesc)
   {
     m_shortDesc = shortDesc;
+  }
+
+  /** A copy of the link, with its own copy of the properties. */
+  public Object clone()
+  {
+    try
+    {
+      Link copy = (Link) super.clone();
+      copy.m_properties = new HashMap(m_properties);
+      return copy;
+    }
+    catch (CloneNotSupportedException e)
+    {
+      throw new IllegalStateException(e);
+    }
   }
 }

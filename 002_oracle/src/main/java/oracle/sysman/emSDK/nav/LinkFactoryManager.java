@@ -37,4 +37,20 @@ public class LinkFactoryManager
   {
     m_integrated.put(linkName, factoryName);
   }
+
+  /** The global link that integrates the links of the factory of the name, or null. */
+  public String getParentLink(String factoryName)
+  {
+    for (Map.Entry<String, String> e : m_integrated.entrySet())
+      if (e.getValue().equals(factoryName))
+        return e.getKey();
+    return null;
+  }
+
+  /** The factory whose links the global link of the name integrates, or null. */
+  public LinkFactory getLinkFactoryOfLink(String linkName)
+  {
+    String factoryName = linkName == null ? null : m_integrated.get(linkName);
+    return factoryName == null ? null : m_factories.get(factoryName);
+  }
 }

@@ -97,4 +97,16 @@ public class TMClient
   {
     throw noAnswer("abort " + task);
   }
+
+  /**
+   * Sets the agent's configuration properties (persisted when persist); answers the values the
+   * agent holds afterwards.
+   *
+   * @throws TMCommException when the agent does not answer
+   */
+  public java.util.Properties setConfigPropertyValues(java.util.Properties properties, boolean persist, String propertyFile)
+    throws TMCommException, TMExchangeException
+  {
+    throw noAnswer("set configuration properties");
+  }
 }

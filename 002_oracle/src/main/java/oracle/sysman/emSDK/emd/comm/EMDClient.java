@@ -126,4 +126,31 @@ public class EMDClient
   {
     throw notAnswering("cannot remove " + type + " " + name);
   }
+
+  /**
+   * The agent's upload manager status (LAST_SUC_UPLOAD, LAST_ATTEMPTED_UPLOAD,
+   * SIZE_FILES_TO_UPLOAD, ...).
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public java.util.Properties getUploadManagerStatus() throws CommException, OperationException
+  {
+    throw notAnswering("cannot read the upload manager status");
+  }
+
+  /**
+   * Asks the agent to upload the data it has collected to the repository now.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public void uploadData() throws CommException, OperationException
+  {
+    throw notAnswering("cannot upload its data");
+  }
+
+  /** The client of the same agent that runs the agent's target operations. */
+  public oracle.sysman.emSDK.agent.client.TMClient getTMClient()
+  {
+    return oracle.sysman.emSDK.agent.client.TMClientFactory.getTMClient(m_emdUrl);
+  }
 }
