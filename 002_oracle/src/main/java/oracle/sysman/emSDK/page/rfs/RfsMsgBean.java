@@ -116,4 +116,29 @@ public class RfsMsgBean implements java.io.Serializable
   {
     m_useNGCredentialsFramework = useNGCredentialsFramework;
   }
+
+  public String getCacheKey()
+  {
+    return m_cacheKey;
+  }
+
+  public String getCancelUrl()
+  {
+    return m_cancelUrl;
+  }
+
+  public String getReturnUrl()
+  {
+    return m_returnUrl;
+  }
+
+  public boolean getUseHostPrefCredsOfHostTgt()
+  {
+    return m_useHostPrefCredsOfHostTgt;
+  }
+
+  public boolean getUseNGCredentialsFramework()
+  {
+    return m_useNGCredentialsFramework;
+  }
 }
