@@ -1,6 +1,7 @@
 package oracle.sysman.core.patch.aru;
 
 import java.io.InputStream;
+import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +16,7 @@ import org.w3c.dom.Node;
 /**
  * Reads the support site's patch search result: the document results holds a patch element a
  * patch (its number as name, type, access, product, release, platform and language with their ids
- * as attribute id, and the files with their name, size and download_url on the host of its
+ * as attribute id, its updated_date with attribute in_epoch_ms, and the files with their name, size and download_url on the host of its
  * attribute host), or the error the search met.
  */
 public class PatchSearchResultXMLParser
@@ -60,6 +61,9 @@ public class PatchSearchResultXMLParser
                             null, null, text(e, "type"), id(e, "language"), text(e, "language"),
                             id(e, "classification"), text(e, "classification"), id(e, "access"), text(e, "access"), null);
     patch.setPatchSize(text(e, "size"));
+    Element updated = child(e, "updated_date");
+    if (updated != null && updated.hasAttribute("in_epoch_ms"))
+      patch.setCreationDate(new Timestamp(Long.parseLong(updated.getAttribute("in_epoch_ms"))).toString());
     Element files = child(e, "files");
     if (files != null)
       for (Node n = files.getFirstChild(); n != null; n = n.getNextSibling())

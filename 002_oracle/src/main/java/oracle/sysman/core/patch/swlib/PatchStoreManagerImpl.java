@@ -1,19 +1,38 @@
 package oracle.sysman.core.patch.swlib;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.security.DigestInputStream;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.HexFormat;
 import java.util.Map;
+import java.util.UUID;
 
 import oracle.sysman.emInternalSDK.core.patch.PatchContext;
+import oracle.sysman.emInternalSDK.core.patch.aru.ARUClient;
+import oracle.sysman.emInternalSDK.core.patch.aru.ARUException;
+import oracle.sysman.emInternalSDK.core.patch.aru.ARUManagerFactory;
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
 import oracle.sysman.emInternalSDK.core.patch.common.PatchCompositeID;
 import oracle.sysman.emInternalSDK.core.patch.common.PatchSearchCriteria;
 import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreException;
 import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreManager;
+import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.sec.authz.EMAuthzService;
+import oracle.sysman.emSDK.sec.authz.perms.EMPermission;
 import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -24,10 +43,23 @@ import oracle.sysman.util.jdbc.JDBCUtil;
 public class PatchStoreManagerImpl implements PatchStoreManager
 {
   private static final String GET_PATCHES =
-    "select e.urn, e.description, p.prop_value from mgmt_swlib_entities e "
+    "select e.urn, e.description, p.prop_value, e.created_on from mgmt_swlib_entities e "
     + "join mgmt_swlib_entity_props p on p.urn = e.urn and p.prop_name = ? "
     + "where e.revision = (select max(l.revision) from mgmt_swlib_entities l where l.entity_guid = e.entity_guid) "
     + "order by e.urn";
+  private static final String INSERT_ENTITY =
+    "insert into mgmt_swlib_entities (entity_guid, urn, name, description, type_name, subtype_name, owner, "
+    + "is_oracle_owned, maturity, state, created_on, revision, is_hidden) values (?, ?, ?, ?, ?, ?, ?, 0, ?, ?, ?, ?, 0)";
+  private static final String INSERT_PROP = "insert into mgmt_swlib_entity_props (urn, prop_name, prop_value) values (?, ?, ?)";
+  private static final String INSERT_FILE =
+    "insert into mgmt_swlib_entity_files (urn, file_name, file_size, checksum) values (?, ?, ?, ?)";
+  private static final String GET_ENTITY_URNS =
+    "select urn from mgmt_swlib_entities where entity_guid = (select entity_guid from mgmt_swlib_entities where urn = ?)";
+  private static final String DELETE_FILES = "delete from mgmt_swlib_entity_files where urn = ?";
+  private static final String DELETE_PROPS = "delete from mgmt_swlib_entity_props where urn = ?";
+  private static final String DELETE_ENTITY = "delete from mgmt_swlib_entities where urn = ?";
+  /** The folder the library keeps its files in (its upload location). */
+  public static final String PROP_STORAGE = "oracle.sysman.core.swlib.storageLocation";
   private static final String GET_PLATFORM = "select platform_name from mgmt_aru_platforms where platform_id = ?";
 
   private final PatchContext m_context;
@@ -59,6 +91,8 @@ public class PatchStoreManagerImpl implements PatchStoreManager
         patch.setUrn(new URN(rs.getString(1)));
         patch.setRelease(id.getReleaseID());
         patch.setPlatform(getPlatformName(conn, id.getPlatformID()));
+        if (rs.getTimestamp(4) != null)
+          patch.setCreationDate(rs.getTimestamp(4).toString());
         patches.add(patch);
       }
     }
@@ -75,6 +109,119 @@ public class PatchStoreManagerImpl implements PatchStoreManager
         for (Map.Entry<String, String> zip : m_helper.getPatchZipFiles2SizeMap(conn, patch.getUrn().toString()).entrySet())
           patch.getZipFiles().add(new Patch.PatchZipFile(zip.getKey(), Long.parseLong(zip.getValue()), null));
     return patches;
+  }
+
+  public boolean isPatchPresent(PatchCompositeID patchCompositeID) throws PatchStoreException
+  {
+    return m_helper.getPatchURNs(m_context.getConnection(), patchCompositeID.toString()) != null;
+  }
+
+  /**
+   * Reads the patch's zip files from the support site into the library's upload location (a folder
+   * a patch), and records the patch as a library entity of the context's user with its files, their
+   * sizes and SHA-256 checksums, and the support site's names of its release, platform and language.
+   */
+  public Patch downloadPatch(ARUClient aruClient, Patch patch) throws PatchStoreException, ARUException
+  {
+    String storage = ConfigManager.getInstance().getProperty(PROP_STORAGE);
+    if (storage == null || storage.isEmpty())
+      throw new PatchStoreException("SWLIB_NOT_CONFIGURED", "Software Library has no upload location to keep the patch in");
+    aruClient.downloadPatch(patch);
+    String guid = UUID.randomUUID().toString().replace("-", "").toUpperCase();
+    String urn = "oracle:defaultService:em:provisioning:1:cmp:COMP_Component:SUB_OraPatch:" + guid + ":0.1";
+    Connection conn = m_context.getConnection();
+    try
+    {
+      Path dir = Files.createDirectories(Paths.get(storage, guid));
+      execute(conn, INSERT_ENTITY, guid, urn, patch.getPatchName(), patch.getDescription(), "COMP_Component",
+              "SUB_OraPatch", m_context.getEMUser(), "MAT_PRODUCTION", "STATE_READY",
+              new Timestamp(System.currentTimeMillis()), new BigDecimal("0.1"));
+      execute(conn, INSERT_PROP, urn, PatchStoreHelperImpl.PROP_COMPOSITE_ID, patch.getPatchCompositeID().toString());
+      for (Patch.PatchZipFile zip : patch.getZipFiles())
+      {
+        Path file = dir.resolve(Paths.get(zip.getName()).getFileName().toString());
+        MessageDigest digest = MessageDigest.getInstance("SHA-256");
+        try (InputStream in = new DigestInputStream(zip.getInputStream(), digest))
+        {
+          Files.copy(in, file, StandardCopyOption.REPLACE_EXISTING);
+        }
+        execute(conn, INSERT_FILE, urn, zip.getName(), BigDecimal.valueOf(Files.size(file)),
+                HexFormat.of().formatHex(digest.digest()));
+      }
+    }
+    catch (SQLException | IOException | NoSuchAlgorithmException e)
+    {
+      throw new PatchStoreException("The patch " + patch + " could not be kept in Software Library: " + e.getMessage(), e);
+    }
+    ARUManagerFactory.instance().createARUManager().updateARUTableData(patch, conn);
+    patch.setUrn(new URN(urn));
+    patch.setSavedInSwlib(true);
+    return patch;
+  }
+
+  public void deletePatch(Patch patch) throws PatchStoreException
+  {
+    Connection conn = m_context.getConnection();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      List<String> urns = new ArrayList<String>();
+      stmt = conn.prepareStatement(GET_ENTITY_URNS);
+      stmt.setString(1, patch.getUrn().toString());
+      rs = stmt.executeQuery();
+      while (rs.next())
+        urns.add(rs.getString(1));
+      for (String urn : urns)
+      {
+        execute(conn, DELETE_FILES, urn);
+        execute(conn, DELETE_PROPS, urn);
+        execute(conn, DELETE_ENTITY, urn);
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new PatchStoreException(e.getMessage(), e);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  public boolean hasUploadPatchPriv()
+  {
+    return hasPriv("SWLIB_CREATE_ANY_ENTITY");
+  }
+
+  public boolean hasDeletePatchPriv(Patch patch)
+  {
+    return hasPriv("SWLIB_MANAGE_ANY_ENTITY");
+  }
+
+  public boolean hasViewPatchPriv(Patch patch)
+  {
+    return hasPriv("SWLIB_VIEW_ANY_ENTITY");
+  }
+
+  private boolean hasPriv(String privilege)
+  {
+    return new EMAuthzService(m_context.getEMUser()).checkEMPermission(new EMPermission(privilege)).booleanValue();
+  }
+
+  private static void execute(Connection conn, String sql, Object... values) throws SQLException
+  {
+    PreparedStatement stmt = conn.prepareStatement(sql);
+    try
+    {
+      for (int i = 0; i < values.length; i++)
+        stmt.setObject(i + 1, values[i]);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
   }
 
   /** The support site's name of the platform; its id when the repository does not know it. */

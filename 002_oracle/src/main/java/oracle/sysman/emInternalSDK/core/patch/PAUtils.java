@@ -22,7 +22,9 @@ import oracle.sysman.emSDK.diag.healthCheck.HealthCheck;
 import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
 import oracle.sysman.emSDK.emd.comm.RemoteOperationInputStream;
+import oracle.sysman.emSDK.sec.authz.EMAuthzService;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.sec.authz.perms.EMPermission;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.util.jdk.VersionUtil;
 
@@ -166,6 +168,13 @@ public final class PAUtils
       true, 0, false, 0, true, true, -1, false);
     output[0] = new String(result.readAllBytes(), StandardCharsets.UTF_8);
     return result.getExitVal();
+  }
+
+  /** True when the console user of the request holds the privilege. */
+  public static boolean checkIfUserHasPrivilege(EMPermission permission)
+  {
+    EMSecurityContext ctx = EMSecurityContext.getSecurityContext();
+    return ctx != null && new EMAuthzService(ctx.getEMUser()).checkEMPermission(permission).booleanValue();
   }
 
   /** True when the repository's current availability of the target is up (status 1). */

@@ -42,7 +42,8 @@ class SupportSiteClientTest
   private static final String RESULT = "<results><patch><bug><number>111</number><abstract>fixes a hang</abstract></bug>"
     + "<name>111</name><type>Patch</type><access id=\"m\">Open access</access><product id=\"1370\" bugdb_id=\"9\">Console</product>"
     + "<release id=\"80121010\">12.1.0.1.0</release><platform id=\"226\" bugdb_id=\"226\">Linux x86-64</platform>"
-    + "<language id=\"0\" iso_code=\"US\">American English</language><size>4</size><files><file><name>p111.zip</name>"
+    + "<language id=\"0\" iso_code=\"US\">American English</language><size>4</size>"
+    + "<updated_date in_epoch_ms=\"1700000000000\">2023-11-14</updated_date><files><file><name>p111.zip</name>"
     + "<size>4</size><download_url host=\"\">/download/p111.zip?aru=1</download_url></file></files></patch></results>";
 
   private static HttpServer s_site;
@@ -84,6 +85,21 @@ class SupportSiteClientTest
     }
   }
 
+  /** The console's support credentials: set, or none. */
+  private static void supportCredentials(boolean set) throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("DELETE FROM EM_TARGET_CREDS");
+      s.execute("DELETE FROM EM_NC_CRED_COLUMNS");
+      if (set)
+      {
+        s.execute("INSERT INTO EM_TARGET_CREDS (TARGET_TYPE, SET_NAME, USER_NAME, IS_DEFAULT, CRED_GUID) VALUES ('oracle_emrep', 'MOSCreds', 'SYSMAN', 1, X'0D')");
+        s.execute("INSERT INTO EM_NC_CRED_COLUMNS VALUES (X'0D', 'USERNAME', 'admin@example.com'), (X'0D', 'PASSWORD', 'pw')");
+      }
+    }
+  }
+
   @AfterAll
   static void stop() throws Exception
   {
@@ -106,12 +122,9 @@ class SupportSiteClientTest
     System.setProperty(MOSFacadeFactory.PROP_ONLINE, "false");
     assertEquals("UNABLE_LOGIN_ARU_IN_OFFLINE_MODE", assertThrows(ARUException.class, client::login).getMessageId());
     System.setProperty(MOSFacadeFactory.PROP_ONLINE, "true");
+    supportCredentials(false);
     assertEquals("UNABLE_LOGIN_ARU_AS_MOS_CREDS_NOT_SET", assertThrows(ARUException.class, client::login).getMessageId());
-    try (Statement s = s_conn.createStatement())
-    {
-      s.execute("INSERT INTO EM_TARGET_CREDS (TARGET_TYPE, SET_NAME, USER_NAME, IS_DEFAULT, CRED_GUID) VALUES ('oracle_emrep', 'MOSCreds', 'SYSMAN', 1, X'0D')");
-      s.execute("INSERT INTO EM_NC_CRED_COLUMNS VALUES (X'0D', 'USERNAME', 'admin@example.com'), (X'0D', 'PASSWORD', 'pw')");
-    }
+    supportCredentials(true);
     client.login();
     List<Patch> patches = client.searchPatches(new PatchSearchCriteria("111", "80121010", "226", null));
     assertEquals("Bearer t1", s_lastAuthorization);
@@ -139,5 +152,54 @@ class SupportSiteClientTest
     ARUException error = assertThrows(ARUException.class, () -> client.searchPatches(new PatchSearchCriteria("999")));
     assertTrue(error.getExternalMessage().contains("no such patch"), error.getExternalMessage());
     client.logout();
+  }
+
+  /**
+   * The framework's download plug-in keeps a support site patch in the software library (its
+   * files in the library's upload location, with their checksums); a copy as new as the site's is
+   * not stale, an older one is, and deleting it takes the patch out of the library.
+   */
+  @Test
+  void downloadPlugInKeepsThePatchInTheLibrary(@org.junit.jupiter.api.io.TempDir java.nio.file.Path storage) throws Exception
+  {
+    System.setProperty(MOSFacadeFactory.PROP_ONLINE, "true");
+    System.setProperty(oracle.sysman.core.patch.swlib.PatchStoreManagerImpl.PROP_STORAGE, storage.toString());
+    supportCredentials(true);
+    PatchContext context = new PatchContext(s_conn, "SYSMAN");
+    ARUClient client = ARUClientFactory.instance().createARUClient(context);
+    client.login();
+    Patch found = client.searchPatches(new PatchSearchCriteria("111")).get(0);
+    OSUPatchDownloadPlugIn plugIn = OSUPatchDownloadPlugIn.instance();
+    try
+    {
+      Patch kept = plugIn.downloadToLibrary(context, client, found);
+      assertTrue(plugIn.isPatchPresentInLibrary(context, found.getPatchCompositeID()));
+      assertEquals("PK..", java.nio.file.Files.readString(storage.resolve(kept.getUrn().toString().split(":")[8]).resolve("p111.zip")));
+      try (Statement s = s_conn.createStatement();
+           ResultSet r = s.executeQuery("SELECT FILE_SIZE, CHECKSUM FROM MGMT_SWLIB_ENTITY_FILES"))
+      {
+        r.next();
+        assertEquals(4, r.getInt(1));
+        assertEquals(64, r.getString(2).length());
+      }
+      try (Statement s = s_conn.createStatement())
+      {
+        s.execute("UPDATE MGMT_SWLIB_ENTITIES SET CREATED_ON = TIMESTAMP '2023-11-15 00:00:00'");
+      }
+      assertEquals(null, plugIn.getStalePatch(context, found));
+      try (Statement s = s_conn.createStatement())
+      {
+        s.execute("UPDATE MGMT_SWLIB_ENTITIES SET CREATED_ON = TIMESTAMP '2023-01-01 00:00:00'");
+      }
+      Patch stale = plugIn.getStalePatch(context, found);
+      assertEquals(kept.getUrn().toString(), stale.getUrn().toString());
+      plugIn.deletePatch(context, stale);
+      assertTrue(!plugIn.isPatchPresentInLibrary(context, found.getPatchCompositeID()));
+    }
+    finally
+    {
+      client.logout();
+      System.clearProperty(oracle.sysman.core.patch.swlib.PatchStoreManagerImpl.PROP_STORAGE);
+    }
   }
 }

@@ -1,25 +1,23 @@
 package oracle.sysman.emInternalSDK.core.patch.swlib;
 
-import oracle.sysman.emInternalSDK.core.patch.exception.PatchingCentralFwkException;
+import oracle.sysman.emInternalSDK.core.patch.UserVisibleException;
 
 /**
  * A failure of the patch store (the patches kept in the software library). A store error may carry
  * the id of its message; its external message is the text shown to the user.
  */
-public class PatchStoreException extends PatchingCentralFwkException
+public class PatchStoreException extends UserVisibleException
 {
   private static final long serialVersionUID = 1L;
 
-  private String m_messageId;
-
   public PatchStoreException(String message)
   {
-    super(message);
+    super(null, message);
   }
 
   public PatchStoreException(String message, Throwable cause)
   {
-    super(message, cause);
+    super(null, null, message, cause);
   }
 
   public PatchStoreException(Throwable cause)
@@ -29,23 +27,11 @@ public class PatchStoreException extends PatchingCentralFwkException
 
   public PatchStoreException(String messageId, String message)
   {
-    super(message);
-    m_messageId = messageId;
+    super(messageId, message);
   }
 
   public PatchStoreException(String messageId, String message, Throwable cause)
   {
-    super(message, cause);
-    m_messageId = messageId;
-  }
-
-  public String getMessageId()
-  {
-    return m_messageId;
-  }
-
-  public String getExternalMessage()
-  {
-    return getMessage();
+    super(messageId, null, message, cause);
   }
 }

@@ -2,7 +2,10 @@ package oracle.sysman.emInternalSDK.core.patch.swlib;
 
 import java.util.List;
 
+import oracle.sysman.emInternalSDK.core.patch.aru.ARUClient;
+import oracle.sysman.emInternalSDK.core.patch.aru.ARUException;
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
+import oracle.sysman.emInternalSDK.core.patch.common.PatchCompositeID;
 import oracle.sysman.emInternalSDK.core.patch.common.PatchSearchCriteria;
 
 /**
@@ -12,4 +15,21 @@ public interface PatchStoreManager
 {
   /** The patches the library holds that meet the criteria, each with its entity's URN. */
   List<Patch> searchPatches(PatchSearchCriteria criteria) throws PatchStoreException;
+
+  boolean isPatchPresent(PatchCompositeID patchCompositeID) throws PatchStoreException;
+
+  /** Reads the patch's files from the support site and keeps the patch in the library. */
+  Patch downloadPatch(ARUClient aruClient, Patch patch) throws PatchStoreException, ARUException;
+
+  /** Takes the patch's entity, with all its revisions and files, out of the library. */
+  void deletePatch(Patch patch) throws PatchStoreException;
+
+  /** Whether the context's user may create library entities. */
+  boolean hasUploadPatchPriv() throws PatchStoreException;
+
+  /** Whether the context's user may manage (delete) the patch's entity. */
+  boolean hasDeletePatchPriv(Patch patch) throws PatchStoreException;
+
+  /** Whether the context's user may see the patch's entity. */
+  boolean hasViewPatchPriv(Patch patch) throws PatchStoreException;
 }

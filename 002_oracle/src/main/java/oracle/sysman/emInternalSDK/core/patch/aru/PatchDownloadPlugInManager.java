@@ -1,0 +1,38 @@
+package oracle.sysman.emInternalSDK.core.patch.aru;
+
+import java.util.Collections;
+import java.util.List;
+
+import oracle.sysman.core.patch.aru.OSUPatchDownloadPlugIn;
+import oracle.sysman.emInternalSDK.core.patch.common.Patch;
+
+/**
+ * The download plug-ins, the patching framework's own (support site patches kept as library
+ * patch entities) last, as it takes any patch.
+ */
+public class PatchDownloadPlugInManager
+{
+  private static final PatchDownloadPlugInManager s_instance = new PatchDownloadPlugInManager();
+
+  private final List<PatchDownloadPlugIn> m_plugIns =
+    Collections.<PatchDownloadPlugIn>singletonList(OSUPatchDownloadPlugIn.instance());
+
+  public static PatchDownloadPlugInManager instance()
+  {
+    return s_instance;
+  }
+
+  public List<PatchDownloadPlugIn> getPatchDownloadPlugIns()
+  {
+    return m_plugIns;
+  }
+
+  /** The first plug-in that takes the patch. */
+  public PatchDownloadPlugIn findApplicablePatchDownloadPlugIn(Patch patch)
+  {
+    for (PatchDownloadPlugIn plugIn : m_plugIns)
+      if (plugIn.canDownloadPatch(patch))
+        return plugIn;
+    return null;
+  }
+}
