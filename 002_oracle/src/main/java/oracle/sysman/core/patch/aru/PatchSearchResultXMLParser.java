@@ -16,7 +16,8 @@ import org.w3c.dom.Node;
 /**
  * Reads the support site's patch search result: the document results holds a patch element a
  * patch (its number as name, type, access, product, release, platform and language with their ids
- * as attribute id, its updated_date with attribute in_epoch_ms, and the files with their name, size and download_url on the host of its
+ * as attribute id, its updated_date with attribute in_epoch_ms, the sub_patches of a bundle by their
+ * name, and the files with their name, size and download_url on the host of its
  * attribute host), or the error the search met.
  */
 public class PatchSearchResultXMLParser
@@ -64,6 +65,11 @@ public class PatchSearchResultXMLParser
     Element updated = child(e, "updated_date");
     if (updated != null && updated.hasAttribute("in_epoch_ms"))
       patch.setCreationDate(new Timestamp(Long.parseLong(updated.getAttribute("in_epoch_ms"))).toString());
+    Element subPatches = child(e, "sub_patches");
+    if (subPatches != null)
+      for (Node n = subPatches.getFirstChild(); n != null; n = n.getNextSibling())
+        if (n instanceof Element && "sub_patch".equals(n.getNodeName()))
+          patch.getSubPatchIDs().add(text((Element) n, "name"));
     Element files = child(e, "files");
     if (files != null)
       for (Node n = files.getFirstChild(); n != null; n = n.getNextSibling())

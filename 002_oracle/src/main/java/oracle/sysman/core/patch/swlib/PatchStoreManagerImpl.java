@@ -28,8 +28,11 @@ import oracle.sysman.emInternalSDK.core.patch.aru.ARUManagerFactory;
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
 import oracle.sysman.emInternalSDK.core.patch.common.PatchCompositeID;
 import oracle.sysman.emInternalSDK.core.patch.common.PatchSearchCriteria;
+import oracle.sysman.core.patch.aru.PatchSearchResultXMLParser;
+import oracle.sysman.emInternalSDK.core.patch.swlib.PatchBag;
 import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreException;
 import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreManager;
+import oracle.sysman.emInternalSDK.core.patch.swlib.PatchUploadResult;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.sec.authz.EMAuthzService;
 import oracle.sysman.emSDK.sec.authz.perms.EMPermission;
@@ -58,6 +61,10 @@ public class PatchStoreManagerImpl implements PatchStoreManager
   private static final String DELETE_FILES = "delete from mgmt_swlib_entity_files where urn = ?";
   private static final String DELETE_PROPS = "delete from mgmt_swlib_entity_props where urn = ?";
   private static final String DELETE_ENTITY = "delete from mgmt_swlib_entities where urn = ?";
+  private static final String GET_PROPS = "select prop_value from mgmt_swlib_entity_props where urn = ? and prop_name = ?";
+  /** A library patch's URN: this prefix, its entity GUID and its revision. */
+  private static final String URN_PREFIX = "oracle:defaultService:em:provisioning:1:cmp:COMP_Component:SUB_OraPatch:";
+  public static final String PROP_SUB_PATCH = "SUB_PATCH";
   /** The folder the library keeps its files in (its upload location). */
   public static final String PROP_STORAGE = "oracle.sysman.core.swlib.storageLocation";
   private static final String GET_PLATFORM = "select platform_name from mgmt_aru_platforms where platform_id = ?";
@@ -117,18 +124,109 @@ public class PatchStoreManagerImpl implements PatchStoreManager
   }
 
   /**
-   * Reads the patch's zip files from the support site into the library's upload location (a folder
-   * a patch), and records the patch as a library entity of the context's user with its files, their
-   * sizes and SHA-256 checksums, and the support site's names of its release, platform and language.
+   * Reads the patch's zip files from the support site and keeps the patch in the library (see
+   * {@link #uploadPatches}), with the support site's names of its release, platform and language.
    */
   public Patch downloadPatch(ARUClient aruClient, Patch patch) throws PatchStoreException, ARUException
+  {
+    String storage = getStorage();
+    aruClient.downloadPatch(patch);
+    keep(storage, patch);
+    ARUManagerFactory.instance().createARUManager().updateARUTableData(patch, m_context.getConnection());
+    return patch;
+  }
+
+  /**
+   * Keeps each patch as a library entity of the context's user: its zip files in the library's
+   * upload location (a folder an entity), their sizes and SHA-256 checksums, and the bundle's sub
+   * patches (property SUB_PATCH).
+   */
+  public PatchUploadResult uploadPatches(PatchBag patchBag) throws PatchStoreException
+  {
+    String storage = getStorage();
+    PatchUploadResult result = new PatchUploadResult();
+    for (Patch patch : patchBag.getPatches())
+    {
+      try
+      {
+        keep(storage, patch);
+        result.getSucceededPatches().add(patch);
+      }
+      catch (PatchStoreException e)
+      {
+        result.getFailedPatches().put(patch, e.getExternalMessage());
+      }
+    }
+    return result;
+  }
+
+  /** Copies the files of each library patch (by its URN) into a folder named as its patch number. */
+  public PatchUploadResult exportPatchFromSwlib(PatchBag patchBag) throws PatchStoreException
+  {
+    String storage = getStorage();
+    PatchUploadResult result = new PatchUploadResult();
+    for (Patch patch : patchBag.getPatches())
+    {
+      String urn = patch.getUrn().toString();
+      try
+      {
+        Path from = Paths.get(storage, guidOf(urn));
+        Path to = Files.createDirectories(Paths.get(patchBag.getLocation(), patch.getPatchID()));
+        for (String name : m_helper.getPatchZipFiles2SizeMap(m_context.getConnection(), urn).keySet())
+          Files.copy(from.resolve(name), to.resolve(name), StandardCopyOption.REPLACE_EXISTING);
+        result.getSucceededPatches().add(patch);
+      }
+      catch (IOException | PatchStoreException e)
+      {
+        result.getFailedPatches().put(patch, e.getMessage());
+      }
+    }
+    return result;
+  }
+
+  public void deletePatches(List<Patch> patches) throws PatchStoreException
+  {
+    for (Patch patch : patches)
+      deletePatch(patch);
+  }
+
+  public boolean isSubPatch(PatchCompositeID patchCompositeID) throws PatchStoreException
+  {
+    for (Patch bundle : searchPatches(new PatchSearchCriteria(null, patchCompositeID.getReleaseID(),
+                                                              patchCompositeID.getPlatformID(),
+                                                              patchCompositeID.getLanguageID())))
+      if (getProperties(bundle.getUrn().toString(), PROP_SUB_PATCH).contains(patchCompositeID.getPatchID()))
+        return true;
+    return false;
+  }
+
+  public Patch parsePatchMetadata(InputStream metadata) throws PatchStoreException
+  {
+    try
+    {
+      List<Patch> patches = PatchSearchResultXMLParser.instance().parse(metadata);
+      if (patches.isEmpty())
+        throw new PatchStoreException("INVALID_PATCH_METADATA", "The patch metadata describes no patch");
+      return patches.get(0);
+    }
+    catch (ARUException e)
+    {
+      throw new PatchStoreException(e.getExternalMessage(), e);
+    }
+  }
+
+  private String getStorage() throws PatchStoreException
   {
     String storage = ConfigManager.getInstance().getProperty(PROP_STORAGE);
     if (storage == null || storage.isEmpty())
       throw new PatchStoreException("SWLIB_NOT_CONFIGURED", "Software Library has no upload location to keep the patch in");
-    aruClient.downloadPatch(patch);
+    return storage;
+  }
+
+  private void keep(String storage, Patch patch) throws PatchStoreException
+  {
     String guid = UUID.randomUUID().toString().replace("-", "").toUpperCase();
-    String urn = "oracle:defaultService:em:provisioning:1:cmp:COMP_Component:SUB_OraPatch:" + guid + ":0.1";
+    String urn = URN_PREFIX + guid + ":0.1";
     Connection conn = m_context.getConnection();
     try
     {
@@ -137,6 +235,8 @@ public class PatchStoreManagerImpl implements PatchStoreManager
               "SUB_OraPatch", m_context.getEMUser(), "MAT_PRODUCTION", "STATE_READY",
               new Timestamp(System.currentTimeMillis()), new BigDecimal("0.1"));
       execute(conn, INSERT_PROP, urn, PatchStoreHelperImpl.PROP_COMPOSITE_ID, patch.getPatchCompositeID().toString());
+      for (String subPatch : patch.getSubPatchIDs())
+        execute(conn, INSERT_PROP, urn, PROP_SUB_PATCH, subPatch);
       for (Patch.PatchZipFile zip : patch.getZipFiles())
       {
         Path file = dir.resolve(Paths.get(zip.getName()).getFileName().toString());
@@ -153,10 +253,39 @@ public class PatchStoreManagerImpl implements PatchStoreManager
     {
       throw new PatchStoreException("The patch " + patch + " could not be kept in Software Library: " + e.getMessage(), e);
     }
-    ARUManagerFactory.instance().createARUManager().updateARUTableData(patch, conn);
     patch.setUrn(new URN(urn));
     patch.setSavedInSwlib(true);
-    return patch;
+  }
+
+  /** The entity GUID part of a patch entity's URN. */
+  private static String guidOf(String urn)
+  {
+    return urn.substring(URN_PREFIX.length(), urn.lastIndexOf(':'));
+  }
+
+  private List<String> getProperties(String urn, String name) throws PatchStoreException
+  {
+    List<String> values = new ArrayList<String>();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = m_context.getConnection().prepareStatement(GET_PROPS);
+      stmt.setString(1, urn);
+      stmt.setString(2, name);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        values.add(rs.getString(1));
+    }
+    catch (SQLException e)
+    {
+      throw new PatchStoreException(e.getMessage(), e);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return values;
   }
 
   public void deletePatch(Patch patch) throws PatchStoreException

@@ -23,9 +23,15 @@ import oracle.sysman.emInternalSDK.core.patch.aru.ARUClient;
 import oracle.sysman.emInternalSDK.core.patch.aru.ARUClientFactory;
 import oracle.sysman.emInternalSDK.core.patch.aru.ARUException;
 import oracle.sysman.emInternalSDK.core.patch.aru.ARUManagerFactory;
+import oracle.sysman.emInternalSDK.core.patch.aru.PatchDownloaderFactory;
+import oracle.sysman.emInternalSDK.core.patch.common.PatchCompositeID;
+import oracle.sysman.emInternalSDK.core.patch.exception.PatchDownloadException;
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
 import oracle.sysman.emInternalSDK.core.patch.common.PatchSearchCriteria;
+import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.mos.MOSARUOAuthLoginHelper;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -67,10 +73,14 @@ class SupportSiteClientTest
     System.setProperty("oracle.sysman.core.patch.aru_url", site);
     System.setProperty(MOSARUOAuthLoginHelper.PROP_MOS_TOKEN_URL, site + "/token");
     System.setProperty(MOSARUOAuthLoginHelper.PROP_ARU_TOKEN_URL, site + "/token");
+    System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, URL);
+    System.setProperty(ConnectionService.REP_USER, "sysman");
+    System.setProperty(ConnectionService.REP_PWD, "sysman");
     s_conn = DriverManager.getConnection(URL, "sysman", "sysman");
     try (Statement s = s_conn.createStatement())
     {
       s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/plsql.sql'");
     }
   }
 
@@ -106,7 +116,8 @@ class SupportSiteClientTest
     s_site.stop(0);
     s_conn.close();
     for (String p : new String[] { "oracle.sysman.core.patch.aru_url", MOSARUOAuthLoginHelper.PROP_MOS_TOKEN_URL,
-                                   MOSARUOAuthLoginHelper.PROP_ARU_TOKEN_URL, MOSFacadeFactory.PROP_ONLINE })
+                                   MOSARUOAuthLoginHelper.PROP_ARU_TOKEN_URL, MOSFacadeFactory.PROP_ONLINE,
+                                   ConnectionService.CONNECT_DESCRIPTOR, ConnectionService.REP_USER, ConnectionService.REP_PWD })
       System.clearProperty(p);
   }
 
@@ -199,6 +210,45 @@ class SupportSiteClientTest
     finally
     {
       client.logout();
+      System.clearProperty(oracle.sysman.core.patch.swlib.PatchStoreManagerImpl.PROP_STORAGE);
+    }
+  }
+
+  /**
+   * The patch downloader signs in, finds each patch on the support site and keeps it in the
+   * library for a console user who may create library entities; without that privilege it keeps
+   * nothing.
+   */
+  @Test
+  void downloaderKeepsPatchesForAUserWhoMay(@org.junit.jupiter.api.io.TempDir java.nio.file.Path storage) throws Exception
+  {
+    System.setProperty(MOSFacadeFactory.PROP_ONLINE, "true");
+    System.setProperty(oracle.sysman.core.patch.swlib.PatchStoreManagerImpl.PROP_STORAGE, storage.toString());
+    supportCredentials(true);
+    EMExecutionContext.setExecutionContext(new EMExecutionContext());
+    EMSecurityContext.setSecurityContext(new EMSecurityContext("PATCHER"));
+    PatchContext context = new PatchContext(s_conn, "PATCHER");
+    PatchCompositeID id = PatchCompositeID.valueOf("111_80121010_226_0");
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME) VALUES ('PATCHER', 'SWLIB_VIEW_ANY_ENTITY')");
+      PatchDownloadException denied = assertThrows(PatchDownloadException.class,
+        () -> PatchDownloaderFactory.instance().createPatchDownloader(context).findAndDownloadToLibrary(List.of(id)));
+      assertEquals("NO_SWLIB_CREATE_ANY_ENTITY_PRIV", denied.getMessageId());
+      s.execute("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME) VALUES ('PATCHER', 'SWLIB_CREATE_ANY_ENTITY')");
+      Patch kept = PatchDownloaderFactory.instance().createPatchDownloader(context).findAndDownloadToLibrary(List.of(id)).get(id);
+      assertTrue(kept.getUrn() != null);
+      assertTrue(PatchDownloaderFactory.instance().createPatchDownloader(context).isPatchPresentInLibrary(id));
+      try (ResultSet r = s.executeQuery("SELECT OWNER FROM MGMT_SWLIB_ENTITIES WHERE URN = '" + kept.getUrn() + "'"))
+      {
+        assertTrue(r.next());
+        assertEquals("PATCHER", r.getString(1));
+      }
+    }
+    finally
+    {
+      EMSecurityContext.clearSecurityContext();
+      EMExecutionContext.setExecutionContext(null);
       System.clearProperty(oracle.sysman.core.patch.swlib.PatchStoreManagerImpl.PROP_STORAGE);
     }
   }

@@ -62,6 +62,7 @@ public class Patch implements Cloneable
   private List<String> deployabilityIssues = new ArrayList<String>();
   private URN urn;
   private List<PatchZipFile> zipFiles = new ArrayList<PatchZipFile>();
+  private List<String> subPatchIDs = new ArrayList<String>();
 
   /** A zip file of the patch: its name and size in bytes, where it is downloaded from, its content once read. */
   public static class PatchZipFile
@@ -389,6 +390,12 @@ public class Patch implements Cloneable
     return zipFiles;
   }
 
+  /** The numbers of the patches this patch (a bundle) holds. */
+  public List<String> getSubPatchIDs()
+  {
+    return subPatchIDs;
+  }
+
   /** A copy with its own lists of deployability issues and zip files (the streams are shared). */
   @Override
   public Object clone() throws CloneNotSupportedException
@@ -396,6 +403,7 @@ public class Patch implements Cloneable
     Patch copy = (Patch) super.clone();
     copy.deployabilityIssues = new ArrayList<String>(deployabilityIssues);
     copy.zipFiles = new ArrayList<PatchZipFile>(zipFiles);
+    copy.subPatchIDs = new ArrayList<String>(subPatchIDs);
     return copy;
   }
 

@@ -1,5 +1,6 @@
 package oracle.sysman.emInternalSDK.core.patch.swlib;
 
+import java.io.InputStream;
 import java.util.List;
 
 import oracle.sysman.emInternalSDK.core.patch.aru.ARUClient;
@@ -23,6 +24,20 @@ public interface PatchStoreManager
 
   /** Takes the patch's entity, with all its revisions and files, out of the library. */
   void deletePatch(Patch patch) throws PatchStoreException;
+
+  void deletePatches(List<Patch> patches) throws PatchStoreException;
+
+  /** Whether the library holds the patch as part of a bundle patch. */
+  boolean isSubPatch(PatchCompositeID patchCompositeID) throws PatchStoreException;
+
+  /** The patch a patch metadata document (the support site's document of the patch) describes. */
+  Patch parsePatchMetadata(InputStream metadata) throws PatchStoreException;
+
+  /** Keeps the bag's patches, with their zip files' content, in the library. */
+  PatchUploadResult uploadPatches(PatchBag patchBag) throws PatchStoreException;
+
+  /** Copies the bag's library patches' files into the bag's location. */
+  PatchUploadResult exportPatchFromSwlib(PatchBag patchBag) throws PatchStoreException;
 
   /** Whether the context's user may create library entities. */
   boolean hasUploadPatchPriv() throws PatchStoreException;
