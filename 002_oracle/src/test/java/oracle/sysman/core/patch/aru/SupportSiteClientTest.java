@@ -81,6 +81,8 @@ class SupportSiteClientTest
     {
       s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
       s.execute("RUNSCRIPT FROM 'classpath:repository/plsql.sql'");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/jobs.sql'");
+      s.execute("INSERT INTO MGMT_JOB_STEPS (step_id, execution_id, step_name) VALUES (7, '0E02', 'download')");
     }
   }
 
@@ -243,6 +245,51 @@ class SupportSiteClientTest
       {
         assertTrue(r.next());
         assertEquals("PATCHER", r.getString(1));
+      }
+    }
+    finally
+    {
+      EMSecurityContext.clearSecurityContext();
+      EMExecutionContext.setExecutionContext(null);
+      System.clearProperty(oracle.sysman.core.patch.swlib.PatchStoreManagerImpl.PROP_STORAGE);
+    }
+  }
+
+  /**
+   * The job step that downloads a patch (by its composite ID) from the support site into the
+   * library, run as the job engine runs it for the job's owner; offline it fails and says why.
+   */
+  @Test
+  void downloadJobStep(@org.junit.jupiter.api.io.TempDir java.nio.file.Path storage) throws Exception
+  {
+    System.setProperty(oracle.sysman.core.patch.swlib.PatchStoreManagerImpl.PROP_STORAGE, storage.toString());
+    supportCredentials(true);
+    // the job engine runs a step in the job owner's console context
+    EMSecurityContext.setSecurityContext(new EMSecurityContext("JOBOWNER"));
+    EMExecutionContext.setExecutionContext(new EMExecutionContext());
+    oracle.sysman.emdrep.jobs.CommandManager manager = new oracle.sysman.emdrep.jobs.CommandManager(
+      new oracle.sysman.emdrep.jobs.JobStep(7, "0E02", "download", "downloadJob", "PatchDownload", "JOBOWNER", "download",
+                                            oracle.sysman.emdrep.jobs.CommandType.SHORT_RUNNING, null, null));
+    java.util.HashMap params = new java.util.HashMap();
+    params.put("patchCID", "111_80121010_226_0");
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME) VALUES ('JOBOWNER', 'SWLIB_VIEW_ANY_ENTITY'), ('JOBOWNER', 'SWLIB_CREATE_ANY_ENTITY')");
+      s.execute("DELETE FROM MGMT_SWLIB_ENTITY_PROPS");
+      System.setProperty(MOSFacadeFactory.PROP_ONLINE, "false");
+      assertEquals(4, new oracle.sysman.core.patch.job.aru.DownloadPatchFromARU().executeCommand("download", params, manager)[0]);
+      try (ResultSet r = s.executeQuery("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'download'"))
+      {
+        assertTrue(r.next() && r.getString(1).contains("offline"), "output");
+      }
+      System.setProperty(MOSFacadeFactory.PROP_ONLINE, "true");
+      assertEquals(5, new oracle.sysman.core.patch.job.aru.DownloadPatchFromARU().executeCommand("download", params, manager)[0]);
+      // the step leaves its work to the job engine to commit: it is read on the step's connection
+      try (Statement step = manager.getContextConnection().createStatement();
+           ResultSet r = step.executeQuery("SELECT COUNT(*) FROM MGMT_SWLIB_ENTITIES WHERE OWNER = 'JOBOWNER'"))
+      {
+        r.next();
+        assertEquals(1, r.getInt(1));
       }
     }
     finally
