@@ -52,6 +52,18 @@ class SupportSiteClientTest
     + "<updated_date in_epoch_ms=\"1700000000000\">2023-11-14</updated_date><files><file><name>p111.zip</name>"
     + "<size>4</size><download_url host=\"\">/download/p111.zip?aru=1</download_url></file></files></patch></results>";
 
+  /** The support site's SmartUpdate patch in two releases. */
+  private static final String SMART_UPDATE = "<results>" + smartUpdate("80112200", "12.2.0.1.0") + smartUpdate("80139400", "13.9.4.0.0")
+    + smartUpdate("80112100", "12.1.0.1.0") + "</results>";
+
+  private static String smartUpdate(String releaseId, String release)
+  {
+    return "<patch><name>12426828</name><access id=\"m\">Open access</access><release id=\"" + releaseId + "\">" + release
+      + "</release><product id=\"1370\">Console</product><platform id=\"2000\">Generic Platform</platform><language id=\"0\">American English</language>"
+      + "<updated_date in_epoch_ms=\"1700000000000\"/><files><file><name>p12426828_" + releaseId + ".zip</name><size>4</size>"
+      + "<download_url>/download/su.zip</download_url></file></files></patch>";
+  }
+
   private static HttpServer s_site;
   private static String s_lastQuery;
   private static String s_lastAuthorization;
@@ -65,7 +77,9 @@ class SupportSiteClientTest
     s_site.createContext("/Orion/Services/search", x -> {
       s_lastQuery = x.getRequestURI().getQuery();
       s_lastAuthorization = x.getRequestHeaders().getFirst("Authorization");
-      answer(x, "text/xml", x.getRequestURI().getQuery().contains("bug=999") ? "<results><error>no such patch</error></results>" : RESULT);
+      String q = x.getRequestURI().getQuery();
+      answer(x, "text/xml", q.contains("bug=999") ? "<results><error>no such patch</error></results>"
+                            : q.contains("bug=12426828") ? SMART_UPDATE : RESULT);
     });
     s_site.createContext("/download", x -> answer(x, "application/zip", "PK.."));
     s_site.start();
@@ -291,6 +305,54 @@ class SupportSiteClientTest
         r.next();
         assertEquals(1, r.getInt(1));
       }
+    }
+    finally
+    {
+      EMSecurityContext.clearSecurityContext();
+      EMExecutionContext.setExecutionContext(null);
+      System.clearProperty(oracle.sysman.core.patch.swlib.PatchStoreManagerImpl.PROP_STORAGE);
+    }
+  }
+
+  /**
+   * The SmartUpdate download takes the support site's highest release of the patch into the
+   * library; once the library holds that release it downloads nothing.
+   */
+  @Test
+  void smartUpdateDownloadTakesTheHighestRelease(@org.junit.jupiter.api.io.TempDir java.nio.file.Path storage) throws Exception
+  {
+    System.setProperty(MOSFacadeFactory.PROP_ONLINE, "true");
+    System.setProperty(oracle.sysman.core.patch.swlib.PatchStoreManagerImpl.PROP_STORAGE, storage.toString());
+    supportCredentials(true);
+    EMSecurityContext.setSecurityContext(new EMSecurityContext("SUOWNER"));
+    EMExecutionContext.setExecutionContext(new EMExecutionContext());
+    oracle.sysman.emdrep.jobs.CommandManager manager = new oracle.sysman.emdrep.jobs.CommandManager(
+      new oracle.sysman.emdrep.jobs.JobStep(7, "0E02", "smartupdate", "opatchJob", "OpatchPatchUpdate_PA", "SUOWNER", "su",
+                                            oracle.sysman.emdrep.jobs.CommandType.SHORT_RUNNING, null, null));
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME) VALUES ('SUOWNER', 'SWLIB_VIEW_ANY_ENTITY'), ('SUOWNER', 'SWLIB_CREATE_ANY_ENTITY')");
+      PatchContext context = new PatchContext(manager);
+      ARUClient client = ARUClientFactory.instance().createARUClient(context);
+      client.login();
+      oracle.sysman.core.patch.job.opatch.SmartUpdateDownload download = oracle.sysman.core.patch.job.opatch.SmartUpdateDownload.instance();
+      assertEquals(5, download.downloadSmartUpdatePatches(context, client)[0]);
+      try (Statement step = manager.getContextConnection().createStatement();
+           ResultSet r = step.executeQuery("SELECT P.PROP_VALUE FROM MGMT_SWLIB_ENTITY_PROPS P JOIN MGMT_SWLIB_ENTITIES E ON E.URN = P.URN "
+                                           + "WHERE E.OWNER = 'SUOWNER'"))
+      {
+        assertTrue(r.next());
+        assertEquals("12426828_80139400_2000_0", r.getString(1));
+        assertTrue(!r.next());
+      }
+      assertEquals(5, download.downloadSmartUpdatePatches(context, client)[0]);
+      try (Statement step = manager.getContextConnection().createStatement();
+           ResultSet r = step.executeQuery("SELECT COUNT(*) FROM MGMT_SWLIB_ENTITIES WHERE OWNER = 'SUOWNER'"))
+      {
+        r.next();
+        assertEquals(1, r.getInt(1));
+      }
+      client.logout();
     }
     finally
     {

@@ -12,6 +12,7 @@ public class PatchSearchCriteria
   private final String platformID;
   private final String languageID;
   private boolean includeZip;
+  private boolean doIncludeAllProductsInFamily;
 
   public PatchSearchCriteria(String patchName)
   {
@@ -29,6 +30,14 @@ public class PatchSearchCriteria
     this.releaseID = releaseID;
     this.platformID = platformID;
     this.languageID = languageID;
+  }
+
+  public PatchSearchCriteria(String patchName, String releaseID, String platformID, String languageID,
+                             boolean doIncludeAllProductsInFamily, boolean includeZip)
+  {
+    this(patchName, releaseID, platformID, languageID);
+    this.doIncludeAllProductsInFamily = doIncludeAllProductsInFamily;
+    this.includeZip = includeZip;
   }
 
   public String getPatchName()
@@ -57,10 +66,10 @@ public class PatchSearchCriteria
     return null;
   }
 
-  /** Whether the search takes in every product of the product's family: a search by patch does not. */
+  /** Whether a search by product takes in every product of the product's family. */
   public boolean isDoIncludeAllProductsInFamily()
   {
-    return false;
+    return doIncludeAllProductsInFamily;
   }
 
   /** The patch type searched for: a search by patch names none (any type). */
