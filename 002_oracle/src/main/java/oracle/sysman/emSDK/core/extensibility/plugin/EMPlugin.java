@@ -13,6 +13,7 @@ public class EMPlugin
 
   private final EMPluginId m_id;
   private final EMPluginVersion m_version;
+  private EMPluginType m_type;
 
   public EMPlugin(EMPluginId id, EMPluginVersion version, Connection conn)
   {
@@ -43,6 +44,17 @@ public class EMPlugin
   public EMPluginVersion getPluginVersion()
   {
     return m_version;
+  }
+
+  /** The plug-in's kind as its deployment recorded it; null while unknown. */
+  public EMPluginType getPluginType()
+  {
+    return m_type;
+  }
+
+  public void setPluginType(EMPluginType type)
+  {
+    m_type = type;
   }
 
   /** The folder the plug-in version is deployed in: plugins/ID.VERSION under the instance home. */

@@ -1,0 +1,12 @@
+package oracle.sysman.emSDK.core.extensibility.plugin;
+
+/**
+ * The kind of a plug-in: part of the console's platform, or an add-on that manages targets or
+ * one that adds a solution.
+ */
+public enum EMPluginType
+{
+  PLATFORM,
+  ADD_ON_TARGET_MANAGER,
+  ADD_ON_SOLUTION
+}
