@@ -14,6 +14,7 @@ public class EMPlugin
   private final EMPluginId m_id;
   private final EMPluginVersion m_version;
   private EMPluginType m_type;
+  private Integer m_revision;
 
   public EMPlugin(EMPluginId id, EMPluginVersion version, Connection conn)
   {
@@ -55,6 +56,17 @@ public class EMPlugin
   public void setPluginType(EMPluginType type)
   {
     m_type = type;
+  }
+
+  /** The revision of the plug-in version as its deployment recorded it; null while unknown. */
+  public Integer getPluginRevision()
+  {
+    return m_revision;
+  }
+
+  public void setPluginRevision(Integer revision)
+  {
+    m_revision = revision;
   }
 
   /** The folder the plug-in version is deployed in: plugins/ID.VERSION under the instance home. */
