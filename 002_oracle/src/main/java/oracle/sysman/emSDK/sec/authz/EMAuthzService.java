@@ -100,4 +100,47 @@ public class EMAuthzService
       JDBCUtil.close(conn, stmt, rs);
     }
   }
+
+  /**
+   * Whether the user of the current security context holds the described privilege (see the
+   * other form); false outside a signed-in request.
+   */
+  public static boolean checkPermission(PermissionDescriptor pd)
+  {
+    EMSecurityContext sc = EMSecurityContext.getSecurityContext();
+    if (sc == null)
+      return false;
+    return Boolean.TRUE.equals(sc.getEMAuthzService().checkPermission(new PermissionDescriptor[] { pd }, null).get(pd));
+  }
+
+  /**
+   * Whether the user holds each described privilege. A privilege on one target (named ..._TARGET,
+   * not ..._ANY_...) is checked on the descriptor's target ("TYPE:NAME"), else on the request's
+   * target (its "target" and "type" parameters); every other privilege, and one without a
+   * target, as a system privilege.
+   */
+  public java.util.Map<PermissionDescriptor, Boolean> checkPermission(PermissionDescriptor[] pds,
+                                                                       javax.servlet.http.HttpServletRequest request)
+  {
+    java.util.Map<PermissionDescriptor, Boolean> held = new java.util.LinkedHashMap<PermissionDescriptor, Boolean>();
+    for (PermissionDescriptor pd : pds)
+    {
+      String type = null, name = null;
+      if (pd.getResource() != null && pd.getResource().indexOf(':') > 0)
+      {
+        type = pd.getResource().substring(0, pd.getResource().indexOf(':'));
+        name = pd.getResource().substring(pd.getResource().indexOf(':') + 1);
+      }
+      else if (request != null)
+      {
+        type = request.getParameter("type");
+        name = request.getParameter("target");
+      }
+      String priv = pd.getAction();
+      boolean onTarget = priv != null && priv.endsWith("_TARGET") && !priv.contains("_ANY_") && type != null && name != null;
+      held.put(pd, onTarget ? checkEMPermission(new TargetPermission(type, name, pd.getAction()))
+                            : checkEMPermission(new SystemPermission(pd.getAction())));
+    }
+    return held;
+  }
 }

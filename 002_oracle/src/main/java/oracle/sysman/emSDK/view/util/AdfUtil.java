@@ -52,6 +52,13 @@ public class AdfUtil
     return fc == null ? null : (javax.servlet.ServletRequest) fc.getExternalContext().getRequest();
   }
 
+  /** The view id of the page being served (e.g. /core-uifwk-targetSearch-home), or null outside of a faces request. */
+  public static String viewId()
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    return fc == null || fc.getViewRoot() == null ? null : fc.getViewRoot().getViewId();
+  }
+
   /** The servlet context of the faces request being served, or null outside of one. */
   public static javax.servlet.ServletContext servletContext()
   {
