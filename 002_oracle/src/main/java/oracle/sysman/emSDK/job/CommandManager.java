@@ -31,6 +31,9 @@ public interface CommandManager
   /** Appends the text to the step's output. */
   void writeOutput(String text) throws SQLException;
 
+  /** Appends the text to the step's output in the connection's transaction (the caller commits). */
+  void writeOutput(Connection conn, String text) throws SQLException;
+
   /** A writer appending to the step's output in the connection's transaction. */
   Writer getOutputWriter(Connection conn) throws SQLException;
 

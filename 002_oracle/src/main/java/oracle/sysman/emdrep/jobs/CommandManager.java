@@ -136,6 +136,11 @@ public class CommandManager implements oracle.sysman.emSDK.job.CommandManager
     }
   }
 
+  public void writeOutput(Connection conn, String text) throws SQLException
+  {
+    appendOutput(conn, text);
+  }
+
   public Writer getOutputWriter(final Connection conn)
   {
     return new RepositoryWriter(conn, false);

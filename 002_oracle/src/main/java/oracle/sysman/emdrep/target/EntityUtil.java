@@ -8,11 +8,31 @@ import java.util.List;
 import oracle.sysman.emSDK.core.target.Capability;
 import oracle.sysman.emSDK.core.target.ManageableEntity;
 
+import org.apache.log4j.Category;
+
 /**
  * Helpers for passing managed entities to the repository.
  */
 public class EntityUtil
 {
+  /** The target operations' timings: logged when this log is at debug level. */
+  private static final Category s_perfLog = Category.getInstance("em.target.perf");
+
+  /** Whether the target operations log their timings. */
+  public static boolean isPerfLog()
+  {
+    return s_perfLog.isDebugEnabled();
+  }
+
+  /**
+   * Logs the timing of an operation on count entities (the name of one, or of their batch), from
+   * start to end (milliseconds).
+   */
+  public static void logPerformance(Connection conn, String operation, String name, long count, long start, long end)
+  {
+    s_perfLog.debug(operation + " " + name + ": " + count + " in " + (end - start) + " ms");
+  }
+
   /**
    * The elements of a repository target list (MGMT_TARGET_ARRAY) naming the entities: target
    * name, then target type.

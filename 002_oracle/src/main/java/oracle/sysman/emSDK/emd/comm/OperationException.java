@@ -1,8 +1,8 @@
 package oracle.sysman.emSDK.emd.comm;
 
 /**
- * Thrown when an agent refuses an operation, with the agent's error code (7: the agent does not
- * monitor the target, which a removal counts as done).
+ * Thrown when the agent refuses an operation on its targets; its error code says why (7: the
+ * target does not exist on the agent).
  */
 public class OperationException extends Exception
 {
@@ -16,6 +16,7 @@ public class OperationException extends Exception
     m_errCode = errCode;
   }
 
+  /** The agent's code of the failure. */
   public int getErrCode()
   {
     return m_errCode;

@@ -1,0 +1,99 @@
+package oracle.sysman.emdrep.target;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.HashMap;
+
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emdrep.jobs.CommandManager;
+import oracle.sysman.emdrep.jobs.CommandType;
+import oracle.sysman.emdrep.jobs.JobStep;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The target job commands, run with the console's command manager over the repository. */
+class TargetCommandsTest
+{
+  private static final String URL = "jdbc:h2:mem:targetcommands;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+  private static final String EXEC = "0A0C";
+  private static Connection s_conn;
+
+  @BeforeAll
+  static void repository() throws Exception
+  {
+    System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, URL);
+    System.setProperty(ConnectionService.REP_USER, "sysman");
+    System.setProperty(ConnectionService.REP_PWD, "sysman");
+    s_conn = DriverManager.getConnection(URL, "sysman", "sysman");
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/jobs.sql'");
+      s.execute("INSERT INTO MGMT_JOB_STEPS (step_id, execution_id, step_name) VALUES (9, '" + EXEC + "', 'del')");
+      s.execute("INSERT INTO MGMT_JOB_EXEC_SUMMARY (EXECUTION_ID, JOB_ID, STATUS) VALUES (X'" + EXEC + "', X'0D', 2)");
+    }
+  }
+
+  @AfterAll
+  static void close() throws Exception
+  {
+    s_conn.close();
+    System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
+    System.clearProperty(ConnectionService.REP_USER);
+    System.clearProperty(ConnectionService.REP_PWD);
+  }
+
+  private static CommandManager manager(String stepName)
+  {
+    return new CommandManager(new JobStep(9, EXEC, stepName, "job1", "DeleteAgent", "sysman", "deleteAgentTarget",
+                                          CommandType.SHORT_RUNNING, null, null));
+  }
+
+  private static int count(String sql) throws Exception
+  {
+    try (Statement s = s_conn.createStatement(); ResultSet r = s.executeQuery(sql))
+    {
+      r.next();
+      return r.getInt(1);
+    }
+  }
+
+  /**
+   * Deleting an agent target removes it and the targets it monitored that the job names, with
+   * their properties; an agent already gone is no failure; without the agent's name the step ends
+   * (3, 1) and says which parameter is missing.
+   */
+  @Test
+  void deleteAgentTargetRemovesTheAgentAndItsTargets() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'01', 'h1:3872', 'oracle_emd')");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'02', 'h1', 'host')");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'03', 'db1', 'oracle_database')");
+      s.execute("INSERT INTO MGMT_TARGET_PROPERTIES (TARGET_GUID, PROPERTY_NAME, PROPERTY_VALUE) VALUES (X'02', 'OS', 'Linux')");
+    }
+    HashMap params = new HashMap();
+    params.put("agentTargetName", "h1:3872");
+    params.put("agentTargetType", "oracle_emd");
+    params.put("affectedTargetNames", new String[] { "h1" });
+    params.put("affectedTargetTypes", new String[] { "host" });
+    assertArrayEquals(new int[] { 5, 0 }, new DeleteAgentTarget().executeCommand("deleteAgentTarget", params, manager("del")));
+    assertEquals(0, count("SELECT COUNT(*) FROM MGMT_TARGETS WHERE TARGET_NAME IN ('h1:3872', 'h1')"));
+    assertEquals(0, count("SELECT COUNT(*) FROM MGMT_TARGET_PROPERTIES"));
+    assertEquals(1, count("SELECT COUNT(*) FROM MGMT_TARGETS WHERE TARGET_NAME = 'db1'"));
+
+    assertArrayEquals(new int[] { 5, 0 }, new DeleteAgentTarget().executeCommand("deleteAgentTarget", params, manager("del")));
+
+    params.remove("agentTargetName");
+    assertArrayEquals(new int[] { 3, 1 }, new DeleteAgentTarget().executeCommand("deleteAgentTarget", params, manager("del")));
+    assertEquals(1, count("SELECT COUNT(*) FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'del' AND OUTPUT LIKE '%agentTargetName%'"));
+  }
+}

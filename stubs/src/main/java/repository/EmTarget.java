@@ -1,0 +1,63 @@
+// Stand-in for the repository server's PL/SQL package EM_TARGET: its procedures as Java over the repository's tables (called through oracle.jdbc.PlsqlCall).
+package repository;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import oracle.jdbc.PlsqlCall;
+
+/** Targets' lifecycle in the repository. */
+public final class EmTarget {
+  /** The error of a target that does not exist. */
+  private static final int TARGET_NOT_EXIST = 20206;
+
+  private EmTarget() {
+  }
+
+  /**
+   * delete_agent_target_internal(agent_name, agent_type, affected_names, affected_types): the agent
+   * target and the targets it monitored (the two lists, by position) leave the repository, with
+   * their properties and availability, and the procedure commits (the command never does); error
+   * 20206 when the agent target does not exist.
+   */
+  public static void deleteAgentTargetInternal(Connection c, PlsqlCall call) throws SQLException {
+    byte[] agent = guid(c, call.string(1), call.string(2));
+    if (agent == null)
+      throw new SQLException("Target does not exist: " + call.string(1) + ":" + call.string(2), "65000", TARGET_NOT_EXIST);
+    Object[] names = elements(call.in(3));
+    Object[] types = elements(call.in(4));
+    for (int i = 0; i < names.length && i < types.length; i++) {
+      byte[] g = guid(c, (String) names[i], (String) types[i]);
+      if (g != null)
+        delete(c, g);
+    }
+    delete(c, agent);
+    if (!c.getAutoCommit())
+      c.commit();
+  }
+
+  private static Object[] elements(Object array) throws SQLException {
+    if (array == null)
+      return new Object[0];
+    return (Object[]) ((java.sql.Array) array).getArray();
+  }
+
+  private static byte[] guid(Connection c, String name, String type) throws SQLException {
+    try (PreparedStatement s = c.prepareStatement("SELECT TARGET_GUID FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?")) {
+      s.setString(1, name);
+      s.setString(2, type);
+      try (ResultSet r = s.executeQuery()) {
+        return r.next() ? r.getBytes(1) : null;
+      }
+    }
+  }
+
+  private static void delete(Connection c, byte[] guid) throws SQLException {
+    for (String table : new String[] { "MGMT_TARGET_PROPERTIES", "MGMT_CURRENT_AVAILABILITY", "MGMT_TARGETS" })
+      try (PreparedStatement d = c.prepareStatement("DELETE FROM " + table + " WHERE TARGET_GUID = ?")) {
+        d.setBytes(1, guid);
+        d.executeUpdate();
+      }
+  }
+}
