@@ -1,5 +1,6 @@
 package oracle.sysman.emdrep.target;
 
+import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
@@ -7,6 +8,8 @@ import java.util.List;
 
 import oracle.sysman.emSDK.core.target.Capability;
 import oracle.sysman.emSDK.core.target.ManageableEntity;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.apache.log4j.Category;
 
@@ -17,6 +20,24 @@ public class EntityUtil
 {
   /** The target operations' timings: logged when this log is at debug level. */
   private static final Category s_perfLog = Category.getInstance("em.target.perf");
+
+  /** The repository's owner, the user its tables belong to, as the repository names it. */
+  public static String getRepoOwner() throws SQLException
+  {
+    Connection conn = ConnectionService.getInstance().getConnection();
+    CallableStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareCall("BEGIN ? := mgmt_user.get_repository_owner; END;");
+      stmt.registerOutParameter(1, java.sql.Types.VARCHAR);
+      stmt.execute();
+      return stmt.getString(1);
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt);
+    }
+  }
 
   /** Whether the target operations log their timings. */
   public static boolean isPerfLog()

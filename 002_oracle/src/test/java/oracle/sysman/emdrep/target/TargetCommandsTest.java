@@ -9,6 +9,7 @@ import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.HashMap;
 
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emdrep.jobs.CommandManager;
 import oracle.sysman.emdrep.jobs.CommandType;
@@ -95,5 +96,39 @@ class TargetCommandsTest
     params.remove("agentTargetName");
     assertArrayEquals(new int[] { 3, 1 }, new DeleteAgentTarget().executeCommand("deleteAgentTarget", params, manager("del")));
     assertEquals(1, count("SELECT COUNT(*) FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'del' AND OUTPUT LIKE '%agentTargetName%'"));
+  }
+
+  /**
+   * Renaming a target's display name goes, as the repository's owner, to the target's agent, which
+   * does not answer here (4, 5); a target without an agent is repository-only (4, 15).
+   */
+  @Test
+  void modifyTargetDisplayNameGoesToTheTargetsAgent() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES (X'11', 'web1', 'host', 'https://web1:3872/emd/main/')");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'12', 'svc1', 'generic_service')");
+    }
+    EMSecurityContext.setSecurityContext(new EMSecurityContext("ADMIN1"));
+    try
+    {
+      HashMap params = new HashMap();
+      params.put("targetName", "web1");
+      params.put("targetType", "host");
+      params.put("targetDisplayName", "Web server 1");
+      assertArrayEquals(new int[] { 4, 5 }, new ModifyTargetDispName().executeCommand("rename", params, manager("ren")));
+      assertEquals(1, count("SELECT COUNT(*) FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'ren' AND OUTPUT LIKE '%https://web1:3872/emd/main/ does not answer%'"));
+
+      params.put("targetName", "svc1");
+      params.put("targetType", "generic_service");
+      assertArrayEquals(new int[] { 4, ModifyTargetDispName.TARGET_NOT_EXIST },
+                        new ModifyTargetDispName().executeCommand("rename", params, manager("ren")));
+      assertEquals("ADMIN1", EMSecurityContext.getSecurityContext().getEMUser());
+    }
+    finally
+    {
+      EMSecurityContext.clearSecurityContext();
+    }
   }
 }

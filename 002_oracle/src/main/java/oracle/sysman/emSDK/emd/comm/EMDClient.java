@@ -92,6 +92,17 @@ public class EMDClient
     throw notAnswering("cannot run " + command);
   }
 
+  /**
+   * Hands the agent the target's definition to keep in place of its own (force: even when the
+   * agent's copy is newer).
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public void saveTarget(TargetInstance target, boolean force) throws CommException, OperationException
+  {
+    throw notAnswering("cannot save " + target.getType() + " " + target.getName());
+  }
+
   /** The host of the agent: its URL's host name. */
   public String getHost()
   {

@@ -16,6 +16,12 @@ public class OperationException extends Exception
     m_errCode = errCode;
   }
 
+  /** The failure's message as the agent gave it. */
+  public String getErrMsg()
+  {
+    return getMessage();
+  }
+
   /** The agent's code of the failure. */
   public int getErrCode()
   {

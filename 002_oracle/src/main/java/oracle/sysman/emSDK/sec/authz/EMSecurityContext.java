@@ -79,6 +79,27 @@ public class EMSecurityContext implements Serializable
     s_current.remove();
   }
 
+  /**
+   * Runs the work on the current thread as the user: a context of that user is the thread's while
+   * the work runs, then the thread's context is this one again.
+   */
+  public void doWorkAsUser(String emUser, oracle.sysman.emSDK.core.util.misc.EMWork work) throws Exception
+  {
+    EMSecurityContext previous = s_current.get();
+    s_current.set(new EMSecurityContext(emUser));
+    try
+    {
+      work.doWork();
+    }
+    finally
+    {
+      if (previous == null)
+        s_current.remove();
+      else
+        s_current.set(previous);
+    }
+  }
+
   /** A repository connection for the current thread's work. */
   public static Connection getConnection() throws SQLException
   {
