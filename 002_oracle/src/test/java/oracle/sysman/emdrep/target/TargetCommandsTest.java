@@ -131,4 +131,27 @@ class TargetCommandsTest
       EMSecurityContext.clearSecurityContext();
     }
   }
+
+  /**
+   * Discarding targets' state asks their agent only for the targets it monitors: the others are
+   * counted as skipped (5, n); the agent, which does not answer here, fails the step (3, 1).
+   */
+  @Test
+  void discardStateAsksTheAgentOfTheTargetsOnly() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES (X'21', 'app1', 'host', 'https://app1:3872/emd/main/')");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES (X'22', 'app2', 'host', 'https://app2:3872/emd/main/')");
+    }
+    HashMap params = new HashMap();
+    params.put("emdUrl", "https://app9:3872/emd/main/");
+    params.put("targetNames", new String[] { "app1", "app2" });
+    params.put("targetTypes", new String[] { "host", "host" });
+    assertArrayEquals(new int[] { 5, 2 }, new DiscardState().executeCommand("discardState", params, manager("discard")));
+
+    params.put("emdUrl", "https://app1:3872/emd/main/");
+    assertArrayEquals(new int[] { 3, 1 }, new DiscardState().executeCommand("discardState", params, manager("discard")));
+    assertEquals(1, count("SELECT COUNT(*) FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'discard' AND OUTPUT LIKE '%cannot discard the state of host app1%'"));
+  }
 }

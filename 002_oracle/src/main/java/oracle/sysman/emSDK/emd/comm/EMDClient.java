@@ -103,6 +103,30 @@ public class EMDClient
     throw notAnswering("cannot save " + target.getType() + " " + target.getName());
   }
 
+  /** The URL of the agent. */
+  public String getEMDUrl()
+  {
+    return m_emdUrl;
+  }
+
+  /**
+   * Asks the agent to discard the state it keeps of the target (its metrics' last values and
+   * severities) as of the time ts (null: now); proxy when the agent monitors the target as a
+   * proxy.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public void discardState(String type, String name, boolean force, java.util.Date ts, boolean proxy)
+  throws CommException, OperationException
+  {
+    throw notAnswering("cannot discard the state of " + type + " " + name);
+  }
+
+  /** Gives back the connection the client holds to the agent; it holds none between requests. */
+  public void returnConnection()
+  {
+  }
+
   /** The host of the agent: its URL's host name. */
   public String getHost()
   {

@@ -17,6 +17,13 @@ public class TargetProperty implements Serializable
     m_value = value;
   }
 
+  /** The property of the kind (INSTANCE, DYNAMIC, ...) with its value. */
+  public TargetProperty(String name, String value, String type)
+  {
+    this(name, value);
+    m_type = type;
+  }
+
   public String getName()
   {
     return m_name;
@@ -28,6 +35,10 @@ public class TargetProperty implements Serializable
   }
   private static final long serialVersionUID = 1L;
   private boolean m_encrypted;
+  private String m_type;
+  private boolean m_dynamic;
+  /** Whether the agent computes the value (a dynamic property) rather than keeping the one given. */
+  public void setDynamic(boolean dynamic) { m_dynamic = dynamic; }
   public void setValue(String value) { m_value = value; }
   public boolean isEncrypted() { return m_encrypted; }
 
