@@ -8,6 +8,7 @@ import java.util.List;
 
 import oracle.sysman.emSDK.core.target.Capability;
 import oracle.sysman.emSDK.core.target.ManageableEntity;
+import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -20,6 +21,18 @@ public class EntityUtil
 {
   /** The target operations' timings: logged when this log is at debug level. */
   private static final Category s_perfLog = Category.getInstance("em.target.perf");
+
+  /** A client of the agent at the URL. */
+  public static EMDClient createRemoteEMDClient(String emdUrl)
+  {
+    return EMDClient.createRemoteEMDClient(emdUrl);
+  }
+
+  /** A client of the agent at the URL (log: whether its requests are logged; the client logs none). */
+  public static EMDClient createRemoteEMDClient(String emdUrl, boolean log)
+  {
+    return EMDClient.createRemoteEMDClient(emdUrl);
+  }
 
   /** The repository's owner, the user its tables belong to, as the repository names it. */
   public static String getRepoOwner() throws SQLException

@@ -122,6 +122,25 @@ public class EMDClient
     throw notAnswering("cannot discard the state of " + type + " " + name);
   }
 
+  /**
+   * Asks the agent to end the blackout of the GUID on its targets.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public void removeBlackout(String blackoutGuid) throws CommException
+  {
+    throw notAnswering("cannot remove blackout " + blackoutGuid);
+  }
+
+  /**
+   * The agent's clock time (yyyy-MM-dd HH:mm:ss) at which it completed the client's last request;
+   * null while none has completed (no agent answers this console).
+   */
+  public String getRequestCompletionTime()
+  {
+    return null;
+  }
+
   /** Gives back the connection the client holds to the agent; it holds none between requests. */
   public void returnConnection()
   {
