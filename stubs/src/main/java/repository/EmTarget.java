@@ -37,6 +37,25 @@ public final class EmTarget {
       c.commit();
   }
 
+  /**
+   * delete_empty_cluster_target(cluster_name, cluster_type, cluster_guid): the cluster leaves the
+   * repository when no target is its member any more; error 20206 when it does not exist.
+   */
+  public static void deleteEmptyClusterTarget(Connection c, PlsqlCall call) throws SQLException {
+    byte[] cluster = guid(c, call.string(1), call.string(2));
+    if (cluster == null)
+      throw new SQLException("Target does not exist: " + call.string(1) + ":" + call.string(2), "65000", TARGET_NOT_EXIST);
+    try (PreparedStatement s = c.prepareStatement("SELECT COUNT(*) FROM MGMT$TARGET_MEMBERS WHERE AGGREGATE_TARGET_GUID = ?")) {
+      s.setBytes(1, cluster);
+      try (ResultSet r = s.executeQuery()) {
+        r.next();
+        if (r.getInt(1) > 0)
+          return;
+      }
+    }
+    delete(c, cluster);
+  }
+
   private static Object[] elements(Object array) throws SQLException {
     if (array == null)
       return new Object[0];

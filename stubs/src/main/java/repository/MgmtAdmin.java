@@ -30,4 +30,21 @@ public final class MgmtAdmin {
         d.executeUpdate();
       }
   }
+
+  /**
+   * delete_target_internal(target_name, target_type, delete_completion_time): the target leaves
+   * the repository as delete_target removes it, and the procedure commits (the deleting command
+   * never does); error 20206 when the target does not exist.
+   */
+  public static void deleteTargetInternal(Connection c, PlsqlCall call) throws SQLException {
+    try {
+      deleteTarget(c, call);
+    } catch (SQLException e) {
+      if (e.getErrorCode() == 20002)
+        throw new SQLException(e.getMessage(), "65000", 20206);
+      throw e;
+    }
+    if (!c.getAutoCommit())
+      c.commit();
+  }
 }

@@ -3,6 +3,7 @@ package oracle.sysman.emdrep.target;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.List;
 
@@ -10,6 +11,7 @@ import oracle.sysman.emSDK.core.target.Capability;
 import oracle.sysman.emSDK.core.target.ManageableEntity;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.apache.log4j.Category;
@@ -32,6 +34,44 @@ public class EntityUtil
   public static EMDClient createRemoteEMDClient(String emdUrl, boolean log)
   {
     return EMDClient.createRemoteEMDClient(emdUrl);
+  }
+
+  private static final String AGENT_URL =
+    "SELECT EMD_URL FROM MGMT_TARGETS WHERE TARGET_TYPE = 'oracle_emd' AND UPPER(EMD_URL) = UPPER(?)";
+
+  /**
+   * The agent URL as the repository spells it: the URL of the agent target whose URL differs from
+   * emdUrl in letter case only (emdUrl itself when none does, or it is null).
+   */
+  public static String validateEmdUrl(Connection conn, String emdUrl, Logger log) throws SQLException
+  {
+    if (emdUrl == null)
+      return null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(AGENT_URL);
+      stmt.setString(1, emdUrl);
+      rs = stmt.executeQuery();
+      if (rs.next() && !emdUrl.equals(rs.getString(1)))
+      {
+        log.warning("Agent URL " + emdUrl + " is known to the repository as " + rs.getString(1));
+        return rs.getString(1);
+      }
+      return emdUrl;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** Each agent URL of the array (null: none) spelled as the repository spells it, in place. */
+  public static void validateEmdUrls(Connection conn, String[] emdUrls, Logger log) throws SQLException
+  {
+    for (int i = 0; emdUrls != null && i < emdUrls.length; i++)
+      emdUrls[i] = validateEmdUrl(conn, emdUrls[i], log);
   }
 
   /** The repository's owner, the user its tables belong to, as the repository names it. */

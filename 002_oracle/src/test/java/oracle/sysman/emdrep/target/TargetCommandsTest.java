@@ -154,4 +154,37 @@ class TargetCommandsTest
     assertArrayEquals(new int[] { 3, 1 }, new DiscardState().executeCommand("discardState", params, manager("discard")));
     assertEquals(1, count("SELECT COUNT(*) FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'discard' AND OUTPUT LIKE '%cannot discard the state of host app1%'"));
   }
+
+  /**
+   * Deleting a target: a repository-only one leaves the repository with its properties (5, 0); one
+   * on an agent stays while its agent, which does not answer here, cannot remove it (4, 5), and
+   * leaves the repository when the delete is forced.
+   */
+  @Test
+  void deleteTargetRemovesItFromItsAgentThenTheRepository() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'31', 'svc2', 'generic_service')");
+      s.execute("INSERT INTO MGMT_TARGET_PROPERTIES (TARGET_GUID, PROPERTY_NAME, PROPERTY_VALUE) VALUES (X'31', 'Owner', 'ops')");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES (X'32', 'db2', 'oracle_database', 'https://db2:3872/emd/main/')");
+    }
+    HashMap params = new HashMap();
+    params.put("targetName", "svc2");
+    params.put("targetType", "generic_service");
+    params.put("parentTargetName", " ");
+    params.put("parentTargetType", " ");
+    assertArrayEquals(new int[] { 5, 0 }, new DeleteTarget().executeCommand("deleteTarget", params, manager("delt")));
+    assertEquals(0, count("SELECT COUNT(*) FROM MGMT_TARGETS WHERE TARGET_NAME = 'svc2'"));
+    assertEquals(0, count("SELECT COUNT(*) FROM MGMT_TARGET_PROPERTIES WHERE TARGET_GUID = X'31'"));
+
+    params.put("targetName", "db2");
+    params.put("targetType", "oracle_database");
+    assertArrayEquals(new int[] { 4, 5 }, new DeleteTarget().executeCommand("deleteTarget", params, manager("delt")));
+    assertEquals(1, count("SELECT COUNT(*) FROM MGMT_TARGETS WHERE TARGET_NAME = 'db2'"));
+
+    params.put("forceDelete", "true");
+    assertArrayEquals(new int[] { 5, 0 }, new DeleteTarget().executeCommand("deleteTarget", params, manager("delt")));
+    assertEquals(0, count("SELECT COUNT(*) FROM MGMT_TARGETS WHERE TARGET_NAME = 'db2'"));
+  }
 }

@@ -79,6 +79,32 @@ public class EMDClient
     throw notAnswering("cannot describe " + type + " " + name);
   }
 
+  /** The agent's target of the type and name, without its properties. */
+  public TargetInstance getTarget(String type, String name) throws CommException, NoSuchTargetException
+  {
+    return getTarget(type, name, false);
+  }
+
+  /**
+   * Asks the agent to stop monitoring the target of the type and name and forget it.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public void removeTarget(String type, String name) throws CommException, OperationException
+  {
+    throw notAnswering("cannot remove " + type + " " + name);
+  }
+
+  /**
+   * Asks the agent to stop monitoring the targets and forget them, in one request.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public void removeTargets(TargetInstance[] targets) throws CommException, OperationException
+  {
+    throw notAnswering("cannot remove " + targets.length + " targets");
+  }
+
   /**
    * Runs a command on the agent's host as the host user, with the lines of stdin as its input.
    *
