@@ -198,16 +198,6 @@ public class EMDClient
   }
 
   /**
-   * Asks the agent to stop monitoring the target of the type and name.
-   *
-   * @throws CommException when the agent does not answer
-   */
-  public void removeTarget(String type, String name) throws CommException, OperationException
-  {
-    throw notAnswering("cannot remove " + type + " " + name);
-  }
-
-  /**
    * The agent's upload manager status (LAST_SUC_UPLOAD, LAST_ATTEMPTED_UPLOAD,
    * SIZE_FILES_TO_UPLOAD, ...).
    *
