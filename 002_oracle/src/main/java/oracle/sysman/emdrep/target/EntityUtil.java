@@ -8,6 +8,10 @@ import java.sql.SQLException;
 import java.util.List;
 
 import oracle.sysman.emSDK.core.target.Capability;
+import oracle.sysman.emSDK.agent.client.TMClient;
+import oracle.sysman.emSDK.agent.client.TMClientFactory;
+import oracle.sysman.emSDK.agent.client.TMExchangeException;
+import oracle.sysman.emSDK.agent.comm.TMCommException;
 import oracle.sysman.emSDK.core.target.ManageableEntity;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
@@ -23,6 +27,33 @@ public class EntityUtil
 {
   /** The target operations' timings: logged when this log is at debug level. */
   private static final Category s_perfLog = Category.getInstance("em.target.perf");
+
+  /** The entities of the types and names (by position) that the agent at emdUrl monitors. */
+  public static ManageableEntity[] getEntitiesArray(String emdUrl, String[] types, String[] names)
+  {
+    ManageableEntity[] entities = new ManageableEntity[names.length];
+    for (int i = 0; i < names.length; i++)
+    {
+      entities[i] = new ManageableEntity(types[i], names[i]);
+      entities[i].setAgent(emdUrl);
+    }
+    return entities;
+  }
+
+  /** Asks the agent at emdUrl to stop monitoring the entities and forget them. */
+  public static void deleteFromAgent(String emdUrl, ManageableEntity[] entities)
+    throws TMCommException, TMExchangeException
+  {
+    TMClient client = TMClientFactory.getTMClient(emdUrl);
+    try
+    {
+      client.removeTargets(entities);
+    }
+    finally
+    {
+      client.dispose();
+    }
+  }
 
   /** A client of the agent at the URL. */
   public static EMDClient createRemoteEMDClient(String emdUrl)

@@ -187,4 +187,15 @@ class TargetCommandsTest
     assertArrayEquals(new int[] { 5, 0 }, new DeleteTarget().executeCommand("deleteTarget", params, manager("delt")));
     assertEquals(0, count("SELECT COUNT(*) FROM MGMT_TARGETS WHERE TARGET_NAME = 'db2'"));
   }
+
+  /** Removing targets from an agent asks that agent, which does not answer here (4, 5). */
+  @Test
+  void deleteTargetsFromAgentAsksTheAgent() throws Exception
+  {
+    HashMap params = new HashMap();
+    params.put("agentUrl", "https://app3:3872/emd/main/");
+    params.put("targetNames", new String[] { "app3", "lsnr3" });
+    params.put("targetTypes", new String[] { "host", "oracle_listener" });
+    assertArrayEquals(new int[] { 4, 5 }, new DeleteTargetsFromAgent().executeCommand("deleteFromAgent", params, manager("dfa")));
+  }
 }

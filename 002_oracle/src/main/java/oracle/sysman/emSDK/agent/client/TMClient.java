@@ -92,6 +92,17 @@ public class TMClient
     return null;
   }
 
+  /**
+   * Asks the agent to stop monitoring the entities and forget them.
+   *
+   * @throws TMCommException when the agent does not answer
+   */
+  public void removeTargets(oracle.sysman.emSDK.core.target.ManageableEntity[] entities)
+    throws TMCommException, TMExchangeException
+  {
+    throw noAnswer("remove " + entities.length + " targets");
+  }
+
   /** Asks the agent to stop the task. */
   public void abortOperation(TMTaskHandle task) throws TMCommException
   {
