@@ -56,6 +56,26 @@ public final class EmTarget {
     delete(c, cluster);
   }
 
+  /** delete_target_type_metadata(type, meta_ver): the type's stored metadata document of that version goes. */
+  public static void deleteTargetTypeMetadata(Connection c, PlsqlCall call) throws SQLException {
+    try (PreparedStatement d = c.prepareStatement("DELETE FROM EM_TARGET_TYPE_METADATA WHERE TARGET_TYPE = ? AND TYPE_META_VER = ?")) {
+      d.setString(1, call.string(1));
+      d.setString(2, call.string(2));
+      d.executeUpdate();
+    }
+  }
+
+  /** insert_target_type_metadata(type, meta_ver, document): keeps the type's metadata document of that version. */
+  public static void insertTargetTypeMetadata(Connection c, PlsqlCall call) throws SQLException {
+    try (PreparedStatement i = c.prepareStatement(
+        "INSERT INTO EM_TARGET_TYPE_METADATA (TARGET_TYPE, TYPE_META_VER, METADATA_XML) VALUES (?, ?, ?)")) {
+      i.setString(1, call.string(1));
+      i.setString(2, call.string(2));
+      i.setString(3, call.string(3));
+      i.executeUpdate();
+    }
+  }
+
   private static Object[] elements(Object array) throws SQLException {
     if (array == null)
       return new Object[0];

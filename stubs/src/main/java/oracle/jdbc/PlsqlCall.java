@@ -26,7 +26,9 @@ import java.util.regex.Pattern;
  *   EM_SEC.PROCESS_INIT is repository.EmSec.processInit), which reads the in parameters and sets
  *   the out parameters by position or name;
  * - "BEGIN OPEN ? FOR select ...; END;" opens the select, binding the block's other parameters,
- *   as the ref cursor out parameter 1.
+ *   as the ref cursor out parameter 1;
+ * - "BEGIN EXECUTE IMMEDIATE 'ALTER SESSION SET EVENTS ...'; END;" (the server's trace events) does
+ *   nothing.
  */
 public final class PlsqlCall {
   private static final Pattern CALL = Pattern.compile(
@@ -36,6 +38,11 @@ public final class PlsqlCall {
       "^\\s*begin\\s+\\?\\s*:=\\s*([\\w$]+)\\.([\\w$]+)\\s*(?:\\((.*)\\))?\\s*;\\s*end\\s*;?\\s*$", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
   private static final Pattern OPEN_FOR = Pattern.compile(
       "^\\s*begin\\s+open\\s+\\?\\s+for\\s+(.*?);?\\s*end\\s*;?\\s*$", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+
+  /** "BEGIN EXECUTE IMMEDIATE 'ALTER SESSION SET EVENTS ...'; END;": the server's trace events, which this database has not. */
+  private static final Pattern SESSION_EVENTS = Pattern.compile(
+      "^\\s*begin\\s+execute\\s+immediate\\s+'\\s*alter\\s+session\\s+set\\s+events\\s.*'\\s*;\\s*end\\s*;?\\s*$",
+      Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
   private final Connection conn;
   private final String sql;
@@ -64,7 +71,8 @@ public final class PlsqlCall {
 
   /** Whether sql is a PL/SQL block that this call carries over. */
   static boolean isCall(String sql) {
-    return CALL.matcher(sql).matches() || FUNC.matcher(sql).matches() || OPEN_FOR.matcher(sql).matches();
+    return CALL.matcher(sql).matches() || FUNC.matcher(sql).matches() || OPEN_FOR.matcher(sql).matches()
+        || SESSION_EVENTS.matcher(sql).matches();
   }
 
   static OracleCallableStatement prepare(Connection conn, String sql) {
@@ -180,6 +188,8 @@ public final class PlsqlCall {
   }
 
   private void run() throws Exception {
+    if (SESSION_EVENTS.matcher(sql).matches())
+      return;
     Matcher open = OPEN_FOR.matcher(sql);
     if (open.matches()) {
       PreparedStatement stmt = ForeignConnections.wrap(conn, new java.util.Properties()).prepareStatement(open.group(1));
