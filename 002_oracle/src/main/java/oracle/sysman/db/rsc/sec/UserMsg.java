@@ -16,6 +16,7 @@ class UserMsg extends ListResourceBundle
 
     static final Object[][] contents = new Object[][]
     {
+        {"DN_LOOKUP", "Dn Lookup"},
         {"SELUSERS", "Selusers"},
     };
 }

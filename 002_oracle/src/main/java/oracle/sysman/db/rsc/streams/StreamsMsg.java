@@ -42,6 +42,7 @@ class StreamsMsg extends ListResourceBundle
         {"LCR_TRACKING", "Lcr Tracking"},
         {"MANAGE_STMT_DML_HANDLER", "Manage Stmt Dml Handler"},
         {"NO", "No"},
+        {"NO_SEARCH_DONE", "No Search Done"},
         {"OK", "Ok"},
         {"OVERVIEW", "Overview"},
         {"PURGE", "Purge"},

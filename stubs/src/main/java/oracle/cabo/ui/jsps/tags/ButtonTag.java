@@ -52,6 +52,14 @@ public class ButtonTag extends PlainNodeTag {
     set("targetFrame", targetFrame);
   }
 
+  public void setText(String text) {
+    set("text", text);
+  }
+
+  public void setShortDesc(String shortDesc) {
+    set("shortDesc", shortDesc);
+  }
+
   protected String open() {
     return button();
   }

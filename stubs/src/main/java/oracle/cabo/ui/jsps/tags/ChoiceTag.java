@@ -40,6 +40,10 @@ public class ChoiceTag extends PlainNodeTag {
     set("onChange", onChange);
   }
 
+  public void setOnChangeBinding(String onChangeBinding) {
+    set("onChangeBinding", onChangeBinding);
+  }
+
   protected String open() {
     return choice();
   }

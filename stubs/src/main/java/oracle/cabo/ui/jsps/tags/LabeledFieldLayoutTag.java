@@ -28,6 +28,10 @@ public class LabeledFieldLayoutTag extends PlainNodeTag {
     set("labelWidthBinding", labelWidthBinding);
   }
 
+  public void setStyleClass(String styleClass) {
+    set("styleClass", styleClass);
+  }
+
   protected String open() {
     return block("div", "labeledFieldLayout");
   }

@@ -64,6 +64,10 @@ public class MessageChoiceTag extends PlainNodeTag {
     set("readOnlyBinding", readOnlyBinding);
   }
 
+  public void setShortDesc(String shortDesc) {
+    set("shortDesc", shortDesc);
+  }
+
   protected String open() {
     return choice();
   }

@@ -24,6 +24,14 @@ public class OptionTag extends PlainNodeTag {
     set("shortDescBinding", shortDescBinding);
   }
 
+  public void setSelected(String selected) {
+    set("selected", selected);
+  }
+
+  public void setShortDesc(String shortDesc) {
+    set("shortDesc", shortDesc);
+  }
+
   protected String open() {
     return option();
   }

@@ -7,6 +7,7 @@ public class PageLayoutTag extends UINodeTag {
   private String styleClass;
   private String titleBinding;
   private String title;
+  private String shortDescBinding;
 
   public void setMessageType(String messageType) {
     this.messageType = messageType;
@@ -25,6 +26,10 @@ public class PageLayoutTag extends UINodeTag {
   }
   public void setTitle(String title) {
     this.title = title;
+  }
+
+  public void setShortDescBinding(String shortDescBinding) {
+    this.shortDescBinding = shortDescBinding;
   }
 
   protected String open() {

@@ -26,6 +26,14 @@ public class SortableHeaderTag extends PlainNodeTag {
     set("shortDescBinding", shortDescBinding);
   }
 
+  public void setText(String text) {
+    set("text", text);
+  }
+
+  public void setShortDesc(String shortDesc) {
+    set("shortDesc", shortDesc);
+  }
+
   protected String open() {
     return block("div", "sortableHeader");
   }

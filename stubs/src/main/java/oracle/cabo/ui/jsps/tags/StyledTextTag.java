@@ -9,6 +9,7 @@ public class StyledTextTag extends UINodeTag {
   private String shortDescBinding;
   private String styleClassBinding;
   private String text;
+  private String shortDesc;
 
   public void setTextBinding(String textBinding) {
     this.textBinding = textBinding;
@@ -36,6 +37,10 @@ public class StyledTextTag extends UINodeTag {
 
   public void setText(String text) {
     this.text = text;
+  }
+
+  public void setShortDesc(String shortDesc) {
+    this.shortDesc = shortDesc;
   }
 
   protected String open() {

@@ -16,6 +16,7 @@ public class SubmitButtonTag extends UINodeTag {
   private String shortDescBinding;
   private String unvalidated;
   private String valueBinding;
+  private String text;
   private String shortDesc;
 
   public void setName(String name) {
@@ -74,6 +75,10 @@ public class SubmitButtonTag extends UINodeTag {
     this.valueBinding = valueBinding;
   }
 
+  public void setText(String text) {
+    this.text = text;
+  }
+
   public void setShortDesc(String shortDesc) {
     this.shortDesc = shortDesc;
   }
@@ -82,7 +87,7 @@ public class SubmitButtonTag extends UINodeTag {
     return "<button type=\"submit\"" + attr("name", name) + attr("value", valueBinding != null ? text(valueBinding) : value)
         + attr("title", shortDescBinding != null ? text(shortDescBinding) : shortDesc) + attr("onclick", onClick)
         + attr("formaction", destinationBinding == null ? null : text(destinationBinding))
-        + ("true".equals(disabled) ? " disabled" : "") + ">" + escape(text(textBinding));
+        + ("true".equals(disabled) ? " disabled" : "") + ">" + escape(textBinding != null ? text(textBinding) : text);
   }
 
   protected String close() {

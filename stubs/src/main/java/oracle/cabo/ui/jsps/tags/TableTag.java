@@ -108,6 +108,10 @@ public class TableTag extends PlainNodeTag {
     set("showAllBinding", showAllBinding);
   }
 
+  public void setShortDesc(String shortDesc) {
+    set("shortDesc", shortDesc);
+  }
+
   protected String open() {
     return table();
   }
