@@ -43,8 +43,4 @@ public class OptionTag extends PlainNodeTag {
   public void setSelectedBinding(String selectedBinding) {
     set("selectedBinding", selectedBinding);
   }
-
-  public void setSelected(String selected) {
-    set("selected", selected);
-  }
 }
