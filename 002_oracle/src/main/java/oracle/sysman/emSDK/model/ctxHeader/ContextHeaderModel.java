@@ -9,6 +9,7 @@ public class ContextHeaderModel
   private String m_functionName;
   private boolean m_targetPage;
   private boolean m_functionPage;
+  private String m_loginInfo;
 
   public String getFunctionName()
   {
@@ -38,5 +39,16 @@ public class ContextHeaderModel
   public void setFunctionPage(boolean functionPage)
   {
     m_functionPage = functionPage;
+  }
+
+  /** What the header tells about the user's sign-in (empty for nothing). */
+  public String getLoginInfo()
+  {
+    return m_loginInfo;
+  }
+
+  public void setLoginInfo(String loginInfo)
+  {
+    m_loginInfo = loginInfo;
   }
 }
