@@ -5,6 +5,9 @@ package oracle.sysman.emSDK.swb;
  */
 public interface IDiagPkgFileCopyLog
 {
+  /** The order of this and other by the named field (as the tables sort their columns). */
+  int compare(IDiagPkgFileCopyLog other, String fieldName);
+
   String getExtFullPath();
   String getExtPath();
   long getExtSize();

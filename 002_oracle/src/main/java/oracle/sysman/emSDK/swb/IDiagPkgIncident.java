@@ -7,6 +7,9 @@ import java.util.Date;
  */
 public interface IDiagPkgIncident
 {
+  /** The order of this and other by the named field (as the tables sort their columns). */
+  int compare(IDiagPkgIncident other, String fieldName);
+
   Date getCreationTime();
   String getDetails();
   long getFullSize();
