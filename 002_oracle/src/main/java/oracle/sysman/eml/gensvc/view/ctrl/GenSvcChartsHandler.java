@@ -1,0 +1,11 @@
+package oracle.sysman.eml.gensvc.view.ctrl;
+
+import oracle.sysman.emSDK.svlt.PageHandler;
+
+/**
+ * The page handler of a service's charts page (gensvc/view/gensvcCharts). The integration registers it; the
+ * request is handled as its base does.
+ */
+public class GenSvcChartsHandler extends PageHandler
+{
+}
