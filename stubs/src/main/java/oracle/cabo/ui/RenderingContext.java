@@ -11,4 +11,10 @@ public interface RenderingContext {
 
   /** Keeps the value during the rendering under the key; null removes it. */
   void setLocalProperty(Object key, Object value);
+
+  /** A value kept for the whole rendering under the namespace and key, or null. */
+  Object getProperty(Object namespace, Object key);
+
+  /** Keeps the value for the whole rendering under the namespace and key; null removes it. */
+  void setProperty(Object namespace, Object key, Object value);
 }

@@ -42,4 +42,17 @@ public class BajaRenderingContext implements RenderingContext {
     else
       localProperties.put(key, value);
   }
+
+  private final java.util.Map<java.util.List<Object>, Object> properties = new java.util.HashMap<java.util.List<Object>, Object>();
+
+  public Object getProperty(Object namespace, Object key) {
+    return properties.get(java.util.Arrays.asList(namespace, key));
+  }
+
+  public void setProperty(Object namespace, Object key, Object value) {
+    if (value == null)
+      properties.remove(java.util.Arrays.asList(namespace, key));
+    else
+      properties.put(java.util.Arrays.asList(namespace, key), value);
+  }
 }
