@@ -120,6 +120,12 @@ public class Job implements java.io.Serializable
     return m_grants;
   }
 
+  /** Adds a target the job runs on. */
+  public void addTarget(JobTarget target)
+  {
+    m_targets.add(target);
+  }
+
   /** Adds targets the job runs on. */
   public void addTargets(JobTarget[] targets)
   {
