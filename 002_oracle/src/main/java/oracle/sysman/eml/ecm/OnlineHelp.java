@@ -1,0 +1,30 @@
+package oracle.sysman.eml.ecm;
+
+import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.util.help.Help;
+
+/**
+ * The online help topics of the configuration management pages, set on the page's request for
+ * its help link (emSDK.util.help.Help).
+ */
+public class OnlineHelp
+{
+  /** The help topic already set for the page's request, or null. */
+  public static String getHelpTopic(PageInfo pageInfo) throws HelpNoTopicFoundException
+  {
+    return Help.getHelpTopic(pageInfo.getServletRequest());
+  }
+
+  /**
+   * Sets the help topic of a host patching page: ecm_hostpatch_cs_ and the last part of the
+   * page's name (the console's topics are named area_part_cs_page). A page without a name has
+   * none.
+   */
+  public static void setHostPatchHelpTopic(PageInfo pageInfo) throws HelpNoTopicFoundException
+  {
+    String page = pageInfo.getFileName();
+    if (page == null || page.length() == 0)
+      throw new HelpNoTopicFoundException("No help topic for a page without a name");
+    Help.setHelpTopic(pageInfo.getServletRequest(), "ecm_hostpatch_cs_" + page.substring(page.lastIndexOf('/') + 1));
+  }
+}

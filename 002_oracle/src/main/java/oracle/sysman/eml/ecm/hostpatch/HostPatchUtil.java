@@ -1,0 +1,72 @@
+package oracle.sysman.eml.ecm.hostpatch;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.sql.Connection;
+import java.util.ResourceBundle;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svlt.PageInfo;
+
+import org.apache.log4j.Category;
+
+/** Helpers of the host patching pages: addresses, messages, the repository connection and logging. */
+public class HostPatchUtil
+{
+  private static final Category s_log = Category.getInstance(HostPatchUtil.class.getName());
+
+  /** The address of the console servlet that serves the page, ending in "/" (e.g. /em/console/). */
+  public static String getConsolePath(PageInfo pageInfo)
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    return request.getContextPath() + request.getServletPath() + "/";
+  }
+
+  /** The address of an image of the web application (a path such as images/ok.gif). */
+  public static String getImageURL(PageInfo pageInfo, String path)
+  {
+    return pageInfo.getServletRequest().getContextPath() + "/" + path;
+  }
+
+  /** The pages' messages in the request's language. */
+  public static ResourceBundle getResourceBundle(PageInfo pageInfo)
+  {
+    return ResourceBundle.getBundle(HostPatchMsg.class.getName(), pageInfo.getServletRequest().getLocale());
+  }
+
+  /**
+   * The page's repository connection from the console's connection service; null (the failure
+   * logged) when there is none.
+   */
+  public static Connection getConnection(PageInfo pageInfo)
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    try
+    {
+      ConnectionService connSrv = (ConnectionService) ServiceUtil.getService(pageInfo.getServletContext(),
+                                                                             ConnectionService.class.getName());
+      return connSrv.getConnection(request);
+    }
+    catch (Exception e)
+    {
+      logError("HostPatchUtil.getConnection", e);
+      return null;
+    }
+  }
+
+  /** The stack trace of t as printed. */
+  public static String getStackTrace(Throwable t)
+  {
+    StringWriter out = new StringWriter();
+    t.printStackTrace(new PrintWriter(out));
+    return out.toString();
+  }
+
+  public static void logError(String where, Throwable t)
+  {
+    s_log.error(where + ": " + t, t);
+  }
+}
