@@ -181,4 +181,14 @@ class EmlIntegrationsTest {
     assertEquals(404, c.getResponseCode());
     assertTrue(new String(c.getErrorStream().readAllBytes()).contains("pageError"));
   }
+
+  @Test
+  void theRemoteFileEditorOpenedWithoutItsMessageSaysItsDataExpired() throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/page/rfe/remoteFileEditor?target=h1&type=host").openConnection();
+    assertEquals(200, c.getResponseCode());
+    String page = ConsoleServletTest.body(c);
+    assertTrue(page.contains("<td>msgBoxData</td><td>{type=warning, message=The data of this page has expired. Open the page again.}</td>"), page);
+    assertTrue(page.contains("<td>showRfePage</td><td>false</td>"), page);
+  }
 }

@@ -10,6 +10,7 @@ public class EMDClient
 {
   private final String m_emdUrl;
   private int m_omsSeed = -1;
+  private int m_timeout;
 
   private EMDClient(String emdUrl)
   {
@@ -222,5 +223,21 @@ public class EMDClient
   public oracle.sysman.emSDK.agent.client.TMClient getTMClient()
   {
     return oracle.sysman.emSDK.agent.client.TMClientFactory.getTMClient(m_emdUrl);
+  }
+
+  /**
+   * The agent's version, e.g. 13.5.0.0.0.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public String getAgentVersion() throws CommException
+  {
+    throw notAnswering("cannot tell its version");
+  }
+
+  /** How many seconds the client waits for the agent's answer. */
+  public void setTimeout(int seconds)
+  {
+    m_timeout = seconds;
   }
 }

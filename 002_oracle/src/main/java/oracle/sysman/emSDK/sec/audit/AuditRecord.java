@@ -12,6 +12,7 @@ public class AuditRecord
   private String m_targetType;
   private String m_operationMessage;
   private final String[] m_evtSuppData = new String[4];
+  private String[] m_primaryObject;
 
   public AuditRecord(String operationCode, String status)
   {
@@ -82,5 +83,14 @@ public class AuditRecord
   public void setEvtSuppData4(String value)
   {
     m_evtSuppData[3] = value;
+  }
+
+  /**
+   * The object the operation worked on: its name, type and owner (the repository's audit log has no
+   * column for it, so it is kept with the record only).
+   */
+  public void setPrimaryObject(String objectName, String objectType, String objectOwner)
+  {
+    m_primaryObject = new String[] { objectName, objectType, objectOwner };
   }
 }

@@ -33,4 +33,26 @@ public class EMEncodeUtil
     }
     return sb.toString();
   }
+
+  /**
+   * A URL that an HTML page can carry as it is: its characters outside the URL's own (letters,
+   * digits, - _ . ~ and : / ? # [ ] @ ! $ & ' ( ) * + , ; = %) written as %XX of their UTF-8 bytes.
+   *
+   * @throws EMEncodeException for no URL
+   */
+  public static String encodeURL(String url) throws EMEncodeException
+  {
+    if (url == null)
+      throw new EMEncodeException("no URL to encode");
+    StringBuilder sb = new StringBuilder(url.length());
+    for (byte b : url.getBytes(java.nio.charset.StandardCharsets.UTF_8))
+    {
+      char c = (char) (b & 0xff);
+      if (c < 0x80 && (Character.isLetterOrDigit(c) || "-_.~:/?#[]@!$&'()*+,;=%".indexOf(c) >= 0))
+        sb.append(c);
+      else
+        sb.append('%').append(String.format("%02X", (int) c));
+    }
+    return sb.toString();
+  }
 }

@@ -24,6 +24,7 @@ import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
 import oracle.sysman.emSDK.emd.comm.RemoteOperationResult;
 import oracle.sysman.emSDK.page.msg.InterPageMessage;
 import oracle.sysman.emSDK.page.msg.MessageManager;
+import oracle.sysman.emSDK.page.rfs.RfsMsgBean;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.cache.CacheManager;
@@ -306,6 +307,225 @@ public class HostAdminUtils
   public static String enhancedReplace(String text, String target, String replacement)
   {
     return text == null ? null : text.replace(target, replacement);
+  }
+
+  // ---- the host credentials page ----
+
+  private static final String TARGET_HOST =
+    "SELECT HOST_NAME FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?";
+  private static final String TARGET_AGENT =
+    "SELECT EMD_URL FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?";
+
+  /** Ends the request's inter-page message: the session no longer keeps it. */
+  public static void consumeIpmData(HttpServletRequest request)
+  {
+    MessageManager.consumeMessage(request);
+  }
+
+  /** The data handed to the page of the target: the body of the request's inter-page message, or null. */
+  public static Object getIpmData(HttpServletRequest request, String targetName, String targetType,
+                                  javax.servlet.ServletContext context)
+  {
+    InterPageMessage msg = MessageManager.peekMessage(request);
+    return msg == null ? null : msg.getBody();
+  }
+
+  /**
+   * The host of the page's target ("target", "type" as request parameters or page properties): the
+   * target itself when it is a host, else the host the repository names for it (null when none).
+   */
+  public static String getTargetHostName(PageInfo pageInfo)
+  {
+    String[] target = target(pageInfo);
+    if ("host".equals(target[1]))
+      return target[0];
+    try
+    {
+      List<String> hosts = query(pageInfo, TARGET_HOST, target[0], target[1]);
+      return hosts.isEmpty() ? null : hosts.get(0);
+    }
+    catch (SQLException e)
+    {
+      return null;
+    }
+  }
+
+  /** The address of the home page of the page's target, or null when no integration offers one. */
+  public static String getTargetHomePageUrl(PageInfo pageInfo)
+  {
+    String[] target = target(pageInfo);
+    Map props = new java.util.HashMap();
+    props.put("target", target[0]);
+    props.put("type", target[1]);
+    return oracle.sysman.emSDK.intg.IntegrationManager.getTargetHomepageURL(pageInfo.getServletContext(),
+      pageInfo.getServletRequest(), target[1], props);
+  }
+
+  private static String[] target(PageInfo pageInfo)
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    Map props = pageInfo.getProperties();
+    String name = request.getParameter("target");
+    String type = request.getParameter("type");
+    if (name == null && props != null)
+      name = (String) props.get("target");
+    if (type == null && props != null)
+      type = (String) props.get("type");
+    return new String[] { name, type };
+  }
+
+  /**
+   * The host's command shell and preferred credentials: [0] the shell (getCommandShell), [1], [2]
+   * the normal user name and password, [3], [4] the privileged ones.
+   */
+  public static String[] getCmdShellAndPrefCreds(String hostName, PageInfo pageInfo)
+  {
+    String[] creds = getPrefCreds(hostName, pageInfo);
+    return new String[] { getCommandShell(hostName, pageInfo), creds[0], creds[1], creds[2], creds[3] };
+  }
+
+  /**
+   * The host's preferred user name and password of the credential set (HostCredsNormal,
+   * HostCredsPriv or HostCreds), either null when not set; null for another set.
+   */
+  public static String[] getPrefCreds(String hostName, PageInfo pageInfo, String credSet)
+  {
+    int i = Arrays.asList(HOST_CRED_SETS).indexOf(credSet);
+    if (i < 0)
+      return null;
+    String[] creds = getPrefCreds(hostName, pageInfo);
+    return new String[] { creds[2 * i], creds[2 * i + 1] };
+  }
+
+  /** Whether the host user can log in on the agent's host: a command run as the user ends well. */
+  public static boolean validateCreds(EMDClient emdClient, String hostUserName, String hostPassword)
+    throws RemoteOperationException, CommException
+  {
+    return executeRemoteCommand(emdClient, hostUserName, hostPassword, "true", null, null, new String[1]) == 0;
+  }
+
+  /**
+   * Whether the host credential of the reference can log in on the host of the target, through the
+   * agent the repository names for the target.
+   */
+  public static boolean validateCreds(String targetType, String targetName, EMCredentialReference credsReference)
+    throws RemoteOperationException, CommException, EMCredentialException
+  {
+    return executeRemoteCommand(targetType, targetName, credsReference, "true", null, null, new String[1]) == 0;
+  }
+
+  /**
+   * As executeRemoteCommand(emdClient, ...), on the host of the target through the agent the
+   * repository names for it, as the host user of the reference's host credential.
+   */
+  public static int executeRemoteCommand(String targetType, String targetName, EMCredentialReference credsReference,
+                                         String command, String[] params, String script, String[] output)
+    throws RemoteOperationException, CommException, EMCredentialException
+  {
+    EMCredential cred = credsReference.getCredential();
+    String agentUrl = null;
+    try (Connection conn = ConnectionService.getInstance().getConnection();
+         PreparedStatement stmt = conn.prepareStatement(TARGET_AGENT))
+    {
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        if (rs.next())
+          agentUrl = rs.getString(1);
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new EMCredentialException("Cannot read the agent of " + targetType + " " + targetName, e);
+    }
+    if (agentUrl == null)
+      throw new EMCredentialException("No agent monitors the " + targetType + " target " + targetName);
+    return executeRemoteCommand(EMDClient.createRemoteEMDClient(agentUrl), text(cred.getAttributeValue("HostUserName")),
+                                text(cred.getAttributeValue("HostPassword")), command, params, script, output);
+  }
+
+  /**
+   * The signed-in user's preferred host credential of the host: of the first of the host
+   * credential sets (normal, privileged, plain) that has one; null when none has or the store
+   * cannot be read.
+   */
+  public static EMCredentialReference getPrefCredential(String hostName, PageInfo pageInfo)
+  {
+    try (Connection conn = connection(pageInfo))
+    {
+      for (int i = 0; i < HOST_CRED_SETS.length; i++)
+      {
+        EMCredentialReference ref = EMSecurityContext.getCredentialService()
+          .getPreferredCredential(conn, hostName, "host", HOST_CRED_SETS[i]);
+        if (ref != null)
+          return ref;
+      }
+    }
+    catch (SQLException | EMCredentialException e)
+    {
+      return null;
+    }
+    return null;
+  }
+
+  /** The message of a host credential that could not be read: the connection's failure, with the reason. */
+  public static String parseCredentialsExceptionMessage(java.util.ResourceBundle bundle, String hostUserName,
+                                                        RfsMsgBean msgBean, EMCredentialException e)
+  {
+    return java.text.MessageFormat.format(bundle.getString("CONNECTION_TO_HOST_FAILED"),
+                                          new Object[] { msgBean.getHostName(), hostUserName }) + e.getMessage();
+  }
+
+  /** The message of a failed login on the host: the connection's failure, with the agent's text. */
+  public static String parseAgentExceptionMessage(java.util.ResourceBundle bundle, String hostUserName,
+                                                  RfsMsgBean msgBean, RemoteOperationException e)
+  {
+    return java.text.MessageFormat.format(bundle.getString("CONNECTION_TO_HOST_FAILED"),
+                                          new Object[] { msgBean.getHostName(), hostUserName }) + e.getMessage();
+  }
+
+  /** The message of a login the agent did not answer. */
+  public static String parseAgentExceptionMessage(java.util.ResourceBundle bundle, String hostUserName,
+                                                  RfsMsgBean msgBean, CommException e)
+  {
+    return bundle.getString("EM_AGENT_DOWN");
+  }
+
+  /**
+   * Saves the user name and password as the signed-in user's preferred credentials of the set on
+   * the host (a new named host credential of the user); whether it was saved.
+   */
+  public static boolean saveAsPreferredCreds(String hostName, PageInfo pageInfo, String hostUserName,
+                                             String hostPassword, String credSet)
+  {
+    String owner = oracle.sysman.emSDK.sec.auth.LoginUtil.getUserName(pageInfo.getServletRequest());
+    List<oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute> attrs =
+      new ArrayList<oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute>();
+    attrs.add(oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory.createCredentialAttribute("HostUserName",
+      hostUserName.toCharArray()));
+    attrs.add(oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory.createCredentialAttribute("HostPassword",
+      hostPassword == null ? new char[0] : hostPassword.toCharArray()));
+    oracle.sysman.core.sec.credstore.EMCredentialInfoImpl info = new oracle.sysman.core.sec.credstore.EMCredentialInfoImpl();
+    info.setTargetName(hostName);
+    info.setTargetType("host");
+    info.setCredType("HostCreds");
+    info.setCredOwner(owner);
+    info.setCredScope(oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo.CredScope.CRED_SCOPE_TARGET);
+    oracle.sysman.emSDK.core.sec.credstore.EMCredentialService service =
+      oracle.sysman.emSDK.core.sec.credstore.EMCredentialService.getInstance();
+    try (Connection conn = connection(pageInfo))
+    {
+      String credName = service.createCredential(conn, info,
+        oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory.createCredential("host", "HostCreds", attrs));
+      service.setPreferredCredential(conn, hostName, "host", credSet, owner, credName);
+      conn.commit();
+      return true;
+    }
+    catch (SQLException | EMCredentialException e)
+    {
+      return false;
+    }
   }
 
   private static Connection connection(PageInfo pageInfo) throws SQLException

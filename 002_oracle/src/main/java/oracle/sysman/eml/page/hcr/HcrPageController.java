@@ -455,7 +455,7 @@ public class HcrPageController extends PageHandler
       // host; a different host name or a missing URL forces a new client.
       emdClient = (EMDClient)session.getAttribute("emdClient"); 
 
-      if (emdClient == null || emdClient.getEMDUrl() == null || 
+      if (emdClient == null || emdClient.getEmdUrl() == null || 
           !emdClient.getHost().equals(hcrMsgData.getHostName()))
       {
         try
@@ -906,7 +906,7 @@ public class HcrPageController extends PageHandler
           // Named and newly entered credentials carry the credential directly; a credential set
           // must be resolved for this target name.
           if (credReferenceType == EMCredentialReference.CredReferenceType.CRED_REF_TYPE_NAME || 
-              credReferenceType == EMCredentialReference.CredReferenceType.CRED_REF_TYPE_NEW_CRED)
+              credReferenceType == EMCredentialReference.CredReferenceType.CRED_REF_TYPE_NEW)
           {
             m_log.debug("Credential referenceType is:"+credReferenceType);
             emc = credsReference.getCredential();
@@ -923,7 +923,7 @@ public class HcrPageController extends PageHandler
               request.setAttribute("msgBoxData", msgBoxData);
               return null;
             }
-            String credType = emc.getCredTypeName();
+            String credType = emc.getCredentialType();
             // User name and password are taken only for HostCreds; for other types they stay null,
             // and only the credential reference is validated.
             if (credType.equals("HostCreds"))
@@ -953,7 +953,7 @@ public class HcrPageController extends PageHandler
               request.setAttribute("msgBoxData", msgBoxData);
               return null;
             }
-            String credType = emc.getCredTypeName();
+            String credType = emc.getCredentialType();
             if (credType.equals("HostCreds"))
             {
               hostUserName = new String(emc.getAttributeValue("HostUserName"));

@@ -267,7 +267,7 @@ public class RfePageController extends PageHandler
 		/* reuse the agent client kept in the session when it is for the same host */
 		emdClient = (EMDClient)session.getAttribute("emdClient");
 
-		if ((emdClient == null) || (emdClient.getEMDUrl() == null) || (!emdClient.getHost().equals(rfeMsgData.getHostName())))
+		if ((emdClient == null) || (emdClient.getEmdUrl() == null) || (!emdClient.getHost().equals(rfeMsgData.getHostName())))
 		{
 			try 
 			{

@@ -46,6 +46,7 @@ public class EMCredsSegmentBeanImpl implements EMCredsSegmentBean
   private EMDefaultCredTypeHandler m_handler;
   private List<EMCredentialInfo> m_credlist = new ArrayList<EMCredentialInfo>();
   private String m_credname;
+  private oracle.sysman.emSDK.core.sec.credstore.EMActivity m_activity;
 
   public EMCredsSegmentBeanImpl(String name)
   {
@@ -252,6 +253,18 @@ public class EMCredsSegmentBeanImpl implements EMCredsSegmentBean
     info.setCredScope(forTarget ? EMCredentialInfo.CredScope.CRED_SCOPE_TARGET : EMCredentialInfo.CredScope.CRED_SCOPE_GLOBAL);
     return new oracle.sysman.core.sec.credstore.EMCredentialReferenceForNewCredImpl(
       oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory.createCredential(authType, credType, attrs), info, null,
-      oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory.createDefaultActivity());
+      m_activity != null ? m_activity : oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory.createDefaultActivity());
+  }
+
+  /** The activity the new credential's reference is made for (the default activity when none is set). */
+  public void setActivity(oracle.sysman.emSDK.core.sec.credstore.EMActivity activity)
+  {
+    m_activity = activity;
+  }
+
+  /** Whether a new credential entered is saved: the segment saves every new one when it is set to. */
+  public boolean isSaveCredSelected()
+  {
+    return m_alwaysSaveNewCred;
   }
 }

@@ -16,4 +16,21 @@ public class EMCredentialException extends Exception
   {
     super(message, cause);
   }
+
+  /** The kinds of failure the callers tell apart. */
+  public enum ErrorCode { CredNameExists }
+
+  private ErrorCode m_errorCode;
+
+  public EMCredentialException(String message, ErrorCode errorCode)
+  {
+    super(message);
+    m_errorCode = errorCode;
+  }
+
+  /** The kind of the failure, or null when it is none of the kinds told apart. */
+  public ErrorCode getErrorCode()
+  {
+    return m_errorCode;
+  }
 }

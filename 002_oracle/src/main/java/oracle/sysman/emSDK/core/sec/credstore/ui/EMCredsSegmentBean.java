@@ -18,6 +18,19 @@ public interface EMCredsSegmentBean
   /** The target the credentials are for; an empty name means credentials for any target of the type. */
   void setTarget(String targetName, String targetType);
 
+  /** The target the credentials are for. */
+  void setTargetName(String targetName, String targetType);
+
+  /** The target type the credentials authenticate against. */
+  void setTargetType(String targetType);
+
+  /** The activity a credential chosen or entered in the segment is used for. */
+  void setActivity(oracle.sysman.emSDK.core.sec.credstore.EMActivity activity)
+    throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+
+  /** Whether a new credential entered in the segment is to be saved in the store. */
+  boolean isSaveCredSelected();
+
   void setStripeName(String stripeName);
 
   void setAuthenticatingTargetType(String authenticatingTargetType);
