@@ -26,4 +26,24 @@ public class PageUtil
   {
     return page.getProperty(name);
   }
+
+  /**
+   * Whether the page lacks one of the properties it needs (none when names is null): each one it
+   * lacks (or has empty) is added to the messages as an error.
+   */
+  public static boolean checkParams(oracle.cabo.servlet.Page page, String[] names,
+                                    oracle.cabo.ui.data.MessageData messages)
+  {
+    boolean missing = false;
+    for (int i = 0; names != null && i < names.length; i++)
+    {
+      String value = page.getProperty(names[i]);
+      if (value == null || value.length() == 0)
+      {
+        messages.addError(names[i], "The page property " + names[i] + " is missing.", null);
+        missing = true;
+      }
+    }
+    return missing;
+  }
 }

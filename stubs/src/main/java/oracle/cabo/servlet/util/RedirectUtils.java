@@ -16,6 +16,12 @@ public class RedirectUtils {
     return page;
   }
 
+  /** The page that redirects to the page's address (its name and properties). */
+  public static Page getRedirectPage(BajaContext context, Page page) {
+    String url = (context == null ? new oracle.cabo.servlet.PageEncoder(null) : context.getPageEncoder()).encodePageURL(page);
+    return getRedirectPage(context, url);
+  }
+
   public static Page getRedirectPage(String url) {
     return getRedirectPage(null, url);
   }

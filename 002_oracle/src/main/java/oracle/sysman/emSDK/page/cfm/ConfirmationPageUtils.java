@@ -11,7 +11,7 @@ import oracle.sysman.emSDK.svlt.PageForward;
 public class ConfirmationPageUtils
 {
   /** The console page that asks the question. */
-  public static final String CONFIRMATION_PAGE = "page/cfm/confirmation";
+  public static final String CONFIRMATION_PAGE = "page/confirmationPage";
 
   /**
    * The forward to the confirmation page for the data stored in the request; the data is kept in

@@ -48,6 +48,17 @@ public class MessageManager implements Serializable
     return url + (url.indexOf('?') < 0 ? '?' : '&') + MESSAGE_ID + "=" + id;
   }
 
+  /**
+   * As appendToURL(url, message); with replace, an id the address carries already is dropped
+   * first, so the address carries only the new one.
+   */
+  public String appendToURL(String url, InterPageMessage message, boolean replace)
+  {
+    if (replace)
+      url = url.replaceAll("([?&])" + MESSAGE_ID + "=[^&#]*&?", "$1").replaceAll("[?&]$", "");
+    return appendToURL(url, message);
+  }
+
   /** The message kept under the id, or null. */
   public synchronized InterPageMessage peekMessage(String msgID)
   {

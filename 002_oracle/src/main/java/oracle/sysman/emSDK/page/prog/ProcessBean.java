@@ -21,6 +21,26 @@ public class ProcessBean implements Serializable
   private int m_lastExecuted = -1;
   private String m_returnURL;
 
+  /** The processing statuses (ProgressPageController's): running until one of the others is set. */
+  public static final int RUNNING = -1;
+  public static final int CANCELED = 0;
+  public static final int SUCCESS = 1;
+  public static final int ERROR = 2;
+  public static final int RETURNED = 4;
+
+  private volatile int m_processingStatus = RUNNING;
+  private String m_methodName;
+  private boolean m_clientUpdatedStatus;
+  private boolean m_showCancelButton;
+  private boolean m_continueOnError;
+  private String m_pageHeader;
+  private String m_primaryMessage;
+  private String m_secondaryMessage;
+  private String m_selectedGlobalTabOrButton;
+  private String m_selectedGlobalHeader;
+  private transient Object m_processingObject;
+  private volatile boolean m_cancelButtonPressed;
+
   private static final ThreadLocal<ProcessBean> s_current = new ThreadLocal<ProcessBean>()
   {
     protected ProcessBean initialValue()
@@ -33,6 +53,102 @@ public class ProcessBean implements Serializable
   public static ProcessBean getProcessBean()
   {
     return s_current.get();
+  }
+
+  /** Makes the bean the one of the long operation this thread runs. */
+  public static void setProcessBean(ProcessBean pb)
+  {
+    s_current.set(pb);
+  }
+
+  /** Keeps the bean in the request, for the progress page it is handed to. */
+  public void storeData(javax.servlet.http.HttpServletRequest request)
+  {
+    request.setAttribute(ProcessBean.class.getName(), this);
+  }
+
+  /** The public no-argument method of the processing object that does the work. */
+  public void setMethodName(String methodName) { m_methodName = methodName; }
+
+  public String getMethodName() { return m_methodName; }
+
+  /** Whether the work sets its status itself (else it ends in success unless a step failed or it threw). */
+  public void setClientUpdatedStatus(boolean b) { m_clientUpdatedStatus = b; }
+
+  public boolean isClientUpdatedStatus() { return m_clientUpdatedStatus; }
+
+  public void setShowCancelButton(boolean b) { m_showCancelButton = b; }
+
+  /** Whether the steps after a failed one still run. */
+  public void setContinueOnError(boolean b) { m_continueOnError = b; }
+
+  public void setPageHeader(String pageHeader) { m_pageHeader = pageHeader; }
+
+  public String getPageHeader() { return m_pageHeader; }
+
+  public void setPrimaryMessage(String message) { m_primaryMessage = message; }
+
+  public void setSecondaryMessage(String message) { m_secondaryMessage = message; }
+
+  public void setSelectedGlobalTabOrButton(String tab) { m_selectedGlobalTabOrButton = tab; }
+
+  public String getSelectedGlobalTabOrButton() { return m_selectedGlobalTabOrButton; }
+
+  public void setSelectedGlobalHeader(String header) { m_selectedGlobalHeader = header; }
+
+  public String getSelectedGlobalHeader() { return m_selectedGlobalHeader; }
+
+  public void setReturnURL(String returnURL) { m_returnURL = returnURL; }
+
+  /** The object whose method does the work. */
+  public void setProcessingObject(Object object) { m_processingObject = object; }
+
+  public Object getProcessingObject() { return m_processingObject; }
+
+  /** The page shown when the work succeeded, failed or was canceled: the return page. */
+  public String getSuccessURL() { return m_returnURL; }
+
+  public String getErrorURL() { return m_returnURL; }
+
+  public String getCancelURL() { return m_returnURL; }
+
+  /** The events sent to those pages: none. */
+  public String getSuccessEventName() { return null; }
+
+  public String getErrorEventName() { return null; }
+
+  public String getCancelEventName() { return null; }
+
+  public String getReturnEventName() { return null; }
+
+  /** The method of the processing object that cancels the work: none. */
+  public String getCancelMethodName() { return null; }
+
+  /** The progress page's help topic: none of its own. */
+  public String getHelpTopic() { return null; }
+
+  /** How often (milliseconds) the progress page looks again at the work. */
+  public int getCustomRefreshInterval() { return 2000; }
+
+  /** RUNNING until the work succeeds, fails, is canceled or the user returns. */
+  public int getProcessingStatus() { return m_processingStatus; }
+
+  public void setProcessingStatus(int status) { m_processingStatus = status; }
+
+  public void setCancelButtonPressed(boolean b) { m_cancelButtonPressed = b; }
+
+  public boolean isCancelButtonPressed() { return m_cancelButtonPressed; }
+
+  public void setProcessingCanceled(boolean canceled)
+  {
+    if (canceled)
+      m_processingStatus = CANCELED;
+  }
+
+  /** The user leaves the progress page while the work goes on. */
+  public void setReturnButtonPressed()
+  {
+    m_processingStatus = RETURNED;
   }
 
   /** The page to return to when the operation is done. */

@@ -68,6 +68,12 @@ public class URLUtil
     return getURL(url, props, params);
   }
 
+  /** The address of the page of the page framework: its name under the serving servlet, its properties as the query. */
+  public static String getUixURL(oracle.cabo.servlet.BajaContext context, oracle.cabo.servlet.Page page)
+  {
+    return context.getPageEncoder().encodePageURL(page);
+  }
+
   /**
    * As getURL(url, props, params), with each name and value encoded when encode is true and
    * added as it is otherwise.

@@ -31,8 +31,10 @@ public class AgentProxy
 
   private final String m_TargetName;
   private final String m_TargetType;
-  private final String m_HostUserName;
-  private final String m_HostPassword;
+  private String m_HostUserName;
+  private String m_HostPassword;
+  private oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference m_CredReference;
+  private String m_EMUser;
   private final String m_RepUserName;
   private final String m_RepPassword;
 
@@ -52,6 +54,24 @@ public class AgentProxy
     m_HostPassword = hostPassword;
     m_RepUserName = repUserName;
     m_RepPassword = repPassword;
+  }
+
+  /** The console user the host's commands are run for. */
+  public void setEMUser(String emUser)
+  {
+    m_EMUser = emUser;
+  }
+
+  /**
+   * Runs the commands as another host user: the user name and password, or the credential of the
+   * reference when one is given.
+   */
+  public void overrideUserInfo(String hostUserName, String hostPassword,
+                               oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference credReference)
+  {
+    m_HostUserName = hostUserName;
+    m_HostPassword = hostPassword;
+    m_CredReference = credReference;
   }
 
   public String getSystemScriptsPath()
@@ -102,8 +122,23 @@ public class AgentProxy
       for (Object arg : stdinArgs)
         stdin.add(String.valueOf(arg));
 
+    String user = m_HostUserName;
+    String password = m_HostPassword;
+    if (m_CredReference != null)
+    {
+      try
+      {
+        oracle.sysman.emSDK.core.sec.credstore.EMCredential cred = m_CredReference.getCredential();
+        user = text(cred.getAttributeValue("HostUserName"));
+        password = text(cred.getAttributeValue("HostPassword"));
+      }
+      catch (oracle.sysman.emSDK.core.sec.credstore.EMCredentialException e)
+      {
+        throw new RemoteOperationException("The host credential cannot be read: " + e.getMessage());
+      }
+    }
     RemoteOperationResult result = EMDClient.createRemoteEMDClient(getAgentUrl())
-      .executeCommand(m_HostUserName, m_HostPassword, command, stdin);
+      .executeCommand(user, password, command, stdin);
     if (result.getExitCode() != 0)
       throw new RemoteOperationException(result.getOutput());
     return result.getOutput();
@@ -112,7 +147,8 @@ public class AgentProxy
   /** The URL of the target's agent, as the repository holds it. */
   private String getAgentUrl() throws SQLException, RemoteOperationException
   {
-    Connection conn = ConnectionService.getInstance().getConnection(m_RepUserName, m_RepPassword);
+    Connection conn = m_RepUserName == null ? ConnectionService.getInstance().getConnection()
+      : ConnectionService.getInstance().getConnection(m_RepUserName, m_RepPassword);
     try
     {
       PreparedStatement stmt = conn.prepareStatement(AGENT_URL_SQL);
@@ -135,5 +171,10 @@ public class AgentProxy
     }
     throw new RemoteOperationException("No agent monitors the " + m_TargetType + " target "
                                        + m_TargetName);
+  }
+
+  private static String text(char[] value)
+  {
+    return value == null ? null : new String(value);
   }
 }

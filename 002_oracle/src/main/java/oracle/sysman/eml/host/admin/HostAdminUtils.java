@@ -528,6 +528,213 @@ public class HostAdminUtils
     }
   }
 
+  // ---- the host administration pages ----
+
+  /**
+   * The session name of a page's cached data: the page's name, its target and type (page
+   * properties) and the suffix.
+   */
+  public static String getCacheName(String pageName, oracle.cabo.servlet.Page page, String suffix)
+  {
+    return pageName + "_" + page.getProperty("target") + "_" + page.getProperty("type") + suffix;
+  }
+
+  /**
+   * The host login handed to the pages of the target: the request's inter-page message body, else
+   * the message kept in the session under the key when it is for the target's host.
+   */
+  public static Object getIpm(HttpServletRequest request, String targetName, String targetType,
+                              javax.servlet.ServletContext context, String cacheKey)
+  {
+    InterPageMessage msg = MessageManager.peekMessage(request);
+    if (msg != null && msg.getBody() != null)
+      return msg.getBody();
+    CacheManager cm = (CacheManager) ServiceUtil.getService(context, CacheManager.class.getName());
+    Object data = cm.getCachedObject(request.getSession(), cacheKey);
+    if (data instanceof RfsMsgBean && targetName != null && !targetName.equals(((RfsMsgBean) data).getHostName()))
+      return null;
+    return data;
+  }
+
+  /**
+   * As setIpmData(pageInfo, data, createIpm, url, cacheKey), for a page of the page framework:
+   * hands the data to the page at the address and keeps it in the session under the key.
+   */
+  public static String setIpmData(oracle.cabo.servlet.BajaContext bajaContext, oracle.cabo.servlet.Page page,
+                                  Object data, boolean createIpm, String url, String cacheKey)
+  {
+    HttpServletRequest request = bajaContext.getServletRequest();
+    PageInfo pageInfo = new PageInfo(request, (javax.servlet.ServletContext) bajaContext.getService(
+      javax.servlet.ServletContext.class, null), page.getProperties());
+    return setIpmData(pageInfo, data, createIpm, url, cacheKey);
+  }
+
+  /**
+   * The defaults of a host login handed to the host credentials page: the host, its preferred
+   * credentials used, kept under the key.
+   */
+  public static void setRfsMsgBeanDefaults(String hostName, RfsMsgBean rfsMsgData, String cacheKey)
+  {
+    rfsMsgData.setHostName(hostName);
+    rfsMsgData.setUseHostPrefCredsOfHostTgt(true);
+    rfsMsgData.setCacheKey(cacheKey);
+  }
+
+  /**
+   * Takes the login of the preferred credential into the message (its host user name and
+   * password); whether there was one with a user name.
+   */
+  public static boolean processPrefCreds(EMCredentialReference ref, RfsMsgBean rfsMsgData)
+  {
+    if (ref == null)
+      return false;
+    try
+    {
+      EMCredential cred = ref.getCredential();
+      String user = text(cred.getAttributeValue("HostUserName"));
+      if (user == null || user.length() == 0)
+        return false;
+      rfsMsgData.setHostUserName(user);
+      rfsMsgData.setHostPassword(text(cred.getAttributeValue("HostPassword")));
+      return true;
+    }
+    catch (EMCredentialException e)
+    {
+      return false;
+    }
+  }
+
+  /**
+   * Takes the first preferred login of getPrefCreds' pairs into the message; whether there was one
+   * with a user name.
+   */
+  public static boolean processPrefCreds(String[] prefCreds, RfsMsgBean rfsMsgData, String hostName)
+  {
+    for (int i = 0; prefCreds != null && i + 1 < prefCreds.length; i += 2)
+      if (prefCreds[i] != null && prefCreds[i].length() > 0)
+      {
+        rfsMsgData.setHostName(hostName);
+        rfsMsgData.setHostUserName(prefCreds[i]);
+        rfsMsgData.setHostPassword(prefCreds[i + 1]);
+        return true;
+      }
+    return false;
+  }
+
+  /**
+   * The signed-in user's preferred host credential of the target: of the first of the host
+   * credential sets that has one; null when none has or the store cannot be read.
+   */
+  public static EMCredentialReference getPrefCredential(String targetType, String targetName)
+  {
+    try (Connection conn = ConnectionService.getInstance().getConnection())
+    {
+      for (int i = 0; i < HOST_CRED_SETS.length; i++)
+      {
+        EMCredentialReference ref = EMSecurityContext.getCredentialService()
+          .getPreferredCredential(conn, targetName, targetType, HOST_CRED_SETS[i]);
+        if (ref != null)
+          return ref;
+      }
+    }
+    catch (SQLException | EMCredentialException e)
+    {
+      return null;
+    }
+    return null;
+  }
+
+  /** As getPrefCreds(hostName, pageInfo), for the target of the request. */
+  public static String[] getPrefCreds(javax.servlet.ServletContext context, HttpServletRequest request,
+                                      String targetName, String targetType)
+  {
+    return getPrefCreds(targetName, new PageInfo(request, context, new java.util.HashMap()));
+  }
+
+  /**
+   * Sends the user to the host credentials page to log in as another host user: the host login
+   * of the page's target goes with it, to come back to the return page, or to the cancel page.
+   */
+  public static oracle.cabo.servlet.event.EventResult switchUser(oracle.cabo.servlet.BajaContext bajaContext,
+                                                                 oracle.cabo.servlet.Page page,
+                                                                 oracle.cabo.servlet.event.PageEvent event,
+                                                                 String cacheKey, String returnPage, String cancelPage)
+  {
+    HttpServletRequest request = bajaContext.getServletRequest();
+    javax.servlet.ServletContext context = (javax.servlet.ServletContext) bajaContext.getService(
+      javax.servlet.ServletContext.class, null);
+    String targetName = page.getProperty("target");
+    Object obj = getIpm(request, targetName, page.getProperty("type"), context, cacheKey);
+    RfsMsgBean rfsMsgData;
+    if (obj instanceof RfsMsgBean)
+      rfsMsgData = (RfsMsgBean) obj;
+    else
+    {
+      rfsMsgData = new RfsMsgBean();
+      setRfsMsgBeanDefaults(targetName, rfsMsgData, cacheKey);
+    }
+    rfsMsgData.setReturnUrl(returnPage);
+    rfsMsgData.setCancelUrl(cancelPage);
+    Map props = new java.util.HashMap();
+    props.put("target", targetName);
+    props.put("type", page.getProperty("type"));
+    props.put("ctxType", page.getProperty("ctxType"));
+    String url = URLUtil.getURL(oracle.sysman.util.servlet.ServletUtil.getServletContextPath(request, "page/hcr/hostCreds"),
+                                props, null);
+    url = setIpmData(bajaContext, page, rfsMsgData, true, url, cacheKey);
+    return new oracle.cabo.servlet.event.EventResult(oracle.cabo.servlet.util.RedirectUtils.getRedirectPage(bajaContext, url));
+  }
+
+  /** The column a table's sort event names (its value, the column's index), or -1 for none. */
+  public static int getSortColumn(String value)
+  {
+    try
+    {
+      return value == null ? -1 : Integer.parseInt(value.trim());
+    }
+    catch (NumberFormatException e)
+    {
+      return -1;
+    }
+  }
+
+  /** Whether the sort event's state says the column is sorted ascending now. */
+  public static boolean getAscending(String state)
+  {
+    return "ascending".equalsIgnoreCase(state);
+  }
+
+  /** A copy of the page without the property. */
+  public static oracle.cabo.servlet.Page removePageProperty(oracle.cabo.servlet.Page page, String name)
+  {
+    java.util.Hashtable props = new java.util.Hashtable(page.getProperties());
+    props.remove(name);
+    return new oracle.cabo.servlet.Page(page.getName(), props);
+  }
+
+  /**
+   * The agent of the host target, run as the host user (or, with the credentials framework, the
+   * user of the credential).
+   */
+  public static AgentProxy getAgentProxy(javax.servlet.ServletContext context, HttpServletRequest request,
+                                         String targetName, String targetType, String hostUserName,
+                                         String hostPassword, EMCredentialReference credReference,
+                                         boolean useNGCredentialsFramework)
+  {
+    AgentProxy proxy = getAgentProxy(context, request, targetName, targetType, hostUserName, hostPassword);
+    if (useNGCredentialsFramework)
+      proxy.overrideUserInfo(hostUserName, hostPassword, credReference);
+    return proxy;
+  }
+
+  /** The agent of the host target, run as the host user, over the console's repository connection. */
+  public static AgentProxy getAgentProxy(javax.servlet.ServletContext context, HttpServletRequest request,
+                                         String targetName, String targetType, String hostUserName,
+                                         String hostPassword)
+  {
+    return new AgentProxy(targetName, targetType, hostUserName, hostPassword, null, null, null, "normal");
+  }
+
   private static Connection connection(PageInfo pageInfo) throws SQLException
   {
     ConnectionService connSrv = (ConnectionService) ServiceUtil.getService(pageInfo.getServletContext(),

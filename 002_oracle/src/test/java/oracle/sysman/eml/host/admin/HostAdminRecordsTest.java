@@ -79,4 +79,31 @@ class HostAdminRecordsTest
       new AgentProxy("h2", "host", "root", "pw", "sysman", "x", null, "normal"), null, false);
     assertThrows(RemoteOperationException.class, () -> unknown.getServices(null));
   }
+
+  @Test
+  void theLookupTableMainListsTheHostsFileThroughTheHostsAgent() throws Exception
+  {
+    String url = "jdbc:h2:mem:hostlookup;MODE=Oracle;DB_CLOSE_DELAY=-1";
+    System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, url);
+    try (Connection c = DriverManager.getConnection(url, "sysman", "<password>"); Statement s = c.createStatement())
+    {
+      s.execute("CREATE TABLE MGMT_TARGETS (TARGET_NAME VARCHAR2(256), TARGET_TYPE VARCHAR2(64), EMD_URL VARCHAR2(256))");
+      s.execute("INSERT INTO MGMT_TARGETS VALUES ('agent-host.example', 'host', 'https://agent-host.example:3872/emd/main/')");
+    }
+    java.io.PrintStream out = System.out;
+    java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+    System.setOut(new java.io.PrintStream(printed, true));
+    try
+    {
+      HostLookupTable.main(new String[0]);
+    }
+    finally
+    {
+      System.setOut(out);
+    }
+    String[] lines = printed.toString().split("\\R");
+    assertEquals("called", lines[0]);
+    assertTrue(lines[1].contains("https://agent-host.example:3872/emd/main/"), lines[1]);
+    assertTrue(lines[1].contains("scripts/hostOLHosts.pl, list"), lines[1]);
+  }
 }
