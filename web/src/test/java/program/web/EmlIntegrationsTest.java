@@ -191,4 +191,18 @@ class EmlIntegrationsTest {
     assertTrue(page.contains("<td>msgBoxData</td><td>{type=warning, message=The data of this page has expired. Open the page again.}</td>"), page);
     assertTrue(page.contains("<td>showRfePage</td><td>false</td>"), page);
   }
+
+  @Test
+  void deletingADuplicateTargetAsksOnTheSharedConfirmationPage() throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/health/healthDupTarget?event=deleteDuplicateTarget&dupTargetTable:selected=0&dupTargetTable:selected:0=true"
+        + "&dupTargetTable:targetName:0=db1&dupTargetTable:targetType:0=oracle_database"
+        + "&dupTargetTable:monitoringAgent:0=a1:3872&dupTargetTable:conflictingAgent:0=a2:3872").openConnection();
+    assertEquals(200, c.getResponseCode());
+    String page = ConsoleServletTest.body(c);
+    assertTrue(page.contains("<h1>page/confirmationPage</h1>"), page);
+    assertTrue(page.contains("[yes: " + WebMain.CONTEXT_PATH + "/console/health/healthDupTarget?"), page);
+    assertTrue(page.contains("targetName=db1"), page);
+    assertTrue(page.contains("event deleteDuplicateTargetConfirm, no: event Refresh]"), page);
+  }
 }

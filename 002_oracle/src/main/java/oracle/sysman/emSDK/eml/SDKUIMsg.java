@@ -17,6 +17,7 @@ class SDKUIMsg extends ListResourceBundle
     static final Object[][] contents = new Object[][]
     {
         {"GENERIC_EXCEPTION_MSG", "Internal Error has occured. Check the log file for details."},
+        {"INFORMATION", "Information"},
         {"AVAIL_DOWN", "Down"},
         {"AVAIL_UP", "Up"},
         {"AVAIL_ERROR", "Metric Collection Error"},

@@ -10,4 +10,9 @@ public abstract class Integration
 {
   /** Registers the part with the console of the context. */
   public abstract void init(ServletContext context);
+
+  /** Takes the part out of the console of the context when the console stops; nothing by default. */
+  public void destroy(ServletContext context)
+  {
+  }
 }
