@@ -1,13 +1,20 @@
 package oracle.sysman.core.patch.swlib;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 
 import oracle.sysman.emInternalSDK.core.patch.common.PatchCompositeID;
 import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreException;
@@ -35,6 +42,7 @@ public class PatchStoreHelperImpl implements PatchStoreHelper
     + "order by e.urn";
   private static final String GET_FILES =
     "select file_name, file_size, checksum from mgmt_swlib_entity_files where urn = ? order by file_name";
+  private static final String BUNDLE_XML = "bundle.xml";
   private static final String COUNT_FOLDERS = "select count(*) from mgmt_swlib_folders";
 
   public PatchCompositeID getPatchCompositeID(Connection conn, String urn) throws PatchStoreException
@@ -97,6 +105,34 @@ public class PatchStoreHelperImpl implements PatchStoreHelper
   public String getOPatchVersionFromSwlib(String urn, Connection conn) throws PatchStoreException
   {
     return getProperty(conn, urn, PROP_OPATCH_VERSION);
+  }
+
+  /** Read from the entity's zip files in the library's upload location (a folder an entity). */
+  public InputStream getPatchBundleStreamByURN(String urn, Connection conn) throws PatchStoreException
+  {
+    String storage = ConfigManager.getInstance().getProperty(PatchStoreManagerImpl.PROP_STORAGE);
+    if (storage == null || storage.isEmpty())
+      throw new PatchStoreException("SWLIB_NOT_CONFIGURED", "Software Library has no upload location");
+    for (String name : getPatchZipFiles2SizeMap(conn, urn).keySet())
+    {
+      try (ZipFile zip = new ZipFile(Paths.get(storage, PatchStoreManagerImpl.guidOf(urn), name).toFile()))
+      {
+        for (Enumeration<? extends ZipEntry> e = zip.entries(); e.hasMoreElements();)
+        {
+          ZipEntry entry = e.nextElement();
+          if (entry.getName().equals(BUNDLE_XML) || entry.getName().endsWith("/" + BUNDLE_XML))
+            try (InputStream in = zip.getInputStream(entry))
+            {
+              return new ByteArrayInputStream(in.readAllBytes());
+            }
+        }
+      }
+      catch (IOException e)
+      {
+        throw new PatchStoreException("The patch file " + name + " of " + urn + " could not be read: " + e.getMessage(), e);
+      }
+    }
+    return null;
   }
 
   /** The library is configured once it has a folder to keep entities in. */

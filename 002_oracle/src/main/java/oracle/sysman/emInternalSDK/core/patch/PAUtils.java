@@ -14,6 +14,8 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 
 import oracle.sysman.emInternalSDK.core.patch.common.PCHelper;
+import oracle.sysman.emInternalSDK.core.patch.common.Patch;
+import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreException;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.RemoteCtrl;
@@ -26,6 +28,7 @@ import oracle.sysman.emSDK.sec.authz.EMAuthzService;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.sec.authz.perms.EMPermission;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.util.jdk.VersionUtil;
 
 import org.apache.log4j.Logger;
@@ -168,6 +171,13 @@ public final class PAUtils
       true, 0, false, 0, true, true, -1, false);
     output[0] = new String(result.readAllBytes(), StandardCharsets.UTF_8);
     return result.getExitVal();
+  }
+
+  /** The software library entity holding the patch (the first of its latest revisions); null when the library holds it not. */
+  public static URN getPatchURN(Patch patch, Connection conn, String emUser) throws PatchStoreException
+  {
+    String[] urns = PatchHelperFactory.getPatchStoreHelper().getPatchURNs(conn, patch.getPatchCompositeID().toString());
+    return urns == null ? null : new URN(urns[0]);
   }
 
   /** True when the console user of the request holds the privilege. */

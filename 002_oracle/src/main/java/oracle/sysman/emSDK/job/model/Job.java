@@ -26,6 +26,7 @@ public class Job implements java.io.Serializable
   private java.util.Set<Status> m_notifyStates = new java.util.HashSet<Status>();
   private String m_jobId;
   private String m_executionId;
+  private String m_jobOwner;
 
   public Job(String jobName, String jobType, String description)
   {
@@ -53,6 +54,14 @@ public class Job implements java.io.Serializable
   public static Job createForNew(String jobName, String jobType, String description)
   {
     return new Job(jobName, jobType, description);
+  }
+
+  /** The job of this name that the owner has already submitted, to be edited. */
+  public static Job createForExisting(String jobName, String jobOwner)
+  {
+    Job job = new Job(jobName, null, null);
+    job.m_jobOwner = jobOwner;
+    return job;
   }
 
   /** The type of the job's targets, or null for targets of any type. */

@@ -1,5 +1,6 @@
 package oracle.sysman.emInternalSDK.core.patch.swlib;
 
+import java.io.InputStream;
 import java.sql.Connection;
 import java.util.List;
 import java.util.Map;
@@ -29,6 +30,9 @@ public interface PatchStoreHelper
 
   /** The OPatch version of the OPatch patch the entity holds; null if it has none. */
   String getOPatchVersionFromSwlib(String urn, Connection conn) throws PatchStoreException;
+
+  /** The bundle descriptor (bundle.xml) in the entity's zip files; null when they hold none. */
+  InputStream getPatchBundleStreamByURN(String urn, Connection conn) throws PatchStoreException;
 
   /** Whether the software library has a storage location the user may use. */
   boolean isSoftwareLibraryConfigured(Connection conn, String emUser) throws PatchStoreException;
