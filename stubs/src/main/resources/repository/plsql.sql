@@ -23,3 +23,6 @@ CREATE ALIAS EMD_MAINTENANCE.GET_LATEST_FULL_RESYNC_NAME FOR "repository.EmdMain
 CREATE ALIAS EMD_MAINTENANCE.IS_JOB_STATUS_SUSP_STATUS FOR "repository.EmdMaintenance.isJobStatusSuspStatus";
 CREATE SCHEMA ECM_SEARCH_UTIL;
 CREATE ALIAS ECM_SEARCH_UTIL.REGISTER_SEARCH FOR "repository.EcmSearchUtil.registerSearch";
+-- Built-in functions of the repository's database that H2 lacks
+CREATE ALIAS SYS_EXTRACT_UTC FOR "repository.OracleFunctions.sysExtractUtc";
+CREATE ALIAS TO_NUMBER FOR "repository.OracleFunctions.toNumber";

@@ -66,6 +66,12 @@ public class ConfigManager
     return System.getProperty(name, m_props.getProperty(name));
   }
 
+  /** Sets the property for the running console (a system property of the same name still wins). */
+  public void setProperty(String name, String value)
+  {
+    m_props.setProperty(name, value);
+  }
+
   /** The property's value, or the default when it is not set. */
   public String getProperty(String name, String def)
   {

@@ -166,12 +166,12 @@ public class PatchStoreHelperImpl implements PatchStoreHelper
 
   public long getMinTransferSpeed()
   {
-    return ConfigManager.getInstance().getIntProperty("oracle.sysman.core.patch.minTransferSpeed", 1024 * 1024);
+    return ConfigManager.getInstance().getIntProperty("oracle.sysman.core.patch.stage.min_transfer_speed_in_bps", 1000000);
   }
 
   public int getMinSetupTimeForSwlibStageEntities()
   {
-    return ConfigManager.getInstance().getIntProperty("oracle.sysman.core.patch.minStageSetupTime", 300);
+    return ConfigManager.getInstance().getIntProperty("oracle.sysman.core.patch.stage.min_setup_time_for_swlib_stage_entities_in_secs", 10);
   }
 
   public int getSleepIntervalForWaitingStageLock()

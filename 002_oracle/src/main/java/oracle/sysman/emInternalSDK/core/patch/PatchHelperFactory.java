@@ -1,8 +1,10 @@
 package oracle.sysman.emInternalSDK.core.patch;
 
 import oracle.sysman.core.patch.swlib.PatchStoreHelperImpl;
+import oracle.sysman.core.patch.time.TimeEstimateHelperImpl;
 import oracle.sysman.emInternalSDK.core.patch.dp.PatchProcedureHelper;
 import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreHelper;
+import oracle.sysman.emInternalSDK.core.patch.time.TimeEstimateHelper;
 import oracle.sysman.emSDK.core.job.CommandHelper;
 import oracle.sysman.emSDK.job.CommandManager;
 
@@ -41,5 +43,11 @@ public final class PatchHelperFactory
   public static PatchStoreHelper getPatchStoreHelper()
   {
     return s_patchStoreHelper;
+  }
+
+  /** The estimates of how long patching steps take. */
+  public static TimeEstimateHelper getTimeEstimateHelper()
+  {
+    return TimeEstimateHelperImpl.instance();
   }
 }

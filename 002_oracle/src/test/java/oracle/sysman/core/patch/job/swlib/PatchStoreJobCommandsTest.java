@@ -41,6 +41,7 @@ class PatchStoreJobCommandsTest
     {
       s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
       s.execute("RUNSCRIPT FROM 'classpath:repository/jobs.sql'");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/plsql.sql'");
       s.execute("INSERT INTO MGMT_JOB_STEPS (step_id, execution_id, step_name) VALUES (7, '0E02', 'stage')");
       s.execute("INSERT INTO MGMT_JOB_EXEC_SUMMARY (EXECUTION_ID, JOB_ID, STATUS) VALUES (X'0E02', X'0E03', 2)");
       // two revisions of the patch's entity: only the latest holds the patch now
@@ -102,7 +103,7 @@ class PatchStoreJobCommandsTest
 
   /**
    * The patch's zip files of its latest revisions, their sizes and checksums, the lock's timeout
-   * (the size at the slowest speed plus the setup time) and the user the credential signs in as;
+   * (the size at the slowest stage speed, 1,000,000 bytes a second by default, plus the setup time, 10 seconds) and the user the credential signs in as;
    * a patch the library does not hold fails the step.
    */
   @Test
@@ -117,7 +118,7 @@ class PatchStoreJobCommandsTest
     assertEquals("p111.zip|p111_2.zip|", param("patchZipFiles"));
     assertEquals("2097152|1048576|", param("patchZipSizes"));
     assertEquals("3145728", param("patchSize"));
-    assertEquals("303", param("lockTimeout"));
+    assertEquals("13", param("lockTimeout"));
     assertEquals("oracle", param("currentUser"));
     assertTrue(param("patchChecksum").startsWith("c2 | c1 | c3"), param("patchChecksum"));
     params.put("patchCompositeIDs", "999_12.1.0.1.0_226_0");
@@ -144,5 +145,40 @@ class PatchStoreJobCommandsTest
     assertTrue(one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'export'").contains("Linux x86-64"));
     params.put("patchIds", "222_12.1.0.1.0_226_0");
     assertArrayEquals(new int[] { 4, 0 }, new ExportPatchInitialParams().executeCommand("export", params, manager("export2")));
+  }
+
+  /**
+   * After staging, the stage transfer rate the estimates use moves a fifth of the way to the rate
+   * this run achieved (the patch's size over the seconds since its staged check ended).
+   */
+  @Test
+  void stagingUpdatesTheTransferRateEstimate() throws Exception
+  {
+    String rate = "oracle.sysman.core.patch.stage.min_transfer_speed_in_bps";
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'31', 'h1', 'host')");
+      s.execute("INSERT INTO MGMT_JOB_HISTORY (EXECUTION_ID, STEP_NAME, TARGET_GUID, END_TIME, ITERATE_PARAM, ITERATE_PARAM_INDEX) "
+                + "VALUES (X'0E05', 'GetCheckStagedResult', X'31', CAST(SYS_EXTRACT_UTC(SYSTIMESTAMP) AS TIMESTAMP) - INTERVAL '1' HOUR, "
+                + "'patchCompositeIDs', 1)");
+    }
+    HashMap params = new HashMap();
+    params.put("targetName", "h1");
+    params.put("targetType", "host");
+    params.put("jobType", "StagePatchPlus");
+    params.put("jobExecutionID", "0E05");
+    params.put("jobIterateIndex", "1");
+    params.put("patchCompositeID", PATCH);
+    try
+    {
+      assertArrayEquals(new int[] { 5, 0 },
+                        new oracle.sysman.core.patch.job.commands.UpdateTimeEstimateProperty().executeCommand("time", params, manager("time")));
+      // 3,145,728 bytes in an hour: 873 bytes a second; 0.8 * 1,000,000 + 0.2 * 873
+      assertEquals("800174", oracle.sysman.emSDK.conf.ConfigManager.getInstance().getProperty(rate));
+    }
+    finally
+    {
+      oracle.sysman.emSDK.conf.ConfigManager.getInstance().setProperty(rate, "1000000");
+    }
   }
 }
