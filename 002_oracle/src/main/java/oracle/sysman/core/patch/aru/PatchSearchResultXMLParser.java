@@ -15,7 +15,7 @@ import org.w3c.dom.Node;
 
 /**
  * Reads the support site's patch search result: the document results holds a patch element a
- * patch (its number as name, type, access, product, release, platform and language with their ids
+ * patch (its number as name, type, status, access, product, release, platform and language with their ids
  * as attribute id, its updated_date with attribute in_epoch_ms, the sub_patches of a bundle by their
  * name, and the files with their name, size and download_url on the host of its
  * attribute host), or the error the search met.
@@ -62,6 +62,7 @@ public class PatchSearchResultXMLParser
                             null, null, text(e, "type"), id(e, "language"), text(e, "language"),
                             id(e, "classification"), text(e, "classification"), id(e, "access"), text(e, "access"), null);
     patch.setPatchSize(text(e, "size"));
+    patch.setStatus(text(e, "status"));
     Element updated = child(e, "updated_date");
     if (updated != null && updated.hasAttribute("in_epoch_ms"))
       patch.setCreationDate(new Timestamp(Long.parseLong(updated.getAttribute("in_epoch_ms"))).toString());

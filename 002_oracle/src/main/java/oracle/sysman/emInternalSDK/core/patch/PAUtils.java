@@ -180,6 +180,19 @@ public final class PAUtils
     return urns == null ? null : new URN(urns[0]);
   }
 
+  /** Whether the software library has a storage location the user may use. */
+  public static boolean isSoftwareLibraryConfigured(Connection conn, String emUser) throws PatchStoreException
+  {
+    return PatchHelperFactory.getPatchStoreHelper().isSoftwareLibraryConfigured(conn, emUser);
+  }
+
+  /** The number of the OPatch patch on the support site, as the patching properties name it; null when they do not. */
+  public static String getOPatchID(Connection conn) throws SQLException
+  {
+    return queryOne(conn, "SELECT PROPERTY_VALUE FROM MGMT_PATCHING_PROPERTIES WHERE PROPERTY_NAME = ? AND PROPERTY_TYPE = ?",
+                    "patch_id", "opatch_patch");
+  }
+
   /** True when the console user of the request holds the privilege. */
   public static boolean checkIfUserHasPrivilege(EMPermission permission)
   {

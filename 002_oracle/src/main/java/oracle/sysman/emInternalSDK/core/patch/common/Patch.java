@@ -63,6 +63,7 @@ public class Patch implements Cloneable
   private URN urn;
   private List<PatchZipFile> zipFiles = new ArrayList<PatchZipFile>();
   private List<String> subPatchIDs = new ArrayList<String>();
+  private String status;
 
   /** A zip file of the patch: its name and size in bytes, where it is downloaded from, its content once read. */
   public static class PatchZipFile
@@ -388,6 +389,17 @@ public class Patch implements Cloneable
   public List<PatchZipFile> getZipFiles()
   {
     return zipFiles;
+  }
+
+  /** The support site's status of the patch (e.g. Obsoleted); null when not told. */
+  public String getStatus()
+  {
+    return status;
+  }
+
+  public void setStatus(String status)
+  {
+    this.status = status;
   }
 
   /** The numbers of the patches this patch (a bundle) holds. */
