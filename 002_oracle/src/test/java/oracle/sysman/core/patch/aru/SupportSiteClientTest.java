@@ -1,5 +1,6 @@
 package oracle.sysman.core.patch.aru;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -359,6 +360,60 @@ class SupportSiteClientTest
       EMSecurityContext.clearSecurityContext();
       EMExecutionContext.setExecutionContext(null);
       System.clearProperty(oracle.sysman.core.patch.swlib.PatchStoreManagerImpl.PROP_STORAGE);
+    }
+  }
+
+  /**
+   * The patching procedures' download steps report their check in the step output's result block
+   * (name, status, messages): passed when the patches were downloaded, failed with the support
+   * site's error when a patch is not found.
+   */
+  @Test
+  void downloadStepsReportTheirCheck(@org.junit.jupiter.api.io.TempDir java.nio.file.Path storage) throws Exception
+  {
+    System.setProperty(MOSFacadeFactory.PROP_ONLINE, "true");
+    System.setProperty(oracle.sysman.core.patch.swlib.PatchStoreManagerImpl.PROP_STORAGE, storage.toString());
+    supportCredentials(true);
+    EMSecurityContext.setSecurityContext(new EMSecurityContext("DPOWNER"));
+    EMExecutionContext.setExecutionContext(new EMExecutionContext());
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME) VALUES ('DPOWNER', 'SWLIB_VIEW_ANY_ENTITY'), ('DPOWNER', 'SWLIB_CREATE_ANY_ENTITY')");
+      s.execute("DELETE FROM MGMT_SWLIB_ENTITY_PROPS");
+      s.execute("INSERT INTO MGMT_JOB_STEPS (step_id, execution_id, step_name) VALUES (8, '0E02', 'agentdl'), (9, '0E02', 'omsdl')");
+      java.util.HashMap params = new java.util.HashMap();
+      params.put("download_patch_ids", new String[] { "111" });
+      params.put("download_patch_data", new String[] { "111_80121010_226_0" });
+      assertArrayEquals(new int[] { 5, 0 }, new oracle.sysman.core.patch.agent.job.PatchDownloadJob().executeCommand("dl", params, step(8, "agentdl")));
+      String out = output(s, "agentdl");
+      assertTrue(out.contains("PREREQ_NAME:GCCheckPatchDownload") && out.contains("PREREQ_STATUS:SUCCESS"), out);
+      params = new java.util.HashMap();
+      params.put("patchCompositeID", new String[] { "999_80121010_226_0", "111_80121010_226_0" });
+      params.put("patchURN", new String[] { "MY_ORACLE_SUPPORT", "urn:in:library" });
+      assertArrayEquals(new int[] { 4, 7 }, new oracle.sysman.core.patch.oms.job.DownloadPatchesToSwlib().executeCommand("dl", params, step(9, "omsdl")));
+      out = output(s, "omsdl");
+      assertTrue(out.contains("PREREQ_STATUS:FAILED") && out.contains("no such patch"), out);
+    }
+    finally
+    {
+      EMSecurityContext.clearSecurityContext();
+      EMExecutionContext.setExecutionContext(null);
+      System.clearProperty(oracle.sysman.core.patch.swlib.PatchStoreManagerImpl.PROP_STORAGE);
+    }
+  }
+
+  private static oracle.sysman.emdrep.jobs.CommandManager step(long id, String name)
+  {
+    return new oracle.sysman.emdrep.jobs.CommandManager(
+      new oracle.sysman.emdrep.jobs.JobStep(id, "0E02", name, "patchJob", "PatchDeploy", "DPOWNER", name,
+                                            oracle.sysman.emdrep.jobs.CommandType.SHORT_RUNNING, null, null));
+  }
+
+  private static String output(Statement s, String stepName) throws Exception
+  {
+    try (ResultSet r = s.executeQuery("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = '" + stepName + "'"))
+    {
+      return r.next() ? r.getString(1) : "";
     }
   }
 }

@@ -3,6 +3,7 @@ package oracle.sysman.emInternalSDK.core.patch.check;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.sysman.emInternalSDK.core.patch.prereq.PrereqStatus;
 import oracle.sysman.emInternalSDK.core.patch.prereq.PrereqType;
 import oracle.sysman.emInternalSDK.core.patch.prereq.Remedy;
 import oracle.sysman.emInternalSDK.core.patch.prereq.RemedyType;
@@ -96,6 +97,34 @@ public class CheckResult
   public void addRemedy(RemedyType remedyType, String description)
   {
     remedyList.add(new Remedy(remedyType, description));
+  }
+
+  public String getDescription()
+  {
+    return description;
+  }
+
+  public PrereqType getType()
+  {
+    return type;
+  }
+
+  /** The check's status: failed with an error, else warned, else passed; not run when it has no message. */
+  public PrereqStatus getStatus()
+  {
+    return !errorMsgs.isEmpty() ? PrereqStatus.FAILED : !warningMsgs.isEmpty() ? PrereqStatus.WARNING
+      : !passedMsgs.isEmpty() ? PrereqStatus.SUCCESS : PrereqStatus.NOTEXECUTED;
+  }
+
+  /** The messages of its status: the errors of a failed check, the warnings of a warned one, else the passed ones. */
+  public List<String> getMessages()
+  {
+    return !errorMsgs.isEmpty() ? errorMsgs : !warningMsgs.isEmpty() ? warningMsgs : passedMsgs;
+  }
+
+  public List<Remedy> getRemedyList()
+  {
+    return remedyList;
   }
 
   /** The check's status: failed with an error, else warned, else passed (when it passed any). */

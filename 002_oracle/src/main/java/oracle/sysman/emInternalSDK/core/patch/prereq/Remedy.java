@@ -21,6 +21,16 @@ public class Remedy
     this.description = description;
   }
 
+  public RemedyType getType()
+  {
+    return type;
+  }
+
+  public String getDescription()
+  {
+    return description;
+  }
+
   public void setPatchList(List<Patch> patchList)
   {
     this.patchList = patchList;
