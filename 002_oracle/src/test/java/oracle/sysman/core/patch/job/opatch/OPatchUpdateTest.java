@@ -112,4 +112,44 @@ class OPatchUpdateTest
     assertTrue(OUIVersion.getMatchingOPatch(releases, Arrays.asList("19.0.0.0.0", "13.9.3.0.0")).isEmpty());
     assertTrue(OUIVersion.getMatchingOPatch(releases, null).isEmpty());
   }
+
+  /**
+   * A home is upgraded when the library's OPatch has no version to compare: the step hands on the
+   * OPatch patch's composite ID and where it lies under the stage directory (by the host's
+   * platform's separator).
+   */
+  @Test
+  void opatchWithoutVersionIsUpgraded() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_JOB_STEPS (step_id, execution_id, step_name) VALUES (8, '0E02', 'check')");
+      s.execute("INSERT INTO MGMT_JOB_EXEC_SUMMARY (EXECUTION_ID, JOB_ID, STATUS) VALUES (X'0E02', X'0E03', 2)");
+      s.execute("INSERT INTO MGMT_JOB_CREDENTIALS VALUES (X'0E03', 'h1', 'host', 'defaultHostCred', 'H1_LOGIN')");
+      s.execute("INSERT INTO EM_NC_CREDS (CRED_GUID, CRED_NAME, CRED_OWNER, CRED_TYPE_NAME, TARGET_TYPE) "
+                + "VALUES (X'0C', 'H1_LOGIN', 'SYSMAN', 'HostCreds', 'host')");
+      s.execute("INSERT INTO EM_NC_CRED_COLUMNS VALUES (X'0C', 'HostUserName', 'oracle')");
+      s.execute("INSERT INTO MGMT_SWLIB_ENTITIES (ENTITY_GUID, URN, NAME, REVISION) VALUES ('O1', 'urn:opatch:0.1', 'OPatch', 0.1)");
+      s.execute("INSERT INTO MGMT_SWLIB_ENTITY_PROPS VALUES ('urn:opatch:0.1', 'PATCH_COMPOSITE_ID', '6880880_80122010_233_0')");
+    }
+    HashMap params = new HashMap();
+    params.put("patchData", "urn:opatch:0.1");
+    params.put("oracleHome", "C:\\app\\home");
+    params.put("targetName", "h1");
+    params.put("targetType", "host");
+    params.put("patchStageDir", "C:\\stage");
+    params.put("platform", "Windows");
+    params.put("isStagePatches", "true");
+    CommandManager manager = new CommandManager(new JobStep(8, "0E02", "check", "opatchJob", "PatchDeploy", "SYSMAN",
+                                                            "check", CommandType.SHORT_RUNNING, null, null));
+    new CheckOPatchVersionLatest().executeCommand("check", params, manager);
+    try (Statement s = s_conn.createStatement();
+         ResultSet r = s.executeQuery("SELECT PARAMETER_NAME, SCALAR_VALUE FROM MGMT_JOB_PARAMETER ORDER BY PARAMETER_NAME"))
+    {
+      StringBuilder found = new StringBuilder();
+      while (r.next())
+        found.append(r.getString(1)).append('=').append(r.getString(2)).append(';');
+      assertEquals("isSkipUpgrade=false;opatchCompositeID=6880880_80122010_233_0;opatchDir=C:\\stage\\6880880;", found.toString());
+    }
+  }
 }
