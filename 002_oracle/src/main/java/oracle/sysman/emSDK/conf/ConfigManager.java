@@ -217,4 +217,13 @@ public class ConfigManager
   {
     return oracle.sysman.emSDK.util.jdk.VersionUtil.getVersion("oracle.sysman.eml.app");
   }
+
+  /**
+   * The release of the console's software, as the repository registers it for its core
+   * component (MGMT_VERSIONS, CORE); null when it registers none.
+   */
+  public static String getReleaseVersion()
+  {
+    return oracle.sysman.emSDK.util.jdk.VersionUtil.getVersion("CORE");
+  }
 }
