@@ -11,6 +11,11 @@ public class RAW extends Datum {
     this.bytes = bytes;
   }
 
+  /** A value of no bytes. */
+  public RAW() {
+    this(new byte[0]);
+  }
+
   public byte[] getBytes() {
     return bytes;
   }

@@ -5,6 +5,7 @@ public class FirePartialAction {
   private final String event;
   private final boolean unvalidated;
   private final String[] partialTargets;
+  private String formName;
 
   /** Fires the event (unvalidated when so marked) and draws the named parts of the page again. */
   public FirePartialAction(String event, boolean unvalidated, String[] partialTargets) {
@@ -23,5 +24,14 @@ public class FirePartialAction {
 
   public String[] getPartialTargets() {
     return partialTargets;
+  }
+
+  /** The form whose values the event submits. */
+  public void setFormName(String formName) {
+    this.formName = formName;
+  }
+
+  public String getFormName() {
+    return formName;
   }
 }

@@ -24,6 +24,16 @@ public class SelectedTarget implements java.io.Serializable
     m_targetGUID = targetGUID;
   }
 
+  public String getTargetName()
+  {
+    return m_targetName;
+  }
+
+  public String getTargetType()
+  {
+    return m_targetType;
+  }
+
   public void setTargetName(String targetName)
   {
     m_targetName = targetName;

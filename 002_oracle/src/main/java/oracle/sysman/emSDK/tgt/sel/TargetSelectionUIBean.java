@@ -21,6 +21,13 @@ public class TargetSelectionUIBean implements java.io.Serializable
   private boolean m_showOnHost;
   private boolean m_showClear = true;
   private boolean m_singleSelectionForTargetTypesForSelection;
+  /** Whether the selector opens with the targets selected before checked again. */
+  private boolean m_preSelectOn;
+
+  public void setPreSelectOn(boolean preSelectOn)
+  {
+    m_preSelectOn = preSelectOn;
+  }
 
   public String[] getTargetTypes()
   {

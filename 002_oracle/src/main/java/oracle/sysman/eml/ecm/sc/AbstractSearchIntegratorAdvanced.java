@@ -11,8 +11,14 @@ public abstract class AbstractSearchIntegratorAdvanced
   public abstract SearchDescriptor createSearchDescriptor(String searchType, String searchVersion,
                                                           Connection connection);
 
-  /** {query, the "all" choice's key or null, the bundle of that key} of a choice criterion. */
-  public abstract String[] getChoiceQueryFilterQuery(SearchBean searchBean, String filterId);
+  /**
+   * {query, the "all" choice's key or null, the bundle of that key} of a choice criterion; null for
+   * a form without choice criteria.
+   */
+  public String[] getChoiceQueryFilterQuery(SearchBean searchBean, String filterId)
+  {
+    return null;
+  }
 
   public void onFilterChange(SearchBean searchBean, String filterId, int filterInstanceIndex)
   {

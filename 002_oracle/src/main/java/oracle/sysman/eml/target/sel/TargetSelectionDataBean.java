@@ -60,6 +60,12 @@ public class TargetSelectionDataBean
     return TargetSelectionDataBean.class.getName();
   }
 
+  /** The session cache this page's selector keeps its targets in (a selector of its own names its own). */
+  protected String cacheName()
+  {
+    return getCacheName();
+  }
+
   public TargetSelectionUIBean getTargetSelectionUIBean()
   {
     return m_uiBean;
@@ -127,11 +133,11 @@ public class TargetSelectionDataBean
     }
     CacheManager cacheManager = (CacheManager) ServiceUtil.getService(m_pageInfo.getServletContext(),
                                                                      CacheManager.class.getName());
-    HashMap cacheData = (HashMap) cacheManager.getCachedObject(request.getSession(), getCacheName());
+    HashMap cacheData = (HashMap) cacheManager.getCachedObject(request.getSession(), cacheName());
     if (cacheData == null)
       cacheData = new HashMap();
     cacheData.put("row", rows);
-    cacheManager.setCachedObject(request.getSession(), getCacheName(), cacheData, Long.MAX_VALUE);
+    cacheManager.setCachedObject(request.getSession(), cacheName(), cacheData, Long.MAX_VALUE);
     m_tableData = new DictionaryData("tableDataKey", rows);
     m_event = eventName;
   }

@@ -1,0 +1,26 @@
+package oracle.sysman.emSDK.tgt.sel;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.page.msg.InterPageMessage;
+import oracle.sysman.emSDK.page.msg.MessageManager;
+
+/**
+ * What a page that opened the target selector reads on its return: the selector sends the page's
+ * TargetSelectionUIBean, with the targets selected, as the inter-page message whose id the return
+ * address carries (ipMsgID).
+ */
+public class TargetSelectionUtil
+{
+  private TargetSelectionUtil()
+  {
+  }
+
+  /** The selector's bean the request's message carries, or null when it carries none. */
+  public static TargetSelectionUIBean getTargetSelectionUIBean(HttpServletRequest request)
+  {
+    InterPageMessage message = MessageManager.peekMessage(request);
+    Object body = message == null ? null : message.getBody();
+    return body instanceof TargetSelectionUIBean ? (TargetSelectionUIBean) body : null;
+  }
+}

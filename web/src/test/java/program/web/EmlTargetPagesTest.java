@@ -1,0 +1,45 @@
+package program.web;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The console's target, security assessment and service pages that the web program starts from its list. */
+class EmlTargetPagesTest {
+  static Server server;
+
+  @BeforeAll
+  static void start() throws Exception {
+    Repository.use();
+    server = WebMain.start(0);
+  }
+
+  @AfterAll
+  static void stop() throws Exception {
+    server.stop();
+  }
+
+  private static HttpURLConnection open(String page) throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/" + page).openConnection();
+    c.setInstanceFollowRedirects(false);
+    return c;
+  }
+
+  @Test
+  void theSecurityAtAGlancePageAnswers() throws Exception {
+    HttpURLConnection c = open("esa/esa");
+    assertEquals(200, c.getResponseCode());
+    String page = ConsoleServletTest.body(c);
+    assertTrue(page.contains("<h1>Security at a glance</h1>"), page);
+    // no target chosen: the page covers all targets, over the last 31 days
+    assertTrue(page.contains("<td>selectedTarget</td><td>All targets</td>"), page);
+    assertTrue(page.contains("<td>sinceChoiceIdx</td><td>2</td>"), page);
+  }
+}
