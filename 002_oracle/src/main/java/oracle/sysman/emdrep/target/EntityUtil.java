@@ -138,6 +138,13 @@ public class EntityUtil
     s_perfLog.debug(operation + " " + name + ": " + count + " in " + (end - start) + " ms");
   }
 
+  /** Logs the timing of an operation from start to end, as times. */
+  public static void logPerformance(Connection conn, String operation, String name, long count,
+                                    java.util.Date start, java.util.Date end)
+  {
+    logPerformance(conn, operation, name, count, start.getTime(), end.getTime());
+  }
+
   /**
    * The elements of a repository target list (MGMT_TARGET_ARRAY) naming the entities: target
    * name, then target type.

@@ -24,4 +24,16 @@ public class MetricDetailUtil
       df.setTimeZone(TimeZone.getTimeZone(timezoneRegion));
     return df.format(time);
   }
+
+  /**
+   * The text with what the filter names encoded: with "encodeBasicSecTags" set to "true" the
+   * characters that open and close a tag (&lt; and &gt;) become entities, so that a value from the
+   * request cannot carry markup into the page; null stays null.
+   */
+  public static String encodeChars(String text, java.util.Map filter)
+  {
+    if (text == null || filter == null || !"true".equals(filter.get("encodeBasicSecTags")))
+      return text;
+    return text.replace("<", "&lt;").replace(">", "&gt;");
+  }
 }

@@ -21,7 +21,7 @@ public  class OptionComparator implements Comparator, Serializable
 
         
       private static final Category m_log =
-        Category.getInstance(TargetComparator.class);
+        Category.getInstance(OptionComparator.class);
     /**
      * Sets the collation used for every comparison.
      */
