@@ -39,6 +39,18 @@ public class CacheManager
     return live(cache(session), key);
   }
 
+  /** The object cached under name for no session (shared by all users), or null. */
+  public Object getCachedObject(String name)
+  {
+    return getCachedObject((HttpSession) null, name);
+  }
+
+  /** Caches the object under name for no session (shared by all users) for timeout milliseconds. */
+  public void setCachedObject(String name, Object value, long timeout)
+  {
+    setCachedObject((HttpSession) null, name, value, timeout);
+  }
+
   public void setCachedObject(HttpSession session, String name, Object value)
   {
     cache(session).put(name, value);
