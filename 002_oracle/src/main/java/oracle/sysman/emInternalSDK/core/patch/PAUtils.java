@@ -29,6 +29,7 @@ import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.sec.authz.perms.EMPermission;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.swlib.URN;
+import oracle.sysman.emSDK.swlib.storage.StorageException;
 import oracle.sysman.emSDK.util.jdk.VersionUtil;
 
 import org.apache.log4j.Logger;
@@ -180,10 +181,17 @@ public final class PAUtils
     return urns == null ? null : new URN(urns[0]);
   }
 
-  /** Whether the software library has a storage location the user may use. */
-  public static boolean isSoftwareLibraryConfigured(Connection conn, String emUser) throws PatchStoreException
+  /** Whether the software library has a storage location the user may use; a failure to tell is the storage's. */
+  public static boolean isSoftwareLibraryConfigured(Connection conn, String emUser) throws StorageException
   {
-    return PatchHelperFactory.getPatchStoreHelper().isSoftwareLibraryConfigured(conn, emUser);
+    try
+    {
+      return PatchHelperFactory.getPatchStoreHelper().isSoftwareLibraryConfigured(conn, emUser);
+    }
+    catch (PatchStoreException e)
+    {
+      throw new StorageException(e);
+    }
   }
 
   /** The number of the OPatch patch on the support site, as the patching properties name it; null when they do not. */
