@@ -28,10 +28,14 @@ class DecoupleGoldAgentImageTest
 {
   private static final String URL = "jdbc:h2:mem:decouple;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
   private static Connection s_conn;
+  @org.junit.jupiter.api.io.TempDir
+  static java.nio.file.Path s_instanceHome;
 
   @BeforeAll
   static void repository() throws Exception
   {
+    // the gold image log goes under the console's instance home
+    System.setProperty("INSTANCE_HOME", s_instanceHome.toString());
     System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, URL);
     System.setProperty(ConnectionService.REP_USER, "sysman");
     System.setProperty(ConnectionService.REP_PWD, "sysman");
@@ -51,6 +55,7 @@ class DecoupleGoldAgentImageTest
     System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
     System.clearProperty(ConnectionService.REP_USER);
     System.clearProperty(ConnectionService.REP_PWD);
+    System.clearProperty("INSTANCE_HOME");
   }
 
   private static CommandManager manager(long id, String name)
