@@ -16,6 +16,9 @@ public class JobEngineConstants
   public static final int SUSPENDED = 6;
   public static final int STOPPED = 8;
   /** Groups of states that a notification can ask for. */
+  public static final int GROUP_SCHEDULED = -1;
+  public static final int GROUP_RUNNING = -2;
+  public static final int GROUP_SUSPENDED = -3;
   public static final int GROUP_PROBLEMS = -4;
   public static final int GROUP_ACTION_REQUIRED = -5;
   public static final int GROUP_SUCCEEDED = -6;

@@ -5,5 +5,5 @@ package oracle.sysman.emSDK.job.model;
  */
 public enum JobPrivilege
 {
-  VIEW_JOB, FULL_JOB
+  VIEW_JOB, MANAGE_JOB, FULL_JOB
 }

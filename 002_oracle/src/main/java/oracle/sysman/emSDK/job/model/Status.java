@@ -12,6 +12,14 @@ public class Status implements Serializable
   public static final Status SCHEDULED = new Status(JobEngineConstants.SCHEDULED, "SCHEDULED");
   public static final Status FAILED = new Status(JobEngineConstants.FAILED, "FAILED");
 
+  /** The groups of states (buckets) that a notification can ask for. */
+  public static final Status BUCKET_SCHEDULED = new Status(JobEngineConstants.GROUP_SCHEDULED, "SCHEDULED");
+  public static final Status BUCKET_RUNNING = new Status(JobEngineConstants.GROUP_RUNNING, "RUNNING");
+  public static final Status BUCKET_SUSPENDED = new Status(JobEngineConstants.GROUP_SUSPENDED, "SUSPENDED");
+  public static final Status BUCKET_ACTION_REQUIRED = new Status(JobEngineConstants.GROUP_ACTION_REQUIRED, "ACTION_REQUIRED");
+  public static final Status BUCKET_PROBLEM = new Status(JobEngineConstants.GROUP_PROBLEMS, "PROBLEMS");
+  public static final Status BUCKET_OK = new Status(JobEngineConstants.GROUP_SUCCEEDED, "SUCCEEDED");
+
   private final int m_code;
   private final String m_name;
 

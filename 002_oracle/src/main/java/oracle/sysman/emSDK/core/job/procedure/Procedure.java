@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.core.job.procedure;
 
+import java.util.List;
+
 import oracle.sysman.emSDK.core.job.procedure.ui.UIMetadata;
 
 /**
@@ -13,4 +15,10 @@ public interface Procedure
 
   /** The metadata of the procedure's interview, or null when it has none. */
   UIMetadata getUIMetadata();
+
+  /** The procedure's target lists. */
+  List<TargetListDef> getTargetListDefs();
+
+  /** The procedure's steps that are enabled, in their order. */
+  List<Step> getEnabledSteps();
 }

@@ -1,0 +1,10 @@
+package oracle.sysman.emSDK.core.job.procedure;
+
+/** A step of a procedure. */
+public interface Step
+{
+  String getName();
+
+  /** What the step does when it fails, as the procedure runs it. */
+  ErrorMode getRunTimeErrorMode();
+}
