@@ -2,7 +2,10 @@ package oracle.sysman.emdrep.paf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.Arrays;
+
 import oracle.sysman.emSDK.core.paf.Function;
+import oracle.sysman.pp.paf.func.Concat;
 import oracle.sysman.pp.paf.func.Divide;
 import oracle.sysman.pp.paf.func.GetInstGUID;
 
@@ -28,5 +31,13 @@ class ProcedureFunctionsTest
     assertEquals(3, call(new Divide(), "7", "2"));
     assertEquals(3.5f, call(new Divide(), "7", "2.0"));
     assertEquals("NaN", call(new Divide(), "x", "2"));
+  }
+
+  /** Concat joins its arguments' texts: null adds nothing, a list its elements apart by commas; no arguments give null. */
+  @Test
+  void concatJoinsTheArgumentsTexts() throws Exception
+  {
+    assertEquals("a3x,,y", call(new Concat(), "a", null, 3, Arrays.asList("x", null, "y")));
+    assertEquals(null, new Concat().execute(ctx, (Object[]) null));
   }
 }

@@ -1,0 +1,38 @@
+package oracle.sysman.emdrep.jobs.procedure.impl;
+
+import java.lang.reflect.Array;
+import java.util.Collection;
+
+/** The procedure framework's helpers for its engine and functions. */
+public class PAFImplUtil
+{
+  private PAFImplUtil()
+  {
+  }
+
+  /**
+   * The value as a procedure's text: a list (or array) as its elements' texts apart by commas, any other
+   * value as its own text; null as the empty string when nullAsEmpty, else null.
+   */
+  public static String convertToPafString(Object value, boolean nullAsEmpty)
+  {
+    if (value == null)
+      return nullAsEmpty ? "" : null;
+    if (value instanceof Collection || value.getClass().isArray())
+    {
+      StringBuilder sb = new StringBuilder();
+      if (value instanceof Collection)
+      {
+        for (Object o : (Collection<?>) value)
+          sb.append(sb.length() == 0 ? "" : ",").append(convertToPafString(o, true));
+      }
+      else
+      {
+        for (int i = 0; i < Array.getLength(value); i++)
+          sb.append(i == 0 ? "" : ",").append(convertToPafString(Array.get(value, i), true));
+      }
+      return sb.toString();
+    }
+    return String.valueOf(value);
+  }
+}
