@@ -1,0 +1,138 @@
+package oracle.sysman.connector.tt.config;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import oracle.sysman.connector.common.config.ConfigurationFactory;
+import oracle.sysman.connector.common.config.DuplicatePropertyException;
+import oracle.sysman.connector.common.data.ConnectorId;
+import oracle.sysman.connector.common.data.EMConnectionServiceWrapper;
+import oracle.sysman.connector.common.data.Transaction;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** A ticketing connector's settings in the old connector framework's configuration store. */
+class TicketingConfigurationTest
+{
+  private static final String URL = "jdbc:h2:mem:cntrconfig;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+  private static Connection s_conn;
+
+  @TempDir File dir;
+
+  @BeforeAll
+  static void repository() throws Exception
+  {
+    System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, URL);
+    System.setProperty(ConnectionService.REP_USER, "sysman");
+    System.setProperty(ConnectionService.REP_PWD, "sysman");
+    s_conn = DriverManager.getConnection(URL, "sysman", "sysman");
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/connector.sql'");
+    }
+  }
+
+  @AfterAll
+  static void close() throws Exception
+  {
+    s_conn.close();
+    System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
+    System.clearProperty(ConnectionService.REP_USER);
+    System.clearProperty(ConnectionService.REP_PWD);
+  }
+
+  private static ConnectorId connector(String instance)
+  {
+    ConnectorId cid = new ConnectorId();
+    cid.setTypeId("0A0B");
+    cid.setInstanceId(instance);
+    return cid;
+  }
+
+  private static int count(String sql) throws Exception
+  {
+    try (Statement s = s_conn.createStatement(); ResultSet r = s.executeQuery(sql))
+    {
+      r.next();
+      return r.getInt(1);
+    }
+  }
+
+  @Test
+  void gracePeriodIsKeptInSecondsAndReplacedWhenSetAgain() throws Exception
+  {
+    ConnectorId cid = connector("01");
+    assertEquals(0, GracePeriod.getGracePeriod(cid, GracePeriod.GRACE_PERIOD_UNITS_MINUTES));
+    GracePeriod.setGracePeriod(cid, 2, GracePeriod.GRACE_PERIOD_UNITS_HOURS);
+    assertEquals(120, GracePeriod.getGracePeriod(cid, GracePeriod.GRACE_PERIOD_UNITS_MINUTES));
+    GracePeriod.setGracePeriod(cid, 1, GracePeriod.GRACE_PERIOD_UNITS_DAYS);
+    assertEquals(24, GracePeriod.getGracePeriod(cid, GracePeriod.GRACE_PERIOD_UNITS_HOURS));
+    assertEquals(0, GracePeriod.getGracePeriod(connector("02"), GracePeriod.GRACE_PERIOD_UNITS_SECONDS));
+  }
+
+  @Test
+  void webConsoleSettingIsSwitchedOnAndOff() throws Exception
+  {
+    ConnectorId cid = connector("03");
+    assertFalse(TicketingURLConfig.webConsoleSettingsEnabled(cid));
+    TicketingURLConfig.enableWebConsoleSettings(cid);
+    assertTrue(TicketingURLConfig.webConsoleSettingsEnabled(cid));
+    TicketingURLConfig.disableWebConsoleSettings(cid);
+    assertFalse(TicketingURLConfig.webConsoleSettingsEnabled(cid));
+  }
+
+  @Test
+  void templateDataIsStoredInTheTransactionAndDeletedWithTheTemplate() throws Exception
+  {
+    ConnectorId cid = connector("04");
+    File f = new File(dir, "create.xsl");
+    Files.writeString(f.toPath(), "<xsl:stylesheet/>");
+    Transaction xact = new Transaction(EMConnectionServiceWrapper.getInstance());
+    xact.begin();
+    try
+    {
+      TicketTemplate.setData(cid, "create_t", f, xact);
+      xact.commit();
+      Files.writeString(f.toPath(), "<xsl:stylesheet version=\"1.0\"/>");
+      TicketTemplate.setData(cid, "create_t", f, xact);   // the failed create is rolled back, then the data modified
+      xact.commit();
+    }
+    finally
+    {
+      xact.end();
+    }
+    assertEquals("<xsl:stylesheet version=\"1.0\"/>",
+      new String(TicketTemplate.getData(cid, "create_t").readAllBytes(), StandardCharsets.UTF_8));
+    assertNull(TicketTemplate.getName(cid, "create_t"));
+
+    TicketTemplate.delete(cid, "create_t");
+    assertNull(TicketTemplate.getData(cid, "create_t"));
+    assertEquals(0, count("SELECT COUNT(*) FROM MGMT_CNTR_B_VAL"));
+  }
+
+  @Test
+  void aPropertyIsCreatedOnceAndOnlyAnExistingOneIsModified() throws Exception
+  {
+    var config = ConfigurationFactory.getInstance().getConfiguration("ExternalURL:UserVariable", "0A0B", "05");
+    config.createProperty("ticket_id", "T1");
+    assertThrows(DuplicatePropertyException.class, () -> config.createProperty("ticket_id", "T2"));
+    assertThrows(Exception.class, () -> config.modifyProperty("missing", "x"));
+    assertThrows(IllegalArgumentException.class, () -> config.createProperty("when", new java.util.Date()));
+    assertEquals("T1", TicketingURLConfig.getUserVariables(connector("05")).get("ticket_id"));
+  }
+}
