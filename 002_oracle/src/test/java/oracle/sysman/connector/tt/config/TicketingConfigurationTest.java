@@ -13,12 +13,19 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.io.StringReader;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
 
 import oracle.sysman.connector.common.config.ConfigurationFactory;
 import oracle.sysman.connector.common.config.DuplicatePropertyException;
 import oracle.sysman.connector.common.data.ConnectorId;
 import oracle.sysman.connector.common.data.EMConnectionServiceWrapper;
 import oracle.sysman.connector.common.data.Transaction;
+import oracle.sysman.connector.tt.core.TicketURLGenerator;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 
 import org.junit.jupiter.api.AfterAll;
@@ -134,5 +141,26 @@ class TicketingConfigurationTest
     assertThrows(Exception.class, () -> config.modifyProperty("missing", "x"));
     assertThrows(IllegalArgumentException.class, () -> config.createProperty("when", new java.util.Date()));
     assertEquals("T1", TicketingURLConfig.getUserVariables(connector("05")).get("ticket_id"));
+  }
+
+  @Test
+  void ticketUrlFillsUserAndSubstitutionVariablesFromTheCreateResponse() throws Exception
+  {
+    ConnectorId cid = connector("06");
+    ConfigurationFactory f = ConfigurationFactory.getInstance();
+    f.getConfiguration("ExternalURL", "0A0B", "06").createProperty("Pattern", "https://[host]/tickets?id={TicketId}");
+    f.getConfiguration("ExternalURL:UserVariable", "0A0B", "06").createProperty("host", "helpdesk.example");
+    f.getConfiguration("ExternalURL:SUBSTITUTION_VARIABLE", "0A0B", "06").createProperty("TicketId", "");
+    DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+    dbf.setNamespaceAware(true);
+    Element response = dbf.newDocumentBuilder().parse(new InputSource(new StringReader(
+      "<r:createTicketResponse xmlns:r=\"urn:tt\"><r:TicketId>42</r:TicketId></r:createTicketResponse>"))).getDocumentElement();
+    Element empty = dbf.newDocumentBuilder().parse(new InputSource(new StringReader("<createTicketResponse/>"))).getDocumentElement();
+
+    assertNull(TicketURLGenerator.getURL(cid, response));   // web console settings off
+    TicketingURLConfig.enableWebConsoleSettings(cid);
+    assertEquals("https://helpdesk.example/tickets?id=42", TicketURLGenerator.getURL(cid, response));
+    assertEquals("", TicketURLGenerator.getURL(cid, empty));
+    assertEquals("https://helpdesk.example/tickets?id=7", TicketURLGenerator.getURL(cid, "TicketId|7,"));
   }
 }
