@@ -2,10 +2,14 @@ package oracle.sysman.connector.common.template;
 
 import java.io.File;
 import java.io.IOException;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import oracle.sysman.connector.common.data.Transaction;
-import oracle.sysman.core.connector.common.data.ConnectorId;
+import oracle.sql.CLOB;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * The transformation templates of a connector type, kept as the console's connector templates
@@ -29,7 +33,7 @@ public class TemplateManager
                                       boolean isTicketingConnector)
     throws SQLException, IOException
   {
-    ConnectorId cid = new ConnectorId(connectorTypeGUID, connectorTypeGUID, null, null);
+    oracle.sysman.core.connector.common.data.ConnectorId cid = new oracle.sysman.core.connector.common.data.ConnectorId(connectorTypeGUID, connectorTypeGUID, null, null);
     try
     {
       oracle.sysman.core.connector.common.data.TemplateManager.registerTemplate(cid, templateName, internalName,
@@ -41,6 +45,39 @@ public class TemplateManager
         throw e;
       oracle.sysman.core.connector.common.data.TemplateManager.modifyTemplate(connectorTypeGUID,
         connectorTypeGUID, internalName, templateName, description, templateType, dataFile, trans.getConnection());
+    }
+  }
+
+  private static final String TEMPLATE_DATA =
+    "SELECT template_data FROM mgmt_cntr_template WHERE connector_type_guid = HEXTORAW(?) " +
+    "AND connector_guid IN (HEXTORAW(?), HEXTORAW(?)) AND internal_name = ? AND template_type = ? " +
+    "ORDER BY CASE WHEN connector_guid = HEXTORAW(?) THEN 0 ELSE 1 END";
+
+  /**
+   * The data of the connector's template of that internal name and type: its own, or else its
+   * type's; null when there is none.
+   */
+  public static CLOB getTemplateData(oracle.sysman.connector.common.data.ConnectorId connectorId,
+                                     String internalName, int templateType, Connection conn)
+    throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(TEMPLATE_DATA);
+      stmt.setString(1, connectorId.getTypeId());
+      stmt.setString(2, connectorId.getInstanceId());
+      stmt.setString(3, connectorId.getTypeId());
+      stmt.setString(4, internalName);
+      stmt.setInt(5, templateType);
+      stmt.setString(6, connectorId.getInstanceId());
+      rs = stmt.executeQuery();
+      return rs.next() ? new CLOB(rs.getString(1)) : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
     }
   }
 }

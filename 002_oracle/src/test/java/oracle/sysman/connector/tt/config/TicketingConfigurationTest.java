@@ -25,6 +25,8 @@ import oracle.sysman.connector.common.config.DuplicatePropertyException;
 import oracle.sysman.connector.common.data.ConnectorId;
 import oracle.sysman.connector.common.data.EMConnectionServiceWrapper;
 import oracle.sysman.connector.common.data.Transaction;
+import oracle.sysman.connector.common.template.TemplateManager;
+import oracle.sysman.connector.tt.core.TicketImpl;
 import oracle.sysman.connector.tt.core.TicketURLGenerator;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 
@@ -33,7 +35,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** A ticketing connector's settings in the old connector framework's configuration store. */
+/** A ticketing connector's settings in the old connector framework's configuration store, and its tickets' data. */
 class TicketingConfigurationTest
 {
   private static final String URL = "jdbc:h2:mem:cntrconfig;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
@@ -162,5 +164,24 @@ class TicketingConfigurationTest
     assertEquals("https://helpdesk.example/tickets?id=42", TicketURLGenerator.getURL(cid, response));
     assertEquals("", TicketURLGenerator.getURL(cid, empty));
     assertEquals("https://helpdesk.example/tickets?id=7", TicketURLGenerator.getURL(cid, "TicketId|7,"));
+  }
+
+  @Test
+  void ticketIdIsReadFromTheResponseNormalizedByTheTypesCreateTicketTemplate() throws Exception
+  {
+    File xsl = new File(dir, "create.xsl");
+    Files.writeString(xsl.toPath(), "<xsl:stylesheet version=\"1.0\" xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\">"
+      + "<xsl:template match=\"/\"><Ticket><TicketId><xsl:value-of select=\"//*[local-name()='number']\"/></TicketId></Ticket>"
+      + "</xsl:template></xsl:stylesheet>");
+    Transaction xact = new Transaction(EMConnectionServiceWrapper.getInstance());
+    xact.begin();
+    TemplateManager.registerTemplate("0A0B", "Create", "createTicket", 1, "d", xsl, xact, true);
+    xact.commit();
+    xact.end();
+    DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+    dbf.setNamespaceAware(true);
+    Element response = dbf.newDocumentBuilder().parse(new InputSource(new StringReader(
+      "<s:result xmlns:s=\"urn:desk\"><s:number>INC0042</s:number></s:result>"))).getDocumentElement();
+    assertEquals("INC0042", new TicketImpl(connector("07"), response).getTicketId());
   }
 }
