@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
@@ -13,9 +15,13 @@ import java.util.Locale;
 import java.util.Properties;
 import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.jdbc.ForeignConnections;
+import javax.servlet.ServletContext;
+import oracle.sysman.emSDK.svlt.PageHandlerManager;
 import oracle.sysman.emSDK.template.TemplateComponentExportImport;
 import oracle.sysman.emSDK.template.TemplateComponentExportImportManager;
 import oracle.sysman.emSDK.template.TemplateComponentExportImportValidateMessage;
+import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceHostCtlr;
+import org.eclipse.jetty.webapp.WebAppContext;
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -55,5 +61,19 @@ class EcmIntegrationsTest {
           found.get(0).getMessage());
       assertTrue(ccs.validateImportComponent(Arrays.asList(new File("ccs_c_new.xml")), "0A", "oracle_listener", Locale.US, am).isEmpty());
     }
+  }
+
+  @Test
+  void aHostPatchingPageGetsItsHelpTopicAndTheCrumbsBackToItsList() throws Exception {
+    ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
+    PageHandlerManager.getInstance(context).setPageHandler("ecm/hostpatch/complianceHost", new ComplianceHostCtlr());
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/ecm/hostpatch/complianceHost?target=host1&type=host").openConnection();
+    assertEquals(200, c.getResponseCode());
+    String page = ConsoleServletTest.body(c);
+    assertTrue(page.contains("ecm_hostpatch_cs_complianceHost"), page);
+    assertTrue(page.contains("<td>breadCrumbs</td><td>[Compliance subtab -&gt; " + WebMain.CONTEXT_PATH
+        + "/console/ecm/hostpatch/complianceHome, Patchable linux hosts -&gt; " + WebMain.CONTEXT_PATH
+        + "/console/ecm/hostpatch/complianceAllHosts, host1 -&gt; null]</td>"), page);
   }
 }

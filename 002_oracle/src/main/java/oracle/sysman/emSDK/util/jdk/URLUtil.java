@@ -24,9 +24,11 @@ public class URLUtil
     }
   }
 
-  /** The URL with the properties added as its query, each name and value encoded. */
+  /** The URL with the properties added as its query, each name and value encoded (none when props is null). */
   public static String getURL(String url, Map props)
   {
+    if (props == null)
+      return url;
     StringBuilder sb = new StringBuilder(url);
     char sep = url.indexOf('?') < 0 ? '?' : '&';
     for (Object o : props.entrySet())

@@ -1,9 +1,24 @@
 package oracle.sysman.eml.ecm.hostpatch.ui;
 
+import java.io.IOException;
+
+import javax.servlet.ServletException;
+
+import oracle.sysman.emSDK.svlt.PageForward;
+import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.eml.ecm.hostpatch.HostPatchUtil;
+
 /**
- * The page handler of a patching group's compliance page (ecm/hostpatch/complianceGroup). The integration registers it; the
- * host patching pages' base gives the page its help topic, bread crumbs and messages.
+ * The page handler of a patching group's compliance page (ecm/hostpatch/complianceGroup, the group its target). The integration registers it;
+ * as its neighbours it selects its sub tab (compliance) and sets its header (the group's name) before the host
+ * patching pages' base gives the page its help topic, bread crumbs and messages.
  */
 public class ComplianceGroupCtlr extends HostPatchBaseCtlr
 {
+  protected PageForward prepareData(PageInfo pageInfo) throws ServletException, IOException
+  {
+    setUIBean(pageInfo, 0);
+    setPageHeader(pageInfo, (String) pageInfo.getQueryParams().get("target"));
+    return super.prepareData(pageInfo);
+  }
 }
