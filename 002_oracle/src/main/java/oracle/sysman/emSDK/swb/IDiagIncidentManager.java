@@ -11,6 +11,8 @@ public interface IDiagIncidentManager
   IDiagIncident getIncident(long incidentId);
 
   List<IDiagIncident> getIncidents(Collection<Long> incidentIds);
+  /** The incidents of the problem. */
+  List<IDiagIncident> getIncidents(long problemId);
 
   List<IDiagIncident> queryIncidents(IDiagPredicate predicate, String orderBy, boolean ascending, int maxRows, List p4);
 }

@@ -13,6 +13,8 @@ public interface IDiagPackageManager
   void deletePackage(IDiagPackage p0) throws DiagException;
   void deregisterRemotePackage(IDiagPkgCorr p0) throws DiagException;
   IDiagPackage getPackage(long p0);
+  /** The package of the name, or null. */
+  IDiagPackage getPackage(String name);
   List<IDiagPkgCorr> getPackageCorrelations(long p0);
   List<IDiagPkgHistory> getPhysicalPackages(long p0);
   String getRemoteCorrKeys(long p0);
@@ -20,6 +22,8 @@ public interface IDiagPackageManager
   void removeProblemsFromPackage(long p0, List p1);
   boolean applyCorrelationKeys(long p0, String p1);
   IDiagPackage createPackage(List p0, String p1, String p2) throws DiagException;
+  /** A new package of the problem, with its name and description. */
+  IDiagPackage createPackage(long problemId, String name, String description) throws DiagException;
   String getDefaultPackageName(List p0);
   List<String> getMainProblemKeys(long p0);
   List<IDiagPkgFileCopyLog> getPackageFileCopyLog(long p0);

@@ -157,6 +157,27 @@ public class NLSUtil
     return labels;
   }
 
+  /** The ids of the time zones the console offers: the region ids the platform knows, sorted. */
+  public static String[] getSupportedTZIDs()
+  {
+    String[] ids = java.util.TimeZone.getAvailableIDs();
+    java.util.Arrays.sort(ids);
+    return ids;
+  }
+
+  /**
+   * The time zones of the ids given as the request's user reads them: each region with its long
+   * name in the client's locale, in the order of the ids.
+   */
+  public static TimeZoneDisplay[] getTimeZonesForDisplay(HttpServletRequest request, String[] tzIds)
+  {
+    String[] labels = getTZLabels(getClientLocale(request), tzIds, TimeZoneDisplay.LONG);
+    TimeZoneDisplay[] displays = new TimeZoneDisplay[tzIds.length];
+    for (int i = 0; i < tzIds.length; i++)
+      displays[i] = new TimeZoneDisplay(tzIds[i], tzIds[i] + " (" + labels[i] + ")");
+    return displays;
+  }
+
   /** The number in the locale's form, with at least minDecimals and at most maxDecimals decimals. */
   public static String formatNumber(java.util.Locale locale, double number, int maxDecimals, int minDecimals)
   {

@@ -18,14 +18,18 @@ import java.util.ResourceBundle;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.page.cfm.ConfirmationPageUtils;
 import oracle.sysman.emSDK.page.msg.InterPageMessage;
 import oracle.sysman.emSDK.page.msg.MessageManager;
 import oracle.sysman.emSDK.sec.auth.LoginUtil;
+import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.swb.DiagErrCode;
 import oracle.sysman.emSDK.swb.DiagException;
 import oracle.sysman.emSDK.swb.RepositorySqlException;
 import oracle.sysman.emSDK.swb.Target;
+import oracle.sysman.emSDK.swb.console.PageId;
+import oracle.sysman.emSDK.swb.console.SwbUrlFactory;
 import oracle.sysman.eml.swb.console.common.ConfirmationModel;
 
 /**
@@ -291,6 +295,19 @@ public class SwbUtil
     InterPageMessage message = new InterPageMessage();
     message.setBody(model);
     return message;
+  }
+
+  /**
+   * Shows the workbench's confirmation page for the model (kept until the answer comes back to the
+   * page of its return address, as the console's confirmation page keeps its data); none without a
+   * model.
+   */
+  public static PageForward showConfirmation(PageInfo pageInfo, ConfirmationModel model)
+  {
+    if (model == null)
+      return null;
+    ConfirmationPageUtils.getPageForward(pageInfo.getServletRequest(), model);
+    return new PageForward(SwbUrlFactory.getPage(PageId.CONFIRMATION));
   }
 
   private static String targetColumn(Connection conn, String targetType, String targetName, int column)

@@ -3,12 +3,14 @@ package oracle.sysman.eml.swb.console.common;
 import java.io.Serializable;
 import java.util.List;
 
+import oracle.sysman.emSDK.page.cfm.ConfirmationPageData;
+
 /**
  * A confirmation that a page hands to the next one (in an inter-page message): its question or
  * message text, a text shown under it, and the items it lists. One made for a page of its own
  * (stand-alone) is not shown inline by the page that receives it.
  */
-public class ConfirmationModel implements Serializable
+public class ConfirmationModel extends ConfirmationPageData implements Serializable
 {
   public enum PageType
   {
@@ -34,16 +36,19 @@ public class ConfirmationModel implements Serializable
 
   public void setYesEventName(String yesEventName)
   {
+    super.setYesEventName(yesEventName);
     m_yesEventName = yesEventName;
   }
 
   public void setNoEventName(String noEventName)
   {
+    super.setNoEventName(noEventName);
     m_noEventName = noEventName;
   }
 
   public void setHelpTopic(String helpTopic)
   {
+    super.setHelpTopic(helpTopic);
     m_helpTopic = helpTopic;
   }
 
@@ -54,6 +59,7 @@ public class ConfirmationModel implements Serializable
 
   public void setQuestionText(String questionText)
   {
+    super.setQuestionText(questionText);
     m_questionText = questionText;
   }
 
@@ -64,11 +70,13 @@ public class ConfirmationModel implements Serializable
 
   public void setPostQuestionText(String postQuestionText)
   {
+    super.setPostQuestionText(postQuestionText);
     m_postQuestionText = postQuestionText;
   }
 
   public void setReturnURL(String returnURL)
   {
+    super.setReturnURL(returnURL);
     m_returnURL = returnURL;
   }
 
