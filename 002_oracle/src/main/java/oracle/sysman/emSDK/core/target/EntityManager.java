@@ -75,6 +75,12 @@ public class EntityManager
       conn.commit();
   }
 
+  /** As createEntities(conn, entities, false): the caller commits. */
+  public void createEntities(Connection conn, ManageableEntity[] entities) throws SQLException
+  {
+    createEntities(conn, entities, false);
+  }
+
   /** Promotes the entities to managed targets: saves them as createEntities does, without a commit. */
   public void promoteEntities(Connection conn, ManageableEntity[] entities) throws SQLException
   {

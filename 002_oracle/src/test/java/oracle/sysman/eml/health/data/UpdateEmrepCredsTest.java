@@ -77,4 +77,35 @@ class UpdateEmrepCredsTest
     assertArrayEquals(new int[] { 5, 0 }, new UpdateEmrepCreds().executeCommand("updateEmrepCreds", params, manager));
     assertEquals("Updating emrep creds job is successful.", one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'update'"));
   }
+
+  /** The management service credential job saves the service's target with its OMSInstanceCreds set and commits. */
+  @Test
+  void storesAManagementServicesCredentialsAsTheRepositoryUser() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_JOB_STEPS (step_id, execution_id, step_name) VALUES (8, '0A08', 'oms')");
+    }
+    CommandManager manager = new CommandManager(new JobStep(8, "0A08", "oms", "OMS_CREDS_1", "UpdateOMSInstanceCreds",
+                                                            "sysman", "updateOMSInstanceCreds", CommandType.SHORT_RUNNING, null, null));
+    HashMap params = new HashMap();
+    params.put("MonitoringUserName", "weblogic");
+    params.put("MonitoringUserPwd", "secret");
+    params.put("OmsTargetName", "oms1:4889_Management_Service");
+    assertArrayEquals(new int[] { 3, 1 }, new UpdateOMSInstanceCreds().executeCommand("updateOMSInstanceCreds", params, manager));
+
+    params.put("AgentUrl", "https://oms1:3872/emd/main/");
+    oracle.sysman.emSDK.sec.authz.EMSecurityContext.setSecurityContext(new oracle.sysman.emSDK.sec.authz.EMSecurityContext("sysman"));
+    try
+    {
+      assertArrayEquals(new int[] { 5, 0 }, new UpdateOMSInstanceCreds().executeCommand("updateOMSInstanceCreds", params, manager));
+    }
+    finally
+    {
+      oracle.sysman.emSDK.sec.authz.EMSecurityContext.clearSecurityContext();
+    }
+    assertEquals("https://oms1:3872/emd/main/",
+                 one("SELECT EMD_URL FROM MGMT_TARGETS WHERE TARGET_NAME = 'oms1:4889_Management_Service' AND TARGET_TYPE = 'oracle_oms'"));
+    assertEquals("OMSInstanceCreds", one("SELECT SET_NAME FROM EM_TARGET_CREDS WHERE TARGET_TYPE = 'oracle_oms'"));
+  }
 }

@@ -25,6 +25,12 @@ public class RepositoryCredInfo
     m_pwd = pwd;
   }
 
+  /** The repository user alone, as the management service's credential job keeps it. */
+  public RepositoryCredInfo(String reposUser)
+  {
+    this(null, 0, null, null, reposUser, null);
+  }
+
   public String getReposHost()
   {
     return m_host;
