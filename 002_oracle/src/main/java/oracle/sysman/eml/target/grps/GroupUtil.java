@@ -82,4 +82,23 @@ public class GroupUtil
     }
     return vals;
   }
+  /**
+   * The label of the chart's kind, as the group's charts page shows it: 1 selected targets, 2 the
+   * targets with the highest peak, 3 and 4 the targets with the highest and lowest average,
+   * 5 a summary.
+   */
+  public static String getChartDescription(javax.servlet.http.HttpServletRequest request, GroupChartInfo chart)
+  {
+    java.util.ResourceBundle grb = oracle.sysman.emSDK.util.jdk.NLSUtil.getBundle(
+      oracle.sysman.eml.rsc.target.grps.GroupsMsg.class.getName(), request);
+    switch (chart.getChartType())
+    {
+      case 1: return grb.getString("GROUP_CHART_SELECTED_TARGETS");
+      case 2: return grb.getString("GROUP_CHART_PEAK_TARGETS");
+      case 3: return grb.getString("GROUP_CHART_HIGHEST_AVG_TARGETS");
+      case 4: return grb.getString("GROUP_CHART_LOWEST_AVG_TARGETS");
+      case 5: return grb.getString("SUMMARY");
+      default: return "Unknown chart type: " + chart.getChartType();
+    }
+  }
 }
