@@ -42,4 +42,19 @@ class EmlTargetPagesTest {
     assertTrue(page.contains("<td>selectedTarget</td><td>All targets</td>"), page);
     assertTrue(page.contains("<td>sinceChoiceIdx</td><td>2</td>"), page);
   }
+
+  @Test
+  void choosingATargetOpensTheSecurityTargetSelector() throws Exception {
+    java.net.CookieHandler.setDefault(new java.net.CookieManager());
+    HttpURLConnection c = open("esa/esa?event=initializeTargetSelection");
+    assertEquals(302, c.getResponseCode());
+    String loc = c.getHeaderField("Location");
+    // the selector gets the page's selection bean as an inter-page message
+    assertTrue(loc.contains(WebMain.CONTEXT_PATH + "/console/esa/EsatargetSelection?event=search&ipMsgID="), loc);
+    HttpURLConnection s = (HttpURLConnection) new URL(loc).openConnection();
+    assertEquals(200, s.getResponseCode());
+    String page = ConsoleServletTest.body(s);
+    assertTrue(page.contains("<h1>Search and Select: Targets</h1>"), page);
+    assertTrue(page.contains("<td>targetselectionbean</td><td>oracle.sysman.eml.esa.ui.EsaTargetSelectionDataBean@"), page);
+  }
 }

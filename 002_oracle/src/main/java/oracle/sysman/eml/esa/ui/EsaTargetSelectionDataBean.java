@@ -1,6 +1,14 @@
 package oracle.sysman.eml.esa.ui;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.Hashtable;
+
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.eml.mntr.util.GenDataObjectList;
 
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.tgt.sel.TargetSelectionUIBean;
@@ -12,6 +20,18 @@ import oracle.sysman.eml.target.sel.TargetSelectionDataBean;
  */
 public class EsaTargetSelectionDataBean extends TargetSelectionDataBean
 {
+  private static final org.apache.log4j.Category m_log =
+    org.apache.log4j.Category.getInstance(EsaTargetSelectionDataBean.class);
+
+  /** The groups (targets of the types that have an is_aggregate property) whose name holds the text searched for. */
+  private static final String GET_GROUPS =
+    "SELECT RAWTOHEX(tgt.target_guid) TARGET_GUID, tgt.target_name TARGET_NAME, tgt.target_type TARGET_TYPE, " +
+    "tgt.display_name DISPLAY_NAME, tgt.type_display_name TYPE_DISPLAY_NAME, tgt.host_name HOST_NAME, " +
+    "tgt.emd_url EMD_URL, tgt.timezone_region TIMEZONE_REGION " +
+    "FROM mgmt_targets tgt, mgmt_type_properties tp " +
+    "WHERE tgt.target_type = tp.target_type AND tp.property_name = 'is_aggregate' AND UPPER(tgt.target_name) LIKE ? " +
+    "ORDER BY tgt.target_name";
+
   public EsaTargetSelectionDataBean(PageInfo pageInfo, TargetSelectionUIBean uiBean)
   {
     super(pageInfo, uiBean);
@@ -37,13 +57,37 @@ public class EsaTargetSelectionDataBean extends TargetSelectionDataBean
 
   /**
    * Runs the search and keeps the targets found; the group search binds the member type and name
-   * of an advanced search, as an aggregate target search does.
+   * of an advanced search, as an aggregate target search does. The page gives no search query of
+   * its own: it then lists the groups whose name holds the target name searched for (any case; all
+   * groups for none).
    */
   public void getAvailableTargets(String searchQuery, String targetName, String targetType, String hostName,
                                   String childType, String childName, String optionType, String optionName,
                                   String eventName, boolean isAdvanceSearch)
   {
-    getAvailableTargets(searchQuery, targetName, targetType, hostName, childType, childName, optionType,
-                        optionName, eventName, isAdvanceSearch, true);
+    if (searchQuery != null)
+    {
+      getAvailableTargets(searchQuery, targetName, targetType, hostName, childType, childName, optionType,
+                          optionName, eventName, isAdvanceSearch, true);
+      return;
+    }
+    ConnectionService connSrv = (ConnectionService) ServiceUtil.getService(getPageInfo().getServletContext(),
+                                                                         ConnectionService.class.getName());
+    GenDataObjectList rows = new GenDataObjectList();
+    rows.setBlockSize(25);
+    try (Connection conn = connSrv.getConnection(getPageInfo().getServletRequest());
+         PreparedStatement stmt = conn.prepareStatement(GET_GROUPS))
+    {
+      stmt.setString(1, "%" + (targetName == null ? "" : targetName.toUpperCase()) + "%");
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        addRows(rows, rs);
+      }
+    }
+    catch (SQLException e)
+    {
+      m_log.error("group search failed", e);
+    }
+    keepTargets(rows, eventName);
   }
 }

@@ -60,6 +60,11 @@ public class TargetSelectionDataBean
     return TargetSelectionDataBean.class.getName();
   }
 
+  protected PageInfo getPageInfo()
+  {
+    return m_pageInfo;
+  }
+
   /** The session cache this page's selector keeps its targets in (a selector of its own names its own). */
   protected String cacheName()
   {
@@ -113,15 +118,7 @@ public class TargetSelectionDataBean
         stmt.setString(i, i - 2 < values.length ? values[i - 2] : null);
       stmt.execute();
       rs = (ResultSet) stmt.getObject(1);
-      ResultSetMetaData md = rs.getMetaData();
-      while (rs.next())
-      {
-        DictionaryData row = new DictionaryData();
-        for (int c = 1; c <= md.getColumnCount(); c++)
-          if (rs.getString(c) != null)
-            row.put(md.getColumnLabel(c).toUpperCase(), rs.getString(c));
-        rows.addItem(row);
-      }
+      addRows(rows, rs);
     }
     catch (SQLException e)
     {
@@ -131,6 +128,27 @@ public class TargetSelectionDataBean
     {
       JDBCUtil.close(conn, stmt, rs);
     }
+    keepTargets(rows, eventName);
+  }
+
+  /** Adds a row a target found, keyed by the search's column names, upper case; null values left out. */
+  protected static void addRows(GenDataObjectList rows, ResultSet rs) throws SQLException
+  {
+    ResultSetMetaData md = rs.getMetaData();
+    while (rs.next())
+    {
+      DictionaryData row = new DictionaryData();
+      for (int c = 1; c <= md.getColumnCount(); c++)
+        if (rs.getString(c) != null)
+          row.put(md.getColumnLabel(c).toUpperCase(), rs.getString(c));
+      rows.addItem(row);
+    }
+  }
+
+  /** Keeps the targets found in the session cache under "row" and shows them. */
+  protected void keepTargets(GenDataObjectList rows, String eventName)
+  {
+    HttpServletRequest request = m_pageInfo.getServletRequest();
     CacheManager cacheManager = (CacheManager) ServiceUtil.getService(m_pageInfo.getServletContext(),
                                                                      CacheManager.class.getName());
     HashMap cacheData = (HashMap) cacheManager.getCachedObject(request.getSession(), cacheName());
