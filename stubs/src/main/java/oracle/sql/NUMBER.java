@@ -26,6 +26,10 @@ public class NUMBER extends Datum {
     this(BigDecimal.valueOf(value));
   }
 
+  public NUMBER(long value) {
+    this(BigDecimal.valueOf(value));
+  }
+
   /** The number's bytes in this stand-in's form: its decimal text. */
   public byte[] getBytes() {
     return stringValue().getBytes(java.nio.charset.StandardCharsets.US_ASCII);

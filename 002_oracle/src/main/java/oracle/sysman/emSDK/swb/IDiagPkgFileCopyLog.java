@@ -12,7 +12,7 @@ public interface IDiagPkgFileCopyLog
   String getExtPath();
   long getExtSize();
   Object getExtTime();
-  String getOperation();
+  int getOperation();
   String getSrcName();
   long getSrcSize();
   Object getSrcTime();

@@ -11,7 +11,7 @@ public interface IDiagProblem
   void addComment(String p0);
   int compare(IDiagProblem p0, String p1);
   List<IDiagActivityLogEntry> getActivityLog();
-  Object getBugNumber();
+  String getBugNumber();
   Date getFirstIncidentTime();
   List<IDiagIncident> getIncidents();
   String getLastComment();

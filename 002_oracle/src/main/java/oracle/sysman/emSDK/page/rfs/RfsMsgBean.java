@@ -20,11 +20,34 @@ public class RfsMsgBean implements java.io.Serializable
   private String m_retEvent;
   private boolean m_useHostPrefCredsOfHostTgt;
   private boolean m_useNGCredentialsFramework;
+  private boolean m_useHostPrefCreds;
+  private boolean m_useCachedCreds;
+  private oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference m_credentialReference;
 
-  /** The credential chosen in the credentials segment, or null when none was. */
+  /** The credential the launching page named, else the one chosen in the credentials segment, or null. */
   public oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference getCredentialReference()
   {
+    if (m_credentialReference != null)
+      return m_credentialReference;
     return m_credsSegmentBean == null ? null : m_credsSegmentBean.getCredentialReference();
+  }
+
+  /** The credential to read the host's files with, as the launching page names it. */
+  public void setCredentialReference(oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference credentialReference)
+  {
+    m_credentialReference = credentialReference;
+  }
+
+  /** Whether the host's preferred credentials are offered. */
+  public void setUseHostPrefCreds(boolean useHostPrefCreds)
+  {
+    m_useHostPrefCreds = useHostPrefCreds;
+  }
+
+  /** Whether credentials the user gave earlier in the session are used again. */
+  public void setUseCachedCreds(boolean useCachedCreds)
+  {
+    m_useCachedCreds = useCachedCreds;
   }
 
   public oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean getCredsSegmentBean()

@@ -26,6 +26,8 @@ import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.swb.DiagErrCode;
 import oracle.sysman.emSDK.swb.DiagException;
+import oracle.sysman.emSDK.swb.DriverFactory;
+import oracle.sysman.emSDK.swb.IDiagProblem;
 import oracle.sysman.emSDK.swb.RepositorySqlException;
 import oracle.sysman.emSDK.swb.Target;
 import oracle.sysman.emSDK.swb.console.PageId;
@@ -295,6 +297,22 @@ public class SwbUtil
     InterPageMessage message = new InterPageMessage();
     message.setBody(model);
     return message;
+  }
+
+  /**
+   * The description of a problem a user reported through the diagnostic assistant (its key is
+   * only the kind "Other..."): the user's last comment on it, else its key; null for a problem the
+   * target no longer has.
+   */
+  public static String getSwbDaProblemDescription(String targetName, String targetType, long problemId)
+    throws DiagException
+  {
+    IDiagProblem problem = new DriverFactory(targetType, targetName).getDriver().getProblemManager()
+      .getProblem(problemId);
+    if (problem == null)
+      return null;
+    String comment = problem.getLastComment();
+    return isEmpty(comment) ? problem.getProblemKey() : comment;
   }
 
   /**
