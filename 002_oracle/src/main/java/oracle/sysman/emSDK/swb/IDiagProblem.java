@@ -17,7 +17,7 @@ public interface IDiagProblem
   String getLastComment();
   IDiagIncident getLastIncident();
   Date getLastIncidentTime();
-  List<IDiagIncident> getLatestIncidents(int p0);
+  List<IDiagIncident> getLatestIncidents(int p0) throws DiagException;
   int getNoIncidents();
   int getPackageCount();
   List<IDiagPackage> getPackages();

@@ -66,6 +66,12 @@ public class HostAdminUtils
     return pageUrl(pageInfo, page);
   }
 
+  /** The address of the current page with those page properties. */
+  public static String getUrl(PageInfo pageInfo, Hashtable pageProps)
+  {
+    return getUrl(pageInfo, pageProps, null);
+  }
+
   /** The address of the current page with those page properties and query parameters. */
   public static String getUrl(PageInfo pageInfo, Hashtable pageProps, Hashtable queryParams)
   {
