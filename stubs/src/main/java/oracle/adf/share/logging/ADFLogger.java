@@ -83,4 +83,10 @@ public class ADFLogger extends Logger
     record.setResourceBundle(getResourceBundle());
     log(record);
   }
+
+  /** Logs a message at SEVERE with a throwable. */
+  public void severe(String msg, Throwable thrown)
+  {
+    log(Level.SEVERE, msg, thrown);
+  }
 }

@@ -81,7 +81,7 @@ public class RemoveHostAgentController implements AdvConfirmationDlgListener
         map.put("target", hostName);
 
         String tgtListDest =  EMServletUtil.getConsoleServletPath(servletContext) + "/"
-                              + PageUtil.getDestination("monitoring/hostTargetList", map, null);
+                              + PageUtil.getDestination("monitoring/hostTargetList", (Map) map, null);
         logDebugMessage("Entering handleConfirmation:tgtListDest= " + tgtListDest);
         
         try {

@@ -104,6 +104,16 @@ public class AdfUtil
                                              detail == null ? message : detail));
   }
 
+  /**
+   * Shows a message as above, under the component of the message component id given, else under
+   * that of the client id (the whole page when both are null).
+   */
+  public static void showMessageDialog(String clientId, MESSAGE_TYPE type, String message, String detail,
+                                       boolean escape, String messageComponentId)
+  {
+    showMessageDialog(type, message, detail, escape, messageComponentId != null ? messageComponentId : clientId);
+  }
+
   /** Shows a message and its detail on the whole page. */
   public static void showMessageDialog(MESSAGE_TYPE type, String message, String detail)
   {

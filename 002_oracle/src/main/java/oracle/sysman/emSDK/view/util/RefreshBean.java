@@ -33,6 +33,12 @@ public class RefreshBean
     s_listeners.remove();
   }
 
+  /** Refreshes the page being served: its beans read their data again. */
+  public static void refreshPage()
+  {
+    refreshPageData();
+  }
+
   /** Has every registered bean of the page read its data again. */
   public static void refreshPageData()
   {
