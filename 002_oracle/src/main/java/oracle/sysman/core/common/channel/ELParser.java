@@ -1,6 +1,7 @@
 package oracle.sysman.core.common.channel;
 
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -22,5 +23,24 @@ public class ELParser
     while (m.find())
       names.add(m.group(1));
     return names;
+  }
+
+  /**
+   * The text with each ${name} of the names given replaced by its value in the context; an
+   * expression without a value is left as written.
+   */
+  public static String resolveExpressions(Set<String> names, Map<String, String> context, String text)
+  {
+    if (text == null)
+      return null;
+    Matcher m = EXPRESSION.matcher(text);
+    StringBuffer out = new StringBuffer();
+    while (m.find())
+    {
+      String value = names.contains(m.group(1)) && context != null ? context.get(m.group(1)) : null;
+      m.appendReplacement(out, Matcher.quoteReplacement(value != null ? value : m.group()));
+    }
+    m.appendTail(out);
+    return out.toString();
   }
 }

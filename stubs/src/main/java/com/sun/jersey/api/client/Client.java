@@ -8,15 +8,24 @@ import com.sun.jersey.api.client.config.ClientConfig;
 import com.sun.jersey.api.client.config.DefaultClientConfig;
 import com.sun.jersey.api.client.filter.HTTPBasicAuthFilter;
 import com.sun.jersey.client.urlconnection.HTTPSProperties;
+import com.sun.jersey.client.urlconnection.URLConnectionClientHandler;
 
 /** A REST client: its settings and the filters that add to each request. */
 public class Client
 {
   private final ClientConfig m_config;
   private final List<HTTPBasicAuthFilter> m_filters = new ArrayList<HTTPBasicAuthFilter>();
+  private final URLConnectionClientHandler m_handler;
 
   private Client(ClientConfig config)
   {
+    this(new URLConnectionClientHandler(), config);
+  }
+
+  /** A client whose requests go over the connections the handler opens. */
+  public Client(URLConnectionClientHandler handler, ClientConfig config)
+  {
+    m_handler = handler;
     m_config = config;
   }
 
@@ -37,6 +46,7 @@ public class Client
 
   public WebResource resource(String url)
   {
-    return new WebResource(url, (HTTPSProperties) m_config.getProperties().get(HTTPSProperties.PROPERTY_HTTPS_PROPERTIES), m_filters);
+    return new WebResource(url, (HTTPSProperties) m_config.getProperties().get(HTTPSProperties.PROPERTY_HTTPS_PROPERTIES), m_filters,
+                           m_handler, m_config.getProperties());
   }
 }
