@@ -10,12 +10,19 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Date;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import oracle.sysman.core.channel.api.ChannelAPI;
 import oracle.sysman.core.common.channel.exception.ChannelException;
+import oracle.sysman.core.common.events.Incident;
+import oracle.sysman.core.pbs.notification.intg.EventNotificationMessage;
+import oracle.sysman.core.pbs.notification.intg.NotificationListener;
 import oracle.sysman.emInternalSDK.core.common.events.AttributeValue;
 import oracle.sysman.emInternalSDK.core.common.events.EventSource;
 import oracle.sysman.emInternalSDK.core.common.events.ReadOnlyEvent;
@@ -101,5 +108,38 @@ class CoreChannelWebhookTest {
     } finally {
       status.set(200);
     }
+  }
+
+  @Test
+  void theChannelsNotificationMethodSendsTheEvent() throws Exception {
+    create("hook3");
+    received.set(null);
+    try (Connection conn = DriverManager.getConnection(Repository.URL, "sysman", "sysman");
+         Statement st = conn.createStatement()) {
+      String program;
+      List<String> args = new ArrayList<>();
+      try (ResultSet r = st.executeQuery("SELECT PROGRAM FROM MGMT_NOTIFY_DEVICES WHERE DEVICE_NAME = 'hook3'")) {
+        r.next();
+        program = r.getString(1);
+      }
+      try (ResultSet r = st.executeQuery("SELECT PARAM FROM MGMT_NOTIFY_DEVICE_PARAMS WHERE DEVICE_NAME = 'hook3' ORDER BY POSITION")) {
+        while (r.next())
+          args.add(r.getString(1));
+      }
+      String[] context = args.toArray(new String[0]);
+      NotificationListener listener = (NotificationListener) Class.forName(program).getDeclaredConstructor().newInstance();
+      listener.init(context, () -> conn);
+      listener.notify(new EventNotificationMessage() {
+        public ReadOnlyEvent getEvent() { return event(); }
+        public Incident getIncident() { return null; }
+        public int getIssueType() { return 1; }
+        public String[] getDeviceContext() { return context; }
+        public String getRuleName() { return "r"; }
+        public String getRulesetName() { return "rs"; }
+        public String getRuleOwner() { return "SYSMAN"; }
+      }, () -> conn);
+      listener.destroy();
+    }
+    assertEquals("{\"text\":\"metric_alert on h1: disk full\"}", received.get());
   }
 }

@@ -1,0 +1,6 @@
+package oracle.sysman.core.pbs.notification.intg;
+
+/** A listener's delivery failed for good: it is not sent again. */
+public class NotificationFailureException extends Exception
+{
+}
