@@ -52,4 +52,14 @@ public interface OracleResultSet extends java.sql.ResultSet {
     java.math.BigDecimal value = getBigDecimal(columnName);
     return value == null ? null : new oracle.sql.NUMBER(value);
   }
+
+  /** The named column's collection value; null for SQL NULL. */
+  default oracle.sql.ARRAY getARRAY(String columnName) throws java.sql.SQLException {
+    java.sql.Array array = getArray(columnName);
+    if (array == null || array instanceof oracle.sql.ARRAY)
+      return (oracle.sql.ARRAY) array;
+    java.sql.Connection conn = getStatement().getConnection();
+    return new oracle.sql.ARRAY(oracle.sql.ArrayDescriptor.createDescriptor(array.getBaseTypeName(), conn),
+                                conn, array.getArray());
+  }
 }

@@ -120,4 +120,14 @@ public class TMClient
   {
     throw noAnswer("set configuration properties");
   }
+
+  /**
+   * Asks the agent to compute the target's dynamic properties again.
+   *
+   * @throws TMCommException when the agent does not answer
+   */
+  public void recomputeTargetProperties(TargetID target) throws TMCommException
+  {
+    throw noAnswer("recompute the dynamic properties of " + target);
+  }
 }
