@@ -12,6 +12,12 @@ public class URN
     m_urn = urn;
   }
 
+  /** The GUID of the entity named; a URN given only as its text names none. */
+  public String getGuid()
+  {
+    return null;
+  }
+
   @Override
   public String toString()
   {
