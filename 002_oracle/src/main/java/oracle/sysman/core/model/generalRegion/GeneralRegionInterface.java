@@ -4,6 +4,8 @@ import java.sql.Connection;
 import java.util.List;
 import java.util.Locale;
 
+import oracle.sysman.emSDK.core.generalRegion.NameValuePairBean;
+
 /** Integration points for the General Region component.
  *
  *  The General Region component on target home pages displays a number
