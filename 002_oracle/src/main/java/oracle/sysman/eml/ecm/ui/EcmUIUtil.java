@@ -1,0 +1,44 @@
+package oracle.sysman.eml.ecm.ui;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
+
+/**
+ * Helpers the configuration management pages share.
+ */
+public class EcmUIUtil
+{
+  /** The configuration history page (EcmIntegration's CONFIG_HISTORY). */
+  private static final String CONFIG_HISTORY_PAGE = "/ecm/history/configHistory";
+
+  private EcmUIUtil()
+  {
+  }
+
+  /**
+   * The address of the configuration history of a target and its members, grouped by target
+   * ("groupby" 1), over the last interval days, loaded at once ("event" doLoad), as the system
+   * membership history page links to it; a null type or category is left out.
+   */
+  public static String getRollupHistoryURL(ServletContext ctx, HttpServletRequest request,
+                                           String target, String type, String category,
+                                           String interval)
+  {
+    Map<String, String> props = new LinkedHashMap<String, String>();
+    props.put("target", target);
+    if (type != null)
+      props.put("type", type);
+    props.put("interval", interval);
+    props.put("groupby", "1");
+    if (category != null)
+      props.put("category", category);
+    props.put("event", "doLoad");
+    return URLUtil.getURL(EMServletUtil.getConsoleServletPath(ctx) + CONFIG_HISTORY_PAGE, props);
+  }
+}
