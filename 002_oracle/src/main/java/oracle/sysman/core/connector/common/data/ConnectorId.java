@@ -2,14 +2,21 @@ package oracle.sysman.core.connector.common.data;
 
 /**
  * Names one management connector: its type's GUID and version, the type's category (e.g.
- * TicketingConnector) and the connector's own GUID (its instance), the GUIDs in hex.
+ * TicketingConnector), the connector's own GUID (its instance), the GUIDs in hex, and the
+ * connector's name where the pages give it.
  */
 public class ConnectorId
 {
-  private final String m_typeId;
-  private final String m_instanceId;
-  private final String m_connectorCompVersion;
-  private final String m_categoryId;
+  private String m_typeId;
+  private String m_instanceId;
+  private String m_connectorCompVersion;
+  private String m_categoryId;
+  private String m_connectorName;
+
+  /** An id whose parts are set one by one. */
+  public ConnectorId()
+  {
+  }
 
   public ConnectorId(String typeId, String instanceId, String connectorCompVersion, String categoryId)
   {
@@ -37,5 +44,30 @@ public class ConnectorId
   public String getCategoryId()
   {
     return m_categoryId;
+  }
+
+  public void setTypeId(String typeId)
+  {
+    m_typeId = typeId;
+  }
+
+  public void setInstanceId(String instanceId)
+  {
+    m_instanceId = instanceId;
+  }
+
+  public void setCategoryId(String categoryId)
+  {
+    m_categoryId = categoryId;
+  }
+
+  public String getConnectorName()
+  {
+    return m_connectorName;
+  }
+
+  public void setConnectorName(String connectorName)
+  {
+    m_connectorName = connectorName;
   }
 }
