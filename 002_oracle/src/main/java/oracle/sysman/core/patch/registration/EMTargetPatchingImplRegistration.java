@@ -510,7 +510,7 @@ public class EMTargetPatchingImplRegistration extends AbstractMetadataService
      * file named a.zip at /x described as "p" becomes {a.zip={/x=p}}. If two files share a name,
      * the later one replaces the earlier. A null or empty list returns null, not an empty map.
      */
-    private Map <String, Map <String, String>> getFilesToBeFetchedOnDemand(List<oracle.sysman.core.patch.registration.targetPatchingJaxb.File> files)
+    private Map <String, Map <String, String>> getFilesToBeFetchedOnDemand(List<oracle.sysman.core.patch.registration.targetPatchingJaxb.FileType> files)
     {
         if(files != null && !files.isEmpty())
         {
@@ -518,7 +518,7 @@ public class EMTargetPatchingImplRegistration extends AbstractMetadataService
             Map <String, String> temp;
 
 
-            for(oracle.sysman.core.patch.registration.targetPatchingJaxb.File file: files)
+            for(oracle.sysman.core.patch.registration.targetPatchingJaxb.FileType file: files)
             {
                 temp = new HashMap<String, String>();
                 temp.put(file.getLocation(), file.getDescription());
