@@ -1,14 +1,29 @@
 package oracle.sysman.emSDK.chart;
 
-/** One area of a chart's image map: the series or slice it covers, by its label, and the page it links to (none when null). */
-public class EmChartImageMapItem implements java.io.Serializable
-{
-  private final String m_label;
-  private final String m_destination;
+import java.io.Serializable;
 
-  public EmChartImageMapItem(String label, String destination)
+/**
+ * One clickable area of a chart's image map (a data point or a legend entry): the tip it shows
+ * and the address it leads to; an empty address makes no link.
+ */
+public class EmChartImageMapItem implements Serializable
+{
+  private final String m_toolTip;
+  private final String m_url;
+
+  public EmChartImageMapItem(String toolTip, String url)
   {
-    m_label = label;
-    m_destination = destination;
+    m_toolTip = toolTip;
+    m_url = url;
+  }
+
+  public String getToolTip()
+  {
+    return m_toolTip;
+  }
+
+  public String getUrl()
+  {
+    return m_url;
   }
 }

@@ -7,5 +7,5 @@ public interface IDiagPrbBktCount
 {
   int getCount();
   Long getProblemId();
-  Object getStartTime();
+  java.util.Date getStartTime();
 }
