@@ -21,6 +21,7 @@ import oracle.sysman.emSDK.template.TemplateComponentExportImport;
 import oracle.sysman.emSDK.template.TemplateComponentExportImportManager;
 import oracle.sysman.emSDK.template.TemplateComponentExportImportValidateMessage;
 import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceHostCtlr;
+import oracle.sysman.eml.ecm.hostpatch.ui.GroupTrainWizCtlr;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
@@ -75,5 +76,32 @@ class EcmIntegrationsTest {
     assertTrue(page.contains("<td>breadCrumbs</td><td>[Compliance subtab -&gt; " + WebMain.CONTEXT_PATH
         + "/console/ecm/hostpatch/complianceHome, Patchable linux hosts -&gt; " + WebMain.CONTEXT_PATH
         + "/console/ecm/hostpatch/complianceAllHosts, host1 -&gt; null]</td>"), page);
+  }
+
+  @Test
+  void theHostPatchingGroupWizardGoesFromPageToPageAndBackToTheGroupsWhenCancelled() throws Exception {
+    ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
+    for (String page : new String[] { "groupProperties", "groupRepositories", "groupReview" })
+      PageHandlerManager.getInstance(context).setPageHandler("ecm/hostpatch/" + page, new GroupTrainWizCtlr());
+    String wizard = "http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/";
+    HttpURLConnection c = (HttpURLConnection) new URL(wizard + "groupProperties?action=createGroup").openConnection();
+    assertEquals(200, c.getResponseCode());
+    String session = c.getHeaderField("Set-Cookie").split(";")[0];
+    assertTrue(ConsoleServletTest.body(c).contains("Create group: Properties"));
+    assertEquals(WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/groupRepositories", wizardStep(wizard + "groupProperties?event=next", session));
+    assertEquals(WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/groupReview", wizardStep(wizard + "groupRepositories?event=goto&value=5", session));
+    assertEquals(null, wizardStep(wizard + "groupReview?event=next", session));
+    assertEquals(WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/groupsHome?event=showMsg", wizardStep(wizard + "groupReview?event=cancel", session));
+  }
+
+  /** Where a wizard's event leads (the redirect's address without host), or null when it stays on its page. */
+  private static String wizardStep(String url, String session) throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+    c.setInstanceFollowRedirects(false);
+    c.setRequestProperty("Cookie", session);
+    if (c.getResponseCode() == 200)
+      return null;
+    assertEquals(302, c.getResponseCode());
+    return new URL(c.getHeaderField("Location")).getFile();
   }
 }

@@ -27,4 +27,18 @@ public class OnlineHelp
       throw new HelpNoTopicFoundException("No help topic for a page without a name");
     Help.setHelpTopic(pageInfo.getServletRequest(), "ecm_hostpatch_cs_" + page.substring(page.lastIndexOf('/') + 1));
   }
+
+  /**
+   * Sets the help topic of a page of the host patching group wizard, which differs as the wizard
+   * creates or edits a group (its action, "createGroup" or "editGroup"): ecm_hostpatch_cs_, the
+   * action, _ and the last part of the page's name.
+   */
+  public static void setHostPatchGroupWizHelpTopic(PageInfo pageInfo, String action) throws HelpNoTopicFoundException
+  {
+    String page = pageInfo.getFileName();
+    if (page == null || page.length() == 0)
+      throw new HelpNoTopicFoundException("No help topic for a page without a name");
+    Help.setHelpTopic(pageInfo.getServletRequest(),
+                      "ecm_hostpatch_cs_" + action + "_" + page.substring(page.lastIndexOf('/') + 1));
+  }
 }
