@@ -1,6 +1,7 @@
 package program.web;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -20,6 +21,7 @@ import oracle.sysman.emSDK.svlt.PageHandlerManager;
 import oracle.sysman.emSDK.template.TemplateComponentExportImport;
 import oracle.sysman.emSDK.template.TemplateComponentExportImportManager;
 import oracle.sysman.emSDK.template.TemplateComponentExportImportValidateMessage;
+import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceAllHostsCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceHostCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.GroupTrainWizCtlr;
 import org.eclipse.jetty.webapp.WebAppContext;
@@ -92,6 +94,18 @@ class EcmIntegrationsTest {
     assertEquals(WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/groupReview", wizardStep(wizard + "groupRepositories?event=goto&value=5", session));
     assertEquals(null, wizardStep(wizard + "groupReview?event=next", session));
     assertEquals(WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/groupsHome?event=showMsg", wizardStep(wizard + "groupReview?event=cancel", session));
+  }
+
+  @Test
+  void theHostPatchingCompliancePageListsThePatchableHosts() throws Exception {
+    ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
+    PageHandlerManager.getInstance(context).setPageHandler("ecm/hostpatch/complianceAllHosts", new ComplianceAllHostsCtlr());
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/ecm/hostpatch/complianceAllHosts?hostRegex=web*").openConnection();
+    assertEquals(200, c.getResponseCode());
+    String page = ConsoleServletTest.body(c);
+    assertTrue(page.contains("<h1>Patchable linux hosts</h1>"), page);
+    assertFalse(page.contains("errorDataWithDetails"), page);   // the hosts were read without error
   }
 
   /** Where a wizard's event leads (the redirect's address without host), or null when it stays on its page. */

@@ -1,0 +1,67 @@
+package oracle.sysman.eml.ecm.hostpatch;
+
+/**
+ * A host of a host patching group with its last compliance collection: the numbers of its
+ * out-of-date and rogue packages and of the out-of-date ones that need a reboot
+ * (MGMT_ECM_HOSTPATCH_HOSTS, as the compliance collection writes them).
+ */
+public class HostPatchHost
+{
+  /** Compliance: never collected, not compliant, compliant. */
+  public static final int COMPLIANCE_UNKNOWN = -1;
+  public static final int NON_COMPLIANT = 0;
+  public static final int COMPLIANT = 1;
+
+  private final String m_name;
+  private final String m_groupName;
+  private final Integer m_oodPackages;
+  private final Integer m_roguePackages;
+  private final Integer m_needRebootPackages;
+
+  /** The counts are null for a host whose compliance was never collected. */
+  HostPatchHost(String name, String groupName, Integer oodPackages, Integer roguePackages,
+                Integer needRebootPackages)
+  {
+    m_name = name;
+    m_groupName = groupName;
+    m_oodPackages = oodPackages;
+    m_roguePackages = roguePackages;
+    m_needRebootPackages = needRebootPackages;
+  }
+
+  public String getName()
+  {
+    return m_name;
+  }
+
+  public String getGroupName()
+  {
+    return m_groupName;
+  }
+
+  /**
+   * COMPLIANCE_UNKNOWN before the first collection, COMPLIANT without out-of-date and rogue
+   * packages, else NON_COMPLIANT (packages needing a reboot are out of date already).
+   */
+  public int getComplianceStatus()
+  {
+    if (m_oodPackages == null || m_roguePackages == null)
+      return COMPLIANCE_UNKNOWN;
+    return m_oodPackages.intValue() == 0 && m_roguePackages.intValue() == 0 ? COMPLIANT : NON_COMPLIANT;
+  }
+
+  public int getOodPackages()
+  {
+    return m_oodPackages == null ? 0 : m_oodPackages.intValue();
+  }
+
+  public int getRoguePackages()
+  {
+    return m_roguePackages == null ? 0 : m_roguePackages.intValue();
+  }
+
+  public int getNeedRebootPackages()
+  {
+    return m_needRebootPackages == null ? 0 : m_needRebootPackages.intValue();
+  }
+}

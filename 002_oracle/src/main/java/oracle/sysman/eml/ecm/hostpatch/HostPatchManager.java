@@ -1,0 +1,107 @@
+package oracle.sysman.eml.ecm.hostpatch;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.sysman.util.jdbc.JDBCUtil;
+
+/**
+ * The host patching groups and their hosts in the repository. A name filter (the pages' search
+ * text) matches names without regard to case, '*' standing for any text; null or empty matches
+ * all.
+ */
+public class HostPatchManager
+{
+  private static final HostPatchManager s_instance = new HostPatchManager();
+
+  private static final String GET_GROUPS =
+    "SELECT t.TARGET_NAME, g.GROUP_GUID FROM MGMT_ECM_HOSTPATCH_GROUPS g, MGMT$TARGET t "
+    + "WHERE t.TARGET_GUID = g.GROUP_GUID AND UPPER(t.TARGET_NAME) LIKE ? ESCAPE '\\' ORDER BY t.TARGET_NAME";
+  private static final String GET_HOSTS =
+    "SELECT t.TARGET_NAME, gt.TARGET_NAME, h.OUT_OF_DATE_PKGS, h.ROGUE_PKGS, h.NEED_REBOOT_PKGS "
+    + "FROM MGMT_ECM_HOSTPATCH_HOSTS h JOIN MGMT$TARGET t ON t.TARGET_GUID = h.HOST_GUID "
+    + "LEFT JOIN MGMT$TARGET gt ON gt.TARGET_GUID = h.GROUP_GUID "
+    + "WHERE UPPER(t.TARGET_NAME) LIKE ? ESCAPE '\\' ORDER BY t.TARGET_NAME";
+
+  private HostPatchManager()
+  {
+  }
+
+  public static HostPatchManager getInstance()
+  {
+    return s_instance;
+  }
+
+  /** The groups whose names match the filter, by name. */
+  public HostPatchGroup[] getHostPatchGroups(Connection conn, String groupRegex) throws SQLException
+  {
+    List<HostPatchGroup> groups = new ArrayList<HostPatchGroup>();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_GROUPS);
+      stmt.setString(1, toLikePattern(groupRegex));
+      rs = stmt.executeQuery();
+      while (rs.next())
+        groups.add(new HostPatchGroup(rs.getString(1), rs.getBytes(2)));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return groups.toArray(new HostPatchGroup[groups.size()]);
+  }
+
+  /** The hosts whose names match the filter, by name, with their group and last compliance. */
+  public List<HostPatchHost> getHostPatchHostsData(Connection conn, String hostRegex) throws SQLException
+  {
+    List<HostPatchHost> hosts = new ArrayList<HostPatchHost>();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_HOSTS);
+      stmt.setString(1, toLikePattern(hostRegex));
+      rs = stmt.executeQuery();
+      while (rs.next())
+        hosts.add(new HostPatchHost(rs.getString(1), rs.getString(2), integer(rs, 3), integer(rs, 4),
+                                    integer(rs, 5)));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return hosts;
+  }
+
+  private static Integer integer(ResultSet rs, int column) throws SQLException
+  {
+    int value = rs.getInt(column);
+    return rs.wasNull() ? null : Integer.valueOf(value);
+  }
+
+  /** The filter as a LIKE pattern over upper-case names: '*' any text, '%', '_' and '\' as such. */
+  private static String toLikePattern(String filter)
+  {
+    if (filter == null || filter.trim().length() == 0)
+      return "%";
+    StringBuilder sb = new StringBuilder();
+    for (char c : filter.trim().toUpperCase().toCharArray())
+    {
+      if (c == '*')
+        sb.append('%');
+      else
+      {
+        if (c == '%' || c == '_' || c == '\\')
+          sb.append('\\');
+        sb.append(c);
+      }
+    }
+    return sb.toString();
+  }
+}

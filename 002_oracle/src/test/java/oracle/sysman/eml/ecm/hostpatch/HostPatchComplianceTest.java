@@ -1,0 +1,52 @@
+package oracle.sysman.eml.ecm.hostpatch;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** The host patching compliance pages' data: the groups and hosts with their last compliance collection. */
+class HostPatchComplianceTest
+{
+  @Test
+  void hostsAndGroupsAreCountedByTheirLastCollectionAndFoundByName() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection(
+           "jdbc:h2:mem:hostpatch;MODE=Oracle;NON_KEYWORDS=VALUE", "sysman", "sysman");
+         Statement s = conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'01', 'web_servers', 'composite'), "
+          + "(X'0A', 'web1.example.com', 'host'), (X'0B', 'web2.example.com', 'host'), (X'0C', 'web_3.example.com', 'host'), "
+          + "(X'0D', 'db1.example.com', 'host')");
+      s.execute("INSERT INTO MGMT_ECM_HOSTPATCH_GROUPS VALUES (X'01')");
+      s.execute("INSERT INTO MGMT_ECM_HOSTPATCH_HOSTS VALUES (X'0A', X'01', 0, 0, 0), (X'0B', X'01', 3, 1, 2), "
+          + "(X'0C', X'01', NULL, NULL, NULL), (X'0D', X'01', 0, 2, 0)");
+
+      HostPatchManager hpm = HostPatchManager.getInstance();
+      List<HostPatchHost> hosts = hpm.getHostPatchHostsData(conn, "WEB*");
+      assertEquals(3, hosts.size());
+      assertEquals("web1.example.com", hosts.get(0).getName());
+      assertEquals("web_servers", hosts.get(0).getGroupName());
+      assertEquals(HostPatchHost.COMPLIANT, hosts.get(0).getComplianceStatus());
+      assertEquals(HostPatchHost.NON_COMPLIANT, hosts.get(1).getComplianceStatus());
+      assertEquals(2, hosts.get(1).getNeedRebootPackages());
+      assertEquals(HostPatchHost.COMPLIANCE_UNKNOWN, hosts.get(2).getComplianceStatus());
+      assertEquals(1, hpm.getHostPatchHostsData(conn, "web_*").size());   // '_' is itself, not any character
+      assertEquals(4, hpm.getHostPatchHostsData(conn, null).size());
+
+      HostPatchGroup[] groups = hpm.getHostPatchGroups(conn, "*");
+      assertEquals(1, groups.length);
+      assertEquals(4, groups[0].getNumHosts(conn));
+      assertEquals(1, groups[0].getNumCompliantHosts(conn));
+      assertEquals(2, groups[0].getNumNonCompliantHosts(conn));
+      assertEquals(1, groups[0].getNumOutOfDateHosts(conn));
+      assertEquals(2, groups[0].getNumRogueHosts(conn));
+      assertEquals(0, hpm.getHostPatchGroups(conn, "db*").length);
+    }
+  }
+}
