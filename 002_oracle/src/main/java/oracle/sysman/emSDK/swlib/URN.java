@@ -1,15 +1,47 @@
 package oracle.sysman.emSDK.swlib;
 
+import oracle.sysman.emSDK.swlib.util.Enumerated;
+
 /**
  * The uniform resource name of a software library entity or folder.
  */
 public class URN
 {
+  /** The fields before a URN's type: its namespace. */
+  private static final String PREFIX = "oracle:defaultService:em:provisioning:1:";
+
+  /** The index of the type among a URN's fields (the ones after it are the entity's). */
+  public static final int URN_TYPE_FIELD = 5;
+
   private final String m_urn;
 
   public URN(String urn)
   {
     m_urn = urn;
+  }
+
+  /** The URN of an entity of the type, from its own fields. */
+  protected URN(UrnRsrc type, String[] values)
+  {
+    this(PREFIX + type + ":" + String.join(":", values));
+  }
+
+  /** The URN of all its fields, the namespace's and the type first. */
+  protected URN(String[] fields)
+  {
+    this(fields == null ? null : String.join(":", fields));
+  }
+
+  protected void assertNotNull(Enumerated field, String value) throws UrnException
+  {
+    if (value == null)
+      throw new UrnException(ProvisionRsrc.ERR_MISSING_FIELD, new Object[] { field.getKey() });
+  }
+
+  protected void assertFieldCount(int expected, int actual) throws UrnException
+  {
+    if (expected != actual)
+      throw new UrnException(ProvisionRsrc.ERR_INVALID_FIELD_COUNT, new Object[] { expected, actual });
   }
 
   /** The GUID of the entity named; a URN given only as its text names none. */
