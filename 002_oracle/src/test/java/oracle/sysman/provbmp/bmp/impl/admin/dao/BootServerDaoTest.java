@@ -13,12 +13,14 @@ import oracle.sysman.emInternalSDK.core.provbmp.bmp.exception.BMPException;
 import oracle.sysman.emInternalSDK.core.provbmp.common.context.BMPContext;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.swlib.URN;
+import oracle.sysman.provbmp.bmp.impl.admin.AdminMgrImpl;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The bare metal provisioning boot servers kept in the repository through the admin DAOs, on the console's connection. */
+/** The bare metal provisioning boot servers kept in the repository through the admin manager and its DAOs, on the
+ * console's connection. */
 class BootServerDaoTest
 {
   private Connection m_conn;
@@ -45,31 +47,34 @@ class BootServerDaoTest
     System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
   }
 
-  private static BootServerState state(final String host, final String dir)
+  private static BootServerState state(final URN urn, final String host, final String dir, final Date lastModified)
   {
     return new BootServerState(new BootServer()
     {
-      public URN getUrn() { return null; }
+      public URN getUrn() { return urn; }
       public String getTftpHostname() { return host; }
       public String getBootConfigDirectory() { return dir; }
-      public Date getLastModified() { return null; }
+      public Date getLastModified() { return lastModified; }
       public BootServerState getBootServerState() { return null; }
     });
   }
 
   @Test
-  void bootServerIsCreatedFoundByItsGuidAndDeleted() throws Exception
+  void bootServerIsAddedNamedByItsUrnUpdatedAndRemoved() throws Exception
   {
-    BootServerBaseDAO dao = AdminDaoFactory.getInstance().getBootDAO(BMPContext.getContext());
-    BootserverDTO created = dao.createBootServer(state("pxe1", "/tftpboot"));
-    assertEquals("/tftpboot", created.getConfigDir());
+    AdminMgrImpl admin = new AdminMgrImpl();
+    BootServer added = admin.addBootSever(state(null, "pxe1", "/tftpboot", null));
+    URN urn = added.getUrn();
+    assertEquals("oracle:defaultService:em:provisioning:1:bootserver:" + urn.getGuid(), urn.toString());
 
-    BootserverDTO found = dao.findBootServer(created.getBootId());
-    assertEquals("pxe1", found.getTftpHost());
-    assertEquals(1, dao.findBootServers().length);
+    admin.updateBootSever(state(urn, "pxe1", "/srv/tftp", added.getLastModified()));
+    assertEquals("/srv/tftp", admin.getBootServers()[0].getBootConfigDirectory());
+    // a change made from values older than the stored ones is refused
+    assertEquals("EM_03405", assertThrows(BMPException.class,
+      () -> admin.updateBootSever(state(urn, "pxe2", "/tftpboot", new Date(0)))).getMessage());
 
-    dao.deleteBootServer(created.getBootId());
-    assertEquals(0, dao.findBootServers().length);
+    admin.removeBootServer(urn);
+    assertEquals(0, admin.getBootServers().length);
   }
 
   @Test
