@@ -49,7 +49,7 @@ class HostPingEnableDisableTest
     Properties emgc = new Properties();
     emgc.setProperty("AS_HOST", "127.0.0.1");
     emgc.setProperty("AS_HTTPS_PORT", String.valueOf(port));
-    emgc.setProperty("AS_USERNAME", "weblogic");
+    emgc.setProperty("AS_USERNAME", "admin");
     try (OutputStream out = new FileOutputStream(new File(ih, "emgc.properties")))
     {
       emgc.store(out, null);
@@ -57,7 +57,7 @@ class HostPingEnableDisableTest
     DomainRuntimeServer.CredentialStore store = new DomainRuntimeServer.CredentialStore();
     store.put("EM", "REPOS_CREDS", "SYSMAN", "sysman1");
     store.put("EM", "REPOS_CONNECT_DESCRIPTOR", url, null);
-    JMXConnectorServer server = DomainRuntimeServer.start("127.0.0.1", port, "weblogic", "welcome1", store);
+    JMXConnectorServer server = DomainRuntimeServer.start("127.0.0.1", port, "admin", "welcome1", store);
     try (Connection c = DriverManager.getConnection(url, "SYSMAN", "sysman1"); Statement s = c.createStatement())
     {
       s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");

@@ -46,7 +46,7 @@ class ListReposDetailsTest
     Properties emgc = new Properties();
     emgc.setProperty("AS_HOST", "127.0.0.1");
     emgc.setProperty("AS_HTTPS_PORT", String.valueOf(port));
-    emgc.setProperty("AS_USERNAME", "weblogic");
+    emgc.setProperty("AS_USERNAME", "admin");
     emgc.setProperty("EM_REPOS_CONNECTDESCRIPTOR", "db2.example:1521/emrep2");
     emgc.setProperty("EM_REPOS_USER", "SYSMAN2");
     try (OutputStream out = new FileOutputStream(new File(ih, "emgc.properties")))
@@ -56,7 +56,7 @@ class ListReposDetailsTest
     DomainRuntimeServer.CredentialStore store = new DomainRuntimeServer.CredentialStore();
     store.put("EM", "REPOS_CREDS", "SYSMAN", "sysman1");
     store.put("EM", "REPOS_CONNECT_DESCRIPTOR", DESC, null);
-    JMXConnectorServer server = DomainRuntimeServer.start("127.0.0.1", port, "weblogic", "welcome1", store);
+    JMXConnectorServer server = DomainRuntimeServer.start("127.0.0.1", port, "admin", "welcome1", store);
     CommandResult r;
     try
     {

@@ -89,7 +89,7 @@ class UpdateEmrepCredsTest
     CommandManager manager = new CommandManager(new JobStep(8, "0A08", "oms", "OMS_CREDS_1", "UpdateOMSInstanceCreds",
                                                             "sysman", "updateOMSInstanceCreds", CommandType.SHORT_RUNNING, null, null));
     HashMap params = new HashMap();
-    params.put("MonitoringUserName", "weblogic");
+    params.put("MonitoringUserName", "monitor");
     params.put("MonitoringUserPwd", "secret");
     params.put("OmsTargetName", "oms1:4889_Management_Service");
     assertArrayEquals(new int[] { 3, 1 }, new UpdateOMSInstanceCreds().executeCommand("updateOMSInstanceCreds", params, manager));
