@@ -1,0 +1,5 @@
+package oracle.sysman.eml.creds.pdp.create;
+
+public interface PdpUIConstants
+{
+}
