@@ -193,6 +193,25 @@ class EmlIntegrationsTest {
   }
 
   @Test
+  void theApplyOperationsPageSearchesThePrivilegeDelegationApplyJobs() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, Repository.USER, Repository.PASSWORD);
+         Statement st = c.createStatement()) {
+      st.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'5D01', 'pdp1.example.com', 'host')");
+      st.execute("INSERT INTO MGMT_PDP_SETTINGS VALUES (X'5D02', 'sudo-all', 'SUDO', NULL)");
+      st.execute("INSERT INTO MGMT_JOB (JOB_ID, JOB_NAME, JOB_DESCRIPTION, JOB_TYPE) VALUES (X'5D03', 'APPLY1', 'sudo-all', 'PdpApply')");
+      st.execute("INSERT INTO MGMT_JOB_TARGET VALUES (X'5D03', X'5D01')");
+      st.execute("INSERT INTO MGMT_JOB_EXEC_SUMMARY (EXECUTION_ID, JOB_ID, STATUS) VALUES (X'5D04', X'5D03', 1)");
+    }
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/creds/pdp/pdpSearch?hostName=pdp1&pdpType=SUDO").openConnection();
+    assertEquals(200, c.getResponseCode());
+    String page = ConsoleServletTest.body(c);
+    // a failed search leaves its error in place of the page's bean
+    assertTrue(page.contains("<td>searchPageBean</td>"), page);
+    assertFalse(page.contains("<td>errors</td>"), page);
+  }
+
+  @Test
   void deletingADuplicateTargetAsksOnTheSharedConfirmationPage() throws Exception {
     HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
         + "/console/health/healthDupTarget?event=deleteDuplicateTarget&dupTargetTable:selected=0&dupTargetTable:selected:0=true"

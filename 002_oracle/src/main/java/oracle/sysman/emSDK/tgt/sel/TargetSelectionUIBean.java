@@ -23,6 +23,12 @@ public class TargetSelectionUIBean implements java.io.Serializable
   private boolean m_singleSelectionForTargetTypesForSelection;
   /** Whether the selector opens with the targets selected before checked again. */
   private boolean m_preSelectOn;
+  /** The types whose targets are picked whole (groups), not searched into. */
+  private String[] m_targetSelectionTypes;
+  private String[] m_tableColumns;
+  /** When set, the selector offers only these targets. */
+  private String[] m_includedTargetGuids;
+  private boolean m_sqlForAggregateOnly;
 
   public void setPreSelectOn(boolean preSelectOn)
   {
@@ -177,5 +183,29 @@ public class TargetSelectionUIBean implements java.io.Serializable
   public boolean isSingleSelectionForTargetTypesForSelection()
   {
     return m_singleSelectionForTargetTypesForSelection;
+  }
+
+  /** The types whose targets are picked whole, and whether only one of them may be picked. */
+  public void SetTargetSelectionTypes(String[] targetSelectionTypes, boolean singleSelection)
+  {
+    m_targetSelectionTypes = targetSelectionTypes;
+    m_singleSelectionForTargetTypesForSelection = singleSelection;
+  }
+
+  /** The columns the selector's table shows (TARGET_NAME, TARGET_TYPE, HOST_NAME, ...). */
+  public void setTableColumns(String[] tableColumns)
+  {
+    m_tableColumns = tableColumns;
+  }
+
+  public void setIncludedTargetGuids(String[] includedTargetGuids)
+  {
+    m_includedTargetGuids = includedTargetGuids;
+  }
+
+  /** Whether the included targets restrict only the aggregate (group) types' search. */
+  public void setSQLforAggregateOnly(boolean sqlForAggregateOnly)
+  {
+    m_sqlForAggregateOnly = sqlForAggregateOnly;
   }
 }

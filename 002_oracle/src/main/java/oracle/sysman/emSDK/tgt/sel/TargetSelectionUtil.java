@@ -4,6 +4,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.page.msg.InterPageMessage;
 import oracle.sysman.emSDK.page.msg.MessageManager;
+import oracle.sysman.util.servlet.ServletUtil;
 
 /**
  * What a page that opened the target selector reads on its return: the selector sends the page's
@@ -22,5 +23,14 @@ public class TargetSelectionUtil
     InterPageMessage message = MessageManager.peekMessage(request);
     Object body = message == null ? null : message.getBody();
     return body instanceof TargetSelectionUIBean ? (TargetSelectionUIBean) body : null;
+  }
+
+  /** The address of the target selector opened with the bean, carried as the page's message. */
+  public static String getTargetSelectionURL(HttpServletRequest request, TargetSelectionUIBean bean)
+  {
+    InterPageMessage message = new InterPageMessage();
+    message.setBody(bean);
+    return MessageManager.getInstance(request).appendToURL(
+      ServletUtil.getServletContextPath(request, "target/sel/targetSelection"), message);
   }
 }
