@@ -212,6 +212,19 @@ class EmlIntegrationsTest {
   }
 
   @Test
+  void theApplyPageNamesTheSettingItApplies() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, Repository.USER, Repository.PASSWORD);
+         Statement st = c.createStatement()) {
+      st.execute("INSERT INTO MGMT_PDP_SETTINGS VALUES (X'5D05', 'pbrun-all', 'POWERBROKER', NULL)");
+    }
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/creds/pdp/pdpApply?PDP_SETTING_GUID=5D05").openConnection();
+    assertEquals(200, c.getResponseCode());
+    String page = ConsoleServletTest.body(c);
+    assertTrue(page.contains("<h1>Pdp apply setting fmt Pdp type powerbroker pbrun-all</h1>"), page);
+  }
+
+  @Test
   void deletingADuplicateTargetAsksOnTheSharedConfirmationPage() throws Exception {
     HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
         + "/console/health/healthDupTarget?event=deleteDuplicateTarget&dupTargetTable:selected=0&dupTargetTable:selected:0=true"
