@@ -23,6 +23,8 @@ public class IntegrationManager
   private final Map<String, URLGenerator> m_targetGenerators = new ConcurrentHashMap<String, URLGenerator>();
   /** The related links of each page type, each with its condition (null: always offered). */
   private final Map<String, List<Object[]>> m_relatedLinks = new ConcurrentHashMap<String, List<Object[]>>();
+  /** The target folders (the Targets tab's subtabs) in the order defined, each with its target types. */
+  private final Map<String, Object[]> m_folders = new java.util.LinkedHashMap<String, Object[]>();
 
   /** The registry of the application of the context. */
   public static IntegrationManager getInstance(ServletContext context)
@@ -93,6 +95,35 @@ public class IntegrationManager
   {
     URLGenerator gen = getInstance(context).getPageURLGenerator(context, request, pageName, properties);
     return gen == null ? null : gen.getURL(context, request, properties);
+  }
+
+  /**
+   * Defines a target folder: the link (its name is the folder's, its destination the folder's page)
+   * and the target types the folder lists. A folder defined again under its name replaces the first.
+   */
+  public synchronized void addFolderDefinition(Link folder, String[] targetTypes)
+  {
+    m_folders.put(folder.getName(), new Object[] { folder, targetTypes });
+  }
+
+  /** The target folders' links, in the order defined. */
+  public synchronized Link[] getFolderDefinitions()
+  {
+    List<Link> links = new ArrayList<Link>();
+    for (Object[] folder : m_folders.values())
+      links.add((Link) folder[0]);
+    return links.toArray(new Link[links.size()]);
+  }
+
+  /** The target types of the named folder, or null when no folder of the name is defined. */
+  public static String[] getFolderTargetTypes(ServletContext context, String folderName)
+  {
+    IntegrationManager im = getInstance(context);
+    synchronized (im)
+    {
+      Object[] folder = im.m_folders.get(folderName);
+      return folder == null ? null : (String[]) folder[1];
+    }
   }
 
   /** Offers the link on every page of the type. */

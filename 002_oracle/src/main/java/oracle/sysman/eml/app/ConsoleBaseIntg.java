@@ -2,7 +2,6 @@ package oracle.sysman.eml.app;
 
 import java.sql.Connection;
 import java.util.ArrayList;
-import java.util.Dictionary;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -338,7 +337,7 @@ public class ConsoleBaseIntg extends Integration {
       } else {
         dispType = targetTypes[0];
       }
-      Dictionary properties2 = new ArrayMap();
+      ArrayMap properties2 = new ArrayMap();
       properties2.put("ctxType", ctxType);
       // The return URL is built before dispType is added, so it carries only ctxType.
       String returnUrl =
@@ -347,7 +346,7 @@ public class ConsoleBaseIntg extends Integration {
               properties2, null);
       properties2.put("dispType", dispType);
       // The initial size is 1, but the map holds two entries.
-      Dictionary events = new ArrayMap(1);
+      ArrayMap events = new ArrayMap(1);
       events.put("event", "edit");
       events.put("returnUrl", returnUrl);
 

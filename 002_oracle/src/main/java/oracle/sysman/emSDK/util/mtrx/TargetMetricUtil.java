@@ -135,4 +135,55 @@ public class TargetMetricUtil
     String text = bundle.getString(nlsId);
     return params == null ? text : java.text.MessageFormat.format(text, (Object[]) params.split("&"));
   }
+
+  private static final String GET_TYPE_LABEL_NLSID =
+    "select type_display_name, type_display_nlsid from mgmt_target_types where target_type = ?";
+
+  /**
+   * The display name of the target type in the locale: the repository's name of the type,
+   * translated by the type's bundle for the locale where it has one; the type itself when the
+   * repository has no name for it or cannot be read.
+   */
+  public static String getLocalizedTargetTypeLabel(javax.servlet.ServletContext context, Locale locale,
+                                                   String targetType)
+  {
+    String label = targetType;
+    String nlsId = null;
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      conn = ConnectionService.getInstance().getPrivateConnection();
+      stmt = conn.prepareStatement(GET_TYPE_LABEL_NLSID);
+      stmt.setString(1, targetType);
+      rs = stmt.executeQuery();
+      if (rs.next() && rs.getString(1) != null)
+      {
+        label = rs.getString(1);
+        nlsId = rs.getString(2);
+      }
+    }
+    catch (SQLException e)
+    {
+      return label;
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+    if (nlsId == null || nlsId.length() == 0)
+      return label;
+    ResourceBundle bundle = ProxyUtil.getBundle(targetType, locale);
+    if (bundle == null)
+      return label;
+    try
+    {
+      return bundle.getString(nlsId);
+    }
+    catch (MissingResourceException e)
+    {
+      return label;
+    }
+  }
 }

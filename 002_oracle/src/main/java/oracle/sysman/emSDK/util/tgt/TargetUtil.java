@@ -158,4 +158,29 @@ public class TargetUtil
     }
     return lists;
   }
+
+  private static final String ALL_TYPES = "select target_type from mgmt_target_types order by target_type";
+
+  /**
+   * The names of the target types the repository knows, in name order. The one caller passes false
+   * for the flag; no file shows what true would ask for, and both give the same list.
+   */
+  public static List getTargetTypes(boolean flag, Connection conn) throws SQLException
+  {
+    List types = new ArrayList();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(ALL_TYPES);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        types.add(rs.getString(1));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return types;
+  }
 }

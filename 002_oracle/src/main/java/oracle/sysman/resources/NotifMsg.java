@@ -1,0 +1,28 @@
+package oracle.sysman.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Texts of the notification pages (rules, schedule) as the preference pages' breadcrumbs use them.
+ * No translation ships; the texts say what the keys name.
+ */
+public class NotifMsg extends ListResourceBundle
+{
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  static final Object[][] contents =
+  {
+    {"EMAIL_ADDRESSES", "E-mail Addresses"},
+    {"EDIT_SUSPENDED_NOTIF", "Edit Suspended Notifications"},
+    {"EDIT_SCHEDULE_TIME_PERIOD", "Edit Schedule Time Period"},
+    {"EDIT_SCHEDULE_EMAIL_ADDR", "Edit Schedule E-mail Addresses"},
+    {"NOTIF_RULES_HDR", "Notification Rules"},
+    {"MY_NOTIF_RULES_HDR", "My Notification Rules"},
+    {"PUBLIC_NOTIF_RULES_HDR", "Public Notification Rules"},
+    {"VIEW_NOTIF_RULE_MSG", "View Notification Rule"},
+    {"NOTIFICATION_SCHEDULE", "Notification Schedule"},
+  };
+}
