@@ -1,5 +1,6 @@
 package program.web;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,14 +9,21 @@ import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
 import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
 import oracle.sysman.emSDK.intg.IntegrationManager;
+import oracle.sysman.emSDK.intg.URLGenerator;
+import oracle.sysman.emSDK.nav.Link;
+import oracle.sysman.eml.app.ConsoleBaseIntg;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The console's beacon and other monitoring pages that the web program starts from its list. */
+/**
+ * The console's beacon and other monitoring pages that the web program starts from its list, and the
+ * console's base integration (not in the list: nothing registers the target folder page it needs).
+ */
 class EmlMonitoringPagesTest {
   static Server server;
 
@@ -42,5 +50,34 @@ class EmlMonitoringPagesTest {
     assertEquals(200, c.getResponseCode());
     String page = ConsoleServletTest.body(c);
     assertTrue(page.contains("<h1>monitoring/beacon/beaconHomePg</h1>"), page);
+  }
+
+  @Test
+  void theConsoleBaseDefinesTheTargetFoldersWithTheirColumnsLinkAndTheIconKeyPage() throws Exception {
+    ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
+    // the target folder page's generator, which no file registers: the targets page of a folder (ctxType)
+    IntegrationManager.getInstance(context).setPageURLGenerator("TARGET_FOLDER",
+        URLGenerator.create("targets", new String[] {"ctxType"}));
+    new ConsoleBaseIntg().init(context);
+    assertArrayEquals(new String[] {"generic_service", "aggregate_service"},
+        IntegrationManager.getFolderTargetTypes(context, "Services"));
+    Link hosts = IntegrationManager.getInstance(context).getFolderDefinitions()[1];
+    assertEquals(WebMain.CONTEXT_PATH + "/console/targets?ctxType=Hosts", hosts.getDestination());
+
+    HttpServletRequest request = (HttpServletRequest) java.lang.reflect.Proxy.newProxyInstance(
+        getClass().getClassLoader(), new Class[] {HttpServletRequest.class}, (p, m, a) -> null);
+    Map props = new HashMap();
+    props.put("ctxType", "Hosts");
+    Link[] links = IntegrationManager.getRelatedLinks(context, request, "TARGET_FOLDER", props);
+    assertEquals(1, links.length);
+    // a folder of its own type list shows the columns of its first type; back to the folder afterwards
+    assertTrue(links[0].getDestination().startsWith("pref/customDenseUIColumns?ctxType=Hosts&dispType=host&event=edit"
+        + "&returnUrl="), links[0].getDestination());
+    props.put("ctxType", "Oracle Homes");
+    assertEquals(0, IntegrationManager.getRelatedLinks(context, request, "TARGET_FOLDER", props).length);
+
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/iconKeys").openConnection();
+    assertEquals(200, c.getResponseCode());
   }
 }
