@@ -24,6 +24,7 @@ import oracle.sysman.emSDK.template.TemplateComponentExportImportValidateMessage
 import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceAllHostsCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceHostCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.GroupTrainWizCtlr;
+import oracle.sysman.eml.ecm.hostpatch.ui.ImportFilePopupCtlr;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
@@ -106,6 +107,24 @@ class EcmIntegrationsTest {
     String page = ConsoleServletTest.body(c);
     assertTrue(page.contains("<h1>Patchable linux hosts</h1>"), page);
     assertFalse(page.contains("errorDataWithDetails"), page);   // the hosts were read without error
+  }
+
+  @Test
+  void anImportedFileOfPackagesIsGivenBackToThePageOnOneLine() throws Exception {
+    ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
+    PageHandlerManager.getInstance(context).setPageHandler("ecm/hostpatch/importFilePopup", new ImportFilePopupCtlr());
+    URL popup = new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/importFilePopup");
+    assertTrue(ConsoleServletTest.body((HttpURLConnection) popup.openConnection()).contains("<h1>Import file</h1>"));   // the popup opens
+    HttpURLConnection c = (HttpURLConnection) popup.openConnection();
+    c.setDoOutput(true);
+    c.setRequestProperty("Content-Type", "multipart/form-data; boundary=XyZ");
+    c.getOutputStream().write(("--XyZ\r\nContent-Disposition: form-data; name=\"note\"\r\n\r\nexcluded\r\n"
+        + "--XyZ\r\nContent-Disposition: form-data; name=\"file\"; filename=\"excluded.txt\"\r\n"
+        + "Content-Type: text/plain\r\n\r\nkernel*\r\nglibc\nopenssl\r\n--XyZ--\r\n").getBytes("UTF-8"));
+    assertEquals(200, c.getResponseCode());
+    String page = ConsoleServletTest.body(c);
+    assertTrue(page.contains("<td>finalExclusionList</td><td>kernel* glibc openssl</td>"), page);
+    assertTrue(page.contains("<td>importStatus</td><td>Import file success</td>"), page);
   }
 
   /** Where a wizard's event leads (the redirect's address without host), or null when it stays on its page. */

@@ -1,0 +1,37 @@
+// Stand-in for a part of a multipart form as the page framework gives it: a field or an uploaded file over the servlet API's part.
+package oracle.cabo.share.util;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.servlet.http.Part;
+
+public class MultipartFormItem
+{
+  private final Part m_part;
+
+  MultipartFormItem(Part part)
+  {
+    m_part = part;
+  }
+
+  /** The uploaded file's name, or null for a text field. */
+  public String getFilename()
+  {
+    return m_part.getSubmittedFileName();
+  }
+
+  /** Writes the file's content out and gives its length in bytes. */
+  public long writeFile(OutputStream out) throws IOException
+  {
+    long length = 0;
+    byte[] buffer = new byte[8192];
+    try (InputStream in = m_part.getInputStream())
+    {
+      for (int n; (n = in.read(buffer)) > 0; length += n)
+        out.write(buffer, 0, n);
+    }
+    return length;
+  }
+}
