@@ -23,6 +23,7 @@ import oracle.sysman.emSDK.template.TemplateComponentExportImportManager;
 import oracle.sysman.emSDK.template.TemplateComponentExportImportValidateMessage;
 import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceAllHostsCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceHostCtlr;
+import oracle.sysman.eml.ecm.hostpatch.ui.GroupPatchScriptsCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.GroupTrainWizCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.ImportFilePopupCtlr;
 import org.eclipse.jetty.webapp.WebAppContext;
@@ -94,6 +95,9 @@ class EcmIntegrationsTest {
     assertEquals(WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/groupRepositories", wizardStep(wizard + "groupProperties?event=next", session));
     assertEquals(WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/groupReview", wizardStep(wizard + "groupRepositories?event=goto&value=5", session));
     assertEquals(null, wizardStep(wizard + "groupReview?event=next", session));
+    PageHandlerManager.getInstance(context).setPageHandler("ecm/hostpatch/groupPatchScripts", new GroupPatchScriptsCtlr());
+    assertEquals(WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/groupUpdateSchedule",
+        wizardStep(wizard + "groupPatchScripts?event=next&preScriptChkBx=on&preScriptLocation=/opt/pre.sh", session));
     assertEquals(WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/groupsHome?event=showMsg", wizardStep(wizard + "groupReview?event=cancel", session));
   }
 
