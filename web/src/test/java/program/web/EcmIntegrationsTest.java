@@ -26,6 +26,7 @@ import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceHostCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.GroupPatchScriptsCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.GroupTrainWizCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.ImportFilePopupCtlr;
+import oracle.sysman.eml.ecm.hostpatch.ui.UndoPatchingScriptsCtlr;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
@@ -129,6 +130,20 @@ class EcmIntegrationsTest {
     String page = ConsoleServletTest.body(c);
     assertTrue(page.contains("<td>finalExclusionList</td><td>kernel* glibc openssl</td>"), page);
     assertTrue(page.contains("<td>importStatus</td><td>Import file success</td>"), page);
+  }
+
+  @Test
+  void theUndoWizardsScriptsPageGoesOnOnlyWithTheCheckedScriptsLocations() throws Exception {
+    ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
+    PageHandlerManager.getInstance(context).setPageHandler("ecm/hostpatch/undoPatchingScripts", new UndoPatchingScriptsCtlr());
+    String scripts = "http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/undoPatchingScripts";
+    HttpURLConnection c = (HttpURLConnection) new URL(scripts + "?event=reset").openConnection();
+    assertEquals(200, c.getResponseCode());
+    String session = c.getHeaderField("Set-Cookie").split(";")[0];
+    assertTrue(ConsoleServletTest.body(c).contains("<h1>Undo patching: Patching scripts</h1>"));
+    assertEquals(null, wizardStep(scripts + "?event=next&preScriptChkBx=on&postScriptChkBx=on&postScriptLocation=/opt/post.sh", session));
+    assertEquals(WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/undoPatchingReview",
+        wizardStep(scripts + "?event=next&preScriptChkBx=on&preScriptLocation=/opt/pre.sh&applyPreAsRootChkBx=on", session));
   }
 
   /** Where a wizard's event leads (the redirect's address without host), or null when it stays on its page. */
