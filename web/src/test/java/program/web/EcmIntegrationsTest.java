@@ -21,6 +21,7 @@ import oracle.sysman.emSDK.svlt.PageHandlerManager;
 import oracle.sysman.emSDK.template.TemplateComponentExportImport;
 import oracle.sysman.emSDK.template.TemplateComponentExportImportManager;
 import oracle.sysman.emSDK.template.TemplateComponentExportImportValidateMessage;
+import oracle.sysman.eml.ecm.csa.FailedCollectionsController;
 import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceAllHostsCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceHostCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.GroupPatchScriptsCtlr;
@@ -144,6 +145,18 @@ class EcmIntegrationsTest {
     assertEquals(null, wizardStep(scripts + "?event=next&preScriptChkBx=on&postScriptChkBx=on&postScriptLocation=/opt/post.sh", session));
     assertEquals(WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/undoPatchingReview",
         wizardStep(scripts + "?event=next&preScriptChkBx=on&preScriptLocation=/opt/pre.sh&applyPreAsRootChkBx=on", session));
+  }
+
+  @Test
+  void theFailedCollectionsPageAnswersAndItsSearchIsLimitedToTheConsolesRows() throws Exception {
+    ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
+    FailedCollectionsController failed = new FailedCollectionsController();
+    PageHandlerManager.getInstance(context).setPageHandler("ecm/csa/failedCollections", failed);
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/ecm/csa/failedCollections?event=doLoad").openConnection();
+    assertEquals(200, c.getResponseCode());
+    assertTrue(ConsoleServletTest.body(c).contains("Page <b>ecm/csa/failedCollections</b>"));
+    assertEquals(2000, failed.getMaxRows());   // no maxNumRows setting in web.xml
   }
 
   /** Where a wizard's event leads (the redirect's address without host), or null when it stays on its page. */
