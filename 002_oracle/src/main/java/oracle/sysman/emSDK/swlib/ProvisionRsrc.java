@@ -10,12 +10,10 @@ import oracle.sysman.emSDK.swlib.util.ResourceKey;
  */
 public class ProvisionRsrc extends ListResourceBundle
 {
-  private static final String BUNDLE = ProvisionRsrc.class.getName();
-
-  public static final ResourceKey FLD_GUID = new ResourceKey(BUNDLE, "FLD_GUID");
-  public static final ResourceKey ERR_INVALID_FIELD_VALUE = new ResourceKey(BUNDLE, "ERR_INVALID_FIELD_VALUE");
-  public static final ResourceKey ERR_MISSING_FIELD = new ResourceKey(BUNDLE, "ERR_MISSING_FIELD");
-  public static final ResourceKey ERR_INVALID_FIELD_COUNT = new ResourceKey(BUNDLE, "ERR_INVALID_FIELD_COUNT");
+  public static final ResourceKey FLD_GUID = new ResourceKey("FLD_GUID");
+  public static final ResourceKey ERR_INVALID_FIELD_VALUE = new ResourceKey("ERR_INVALID_FIELD_VALUE");
+  public static final ResourceKey ERR_MISSING_FIELD = new ResourceKey("ERR_MISSING_FIELD");
+  public static final ResourceKey ERR_INVALID_FIELD_COUNT = new ResourceKey("ERR_INVALID_FIELD_COUNT");
 
   protected Object[][] getContents()
   {

@@ -35,7 +35,7 @@ public class URN
   protected void assertNotNull(Enumerated field, String value) throws UrnException
   {
     if (value == null)
-      throw new UrnException(ProvisionRsrc.ERR_MISSING_FIELD, new Object[] { field.getKey() });
+      throw new UrnException(ProvisionRsrc.ERR_MISSING_FIELD, new Object[] { field.getKey(), field.getCode() });
   }
 
   protected void assertFieldCount(int expected, int actual) throws UrnException

@@ -14,6 +14,11 @@ public class Enumerated
     m_key = key;
   }
 
+  public int getCode()
+  {
+    return m_code;
+  }
+
   public ResourceKey getKey()
   {
     return m_key;

@@ -5,12 +5,10 @@ package oracle.sysman.emSDK.swlib.util;
  */
 public class ResourceKey
 {
-  private final String m_bundle;
   private final String m_key;
 
-  public ResourceKey(String bundle, String key)
+  public ResourceKey(String key)
   {
-    m_bundle = bundle;
     m_key = key;
   }
 
