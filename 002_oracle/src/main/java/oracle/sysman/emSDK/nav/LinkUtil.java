@@ -23,6 +23,14 @@ public class LinkUtil
     return link;
   }
 
+  /** Adds the link to the end of a navigator path, under the text given (the link itself stays as it is). */
+  public static void addLink(Link link, java.util.Vector<Link> path, String text)
+  {
+    Link step = (Link) link.clone();
+    step.setText(text);
+    path.add(step);
+  }
+
   /** The context attribute under which the global links are kept. */
   private static final String GLOBAL_LINKS = "oracle.sysman.emSDK.nav.globalLinks";
 

@@ -8,25 +8,17 @@ import java.util.Map;
 
 import oracle.cabo.ui.RenderingContext;
 
-public class MessageData implements DataObject {
-  private final Map<Object, Object> values = new LinkedHashMap<Object, Object>();
+public class MessageData extends DictionaryData {
   private final List<DictionaryData> messages = new ArrayList<DictionaryData>();
 
   public MessageData() {
-    values.put("messages", messages);
+    put("messages", messages);
   }
 
-  public void put(Object key, Object value) {
-    values.put(key, value);
-  }
-
-  /** The value under the key; "messages" is the list of messages, "messageType" the most severe type. */
-  public Object selectValue(RenderingContext context, Object key) {
-    return values.get(key);
-  }
+  /* The value under a key (selectValue, get): "messages" is the list of messages, "messageType" the most severe type. */
 
   public void setMessage(String text) {
-    values.put("message", text);
+    put("message", text);
   }
 
   public void addMessage(String label, String text, String anchor, String type) {
@@ -36,8 +28,8 @@ public class MessageData implements DataObject {
     message.put("anchor", anchor);
     message.put("messageType", type);
     messages.add(message);
-    if (type != null && severity(type) >= severity((String) values.get("messageType")))
-      values.put("messageType", type);
+    if (type != null && severity(type) >= severity((String) get("messageType")))
+      put("messageType", type);
   }
 
   public void addError(String label, String text, String anchor) {

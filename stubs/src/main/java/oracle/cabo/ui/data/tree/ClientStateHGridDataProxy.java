@@ -1,0 +1,68 @@
+// Stand-in for the page framework's hierarchical grid proxy that keeps the grid's expansion state on the client: the
+// state the page sent back, the root it was rendered from, and the node to expand or collapse (all of it with a flag).
+package oracle.cabo.ui.data.tree;
+
+public class ClientStateHGridDataProxy implements HGridDataProxy {
+  private final String state;
+  private final String root;
+  private final String node;
+  /** True to expand (all under the node, or the whole grid), false to collapse; null for the node alone. */
+  private final Boolean expandAll;
+  private boolean breadCrumbsEnabled = true;
+
+  /** A grid shown for the first time. */
+  public ClientStateHGridDataProxy() {
+    this(null, null, null, null);
+  }
+
+  /** The grid as the page sent its state back. */
+  public ClientStateHGridDataProxy(String state, String root) {
+    this(state, root, null, null);
+  }
+
+  /** The grid with the node's expansion toggled. */
+  public ClientStateHGridDataProxy(String state, String root, String node) {
+    this(state, root, node, null);
+  }
+
+  /** The whole grid expanded (true) or collapsed (false). */
+  public ClientStateHGridDataProxy(String state, String root, boolean expandAll) {
+    this(state, root, null, Boolean.valueOf(expandAll));
+  }
+
+  /** All under the node expanded (true) or collapsed (false). */
+  public ClientStateHGridDataProxy(String state, String root, String node, boolean expandAll) {
+    this(state, root, node, Boolean.valueOf(expandAll));
+  }
+
+  private ClientStateHGridDataProxy(String state, String root, String node, Boolean expandAll) {
+    this.state = state;
+    this.root = root;
+    this.node = node;
+    this.expandAll = expandAll;
+  }
+
+  public void setBreadCrumbsEnabled(boolean enabled) {
+    breadCrumbsEnabled = enabled;
+  }
+
+  public boolean isBreadCrumbsEnabled() {
+    return breadCrumbsEnabled;
+  }
+
+  public String getState() {
+    return state;
+  }
+
+  public String getRoot() {
+    return root;
+  }
+
+  public String getNode() {
+    return node;
+  }
+
+  public Boolean getExpandAll() {
+    return expandAll;
+  }
+}
