@@ -41,7 +41,7 @@ public interface IUiProvider
   String getLoginUrl(HttpServletRequest p0, PageId p1);
   String getPageUri(String p0);
   Link[] getRelatedLinks(PageInfo p0, PageId p1, String p2) throws DiagException;
-  PageForward getRepairCheckerFindingsUrl(PageInfo p0, List p1);
+  PageForward getRepairCheckerFindingsUrl(PageInfo p0, List p1) throws DiagException;
   EMCredentialReference getTargetCredRef(HttpServletRequest p0);
   String getTargetName();
   String getTargetType();
