@@ -53,14 +53,14 @@ public class CacheManager
 
   public void setCachedObject(HttpSession session, String name, Object value)
   {
-    cache(session).put(name, value);
+    bound(session, name, cache(session).put(name, value), value);
   }
 
   /** Caches the object under name for the session for timeout milliseconds, after which it is gone. */
   public void setCachedObject(HttpSession session, String name, Object value, long timeout)
   {
     long expiry = System.currentTimeMillis() + timeout;
-    cache(session).put(name, timeout <= 0 || expiry < 0 ? value : new Expiring(value, expiry));
+    bound(session, name, cache(session).put(name, timeout <= 0 || expiry < 0 ? value : new Expiring(value, expiry)), value);
   }
 
   /** Drops the object cached under name for the session, so that the next page builds it anew. */
@@ -71,7 +71,20 @@ public class CacheManager
 
   public void removeCachedObject(HttpSession session, String name)
   {
-    cache(session).remove(name);
+    bound(session, name, cache(session).remove(name), null);
+  }
+
+  /** Tells a listening object that left the cache under the name, then one that was cached there. */
+  private static void bound(HttpSession session, Object name, Object old, Object value)
+  {
+    if (old instanceof Expiring)
+      old = ((Expiring) old).value;
+    if (old == value)
+      return;
+    if (old instanceof CacheBindingListener)
+      ((CacheBindingListener) old).cacheRemoved(new CacheBindingEvent(session, name, old));
+    if (value instanceof CacheBindingListener)
+      ((CacheBindingListener) value).cacheAdded(new CacheBindingEvent(session, name, value));
   }
 
   // an object cached until a time
