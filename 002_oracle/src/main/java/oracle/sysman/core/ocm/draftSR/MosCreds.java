@@ -23,22 +23,24 @@ public class MosCreds
   {
     if (username == null || username.length() == 0 || csi == null || csi.length() == 0)
       throw new IllegalArgumentException("A service request needs the support user and the support identifier (CSI)");
-    Connection conn = ConnectionService.getInstance().getConnection();
-    String srNumber;
-    try (PreparedStatement stmt = conn.prepareStatement(NEXT_SQL); ResultSet rs = stmt.executeQuery())
+    try (Connection conn = ConnectionService.getInstance().getConnection())
     {
-      if (!rs.next())
-        throw new SQLException("EM_DRAFT_SR_SEQ gave no number");
-      srNumber = rs.getString(1);
+      String srNumber;
+      try (PreparedStatement stmt = conn.prepareStatement(NEXT_SQL); ResultSet rs = stmt.executeQuery())
+      {
+        if (!rs.next())
+          throw new SQLException("EM_DRAFT_SR_SEQ gave no number");
+        srNumber = rs.getString(1);
+      }
+      try (PreparedStatement stmt = conn.prepareStatement(INSERT_SQL))
+      {
+        stmt.setString(1, srNumber);
+        stmt.setString(2, username);
+        stmt.setString(3, csi);
+        stmt.setString(4, summary);
+        stmt.executeUpdate();
+      }
+      return srNumber;
     }
-    try (PreparedStatement stmt = conn.prepareStatement(INSERT_SQL))
-    {
-      stmt.setString(1, srNumber);
-      stmt.setString(2, username);
-      stmt.setString(3, csi);
-      stmt.setString(4, summary);
-      stmt.executeUpdate();
-    }
-    return srNumber;
   }
 }

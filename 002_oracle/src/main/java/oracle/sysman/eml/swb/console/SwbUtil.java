@@ -300,6 +300,27 @@ public class SwbUtil
   }
 
   /**
+   * The messages of the diagnostic assistant's errors in its answer: the text after "DA_ERROR|"
+   * on each line that has it, one a line; the answer itself when it has none (null stays null).
+   */
+  public static String parseDaErrorMessages(String result)
+  {
+    if (result == null)
+      return null;
+    StringBuilder messages = new StringBuilder();
+    for (String line : result.split("\\r?\\n"))
+    {
+      int at = line.indexOf("DA_ERROR|");
+      if (at < 0)
+        continue;
+      if (messages.length() > 0)
+        messages.append('\n');
+      messages.append(line.substring(at + "DA_ERROR|".length()).trim());
+    }
+    return messages.length() > 0 ? messages.toString() : result;
+  }
+
+  /**
    * The description of a problem a user reported through the diagnostic assistant (its key is
    * only the kind "Other..."): the user's last comment on it, else its key; null for a problem the
    * target no longer has.

@@ -14,7 +14,7 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.sysman.emInternalSDK.core.mos.model.MOSException;
 import oracle.sysman.emInternalSDK.core.mos.model.facade.IMOSFacade;
 import oracle.sysman.emInternalSDK.core.mos.model.facade.MOSFacadeFactory;
-import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.util.logging.Logger;
 
@@ -57,9 +57,8 @@ public class MosUtil
   public static MosState getMosState(HttpServletRequest request)
   {
     IMOSFacade facade = MOSFacadeFactory.createMOSFacade();
-    try
+    try (Connection conn = ConnectionService.getInstance().getConnection())
     {
-      Connection conn = EMExecutionContext.getExecutionContext().getConnection();
       if (!facade.isOnlineMode(conn))
         return MosState.MOS_OFFLINE;
       return facade.getMOSPreferredCredentials(conn) == null
@@ -122,19 +121,16 @@ public class MosUtil
   private static List<String> query(String sql, String... values)
   {
     List<String> result = new ArrayList<String>();
-    try
+    try (Connection conn = ConnectionService.getInstance().getConnection();
+         PreparedStatement stmt = conn.prepareStatement(sql))
     {
-      Connection conn = EMExecutionContext.getExecutionContext().getConnection();
-      try (PreparedStatement stmt = conn.prepareStatement(sql))
+      for (int i = 0; i < values.length; i++)
+        stmt.setString(i + 1, values[i]);
+      try (ResultSet rs = stmt.executeQuery())
       {
-        for (int i = 0; i < values.length; i++)
-          stmt.setString(i + 1, values[i]);
-        try (ResultSet rs = stmt.executeQuery())
-        {
-          while (rs.next())
-            if (rs.getString(1) != null)
-              result.add(rs.getString(1));
-        }
+        while (rs.next())
+          if (rs.getString(1) != null)
+            result.add(rs.getString(1));
       }
     }
     catch (SQLException e)

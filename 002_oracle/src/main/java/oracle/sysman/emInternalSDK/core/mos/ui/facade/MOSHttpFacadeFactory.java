@@ -9,7 +9,7 @@ import oracle.sysman.emInternalSDK.core.mos.model.MOSException;
 import oracle.sysman.emInternalSDK.core.mos.model.data.MOSSession;
 import oracle.sysman.emInternalSDK.core.mos.model.facade.IMOSFacade;
 import oracle.sysman.emInternalSDK.core.mos.model.facade.MOSFacadeFactory;
-import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 
 /**
  * Makes the page side's support site facade, over the model's (MOSFacadeFactory).
@@ -26,9 +26,9 @@ public class MOSHttpFacadeFactory
     {
       public boolean isOnlineMode(HttpServletRequest request)
       {
-        try
+        try (java.sql.Connection conn = ConnectionService.getInstance().getConnection())
         {
-          return facade.isOnlineMode(EMExecutionContext.getExecutionContext().getConnection());
+          return facade.isOnlineMode(conn);
         }
         catch (SQLException e)
         {
@@ -43,9 +43,9 @@ public class MOSHttpFacadeFactory
         if (kept instanceof MOSSession)
           return (MOSSession) kept;
         Object[] creds;
-        try
+        try (java.sql.Connection conn = ConnectionService.getInstance().getConnection())
         {
-          creds = facade.getMOSPreferredCredentials(EMExecutionContext.getExecutionContext().getConnection());
+          creds = facade.getMOSPreferredCredentials(conn);
         }
         catch (SQLException e)
         {
