@@ -208,7 +208,7 @@ public class SwbDiagCollectionCommand extends BaseCommand
               // returned. For other actions, a name-to-argument map is built from the list.
               if (actionType.equals("DA"))
               {
-                argumentMap = baseUserAction.getArgumentMap();
+                argumentMap = (Map<String, BaseUserActionArg>) baseUserAction.getArgumentMap();
               }
               else
               {
