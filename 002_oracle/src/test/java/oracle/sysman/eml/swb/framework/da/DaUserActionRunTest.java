@@ -125,6 +125,9 @@ class DaUserActionRunTest
     }
 
     public String getDaMenuName() { return "standard"; }
+    public boolean hasWriteAccess() { return true; }
+    public oracle.sysman.emSDK.swb.IDiagUserActionManager getUserActionManager() { return null; }
+    public void addActivityLogEntry(int kind, int source, long problemId, String message) { }
     public boolean checkFileExist(String p0) { return false; }
     public IDiagCheckerManager getCheckerManager() { return null; }
     public IDiagFileInfo getFileInfo(String p0) { return null; }
