@@ -28,7 +28,9 @@ import java.util.regex.Pattern;
  * - "BEGIN OPEN ? FOR select ...; END;" opens the select, binding the block's other parameters,
  *   as the ref cursor out parameter 1;
  * - "BEGIN EXECUTE IMMEDIATE 'ALTER SESSION SET EVENTS ...'; END;" (the server's trace events) does
- *   nothing.
+ *   nothing;
+ * - "BEGIN UPDATE ...; COMMIT; END;" (one INSERT, UPDATE or DELETE, with or without the COMMIT)
+ *   runs the statement with the block's parameters, then commits when the block does.
  */
 public final class PlsqlCall {
   private static final Pattern CALL = Pattern.compile(
@@ -42,6 +44,10 @@ public final class PlsqlCall {
   /** "BEGIN EXECUTE IMMEDIATE 'ALTER SESSION SET EVENTS ...'; END;": the server's trace events, which this database has not. */
   private static final Pattern SESSION_EVENTS = Pattern.compile(
       "^\\s*begin\\s+execute\\s+immediate\\s+'\\s*alter\\s+session\\s+set\\s+events\\s.*'\\s*;\\s*end\\s*;?\\s*$",
+      Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+
+  private static final Pattern DML = Pattern.compile(
+      "^\\s*begin\\s+((?:insert|update|delete)\\s[^;]*?)\\s*;\\s*(commit\\s*;\\s*)?end\\s*;?\\s*$",
       Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
   private final Connection conn;
@@ -72,7 +78,7 @@ public final class PlsqlCall {
   /** Whether sql is a PL/SQL block that this call carries over. */
   static boolean isCall(String sql) {
     return CALL.matcher(sql).matches() || FUNC.matcher(sql).matches() || OPEN_FOR.matcher(sql).matches()
-        || SESSION_EVENTS.matcher(sql).matches();
+        || SESSION_EVENTS.matcher(sql).matches() || DML.matcher(sql).matches();
   }
 
   static OracleCallableStatement prepare(Connection conn, String sql) {
@@ -198,6 +204,17 @@ public final class PlsqlCall {
           stmt.setObject(e.getKey() - 1, e.getValue());
       ResultSet rs = stmt.executeQuery();
       out.put(1, rs);
+      return;
+    }
+    Matcher dml = DML.matcher(sql);
+    if (dml.matches()) {
+      try (PreparedStatement stmt = ForeignConnections.wrap(conn, new java.util.Properties()).prepareStatement(dml.group(1))) {
+        for (Map.Entry<Integer, Object> e : in.entrySet())
+          stmt.setObject(e.getKey(), e.getValue());
+        stmt.executeUpdate();
+      }
+      if (dml.group(2) != null && !conn.getAutoCommit())
+        conn.commit();
       return;
     }
     Matcher call = CALL.matcher(sql);

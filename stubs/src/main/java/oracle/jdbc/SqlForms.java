@@ -22,7 +22,8 @@ import java.util.regex.Pattern;
  * - MERGE INTO t USING (SELECT ? AS c, ...): each untyped bind cast to the type of t's column c,
  *   and t's alias dropped from the columns that the UPDATE SET and INSERT (...) name;
  * - SET TRANSACTION READ ONLY, which the other database lacks: a statement that changes nothing
- *   (the callers only read in such a transaction and end it with a rollback).
+ *   (the callers only read in such a transaction and end it with a rollback);
+ * - { ? = call pkg.fn }, a function called without an argument list: with an empty one.
  */
 public final class SqlForms {
   private static final Pattern TABLE_CAST =
@@ -46,9 +47,16 @@ public final class SqlForms {
   private static final Pattern PROC_BLOCK =
       Pattern.compile("^\\s*begin\\s+(\\w+)\\s*\\((.*)\\)\\s*;\\s*end\\s*;?\\s*$", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
+  /** A function called without an argument list, which the other database does not take. */
+  private static final Pattern NO_ARG_CALL =
+      Pattern.compile("^\\s*\\{\\s*\\?\\s*=\\s*call\\s+([\\w$.]+)\\s*\\}\\s*$", Pattern.CASE_INSENSITIVE);
+
   public static String carryOver(Connection conn, String sql) throws SQLException {
     if (READ_ONLY.matcher(sql).matches())
       return "SELECT 1 FROM DUAL";
+    Matcher noArgs = NO_ARG_CALL.matcher(sql);
+    if (noArgs.matches())
+      return "{ ? = call " + noArgs.group(1) + "() }";
     Matcher proc = PROC_BLOCK.matcher(sql);
     if (proc.matches())
       return "CALL " + proc.group(1) + "(" + proc.group(2) + ")";
