@@ -9,10 +9,10 @@ import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
+import oracle.sysman.emSDK.job.CommandExecutor;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emdrep.jobs.CommandManager;
 import oracle.sysman.emdrep.jobs.CommandType;
@@ -20,12 +20,13 @@ import oracle.sysman.emdrep.jobs.JobStep;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import repository.EmComplianceCmp;
 
 /**
- * The comparison evaluation job, run with the console's command manager over the repository: the
+ * The compliance evaluation jobs, run with the console's command manager over the repository: the
  * compliance payload table and packages are in no file, so the test gives them (EmComplianceCmp,
  * EmComplianceUtil).
  */
@@ -48,10 +49,15 @@ class ComplianceEvalJobTest
       s.execute("RUNSCRIPT FROM 'classpath:repository/plsql.sql'");
       s.execute("CREATE TABLE EM_CS_CMP_PAYLOAD (TARGET_GUID RAW(16), COMPARISON_CONFIG_ID NUMBER, STATUS NUMBER, FAILOVER_ID NUMBER)");
       s.execute("CREATE SCHEMA EM_COMPLIANCE_CMP");
-      s.execute("CREATE ALIAS EM_COMPLIANCE_CMP.GET_CMPEVAL_STOP FOR \"repository.EmComplianceCmp.getCmpevalStop\"");
-      s.execute("CREATE ALIAS EM_COMPLIANCE_CMP.HANDLE_EVAL_NO_TGT_FOUND FOR \"repository.EmComplianceCmp.handleEvalNoTgtFound\"");
+      String[][] functions = { { "GET_CMPEVAL_STOP", "getCmpevalStop" }, { "GET_CMPVIOLEVAL_STOP", "getCmpviolevalStop" },
+                               { "HANDLE_EVAL_NO_TGT_FOUND", "handleEvalNoTgtFound" },
+                               { "HANDLE_VIOL_EVAL_NO_TGT_FOUND", "handleViolEvalNoTgtFound" },
+                               { "GET_CMPEVAL_TARGET_CHECK", "getCmpevalTargetCheck" } };
+      for (String[] fn : functions)
+        s.execute("CREATE ALIAS EM_COMPLIANCE_CMP." + fn[0] + " FOR \"repository.EmComplianceCmp." + fn[1] + "\"");
       s.execute("CREATE SCHEMA EM_COMPLIANCE_UTIL");
       s.execute("CREATE ALIAS EM_COMPLIANCE_UTIL.XLOCK FOR \"repository.EmComplianceUtil.xlock\"");
+      s.execute("INSERT INTO MGMT_OMS_PARAMETERS VALUES ('OMS_ID', '3')");
     }
   }
 
@@ -64,37 +70,98 @@ class ComplianceEvalJobTest
     System.clearProperty(ConnectionService.REP_PWD);
   }
 
-  /**
-   * The job claims the pending targets that no other run works on, in batches of the repository's
-   * gccompliance_job_max_rows, as this console (its id from the server's parameters), evaluates
-   * each claimed target's comparisons and fails a target whose evaluation fails.
-   */
-  @Test
-  void claimsAndEvaluatesPendingTargets() throws Exception
+  @BeforeEach
+  void empty() throws Exception
   {
     try (Statement s = s_conn.createStatement())
     {
-      s.execute("INSERT INTO MGMT_OMS_PARAMETERS VALUES ('OMS_ID', '3')");
-      s.execute("INSERT INTO MGMT_PARAMETERS VALUES ('gccompliance_job_max_rows', '10')");
-      s.execute("INSERT INTO EM_CS_CMP_PAYLOAD VALUES (HEXTORAW('0A'), 11, 0, NULL), (HEXTORAW('0A'), 12, 0, NULL), "
-                + "(HEXTORAW('0B'), 21, 0, NULL), (HEXTORAW('0C'), 31, 1, 9), (HEXTORAW('0C'), 32, 0, NULL)");
+      s.execute("DELETE FROM EM_CS_CMP_PAYLOAD");
+      s.execute("DELETE FROM MGMT_PARAMETERS");
     }
-    EmComplianceCmp.failing = 21;
-    CommandManager manager = new CommandManager(new JobStep(7, "0A0D", "cmpEval", "complianceJob", "ComplianceChildCmpEval",
-                                                            "sysman", "cmpEval", CommandType.SHORT_RUNNING, null, null));
-    assertArrayEquals(new int[] { 5, 0 }, new ComplianceChildCmpEval().executeCommand("cmpEval", new HashMap(), manager));
+    EmComplianceCmp.CALLS.clear();
+    EmComplianceCmp.failing = null;
+  }
 
-    List<Integer> evaluated = new ArrayList<Integer>(EmComplianceCmp.EVALUATED);
-    Collections.sort(evaluated);
-    assertEquals(Arrays.asList(11, 12), evaluated);
-    assertEquals(Arrays.asList("0B"), EmComplianceCmp.FAILED);
+  private static int[] run(CommandExecutor job, String type)
+  {
+    CommandManager manager = new CommandManager(new JobStep(7, "0A0D", "eval", "complianceJob", type, "sysman", "eval",
+                                                            CommandType.SHORT_RUNNING, null, null));
+    return job.executeCommand("eval", new HashMap(), manager);
+  }
+
+  private static void payload(String rows) throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO EM_CS_CMP_PAYLOAD VALUES " + rows);
+    }
+  }
+
+  private static List<String> rows() throws Exception
+  {
     List<String> rows = new ArrayList<String>();
     try (Statement s = s_conn.createStatement();
-         ResultSet rs = s.executeQuery("SELECT UPPER(RAWTOHEX(TARGET_GUID)), COMPARISON_CONFIG_ID, STATUS, FAILOVER_ID FROM EM_CS_CMP_PAYLOAD ORDER BY 2"))
+         ResultSet rs = s.executeQuery("SELECT UPPER(RAWTOHEX(TARGET_GUID)), COMPARISON_CONFIG_ID, STATUS, FAILOVER_ID "
+                                       + "FROM EM_CS_CMP_PAYLOAD ORDER BY 2"))
     {
       while (rs.next())
         rows.add(rs.getString(1) + " " + rs.getInt(2) + " " + rs.getInt(3) + " " + rs.getString(4));
     }
-    assertEquals(Arrays.asList("0A 11 1 3", "0A 12 1 3", "0B 21 1 3", "0C 31 1 9", "0C 32 0 null"), rows);
+    return rows;
+  }
+
+  /**
+   * The comparison job claims the pending targets that no other run works on, in batches of the
+   * repository's gccompliance_job_max_rows, as this console (its id from the server's
+   * parameters), evaluates each claimed target's comparisons and fails a target whose evaluation
+   * fails.
+   */
+  @Test
+  void comparisonEvaluationClaimsAndEvaluatesPendingTargets() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_PARAMETERS VALUES ('gccompliance_job_max_rows', '10')");
+    }
+    payload("(HEXTORAW('0A'), 11, 0, NULL), (HEXTORAW('0A'), 12, 0, NULL), (HEXTORAW('0B'), 21, 0, NULL), "
+            + "(HEXTORAW('0C'), 31, 1, 9), (HEXTORAW('0C'), 32, 0, NULL)");
+    EmComplianceCmp.failing = "21";
+    assertArrayEquals(new int[] { 5, 0 }, run(new ComplianceChildCmpEval(), "ComplianceChildCmpEval"));
+
+    List<String> calls = new ArrayList<String>(EmComplianceCmp.CALLS);
+    calls.sort(null);
+    assertEquals(Arrays.asList("eval 11", "eval 12", "fail 0B"), calls);
+    assertEquals(Arrays.asList("0A 11 1 3", "0A 12 1 3", "0B 21 1 3", "0C 31 1 9", "0C 32 0 null"), rows());
+  }
+
+  /** The violation job claims the compared targets (2 to 3) and finishes each one it evaluated. */
+  @Test
+  void violationEvaluationFinishesEvaluatedTargets() throws Exception
+  {
+    payload("(HEXTORAW('0A'), 11, 2, NULL), (HEXTORAW('0B'), 21, 0, NULL)");
+    assertArrayEquals(new int[] { 5, 0 }, run(new ComplianceChildCmpViolEval(), "ComplianceChildCmpViolEval"));
+
+    assertEquals(Arrays.asList("viol 0A", "finish 0A"), EmComplianceCmp.CALLS);
+    assertEquals(Arrays.asList("0A 11 3 3", "0B 21 0 null"), rows());
+  }
+
+  /**
+   * Without the max rows parameter a batch is one target; the parent job asks for child jobs at
+   * every get_cmpeval_target_check-th batch (here 2 of 4: three targets, then the empty one).
+   */
+  @Test
+  void parentTriggersChildJobsEveryTargetCheckBatches() throws Exception
+  {
+    payload("(HEXTORAW('0A'), 11, 0, NULL), (HEXTORAW('0B'), 21, 0, NULL), (HEXTORAW('0C'), 31, 0, NULL)");
+    EmComplianceCmp.targetCheck = 2;
+    try
+    {
+      assertArrayEquals(new int[] { 5, 0 }, run(new ComplianceParentCmpEval(), "ComplianceParentCmpEval"));
+    }
+    finally
+    {
+      EmComplianceCmp.targetCheck = 50;
+    }
+    assertEquals(Arrays.asList("eval 11", "children", "eval 21", "eval 31", "children"), EmComplianceCmp.CALLS);
   }
 }
