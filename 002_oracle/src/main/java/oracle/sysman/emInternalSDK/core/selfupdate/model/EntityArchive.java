@@ -1,0 +1,8 @@
+package oracle.sysman.emInternalSDK.core.selfupdate.model;
+
+/** One archive of an update (entity). */
+public interface EntityArchive
+{
+  /** The archive's file name. */
+  String getFileName();
+}
