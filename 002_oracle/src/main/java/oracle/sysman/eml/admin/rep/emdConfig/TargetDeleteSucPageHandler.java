@@ -35,7 +35,7 @@ public class TargetDeleteSucPageHandler extends PageHandler
 		{
 			String destPage = ServletUtil.getServletContextPath(request,"home");
 			// The target page is a redirect, because the second PageForward argument is true.
-			destPage = URLUtil.getURL(destPage,null,(String)null);
+			destPage = URLUtil.getURL(destPage,null,(java.util.Map)null);
 			pf = new PageForward(destPage,true);
 			return pf;
 		}
