@@ -17,6 +17,7 @@ import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.codehaus.jackson.map.ObjectMapper;
+import org.codehaus.jackson.node.ObjectNode;
 
 /**
  * The incident compression policies, kept in the repository (EM_COMPRESSION_POLICY: the policy's
@@ -38,6 +39,9 @@ public class CompressionPolicyMgr
   private static final String SET_ENABLED =
     "update em_compression_policy set is_enabled = ?, updated_by = ? where policy_id = ?";
   private static final String PUBLISH = "update em_compression_policy set is_published = 1 where policy_id = ?";
+  private static final String BY_NAME = "select policy_id from em_compression_policy where policy_name = ?";
+  private static final String UPDATE_FIELDS =
+    "update em_compression_policy set description = ?, updated_by = ?, policy_json = ? where policy_id = ?";
   private static final String DELETE = "delete from em_compression_policy where policy_id = ?";
   private static final String CLOSE_GAP =
     "update em_compression_policy set display_order = display_order - 1 where display_order > ?";
@@ -74,6 +78,19 @@ public class CompressionPolicyMgr
   public Policy createIncidentCompressionPolicy(Policy policy) throws Exception
   {
     Connection conn = ConnectionService.getInstance().getPrivateConnection();
+    try
+    {
+      return createIncidentCompressionPolicy(policy, conn, true);
+    }
+    finally
+    {
+      JDBCUtil.close(conn);
+    }
+  }
+
+  /** Stores the new policy as above on the connection, committing when asked (rolling back on a failure). */
+  public Policy createIncidentCompressionPolicy(Policy policy, Connection conn, boolean commit) throws Exception
+  {
     boolean autoCommit = conn.getAutoCommit();
     conn.setAutoCommit(false);
     try
@@ -98,7 +115,8 @@ public class CompressionPolicyMgr
       {
         JDBCUtil.close(stmt);
       }
-      conn.commit();
+      if (commit)
+        conn.commit();
       return policy;
     }
     catch (Exception e)
@@ -109,7 +127,27 @@ public class CompressionPolicyMgr
     finally
     {
       conn.setAutoCommit(autoCommit);
-      JDBCUtil.close(conn);
+    }
+  }
+
+  /** The policy of the name, or null when there is none. */
+  public Policy findCompressionPolicyByName(String name, Connection conn) throws Exception
+  {
+    Connection c = conn != null ? conn : ConnectionService.getInstance().getPrivateConnection();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = c.prepareStatement(BY_NAME);
+      stmt.setString(1, name);
+      rs = stmt.executeQuery();
+      return rs.next() ? getCompressionPolicyById(String.valueOf(rs.getInt(1)), c) : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+      if (conn == null)
+        JDBCUtil.close(c);
     }
   }
 
@@ -152,9 +190,18 @@ public class CompressionPolicyMgr
     }
   }
 
-  /** Stores the field (by its JSON name) of the policy. */
+  /**
+   * Stores the field (by its JSON name) of the policy; a comma-separated list of fields (as a plug-in's
+   * newer version of a policy gives) takes those members of the policy into the stored one, its place
+   * in the order moving (as reOrderPolicy moves it) when the list holds the order.
+   */
   public void updateCompressionPolicy(Connection conn, boolean commit, Policy policy, String field) throws Exception
   {
+    if (field.indexOf(',') >= 0)
+    {
+      updateCompressionPolicyFields(conn, commit, policy, field.split(","));
+      return;
+    }
     if (CompressionPolicyQueryCriteria.CompressionPolicyFields.fromJsonColumn(field)
         != CompressionPolicyQueryCriteria.CompressionPolicyFields.ENABLED)
       throw new IllegalArgumentException("Field " + field + " cannot be updated on its own");
@@ -167,6 +214,66 @@ public class CompressionPolicyMgr
     policy.setIsPublished(false);
     run(conn, commit, EDIT, policy.getName(), policy.getDescription(), policy.isIsEnabled() ? 1 : 0, policy.getUpdatedBy(),
         mapper().writeValueAsString(policy), Integer.parseInt(id));
+  }
+
+  private void updateCompressionPolicyFields(Connection conn, boolean commit, Policy policy, String[] fields) throws Exception
+  {
+    Connection c = conn != null ? conn : ConnectionService.getInstance().getPrivateConnection();
+    boolean autoCommit = c.getAutoCommit();
+    c.setAutoCommit(false);
+    try
+    {
+      Policy stored = getCompressionPolicyById(policy.getPolicyId(), c);
+      if (stored == null)
+        throw new IllegalArgumentException("No policy " + policy.getPolicyId());
+      ObjectNode merged = (ObjectNode) mapper().valueToTree(stored);
+      ObjectNode incoming = (ObjectNode) mapper().valueToTree(policy);
+      boolean order = false;
+      for (String name : fields)
+      {
+        CompressionPolicyQueryCriteria.CompressionPolicyFields f =
+          CompressionPolicyQueryCriteria.CompressionPolicyFields.fromJsonColumn(name.trim());
+        if (f == null)
+          throw new IllegalArgumentException("No field " + name);
+        order |= f == CompressionPolicyQueryCriteria.CompressionPolicyFields.POLICY_ORDER;
+        if (incoming.has(f.getJsonColumn()))
+          merged.put(f.getJsonColumn(), incoming.get(f.getJsonColumn()));
+        else
+          merged.remove(f.getJsonColumn());
+      }
+      Policy result = mapper().treeToValue(merged, Policy.class);
+      result.setDisplayOrder(stored.getDisplayOrder());
+      String user = currentUser();
+      run(c, false, UPDATE_FIELDS, result.getDescription(), user != null ? user : policy.getCreatedBy(),
+          mapper().writeValueAsString(result), Integer.parseInt(stored.getPolicyId()));
+      int to = policy.getDisplayOrder();
+      if (order && to >= 1 && to <= queryInt(c, COUNT))
+        move(c, stored, to);
+      if (commit)
+        c.commit();
+    }
+    catch (Exception e)
+    {
+      c.rollback();
+      throw e;
+    }
+    finally
+    {
+      c.setAutoCommit(autoCommit);
+      if (conn == null)
+        JDBCUtil.close(c);
+    }
+  }
+
+  /** Removes the policies of the ids (those that exist), as the one below. */
+  public void deleteCompressionPolicy(Connection conn, boolean commit, List<String> ids) throws Exception
+  {
+    for (String id : ids)
+    {
+      Policy policy = getCompressionPolicyById(id, conn);
+      if (policy != null)
+        deleteCompressionPolicy(conn, commit, policy);
+    }
   }
 
   /** Removes the policy, closing its place in the order. */
@@ -213,12 +320,7 @@ public class CompressionPolicyMgr
       int count = queryInt(c, COUNT);
       if (order < 1 || order > count)
         throw new IllegalArgumentException("Order " + order + " is not between 1 and " + count);
-      int from = policy.getDisplayOrder();
-      if (order < from)
-        run(c, false, SHIFT_UP, order, from);
-      else if (order > from)
-        run(c, false, SHIFT_DOWN, from, order);
-      run(c, false, SET_ORDER, order, id);
+      move(c, policy, order);
       c.commit();
     }
     catch (Exception e)
@@ -327,6 +429,17 @@ public class CompressionPolicyMgr
       if (conn == null)
         JDBCUtil.close(c);
     }
+  }
+
+  /** Moves the policy to the place, moving the policies between by one. */
+  private static void move(Connection c, Policy policy, int order) throws SQLException
+  {
+    int from = policy.getDisplayOrder();
+    if (order < from)
+      run(c, false, SHIFT_UP, order, from);
+    else if (order > from)
+      run(c, false, SHIFT_DOWN, from, order);
+    run(c, false, SET_ORDER, order, Integer.parseInt(policy.getPolicyId()));
   }
 
   private static ObjectMapper mapper()

@@ -5,10 +5,16 @@ package oracle.sysman.core.common.events.rulefwk.model;
  */
 public class CompressionPolicyQueryCriteria
 {
-  /** The fields of a policy, by their JSON name and their column. */
+  /** The fields of a policy, by their JSON name and their column (null: kept only in the policy's JSON). */
   public enum CompressionPolicyFields
   {
-    ENABLED("isEnabled", "is_enabled"), NAME("name", "policy_name"), ORDER("order", "display_order");
+    ENABLED("isEnabled", "is_enabled"), NAME("name", "policy_name"), ORDER("order", "display_order"),
+    DESCRIPTION("description", "description"), VERSION("version", null), POLICY_ORDER("displayOrder", "display_order"),
+    TIME_WINDOW("timeWindowInMinutes", null), SOURCE_SELECTIONS("targetMatchingCriteria", null),
+    EVENTS_ELECTIONS("eventMatchingCriteria", null), COMPRESSION_KEYS("compressionKeys", null),
+    UPDATED_TIME("timeUpdated", null), EXCEPTION_MESSAGE_TEMPLATE("exceptionMessageTemplate", null),
+    CLEAR_MESSAGE_TEMPLATE("clearMessageTemplate", null), CUSTOM_COMPRESSION_METHOD("customCompressionMethod", null),
+    CUSTOM_COMPRESSION_METHOD_DESC("customCompressionMethodDesc", null), RL_EXPRESSION("rlExpression", null);
 
     private final String m_jsonColumn;
     private final String m_column;

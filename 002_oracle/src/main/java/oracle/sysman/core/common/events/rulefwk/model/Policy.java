@@ -1,6 +1,7 @@
 package oracle.sysman.core.common.events.rulefwk.model;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -22,6 +23,9 @@ public class Policy
   private int displayOrder;
   private String createdBy;
   private String updatedBy;
+  private int version;
+  private boolean isOutOfBox;
+  private Date timeUpdated;
 
   public String getPolicyId()
   {
@@ -141,5 +145,37 @@ public class Policy
   public void setUpdatedBy(String updatedBy)
   {
     this.updatedBy = updatedBy;
+  }
+
+  /** The policy's version: a plug-in's newer version of an out-of-box policy replaces the older. */
+  public int getVersion()
+  {
+    return version;
+  }
+
+  public void setVersion(int version)
+  {
+    this.version = version;
+  }
+
+  /** Whether the policy came with a plug-in rather than from a user. */
+  public boolean isIsOutOfBox()
+  {
+    return isOutOfBox;
+  }
+
+  public void setIsOutOfBox(boolean isOutOfBox)
+  {
+    this.isOutOfBox = isOutOfBox;
+  }
+
+  public Date getTimeUpdated()
+  {
+    return timeUpdated;
+  }
+
+  public void setTimeUpdated(Date timeUpdated)
+  {
+    this.timeUpdated = timeUpdated;
   }
 }
