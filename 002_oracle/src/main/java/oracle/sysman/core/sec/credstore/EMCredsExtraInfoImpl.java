@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Further properties kept with a credential.
  */
-public class EMCredsExtraInfoImpl
+public class EMCredsExtraInfoImpl implements oracle.sysman.emSDK.core.sec.credstore.EMCredsExtraInfo
 {
   private final Map<String, String> m_properties;
 

@@ -36,6 +36,12 @@ public class EMCredentialObjectFactory
     return new oracle.sysman.core.sec.credstore.ui.EMCredsSegmentBeanImpl(name);
   }
 
+  /** The further properties of a credential request. */
+  public static EMCredsExtraInfo createEMCredsExtraInfo(java.util.Map<String, String> properties)
+  {
+    return new oracle.sysman.core.sec.credstore.EMCredsExtraInfoImpl(properties);
+  }
+
   /** The activity of work that names no activity of its own. */
   public static EMActivity createDefaultActivity()
   {
@@ -44,7 +50,7 @@ public class EMCredentialObjectFactory
 
   /** A reference to the owner's credential of the name; fails when there is none. */
   public static EMCredentialReferenceForCredName createCredentialReferenceUsingNamedCred(String owner, String credName,
-      oracle.sysman.core.sec.credstore.EMCredsExtraInfoImpl extraInfo, EMActivity activity)
+      EMCredsExtraInfo extraInfo, EMActivity activity)
   throws EMCredentialException
   {
     EMCredentialService cs = EMCredentialService.getInstance();
@@ -53,7 +59,7 @@ public class EMCredentialObjectFactory
 
   /** A reference to the current user's credential of the set for targets of the type. */
   public static EMCredentialReferenceForCredSet createCredentialReferenceUsingSetName(String targetType, String setName,
-      oracle.sysman.core.sec.credstore.EMCredsExtraInfoImpl extraInfo, EMActivity activity)
+      EMCredsExtraInfo extraInfo, EMActivity activity)
   throws EMCredentialException
   {
     return new oracle.sysman.core.sec.credstore.EMCredentialReferenceForCredSetImpl(targetType, setName, activity);
