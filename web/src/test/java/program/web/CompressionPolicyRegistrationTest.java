@@ -8,6 +8,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
+import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import oracle.sysman.core.app.events.parser.CompressionParserHandler;
@@ -16,11 +17,13 @@ import oracle.sysman.emSDK.core.extensibility.metadata.EMMetadataRegistrationFai
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginId;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion;
-import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** A plug-in's out-of-box compression policies: created, replaced only by a newer version, deleted. */
+/**
+ * A plug-in's out-of-box compression policies: created, replaced only by a newer version, deleted. The service works on
+ * the plug-in's connection, here a repository of its own (the console's policy ids stay as the other tests expect them).
+ */
 class CompressionPolicyRegistrationTest {
   static String row(Statement s) throws Exception {
     try (ResultSet r = s.executeQuery("SELECT POLICY_NAME, DESCRIPTION, CREATED_BY, POLICY_JSON FROM EM_COMPRESSION_POLICY "
@@ -39,8 +42,9 @@ class CompressionPolicyRegistrationTest {
 
   @Test
   void policiesAreCreatedUpdatedByVersionAndDeleted(@TempDir Path dir) throws Exception {
-    Repository.use();
-    try (Connection c = ConnectionService.getInstance().getPrivateConnection(); Statement s = c.createStatement()) {
+    try (Connection c = DriverManager.getConnection("jdbc:h2:mem:oobpolicies;MODE=Oracle;NON_KEYWORDS=VALUE", "sysman", "sysman");
+         Statement s = c.createStatement()) {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
       register(dir, "Create", "{\"name\":\"oob-hosts\",\"description\":\"first\",\"version\":1,\"timeWindowInMinutes\":10}", c);
       String created = row(s);
       assertTrue(created.startsWith("oob-hosts first <SYSTEM> ") && created.contains("\"isOutOfBox\":true")
