@@ -713,7 +713,7 @@ public class TargetSelPageSegBean
     }
   }
 
-  void renderRemBtn(boolean render)
+  public void renderRemBtn(boolean render)
   {
     m_renderRemBtn = render;
   }
@@ -779,7 +779,7 @@ public class TargetSelPageSegBean
     return m_tableMsgInfo;
   }
 
-  void clearErrMsgs()
+  public void clearErrMsgs()
   {
     m_tableMsgInfo = null;
   }
@@ -788,7 +788,7 @@ public class TargetSelPageSegBean
    * An empty sort state and "descending" both sort with the same flag; any other value uses the
    * opposite one.
    */
-  void sort(String sortState, int colIdx)
+  public void sort(String sortState, int colIdx)
   {
     if (sortState == null || sortState.trim().equals(""))
     {
@@ -812,12 +812,12 @@ public class TargetSelPageSegBean
     return tgtName;
   }
 
-  void setSelCompTgtName(String selCompTgtName)
+  public void setSelCompTgtName(String selCompTgtName)
   {
     m_selCompTgtName = selCompTgtName;
   }
 
-  String getSelCompTgtName()
+  public String getSelCompTgtName()
   {
     return m_selCompTgtName;
   }
@@ -971,7 +971,7 @@ public class TargetSelPageSegBean
     }
   }
 
-  void updateMulSelStatus(HttpServletRequest request)
+  public void updateMulSelStatus(HttpServletRequest request)
   {
     // The form posts the row count as "<table>:length" and a "<table>:selected:<n>" field only for
     // checked rows; an absent field means unselected.
@@ -1026,7 +1026,7 @@ public class TargetSelPageSegBean
   /**
    * GUI starts from 1 and MT starts from 0.
    */
-  void setStart(int start)
+  public void setStart(int start)
   {
     // A start of 0 or less is ignored and leaves paging unchanged.
     if (start > 0)
@@ -1092,9 +1092,15 @@ public class TargetSelPageSegBean
         .getStart());
   }
 
-  SearchTargetBean getSrchTgtBean()
+  public SearchTargetBean getSrchTgtBean()
   {
     return m_srchTgtBean;
+  }
+
+  /** The table the segment shows now (the targets, or the instances of a composite target). */
+  public GenDataObjectList getTable()
+  {
+    return m_table;
   }
 
   public String getTgtTableAltTxt()
@@ -1135,7 +1141,7 @@ public class TargetSelPageSegBean
   /**
    * Uses the stored composite name as argument 0; the tgtName parameter is not used.
    */
-  void setCompTgtTableTxt(HttpServletRequest request, String tgtName)
+  public void setCompTgtTableTxt(HttpServletRequest request, String tgtName)
   {
     // Argument 0 is the selected composite target name.
     Object[] args = {m_selCompTgtName};
@@ -1167,7 +1173,7 @@ public class TargetSelPageSegBean
     m_allowSelOfInstOfMulTgts = allowSelOfInstOfMulTgts;
   }
 
-  boolean isSelOfInstOfMulTgtsAllowed()
+  public boolean isSelOfInstOfMulTgtsAllowed()
   {
     return m_allowSelOfInstOfMulTgts;
   }

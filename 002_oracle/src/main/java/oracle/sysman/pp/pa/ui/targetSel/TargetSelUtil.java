@@ -70,7 +70,7 @@ public class TargetSelUtil
 	 * Returns null when the connection service throws SQLException; the error is only logged, so
 	 * callers must check for null.
 	 */
-	static Connection getConnection(HttpServletRequest request)
+	public static Connection getConnection(HttpServletRequest request)
 	{
 		Connection conn = null;
 		HttpSession session = request.getSession();
@@ -108,7 +108,7 @@ public class TargetSelUtil
 		return pageURL;
 	}
 	
-	static String getURL(HttpServletRequest request,
+	public static String getURL(HttpServletRequest request,
 			String pageName, Map props, Map params)
 	{
 		String cPath = getConsolePath(request);
@@ -254,7 +254,7 @@ public class TargetSelUtil
 	/**
 	 * Logs the given message and exception as an error.
 	 */
-	static void logError(String msg, Exception e)
+	public static void logError(String msg, Exception e)
 	{
 		s_logger.error(msg, e);
 	}

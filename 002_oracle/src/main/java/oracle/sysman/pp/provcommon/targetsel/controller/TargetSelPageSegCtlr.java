@@ -10,10 +10,10 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.cabo.ui.data.DictionaryData;
-import oracle.sysman.emInternalSDK.core.provcommon.targetsel.bean.SearchTargetBean;
-import oracle.sysman.emInternalSDK.core.provcommon.targetsel.bean.TargetSelPageSegBean;
-import oracle.sysman.emInternalSDK.core.provcommon.targetsel.util.TargetSelUtil;
-import oracle.sysman.emSDK.core.util.table.GenDataObjectList;
+import oracle.sysman.pp.pa.ui.targetSel.SearchTargetBean;
+import oracle.sysman.pp.pa.ui.targetSel.TargetSelPageSegBean;
+import oracle.sysman.pp.pa.ui.targetSel.TargetSelUtil;
+import oracle.sysman.eml.mntr.util.GenDataObjectList;
 import oracle.sysman.emSDK.page.msg.InterPageMessage;
 import oracle.sysman.emSDK.page.msg.MessageManager;
 import oracle.sysman.emSDK.page.seg.PageSegmentContext;
