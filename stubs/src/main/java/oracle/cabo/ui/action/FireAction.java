@@ -9,6 +9,11 @@ public class FireAction {
     this.event = event;
   }
 
+  /** An action that submits the form with the event; unvalidated says the form's client checks are skipped. */
+  public FireAction(String event, boolean unvalidated) {
+    this(event);
+  }
+
   public void setSource(String source) {
     this.source = source;
   }

@@ -26,4 +26,8 @@ public class ListDataObjectList implements DataObjectList {
   public DataObject getItem(int index) {
     return (DataObject) items.get(index);
   }
+
+  public void clear() {
+    items.clear();
+  }
 }
