@@ -29,8 +29,8 @@ public class MultipartFormHandler
     return type != null && type.toLowerCase().startsWith("multipart/form-data");
   }
 
-  /** The character set of the form's text fields (kept: the callers read files only). */
-  public void setCharacterEncoding(String encoding)
+  /** The character set of the form's text fields (UTF-8 when none is set). */
+  public void setCharacterEncoding(String encoding) throws java.io.UnsupportedEncodingException
   {
     m_encoding = encoding;
   }
@@ -45,6 +45,6 @@ public class MultipartFormHandler
                                                                  new MultipartConfigElement(tmp.getPath()), tmp);
       m_parts = in.getParts().iterator();
     }
-    return m_parts.hasNext() ? new MultipartFormItem(m_parts.next()) : null;
+    return m_parts.hasNext() ? new MultipartFormItem(m_parts.next(), m_encoding) : null;
   }
 }

@@ -10,16 +10,35 @@ import javax.servlet.http.Part;
 public class MultipartFormItem
 {
   private final Part m_part;
+  private final String m_encoding;
 
-  MultipartFormItem(Part part)
+  MultipartFormItem(Part part, String encoding)
   {
     m_part = part;
+    m_encoding = encoding == null ? "UTF-8" : encoding;
   }
 
   /** The uploaded file's name, or null for a text field. */
   public String getFilename()
   {
     return m_part.getSubmittedFileName();
+  }
+
+  /** The form field's name. */
+  public String getName()
+  {
+    return m_part.getName();
+  }
+
+  /** A text field's value (its content in the form's character set), or null for an uploaded file. */
+  public String getValue() throws IOException
+  {
+    if (getFilename() != null)
+      return null;
+    try (InputStream in = m_part.getInputStream())
+    {
+      return new String(in.readAllBytes(), m_encoding);
+    }
   }
 
   /** Writes the file's content out and gives its length in bytes. */
