@@ -2,6 +2,7 @@ package oracle.sysman.emSDK.intg;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -110,6 +111,15 @@ public abstract class URLGenerator
    */
   public String getURL(ServletContext context, ServletRequest request, Map properties)
   {
+    return getURL(context, request, properties, null);
+  }
+
+  /**
+   * The same, with further values a generator reads (its subclasses override this form); the
+   * name/value pairs (String[]) among them are added to the address as request parameters.
+   */
+  public String getURL(ServletContext context, ServletRequest request, Map properties, ArrayList parameters)
+  {
     StringBuffer url = new StringBuffer(FACES.equals(m_servletName) ? context.getContextPath() + "/faces"
                                         : EMServletUtil.getConsoleServletPath(context)).append('/');
     url.append(m_pageName.startsWith("/") ? m_pageName.substring(1) : m_pageName);
@@ -117,6 +127,10 @@ public abstract class URLGenerator
     for (int i = 0; i < m_properties.length; i++)
       if (properties != null && properties.get(m_properties[i]) != null)
         params.put(m_properties[i], properties.get(m_properties[i]));
+    if (parameters != null)
+      for (Object o : parameters)
+        if (o instanceof String[])
+          params.put(((String[]) o)[0], ((String[]) o)[1]);
     char separator = m_pageName.indexOf('?') < 0 ? '?' : '&';
     for (Object o : params.entrySet())
     {

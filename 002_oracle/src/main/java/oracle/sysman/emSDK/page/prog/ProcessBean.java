@@ -20,6 +20,9 @@ public class ProcessBean implements Serializable
   private final Set<Integer> m_succeeded = new HashSet<Integer>();
   private int m_lastExecuted = -1;
   private String m_returnURL;
+  private String m_successURL;
+  private String m_successEventName;
+  private String m_returnEventName;
 
   /** The processing statuses (ProgressPageController's): running until one of the others is set. */
   public static final int RUNNING = -1;
@@ -105,21 +108,27 @@ public class ProcessBean implements Serializable
 
   public Object getProcessingObject() { return m_processingObject; }
 
-  /** The page shown when the work succeeded, failed or was canceled: the return page. */
-  public String getSuccessURL() { return m_returnURL; }
+  /** The page shown when the work succeeded (the return page unless set), failed or was canceled: the return page. */
+  public String getSuccessURL() { return m_successURL != null ? m_successURL : m_returnURL; }
+
+  public void setSuccessURL(String successURL) { m_successURL = successURL; }
 
   public String getErrorURL() { return m_returnURL; }
 
   public String getCancelURL() { return m_returnURL; }
 
-  /** The events sent to those pages: none. */
-  public String getSuccessEventName() { return null; }
+  /** The events sent to those pages: none unless set. */
+  public String getSuccessEventName() { return m_successEventName; }
+
+  public void setSuccessEventName(String eventName) { m_successEventName = eventName; }
 
   public String getErrorEventName() { return null; }
 
   public String getCancelEventName() { return null; }
 
-  public String getReturnEventName() { return null; }
+  public String getReturnEventName() { return m_returnEventName; }
+
+  public void setReturnEventName(String eventName) { m_returnEventName = eventName; }
 
   /** The method of the processing object that cancels the work: none. */
   public String getCancelMethodName() { return null; }

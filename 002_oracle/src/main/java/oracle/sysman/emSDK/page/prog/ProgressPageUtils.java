@@ -6,6 +6,7 @@ import oracle.cabo.servlet.event.EventResult;
 import oracle.cabo.servlet.util.RedirectUtils;
 import oracle.sysman.emSDK.page.msg.InterPageMessage;
 import oracle.sysman.emSDK.page.msg.MessageManager;
+import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.util.servlet.ServletUtil;
 
 /**
@@ -23,5 +24,25 @@ public class ProgressPageUtils
     msg.setBody(pb);
     String url = MessageManager.getInstance(request).appendToURL(ServletUtil.getServletContextPath(request, PROGRESS_PAGE), msg);
     return new EventResult(RedirectUtils.getRedirectPage(url));
+  }
+
+  /** The same redirect to the progress page, as a page handler's forward. */
+  public static PageForward getPageForwardForProgressPage(HttpServletRequest request, ProcessBean pb)
+  {
+    InterPageMessage msg = new InterPageMessage();
+    msg.setBody(pb);
+    String url = MessageManager.getInstance(request).appendToURL(ServletUtil.getServletContextPath(request, PROGRESS_PAGE), msg);
+    return new PageForward(url, true);
+  }
+
+  /**
+   * The finished work's bean, which the progress page hands to the page it forwards to as the
+   * inter-page message's body; null when the request carries none.
+   */
+  public static ProcessBean getProcessBean(HttpServletRequest request)
+  {
+    InterPageMessage msg = MessageManager.peekMessage(request);
+    Object body = msg == null ? null : msg.getBody();
+    return body instanceof ProcessBean ? (ProcessBean) body : null;
   }
 }
