@@ -77,6 +77,8 @@ public class TargetInstance implements Serializable
   public String getDisplayName() { return m_displayName; }
   public void setDisplayName(String displayName) { m_displayName = displayName; }
   public TargetProperties getProperties() { return m_props; }
+  /** The value of the target's property of the name; null when it has none. */
+  public String getProperty(String name) { return m_props.getValue(name); }
 
   public void addMembership(CompositeTarget composite) { m_memberships.add(composite); }
   public Vector getMemberships() { return m_memberships; }

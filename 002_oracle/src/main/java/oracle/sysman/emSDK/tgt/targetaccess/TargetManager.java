@@ -128,7 +128,7 @@ public class TargetManager
   private static final String GET_EMD_URL =
     "select emd_url from mgmt_targets where target_name = ? and target_type = ?";
   private static final String GET_HOST =
-    "select h.target_name, h.target_type, h.timezone_region from mgmt_targets t, mgmt_targets h " +
+    "select h.target_name, h.target_type, h.timezone_region, h.target_guid from mgmt_targets t, mgmt_targets h " +
     "where t.target_name = ? and t.target_type = ? and h.target_name = t.host_name and h.target_type = 'host'";
 
   /** The URL of the agent that monitors the target, or null when the target has none. */
@@ -137,8 +137,8 @@ public class TargetManager
     return readOne(GET_EMD_URL, targetName, targetType);
   }
 
-  /** The host target the target runs on. */
-  public TargetInstance getHostForTarget(String targetName, String targetType) throws TargetException
+  /** The host target the target runs on, with the host's properties (such as OS). */
+  public oracle.sysman.emSDK.emd.dtd.TargetInstance getHostForTarget(String targetName, String targetType) throws TargetException
   {
     Connection conn = null;
     PreparedStatement stmt = null;
@@ -152,7 +152,19 @@ public class TargetManager
       rset = stmt.executeQuery();
       if (!rset.next())
         throw new TargetException("No host known for target " + targetName + ":" + targetType);
-      return new TargetInstance(rset.getString(1), rset.getString(2), rset.getString(3));
+      String name = rset.getString(1);
+      String type = rset.getString(2);
+      byte[] guid = rset.getBytes(4);
+      rset.close();
+      stmt.close();
+      java.util.List<oracle.sysman.emSDK.agent.client.TMTargetInstanceProperty> props =
+        new java.util.ArrayList<oracle.sysman.emSDK.agent.client.TMTargetInstanceProperty>();
+      stmt = conn.prepareStatement(GET_PROPERTIES);
+      stmt.setBytes(1, guid);
+      rset = stmt.executeQuery();
+      while (rset.next())
+        props.add(new oracle.sysman.emSDK.agent.client.TMTargetInstanceProperty(rset.getString(1), rset.getString(2)));
+      return new oracle.sysman.emSDK.emd.dtd.TargetInstance(name, type, props);
     }
     catch (SQLException e)
     {

@@ -1,5 +1,8 @@
 package oracle.sysman.eml.swb.console;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -7,7 +10,10 @@ import java.sql.SQLException;
 import java.text.DateFormat;
 import java.text.MessageFormat;
 import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -16,6 +22,16 @@ import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import oracle.sysman.emSDK.agent.client.TMClientFactory;
+import oracle.sysman.emSDK.agent.client.TMUserDefinedOperation;
+import oracle.sysman.emSDK.agent.comm.TMCommException;
+import oracle.sysman.emSDK.app.exception.LocalizedMessage;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
+import oracle.sysman.emSDK.swb.SwbRemoteOpException;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.page.cfm.ConfirmationPageUtils;
@@ -117,10 +133,66 @@ public class SwbUtil
     return getFormattedStr(locale(pageInfo), id, args);
   }
 
-  /** The message of the id in the default language, its arguments filled in. */
-  public static String getLocalizedMessage(String id, Object[] args)
+  /** The workbench's message of the id with its arguments, read in the language it is shown in. */
+  public static LocalizedMessage getLocalizedMessage(String id, Object[] args)
   {
-    return getFormattedStr(Locale.getDefault(), id, args);
+    return new LocalizedMessage(SwbMsg.class.getName(), id, args);
+  }
+
+  /**
+   * Sends the file on the target's host to the browser as an attachment of the name: the target's
+   * agent runs cat on it; an agent that does not answer or a failing command is a remote operation
+   * error.
+   */
+  public static void downloadHostFile(String targetName, String targetType, EMCredentialReference hostCred,
+                                      HttpServletResponse response, OutputStream out, String fileName,
+                                      String filePath) throws DiagException
+  {
+    runOnHost(targetName, targetType, "cat", Collections.singletonList(filePath), response, out, fileName);
+  }
+
+  /**
+   * Sends the files on the target's host (their paths separated by blanks) to the browser as one
+   * tar archive, tarName.tar, which the target's agent makes with tar on the host.
+   */
+  public static void tarAndDownloadFiles(String targetName, String targetType, EMCredentialReference hostCred,
+                                         HttpServletResponse response, OutputStream out, String files,
+                                         String tarName) throws DiagException
+  {
+    List<String> args = new ArrayList<String>(Arrays.asList("cf", "-"));
+    for (String file : files.trim().split("\\s+"))
+      if (file.length() > 0)
+        args.add(file);
+    runOnHost(targetName, targetType, "tar", args, response, out, tarName + ".tar");
+  }
+
+  private static void runOnHost(String targetName, String targetType, String command, List<String> args,
+                                HttpServletResponse response, OutputStream out, String fileName)
+    throws DiagException
+  {
+    String emdUrl = getEmdUrl(targetType, targetName);
+    if (emdUrl == null)
+      throw new SwbRemoteOpException(null);
+    TMUserDefinedOperation op = new TMUserDefinedOperation(command, args);
+    try
+    {
+      TMClientFactory.getTMClient(emdUrl).performOperation(op, null, op.input(), op.output());
+      if (op.output().getExitCode() != 0)
+        throw new SwbRemoteOpException(null);
+      response.setContentType("application/octet-stream");
+      response.setHeader("Content-Disposition", "attachment; filename=\"" + fileName + "\"");
+      InputStream in = op.output().getStream();
+      byte[] buf = new byte[8192];
+      for (int n; (n = in.read(buf)) > 0; )
+        out.write(buf, 0, n);
+      out.flush();
+    }
+    catch (TMCommException | CommException | RemoteOperationException | IOException e)
+    {
+      SwbRemoteOpException re = new SwbRemoteOpException(null);
+      re.addSuppressed(e);
+      throw re;
+    }
   }
 
   private static String getFormattedStr(Locale locale, String id, Object[] args)
