@@ -20,11 +20,25 @@ public class EMDiag
   private final String m_module;
   private final String m_bundleName;
 
+  private final String m_errorId;
+
   EMDiag(String component, String module, String bundleName)
+  {
+    this(component, module, bundleName, null);
+  }
+
+  EMDiag(String component, String module, String bundleName, String errorId)
   {
     m_component = component;
     m_module = module;
     m_bundleName = bundleName;
+    m_errorId = errorId;
+  }
+
+  /** Captures an incident of the message, with no dumps or health checks. */
+  public void captureDiagData(String msgId, Object[] params, Exception ex)
+  {
+    captureDiagData(msgId, params, ex, null, null);
   }
 
   public void captureDiagData(String msgId, Object[] params, Exception ex, List dumps,
@@ -32,6 +46,8 @@ public class EMDiag
   {
     StringBuilder sb = new StringBuilder("Incident ").append(m_component).append(' ').append(msgId)
       .append(": ").append(message(msgId, params));
+    if (m_errorId != null)
+      sb.append(" (error id: ").append(m_errorId).append(')');
     if (dumps != null && !dumps.isEmpty())
       sb.append(" (dumps: ").append(dumps).append(')');
     if (healthChecks != null && !healthChecks.isEmpty())

@@ -29,6 +29,15 @@ public class EMDiagFactory
     return f;
   }
 
+  /**
+   * The diagnostics of the module of the name, whose messages come from the named bundle, for the
+   * error of the id (which each incident it captures names).
+   */
+  public EMDiag getEMDiagObject(String moduleName, String bundleName, String errorId)
+  {
+    return new EMDiag(m_component, moduleName, bundleName, errorId);
+  }
+
   /** The diagnostics of the module, whose messages come from the named bundle. */
   public EMDiag getEMDiagObject(Class module, String bundleName)
   {

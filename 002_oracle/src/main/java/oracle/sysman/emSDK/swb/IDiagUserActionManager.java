@@ -5,5 +5,6 @@ package oracle.sysman.emSDK.swb;
  */
 public interface IDiagUserActionManager
 {
-  Object getUserAction(String p0, Long p1, int p2);
+  /** The incident's action of the name, of the run given; null when it has none. */
+  Object getUserAction(String actionName, long incidentId, int invocationId) throws DiagException;
 }

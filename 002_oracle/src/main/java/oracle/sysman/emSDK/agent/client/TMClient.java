@@ -56,6 +56,12 @@ public class TMClient
     throw noAnswer("ask for an upload");
   }
 
+  /** Has the agent write the file the descriptor names on its host. */
+  public void putFile(PutFileDescriptor descriptor) throws TMCommException
+  {
+    throw noAnswer("write " + descriptor.getDestination());
+  }
+
   public void dispose()
   {
   }

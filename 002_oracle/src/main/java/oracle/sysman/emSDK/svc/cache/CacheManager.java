@@ -39,6 +39,12 @@ public class CacheManager
     return live(cache(session), key);
   }
 
+  /** The object cached under name for the session (sessionScope), else for no session; null when none. */
+  public Object getCachedObject(HttpSession session, String name, boolean sessionScope)
+  {
+    return getCachedObject(sessionScope ? session : null, name);
+  }
+
   /** The object cached under name for no session (shared by all users), or null. */
   public Object getCachedObject(String name)
   {

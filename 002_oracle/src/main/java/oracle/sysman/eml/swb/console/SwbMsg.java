@@ -103,6 +103,7 @@ public class SwbMsg extends ListResourceBundle
       { "GENERIC_AGENT_ERROR", "Generic agent error" },
       { "INCD_BREADCRUMB_NAME", "Incd breadcrumb name" },
       { "INCD_FILE_DOWNLOAD_EXCEPTION", "Incd file download exception" },
+      { "JOB_SUBMITTED", "The job {0} has been submitted." },
       { "INCD_SUM_HASFINDING", "Incd sum hasfinding" },
       { "INCD_SUM_IMPACT", "Incd sum impact" },
       { "INCD_SUM_PURGEDATE", "Incd sum purgedate" },

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -24,10 +25,12 @@ import java.util.ResourceBundle;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import oracle.sysman.emSDK.agent.auth.TMAuthScheme;
 import oracle.sysman.emSDK.agent.client.TMClientFactory;
 import oracle.sysman.emSDK.agent.client.TMUserDefinedOperation;
 import oracle.sysman.emSDK.agent.comm.TMCommException;
 import oracle.sysman.emSDK.app.exception.LocalizedMessage;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
@@ -40,6 +43,7 @@ import oracle.sysman.emSDK.page.msg.MessageManager;
 import oracle.sysman.emSDK.sec.auth.LoginUtil;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.swb.DiagErrCode;
 import oracle.sysman.emSDK.swb.DiagException;
 import oracle.sysman.emSDK.swb.DriverFactory;
@@ -141,14 +145,14 @@ public class SwbUtil
 
   /**
    * Sends the file on the target's host to the browser as an attachment of the name: the target's
-   * agent runs cat on it; an agent that does not answer or a failing command is a remote operation
+   * agent runs cat on it under the host credential; an agent that does not answer or a failing command is a remote operation
    * error.
    */
   public static void downloadHostFile(String targetName, String targetType, EMCredentialReference hostCred,
                                       HttpServletResponse response, OutputStream out, String fileName,
                                       String filePath) throws DiagException
   {
-    runOnHost(targetName, targetType, "cat", Collections.singletonList(filePath), response, out, fileName);
+    runOnHost(targetName, targetType, hostCred, "cat", Collections.singletonList(filePath), response, out, fileName);
   }
 
   /**
@@ -163,10 +167,11 @@ public class SwbUtil
     for (String file : files.trim().split("\\s+"))
       if (file.length() > 0)
         args.add(file);
-    runOnHost(targetName, targetType, "tar", args, response, out, tarName + ".tar");
+    runOnHost(targetName, targetType, hostCred, "tar", args, response, out, tarName + ".tar");
   }
 
-  private static void runOnHost(String targetName, String targetType, String command, List<String> args,
+  private static void runOnHost(String targetName, String targetType, EMCredentialReference hostCred,
+                                String command, List<String> args,
                                 HttpServletResponse response, OutputStream out, String fileName)
     throws DiagException
   {
@@ -176,7 +181,8 @@ public class SwbUtil
     TMUserDefinedOperation op = new TMUserDefinedOperation(command, args);
     try
     {
-      TMClientFactory.getTMClient(emdUrl).performOperation(op, null, op.input(), op.output());
+      TMAuthScheme auth = hostCred == null ? null : hostCred.getTMAuthScheme(emdUrl);
+      TMClientFactory.getTMClient(emdUrl).performOperation(op, auth, op.input(), op.output());
       if (op.output().getExitCode() != 0)
         throw new SwbRemoteOpException(null);
       response.setContentType("application/octet-stream");
@@ -187,7 +193,7 @@ public class SwbUtil
         out.write(buf, 0, n);
       out.flush();
     }
-    catch (TMCommException | CommException | RemoteOperationException | IOException e)
+    catch (TMCommException | CommException | RemoteOperationException | EMCredentialException | IOException e)
     {
       SwbRemoteOpException re = new SwbRemoteOpException(null);
       re.addSuppressed(e);
@@ -421,6 +427,19 @@ public class SwbUtil
     return new PageForward(SwbUrlFactory.getPage(PageId.CONFIRMATION));
   }
 
+  /**
+   * Shows the workbench's confirmation page saying that the job of the name was submitted, with
+   * the way back to the page's return address.
+   */
+  public static PageForward showJobConfirmation(PageInfo pageInfo, String jobName)
+  {
+    ConfirmationModel model = new ConfirmationModel();
+    model.setMessageType("confirmation");
+    model.setMessageString(getFormattedStr(pageInfo, "JOB_SUBMITTED", new Object[] { jobName }));
+    model.setReturnURL(SwbUrlFactory.getReturnUrl(pageInfo));
+    return showConfirmation(pageInfo, model);
+  }
+
   private static String targetColumn(Connection conn, String targetType, String targetName, int column)
     throws DiagException
   {
@@ -452,6 +471,113 @@ public class SwbUtil
     {
       throw new DiagException(DiagErrCode.REPOSITORY_CONNECTION, e);
     }
+  }
+
+  /** The statuses kept for the incident's actions of the source (a menu's file name), by action name. */
+  public static Map<String, String> getUserActionsStatus(String targetName, String targetType, String source,
+                                                         long incidentId) throws DiagException
+  {
+    Map<String, String> statuses = new HashMap<String, String>();
+    for (String[] row : rows("SELECT ACTION_NAME, STATUS FROM EM_SWB_USER_ACTIONS WHERE TARGET_NAME = ? AND "
+                             + "TARGET_TYPE = ? AND INCIDENT_ID = ? AND SOURCE = ?",
+                             targetName, targetType, incidentId, source))
+      statuses.put(row[0], row[1]);
+    return statuses;
+  }
+
+  /** The sources (menus) of the incident's actions that the repository keeps a status or schedule for. */
+  public static List<String> getDistinctSource(String targetName, String targetType, long incidentId)
+    throws DiagException
+  {
+    List<String> sources = new ArrayList<String>();
+    for (String[] row : rows("SELECT DISTINCT SOURCE FROM EM_SWB_USER_ACTIONS WHERE TARGET_NAME = ? AND "
+                             + "TARGET_TYPE = ? AND INCIDENT_ID = ?", targetName, targetType, incidentId))
+      sources.add(row[0]);
+    return sources;
+  }
+
+  /**
+   * The properties of the target, then of the host it runs on (its parent), each NAME=value, as
+   * the diagnostic assistant's environment takes them.
+   */
+  public static List<String> getTargetAndParentProperties(String targetName, String targetType)
+    throws DiagException
+  {
+    List<String> props = new ArrayList<String>();
+    for (String[] row : rows("SELECT p.PROPERTY_NAME, p.PROPERTY_VALUE FROM MGMT_TARGETS t, MGMT_TARGET_PROPERTIES p "
+                             + "WHERE t.TARGET_NAME = ? AND t.TARGET_TYPE = ? AND p.TARGET_GUID = t.TARGET_GUID",
+                             targetName, targetType))
+      props.add(row[0] + "=" + row[1]);
+    for (String[] row : rows("SELECT p.PROPERTY_NAME, p.PROPERTY_VALUE FROM MGMT_TARGETS t, MGMT_TARGETS h, "
+                             + "MGMT_TARGET_PROPERTIES p WHERE t.TARGET_NAME = ? AND t.TARGET_TYPE = ? AND "
+                             + "h.TARGET_NAME = t.HOST_NAME AND h.TARGET_TYPE = 'host' AND h.TARGET_NAME <> t.TARGET_NAME "
+                             + "AND p.TARGET_GUID = h.TARGET_GUID", targetName, targetType))
+      props.add(row[0] + "=" + row[1]);
+    return props;
+  }
+
+  /** Whether the problem is one a user reported (created by hand), not one the repository raised. */
+  public static boolean isManuallyCreatedProblem(String targetName, String targetType, long problemId)
+    throws DiagException
+  {
+    return !rows("SELECT 1 FROM EM_ADR_PROBLEMS p, MGMT_TARGETS t WHERE t.TARGET_NAME = ? AND t.TARGET_TYPE = ? "
+                 + "AND p.TARGET_GUID = t.TARGET_GUID AND p.PROBLEM_ID = ? AND p.IS_USER_DEFINED = 1",
+                 targetName, targetType, problemId).isEmpty();
+  }
+
+  /**
+   * Whether the target type's credential type has the column (attribute); false too when the
+   * repository cannot be read, as a credential it cannot confirm is not offered.
+   */
+  public static boolean isValidCredentialColumn(String targetType, String credType, String attribute)
+  {
+    return exists("SELECT 1 FROM EM_NC_CRED_TYPE_COLUMNS WHERE TARGET_TYPE = ? AND CRED_TYPE_NAME = ? AND "
+                  + "COLUMN_NAME = ?", targetType, credType, attribute);
+  }
+
+  /** Whether the target type has the credential set (false when the repository cannot be read). */
+  public static boolean isValidCredentialSet(String targetType, String credSet)
+  {
+    return exists("SELECT 1 FROM EM_NC_CRED_SETS WHERE TARGET_TYPE = ? AND SET_NAME = ?", targetType, credSet);
+  }
+
+  private static boolean exists(String sql, Object... binds)
+  {
+    try
+    {
+      return !rows(sql, binds).isEmpty();
+    }
+    catch (DiagException e)
+    {
+      return false;
+    }
+  }
+
+  private static List<String[]> rows(String sql, Object... binds) throws DiagException
+  {
+    List<String[]> rows = new ArrayList<String[]>();
+    try (Connection conn = ConnectionService.getInstance().getConnection();
+         PreparedStatement stmt = conn.prepareStatement(sql))
+    {
+      for (int i = 0; i < binds.length; i++)
+        stmt.setObject(i + 1, binds[i]);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        int n = rs.getMetaData().getColumnCount();
+        while (rs.next())
+        {
+          String[] row = new String[n];
+          for (int i = 0; i < n; i++)
+            row[i] = rs.getString(i + 1);
+          rows.add(row);
+        }
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new RepositorySqlException(e);
+    }
+    return rows;
   }
 
   private static ResourceBundle bundle(Locale locale)

@@ -1,5 +1,10 @@
 package oracle.sysman.emSDK.swb.drivers.core;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import oracle.sysman.emSDK.swb.IDiagSettings;
+
 import oracle.sysman.emSDK.swb.BaseDriver;
 import oracle.sysman.emSDK.swb.DiagException;
 import oracle.sysman.emSDK.swb.IDiagUserActionManager;
@@ -24,6 +29,60 @@ public abstract class CoreDriver extends BaseDriver
 
   /** Adds an entry to a problem's activity log (of the kind and from the source given). */
   public abstract void addActivityLogEntry(int kind, int source, long problemId, String message) throws DiagException;
+
+  private IDiagSettings m_settings;
+
+  /**
+   * The repository's settings, read once through its operation getSettings (rows of a setting's
+   * name, ADR_HOME, IPS_LEADING_INC_COUNT or IPS_TRAILING_INC_COUNT, and its value); reload reads
+   * them again.
+   */
+  public IDiagSettings getSettings(boolean reload) throws DiagException
+  {
+    if (m_settings == null || reload)
+    {
+      final Map<String, String> values = new HashMap<String, String>();
+      IADRResult result = getAdrViewer().invokeADR("getSettings", new Object[0]);
+      while (result.next())
+        values.put(result.getString(0), result.getString(1));
+      m_settings = new IDiagSettings()
+      {
+        public String getAdrHome()
+        {
+          return values.get("ADR_HOME");
+        }
+
+        public int getIpsLeadingIncCount()
+        {
+          return count("IPS_LEADING_INC_COUNT");
+        }
+
+        public int getIpsTrailingIncCount()
+        {
+          return count("IPS_TRAILING_INC_COUNT");
+        }
+
+        private int count(String name)
+        {
+          String value = values.get(name);
+          return value == null ? 0 : Integer.parseInt(value.trim());
+        }
+      };
+    }
+    return m_settings;
+  }
+
+  /** The text of a diagnostic assistant file (of the directory given) on the repository's host. */
+  public String getDaFile(String directory, String fileName) throws DiagException
+  {
+    return getAdrViewer().invokeADR("getDaFile", new Object[] { directory, fileName }).getRowResult();
+  }
+
+  /** The target type's standard diagnostic assistant menu, the file DA_MENU_NAME.xml of the menus' directory. */
+  public String getDaMenu() throws DiagException
+  {
+    return getDaFile("menu", getDaMenuName() + ".xml");
+  }
 
   /** The repository's operations, through the driver's access method. */
   public AdrViewer getAdrViewer() throws DiagException
