@@ -174,6 +174,7 @@ public class EMMenuUtil
         : (EMNavigationMenuCommand)Class.forName(className, true, Thread.currentThread().getContextClassLoader())
             .getDeclaredConstructor().newInstance();
       command.setId(e.getAttribute("id"));
+      command.setInTargetMenu(true);
       NamedNodeMap attrs = e.getAttributes();
       for (int i = 0; i < attrs.getLength(); i++)
       {

@@ -29,6 +29,7 @@ public class EMNavigationMenuCommand
   public static final String QUERY_PARAMS_MAP = "queryParamsMap";
 
   private String m_id;
+  private boolean m_inTargetMenu;
   private final Map<String, Object> m_values = new HashMap<String, Object>();
 
   public String getId()
@@ -39,6 +40,17 @@ public class EMNavigationMenuCommand
   public void setId(String id)
   {
     m_id = id;
+  }
+
+  /** Whether the command is an entry of a target's menu (the menus {@link EMMenuUtil} reads). */
+  public boolean isInTargetMenu()
+  {
+    return m_inTargetMenu;
+  }
+
+  void setInTargetMenu(boolean inTargetMenu)
+  {
+    m_inTargetMenu = inTargetMenu;
   }
 
   /** A property of the command, as the menu document set it (a text or a map of texts). */

@@ -62,6 +62,9 @@ public class Logger
   public boolean isFinerEnabled() { return m_logger.isLoggable(Level.FINER); }
   public void info(String msg, Object[] params) { m_logger.log(Level.INFO, msg, params); }
   public void severe(String msg, Object[] params) { m_logger.log(Level.SEVERE, msg, params); }
+  /** Logs a failure that deserves an incident's record, at SEVERE. */
+  public void incident(String msg, Throwable t) { m_logger.log(Level.SEVERE, msg, t); }
+  public void incident(String msg, Object[] params) { m_logger.log(Level.SEVERE, msg, params); }
   /** Logs the entry to method sourceMethod of class sourceClass, at FINER. */
   public void entering(String sourceClass, String sourceMethod) { m_logger.entering(sourceClass, sourceMethod); }
   public void entering(String sourceClass, String sourceMethod, Object param) { m_logger.entering(sourceClass, sourceMethod, param); }

@@ -33,7 +33,7 @@ public class CAResultsIntegration implements JobResultsIntegration
      */
 
     private static final Logger m_log = Logger
-            .getLogger(CACreateController.class);
+            .getLogger(CAResultsIntegration.class);
 
     /** The alert detail page name */
     private static final String PAGE_NAME = "sdk-core-metric-details";
