@@ -171,6 +171,12 @@ CREATE TABLE MGMT_JOB_HISTORY (EXECUTION_ID RAW(16), JOB_ID RAW(16), STEP_NAME V
   -- the step's exit code; the step and the step it runs under; for a step of an iterated parameter
   -- the parameter and the (1-based) index of its value
   STATUS_CODE NUMBER, STEP_ID NUMBER, PARENT_STEP_ID NUMBER, ITERATE_PARAM VARCHAR2(256), ITERATE_PARAM_INDEX NUMBER);
+-- An execution's changes of state (the step status codes), each with the event it raised, and the events' annotations
+-- (type 2: the notification sent for the event), as the job notifications page reads them
+CREATE TABLE MGMT_JOB_STATE_CHANGES (STATE_CHANGE_GUID RAW(16), EXECUTION_ID RAW(16), OCCURRED TIMESTAMP, NEWSTATE NUMBER,
+  EVENT_GUID RAW(16));
+CREATE TABLE EM_EVENT_ANNOTATIONS (EVENT_INSTANCE_ID RAW(16), ANNOTATION_TYPE NUMBER, ANNOTATION_DATE TIMESTAMP,
+  ANNOTATION_MSG VARCHAR2(4000));
 CREATE VIEW MGMT$JOB_EXECUTION_HISTORY AS SELECT E.JOB_ID, E.EXECUTION_ID, T.TARGET_NAME, T.TARGET_TYPE, E.SCHEDULED_TIME,
   CASE E.STATUS WHEN 1 THEN 'Scheduled' WHEN 2 THEN 'Running' WHEN 4 THEN 'Failed' WHEN 5 THEN 'Succeeded' WHEN 8 THEN 'Stopped'
   ELSE 'Error' END STATUS,

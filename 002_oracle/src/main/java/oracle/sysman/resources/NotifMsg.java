@@ -3,7 +3,8 @@ package oracle.sysman.resources;
 import java.util.ListResourceBundle;
 
 /**
- * Texts of the notification pages (rules, schedule) as the preference pages' breadcrumbs use them.
+ * Texts of the notification pages (rules, schedule) as the preference pages' breadcrumbs use them,
+ * and of the job notifications page.
  * No translation ships; the texts say what the keys name.
  */
 public class NotifMsg extends ListResourceBundle
@@ -24,5 +25,11 @@ public class NotifMsg extends ListResourceBundle
     {"PUBLIC_NOTIF_RULES_HDR", "Public Notification Rules"},
     {"VIEW_NOTIF_RULE_MSG", "View Notification Rule"},
     {"NOTIFICATION_SCHEDULE", "Notification Schedule"},
+    {"JOB_NOTIFICATIONS", "Job Notifications"},
+    {"NO_EXECUTION_ID", "No execution ID was given."},
+    {"INTERNAL_ERR_MSG", "Internal error: "},
+    {"STATUS", "Status"},
+    {"TIMESTAMP", "Timestamp"},
+    {"MESSAGE", "Message"},
   };
 }

@@ -4,10 +4,12 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.text.MessageFormat;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.ResourceBundle;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -173,5 +175,11 @@ public class JobUtil
   {
     return (CacheManager) ServiceUtil.getService(
       request.getSession().getServletContext(), CacheManager.class.getName());
+  }
+  /** The results link's text for an execution on the target: the job's, or the corrective action's. */
+  public static String getExecutionString(String target, boolean correctiveAction, ResourceBundle bundle)
+  {
+    String pattern = bundle.getString(correctiveAction ? "LINK_CA_RESULTS_LINK_FMT" : "LINK_JOB_RESULTS_LINK_FMT");
+    return MessageFormat.format(pattern, new Object[] {target});
   }
 }
