@@ -18,6 +18,7 @@ import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
 import oracle.sysman.emSDK.util.logging.Logger;
@@ -107,6 +108,12 @@ public class JobUtil
   public static String getSQLExceptionMessage(SQLException e, Locale locale)
   {
     return getExceptionMessage(e);
+  }
+
+  /** The database error's text as above, for the request's client. */
+  public static String getSQLExceptionMessage(SQLException e, HttpServletRequest request)
+  {
+    return getSQLExceptionMessage(e, NLSUtil.getClientLocale(request));
   }
 
   /** Logs each error of the list under the message. */
