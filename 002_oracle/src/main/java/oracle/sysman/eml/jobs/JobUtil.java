@@ -183,6 +183,18 @@ public class JobUtil
     return (CacheManager) ServiceUtil.getService(
       request.getSession().getServletContext(), CacheManager.class.getName());
   }
+  /**
+   * The page name of the create wizard, under the console servlet: the job wizard (jobs/main) or
+   * the multi-task job wizard (jobs/mt), or for a corrective action jobs/ca and jobs/mtca, as
+   * JobsIntegration registers them.
+   */
+  public static String getCreateURI(boolean multiTask, boolean correctiveAction)
+  {
+    if (correctiveAction)
+      return multiTask ? "jobs/mtca" : "jobs/ca";
+    return multiTask ? "jobs/mt" : "jobs/main";
+  }
+
   /** The results link's text for an execution on the target: the job's, or the corrective action's. */
   public static String getExecutionString(String target, boolean correctiveAction, ResourceBundle bundle)
   {
