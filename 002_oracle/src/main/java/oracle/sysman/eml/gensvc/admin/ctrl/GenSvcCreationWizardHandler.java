@@ -1,5 +1,8 @@
 package oracle.sysman.eml.gensvc.admin.ctrl;
 
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
 import oracle.sysman.emSDK.svlt.PageHandler;
 
 /**
@@ -8,4 +11,19 @@ import oracle.sysman.emSDK.svlt.PageHandler;
  */
 public class GenSvcCreationWizardHandler extends PageHandler
 {
+  /** The session key the wizard's navigation data (its steps and the current one) is kept under. */
+  private static final String WIZARD_NAVIGATION_CACHE = "WIZARD_NAVIGATION_CACHE";
+
+  /**
+   * Drops the wizard's navigation data kept for the session, so the next wizard for the target
+   * type starts from its first step.
+   */
+  public static void clearWizardNavigationData(HttpServletRequest request, String targetType)
+  {
+    HttpSession session = request.getSession(false);
+    if (session != null)
+    {
+      session.removeAttribute(WIZARD_NAVIGATION_CACHE);
+    }
+  }
 }

@@ -30,6 +30,23 @@ public class GenSvcUtil
     "SELECT TIMEZONE_REGION FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?";
 
   /**
+   * A repository connection for the request, from the console's connection service (the maker's
+   * driver connection the pages' statements are made on); its failure as a GenSvcException.
+   */
+  public static oracle.jdbc.OracleConnection getConnection(HttpServletRequest request)
+    throws oracle.sysman.eml.gensvc.GenSvcException
+  {
+    try
+    {
+      return (oracle.jdbc.OracleConnection) HomeUtil.getConnection(request);
+    }
+    catch (SQLException e)
+    {
+      throw new oracle.sysman.eml.gensvc.GenSvcException(e);
+    }
+  }
+
+  /**
    * A value of the page: the page property of the name, else the request parameter of the name
    * (null when neither holds it).
    */
