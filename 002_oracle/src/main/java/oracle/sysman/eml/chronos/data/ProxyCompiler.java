@@ -17,7 +17,7 @@ import oracle.sysman.util.logging.log4j.Log4jLogger;
  */
 public class ProxyCompiler
 {
-    private static final Log4jLogger m_log = Log4jLogger.getInstance(AxisProxyGenerator.class);
+    private static final Log4jLogger m_log = Log4jLogger.getInstance(ProxyCompiler.class);
 
      
     /**
