@@ -29,6 +29,47 @@ public class GenSvcUtil
   private static final String TARGET_TZ_SQL =
     "SELECT TIMEZONE_REGION FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?";
 
+  /** The properties every generic services page carries: the service target, its type and the context's type. */
+  private static final String[] DEFAULT_PROPERTIES = { "target", "type", "ctxType" };
+
+  /** The request's service target name (its "target" parameter). */
+  public static String getTargetName(HttpServletRequest request)
+  {
+    return request.getParameter("target");
+  }
+
+  /** The request's service target type (its "type" parameter). */
+  public static String getTargetType(HttpServletRequest request)
+  {
+    return request.getParameter("type");
+  }
+
+  /** Puts the request's target, type and context type parameters, those it has, in the properties. */
+  public static void prepareDefaultProperties(HttpServletRequest request, java.util.Map props)
+  {
+    for (String name : DEFAULT_PROPERTIES)
+    {
+      String value = request.getParameter(name);
+      if (value != null)
+      {
+        props.put(name, value);
+      }
+    }
+  }
+
+  /** Puts the link's target, type and context type properties, those it has, in the properties. */
+  public static void prepareDefaultProperties(oracle.sysman.emSDK.nav.Link link, java.util.Map props)
+  {
+    for (String name : DEFAULT_PROPERTIES)
+    {
+      String value = link.getProperty(name);
+      if (value != null)
+      {
+        props.put(name, value);
+      }
+    }
+  }
+
   /**
    * A repository connection for the request, from the console's connection service (the maker's
    * driver connection the pages' statements are made on); its failure as a GenSvcException.
