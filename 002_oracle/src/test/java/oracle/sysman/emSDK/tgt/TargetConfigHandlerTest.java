@@ -13,6 +13,7 @@ import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
+import oracle.sysman.eml.health.intg.EmServiceConfigHandler;
 import oracle.sysman.eml.health.intg.OmsTargetsConfigHandler;
 
 import org.junit.jupiter.api.Test;
@@ -84,5 +85,16 @@ public class TargetConfigHandlerTest
       .getDeleteURL(m_ctx, m_req, new HashMap<String, String>(props("Management Services and Repository", "oracle_emrep")));
 
     assertTrue(url.startsWith("/em/console/" + OmsTargetsConfigHandler.OMS_TGTS_RM_ERROR_PAGE), url);
+  }
+
+  @Test
+  public void consoleServiceTargetIsSentToErrorPageWithItsMessage()
+  {
+    ConfigHandlerManager chm = ConfigHandlerManager.getInstance(m_ctx);
+    chm.setConfigHandler("oracle_em_service", new EmServiceConfigHandler());
+    String url = chm.getConfigHandler("oracle_em_service")
+      .getDeleteURL(m_ctx, m_req, new HashMap<String, String>(props("svc1", "oracle_em_service")));
+
+    assertTrue(url.startsWith("/em/console/" + EmServiceConfigHandler.EM_SVC_RM_ERROR), url);
   }
 }
