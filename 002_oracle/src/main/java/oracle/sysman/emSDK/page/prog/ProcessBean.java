@@ -23,6 +23,8 @@ public class ProcessBean implements Serializable
   private String m_successURL;
   private String m_successEventName;
   private String m_returnEventName;
+  private String m_errorURL;
+  private String m_errorEventName;
 
   /** The processing statuses (ProgressPageController's): running until one of the others is set. */
   public static final int RUNNING = -1;
@@ -113,7 +115,10 @@ public class ProcessBean implements Serializable
 
   public void setSuccessURL(String successURL) { m_successURL = successURL; }
 
-  public String getErrorURL() { return m_returnURL; }
+  /** The page shown when the work failed: the return page unless set. */
+  public String getErrorURL() { return m_errorURL != null ? m_errorURL : m_returnURL; }
+
+  public void setErrorURL(String errorURL) { m_errorURL = errorURL; }
 
   public String getCancelURL() { return m_returnURL; }
 
@@ -122,7 +127,9 @@ public class ProcessBean implements Serializable
 
   public void setSuccessEventName(String eventName) { m_successEventName = eventName; }
 
-  public String getErrorEventName() { return null; }
+  public String getErrorEventName() { return m_errorEventName; }
+
+  public void setErrorEventName(String eventName) { m_errorEventName = eventName; }
 
   public String getCancelEventName() { return null; }
 
