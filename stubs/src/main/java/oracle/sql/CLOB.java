@@ -9,7 +9,7 @@ import java.sql.SQLException;
 /**
  * A character large object, held here as its text.
  */
-public class CLOB extends Datum {
+public class CLOB extends Datum implements java.sql.Clob {
   private String text;
 
   public CLOB(String text) {
@@ -69,5 +69,56 @@ public class CLOB extends Datum {
         flush();
       }
     };
+  }
+
+  /** The characters from the position (the first is 1), as many as asked for or up to the end. */
+  public String getSubString(long pos, int length) {
+    int from = (int) Math.min(Math.max(pos - 1, 0), text.length());
+    return text.substring(from, Math.min(text.length(), from + Math.max(length, 0)));
+  }
+
+  public java.io.Reader getCharacterStream(long pos, long length) {
+    return new java.io.StringReader(getSubString(pos, (int) length));
+  }
+
+  /** The position (from 1) where the text searched for first occurs from start on; -1 if nowhere. */
+  public long position(String searchstr, long start) {
+    int at = text.indexOf(searchstr, (int) Math.max(start - 1, 0));
+    return at < 0 ? -1 : at + 1;
+  }
+
+  public long position(java.sql.Clob searchstr, long start) throws SQLException {
+    return position(searchstr.getSubString(1, (int) searchstr.length()), start);
+  }
+
+  /** Writes the text from the position (from 1) on, over what is there; the number written. */
+  public int setString(long pos, String str) {
+    return setString(pos, str, 0, str.length());
+  }
+
+  public int setString(long pos, String str, int offset, int len) {
+    int from = (int) Math.min(Math.max(pos - 1, 0), text.length());
+    String part = str.substring(offset, offset + len);
+    text = text.substring(0, from) + part + text.substring(Math.min(text.length(), from + part.length()));
+    return part.length();
+  }
+
+  public java.io.OutputStream setAsciiStream(long pos) throws SQLException {
+    final java.io.Writer writer = setCharacterStream(pos);
+    return new java.io.ByteArrayOutputStream() {
+      @Override
+      public void close() throws java.io.IOException {
+        writer.write(new String(toByteArray(), StandardCharsets.US_ASCII));
+        writer.close();
+      }
+    };
+  }
+
+  /** Keeps the first len characters. */
+  public void truncate(long len) {
+    text = text.substring(0, (int) Math.min(Math.max(len, 0), text.length()));
+  }
+
+  public void free() {
   }
 }
