@@ -121,4 +121,9 @@ public class CLOB extends Datum implements java.sql.Clob {
 
   public void free() {
   }
+
+  /** The size of the reads that suit the object (held in memory here: one buffer's worth). */
+  public int getChunkSize() {
+    return 8192;
+  }
 }

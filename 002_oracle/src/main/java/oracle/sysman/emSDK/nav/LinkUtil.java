@@ -31,6 +31,23 @@ public class LinkUtil
     path.add(step);
   }
 
+  /**
+   * The links as the rows of a page's breadcrumbs: each with its text ("text") and destination
+   * ("destination"), in order.
+   */
+  public static oracle.cabo.ui.data.DataObjectList toDataObjectList(Link[] links)
+  {
+    oracle.cabo.ui.data.DataObject[] rows = new oracle.cabo.ui.data.DataObject[links.length];
+    for (int i = 0; i < links.length; i++)
+    {
+      oracle.cabo.ui.data.DictionaryData row = new oracle.cabo.ui.data.DictionaryData();
+      row.put("text", links[i].getText());
+      row.put("destination", links[i].getDestination());
+      rows[i] = row;
+    }
+    return new oracle.cabo.ui.data.ArrayDataSet(rows);
+  }
+
   /** The context attribute under which the global links are kept. */
   private static final String GLOBAL_LINKS = "oracle.sysman.emSDK.nav.globalLinks";
 

@@ -8,6 +8,10 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.HashMap;
+import java.util.Map;
+
+import oracle.sql.CLOB;
 
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -137,6 +141,83 @@ public class TemplateManager
         return "XML Outbound";
       default:
         return "Unknown";
+    }
+  }
+
+  private static final String DATA =
+    "SELECT template_data FROM mgmt_cntr_template WHERE template_guid = HEXTORAW(?)";
+  private static final String PROPS =
+    "SELECT description, template_type FROM mgmt_cntr_template WHERE connector_guid = HEXTORAW(?) " +
+    "AND template_guid = HEXTORAW(?)";
+  private static final String SUBMIT =
+    "UPDATE mgmt_cntr_template SET template_name = ?, description = ?, template_data = ? WHERE template_guid = HEXTORAW(?)";
+
+  /** The contents of the template; null when there is none of that GUID. */
+  public static CLOB getTemplateData(String templateGUID, Connection conn) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(DATA);
+      stmt.setString(1, templateGUID);
+      rs = stmt.executeQuery();
+      return rs.next() ? new CLOB(rs.getString(1)) : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /**
+   * The connector's template's type name ("ttype": Inbound, Outbound, XML Outbound) and
+   * description ("desc"); empty when the connector has no template of that GUID.
+   */
+  public static HashMap getTemplateProps(String connectorGUID, String templateGUID, Connection conn)
+    throws SQLException
+  {
+    HashMap<String, String> props = new HashMap<String, String>();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(PROPS);
+      stmt.setString(1, connectorGUID);
+      stmt.setString(2, templateGUID);
+      rs = stmt.executeQuery();
+      if (rs.next())
+      {
+        props.put("desc", rs.getString(1));
+        props.put("ttype", templateTypeToString(rs.getInt(2)));
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return props;
+  }
+
+  /**
+   * Writes an edited template: the name ("templateName"), description ("desc") and contents
+   * ("contents") of the template "templateGUID" of the map; on the caller's transaction.
+   */
+  public static void submitChanges(Connection conn, Map changes) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareStatement(SUBMIT);
+      stmt.setString(1, (String) changes.get("templateName"));
+      stmt.setString(2, (String) changes.get("desc"));
+      stmt.setString(3, (String) changes.get("contents"));
+      stmt.setString(4, (String) changes.get("templateGUID"));
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
     }
   }
 
