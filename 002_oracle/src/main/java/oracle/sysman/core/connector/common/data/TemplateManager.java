@@ -221,6 +221,43 @@ public class TemplateManager
     }
   }
 
+  private static final String LIST =
+    "SELECT RAWTOHEX(template_guid), RAWTOHEX(connector_type_guid), template_name, internal_name, description, " +
+    "template_type FROM mgmt_cntr_template WHERE connector_guid = HEXTORAW(?) ORDER BY template_name";
+
+  /** The connector's templates by GUID, in the order of their names. */
+  public static HashMap getTemplateList(String connectorGUID, Connection conn) throws SQLException
+  {
+    HashMap<String, oracle.sysman.connector.common.template.TemplateSchema> templates =
+      new java.util.LinkedHashMap<String, oracle.sysman.connector.common.template.TemplateSchema>();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(LIST);
+      stmt.setString(1, connectorGUID);
+      rs = stmt.executeQuery();
+      while (rs.next())
+      {
+        oracle.sysman.connector.common.template.TemplateSchema template =
+          new oracle.sysman.connector.common.template.TemplateSchema();
+        template.setTemplateGUID(rs.getString(1));
+        template.setConnectorTypeGUID(rs.getString(2));
+        template.setConnectorGUID(connectorGUID);
+        template.setTemplateName(rs.getString(3));
+        template.setInternalName(rs.getString(4));
+        template.setDescription(rs.getString(5));
+        template.setTemplateTypeInteger(rs.getInt(6));
+        templates.put(template.getTemplateGUID(), template);
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return templates;
+  }
+
   private static void checkFlag(String name, String value)
   {
     if (value != null && !value.equalsIgnoreCase("true") && !value.equalsIgnoreCase("false"))
