@@ -48,6 +48,18 @@ public class TemplateManager
     }
   }
 
+  /** The connector's templates by GUID (TemplateSchema), in the order of their names. */
+  public static java.util.HashMap getTemplateList(String connectorGUID, Connection conn) throws SQLException
+  {
+    return oracle.sysman.core.connector.common.data.TemplateManager.getTemplateList(connectorGUID, conn);
+  }
+
+  /** The contents of the template; null when there is none of that GUID. */
+  public static CLOB getTemplateData(String templateGUID, Connection conn) throws SQLException
+  {
+    return oracle.sysman.core.connector.common.data.TemplateManager.getTemplateData(templateGUID, conn);
+  }
+
   private static final String TEMPLATE_DATA =
     "SELECT template_data FROM mgmt_cntr_template WHERE connector_type_guid = HEXTORAW(?) " +
     "AND connector_guid IN (HEXTORAW(?), HEXTORAW(?)) AND internal_name = ? AND template_type = ? " +
