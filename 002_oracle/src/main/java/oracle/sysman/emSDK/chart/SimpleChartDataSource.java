@@ -39,6 +39,12 @@ public class SimpleChartDataSource
       m_rows.add((Object[]) row);
   }
 
+  public SimpleChartDataSource(ArrayList rows)
+  {
+    for (Object row : rows)
+      m_rows.add((Object[]) row);
+  }
+
   public SimpleChartDataSource(Object[][] rows)
   {
     for (Object[] row : rows)
