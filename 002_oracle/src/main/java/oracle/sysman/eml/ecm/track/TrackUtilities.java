@@ -10,7 +10,13 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.jdbc.OracleConnection;
 import oracle.sysman.comm.ecm.trk.BaseTrackUtilities;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 
 /**
  * Statement helpers of configuration management (over the tracking model's helpers).
@@ -96,5 +102,13 @@ public class TrackUtilities extends BaseTrackUtilities
     StringWriter out = new StringWriter();
     t.printStackTrace(new PrintWriter(out));
     return out.toString();
+  }
+
+  /** The repository connection of the request, through the console's connection service. */
+  public static OracleConnection getConnection(ServletContext context, HttpServletRequest request)
+    throws SQLException
+  {
+    ConnectionService connSrv = (ConnectionService) ServiceUtil.getService(context, ConnectionService.class.getName());
+    return (OracleConnection) connSrv.getConnection(request);
   }
 }
