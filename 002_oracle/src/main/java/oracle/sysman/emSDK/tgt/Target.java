@@ -1,0 +1,30 @@
+package oracle.sysman.emSDK.tgt;
+
+/**
+ * A target named by its name and type, as the console's services take it.
+ */
+public class Target
+{
+  private String m_name;
+  private String m_type;
+
+  public String getName()
+  {
+    return m_name;
+  }
+
+  public void setName(String name)
+  {
+    m_name = name;
+  }
+
+  public String getType()
+  {
+    return m_type;
+  }
+
+  public void setType(String type)
+  {
+    m_type = type;
+  }
+}
