@@ -8,6 +8,7 @@ import java.sql.SQLException;
 import oracle.sysman.emInternalSDK.core.common.events.metadata.SeverityCode;
 import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
 import oracle.sysman.emSDK.events.IncidentCount;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.tgt.Target;
 
 /**
@@ -28,6 +29,10 @@ public class EventManager
     " COALESCE(SUM(CASE WHEN I.SEVERITY = ? THEN 1 ELSE 0 END), 0)," +
     " COALESCE(SUM(CASE WHEN I.ESCALATION_LEVEL > 0 THEN 1 ELSE 0 END), 0)" +
     " FROM EM_INCIDENTS I WHERE I.IS_PROBLEM = 0 AND I.IS_OPEN = 1 AND I.TARGET_GUID IN (";
+
+  private static final String CLEAR =
+    "UPDATE EM_INCIDENTS SET IS_OPEN = 0, LAST_UPDATED_DATE = CURRENT_TIMESTAMP" +
+    " WHERE INCIDENT_ID = ? AND IS_PROBLEM = 0 AND IS_OPEN = 1";
 
   public static EventManager getInstance()
   {
@@ -66,6 +71,30 @@ public class EventManager
     finally
     {
       JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /**
+   * Clears (closes) the open incident of the number for the console user, committing on a
+   * connection of its own; fails when no open incident has the number. No notification is sent:
+   * the console delivers none.
+   */
+  public void clearIncident(long incidentNumber, boolean sendNotification, String emUser)
+    throws SQLException
+  {
+    Connection conn = ConnectionService.getInstance().getPrivateConnection(emUser);
+    PreparedStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareStatement(CLEAR);
+      stmt.setLong(1, incidentNumber);
+      if (stmt.executeUpdate() == 0)
+        throw new SQLException("No open incident " + incidentNumber);
+      conn.commit();
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt);
     }
   }
 }

@@ -14,5 +14,8 @@ public class EventSysMsg extends ListResourceBundle
       {"SEV_CRITICAL", "Critical"},
       {"SEV_WARNING", "Warning"},
       {"SYS_ESCALATION_LEVEL", "Escalated"},
+      {"CLEAR_INCIDENT_JOB_INVALID_PARAMS", "Clear incident failed, invalid parameters."},
+      {"CLEAR_INCIDENT_JOB_FAILED", "Clear incident failed, an error ocurred."},
+      {"INCIDENT_CLEAR_ANNOT", "Incident {0} has been cleared by {1}."},
   };
 }

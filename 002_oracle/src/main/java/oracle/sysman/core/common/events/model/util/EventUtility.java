@@ -10,6 +10,9 @@ import java.util.TimeZone;
  */
 public class EventUtility
 {
+  /** The event model's message bundle. */
+  public static final String EVT_MODEL_RES_BUNDLE_CLASS = "oracle.sysman.core.common.events.model.rsc.EventSysMsg";
+
   /** The categories of events, by the bit each sets in a category bit set. */
   private static final String[] CATEGORIES = {
     "Availability", "Performance", "Security", "Capacity", "Configuration", "Business", "Error",
