@@ -57,4 +57,9 @@ public class BLOB extends Datum {
       }
     };
   }
+
+  /** A stream that writes the BLOB's bytes from the position (1 the first byte). */
+  public java.io.OutputStream setBinaryStream(long pos) throws SQLException {
+    return locator != null ? locator.setBinaryStream(pos) : getBinaryOutputStream();
+  }
 }

@@ -40,8 +40,8 @@ final class Repository {
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, DISPLAY_NAME) VALUES (X'07', 'grp1', 'composite', 'Group One')");
       s.execute("INSERT INTO MGMT_TARGET_PROPERTIES (TARGET_GUID, PROPERTY_NAME, PROPERTY_VALUE) VALUES (X'02', 'RelatedLink_Name_1', 'Docs'), (X'02', 'RelatedLink_Dest_1', 'http://docs/host1'), "
           + "(X'02', 'RelatedLink_Name_2', 'No destination')");
-      s.execute("INSERT INTO EM_MP_CUI_METADATA VALUES ('p1', 'UI', 'host', 'page1', X'3c706167652f3e', NULL), "
-          + "('p1', 'UI', 'host', 'page2', X'3c6f746865722f3e', NULL), ('p1', 'UI', 'oracle_database', 'page1', X'3c64622f3e', NULL)");
+      s.execute("INSERT INTO EM_MP_CUI_METADATA VALUES ('p1', 'UI', 'host', 'page1', X'3c706167652f3e', NULL, NULL), "
+          + "('p1', 'UI', 'host', 'page2', X'3c6f746865722f3e', NULL, NULL), ('p1', 'UI', 'oracle_database', 'page1', X'3c64622f3e', NULL, NULL)");
       s.execute("INSERT INTO EM_MP_CUI_GENERIC_QUERIES VALUES ('targetsOfType', "
           + "'select target_name, target_type from mgmt_targets where target_type = ?type? order by target_name', NULL, NULL)");
       s.execute("INSERT INTO GC_MANAGEABLE_ENTITIES VALUES (X'01', 'db1', 'oracle_database', NULL), (X'02', 'host1', 'host', NULL), "

@@ -51,4 +51,20 @@ class TargetInfoServiceTest {
     assertTrue(reply.contains("\"targetProperty\":[{\"name\":\"RelatedLink_Dest_1\",\"value\":\"http://docs/host1\"},")
         && reply.contains("\"timezoneRegion\":\"Asia/Tokyo\",") && reply.endsWith("\"status\":null,\"statusTime\":null},\"errorMessage\":null}"), reply);
   }
+
+  /** A plug-in's custom UI configuration (EmxIntg, started with the program) gives its target type's icons. */
+  @Test
+  void aPluginsCustomUiGivesItsTargetTypeIcons() throws Exception {
+    try (java.sql.Connection c = java.sql.DriverManager.getConnection(Repository.URL, "sysman", "sysman");
+         java.sql.PreparedStatement s = c.prepareStatement("INSERT INTO EM_MP_CUI_METADATA (PLUGIN_ID, METADATA_TYPE, TARGET_TYPE, METADATA_ID, CONTENT) "
+             + "VALUES ('p2', 'EMUI_CONFIG', 'mp_type', 'EMUI_CONFIG', ?)")) {
+      c.createStatement().execute("INSERT INTO MGMT_TARGET_TYPES (TARGET_TYPE) VALUES ('mp_type')");
+      s.setBytes(1, ("<CustomUI xmlns=\"http://www.oracle.com/EnterpriseGridControl/MpCui\"><emuiConfig>"
+          + "<smallIcon>sm.png</smallIcon><largeIcon>/images/lg.png</largeIcon></emuiConfig></CustomUI>").getBytes("UTF-8"));
+      s.execute();
+    }
+    String reply = post("getTargetTypeInfo", "{\"targetType\":\"mp_type\"}");
+    assertTrue(reply.contains("\"smallIcon\":\"/mpcuiswf/loader?type=mp_type&mType=small-icon&mId=sm.png\"")
+        && reply.contains("\"largeIcon\":\"/images/lg.png\""), reply);
+  }
 }

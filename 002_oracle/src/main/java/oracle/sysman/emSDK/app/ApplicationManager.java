@@ -62,11 +62,33 @@ public class ApplicationManager
     return m_templateObjects.get(name);
   }
 
+  private final java.util.List<oracle.sysman.core.app.conf.EMUIConfigProvider> m_emuiProviders =
+    new java.util.concurrent.CopyOnWriteArrayList<oracle.sysman.core.app.conf.EMUIConfigProvider>();
+  private final Map<String, TargetTypeDef> m_typeDefs = new ConcurrentHashMap<String, TargetTypeDef>();
+
+  /** Adds a source of target type definitions; the first registered that knows a type defines it. */
+  public void registerEmuiConfigProvider(oracle.sysman.core.app.conf.EMUIConfigProvider provider)
+  {
+    m_emuiProviders.add(provider);
+  }
+
+  /** Drops the kept definition of the target type, so that it is made again when next asked for. */
+  public void invalidateTargetTypeDef(String targetType)
+  {
+    m_typeDefs.remove(targetType);
+  }
+
   private static final String TYPE_EXISTS = "select 1 from mgmt_target_types where target_type = ?";
 
-  /** The definition of the target type, or null when the repository has no such type. */
+  /**
+   * The definition of the target type, or null when the repository has no such type: the one of
+   * the first registered provider that gives one, else the type's plain definition.
+   */
   public TargetTypeDef getTargetTypeDef(String targetType) throws SQLException
   {
+    TargetTypeDef def = m_typeDefs.get(targetType);
+    if (def != null)
+      return def;
     Connection conn = ConnectionService.getInstance().getPrivateConnection();
     PreparedStatement stmt = null;
     ResultSet rs = null;
@@ -75,7 +97,15 @@ public class ApplicationManager
       stmt = conn.prepareStatement(TYPE_EXISTS);
       stmt.setString(1, targetType);
       rs = stmt.executeQuery();
-      return rs.next() ? new TargetTypeDef(targetType) : null;
+      if (!rs.next())
+        return null;
+      for (oracle.sysman.core.app.conf.EMUIConfigProvider provider : m_emuiProviders)
+        if ((def = provider.getTargetTypeDef(targetType)) != null)
+          break;
+      if (def == null)
+        def = new TargetTypeDef(targetType);
+      m_typeDefs.put(targetType, def);
+      return def;
     }
     finally
     {

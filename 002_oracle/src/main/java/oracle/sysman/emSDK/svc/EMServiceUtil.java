@@ -10,4 +10,10 @@ public class EMServiceUtil
   {
     return ServiceUtil.getEMService(serviceName);
   }
+
+  /** Starts the service of the class under the name, unless one runs under it already. */
+  public static void initService(String serviceName, String className)
+  {
+    ServiceUtil.initService(serviceName, className);
+  }
 }

@@ -41,6 +41,12 @@ public class ServiceUtil
     return s_services.computeIfAbsent(serviceName, ServiceUtil::create);
   }
 
+  /** Starts the service of the class under the name, unless one runs under it already. */
+  static void initService(String serviceName, String className)
+  {
+    s_services.computeIfAbsent(serviceName, n -> create(className));
+  }
+
   private static Object create(String serviceName)
   {
     try
@@ -56,7 +62,10 @@ public class ServiceUtil
       {
         // no shared instance of its own: make one
       }
-      return cls.getDeclaredConstructor().newInstance();
+      Object service = cls.getDeclaredConstructor().newInstance();
+      if (service instanceof EMService)
+        ((EMService) service).init();
+      return service;
     }
     catch (Exception e)
     {
