@@ -4,7 +4,7 @@ package oracle.jdbc;
 /**
  * A prepared statement of the driver; the callers use only the standard JDBC members.
  */
-public interface OraclePreparedStatement extends java.sql.PreparedStatement {
+public interface OraclePreparedStatement extends java.sql.PreparedStatement, OracleStatement {
   /** Binds a collection value: hands on to the standard setArray. */
   default void setARRAY(int parameterIndex, oracle.sql.ARRAY array) throws java.sql.SQLException {
     setArray(parameterIndex, array);

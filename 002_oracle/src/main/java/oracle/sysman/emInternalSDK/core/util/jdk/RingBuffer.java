@@ -6,6 +6,7 @@ package oracle.sysman.emInternalSDK.core.util.jdk;
 public class RingBuffer implements Cloneable
 {
   private Object[] m_events;
+  private int m_count;
 
   /**
    * Constructs a RingBuffer of the specified size.
@@ -13,6 +14,26 @@ public class RingBuffer implements Cloneable
   public RingBuffer(int size)
   {
     m_events = new Object[size];
+  }
+
+  /**
+   * Adds an event; when the buffer is full it takes the place of the oldest one.
+   **/
+  public void add(Object event)
+  {
+    m_events[m_count++ % m_events.length] = event;
+  }
+
+  /**
+   * Returns the events the buffer holds, the oldest first.
+   **/
+  public Object[] getEvents()
+  {
+    int n = Math.min(m_count, m_events.length);
+    Object[] events = new Object[n];
+    for (int i = 0; i < n; i++)
+      events[i] = m_events[(m_count - n + i) % m_events.length];
+    return events;
   }
 
   /**
