@@ -28,6 +28,12 @@ public class EMExecutionContext
     s_current.set(context);
   }
 
+  /** Unbinds the execution context from the current thread. */
+  public static void clearExecutionContext()
+  {
+    s_current.remove();
+  }
+
   public Locale getLocale()
   {
     return m_locale;

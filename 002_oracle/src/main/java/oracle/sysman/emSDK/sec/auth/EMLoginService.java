@@ -56,15 +56,16 @@ public class EMLoginService
     if (user == null || user.length() == 0 || password == null)
       throw new InvalidEMUserException("A user name and password are needed",
                                        new IllegalArgumentException("A user name and password are needed"));
+    EMSecurityContext context = new EMSecurityContext(user);
     try (Connection conn = ConnectionService.getInstance().getConnection(user, password))
     {
       // the repository accepted the name and password
+      context.setSignInWarnings(conn.getWarnings());
     }
     catch (SQLException e)
     {
       throw new InvalidEMUserException("Login failed for " + user, e);
     }
-    EMSecurityContext context = new EMSecurityContext(user);
     EMServletUtil.setSecurityContext(request.getSession(true), context);
     EMSecurityContext.setSecurityContext(context);
     return context;

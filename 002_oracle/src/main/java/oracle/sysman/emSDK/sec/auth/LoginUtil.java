@@ -26,6 +26,13 @@ public class LoginUtil
     return request.getRemoteUser();
   }
 
+  /** The console user signed in in the session, or null. */
+  public static String getUserName(javax.servlet.http.HttpSession session)
+  {
+    EMSecurityContext sc = EMServletUtil.getSecurityContext(session);
+    return sc == null ? null : sc.getEMUser();
+  }
+
   /** The console's home for the request: the root of the console's web application. */
   public static String getHomeUrl(HttpServletRequest request)
   {

@@ -79,6 +79,85 @@ public class EMSecurityContext implements Serializable
     s_current.remove();
   }
 
+  /** Unbinds the security context of the request's work from the current thread. */
+  public static void clearSecurityContext(javax.servlet.http.HttpServletRequest request)
+  {
+    s_current.remove();
+  }
+
+  /** Oracle's warnings at sign-in: the password has expired (28001), will expire soon (28002). */
+  private static final int PASSWORD_EXPIRED = 28001;
+  private static final int PASSWORD_WILL_EXPIRE = 28002;
+
+  private boolean m_accountExpired;
+  private boolean m_accountInGracePeriod;
+  private boolean m_changePasswordShown;
+
+  /** Keeps what the repository warned of the user's account when the user signed in. */
+  public void setSignInWarnings(java.sql.SQLWarning warnings)
+  {
+    for (java.sql.SQLWarning w = warnings; w != null; w = w.getNextWarning())
+    {
+      m_accountExpired |= w.getErrorCode() == PASSWORD_EXPIRED;
+      m_accountInGracePeriod |= w.getErrorCode() == PASSWORD_WILL_EXPIRE;
+    }
+  }
+
+  /** Whether the repository said at sign-in that the user's password has expired. */
+  public boolean isAccountExpired()
+  {
+    return m_accountExpired;
+  }
+
+  /** Whether the repository said at sign-in that the user's password expires soon. */
+  public boolean isAccountInGracePeriod()
+  {
+    return m_accountInGracePeriod;
+  }
+
+  /** Whether the user was already asked to change the password in this session. */
+  public boolean isChangePasswordShown()
+  {
+    return m_changePasswordShown;
+  }
+
+  public void setChangePasswordShown(boolean shown)
+  {
+    m_changePasswordShown = shown;
+  }
+
+  /** Whether the request's session keeps this context, as its sign-in left it. */
+  public boolean isValid(javax.servlet.http.HttpServletRequest request)
+  {
+    return m_emUser != null
+      && oracle.sysman.emSDK.svlt.EMServletUtil.getSecurityContext(request.getSession(false)) == this;
+  }
+
+  private static final String IS_CONSOLE_USER = "select 1 from gc_user_roles where user_name = ?";
+
+  /**
+   * Whether the user is still a console user: the repository's owner, or a user with roles in the
+   * repository.
+   */
+  public boolean isUserStillValid(javax.servlet.http.HttpServletRequest request)
+  {
+    if (m_emUser.equalsIgnoreCase(oracle.sysman.emSDK.conf.ConfigManager.getInstance().getProperty(ConnectionService.REP_USER)))
+      return true;
+    try (Connection conn = ConnectionService.getInstance().getPrivateConnection();
+         java.sql.PreparedStatement stmt = conn.prepareStatement(IS_CONSOLE_USER))
+    {
+      stmt.setString(1, m_emUser.toUpperCase());
+      try (java.sql.ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next();
+      }
+    }
+    catch (SQLException e)
+    {
+      return false;
+    }
+  }
+
   /**
    * Runs the work on the current thread as the user: a context of that user is the thread's while
    * the work runs, then the thread's context is this one again.
