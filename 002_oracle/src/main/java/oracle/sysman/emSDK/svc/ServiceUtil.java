@@ -9,8 +9,8 @@ import javax.servlet.ServletContext;
 /**
  * Finds the console's services by their class names. A service is one instance for the whole
  * console: its class's static getInstance(), or else a new instance (an EMService started with its
- * init()). A web application keeps the
- * instances it uses among its servlet context's attributes, under the service's name.
+ * init()). A web application keeps the instances it uses among its servlet context's attributes,
+ * under the service's name.
  */
 public class ServiceUtil
 {
