@@ -105,6 +105,63 @@ public class EntityUtil
       emdUrls[i] = validateEmdUrl(conn, emdUrls[i], log);
   }
 
+  /**
+   * Removes from the repository the targets of a delete batch (MGMT_TARGETS_DELETE) that are not
+   * removed yet, as MGMT_ADMIN.delete_target_internal removes a target (one already gone is no
+   * failure), and marks each of them removed.
+   */
+  public static void deleteFromRepo(Connection conn, int deleteId) throws SQLException
+  {
+    java.util.List<String[]> targets = new java.util.ArrayList<String[]>();
+    PreparedStatement stmt = conn.prepareStatement("SELECT TARGET_NAME, TARGET_TYPE FROM MGMT_TARGETS_DELETE"
+                                                   + " WHERE DELETE_ID = ? AND DELETE_COMPLETE_TIME IS NULL");
+    try
+    {
+      stmt.setInt(1, deleteId);
+      ResultSet rs = stmt.executeQuery();
+      while (rs.next())
+        targets.add(new String[] { rs.getString(1), rs.getString(2) });
+    }
+    finally
+    {
+      stmt.close();
+    }
+    for (String[] target : targets)
+    {
+      CallableStatement del = conn.prepareCall("BEGIN MGMT_ADMIN.delete_target_internal(?, ?, ?); END;");
+      try
+      {
+        del.setString(1, target[0]);
+        del.setString(2, target[1]);
+        del.setString(3, null);
+        del.execute();
+      }
+      catch (SQLException e)
+      {
+        if (e.getErrorCode() != 20206)
+          throw e;
+      }
+      finally
+      {
+        del.close();
+      }
+      PreparedStatement done = conn.prepareStatement("UPDATE MGMT_TARGETS_DELETE SET DELETE_COMPLETE_TIME = SYSTIMESTAMP,"
+                                                     + " LAST_UPDATED_TIME = SYSTIMESTAMP"
+                                                     + " WHERE DELETE_ID = ? AND TARGET_NAME = ? AND TARGET_TYPE = ?");
+      try
+      {
+        done.setInt(1, deleteId);
+        done.setString(2, target[0]);
+        done.setString(3, target[1]);
+        done.executeUpdate();
+      }
+      finally
+      {
+        done.close();
+      }
+    }
+  }
+
   /** The repository's owner, the user its tables belong to, as the repository names it. */
   public static String getRepoOwner() throws SQLException
   {

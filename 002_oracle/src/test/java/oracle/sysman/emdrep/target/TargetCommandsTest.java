@@ -198,4 +198,28 @@ class TargetCommandsTest
     params.put("targetTypes", new String[] { "host", "oracle_listener" });
     assertArrayEquals(new int[] { 4, 5 }, new DeleteTargetsFromAgent().executeCommand("deleteFromAgent", params, manager("dfa")));
   }
+
+  /**
+   * A delete batch leaves the repository with its targets' rows, a target already gone included,
+   * each marked done; another batch stays; a missing batch id fails the step (4, -1).
+   */
+  @Test
+  void deleteTargetsFromRepoRemovesTheBatch() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'41', 'h4', 'host')");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'42', 'h5', 'host')");
+      s.execute("INSERT INTO MGMT_TARGETS_DELETE (DELETE_ID, TARGET_NAME, TARGET_TYPE) VALUES (7, 'h4', 'host'), (7, 'gone', 'host'), (8, 'h5', 'host')");
+    }
+    HashMap params = new HashMap();
+    params.put("delete_id", "7");
+    assertArrayEquals(new int[] { 5, 0 }, new DeleteTargetsFromRepo().executeCommand("deleteFromRepo", params, manager("dfr")));
+    assertEquals(0, count("SELECT COUNT(*) FROM MGMT_TARGETS WHERE TARGET_NAME = 'h4'"));
+    assertEquals(2, count("SELECT COUNT(*) FROM MGMT_TARGETS_DELETE WHERE DELETE_ID = 7 AND DELETE_COMPLETE_TIME IS NOT NULL"));
+    assertEquals(1, count("SELECT COUNT(*) FROM MGMT_TARGETS WHERE TARGET_NAME = 'h5'"));
+
+    params.remove("delete_id");
+    assertArrayEquals(new int[] { 4, -1 }, new DeleteTargetsFromRepo().executeCommand("deleteFromRepo", params, manager("dfr")));
+  }
 }
