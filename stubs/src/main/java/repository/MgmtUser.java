@@ -23,6 +23,11 @@ public final class MgmtUser {
     }
   }
 
+  /** The block "? := mgmt_user.has_priv(user, priv)": has_priv's value is out parameter 1. */
+  public static void hasPriv(Connection c, oracle.jdbc.PlsqlCall call) throws SQLException {
+    call.out(1, hasPriv(c, call.string(2), call.string(3)));
+  }
+
   /** mgmt_user.get_repository_owner: the user the repository's tables belong to, the one the console connects as. */
   public static void getRepositoryOwner(Connection c, oracle.jdbc.PlsqlCall call) throws SQLException {
     call.out(1, c.getMetaData().getUserName());

@@ -35,6 +35,13 @@ public class Job implements java.io.Serializable
     m_description = description;
   }
 
+  /** A new job that the user submits. */
+  public Job(String jobName, String jobType, String description, String jobOwner)
+  {
+    this(jobName, jobType, description);
+    m_jobOwner = jobOwner;
+  }
+
   public String getJobName()
   {
     return m_jobName;
@@ -90,6 +97,12 @@ public class Job implements java.io.Serializable
   {
     for (Variable v : variables)
       m_variables.add(v);
+  }
+
+  /** Adds an input of the job. */
+  public void addVariable(Variable variable)
+  {
+    m_variables.add(variable);
   }
 
   public List<Variable> getVariables()
