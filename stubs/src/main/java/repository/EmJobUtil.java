@@ -56,4 +56,20 @@ public final class EmJobUtil {
     call.out(5, agent == null ? null : agent.getPort());
     call.out(6, new ARRAY(ArrayDescriptor.createDescriptor("SMP_EMD_NVPAIR_ARRAY", c), c, props.toArray()));
   }
+
+  /**
+   * get_curr_sys_exec_retry_count(job_id, execution_id): how often the system job's execution was
+   * retried, that is the job's executions (MGMT_JOB_EXEC_SUMMARY) scheduled before this one.
+   */
+  public static void getCurrSysExecRetryCount(Connection c, PlsqlCall call) throws SQLException {
+    try (PreparedStatement s = c.prepareStatement("SELECT COUNT(*) FROM MGMT_JOB_EXEC_SUMMARY p, MGMT_JOB_EXEC_SUMMARY e"
+        + " WHERE e.JOB_ID = HEXTORAW(?) AND e.EXECUTION_ID = HEXTORAW(?) AND p.JOB_ID = e.JOB_ID AND p.SCHEDULED_TIME < e.SCHEDULED_TIME")) {
+      s.setString(1, call.string(2));
+      s.setString(2, call.string(3));
+      try (ResultSet r = s.executeQuery()) {
+        r.next();
+        call.out(1, r.getInt(1));
+      }
+    }
+  }
 }

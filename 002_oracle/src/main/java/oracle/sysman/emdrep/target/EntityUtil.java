@@ -162,6 +162,82 @@ public class EntityUtil
     }
   }
 
+  /**
+   * Asks the agent (its target GUID, hex) to forget the targets of the delete batch that it
+   * monitored (the batch's rows of its agent URL).
+   */
+  public static void deleteFromAgent(Connection conn, int deleteId, String agentGuid)
+    throws SQLException, TMCommException, TMExchangeException
+  {
+    java.util.List<String> names = new java.util.ArrayList<String>();
+    java.util.List<String> types = new java.util.ArrayList<String>();
+    String emdUrl = null;
+    PreparedStatement stmt = conn.prepareStatement("SELECT d.TARGET_NAME, d.TARGET_TYPE, a.EMD_URL"
+                                                   + " FROM MGMT_TARGETS_DELETE d, MGMT_TARGETS a"
+                                                   + " WHERE d.DELETE_ID = ? AND a.TARGET_GUID = HEXTORAW(?) AND d.EMD_URL = a.EMD_URL");
+    try
+    {
+      stmt.setInt(1, deleteId);
+      stmt.setString(2, agentGuid);
+      ResultSet rs = stmt.executeQuery();
+      while (rs.next())
+      {
+        names.add(rs.getString(1));
+        types.add(rs.getString(2));
+        emdUrl = rs.getString(3);
+      }
+    }
+    finally
+    {
+      stmt.close();
+    }
+    if (!names.isEmpty())
+      deleteFromAgent(emdUrl, getEntitiesArray(emdUrl, types.toArray(new String[0]), names.toArray(new String[0])));
+  }
+
+  /** How many times the job's (a system job's) execution has been retried. */
+  public static int getJobRetryCount(Connection conn, String jobId, String executionId) throws SQLException
+  {
+    CallableStatement stmt = conn.prepareCall("BEGIN ? := EM_JOB_UTIL.get_curr_sys_exec_retry_count(HEXTORAW(?), HEXTORAW(?)); END;");
+    try
+    {
+      stmt.registerOutParameter(1, java.sql.Types.INTEGER);
+      stmt.setString(2, jobId.toUpperCase());
+      stmt.setString(3, executionId.toUpperCase());
+      stmt.execute();
+      return stmt.getInt(1);
+    }
+    finally
+    {
+      stmt.close();
+    }
+  }
+
+  /**
+   * Records a change of the target (its GUID, hex) in the targets' change log (EM_TARGET_CHANGE_LOG):
+   * the change's code, its message and two details.
+   */
+  public static void logTargetChange(Connection conn, String targetGuid, int changeCode, String message,
+                                     String detail, String context)
+    throws SQLException
+  {
+    PreparedStatement stmt = conn.prepareStatement("INSERT INTO EM_TARGET_CHANGE_LOG (TARGET_GUID, CHANGE_CODE, MESSAGE, DETAIL, CONTEXT)"
+                                                   + " VALUES (HEXTORAW(?), ?, ?, ?, ?)");
+    try
+    {
+      stmt.setString(1, targetGuid);
+      stmt.setInt(2, changeCode);
+      stmt.setString(3, message);
+      stmt.setString(4, detail);
+      stmt.setString(5, context);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      stmt.close();
+    }
+  }
+
   /** The repository's owner, the user its tables belong to, as the repository names it. */
   public static String getRepoOwner() throws SQLException
   {

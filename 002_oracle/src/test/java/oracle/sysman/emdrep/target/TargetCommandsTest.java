@@ -222,4 +222,42 @@ class TargetCommandsTest
     params.remove("delete_id");
     assertArrayEquals(new int[] { 4, -1 }, new DeleteTargetsFromRepo().executeCommand("deleteFromRepo", params, manager("dfr")));
   }
+
+  /**
+   * The agent of a delete batch is asked to forget the batch's targets that it monitored and does
+   * not answer here (4, -1); an execution retried more often than allowed gives up (5, 0) and logs
+   * the change on the agent.
+   */
+  @Test
+  void deleteTargetsFromAgtAsksTheBatchsAgent() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES (X'51', 'h6:3872', 'oracle_emd', 'https://h6:3872/emd/main/')");
+      s.execute("INSERT INTO MGMT_TARGETS_DELETE (DELETE_ID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES (9, 'h6', 'host', 'https://h6:3872/emd/main/')");
+    }
+    HashMap params = new HashMap();
+    params.put("delete_id", "9");
+    params.put("agent_guid", "51");
+    assertArrayEquals(new int[] { 4, -1 }, new DeleteTargetsFromAgt().executeCommand("deleteFromAgt", params, manager("dfg")));
+    assertEquals(0, count("SELECT COUNT(*) FROM EM_TARGET_CHANGE_LOG"));
+
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_JOB_EXEC_SUMMARY (EXECUTION_ID, JOB_ID, STATUS, SCHEDULED_TIME) VALUES (X'0A0B', X'0D', 4, TIMESTAMP '2026-01-01 00:00:00')");
+      s.execute("UPDATE MGMT_JOB_EXEC_SUMMARY SET SCHEDULED_TIME = TIMESTAMP '2026-01-01 01:00:00' WHERE EXECUTION_ID = X'" + EXEC + "'");
+    }
+    System.setProperty("oracle.sysman.emdrep.target.MaxAllowedSystemJobRetries", "0");
+    try
+    {
+      CommandManager manager = manager("dfg");
+      assertArrayEquals(new int[] { 5, 0 }, new DeleteTargetsFromAgt().executeCommand("deleteFromAgt", params, manager));
+      manager.getContextConnection().commit();
+      assertEquals(1, count("SELECT COUNT(*) FROM EM_TARGET_CHANGE_LOG WHERE TARGET_GUID = X'51' AND CHANGE_CODE = 32"));
+    }
+    finally
+    {
+      System.clearProperty("oracle.sysman.emdrep.target.MaxAllowedSystemJobRetries");
+    }
+  }
 }
