@@ -27,6 +27,7 @@ import oracle.sysman.emSDK.emd.comm.RemoteOperationInputStream;
 import oracle.sysman.emSDK.sec.authz.EMAuthzService;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.sec.authz.perms.EMPermission;
+import oracle.sysman.emSDK.sec.authz.perms.TargetPermission;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.swlib.storage.StorageException;
@@ -249,6 +250,59 @@ public final class PAUtils
       Logger.getLogger(PAUtils.class).warn("Display name of target type " + targetType + " not read", e);
       return targetType;
     }
+  }
+
+  /** True when the host's system (its target property OS) is Windows; false when the repository does not say. */
+  public static boolean isHostOSWindows(String hostName) throws SQLException
+  {
+    try (Connection conn = PCHelper.getConnection())
+    {
+      String os = queryOne(conn, "SELECT P.PROPERTY_VALUE FROM MGMT_TARGETS T, MGMT_TARGET_PROPERTIES P WHERE "
+                           + "T.TARGET_GUID = P.TARGET_GUID AND T.TARGET_NAME = ? AND T.TARGET_TYPE = 'host' "
+                           + "AND P.PROPERTY_NAME = 'OS'", hostName);
+      return os != null && os.trim().toLowerCase(Locale.ENGLISH).startsWith("windows");
+    }
+  }
+
+  /** True when the agent of the host is up in the repository's current availability. */
+  public static boolean checkIfAgentForHostIsReachable(Connection conn, String hostName) throws SQLException
+  {
+    String agentName = getAgentTargetName(conn, hostName);
+    return agentName != null && isTargetUp(conn, agentName, AGENT_TARGET_TYPE);
+  }
+
+  /** True when the console user may operate the target of the GUID (hex): the operator privilege or one that includes it. */
+  public static boolean checkIfUserHasOperatorPrivOnTarget(Connection conn, String emUser, String targetGuid)
+    throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(
+           "SELECT TARGET_NAME, TARGET_TYPE FROM MGMT_TARGETS WHERE TARGET_GUID = HEXTORAW(?)"))
+    {
+      stmt.setString(1, targetGuid);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() && new EMAuthzService(emUser).checkEMPermission(
+          new TargetPermission(rs.getString(2), rs.getString(1), "OPERATOR_TARGET")).booleanValue();
+      }
+    }
+  }
+
+  /** The state directory of the agent target of the GUID (hex), its target property AgentState; null when unknown. */
+  public static String getAgentStateDirectory(String agentGuid, Connection conn) throws SQLException
+  {
+    return queryOne(conn, "SELECT PROPERTY_VALUE FROM MGMT_TARGET_PROPERTIES WHERE TARGET_GUID = HEXTORAW(?) "
+                    + "AND PROPERTY_NAME = 'AgentState'", agentGuid);
+  }
+
+  /**
+   * The operating system user the agent at the URL runs as: its agent target's property AgentOwner (a
+   * name chosen here); null when the repository does not hold it.
+   */
+  public static String getAgentOwner(Connection conn, String agentUrl) throws SQLException
+  {
+    return queryOne(conn, "SELECT P.PROPERTY_VALUE FROM MGMT_TARGETS T, MGMT_TARGET_PROPERTIES P WHERE "
+                    + "T.TARGET_GUID = P.TARGET_GUID AND T.EMD_URL = ? AND T.TARGET_TYPE = ? "
+                    + "AND P.PROPERTY_NAME = 'AgentOwner'", agentUrl, AGENT_TARGET_TYPE);
   }
 
   private static String queryOne(Connection conn, String sql, String... binds) throws SQLException

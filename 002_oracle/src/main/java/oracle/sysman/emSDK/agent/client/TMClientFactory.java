@@ -17,8 +17,58 @@ public class TMClientFactory
   private static final String GET_EMD_URL =
     "select emd_url from mgmt_targets where target_name = ? and target_type = ?";
 
+  /** The implementations a default factory is loaded with: the remote client reaches the agents over their URLs. */
+  public enum Implementation
+  {
+    REMOTE_CLIENT
+  }
+
+  private static final String GET_AGENT =
+    "select target_name from mgmt_targets where emd_url = ? and target_type = 'oracle_emd'";
+
+  private static TMClientFactory s_default;
+
   private TMClientFactory()
   {
+  }
+
+  /** The factory loaded by loadImplementation; null before. */
+  public static synchronized TMClientFactory getDefaultTMClientFactory()
+  {
+    return s_default;
+  }
+
+  /** Loads the default factory of the implementation, once. */
+  public static synchronized void loadImplementation(Implementation implementation)
+  {
+    if (s_default == null)
+      s_default = new TMClientFactory();
+  }
+
+  /** A client that runs operations as the user of the agent of the target (an agent target). */
+  public TMPrivilegedClient createTMPrivilegedClient(TargetID agent) throws TMCommException
+  {
+    return new TMPrivilegedClient(getTMClient(agent));
+  }
+
+  /** The agent target (type oracle_emd) that has the URL. */
+  public static TargetID getAgentTargetID(String agentUrl) throws TMCommException
+  {
+    try (Connection conn = ConnectionService.getInstance().getConnection();
+         PreparedStatement stmt = conn.prepareStatement(GET_AGENT))
+    {
+      stmt.setString(1, agentUrl);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        if (!rs.next())
+          throw new TMCommException("No agent target has the URL " + agentUrl);
+        return new TargetID("oracle_emd", rs.getString(1));
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new TMCommException("Cannot read the agent of " + agentUrl + ": " + e.getMessage(), e);
+    }
   }
 
   /** A client of the agent that monitors the target. */

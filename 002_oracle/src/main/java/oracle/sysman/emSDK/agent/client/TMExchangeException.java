@@ -3,7 +3,7 @@ package oracle.sysman.emSDK.agent.client;
 /**
  * A management agent answered a request with an error.
  */
-public class TMExchangeException extends Exception
+public class TMExchangeException extends oracle.sysman.emSDK.agent.ClientException
 {
   public TMExchangeException(String message)
   {

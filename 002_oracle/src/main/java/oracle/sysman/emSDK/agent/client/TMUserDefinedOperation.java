@@ -11,6 +11,7 @@ public class TMUserDefinedOperation extends TMOperation
   private final String m_command;
   private final List<String> m_args;
   private String m_pluginId;
+  private final TMEnvironment m_env = new TMEnvironment();
 
   public TMUserDefinedOperation(String command, List<String> args)
   {
@@ -37,6 +38,12 @@ public class TMUserDefinedOperation extends TMOperation
   public void setPluginId(String pluginId)
   {
     m_pluginId = pluginId;
+  }
+
+  /** The environment the command runs in. */
+  public TMEnvironment environment()
+  {
+    return m_env;
   }
 
   /** The text written to the command's standard input. */

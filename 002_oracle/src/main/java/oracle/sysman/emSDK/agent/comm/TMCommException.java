@@ -3,7 +3,7 @@ package oracle.sysman.emSDK.agent.comm;
 /**
  * Thrown when the management agent cannot be reached or does not answer.
  */
-public class TMCommException extends Exception
+public class TMCommException extends oracle.sysman.emSDK.agent.ClientException
 {
   private static final long serialVersionUID = 1L;
 

@@ -1,0 +1,21 @@
+package oracle.sysman.emSDK.agent.client;
+
+import java.io.InputStream;
+
+/**
+ * The content of a file the agent is to write, read from the stream.
+ */
+public class TMFileInput extends TMOperationInput
+{
+  private final InputStream m_stream;
+
+  public TMFileInput(InputStream stream)
+  {
+    m_stream = stream;
+  }
+
+  public InputStream getStream()
+  {
+    return m_stream;
+  }
+}

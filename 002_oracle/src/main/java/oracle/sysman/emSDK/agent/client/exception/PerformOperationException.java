@@ -1,0 +1,16 @@
+package oracle.sysman.emSDK.agent.client.exception;
+
+import oracle.sysman.emSDK.agent.client.TMExchangeException;
+
+/**
+ * The agent could not perform an operation, or finished it with an error it reports.
+ */
+public class PerformOperationException extends TMExchangeException
+{
+  private static final long serialVersionUID = 1L;
+
+  public PerformOperationException(String message)
+  {
+    super(message);
+  }
+}

@@ -1,0 +1,111 @@
+package oracle.sysman.core.patch.agent.job.privileged;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.HashMap;
+
+import oracle.sysman.core.patch.privileged.util.TMPrivilegedOpUtils;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emdrep.jobs.CommandManager;
+import oracle.sysman.emdrep.jobs.CommandType;
+import oracle.sysman.emdrep.jobs.JobStep;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The agent patching steps that run as the agent's user, through the privileged agent client, run with the console's command manager. */
+class PrivilegedAgentStepsTest
+{
+  private static final String URL = "jdbc:h2:mem:privagentsteps;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+  private static final String EXEC = "0A0E";
+  private static final String AGENT_URL = "https://h1:3872/emd/main/";
+  private static Connection s_conn;
+
+  @BeforeAll
+  static void repository() throws Exception
+  {
+    System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, URL);
+    System.setProperty(ConnectionService.REP_USER, "sysman");
+    System.setProperty(ConnectionService.REP_PWD, "sysman");
+    s_conn = DriverManager.getConnection(URL, "sysman", "sysman");
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/jobs.sql'");
+      s.execute("INSERT INTO MGMT_JOB_STEPS (step_id, execution_id, step_name) VALUES (9, '" + EXEC + "', 'prereq')");
+      s.execute("INSERT INTO MGMT_JOB_EXEC_SUMMARY (EXECUTION_ID, JOB_ID, STATUS) VALUES (X'" + EXEC + "', X'0C0F', 2)");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL, HOST_NAME) VALUES "
+                + "(X'A1', 'h1:3872', 'oracle_emd', '" + AGENT_URL + "', 'h1'), (X'A2', 'h2:3872', 'oracle_emd', 'https://h2:3872/emd/main/', 'h2')");
+      s.execute("INSERT INTO MGMT_CURRENT_AVAILABILITY (TARGET_GUID, CURRENT_STATUS) VALUES (X'A1', 1), (X'A2', 0)");
+      s.execute("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME, GUID) VALUES ('OPER', 'FULL_TARGET', X'A1'), ('VIEWER', 'VIEW_TARGET', X'A1')");
+      s.execute("INSERT INTO MGMT_TARGET_PROPERTIES (TARGET_GUID, PROPERTY_NAME, PROPERTY_VALUE) VALUES (X'A1', 'AgentOwner', 'oracle')");
+    }
+  }
+
+  @AfterAll
+  static void close() throws Exception
+  {
+    s_conn.close();
+    System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
+    System.clearProperty(ConnectionService.REP_USER);
+    System.clearProperty(ConnectionService.REP_PWD);
+  }
+
+  private static String output(String stepName) throws Exception
+  {
+    try (Statement s = s_conn.createStatement();
+         ResultSet r = s.executeQuery("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = '" + stepName + "'"))
+    {
+      return r.next() ? r.getString(1) : null;
+    }
+  }
+
+  private static int[] prereq(String stepName, String user, String guid, String host) throws Exception
+  {
+    HashMap params = new HashMap();
+    params.put("userName", user);
+    params.put("targetGuid", guid);
+    params.put("hostName", host);
+    params.put("agentUrl", AGENT_URL);
+    params.put("agent_oh", "/u01/agent");
+    params.put("agentTargetName", host + ":3872");
+    CommandManager manager = new CommandManager(new JobStep(9, EXEC, stepName, "agentPatchJob", "AgentPatchMain", "sysman",
+                                                            stepName, CommandType.SHORT_RUNNING, null, null));
+    return new CommonPrereqChecks().executeCommand(stepName, params, manager);
+  }
+
+  /**
+   * The common checks: an operator (a grant that includes the operator privilege) on an agent that is up
+   * passes both repository checks, and the health check asks the agent, which does not answer here; a
+   * viewer on an agent that is down fails both checks and the agent is not asked.
+   */
+  @Test
+  void commonPrereqChecksReportPrivilegeReachabilityAndHealth() throws Exception
+  {
+    assertArrayEquals(new int[] { 3, 4 }, prereq("up", "OPER", "A1", "h1"));
+    String out = output("up");
+    assertEquals(2, out.split("PREREQ_STATUS:SUCCESS").length - 1, out);
+    assertTrue(out.contains("Unexpected exception: No agent answers at " + AGENT_URL), out);
+
+    assertArrayEquals(new int[] { 4, 1 }, prereq("down", "VIEWER", "A2", "h2"));
+    out = output("down");
+    assertEquals(2, out.split("PREREQ_STATUS:FAILED").length - 1, out);
+    assertTrue(out.contains("[FAILURE]Common prerequisite checks failed."), out);
+  }
+
+  /** The patching user is the agent's owner; without one it is the default Unix user, and on Windows always the default Windows user. */
+  @Test
+  void patchingUserIsTheAgentOwner() throws Exception
+  {
+    assertEquals("oracle", TMPrivilegedOpUtils.getPatchingUser(s_conn, AGENT_URL, false));
+    assertEquals("defaultUnixUser", TMPrivilegedOpUtils.getPatchingUser(s_conn, "https://h2:3872/emd/main/", false));
+    assertEquals("defaultWinUser", TMPrivilegedOpUtils.getPatchingUser(s_conn, AGENT_URL, true));
+  }
+}
