@@ -13,6 +13,7 @@ import java.sql.Statement;
 import java.util.HashMap;
 
 import oracle.sysman.core.patch.oms.job.ShowTargetAndPatches;
+import oracle.sysman.core.patch.oms.job.StopRemoteOMS;
 import oracle.sysman.core.patch.privileged.PrivilegedJobTypeManager;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emdrep.jobs.CommandManager;
@@ -139,5 +140,32 @@ class PatchJobCommandsTest
     assertArrayEquals(new int[] { 4, 4 }, new ShowTargetAndPatches().executeCommand("show", params, manager("nopatch", "PatchOMS")));
     assertTrue(one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'nopatch'")
                  .contains("[Error]:Patch information for the current target does not exist."));
+  }
+
+  /**
+   * Stopping a remote console: only a patching job type may ask; with the local console as the remote
+   * there is nothing to stop; a remote console's emctl runs through its agent as the agent's user, and
+   * no agent answers here.
+   */
+  @Test
+  void stopRemoteOMSRunsThroughTheRemoteAgent() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES "
+                + "(X'B1', 'oms2', 'oracle_oms', 'https://h2:3872/emd/main/'), (X'B2', 'h2:3872', 'oracle_emd', 'https://h2:3872/emd/main/')");
+    }
+    HashMap params = new HashMap();
+    params.put("oms_oraclehome", "/u01/oms");
+    params.put("local_target_name", "oms1");
+    params.put("local_target_type", "oracle_oms");
+    params.put("remote_target_name", "oms1");
+    params.put("remote_target_type", "oracle_oms");
+    assertArrayEquals(new int[] { 3, 1 }, new StopRemoteOMS().executeCommand("stop", params, manager("stopType", "SQLScript")));
+    assertArrayEquals(new int[] { 5, 0 }, new StopRemoteOMS().executeCommand("stop", params, manager("stopLocal", "PatchOMS")));
+    params.put("remote_target_name", "oms2");
+    assertArrayEquals(new int[] { 4, 1 }, new StopRemoteOMS().executeCommand("stop", params, manager("stopRemote", "PatchOMS")));
+    String out = one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'stopRemote'");
+    assertTrue(out.contains("No agent answers at https://h2:3872/emd/main/"), out);
   }
 }
