@@ -258,7 +258,7 @@ public class PatchStoreManagerImpl implements PatchStoreManager
   }
 
   /** The entity GUID part of a patch entity's URN. */
-  static String guidOf(String urn)
+  public static String guidOf(String urn)
   {
     return urn.substring(URN_PREFIX.length(), urn.lastIndexOf(':'));
   }

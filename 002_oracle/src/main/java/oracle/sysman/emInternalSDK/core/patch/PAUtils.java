@@ -1,7 +1,10 @@
 package oracle.sysman.emInternalSDK.core.patch;
 
 import java.io.ByteArrayInputStream;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Paths;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -10,13 +13,16 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.text.MessageFormat;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
 import oracle.sysman.emInternalSDK.core.patch.common.PCHelper;
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
+import oracle.sysman.core.patch.swlib.PatchStoreManagerImpl;
 import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreException;
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.RemoteCtrl;
 import oracle.sysman.emSDK.diag.EMDiagFactory;
@@ -200,6 +206,29 @@ public final class PAUtils
   {
     return queryOne(conn, "SELECT PROPERTY_VALUE FROM MGMT_PATCHING_PROPERTIES WHERE PROPERTY_NAME = ? AND PROPERTY_TYPE = ?",
                     "patch_id", "opatch_patch");
+  }
+
+  /**
+   * The content of the patch the library entity of the URN holds: its first zip file in the library's
+   * upload location (a folder an entity); null when the entity has no zip file.
+   */
+  public static InputStream getPatchStreamFromSwlib(String urn, Connection conn, String emUser) throws PatchStoreException
+  {
+    Iterator<String> names = PatchHelperFactory.getPatchStoreHelper().getPatchZipFiles2SizeMap(conn, urn).keySet().iterator();
+    if (!names.hasNext())
+      return null;
+    String storage = ConfigManager.getInstance().getProperty(PatchStoreManagerImpl.PROP_STORAGE);
+    if (storage == null || storage.isEmpty())
+      throw new PatchStoreException("SWLIB_NOT_CONFIGURED", "Software Library has no upload location");
+    String name = names.next();
+    try
+    {
+      return new FileInputStream(Paths.get(storage, PatchStoreManagerImpl.guidOf(urn), name).toFile());
+    }
+    catch (IOException e)
+    {
+      throw new PatchStoreException("The patch file " + name + " of " + urn + " could not be read: " + e.getMessage(), e);
+    }
   }
 
   /** True when the console user of the request holds the privilege. */

@@ -41,6 +41,9 @@ public class EntityManager
     "delete from gc_assoc_instances where source_me_guid = ? or dest_me_guid = ?",
     "delete from mgmt_flat_target_assoc where source_target_guid = ? or assoc_target_guid = ?",
     "delete from mgmt_targets where target_guid = ?" };
+  private static final String GET_META_VERSIONS =
+    "select t.target_type, t.type_meta_ver from mgmt_targets t, mgmt_targets e " +
+    "where e.target_name = ? and e.target_type = ? and t.emd_url = e.emd_url";
   private static final String INSERT_PROP =
     "insert into mgmt_target_properties (target_guid, property_name, property_value) values (?, ?, ?)";
 
@@ -176,6 +179,33 @@ public class EntityManager
     if (guid == null)
       throw new InvalidEntityException("No such entity " + me.getName() + ":" + me.getType(), me);
     return guid;
+  }
+
+  /**
+   * The metadata versions in use where the entity is monitored, by type: for each type of the targets
+   * of the entity's agent (the entity's own included), their highest metadata version. The repository
+   * must know the entity.
+   */
+  public Map<String, String> getSupportedMetaVersions(Connection conn, ManageableEntity me)
+    throws SQLException, InvalidEntityException, EntityException
+  {
+    getEntityGuid(conn, me);
+    Map<String, String> versions = new java.util.TreeMap<String, String>();
+    try (PreparedStatement stmt = conn.prepareStatement(GET_META_VERSIONS))
+    {
+      stmt.setString(1, me.getName());
+      stmt.setString(2, me.getType());
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+        {
+          String held = versions.get(rs.getString(1));
+          if (held == null || oracle.sysman.emSDK.util.jdk.VersionUtil.compareVersions(held, rs.getString(2)) < 0)
+            versions.put(rs.getString(1), rs.getString(2));
+        }
+      }
+    }
+    return versions;
   }
 
   /** The properties of the entity, which the repository must know. */
