@@ -92,4 +92,21 @@ public class TemplateManager
       JDBCUtil.close(stmt, rs);
     }
   }
+
+  /** The owner of the templates' notification methods: the repository owner. */
+  public static String getTemplateOwner()
+  {
+    return "SYSMAN";
+  }
+
+  /**
+   * Deletes the template, and for a ticketing connector the notification method registered with
+   * it; in the caller's transaction.
+   */
+  public static void deleteTemplate(String templateGUID, boolean isTicketingConnector, Transaction trans)
+    throws SQLException
+  {
+    oracle.sysman.core.connector.common.data.TemplateManager.deleteTemplate(templateGUID, isTicketingConnector,
+      trans.getConnection());
+  }
 }

@@ -258,6 +258,126 @@ public class TemplateManager
     return templates;
   }
 
+  private static final String DEFAULT_OF =
+    "SELECT d.template_type, d.template_data, d.description FROM mgmt_cntr_template t, mgmt_cntr_template d " +
+    "WHERE t.connector_guid = HEXTORAW(?) AND t.template_guid = HEXTORAW(?) " +
+    "AND d.connector_type_guid = t.connector_type_guid AND d.connector_guid = t.connector_type_guid " +
+    "AND d.internal_name = t.internal_name AND d.template_guid <> t.template_guid";
+  private static final String DEFAULT_BY_NAME =
+    "SELECT d.template_data, d.description FROM mgmt_cntr_template d WHERE d.connector_type_guid = HEXTORAW(?) " +
+    "AND d.connector_guid = HEXTORAW(?) AND d.internal_name = ? AND d.template_type = ?";
+  private static final String RESTORE =
+    "UPDATE mgmt_cntr_template SET template_name = ?, description = ?, template_data = ? WHERE template_guid = HEXTORAW(?)";
+  private static final String TEMPLATE_KEY =
+    "SELECT RAWTOHEX(connector_guid), internal_name FROM mgmt_cntr_template WHERE template_guid = HEXTORAW(?)";
+  private static final String DELETE =
+    "DELETE FROM mgmt_cntr_template WHERE template_guid = HEXTORAW(?)";
+
+  /**
+   * The type of the default template that the connector's template stands for: the template of
+   * the same internal name that its connector type holds (kept under the type's own connector);
+   * 0 when there is none, i.e. the template is a custom one.
+   */
+  public static int findDefaultTemplate(String connectorGUID, String templateGUID, Connection conn)
+    throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(DEFAULT_OF);
+      stmt.setString(1, connectorGUID);
+      stmt.setString(2, templateGUID);
+      rs = stmt.executeQuery();
+      return rs.next() ? rs.getInt(1) : 0;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /**
+   * Gives the connector's template the contents and description of its connector type's default
+   * template of that internal name and type, under the name given; on the caller's transaction.
+   * An SQLException with the error code TEMPLATE_NOT_FOUND when the type has no such template.
+   */
+  public static void restoreDefault(Connection conn, String templateGUID, String templateName, String internalName,
+                                    int templateType, ConnectorId cid)
+    throws SQLException
+  {
+    String data;
+    String description;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(DEFAULT_BY_NAME);
+      stmt.setString(1, cid.getTypeId());
+      stmt.setString(2, cid.getTypeId());
+      stmt.setString(3, internalName);
+      stmt.setInt(4, templateType);
+      rs = stmt.executeQuery();
+      if (!rs.next())
+        throw new SQLException("Default template " + internalName + " not found.", "72000", TEMPLATE_NOT_FOUND);
+      data = rs.getString(1);
+      description = rs.getString(2);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    try
+    {
+      stmt = conn.prepareStatement(RESTORE);
+      stmt.setString(1, templateName);
+      stmt.setString(2, description);
+      stmt.setString(3, data);
+      stmt.setString(4, templateGUID);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+  }
+
+  /**
+   * Deletes the template; for a ticketing connector also the ticket notification method that
+   * was registered with it (connector GUID$internal name), if any. On the caller's transaction.
+   */
+  public static void deleteTemplate(String templateGUID, boolean isTicketingConnector, Connection conn)
+    throws SQLException
+  {
+    String deviceName = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(TEMPLATE_KEY);
+      stmt.setString(1, templateGUID);
+      rs = stmt.executeQuery();
+      if (rs.next())
+        deviceName = rs.getString(1) + "$" + rs.getString(2);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    try
+    {
+      stmt = conn.prepareStatement(DELETE);
+      stmt.setString(1, templateGUID);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+    if (isTicketingConnector && deviceName != null)
+      oracle.sysman.connector.event.util.EventUtility.deleteJavaNotificationMethod(conn, deviceName, "SYSMAN");
+  }
+
   private static void checkFlag(String name, String value)
   {
     if (value != null && !value.equalsIgnoreCase("true") && !value.equalsIgnoreCase("false"))
