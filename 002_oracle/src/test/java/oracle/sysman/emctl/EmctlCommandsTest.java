@@ -102,6 +102,36 @@ class EmctlCommandsTest {
     assertTrue(r[1].contains("Failed"), r[1]);
   }
 
+  /** The loader's settings of this server in the repository: changed once its old directory has no pending files. */
+  @Test
+  void configLoaderSetsTheServersLoaderPropertiesInTheRepository() throws Exception {
+    File ih = dir.toFile();
+    String url = "jdbc:h2:" + new File(ih, "rep").getAbsolutePath().replace("\\", "/") + ";MODE=Oracle;NON_KEYWORDS=VALUE;AUTO_SERVER=TRUE";
+    try (Connection c = DriverManager.getConnection(url, "sysman", "sysman")) {
+      c.createStatement().execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+    }
+    write(new File(ih, "emgc.properties"), "EM_REPOS_CONNECTDESCRIPTOR=" + url + "\nEM_REPOS_USER=sysman\n");
+    File recv = new File(ih, "recv2");
+    recv.mkdirs();
+    write(new File(ih, "sysman/recv/a/pending.XML"), "<x/>");
+    List<String> props = List.of("-DORACLE_HOME=" + ih, "-DINSTANCE_HOME=" + ih);
+    String cls = "oracle.sysman.emctl.config.oms.ConfigLoaderCmds";
+    assertEquals("1", run("", props, cls, "-sysman_pwd", "wrong", "-shared", "yes", "-dir", recv.getPath())[0]);
+    String[] r = run("", props, cls, "-sysman_pwd", "sysman", "-shared", "yes", "-dir", recv.getPath(), "-no_restart");
+    assertEquals("1", r[0], r[1]);   // the default directory still holds a file to upload
+    assertTrue(r[1].contains("pending upload"), r[1]);
+    r = run("", props, cls, "-sysman_pwd", "sysman", "-shared", "yes", "-dir", recv.getPath(), "-no_restart", "-force");
+    assertEquals("0", r[0], r[1]);
+    r = run("", props, cls, "-sysman_pwd", "sysman", "-shared", "YES", "-dir", recv.getPath());
+    assertEquals("0", r[0], r[1]);
+    assertTrue(r[1].contains("already configured"), r[1]);
+    assertEquals("2", run("", props, cls, "-sysman_pwd", "sysman", "-shared", "maybe", "-dir", recv.getPath())[0]);
+    try (Connection c = DriverManager.getConnection(url, "sysman", "sysman")) {
+      assertEquals("sharedFilesystem", oracle.sysman.emSDK.omsproperties.ManagePropertyInstance.getInstance()
+        .getProperty(c, "em.loader.coordinationMethod", 1));
+    }
+  }
+
   @Test
   void updateDataSourcePwdHandsThePasswordToTheDomainScript() throws Exception {
     File oh = new File(dir.toFile(), "oh");
