@@ -55,7 +55,7 @@ class ConnectorTemplateTest {
     Files.writeString(xsl.toPath(), "<xsl:stylesheet version='1.0'/>");
     try (Connection c = DriverManager.getConnection(url, "sysman", "sysman"); Statement s = c.createStatement()) {
       RepositorySchema.create(c);
-      s.execute("INSERT INTO MGMT_CONNECTOR_TYPE VALUES (X'0A', 'Tickets', '13.5.0', NULL, 'TicketingConnector')");
+      s.execute("INSERT INTO MGMT_CONNECTOR_TYPE VALUES (X'0A', 'Tickets', '13.5.0', NULL, 'TicketingConnector', NULL)");
       s.execute("INSERT INTO MGMT_CONNECTOR VALUES (X'0B', X'0A', 'tk1', NULL, 0)");
       s.execute("INSERT INTO MGMT_OMS_PARAMETERS VALUES ('oracle.sysman.core.connector.enableTemplateMode', 'true')");
 

@@ -29,4 +29,9 @@ public class SimpleTableUIDataSource implements TableUIDataSource
   {
     twoDDataSource.sort(columnIndex, ascending);
   }
+
+  public Object getDataAt(int rowIndex, int columnIndex)
+  {
+    return twoDDataSource.getDataAt(rowIndex, columnIndex);
+  }
 }

@@ -14,4 +14,7 @@ public interface TableUIDataSource
   void setShowAll(String showAll);
 
   void sort(int columnIndex, boolean ascending);
+
+  /** The value of the row's cell in the column. */
+  Object getDataAt(int rowIndex, int columnIndex);
 }

@@ -81,4 +81,17 @@ public class PageInfo
   {
     m_fileName = fileName;
   }
+
+  /**
+   * The type of the page's file: its extension (e.g. uix), jsp when it has none (as the file name
+   * may leave ".jsp" off), "" when the page has no file.
+   */
+  public String getType()
+  {
+    String name = getFileName();
+    if (name == null)
+      return "";
+    int dot = name.lastIndexOf('.');
+    return dot < 0 || name.lastIndexOf('/') > dot ? "jsp" : name.substring(dot + 1);
+  }
 }
