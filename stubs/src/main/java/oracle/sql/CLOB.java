@@ -122,6 +122,11 @@ public class CLOB extends Datum implements java.sql.Clob {
   public void free() {
   }
 
+  /** Frees a temporary CLOB (nothing is held outside this object here). */
+  public void freeTemporary() {
+    free();
+  }
+
   /** The size of the reads that suit the object (held in memory here: one buffer's worth). */
   public int getChunkSize() {
     return 8192;

@@ -80,6 +80,21 @@ public interface CommandManager
                            String input, String[] output)
     throws CommException, RemoteOperationException, IOException;
 
+  /**
+   * The contents of the file on the target's host, read through its agent (cat of the file) signed
+   * in with the credential; an IOException when the file cannot be read.
+   */
+  default java.io.InputStream getFile(Target target, String path, EMCredentialReference credential)
+    throws CommException, RemoteOperationException, IOException
+  {
+    String[] output = new String[1];
+    int exitCode = executeRemoteCommand("cat", new String[] { path }, target, credential, null, output);
+    if (exitCode != 0)
+      throw new IOException("Cannot read " + path + " on " + target.getName() + ": " + output[0]);
+    return new java.io.ByteArrayInputStream(
+      (output[0] == null ? "" : output[0]).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+  }
+
   /** The step's status and exit code for an operation the agent refused: aborted, 4. */
   int[] handleRemoteOperationException(RemoteOperationException e);
 

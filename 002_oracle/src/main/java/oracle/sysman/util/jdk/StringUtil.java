@@ -24,4 +24,35 @@ public class StringUtil
       bytes[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
     return bytes;
   }
+
+  /**
+   * Whether the number is one of the list: numbers and ranges (low-high) separated by commas,
+   * e.g. "0,2,10-20". A number that does not parse is a NumberFormatException; a range without
+   * both ends, or whose low end is above its high end, a ParseException.
+   */
+  public static boolean matchNumber(String list, int number) throws java.text.ParseException
+  {
+    int offset = 0;
+    for (String item : list.split(","))
+    {
+      String s = item.trim();
+      int dash = s.indexOf('-', 1);
+      if (dash < 0)
+      {
+        if (Integer.parseInt(s) == number)
+          return true;
+      }
+      else
+      {
+        String low = s.substring(0, dash).trim();
+        String high = s.substring(dash + 1).trim();
+        if (low.length() == 0 || high.length() == 0 || Integer.parseInt(low) > Integer.parseInt(high))
+          throw new java.text.ParseException("Invalid range " + s, offset);
+        if (Integer.parseInt(low) <= number && number <= Integer.parseInt(high))
+          return true;
+      }
+      offset += item.length() + 1;
+    }
+    return false;
+  }
 }

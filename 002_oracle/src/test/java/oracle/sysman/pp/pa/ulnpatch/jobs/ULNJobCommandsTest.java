@@ -82,4 +82,48 @@ class ULNJobCommandsTest
     assertEquals(true, channels.equals("el5_latest, el5_addons") || channels.equals("el5_addons, el5_latest"), channels);
     assertEquals("true", one("SELECT SCALAR_VALUE FROM MGMT_JOB_PARAMETER WHERE PARAMETER_NAME = 'dwldAdv' AND JOB_ID = X'0D'"));
   }
+
+  /**
+   * The advisories file read from the stage server gives each package of the server's channels the
+   * advisory that fixes it and the channel its advisories (once each); an advisory that no package
+   * of the channel names is dropped, and a channel of another stage server is left alone.
+   */
+  @Test
+  void populateAdvisoriesReadsTheStageServersAdvisoriesFile() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_JOB_CREDENTIALS VALUES (X'0D', 'stage1', 'host', 'defaultHostCred', 'S1_LOGIN')");
+      s.execute("INSERT INTO EM_NC_CREDS (CRED_GUID, CRED_NAME, CRED_OWNER, CRED_TYPE_NAME, TARGET_TYPE) "
+                + "VALUES (X'0C', 'S1_LOGIN', 'SYSMAN', 'HostCreds', 'host')");
+      s.execute("INSERT INTO MGMT_ECM_HOSTPATCH_REPOS_PKGS (REPOS_GUID, PKG_NAME, PKG_VERSION, PKG_RELEASE) VALUES "
+                + "(X'41', 'bash', '3.2', '24.el5'), (X'41', 'bash-doc', '3.2', '24.el5'), (X'43', 'bash', '3.2', '24.el5')");
+    }
+    final String errata = "1|el5_latest|ELSA-1|bash|Important: bash fix|3.2|24.el5|Security|Fixes a flaw\n"
+      + "2|el5_latest|ELSA-1|bash-doc|Important: bash fix|3.2|24.el5|Security|Fixes a flaw\n"
+      + "3|el5_latest|ELBA-2|zsh|Low: zsh fix|4.2|1.el5|Bug|Not in the channel\n"
+      + "4|el6_latest|ELSA-1|bash|Important: bash fix|3.2|24.el5|Security|Another server's channel\n";
+    CommandManager manager = new CommandManager(new JobStep(4, "0A02", "advisories", "ulnjob", "ULNAdvisoryDownload",
+                                                            "sysman", "populateAdvisories", CommandType.LONG_RUNNING, null, null))
+    {
+      // the stage server's agent, which does not answer this console, hands over the file
+      @Override
+      public java.io.InputStream getFile(oracle.sysman.emSDK.job.model.Target target, String path,
+                                         oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference credential)
+      {
+        assertEquals("/stage/errataFile.txt", path);
+        return new java.io.ByteArrayInputStream(errata.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+      }
+    };
+    HashMap params = new HashMap();
+    params.put("targetName", "stage1");
+    params.put("targetType", "host");
+    params.put("stageLoc", "/stage");
+    assertArrayEquals(new int[] { 5, 0 }, new PopulateAdvisories().executeCommand("populateAdvisories", params, manager));
+    assertEquals("ELSA-1", one("SELECT ADVISORY_ID FROM MGMT_ECM_HOSTPATCH_REPOS_PKGS WHERE REPOS_GUID = X'41' AND PKG_NAME = 'bash-doc'"));
+    assertEquals(null, one("SELECT ADVISORY_ID FROM MGMT_ECM_HOSTPATCH_REPOS_PKGS WHERE REPOS_GUID = X'43'"));
+    assertEquals("1", one("SELECT COUNT(*) FROM MGMT_ECM_ULN_CH_ADV"));
+    assertEquals("Important| bash fix|Fixes a flaw", one("SELECT ADVISORY_SEVERITY || '|' || SUMMARY || '|' || DESCRIPTION "
+                                                          + "FROM MGMT_ECM_ULN_CH_ADV WHERE CHANNEL_GUID = X'41'"));
+  }
 }
