@@ -50,6 +50,24 @@ public class URN
     return null;
   }
 
+  /** The version of the URN's form: the namespace's last field (1 in oracle:defaultService:em:provisioning:1:). */
+  public String getUrnVersion()
+  {
+    return field(URN_TYPE_FIELD - 1);
+  }
+
+  /** The product whose namespace the URN is in: its third field (em in oracle:defaultService:em:provisioning:1:). */
+  public String getProductName()
+  {
+    return field(2);
+  }
+
+  private String field(int index)
+  {
+    String[] fields = m_urn == null ? new String[0] : m_urn.split(":");
+    return index < fields.length ? fields[index] : null;
+  }
+
   @Override
   public String toString()
   {

@@ -99,6 +99,25 @@ public class ConnectionService
     }
   }
 
+  /**
+   * Whether the repository accepts the console user's name and password for a connection, as the
+   * console's sign-in checks them (emSDK.sec.auth.EMLoginService); role, the role asked for, null
+   * for the user's own.
+   */
+  public boolean validateCredential(String user, String password, String role)
+  {
+    if (user == null || user.length() == 0 || password == null)
+      return false;
+    try (Connection conn = getConnection(user, password))
+    {
+      return true;
+    }
+    catch (SQLException e)
+    {
+      return false;
+    }
+  }
+
   /** A connection of the caller's own, which it closes when done. */
   public Connection getPrivateConnection() throws SQLException
   {

@@ -26,9 +26,9 @@ import oracle.sysman.emgc.provision.component.ComponentSearchCriteria;
 import oracle.sysman.emgc.provision.component.ComponentSummary;
 import oracle.sysman.emgc.provision.component.ComponentType;
 import oracle.sysman.emgc.provision.component.StateType;
-import oracle.sysman.emgc.provision.context.ProvisionContext;
-import oracle.sysman.emgc.provision.context.ProvisionContextException;
-import oracle.sysman.emgc.provision.context.ProvisioningRequest;
+import oracle.sysman.emSDK.swlib.context.ProvisionContext;
+import oracle.sysman.emSDK.swlib.context.ProvisionContextException;
+import oracle.sysman.emSDK.swlib.context.ProvisioningRequest;
 
 public class UtilityFunctions
 {
