@@ -17,3 +17,7 @@ CREATE TABLE MGMT_CNTR_TEMPLATE (TEMPLATE_GUID RAW(16), CONNECTOR_TYPE_GUID RAW(
 -- (the ticket templates' methods are CONNECTOR_GUID$internal name, see core.connector.common.data.config.NotificationManager).
 CREATE TABLE MGMT_NOTIFY_NOTIFYEES (RULE_NAME VARCHAR2(256), OWNER VARCHAR2(256), DEVICE_NAME VARCHAR2(256),
   PROFILE_NAME VARCHAR2(256));
+-- The old connector framework's ticket tracking records: the ticket a ticketing connector opened for the event of a
+-- target, metric and key (connector.common.data.TrackingRecordDAO; nothing names where the framework kept them).
+CREATE TABLE MGMT_CNTR_TT_RECORDS (TICKET_ID VARCHAR2(256), CONNECTOR_GUID RAW(16), TARGET_GUID RAW(16), METRIC_GUID RAW(16),
+  KEY_GUID RAW(16), CREATION_TIME TIMESTAMP, LAST_UPDATE TIMESTAMP, URL_SUBST_VARS VARCHAR2(4000));

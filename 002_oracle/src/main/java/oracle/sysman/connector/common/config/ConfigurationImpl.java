@@ -183,6 +183,40 @@ public class ConfigurationImpl implements Configuration
     });
   }
 
+  private static final String NAMES =
+    "SELECT DISTINCT config_name FROM mgmt_cntr_config WHERE connector_type_guid = HEXTORAW(?) AND connector_guid = HEXTORAW(?)";
+
+  /** Deletes every configuration of the connector with its values, in the transaction (or its own). */
+  public static void deleteAllConfigurations(final String instanceId, final String typeId, Transaction xact) throws Exception
+  {
+    run(xact, new Work()
+    {
+      public Object run(Connection conn) throws Exception
+      {
+        java.util.List<String> names = new java.util.ArrayList<String>();
+        PreparedStatement stmt = null;
+        ResultSet rs = null;
+        try
+        {
+          stmt = conn.prepareStatement(NAMES);
+          stmt.setString(1, typeId);
+          stmt.setString(2, instanceId);
+          rs = stmt.executeQuery();
+          while (rs.next())
+            names.add(rs.getString(1));
+        }
+        finally
+        {
+          JDBCUtil.close(stmt, rs);
+        }
+        Transaction same = new Transaction(conn);
+        for (String name : names)
+          new ConfigurationImpl(name, typeId, instanceId).deleteAll(same);
+        return null;
+      }
+    });
+  }
+
   /** The work on the transaction's connection, or on a connection of its own, committed at the end. */
   private static Object run(Transaction xact, Work work) throws Exception
   {

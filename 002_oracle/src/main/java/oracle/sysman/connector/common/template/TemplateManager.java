@@ -109,4 +109,36 @@ public class TemplateManager
     oracle.sysman.core.connector.common.data.TemplateManager.deleteTemplate(templateGUID, isTicketingConnector,
       trans.getConnection());
   }
+
+  private static final String CONNECTOR_TEMPLATES =
+    "SELECT RAWTOHEX(template_guid) FROM mgmt_cntr_template WHERE connector_type_guid = HEXTORAW(?) " +
+    "AND connector_guid = HEXTORAW(?)";
+
+  /**
+   * Deletes all the connector's templates, for a ticketing connector with their notification
+   * methods; in the caller's transaction.
+   */
+  public static void deleteAllTemplates(oracle.sysman.connector.common.data.ConnectorId connectorId, Connection conn)
+    throws SQLException
+  {
+    java.util.List<String> templates = new java.util.ArrayList<String>();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(CONNECTOR_TEMPLATES);
+      stmt.setString(1, connectorId.getTypeId());
+      stmt.setString(2, connectorId.getInstanceId());
+      rs = stmt.executeQuery();
+      while (rs.next())
+        templates.add(rs.getString(1));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    boolean ticketing = "TicketingConnector".equals(connectorId.getCategoryId());
+    for (String templateGUID : templates)
+      oracle.sysman.core.connector.common.data.TemplateManager.deleteTemplate(templateGUID, ticketing, conn);
+  }
 }

@@ -106,6 +106,57 @@ public class ConnectorTypeRegistration
     return queryString(CATEGORY, connectorTypeGUID, conn);
   }
 
+  /**
+   * Undoes the registration of the connector with the system it talks to; null when done, else
+   * what failed.
+   */
+  public String unregisterManagementConnector(String connectorTypeGUID, String connectorGUID)
+  {
+    try
+    {
+      return connector(connectorTypeGUID, connectorGUID).unregister();
+    }
+    catch (Exception e)
+    {
+      return e.getMessage();
+    }
+  }
+
+  /**
+   * Deletes the connector with its templates, configuration and records, then its type; null when
+   * done, else what failed.
+   */
+  public String deleteManagementConnector(String connectorTypeGUID, String connectorGUID)
+  {
+    try
+    {
+      return connector(connectorTypeGUID, connectorGUID).destroy();
+    }
+    catch (Exception e)
+    {
+      return e.getMessage();
+    }
+  }
+
+  /** The connector as the factory of its type's category makes it. */
+  private static oracle.sysman.connector.common.EMConnector connector(String connectorTypeGUID, String connectorGUID)
+    throws Exception
+  {
+    oracle.sysman.connector.common.data.ConnectorId cid = new oracle.sysman.connector.common.data.ConnectorId();
+    cid.setTypeId(connectorTypeGUID);
+    cid.setInstanceId(connectorGUID);
+    Connection conn = oracle.sysman.connector.common.data.EMConnectionServiceWrapper.getInstance().getConnection();
+    try
+    {
+      cid.setCategoryId(getConnectorCategory(connectorTypeGUID, connectorGUID, conn));
+    }
+    finally
+    {
+      JDBCUtil.close(conn);
+    }
+    return oracle.sysman.connector.common.ConnectorFactory.getInstance().getConnector(cid);
+  }
+
   /** Prints the connectors, one a line: name, type, version and category, tab-separated. */
   public static void getConnectors(Connection conn) throws SQLException
   {
