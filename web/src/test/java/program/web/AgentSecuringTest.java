@@ -142,7 +142,7 @@ class AgentSecuringTest {
       assertEquals("-1", body(genWallet("reqstatus=query&protocol=https")));
       try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman");
            Statement s = c.createStatement()) {
-        s.execute("INSERT INTO EM_IPW_INFO VALUES ('ipw')");
+        s.execute("INSERT INTO EM_IPW_INFO (PWD_HASH) VALUES ('ipw')");
       }
       HttpURLConnection https = genWallet("reqstatus=query&protocol=https");
       assertEquals("OK", https.getHeaderField(STATUS));

@@ -66,6 +66,13 @@ public class NLSUtil
       locale == null ? java.util.Locale.getDefault() : locale).format(date);
   }
 
+  /** The date alone in the locale's form of the given style (DateFormat.SHORT, MEDIUM, LONG, FULL). */
+  public static String getFormattedDate(java.util.Locale locale, java.util.Date date, int style)
+  {
+    return java.text.DateFormat.getDateInstance(style, locale == null ? java.util.Locale.getDefault() : locale)
+      .format(date);
+  }
+
   /** The date and time in the medium form of the request's client locale. */
   public static String getFormattedDate(javax.servlet.ServletContext context, HttpServletRequest request,
                                         java.util.Date date)

@@ -281,8 +281,7 @@ public class SecureAgent extends ExecAndSuspend
   {
     try
     {
-      SecUtil.getMD5Str(regPwd);
-      RegistrationPwdUtil.removeRpw(conn, regPwd);
+      RegistrationPwdUtil.removeRpw(conn, SecUtil.getMD5Str(regPwd));
       conn.commit();
     }
     catch(Exception e)
