@@ -11,9 +11,7 @@ import java.util.Map;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import oracle.sysman.emSDK.intg.IntegrationManager;
-import oracle.sysman.emSDK.intg.URLGenerator;
 import oracle.sysman.emSDK.nav.Link;
-import oracle.sysman.eml.app.ConsoleBaseIntg;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.jupiter.api.AfterAll;
@@ -55,10 +53,7 @@ class EmlMonitoringPagesTest {
   @Test
   void theConsoleBaseDefinesTheTargetFoldersWithTheirColumnsLinkAndTheIconKeyPage() throws Exception {
     ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
-    // the target folder page's generator, which no file registers: the targets page of a folder (ctxType)
-    IntegrationManager.getInstance(context).setPageURLGenerator("TARGET_FOLDER",
-        URLGenerator.create("targets", new String[] {"ctxType"}));
-    new ConsoleBaseIntg().init(context);
+    // started from the start list, after TargetIntegration registers the folder page's generator
     assertArrayEquals(new String[] {"generic_service", "aggregate_service"},
         IntegrationManager.getFolderTargetTypes(context, "Services"));
     Link hosts = IntegrationManager.getInstance(context).getFolderDefinitions()[1];

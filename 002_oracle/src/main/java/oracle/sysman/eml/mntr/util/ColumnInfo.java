@@ -3,20 +3,29 @@ package oracle.sysman.eml.mntr.util;
 import java.util.Comparator;
 
 /**
- * A column of a GenDataObjectList: its header text, the comparator that sorts rows by it, and
- * whether the header offers sorting.
+ * A column of a GenDataObjectList: its header text (or its name, with the header's label apart),
+ * the comparator that sorts rows by it, and whether the header offers sorting.
  */
 public class ColumnInfo
 {
   private final String m_columnName;
   private final Comparator m_comparator;
   private final boolean m_sortable;
+  /** The header's text, when it is not the column's name. */
+  public String label;
 
   public ColumnInfo(String columnName, Comparator comparator, boolean sortable)
   {
     m_columnName = columnName;
     m_comparator = comparator;
     m_sortable = sortable;
+  }
+
+  /** A column named as the page's sort event names it, with its header's label. */
+  public ColumnInfo(String columnName, String label, Comparator comparator, boolean sortable)
+  {
+    this(columnName, comparator, sortable);
+    this.label = label;
   }
 
   public String getColumnName()

@@ -188,7 +188,7 @@ public class GenDataObjectList implements DataObjectList
     for (int i = 0; m_columnInfo != null && i < m_columnInfo.length; i++)
     {
       DictionaryData header = new DictionaryData();
-      header.put("text", m_columnInfo[i].getColumnName());
+      header.put("text", m_columnInfo[i].label != null ? m_columnInfo[i].label : m_columnInfo[i].getColumnName());
       header.put("sortable", m_columnInfo[i].isSortable() ? "yes" : "no");
       if (i == m_sortedColumn)
         header.put("sortState", m_ascending ? "ascending" : "descending");
@@ -234,6 +234,23 @@ public class GenDataObjectList implements DataObjectList
   public void sort(int column)
   {
     sort(column, true);
+  }
+
+  /** Sorts by the column of that name; a name of no column leaves the order. */
+  public void sort(String columnName, boolean ascending)
+  {
+    for (int i = 0; m_columnInfo != null && i < m_columnInfo.length; i++)
+      if (m_columnInfo[i].getColumnName().equals(columnName))
+      {
+        sort(i, ascending);
+        return;
+      }
+  }
+
+  /** Sorts by the column of that name in its default, ascending, order. */
+  public void sort(String columnName)
+  {
+    sort(columnName, true);
   }
 
   /** The comparator that sorts by the column, or null when it has none. */

@@ -79,7 +79,6 @@ public class  TargetIntegration extends Integration
 
         // page handlers and related links
         IntegrationManager im = IntegrationManager.getInstance(context);
-        // Declared but never assigned beyond null in this method.
         URLGenerator ug = null;
         URLGenerator ugEm2go = null;
         if(EMServletUtil.isEnterpriseMode(context) ||
@@ -104,6 +103,10 @@ public class  TargetIntegration extends Integration
                 // em2go component home
                 phm.setPageHandler("target/em2go/compTargetComponents",
                     new HomePageHandlerEm2go());
+                // A target folder: the targets page of the folder (ctxType), as the console's
+                // folder definitions and their column link's return address name it
+                ug = URLGenerator.create("targets", new String[] {"ctxType"});
+                im.setPageURLGenerator("TARGET_FOLDER", ug);
             }
 
             // All metrics
