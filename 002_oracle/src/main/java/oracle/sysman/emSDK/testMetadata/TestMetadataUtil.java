@@ -1,0 +1,164 @@
+package oracle.sysman.emSDK.testMetadata;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.util.List;
+import java.util.Map;
+
+import oracle.sysman.emInternalSDK.core.util.jdk.Version;
+
+/**
+ * Stores service test types' metadata in the repository (the MGMT_TEST_* tables): the test type
+ * with its qualifiers, its property groups, properties (grouped or not) with their levels and
+ * choices, its metrics and their columns, default promotions and thresholds; which metric gives a
+ * property's current value; and the target types a test type is enabled for. A metric key of
+ * several parts is kept as its parts joined by ';'. The caller commits.
+ */
+public class TestMetadataUtil
+{
+  private static final String[] TEST_TABLES = {
+    "MGMT_TEST_TYPE_QUALIFIERS", "MGMT_TEST_PROP_GROUPS", "MGMT_TEST_PROPS", "MGMT_TEST_PROP_LEVELS",
+    "MGMT_TEST_PROP_CHOICES", "MGMT_TEST_METRICS", "MGMT_TEST_METRIC_COLUMNS", "MGMT_TEST_DEFAULT_PROMOTIONS",
+    "MGMT_TEST_DEFAULT_THRESHOLDS", "MGMT_TEST_TARGET_TYPES", "MGMT_TEST_TYPES" };
+
+  private TestMetadataUtil()
+  {
+  }
+
+  /**
+   * Stores the test type with all its parts, replacing the test type's earlier definition (the
+   * target types it is enabled for stay).
+   */
+  public static void insertTest(TestMetadata test, List groups, List strayProperties, List promotions,
+                                List thresholds, List metrics, Connection conn)
+    throws TestMetadataException, SQLException
+  {
+    if (test == null || test.getTestType() == null)
+      throw new TestMetadataException("No test type given");
+    String type = test.getTestType();
+    for (int i = 0; i < TEST_TABLES.length; i++)
+      if (!"MGMT_TEST_TARGET_TYPES".equals(TEST_TABLES[i]))
+        update(conn, "DELETE FROM " + TEST_TABLES[i] + " WHERE TEST_TYPE = ?", type);
+    update(conn, "INSERT INTO MGMT_TEST_TYPES (TEST_TYPE, DISPLAY_NAME, DISPLAY_NLSID, RESOURCE_BUNDLE, "
+           + "COLLECTION_GENERATOR, MIN_BEACON_VERSION, TEST_VERSION, IS_DEPRECATED, AVAIL_METRIC, "
+           + "AVAIL_METRIC_COLUMN) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", type, test.getDisplayName(),
+           test.getDisplayID(), test.getResourceBundle(), test.getCollectionGenerator(),
+           test.getMinBeaconVersion(), test.getTestVersion(), flag(test.isDeprecated()), test.getAvailMetric(),
+           test.getAvailMetricColumn());
+    for (Map.Entry<String, String> q : test.getQualifiers().entrySet())
+      update(conn, "INSERT INTO MGMT_TEST_TYPE_QUALIFIERS (TEST_TYPE, NAME, VALUE) VALUES (?, ?, ?)", type,
+             q.getKey(), q.getValue());
+    for (int i = 0; groups != null && i < groups.size(); i++)
+    {
+      TestPropertyGroup group = (TestPropertyGroup) groups.get(i);
+      update(conn, "INSERT INTO MGMT_TEST_PROP_GROUPS (TEST_TYPE, GROUP_NAME, DISPLAY_ORDER, DISPLAY_NAME, "
+             + "DISPLAY_NLSID) VALUES (?, ?, ?, ?, ?)", type, group.getGroupName(), group.getDisplayOrder(),
+             group.getDisplayName(), group.getDisplayID());
+      for (TestProperty property : group.getProperties())
+        insertProperty(conn, type, group.getGroupName(), property);
+    }
+    for (int i = 0; strayProperties != null && i < strayProperties.size(); i++)
+      insertProperty(conn, type, null, (TestProperty) strayProperties.get(i));
+    for (int i = 0; metrics != null && i < metrics.size(); i++)
+    {
+      TestMetric metric = (TestMetric) metrics.get(i);
+      update(conn, "INSERT INTO MGMT_TEST_METRICS (TEST_TYPE, METRIC_NAME, METRIC_ORDER, METRIC_LEVEL, "
+             + "IS_INTERACTIVE) VALUES (?, ?, ?, ?, ?)", type, metric.getMetricName(), metric.getOrder(),
+             metric.getLevel(), flag(metric.isInteractive()));
+      for (Map.Entry<String, Integer> c : metric.getMetricColumns().entrySet())
+        update(conn, "INSERT INTO MGMT_TEST_METRIC_COLUMNS (TEST_TYPE, METRIC_NAME, COLUMN_NAME, COLUMN_ORDER) "
+               + "VALUES (?, ?, ?, ?)", type, metric.getMetricName(), c.getKey(), c.getValue());
+    }
+    for (int i = 0; promotions != null && i < promotions.size(); i++)
+    {
+      DefaultPromotion p = (DefaultPromotion) promotions.get(i);
+      update(conn, "INSERT INTO MGMT_TEST_DEFAULT_PROMOTIONS (TEST_TYPE, SRC_METRIC, SRC_METRIC_COLUMN, "
+             + "SRC_METRIC_KEY, EVAL_FUNC, CRITICAL, WARNING, DEST_METRIC, DEST_METRIC_COLUMN, DEST_METRIC_KEY, "
+             + "IS_DEFAULT_CHART) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", type, p.getSrcMetric(),
+             p.getSrcMetricColumn(), key(p.getSrcMetricKey()), p.getEvalFunc(), p.getCritical(), p.getWarning(),
+             p.getDestMetric(), p.getDestMetricColumn(), key(p.getDestMetricKey()), flag(p.isDefaultChart()));
+    }
+    for (int i = 0; thresholds != null && i < thresholds.size(); i++)
+    {
+      DefaultThreshold t = (DefaultThreshold) thresholds.get(i);
+      update(conn, "INSERT INTO MGMT_TEST_DEFAULT_THRESHOLDS (TEST_TYPE, METRIC_NAME, METRIC_COLUMN, METRIC_KEY, "
+             + "CRITICAL, WARNING, OPERATOR) VALUES (?, ?, ?, ?, ?, ?, ?)", type, t.getMetricName(),
+             t.getMetricColumn(), key(t.getMetricKey()), t.getCritical(), t.getWarning(), t.getOperator());
+    }
+  }
+
+  /** Stores which metric gives each property's current value, replacing an earlier mapping of the same property. */
+  public static void insertMetricProperties(List metricProperties, Connection conn) throws SQLException
+  {
+    for (int i = 0; metricProperties != null && i < metricProperties.size(); i++)
+    {
+      MetricProperty mp = (MetricProperty) metricProperties.get(i);
+      String version = mp.getTypeMetaVer() == null ? null : mp.getTypeMetaVer().toString();
+      update(conn, "DELETE FROM MGMT_TEST_METRIC_PROPS WHERE TARGET_TYPE = ? AND TYPE_META_VER = ? "
+             + "AND METRIC_NAME = ? AND PROPERTY_NAME = ?", mp.getTargetType(), version, mp.getMetricName(),
+             mp.getPropertyName());
+      update(conn, "INSERT INTO MGMT_TEST_METRIC_PROPS (TARGET_TYPE, TYPE_META_VER, METRIC_NAME, PROPERTY_NAME, "
+             + "SCOPE, IS_OPTIONAL, ENCRYPT) VALUES (?, ?, ?, ?, ?, ?, ?)", mp.getTargetType(), version,
+             mp.getMetricName(), mp.getPropertyName(), mp.getScope(), flag(mp.isOptional()), flag(mp.isEncrypt()));
+    }
+  }
+
+  /** Enables the test type for the target type at its metadata version and category properties. */
+  public static void enableTestForTarget(String testType, String targetType, Version typeMetaVer, String catProp1,
+                                         String catProp2, String catProp3, String catProp4, String catProp5,
+                                         Connection conn)
+    throws TestMetadataException, SQLException
+  {
+    String version = typeMetaVer == null ? null : typeMetaVer.toString();
+    update(conn, "DELETE FROM MGMT_TEST_TARGET_TYPES WHERE TEST_TYPE = ? AND TARGET_TYPE = ? AND TYPE_META_VER = ?",
+           testType, targetType, version);
+    update(conn, "INSERT INTO MGMT_TEST_TARGET_TYPES (TEST_TYPE, TARGET_TYPE, TYPE_META_VER, CATEGORY_PROP_1, "
+           + "CATEGORY_PROP_2, CATEGORY_PROP_3, CATEGORY_PROP_4, CATEGORY_PROP_5) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+           testType, targetType, version, catProp1, catProp2, catProp3, catProp4, catProp5);
+  }
+
+  /** Removes the test type and everything stored for it. */
+  public static void deleteTest(String testType, Connection conn) throws TestMetadataException, SQLException
+  {
+    for (int i = 0; i < TEST_TABLES.length; i++)
+      update(conn, "DELETE FROM " + TEST_TABLES[i] + " WHERE TEST_TYPE = ?", testType);
+  }
+
+  private static void insertProperty(Connection conn, String type, String group, TestProperty p) throws SQLException
+  {
+    update(conn, "INSERT INTO MGMT_TEST_PROPS (TEST_TYPE, GROUP_NAME, PROPERTY_NAME, DISPLAY_ORDER, DISPLAY_NAME, "
+           + "DISPLAY_NLSID, PROPERTY_TYPE, VARIES_PER_BEACON, IS_PASSWORD, ENCRYPT, HIDDEN, DEFAULT_VALUE, "
+           + "MIN_VALUE, MAX_VALUE, VALIDATOR) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", type, group,
+           p.getPropertyName(), p.getDisplayOrder(), p.getDisplayName(), p.getDisplayID(), p.getPropertyType(),
+           flag(p.isVariesPerBeacon()), flag(p.isPassword()), flag(p.isEncrypt()), flag(p.isHidden()),
+           p.getDefaultValue(), p.getMinimumValue(), p.getMaximumValue(), p.getValidatorName());
+    for (Map.Entry<String, Boolean> level : p.getLevels().entrySet())
+      update(conn, "INSERT INTO MGMT_TEST_PROP_LEVELS (TEST_TYPE, PROPERTY_NAME, LEVEL_NAME, IS_SET) VALUES (?, ?, ?, ?)",
+             type, p.getPropertyName(), level.getKey(), flag(level.getValue()));
+    for (TestPropertyChoice c : p.getChoices())
+      update(conn, "INSERT INTO MGMT_TEST_PROP_CHOICES (TEST_TYPE, PROPERTY_NAME, CHOICE_VALUE, CHOICE_ORDER, "
+             + "DISPLAY_NAME, DISPLAY_NLSID) VALUES (?, ?, ?, ?, ?, ?)", type, p.getPropertyName(),
+             c.getChoiceValue(), c.getChoiceOrder(), c.getDisplayName(), c.getDisplayID());
+  }
+
+  private static int flag(boolean b)
+  {
+    return b ? 1 : 0;
+  }
+
+  private static String key(String[] parts)
+  {
+    return parts == null ? null : String.join(";", parts);
+  }
+
+  private static void update(Connection conn, String sql, Object... values) throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(sql))
+    {
+      for (int i = 0; i < values.length; i++)
+        stmt.setObject(i + 1, values[i]);
+      stmt.executeUpdate();
+    }
+  }
+}
