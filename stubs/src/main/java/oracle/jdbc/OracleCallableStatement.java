@@ -20,6 +20,12 @@ public interface OracleCallableStatement extends java.sql.CallableStatement, Ora
                                 getConnection(), array.getArray());
   }
 
+  /** The DATE out parameter's value; null for SQL NULL. */
+  default oracle.sql.DATE getDATE(int parameterIndex) throws java.sql.SQLException {
+    java.sql.Timestamp value = getTimestamp(parameterIndex);
+    return value == null ? null : new oracle.sql.DATE(value);
+  }
+
   /** The object type out parameter's value; null for SQL NULL. */
   default oracle.sql.STRUCT getSTRUCT(int parameterIndex) throws java.sql.SQLException {
     Object value = getObject(parameterIndex);

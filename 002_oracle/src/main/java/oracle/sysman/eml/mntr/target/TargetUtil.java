@@ -11,6 +11,8 @@ import oracle.cabo.servlet.Page;
 import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
+import oracle.sysman.util.cabo.PageUtil;
+import oracle.sysman.util.servlet.ServletUtil;
 
 /**
  * Helpers of the monitoring pages about targets.
@@ -28,6 +30,29 @@ public class TargetUtil
     props.put("target", targetName);
     props.put("type", targetType);
     return IntegrationManager.getTargetHomepageURL(context, request, targetType, props);
+  }
+
+  /**
+   * The address of a page of the console (its name, under the request's servlet; as it is when
+   * request is null) with the navigation context and then the properties as its properties, and
+   * the event parameters; the current page's own properties are not carried over.
+   */
+  public static String getDestination(HttpServletRequest request, Page page, String pageName, Map properties,
+                                      Map eventParams, Map context)
+  {
+    Map props = new HashMap();
+    if (context != null)
+      props.putAll(context);
+    if (properties != null)
+      props.putAll(properties);
+    String path = request == null ? pageName : ServletUtil.getServletContextPath(request, pageName);
+    return PageUtil.getDestination(path, props, eventParams);
+  }
+
+  /** The address of the page with its properties and the navigation context. */
+  public static String getDestination(HttpServletRequest request, Page page, Map context)
+  {
+    return getDestination(request, page, page.getName(), page.getProperties(), null, context);
   }
 
   /** The display name of the target's type. */
