@@ -1,9 +1,25 @@
 package oracle.sysman.eml.mntr.metrics;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.text.DateFormat;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 import java.util.TimeZone;
+
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.page.mtrx.MetricColumnMetadata;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.util.jdbc.JDBCUtil;
+
+import org.apache.log4j.Category;
 
 /**
  * Helpers of the metric detail pages.
@@ -23,6 +39,69 @@ public class MetricDetailUtil
     if (timezoneRegion != null)
       df.setTimeZone(TimeZone.getTimeZone(timezoneRegion));
     return df.format(time);
+  }
+
+  /** The metric's columns that apply to the target: its type, metadata version and category properties (blank: any). */
+  private static final String GET_METRIC_COLUMNS =
+    "SELECT M.METRIC_COLUMN, M.METRIC_LABEL, M.METRIC_LABEL_NLSID, M.COLUMN_LABEL, M.COLUMN_LABEL_NLSID, "
+    + "M.METRIC_TYPE, M.NUM_KEYS, M.KEY_ORDER FROM MGMT_METRICS M, MGMT_TARGETS T "
+    + "WHERE T.TARGET_NAME = ? AND T.TARGET_TYPE = ? AND M.TARGET_TYPE = T.TARGET_TYPE "
+    + "AND M.TYPE_META_VER = T.TYPE_META_VER AND M.METRIC_NAME = ? "
+    + "AND M.CATEGORY_PROP_1 IN (' ', T.CATEGORY_PROP_1) AND M.CATEGORY_PROP_2 IN (' ', T.CATEGORY_PROP_2) "
+    + "AND M.CATEGORY_PROP_3 IN (' ', T.CATEGORY_PROP_3) AND M.CATEGORY_PROP_4 IN (' ', T.CATEGORY_PROP_4) "
+    + "AND M.CATEGORY_PROP_5 IN (' ', T.CATEGORY_PROP_5)";
+
+  private static final Category s_log = Category.getInstance(MetricDetailUtil.class);
+
+  /**
+   * The metadata of the target's metric column, with its metric's key columns (the columns whose
+   * key order is 1 and up), read through the console's connection; null when the target or the
+   * column is unknown or the repository cannot be read.
+   */
+  public static MetricColumnMetadata getMetricColumnMetadata(ServletContext context, HttpServletRequest request,
+                                                             String targetName, String targetType,
+                                                             String metricName, String metricColumn)
+  {
+    ConnectionService connSrv = (ConnectionService) ServiceUtil.getService(context, ConnectionService.class.getName());
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      conn = connSrv.getConnection(request);
+      stmt = conn.prepareStatement(GET_METRIC_COLUMNS);
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      stmt.setString(3, metricName);
+      rs = stmt.executeQuery();
+      Map<Integer, MetricColumnMetadata> keys = new HashMap<Integer, MetricColumnMetadata>();
+      String[] column = null;
+      int type = -1;
+      int numKeys = 0;
+      while (rs.next())
+      {
+        String[] row = { rs.getString(2), rs.getString(3), rs.getString(4), rs.getString(5) };
+        int keyOrder = rs.getInt(8);
+        if (keyOrder > 0)
+          keys.put(keyOrder, new MetricColumnMetadata(row[0], row[1], row[2], row[3], rs.getInt(6), rs.getInt(7), null));
+        if (rs.getString(1) != null && rs.getString(1).equals(metricColumn))
+        {
+          column = row;
+          type = rs.getInt(6);
+          numKeys = rs.getInt(7);
+        }
+      }
+      return column == null ? null : new MetricColumnMetadata(column[0], column[1], column[2], column[3], type, numKeys, keys);
+    }
+    catch (SQLException e)
+    {
+      s_log.error("Cannot read the metadata of " + metricName + "/" + metricColumn + " of " + targetName, e);
+      return null;
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
   }
 
   /**
