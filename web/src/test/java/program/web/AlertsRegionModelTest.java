@@ -14,7 +14,7 @@ class AlertsRegionModelTest {
   void theRegionCountsOpenIncidentsOfTheTargetAndOfItsMembers() throws Exception {
     Repository.use();
     try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
-      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'A1', 'agrp', 'composite'), (X'A2', 'asrv', 'host')");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'A1', 'agrp', 'composite'), (X'A2', 'asrv', 'oracle_database')");
       s.execute("INSERT INTO MGMT_FLAT_TARGET_ASSOC VALUES (X'A1', X'A2', 1)");
       s.execute("INSERT INTO EM_INCIDENTS (INCIDENT_ID, TARGET_GUID, IS_PROBLEM, SEVERITY, ESCALATION_LEVEL, IS_OPEN) VALUES "
           + "(101, X'A1', 0, 'WARNING', 0, 1), (102, X'A2', 0, 'FATAL', 2, 1), (103, X'A2', 0, 'CRITICAL', 0, 1), "
