@@ -108,6 +108,12 @@ public class EMServletUtil
     request.setAttribute(PUBLIC_SERVLET_INDICATED, Boolean.TRUE);
   }
 
+  /** Whether the public servlet serves the request (it marked the request so). */
+  public static boolean isPublicServlet(javax.servlet.http.HttpServletRequest request)
+  {
+    return Boolean.TRUE.equals(request.getAttribute(PUBLIC_SERVLET_INDICATED));
+  }
+
   public static final String EMBEDDED_DB_CONSOLE_MODE = "oracle.sysman.emSDK.svlt.EmbeddedDBConsoleMode";
 
   /** True when the console runs embedded in one database, for it alone. */
