@@ -1,0 +1,120 @@
+package oracle.sysman.eml.ip.render.elem;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+import oracle.sysman.emSDK.page.seg.PageSegmentContext;
+import oracle.sysman.eml.ip.render.elem.sla.SLOHistoryElemParamBean;
+import oracle.sysman.eml.ip.render.elem.sla.SLOHistoryParamController;
+import oracle.sysman.eml.ip.render.reg.IPElement;
+
+import org.junit.jupiter.api.Test;
+
+/** A report element's settings saved from its parameters page and shown by its element. */
+class ReportElementsTest
+{
+  private final Map<String, Object> attributes = new HashMap<String, Object>();
+  private final Map<String, String> parameters = new HashMap<String, String>();
+
+  private HttpServletRequest request()
+  {
+    HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { HttpSession.class }, (p, m, a) -> null);
+    return (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { HttpServletRequest.class }, (p, m, a) -> {
+        switch (m.getName())
+        {
+          case "getAttribute": return attributes.get(a[0]);
+          case "setAttribute": attributes.put((String) a[0], a[1]); return null;
+          case "getParameter": return parameters.get(a[0]);
+          case "getSession": return session;
+          default: return null;
+        }
+      });
+  }
+
+  private PageSegmentContext segment(ElemRenderContext renderCtx, Object bean)
+  {
+    PageSegmentContext psc = new PageSegmentContext(request(), null, "ip/elem", "elem_1");
+    ElemRenderContext.setElemRenderContext(psc, renderCtx);
+    psc.setPageSegmentBean(bean);
+    return psc;
+  }
+
+  @Test
+  void styledTextSavedOnItsParametersPageIsShownByTheElementWithItsLinkEncoded()
+  {
+    HashMap elemParams = new HashMap();
+    ElemRenderContext renderCtx = new ElemRenderContext("AB12", null, new IPElement("TEXT", null), 1, 0, false,
+                                                        elemParams, null);
+    String p = "oracle.sysman.eml.ip.render.elem.TextParamBean.";
+    parameters.put(p + "textMessage", "Nightly summary");
+    parameters.put(p + "textDestination", " http://host/a page?x=1 ");
+    parameters.put(p + "textStyle", "OraHeader");
+    new TextParamController().saveCurrentParameterSettings(segment(renderCtx, null));
+
+    TextRenderController render = new TextRenderController();
+    PageSegmentContext psc = segment(renderCtx, render.getPageSegmentBean(null, false));
+    render.prepareData(psc);
+
+    TextRenderBean bean = (TextRenderBean) psc.getPageSegmentBean();
+    assertEquals("Nightly summary", bean.getMessage());
+    assertEquals("http://host/a%20page?x=1", bean.getDestination());
+    assertEquals("OraHeader", bean.getStyle());
+  }
+
+  @Test
+  void headerIsKeptOnlyWhereItDiffersFromTheElementsOwn()
+  {
+    HashMap elemParams = new HashMap();
+    ElemRenderContext renderCtx = new ElemRenderContext("AB12", null, new IPElement("SVC_DASH_SERVICE_TYPE", "Services"),
+                                                        2, 0, false, elemParams, null);
+    HeaderParamController header = new HeaderParamController();
+    parameters.put("oracle.sysman.eml.ip.render.elem.headerParam", "Services");
+    header.saveCurrentParameterSettings(segment(renderCtx, null));
+    assertTrue(elemParams.isEmpty());
+
+    HeaderParamBean bean = new HeaderParamBean();
+    header.prepareData(segment(renderCtx, bean));
+    assertEquals("Services", bean.getHeader());
+    assertTrue(bean.getShowDBStyleTip());
+
+    parameters.put("oracle.sysman.eml.ip.render.elem.headerParam", "My services");
+    header.saveCurrentParameterSettings(segment(renderCtx, null));
+    bean = new HeaderParamBean();
+    header.prepareData(segment(renderCtx, bean));
+    assertEquals("My services", bean.getHeader());
+  }
+
+  @Test
+  void servicePeriodsThatAreNotAPositiveNumberAreRefused()
+  {
+    HashMap elemParams = new HashMap();
+    ElemRenderContext renderCtx = new ElemRenderContext("AB12", null, new IPElement("SLO_HISTORY", null), 1, 0, false,
+                                                        elemParams, null);
+    String p = "oracle.sysman.eml.ip.render.elem.SLOHistoryElemParamBean.";
+    parameters.put("inheritTarget", "REPORT_TARGET");
+    parameters.put("selectedSLAList", "A,B");
+    parameters.put("nperiod", "0");
+    PageSegmentContext psc = segment(renderCtx, new SLOHistoryElemParamBean());
+    new SLOHistoryParamController().saveCurrentParameterSettings(psc);
+    assertEquals("", elemParams.get(p + "slaGuidList"));
+    assertFalse(elemParams.containsKey(p + "nPeriod"));
+    assertTrue(psc.getAttribute("errorSavingParameters") != null);
+
+    parameters.put("nperiod", "3");
+    psc = segment(renderCtx, new SLOHistoryElemParamBean());
+    new SLOHistoryParamController().saveCurrentParameterSettings(psc);
+    assertEquals("3", elemParams.get(p + "nPeriod"));
+    assertNull(psc.getAttribute("errorSavingParameters"));
+  }
+}
