@@ -13,6 +13,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import oracle.sysman.emSDK.page.seg.PageSegmentContext;
+import oracle.sysman.eml.ip.render.elem.licensing.LicensingParamBean;
+import oracle.sysman.eml.ip.render.elem.licensing.LicensingParamController;
 import oracle.sysman.eml.ip.render.elem.sla.SLOHistoryElemParamBean;
 import oracle.sysman.eml.ip.render.elem.sla.SLOHistoryParamController;
 import oracle.sysman.eml.ip.render.reg.IPElement;
@@ -116,5 +118,25 @@ class ReportElementsTest
     new SLOHistoryParamController().saveCurrentParameterSettings(psc);
     assertEquals("3", elemParams.get(p + "nPeriod"));
     assertNull(psc.getAttribute("errorSavingParameters"));
+  }
+
+  @Test
+  void licensingRowsThatAreNotAPositiveNumberFallBackToTen()
+  {
+    HashMap elemParams = new HashMap();
+    ElemRenderContext renderCtx = new ElemRenderContext("AB12", null, new IPElement("LICENSING", null), 1, 0, false,
+                                                        elemParams, null);
+    LicensingParamController licensing = new LicensingParamController();
+    parameters.put("numRows", "abc");
+    parameters.put("reportType", "summary");
+    licensing.saveCurrentParameterSettings(segment(renderCtx, null));
+    PageSegmentContext psc = segment(renderCtx, null);
+    LicensingParamBean bean = (LicensingParamBean) licensing.getPageSegmentBean(psc, false);
+    assertEquals("10", bean.getNumRows());
+    assertEquals("summary", bean.getReportType());
+
+    parameters.put("numRows", "25");
+    licensing.saveCurrentParameterSettings(segment(renderCtx, null));
+    assertEquals("25", elemParams.get("oracle.sysman.eml.ip.render.elem.licensing.LicensingNoOfRows"));
   }
 }
