@@ -20,6 +20,11 @@ public interface OraclePreparedStatement extends java.sql.PreparedStatement, Ora
     setBigDecimal(parameterIndex, number == null ? null : number.bigDecimalValue());
   }
 
+  /** Binds a timestamp: hands on to the standard setTimestamp. */
+  default void setTIMESTAMP(int parameterIndex, oracle.sql.TIMESTAMP timestamp) throws java.sql.SQLException {
+    setTimestamp(parameterIndex, timestamp == null ? null : timestamp.timestampValue());
+  }
+
   /** Binds an object type's value (its attributes as the struct holds them). */
   default void setSTRUCT(int parameterIndex, oracle.sql.STRUCT struct) throws java.sql.SQLException {
     setObject(parameterIndex, struct);

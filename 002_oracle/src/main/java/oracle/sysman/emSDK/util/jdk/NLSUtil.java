@@ -66,11 +66,11 @@ public class NLSUtil
       locale == null ? java.util.Locale.getDefault() : locale).format(date);
   }
 
-  /** The date alone in the locale's form of the given style (DateFormat.SHORT, MEDIUM, LONG, FULL). */
+  /** The date and time in the locale, both in the DateFormat style given (e.g. DateFormat.SHORT). */
   public static String getFormattedDate(java.util.Locale locale, java.util.Date date, int style)
   {
-    return java.text.DateFormat.getDateInstance(style, locale == null ? java.util.Locale.getDefault() : locale)
-      .format(date);
+    return java.text.DateFormat.getDateTimeInstance(style, style,
+      locale == null ? java.util.Locale.getDefault() : locale).format(date);
   }
 
   /** The date and time in the medium form of the request's client locale. */

@@ -3,6 +3,7 @@ package oracle.sysman.eml.ip.render.elem;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
@@ -18,6 +19,7 @@ import oracle.sysman.eml.ip.render.elem.licensing.LicensingParamController;
 import oracle.sysman.eml.ip.render.elem.sla.SLOHistoryElemParamBean;
 import oracle.sysman.eml.ip.render.elem.sla.SLOHistoryParamController;
 import oracle.sysman.eml.ip.render.reg.IPElement;
+import oracle.sysman.eml.ip.render.util.IPTimeFrameDecode;
 
 import org.junit.jupiter.api.Test;
 
@@ -138,5 +140,19 @@ class ReportElementsTest
     parameters.put("numRows", "25");
     licensing.saveCurrentParameterSettings(segment(renderCtx, null));
     assertEquals("25", elemParams.get("oracle.sysman.eml.ip.render.elem.licensing.LicensingNoOfRows"));
+  }
+
+  @Test
+  void aRelativePeriodEndsAtTheMidnightThatEndsTodayInItsTimeZone()
+  {
+    IPTimeFrameDecode week = new IPTimeFrameDecode("0:1", "UTC");
+    assertNull(week.getStartDate());
+    long end = week.getRelativeEndDate().getTime();
+    long day = 24L * 3600 * 1000;
+    assertEquals(0, end % day);
+    assertTrue(end > System.currentTimeMillis() && end - System.currentTimeMillis() <= day);
+    assertEquals(7 * day, end - week.getRelativeStartDate().getTime());
+    assertEquals(day, end - new IPTimeFrameDecode(null, "UTC").getRelativeStartDate().getTime());
+    assertThrows(IllegalArgumentException.class, () -> new IPTimeFrameDecode("1:5", "UTC"));
   }
 }
