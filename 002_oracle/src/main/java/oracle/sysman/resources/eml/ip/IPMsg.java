@@ -13,5 +13,7 @@ public class IPMsg extends ListResourceBundle
 
   static final Object[][] contents = {
     { "UNSPECIFIED_TIME_PERIOD", "Unspecified" },
+    { "ERR_RENDERING_ELEMENT_EXCEPTION", "The element could not be shown: {0}" },
+    { "ERR_OCCUR", "Error" },
   };
 }

@@ -2,10 +2,16 @@ package oracle.sysman.emInternalSDK.ip.render.elem;
 
 import java.io.IOException;
 import java.io.Serializable;
+import java.sql.Connection;
+import java.sql.SQLException;
 
+import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.page.seg.PageSegmentContext;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.PageSegmentHandler;
 
 /**
@@ -33,6 +39,15 @@ public abstract class ElemController extends PageSegmentHandler
   /** Restores the element from the data kept with a stored copy of the report; nothing by default. */
   public void setDataFromStore(PageSegmentContext pageSegmentContext, Object dataFromStore)
   {
+  }
+
+  /** The repository connection the elements read their data through, the request's user's. */
+  public static Connection getViewConnection(ServletContext context, HttpServletRequest request) throws SQLException
+  {
+    ConnectionService connSrv = (ConnectionService) ServiceUtil.getService(context, ConnectionService.class.getName());
+    if (connSrv == null)
+      throw new SQLException("no repository connection service");
+    return connSrv.getConnection(request);
   }
 
   /** The segment is shown in the element's page file for the request. */

@@ -7,9 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
@@ -18,6 +22,7 @@ import oracle.sysman.eml.ip.render.elem.licensing.LicensingParamBean;
 import oracle.sysman.eml.ip.render.elem.licensing.LicensingParamController;
 import oracle.sysman.eml.ip.render.elem.sla.SLOHistoryElemParamBean;
 import oracle.sysman.eml.ip.render.elem.sla.SLOHistoryParamController;
+import oracle.sysman.emInternalSDK.ip.render.reg.IPTarget;
 import oracle.sysman.eml.ip.render.reg.IPElement;
 import oracle.sysman.eml.ip.render.util.IPTimeFrameDecode;
 
@@ -41,6 +46,7 @@ class ReportElementsTest
           case "setAttribute": attributes.put((String) a[0], a[1]); return null;
           case "getParameter": return parameters.get(a[0]);
           case "getSession": return session;
+          case "getLocale": return java.util.Locale.ENGLISH;
           default: return null;
         }
       });
@@ -154,5 +160,45 @@ class ReportElementsTest
     assertEquals(7 * day, end - week.getRelativeStartDate().getTime());
     assertEquals(day, end - new IPTimeFrameDecode(null, "UTC").getRelativeStartDate().getTime());
     assertThrows(IllegalArgumentException.class, () -> new IPTimeFrameDecode("1:5", "UTC"));
+  }
+
+  @Test
+  void tableElementBindsItsTargetAndParametersIntoItsStatementAndShowsAFailureAsItsError() throws Exception
+  {
+    String url = "jdbc:h2:mem:iptable;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+    try (Connection conn = DriverManager.getConnection(url, "sysman", "sysman"); Statement s = conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'0A1B', 'db1', 'oracle_database')");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'0C1D', 'db2', 'oracle_database')");
+
+      IPTarget target = new IPTarget();
+      target.setID("0A1B");
+      HashMap elemParams = new HashMap();
+      elemParams.put("oracle.sysman.eml.ip.render.elem.sqlStatement",
+        "SELECT TARGET_NAME AS NAME FROM MGMT_TARGETS WHERE TARGET_GUID = HEXTORAW(??EMIP_BIND_TARGET_GUID??) "
+        + "AND TARGET_TYPE = ??EMIP_BIND_PARAMtype??");
+      elemParams.put("bindVartype", "oracle_database");
+      ElemRenderContext renderCtx = new ElemRenderContext("AB12", null, new IPElement("TABLE", null), 1, 0, false,
+                                                          elemParams, new IPTarget[] { target });
+      UserTableRenderBean bean = new UserTableRenderBean("elem_1")
+      {
+        protected Connection getConnection(ServletContext context, HttpServletRequest req) throws java.sql.SQLException
+        {
+          return DriverManager.getConnection(url, "sysman", "sysman");
+        }
+      };
+      bean.prepareData(null, request(), renderCtx);
+      assertFalse(bean.getShowError());
+      assertEquals("NAME", bean.getColumns().get(0));
+      assertEquals(1, bean.getRows().size());
+      assertEquals("db1", bean.getRows().get(0)[0]);
+
+      elemParams.put("oracle.sysman.eml.ip.render.elem.sqlStatement", "SELECT NO_SUCH_COLUMN FROM MGMT_TARGETS");
+      bean.prepareData(null, request(), renderCtx);
+      assertTrue(bean.getShowError());
+      assertEquals("Error", bean.getErrorMessageTitle());
+      assertTrue(bean.getErrorMessage().startsWith("The element could not be shown: "));
+    }
   }
 }
