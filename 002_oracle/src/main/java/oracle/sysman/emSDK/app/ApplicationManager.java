@@ -78,6 +78,18 @@ public class ApplicationManager
     m_typeDefs.remove(targetType);
   }
 
+  /** The context pane definition of the id, from the first registered provider that gives one; null if none does. */
+  public oracle.sysman.core.app.conf.ContextPaneDef getContextPaneDef(String id)
+  {
+    for (oracle.sysman.core.app.conf.EMUIConfigProvider provider : m_emuiProviders)
+    {
+      oracle.sysman.core.app.conf.ContextPaneDef def = provider.getContextPaneDef(id);
+      if (def != null)
+        return def;
+    }
+    return null;
+  }
+
   private static final String TYPE_EXISTS = "select 1 from mgmt_target_types where target_type = ?";
 
   /**

@@ -27,4 +27,16 @@ public class ContextPaneDef
   {
     m_rendered = rendered;
   }
+
+  /** The pane's width that the definition gives; none gives one, so the splitter's default applies. */
+  public Integer getWidth()
+  {
+    return null;
+  }
+
+  /** Whether the definition shows the pane collapsed; none says, so the splitter's default applies. */
+  public Boolean isCollapsed()
+  {
+    return null;
+  }
 }
