@@ -33,7 +33,7 @@ final class Repository {
       s.execute("ALTER TABLE MGMT_TARGETS ALTER COLUMN EMD_URL SET DEFAULT 'https://127.0.0.1:1/emd/main/'");
       s.execute("ALTER SEQUENCE EM_COMPRESSION_POLICY_SEQ RESTART WITH 3");
       s.execute("DELETE FROM GC_OMS_INFO");
-      s.execute("INSERT INTO GC_OMS_INFO VALUES ('13.5.0.0.0')");
+      s.execute("INSERT INTO GC_OMS_INFO (EM_RELEASE_VERSION) VALUES ('13.5.0.0.0')");
       s.execute("DELETE FROM GC_USER_ROLES");
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'01', 'db1', 'oracle_database'), (X'02', 'host1', 'host'), (X'03', 'host2', 'host')");
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, HOST_NAME) VALUES (X'06', 'host1:3872', 'oracle_emd', 'host1')");

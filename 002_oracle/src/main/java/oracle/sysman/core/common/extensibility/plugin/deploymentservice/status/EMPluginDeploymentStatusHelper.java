@@ -1,0 +1,156 @@
+package oracle.sysman.core.common.extensibility.plugin.deploymentservice.status;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.Date;
+
+import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
+
+/**
+ * The statuses of plug-in deployments in the repository, on the caller's connection (a change is
+ * committed: the steps hand in connections that they do not commit themselves): the overall
+ * status of a deployment on each OMS (EM_PLUGIN_DEPLOYMENT_STATUS) and the state of its steps there
+ * (EM_PLUGIN_DEPLOYMENT_STEPS). A deployment has concluded on an OMS once its status is no longer
+ * DEPLOYING or UNDEPLOYING.
+ */
+public class EMPluginDeploymentStatusHelper
+{
+  private static final String GET_STATUS = "SELECT STATUS FROM EM_PLUGIN_DEPLOYMENT_STATUS WHERE DEPLOYMENT_ID = ? AND OMS_GUID = ?";
+  private static final String UPDATE_STATUS = "UPDATE EM_PLUGIN_DEPLOYMENT_STATUS SET STATUS = ? WHERE DEPLOYMENT_ID = ? AND OMS_GUID = ?";
+  private static final String INSERT_STATUS = "INSERT INTO EM_PLUGIN_DEPLOYMENT_STATUS (STATUS, DEPLOYMENT_ID, OMS_GUID) VALUES (?, ?, ?)";
+  private static final String GET_STEP =
+    "SELECT STATE FROM EM_PLUGIN_DEPLOYMENT_STEPS WHERE DEPLOYMENT_ID = ? AND OMS_GUID = ? AND STEP_NAME = ?";
+  private static final String UPDATE_STEP = "UPDATE EM_PLUGIN_DEPLOYMENT_STEPS SET STATE = ?, MESSAGE = ?, MESSAGE_ID = ?, "
+    + "MESSAGE_PARAMS = ?, START_TIME = ?, END_TIME = ?, JOB_ID = ?, EXECUTION_ID = ?, STEP_ID = ?, LOG_FILE = ?, TRC_FILE = ? "
+    + "WHERE DEPLOYMENT_ID = ? AND OMS_GUID = ? AND STEP_NAME = ?";
+  private static final String INSERT_STEP = "INSERT INTO EM_PLUGIN_DEPLOYMENT_STEPS (STATE, MESSAGE, MESSAGE_ID, MESSAGE_PARAMS, "
+    + "START_TIME, END_TIME, JOB_ID, EXECUTION_ID, STEP_ID, LOG_FILE, TRC_FILE, DEPLOYMENT_ID, OMS_GUID, STEP_NAME) "
+    + "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
+
+  private EMPluginDeploymentStatusHelper()
+  {
+  }
+
+  /** Whether the deployment has ended on the OMS (succeeded, failed or was skipped). */
+  public static boolean wasDeploymentConcluded(int deploymentId, String omsGuid, Connection conn) throws SQLException
+  {
+    EMPluginDeploymentStatus status = getOverallStatus(deploymentId, omsGuid, conn);
+    return status != null && status != EMPluginDeploymentStatus.DEPLOYING && status != EMPluginDeploymentStatus.UNDEPLOYING;
+  }
+
+  public static boolean hasDeploymentSucceeded(int deploymentId, String omsGuid, Connection conn) throws SQLException
+  {
+    return getOverallStatus(deploymentId, omsGuid, conn) == EMPluginDeploymentStatus.SUCCESS;
+  }
+
+  private static EMPluginDeploymentStatus getOverallStatus(int deploymentId, String omsGuid, Connection conn) throws SQLException
+  {
+    String s = readOne(conn, GET_STATUS, deploymentId, omsGuid, null);
+    return s == null ? null : EMPluginDeploymentStatus.valueOf(s);
+  }
+
+  public static void setOverallStatus(int deploymentId, String omsGuid, EMPluginDeploymentStatus status, Connection conn)
+    throws SQLException
+  {
+    PreparedStatement stmt = conn.prepareStatement(UPDATE_STATUS);
+    try
+    {
+      stmt.setString(1, status.name());
+      stmt.setInt(2, deploymentId);
+      stmt.setString(3, omsGuid);
+      if (stmt.executeUpdate() > 0)
+      {
+        conn.commit();
+        return;
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+    stmt = conn.prepareStatement(INSERT_STATUS);
+    try
+    {
+      stmt.setString(1, status.name());
+      stmt.setInt(2, deploymentId);
+      stmt.setString(3, omsGuid);
+      stmt.executeUpdate();
+      conn.commit();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+  }
+
+  /** The state of the deployment's step on the OMS; null when the step was not recorded. */
+  public static EMPluginDeploymentStep.State getStepStatus(int deploymentId, EMPluginDeploymentStep.Name step, String omsGuid,
+                                                           Connection conn) throws SQLException
+  {
+    String s = readOne(conn, GET_STEP, deploymentId, omsGuid, step.name());
+    return s == null ? null : EMPluginDeploymentStep.State.valueOf(s);
+  }
+
+  /**
+   * Records the deployment's step on the OMS: its state, message (text, message id and its
+   * parameters, one a line), start and end, the job step that ran it and the OMS's log files.
+   * Returns whether the step was recorded already (it is then updated). The last argument is not
+   * read: no caller shows what it would change.
+   */
+  public static boolean addOrUpdateStep(String omsGuid, int deploymentId, Connection conn, EMPluginDeploymentStep.Name step,
+                                        EMPluginDeploymentStep.State state, String message, String messageId,
+                                        String[] messageParams, Date startTime, Date endTime, String jobId,
+                                        String executionId, long stepId, String logFile, String trcFile, boolean unused)
+    throws SQLException
+  {
+    boolean exists = readOne(conn, GET_STEP, deploymentId, omsGuid, step.name()) != null;
+    PreparedStatement stmt = conn.prepareStatement(exists ? UPDATE_STEP : INSERT_STEP);
+    try
+    {
+      stmt.setString(1, state.name());
+      stmt.setString(2, message);
+      stmt.setString(3, messageId);
+      stmt.setString(4, messageParams == null ? null : String.join("\n", messageParams));
+      stmt.setTimestamp(5, startTime == null ? null : new Timestamp(startTime.getTime()));
+      stmt.setTimestamp(6, endTime == null ? null : new Timestamp(endTime.getTime()));
+      stmt.setString(7, jobId);
+      stmt.setString(8, executionId);
+      stmt.setLong(9, stepId);
+      stmt.setString(10, logFile);
+      stmt.setString(11, trcFile);
+      stmt.setInt(12, deploymentId);
+      stmt.setString(13, omsGuid);
+      stmt.setString(14, step.name());
+      stmt.executeUpdate();
+      conn.commit();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+    return exists;
+  }
+
+  private static String readOne(Connection conn, String sql, int deploymentId, String omsGuid, String step) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(sql);
+      stmt.setInt(1, deploymentId);
+      stmt.setString(2, omsGuid);
+      if (step != null)
+        stmt.setString(3, step);
+      rs = stmt.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+}

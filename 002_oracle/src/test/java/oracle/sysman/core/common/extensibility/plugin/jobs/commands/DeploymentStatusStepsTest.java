@@ -1,0 +1,92 @@
+package oracle.sysman.core.common.extensibility.plugin.jobs.commands;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.HashMap;
+
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emdrep.jobs.CommandManager;
+import oracle.sysman.emdrep.jobs.CommandType;
+import oracle.sysman.emdrep.jobs.JobStep;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The plug-in deployment job's status steps on the first OMS: a failure marks the deployment and its
+ * initialize step FAILED, an undeployment is skipped there, and the resume check succeeds only for a
+ * deployment that succeeded.
+ */
+public class DeploymentStatusStepsTest
+{
+  private static final String URL = "jdbc:h2:mem:deplstatus;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+  private static Connection s_conn;
+
+  @BeforeAll
+  static void repository() throws Exception
+  {
+    System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, URL);
+    System.setProperty(ConnectionService.REP_USER, "sysman");
+    System.setProperty(ConnectionService.REP_PWD, "sysman");
+    s_conn = DriverManager.getConnection(URL, "sysman", "sysman");
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/jobs.sql'");
+      s.execute("INSERT INTO MGMT_JOB_STEPS (step_id, execution_id, step_name) VALUES (4, '0A04', 'status')");
+      s.execute("INSERT INTO GC_OMS_INFO VALUES ('13.5.0.0.0', 'G2', 'https://oms2:7301/em', 'oms2', '/oh', 'false'), "
+          + "('13.5.0.0.0', 'G1', 'https://oms1:7301/em', 'oms1', '/oh', 'true')");
+      s.execute("INSERT INTO EM_PLUGIN_DEPLOYMENT_STATUS VALUES (9, 'G2', 'SUCCESS')");
+    }
+  }
+
+  @AfterAll
+  static void close() throws Exception
+  {
+    s_conn.close();
+    System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
+    System.clearProperty(ConnectionService.REP_USER);
+    System.clearProperty(ConnectionService.REP_PWD);
+  }
+
+  private static String query(String sql) throws Exception
+  {
+    try (Statement s = s_conn.createStatement(); ResultSet r = s.executeQuery(sql))
+    {
+      return r.next() ? r.getString(1) : null;
+    }
+  }
+
+  private static HashMap params(String... nameValues)
+  {
+    HashMap params = new HashMap();
+    for (int i = 0; i < nameValues.length; i += 2)
+      params.put(nameValues[i], nameValues[i + 1]);
+    return params;
+  }
+
+  @Test
+  void failureAndSkipAreRecordedOnTheFirstOMSAndOnlySuccessResumes() throws Exception
+  {
+    CommandManager manager = new CommandManager(new JobStep(4, "0A04", "status", "plugjob", "PluginDeploy", "sysman",
+                                                            "status", CommandType.SHORT_RUNNING, null, null));
+    assertArrayEquals(new int[] { 5, 0 }, new UpdateStatusOnFailure().executeCommand("s", params("deployment_id", "7"), manager));
+    assertEquals("FAILED", query("SELECT STATUS FROM EM_PLUGIN_DEPLOYMENT_STATUS WHERE DEPLOYMENT_ID = 7 AND OMS_GUID = 'G1'"));
+    assertEquals("FAILED EM-04001", query("SELECT STATE || ' ' || MESSAGE_ID FROM EM_PLUGIN_DEPLOYMENT_STEPS "
+        + "WHERE DEPLOYMENT_ID = 7 AND OMS_GUID = 'G1' AND STEP_NAME = 'INITIALIZE'"));
+    assertArrayEquals(new int[] { 4, 4 }, new ResumeIfResumable().executeCommand("r", params("deployment_id", "7"), manager));
+
+    assertArrayEquals(new int[] { 5, 0 }, new PluginUndeploySkipPrimaryOMS().executeCommand("u",
+        params("deployment_id", "8", "action", "DECONFIG"), manager));
+    assertEquals("SKIPPED", query("SELECT STATUS FROM EM_PLUGIN_DEPLOYMENT_STATUS WHERE DEPLOYMENT_ID = 8 AND OMS_GUID = 'G1'"));
+
+    assertArrayEquals(new int[] { 5, 0 }, new ResumeIfResumable().executeCommand("r",
+        params("deployment_id", "9", "oms_guid", "G2"), manager));
+  }
+}
