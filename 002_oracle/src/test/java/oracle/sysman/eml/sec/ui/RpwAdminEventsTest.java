@@ -124,7 +124,8 @@ class RpwAdminEventsTest
       assertEquals(hash, row.selectValue(null, "pwdHash"));
       assertEquals("hosts", row.selectValue(null, "rpwDesc"));
       assertEquals("Persistent", row.selectValue(null, "rpwType"));
-      assertEquals(date, row.selectValue(null, "rpwDate"));
+      assertEquals(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, Locale.US)
+        .format(DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.US).parse(date)), row.selectValue(null, "rpwDate"));
 
       Page admin = new Page("admin/rpw/rpwAdmin");
       RpwAdminEvents.gotoDeleteConfirm(ctx, admin, event(admin, "RpwTable:selected:0", "true",
