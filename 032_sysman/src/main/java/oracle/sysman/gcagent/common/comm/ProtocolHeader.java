@@ -36,4 +36,16 @@ public class ProtocolHeader
 	{
 		return secureOnly;
 	}
+
+	/**
+	 * Whether the header is one of the given ones.
+	 */
+	public static boolean contains(ProtocolHeader[] headers, ProtocolHeader header)
+	{
+		if (headers != null)
+			for (ProtocolHeader h : headers)
+				if (h == header)
+					return true;
+		return false;
+	}
 }
