@@ -14,4 +14,9 @@ public class MetadataLoadingException extends Exception
   {
     super(message, cause);
   }
+
+  public MetadataLoadingException(oracle.sysman.emSDK.agent.error.MetadataErrMsgID msgId, Object... args)
+  {
+    super(msgId.format(args));
+  }
 }
