@@ -111,6 +111,31 @@ public class TaskAccount
     addException(String.format("%s declared a zombie on thread %d (found by %s)", taskName, threadId, detectorThread));
   }
 
+  /**
+   * A run of the task: its elapsed and thread CPU time, whether it timed out, and its failure
+   * (null for none).
+   */
+  public synchronized void recordExecution(long elapsedNanos, long cpuNanos, boolean timedOut, String failure)
+  {
+    executions++;
+    this.elapsedNanos += elapsedNanos;
+    this.threadCpuNanos += cpuNanos;
+    lastExecutionTime = new Date();
+    if (timedOut)
+      timeouts++;
+    if (failure != null)
+    {
+      failures++;
+      addException(failure);
+    }
+  }
+
+  /** A run that a check before it kept from running, and why */
+  public synchronized void recordPretaskExecutionMsg(String message)
+  {
+    lastPretaskExecutionMsg = message;
+  }
+
   private void addException(String message)
   {
     lastExceptions.addFirst(new TaskException(new Date(), message));
