@@ -10,4 +10,10 @@ public class StringUtils
   {
     return s == null || s.length() == 0;
   }
+
+  /** The string itself, or the empty string for null. */
+  public static String nonNullString(String s)
+  {
+    return s == null ? "" : s;
+  }
 }

@@ -22,6 +22,31 @@ public class TargetID implements Serializable, Comparable<TargetID>
     return new TargetID(targetType, targetName);
   }
 
+  /**
+   * The id that {@link #toString} wrote ("name:type"; a type has no colon, a name may have some).
+   */
+  public static TargetID generateID(String id)
+  {
+    int colon = id.lastIndexOf(':');
+    if (colon < 0)
+      throw new IllegalArgumentException("not a target id: " + id);
+    return new TargetID(id.substring(colon + 1), id.substring(0, colon));
+  }
+
+  /**
+   * The short name of the node an agent runs on, from its agent target's name ("host.domain:port"):
+   * the host without its domain and port.
+   */
+  public static String computeShortNodeName(String agentTargetName)
+  {
+    String host = agentTargetName;
+    int colon = host.lastIndexOf(':');
+    if (colon > 0)
+      host = host.substring(0, colon);
+    int dot = host.indexOf('.');
+    return dot > 0 ? host.substring(0, dot) : host;
+  }
+
   public String getTypeName()
   {
     return m_type;

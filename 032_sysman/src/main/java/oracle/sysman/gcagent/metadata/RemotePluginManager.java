@@ -813,7 +813,7 @@ public class RemotePluginManager extends TMComponent {
         // Compute the original remote plugin state
         assert monitoringCreds != null;
         TMSSHHostInfo sshHostInfo = monitoringCreds.getSshHostInfo();
-        if (sshHostInfo == null || StringUtils.isEmpty(sshHostInfo.getHostname()))
+        if (sshHostInfo == null || StringUtils.isEmpty(sshHostInfo.getHost()))
             throw new IllegalArgumentException("Invalid credentials:  hostinfo must be provided.");
 
         String pluginID = remoteSpec.getPluginID();

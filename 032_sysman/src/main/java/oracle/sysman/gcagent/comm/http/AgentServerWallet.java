@@ -54,4 +54,16 @@ public class AgentServerWallet
 		kmf.init(keyStore, password);
 		return kmf.getKeyManagers();
 	}
+
+	/**
+	 * The agent's key, which the console sends with its requests over HTTPS: the wallet's secret
+	 * entry agentKey; null when the wallet has none.
+	 */
+	public String getAgentKey() throws Exception
+	{
+		if (!keyStore.containsAlias("agentKey"))
+			return null;
+		java.security.Key key = keyStore.getKey("agentKey", password);
+		return key == null ? null : new String(key.getEncoded(), java.nio.charset.StandardCharsets.US_ASCII);
+	}
 }

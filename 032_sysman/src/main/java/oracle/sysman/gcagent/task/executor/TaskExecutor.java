@@ -72,9 +72,21 @@ public class TaskExecutor
     return name;
   }
 
-  public int getPoolSize()
+  public int getMaximumPoolSize()
   {
     return pool.getMaximumPoolSize();
+  }
+
+  /** The number of runs going on */
+  public int getActiveTasks()
+  {
+    return running.size();
+  }
+
+  /** The number of runs waiting for a thread */
+  public int getQueuedTasksCount()
+  {
+    return ready.size();
   }
 
   public <T> TaskFuture<T> submit(Task<T> task)

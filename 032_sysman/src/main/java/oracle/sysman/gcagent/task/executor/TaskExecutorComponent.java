@@ -39,7 +39,7 @@ public class TaskExecutorComponent
 
   public int getTaskExecutorPoolSize(TaskExecutors which)
   {
-    return TaskExecutors.getExecutor(which).getPoolSize();
+    return TaskExecutors.getExecutor(which).getMaximumPoolSize();
   }
 
   /** The runs of all started executors waiting for a thread after being throttled */

@@ -1,6 +1,10 @@
 package oracle.sysman.gcagent.util.config;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.UUID;
 
 /**
  * Where the agent keeps its state, and the facts about this agent run: the state directory is
@@ -10,6 +14,8 @@ import java.io.File;
 public class SystemProperties
 {
   private static final String[] MANDATORY_PROPERTIES = { "EMD_URL", "agentTZRegion" };
+
+  private static volatile String s_guid;
 
   private SystemProperties()
   {
@@ -75,5 +81,44 @@ public class SystemProperties
   public static String getStateStorageLocation(String name)
   {
     return new File(getWorkingDir(), name).getPath();
+  }
+
+  /** Reads the agent's GUID, making one when the agent has none yet */
+  public static void init()
+  {
+    init(true);
+  }
+
+  /**
+   * Reads the agent's GUID from $EMSTATE/sysman/config/agent.guid; when there is none, one is
+   * made and kept there if create is set (a read-only start makes none).
+   */
+  public static synchronized void init(boolean create)
+  {
+    File file = new File(new File(new File(getStateDir(), "sysman"), "config"), "agent.guid");
+    try
+    {
+      if (file.isFile())
+        s_guid = new String(Files.readAllBytes(file.toPath()), StandardCharsets.US_ASCII).trim();
+      else if (create)
+      {
+        String guid = UUID.randomUUID().toString().replace("-", "").toUpperCase();
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), guid.getBytes(StandardCharsets.US_ASCII));
+        s_guid = guid;
+      }
+    }
+    catch (IOException iox)
+    {
+      throw new IllegalStateException("cannot read or keep the agent's GUID in " + file, iox);
+    }
+  }
+
+  /** The agent's GUID, read on first use; null when the agent has none */
+  public static String getGUID()
+  {
+    if (s_guid == null)
+      init(false);
+    return s_guid;
   }
 }

@@ -97,4 +97,13 @@ public class CryptUtils
       throw new GeneralSecurityException("Can't read the agent key " + keyFile, e);
     }
   }
+
+  /**
+   * Encrypts a value so that equal values give different texts (each encryption takes a random
+   * IV); {@link #decrypt} reads it back.
+   */
+  public static String encryptSalted(String value) throws GeneralSecurityException
+  {
+    return encrypt(value);
+  }
 }

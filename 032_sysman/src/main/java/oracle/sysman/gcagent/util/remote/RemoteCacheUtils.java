@@ -292,4 +292,15 @@ public class RemoteCacheUtils
       r = r.substring(0, r.length() - 1);
     return p.equals(r) || p.startsWith(r.endsWith("/") ? r : r + "/");
   }
+
+  /**
+   * The directory's path below the root ("" for the root itself); a directory outside the root is
+   * given as it is.
+   */
+  public static String getRelativeDir(String root, String dir)
+  {
+    java.nio.file.Path r = new File(root).toPath().toAbsolutePath().normalize();
+    java.nio.file.Path d = new File(dir).toPath().toAbsolutePath().normalize();
+    return d.startsWith(r) ? r.relativize(d).toString() : dir;
+  }
 }

@@ -4,5 +4,11 @@ package oracle.sysman.gcagent.util.remote;
 public enum RemoteSystemProperty
 {
   SCRIPTSDIR, PERLBIN, PERL_HOME, EMDROOT, AGENTSTATEDIR, JAVA_HOME, EMSTAGEDIR, PLUGIN_ROOT, PLUGIN_ARCHIVE,
-  CORE_SCRIPTSDIR, SDK_SCRIPTSDIR
+  CORE_SCRIPTSDIR, SDK_SCRIPTSDIR;
+
+  /** The property's name, as its remote cache and the target properties write it */
+  public String getPropertyName()
+  {
+    return name();
+  }
 }

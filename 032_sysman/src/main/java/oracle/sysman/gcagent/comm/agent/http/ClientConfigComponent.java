@@ -23,6 +23,36 @@ public class ClientConfigComponent
 
   private static final ClientConfigComponent instance = new ClientConfigComponent();
 
+  private final ConnectionEvents connectionEvents = new ConnectionEvents();
+
+  /** The latest failures of the connections to the console */
+  public static class ConnectionEvents
+  {
+    /** How many events are kept */
+    static final int KEPT = 100;
+
+    private final java.util.LinkedList<Object[]> events = new java.util.LinkedList<Object[]>();
+
+    /** A connection of the kind given failed */
+    public synchronized void recordExceptionEvent(ConnectionEventType type, Throwable x)
+    {
+      events.addLast(new Object[] { System.currentTimeMillis(), type, String.valueOf(x) });
+      if (events.size() > KEPT)
+        events.removeFirst();
+    }
+
+    /** Writes the failures between the times given (milliseconds), one a line */
+    public synchronized void reportConnectionEvents(long from, long to, StringBuilder builder)
+    {
+      for (Object[] e : events)
+      {
+        long time = (Long) e[0];
+        if (time >= from && time <= to)
+          builder.append(new java.util.Date(time)).append(' ').append(e[1]).append(": ").append(e[2]).append('\n');
+      }
+    }
+  }
+
   private ClientConfigComponent()
   {
   }
@@ -30,6 +60,11 @@ public class ClientConfigComponent
   public static ClientConfigComponent getInstance()
   {
     return instance;
+  }
+
+  public ConnectionEvents getConnectionEvents()
+  {
+    return connectionEvents;
   }
 
   /** The console's address as configured, null when it is not */
