@@ -6,6 +6,12 @@ package oracle.sysman.emSDK.agent.fetchlet;
  */
 public interface Fetchlet
 {
+  /** The type of a column's values */
+  public enum ColumnType
+  {
+    NUMBER, STRING
+  }
+
   /** A column that a fetchlet returns */
   public static class ColumnDesc
   {

@@ -1,0 +1,6 @@
+package oracle.sysman.emSDK.agent.fetchlet;
+
+/** A fetchlet that can collect from a host the agent reaches remotely */
+public interface RemotableFetchlet extends Fetchlet
+{
+}
