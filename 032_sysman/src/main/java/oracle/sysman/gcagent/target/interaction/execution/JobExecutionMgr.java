@@ -12,6 +12,45 @@ public class JobExecutionMgr {
 
   private JobExecutionMgr() { }
 
+  private static final java.util.concurrent.atomic.AtomicLong jobIds = new java.util.concurrent.atomic.AtomicLong();
+
+  /**
+   * Lists a job that has started, as running, until it is terminated.
+   */
+  public static JobTask register(String name, Process process) {
+    JobTask task = new JobTask(new JobList(name + "#" + jobIds.incrementAndGet(), "RUNNING"), process);
+    synchronized (jobs) {
+      jobs.add(task.entry);
+    }
+    return task;
+  }
+
+  /**
+   * A started job: its process, which terminating it kills (when still running) and takes off the
+   * list of running jobs.
+   */
+  public static class JobTask {
+    private final JobList entry;
+    private final Process process;
+
+    JobTask(JobList entry, Process process) {
+      this.entry = entry;
+      this.process = process;
+    }
+
+    public Process getProcess() {
+      return process;
+    }
+
+    public void terminate() {
+      if (process.isAlive())
+        process.destroy();
+      synchronized (jobs) {
+        jobs.remove(entry);
+      }
+    }
+  }
+
   /**
    * The status of each job that runs now, a copy.
    */
