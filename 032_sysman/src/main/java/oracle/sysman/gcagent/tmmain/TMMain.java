@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
 import oracle.sysman.gcagent.metadata.RegistryManager;
+import oracle.sysman.gcagent.util.config.ConfigManager;
+import oracle.sysman.gcagent.util.config.SystemProperties;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponent;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponentSvc;
 import oracle.sysman.gcagent.util.logging.Logger;
@@ -31,6 +33,38 @@ public class TMMain
   private volatile Date startupTime;
   private volatile long startingUsage;
   private volatile Thread startupThread;
+  private volatile Date lastReloadTime;
+  private volatile AgentExitEntry agentExitEntry;
+  private volatile AgentExitReason exitReason = AgentExitReason.NORMAL;
+
+  /** Why an agent's run ended: a shutdown it was asked for, or an abort */
+  public enum AgentExitReason
+  {
+    NORMAL, ABORT
+  }
+
+  /** How the agent's previous run ended, and when */
+  public static class AgentExitEntry
+  {
+    private final AgentExitReason reason;
+    private final Date time;
+
+    AgentExitEntry(AgentExitReason reason, Date time)
+    {
+      this.reason = reason;
+      this.time = time;
+    }
+
+    public AgentExitReason getReason()
+    {
+      return reason;
+    }
+
+    public Date getTime()
+    {
+      return time;
+    }
+  }
 
   /** The exit codes the agent's process ends with */
   public enum AgentExitCodes
@@ -76,6 +110,9 @@ public class TMMain
     LoggingManager.getInstance().initDefault();
     logger = LoggingManager.getLogger(TMMain.class);
     LoggingManager.getInstance().logStartupInfo(null, Collections.<String, String>emptyMap());
+
+    agentExitEntry = readExitEntry();
+    ConfigManager.getInstance().addReloadListener((oldProperties, newProperties) -> lastReloadTime = new Date());
 
     Runtime rt = Runtime.getRuntime();
     startingUsage = rt.totalMemory() - rt.freeMemory();
@@ -135,7 +172,71 @@ public class TMMain
         logger.error("Shutdown of " + components.get(i).getCompId() + " failed", e);
       }
     }
+    writeExitEntry(exitReason);
     stopped.countDown();
+  }
+
+  /**
+   * Ends the agent for a failure it can't go on with: with immediate set the process ends at once,
+   * else the components are told to shut down first; the next run sees that this one aborted.
+   */
+  public void signalAbort(boolean immediate)
+  {
+    exitReason = AgentExitReason.ABORT;
+    if (logger != null)
+      logger.error("Agent is aborting");
+    if (immediate)
+      writeExitEntry(AgentExitReason.ABORT);
+    else
+      signalShutdown();
+    exit(AgentExitCodes.EXIT_ABORT.getExitCode());
+  }
+
+  /** How the agent's previous run ended; null when it is not known */
+  public AgentExitEntry getAgentExitEntry()
+  {
+    return agentExitEntry;
+  }
+
+  /** When the agent's configuration was last reloaded; null when it was not since the start */
+  public Date getLastReloadTime()
+  {
+    return lastReloadTime;
+  }
+
+  /** The record of the last run's end: agntexit.txt in the working directory, "REASON time" */
+  private static File exitFile()
+  {
+    return new File(SystemProperties.getWorkingDir(), "agntexit.txt");
+  }
+
+  private static AgentExitEntry readExitEntry()
+  {
+    try
+    {
+      String[] parts = new String(java.nio.file.Files.readAllBytes(exitFile().toPath()),
+                                  java.nio.charset.StandardCharsets.US_ASCII).trim().split(" ");
+      return new AgentExitEntry(AgentExitReason.valueOf(parts[0]), new Date(Long.parseLong(parts[1])));
+    }
+    catch (Exception e)
+    {
+      return null;
+    }
+  }
+
+  private static void writeExitEntry(AgentExitReason reason)
+  {
+    try
+    {
+      File f = exitFile();
+      f.getParentFile().mkdirs();
+      java.nio.file.Files.write(f.toPath(), (reason + " " + System.currentTimeMillis()).getBytes(java.nio.charset.StandardCharsets.US_ASCII));
+    }
+    catch (java.io.IOException iox)
+    {
+      if (logger != null)
+        logger.warn("cannot record the agent's exit: " + iox);
+    }
   }
 
   public boolean isShutdownStarted()

@@ -48,6 +48,8 @@ class TMMainTest
     agent.join(10000);
     assertTrue(!agent.isAlive() && TMMain.getInstance().isShutdownStarted());
     assertThrows(IllegalStateException.class, () -> RegistryManager.getInstance().findPlugIn(new File("/nowhere")));
+    // the next run sees how this one ended
+    assertTrue(Files.readString(state.resolve("sysman/emd/agntexit.txt")).startsWith("NORMAL "));
     String log = Files.readString(state.resolve("sysman/log/gcagent.log"));
     assertTrue(log.contains("Agent is Running and Ready") && log.contains("Agent is shutting down"), log);
   }
