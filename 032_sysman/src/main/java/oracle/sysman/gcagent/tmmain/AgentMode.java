@@ -5,16 +5,17 @@ import oracle.sysman.emSDK.agent.config.ConfigProperty;
 import oracle.sysman.gcagent.util.config.ConfigManager;
 
 /**
- * The mode the agent runs in (property _agentMode of its configuration): NORMAL, or one of its
- * special modes, in which its policy turns activities off: a run under unit tests (JUNIT), a run
- * that only reports its health (HEALTH_REPORT), and the first run after an upgrade (UPGRADE),
- * which ends once the agent's listener is up. A collection item names the modes it runs in.
+ * The mode the agent runs in (property _agentMode of its configuration): GC, the agent of the
+ * console, OCM, an agent that only collects configurations, or JUNIT, a run under unit tests; a
+ * collection item names the modes it runs in ("GC,OCM"). Apart from its mode, an agent may run
+ * only to report its health (property _healthReportMode), or for the first time after an upgrade
+ * (property _upgradeMode), which ends once its listener is up.
  */
 public final class AgentMode
 {
   public enum Mode
   {
-    NORMAL, JUNIT, HEALTH_REPORT, UPGRADE
+    GC, OCM, JUNIT
   }
 
   /** A mode name that is none of the agent's modes */
@@ -28,7 +29,9 @@ public final class AgentMode
     }
   }
 
-  static final ConfigProperty<String> AGENT_MODE = Config.newStringProperty("_agentMode", Mode.NORMAL.name());
+  static final ConfigProperty<String> AGENT_MODE = Config.newStringProperty("_agentMode", Mode.GC.name());
+  static final ConfigProperty<Boolean> HEALTH_REPORT_MODE = Config.newBooleanProperty("_healthReportMode", false);
+  static final ConfigProperty<Boolean> UPGRADE_MODE = Config.newBooleanProperty("_upgradeMode", false);
 
   private static final AgentMode s_instance = new AgentMode();
 
@@ -59,7 +62,7 @@ public final class AgentMode
     }
   }
 
-  /** The agent's mode; an unreadable mode counts as NORMAL */
+  /** The agent's mode; an unreadable mode counts as GC */
   public static Mode getAgentMode()
   {
     try
@@ -68,7 +71,7 @@ public final class AgentMode
     }
     catch (IllegalAgentMode iam)
     {
-      return Mode.NORMAL;
+      return Mode.GC;
     }
   }
 
@@ -95,17 +98,17 @@ public final class AgentMode
 
   public static boolean isHealthReportMode()
   {
-    return getAgentMode() == Mode.HEALTH_REPORT;
+    return HEALTH_REPORT_MODE.get();
   }
 
   public static boolean isUpgradeMode()
   {
-    return getAgentMode() == Mode.UPGRADE;
+    return UPGRADE_MODE.get();
   }
 
   /** Ends the upgrade mode, in the agent's configuration file too */
   public static void cancelUpgradeMode() throws Exception
   {
-    ConfigManager.getInstance().setProperty(AGENT_MODE.getName(), Mode.NORMAL.name(), true, true);
+    ConfigManager.getInstance().setProperty(UPGRADE_MODE.getName(), "false", true, true);
   }
 }
