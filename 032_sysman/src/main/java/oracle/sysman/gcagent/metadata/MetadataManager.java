@@ -2,22 +2,124 @@ package oracle.sysman.gcagent.metadata;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.transform.stream.StreamSource;
 
+import oracle.sysman.emSDK.agent.config.Config;
+import oracle.sysman.emSDK.agent.config.ConfigProperty;
+import oracle.sysman.gcagent.common.FileUtils;
+import oracle.sysman.gcagent.jaxb.targetcol.JaxbTargetCollection;
+import oracle.sysman.gcagent.jaxb.targetinst.JaxbTargets;
+import oracle.sysman.gcagent.jaxb.targetmd.JaxbTargetMetadata;
+import oracle.sysman.gcagent.metadata.event.MetaDataEvent;
+import oracle.sysman.gcagent.metadata.event.MetaDataListener;
+import oracle.sysman.gcagent.metadata.impl.JaxbUtils;
+import oracle.sysman.gcagent.util.config.SystemProperties;
 import oracle.sysman.gcagent.util.jaxb.ContextManager;
+import oracle.sysman.gcagent.util.logging.Logger;
+import oracle.sysman.gcagent.util.logging.LoggingManager;
 
 /**
- * Reads the agent's metadata files (the registry, target lists, ...) into their JAXB classes.
+ * Reads the agent's metadata files (the registry, target lists, ...) into their JAXB classes, and
+ * hands what the registry names to the listeners of each class: the target types of each plug-in
+ * (the XML files of its directory's metadata folder, the plug-in's id being the directory's name;
+ * announced by file only, to be read when first needed, unless lazy loading is disabled), the
+ * target lists and the defined target collections.
  */
 public class MetadataManager
 {
+  private static final Logger logger = LoggingManager.getLogger(MetadataManager.class);
+
+  /** Whether target types are read when loaded rather than when first needed */
+  public static final ConfigProperty<Boolean> disableLazyTargetTypeLoading =
+    Config.newBooleanProperty("_disableLazyTargetTypeLoading", false);
+
+  private static final MetadataManager instance = new MetadataManager();
+
+  private final Map<Class<?>, List<MetaDataListener>> listeners = new java.util.concurrent.ConcurrentHashMap<Class<?>, List<MetaDataListener>>();
+
+  private final Loader loader = new Loader();
+
   private MetadataManager()
   {
+  }
+
+  public static MetadataManager getInstance()
+  {
+    return instance;
+  }
+
+  /** Tells the listener of the metadata of the JAXB class given */
+  public void addListener(Class<?> bindingClass, MetaDataListener listener)
+  {
+    listeners.computeIfAbsent(bindingClass, c -> new CopyOnWriteArrayList<MetaDataListener>()).add(listener);
+  }
+
+  /** The loader of the metadata the manager loaded, which writes their changes back */
+  public Loader getLoader()
+  {
+    return loader;
+  }
+
+  /** Prepares a load: what an earlier load read is forgotten */
+  public void ol_init()
+  {
+    loader.finishLoading();
+  }
+
+  /**
+   * Loads the metadata the registry names and tells the listeners: target types first, then the
+   * target lists, then the target collections. A file that can't be read is logged and left out.
+   */
+  public void ol_load()
+  {
+    RegistryManager registry = RegistryManager.getInstance();
+    boolean lazy = !disableLazyTargetTypeLoading.get();
+    for (String location : registry.getPlugIns().getFileLocation())
+    {
+      File pluginDir = new File(location);
+      File[] files = new File(pluginDir, "metadata").listFiles((d, n) -> n.endsWith(".xml"));
+      if (files == null)
+        continue;
+      java.util.Arrays.sort(files);
+      for (File f : files)
+      {
+        Object md = lazy ? null : loader.loadFileNoError(f, JaxbTargetMetadata.class, pluginDir.getName());
+        if (lazy || md != null)
+          notifyNew(JaxbTargetMetadata.class, new MetaDataEvent(md, f, pluginDir.getName()));
+      }
+    }
+    loadLocations(registry.getTargetInstances() == null ? null : registry.getTargetInstances().getFileLocation(), JaxbTargets.class);
+    loadLocations(registry.getTargetCollections() == null ? null : registry.getTargetCollections().getFileLocation(),
+                  JaxbTargetCollection.class);
+  }
+
+  private void loadLocations(List<String> locations, Class<?> bindingClass)
+  {
+    if (locations == null)
+      return;
+    for (String location : locations)
+    {
+      File f = new File(location);
+      Object md = loader.loadFileNoError(f, bindingClass, null);
+      if (md != null)
+        notifyNew(bindingClass, new MetaDataEvent(md, f, null));
+    }
+  }
+
+  private void notifyNew(Class<?> bindingClass, MetaDataEvent event)
+  {
+    List<MetaDataListener> ls = listeners.get(bindingClass);
+    if (ls != null)
+      for (MetaDataListener l : ls)
+        l.newMetaData(event);
   }
 
   /** A loader of one batch of metadata files */
@@ -30,6 +132,60 @@ public class MetadataManager
   public static class Loader
   {
     private final List<Object> loaded = new ArrayList<Object>();
+    private final Map<Object, File> files = new IdentityHashMap<Object, File>();
+
+    /**
+     * Reads the file as the given JAXB class; null, the failure logged, when it can't.
+     *
+     * @param pluginId the plug-in the file belongs to, for the log; may be null
+     */
+    public synchronized <T> T loadFileNoError(File file, Class<T> bindingClass, String pluginId)
+    {
+      try
+      {
+        Unmarshaller u = ContextManager.getInstance().getJaxbContext(bindingClass).createUnmarshaller();
+        T value = u.unmarshal(new StreamSource(file), bindingClass).getValue();
+        files.put(value, file);
+        return value;
+      }
+      catch (JAXBException | RuntimeException e)
+      {
+        logger.error("Failed to load " + file.getAbsolutePath() + (pluginId == null ? "" : " of plug-in " + pluginId), e);
+        return null;
+      }
+    }
+
+    /**
+     * Writes the new target list in the place of the old one: the file the old one was read
+     * from, else the working directory's targets.xml.
+     */
+    public synchronized void updateEntry(JaxbTargets oldTargets, JaxbTargets newTargets) throws PersistException
+    {
+      File file = oldTargets == null ? null : files.remove(oldTargets);
+      if (file == null)
+        file = new File(SystemProperties.getWorkingDir(), "targets.xml");
+      write(file, newTargets, JaxbTargets.class);
+      files.put(newTargets, file);
+    }
+
+    /** Writes a target collection to the file given */
+    public void writeDGMetadataToFile(File file, JaxbTargetCollection collection) throws PersistException
+    {
+      write(file, collection, JaxbTargetCollection.class);
+    }
+
+    private static void write(File file, final Object value, final Class<?> bindingClass) throws PersistException
+    {
+      try
+      {
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        FileUtils.safeSetContents(file, writer -> JaxbUtils.serialize(value, bindingClass, writer));
+      }
+      catch (java.io.IOException iox)
+      {
+        throw new PersistException(iox);
+      }
+    }
 
     /**
      * Reads the file as the given JAXB class (its root element, whatever its name).
@@ -66,9 +222,10 @@ public class MetadataManager
     }
 
     /** Ends the batch: the loader lets go of what it read */
-    public void finishLoading()
+    public synchronized void finishLoading()
     {
       loaded.clear();
+      files.clear();
     }
   }
 }
