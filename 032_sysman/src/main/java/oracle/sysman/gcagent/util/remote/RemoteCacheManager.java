@@ -20,6 +20,9 @@ public class RemoteCacheManager
 
   private final Map<String, RemoteCacheSourceListing> pluginListings = new ConcurrentHashMap<String, RemoteCacheSourceListing>();
 
+  /** The remote caches by host */
+  private final Map<String, RemoteCache> caches = new ConcurrentHashMap<String, RemoteCache>();
+
   private RemoteCacheManager()
   {
   }
@@ -76,5 +79,30 @@ public class RemoteCacheManager
       throw new IOException("Listing the content for " + operation + " failed: " + e.getMessage(), e);
     }
     return listings;
+  }
+
+  /** The cache of the host, null when the agent has none */
+  public RemoteCache getRemoteCache(String host)
+  {
+    return caches.get(host);
+  }
+
+  /** Forgets the host's cache */
+  public void removeRemoteCache(String host)
+  {
+    caches.remove(host);
+  }
+
+  /** The operations waiting in the caches, each cache's taken as one */
+  public List<RemoteCacheUpdateWork> pollForWorkFromCaches()
+  {
+    List<RemoteCacheUpdateWork> work = new java.util.ArrayList<RemoteCacheUpdateWork>();
+    for (Map.Entry<String, RemoteCache> e : caches.entrySet())
+    {
+      RemoteCacheOperation operation = e.getValue().getPendingWork();
+      if (operation != null)
+        work.add(new RemoteCacheUpdateWork(e.getKey(), operation));
+    }
+    return work;
   }
 }

@@ -38,6 +38,7 @@ public class RemoteCacheUpdateQueue
   /** Queues the operation; returns it */
   public synchronized RemoteCacheOperation addOperation(RemoteCacheOperation operation)
   {
+    operation.setHost(host);
     pending.add(operation);
     return operation;
   }
@@ -73,9 +74,13 @@ public class RemoteCacheUpdateQueue
           refresh |= composite.isRefresh();
         }
       }
-      pending.clear();
       active = new RemoteCacheCompositeOperation(plugins, apps, refresh);
+      active.setHost(host);
+      for (RemoteCacheOperation op : pending)
+        active.addConstituent(op);
+      pending.clear();
     }
+    active.setActive();
     updateCount++;
     return active;
   }

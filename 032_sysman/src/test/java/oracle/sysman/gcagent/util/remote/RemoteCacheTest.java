@@ -3,6 +3,7 @@ package oracle.sysman.gcagent.util.remote;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -134,9 +135,14 @@ class RemoteCacheTest
   {
     RemoteCache cache = cache();
     assertNull(cache.getPendingWork());
-    cache.submitPushPluginRequest("oracle.sysman.db", "13.5");
+    RemoteCacheOperation push = cache.submitPushPluginRequest("oracle.sysman.db", "13.5");
     cache.submitCacheRefreshRequest();
     RemoteCacheOperation work = cache.getPendingWork();
+    // who queued an operation waits for the one it was taken into
+    assertThrows(RemoteCacheOperation.RemoteCacheOperationTimeoutException.class,
+                 () -> push.awaitOperation(10, java.util.concurrent.TimeUnit.MILLISECONDS));
+    work.complete(new java.io.IOException("host down"));
+    assertThrows(RemoteCacheException.class, push::isComplete);
     assertTrue(work instanceof RemoteCacheCompositeOperation);
     RemoteCacheCompositeOperation composite = (RemoteCacheCompositeOperation) work;
     assertTrue(composite.isRefresh());
