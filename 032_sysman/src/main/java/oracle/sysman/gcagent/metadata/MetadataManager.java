@@ -68,6 +68,20 @@ public class MetadataManager
     return loader;
   }
 
+  /** The directories of the plug-ins the registry names */
+  public List<String> getPlugInLocations()
+  {
+    return new ArrayList<String>(RegistryManager.getInstance().getPlugIns().getFileLocation());
+  }
+
+  /** The discovery roots the registry names */
+  public List<oracle.sysman.gcagent.jaxb.registry.JaxbDiscoveryRoot> getDiscoveryRoots()
+  {
+    oracle.sysman.gcagent.jaxb.registry.JaxbDiscoveryRoots roots = RegistryManager.getInstance().getDiscoveryRoots();
+    return roots == null ? new ArrayList<oracle.sysman.gcagent.jaxb.registry.JaxbDiscoveryRoot>()
+                         : new ArrayList<oracle.sysman.gcagent.jaxb.registry.JaxbDiscoveryRoot>(roots.getDiscoveryRoot());
+  }
+
   /** Prepares a load: what an earlier load read is forgotten */
   public void ol_init()
   {
