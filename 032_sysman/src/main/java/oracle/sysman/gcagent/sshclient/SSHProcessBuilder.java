@@ -25,25 +25,11 @@ import com.jcraft.jsch.Session;
 public class SSHProcessBuilder
 {
   /** The user an SSH connection logs in as, with a password or a key pair */
-  public static class SSHCredential
+  public static class SSHCredential extends SSHConnection.SSHConnectionCredential
   {
-    private final String m_user;
-    private final String m_password;
-    private final String m_privateKey;
-    private final String m_publicKey;
-
     public SSHCredential(String user, String password, String privateKey, String publicKey)
     {
-      m_user = user;
-      m_password = password;
-      m_privateKey = privateKey;
-      m_publicKey = publicKey;
-    }
-
-    /** A user, and a password or a private key */
-    public boolean valid()
-    {
-      return !isEmpty(m_user) && (!isEmpty(m_password) || !isEmpty(m_privateKey));
+      super(user, password, privateKey, publicKey);
     }
   }
 
@@ -51,7 +37,7 @@ public class SSHProcessBuilder
   private final String m_directory;
   private final boolean m_quote;
   private SSHConnectionParameters m_params;
-  private SSHCredential m_credential;
+  private SSHConnection.SSHConnectionCredential m_credential;
   private String m_preferredAuthentications;
   private int m_serverAliveMillis;
   private int m_serverAliveCountMax;
@@ -76,7 +62,7 @@ public class SSHProcessBuilder
     m_params = params;
   }
 
-  public void setSSHCredentials(SSHCredential credential)
+  public void setSSHCredentials(SSHConnection.SSHConnectionCredential credential)
   {
     m_credential = credential;
   }
@@ -175,12 +161,12 @@ public class SSHProcessBuilder
     try
     {
       JSch jsch = new JSch();
-      if (!isEmpty(m_credential.m_privateKey))
-        jsch.addIdentity(m_credential.m_user, m_credential.m_privateKey.getBytes(StandardCharsets.UTF_8),
-                         m_credential.m_publicKey == null ? null : m_credential.m_publicKey.getBytes(StandardCharsets.UTF_8), null);
-      session = jsch.getSession(m_credential.m_user, host, m_params.getSshdPort());
-      if (!isEmpty(m_credential.m_password))
-        session.setPassword(m_credential.m_password);
+      if (!isEmpty(m_credential.getPrivateKey()))
+        jsch.addIdentity(m_credential.getUser(), m_credential.getPrivateKey().getBytes(StandardCharsets.UTF_8),
+                         m_credential.getPublicKey() == null ? null : m_credential.getPublicKey().getBytes(StandardCharsets.UTF_8), null);
+      session = jsch.getSession(m_credential.getUser(), host, m_params.getSshdPort());
+      if (!isEmpty(m_credential.getPassword()))
+        session.setPassword(m_credential.getPassword());
       Properties config = new Properties();
       // the agent reaches hosts it is given, keeping no list of known host keys
       config.put("StrictHostKeyChecking", "no");
