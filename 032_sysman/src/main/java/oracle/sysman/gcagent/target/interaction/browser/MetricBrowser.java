@@ -1738,7 +1738,7 @@ public class MetricBrowser
     {
       ArrayList<String> headers = new ArrayList<String>();
 
-      Iterable<MetricColDefn> cols = metricDefn.metricColumnNames();
+      MetricColDefn[] cols = metricDefn.metricColumnNames();
       for (MetricColDefn col : cols)
         headers.add(col.getName());
       Table.tableHeading(table, headers.toArray(new String[headers.size()]));
