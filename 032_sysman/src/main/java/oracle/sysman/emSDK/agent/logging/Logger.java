@@ -13,9 +13,13 @@ public interface Logger
 
 	public void debug(String msg);
 
+	public void debug(String msg, Throwable th);
+
 	public void info(String msg);
 
 	public void warn(String msg);
+
+	public void warn(String msg, Throwable th);
 
 	public void error(String msg);
 
