@@ -57,7 +57,25 @@ public class GeneralUtils
 	/** The current time as the agent writes it in its logs. */
 	public static String getTimestamp()
 	{
-		return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss,SSS").format(new Date());
+		return getTimestamp(System.currentTimeMillis());
+	}
+
+	/** A time (milliseconds) as the agent writes it in its logs. */
+	public static String getTimestamp(long millis)
+	{
+		return getTimestamp("yyyy-MM-dd HH:mm:ss,SSS", new Date(millis));
+	}
+
+	/** A time (milliseconds) as the agent writes it in its logs, or the text given for 0 (no time). */
+	public static String getTimestamp(long millis, String noTime)
+	{
+		return millis == 0 ? noTime : getTimestamp(millis);
+	}
+
+	/** A time in the format given */
+	public static String getTimestamp(String format, Date date)
+	{
+		return new SimpleDateFormat(format).format(date);
 	}
 
 	/**
@@ -105,6 +123,12 @@ public class GeneralUtils
 			sb.append(frames[i]);
 		}
 		return sb.toString();
+	}
+
+	/** Formats all frames of a stack, one a line */
+	public static String stackTrace(StackTraceElement[] frames)
+	{
+		return stackTrace(frames, 0, frames.length, true);
 	}
 
 	/** The throwable's stack trace as text */

@@ -69,6 +69,12 @@ public class StringUtils
 	}
 
 	/** The boolean that s names ("true"/"yes"/... or "false"/"no"/...), else defaultValue. */
+	/** True for a text that says yes (see checkTrue), false otherwise */
+	public static boolean checkBoolean(String s)
+	{
+		return checkBoolean(s, false);
+	}
+
 	public static boolean checkBoolean(String s, boolean defaultValue)
 	{
 		if (checkTrue(s))

@@ -9,11 +9,19 @@ public class MetricColDefn
 {
   private final String name;
   private final ActualType type;
+  private final boolean iterableOrArray;
 
   public MetricColDefn(String name, ActualType type)
   {
+    this(name, type, false);
+  }
+
+  /** @param iterableOrArray whether a value of the column is a list of values of the type */
+  public MetricColDefn(String name, ActualType type, boolean iterableOrArray)
+  {
     this.name = name;
     this.type = type;
+    this.iterableOrArray = iterableOrArray;
   }
 
   public String getName()
@@ -31,9 +39,9 @@ public class MetricColDefn
     return type.isNumeric();
   }
 
-  /** True when a value of the column is a list of values; a column defined by name and type holds one */
+  /** True when a value of the column is a list of values */
   public boolean isIterableOrArray()
   {
-    return false;
+    return iterableOrArray;
   }
 }

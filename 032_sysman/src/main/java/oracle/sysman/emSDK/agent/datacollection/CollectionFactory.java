@@ -27,6 +27,12 @@ public class CollectionFactory
     return new CollectionResult(keyColumns);
   }
 
+  /** A table result for about the number of rows given */
+  public CollectionResult newTableCollectionResult(int expectedRows)
+  {
+    return newTableCollectionResult();
+  }
+
   public CollectionRow newCollectionRow()
   {
     return new CollectionRow();

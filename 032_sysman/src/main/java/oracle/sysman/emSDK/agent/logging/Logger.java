@@ -17,6 +17,8 @@ public interface Logger
 
 	public void info(String msg);
 
+	public void info(String msg, Throwable th);
+
 	public void warn(String msg);
 
 	public void warn(String msg, Throwable th);
