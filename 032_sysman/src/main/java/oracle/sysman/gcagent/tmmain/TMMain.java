@@ -153,6 +153,11 @@ public class TMMain
   /** Tells the components to shut down, last started first, and lets main return. */
   public void signalShutdown()
   {
+    shutdown(TMComponentSvc.TMState.SHUTDOWN);
+  }
+
+  private void shutdown(TMComponentSvc.TMState state)
+  {
     synchronized (this)
     {
       if (shutdownStarted)
@@ -165,7 +170,7 @@ public class TMMain
     {
       try
       {
-        components.get(i).tmNotifier(TMComponentSvc.TMState.SHUTDOWN, 0);
+        components.get(i).tmNotifier(state, 0);
       }
       catch (Exception e)
       {
@@ -178,7 +183,8 @@ public class TMMain
 
   /**
    * Ends the agent for a failure it can't go on with: with immediate set the process ends at once,
-   * else the components are told to shut down first; the next run sees that this one aborted.
+   * else the components are told to clean up after the abort first; the next run sees that this
+   * one aborted.
    */
   public void signalAbort(boolean immediate)
   {
@@ -188,7 +194,7 @@ public class TMMain
     if (immediate)
       writeExitEntry(AgentExitReason.ABORT);
     else
-      signalShutdown();
+      shutdown(TMComponentSvc.TMState.ABORT_CLEANUP);
     exit(AgentExitCodes.EXIT_ABORT.getExitCode());
   }
 

@@ -54,9 +54,13 @@ public class TMComponentSvc
     RECEIVELET_INTERACTION_MGR, AGENT_EVENT_RECEIVER, REMOTE_AGENT, LONGOPS, UPLOAD, LISTENER
   }
 
-  /** States of the agent's life: the first start phase, shut down, and shut down on an abort */
+  /**
+   * States of the agent's life: the first start phase; shut down (SHUTDOWN, or SHUTDOWN_NORMAL for a
+   * shutdown the agent was asked for); shut down on an abort (SHUTDOWN_ABORT), and the clean-up
+   * after an abort (ABORT_CLEANUP)
+   */
   public enum TMState
   {
-    STARTUP_P1, SHUTDOWN, SHUTDOWN_ABORT
+    STARTUP_P1, SHUTDOWN, SHUTDOWN_NORMAL, SHUTDOWN_ABORT, ABORT_CLEANUP
   }
 }

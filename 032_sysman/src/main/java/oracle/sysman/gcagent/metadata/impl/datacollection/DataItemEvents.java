@@ -4,13 +4,13 @@ import java.util.List;
 
 import oracle.sysman.gcagent.metadata.event.TargetEvent;
 
-/** A target change as the data items (metrics) of the target see it: the change, and each item added or changed */
+/** A target change as the data items (metrics) of the target see it: the change, and each item added, changed or deleted */
 public class DataItemEvents
 {
   /** What happened to an item */
   public enum EventMode
   {
-    ADDITION, CHANGE
+    ADDITION, CHANGE, DELETION
   }
 
   /** One item's change */
