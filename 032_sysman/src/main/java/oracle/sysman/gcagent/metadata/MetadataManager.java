@@ -110,7 +110,8 @@ public class MetadataManager
           notifyNew(JaxbTargetMetadata.class, new MetaDataEvent(md, f, pluginDir.getName()));
       }
     }
-    loadLocations(registry.getTargetInstances() == null ? null : registry.getTargetInstances().getFileLocation(), JaxbTargets.class);
+    if (registry.getTargetInstances() != null && registry.getTargetInstances().getFileLocation() != null)
+      loadLocations(java.util.Collections.singletonList(registry.getTargetInstances().getFileLocation()), JaxbTargets.class);
     loadLocations(registry.getTargetCollections() == null ? null : registry.getTargetCollections().getFileLocation(),
                   JaxbTargetCollection.class);
   }
@@ -169,17 +170,69 @@ public class MetadataManager
       }
     }
 
-    /**
-     * Writes the new target list in the place of the old one: the file the old one was read
-     * from, else the working directory's targets.xml.
-     */
-    public synchronized void updateEntry(JaxbTargets oldTargets, JaxbTargets newTargets) throws PersistException
+    /** Reads the XML text as the given JAXB class */
+    public <T> T loadMetadata(String xml, Class<T> bindingClass) throws MetadataLoadingException
     {
-      File file = oldTargets == null ? null : files.remove(oldTargets);
-      if (file == null)
+      try
+      {
+        Unmarshaller u = ContextManager.getInstance().getJaxbContext(bindingClass).createUnmarshaller();
+        return u.unmarshal(new StreamSource(new java.io.StringReader(xml)), bindingClass).getValue();
+      }
+      catch (JAXBException | RuntimeException e)
+      {
+        throw new MetadataLoadingException("Failed to read " + bindingClass.getSimpleName(), e);
+      }
+    }
+
+    /** Takes an object as loaded from the file given, which it is written to when updated */
+    public synchronized void registerMetadata(Class<?> bindingClass, Object entry, File file)
+    {
+      loaded.add(bindingClass.cast(entry));
+      files.put(entry, file);
+    }
+
+    /** The entry as its file holds it now (read again); the entry itself when it has no file */
+    @SuppressWarnings("unchecked")
+    public synchronized <T> T refreshEntry(T entry) throws MetadataLoadingException
+    {
+      File file = entry == null ? null : files.get(entry);
+      if (file == null || !file.isFile())
+        return entry;
+      T fresh;
+      try
+      {
+        Unmarshaller u = ContextManager.getInstance().getJaxbContext(entry.getClass()).createUnmarshaller();
+        fresh = (T) u.unmarshal(new StreamSource(file), entry.getClass()).getValue();
+      }
+      catch (JAXBException | RuntimeException e)
+      {
+        throw new MetadataLoadingException("Failed to load " + file.getAbsolutePath(), e);
+      }
+      replace(entry, fresh, file);
+      return fresh;
+    }
+
+    private void replace(Object oldEntry, Object newEntry, File file)
+    {
+      loaded.remove(oldEntry);
+      files.remove(oldEntry);
+      loaded.add(newEntry);
+      files.put(newEntry, file);
+    }
+
+    /**
+     * Writes the new entry in the place of the old one: the file the old one was read from (for a
+     * target list not read from a file, the working directory's targets.xml).
+     */
+    public synchronized void updateEntry(Object oldEntry, Object newEntry) throws PersistException
+    {
+      File file = oldEntry == null ? null : files.get(oldEntry);
+      if (file == null && newEntry instanceof JaxbTargets)
         file = new File(SystemProperties.getWorkingDir(), "targets.xml");
-      write(file, newTargets, JaxbTargets.class);
-      files.put(newTargets, file);
+      if (file == null)
+        throw new PersistException("no file to write " + newEntry.getClass().getSimpleName() + " to");
+      write(file, newEntry, newEntry.getClass());
+      replace(oldEntry, newEntry, file);
     }
 
     /** Writes a target collection to the file given */
@@ -211,7 +264,11 @@ public class MetadataManager
       {
         Unmarshaller u = ContextManager.getInstance().getJaxbContext(bindingClass).createUnmarshaller();
         JAXBElement<?> elem = u.unmarshal(new StreamSource(file), bindingClass);
-        loaded.add(elem.getValue());
+        synchronized (this)
+        {
+          loaded.add(elem.getValue());
+          files.put(elem.getValue(), file);
+        }
       }
       catch (JAXBException | RuntimeException e)
       {

@@ -517,10 +517,6 @@ public class TargetManager extends TMComponent implements Offlineable, TMCompone
     }
   }
 
-  static
-  {
-    mapOperations = new HashMap<OperationType, TargetEvent.Operation>();
-  }
   private static TaskLocal<String> taskCurrentSession = new TaskLocal<String>();
     /**
      * The map is synchronized and keeps insertion order. Iterating over it still needs the map's

@@ -5,6 +5,11 @@ package oracle.sysman.gcagent.agentpool.ports;
  */
 public class AgentPoolException extends Exception
 {
+  public AgentPoolException(Throwable cause)
+  {
+    super(cause);
+  }
+
   public AgentPoolException(String message)
   {
     super(message);

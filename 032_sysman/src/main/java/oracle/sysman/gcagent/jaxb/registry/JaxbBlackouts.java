@@ -14,24 +14,27 @@ import javax.xml.namespace.QName;
 import org.w3c.dom.Element;
 
 /**
- * The registry's entry for the blackouts: the locations of the blackout files; its other content is kept as written when the registry is saved.
+ * The registry's entry for the blackouts: the location of the blackout file; its other content is kept as written when the registry is saved.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Blackouts")
 public class JaxbBlackouts
 {
   @XmlElement(name = "FileLocation")
-  protected List<String> fileLocation;
+  protected String fileLocation;
   @XmlAnyElement
   protected List<Element> any = new ArrayList<Element>();
   @XmlAnyAttribute
   protected java.util.Map<QName, String> otherAttributes = new java.util.HashMap<QName, String>();
 
-  /** The locations of the blackout files */
-  public List<String> getFileLocation()
+  /** The location of the blackout file */
+  public String getFileLocation()
   {
-    if (fileLocation == null)
-      fileLocation = new ArrayList<String>();
     return fileLocation;
+  }
+
+  public void setFileLocation(String value)
+  {
+    this.fileLocation = value;
   }
 }

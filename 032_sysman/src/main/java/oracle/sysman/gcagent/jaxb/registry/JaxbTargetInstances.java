@@ -14,24 +14,27 @@ import javax.xml.namespace.QName;
 import org.w3c.dom.Element;
 
 /**
- * The registry's entry for the target instances; its content is kept as written when the registry is saved.
+ * The registry's entry for the target instances: the location of the target list; its other content is kept as written when the registry is saved.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TargetInstances")
 public class JaxbTargetInstances
 {
   @XmlElement(name = "FileLocation")
-  protected List<String> fileLocation;
+  protected String fileLocation;
   @XmlAnyElement
   protected List<Element> any = new ArrayList<Element>();
   @XmlAnyAttribute
   protected java.util.Map<QName, String> otherAttributes = new java.util.HashMap<QName, String>();
 
-  /** The locations of the target lists */
-  public List<String> getFileLocation()
+  /** The location of the target list */
+  public String getFileLocation()
   {
-    if (fileLocation == null)
-      fileLocation = new ArrayList<String>();
     return fileLocation;
+  }
+
+  public void setFileLocation(String value)
+  {
+    this.fileLocation = value;
   }
 }

@@ -140,5 +140,10 @@ public class XMLDump
     {
       element.setAttribute(name, value == null ? "" : value);
     }
+
+    public void createAttribute(String name, long value)
+    {
+      createAttribute(name, Long.toString(value));
+    }
   }
 }

@@ -58,6 +58,11 @@ public class FileOperations
    *
    * @return whether the directory is there now
    */
+  public static boolean createDir(File dir, Logger logger)
+  {
+    return createDir(dir.getPath(), logger);
+  }
+
   public static boolean createDir(String path, Logger logger)
   {
     File dir = new File(path);
