@@ -116,6 +116,12 @@ public class FileUtils
 	 * Replaces the file's content with what the updater writes, so that a reader sees either the
 	 * old or the whole new content.
 	 */
+	/** Replaces the file's contents with the text given (UTF-8), as safeSetContents of an updater does */
+	public static void safeSetContents(File file, final String contents) throws IOException
+	{
+		safeSetContents(file, writer -> writer.write(contents));
+	}
+
 	public static void safeSetContents(File file, ContentUpdater updater) throws IOException
 	{
 		File dir = file.getAbsoluteFile().getParentFile();

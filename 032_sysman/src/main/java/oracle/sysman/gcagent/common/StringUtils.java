@@ -116,6 +116,18 @@ public class StringUtils
 	}
 
 	/** The items' texts, in their order, separated by ", " */
+	/** The items' texts, in their order, with the separator between them */
+	public static String join(Object[] items, String separator)
+	{
+		return join(java.util.Arrays.asList(items), separator);
+	}
+
+	/** The object's text, or the empty string for null */
+	public static String toString(Object o)
+	{
+		return o == null ? "" : o.toString();
+	}
+
 	public static String join(Collection<?> items)
 	{
 		return join(items, ", ");

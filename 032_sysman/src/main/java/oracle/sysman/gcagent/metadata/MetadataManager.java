@@ -258,7 +258,7 @@ public class MetadataManager
      * Reads the file as the given JAXB class (its root element, whatever its name).
      * @throws MetadataLoadingException when the file can't be read or is not of that class
      */
-    public void loadMetadata(File file, Class<?> bindingClass) throws MetadataLoadingException
+    public <T> T loadMetadata(File file, Class<T> bindingClass) throws MetadataLoadingException
     {
       try
       {
@@ -269,6 +269,7 @@ public class MetadataManager
           loaded.add(elem.getValue());
           files.put(elem.getValue(), file);
         }
+        return bindingClass.cast(elem.getValue());
       }
       catch (JAXBException | RuntimeException e)
       {

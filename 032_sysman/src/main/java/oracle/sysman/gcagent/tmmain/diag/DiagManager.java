@@ -36,11 +36,11 @@ public class DiagManager
    *
    * @param description what happened
    * @param details the parts concerned
-   * @param threadId the thread concerned, 0 for none
+   * @param timeoutMillis the time the incident's dumps may take, 0 for no limit
    */
-  public void createIncident(String description, String[] details, long threadId)
+  public void createIncident(String description, Object[] details, long timeoutMillis)
   {
     logger.error(String.format("incident %d: %s %s%s", incidents.incrementAndGet(), description,
-                               Arrays.toString(details), threadId == 0 ? "" : " (thread " + threadId + ")"));
+                               Arrays.toString(details), timeoutMillis == 0 ? "" : " (dumps within " + timeoutMillis + " ms)"));
   }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Makes the agent's own threads (daemons, named after their work) and marks the threads that run
  * code outside the agent (fetchlets, receivelets).
  */
-public class ThreadManager
+public class ThreadManager implements java.util.concurrent.ThreadFactory
 {
   private static final ThreadManager instance = new ThreadManager();
 

@@ -141,6 +141,11 @@ public class XMLDump
       element.setAttribute(name, value == null ? "" : value);
     }
 
+    public void createAttribute(String name, boolean value)
+    {
+      createAttribute(name, Boolean.toString(value));
+    }
+
     public void createAttribute(String name, long value)
     {
       createAttribute(name, Long.toString(value));

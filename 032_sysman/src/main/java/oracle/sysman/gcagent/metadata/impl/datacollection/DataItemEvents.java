@@ -29,7 +29,7 @@ public class DataItemEvents
     }
   }
 
-  private final TargetEvent event;
+  final TargetEvent event;
   private final List<DataItemEvent> dataItems;
 
   public DataItemEvents(TargetEvent event, List<DataItemEvent> dataItems)
