@@ -15,6 +15,16 @@ public class TMExchangeException extends oracle.sysman.emSDK.agent.ClientExcepti
     super(cause);
   }
 
+  public TMExchangeException(oracle.sysman.gcagent.common.HardcodedMessage message)
+  {
+    super(message.toString());
+  }
+
+  public TMExchangeException(oracle.sysman.gcagent.common.HardcodedMessage message, Throwable cause)
+  {
+    super(message.toString(), cause);
+  }
+
   /** The message with those of its causes, one a line (with stacked, the causes' own chain too). */
   public String getStackedMessage(boolean stacked)
   {
