@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme;
 import oracle.sysman.gcagent.util.remote.RemoteCacheOperation.RemoteCacheAppMetadataOperation;
 import oracle.sysman.gcagent.util.remote.RemoteCacheOperation.RemoteCacheCompositeOperation;
 import oracle.sysman.gcagent.util.remote.RemoteCacheOperation.RemoteCachePluginOperation;
@@ -79,6 +80,36 @@ public class RemoteCacheManager
       throw new IOException("Listing the content for " + operation + " failed: " + e.getMessage(), e);
     }
     return listings;
+  }
+
+  private volatile RemoteCacheState.RemoteCachePersistentStateMgr persistStateMgr;
+  private volatile RemoteCacheAppMetadataBuilder appMetadataBuilder;
+
+  /** Sets where the caches keep their state and what gives their application metadata */
+  public void init(RemoteCacheState.RemoteCachePersistentStateMgr persistStateMgr, RemoteCacheAppMetadataBuilder appMetadataBuilder)
+  {
+    this.persistStateMgr = persistStateMgr;
+    this.appMetadataBuilder = appMetadataBuilder;
+  }
+
+  /** Where the caches keep their state */
+  public RemoteCacheState.RemoteCachePersistentStateMgr getPersistStateMgr()
+  {
+    return persistStateMgr;
+  }
+
+  /**
+   * Makes the host's cache below the root (its privileged programs below sbinRoot), updated with
+   * the credentials given, and registers it in place of an earlier one.
+   */
+  public RemoteCache newRemoteCache(String host, String root, String sbinRoot, TMSSHAuthScheme updateCredentials)
+  {
+    if (persistStateMgr == null)
+      throw new IllegalStateException("the remote cache manager is not initialized");
+    RemoteCache cache = new RemoteCache(host, root, sbinRoot, persistStateMgr, appMetadataBuilder);
+    cache.setUpdateCredentials(updateCredentials);
+    caches.put(host, cache);
+    return cache;
   }
 
   /** The cache of the host, null when the agent has none */
