@@ -254,8 +254,10 @@ public class TaskExecutor
     @Override
     public boolean cancel(boolean mayInterruptIfRunning)
     {
-      task.cancel();
+      // the run is marked cancelled before the task is told, so that a task ending at once does not
+      // leave a result in its place
       boolean cancelled = super.cancel(false);
+      task.cancel();
       TaskState s = state;
       if (mayInterruptIfRunning && s != null)
         s.interrupt();
