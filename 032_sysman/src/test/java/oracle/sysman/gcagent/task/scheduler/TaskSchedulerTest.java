@@ -26,10 +26,11 @@ class TaskSchedulerTest
   @Test
   void periodicWorkRunsUntilCancelledAndIsCounted() throws Exception
   {
-    CountDownLatch threeRuns = new CountDownLatch(3);
-    ScheduledTask scheduled = SchedulerUtil.scheduleWithInterval("test.Periodic", threeRuns::countDown, 0, 50,
+    // runs never overlap: when the fourth begins, the first three are counted
+    CountDownLatch fourRuns = new CountDownLatch(4);
+    ScheduledTask scheduled = SchedulerUtil.scheduleWithInterval("test.Periodic", fourRuns::countDown, 0, 50,
                                                                  TimeUnit.MILLISECONDS);
-    assertTrue(threeRuns.await(5, TimeUnit.SECONDS));
+    assertTrue(fourRuns.await(5, TimeUnit.SECONDS));
     assertTrue(scheduled.cancel());
     assertFalse(TaskSchedulerComponent.getInstance().getGlobalTaskScheduler().getScheduledTasks().contains(scheduled));
     TaskAccount account = TaskManager.INSTANCE.accountOf(SimpleTaskName.generateTaskName("test.Periodic"));
