@@ -6,8 +6,8 @@ import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.jdbc.OracleConnection;
-import oracle.sysman.emSDK.aslm.gensvc.admin.data.GenServiceTargetConfigData;
-import oracle.sysman.emSDK.aslm.gensvc.admin.data.Metric;
+import oracle.sysman.eml.gensvc.admin.data.GenServiceTargetConfigData;
+import oracle.sysman.eml.gensvc.admin.data.Metric;
 import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcUtil;
 import oracle.sysman.emSDK.page.msg.InterPageMessage;
 import oracle.sysman.emSDK.page.msg.MessageManager;

@@ -2,7 +2,7 @@ package oracle.sysman.eml.gensvc.admin.ctrl;
 
 import javax.servlet.http.HttpServletRequest;
 
-import oracle.sysman.emSDK.aslm.gensvc.admin.data.GenServiceTargetConfigData;
+import oracle.sysman.eml.gensvc.admin.data.GenServiceTargetConfigData;
 import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcUtil;
 import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 import oracle.sysman.emSDK.svlt.PageForward;

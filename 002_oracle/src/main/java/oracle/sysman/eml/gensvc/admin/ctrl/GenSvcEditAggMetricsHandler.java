@@ -12,8 +12,8 @@ import javax.servlet.http.HttpServletRequest;
 
 import oracle.cabo.ui.data.DataObjectList;
 import oracle.jdbc.OracleConnection;
-import oracle.sysman.emSDK.aslm.gensvc.admin.data.GenServiceTargetConfigData;
-import oracle.sysman.emSDK.aslm.gensvc.admin.data.Metric;
+import oracle.sysman.eml.gensvc.admin.data.GenServiceTargetConfigData;
+import oracle.sysman.eml.gensvc.admin.data.Metric;
 import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcDBUtil;
 import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcUtil;
 import oracle.sysman.emSDK.core.targetData.TargetUtil;

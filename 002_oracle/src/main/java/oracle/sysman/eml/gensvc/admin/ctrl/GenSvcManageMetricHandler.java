@@ -16,11 +16,11 @@ import javax.servlet.http.HttpServletResponse;
 
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.emSDK.aslm.gensvc.GenSvcException;
-import oracle.sysman.emSDK.aslm.gensvc.admin.data.Beacon;
-import oracle.sysman.emSDK.aslm.gensvc.admin.data.GenServiceTargetConfigData;
-import oracle.sysman.emSDK.aslm.gensvc.admin.data.Metric;
-import oracle.sysman.emSDK.aslm.gensvc.admin.data.SystemMemberTargetData;
-import oracle.sysman.emSDK.aslm.gensvc.admin.data.TestMetricSource;
+import oracle.sysman.eml.gensvc.admin.data.Beacon;
+import oracle.sysman.eml.gensvc.admin.data.GenServiceTargetConfigData;
+import oracle.sysman.eml.gensvc.admin.data.Metric;
+import oracle.sysman.eml.gensvc.admin.data.SystemMemberTargetData;
+import oracle.sysman.eml.gensvc.admin.data.TestMetricSource;
 import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcUtil;
 import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
 import oracle.sysman.emSDK.nav.Link;

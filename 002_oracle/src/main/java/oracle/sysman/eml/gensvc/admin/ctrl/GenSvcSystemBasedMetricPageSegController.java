@@ -6,7 +6,7 @@ import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
-import oracle.sysman.emSDK.aslm.gensvc.admin.data.Metric;
+import oracle.sysman.eml.gensvc.admin.data.Metric;
 import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcUtil;
 import oracle.sysman.emSDK.page.msg.InterPageMessage;
 import oracle.sysman.emSDK.page.msg.MessageManager;

@@ -16,7 +16,7 @@ import javax.servlet.http.HttpServletResponse;
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.emSDK.aslm.chronos.admin.InvalidArgumentException;
 import oracle.sysman.emSDK.aslm.chronos.data.TransactionData;
-import oracle.sysman.emSDK.aslm.gensvc.admin.data.Test;
+import oracle.sysman.eml.gensvc.admin.data.Test;
 import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcDBUtil;
 import oracle.sysman.emSDK.aslm.gensvc.test.util.MetadataUtil;
 import oracle.sysman.emSDK.nav.Link;

@@ -4,7 +4,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.aslm.chronos.admin.InvalidArgumentException;
 import oracle.sysman.emSDK.aslm.chronos.data.TransactionData;
-import oracle.sysman.emSDK.aslm.gensvc.admin.data.Test;
+import oracle.sysman.eml.gensvc.admin.data.Test;
 import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.eml.gensvc.admin.data.ui.SeleniumTestPropUIBean;

@@ -290,7 +290,7 @@ public class InteractiveTestData extends TargetData {
                     String name = txnCursor.getString(i++);
                     String type = txnCursor.getString(i++);
                     String state = txnCursor.getString(i++);
-                    oracle.sysman.emSDK.aslm.gensvc.admin.data.Test test = new oracle.sysman.emSDK.aslm.gensvc.admin.data.Test(
+                    oracle.sysman.eml.gensvc.admin.data.Test test = new oracle.sysman.eml.gensvc.admin.data.Test(
                             this, guid, name, type);
                     // Only state "M" marks a test as enabled; any other value, including null,
                     // disables it.
@@ -312,7 +312,7 @@ public class InteractiveTestData extends TargetData {
         if (tests.size() > 0) {
             // Now grab the information of the 1st test or the current test
             if (tguid == null)
-                tguid = ((oracle.sysman.emSDK.aslm.gensvc.admin.data.Test) tests.get(0)).getTransactionId();
+                tguid = ((oracle.sysman.eml.gensvc.admin.data.Test) tests.get(0)).getTransactionId();
             grabTxn(tguid, conn, bcns);
         }
     }
@@ -325,7 +325,7 @@ public class InteractiveTestData extends TargetData {
         if (currentTxn != null) {
             tests.clear();
             TransactionData curr = currentTxn.txnData;
-            oracle.sysman.emSDK.aslm.gensvc.admin.data.Test currTest = new oracle.sysman.emSDK.aslm.gensvc.admin.data.Test(
+            oracle.sysman.eml.gensvc.admin.data.Test currTest = new oracle.sysman.eml.gensvc.admin.data.Test(
                     this, curr.getId(), curr.getName(), curr
                     .getType());
             tests.add(currTest);

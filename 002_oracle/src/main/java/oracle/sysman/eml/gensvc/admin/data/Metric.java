@@ -110,7 +110,7 @@ public class Metric implements DBStructable, Cloneable, Validatable
         if(type == Metric.SYSTEM_METRIC_SOURCE)
             metSource = new SystemMetricSource();
         else if(type == Metric.TEST_METRIC_SOURCE)
-            metSource = new oracle.sysman.emSDK.aslm.gensvc.admin.data.TestMetricSource();
+            metSource = new oracle.sysman.eml.gensvc.admin.data.TestMetricSource();
         metricType = type;
     }
 
@@ -154,7 +154,7 @@ public class Metric implements DBStructable, Cloneable, Validatable
             metricType = Metric.SYSTEM_METRIC_SOURCE;
             metSource = source;
         }
-        else if(source instanceof oracle.sysman.emSDK.aslm.gensvc.admin.data.TestMetricSource)
+        else if(source instanceof oracle.sysman.eml.gensvc.admin.data.TestMetricSource)
         {
             metricType = Metric.TEST_METRIC_SOURCE;
             metSource = source;
@@ -379,7 +379,7 @@ public class Metric implements DBStructable, Cloneable, Validatable
      * @param service The associated service
     */
     public void getSvcAggMetDtlsForEdit(OracleConnection conn,
-                       oracle.sysman.emSDK.aslm.gensvc.admin.data.GenServiceTargetConfigData service)
+                       oracle.sysman.eml.gensvc.admin.data.GenServiceTargetConfigData service)
                        throws GenSvcException
     {
 
@@ -488,14 +488,14 @@ public class Metric implements DBStructable, Cloneable, Validatable
                                     String txnGuid = tstCursor.getString(i++);
                                     String name = tstCursor.getString(i++);
                                     String txnType = tstCursor.getString(i++);
-                                    oracle.sysman.emSDK.aslm.gensvc.admin.data.Test test =
-                                        new oracle.sysman.emSDK.aslm.gensvc.admin.data.Test(service, txnGuid, name, txnType);
+                                    oracle.sysman.eml.gensvc.admin.data.Test test =
+                                        new oracle.sysman.eml.gensvc.admin.data.Test(service, txnGuid, name, txnType);
                                     tstList.add (test);
                                  }
                               }
                            }
                            service.getBeacons(bcnCursor);
-                           metSource = oracle.sysman.emSDK.aslm.gensvc.admin.data.TestMetricSource.createTestMetricSourceFromStruct(metricDeps, tests,
+                           metSource = oracle.sysman.eml.gensvc.admin.data.TestMetricSource.createTestMetricSourceFromStruct(metricDeps, tests,
                                                                                          beacons, conn);
 
                            this.metricType = Metric.TEST_METRIC_SOURCE;

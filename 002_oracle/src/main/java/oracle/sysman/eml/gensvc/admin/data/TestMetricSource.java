@@ -9,8 +9,8 @@ import oracle.sql.ARRAY;
 import oracle.sql.STRUCT;
 import oracle.sql.StructDescriptor;
 import oracle.sysman.emSDK.aslm.chronos.data.TransactionData;
-import oracle.sysman.emSDK.aslm.gensvc.admin.data.Beacon;
-import oracle.sysman.emSDK.aslm.gensvc.admin.data.Test;
+import oracle.sysman.eml.gensvc.admin.data.Beacon;
+import oracle.sysman.eml.gensvc.admin.data.Test;
 import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcDBUtil;
 import oracle.sysman.eml.gensvc.GenSvcException;
 

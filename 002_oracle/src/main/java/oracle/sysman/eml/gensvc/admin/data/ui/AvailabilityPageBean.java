@@ -1,6 +1,6 @@
 package oracle.sysman.eml.gensvc.admin.data.ui;
 
-import oracle.sysman.emSDK.aslm.gensvc.admin.data.GenServiceTargetConfigData;
+import oracle.sysman.eml.gensvc.admin.data.GenServiceTargetConfigData;
 
 /**
  * Holds the per-service sub-beans for the availability page, plus the show/hide state of its three

@@ -5,7 +5,7 @@ import java.util.Locale;
 
 import javax.servlet.http.HttpServletRequest;
 
-import oracle.sysman.emSDK.aslm.gensvc.admin.data.GenServiceTargetConfigData;
+import oracle.sysman.eml.gensvc.admin.data.GenServiceTargetConfigData;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.eml.gensvc.GenSvcException;
 

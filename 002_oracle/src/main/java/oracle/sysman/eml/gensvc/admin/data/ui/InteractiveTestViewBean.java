@@ -20,7 +20,7 @@ import oracle.jdbc.OracleConnection;
 import oracle.sysman.emInternalSDK.core.util.jdk.Version;
 import oracle.sysman.emSDK.aslm.chronos.admin.InvalidArgumentException;
 import oracle.sysman.emSDK.aslm.chronos.data.TransactionData;
-import oracle.sysman.emSDK.aslm.gensvc.admin.data.Test;
+import oracle.sysman.eml.gensvc.admin.data.Test;
 import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcUtil;
 import oracle.sysman.emSDK.sec.auth.LoginUtil;
 import oracle.sysman.emSDK.svlt.PageInfo;

@@ -10,8 +10,8 @@ import java.util.Set;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.cabo.ui.data.DictionaryData;
-import oracle.sysman.emSDK.aslm.gensvc.admin.data.GenServiceTargetConfigData;
-import oracle.sysman.emSDK.aslm.gensvc.admin.data.Metric;
+import oracle.sysman.eml.gensvc.admin.data.GenServiceTargetConfigData;
+import oracle.sysman.eml.gensvc.admin.data.Metric;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.eml.gensvc.GenSvcException;
 import oracle.sysman.eml.gensvc.admin.data.MetricSource;

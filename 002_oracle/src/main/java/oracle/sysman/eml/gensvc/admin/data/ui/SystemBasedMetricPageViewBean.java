@@ -17,9 +17,9 @@ import java.util.StringTokenizer;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.cabo.ui.data.DictionaryData;
-import oracle.sysman.emSDK.aslm.gensvc.admin.data.GenServiceTargetConfigData;
-import oracle.sysman.emSDK.aslm.gensvc.admin.data.Metric;
-import oracle.sysman.emSDK.aslm.gensvc.admin.data.SystemMemberTargetData;
+import oracle.sysman.eml.gensvc.admin.data.GenServiceTargetConfigData;
+import oracle.sysman.eml.gensvc.admin.data.Metric;
+import oracle.sysman.eml.gensvc.admin.data.SystemMemberTargetData;
 import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcUtil;
 import oracle.sysman.emSDK.emd.dtd.KeyColumn;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;

@@ -2,8 +2,8 @@ package oracle.sysman.eml.gensvc.admin.data.ui;
 
 import javax.servlet.http.HttpServletRequest;
 
-import oracle.sysman.emSDK.aslm.gensvc.admin.data.GenServiceTargetConfigData;
-import oracle.sysman.emSDK.aslm.gensvc.admin.data.Test;
+import oracle.sysman.eml.gensvc.admin.data.GenServiceTargetConfigData;
+import oracle.sysman.eml.gensvc.admin.data.Test;
 import oracle.sysman.emSDK.aslm.gensvc.admin.util.TestPropUIBean;
 import oracle.sysman.eml.gensvc.GenSvcException;
 import oracle.sysman.eml.gensvc.util.TestUIIntgMessage;
