@@ -15,6 +15,13 @@ public class ValidationError
     this(message, messageKey, null);
   }
 
+  /** One value to format the message with, or (given as an Object) the array of them. */
+  public ValidationError(String message, String messageKey, Object parameter)
+  {
+    this(message, messageKey, parameter instanceof Object[] ? (Object[]) parameter
+                                                           : new Object[] { parameter });
+  }
+
   public ValidationError(String message, String messageKey, Object[] parameters)
   {
     m_message = message;

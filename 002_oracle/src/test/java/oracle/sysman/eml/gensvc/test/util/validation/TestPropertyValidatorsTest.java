@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
-/** The service tests' property validators: ports, port ranges and database roles. */
+/**
+ * The service tests' property validators: ports, port ranges, database roles, name/value pairs and
+ * multiple values.
+ */
 class TestPropertyValidatorsTest
 {
   @Test
@@ -39,5 +42,20 @@ class TestPropertyValidatorsTest
     assertNull(v.validateProperty("", null));
     assertNull(v.validateProperty(null, null));
     assertNotNull(v.validateProperty("SYSDG", null));
+  }
+
+  @Test
+  void pairNamesAreGivenUniqueAndPlainAndValuesNotEmpty()
+  {
+    NameValuesValidator v = new NameValuesValidator();
+    assertNull(v.validateProperty("user=a%3Bb;pass=x=y", null));
+    assertNotNull(v.validateProperty("a=1;a=2", null));
+    assertNotNull(v.validateProperty("=1", null));
+    assertNotNull(v.validateProperty("a b=1", null));
+    assertNull(new SeleniumNameValuesValidator().validateProperty(
+        new oracle.sysman.emSDK.aslm.chronos.data.TransactionData.EncryptString("a b=1"), null));
+    MultiValuesValidator m = new MultiValuesValidator();
+    assertNull(m.validateProperty("ok;fine", null));
+    assertNotNull(m.validateProperty("ok;;fine", null));
   }
 }

@@ -1,0 +1,323 @@
+package oracle.sysman.emSDK.aslm.chronos.data;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * A service test (a transaction) as the generic services and website pages hold it: its id, name,
+ * type, target, properties by name and the steps and step groups it plays. A property's value is a
+ * string, a number, file content (bytes), or a string kept as a template (with variables) or
+ * encrypted.
+ */
+public class TransactionData
+{
+  /** The property naming how finely an HTTP test's timings are kept ("transaction", "uagroup", "page"). */
+  public static final String HTTP_GRANULARITY = "granularity";
+
+  private String id;
+  private String name;
+  private String type;
+  private String description;
+  private Integer collectionInterval;
+  private boolean isRepresentative;
+  private String targetId;
+  private String targetName;
+  private String targetType;
+  private Locale locale;
+  private boolean testFileUpdated;
+  private boolean testParamFileUpdated;
+  private HashMap properties = new HashMap();
+  private ArrayList steps = new ArrayList();
+  private ArrayList stepgroups = new ArrayList();
+
+  public TransactionData()
+  {
+  }
+
+  public TransactionData(String targetName, String targetType)
+  {
+    this.targetName = targetName;
+    this.targetType = targetType;
+  }
+
+  public String getId() { return id; }
+  public void setId(String id) { this.id = id; }
+  public String getName() { return name; }
+  public void setName(String name) { this.name = name; }
+  public String getType() { return type; }
+  public void setType(String type) { this.type = type; }
+  public String getDescription() { return description; }
+  public void setDescription(String description) { this.description = description; }
+  public Integer getCollectionInterval() { return collectionInterval; }
+  public void setCollectionInterval(Integer interval) { collectionInterval = interval; }
+  public boolean getIsRepresentative() { return isRepresentative; }
+  public void setIsRepresentative(boolean b) { isRepresentative = b; }
+  public String getTargetId() { return targetId; }
+  public void setTargetId(String targetId) { this.targetId = targetId; }
+  public String getTargetName() { return targetName; }
+  public void setTargetName(String targetName) { this.targetName = targetName; }
+  public String getTargetType() { return targetType; }
+  public void setTargetType(String targetType) { this.targetType = targetType; }
+
+  /** The language of the request the test is saved or played from. */
+  public void setLocaleFromRequest(HttpServletRequest request)
+  {
+    locale = request == null ? null : request.getLocale();
+  }
+
+  public Locale getLocale() { return locale; }
+
+  /** Whether the test's script file (resp. its parameter file) was replaced and must be stored again. */
+  public void setTestFileUpdated(boolean b) { testFileUpdated = b; }
+  public boolean isTestFileUpdated() { return testFileUpdated; }
+  public void setTestParamFileUpdated(boolean b) { testParamFileUpdated = b; }
+  public boolean isTestParamFileUpdated() { return testParamFileUpdated; }
+
+  public Object getProperty(String name)
+  {
+    return properties.get(name);
+  }
+
+  /** Sets a property; a null value removes it. */
+  public void setProperty(String name, Object value)
+  {
+    if (value == null)
+      properties.remove(name);
+    else
+      properties.put(name, value);
+  }
+
+  public void removeProperty(String name)
+  {
+    properties.remove(name);
+  }
+
+  public boolean containsProperty(String name)
+  {
+    return properties.containsKey(name);
+  }
+
+  public HashMap getPropertiesMap()
+  {
+    return new HashMap(properties);
+  }
+
+  /** Replaces all properties; false (and nothing changed) for a null map. */
+  public boolean setPropertiesMap(HashMap props)
+  {
+    if (props == null)
+      return false;
+    properties = new HashMap(props);
+    properties.values().remove(null);
+    return true;
+  }
+
+  public void addStep(Step step)
+  {
+    steps.add(step);
+  }
+
+  public ArrayList getSteps()
+  {
+    return steps;
+  }
+
+  /** The steps in the order they are played. */
+  public ArrayList getStepFlatList()
+  {
+    return new ArrayList(steps);
+  }
+
+  public void clearSteps()
+  {
+    steps.clear();
+  }
+
+  public boolean haveSteps()
+  {
+    return !steps.isEmpty();
+  }
+
+  public int getNumberOfSteps()
+  {
+    return steps.size();
+  }
+
+  public Step getStepAt(int i)
+  {
+    return (Step) steps.get(i);
+  }
+
+  /** The step of a name, compared ignoring case when asked; null if none. */
+  public Step getStepWithName(String stepName, boolean ignoreCase)
+  {
+    for (Iterator it = steps.iterator(); it.hasNext(); )
+    {
+      Step step = (Step) it.next();
+      String n = step.getName();
+      if (n != null && (ignoreCase ? n.equalsIgnoreCase(stepName) : n.equals(stepName)))
+        return step;
+    }
+    return null;
+  }
+
+  public void addStepgroup(Stepgroup group)
+  {
+    stepgroups.add(group);
+  }
+
+  public ArrayList getStepgroups()
+  {
+    return stepgroups;
+  }
+
+  public void clearStepgroups()
+  {
+    stepgroups.clear();
+  }
+
+  /** A copy whose properties, steps and step groups can be changed without changing this one. */
+  public TransactionData getCopy()
+  {
+    TransactionData copy = new TransactionData(targetName, targetType);
+    copy.id = id;
+    copy.name = name;
+    copy.type = type;
+    copy.description = description;
+    copy.collectionInterval = collectionInterval;
+    copy.isRepresentative = isRepresentative;
+    copy.targetId = targetId;
+    copy.locale = locale;
+    copy.testFileUpdated = testFileUpdated;
+    copy.testParamFileUpdated = testParamFileUpdated;
+    copy.properties = new HashMap(properties);
+    for (Iterator it = steps.iterator(); it.hasNext(); )
+      copy.steps.add(((Step) it.next()).copy());
+    for (Iterator it = stepgroups.iterator(); it.hasNext(); )
+      copy.stepgroups.add(((Stepgroup) it.next()).copy());
+    return copy;
+  }
+
+  /** A named part of a test (a step or a step group) with its own properties. */
+  static class Part
+  {
+    private String id;
+    private String name;
+    HashMap properties = new HashMap();
+
+    public String getId() { return id; }
+    public void setId(String id) { this.id = id; }
+    public String getName() { return name; }
+    public void setName(String name) { this.name = name; }
+
+    public Object getProperty(String name)
+    {
+      return properties.get(name);
+    }
+
+    /**
+     * A property's value; unless templates are asked for, a template or encrypted string is given
+     * as its plain text.
+     */
+    public Object getProperty(String name, boolean templates)
+    {
+      Object value = properties.get(name);
+      if (!templates && value instanceof TemplateString)
+        return ((TemplateString) value).value();
+      if (!templates && value instanceof EncryptString)
+        return ((EncryptString) value).value();
+      return value;
+    }
+
+    public void setProperty(String name, Object value)
+    {
+      if (value == null)
+        properties.remove(name);
+      else
+        properties.put(name, value);
+    }
+
+    public void removeProperty(String name)
+    {
+      properties.remove(name);
+    }
+
+    void copyInto(Part copy)
+    {
+      copy.id = id;
+      copy.name = name;
+      copy.properties = new HashMap(properties);
+    }
+  }
+
+  /** One request of a test. */
+  public static class Step extends Part
+  {
+    public Step copy()
+    {
+      Step copy = new Step();
+      copyInto(copy);
+      return copy;
+    }
+  }
+
+  /** A named group of a test's steps, timed together. */
+  public static class Stepgroup extends Part
+  {
+    public Stepgroup copy()
+    {
+      Stepgroup copy = new Stepgroup();
+      copyInto(copy);
+      return copy;
+    }
+  }
+
+  /** A value kept with the variables it names, encrypted when stored if asked. */
+  public static class TemplateString
+  {
+    private final String value;
+    private final boolean encrypt;
+
+    public TemplateString(String value, boolean encrypt)
+    {
+      this.value = value;
+      this.encrypt = encrypt;
+    }
+
+    public String value() { return value; }
+    public boolean isEncrypt() { return encrypt; }
+    public String toString() { return value; }
+  }
+
+  /** A value (a password) stored encrypted. */
+  public static class EncryptString
+  {
+    private final String value;
+
+    public EncryptString(String value)
+    {
+      this.value = value;
+    }
+
+    public String value() { return value; }
+    public String toString() { return value; }
+  }
+
+  /** A value whose variables could not be read: its text names the fault. */
+  public static class MalformedString
+  {
+    private final String value;
+
+    public MalformedString(String value)
+    {
+      this.value = value;
+    }
+
+    public String toString() { return value; }
+  }
+}
