@@ -12,4 +12,10 @@ public class Base64
   {
     return java.util.Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8));
   }
+
+  /** The string whose UTF-8 bytes a Base64 text holds. */
+  public String decodeAsString(String text)
+  {
+    return new String(java.util.Base64.getDecoder().decode(text), StandardCharsets.UTF_8);
+  }
 }

@@ -7,6 +7,8 @@ public class FileInfo
 {
   private String fileName;
   private byte[] fileData;
+  /** The group the file belongs to in a test's bundle of files; no file sets it. */
+  private String groupName;
 
   public FileInfo(String fileName)
   {
@@ -27,5 +29,10 @@ public class FileInfo
   public byte[] getFileData()
   {
     return fileData;
+  }
+
+  public String getGroupName()
+  {
+    return groupName;
   }
 }
