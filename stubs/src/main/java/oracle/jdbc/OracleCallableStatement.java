@@ -11,6 +11,12 @@ public interface OracleCallableStatement extends java.sql.CallableStatement, Ora
     return bytes == null ? null : new oracle.sql.RAW(bytes);
   }
 
+  /** The number out parameter's value; null for SQL NULL. */
+  default oracle.sql.NUMBER getNUMBER(int parameterIndex) throws java.sql.SQLException {
+    java.math.BigDecimal value = getBigDecimal(parameterIndex);
+    return value == null ? null : new oracle.sql.NUMBER(value);
+  }
+
   /** The collection out parameter's value; null for SQL NULL. */
   default oracle.sql.ARRAY getARRAY(int parameterIndex) throws java.sql.SQLException {
     java.sql.Array array = getArray(parameterIndex);
