@@ -46,6 +46,7 @@ public class TestProperty
   public boolean isVariesPerBeacon() { return m_variesPerBeacon; }
   public void setVariesPerBeacon(boolean variesPerBeacon) { m_variesPerBeacon = variesPerBeacon; }
   public boolean isPassword() { return m_isPassword; }
+  public boolean getIsPassword() { return m_isPassword; }
   public void setIsPassword(boolean isPassword) { m_isPassword = isPassword; }
   public boolean isEncrypt() { return m_encrypt; }
   public void setEncrypt(boolean encrypt) { m_encrypt = encrypt; }

@@ -7,6 +7,7 @@ package oracle.sysman.eml.gensvc;
 public class GenSvcException extends Exception
 {
   private final int m_errorCode;
+  private Object[] m_parameters;
 
   public GenSvcException(int errorCode)
   {
@@ -36,5 +37,11 @@ public class GenSvcException extends Exception
   public int getErrorCode()
   {
     return m_errorCode;
+  }
+
+  /** The values the error's message is formatted with (a name, a version). */
+  public void setParameters(Object[] parameters)
+  {
+    m_parameters = parameters;
   }
 }

@@ -8,6 +8,9 @@ import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.eml.chronos.data.TxnPersistenceInterface;
+import oracle.sysman.eml.chronos.data.TxnRepositoryPersistence;
+
 /**
  * A service test (a transaction) as the generic services and website pages hold it: its id, name,
  * type, target, properties by name and the steps and step groups it plays. A property's value is a
@@ -54,7 +57,13 @@ public class TransactionData
   public String getDescription() { return description; }
   public void setDescription(String description) { this.description = description; }
   public Integer getCollectionInterval() { return collectionInterval; }
-  public void setCollectionInterval(Integer interval) { collectionInterval = interval; }
+  /** Sets the interval; whether it changed. */
+  public boolean setCollectionInterval(Integer interval)
+  {
+    boolean changed = interval == null ? collectionInterval != null : !interval.equals(collectionInterval);
+    collectionInterval = interval;
+    return changed;
+  }
   public boolean getIsRepresentative() { return isRepresentative; }
   public void setIsRepresentative(boolean b) { isRepresentative = b; }
   public String getTargetId() { return targetId; }
@@ -83,18 +92,17 @@ public class TransactionData
     return properties.get(name);
   }
 
-  /** Sets a property; a null value removes it. */
-  public void setProperty(String name, Object value)
+  /** Sets a property (a null value removes it); whether its value changed. */
+  public boolean setProperty(String name, Object value)
   {
-    if (value == null)
-      properties.remove(name);
-    else
-      properties.put(name, value);
+    Object old = value == null ? properties.remove(name) : properties.put(name, value);
+    return value == null ? old != null : !value.equals(old);
   }
 
-  public void removeProperty(String name)
+  /** Removes a property; its value, or null. */
+  public Object removeProperty(String name)
   {
-    properties.remove(name);
+    return properties.remove(name);
   }
 
   public boolean containsProperty(String name)
@@ -181,6 +189,12 @@ public class TransactionData
     stepgroups.clear();
   }
 
+  /** How this test is kept in the repository. */
+  public TxnPersistenceInterface getPersistenceInterface()
+  {
+    return new TxnRepositoryPersistence(this);
+  }
+
   /** A copy whose properties, steps and step groups can be changed without changing this one. */
   public TransactionData getCopy()
   {
@@ -245,6 +259,23 @@ public class TransactionData
     public void removeProperty(String name)
     {
       properties.remove(name);
+    }
+
+    /** The properties, templates and encrypted strings as plain text unless templates are asked for. */
+    public HashMap getPropertiesMap(boolean templates)
+    {
+      HashMap map = new HashMap();
+      for (Iterator it = properties.keySet().iterator(); it.hasNext(); )
+      {
+        String name = (String) it.next();
+        map.put(name, getProperty(name, templates));
+      }
+      return map;
+    }
+
+    public void setPropertiesMap(HashMap props)
+    {
+      properties = props == null ? new HashMap() : new HashMap(props);
     }
 
     void copyInto(Part copy)

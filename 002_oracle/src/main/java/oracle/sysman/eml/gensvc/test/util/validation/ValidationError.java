@@ -8,7 +8,8 @@ public class ValidationError
 {
   private final String m_message;
   private final String m_messageKey;
-  private final Object[] m_parameters;
+  private Object[] m_parameters;
+  private String m_metric;
 
   public ValidationError(String message, String messageKey)
   {
@@ -27,5 +28,16 @@ public class ValidationError
     m_message = message;
     m_messageKey = messageKey;
     m_parameters = parameters;
+  }
+
+  public void setErrorStringParameters(Object[] parameters)
+  {
+    m_parameters = parameters;
+  }
+
+  /** The metric (its key value) the error is about. */
+  public void setMetric(String metric)
+  {
+    m_metric = metric;
   }
 }
