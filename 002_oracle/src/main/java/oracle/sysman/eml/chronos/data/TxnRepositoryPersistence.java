@@ -152,6 +152,10 @@ public class TxnRepositoryPersistence implements TxnPersistenceInterface
     {
       return failure(e);
     }
+    catch (oracle.sysman.emSDK.aslm.chronos.admin.InvalidArgumentException e)
+    {
+      return failure("No target of test " + txn.getId());
+    }
     finally
     {
       JDBCUtil.close(stmt, rs);

@@ -8,6 +8,8 @@ import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.aslm.chronos.admin.InvalidArgumentException;
+
 import oracle.sysman.eml.chronos.data.TxnPersistenceInterface;
 import oracle.sysman.eml.chronos.data.TxnRepositoryPersistence;
 
@@ -42,10 +44,11 @@ public class TransactionData
   {
   }
 
-  public TransactionData(String targetName, String targetType)
+  /** A test of a target; its name and type are required. */
+  public TransactionData(String targetName, String targetType) throws InvalidArgumentException
   {
-    this.targetName = targetName;
-    this.targetType = targetType;
+    setTargetName(targetName);
+    setTargetType(targetType);
   }
 
   public String getId() { return id; }
@@ -69,9 +72,22 @@ public class TransactionData
   public String getTargetId() { return targetId; }
   public void setTargetId(String targetId) { this.targetId = targetId; }
   public String getTargetName() { return targetName; }
-  public void setTargetName(String targetName) { this.targetName = targetName; }
+  public void setTargetName(String targetName) throws InvalidArgumentException
+  {
+    this.targetName = required("targetName", targetName);
+  }
   public String getTargetType() { return targetType; }
-  public void setTargetType(String targetType) { this.targetType = targetType; }
+  public void setTargetType(String targetType) throws InvalidArgumentException
+  {
+    this.targetType = required("targetType", targetType);
+  }
+
+  private static String required(String what, String value) throws InvalidArgumentException
+  {
+    if (value == null || value.trim().length() == 0)
+      throw new InvalidArgumentException(what);
+    return value;
+  }
 
   /** The language of the request the test is saved or played from. */
   public void setLocaleFromRequest(HttpServletRequest request)
@@ -198,7 +214,9 @@ public class TransactionData
   /** A copy whose properties, steps and step groups can be changed without changing this one. */
   public TransactionData getCopy()
   {
-    TransactionData copy = new TransactionData(targetName, targetType);
+    TransactionData copy = new TransactionData();
+    copy.targetName = targetName;
+    copy.targetType = targetType;
     copy.id = id;
     copy.name = name;
     copy.type = type;

@@ -36,9 +36,14 @@ public class SystemServiceAssoc extends TargetData implements Validatable
     return keys;
   }
 
-  /** The system needs a name and a type, and so does each member. */
+  /**
+   * An association without name and type stands for no system and passes; else the system needs a
+   * name and a type, and so does each member.
+   */
   public void validate() throws GenSvcException
   {
+    if (getTargetName() == null && getTargetType() == null && memberTargets.isEmpty())
+      return;
     super.validate();
     for (int i = 0; i < memberTargets.size(); i++)
       ((SystemMemberTargetData) memberTargets.get(i)).validate();
