@@ -25,6 +25,7 @@ public class GenSvcUtil
   private static final String MESSAGE = "message";
   private static final String SHOW_ERROR = "showError";
   private static final String PAGE_VIEW_BEAN_PREFIX = "gensvc.pageViewBean.";
+  private static final String SERVICE_DATA = "gensvc.serviceData";
 
   private static final String TARGET_TZ_SQL =
     "SELECT TIMEZONE_REGION FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?";
@@ -229,6 +230,49 @@ public class GenSvcUtil
     catch (SQLException e)
     {
       return false;
+    }
+  }
+
+  /**
+   * The data of the request's service that the session keeps; when it keeps none (or another
+   * service's) and asked to, a new one for the service, kept from now on; else null.
+   */
+  public static oracle.sysman.eml.gensvc.admin.data.GenServiceTargetConfigData getServiceData(
+    HttpServletRequest request, boolean create)
+  {
+    String name = getTargetName(request);
+    String type = getTargetType(request);
+    oracle.sysman.eml.gensvc.admin.data.GenServiceTargetConfigData data =
+      (oracle.sysman.eml.gensvc.admin.data.GenServiceTargetConfigData) request.getSession().getAttribute(SERVICE_DATA);
+    if (data != null && name != null && (!name.equals(data.getTargetName())
+                                         || (type != null && !type.equals(data.getTargetType()))))
+      data = null;
+    if (data == null && create && name != null && type != null)
+    {
+      data = new oracle.sysman.eml.gensvc.admin.data.GenServiceTargetConfigData(name, type);
+      request.getSession().setAttribute(SERVICE_DATA, data);
+    }
+    return data;
+  }
+
+  /** Drops the service data the session keeps, so that the next page reads it again. */
+  public static void clearServiceData(HttpServletRequest request)
+  {
+    request.getSession().removeAttribute(SERVICE_DATA);
+  }
+
+  /** The text of the key in the named bundle, in the request's language; the default when there is none. */
+  public static String getLocalizedString(HttpServletRequest request, String key, String bundleName, String defaultText)
+  {
+    if (key == null || bundleName == null)
+      return defaultText;
+    try
+    {
+      return NLSUtil.getBundle(bundleName, request).getString(key);
+    }
+    catch (java.util.MissingResourceException e)
+    {
+      return defaultText;
     }
   }
 }
