@@ -24,7 +24,10 @@ import oracle.sysman.eml.gensvc.view.data.ui.GenSvcHomepageModel;
 
 import org.junit.jupiter.api.Test;
 
-/** The generic services' page segments: their beans' values, failures, modes and clean-up; the home page's refresh link. */
+/**
+ * The generic services' page segments: their beans' values, failures, modes and clean-up; the home page's refresh link;
+ * the service data the session keeps and the way back to the calling page.
+ */
 class GenSvcPageSegmentsTest
 {
   private final Map<String, Object> attributes = new HashMap<String, Object>();
@@ -133,5 +136,29 @@ class GenSvcPageSegmentsTest
     for (String param : new String[] { "target=web+store", "type=generic_service", "event=Refresh" })
       assertTrue(link.contains(param), link);
     assertFalse(link.contains("ctxType"), link);
+  }
+
+  @Test
+  void serviceDataIsKeptPerServiceAndTheReturnCarriesTheEventAndValues()
+  {
+    HttpServletRequest request = request();
+    parameters.put("target", "shop");
+    parameters.put("type", "generic_service");
+    assertNull(GenSvcUtil.getServiceData(request, false));
+    oracle.sysman.eml.gensvc.admin.data.GenServiceTargetConfigData data = GenSvcUtil.getServiceData(request, true);
+    assertSame(data, GenSvcUtil.getServiceData(request, false));
+    parameters.put("target", "bank");
+    assertNull(GenSvcUtil.getServiceData(request, false));
+    assertEquals("bank", GenSvcUtil.getServiceData(request, true).getTargetName());
+    GenSvcUtil.clearServiceData(request);
+    assertNull(GenSvcUtil.getServiceData(request, false));
+
+    Map<String, String> values = new LinkedHashMap<String, String>();
+    values.put("FormsRecording", "a b");
+    oracle.sysman.emSDK.svlt.PageForward back =
+      GenSvcUtil.getReturnPage(request, "formsSave", values, "/em/console/gensvc/admin/test");
+    assertTrue(back.getPath().startsWith("/em/console/gensvc/admin/test?"));
+    assertTrue(back.getPath().contains("event=formsSave"));
+    assertTrue(back.getPath().contains("FormsRecording=a"));
   }
 }

@@ -275,4 +275,23 @@ public class GenSvcUtil
       return defaultText;
     }
   }
+
+  /**
+   * The redirect back to the return address (a console page's name, or an address from the site's
+   * root) with the event and the values of the map as its parameters; either may be null.
+   */
+  public static oracle.sysman.emSDK.svlt.PageForward getReturnPage(HttpServletRequest request, String event,
+                                                                  java.util.Map params, String returnUrl)
+  {
+    String url = returnUrl == null ? "" : returnUrl;
+    if (!url.startsWith("/") && url.indexOf("://") < 0)
+      url = request.getContextPath() + request.getServletPath() + "/" + url;
+    java.util.Map query = new java.util.LinkedHashMap();
+    if (event != null)
+      query.put("event", event);
+    if (params != null)
+      query.putAll(params);
+    return new oracle.sysman.emSDK.svlt.PageForward(
+      query.isEmpty() ? url : oracle.sysman.emSDK.util.jdk.URLUtil.getURL(url, query), true);
+  }
 }
