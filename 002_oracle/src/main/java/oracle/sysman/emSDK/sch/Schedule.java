@@ -34,6 +34,7 @@ public class Schedule implements Serializable
   private int[] m_days;
   private int[] m_months;
   private TimeZoneInfo m_timeZone = new TimeZoneInfo();
+  private int m_startGracePeriod = -1;
 
   /** Runs once, at once. */
   public Schedule()
@@ -112,5 +113,22 @@ public class Schedule implements Serializable
   public TimeZoneInfo getTimeZone()
   {
     return m_timeZone;
+  }
+
+  /** The same time zone, as the procedure framework names it. */
+  public TimeZoneInfo getTimeZoneInfo()
+  {
+    return m_timeZone;
+  }
+
+  /** How many minutes after its start the run may still start; -1 for no limit. */
+  public int getStartGracePeriod()
+  {
+    return m_startGracePeriod;
+  }
+
+  public void setStartGracePeriod(int minutes)
+  {
+    m_startGracePeriod = minutes;
   }
 }

@@ -38,4 +38,10 @@ public class TimeZoneInfo implements Serializable
   {
     return m_value;
   }
+
+  /** The zone as shown: repository, target N, or offset N. */
+  public String toString()
+  {
+    return m_type == TARGET ? "target " + m_value : m_type == OFFSET ? "offset " + m_value : "repository";
+  }
 }

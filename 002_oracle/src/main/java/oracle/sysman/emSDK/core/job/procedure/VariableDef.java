@@ -5,4 +5,5 @@ package oracle.sysman.emSDK.core.job.procedure;
  */
 public interface VariableDef
 {
+  String getName();
 }

@@ -81,6 +81,18 @@ public class ProvCommonConfigNameTest
       {
         return null;
       }
+
+      public void setSchedule(oracle.sysman.emSDK.sch.Schedule schedule)
+      {
+      }
+
+      public void setAccessGrants(java.util.Map<String, oracle.sysman.emSDK.job.model.JobPrivilege> grants)
+      {
+      }
+
+      public void setNotifyStates(java.util.Set<oracle.sysman.emSDK.job.model.Status> states)
+      {
+      }
     };
   }
 

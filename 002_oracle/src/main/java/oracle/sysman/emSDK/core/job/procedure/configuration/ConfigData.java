@@ -1,8 +1,15 @@
 package oracle.sysman.emSDK.core.job.procedure.configuration;
 
+import oracle.sysman.emSDK.core.job.procedure.VariableDef;
+
 /**
  * The values a procedure configuration gives the procedure's variables.
  */
 public interface ConfigData
 {
+  /** The configuration's value of the procedure's variable of that name (null when it has none). */
+  Variable getVariable(String name);
+
+  /** Gives the variable the value. */
+  void setValue(VariableDef var, Object value);
 }

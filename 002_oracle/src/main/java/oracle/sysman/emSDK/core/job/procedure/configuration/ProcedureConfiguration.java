@@ -1,6 +1,12 @@
 package oracle.sysman.emSDK.core.job.procedure.configuration;
 
+import java.util.Map;
+import java.util.Set;
+
 import oracle.sysman.emSDK.core.job.procedure.Procedure;
+import oracle.sysman.emSDK.job.model.JobPrivilege;
+import oracle.sysman.emSDK.job.model.Status;
+import oracle.sysman.emSDK.sch.Schedule;
 
 /**
  * A configuration of a deployment procedure: the values a user saved for a run of it, under a
@@ -20,4 +26,13 @@ public interface ProcedureConfiguration
 
   /** The values the configuration gives the procedure's variables. */
   ConfigData getConfigData();
+
+  /** When a run of the configuration starts. */
+  void setSchedule(Schedule schedule);
+
+  /** The users given privileges on the configuration's runs. */
+  void setAccessGrants(Map<String, JobPrivilege> grants);
+
+  /** The states of a run that are notified. */
+  void setNotifyStates(Set<Status> states);
 }

@@ -36,4 +36,11 @@ public class PAFException extends Exception
   {
     return m_params;
   }
+
+  /** The message, its {0}... filled with the params (the locale's own texts are the message's). */
+  public String getLocalizedMessage(java.util.Locale locale)
+  {
+    return m_params == null || getMessage() == null ? getMessage()
+      : java.text.MessageFormat.format(getMessage(), (Object[]) m_params);
+  }
 }

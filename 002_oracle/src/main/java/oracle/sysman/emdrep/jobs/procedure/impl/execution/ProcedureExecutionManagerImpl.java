@@ -4,17 +4,22 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
+import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionInfo;
+import oracle.sysman.emdrep.jobs.procedure.dal.PAFDataSource;
+import oracle.sysman.emdrep.jobs.procedure.impl.PAFDepot;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * The procedure framework's executions in the repository, on one connection: an execution is a
  * row of EM_PAF_STATES (its GUID and job); its custom attributes (name and value) are rows of
- * EM_PAF_EXEC_CUSTOM_ATTRS.
+ * EM_PAF_EXEC_CUSTOM_ATTRS; its name, submission and status are its row of MGMT_PAF_EXECUTIONS.
  */
 public class ProcedureExecutionManagerImpl
 {
@@ -28,6 +33,12 @@ public class ProcedureExecutionManagerImpl
     "INSERT INTO EM_PAF_EXEC_CUSTOM_ATTRS (EXECUTION_GUID, ATTR_NAME, ATTR_VALUE) VALUES (HEXTORAW(?), ?, ?)";
   private static final String GET_ATTRIBUTES =
     "SELECT ATTR_NAME, ATTR_VALUE FROM EM_PAF_EXEC_CUSTOM_ATTRS WHERE EXECUTION_GUID = HEXTORAW(?)";
+
+  private static final String EXECS_OF_SUBMISSION =
+    "SELECT RAWTOHEX(EXECUTION_GUID), EXECUTION_NAME, STATUS FROM MGMT_PAF_EXECUTIONS " +
+    "WHERE INSTANCE_GUID = HEXTORAW(?) ORDER BY SUBMITTED";
+  private static final String EXEC_STATUS =
+    "SELECT STATUS FROM MGMT_PAF_EXECUTIONS WHERE EXECUTION_GUID = HEXTORAW(?)";
 
   private final Connection m_conn;
 
@@ -113,6 +124,84 @@ public class ProcedureExecutionManagerImpl
     finally
     {
       JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** The executions of the submission, first to last; a PAFException when it has none. */
+  public List<ProcedureExecutionInfo> getExecutionInfosBySubmissionID(String instanceGUID) throws PAFException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    List<ProcedureExecutionInfo> execs = new ArrayList<ProcedureExecutionInfo>();
+    try
+    {
+      stmt = m_conn.prepareStatement(EXECS_OF_SUBMISSION);
+      stmt.setString(1, instanceGUID);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        execs.add(new ProcedureExecutionInfoImpl(rs.getString(1).toUpperCase(), rs.getString(2),
+                                                 StatusCode.of(rs.getString(3))));
+    }
+    catch (SQLException e)
+    {
+      throw new PAFException(e.getMessage(), e);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    if (execs.isEmpty())
+      throw new PAFException("No procedure instance " + instanceGUID);
+    return execs;
+  }
+
+  /** Whether the repository has the execution. */
+  public boolean isValid(String execGUID) throws PAFException
+  {
+    return getStatus(execGUID) != null;
+  }
+
+  /** The execution's status; a PAFException for an unknown execution. */
+  public StatusCode getStatusCode(String execGUID) throws PAFException
+  {
+    StatusCode status = getStatus(execGUID);
+    if (status == null)
+      throw new PAFException("No procedure execution " + execGUID);
+    return status;
+  }
+
+  private StatusCode getStatus(String execGUID) throws PAFException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = m_conn.prepareStatement(EXEC_STATUS);
+      stmt.setString(1, execGUID);
+      rs = stmt.executeQuery();
+      return rs.next() ? StatusCode.of(rs.getString(1)) : null;
+    }
+    catch (SQLException e)
+    {
+      throw new PAFException(e.getMessage(), e);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** The latest execution of the name that the user submitted. */
+  public ProcedureExecutionImpl getExecutionByNameAndOwner(String name, String owner) throws PAFException
+  {
+    try
+    {
+      PAFDepot.instance().setConnection(m_conn);
+      return PAFDataSource.instance().getExecutionByNameAndOwner(name, owner);
+    }
+    catch (SQLException e)
+    {
+      throw new PAFException(e.getMessage(), e);
     }
   }
 }

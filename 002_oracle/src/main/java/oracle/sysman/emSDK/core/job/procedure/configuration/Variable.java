@@ -1,0 +1,13 @@
+package oracle.sysman.emSDK.core.job.procedure.configuration;
+
+/**
+ * A configuration's value of one variable of the procedure: a scalar (key empty) or the values of
+ * its keys (a target list's, a structure's).
+ */
+public interface Variable
+{
+  String getName();
+
+  /** Sets the value under the key; an empty key is the variable's own value. */
+  void setValue(String key, String value);
+}

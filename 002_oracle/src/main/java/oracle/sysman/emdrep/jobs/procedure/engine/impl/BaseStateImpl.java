@@ -1,0 +1,67 @@
+package oracle.sysman.emdrep.jobs.procedure.engine.impl;
+
+import java.util.Date;
+
+import oracle.sysman.emSDK.core.job.procedure.Step;
+import oracle.sysman.emdrep.jobs.procedure.impl.execution.StatusCode;
+
+/**
+ * The state of one step of an execution, on its target (a row of MGMT_PAF_STEP_STATES).
+ */
+public class BaseStateImpl
+{
+  private final String m_guid;
+  private final Step m_step;
+  private final String m_targetName;
+  private StatusCode m_status;
+  private ReasonCode m_reason;
+  private final Date m_lastUpdated;
+
+  public BaseStateImpl(String guid, Step step, String targetName, StatusCode status,
+                       ReasonCode reason, Date lastUpdated)
+  {
+    m_guid = guid;
+    m_step = step;
+    m_targetName = targetName;
+    m_status = status;
+    m_reason = reason;
+    m_lastUpdated = lastUpdated;
+  }
+
+  public String getGUID()
+  {
+    return m_guid;
+  }
+
+  /** The step of the procedure the state is of. */
+  public Step getStep()
+  {
+    return m_step;
+  }
+
+  public String getTargetName()
+  {
+    return m_targetName;
+  }
+
+  public StatusCode getStatusCode()
+  {
+    return m_status;
+  }
+
+  /** The status, as shown. */
+  public StatusCode getStatus()
+  {
+    return m_status;
+  }
+
+  public ReasonCode getReasonCode()
+  {
+    return m_reason;
+  }
+
+  public Date getLastUpdated()
+  {
+    return m_lastUpdated;
+  }
+}

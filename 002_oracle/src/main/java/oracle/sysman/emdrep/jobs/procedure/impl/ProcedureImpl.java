@@ -1,0 +1,156 @@
+package oracle.sysman.emdrep.jobs.procedure.impl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.sysman.core.patch.dpGenerator.procedure.impl.PhaseImpl;
+import oracle.sysman.core.patch.dpGenerator.procedure.isdk.IBaseElement;
+import oracle.sysman.core.patch.dpGenerator.procedure.isdk.ICredentialUsageDef;
+import oracle.sysman.core.patch.dpGenerator.procedure.isdk.IStep;
+import oracle.sysman.core.patch.dpGenerator.procedure.isdk.ITargetListDef;
+import oracle.sysman.core.patch.dpGenerator.procedure.isdk.IVariableDef;
+import oracle.sysman.emSDK.core.job.cred.CredentialUsageDef;
+import oracle.sysman.emSDK.core.job.procedure.Procedure;
+import oracle.sysman.emSDK.core.job.procedure.ProcedureType;
+import oracle.sysman.emSDK.core.job.procedure.Step;
+import oracle.sysman.emSDK.core.job.procedure.TargetListDef;
+import oracle.sysman.emSDK.core.job.procedure.ui.UIMetadata;
+
+/**
+ * A procedure kept in the repository (MGMT_PAF_PROCEDURES): its row, and its definition (the
+ * procedure's XML, read by the procedure model of the patch plan generator, whose steps, variables
+ * and target lists the executions run on).
+ */
+public class ProcedureImpl implements Procedure
+{
+  private final ProcedureInfoImpl m_info;
+  private final oracle.sysman.core.patch.dpGenerator.procedure.impl.ProcedureImpl m_def;
+
+  public ProcedureImpl(ProcedureInfoImpl info,
+                       oracle.sysman.core.patch.dpGenerator.procedure.impl.ProcedureImpl def)
+  {
+    m_info = info;
+    m_def = def;
+  }
+
+  public ProcedureInfoImpl getProcedureInfo()
+  {
+    return m_info;
+  }
+
+  public oracle.sysman.core.patch.dpGenerator.procedure.impl.ProcedureImpl getDefinition()
+  {
+    return m_def;
+  }
+
+  public String getGUID()
+  {
+    return m_info.getGUID();
+  }
+
+  public String getName()
+  {
+    return m_info.getName();
+  }
+
+  public NLSStringImpl getDisplayName()
+  {
+    return m_info.getDisplayName();
+  }
+
+  public ProcedureType getProcedureType()
+  {
+    return m_info.getProcedureType();
+  }
+
+  public String getVersion()
+  {
+    return m_info.getVersion();
+  }
+
+  /** The procedure's interview is the console's pages': none here. */
+  public UIMetadata getUIMetadata()
+  {
+    return null;
+  }
+
+  /** The names of the procedure's variables and target lists. */
+  public List<String> getVariableNames()
+  {
+    List<String> names = new ArrayList<String>();
+    for (IVariableDef v : m_def.getVariableDefs())
+      names.add(v.getName());
+    for (ITargetListDef t : m_def.getTargetListDefs())
+      names.add(t.getName());
+    return names;
+  }
+
+  public List<TargetListDef> getTargetListDefs()
+  {
+    return targetListDefs(m_def.getTargetListDefs());
+  }
+
+  private static List<TargetListDef> targetListDefs(List<ITargetListDef> defs)
+  {
+    List<TargetListDef> list = new ArrayList<TargetListDef>();
+    for (ITargetListDef d : defs)
+    {
+      final oracle.sysman.core.patch.dpGenerator.procedure.impl.TargetListDefImpl def =
+        (oracle.sysman.core.patch.dpGenerator.procedure.impl.TargetListDefImpl) d;
+      list.add(new TargetListDef() {
+        public List<CredentialUsageDef> getCredentialUsageDefs()
+        {
+          List<CredentialUsageDef> usages = new ArrayList<CredentialUsageDef>();
+          for (final ICredentialUsageDef u : def.getCredentialUsageDefs())
+            usages.add(new CredentialUsageDef() {
+              public String getUsage()
+              {
+                return u.getUsage();
+              }
+            });
+          return usages;
+        }
+
+        public List<TargetListDef> getTargetListDefs()
+        {
+          return targetListDefs(def.getTargetListDefs());
+        }
+      });
+    }
+    return list;
+  }
+
+  /** The enabled steps of the main block, the steps of its enabled phases in their place. */
+  public List<Step> getEnabledSteps()
+  {
+    List<Step> steps = new ArrayList<Step>();
+    for (IStep s : m_def.getSteps())
+      addEnabled(s, steps);
+    return steps;
+  }
+
+  private static void addEnabled(Object s, List<Step> steps)
+  {
+    if (!(s instanceof oracle.sysman.core.patch.dpGenerator.procedure.impl.StepImpl)
+        || !((oracle.sysman.core.patch.dpGenerator.procedure.impl.StepImpl) s).isEnabled())
+      return;
+    if (s instanceof PhaseImpl)
+    {
+      for (IBaseElement e : ((PhaseImpl) s).getElements())
+        addEnabled(e, steps);
+    }
+    else if (s instanceof oracle.sysman.core.patch.dpGenerator.procedure.impl.BindingStepImpl)
+      steps.add(new BindingStepImpl((oracle.sysman.core.patch.dpGenerator.procedure.impl.BindingStepImpl) s));
+    else
+      steps.add(new StepImpl((oracle.sysman.core.patch.dpGenerator.procedure.impl.StepImpl) s));
+  }
+
+  /** The enabled step of the name; null when there is none. */
+  public Step getStep(String name)
+  {
+    for (Step s : getEnabledSteps())
+      if (s.getName().equals(name))
+        return s;
+    return null;
+  }
+}

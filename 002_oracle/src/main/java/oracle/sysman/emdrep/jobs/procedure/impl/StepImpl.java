@@ -1,0 +1,44 @@
+package oracle.sysman.emdrep.jobs.procedure.impl;
+
+import oracle.sysman.emSDK.core.job.procedure.ErrorMode;
+import oracle.sysman.emSDK.core.job.procedure.Step;
+
+/**
+ * A step of a procedure as its executions run it, over the step of the procedure's definition.
+ */
+public class StepImpl implements Step
+{
+  private final oracle.sysman.core.patch.dpGenerator.procedure.impl.StepImpl m_def;
+
+  public StepImpl(oracle.sysman.core.patch.dpGenerator.procedure.impl.StepImpl def)
+  {
+    m_def = def;
+  }
+
+  public String getName()
+  {
+    return m_def.getName();
+  }
+
+  /** The definition's error mode: continueOnError, skipTarget, else (stopOnError, none) stop. */
+  public ErrorMode getRunTimeErrorMode()
+  {
+    String mode = m_def.getErrorMode();
+    if ("continueOnError".equals(mode))
+      return ErrorMode.CONTINUE_ON_ERROR;
+    if ("skipTarget".equals(mode))
+      return ErrorMode.SKIP_TARGET;
+    return ErrorMode.STOP_ON_ERROR;
+  }
+
+  /** Whether the step runs as a job on its target (its state can be retried). */
+  public boolean isJobProducer()
+  {
+    return false;
+  }
+
+  public oracle.sysman.core.patch.dpGenerator.procedure.impl.StepImpl getDefinition()
+  {
+    return m_def;
+  }
+}

@@ -1,0 +1,46 @@
+package oracle.sysman.emdrep.jobs.procedure.impl.configuration;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+import oracle.sysman.emSDK.core.job.procedure.configuration.Variable;
+import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
+
+/**
+ * A configuration's value of one variable: its own value (the empty key) or its keys' values (a
+ * credential usage's credential reference among them).
+ */
+public class VariableImpl implements Variable
+{
+  private final String m_name;
+  private final Map<String, Object> m_values = new TreeMap<String, Object>();
+
+  public VariableImpl(String name)
+  {
+    m_name = name;
+  }
+
+  public String getName()
+  {
+    return m_name;
+  }
+
+  public void setValue(String key, String value)
+  {
+    m_values.put(key == null ? "" : key, value);
+  }
+
+  /** Sets a value that is not text (a credential reference) under the key of the variable named. */
+  public void setValueWithException(String name, String key, Object value) throws PAFException
+  {
+    if (!m_name.equals(name))
+      throw new PAFException("The value is for the variable " + name + ", not " + m_name);
+    m_values.put(key == null ? "" : key, value);
+  }
+
+  /** The values by key. */
+  public Map<String, Object> getValues()
+  {
+    return m_values;
+  }
+}
