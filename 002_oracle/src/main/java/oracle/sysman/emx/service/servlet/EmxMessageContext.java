@@ -18,7 +18,9 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -28,6 +30,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.Marshaller;
 import javax.xml.namespace.QName;
 import javax.xml.soap.MimeHeaders;
 import javax.xml.soap.SOAPMessage;
@@ -173,9 +177,15 @@ public class EmxMessageContext extends HashMap<String, Object> implements SOAPMe
 			// create JAXB unmarshaller
 			InlineAnnotationReader  annotationReader = new InlineAnnotationReader(this.serviceContext);
 	    	Class inClasses[] = this.serviceContext.getServiceDef().getRequestMessageClasses() ;
+	    	ServiceDef def = this.serviceContext.getServiceDef() ;
+	    	// An unwrapped list parameter is its items' elements, each of its item class.
+	    	Class boundClasses[] = inClasses.clone() ;
+	    	if (!def.isWrapped())
+	    		for (int i=0; i<inClasses.length; i++)
+	    			boundClasses[i] = def.getServiceMethodParamItemClass(i) ;
 
 	        JAXBContextImpl.JAXBContextBuilder jaxbCtxBldr = new JAXBContextImpl.JAXBContextBuilder();
-	        jaxbCtxBldr.setClasses( inClasses );
+	        jaxbCtxBldr.setClasses( boundClasses );
 	        jaxbCtxBldr.setAnnotationReader( annotationReader );
 	        // Every element is treated as nillable, so an explicitly nil element unmarshals as
 	        // null rather than failing.
@@ -192,7 +202,14 @@ public class EmxMessageContext extends HashMap<String, Object> implements SOAPMe
 	    	// The parameters are unmarshalled in order from the same stream, so the body's child
 	    	// elements must appear in the order of getRequestMessageClasses.
 	    	for (int i=0; i<inClasses.length; i++) {	    		
-	    		this.serviceInputParameters[i] = (un.unmarshal( messageStream, inClasses[i] )).getValue() ;
+	    		if (boundClasses[i] != inClasses[i]) {
+	    			// the list's items are the elements of the parameter's name that come next
+	    			List<Object> items = new ArrayList<Object>() ;
+	    			while (nextElement(messageStream) && def.getServiceMethodParamName(i).equals(messageStream.getLocalName()))
+	    				items.add(un.unmarshal( messageStream, boundClasses[i] ).getValue()) ;
+	    			this.serviceInputParameters[i] = items ;
+	    		} else
+	    			this.serviceInputParameters[i] = (un.unmarshal( messageStream, inClasses[i] )).getValue() ;
 	    	}
 	                	    	
 	    	tidy.close() ;
@@ -228,6 +245,14 @@ public class EmxMessageContext extends HashMap<String, Object> implements SOAPMe
 		}
 	}
 	
+	/** Moves the reader to the next element's start or end; whether it is at a start. */
+	private static boolean nextElement(XMLStreamReader reader) throws Exception {
+		while (reader.getEventType() != XMLStreamConstants.START_ELEMENT
+		       && reader.getEventType() != XMLStreamConstants.END_ELEMENT && reader.hasNext())
+			reader.next() ;
+		return reader.getEventType() == XMLStreamConstants.START_ELEMENT ;
+	}
+
 	private void positionStream(XMLStreamReader reader) throws Exception {
 		// Stays -1 when the reader is already past START_DOCUMENT, so the loop below ends only on
 		// reaching Body.
@@ -288,6 +313,30 @@ public class EmxMessageContext extends HashMap<String, Object> implements SOAPMe
 
 			InlineAnnotationReader  annotationReader = new InlineAnnotationReader(this.serviceContext);
 	    	Class classes[] = this.serviceContext.getServiceDef().getResponseMessageClasses() ;
+	    	ServiceDef def = this.serviceContext.getServiceDef() ;
+	    	Class itemClass = def.isWrapped() ? null : def.getServiceMethodReturnItemClass() ;
+	    	if (itemClass != null && (itemClass == Void.TYPE || itemClass.getName().startsWith("java.")
+	    	                          || itemClass != classes[0])) {
+	    		// A result of no class of its own (nothing, text, a list) is the operation's response
+	    		// element holding one element of the result's name (return, by default) each value.
+	    		String op = def.getServiceName().substring(def.getServiceName().lastIndexOf('.') + 1) ;
+	    		String name = def.getServiceMethodReturnElementDef().elementName ;
+	    		QName itemName = new QName(name == null || name.length() == 0 ? "return" : name) ;
+	    		messageStream.writeStartDocument() ;
+	    		messageStream.writeStartElement(op + "Response") ;
+	    		if (itemClass != Void.TYPE && outputObjects[0] != null) {
+	    			JAXBContextImpl.JAXBContextBuilder itemCtxBldr = new JAXBContextImpl.JAXBContextBuilder();
+	    			itemCtxBldr.setClasses( new Class[]{ itemClass } );
+	    			MarshallerImpl mar = new MarshallerImpl(itemCtxBldr.build(), null) ;
+	    			mar.setProperty(Marshaller.JAXB_FRAGMENT, Boolean.TRUE) ;
+	    			Collection<?> values = outputObjects[0] instanceof Collection ? (Collection<?>) outputObjects[0]
+	    			                                                              : Collections.singletonList(outputObjects[0]) ;
+	    			for (Object value : values)
+	    				mar.marshal(new JAXBElement<Object>(itemName, itemClass, value), messageStream) ;
+	    		}
+	    		messageStream.writeEndElement() ;
+	    		messageStream.writeEndDocument() ;
+	    	} else {
 	    	
 	        JAXBContextImpl.JAXBContextBuilder jaxbCtxBldr = new JAXBContextImpl.JAXBContextBuilder();
 	        jaxbCtxBldr.setClasses( classes );
@@ -299,6 +348,7 @@ public class EmxMessageContext extends HashMap<String, Object> implements SOAPMe
 	        MarshallerImpl mar = new MarshallerImpl(jaxbContext, assocMap) ;
 	        for (int i=0; i < classes.length; i++) 
 	        	mar.marshal( outputObjects[0], messageStream );
+	    	}
 	        
 	        messageStream.flush() ;
 			out.flush() ;

@@ -1,8 +1,14 @@
 package oracle.sysman.emx.service.servlet;
 
+import com.sun.xml.ws.api.streaming.XMLStreamReaderFactory;
 import com.sun.xml.ws.handler.HandlerChainsModel;
+import com.sun.xml.ws.streaming.XMLStreamReaderUtil;
 import com.sun.xml.ws.util.HandlerAnnotationInfo;
 import com.sun.xml.ws.util.HandlerAnnotationProcessor;
+import com.sun.xml.ws.util.UtilException;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
@@ -12,14 +18,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.net.URL;
 
 import javax.annotation.Resource;
+import javax.jws.HandlerChain;
 import javax.jws.WebParam;
 import javax.jws.WebResult;
 import javax.jws.WebService;
 import javax.servlet.ServletException;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.stream.XMLStreamReader;
 import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 import javax.xml.ws.WebServiceContext;
@@ -183,6 +192,36 @@ public class ServiceDef
     return this.serviceMethodReturn;
   }
 
+  /** The parameter's element name (its WebParam's), or null. */
+  public String getServiceMethodParamName(int index)
+  {
+    return this.serviceMethodParameters.get(index).elementName;
+  }
+
+  /** The class of the parameter's elements: a list's item class, else the parameter's own. */
+  public Class getServiceMethodParamItemClass(int index)
+  {
+    return itemClass(this.serviceMethodParamClasses[index],
+                     this.serviceMethod.getGenericParameterTypes()[index]);
+  }
+
+  /** The class of the result's elements: a list's item class, else the result's own. */
+  public Class getServiceMethodReturnItemClass()
+  {
+    return itemClass(this.serviceMethodReturn.elementClass, this.serviceMethod.getGenericReturnType());
+  }
+
+  private static Class itemClass(Class c, java.lang.reflect.Type generic)
+  {
+    if (List.class.isAssignableFrom(c) && generic instanceof java.lang.reflect.ParameterizedType)
+    {
+      java.lang.reflect.Type item = ((java.lang.reflect.ParameterizedType) generic).getActualTypeArguments()[0];
+      if (item instanceof Class)
+        return (Class) item;
+    }
+    return c;
+  }
+
   /**
    * Wrapped services exchange one wrapper object per message; unwrapped ones use the raw parameter
    * list or the return type.
@@ -233,12 +272,47 @@ public class ServiceDef
   {
     // Handler chains are built from the SEI when present, otherwise from the implementation class,
     // and the port info passed is null.
-    HandlerChainsModel hcModel =
-      HandlerAnnotationProcessor.buildHandlerChainsModel(this.seiClass == null ?
-                                                         this.serviceClass :
-                                                         this.seiClass);
+    Class handlerClass = this.seiClass == null ? this.serviceClass : this.seiClass;
+    HandlerChainsModel hcModel;
+    try
+    {
+      hcModel = HandlerAnnotationProcessor.buildHandlerChainsModel(handlerClass);
+    }
+    catch (UtilException notFound)
+    {
+      hcModel = buildHandlerChainsModelNextToClass(handlerClass, notFound);
+    }
     HandlerAnnotationInfo hInfo = hcModel.getHandlersForPortInfo(null);
     this.soapHandlers = hInfo.getHandlers();
+  }
+
+  /**
+   * The handler chain of a file named relative to the class's own file (../dir/file.xml), which
+   * the runtime's lookup does not resolve inside a jar: read from the address of the class file.
+   */
+  private static HandlerChainsModel buildHandlerChainsModelNextToClass(Class handlerClass,
+                                                                      UtilException notFound)
+  {
+    HandlerChain chain = (HandlerChain) handlerClass.getAnnotation(HandlerChain.class);
+    try
+    {
+      URL url = new URL(handlerClass.getResource(handlerClass.getSimpleName() + ".class"), chain.file());
+      InputStream in = url.openStream();
+      try
+      {
+        XMLStreamReader reader = XMLStreamReaderFactory.create(url.toExternalForm(), in, true);
+        XMLStreamReaderUtil.nextElementContent(reader);
+        return HandlerChainsModel.parseHandlerConfigFile(handlerClass, reader);
+      }
+      finally
+      {
+        in.close();
+      }
+    }
+    catch (IOException e)
+    {
+      throw notFound;
+    }
   }
 
   private void resolveServiceMethod()

@@ -78,7 +78,8 @@ public class ServiceFactory
     "oracle.sysman.emx.service.sqlQuery.SqlQuery",
     "oracle.sysman.emx.service.targetInfoService.TargetInfoServiceImpl",
     "oracle.sysman.emx.service.urlGeneratorService.URLGeneratorServiceImpl",
-    "oracle.sysman.emWebservices.inbound.entity.entityManager.EntityManagerService"
+    "oracle.sysman.emWebservices.inbound.entity.entityManager.EntityManagerService",
+    "oracle.sysman.emWebservices.inbound.jobs.ProcedureService"
     
   };
 
@@ -132,9 +133,10 @@ public class ServiceFactory
       WebMethod wmeth = (WebMethod)methods[i].getAnnotation(WebMethod.class);
       if ( wmeth != null )
       {
-        // When operationName is empty the key ends with "." alone, and two operations that produce
-        // the same key overwrite each other in the map.
-        String serviceName = pws.name() + "." + wmeth.operationName();
+        // The names default as a web service's do: the service's to its class's simple name, the
+        // operation's to its method's name.
+        String serviceName = (pws.name().length() > 0 ? pws.name() : serviceClass.getSimpleName()) + "."
+          + (wmeth.operationName().length() > 0 ? wmeth.operationName() : methods[i].getName());
         Class<?> parmClass[] = methods[i].getParameterTypes();
         // A method without parameters gets an empty array rather than null, since ServiceDef
         // indexes inCls.length.

@@ -353,7 +353,8 @@ public class PAFDataSource extends DataAccessObject
   /**
    * Submits a run of the configuration under the name (the procedure's name and the time for
    * none): an instance, its first execution (SCHEDULED) and a SCHEDULED state of each enabled
-   * step, a step run as a job with its bindings as parameters. Returns the instance's GUID.
+   * step on each target of its target list (one state for a step of none), a step run as a job
+   * with its bindings as parameters. Returns the instance's GUID.
    */
   public String submit(ProcedureConfigurationImpl c, String name, String owner) throws SQLException
   {
@@ -371,15 +372,26 @@ public class PAFDataSource extends DataAccessObject
     update("INSERT INTO EM_PAF_STATES (EXECUTION_GUID) VALUES (HEXTORAW(?))", execGUID);
     for (Step step : proc.getEnabledSteps())
     {
-      String stateGUID = newGUID();
+      String list = ((oracle.sysman.emdrep.jobs.procedure.impl.StepImpl) step).getTargetListName();
+      List<String> targets = new ArrayList<String>();
+      if (list == null)
+        targets.add(null);
+      else if (c.getConfigData().getVariable(list) != null && c.getConfigData().getVariable(list).getValues().get("") != null)
+        for (String t : String.valueOf(c.getConfigData().getVariable(list).getValues().get("")).split(","))
+          if (t.trim().length() > 0)
+            targets.add(t.trim());
       boolean job = step instanceof BindingStepImpl;
-      update("INSERT INTO MGMT_PAF_STEP_STATES (STATE_GUID, EXECUTION_GUID, STEP_NAME, STATUS, REASON, IS_JOB) " +
-             "VALUES (HEXTORAW(?), HEXTORAW(?), ?, ?, ?, ?)", stateGUID, execGUID, step.getName(),
-             StatusCode.SCHEDULED.name(), ReasonCode.NONE.name(), job ? 1 : 0);
-      if (job)
-        for (oracle.sysman.core.patch.dpGenerator.procedure.impl.BindingStepImpl.Binding b : ((BindingStepImpl) step).getBindings())
-          update("INSERT INTO MGMT_PAF_STEP_PARAMS (STATE_GUID, PARAM_NAME, PARAM_VALUE, IS_SECRET) " +
-                 "VALUES (HEXTORAW(?), ?, ?, ?)", stateGUID, b.getKey(), b.getValue(), b.isSecret() ? 1 : 0);
+      for (String target : targets)
+      {
+        String stateGUID = newGUID();
+        update("INSERT INTO MGMT_PAF_STEP_STATES (STATE_GUID, EXECUTION_GUID, STEP_NAME, TARGET_NAME, STATUS, REASON, IS_JOB) " +
+               "VALUES (HEXTORAW(?), HEXTORAW(?), ?, ?, ?, ?, ?)", stateGUID, execGUID, step.getName(), target,
+               StatusCode.SCHEDULED.name(), ReasonCode.NONE.name(), job ? 1 : 0);
+        if (job)
+          for (oracle.sysman.core.patch.dpGenerator.procedure.impl.BindingStepImpl.Binding b : ((BindingStepImpl) step).getBindings())
+            update("INSERT INTO MGMT_PAF_STEP_PARAMS (STATE_GUID, PARAM_NAME, PARAM_VALUE, IS_SECRET) " +
+                   "VALUES (HEXTORAW(?), ?, ?, ?)", stateGUID, b.getKey(), b.getValue(), b.isSecret() ? 1 : 0);
+      }
     }
     return instanceGUID;
   }
@@ -499,11 +511,12 @@ public class PAFDataSource extends DataAccessObject
       {
         Step step = exec.getProcedure().getStep(rs.getString(2));
         Date updated = rs.getTimestamp(7);
+        String target = rs.getString(3) == null ? "" : rs.getString(3);
         if (rs.getInt(6) != 0)
-          states.add(new JobProducerStateImpl(rs.getString(1).toUpperCase(), step, rs.getString(3),
+          states.add(new JobProducerStateImpl(rs.getString(1).toUpperCase(), step, target,
             StatusCode.of(rs.getString(4)), ReasonCode.of(rs.getString(5)), updated));
         else
-          states.add(new BaseStateImpl(rs.getString(1).toUpperCase(), step, rs.getString(3),
+          states.add(new BaseStateImpl(rs.getString(1).toUpperCase(), step, target,
             StatusCode.of(rs.getString(4)), ReasonCode.of(rs.getString(5)), updated));
       }
     }

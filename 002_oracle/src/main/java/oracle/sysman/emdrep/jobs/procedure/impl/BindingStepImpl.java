@@ -13,9 +13,9 @@ import oracle.sysman.emSDK.core.job.procedure.VariableDef;
  */
 public class BindingStepImpl extends StepImpl
 {
-  public BindingStepImpl(oracle.sysman.core.patch.dpGenerator.procedure.impl.BindingStepImpl def)
+  public BindingStepImpl(oracle.sysman.core.patch.dpGenerator.procedure.impl.BindingStepImpl def, String targetList)
   {
-    super(def);
+    super(def, targetList);
   }
 
   public boolean isJobProducer()

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.sysman.core.patch.dpGenerator.procedure.impl.PhaseImpl;
+import oracle.sysman.core.patch.dpGenerator.procedure.impl.VariableDefImpl;
 import oracle.sysman.core.patch.dpGenerator.procedure.isdk.IBaseElement;
 import oracle.sysman.core.patch.dpGenerator.procedure.isdk.ICredentialUsageDef;
 import oracle.sysman.core.patch.dpGenerator.procedure.isdk.IStep;
@@ -120,29 +121,37 @@ public class ProcedureImpl implements Procedure
     return list;
   }
 
-  /** The enabled steps of the main block, the steps of its enabled phases in their place. */
+  /**
+   * The enabled steps of the main block, the steps of its enabled phases in their place, each
+   * with the target list of its phase (targets="${target.NAME}").
+   */
   public List<Step> getEnabledSteps()
   {
     List<Step> steps = new ArrayList<Step>();
     for (IStep s : m_def.getSteps())
-      addEnabled(s, steps);
+      addEnabled(s, null, steps);
     return steps;
   }
 
-  private static void addEnabled(Object s, List<Step> steps)
+  private static void addEnabled(Object s, String targetList, List<Step> steps)
   {
     if (!(s instanceof oracle.sysman.core.patch.dpGenerator.procedure.impl.StepImpl)
         || !((oracle.sysman.core.patch.dpGenerator.procedure.impl.StepImpl) s).isEnabled())
       return;
     if (s instanceof PhaseImpl)
     {
+      Object targets = ((PhaseImpl) s).getAttributeValue(PhaseImpl.TARGET_LIST);
+      if (targets instanceof String && ((String) targets).startsWith(VariableDefImpl.TARGET_PREFIX)
+          && ((String) targets).endsWith(VariableDefImpl.EXPRESSION_SUFFIX))
+        targetList = ((String) targets).substring(VariableDefImpl.TARGET_PREFIX.length(),
+                                                  ((String) targets).length() - VariableDefImpl.EXPRESSION_SUFFIX.length());
       for (IBaseElement e : ((PhaseImpl) s).getElements())
-        addEnabled(e, steps);
+        addEnabled(e, targetList, steps);
     }
     else if (s instanceof oracle.sysman.core.patch.dpGenerator.procedure.impl.BindingStepImpl)
-      steps.add(new BindingStepImpl((oracle.sysman.core.patch.dpGenerator.procedure.impl.BindingStepImpl) s));
+      steps.add(new BindingStepImpl((oracle.sysman.core.patch.dpGenerator.procedure.impl.BindingStepImpl) s, targetList));
     else
-      steps.add(new StepImpl((oracle.sysman.core.patch.dpGenerator.procedure.impl.StepImpl) s));
+      steps.add(new StepImpl((oracle.sysman.core.patch.dpGenerator.procedure.impl.StepImpl) s, targetList));
   }
 
   /** The enabled step of the name; null when there is none. */

@@ -9,10 +9,19 @@ import oracle.sysman.emSDK.core.job.procedure.Step;
 public class StepImpl implements Step
 {
   private final oracle.sysman.core.patch.dpGenerator.procedure.impl.StepImpl m_def;
+  private final String m_targetList;
 
-  public StepImpl(oracle.sysman.core.patch.dpGenerator.procedure.impl.StepImpl def)
+  /** The step of the definition, run on each target of the target list named (null: on none). */
+  public StepImpl(oracle.sysman.core.patch.dpGenerator.procedure.impl.StepImpl def, String targetList)
   {
     m_def = def;
+    m_targetList = targetList;
+  }
+
+  /** The target list whose targets the step runs on (its phase's), or null. */
+  public String getTargetListName()
+  {
+    return m_targetList;
   }
 
   public String getName()

@@ -1,0 +1,150 @@
+package program.web;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The procedure service through the service servlet, signed in as a console user. */
+class ProcedureServiceTest {
+  private static Server server;
+  private static String session;
+
+  @BeforeAll
+  static void start() throws Exception {
+    Repository.use();
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman");
+         PreparedStatement s = c.prepareStatement("INSERT INTO MGMT_PAF_PROCEDURES (PROCEDURE_GUID, PROCEDURE_NAME, "
+             + "PROCEDURE_TYPE, VERSION, CREATED_BY, PROCEDURE_XML) VALUES (X'0A', 'PatchAllHomes', 'patch', '1.0', 'ADMIN', ?)")) {
+      c.createStatement().execute("INSERT INTO MGMT_PAF_PROCEDURE_TYPES VALUES ('patch', NULL)");
+      s.setString(1, new String(Files.readAllBytes(Paths.get("../002_oracle/example/procedure/patch-procedure.xml")), StandardCharsets.UTF_8));
+      s.executeUpdate();
+    }
+    server = WebMain.start(0);
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/websvcs/restful/mpws/lower-text?inString=x").openConnection();
+    c.setRequestProperty("Authorization", Repository.basicAuth(Repository.USER, Repository.PASSWORD));
+    assertEquals(200, c.getResponseCode());
+    session = c.getHeaderField("Set-Cookie").split(";")[0];
+  }
+
+  @AfterAll
+  static void stop() throws Exception {
+    server.stop();
+  }
+
+  private static String call(String operation, String params) throws Exception {
+    URL url = new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH + "/EmxServlet");
+    HttpURLConnection c = (HttpURLConnection) url.openConnection();
+    c.setRequestMethod("POST");
+    c.setDoOutput(true);
+    c.setRequestProperty("Cookie", session);
+    c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+    String message = "<S:Envelope xmlns:S=\"http://schemas.xmlsoap.org/soap/envelope/\"><S:Body>" + params + "</S:Body></S:Envelope>";
+    String form = "service=ProcedureService." + operation + "&message=" + URLEncoder.encode(message, "UTF-8");
+    try (OutputStream out = c.getOutputStream()) {
+      out.write(form.getBytes(StandardCharsets.UTF_8));
+    }
+    int code = c.getResponseCode();
+    String reply = new String((code == 200 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8);
+    return code + " " + reply;
+  }
+
+  private static String ret(String reply) {
+    assertTrue(reply.startsWith("200 "), reply);
+    return reply.replaceAll("(?s).*?<return>(.*)</return>.*", "$1").replace("</return><return>", "|");
+  }
+
+  private static String submit(String name) throws Exception {
+    return ret(call("submitProcedure", "<procName>PatchAllHomes</procName><procedure/><procOwner/><parent_proc/>"
+        + "<instance_name>" + name + "</instance_name><targetlists><name>homes</name><targets>home1</targets><targets>home2</targets></targetlists>"
+        + "<variables><name>patchIds</name><value>123,456</value></variables><schedule><frequency>IMMEDIATE</frequency></schedule>"
+        + "<grants>OTHER:VIEW_JOB</grants>"));
+  }
+
+  private static String instanceCall(String operation, String instance) throws Exception {
+    return call(operation, "<instance>" + instance + "</instance><execGUID/><execName/><execOwner/>");
+  }
+
+  private static String status(String instance) throws Exception {
+    return ret(call("getInstanceStatus", "<instance>" + instance + "</instance><xml>false</xml><details>false</details>"
+        + "<showJobOutput>false</showJobOutput><tailLength>0</tailLength>"));
+  }
+
+  /** Job: a procedure of the repository is listed, described and submitted; its run is suspended, stopped and deleted. */
+  @Test
+  void aProcedureIsSubmittedAndItsRunSuspendedStoppedAndDeleted() throws Exception {
+    assertEquals("patch", ret(call("getProcedureTypes", "")));
+    assertTrue(ret(call("getProcedures", "<procType>patch</procType><parent_proc/>")).contains("0A, patch, PatchAllHomes, Patch the homes, 1.0, ADMIN"));
+    assertTrue(ret(call("describeProcedureInput", "<procedure/><procName>PatchAllHomes</procName><procOwner/><parent_proc/>"))
+        .endsWith("patchIds=\nhomes=\n"));
+    assertTrue(ret(call("getProcedureXML", "<procedure>0A</procedure><procName/><procOwner/>")).contains("name=\"PatchAllHomes\""));
+
+    String instance = submit("nightly");
+    assertTrue(ret(call("getInstances", "<instanceType>patch</instanceType>")).contains(instance + ", "));
+    assertTrue(ret(instanceCall("getInstanceData", instance)).endsWith("homes=home1,home2\npatchIds=123,456\n"));
+    assertTrue(status(instance).endsWith(", patch, nightly, SCHEDULED"));
+    assertTrue(instanceCall("suspendInstance", instance).startsWith("200 "));
+    assertTrue(status(instance).endsWith("PAUSED"));
+    assertEquals("500", instanceCall("deleteInstance", instance).substring(0, 3), "a run not finished is kept");
+    assertTrue(instanceCall("stopInstance", instance).startsWith("200 "));
+    assertTrue(status(instance).endsWith("ABORTED"));
+    assertTrue(instanceCall("deleteInstance", instance).startsWith("200 "));
+    assertEquals("500", call("getExecutions", "<instance>" + instance + "</instance>").substring(0, 3));
+  }
+
+  /** Job: the input of a procedure is saved as a configuration, listed under its procedure and described. */
+  @Test
+  void aConfigurationIsSavedListedAndDescribed() throws Exception {
+    String save = "<configName>cfg1</configName><procName>PatchAllHomes</procName><procOwner/>"
+        + "<variables><name>patchIds</name><value>789</value></variables><targetlists><name>homes</name><targets>home3</targets></targetlists>"
+        + "<schedule><frequency>IMMEDIATE</frequency></schedule><grants/><notification>RUNNING,PROBLEMS</notification>";
+    assertTrue(call("saveProcedureInput", save).startsWith("200 "));
+    assertEquals("500", call("saveProcedureInput", save).substring(0, 3), "the name is taken");
+    assertTrue(ret(call("getProcedures", "<procType/><parent_proc>PatchAllHomes</parent_proc>")).matches("[0-9A-F]{32}, patch, cfg1, cfg1, 1.0, SYSMAN, PatchAllHomes"));
+    String described = ret(call("describeProcedureInput", "<procedure/><procName>cfg1</procName><procOwner/><parent_proc/>"));
+    assertTrue(described.contains("homes=home3\npatchIds=789\n") && described.contains("notification="), described);
+  }
+
+  /** The failed step of a run: its arguments listed, retried with a new value, then ignored once only. */
+  @Test
+  void aFailedStepIsRetriedWithNewArgumentsAndIgnoredOnce() throws Exception {
+    String instance = submit("retried");
+    String state;
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman")) {
+      java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT RAWTOHEX(s.STATE_GUID) FROM MGMT_PAF_STEP_STATES s JOIN MGMT_PAF_EXECUTIONS e "
+          + "ON e.EXECUTION_GUID = s.EXECUTION_GUID WHERE e.INSTANCE_GUID = HEXTORAW('" + instance + "') AND s.STEP_NAME = 'ApplyPatches' AND s.TARGET_NAME = 'home2'");
+      assertTrue(rs.next());
+      state = rs.getString(1).toUpperCase();
+      c.createStatement().execute("UPDATE MGMT_PAF_STEP_STATES SET STATUS = 'FAILED' WHERE STATE_GUID = HEXTORAW('" + state + "')");
+      c.createStatement().execute("INSERT INTO MGMT_PAF_STEP_PARAMS VALUES (HEXTORAW('" + state + "'), 'opatchArgs', '-silent', 0)");
+    }
+    assertEquals("500", call("getRetryArguments", "<instance>" + instance + "</instance><stateGUID>nosuch</stateGUID>").substring(0, 3));
+    assertTrue(ret(call("getRetryArguments", "<instance>" + instance + "</instance><stateGUID/>"))
+        .matches(state + ",FAILED-NONE,home2,.*,\"opatchArgs:-silent\"\n"));
+    String step = "<instance>" + instance + "</instance><execGUID/><execName/><execOwner/><stateGUID>" + state + "</stateGUID>";
+    assertTrue(call("updateAndRetryStep", step + "<args>opatchArgs:-force</args>").startsWith("200 "));
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman")) {
+      java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT s.STATUS, p.PARAM_VALUE FROM MGMT_PAF_STEP_STATES s JOIN MGMT_PAF_STEP_PARAMS p "
+          + "ON p.STATE_GUID = s.STATE_GUID WHERE s.STATE_GUID = HEXTORAW('" + state + "')");
+      assertTrue(rs.next());
+      assertEquals("SCHEDULED -force", rs.getString(1) + " " + rs.getString(2));
+      c.createStatement().execute("UPDATE MGMT_PAF_STEP_STATES SET STATUS = 'FAILED' WHERE STATE_GUID = HEXTORAW('" + state + "')");
+    }
+    assertTrue(call("ignoreInstance", step + "<notes>known issue</notes>").startsWith("200 "));
+    assertEquals("500", call("ignoreInstance", step + "<notes/>").substring(0, 3), "an ignored step is not ignored again");
+  }
+}
