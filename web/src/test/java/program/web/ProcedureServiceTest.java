@@ -125,11 +125,11 @@ class ProcedureServiceTest {
     String instance = submit("retried");
     String state;
     try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman")) {
-      java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT RAWTOHEX(s.STATE_GUID) FROM MGMT_PAF_STEP_STATES s JOIN MGMT_PAF_EXECUTIONS e "
+      java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT RAWTOHEX(s.STATE_GUID) FROM EM_PAF_STATES s JOIN MGMT_PAF_EXECUTIONS e "
           + "ON e.EXECUTION_GUID = s.EXECUTION_GUID WHERE e.INSTANCE_GUID = HEXTORAW('" + instance + "') AND s.STEP_NAME = 'ApplyPatches' AND s.TARGET_NAME = 'home2'");
       assertTrue(rs.next());
       state = rs.getString(1).toUpperCase();
-      c.createStatement().execute("UPDATE MGMT_PAF_STEP_STATES SET STATUS = 'FAILED' WHERE STATE_GUID = HEXTORAW('" + state + "')");
+      c.createStatement().execute("UPDATE EM_PAF_STATES SET STATUS = 'FAILED' WHERE STATE_GUID = HEXTORAW('" + state + "')");
       c.createStatement().execute("INSERT INTO MGMT_PAF_STEP_PARAMS VALUES (HEXTORAW('" + state + "'), 'opatchArgs', '-silent', 0)");
     }
     assertEquals("500", call("getRetryArguments", "<instance>" + instance + "</instance><stateGUID>nosuch</stateGUID>").substring(0, 3));
@@ -138,13 +138,39 @@ class ProcedureServiceTest {
     String step = "<instance>" + instance + "</instance><execGUID/><execName/><execOwner/><stateGUID>" + state + "</stateGUID>";
     assertTrue(call("updateAndRetryStep", step + "<args>opatchArgs:-force</args>").startsWith("200 "));
     try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman")) {
-      java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT s.STATUS, p.PARAM_VALUE FROM MGMT_PAF_STEP_STATES s JOIN MGMT_PAF_STEP_PARAMS p "
+      java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT s.STATUS, p.PARAM_VALUE FROM EM_PAF_STATES s JOIN MGMT_PAF_STEP_PARAMS p "
           + "ON p.STATE_GUID = s.STATE_GUID WHERE s.STATE_GUID = HEXTORAW('" + state + "')");
       assertTrue(rs.next());
       assertEquals("SCHEDULED -force", rs.getString(1) + " " + rs.getString(2));
-      c.createStatement().execute("UPDATE MGMT_PAF_STEP_STATES SET STATUS = 'FAILED' WHERE STATE_GUID = HEXTORAW('" + state + "')");
+      c.createStatement().execute("UPDATE EM_PAF_STATES SET STATUS = 'FAILED' WHERE STATE_GUID = HEXTORAW('" + state + "')");
     }
     assertTrue(call("ignoreInstance", step + "<notes>known issue</notes>").startsWith("200 "));
     assertEquals("500", call("ignoreInstance", step + "<notes/>").substring(0, 3), "an ignored step is not ignored again");
+  }
+
+  /** Job: the results page of a step's job leads back through the procedure's pages (its breadcrumb). */
+  @Test
+  void theResultsOfAStepsJobLeadBackToItsProcedure() throws Exception {
+    String instance = submit("linked");
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman")) {
+      c.createStatement().execute("UPDATE EM_PAF_STATES SET JOB_ID = X'5A' WHERE STEP_NAME = 'ApplyPatches' AND TARGET_NAME = 'home1' "
+          + "AND EXECUTION_GUID = (SELECT EXECUTION_GUID FROM MGMT_PAF_EXECUTIONS WHERE INSTANCE_GUID = HEXTORAW('" + instance + "'))");
+      c.createStatement().execute("INSERT INTO MGMT_JOB_EXEC_SUMMARY (EXECUTION_ID, JOB_ID) VALUES (X'5B', X'5A')");
+    }
+    javax.servlet.http.HttpSession session = (javax.servlet.http.HttpSession) java.lang.reflect.Proxy.newProxyInstance(
+        getClass().getClassLoader(), new Class[] {javax.servlet.http.HttpSession.class}, (p, m, a) -> null);
+    javax.servlet.http.HttpServletRequest request = (javax.servlet.http.HttpServletRequest) java.lang.reflect.Proxy.newProxyInstance(
+        getClass().getClassLoader(), new Class[] {javax.servlet.http.HttpServletRequest.class}, (p, m, a) ->
+            m.getName().equals("getSession") ? session : m.getName().equals("getContextPath") ? "/em"
+            : m.getName().equals("getServletPath") ? "/console" : null);
+    java.util.List<?> links = (java.util.List<?>) new oracle.sysman.emdrep.jobs.procedure.ui.intg.PAFJobsResultsIntegration()
+        .getIntegrationData(request, "5B").get("BREADCRUMB_ARRAY_KEY");
+    assertEquals(3, links.size());
+    oracle.sysman.emSDK.nav.Link step = (oracle.sysman.emSDK.nav.Link) links.get(2);
+    assertEquals("paf/procedureStatusDetail", step.getName());
+    assertTrue(step.getDestination().startsWith("/em/console/paf/procedureStatusDetail?"), step.getDestination());
+    assertTrue(step.getDestination().contains("guid=ApplyPatches"), step.getDestination());
+    assertTrue(((java.util.Map<?, ?>) new oracle.sysman.emdrep.jobs.procedure.ui.intg.PAFJobsResultsIntegration()
+        .getIntegrationData(request, "5C")).get("BREADCRUMB_ARRAY_KEY").toString().equals("[]"));
   }
 }

@@ -46,8 +46,9 @@ import oracle.sysman.util.jdbc.JDBCUtil;
  * The procedure framework's repository data, on the connection of the depot: procedure types,
  * procedures (MGMT_PAF_PROCEDURES, each with its definition's XML), saved configurations
  * (MGMT_PAF_CONFIGURATIONS), submitted instances (MGMT_PAF_INSTANCES), their executions
- * (MGMT_PAF_EXECUTIONS, and EM_PAF_STATES) and the executions' step states with their parameters
- * (MGMT_PAF_STEP_STATES, MGMT_PAF_STEP_PARAMS). A lookup that finds nothing is an SQLException.
+ * (MGMT_PAF_EXECUTIONS) and their states (EM_PAF_STATES: the execution's own, of its GUID, and each step's on its
+ * target, with the job that runs it) with the steps' parameters (MGMT_PAF_STEP_PARAMS). A lookup that finds nothing is
+ * an SQLException.
  */
 public class PAFDataSource extends DataAccessObject
 {
@@ -369,7 +370,7 @@ public class PAFDataSource extends DataAccessObject
     update("INSERT INTO MGMT_PAF_EXECUTIONS (EXECUTION_GUID, INSTANCE_GUID, EXECUTION_NAME, OWNER, STATUS, CONFIG_DATA) " +
            "VALUES (HEXTORAW(?), HEXTORAW(?), ?, ?, ?, ?)", execGUID, instanceGUID, name, owner,
            StatusCode.SCHEDULED.name(), c.getConfigData().toText());
-    update("INSERT INTO EM_PAF_STATES (EXECUTION_GUID) VALUES (HEXTORAW(?))", execGUID);
+    update("INSERT INTO EM_PAF_STATES (EXECUTION_GUID, STATE_GUID) VALUES (HEXTORAW(?), HEXTORAW(?))", execGUID, execGUID);
     for (Step step : proc.getEnabledSteps())
     {
       String list = ((oracle.sysman.emdrep.jobs.procedure.impl.StepImpl) step).getTargetListName();
@@ -384,7 +385,7 @@ public class PAFDataSource extends DataAccessObject
       for (String target : targets)
       {
         String stateGUID = newGUID();
-        update("INSERT INTO MGMT_PAF_STEP_STATES (STATE_GUID, EXECUTION_GUID, STEP_NAME, TARGET_NAME, STATUS, REASON, IS_JOB) " +
+        update("INSERT INTO EM_PAF_STATES (STATE_GUID, EXECUTION_GUID, STEP_NAME, TARGET_NAME, STATUS, REASON, IS_JOB) " +
                "VALUES (HEXTORAW(?), HEXTORAW(?), ?, ?, ?, ?, ?)", stateGUID, execGUID, step.getName(), target,
                StatusCode.SCHEDULED.name(), ReasonCode.NONE.name(), job ? 1 : 0);
         if (job)
@@ -456,6 +457,32 @@ public class PAFDataSource extends DataAccessObject
     return execs;
   }
 
+  /**
+   * The procedure execution and step that a job's execution ran for: execution_guid and step_guid
+   * (the step's name), none when no state of a procedure ran that job.
+   */
+  public Map<String, String> getInstanceDetailsFromExecutionID(String jobExecutionID) throws SQLException
+  {
+    Map<String, String> details = new HashMap<String, String>();
+    PreparedStatement stmt = prepare("SELECT RAWTOHEX(ps.EXECUTION_GUID), ps.STEP_NAME FROM EM_PAF_STATES ps, " +
+      "MGMT_JOB_EXEC_SUMMARY je WHERE ps.JOB_ID = je.JOB_ID AND je.EXECUTION_ID = HEXTORAW(?)", jobExecutionID);
+    ResultSet rs = null;
+    try
+    {
+      rs = stmt.executeQuery();
+      if (rs.next())
+      {
+        details.put("execution_guid", rs.getString(1).toUpperCase());
+        details.put("step_guid", rs.getString(2));
+      }
+      return details;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
   /** The latest execution of the submission. */
   public ProcedureExecutionImpl getInstance(String instanceGUID) throws SQLException
   {
@@ -503,7 +530,7 @@ public class PAFDataSource extends DataAccessObject
     }
     List<BaseStateImpl> states = new ArrayList<BaseStateImpl>();
     stmt = prepare("SELECT RAWTOHEX(STATE_GUID), STEP_NAME, TARGET_NAME, STATUS, REASON, IS_JOB, LAST_UPDATED " +
-                   "FROM MGMT_PAF_STEP_STATES WHERE EXECUTION_GUID = HEXTORAW(?) ORDER BY LAST_UPDATED", exec.getGUID());
+                   "FROM EM_PAF_STATES WHERE EXECUTION_GUID = HEXTORAW(?) AND STEP_NAME IS NOT NULL ORDER BY LAST_UPDATED", exec.getGUID());
     try
     {
       rs = stmt.executeQuery();
@@ -535,7 +562,7 @@ public class PAFDataSource extends DataAccessObject
   /** Sets a step state's status and reason (the notes, when given). */
   public void setStateStatus(String stateGUID, StatusCode status, ReasonCode reason, String notes) throws SQLException
   {
-    update("UPDATE MGMT_PAF_STEP_STATES SET STATUS = ?, REASON = ?, NOTES = COALESCE(?, NOTES), " +
+    update("UPDATE EM_PAF_STATES SET STATUS = ?, REASON = ?, NOTES = COALESCE(?, NOTES), " +
            "LAST_UPDATED = CURRENT_TIMESTAMP WHERE STATE_GUID = HEXTORAW(?)", status.name(), reason.name(), notes, stateGUID);
   }
 
@@ -543,7 +570,7 @@ public class PAFDataSource extends DataAccessObject
   public void setExecutionStatusOfState(String stateGUID, StatusCode status) throws SQLException
   {
     update("UPDATE MGMT_PAF_EXECUTIONS SET STATUS = ? WHERE EXECUTION_GUID = " +
-           "(SELECT EXECUTION_GUID FROM MGMT_PAF_STEP_STATES WHERE STATE_GUID = HEXTORAW(?))", status.name(), stateGUID);
+           "(SELECT EXECUTION_GUID FROM EM_PAF_STATES WHERE STATE_GUID = HEXTORAW(?))", status.name(), stateGUID);
   }
 
   public void addStateParameter(String stateGUID, String name, String value) throws SQLException
@@ -568,9 +595,8 @@ public class PAFDataSource extends DataAccessObject
   public void deleteSubmission(String instanceGUID) throws SQLException
   {
     String execs = "(SELECT EXECUTION_GUID FROM MGMT_PAF_EXECUTIONS WHERE INSTANCE_GUID = HEXTORAW(?))";
-    update("DELETE FROM MGMT_PAF_STEP_PARAMS WHERE STATE_GUID IN (SELECT STATE_GUID FROM MGMT_PAF_STEP_STATES " +
+    update("DELETE FROM MGMT_PAF_STEP_PARAMS WHERE STATE_GUID IN (SELECT STATE_GUID FROM EM_PAF_STATES " +
            "WHERE EXECUTION_GUID IN " + execs + ")", instanceGUID);
-    update("DELETE FROM MGMT_PAF_STEP_STATES WHERE EXECUTION_GUID IN " + execs, instanceGUID);
     update("DELETE FROM EM_PAF_STATES WHERE EXECUTION_GUID IN " + execs, instanceGUID);
     update("DELETE FROM MGMT_PAF_EXECUTIONS WHERE INSTANCE_GUID = HEXTORAW(?)", instanceGUID);
     update("DELETE FROM MGMT_PAF_INSTANCES WHERE INSTANCE_GUID = HEXTORAW(?)", instanceGUID);

@@ -2,14 +2,17 @@ package oracle.sysman.emdrep.jobs.procedure.impl;
 
 import java.sql.Connection;
 
+import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionContext;
+
 /**
  * Where the procedure framework's objects are kept: the repository connection that the current
- * call works on (each thread its own).
+ * call works on and the execution it works for (each thread its own).
  */
 public class PAFDepot
 {
   private static final PAFDepot s_instance = new PAFDepot();
   private final ThreadLocal<Connection> m_conn = new ThreadLocal<Connection>();
+  private final ThreadLocal<ExecutionContext> m_context = new ThreadLocal<ExecutionContext>();
 
   private PAFDepot()
   {
@@ -28,5 +31,16 @@ public class PAFDepot
   public Connection getConnection()
   {
     return m_conn.get();
+  }
+
+  /** The execution context the current thread works in; null when it works for none. */
+  public void setPAFContext(ExecutionContext context)
+  {
+    m_context.set(context);
+  }
+
+  public ExecutionContext getPAFContext()
+  {
+    return m_context.get();
   }
 }

@@ -1,0 +1,41 @@
+package oracle.sysman.emdrep.jobs.procedure.ui.util;
+
+import java.text.MessageFormat;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * The procedure pages' helpers.
+ */
+public final class PAUtil
+{
+  private PAUtil()
+  {
+  }
+
+  /**
+   * The text of the key in the bundle (a class name), in the request's language, its {0}... filled
+   * with the arguments; a key the bundle lacks (or no bundle) gives the key itself when
+   * keyIfMissing, else null.
+   */
+  public static String getResourceString(HttpServletRequest request, String bundleClassName, String key,
+                                         boolean keyIfMissing, Object... args)
+  {
+    String text;
+    try
+    {
+      Locale locale = request == null || request.getLocale() == null ? Locale.getDefault() : request.getLocale();
+      text = ResourceBundle.getBundle(bundleClassName, locale).getString(key);
+    }
+    catch (MissingResourceException | NullPointerException e)
+    {
+      if (!keyIfMissing)
+        return null;
+      text = key;
+    }
+    return args.length == 0 ? text : MessageFormat.format(text, args);
+  }
+}
