@@ -38,6 +38,12 @@ public class EMSecurityContext implements Serializable
     return m_emUser;
   }
 
+  /** The kind of the user: a console user is a user of the repository (EM_USER). */
+  public String getEMUserType()
+  {
+    return "EM_USER";
+  }
+
   /** The user's logins to managed targets. */
   public EMTargetLoginService getTargetLoginService()
   {

@@ -56,7 +56,7 @@ public class PAFDataSource extends DataAccessObject
 
   private static final String PROC_SELECT =
     "SELECT RAWTOHEX(p.PROCEDURE_GUID), p.PROCEDURE_NAME, p.PROCEDURE_TYPE, t.RESOURCE_BUNDLE, p.VERSION, " +
-    "p.CREATED_BY, p.IS_ORACLE, p.IS_HIDDEN, p.PROCEDURE_XML " +
+    "p.CREATED_BY, p.IS_ORACLE, p.IS_HIDDEN, p.PROCEDURE_XML, RAWTOHEX(COALESCE(p.BASE_GUID, p.PROCEDURE_GUID)) " +
     "FROM MGMT_PAF_PROCEDURES p LEFT JOIN MGMT_PAF_PROCEDURE_TYPES t ON t.TYPE_NAME = p.PROCEDURE_TYPE ";
   private static final String CONFIG_SELECT =
     "SELECT RAWTOHEX(CONFIG_GUID), CONFIG_NAME, RAWTOHEX(PROCEDURE_GUID), OWNER, IS_HIDDEN, CONFIG_DATA, " +
@@ -175,7 +175,7 @@ public class PAFDataSource extends DataAccessObject
     ProcedureInfoImpl info = new ProcedureInfoImpl(rs.getString(1).toUpperCase(), rs.getString(2),
       new ProcedureTypeImpl(rs.getString(3), rs.getString(4)), displayName, rs.getString(5), rs.getString(6),
       rs.getInt(7) != 0);
-    return new ProcedureImpl(info, def);
+    return new ProcedureImpl(info, def, rs.getString(10).toUpperCase());
   }
 
   private static ProcedureImpl first(List<ProcedureImpl> procs, String what) throws SQLException
@@ -353,7 +353,8 @@ public class PAFDataSource extends DataAccessObject
 
   /**
    * Submits a run of the configuration under the name (the procedure's name and the time for
-   * none): an instance, its first execution (SCHEDULED) and a SCHEDULED state of each enabled
+   * none): an instance (its submitter's FULL_JOB and the configuration's grants on it in
+   * MGMT_PRIV_GRANTS), its first execution (SCHEDULED) and a SCHEDULED state of each enabled
    * step on each target of its target list (one state for a step of none), a step run as a job
    * with its bindings as parameters. Returns the instance's GUID.
    */
@@ -367,6 +368,11 @@ public class PAFDataSource extends DataAccessObject
     Timestamp start = c.getSchedule() == null ? null : c.getSchedule().getStartTime();
     update("INSERT INTO MGMT_PAF_INSTANCES (INSTANCE_GUID, INSTANCE_NAME, PROCEDURE_GUID, OWNER, START_TIME) " +
            "VALUES (HEXTORAW(?), ?, HEXTORAW(?), ?, ?)", instanceGUID, name, proc.getGUID(), owner, start);
+    Map<String, JobPrivilege> grants = new HashMap<String, JobPrivilege>(c.getAccess());
+    grants.put(owner, JobPrivilege.FULL_JOB);
+    for (Map.Entry<String, JobPrivilege> grant : grants.entrySet())
+      update("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME, GUID) VALUES (?, ?, HEXTORAW(?))",
+             grant.getKey(), grant.getValue().name(), instanceGUID);
     update("INSERT INTO MGMT_PAF_EXECUTIONS (EXECUTION_GUID, INSTANCE_GUID, EXECUTION_NAME, OWNER, STATUS, CONFIG_DATA) " +
            "VALUES (HEXTORAW(?), HEXTORAW(?), ?, ?, ?, ?)", execGUID, instanceGUID, name, owner,
            StatusCode.SCHEDULED.name(), c.getConfigData().toText());
@@ -540,10 +546,10 @@ public class PAFDataSource extends DataAccessObject
         Date updated = rs.getTimestamp(7);
         String target = rs.getString(3) == null ? "" : rs.getString(3);
         if (rs.getInt(6) != 0)
-          states.add(new JobProducerStateImpl(rs.getString(1).toUpperCase(), step, target,
+          states.add(new JobProducerStateImpl(exec, rs.getString(1).toUpperCase(), step, target,
             StatusCode.of(rs.getString(4)), ReasonCode.of(rs.getString(5)), updated));
         else
-          states.add(new BaseStateImpl(rs.getString(1).toUpperCase(), step, target,
+          states.add(new BaseStateImpl(exec, rs.getString(1).toUpperCase(), step, target,
             StatusCode.of(rs.getString(4)), ReasonCode.of(rs.getString(5)), updated));
       }
     }
@@ -551,7 +557,7 @@ public class PAFDataSource extends DataAccessObject
     {
       JDBCUtil.close(stmt, rs);
     }
-    return new ProcedureStateImpl(exec.getGUID(), status, new Date(), states);
+    return new ProcedureStateImpl(exec, status, new Date(), states);
   }
 
   public void setExecutionStatus(String execGUID, StatusCode status) throws SQLException
@@ -591,7 +597,7 @@ public class PAFDataSource extends DataAccessObject
     update("UPDATE MGMT_PAF_INSTANCES SET START_TIME = ? WHERE INSTANCE_GUID = HEXTORAW(?)", start, instanceGUID);
   }
 
-  /** Removes the submission with its executions, their states and parameters. */
+  /** Removes the submission with its executions, their states and parameters, and the grants on it. */
   public void deleteSubmission(String instanceGUID) throws SQLException
   {
     String execs = "(SELECT EXECUTION_GUID FROM MGMT_PAF_EXECUTIONS WHERE INSTANCE_GUID = HEXTORAW(?))";
@@ -600,5 +606,6 @@ public class PAFDataSource extends DataAccessObject
     update("DELETE FROM EM_PAF_STATES WHERE EXECUTION_GUID IN " + execs, instanceGUID);
     update("DELETE FROM MGMT_PAF_EXECUTIONS WHERE INSTANCE_GUID = HEXTORAW(?)", instanceGUID);
     update("DELETE FROM MGMT_PAF_INSTANCES WHERE INSTANCE_GUID = HEXTORAW(?)", instanceGUID);
+    update("DELETE FROM MGMT_PRIV_GRANTS WHERE GUID = HEXTORAW(?)", instanceGUID);
   }
 }

@@ -35,4 +35,10 @@ public class PAFImplUtil
     }
     return String.valueOf(value);
   }
+
+  /** Logs the failure at fine level, with its stack. */
+  public static void logFineException(oracle.sysman.emSDK.util.logging.Logger log, Throwable t)
+  {
+    log.fine(t.getMessage(), t);
+  }
 }

@@ -26,12 +26,32 @@ public class ProcedureImpl implements Procedure
 {
   private final ProcedureInfoImpl m_info;
   private final oracle.sysman.core.patch.dpGenerator.procedure.impl.ProcedureImpl m_def;
+  private final String m_familyGUID;
 
+  /** The procedure of the row and definition; its versions share the family GUID (BASE_GUID). */
   public ProcedureImpl(ProcedureInfoImpl info,
-                       oracle.sysman.core.patch.dpGenerator.procedure.impl.ProcedureImpl def)
+                       oracle.sysman.core.patch.dpGenerator.procedure.impl.ProcedureImpl def, String familyGUID)
   {
     m_info = info;
     m_def = def;
+    m_familyGUID = familyGUID;
+  }
+
+  public ProcedureInfoImpl getInfo()
+  {
+    return m_info;
+  }
+
+  /** The GUID the procedure's versions share, on which the procedure privileges are granted. */
+  public String getProcFamilyGUID()
+  {
+    return m_familyGUID;
+  }
+
+  /** Whether the procedure ships with the product. */
+  public boolean isOracle()
+  {
+    return m_info.isOracle();
   }
 
   public ProcedureInfoImpl getProcedureInfo()

@@ -3,6 +3,7 @@ package oracle.sysman.emdrep.jobs.procedure.engine.impl;
 import java.util.Date;
 
 import oracle.sysman.emSDK.core.job.procedure.Step;
+import oracle.sysman.emdrep.jobs.procedure.impl.execution.ProcedureExecutionImpl;
 import oracle.sysman.emdrep.jobs.procedure.impl.execution.StatusCode;
 
 /**
@@ -16,16 +17,24 @@ public class BaseStateImpl
   private StatusCode m_status;
   private ReasonCode m_reason;
   private final Date m_lastUpdated;
+  private final ProcedureExecutionImpl m_exec;
 
-  public BaseStateImpl(String guid, Step step, String targetName, StatusCode status,
+  public BaseStateImpl(ProcedureExecutionImpl exec, String guid, Step step, String targetName, StatusCode status,
                        ReasonCode reason, Date lastUpdated)
   {
+    m_exec = exec;
     m_guid = guid;
     m_step = step;
     m_targetName = targetName;
     m_status = status;
     m_reason = reason;
     m_lastUpdated = lastUpdated;
+  }
+
+  /** The execution the state is of. */
+  public ProcedureExecutionImpl getProcedureExecution()
+  {
+    return m_exec;
   }
 
   public String getGUID()

@@ -8,6 +8,7 @@ import java.util.Date;
 import oracle.sysman.emSDK.core.job.procedure.Step;
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
 import oracle.sysman.emdrep.jobs.procedure.impl.PAFDepot;
+import oracle.sysman.emdrep.jobs.procedure.impl.execution.ProcedureExecutionImpl;
 import oracle.sysman.emdrep.jobs.procedure.impl.execution.StatusCode;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -19,10 +20,10 @@ public class JobProducerStateImpl extends BaseStateImpl
   private static final String GET_PARAMS =
     "SELECT PARAM_NAME, PARAM_VALUE, IS_SECRET FROM MGMT_PAF_STEP_PARAMS WHERE STATE_GUID = HEXTORAW(?) ORDER BY PARAM_NAME";
 
-  public JobProducerStateImpl(String guid, Step step, String targetName, StatusCode status,
-                              ReasonCode reason, Date lastUpdated)
+  public JobProducerStateImpl(ProcedureExecutionImpl exec, String guid, Step step, String targetName,
+                              StatusCode status, ReasonCode reason, Date lastUpdated)
   {
-    super(guid, step, targetName, status, reason, lastUpdated);
+    super(exec, guid, step, targetName, status, reason, lastUpdated);
   }
 
   /** The state of the target the step runs on: the job's own state, as steps run on one target. */

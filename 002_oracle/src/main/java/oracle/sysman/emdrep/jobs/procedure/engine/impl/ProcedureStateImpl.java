@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import oracle.sysman.emdrep.jobs.procedure.impl.execution.ProcedureExecutionImpl;
 import oracle.sysman.emdrep.jobs.procedure.impl.execution.StatusCode;
 
 /**
@@ -13,9 +14,9 @@ public class ProcedureStateImpl extends BaseStateImpl
 {
   private final List<BaseStateImpl> m_states;
 
-  public ProcedureStateImpl(String execGUID, StatusCode status, Date lastUpdated, List<BaseStateImpl> states)
+  public ProcedureStateImpl(ProcedureExecutionImpl exec, StatusCode status, Date lastUpdated, List<BaseStateImpl> states)
   {
-    super(execGUID, null, null, status, ReasonCode.NONE, lastUpdated);
+    super(exec, exec.getGUID(), null, null, status, ReasonCode.NONE, lastUpdated);
     m_states = states;
   }
 

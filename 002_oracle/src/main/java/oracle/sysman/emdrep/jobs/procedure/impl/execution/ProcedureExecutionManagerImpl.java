@@ -204,4 +204,32 @@ public class ProcedureExecutionManagerImpl
       throw new PAFException(e.getMessage(), e);
     }
   }
+
+  /** The execution of the GUID; null when there is none. */
+  public ProcedureExecutionImpl getExecution(String execGUID) throws PAFException
+  {
+    try
+    {
+      PAFDepot.instance().setConnection(m_conn);
+      return PAFDataSource.instance().getInstanceByExec(execGUID);
+    }
+    catch (SQLException e)
+    {
+      return null;
+    }
+  }
+
+  /** The latest execution of the submission; null when there is none. */
+  public ProcedureExecutionImpl getExecutionBySubmissionID(String instanceGUID) throws PAFException
+  {
+    try
+    {
+      PAFDepot.instance().setConnection(m_conn);
+      return PAFDataSource.instance().getInstance(instanceGUID);
+    }
+    catch (SQLException e)
+    {
+      return null;
+    }
+  }
 }
