@@ -173,4 +173,37 @@ class ProcedureServiceTest {
     assertTrue(((java.util.Map<?, ?>) new oracle.sysman.emdrep.jobs.procedure.ui.intg.PAFJobsResultsIntegration()
         .getIntegrationData(request, "5C")).get("BREADCRUMB_ARRAY_KEY").toString().equals("[]"));
   }
+
+  /** Job: the status of a step's job becomes its state's, and the run follows its steps' states. */
+  @Test
+  void theStatusOfAStepsJobBecomesItsStatesAndTheRunFollows() throws Exception {
+    String instance = submit("followed");
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman")) {
+      oracle.sysman.emdrep.jobs.procedure.impl.PAFDepot.instance().setConnection(c);
+      java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT RAWTOHEX(s.EXECUTION_GUID), RAWTOHEX(s.STATE_GUID), s.STEP_NAME "
+          + "FROM EM_PAF_STATES s JOIN MGMT_PAF_EXECUTIONS e ON e.EXECUTION_GUID = s.EXECUTION_GUID "
+          + "WHERE e.INSTANCE_GUID = HEXTORAW('" + instance + "') AND s.STEP_NAME IS NOT NULL");
+      java.util.List<String[]> states = new java.util.ArrayList<>();
+      while (rs.next())
+        states.add(new String[] {rs.getString(1), rs.getString(2), rs.getString(3)});
+      assertEquals(4, states.size(), "two steps on two targets");
+      for (String status : new String[] {"2", "4", "5"}) {
+        for (String[] state : states) {
+          oracle.sysman.emdrep.jobs.procedure.dal.JobStatusUpdate update = new oracle.sysman.emdrep.jobs.procedure.dal.JobStatusUpdate();
+          update.init(new String[] {state[0], "0C", "0D", state[1], status});
+          update.execute();
+          if (status.equals("4"))
+            break;
+        }
+        // running while its jobs run; failed by one, and a failed run is not revived by its other jobs
+        assertTrue(status(instance).endsWith(status.equals("2") ? "RUNNING" : "FAILED"), status);
+      }
+      // retried: running again, its last job succeeds
+      c.createStatement().execute("UPDATE MGMT_PAF_EXECUTIONS SET STATUS = 'RUNNING' WHERE INSTANCE_GUID = HEXTORAW('" + instance + "')");
+      oracle.sysman.emdrep.jobs.procedure.dal.JobStatusUpdate update = new oracle.sysman.emdrep.jobs.procedure.dal.JobStatusUpdate();
+      update.init(new String[] {states.get(0)[0], "0C", "0D", states.get(3)[1], "5"});
+      update.execute();
+      assertTrue(status(instance).endsWith("COMPLETED"), "every step's job succeeded");
+    }
+  }
 }

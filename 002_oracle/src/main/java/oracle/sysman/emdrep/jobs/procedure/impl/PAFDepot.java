@@ -43,4 +43,10 @@ public class PAFDepot
   {
     return m_context.get();
   }
+
+  /** Logs the framework's failure at debug (fine) level. */
+  public void debug(String msg, Throwable t)
+  {
+    oracle.sysman.emSDK.util.logging.Logger.getLogger(PAFDepot.class).fine(msg, t);
+  }
 }

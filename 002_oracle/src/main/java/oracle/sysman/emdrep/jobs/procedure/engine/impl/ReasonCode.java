@@ -1,15 +1,22 @@
 package oracle.sysman.emdrep.jobs.procedure.engine.impl;
 
 /**
- * Why a step state has its status (MGMT_PAF_STEP_STATES.REASON: the constant's name): none, or a
- * user's action on it.
+ * Why a step state has its status (EM_PAF_STATES.REASON: the constant's name): none, a user's
+ * action on it, or its job's status.
  */
 public enum ReasonCode
 {
   NONE,
   USER_IGNORE,
   USER_RETRY,
-  USER_CONFIRM;
+  USER_CONFIRM,
+  UNKNOWN,
+  JOB_RUNNING,
+  JOB_SUCCEEDED,
+  JOB_FAILED,
+  JOB_STOPPED,
+  JOB_SKIPPED_STOP,
+  JOB_SUSPENDED;
 
   /** The reason of the name kept in the repository; NONE for none. */
   public static ReasonCode of(String name)

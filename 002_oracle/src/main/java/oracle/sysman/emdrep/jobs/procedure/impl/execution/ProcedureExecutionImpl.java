@@ -6,8 +6,11 @@ import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
 import oracle.sysman.emdrep.jobs.procedure.dal.PAFDataSource;
 import oracle.sysman.emdrep.jobs.procedure.engine.impl.BaseStateImpl;
 import oracle.sysman.emdrep.jobs.procedure.engine.impl.JobProducerStateImpl;
+import oracle.sysman.emdrep.jobs.procedure.engine.impl.JobStatusChangedEvent;
+import oracle.sysman.emdrep.jobs.procedure.engine.impl.ProcedureEvent;
 import oracle.sysman.emdrep.jobs.procedure.engine.impl.ProcedureStateImpl;
 import oracle.sysman.emdrep.jobs.procedure.engine.impl.ReasonCode;
+import oracle.sysman.emdrep.jobs.procedure.engine.impl.StatusChangedEvent;
 import oracle.sysman.emdrep.jobs.procedure.impl.ProcedureImpl;
 import oracle.sysman.emdrep.jobs.procedure.impl.configuration.ConfigDataImpl;
 
@@ -113,5 +116,56 @@ public class ProcedureExecutionImpl
       throw new PAFException(e.getMessage(), e);
     }
     m_state = null;
+  }
+
+  /**
+   * The execution receives what happened to one of its states: a job's status that maps to a
+   * reason sets the state's status (running, completed, failed, stopped or skipped as aborted,
+   * suspended as paused), another only records the reason UNKNOWN. Then a running or scheduled
+   * execution follows its steps: completed when every step state is (with error when a failure
+   * was ignored), failed when one failed and is not ignored, running when one runs.
+   */
+  public void receiveEvent(ProcedureEvent event) throws SQLException
+  {
+    if (!(event instanceof StatusChangedEvent) || getProcedureState() == null
+        || getProcedureState().getState(event.getStateGUID()) == null)
+      return;
+    BaseStateImpl state = getProcedureState().getState(event.getStateGUID());
+    ReasonCode reason = ((StatusChangedEvent) event).getReasonCode();
+    StatusCode status = state.getStatusCode();
+    if (!(event instanceof JobStatusChangedEvent))
+    {
+      switch (reason)
+      {
+        case JOB_RUNNING: status = StatusCode.RUNNING; break;
+        case JOB_SUCCEEDED: status = StatusCode.COMPLETED; break;
+        case JOB_FAILED: status = StatusCode.FAILED; break;
+        case JOB_STOPPED: case JOB_SKIPPED_STOP: status = StatusCode.ABORTED; break;
+        case JOB_SUSPENDED: status = StatusCode.PAUSED; break;
+        default: break;
+      }
+    }
+    PAFDataSource.instance().setStateStatus(state.getGUID(), status, reason, null);
+    refreshProcedureState();
+
+    StatusCode execStatus = m_state.getStatusCode();
+    if (execStatus != StatusCode.SCHEDULED && execStatus != StatusCode.RUNNING)
+      return;
+    boolean allDone = true, ignored = false, failed = false, running = false;
+    for (BaseStateImpl s : m_state.getStates())
+    {
+      boolean ignoredFailure = s.getStatusCode() == StatusCode.FAILED && s.getReasonCode() == ReasonCode.USER_IGNORE;
+      ignored |= ignoredFailure;
+      failed |= s.getStatusCode() == StatusCode.FAILED && !ignoredFailure;
+      running |= s.getStatusCode() == StatusCode.RUNNING;
+      allDone &= s.getStatusCode() == StatusCode.COMPLETED || ignoredFailure;
+    }
+    StatusCode next = allDone ? (ignored ? StatusCode.COMPLETED_WITH_ERROR : StatusCode.COMPLETED)
+      : failed ? StatusCode.FAILED : running ? StatusCode.RUNNING : execStatus;
+    if (next != execStatus)
+    {
+      PAFDataSource.instance().setExecutionStatus(m_guid, next);
+      m_state = null;
+    }
   }
 }

@@ -2,7 +2,7 @@ package oracle.sysman.emdrep.jobs.procedure.impl.execution;
 
 /**
  * The status of a procedure's execution, or of one of its step states, as the repository keeps it
- * (MGMT_PAF_EXECUTIONS.STATUS, MGMT_PAF_STEP_STATES.STATUS: the constant's name).
+ * (MGMT_PAF_EXECUTIONS.STATUS, EM_PAF_STATES.STATUS: the constant's name).
  */
 public enum StatusCode
 {
