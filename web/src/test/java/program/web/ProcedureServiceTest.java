@@ -206,4 +206,32 @@ class ProcedureServiceTest {
       assertTrue(status(instance).endsWith("COMPLETED"), "every step's job succeeded");
     }
   }
+
+  /** The functions over a run's states: successof/failureof a step, containstarget of a target list. */
+  @Test
+  void functionsReadTheRunsStepStatesAndTargets() throws Exception {
+    String instance = submit("evaluated");
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman")) {
+      c.createStatement().execute("UPDATE EM_PAF_STATES SET STATUS = CASE WHEN STEP_NAME = 'StopApps' THEN 'COMPLETED' ELSE 'FAILED' END "
+          + "WHERE EXECUTION_GUID = (SELECT EXECUTION_GUID FROM MGMT_PAF_EXECUTIONS WHERE INSTANCE_GUID = HEXTORAW('" + instance + "')) "
+          + "AND STEP_NAME IS NOT NULL");
+      oracle.sysman.emdrep.jobs.procedure.impl.PAFDepot.instance().setConnection(c);
+      oracle.sysman.emdrep.jobs.procedure.impl.execution.ProcedureExecutionImpl exec =
+          oracle.sysman.emdrep.jobs.procedure.dal.PAFDataSource.instance().getInstance(instance);
+      oracle.sysman.emdrep.jobs.procedure.impl.execution.ExecutionContextImpl ctx =
+          new oracle.sysman.emdrep.jobs.procedure.impl.execution.ExecutionContextImpl(exec);
+      ctx.setCurrentState(exec.getProcedureState().getStates().get(0));
+      assertEquals(Boolean.TRUE, new oracle.sysman.emdrep.jobs.procedure.func.SuccessOf().execute(ctx, new Object[] {"StopApps"}));
+      assertEquals(Boolean.FALSE, new oracle.sysman.emdrep.jobs.procedure.func.SuccessOf().execute(ctx, new Object[] {"ApplyPatches"}));
+      assertEquals(Boolean.TRUE, new oracle.sysman.emdrep.jobs.procedure.func.FailureOf().execute(ctx, new Object[] {"ApplyPatches"}));
+
+      oracle.sysman.emdrep.jobs.procedure.impl.configuration.TargetListImpl homes =
+          new oracle.sysman.emdrep.jobs.procedure.impl.configuration.TargetListImpl("homes", java.util.Arrays.asList("home1", "home2"));
+      oracle.sysman.emdrep.jobs.procedure.func.ContainsTarget contains = new oracle.sysman.emdrep.jobs.procedure.func.ContainsTarget();
+      assertEquals(Boolean.TRUE, contains.execute(ctx, new Object[] {homes, new oracle.sysman.emdrep.jobs.procedure.impl.configuration.TargetImpl("home2")}));
+      assertEquals(Boolean.FALSE, contains.execute(ctx, new Object[] {homes, new oracle.sysman.emdrep.jobs.procedure.impl.configuration.TargetImpl("home9")}));
+      org.junit.jupiter.api.Assertions.assertThrows(oracle.sysman.emSDK.core.job.procedure.exception.ProcedureException.class,
+          () -> contains.execute(ctx, new Object[] {"homes", "home2"}));
+    }
+  }
 }

@@ -41,4 +41,10 @@ public class PAFImplUtil
   {
     log.fine(t.getMessage(), t);
   }
+
+  /** The procedure's enabled step of the name; null when it has none. */
+  public static Object findElementByName(ProcedureImpl proc, String name)
+  {
+    return proc.getStep(name);
+  }
 }

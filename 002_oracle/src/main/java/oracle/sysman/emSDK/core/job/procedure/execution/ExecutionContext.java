@@ -1,5 +1,8 @@
 package oracle.sysman.emSDK.core.job.procedure.execution;
 
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
 /**
  * The execution of a procedure that an expression is evaluated in.
  */
@@ -7,4 +10,16 @@ public interface ExecutionContext
 {
   /** The identifier of the procedure's execution. */
   String getExecutionGUID();
+
+  /** The state of the step the expression is evaluated for; null when it is evaluated for none. */
+  default StepState getCurrentState()
+  {
+    return null;
+  }
+
+  /** Writes the message to the execution's log (the log of its GUID). */
+  default void writeToLog(Level level, String message)
+  {
+    Logger.getLogger(ExecutionContext.class.getName() + "." + getExecutionGUID()).log(level, message);
+  }
 }

@@ -1,15 +1,18 @@
 package oracle.sysman.emdrep.jobs.procedure.engine.impl;
 
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import oracle.sysman.emSDK.core.job.procedure.Step;
+import oracle.sysman.emSDK.core.job.procedure.execution.StepState;
 import oracle.sysman.emdrep.jobs.procedure.impl.execution.ProcedureExecutionImpl;
 import oracle.sysman.emdrep.jobs.procedure.impl.execution.StatusCode;
 
 /**
  * The state of one step of an execution, on its target (a row of MGMT_PAF_STEP_STATES).
  */
-public class BaseStateImpl
+public class BaseStateImpl implements StepState
 {
   private final String m_guid;
   private final Step m_step;
@@ -18,6 +21,7 @@ public class BaseStateImpl
   private ReasonCode m_reason;
   private final Date m_lastUpdated;
   private final ProcedureExecutionImpl m_exec;
+  private StepState m_parent;
 
   public BaseStateImpl(ProcedureExecutionImpl exec, String guid, Step step, String targetName, StatusCode status,
                        ReasonCode reason, Date lastUpdated)
@@ -29,6 +33,23 @@ public class BaseStateImpl
     m_status = status;
     m_reason = reason;
     m_lastUpdated = lastUpdated;
+  }
+
+  /** The execution's own state for a step's; null for the execution's own. */
+  public StepState getParent()
+  {
+    return m_parent;
+  }
+
+  void setParent(StepState parent)
+  {
+    m_parent = parent;
+  }
+
+  /** A step's state holds none. */
+  public List<StepState> getChildren()
+  {
+    return new ArrayList<StepState>();
   }
 
   /** The execution the state is of. */

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import oracle.sysman.emSDK.core.job.procedure.execution.StepState;
 import oracle.sysman.emdrep.jobs.procedure.impl.execution.ProcedureExecutionImpl;
 import oracle.sysman.emdrep.jobs.procedure.impl.execution.StatusCode;
 
@@ -18,6 +19,14 @@ public class ProcedureStateImpl extends BaseStateImpl
   {
     super(exec, exec.getGUID(), null, null, status, ReasonCode.NONE, lastUpdated);
     m_states = states;
+    for (BaseStateImpl s : states)
+      s.setParent(this);
+  }
+
+  /** The states of the execution's steps. */
+  public List<StepState> getChildren()
+  {
+    return new ArrayList<StepState>(m_states);
   }
 
   /** The step state of the GUID; null when the execution has none. */

@@ -3,6 +3,8 @@ package oracle.sysman.emdrep.jobs.procedure.impl.configuration;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.sysman.emSDK.core.job.procedure.configuration.Target;
+
 /**
  * The targets a configuration gives one of the procedure's target lists.
  */
@@ -25,5 +27,14 @@ public class TargetListImpl
   public List<String> getTargets()
   {
     return m_targets;
+  }
+
+  /** The list's targets. */
+  public List<Target> getValues()
+  {
+    List<Target> values = new ArrayList<Target>();
+    for (String name : m_targets)
+      values.add(new TargetImpl(name));
+    return values;
   }
 }

@@ -1,8 +1,11 @@
 package oracle.sysman.emdrep.jobs.procedure.impl.execution;
 
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
+import oracle.sysman.emSDK.core.job.procedure.execution.StepState;
 import oracle.sysman.emdrep.jobs.procedure.dal.PAFDataSource;
 import oracle.sysman.emdrep.jobs.procedure.engine.impl.BaseStateImpl;
 import oracle.sysman.emdrep.jobs.procedure.engine.impl.JobProducerStateImpl;
@@ -167,5 +170,15 @@ public class ProcedureExecutionImpl
       PAFDataSource.instance().setExecutionStatus(m_guid, next);
       m_state = null;
     }
+  }
+
+  /** The states of the step (one a target it runs on). */
+  public List<StepState> getStepStates(oracle.sysman.emdrep.jobs.procedure.impl.StepImpl step)
+  {
+    List<StepState> states = new ArrayList<StepState>();
+    for (BaseStateImpl s : getProcedureState().getStates())
+      if (step != null && s.getStep() != null && step.getName().equals(s.getStep().getName()))
+        states.add(s);
+    return states;
   }
 }
