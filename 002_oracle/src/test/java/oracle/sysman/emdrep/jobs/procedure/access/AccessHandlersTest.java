@@ -32,6 +32,15 @@ class AccessHandlersTest
         new oracle.sysman.core.patch.dpGenerator.procedure.impl.ProcedureImpl(), "0A"), null, null);
   }
 
+  /** A console's process, not a command-line tool's (whose emctl mode another test of this JVM may have set). */
+  @org.junit.jupiter.api.BeforeEach
+  void consoleProcess() throws Exception
+  {
+    java.lang.reflect.Field emctl = oracle.sysman.emdrep.jobs.procedure.util.PAFPrivilegeUtil.class.getDeclaredField("s_emctlMode");
+    emctl.setAccessible(true);
+    emctl.set(null, false);
+  }
+
   @AfterEach
   void signOut()
   {
