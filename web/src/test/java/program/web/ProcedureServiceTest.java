@@ -234,4 +234,22 @@ class ProcedureServiceTest {
           () -> contains.execute(ctx, new Object[] {"homes", "home2"}));
     }
   }
+
+  /** Job: the procedure SDK finds this engine: a configuration saved and submitted through it. */
+  @Test
+  void theProcedureSdkSavesAndSubmitsThroughTheEngine() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman")) {
+      oracle.sysman.emdrep.jobs.procedure.impl.PAFDepot.instance().setConnection(c);
+      oracle.sysman.emdrep.jobs.procedure.impl.configuration.ProcedureConfigurationImpl cfg =
+          new oracle.sysman.emdrep.jobs.procedure.impl.configuration.ProcedureConfigurationImpl(
+              oracle.sysman.emdrep.jobs.procedure.dal.PAFDataSource.instance().getLatestProcedureByName("PatchAllHomes"), "sdkcfg", null);
+      cfg.getConfigData().getVariable("homes").setValue("", "home4");
+      oracle.sysman.emSDK.core.job.procedure.ProcedureManager manager =
+          oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory.instance(c).getManager();
+      manager.saveProcedureConfiguration(cfg);
+      manager.submitProcedure(cfg);
+    }
+    assertTrue(ret(call("getProcedures", "<procType/><parent_proc>PatchAllHomes</parent_proc>")).contains(", sdkcfg, sdkcfg, 1.0, SYSMAN, PatchAllHomes"));
+    assertTrue(ret(call("getInstances", "<instanceType/>")).contains(", patch, PatchAllHomes_"), "submitted under the procedure's name");
+  }
 }

@@ -4,6 +4,8 @@ import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.Map;
 
+import oracle.sysman.emSDK.core.job.procedure.ProcedureManager;
+import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
 import oracle.sysman.emSDK.sch.Schedule;
@@ -17,6 +19,7 @@ import oracle.sysman.emdrep.jobs.procedure.impl.PAFDepot;
 import oracle.sysman.emdrep.jobs.procedure.impl.configuration.ProcedureConfigurationImpl;
 import oracle.sysman.emdrep.jobs.procedure.impl.execution.ProcedureExecutionManagerImpl;
 import oracle.sysman.emdrep.jobs.procedure.impl.execution.StatusCode;
+import oracle.sysman.emdrep.jobs.procedure.impl.lifecycle.ProcedureLifecycleManagerImpl;
 
 /**
  * Makes the procedure manager of a connection: it keeps the runs in the repository as the
@@ -34,6 +37,42 @@ public class IProcedureManagerFactory
   public IProcedureManager getIManager()
   {
     return new Manager(m_conn);
+  }
+
+  /**
+   * This engine as the procedure SDK finds it (a service of META-INF/services): its manager saves
+   * a configuration and submits it under a name of the engine's.
+   */
+  public static class Engine implements ProcedureManagerFactory.Engine
+  {
+    public ProcedureManagerFactory getFactory(final Connection conn)
+    {
+      return new ProcedureManagerFactory()
+      {
+        public ProcedureManager getManager()
+        {
+          return new ProcedureManager()
+          {
+            public void saveProcedureConfiguration(ProcedureConfiguration configuration) throws PAFException
+            {
+              ProcedureLifecycleManagerImpl.instance(conn).saveProcedureConfiguration(engines(configuration));
+            }
+
+            public void submitProcedure(ProcedureConfiguration configuration) throws PAFException
+            {
+              new IProcedureManagerFactory(conn).getIManager().submitProcedure(engines(configuration), null);
+            }
+          };
+        }
+      };
+    }
+
+    private static ProcedureConfiguration engines(ProcedureConfiguration configuration) throws PAFException
+    {
+      if (!(configuration instanceof ProcedureConfigurationImpl))
+        throw new PAFException("The configuration is not one of this engine's procedures");
+      return configuration;
+    }
   }
 
   private static class Manager implements IProcedureManager
