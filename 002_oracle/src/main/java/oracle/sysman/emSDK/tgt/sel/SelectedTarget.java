@@ -13,6 +13,8 @@ public class SelectedTarget implements java.io.Serializable
   private String m_emdUrl;
   private int m_currentStatus;
   private boolean m_isComposite;
+  /** The group's name when the target was picked as a group. */
+  private String m_groupName;
 
   public String getTargetGUID()
   {
@@ -77,5 +79,15 @@ public class SelectedTarget implements java.io.Serializable
   public void setIsComposite(boolean isComposite)
   {
     m_isComposite = isComposite;
+  }
+
+  public String getGroupName()
+  {
+    return m_groupName;
+  }
+
+  public void setGroupName(String groupName)
+  {
+    m_groupName = groupName;
   }
 }

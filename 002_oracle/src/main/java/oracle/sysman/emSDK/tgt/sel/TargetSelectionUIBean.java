@@ -29,6 +29,10 @@ public class TargetSelectionUIBean implements java.io.Serializable
   /** When set, the selector offers only these targets. */
   private String[] m_includedTargetGuids;
   private boolean m_sqlForAggregateOnly;
+  /** The privilege the user must hold on a target for the selector to offer it. */
+  private String m_targetPrivilege;
+  /** Whether the selector offers to select all the targets found at once. */
+  private boolean m_showSelectAllTargets;
 
   public void setPreSelectOn(boolean preSelectOn)
   {
@@ -207,5 +211,15 @@ public class TargetSelectionUIBean implements java.io.Serializable
   public void setSQLforAggregateOnly(boolean sqlForAggregateOnly)
   {
     m_sqlForAggregateOnly = sqlForAggregateOnly;
+  }
+
+  public void setTargetPrivilege(String targetPrivilege)
+  {
+    m_targetPrivilege = targetPrivilege;
+  }
+
+  public void setShowSelectAllTargets(boolean showSelectAllTargets)
+  {
+    m_showSelectAllTargets = showSelectAllTargets;
   }
 }

@@ -33,4 +33,33 @@ public class TargetSelectionUtil
     return MessageManager.getInstance(request).appendToURL(
       ServletUtil.getServletContextPath(request, "target/sel/targetSelection"), message);
   }
+
+  /**
+   * The selection a web test makes without opening the selector: the request names the targets
+   * as the console's pages do, parameters target and type, repeated in the same order.
+   */
+  public static TargetSelectionUIBean processWebtesterRequest(HttpServletRequest request)
+  {
+    TargetSelectionUIBean bean = new TargetSelectionUIBean();
+    String[] names = request.getParameterValues("target");
+    String[] types = request.getParameterValues("type");
+    java.util.ArrayList selected = new java.util.ArrayList();
+    for (int i = 0; names != null && types != null && i < Math.min(names.length, types.length); i++)
+    {
+      SelectedTarget target = new SelectedTarget();
+      target.setTargetName(names[i]);
+      target.setTargetType(types[i]);
+      selected.add(target);
+    }
+    bean.setSelectedTargets(selected);
+    return bean;
+  }
+
+  /** The calling page's address, url, carrying the selection as the selector returns it. */
+  public static String getCallingPageURL(TargetSelectionUIBean bean, HttpServletRequest request, String url)
+  {
+    InterPageMessage message = new InterPageMessage();
+    message.setBody(bean);
+    return MessageManager.getInstance(request).appendToURL(url, message);
+  }
 }
