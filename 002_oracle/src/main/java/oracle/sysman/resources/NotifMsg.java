@@ -17,6 +17,13 @@ public class NotifMsg extends ListResourceBundle
   static final Object[][] contents =
   {
     {"EMAIL_ADDRESSES", "E-mail Addresses"},
+    {"LONG_EMAIL", "Long E-mail"},
+    {"SHORT_EMAIL", "Short E-mail"},
+    {"LONG_FORMAT", "long format"},
+    {"SHORT_FORMAT", "short format"},
+    {"EC_LONG", "Long"},
+    {"EC_SHORT", "Short"},
+    {"ERROR_OCCURRED_MSG", "An error occurred."},
     {"EDIT_SUSPENDED_NOTIF", "Edit Suspended Notifications"},
     {"EDIT_SCHEDULE_TIME_PERIOD", "Edit Schedule Time Period"},
     {"EDIT_SCHEDULE_EMAIL_ADDR", "Edit Schedule E-mail Addresses"},

@@ -143,6 +143,13 @@ public class ConnectionService
     return getConnection();
   }
 
+  /** A connection to the repository for the work of a request of the session. */
+  public Connection getConnection(javax.servlet.ServletRequest request, javax.servlet.http.HttpSession session)
+    throws SQLException
+  {
+    return getConnection();
+  }
+
   /** A connection to the repository for the work of a request. */
   public Connection getConnection(javax.servlet.http.HttpServletRequest request) throws SQLException
   {

@@ -4,6 +4,8 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.util.jdbc.JDBCUtil;
@@ -15,6 +17,9 @@ public class EventMetadataManager
 {
   private static final String GET_RESOLUTION_STATE =
     "select state_label from em_issue_resolution_states where state_code = ?";
+
+  private static final String GET_EVENT_CLASSES =
+    "select event_class, display_name from em_event_classes where (? is null or event_class = ?) order by event_class";
 
   private static final EventMetadataManager s_instance = new EventMetadataManager();
 
@@ -45,5 +50,48 @@ public class EventMetadataManager
     {
       JDBCUtil.close(conn, stmt, rs);
     }
+  }
+
+  /** The names of the event classes the repository registers, in name order. */
+  public List<String> getEventClassNames()
+  {
+    List<String> names = new ArrayList<String>();
+    for (EventClass c : readEventClasses(null))
+      names.add(c.getName());
+    return names;
+  }
+
+  /** The event class of that name, or null when the repository registers none. */
+  public EventClass getEventClass(String name)
+  {
+    List<EventClass> classes = name == null ? new ArrayList<EventClass>() : readEventClasses(name);
+    return classes.isEmpty() ? null : classes.get(0);
+  }
+
+  private List<EventClass> readEventClasses(String name)
+  {
+    List<EventClass> classes = new ArrayList<EventClass>();
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      conn = ConnectionService.getInstance().getPrivateConnection();
+      stmt = conn.prepareStatement(GET_EVENT_CLASSES);
+      stmt.setString(1, name);
+      stmt.setString(2, name);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        classes.add(new EventClass(rs.getString(1), rs.getString(2)));
+    }
+    catch (SQLException e)
+    {
+      return classes;
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+    return classes;
   }
 }
