@@ -12,6 +12,7 @@ public class ConnectorId
   private String m_connectorCompVersion;
   private String m_categoryId;
   private String m_connectorName;
+  private String m_connectorTypeName;
 
   /** An id whose parts are set one by one. */
   public ConnectorId()
@@ -69,5 +70,15 @@ public class ConnectorId
   public void setConnectorName(String connectorName)
   {
     m_connectorName = connectorName;
+  }
+
+  public String getConnectorTypeName()
+  {
+    return m_connectorTypeName;
+  }
+
+  public void setConnectorTypeName(String connectorTypeName)
+  {
+    m_connectorTypeName = connectorTypeName;
   }
 }

@@ -40,6 +40,43 @@ public class DataAccessUtil
     }
   }
 
+  private static final String CONNECTOR_BY_GUID =
+    "SELECT RAWTOHEX(t.connector_type_guid), RAWTOHEX(c.connector_guid), t.version, t.category, " +
+    "c.connector_name, t.connector_type_name " +
+    "FROM mgmt_connector c, mgmt_connector_type t " +
+    "WHERE c.connector_type_guid = t.connector_type_guid AND c.connector_guid = HEXTORAW(?)";
+
+  /** The connector of that GUID (hex), or null when there is none. */
+  public static ConnectorId getConnectorId(String connectorGUID, Connection conn)
+    throws SQLException
+  {
+    return getConnectorData(connectorGUID, conn);
+  }
+
+  /** The connector of that GUID with its name and its type's name, or null when there is none. */
+  public static ConnectorId getConnectorData(String connectorGUID, Connection conn)
+    throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(CONNECTOR_BY_GUID);
+      stmt.setString(1, connectorGUID);
+      rs = stmt.executeQuery();
+      if (!rs.next())
+        return null;
+      ConnectorId cid = new ConnectorId(rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4));
+      cid.setConnectorName(rs.getString(5));
+      cid.setConnectorTypeName(rs.getString(6));
+      return cid;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
   /** A new GUID, in hex as the repository's GUID columns are bound (HEXTORAW). */
   static String newGuid()
   {

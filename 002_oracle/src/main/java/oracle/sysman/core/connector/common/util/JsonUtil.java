@@ -1,19 +1,23 @@
 package oracle.sysman.core.connector.common.util;
 
+import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.stream.XMLStreamReader;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.stax.StAXResult;
 import javax.xml.transform.stax.StAXSource;
 import javax.xml.transform.stream.StreamResult;
+import javax.xml.transform.stream.StreamSource;
 
 import oracle.sysman.core.connector.common.exceptions.ConnectorException;
 
 import org.codehaus.jettison.json.JSONObject;
 import org.codehaus.jettison.mapped.MappedNamespaceConvention;
 import org.codehaus.jettison.mapped.MappedXMLStreamReader;
+import org.codehaus.jettison.mapped.MappedXMLStreamWriter;
 
 /**
  * JSON helpers of the REST connectors.
@@ -42,6 +46,29 @@ public class JsonUtil
     catch (Exception e)
     {
       throw new ConnectorException("Failed to convert the JSON message to XML: " + e.getMessage(), e);
+    }
+  }
+
+  /**
+   * The JSON form of an XML message: the root element is the one top-level member, each child
+   * element a member of its name (repeated ones an array), each text a value.
+   *
+   * @throws ConnectorException if the text is not XML
+   */
+  public static String convertXmlToJson(String xml) throws ConnectorException
+  {
+    try
+    {
+      StringWriter out = new StringWriter();
+      MappedXMLStreamWriter writer = new MappedXMLStreamWriter(new MappedNamespaceConvention(), out);
+      TransformerFactory.newInstance().newTransformer()
+        .transform(new StreamSource(new StringReader(xml)), new StAXResult(writer));
+      writer.flush();
+      return out.toString();
+    }
+    catch (Exception e)
+    {
+      throw new ConnectorException("Failed to convert the XML message to JSON: " + e.getMessage(), e);
     }
   }
 }
