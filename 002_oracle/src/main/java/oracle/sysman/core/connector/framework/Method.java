@@ -34,7 +34,8 @@ import org.w3c.dom.NodeList;
  * XML (the connector's "XML outbound" template of the method's name, or the one the method
  * generates), its variables replaced, transformed by the "outbound" template into the external
  * system's request, sent to the endpoint named for the call (configuration of that name, property
- * WebServiceEndpoint) as a SOAP message or, for a REST connector, as the message body; the reply
+ * WebServiceEndpoint; through the proxy of configuration Proxy when enabled, with the user of
+ * HTTPWSCreds for HTTPBasicAuthentication) as a SOAP message or, for a REST connector, as the message body; the reply
  * transformed by the "inbound" template into the response XML; the instance and connector
  * variables that the response holds saved; then the method's own post-processing. Templates are
  * the connector's own or else its type's. Variables: @name@ an instance variable, $name$ a
@@ -420,9 +421,15 @@ public class Method
   private String post(String endpointName, String contentType, String body) throws ConnectorException
   {
     String endpoint;
+    Map<String, String> proxy;
+    Map<String, String> basic = null;
     try
     {
       endpoint = ConfigurationManager.getProperty(connectorId(), endpointName, "WebServiceEndpoint", m_conn);
+      proxy = ConfigurationManager.getProperties(connectorId(), "Proxy", m_conn);
+      if ("HTTPBasicAuthentication".equals(ConfigurationManager.getProperty(connectorId(), "Configuration",
+                                                                            "AuthenticationType", m_conn)))
+        basic = ConfigurationManager.getProperties(connectorId(), "HTTPWSCreds", m_conn);
     }
     catch (Exception e)
     {
@@ -432,7 +439,14 @@ public class Method
       throw new ConnectorException("No web service endpoint " + endpointName + " is configured.", "EM-02859");
     try
     {
-      HttpURLConnection http = (HttpURLConnection) new URL(endpoint.trim()).openConnection();
+      URL url = new URL(endpoint.trim());
+      HttpURLConnection http = (HttpURLConnection) ("true".equals(proxy.get("Enabled")) ?
+        url.openConnection(new java.net.Proxy(java.net.Proxy.Type.HTTP, new java.net.InetSocketAddress(
+          proxy.get("Host"), Integer.parseInt(proxy.get("Port"))))) : url.openConnection());
+      if (basic != null)
+        http.setRequestProperty("Authorization", "Basic " + java.util.Base64.getEncoder().encodeToString(
+          (basic.get("Username") + ":" + (basic.get("Password") == null ? "" : basic.get("Password")))
+            .getBytes(StandardCharsets.UTF_8)));
       http.setRequestMethod("POST");
       http.setDoOutput(true);
       http.setRequestProperty("Content-Type", contentType);

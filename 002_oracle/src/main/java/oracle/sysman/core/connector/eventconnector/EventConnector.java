@@ -1,0 +1,53 @@
+package oracle.sysman.core.connector.eventconnector;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import oracle.sysman.core.connector.common.data.ConfigurationManager;
+import oracle.sysman.core.connector.common.data.ConnectorId;
+import oracle.sysman.core.connector.common.exceptions.ConnectorException;
+import oracle.sysman.core.connector.framework.InvokeMethodResult;
+import oracle.sysman.core.connector.framework.Method;
+
+/**
+ * An event connector: the work on the external system around its event collection.
+ */
+public class EventConnector
+{
+  private final ConnectorId m_connectorId;
+
+  public EventConnector(ConnectorId connectorId)
+  {
+    m_connectorId = connectorId;
+  }
+
+  /**
+   * After the connector is configured: registers with the external system (the connector's
+   * "initialize" method, whose response gives the connector variables such as REGISTRATION_ID
+   * that the event methods send) and enables its event collection (Polling PollingEnabled yes).
+   * The caller commits.
+   */
+  public void configPostOperations(Connection conn) throws ConnectorException
+  {
+    InvokeMethodResult result = new Method(m_connectorId, conn)
+    {
+      {
+        m_methodName = "initialize";
+      }
+    }.invoke();
+    if (!result.succeed())
+      throw new ConnectorException("Registering connector " + m_connectorId.getConnectorName()
+                                   + " with the external system failed at " + result.getLastStep() + ": "
+                                   + (result.getException() == null ? "" : result.getException().getMessage()),
+                                   result.getException(), "EM-02859");
+    try
+    {
+      ConfigurationManager.setProperty(m_connectorId, "Polling", "PollingEnabled", "yes", conn);
+    }
+    catch (SQLException e)
+    {
+      throw new ConnectorException("Failed to enable the event collection of connector "
+                                   + m_connectorId.getInstanceId() + ".", e, "EM-02859");
+    }
+  }
+}
