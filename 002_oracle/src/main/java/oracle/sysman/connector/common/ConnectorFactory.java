@@ -5,7 +5,7 @@ import oracle.sysman.connector.common.data.ConnectorId;
 /**
  * Makes the connectors of a category. getInstance() gives the factory of all categories, which
  * hands a connector id to the factory of its category: TicketingConnector to the ticketing
- * connectors' (tt.core.TTConnectorFactory); no file holds the implementation of another category.
+ * connectors' (tt.core.TTConnectorFactory), EventConnector to an event.core.EventConnectorServiceImpl.
  */
 public abstract class ConnectorFactory
 {
@@ -16,6 +16,13 @@ public abstract class ConnectorFactory
     {
       if ("TicketingConnector".equals(connectorId.getCategoryId()))
         return oracle.sysman.connector.tt.core.TTConnectorFactory.getInstance().getConnector(connectorId);
+      if ("EventConnector".equals(connectorId.getCategoryId()))
+      {
+        oracle.sysman.connector.event.core.EventConnectorServiceImpl connector =
+          new oracle.sysman.connector.event.core.EventConnectorServiceImpl();
+        connector.setConnectorId(connectorId);
+        return connector;
+      }
       throw new Exception("No connector implementation for the category " + connectorId.getCategoryId()
                           + " of connector " + connectorId.getInstanceId());
     }

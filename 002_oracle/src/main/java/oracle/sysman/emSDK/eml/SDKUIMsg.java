@@ -59,5 +59,6 @@ class SDKUIMsg extends ListResourceBundle
         {"OK", "Ok"},
         {"REMOVE", "Remove"},
         {"APPLY", "Apply"},
+        {"GENERAL", "General"},
     };
 }

@@ -48,6 +48,30 @@ public class ServiceUtil
     s_services.computeIfAbsent(serviceName, n -> create(className));
   }
 
+  /**
+   * Starts the service of the class under the name for the web application (a Service with its
+   * context), unless one runs under it already; kept among the context's attributes.
+   */
+  public static void initService(ServletContext context, String serviceName, String className)
+  {
+    Object service = s_services.computeIfAbsent(serviceName, n -> {
+      Object s = create(className);
+      if (s instanceof Service)
+      {
+        try
+        {
+          ((Service) s).init(context);
+        }
+        catch (Exception e)
+        {
+          throw new IllegalStateException("The service " + serviceName + " cannot be started", e);
+        }
+      }
+      return s;
+    });
+    context.setAttribute(serviceName, service);
+  }
+
   private static Object create(String serviceName)
   {
     try

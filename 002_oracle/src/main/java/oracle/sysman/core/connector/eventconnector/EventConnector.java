@@ -29,24 +29,44 @@ public class EventConnector
    */
   public void configPostOperations(Connection conn) throws ConnectorException
   {
+    call("initialize", conn);
+    setPolling("yes", conn);
+  }
+
+  /**
+   * Takes the connector off the external system (its "uninitialize" method) and ends its event
+   * collection (Polling PollingEnabled no). The caller commits.
+   */
+  public void unregister(Connection conn) throws ConnectorException
+  {
+    call("uninitialize", conn);
+    setPolling("no", conn);
+  }
+
+  private void call(final String methodName, Connection conn) throws ConnectorException
+  {
     InvokeMethodResult result = new Method(m_connectorId, conn)
     {
       {
-        m_methodName = "initialize";
+        m_methodName = methodName;
       }
     }.invoke();
     if (!result.succeed())
-      throw new ConnectorException("Registering connector " + m_connectorId.getConnectorName()
-                                   + " with the external system failed at " + result.getLastStep() + ": "
+      throw new ConnectorException("The " + methodName + " call of connector " + m_connectorId.getConnectorName()
+                                   + " failed at " + result.getLastStep() + ": "
                                    + (result.getException() == null ? "" : result.getException().getMessage()),
                                    result.getException(), "EM-02859");
+  }
+
+  private void setPolling(String enabled, Connection conn) throws ConnectorException
+  {
     try
     {
-      ConfigurationManager.setProperty(m_connectorId, "Polling", "PollingEnabled", "yes", conn);
+      ConfigurationManager.setProperty(m_connectorId, "Polling", "PollingEnabled", enabled, conn);
     }
     catch (SQLException e)
     {
-      throw new ConnectorException("Failed to enable the event collection of connector "
+      throw new ConnectorException("Failed to set the event collection of connector "
                                    + m_connectorId.getInstanceId() + ".", e, "EM-02859");
     }
   }

@@ -2,7 +2,6 @@ package oracle.sysman.connector.registry.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -84,8 +83,9 @@ class ConnectorDeletionTest
                                        "MGMT_CNTR_TT_RECORDS" })
       assertEquals("0", count(table), table);
     assertEquals("1", count("MGMT_CONNECTOR_TYPE"));
-    // an event connector's implementation is in no file: it stays, and the page shows why
-    assertTrue(registration.deleteManagementConnector("0E", "0E").contains("EventConnector"));
-    assertEquals("1", count("MGMT_CONNECTOR"));
+    // an event connector goes through its own category's connector
+    assertNull(registration.deleteManagementConnector("0E", "0E"));
+    assertEquals("0", count("MGMT_CONNECTOR"));
+    assertEquals("0", count("MGMT_CONNECTOR_TYPE"));
   }
 }

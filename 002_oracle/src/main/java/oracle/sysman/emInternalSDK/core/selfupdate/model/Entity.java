@@ -18,9 +18,25 @@ public interface Entity
   /** The archives the update consists of. */
   ArrayList<EntityArchive> getArchiveList();
 
+  /** The update's attribute of that name; null when it has none. */
+  default EntityAttribute getAttribute(String name)
+  {
+    for (EntityAttribute a : getAttributeList())
+      if (a.getName().equals(name))
+        return a;
+    return null;
+  }
+
+  /** The update's version (its attribute "version"); null when it has none. */
+  default String getVersion()
+  {
+    EntityAttribute version = getAttribute("version");
+    return version == null ? null : version.getValue();
+  }
+
   /** The content of one of the update's archives. */
   InputStream getArchiveStream(Connection conn, EntityArchive archive) throws Exception;
 
   /** One of the update's archives as a local file, until the accessor is closed. */
-  EntityArchiveAccessor getArchiveLocal(Connection conn, EntityArchive archive) throws Exception;
+  EntityArchiveAccessor getArchiveLocal(Connection conn, EntityArchive archive) throws java.io.IOException;
 }

@@ -9,7 +9,8 @@ public enum EntityStatus
 {
   APPLY_INPROGRESS("Apply In Progress"),
   APPLIED("Applied"),
-  APPLY_FAILED("Apply Failed");
+  APPLY_FAILED("Apply Failed"),
+  REMOVED("Removed");
 
   private final String m_label;
 

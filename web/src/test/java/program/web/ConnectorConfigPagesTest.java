@@ -1,0 +1,50 @@
+package program.web;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The management connectors' configuration pages, which core.connector.ui.ConnectorIntegration registers. */
+class ConnectorConfigPagesTest {
+  static Server server;
+
+  @BeforeAll
+  static void start() throws Exception {
+    Repository.use();
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
+      s.execute("INSERT INTO MGMT_CONNECTOR_TYPE VALUES (X'C0', 'Helpdesk', '13.5.0', NULL, 'TicketingConnector', NULL)");
+      s.execute("INSERT INTO MGMT_CONNECTOR VALUES (X'C1', X'C0', 'desk1', NULL, 1)");
+      s.execute("INSERT INTO MGMT_CNTR_CONFIG VALUES (X'C0', X'C1', 'Configuration', 'GracePeriod', X'C2'), "
+          + "(X'C0', X'C1', 'GetTicket', 'WebServiceEndpoint', X'C3')");
+      s.execute("INSERT INTO MGMT_CNTR_S_VAL VALUES (X'C2', '12'), (X'C3', 'http://desk.example/ws ')");
+    }
+    server = WebMain.start(0);
+  }
+
+  @AfterAll
+  static void stop() throws Exception {
+    server.stop();
+  }
+
+  @Test
+  void theTicketConnectorsPageShowsItsStoredSettings() throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/connector/ticket/ticketConnectorConfig?connectorGUID=C1&connectorTypeGUID=C0"
+        + "&connectorTypeName=Helpdesk&connectorTypeCategory=TicketingConnector").openConnection();
+    c.setRequestProperty("Accept-Language", "en-US");
+    String page = ConsoleServletTest.body(c);
+    assertEquals(200, c.getResponseCode(), page);
+    assertTrue(page.contains("<td>gptextvalue</td><td>12</td>"), page);
+    assertTrue(page.contains("<td>webEndPoints</td><td>[GetTicket, http://desk.example/ws]</td>"), page);
+    assertTrue(page.contains("<td>pageError</td><td>noErrors</td>"), page);
+  }
+}
