@@ -28,8 +28,8 @@ public class ConnectorConfiguration
 
   private ConnectorConfiguration(ConnectorId cid)
   {
-    m_cid = new oracle.sysman.core.connector.common.data.ConnectorId(cid.getTypeId(), cid.getInstanceId(), null,
-                                                                       cid.getCategoryId());
+    m_cid = new oracle.sysman.core.connector.common.data.ConnectorId(cid.getInstanceId(), cid.getTypeId(),
+                                                                       cid.getCategoryId(), null);
   }
 
   public static ConnectorConfiguration getInstance(ConnectorId cid)

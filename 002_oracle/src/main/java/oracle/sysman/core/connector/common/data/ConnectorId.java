@@ -19,12 +19,13 @@ public class ConnectorId
   {
   }
 
-  public ConnectorId(String typeId, String instanceId, String connectorCompVersion, String categoryId)
+  /** A connector (instance) of the type, with the type's category and name. */
+  public ConnectorId(String instanceId, String typeId, String categoryId, String connectorTypeName)
   {
-    m_typeId = typeId;
     m_instanceId = instanceId;
-    m_connectorCompVersion = connectorCompVersion;
+    m_typeId = typeId;
     m_categoryId = categoryId;
+    m_connectorTypeName = connectorTypeName;
   }
 
   public String getTypeId()
@@ -40,6 +41,11 @@ public class ConnectorId
   public String getConnectorCompVersion()
   {
     return m_connectorCompVersion;
+  }
+
+  public void setConnectorCompVersion(String connectorCompVersion)
+  {
+    m_connectorCompVersion = connectorCompVersion;
   }
 
   public String getCategoryId()
@@ -75,10 +81,5 @@ public class ConnectorId
   public String getConnectorTypeName()
   {
     return m_connectorTypeName;
-  }
-
-  public void setConnectorTypeName(String connectorTypeName)
-  {
-    m_connectorTypeName = connectorTypeName;
   }
 }

@@ -32,7 +32,9 @@ public class DataAccessUtil
       rs = stmt.executeQuery();
       if (!rs.next())
         return null;
-      return new ConnectorId(rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4));
+      ConnectorId cid = new ConnectorId(rs.getString(2), rs.getString(1), rs.getString(4), null);
+      cid.setConnectorCompVersion(rs.getString(3));
+      return cid;
     }
     finally
     {
@@ -66,9 +68,9 @@ public class DataAccessUtil
       rs = stmt.executeQuery();
       if (!rs.next())
         return null;
-      ConnectorId cid = new ConnectorId(rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4));
+      ConnectorId cid = new ConnectorId(rs.getString(2), rs.getString(1), rs.getString(4), rs.getString(6));
+      cid.setConnectorCompVersion(rs.getString(3));
       cid.setConnectorName(rs.getString(5));
-      cid.setConnectorTypeName(rs.getString(6));
       return cid;
     }
     finally

@@ -38,7 +38,7 @@ import org.junit.jupiter.api.Test;
  */
 class TicketConnectorConfigDataTest
 {
-  private static final String URL = "jdbc:h2:mem:cntrconfig;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+  private static final String URL = "jdbc:h2:mem:cntrpages;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
   private static Connection s_conn;
   private static HttpServer s_desk;
   private static String s_endpoint;
