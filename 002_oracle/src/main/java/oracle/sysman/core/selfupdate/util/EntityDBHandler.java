@@ -5,15 +5,32 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
+import oracle.sysman.core.selfupdate.SelfUpdateException;
+import oracle.sysman.core.selfupdate.model.EntityImpl;
+import oracle.sysman.core.selfupdate.model.type.EntityType;
+import oracle.sysman.core.selfupdate.model.type.OperationSpec;
+import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityAttribute;
+import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityStatus;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
- * Reads and writes the Selfupdate entities in the repository.
+ * Reads and writes the Selfupdate entities in the repository: the entities (EM_SU_ENTITIES), their
+ * attributes (EM_SU_ENTITY_ATTRS) and their types (EM_SU_ENTITY_TYPES).
  */
 public class EntityDBHandler
 {
   private static final String ET_VERSION_QUERY =
     "select max(version) from gc$selfupdate_entity where et_name = ?";
+  private static final String ENTITY_QUERY =
+    "select e.et_name, e.description, t.label, t.delete_spec_type, t.delete_spec_class, "
+      + "t.dependency_spec_type, t.dependency_spec_class "
+      + "from em_su_entities e, em_su_entity_types t where e.entity_id = hextoraw(?) and t.et_name = e.et_name";
+  private static final String ATTRS_QUERY =
+    "select name, value from em_su_entity_attrs where entity_id = hextoraw(?)";
+  private static final String SET_STATUS =
+    "update em_su_entities set status = ? where entity_id = hextoraw(?)";
+  private static final String SET_STATUS_RESULT =
+    "update em_su_entities set status = ?, op_time_ms = ?, op_message = ? where entity_id = hextoraw(?)";
 
   /**
    * The latest version of entity type etName that the repository holds updates of, or null when
@@ -33,6 +50,98 @@ public class EntityDBHandler
     finally
     {
       JDBCUtil.close(rs);
+      JDBCUtil.close(stmt);
+    }
+  }
+
+  /** The entity of the id with its type and attributes; SelfUpdateException when there is none. */
+  public static EntityImpl getEntity(Connection conn, String entityId) throws SQLException, SelfUpdateException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    EntityImpl entity;
+    try
+    {
+      stmt = conn.prepareStatement(ENTITY_QUERY);
+      stmt.setString(1, entityId);
+      rs = stmt.executeQuery();
+      if (!rs.next())
+        throw new SelfUpdateException("No update of a known type has the entity ID " + entityId);
+      EntityType type = new EntityType(rs.getString(1), rs.getString(3),
+        new OperationSpec(rs.getString(4), rs.getString(5)), new OperationSpec(rs.getString(6), rs.getString(7)));
+      entity = new EntityImpl(entityId, type, rs.getString(2));
+    }
+    finally
+    {
+      JDBCUtil.close(rs);
+      JDBCUtil.close(stmt);
+    }
+    try
+    {
+      stmt = conn.prepareStatement(ATTRS_QUERY);
+      stmt.setString(1, entityId);
+      rs = stmt.executeQuery();
+      while (rs.next())
+      {
+        final String name = rs.getString(1), value = rs.getString(2);
+        entity.getAttributeList().add(new EntityAttribute()
+        {
+          public String getName()
+          {
+            return name;
+          }
+
+          public String getValue()
+          {
+            return value;
+          }
+        });
+      }
+      return entity;
+    }
+    finally
+    {
+      JDBCUtil.close(rs);
+      JDBCUtil.close(stmt);
+    }
+  }
+
+  /** Records the entity's state (by its internal value); the caller commits. */
+  public static void updateEntityStatus(Connection conn, String entityId, int status) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareStatement(SET_STATUS);
+      stmt.setString(1, EntityStatus.fromInternalValue(status).getLabel());
+      stmt.setString(2, entityId);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+  }
+
+  /**
+   * Records the outcome of an operation on the entity: its state (by internal value), the
+   * milliseconds the operation took and its message (null when none); the caller commits.
+   */
+  public static void updateEntityStatus(Connection conn, String entityId, int status, String timeMs,
+                                        String message) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareStatement(SET_STATUS_RESULT);
+      stmt.setString(1, EntityStatus.fromInternalValue(status).getLabel());
+      stmt.setLong(2, Long.parseLong(timeMs));
+      stmt.setString(3, message);
+      stmt.setString(4, entityId);
+      stmt.executeUpdate();
+    }
+    finally
+    {
       JDBCUtil.close(stmt);
     }
   }

@@ -1,0 +1,68 @@
+package oracle.sysman.core.selfupdate.model;
+
+import java.io.InputStream;
+import java.sql.Connection;
+import java.util.ArrayList;
+
+import oracle.sysman.core.selfupdate.model.type.EntityType;
+import oracle.sysman.emInternalSDK.core.selfupdate.integration.OperationFailedException;
+import oracle.sysman.emInternalSDK.core.selfupdate.model.Entity;
+import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityArchive;
+import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityArchiveAccessor;
+import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityAttribute;
+
+/**
+ * A self-update entity of the inventory: its id, type, description, attributes and the archives it
+ * consists of.
+ */
+public class EntityImpl implements Entity
+{
+  private final String m_entityId;
+  private final EntityType m_entityType;
+  private final String m_description;
+  private final ArrayList<EntityAttribute> m_attributes = new ArrayList<EntityAttribute>();
+  private final ArrayList<EntityArchive> m_archives = new ArrayList<EntityArchive>();
+
+  public EntityImpl(String entityId, EntityType entityType, String description)
+  {
+    m_entityId = entityId;
+    m_entityType = entityType;
+    m_description = description;
+  }
+
+  public EntityType getEntityType()
+  {
+    return m_entityType;
+  }
+
+  public String getEtName()
+  {
+    return m_entityType.getEntityName();
+  }
+
+  public String getDescription()
+  {
+    return m_description;
+  }
+
+  public ArrayList<EntityAttribute> getAttributeList()
+  {
+    return m_attributes;
+  }
+
+  public ArrayList<EntityArchive> getArchiveList()
+  {
+    return m_archives;
+  }
+
+  /** The update's archives are those of its list; it has no content for any other. */
+  public InputStream getArchiveStream(Connection conn, EntityArchive archive) throws Exception
+  {
+    throw new OperationFailedException("The update " + m_entityId + " has no archive " + archive.getFileName());
+  }
+
+  public EntityArchiveAccessor getArchiveLocal(Connection conn, EntityArchive archive) throws Exception
+  {
+    throw new OperationFailedException("The update " + m_entityId + " has no archive " + archive.getFileName());
+  }
+}

@@ -1,0 +1,38 @@
+package oracle.sysman.core.selfupdate.model.type;
+
+/** A type of self-update entity: its name, label and how its updates are removed and checked. */
+public class EntityType
+{
+  private final String m_entityName;
+  private final String m_label;
+  private final OperationSpec m_deleteSpec;
+  private final OperationSpec m_dependencySpec;
+
+  public EntityType(String entityName, String label, OperationSpec deleteSpec, OperationSpec dependencySpec)
+  {
+    m_entityName = entityName;
+    m_label = label;
+    m_deleteSpec = deleteSpec;
+    m_dependencySpec = dependencySpec;
+  }
+
+  public String getEntityName()
+  {
+    return m_entityName;
+  }
+
+  public String getLabel()
+  {
+    return m_label;
+  }
+
+  public OperationSpec getDeleteSpec()
+  {
+    return m_deleteSpec;
+  }
+
+  public OperationSpec getDependencySpec()
+  {
+    return m_dependencySpec;
+  }
+}
