@@ -16,10 +16,16 @@ import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import oracle.sysman.emInternalSDK.core.patch.OUIVersion;
+import oracle.sysman.emInternalSDK.core.patch.PAUtils;
+import oracle.sysman.emInternalSDK.core.patch.check.CheckResultHandler;
+import oracle.sysman.emInternalSDK.core.patch.common.Patch;
 import oracle.sysman.emInternalSDK.core.patch.common.PatchCompositeID;
 import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreException;
 import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreHelper;
 import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.job.model.Target;
+import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
@@ -44,6 +50,20 @@ public class PatchStoreHelperImpl implements PatchStoreHelper
     "select file_name, file_size, checksum from mgmt_swlib_entity_files where urn = ? order by file_name";
   private static final String BUNDLE_XML = "bundle.xml";
   private static final String COUNT_FOLDERS = "select count(*) from mgmt_swlib_folders";
+  // The platform and OPatch version of the home the target is installed in
+  private static final String GET_HOME_OPATCH =
+    "select h.aru_id, c.version from mgmt_targets t "
+    + "join gc_assoc_instances a on a.source_me_guid = t.target_guid and a.assoc_type = 'installed_at' "
+    + "join mgmt$oh_home_info h on h.target_guid = a.dest_me_guid "
+    + "join mgmt$oh_component c on c.ecm_snapshot_id = h.ecm_snapshot_id and c.component_name = 'oracle.swd.opatch' "
+    + "where t.target_name = ? and t.target_type = ?";
+  private static final String GET_OPATCHES =
+    "select e.urn, p.prop_value, v.prop_value from mgmt_swlib_entities e "
+    + "join mgmt_swlib_entity_props p on p.urn = e.urn and p.prop_name = ? "
+    + "join mgmt_swlib_entity_props v on v.urn = e.urn and v.prop_name = ? "
+    + "where e.revision = (select max(l.revision) from mgmt_swlib_entities l where l.entity_guid = e.entity_guid)";
+  /** The support site's platform of the patches for every platform. */
+  private static final String GENERIC_PLATFORM = "2000";
 
   public PatchCompositeID getPatchCompositeID(Connection conn, String urn) throws PatchStoreException
   {
@@ -105,6 +125,65 @@ public class PatchStoreHelperImpl implements PatchStoreHelper
   public String getOPatchVersionFromSwlib(String urn, Connection conn) throws PatchStoreException
   {
     return getProperty(conn, urn, PROP_OPATCH_VERSION);
+  }
+
+  public Patch getApplicableOPatchFromSwlib(Connection conn, Target target, CheckResultHandler handler)
+    throws PatchStoreException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      String platform;
+      OUIVersion homeVersion;
+      stmt = conn.prepareStatement(GET_HOME_OPATCH);
+      stmt.setString(1, target.getName());
+      stmt.setString(2, target.getType());
+      rs = stmt.executeQuery();
+      if (!rs.next() || rs.getString(2) == null)
+        return null;
+      platform = rs.getString(1);
+      homeVersion = OUIVersion.getInstance(rs.getString(2));
+      JDBCUtil.close(stmt, rs);
+
+      String opatchID = PAUtils.getOPatchID(conn);
+      stmt = conn.prepareStatement(GET_OPATCHES);
+      stmt.setString(1, PROP_COMPOSITE_ID);
+      stmt.setString(2, PROP_OPATCH_VERSION);
+      rs = stmt.executeQuery();
+      Patch best = null;
+      OUIVersion bestVersion = null;
+      while (rs.next())
+      {
+        PatchCompositeID id = PatchCompositeID.valueOf(rs.getString(2));
+        OUIVersion version = OUIVersion.getInstance(rs.getString(3));
+        if ((opatchID != null && !opatchID.equals(id.getPatchID()))
+            || !(id.getPlatformID().equals(platform) || GENERIC_PLATFORM.equals(id.getPlatformID()))
+            || !majorMinor(version).equals(majorMinor(homeVersion))
+            || (bestVersion != null && version.compareTo(bestVersion) <= 0))
+          continue;
+        best = new Patch(id.getPatchID(), null, id.getPatchID(), null, id.getPlatformID(), null, null, null,
+                         id.getReleaseID(), null, null, id.getLanguageID(), null);
+        best.setUrn(new URN(rs.getString(1)));
+        bestVersion = version;
+      }
+      return best;
+    }
+    catch (SQLException e)
+    {
+      throw new PatchStoreException(e.getMessage(), e);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** The version's major and minor parts ("13.9" of 13.9.4.2.1). */
+  private static String majorMinor(OUIVersion version)
+  {
+    String[] parts = version.toString().split("\\.");
+    return parts[0] + "." + (parts.length > 1 ? parts[1] : "0");
   }
 
   /** Read from the entity's zip files in the library's upload location (a folder an entity). */

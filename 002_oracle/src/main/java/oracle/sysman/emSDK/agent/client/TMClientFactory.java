@@ -51,6 +51,12 @@ public class TMClientFactory
     return new TMPrivilegedClient(getTMClient(agent));
   }
 
+  /** A client that runs operations as the user of the agent at the URL. */
+  public TMPrivilegedClient createTMPrivilegedClient(String agentUrl) throws TMCommException
+  {
+    return new TMPrivilegedClient(getTMClient(agentUrl));
+  }
+
   /** The agent target (type oracle_emd) that has the URL. */
   public static TargetID getAgentTargetID(String agentUrl) throws TMCommException
   {

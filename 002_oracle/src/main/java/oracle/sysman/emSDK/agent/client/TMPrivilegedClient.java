@@ -31,6 +31,12 @@ public class TMPrivilegedClient
     throw noAnswer("write " + remoteFileName + " as the agent's user");
   }
 
+  /** The environment of the agent's plug-in (the agent's own when null): emdRoot, emStageDir, ... */
+  public TMEnvironment getPluginEnvironment(String pluginId) throws TMExchangeException, TMCommException
+  {
+    return (TMEnvironment) m_client.getPluginEnvironment(pluginId);
+  }
+
   private TMCommException noAnswer(String what)
   {
     return new TMCommException("No agent answers at "

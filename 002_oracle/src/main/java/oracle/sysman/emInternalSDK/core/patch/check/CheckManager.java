@@ -28,45 +28,63 @@ public class CheckManager
    */
   public static CheckResultHandler getDPCheckResultHandler(final CommandManager manager)
   {
-    return new CheckResultHandler()
+    return new BlockWriter()
     {
-      public void handleResultPreCheck(CheckResult result)
-      {
-        StringBuilder out = new StringBuilder();
-        if (result.getHostName() != null)
-          out.append("PREREQ_CONTEXT_HOST_NAME:").append(result.getHostName()).append('\n');
-        if (result.getHomeLocation() != null)
-          out.append("PREREQ_CONTEXT_HOME_LOCATION:").append(result.getHomeLocation()).append('\n');
-        write(out);
-      }
-
-      public void handleResultPostCheck(CheckResult result)
-      {
-        StringBuilder out = new StringBuilder();
-        out.append("PREREQ_NAME:").append(result.getName()).append('\n');
-        out.append("PREREQ_DESC:").append(oneLine(result.getDescription())).append('\n');
-        out.append("PREREQ_TYPE:").append(result.getType()).append('\n');
-        out.append("PREREQ_STATUS:").append(result.getStatus()).append('\n');
-        out.append("PREREQ_MESG:").append(oneLine(join(result.getMessages()))).append('\n');
-        for (Remedy remedy : result.getRemedyList())
-        {
-          out.append("PREREQ_REMEDY:").append(remedy.getType()).append('\n');
-          out.append("PREREQ_REMEDY_DETAILS:").append(oneLine(remedy.getDescription())).append('\n');
-        }
-        PrereqStatus status = result.getStatus();
-        out.append(PAUtils.getString(CHECK_MSG, status == PrereqStatus.FAILED ? "CHECK_FAILED"
-                                                : status == PrereqStatus.WARNING ? "CHECK_PASSED_WITH_WARNING"
-                                                : status == PrereqStatus.SUCCESS ? "CHECK_PASSED" : "CHECK_GROUP_NOT_EXECUTED"))
-           .append('\n');
-        write(out);
-      }
-
-      private void write(StringBuilder out)
+      void write(StringBuilder out)
       {
         if (out.length() > 0)
           PatchHelperFactory.getDefaultProcedureHelper().writeCommandMsg(manager, out.toString());
       }
     };
+  }
+
+  /** The same handler, its blocks appended to the step's output that the step writes itself. */
+  public static CheckResultHandler getDPCheckResultHandler(CommandManager manager, final StringBuilder output)
+  {
+    return new BlockWriter()
+    {
+      void write(StringBuilder out)
+      {
+        output.append(out);
+      }
+    };
+  }
+
+  /** Writes the result blocks of the checks. */
+  private abstract static class BlockWriter implements CheckResultHandler
+  {
+    public void handleResultPreCheck(CheckResult result)
+    {
+      StringBuilder out = new StringBuilder();
+      if (result.getHostName() != null)
+        out.append("PREREQ_CONTEXT_HOST_NAME:").append(result.getHostName()).append('\n');
+      if (result.getHomeLocation() != null)
+        out.append("PREREQ_CONTEXT_HOME_LOCATION:").append(result.getHomeLocation()).append('\n');
+      write(out);
+    }
+
+    public void handleResultPostCheck(CheckResult result)
+    {
+      StringBuilder out = new StringBuilder();
+      out.append("PREREQ_NAME:").append(result.getName()).append('\n');
+      out.append("PREREQ_DESC:").append(oneLine(result.getDescription())).append('\n');
+      out.append("PREREQ_TYPE:").append(result.getType()).append('\n');
+      out.append("PREREQ_STATUS:").append(result.getStatus()).append('\n');
+      out.append("PREREQ_MESG:").append(oneLine(join(result.getMessages()))).append('\n');
+      for (Remedy remedy : result.getRemedyList())
+      {
+        out.append("PREREQ_REMEDY:").append(remedy.getType()).append('\n');
+        out.append("PREREQ_REMEDY_DETAILS:").append(oneLine(remedy.getDescription())).append('\n');
+      }
+      PrereqStatus status = result.getStatus();
+      out.append(PAUtils.getString(CHECK_MSG, status == PrereqStatus.FAILED ? "CHECK_FAILED"
+                                              : status == PrereqStatus.WARNING ? "CHECK_PASSED_WITH_WARNING"
+                                              : status == PrereqStatus.SUCCESS ? "CHECK_PASSED" : "CHECK_GROUP_NOT_EXECUTED"))
+         .append('\n');
+      write(out);
+    }
+
+    abstract void write(StringBuilder out);
   }
 
   private static String join(List<String> messages)

@@ -5,7 +5,10 @@ import java.sql.Connection;
 import java.util.List;
 import java.util.Map;
 
+import oracle.sysman.emInternalSDK.core.patch.check.CheckResultHandler;
+import oracle.sysman.emInternalSDK.core.patch.common.Patch;
 import oracle.sysman.emInternalSDK.core.patch.common.PatchCompositeID;
+import oracle.sysman.emSDK.job.model.Target;
 
 /**
  * Reads the patches kept in the software library: each patch is a library entity (by its URN)
@@ -30,6 +33,14 @@ public interface PatchStoreHelper
 
   /** The OPatch version of the OPatch patch the entity holds; null if it has none. */
   String getOPatchVersionFromSwlib(String urn, Connection conn) throws PatchStoreException;
+
+  /**
+   * The library's OPatch patch for the home the target is installed in: of the home's platform (or
+   * generic), the highest OPatch version of the home's OPatch major and minor version; null when
+   * the library holds none or the home's OPatch is not known.
+   */
+  Patch getApplicableOPatchFromSwlib(Connection conn, Target target, CheckResultHandler handler)
+    throws PatchStoreException;
 
   /** The bundle descriptor (bundle.xml) in the entity's zip files; null when they hold none. */
   InputStream getPatchBundleStreamByURN(String urn, Connection conn) throws PatchStoreException;
