@@ -7,6 +7,7 @@ import java.sql.SQLException;
 
 import oracle.sysman.core.selfupdate.SelfUpdateException;
 import oracle.sysman.core.selfupdate.model.EntityImpl;
+import oracle.sysman.core.selfupdate.model.type.DownloadSpec;
 import oracle.sysman.core.selfupdate.model.type.EntityType;
 import oracle.sysman.core.selfupdate.model.type.OperationSpec;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityAttribute;
@@ -23,7 +24,7 @@ public class EntityDBHandler
     "select max(version) from gc$selfupdate_entity where et_name = ?";
   private static final String ENTITY_QUERY =
     "select e.et_name, e.description, t.label, t.delete_spec_type, t.delete_spec_class, "
-      + "t.dependency_spec_type, t.dependency_spec_class "
+      + "t.dependency_spec_type, t.dependency_spec_class, t.download_automatic "
       + "from em_su_entities e, em_su_entity_types t where e.entity_id = hextoraw(?) and t.et_name = e.et_name";
   private static final String ATTRS_QUERY =
     "select name, value from em_su_entity_attrs where entity_id = hextoraw(?)";
@@ -68,7 +69,8 @@ public class EntityDBHandler
       if (!rs.next())
         throw new SelfUpdateException("No update of a known type has the entity ID " + entityId);
       EntityType type = new EntityType(rs.getString(1), rs.getString(3),
-        new OperationSpec(rs.getString(4), rs.getString(5)), new OperationSpec(rs.getString(6), rs.getString(7)));
+        new OperationSpec(rs.getString(4), rs.getString(5)), new OperationSpec(rs.getString(6), rs.getString(7)),
+        new DownloadSpec(rs.getInt(8) == 1));
       entity = new EntityImpl(entityId, type, rs.getString(2));
     }
     finally
