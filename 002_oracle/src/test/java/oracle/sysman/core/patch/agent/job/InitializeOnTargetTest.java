@@ -49,8 +49,8 @@ class InitializeOnTargetTest
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL, HOST_NAME) VALUES "
                 + "(X'A1', 'h1:3872', 'oracle_emd', 'https://h1:3872/emd/main/', 'h1'), (X'A3', 'oms1', 'oracle_oms', 'https://h1:3872/emd/main/', 'h1')");
       s.execute("INSERT INTO GC_ASSOC_INSTANCES (SOURCE_ME_GUID, DEST_ME_GUID, ASSOC_TYPE) VALUES (X'A1', X'B1', 'installed_at'), (X'A3', X'B3', 'installed_at')");
-      s.execute("INSERT INTO MGMT$OH_HOME_INFO VALUES (X'B1', 226, X'C1'), (X'B3', 226, X'C3')");
-      s.execute("INSERT INTO MGMT$OH_COMPONENT VALUES (X'C1', 'oracle.swd.opatch', '13.9.4.0.0'), (X'C3', 'oracle.swd.opatch', '12.2.0.1.8')");
+      s.execute("INSERT INTO MGMT$OH_HOME_INFO (TARGET_GUID, ARU_ID, ECM_SNAPSHOT_ID) VALUES (X'B1', 226, X'C1'), (X'B3', 226, X'C3')");
+      s.execute("INSERT INTO MGMT$OH_COMPONENT (ECM_SNAPSHOT_ID, COMPONENT_NAME, VERSION) VALUES (X'C1', 'oracle.swd.opatch', '13.9.4.0.0'), (X'C3', 'oracle.swd.opatch', '12.2.0.1.8')");
       s.execute("INSERT INTO MGMT_PATCHING_PROPERTIES VALUES ('patch_id', 'opatch_patch', '6880880')");
       library("E1", "6880880_139000_226_0", "13.9.4.2.5");
       library("E2", "6880880_139000_2000_0", "13.9.5.0.0");
