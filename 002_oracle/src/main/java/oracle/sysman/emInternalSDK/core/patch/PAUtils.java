@@ -50,9 +50,17 @@ public final class PAUtils
   private static final String AGENT_TARGET_TYPE = "oracle_emd";
 
   private static final String INCIDENT_BUNDLE = "oracle.sysman.eml.ecm.patch.util.PatchResourceBundle";
+  /** The patching steps' own messages, for the keys given without a bundle. */
+  private static final String PATCHING_BUNDLE = "oracle.sysman.emInternalSDK.core.patch.PatchingMsg";
 
   private PAUtils()
   {
+  }
+
+  /** The patching steps' text for the key, in the current request's locale. */
+  public static String getString(String key)
+  {
+    return getString(PATCHING_BUNDLE, key);
   }
 
   /** The bundle's text for the key, in the current request's locale. */

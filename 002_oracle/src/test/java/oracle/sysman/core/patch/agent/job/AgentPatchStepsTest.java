@@ -105,4 +105,32 @@ class AgentPatchStepsTest
     assertArrayEquals(new int[] { 4, 1 }, new RefreshDynamicProperties().executeCommand("refresh", params, manager("refresh")));
     assertTrue(one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'refresh'").contains("Exception :No agent answers"));
   }
+
+  /**
+   * The summary of a patching run: an agent whose apply check found every patch applied is skipped,
+   * not failed, but a run in which no agent succeeded fails.
+   */
+  @Test
+  void patchingSummaryListsSkippedAgentsAndFailsWithoutASuccess() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'D2', 'a2:3872', 'oracle_emd')");
+      s.execute("INSERT INTO MGMT_JOB_HISTORY (EXECUTION_ID, STEP_NAME, TARGET_GUID, STATUS, OUTPUT) VALUES "
+                + "(X'0E01', 'PrerequisiteCheckForApply', X'D2', 4, 'All the patches for the target are already applied')");
+    }
+    HashMap params = new HashMap();
+    params.put("agentTargetName", new String[] { "a2:3872" });
+    params.put("hostName", new String[] { "h2" });
+    params.put("agent_oh", new String[] { "/oh2" });
+    params.put("shared_home", new String[] { "yes" });
+    params.put("composite_ids_string", new String[] { "p123_1_226_0,p456_1_226_0" });
+    params.put("job_execution_id", "0E01");
+    params.put("deploy_required", "yes");
+    params.put("startTime", Long.toString(System.currentTimeMillis() / 1000 - 3725));
+    assertArrayEquals(new int[] { 4, 4 }, new PatchingSummary().executeCommand("summary", params, manager("summary")));
+    String out = one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'summary'");
+    assertTrue(out.contains("Deploy skipped the following 1 agents:\na2:3872\t123,456\t/oh2\t(Master Agent)"), out);
+    assertTrue(out.contains("Elapsed time: 1 hours 2 minutes"), out);
+  }
 }
