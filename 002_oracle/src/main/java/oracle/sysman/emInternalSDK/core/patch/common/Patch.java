@@ -4,6 +4,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 
 import oracle.sysman.emSDK.swlib.URN;
@@ -406,6 +407,22 @@ public class Patch implements Cloneable
   public List<String> getSubPatchIDs()
   {
     return subPatchIDs;
+  }
+
+  /**
+   * The patch's attributes by name (as the library's patch data reads them: UniquePatchID,
+   * Description, ...); those the patch does not have are left out.
+   */
+  public HashMap<String, Object> getPatchAttributes()
+  {
+    HashMap<String, Object> attributes = new HashMap<String, Object>();
+    String[][] named = { { "PatchID", getPatchID() }, { "UniquePatchID", getUniquePatchID() }, { "PatchName", getPatchName() },
+                         { "Description", getDescription() }, { "PlatformID", getPlatformID() }, { "ReleaseID", getReleaseID() },
+                         { "LanguageID", getLanguageID() }, { "ProductID", getProductID() }, { "Type", getType() } };
+    for (String[] attribute : named)
+      if (attribute[1] != null)
+        attributes.put(attribute[0], attribute[1]);
+    return attributes;
   }
 
   /** A copy with its own lists of deployability issues and zip files (the streams are shared). */
