@@ -59,7 +59,8 @@ class RemoveEMUpdateJobCommandTest
       s.execute("INSERT INTO EM_SU_ENTITIES (ENTITY_ID, ET_NAME, DESCRIPTION, STATUS) VALUES "
         + "(HEXTORAW('0A01'), 'core_emsystemdefinition', 'definition 13.1 rev 2', 'Applied'), "
         + "(HEXTORAW('0A02'), 'kept', 'the console', 'Applied')");
-      s.execute("INSERT INTO EM_SU_ENTITY_ATTRS VALUES (HEXTORAW('0A01'), 'version', '13.1'), (HEXTORAW('0A01'), 'revision', '2')");
+      s.execute("INSERT INTO EM_SU_ENTITY_ATTRIBS (ENTITY_ID, ATTR_ORDER, ATTR_NAME, ATTR_VALUE) VALUES "
+        + "(HEXTORAW('0A01'), 1, 'version', '13.1'), (HEXTORAW('0A01'), 2, 'revision', '2')");
     }
   }
 

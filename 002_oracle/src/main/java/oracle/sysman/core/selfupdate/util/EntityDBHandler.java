@@ -16,7 +16,7 @@ import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * Reads and writes the Selfupdate entities in the repository: the entities (EM_SU_ENTITIES), their
- * attributes (EM_SU_ENTITY_ATTRS) and their types (EM_SU_ENTITY_TYPES).
+ * attributes (EM_SU_ENTITY_ATTRIBS) and their types (EM_SU_ENTITY_TYPES).
  */
 public class EntityDBHandler
 {
@@ -27,7 +27,7 @@ public class EntityDBHandler
       + "t.dependency_spec_type, t.dependency_spec_class, t.download_automatic "
       + "from em_su_entities e, em_su_entity_types t where e.entity_id = hextoraw(?) and t.et_name = e.et_name";
   private static final String ATTRS_QUERY =
-    "select name, value from em_su_entity_attrs where entity_id = hextoraw(?)";
+    "select attr_name, attr_value from em_su_entity_attribs where entity_id = hextoraw(?) order by attr_order";
   private static final String SET_STATUS =
     "update em_su_entities set status = ? where entity_id = hextoraw(?)";
   private static final String SET_STATUS_RESULT =
