@@ -12,7 +12,7 @@ import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * The self-update inventory: the console's updates (entities) with their state, in
- * EM_SU_ENTITIES (shown by GC$SELFUPDATE_ENTITY), their attributes in EM_SU_ENTITY_ATTRS (NAME, VALUE).
+ * EM_SU_ENTITIES (shown by GC$SELFUPDATE_ENTITY), their attributes in EM_SU_ENTITY_ATTRIBS (ATTR_NAME, ATTR_VALUE).
  */
 public class InventoryManager
 {
@@ -44,11 +44,11 @@ public class InventoryManager
     "SELECT RAWTOHEX(e.ENTITY_ID) FROM EM_SU_ENTITIES e WHERE e.ET_NAME = ? AND (? IS NULL OR e.VERSION = ?) " +
     "AND (? IS NULL OR e.DESCRIPTION = ?) AND (? IS NULL OR e.STATUS = ?)";
   private static final String HAS_ATTRIBUTE =
-    "SELECT COUNT(*) FROM EM_SU_ENTITY_ATTRS WHERE ENTITY_ID = HEXTORAW(?) AND NAME = ? AND VALUE = ?";
+    "SELECT COUNT(*) FROM EM_SU_ENTITY_ATTRIBS WHERE ENTITY_ID = HEXTORAW(?) AND ATTR_NAME = ? AND ATTR_VALUE = ?";
   private static final String EXISTS =
     "SELECT COUNT(*) FROM EM_SU_ENTITIES WHERE ENTITY_ID = HEXTORAW(?)";
   private static final String DELETE_ATTRIBUTES =
-    "DELETE FROM EM_SU_ENTITY_ATTRS WHERE ENTITY_ID = HEXTORAW(?)";
+    "DELETE FROM EM_SU_ENTITY_ATTRIBS WHERE ENTITY_ID = HEXTORAW(?)";
   private static final String DELETE =
     "DELETE FROM EM_SU_ENTITIES WHERE ENTITY_ID = HEXTORAW(?)";
 
