@@ -61,8 +61,8 @@ public class EntityImpl implements Entity
     throw new OperationFailedException("The update " + m_entityId + " has no archive " + archive.getFileName());
   }
 
-  public EntityArchiveAccessor getArchiveLocal(Connection conn, EntityArchive archive) throws Exception
+  public EntityArchiveAccessor getArchiveLocal(Connection conn, EntityArchive archive) throws java.io.IOException
   {
-    throw new OperationFailedException("The update " + m_entityId + " has no archive " + archive.getFileName());
+    throw new java.io.IOException("The update " + m_entityId + " has no archive " + archive.getFileName());
   }
 }
