@@ -21,4 +21,10 @@ public class ThreadPoolManager
                                     TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>(maxThreads),
                                     new ThreadPoolExecutor.CallerRunsPolicy());
   }
+
+  /** Runs the task on the pool; its future gives the result once the task has run. */
+  public <T> java.util.concurrent.Future<T> submit(Runnable task, T result)
+  {
+    return m_pool.submit(task, result);
+  }
 }

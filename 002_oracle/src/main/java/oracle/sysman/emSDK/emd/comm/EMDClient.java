@@ -240,4 +240,15 @@ public class EMDClient
   {
     m_timeout = seconds;
   }
+
+  /**
+   * The log files of the targets on the agent's host, each with its target.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public java.util.List<oracle.sysman.emSDK.logmgmt.LogFileMetadata> getLogFiles(
+    oracle.sysman.emSDK.logmgmt.TargetInstance[] targets) throws CommException
+  {
+    throw notAnswering("cannot list the log files of " + targets.length + " target(s)");
+  }
 }
