@@ -68,17 +68,36 @@ public class LogViewer
     List<TargetInstance> targets = m_targetsByAgent.get(provider.getEmdUrl());
     if (targets == null)
       return new ArrayList<LogFileMetadata>();
-    EMDClient client;
+    return client(provider).getLogFiles(targets.toArray(new TargetInstance[targets.size()]));
+  }
+
+  /**
+   * The provider's targets' messages that the search matches, newest first, at most count of
+   * them, as their agent reads them from the targets' logs.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public List<LogMessage> getLogMessages(LogProvider provider, SearchCriteria searchCriteria, int count)
+  throws CommException
+  {
+    List<TargetInstance> targets = m_targetsByAgent.get(provider.getEmdUrl());
+    if (targets == null)
+      return new ArrayList<LogMessage>();
+    return client(provider).getLogMessages(targets.toArray(new TargetInstance[targets.size()]), searchCriteria, count);
+  }
+
+  private EMDClient client(LogProvider provider)
+  {
     synchronized (m_clients)
     {
-      client = m_clients.get(provider.getEmdUrl());
+      EMDClient client = m_clients.get(provider.getEmdUrl());
       if (client == null)
       {
         client = EMDClient.createRemoteEMDClient(provider.getEmdUrl());
         m_clients.put(provider.getEmdUrl(), client);
       }
+      return client;
     }
-    return client.getLogFiles(targets.toArray(new TargetInstance[targets.size()]));
   }
 
   /** Hands back the connections to the agents that the viewer used. */

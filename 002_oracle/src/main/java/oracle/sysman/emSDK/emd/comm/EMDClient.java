@@ -251,4 +251,17 @@ public class EMDClient
   {
     throw notAnswering("cannot list the log files of " + targets.length + " target(s)");
   }
+
+  /**
+   * The targets' messages that the search matches, newest first, at most count of them, read from
+   * their logs on the agent's host.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public java.util.List<oracle.sysman.emSDK.logmgmt.LogMessage> getLogMessages(
+    oracle.sysman.emSDK.logmgmt.TargetInstance[] targets, oracle.sysman.emSDK.logmgmt.SearchCriteria searchCriteria,
+    int count) throws CommException
+  {
+    throw notAnswering("cannot search the logs of " + targets.length + " target(s)");
+  }
 }

@@ -24,6 +24,15 @@ public class Logger
     return new Logger(name);
   }
 
+  /** The logger of that name, whose messages are keys of the resource bundle of that name. */
+  public static Logger getLogger(String name, String resourceBundleName)
+  {
+    Logger logger = new Logger(name);
+    if (logger.m_logger.getResourceBundleName() == null)
+      logger.m_logger.setResourceBundle(java.util.ResourceBundle.getBundle(resourceBundleName));
+    return logger;
+  }
+
   public boolean isLoggable(Level level)
   {
     return m_logger.isLoggable(level);
