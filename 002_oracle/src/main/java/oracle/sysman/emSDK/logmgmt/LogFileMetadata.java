@@ -13,7 +13,7 @@ public class LogFileMetadata implements Serializable
   private final String m_filePath;
   private final long m_sizeInBytes;
   private String m_logType;
-  private final boolean m_odl;
+  private boolean m_odl;
   private long m_lastModified;
   private boolean m_local;
   private boolean m_registered;
@@ -55,6 +55,11 @@ public class LogFileMetadata implements Serializable
   public void setLogType(String logType)
   {
     m_logType = logType;
+  }
+
+  public void setIsODL(boolean odl)
+  {
+    m_odl = odl;
   }
 
   public boolean isODL()

@@ -86,6 +86,107 @@ public class LogViewer
     return client(provider).getLogMessages(targets.toArray(new TargetInstance[targets.size()]), searchCriteria, count);
   }
 
+  /**
+   * A query of the file's messages that the search matches: from the file's start, or, with
+   * msgCountFromEnd of 0 or more, its last that many messages. Its messages are read in chunks
+   * (getLogMessages) until the query is closed.
+   */
+  public Object getQueryHandle(LogFileMetadata file, SearchCriteria searchCriteria, int msgCountFromEnd)
+  {
+    return new QueryHandle(file, searchCriteria, msgCountFromEnd);
+  }
+
+  /**
+   * The query's next count messages, as the agent of the file's target reads them; fewer at the
+   * query's end.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public List<LogMessage> getLogMessages(Object queryHandle, int count) throws CommException
+  {
+    QueryHandle query = (QueryHandle)queryHandle;
+    TargetInstance target = query.m_file.getTargetInstance();
+    List<LogMessage> messages = client(agentOf(target))
+      .getLogFileMessages(target, query.m_file, query.m_searchCriteria, query.m_msgCountFromEnd, query.m_read, count);
+    query.m_read += messages.size();
+    return messages;
+  }
+
+  /** Ends the query. */
+  public void closeQueryHandle(Object queryHandle)
+  {
+    ((QueryHandle)queryHandle).m_read = -1;
+  }
+
+  /**
+   * The last count lines of the file, as the agent of its target reads them.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public List<String> readLinesFromEnd(LogFileMetadata file, int count) throws CommException
+  {
+    return client(agentOf(file.getTargetInstance())).readLogFileLines(file.getTargetInstance(), file.getFilePath(), count);
+  }
+
+  /**
+   * The metadata of a file of that name and path that the target's plug-in did not register, as
+   * the provider's agent finds it.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public LogFileMetadata getNonRegisteredFile(LogProvider provider, String fileName, String filePath) throws CommException
+  {
+    List<TargetInstance> targets = m_targetsByAgent.get(provider.getEmdUrl());
+    TargetInstance target = targets == null || targets.isEmpty() ? null : targets.get(0);
+    return client(provider).getLogFile(target, fileName, filePath);
+  }
+
+  /**
+   * The supplemental attributes of the viewer's target type's messages, as an agent of its targets
+   * tells them.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public List<SupplementalAttribute> getSupplementalAttributes() throws CommException
+  {
+    if (m_targetsByAgent.isEmpty())
+      return new ArrayList<SupplementalAttribute>();
+    return client(getLogProviders().get(0)).getLogSupplementalAttributes(m_targetType);
+  }
+
+  // the provider of the agent that monitors the target: the viewer's first agent when none is known for it
+  private LogProvider agentOf(TargetInstance target)
+  {
+    String first = null;
+    for (Map.Entry<String, List<TargetInstance>> e : m_targetsByAgent.entrySet())
+    {
+      if (first == null)
+        first = e.getKey();
+      for (TargetInstance t : e.getValue())
+        if (target != null && t.getName().equals(target.getName()) && t.getType().equals(target.getType()))
+          return new LogProvider(e.getKey(), LogProvider.PROVIDER_TYPE.ONLINE_LOGS);
+    }
+    if (first == null)
+      throw new IllegalStateException("No agent monitors the targets of the log viewer of " + m_targetType);
+    return new LogProvider(first, LogProvider.PROVIDER_TYPE.ONLINE_LOGS);
+  }
+
+  /** A query of one file's messages, and how many of them were read. */
+  private static class QueryHandle
+  {
+    private final LogFileMetadata m_file;
+    private final SearchCriteria m_searchCriteria;
+    private final int m_msgCountFromEnd;
+    private int m_read;
+
+    QueryHandle(LogFileMetadata file, SearchCriteria searchCriteria, int msgCountFromEnd)
+    {
+      m_file = file;
+      m_searchCriteria = searchCriteria;
+      m_msgCountFromEnd = msgCountFromEnd;
+    }
+  }
+
   private EMDClient client(LogProvider provider)
   {
     synchronized (m_clients)

@@ -25,10 +25,20 @@ public class EMObject
       throw new IllegalStateException("No connection to the repository: " + e.getMessage(), e);
     }
   }
-  /** The locale of the current request's client, or the default locale outside a request. */
+  private java.util.Locale m_locale;
+
+  /**
+   * The locale set for the model, else that of the current request's client, or the default locale
+   * outside a request.
+   */
   public java.util.Locale getLocale()
   {
-    return oracle.sysman.emSDK.util.jdk.NLSUtil.getClientLocale();
+    return m_locale != null ? m_locale : oracle.sysman.emSDK.util.jdk.NLSUtil.getClientLocale();
+  }
+
+  public void setLocale(java.util.Locale locale)
+  {
+    m_locale = locale;
   }
 
   private String m_targetName;

@@ -22,6 +22,12 @@ public class EMSystemException extends RuntimeException
     return m_type;
   }
 
+  /** The kind of the message (as the log viewer's pages ask it). */
+  public MessageType getMsgType()
+  {
+    return m_type;
+  }
+
   public LocalizedMessage getDetail()
   {
     return m_detail;

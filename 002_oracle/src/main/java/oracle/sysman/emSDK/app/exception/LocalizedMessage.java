@@ -75,9 +75,14 @@ public class LocalizedMessage implements Serializable
    */
   public String getValue()
   {
+    return getValue(oracle.sysman.emSDK.util.jdk.NLSUtil.getClientLocale());
+  }
+
+  /** The message's text for the locale: the text set, else the bundle's message (the key itself when missing). */
+  public String getValue(Locale locale)
+  {
     if (m_text != null || m_bundleKey == null)
       return m_text;
-    Locale locale = oracle.sysman.emSDK.util.jdk.NLSUtil.getClientLocale();
     String pattern;
     try
     {

@@ -5,5 +5,7 @@ package oracle.sysman.emSDK.app.exception;
  */
 public enum MessageType
 {
-  ERROR, WARNING, INFORMATION, CONFIRMATION
+  ERROR, WARNING, INFORMATION, CONFIRMATION,
+  /** An informational message, as the log viewer's pages name it. */
+  INFO
 }

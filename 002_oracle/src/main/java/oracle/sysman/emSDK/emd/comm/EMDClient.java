@@ -264,4 +264,51 @@ public class EMDClient
   {
     throw notAnswering("cannot search the logs of " + targets.length + " target(s)");
   }
+
+  /**
+   * The messages of the target's log file that the search matches, from the file's start (or, with
+   * fromEnd of 0 or more, of its last fromEnd messages), skipping the first skip of them: at most
+   * count.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public java.util.List<oracle.sysman.emSDK.logmgmt.LogMessage> getLogFileMessages(
+    oracle.sysman.emSDK.logmgmt.TargetInstance target, oracle.sysman.emSDK.logmgmt.LogFileMetadata file,
+    oracle.sysman.emSDK.logmgmt.SearchCriteria searchCriteria, int fromEnd, int skip, int count) throws CommException
+  {
+    throw notAnswering("cannot read the log file " + file.getFilePath());
+  }
+
+  /**
+   * The last count lines of the target's file at the path.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public java.util.List<String> readLogFileLines(oracle.sysman.emSDK.logmgmt.TargetInstance target, String path,
+                                                 int count) throws CommException
+  {
+    throw notAnswering("cannot read the log file " + path);
+  }
+
+  /**
+   * The metadata of the target's log file of that name and path.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public oracle.sysman.emSDK.logmgmt.LogFileMetadata getLogFile(oracle.sysman.emSDK.logmgmt.TargetInstance target,
+                                                                String name, String path) throws CommException
+  {
+    throw notAnswering("cannot find the log file " + path);
+  }
+
+  /**
+   * The supplemental attributes that the log messages of the target type carry.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public java.util.List<oracle.sysman.emSDK.logmgmt.SupplementalAttribute> getLogSupplementalAttributes(
+    String targetType) throws CommException
+  {
+    throw notAnswering("cannot tell the log attributes of " + targetType);
+  }
 }

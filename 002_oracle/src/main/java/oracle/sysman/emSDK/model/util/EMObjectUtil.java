@@ -24,6 +24,29 @@ public class EMObjectUtil
   // the session's cache entry holding the view id of the page being shown
   private static final String VIEW_ID_KEY = "_mpCuiViewId";
 
+  // the name the page template's model is kept under in the page's cache
+  static final String PAGE_TEMPLATE_MODEL = "emPageScope.pageTemplateModel";
+
+  /**
+   * The model of the page template around the page being shown (its title, its context header),
+   * made when first asked for and kept in the page's cache; null outside a faces request.
+   */
+  public static oracle.sysman.emSDK.pagemodel.PageTemplateModel getPageTemplateModel()
+  {
+    Map<String, Object> pageCache = pageCache();
+    if (pageCache == null)
+      return null;
+    Object ptm = pageCache.get(PAGE_TEMPLATE_MODEL);
+    if (ptm == null)
+    {
+      ptm = new oracle.sysman.emSDK.pagemodel.PageTemplateModel();
+      Object kept = pageCache.putIfAbsent(PAGE_TEMPLATE_MODEL, ptm);
+      if (kept != null)
+        ptm = kept;
+    }
+    return (oracle.sysman.emSDK.pagemodel.PageTemplateModel) ptm;
+  }
+
   /** The page's object of the name, or null when the page keeps none of that name. */
   public static Object getEMObject(String name)
   {

@@ -15,4 +15,26 @@ public class UserAgentUtil
   {
     return request.getHeader(EMCLI_CLIENT_VERSION) != null;
   }
+
+  /**
+   * The browser the request comes from, by its User-Agent header: EDGE, CHROME, SAFARI, FIREFOX,
+   * IE, or OTHER.
+   */
+  public static String getBrowserName(HttpServletRequest request)
+  {
+    String agent = request.getHeader("User-Agent");
+    if (agent == null)
+      return "OTHER";
+    if (agent.contains("Edg/") || agent.contains("Edge/"))
+      return "EDGE";
+    if (agent.contains("Chrome/") || agent.contains("CriOS/"))
+      return "CHROME";
+    if (agent.contains("Firefox/"))
+      return "FIREFOX";
+    if (agent.contains("Safari/"))
+      return "SAFARI";
+    if (agent.contains("MSIE ") || agent.contains("Trident/"))
+      return "IE";
+    return "OTHER";
+  }
 }

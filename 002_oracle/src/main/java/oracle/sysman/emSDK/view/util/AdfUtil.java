@@ -45,6 +45,12 @@ public class AdfUtil
     return rc == null ? null : rc.getPageFlowScope();
   }
 
+  /** The faces context of the request being served, or null outside of a faces request. */
+  public static FacesContext facesContext()
+  {
+    return FacesContext.getCurrentInstance();
+  }
+
   /** The servlet request being served, or null outside of a faces request. */
   public static javax.servlet.ServletRequest servletRequest()
   {

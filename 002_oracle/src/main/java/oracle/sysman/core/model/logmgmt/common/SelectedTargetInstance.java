@@ -12,8 +12,12 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import oracle.sysman.core.view.logmgmt.rsc.LogMgmtViewMsg;
+import oracle.sysman.emSDK.app.exception.EMSystemException;
+import oracle.sysman.emSDK.app.exception.LocalizedMessage;
+import oracle.sysman.emSDK.app.exception.MessageType;
 import oracle.sysman.emSDK.logmgmt.LogViewer;
-import oracle.sysman.emSDK.logmgmt.TargetInstance;
+import oracle.sysman.emSDK.logmgmt.SupplementalAttribute;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
@@ -21,7 +25,7 @@ import oracle.sysman.util.jdbc.JDBCUtil;
  * the same target are equal. Once its log viewer is initialized, it holds the viewer of its type
  * that reads its logs.
  */
-public class SelectedTargetInstance extends TargetInstance
+public class SelectedTargetInstance extends LogTargetInstance
 {
   static final String SELECT_AGENT_URL = "select emd_url from mgmt_targets where target_name = ? and target_type = ?";
 
@@ -36,6 +40,26 @@ public class SelectedTargetInstance extends TargetInstance
   public LogViewer getLogViewer()
   {
     return m_logViewer;
+  }
+
+  /**
+   * The supplemental attributes of the target's messages, as its log viewer's agent tells them.
+   *
+   * @throws EMSystemException when the log viewer is not initialized or its agent does not answer
+   */
+  public List<SupplementalAttribute> getSupplemAttributes()
+  {
+    try
+    {
+      if (m_logViewer == null)
+        throw new IllegalStateException("The log viewer of " + getName() + " is not initialized");
+      return m_logViewer.getSupplementalAttributes();
+    }
+    catch (Exception e)
+    {
+      throw new EMSystemException(MessageType.ERROR, new LocalizedMessage(LogMgmtViewMsg.class.getName(),
+                                  "MISCONFIGURED_TARGETS", new Object[] { getName() }), null, e);
+    }
   }
 
   public boolean isLogViewerInitialized()
