@@ -29,6 +29,8 @@ public class LogMessagesIpmBean implements Serializable
   }
 
   private LogMessage m_logMessage;
+  private UISearchCriteria m_uiSearchCriteria;
+  private PagePersonality m_personalityToDisplay;
 
   /**
    * The page flow's message parameters of the current request, which the log viewer's pages put
@@ -57,6 +59,28 @@ public class LogMessagesIpmBean implements Serializable
   public void setLogMessage(LogMessage logMessage)
   {
     m_logMessage = logMessage;
+  }
+
+  /** The search the next page runs. */
+  public UISearchCriteria getUISearchCriteria()
+  {
+    return m_uiSearchCriteria;
+  }
+
+  public void setUISearchCriteria(UISearchCriteria uiSearchCriteria)
+  {
+    m_uiSearchCriteria = uiSearchCriteria;
+  }
+
+  /** How the next page shows the messages. */
+  public PagePersonality getPersonalityToDisplay()
+  {
+    return m_personalityToDisplay;
+  }
+
+  public void setPersonalityToDisplay(PagePersonality personalityToDisplay)
+  {
+    m_personalityToDisplay = personalityToDisplay;
   }
 
   @Override

@@ -42,6 +42,7 @@ public class LogMgmtViewMsg extends ListResourceBundle
     {"THREAD_ID", "Thread ID"},
     {"USER_ID", "User"},
     {"FAILED_TO_GET_LOG_FILES", "Failed to get the log files of {0}."},
+    {"FAILED_TO_GET_LOG_MESSAGES", "Failed to get the log messages of {0}."},
     {"FAILED_TO_OPEN_LOG_FILE_FOR_READ", "Failed to open the log file {0} for reading."},
     {"FAILED_TO_READ_LOG_FILE_CONTENTS", "Failed to read the contents of the log file {0}."},
     {"FAILED_TO_DOWNLOAD_LOG_FILE", "Failed to download the log file."},
