@@ -67,14 +67,14 @@ public class UISearchCriteria extends SearchCriteria implements Cloneable
     return sc;
   }
 
-  /** The message types, their names separated by commas. */
-  public String getMessageTypesString()
+  /** The names of the message types. */
+  public String[] getMessageTypesString()
   {
-    StringBuilder sb = new StringBuilder();
+    List<String> names = new ArrayList<String>();
     if (getMessageTypes() != null)
       for (oracle.sysman.emSDK.logmgmt.MessageType type : getMessageTypes())
-        sb.append(sb.length() == 0 ? "" : ",").append(type.name());
-    return sb.toString();
+        names.add(type.name());
+    return names.toArray(new String[names.size()]);
   }
 
   /** A copy whose lists are its own. */
