@@ -89,4 +89,27 @@ public class DeploymentStatusStepsTest
     assertArrayEquals(new int[] { 5, 0 }, new ResumeIfResumable().executeCommand("r",
         params("deployment_id", "9", "oms_guid", "G2"), manager));
   }
+
+  @Test
+  void theLocksAreReleasedOnlyForTheirDeploymentAndTheOtherOMSesSkipped() throws Exception
+  {
+    CommandManager manager = new CommandManager(new JobStep(4, "0A04", "status", "plugjob", "PluginDeploy", "sysman",
+                                                            "status", CommandType.SHORT_RUNNING, null, null));
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO EM_PLUGIN_OMS_DEPLOYMENT_LOCK VALUES (11)");
+      s.execute("INSERT INTO EM_NZDT_ACTIVE_LOCKS VALUES ('PLUGIN_UPGRADE', 3)");
+    }
+    // another deployment's lock stays; the LCM lock goes with any release
+    assertArrayEquals(new int[] { 5, 0 }, new ReleaseDeploymentLockStep().executeCommand("l", params("deployment_id", "12"), manager));
+    assertEquals("11", query("SELECT DEPLOYMENT_ID FROM EM_PLUGIN_OMS_DEPLOYMENT_LOCK"));
+    assertEquals(null, query("SELECT CLIENT_NAME FROM EM_NZDT_ACTIVE_LOCKS"));
+    assertArrayEquals(new int[] { 5, 0 }, new ReleaseDeploymentLockStep().executeCommand("l", params("deployment_id", "11"), manager));
+    assertEquals(null, query("SELECT DEPLOYMENT_ID FROM EM_PLUGIN_OMS_DEPLOYMENT_LOCK"));
+
+    assertArrayEquals(new int[] { 5, 0 }, new PluginDeploySkipAdditionalOMSes().executeCommand("k",
+        params("deployment_id", "13", "action", "ALL"), manager));
+    assertEquals("SKIPPED", query("SELECT STATUS FROM EM_PLUGIN_DEPLOYMENT_STATUS WHERE DEPLOYMENT_ID = 13 AND OMS_GUID = 'G2'"));
+    assertEquals(null, query("SELECT STATUS FROM EM_PLUGIN_DEPLOYMENT_STATUS WHERE DEPLOYMENT_ID = 13 AND OMS_GUID = 'G1'"));
+  }
 }
