@@ -450,6 +450,11 @@ CREATE TABLE MGMT_AGENT_UPGRADE_STEPS (AGENT_GUID RAW(16), JOB_NAME VARCHAR2(256
 -- Proxies of the console's outgoing connections (proxy targets; PROTOCOL_ID 0 HTTP, 1 HTTPS)
 CREATE TABLE EM_PROXY (PROXY_TARGET_GUID RAW(16), PORT NUMBER, NAMED_CREDENTIAL_GUID RAW(16), TYPE NUMBER, PROTOCOL_ID NUMBER,
   DIRECTION NUMBER);
+-- The agents a proxy names, its agent name patterns (comma-separated, * any characters) and excluded patterns, and the
+-- map of each agent to the proxies it uses (core.proxy.Helper)
+CREATE TABLE EM_PROXY_AGENTS (PROXY_ID NUMBER, AGENT_TARGET_GUID RAW(16));
+CREATE TABLE EM_PROXY_AGENT_PATTERN (PROXY_ID NUMBER, AGENT_PATTERNS VARCHAR2(4000), EXCLUDED_AGENT_PATTERNS VARCHAR2(4000));
+CREATE TABLE EM_AGENT_PROXY_MAP (AGENT_TARGET_GUID RAW(16), PROXY_ID NUMBER);
 -- The log viewer's registration of each target type (em_logmgmt_log_messages.register_target_type)
 CREATE TABLE EM_LOGMGMT_TARGET_TYPE (TARGET_TYPE VARCHAR2(64) PRIMARY KEY, REGISTRATION_XML CLOB);
 -- Privilege delegation settings (eml.creds.pdp.PdpUtil): a named setting (TARGET_GUID null) or a host's own setting
