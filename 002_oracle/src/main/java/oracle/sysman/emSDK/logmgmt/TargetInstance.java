@@ -8,8 +8,8 @@ import java.io.Serializable;
  */
 public class TargetInstance implements Serializable
 {
-  private final String m_type;
-  private final String m_name;
+  private String m_type;
+  private String m_name;
   private String m_displayName;
   private String m_typeDisplayName;
 
@@ -27,6 +27,17 @@ public class TargetInstance implements Serializable
   public String getName()
   {
     return m_name;
+  }
+
+  /** Names the target (as a saved search's target is read, name and type one after the other). */
+  public void setTargetName(String name)
+  {
+    m_name = name;
+  }
+
+  public void setTargetType(String type)
+  {
+    m_type = type;
   }
 
   public String getDisplayName()

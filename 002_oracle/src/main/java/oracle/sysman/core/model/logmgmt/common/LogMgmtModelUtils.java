@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
+import oracle.sysman.core.model.logmgmt.msgs.LogMessagesModel;
 import oracle.sysman.core.model.logmgmt.msgs.TargetLogMessage;
 import oracle.sysman.core.view.logmgmt.rsc.LogMgmtViewMsg;
 import oracle.sysman.emSDK.logmgmt.LogFileMetadata;
@@ -310,5 +311,33 @@ public class LogMgmtModelUtils
       JDBCUtil.close(members);
       JDBCUtil.close(details);
     }
+  }
+
+  /**
+   * Gives the messages model its targets: those of the targets an integrator passed, else of the
+   * page's target (a composite target's members, of the types the log viewer serves). A failure to
+   * read them is logged, and the model keeps no targets.
+   */
+  public void populateTargetDetails(String targetName, String targetType, ArrayList<TargetInstance> integratorTargets,
+                                    Locale locale, Connection conn, LogMessagesModel model)
+  {
+    ArrayList<TargetInstance> targets = integratorTargets;
+    if (targets == null || targets.isEmpty())
+    {
+      targets = new ArrayList<TargetInstance>();
+      targets.add(new TargetInstance(targetType, targetName));
+    }
+    ArrayList<SelectedTargetInstance> selected = new ArrayList<SelectedTargetInstance>();
+    try
+    {
+      _populateIntegratorPassedTargetDetailsCommon(targets, conn, locale, selected);
+    }
+    catch (SQLException e)
+    {
+      oracle.sysman.util.logging.log4j.Log4jLogger.getLogger(LogMgmtModelUtils.class)
+        .error("Failed to read the targets of " + targetName, e);
+      selected.clear();
+    }
+    model.setSelectedTargets(selected);
   }
 }
