@@ -53,6 +53,17 @@ public class LogMgmtViewMsg extends ListResourceBundle
     {"START_TIME_LATER_THAN_END_TIME_ERROR", "The start time is later than the end time."},
     {"TARGET_URL_PARAM_EXPECTED", "The page address lacks the target parameter."},
     {"TYPE_URL_PARAM_EXPECTED", "The page address lacks the type parameter."},
+    {"NO_MESSAGES_MATCHED", "No messages matched the search."},
+    {"MINUTES", "minutes"},
+    {"HOURS", "hours"},
+    {"DAYS", "days"},
+    {"INCIDENT_ERROR", "Incident Error"},
+    {"ERROR", "Error"},
+    {"WARNING", "Warning"},
+    {"NOTIFICATION", "Notification"},
+    {"TRACE", "Trace"},
+    {"UNKNOWN", "Unknown"},
+    {"INFO", "Information"},
   };
 
   protected Object[][] getContents()
