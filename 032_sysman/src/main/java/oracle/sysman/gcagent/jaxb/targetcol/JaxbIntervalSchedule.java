@@ -26,4 +26,14 @@ public class JaxbIntervalSchedule
   {
     this.timeunit = value;
   }
+
+  public String getINTERVAL()
+  {
+    return interval;
+  }
+
+  public String getTIMEUNIT()
+  {
+    return timeunit;
+  }
 }
