@@ -1,6 +1,7 @@
 package oracle.sysman.gcagent.agentpool.services;
 
 import oracle.sysman.gcagent.agentpool.domain.AgentPool;
+import oracle.sysman.gcagent.agentpool.ports.AgentPoolEvent;
 import oracle.sysman.gcagent.agentpool.ports.AgentPoolCache;
 
 /** What this agent knows of the pool it belongs to */
@@ -20,4 +21,7 @@ public interface AgentPoolService
 
   /** Takes the pool's new make-up */
   void updateAgentPool(AgentPool pool);
+
+  /** The listener is told of the pool's events of that kind */
+  <E extends AgentPoolEvent.Event> void registerEventListener(Class<? extends E> kind, AgentPoolEvent.Listener<E> listener);
 }
