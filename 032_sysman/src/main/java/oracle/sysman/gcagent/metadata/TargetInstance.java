@@ -61,4 +61,21 @@ public interface TargetInstance
 
 	/** The metrics the target's tests run. */
 	public java.util.ArrayList<oracle.sysman.gcagent.metadata.impl.datacollection.DataItemId> getAllTestMetrics();
+
+	/** How the target list has the target: monitored, disabled or deleted (its STATUS, MONITORED when absent) */
+	public enum STATUS
+	{
+		MONITORED, DISABLED, DELETED;
+
+		/** The status as the target list writes it */
+		public String getName()
+		{
+			return name();
+		}
+	}
+
+	public STATUS getStatus();
+
+	/** The target's credential of the name, null when it has none. */
+	public oracle.sysman.emSDK.agent.credential.Credential getCredentials(String name);
 }
