@@ -1,0 +1,105 @@
+package oracle.sysman.gcagent.metadata;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import oracle.sysman.emSDK.agent.NoSuchPluginException;
+import oracle.sysman.gcagent.jaxb.registry.JaxbDiscoveryRoot;
+import oracle.sysman.gcagent.jaxb.targetmd.JaxbTargetMetadata;
+import oracle.sysman.gcagent.util.logging.Logger;
+import oracle.sysman.gcagent.util.logging.LoggingManager;
+
+/**
+ * The plug-ins the registry names: each plug-in's environment, the target types its metadata
+ * files define (the TYPE of each file in its metadata directory), and its discovery root.
+ */
+public class PluginManager
+{
+  private static final Logger logger = LoggingManager.getLogger(PluginManager.class);
+
+  private static final PluginManager instance = new PluginManager();
+
+  private final Map<String, PluginEnvironment> environments = new LinkedHashMap<String, PluginEnvironment>();
+  private final Map<String, List<String>> targetTypes = new LinkedHashMap<String, List<String>>();
+
+  private PluginManager()
+  {
+  }
+
+  public static PluginManager getInstance()
+  {
+    return instance;
+  }
+
+  /** Reads the registry's plug-ins (the registry manager has loaded the registry) */
+  public synchronized void ol_init()
+  {
+    environments.clear();
+    targetTypes.clear();
+    MetadataManager.Loader loader = MetadataManager.createLoader();
+    for (String location : MetadataManager.getInstance().getPlugInLocations())
+    {
+      File dir = new File(location);
+      String id = dir.getName();
+      environments.put(id, new PluginEnvironment(id, dir));
+      List<String> types = new ArrayList<String>();
+      File[] files = new File(dir, "metadata").listFiles((d, n) -> n.endsWith(".xml"));
+      if (files != null)
+      {
+        java.util.Arrays.sort(files);
+        for (File f : files)
+        {
+          JaxbTargetMetadata md = loader.loadFileNoError(f, JaxbTargetMetadata.class, id);
+          if (md != null && md.getTYPE() != null && !types.contains(md.getTYPE()))
+            types.add(md.getTYPE());
+        }
+      }
+      targetTypes.put(id, Collections.unmodifiableList(types));
+      if (logger.isDebugEnabled())
+        logger.debug("plug-in " + id + " at " + location + ", target types " + types);
+    }
+  }
+
+  public synchronized List<PluginEnvironment> getPluginEnvironments()
+  {
+    return new ArrayList<PluginEnvironment>(environments.values());
+  }
+
+  /** The plug-in's environment, null for a plug-in the registry does not name */
+  public synchronized PluginEnvironment getPluginEnvironment(String pluginId)
+  {
+    return environments.get(pluginId);
+  }
+
+  /** The target types the plug-in defines */
+  public synchronized List<String> getPluginTargetTypes(String pluginId) throws NoSuchPluginException
+  {
+    List<String> types = targetTypes.get(pluginId);
+    if (types == null)
+      throw new NoSuchPluginException(pluginId);
+    return types;
+  }
+
+  /** The plug-in that defines the target's type, null when none does */
+  public synchronized String getPluginIdForTarget(TargetInstance target)
+  {
+    String type = target.getID().getTypeName();
+    for (Map.Entry<String, List<String>> e : targetTypes.entrySet())
+      if (e.getValue().contains(type))
+        return e.getKey();
+    return null;
+  }
+
+  /** The plug-ins' discovery roots by plug-in id */
+  public Map<String, DiscoveryRoot> getDiscoveryRoots()
+  {
+    Map<String, DiscoveryRoot> roots = new LinkedHashMap<String, DiscoveryRoot>();
+    for (JaxbDiscoveryRoot r : MetadataManager.getInstance().getDiscoveryRoots())
+      roots.put(r.getPluginID(), new DiscoveryRoot(r.getFileLocation(), r.getVersion(), r.getRevision()));
+    return roots;
+  }
+}
