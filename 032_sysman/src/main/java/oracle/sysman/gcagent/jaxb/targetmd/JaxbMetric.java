@@ -88,4 +88,19 @@ public class JaxbMetric
       queryDescriptorOrExecutionDescriptorOrPushDescriptor = new ArrayList<Object>();
     return queryDescriptorOrExecutionDescriptorOrPushDescriptor;
   }
+
+  public String getTYPE()
+  {
+    return type;
+  }
+
+  public String getUSAGETYPE()
+  {
+    return usagetype;
+  }
+
+  public JaxbTableDescriptor getTableDescriptor()
+  {
+    return tableDescriptor;
+  }
 }

@@ -21,6 +21,8 @@ public class JaxbProperty
   protected String optional;
   @XmlAttribute(name = "ASSOCIATION_NAME")
   protected String associationname;
+  @XmlAttribute(name = "CREDENTIAL")
+  protected String credential;
   @XmlValue
   protected String content;
 
@@ -62,5 +64,15 @@ public class JaxbProperty
   public void setContent(String value)
   {
     this.content = value;
+  }
+
+  public String getOPTIONAL()
+  {
+    return optional;
+  }
+
+  public String getCREDENTIAL()
+  {
+    return credential;
   }
 }
