@@ -76,6 +76,9 @@ public interface TargetInstance
 
 	public STATUS getStatus();
 
+	/** The target's type, null when the agent has not loaded it. */
+	public TargetType getType();
+
 	/** The target's credential of the name, null when it has none. */
 	public oracle.sysman.emSDK.agent.credential.Credential getCredentials(String name);
 }
