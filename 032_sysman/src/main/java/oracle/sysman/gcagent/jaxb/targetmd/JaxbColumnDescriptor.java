@@ -33,4 +33,9 @@ public class JaxbColumnDescriptor
   {
     this.iskey = value;
   }
+
+  public String getNAME()
+  {
+    return name;
+  }
 }

@@ -940,7 +940,7 @@ public class ConfigStateMgr
 				{
 					// Columns marked as not in diff are set in the mask. For example, if columns 0
 					// and 2 out of 3 are excluded, the set bits are {0,2}.
-					BitSet skipColumns = new BitSet(tii.getTableDesc().getColumnDesc().size());
+					BitSet skipColumns = new BitSet(tii.getTableDesc().getColumnDescriptor().size());
 					int i=0;
 					for( ColumnDescriptor cd : tii.getTableDesc().getColumnDescriptor())
 					{
