@@ -1,8 +1,10 @@
 package oracle.sysman.gcagent.cxl;
 
+import oracle.sysman.gcagent.comm.TMMessage;
+
 /**
  * A request the agent is sent to satisfy (its kinds are the subclasses).
  */
-public abstract class TMRequest
+public abstract class TMRequest extends TMMessage
 {
 }

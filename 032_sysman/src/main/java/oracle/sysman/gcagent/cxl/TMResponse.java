@@ -1,8 +1,10 @@
 package oracle.sysman.gcagent.cxl;
 
+import oracle.sysman.gcagent.comm.TMMessage;
+
 /**
  * The agent's answer to a request (its kinds are the subclasses).
  */
-public abstract class TMResponse
+public abstract class TMResponse extends TMMessage
 {
 }
