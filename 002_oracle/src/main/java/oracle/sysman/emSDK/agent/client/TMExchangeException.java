@@ -5,6 +5,10 @@ package oracle.sysman.emSDK.agent.client;
  */
 public class TMExchangeException extends oracle.sysman.emSDK.agent.ClientException
 {
+  private boolean transientError;
+  private byte requestId;
+  private oracle.sysman.gcagent.common.HardcodedMessage errorMessage;
+
   public TMExchangeException(String message)
   {
     super(message);
@@ -32,5 +36,39 @@ public class TMExchangeException extends oracle.sysman.emSDK.agent.ClientExcepti
     for (Throwable t = getCause(); t != null; t = stacked ? t.getCause() : null)
       sb.append('\n').append(t.getMessage());
     return sb.toString();
+  }
+
+  /** Whether the request may succeed when sent again */
+  public boolean isTransient()
+  {
+    return transientError;
+  }
+
+  public void setTransient(boolean transientError)
+  {
+    this.transientError = transientError;
+  }
+
+  /** The id of the request of its envelope that failed */
+  public byte getRequestId()
+  {
+    return requestId;
+  }
+
+  public void setRequestId(byte requestId)
+  {
+    this.requestId = requestId;
+  }
+
+  /** Gives the error another message than the one it was made with */
+  public void setErrorMessage(oracle.sysman.gcagent.common.HardcodedMessage message)
+  {
+    this.errorMessage = message;
+  }
+
+  @Override
+  public String getMessage()
+  {
+    return errorMessage != null ? errorMessage.toString() : super.getMessage();
   }
 }
