@@ -7,8 +7,8 @@ public class FetchletException extends Exception
 {
   private static final long serialVersionUID = 1L;
 
-  /** Kinds of fetchlet failures: one to raise an alert on, or a misuse of the fetchlet */
-  public enum FetchletExceptionType { ALERTABLE_EXCEPTION, USEAGE_EXCEPTION }
+  /** Kinds of fetchlet failures: one to raise an alert on, a misuse of the fetchlet, or the agent's own fault */
+  public enum FetchletExceptionType { ALERTABLE_EXCEPTION, USEAGE_EXCEPTION, INTERNAL_EXCEPTION }
 
   private FetchletExceptionType m_type;
 
