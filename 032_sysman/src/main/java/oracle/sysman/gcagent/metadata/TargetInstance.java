@@ -79,6 +79,9 @@ public interface TargetInstance
 	/** The target's type, null when the agent has not loaded it. */
 	public TargetType getType();
 
+	/** Sets the instance property, in place of the one of its name. */
+	public void updateProperty(oracle.sysman.gcagent.metadata.impl.InstanceProperty property);
+
 	/** The target's credential of the name, null when it has none. */
 	public oracle.sysman.emSDK.agent.credential.Credential getCredentials(String name);
 }
