@@ -118,6 +118,12 @@ public class RemoteCacheManager
     return caches.get(host);
   }
 
+  /** The caches the agent has, by host */
+  public java.util.Map<String, RemoteCache> getRemoteCaches()
+  {
+    return new java.util.TreeMap<String, RemoteCache>(caches);
+  }
+
   /** Forgets the host's cache */
   public void removeRemoteCache(String host)
   {
