@@ -179,6 +179,11 @@ public abstract class RemoteCacheOperation
       return applicationArea;
     }
 
+    public OPER_TYPE getOperType()
+    {
+      return operType;
+    }
+
     @Override
     public String toString()
     {
