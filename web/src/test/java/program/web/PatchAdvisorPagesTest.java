@@ -7,6 +7,8 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.sql.Connection;
+import java.sql.DriverManager;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
@@ -30,6 +32,14 @@ class PatchAdvisorPagesTest {
   @BeforeAll
   static void start() throws Exception {
     Repository.use();
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman")) {
+      c.createStatement().execute("INSERT INTO MGMT_PAF_PROCEDURES (PROCEDURE_GUID, PROCEDURE_NAME, PROCEDURE_TYPE, VERSION, "
+          + "CREATED_BY, PROCEDURE_XML) VALUES (X'0B', 'DeployApp', 'prov', '1.0', 'ADMIN', '<procedure "
+          + "xmlns=\"http://www.oracle.com/paf/provisioningAdvisorXML/11.2\" name=\"DeployApp\" version=\"1.0\" type=\"prov\">"
+          + "<steps blockType=\"main\"><manualStep name=\"Prepare\"><text>Stop the application</text></manualStep>"
+          + "<jobStep name=\"Deploy\" jobType=\"RemoteOp\"><binding name=\"host\" type=\"variable\" "
+          + "value=\"${data.UNBOUND.hostName}\"/></jobStep></steps></procedure>')");
+    }
     server = WebMain.start(0);
     // a page of a wizard that carries the integration's target selection segment
     ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
@@ -46,6 +56,16 @@ class PatchAdvisorPagesTest {
       }
     });
     phm.addPageSegment("test/pa/schedule", "PAGE_SEGMENT_TYPE_SCHEDULE_PATCH");
+    // a procedure's page with ProvCommonIntegration's library step segment, checked when the user goes on
+    phm.setPageHandler("test/prov/libStep", new PageHandler() {
+      @Override
+      protected PageForward validate(PageInfo pageInfo) throws IOException, ServletException {
+        getPageSegmentContext(pageInfo.getServletRequest(), "PAGE_SEGMENT_TYPE_PROV_LIB_STEP", null)
+            .setAttribute("VALIDATION_EVENTS_LIST", List.of("next"));
+        return super.validate(pageInfo);
+      }
+    });
+    phm.addPageSegment("test/prov/libStep", "PAGE_SEGMENT_TYPE_PROV_LIB_STEP");
   }
 
   static HttpURLConnection get(String pathAndQuery, String session) throws Exception {
@@ -96,6 +116,23 @@ class PatchAdvisorPagesTest {
 
     get("/console/test/pa/schedule?event=update&schStartOption=later&scheduleStartHourInput=12", session).getResponseCode();
     page = ConsoleServletTest.body(get("/console/test/pa/schedule?event=next", session));
+    assertTrue(page.contains("<td>MSG_LIST</td><td>[]</td>"), page);
+  }
+
+  @Test
+  void theProceduresUnboundVariablesNeedValuesBeforeTheUserGoesOn() throws Exception {
+    HttpURLConnection c = get("/console/test/prov/libStep?proc_guid=0B", null);
+    String page = ConsoleServletTest.body(c);
+    assertEquals(200, c.getResponseCode(), page);
+    String session = c.getHeaderField("Set-Cookie").split(";")[0];
+
+    page = ConsoleServletTest.body(get("/console/test/prov/libStep?event=next", session));
+    assertTrue(page.contains("<td>MSG_LIST</td><td>[LIB_STEP_SEG_MSG_PROP_VALUE_NOT_PROVIDED]</td>"), page);
+
+    // the grid's rows: the step Deploy (0) and its variable hostName (1); the step Prepare has none
+    get("/console/test/prov/libStep?event=update&libPropHGrid:length=2&libPropHGrid:propNodeField:1=host1", session)
+        .getResponseCode();
+    page = ConsoleServletTest.body(get("/console/test/prov/libStep?event=next", session));
     assertTrue(page.contains("<td>MSG_LIST</td><td>[]</td>"), page);
   }
 }
