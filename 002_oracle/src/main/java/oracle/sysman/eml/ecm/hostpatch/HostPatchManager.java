@@ -1,9 +1,11 @@
 package oracle.sysman.eml.ecm.hostpatch;
 
+import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,6 +28,15 @@ public class HostPatchManager
     + "FROM MGMT_ECM_HOSTPATCH_HOSTS h JOIN MGMT$TARGET t ON t.TARGET_GUID = h.HOST_GUID "
     + "LEFT JOIN MGMT$TARGET gt ON gt.TARGET_GUID = h.GROUP_GUID "
     + "WHERE UPPER(t.TARGET_NAME) LIKE ? ESCAPE '\\' ORDER BY t.TARGET_NAME";
+
+  private static final String CURRENT_USER = "begin ? := mgmt_user.get_current_em_user; end;";
+  private static final String FIND_GROUP =
+    "SELECT g.GROUP_GUID FROM MGMT_ECM_HOSTPATCH_GROUPS g, MGMT$TARGET t "
+    + "WHERE t.TARGET_GUID = g.GROUP_GUID AND t.TARGET_NAME = ?";
+  private static final String GET_PATCHABLE_HOSTS =
+    "SELECT t.TARGET_NAME FROM MGMT$TARGET t WHERE t.TARGET_TYPE = ? "
+    + "AND NOT EXISTS (SELECT 1 FROM MGMT_ECM_HOSTPATCH_HOSTS h WHERE h.HOST_GUID = t.TARGET_GUID "
+    + "AND h.GROUP_GUID IS NOT NULL)";
 
   private HostPatchManager()
   {
@@ -79,7 +90,62 @@ public class HostPatchManager
     return hosts;
   }
 
-  private static Integer integer(ResultSet rs, int column) throws SQLException
+  /** The group of that name, null when there is none. */
+  public HostPatchGroup findHostPatchGroup(Connection conn, String groupName) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(FIND_GROUP);
+      stmt.setString(1, groupName);
+      rs = stmt.executeQuery();
+      return rs.next() ? new HostPatchGroup(groupName, rs.getBytes(1)) : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** The host targets that no host patching group holds yet. */
+  public String[] getPatchableHosts(Connection conn) throws SQLException
+  {
+    List<String> hosts = new ArrayList<String>();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_PATCHABLE_HOSTS);
+      stmt.setString(1, "host");
+      rs = stmt.executeQuery();
+      while (rs.next())
+        hosts.add(rs.getString(1));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return hosts.toArray(new String[hosts.size()]);
+  }
+
+  /** The console user the connection works for, null when none is set. */
+  public String getCurrentEMUser(Connection conn) throws SQLException
+  {
+    CallableStatement call = conn.prepareCall(CURRENT_USER);
+    try
+    {
+      call.registerOutParameter(1, Types.VARCHAR);
+      call.execute();
+      return call.getString(1);
+    }
+    finally
+    {
+      JDBCUtil.close(call);
+    }
+  }
+
+  static Integer integer(ResultSet rs, int column) throws SQLException
   {
     int value = rs.getInt(column);
     return rs.wasNull() ? null : Integer.valueOf(value);

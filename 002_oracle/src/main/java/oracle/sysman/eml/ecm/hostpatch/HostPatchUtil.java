@@ -3,6 +3,7 @@ package oracle.sysman.eml.ecm.hostpatch;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.ResourceBundle;
 
 import javax.servlet.http.HttpServletRequest;
@@ -68,5 +69,17 @@ public class HostPatchUtil
   public static void logError(String where, Throwable t)
   {
     s_log.error(where + ": " + t, t);
+  }
+
+  /** A group is a target: its name is not empty and fits a target's name (256 characters). */
+  public static boolean validateGroupName(String groupName)
+  {
+    return groupName != null && groupName.trim().length() > 0 && groupName.length() <= 256;
+  }
+
+  /** Whether a host patching group of that name exists. */
+  public static boolean isGroupNameExisted(Connection conn, String groupName) throws SQLException
+  {
+    return HostPatchManager.getInstance().findHostPatchGroup(conn, groupName) != null;
   }
 }

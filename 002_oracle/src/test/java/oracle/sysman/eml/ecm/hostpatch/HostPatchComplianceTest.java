@@ -1,11 +1,18 @@
 package oracle.sysman.eml.ecm.hostpatch;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
 import java.util.List;
+import java.util.Properties;
+
+import oracle.jdbc.ForeignConnections;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,7 +30,7 @@ class HostPatchComplianceTest
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'01', 'web_servers', 'composite'), "
           + "(X'0A', 'web1.example.com', 'host'), (X'0B', 'web2.example.com', 'host'), (X'0C', 'web_3.example.com', 'host'), "
           + "(X'0D', 'db1.example.com', 'host')");
-      s.execute("INSERT INTO MGMT_ECM_HOSTPATCH_GROUPS VALUES (X'01')");
+      s.execute("INSERT INTO MGMT_ECM_HOSTPATCH_GROUPS (GROUP_GUID) VALUES (X'01')");
       s.execute("INSERT INTO MGMT_ECM_HOSTPATCH_HOSTS VALUES (X'0A', X'01', 0, 0, 0), (X'0B', X'01', 3, 1, 2), "
           + "(X'0C', X'01', NULL, NULL, NULL), (X'0D', X'01', 0, 2, 0)");
 
@@ -47,6 +54,48 @@ class HostPatchComplianceTest
       assertEquals(1, groups[0].getNumOutOfDateHosts(conn));
       assertEquals(2, groups[0].getNumRogueHosts(conn));
       assertEquals(0, hpm.getHostPatchGroups(conn, "db*").length);
+    }
+  }
+
+  /**
+   * A group found by name lists the hosts the console user may operate (granted on the host or the
+   * group; a super user all), keeps its rollback setting, and the hosts of no group are patchable.
+   */
+  @Test
+  void aGroupsHostsAreThoseTheUserMayOperate() throws Exception
+  {
+    try (Connection conn = ForeignConnections.wrap(DriverManager.getConnection(
+           "jdbc:h2:mem:hostpatchgroup;MODE=Oracle;NON_KEYWORDS=VALUE", "sysman", "sysman"), new Properties());
+         Statement s = conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/plsql.sql'");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'01', 'linux_hosts', 'composite'), "
+          + "(X'0A', 'a.example.com', 'host'), (X'0B', 'b.example.com', 'host'), (X'0C', 'c.example.com', 'host')");
+      s.execute("INSERT INTO MGMT_ECM_HOSTPATCH_GROUPS VALUES (X'01', 'Y')");
+      s.execute("INSERT INTO MGMT_ECM_HOSTPATCH_HOSTS (HOST_GUID, GROUP_GUID) VALUES (X'0A', X'01'), (X'0B', X'01')");
+      s.execute("INSERT INTO MGMT_PRIV_GRANTS VALUES ('OP1', 'OPERATOR_TARGET', X'0B'), ('OP2', 'OPERATOR_TARGET', X'01'), "
+          + "('VIEWER', 'VIEW_TARGET', X'01'), ('ADMIN', 'SUPER_USER', NULL)");
+
+      HostPatchManager hpm = HostPatchManager.getInstance();
+      HostPatchGroup group = hpm.findHostPatchGroup(conn, "linux_hosts");
+      assertTrue(group.isEnableRPMRollback(conn));
+      assertNull(hpm.findHostPatchGroup(conn, "other"));
+      assertTrue(HostPatchUtil.isGroupNameExisted(conn, "linux_hosts"));
+      assertEquals("[c.example.com]", java.util.Arrays.toString(hpm.getPatchableHosts(conn)));
+
+      String[][] expected = { { "OP1", "b.example.com" }, { "OP2", "a.example.com b.example.com" }, { "VIEWER", "" },
+                              { "ADMIN", "a.example.com b.example.com" } };
+      for (String[] userHosts : expected)
+      {
+        s.execute("SET @EM_USER = '" + userHosts[0] + "'");
+        StringBuilder names = new StringBuilder();
+        for (HostPatchHost host : new HostPatchGroup("linux_hosts").getHosts(conn, "OPERATOR_TARGET"))
+          names.append(names.length() == 0 ? "" : " ").append(host.getName());
+        assertEquals(userHosts[1], names.toString(), userHosts[0]);
+      }
+      assertThrows(java.sql.SQLException.class, () -> new HostPatchGroup("other").isEnableRPMRollback(conn));
+      assertFalse(HostPatchUtil.validateGroupName(" "));
     }
   }
 }
