@@ -27,6 +27,7 @@ import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceHostCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.GroupPatchScriptsCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.GroupTrainWizCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.ImportFilePopupCtlr;
+import oracle.sysman.eml.ecm.hostpatch.ui.UndoPatchingActionCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.UndoPatchingScriptsCtlr;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.eclipse.jetty.server.Server;
@@ -145,6 +146,27 @@ class EcmIntegrationsTest {
     assertEquals(null, wizardStep(scripts + "?event=next&preScriptChkBx=on&postScriptChkBx=on&postScriptLocation=/opt/post.sh", session));
     assertEquals(WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/undoPatchingReview",
         wizardStep(scripts + "?event=next&preScriptChkBx=on&preScriptLocation=/opt/pre.sh&applyPreAsRootChkBx=on", session));
+  }
+
+  @Test
+  void theUndoWizardsActionPageReadsTheGroupAndSkipsThePackagesForTheLastSessionsRollback() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'E1', 'undo_kept', 'composite')");
+      s.execute("INSERT INTO MGMT_ECM_HOSTPATCH_GROUPS VALUES (X'E1', 'Y')");
+    }
+    ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
+    PageHandlerManager.getInstance(context).setPageHandler("ecm/hostpatch/undoPatchingAction", new UndoPatchingActionCtlr());
+    String action = "http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/undoPatchingAction";
+    HttpURLConnection c = (HttpURLConnection) new URL(action + "?event=reset&selGrpName=undo_kept").openConnection();
+    assertEquals(200, c.getResponseCode());
+    String session = c.getHeaderField("Set-Cookie").split(";")[0];
+    String page = ConsoleServletTest.body(c);
+    assertTrue(page.contains("<h1>Undo patching: Action</h1>"), page);
+    assertFalse(page.contains("errorDataWithDetails"), page);   // the group's setting was read
+    assertEquals(WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/undoPatchingHosts",
+        wizardStep(action + "?event=next&selGrpName=undo_kept&actionRdBtn=rollbackLastSession", session));
+    assertEquals(WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/undoPatchingPkgs",
+        wizardStep(action + "?event=next&selGrpName=undo_kept&actionRdBtn=uninstallPkgs", session));
   }
 
   @Test

@@ -17,9 +17,6 @@ public class HostPatchGroup
 {
   private static final String COUNT_HOSTS =
     "SELECT COUNT(*) FROM MGMT_ECM_HOSTPATCH_HOSTS WHERE GROUP_GUID = ?";
-  private static final String GET_GUID =
-    "SELECT g.GROUP_GUID FROM MGMT_ECM_HOSTPATCH_GROUPS g, MGMT$TARGET t "
-    + "WHERE t.TARGET_GUID = g.GROUP_GUID AND t.TARGET_NAME = ?";
   private static final String GET_HOSTS =
     "SELECT t.TARGET_NAME, h.OUT_OF_DATE_PKGS, h.ROGUE_PKGS, h.NEED_REBOOT_PKGS "
     + "FROM MGMT_ECM_HOSTPATCH_HOSTS h JOIN MGMT$TARGET t ON t.TARGET_GUID = h.HOST_GUID "
@@ -125,27 +122,15 @@ public class HostPatchGroup
     }
   }
 
-  /** The group's GUID; an SQLException when no group has the name. */
+  /** The group's GUID; null when no group has the name (it then has no hosts and no settings). */
   byte[] getGuid(Connection conn) throws SQLException
   {
-    if (m_guid != null)
-      return m_guid;
-    PreparedStatement stmt = null;
-    ResultSet rs = null;
-    try
+    if (m_guid == null)
     {
-      stmt = conn.prepareStatement(GET_GUID);
-      stmt.setString(1, m_name);
-      rs = stmt.executeQuery();
-      if (!rs.next())
-        throw new SQLException("No host patching group " + m_name);
-      m_guid = rs.getBytes(1);
-      return m_guid;
+      HostPatchGroup group = HostPatchManager.getInstance().findHostPatchGroup(conn, m_name);
+      m_guid = group == null ? null : group.m_guid;
     }
-    finally
-    {
-      JDBCUtil.close(stmt, rs);
-    }
+    return m_guid;
   }
 
   private int count(Connection conn, String condition) throws SQLException

@@ -6,8 +6,16 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Types;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+
+import oracle.sysman.emSDK.job.JobManager;
+import oracle.sysman.emSDK.job.dtd.Parameter;
+import oracle.sysman.emSDK.job.model.Job;
+import oracle.sysman.emSDK.job.model.Target;
+import oracle.sysman.eml.ecm.hostpatch.creds.CredentialRecord;
 
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -37,6 +45,10 @@ public class HostPatchManager
     "SELECT t.TARGET_NAME FROM MGMT$TARGET t WHERE t.TARGET_TYPE = ? "
     + "AND NOT EXISTS (SELECT 1 FROM MGMT_ECM_HOSTPATCH_HOSTS h WHERE h.HOST_GUID = t.TARGET_GUID "
     + "AND h.GROUP_GUID IS NOT NULL)";
+
+  private static final String GET_JOB_INFO = "SELECT JOB_NAME, JOB_OWNER FROM MGMT_JOB WHERE JOB_ID = HEXTORAW(?)";
+  /** The job type of the undo patching job. */
+  public static final String UNDO_JOB_TYPE = "UndoHostPatching";
 
   private HostPatchManager()
   {
@@ -143,6 +155,70 @@ public class HostPatchManager
     {
       JDBCUtil.close(call);
     }
+  }
+
+  /**
+   * Submits the job that undoes the group's patching on the hosts (action "uninstallPkgs" removes
+   * the packages, given as names; "rollbackLastSession" rolls the last update session back), now,
+   * with each host's normal and privileged credentials of the records and the scripts to run
+   * before and after ("yes" as root); the job's id (hex). The job's name is new for the user.
+   */
+  public String undoHostPatching(Connection conn, String action, String groupName, List hosts,
+                                 List packages, Boolean checkDeps, int credsToUse,
+                                 List<CredentialRecord> credRecords, String preScript, String postScript,
+                                 String preScriptAsRoot, String postScriptAsRoot)
+    throws SQLException
+  {
+    String jobName = "UNDO_HOST_PATCHING_" + new SimpleDateFormat("yyyyMMddHHmmssSSS").format(new Date());
+    Job job = new Job(jobName, UNDO_JOB_TYPE, "Undo patching of group " + groupName);
+    job.setJobTargetType("host");
+    for (Object host : hosts)
+      job.addTarget(new oracle.sysman.emSDK.job.dtd.Target((String) host, "host"));
+    job.setParameter("action", action);
+    job.setParameter("groupName", groupName);
+    job.setParameter("checkDeps", String.valueOf(Boolean.TRUE.equals(checkDeps)));
+    job.addVariable(new Parameter("packages", (String[]) packages.toArray(new String[packages.size()])));
+    if (preScript != null)
+      job.setParameter("preScript", preScript);
+    if (postScript != null)
+      job.setParameter("postScript", postScript);
+    job.setParameter("preScriptAsRoot", preScriptAsRoot);
+    job.setParameter("postScriptAsRoot", postScriptAsRoot);
+    if (credRecords != null)
+      for (CredentialRecord rec : credRecords)
+      {
+        Target host = new Target(rec.getTargetName(), "host");
+        if (rec.getNormalCredRef() != null)
+          job.addJobCredential(host, "HostCredsNormal", rec.getNormalCredRef());
+        if (rec.getPrivCredRef() != null)
+          job.addJobCredential(host, "HostCredsPriv", rec.getPrivCredRef());
+      }
+    JobManager.instance().submitJob(conn, job);
+    return job.getJobId();
+  }
+
+  /** The job's name and owner; nulls when there is no such job. */
+  public static String[] getJobInfo(Connection conn, String jobId) throws SQLException
+  {
+    String[] info = new String[2];
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_JOB_INFO);
+      stmt.setString(1, jobId);
+      rs = stmt.executeQuery();
+      if (rs.next())
+      {
+        info[0] = rs.getString(1);
+        info[1] = rs.getString(2);
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return info;
   }
 
   static Integer integer(ResultSet rs, int column) throws SQLException

@@ -11,6 +11,7 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.pp.pa.ulnpatch.ULNPatchUtil;
 
 import org.apache.log4j.Category;
 
@@ -81,5 +82,11 @@ public class HostPatchUtil
   public static boolean isGroupNameExisted(Connection conn, String groupName) throws SQLException
   {
     return HostPatchManager.getInstance().findHostPatchGroup(conn, groupName) != null;
+  }
+
+  /** The jobs table filtered to the job of that name and owner (and target type, when given). */
+  public static String getJobLink(PageInfo pageInfo, String jobName, String jobOwner, String targetType)
+  {
+    return ULNPatchUtil.getJobLink(pageInfo, jobName, jobOwner, targetType);
   }
 }

@@ -3,7 +3,6 @@ package oracle.sysman.eml.ecm.hostpatch;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
@@ -94,8 +93,24 @@ class HostPatchComplianceTest
           names.append(names.length() == 0 ? "" : " ").append(host.getName());
         assertEquals(userHosts[1], names.toString(), userHosts[0]);
       }
-      assertThrows(java.sql.SQLException.class, () -> new HostPatchGroup("other").isEnableRPMRollback(conn));
+      assertFalse(new HostPatchGroup("other").isEnableRPMRollback(conn));
       assertFalse(HostPatchUtil.validateGroupName(" "));
+
+      // the undo job: on the chosen hosts, the packages one parameter value each, owned by the console user
+      oracle.sysman.emSDK.sec.authz.EMSecurityContext.setSecurityContext(new oracle.sysman.emSDK.sec.authz.EMSecurityContext("op1"));
+      String jobId = hpm.undoHostPatching(conn, "uninstallPkgs", "linux_hosts", java.util.Arrays.asList("a.example.com"),
+                                          java.util.Arrays.asList("kernel", "glibc"), Boolean.TRUE, 0, null, null, "/opt/post.sh", "no", "yes");
+      oracle.sysman.emSDK.sec.authz.EMSecurityContext.clearSecurityContext();
+      String[] job = HostPatchManager.getJobInfo(conn, jobId);
+      assertTrue(job[0].startsWith("UNDO_HOST_PATCHING_"), job[0]);
+      assertEquals("OP1", job[1]);
+      try (java.sql.ResultSet r = s.executeQuery("SELECT j.JOB_TYPE, COUNT(DISTINCT t.TARGET_GUID), COUNT(DISTINCT p.SCALAR_VALUE) "
+          + "FROM MGMT_JOB j JOIN MGMT_JOB_TARGET t ON t.JOB_ID = j.JOB_ID JOIN MGMT_JOB_PARAMETER p ON p.JOB_ID = j.JOB_ID "
+          + "AND p.PARAMETER_NAME = 'packages' GROUP BY j.JOB_TYPE"))
+      {
+        assertTrue(r.next());
+        assertEquals(HostPatchManager.UNDO_JOB_TYPE + " 1 2", r.getString(1) + " " + r.getInt(2) + " " + r.getInt(3));
+      }
     }
   }
 }
