@@ -28,6 +28,7 @@ import oracle.sysman.eml.ecm.hostpatch.ui.GroupPatchScriptsCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.GroupTrainWizCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.ImportFilePopupCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.UndoPatchingActionCtlr;
+import oracle.sysman.eml.ecm.hostpatch.ui.UndoPatchingPkgsCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.UndoPatchingScriptsCtlr;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.eclipse.jetty.server.Server;
@@ -149,7 +150,7 @@ class EcmIntegrationsTest {
   }
 
   @Test
-  void theUndoWizardsActionPageReadsTheGroupAndSkipsThePackagesForTheLastSessionsRollback() throws Exception {
+  void theUndoWizardsActionPageReadsTheGroupAndItsPackagesPageNeedsAPackage() throws Exception {
     try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'E1', 'undo_kept', 'composite')");
       s.execute("INSERT INTO MGMT_ECM_HOSTPATCH_GROUPS VALUES (X'E1', 'Y')");
@@ -167,6 +168,11 @@ class EcmIntegrationsTest {
         wizardStep(action + "?event=next&selGrpName=undo_kept&actionRdBtn=rollbackLastSession", session));
     assertEquals(WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/undoPatchingPkgs",
         wizardStep(action + "?event=next&selGrpName=undo_kept&actionRdBtn=uninstallPkgs", session));
+    PageHandlerManager.getInstance(context).setPageHandler("ecm/hostpatch/undoPatchingPkgs", new UndoPatchingPkgsCtlr());
+    String pkgs = "http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/undoPatchingPkgs";
+    assertEquals(null, wizardStep(pkgs + "?event=next&explicitlySpecifiedPkgs=+", session));   // no package: stays
+    assertEquals(WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/undoPatchingHosts",
+        wizardStep(pkgs + "?event=next&explicitlySpecifiedPkgs=kernel*+glibc&checkDeps=on", session));
   }
 
   @Test
