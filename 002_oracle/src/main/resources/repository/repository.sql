@@ -353,8 +353,13 @@ CREATE TABLE EM_CCS_DEPLOYMENT_JOBS (DEPLOYMENT_ID VARCHAR2(64), STATUS VARCHAR2
   LAST_UPDATED TIMESTAMP, OPERATION_TYPE VARCHAR2(32), SNAPSHOT_TYPE VARCHAR2(64), TARGET_TYPE VARCHAR2(64), TARGET_NAME VARCHAR2(256));
 
 -- Host patching: the groups (each a target) and their hosts with the counts of their last compliance collection
--- (null before the first); a group's settings: whether its updates keep the replaced packages for a rollback (Y)
-CREATE TABLE MGMT_ECM_HOSTPATCH_GROUPS (GROUP_GUID RAW(16), ENABLE_RPM_ROLLBACK VARCHAR2(1));
+-- (null before the first); a group's settings (HostPatchGroup; flags Y or N): whether its updates keep the replaced
+-- packages for a rollback and where, the packages they leave out, which count as rogue, signature checks, the
+-- packages that need a restart, the ids of its update and compliance collection jobs
+CREATE TABLE MGMT_ECM_HOSTPATCH_GROUPS (GROUP_GUID RAW(16), ENABLE_RPM_ROLLBACK VARCHAR2(1), RPM_REPACKAGE_LOC VARCHAR2(1024),
+  EXCLUDED_PKGS VARCHAR2(4000), MARK_ROGUE_PKGS VARCHAR2(1), MARK_HIGHER_VER_ROGUE VARCHAR2(1), IGNORED_UNKNOWN_PKGS VARCHAR2(4000),
+  STRICT_VER_CHECK_PKGS VARCHAR2(4000), GPG_CHECK VARCHAR2(1), GPG_KEY_URL VARCHAR2(1024), NEED_REBOOT_PKGS VARCHAR2(4000),
+  UPDATER_JOB_ID VARCHAR2(32), COLLECTOR_JOB_ID VARCHAR2(32));
 CREATE TABLE MGMT_ECM_HOSTPATCH_HOSTS (HOST_GUID RAW(16), GROUP_GUID RAW(16), OUT_OF_DATE_PKGS NUMBER, ROGUE_PKGS NUMBER,
   NEED_REBOOT_PKGS NUMBER);
 

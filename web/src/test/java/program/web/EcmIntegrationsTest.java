@@ -153,7 +153,7 @@ class EcmIntegrationsTest {
   void theUndoWizardsActionPageReadsTheGroupAndItsPackagesPageNeedsAPackage() throws Exception {
     try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'E1', 'undo_kept', 'composite')");
-      s.execute("INSERT INTO MGMT_ECM_HOSTPATCH_GROUPS VALUES (X'E1', 'Y')");
+      s.execute("INSERT INTO MGMT_ECM_HOSTPATCH_GROUPS (GROUP_GUID, ENABLE_RPM_ROLLBACK) VALUES (X'E1', 'Y')");
     }
     ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
     PageHandlerManager.getInstance(context).setPageHandler("ecm/hostpatch/undoPatchingAction", new UndoPatchingActionCtlr());

@@ -23,8 +23,19 @@ public class HostPatchGroup
     + "WHERE h.GROUP_GUID = ? AND EXISTS (SELECT 1 FROM MGMT_PRIV_GRANTS p WHERE p.GRANTEE = ? "
     + "AND (p.PRIV_NAME = ? OR p.PRIV_NAME = ? AND p.GUID IN (h.HOST_GUID, h.GROUP_GUID))) "
     + "ORDER BY t.TARGET_NAME";
-  private static final String GET_SETTING =
-    "SELECT ENABLE_RPM_ROLLBACK FROM MGMT_ECM_HOSTPATCH_GROUPS WHERE GROUP_GUID = ?";
+  /** The group's settings, each a column of its row in MGMT_ECM_HOSTPATCH_GROUPS (flags Y or N). */
+  private static final String ENABLE_RPM_ROLLBACK = "ENABLE_RPM_ROLLBACK";
+  private static final String RPM_REPACKAGE_LOC = "RPM_REPACKAGE_LOC";
+  private static final String EXCLUDED_PKGS = "EXCLUDED_PKGS";
+  private static final String MARK_ROGUE_PKGS = "MARK_ROGUE_PKGS";
+  private static final String MARK_HIGHER_VER_ROGUE = "MARK_HIGHER_VER_ROGUE";
+  private static final String IGNORED_UNKNOWN_PKGS = "IGNORED_UNKNOWN_PKGS";
+  private static final String STRICT_VER_CHECK_PKGS = "STRICT_VER_CHECK_PKGS";
+  private static final String GPG_CHECK = "GPG_CHECK";
+  private static final String GPG_KEY_URL = "GPG_KEY_URL";
+  private static final String NEED_REBOOT_PKGS = "NEED_REBOOT_PKGS";
+  private static final String UPDATER_JOB_ID = "UPDATER_JOB_ID";
+  private static final String COLLECTOR_JOB_ID = "COLLECTOR_JOB_ID";
 
   private final String m_name;
   private byte[] m_guid;
@@ -107,18 +118,168 @@ public class HostPatchGroup
   /** Whether the group's updates keep the replaced packages so that a session can be rolled back. */
   public boolean isEnableRPMRollback(Connection conn) throws SQLException
   {
+    return getFlag(conn, ENABLE_RPM_ROLLBACK);
+  }
+
+  public void setGroupEnableRPMRlbk(Connection conn, Boolean enable) throws SQLException
+  {
+    setFlag(conn, ENABLE_RPM_ROLLBACK, enable);
+  }
+
+  /** Where the hosts keep the replaced packages for a rollback. */
+  public String getRPMRepackageLoc(Connection conn) throws SQLException
+  {
+    return getSetting(conn, RPM_REPACKAGE_LOC);
+  }
+
+  public void setRPMRollbackPkgLoc(Connection conn, String location) throws SQLException
+  {
+    setSetting(conn, RPM_REPACKAGE_LOC, location);
+  }
+
+  /** The packages the group's updates leave out, as the page lists them. */
+  public String getExcludedPkgs(Connection conn) throws SQLException
+  {
+    return getSetting(conn, EXCLUDED_PKGS);
+  }
+
+  public void setExcludedPkgs(Connection conn, String packages) throws SQLException
+  {
+    setSetting(conn, EXCLUDED_PKGS, packages);
+  }
+
+  /** Whether packages that no repository of the group holds count as rogue. */
+  public boolean getMarkRoguePackages(Connection conn) throws SQLException
+  {
+    return getFlag(conn, MARK_ROGUE_PKGS);
+  }
+
+  public void setMarkRoguePackages(Connection conn, boolean mark) throws SQLException
+  {
+    setFlag(conn, MARK_ROGUE_PKGS, Boolean.valueOf(mark));
+  }
+
+  /** Whether packages of a higher version than the repositories' count as rogue. */
+  public boolean getMarkHigherVersionPackageRogue(Connection conn) throws SQLException
+  {
+    return getFlag(conn, MARK_HIGHER_VER_ROGUE);
+  }
+
+  public void setMarkHigherVersionPackageRogue(Connection conn, Boolean mark) throws SQLException
+  {
+    setFlag(conn, MARK_HIGHER_VER_ROGUE, mark);
+  }
+
+  /** The unknown packages that are not counted as rogue. */
+  public String getIgnoredUnknownPackages(Connection conn) throws SQLException
+  {
+    return getSetting(conn, IGNORED_UNKNOWN_PKGS);
+  }
+
+  public void setIgnoredUnknownPackages(Connection conn, String packages) throws SQLException
+  {
+    setSetting(conn, IGNORED_UNKNOWN_PKGS, packages);
+  }
+
+  /** The packages whose versions must match the repositories' exactly. */
+  public String getStrictVersionCheckPackages(Connection conn) throws SQLException
+  {
+    return getSetting(conn, STRICT_VER_CHECK_PKGS);
+  }
+
+  public void setStrictVersionCheckPackages(Connection conn, String packages) throws SQLException
+  {
+    setSetting(conn, STRICT_VER_CHECK_PKGS, packages);
+  }
+
+  /** Whether the updates check the packages' signatures. */
+  public boolean getGgpCheck(Connection conn) throws SQLException
+  {
+    return getFlag(conn, GPG_CHECK);
+  }
+
+  public void setGpgCheck(Connection conn, Boolean check) throws SQLException
+  {
+    setFlag(conn, GPG_CHECK, check);
+  }
+
+  /** Where the signatures' key is imported from; empty for none. */
+  public String getImportKeyUrl(Connection conn) throws SQLException
+  {
+    return getSetting(conn, GPG_KEY_URL);
+  }
+
+  public void setImportGpgKeyUrl(Connection conn, String url) throws SQLException
+  {
+    setSetting(conn, GPG_KEY_URL, url);
+  }
+
+  /** The packages whose update needs the host to be restarted. */
+  public String getNeedRebootPkgs(Connection conn) throws SQLException
+  {
+    return getSetting(conn, NEED_REBOOT_PKGS);
+  }
+
+  public void setNeedRebootPkgs(Connection conn, String packages) throws SQLException
+  {
+    setSetting(conn, NEED_REBOOT_PKGS, packages);
+  }
+
+  /** The id of the group's scheduled update job; null when its hosts are not updated on a schedule. */
+  public String getUpdaterJobId(Connection conn) throws SQLException
+  {
+    return getSetting(conn, UPDATER_JOB_ID);
+  }
+
+  /** The id of the job that collects the group's compliance. */
+  public String getCollectorJobId(Connection conn) throws SQLException
+  {
+    return getSetting(conn, COLLECTOR_JOB_ID);
+  }
+
+  private boolean getFlag(Connection conn, String column) throws SQLException
+  {
+    return "Y".equals(getSetting(conn, column));
+  }
+
+  private void setFlag(Connection conn, String column, Boolean value) throws SQLException
+  {
+    setSetting(conn, column, value == null ? null : value.booleanValue() ? "Y" : "N");
+  }
+
+  /** The setting of the group's row; null for a group that does not exist. */
+  private String getSetting(Connection conn, String column) throws SQLException
+  {
     PreparedStatement stmt = null;
     ResultSet rs = null;
     try
     {
-      stmt = conn.prepareStatement(GET_SETTING);
+      stmt = conn.prepareStatement("SELECT " + column + " FROM MGMT_ECM_HOSTPATCH_GROUPS WHERE GROUP_GUID = ?");
       stmt.setBytes(1, getGuid(conn));
       rs = stmt.executeQuery();
-      return rs.next() && "Y".equals(rs.getString(1));
+      return rs.next() ? rs.getString(1) : null;
     }
     finally
     {
       JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** Sets the setting in the group's row; an SQLException when no group has the name. */
+  private void setSetting(Connection conn, String column, String value) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareStatement("UPDATE MGMT_ECM_HOSTPATCH_GROUPS SET " + column + " = ? WHERE GROUP_GUID = ?");
+      stmt.setString(1, value);
+      stmt.setBytes(2, getGuid(conn));
+      if (stmt.executeUpdate() == 0)
+        throw new SQLException("No host patching group " + m_name);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
     }
   }
 

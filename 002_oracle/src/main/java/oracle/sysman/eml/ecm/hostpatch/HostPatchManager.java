@@ -46,7 +46,7 @@ public class HostPatchManager
     + "AND NOT EXISTS (SELECT 1 FROM MGMT_ECM_HOSTPATCH_HOSTS h WHERE h.HOST_GUID = t.TARGET_GUID "
     + "AND h.GROUP_GUID IS NOT NULL)";
 
-  private static final String GET_JOB_INFO = "SELECT JOB_NAME, JOB_OWNER FROM MGMT_JOB WHERE JOB_ID = HEXTORAW(?)";
+  private static final String GET_JOB_INFO = "SELECT JOB_NAME, JOB_OWNER, JOB_TYPE FROM MGMT_JOB WHERE JOB_ID = HEXTORAW(?)";
   /** The job type of the undo patching job. */
   public static final String UNDO_JOB_TYPE = "UndoHostPatching";
 
@@ -197,10 +197,10 @@ public class HostPatchManager
     return job.getJobId();
   }
 
-  /** The job's name and owner; nulls when there is no such job. */
+  /** The job's name, owner and type; nulls when there is no such job. */
   public static String[] getJobInfo(Connection conn, String jobId) throws SQLException
   {
-    String[] info = new String[2];
+    String[] info = new String[3];
     PreparedStatement stmt = null;
     ResultSet rs = null;
     try
@@ -212,6 +212,7 @@ public class HostPatchManager
       {
         info[0] = rs.getString(1);
         info[1] = rs.getString(2);
+        info[2] = rs.getString(3);
       }
     }
     finally

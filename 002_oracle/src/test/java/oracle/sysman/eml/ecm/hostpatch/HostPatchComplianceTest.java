@@ -3,6 +3,7 @@ package oracle.sysman.eml.ecm.hostpatch;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
@@ -71,7 +72,7 @@ class HostPatchComplianceTest
       s.execute("RUNSCRIPT FROM 'classpath:repository/plsql.sql'");
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'01', 'linux_hosts', 'composite'), "
           + "(X'0A', 'a.example.com', 'host'), (X'0B', 'b.example.com', 'host'), (X'0C', 'c.example.com', 'host')");
-      s.execute("INSERT INTO MGMT_ECM_HOSTPATCH_GROUPS VALUES (X'01', 'Y')");
+      s.execute("INSERT INTO MGMT_ECM_HOSTPATCH_GROUPS (GROUP_GUID, ENABLE_RPM_ROLLBACK) VALUES (X'01', 'Y')");
       s.execute("INSERT INTO MGMT_ECM_HOSTPATCH_HOSTS (HOST_GUID, GROUP_GUID) VALUES (X'0A', X'01'), (X'0B', X'01')");
       s.execute("INSERT INTO MGMT_PRIV_GRANTS VALUES ('OP1', 'OPERATOR_TARGET', X'0B'), ('OP2', 'OPERATOR_TARGET', X'01'), "
           + "('VIEWER', 'VIEW_TARGET', X'01'), ('ADMIN', 'SUPER_USER', NULL)");
@@ -94,6 +95,17 @@ class HostPatchComplianceTest
         assertEquals(userHosts[1], names.toString(), userHosts[0]);
       }
       assertFalse(new HostPatchGroup("other").isEnableRPMRollback(conn));
+
+      // the settings the group wizard stores and its repositories page reads back
+      group.setGroupEnableRPMRlbk(conn, Boolean.FALSE);
+      group.setMarkHigherVersionPackageRogue(conn, Boolean.TRUE);
+      group.setExcludedPkgs(conn, "kernel* glibc");
+      assertFalse(group.isEnableRPMRollback(conn));
+      assertTrue(new HostPatchGroup("linux_hosts").getMarkHigherVersionPackageRogue(conn));
+      assertFalse(group.getGgpCheck(conn));
+      assertEquals("kernel* glibc", group.getExcludedPkgs(conn));
+      assertNull(group.getUpdaterJobId(conn));
+      assertThrows(java.sql.SQLException.class, () -> new HostPatchGroup("other").setGpgCheck(conn, Boolean.TRUE));
       assertFalse(HostPatchUtil.validateGroupName(" "));
 
       // the undo job: on the chosen hosts, the packages one parameter value each, owned by the console user
@@ -104,6 +116,7 @@ class HostPatchComplianceTest
       String[] job = HostPatchManager.getJobInfo(conn, jobId);
       assertTrue(job[0].startsWith("UNDO_HOST_PATCHING_"), job[0]);
       assertEquals("OP1", job[1]);
+      assertEquals(HostPatchManager.UNDO_JOB_TYPE, job[2]);
       try (java.sql.ResultSet r = s.executeQuery("SELECT j.JOB_TYPE, COUNT(DISTINCT t.TARGET_GUID), COUNT(DISTINCT p.SCALAR_VALUE) "
           + "FROM MGMT_JOB j JOIN MGMT_JOB_TARGET t ON t.JOB_ID = j.JOB_ID JOIN MGMT_JOB_PARAMETER p ON p.JOB_ID = j.JOB_ID "
           + "AND p.PARAMETER_NAME = 'packages' GROUP BY j.JOB_TYPE"))
