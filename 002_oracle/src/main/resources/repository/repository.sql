@@ -362,6 +362,10 @@ CREATE TABLE MGMT_ECM_HOSTPATCH_GROUPS (GROUP_GUID RAW(16), ENABLE_RPM_ROLLBACK 
   UPDATER_JOB_ID VARCHAR2(32), COLLECTOR_JOB_ID VARCHAR2(32));
 CREATE TABLE MGMT_ECM_HOSTPATCH_HOSTS (HOST_GUID RAW(16), GROUP_GUID RAW(16), OUT_OF_DATE_PKGS NUMBER, ROGUE_PKGS NUMBER,
   NEED_REBOOT_PKGS NUMBER);
+-- The package repositories (a ULN channel's has the channel's GUID) with the job that reads their packages, and the
+-- repositories each group uses, in order
+CREATE TABLE IF NOT EXISTS MGMT_ECM_HOSTPATCH_REPOS (REPOS_GUID RAW(16), REPOS_URL VARCHAR2(1024), REFRESHER_JOB_GUID RAW(16));
+CREATE TABLE IF NOT EXISTS MGMT_ECM_HOSTPATCH_GROUP_REPOS (GROUP_GUID RAW(16), REPOS_GUID RAW(16), GROUP_REPOS_ORDER NUMBER);
 
 -- Service test types' metadata (emSDK.testMetadata.TestMetadataUtil): the test types with their qualifiers, property
 -- groups, properties (GROUP_NAME null when in no group) with their levels and choices, metrics and their columns,

@@ -23,6 +23,11 @@ public class HostPatchGroup
     + "WHERE h.GROUP_GUID = ? AND EXISTS (SELECT 1 FROM MGMT_PRIV_GRANTS p WHERE p.GRANTEE = ? "
     + "AND (p.PRIV_NAME = ? OR p.PRIV_NAME = ? AND p.GUID IN (h.HOST_GUID, h.GROUP_GUID))) "
     + "ORDER BY t.TARGET_NAME";
+  private static final String GET_REPOS =
+    "SELECT REPOS_GUID FROM MGMT_ECM_HOSTPATCH_GROUP_REPOS WHERE GROUP_GUID = ? ORDER BY GROUP_REPOS_ORDER";
+  private static final String DELETE_REPOS = "DELETE FROM MGMT_ECM_HOSTPATCH_GROUP_REPOS WHERE GROUP_GUID = ?";
+  private static final String ADD_REPOS =
+    "INSERT INTO MGMT_ECM_HOSTPATCH_GROUP_REPOS (GROUP_GUID, REPOS_GUID, GROUP_REPOS_ORDER) VALUES (?, ?, ?)";
   /** The group's settings, each a column of its row in MGMT_ECM_HOSTPATCH_GROUPS (flags Y or N). */
   private static final String ENABLE_RPM_ROLLBACK = "ENABLE_RPM_ROLLBACK";
   private static final String RPM_REPACKAGE_LOC = "RPM_REPACKAGE_LOC";
@@ -113,6 +118,51 @@ public class HostPatchGroup
       JDBCUtil.close(stmt, rs);
     }
     return hosts.toArray(new HostPatchHost[hosts.size()]);
+  }
+
+  /** The repositories the group's hosts are updated from, in their order; null when it has none. */
+  public HostPatchRepos[] getRepos(Connection conn) throws SQLException
+  {
+    List<HostPatchRepos> repos = new ArrayList<HostPatchRepos>();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_REPOS);
+      stmt.setBytes(1, getGuid(conn));
+      rs = stmt.executeQuery();
+      while (rs.next())
+        repos.add(new HostPatchRepos(rs.getBytes(1)));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return repos.isEmpty() ? null : repos.toArray(new HostPatchRepos[repos.size()]);
+  }
+
+  /** The group's repositories become these, in this order. */
+  public void setRepos(Connection conn, HostPatchRepos[] repos) throws SQLException
+  {
+    PreparedStatement stmt = conn.prepareStatement(DELETE_REPOS);
+    try
+    {
+      stmt.setBytes(1, getGuid(conn));
+      stmt.executeUpdate();
+      JDBCUtil.close(stmt);
+      stmt = conn.prepareStatement(ADD_REPOS);
+      for (int i = 0; i < repos.length; i++)
+      {
+        stmt.setBytes(1, getGuid(conn));
+        stmt.setBytes(2, repos[i].getGuidBytes());
+        stmt.setInt(3, i + 1);
+        stmt.executeUpdate();
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
   }
 
   /** Whether the group's updates keep the replaced packages so that a session can be rolled back. */

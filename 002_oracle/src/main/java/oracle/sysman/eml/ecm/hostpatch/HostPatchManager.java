@@ -6,10 +6,14 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Types;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.nio.ByteBuffer;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.UUID;
 
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.dtd.Parameter;
@@ -49,6 +53,13 @@ public class HostPatchManager
   private static final String GET_JOB_INFO = "SELECT JOB_NAME, JOB_OWNER, JOB_TYPE FROM MGMT_JOB WHERE JOB_ID = HEXTORAW(?)";
   /** The job type of the undo patching job. */
   public static final String UNDO_JOB_TYPE = "UndoHostPatching";
+
+  private static final String FIND_REPOS = "SELECT REPOS_GUID FROM MGMT_ECM_HOSTPATCH_REPOS WHERE REPOS_URL = ?";
+  private static final String ALL_REPOS = "SELECT REPOS_GUID FROM MGMT_ECM_HOSTPATCH_REPOS ORDER BY REPOS_URL";
+  private static final String ADD_REPOS = "INSERT INTO MGMT_ECM_HOSTPATCH_REPOS (REPOS_GUID, REPOS_URL) VALUES (?, ?)";
+  private static final String[] REMOVE_REPOS = {
+    "DELETE FROM MGMT_ECM_HOSTPATCH_GROUP_REPOS WHERE REPOS_GUID = ?",
+    "DELETE FROM MGMT_ECM_HOSTPATCH_REPOS WHERE REPOS_GUID = ?" };
 
   private HostPatchManager()
   {
@@ -139,6 +150,99 @@ public class HostPatchManager
       JDBCUtil.close(stmt, rs);
     }
     return hosts.toArray(new String[hosts.size()]);
+  }
+
+  /** The repository of that URL, null when there is none. */
+  public HostPatchRepos findHostPatchRepos(Connection conn, String url) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(FIND_REPOS);
+      stmt.setString(1, url == null ? null : url.trim());
+      rs = stmt.executeQuery();
+      return rs.next() ? new HostPatchRepos(rs.getBytes(1)) : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** All the repositories, by URL. */
+  public HostPatchRepos[] getHostPatchRepos(Connection conn) throws SQLException
+  {
+    List<HostPatchRepos> repos = new ArrayList<HostPatchRepos>();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(ALL_REPOS);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        repos.add(new HostPatchRepos(rs.getBytes(1)));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return repos.toArray(new HostPatchRepos[repos.size()]);
+  }
+
+  /**
+   * Adds the repository of that URL and submits the job that reads its packages; an
+   * IllegalArgumentException when the URL is not well formed.
+   */
+  public HostPatchRepos addHostPatchRepos(Connection conn, String url) throws SQLException
+  {
+    url = url.trim();
+    try
+    {
+      new URL(url);
+    }
+    catch (MalformedURLException e)
+    {
+      throw new IllegalArgumentException(e.getMessage(), e);
+    }
+    UUID id = UUID.randomUUID();
+    byte[] guid = ByteBuffer.allocate(16).putLong(id.getMostSignificantBits()).putLong(id.getLeastSignificantBits()).array();
+    PreparedStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareStatement(ADD_REPOS);
+      stmt.setBytes(1, guid);
+      stmt.setString(2, url);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+    HostPatchRepos repos = new HostPatchRepos(guid);
+    repos.setDefaultRefreshSchedule(conn);
+    return repos;
+  }
+
+  /** Removes the repository of that URL, and the groups' use of it. */
+  public void removeHostPatchRepos(Connection conn, String url) throws SQLException
+  {
+    HostPatchRepos repos = findHostPatchRepos(conn, url);
+    if (repos == null)
+      return;
+    for (String sql : REMOVE_REPOS)
+    {
+      PreparedStatement stmt = conn.prepareStatement(sql);
+      try
+      {
+        stmt.setBytes(1, repos.getGuidBytes());
+        stmt.executeUpdate();
+      }
+      finally
+      {
+        JDBCUtil.close(stmt);
+      }
+    }
   }
 
   /** The console user the connection works for, null when none is set. */

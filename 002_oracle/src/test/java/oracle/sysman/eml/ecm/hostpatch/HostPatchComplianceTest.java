@@ -112,6 +112,20 @@ class HostPatchComplianceTest
       oracle.sysman.emSDK.sec.authz.EMSecurityContext.setSecurityContext(new oracle.sysman.emSDK.sec.authz.EMSecurityContext("op1"));
       String jobId = hpm.undoHostPatching(conn, "uninstallPkgs", "linux_hosts", java.util.Arrays.asList("a.example.com"),
                                           java.util.Arrays.asList("kernel", "glibc"), Boolean.TRUE, 0, null, null, "/opt/post.sh", "no", "yes");
+      // the group's repositories, in order, each with the job that reads its packages
+      assertThrows(IllegalArgumentException.class, () -> hpm.addHostPatchRepos(conn, "not a url"));
+      assertNull(group.getRepos(conn));
+      HostPatchRepos second = hpm.addHostPatchRepos(conn, "http://stage.example.com/yum/ol8/");
+      HostPatchRepos first = hpm.addHostPatchRepos(conn, " http://stage.example.com/yum/ol9/ ");
+      group.setRepos(conn, new HostPatchRepos[] { first, second });
+      HostPatchRepos[] repos = group.getRepos(conn);
+      assertEquals("http://stage.example.com/yum/ol9/", repos[0].getURL(conn));
+      assertEquals(HostPatchRepos.REFRESH_JOB_TYPE, HostPatchManager.getJobInfo(conn, repos[0].getRefresherJobId(conn))[2]);
+      assertEquals("linux_hosts", hpm.findHostPatchRepos(conn, "http://stage.example.com/yum/ol8/").getGroups(conn)[0].getName());
+      assertFalse(repos[1].isChannelPresent(conn));
+      hpm.removeHostPatchRepos(conn, "http://stage.example.com/yum/ol8/");
+      assertEquals(1, group.getRepos(conn).length);
+      assertEquals(1, hpm.getHostPatchRepos(conn).length);
       oracle.sysman.emSDK.sec.authz.EMSecurityContext.clearSecurityContext();
       String[] job = HostPatchManager.getJobInfo(conn, jobId);
       assertTrue(job[0].startsWith("UNDO_HOST_PATCHING_"), job[0]);
