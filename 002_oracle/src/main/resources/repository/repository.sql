@@ -355,11 +355,11 @@ CREATE TABLE EM_CCS_DEPLOYMENT_JOBS (DEPLOYMENT_ID VARCHAR2(64), STATUS VARCHAR2
 -- Host patching: the groups (each a target) and their hosts with the counts of their last compliance collection
 -- (null before the first); a group's settings (HostPatchGroup; flags Y or N): whether its updates keep the replaced
 -- packages for a rollback and where, the packages they leave out, which count as rogue, signature checks, the
--- packages that need a restart, the ids of its update and compliance collection jobs
+-- packages that need a restart, its update, compliance collection and host configuration jobs
 CREATE TABLE MGMT_ECM_HOSTPATCH_GROUPS (GROUP_GUID RAW(16), ENABLE_RPM_ROLLBACK VARCHAR2(1), RPM_REPACKAGE_LOC VARCHAR2(1024),
   EXCLUDED_PKGS VARCHAR2(4000), MARK_ROGUE_PKGS VARCHAR2(1), MARK_HIGHER_VER_ROGUE VARCHAR2(1), IGNORED_UNKNOWN_PKGS VARCHAR2(4000),
   STRICT_VER_CHECK_PKGS VARCHAR2(4000), GPG_CHECK VARCHAR2(1), GPG_KEY_URL VARCHAR2(1024), NEED_REBOOT_PKGS VARCHAR2(4000),
-  UPDATER_JOB_ID VARCHAR2(32), COLLECTOR_JOB_ID VARCHAR2(32));
+  UPDATER_JOB_GUID RAW(16), COLLECTOR_JOB_GUID RAW(16), CFG_JOB_GUID RAW(16));
 CREATE TABLE MGMT_ECM_HOSTPATCH_HOSTS (HOST_GUID RAW(16), GROUP_GUID RAW(16), OUT_OF_DATE_PKGS NUMBER, ROGUE_PKGS NUMBER,
   NEED_REBOOT_PKGS NUMBER);
 -- The package repositories (a ULN channel's has the channel's GUID) with the job that reads their packages, and the

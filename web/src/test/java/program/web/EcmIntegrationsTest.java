@@ -26,6 +26,7 @@ import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceAllHostsCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceHostCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.GroupPatchScriptsCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.GroupTrainWizCtlr;
+import oracle.sysman.eml.ecm.hostpatch.ui.GroupsHomeCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.ImportFilePopupCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.UndoPatchingActionCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.UndoPatchingPkgsCtlr;
@@ -173,6 +174,24 @@ class EcmIntegrationsTest {
     assertEquals(null, wizardStep(pkgs + "?event=next&explicitlySpecifiedPkgs=+", session));   // no package: stays
     assertEquals(WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/undoPatchingHosts",
         wizardStep(pkgs + "?event=next&explicitlySpecifiedPkgs=kernel*+glibc&checkDeps=on", session));
+  }
+
+  @Test
+  void theGroupsHomePageListsTheGroupsWithTheirRepositoriesAndUpdateJobs() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'E2', 'home_group', 'composite')");
+      s.execute("INSERT INTO MGMT_ECM_HOSTPATCH_GROUPS (GROUP_GUID, NEED_REBOOT_PKGS) VALUES (X'E2', 'kernel')");
+      s.execute("INSERT INTO MGMT_ECM_HOSTPATCH_REPOS (REPOS_GUID, REPOS_URL) VALUES (X'E3', 'http://stage.example.com/yum/')");
+      s.execute("INSERT INTO MGMT_ECM_HOSTPATCH_GROUP_REPOS VALUES (X'E2', X'E3', 1)");
+    }
+    ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
+    PageHandlerManager.getInstance(context).setPageHandler("ecm/hostpatch/groupsHome", new GroupsHomeCtlr());
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/ecm/hostpatch/groupsHome?groupRegex=home*").openConnection();
+    assertEquals(200, c.getResponseCode());
+    String page = ConsoleServletTest.body(c);
+    assertTrue(page.contains("<td>groupsHomeBean</td>"), page);
+    assertFalse(page.contains("errorDataWithDetails"), page);   // the groups, repositories and jobs were read
   }
 
   @Test

@@ -131,4 +131,29 @@ public class Schedule implements Serializable
   {
     m_startGracePeriod = minutes;
   }
+
+  /**
+   * The schedule as the job pages describe it, in the request's language (the job SDK's bundle):
+   * its kind, its start, its interval and its end, those it has, joined by sep.
+   */
+  public String toString(javax.servlet.http.HttpServletRequest request, javax.servlet.ServletContext context,
+                         String sep)
+  {
+    java.util.Locale locale = request.getLocale();
+    java.util.ResourceBundle rb =
+      java.util.ResourceBundle.getBundle("oracle.sysman.resources.emSDK.job.JobSDKMsg", locale);
+    java.text.DateFormat df = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM,
+                                                                       java.text.DateFormat.SHORT, locale);
+    StringBuilder text = new StringBuilder(rb.getString(m_frequency == ONCE_IMMEDIATE ? "IMMEDIATELY"
+                                                        : m_frequency == ONCE ? "ONCE"
+                                                        : m_frequency == INTERVAL ? "ON_INTERVAL" : "UNKNOWN"));
+    if (m_start != null)
+      text.append(sep).append(java.text.MessageFormat.format(rb.getString("BEGIN_DATE_FMT"), df.format(m_start)));
+    if (m_frequency == INTERVAL)
+      text.append(sep).append(java.text.MessageFormat.format(rb.getString("EVERY_N__MIN_HR_DAY_FMT2"),
+                                                              String.valueOf(m_interval), rb.getString("MINUTES")));
+    if (m_end != null)
+      text.append(sep).append(java.text.MessageFormat.format(rb.getString("END_DATE_FMT"), df.format(m_end)));
+    return text.toString();
+  }
 }

@@ -7,6 +7,8 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.sysman.emSDK.sch.Schedule;
+import oracle.sysman.emSDK.sch.TimeZoneInfo;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
@@ -23,6 +25,13 @@ public class HostPatchGroup
     + "WHERE h.GROUP_GUID = ? AND EXISTS (SELECT 1 FROM MGMT_PRIV_GRANTS p WHERE p.GRANTEE = ? "
     + "AND (p.PRIV_NAME = ? OR p.PRIV_NAME = ? AND p.GUID IN (h.HOST_GUID, h.GROUP_GUID))) "
     + "ORDER BY t.TARGET_NAME";
+  private static final String GET_ALL_HOSTS =
+    "SELECT t.TARGET_NAME, h.OUT_OF_DATE_PKGS, h.ROGUE_PKGS, h.NEED_REBOOT_PKGS "
+    + "FROM MGMT_ECM_HOSTPATCH_HOSTS h JOIN MGMT$TARGET t ON t.TARGET_GUID = h.HOST_GUID "
+    + "WHERE h.GROUP_GUID = ? ORDER BY t.TARGET_NAME";
+  private static final String GET_SCHEDULE =
+    "SELECT FREQUENCY_CODE, START_TIME, END_TIME, EXECUTION_INTERVAL, DAYS, MONTHS, TIMEZONE_INFO, TIMEZONE_VALUE "
+    + "FROM MGMT_JOB_SCHEDULE WHERE JOB_ID = HEXTORAW(?)";
   private static final String GET_REPOS =
     "SELECT REPOS_GUID FROM MGMT_ECM_HOSTPATCH_GROUP_REPOS WHERE GROUP_GUID = ? ORDER BY GROUP_REPOS_ORDER";
   private static final String DELETE_REPOS = "DELETE FROM MGMT_ECM_HOSTPATCH_GROUP_REPOS WHERE GROUP_GUID = ?";
@@ -39,8 +48,8 @@ public class HostPatchGroup
   private static final String GPG_CHECK = "GPG_CHECK";
   private static final String GPG_KEY_URL = "GPG_KEY_URL";
   private static final String NEED_REBOOT_PKGS = "NEED_REBOOT_PKGS";
-  private static final String UPDATER_JOB_ID = "UPDATER_JOB_ID";
-  private static final String COLLECTOR_JOB_ID = "COLLECTOR_JOB_ID";
+  private static final String UPDATER_JOB_ID = "RAWTOHEX(UPDATER_JOB_GUID)";
+  private static final String COLLECTOR_JOB_ID = "RAWTOHEX(COLLECTOR_JOB_GUID)";
 
   private final String m_name;
   private byte[] m_guid;
@@ -118,6 +127,67 @@ public class HostPatchGroup
       JDBCUtil.close(stmt, rs);
     }
     return hosts.toArray(new HostPatchHost[hosts.size()]);
+  }
+
+  /** All the group's hosts, by name. */
+  public HostPatchHost[] getHosts(Connection conn) throws SQLException
+  {
+    List<HostPatchHost> hosts = new ArrayList<HostPatchHost>();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_ALL_HOSTS);
+      stmt.setBytes(1, getGuid(conn));
+      rs = stmt.executeQuery();
+      while (rs.next())
+        hosts.add(new HostPatchHost(rs.getString(1), m_name, HostPatchManager.integer(rs, 2),
+                                    HostPatchManager.integer(rs, 3), HostPatchManager.integer(rs, 4)));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return hosts.toArray(new HostPatchHost[hosts.size()]);
+  }
+
+  /** The schedule of the group's update job; null when its hosts are not updated on a schedule. */
+  public Schedule getUpdateSchedule(Connection conn) throws SQLException
+  {
+    String jobId = getUpdaterJobId(conn);
+    if (jobId == null)
+      return null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_SCHEDULE);
+      stmt.setString(1, jobId);
+      rs = stmt.executeQuery();
+      if (!rs.next())
+        return null;
+      return new Schedule(rs.getInt(1), rs.getInt(4), rs.getTimestamp(2), rs.getTimestamp(3), numbers(rs.getString(5)),
+                          numbers(rs.getString(6)), new TimeZoneInfo(rs.getInt(7), rs.getInt(8)));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** The numbers of a list as the job system keeps it ("[1, 2]"); null for none. */
+  private static int[] numbers(String list)
+  {
+    if (list == null)
+      return null;
+    String inner = list.replace("[", "").replace("]", "").trim();
+    if (inner.length() == 0)
+      return new int[0];
+    String[] parts = inner.split("\\s*,\\s*");
+    int[] values = new int[parts.length];
+    for (int i = 0; i < parts.length; i++)
+      values[i] = Integer.parseInt(parts[i]);
+    return values;
   }
 
   /** The repositories the group's hosts are updated from, in their order; null when it has none. */
@@ -297,7 +367,7 @@ public class HostPatchGroup
     setSetting(conn, column, value == null ? null : value.booleanValue() ? "Y" : "N");
   }
 
-  /** The setting of the group's row; null for a group that does not exist. */
+  /** The setting (a column or an expression over one) of the group's row; null for a group that does not exist. */
   private String getSetting(Connection conn, String column) throws SQLException
   {
     PreparedStatement stmt = null;

@@ -61,6 +61,11 @@ public class HostPatchManager
     "DELETE FROM MGMT_ECM_HOSTPATCH_GROUP_REPOS WHERE REPOS_GUID = ?",
     "DELETE FROM MGMT_ECM_HOSTPATCH_REPOS WHERE REPOS_GUID = ?" };
 
+  private static final String[] DELETE_GROUP = {
+    "DELETE FROM MGMT_ECM_HOSTPATCH_GROUP_REPOS WHERE GROUP_GUID = ?",
+    "DELETE FROM MGMT_ECM_HOSTPATCH_HOSTS WHERE GROUP_GUID = ?",
+    "DELETE FROM MGMT_ECM_HOSTPATCH_GROUPS WHERE GROUP_GUID = ?" };
+
   private HostPatchManager()
   {
   }
@@ -236,6 +241,27 @@ public class HostPatchManager
       try
       {
         stmt.setBytes(1, repos.getGuidBytes());
+        stmt.executeUpdate();
+      }
+      finally
+      {
+        JDBCUtil.close(stmt);
+      }
+    }
+  }
+
+  /** Removes the group's host patching: its settings, hosts and use of repositories. */
+  public void deleteHostPatchGroup(Connection conn, String groupName) throws SQLException
+  {
+    HostPatchGroup group = findHostPatchGroup(conn, groupName);
+    if (group == null)
+      return;
+    for (String sql : DELETE_GROUP)
+    {
+      PreparedStatement stmt = conn.prepareStatement(sql);
+      try
+      {
+        stmt.setBytes(1, group.getGuid(conn));
         stmt.executeUpdate();
       }
       finally

@@ -126,6 +126,11 @@ class HostPatchComplianceTest
       hpm.removeHostPatchRepos(conn, "http://stage.example.com/yum/ol8/");
       assertEquals(1, group.getRepos(conn).length);
       assertEquals(1, hpm.getHostPatchRepos(conn).length);
+      assertNull(group.getUpdateSchedule(conn));   // no update job
+      assertEquals(2, group.getHosts(conn).length);
+      hpm.deleteHostPatchGroup(conn, "linux_hosts");
+      assertNull(hpm.findHostPatchGroup(conn, "linux_hosts"));
+      assertEquals(0, group.getHosts(conn).length);
       oracle.sysman.emSDK.sec.authz.EMSecurityContext.clearSecurityContext();
       String[] job = HostPatchManager.getJobInfo(conn, jobId);
       assertTrue(job[0].startsWith("UNDO_HOST_PATCHING_"), job[0]);
