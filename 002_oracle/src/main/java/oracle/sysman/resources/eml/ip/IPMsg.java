@@ -13,6 +13,7 @@ public class IPMsg extends ListResourceBundle
 
   static final Object[][] contents = {
     { "UNSPECIFIED_TIME_PERIOD", "Unspecified" },
+    { "TIME_PERIOD_DISPLAY", "{0,choice,1#Last day|1<Last {0} days}: {1} to {2} ({3})" },
     { "ERR_RENDERING_ELEMENT_EXCEPTION", "The element could not be shown: {0}" },
     { "ERR_OCCUR", "Error" },
   };

@@ -1,6 +1,15 @@
 package oracle.sysman.eml.ip.render.elem;
 
 import java.io.UnsupportedEncodingException;
+import java.text.DateFormat;
+import java.text.MessageFormat;
+import java.util.Locale;
+import java.util.ResourceBundle;
+import java.util.TimeZone;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.eml.ip.render.util.IPTimeFrameDecode;
 
 /** Helpers of the report elements. */
 public class ElemUtil
@@ -38,5 +47,32 @@ public class ElemUtil
       }
     }
     return sb.toString();
+  }
+
+  /**
+   * An element's time period (its setting, see IPTimeFrameDecode) as its parameters page shows
+   * it: the days it spans, from and to, in the request's language and the period's time zone;
+   * null for a setting of another form, which the page shows as unspecified.
+   */
+  public static String getTimePeriodDisplayString(HttpServletRequest request, String timePeriod, String timeZone)
+  {
+    IPTimeFrameDecode period;
+    try
+    {
+      period = new IPTimeFrameDecode(timePeriod, timeZone);
+    }
+    catch (IllegalArgumentException e)
+    {
+      return null;
+    }
+    Locale locale = request.getLocale() == null ? Locale.getDefault() : request.getLocale();
+    DateFormat df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, locale);
+    TimeZone tz = timeZone == null || timeZone.length() == 0 ? TimeZone.getDefault() : TimeZone.getTimeZone(timeZone);
+    df.setTimeZone(tz);
+    long start = period.getRelativeStartDate().getTime();
+    long end = period.getRelativeEndDate().getTime();
+    ResourceBundle rb = ResourceBundle.getBundle("oracle.sysman.resources.eml.ip.IPMsg", locale);
+    return MessageFormat.format(rb.getString("TIME_PERIOD_DISPLAY"), Long.valueOf((end - start) / (24L * 3600 * 1000)),
+                                df.format(new java.util.Date(start)), df.format(new java.util.Date(end)), tz.getID());
   }
 }

@@ -163,6 +163,24 @@ class ReportElementsTest
   }
 
   @Test
+  void aTimePeriodSetOnItsPageIsKeptAndShownAsItsDaysInItsTimeZone()
+  {
+    HashMap elemParams = new HashMap();
+    ElemRenderContext renderCtx = new ElemRenderContext("AB12", null, new IPElement("TEXT", null), 1, 0, false,
+                                                        elemParams, null);
+    parameters.put("event", "doneSetTimePeriod");
+    parameters.put("timePeriod", "0:1");
+    parameters.put("selTimeZone", "UTC");
+    TimePeriodParamBean bean = new TimePeriodParamBean(request());
+    new TimePeriodParamController().handleEvent(segment(renderCtx, bean));
+    assertEquals("0:1", elemParams.get("oracle.sysman.eml.ip.render.elem.TimePeriodParam"));
+    assertTrue(bean.getTimePeriodDisplayText().matches("Last 7 days: .* to .* \\(UTC\\)"), bean.getTimePeriodDisplayText());
+    elemParams.put("oracle.sysman.eml.ip.render.elem.TimePeriodParam", "9:9");
+    new TimePeriodParamController().prepareData(segment(renderCtx, bean));
+    assertEquals("Unspecified", bean.getTimePeriodDisplayText());   // a period of no known form
+  }
+
+  @Test
   void tableElementBindsItsTargetAndParametersIntoItsStatementAndShowsAFailureAsItsError() throws Exception
   {
     String url = "jdbc:h2:mem:iptable;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
