@@ -88,6 +88,7 @@ public class HostPatchMsg extends ListResourceBundle
       { "PROPERTIES", "Properties" },
       { "PROV_GLOBAL_TAB", "Prov global tab" },
       { "REMOVE_URL", "Remove url" },
+      { "REPOSITORY_NOT_ACCESSIBLE", "Repository not accessible: {0}" },
       { "REVIEW", "Review" },
       { "RH_OEL_ID", "Rh oel id" },
       { "ROGUE_PKGS", "Rogue pkgs" },

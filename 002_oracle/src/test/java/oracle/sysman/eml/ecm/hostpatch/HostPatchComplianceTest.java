@@ -145,4 +145,41 @@ class HostPatchComplianceTest
       }
     }
   }
+
+  /** A repository is known by the metadata it answers with; its files are read back, a missing one as none. */
+  @Test
+  void aRepositoryIsOfTheKindItsMetadataShows() throws Exception
+  {
+    com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/", exchange -> {
+      String path = exchange.getRequestURI().getPath();
+      byte[] body = ("<repomd/>").getBytes("UTF-8");
+      boolean found = path.equals("/ol8/repodata/repomd.xml") || path.equals("/old/headers/header.info");
+      exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
+      if (found)
+        exchange.getResponseBody().write(body);
+      exchange.close();
+    });
+    server.start();
+    String host = "http://127.0.0.1:" + server.getAddress().getPort();
+    try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:hostpatchrepos;MODE=Oracle;NON_KEYWORDS=VALUE", "sysman", "sysman");
+         Statement s = conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      assertEquals("[" + host + "/ol8/, Up2date]", java.util.Arrays.toString(RepositoryConnService.validateRepositoryIfAccessable(host + "/ol8", null)));
+      assertEquals("YUM", RepositoryConnService.validateRepositoryIfAccessable(host + "/old/", null)[1]);
+      String[] none = RepositoryConnService.validateRepositoryIfAccessable(host + "/none/", null);
+      assertNull(none[0]);
+      assertEquals("Repository not accessible: " + host + "/none/", none[1]);
+      try (java.io.InputStream in = RepositoryConnService.getRepoInfoData(conn, host + "/ol8/repodata/repomd.xml"))
+      {
+        assertEquals("<repomd/>", new String(in.readAllBytes(), "UTF-8"));
+      }
+      assertNull(RepositoryConnService.getRepoInfoData(conn, host + "/ol8/repodata/primary.xml.gz"));
+    }
+    finally
+    {
+      server.stop(0);
+    }
+  }
 }
