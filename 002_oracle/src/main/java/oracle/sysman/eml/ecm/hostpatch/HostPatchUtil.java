@@ -11,6 +11,7 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.eml.ecm.wizard.Steps;
 import oracle.sysman.pp.pa.ulnpatch.ULNPatchUtil;
 
 import org.apache.log4j.Category;
@@ -88,5 +89,27 @@ public class HostPatchUtil
   public static String getJobLink(PageInfo pageInfo, String jobName, String jobOwner, String targetType)
   {
     return ULNPatchUtil.getJobLink(pageInfo, jobName, jobOwner, targetType);
+  }
+
+  /**
+   * The signature check box of a repositories page was clicked: the wizard keeps its state
+   * (gpgCheck), as the page's Next keeps it.
+   */
+  public static void doClkGpgChk(PageInfo pageInfo, Steps steps)
+  {
+    steps.setData("gpgCheck", Boolean.valueOf("on".equals(pageInfo.getServletRequest().getParameter("gpgCheck"))));
+  }
+
+  /**
+   * The signature key's check box was clicked: the wizard keeps its state (gpgKeyUrlChk) and,
+   * when checked, the key's address (gpgKeyUrl), as the page's Next keeps them.
+   */
+  public static void doClkGpgKeyChk(PageInfo pageInfo, Steps steps)
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    boolean checked = "on".equals(request.getParameter("gpgKeyUrlChk"));
+    if (checked)
+      steps.setData("gpgKeyUrl", request.getParameter("gpgKeyUrl"));
+    steps.setData("gpgKeyUrlChk", Boolean.valueOf(checked));
   }
 }
