@@ -1,5 +1,8 @@
 package oracle.sysman.eml.ecm.hostpatch;
 
+import java.sql.Connection;
+import java.sql.SQLException;
+
 /**
  * A host of a host patching group with its last compliance collection: the numbers of its
  * out-of-date and rogue packages and of the out-of-date ones that need a reboot
@@ -63,5 +66,32 @@ public class HostPatchHost
   public int getNeedRebootPackages()
   {
     return m_needRebootPackages == null ? 0 : m_needRebootPackages.intValue();
+  }
+
+  /** The forms the compliance home page reads them in; the host's counts as of its last collection. */
+  public int getComplianceStatus(Connection conn)
+  {
+    return getComplianceStatus();
+  }
+
+  public int getNumOutOfDatePackages(Connection conn)
+  {
+    return getOodPackages();
+  }
+
+  public int getNumRoguePackages(Connection conn)
+  {
+    return getRoguePackages();
+  }
+
+  public int getNumNeedRebootPackages(Connection conn)
+  {
+    return getNeedRebootPackages();
+  }
+
+  /** The host's group; null for a host of no group. */
+  public HostPatchGroup getGroup(Connection conn) throws SQLException
+  {
+    return m_groupName == null ? null : HostPatchManager.getInstance().findHostPatchGroup(conn, m_groupName);
   }
 }

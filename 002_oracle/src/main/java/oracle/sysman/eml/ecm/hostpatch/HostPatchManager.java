@@ -66,6 +66,15 @@ public class HostPatchManager
     "DELETE FROM MGMT_ECM_HOSTPATCH_HOSTS WHERE GROUP_GUID = ?",
     "DELETE FROM MGMT_ECM_HOSTPATCH_GROUPS WHERE GROUP_GUID = ?" };
 
+  private static final String COUNT_HOSTS = "SELECT COUNT(*) FROM MGMT_ECM_HOSTPATCH_HOSTS WHERE GROUP_GUID IS NOT NULL";
+  private static final String COUNT_GROUPS = "SELECT COUNT(*) FROM MGMT_ECM_HOSTPATCH_GROUPS";
+  /** The host patching jobs' types by their kinds' numbers, as the patching section lists them. */
+  private static final String[] JOB_TYPES = { "UpdateHostPackages", "RefreshPackagesInfo", "GatherComplianceInfo",
+    "ImmUpdatePackages", "ConfigHostForPatching", UNDO_JOB_TYPE, "DownloadLatestPkgs" };
+  private static final String COUNT_JOB_EXECS =
+    "SELECT COUNT(*) FROM MGMT_JOB j JOIN MGMT_JOB_EXEC_SUMMARY e ON e.JOB_ID = j.JOB_ID "
+    + "WHERE j.JOB_TYPE = ? AND e.STATUS IN (?, ?) AND e.SCHEDULED_TIME >= ?";
+
   private HostPatchManager()
   {
   }
@@ -116,6 +125,81 @@ public class HostPatchManager
       JDBCUtil.close(stmt, rs);
     }
     return hosts;
+  }
+
+  /** The hosts whose names match the filter, by name, with their group and last compliance. */
+  public HostPatchHost[] getHostPatchHosts(Connection conn, String hostRegex) throws SQLException
+  {
+    List<HostPatchHost> hosts = getHostPatchHostsData(conn, hostRegex);
+    return hosts.toArray(new HostPatchHost[hosts.size()]);
+  }
+
+  /** The hosts of the groups. */
+  public int getNumHostPatchHosts(Connection conn) throws SQLException
+  {
+    return count(conn, COUNT_HOSTS);
+  }
+
+  public int getNumHostPatchGroups(Connection conn) throws SQLException
+  {
+    return count(conn, COUNT_GROUPS);
+  }
+
+  /** The groups' hosts without out-of-date and rogue packages at their last collection. */
+  public int getNumCompliantHosts(Connection conn) throws SQLException
+  {
+    return count(conn, COUNT_HOSTS + " AND OUT_OF_DATE_PKGS = 0 AND ROGUE_PKGS = 0");
+  }
+
+  /** The groups' hosts with out-of-date or rogue packages at their last collection. */
+  public int getNumNonCompliantHosts(Connection conn) throws SQLException
+  {
+    return count(conn, COUNT_HOSTS + " AND (OUT_OF_DATE_PKGS > 0 OR ROGUE_PKGS > 0)");
+  }
+
+  /**
+   * The executions of the last days of the host patching jobs of a kind (1 package updates, 2
+   * repository refreshes, 3 compliance collections, 4 emergency updates, 5 host configurations,
+   * 6 undo patching, 7 package downloads) that failed (status 2: the job system's error or
+   * failed) or are suspended (3: by the user or while the agent is down).
+   */
+  public int getNumHostPatchJobsWithStatus(Connection conn, int jobType, int status, int days) throws SQLException
+  {
+    int[] execStatus = status == 2 ? new int[] { 3, 4 } : status == 3 ? new int[] { 6, 7 } : null;
+    if (jobType < 1 || jobType > JOB_TYPES.length || execStatus == null)
+      return 0;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(COUNT_JOB_EXECS);
+      stmt.setString(1, JOB_TYPES[jobType - 1]);
+      stmt.setInt(2, execStatus[0]);
+      stmt.setInt(3, execStatus[1]);
+      stmt.setTimestamp(4, new java.sql.Timestamp(System.currentTimeMillis() - days * 24L * 3600 * 1000));
+      rs = stmt.executeQuery();
+      return rs.next() ? rs.getInt(1) : 0;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  private static int count(Connection conn, String sql) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(sql);
+      rs = stmt.executeQuery();
+      return rs.next() ? rs.getInt(1) : 0;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
   }
 
   /** The group of that name, null when there is none. */

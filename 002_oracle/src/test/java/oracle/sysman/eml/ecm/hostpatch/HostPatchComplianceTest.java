@@ -54,6 +54,10 @@ class HostPatchComplianceTest
       assertEquals(1, groups[0].getNumOutOfDateHosts(conn));
       assertEquals(2, groups[0].getNumRogueHosts(conn));
       assertEquals(0, hpm.getHostPatchGroups(conn, "db*").length);
+      assertEquals(4, hpm.getNumHostPatchHosts(conn));
+      assertEquals(1, hpm.getNumCompliantHosts(conn));
+      assertEquals(2, hpm.getNumNonCompliantHosts(conn));
+      assertEquals("web_servers", hpm.getHostPatchHosts(conn, "web1*")[0].getGroup(conn).getName());
     }
   }
 
@@ -136,6 +140,9 @@ class HostPatchComplianceTest
       assertTrue(job[0].startsWith("UNDO_HOST_PATCHING_"), job[0]);
       assertEquals("OP1", job[1]);
       assertEquals(HostPatchManager.UNDO_JOB_TYPE, job[2]);
+      s.execute("UPDATE MGMT_JOB_EXEC_SUMMARY SET STATUS = 4 WHERE JOB_ID = HEXTORAW('" + jobId + "')");
+      assertEquals(1, hpm.getNumHostPatchJobsWithStatus(conn, 6, 2, 7));   // undo patching, failed, last 7 days
+      assertEquals(0, hpm.getNumHostPatchJobsWithStatus(conn, 6, 3, 7));   // none suspended
       try (java.sql.ResultSet r = s.executeQuery("SELECT j.JOB_TYPE, COUNT(DISTINCT t.TARGET_GUID), COUNT(DISTINCT p.SCALAR_VALUE) "
           + "FROM MGMT_JOB j JOIN MGMT_JOB_TARGET t ON t.JOB_ID = j.JOB_ID JOIN MGMT_JOB_PARAMETER p ON p.JOB_ID = j.JOB_ID "
           + "AND p.PARAMETER_NAME = 'packages' GROUP BY j.JOB_TYPE"))
