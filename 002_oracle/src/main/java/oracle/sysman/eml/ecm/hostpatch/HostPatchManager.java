@@ -75,6 +75,18 @@ public class HostPatchManager
     "SELECT COUNT(*) FROM MGMT_JOB j JOIN MGMT_JOB_EXEC_SUMMARY e ON e.JOB_ID = j.JOB_ID "
     + "WHERE j.JOB_TYPE = ? AND e.STATUS IN (?, ?) AND e.SCHEDULED_TIME >= ?";
 
+  private static final String INSERT_GROUP_TARGET =
+    "INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (?, ?, ?)";
+  private static final String INSERT_GROUP = "INSERT INTO MGMT_ECM_HOSTPATCH_GROUPS (GROUP_GUID) VALUES (?)";
+  private static final String INSERT_MEMBER =
+    "INSERT INTO MGMT_FLAT_TARGET_ASSOC (SOURCE_TARGET_GUID, ASSOC_TARGET_GUID, IS_MEMBERSHIP) "
+    + "SELECT ?, TARGET_GUID, 1 FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?";
+  private static final String INSERT_HOST =
+    "INSERT INTO MGMT_ECM_HOSTPATCH_HOSTS (GROUP_GUID, HOST_GUID) "
+    + "SELECT ?, TARGET_GUID FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?";
+  private static final String SET_COLLECTOR_JOB =
+    "UPDATE MGMT_ECM_HOSTPATCH_GROUPS SET COLLECTOR_JOB_GUID = HEXTORAW(?) WHERE GROUP_GUID = ?";
+
   private HostPatchManager()
   {
   }
@@ -294,8 +306,7 @@ public class HostPatchManager
     {
       throw new IllegalArgumentException(e.getMessage(), e);
     }
-    UUID id = UUID.randomUUID();
-    byte[] guid = ByteBuffer.allocate(16).putLong(id.getMostSignificantBits()).putLong(id.getLeastSignificantBits()).array();
+    byte[] guid = newGuid();
     PreparedStatement stmt = null;
     try
     {
@@ -332,6 +343,49 @@ public class HostPatchManager
         JDBCUtil.close(stmt);
       }
     }
+  }
+
+  /**
+   * Creates the group: a composite target of that name with the hosts as its members, its row
+   * and its hosts' rows, and the job that collects its compliance (GatherComplianceInfo with the
+   * group's name), whose id it keeps. The hosts are host targets of those names.
+   */
+  public HostPatchGroup createHostPatchGroup(Connection conn, String groupName, String[] hostNames) throws SQLException
+  {
+    byte[] guid = newGuid();
+    execute(conn, INSERT_GROUP_TARGET, guid, groupName, "composite");
+    execute(conn, INSERT_GROUP, guid);
+    for (String host : hostNames)
+    {
+      execute(conn, INSERT_MEMBER, guid, host, "host");
+      execute(conn, INSERT_HOST, guid, host, "host");
+    }
+    String[] ids = JobManager.instance().submitJob(conn, "Compliance " + groupName + " " + System.currentTimeMillis(),
+                                                   "GatherComplianceInfo", "Collect the compliance of " + groupName,
+                                                   null, new Parameter[] { new Parameter("groupName", groupName) });
+    execute(conn, SET_COLLECTOR_JOB, ids[0], guid);
+    return new HostPatchGroup(groupName, guid);
+  }
+
+  private static void execute(Connection conn, String sql, Object... values) throws SQLException
+  {
+    PreparedStatement stmt = conn.prepareStatement(sql);
+    try
+    {
+      for (int i = 0; i < values.length; i++)
+        stmt.setObject(i + 1, values[i]);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+  }
+
+  private static byte[] newGuid()
+  {
+    UUID id = UUID.randomUUID();
+    return ByteBuffer.allocate(16).putLong(id.getMostSignificantBits()).putLong(id.getLeastSignificantBits()).array();
   }
 
   /** Removes the group's host patching: its settings, hosts and use of repositories. */

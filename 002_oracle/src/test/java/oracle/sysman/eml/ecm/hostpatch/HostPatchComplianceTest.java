@@ -135,6 +135,15 @@ class HostPatchComplianceTest
       hpm.deleteHostPatchGroup(conn, "linux_hosts");
       assertNull(hpm.findHostPatchGroup(conn, "linux_hosts"));
       assertEquals(0, group.getHosts(conn).length);
+      // a new group: a composite target of the hosts, its compliance collected by a job of its own
+      HostPatchGroup created = hpm.createHostPatchGroup(conn, "new_hosts", new String[] { "c.example.com" });
+      assertEquals("c.example.com", hpm.findHostPatchGroup(conn, "new_hosts").getHosts(conn)[0].getName());
+      assertEquals("GatherComplianceInfo", HostPatchManager.getJobInfo(conn, created.getCollectorJobId(conn))[2]);
+      try (java.sql.ResultSet r = s.executeQuery("SELECT MEMBER_TARGET_NAME FROM MGMT$TARGET_MEMBERS WHERE AGGREGATE_TARGET_NAME = 'new_hosts'"))
+      {
+        assertTrue(r.next());
+        assertEquals("c.example.com", r.getString(1));
+      }
       oracle.sysman.emSDK.sec.authz.EMSecurityContext.clearSecurityContext();
       String[] job = HostPatchManager.getJobInfo(conn, jobId);
       assertTrue(job[0].startsWith("UNDO_HOST_PATCHING_"), job[0]);
