@@ -181,6 +181,29 @@ class ReportElementsTest
   }
 
   @Test
+  void theServiceDashboardsPropertiesPageKeepsWhatIsCheckedOnOk()
+  {
+    HashMap elemParams = new HashMap();
+    ElemRenderContext renderCtx = new ElemRenderContext("AB12", null, new IPElement("SVC", null), 1, 0, false,
+                                                        elemParams, null);
+    parameters.put("formRefresh", "y");
+    parameters.put("event", "OK");
+    parameters.put("contacts", "1");
+    oracle.sysman.eml.ip.render.elem.emr.services.controller.param.SvcTgtPropParamController page =
+      new oracle.sysman.eml.ip.render.elem.emr.services.controller.param.SvcTgtPropParamController();
+    page.saveCurrentParameterSettings(segment(renderCtx, null));
+    assertEquals("1", elemParams.get("contacts"));
+    assertEquals("0", elemParams.get("CSI"));   // an unchecked box is not posted
+    parameters.clear();
+    oracle.sysman.eml.ip.render.elem.emr.services.bean.ServiceTgtPropBean bean =
+      new oracle.sysman.eml.ip.render.elem.emr.services.bean.ServiceTgtPropBean();
+    page.prepareData(segment(renderCtx, bean));
+    assertEquals("true", bean.getTgtContactsValue());
+    assertEquals("false", bean.getTgtCsiValue());
+    assertEquals("[web:svc, db:svc]", oracle.sysman.eml.ip.render.elem.emr.services.util.SLUtil.getList("web:svc;;db:svc", ";").toString());
+  }
+
+  @Test
   void tableElementBindsItsTargetAndParametersIntoItsStatementAndShowsAFailureAsItsError() throws Exception
   {
     String url = "jdbc:h2:mem:iptable;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
