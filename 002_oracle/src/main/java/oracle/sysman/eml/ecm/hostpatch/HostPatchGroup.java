@@ -13,7 +13,8 @@ import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * A host patching group: a target (its GUID is the group's in MGMT_ECM_HOSTPATCH_GROUPS) whose
- * hosts MGMT_ECM_HOSTPATCH_HOSTS lists. Its counts are read from the repository at each call.
+ * hosts MGMT_ECM_HOSTPATCH_HOSTS lists, with its settings (its row), its repositories in order
+ * and its jobs. Its counts, settings and hosts are read from the repository at each call.
  */
 public class HostPatchGroup
 {
