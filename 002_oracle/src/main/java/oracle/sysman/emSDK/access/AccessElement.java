@@ -9,6 +9,25 @@ public class AccessElement
   private String m_name;
   private String m_description;
   private int m_typeID = -1;
+  private String m_privilege;
+
+  public AccessElement()
+  {
+  }
+
+  /** A grantee holding the privilege (a privilege's name, as MGMT_PRIV_GRANTS holds it). */
+  public AccessElement(String name, int typeID, String description, String privilege)
+  {
+    m_name = name;
+    m_typeID = typeID;
+    m_description = description;
+    m_privilege = privilege;
+  }
+
+  public String getPrivilege()
+  {
+    return m_privilege;
+  }
 
   public String getName()
   {

@@ -19,6 +19,7 @@ public class PageSegmentContext
   private final Map m_attributes = new LinkedHashMap();
   private Object m_bean;
   private String m_fileName;
+  private String m_refID;
 
   public PageSegmentContext(HttpServletRequest request, HttpServletResponse response,
                             String pageSegmentType, String pageSegmentInstanceName)
@@ -27,6 +28,12 @@ public class PageSegmentContext
     m_response = response;
     m_type = pageSegmentType;
     m_instanceName = pageSegmentInstanceName;
+  }
+
+  /** The id the page's view refers to the segment by (the access page's "INCLUDING_PAGE_NODE"). */
+  public void setRefID(String refID)
+  {
+    m_refID = refID;
   }
 
   public HttpServletRequest getHttpServletRequest()

@@ -1,10 +1,70 @@
 package oracle.sysman.eml.admin.rep;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.util.jdbc.JDBCUtil;
+
+import org.apache.log4j.Category;
+
 /**
  * Helpers of the management system's setup pages.
  */
 public class AdminUtil
 {
+  private static final Category s_log = Category.getInstance(AdminUtil.class);
+
+  /** A target's owner: its instance property "owner" (MGMT_TARGET_PROPERTIES). */
+  public static final String TARGET_OWNER_PROPERTY = "owner";
+
+  private static final String DROP_OWNER =
+    "DELETE FROM MGMT_TARGET_PROPERTIES WHERE PROPERTY_NAME = ? AND TARGET_GUID IN "
+    + "(SELECT TARGET_GUID FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?)";
+  private static final String SET_OWNER =
+    "INSERT INTO MGMT_TARGET_PROPERTIES (TARGET_GUID, PROPERTY_NAME, PROPERTY_VALUE) "
+    + "SELECT TARGET_GUID, ?, ? FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?";
+
+  /**
+   * Makes the user the target's owner in place of the old owner. A failure is logged; the error
+   * text is the caller's.
+   */
+  public static void changeOwner(HttpServletRequest request, String targetName, String targetType, String newOwner,
+                                 String oldOwner, String error)
+  {
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    try
+    {
+      conn = ConnectionService.getInstance().getConnection(request);
+      stmt = conn.prepareStatement(DROP_OWNER);
+      stmt.setString(1, TARGET_OWNER_PROPERTY);
+      stmt.setString(2, targetName);
+      stmt.setString(3, targetType);
+      stmt.executeUpdate();
+      JDBCUtil.close(stmt);
+      stmt = conn.prepareStatement(SET_OWNER);
+      stmt.setString(1, TARGET_OWNER_PROPERTY);
+      stmt.setString(2, newOwner);
+      stmt.setString(3, targetName);
+      stmt.setString(4, targetType);
+      stmt.executeUpdate();
+      conn.commit();
+    }
+    catch (SQLException e)
+    {
+      s_log.error("Changing the owner of " + targetName + " from " + oldOwner + " to " + newOwner + ": "
+                  + e.getMessage(), e);
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt);
+    }
+  }
+
   /** The escape character of the pages' LIKE conditions (LIKE ? ESCAPE '\'). */
   private static final char LIKE_ESCAPE = '\\';
 
