@@ -294,4 +294,58 @@ public class GenSvcUtil
     return new oracle.sysman.emSDK.svlt.PageForward(
       query.isEmpty() ? url : oracle.sysman.emSDK.util.jdk.URLUtil.getURL(url, query), true);
   }
+
+  private static final String REFRESH = "gensvc.refresh";
+  private static final String FORWARDED_PAGE = "gensvc.forwardedPage";
+
+  /** Whether this request's page is to load its data again: null when no handler has said. */
+  public static Boolean getRefresh(HttpServletRequest request)
+  {
+    return (Boolean) request.getAttribute(REFRESH);
+  }
+
+  public static void setRefreshTrue(HttpServletRequest request)
+  {
+    request.setAttribute(REFRESH, Boolean.TRUE);
+  }
+
+  /** Only where nothing has asked for a refresh in this request, so that a raised flag stays. */
+  public static void setRefreshFalse(HttpServletRequest request)
+  {
+    if (request.getAttribute(REFRESH) == null)
+      request.setAttribute(REFRESH, Boolean.FALSE);
+  }
+
+  /**
+   * The page the path names (a console page's name), with the properties: a redirect to its
+   * address with them as parameters, or the same request handed on to it, marked as forwarded.
+   */
+  public static oracle.sysman.emSDK.svlt.PageForward getPageForward(HttpServletRequest request, String path,
+                                                                   java.util.Map props, java.util.Map queryParams,
+                                                                   boolean redirect)
+  {
+    if (redirect)
+      return getReturnPage(request, null, props, path);
+    request.setAttribute(FORWARDED_PAGE, Boolean.TRUE);
+    oracle.sysman.emSDK.svlt.PageForward forward = new oracle.sysman.emSDK.svlt.PageForward(path);
+    forward.setForwardProperties(props == null ? new java.util.HashMap() : props);
+    if (queryParams != null)
+      forward.setForwardQueryParams(queryParams);
+    return forward;
+  }
+
+  /** Whether another page handed this request on to this one (so that it carries no form of this page). */
+  public static boolean isForwardedPage(HttpServletRequest request)
+  {
+    return Boolean.TRUE.equals(request.getAttribute(FORWARDED_PAGE));
+  }
+
+  /**
+   * Whether the page's form is to be drawn from its bean rather than copied into it: so when the
+   * request was handed on from another page, whose form it carries.
+   */
+  public static boolean updateFormRequired(HttpServletRequest request)
+  {
+    return isForwardedPage(request);
+  }
 }

@@ -48,4 +48,25 @@ public abstract class PageViewBean
   {
     m_mode = mode;
   }
+
+  /**
+   * Shows the table in blocks of the size: its rows, where its block starts, how many rows it
+   * has and the block's size, under "tableData", "start", "max" and "blockSize".
+   */
+  protected void prepareTableData(oracle.sysman.eml.mntr.util.GenDataObjectList tableData, int blockSize)
+  {
+    tableData.setBlockSize(blockSize);
+    if (tableData.getStart() >= tableData.getMax())
+      tableData.setStart(0);
+    put("tableData", tableData);
+    put("start", new Integer(tableData.getStart()));
+    put("max", new Integer(tableData.getMax()));
+    put("blockSize", new Integer(blockSize));
+  }
+
+  /** The same in the table's own block size. */
+  protected void prepareTableData(oracle.sysman.eml.mntr.util.GenDataObjectList tableData)
+  {
+    prepareTableData(tableData, tableData.getBlockSize());
+  }
 }
