@@ -348,4 +348,85 @@ public class GenSvcUtil
   {
     return isForwardedPage(request);
   }
+
+  /** A console page's name with the properties and then the other parameters as its query; either may be null. */
+  public static String getURL(HttpServletRequest request, String page, java.util.Map props, java.util.Map params)
+  {
+    return oracle.sysman.emSDK.util.jdk.URLUtil.getURL(page, props, params);
+  }
+
+  /**
+   * The address to come back to this page by: its console page name with the service's target,
+   * type and context type as its query.
+   */
+  public static String getReturnURL(HttpServletRequest request)
+  {
+    String page = request.getPathInfo() == null ? "" : request.getPathInfo();
+    if (page.startsWith("/"))
+      page = page.substring(1);
+    java.util.Map props = new java.util.LinkedHashMap();
+    prepareDefaultProperties(request, props);
+    return oracle.sysman.emSDK.util.jdk.URLUtil.getURL(page, props);
+  }
+
+  /** Puts the address to come back to this page by in the properties, as "returnUrl". */
+  public static void prepareReturnURL(HttpServletRequest request, java.util.Map props)
+  {
+    props.put("returnUrl", getReturnURL(request));
+  }
+
+  /** The row selected in the single selection table ("TABLE:selected"); -1 when none is. */
+  public static int getSingleSelectionIndex(HttpServletRequest request, String tableId)
+  {
+    String selected = request.getParameter(tableId + ":selected");
+    if (selected == null)
+      return -1;
+    try
+    {
+      return Integer.parseInt(selected.trim());
+    }
+    catch (NumberFormatException e)
+    {
+      return -1;
+    }
+  }
+
+  /** Whether the request is the table's navigation or sort event (its "source" is the table). */
+  public static boolean isTableEvent(HttpServletRequest request, String tableId)
+  {
+    String event = request.getParameter("event");
+    return ("goto".equals(event) || "sort".equals(event)) && tableId.equals(request.getParameter("source"));
+  }
+
+  /**
+   * Moves the table to the block that starts at the row "value" (counted from its first row
+   * number), or sorts it by the column "value", the other way round from its "state"
+   * ("ascending" or "descending"; by the column's own order when there is none).
+   */
+  public static void handleTableEvent(HttpServletRequest request, String tableId,
+                                      oracle.sysman.eml.mntr.util.GenDataObjectList tableData)
+  {
+    if (!isTableEvent(request, tableId))
+      return;
+    String value = request.getParameter("value");
+    if ("goto".equals(request.getParameter("event")))
+    {
+      try
+      {
+        tableData.setStart(Integer.parseInt(value) - tableData.getMin());
+      }
+      catch (NumberFormatException e)
+      {
+        tableData.setStart(0);
+      }
+    }
+    else if (value != null)
+    {
+      String state = request.getParameter("state");
+      if (state == null || state.trim().length() == 0)
+        tableData.sort(value);
+      else
+        tableData.sort(value, !"ascending".equals(state));
+    }
+  }
 }
