@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The generic services' page segments: their beans' values, failures, modes and clean-up; the home page's refresh link;
- * the service data the session keeps and the way back to the calling page.
+ * the service data the session keeps and the way back to the calling page; the aggregate metrics' rows.
  */
 class GenSvcPageSegmentsTest
 {
@@ -54,6 +54,7 @@ class GenSvcPageSegmentsTest
           case "setAttribute": attributes.put((String) a[0], a[1]); return null;
           case "getParameter": return parameters.get(a[0]);
           case "getSession": return session;
+          case "getLocale": return java.util.Locale.GERMANY;
           default: return null;
         }
       });
@@ -160,5 +161,47 @@ class GenSvcPageSegmentsTest
     assertTrue(back.getPath().startsWith("/em/console/gensvc/admin/test?"));
     assertTrue(back.getPath().contains("event=formsSave"));
     assertTrue(back.getPath().contains("FormsRecording=a"));
+  }
+
+  @Test
+  void businessMetricsRowsArePostedInTheUsersLanguageAndRemovedBySelection() throws Exception
+  {
+    HttpServletRequest request = request();
+    parameters.put("target", "shop");
+    parameters.put("type", "generic_service");
+    oracle.sysman.eml.gensvc.admin.data.GenServiceTargetConfigData service = GenSvcUtil.getServiceData(request, true);
+    oracle.sysman.eml.gensvc.admin.data.Metric orders =
+      new oracle.sysman.eml.gensvc.admin.data.Metric(service, "Business", "BusinessValue", "orders", "Business");
+    service.getServiceLevelMetrics().add(orders);
+    PageSegmentContext psc = new PageSegmentContext(request, null, "gensvc/admin/segments/busMetrics", null);
+    GenSvcBusMetricsPageSegController controller = new GenSvcBusMetricsPageSegController();
+    oracle.sysman.eml.gensvc.admin.data.ui.MetricsPageViewBean bean =
+      (oracle.sysman.eml.gensvc.admin.data.ui.MetricsPageViewBean) controller.getPageSegmentBean(psc, true);
+    psc.setPageSegmentBean(bean);
+
+    parameters.put("businessMetrics:length", "1");
+    parameters.put("businessMetrics:warnThreshold:0", "1,5");
+    parameters.put("businessMetrics:critThreshold:0", "viel");
+    controller.updateForm(psc);
+    assertEquals("1.5", orders.getWarningThreshold());
+    assertEquals("viel", orders.getCriticalThreshold());
+    java.util.ArrayList added = new java.util.ArrayList(), modified = new java.util.ArrayList(), removed = new java.util.ArrayList();
+    bean.getData(added, modified, removed);
+    assertEquals(java.util.Arrays.asList(orders), modified);
+
+    // a page handed on from another carries that page's form, which is not copied
+    GenSvcUtil.getPageForward(request, "gensvc/admin/segments/busMetrics", null, null, false);
+    parameters.put("businessMetrics:warnThreshold:0", "7");
+    controller.updateForm(psc);
+    assertEquals("1.5", orders.getWarningThreshold());
+
+    parameters.put("event", "remove");
+    parameters.put("businessMetrics:selected", "0");
+    assertNull(controller.handleEvent(psc));
+    assertTrue(service.getServiceLevelMetrics().isEmpty());
+    removed.clear();
+    bean.getData(added, modified, removed);
+    assertEquals(1, removed.size());
+    assertEquals("orders", ((oracle.sysman.eml.gensvc.admin.data.Metric) removed.get(0)).getKeyValue());
   }
 }
