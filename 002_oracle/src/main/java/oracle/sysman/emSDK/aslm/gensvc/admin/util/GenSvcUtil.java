@@ -429,4 +429,20 @@ public class GenSvcUtil
         tableData.sort(value, !"ascending".equals(state));
     }
   }
+
+  /** The message kinds a page may be sent as its event, to show the "message" parameter's text. */
+  private static final String[] MESSAGE_EVENTS = { SHOW_ERROR, "showWarning", "showInfo", "showConfirmation" };
+
+  /** Whether the request's event asks the page to show a message of its kind. */
+  public static boolean isShowMessageEvent(HttpServletRequest request)
+  {
+    return java.util.Arrays.asList(MESSAGE_EVENTS).contains(request.getParameter("event"));
+  }
+
+  /** Shows the request's "message" as the page's message of the event's kind; the page is shown again. */
+  public static oracle.sysman.emSDK.svlt.PageForward handleShowMessageEvent(HttpServletRequest request)
+  {
+    showMessage(request, request.getParameter("event"), request.getParameter(MESSAGE));
+    return null;
+  }
 }
