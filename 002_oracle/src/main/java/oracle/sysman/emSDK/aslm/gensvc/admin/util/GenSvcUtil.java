@@ -445,4 +445,22 @@ public class GenSvcUtil
     showMessage(request, request.getParameter("event"), request.getParameter(MESSAGE));
     return null;
   }
+
+  /**
+   * Where a page goes when the data the session kept for it is gone: to the page named (else the
+   * request's return address), told by its event to show the session expired error; null when
+   * there is neither.
+   */
+  public static oracle.sysman.emSDK.svlt.PageForward getCacheExpiredPage(HttpServletRequest request, String page)
+  {
+    String target = page != null ? page : request.getParameter("returnUrl");
+    if (target == null)
+      return null;
+    java.util.Map values = new java.util.LinkedHashMap();
+    if (page != null)
+      prepareDefaultProperties(request, values);
+    values.put(MESSAGE, getLocalizedString(request, "SESSION_EXPIRED_ERR",
+                                           oracle.sysman.resources.eml.gensvc.GensvcResourceBundle.class.getName(), null));
+    return getReturnPage(request, SHOW_ERROR, values, target);
+  }
 }
