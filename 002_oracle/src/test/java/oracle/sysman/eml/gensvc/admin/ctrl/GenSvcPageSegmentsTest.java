@@ -26,7 +26,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The generic services' page segments: their beans' values, failures, modes and clean-up; the home page's refresh link;
- * the service data the session keeps and the way back to the calling page; the aggregate metrics' rows.
+ * the service data the session keeps and the way back to the calling page; the aggregate metrics' rows;
+ * a test page handed its message and handing the test back.
  */
 class GenSvcPageSegmentsTest
 {
@@ -43,6 +44,8 @@ class GenSvcPageSegmentsTest
           case "getAttribute": return sessionAttributes.get(a[0]);
           case "setAttribute": sessionAttributes.put((String) a[0], a[1]); return null;
           case "removeAttribute": sessionAttributes.remove(a[0]); return null;
+          case "hashCode": return System.identityHashCode(p);
+          case "equals": return p == a[0];
           default: return null;
         }
       });
@@ -55,6 +58,8 @@ class GenSvcPageSegmentsTest
           case "getParameter": return parameters.get(a[0]);
           case "getSession": return session;
           case "getLocale": return java.util.Locale.GERMANY;
+          case "getContextPath": return "/em";
+          case "getServletPath": return "/console";
           default: return null;
         }
       });
@@ -203,5 +208,47 @@ class GenSvcPageSegmentsTest
     bean.getData(added, modified, removed);
     assertEquals(1, removed.size());
     assertEquals("orders", ((oracle.sysman.eml.gensvc.admin.data.Metric) removed.get(0)).getKeyValue());
+  }
+
+  private static String messageId(String path)
+  {
+    return path.substring(path.indexOf(oracle.sysman.emSDK.page.msg.MessageManager.MESSAGE_ID + "=")
+                          + oracle.sysman.emSDK.page.msg.MessageManager.MESSAGE_ID.length() + 1);
+  }
+
+  @Test
+  void testPageIsHandedItsMessageKeepsItAndHandsTheTestBack() throws Exception
+  {
+    HttpServletRequest request = request();
+    parameters.put("target", "shop");
+    parameters.put("type", "generic_service");
+    oracle.sysman.eml.gensvc.util.TestUIIntgMessage message =
+      new oracle.sysman.eml.gensvc.util.TestUIIntgMessage("gensvcMode", "gensvc/admin/gensvcTestsBcns?target=shop");
+    message.setFileName("bank.csv");
+
+    oracle.sysman.emSDK.svlt.PageForward toTest =
+      oracle.sysman.eml.gensvc.util.TestUIIntgUtil.getTestConfigPage(request, message, 2);
+    assertTrue(toTest.isRedirect());
+    assertTrue(toTest.getPath().startsWith("/em/console/gensvc/admin/gensvcTest?"), toTest.getPath());
+    assertTrue(toTest.getPath().contains("event=Edit"), toTest.getPath());
+
+    // the export popup opened with the message keeps it for the requests after
+    parameters.put(oracle.sysman.emSDK.page.msg.MessageManager.MESSAGE_ID, messageId(toTest.getPath()));
+    PageInfo pageInfo = new PageInfo("gensvc/admin/gensvcFileExport", new LinkedHashMap(), null, null, request, null);
+    GenSvcFileExportHandler export = new GenSvcFileExportHandler();
+    assertNull(export.validate(pageInfo));
+    assertNull(oracle.sysman.eml.gensvc.util.TestUIIntgUtil.peekTestUIIntgMessageFromRequest(request));
+    assertNull(export.validate(pageInfo));
+    export.handleEvent(pageInfo);
+    assertTrue(((String) attributes.get("exportAction")).contains("fileKey:'bank.csv'"));
+
+    oracle.sysman.emSDK.aslm.chronos.data.TransactionData txn =
+      new oracle.sysman.emSDK.aslm.chronos.data.TransactionData("shop", "generic_service");
+    oracle.sysman.emSDK.svlt.PageForward back =
+      oracle.sysman.eml.gensvc.util.TestUIIntgUtil.getReturnPage(request, message, txn);
+    assertTrue(back.getPath().startsWith("/em/console/gensvc/admin/gensvcTestsBcns?target=shop&"), back.getPath());
+    parameters.put(oracle.sysman.emSDK.page.msg.MessageManager.MESSAGE_ID, messageId(back.getPath()));
+    assertSame(txn, oracle.sysman.eml.gensvc.util.TestUIIntgUtil.getTransactionDataFromRequest(request));
+    assertNull(oracle.sysman.eml.gensvc.util.TestUIIntgUtil.getTransactionDataFromRequest(request));
   }
 }
