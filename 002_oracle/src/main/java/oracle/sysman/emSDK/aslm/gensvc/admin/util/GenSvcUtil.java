@@ -326,7 +326,7 @@ public class GenSvcUtil
   {
     if (redirect)
       return getReturnPage(request, null, props, path);
-    request.setAttribute(FORWARDED_PAGE, Boolean.TRUE);
+    setForwardedPage(request);
     oracle.sysman.emSDK.svlt.PageForward forward = new oracle.sysman.emSDK.svlt.PageForward(path);
     forward.setForwardProperties(props == null ? new java.util.HashMap() : props);
     if (queryParams != null)
@@ -462,5 +462,101 @@ public class GenSvcUtil
     values.put(MESSAGE, getLocalizedString(request, "SESSION_EXPIRED_ERR",
                                            oracle.sysman.resources.eml.gensvc.GensvcResourceBundle.class.getName(), null));
     return getReturnPage(request, SHOW_ERROR, values, target);
+  }
+
+  /** Marks the request as handed on from another page. */
+  public static void setForwardedPage(HttpServletRequest request)
+  {
+    request.setAttribute(FORWARDED_PAGE, Boolean.TRUE);
+  }
+
+  public static String replaceNullByEmpty(String value)
+  {
+    return value == null ? "" : value;
+  }
+
+  /** The request's context target type (its "ctxType" parameter). */
+  public static String getCtxType(HttpServletRequest request)
+  {
+    return request.getParameter("ctxType");
+  }
+
+  private static final String PAGE_INFO = "gensvc.pageInfo";
+
+  /** Keeps the page's information for the request, for its segments' handlers. */
+  public static void setPageInfo(HttpServletRequest request, PageInfo pageInfo)
+  {
+    request.setAttribute(PAGE_INFO, pageInfo);
+  }
+
+  public static PageInfo getPageInfo(HttpServletRequest request)
+  {
+    return (PageInfo) request.getAttribute(PAGE_INFO);
+  }
+
+  /** The page's query parameter of the name, else the request parameter of the name. */
+  public static Object getQueryParamFromPageInfo(String name, PageInfo pageInfo)
+  {
+    Object value = pageInfo.getQueryParams() == null ? null : pageInfo.getQueryParams().get(name);
+    if (value instanceof String[])
+      value = ((String[]) value).length == 0 ? null : ((String[]) value)[0];
+    if (value == null && pageInfo.getServletRequest() != null)
+      value = pageInfo.getServletRequest().getParameter(name);
+    return value;
+  }
+
+  /** The value the session keeps under the name. */
+  public static Object getPropertyFromSession(HttpServletRequest request, String name)
+  {
+    return request.getSession().getAttribute(name);
+  }
+
+  /** The console address of the page, with the properties and then the other parameters as its query. */
+  public static String getPageURL(HttpServletRequest request, String page, java.util.Map props, java.util.Map params)
+  {
+    return oracle.sysman.emSDK.svlt.EMServletUtil.getConsoleServletPath(request.getSession().getServletContext())
+      + "/" + getURL(request, page, props, params);
+  }
+
+  /** Gives the page the address it returns to (the request's "returnUrl", else the page's property), as "returnUrl". */
+  public static void prepareReturnURL(PageInfo pageInfo)
+  {
+    Object returnUrl = getPropertyFromPageInfo("returnUrl", pageInfo);
+    if (returnUrl != null)
+      pageInfo.getServletRequest().setAttribute("returnUrl", returnUrl);
+  }
+
+  /** Adds a related link of the text, description and address to the list. */
+  public static void addRelatedLink(HttpServletRequest request, String name, String desc, String dest,
+                                    java.util.ArrayList links)
+  {
+    oracle.sysman.emSDK.nav.Link link = new oracle.sysman.emSDK.nav.Link();
+    link.setText(name);
+    link.setShortDesc(desc);
+    link.setDestination(dest);
+    links.add(link);
+  }
+
+  /** The links as the page's related links, which its view shows. */
+  public static void prepareRelatedLinks(HttpServletRequest request, java.util.ArrayList links)
+  {
+    java.util.List related = (java.util.List) request.getAttribute(oracle.sysman.emSDK.svlt.PageHandler.RELATED_LINKS);
+    if (related == null)
+      request.setAttribute(oracle.sysman.emSDK.svlt.PageHandler.RELATED_LINKS, related = new java.util.ArrayList());
+    related.addAll(links);
+  }
+
+  /**
+   * Back to the address, told by its event to show the error (the page's own error message when
+   * none is given); null when there is no address.
+   */
+  public static oracle.sysman.emSDK.svlt.PageForward getErrorPage(HttpServletRequest request, String returnUrl,
+                                                                 String message)
+  {
+    if (returnUrl == null)
+      return null;
+    java.util.Map values = new java.util.LinkedHashMap();
+    values.put(MESSAGE, message != null ? message : request.getAttribute(MESSAGE));
+    return getReturnPage(request, SHOW_ERROR, values, returnUrl);
   }
 }
