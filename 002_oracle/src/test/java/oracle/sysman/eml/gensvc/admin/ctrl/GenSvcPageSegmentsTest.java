@@ -251,4 +251,27 @@ class GenSvcPageSegmentsTest
     assertSame(txn, oracle.sysman.eml.gensvc.util.TestUIIntgUtil.getTransactionDataFromRequest(request));
     assertNull(oracle.sysman.eml.gensvc.util.TestUIIntgUtil.getTransactionDataFromRequest(request));
   }
+
+  @Test
+  void testGeneralSegmentTakesTheFormAndRefusesAnIntervalThatIsNoWholeNumberAboveZero() throws Exception
+  {
+    HttpServletRequest request = request();
+    oracle.sysman.eml.gensvc.admin.data.Test test = new oracle.sysman.eml.gensvc.admin.data.Test(
+      new oracle.sysman.eml.gensvc.admin.data.TargetData("shop", "generic_service"), null, "login", "HTTP");
+    PageSegmentContext psc = new PageSegmentContext(request, null, "gensvc/admin/segments/testGeneral", null);
+    psc.setPageSegmentBean(new oracle.sysman.eml.gensvc.admin.data.ui.TestGenUIBean(null, test));
+    GenSvcTestGenPageSegController controller = new GenSvcTestGenPageSegController();
+
+    parameters.put("testName", " checkout ");
+    parameters.put("collectionInterval", "5");
+    controller.updateForm(psc);
+    assertEquals("checkout", test.getName());
+    assertEquals(Integer.valueOf(5), test.getCollectionInterval());
+    assertFalse(GenSvcUtil.hasError(request));
+
+    parameters.put("collectionInterval", "0");
+    controller.updateForm(psc);
+    assertEquals(Integer.valueOf(5), test.getCollectionInterval());
+    assertTrue(GenSvcUtil.hasError(request));
+  }
 }
