@@ -145,7 +145,7 @@ class GenSvcPageSegmentsTest
   }
 
   @Test
-  void serviceDataIsKeptPerServiceAndTheReturnCarriesTheEventAndValues()
+  void serviceDataIsKeptPerServiceAndTheReturnCarriesTheEventAndHandsTheValues()
   {
     HttpServletRequest request = request();
     parameters.put("target", "shop");
@@ -165,7 +165,9 @@ class GenSvcPageSegmentsTest
       GenSvcUtil.getReturnPage(request, "formsSave", values, "/em/console/gensvc/admin/test");
     assertTrue(back.getPath().startsWith("/em/console/gensvc/admin/test?"));
     assertTrue(back.getPath().contains("event=formsSave"));
-    assertTrue(back.getPath().contains("FormsRecording=a"));
+    // the values are handed to the page as the inter-page message the address names
+    parameters.put(oracle.sysman.emSDK.page.msg.MessageManager.MESSAGE_ID, messageId(back.getPath()));
+    assertEquals(values, oracle.sysman.emSDK.page.msg.MessageManager.consumeMessage(request).getBody());
   }
 
   @Test
@@ -273,5 +275,26 @@ class GenSvcPageSegmentsTest
     controller.updateForm(psc);
     assertEquals(Integer.valueOf(5), test.getCollectionInterval());
     assertTrue(GenSvcUtil.hasError(request));
+  }
+
+  @Test
+  void formsTestTakesTheRecordingTheRecorderHandsBack() throws Exception
+  {
+    HttpServletRequest request = request();
+    oracle.sysman.eml.gensvc.admin.data.Test test = new oracle.sysman.eml.gensvc.admin.data.Test(
+      new oracle.sysman.eml.gensvc.admin.data.TargetData("shop", "generic_service"), null, "login", "FORMS");
+    test.setProperty("formsServer", "old", false);
+    PageSegmentContext psc = new PageSegmentContext(request, null, "gensvc/admin/segments/formsTestProps", null);
+    psc.setPageSegmentBean(new oracle.sysman.eml.gensvc.admin.data.ui.FormsTestPropUIBean(null, test));
+    java.util.Hashtable<String, String> recording = new java.util.Hashtable<String, String>();
+    recording.put("FormsRecording", "<recording/>");
+    recording.put("formsServer", " ");
+
+    oracle.sysman.emSDK.svlt.PageForward back = GenSvcUtil.getReturnPage(request, "formsSave", recording, "gensvc/admin/gensvcTest");
+    parameters.put("event", "formsSave");
+    parameters.put(oracle.sysman.emSDK.page.msg.MessageManager.MESSAGE_ID, messageId(back.getPath()));
+    assertNull(new GenSvcFormsTestPropPageSegController().handleEvent(psc));
+    assertEquals("<recording/>", test.getProperty("FormsRecording"));
+    assertNull(test.getProperty("formsServer"));
   }
 }

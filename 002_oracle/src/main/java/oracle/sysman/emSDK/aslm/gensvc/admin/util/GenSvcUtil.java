@@ -278,21 +278,47 @@ public class GenSvcUtil
 
   /**
    * The redirect back to the return address (a console page's name, or an address from the site's
-   * root) with the event and the values of the map as its parameters; either may be null.
+   * root) with the event as its parameter and the map handed to that page as the session's
+   * inter-page message (which the address names); either may be null.
    */
   public static oracle.sysman.emSDK.svlt.PageForward getReturnPage(HttpServletRequest request, String event,
-                                                                  java.util.Map params, String returnUrl)
+                                                                  java.util.Map ipmMap, String returnUrl)
   {
-    String url = returnUrl == null ? "" : returnUrl;
-    if (!url.startsWith("/") && url.indexOf("://") < 0)
-      url = request.getContextPath() + request.getServletPath() + "/" + url;
+    return returnPage(request, event, ipmMap, returnUrl);
+  }
+
+  /** The same, handing the page the message's text. */
+  public static oracle.sysman.emSDK.svlt.PageForward getReturnPage(HttpServletRequest request, String event,
+                                                                  String message, String returnUrl)
+  {
+    return returnPage(request, event, message, returnUrl);
+  }
+
+  private static oracle.sysman.emSDK.svlt.PageForward returnPage(HttpServletRequest request, String event,
+                                                                Object body, String returnUrl)
+  {
     java.util.Map query = new java.util.LinkedHashMap();
     if (event != null)
       query.put("event", event);
-    if (params != null)
-      query.putAll(params);
+    oracle.sysman.emSDK.svlt.PageForward forward = redirect(request, returnUrl, query);
+    if (body != null)
+    {
+      oracle.sysman.emSDK.page.msg.InterPageMessage ipm = new oracle.sysman.emSDK.page.msg.InterPageMessage();
+      ipm.setBody(body);
+      forward.setPath(oracle.sysman.emSDK.page.msg.MessageManager.getInstance(request).appendToURL(forward.getPath(), ipm));
+    }
+    return forward;
+  }
+
+  /** The redirect to the address (a console page's name, or an address from the site's root) with the query's values. */
+  private static oracle.sysman.emSDK.svlt.PageForward redirect(HttpServletRequest request, String address,
+                                                              java.util.Map query)
+  {
+    String url = address == null ? "" : address;
+    if (!url.startsWith("/") && url.indexOf("://") < 0)
+      url = request.getContextPath() + request.getServletPath() + "/" + url;
     return new oracle.sysman.emSDK.svlt.PageForward(
-      query.isEmpty() ? url : oracle.sysman.emSDK.util.jdk.URLUtil.getURL(url, query), true);
+      query == null || query.isEmpty() ? url : oracle.sysman.emSDK.util.jdk.URLUtil.getURL(url, query), true);
   }
 
   private static final String REFRESH = "gensvc.refresh";
@@ -325,7 +351,7 @@ public class GenSvcUtil
                                                                    boolean redirect)
   {
     if (redirect)
-      return getReturnPage(request, null, props, path);
+      return redirect(request, path, props);
     setForwardedPage(request);
     oracle.sysman.emSDK.svlt.PageForward forward = new oracle.sysman.emSDK.svlt.PageForward(path);
     forward.setForwardProperties(props == null ? new java.util.HashMap() : props);
@@ -439,10 +465,18 @@ public class GenSvcUtil
     return java.util.Arrays.asList(MESSAGE_EVENTS).contains(request.getParameter("event"));
   }
 
-  /** Shows the request's "message" as the page's message of the event's kind; the page is shown again. */
+  /**
+   * Shows the text handed to the page (the inter-page message the address names, as getReturnPage
+   * hands it, else the "message" parameter) as its message of the event's kind; the page is shown
+   * again.
+   */
   public static oracle.sysman.emSDK.svlt.PageForward handleShowMessageEvent(HttpServletRequest request)
   {
-    showMessage(request, request.getParameter("event"), request.getParameter(MESSAGE));
+    Object text = null;
+    oracle.sysman.emSDK.page.msg.InterPageMessage ipm = oracle.sysman.emSDK.page.msg.MessageManager.peekMessage(request);
+    if (ipm != null && ipm.getBody() instanceof String)
+      text = oracle.sysman.emSDK.page.msg.MessageManager.consumeMessage(request).getBody();
+    showMessage(request, request.getParameter("event"), text != null ? (String) text : request.getParameter(MESSAGE));
     return null;
   }
 
@@ -456,12 +490,14 @@ public class GenSvcUtil
     String target = page != null ? page : request.getParameter("returnUrl");
     if (target == null)
       return null;
-    java.util.Map values = new java.util.LinkedHashMap();
     if (page != null)
-      prepareDefaultProperties(request, values);
-    values.put(MESSAGE, getLocalizedString(request, "SESSION_EXPIRED_ERR",
-                                           oracle.sysman.resources.eml.gensvc.GensvcResourceBundle.class.getName(), null));
-    return getReturnPage(request, SHOW_ERROR, values, target);
+    {
+      java.util.Map props = new java.util.LinkedHashMap();
+      prepareDefaultProperties(request, props);
+      target = getURL(request, page, props, null);
+    }
+    return getReturnPage(request, SHOW_ERROR, getLocalizedString(request, "SESSION_EXPIRED_ERR",
+      oracle.sysman.resources.eml.gensvc.GensvcResourceBundle.class.getName(), null), target);
   }
 
   /** Marks the request as handed on from another page. */
@@ -555,8 +591,7 @@ public class GenSvcUtil
   {
     if (returnUrl == null)
       return null;
-    java.util.Map values = new java.util.LinkedHashMap();
-    values.put(MESSAGE, message != null ? message : request.getAttribute(MESSAGE));
-    return getReturnPage(request, SHOW_ERROR, values, returnUrl);
+    return getReturnPage(request, SHOW_ERROR, message != null ? message : (String) request.getAttribute(MESSAGE),
+                         returnUrl);
   }
 }

@@ -1,0 +1,41 @@
+package oracle.sysman.eml.gensvc.admin.data.ui;
+
+import oracle.sysman.eml.gensvc.admin.data.GenServiceTargetConfigData;
+import oracle.sysman.eml.gensvc.admin.data.Test;
+
+/**
+ * The base of the beans of a service test's properties segment, one a test type: the test whose
+ * properties the segment's form sets, and the mode the test pages were opened in.
+ */
+public abstract class AbstractTestPropUIBean extends PageViewBean
+{
+  protected final GenServiceTargetConfigData m_service;
+  private final Test m_test;
+
+  protected AbstractTestPropUIBean(GenServiceTargetConfigData service, Test test)
+  {
+    m_service = service;
+    m_test = test;
+  }
+
+  public Test getTest()
+  {
+    return m_test;
+  }
+
+  public void setTestProperty(String name, String value)
+  {
+    m_test.setProperty(name, value, false);
+  }
+
+  public void removeTestProperty(String name)
+  {
+    m_test.removeProperty(name);
+  }
+
+  /** The mode the test pages were opened in (as the service pages' message names it). */
+  public void setNavMode(String navMode)
+  {
+    put("navMode", navMode);
+  }
+}
