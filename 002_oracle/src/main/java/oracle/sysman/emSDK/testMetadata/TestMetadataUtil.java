@@ -161,4 +161,63 @@ public class TestMetadataUtil
       stmt.executeUpdate();
     }
   }
+
+  private static final String METRIC_COLUMNS_SQL =
+      "SELECT tm.METRIC_NAME, tm.METRIC_LEVEL, tc.COLUMN_NAME, m.METRIC_TYPE, m.SHORT_NAME, m.SHORT_NAME_NLSID, "
+    + "       m.COLUMN_LABEL, m.COLUMN_LABEL_NLSID "
+    + "  FROM MGMT_TEST_METRICS tm "
+    + "  JOIN MGMT_TEST_METRIC_COLUMNS tc ON tc.TEST_TYPE = tm.TEST_TYPE AND tc.METRIC_NAME = tm.METRIC_NAME "
+    + "  LEFT JOIN MGMT_METRICS m ON m.TARGET_TYPE = ? AND m.TYPE_META_VER = ? "
+    + "   AND m.METRIC_NAME = tm.METRIC_NAME AND m.METRIC_COLUMN = tc.COLUMN_NAME "
+    + " WHERE tm.TEST_TYPE = ? ORDER BY tm.METRIC_ORDER, tm.METRIC_NAME, tc.COLUMN_ORDER";
+
+  /**
+   * The metrics of the test type with their columns, each column as the target type's metric
+   * metadata at its version describes it (a column it does not describe has no type, -1, and no
+   * name); read through the request's repository connection.
+   */
+  public static TestTargetMetrics readMetricColumns(String testType, String targetType, Version typeMetaVer,
+                                                    javax.servlet.ServletContext context,
+                                                    javax.servlet.http.HttpServletRequest request)
+    throws SQLException, TestMetadataException
+  {
+    java.util.List<MetricOut> metrics = new java.util.ArrayList<MetricOut>();
+    try (Connection conn = oracle.sysman.emSDK.tgt.home.HomeUtil.getConnection(request);
+         PreparedStatement stmt = conn.prepareStatement(METRIC_COLUMNS_SQL))
+    {
+      stmt.setString(1, targetType);
+      stmt.setString(2, typeMetaVer == null ? null : typeMetaVer.toString());
+      stmt.setString(3, testType);
+      try (java.sql.ResultSet rs = stmt.executeQuery())
+      {
+        String metric = null;
+        String level = null;
+        java.util.List<MetricColumnOut> columns = new java.util.ArrayList<MetricColumnOut>();
+        while (rs.next())
+        {
+          if (metric != null && !metric.equals(rs.getString(1)))
+          {
+            metrics.add(new MetricOut(level, columns.toArray(new MetricColumnOut[0])));
+            columns.clear();
+          }
+          metric = rs.getString(1);
+          level = rs.getString(2);
+          int type = rs.getInt(4);
+          if (rs.wasNull())
+            type = -1;
+          String shortName = rs.getString(5);
+          String shortNameId = rs.getString(6);
+          if (shortName == null)
+          {
+            shortName = rs.getString(7);
+            shortNameId = rs.getString(8);
+          }
+          columns.add(new MetricColumnOut(metric, rs.getString(3), type, shortName, shortNameId));
+        }
+        if (metric != null)
+          metrics.add(new MetricOut(level, columns.toArray(new MetricColumnOut[0])));
+      }
+    }
+    return new TestTargetMetrics(metrics.toArray(new MetricOut[0]));
+  }
 }
