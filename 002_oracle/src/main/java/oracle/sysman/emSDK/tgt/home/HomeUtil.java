@@ -39,4 +39,14 @@ public class HomeUtil
     String url = EMServletUtil.getConsoleServletPath(pageInfo.getServletContext()) + "/" + page;
     return query == null ? url : URLUtil.getURL(url, query);
   }
+
+  /**
+   * The console address of the page of the name for the request, with the page's properties and
+   * then the other parameters as its query; either map may be null.
+   */
+  public static String getDestination(HttpServletRequest request, String page, Map props, Map params)
+  {
+    return EMServletUtil.getConsoleServletPath(request.getSession().getServletContext()) + "/"
+      + URLUtil.getURL(page, props, params);
+  }
 }
