@@ -594,4 +594,27 @@ public class GenSvcUtil
     return getReturnPage(request, SHOW_ERROR, message != null ? message : (String) request.getAttribute(MESSAGE),
                          returnUrl);
   }
+
+  /** Puts the request's target, type and context type parameters, those it has, in the link's properties. */
+  public static void prepareDefaultProperties(HttpServletRequest request, oracle.sysman.emSDK.nav.Link link)
+  {
+    for (String name : DEFAULT_PROPERTIES)
+    {
+      String value = request.getParameter(name);
+      if (value != null)
+        link.setProperty(name, value);
+    }
+  }
+
+  /** Back to the request's return address ("returnUrl"); null when it has none. */
+  public static oracle.sysman.emSDK.svlt.PageForward getReturnPage(HttpServletRequest request)
+  {
+    return getReturnPage(request, request.getParameter("returnUrl"));
+  }
+
+  /** Back to the address; null when there is none. */
+  public static oracle.sysman.emSDK.svlt.PageForward getReturnPage(HttpServletRequest request, String returnUrl)
+  {
+    return returnUrl == null || returnUrl.trim().length() == 0 ? null : redirect(request, returnUrl, null);
+  }
 }
