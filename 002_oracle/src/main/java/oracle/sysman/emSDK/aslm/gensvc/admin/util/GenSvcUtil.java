@@ -617,4 +617,25 @@ public class GenSvcUtil
   {
     return returnUrl == null || returnUrl.trim().length() == 0 ? null : redirect(request, returnUrl, null);
   }
+
+  /**
+   * The console's confirmation page asking the question, for the page of the information: its yes
+   * and no answers come back to that page (with the service's target, type and context type) as
+   * the events NAMEconfirmationYes and NAMEconfirmationNo, with the message as the confirmation's
+   * object.
+   */
+  public static oracle.sysman.emSDK.svlt.PageForward getConfirmationPage(PageInfo pageInfo, String text, String name,
+                                                                        java.util.Map message)
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    oracle.sysman.emSDK.page.cfm.ConfirmationPageData data = new oracle.sysman.emSDK.page.cfm.ConfirmationPageData();
+    data.setQuestionText(text);
+    data.setYesEventName(name + "confirmationYes");
+    data.setNoEventName(name + "confirmationNo");
+    java.util.Map props = new java.util.LinkedHashMap();
+    prepareDefaultProperties(request, props);
+    data.setReturnURL(getPageURL(request, pageInfo.getPath(), props, null));
+    data.setObject(message);
+    return oracle.sysman.emSDK.page.cfm.ConfirmationPageUtils.getPageForward(request, data);
+  }
 }
