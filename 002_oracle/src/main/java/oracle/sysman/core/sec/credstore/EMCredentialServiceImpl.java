@@ -262,6 +262,14 @@ public class EMCredentialServiceImpl implements EMCredentialService
     }
   }
 
+  /** Sets the target's monitoring credential of the set in the repository, as setMonitoringCredential. */
+  public void setMonitoringCredentialToRepos(Connection conn, String targetName, String targetType, String setName,
+                                             EMCredential credential)
+  throws EMCredentialException
+  {
+    setMonitoringCredential(conn, targetName, targetType, setName, credential);
+  }
+
   public List<EMCredentialInfo> searchNamedCredentials(String stripe, String targetName, String targetType,
                                                        String authTargetType, List<String> credTypes)
   throws EMCredentialException

@@ -94,4 +94,24 @@ public class EMCredentialUtil
     }
     return list;
   }
+
+  /**
+   * The credential of the type from the attributes; with checkColumns an attribute that is no
+   * column of the credential type is an error.
+   */
+  public static EMCredential makeCredentialObject(String authTargetType, String credType,
+                                                  java.util.List<oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute> attributes,
+                                                  boolean checkColumns) throws EMCredentialException
+  {
+    if (checkColumns)
+    {
+      java.util.Set<String> names = new java.util.HashSet<String>();
+      for (EMCredTypeColumnMetaData col : EMCredTypeMetadataService.getInstance().getCredTypeMetadata(authTargetType, credType).getColumnsSorted())
+        names.add(col.getColumnName());
+      for (oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute att : attributes)
+        if (!names.contains(att.getName()))
+          throw new EMCredentialException("No column " + att.getName() + " in credential type " + credType);
+    }
+    return new EMCredentialImpl(authTargetType, credType, attributes);
+  }
 }

@@ -50,6 +50,13 @@ public class TMClient
     throw noAnswer("read the agent target");
   }
 
+  /** The targets the agent monitors (with their instance properties when withProperties). */
+  public java.util.Collection<TMTargetInstance> getTargetInstances(boolean withProperties, boolean withAssociations)
+    throws TMCommException
+  {
+    throw noAnswer("list its targets");
+  }
+
   /** Asks the agent to upload the data it has collected to the console now. */
   public void upload() throws TMCommException
   {

@@ -184,6 +184,55 @@ public class EMCredTypeMetadataService
     }
   }
 
+  private static final String GET_SET_COLUMNS =
+    "select set_column, type_column from em_nc_cred_set_columns where target_type = ? and set_name = ? order by set_column";
+
+  /** Whether the credential set of the target type has columns of its own (EM_NC_CRED_SET_COLUMNS). */
+  public boolean credSetHasColumns(String targetType, String setName) throws EMCredentialException
+  {
+    return !getSetColumnMap(targetType, setName).isEmpty();
+  }
+
+  /** The columns of the credential set of the target type. */
+  public java.util.Set<String> getCredSetColumns(String targetType, String setName) throws EMCredentialException
+  {
+    return getSetColumnMap(targetType, setName).keySet();
+  }
+
+  /** The column of the set's credential type that the set's column fills, or null. */
+  public String getCredTypeColumnForSetColumn(String targetType, String setName, String setColumn)
+  throws EMCredentialException
+  {
+    return getSetColumnMap(targetType, setName).get(setColumn);
+  }
+
+  private static java.util.Map<String, String> getSetColumnMap(String targetType, String setName) throws EMCredentialException
+  {
+    java.util.Map<String, String> columns = new java.util.LinkedHashMap<String, String>();
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      conn = ConnectionService.getInstance().getPrivateConnection();
+      stmt = conn.prepareStatement(GET_SET_COLUMNS);
+      stmt.setString(1, targetType);
+      stmt.setString(2, setName);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        columns.put(rs.getString(1), rs.getString(2));
+    }
+    catch (SQLException e)
+    {
+      throw new EMCredentialException("Cannot read the columns of credential set " + setName + ": " + e.getMessage(), e);
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+    return columns;
+  }
+
   private static final String GET_TYPE_NAMES =
     "select cred_type_name from em_nc_cred_types where target_type = ? order by cred_type_name";
 
