@@ -208,6 +208,12 @@ public class EMSecurityContext implements Serializable
     return new EMAuthzService(m_emUser);
   }
 
+  /** The privileges of the security classes, as the repository declares them. */
+  public static oracle.sysman.emSDK.core.sec.authz.SecurityClassMetadataManager getSecClassManager()
+  {
+    return oracle.sysman.emSDK.core.sec.authz.SecurityClassMetadataManager.getInstance();
+  }
+
   /** The console's credential store. */
   public static oracle.sysman.emSDK.core.sec.credstore.EMCredentialService getCredentialService()
   {
