@@ -122,6 +122,12 @@ public class EMServletUtil
     return Boolean.getBoolean(EMBEDDED_DB_CONSOLE_MODE);
   }
 
+  /** The same as isEmbeddedDBConsoleMode(context). */
+  public static boolean isEmbeddedDBConsoleMode()
+  {
+    return Boolean.getBoolean(EMBEDDED_DB_CONSOLE_MODE);
+  }
+
   /** The same as isDBStandaloneMode(). */
   public static boolean isDBStandaloneMode(javax.servlet.ServletContext context)
   {
