@@ -13,6 +13,8 @@ public enum AvailState
   AVAIL_UNREACHABLE(4, "Unreachable", "/images/unreachable.gif"),
   AVAIL_BLACKOUT(5, "Blackout", "/images/blackout.gif"),
   AVAIL_PENDING(6, "Pending", "/images/pending.gif"),
+  /** The agent is up but cannot reach the remote host it monitors the target on (code 7: no file gives one). */
+  AVAIL_STATUS_REMOTE_HOST_UNREACHABLE(7, "Remote Host Unreachable", "/images/bar_host_unreachable.png"),
   AVAIL_UNKNOWN(-1, "Unknown", "/images/unknown.gif");
 
   private final int m_statusCode;

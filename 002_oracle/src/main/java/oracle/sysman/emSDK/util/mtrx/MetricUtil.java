@@ -34,6 +34,12 @@ public class MetricUtil
   /** The address of the traffic light that shows the status: green when up, red otherwise. */
   public static String getAvailTrafficIconDest(javax.servlet.http.HttpServletRequest request, int status)
   {
-    return request.getContextPath() + (status == AvailState.AVAIL_UP.getStatusCode() ? "/images/40up.gif" : "/images/40down.gif");
+    return request.getContextPath() + getAvailTrafficIconSource(status);
+  }
+
+  /** The traffic light of the status within the web application (green when up, red otherwise). */
+  public static String getAvailTrafficIconSource(int status)
+  {
+    return status == AvailState.AVAIL_UP.getStatusCode() ? "/images/40up.gif" : "/images/40down.gif";
   }
 }

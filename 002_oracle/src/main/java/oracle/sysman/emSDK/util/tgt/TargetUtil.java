@@ -64,6 +64,12 @@ public class TargetUtil
     return hasTypeProperty(request, targetType, "is_group");
   }
 
+  /** True when targets of the type are redundancy groups (type property is_redundancy_group). */
+  public static boolean isRedundancyGroup(HttpServletRequest request, String targetType)
+  {
+    return hasTypeProperty(request, targetType, "is_redundancy_group");
+  }
+
   /** True when targets of the type are services (type property is_service). */
   public static boolean isService(HttpServletRequest request, String targetType)
   {
