@@ -627,7 +627,7 @@ public class GroupChartsHandler extends PageSegmentHandler
   }//END getChartTypeLabel method  
   // Logger instance
   private final static Category m_log =
-                         Category.getInstance(GroupMembersHandler.class);
+                         Category.getInstance(GroupChartsHandler.class);
 
  /**
   * Utility method to reset the group chart data kept in the repository.
