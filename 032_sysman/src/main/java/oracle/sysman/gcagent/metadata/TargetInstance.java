@@ -84,4 +84,7 @@ public interface TargetInstance
 
 	/** The target's credential of the name, null when it has none. */
 	public oracle.sysman.emSDK.agent.credential.Credential getCredentials(String name);
+
+	/** The target's metric of the given id, or null when its type has none of that name. */
+	public oracle.sysman.gcagent.metadata.impl.datacollection.TargetInstanceItem getMetric(oracle.sysman.gcagent.metadata.impl.datacollection.DataItemId id);
 }
