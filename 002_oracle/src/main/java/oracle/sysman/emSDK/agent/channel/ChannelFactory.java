@@ -5,7 +5,8 @@ import java.util.ServiceLoader;
 
 /**
  * Hands out the agent's channels: the SQL channel is the implementation of {@link SqlChannel}
- * that the agent registers as a service (META-INF/services).
+ * that the agent registers as a service (META-INF/services), the OS channel a new one of the
+ * {@link OSChannel} it registers.
  */
 public class ChannelFactory
 {
@@ -26,5 +27,13 @@ public class ChannelFactory
     if (!channels.hasNext())
       throw new IllegalStateException("No SQL channel is registered");
     return channels.next().newSqlChannel();
+  }
+
+  public OSChannel newOSChannel()
+  {
+    Iterator<OSChannel> channels = ServiceLoader.load(OSChannel.class).iterator();
+    if (!channels.hasNext())
+      throw new IllegalStateException("No OS channel is registered");
+    return channels.next();
   }
 }
