@@ -9,7 +9,7 @@ import java.util.Vector;
  * Chart data held in memory: rows of values, one column the row key (a label, or a time for a time
  * series) and the others the plotted columns, each with its name, type and color.
  */
-public class SimpleChartDataSource
+public class SimpleChartDataSource implements ChartDataSource
 {
   /** One plotted column: where it is in a row, its name, its type and its color (null: the chart's). */
   static class Column
