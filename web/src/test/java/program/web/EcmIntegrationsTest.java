@@ -23,6 +23,7 @@ import oracle.sysman.emSDK.template.TemplateComponentExportImportManager;
 import oracle.sysman.emSDK.template.TemplateComponentExportImportValidateMessage;
 import oracle.sysman.eml.ecm.csa.FailedCollectionsController;
 import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceAllHostsCtlr;
+import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceHomeCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceHostCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.GroupPatchScriptsCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.GroupTrainWizCtlr;
@@ -192,6 +193,18 @@ class EcmIntegrationsTest {
     String page = ConsoleServletTest.body(c);
     assertTrue(page.contains("<td>groupsHomeBean</td>"), page);
     assertFalse(page.contains("errorDataWithDetails"), page);   // the groups, repositories and jobs were read
+  }
+
+  @Test
+  void theComplianceHomePageCountsTheHostsAndGroupsWithoutError() throws Exception {
+    ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
+    PageHandlerManager.getInstance(context).setPageHandler("ecm/hostpatch/complianceHome", new ComplianceHomeCtlr());
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/ecm/hostpatch/complianceHome").openConnection();
+    assertEquals(200, c.getResponseCode());
+    String page = ConsoleServletTest.body(c);
+    assertTrue(page.contains("<td>complianceHomeBean</td>"), page);
+    assertFalse(page.contains("errorDataWithDetails"), page);   // the counts and job links were read
   }
 
   @Test
