@@ -26,6 +26,7 @@ import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceAllHostsCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceHomeCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceHostCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.GroupPatchScriptsCtlr;
+import oracle.sysman.eml.ecm.hostpatch.ui.GroupRepositoriesCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.GroupTrainWizCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.GroupsHomeCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.ImportFilePopupCtlr;
@@ -205,6 +206,22 @@ class EcmIntegrationsTest {
     String page = ConsoleServletTest.body(c);
     assertTrue(page.contains("<td>complianceHomeBean</td>"), page);
     assertFalse(page.contains("errorDataWithDetails"), page);   // the counts and job links were read
+  }
+
+  @Test
+  void editingAGroupsRepositoriesReadsItsStoredSettings() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'E4', 'stage_group', 'composite')");
+      s.execute("INSERT INTO MGMT_ECM_HOSTPATCH_GROUPS (GROUP_GUID, HP_STAGE_LOC, IGNORED_UNKNOWN_PKGS) VALUES (X'E4', '/u01/stage', 'foo*')");
+    }
+    ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
+    PageHandlerManager.getInstance(context).setPageHandler("ecm/hostpatch/groupRepositories", new GroupRepositoriesCtlr());
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/ecm/hostpatch/groupRepositories?action=editGroup&groupName=stage_group").openConnection();
+    assertEquals(200, c.getResponseCode());
+    String page = ConsoleServletTest.body(c);
+    assertTrue(page.contains("<h1>Edit group stage_group: Package repositories</h1>"), page);
+    assertFalse(page.contains("errorDataWithDetails"), page);   // its stage location and settings were read
   }
 
   @Test

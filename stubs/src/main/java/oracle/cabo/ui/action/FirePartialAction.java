@@ -6,6 +6,7 @@ public class FirePartialAction {
   private final boolean unvalidated;
   private final String[] partialTargets;
   private String formName;
+  private String source;
 
   /** Fires the event (unvalidated when so marked) and draws the named parts of the page again. */
   public FirePartialAction(String event, boolean unvalidated, String[] partialTargets) {
@@ -33,5 +34,14 @@ public class FirePartialAction {
 
   public String getFormName() {
     return formName;
+  }
+
+  /** The control that fires the event, as the handler reads it back (a table row's value, say). */
+  public void setSource(String source) {
+    this.source = source;
+  }
+
+  public String getSource() {
+    return source;
   }
 }

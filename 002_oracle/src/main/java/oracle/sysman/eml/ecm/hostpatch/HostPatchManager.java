@@ -45,6 +45,9 @@ public class HostPatchManager
   private static final String FIND_GROUP =
     "SELECT g.GROUP_GUID FROM MGMT_ECM_HOSTPATCH_GROUPS g, MGMT$TARGET t "
     + "WHERE t.TARGET_GUID = g.GROUP_GUID AND t.TARGET_NAME = ?";
+  private static final String GET_STAGE_LOC =
+    "SELECT g.HP_STAGE_LOC FROM MGMT_ECM_HOSTPATCH_GROUPS g, MGMT$TARGET t "
+    + "WHERE t.TARGET_GUID = g.GROUP_GUID AND t.TARGET_NAME = ?";
   private static final String GET_PATCHABLE_HOSTS =
     "SELECT t.TARGET_NAME FROM MGMT$TARGET t WHERE t.TARGET_TYPE = ? "
     + "AND NOT EXISTS (SELECT 1 FROM MGMT_ECM_HOSTPATCH_HOSTS h WHERE h.HOST_GUID = t.TARGET_GUID "
@@ -225,6 +228,24 @@ public class HostPatchManager
       stmt.setString(1, groupName);
       rs = stmt.executeQuery();
       return rs.next() ? new HostPatchGroup(groupName, rs.getBytes(1)) : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** Where the group's hosts stage their patching files (the group's setting); null when the group has none. */
+  public String getHPStageLocation(Connection conn, String groupName) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_STAGE_LOC);
+      stmt.setString(1, groupName);
+      rs = stmt.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
     }
     finally
     {
