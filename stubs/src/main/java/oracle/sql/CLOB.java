@@ -56,6 +56,11 @@ public class CLOB extends Datum implements java.sql.Clob {
    * A writer of the text from the position (the first character is 1; 0 is taken as 1): what it
    * writes replaces the text from there on when it is flushed or closed.
    */
+  /** A writer whose text replaces the whole text when it is flushed or closed. */
+  public java.io.Writer getCharacterOutputStream() throws SQLException {
+    return setCharacterStream(1);
+  }
+
   public java.io.Writer setCharacterStream(long pos) throws SQLException {
     final int keep = (int) Math.min(Math.max(pos - 1, 0), text.length());
     return new java.io.StringWriter() {

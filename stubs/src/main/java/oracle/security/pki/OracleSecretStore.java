@@ -22,21 +22,45 @@ public class OracleSecretStore {
     return store;
   }
 
-  public void setSecret(String alias, char[] secret) throws Exception {
-    ByteBuffer b = StandardCharsets.UTF_8.encode(CharBuffer.wrap(secret));
+  public void setSecret(String alias, char[] secret) throws OracleSecretStoreException {
+    try {
+      ByteBuffer b = StandardCharsets.UTF_8.encode(CharBuffer.wrap(secret));
     byte[] bytes = new byte[b.remaining()];
     b.get(bytes);
     store.setEntry(alias, new KeyStore.SecretKeyEntry(new SecretKeySpec(bytes, "AES")), new KeyStore.PasswordProtection(password));
+    } catch (java.security.GeneralSecurityException e) {
+      throw new OracleSecretStoreException(e);
+    }
   }
 
   /** The secret of the name, or null where the wallet has none. */
-  public char[] getSecret(String alias) throws Exception {
-    KeyStore.Entry e = store.getEntry(alias, new KeyStore.PasswordProtection(password));
+  public char[] getSecret(String alias) throws OracleSecretStoreException {
+    KeyStore.Entry e;
+    try {
+      e = store.getEntry(alias, new KeyStore.PasswordProtection(password));
+    } catch (java.security.GeneralSecurityException x) {
+      throw new OracleSecretStoreException(x);
+    }
     if (!(e instanceof KeyStore.SecretKeyEntry))
       return null;
     CharBuffer c = StandardCharsets.UTF_8.decode(ByteBuffer.wrap(((KeyStore.SecretKeyEntry) e).getSecretKey().getEncoded()));
     char[] chars = new char[c.remaining()];
     c.get(chars);
     return chars;
+  }
+
+  /** The names of the secrets the wallet holds. */
+  public java.util.Enumeration internalAliases() throws OracleSecretStoreException {
+    try {
+      java.util.Vector names = new java.util.Vector();
+      for (java.util.Enumeration e = store.aliases(); e.hasMoreElements(); ) {
+        String alias = (String) e.nextElement();
+        if (store.entryInstanceOf(alias, KeyStore.SecretKeyEntry.class))
+          names.add(alias);
+      }
+      return names.elements();
+    } catch (java.security.KeyStoreException e) {
+      throw new OracleSecretStoreException(e);
+    }
   }
 }

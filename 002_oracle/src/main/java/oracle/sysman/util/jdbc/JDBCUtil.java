@@ -112,4 +112,10 @@ public class JDBCUtil
   {
     stmt.setArray(index, getArray(conn, typeName, elements));
   }
+
+  /** Binds a value of the repository's object type typeName, holding the attributes in order, to the statement's parameter. */
+  public static void setStruct(Connection conn, PreparedStatement stmt, int index, String typeName, Object[] attributes) throws SQLException
+  {
+    stmt.setObject(index, getStruct(conn, typeName, attributes));
+  }
 }

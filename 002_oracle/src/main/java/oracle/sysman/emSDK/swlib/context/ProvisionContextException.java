@@ -9,4 +9,9 @@ public class ProvisionContextException extends Exception
   {
     super(message);
   }
+
+  public ProvisionContextException(Throwable cause)
+  {
+    super(cause);
+  }
 }

@@ -9,4 +9,8 @@ public interface Binary {
      * Set the value content
      */
     void setValue(String value);
+
+    String getValue();
+
+    String getType();
 }

@@ -9,4 +9,10 @@ public interface Parameter {
      * Set the value content
      */
     void setValue(String value);
+
+    String getValue();
+
+    String getName();
+
+    boolean isRevision();
 }
