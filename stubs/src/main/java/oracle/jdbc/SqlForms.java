@@ -23,7 +23,8 @@ import java.util.regex.Pattern;
  *   and t's alias dropped from the columns that the UPDATE SET and INSERT (...) name;
  * - SET TRANSACTION READ ONLY, which the other database lacks: a statement that changes nothing
  *   (the callers only read in such a transaction and end it with a rollback);
- * - { ? = call pkg.fn }, a function called without an argument list: with an empty one.
+ * - { ? = call pkg.fn }, a function called without an argument list: with an empty one;
+ * - numbered binds :1, :2, ... outside quoted text: the other database's ?1, ?2, ....
  */
 public final class SqlForms {
   private static final Pattern TABLE_CAST =
@@ -60,7 +61,7 @@ public final class SqlForms {
     Matcher proc = PROC_BLOCK.matcher(sql);
     if (proc.matches())
       return "CALL " + proc.group(1) + "(" + proc.group(2) + ")";
-    String out = collections(sql);
+    String out = collections(numberedBinds(sql));
     out = outerJoins(out);
     Matcher merge = MERGE.matcher(out);
     if (merge.find()) {
@@ -69,6 +70,22 @@ public final class SqlForms {
         out = unqualified(merge.group(2), out);
     }
     return out;
+  }
+
+  /** The statement with its numbered binds (:1 outside quotes, not part of :=) as ?1. */
+  static String numberedBinds(String sql) {
+    StringBuilder b = new StringBuilder(sql.length());
+    boolean quoted = false;
+    for (int i = 0; i < sql.length(); i++) {
+      char ch = sql.charAt(i);
+      if (ch == '\'')
+        quoted = !quoted;
+      if (!quoted && ch == ':' && i + 1 < sql.length() && Character.isDigit(sql.charAt(i + 1))
+          && (i == 0 || !Character.isLetterOrDigit(sql.charAt(i - 1))))
+        ch = '?';
+      b.append(ch);
+    }
+    return b.toString();
   }
 
   /** The rows that a bound collection of the type reads as. */

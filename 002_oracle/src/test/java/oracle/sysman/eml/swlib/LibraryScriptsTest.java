@@ -1,0 +1,84 @@
+package oracle.sysman.eml.swlib;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.List;
+import java.util.Properties;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The library's command-line tool LibraryScripts against the instance's repository: a purge by a
+ * super user removes the deleted revisions and the stored files only they hold; another user's is
+ * refused.
+ */
+class LibraryScriptsTest
+{
+  private static Process run(Path ih, String... args) throws Exception
+  {
+    List<String> cmd = new java.util.ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java",
+        "-DINSTANCE_HOME=" + ih, "-DORACLE_HOME=" + ih, "-cp", System.getProperty("java.class.path"), LibraryScripts.class.getName()));
+    cmd.addAll(List.of(args));
+    return new ProcessBuilder(cmd).redirectErrorStream(true).start();
+  }
+
+  @Test
+  void purgeRemovesTheDeletedRevisionsAndTheirFiles(@TempDir Path ih) throws Exception
+  {
+    String url = "jdbc:h2:file:" + ih.resolve("repos") + ";MODE=Oracle;NON_KEYWORDS=VALUE";
+    Properties emgc = new Properties();
+    emgc.setProperty("EM_REPOS_CONNECTDESCRIPTOR", url);
+    emgc.setProperty("EM_REPOS_USER", "SYSMAN");
+    try (OutputStream out = Files.newOutputStream(ih.resolve("emgc.properties")))
+    {
+      emgc.store(out, null);
+    }
+    Path store = Files.createDirectories(ih.resolve("swlib"));
+    Path gone = Files.createDirectories(store.resolve("S1")).resolve("old.zip");
+    Path kept = Files.createDirectories(store.resolve("S2")).resolve("new.zip");
+    Files.writeString(gone, "old");
+    Files.writeString(kept, "new");
+    try (Connection c = DriverManager.getConnection(url, "SYSMAN", "sysman1"); Statement s = c.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/plsql.sql'");
+      s.execute("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME) VALUES ('SYSMAN', 'SUPER_USER')");
+      s.execute("INSERT INTO EM_SWLIB_OMS_LOCATIONS VALUES ('L1', 'loc', '" + store + "')");
+      s.execute("INSERT INTO EM_SWLIB_FSYS_FILEENTRIES (FILEENTRY_GUID, LOCATION_ID, STORAGE_PATH) VALUES "
+          + "('F1', 'L1', '/S1/old.zip'), ('F2', 'L1', '/S2/new.zip')");
+      s.execute("INSERT INTO EM_SWLIB_FS_FILEENTRIES VALUES ('S1', 'F1'), ('S2', 'F2')");
+      s.execute("INSERT INTO MGMT_SWLIB_ENTITY_REVISIONS (REVISION_ID, STATUS, FILESET_GUID) VALUES "
+          + "(HEXTORAW('01'), 2, 'S1'), (HEXTORAW('02'), 0, 'S2')");
+    }
+
+    Process p = run(ih, "purge", "unused", "SCOTT", "sysman1", "false");
+    String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertEquals(1, p.waitFor(), out);
+    assertTrue(Files.exists(gone), out);
+
+    p = run(ih, "purge", "unused", "SYSMAN", "sysman1", "false");
+    out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertEquals(0, p.waitFor(), out);
+    assertTrue(out.contains("Purge successfully completed"), out);
+    assertFalse(Files.exists(gone), out);
+    assertTrue(Files.exists(kept), out);
+    try (Connection c = DriverManager.getConnection(url, "SYSMAN", "sysman1"); Statement s = c.createStatement();
+         ResultSet r = s.executeQuery("SELECT FILESET_GUID FROM MGMT_SWLIB_ENTITY_REVISIONS"))
+    {
+      assertTrue(r.next());
+      assertEquals("S2", r.getString(1));
+      assertFalse(r.next());
+    }
+  }
+}
