@@ -1,0 +1,103 @@
+package oracle.sysman.emdrep.jobs.procedure.par;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The procedure archive tool par.Main: the library check fails until the library has a storage
+ * folder; a procedure exported from one repository is viewed and deployed into another.
+ */
+class ParToolTest
+{
+  private static final String GUID = "0A1B2C3D4E5F60718293A4B5C6D7E8F9";
+
+  private static String url(Path ih)
+  {
+    return "jdbc:h2:file:" + ih.resolve("repos") + ";MODE=Oracle;NON_KEYWORDS=VALUE";
+  }
+
+  private static Connection repository(Path ih) throws Exception
+  {
+    Files.createDirectories(ih);
+    Properties emgc = new Properties();
+    emgc.setProperty("EM_REPOS_CONNECTDESCRIPTOR", url(ih));
+    emgc.setProperty("EM_REPOS_USER", "SYSMAN");
+    try (OutputStream out = Files.newOutputStream(ih.resolve("emgc.properties")))
+    {
+      emgc.store(out, null);
+    }
+    Connection c = DriverManager.getConnection(url(ih), "SYSMAN", "sysman1");
+    try (Statement s = c.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+    }
+    return c;
+  }
+
+  /** Runs the tool on the instance's repository: its exit code, then its output. */
+  private static String[] run(Path ih, String... args) throws Exception
+  {
+    List<String> cmd = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java", "-DINSTANCE_HOME=" + ih,
+        "-Doracle.sysman.eml.mntr.emdRepConnectDescriptor=" + url(ih), "-Doracle.sysman.eml.mntr.emdRepUser=SYSMAN",
+        "-Doracle.sysman.eml.mntr.emdRepPwd=sysman1", "-cp", System.getProperty("java.class.path"), Main.class.getName()));
+    cmd.addAll(List.of(args));
+    cmd.addAll(List.of("-repPasswd", "sysman1"));
+    Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+    String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    return new String[] {Integer.toString(p.waitFor()), out};
+  }
+
+  @Test
+  void aProcedureExportedFromOneRepositoryDeploysIntoAnother(@TempDir Path dir) throws Exception
+  {
+    Path from = dir.resolve("from");
+    Path to = dir.resolve("to");
+    try (Connection c = repository(from); Statement s = c.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_PAF_PROCEDURES (PROCEDURE_GUID, PROCEDURE_NAME, PROCEDURE_TYPE, VERSION, PROCEDURE_XML) "
+          + "VALUES (HEXTORAW('" + GUID + "'), 'Patch hosts', 'HostPatching', '1.0', '<procedure name=\"p\"/>')");
+    }
+    repository(to).close();
+
+    String[] r = run(to, "check");
+    assertEquals(255, Integer.parseInt(r[0]), r[1]);
+    assertTrue(r[1].contains("Software Library has not been setup"), r[1]);
+    try (Connection c = DriverManager.getConnection(url(to), "SYSMAN", "sysman1"); Statement s = c.createStatement())
+    {
+      s.execute("INSERT INTO EM_SWLIB_OMS_LOCATIONS VALUES ('L1', 'loc', '" + dir + "')");
+    }
+    r = run(to, "check");
+    assertEquals("0", r[0], r[1]);
+
+    String par = dir.resolve("p.par").toString();
+    r = run(from, "export", "-guid", GUID, "-file", par, "-displayName", "Hosts", "-description", "Patching");
+    assertEquals("0", r[0], r[1]);
+    r = run(to, "view", "-parFile", par);
+    assertEquals("0", r[0], r[1]);
+    assertTrue(r[1].contains("Procedure: " + GUID + " Patch hosts (HostPatching, version 1.0)"), r[1]);
+    r = run(to, "deploy", "-parFile", par);
+    assertEquals("0", r[0], r[1]);
+    try (Connection c = DriverManager.getConnection(url(to), "SYSMAN", "sysman1"); Statement s = c.createStatement();
+         ResultSet rs = s.executeQuery("SELECT PROCEDURE_NAME, PROCEDURE_XML FROM MGMT_PAF_PROCEDURES"))
+    {
+      assertTrue(rs.next());
+      assertEquals("Patch hosts", rs.getString(1));
+      assertEquals("<procedure name=\"p\"/>", rs.getString(2));
+    }
+  }
+}
