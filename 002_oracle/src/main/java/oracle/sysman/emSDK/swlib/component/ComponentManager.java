@@ -16,6 +16,10 @@ public class ComponentManager
 {
   private static final String GET_FOLDER =
     "select name, parent_urn from mgmt_swlib_folders where urn = ?";
+  private static final String[] DELETE_COMPONENT = {
+    "delete from mgmt_swlib_entity_files where urn = ?",
+    "delete from mgmt_swlib_entity_props where urn = ?",
+    "delete from mgmt_swlib_entities where urn = ?" };
 
   ComponentManager()
   {
@@ -47,5 +51,34 @@ public class ComponentManager
       }
     }
     return path.length() == 0 ? "/" : path.toString();
+  }
+
+  /**
+   * Deletes the component of the URN (its entity row, properties and files) in the request's
+   * connection; the caller commits.
+   */
+  public void deleteComponent(URN urn) throws ComponentException
+  {
+    try
+    {
+      Connection conn = ProvisioningRequest.getContext().getRepositoryConnection();
+      for (String sql : DELETE_COMPONENT)
+      {
+        PreparedStatement stmt = conn.prepareStatement(sql);
+        try
+        {
+          stmt.setString(1, urn.toString());
+          stmt.executeUpdate();
+        }
+        finally
+        {
+          JDBCUtil.close(stmt);
+        }
+      }
+    }
+    catch (Exception e)
+    {
+      throw new ComponentException(e);
+    }
   }
 }

@@ -14,7 +14,7 @@ public class ComponentManagerFactory
     return s_instance;
   }
 
-  public ComponentManager getComponentManager()
+  public ComponentManager getComponentManager() throws ComponentException
   {
     return new ComponentManager();
   }

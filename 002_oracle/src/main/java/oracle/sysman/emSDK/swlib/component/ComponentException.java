@@ -1,0 +1,14 @@
+package oracle.sysman.emSDK.swlib.component;
+
+/**
+ * A failure of the software library's component services.
+ */
+public class ComponentException extends Exception
+{
+  private static final long serialVersionUID = 1L;
+
+  public ComponentException(Throwable cause)
+  {
+    super(cause.getMessage(), cause);
+  }
+}
