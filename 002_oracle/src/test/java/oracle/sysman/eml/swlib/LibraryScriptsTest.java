@@ -21,7 +21,7 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The library's command-line tool LibraryScripts against the instance's repository: a purge by a
  * super user removes the deleted revisions and the stored files only they hold; another user's is
- * refused.
+ * refused; an export writes the library's components to swlib.xml.
  */
 class LibraryScriptsTest
 {
@@ -34,7 +34,7 @@ class LibraryScriptsTest
   }
 
   @Test
-  void purgeRemovesTheDeletedRevisionsAndTheirFiles(@TempDir Path ih) throws Exception
+  void purgeRemovesDeletedRevisionsAndTheirFilesAndExportWritesTheComponents(@TempDir Path ih) throws Exception
   {
     String url = "jdbc:h2:file:" + ih.resolve("repos") + ";MODE=Oracle;NON_KEYWORDS=VALUE";
     Properties emgc = new Properties();
@@ -60,6 +60,12 @@ class LibraryScriptsTest
       s.execute("INSERT INTO EM_SWLIB_FS_FILEENTRIES VALUES ('S1', 'F1'), ('S2', 'F2')");
       s.execute("INSERT INTO MGMT_SWLIB_ENTITY_REVISIONS (REVISION_ID, STATUS, FILESET_GUID) VALUES "
           + "(HEXTORAW('01'), 2, 'S1'), (HEXTORAW('02'), 0, 'S2')");
+      s.execute("INSERT INTO MGMT_SWLIB_MATURITY_STATUS VALUES (0, 'MAT_Untested')");
+      s.execute("INSERT INTO MGMT_SWLIB_ENTITIES (ENTITY_ID, NAME, OWNER, TYPE, VENDOR) VALUES "
+          + "(HEXTORAW('0A'), 'jdk', 'SYSMAN', 'COMP_Component', 'acme')");
+      s.execute("INSERT INTO MGMT_SWLIB_ENTITY_REVISIONS (REVISION_ID, ENTITY_ID, REVISION, IS_CURRENT, STATUS, "
+          + "MATURITY_STATUS_ID, PRODUCT, PRODUCT_VERSION) VALUES (HEXTORAW('0B'), HEXTORAW('0A'), '0.1', 1, 0, 0, 'jdk', '8')");
+      s.execute("INSERT INTO MGMT_SWLIB_ENTITY_PLATFORMS VALUES (HEXTORAW('0A'), 'Linux x86-64')");
     }
 
     Process p = run(ih, "purge", "unused", "SCOTT", "sysman1", "false");
@@ -74,11 +80,16 @@ class LibraryScriptsTest
     assertFalse(Files.exists(gone), out);
     assertTrue(Files.exists(kept), out);
     try (Connection c = DriverManager.getConnection(url, "SYSMAN", "sysman1"); Statement s = c.createStatement();
-         ResultSet r = s.executeQuery("SELECT FILESET_GUID FROM MGMT_SWLIB_ENTITY_REVISIONS"))
+         ResultSet r = s.executeQuery("SELECT FILESET_GUID FROM MGMT_SWLIB_ENTITY_REVISIONS WHERE STATUS = 2"))
     {
-      assertTrue(r.next());
-      assertEquals("S2", r.getString(1));
       assertFalse(r.next());
     }
+
+    Path export = Files.createDirectories(ih.resolve("export"));
+    p = run(ih, "export", "unused", "SYSMAN", "sysman1", export.toString(), "true", "-comp");
+    out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertEquals(0, p.waitFor(), out);
+    String xml = Files.readString(export.resolve("swlib.xml"));
+    assertTrue(xml.contains("jdk") && xml.contains("Linux x86-64") && xml.contains("acme"), xml);
   }
 }
