@@ -1165,7 +1165,7 @@ public class LibraryServiceImpl implements LibraryService {
     private String PARAM_END_KEY = "</Parameter>";
     private String PLATFORMS_KEY = "<Platforms>";
     private String PLATFORMS_END_KEY = "</Platforms>";
-    private String PLATFORM_KEY = "<Platform ";
+    private String PLATFORM_KEY = "<Platform>";
     private String PLATFORM_END_KEY = "</Platform>";
     private String DOCUMENTS_KEY = "<Documents>";
     private String DOCUMENTS_END_KEY = "</Documents>";

@@ -90,6 +90,6 @@ class LibraryScriptsTest
     out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     assertEquals(0, p.waitFor(), out);
     String xml = Files.readString(export.resolve("swlib.xml"));
-    assertTrue(xml.contains("jdk") && xml.contains("Linux x86-64") && xml.contains("acme"), xml);
+    assertTrue(xml.contains("<Entity name=\"jdk\">") && xml.contains("<Platform>Linux x86-64</Platform>") && xml.contains("<Vendor>acme</Vendor>"), xml);
   }
 }
