@@ -21,7 +21,7 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The library's command-line tool LibraryScripts against the instance's repository: a purge by a
  * super user removes the deleted revisions and the stored files only they hold; another user's is
- * refused; an export writes the library's components to swlib.xml.
+ * refused; an export writes the library's components to swlib.xml, which a load reads back in.
  */
 class LibraryScriptsTest
 {
@@ -34,7 +34,7 @@ class LibraryScriptsTest
   }
 
   @Test
-  void purgeRemovesDeletedRevisionsAndTheirFilesAndExportWritesTheComponents(@TempDir Path ih) throws Exception
+  void purgeRemovesDeletedRevisionsAndTheirFilesAndExportedComponentsLoadBack(@TempDir Path ih) throws Exception
   {
     String url = "jdbc:h2:file:" + ih.resolve("repos") + ";MODE=Oracle;NON_KEYWORDS=VALUE";
     Properties emgc = new Properties();
@@ -91,5 +91,23 @@ class LibraryScriptsTest
     assertEquals(0, p.waitFor(), out);
     String xml = Files.readString(export.resolve("swlib.xml"));
     assertTrue(xml.contains("<Entity name=\"jdk\">") && xml.contains("<Platform>Linux x86-64</Platform>") && xml.contains("<Vendor>acme</Vendor>"), xml);
+    try (Connection c = DriverManager.getConnection(url, "SYSMAN", "sysman1"); Statement s = c.createStatement())
+    {
+      s.execute("DELETE FROM MGMT_SWLIB_ENTITIES");
+      s.execute("DELETE FROM MGMT_SWLIB_ENTITY_PLATFORMS");
+    }
+    p = run(ih, "load", "unused", "SYSMAN", "sysman1", export.toString(), "swlib.xml", "false");
+    out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertEquals(0, p.waitFor(), out);
+    assertTrue(out.contains("successfully completed"), out);
+    try (Connection c = DriverManager.getConnection(url, "SYSMAN", "sysman1"); Statement s = c.createStatement();
+         ResultSet r = s.executeQuery("SELECT E.NAME, E.VENDOR, P.PLATFORM, R.REVISION, R.PRODUCT_VERSION FROM MGMT_SWLIB_ENTITIES E, "
+             + "MGMT_SWLIB_ENTITY_PLATFORMS P, MGMT_SWLIB_ENTITY_REVISIONS R WHERE P.ENTITY_ID = E.ENTITY_ID AND R.ENTITY_ID = E.ENTITY_ID"))
+    {
+      assertTrue(r.next(), out);
+      assertEquals("jdk acme Linux x86-64 0.1 8", r.getString(1) + " " + r.getString(2) + " " + r.getString(3) + " "
+          + r.getString(4) + " " + r.getString(5));
+      assertFalse(r.next());
+    }
   }
 }
