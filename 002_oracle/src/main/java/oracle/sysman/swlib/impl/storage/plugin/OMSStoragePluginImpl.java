@@ -2,6 +2,9 @@ package oracle.sysman.swlib.impl.storage.plugin;
 
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -10,18 +13,23 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.swlib.storage.StorageException;
 
 /**
- * The software library's OMS storage: folders on this machine (EM_SWLIB_OMS_LOCATIONS) holding
- * file sets (EM_SWLIB_FS_FILEENTRIES) of files (EM_SWLIB_FSYS_FILEENTRIES), read and written over
- * the console's repository connection.
+ * The software library's OMS storage: folders on this machine (EM_SWLIB_OMS_LOCATIONS, where the
+ * library's upload location, the setting oracle.sysman.core.swlib.storageLocation, is added when
+ * first used) holding file sets (EM_SWLIB_FS_FILEENTRIES) of files (EM_SWLIB_FSYS_FILEENTRIES), read
+ * and written over the console's repository connection.
  */
 public class OMSStoragePluginImpl
 {
+  private static final String PROP_STORAGE = "oracle.sysman.core.swlib.storageLocation";
+
   public Map<String, String> getAllStorageLocationPaths() throws StorageException
   {
+    addConfiguredLocation();
     Map<String, String> paths = new LinkedHashMap<String, String>();
     try (Connection conn = connection();
          PreparedStatement ps = conn.prepareStatement(
@@ -60,6 +68,7 @@ public class OMSStoragePluginImpl
    */
   public OMSFileSetImpl createFileSet(String locationName) throws StorageException
   {
+    addConfiguredLocation();
     OMSStorageLocationImpl location = findLocation("NAME", locationName);
     if (location == null)
       throw new StorageException(new IllegalArgumentException("No storage location " + locationName));
@@ -126,6 +135,31 @@ public class OMSStoragePluginImpl
       return set;
     }
     catch (SQLException | URISyntaxException e)
+    {
+      throw new StorageException(e);
+    }
+  }
+
+  /**
+   * Keeps the upload location of the settings as a storage location, named as the MD5 hex of its
+   * path (as the library's archive locations are).
+   */
+  private void addConfiguredLocation() throws StorageException
+  {
+    String folder = ConfigManager.getInstance().getProperty(PROP_STORAGE);
+    if (folder == null || folder.trim().length() == 0)
+      return;
+    try
+    {
+      URI path = new URI(folder.trim());
+      if (getStorageLocation(path) != null)
+        return;
+      StringBuilder name = new StringBuilder();
+      for (byte b : MessageDigest.getInstance("MD5").digest(path.toString().getBytes(StandardCharsets.UTF_8)))
+        name.append(String.format("%02x", b));
+      saveStorageLocation(newStorageLocation(name.toString(), path, null, null));
+    }
+    catch (URISyntaxException | NoSuchAlgorithmException e)
     {
       throw new StorageException(e);
     }

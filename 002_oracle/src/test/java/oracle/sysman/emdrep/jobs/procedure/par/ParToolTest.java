@@ -20,7 +20,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The procedure archive tool par.Main: the library check fails until the library has a storage
- * folder; a procedure exported from one repository is viewed and deployed into another.
+ * folder (the upload location setting, kept once used); a procedure exported from one repository
+ * is viewed and deployed into another.
  */
 class ParToolTest
 {
@@ -52,9 +53,16 @@ class ParToolTest
   /** Runs the tool on the instance's repository: its exit code, then its output. */
   private static String[] run(Path ih, String... args) throws Exception
   {
+    return run(ih, List.of(), args);
+  }
+
+  private static String[] run(Path ih, List<String> settings, String... args) throws Exception
+  {
     List<String> cmd = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java", "-DINSTANCE_HOME=" + ih,
         "-Doracle.sysman.eml.mntr.emdRepConnectDescriptor=" + url(ih), "-Doracle.sysman.eml.mntr.emdRepUser=SYSMAN",
-        "-Doracle.sysman.eml.mntr.emdRepPwd=sysman1", "-cp", System.getProperty("java.class.path"), Main.class.getName()));
+        "-Doracle.sysman.eml.mntr.emdRepPwd=sysman1"));
+    cmd.addAll(settings);
+    cmd.addAll(List.of("-cp", System.getProperty("java.class.path"), Main.class.getName()));
     cmd.addAll(List.of(args));
     cmd.addAll(List.of("-repPasswd", "sysman1"));
     Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
@@ -77,10 +85,8 @@ class ParToolTest
     String[] r = run(to, "check");
     assertEquals(255, Integer.parseInt(r[0]), r[1]);
     assertTrue(r[1].contains("Software Library has not been setup"), r[1]);
-    try (Connection c = DriverManager.getConnection(url(to), "SYSMAN", "sysman1"); Statement s = c.createStatement())
-    {
-      s.execute("INSERT INTO EM_SWLIB_OMS_LOCATIONS VALUES ('L1', 'loc', '" + dir + "')");
-    }
+    r = run(to, List.of("-Doracle.sysman.core.swlib.storageLocation=" + dir), "check");
+    assertEquals("0", r[0], r[1]);
     r = run(to, "check");
     assertEquals("0", r[0], r[1]);
 
