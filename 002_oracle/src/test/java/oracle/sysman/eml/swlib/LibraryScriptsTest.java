@@ -21,14 +21,24 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The library's command-line tool LibraryScripts against the instance's repository: a purge by a
  * super user removes the deleted revisions and the stored files only they hold; another user's is
- * refused; an export writes the library's components to swlib.xml, which a load reads back in.
+ * refused; an export writes the library's components to swlib.xml, which a load reads back in; a
+ * loaded binary is kept in the storage folder that the upload location setting names.
  */
 class LibraryScriptsTest
 {
   private static Process run(Path ih, String... args) throws Exception
   {
+    return run(ih, List.of(), args);
+  }
+
+  /** Runs the tool with the console's settings given (the repository, the library's upload location). */
+  private static Process run(Path ih, List<String> settings, String... args) throws Exception
+  {
     List<String> cmd = new java.util.ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java",
-        "-DINSTANCE_HOME=" + ih, "-DORACLE_HOME=" + ih, "-cp", System.getProperty("java.class.path"), LibraryScripts.class.getName()));
+        "-DINSTANCE_HOME=" + ih, "-DORACLE_HOME=" + ih));
+    for (String setting : settings)
+      cmd.add("-D" + setting);
+    cmd.addAll(List.of("-cp", System.getProperty("java.class.path"), LibraryScripts.class.getName()));
     cmd.addAll(List.of(args));
     return new ProcessBuilder(cmd).redirectErrorStream(true).start();
   }
@@ -108,6 +118,21 @@ class LibraryScriptsTest
       assertEquals("jdk acme Linux x86-64 0.1 8", r.getString(1) + " " + r.getString(2) + " " + r.getString(3) + " "
           + r.getString(4) + " " + r.getString(5));
       assertFalse(r.next());
+    }
+    Files.writeString(export.resolve("bin.zip"), "zipdata");
+    Files.writeString(export.resolve("b.xml"), "<Entities xmlns=\"http://www.oracle.com/sysman/emgc/10gR2Library\"><Entity name=\"bin\">"
+        + "<Type>COMP_Component</Type><Maturity>Untested</Maturity><Parameters><Parameter name=\"filename\" revision=\"true\">bin.zip</Parameter></Parameters><Binary type=\"zip\">bin.zip</Binary></Entity></Entities>");
+    p = run(ih, List.of("oracle.sysman.core.swlib.storageLocation=" + store, "oracle.sysman.eml.mntr.emdRepConnectDescriptor=" + url,
+        "oracle.sysman.eml.mntr.emdRepUser=SYSMAN", "oracle.sysman.eml.mntr.emdRepPwd=sysman1"),
+        "load", "x", "SYSMAN", "sysman1", export.toString(), "b.xml", "false");
+    out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertEquals(0, p.waitFor(), out);
+    try (Connection c = DriverManager.getConnection(url, "SYSMAN", "sysman1"); Statement s = c.createStatement();
+         ResultSet r = s.executeQuery("SELECT R.FILESET_GUID FROM MGMT_SWLIB_ENTITIES E, MGMT_SWLIB_ENTITY_REVISIONS R "
+             + "WHERE E.NAME = 'bin' AND R.ENTITY_ID = E.ENTITY_ID"))
+    {
+      assertTrue(r.next(), out);
+      assertEquals("zipdata", Files.readString(store.resolve(r.getString(1)).resolve("bin.zip")), out);
     }
   }
 }

@@ -41,7 +41,7 @@ public class OMSFileSetImpl
   public OMSFileEntryImpl getFileEntry(String name)
   {
     for (OMSFileEntryImpl e : m_entries)
-      if (e.m_name.equals(name))
+      if (java.util.Objects.equals(e.m_name, name))
         return e;
     return null;
   }

@@ -77,7 +77,7 @@ public class OMSStoragePluginImpl
 
   /**
    * Saves the set: a set without a GUID gets one and its rows, and each new file a GUID and a
-   * storage path in the set's location (a folder named as the set's GUID).
+   * storage path in the set's location (a folder named as the set's GUID, made here).
    */
   public String saveFileSet(OMSFileSetImpl fileSet) throws StorageException
   {
@@ -92,6 +92,7 @@ public class OMSStoragePluginImpl
         e.m_guid = newGuid();
         e.m_location = fileSet.m_location;
         e.m_storagePath = "/" + guid + "/" + e.m_name;
+        new java.io.File(e.getSrcPath()).getParentFile().mkdirs();
         update("INSERT INTO EM_SWLIB_FSYS_FILEENTRIES (FILEENTRY_GUID, LOCATION_ID, STORAGE_PATH, FILE_NAME, IS_MAIN) "
                + "VALUES (?, ?, ?, ?, ?)", e.m_guid, e.m_location.getId(), e.m_storagePath, e.m_name,
                Integer.valueOf(e.m_main ? 1 : 0));
