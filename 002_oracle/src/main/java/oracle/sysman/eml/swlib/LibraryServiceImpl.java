@@ -1460,8 +1460,25 @@ public class LibraryServiceImpl implements LibraryService {
     }
 
     private String getBinaryProp(LibraryEntity entity, String path, Map alreadyLoadedPaths) throws LibraryException {
-
-        return "";
+        // The binary is copied once into the binaries folder, as binaries/ID_REVISION/FILE, and
+        // named by that path relative to the export folder, as an import reads it.
+        String key = entity.getId() + "_" + entity.getRevision();
+        String relative = (String) alreadyLoadedPaths.get(key);
+        if (relative == null) {
+            relative = "binaries/" + key + "/" + new File(getDBEntity().getBinaryPath(entity)).getName();
+            File target = new File(path, relative);
+            target.getParentFile().mkdirs();
+            InputStream in = getEntityData(entity.getId(), entity.getRevision());
+            try {
+                java.nio.file.Files.copy(in, target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                in.close();
+            } catch (IOException e) {
+                throw LibraryException.fileWriteFailure(e, target.getPath());
+            }
+            alreadyLoadedPaths.put(key, relative);
+        }
+        String type = (entity.getDataType() == null) ? "" : entity.getDataType();
+        return tab + BINARY_KEY + "\"" + escapeXml(type) + "\">" + escapeXml(relative) + BINARY_END_KEY + "\n";
     }
 
     /**

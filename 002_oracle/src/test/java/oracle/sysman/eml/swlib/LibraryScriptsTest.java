@@ -64,9 +64,9 @@ class LibraryScriptsTest
       s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
       s.execute("RUNSCRIPT FROM 'classpath:repository/plsql.sql'");
       s.execute("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME) VALUES ('SYSMAN', 'SUPER_USER')");
-      s.execute("INSERT INTO EM_SWLIB_OMS_LOCATIONS VALUES ('L1', 'loc', '" + store + "')");
+      s.execute("INSERT INTO EM_SWLIB_OMS_LOCATIONS VALUES ('L1', 'loc', '" + store + "/')");
       s.execute("INSERT INTO EM_SWLIB_FSYS_FILEENTRIES (FILEENTRY_GUID, LOCATION_ID, STORAGE_PATH) VALUES "
-          + "('F1', 'L1', '/S1/old.zip'), ('F2', 'L1', '/S2/new.zip')");
+          + "('F1', 'L1', 'S1/old.zip'), ('F2', 'L1', 'S2/new.zip')");
       s.execute("INSERT INTO EM_SWLIB_FS_FILEENTRIES VALUES ('S1', 'F1'), ('S2', 'F2')");
       s.execute("INSERT INTO MGMT_SWLIB_ENTITY_REVISIONS (REVISION_ID, STATUS, FILESET_GUID) VALUES "
           + "(HEXTORAW('01'), 2, 'S1'), (HEXTORAW('02'), 0, 'S2')");
@@ -134,5 +134,14 @@ class LibraryScriptsTest
       assertTrue(r.next(), out);
       assertEquals("zipdata", Files.readString(store.resolve(r.getString(1)).resolve("bin.zip")), out);
     }
+    Path full = Files.createDirectories(ih.resolve("full"));
+    p = run(ih, List.of("oracle.sysman.eml.mntr.emdRepConnectDescriptor=" + url, "oracle.sysman.eml.mntr.emdRepUser=SYSMAN",
+        "oracle.sysman.eml.mntr.emdRepPwd=sysman1"), "export", "x", "SYSMAN", "sysman1", full.toString(), "false", "-comp");
+    out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertEquals(0, p.waitFor(), out);
+    xml = Files.readString(full.resolve("swlib.xml"));
+    java.util.regex.Matcher m = java.util.regex.Pattern.compile("<Binary type=\"zip\">([^<]*)</Binary>").matcher(xml);
+    assertTrue(m.find(), xml);
+    assertEquals("zipdata", Files.readString(full.resolve(m.group(1))), xml);
   }
 }

@@ -3,8 +3,8 @@ package oracle.sysman.swlib.impl.storage.plugin;
 import java.net.URI;
 
 /**
- * A storage location of the OMS plug-in: a folder on this machine, by name and base path (a row of
- * EM_SWLIB_OMS_LOCATIONS).
+ * A storage location of the OMS plug-in: a folder on this machine, by name and base path (ending
+ * with "/"; a row of EM_SWLIB_OMS_LOCATIONS).
  */
 public class OMSStorageLocationImpl
 {
@@ -16,7 +16,15 @@ public class OMSStorageLocationImpl
   {
     m_id = id;
     m_name = name;
-    m_path = path;
+    m_path = folder(path);
+  }
+
+  /**
+   * The path as a folder's, ending with "/", to which the files' storage paths are relative.
+   */
+  static URI folder(URI path)
+  {
+    return path.toString().endsWith("/") ? path : URI.create(path.toString() + "/");
   }
 
   String getId()

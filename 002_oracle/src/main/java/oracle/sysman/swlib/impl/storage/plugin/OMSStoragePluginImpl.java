@@ -48,7 +48,7 @@ public class OMSStoragePluginImpl
 
   public OMSStorageLocationImpl getStorageLocation(URI path) throws StorageException
   {
-    return findLocation("BASE_PATH", path.toString());
+    return findLocation("BASE_PATH", OMSStorageLocationImpl.folder(path).toString());
   }
 
   public OMSStorageLocationImpl newStorageLocation(String name, URI path, String description, String owner)
@@ -91,7 +91,7 @@ public class OMSStoragePluginImpl
       {
         e.m_guid = newGuid();
         e.m_location = fileSet.m_location;
-        e.m_storagePath = "/" + guid + "/" + e.m_name;
+        e.m_storagePath = guid + "/" + e.m_name;
         new java.io.File(e.getSrcPath()).getParentFile().mkdirs();
         update("INSERT INTO EM_SWLIB_FSYS_FILEENTRIES (FILEENTRY_GUID, LOCATION_ID, STORAGE_PATH, FILE_NAME, IS_MAIN) "
                + "VALUES (?, ?, ?, ?, ?)", e.m_guid, e.m_location.getId(), e.m_storagePath, e.m_name,
