@@ -21,7 +21,7 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The procedure archive tool par.Main: the library check fails until the library has a storage
  * folder (the upload location setting, kept once used); a procedure exported from one repository
- * is viewed and deployed into another.
+ * is viewed and deployed into another; an archive's library entities are deployed into the library.
  */
 class ParToolTest
 {
@@ -104,6 +104,28 @@ class ParToolTest
       assertTrue(rs.next());
       assertEquals("Patch hosts", rs.getString(1));
       assertEquals("<procedure name=\"p\"/>", rs.getString(2));
+    }
+
+    Path lib = dir.resolve("lib.par");
+    try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(Files.newOutputStream(lib)))
+    {
+      zip.putNextEntry(new java.util.zip.ZipEntry("par.properties"));
+      zip.write("displayName=Lib\n".getBytes(StandardCharsets.UTF_8));
+      zip.putNextEntry(new java.util.zip.ZipEntry("swlib/entities.xml"));
+      zip.write(("<Entities xmlns=\"http://www.oracle.com/sysman/emgc/10gR2Library\"><Entity name=\"jdk\">"
+          + "<Type>COMP_Component</Type><Maturity>Untested</Maturity></Entity></Entities>").getBytes(StandardCharsets.UTF_8));
+    }
+    try (Connection c = DriverManager.getConnection(url(to), "SYSMAN", "sysman1"); Statement s = c.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_SWLIB_MATURITY_STATUS VALUES (0, 'MAT_Untested')");
+    }
+    r = run(to, List.of("-Doracle.sysman.core.swlib.storageLocation=" + dir), "deploy", "-parFile", lib.toString());
+    assertEquals("0", r[0], r[1]);
+    try (Connection c = DriverManager.getConnection(url(to), "SYSMAN", "sysman1"); Statement s = c.createStatement();
+         ResultSet rs = s.executeQuery("SELECT TYPE FROM MGMT_SWLIB_ENTITIES WHERE NAME = 'jdk'"))
+    {
+      assertTrue(rs.next(), r[1]);
+      assertEquals("COMP_Component", rs.getString(1));
     }
   }
 }
