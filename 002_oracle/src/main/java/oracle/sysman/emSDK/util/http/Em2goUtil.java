@@ -1,0 +1,21 @@
+package oracle.sysman.emSDK.util.http;
+
+/**
+ * Helpers for the small-screen console, whose pages are those of an "em2go" folder beside the
+ * full console's page of the same name (EMServletUtil.isEm2goApp).
+ */
+public class Em2goUtil
+{
+  /**
+   * The small-screen page of the console page: its name in the "em2go" folder of the page's
+   * folder ("target/compTargetComponents" is "target/em2go/compTargetComponents", a page with no
+   * folder is under "em2go/").
+   */
+  public static String getEm2goPathForLink(String path)
+  {
+    if (path == null)
+      return null;
+    int slash = path.lastIndexOf('/');
+    return path.substring(0, slash + 1) + "em2go/" + path.substring(slash + 1);
+  }
+}

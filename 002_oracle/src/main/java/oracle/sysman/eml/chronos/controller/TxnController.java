@@ -1,0 +1,11 @@
+package oracle.sysman.eml.chronos.controller;
+
+import oracle.sysman.emSDK.svlt.PageHandler;
+
+/**
+ * The handler of the console pages under monitoring/website that no more specific handler takes
+ * (ChronosIntegration): no file shows what it prepares, so its page is shown with no data of its own.
+ */
+public class TxnController extends PageHandler
+{
+}

@@ -1,0 +1,11 @@
+package oracle.sysman.eml.formsapp.ctrl;
+
+import oracle.sysman.emSDK.svlt.PageHandler;
+
+/**
+ * The handler of the console pages formsapp/formsConf (FormsappIntegration): no file shows what it
+ * prepares, so its page is shown with no data of its own.
+ */
+public class FormsConfigHandler extends PageHandler
+{
+}

@@ -1,0 +1,15 @@
+package oracle.sysman.resources.website;
+
+import java.util.ListResourceBundle;
+
+/**
+ * The web application target's task messages, which the integrations and pages name by this class.
+ * No file holds its texts; the callers give each one's English as its key or default.
+ */
+public class WebsiteResourceBundle extends ListResourceBundle
+{
+  public Object[][] getContents()
+  {
+    return new Object[0][];
+  }
+}
