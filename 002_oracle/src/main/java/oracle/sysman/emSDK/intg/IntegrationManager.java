@@ -20,6 +20,8 @@ public class IntegrationManager
   private static final String ATTRIBUTE = IntegrationManager.class.getName();
 
   private final Map<String, URLGenerator> m_pageGenerators = new ConcurrentHashMap<String, URLGenerator>();
+  /** The page generators that replace a page's own where their condition holds, each with its condition. */
+  private final Map<String, List<Object[]>> m_conditionalPageGenerators = new ConcurrentHashMap<String, List<Object[]>>();
   private final Map<String, URLGenerator> m_targetGenerators = new ConcurrentHashMap<String, URLGenerator>();
   /** The related links of each page type, each with its condition (null: always offered). */
   private final Map<String, List<Object[]>> m_relatedLinks = new ConcurrentHashMap<String, List<Object[]>>();
@@ -44,16 +46,33 @@ public class IntegrationManager
     m_pageGenerators.put(pageName, generator);
   }
 
+  /** Registers a URL generator of the page that replaces its own where the condition holds. */
+  public synchronized void setPageURLGenerator(String pageName, URLGenerator generator, Condition condition)
+  {
+    List<Object[]> generators = m_conditionalPageGenerators.get(pageName);
+    if (generators == null)
+      m_conditionalPageGenerators.put(pageName, generators = new java.util.concurrent.CopyOnWriteArrayList<Object[]>());
+    generators.add(new Object[] { generator, condition });
+  }
+
   /** The URL generator of the page, or null when no integration offers it. */
   public URLGenerator getPageURLGenerator(String pageName)
   {
     return pageName == null ? null : m_pageGenerators.get(pageName);
   }
 
-  /** The URL generator of the page for a request, or null when no integration offers it. */
+  /**
+   * The URL generator of the page for a request: the first one registered with a condition that
+   * holds for the page and properties, else the page's own, or null when no integration offers it.
+   */
   public URLGenerator getPageURLGenerator(ServletContext context, ServletRequest request, String pageName,
                                           Map properties)
   {
+    List<Object[]> generators = pageName == null ? null : m_conditionalPageGenerators.get(pageName);
+    if (generators != null)
+      for (Object[] g : generators)
+        if (((Condition) g[1]).isSatisified(context, request, pageName, properties))
+          return (URLGenerator) g[0];
     return getPageURLGenerator(pageName);
   }
 
