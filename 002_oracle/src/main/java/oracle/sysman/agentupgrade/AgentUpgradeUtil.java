@@ -13,7 +13,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.Vector;
 
+import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
@@ -253,6 +255,73 @@ public class AgentUpgradeUtil
     String value = EMDClient.createRemoteEMDClient(agentUrl).getProperty(name);
     debugStrBuf.append("\n").append(name).append(" = ").append(value);
     return value;
+  }
+
+  /** The console's setting, or def when it has none. */
+  public static String getValue(String name, String def)
+  {
+    return ConfigManager.getInstance().getProperty(name, def);
+  }
+
+  /** The console's setting as a boolean ("true" or not), def ("true" or not) when it has none. */
+  public static boolean getBooleanValue(String name, String def)
+  {
+    return Boolean.valueOf(getValue(name, def)).booleanValue();
+  }
+
+  /**
+   * The agent being upgraded and the agents that share its home (agent targets whose OracleHome
+   * property is the agent's), as GUIDs in hexadecimal.
+   */
+  public static Vector<String> getMasterSharedList(Connection con, String agentGuid, StringBuffer debugStrBuf)
+    throws SQLException
+  {
+    Vector<String> agents = new Vector<String>();
+    agents.add(agentGuid);
+    PreparedStatement ps = null;
+    ResultSet rs = null;
+    try
+    {
+      ps = con.prepareStatement("SELECT RAWTOHEX(t.TARGET_GUID) FROM MGMT_TARGETS t, MGMT_TARGET_PROPERTIES p, MGMT_TARGET_PROPERTIES m "
+                                + "WHERE t.TARGET_TYPE = 'oracle_emd' AND p.TARGET_GUID = t.TARGET_GUID AND p.PROPERTY_NAME = 'OracleHome' "
+                                + "AND m.TARGET_GUID = ? AND m.PROPERTY_NAME = 'OracleHome' AND m.PROPERTY_VALUE = p.PROPERTY_VALUE "
+                                + "AND t.TARGET_GUID <> ?");
+      ps.setString(1, agentGuid);
+      ps.setString(2, agentGuid);
+      rs = ps.executeQuery();
+      while (rs.next())
+        agents.add(rs.getString(1));
+    }
+    finally
+    {
+      JDBCUtil.close(ps, rs);
+    }
+    debugStrBuf.append("\nThe agents of the home: ").append(agents);
+    return agents;
+  }
+
+  /** The plug-ins deployed on the agent, each its id and version (ID:VERSION), separated by '|'. */
+  public static String getPluginDetailsForAgent(Connection con, String agentGuid, StringBuffer debugStrBuf)
+    throws SQLException
+  {
+    StringBuilder plugins = new StringBuilder();
+    PreparedStatement ps = null;
+    ResultSet rs = null;
+    try
+    {
+      ps = con.prepareStatement("SELECT p.PLUGIN_ID, p.VERSION FROM GC_CURRENT_DEPLOYED_PLUGIN p, MGMT_TARGETS t "
+                                + "WHERE t.TARGET_GUID = ? AND p.DESTINATION_NAME = t.TARGET_NAME "
+                                + "AND p.DESTINATION_TYPE = 'Agent' AND p.CONTENT_TYPE = 'Plugin' ORDER BY p.PLUGIN_ID");
+      ps.setString(1, agentGuid);
+      rs = ps.executeQuery();
+      while (rs.next())
+        plugins.append(plugins.length() == 0 ? "" : "|").append(rs.getString(1)).append(':').append(rs.getString(2));
+    }
+    finally
+    {
+      JDBCUtil.close(ps, rs);
+    }
+    return plugins.toString();
   }
 
   private static String blank(String value)

@@ -241,4 +241,29 @@ class AgentUpgradeJobsTest
     assertArrayEquals(new int[] { 4, 1 }, new ExecuteBlackOut().executeCommand("blackout", params, manager()));
     assertEquals("Failed", status("BlackoutStart"));
   }
+
+  /**
+   * The old homes' clean-up keeps the plug-ins that the agents sharing the upgraded agent's home
+   * have and it has not; the script runs through the agent, which does not answer.
+   */
+  @Test
+  void oldHomesCleanupKeepsTheSharedAgentsPlugins() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'5B5B', 'h2:3872', 'oracle_emd')");
+      s.execute("INSERT INTO MGMT_TARGET_PROPERTIES (TARGET_GUID, PROPERTY_NAME, PROPERTY_VALUE) VALUES (X'" + AGENT
+                + "', 'OracleHome', '/u01/agent/core'), (X'5B5B', 'OracleHome', '/u01/agent/core')");
+      s.execute("INSERT INTO GC_CURRENT_DEPLOYED_PLUGIN VALUES ('oracle.sysman.db', '13.4', 'Agent', 'h1:3872', 'Plugin'), "
+                + "('oracle.sysman.db', '13.4', 'Agent', 'h2:3872', 'Plugin'), ('oracle.sysman.xa', '13.3', 'Agent', 'h2:3872', 'Plugin')");
+    }
+    HashMap params = agentParams("DeleteOldHomes");
+    params.put("oracleHomes", "/u01/agent/core/12.1.0.5.0");
+    params.put("currentOH", "/u01/agent/core/13.4.0.0.0");
+    params.put("agtVersion", "13.4.0.0.0");
+    assertArrayEquals(new int[] { 4, 1 }, new DeleteOldOracleHomes().executeCommand("deleteOldHomes", params, manager()));
+    assertEquals("Failed", status("DeleteOldHomes"));
+    String out = output();
+    assertTrue(out.contains("-agentHome /u01/agent/core/13.4.0.0.0 -validateOnly false -activePlugins oracle.sysman.xa:13.3"), out);
+  }
 }
