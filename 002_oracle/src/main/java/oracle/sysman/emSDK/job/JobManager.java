@@ -204,6 +204,25 @@ public class JobManager
     return new String[] { job.getJobId(), job.getExecutionId() };
   }
 
+  /**
+   * Submits a job of the type on the targets with the parameters, to run on the schedule; its job
+   * id and the id of its first execution.
+   */
+  public String[] scheduleJob(Connection conn, String jobName, String jobType, String description,
+                              oracle.sysman.emSDK.job.dtd.Target[] targets, Parameter[] params, Schedule schedule)
+    throws SQLException
+  {
+    Job job = new Job(jobName, jobType, description);
+    if (targets != null)
+      job.addTargets(targets);
+    if (params != null)
+      job.addVariables(params);
+    if (schedule != null)
+      job.setSchedule(schedule);
+    submitJob(conn, job);
+    return new String[] { job.getJobId(), job.getExecutionId() };
+  }
+
   /** Stops the job's scheduled and running executions, on the caller's transaction. */
   public void stopJob(Connection conn, String jobId) throws SQLException
   {
