@@ -3,6 +3,8 @@ package oracle.sysman.emInternalSDK.core.provcommon.dp;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.servlet.http.HttpServletRequest;
+
 import oracle.sysman.emSDK.core.paf.Step;
 import oracle.sysman.emSDK.core.paf.StepType;
 import oracle.sysman.emdrep.jobs.procedure.impl.ProcedureImpl;
@@ -15,10 +17,23 @@ import oracle.sysman.emdrep.jobs.procedure.impl.StepImpl;
 public class DeplProcedure
 {
   private final ProcedureImpl m_proc;
+  private HttpServletRequest m_request;
 
   public DeplProcedure(ProcedureImpl proc)
   {
     m_proc = proc;
+  }
+
+  /** The procedure's name. */
+  public String getName()
+  {
+    return m_proc.getName();
+  }
+
+  /** The request of the page that shows the procedure. */
+  public void setCurrentHttpServletRequest(HttpServletRequest request)
+  {
+    m_request = request;
   }
 
   /**

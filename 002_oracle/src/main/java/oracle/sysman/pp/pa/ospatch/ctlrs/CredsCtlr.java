@@ -17,7 +17,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import oracle.cabo.ui.data.DictionaryData;
-import oracle.sysman.emInternalSDK.core.patch.DeplProcedure;
+import oracle.sysman.emInternalSDK.core.provcommon.dp.DeplProcedure;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 import oracle.sysman.emSDK.svlt.PageForward;

@@ -11,7 +11,7 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emInternalSDK.core.patch.DeplContext;
-import oracle.sysman.emInternalSDK.core.patch.DeplProcedure;
+import oracle.sysman.emInternalSDK.core.provcommon.dp.DeplProcedure;
 import oracle.sysman.emInternalSDK.core.patch.PatchAdvisor;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;

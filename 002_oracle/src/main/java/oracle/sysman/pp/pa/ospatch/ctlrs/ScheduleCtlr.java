@@ -16,7 +16,7 @@ import javax.servlet.http.HttpSession;
 
 import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.DictionaryData;
-import oracle.sysman.emInternalSDK.core.patch.DeplProcedure;
+import oracle.sysman.emInternalSDK.core.provcommon.dp.DeplProcedure;
 import oracle.sysman.emSDK.job.ui.JobUIUtil;
 import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 import oracle.sysman.emSDK.sch.Schedule;

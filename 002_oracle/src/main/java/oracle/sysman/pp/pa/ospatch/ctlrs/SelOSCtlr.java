@@ -27,7 +27,7 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.cabo.ui.action.FirePartialAction;
 import oracle.cabo.ui.data.DictionaryData;
 import oracle.cabo.ui.data.ListDataObjectList;
-import oracle.sysman.emInternalSDK.core.patch.DeplProcedure;
+import oracle.sysman.emInternalSDK.core.provcommon.dp.DeplProcedure;
 import oracle.sysman.emInternalSDK.core.patch.PatchAdvisor;
 import oracle.sysman.emSDK.core.job.procedure.Procedure;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureManager;
