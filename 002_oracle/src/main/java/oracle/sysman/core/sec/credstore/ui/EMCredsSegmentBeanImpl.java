@@ -98,7 +98,7 @@ public class EMCredsSegmentBeanImpl implements EMCredsSegmentBean
 
   public void setSupportedCredTypes(String[] credTypes)
   {
-    m_supportedCredTypes = credTypes;
+    m_supportedCredTypes = credTypes == null ? new String[0] : credTypes;
   }
 
   public void setAlwaysSaveNewCred(boolean b)
@@ -244,7 +244,8 @@ public class EMCredsSegmentBeanImpl implements EMCredsSegmentBean
     for (java.util.Map.Entry<String, char[]> e : m_newCredValues.entrySet())
       attrs.add(oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory.createCredentialAttribute(e.getKey(), e.getValue()));
     oracle.sysman.core.sec.credstore.EMCredentialInfoImpl info = new oracle.sysman.core.sec.credstore.EMCredentialInfoImpl();
-    info.setCredName(m_newCredName);
+    info.setCredName(m_newCredName == null && m_newCredNamePrefix != null
+                     ? m_newCredNamePrefix + System.currentTimeMillis() : m_newCredName);
     info.setStripeName(m_stripeName);
     info.setTargetType(authType);
     info.setCredType(credType);
@@ -266,5 +267,19 @@ public class EMCredsSegmentBeanImpl implements EMCredsSegmentBean
   public boolean isSaveCredSelected()
   {
     return m_alwaysSaveNewCred;
+  }
+
+  private String[] m_supportedCredSets;
+  private String m_newCredNamePrefix;
+
+  public void setSupportedCredSets(String[] credSets)
+  {
+    m_supportedCredSets = credSets;
+  }
+
+  /** A new credential entered without a name is saved as the prefix and the time it was made. */
+  public void setNewCredNamePrefix(String prefix)
+  {
+    m_newCredNamePrefix = prefix;
   }
 }

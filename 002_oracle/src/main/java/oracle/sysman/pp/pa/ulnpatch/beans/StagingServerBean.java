@@ -14,7 +14,7 @@ import oracle.cabo.ui.data.DataObjectList;
 import oracle.cabo.ui.data.DictionaryData;
 import oracle.cabo.ui.data.ListDataObjectList;
 import oracle.sysman.emInternalSDK.core.patch.DeplContext;
-import oracle.sysman.emInternalSDK.core.patch.DeplProcedure;
+import oracle.sysman.emInternalSDK.core.provcommon.dp.DeplProcedure;
 import oracle.sysman.emInternalSDK.core.patch.PatchAdvisor;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;

@@ -59,4 +59,10 @@ public interface EMCredsSegmentBean
 
   /** A reference to the new credential entered in the segment, to be saved in the store. */
   oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference getCredentialReference();
+
+  /** The credential sets the segment offers; null for any. */
+  void setSupportedCredSets(String[] credSets);
+
+  /** What the name of a new credential entered in the segment without a name begins with. */
+  void setNewCredNamePrefix(String prefix);
 }
