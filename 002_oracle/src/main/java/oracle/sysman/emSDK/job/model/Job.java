@@ -99,6 +99,12 @@ public class Job implements java.io.Serializable
       m_variables.add(v);
   }
 
+  /** Adds inputs of the job. */
+  public void addVariables(List<Variable> variables)
+  {
+    m_variables.addAll(variables);
+  }
+
   /** Adds an input of the job. */
   public void addVariable(Variable variable)
   {
@@ -146,6 +152,12 @@ public class Job implements java.io.Serializable
   public void addTarget(JobTarget target)
   {
     m_targets.add(target);
+  }
+
+  /** Adds a target the job runs on. */
+  public void addTarget(Target target)
+  {
+    m_targets.add(target instanceof JobTarget ? (JobTarget) target : new JobTarget(target.getName(), target.getType()));
   }
 
   /** Adds targets the job runs on. */
