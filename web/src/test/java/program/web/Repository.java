@@ -65,7 +65,8 @@ final class Repository {
       s.execute("INSERT INTO MGMT_SWLIB_TYPES VALUES ('COMP_Component', 'Component')");
       s.execute("INSERT INTO MGMT_SWLIB_SUBTYPES VALUES ('COMP_Component', 'SUB_Generic', 'Generic Component')");
       s.execute("INSERT INTO MGMT_SWLIB_FOLDERS VALUES ('urn:f0', 'Applications', NULL), ('urn:f1', 'Scripts', 'urn:f0')");
-      s.execute("INSERT INTO MGMT_SWLIB_ENTITIES VALUES "
+      s.execute("INSERT INTO MGMT_SWLIB_ENTITIES (ENTITY_GUID, URN, NAME, DESCRIPTION, TYPE_NAME, SUBTYPE_NAME, OWNER, IS_ORACLE_OWNED, MATURITY, STATE, "
+          + "CREATED_ON, REVISION, PARENT_FOLDER_URN, IS_HIDDEN) VALUES "
           + "('e1', 'urn:e1:0.1', 'backup script', 'Backs up', 'COMP_Component', 'SUB_Generic', 'WEBUSER', 0, 'MAT_BETA', 'STATE_READY', TIMESTAMP '2024-01-01 00:00:00', 0.1, 'urn:f1', 0), "
           + "('e1', 'urn:e1:0.2', 'backup script', 'Backs up', 'COMP_Component', 'SUB_Generic', 'WEBUSER', 0, 'MAT_PRODUCTION', 'STATE_READY', TIMESTAMP '2024-02-01 00:00:00', 0.2, 'urn:f1', 0), "
           + "('e2', 'urn:e2:0.1', 'patch tool', 'Patches', 'COMP_Component', NULL, 'SYSMAN', 1, 'MAT_PRODUCTION', 'STATE_READY', TIMESTAMP '2024-01-05 00:00:00', 0.1, 'urn:f0', 0), "
