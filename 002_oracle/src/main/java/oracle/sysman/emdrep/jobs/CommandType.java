@@ -6,17 +6,22 @@ package oracle.sysman.emdrep.jobs;
  */
 public enum CommandType
 {
-  SHORT_RUNNING("User Short"),
-  LONG_RUNNING("User Long"),
-  SHORT_SYSTEM("System Critical"),
-  WAIT("Internal"),
-  LONG_SYSTEM("System Normal");
+  SHORT_RUNNING("User Short", "short"),
+  LONG_RUNNING("User Long", "long"),
+  SHORT_SYSTEM("System Critical", "system"),
+  WAIT("Internal", "wait"),
+  LONG_SYSTEM("System Normal", "longSystem");
+
+  private static final String POOL_PROPERTY_PREFIX = "oracle.sysman.core.jobs.";
 
   private final String m_name;
+  /** The pool's name in the job system's properties of its size and timeout. */
+  private final String m_pool;
 
-  CommandType(String name)
+  CommandType(String name, String pool)
   {
     m_name = name;
+    m_pool = pool;
   }
 
   /** The number the repository keeps for this kind, from 0. */
@@ -34,5 +39,27 @@ public enum CommandType
   public static CommandType get(int type)
   {
     return values()[type];
+  }
+
+  /** The job system's property of the size of this kind's thread pool. */
+  public String getThreadPoolSizeProperty()
+  {
+    return POOL_PROPERTY_PREFIX + m_pool + "PoolSize";
+  }
+
+  /** The job system's property of the idle timeout, in minutes, of this kind's thread pool. */
+  public String getThreadPoolTimeoutProperty()
+  {
+    return POOL_PROPERTY_PREFIX + m_pool + "PoolTimeoutMin";
+  }
+
+  /** The kind whose thread pool the property sizes or times out; null for another property. */
+  public static CommandType get(String threadPoolProperty)
+  {
+    for (CommandType type : values())
+      if (type.getThreadPoolSizeProperty().equals(threadPoolProperty)
+          || type.getThreadPoolTimeoutProperty().equals(threadPoolProperty))
+        return type;
+    return null;
   }
 }
