@@ -523,3 +523,7 @@ CREATE TABLE EM_NOTIFY_EMAIL_TEMPLATES (ISSUE_TYPE NUMBER, EVENT_CLASS VARCHAR2(
 CREATE TABLE EM_NOTIFY_EMAIL_ATTRIBUTES (ISSUE_TYPE NUMBER, EVENT_CLASS VARCHAR2(64), ATTR_NAME VARCHAR2(256),
   IS_LABEL NUMBER DEFAULT 0, IS_BLOCK NUMBER DEFAULT 0, IN_SUBJECT NUMBER DEFAULT 1, COMPATIBILITY VARCHAR2(16),
   SAMPLE_VALUE VARCHAR2(4000), DESCRIPTION VARCHAR2(1024));
+-- The checks that a connect descriptor reaches this repository (emdrep.ping, emdrep.validator): the last token of each
+-- type, reset through the server's connection and read back through the descriptor's; the routines are stubs' repository.EmPing
+-- and repository.EmRepconnValidator (stubs' repository/plsql.sql)
+CREATE TABLE IF NOT EXISTS EM_REPCONN_VERIFY_TOKENS (TOKEN_TYPE VARCHAR2(256) PRIMARY KEY, TOKEN RAW(16));

@@ -6,6 +6,8 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import oracle.jdbc.PlsqlCall;
+import java.security.SecureRandom;
+import java.util.Arrays;
 
 /**
  * The periodic host ping system is on when the server parameter HOSTPING_SYSTEM_ENABLED of
@@ -49,6 +51,50 @@ public final class EmPing {
       i.setString(1, name);
       i.setString(2, value);
       i.executeUpdate();
+    }
+  }
+
+  /** The token of the heartbeat connect descriptor's check (EM_REPCONN_VERIFY_TOKENS). */
+  private static final String PING_HB_TOKEN = "PING_HB";
+
+  /**
+   * ? = reset_ping_hb_verify_token(): a new random token, kept (and committed) for the check of a
+   * heartbeat connect descriptor (an H2 function, EM_PING.RESET_PING_HB_VERIFY_TOKEN).
+   */
+  public static byte[] resetPingHbVerifyToken(Connection c) throws SQLException {
+    return resetToken(c, PING_HB_TOKEN);
+  }
+
+  /** ? = verify_ping_hb_verify_token(token): 1 when this repository keeps that token, else 0. */
+  public static int verifyPingHbVerifyToken(Connection c, byte[] token) throws SQLException {
+    return verifyToken(c, token, PING_HB_TOKEN);
+  }
+
+  /** A new random token of the type, kept in EM_REPCONN_VERIFY_TOKENS and committed. */
+  static byte[] resetToken(Connection c, String type) throws SQLException {
+    byte[] token = new byte[16];
+    new SecureRandom().nextBytes(token);
+    try (PreparedStatement d = c.prepareStatement("DELETE FROM EM_REPCONN_VERIFY_TOKENS WHERE TOKEN_TYPE = ?")) {
+      d.setString(1, type);
+      d.executeUpdate();
+    }
+    try (PreparedStatement i = c.prepareStatement("INSERT INTO EM_REPCONN_VERIFY_TOKENS (TOKEN_TYPE, TOKEN) VALUES (?, ?)")) {
+      i.setString(1, type);
+      i.setBytes(2, token);
+      i.executeUpdate();
+    }
+    if (!c.getAutoCommit())
+      c.commit();
+    return token;
+  }
+
+  /** 1 when the repository keeps the token for the type, else 0. */
+  static int verifyToken(Connection c, byte[] token, String type) throws SQLException {
+    try (PreparedStatement s = c.prepareStatement("SELECT TOKEN FROM EM_REPCONN_VERIFY_TOKENS WHERE TOKEN_TYPE = ?")) {
+      s.setString(1, type);
+      try (ResultSet r = s.executeQuery()) {
+        return r.next() && token != null && Arrays.equals(token, r.getBytes(1)) ? 1 : 0;
+      }
     }
   }
 }

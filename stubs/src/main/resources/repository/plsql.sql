@@ -26,3 +26,10 @@ CREATE ALIAS ECM_SEARCH_UTIL.REGISTER_SEARCH FOR "repository.EcmSearchUtil.regis
 -- Built-in functions of the repository's database that H2 lacks
 CREATE ALIAS SYS_EXTRACT_UTC FOR "repository.OracleFunctions.sysExtractUtc";
 CREATE ALIAS TO_NUMBER FOR "repository.OracleFunctions.toNumber";
+-- The checks that a connect descriptor reaches this repository (EM_REPCONN_VERIFY_TOKENS)
+CREATE SCHEMA EM_PING;
+CREATE ALIAS EM_PING.RESET_PING_HB_VERIFY_TOKEN FOR "repository.EmPing.resetPingHbVerifyToken";
+CREATE ALIAS EM_PING.VERIFY_PING_HB_VERIFY_TOKEN FOR "repository.EmPing.verifyPingHbVerifyToken";
+CREATE SCHEMA EM_REPCONN_VALIDATOR;
+CREATE ALIAS EM_REPCONN_VALIDATOR.RESET_VERIFY_TOKEN FOR "repository.EmRepconnValidator.resetVerifyToken";
+CREATE ALIAS EM_REPCONN_VALIDATOR.VERIFY_TOKEN FOR "repository.EmRepconnValidator.verifyToken";

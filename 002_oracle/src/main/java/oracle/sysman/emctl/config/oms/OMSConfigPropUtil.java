@@ -5,6 +5,9 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
+import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emctl.util.passwd.Password;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
@@ -30,5 +33,12 @@ public class OMSConfigPropUtil
     {
       JDBCUtil.close(stmt, rs);
     }
+  }
+
+  /** The repository owner's password in the server's configuration (ConfigManager), or null when it holds none. */
+  public static Password getReposPassword()
+  {
+    String pwd = ConfigManager.getInstance().getProperty(ConnectionService.REP_PWD);
+    return pwd == null ? null : new Password(pwd.toCharArray());
   }
 }

@@ -15,7 +15,7 @@ public class Password
     m_password = password;
   }
 
-  public char[] getPassword()
+  public char[] getPassword() throws PasswordException
   {
     return m_password;
   }
