@@ -37,6 +37,8 @@ import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.sec.authz.EMAuthzService;
 import oracle.sysman.emSDK.sec.authz.perms.EMPermission;
 import oracle.sysman.emSDK.swlib.URN;
+import oracle.sysman.emSDK.swlib.component.Component;
+import oracle.sysman.emSDK.swlib.storage.FileEntry;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
@@ -116,6 +118,30 @@ public class PatchStoreManagerImpl implements PatchStoreManager
         for (Map.Entry<String, String> zip : m_helper.getPatchZipFiles2SizeMap(conn, patch.getUrn().toString()).entrySet())
           patch.getZipFiles().add(new Patch.PatchZipFile(zip.getKey(), Long.parseLong(zip.getValue()), null));
     return patches;
+  }
+
+  public Patch getPatchFromComponent(Component component, boolean withZipFiles, boolean withNames)
+    throws PatchStoreException
+  {
+    String cid = component.getCompParameters().get(PatchStoreHelperImpl.PROP_COMPOSITE_ID);
+    PatchCompositeID id = cid == null ? null : PatchCompositeID.valueOf(cid);
+    String patchID = id == null ? null : id.getPatchID();
+    String platformID = id == null ? null : id.getPlatformID();
+    Patch patch = new Patch(patchID, null, patchID, null, platformID, null, null, null,
+                            id == null ? null : id.getReleaseID(), null, null, id == null ? null : id.getLanguageID(), null);
+    try
+    {
+      if (withNames && platformID != null)
+        patch.setPlatform(getPlatformName(m_context.getConnection(), platformID));
+    }
+    catch (SQLException e)
+    {
+      throw new PatchStoreException(e.getMessage(), e);
+    }
+    if (withZipFiles)
+      for (FileEntry file : component.getFileSet().getFileEntries())
+        patch.getZipFiles().add(new Patch.PatchZipFile(file.getName(), file.getSize(), null));
+    return patch;
   }
 
   public boolean isPatchPresent(PatchCompositeID patchCompositeID) throws PatchStoreException

@@ -1,12 +1,21 @@
 package oracle.sysman.emSDK.swlib.component;
 
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
+import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.swlib.context.ProvisioningRequest;
+import oracle.sysman.emSDK.swlib.storage.FileEntry;
+import oracle.sysman.emSDK.swlib.storage.FileSet;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
@@ -20,6 +29,12 @@ public class ComponentManager
     "delete from mgmt_swlib_entity_files where urn = ?",
     "delete from mgmt_swlib_entity_props where urn = ?",
     "delete from mgmt_swlib_entities where urn = ?" };
+  private static final String GET_ENTITY = "select entity_guid, name from mgmt_swlib_entities where urn = ?";
+  private static final String GET_PROPS = "select prop_name, prop_value from mgmt_swlib_entity_props where urn = ?";
+  private static final String GET_FILES =
+    "select file_name, file_size, checksum from mgmt_swlib_entity_files where urn = ? order by file_name";
+  /** The library's upload location: a component's files are kept in its folder named as the entity GUID. */
+  private static final String PROP_STORAGE = "oracle.sysman.core.swlib.storageLocation";
 
   ComponentManager()
   {
@@ -75,6 +90,69 @@ public class ComponentManager
           JDBCUtil.close(stmt);
         }
       }
+    }
+    catch (Exception e)
+    {
+      throw new ComponentException(e);
+    }
+  }
+
+  /**
+   * The component of the URN (its entity row, parameters and files) read in the request's
+   * connection, or null when the library holds no such component.
+   */
+  public Component getComponent(URN urn) throws ComponentException
+  {
+    try
+    {
+      Connection conn = ProvisioningRequest.getContext().getRepositoryConnection();
+      String guid;
+      String name;
+      PreparedStatement stmt = conn.prepareStatement(GET_ENTITY);
+      ResultSet rs = null;
+      try
+      {
+        stmt.setString(1, urn.toString());
+        rs = stmt.executeQuery();
+        if (!rs.next())
+          return null;
+        guid = rs.getString(1);
+        name = rs.getString(2);
+      }
+      finally
+      {
+        JDBCUtil.close(stmt, rs);
+      }
+      Map<String, String> params = new LinkedHashMap<String, String>();
+      stmt = conn.prepareStatement(GET_PROPS);
+      try
+      {
+        stmt.setString(1, urn.toString());
+        rs = stmt.executeQuery();
+        while (rs.next())
+          params.putIfAbsent(rs.getString(1), rs.getString(2));
+      }
+      finally
+      {
+        JDBCUtil.close(stmt, rs);
+      }
+      String storage = ConfigManager.getInstance().getProperty(PROP_STORAGE);
+      Path folder = storage == null || storage.isEmpty() || guid == null ? null : Paths.get(storage, guid);
+      List<FileEntry> files = new ArrayList<FileEntry>();
+      stmt = conn.prepareStatement(GET_FILES);
+      try
+      {
+        stmt.setString(1, urn.toString());
+        rs = stmt.executeQuery();
+        while (rs.next())
+          files.add(new FileEntry(rs.getString(1), rs.getLong(2), rs.getString(3),
+                                  folder == null ? null : folder.resolve(rs.getString(1))));
+      }
+      finally
+      {
+        JDBCUtil.close(stmt, rs);
+      }
+      return new Component(name, params, new FileSet<FileEntry>(folder, files));
     }
     catch (Exception e)
     {

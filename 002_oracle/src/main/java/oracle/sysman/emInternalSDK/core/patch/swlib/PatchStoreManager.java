@@ -8,6 +8,7 @@ import oracle.sysman.emInternalSDK.core.patch.aru.ARUException;
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
 import oracle.sysman.emInternalSDK.core.patch.common.PatchCompositeID;
 import oracle.sysman.emInternalSDK.core.patch.common.PatchSearchCriteria;
+import oracle.sysman.emSDK.swlib.component.Component;
 
 /**
  * The patches the software library holds, as the patching framework's context sees them.
@@ -47,4 +48,7 @@ public interface PatchStoreManager
 
   /** Whether the context's user may see the patch's entity. */
   boolean hasViewPatchPriv(Patch patch) throws PatchStoreException;
+
+  /** The patch a library component holds, with its zip files when withZipFiles, its platform's name when withNames. */
+  Patch getPatchFromComponent(Component component, boolean withZipFiles, boolean withNames) throws PatchStoreException;
 }

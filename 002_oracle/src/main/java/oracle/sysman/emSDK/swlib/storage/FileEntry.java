@@ -1,0 +1,54 @@
+package oracle.sysman.emSDK.swlib.storage;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Path;
+
+/**
+ * A file of a software library component's file set: its name, size and checksum as the library
+ * records them, and the file kept in the storage folder.
+ */
+public class FileEntry
+{
+  private final String m_name;
+  private final long m_size;
+  private final String m_checksum;
+  private final Path m_file;
+
+  public FileEntry(String name, long size, String checksum, Path file)
+  {
+    m_name = name;
+    m_size = size;
+    m_checksum = checksum;
+    m_file = file;
+  }
+
+  public String getName()
+  {
+    return m_name;
+  }
+
+  public long getSize()
+  {
+    return m_size;
+  }
+
+  public String getChecksum()
+  {
+    return m_checksum;
+  }
+
+  /** The kept file's content; the caller closes it. */
+  public InputStream getInputStream() throws StorageException
+  {
+    try
+    {
+      return new FileInputStream(m_file.toFile());
+    }
+    catch (IOException e)
+    {
+      throw new StorageException(e);
+    }
+  }
+}

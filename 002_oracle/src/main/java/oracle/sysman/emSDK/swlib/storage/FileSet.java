@@ -1,0 +1,34 @@
+package oracle.sysman.emSDK.swlib.storage;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The files of a software library component, kept in one folder of the library's storage (the
+ * upload location's folder named as the component's entity GUID).
+ */
+public class FileSet<E extends FileEntry>
+{
+  private final Path m_folder;
+  private final List<E> m_entries;
+
+  public FileSet(Path folder, List<E> entries)
+  {
+    m_folder = folder;
+    m_entries = entries;
+  }
+
+  public Collection<E> getFileEntries()
+  {
+    return Collections.unmodifiableList(m_entries);
+  }
+
+  /** True when the set's folder is there to read its files from. */
+  public boolean canRetrieveInputStream()
+  {
+    return m_folder != null && Files.isDirectory(m_folder);
+  }
+}
