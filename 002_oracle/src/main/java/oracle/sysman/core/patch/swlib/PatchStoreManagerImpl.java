@@ -127,8 +127,8 @@ public class PatchStoreManagerImpl implements PatchStoreManager
     PatchCompositeID id = cid == null ? null : PatchCompositeID.valueOf(cid);
     String patchID = id == null ? null : id.getPatchID();
     String platformID = id == null ? null : id.getPlatformID();
-    Patch patch = new Patch(patchID, null, patchID, null, platformID, null, null, null,
-                            id == null ? null : id.getReleaseID(), null, null, id == null ? null : id.getLanguageID(), null);
+    Patch patch = new Patch(patchID, null, patchID, null, platformID, null, null, id == null ? null : id.getReleaseID(),
+                            null, null, id == null ? null : id.getLanguageID(), null, null);
     try
     {
       if (withNames && platformID != null)
