@@ -32,6 +32,17 @@ public class URN
     this(fields == null ? null : String.join(":", fields));
   }
 
+  /**
+   * The URN of the text: its namespace's fields and a type at least, else a UrnException naming
+   * the text.
+   */
+  public static URN fromString(String urn) throws UrnException
+  {
+    if (urn == null || urn.split(":").length <= URN_TYPE_FIELD)
+      throw new UrnException(ProvisionRsrc.ERR_INVALID_FIELD_VALUE, new Object[] { urn });
+    return new URN(urn);
+  }
+
   protected void assertNotNull(Enumerated field, String value) throws UrnException
   {
     if (value == null)

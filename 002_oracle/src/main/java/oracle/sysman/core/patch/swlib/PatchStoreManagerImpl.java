@@ -140,7 +140,7 @@ public class PatchStoreManagerImpl implements PatchStoreManager
     }
     if (withZipFiles)
       for (FileEntry file : component.getFileSet().getFileEntries())
-        patch.getZipFiles().add(new Patch.PatchZipFile(file.getName(), file.getSize(), null));
+        patch.getZipFiles().add(new Patch.PatchZipFile(file.getFileName(), file.getSize(), null));
     return patch;
   }
 

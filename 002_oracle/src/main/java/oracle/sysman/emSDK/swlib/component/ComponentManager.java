@@ -32,7 +32,7 @@ public class ComponentManager
   private static final String GET_ENTITY = "select entity_guid, name from mgmt_swlib_entities where urn = ?";
   private static final String GET_PROPS = "select prop_name, prop_value from mgmt_swlib_entity_props where urn = ?";
   private static final String GET_FILES =
-    "select file_name, file_size, checksum from mgmt_swlib_entity_files where urn = ? order by file_name";
+    "select file_name, file_size from mgmt_swlib_entity_files where urn = ? order by file_name";
   /** The library's upload location: a component's files are kept in its folder named as the entity GUID. */
   private static final String PROP_STORAGE = "oracle.sysman.core.swlib.storageLocation";
 
@@ -145,7 +145,7 @@ public class ComponentManager
         stmt.setString(1, urn.toString());
         rs = stmt.executeQuery();
         while (rs.next())
-          files.add(new FileEntry(rs.getString(1), rs.getLong(2), rs.getString(3),
+          files.add(new FileEntry(rs.getString(1), rs.getLong(2),
                                   folder == null ? null : folder.resolve(rs.getString(1))));
       }
       finally

@@ -6,25 +6,23 @@ import java.io.InputStream;
 import java.nio.file.Path;
 
 /**
- * A file of a software library component's file set: its name, size and checksum as the library
- * records them, and the file kept in the storage folder.
+ * A file of a software library component's file set: its name and size as the library records them,
+ * and the file kept in the storage folder.
  */
 public class FileEntry
 {
   private final String m_name;
   private final long m_size;
-  private final String m_checksum;
   private final Path m_file;
 
-  public FileEntry(String name, long size, String checksum, Path file)
+  public FileEntry(String name, long size, Path file)
   {
     m_name = name;
     m_size = size;
-    m_checksum = checksum;
     m_file = file;
   }
 
-  public String getName()
+  public String getFileName()
   {
     return m_name;
   }
@@ -32,11 +30,6 @@ public class FileEntry
   public long getSize()
   {
     return m_size;
-  }
-
-  public String getChecksum()
-  {
-    return m_checksum;
   }
 
   /** The kept file's content; the caller closes it. */
