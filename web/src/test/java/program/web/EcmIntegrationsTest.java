@@ -28,6 +28,7 @@ import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceHostCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.GroupPatchScriptsCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.GroupRepositoriesCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.GroupTrainWizCtlr;
+import oracle.sysman.eml.ecm.hostpatch.ui.GroupUpdateScheduleCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.GroupsHomeCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.ImportFilePopupCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.UndoPatchingActionCtlr;
@@ -106,6 +107,27 @@ class EcmIntegrationsTest {
     assertEquals(WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/groupUpdateSchedule",
         wizardStep(wizard + "groupPatchScripts?event=next&preScriptChkBx=on&preScriptLocation=/opt/pre.sh", session));
     assertEquals(WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/groupsHome?event=showMsg", wizardStep(wizard + "groupReview?event=cancel", session));
+  }
+
+  @Test
+  void theGroupWizardsSchedulePageGivesANewGroupADailyUpdateAndGoesOnToTheReview() throws Exception {
+    ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
+    PageHandlerManager phm = PageHandlerManager.getInstance(context);
+    phm.setPageHandler("ecm/hostpatch/groupProperties", new GroupTrainWizCtlr());
+    phm.setPageHandler("ecm/hostpatch/groupRepositories", new GroupRepositoriesCtlr());
+    phm.setPageHandler("ecm/hostpatch/groupUpdateSchedule", new GroupUpdateScheduleCtlr());
+    phm.addPageSegment("ecm/hostpatch/groupUpdateSchedule", "SCHEDULE_SEGMENT");   // as EcmIntegration attaches it
+    String wizard = "http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/";
+    HttpURLConnection c = (HttpURLConnection) new URL(wizard + "groupProperties?action=createGroup").openConnection();
+    String session = c.getHeaderField("Set-Cookie").split(";")[0];
+    assertEquals(null, wizardStep(wizard + "groupRepositories?event=eventClkAutoUpdChkBx&complChkBx=on", session));
+    c = (HttpURLConnection) new URL(wizard + "groupUpdateSchedule").openConnection();
+    c.setRequestProperty("Cookie", session);
+    assertEquals(200, c.getResponseCode());
+    String page = ConsoleServletTest.body(c);
+    assertTrue(page.contains("SCHEDULE_SEGMENT"), page);
+    assertFalse(page.contains("errorDataWithDetails"), page);   // the hosts' time zones were read
+    assertEquals(WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/groupReview", wizardStep(wizard + "groupUpdateSchedule?event=next", session));
   }
 
   @Test

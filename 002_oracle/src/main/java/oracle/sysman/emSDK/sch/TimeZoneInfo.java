@@ -15,6 +15,7 @@ public class TimeZoneInfo implements Serializable
 
   private final int m_type;
   private final int m_value;
+  private String m_region;
 
   /** The repository's time zone. */
   public TimeZoneInfo()
@@ -27,6 +28,19 @@ public class TimeZoneInfo implements Serializable
   {
     m_type = type;
     m_value = value;
+  }
+
+  /** A named region's time zone (such as a target's TIMEZONE_REGION): its standard offset, in minutes. */
+  public TimeZoneInfo(String region)
+  {
+    this(OFFSET, java.util.TimeZone.getTimeZone(region).getRawOffset() / 60000);
+    m_region = region;
+  }
+
+  /** The region this time zone was named by; null when it was given by kind. */
+  public String getTimezoneRegion()
+  {
+    return m_region;
   }
 
   public int getType()
@@ -42,6 +56,8 @@ public class TimeZoneInfo implements Serializable
   /** The zone as shown: repository, target N, or offset N. */
   public String toString()
   {
+    if (m_region != null)
+      return m_region;
     return m_type == TARGET ? "target " + m_value : m_type == OFFSET ? "offset " + m_value : "repository";
   }
 }

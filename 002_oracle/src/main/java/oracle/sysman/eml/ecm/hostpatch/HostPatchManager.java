@@ -19,6 +19,7 @@ import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.job.model.Job;
 import oracle.sysman.emSDK.job.model.Target;
+import oracle.sysman.emSDK.sch.TimeZoneInfo;
 import oracle.sysman.eml.ecm.hostpatch.creds.CredentialRecord;
 
 import oracle.sysman.util.jdbc.JDBCUtil;
@@ -52,6 +53,10 @@ public class HostPatchManager
     "SELECT t.TARGET_NAME FROM MGMT$TARGET t WHERE t.TARGET_TYPE = ? "
     + "AND NOT EXISTS (SELECT 1 FROM MGMT_ECM_HOSTPATCH_HOSTS h WHERE h.HOST_GUID = t.TARGET_GUID "
     + "AND h.GROUP_GUID IS NOT NULL)";
+
+  private static final String GET_HOST_TIMEZONES =
+    "SELECT DISTINCT t.TIMEZONE_REGION FROM MGMT$TARGET t WHERE t.TARGET_TYPE = ? AND t.TIMEZONE_REGION IS NOT NULL "
+    + "ORDER BY t.TIMEZONE_REGION";
 
   private static final String GET_JOB_INFO = "SELECT JOB_NAME, JOB_OWNER, JOB_TYPE FROM MGMT_JOB WHERE JOB_ID = HEXTORAW(?)";
   /** The job type of the undo patching job. */
@@ -272,6 +277,27 @@ public class HostPatchManager
       JDBCUtil.close(stmt, rs);
     }
     return hosts.toArray(new String[hosts.size()]);
+  }
+
+  /** The time zones the host targets are in (TimeZoneInfo by region), each once. */
+  public List getHostTimezones(Connection conn) throws SQLException
+  {
+    List<TimeZoneInfo> zones = new ArrayList<TimeZoneInfo>();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_HOST_TIMEZONES);
+      stmt.setString(1, "host");
+      rs = stmt.executeQuery();
+      while (rs.next())
+        zones.add(new TimeZoneInfo(rs.getString(1)));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return zones;
   }
 
   /** The repository of that URL, null when there is none. */

@@ -1,0 +1,68 @@
+package oracle.sysman.emSDK.job.ui;
+
+import java.sql.Timestamp;
+import java.text.ParseException;
+import java.util.Calendar;
+
+import oracle.sysman.emSDK.sch.Schedule;
+import oracle.sysman.emSDK.schl.ScheduleSegmentBean;
+
+/**
+ * What the job pages share: a schedule page segment's values as the job system's Schedule, and
+ * back.
+ */
+public class JobUIUtil
+{
+  /**
+   * The schedule the segment's values give: at once ("immediate"), once at its start ("later"),
+   * or repeating by its frequency code and interval from its start to its end; its grace period
+   * where the segment shows the duration as one.
+   */
+  public static Schedule getSchedule(ScheduleSegmentBean sch)
+  {
+    Schedule schedule;
+    if ("later".equals(sch.getStartType()))
+      schedule = new Schedule(timestamp(sch.getStartTime()), sch.getTimezone());
+    else if ("repeating".equals(sch.getStartType()))
+      schedule = new Schedule(sch.getFrequencyCode(), sch.getRepeatInterval(), timestamp(sch.getStartTime()),
+                              timestamp(sch.getEndTime()), sch.getDays(), sch.getMonths(), sch.getTimezone());
+    else
+      return new Schedule();
+    if (sch.isShowDurationAsGracePeriod())
+      schedule.setStartGracePeriod(sch.getGracePeriod());
+    return schedule;
+  }
+
+  /** A schedule segment showing the schedule's values (the pages catch a ParseException for it). */
+  public static ScheduleSegmentBean getScheduleSegmentBean(Schedule schedule) throws ParseException
+  {
+    ScheduleSegmentBean sch = new ScheduleSegmentBean();
+    int frequency = schedule.getFrequency();
+    sch.setStartType(frequency == Schedule.ONCE_IMMEDIATE ? "immediate" : frequency == Schedule.ONCE ? "later"
+                     : "repeating");
+    sch.setFrequencyCode(frequency);
+    sch.setRepeatInterval(schedule.getInterval());
+    sch.setStartTime(calendar(schedule.getStartTime()));
+    sch.setEndTime(calendar(schedule.getEndTime()));
+    sch.setDays(schedule.getDays());
+    sch.setMonths(schedule.getMonths());
+    if (schedule.getTimeZone() != null)
+      sch.setTimezone(schedule.getTimeZone());
+    sch.setGracePeriod(schedule.getStartGracePeriod());
+    return sch;
+  }
+
+  private static Timestamp timestamp(Calendar cal)
+  {
+    return cal == null ? null : new Timestamp(cal.getTimeInMillis());
+  }
+
+  private static Calendar calendar(Timestamp time)
+  {
+    if (time == null)
+      return null;
+    Calendar cal = Calendar.getInstance();
+    cal.setTimeInMillis(time.getTime());
+    return cal;
+  }
+}
