@@ -31,6 +31,7 @@ import oracle.sysman.eml.ecm.hostpatch.ui.GroupTrainWizCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.GroupUpdateScheduleCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.GroupsHomeCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.ImportFilePopupCtlr;
+import oracle.sysman.eml.ecm.hostpatch.ui.SetupSectionCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.UndoPatchingActionCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.UndoPatchingPkgsCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.UndoPatchingScriptsCtlr;
@@ -128,6 +129,17 @@ class EcmIntegrationsTest {
     assertTrue(page.contains("SCHEDULE_SEGMENT"), page);
     assertFalse(page.contains("errorDataWithDetails"), page);   // the hosts' time zones were read
     assertEquals(WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/groupReview", wizardStep(wizard + "groupUpdateSchedule?event=next", session));
+  }
+
+  @Test
+  void theSetupSectionShowsTheSetupAreasSideNavigation() throws Exception {
+    ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
+    PageHandlerManager.getInstance(context).setPageHandler("ecm/hostpatch/setupSection", new SetupSectionCtlr());
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/ecm/hostpatch/setupSection").openConnection();
+    assertEquals(200, c.getResponseCode());
+    String page = ConsoleServletTest.body(c);
+    assertTrue(page.contains("<td>sideNav</td>"), page);
   }
 
   @Test

@@ -38,4 +38,16 @@ public class AdminData
     }
     return links;
   }
+
+  /**
+   * The administration pages' side navigation (the setup area's links, as AdminSideNavData lists
+   * them); the link to the console page named page carries the property "selected" = "true".
+   */
+  public static Link[] getAdminLinks(HttpServletRequest request, String page)
+  {
+    Link[] links = getSetupTabs(request, null);
+    for (int i = 0; i < links.length; i++)
+      links[i].setProperty("selected", String.valueOf(SETUP_TAB_PAGES[i] != null && SETUP_TAB_PAGES[i].equals(page)));
+    return links;
+  }
 }
