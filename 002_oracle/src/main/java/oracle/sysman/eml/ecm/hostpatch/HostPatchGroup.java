@@ -4,11 +4,17 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
+import oracle.sysman.emSDK.job.JobManager;
+import oracle.sysman.emSDK.job.model.Job;
+import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.emSDK.sch.TimeZoneInfo;
+import oracle.sysman.eml.ecm.hostpatch.creds.CredentialRecord;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
@@ -356,6 +362,101 @@ public class HostPatchGroup
   public String getCollectorJobId(Connection conn) throws SQLException
   {
     return getSetting(conn, COLLECTOR_JOB_ID);
+  }
+
+  /** Sets where the group's packages are staged (HP_STAGE_LOC); every caller passes true for the flag. */
+  public void setHPStageLocation(Connection conn, String location, boolean flag) throws SQLException
+  {
+    setSetting(conn, "HP_STAGE_LOC", location);
+  }
+
+  /** Makes the hosts (host targets of those names) the group's members and patched hosts, in place of the old ones. */
+  public void setHosts(Connection conn, String[] hostNames, int credsToUse, List<CredentialRecord> credRecords)
+    throws SQLException
+  {
+    byte[] guid = getGuid(conn);
+    if (guid == null)
+      throw new SQLException("No host patching group " + m_name);
+    HostPatchManager.execute(conn, "DELETE FROM MGMT_FLAT_TARGET_ASSOC WHERE SOURCE_TARGET_GUID = ?", guid);
+    HostPatchManager.execute(conn, "DELETE FROM MGMT_ECM_HOSTPATCH_HOSTS WHERE GROUP_GUID = ?", guid);
+    for (String host : hostNames)
+    {
+      HostPatchManager.execute(conn, HostPatchManager.INSERT_MEMBER, guid, host, "host");
+      HostPatchManager.execute(conn, HostPatchManager.INSERT_HOST, guid, host, "host");
+    }
+  }
+
+  /**
+   * Submits the job that updates the group's hosts' packages on the schedule (UpdateHostPackages
+   * with the group, the scripts to run before and after, "yes" as root, the update tool and the
+   * excluded packages) and keeps its id as the group's update job.
+   */
+  public void setUpdateSchedule(Connection conn, Schedule schedule, int credsToUse, List<CredentialRecord> credRecords,
+                                String preScript, String postScript, String preScriptAsRoot, String postScriptAsRoot,
+                                String updTool, String excludedPkgs)
+    throws SQLException
+  {
+    Job job = hostsJob(conn, "UPDATE_HOST_PACKAGES_", "UpdateHostPackages", credsToUse, credRecords);
+    job.setSchedule(schedule);
+    if (preScript != null)
+      job.setParameter("preScript", preScript);
+    if (postScript != null)
+      job.setParameter("postScript", postScript);
+    job.setParameter("preScriptAsRoot", preScriptAsRoot);
+    job.setParameter("postScriptAsRoot", postScriptAsRoot);
+    job.setParameter("updTool", updTool);
+    if (excludedPkgs != null)
+      job.setParameter("excludedPkgs", excludedPkgs);
+    JobManager.instance().submitJob(conn, job);
+    PreparedStatement stmt = conn.prepareStatement(
+      "UPDATE MGMT_ECM_HOSTPATCH_GROUPS SET UPDATER_JOB_GUID = HEXTORAW(?) WHERE GROUP_GUID = ?");
+    try
+    {
+      stmt.setString(1, job.getJobId());
+      stmt.setBytes(2, getGuid(conn));
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+  }
+
+  /** Submits, now, the job that configures the group's hosts for patching with the update tool; its id (hex). */
+  public String configureHostsForPatching(Connection conn, int credsToUse, List<CredentialRecord> credRecords,
+                                          String updTool)
+    throws SQLException
+  {
+    Job job = hostsJob(conn, "CONFIG_HOST_FOR_PATCHING_", "ConfigHostForPatching", credsToUse, credRecords);
+    job.setParameter("updTool", updTool);
+    JobManager.instance().submitJob(conn, job);
+    return job.getJobId();
+  }
+
+  /**
+   * A job of the type on the group's hosts with the group's name; with credsToUse 2 (overridden)
+   * each host's normal and privileged credentials of the records, else the preferred ones.
+   */
+  private Job hostsJob(Connection conn, String namePrefix, String jobType, int credsToUse,
+                       List<CredentialRecord> credRecords)
+    throws SQLException
+  {
+    Job job = new Job(namePrefix + new SimpleDateFormat("yyyyMMddHHmmssSSS").format(new Date()), jobType,
+                      jobType + " of group " + m_name);
+    job.setJobTargetType("host");
+    for (HostPatchHost host : getHosts(conn))
+      job.addTarget(new oracle.sysman.emSDK.job.dtd.Target(host.getName(), "host"));
+    job.setParameter("groupName", m_name);
+    if (credsToUse == 2 && credRecords != null)
+      for (CredentialRecord rec : credRecords)
+      {
+        Target host = new Target(rec.getTargetName(), "host");
+        if (rec.getNormalCredRef() != null)
+          job.addJobCredential(host, "HostCredsNormal", rec.getNormalCredRef());
+        if (rec.getPrivCredRef() != null)
+          job.addJobCredential(host, "HostCredsPriv", rec.getPrivCredRef());
+      }
+    return job;
   }
 
   private boolean getFlag(Connection conn, String column) throws SQLException

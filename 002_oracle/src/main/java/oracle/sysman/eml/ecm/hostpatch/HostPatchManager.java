@@ -86,10 +86,10 @@ public class HostPatchManager
   private static final String INSERT_GROUP_TARGET =
     "INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (?, ?, ?)";
   private static final String INSERT_GROUP = "INSERT INTO MGMT_ECM_HOSTPATCH_GROUPS (GROUP_GUID) VALUES (?)";
-  private static final String INSERT_MEMBER =
+  static final String INSERT_MEMBER =
     "INSERT INTO MGMT_FLAT_TARGET_ASSOC (SOURCE_TARGET_GUID, ASSOC_TARGET_GUID, IS_MEMBERSHIP) "
     + "SELECT ?, TARGET_GUID, 1 FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?";
-  private static final String INSERT_HOST =
+  static final String INSERT_HOST =
     "INSERT INTO MGMT_ECM_HOSTPATCH_HOSTS (GROUP_GUID, HOST_GUID) "
     + "SELECT ?, TARGET_GUID FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?";
   private static final String SET_COLLECTOR_JOB =
@@ -414,7 +414,7 @@ public class HostPatchManager
     return new HostPatchGroup(groupName, guid);
   }
 
-  private static void execute(Connection conn, String sql, Object... values) throws SQLException
+  static void execute(Connection conn, String sql, Object... values) throws SQLException
   {
     PreparedStatement stmt = conn.prepareStatement(sql);
     try

@@ -144,6 +144,23 @@ class HostPatchComplianceTest
         assertTrue(r.next());
         assertEquals("c.example.com", r.getString(1));
       }
+      // the review's jobs: the schedule page's daily update on the group's hosts, read back when the group is edited
+      created.setHPStageLocation(conn, "/u01/stage", true);
+      created.setHosts(conn, new String[] { "b.example.com", "c.example.com" }, 0, null);
+      oracle.sysman.emSDK.schl.ScheduleSegmentBean segment = new oracle.sysman.emSDK.schl.ScheduleSegmentBean();
+      segment.setStartType("repeating");
+      segment.setFrequencyCode(3);
+      segment.setStartTime(java.util.Calendar.getInstance());
+      assertTrue(segment.getErrors(null) != null);   // a daily update needs its interval
+      segment.setRepeatInterval(1);
+      assertNull(segment.getErrors(null));
+      created.setUpdateSchedule(conn, oracle.sysman.emSDK.job.ui.JobUIUtil.getSchedule(segment), 0, null, null, null, "no", "no", "yum", null);
+      oracle.sysman.emSDK.sch.Schedule stored = created.getUpdateSchedule(conn);
+      assertEquals("3 1", stored.getFrequency() + " " + stored.getInterval());
+      assertEquals("UpdateHostPackages", HostPatchManager.getJobInfo(conn, created.getUpdaterJobId(conn))[2]);
+      assertEquals("ConfigHostForPatching", HostPatchManager.getJobInfo(conn, created.configureHostsForPatching(conn, 0, null, "yum"))[2]);
+      assertEquals("/u01/stage", hpm.getHPStageLocation(conn, "new_hosts"));
+      assertEquals(2, created.getHosts(conn).length);
       oracle.sysman.emSDK.sec.authz.EMSecurityContext.clearSecurityContext();
       String[] job = HostPatchManager.getJobInfo(conn, jobId);
       assertTrue(job[0].startsWith("UNDO_HOST_PATCHING_"), job[0]);
