@@ -14,6 +14,7 @@ import java.util.List;
 
 import oracle.sysman.emSDK.job.CommandExecutor;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emdrep.failover.OMSHeartbeatRecorder;
 import oracle.sysman.emdrep.jobs.CommandManager;
 import oracle.sysman.emdrep.jobs.CommandType;
 import oracle.sysman.emdrep.jobs.JobStep;
@@ -112,7 +113,7 @@ class ComplianceEvalJobTest
 
   /**
    * The comparison job claims the pending targets that no other run works on, in batches of the
-   * repository's gccompliance_job_max_rows, as this console (its id from the server's
+   * repository's gccompliance_job_max_rows, as this console (the id OMSHeartbeatRecorder reads from the server's
    * parameters), evaluates each claimed target's comparisons and fails a target whose evaluation
    * fails.
    */
@@ -131,7 +132,8 @@ class ComplianceEvalJobTest
     List<String> calls = new ArrayList<String>(EmComplianceCmp.CALLS);
     calls.sort(null);
     assertEquals(Arrays.asList("eval 11", "eval 12", "fail 0B"), calls);
-    assertEquals(Arrays.asList("0A 11 1 3", "0A 12 1 3", "0B 21 1 3", "0C 31 1 9", "0C 32 0 null"), rows());
+    long oms = OMSHeartbeatRecorder.getInstance().getOMSId();
+    assertEquals(Arrays.asList("0A 11 1 " + oms, "0A 12 1 " + oms, "0B 21 1 " + oms, "0C 31 1 9", "0C 32 0 null"), rows());
   }
 
   /** The violation job claims the compared targets (2 to 3) and finishes each one it evaluated. */
@@ -142,7 +144,7 @@ class ComplianceEvalJobTest
     assertArrayEquals(new int[] { 5, 0 }, run(new ComplianceChildCmpViolEval(), "ComplianceChildCmpViolEval"));
 
     assertEquals(Arrays.asList("viol 0A", "finish 0A"), EmComplianceCmp.CALLS);
-    assertEquals(Arrays.asList("0A 11 3 3", "0B 21 0 null"), rows());
+    assertEquals(Arrays.asList("0A 11 3 " + OMSHeartbeatRecorder.getInstance().getOMSId(), "0B 21 0 null"), rows());
   }
 
   /**
