@@ -69,6 +69,17 @@ public class TMClient
     throw noAnswer("write " + descriptor.getDestination());
   }
 
+  /**
+   * Has the agent end the blackout of the GUID at the stop time (in the agent's time zone).
+   *
+   * @throws TMCommException when the agent does not answer
+   */
+  public void endBlackout(String blackoutGuid, java.util.Calendar stopTime)
+    throws TMCommException, TMExchangeException, oracle.sysman.emSDK.agent.client.exception.NoSuchBlackoutException
+  {
+    throw noAnswer("end blackout " + blackoutGuid);
+  }
+
   public void dispose()
   {
   }

@@ -160,6 +160,18 @@ public class EMDClient
   }
 
   /**
+   * Asks the agent to black out its targets (name and type pairs) under the blackout's GUID and
+   * name; an edit replaces the agent's blackout of that GUID.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public void addBlackout(String blackoutGuid, String blackoutName, java.util.List<String[]> targets, boolean edit)
+    throws CommException
+  {
+    throw notAnswering("cannot start blackout " + blackoutGuid);
+  }
+
+  /**
    * The agent's clock time (yyyy-MM-dd HH:mm:ss) at which it completed the client's last request;
    * null while none has completed (no agent answers this console).
    */
