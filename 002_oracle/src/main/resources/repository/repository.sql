@@ -527,3 +527,12 @@ CREATE TABLE EM_NOTIFY_EMAIL_ATTRIBUTES (ISSUE_TYPE NUMBER, EVENT_CLASS VARCHAR2
 -- type, reset through the server's connection and read back through the descriptor's; the routines are stubs' repository.EmPing
 -- and repository.EmRepconnValidator (stubs' repository/plsql.sql)
 CREATE TABLE IF NOT EXISTS EM_REPCONN_VERIFY_TOKENS (TOKEN_TYPE VARCHAR2(256) PRIMARY KEY, TOKEN RAW(16));
+-- Blackouts (emdrep.blackout): the schedule's times in UTC; each flattened target's blackout job status on its agent
+-- (start: 2 started, 1 failed; stop: 5 stopped, 4 failed, 1 gone from the agent) with the agent's error; its blackout
+-- windows, a window open while END_TIME is null; the routines are stubs' repository.MgmtBlackoutEngine
+CREATE TABLE MGMT_BLACKOUTS (BLACKOUT_GUID RAW(16), BLACKOUT_NAME VARCHAR2(64), CREATED_BY VARCHAR2(256));
+CREATE TABLE MGMT_BLACKOUT_SCHEDULE (BLACKOUT_GUID RAW(16), START_TIME TIMESTAMP, END_TIME TIMESTAMP);
+CREATE TABLE MGMT_BLACKOUT_FLAT_TARGETS (BLACKOUT_GUID RAW(16), TARGET_GUID RAW(16), JOB_STATUS NUMBER,
+  BLACKOUT_STATUS NUMBER, EDIT_STATE NUMBER, ERROR_MESSAGE VARCHAR2(4000));
+CREATE TABLE MGMT_BLACKOUT_WINDOWS (BLACKOUT_GUID RAW(16), TARGET_GUID RAW(16), START_TIME TIMESTAMP, END_TIME TIMESTAMP,
+  OCCURRENCE_NUMBER NUMBER, STATUS NUMBER);
