@@ -9,6 +9,12 @@ public class NoSuchBlackoutException extends TMExchangeException
 {
   private static final long serialVersionUID = 1L;
 
+  /** One whose message is set after (setErrorMessage). */
+  public NoSuchBlackoutException()
+  {
+    super((String) null);
+  }
+
   public NoSuchBlackoutException(String message)
   {
     super(message);
