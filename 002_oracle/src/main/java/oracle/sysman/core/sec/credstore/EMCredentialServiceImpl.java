@@ -410,7 +410,8 @@ public class EMCredentialServiceImpl implements EMCredentialService
   }
 
   /** A reference to a credential of the store, by its name. */
-  public abstract static class StoredCredentialReference implements EMCredentialReferenceForCredName
+  public abstract static class StoredCredentialReference extends EMCredentialReferenceImpl
+    implements EMCredentialReferenceForCredName
   {
     public abstract String getCredentialName();
 

@@ -1,7 +1,11 @@
 package oracle.sysman.emSDK.swlib.component;
 
+import java.io.InputStream;
 import java.util.Map;
 
+import oracle.sysman.emSDK.swlib.URN;
+
+import oracle.sysman.emSDK.swlib.component.properties.PropertySetter;
 import oracle.sysman.emSDK.swlib.storage.FileEntry;
 import oracle.sysman.emSDK.swlib.storage.FileSet;
 
@@ -14,10 +18,14 @@ public class Component
   private final String m_productName;
   private final Map<String, String> m_parameters;
   private final FileSet<FileEntry> m_fileSet;
+  private final String m_version;
+  private final URN m_urn;
 
-  Component(String productName, Map<String, String> parameters, FileSet<FileEntry> fileSet)
+  Component(URN urn, String productName, String version, Map<String, String> parameters, FileSet<FileEntry> fileSet)
   {
     m_productName = productName;
+    m_version = version;
+    m_urn = urn;
     m_parameters = parameters;
     m_fileSet = fileSet;
   }
@@ -33,8 +41,32 @@ public class Component
     return m_parameters;
   }
 
+  public String getDisplayName()
+  {
+    return m_productName;
+  }
+
+  /** The revision of the component. */
+  public String getVersion()
+  {
+    return m_version;
+  }
+
+  /** The component's parameters as its configuration properties. */
+  public PropertySetter getConfigurationProperties()
+  {
+    return new PropertySetter(m_parameters);
+  }
+
   public FileSet<FileEntry> getFileSet()
   {
     return m_fileSet;
+  }
+
+  /** Stores the stream as the component's file of the name in the library, in the request's connection. */
+  public void setBinaryData(String mimeType, InputStream data, String fileName, boolean keepStatus)
+    throws ComponentException
+  {
+    new ComponentManager().storeFile(m_urn, fileName, data);
   }
 }

@@ -1,6 +1,9 @@
 package oracle.sysman.emSDK.swlib.component;
 
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -29,7 +32,12 @@ public class ComponentManager
     "delete from mgmt_swlib_entity_files where urn = ?",
     "delete from mgmt_swlib_entity_props where urn = ?",
     "delete from mgmt_swlib_entities where urn = ?" };
-  private static final String GET_ENTITY = "select entity_guid, name from mgmt_swlib_entities where urn = ?";
+  private static final String GET_ENTITY = "select entity_guid, name, revision from mgmt_swlib_entities where urn = ?";
+  private static final String GET_STATE = "select name, subtype_name from mgmt_swlib_entities where urn = ?";
+  private static final String DELETE_FILE = "delete from mgmt_swlib_entity_files where urn = ? and file_name = ?";
+  private static final String INSERT_FILE = "insert into mgmt_swlib_entity_files (urn, file_name, file_size) values (?, ?, ?)";
+  private static final String DELETE_PROPS = "delete from mgmt_swlib_entity_props where urn = ?";
+  private static final String INSERT_PROP = "insert into mgmt_swlib_entity_props (urn, prop_name, prop_value) values (?, ?, ?)";
   private static final String GET_PROPS = "select prop_name, prop_value from mgmt_swlib_entity_props where urn = ?";
   private static final String GET_FILES =
     "select file_name, file_size from mgmt_swlib_entity_files where urn = ? order by file_name";
@@ -108,6 +116,7 @@ public class ComponentManager
       Connection conn = ProvisioningRequest.getContext().getRepositoryConnection();
       String guid;
       String name;
+      String version;
       PreparedStatement stmt = conn.prepareStatement(GET_ENTITY);
       ResultSet rs = null;
       try
@@ -118,6 +127,7 @@ public class ComponentManager
           return null;
         guid = rs.getString(1);
         name = rs.getString(2);
+        version = rs.getString(3);
       }
       finally
       {
@@ -152,7 +162,149 @@ public class ComponentManager
       {
         JDBCUtil.close(stmt, rs);
       }
-      return new Component(name, params, new FileSet<FileEntry>(folder, files));
+      return new Component(urn, name, version, params, new FileSet<FileEntry>(folder, files));
+    }
+    catch (Exception e)
+    {
+      throw new ComponentException(e);
+    }
+  }
+
+  /**
+   * The state of the component of the URN read in the request's connection, or null when the
+   * library holds no such component.
+   */
+  public ComponentState getComponentState(URN urn) throws ComponentException
+  {
+    try
+    {
+      Connection conn = ProvisioningRequest.getContext().getRepositoryConnection();
+      PreparedStatement stmt = conn.prepareStatement(GET_STATE);
+      ResultSet rs = null;
+      try
+      {
+        stmt.setString(1, urn.toString());
+        rs = stmt.executeQuery();
+        if (!rs.next())
+          return null;
+        String subtype = rs.getString(2);
+        return new ComponentState(urn, rs.getString(1), new ComponentSubtype(subtype, subtype));
+      }
+      finally
+      {
+        JDBCUtil.close(stmt, rs);
+      }
+    }
+    catch (Exception e)
+    {
+      throw new ComponentException(e);
+    }
+  }
+
+  /**
+   * Writes the state's configuration properties to its component in place, in the request's
+   * connection (the caller commits), and returns the component as it now reads.
+   */
+  public Component updateComponent(ComponentState state, boolean newRevision) throws ComponentException
+  {
+    return updateComponent(state, newRevision, false);
+  }
+
+  public Component updateComponent(ComponentState state, boolean newRevision, boolean keepStatus)
+    throws ComponentException
+  {
+    try
+    {
+      Connection conn = ProvisioningRequest.getContext().getRepositoryConnection();
+      String urn = state.getUrn().toString();
+      PreparedStatement stmt = conn.prepareStatement(DELETE_PROPS);
+      try
+      {
+        stmt.setString(1, urn);
+        stmt.executeUpdate();
+      }
+      finally
+      {
+        JDBCUtil.close(stmt);
+      }
+      stmt = conn.prepareStatement(INSERT_PROP);
+      try
+      {
+        for (Map.Entry<String, String> e : state.getConfigurationProperties().toStrings().entrySet())
+        {
+          stmt.setString(1, urn);
+          stmt.setString(2, e.getKey());
+          stmt.setString(3, e.getValue());
+          stmt.executeUpdate();
+        }
+      }
+      finally
+      {
+        JDBCUtil.close(stmt);
+      }
+    }
+    catch (Exception e)
+    {
+      throw new ComponentException(e);
+    }
+    return getComponent(state.getUrn());
+  }
+
+  /** Stores the stream as a file of the component's revision (an attachment), in the request's connection. */
+  public void addAttachment(URN urn, String revision, String fileName, InputStream data, long size, String mimeType,
+                            boolean keepStatus) throws ComponentException
+  {
+    storeFile(urn, fileName, data);
+  }
+
+  /**
+   * Copies the stream to the component's folder of the library's upload location and records the
+   * file, with the bytes written, in the request's connection (the caller commits).
+   */
+  void storeFile(URN urn, String fileName, InputStream data) throws ComponentException
+  {
+    try
+    {
+      if (data == null)
+        throw new IllegalArgumentException("No data for " + fileName);
+      Connection conn = ProvisioningRequest.getContext().getRepositoryConnection();
+      String guid;
+      PreparedStatement stmt = conn.prepareStatement(GET_ENTITY);
+      ResultSet rs = null;
+      try
+      {
+        stmt.setString(1, urn.toString());
+        rs = stmt.executeQuery();
+        if (!rs.next())
+          throw new IllegalArgumentException("No component " + urn);
+        guid = rs.getString(1);
+      }
+      finally
+      {
+        JDBCUtil.close(stmt, rs);
+      }
+      String storage = ConfigManager.getInstance().getProperty(PROP_STORAGE);
+      if (storage == null || storage.isEmpty())
+        throw new IllegalStateException("The software library has no upload location (" + PROP_STORAGE + ")");
+      Path file = Paths.get(storage, guid, fileName);
+      Files.createDirectories(file.getParent());
+      long size = Files.copy(data, file, StandardCopyOption.REPLACE_EXISTING);
+      for (String sql : new String[] { DELETE_FILE, INSERT_FILE })
+      {
+        stmt = conn.prepareStatement(sql);
+        try
+        {
+          stmt.setString(1, urn.toString());
+          stmt.setString(2, fileName);
+          if (sql == INSERT_FILE)
+            stmt.setLong(3, size);
+          stmt.executeUpdate();
+        }
+        finally
+        {
+          JDBCUtil.close(stmt);
+        }
+      }
     }
     catch (Exception e)
     {

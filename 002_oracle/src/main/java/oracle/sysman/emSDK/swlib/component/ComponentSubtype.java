@@ -21,6 +21,12 @@ public class ComponentSubtype
     return m_internalName;
   }
 
+  /** The subtype's key: its internal name. */
+  public String getKey()
+  {
+    return m_internalName;
+  }
+
   public String getDisplayName(Locale locale)
   {
     return m_displayName;

@@ -47,4 +47,10 @@ public class EMTestResult
   {
     return m_failure == null ? null : m_failure.getMessage();
   }
+
+  /** Whether the credential worked: the test ended with exit code 0 and no failure. */
+  public boolean isTestPass()
+  {
+    return m_exitCode == 0 && m_failure == null;
+  }
 }

@@ -9,6 +9,7 @@ import java.sql.SQLException;
 import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
 import oracle.sysman.emSDK.emd.comm.RemoteOperationInputStream;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationResult;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -92,5 +93,33 @@ public class RemoteCtrl
       throw new RemoteOperationException("No agent " + m_agentName + ":" + m_agentType);
     // The agents are other machines' programs: none answers this console.
     throw new CommException("the agent at " + emdUrl + " does not answer: cannot run " + command);
+  }
+
+  /** Runs the command on the agent's host with its arguments and standard input; its output and exit value. */
+  public RemoteOperationResult remoteOperation(EMCredentialReference credential, String command, String[] args,
+                                               String input, boolean asRoot)
+  throws CommException, RemoteOperationException
+  {
+    InputStream in = input == null ? null : new java.io.ByteArrayInputStream(input.getBytes());
+    RemoteOperationInputStream out =
+      remoteOperation(credential, null, command, args, in, true, 0, false, 0, true, true, 0, asRoot);
+    return new RemoteOperationResult(new String(out.readAllBytes()), out.getExitVal());
+  }
+
+  /** Reads the file of the agent's host through the agent. */
+  public RemoteOperationInputStream remoteGet(EMCredentialReference credential, String source, boolean asRoot)
+  throws CommException, RemoteOperationException
+  {
+    return remoteOperation(credential, null, "get", new String[] { source }, null, true, 0, false, 0, true, true, 0,
+                           asRoot);
+  }
+
+  /** Writes the stream's size bytes to the file of the agent's host through the agent. */
+  public RemoteOperationInputStream remotePut(EMCredentialReference credential, InputStream source, Long size,
+                                              String destination, boolean asRoot)
+  throws CommException, RemoteOperationException
+  {
+    return remoteOperation(credential, null, "put", new String[] { destination, String.valueOf(size) }, source, true,
+                           0, false, 0, true, true, 0, asRoot);
   }
 }

@@ -1,0 +1,19 @@
+package oracle.sysman.eml.ecm.cloneHome.util;
+
+import java.util.ListResourceBundle;
+
+/**
+ * The home cloning texts of the default locale; CloneHomeResourceBundle_de holds their German form.
+ */
+public class CloneHomeResourceBundle extends ListResourceBundle
+{
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  static final Object[][] contents =
+  {
+    { "ECM_SNAPSHOT_OH_DESC", "Oracle Home Snapshot for Gold Image - {0}" }
+  };
+}
