@@ -36,6 +36,8 @@ public class ComponentManager
   private static final String GET_STATE = "select name, subtype_name from mgmt_swlib_entities where urn = ?";
   private static final String DELETE_FILE = "delete from mgmt_swlib_entity_files where urn = ? and file_name = ?";
   private static final String INSERT_FILE = "insert into mgmt_swlib_entity_files (urn, file_name, file_size) values (?, ?, ?)";
+  private static final String GET_PATH = "select name, parent_folder_urn from mgmt_swlib_entities where urn = ?";
+  private static final String GET_REVISIONS = "select urn, parent_folder_urn from mgmt_swlib_entities where name = ? and revision = ?";
   private static final String DELETE_PROPS = "delete from mgmt_swlib_entity_props where urn = ?";
   private static final String INSERT_PROP = "insert into mgmt_swlib_entity_props (urn, prop_name, prop_value) values (?, ?, ?)";
   private static final String GET_PROPS = "select prop_name, prop_value from mgmt_swlib_entity_props where urn = ?";
@@ -310,5 +312,68 @@ public class ComponentManager
     {
       throw new ComponentException(e);
     }
+  }
+
+  /** The component's path in the library: its folders' names and its own, as in Folder/Subfolder/Name. */
+  public String getComponentInternalPath(URN urn) throws ComponentException
+  {
+    try
+    {
+      Connection conn = ProvisioningRequest.getContext().getRepositoryConnection();
+      PreparedStatement stmt = conn.prepareStatement(GET_PATH);
+      ResultSet rs = null;
+      try
+      {
+        stmt.setString(1, urn.toString());
+        rs = stmt.executeQuery();
+        if (!rs.next())
+          throw new IllegalArgumentException("No component " + urn);
+        return internalPath(rs.getString(2), rs.getString(1));
+      }
+      finally
+      {
+        JDBCUtil.close(stmt, rs);
+      }
+    }
+    catch (Exception e)
+    {
+      throw new ComponentException(e);
+    }
+  }
+
+  /** The URN of the revision of the component at the library path, or null when there is none. */
+  public URN getURNForInternalPath(String path, String version) throws ComponentException
+  {
+    try
+    {
+      Connection conn = ProvisioningRequest.getContext().getRepositoryConnection();
+      PreparedStatement stmt = conn.prepareStatement(GET_REVISIONS);
+      ResultSet rs = null;
+      try
+      {
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        stmt.setString(1, name);
+        stmt.setBigDecimal(2, new java.math.BigDecimal(version));
+        rs = stmt.executeQuery();
+        while (rs.next())
+          if (path.equals(internalPath(rs.getString(2), name)))
+            return new URN(rs.getString(1));
+        return null;
+      }
+      finally
+      {
+        JDBCUtil.close(stmt, rs);
+      }
+    }
+    catch (Exception e)
+    {
+      throw new ComponentException(e);
+    }
+  }
+
+  private String internalPath(String folderUrn, String name) throws Exception
+  {
+    String folder = folderUrn == null ? "/" : getCategoryPath(new URN(folderUrn), null);
+    return folder.substring(1) + (folder.length() > 1 ? "/" : "") + name;
   }
 }

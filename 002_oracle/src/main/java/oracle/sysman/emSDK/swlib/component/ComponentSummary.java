@@ -53,6 +53,11 @@ public class ComponentSummary
     return m_name;
   }
 
+  public String getDisplayName()
+  {
+    return m_name;
+  }
+
   public String getDescription(Locale locale)
   {
     return m_description;

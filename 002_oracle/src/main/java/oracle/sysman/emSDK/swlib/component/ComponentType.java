@@ -20,6 +20,9 @@ public class ComponentType
   private static final String GET_SUBTYPE =
     "select display_name from mgmt_swlib_subtypes where type_name = ? and subtype_name = ?";
 
+  /** The library's components (gold images, software). */
+  public static final ComponentType COMPONENT = new ComponentType("COMP_Component", "Component");
+
   private final String m_internalName;
   private final String m_displayName;
 
