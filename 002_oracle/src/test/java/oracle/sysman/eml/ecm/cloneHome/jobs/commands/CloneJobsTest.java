@@ -9,6 +9,8 @@ import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.HashMap;
 
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emdrep.jobs.CommandManager;
 import oracle.sysman.emdrep.jobs.CommandType;
@@ -22,7 +24,8 @@ import org.junit.jupiter.api.Test;
 class CloneJobsTest
 {
   private static final String URL = "jdbc:h2:mem:clonejobs;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
-  private static final String URN = "oracle:defaultService:em:provisioning:1:cmp:COMP_Component:SUB_OracleDB:A1:0.1";
+  private static final String DB = "oracle:defaultService:em:provisioning:1:cmp:COMP_Component:SUB_OracleDB:";
+  private static final String URN = DB + "A1:0.1";
   private static Connection s_conn;
 
   @BeforeAll
@@ -42,8 +45,18 @@ class CloneJobsTest
       s.execute("INSERT INTO MGMT_JOB_CREDENTIALS VALUES (X'0D', 'host1', 'host', 'cloneCreds_1', 'H1_LOGIN')");
       s.execute("INSERT INTO EM_NC_CREDS (CRED_GUID, CRED_NAME, CRED_OWNER, CRED_TYPE_NAME, TARGET_TYPE) "
                 + "VALUES (X'0C', 'H1_LOGIN', 'SYSMAN', 'HostCreds', 'host')");
-      s.execute("INSERT INTO MGMT_SWLIB_ENTITIES (ENTITY_GUID, URN, NAME, TYPE_NAME, SUBTYPE_NAME, REVISION) VALUES "
-                + "('A1', '" + URN + "', 'db11g', 'COMP_Component', 'SUB_OracleDB', 0.1)");
+      s.execute("INSERT INTO MGMT_SWLIB_TYPES VALUES ('COMP_Component', 'Component')");
+      s.execute("INSERT INTO MGMT_SWLIB_SUBTYPES VALUES ('COMP_Component', 'SUB_OracleDB', 'Oracle Database'), "
+                + "('COMP_Component', 'SUB_OracleCRS', 'Oracle Clusterware')");
+      s.execute("INSERT INTO MGMT_SWLIB_FOLDERS VALUES ('F1', 'Gold Images', NULL), ('F2', 'Old', 'F1')");
+      s.execute("INSERT INTO MGMT_SWLIB_ENTITIES (ENTITY_GUID, URN, NAME, TYPE_NAME, SUBTYPE_NAME, MATURITY, STATE, REVISION, "
+                + "PARENT_FOLDER_URN) VALUES ('A1', '" + URN + "', 'db11g', 'COMP_Component', 'SUB_OracleDB', 'MAT_PRODUCTION', "
+                + "'STATE_READY', 0.1, 'F1'), ('A2', '" + DB + "A2:0.1', 'db12c', 'COMP_Component', 'SUB_OracleDB', "
+                + "'MAT_PRODUCTION', 'STATE_READY', 0.1, 'F1'), ('A2', '" + DB + "A2:0.2', 'db12c', 'COMP_Component', "
+                + "'SUB_OracleDB', 'MAT_PRODUCTION', 'STATE_READY', 0.2, 'F1'), ('A3', '" + DB + "A3:0.1', 'db12c', "
+                + "'COMP_Component', 'SUB_OracleDB', 'MAT_PRODUCTION', 'STATE_READY', 0.1, 'F2')");
+      s.execute("INSERT INTO MGMT_SWLIB_ENTITY_PROPS VALUES ('" + DB + "A2:0.1', 'ohTargetName', 'oh12c'), "
+                + "('" + DB + "A2:0.1', 'useZip', 'true'), ('" + DB + "A3:0.1', 'ohTargetName', 'other')");
       s.execute("INSERT INTO MGMT_SWLIB_ENTITY_PROPS VALUES ('" + URN + "', 'NAME_Hostname', 'host1'), "
                 + "('" + URN + "', 'NAME_HomeLocation', '/u01/db11g')");
     }
@@ -85,6 +98,34 @@ class CloneJobsTest
     assertArrayEquals(new int[] { 4, 0 }, new CloneSourcePreRequisites().executeCommand("cloneSourcePrereqs", params, manager));
     assertEquals("1", one("SELECT COUNT(*) FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'prereqs' "
                           + "AND OUTPUT LIKE '%Credentials provided are invalid on the host host1.%'"));
+    assertEquals("2", one("SELECT COUNT(*) FROM MGMT_SWLIB_ENTITY_PROPS WHERE URN = '" + URN + "'"));
+  }
+
+  /**
+   * The gold image fix gives the latest revision of a database image the home target of its
+   * previous revision at the same library path (not of an image of that name in another folder);
+   * a first revision is left alone.
+   */
+  @Test
+  void upgradedGoldImagesGetTheHomeOfTheirPreviousRevision() throws Exception
+  {
+    // the job worker's contexts: the job owner signed in
+    EMSecurityContext.setSecurityContext(new EMSecurityContext("sysman"));
+    EMExecutionContext.setExecutionContext(new EMExecutionContext());
+    try
+    {
+      CommandManager manager = new CommandManager(new JobStep(4, "0A02", "fixps1", "fixjob", "FixGoldImages", "sysman",
+                                                              "fixPS1", CommandType.LONG_RUNNING, null, null));
+      assertArrayEquals(new int[] { 5, 0 }, new FixPS1UpgradedGoldImages().executeCommand("fixPS1", new HashMap(), manager));
+    }
+    finally
+    {
+      EMExecutionContext.setExecutionContext(null);
+      EMSecurityContext.setSecurityContext(null);
+    }
+    assertEquals("oh12c|true", one("SELECT MAX(CASE WHEN PROP_NAME = 'ohTargetName' THEN PROP_VALUE END) || '|' || "
+                                  + "MAX(CASE WHEN PROP_NAME = 'useZip' THEN PROP_VALUE END) FROM MGMT_SWLIB_ENTITY_PROPS "
+                                  + "WHERE URN = '" + DB + "A2:0.2'"));
     assertEquals("2", one("SELECT COUNT(*) FROM MGMT_SWLIB_ENTITY_PROPS WHERE URN = '" + URN + "'"));
   }
 }
