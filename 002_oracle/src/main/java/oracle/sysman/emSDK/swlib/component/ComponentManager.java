@@ -205,7 +205,8 @@ public class ComponentManager
 
   /**
    * Writes the state's configuration properties to its component in place, in the request's
-   * connection (the caller commits), and returns the component as it now reads.
+   * connection (the caller commits), and returns the component as it now reads. The callers all
+   * update in place (newRevision false); no new revision is made here, and the last flag is not used.
    */
   public Component updateComponent(ComponentState state, boolean newRevision) throws ComponentException
   {
