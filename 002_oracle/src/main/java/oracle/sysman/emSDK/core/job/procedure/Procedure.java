@@ -9,7 +9,12 @@ import oracle.sysman.emSDK.core.job.procedure.ui.UIMetadata;
  */
 public interface Procedure
 {
+  String getGUID();
+
   String getName();
+
+  /** The procedure's subtype; null for one of none. */
+  String getSubType();
 
   NLSString getDisplayName();
 

@@ -1,6 +1,7 @@
 package oracle.sysman.emSDK.core.job.procedure;
 
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue;
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
 
 /**
@@ -12,4 +13,16 @@ public interface ProcedureManager
 
   /** Submits a run of the configured procedure. */
   void submitProcedure(ProcedureConfiguration configuration) throws PAFException;
+
+  /** Submits a run of the configured procedure under the name; returns the run's GUID. */
+  String submitProcedure(ProcedureConfiguration configuration, String name) throws PAFException;
+
+  /** A new configuration of the procedure, with no values yet. */
+  ProcedureConfiguration createProcedureConfiguration(Procedure procedure) throws PAFException;
+
+  /** A value to add to a list variable's values. */
+  ScalarValue createScalarValue(String value);
+
+  /** The latest version of the procedure of the name. */
+  Procedure getLatestProcedureByName(String name) throws PAFException;
 }

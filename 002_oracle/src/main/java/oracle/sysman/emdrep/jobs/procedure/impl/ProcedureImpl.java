@@ -69,6 +69,12 @@ public class ProcedureImpl implements Procedure
     return m_info.getGUID();
   }
 
+  /** The engine keeps no subtype of a procedure (MGMT_PAF_PROCEDURES has none): null. */
+  public String getSubType()
+  {
+    return null;
+  }
+
   public String getName()
   {
     return m_info.getName();

@@ -4,9 +4,11 @@ import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.Map;
 
+import oracle.sysman.emSDK.core.job.procedure.Procedure;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureManager;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue;
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
 import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.emdrep.jobs.procedure.dal.PAFDataSource;
@@ -16,7 +18,9 @@ import oracle.sysman.emdrep.jobs.procedure.engine.impl.ReasonCode;
 import oracle.sysman.emdrep.jobs.procedure.engine.impl.StepParameter;
 import oracle.sysman.emdrep.jobs.procedure.engine.impl.StepParameterList;
 import oracle.sysman.emdrep.jobs.procedure.impl.PAFDepot;
+import oracle.sysman.emdrep.jobs.procedure.impl.ProcedureImpl;
 import oracle.sysman.emdrep.jobs.procedure.impl.configuration.ProcedureConfigurationImpl;
+import oracle.sysman.emdrep.jobs.procedure.impl.configuration.ScalarDataImpl;
 import oracle.sysman.emdrep.jobs.procedure.impl.execution.ProcedureExecutionManagerImpl;
 import oracle.sysman.emdrep.jobs.procedure.impl.execution.StatusCode;
 import oracle.sysman.emdrep.jobs.procedure.impl.lifecycle.ProcedureLifecycleManagerImpl;
@@ -61,6 +65,36 @@ public class IProcedureManagerFactory
             public void submitProcedure(ProcedureConfiguration configuration) throws PAFException
             {
               new IProcedureManagerFactory(conn).getIManager().submitProcedure(engines(configuration), null);
+            }
+
+            public String submitProcedure(ProcedureConfiguration configuration, String name) throws PAFException
+            {
+              return new IProcedureManagerFactory(conn).getIManager().submitProcedure(engines(configuration), name);
+            }
+
+            public ProcedureConfiguration createProcedureConfiguration(Procedure procedure) throws PAFException
+            {
+              if (!(procedure instanceof ProcedureImpl))
+                throw new PAFException("The procedure is not one of this engine's procedures");
+              return new ProcedureConfigurationImpl((ProcedureImpl) procedure, null, null);
+            }
+
+            public ScalarValue createScalarValue(String value)
+            {
+              return new ScalarDataImpl(value);
+            }
+
+            public Procedure getLatestProcedureByName(String name) throws PAFException
+            {
+              PAFDepot.instance().setConnection(conn);
+              try
+              {
+                return PAFDataSource.instance().getLatestProcedureByName(name);
+              }
+              catch (SQLException e)
+              {
+                throw new PAFException(e.getMessage(), e);
+              }
             }
           };
         }

@@ -12,4 +12,7 @@ public interface ConfigData
 
   /** Gives the variable the value. */
   void setValue(VariableDef var, Object value);
+
+  /** The configuration's targets of the procedure's target list of that name (null when it has none). */
+  TargetList getTargetList(String name);
 }

@@ -6,4 +6,11 @@ package oracle.sysman.emSDK.core.job.procedure.configuration;
 public interface Target
 {
   String getName();
+
+  void setName(String name);
+
+  void setType(String type);
+
+  /** Gives the target the credential for the usage (e.g. HostCreds_Normal) of the procedure's steps. */
+  void addCredential(String usage, oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference ref);
 }

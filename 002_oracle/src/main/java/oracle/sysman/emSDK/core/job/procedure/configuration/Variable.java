@@ -10,4 +10,7 @@ public interface Variable
 
   /** Sets the value under the key; an empty key is the variable's own value. */
   void setValue(String key, String value);
+
+  /** The variable's value: a ScalarValue, or a ListValue for a list. */
+  Object getValue();
 }

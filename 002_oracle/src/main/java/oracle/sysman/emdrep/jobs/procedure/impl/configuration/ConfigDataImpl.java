@@ -49,6 +49,21 @@ public class ConfigDataImpl implements ConfigData
     getVariable(UNBOUND).setValue(var.getName(), value == null ? null : value.toString());
   }
 
+  /** The targets given the procedure's target list of the name; null when it has none. */
+  public TargetListImpl getTargetList(String name)
+  {
+    VariableImpl var = getVariable(name);
+    if (var == null)
+      return null;
+    List<String> targets = new ArrayList<String>();
+    Object value = var.getValues().get("");
+    if (value != null)
+      for (String t : value.toString().split(","))
+        if (t.trim().length() > 0)
+          targets.add(t.trim());
+    return new TargetListImpl(name, targets, this);
+  }
+
   public void setTargetList(TargetListImpl list)
   {
     VariableImpl var = getVariable(list.getName());

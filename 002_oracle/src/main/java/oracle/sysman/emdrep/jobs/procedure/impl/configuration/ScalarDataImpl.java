@@ -3,9 +3,9 @@ package oracle.sysman.emdrep.jobs.procedure.impl.configuration;
 /**
  * A single value given to a variable.
  */
-public class ScalarDataImpl
+public class ScalarDataImpl implements oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue
 {
-  private final String m_value;
+  private String m_value;
 
   public ScalarDataImpl(String value)
   {
@@ -15,6 +15,11 @@ public class ScalarDataImpl
   public String getValue()
   {
     return m_value;
+  }
+
+  public void setActualValue(String value)
+  {
+    m_value = value;
   }
 
   public String toString()

@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import oracle.sysman.emSDK.core.job.procedure.configuration.Target;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 
 /**
  * A target of a target list, by its properties (its name among them): two targets are the same
@@ -12,8 +13,10 @@ import oracle.sysman.emSDK.core.job.procedure.configuration.Target;
 public class TargetImpl implements Target
 {
   public static final String NAME = "name";
+  public static final String TYPE = "type";
 
   private final Map<String, String> m_props = new TreeMap<String, String>();
+  private final Map<String, String> m_creds = new TreeMap<String, String>();
 
   public TargetImpl(String name)
   {
@@ -23,6 +26,32 @@ public class TargetImpl implements Target
   public String getName()
   {
     return m_props.get(NAME);
+  }
+
+  public void setName(String name)
+  {
+    m_props.put(NAME, name);
+  }
+
+  public void setType(String type)
+  {
+    m_props.put(TYPE, type);
+  }
+
+  /** The credential's reference (its GUID) for the usage. */
+  public void addCredential(String usage, EMCredentialReference ref)
+  {
+    m_creds.put(usage, ref == null ? null : ref.getReferenceGuid());
+  }
+
+  public Map<String, String> getProperties()
+  {
+    return m_props;
+  }
+
+  public Map<String, String> getCredentials()
+  {
+    return m_creds;
   }
 
   public void setProperty(String name, String value)

@@ -3,6 +3,8 @@ package oracle.sysman.emdrep.jobs.procedure.impl.configuration;
 import java.util.Map;
 import java.util.TreeMap;
 
+import oracle.sysman.emSDK.core.job.procedure.configuration.ListValue;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue;
 import oracle.sysman.emSDK.core.job.procedure.configuration.Variable;
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
 
@@ -36,6 +38,29 @@ public class VariableImpl implements Variable
     if (!m_name.equals(name))
       throw new PAFException("The value is for the variable " + name + ", not " + m_name);
     m_values.put(key == null ? "" : key, value);
+  }
+
+  /**
+   * The variable's own value (the empty key): set as a scalar, or added to as a list, its values
+   * apart by commas as a list is given to a step.
+   */
+  public Object getValue()
+  {
+    return new Value();
+  }
+
+  private class Value implements ScalarValue, ListValue
+  {
+    public void setActualValue(String value)
+    {
+      setValue("", value);
+    }
+
+    public void add(ScalarValue value)
+    {
+      Object old = m_values.get("");
+      setValue("", old == null || old.toString().length() == 0 ? String.valueOf(value) : old + "," + value);
+    }
   }
 
   /** The values by key. */
