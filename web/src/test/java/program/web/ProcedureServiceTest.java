@@ -252,4 +252,35 @@ class ProcedureServiceTest {
     assertTrue(ret(call("getProcedures", "<procType/><parent_proc>PatchAllHomes</parent_proc>")).contains(", sdkcfg, sdkcfg, 1.0, SYSMAN, PatchAllHomes"));
     assertTrue(ret(call("getInstances", "<instanceType/>")).contains(", patch, PatchAllHomes_"), "submitted under the procedure's name");
   }
+  /** Job: a page's configuration through the SDK: targets and values given, submitted under a name. */
+  @Test
+  void aConfigurationsTargetsAndValuesAreSubmittedUnderAName() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman")) {
+      oracle.sysman.emSDK.core.job.procedure.ProcedureManager manager =
+          oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory.instance(c).getManager();
+      oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration cfg =
+          manager.createProcedureConfiguration(manager.getLatestProcedureByName("PatchAllHomes"));
+      oracle.sysman.emSDK.core.job.procedure.configuration.ConfigData data = cfg.getConfigData();
+      oracle.sysman.emSDK.core.job.procedure.configuration.TargetList homes = data.getTargetList("homes");
+      for (String home : new String[] {"home7", "home8"}) {
+        oracle.sysman.emSDK.core.job.procedure.configuration.Target t = homes.createTarget();
+        t.setName(home);
+        t.setType("oracle_home");
+        homes.add(t);
+      }
+      oracle.sysman.emSDK.core.job.procedure.configuration.ListValue ids =
+          (oracle.sysman.emSDK.core.job.procedure.configuration.ListValue) data.getVariable("patchIds").getValue();
+      ids.add(manager.createScalarValue("11"));
+      ids.add(manager.createScalarValue("22"));
+      String guid = manager.submitProcedure(cfg, "ospatchrun");
+      java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT e.CONFIG_DATA, e.EXECUTION_NAME, COUNT(s.TARGET_NAME) "
+          + "FROM MGMT_PAF_EXECUTIONS e JOIN EM_PAF_STATES s ON s.EXECUTION_GUID = e.EXECUTION_GUID AND s.STEP_NAME = 'ApplyPatches' "
+          + "WHERE e.INSTANCE_GUID = HEXTORAW('" + guid + "') GROUP BY e.CONFIG_DATA, e.EXECUTION_NAME");
+      assertTrue(rs.next());
+      assertTrue(rs.getString(1).contains("patchIds=11,22"), rs.getString(1));
+      assertTrue(rs.getString(1).contains("homes.home7\\:type=oracle_home"), rs.getString(1));
+      assertEquals("ospatchrun", rs.getString(2));
+      assertEquals(2, rs.getInt(3), "the step runs on each target given");
+    }
+  }
 }
