@@ -26,6 +26,7 @@ public class DOMParser
     private XMLDocument document;
     private oracle.xml.parser.schema.XMLSchema xmlSchema;
     private ErrorHandler errorHandler;
+    private org.xml.sax.EntityResolver entityResolver;
 
     /**
      * 0 parses without validation; any other mode validates against the document's DTD.
@@ -52,6 +53,12 @@ public class DOMParser
     }
 
     /** The handler of the parse's warnings and errors, in place of reporting them. */
+    /** Resolves the document's external entities (its DTD among them). */
+    public void setEntityResolver(org.xml.sax.EntityResolver resolver)
+    {
+        entityResolver = resolver;
+    }
+
     public void setErrorHandler(ErrorHandler handler)
     {
         errorHandler = handler;
@@ -123,6 +130,8 @@ public class DOMParser
         {
             throw new SAXException(e);
         }
+        if (entityResolver != null)
+            builder.setEntityResolver(entityResolver);
         builder.setErrorHandler(errorHandler != null ? errorHandler : new ErrorHandler()
         {
             public void warning(SAXParseException e)

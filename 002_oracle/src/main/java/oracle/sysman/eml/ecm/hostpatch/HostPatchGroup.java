@@ -505,6 +505,13 @@ public class HostPatchGroup
     }
   }
 
+  /** The group's GUID in hexadecimal; null when no group has the name. */
+  public String getGUID(Connection conn) throws SQLException
+  {
+    byte[] guid = getGuid(conn);
+    return guid == null ? null : java.util.HexFormat.of().withUpperCase().formatHex(guid);
+  }
+
   /** The group's GUID; null when no group has the name (it then has no hosts and no settings). */
   byte[] getGuid(Connection conn) throws SQLException
   {

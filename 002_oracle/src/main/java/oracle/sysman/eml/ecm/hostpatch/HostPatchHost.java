@@ -15,6 +15,10 @@ public class HostPatchHost
   public static final int NON_COMPLIANT = 0;
   public static final int COMPLIANT = 1;
 
+  private static final String GET_GUID =
+    "SELECT h.HOST_GUID FROM MGMT_ECM_HOSTPATCH_HOSTS h JOIN MGMT$TARGET t ON t.TARGET_GUID = h.HOST_GUID "
+    + "WHERE t.TARGET_NAME = ?";
+
   private final String m_name;
   private final String m_groupName;
   private final Integer m_oodPackages;
@@ -87,6 +91,24 @@ public class HostPatchHost
   public int getNumNeedRebootPackages(Connection conn)
   {
     return getNeedRebootPackages();
+  }
+
+  /** The host's GUID in hexadecimal; null when it is no patching host. */
+  public String getGUID(Connection conn) throws SQLException
+  {
+    java.sql.PreparedStatement stmt = null;
+    java.sql.ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(GET_GUID);
+      stmt.setString(1, m_name);
+      rs = stmt.executeQuery();
+      return rs.next() ? java.util.HexFormat.of().withUpperCase().formatHex(rs.getBytes(1)) : null;
+    }
+    finally
+    {
+      oracle.sysman.util.jdbc.JDBCUtil.close(stmt, rs);
+    }
   }
 
   /** The host's group; null for a host of no group. */

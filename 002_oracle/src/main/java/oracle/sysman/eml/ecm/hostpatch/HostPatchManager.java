@@ -43,6 +43,10 @@ public class HostPatchManager
     + "WHERE UPPER(t.TARGET_NAME) LIKE ? ESCAPE '\\' ORDER BY t.TARGET_NAME";
 
   private static final String CURRENT_USER = "begin ? := mgmt_user.get_current_em_user; end;";
+  private static final String FIND_HOST =
+    "SELECT t.TARGET_NAME, gt.TARGET_NAME, h.OUT_OF_DATE_PKGS, h.ROGUE_PKGS, h.NEED_REBOOT_PKGS "
+    + "FROM MGMT_ECM_HOSTPATCH_HOSTS h JOIN MGMT$TARGET t ON t.TARGET_GUID = h.HOST_GUID "
+    + "LEFT JOIN MGMT$TARGET gt ON gt.TARGET_GUID = h.GROUP_GUID WHERE t.TARGET_NAME = ?";
   private static final String FIND_GROUP =
     "SELECT g.GROUP_GUID FROM MGMT_ECM_HOSTPATCH_GROUPS g, MGMT$TARGET t "
     + "WHERE t.TARGET_GUID = g.GROUP_GUID AND t.TARGET_NAME = ?";
@@ -123,6 +127,25 @@ public class HostPatchManager
       JDBCUtil.close(stmt, rs);
     }
     return groups.toArray(new HostPatchGroup[groups.size()]);
+  }
+
+  /** The host of that name with its group and last compliance; null when it is no patching host. */
+  public HostPatchHost findHostPatchHost(Connection conn, String hostName) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(FIND_HOST);
+      stmt.setString(1, hostName);
+      rs = stmt.executeQuery();
+      return rs.next() ? new HostPatchHost(rs.getString(1), rs.getString(2), integer(rs, 3), integer(rs, 4),
+                                           integer(rs, 5)) : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
   }
 
   /** The hosts whose names match the filter, by name, with their group and last compliance. */

@@ -72,9 +72,16 @@ public class RepositoryConnService
   }
 
   /** The repository file's content, null when it is not there; through the outgoing proxy of conn's repository. */
-  public static InputStream getRepoInfoData(Connection conn, String url) throws IOException, SQLException
+  public static InputStream getRepoInfoData(Connection conn, String url) throws IOException
   {
-    return open(conn, url);
+    try
+    {
+      return open(conn, url);
+    }
+    catch (SQLException e)
+    {
+      throw new IOException("The proxy settings cannot be read: " + e.getMessage(), e);
+    }
   }
 
   /** Whether the proxy names a host and a port. */

@@ -30,6 +30,18 @@ public class DeplProcedure
     return m_proc.getName();
   }
 
+  /** The procedure's type (MGMT_PAF_PROCEDURES.PROCEDURE_TYPE). */
+  public String getType()
+  {
+    return m_proc.getProcedureType() == null ? null : m_proc.getProcedureType().getName();
+  }
+
+  /** A header of the procedure's definition; the engine's definitions keep none: null. */
+  public String getHeader(String name)
+  {
+    return null;
+  }
+
   /** The request of the page that shows the procedure. */
   public void setCurrentHttpServletRequest(HttpServletRequest request)
   {

@@ -396,7 +396,7 @@ public class SelPatchesCtlr extends OSPatchWizCtlr
          Steps steps = (Steps)getSteps(pageInfo);
          HttpServletRequest request = pageInfo.getServletRequest();
 
-         int currentPage = getCurrentPage(pageInfo);
+         getCurrentPage(pageInfo);
          String procType = (String) steps.getData("ProcedureType");
          setHelpTopic(pageInfo);
 
