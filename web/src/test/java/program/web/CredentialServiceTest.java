@@ -50,7 +50,8 @@ class CredentialServiceTest {
   @Test
   void namedCredentialsAreListedWithTheirTypesColumns() throws Exception {
     try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
-      s.execute("INSERT INTO EM_NC_CREDS VALUES (X'0F0E', 'hostAdmin', '" + Repository.USER + "', 'TARGETS', NULL, 'HostCreds', 'host', NULL, 0, "
+      s.execute("INSERT INTO EM_NC_CREDS (CRED_GUID, CRED_NAME, CRED_OWNER, STRIPE_NAME, STRIPE_USAGE_NAME, CRED_TYPE_NAME, "
+          + "TARGET_TYPE, TARGET_NAME, CRED_SCOPE, CRED_DESCRIPTION, LAST_UPDATED_BY, LAST_UPDATED_DATE) VALUES (X'0F0E', 'hostAdmin', '" + Repository.USER + "', 'TARGETS', NULL, 'HostCreds', 'host', NULL, 0, "
           + "'admin', '" + Repository.USER + "', TIMESTAMP '2024-01-01 10:00:00')");
       s.execute("INSERT INTO EM_NC_CRED_COLUMNS VALUES (X'0F0E', 'HostUserName', 'oracle'), (X'0F0E', 'HostPassword', 'secret')");
     }

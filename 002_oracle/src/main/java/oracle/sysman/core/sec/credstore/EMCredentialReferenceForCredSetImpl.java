@@ -6,6 +6,7 @@ import java.sql.SQLException;
 import oracle.sysman.emSDK.core.sec.credstore.EMActivity;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredSet;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
@@ -64,6 +65,15 @@ public class EMCredentialReferenceForCredSetImpl implements EMCredentialReferenc
   {
     String guid = guid(targetName);
     return guid == null ? null : new EMCredentialServiceImpl().getCredentialReference(guid).getCredential();
+  }
+
+  public EMCredentialReference getAssociatedNamedCredentialReference(String targetName, String targetType)
+  throws EMCredentialException
+  {
+    if (!m_targetType.equals(targetType))
+      return null;
+    String guid = guid(targetName);
+    return guid == null ? null : new EMCredentialServiceImpl().getCredentialReference(guid);
   }
 
   private String guid(String targetName) throws EMCredentialException

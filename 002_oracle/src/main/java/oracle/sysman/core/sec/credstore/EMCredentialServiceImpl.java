@@ -18,6 +18,7 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredName;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
+import oracle.sysman.emSDK.core.sec.credstore.TargetCredSet;
 import oracle.sysman.emSDK.core.sec.credstore.types.generic.GenericPassword;
 import oracle.sysman.emSDK.core.target.NVPair;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
@@ -407,6 +408,30 @@ public class EMCredentialServiceImpl implements EMCredentialService
     {
       throw new EMCredentialException("Cannot read the preferred credential of " + targetName + ": " + e.getMessage(), e);
     }
+  }
+
+  public List<TargetCredSet> validatePrefcredsForTarget(List<TargetCredSet> targetCredSets)
+  throws EMCredentialException
+  {
+    List<TargetCredSet> notSet = new ArrayList<TargetCredSet>();
+    Connection conn = null;
+    try
+    {
+      conn = ConnectionService.getInstance().getPrivateConnection();
+      for (TargetCredSet tcs : targetCredSets)
+        if (EMCredentialUtil.getCredGuidForCredSet(conn, currentUser(), tcs.getTargetname(), tcs.getTargettype(),
+                                                   tcs.getSetname()) == null)
+          notSet.add(tcs);
+    }
+    catch (SQLException e)
+    {
+      throw new EMCredentialException("Cannot read the preferred credentials: " + e.getMessage(), e);
+    }
+    finally
+    {
+      JDBCUtil.close(conn);
+    }
+    return notSet;
   }
 
   /** A reference to a credential of the store, by its name. */

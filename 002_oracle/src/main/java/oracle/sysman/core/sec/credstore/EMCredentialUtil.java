@@ -51,6 +51,55 @@ public class EMCredentialUtil
     }
   }
 
+  /** The kind of reference lookup: the current user's credential of a credential set for a target. */
+  public static final int GET_CREDREF_BY_CREDSET = 2;
+
+  private static final String GET_SET_NAME =
+    "select cred_set_name from em_nc_creds where upper(rawtohex(cred_guid)) = upper(?) and is_cred_set = 1";
+
+  /**
+   * A reference to a stored credential. Of kind GET_CREDREF_BY_CREDSET, guid identifies a
+   * credential set of the store and the reference is the current user's credential of that set
+   * for the target, or null when none is set; of the other kinds, the credential of the identifier.
+   */
+  public static EMCredentialReference getCredentialReference(int kind, String guid, String credName, String owner,
+                                                             String targetName, String targetType)
+  throws EMCredentialException
+  {
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      conn = oracle.sysman.emSDK.svc.conn.ConnectionService.getInstance().getPrivateConnection();
+      if (kind != GET_CREDREF_BY_CREDSET)
+        return getCredentialReference(conn, kind, guid, targetName, targetType, null, null);
+      stmt = conn.prepareStatement(GET_SET_NAME);
+      stmt.setString(1, guid);
+      rs = stmt.executeQuery();
+      if (guid == null || !rs.next())
+        return null;
+      oracle.sysman.emSDK.sec.authz.EMSecurityContext ctx = oracle.sysman.emSDK.sec.authz.EMSecurityContext.getSecurityContext();
+      String credGuid = getCredGuidForCredSet(conn, ctx == null ? null : ctx.getEMUser(), targetName, targetType,
+                                              rs.getString(1));
+      return credGuid == null ? null : getCredentialReference(conn, 1, credGuid, null, null, null, null);
+    }
+    catch (SQLException e)
+    {
+      throw new EMCredentialException("Cannot read credential set " + guid + ": " + e.getMessage(), e);
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+  }
+
+  /** A reference to the stored credential of the identifier. */
+  public static EMCredentialReference getCredentialReference(Connection conn, String guid) throws EMCredentialException
+  {
+    return getCredentialReference(conn, 1, guid, null, null, null, null);
+  }
+
   /**
    * A reference to the stored credential of the identifier (kind 1: by identifier; the other
    * arguments name a credential set, which kind 1 does not use).

@@ -37,7 +37,13 @@ public class HostPatchUtil
   /** The pages' messages in the request's language. */
   public static ResourceBundle getResourceBundle(PageInfo pageInfo)
   {
-    return ResourceBundle.getBundle(HostPatchMsg.class.getName(), pageInfo.getServletRequest().getLocale());
+    return getResourceBundle(pageInfo.getServletRequest());
+  }
+
+  /** The pages' messages in the request's language. */
+  public static ResourceBundle getResourceBundle(HttpServletRequest request)
+  {
+    return ResourceBundle.getBundle(HostPatchMsg.class.getName(), request.getLocale());
   }
 
   /**

@@ -31,7 +31,7 @@ class HostPatchComplianceTest
           + "(X'0A', 'web1.example.com', 'host'), (X'0B', 'web2.example.com', 'host'), (X'0C', 'web_3.example.com', 'host'), "
           + "(X'0D', 'db1.example.com', 'host')");
       s.execute("INSERT INTO MGMT_ECM_HOSTPATCH_GROUPS (GROUP_GUID) VALUES (X'01')");
-      s.execute("INSERT INTO MGMT_ECM_HOSTPATCH_HOSTS VALUES (X'0A', X'01', 0, 0, 0), (X'0B', X'01', 3, 1, 2), "
+      s.execute("INSERT INTO MGMT_ECM_HOSTPATCH_HOSTS (HOST_GUID, GROUP_GUID, OUT_OF_DATE_PKGS, ROGUE_PKGS, NEED_REBOOT_PKGS) VALUES (X'0A', X'01', 0, 0, 0), (X'0B', X'01', 3, 1, 2), "
           + "(X'0C', X'01', NULL, NULL, NULL), (X'0D', X'01', 0, 2, 0)");
 
       HostPatchManager hpm = HostPatchManager.getInstance();

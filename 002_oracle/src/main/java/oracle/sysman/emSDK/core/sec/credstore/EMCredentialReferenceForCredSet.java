@@ -10,4 +10,8 @@ public interface EMCredentialReferenceForCredSet extends EMCredentialReference
 
   /** The credential the set holds for the target, or null when it holds none. */
   EMCredential getCredential(String targetName) throws EMCredentialException;
+
+  /** A reference to the named credential the set holds for the target, or null when it holds none. */
+  EMCredentialReference getAssociatedNamedCredentialReference(String targetName, String targetType)
+  throws EMCredentialException;
 }

@@ -69,6 +69,10 @@ public interface EMCredentialService
                               String credName)
   throws EMCredentialException;
 
+  /** Those of the targets' credential sets that hold no preferred credential of the current user. */
+  java.util.List<TargetCredSet> validatePrefcredsForTarget(java.util.List<TargetCredSet> targetCredSets)
+  throws EMCredentialException;
+
   /** The current user's preferred credential of the set on the target, or null. */
   EMCredentialReference getPreferredCredential(Connection conn, String targetName, String targetType, String credSet)
   throws EMCredentialException;
