@@ -25,7 +25,10 @@ import oracle.sysman.eml.ecm.csa.FailedCollectionsController;
 import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceAllHostsCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceHomeCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceHostCtlr;
+import oracle.sysman.eml.ecm.hostpatch.creds.CredentialPageSegCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.GroupPatchScriptsCtlr;
+import oracle.sysman.eml.ecm.hostpatch.ui.GroupPropertiesCtlr;
+import oracle.sysman.eml.ecm.hostpatch.ui.GroupSetCredentialsCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.GroupRepositoriesCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.GroupTrainWizCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.GroupUpdateScheduleCtlr;
@@ -268,6 +271,30 @@ class EcmIntegrationsTest {
     assertEquals(200, c.getResponseCode());
     assertTrue(ConsoleServletTest.body(c).contains("Page <b>ecm/csa/failedCollections</b>"));
     assertEquals(2000, failed.getMaxRows());   // no maxNumRows setting in web.xml
+  }
+
+  @Test
+  void theGroupWizardsCredentialsPageNeedsTheHostsPreferredCredentialsOrNamedOnesForAllHosts() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'C1', 'cred1.example.com', 'host')");
+      s.execute("INSERT INTO EM_NC_CREDS (CRED_GUID, CRED_NAME, CRED_OWNER, STRIPE_NAME, CRED_TYPE_NAME, TARGET_TYPE, CRED_SCOPE) "
+          + "VALUES (X'C2', 'patcher', '" + Repository.USER + "', 'TARGETS', 'HostCreds', 'host', 0)");
+    }
+    PageHandlerManager phm = PageHandlerManager.getInstance(((WebAppContext) server.getHandler()).getServletContext());
+    phm.setPageHandler("ecm/hostpatch/groupProperties", new GroupPropertiesCtlr());
+    phm.setPageHandler("ecm/hostpatch/groupSetCredentials", new GroupSetCredentialsCtlr());
+    phm.addPageSegment("ecm/hostpatch/groupSetCredentials", "CREDS_PAGE_SEGMENT1");   // as EcmIntegration attaches it
+    phm.setPageSegmentHandler("CREDS_PAGE_SEGMENT1", new CredentialPageSegCtlr());
+    String wizard = "http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/";
+    HttpURLConnection c = (HttpURLConnection) new URL(wizard + "groupProperties?action=createGroup").openConnection();
+    String session = c.getHeaderField("Set-Cookie").split(";")[0];
+    assertEquals(WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/groupRepositories", wizardStep(wizard + "groupProperties?event=next"
+        + "&groupName=credgroup&targetSelShuttle:leading:items=&targetSelShuttle:trailing:items=cred1.example.com", session));
+    assertEquals(null, wizardStep(wizard + "groupSetCredentials?event=next", session));   // no preferred credentials set
+    assertEquals(null, wizardStep(wizard + "groupSetCredentials?event=clkOverridePref", session));
+    assertEquals(null, wizardStep(wizard + "groupSetCredentials?event=next&normalHostCredsList=C2", session));   // no privileged one
+    assertEquals(WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/groupPatchScripts",
+        wizardStep(wizard + "groupSetCredentials?event=next&normalHostCredsList=C2&privilegedHostCredsList=C2", session));
   }
 
   /** Where a wizard's event leads (the redirect's address without host), or null when it stays on its page. */
