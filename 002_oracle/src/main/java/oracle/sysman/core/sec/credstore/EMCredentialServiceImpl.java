@@ -111,6 +111,8 @@ public class EMCredentialServiceImpl implements EMCredentialService
 
   public String saveCredentialReference(Connection conn, EMCredentialReference ref) throws EMCredentialException
   {
+    if (!(ref instanceof EMCredentialReferenceForNewCredImpl))
+      return ref.getReferenceGuid();   // a stored credential: already kept
     EMCredentialReferenceForNewCredImpl newRef = (EMCredentialReferenceForNewCredImpl) ref;
     return createCredential(conn, newRef.getCredentialInfo(), newRef.getCredential());
   }

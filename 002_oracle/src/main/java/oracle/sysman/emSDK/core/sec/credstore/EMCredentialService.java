@@ -48,7 +48,7 @@ public interface EMCredentialService
 
   /**
    * Stores the new credential that the reference holds, with its info, on the caller's
-   * transaction, and returns its name.
+   * transaction, and returns its name; a reference to a stored credential gives its identifier.
    */
   String saveCredentialReference(Connection conn, EMCredentialReference ref) throws EMCredentialException;
 
