@@ -278,7 +278,7 @@ class EcmIntegrationsTest {
     try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'C1', 'cred1.example.com', 'host')");
       s.execute("INSERT INTO EM_NC_CREDS (CRED_GUID, CRED_NAME, CRED_OWNER, STRIPE_NAME, CRED_TYPE_NAME, TARGET_TYPE, CRED_SCOPE) "
-          + "VALUES (X'C2', 'patcher', '" + Repository.USER + "', 'TARGETS', 'HostCreds', 'host', 0)");
+          + "VALUES (X'C2', 'patcher', 'PATCH_ADMIN', 'TARGETS', 'HostCreds', 'host', 0)");
     }
     PageHandlerManager phm = PageHandlerManager.getInstance(((WebAppContext) server.getHandler()).getServletContext());
     phm.setPageHandler("ecm/hostpatch/groupProperties", new GroupPropertiesCtlr());
