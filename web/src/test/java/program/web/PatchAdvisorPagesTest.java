@@ -135,4 +135,12 @@ class PatchAdvisorPagesTest {
     page = ConsoleServletTest.body(get("/console/test/prov/libStep?event=next", session));
     assertTrue(page.contains("<td>MSG_LIST</td><td>[]</td>"), page);
   }
+
+  /** OSPatchIntg's wizard, entered with no procedure to edit and from no other page, goes back to the advisor's start. */
+  @Test
+  void theOsPatchingWizardWithNoProcedureReturnsToTheAdvisor() throws Exception {
+    HttpURLConnection c = get("/console/pa/ospatch/selOS", null);
+    assertEquals(302, c.getResponseCode());
+    assertTrue(c.getHeaderField("Location").endsWith("/em/console/paf/provisioningAdvisor"), c.getHeaderField("Location"));
+  }
 }
