@@ -47,4 +47,15 @@ class ConnectorConfigPagesTest {
     assertTrue(page.contains("<td>webEndPoints</td><td>[GetTicket, http://desk.example/ws]</td>"), page);
     assertTrue(page.contains("<td>pageError</td><td>noErrors</td>"), page);
   }
+
+  /** The setup page builds the connectors' table (its headers from the SDK's texts). */
+  @Test
+  void theSetupPageBuildsTheConnectorsTable() throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/connector/setup/connectorSetup").openConnection();
+    c.setRequestProperty("Accept-Language", "en-US");
+    String page = ConsoleServletTest.body(c);
+    assertEquals(200, c.getResponseCode(), page);
+    assertTrue(page.contains("<td>connectorSetupTable</td><td>oracle.sysman.core.connector.ui.ConnectorSetupTableBean"), page);
+  }
 }

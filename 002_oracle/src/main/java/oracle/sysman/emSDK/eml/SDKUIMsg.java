@@ -60,5 +60,10 @@ class SDKUIMsg extends ListResourceBundle
         {"REMOVE", "Remove"},
         {"APPLY", "Apply"},
         {"GENERAL", "General"},
+        {"STATUS", "Status"},
+        {"NAME", "Name"},
+        {"TYPE", "Type"},
+        {"VERSION", "Version"},
+        {"DESCRIPTION", "Description"},
     };
 }
