@@ -75,4 +75,14 @@ class EmlMonitoringPagesTest {
         + "/console/iconKeys").openConnection();
     assertEquals(200, c.getResponseCode());
   }
+
+  /** ReusablePageIntg's host credentials page, asked for no target, shows its error box. */
+  @Test
+  void theHostCredentialsPageWithNoTargetShowsItsError() throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/page/hcr/hostCreds").openConnection();
+    String page = ConsoleServletTest.body(c);
+    assertEquals(200, c.getResponseCode(), page);
+    assertTrue(page.contains("Correct the errors."), page);
+  }
 }

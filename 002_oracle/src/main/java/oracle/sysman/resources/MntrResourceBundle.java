@@ -18,5 +18,6 @@ class MntrResourceBundle extends ListResourceBundle
     {
       {"UP_SINCE", "Up Since"},
       {"DOWN_SINCE", "Down Since"},
+      {"CORRECT_ERRORS_MSG", "Correct the errors."},
     };
 }
