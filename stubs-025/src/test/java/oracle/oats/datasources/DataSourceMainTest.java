@@ -44,9 +44,14 @@ class DataSourceMainTest
      */
     private static String runMain(int agentManagerPort, String until) throws Exception
     {
+        int clusterPort = freePort();
+        while (clusterPort == agentManagerPort)
+        {
+            clusterPort = freePort();
+        }
         Process p = java("-Doats.install.dir=" + new File("../025_oats/example").getAbsolutePath(),
             "-Ddatasource.snmp.host=127.0.0.1", "-Doats.agentmanager.port=" + agentManagerPort,
-            "-Doats.cluster.url=oats://localhost:" + freePort(), DataSourceMain.class.getName());
+            "-Doats.cluster.url=oats://localhost:" + clusterPort, DataSourceMain.class.getName());
         StringBuilder out = new StringBuilder();
         try (BufferedReader in = new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8)))
         {
