@@ -11,8 +11,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.ResourceBundle;
 
+import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.job.ui.JobActivityURLCreator;
 import oracle.sysman.emSDK.svc.cache.CacheManager;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svc.ServiceUtil;
@@ -200,5 +202,35 @@ public class JobUtil
   {
     String pattern = bundle.getString(correctiveAction ? "LINK_CA_RESULTS_LINK_FMT" : "LINK_JOB_RESULTS_LINK_FMT");
     return MessageFormat.format(pattern, new Object[] {target});
+  }
+
+  /**
+   * Carries the page's target context on to the next page's parameters: the target's name and type,
+   * as a pair only, so the next page never gets half a target.
+   */
+  public static void populateTargetContext(HttpServletRequest request, Hashtable params)
+  {
+    String target = getProperty(request, "target");
+    String type = getProperty(request, "type");
+    if (target != null && type != null)
+    {
+      params.put("target", target);
+      params.put("type", type);
+    }
+  }
+
+  /**
+   * Whether links go to another job activity page than the console's jobs/jobsTable: the program
+   * serves no other, so they never do.
+   */
+  public static boolean isNavigateToNewActivityUi()
+  {
+    return false;
+  }
+
+  /** The address of the job activity page with the attributes as its parameters. */
+  public static String getJobActivityAdfUrl(ServletContext context, Hashtable attributes)
+  {
+    return new JobActivityURLCreator().createJobActivityPageURL(context, attributes);
   }
 }

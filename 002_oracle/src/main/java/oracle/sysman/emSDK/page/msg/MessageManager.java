@@ -65,6 +65,12 @@ public class MessageManager implements Serializable
     return msgID == null ? null : (InterPageMessage) m_messages.get(msgID);
   }
 
+  /** The message kept under the id, or null; it is no longer kept. */
+  public synchronized InterPageMessage consumeMessage(String msgID)
+  {
+    return msgID == null ? null : (InterPageMessage) m_messages.remove(msgID);
+  }
+
   /** The message whose id the request carries, or null; it stays kept. */
   public static InterPageMessage peekMessage(HttpServletRequest request)
   {

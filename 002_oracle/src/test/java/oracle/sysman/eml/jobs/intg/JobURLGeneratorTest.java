@@ -3,6 +3,7 @@ package oracle.sysman.eml.jobs.intg;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -73,5 +74,17 @@ class JobURLGeneratorTest
     jsf.setShowOnlyDirectSubmitted("false");
     assertEquals("/em/console/jobs/jobsTable?event=doJobFilter&filterStatus=-4&filterTgtName=grp1&filterTgtType=composite"
         + "&filterTimeframe=-7&filterTgtTypeCategory=1&runsOrExecutionsChoice=default", jsf.getJobActivityPageURL(context()));
+  }
+
+  @Test
+  void theJobActivityPageCarriesTheIntegratorsContextOnce()
+  {
+    ArrayList<String[]> names = new ArrayList<String[]>();
+    names.add(new String[] { "integratorsJobActivityAppContext", "Patching" });
+    names.add(new String[] { "filterOwner", "SYSMAN" });
+    names.add(new String[] { "filterName", null });
+
+    assertEquals("/em/console/jobs/jobsTable?filterOwner=SYSMAN&integratorsJobActivityAppContext=Patching",
+      new JobActivityURLGenerator().getURL(context(), request(new HashMap<String, String>()), new HashMap(), names));
   }
 }
