@@ -18,10 +18,10 @@ public class JobEngineConstants
   /** Groups of states that a notification can ask for. */
   public static final int GROUP_SCHEDULED = -1;
   public static final int GROUP_RUNNING = -2;
-  public static final int GROUP_SUSPENDED = -3;
+  public static final int GROUP_SUSPENDED = -6;
   public static final int GROUP_PROBLEMS = -4;
-  public static final int GROUP_ACTION_REQUIRED = -5;
-  public static final int GROUP_SUCCEEDED = -6;
+  public static final int GROUP_ACTION_REQUIRED = -22;
+  public static final int GROUP_SUCCEEDED = -5;
 
   private static final Map<Integer, Status> s_states = new HashMap<Integer, Status>();
   static
