@@ -6,6 +6,9 @@ public class TMOperationStatus
   /** The operation has ended and succeeded. */
   public static final TMOperationStatus SUCCEEDED = new TMOperationStatus(true);
 
+  /** The operation has ended and failed. */
+  public static final TMOperationStatus FAILED = new TMOperationStatus(true);
+
   private final boolean m_done;
 
   public TMOperationStatus(boolean done)
