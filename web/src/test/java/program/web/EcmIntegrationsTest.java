@@ -274,6 +274,23 @@ class EcmIntegrationsTest {
   }
 
   @Test
+  void theFailedCollectionsSearchFindsTheCollectionsOfTheChosenCause() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
+      s.execute("INSERT INTO MGMT$CSA_FAILED (ID, ERROR_CODE, APPID, BROWSER_JVM_VENDOR, BROWSER_JVM_VERSION) VALUES "
+          + "(901, 0, 'csaOsApp', 'vendor', '1.8'), (902, 2, 'csaSecurityApp', 'vendor', '1.8')");
+    }
+    ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
+    PageHandlerManager.getInstance(context).setPageHandler("ecm/csa/failedCollections", new FailedCollectionsController());
+    String page = "http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH + "/console/ecm/csa/failedCollections";
+    HttpURLConnection c = (HttpURLConnection) new URL(page + "?event=doLoad").openConnection();
+    String all = ConsoleServletTest.body(c);
+    assertTrue(all.contains("LBL_JVM=vendor 1.8") && all.contains("LBL_APPLICATIONID=csaOsApp") && all.contains("csaSecurityApp"), all);
+    c = (HttpURLConnection) new URL(page + "?event=SCPES&LBL_CAUSE=3").openConnection();   // the fourth cause: security
+    String security = ConsoleServletTest.body(c);
+    assertTrue(security.contains("csaSecurityApp") && !security.contains("csaOsApp"), security);
+  }
+
+  @Test
   void theGroupWizardsCredentialsPageNeedsTheHostsPreferredCredentialsOrNamedOnesForAllHosts() throws Exception {
     try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'C1', 'cred1.example.com', 'host')");

@@ -8,6 +8,20 @@ import java.sql.Connection;
  */
 public abstract class AbstractSearchIntegratorAdvanced
 {
+  /** The search's type and version, which its page hands to SearchBean.getInstance. */
+  protected String m_searchType;
+  protected String m_searchVersion;
+
+  public String getSearchType()
+  {
+    return m_searchType;
+  }
+
+  public String getSearchVersion()
+  {
+    return m_searchVersion;
+  }
+
   public abstract SearchDescriptor createSearchDescriptor(String searchType, String searchVersion,
                                                           Connection connection);
 
@@ -18,6 +32,12 @@ public abstract class AbstractSearchIntegratorAdvanced
   public String[] getChoiceQueryFilterQuery(SearchBean searchBean, String filterId)
   {
     return null;
+  }
+
+  /** The query the criteria restrict, for the form as it is now: by default the descriptor's. */
+  public String getInnerQuery(SearchBean searchBean)
+  {
+    return searchBean.getDescriptor().getInnerQuery();
   }
 
   public void onFilterChange(SearchBean searchBean, String filterId, int filterInstanceIndex)

@@ -11,6 +11,10 @@ public abstract class Filter
   private boolean m_advancedLayout;
   private boolean m_detectUserChange;
   private boolean m_initialFocus;
+  private String m_topOperator;
+  private String m_operatorSetType;
+  private boolean m_returnColumn;
+  private int m_valueFieldWidth;
 
   protected Filter(String id)
   {
@@ -47,6 +51,40 @@ public abstract class Filter
   boolean inLayout(boolean simple)
   {
     return simple ? m_simpleLayout : m_advancedLayout;
+  }
+
+  /** The operator a new instance of the criterion starts with (a search operator id, e.g. SCPSI). */
+  public void setTopOperator(String operator)
+  {
+    m_topOperator = operator;
+  }
+
+  String getTopOperator()
+  {
+    return m_topOperator;
+  }
+
+  /** The set of operators the criterion offers, by its id. */
+  public void setOperatorSetType(String type)
+  {
+    m_operatorSetType = type;
+  }
+
+  /** Whether the search returns the criterion's column besides the descriptor's return columns. */
+  public void setReturnColumn(boolean returnColumn)
+  {
+    m_returnColumn = returnColumn;
+  }
+
+  boolean isReturnColumn()
+  {
+    return m_returnColumn;
+  }
+
+  /** The width of the criterion's value field, in characters. */
+  public void setValueFieldWidth(int width)
+  {
+    m_valueFieldWidth = width;
   }
 
   public void setValue(SearchBean searchBean, String value)

@@ -36,6 +36,8 @@ public class SearchBean implements java.io.Serializable
   private final Map<String, String[]> m_choiceQueries = new HashMap<String, String[]>();
   private boolean m_simpleMode = true;
   private boolean m_showSimpleAdvancedButtons = true;
+  private final HashMap<String, ArrayList<FormFilterInfo>> m_formFilters = new HashMap<String, ArrayList<FormFilterInfo>>();
+  private transient HttpServletRequest m_request;
 
   private SearchBean(AbstractSearchIntegratorAdvanced integrator, SearchDescriptor descriptor)
   {
@@ -53,6 +55,7 @@ public class SearchBean implements java.io.Serializable
         bean.refreshChoiceValueDisplayPairs(filter.getId(), 0);
     pageInfo.getServletRequest().getSession().setAttribute(SESSION_PREFIX + bean.m_id, bean);
     pageInfo.getServletRequest().setAttribute(REQUEST_ATTRIBUTE, bean);
+    bean.m_request = pageInfo.getServletRequest();
     return bean;
   }
 
@@ -66,6 +69,8 @@ public class SearchBean implements java.io.Serializable
     SearchBean bean = session == null ? null : (SearchBean) session.getAttribute(SESSION_PREFIX + id);
     if (bean != null && show)
       pageInfo.getServletRequest().setAttribute(REQUEST_ATTRIBUTE, bean);
+    if (bean != null)
+      bean.m_request = pageInfo.getServletRequest();
     return bean;
   }
 
@@ -89,7 +94,29 @@ public class SearchBean implements java.io.Serializable
 
   void setFilterValue(String filterId, String value)
   {
+    setFilterValue(filterId, -1, value);
+  }
+
+  /** The criterion's value, and the form's instance of it (the choice picked, or -1). */
+  private void setFilterValue(String filterId, int choiceIndex, String value)
+  {
     m_values.put(filterId, value);
+    Filter filter = m_descriptor.getFilter(filterId);
+    ArrayList<FormFilterInfo> instances = new ArrayList<FormFilterInfo>();
+    instances.add(new FormFilterInfo(filter == null ? null : filter.getTopOperator(), choiceIndex, value));
+    m_formFilters.put(filterId, instances);
+  }
+
+  /** The request the form was last shown or posted with. */
+  public HttpServletRequest getRequest()
+  {
+    return m_request;
+  }
+
+  /** The criteria's instances on the form (FormFilterInfo lists) by criterion id; only those given a value. */
+  public HashMap getFormFilterInstances()
+  {
+    return m_formFilters;
   }
 
   public String getFilterValue(String filterId)
@@ -134,10 +161,24 @@ public class SearchBean implements java.io.Serializable
   public void updateForm(PageInfo pageInfo, Hashtable errors)
   {
     HttpServletRequest request = pageInfo.getServletRequest();
+    m_request = request;
     for (Filter filter : m_descriptor.getFilters())
     {
       String value = request.getParameter(filter.getId());
-      if (value != null)
+      if (value != null && filter instanceof LabelChoiceFilter)
+      {
+        int index;
+        try
+        {
+          index = Integer.parseInt(value.trim());
+        }
+        catch (NumberFormatException e)
+        {
+          continue;
+        }
+        setFilterValue(filter.getId(), index, ((LabelChoiceFilter) filter).getChoiceValue(index));
+      }
+      else if (value != null)
         setFilterValue(filter.getId(), value);
     }
   }
@@ -167,15 +208,23 @@ public class SearchBean implements java.io.Serializable
   }
 
   /**
-   * The descriptor's query restricted by the active criteria: its return columns from the inner
-   * query, one "criterion id = ?" an active criterion, its value bound in the descriptor's order.
+   * The descriptor's query restricted by the active criteria: its return columns (and the criteria
+   * marked as return columns) from the inner query (the integrator's when the descriptor calls for
+   * it, or has none), one "criterion id = ?" an active criterion, its value bound in the
+   * descriptor's order (getSqlValues).
    */
   public String getSqlStatement()
   {
     StringBuilder sql = new StringBuilder("SELECT ");
-    String[] columns = m_descriptor.getReturnColumnIds();
-    sql.append(columns.length == 0 ? "*" : String.join(", ", columns));
-    sql.append(" FROM (").append(m_descriptor.getInnerQuery()).append(")");
+    List<String> columns = new ArrayList<String>(java.util.Arrays.asList(m_descriptor.getReturnColumnIds()));
+    for (Filter filter : m_descriptor.getFilters())
+      if (filter.isReturnColumn() && !columns.contains(filter.getId()))
+        columns.add(filter.getId());
+    sql.append(columns.isEmpty() ? "*" : String.join(", ", columns));
+    String innerQuery = m_descriptor.getInnerQuery();
+    if (m_integrator != null && (m_descriptor.isCallForInnerQuery() || innerQuery == null))
+      innerQuery = m_integrator.getInnerQuery(this);
+    sql.append(" FROM (").append(innerQuery).append(")");
     String glue = " WHERE ";
     for (Filter filter : m_descriptor.getFilters())
       if (filterIsActive(filter))
@@ -184,5 +233,15 @@ public class SearchBean implements java.io.Serializable
         glue = " AND ";
       }
     return sql.toString();
+  }
+
+  /** The values bound to getSqlStatement's parameters, in order: those of the active criteria. */
+  public String[] getSqlValues()
+  {
+    List<String> values = new ArrayList<String>();
+    for (Filter filter : m_descriptor.getFilters())
+      if (filterIsActive(filter))
+        values.add(getFilterValue(filter.getId()));
+    return values.toArray(new String[values.size()]);
   }
 }

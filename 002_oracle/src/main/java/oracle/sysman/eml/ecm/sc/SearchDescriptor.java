@@ -17,6 +17,11 @@ public class SearchDescriptor
   private String m_innerQuery;
   private final List<String> m_returnColumnIds = new ArrayList<String>();
   private List<Filter> m_filters = new ArrayList<Filter>();
+  private String m_formName;
+  private String m_simpleSearchHeaderId;
+  private boolean m_addHideShowToSearchHeader;
+  private boolean m_callForInnerQuery;
+  private boolean m_callForReturnColumnIds;
 
   public SearchDescriptor(String searchType, String searchVersion)
   {
@@ -39,6 +44,44 @@ public class SearchDescriptor
     m_searchHeaderId = id;
   }
 
+  /** The name of the page's form the search criteria are posted with. */
+  public void setFormName(String name)
+  {
+    m_formName = name;
+  }
+
+  /** The key of the header of the simple layout. */
+  public void setSimpleSearchHeaderId(String id)
+  {
+    m_simpleSearchHeaderId = id;
+  }
+
+  /** The search header gets a control that hides or shows the criteria. */
+  public void setAddHideShowToSearchHeader()
+  {
+    m_addHideShowToSearchHeader = true;
+  }
+
+  /**
+   * Whether the query the criteria restrict is asked of the search integrator each time a search
+   * runs (its getInnerQuery, as it depends on the criteria) instead of the inner query set here.
+   */
+  public void setCallForInnerQuery(boolean call)
+  {
+    m_callForInnerQuery = call;
+  }
+
+  /** Whether the columns the query returns are asked of the search integrator. */
+  public void setCallForReturnColumnIds(boolean call)
+  {
+    m_callForReturnColumnIds = call;
+  }
+
+  boolean isCallForInnerQuery()
+  {
+    return m_callForInnerQuery;
+  }
+
   public void setInnerQuery(String query)
   {
     m_innerQuery = query;
@@ -53,6 +96,14 @@ public class SearchDescriptor
   {
     for (String id : ids)
       m_returnColumnIds.add(id);
+  }
+
+  /** Replaces the columns the query returns. */
+  public void setReturnColumnIds(List ids)
+  {
+    m_returnColumnIds.clear();
+    for (Object id : ids)
+      m_returnColumnIds.add((String) id);
   }
 
   public String[] getReturnColumnIds()

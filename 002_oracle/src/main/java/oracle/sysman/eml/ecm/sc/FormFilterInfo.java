@@ -1,0 +1,29 @@
+package oracle.sysman.eml.ecm.sc;
+
+/**
+ * One instance of a criterion on a search form, as the user left it: its operator, the index of the
+ * choice picked (-1 for a typed criterion) and its value.
+ */
+public class FormFilterInfo implements java.io.Serializable
+{
+  private final String m_operator;
+  private final int m_selectedValueIndex;
+  private final String m_value;
+
+  FormFilterInfo(String operator, int selectedValueIndex, String value)
+  {
+    m_operator = operator;
+    m_selectedValueIndex = selectedValueIndex;
+    m_value = value;
+  }
+
+  public int getSelectedValueIndex()
+  {
+    return m_selectedValueIndex;
+  }
+
+  public String getValue()
+  {
+    return m_value;
+  }
+}
