@@ -10,6 +10,21 @@ public class SimpleTableUIDataSource implements TableUIDataSource
   protected TwoDDataSource twoDDataSource;
   protected String showAll = "no";
 
+  public SimpleTableUIDataSource()
+  {
+  }
+
+  /** A table over that data source. */
+  public SimpleTableUIDataSource(TwoDDataSource dataSource)
+  {
+    twoDDataSource = dataSource;
+  }
+
+  public TwoDDataSource getTwoDDataSource()
+  {
+    return twoDDataSource;
+  }
+
   public int getIndexOfFirstVisibleRow()
   {
     return indexOfFirstVisibleRow;

@@ -30,11 +30,11 @@ public class TrackUtilities extends BaseTrackUtilities
    * values are bound and read as the driver maps their Java types; the type codes give the
    * number of parameters and columns.
    */
-  public static List executePreparedStatement(Connection conn, String sql, int[] paramTypes, List params,
+  public static ArrayList executePreparedStatement(Connection conn, String sql, int[] paramTypes, List params,
                                               int[] resultTypes, int[] resultKinds, boolean isUpdate)
   throws SQLException, RepositoryOperationException
   {
-    List<Object> result = new ArrayList<Object>();
+    ArrayList<Object> result = new ArrayList<Object>();
     List runs = params;
     if (runs == null)
     {
