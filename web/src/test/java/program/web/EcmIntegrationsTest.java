@@ -22,6 +22,7 @@ import oracle.sysman.emSDK.template.TemplateComponentExportImport;
 import oracle.sysman.emSDK.template.TemplateComponentExportImportManager;
 import oracle.sysman.emSDK.template.TemplateComponentExportImportValidateMessage;
 import oracle.sysman.eml.ecm.csa.FailedCollectionsController;
+import oracle.sysman.eml.ecm.track.MissingConfigController;
 import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceAllHostsCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceHomeCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceHostCtlr;
@@ -271,6 +272,18 @@ class EcmIntegrationsTest {
     assertEquals(200, c.getResponseCode());
     assertTrue(ConsoleServletTest.body(c).contains("Page <b>ecm/csa/failedCollections</b>"));
     assertEquals(2000, failed.getMaxRows());   // no maxNumRows setting in web.xml
+  }
+
+  @Test
+  void theMissingConfigurationPageRunsItsSearchAndGivesItsHelpTopic() throws Exception {
+    ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
+    PageHandlerManager.getInstance(context).setPageHandler("ecm/track/missingConfig", new MissingConfigController());
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/ecm/track/missingConfig?event=doLoad").openConnection();
+    assertEquals(200, c.getResponseCode());
+    String page = ConsoleServletTest.body(c);
+    assertTrue(page.contains("<h1>Host Configuration Collection Problems</h1>") && page.contains("ecm_track_cs_missingConfig")
+        && page.contains("<td>searchBean</td>"), page);
   }
 
   @Test

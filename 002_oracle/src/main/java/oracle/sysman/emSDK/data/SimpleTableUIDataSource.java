@@ -25,6 +25,11 @@ public class SimpleTableUIDataSource implements TableUIDataSource
     return twoDDataSource;
   }
 
+  public int getRowCount()
+  {
+    return twoDDataSource.getRowCount();
+  }
+
   public int getIndexOfFirstVisibleRow()
   {
     return indexOfFirstVisibleRow;

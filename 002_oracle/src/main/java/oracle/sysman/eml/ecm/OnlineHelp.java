@@ -16,6 +16,20 @@ public class OnlineHelp
   }
 
   /**
+   * Sets the help topic of the page's file as the console's topics are named: its first two folders,
+   * _cs_ and its name, e.g. ecm_track_cs_missingConfig for /ecm/track/missingConfig (or
+   * missingConfig.jsp). A page not two folders deep has none.
+   */
+  public static void setJSPHelpTopic(PageInfo pageInfo) throws HelpNoTopicFoundException
+  {
+    String page = pageInfo.getFileName() == null ? pageInfo.getPath() : pageInfo.getFileName();
+    String[] parts = page == null ? new String[0] : page.replaceAll("^/+", "").replaceAll("\\.[^./]*$", "").split("/");
+    if (parts.length < 3)
+      throw new HelpNoTopicFoundException("No help topic for the page " + page);
+    Help.setHelpTopic(pageInfo.getServletRequest(), parts[0] + "_" + parts[1] + "_cs_" + parts[parts.length - 1]);
+  }
+
+  /**
    * Sets the help topic of a host patching page: ecm_hostpatch_cs_ and the last part of the
    * page's name (the console's topics are named area_part_cs_page). A page without a name has
    * none.

@@ -26,6 +26,12 @@ public abstract class Filter
     return m_id;
   }
 
+  /** The key of the criterion's label, which is its id. */
+  public String getLabelId()
+  {
+    return m_id;
+  }
+
   public void setAddFilterToSimpleLayout()
   {
     m_simpleLayout = true;

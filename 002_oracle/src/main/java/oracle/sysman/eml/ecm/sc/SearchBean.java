@@ -60,6 +60,31 @@ public class SearchBean implements java.io.Serializable
   }
 
   /**
+   * A new search form of the integrator's descriptor, kept in the session; put on the request for
+   * the page to draw when show is true. Whether the form is drawn at once (render) is the page
+   * file's concern: the bean is the same.
+   */
+  public static SearchBean getInstance(PageInfo pageInfo, String searchType, String searchVersion,
+                                       AbstractSearchIntegratorAdvanced integrator, boolean show, boolean render)
+  {
+    SearchBean bean = getInstance(pageInfo, searchType, searchVersion, integrator);
+    if (!show)
+      pageInfo.getServletRequest().removeAttribute(REQUEST_ATTRIBUTE);
+    return bean;
+  }
+
+  /** As above; errors are the messages of the form's criteria to show with it, by criterion id (or null). */
+  public static SearchBean getInstance(PageInfo pageInfo, String searchType, String searchVersion,
+                                       AbstractSearchIntegratorAdvanced integrator, boolean show, boolean render,
+                                       Hashtable errors)
+  {
+    SearchBean bean = getInstance(pageInfo, searchType, searchVersion, integrator, show, render);
+    if (errors != null && !errors.isEmpty())
+      pageInfo.getServletRequest().setAttribute("errors", errors);
+    return bean;
+  }
+
+  /**
    * The session's search form of that id, or null; when show is true it is also put on the request
    * for the page to draw.
    */
@@ -92,18 +117,35 @@ public class SearchBean implements java.io.Serializable
     return m_descriptor;
   }
 
-  void setFilterValue(String filterId, String value)
+  public void setFilterValue(String filterId, String value)
   {
-    setFilterValue(filterId, -1, value);
+    Filter filter = m_descriptor.getFilter(filterId);
+    setFilterValue(filterId, filter == null ? null : filter.getTopOperator(), -1, value);
   }
 
-  /** The criterion's value, and the form's instance of it (the choice picked, or -1). */
-  private void setFilterValue(String filterId, int choiceIndex, String value)
+  /**
+   * Sets the form's instance of a criterion: its operator, the choice picked (-1 for a typed
+   * value) and the value; a choice criterion restricts the search by the picked choice's value.
+   * The form holds one instance of each criterion.
+   */
+  public void setFormFilterInfo(String filterId, int instanceIndex, String operator, int choiceIndex, String value)
+  {
+    Filter filter = m_descriptor.getFilter(filterId);
+    if (filter instanceof LabelChoiceFilter && choiceIndex >= 0)
+    {
+      setFilterValue(filterId, operator, choiceIndex, value);
+      m_values.put(filterId, ((LabelChoiceFilter) filter).getChoiceValue(choiceIndex));
+    }
+    else
+      setFilterValue(filterId, operator, choiceIndex, value);
+  }
+
+  /** The criterion's value, and the form's instance of it (its operator, the choice picked or -1). */
+  private void setFilterValue(String filterId, String operator, int choiceIndex, String value)
   {
     m_values.put(filterId, value);
-    Filter filter = m_descriptor.getFilter(filterId);
     ArrayList<FormFilterInfo> instances = new ArrayList<FormFilterInfo>();
-    instances.add(new FormFilterInfo(filter == null ? null : filter.getTopOperator(), choiceIndex, value));
+    instances.add(new FormFilterInfo(operator, choiceIndex, value));
     m_formFilters.put(filterId, instances);
   }
 
@@ -176,7 +218,7 @@ public class SearchBean implements java.io.Serializable
         {
           continue;
         }
-        setFilterValue(filter.getId(), index, ((LabelChoiceFilter) filter).getChoiceValue(index));
+        setFilterValue(filter.getId(), filter.getTopOperator(), index, ((LabelChoiceFilter) filter).getChoiceValue(index));
       }
       else if (value != null)
         setFilterValue(filter.getId(), value);

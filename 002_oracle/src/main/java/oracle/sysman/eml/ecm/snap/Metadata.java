@@ -39,12 +39,12 @@ public class Metadata
       {
         if (!rs.next())
           throw new RepositoryOperationException("No configuration extension " + snapshotType + " is registered for target type "
-                                                 + targetType, targetType, snapshotType, null, null);
+                                                 + targetType, null, null, null, null);
       }
     }
     catch (SQLException e)
     {
-      throw new RepositoryOperationException(e.getMessage(), targetType, snapshotType, null, e);
+      throw new RepositoryOperationException(e.getMessage(), null, null, null, e);
     }
     // The document layout of an extension's definition is not part of this program's sources.
     throw new RepositoryOperationException("The definition document of configuration extensions is not available in this build",

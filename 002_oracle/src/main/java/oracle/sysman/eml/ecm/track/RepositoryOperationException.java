@@ -10,8 +10,8 @@ public class RepositoryOperationException extends Exception
     super(message);
   }
 
-  /** The three middle values name the target type, snapshot type and kind operated on (not kept). */
-  public RepositoryOperationException(String message, String targetType, String snapshotType, String kind, Throwable cause)
+  /** The three middle values are the bundle, id and arguments of the message shown to the user (not kept). */
+  public RepositoryOperationException(String message, String bundleName, String messageId, Object[] args, Throwable cause)
   {
     super(message, cause);
   }

@@ -104,6 +104,21 @@ public class TrackUtilities extends BaseTrackUtilities
     return out.toString();
   }
 
+  /** The number of host targets the repository holds, read through the request's connection. */
+  public static int getHostCountInRepository(ServletContext context, HttpServletRequest request)
+    throws SQLException
+  {
+    try (Connection conn = getConnection(context, request);
+         PreparedStatement stmt = conn.prepareStatement("SELECT COUNT(*) FROM MGMT_TARGETS WHERE TARGET_TYPE = ?"))
+    {
+      stmt.setString(1, "host");
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() ? rs.getInt(1) : 0;
+      }
+    }
+  }
+
   /** The repository connection of the request, through the console's connection service. */
   public static OracleConnection getConnection(ServletContext context, HttpServletRequest request)
     throws SQLException

@@ -1,12 +1,16 @@
 package oracle.sysman.eml.ecm.ui;
 
+import java.text.MessageFormat;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
+import java.util.ResourceBundle;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.svlt.EMServletUtil;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.util.jdk.URLUtil;
 
 /**
@@ -19,6 +23,17 @@ public class EcmUIUtil
 
   private EcmUIUtil()
   {
+  }
+
+  /**
+   * The bundle's message in the request's language (the server's without a request), its
+   * arguments put in when given.
+   */
+  public static String getResourceString(HttpServletRequest request, String bundleName, String id, Object[] args)
+  {
+    Locale locale = request == null ? Locale.getDefault() : NLSUtil.getClientLocale(request);
+    String text = ResourceBundle.getBundle(bundleName, locale).getString(id);
+    return args == null ? text : new MessageFormat(text, locale).format(args);
   }
 
   /**

@@ -1,0 +1,19 @@
+package oracle.sysman.eml.ecm.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * The configuration tracking pages' messages. The first commit holds no text for them: each
+ * message is its id made readable.
+ */
+public class TrackResourceBundle extends ListResourceBundle
+{
+  private static final Object[][] CONTENTS = {
+      { "CANNOT_GET_REQUESTEDINFO", "Cannot get requested info: {0}" },
+  };
+
+  protected Object[][] getContents()
+  {
+    return CONTENTS;
+  }
+}
