@@ -394,6 +394,8 @@ CREATE TABLE EM_CCS_METADATA (TARGET_TYPE VARCHAR2(64), SNAPSHOT_TYPE VARCHAR2(6
   TESTING_SNAPSHOT_TYPE VARCHAR2(64));
 CREATE TABLE EM_CCS_DEPLOYMENT_JOBS (DEPLOYMENT_ID VARCHAR2(64), STATUS VARCHAR2(32), SUBMISSION_TIME TIMESTAMP,
   LAST_UPDATED TIMESTAMP, OPERATION_TYPE VARCHAR2(32), SNAPSHOT_TYPE VARCHAR2(64), TARGET_TYPE VARCHAR2(64), TARGET_NAME VARCHAR2(256));
+-- The repository database's instances (the SQL search page reads the version of the first)
+CREATE VIEW IF NOT EXISTS GV$INSTANCE AS SELECT H2VERSION() AS VERSION;
 -- Client system analyzer collections that failed (ecm.csa.FailedCollectionsSearch): the client's effective address,
 -- when, the cause (0 wrong OS, 1 wrong browser, 2 security, 3 exception), the application and the client's browser and system
 CREATE TABLE IF NOT EXISTS MGMT$CSA_FAILED (ID NUMBER, EFFECTIVE_IP VARCHAR2(64), "TIMESTAMP" DATE, ERROR_CODE NUMBER,

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
@@ -22,6 +23,7 @@ import oracle.sysman.emSDK.template.TemplateComponentExportImport;
 import oracle.sysman.emSDK.template.TemplateComponentExportImportManager;
 import oracle.sysman.emSDK.template.TemplateComponentExportImportValidateMessage;
 import oracle.sysman.eml.ecm.csa.FailedCollectionsController;
+import oracle.sysman.eml.ecm.sql.SqlQueryControl;
 import oracle.sysman.eml.ecm.track.MissingConfigController;
 import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceAllHostsCtlr;
 import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceHomeCtlr;
@@ -284,6 +286,20 @@ class EcmIntegrationsTest {
     String page = ConsoleServletTest.body(c);
     assertTrue(page.contains("<h1>Host Configuration Collection Problems</h1>") && page.contains("ecm_track_cs_missingConfig")
         && page.contains("<td>searchBean</td>"), page);
+  }
+
+  @Test
+  void theSqlSearchPageRunsTheQueryItIsGivenAndShowsTheDatabasesError() throws Exception {
+    ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
+    PageHandlerManager.getInstance(context).setPageHandler("ecm/sql", new SqlQueryControl());
+    String page = "http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH + "/console/ecm/sql?INIT=1&sqlQueryText=";
+    HttpURLConnection c = (HttpURLConnection) new URL(page + URLEncoder.encode("SELECT TARGET_NAME FROM MGMT_TARGETS;", "UTF-8")).openConnection();
+    assertEquals(200, c.getResponseCode());
+    String found = ConsoleServletTest.body(c);
+    assertTrue(found.contains("ecm_sql_cs_sqlQuery") && !found.contains("<td>errors</td>"), found);
+    c = (HttpURLConnection) new URL(page + URLEncoder.encode("SELECT NO_SUCH_COLUMN FROM MGMT_TARGETS", "UTF-8")).openConnection();
+    String failed = ConsoleServletTest.body(c);
+    assertTrue(failed.contains("titleText=Database error") && failed.contains("NO_SUCH_COLUMN"), failed);
   }
 
   @Test

@@ -57,6 +57,7 @@ class SDKUIMsg extends ListResourceBundle
         {"GENERIC_PROPERTIES_PG", "Target Properties"},
         {"EDIT_GENERIC_PROPERTIES_PG", "Edit Target Properties"},
         {"OK", "Ok"},
+        {"MAX_ROWS_EXCEEDED", "The search found more than {0} rows; only the first {0} are shown."},
         {"REMOVE", "Remove"},
         {"APPLY", "Apply"},
         {"GENERAL", "General"},

@@ -150,6 +150,21 @@ public class ConnectionService
     return getConnection();
   }
 
+  /** A connection of the caller's own for the work of a request, which it closes when done. */
+  public Connection getPrivateConnection(javax.servlet.http.HttpServletRequest request) throws SQLException
+  {
+    return getConnection();
+  }
+
+  /**
+   * A connection for reading what the request's console user may see: the repository owner's
+   * connection, which the console's own rules restrict.
+   */
+  public Connection getViewConnection(javax.servlet.http.HttpServletRequest request) throws SQLException
+  {
+    return getConnection();
+  }
+
   /** A connection to the repository for the work of a request. */
   public Connection getConnection(javax.servlet.http.HttpServletRequest request) throws SQLException
   {

@@ -1,6 +1,11 @@
 package oracle.sysman.emSDK.util.search;
 
+import java.text.MessageFormat;
+
 import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
 
 /**
  * Helpers of the console's searches and tables.
@@ -18,5 +23,15 @@ public class SearchUtil
   {
     String value = context == null ? null : context.getInitParameter(MAX_NUM_ROWS);
     return value == null ? DEFAULT_MAX_NUM_ROWS : Integer.parseInt(value.trim());
+  }
+
+  /**
+   * The message a search shows when it found more rows than it shows (getMaxNumRows), in the
+   * request's language; name, the kind of rows, is not part of the console's message.
+   */
+  public static String getMaxRowsExceededMsg(ServletContext context, HttpServletRequest request, String name)
+  {
+    String text = NLSUtil.getBundle("oracle.sysman.emSDK.eml.SDKUIMsg", request).getString("MAX_ROWS_EXCEEDED");
+    return new MessageFormat(text, NLSUtil.getClientLocale(request)).format(new Object[] { Integer.valueOf(getMaxNumRows(context)) });
   }
 }

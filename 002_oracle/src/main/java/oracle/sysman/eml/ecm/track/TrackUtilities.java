@@ -7,6 +7,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,6 +18,7 @@ import oracle.jdbc.OracleConnection;
 import oracle.sysman.comm.ecm.trk.BaseTrackUtilities;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
 
 /**
  * Statement helpers of configuration management (over the tracking model's helpers).
@@ -102,6 +104,12 @@ public class TrackUtilities extends BaseTrackUtilities
     StringWriter out = new StringWriter();
     t.printStackTrace(new PrintWriter(out));
     return out.toString();
+  }
+
+  /** A time as the user's language shows it (its medium date and time), or null for none. */
+  public static String convertValidTimetoUIFormat(HttpServletRequest request, Timestamp time)
+  {
+    return time == null ? null : NLSUtil.getFormattedDate(NLSUtil.getClientLocale(request), time);
   }
 
   /** The number of host targets the repository holds, read through the request's connection. */
