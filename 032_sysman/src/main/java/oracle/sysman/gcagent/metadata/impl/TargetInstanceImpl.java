@@ -1,0 +1,531 @@
+package oracle.sysman.gcagent.metadata.impl;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.xml.stream.XMLStreamException;
+
+import oracle.sysman.emSDK.agent.TargetID;
+import oracle.sysman.emSDK.agent.credential.Credential;
+import oracle.sysman.gcagent.common.StringUtils;
+import oracle.sysman.gcagent.jaxb.targetinst.JaxbAssocTargetInstance;
+import oracle.sysman.gcagent.jaxb.targetinst.JaxbCredential;
+import oracle.sysman.gcagent.jaxb.targetinst.JaxbProperty;
+import oracle.sysman.gcagent.jaxb.targetinst.JaxbTarget;
+import oracle.sysman.gcagent.metadata.PersistException;
+import oracle.sysman.gcagent.metadata.SinglePropertyEvaluator;
+import oracle.sysman.gcagent.metadata.TargetBroken;
+import oracle.sysman.gcagent.metadata.TargetInstance;
+import oracle.sysman.gcagent.metadata.TargetProperties;
+import oracle.sysman.gcagent.metadata.TargetProperty;
+import oracle.sysman.gcagent.metadata.TargetType;
+import oracle.sysman.gcagent.metadata.impl.datacollection.DataItemId;
+import oracle.sysman.gcagent.metadata.impl.datacollection.TargetInstanceItem;
+import oracle.sysman.gcagent.metadata.impl.datacollection.TargetTypeDataItems;
+import oracle.sysman.gcagent.tmmain.dump.AgentDumpManager;
+import oracle.sysman.gcagent.util.xml.XMLDump;
+
+/**
+ * A target the agent monitors, as the target manager holds it: its entry of the target list, its
+ * type, and what the agent learns of it while it runs (brokenness, errors, presumed down, the
+ * dynamic properties computed so far, its associations). A change of the target gives a new
+ * instance with a new runtime version, so that the old one stays as it was.
+ */
+public class TargetInstanceImpl implements TargetInstance
+{
+  private static final AtomicInteger runtimeVersions = new AtomicInteger();
+
+  /** How the computing of a target's dynamic properties ended */
+  public static class DPStatus
+  {
+    /** Nothing was computed */
+    public static final DPStatus FALSE = new DPStatus(null);
+
+    private boolean noChange;
+    private final UploadInfo uploadInfo;
+
+    private DPStatus(UploadInfo uploadInfo)
+    {
+      this.uploadInfo = uploadInfo;
+    }
+
+    public boolean isNoChange()
+    {
+      return noChange;
+    }
+
+    public void setNoChange(boolean noChange)
+    {
+      this.noChange = noChange;
+    }
+
+    /** What is to be uploaded to the console once the target is saved, null when nothing */
+    public UploadInfo getUploadInfo()
+    {
+      return uploadInfo;
+    }
+  }
+
+  /** The target's information to upload to the console */
+  public static class UploadInfo
+  {
+  }
+
+  /** The target is the same as its earlier instance: nothing to save */
+  public static class NoChangeException extends Exception
+  {
+    private static final long serialVersionUID = 1L;
+  }
+
+  /** The upload of the target's information did not end in the time given */
+  public static class UploadTimeoutException extends Exception
+  {
+    private static final long serialVersionUID = 1L;
+  }
+
+  private final TargetTypeImpl type;
+  private final JaxbTarget instance;
+  private final boolean unmodified;
+  private final TargetID testId;
+  private final TargetID id;
+  private final int runtimeVersion = runtimeVersions.incrementAndGet();
+
+  private volatile int brokenCode;
+  private volatile String brokenReason;
+  private volatile String brokenReasonAdditionalInfo;
+  private final List<Throwable> errors = new CopyOnWriteArrayList<Throwable>();
+  private volatile boolean presumedDown;
+  private volatile boolean needDynamicPropRetry;
+  private volatile boolean dpFullyLoaded;
+  private volatile Set<String> dpsSoFar = Collections.emptySet();
+  private volatile TargetInstanceImpl prevTarget;
+  private final Map<String, List<TargetID>> associations = new LinkedHashMap<String, List<TargetID>>();
+
+  /**
+   * @param type the target's type, null while targets are loaded and the type is not
+   * @param instance the target's entry of the target list
+   * @param unmodified whether the entry is the one of the list, unchanged
+   * @param testId the target the test target stands in for, null for a real target
+   */
+  public TargetInstanceImpl(TargetTypeImpl type, JaxbTarget instance, boolean unmodified, TargetID testId)
+  {
+    this.type = type;
+    this.instance = instance;
+    this.unmodified = unmodified;
+    this.testId = testId;
+    this.id = TargetID.generateID(instance.getTYPE(), instance.getNAME());
+    for (JaxbAssocTargetInstance a : instance.getAssocTargetInstance())
+      addTargetAssociation(a.getASSOCIATIONNAME(), TargetID.generateID(a.getASSOCTARGETTYPE(), a.getASSOCTARGETNAME()));
+  }
+
+  /** The target's entry of the target list */
+  public JaxbTarget getInstance()
+  {
+    return instance;
+  }
+
+  /** A new instance of the same entry and type, without what the agent learnt of the target */
+  public TargetInstanceImpl cleanClone()
+  {
+    return new TargetInstanceImpl(type, instance, unmodified, testId);
+  }
+
+  /** A new instance that keeps what the agent learnt of the target */
+  public TargetInstanceImpl metricsClone() throws CloneNotSupportedException
+  {
+    TargetInstanceImpl t = cleanClone();
+    t.brokenCode = brokenCode;
+    t.brokenReason = brokenReason;
+    t.brokenReasonAdditionalInfo = brokenReasonAdditionalInfo;
+    t.errors.addAll(errors);
+    t.presumedDown = presumedDown;
+    t.dpFullyLoaded = dpFullyLoaded;
+    t.dpsSoFar = dpsSoFar;
+    synchronized (associations)
+    {
+      for (Map.Entry<String, List<TargetID>> e : associations.entrySet())
+        for (TargetID to : e.getValue())
+          t.addTargetAssociation(e.getKey(), to);
+    }
+    return t;
+  }
+
+  @Override
+  public TargetID getID()
+  {
+    return id;
+  }
+
+  @Override
+  public TargetType getType()
+  {
+    return type;
+  }
+
+  @Override
+  public int getRuntimeVersion()
+  {
+    return runtimeVersion;
+  }
+
+  @Override
+  public String getDisplayName()
+  {
+    return instance.getDISPLAYNAME() != null ? instance.getDISPLAYNAME() : instance.getNAME();
+  }
+
+  /** The GUID property of the target, null when it has none */
+  @Override
+  public String getGuid()
+  {
+    return getProperties().getPropertyValue("GUID");
+  }
+
+  @Override
+  public String getTargetIdentifier()
+  {
+    return instance.getIDENTIFIER();
+  }
+
+  @Override
+  public String getOnHost()
+  {
+    return instance.getONHOST();
+  }
+
+  public void setOnHost(String onHost)
+  {
+    instance.setONHOST(onHost);
+  }
+
+  @Override
+  public boolean isMaster()
+  {
+    return StringUtils.checkTrue(instance.getISMASTER());
+  }
+
+  public void setIsMaster(boolean master)
+  {
+    instance.setISMASTER(master ? "TRUE" : "FALSE");
+  }
+
+  @Override
+  public STATUS getStatus()
+  {
+    String s = instance.getSTATUS();
+    for (STATUS status : STATUS.values())
+      if (status.getName().equalsIgnoreCase(s))
+        return status;
+    return STATUS.MONITORED;
+  }
+
+  /** Whether the target list has the target disabled */
+  public boolean isDisabled()
+  {
+    return getStatus() == STATUS.DISABLED || StringUtils.checkTrue(instance.getDISABLED());
+  }
+
+  @Override
+  public boolean isTest()
+  {
+    return testId != null;
+  }
+
+  @Override
+  public boolean isRemote()
+  {
+    return StringUtils.checkTrue(getProperties().getPropertyValue("IS_REMOTE"));
+  }
+
+  @Override
+  public boolean isRemotelyMonitored()
+  {
+    return StringUtils.checkTrue(getProperties().getPropertyValue("IS_REMOTELY_MONITORED"));
+  }
+
+  /** The target's properties as its list entry has them, static and dynamic */
+  @Override
+  public TargetProperties getProperties()
+  {
+    List<TargetProperty> props = new ArrayList<TargetProperty>();
+    synchronized (instance)
+    {
+      for (JaxbProperty p : instance.getProperty())
+        props.add(new TargetProperty(p.getNAME(), JaxbUtils.getValueFromNonNullAttributeOrContent(p),
+                                     StringUtils.checkTrue(p.getENCRYPTED()), StringUtils.checkTrue(p.getISDYNAMIC())));
+    }
+    return new TargetProperties(props);
+  }
+
+  @Override
+  public TargetProperty getProperty(String name)
+  {
+    return getProperties().getProperty(name);
+  }
+
+  /** A property is the target's of the name, else the caller's user property of the name */
+  @Override
+  public SinglePropertyEvaluator getPropertyEvaluator()
+  {
+    return new SinglePropertyEvaluator()
+    {
+      @Override
+      public String evaluateProperty(String propName, String scope, Properties userProperties)
+      {
+        String value = getProperties().getPropertyValue(propName);
+        if (value == null && userProperties != null)
+          value = userProperties.getProperty(propName);
+        return value;
+      }
+    };
+  }
+
+  @Override
+  public void updateProperty(InstanceProperty property)
+  {
+    synchronized (instance)
+    {
+      for (JaxbProperty p : instance.getProperty())
+      {
+        if (p.getNAME().equals(property.getName()))
+        {
+          JaxbUtils.setPropertyValue(p, property.getValue(), JaxbUtils.requiresPreserveCR(p));
+          return;
+        }
+      }
+      JaxbProperty p = new JaxbProperty();
+      p.setNAME(property.getName());
+      p.setVALUE(property.getValue());
+      instance.getProperty().add(p);
+    }
+  }
+
+  @Override
+  public Credential getCredentials(String name)
+  {
+    for (JaxbCredential c : instance.getCredential())
+    {
+      if (name.equals(c.getNAME()))
+      {
+        Map<String, String> props = new HashMap<String, String>();
+        for (JaxbProperty p : c.getProperty())
+          props.put(p.getNAME(), JaxbUtils.getValueFromNonNullAttributeOrContent(p));
+        return new Credential(c.getNAME(), c.getCREDTYPE(), props);
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public TargetInstanceItem getMetric(DataItemId id)
+  {
+    if (type == null)
+      return null;
+    TargetTypeDataItems.DataItem item = type.getTypeDataItems().getDataItem(id.getDataItemId());
+    return item == null ? null : new TargetInstanceItem(this.id, item);
+  }
+
+  /** A test target runs its type's metrics that can be run, hidden ones left out */
+  @Override
+  public ArrayList<DataItemId> getAllTestMetrics()
+  {
+    if (!isTest() || type == null)
+      return new ArrayList<DataItemId>();
+    return type.getTypeDataItems().getAllRunnableMetrics(false, false);
+  }
+
+  @Override
+  public boolean isBroken()
+  {
+    return brokenCode != 0;
+  }
+
+  @Override
+  public int getBrokenCode()
+  {
+    return brokenCode;
+  }
+
+  @Override
+  public String getBrokenReason()
+  {
+    return brokenReason;
+  }
+
+  @Override
+  public String getBrokenReasonAdditionalInfo()
+  {
+    return brokenReasonAdditionalInfo;
+  }
+
+  /** Marks the target broken for the reason, with its text */
+  public synchronized void setBroken(TargetBroken reason, String text)
+  {
+    brokenCode |= reason.getCode();
+    brokenReason = text;
+  }
+
+  @Override
+  public List<Throwable> getErrors()
+  {
+    return errors;
+  }
+
+  public void addError(Throwable t)
+  {
+    errors.add(t);
+  }
+
+  @Override
+  public boolean isPresumedDown()
+  {
+    return presumedDown;
+  }
+
+  /** The target is taken to be down until it is seen up again */
+  public void markAsDown()
+  {
+    presumedDown = true;
+  }
+
+  public boolean isNeedDynamicPropRetry()
+  {
+    return needDynamicPropRetry;
+  }
+
+  public void setNeedDynamicPropRetry(boolean retry)
+  {
+    needDynamicPropRetry = retry;
+  }
+
+  /** Whether all the target's dynamic properties were computed */
+  public boolean isDPFullyLoaded()
+  {
+    return dpFullyLoaded;
+  }
+
+  public void setFullyLoaded()
+  {
+    dpFullyLoaded = true;
+  }
+
+  /** The dynamic properties computed so far */
+  public void setDpsSoFar(Set<String> dps)
+  {
+    dpsSoFar = dps == null ? Collections.<String>emptySet() : new LinkedHashSet<String>(dps);
+  }
+
+  /** Whether the computing of the dynamic properties failed nowhere */
+  public boolean dpEvalsSuccessful()
+  {
+    return !TargetBroken.isBroken(brokenCode, TargetBroken.BROKEN_DYNAMIC_PROP_ERROR);
+  }
+
+  /** The instance this one replaces, null when none */
+  public void setPrevTarget(TargetInstanceImpl prev)
+  {
+    prevTarget = prev;
+  }
+
+  public void addTargetAssociation(String name, TargetID to)
+  {
+    synchronized (associations)
+    {
+      List<TargetID> l = associations.computeIfAbsent(name, k -> new ArrayList<TargetID>());
+      if (!l.contains(to))
+        l.add(to);
+    }
+  }
+
+  /** The targets the target is associated to, by association name */
+  public Map<String, List<TargetID>> getAllTargetAssociations()
+  {
+    Map<String, List<TargetID>> copy = new LinkedHashMap<String, List<TargetID>>();
+    synchronized (associations)
+    {
+      for (Map.Entry<String, List<TargetID>> e : associations.entrySet())
+        copy.put(e.getKey(), new ArrayList<TargetID>(e.getValue()));
+    }
+    return copy;
+  }
+
+  /**
+   * The flags of the instance: B broken, D presumed down, M master, T test, X disabled, F dynamic
+   * properties fully loaded
+   */
+  public String getFlagsAsString()
+  {
+    StringBuilder sb = new StringBuilder();
+    if (isBroken())
+      sb.append('B');
+    if (presumedDown)
+      sb.append('D');
+    if (isMaster())
+      sb.append('M');
+    if (isTest())
+      sb.append('T');
+    if (isDisabled())
+      sb.append('X');
+    if (dpFullyLoaded)
+      sb.append('F');
+    return sb.toString();
+  }
+
+  /** The target's list entry as XML, with its host and time zone region when asked */
+  public String toExtendedXml(boolean addHostAndTimeZone) throws PersistException
+  {
+    JaxbTarget t;
+    synchronized (instance)
+    {
+      t = JaxbUtils.cloneTarget(instance);
+    }
+    if (!addHostAndTimeZone)
+    {
+      t.setONHOST(null);
+      t.setTIMEZONEREGION(null);
+    }
+    return JaxbUtils.serialize(t);
+  }
+
+  /** The instance's state in the agent's state dump */
+  public void dumpState(XMLDump dumper, AgentDumpManager.DUMP_LEVEL lvl, boolean lockingAllowed) throws XMLStreamException
+  {
+    XMLDump.dumpNode node = dumper.createElement("Target");
+    node.createAttribute("id", id.toString());
+    node.createAttribute("runtimeVersion", runtimeVersion);
+    node.createAttribute("flags", getFlagsAsString());
+    node.createAttribute("brokenCode", brokenCode);
+    if (brokenReason != null)
+      node.createAttribute("brokenReason", brokenReason);
+    if (prevTarget != null)
+      node.createAttribute("prevRuntimeVersion", prevTarget.getRuntimeVersion());
+    for (String dp : dpsSoFar)
+    {
+      XMLDump.dumpNode d = dumper.createElement("DynamicProperty");
+      d.createAttribute("name", dp);
+      dumper.finishElement(d);
+    }
+    dumper.finishElement(node);
+  }
+
+  /** The target with its runtime version and flags, for the log */
+  public String desc()
+  {
+    return id + " (version " + runtimeVersion + (unmodified ? "" : ", modified") + ", flags " + getFlagsAsString() + ")";
+  }
+
+  @Override
+  public String toString()
+  {
+    return id.toString();
+  }
+}
