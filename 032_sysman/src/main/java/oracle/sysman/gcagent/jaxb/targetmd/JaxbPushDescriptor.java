@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlType;
@@ -22,6 +23,9 @@ public class JaxbPushDescriptor
     @XmlElement(name = "Property", type = JaxbProperty.class)
   })
   protected List<Object> propertyOrCredentialRef;
+  /** The receivelet that receives the pushed values */
+  @XmlAttribute(name = "RECVLET_ID")
+  protected String recvletid;
 
   public List<JaxbValidIf> getValidIf()
   {
@@ -35,5 +39,10 @@ public class JaxbPushDescriptor
     if (propertyOrCredentialRef == null)
       propertyOrCredentialRef = new ArrayList<Object>();
     return propertyOrCredentialRef;
+  }
+
+  public String getRECVLETID()
+  {
+    return recvletid;
   }
 }

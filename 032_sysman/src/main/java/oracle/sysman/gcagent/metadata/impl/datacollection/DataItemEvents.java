@@ -17,15 +17,38 @@ public class DataItemEvents
   public static class DataItemEvent
   {
     private final EventMode mode;
+    private final TargetInstanceItem dataItem_old;
+    private final TargetInstanceItem dataItem_new;
 
     public DataItemEvent(EventMode mode)
     {
+      this(mode, null, null);
+    }
+
+    /**
+     * @param dataItem_old the item before the change, null for an addition
+     * @param dataItem_new the item after it, null for a deletion
+     */
+    public DataItemEvent(EventMode mode, TargetInstanceItem dataItem_old, TargetInstanceItem dataItem_new)
+    {
       this.mode = mode;
+      this.dataItem_old = dataItem_old;
+      this.dataItem_new = dataItem_new;
     }
 
     public EventMode getMode()
     {
       return mode;
+    }
+
+    public TargetInstanceItem getDataItem_old()
+    {
+      return dataItem_old;
+    }
+
+    public TargetInstanceItem getDataItem_new()
+    {
+      return dataItem_new;
     }
   }
 

@@ -35,6 +35,15 @@ public class TargetInstanceItem
     return m_tableDesc;
   }
 
+  /** The metric's push descriptors, null when its values are not pushed to the agent */
+  public java.util.List<PushDescriptor> getPushDesc()
+  {
+    java.util.List<PushDescriptor> l = new java.util.ArrayList<PushDescriptor>();
+    for (oracle.sysman.gcagent.jaxb.targetmd.JaxbPushDescriptor pd : m_item.getPushDescriptors())
+      l.add(new PushDescriptor(pd));
+    return l.isEmpty() ? null : l;
+  }
+
   /** Whether the metric's query takes a property of the user's scope (given with each request) */
   public boolean containsUserScopedProperties()
   {

@@ -218,6 +218,16 @@ public class TargetTypeDataItems
       return descriptor(JaxbPushDescriptor.class) != null;
     }
 
+    /** The metric's push descriptors, none when its values are not pushed */
+    List<JaxbPushDescriptor> getPushDescriptors()
+    {
+      List<JaxbPushDescriptor> l = new ArrayList<JaxbPushDescriptor>();
+      for (Object o : metric.getQueryDescriptorOrExecutionDescriptorOrPushDescriptor())
+        if (o instanceof JaxbPushDescriptor)
+          l.add((JaxbPushDescriptor) o);
+      return l;
+    }
+
     private <T> T descriptor(Class<T> kind)
     {
       for (Object o : metric.getQueryDescriptorOrExecutionDescriptorOrPushDescriptor())
