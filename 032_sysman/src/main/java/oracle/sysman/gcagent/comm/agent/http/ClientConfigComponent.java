@@ -21,6 +21,12 @@ public class ClientConfigComponent
 
   private static final ConfigProperty<String> REPOSITORY_URL = Config.newStringProperty("REPOSITORY_URL", null);
 
+  /**
+   * Seconds an HTTP connection of the agent may stay idle (property httpTimeout, which the older
+   * timeout properties stand for); the console is told it with the agent's answers.
+   */
+  public static final ConfigProperty<Long> PROPERTY_TIMEOUT = Config.newLongProperty("httpTimeout", 180L);
+
   private static final ClientConfigComponent instance = new ClientConfigComponent();
 
   private final ConnectionEvents connectionEvents = new ConnectionEvents();
