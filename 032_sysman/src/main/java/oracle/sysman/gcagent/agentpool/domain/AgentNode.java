@@ -1,17 +1,24 @@
 package oracle.sysman.gcagent.agentpool.domain;
 
-/** An agent of a pool and the ports it uses: cluster discovery, communication, clients */
+/** An agent of a pool, its host and the ports it uses: cluster discovery, communication, clients */
 public class AgentNode
 {
+  private final String hostName;
   private final int discPort;
   private final int commPort;
   private final int clientPort;
 
-  public AgentNode(int discPort, int commPort, int clientPort)
+  public AgentNode(String hostName, int discPort, int commPort, int clientPort)
   {
+    this.hostName = hostName;
     this.discPort = discPort;
     this.commPort = commPort;
     this.clientPort = clientPort;
+  }
+
+  public String hostName()
+  {
+    return hostName;
   }
 
   public int discPort()

@@ -59,8 +59,8 @@ public class AgentPoolUtils
   }
 
   /**
-   * The pool's agents from the pool target's MemberDetail property: {@code node=discovery,communication,client}
-   * pairs as {@link PropertiesEncoderDecoder} joins them.
+   * The pool's agents from the pool target's MemberDetail property: {@code host=discovery,communication,client}
+   * pairs as {@link PropertiesEncoderDecoder} joins them, each agent named after its host.
    */
   public static Map<String, AgentNode> parseMemberInfo(String memberDetail) throws AgentPoolException
   {
@@ -72,7 +72,7 @@ public class AgentPoolUtils
       {
         if (ports.length != 3)
           throw new NumberFormatException(e.getValue());
-        nodes.put(e.getKey(), new AgentNode(Integer.parseInt(ports[0].trim()), Integer.parseInt(ports[1].trim()),
+        nodes.put(e.getKey(), new AgentNode(e.getKey(), Integer.parseInt(ports[0].trim()), Integer.parseInt(ports[1].trim()),
                                             Integer.parseInt(ports[2].trim())));
       }
       catch (NumberFormatException ex)
