@@ -241,6 +241,12 @@ public class MetadataManager
       write(file, collection, JaxbTargetCollection.class);
     }
 
+    /** Writes a target list to the file given */
+    public void writeDGMetadataToFile(File file, JaxbTargets targets) throws PersistException
+    {
+      write(file, targets, JaxbTargets.class);
+    }
+
     private static void write(File file, final Object value, final Class<?> bindingClass) throws PersistException
     {
       try

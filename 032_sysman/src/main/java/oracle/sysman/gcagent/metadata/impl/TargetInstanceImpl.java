@@ -127,6 +127,16 @@ public class TargetInstanceImpl implements TargetInstance
       addTargetAssociation(a.getASSOCIATIONNAME(), TargetID.generateID(a.getASSOCTARGETTYPE(), a.getASSOCTARGETNAME()));
   }
 
+  /** An instance of no target, standing for "none" where a target is expected: no type, an empty entry, no id */
+  protected TargetInstanceImpl()
+  {
+    this.type = null;
+    this.instance = new JaxbTarget();
+    this.unmodified = true;
+    this.testId = null;
+    this.id = null;
+  }
+
   /** The target's entry of the target list */
   public JaxbTarget getInstance()
   {
