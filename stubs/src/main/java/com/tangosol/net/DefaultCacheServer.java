@@ -36,7 +36,8 @@ public class DefaultCacheServer
       {
         try
         {
-          socket.close();
+          if (socket != null)
+            socket.close();
         }
         catch (IOException ignored)
         {
