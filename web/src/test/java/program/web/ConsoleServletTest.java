@@ -168,6 +168,16 @@ class ConsoleServletTest {
   }
 
   @Test
+  void pagePropertiesAfterADollarInThePathReachTheHandler() throws Exception {
+    registerRules();
+    HttpURLConnection c = get("/console/rules/page$target=db9$type=host");
+    String page = body(c);
+    assertEquals(200, c.getResponseCode(), page);
+    assertTrue(page.contains("Page <b>rules/page</b>"), page);
+    assertTrue(page.contains("<td>shownTarget</td><td>db9</td>"), page);
+  }
+
+  @Test
   void aForwardGoesOnToTheNamedPageInTheSameRequest() throws Exception {
     registerRules();
     HttpURLConnection c = get("/console/rules/page?event=next&to=rules/target/sub&target=db2");

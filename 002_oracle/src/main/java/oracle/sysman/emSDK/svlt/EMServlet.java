@@ -40,6 +40,16 @@ public class EMServlet extends HttpServlet
     Map queryParams = null;
     for (int forwards = 0; forwards < MAX_FORWARDS; forwards++)
     {
+      Map candidates = parameters(request);
+      int dollar = page.indexOf('$');
+      if (dollar >= 0)
+      {
+        // "page$name=value$name2=value2": page properties carried in the page's path
+        for (String pair : page.substring(dollar + 1).split("\\$"))
+          if (pair.indexOf('=') > 0)
+            candidates.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+        page = page.substring(0, dollar);
+      }
       PageHandler handler = phm.getPageHandler(page);
       if (handler == null)
       {
@@ -47,7 +57,6 @@ public class EMServlet extends HttpServlet
         response.sendError(HttpServletResponse.SC_NOT_FOUND, "No page handler for the page " + page);
         return;
       }
-      Map candidates = parameters(request);
       if (properties == null)
         properties = handler.filterPageProperties(page, candidates);
       if (queryParams == null)
