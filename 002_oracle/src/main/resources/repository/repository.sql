@@ -305,7 +305,13 @@ CREATE TABLE MGMT_PAF_STEP_PARAMS (STATE_GUID RAW(16), PARAM_NAME VARCHAR2(256),
   IS_SECRET NUMBER DEFAULT 0);
 -- The self-update inventory: the console's updates and their state
 CREATE TABLE EM_SU_ENTITIES (ENTITY_ID RAW(16), ET_NAME VARCHAR2(256), DESCRIPTION VARCHAR2(1024), VERSION VARCHAR2(64),
-  URL VARCHAR2(1024), STATUS VARCHAR2(64), OP_TIME_MS NUMBER, OP_MESSAGE VARCHAR2(4000));
+  URL VARCHAR2(1024), STATUS VARCHAR2(64), OP_TIME_MS NUMBER, OP_MESSAGE VARCHAR2(4000),
+  ARU_ID VARCHAR2(64), ARU_FILES VARCHAR2(4000), APPROX_BYTES NUMBER);
+-- Their archives (files named in the update's description) and, once downloaded, their size, checksum and file in the software library
+CREATE TABLE EM_SU_ENTITY_ARCHIVES (ENTITY_ID RAW(16), FILE_NAME VARCHAR2(1024), FILE_SIZE NUMBER, CHECKSUM_TYPE VARCHAR2(32),
+  CHECKSUM_VALUE VARCHAR2(256), LOCATION VARCHAR2(4000));
+-- Where a plug-in update's archives are kept for the plug-in's deployment (STORAGE_TYPE 1: the software library)
+CREATE TABLE EM_PLUGIN_STORAGE (ENTITY_ID RAW(16), STORAGE_TYPE NUMBER, LOCATION VARCHAR2(4000));
 -- Their attributes (in order, by name, with their value and its label), their types (label; how an update is removed and checked: spec type CUSTOM_JAVA names the class
 -- that does it; DOWNLOAD_AUTOMATIC 1 when the console downloads the type's updates itself) and the self-update settings by name
 CREATE TABLE EM_SU_ENTITY_ATTRIBS (ENTITY_ID RAW(16), ATTR_ORDER NUMBER, ATTR_NAME VARCHAR2(256), ATTR_VALUE VARCHAR2(4000),

@@ -34,6 +34,12 @@ public class SelfUpdateContext
     return m_config;
   }
 
+  /** The id of the step's job execution. */
+  public String getExecutionId()
+  {
+    return m_manager.getExecutionId();
+  }
+
   /** The step's connection in the job owner's context. */
   public Connection getConnection() throws SQLException
   {

@@ -22,12 +22,65 @@ public class EntityImpl implements Entity
   private final String m_description;
   private final ArrayList<EntityAttribute> m_attributes = new ArrayList<EntityAttribute>();
   private final ArrayList<EntityArchive> m_archives = new ArrayList<EntityArchive>();
+  private String m_status;
+  private String m_aruId;
+  private String m_aruFiles;
+  private long m_approxBytes;
 
   public EntityImpl(String entityId, EntityType entityType, String description)
   {
     m_entityId = entityId;
     m_entityType = entityType;
     m_description = description;
+  }
+
+  public String getEntityId()
+  {
+    return m_entityId;
+  }
+
+  /** The update's state as the inventory keeps it (its label: 'Available', 'Downloaded', ...). */
+  public String getStatus()
+  {
+    return m_status;
+  }
+
+  public void setStatus(String status)
+  {
+    m_status = status;
+  }
+
+  /** The support site's id of the update's download. */
+  public String getAruId()
+  {
+    return m_aruId;
+  }
+
+  public void setAruId(String aruId)
+  {
+    m_aruId = aruId;
+  }
+
+  /** The support site's files of the download, as the inventory keeps them: names separated by commas. */
+  public String[] getAruFileAsArray()
+  {
+    return m_aruFiles == null ? new String[0] : m_aruFiles.split("\\s*,\\s*");
+  }
+
+  public void setAruFiles(String aruFiles)
+  {
+    m_aruFiles = aruFiles;
+  }
+
+  /** The approximate size of the download in bytes. */
+  public long getApproxBytes()
+  {
+    return m_approxBytes;
+  }
+
+  public void setApproxBytes(long approxBytes)
+  {
+    m_approxBytes = approxBytes;
   }
 
   public EntityType getEntityType()

@@ -6,17 +6,21 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import oracle.sysman.core.selfupdate.SelfUpdateException;
+import oracle.sysman.core.selfupdate.model.EntityArchiveImpl;
 import oracle.sysman.core.selfupdate.model.EntityImpl;
 import oracle.sysman.core.selfupdate.model.type.DownloadSpec;
 import oracle.sysman.core.selfupdate.model.type.EntityType;
 import oracle.sysman.core.selfupdate.model.type.OperationSpec;
+import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityArchive;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityAttribute;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityStatus;
+import oracle.sysman.emSDK.job.JobManager;
+import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * Reads and writes the Selfupdate entities in the repository: the entities (EM_SU_ENTITIES), their
- * attributes (EM_SU_ENTITY_ATTRIBS) and their types (EM_SU_ENTITY_TYPES).
+ * attributes (EM_SU_ENTITY_ATTRIBS), their archives (EM_SU_ENTITY_ARCHIVES) and their types (EM_SU_ENTITY_TYPES).
  */
 public class EntityDBHandler
 {
@@ -24,10 +28,15 @@ public class EntityDBHandler
     "select max(version) from gc$selfupdate_entity where et_name = ?";
   private static final String ENTITY_QUERY =
     "select e.et_name, e.description, t.label, t.delete_spec_type, t.delete_spec_class, "
-      + "t.dependency_spec_type, t.dependency_spec_class, t.download_automatic "
+      + "t.dependency_spec_type, t.dependency_spec_class, t.download_automatic, e.status, e.aru_id, e.aru_files, e.approx_bytes "
       + "from em_su_entities e, em_su_entity_types t where e.entity_id = hextoraw(?) and t.et_name = e.et_name";
   private static final String ATTRS_QUERY =
     "select attr_name, attr_value from em_su_entity_attribs where entity_id = hextoraw(?) order by attr_order";
+  private static final String ARCHIVES_QUERY =
+    "select file_name from em_su_entity_archives where entity_id = hextoraw(?) order by file_name";
+  private static final String SET_ARCHIVE =
+    "update em_su_entity_archives set file_size = ?, checksum_type = ?, checksum_value = ?, location = ? "
+      + "where entity_id = hextoraw(?) and file_name = ?";
   private static final String SET_STATUS =
     "update em_su_entities set status = ? where entity_id = hextoraw(?)";
   private static final String SET_STATUS_RESULT =
@@ -72,6 +81,10 @@ public class EntityDBHandler
         new OperationSpec(rs.getString(4), rs.getString(5)), new OperationSpec(rs.getString(6), rs.getString(7)),
         new DownloadSpec(rs.getInt(8) == 1));
       entity = new EntityImpl(entityId, type, rs.getString(2));
+      entity.setStatus(rs.getString(9));
+      entity.setAruId(rs.getString(10));
+      entity.setAruFiles(rs.getString(11));
+      entity.setApproxBytes(rs.getLong(12));
     }
     finally
     {
@@ -99,6 +112,19 @@ public class EntityDBHandler
           }
         });
       }
+    }
+    finally
+    {
+      JDBCUtil.close(rs);
+      JDBCUtil.close(stmt);
+    }
+    try
+    {
+      stmt = conn.prepareStatement(ARCHIVES_QUERY);
+      stmt.setString(1, entityId);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        entity.getArchiveList().add(new EntityArchiveImpl(rs.getString(1)));
       return entity;
     }
     finally
@@ -106,6 +132,38 @@ public class EntityDBHandler
       JDBCUtil.close(rs);
       JDBCUtil.close(stmt);
     }
+  }
+
+  /** Records where the entity's archives are in the software library, with their sizes and checksums; the caller commits. */
+  public static void updateArchives(Connection conn, EntityImpl entity) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareStatement(SET_ARCHIVE);
+      for (EntityArchive a : entity.getArchiveList())
+      {
+        EntityArchiveImpl archive = (EntityArchiveImpl)a;
+        stmt.setLong(1, archive.getFileSize());
+        stmt.setString(2, archive.getChecksumType());
+        stmt.setString(3, archive.getChecksumValue());
+        stmt.setString(4, archive.getLocation());
+        stmt.setString(5, entity.getEntityId());
+        stmt.setString(6, archive.getFileName());
+        stmt.executeUpdate();
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+  }
+
+  /** Submits the job that applies the entity (job type ApplyEMUpdate, parameter entityId), to run now. */
+  public static void submitApplyJob(Connection conn, String entityId) throws SQLException
+  {
+    JobManager.instance().submitJob(conn, "APPLY_EM_UPDATE_" + entityId + "_" + System.currentTimeMillis(),
+      "ApplyEMUpdate", "Apply the update " + entityId, null, new Parameter[] { new Parameter("entityId", entityId) });
   }
 
   /** Records the entity's state (by its internal value); the caller commits. */

@@ -1,5 +1,6 @@
 package oracle.sysman.core.selfupdate.util;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -15,5 +16,15 @@ public class SelfUpdateUtility
   public static String inputstreamToString(InputStream in) throws IOException
   {
     return new String(in.readAllBytes());
+  }
+
+  /** Deletes the folder with all it holds; what cannot be deleted is left. */
+  public static void deleteDir(File dir)
+  {
+    File[] files = dir.listFiles();
+    if (files != null)
+      for (File file : files)
+        deleteDir(file);
+    dir.delete();
   }
 }

@@ -7,6 +7,9 @@ package oracle.sysman.emInternalSDK.core.selfupdate.model;
  */
 public enum EntityStatus
 {
+  DOWNLOAD_INPROGRESS("Download In Progress", 2),
+  DOWNLOADED("Downloaded", 3),
+  DOWNLOAD_FAILED("Download Failed", 4),
   APPLY_INPROGRESS("Apply In Progress", 5),
   APPLIED("Applied", 6),
   APPLY_FAILED("Apply Failed", 7),

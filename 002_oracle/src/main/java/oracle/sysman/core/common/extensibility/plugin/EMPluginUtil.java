@@ -1,0 +1,48 @@
+package oracle.sysman.core.common.extensibility.plugin;
+
+import java.io.File;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+import oracle.sysman.core.selfupdate.model.EntityArchiveImpl;
+import oracle.sysman.core.selfupdate.model.EntityImpl;
+import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityArchive;
+import oracle.sysman.util.jdbc.JDBCUtil;
+
+/** Helpers of the plug-in deployment. */
+public class EMPluginUtil
+{
+  private static final String DELETE_STORAGE = "DELETE FROM EM_PLUGIN_STORAGE WHERE ENTITY_ID = HEXTORAW(?)";
+  private static final String INSERT_STORAGE =
+    "INSERT INTO EM_PLUGIN_STORAGE (ENTITY_ID, STORAGE_TYPE, LOCATION) VALUES (HEXTORAW(?), ?, ?)";
+
+  /**
+   * Records where the archives of a plug-in update are kept for the plug-in's deployment: the
+   * storage type (1: the software library) and the folder of its archives; the caller commits.
+   */
+  public static void setStorageLocation(EntityImpl entity, int storageType, Connection conn) throws SQLException
+  {
+    String location = null;
+    for (EntityArchive archive : entity.getArchiveList())
+      if (((EntityArchiveImpl)archive).getLocation() != null)
+        location = new File(((EntityArchiveImpl)archive).getLocation()).getParent();
+    PreparedStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareStatement(DELETE_STORAGE);
+      stmt.setString(1, entity.getEntityId());
+      stmt.executeUpdate();
+      JDBCUtil.close(stmt);
+      stmt = conn.prepareStatement(INSERT_STORAGE);
+      stmt.setString(1, entity.getEntityId());
+      stmt.setInt(2, storageType);
+      stmt.setString(3, location);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+  }
+}
