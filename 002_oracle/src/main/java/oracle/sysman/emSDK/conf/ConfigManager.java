@@ -119,6 +119,15 @@ public class ConfigManager
     return names;
   }
 
+  /** The setting of the console's folder for staged files; the system's temporary folder when unset. */
+  public static final String STAGE_DIR = "oracle.sysman.emSDK.conf.stageDir";
+
+  /** The console's folder for files staged before they are used (archives of updates, ...). */
+  public String getStageDir()
+  {
+    return getProperty(STAGE_DIR, System.getProperty("java.io.tmpdir"));
+  }
+
   /**
    * The web application's directory of the files that the console's integrations add (resource
    * centers under resctr/, security events under sec/, ...), ending in a separator.

@@ -108,9 +108,14 @@ public class EntityImpl implements Entity
     return m_archives;
   }
 
-  /** The update's archives are those of its list; it has no content for any other. */
-  public InputStream getArchiveStream(Connection conn, EntityArchive archive) throws Exception
+  /**
+   * The content of one of the update's archives from the software library; an archive not yet kept
+   * there has none.
+   */
+  public InputStream getArchiveStream(Connection conn, EntityArchive archive) throws java.io.IOException, OperationFailedException
   {
+    if (archive instanceof EntityArchiveImpl && ((EntityArchiveImpl)archive).getLocation() != null)
+      return new java.io.FileInputStream(((EntityArchiveImpl)archive).getLocation());
     throw new OperationFailedException("The update " + m_entityId + " has no archive " + archive.getFileName());
   }
 

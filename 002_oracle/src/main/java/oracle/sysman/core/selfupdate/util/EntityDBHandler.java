@@ -33,7 +33,8 @@ public class EntityDBHandler
   private static final String ATTRS_QUERY =
     "select attr_name, attr_value from em_su_entity_attribs where entity_id = hextoraw(?) order by attr_order";
   private static final String ARCHIVES_QUERY =
-    "select file_name from em_su_entity_archives where entity_id = hextoraw(?) order by file_name";
+    "select file_name, file_size, checksum_type, checksum_value, location from em_su_entity_archives "
+      + "where entity_id = hextoraw(?) order by file_name";
   private static final String SET_ARCHIVE =
     "update em_su_entity_archives set file_size = ?, checksum_type = ?, checksum_value = ?, location = ? "
       + "where entity_id = hextoraw(?) and file_name = ?";
@@ -124,7 +125,14 @@ public class EntityDBHandler
       stmt.setString(1, entityId);
       rs = stmt.executeQuery();
       while (rs.next())
-        entity.getArchiveList().add(new EntityArchiveImpl(rs.getString(1)));
+      {
+        EntityArchiveImpl archive = new EntityArchiveImpl(rs.getString(1));
+        archive.setFileSize(rs.getLong(2));
+        archive.setChecksumType(rs.getString(3));
+        archive.setChecksumValue(rs.getString(4));
+        archive.setLocation(rs.getString(5));
+        entity.getArchiveList().add(archive);
+      }
       return entity;
     }
     finally

@@ -27,4 +27,25 @@ public class SelfUpdateUtility
         deleteDir(file);
     dir.delete();
   }
+
+  /** Writes the rest of the stream to the file, replacing it. The stream is left open. */
+  public static void inputstreamToFile(InputStream in, File file) throws IOException
+  {
+    java.nio.file.Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+  }
+
+  /** Closes the stream, if any; a failure to close is ignored. */
+  public static void closeStream(InputStream in)
+  {
+    if (in != null)
+    {
+      try
+      {
+        in.close();
+      }
+      catch (IOException e)
+      {
+      }
+    }
+  }
 }

@@ -1,8 +1,11 @@
 package oracle.sysman.emInternalSDK.core.selfupdate.model;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.sql.Connection;
 import java.util.ArrayList;
+
+import oracle.sysman.emInternalSDK.core.selfupdate.integration.OperationFailedException;
 
 /** An update of the console (self-update entity) as its handlers see it. */
 public interface Entity
@@ -35,7 +38,7 @@ public interface Entity
   }
 
   /** The content of one of the update's archives. */
-  InputStream getArchiveStream(Connection conn, EntityArchive archive) throws Exception;
+  InputStream getArchiveStream(Connection conn, EntityArchive archive) throws IOException, OperationFailedException;
 
   /** One of the update's archives as a local file, until the accessor is closed. */
   EntityArchiveAccessor getArchiveLocal(Connection conn, EntityArchive archive) throws java.io.IOException;
