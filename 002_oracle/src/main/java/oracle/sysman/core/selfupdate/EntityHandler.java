@@ -1,16 +1,151 @@
 package oracle.sysman.core.selfupdate;
 
+import java.io.InputStream;
+import java.io.StringWriter;
 import java.sql.Connection;
 import java.util.ArrayList;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import oracle.sysman.core.selfupdate.model.EntityArchiveImpl;
 import oracle.sysman.core.selfupdate.model.EntityImpl;
+import oracle.sysman.core.selfupdate.model.type.DownloadSpec;
 import oracle.sysman.core.selfupdate.model.type.EntityType;
+import oracle.sysman.core.selfupdate.model.type.OperationSpec;
 import oracle.sysman.emInternalSDK.core.selfupdate.integration.DependencyHandler;
+import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityArchive;
+import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityAttribute;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityStatus;
 
-/** The checks of an update against the inventory before it is downloaded (mode 1) or applied (mode 2). */
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+/**
+ * The description of updates (the XML of a catalog's entity type file and of an update's
+ * manifest), and the checks of an update against the inventory before it is downloaded (mode 1) or
+ * applied (mode 2). The description is
+ *
+ * <pre>
+ * &lt;EntityList&gt;
+ *   &lt;Entity type="core_connector" edkVersion="13.1.0.1.0"&gt;
+ *     &lt;Description&gt;a connector&lt;/Description&gt;
+ *     &lt;Attribute name="version" value="13.1"/&gt;
+ *     &lt;Download aruId="4711" files="p4711_connector.zip" approxBytes="200"/&gt;
+ *     &lt;Archive name="connector.jar"/&gt;
+ *   &lt;/Entity&gt;
+ * &lt;/EntityList&gt;
+ * </pre>
+ *
+ * (attributes in order, archives by file name; an entity's id is computed from its type and
+ * attributes, see EntityImpl.computeEntityId).
+ */
 public class EntityHandler
 {
+  private ArrayList<EntityImpl> m_entities = new ArrayList<EntityImpl>();
+
+  /** Reads the entities of a description; they are then getEntityList(). */
+  public void parseXMLFile(InputStream in) throws Exception
+  {
+    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+    factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+    Document doc = factory.newDocumentBuilder().parse(in);
+    NodeList nodes = doc.getDocumentElement().getElementsByTagName("Entity");
+    for (int i = 0; i < nodes.getLength(); i++)
+    {
+      Element e = (Element)nodes.item(i);
+      EntityType type = new EntityType(e.getAttribute("type"), null, new OperationSpec("NONE", null),
+                                       new OperationSpec("NONE", null), new DownloadSpec(false));
+      NodeList description = e.getElementsByTagName("Description");
+      EntityImpl entity = new EntityImpl(null, type,
+                                         description.getLength() == 0 ? null : description.item(0).getTextContent());
+      if (e.hasAttribute("edkVersion"))
+        entity.setEdkVersion(e.getAttribute("edkVersion"));
+      NodeList attributes = e.getElementsByTagName("Attribute");
+      for (int j = 0; j < attributes.getLength(); j++)
+      {
+        final String name = ((Element)attributes.item(j)).getAttribute("name");
+        final String value = ((Element)attributes.item(j)).getAttribute("value");
+        entity.getAttributeList().add(new EntityAttribute()
+        {
+          public String getName()
+          {
+            return name;
+          }
+
+          public String getValue()
+          {
+            return value;
+          }
+        });
+      }
+      NodeList download = e.getElementsByTagName("Download");
+      if (download.getLength() > 0)
+      {
+        Element d = (Element)download.item(0);
+        entity.setAruId(d.getAttribute("aruId"));
+        entity.setAruFiles(d.getAttribute("files"));
+        if (!d.getAttribute("approxBytes").isEmpty())
+          entity.setApproxBytes(Long.parseLong(d.getAttribute("approxBytes")));
+      }
+      NodeList archives = e.getElementsByTagName("Archive");
+      for (int j = 0; j < archives.getLength(); j++)
+        entity.getArchiveList().add(new EntityArchiveImpl(((Element)archives.item(j)).getAttribute("name")));
+      entity.computeEntityId();
+      m_entities.add(entity);
+    }
+  }
+
+  public ArrayList<EntityImpl> getEntityList()
+  {
+    return m_entities;
+  }
+
+  /** The description of the entities. */
+  public String toXML(ArrayList<EntityImpl> entities) throws Exception
+  {
+    Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+    Element root = doc.createElement("EntityList");
+    doc.appendChild(root);
+    for (EntityImpl entity : entities)
+    {
+      Element e = doc.createElement("Entity");
+      e.setAttribute("type", entity.getEtName());
+      if (entity.getEdkVersion() != null)
+        e.setAttribute("edkVersion", entity.getEdkVersion());
+      if (entity.getDescription() != null)
+        e.appendChild(doc.createElement("Description")).setTextContent(entity.getDescription());
+      for (EntityAttribute a : entity.getAttributeList())
+      {
+        Element attribute = doc.createElement("Attribute");
+        attribute.setAttribute("name", a.getName());
+        attribute.setAttribute("value", a.getValue());
+        e.appendChild(attribute);
+      }
+      if (entity.getAruId() != null)
+      {
+        Element download = doc.createElement("Download");
+        download.setAttribute("aruId", entity.getAruId());
+        download.setAttribute("files", String.join(",", entity.getAruFileAsArray()));
+        download.setAttribute("approxBytes", String.valueOf(entity.getApproxBytes()));
+        e.appendChild(download);
+      }
+      for (EntityArchive a : entity.getArchiveList())
+        ((Element)e.appendChild(doc.createElement("Archive"))).setAttribute("name", a.getFileName());
+      root.appendChild(e);
+    }
+    Transformer transformer = TransformerFactory.newInstance().newTransformer();
+    transformer.setOutputProperty(OutputKeys.INDENT, "yes");
+    StringWriter out = new StringWriter();
+    transformer.transform(new DOMSource(doc), new StreamResult(out));
+    return out.toString();
+  }
+
   /**
    * The reasons why the operation of the mode may not be done on the entity, empty when it may:
    * ENTITY_EXISTS when the update is already downloaded (mode 1) or applied (mode 2), and

@@ -7,4 +7,9 @@ public class SelfUpdateException extends Exception
   {
     super(message);
   }
+
+  public SelfUpdateException(String message, Throwable cause)
+  {
+    super(message, cause);
+  }
 }

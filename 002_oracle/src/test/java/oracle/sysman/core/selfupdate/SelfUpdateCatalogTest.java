@@ -13,7 +13,11 @@ import java.util.Collections;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import oracle.sysman.core.selfupdate.model.EntityArchiveImpl;
+import oracle.sysman.core.selfupdate.model.EntityImpl;
+import oracle.sysman.core.selfupdate.model.type.EntityType;
 import oracle.sysman.core.selfupdate.util.SelfUpdateUtility;
+import oracle.sysman.emInternalSDK.core.selfupdate.InventoryManager;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -64,5 +68,39 @@ class SelfUpdateCatalogTest {
       in.close();
     }
     assertFalse(SelfUpdateCatalog.validateFormat(new File(dir, "none.zip").getPath()));
+  }
+
+  private static EntityImpl entity(String version, String description, String archive) {
+    EntityImpl e = new EntityImpl(null, new EntityType("core_connector", null, null, null, null), description);
+    e.getAttributeList().add(InventoryManager.createAttribute("version", version));
+    e.getArchiveList().add(new EntityArchiveImpl(archive));
+    e.setAruId("47" + version);
+    e.setAruFiles("p47_" + version + ".zip");
+    e.setEdkVersion("13.1.0.1.0");
+    e.computeEntityId();
+    return e;
+  }
+
+  /** The handler keeps a catalog's updates by type: an update of the same id is replaced, one of a later kit is left out. */
+  @Test
+  void theCatalogHandlerAddsReplacesAndListsUpdates() throws Exception {
+    SelfUpdateCatalogHandler handler = new SelfUpdateCatalogHandler("13.1.0.1.0");
+    File file = handler.createNewCatalog(dir.getPath(), entity("1", "first", "a.jar"));
+    handler.updateCatalog(file.getPath(), entity("2", "second", "b.jar"));
+    handler.updateCatalog(file.getPath(), entity("1", "first, again", "c.jar"));
+    EntityImpl future = entity("3", "later kit", "d.jar");
+    future.setEdkVersion("13.5.0.0.0");
+    handler.updateCatalog(file.getPath(), future);
+    assertTrue(future.getEntityId().matches("[0-9A-F]{32}"));
+
+    java.util.List<EntityImpl> list = handler.getEntityList(file, "core_connector");
+    assertEquals(2, list.size());
+    assertEquals("first, again", list.get(0).getDescription());
+    assertEquals(entity("1", "", "x").getEntityId(), list.get(0).getEntityId());
+    assertEquals("c.jar", list.get(0).getArchiveList().get(0).getFileName());
+    assertEquals("472", list.get(1).getAruId());
+    assertEquals("p47_2.zip", list.get(1).getAruFileAsArray()[0]);
+    assertEquals("2", list.get(1).getVersion());
+    assertEquals(Arrays.asList("core_connector"), handler.getEntityTypeList(file));
   }
 }

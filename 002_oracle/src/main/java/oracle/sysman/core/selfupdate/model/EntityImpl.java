@@ -1,8 +1,12 @@
 package oracle.sysman.core.selfupdate.model;
 
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.sql.Connection;
 import java.util.ArrayList;
+import java.util.HexFormat;
 
 import oracle.sysman.core.selfupdate.model.type.EntityType;
 import oracle.sysman.emInternalSDK.core.selfupdate.integration.OperationFailedException;
@@ -17,7 +21,7 @@ import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityAttribute;
  */
 public class EntityImpl implements Entity
 {
-  private final String m_entityId;
+  private String m_entityId;
   private final EntityType m_entityType;
   private final String m_description;
   private final ArrayList<EntityAttribute> m_attributes = new ArrayList<EntityAttribute>();
@@ -26,6 +30,7 @@ public class EntityImpl implements Entity
   private String m_aruId;
   private String m_aruFiles;
   private long m_approxBytes;
+  private String m_edkVersion;
 
   public EntityImpl(String entityId, EntityType entityType, String description)
   {
@@ -37,6 +42,37 @@ public class EntityImpl implements Entity
   public String getEntityId()
   {
     return m_entityId;
+  }
+
+  /**
+   * Sets the entity's id from what identifies it: the MD5 digest (as upper case hex, the 16 bytes
+   * of its RAW id) of its type's name and its attributes' names and values in order.
+   */
+  public void computeEntityId()
+  {
+    StringBuilder key = new StringBuilder(getEtName());
+    for (EntityAttribute a : m_attributes)
+      key.append('\n').append(a.getName()).append('=').append(a.getValue());
+    try
+    {
+      byte[] digest = MessageDigest.getInstance("MD5").digest(key.toString().getBytes(StandardCharsets.UTF_8));
+      m_entityId = HexFormat.of().withUpperCase().formatHex(digest);
+    }
+    catch (NoSuchAlgorithmException e)
+    {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** The version of the self-update kit (EDK) the entity is described for. */
+  public String getEdkVersion()
+  {
+    return m_edkVersion;
+  }
+
+  public void setEdkVersion(String edkVersion)
+  {
+    m_edkVersion = edkVersion;
   }
 
   /** The update's state as the inventory keeps it (its label: 'Available', 'Downloaded', ...). */

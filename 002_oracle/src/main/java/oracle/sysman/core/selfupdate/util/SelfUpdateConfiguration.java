@@ -12,6 +12,8 @@ public class SelfUpdateConfiguration
   public static final String STAGING_LOCATION = "staging_location";
   /** "true" to keep the staged downloads after their upload. */
   public static final String KEEP_MOS_RESPONSES = "keep_mos_responses";
+  /** "true" to read a catalog's entity types of versions above the console's own. */
+  public static final String PROCESS_FUTURE_VERSIONS = "process_future_versions";
   public static final String MOS_ONLINE_MODE = "mos_online_mode";
   public static final String MOS_CREDENTIAL_SET = "mos_credential_set";
   public static final String LOCAL_STORE_CONFIGURED = "local_store_configured";
@@ -36,6 +38,11 @@ public class SelfUpdateConfiguration
   public boolean isKeepMOSResponses()
   {
     return Boolean.parseBoolean(m_configData.get(KEEP_MOS_RESPONSES));
+  }
+
+  public boolean getProcessFutureVersions()
+  {
+    return Boolean.parseBoolean(m_configData.get(PROCESS_FUTURE_VERSIONS));
   }
 
   public boolean isMOSOnlineMode()
