@@ -38,6 +38,13 @@ public class EntityDBHandler
   private static final String SET_ARCHIVE =
     "update em_su_entity_archives set file_size = ?, checksum_type = ?, checksum_value = ?, location = ? "
       + "where entity_id = hextoraw(?) and file_name = ?";
+  private static final String[] DECONFIG_PLUGIN = {
+    "delete from em_su_entity_attribs where entity_id in (select e.entity_id from em_su_entities e, em_su_entity_types t "
+      + "where e.et_name = t.et_name and t.plugin_id = ?)",
+    "delete from em_su_entity_archives where entity_id in (select e.entity_id from em_su_entities e, em_su_entity_types t "
+      + "where e.et_name = t.et_name and t.plugin_id = ?)",
+    "delete from em_su_entities where et_name in (select et_name from em_su_entity_types where plugin_id = ?)",
+    "delete from em_su_entity_types where plugin_id = ?" };
   private static final String SET_STATUS =
     "update em_su_entities set status = ? where entity_id = hextoraw(?)";
   private static final String SET_STATUS_RESULT =
@@ -164,6 +171,25 @@ public class EntityDBHandler
     finally
     {
       JDBCUtil.close(stmt);
+    }
+  }
+
+  /** Removes the entity types that the plug-in registered, with their entities; the caller commits. */
+  public static void deconfigPlugin(Connection conn, String pluginId) throws SQLException
+  {
+    for (String sql : DECONFIG_PLUGIN)
+    {
+      PreparedStatement stmt = null;
+      try
+      {
+        stmt = conn.prepareStatement(sql);
+        stmt.setString(1, pluginId);
+        stmt.executeUpdate();
+      }
+      finally
+      {
+        JDBCUtil.close(stmt);
+      }
     }
   }
 
