@@ -1,5 +1,6 @@
 package oracle.sysman.core.selfupdate;
 
+import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.StringWriter;
 import java.sql.Connection;
@@ -43,11 +44,29 @@ import org.w3c.dom.NodeList;
  * </pre>
  *
  * (attributes in order, archives by file name; an entity's id is computed from its type and
- * attributes, see EntityImpl.computeEntityId).
+ * attributes, see EntityImpl.computeEntityId). A registration file names updates shipped in the
+ * console's home instead: {@code <ArchiveList><ArchiveFile file="..."/>...</ArchiveList>} (self-update
+ * archives) or {@code <ExtractedArchive manifest="..." dir="..."/>} (an extracted one).
  */
 public class EntityHandler
 {
   private ArrayList<EntityImpl> m_entities = new ArrayList<EntityImpl>();
+  private ArrayList<ArchiveRegistrationElement> m_archiveList;
+  private ArchiveRegistrationElement m_archiveElement;
+
+  /** Reads the description or registration file. */
+  public void parseXMLFile(String file) throws Exception
+  {
+    InputStream in = new FileInputStream(file);
+    try
+    {
+      parseXMLFile(in);
+    }
+    finally
+    {
+      in.close();
+    }
+  }
 
   /** Reads the entities of a description; they are then getEntityList(). */
   public void parseXMLFile(InputStream in) throws Exception
@@ -55,7 +74,21 @@ public class EntityHandler
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
     factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
     Document doc = factory.newDocumentBuilder().parse(in);
-    NodeList nodes = doc.getDocumentElement().getElementsByTagName("Entity");
+    Element root = doc.getDocumentElement();
+    if ("ArchiveList".equals(root.getTagName()))
+    {
+      m_archiveList = new ArrayList<ArchiveRegistrationElement>();
+      NodeList files = root.getElementsByTagName("ArchiveFile");
+      for (int i = 0; i < files.getLength(); i++)
+        m_archiveList.add(new ArchiveRegistrationElement(((Element)files.item(i)).getAttribute("file"), null, null));
+      return;
+    }
+    if ("ExtractedArchive".equals(root.getTagName()))
+    {
+      m_archiveElement = new ArchiveRegistrationElement(null, root.getAttribute("manifest"), root.getAttribute("dir"));
+      return;
+    }
+    NodeList nodes = root.getElementsByTagName("Entity");
     for (int i = 0; i < nodes.getLength(); i++)
     {
       Element e = (Element)nodes.item(i);
@@ -104,6 +137,18 @@ public class EntityHandler
   public ArrayList<EntityImpl> getEntityList()
   {
     return m_entities;
+  }
+
+  /** The self-update archives a registration file names; null when it names none. */
+  public ArrayList<ArchiveRegistrationElement> getArchiveRegistrationList()
+  {
+    return m_archiveList;
+  }
+
+  /** The extracted archive a registration file names; null when it names none. */
+  public ArchiveRegistrationElement getArchiveRegistrationElement()
+  {
+    return m_archiveElement;
   }
 
   /** The description of the entities. */

@@ -49,6 +49,15 @@ public class SelfUpdateArchive
       m_zos.close();
   }
 
+  /** The entry of the archive that describes its updates (see EntityHandler). */
+  public static final String MANIFEST = "manifest.xml";
+
+  /** The description of the archive's updates, or null where it has none. */
+  public InputStream getManifestInputStream() throws IOException
+  {
+    return getArchiveInputStream(MANIFEST);
+  }
+
   /** The content of the archive's file name, or null where it has none. */
   public InputStream getArchiveInputStream(String name) throws IOException
   {

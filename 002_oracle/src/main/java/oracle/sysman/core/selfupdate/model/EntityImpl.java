@@ -31,6 +31,7 @@ public class EntityImpl implements Entity
   private String m_aruFiles;
   private long m_approxBytes;
   private String m_edkVersion;
+  private String m_source;
 
   public EntityImpl(String entityId, EntityType entityType, String description)
   {
@@ -62,6 +63,37 @@ public class EntityImpl implements Entity
     {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** Where the entity came from: FWK (the self-update framework's own) or EXT (registered by a plug-in). */
+  public String getSource()
+  {
+    return m_source;
+  }
+
+  public void setSource(String source)
+  {
+    m_source = source;
+  }
+
+  /** The update's revision (its attribute "revision"); null when it has none. */
+  public String getRevision()
+  {
+    EntityAttribute revision = getAttribute("revision");
+    return revision == null ? null : revision.getValue();
+  }
+
+  /**
+   * The name the update is known by: its type's name and the values of its attributes other than
+   * its version and revision, joined by "_".
+   */
+  public String getSignature()
+  {
+    StringBuilder signature = new StringBuilder(getEtName());
+    for (EntityAttribute a : m_attributes)
+      if (!"version".equals(a.getName()) && !"revision".equals(a.getName()))
+        signature.append('_').append(a.getValue());
+    return signature.toString();
   }
 
   /** The version of the self-update kit (EDK) the entity is described for. */

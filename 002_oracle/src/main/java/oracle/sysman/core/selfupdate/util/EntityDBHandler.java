@@ -28,7 +28,8 @@ public class EntityDBHandler
     "select max(version) from gc$selfupdate_entity where et_name = ?";
   private static final String ENTITY_QUERY =
     "select e.et_name, e.description, t.label, t.delete_spec_type, t.delete_spec_class, "
-      + "t.dependency_spec_type, t.dependency_spec_class, t.download_automatic, e.status, e.aru_id, e.aru_files, e.approx_bytes "
+      + "t.dependency_spec_type, t.dependency_spec_class, t.download_automatic, e.status, e.aru_id, e.aru_files, e.approx_bytes, "
+      + "e.source "
       + "from em_su_entities e, em_su_entity_types t where e.entity_id = hextoraw(?) and t.et_name = e.et_name";
   private static final String ATTRS_QUERY =
     "select attr_name, attr_value from em_su_entity_attribs where entity_id = hextoraw(?) order by attr_order";
@@ -45,6 +46,18 @@ public class EntityDBHandler
       + "where e.et_name = t.et_name and t.plugin_id = ?)",
     "delete from em_su_entities where et_name in (select et_name from em_su_entity_types where plugin_id = ?)",
     "delete from em_su_entity_types where plugin_id = ?" };
+  private static final String INSERT_ENTITY =
+    "insert into em_su_entities (entity_id, et_name, description, version, status, aru_id, aru_files, approx_bytes, source) "
+      + "values (hextoraw(?), ?, ?, ?, ?, ?, ?, ?, ?)";
+  private static final String INSERT_ATTR =
+    "insert into em_su_entity_attribs (entity_id, attr_order, attr_name, attr_value) values (hextoraw(?), ?, ?, ?)";
+  private static final String INSERT_ARCHIVE =
+    "insert into em_su_entity_archives (entity_id, file_name, file_size, checksum_type, checksum_value, location) "
+      + "values (hextoraw(?), ?, ?, ?, ?, ?)";
+  private static final String[] DELETE_ENTITY = {
+    "delete from em_su_entity_attribs where entity_id = hextoraw(?)",
+    "delete from em_su_entity_archives where entity_id = hextoraw(?)",
+    "delete from em_su_entities where entity_id = hextoraw(?)" };
   private static final String SET_STATUS =
     "update em_su_entities set status = ? where entity_id = hextoraw(?)";
   private static final String SET_STATUS_RESULT =
@@ -93,6 +106,7 @@ public class EntityDBHandler
       entity.setAruId(rs.getString(10));
       entity.setAruFiles(rs.getString(11));
       entity.setApproxBytes(rs.getLong(12));
+      entity.setSource(rs.getString(13));
     }
     finally
     {
@@ -171,6 +185,81 @@ public class EntityDBHandler
     finally
     {
       JDBCUtil.close(stmt);
+    }
+  }
+
+  /** Adds the entity to the inventory with its attributes and archives; the caller commits. */
+  public static void insertEntity(Connection conn, EntityImpl entity) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareStatement(INSERT_ENTITY);
+      stmt.setString(1, entity.getEntityId());
+      stmt.setString(2, entity.getEtName());
+      stmt.setString(3, entity.getDescription());
+      stmt.setString(4, entity.getVersion());
+      stmt.setString(5, entity.getStatus());
+      stmt.setString(6, entity.getAruId());
+      stmt.setString(7, String.join(",", entity.getAruFileAsArray()));
+      stmt.setLong(8, entity.getApproxBytes());
+      stmt.setString(9, entity.getSource());
+      stmt.executeUpdate();
+      JDBCUtil.close(stmt);
+      stmt = conn.prepareStatement(INSERT_ATTR);
+      int order = 1;
+      for (EntityAttribute a : entity.getAttributeList())
+      {
+        stmt.setString(1, entity.getEntityId());
+        stmt.setInt(2, order++);
+        stmt.setString(3, a.getName());
+        stmt.setString(4, a.getValue());
+        stmt.executeUpdate();
+      }
+      JDBCUtil.close(stmt);
+      stmt = conn.prepareStatement(INSERT_ARCHIVE);
+      for (EntityArchive a : entity.getArchiveList())
+      {
+        EntityArchiveImpl archive = (EntityArchiveImpl)a;
+        stmt.setString(1, entity.getEntityId());
+        stmt.setString(2, archive.getFileName());
+        stmt.setLong(3, archive.getFileSize());
+        stmt.setString(4, archive.getChecksumType());
+        stmt.setString(5, archive.getChecksumValue());
+        stmt.setString(6, archive.getLocation());
+        stmt.executeUpdate();
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+  }
+
+  /**
+   * Removes the entity from the inventory with its attributes and archives' records, and with
+   * deleteArchives also its archives' files; the caller commits.
+   */
+  public static void deleteEntity(Connection conn, String entityId, boolean deleteArchives)
+    throws SQLException, SelfUpdateException
+  {
+    if (deleteArchives)
+      for (EntityArchive a : getEntity(conn, entityId).getArchiveList())
+        if (((EntityArchiveImpl)a).getLocation() != null)
+          new java.io.File(((EntityArchiveImpl)a).getLocation()).delete();
+    for (String sql : DELETE_ENTITY)
+    {
+      PreparedStatement stmt = null;
+      try
+      {
+        stmt = conn.prepareStatement(sql);
+        stmt.setString(1, entityId);
+        stmt.executeUpdate();
+      }
+      finally
+      {
+        JDBCUtil.close(stmt);
+      }
     }
   }
 

@@ -1,10 +1,22 @@
 package oracle.sysman.emInternalSDK.core.selfupdate;
 
+import java.io.File;
+import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
+import oracle.sysman.core.selfupdate.ArchiveRegistrationElement;
+import oracle.sysman.core.selfupdate.EntityHandler;
+import oracle.sysman.core.selfupdate.EntityInstRegistration;
+import oracle.sysman.core.selfupdate.InventoryManagerImpl;
+import oracle.sysman.core.selfupdate.SelfUpdateArchive;
+import oracle.sysman.core.selfupdate.SelfUpdateException;
+import oracle.sysman.core.selfupdate.model.EntityArchiveImpl;
+import oracle.sysman.core.selfupdate.model.EntityImpl;
+import oracle.sysman.core.selfupdate.util.EntityDBHandler;
+import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityArchive;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityAttribute;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityStatus;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
@@ -154,5 +166,87 @@ public class InventoryManager
     {
       JDBCUtil.close(stmt, rs);
     }
+  }
+
+  /**
+   * Registers the updates that a plug-in's manifest describes (see EntityHandler) as applied
+   * updates of the plug-in (source EXT), replacing their earlier registration; the caller commits.
+   */
+  public static void registerOutOfBoxEntity(Connection conn, File manifest) throws Exception
+  {
+    EntityHandler handler = new EntityHandler();
+    handler.parseXMLFile(manifest.getPath());
+    for (EntityImpl entity : handler.getEntityList())
+    {
+      entity.setSource("EXT");
+      entity.setStatus(EntityStatus.APPLIED.getLabel());
+      register(conn, entity);
+    }
+  }
+
+  /**
+   * Registers the updates of a self-update archive shipped in the console's home as downloaded
+   * updates of the framework (source FWK), replacing their earlier registration: an extracted
+   * archive's updates with their archives where they lie, a self-update archive's with its archives
+   * kept in the software library. An archive that is not in the home has nothing to register. The
+   * caller commits.
+   */
+  public static void registerOutOfBoxArchive(Connection conn, ArchiveRegistrationElement archive) throws Exception
+  {
+    String home = EntityInstRegistration.ORACLE_HOME;
+    EntityHandler handler = new EntityHandler();
+    if (archive.isExtracted())
+    {
+      handler.parseXMLFile(new File(home, archive.getManifestFile()).getPath());
+      File dir = new File(home, archive.getArchiveDir());
+      for (EntityImpl entity : handler.getEntityList())
+      {
+        for (EntityArchive a : entity.getArchiveList())
+        {
+          File file = new File(dir, a.getFileName());
+          ((EntityArchiveImpl)a).setLocation(file.getPath());
+          ((EntityArchiveImpl)a).setFileSize(file.length());
+        }
+        entity.setSource("FWK");
+        entity.setStatus(EntityStatus.DOWNLOADED.getLabel());
+        register(conn, entity);
+      }
+      return;
+    }
+    if (archive.getDirectory() == null)
+      return;
+    SelfUpdateArchive sar = new SelfUpdateArchive(new File(archive.getDirectory(), new File(archive.getFile()).getName()), 1);
+    try
+    {
+      InputStream manifest = sar.getManifestInputStream();
+      if (manifest == null)
+        throw new SelfUpdateException("The archive " + archive.getFile() + " has no " + SelfUpdateArchive.MANIFEST);
+      try
+      {
+        handler.parseXMLFile(manifest);
+      }
+      finally
+      {
+        manifest.close();
+      }
+      for (EntityImpl entity : handler.getEntityList())
+      {
+        InventoryManagerImpl.getInstance().uploadArchives(conn, entity, sar);
+        entity.setSource("FWK");
+        entity.setStatus(EntityStatus.DOWNLOADED.getLabel());
+        register(conn, entity);
+      }
+    }
+    finally
+    {
+      sar.close();
+    }
+  }
+
+  private static void register(Connection conn, EntityImpl entity) throws Exception
+  {
+    if (entityExists(conn, entity.getEntityId()))
+      EntityDBHandler.deleteEntity(conn, entity.getEntityId(), false);
+    EntityDBHandler.insertEntity(conn, entity);
   }
 }

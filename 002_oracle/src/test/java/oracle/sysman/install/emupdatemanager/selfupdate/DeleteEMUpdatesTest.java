@@ -74,6 +74,7 @@ class DeleteEMUpdatesTest
     }
     Entity update = new Entity()
     {
+      public String getEntityId() { return "0A01"; }
       public String getEtName() { return "core_emsystemdefinition"; }
       public String getDescription() { return "system definition"; }
       public ArrayList<EntityAttribute> getAttributeList() { return list; }

@@ -10,6 +10,9 @@ import oracle.sysman.emInternalSDK.core.selfupdate.integration.OperationFailedEx
 /** An update of the console (self-update entity) as its handlers see it. */
 public interface Entity
 {
+  /** The update's id (the hex of its RAW id in the inventory). */
+  String getEntityId();
+
   /** The name of the update's entity type. */
   String getEtName();
 
