@@ -38,6 +38,8 @@ public class ComponentManager
   private static final String INSERT_FILE = "insert into mgmt_swlib_entity_files (urn, file_name, file_size) values (?, ?, ?)";
   private static final String GET_PATH = "select name, parent_folder_urn from mgmt_swlib_entities where urn = ?";
   private static final String GET_REVISIONS = "select urn, parent_folder_urn from mgmt_swlib_entities where name = ? and revision = ?";
+  private static final String GET_LATEST_REVISIONS =
+    "select urn, parent_folder_urn from mgmt_swlib_entities where name = ? order by revision desc";
   private static final String DELETE_PROPS = "delete from mgmt_swlib_entity_props where urn = ?";
   private static final String INSERT_PROP = "insert into mgmt_swlib_entity_props (urn, prop_name, prop_value) values (?, ?, ?)";
   private static final String GET_PROPS = "select prop_name, prop_value from mgmt_swlib_entity_props where urn = ?";
@@ -355,6 +357,35 @@ public class ComponentManager
         String name = path.substring(path.lastIndexOf('/') + 1);
         stmt.setString(1, name);
         stmt.setBigDecimal(2, new java.math.BigDecimal(version));
+        rs = stmt.executeQuery();
+        while (rs.next())
+          if (path.equals(internalPath(rs.getString(2), name)))
+            return new URN(rs.getString(1));
+        return null;
+      }
+      finally
+      {
+        JDBCUtil.close(stmt, rs);
+      }
+    }
+    catch (Exception e)
+    {
+      throw new ComponentException(e);
+    }
+  }
+
+  /** The URN of the latest revision of the component at the library path, or null when there is none. */
+  public URN getURNForInternalPath(String path) throws ComponentException
+  {
+    try
+    {
+      Connection conn = ProvisioningRequest.getContext().getRepositoryConnection();
+      PreparedStatement stmt = conn.prepareStatement(GET_LATEST_REVISIONS);
+      ResultSet rs = null;
+      try
+      {
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        stmt.setString(1, name);
         rs = stmt.executeQuery();
         while (rs.next())
           if (path.equals(internalPath(rs.getString(2), name)))

@@ -480,7 +480,7 @@ public class HostPatchManager
   }
 
   /** The console user the connection works for, null when none is set. */
-  public String getCurrentEMUser(Connection conn) throws SQLException
+  public static String getCurrentEMUser(Connection conn) throws SQLException
   {
     CallableStatement call = conn.prepareCall(CURRENT_USER);
     try

@@ -168,4 +168,31 @@ class PatchJobCommandsTest
     String out = one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'stopRemote'");
     assertTrue(out.contains("No agent answers at https://h2:3872/emd/main/"), out);
   }
+
+  /**
+   * ProvisionScript gives the job the library URNs of the host patching scripts for its caller (the
+   * latest revision at the script's library path), an empty one for a script the library lacks.
+   */
+  @Test
+  void provisionScriptNamesTheLatestScriptComponents() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_SWLIB_FOLDERS VALUES ('P1', 'Patching', NULL), ('P2', 'Host Patch', 'P1'), "
+                + "('P3', '10.2.0.5.0', 'P2'), ('P4', 'Components', 'P3')");
+      s.execute("INSERT INTO MGMT_SWLIB_ENTITIES (ENTITY_GUID, URN, NAME, REVISION, PARENT_FOLDER_URN) VALUES "
+                + "('C1', 'urn:cfg:0.1', 'Config Host Patching script', 0.1, 'P4'), "
+                + "('C1', 'urn:cfg:0.2', 'Config Host Patching script', 0.2, 'P4'), "
+                + "('C2', 'urn:common:0.1', 'Common Host Patching script', 0.1, 'P4'), "
+                + "('C3', 'urn:elsewhere:0.3', 'Common Host Patching script', 0.3, 'P1')");
+    }
+    HashMap params = new HashMap();
+    params.put("caller_fn", "CfgHost");
+    params.put("onlyConfig", "_dummy_");
+    assertArrayEquals(new int[] { 5, 0 }, new ProvisionScript().executeCommand("provision", params, manager("provision", "HostPatch")));
+    assertEquals("common_script_comp=urn:common:0.1,onlyCfg=true,script_comp=urn:cfg:0.2,stage_script=yes,upd_script_comp=",
+                 one("SELECT LISTAGG(PARAMETER_NAME || '=' || SCALAR_VALUE, ',') WITHIN GROUP (ORDER BY PARAMETER_NAME) "
+                     + "FROM MGMT_JOB_PARAMETER WHERE PARAMETER_NAME IN ('script_comp', 'upd_script_comp', 'stage_script', "
+                     + "'onlyCfg', 'common_script_comp')"));
+  }
 }
