@@ -317,6 +317,12 @@ public class ComponentManager
     }
   }
 
+  /** The component's path in the library (see getComponentInternalPath). */
+  public String getComponentPath(URN urn) throws ComponentException
+  {
+    return getComponentInternalPath(urn);
+  }
+
   /** The component's path in the library: its folders' names and its own, as in Folder/Subfolder/Name. */
   public String getComponentInternalPath(URN urn) throws ComponentException
   {

@@ -44,4 +44,21 @@ public class FileEntry
       throw new StorageException(e);
     }
   }
+
+  /** The file's path within its set. */
+  public String getPath()
+  {
+    return m_name;
+  }
+
+  /** The kept file's path on the management server's machine. */
+  public String getSrcPath()
+  {
+    return m_file.toString();
+  }
+
+  Path getFile()
+  {
+    return m_file;
+  }
 }

@@ -31,4 +31,19 @@ public class FileSet<E extends FileEntry>
   {
     return m_folder != null && Files.isDirectory(m_folder);
   }
+
+  /** READY when every file of the set is kept in its folder. */
+  public FileSetStatusType getStatus()
+  {
+    for (E entry : m_entries)
+      if (entry.getFile() == null || !Files.isRegularFile(entry.getFile()))
+        return FileSetStatusType.NOT_READY;
+    return FileSetStatusType.READY;
+  }
+
+  /** The kind of storage the set is kept in: the management server's folders. */
+  public StoragePluginType getStoragePluginType()
+  {
+    return StoragePluginType.OMS;
+  }
 }

@@ -108,4 +108,47 @@ class PrivilegedAgentStepsTest
     assertEquals("defaultUnixUser", TMPrivilegedOpUtils.getPatchingUser(s_conn, "https://h2:3872/emd/main/", false));
     assertEquals("defaultWinUser", TMPrivilegedOpUtils.getPatchingUser(s_conn, AGENT_URL, true));
   }
+
+  /**
+   * Staging a library entity on a host: the step checks that the entity's files are all kept in the
+   * library, then sends each to the host's agent, which does not answer here; a job type that may not
+   * make privileged requests is refused.
+   */
+  @Test
+  void stageEntityFromSwlibSendsTheKeptFilesToTheAgent(@org.junit.jupiter.api.io.TempDir java.nio.file.Path storage) throws Exception
+  {
+    String urn = "oracle:defaultService:em:provisioning:1:cmp:COMP_Component:SUB_OraPatch:E1:0.1";
+    java.nio.file.Files.createDirectories(storage.resolve("E1"));
+    java.nio.file.Files.writeString(storage.resolve("E1").resolve("p1.zip"), "zip");
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_SWLIB_ENTITIES (ENTITY_GUID, URN, NAME, REVISION) VALUES ('E1', '" + urn + "', 'p1', 0.1)");
+      s.execute("INSERT INTO MGMT_SWLIB_ENTITY_FILES (URN, FILE_NAME, FILE_SIZE) VALUES ('" + urn + "', 'p1.zip', 3)");
+    }
+    System.setProperty("oracle.sysman.core.swlib.storageLocation", storage.toString());
+    try
+    {
+      HashMap params = new HashMap();
+      params.put("entityURN", urn);
+      params.put("stageLocation", "/stage");
+      params.put("targetName", "h1:3872");
+      params.put("targetType", "oracle_emd");
+      for (String[] run : new String[][] { { "stage", "AgentPatchMain" }, { "refused", "OtherJob" } })
+      {
+        CommandManager manager = new CommandManager(new JobStep(9, EXEC, run[0], "stageJob", run[1], "sysman", run[0],
+                                                                CommandType.SHORT_RUNNING, null, null));
+        int[] result = new oracle.sysman.core.patch.job.privileged.swlib.PrivilegedStageEntityFromSwlib()
+          .executeCommand(run[0], params, manager);
+        assertEquals(3, result[0]);
+      }
+    }
+    finally
+    {
+      System.clearProperty("oracle.sysman.core.swlib.storageLocation");
+    }
+    String out = output("stage");
+    assertTrue(out.contains("of size [3 bytes] will be transferred to file [/stage/p1.zip] on host [h1]")
+               && out.contains("Unexpected Exception"), out);
+    assertTrue(output("refused").contains("The job type \"OtherJob\" of the Caller is not authorized."), output("refused"));
+  }
 }
