@@ -406,10 +406,14 @@ public class CommandManager implements oracle.sysman.emSDK.job.CommandManager
     }
   }
 
-  /** Runs the command through the agent that monitors the target. */
-  public int executeRemoteCommand(String command, String[] args, Target target,
-                                  EMCredentialReference credential, String input, String[] output)
-    throws CommException, RemoteOperationException, IOException
+  /** The agent that monitors the target; asRoot runs its operations as the host's superuser. */
+  public oracle.sysman.emdrep.jobs.agent.AgentProxy getAgentProxy(Target target, boolean asRoot)
+    throws RemoteOperationException
+  {
+    return new oracle.sysman.emdrep.jobs.agent.AgentProxy(getAgentName(target), asRoot);
+  }
+
+  private static String getAgentName(Target target) throws RemoteOperationException
   {
     String agentName = null;
     Connection conn = null;
@@ -435,6 +439,15 @@ public class CommandManager implements oracle.sysman.emSDK.job.CommandManager
     }
     if (agentName == null)
       throw new RemoteOperationException("No agent monitors " + target.getName() + ":" + target.getType());
+    return agentName;
+  }
+
+  /** Runs the command through the agent that monitors the target. */
+  public int executeRemoteCommand(String command, String[] args, Target target,
+                                  EMCredentialReference credential, String input, String[] output)
+    throws CommException, RemoteOperationException, IOException
+  {
+    String agentName = getAgentName(target);
     InputStream in = input == null ? null : new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8));
     RemoteOperationInputStream result = new RemoteCtrl(agentName, "oracle_emd").remoteOperation(
       credential, null, command, args, in, true, 0, false, 0, true, true, -1, false);

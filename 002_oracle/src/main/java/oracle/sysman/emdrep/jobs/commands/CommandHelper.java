@@ -6,6 +6,7 @@ import java.sql.Connection;
 import java.sql.SQLException;
 
 import oracle.sysman.emSDK.job.CommandManager;
+import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -51,5 +52,22 @@ public class CommandHelper extends oracle.sysman.emSDK.core.job.CommandHelper
   {
     s_log.info(message, new Object[] { t });
     writeError(manager, message + (t == null ? "" : t.getMessage()));
+  }
+
+  /** Records the target the command ran on (its parameters targetName and targetType) as the step's target. */
+  public static void setTargetOutParameters(CommandManager manager, java.util.HashMap commandParameters)
+  {
+    String name = getStringParam(commandParameters, AbstractJobCommand.TARGETNAME_PARAM, (String) null);
+    String type = getStringParam(commandParameters, AbstractJobCommand.TARGETTYPE_PARAM, (String) null);
+    if (name == null || type == null)
+      return;
+    try
+    {
+      manager.setStepTargets(new Target[] { new Target(name, type) });
+    }
+    catch (SQLException e)
+    {
+      s_log.warning("Could not record the step's target", e);
+    }
   }
 }

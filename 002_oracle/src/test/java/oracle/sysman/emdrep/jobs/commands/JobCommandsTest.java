@@ -244,6 +244,36 @@ class JobCommandsTest
     assertTrue(e.getMessage().contains("https://h1:3872/emd/main/"), e.getMessage());
   }
 
+  /**
+   * SqlOp runs its statement through the agent of its database target with the job's credential:
+   * an agent that does not answer aborts the step with code 5 and says so in its output; a target
+   * the job gives no credential for aborts it with code 1.
+   */
+  @Test
+  void sqlOpRunsThroughTheTargetsAgent() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES "
+                + "(X'41', 'db1', 'oracle_database', 'https://h4:3872/emd/main/'), (X'42', 'h4:3872', 'oracle_emd', 'https://h4:3872/emd/main/')");
+      s.execute("INSERT INTO MGMT_JOB_CREDENTIALS VALUES (X'0C', 'db1', 'oracle_database', 'defaultDBCred', 'DB1_LOGIN')");
+      s.execute("INSERT INTO EM_NC_CREDS (CRED_GUID, CRED_NAME, CRED_OWNER, CRED_TYPE_NAME, TARGET_TYPE) "
+                + "VALUES (X'43', 'DB1_LOGIN', 'SYSMAN', 'DBCreds', 'oracle_database')");
+    }
+    HashMap params = new HashMap();
+    params.put("sql", "select 1 from dual");
+    params.put("targetName", "db1");
+    params.put("targetType", "oracle_database");
+    params.put("executeSynchronous", "true");
+    assertArrayEquals(new int[] { 3, 5 }, new SqlOp().executeCommand("sqlOp", params, manager("sqlop")));
+    String out = one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'sqlop'");
+    assertTrue(out.startsWith("sqlOp failed on agent h4:3872: ") && out.contains("does not answer"), out);
+
+    params.put("targetName", "db2");
+    assertArrayEquals(new int[] { 3, 1 }, new SqlOp().executeCommand("sqlOp", params, manager("sqlop2")));
+    assertEquals("No Credentials available", one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'sqlop2'"));
+  }
+
   /** The parameter readers: scalars, vectors, defaults and what a missing parameter reports. */
   @Test
   void parameterReaders()
