@@ -57,6 +57,19 @@ CREATE TABLE IF NOT EXISTS MGMT_JOB_DISPATCHER_METRICS (
   log_time TIMESTAMP
 );
 
+-- The events that jobs' executions wait on: a step subscribes its execution to an event (its
+-- parameters as name=value lines, the step's timeout) and suspends the execution until it comes.
+CREATE TABLE IF NOT EXISTS MGMT_JOB_EVENT_SUBSCRIPTIONS (
+  subscription_id VARCHAR2(64) PRIMARY KEY,
+  execution_id VARCHAR2(64),
+  step_id NUMBER,
+  event_name VARCHAR2(128),
+  event_params VARCHAR2(4000),
+  timeout NUMBER,
+  subscribed_time TIMESTAMP DEFAULT CURRENT_TIMESTAMP,
+  suspended NUMBER DEFAULT 0
+);
+
 -- The object logger's trace levels, its settings and its messages.
 CREATE TABLE IF NOT EXISTS MGMT_OBJECT_LOG_LEVELS (object_name VARCHAR2(256) PRIMARY KEY, log_level NUMBER);
 CREATE TABLE IF NOT EXISTS MGMT_OBJECT_LOG_SETTINGS (cache_expiry_secs NUMBER);

@@ -65,6 +65,7 @@ public class CommandManager implements oracle.sysman.emSDK.job.CommandManager
   private final JobStep m_step;
   private Connection m_contextConn;
   private String m_jobId;
+  private boolean m_asyncOpRequested;
 
   /** The manager of the step, which runs as the job's owner. */
   public CommandManager(JobStep step)
@@ -406,11 +407,22 @@ public class CommandManager implements oracle.sysman.emSDK.job.CommandManager
     }
   }
 
+  /** Whether the step handed an operation to an agent, which is to report the step's end. */
+  public boolean isAsyncOpRequested()
+  {
+    return m_asyncOpRequested;
+  }
+
+  public void setAsyncOpRequested(boolean requested)
+  {
+    m_asyncOpRequested = requested;
+  }
+
   /** The agent that monitors the target; asRoot runs its operations as the host's superuser. */
   public oracle.sysman.emdrep.jobs.agent.AgentProxy getAgentProxy(Target target, boolean asRoot)
     throws RemoteOperationException
   {
-    return new oracle.sysman.emdrep.jobs.agent.AgentProxy(getAgentName(target), asRoot);
+    return new oracle.sysman.emdrep.jobs.agent.AgentProxy(this, getAgentName(target), asRoot);
   }
 
   private static String getAgentName(Target target) throws RemoteOperationException

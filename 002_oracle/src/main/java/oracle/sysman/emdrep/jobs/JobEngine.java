@@ -1,18 +1,88 @@
 package oracle.sysman.emdrep.jobs;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.UUID;
 
 import oracle.jdbc.OracleCallableStatement;
 
 /**
- * The console's job engine: the repository statements of the job system.
+ * The console's job engine: the repository statements of the job system, and the events that
+ * jobs' executions wait on (MGMT_JOB_EVENT_SUBSCRIPTIONS).
  */
 public class JobEngine
 {
+  private static final String SUBSCRIBE =
+    "INSERT INTO MGMT_JOB_EVENT_SUBSCRIPTIONS (subscription_id, execution_id, step_id, event_name, event_params, timeout) "
+    + "VALUES (?, ?, ?, ?, ?, ?)";
+  private static final String SUSPEND_SUBSCRIPTION =
+    "UPDATE MGMT_JOB_EVENT_SUBSCRIPTIONS SET suspended = 1 WHERE subscription_id = ? AND execution_id = ? AND step_id = ?";
+  private static final String SUSPEND_EXECUTION =
+    "UPDATE MGMT_JOB_EXEC_SUMMARY SET status = ? WHERE execution_id = HEXTORAW(?)";
+
+  private static final JobEngine s_instance = new JobEngine();
+
+  public static JobEngine instance()
+  {
+    return s_instance;
+  }
+
   /** A callable statement of the job system's SQL on the connection, under the driver's interface. */
   public static OracleCallableStatement createCallableStatement(Connection conn, String sql) throws SQLException
   {
     return (OracleCallableStatement) conn.prepareCall(sql);
+  }
+
+  /**
+   * Subscribes the execution, at its step, to the event with its parameters, on the caller's
+   * transaction; the subscription's id.
+   */
+  public String subscribeExecutionToEvent(Connection conn, String executionId, long stepId, int timeout,
+                                          String eventName, Map params) throws SQLException
+  {
+    String id = UUID.randomUUID().toString().replace("-", "").toUpperCase();
+    StringBuilder text = new StringBuilder();
+    if (params != null)
+      for (Object e : new TreeMap(params).entrySet())
+        text.append(((Map.Entry) e).getKey()).append('=').append(((Map.Entry) e).getValue()).append('\n');
+    try (PreparedStatement stmt = conn.prepareStatement(SUBSCRIBE))
+    {
+      stmt.setString(1, id);
+      stmt.setString(2, executionId);
+      stmt.setLong(3, stepId);
+      stmt.setString(4, eventName);
+      stmt.setString(5, text.toString());
+      stmt.setInt(6, timeout);
+      stmt.executeUpdate();
+    }
+    return id;
+  }
+
+  /**
+   * Suspends the execution until the event of its step's subscription comes, on the caller's
+   * transaction.
+   *
+   * @throws SQLException when the step holds no such subscription
+   */
+  public void suspendExecutionOnEvent(Connection conn, String executionId, long stepId, String subscriptionId)
+    throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(SUSPEND_SUBSCRIPTION))
+    {
+      stmt.setString(1, subscriptionId);
+      stmt.setString(2, executionId);
+      stmt.setLong(3, stepId);
+      if (stmt.executeUpdate() == 0)
+        throw new SQLException("Step " + stepId + " of execution " + executionId + " has no subscription " + subscriptionId);
+    }
+    try (PreparedStatement stmt = conn.prepareStatement(SUSPEND_EXECUTION))
+    {
+      stmt.setInt(1, oracle.sysman.emSDK.job.model.JobEngineConstants.SUSPENDED);
+      stmt.setString(2, executionId);
+      stmt.executeUpdate();
+    }
   }
 }

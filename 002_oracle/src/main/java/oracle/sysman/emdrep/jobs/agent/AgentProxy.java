@@ -17,12 +17,14 @@ import oracle.sysman.emSDK.emd.comm.RemoteOperationInputStream;
  */
 public class AgentProxy
 {
+  private final oracle.sysman.emdrep.jobs.CommandManager m_manager;
   private final String m_agentName;
   private final boolean m_asRoot;
-  private boolean m_asyncOpRequested;
 
-  public AgentProxy(String agentName, boolean asRoot)
+  /** The agent as the command of the manager's step reaches it. */
+  public AgentProxy(oracle.sysman.emdrep.jobs.CommandManager manager, String agentName, boolean asRoot)
   {
+    m_manager = manager;
     m_agentName = agentName;
     m_asRoot = asRoot;
   }
@@ -44,15 +46,10 @@ public class AgentProxy
     return new SqlOperation(this);
   }
 
-  /** Whether an operation was handed to the agent to run on and report back later. */
-  public boolean isAsyncOpRequested()
-  {
-    return m_asyncOpRequested;
-  }
-
+  /** Whether the step's end is the agent's to report: the step's manager keeps it. */
   public void setAsyncOpRequested(boolean requested)
   {
-    m_asyncOpRequested = requested;
+    m_manager.setAsyncOpRequested(requested);
   }
 
   /** Runs the command on the agent's host; its output, and its exit value. */
@@ -61,7 +58,7 @@ public class AgentProxy
     throws ClientException
   {
     if (!sync)
-      m_asyncOpRequested = true;
+      m_manager.setAsyncOpRequested(true);
     try
     {
       return new RemoteCtrl(m_agentName, "oracle_emd").remoteOperation(

@@ -274,6 +274,41 @@ class JobCommandsTest
     assertEquals("No Credentials available", one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'sqlop2'"));
   }
 
+  /**
+   * RemoteOp runs its command through the agent of its target, signed in with the username and
+   * password it is given when the job gives no credential (none: aborted with code 0);
+   * ExecAndSuspend subscribes its execution to the agent's restart before it runs its command, and
+   * aborts a target no agent monitors.
+   */
+  @Test
+  void remoteOpAndExecAndSuspendRunThroughTheTargetsAgent() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES "
+                + "(X'51', 'h5', 'host', 'https://h5:3872/emd/main/'), (X'52', 'h5:3872', 'oracle_emd', 'https://h5:3872/emd/main/'), "
+                + "(X'53', 'h6', 'host', NULL)");
+    }
+    HashMap params = new HashMap();
+    params.put("remoteCommand", "/bin/ls");
+    params.put("targetName", "h5");
+    params.put("targetType", "host");
+    params.put("executeSynchronous", "true");
+    assertArrayEquals(new int[] { 3, 0 }, new RemoteOp().executeCommand("remoteOp", params, manager("rop1")));
+    assertTrue(one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'rop1'").endsWith("No Credentials available"));
+    params.put("username", "oracle");
+    params.put("password", "secret");
+    assertArrayEquals(new int[] { 3, 5 }, new RemoteOp().executeCommand("remoteOp", params, manager("rop2")));
+    assertTrue(one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'rop2'").contains("does not answer: cannot run /bin/ls"));
+
+    params.put("suspendTimeout", "10");
+    assertArrayEquals(new int[] { 3, 5 }, new ExecAndSuspend().executeCommand("execAndSuspend", params, manager("eas")));
+    assertEquals("bounceAgent 10 emdUrl=https://h5:3872/emd/main/\n", one(
+      "SELECT EVENT_NAME || ' ' || CAST(TIMEOUT AS INT) || ' ' || EVENT_PARAMS FROM MGMT_JOB_EVENT_SUBSCRIPTIONS WHERE STEP_ID = 7"));
+    params.put("targetName", "h6");
+    assertArrayEquals(new int[] { 3, 0 }, new ExecAndSuspend().executeCommand("execAndSuspend", params, manager("eas2")));
+  }
+
   /** The parameter readers: scalars, vectors, defaults and what a missing parameter reports. */
   @Test
   void parameterReaders()
