@@ -96,6 +96,14 @@ public interface CommandManager
   }
 
   /** The step's status and exit code for an operation the agent refused: aborted, 4. */
+  /**
+   * Writes the stream's size bytes to the path on the host of the target's agent, signed in as
+   * the user with the password; the exit value of the transfer.
+   */
+  int putFile(String targetName, String targetType, java.io.InputStream source, long size, String path,
+              String user, String password)
+    throws CommException, RemoteOperationException, IOException;
+
   int[] handleRemoteOperationException(RemoteOperationException e);
 
   /** The step's status and exit code for an agent that did not answer: aborted, 5. */

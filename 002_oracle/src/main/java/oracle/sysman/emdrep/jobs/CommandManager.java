@@ -468,6 +468,29 @@ public class CommandManager implements oracle.sysman.emSDK.job.CommandManager
     return result.getExitVal();
   }
 
+  public int putFile(String targetName, String targetType, InputStream source, long size, String path,
+                     String user, String password)
+    throws CommException, RemoteOperationException, IOException
+  {
+    Target target = new Target(targetName, targetType);
+    RemoteOperationInputStream result = new RemoteCtrl(getAgentName(target), "oracle_emd").remotePut(
+      hostCredential(user, password), source, size, path, false);
+    return result.getExitVal();
+  }
+
+  /** A host credential of the user and password, made for one operation (none without a user). */
+  public static EMCredentialReference hostCredential(String user, String password)
+  {
+    if (user == null || user.length() == 0)
+      return null;
+    return new oracle.sysman.core.sec.credstore.EMCredentialReferenceForNewCredImpl(
+      new oracle.sysman.emSDK.core.sec.credstore.EMCredentialImpl("host", "HostCreds", java.util.Arrays.asList(
+        oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory.createCredentialAttribute("HostUserName", user.toCharArray()),
+        oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory.createCredentialAttribute(
+          "HostPassword", password == null ? new char[0] : password.toCharArray()))),
+      null, null, oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory.createDefaultActivity());
+  }
+
   public int[] handleRemoteOperationException(RemoteOperationException e)
   {
     getSupportLogger().info("remote operation failed: " + e.getMessage(), new Object[] { e });

@@ -5,19 +5,15 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.sql.SQLException;
 import java.text.ParseException;
-import java.util.Arrays;
 import java.util.HashMap;
 
 import oracle.sysman.emSDK.agent.ClientException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
-import oracle.sysman.emSDK.core.sec.credstore.EMCredentialImpl;
-import oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory;
 import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
 import oracle.sysman.emSDK.job.AbortException;
 import oracle.sysman.emSDK.job.CommandManager;
 import oracle.sysman.emSDK.util.jdk.LangUtil;
-import oracle.sysman.core.sec.credstore.EMCredentialReferenceForNewCredImpl;
 import oracle.sysman.emdrep.jobs.agent.AgentProxy;
 import oracle.sysman.emdrep.jobs.agent.RemoteOperation;
 import oracle.sysman.util.jdk.StringUtil;
@@ -124,12 +120,7 @@ public class RemoteOp extends AbstractJobCommand
   {
     if (LangUtil.isEmpty(m_userName))
       throw new AbortException("No Credentials available");
-    m_credRef = new EMCredentialReferenceForNewCredImpl(
-      new EMCredentialImpl("host", "HostCreds", Arrays.asList(
-        EMCredentialObjectFactory.createCredentialAttribute("HostUserName", m_userName.toCharArray()),
-        EMCredentialObjectFactory.createCredentialAttribute("HostPassword",
-                                                            m_password == null ? new char[0] : m_password.toCharArray()))),
-      null, null, EMCredentialObjectFactory.createDefaultActivity());
+    m_credRef = oracle.sysman.emdrep.jobs.CommandManager.hostCredential(m_userName, m_password);
     return executeWithCred(mgrImpl, mgrImpl.getAgentProxy(m_target, false), commandParameters);
   }
 

@@ -223,8 +223,8 @@ class JobCommandsTest
 
   /**
    * A command finds the credential its job gives for a target's usage, and runs remote commands
-   * through the agent of the target: none for a target no agent monitors; an agent that does not
-   * answer is a communication failure.
+   * and file transfers through the agent of the target: none for a target no agent monitors; an
+   * agent that does not answer is a communication failure.
    */
   @Test
   void credentialsAndRemoteCommandsOfTheJobsTargets() throws Exception
@@ -242,6 +242,9 @@ class JobCommandsTest
     CommException e = assertThrows(CommException.class,
                                    () -> manager.executeRemoteCommand("ls", null, new Target("h1", "host"), null, null, output));
     assertTrue(e.getMessage().contains("https://h1:3872/emd/main/"), e.getMessage());
+    e = assertThrows(CommException.class, () -> manager.putFile("h1", "host", new java.io.ByteArrayInputStream(new byte[3]), 3,
+                                                               "/tmp/f", "oracle", "pw"));
+    assertTrue(e.getMessage().contains("cannot run put"), e.getMessage());
   }
 
   /**
