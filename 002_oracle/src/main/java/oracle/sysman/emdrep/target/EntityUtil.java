@@ -195,6 +195,44 @@ public class EntityUtil
       deleteFromAgent(emdUrl, getEntitiesArray(emdUrl, types.toArray(new String[0]), names.toArray(new String[0])));
   }
 
+  private static final String CHILD_TARGETS =
+    "SELECT ENTITY_NAME, ENTITY_TYPE FROM GC_MANAGEABLE_ENTITIES WHERE PARENT_ME_GUID = HEXTORAW(?) ORDER BY ENTITY_NAME";
+
+  /** The target's child entities (of GC_MANAGEABLE_ENTITIES), each a name and a type. */
+  public static String[][] getChildTargets(Connection conn, String targetGuid) throws SQLException
+  {
+    List<String[]> children = new java.util.ArrayList<String[]>();
+    PreparedStatement stmt = conn.prepareStatement(CHILD_TARGETS);
+    ResultSet rs = null;
+    try
+    {
+      stmt.setString(1, targetGuid);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        children.add(new String[] { rs.getString(1), rs.getString(2) });
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return children.toArray(new String[children.size()][]);
+  }
+
+  /** Logs a task's steps on the target with the time each was reached (millis) to the performance log. */
+  public static void logTaskPerformance(Connection conn, String task, String[] steps, String targetGuid, Long[] timings)
+  {
+    StringBuilder text = new StringBuilder(task).append(" ").append(targetGuid).append(":");
+    for (int i = 0; i < steps.length && i < timings.length; i++)
+      text.append(" ").append(steps[i]).append("=").append(timings[i] - timings[0]).append("ms");
+    s_perfLog.info(text.toString());
+  }
+
+  /** Logs the error with its exception to the log. */
+  public static void logError(Category log, String message, Exception e)
+  {
+    log.error(message + ": " + e.getMessage(), e);
+  }
+
   /** How many times the job's (a system job's) execution has been retried. */
   public static int getJobRetryCount(Connection conn, String jobId, String executionId) throws SQLException
   {

@@ -91,4 +91,21 @@ public class TargetUtil
       JDBCUtil.close(stmt, rs);
     }
   }
+
+  /** The repository's current time, in milliseconds since the epoch (UTC). */
+  public static long getReposUtcTime(Connection conn) throws SQLException
+  {
+    PreparedStatement stmt = conn.prepareStatement("SELECT CURRENT_TIMESTAMP FROM DUAL");
+    ResultSet rs = null;
+    try
+    {
+      rs = stmt.executeQuery();
+      rs.next();
+      return rs.getTimestamp(1).getTime();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
 }

@@ -260,4 +260,38 @@ class TargetCommandsTest
       System.clearProperty("oracle.sysman.emdrep.target.MaxAllowedSystemJobRetries");
     }
   }
+
+  /**
+   * The master agent switch: a target whose repository master is the job's agent (matched without
+   * case) is switched on that agent, which does not answer here (3, 1, its message in the output);
+   * an agent the repository does not know ends the step (5, 2); the standby job asks the agent
+   * the target moves away from, which does not answer either (3, 1, no output).
+   */
+  @Test
+  void masterAndStandbyAgentSwitchAskTheAgents() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES "
+                + "(X'61', 'a1:3872', 'oracle_emd', 'https://a1:3872/emd/main/'), (X'62', 'b1:3872', 'oracle_emd', 'https://b1:3872/emd/main/'), "
+                + "(X'63', 'db9', 'oracle_database', 'https://a1:3872/emd/main/')");
+    }
+    EMSecurityContext.setSecurityContext(new EMSecurityContext("sysman"));
+    HashMap params = new HashMap();
+    params.put("target_name", "db9");
+    params.put("target_type", "oracle_database");
+    params.put("target_guid", "63");
+    params.put("monitoring_mode", "1");
+    params.put("timestamp", "01/02/2026 10:00:00 AM");
+    params.put("emd_url", "HTTPS://A1:3872/EMD/MAIN/");
+    assertArrayEquals(new int[] { 3, 1 }, new SetMasterAgent().executeCommand("setMasterAgent", params, manager("master")));
+    assertEquals(1, count("SELECT COUNT(*) FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'master' "
+                          + "AND OUTPUT LIKE '%No agent answers at https://a1:3872/emd/main/%'"));
+    params.put("emd_url", "https://zz:3872/emd/main/");
+    assertArrayEquals(new int[] { 5, 2 }, new SetMasterAgent().executeCommand("setMasterAgent", params, manager("master2")));
+    params.put("emd_url", "https://b1:3872/emd/main/");
+    assertArrayEquals(new int[] { 3, 1 }, new SetStandbyAgent().executeCommand("setStandbyAgent", params, manager("standby")));
+    assertEquals(0, count("SELECT COUNT(*) FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'standby'"));
+    EMSecurityContext.setSecurityContext(null);
+  }
 }

@@ -154,4 +154,37 @@ public class TMClient
   {
     throw noAnswer("recompute the dynamic properties of " + target);
   }
+
+  /**
+   * The target as the agent monitors it (with its properties when asked).
+   *
+   * @throws TMCommException when the agent does not answer
+   */
+  public TMTargetInstance getTargetInstance(TargetID target, boolean withProperties)
+    throws TMCommException, TMExchangeException
+  {
+    throw noAnswer("describe " + target);
+  }
+
+  /**
+   * Makes the agent the target's master agent (or a standby) as of the repository's UTC time.
+   *
+   * @throws TMCommException when the agent does not answer
+   */
+  public void setMasterAgentStatus(TargetID target, boolean master, long utcTime)
+    throws TMCommException, TMExchangeException
+  {
+    throw noAnswer("set the master agent status of " + target);
+  }
+
+  /**
+   * Asks the agent to discard the state it keeps of the target as of the time ts (null: now).
+   *
+   * @throws TMCommException when the agent does not answer
+   */
+  public void discardState(TargetID target, boolean force, java.util.Date ts)
+    throws TMCommException, TMExchangeException
+  {
+    throw noAnswer("discard the state of " + target);
+  }
 }

@@ -149,6 +149,23 @@ public class EMDClient
     throw notAnswering("cannot discard the state of " + type + " " + name);
   }
 
+  /** discardState of a target that the agent monitors itself (not as a proxy). */
+  public void discardState(String type, String name, boolean force, java.util.Date ts)
+  throws CommException, OperationException
+  {
+    discardState(type, name, force, ts, false);
+  }
+
+  /**
+   * Makes the agent the master agent of the target, or (master false) a standby one.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public void setMasterAgentStatusForTarget(String type, String name, boolean master) throws CommException
+  {
+    throw notAnswering("cannot set the master agent status of " + type + " " + name);
+  }
+
   /**
    * Asks the agent to end the blackout of the GUID on its targets.
    *
