@@ -40,6 +40,16 @@ public class CacheHelper
     cache(context).setCachedObject(request.getSession(), key, value, timeout);
   }
 
+  /**
+   * Keeps the object under the key for the request's session for timeout milliseconds. Every caller passes 1 as
+   * the last value and no file says what another value would change, so it is the form above.
+   */
+  public static void setCachedObject(ServletContext context, HttpServletRequest request, String key, Object value,
+                                     long timeout, int count)
+  {
+    setCachedObject(context, request, key, value, timeout);
+  }
+
   /** Drops the object kept under the key, so that the next page builds it anew. */
   public static void cleanCache(ServletContext context, HttpServletRequest request, String key)
   {

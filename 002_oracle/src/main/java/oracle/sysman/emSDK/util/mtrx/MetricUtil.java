@@ -31,6 +31,28 @@ public class MetricUtil
     return request.getContextPath() + AvailState.getStatusIcon(AvailState.getAvailState(status, 0));
   }
 
+  /** The address of the availability status's small image where it is a link (the same image). */
+  public static String getAvailClickableShortIconDest(javax.servlet.http.HttpServletRequest request, int status)
+  {
+    return getAvailShortIconDest(request, status);
+  }
+
+  /**
+   * The address of the image of a severity code, as the host pages show them: 25 critical, 20 warning, 18
+   * informational, 15 clear; another code has none (empty).
+   */
+  public static String getSeverityIconDest(javax.servlet.http.HttpServletRequest request, int severity)
+  {
+    switch (severity)
+    {
+      case 25: return request.getContextPath() + "/images/criticalind_status.gif";
+      case 20: return request.getContextPath() + "/images/warningind_status.gif";
+      case 18: return request.getContextPath() + "/images/infoseverityind_status.gif";
+      case 15: return request.getContextPath() + "/images/okind_status.gif";
+      default: return "";
+    }
+  }
+
   /** The address of the traffic light that shows the status: green when up, red otherwise. */
   public static String getAvailTrafficIconDest(javax.servlet.http.HttpServletRequest request, int status)
   {

@@ -19,7 +19,7 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.cabo.ui.data.DictionaryData;
 import oracle.sysman.emSDK.aslm.chronos.data.TransactionData;
 import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcUtil;
-import oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction;
+import oracle.sysman.eml.webapp.tmpl.data.Transaction;
 import oracle.sysman.emSDK.sec.auth.LoginUtil;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;

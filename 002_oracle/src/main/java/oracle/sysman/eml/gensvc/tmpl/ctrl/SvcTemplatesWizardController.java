@@ -17,8 +17,8 @@ import javax.servlet.http.HttpSession;
 
 import oracle.cabo.ui.data.DictionaryData;
 import oracle.jdbc.OracleConnection;
-import oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException;
-import oracle.sysman.emSDK.aslm.webapp.tmpl.data.WebappTemplateData;
+import oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException;
+import oracle.sysman.eml.webapp.tmpl.data.WebappTemplateData;
 import oracle.sysman.emSDK.eml.SDKUIMsg;
 import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.page.msg.ConfirmationMessage;

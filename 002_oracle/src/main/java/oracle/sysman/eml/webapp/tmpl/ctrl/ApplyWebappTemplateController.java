@@ -6,10 +6,10 @@ import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.aslm.chronos.data.TransactionData;
 import oracle.sysman.emSDK.aslm.webapp.tmpl.data.TemplateBeacon;
-import oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction;
+import oracle.sysman.eml.webapp.tmpl.data.Transaction;
 import oracle.sysman.emSDK.aslm.webapp.tmpl.data.Variable;
-import oracle.sysman.emSDK.aslm.webapp.tmpl.data.VariableFormatException;
-import oracle.sysman.emSDK.aslm.webapp.tmpl.data.WebappTemplateData;
+import oracle.sysman.eml.webapp.tmpl.data.VariableFormatException;
+import oracle.sysman.eml.webapp.tmpl.data.WebappTemplateData;
 import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.eml.gensvc.util.TestUIIntgMessage;

@@ -2,7 +2,7 @@ package oracle.sysman.eml.webapp.tmpl.ctrl;
 
 import javax.servlet.http.HttpServletRequest;
 
-import oracle.sysman.emSDK.aslm.webapp.tmpl.data.WebappTemplateData;
+import oracle.sysman.eml.webapp.tmpl.data.WebappTemplateData;
 import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 import oracle.sysman.emSDK.svlt.PageForward;
 

@@ -10,7 +10,7 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcUtil;
-import oracle.sysman.emSDK.aslm.webapp.tmpl.data.WebappTemplateData;
+import oracle.sysman.eml.webapp.tmpl.data.WebappTemplateData;
 import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 import oracle.sysman.emSDK.svlt.EMServletUtil;

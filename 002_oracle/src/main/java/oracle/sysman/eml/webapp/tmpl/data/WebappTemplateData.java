@@ -419,7 +419,7 @@ public class WebappTemplateData
       List rval = new ArrayList();
       for( Iterator it = getTransactions(); it.hasNext(); )
       {
-         oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction data = ( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction )it
+         oracle.sysman.eml.webapp.tmpl.data.Transaction data = ( oracle.sysman.eml.webapp.tmpl.data.Transaction )it
                .next();
          if( !allTxns && !data.isIncludeInTemplate() )
          {
@@ -431,7 +431,7 @@ public class WebappTemplateData
       return rval;
    }
 
-   private Map getTransactionUINode( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction data )
+   private Map getTransactionUINode( oracle.sysman.eml.webapp.tmpl.data.Transaction data )
    {
       Map row = new HashMap();
 
@@ -463,22 +463,22 @@ public class WebappTemplateData
       return row;
    }
 
-   public String getTxnAvailabilityFormName( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction data )
+   public String getTxnAvailabilityFormName( oracle.sysman.eml.webapp.tmpl.data.Transaction data )
    {
       return TRANSACTION_TABLE.AVAILABILITY_FORM + data.getId();
    }
 
-   public String getTxnMonitoringFormName( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction data )
+   public String getTxnMonitoringFormName( oracle.sysman.eml.webapp.tmpl.data.Transaction data )
    {
       return TRANSACTION_TABLE.MONITORING_FORM + data.getId();
    }
 
-   public String getTxnIncludedFormName( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction data )
+   public String getTxnIncludedFormName( oracle.sysman.eml.webapp.tmpl.data.Transaction data )
    {
       return TRANSACTION_TABLE.INCLUDED_FORM + data.getId();
    }
 
-   public String getTxnOverwriteFormName( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction data )
+   public String getTxnOverwriteFormName( oracle.sysman.eml.webapp.tmpl.data.Transaction data )
    {
       return TRANSACTION_TABLE.OVERWRITE_FORM + data.getId();
    }
@@ -538,7 +538,7 @@ public class WebappTemplateData
 
    }
 
-   private void setPasswordVars( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction txn,
+   private void setPasswordVars( oracle.sysman.eml.webapp.tmpl.data.Transaction txn,
          TestPropertyReader reader )
    {
       TransactionData txnData = txn.getTxnData();
@@ -620,7 +620,7 @@ public class WebappTemplateData
    }
 
    private TestPropertyReader readTestPropertyReader( String txnType, OracleConnection conn )
-         throws SQLException, oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException
+         throws SQLException, oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException
    {
       // Use existing reader if present
       TestPropertyReader reader = getTestPropertyReader( txnType );
@@ -632,7 +632,7 @@ public class WebappTemplateData
          }
          catch( TestMetadataException e )
          {
-            throw new oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException( e, txnType );
+            throw new oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException( e, txnType );
          }
       }
       return reader;
@@ -642,9 +642,9 @@ public class WebappTemplateData
     * Loads and caches the metadata reader before the duplicate check, so a transaction id seen
     * before still refreshes the reader for its type.
     */
-   private void addTransaction( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction data,
+   private void addTransaction( oracle.sysman.eml.webapp.tmpl.data.Transaction data,
          OracleConnection conn ) throws SQLException,
-         oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException
+         oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException
    {
       TransactionData txnData = data.getTxnData();
       String txnType = txnData.getType();
@@ -854,7 +854,7 @@ public class WebappTemplateData
       return new TransactionData.TemplateString( newString, ( boolean )( true ) );
    }
 
-   private void resetStepgroupIds( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction data )
+   private void resetStepgroupIds( oracle.sysman.eml.webapp.tmpl.data.Transaction data )
    {
       List stepgroups = data.getTxnData().getStepgroups();
       for( Iterator it = stepgroups.iterator(); it.hasNext(); )
@@ -864,7 +864,7 @@ public class WebappTemplateData
       }
    }
 
-   private void resetStepIds( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction data )
+   private void resetStepIds( oracle.sysman.eml.webapp.tmpl.data.Transaction data )
    {
       List steps = data.getStepFlatList();
 
@@ -879,9 +879,9 @@ public class WebappTemplateData
     * Used for transactions that are already templated, such as those read back from a saved
     * template. Their properties are not rewritten; only their password variables are flagged.
     */
-   public void addExistingTransaction( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction txn,
+   public void addExistingTransaction( oracle.sysman.eml.webapp.tmpl.data.Transaction txn,
          OracleConnection connection )
-         throws oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException
+         throws oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException
    {
       TransactionData txnData = txn.getTxnData();
       String txnType = txnData.getType();
@@ -894,7 +894,7 @@ public class WebappTemplateData
       catch( SQLException e )
       {
          m_log.error("Exception caught!",e);
-         throw ( new oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException( e ) );
+         throw ( new oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException( e ) );
       }
       readers.put( txnType, reader );
       // The first transaction stored under an id wins, but the password scan below still runs on
@@ -969,7 +969,7 @@ public class WebappTemplateData
     * expansion.
     */
    private Object expand( PropertyLocation propLoc )
-         throws oracle.sysman.emSDK.aslm.webapp.tmpl.data.VariableFormatException,
+         throws oracle.sysman.eml.webapp.tmpl.data.VariableFormatException,
          VariableNotFoundException
    {
 
@@ -992,20 +992,20 @@ public class WebappTemplateData
     * copy.
     */
    public void expandTransaction( TransactionData txnData )
-         throws oracle.sysman.emSDK.aslm.webapp.tmpl.data.VariableFormatException,
+         throws oracle.sysman.eml.webapp.tmpl.data.VariableFormatException,
          VariableNotFoundException
    {
       StringVisitor expander = new StringVisitor()
       {
          public Object visit( PropertyLocation propLoc )
-               throws oracle.sysman.emSDK.aslm.webapp.tmpl.data.VariableFormatException,
+               throws oracle.sysman.eml.webapp.tmpl.data.VariableFormatException,
                VariableNotFoundException
          {
             try
             {
                return ( expand( propLoc ) );
             }
-            catch( oracle.sysman.emSDK.aslm.webapp.tmpl.data.VariableFormatException e )
+            catch( oracle.sysman.eml.webapp.tmpl.data.VariableFormatException e )
             {
                e.setExceptionArgs( propLoc.getTestName(), propLoc.getStepName(), propLoc
                      .getPropertyName() );
@@ -1041,7 +1041,7 @@ public class WebappTemplateData
       StringVisitor renamer = new StringVisitor()
       {
          public Object visit( PropertyLocation propLoc )
-               throws oracle.sysman.emSDK.aslm.webapp.tmpl.data.VariableFormatException,
+               throws oracle.sysman.eml.webapp.tmpl.data.VariableFormatException,
                VariableNotFoundException
          {
             Object oldVal = propLoc.getPropValue();
@@ -1068,7 +1068,7 @@ public class WebappTemplateData
          addVariable( var );
          return ( ( boolean )( true ) );
       }
-      catch( oracle.sysman.emSDK.aslm.webapp.tmpl.data.VariableFormatException e )
+      catch( oracle.sysman.eml.webapp.tmpl.data.VariableFormatException e )
       {
          return ( ( boolean )( false ) );
       }
@@ -1090,7 +1090,7 @@ public class WebappTemplateData
       StringVisitor extracter = new StringVisitor()
       {
          public Object visit( PropertyLocation propLoc )
-               throws oracle.sysman.emSDK.aslm.webapp.tmpl.data.VariableFormatException,
+               throws oracle.sysman.eml.webapp.tmpl.data.VariableFormatException,
                VariableNotFoundException
          {
             Object oldVal = propLoc.getPropValue();
@@ -1137,7 +1137,7 @@ public class WebappTemplateData
       {
          visitAllTxns( extracter );
       }
-      catch( oracle.sysman.emSDK.aslm.webapp.tmpl.data.VariableFormatException e )
+      catch( oracle.sysman.eml.webapp.tmpl.data.VariableFormatException e )
       {
       }
       catch( VariableNotFoundException e )
@@ -1271,7 +1271,7 @@ public class WebappTemplateData
       StringVisitor previewer = new StringVisitor()
       {
          public Object visit( PropertyLocation propLoc )
-               throws oracle.sysman.emSDK.aslm.webapp.tmpl.data.VariableFormatException,
+               throws oracle.sysman.eml.webapp.tmpl.data.VariableFormatException,
                VariableNotFoundException
          {
             Object oldVal = propLoc.getPropValue();
@@ -1301,7 +1301,7 @@ public class WebappTemplateData
       {
          visitAllTxns( previewer );
       }
-      catch( oracle.sysman.emSDK.aslm.webapp.tmpl.data.VariableFormatException e )
+      catch( oracle.sysman.eml.webapp.tmpl.data.VariableFormatException e )
       {
       }
       catch( VariableNotFoundException e )
@@ -1321,7 +1321,7 @@ public class WebappTemplateData
       StringVisitor replacer = new StringVisitor()
       {
          public Object visit( PropertyLocation propLoc )
-               throws oracle.sysman.emSDK.aslm.webapp.tmpl.data.VariableFormatException,
+               throws oracle.sysman.eml.webapp.tmpl.data.VariableFormatException,
                VariableNotFoundException
          {
             Object oldVal = propLoc.getPropValue();
@@ -1351,7 +1351,7 @@ public class WebappTemplateData
       {
          visitAllTxns( replacer );
       }
-      catch( oracle.sysman.emSDK.aslm.webapp.tmpl.data.VariableFormatException e )
+      catch( oracle.sysman.eml.webapp.tmpl.data.VariableFormatException e )
       {
       }
       catch( VariableNotFoundException e )
@@ -1402,9 +1402,9 @@ public class WebappTemplateData
       return ( oracle.sysman.emSDK.aslm.webapp.tmpl.data.TemplateBeacon )beacons.get( id );
    }
 
-   public oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction getTransaction( String id )
+   public oracle.sysman.eml.webapp.tmpl.data.Transaction getTransaction( String id )
    {
-      return ( ( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction )transactions.get( id ) );
+      return ( ( oracle.sysman.eml.webapp.tmpl.data.Transaction )transactions.get( id ) );
    }
 
    public TestPropertyReader getTestPropertyReader( String txnType )
@@ -1638,7 +1638,7 @@ public class WebappTemplateData
 
    private void assocTemplateBeacons( String targetName, String targetType, String targetID,
          OracleConnection connection ) throws SQLException,
-         oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException
+         oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException
    {
       int numBcns = getNumBeaconsToApply();
       if( numBcns == 0 )
@@ -1666,7 +1666,7 @@ public class WebappTemplateData
          {
             String[] args = new String[]
             { errDesc };
-            throw new oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException(
+            throw new oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException(
                   3,
                   args );
          }
@@ -1775,7 +1775,7 @@ public class WebappTemplateData
       ArrayList txnOut = new ArrayList();
       while( txns.hasNext() )
       {
-         oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction txn = ( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction )txns
+         oracle.sysman.eml.webapp.tmpl.data.Transaction txn = ( oracle.sysman.eml.webapp.tmpl.data.Transaction )txns
                .next();
          if( txn.isIncludeInTemplate() )
          {
@@ -1858,7 +1858,7 @@ public class WebappTemplateData
     */
    private TransactionData[] getTransactions( String targetName, String targetType, String targetID,
          ARRAY txns, boolean isTemplate, OracleConnection connection ) throws SQLException,
-         oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException
+         oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException
    {
       if( ( txns == null || txns.length() == 0 ) )
          return null;
@@ -1878,12 +1878,12 @@ public class WebappTemplateData
       {
          if( isTemplate )
          {
-            throw new oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException(
+            throw new oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException(
                   20,
                   new String[]
                   { targetName, targetType } );
          }
-         throw new oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException(
+         throw new oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException(
                21,
                new String[]
                { targetName, targetType } );
@@ -1896,7 +1896,7 @@ public class WebappTemplateData
    {
       for( Iterator testIt = getTransactions(); testIt.hasNext(); )
       {
-         oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction test = ( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction )testIt.next();
+         oracle.sysman.eml.webapp.tmpl.data.Transaction test = ( oracle.sysman.eml.webapp.tmpl.data.Transaction )testIt.next();
          TransactionData td = test.getTxnData();
          if( hasViewableSensitive( td ) )
          {
@@ -1965,7 +1965,7 @@ public class WebappTemplateData
          String txnId = ( String )entry.getKey();
          String state = ( String )entry.getValue();
 
-         oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction txn = ( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction )transactions
+         oracle.sysman.eml.webapp.tmpl.data.Transaction txn = ( oracle.sysman.eml.webapp.tmpl.data.Transaction )transactions
                .get( txnId );
          if( txn != null )
          {
@@ -2035,7 +2035,7 @@ public class WebappTemplateData
       ArrayList nonKeyTestList = new ArrayList();
       for( Iterator it = overwriteTests.iterator(); it.hasNext(); )
       {
-         oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction txn = ( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction )it
+         oracle.sysman.eml.webapp.tmpl.data.Transaction txn = ( oracle.sysman.eml.webapp.tmpl.data.Transaction )it
                .next();
 
          Object[] testPair = new Object[2];
@@ -2221,7 +2221,7 @@ public class WebappTemplateData
 
       for( Iterator it = getTransactions(); it.hasNext(); )
       {
-         oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction txn = ( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction )it
+         oracle.sysman.eml.webapp.tmpl.data.Transaction txn = ( oracle.sysman.eml.webapp.tmpl.data.Transaction )it
                .next();
          if( txn.isIncludeInTemplate() )
          {
@@ -2258,7 +2258,7 @@ public class WebappTemplateData
     * on the target.
     */
    public boolean create( String targetName, String targetType, OracleConnection connection )
-         throws oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException
+         throws oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException
    {
       this.serviceTemplateType = targetType;
       try
@@ -2267,7 +2267,7 @@ public class WebappTemplateData
 
          if( targetID == null )
          {
-            throw new oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException(
+            throw new oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException(
                   5,
                   new String[]
                   { targetName, targetType } );
@@ -2287,12 +2287,12 @@ public class WebappTemplateData
                && !TemplatePrivilegeUtils.hasOperatorPrivileges( targetName, targetType,
                      connection ) )
          {
-            throw new oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException(
+            throw new oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException(
                   1 );
          }
          for( int i = 0; i < txns.length; i++ )
          {
-            addTransaction( new oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction( txns[i] ),
+            addTransaction( new oracle.sysman.eml.webapp.tmpl.data.Transaction( txns[i] ),
                   connection );
          }
          // Override individual test monitoring states with the states from
@@ -2303,7 +2303,7 @@ public class WebappTemplateData
       catch( SQLException e )
       {
          m_log.error("Exception caught!",e);
-         throw new oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException( e );
+         throw new oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException( e );
       }
    }
 
@@ -2320,7 +2320,7 @@ public class WebappTemplateData
       StringVisitor locator = new StringVisitor()
       {
          public Object visit( PropertyLocation propLoc )
-               throws oracle.sysman.emSDK.aslm.webapp.tmpl.data.VariableFormatException,
+               throws oracle.sysman.eml.webapp.tmpl.data.VariableFormatException,
                VariableNotFoundException
          {
 
@@ -2343,7 +2343,7 @@ public class WebappTemplateData
             visitIncludedTxns( locator );
          }
       }
-      catch( oracle.sysman.emSDK.aslm.webapp.tmpl.data.VariableFormatException e )
+      catch( oracle.sysman.eml.webapp.tmpl.data.VariableFormatException e )
       {
       }
       catch( VariableNotFoundException e )
@@ -2354,7 +2354,7 @@ public class WebappTemplateData
 
    // Validates variable usage and returns the unused password variables
    private ArrayList validateVariables()
-         throws oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException
+         throws oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException
    {
       Iterator it = getVariables();
       ArrayList unusedPwdVars = new ArrayList();
@@ -2374,7 +2374,7 @@ public class WebappTemplateData
    }
 
    private void validateVar( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Variable var, List varLocs )
-         throws oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException
+         throws oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException
    {
       for( Iterator locIt = varLocs.iterator(); locIt.hasNext(); )
       {
@@ -2398,7 +2398,7 @@ public class WebappTemplateData
                      + propName + " in test " + testName
                      + ( stepName != null ? ( ", step " + stepName ) : "" )
                      + ( beaconName != null ? ( ", beacon override " + beaconName ) : "" );
-               throw new oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException(
+               throw new oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException(
                      10,
                      new String[]
                      { errMsg } );
@@ -2418,7 +2418,7 @@ public class WebappTemplateData
                      + ( stepName != null ? ( ", step " + stepName ) : "" )
                      + ( beaconName != null ? ( ", beacon override " + beaconName ) : "" );
 
-               throw new oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException(
+               throw new oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException(
                      10,
                      new String[]
                      { errMsg } );
@@ -2432,13 +2432,13 @@ public class WebappTemplateData
     * Any other kind of validation error stops at once.
     */
    private void validateTestsCreate( OracleConnection connection )
-         throws oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException
+         throws oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException
    {
       Iterator it = getTransactions();
       HashMap errorMap = new HashMap();
       while( it.hasNext() )
       {
-         oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction txn = ( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction )it
+         oracle.sysman.eml.webapp.tmpl.data.Transaction txn = ( oracle.sysman.eml.webapp.tmpl.data.Transaction )it
                .next();
          try
          {
@@ -2455,7 +2455,7 @@ public class WebappTemplateData
                String errorId = ve[i].getErrorStringNLSID();
                if( !"VALIDATOR_MISSING_VALUE".equals( errorId ) )
                {
-                  throw new oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException( e );
+                  throw new oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException( e );
                }
             }
             PropertyLocation[] mpls = new PropertyLocation[ve.length];
@@ -2479,7 +2479,7 @@ public class WebappTemplateData
       }
       if( errorMap.size() > 0 )
       {
-         throw ( new oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException( errorMap ) );
+         throw ( new oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException( errorMap ) );
       }
    }
 
@@ -2488,7 +2488,7 @@ public class WebappTemplateData
     * side effect.
     */
    public void load( String templateName, String templateType, OracleConnection connection )
-         throws oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException
+         throws oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException
    {
       this.serviceTemplateType = templateType;
       try
@@ -2496,7 +2496,7 @@ public class WebappTemplateData
          String templateID = getTemplateGuid( templateName, templateType, connection );
          if( templateID == null )
          {
-            throw new oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException(
+            throw new oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException(
                   4,
                   new String[]
                   { templateName, templateType } );
@@ -2509,7 +2509,7 @@ public class WebappTemplateData
                ( boolean )( true ), connection );
          for( int i = 0; i < txns.length; i++ )
          {
-            oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction txn = new oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction(
+            oracle.sysman.eml.webapp.tmpl.data.Transaction txn = new oracle.sysman.eml.webapp.tmpl.data.Transaction(
                   txns[i] );
             addExistingTransaction( txn, connection );
          }
@@ -2520,7 +2520,7 @@ public class WebappTemplateData
       catch( SQLException e )
       {
          m_log.error("Exception caught!",e);
-         throw new oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException( e );
+         throw new oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException( e );
       }
    }
 
@@ -2531,7 +2531,7 @@ public class WebappTemplateData
     */
    public void save( String templateName, String templateType, boolean isCreate,
          OracleConnection connection )
-         throws oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException
+         throws oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException
    {
       try
       {
@@ -2553,7 +2553,7 @@ public class WebappTemplateData
 
          if( templateID == null )
          {
-            throw new oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException(
+            throw new oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException(
                   4,
                   new String[]
                   { templateName, templateType } );
@@ -2564,7 +2564,7 @@ public class WebappTemplateData
          {
             for( Iterator txns = getTransactions(); txns.hasNext(); )
             {
-               oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction txn = ( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction )txns
+               oracle.sysman.eml.webapp.tmpl.data.Transaction txn = ( oracle.sysman.eml.webapp.tmpl.data.Transaction )txns
                      .next();
                if( txn.isIncludeInTemplate() )
                {
@@ -2603,7 +2603,7 @@ public class WebappTemplateData
 
                for( Iterator txns = getTransactions(); txns.hasNext(); )
                {
-                  oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction txn = ( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction )txns
+                  oracle.sysman.eml.webapp.tmpl.data.Transaction txn = ( oracle.sysman.eml.webapp.tmpl.data.Transaction )txns
                         .next();
 
                   if( txn.isIncludeInTemplate() )
@@ -2624,7 +2624,7 @@ public class WebappTemplateData
       catch( SQLException e )
       {
          m_log.error("Exception caught!",e);
-         throw new oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException( e );
+         throw new oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException( e );
       }
    }
 
@@ -2633,7 +2633,7 @@ public class WebappTemplateData
     * created.
     */
    private void updateTxnDataTarget(
-         oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction txn, String name, String type,
+         oracle.sysman.eml.webapp.tmpl.data.Transaction txn, String name, String type,
          String id, boolean resetTxnIds )
    {
       TransactionData txnData = txn.getTxnData();
@@ -2656,12 +2656,12 @@ public class WebappTemplateData
    }
 
    private void validateTxnStates( Iterator txns )
-         throws oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException
+         throws oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException
    {
       ArrayList list = new ArrayList();
       while( txns.hasNext() )
       {
-         oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction txn = ( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction )txns
+         oracle.sysman.eml.webapp.tmpl.data.Transaction txn = ( oracle.sysman.eml.webapp.tmpl.data.Transaction )txns
                .next();
          if( txn.isIncludeInTemplate() )
          {
@@ -2673,7 +2673,7 @@ public class WebappTemplateData
       }
       if( list.size() > 0 )
       {
-         throw new oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException(
+         throw new oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException(
                6,
                new String[]
                { list.toString() } );
@@ -2695,7 +2695,7 @@ public class WebappTemplateData
     */
    private TxnDBEMDPushObj getTargetTxnPushObj( String targetName, String targetType,
          String txnID, OracleConnection connection )
-         throws oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException
+         throws oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException
    {
       TransactionData oldTxn = null;
       try
@@ -2712,33 +2712,33 @@ public class WebappTemplateData
    }
 
    private Map getTransactionsForApply()
-         throws oracle.sysman.emSDK.aslm.webapp.tmpl.data.VariableFormatException,
+         throws oracle.sysman.eml.webapp.tmpl.data.VariableFormatException,
          VariableNotFoundException
    {
       Iterator it = getTransactions();
       Map expandedApplyTxns = new HashMap();
       while( it.hasNext() )
       {
-         oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction txn = ( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction )it
+         oracle.sysman.eml.webapp.tmpl.data.Transaction txn = ( oracle.sysman.eml.webapp.tmpl.data.Transaction )it
                .next();
          if( txn.isIncludeInTemplate() )
          {
-            oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction expandedTxn = getExpandedTransaction( txn );
+            oracle.sysman.eml.webapp.tmpl.data.Transaction expandedTxn = getExpandedTransaction( txn );
             expandedApplyTxns.put( expandedTxn.getId(), expandedTxn );
          }
       }
       return expandedApplyTxns;
    }
 
-   private oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction getExpandedTransaction( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction txn )
-         throws oracle.sysman.emSDK.aslm.webapp.tmpl.data.VariableFormatException,
+   private oracle.sysman.eml.webapp.tmpl.data.Transaction getExpandedTransaction( oracle.sysman.eml.webapp.tmpl.data.Transaction txn )
+         throws oracle.sysman.eml.webapp.tmpl.data.VariableFormatException,
          VariableNotFoundException
    {
       TransactionData txnData = txn.getTxnData();
       TransactionData txnDataCopy = txnData.getCopy();
       // replace variables with their values
       expandTransaction( txnDataCopy );
-      oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction expandedTxn = new oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction(
+      oracle.sysman.eml.webapp.tmpl.data.Transaction expandedTxn = new oracle.sysman.eml.webapp.tmpl.data.Transaction(
             txnDataCopy );
       expandedTxn.setAvailabilityTxn( txn.isAvailabilityTxn() );
       expandedTxn.setMonitoring( txn.isMonitoring() );
@@ -2753,8 +2753,8 @@ public class WebappTemplateData
     */
    public String[] apply( String targetName, String targetType, OracleConnection connection )
          throws SQLException,
-         oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException,
-         oracle.sysman.emSDK.aslm.webapp.tmpl.data.VariableFormatException,
+         oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException,
+         oracle.sysman.eml.webapp.tmpl.data.VariableFormatException,
          VariableNotFoundException
    {
       Map applyTests = getTransactionsForApply();
@@ -2766,7 +2766,7 @@ public class WebappTemplateData
       // validate the expanded tests
       while( it.hasNext() )
       {
-         oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction txn = ( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction )it
+         oracle.sysman.eml.webapp.tmpl.data.Transaction txn = ( oracle.sysman.eml.webapp.tmpl.data.Transaction )it
                .next();
          TransactionData txnData = txn.getTxnData();
          try
@@ -2775,7 +2775,7 @@ public class WebappTemplateData
          }
          catch( ValidationException e )
          {
-            throw new oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException( e );
+            throw new oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException( e );
          }
       }
 
@@ -2783,7 +2783,7 @@ public class WebappTemplateData
       String targetID = getTargetGuid( targetName, targetType, connection );
       if( targetID == null )
       {
-         throw new oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException(
+         throw new oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException(
                5,
                new String[]
                { targetName, targetType } );
@@ -2792,7 +2792,7 @@ public class WebappTemplateData
       // check whether user has operator privilege
       if( !TemplatePrivilegeUtils.hasOperatorPrivileges( targetName, targetType, connection ) )
       {
-         throw new oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException(
+         throw new oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException(
                2 );
       }
       // check beacon level privilege
@@ -2817,13 +2817,13 @@ public class WebappTemplateData
          ArrayList testNames = new ArrayList();
          while( wrongTestsIt.hasNext() )
          {
-            oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction txn = ( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction )wrongTestsIt
+            oracle.sysman.eml.webapp.tmpl.data.Transaction txn = ( oracle.sysman.eml.webapp.tmpl.data.Transaction )wrongTestsIt
                   .next();
             testNames.add( txn.getName() );
          }
          String[] args = new String[1];
          args[0] = testNames.toString();
-         throw new oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException(
+         throw new oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException(
                11, args );
       }
 
@@ -2832,7 +2832,7 @@ public class WebappTemplateData
       Iterator newTestsIter = newTests.iterator();
       while( newTestsIter.hasNext() )
       {
-         oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction txn = ( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction )newTestsIter
+         oracle.sysman.eml.webapp.tmpl.data.Transaction txn = ( oracle.sysman.eml.webapp.tmpl.data.Transaction )newTestsIter
                .next();
          updateTxnDataTarget( txn, targetName, targetType, targetID, ( boolean )( true ) );
          TxnDBEMDPushObj push = new TxnDBEMDPushObj( txn.getTxnData() );
@@ -2861,7 +2861,7 @@ public class WebappTemplateData
       Iterator overwriteTestsIter = overwriteTests.iterator();
       while( overwriteTestsIter.hasNext() )
       {
-         oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction txn = ( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction )overwriteTestsIter
+         oracle.sysman.eml.webapp.tmpl.data.Transaction txn = ( oracle.sysman.eml.webapp.tmpl.data.Transaction )overwriteTestsIter
                .next();
 
          updateTxnDataTarget( txn, targetName, targetType, targetID, ( boolean )( true ) );
@@ -2919,8 +2919,8 @@ public class WebappTemplateData
     * targets already applied.
     */
    public void apply( String targets[][], OracleConnection connection ) throws SQLException,
-         oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException,
-         oracle.sysman.emSDK.aslm.webapp.tmpl.data.VariableFormatException,
+         oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException,
+         oracle.sysman.eml.webapp.tmpl.data.VariableFormatException,
          VariableNotFoundException
    {
       for( int i = 0; i < targets.length; i++ )
@@ -2941,7 +2941,7 @@ public class WebappTemplateData
       List existingTestsWrongType = new ArrayList();
       for( Iterator txns = templateTests.values().iterator(); txns.hasNext(); )
       {
-         oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction txn = ( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction )txns
+         oracle.sysman.eml.webapp.tmpl.data.Transaction txn = ( oracle.sysman.eml.webapp.tmpl.data.Transaction )txns
                .next();
          if( txn.isIncludeInTemplate() )
          {
@@ -3005,7 +3005,7 @@ public class WebappTemplateData
       // objects still show through.
       Map varsCopy = new TreeMap( variables );
       TestPropertyReader reader = getTestPropertyReader( txnData.getType() );
-      oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction oldTxn = getTransaction( txnData
+      oracle.sysman.eml.webapp.tmpl.data.Transaction oldTxn = getTransaction( txnData
             .getId() );
       if( oldTxn != null )
       {
@@ -3039,17 +3039,17 @@ public class WebappTemplateData
    }
 
    private void handleError( Hashtable errors )
-         throws oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException
+         throws oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException
    {
       if( errors != null && errors.size() > 0 )
       {
-         throw ( new oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException( errors ) );
+         throw ( new oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException( errors ) );
       }
    }
 
    private Object processVariables( String oldVal,
          TransactionData.TemplateString newVal, Map vars )
-         throws oracle.sysman.emSDK.aslm.webapp.tmpl.data.VariableFormatException,
+         throws oracle.sysman.eml.webapp.tmpl.data.VariableFormatException,
          VariableNotFoundException
    {
       VariableParser parser = new VariableParser( oldVal, vars );
@@ -3208,7 +3208,7 @@ public class WebappTemplateData
                      }
                   }
                }
-               catch( oracle.sysman.emSDK.aslm.webapp.tmpl.data.VariableFormatException vfe )
+               catch( oracle.sysman.eml.webapp.tmpl.data.VariableFormatException vfe )
                {
                   return ( false );
                }
@@ -3223,24 +3223,24 @@ public class WebappTemplateData
    }
 
    private void visitAllTxns( StringVisitor visitor )
-         throws oracle.sysman.emSDK.aslm.webapp.tmpl.data.VariableFormatException,
+         throws oracle.sysman.eml.webapp.tmpl.data.VariableFormatException,
          VariableNotFoundException
    {
       for( Iterator txns = getTransactions(); txns.hasNext(); )
       {
-         oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction txn = ( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction )txns
+         oracle.sysman.eml.webapp.tmpl.data.Transaction txn = ( oracle.sysman.eml.webapp.tmpl.data.Transaction )txns
                .next();
          visitTxnData( txn.getTxnData(), visitor );
       }
    }
 
    private void visitIncludedTxns( StringVisitor visitor )
-         throws oracle.sysman.emSDK.aslm.webapp.tmpl.data.VariableFormatException,
+         throws oracle.sysman.eml.webapp.tmpl.data.VariableFormatException,
          VariableNotFoundException
    {
       for( Iterator txns = getTransactions(); txns.hasNext(); )
       {
-         oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction txn = ( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction )txns
+         oracle.sysman.eml.webapp.tmpl.data.Transaction txn = ( oracle.sysman.eml.webapp.tmpl.data.Transaction )txns
                .next();
          if( txn.isIncludeInTemplate() )
          {
@@ -3250,7 +3250,7 @@ public class WebappTemplateData
    }
 
    private void visitTxnData( TransactionData data, StringVisitor visitor )
-         throws oracle.sysman.emSDK.aslm.webapp.tmpl.data.VariableFormatException,
+         throws oracle.sysman.eml.webapp.tmpl.data.VariableFormatException,
          VariableNotFoundException
    {
       for( Iterator steps = data.getStepFlatList().iterator(); steps.hasNext(); )
@@ -3271,7 +3271,7 @@ public class WebappTemplateData
    }
 
    private void visitBcnProps( Map bcnProps, StringVisitor visitor, String txnName, String txnType )
-         throws oracle.sysman.emSDK.aslm.webapp.tmpl.data.VariableFormatException,
+         throws oracle.sysman.eml.webapp.tmpl.data.VariableFormatException,
          VariableNotFoundException
    {
       if( bcnProps == null )
@@ -3298,7 +3298,7 @@ public class WebappTemplateData
 
    private void visitStep( TransactionData.Step step, StringVisitor visitor, String txnName,
          String txnType )
-         throws oracle.sysman.emSDK.aslm.webapp.tmpl.data.VariableFormatException,
+         throws oracle.sysman.eml.webapp.tmpl.data.VariableFormatException,
          VariableNotFoundException
    {
       HashMap props = step.getPropertiesMap( ( boolean )( false ) );
@@ -3312,7 +3312,7 @@ public class WebappTemplateData
     */
    private void visitPropertyMap( Map props, StringVisitor visitor, String txnName, String txnType,
          String stepName, String beaconName )
-         throws oracle.sysman.emSDK.aslm.webapp.tmpl.data.VariableFormatException,
+         throws oracle.sysman.eml.webapp.tmpl.data.VariableFormatException,
          VariableNotFoundException
    {
       for( Iterator propIterator = props.entrySet().iterator(); propIterator.hasNext(); )
@@ -3564,7 +3564,7 @@ public class WebappTemplateData
    private static interface StringVisitor
    {
       Object visit( PropertyLocation propLoc )
-         throws oracle.sysman.emSDK.aslm.webapp.tmpl.data.VariableFormatException,
+         throws oracle.sysman.eml.webapp.tmpl.data.VariableFormatException,
          VariableNotFoundException;
    }
 

@@ -335,6 +335,12 @@ public class GenSvcUtil
     request.setAttribute(REFRESH, Boolean.TRUE);
   }
 
+  /** Whether the request's event is "refresh", the event a page sends to load its data again. */
+  public static boolean isRefreshEvent(HttpServletRequest request)
+  {
+    return "refresh".equals(request.getParameter("event"));
+  }
+
   /** Only where nothing has asked for a refresh in this request, so that a raised flag stays. */
   public static void setRefreshFalse(HttpServletRequest request)
   {
