@@ -27,4 +27,10 @@ public class ControllerUtil
     }
     return params;
   }
+
+  /** Whether the request comes from Internet Explorer, by its User-Agent header. */
+  public static boolean isIEBrowser(javax.servlet.http.HttpServletRequest request)
+  {
+    return "IE".equals(oracle.sysman.emSDK.util.http.UserAgentUtil.getBrowserName(request));
+  }
 }

@@ -297,4 +297,20 @@ class GenSvcPageSegmentsTest
     assertEquals("<recording/>", test.getProperty("FormsRecording"));
     assertNull(test.getProperty("formsServer"));
   }
+
+  @Test
+  void webTestsBasicAddressBecomesItsOneStep() throws Exception
+  {
+    oracle.sysman.eml.gensvc.admin.data.Test test = new oracle.sysman.eml.gensvc.admin.data.Test(
+      new oracle.sysman.eml.gensvc.admin.data.TargetData("shop", "generic_service"), null, "home", "HTTP");
+    PageSegmentContext psc = new PageSegmentContext(request(), null, "gensvc/admin/segments/httpTestProps", null);
+    psc.setPageSegmentBean(new oracle.sysman.eml.gensvc.admin.data.ui.HTTPTestPropUIBean(null, test));
+
+    parameters.put("basicURL", " http://shop.example/ ");
+    new GenSvcHTTPTestPropPageSegController().updateForm(psc);
+    parameters.put("basicURL", "http://shop.example/cart");
+    new GenSvcHTTPTestPropPageSegController().updateForm(psc);
+    assertEquals(1, test.getTransactionData().getNumberOfSteps());
+    assertEquals("http://shop.example/cart", test.getTransactionData().getStepAt(0).getProperty("url"));
+  }
 }

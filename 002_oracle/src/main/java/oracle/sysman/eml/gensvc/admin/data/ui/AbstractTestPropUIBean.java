@@ -23,6 +23,12 @@ public abstract class AbstractTestPropUIBean extends PageViewBean
     return m_test;
   }
 
+  /** The service the test belongs to (null for a test opened without one). */
+  public GenServiceTargetConfigData getServiceData()
+  {
+    return m_service;
+  }
+
   public void setTestProperty(String name, String value)
   {
     m_test.setProperty(name, value, false);
