@@ -46,6 +46,36 @@ public class SelectedTarget implements java.io.Serializable
     m_targetType = targetType;
   }
 
+  public String getDisplayName()
+  {
+    return m_displayName;
+  }
+
+  public String getTypeDisplayName()
+  {
+    return m_typeDisplayName;
+  }
+
+  public String getHostName()
+  {
+    return m_hostName;
+  }
+
+  public String getTimeZone()
+  {
+    return m_timeZone;
+  }
+
+  public String getEmdUrl()
+  {
+    return m_emdUrl;
+  }
+
+  public int getCurrentStatus()
+  {
+    return m_currentStatus;
+  }
+
   public void setDisplayName(String displayName)
   {
     m_displayName = displayName;

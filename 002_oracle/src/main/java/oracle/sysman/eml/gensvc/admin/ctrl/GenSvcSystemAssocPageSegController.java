@@ -267,7 +267,7 @@ class GenSvcSystemAssocPageSegController
     targetselectionUIbean.setSearchOnLoad( true );
 
     // do not show by hosts for system
-    targetselectionUIbean.setShowByHosts( false );
+    targetselectionUIbean.setShowOnHost( false );
 
     // set the return URL for the create and edit modes
     if ( "createMode".equals( sBean.getMode() ) )

@@ -313,4 +313,33 @@ class GenSvcPageSegmentsTest
     assertEquals(1, test.getTransactionData().getNumberOfSteps());
     assertEquals("http://shop.example/cart", test.getTransactionData().getStepAt(0).getProperty("url"));
   }
+
+  @Test
+  void systemSegmentTakesTheSystemsMembersAndTheKeyComponentsTickedByRow() throws Exception
+  {
+    try (java.sql.Connection h2 = java.sql.DriverManager.getConnection(
+           "jdbc:h2:mem:sysassoc;MODE=Oracle;NON_KEYWORDS=VALUE", "sysman", "sysman");
+         java.sql.Statement s = h2.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES"
+        + " (X'01', 'shop_sys', 'generic_system'), (X'02', 'db1', 'oracle_database'), (X'03', 'web1', 'host')");
+      s.execute("INSERT INTO MGMT_FLAT_TARGET_ASSOC VALUES (X'01', X'01', 1), (X'01', X'02', 1), (X'01', X'03', 1)");
+      oracle.sysman.eml.gensvc.admin.data.GenServiceTargetConfigData service =
+        new oracle.sysman.eml.gensvc.admin.data.GenServiceTargetConfigData("shop", "generic_service");
+      oracle.sysman.eml.gensvc.admin.data.ui.SystemAssocPageViewBean bean =
+        new oracle.sysman.eml.gensvc.admin.data.ui.SystemAssocPageViewBean(service);
+      bean.selectSystem(null, h2, "shop_sys", "generic_system");
+
+      PageSegmentContext psc = new PageSegmentContext(request(), null, "gensvc/admin/segments/systemAssoc", null);
+      psc.setPageSegmentBean(bean);
+      parameters.put("systemComponents:length", "2");
+      parameters.put("systemComponents:keyComponent:1", "on");
+      new GenSvcSystemAssocPageSegController().updateForm(psc);
+      java.util.ArrayList keys = service.getSystemServiceAssoc().getKeyTargets();
+      assertEquals(1, keys.size());
+      assertEquals("db1", ((oracle.sysman.eml.gensvc.admin.data.SystemMemberTargetData) keys.get(0)).getTargetName());
+      assertEquals(2, service.getSystemServiceAssoc().getMemberTargets().size());
+    }
+  }
 }
