@@ -12,4 +12,9 @@ public abstract class Datum {
   public int intValue() throws java.sql.SQLException {
     return new java.math.BigDecimal(stringValue().trim()).intValue();
   }
+
+  /** The value as a point in time: its text read in the JDBC timestamp form. */
+  public java.sql.Timestamp timestampValue() throws java.sql.SQLException {
+    return java.sql.Timestamp.valueOf(stringValue().trim());
+  }
 }

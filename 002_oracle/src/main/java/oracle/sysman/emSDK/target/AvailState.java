@@ -46,6 +46,12 @@ public enum AvailState
     return AVAIL_UNKNOWN;
   }
 
+  /** The state of a status code alone. */
+  public static AvailState getAvailState(int status)
+  {
+    return getAvailState(status, 0, 0);
+  }
+
   /** The state of an availability row without a brownout status. */
   public static AvailState getAvailState(int status, int subStatus)
   {
@@ -74,5 +80,11 @@ public enum AvailState
   public static String getLabel(int status)
   {
     return getAvailState(status, 0, 0).m_label;
+  }
+
+  /** A period's brownout status: from 2 on, the target is in a maintenance brownout. */
+  public enum BrownoutStatus
+  {
+    MAINTENANCE_BROWNOUT
   }
 }
