@@ -28,6 +28,14 @@ public class PageUtil
   }
 
   /**
+   * Makes the page's properties plain text. The console's servlet gives a page its properties from
+   * the request's parameters, which the server has decoded already, so each stays as it is.
+   */
+  public static void decodePageProperties(oracle.cabo.servlet.Page page)
+  {
+  }
+
+  /**
    * Whether the page lacks one of the properties it needs (none when names is null): each one it
    * lacks (or has empty) is added to the messages as an error.
    */

@@ -81,8 +81,8 @@ public class MetaDataCaboUtil
         if (tgttype == null) return null;
 		// The id comes from the MGMT_TARGETS row for this name and type, so it is null when no
 		// such row exists.
-		String id = oracle.sysman.emSDK.aslm.chronos.admin.MetaDataUtil.getTargetId(tgt,tgttype,
-				oracle.sysman.emSDK.aslm.chronos.admin.MetaDataUtil.getConnection(bajaContext));
+		String id = oracle.sysman.eml.chronos.admin.MetaDataUtil.getTargetId(tgt,tgttype,
+				oracle.sysman.eml.chronos.admin.MetaDataUtil.getConnection(bajaContext));
         DictionaryData data = new DictionaryData();
         data.put("PageHeader",tgt);
         data.put("TargetIdValue",id);
