@@ -22,4 +22,17 @@ public class TargetManager
   {
     return oracle.sysman.emSDK.tgt.targetaccess.TargetManager.getInstance().getTargetInfo(targetName, targetType);
   }
+
+  /** Every target the console knows, with its properties; fails unchecked when they cannot be read. */
+  public java.util.Collection<TargetInstance> getTargets()
+  {
+    try
+    {
+      return oracle.sysman.emSDK.tgt.targetaccess.TargetManager.getInstance().getTargets();
+    }
+    catch (TargetException e)
+    {
+      throw new IllegalStateException(e.getMessage(), e);
+    }
+  }
 }

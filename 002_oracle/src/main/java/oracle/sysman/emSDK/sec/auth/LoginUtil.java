@@ -70,4 +70,13 @@ public class LoginUtil
     javax.servlet.http.HttpSession session = request.getSession(false);
     return session != null && Boolean.TRUE.equals(session.getAttribute("emd_view"));
   }
+
+  /** The session attribute that holds the role the user signed in with. */
+  public static final String LOGON_ROLE = "logonRole";
+
+  /** Keeps the role the user signed in with (such as NORMAL or SYSDBA) in the session. */
+  public static void setLogonRole(javax.servlet.http.HttpSession session, String role)
+  {
+    session.setAttribute(LOGON_ROLE, role);
+  }
 }

@@ -79,6 +79,16 @@ public class TargetManager
     return readTargets(GET_MEMBERS, targetName, targetType);
   }
 
+  private static final String GET_ALL_TARGETS =
+    "select target_name, target_type, target_guid from mgmt_targets order by target_name, target_type";
+
+  /** Every target of the repository, with its properties. */
+  public java.util.Collection<oracle.sysman.emSDK.emd.dtd.TargetInstance> getTargets()
+    throws TargetException
+  {
+    return readTargets(GET_ALL_TARGETS, null, null);
+  }
+
   private java.util.Collection<oracle.sysman.emSDK.emd.dtd.TargetInstance> readTargets(String query, String targetName, String targetType)
     throws TargetException
   {
@@ -90,8 +100,11 @@ public class TargetManager
     {
       conn = ConnectionService.getInstance().getConnection();
       stmt = conn.prepareStatement(query);
-      stmt.setString(1, targetName);
-      stmt.setString(2, targetType);
+      if (targetName != null)
+      {
+        stmt.setString(1, targetName);
+        stmt.setString(2, targetType);
+      }
       rset = stmt.executeQuery();
       java.util.List<oracle.sysman.emSDK.emd.dtd.TargetInstance> targets = new java.util.ArrayList<oracle.sysman.emSDK.emd.dtd.TargetInstance>();
       propStmt = conn.prepareStatement(GET_PROPERTIES);

@@ -37,4 +37,13 @@ public class UserAgentUtil
       return "IE";
     return "OTHER";
   }
+
+  /** The session attribute that holds the browser's offset from UTC, as its sign-in form sent it. */
+  public static final String BROWSER_TIMEZONE_OFFSET = "browserTimezoneOffset";
+
+  /** Keeps the browser's offset from UTC, as its sign-in form sent it, in the session. */
+  public static void setBrowserTimezoneOffset(javax.servlet.http.HttpSession session, String offset)
+  {
+    session.setAttribute(BROWSER_TIMEZONE_OFFSET, offset);
+  }
 }

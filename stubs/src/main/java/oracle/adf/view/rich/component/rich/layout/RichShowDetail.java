@@ -12,4 +12,13 @@ public class RichShowDetail extends UIXShowDetail {
   public RichShowDetail() {
     super("oracle.adf.rich.ShowDetail");
   }
+
+  /** The text shown beside the disclosure control while the content is shown. */
+  public String getDisclosedText() {
+    return (String) getAttributes().get("disclosedText");
+  }
+
+  public void setDisclosedText(String text) {
+    getAttributes().put("disclosedText", text);
+  }
 }
