@@ -6,7 +6,13 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.util.logging.Logger;
 
@@ -39,5 +45,60 @@ public class GroupAdminUtil
       s_log.warning("Cannot read the next job schedule", e);
       return "";
     }
+  }
+
+  private static final String ADMIN_OBJECT_KEY = GroupAdminObject.class.getName();
+  private static final String VIEW_BEAN_KEY = "oracle.sysman.eml.target.grps.adm.GroupViewBean";
+
+  /** The group the administration pages work on, as the request's target and type name it. */
+  public static GroupAdminObject getGrpAdmObj(HttpServletRequest request)
+  {
+    return getGrpAdmObj(request, request.getParameter("target"), request.getParameter("type"));
+  }
+
+  /**
+   * The group the session's administration pages work on when it is the one named (or no name is
+   * given); else the group read for editing, or, without a name, a new group of the type (of the
+   * request's member type mbrType, dynamic when isDynamicGroup is true). Null without a type, or
+   * when the repository cannot be read.
+   */
+  public static GroupAdminObject getGrpAdmObj(HttpServletRequest request, String targetName, String targetType)
+  {
+    HttpSession session = request.getSession();
+    GroupAdminObject grp = (GroupAdminObject) session.getAttribute(ADMIN_OBJECT_KEY);
+    if (targetType == null
+        || (grp != null && targetType.equals(grp.getTargetType())
+            && (targetName == null || targetName.equals(grp.getName()))))
+      return grp;
+    try (Connection conn = ConnectionService.getInstance().getConnection(request))
+    {
+      grp = targetName == null
+        ? GroupAdminObject.create(conn, targetType, request.getParameter("mbrType"),
+                                  "true".equals(request.getParameter("isDynamicGroup")))
+        : GroupAdminObject.read(conn, targetName, targetType);
+    }
+    catch (SQLException e)
+    {
+      s_log.warning("Cannot read the group " + targetName + " (" + targetType + ")", e);
+      return null;
+    }
+    session.setAttribute(ADMIN_OBJECT_KEY, grp);
+    return grp;
+  }
+
+  /** Drops the session's group and its page's view bean, so that the next page starts afresh. */
+  public static void removeBoth(HttpServletRequest request)
+  {
+    HttpSession session = request.getSession();
+    session.removeAttribute(ADMIN_OBJECT_KEY);
+    session.removeAttribute(VIEW_BEAN_KEY);
+  }
+
+  /** A page's return address: one given within the console (no leading slash) gets the console's path. */
+  public static String prependURL(ServletContext context, String url)
+  {
+    if (url == null || url.startsWith("/") || url.indexOf("://") > 0)
+      return url;
+    return EMServletUtil.getConsoleServletPath(context) + "/" + url;
   }
 }
