@@ -5,12 +5,15 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.util.Map;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.cache.CacheManager;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
@@ -100,5 +103,25 @@ public class GroupAdminUtil
     if (url == null || url.startsWith("/") || url.indexOf("://") > 0)
       return url;
     return EMServletUtil.getConsoleServletPath(context) + "/" + url;
+  }
+
+  /** How long a page's cache of the group wizard lives unused: five minutes. */
+  private static final long CACHE_TIMEOUT = 300000;
+
+  /** The session's cache of a group wizard page by its name; null when there is none. */
+  public static Object getPageCache(HttpServletRequest request, String cacheName)
+  {
+    return cacheManager(request).getCachedObject(request.getSession(), cacheName);
+  }
+
+  /** Keeps a group wizard page's cache in the session under its name. */
+  public static void savePageCache(HttpServletRequest request, Map cache, String cacheName)
+  {
+    cacheManager(request).setCachedObject(request.getSession(), cacheName, cache, CACHE_TIMEOUT);
+  }
+
+  private static CacheManager cacheManager(HttpServletRequest request)
+  {
+    return (CacheManager) ServiceUtil.getService(request.getSession().getServletContext(), CacheManager.class.getName());
   }
 }
