@@ -3,8 +3,9 @@ package oracle.sysman.eml.target.grps.adm;
 import oracle.sysman.emSDK.svlt.PageHandler;
 
 /**
- * Page handler of the target type picker of the group wizard (target/groups/addTargetTypes), as GroupsIntg registers it. No file holds its behaviour, so it is handled as the
- * page handler base does.
+ * Page handler of the target type picker of the group wizard (target/groups/addTargetTypes), as
+ * GroupsIntg registers it. No file holds its behaviour, so it is handled as the page handler base
+ * does.
  */
 public class AddTargetTypeController extends PageHandler
 {
