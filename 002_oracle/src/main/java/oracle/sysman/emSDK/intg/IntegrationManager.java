@@ -25,6 +25,8 @@ public class IntegrationManager
   private final Map<String, URLGenerator> m_targetGenerators = new ConcurrentHashMap<String, URLGenerator>();
   /** The related links of each page type, each with its condition (null: always offered). */
   private final Map<String, List<Object[]>> m_relatedLinks = new ConcurrentHashMap<String, List<Object[]>>();
+  /** By page type, the related links left out where a condition holds: name and condition. */
+  private final Map<String, List<Object[]>> m_disabledLinks = new ConcurrentHashMap<String, List<Object[]>>();
   /** The target folders (the Targets tab's subtabs) in the order defined, each with its target types. */
   private final Map<String, Object[]> m_folders = new java.util.LinkedHashMap<String, Object[]>();
 
@@ -160,6 +162,26 @@ public class IntegrationManager
     links.add(new Object[] { link, condition });
   }
 
+  /** Leaves the link named linkName out of the related links of the page type where the condition holds. */
+  public synchronized void disableRelatedLink(String linkName, String pageType, Condition condition)
+  {
+    List<Object[]> disabled = m_disabledLinks.get(pageType);
+    if (disabled == null)
+      m_disabledLinks.put(pageType, disabled = new ArrayList<Object[]>());
+    disabled.add(new Object[] { linkName, condition });
+  }
+
+  private boolean isRelatedLinkDisabled(ServletContext context, ServletRequest request, String pageType, Map properties,
+                                        String linkName)
+  {
+    List<Object[]> disabled = m_disabledLinks.get(pageType);
+    if (disabled != null)
+      for (Object[] entry : disabled)
+        if (entry[0].equals(linkName) && ((Condition) entry[1]).isSatisified(context, request, pageType, properties))
+          return true;
+    return false;
+  }
+
   /**
    * The related links offered on a page of the type with the properties, in the order added; a
    * dynamic link's destination is made by its URL generator from the properties.
@@ -177,6 +199,8 @@ public class IntegrationManager
           Link link = (Link) entry[0];
           Condition condition = (Condition) entry[1];
           if (condition != null && !condition.isSatisified(context, request, pageType, properties))
+            continue;
+          if (getInstance(context).isRelatedLinkDisabled(context, request, pageType, properties, link.getName()))
             continue;
           if (link instanceof DynamicLink)
             link.setDestination(((DynamicLink) link).getURLGenerator().getURL(context, request, properties));
