@@ -25,6 +25,7 @@ public class PluginManager
 
   private final Map<String, PluginEnvironment> environments = new LinkedHashMap<String, PluginEnvironment>();
   private final Map<String, List<String>> targetTypes = new LinkedHashMap<String, List<String>>();
+  private final Map<String, ClassLoader> classLoaders = new LinkedHashMap<String, ClassLoader>();
 
   private PluginManager()
   {
@@ -40,6 +41,7 @@ public class PluginManager
   {
     environments.clear();
     targetTypes.clear();
+    classLoaders.clear();
     MetadataManager.Loader loader = MetadataManager.createLoader();
     for (String location : MetadataManager.getInstance().getPlugInLocations())
     {
@@ -92,6 +94,52 @@ public class PluginManager
       if (e.getValue().contains(type))
         return e.getKey();
     return null;
+  }
+
+  /**
+   * The class loader of the plug-in's execution items (its fetchlets and receivelets): the jars of its
+   * archives directory, over the agent's classes; null for a plug-in the registry does not name. An
+   * item's id is its class's name (see ExecutionItem), so every item of a plug-in shares its loader.
+   */
+  public synchronized ClassLoader getPluginClassLoader(String pluginId, String itemId, ExecutionItem.TYPE type)
+  {
+    PluginEnvironment env = pluginId == null ? null : environments.get(pluginId);
+    if (env == null)
+      return null;
+    ClassLoader loader = classLoaders.get(pluginId);
+    if (loader == null)
+    {
+      List<java.net.URL> urls = new ArrayList<java.net.URL>();
+      File[] jars = new File(env.getArchivesDir()).listFiles((d, n) -> n.endsWith(".jar"));
+      if (jars != null)
+      {
+        java.util.Arrays.sort(jars);
+        for (File jar : jars)
+        {
+          try
+          {
+            urls.add(jar.toURI().toURL());
+          }
+          catch (java.net.MalformedURLException e)
+          {
+            logger.warn("plug-in " + pluginId + ": skipping " + jar, e);
+          }
+        }
+      }
+      loader = new java.net.URLClassLoader(urls.toArray(new java.net.URL[0]), PluginManager.class.getClassLoader());
+      classLoaders.put(pluginId, loader);
+    }
+    return loader;
+  }
+
+  /** The plug-in's fetchlet of that id; one of the agent's own when the plug-in is not named */
+  public ExecutionItem getFetchlet(String pluginId, String fetchletId)
+  {
+    if (fetchletId == null)
+      return null;
+    ClassLoader loader = getPluginClassLoader(pluginId, fetchletId, ExecutionItem.TYPE.FETCHLET);
+    return new ExecutionItem(ExecutionItem.TYPE.FETCHLET, fetchletId,
+                             loader != null ? loader : PluginManager.class.getClassLoader());
   }
 
   /** The plug-ins' discovery roots by plug-in id */

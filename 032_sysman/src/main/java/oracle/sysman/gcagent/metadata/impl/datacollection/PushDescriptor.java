@@ -17,4 +17,18 @@ public class PushDescriptor
   {
     return binding.getRECVLETID();
   }
+
+  /** The descriptor's properties, by name, as the metadata writes them (the receivelet's push status shows them) */
+  public java.util.Properties getProperties()
+  {
+    java.util.Properties props = new java.util.Properties();
+    for (Object o : binding.getPropertyOrCredentialRef())
+      if (o instanceof oracle.sysman.gcagent.jaxb.targetmd.JaxbProperty)
+      {
+        oracle.sysman.gcagent.jaxb.targetmd.JaxbProperty p = (oracle.sysman.gcagent.jaxb.targetmd.JaxbProperty) o;
+        if (p.getNAME() != null)
+          props.setProperty(p.getNAME(), p.getContent() == null ? "" : p.getContent());
+      }
+    return props;
+  }
 }
