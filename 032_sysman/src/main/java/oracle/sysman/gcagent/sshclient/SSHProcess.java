@@ -4,7 +4,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import com.jcraft.jsch.ChannelExec;
-import com.jcraft.jsch.Session;
 
 /**
  * A command running on a remote host over SSH, used as a local process is: its input, output and
@@ -12,15 +11,18 @@ import com.jcraft.jsch.Session;
  */
 public class SSHProcess extends Process
 {
-  private final Session m_session;
+  private final SSHConnectionManager.Lease m_lease;
+  private final String m_entryId;
   private final ChannelExec m_channel;
   private final OutputStream m_stdin;
   private final InputStream m_stdout;
   private final InputStream m_stderr;
 
-  SSHProcess(Session session, ChannelExec channel, OutputStream stdin, InputStream stdout, InputStream stderr)
+  SSHProcess(SSHConnectionManager.Lease lease, String entryId, ChannelExec channel, OutputStream stdin,
+             InputStream stdout, InputStream stderr)
   {
-    m_session = session;
+    m_lease = lease;
+    m_entryId = entryId;
     m_channel = channel;
     m_stdin = stdin;
     m_stdout = stdout;
@@ -61,11 +63,13 @@ public class SSHProcess extends Process
     return m_channel.getExitStatus();
   }
 
-  /** Ends the command's channel and its connection */
+  /** Ends the command's channel; its session stays open for the next command (SSHConnectionManager) */
   @Override
   public void destroy()
   {
+    int status = m_channel.isClosed() ? m_channel.getExitStatus() : -1;
     m_channel.disconnect();
-    m_session.disconnect();
+    SSHConnectionPool.getInstance().unregister(m_entryId);
+    m_lease.release(status);
   }
 }

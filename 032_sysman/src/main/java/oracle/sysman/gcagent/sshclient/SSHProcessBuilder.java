@@ -132,10 +132,14 @@ public class SSHProcessBuilder
     return "'" + arg.replace("'", "'\\''") + "'";
   }
 
-  /** Connects, logs in and starts the command */
+  /**
+   * Starts the command on a channel of the session the agent keeps to the host for this user and
+   * login (SSHConnectionManager), which is connected and logged in when there is none
+   */
   public SSHProcess start() throws SSHException, IOException
   {
-    Session session = connect();
+    SSHConnectionManager.Lease lease = SSHConnectionManager.getInstance().acquire(this);
+    Session session = lease.getSession();
     try
     {
       ChannelExec channel = (ChannelExec) session.openChannel("exec");
@@ -144,13 +148,25 @@ public class SSHProcessBuilder
       InputStream stdout = channel.getInputStream();
       InputStream stderr = channel.getErrStream();
       channel.connect(m_connectTimeoutMillis);
-      return new SSHProcess(session, channel, stdin, stdout, stderr);
+      lease.channelOpened();
+      String entryId = SSHConnectionPool.getInstance().register(lease.getConnKey(), lease.isReused());
+      return new SSHProcess(lease, entryId, channel, stdin, stdout, stderr);
     }
     catch (JSchException e)
     {
-      session.disconnect();
+      lease.channelOpenFailed();
       throw new SSHException("SSH to " + m_params.getMachineName() + ":" + m_params.getSshdPort() + " failed: " + e.getMessage(), e);
     }
+  }
+
+  SSHConnection.SSHConnectionCredential getCredential()
+  {
+    return m_credential;
+  }
+
+  SSHConnectionParameters getConnectionParameters()
+  {
+    return m_params;
   }
 
   /** A session to the host, logged in with the credential and the settings given (the file transfers use it too) */
