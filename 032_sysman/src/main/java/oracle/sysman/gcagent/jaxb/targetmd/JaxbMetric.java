@@ -27,6 +27,14 @@ public class JaxbMetric
   protected String numcachevalues;
   @XmlAttribute(name = "USAGE_TYPE")
   protected String usagetype;
+  // The metric's kind flags: no file names their attributes, so they are named after the
+  // getters that read them (TargetInstanceItem.is_Config, is_Raw, is_Incremental)
+  @XmlAttribute(name = "CONFIG")
+  protected String config;
+  @XmlAttribute(name = "RAW")
+  protected String raw;
+  @XmlAttribute(name = "INCREMENTAL")
+  protected String incremental;
   @XmlElement(name = "TableDescriptor")
   protected JaxbTableDescriptor tableDescriptor;
   @XmlElements({
@@ -97,6 +105,21 @@ public class JaxbMetric
   public String getUSAGETYPE()
   {
     return usagetype;
+  }
+
+  public String getCONFIG()
+  {
+    return config;
+  }
+
+  public String getRAW()
+  {
+    return raw;
+  }
+
+  public String getINCREMENTAL()
+  {
+    return incremental;
   }
 
   public JaxbTableDescriptor getTableDescriptor()

@@ -341,7 +341,7 @@ public class TargetInstanceImpl implements TargetInstance
     if (type == null)
       return null;
     TargetTypeDataItems.DataItem item = type.getTypeDataItems().getDataItem(id.getDataItemId());
-    return item == null ? null : new TargetInstanceItem(this.id, item);
+    return item == null ? null : new TargetInstanceItem(this.id, item, isMaster());
   }
 
   /** A test target runs its type's metrics that can be run, hidden ones left out */

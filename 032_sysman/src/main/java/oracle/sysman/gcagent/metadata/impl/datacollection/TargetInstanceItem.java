@@ -11,13 +11,25 @@ import oracle.sysman.gcagent.jaxb.targetmd.JaxbQueryDescriptor;
  */
 public class TargetInstanceItem
 {
+  /**
+   * How an incremental configuration metric's result is compared with the state kept of it: whole
+   * (FULL) or row by row (ROW)
+   */
+  public enum INCREMENTAL_ALGORITHM
+  {
+    FULL, ROW
+  }
+
   private final TargetID m_targetId;
+  private final boolean m_master;
   private final TargetTypeDataItems.DataItem m_item;
   private final TableDescriptor m_tableDesc;
 
-  public TargetInstanceItem(TargetID targetId, TargetTypeDataItems.DataItem item)
+  /** @param master whether the target was its pool's master (the agent that uploads its state) */
+  public TargetInstanceItem(TargetID targetId, TargetTypeDataItems.DataItem item, boolean master)
   {
     m_targetId = targetId;
+    m_master = master;
     m_item = item;
     JaxbMetric metric = item.getMetric();
     m_tableDesc = metric.getTableDescriptor() == null ? null : new TableDescriptor(metric.getTableDescriptor());
@@ -54,5 +66,29 @@ public class TargetInstanceItem
       if (o instanceof JaxbProperty && "USER".equalsIgnoreCase(((JaxbProperty) o).getSCOPE()))
         return true;
     return false;
+  }
+
+  /** Whether the target was its pool's master when its metric was taken */
+  public boolean isMaster()
+  {
+    return m_master;
+  }
+
+  /** A configuration metric: attribute CONFIG of the metric (TRUE or FALSE, false when absent) */
+  public boolean is_Config()
+  {
+    return oracle.sysman.gcagent.common.StringUtils.checkBoolean(m_item.getMetric().getCONFIG());
+  }
+
+  /** A raw metric: attribute RAW of the metric */
+  public boolean is_Raw()
+  {
+    return oracle.sysman.gcagent.common.StringUtils.checkBoolean(m_item.getMetric().getRAW());
+  }
+
+  /** A metric whose state is kept and whose results are sent as changes: attribute INCREMENTAL of the metric */
+  public boolean is_Incremental()
+  {
+    return oracle.sysman.gcagent.common.StringUtils.checkBoolean(m_item.getMetric().getINCREMENTAL());
   }
 }
