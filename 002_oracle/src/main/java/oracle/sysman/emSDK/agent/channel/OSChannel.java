@@ -9,6 +9,18 @@ import java.util.Map;
  */
 public interface OSChannel
 {
+  /** The properties a channel may be given; each is known by its constant's name */
+  enum ChannelProperty
+  {
+    /** The character set the command's output is read in */
+    CONVERT_FROM_CHARSET;
+
+    public String getPropName()
+    {
+      return name();
+    }
+  }
+
   /**
    * Runs the command with its arguments (separated by white space).
    *

@@ -35,7 +35,53 @@ public class OSChannel implements oracle.sysman.emSDK.agent.channel.OSChannel
   private OutputPullingRunnable procStdout;
   private OutputPullingRunnable procStderr;
 
+  /** Traces a channel's output when asked */
+  public interface Tracker
+  {
+    boolean isTracingEnabled();
+  }
+
+  private static final java.util.concurrent.atomic.AtomicLong executions = new java.util.concurrent.atomic.AtomicLong();
+
+  /** The id of the command run, unique in the agent (the secure channel's commands are known by it) */
+  protected String executionID;
+
+  /** The channel's properties by ChannelProperty name, null for none */
+  protected java.util.Properties props;
+
+  /** What traces the channel's output, null for nothing */
+  protected Tracker tracker;
+
+  /** The most output and error text kept, -1 for no limit */
+  protected int maxStdoutSize = -1;
+  protected int maxStderrSize = -1;
+
+  /** Whether the channel waits for its command's end */
+  protected volatile boolean waiting;
+
   public OSChannel()
+  {
+  }
+
+  protected void generateExecutionID()
+  {
+    executionID = "OSChannel-" + executions.incrementAndGet();
+  }
+
+  /**
+   * The environment a perl script of the agent needs: its modules in the agent's scripts directory
+   * (PERL5LIB), then what the channel's user adds
+   */
+  protected void updateEnvForPerl(Map<String, String> environment)
+  {
+    String scripts = oracle.sysman.gcagent.util.config.SystemProperties.getScriptsDir();
+    if (scripts != null && !scripts.isEmpty())
+      environment.put("PERL5LIB", scripts);
+    updateUserPerlExecutionEnv(environment);
+  }
+
+  /** What the channel's user adds to a perl script's environment: nothing for the agent's own */
+  protected void updateUserPerlExecutionEnv(Map<String, String> environment)
   {
   }
 
