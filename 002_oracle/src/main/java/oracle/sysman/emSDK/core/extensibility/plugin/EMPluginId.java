@@ -21,6 +21,30 @@ public class EMPluginId implements Serializable
     return m_id;
   }
 
+  /** The id's first part, its vendor (oracle of oracle.sysman.xyz). */
+  public String getVendorId()
+  {
+    return part(0);
+  }
+
+  /** The id's second part, its product (sysman of oracle.sysman.xyz). */
+  public String getProductId()
+  {
+    return part(1);
+  }
+
+  /** The rest of the id, the plug-in's own tag (xyz of oracle.sysman.xyz). */
+  public String getPluginTag()
+  {
+    return part(2);
+  }
+
+  private String part(int index)
+  {
+    String[] parts = m_id.split("\\.", 3);
+    return index < parts.length ? parts[index] : null;
+  }
+
   public String toString()
   {
     return m_id;

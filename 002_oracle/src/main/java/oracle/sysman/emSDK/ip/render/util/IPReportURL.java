@@ -21,7 +21,7 @@ import oracle.sysman.util.jdbc.JDBCUtil;
 public class IPReportURL
 {
   private static final String GET_REPORT_GUID =
-    "select rawtohex(report_guid) from mgmt_ip_report_def where title = ? and owner = ?";
+    "select rawtohex(report_guid) from mgmt_ip_report_def where title_nlsid = ? and owner = ?";
 
   /** The report page, below the console servlet. */
   static final String RENDER_PAGE = "/reports/render";
