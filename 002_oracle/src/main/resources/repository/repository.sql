@@ -397,6 +397,10 @@ CREATE SEQUENCE EM_DRAFT_SR_SEQ;
 -- The support workbench's user actions of a target's incidents: each action's status and the time it is scheduled to run
 CREATE TABLE EM_SWB_USER_ACTIONS (TARGET_NAME VARCHAR2(256), TARGET_TYPE VARCHAR2(64), INCIDENT_ID NUMBER,
   SOURCE VARCHAR2(256), ACTION_NAME VARCHAR2(256), STATUS NUMBER, SCHEDULE_TIME TIMESTAMP);
+-- The support workbench's properties of a target by name (its ADR home AdrHome, whether its agent's diagnostic assistant is
+-- updated, UpdateDa)
+CREATE TABLE EM_SWB_PROPERTIES (TARGET_NAME VARCHAR2(256), TARGET_TYPE VARCHAR2(64), PROPERTY_NAME VARCHAR2(256),
+  PROPERTY_VALUE VARCHAR2(1024));
 -- The diagnostic assistant's custom menus (menu XML), by the standard menu they stand beside and their file name
 CREATE TABLE EM_SWB_DA_MENU (TARGET_TYPE VARCHAR2(64), DA_MENU_NAME VARCHAR2(256), DA_MENU CLOB);
 CREATE TABLE EM_RULES (RULESET_NAME VARCHAR2(256), RULE_NAME VARCHAR2(256), USES_COMPRESSION NUMBER);

@@ -458,6 +458,57 @@ public class SwbUtil
     }
   }
 
+  /**
+   * The repository side of the workbench's purge: the workbench's records of targets the
+   * repository no longer holds (their properties, among them their ADR homes, their user actions'
+   * statuses and their problems' records) are removed, so that the targets' own purge that follows
+   * visits only targets that still exist.
+   */
+  public static void purgeData() throws DiagException
+  {
+    String[] purges = {
+      "DELETE FROM EM_SWB_PROPERTIES P WHERE NOT EXISTS (SELECT 1 FROM MGMT_TARGETS T "
+        + "WHERE T.TARGET_NAME = P.TARGET_NAME AND T.TARGET_TYPE = P.TARGET_TYPE)",
+      "DELETE FROM EM_SWB_USER_ACTIONS A WHERE NOT EXISTS (SELECT 1 FROM MGMT_TARGETS T "
+        + "WHERE T.TARGET_NAME = A.TARGET_NAME AND T.TARGET_TYPE = A.TARGET_TYPE)",
+      "DELETE FROM EM_ADR_PROBLEMS P WHERE NOT EXISTS (SELECT 1 FROM MGMT_TARGETS T WHERE T.TARGET_GUID = P.TARGET_GUID)" };
+    Connection conn = connection();
+    for (String purge : purges)
+    {
+      try (PreparedStatement stmt = conn.prepareStatement(purge))
+      {
+        stmt.executeUpdate();
+      }
+      catch (SQLException e)
+      {
+        throw new RepositorySqlException(e);
+      }
+    }
+  }
+
+  /**
+   * How many targets' ADR homes (their AdrHome property) are the home or begin with it: 0 when the
+   * home is free, else the number a new home of that path takes as its suffix.
+   */
+  public static int checkAdrHome(String adrHome) throws DiagException
+  {
+    try (PreparedStatement stmt = connection().prepareStatement("SELECT COUNT(*) FROM EM_SWB_PROPERTIES "
+           + "WHERE PROPERTY_NAME = 'AdrHome' AND SUBSTR(PROPERTY_VALUE, 1, LENGTH(?)) = ?"))
+    {
+      stmt.setString(1, adrHome);
+      stmt.setString(2, adrHome);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        rs.next();
+        return rs.getInt(1);
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new RepositorySqlException(e);
+    }
+  }
+
   private static Connection connection() throws DiagException
   {
     try

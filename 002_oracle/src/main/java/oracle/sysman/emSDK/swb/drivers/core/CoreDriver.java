@@ -84,6 +84,12 @@ public abstract class CoreDriver extends BaseDriver
     return getDaFile("menu", getDaMenuName() + ".xml");
   }
 
+  /** The value of an environment variable of the target's diagnostic repository's host, by the repository operation getEnvVariable. */
+  public String getEnvVariable(String name) throws DiagException
+  {
+    return getAdrViewer().invokeADR("getEnvVariable", new Object[] { name }).getRowResult();
+  }
+
   /** The repository's operations, through the driver's access method. */
   public AdrViewer getAdrViewer() throws DiagException
   {
