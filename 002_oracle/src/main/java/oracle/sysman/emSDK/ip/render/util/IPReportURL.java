@@ -55,8 +55,15 @@ public class IPReportURL
     }
     if (guid == null)
       throw new IllegalArgumentException("No report " + reportName + " of " + reportOwner);
+    return getURLForID(context, request, guid, pageProps, queryParams, withServletPath);
+  }
+
+  /** The address of the report of the id (its GUID as hex text), as getURLForName gives it. */
+  public static String getURLForID(ServletContext context, HttpServletRequest request, String reportID,
+                                   Map pageProps, Map queryParams, boolean withServletPath)
+  {
     Map<Object, Object> props = new LinkedHashMap<Object, Object>();
-    props.put("reportID", guid.toUpperCase());
+    props.put("reportID", reportID.toUpperCase());
     if (pageProps != null)
       props.putAll(pageProps);
     if (queryParams != null)

@@ -1,9 +1,20 @@
 package oracle.sysman.eml.ip.render.elem.emr.services.util;
 
+import java.util.Date;
 import java.util.List;
+import java.util.ResourceBundle;
 import java.util.TimeZone;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import oracle.cabo.ui.data.DictionaryData;
+import oracle.cabo.ui.data.ListDataObjectList;
+import oracle.sysman.emSDK.util.help.Help;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.eml.ip.render.elem.ElemRenderContext;
+import oracle.sysman.eml.ip.render.util.IPReportURL;
+import oracle.sysman.resources.eml.ip.IPMsg;
 
 /** Helpers of the service status elements: the services' name and type pairs, time zones, addresses. */
 public class ServiceStatusUtil
@@ -49,5 +60,43 @@ public class ServiceStatusUtil
   {
     String query = request.getQueryString();
     return request.getRequestURI() + (query == null ? "" : "?" + query);
+  }
+
+  /**
+   * For a report shown as a printable (mailed) page: the message with the link back to the report
+   * online, kept on the request as onlineURLForMailedReports (as the system dashboard element keeps
+   * its own).
+   */
+  public static void generateOnlineURLMessage(HttpServletRequest request, ElemRenderContext renderCtx)
+  {
+    ResourceBundle resource = NLSUtil.getBundle(IPMsg.class.getName(), request);
+    DictionaryData data = new DictionaryData();
+    data.put("message", resource.getString("IP_SCHEDULE_MAIL_URL_MESSAGE"));
+    data.put("linkText", resource.getString("IP_SCHEDULE_MAIL_URL_LINK"));
+    data.put("destination", IPReportURL.getURLForID(request.getSession().getServletContext(), request,
+                                                    renderCtx.getReportID(), null, null, false));
+    data.put("rendered", "true");
+    ListDataObjectList list = new ListDataObjectList(1);
+    list.addItem(data);
+    request.setAttribute("onlineURLForMailedReports", list);
+  }
+
+  /** The dashboard page's global links: its Help link opens the topic given. */
+  public static void generateDashboardGlobalLinks(HttpServletRequest request, HttpServletResponse response,
+                                                  ElemRenderContext renderCtx, String helpTopic)
+  {
+    Help.setHelpTopic(request, helpTopic);
+  }
+
+  /** The dashboard's banner image, kept on the request as headerImage. */
+  public static void setHeaderImage(HttpServletRequest request, ElemRenderContext renderCtx)
+  {
+    request.setAttribute("headerImage", getImagesPath(request) + "bannerOemLight.gif");
+  }
+
+  /** The time now, as the page shows when it was refreshed, in the time zone given (the server's when none). */
+  public static String getPageRefreshByTimeZone(String timeZone, HttpServletRequest request)
+  {
+    return NLSUtil.getFormattedDateWithTZ(NLSUtil.getClientLocale(request), new Date(), timeZone);
   }
 }
