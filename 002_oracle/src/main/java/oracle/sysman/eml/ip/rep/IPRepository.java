@@ -7,20 +7,33 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.HashMap;
 
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emInternalSDK.ip.render.elem.ElemController;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginId;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion;
+import oracle.sysman.eml.ip.render.reg.MetricColumnData;
 import oracle.sysman.util.jdbc.JDBCUtil;
+
+import org.apache.log4j.Category;
 
 /**
  * What plug-ins register with the information publisher, kept in the repository under the
  * plug-in's product, component and version: the report definitions they ship (removed here; saved
  * through IPRegistration), their named SQL statements (MGMT_IP_NAMED_SQL) and their publisher
- * report files (MGMT_IP_BIP_REPORTS).
+ * report files (MGMT_IP_BIP_REPORTS); and what the metric elements offer of a target type or
+ * target, read through the viewer's connection: the metrics' columns, the user-defined metrics
+ * collected and the transactions.
  */
 public class IPRepository
 {
+  private static Category s_log = Category.getInstance(IPRepository.class.getName());
+
   private IPRepository()
   {
   }
@@ -134,5 +147,100 @@ public class IPRepository
     {
       JDBCUtil.close(stmt);
     }
+  }
+
+  /**
+   * The columns of the target type's metrics (MGMT_METRICS), with their labels; none when they
+   * cannot be read. User-defined metrics (a name holding UDM) are not among them: the elements
+   * offer those by key value, as getAllUDMs gives them.
+   */
+  public static ArrayList getAllMetrics(String targetType, ServletContext context, HttpServletRequest request)
+  {
+    return metricColumns("select distinct metric_name, metric_label, metric_column, column_label, null "
+      + "from mgmt_metrics where target_type = ? and metric_column is not null and trim(metric_column) is not null "
+      + "and upper(metric_name) not like '%UDM%'",
+      new String[] { targetType }, context, request);
+  }
+
+  /**
+   * The user-defined metrics collected for the target (metrics whose name holds UDM), one for each
+   * key value, the key naming the metric; none when they cannot be read.
+   */
+  public static ArrayList getAllUDMs(String targetName, String targetType, ServletContext context,
+                                     HttpServletRequest request)
+  {
+    return metricColumns("select distinct v.metric_group_name, m.metric_label, v.metric_column_name, m.column_label, "
+      + "v.metric_key_value from gc_metric_values v left join mgmt_metrics m on m.target_type = v.entity_type "
+      + "and m.metric_name = v.metric_group_name and m.metric_column = v.metric_column_name "
+      + "where v.entity_name = ? and v.entity_type = ? and upper(v.metric_group_name) like '%UDM%' "
+      + "and v.metric_key_value is not null", new String[] { targetName, targetType }, context, request);
+  }
+
+  /**
+   * The target's transactions (MGMT_BCN_TXN), each as the choice a page offers: its name as "text"
+   * and "val"; none when they cannot be read.
+   */
+  public static ArrayList getAllTransactions(String targetType, String targetName, ServletContext context,
+                                             HttpServletRequest request)
+  {
+    ArrayList transactions = new ArrayList();
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      conn = ElemController.getViewConnection(context, request);
+      stmt = conn.prepareStatement("select txn_name from mgmt_bcn_txn where target_type = ? and target_name = ? "
+        + "order by txn_name");
+      stmt.setString(1, targetType);
+      stmt.setString(2, targetName);
+      rs = stmt.executeQuery();
+      while (rs.next())
+      {
+        HashMap choice = new HashMap();
+        choice.put("text", rs.getString(1));
+        choice.put("val", rs.getString(1));
+        transactions.add(choice);
+      }
+    }
+    catch (SQLException e)
+    {
+      s_log.error("cannot read the transactions of " + targetName + ": " + e, e);
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+    return transactions;
+  }
+
+  private static ArrayList metricColumns(String sql, String[] values, ServletContext context,
+                                         HttpServletRequest request)
+  {
+    ArrayList columns = new ArrayList();
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      conn = ElemController.getViewConnection(context, request);
+      stmt = conn.prepareStatement(sql);
+      for (int i = 0; i < values.length; i++)
+        stmt.setString(i + 1, values[i]);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        columns.add(new MetricColumnData(rs.getString(1), rs.getString(2) == null ? rs.getString(1) : rs.getString(2),
+                                         rs.getString(3), rs.getString(4) == null ? rs.getString(3) : rs.getString(4),
+                                         rs.getString(5)));
+    }
+    catch (SQLException e)
+    {
+      s_log.error("cannot read metrics: " + e, e);
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+    return columns;
   }
 }

@@ -92,6 +92,12 @@ public class ElemRenderContext
     return m_parameters;
   }
 
+  /** The target types the report takes when its target is chosen as it is viewed; null when it has none. */
+  public String[] getJITTargetTypes()
+  {
+    return m_report == null ? null : m_report.getJITTargetTypes();
+  }
+
   public IPTarget[] getTargets()
   {
     return m_targets;

@@ -242,4 +242,38 @@ class ReportElementsTest
       assertTrue(bean.getErrorMessage().startsWith("The element could not be shown: "));
     }
   }
+
+  @Test
+  void metricDetailsPageOffersTheTypesMetricColumnsAndTheHostsUserDefinedMetricsSortedByTheirText() throws Exception
+  {
+    String url = "jdbc:h2:mem:ipmetdet;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+    System.setProperty(oracle.sysman.emSDK.svc.conn.ConnectionService.CONNECT_DESCRIPTOR, url);
+    System.setProperty(oracle.sysman.emSDK.svc.conn.ConnectionService.REP_USER, "sysman");
+    System.setProperty(oracle.sysman.emSDK.svc.conn.ConnectionService.REP_PWD, "sysman");
+    try (Connection conn = DriverManager.getConnection(url, "sysman", "sysman"); Statement s = conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("INSERT INTO MGMT_METRICS (TARGET_TYPE, METRIC_NAME, METRIC_LABEL, METRIC_COLUMN, COLUMN_LABEL) VALUES "
+                + "('host', 'Load', 'Load', 'cpuUtil', 'CPU Utilization'), ('host', 'Load', 'Load', ' ', NULL), "
+                + "('host', 'UDM', 'User Defined Metrics', 'StrValue', 'Value'), ('oracle_database', 'Response', 'Response', 'status', 'Status')");
+      s.execute("INSERT INTO GC_METRIC_VALUES (ENTITY_NAME, ENTITY_TYPE, METRIC_GROUP_NAME, METRIC_COLUMN_NAME, METRIC_KEY_VALUE) "
+                + "VALUES ('host1', 'host', 'UDM', 'StrValue', 'disk_check'), ('host2', 'host', 'UDM', 'StrValue', 'other')");
+      IPTarget host = new IPTarget();
+      host.setName("host1");
+      HashMap params = new HashMap();
+      params.put("ctlTargetTypeChoice", "any_type");
+      MetDetParamBean bean = new MetDetParamBean(request());
+      bean.setParameters(null, request(), new String[] { "host" }, new IPTarget[] { host }, params);
+      bean.prepareData(null, request());
+      StringBuilder offered = new StringBuilder();
+      for (Object metric : bean.getAvailMetrics())
+        offered.append(((Map) metric).get("text")).append(" = ").append(((Map) metric).get("val")).append("; ");
+      assertEquals("CPU Utilization : Load = Load : cpuUtil; disk_check : User Defined Metrics = UDM : StrValue : disk_check; ",
+                   offered.toString());
+    }
+    finally
+    {
+      System.clearProperty(oracle.sysman.emSDK.svc.conn.ConnectionService.CONNECT_DESCRIPTOR);
+    }
+  }
 }
