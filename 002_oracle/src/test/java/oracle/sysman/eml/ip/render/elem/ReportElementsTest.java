@@ -276,4 +276,48 @@ class ReportElementsTest
       System.clearProperty(oracle.sysman.emSDK.svc.conn.ConnectionService.CONNECT_DESCRIPTOR);
     }
   }
+
+  @Test
+  void rootCauseImpactsTableShowsTheRowsItsElementReshapedSortedByAvailabilityAsNumbersAndKeepsThemInAStoredCopy()
+    throws Exception
+  {
+    String url = "jdbc:h2:mem:iprca;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+    System.setProperty(oracle.sysman.emSDK.svc.conn.ConnectionService.CONNECT_DESCRIPTOR, url);
+    System.setProperty(oracle.sysman.emSDK.svc.conn.ConnectionService.REP_USER, "sysman");
+    System.setProperty(oracle.sysman.emSDK.svc.conn.ConnectionService.REP_PWD, "sysman");
+    try (Connection conn = DriverManager.getConnection(url, "sysman", "sysman"); Statement s = conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("INSERT INTO MGMT_TARGET_TYPES (TARGET_TYPE, TYPE_DISPLAY_NAME) VALUES ('host', 'Host')");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'01', 'h1', 'host'), (X'02', 'h2', 'host')");
+      HashMap params = new HashMap();
+      params.put("oracle.sysman.eml.ip.render.elem.sqlStatement",
+                 "SELECT TARGET_NAME, TARGET_TYPE, CASE TARGET_NAME WHEN 'h1' THEN '80' ELSE '9.5' END FROM MGMT_TARGETS");
+      params.put(oracle.sysman.eml.ip.render.elem.webapps.GenericTableRenderBean.TABLE_CALLBACK,
+                 oracle.sysman.eml.ip.render.elem.rca.RootCauseImpacts.class.getName());
+      oracle.sysman.eml.ip.render.elem.webapps.GenericTableRenderBean bean =
+        new oracle.sysman.eml.ip.render.elem.webapps.GenericTableRenderBean("elem_1");
+      bean.prepareData(null, request(), null, params, false);
+      assertEquals("[Target Name, Target Type, Availability (%)]", bean.getColumns().toString());
+      oracle.sysman.eml.ip.render.elem.webapps.GenericTableRenderController.handleSortEvent(request(), bean, "2", "sort", "descending");
+      assertEquals("h1 Host 80|h2 Host 9.5|", rows(bean));
+      assertEquals("false,false,true", params.get("reports.elem.webapps.tableDecimalFormats"));
+      oracle.sysman.eml.ip.render.elem.webapps.GenericTableRenderBean copy =
+        new oracle.sysman.eml.ip.render.elem.webapps.GenericTableRenderBean("elem_1");
+      copy.setDataFromStore(bean.getDataToStore(), "UTC");
+      assertEquals("h1 Host 80|h2 Host 9.5|", rows(copy));
+    }
+    finally
+    {
+      System.clearProperty(oracle.sysman.emSDK.svc.conn.ConnectionService.CONNECT_DESCRIPTOR);
+    }
+  }
+
+  private static String rows(TableRenderBean bean)
+  {
+    StringBuilder text = new StringBuilder();
+    for (String[] row : bean.getRows())
+      text.append(String.join(" ", row)).append('|');
+    return text.toString();
+  }
 }

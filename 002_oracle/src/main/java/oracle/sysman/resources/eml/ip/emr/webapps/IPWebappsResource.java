@@ -1,0 +1,42 @@
+package oracle.sysman.resources.eml.ip.emr.webapps;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Base bundle for the messages of the information publisher's web application and service
+ * elements (alerts, root cause impacts): their column headers, summaries and empty-table texts.
+ */
+public class IPWebappsResource extends ListResourceBundle
+{
+  public Object[][] getContents() {
+    return contents;
+  }
+
+  static final Object[][] contents = {
+    { "IP_PARAMETERS_ERROR", "The element's parameters are not set." },
+    { "TARGET_NAME", "Target Name" },
+    { "TARGET_TYPE", "Target Type" },
+    { "AVAILABILTY_PERCENT", "Availability (%)" },
+    { "SERVICE_NAME", "Service Name" },
+    { "SERVICE_TYPE", "Service Type" },
+    { "TEST_NAME", "Test Name" },
+    { "TEST_TYPE", "Test Type" },
+    { "SEVERITY", "Severity" },
+    { "ALERT_TRIGGERED", "Alert Triggered" },
+    { "MESSAGE", "Message" },
+    { "SYSTEM_ALERTS_HDR", "System Alerts" },
+    { "PERFORMACE_ALERTS_SUMMARY", "Performance alerts of the service" },
+    { "USAGE_ALERTS_SUMMARY", "Usage alerts of the service" },
+    { "SYSTEM_ALERTS_SUMMARY", "Alerts of the service's system" },
+    { "ALL_TEST_ALERTS_SUMMARY", "Alerts of the service's tests" },
+    { "ALL_KEY_TEST_ALERTS_SUMMARY", "Alerts of the service's key tests" },
+    { "IPMSG_ROOTCAUSE_IMPACTS_REPORTHELP", "The targets the root cause affects, with their availability" },
+    { "NO_SERVICE_ALERTS", "No service alerts" },
+    { "NO_PERFORMANCE_ALERTS", "No performance alerts" },
+    { "NO_USAGE_ALERTS", "No usage alerts" },
+    { "NO_ALL_SYSTEM_ALERTS", "No system alerts" },
+    { "NO_ALL_TEST_ALERTS", "No test alerts" },
+    { "NO_KEY_TEST_ALERTS", "No key test alerts" },
+    { "NO_SIGNIFICANT_IMPACTS_FOUND", "No significant impacts found" },
+  };
+}
