@@ -320,4 +320,39 @@ class ReportElementsTest
       text.append(String.join(" ", row)).append('|');
     return text.toString();
   }
+
+  @Test
+  void mostSignificantImpactsElementShowsServicesOnly() throws Exception
+  {
+    String url = "jdbc:h2:mem:ipmsi;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+    System.setProperty(oracle.sysman.emSDK.svc.conn.ConnectionService.CONNECT_DESCRIPTOR, url);
+    System.setProperty(oracle.sysman.emSDK.svc.conn.ConnectionService.REP_USER, "sysman");
+    System.setProperty(oracle.sysman.emSDK.svc.conn.ConnectionService.REP_PWD, "sysman");
+    try (Connection conn = DriverManager.getConnection(url, "sysman", "sysman"); Statement s = conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("INSERT INTO MGMT_TYPE_PROPERTIES VALUES ('generic_service', 'is_service', '1')");
+      IPTarget target = new IPTarget();
+      target.setType("host");
+      HashMap params = new HashMap();
+      params.put("oracle.sysman.eml.ip.render.elem.webapps.rca.RcaParamBean.type", "Impacts");
+      oracle.sysman.eml.ip.render.elem.rca.MostSignificantImpacts element = new oracle.sysman.eml.ip.render.elem.rca.MostSignificantImpacts();
+      oracle.sysman.eml.ip.render.elem.webapps.GenericTableRenderBean bean =
+        new oracle.sysman.eml.ip.render.elem.webapps.GenericTableRenderBean("elem_1");
+      element.prepareData(segment(new ElemRenderContext("AB12", null, new IPElement("RCA", null), 1, 0, false, params,
+                                                        new IPTarget[] { target }), bean));
+      assertEquals("The element shows services only: choose a service target.", bean.getErrorMessage());
+
+      target.setType("generic_service");
+      bean = new oracle.sysman.eml.ip.render.elem.webapps.GenericTableRenderBean("elem_1");
+      element.prepareData(segment(new ElemRenderContext("AB12", null, new IPElement("RCA", null), 1, 0, false, params,
+                                                        new IPTarget[] { target }), bean));
+      assertFalse(bean.getErrorMessage().startsWith("The element shows services only"));
+      assertEquals("6,6,Service Outages,true,true", params.get("reports.elem.webapps.cigarChartInfo"));
+    }
+    finally
+    {
+      System.clearProperty(oracle.sysman.emSDK.svc.conn.ConnectionService.CONNECT_DESCRIPTOR);
+    }
+  }
 }

@@ -102,6 +102,20 @@ public class GenSvcUtil
     return value;
   }
 
+  /** Whether targets of the type are services (the type's property is_service is 1), read through the connection. */
+  public static boolean isTargetOfTypeService(java.sql.Connection conn, String targetType) throws java.sql.SQLException
+  {
+    try (java.sql.PreparedStatement stmt = conn.prepareStatement("SELECT COUNT(*) FROM MGMT_TYPE_PROPERTIES "
+           + "WHERE TARGET_TYPE = ? AND PROPERTY_NAME = 'is_service' AND PROPERTY_VALUE = '1'"))
+    {
+      stmt.setString(1, targetType);
+      try (java.sql.ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() && rs.getInt(1) > 0;
+      }
+    }
+  }
+
   /**
    * The time (now when the timestamp is null) in the time zone of the request's target (its
    * "target" and "type" parameters), in the user's language; null when the repository holds no

@@ -1,6 +1,11 @@
 package oracle.sysman.eml.ip.render.elem.webapps;
 
+import java.sql.Timestamp;
 import java.util.HashMap;
+import java.util.TimeZone;
+
+import oracle.sysman.emInternalSDK.ip.render.reg.IPTarget;
+import oracle.sysman.eml.ip.render.util.IPTimeFrameDecode;
 
 /** Settings of the web application elements' tables, kept among the element's parameters as text. */
 public class WebappsElemUtil
@@ -9,6 +14,11 @@ public class WebappsElemUtil
   public static final String TABLE_HEADER_FORMAT_PCTS = "reports.elem.webapps.tableHeaderFormatPcts";
   /** The parameter holding whether each column shows decimals, true or false, separated by commas. */
   public static final String TABLE_DECIMAL_FORMATS = "reports.elem.webapps.tableDecimalFormats";
+  /**
+   * The parameter describing the table's bar (cigar) chart column: the first and last columns it
+   * covers, its header and its two display flags, separated by commas.
+   */
+  public static final String CIGAR_CHART_INFO = "reports.elem.webapps.cigarChartInfo";
 
   private WebappsElemUtil()
   {
@@ -27,5 +37,36 @@ public class WebappsElemUtil
     for (int i = 0; i < decimalColumns.length; i++)
       text.append(i == 0 ? "" : ",").append(decimalColumns[i]);
     params.put(TABLE_DECIMAL_FORMATS, text.toString());
+  }
+
+  /** Keeps the table's bar chart column in the parameters (its first and last columns, header and two display flags). */
+  public static void setCigarChartInfo(HashMap params, int firstColumn, int lastColumn, String header, boolean flag1,
+                                       boolean flag2)
+  {
+    setCigarChartInfoString(params, firstColumn + "," + lastColumn + "," + header + "," + flag1 + "," + flag2);
+  }
+
+  /** Keeps the table's bar chart description as given; null for a table without one. */
+  public static void setCigarChartInfoString(HashMap params, String info)
+  {
+    if (info == null)
+      params.remove(CIGAR_CHART_INFO);
+    else
+      params.put(CIGAR_CHART_INFO, info);
+  }
+
+  /**
+   * The start and end of the element's period (its ...TimePeriodParam in its ...TimezoneRegion, the
+   * server's zone when it has none), as the table elements bind them.
+   */
+  public static Timestamp[] getStartEndDates(HashMap params, IPTarget[] targets)
+  {
+    String zone = (String) params.get("oracle.sysman.eml.ip.render.elem.TimezoneRegion");
+    if (zone == null || zone.length() == 0)
+      zone = TimeZone.getDefault().getID();
+    IPTimeFrameDecode period =
+      new IPTimeFrameDecode((String) params.get("oracle.sysman.eml.ip.render.elem.TimePeriodParam"), zone);
+    return new Timestamp[] { new Timestamp(period.getRelativeStartDate().getTime()),
+                             new Timestamp(period.getRelativeEndDate().getTime()) };
   }
 }

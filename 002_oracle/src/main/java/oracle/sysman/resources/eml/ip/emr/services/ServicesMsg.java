@@ -18,5 +18,7 @@ public class ServicesMsg extends ListResourceBundle
     { "WARNING", "Warning" },
     { "UNKNOWN_M", "Unknown" },
     { "SC_BLACKOUT", "Blackout" },
+    { "ERR_INVALID_TARGET_TYPE_FOR_SERVICE_BASED_REPORT", "The element shows services only: choose a service target." },
+    { "SVC_TEST_DETAILS_ERR", "The service's tests could not be read." },
   };
 }

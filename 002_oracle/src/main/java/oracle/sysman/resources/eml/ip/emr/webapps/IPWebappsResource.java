@@ -38,5 +38,9 @@ public class IPWebappsResource extends ListResourceBundle
     { "NO_ALL_TEST_ALERTS", "No test alerts" },
     { "NO_KEY_TEST_ALERTS", "No key test alerts" },
     { "NO_SIGNIFICANT_IMPACTS_FOUND", "No significant impacts found" },
+    { "SERVICE_OUTAGES", "Service Outages" },
+    { "SERVICE_OUTAGE_TIME", "Service Outage Time" },
+    { "IPMSG_RCAIMPACTS_REPORT_HELP", "The targets whose outages caused most of the service's outages" },
+    { "NO_SVC_TESTS_MSG", "The service has no tests" },
   };
 }
