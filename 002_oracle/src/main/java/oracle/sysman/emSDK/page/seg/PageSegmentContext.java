@@ -87,6 +87,11 @@ public class PageSegmentContext
     return m_attributes.get(name);
   }
 
+  public void removeAttribute(String name)
+  {
+    m_attributes.remove(name);
+  }
+
   /** The attributes set for the segment's view, in the order they were set. */
   public Map getAttributes()
   {

@@ -98,6 +98,12 @@ public class ElemRenderContext
     return m_report == null ? null : m_report.getJITTargetTypes();
   }
 
+  /** The targets the report itself is bound to; null when it has none. */
+  public IPTarget[] getJITTargets()
+  {
+    return m_report == null ? null : m_report.getJITTargets();
+  }
+
   public IPTarget[] getTargets()
   {
     return m_targets;
