@@ -111,4 +111,7 @@ public interface CommandManager
 
   /** The step's status and exit code for a failed read or write: aborted, 6. */
   int[] handleIOException(IOException e);
+
+  /** The agent that monitors the target, as the job system's agent proxy; asRoot runs its operations as the host's superuser. */
+  Object getAgentProxy(Target target, boolean asRoot) throws RemoteOperationException;
 }

@@ -70,6 +70,9 @@ public class JobManager
     "delete from mgmt_job_target where job_id = hextoraw(?)",
     "delete from mgmt_job where job_id = hextoraw(?)",
   };
+  private static final String GET_LARGE_PARAMETER =
+    "select parameter_value from mgmt_job_large_params where job_id = hextoraw(?) and parameter_name = ? "
+    + "and (execution_id = hextoraw(?) or execution_id is null) order by execution_id nulls last";
   private static final String GET_CRED_USAGES =
     "select credential_usage, auth_target_type, cred_set_target_type from mgmt_job_type_cred_usages where job_type = ?";
 
@@ -301,6 +304,28 @@ public class JobManager
       JDBCUtil.close(stmt, rs);
     }
     return usages;
+  }
+
+  /** The job's large parameter for the execution (its own value, else the job's), null when it has none. */
+  public oracle.sql.CLOB getLargeParameter(Connection conn, String jobId, String executionId, String name)
+    throws SQLException
+  {
+    PreparedStatement stmt = conn.prepareStatement(GET_LARGE_PARAMETER);
+    ResultSet rs = null;
+    try
+    {
+      stmt.setString(1, jobId);
+      stmt.setString(2, name);
+      stmt.setString(3, executionId);
+      rs = stmt.executeQuery();
+      String value = rs.next() ? rs.getString(1) : null;
+      return value == null ? null : new oracle.sql.CLOB(value);
+    }
+    finally
+    {
+      JDBCUtil.close(rs);
+      JDBCUtil.close(stmt);
+    }
   }
 
   private static String credentialName(EMCredentialReference ref)

@@ -46,6 +46,18 @@ public class AgentProxy
     return new SqlOperation(this);
   }
 
+  /** The operation's standard input as text. */
+  public AgentOpInputs createOpInput(String input)
+  {
+    return new AgentOpInputs(input);
+  }
+
+  /** The operation's standard input: the input, the reader's text, then postInput; substitute says whether the reader's text takes substitutions. */
+  public AgentOpInputs createOpInput(String input, java.io.Reader reader, String postInput, boolean substitute)
+  {
+    return new AgentOpInputs(input, reader, postInput, substitute);
+  }
+
   /** Whether the step's end is the agent's to report: the step's manager keeps it. */
   public void setAsyncOpRequested(boolean requested)
   {

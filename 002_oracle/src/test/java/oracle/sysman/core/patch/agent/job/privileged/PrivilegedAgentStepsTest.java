@@ -10,6 +10,8 @@ import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.HashMap;
 
+import oracle.sysman.core.patch.job.privileged.commands.PrivilegedExecAndSuspend;
+import oracle.sysman.core.patch.job.privileged.commands.PrivilegedRemoteOp;
 import oracle.sysman.core.patch.privileged.util.TMPrivilegedOpUtils;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emdrep.jobs.CommandManager;
@@ -150,5 +152,44 @@ class PrivilegedAgentStepsTest
     assertTrue(out.contains("of size [3 bytes] will be transferred to file [/stage/p1.zip] on host [h1]")
                && out.contains("Unexpected Exception"), out);
     assertTrue(output("refused").contains("The job type \"OtherJob\" of the Caller is not authorized."), output("refused"));
+  }
+
+  /**
+   * The privileged remote commands run only in an authorized job type; PrivilegedRemoteOp streams the input, the
+   * job's large parameter and the post input to the target's agent, and PrivilegedExecAndSuspend subscribes its
+   * execution to the agent's restart first; the agent does not answer here, which fails both steps (3, 4).
+   */
+  @Test
+  void privilegedRemoteCommandsRunThroughTheTargetsAgent() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_JOB_LARGE_PARAMS (JOB_ID, PARAMETER_NAME, PARAMETER_VALUE) VALUES (X'0C0F', 'script', 'echo large')");
+    }
+    HashMap params = new HashMap();
+    params.put("remoteCommand", "/bin/sh");
+    params.put("targetName", "h1:3872");
+    params.put("targetType", "oracle_emd");
+    params.put("args", "-s");
+    params.put("input", "set -e\n");
+    params.put("largeInputParam", "script");
+    params.put("postInput", "\nexit 0");
+    JobStep step = new JobStep(9, EXEC, "privop", "agentPatchJob", "AgentPatchMain", "sysman", "privop",
+                               CommandType.SHORT_RUNNING, null, null);
+    assertArrayEquals(new int[] { 3, 4 }, new PrivilegedRemoteOp().executeCommand("privop", params, new CommandManager(step)));
+    assertTrue(output("privop").contains("/bin/sh"), output("privop"));
+    JobStep other = new JobStep(9, EXEC, "other", "otherJob", "OtherType", "sysman", "other", CommandType.SHORT_RUNNING, null, null);
+    assertArrayEquals(new int[] { 3, 1 }, new PrivilegedRemoteOp().executeCommand("other", params, new CommandManager(other)));
+
+    params.put("suspendTimeout", "5");
+    step = new JobStep(9, EXEC, "privsusp", "agentPatchJob", "AgentPatchMain", "sysman", "privsusp", CommandType.SHORT_RUNNING, null, null);
+    assertArrayEquals(new int[] { 3, 4 }, new PrivilegedExecAndSuspend().executeCommand("privsusp", params, new CommandManager(step)));
+    try (Statement s = s_conn.createStatement();
+         ResultSet r = s.executeQuery("SELECT EVENT_NAME, EVENT_PARAMS FROM MGMT_JOB_EVENT_SUBSCRIPTIONS WHERE STEP_ID = 9"))
+    {
+      assertTrue(r.next());
+      assertEquals("bounceAgent", r.getString(1));
+      assertEquals("emdUrl=" + AGENT_URL + "\n", r.getString(2));
+    }
   }
 }
