@@ -95,6 +95,39 @@ public interface CommandManager
       (output[0] == null ? "" : output[0]).getBytes(java.nio.charset.StandardCharsets.UTF_8));
   }
 
+  /**
+   * Copies from the source target's host to the destination target's host through their agents: the
+   * source file (cat of it) or the source command's output, run with the source input, as the source
+   * user; written to the destination file, or handed as input to the destination command, as the
+   * destination user. A RemoteOperationException when a side ends with a non-zero exit code.
+   */
+  default void requestEMDFileTransfer(String sourceTargetName, String sourceTargetType, String destTargetName,
+                                      String destTargetType, String sourceFile, String sourceCommand,
+                                      String[] sourceArgs, String sourceInput, String sourceUser,
+                                      String sourcePassword, String destFile, String destCommand,
+                                      String[] destArgs, String destUser, String destPassword)
+    throws CommException, RemoteOperationException, IOException
+  {
+    String[] output = new String[1];
+    int exitCode = executeRemoteCommand(sourceFile != null ? "cat" : sourceCommand,
+      sourceFile != null ? new String[] { sourceFile } : sourceArgs, new Target(sourceTargetName, sourceTargetType),
+      oracle.sysman.emdrep.jobs.CommandManager.hostCredential(sourceUser, sourcePassword), sourceInput, output);
+    if (exitCode != 0)
+      throw new RemoteOperationException("Cannot read from " + sourceTargetName + " (" + exitCode + "): " + output[0]);
+    String data = output[0] == null ? "" : output[0];
+    if (destFile != null)
+    {
+      byte[] bytes = data.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+      exitCode = putFile(destTargetName, destTargetType, new java.io.ByteArrayInputStream(bytes), bytes.length,
+                         destFile, destUser, destPassword);
+    }
+    else
+      exitCode = executeRemoteCommand(destCommand, destArgs, new Target(destTargetName, destTargetType),
+        oracle.sysman.emdrep.jobs.CommandManager.hostCredential(destUser, destPassword), data, output);
+    if (exitCode != 0)
+      throw new RemoteOperationException("Cannot write to " + destTargetName + " (" + exitCode + ")");
+  }
+
   /** The step's status and exit code for an operation the agent refused: aborted, 4. */
   /**
    * Writes the stream's size bytes to the path on the host of the target's agent, signed in as

@@ -312,6 +312,38 @@ class JobCommandsTest
     assertArrayEquals(new int[] { 3, 0 }, new ExecAndSuspend().executeCommand("execAndSuspend", params, manager("eas2")));
   }
 
+  /**
+   * The procedure framework's file transfer runs as the job's owner with its provisioning context: it
+   * reads the source file through the source target's agent, which does not answer here (4, 5); a
+   * missing credential aborts it before anything is sent (3, 2).
+   */
+  @Test
+  void pafFileTransferCopiesThroughTheAgents() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES "
+                + "(X'61', 'h7', 'host', 'https://h7:3872/emd/main/'), (X'62', 'h7:3872', 'oracle_emd', 'https://h7:3872/emd/main/')");
+    }
+    HashMap params = new HashMap();
+    for (String side : new String[] { "source", "dest" })
+    {
+      params.put(side + "TargetName", "h7");
+      params.put(side + "TargetType", "host");
+      params.put(side + "File", "/tmp/" + side + ".txt");
+      params.put(side + "Username", "oracle");
+    }
+    assertArrayEquals(new int[] { 3, 2 },
+      new oracle.sysman.emdrep.jobs.procedure.jobs.PAFFileTransferCommand().executeCommand("pafxfer", params, manager("pafx1")));
+    assertTrue(one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'pafx1'").contains("Source password is null"));
+    params.put("sourcePassword", "secret");
+    params.put("destPassword", "secret");
+    assertArrayEquals(new int[] { 4, 5 },
+      new oracle.sysman.emdrep.jobs.procedure.jobs.PAFFileTransferCommand().executeCommand("pafxfer", params, manager("pafx2")));
+    String out = one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'pafx2'");
+    assertTrue(out.contains("Transfering file /tmp/source.txt from h7 to h7") && out.contains("Problem communicating with the Agent"), out);
+  }
+
   /** The parameter readers: scalars, vectors, defaults and what a missing parameter reports. */
   @Test
   void parameterReaders()

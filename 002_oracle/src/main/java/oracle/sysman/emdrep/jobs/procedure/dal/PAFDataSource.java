@@ -190,6 +190,11 @@ public class PAFDataSource extends DataAccessObject
     return first(procedures("WHERE p.PROCEDURE_GUID = HEXTORAW(?)", guid), guid);
   }
 
+  /** Ends what a command execution kept of the procedures: this data source reads them anew each time, so nothing. */
+  public void cleanupProcedureExecutionCache()
+  {
+  }
+
   /** The latest version of the procedure of the name, whoever made it. */
   public ProcedureImpl getLatestProcedureByName(String name) throws SQLException
   {

@@ -54,6 +54,12 @@ public class ProcedureImpl implements Procedure
     return m_info.isOracle();
   }
 
+  /** The environment setup script of the procedure (its definition's custom attribute setup_env), or null. */
+  public String getSetupEnv()
+  {
+    return m_def.getCustomAttributeValue("setup_env");
+  }
+
   public ProcedureInfoImpl getProcedureInfo()
   {
     return m_info;

@@ -1,13 +1,12 @@
 package oracle.sysman.emdrep.jobs.procedure.jobs.util;
 
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
  * A stream of the text a subclass makes (its UTF-8 bytes): the subclass calls initializeBuffer
  * once its text is ready.
  */
-public abstract class StringInputStream extends InputStream
+public abstract class StringInputStream extends oracle.sysman.emdrep.jobs.procedure.util.PAFInputStream
 {
   private byte[] m_buffer = new byte[0];
   private int m_pos;
@@ -40,6 +39,13 @@ public abstract class StringInputStream extends InputStream
     System.arraycopy(m_buffer, m_pos, b, off, n);
     m_pos += n;
     return n;
+  }
+
+  /** The number of bytes of the whole text. */
+  @Override
+  public long size()
+  {
+    return m_buffer.length;
   }
 
   @Override
