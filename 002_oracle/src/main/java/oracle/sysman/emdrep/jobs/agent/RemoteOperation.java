@@ -14,7 +14,7 @@ import oracle.sysman.emSDK.emd.comm.RemoteOperationInputStream;
  * waited for (performSyncOperation, then getOutput), or handed to the agent, which reports the
  * step's end itself (performAsyncOperation).
  */
-public class RemoteOperation
+public class RemoteOperation implements oracle.sysman.emSDK.job.agent.RemoteOperation
 {
   private final AgentProxy m_agent;
   private String m_command;

@@ -344,6 +344,44 @@ class JobCommandsTest
     assertTrue(out.contains("Transfering file /tmp/source.txt from h7 to h7") && out.contains("Problem communicating with the Agent"), out);
   }
 
+  /**
+   * The REST steps: a synchronous call checks its certificate, reads the REST credential and stages
+   * its properties file through the target's agent, which does not answer here (4, 1); processing a
+   * call's output keeps its response body and, for an asynchronous call, the job's URL in it.
+   */
+  @Test
+  void restStepsStageTheirCallAndKeepItsResponse() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES "
+                + "(X'71', 'h8', 'host', 'https://h8:3872/emd/main/'), (X'72', 'h8:3872', 'oracle_emd', 'https://h8:3872/emd/main/')");
+      s.execute("INSERT INTO EM_NC_CRED_COLUMNS VALUES (X'C1', 'USERNAME', 'api'), (X'C1', 'PASSWORD', 'pw')");
+    }
+    HashMap params = new HashMap();
+    params.put("targetName", "h8");
+    params.put("targetType", "host");
+    params.put("URL", "https://api.example/jobs");
+    params.put("REST_CRED", "C1");
+    assertArrayEquals(new int[] { 4, 1 }, new oracle.sysman.emdrep.jobs.procedure.jobs.SyncGenericRestCommand()
+      .executeCommand("syncRest", params, manager("rest1")));
+    assertEquals("Certificate is not passed", one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'rest1'"));
+    params.put("SSL_TRUST_ALL", "true");
+    assertArrayEquals(new int[] { 4, 1 }, new oracle.sysman.emdrep.jobs.procedure.jobs.SyncGenericRestCommand()
+      .executeCommand("syncRest", params, manager("rest2")));
+    assertEquals("Properties file could not be staged", one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'rest2'"));
+    assertEquals("7", one("SELECT SCALAR_VALUE FROM MGMT_JOB_PARAMETER WHERE PARAMETER_NAME = 'SYNC_STEP_ID'"));
+
+    manager("run").writeOutput("HTTP 202$$$--*$${\"links\": [{\"href\": \"https://api.example/jobs/9\"}]}$$$--*$$");
+    params.put("SYNC_STEP_ID", "7");
+    params.put("asyncCall", "TRUE");
+    params.put("JOB_URL", "/links/0/href");
+    assertArrayEquals(new int[] { 5, 0 }, new oracle.sysman.emdrep.jobs.procedure.jobs.ProcessSyncGenericRestCommand()
+      .executeCommand("processSyncRest", params, manager("rest3")));
+    assertEquals("https://api.example/jobs/9", one("SELECT SCALAR_VALUE FROM MGMT_JOB_PARAMETER WHERE PARAMETER_NAME = 'POLLING_URL'"));
+    assertTrue(one("SELECT PARAMETER_VALUE FROM MGMT_JOB_LARGE_PARAMS WHERE PARAMETER_NAME = 'REST_RESPONSE_BODY'").startsWith("{\"links\""));
+  }
+
   /** The parameter readers: scalars, vectors, defaults and what a missing parameter reports. */
   @Test
   void parameterReaders()
