@@ -243,4 +243,33 @@ public class IPRepository
     }
     return columns;
   }
+
+  /** Fills in the name and type of the target of the GUID (hex text) the target carries; left as it is when unknown or unreadable. */
+  public static void getTargetNameAndType(ServletContext context, HttpServletRequest request,
+                                          oracle.sysman.emInternalSDK.ip.render.reg.IPTarget target)
+  {
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      conn = ElemController.getViewConnection(context, request);
+      stmt = conn.prepareStatement("select target_name, target_type from mgmt_targets where target_guid = hextoraw(?)");
+      stmt.setString(1, target.getID());
+      rs = stmt.executeQuery();
+      if (rs.next())
+      {
+        target.setName(rs.getString(1));
+        target.setType(rs.getString(2));
+      }
+    }
+    catch (SQLException e)
+    {
+      s_log.error("cannot read the target " + target.getID() + ": " + e, e);
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+  }
 }

@@ -355,4 +355,32 @@ class ReportElementsTest
       System.clearProperty(oracle.sysman.emSDK.svc.conn.ConnectionService.CONNECT_DESCRIPTOR);
     }
   }
+
+  @Test
+  void systemDashboardParametersKeepTheChosenSystemAsTheElementsTargetAndOfferSystemTypes() throws Exception
+  {
+    String url = "jdbc:h2:mem:ipsysdash;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+    System.setProperty(oracle.sysman.emSDK.svc.conn.ConnectionService.CONNECT_DESCRIPTOR, url);
+    System.setProperty(oracle.sysman.emSDK.svc.conn.ConnectionService.REP_USER, "sysman");
+    System.setProperty(oracle.sysman.emSDK.svc.conn.ConnectionService.REP_PWD, "sysman");
+    try (Connection conn = DriverManager.getConnection(url, "sysman", "sysman"); Statement s = conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'07', 'crm', 'generic_system'), "
+                + "(X'02', 'db1', 'oracle_database')");
+      s.execute("INSERT INTO MGMT_FLAT_TARGET_ASSOC VALUES (X'07', X'02', 1)");
+      HashMap params = new HashMap();
+      ElemRenderContext renderCtx = new ElemRenderContext("AB12", null, new IPElement("SYSDASH", null), 1, 0, false, params, null);
+      parameters.put("targetChoice", "crm (System) ");
+      parameters.put("targetGuid", "07");
+      new oracle.sysman.eml.ip.render.elem.system.SysDashParamController().saveCurrentParameterSettings(segment(renderCtx, null));
+      assertEquals("crm generic_system", renderCtx.getTargets()[0].getName() + " " + renderCtx.getTargets()[0].getType());
+      assertEquals("[generic_system]",
+                   new oracle.sysman.eml.ip.render.elem.system.SysDashParamBean(request()).fetchTargetTypes(null, request()).toString());
+    }
+    finally
+    {
+      System.clearProperty(oracle.sysman.emSDK.svc.conn.ConnectionService.CONNECT_DESCRIPTOR);
+    }
+  }
 }
