@@ -273,7 +273,7 @@ public class TargetInstanceImpl implements TargetInstance
         props.add(new TargetProperty(p.getNAME(), JaxbUtils.getValueFromNonNullAttributeOrContent(p),
                                      StringUtils.checkTrue(p.getENCRYPTED()), StringUtils.checkTrue(p.getISDYNAMIC())));
     }
-    return new TargetProperties(props);
+    return new TargetPropertiesImpl(props, instance, type);
   }
 
   @Override
