@@ -9,7 +9,7 @@ import java.util.Map;
  * A plug-in as the agent runs it: its id (the name of its directory) and the directories below its
  * root that its metadata names: scripts, archives and dependencies.
  */
-public class PluginEnvironment
+public class PluginEnvironment implements oracle.sysman.gcagent.util.config.ExecutionEnvironment
 {
   private final String pluginId;
   private final File rootDir;
@@ -46,6 +46,7 @@ public class PluginEnvironment
   }
 
   /** The variables the plug-in's scripts run with: where its directories are, under the names its properties give them */
+  @Override
   public Map<String, String> getEnv()
   {
     Map<String, String> env = new LinkedHashMap<String, String>();
