@@ -13120,6 +13120,22 @@ public class TargetManager extends TMComponent implements Offlineable, TMCompone
 				FileUtils.silentClose(writer);
 			}
 		}
+
+		/** Dumps the agent's metric of the name, or an ERROR element when there is none (as the forwarder's dumps do) */
+		private void dumpProjection(XMLDump dump, InternalMetrics.InternalProjectionDump dumper, String name)
+				throws XMLStreamException
+		{
+			String metricName = InternalMetrics.metricName(name, false);
+			MetricProjection projection = InternalMetrics.getMetricDefn(metricName);
+			if (projection != null)
+				dumper.dumpProjection(dump, metricName, projection);
+			else
+			{
+				XMLDump.dumpNode errNode = dump.createElement("ERROR");
+				errNode.createAttribute("msg", "Could not project [" + metricName + "]");
+				dump.finishElement(errNode);
+			}
+		}
 	}
 
 	private class UploadTargetDynamicPropListener extends UploadAdapter
