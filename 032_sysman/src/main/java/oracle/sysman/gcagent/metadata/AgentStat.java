@@ -27,10 +27,16 @@ public abstract class AgentStat<R extends AgentStatRow> extends MetricProjection
     return getStatName();
   }
 
+  /** What the statistic tells, as its metric's comment; its name unless it says more */
+  public String statComment()
+  {
+    return getStatName();
+  }
+
   @Override
   public String metricComment()
   {
-    return getStatName();
+    return statComment();
   }
 
   @Override

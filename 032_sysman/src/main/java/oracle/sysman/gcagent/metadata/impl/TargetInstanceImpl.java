@@ -25,6 +25,7 @@ import oracle.sysman.gcagent.metadata.PersistException;
 import oracle.sysman.gcagent.metadata.SinglePropertyEvaluator;
 import oracle.sysman.gcagent.metadata.TargetBroken;
 import oracle.sysman.gcagent.metadata.TargetInstance;
+import oracle.sysman.gcagent.metadata.MetadataLoadingException;
 import oracle.sysman.gcagent.metadata.TargetProperties;
 import oracle.sysman.gcagent.metadata.TargetProperty;
 import oracle.sysman.gcagent.metadata.TargetType;
@@ -454,6 +455,14 @@ public class TargetInstanceImpl implements TargetInstance
       if (!l.contains(to))
         l.add(to);
     }
+  }
+
+  /** Hands the associations the target's list entry names to the target manager's handler */
+  public void loadMetadata(AssociationHandler handler) throws MetadataLoadingException
+  {
+    for (Map.Entry<String, List<TargetID>> e : getAllTargetAssociations().entrySet())
+      for (TargetID to : e.getValue())
+        handler.addAssociation(e.getKey(), id, to);
   }
 
   /** The targets the target is associated to, by association name */
