@@ -81,11 +81,6 @@ public class SelectedTarget implements java.io.Serializable
     m_displayName = displayName;
   }
 
-  public String getTypeDisplayName()
-  {
-    return m_typeDisplayName;
-  }
-
   public void setTypeDisplayName(String typeDisplayName)
   {
     m_typeDisplayName = typeDisplayName;
