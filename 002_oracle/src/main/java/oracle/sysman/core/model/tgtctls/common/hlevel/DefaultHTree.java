@@ -1,8 +1,11 @@
 package oracle.sysman.core.model.tgtctls.common.hlevel;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import oracle.sysman.emSDK.model.tgtctls.hlevel.em.EMNode;
 import oracle.sysman.emSDK.model.tgtctls.hlevel.em.EMTree;
 import oracle.sysman.emSDK.model.tgtctls.relgraph.Graph;
 
@@ -35,5 +38,13 @@ public class DefaultHTree implements EMTree
   public Map<String, Map<String, Object>> getCache()
   {
     return m_cache;
+  }
+
+  /** The tree's root as a node, in a list of one. */
+  public List<EMNode> getRootNodes()
+  {
+    List<EMNode> roots = new ArrayList<EMNode>();
+    roots.add(new EMNode(m_root, this, null));
+    return roots;
   }
 }
