@@ -81,4 +81,13 @@ public class TargetConfigHandler
       "oracle.sysman.eml.admin.rep.emdConfig.EmdConfigMsg", "REMOVE", "DEL_TGT", request.getLocale()));
     return data;
   }
+
+  /**
+   * The type's own reason why the target of the properties may not be deleted, shown as it is;
+   * null or empty when it may. The shared handler has none.
+   */
+  public String beforeDeleteValidation(ServletContext context, ServletRequest request, Map properties)
+  {
+    return null;
+  }
 }

@@ -20,6 +20,9 @@ public class ConfirmationData
   private String m_postQuestionTextKey;
   private String m_completeId;
   private Map m_userData;
+  private String m_questionText;
+  private String m_yesButtonLabelKey;
+  private String m_noButtonLabelKey;
 
   public ConfirmationData(AdfUtil.MESSAGE_TYPE type, String bundle, String headerKey,
                           String questionKey, Locale locale)
@@ -36,4 +39,12 @@ public class ConfirmationData
   public void setCompleteId(String id) { m_completeId = id; }
 
   public void setUserData(Map userData) { m_userData = userData; }
+
+  /** The question as text, shown instead of the question key's text. */
+  public void setQuestionText(String text) { m_questionText = text; }
+
+  /** The bundle keys of the yes and no buttons' labels. */
+  public void setYesButtonLabelKey(String key) { m_yesButtonLabelKey = key; }
+
+  public void setNoButtonLabelKey(String key) { m_noButtonLabelKey = key; }
 }
