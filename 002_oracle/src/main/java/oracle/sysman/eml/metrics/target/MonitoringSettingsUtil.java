@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.ResourceBundle;
 
+import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.agent.client.TMClient;
@@ -20,6 +21,11 @@ import oracle.sysman.emSDK.agent.client.TMClientFactory;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.eml.SDKUIMsg;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.cache.CacheManager;
+import oracle.sysman.eml.metrics.template.Template;
+
+import org.apache.log4j.Logger;
 
 /**
  * Static helpers for the monitoring settings pages (metric thresholds, collection settings and
@@ -30,6 +36,8 @@ public class MonitoringSettingsUtil
 {
   private static final String TARGET_DETAILS_SQL =
     "SELECT RAWTOHEX(target_guid), emd_url FROM mgmt_targets WHERE target_name = ? AND target_type = ?";
+
+  private static final Logger s_log = Logger.getLogger(MonitoringSettingsUtil.class);
 
   private MonitoringSettingsUtil()
   {
@@ -140,5 +148,72 @@ public class MonitoringSettingsUtil
   public static TMClient getTMClient(String emdUrl)
   {
     return TMClientFactory.getTMClient(emdUrl);
+  }
+
+  private static CacheManager getCacheManager(ServletContext context)
+  {
+    return (CacheManager) ServiceUtil.getService(context, CacheManager.class.getName());
+  }
+
+  private static String targetCacheName(String targetName, String targetType)
+  {
+    return "modelBeanCache" + "metrics/target" + targetName + targetType;
+  }
+
+  private static String templateCacheName(String templateName, String templateTargetType, String mode)
+  {
+    return "modelBeanCache" + "metrics/template" + templateName + templateTargetType + mode;
+  }
+
+  /**
+   * The target's settings cached in the session; read from the repository and cached when
+   * nothing is cached. Null when they cannot be read (the failure is logged).
+   */
+  public static TargetSettings getCachedTargetModelBean(ServletContext context, HttpServletRequest request,
+                                                        String targetName, String targetType)
+  {
+    String cacheName = targetCacheName(targetName, targetType);
+    TargetSettings settings = (TargetSettings) getCacheManager(context).getCachedObject(request.getSession(), cacheName);
+    if (settings == null)
+    {
+      settings = new TargetSettings(targetName, targetType);
+      Exception ex = settings.init(context, request);
+      if (ex != null)
+      {
+        s_log.error(ex.getMessage(), ex);
+        return null;
+      }
+      getCacheManager(context).setCachedObject(request.getSession(), cacheName, settings, Long.MAX_VALUE);
+    }
+    return settings;
+  }
+
+  public static void resetCachedTargetModelBean(ServletContext context, HttpServletRequest request,
+                                                String targetName, String targetType)
+  {
+    getCacheManager(context).resetCachedObject(request.getSession(), targetCacheName(targetName, targetType));
+  }
+
+  /** The template cached in the session for that mode, or null. */
+  public static Template getCachedTemplateModelBean(ServletContext context, HttpServletRequest request,
+                                                    String templateName, String templateTargetType, String mode)
+  {
+    return (Template) getCacheManager(context).getCachedObject(request.getSession(),
+        templateCacheName(templateName, templateTargetType, mode));
+  }
+
+  public static void setCachedTemplateModelBean(ServletContext context, HttpServletRequest request,
+                                                String templateName, String templateTargetType, String mode,
+                                                Template template)
+  {
+    getCacheManager(context).setCachedObject(request.getSession(),
+        templateCacheName(templateName, templateTargetType, mode), template, Long.MAX_VALUE);
+  }
+
+  public static void resetCachedTemplateModelBean(ServletContext context, HttpServletRequest request,
+                                                  String templateName, String templateTargetType, String mode)
+  {
+    getCacheManager(context).resetCachedObject(request.getSession(),
+        templateCacheName(templateName, templateTargetType, mode));
   }
 }

@@ -1,0 +1,22 @@
+package oracle.sysman.eml.metrics.target;
+
+/**
+ * A corrective action: the job, by name, id and job type, that runs when a threshold is crossed.
+ */
+public class CorrectiveAction
+{
+  private String m_name;
+  private String m_jobID;
+  private String m_jobType;
+
+  public CorrectiveAction(String name, String jobID, String jobType)
+  {
+    m_name = name;
+    m_jobID = jobID;
+    m_jobType = jobType;
+  }
+
+  public String getName() { return m_name; }
+  public String getJobID() { return m_jobID; }
+  public String getJobType() { return m_jobType; }
+}
