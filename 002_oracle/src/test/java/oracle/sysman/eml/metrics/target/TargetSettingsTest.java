@@ -1,0 +1,116 @@
+package oracle.sysman.eml.metrics.target;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/** A target's monitoring settings, read from the repository's policy and collection rows and cached in the session. */
+class TargetSettingsTest
+{
+  private static final String URL = "jdbc:h2:mem:tgtsettings;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+
+  @AfterEach
+  void clear()
+  {
+    System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
+  }
+
+  private static Object attributes(Map<String, Object> attrs, String method, Object[] a)
+  {
+    switch (method)
+    {
+      case "getAttribute": return attrs.get(a[0]);
+      case "setAttribute": attrs.put((String) a[0], a[1]); return null;
+      case "removeAttribute": attrs.remove(a[0]); return null;
+      case "hashCode": return System.identityHashCode(attrs);
+      case "equals": return false;
+      default: return null;
+    }
+  }
+
+  @Test
+  void theTargetsThresholdsActionsAndCollectionsAreReadAndCached() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection(URL, "sysman", "sysman"); Statement s = conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/monitoring.sql'");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'0A', 'db1', 'oracle_database')");
+      s.execute("INSERT INTO MGMT_METRICS (TARGET_TYPE, METRIC_NAME, METRIC_COLUMN, METRIC_LABEL, METRIC_TYPE, KEY_ORDER)"
+                + " VALUES ('oracle_database', 'problemTbsp', 'pctUsed', 'Tablespaces Full', 0, 0),"
+                + " ('oracle_database', 'problemTbsp', 'tablespace_name', 'Tablespaces Full', 2, 1)");
+      s.execute("INSERT INTO MGMT_POLICIES (POLICY_GUID, POLICY_NAME, POLICY_TYPE, TARGET_TYPE, POLICY_LABEL, METRIC_GUID,"
+                + " METRIC_NAME, METRIC_COLUMN, CONDITION_OPERATOR) VALUES (X'01', 'problemTbsp:pctUsed', 1, 'oracle_database',"
+                + " 'Tablespace Space Used (%)', X'1F', 'problemTbsp', 'pctUsed', 0)");
+      s.execute("INSERT INTO MGMT_POLICY_ASSOC VALUES (X'0A', 2, X'01', 'problemTbsp', 1)");
+      s.execute("INSERT INTO MGMT_POLICY_ASSOC_CFG (OBJECT_GUID, POLICY_GUID, COLL_NAME, KEY_VALUE, EVAL_ORDER, CRIT_ACTION_JOB_ID)"
+                + " VALUES (X'0A', X'01', 'problemTbsp', ' ', 1, NULL), (X'0A', X'01', 'problemTbsp', 'USERS', 0, X'CA')");
+      s.execute("INSERT INTO MGMT_POLICY_ASSOC_CFG_PARAMS (OBJECT_GUID, POLICY_GUID, COLL_NAME, KEY_VALUE, PARAM_NAME,"
+                + " WARN_THRESHOLD, CRIT_THRESHOLD) VALUES (X'0A', X'01', 'problemTbsp', ' ', ' ', '85', '97'),"
+                + " (X'0A', X'01', 'problemTbsp', 'USERS', ' ', '70', '90')");
+      s.execute("INSERT INTO MGMT_JOB (JOB_ID, JOB_NAME, JOB_TYPE) VALUES (X'CA', 'ADD_DATAFILE', 'SQLScript')");
+      s.execute("INSERT INTO MGMT_COLLECTIONS (OBJECT_GUID, OBJECT_TYPE, COLL_NAME, FREQUENCY_CODE, EXECUTION_INTERVAL, DAYS)"
+                + " VALUES (X'0A', 2, 'problemTbsp', 3, 30, '1,15')");
+      s.execute("INSERT INTO MGMT_COLLECTION_METRIC_TASKS VALUES (X'0A', 'problemTbsp', X'1F')");
+      s.execute("INSERT INTO MGMT_COLL_ITEM_PROPERTIES VALUES (X'0A', 'problemTbsp', X'1F', 'dbVersion', '19')");
+
+      System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, URL);
+      System.setProperty(ConnectionService.REP_USER, "sysman");
+      System.setProperty(ConnectionService.REP_PWD, "sysman");
+      Map<String, Object> appAttrs = new HashMap<String, Object>();
+      ServletContext context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] { ServletContext.class }, (p, m, a) -> attributes(appAttrs, m.getName(), a));
+      Map<String, Object> sessionAttrs = new HashMap<String, Object>();
+      HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] { HttpSession.class }, (p, m, a) -> attributes(sessionAttrs, m.getName(), a));
+      HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] { HttpServletRequest.class }, (p, m, a) -> {
+          switch (m.getName())
+          {
+            case "getSession": return session;
+            case "getRemoteUser": return "ADMIN1";
+            default: return null;
+          }
+        });
+
+      TargetSettings target = MonitoringSettingsUtil.getCachedTargetModelBean(context, request, "db1", "oracle_database");
+      MonitoringSettings ms = target.getMonitoringSettings();
+      Policy policy = (Policy) ms.getPolicyList().get(0);
+      assertSame(policy, ms.getPolicy(policy.getMetricGuid(), "problemTbsp"));
+      assertEquals("1F", policy.getMetricGuid().toUpperCase());
+      assertEquals("tablespace_name", policy.getKeyColumn());
+      assertEquals(1, policy.getNumKeyValues());
+      PolicyConfig users = policy.getPolicyConfig("USERS");
+      assertEquals("90", users.getPolicyConfigParam(" ").getCritThreshold());
+      assertEquals("ADD_DATAFILE", users.getCritCA().getName());
+      assertEquals("97", policy.getPolicyConfig(" ").getPolicyConfigParam(" ").getReposCritThreshold());
+      CollectionConfig coll = ms.getCollectionConfig(policy.getMetricGuid());
+      assertEquals(30, coll.getInterval());
+      assertArrayEquals(new int[] { 1, 15 }, coll.getDays());
+      assertEquals("19", coll.getPropertyMap().get("dbVersion"));
+      assertEquals("ADMIN1", ms.getLoggedInUserID());
+      assertSame(target, MonitoringSettingsUtil.getCachedTargetModelBean(context, request, "db1", "oracle_database"));
+
+      assertNull(MonitoringSettingsUtil.getCachedTargetModelBean(context, request, "db2", "oracle_database"));
+      assertEquals(20206, ((SQLException) new TargetSettings("db2", "oracle_database").init(context, request)).getErrorCode());
+    }
+  }
+}
