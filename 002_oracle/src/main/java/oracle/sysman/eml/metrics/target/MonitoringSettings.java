@@ -109,6 +109,146 @@ public class MonitoringSettings extends CorrectiveActionChanges
     }
   }
 
+  private static final String[] DELETE_SQL = {
+    "DELETE FROM mgmt_policy_assoc WHERE object_guid = HEXTORAW(?)",
+    "DELETE FROM mgmt_policy_assoc_cfg WHERE object_guid = HEXTORAW(?)",
+    "DELETE FROM mgmt_policy_assoc_cfg_params WHERE object_guid = HEXTORAW(?)",
+    "DELETE FROM mgmt_collections WHERE object_guid = HEXTORAW(?)",
+    "DELETE FROM mgmt_collection_metric_tasks WHERE target_guid = HEXTORAW(?)",
+    "DELETE FROM mgmt_coll_item_properties WHERE object_guid = HEXTORAW(?)" };
+
+  private static final String INSERT_ASSOC_SQL =
+    "INSERT INTO mgmt_policy_assoc (object_guid, object_type, policy_guid, coll_name, is_enabled)"
+    + " VALUES (HEXTORAW(?), ?, HEXTORAW(?), ?, 1)";
+
+  private static final String INSERT_CONFIG_SQL =
+    "INSERT INTO mgmt_policy_assoc_cfg (object_guid, policy_guid, coll_name, key_value, key_operator, eval_order,"
+    + " is_push, fixit_job, num_occurrences, prevent_override, simultaneous_actions, has_active_baseline,"
+    + " condition_operator, message, message_nlsid, crit_action_job_id, warn_action_job_id, info_action_job_id)"
+    + " VALUES (HEXTORAW(?), HEXTORAW(?), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, HEXTORAW(?), HEXTORAW(?), HEXTORAW(?))";
+
+  private static final String INSERT_PARAM_SQL =
+    "INSERT INTO mgmt_policy_assoc_cfg_params (object_guid, policy_guid, coll_name, key_value, key_operator,"
+    + " param_name, warn_threshold, crit_threshold) VALUES (HEXTORAW(?), HEXTORAW(?), ?, ?, ?, ?, ?, ?)";
+
+  private static final String INSERT_COLLECTION_SQL =
+    "INSERT INTO mgmt_collections (object_guid, object_type, coll_name, is_enabled, schedule_ex, store_metric,"
+    + " upload_frequency, frequency_code, start_time, end_time, execution_hours, execution_minutes,"
+    + " execution_interval, months, days) VALUES (HEXTORAW(?), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
+
+  private static final String INSERT_TASK_SQL =
+    "INSERT INTO mgmt_collection_metric_tasks (target_guid, coll_name, metric_guid) VALUES (HEXTORAW(?), ?, HEXTORAW(?))";
+
+  private static final String INSERT_PROPERTY_SQL =
+    "INSERT INTO mgmt_coll_item_properties (object_guid, coll_name, metric_guid, property_name, property_value)"
+    + " VALUES (HEXTORAW(?), ?, HEXTORAW(?), ?, ?)";
+
+  /**
+   * Writes these settings as those of a target (object type 2) or template (3), in place of the
+   * ones it had: its policies with their configurations and thresholds, and its collections.
+   */
+  public void save(Connection conn, String objectGuid, int objectType) throws SQLException
+  {
+    for (int i = 0; i < DELETE_SQL.length; i++)
+    {
+      try (PreparedStatement stmt = conn.prepareStatement(DELETE_SQL[i]))
+      {
+        stmt.setString(1, objectGuid);
+        stmt.executeUpdate();
+      }
+    }
+    try (PreparedStatement assoc = conn.prepareStatement(INSERT_ASSOC_SQL);
+         PreparedStatement cfg = conn.prepareStatement(INSERT_CONFIG_SQL);
+         PreparedStatement param = conn.prepareStatement(INSERT_PARAM_SQL))
+    {
+      for (Iterator it = m_policyMap.values().iterator(); it.hasNext();)
+      {
+        Policy policy = (Policy) it.next();
+        assoc.setString(1, objectGuid);
+        assoc.setInt(2, objectType);
+        assoc.setString(3, policy.getPolicyGuid());
+        assoc.setString(4, policy.getCollName());
+        assoc.executeUpdate();
+        for (Iterator c = policy.getPolicyConfigMap().values().iterator(); c.hasNext();)
+        {
+          PolicyConfig config = (PolicyConfig) c.next();
+          Object[] values = { objectGuid, policy.getPolicyGuid(), policy.getCollName(), config.getKeyValue(),
+            config.getKeyOperator(), config.getEvalOrder(), config.getIsPush(), config.getFixitJob(),
+            config.getNumOccurrences(), config.getPreventOverride(), config.getSimultaneousActions(),
+            config.getHasActiveBaseline(), config.getConditionOperator(), config.getMessage(),
+            config.getMessageNLSID(), jobID(config.getCritCA()), jobID(config.getWarnCA()), jobID(config.getInfoCA()) };
+          for (int i = 0; i < values.length; i++)
+            cfg.setObject(i + 1, values[i]);
+          cfg.executeUpdate();
+          for (Iterator p = config.getPolicyConfigParamMap().entrySet().iterator(); p.hasNext();)
+          {
+            Map.Entry entry = (Map.Entry) p.next();
+            PolicyConfigParam threshold = (PolicyConfigParam) entry.getValue();
+            Object[] params = { objectGuid, policy.getPolicyGuid(), policy.getCollName(), config.getKeyValue(),
+              config.getKeyOperator(), entry.getKey(), threshold.getWarnThreshold(), threshold.getCritThreshold() };
+            for (int i = 0; i < params.length; i++)
+              param.setObject(i + 1, params[i]);
+            param.executeUpdate();
+          }
+        }
+      }
+    }
+    saveCollections(conn, objectGuid, objectType);
+  }
+
+  private void saveCollections(Connection conn, String objectGuid, int objectType) throws SQLException
+  {
+    Set saved = new HashSet();
+    try (PreparedStatement coll = conn.prepareStatement(INSERT_COLLECTION_SQL);
+         PreparedStatement task = conn.prepareStatement(INSERT_TASK_SQL);
+         PreparedStatement prop = conn.prepareStatement(INSERT_PROPERTY_SQL))
+    {
+      for (Iterator it = m_collectionMap.values().iterator(); it.hasNext();)
+      {
+        CollectionConfig config = (CollectionConfig) it.next();
+        if (saved.add(config.getCollName()))
+        {
+          Object[] values = { objectGuid, objectType, config.getCollName(), config.getIsEnabled(),
+            config.getScheduleEx(), config.getStoreMetric(), config.getUploadFrequency(), config.getFrequencyCode(),
+            config.getStartTime(), config.getEndTime(), config.getExecutionHours(), config.getExecutionMinutes(),
+            config.getInterval(), list(config.getMonths()), list(config.getDays()) };
+          for (int i = 0; i < values.length; i++)
+            coll.setObject(i + 1, values[i]);
+          coll.executeUpdate();
+        }
+        task.setString(1, objectGuid);
+        task.setString(2, config.getCollName());
+        task.setString(3, config.getMetricGuid());
+        task.executeUpdate();
+        for (Iterator p = config.getPropertyMap().entrySet().iterator(); p.hasNext();)
+        {
+          Map.Entry entry = (Map.Entry) p.next();
+          prop.setString(1, objectGuid);
+          prop.setString(2, config.getCollName());
+          prop.setString(3, config.getMetricGuid());
+          prop.setString(4, (String) entry.getKey());
+          prop.setString(5, (String) entry.getValue());
+          prop.executeUpdate();
+        }
+      }
+    }
+  }
+
+  private static String jobID(CorrectiveAction ca)
+  {
+    return (ca == null) ? null : ca.getJobID();
+  }
+
+  private static String list(int[] numbers)
+  {
+    if (numbers == null)
+      return null;
+    StringBuilder sb = new StringBuilder();
+    for (int i = 0; i < numbers.length; i++)
+      sb.append(i == 0 ? "" : ",").append(numbers[i]);
+    return sb.toString();
+  }
+
   private static String key(String metricGuid, String collName)
   {
     return metricGuid + ":" + (collName == null ? "" : collName);

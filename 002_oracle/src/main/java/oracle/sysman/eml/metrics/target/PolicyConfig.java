@@ -78,7 +78,6 @@ public class PolicyConfig extends CorrectiveActionChanges
   public int[] getKeyOperatorPart() { return m_keyOperatorPart; }
   public int getEvalOrder() { return m_evalOrder; }
   public void setEvalOrder(int evalOrder) { m_evalOrder = evalOrder; }
-  public int getIsException() { return m_isException; }
   public int getIsPush() { return m_isPush; }
   public CorrectiveAction getCritCA() { return m_critCA; }
   public void setCritCA(CorrectiveAction critCA) { m_critCA = critCA; }
@@ -96,20 +95,16 @@ public class PolicyConfig extends CorrectiveActionChanges
   public void setSimultaneousActions(int simultaneousActions) { m_simultaneousActions = simultaneousActions; }
   public int getHasActiveBaseline() { return m_hasActiveBaseline; }
   public void setHasActiveBaseline(int hasActiveBaseline) { m_hasActiveBaseline = hasActiveBaseline; }
-  public int getImportance() { return m_importance; }
   public int getConditionOperator() { return m_conditionOperator; }
   public void setConditionOperator(int conditionOperator) { m_conditionOperator = conditionOperator; }
   public String getMessage() { return m_message; }
   public void setMessage(String message) { m_message = message; }
   public String getMessageNLSID() { return m_messageNLSID; }
   public void setMessageNLSID(String messageNLSID) { m_messageNLSID = messageNLSID; }
-  public String getSourceId() { return m_sourceId; }
   public void setSourceId(String sourceId) { m_sourceId = sourceId; }
-  public int getSourceType() { return m_sourceType; }
   public void setSourceType(int sourceType) { m_sourceType = sourceType; }
   public int getStateless() { return m_stateless; }
   public void setSelectionType(int selectionType) { m_selectionType = selectionType; }
-  public int getSelectionType() { return m_selectionType; }
   public boolean isSettingsModified() { return m_settingsModified.booleanValue(); }
   public void setSettingsModified(Boolean settingsModified) { m_settingsModified = settingsModified; }
 

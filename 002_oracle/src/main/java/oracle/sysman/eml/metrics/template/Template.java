@@ -23,7 +23,19 @@ import oracle.sysman.eml.metrics.target.MonitoringSettingsUtil;
 public class Template
 {
   private static final String TEMPLATE_SQL =
-    "SELECT RAWTOHEX(template_guid), owner FROM mgmt_templates WHERE template_name = ? AND target_type = ?";
+    "SELECT RAWTOHEX(template_guid), owner, description, display_name, is_public FROM mgmt_templates"
+    + " WHERE template_name = ? AND target_type = ?";
+
+  private static final String INSERT_SQL =
+    "INSERT INTO mgmt_templates (template_guid, template_name, target_type, description, owner, is_public,"
+    + " created_date, last_updated_date, last_updated_by) VALUES (HEXTORAW(?), ?, ?, ?, ?, 0, ?, ?, ?)";
+
+  private static final String UPDATE_SQL =
+    "UPDATE mgmt_templates SET description = ?, last_updated_date = ?, last_updated_by = ?"
+    + " WHERE template_guid = HEXTORAW(?)";
+
+  /** The repository's error code for a template name that the target type already has. */
+  private static final int DUPLICATE_TEMPLATE = 20776;
 
   /** The repository's error codes for a target and a template that do not exist. */
   private static final int TARGET_DOES_NOT_EXIST = 20206;
@@ -34,6 +46,10 @@ public class Template
   private String m_owner;
   private String m_mode;
   private String m_targetName;
+  private String m_guid;
+  private String m_description;
+  private String m_displayName;
+  private int m_isPublic;
   private MonitoringSettings m_monitoringSettings = new MonitoringSettings();
 
   public Template(String name, String targetType, String mode)
@@ -81,8 +97,11 @@ public class Template
           {
             if (!rs.next())
               return new SQLException("Template " + m_name + " does not exist", null, TEMPLATE_DOES_NOT_EXIST);
-            guid = rs.getString(1);
+            guid = m_guid = rs.getString(1);
             m_owner = rs.getString(2);
+            m_description = rs.getString(3);
+            m_displayName = rs.getString(4);
+            m_isPublic = rs.getInt(5);
           }
         }
         objectType = 3;
@@ -97,7 +116,69 @@ public class Template
     }
   }
 
+  /**
+   * Saves the template with its settings: a new one ("create", "createLike") under its name, which
+   * the target type must not have yet (error code 20776); otherwise the one read, in place.
+   */
+  public void save(ServletContext context, HttpServletRequest request, String mode) throws SQLException
+  {
+    ConnectionService connSrv = (ConnectionService) ServiceUtil.getService(context,
+        ConnectionService.class.getName());
+    String user = LoginUtil.getUserName(request);
+    java.sql.Timestamp now = new java.sql.Timestamp(System.currentTimeMillis());
+    try (Connection conn = connSrv.getConnection(request))
+    {
+      if ("create".equals(mode) || "createLike".equals(mode))
+      {
+        try (PreparedStatement stmt = conn.prepareStatement(TEMPLATE_SQL))
+        {
+          stmt.setString(1, m_name);
+          stmt.setString(2, m_targetType);
+          try (ResultSet rs = stmt.executeQuery())
+          {
+            if (rs.next())
+              throw new SQLException("Template " + m_name + " already exists", null, DUPLICATE_TEMPLATE);
+          }
+        }
+        m_guid = java.util.UUID.randomUUID().toString().replace("-", "").toUpperCase();
+        try (PreparedStatement stmt = conn.prepareStatement(INSERT_SQL))
+        {
+          Object[] values = { m_guid, m_name, m_targetType, m_description, m_owner, now, now, user };
+          for (int i = 0; i < values.length; i++)
+            stmt.setObject(i + 1, values[i]);
+          stmt.executeUpdate();
+        }
+      }
+      else
+      {
+        try (PreparedStatement stmt = conn.prepareStatement(UPDATE_SQL))
+        {
+          stmt.setString(1, m_description);
+          stmt.setTimestamp(2, now);
+          stmt.setString(3, user);
+          stmt.setString(4, m_guid);
+          stmt.executeUpdate();
+        }
+      }
+      m_monitoringSettings.save(conn, m_guid, 3);
+      if (!conn.getAutoCommit())
+        conn.commit();
+    }
+  }
+
   public String getName() { return m_name; }
+  public void setName(String name) { m_name = name; }
+  public void setOwner(String owner) { m_owner = owner; }
+  public String getDescription() { return m_description; }
+  public void setDescription(String description) { m_description = description; }
+  public int getIsPublic() { return m_isPublic; }
+
+  /** The name the template is shown under: its display name, or else its name. */
+  public String getDisplayLabel()
+  {
+    return (m_displayName == null || m_displayName.length() == 0) ? m_name : m_displayName;
+  }
+
   public String getTargetType() { return m_targetType; }
   public String getOwner() { return m_owner; }
   public String getMode() { return m_mode; }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
@@ -20,6 +21,7 @@ import javax.servlet.http.HttpSession;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** A target's monitoring settings, read from the repository's policy and collection rows and cached in the session. */
@@ -46,11 +48,15 @@ class TargetSettingsTest
     }
   }
 
-  @Test
-  void theTargetsThresholdsActionsAndCollectionsAreReadAndCached() throws Exception
+  private ServletContext context;
+  private HttpServletRequest request;
+
+  @BeforeEach
+  void repository() throws Exception
   {
     try (Connection conn = DriverManager.getConnection(URL, "sysman", "sysman"); Statement s = conn.createStatement())
     {
+      s.execute("DROP ALL OBJECTS");
       s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
       s.execute("RUNSCRIPT FROM 'classpath:repository/monitoring.sql'");
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'0A', 'db1', 'oracle_database')");
@@ -75,42 +81,76 @@ class TargetSettingsTest
       System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, URL);
       System.setProperty(ConnectionService.REP_USER, "sysman");
       System.setProperty(ConnectionService.REP_PWD, "sysman");
-      Map<String, Object> appAttrs = new HashMap<String, Object>();
-      ServletContext context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
-        new Class<?>[] { ServletContext.class }, (p, m, a) -> attributes(appAttrs, m.getName(), a));
-      Map<String, Object> sessionAttrs = new HashMap<String, Object>();
-      HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(),
-        new Class<?>[] { HttpSession.class }, (p, m, a) -> attributes(sessionAttrs, m.getName(), a));
-      HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
-        new Class<?>[] { HttpServletRequest.class }, (p, m, a) -> {
-          switch (m.getName())
-          {
-            case "getSession": return session;
-            case "getRemoteUser": return "ADMIN1";
-            default: return null;
-          }
-        });
-
-      TargetSettings target = MonitoringSettingsUtil.getCachedTargetModelBean(context, request, "db1", "oracle_database");
-      MonitoringSettings ms = target.getMonitoringSettings();
-      Policy policy = (Policy) ms.getPolicyList().get(0);
-      assertSame(policy, ms.getPolicy(policy.getMetricGuid(), "problemTbsp"));
-      assertEquals("1F", policy.getMetricGuid().toUpperCase());
-      assertEquals("tablespace_name", policy.getKeyColumn());
-      assertEquals(1, policy.getNumKeyValues());
-      PolicyConfig users = policy.getPolicyConfig("USERS");
-      assertEquals("90", users.getPolicyConfigParam(" ").getCritThreshold());
-      assertEquals("ADD_DATAFILE", users.getCritCA().getName());
-      assertEquals("97", policy.getPolicyConfig(" ").getPolicyConfigParam(" ").getReposCritThreshold());
-      CollectionConfig coll = ms.getCollectionConfig(policy.getMetricGuid());
-      assertEquals(30, coll.getInterval());
-      assertArrayEquals(new int[] { 1, 15 }, coll.getDays());
-      assertEquals("19", coll.getPropertyMap().get("dbVersion"));
-      assertEquals("ADMIN1", ms.getLoggedInUserID());
-      assertSame(target, MonitoringSettingsUtil.getCachedTargetModelBean(context, request, "db1", "oracle_database"));
-
-      assertNull(MonitoringSettingsUtil.getCachedTargetModelBean(context, request, "db2", "oracle_database"));
-      assertEquals(20206, ((SQLException) new TargetSettings("db2", "oracle_database").init(context, request)).getErrorCode());
     }
+    Map<String, Object> appAttrs = new HashMap<String, Object>();
+    context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { ServletContext.class }, (p, m, a) -> attributes(appAttrs, m.getName(), a));
+    Map<String, Object> sessionAttrs = new HashMap<String, Object>();
+    HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { HttpSession.class }, (p, m, a) -> attributes(sessionAttrs, m.getName(), a));
+    request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { HttpServletRequest.class }, (p, m, a) -> {
+        switch (m.getName())
+        {
+          case "getSession": return session;
+          case "getRemoteUser": return "ADMIN1";
+          default: return null;
+        }
+      });
+  }
+
+  @Test
+  void theTargetsThresholdsActionsAndCollectionsAreReadAndCached() throws Exception
+  {
+    TargetSettings target = MonitoringSettingsUtil.getCachedTargetModelBean(context, request, "db1", "oracle_database");
+    MonitoringSettings ms = target.getMonitoringSettings();
+    Policy policy = (Policy) ms.getPolicyList().get(0);
+    assertSame(policy, ms.getPolicy(policy.getMetricGuid(), "problemTbsp"));
+    assertEquals("1F", policy.getMetricGuid().toUpperCase());
+    assertEquals("tablespace_name", policy.getKeyColumn());
+    assertEquals(1, policy.getNumKeyValues());
+    PolicyConfig users = policy.getPolicyConfig("USERS");
+    assertEquals("90", users.getPolicyConfigParam(" ").getCritThreshold());
+    assertEquals("ADD_DATAFILE", users.getCritCA().getName());
+    assertEquals("97", policy.getPolicyConfig(" ").getPolicyConfigParam(" ").getReposCritThreshold());
+    CollectionConfig coll = ms.getCollectionConfig(policy.getMetricGuid());
+    assertEquals(30, coll.getInterval());
+    assertArrayEquals(new int[] { 1, 15 }, coll.getDays());
+    assertEquals("19", coll.getPropertyMap().get("dbVersion"));
+    assertEquals("ADMIN1", ms.getLoggedInUserID());
+    assertSame(target, MonitoringSettingsUtil.getCachedTargetModelBean(context, request, "db1", "oracle_database"));
+
+    assertNull(MonitoringSettingsUtil.getCachedTargetModelBean(context, request, "db2", "oracle_database"));
+    assertEquals(20206, ((SQLException) new TargetSettings("db2", "oracle_database").init(context, request)).getErrorCode());
+  }
+
+  @Test
+  void aTemplateMadeFromATargetIsSavedWithItsSettingsAndEditedInPlace() throws Exception
+  {
+    oracle.sysman.eml.metrics.template.Template template =
+      new oracle.sysman.eml.metrics.template.Template("db1", "oracle_database", "ADMIN1", "create");
+    assertNull(template.init(context, request));
+    template.setName("db gold");
+    template.save(context, request, "create");
+    SQLException duplicate = assertThrows(SQLException.class, () -> template.save(context, request, "create"));
+    assertEquals(20776, duplicate.getErrorCode());
+
+    oracle.sysman.eml.metrics.template.Template view =
+      new oracle.sysman.eml.metrics.template.Template("db gold", "oracle_database", "edit");
+    assertNull(view.init(context, request));
+    assertEquals("ADMIN1", view.getOwner());
+    Policy policy = (Policy) view.getMonitoringSettings().getPolicyList().get(0);
+    PolicyConfig users = policy.getPolicyConfig("USERS");
+    assertEquals("ADD_DATAFILE", users.getCritCA().getName());
+    assertEquals(30, view.getMonitoringSettings().getCollectionConfig(policy.getMetricGuid()).getInterval());
+    users.getPolicyConfigParam(" ").setCritThreshold("95");
+    view.save(context, request, "edit");
+
+    oracle.sysman.eml.metrics.template.Template again =
+      new oracle.sysman.eml.metrics.template.Template("db gold", "oracle_database", "view");
+    assertNull(again.init(context, request));
+    Policy saved = (Policy) again.getMonitoringSettings().getPolicyList().get(0);
+    assertEquals("95", saved.getPolicyConfig("USERS").getPolicyConfigParam(" ").getReposCritThreshold());
+    assertEquals(2, saved.getPolicyConfigMap().size());
   }
 }
