@@ -444,6 +444,17 @@ public class MonitoringSettings extends CorrectiveActionChanges
     m_sortedPolicyList = null;
   }
 
+  /** Drops the policy with that GUID. */
+  public void removePolicy(String policyGuid)
+  {
+    for (Iterator it = m_policyMap.values().iterator(); it.hasNext();)
+    {
+      if (((Policy) it.next()).getPolicyGuid().equals(policyGuid))
+        it.remove();
+    }
+    m_sortedPolicyList = null;
+  }
+
   public Map getCollectionMap()
   {
     return m_collectionMap;
@@ -535,6 +546,24 @@ public class MonitoringSettings extends CorrectiveActionChanges
   {
     int[] version = (int[]) m_MEVersions.get(metricName);
     return (version == null) ? 0 : version[0];
+  }
+
+  /** A metric extension's status in these settings, by its metric name (2 published, else a draft); 0 when it is none. */
+  public int getMEStatus(String metricName)
+  {
+    int[] version = (int[]) m_MEVersions.get(metricName);
+    return (version == null) ? 0 : version[1];
+  }
+
+  /** Whether one of the metric extensions in these settings is a draft (its status is not 2). */
+  public boolean hasMEInDraftMode()
+  {
+    for (Iterator it = m_MEVersions.values().iterator(); it.hasNext();)
+    {
+      if (((int[]) it.next())[1] != 2)
+        return true;
+    }
+    return false;
   }
 
   public void setMEVersion(String metricName, int version, int status)
