@@ -216,4 +216,13 @@ public class MonitoringSettingsUtil
     getCacheManager(context).resetCachedObject(request.getSession(),
         templateCacheName(templateName, templateTargetType, mode));
   }
+
+  /**
+   * The parts of a threshold row's id as the thresholds table makes it (policy GUID, key value
+   * and collection joined by "|"): the GUID, the key value and the collection.
+   */
+  public static String[] breakDownRowID(String rowID)
+  {
+    return rowID.split("\\|", -1);
+  }
 }

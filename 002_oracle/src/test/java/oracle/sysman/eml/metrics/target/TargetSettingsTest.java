@@ -64,14 +64,14 @@ class TargetSettingsTest
                 + " VALUES ('oracle_database', 'problemTbsp', 'pctUsed', 'Tablespaces Full', 0, 0),"
                 + " ('oracle_database', 'problemTbsp', 'tablespace_name', 'Tablespaces Full', 2, 1)");
       s.execute("INSERT INTO MGMT_POLICIES (POLICY_GUID, POLICY_NAME, POLICY_TYPE, TARGET_TYPE, POLICY_LABEL, METRIC_GUID,"
-                + " METRIC_NAME, METRIC_COLUMN, CONDITION_OPERATOR) VALUES (X'01', 'problemTbsp:pctUsed', 1, 'oracle_database',"
+                + " METRIC_NAME, METRIC_COLUMN, CONDITION_OPERATOR) VALUES (X'1F', 'problemTbsp:pctUsed', 1, 'oracle_database',"
                 + " 'Tablespace Space Used (%)', X'1F', 'problemTbsp', 'pctUsed', 0)");
-      s.execute("INSERT INTO MGMT_POLICY_ASSOC VALUES (X'0A', 2, X'01', 'problemTbsp', 1)");
+      s.execute("INSERT INTO MGMT_POLICY_ASSOC VALUES (X'0A', 2, X'1F', 'problemTbsp', 1)");
       s.execute("INSERT INTO MGMT_POLICY_ASSOC_CFG (OBJECT_GUID, POLICY_GUID, COLL_NAME, KEY_VALUE, EVAL_ORDER, CRIT_ACTION_JOB_ID)"
-                + " VALUES (X'0A', X'01', 'problemTbsp', ' ', 1, NULL), (X'0A', X'01', 'problemTbsp', 'USERS', 0, X'CA')");
+                + " VALUES (X'0A', X'1F', 'problemTbsp', ' ', 1, NULL), (X'0A', X'1F', 'problemTbsp', 'USERS', 0, X'CA')");
       s.execute("INSERT INTO MGMT_POLICY_ASSOC_CFG_PARAMS (OBJECT_GUID, POLICY_GUID, COLL_NAME, KEY_VALUE, PARAM_NAME,"
-                + " WARN_THRESHOLD, CRIT_THRESHOLD) VALUES (X'0A', X'01', 'problemTbsp', ' ', ' ', '85', '97'),"
-                + " (X'0A', X'01', 'problemTbsp', 'USERS', ' ', '70', '90')");
+                + " WARN_THRESHOLD, CRIT_THRESHOLD) VALUES (X'0A', X'1F', 'problemTbsp', ' ', ' ', '85', '97'),"
+                + " (X'0A', X'1F', 'problemTbsp', 'USERS', ' ', '70', '90')");
       s.execute("INSERT INTO MGMT_JOB (JOB_ID, JOB_NAME, JOB_TYPE) VALUES (X'CA', 'ADD_DATAFILE', 'SQLScript')");
       s.execute("INSERT INTO MGMT_COLLECTIONS (OBJECT_GUID, OBJECT_TYPE, COLL_NAME, FREQUENCY_CODE, EXECUTION_INTERVAL, DAYS)"
                 + " VALUES (X'0A', 2, 'problemTbsp', 3, 30, '1,15')");
