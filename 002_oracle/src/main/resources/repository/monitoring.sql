@@ -2,7 +2,8 @@
 -- column; type 1 is a metric threshold, whose GUID is its metric column's: the pages' row ids carry the one for the
 -- other), their association with a target (object type 2) or a template (3) and collection, their configuration by
 -- key value (" " for all other rows; key parts joined by ";") with the corrective actions' jobs, the threshold
--- parameters (" " the column's own thresholds), and the collections with their metrics, schedules (months and days as numbers joined by ",") and collection item properties
+-- parameters (" " the column's own thresholds), and the collections with their metrics, schedules (months and days
+-- as numbers joined by ",") and collection item properties
 CREATE TABLE MGMT_TEMPLATES (TEMPLATE_GUID RAW(16), TEMPLATE_NAME VARCHAR2(256), TARGET_TYPE VARCHAR2(64),
   DISPLAY_NAME VARCHAR2(256), DISPLAY_NLSID VARCHAR2(64), DESCRIPTION VARCHAR2(1024), OWNER VARCHAR2(256),
   IS_PUBLIC NUMBER DEFAULT 0, IS_MASTER_TEMPLATE NUMBER DEFAULT 0, CREATED_DATE DATE, LAST_UPDATED_DATE DATE,
