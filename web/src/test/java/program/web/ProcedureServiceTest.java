@@ -207,6 +207,30 @@ class ProcedureServiceTest {
     }
   }
 
+  /**
+   * Job: the start step of a run's job starts the run once: it runs, and each target's state of its job step
+   * becomes a job of the step's job type, owned by the run's owner; started again, it finds nothing to start.
+   */
+  @Test
+  void theStartStepStartsTheRunsJobSteps() throws Exception {
+    String instance = submit("started");
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman")) {
+      c.createStatement().execute("INSERT INTO MGMT_JOB_STEPS (step_id, execution_id, step_name) SELECT 77, RAWTOHEX(EXECUTION_GUID), 'start' "
+          + "FROM MGMT_PAF_EXECUTIONS WHERE INSTANCE_GUID = HEXTORAW('" + instance + "')");
+      oracle.sysman.emdrep.jobs.JobStep step = new oracle.sysman.emdrep.jobs.JobStep(77, "0E", "start", "proc", "Procedure", "ADMIN",
+          "startProc", oracle.sysman.emdrep.jobs.CommandType.SHORT_SYSTEM, null, null);
+      for (int run = 0; run < 2; run++)
+        assertEquals("COMPLETED", new oracle.sysman.emdrep.jobs.procedure.jobs.StartProcExecutor(
+            forOwner -> oracle.sysman.emSDK.svc.conn.ConnectionService.getInstance().getConnection(), step).execute().getStatus().getName());
+      assertTrue(status(instance).endsWith("RUNNING"));
+      java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*), MIN(j.JOB_TYPE), MIN(CASE WHEN j.JOB_OWNER = UPPER(e.OWNER) THEN 'owner' END), MIN(s.STATUS) FROM EM_PAF_STATES s "
+          + "JOIN MGMT_PAF_EXECUTIONS e ON e.EXECUTION_GUID = s.EXECUTION_GUID JOIN MGMT_JOB j ON j.JOB_ID = s.JOB_ID "
+          + "WHERE e.INSTANCE_GUID = HEXTORAW('" + instance + "') AND s.STEP_NAME = 'ApplyPatches'");
+      rs.next();
+      assertEquals("2 OPatchApply owner RUNNING", rs.getInt(1) + " " + rs.getString(2) + " " + rs.getString(3) + " " + rs.getString(4));
+    }
+  }
+
   /** The functions over a run's states: successof/failureof a step, containstarget of a target list. */
   @Test
   void functionsReadTheRunsStepStatesAndTargets() throws Exception {

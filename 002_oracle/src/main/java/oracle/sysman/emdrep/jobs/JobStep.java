@@ -73,6 +73,17 @@ public class JobStep
     return s_logger;
   }
 
+  /** Logs the message pattern ({0}, {1}... the arguments) at debug level; a trailing Throwable argument with its trace. */
+  public void logFine(String pattern, Object[] args)
+  {
+    Object last = args == null || args.length == 0 ? null : args[args.length - 1];
+    String msg = toString() + ": " + java.text.MessageFormat.format(pattern, args);
+    if (last instanceof Throwable)
+      s_logger.fine(msg, (Throwable) last);
+    else
+      s_logger.fine(msg);
+  }
+
   public String toString()
   {
     return "step " + stepId + " (" + stepName + ", " + m_commandName + ") of " + getJobInfo();

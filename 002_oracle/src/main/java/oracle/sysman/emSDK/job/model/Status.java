@@ -11,6 +11,7 @@ public class Status implements Serializable
 
   public static final Status SCHEDULED = new Status(JobEngineConstants.SCHEDULED, "SCHEDULED");
   public static final Status FAILED = new Status(JobEngineConstants.FAILED, "FAILED");
+  public static final Status COMPLETED = new Status(JobEngineConstants.COMPLETED, "COMPLETED");
 
   /** The groups of states (buckets) that a notification can ask for. */
   public static final Status BUCKET_SCHEDULED = new Status(JobEngineConstants.GROUP_SCHEDULED, "SCHEDULED");

@@ -584,6 +584,39 @@ public class PAFDataSource extends DataAccessObject
            "(SELECT EXECUTION_GUID FROM EM_PAF_STATES WHERE STATE_GUID = HEXTORAW(?))", status.name(), stateGUID);
   }
 
+  /**
+   * Submits the state's job: of the type, as the current user, on the state's target, with the
+   * state's parameters; the state keeps the job and runs.
+   */
+  public void submitStateJob(String stateGUID, String jobName, String jobType, String targetName) throws SQLException
+  {
+    List<oracle.sysman.emSDK.job.dtd.Parameter> params = new ArrayList<oracle.sysman.emSDK.job.dtd.Parameter>();
+    PreparedStatement stmt = prepare("SELECT PARAM_NAME, PARAM_VALUE FROM MGMT_PAF_STEP_PARAMS WHERE STATE_GUID = HEXTORAW(?)", stateGUID);
+    ResultSet rs = null;
+    String targetType = null;
+    try
+    {
+      rs = stmt.executeQuery();
+      while (rs.next())
+        params.add(new oracle.sysman.emSDK.job.dtd.Parameter(rs.getString(1), rs.getString(2)));
+      JDBCUtil.close(stmt, rs);
+      stmt = prepare("SELECT TARGET_TYPE FROM MGMT_TARGETS WHERE TARGET_NAME = ?", targetName);
+      rs = stmt.executeQuery();
+      if (rs.next())
+        targetType = rs.getString(1);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    oracle.sysman.emSDK.job.dtd.Target[] targets = targetType == null ? null
+      : new oracle.sysman.emSDK.job.dtd.Target[] { new oracle.sysman.emSDK.job.dtd.Target(targetName, targetType) };
+    String[] ids = oracle.sysman.emSDK.job.JobManager.instance().submitJob(conn(), jobName, jobType, null, targets,
+      params.toArray(new oracle.sysman.emSDK.job.dtd.Parameter[0]));
+    update("UPDATE EM_PAF_STATES SET JOB_ID = HEXTORAW(?), STATUS = ?, LAST_UPDATED = CURRENT_TIMESTAMP WHERE STATE_GUID = HEXTORAW(?)",
+           ids[0], StatusCode.RUNNING.name(), stateGUID);
+  }
+
   public void addStateParameter(String stateGUID, String name, String value) throws SQLException
   {
     update("INSERT INTO MGMT_PAF_STEP_PARAMS (STATE_GUID, PARAM_NAME, PARAM_VALUE) VALUES (HEXTORAW(?), ?, ?)",

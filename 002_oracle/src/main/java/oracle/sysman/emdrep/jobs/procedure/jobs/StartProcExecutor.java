@@ -106,11 +106,11 @@ public class StartProcExecutor extends StepExecutor {
 
         try {
             stmt = JobEngine.createCallableStatement(conn, GET_CHECKED_EXEC);
-            int bindIndex = 1;
+            int bindIndex = 0;
             stmt.registerOutParameter(++bindIndex, Types.VARCHAR);
             stmt.setLong(++bindIndex, m_step.stepId);
             stmt.execute();
-            execGuid = stmt.getString(2);
+            execGuid = stmt.getString(1);
         } finally {
             JDBCUtil.close(stmt);
         }

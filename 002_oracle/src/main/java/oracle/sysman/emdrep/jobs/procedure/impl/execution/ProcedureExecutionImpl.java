@@ -6,6 +6,7 @@ import java.util.List;
 
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
 import oracle.sysman.emSDK.core.job.procedure.execution.StepState;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emdrep.jobs.procedure.dal.PAFDataSource;
 import oracle.sysman.emdrep.jobs.procedure.engine.impl.BaseStateImpl;
 import oracle.sysman.emdrep.jobs.procedure.engine.impl.JobProducerStateImpl;
@@ -168,6 +169,40 @@ public class ProcedureExecutionImpl
     if (next != execStatus)
     {
       PAFDataSource.instance().setExecutionStatus(m_guid, next);
+      m_state = null;
+    }
+  }
+
+  /** Whether the execution waits to start: it is scheduled. */
+  public boolean canRun()
+  {
+    return getProcedureState() != null && getProcedureState().getStatusCode() == StatusCode.SCHEDULED;
+  }
+
+  /**
+   * Starts the execution: it runs, and each scheduled state of a job step becomes a job of the
+   * step's job type, submitted as the execution's owner (PAFDataSource.submitStateJob); the jobs'
+   * status changes come back as events (receiveEvent).
+   */
+  public void execute() throws SQLException
+  {
+    PAFDataSource.instance().setExecutionStatus(m_guid, StatusCode.RUNNING);
+    EMSecurityContext caller = EMSecurityContext.getSecurityContext();
+    EMSecurityContext.setSecurityContext(new EMSecurityContext(m_owner));
+    try
+    {
+      for (BaseStateImpl s : getProcedureState().getStates())
+      {
+        Object def = ((oracle.sysman.emdrep.jobs.procedure.impl.StepImpl) s.getStep()).getDefinition();
+        if (s instanceof JobProducerStateImpl && s.getStatusCode() == StatusCode.SCHEDULED
+            && def instanceof oracle.sysman.core.patch.dpGenerator.procedure.impl.JobStepImpl)
+          PAFDataSource.instance().submitStateJob(s.getGUID(), m_name + "_" + s.getGUID(),
+            ((oracle.sysman.core.patch.dpGenerator.procedure.impl.JobStepImpl) def).getJobType(), s.getTargetName());
+      }
+    }
+    finally
+    {
+      EMSecurityContext.setSecurityContext(caller);
       m_state = null;
     }
   }
