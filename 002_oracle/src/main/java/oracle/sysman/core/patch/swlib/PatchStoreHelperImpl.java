@@ -304,4 +304,23 @@ public class PatchStoreHelperImpl implements PatchStoreHelper
     }
     return files;
   }
+
+  public InputStream getPatchMetadataFromZips(List<InputStream> zips) throws IOException
+  {
+    for (InputStream zip : zips)
+    {
+      java.util.zip.ZipInputStream in = new java.util.zip.ZipInputStream(zip);
+      try
+      {
+        for (ZipEntry e = in.getNextEntry(); e != null; e = in.getNextEntry())
+          if (!e.isDirectory() && e.getName().indexOf('/') < 0 && e.getName().toLowerCase().endsWith(".xml"))
+            return new ByteArrayInputStream(in.readAllBytes());
+      }
+      finally
+      {
+        in.close();
+      }
+    }
+    return null;
+  }
 }

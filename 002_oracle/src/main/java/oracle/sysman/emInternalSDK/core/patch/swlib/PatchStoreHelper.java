@@ -1,5 +1,6 @@
 package oracle.sysman.emInternalSDK.core.patch.swlib;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.sql.Connection;
 import java.util.List;
@@ -60,4 +61,7 @@ public interface PatchStoreHelper
 
   /** The seconds between tries to take the patch's stage lock. */
   int getSleepIntervalForWaitingStageLock();
+
+  /** The patch metadata a patch's zips carry (their first top-level XML file), null when none does. */
+  InputStream getPatchMetadataFromZips(List<InputStream> zips) throws IOException;
 }

@@ -195,4 +195,39 @@ class PatchJobCommandsTest
                      + "FROM MGMT_JOB_PARAMETER WHERE PARAMETER_NAME IN ('script_comp', 'upd_script_comp', 'stage_script', "
                      + "'onlyCfg', 'common_script_comp')"));
   }
+
+  /**
+   * InitUploadPatchList reads a patch's metadata from the host it is on through the host's agent, which
+   * does not answer here (4, 0); the metadata a patch's zips carry is their first top-level XML file.
+   */
+  @Test
+  void initUploadPatchListReadsThePatchFilesThroughTheHostsAgent() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES "
+                + "(X'91', 'up1', 'host', 'https://up1:3872/emd/main/'), (X'92', 'up1:3872', 'oracle_emd', 'https://up1:3872/emd/main/')");
+      s.execute("INSERT INTO MGMT_JOB_CREDENTIALS VALUES (X'0C0D', 'up1', 'host', 'hostCred', 'UP1_HOST')");
+    }
+    HashMap params = new HashMap();
+    params.put("fromHost", "up1");
+    params.put("patchFilePaths", "/stage/p1.xml;/stage/p1.zip");
+    assertArrayEquals(new int[] { 4, 0 },
+      new oracle.sysman.core.patch.job.swlib.InitUploadPatchList().executeCommand("initUpload", params, manager("upl", "PatchUpload")));
+    String out = one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'upl'");
+    assertTrue(out.contains("does not answer: cannot run get"), out);
+
+    java.io.ByteArrayOutputStream zip = new java.io.ByteArrayOutputStream();
+    try (java.util.zip.ZipOutputStream z = new java.util.zip.ZipOutputStream(zip))
+    {
+      for (String name : new String[] { "p1/etc/inventory.xml", "README.txt", "p1.xml" })
+      {
+        z.putNextEntry(new java.util.zip.ZipEntry(name));
+        z.write(name.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+      }
+    }
+    java.io.InputStream meta = oracle.sysman.emInternalSDK.core.patch.PatchHelperFactory.getPatchStoreHelper()
+      .getPatchMetadataFromZips(java.util.Arrays.asList((java.io.InputStream) new java.io.ByteArrayInputStream(zip.toByteArray())));
+    assertEquals("p1.xml", new String(meta.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+  }
 }
