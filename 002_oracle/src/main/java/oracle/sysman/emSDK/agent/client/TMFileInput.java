@@ -14,6 +14,12 @@ public class TMFileInput extends TMOperationInput
     m_stream = stream;
   }
 
+  /** The content of the file of the path on this console's host. */
+  public TMFileInput(String path) throws java.io.FileNotFoundException
+  {
+    this(new java.io.FileInputStream(path));
+  }
+
   public InputStream getStream()
   {
     return m_stream;

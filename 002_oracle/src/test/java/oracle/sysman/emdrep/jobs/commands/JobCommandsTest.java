@@ -382,6 +382,31 @@ class JobCommandsTest
     assertTrue(one("SELECT PARAMETER_VALUE FROM MGMT_JOB_LARGE_PARAMS WHERE PARAMETER_NAME = 'REST_RESPONSE_BODY'").startsWith("{\"links\""));
   }
 
+  /**
+   * The compliance kernel module install checks its Linux host, agent and root credential, reads the agent's
+   * home and state directory, then asks the agent where the module goes, which it does not answer here (3, 1).
+   */
+  @Test
+  void installKernelModuleAsksTheHostsAgent() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES "
+                + "(X'A1', 'km1', 'host', 'https://km1:3872/emd/main/'), (X'A2', 'km1:3872', 'oracle_emd', 'https://km1:3872/emd/main/')");
+      s.execute("INSERT INTO MGMT_TARGET_PROPERTIES (TARGET_GUID, PROPERTY_NAME, PROPERTY_VALUE) VALUES (X'A1', 'OS', 'Linux'), "
+                + "(X'A2', 'Version', '13.5.0.0.0'), (X'A2', 'OracleHome', '/u01/agent'), (X'A2', 'AgentState', '/u01/agent_inst')");
+      s.execute("INSERT INTO MGMT_JOB_CREDENTIALS VALUES (X'0C', 'km1', 'host', 'INSTALL_KM_CREDS', 'KM_ROOT')");
+      s.execute("INSERT INTO EM_NC_CREDS (CRED_GUID, CRED_NAME, CRED_OWNER, CRED_TYPE_NAME, TARGET_TYPE) VALUES (X'D1', 'KM_ROOT', 'SYSMAN', 'HostCreds', 'host')");
+      s.execute("INSERT INTO EM_NC_CRED_COLUMNS VALUES (X'D1', 'HostUserName', 'root')");
+    }
+    HashMap params = new HashMap();
+    params.put("targetName", "km1");
+    assertArrayEquals(new int[] { 3, 1 }, new oracle.sysman.emdrep.gccompliance.fileauditmodule.jobs.InstallKernelModule()
+      .executeCommand("installKM", params, manager("km")));
+    String out = one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'km'");
+    assertTrue(out.contains("perl /u01/agent/sysman/admin/scripts/buildKernelModule.pl -c /u01/agent_inst") && out.contains("does not answer"), out);
+  }
+
   /** The parameter readers: scalars, vectors, defaults and what a missing parameter reports. */
   @Test
   void parameterReaders()

@@ -10,6 +10,12 @@ public interface EMCredential
   /** The credential type, e.g. HostCreds. */
   String getCredentialType();
 
+  /** The credential type's name: the credential type. */
+  default String getCredTypeName()
+  {
+    return getCredentialType();
+  }
+
   /** The target type the credential type belongs to. */
   String getTargetType();
   /** The value of the attribute, or null when the credential has none. */
