@@ -11,4 +11,10 @@ public class JobVariable extends Parameter
   {
     super(name, value);
   }
+
+  /** An input of a list of values. */
+  public JobVariable(String name, String[] values)
+  {
+    super(name, values);
+  }
 }

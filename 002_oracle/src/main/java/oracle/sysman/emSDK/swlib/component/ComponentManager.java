@@ -38,13 +38,17 @@ public class ComponentManager
   private static final String INSERT_FILE = "insert into mgmt_swlib_entity_files (urn, file_name, file_size) values (?, ?, ?)";
   private static final String GET_PATH = "select name, parent_folder_urn from mgmt_swlib_entities where urn = ?";
   private static final String GET_REVISIONS = "select urn, parent_folder_urn from mgmt_swlib_entities where name = ? and revision = ?";
-  private static final String GET_LATEST_REVISIONS =
-    "select urn, parent_folder_urn from mgmt_swlib_entities where name = ? order by revision desc";
   private static final String DELETE_PROPS = "delete from mgmt_swlib_entity_props where urn = ?";
   private static final String INSERT_PROP = "insert into mgmt_swlib_entity_props (urn, prop_name, prop_value) values (?, ?, ?)";
   private static final String GET_PROPS = "select prop_name, prop_value from mgmt_swlib_entity_props where urn = ?";
   private static final String GET_FILES =
     "select file_name, file_size from mgmt_swlib_entity_files where urn = ? order by file_name";
+  private static final String GET_TOP_FOLDER = "select urn from mgmt_swlib_folders where name = ? and parent_urn is null";
+  private static final String GET_CHILD_FOLDER = "select urn from mgmt_swlib_folders where name = ? and parent_urn = ?";
+  private static final String GET_TOP_ENTITY =
+    "select urn from mgmt_swlib_entities where name = ? and parent_folder_urn is null order by revision desc";
+  private static final String GET_ENTITY_IN_FOLDER =
+    "select urn from mgmt_swlib_entities where name = ? and parent_folder_urn = ? order by revision desc";
   /** The library's upload location: a component's files are kept in its folder named as the entity GUID. */
   private static final String PROP_STORAGE = "oracle.sysman.core.swlib.storageLocation";
 
@@ -380,32 +384,66 @@ public class ComponentManager
     }
   }
 
-  /** The URN of the latest revision of the component at the library path, or null when there is none. */
+  /**
+   * The URN at the library path (its folders' names and its own, apart by "/"): the folder of that
+   * path, else the latest revision of the component of that name in the path's folder, else null.
+   */
   public URN getURNForInternalPath(String path) throws ComponentException
   {
     try
     {
       Connection conn = ProvisioningRequest.getContext().getRepositoryConnection();
-      PreparedStatement stmt = conn.prepareStatement(GET_LATEST_REVISIONS);
-      ResultSet rs = null;
-      try
+      String folder = null;
+      String[] names = path.split("/");
+      for (int i = 0; i < names.length; i++)
       {
-        String name = path.substring(path.lastIndexOf('/') + 1);
-        stmt.setString(1, name);
-        rs = stmt.executeQuery();
-        while (rs.next())
-          if (path.equals(internalPath(rs.getString(2), name)))
-            return new URN(rs.getString(1));
-        return null;
+        String child = childFolder(conn, folder, names[i]);
+        if (child == null)
+          return i == names.length - 1 ? latestEntity(conn, folder, names[i]) : null;
+        folder = child;
       }
-      finally
-      {
-        JDBCUtil.close(stmt, rs);
-      }
+      return folder == null ? null : new URN(folder);
     }
     catch (Exception e)
     {
       throw new ComponentException(e);
+    }
+  }
+
+  /** The URN of the folder of the name under the parent folder (a top folder when null), or null. */
+  String childFolder(Connection conn, String parentUrn, String name) throws Exception
+  {
+    PreparedStatement stmt = conn.prepareStatement(parentUrn == null ? GET_TOP_FOLDER : GET_CHILD_FOLDER);
+    ResultSet rs = null;
+    try
+    {
+      stmt.setString(1, name);
+      if (parentUrn != null)
+        stmt.setString(2, parentUrn);
+      rs = stmt.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  private URN latestEntity(Connection conn, String folderUrn, String name) throws Exception
+  {
+    PreparedStatement stmt = conn.prepareStatement(folderUrn == null ? GET_TOP_ENTITY : GET_ENTITY_IN_FOLDER);
+    ResultSet rs = null;
+    try
+    {
+      stmt.setString(1, name);
+      if (folderUrn != null)
+        stmt.setString(2, folderUrn);
+      rs = stmt.executeQuery();
+      return rs.next() ? new URN(rs.getString(1)) : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
     }
   }
 

@@ -99,6 +99,16 @@ public class GenDataObjectList implements DataObjectList
     m_items.remove(index);
   }
 
+  /** Removes the rows at the indexes, each index counted in the list before any is removed. */
+  public void removeItems(int[] indexes)
+  {
+    int[] sorted = indexes.clone();
+    java.util.Arrays.sort(sorted);
+    for (int i = sorted.length - 1; i >= 0; i--)
+      if (i == sorted.length - 1 || sorted[i] != sorted[i + 1])
+        m_items.remove(sorted[i]);
+  }
+
   public void clear()
   {
     m_items.clear();

@@ -97,7 +97,7 @@ public class ULNCfgFilesWizSetCredsCtlr extends ULNCfgFilesTrainWizCtlr
     String          title              = null;
     String          menu               = null;
     String          shortWizardTitle   = null;
-    PageInfo pageInfo  = new PageInfo(path, shortWizardTitle, title, context, request, menu);
+    PageInfo pageInfo  = new PageInfo(path, null, null, context, request, null);
     Steps wizSteps     = getSteps(pageInfo);
     TargetsBean tgtsBn = null;
     // Without wizard steps there are no selected targets to build the segment from. The base class
