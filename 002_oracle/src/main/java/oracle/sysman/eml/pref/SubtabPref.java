@@ -22,4 +22,13 @@ public class SubtabPref
       return IntegrationManager.getInstance(context).getFolderDefinitions();
     return new Link[0];
   }
+
+  /**
+   * The label of the Functions tab's subtab for the page: the one the caller names, as no
+   * preference of the console renames it.
+   */
+  public static String getFunctionsTabLabel(HttpServletRequest req, String label)
+  {
+    return label;
+  }
 }

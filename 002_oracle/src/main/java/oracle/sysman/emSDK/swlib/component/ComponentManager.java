@@ -49,6 +49,13 @@ public class ComponentManager
     "select urn from mgmt_swlib_entities where name = ? and parent_folder_urn is null order by revision desc";
   private static final String GET_ENTITY_IN_FOLDER =
     "select urn from mgmt_swlib_entities where name = ? and parent_folder_urn = ? order by revision desc";
+  private static final String GET_CATEGORY =
+    "select f.name, d.description from mgmt_swlib_folders f left outer join mgmt_swlib_folder_descs d on d.urn = f.urn"
+    + " where f.urn = ?";
+  private static final String INSERT_CATEGORY = "insert into mgmt_swlib_folders (urn, name, parent_urn) values (?, ?, ?)";
+  private static final String INSERT_CATEGORY_DESC = "insert into mgmt_swlib_folder_descs (urn, description) values (?, ?)";
+  private static final String[] DELETE_CATEGORY = {
+    "delete from mgmt_swlib_folder_descs where urn = ?", "delete from mgmt_swlib_folders where urn = ?" };
   /** The library's upload location: a component's files are kept in its folder named as the entity GUID. */
   private static final String PROP_STORAGE = "oracle.sysman.core.swlib.storageLocation";
 
@@ -444,6 +451,102 @@ public class ComponentManager
     finally
     {
       JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** The library's root category, whose children are the top folders. */
+  public ComponentCategory getRootCategory()
+  {
+    return new ComponentCategory(null, "", null);
+  }
+
+  /** The category (folder) of the URN; a ComponentException when the library holds none. */
+  public ComponentCategory getCategory(URN urn) throws ComponentException
+  {
+    try
+    {
+      if (urn == null)
+        throw new IllegalArgumentException("No category URN");
+      Connection conn = ProvisioningRequest.getContext().getRepositoryConnection();
+      PreparedStatement stmt = conn.prepareStatement(GET_CATEGORY);
+      ResultSet rs = null;
+      try
+      {
+        stmt.setString(1, urn.toString());
+        rs = stmt.executeQuery();
+        if (!rs.next())
+          throw new IllegalArgumentException("No category " + urn);
+        return new ComponentCategory(urn, rs.getString(1), rs.getString(2));
+      }
+      finally
+      {
+        JDBCUtil.close(stmt, rs);
+      }
+    }
+    catch (Exception e)
+    {
+      throw new ComponentException(e);
+    }
+  }
+
+  /** Creates the category the state describes below its parent (a top one when none), in the request's connection. */
+  public ComponentCategory newCategory(ComponentDescriptionState state) throws ComponentException
+  {
+    try
+    {
+      Connection conn = ProvisioningRequest.getContext().getRepositoryConnection();
+      URN urn = new URN("oracle:defaultService:em:provisioning:1:cat:"
+                        + java.util.UUID.randomUUID().toString().replace("-", "").toUpperCase());
+      String[][] rows = { { INSERT_CATEGORY, urn.toString(), state.getDisplayName(),
+                            state.getParentUrn() == null ? null : state.getParentUrn().toString() },
+                          { INSERT_CATEGORY_DESC, urn.toString(), state.getDescription() } };
+      for (String[] row : rows)
+      {
+        if (row[0] == INSERT_CATEGORY_DESC && row[2] == null)
+          continue;
+        PreparedStatement stmt = conn.prepareStatement(row[0]);
+        try
+        {
+          for (int i = 1; i < row.length; i++)
+            stmt.setString(i, row[i]);
+          stmt.executeUpdate();
+        }
+        finally
+        {
+          JDBCUtil.close(stmt);
+        }
+      }
+      return new ComponentCategory(urn, state.getDisplayName(), state.getDescription());
+    }
+    catch (Exception e)
+    {
+      throw new ComponentException(e);
+    }
+  }
+
+  /** Deletes the category of the URN (the caller deletes its components first), in the request's connection. */
+  public void deleteCategory(URN urn) throws ComponentException
+  {
+    try
+    {
+      Connection conn = ProvisioningRequest.getContext().getRepositoryConnection();
+      for (String sql : DELETE_CATEGORY)
+      {
+        PreparedStatement stmt = conn.prepareStatement(sql);
+        try
+        {
+          stmt.setString(1, urn.toString());
+          stmt.executeUpdate();
+        }
+        finally
+        {
+          JDBCUtil.close(stmt);
+        }
+      }
+    }
+    catch (Exception e)
+    {
+      throw new ComponentException(e);
     }
   }
 
