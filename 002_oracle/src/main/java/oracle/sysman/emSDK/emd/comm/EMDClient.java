@@ -228,6 +228,18 @@ public class EMDClient
   }
 
   /**
+   * The contents of the file on the agent's host, read as the host user.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public RemoteOperationInputStream remoteGet(String hostUserName, String hostPassword, String fileName,
+                                             boolean asRoot, String options)
+  throws CommException, RemoteOperationException
+  {
+    throw notAnswering("cannot read " + fileName);
+  }
+
+  /**
    * The agent's upload manager status (LAST_SUC_UPLOAD, LAST_ATTEMPTED_UPLOAD,
    * SIZE_FILES_TO_UPLOAD, ...).
    *

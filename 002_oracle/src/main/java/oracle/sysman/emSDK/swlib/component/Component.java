@@ -5,6 +5,7 @@ import java.util.Map;
 
 import oracle.sysman.emSDK.swlib.URN;
 
+import oracle.sysman.emSDK.swlib.component.properties.PropertyDictionary;
 import oracle.sysman.emSDK.swlib.component.properties.PropertySetter;
 import oracle.sysman.emSDK.swlib.storage.FileEntry;
 import oracle.sysman.emSDK.swlib.storage.FileSet;
@@ -28,6 +29,17 @@ public class Component
     m_urn = urn;
     m_parameters = parameters;
     m_fileSet = fileSet;
+  }
+
+  public URN getUrn()
+  {
+    return m_urn;
+  }
+
+  /** The component's properties as a dictionary, each with its value. */
+  public PropertyDictionary getPropertyDictionary()
+  {
+    return new PropertyDictionary(m_parameters);
   }
 
   public String getProductName()

@@ -19,6 +19,8 @@ import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.swlib.context.ProvisioningRequest;
 import oracle.sysman.emSDK.swlib.storage.FileEntry;
 import oracle.sysman.emSDK.swlib.storage.FileSet;
+import oracle.sysman.emSDK.swlib.storage.txfr.FileEntryStreamUploadInfo;
+import oracle.sysman.emSDK.swlib.storage.txfr.FileSetStreamUploadInfo;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
@@ -56,6 +58,10 @@ public class ComponentManager
   private static final String INSERT_CATEGORY_DESC = "insert into mgmt_swlib_folder_descs (urn, description) values (?, ?)";
   private static final String[] DELETE_CATEGORY = {
     "delete from mgmt_swlib_folder_descs where urn = ?", "delete from mgmt_swlib_folders where urn = ?" };
+  private static final String INSERT_ENTITY =
+    "insert into mgmt_swlib_entities (entity_guid, urn, name, type_name, subtype_name, owner, is_oracle_owned, state,"
+    + " created_on, revision, parent_folder_urn, is_hidden) values (?, ?, ?, ?, ?, ?, 0, ?, ?, 0.1, ?, 0)";
+  private static final String SET_STATE = "update mgmt_swlib_entities set state = ? where urn = ?";
   /** The library's upload location: a component's files are kept in its folder named as the entity GUID. */
   private static final String PROP_STORAGE = "oracle.sysman.core.swlib.storageLocation";
 
@@ -548,6 +554,128 @@ public class ComponentManager
     {
       throw new ComponentException(e);
     }
+  }
+
+  /**
+   * Creates the component the state describes in its parent category, with its properties, in the
+   * request's connection (the caller commits); a component whose upload is pending is incomplete
+   * until uploadFiles stores its files.
+   */
+  public Component newComponent(ComponentState state) throws ComponentException
+  {
+    try
+    {
+      Connection conn = ProvisioningRequest.getContext().getRepositoryConnection();
+      String guid = java.util.UUID.randomUUID().toString().replace("-", "").toUpperCase();
+      String subtype = state.getSubtype() == null ? null : state.getSubtype().getInternalName();
+      URN urn = new URN("oracle:defaultService:em:provisioning:1:cmp:" + state.getType().getInternalName() + ":"
+                        + subtype + ":" + guid + ":0.1");
+      boolean pending = UploadStatusType.getPending().getKey().toString().equals(state.getUploadStatus());
+      PreparedStatement stmt = conn.prepareStatement(INSERT_ENTITY);
+      try
+      {
+        stmt.setString(1, guid);
+        stmt.setString(2, urn.toString());
+        stmt.setString(3, state.getDisplayName());
+        stmt.setString(4, state.getType().getInternalName());
+        stmt.setString(5, subtype);
+        stmt.setString(6, ProvisioningRequest.getContext().getCallerUsername());
+        stmt.setString(7, (pending ? StateType.STATE_INCOMPLETE : StateType.STATE_READY).name());
+        stmt.setTimestamp(8, new java.sql.Timestamp(System.currentTimeMillis()));
+        stmt.setString(9, state.getParentUrn() == null ? null : state.getParentUrn().toString());
+        stmt.executeUpdate();
+      }
+      finally
+      {
+        JDBCUtil.close(stmt);
+      }
+      stmt = conn.prepareStatement(INSERT_PROP);
+      try
+      {
+        for (Map.Entry<String, String> e : state.getPropertyDictionary().toStrings().entrySet())
+        {
+          stmt.setString(1, urn.toString());
+          stmt.setString(2, e.getKey());
+          stmt.setString(3, e.getValue());
+          stmt.executeUpdate();
+        }
+      }
+      finally
+      {
+        JDBCUtil.close(stmt);
+      }
+      return getComponent(urn);
+    }
+    catch (Exception e)
+    {
+      throw new ComponentException(e);
+    }
+  }
+
+  /** Stores the upload's files to its component, which is then ready, and returns the component as it now reads. */
+  public Component uploadFiles(FileSetStreamUploadInfo upload) throws ComponentException
+  {
+    for (FileEntryStreamUploadInfo file : upload.getStreams().values())
+      storeFile(upload.getUrn(), file.getFileName(), file.getInputStream());
+    try
+    {
+      Connection conn = ProvisioningRequest.getContext().getRepositoryConnection();
+      PreparedStatement stmt = conn.prepareStatement(SET_STATE);
+      try
+      {
+        stmt.setString(1, StateType.STATE_READY.name());
+        stmt.setString(2, upload.getUrn().toString());
+        stmt.executeUpdate();
+      }
+      finally
+      {
+        JDBCUtil.close(stmt);
+      }
+    }
+    catch (Exception e)
+    {
+      throw new ComponentException(e);
+    }
+    return getComponent(upload.getUrn());
+  }
+
+  /**
+   * Copies the component of the URN as a new component of the state (its parent category, name and
+   * properties), its files copied too, in the request's connection; returns the copy.
+   */
+  public Component copyComponent(URN source, ComponentState state) throws ComponentException
+  {
+    ComponentState copy = (ComponentState) state.clone();
+    if (copy.getSubtype() == null)
+    {
+      ComponentState read = getComponentState(source);
+      if (read == null)
+        throw new ComponentException(new IllegalArgumentException("No component " + source));
+      copy.setSubtype(read.getSubtype());
+    }
+    Component target = newComponent(copy);
+    Component from = getComponent(source);
+    if (from != null && from.getFileSet().canRetrieveInputStream())
+    {
+      try
+      {
+        for (FileEntry file : from.getFileSet().getFileEntries())
+          try (InputStream in = file.getInputStream())
+          {
+            storeFile(target.getUrn(), file.getFileName(), in);
+          }
+      }
+      catch (ComponentException e)
+      {
+        throw e;
+      }
+      catch (Exception e)
+      {
+        throw new ComponentException(e);
+      }
+      target = getComponent(target.getUrn());
+    }
+    return target;
   }
 
   private String internalPath(String folderUrn, String name) throws Exception

@@ -1,24 +1,134 @@
 package oracle.sysman.emSDK.swlib.component;
 
 import oracle.sysman.emSDK.swlib.URN;
+import oracle.sysman.emSDK.swlib.component.properties.PropertyDictionary;
 import oracle.sysman.emSDK.swlib.component.properties.PropertySetter;
+import oracle.sysman.emSDK.swlib.storage.FileEntry;
+import oracle.sysman.emSDK.swlib.storage.FileSet;
 
 /**
  * A component's state to change: ComponentManager.getComponentState reads it, the caller sets its
  * configuration properties and ComponentManager.updateComponent writes them back.
  */
-public class ComponentState
+public class ComponentState implements Cloneable
 {
-  private final URN m_urn;
-  private final String m_displayName;
-  private final ComponentSubtype m_subtype;
+  private URN m_urn;
+  private String m_displayName;
+  private ComponentSubtype m_subtype;
   private PropertySetter m_properties;
+  private ComponentType m_type = ComponentType.COMPONENT;
+  private URN m_parentUrn;
+  private String m_configured;
+  private String m_uploadStatus;
+  private PropertyDictionary m_dictionary;
+  private FileSet m_fileSet;
 
   ComponentState(URN urn, String displayName, ComponentSubtype subtype)
   {
     m_urn = urn;
     m_displayName = displayName;
     m_subtype = subtype;
+  }
+
+  /** The state of a new component of the type, for ComponentManager.newComponent. */
+  public ComponentState(ComponentType type)
+  {
+    m_type = type;
+  }
+
+  /** The state of the component as it reads: its name, properties and files, to copy it. */
+  public ComponentState(Component component)
+  {
+    m_urn = component.getUrn();
+    m_displayName = component.getDisplayName();
+    m_dictionary = component.getPropertyDictionary();
+    m_fileSet = component.getFileSet();
+  }
+
+  /** A copy of this state, its property dictionary copied too. */
+  public Object clone()
+  {
+    try
+    {
+      ComponentState copy = (ComponentState) super.clone();
+      if (m_dictionary != null)
+        copy.m_dictionary = m_dictionary.newDictionary();
+      return copy;
+    }
+    catch (CloneNotSupportedException e)
+    {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  public ComponentType getType()
+  {
+    return m_type;
+  }
+
+  public void setParentUrn(URN parent)
+  {
+    m_parentUrn = parent;
+  }
+
+  public URN getParentUrn()
+  {
+    return m_parentUrn;
+  }
+
+  public void setDisplayName(String name)
+  {
+    m_displayName = name;
+  }
+
+  public void setSubtype(ComponentSubtype subtype)
+  {
+    m_subtype = subtype;
+  }
+
+  /** The configured status's key, as ConfiguredStatusType names it. */
+  public void setConfigured(String configured)
+  {
+    m_configured = configured;
+  }
+
+  public String getConfigured()
+  {
+    return m_configured;
+  }
+
+  /** The upload status's key, as UploadStatusType names it (Pending: the files are yet to come). */
+  public void setUploadStatus(String status)
+  {
+    m_uploadStatus = status;
+  }
+
+  public String getUploadStatus()
+  {
+    return m_uploadStatus;
+  }
+
+  /** The properties as a dictionary: empty for a new component. */
+  public PropertyDictionary getPropertyDictionary()
+  {
+    if (m_dictionary == null)
+      m_dictionary = new PropertyDictionary();
+    return m_dictionary;
+  }
+
+  public void setPropertyDictionary(PropertyDictionary dictionary)
+  {
+    m_dictionary = dictionary;
+  }
+
+  public void setFileSet(FileSet fileSet)
+  {
+    m_fileSet = fileSet;
+  }
+
+  public FileSet<FileEntry> getFileSet()
+  {
+    return m_fileSet;
   }
 
   public URN getUrn()

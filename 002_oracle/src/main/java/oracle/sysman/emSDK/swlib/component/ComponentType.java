@@ -45,6 +45,12 @@ public class ComponentType
     return new ComponentSubtype(name, lookup(GET_SUBTYPE, m_internalName, name));
   }
 
+  /** The subtype of the key (its internal name), named by the key. */
+  public ComponentSubtype getSubtypeFromKey(String key)
+  {
+    return new ComponentSubtype(key, key);
+  }
+
   public String getInternalName()
   {
     return m_internalName;

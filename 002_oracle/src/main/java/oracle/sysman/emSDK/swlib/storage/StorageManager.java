@@ -21,4 +21,12 @@ public class StorageManager
   {
     return !m_oms.getAllStorageLocationPaths().isEmpty();
   }
+
+  /** A new file set of the storage's type, its files to be uploaded to the library's upload location. */
+  public WriteableFileSet newWriteableFileSet(StoragePluginType type) throws StorageException
+  {
+    if (type != StoragePluginType.OMS)
+      throw new StorageException(new IllegalArgumentException("No writeable storage of type " + type));
+    return new WriteableFileSet(new java.util.ArrayList<FileEntry>());
+  }
 }

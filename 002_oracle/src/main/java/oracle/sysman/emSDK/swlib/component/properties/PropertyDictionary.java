@@ -1,0 +1,71 @@
+package oracle.sysman.emSDK.swlib.component.properties;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A component's properties as named types: the software library keeps each property that has an
+ * initial value as the component's property of that name and value.
+ */
+public class PropertyDictionary
+{
+  private static final String BASE_TYPE_PREFIX = "TYPE_";
+
+  private final Map<String, PropertyType> m_types = new LinkedHashMap<String, PropertyType>();
+
+  public PropertyDictionary()
+  {
+  }
+
+  /** The dictionary of the component's property values, each a TYPE_String with its value. */
+  public PropertyDictionary(Map<String, String> values)
+  {
+    for (Map.Entry<String, String> e : values.entrySet())
+    {
+      PropertyType type = new PropertyType(BASE_TYPE_PREFIX + "String");
+      type.setAttribute(PropertyType.INITIAL_VALUE, e.getValue());
+      m_types.put(e.getKey(), type);
+    }
+  }
+
+  /** A copy of this dictionary, to change and set on a component's state. */
+  public PropertyDictionary newDictionary()
+  {
+    PropertyDictionary copy = new PropertyDictionary();
+    for (Map.Entry<String, PropertyType> e : m_types.entrySet())
+      copy.m_types.put(e.getKey(), new PropertyType(e.getValue()));
+    return copy;
+  }
+
+  /** The type put under the name, or for a base type's name (TYPE_String, ...) that type; else null. */
+  public PropertyType getType(String name)
+  {
+    PropertyType type = m_types.get(name);
+    if (type == null && name != null && name.startsWith(BASE_TYPE_PREFIX))
+      type = new PropertyType(name);
+    return type;
+  }
+
+  /** A type as the given one with the initial value. */
+  public PropertyType setInitialValue(PropertyType type, Object value)
+  {
+    PropertyType valued = new PropertyType(type);
+    valued.setAttribute(PropertyType.INITIAL_VALUE, value);
+    return valued;
+  }
+
+  public void putType(String name, PropertyType type)
+  {
+    m_types.put(name, type);
+  }
+
+  /** The properties that have a value, by name, as the library keeps them. */
+  public Map<String, String> toStrings()
+  {
+    Map<String, String> values = new LinkedHashMap<String, String>();
+    for (Map.Entry<String, PropertyType> e : m_types.entrySet())
+      if (e.getValue().hasInitialValue())
+        values.put(e.getKey(), String.valueOf(e.getValue().getAttribute(PropertyType.INITIAL_VALUE)));
+    return values;
+  }
+}
