@@ -143,4 +143,23 @@ class PatchAdvisorPagesTest {
     assertEquals(302, c.getResponseCode());
     assertTrue(c.getHeaderField("Location").endsWith("/em/console/paf/provisioningAdvisor"), c.getHeaderField("Location"));
   }
+
+  /** ULNPatchIntg's configuration file channel creation: the channel is a software library category, made once. */
+  @Test
+  void aConfigurationFileChannelIsCreatedOnceAsALibraryCategory() throws Exception {
+    for (int i = 0; i < 2; i++) {
+      HttpURLConnection c = get("/console/pa/ulnpatch/createCfgFileChannel?event=ok&channelName=WebHosts&description=Web+servers", null);
+      assertEquals(302, c.getResponseCode(), ConsoleServletTest.body(c));
+      assertTrue(c.getHeaderField("Location").contains("/console/pa/ulnpatch/cfgFileChannels?"), c.getHeaderField("Location"));
+    }
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman")) {
+      java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT p.NAME, g.NAME, d.DESCRIPTION FROM MGMT_SWLIB_FOLDERS f "
+          + "JOIN MGMT_SWLIB_FOLDERS g ON g.URN = f.PARENT_URN JOIN MGMT_SWLIB_FOLDERS p ON p.URN = g.PARENT_URN "
+          + "LEFT JOIN MGMT_SWLIB_FOLDER_DESCS d ON d.URN = f.URN WHERE f.NAME = 'WebHosts'");
+      assertTrue(rs.next());
+      assertEquals("Patch Components/Configuration File Channels/Web servers",
+          rs.getString(1) + "/" + rs.getString(2) + "/" + rs.getString(3));
+      assertTrue(!rs.next());
+    }
+  }
 }
