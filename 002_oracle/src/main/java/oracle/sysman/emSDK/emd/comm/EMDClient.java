@@ -25,6 +25,41 @@ public class EMDClient
     return new EMDClient(emdUrl);
   }
 
+  /**
+   * A client of the agent that monitors the target of the name and type: its EMD_URL in
+   * MGMT_TARGETS, read in a connection of the console's connection service.
+   *
+   * @throws CommException when the repository has no such target
+   */
+  public static EMDClient createRemoteEMDClient(String targetName, String targetType)
+  throws CommException, java.sql.SQLException
+  {
+    try (java.sql.Connection conn = oracle.sysman.emSDK.svc.conn.ConnectionService.getInstance().getConnection();
+         java.sql.PreparedStatement stmt = conn.prepareStatement(
+           "select emd_url from mgmt_targets where target_name = ? and target_type = ?"))
+    {
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      try (java.sql.ResultSet rs = stmt.executeQuery())
+      {
+        if (!rs.next() || rs.getString(1) == null)
+          throw new CommException("no agent monitors " + targetName + " (" + targetType + ")");
+        return new EMDClient(rs.getString(1));
+      }
+    }
+  }
+
+  /**
+   * Asks the agent to upload to the management service at the URL from now on, registering with the
+   * one-time registration password.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public void switchOMS(String omsUrl, String registrationPassword) throws CommException
+  {
+    throw notAnswering("cannot switch to " + omsUrl);
+  }
+
   /** The URL of the agent. */
   public String getEmdUrl()
   {

@@ -101,9 +101,7 @@ public class SwitchOMS implements CommandExecutor
 
         try
         {
-            // The return value of this call is discarded.
-            SecUtil.getMD5Str(regPwd);
-            RegistrationPwdUtil.removeRpw(conn, regPwd);
+            RegistrationPwdUtil.removeRpw(conn, SecUtil.getMD5Str(regPwd));
             conn.commit();
         }
         catch (Exception e)
