@@ -17,7 +17,7 @@ import org.w3c.dom.NodeList;
 import org.w3c.dom.ProcessingInstruction;
 import org.w3c.dom.Text;
 
-public class XMLDocument extends XMLNode implements Document
+public class XMLDocument extends XMLNode implements Document, org.w3c.dom.traversal.DocumentTraversal
 {
     protected XMLDocument(Document document)
     {
@@ -45,6 +45,14 @@ public class XMLDocument extends XMLNode implements Document
     }
 
     private Document document() { return (Document) node; }
+
+    /** The JDK document's iterator and walker from the root, over the JDK's nodes. */
+    public org.w3c.dom.traversal.NodeIterator createNodeIterator(Node root, int whatToShow,
+        org.w3c.dom.traversal.NodeFilter filter, boolean entityReferenceExpansion) throws DOMException
+    { return ((org.w3c.dom.traversal.DocumentTraversal) document()).createNodeIterator(unwrap(root), whatToShow, filter, entityReferenceExpansion); }
+    public org.w3c.dom.traversal.TreeWalker createTreeWalker(Node root, int whatToShow,
+        org.w3c.dom.traversal.NodeFilter filter, boolean entityReferenceExpansion) throws DOMException
+    { return ((org.w3c.dom.traversal.DocumentTraversal) document()).createTreeWalker(unwrap(root), whatToShow, filter, entityReferenceExpansion); }
 
     public DocumentType getDoctype() { return document().getDoctype(); }
     public DOMImplementation getImplementation() { return document().getImplementation(); }
