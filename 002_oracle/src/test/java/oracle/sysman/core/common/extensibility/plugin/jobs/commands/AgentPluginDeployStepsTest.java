@@ -1,6 +1,7 @@
 package oracle.sysman.core.common.extensibility.plugin.jobs.commands;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
@@ -76,5 +77,26 @@ public class AgentPluginDeployStepsTest
     }
     assertTrue(output.contains("Invalid input parameter: pluginList is passed with value :null")
         && output.contains("Agent URL: https://a1:3872/emd/main/") && output.contains("No agent a2:3872 in the repository"), output);
+  }
+
+  @Test
+  void mismatchFixDeploysOnlyTheDeployEntriesUnderANewDeployment() throws Exception
+  {
+    CommandManager manager = new CommandManager(new JobStep(5, "0A05", "agtdeploy", "agtjob", "AgentPluginDeploy", "sysman",
+                                                            "agtdeploy", CommandType.SHORT_RUNNING, null, null));
+    HashMap params = new HashMap();
+    params.put("agentName", "a1:3872");
+    params.put("loggedUser", "SYSMAN");
+    params.put("pluginList", new String[] { "oracle.sysman.db:13.5.0.1.0:UNDEPLOY" });
+    assertArrayEquals(new int[] { 5, 5 }, new PluginDeployMismatchFix().executeCommand("fix", params, manager));
+    params.put("pluginList", new String[] { "oracle.sysman.db:13.5.0.1.0:UNDEPLOY", "oracle.sysman.xa:13.5.0.2.0:DEPLOY" });
+    assertArrayEquals(new int[] { 4, 4 }, new PluginDeployMismatchFix().executeCommand("fix", params, manager));
+    try (Statement s = s_conn.createStatement();
+         ResultSet r = s.executeQuery("SELECT AGENT_NAME || ' ' || ACTION || ' ' || CLIENT_TYPE FROM EM_PLUGIN_AGENT_DEPLOYMENTS"))
+    {
+      r.next();
+      assertEquals("a1:3872 DEPLOY MISMATCH_FIXER", r.getString(1));
+      assertEquals(false, r.next());
+    }
   }
 }
