@@ -18,6 +18,8 @@ CREATE TABLE MGMT_VERSIONS (COMPONENT_NAME VARCHAR2(64), VERSION VARCHAR2(64));
 CREATE TABLE EM_SYS_DEF_MSTR (VERSION VARCHAR2(64), UPDATE_NUMBER NUMBER, CUSTOM_UPDATE_NUMBER NUMBER, SYSTEM_DEFINITION CLOB);
 -- the OMS side plug-in activity lock: the row of the deployment that holds it (at most one)
 CREATE TABLE EM_PLUGIN_OMS_DEPLOYMENT_LOCK (DEPLOYMENT_ID NUMBER PRIMARY KEY);
+-- each OMS's own plug-in activity lock: the row of the deployment that holds it there
+CREATE TABLE EM_PLUGIN_OMS_LOCAL_LOCK (DEPLOYMENT_ID NUMBER, OMS_GUID VARCHAR2(64));
 -- the lifecycle management (LCM) lock: the active lock of the client (activity) that holds it
 CREATE TABLE EM_NZDT_ACTIVE_LOCKS (CLIENT_NAME VARCHAR2(64) PRIMARY KEY, LOCK_ID NUMBER);
 -- Plug-in deployments (core.common.extensibility.plugin.deploymentservice.status): the overall status of a deployment on

@@ -4,10 +4,15 @@ import java.io.File;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
 import oracle.sysman.core.selfupdate.model.EntityArchiveImpl;
 import oracle.sysman.core.selfupdate.model.EntityImpl;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityArchive;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginId;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /** Helpers of the plug-in deployment. */
@@ -44,5 +49,24 @@ public class EMPluginUtil
     {
       JDBCUtil.close(stmt);
     }
+  }
+
+  /**
+   * The plug-ins of a deployment job's "plugins" parameter: "id:version" entries separated by "|"
+   * (none when it is empty). An entry without its version is refused.
+   */
+  public static List<EMPlugin> getPluginsFromPluginCAArgument(String pluginList)
+  {
+    List<EMPlugin> plugins = new ArrayList<EMPlugin>();
+    if (pluginList == null || pluginList.trim().length() == 0)
+      return plugins;
+    for (String entry : pluginList.split("\\|"))
+    {
+      String[] parts = entry.trim().split(":");
+      if (parts.length != 2 || parts[0].length() == 0 || parts[1].length() == 0)
+        throw new IllegalArgumentException("Not a plug-in id:version: " + entry);
+      plugins.add(new EMPlugin(new EMPluginId(parts[0]), new EMPluginVersion(parts[1])));
+    }
+    return plugins;
   }
 }

@@ -14,7 +14,13 @@ public class EMPluginOMSDeploymentService
   public enum TaskCode
   {
     ALL,
-    DECONFIG
+    DECONFIG;
+
+    /** Whether the task undeploys (deconfigures) the plug-ins. */
+    public boolean isDeconfig()
+    {
+      return this == DECONFIG;
+    }
   }
 
   /** The OMS's log, emoms.log in the instance's sysman/log folder (null without an instance home). */

@@ -43,6 +43,12 @@ public class OMSInfo
     return m_hostName;
   }
 
+  /** The name the OMS is shown by: its host's. */
+  public String getOmsName()
+  {
+    return m_hostName;
+  }
+
   /** The first OMS, or null if none is recorded. */
   public static OMSInfo getFirstOMSInfo(Connection conn) throws SQLException
   {

@@ -6,7 +6,11 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.Date;
+import java.util.List;
 
+import oracle.sysman.core.common.extensibility.plugin.deploymentservice.EMPluginContentType;
+import oracle.sysman.core.common.extensibility.plugin.deploymentservice.EMPluginOMSDeploymentService.TaskCode;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
 import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
 
 /**
@@ -84,6 +88,32 @@ public class EMPluginDeploymentStatusHelper
     {
       JDBCUtil.close(stmt);
     }
+  }
+
+  /**
+   * Whether a try of the deployment stopped the OMS: its STOP_OMS step there succeeded. The
+   * deployment's rows stand for its plug-ins and task, which the tables do not record apart.
+   */
+  public static boolean wasOMSStoppedInAnyTrialForPlugin(String omsGuid, int deploymentId, List<EMPlugin> plugins,
+                                                         TaskCode taskCode, Connection conn, boolean unused)
+    throws SQLException
+  {
+    return getStepStatus(deploymentId, EMPluginDeploymentStep.Name.STOP_OMS, omsGuid, conn) == EMPluginDeploymentStep.State.SUCCESS;
+  }
+
+  /**
+   * Records the step (its state, start and end) of the deployment on the OMS and the deployment's
+   * overall status there, both committed. The plug-ins, destination and content type are those of
+   * the deployment, which the tables do not record apart.
+   */
+  public static void updateDeploymentStatus(int deploymentId, List<EMPlugin> plugins, String omsGuid,
+                                            EMPluginDeploymentDestinationType destinationType, EMPluginDeploymentStep step,
+                                            EMPluginContentType contentType, Connection conn, EMPluginDeploymentStatus status)
+    throws SQLException
+  {
+    addOrUpdateStep(omsGuid, deploymentId, conn, step.getName(), step.getCurrentState(), null, null, null, step.getStartTime(),
+                    step.getEndTime(), null, null, 0, null, null, false);
+    setOverallStatus(deploymentId, omsGuid, status, conn);
   }
 
   /** The state of the deployment's step on the OMS; null when the step was not recorded. */

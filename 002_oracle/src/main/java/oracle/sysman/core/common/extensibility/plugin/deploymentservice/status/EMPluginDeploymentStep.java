@@ -19,4 +19,28 @@ public class EMPluginDeploymentStep
     SKIPPED,
     ABORTED
   }
+
+  private final Name m_name;
+  private State m_currentState;
+  private java.util.Date m_startTime;
+  private java.util.Date m_endTime;
+
+  public EMPluginDeploymentStep(Name name)
+  {
+    m_name = name;
+  }
+
+  public Name getName() { return m_name; }
+
+  public State getCurrentState() { return m_currentState; }
+
+  public void setCurrentState(State state) { m_currentState = state; }
+
+  public java.util.Date getStartTime() { return m_startTime; }
+
+  public void setStartTime(java.util.Date startTime) { m_startTime = startTime; }
+
+  public java.util.Date getEndTime() { return m_endTime; }
+
+  public void setEndTime(java.util.Date endTime) { m_endTime = endTime; }
 }

@@ -112,4 +112,25 @@ public class DeploymentStatusStepsTest
     assertEquals("SKIPPED", query("SELECT STATUS FROM EM_PLUGIN_DEPLOYMENT_STATUS WHERE DEPLOYMENT_ID = 13 AND OMS_GUID = 'G2'"));
     assertEquals(null, query("SELECT STATUS FROM EM_PLUGIN_DEPLOYMENT_STATUS WHERE DEPLOYMENT_ID = 13 AND OMS_GUID = 'G1'"));
   }
+
+  @Test
+  void anOtherOMSIsStartedOnlyIfThisDeploymentStoppedIt() throws Exception
+  {
+    CommandManager manager = new CommandManager(new JobStep(4, "0A04", "status", "plugjob", "PluginDeploy", "sysman",
+                                                            "status", CommandType.SHORT_RUNNING, null, null));
+    HashMap params = params("deployment_id", "21", "action", "ALL", "oms_guid", "G2", "plugins", "oracle.sysman.db:13.5.0.1.0");
+    assertArrayEquals(new int[] { 5, 5 }, new PluginUndeployStartOtherOMSesStep().executeCommand("s", params, manager));
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO EM_PLUGIN_DEPLOYMENT_STEPS (DEPLOYMENT_ID, OMS_GUID, STEP_NAME, STATE) VALUES (21, 'G2', 'STOP_OMS', 'SUCCESS')");
+      s.execute("INSERT INTO EM_PLUGIN_OMS_LOCAL_LOCK VALUES (21, 'G2')");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL, HOST_NAME) "
+                + "VALUES (X'53', 'oms2:3872', 'oracle_emd', 'https://oms2:3872/emd/main/', 'oms2')");
+    }
+    // the start goes through the agent on the OMS's host, which does not answer here
+    assertArrayEquals(new int[] { 4, -1 }, new PluginUndeployStartOtherOMSesStep().executeCommand("s", params, manager));
+    assertEquals(null, query("SELECT OMS_GUID FROM EM_PLUGIN_OMS_LOCAL_LOCK"));
+    assertEquals("FAILED FAILED", query("SELECT p.STATE || ' ' || s.STATUS FROM EM_PLUGIN_DEPLOYMENT_STEPS p, EM_PLUGIN_DEPLOYMENT_STATUS s "
+        + "WHERE p.DEPLOYMENT_ID = 21 AND p.STEP_NAME = 'START_OTHER_OMSES' AND s.DEPLOYMENT_ID = 21 AND s.OMS_GUID = 'G2'"));
+  }
 }

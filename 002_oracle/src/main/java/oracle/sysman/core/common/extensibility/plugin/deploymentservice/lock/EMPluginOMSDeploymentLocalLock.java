@@ -1,0 +1,35 @@
+package oracle.sysman.core.common.extensibility.plugin.deploymentservice.lock;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+/**
+ * The plug-in activity lock of one OMS that a deployment holds while it works on that OMS
+ * (EM_PLUGIN_OMS_LOCAL_LOCK: the holding deployment's row for the OMS).
+ */
+public class EMPluginOMSDeploymentLocalLock
+{
+  private static final String RELEASE = "DELETE FROM EM_PLUGIN_OMS_LOCAL_LOCK WHERE DEPLOYMENT_ID = ? AND OMS_GUID = ?";
+
+  private final int m_deploymentId;
+  private final String m_omsGuid;
+
+  public EMPluginOMSDeploymentLocalLock(int deploymentId, String omsGuid)
+  {
+    m_deploymentId = deploymentId;
+    m_omsGuid = omsGuid;
+  }
+
+  /** Releases the OMS's lock if this deployment holds it, and commits. */
+  public void releaseLock(Connection conn) throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(RELEASE))
+    {
+      stmt.setInt(1, m_deploymentId);
+      stmt.setString(2, m_omsGuid);
+      stmt.executeUpdate();
+    }
+    conn.commit();
+  }
+}
