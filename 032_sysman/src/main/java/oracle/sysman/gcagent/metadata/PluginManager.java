@@ -142,6 +142,74 @@ public class PluginManager
                              loader != null ? loader : PluginManager.class.getClassLoader());
   }
 
+  /**
+   * The auto-tune defaults a plug-in gives for one of its types, null when it gives none. No file of a
+   * plug-in declares any, so only the agent's own (its core type) has values, and those are empty:
+   * the estimates then take the auto-tune control's type defaults.
+   */
+  public PlugInAutoTuneValues getPluginAutoTuneDefaults(String pluginId, String type)
+  {
+    return CORE_PLUGIN.equals(pluginId) ? new PlugInAutoTuneValues(0L, 0L, new LinkedHashMap<String, PluginFetchletCache>())
+                                        : null;
+  }
+
+  /** The agent's own plug-in id */
+  private static final String CORE_PLUGIN = "agentLib";
+
+  /** A plug-in's auto-tune defaults: its metric cache, its growth of the class space, its fetchlets' caches */
+  public static class PlugInAutoTuneValues
+  {
+    private final long metricCacheUsage;
+    private final long permGenIncrease;
+    private final Map<String, PluginFetchletCache> fetchletCacheSize;
+
+    public PlugInAutoTuneValues(long metricCacheUsage, long permGenIncrease, Map<String, PluginFetchletCache> fetchletCacheSize)
+    {
+      this.metricCacheUsage = metricCacheUsage;
+      this.permGenIncrease = permGenIncrease;
+      this.fetchletCacheSize = fetchletCacheSize;
+    }
+
+    public long getMetricCacheUsage()
+    {
+      return metricCacheUsage;
+    }
+
+    public long getPermGenIncrease()
+    {
+      return permGenIncrease;
+    }
+
+    /** The cache sizes by fetchlet id */
+    public Map<String, PluginFetchletCache> getFetchletCacheSize()
+    {
+      return fetchletCacheSize;
+    }
+  }
+
+  /** A fetchlet's cache size, for the types named (all types when none is) */
+  public static class PluginFetchletCache
+  {
+    private final Integer cacheValue;
+    private final List<String> types;
+
+    public PluginFetchletCache(Integer cacheValue, List<String> types)
+    {
+      this.cacheValue = cacheValue;
+      this.types = types;
+    }
+
+    public Integer getCacheValue()
+    {
+      return cacheValue;
+    }
+
+    public boolean isValidForType(String type)
+    {
+      return types == null || types.isEmpty() || types.contains(type);
+    }
+  }
+
   /** The plug-ins' discovery roots by plug-in id */
   public Map<String, DiscoveryRoot> getDiscoveryRoots()
   {

@@ -22,4 +22,10 @@ public interface TargetType
 
   /** What the metadata says of each instance property, by name */
   Map<String, TargetPropertyAttributes> getPropertyAttributes();
+
+  /** The associations the type declares, by association name */
+  Map<String, ActiveAssociation> getActiveAssociations();
+
+  /** Seconds the computation of a target's dynamic properties is given at load */
+  int getDynamicPropsLoadTimeout();
 }

@@ -6,9 +6,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.sysman.gcagent.jaxb.targetmd.JaxbAssocTarget;
 import oracle.sysman.gcagent.jaxb.targetmd.JaxbDynamicProperties;
 import oracle.sysman.gcagent.jaxb.targetmd.JaxbProperty;
 import oracle.sysman.gcagent.jaxb.targetmd.JaxbTargetMetadata;
+import oracle.sysman.gcagent.metadata.ActiveAssociation;
 import oracle.sysman.gcagent.metadata.MetaDataProcessingException;
 import oracle.sysman.gcagent.metadata.TargetPropertyAttributes;
 import oracle.sysman.gcagent.metadata.TargetType;
@@ -27,6 +29,7 @@ public class TargetTypeImpl implements TargetType
   private final TargetTypeDataItems dataItems;
   private final Map<String, TargetPropertyAttributes> propertyAttributes = new LinkedHashMap<String, TargetPropertyAttributes>();
   private final List<JaxbDynamicProperties> dynProps = new ArrayList<JaxbDynamicProperties>();
+  private final Map<String, ActiveAssociation> activeAssociations = new LinkedHashMap<String, ActiveAssociation>();
 
   public TargetTypeImpl(JaxbTargetMetadata type, String pluginId) throws MetaDataProcessingException
   {
@@ -46,6 +49,9 @@ public class TargetTypeImpl implements TargetType
           dynProps.add((JaxbDynamicProperties) o);
       }
     }
+    for (JaxbAssocTarget at : type.getAssocTarget())
+      activeAssociations.computeIfAbsent(at.getASSOCIATIONNAME(), ActiveAssociation::new)
+                        .addTargetType(at.getASSOCTARGETTYPE());
     this.dataItems = new TargetTypeDataItems(name);
     dataItems.loadTargetType(type.getMetric(), this);
   }
@@ -90,6 +96,19 @@ public class TargetTypeImpl implements TargetType
   public Map<String, TargetPropertyAttributes> getPropertyAttributes()
   {
     return Collections.unmodifiableMap(propertyAttributes);
+  }
+
+  @Override
+  public Map<String, ActiveAssociation> getActiveAssociations()
+  {
+    return Collections.unmodifiableMap(activeAssociations);
+  }
+
+  /** The metadata gives no load timeout, so a type is given the second an unknown type is */
+  @Override
+  public int getDynamicPropsLoadTimeout()
+  {
+    return 1;
   }
 
   /** Adds a dynamic property group the agent computes itself */
