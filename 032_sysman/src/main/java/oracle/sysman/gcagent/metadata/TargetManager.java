@@ -5748,6 +5748,85 @@ public class TargetManager extends TMComponent implements Offlineable, TMCompone
       dpOrder = dpOrderlocal;
       return dpOrder;
     }
+
+    /** The DP order of the given DPs and those that depend on them */
+    public List<List<String>> getDPOrder(Collection<String> initDpNames)
+    {
+      return getDPOrderInt(initDpNames);
+    }
+
+    /**
+     * The DPs by phase: the DPs of priorities 0, 1 and 2, then all others of the type, each group with
+     * a DP after those it depends on. With names given, only those DPs and the ones depending on them.
+     */
+    private synchronized List<List<String>> getDPOrderInt(Collection<String> initDpNames)
+    {
+      computePrioDPs();
+      Set<String> only = initDpNames == null ? null : getComputedDps(initDpNames, true);
+      Set<String> placed = new HashSet<String>();
+      List<List<String>> order = new ArrayList<List<String>>();
+      for (int priority = 0; priority <= prioDPs.size(); priority++)
+      {
+        Set<String> group = priority < prioDPs.size() ? prioDPs.get(priority) : new HashSet<String>(dpMap.values());
+        List<String> dps = new ArrayList<String>();
+        if (group != null)
+        {
+          for (String dp : group)
+          {
+            if (dp != null && !placed.contains(dp) && (only == null || only.contains(dp)))
+              dps.add(dp);
+          }
+        }
+        Collections.sort(dps, this);
+        placed.addAll(dps);
+        order.add(dps);
+      }
+      return order;
+    }
+
+    /** Orders DPs by their dependency level, a DP after those it depends on, then by name */
+    @Override
+    public int compare(String dp1, String dp2)
+    {
+      Integer l1 = dpDepLevel.get(dp1);
+      Integer l2 = dpDepLevel.get(dp2);
+      int c = Integer.compare(l1 == null ? 0 : l1, l2 == null ? 0 : l2);
+      return c != 0 ? c : dp1.compareTo(dp2);
+    }
+
+    /** The DPs named and, when asked, every DP of the type that depends on one of them */
+    public synchronized Set<String> getComputedDps(Collection<String> initDpNames, boolean withDependents)
+    {
+      Set<String> dps = new LinkedHashSet<String>(initDpNames);
+      if (withDependents)
+      {
+        for (Map.Entry<String, Set<String>> e : dP2DPDeps.entrySet())
+        {
+          for (String dp : initDpNames)
+          {
+            if (e.getValue().contains(dp))
+            {
+              dps.add(e.getKey());
+              break;
+            }
+          }
+        }
+      }
+      return dps;
+    }
+
+    /** The DPs computed once the given phase is done: those of its priority and the ones before */
+    public synchronized Set<String> getComputedDPsForPhase(int dpPhase)
+    {
+      computePrioDPs();
+      Set<String> dps = new LinkedHashSet<String>();
+      for (int priority = 0; priority <= dpPhase && priority < prioDPs.size(); priority++)
+      {
+        if (prioDPs.get(priority) != null)
+          dps.addAll(prioDPs.get(priority));
+      }
+      return dps;
+    }
   }
 
     /**
