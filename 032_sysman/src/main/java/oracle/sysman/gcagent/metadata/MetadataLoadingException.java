@@ -10,6 +10,11 @@ public class MetadataLoadingException extends Exception
     super(message);
   }
 
+  public MetadataLoadingException(Throwable cause)
+  {
+    super(cause);
+  }
+
   public MetadataLoadingException(String message, Throwable cause)
   {
     super(message, cause);

@@ -17,24 +17,24 @@ public interface AgentPoolCache
   }
 
   /** The entry's value, null when the cache has none */
-  <V> V get(CacheName cache, Object key, Class<V> valueClass);
+  <V> V get(CacheName cache, Object key, Class<V> valueClass) throws AgentPoolException;
 
   /** The entries of the cache, by their text keys */
-  <V> Map<String, V> getAll(CacheName cache, Class<V> valueClass);
+  <V> Map<String, V> getAll(CacheName cache, Class<V> valueClass) throws AgentPoolException;
 
-  <K, V> Map<K, V> getAll(CacheName cache, Class<K> keyClass, Class<V> valueClass);
+  <K, V> Map<K, V> getAll(CacheName cache, Class<K> keyClass, Class<V> valueClass) throws AgentPoolException;
 
-  void save(CacheName cache, Object key, Object value);
+  void save(CacheName cache, Object key, Object value) throws AgentPoolException;
 
-  void saveAll(CacheName cache, Map<?, ?> entries);
+  void saveAll(CacheName cache, Map<?, ?> entries) throws AgentPoolException;
 
-  void delete(CacheName cache, Object key);
+  void delete(CacheName cache, Object key) throws AgentPoolException;
 
-  void deleteAll(CacheName cache, Collection<?> keys);
+  void deleteAll(CacheName cache, Collection<?> keys) throws AgentPoolException;
 
   /**
    * Deletes the entries whose value's getter answers the operator for the argument (say, "equals"
    * of "getID" and a target's id).
    */
-  void deleteFiltered(CacheName cache, String operator, String getter, Object argument);
+  void deleteFiltered(CacheName cache, String operator, String getter, Object argument) throws AgentPoolException;
 }

@@ -1,0 +1,52 @@
+package oracle.sysman.gcagent.metadata.impl;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import oracle.sysman.emSDK.agent.TargetID;
+import oracle.sysman.gcagent.jaxb.blackouts.JaxbBlackout;
+import oracle.sysman.gcagent.metadata.Blackout;
+import oracle.sysman.gcagent.metadata.BlackoutSchedule;
+
+/**
+ * A blackout over its entry of the blackout file. Nothing changes a loaded blackout, so it holds no
+ * unwritten change.
+ */
+public class BlackoutImpl extends Blackout
+{
+  private final JaxbBlackout binding;
+  private final Set<TargetID> targets;
+  private final BlackoutSchedule schedule;
+
+  BlackoutImpl(JaxbBlackout binding, Set<TargetID> targets, BlackoutSchedule schedule)
+  {
+    super(binding.getNAME(), binding.getUNIQNAME(), binding.getGUID());
+    this.binding = binding;
+    this.targets = Collections.unmodifiableSet(new LinkedHashSet<TargetID>(targets));
+    this.schedule = schedule;
+  }
+
+  public JaxbBlackout getBinding()
+  {
+    return binding;
+  }
+
+  @Override
+  public Set<TargetID> getTargets()
+  {
+    return targets;
+  }
+
+  @Override
+  public BlackoutSchedule getSchedule()
+  {
+    return schedule;
+  }
+
+  @Override
+  public boolean isDirty()
+  {
+    return false;
+  }
+}
