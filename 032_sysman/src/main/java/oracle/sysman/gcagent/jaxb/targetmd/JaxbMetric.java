@@ -122,6 +122,16 @@ public class JaxbMetric
     return incremental;
   }
 
+  public String getFORCECACHE()
+  {
+    return forcecache;
+  }
+
+  public String getNUMCACHEVALUES()
+  {
+    return numcachevalues;
+  }
+
   public JaxbTableDescriptor getTableDescriptor()
   {
     return tableDescriptor;

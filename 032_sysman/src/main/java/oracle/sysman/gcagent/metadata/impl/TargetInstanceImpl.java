@@ -31,6 +31,7 @@ import oracle.sysman.gcagent.metadata.TargetProperty;
 import oracle.sysman.gcagent.metadata.TargetType;
 import oracle.sysman.gcagent.metadata.impl.datacollection.DataItemId;
 import oracle.sysman.gcagent.metadata.impl.datacollection.TargetInstanceItem;
+import oracle.sysman.gcagent.metadata.impl.datacollection.TargetDataItems;
 import oracle.sysman.gcagent.metadata.impl.datacollection.TargetTypeDataItems;
 import oracle.sysman.gcagent.tmmain.dump.AgentDumpManager;
 import oracle.sysman.gcagent.util.xml.XMLDump;
@@ -334,6 +335,12 @@ public class TargetInstanceImpl implements TargetInstance
       }
     }
     return null;
+  }
+
+  /** The target's metrics, null for a target without a type */
+  public TargetDataItems getDataItems()
+  {
+    return type == null ? null : new TargetDataItems(this, type.getTypeDataItems());
   }
 
   @Override

@@ -90,6 +90,12 @@ public class TargetTypeDataItems
     return items.get(name);
   }
 
+  /** The type's metrics, in the order they were loaded */
+  public synchronized java.util.List<DataItem> getAllDataItems()
+  {
+    return new ArrayList<DataItem>(items.values());
+  }
+
   public synchronized int numMetrics()
   {
     return items.size();
