@@ -15,6 +15,10 @@ import oracle.sysman.emSDK.util.jdk.EMException;
  */
 public class ServiceConfigManager
 {
+  /** The user interface modes of the pages: the view links and the edit pages (removePage's 2). */
+  private static final int VIEW_MODE = 1;
+  private static final int EDIT_MODE = 2;
+
   private final Map m_pages = new HashMap();
   private final Map m_properties = new HashMap();
 
@@ -40,6 +44,24 @@ public class ServiceConfigManager
     List list = (List) typeConfig(m_properties, targetType, new ArrayList());
     for (int i = 0; props != null && i < props.length; i++)
       list.add(props[i]);
+  }
+
+  /** The type's view links (ServiceUILinkDetail), in the order they were added; none if it has none. */
+  public synchronized ArrayList getTypeViewUIConfig(String targetType)
+  {
+    return new ArrayList(modePages(targetType, VIEW_MODE).values());
+  }
+
+  /** The type's edit pages by their page id. */
+  public synchronized Map getTypeEditUIConfig(String targetType)
+  {
+    return new java.util.LinkedHashMap(modePages(targetType, EDIT_MODE));
+  }
+
+  private Map modePages(String targetType, int mode)
+  {
+    Map pages = (Map) ((Map) typeConfig(m_pages, targetType, new HashMap())).get(Integer.valueOf(mode));
+    return pages == null ? new HashMap() : pages;
   }
 
   private static Object typeConfig(Map configs, String targetType, Object empty)

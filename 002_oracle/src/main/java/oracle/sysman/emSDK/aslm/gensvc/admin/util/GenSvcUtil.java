@@ -658,4 +658,11 @@ public class GenSvcUtil
     data.setObject(message);
     return oracle.sysman.emSDK.page.cfm.ConfirmationPageUtils.getPageForward(request, data);
   }
+
+  /** The console's service that keeps the service target types' pages (ServiceConfigManager). */
+  public static oracle.sysman.emSDK.tgt.svc.ServiceConfigManager getServiceConfigManager(HttpServletRequest request)
+  {
+    return (oracle.sysman.emSDK.tgt.svc.ServiceConfigManager) oracle.sysman.emSDK.svc.ServiceUtil.getService(
+        request.getSession().getServletContext(), oracle.sysman.emSDK.tgt.svc.ServiceConfigManager.class.getName());
+  }
 }
