@@ -355,6 +355,12 @@ public class GenSvcUtil
     return "refresh".equals(request.getParameter("event"));
   }
 
+  /** Whether a handler has asked this request's page to load its data again. */
+  public static boolean checkRefresh(HttpServletRequest request)
+  {
+    return Boolean.TRUE.equals(getRefresh(request));
+  }
+
   /** Only where nothing has asked for a refresh in this request, so that a raised flag stays. */
   public static void setRefreshFalse(HttpServletRequest request)
   {

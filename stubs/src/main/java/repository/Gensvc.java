@@ -1,0 +1,104 @@
+// Stand-in for the repository server's PL/SQL package GENSVC (the generic services): its system procedures as Java over the repository's tables (called through oracle.jdbc.PlsqlCall).
+package repository;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import oracle.jdbc.PlsqlCall;
+
+/**
+ * A service's system and the system's key components. The server keeps them in tables of its own,
+ * which no file names: this stand-in keeps them in GENSVC_SVC_SYSTEM and GENSVC_SVC_KEY_COMPS,
+ * made at first use. The service's time zone and the system's members come from MGMT_TARGETS and
+ * MGMT_FLAT_TARGET_ASSOC.
+ */
+public final class Gensvc {
+  private Gensvc() {
+  }
+
+  /**
+   * get_svc_assoc_sys_comp_details(name, type, OUT time zone, OUT properties, OUT system name,
+   * OUT system type, OUT system time zone, OUT members (name, type), OUT key members (name, type,
+   * fault test count), OUT availability mode, OUT availability function): the availability
+   * setting is not kept here, so both are null.
+   */
+  public static void getSvcAssocSysCompDetails(Connection c, PlsqlCall call) throws SQLException {
+    tables(c);
+    String name = call.string(1), type = call.string(2);
+    call.out(3, value(c, "SELECT TIMEZONE_REGION FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?", name, type));
+    call.out(4, query(c, "SELECT p.PROPERTY_NAME, p.PROPERTY_VALUE FROM MGMT_TARGET_PROPERTIES p, MGMT_TARGETS t "
+        + "WHERE p.TARGET_GUID = t.TARGET_GUID AND t.TARGET_NAME = ? AND t.TARGET_TYPE = ?", name, type));
+    String sysName = value(c, "SELECT SYSTEM_NAME FROM GENSVC_SVC_SYSTEM WHERE SERVICE_NAME = ? AND SERVICE_TYPE = ?", name, type);
+    String sysType = value(c, "SELECT SYSTEM_TYPE FROM GENSVC_SVC_SYSTEM WHERE SERVICE_NAME = ? AND SERVICE_TYPE = ?", name, type);
+    call.out(5, sysName);
+    call.out(6, sysType);
+    if (sysName != null) {
+      call.out(7, value(c, "SELECT TIMEZONE_REGION FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?", sysName, sysType));
+      call.out(8, query(c, "SELECT m.TARGET_NAME, m.TARGET_TYPE FROM MGMT_TARGETS s, MGMT_FLAT_TARGET_ASSOC a, MGMT_TARGETS m "
+          + "WHERE s.TARGET_NAME = ? AND s.TARGET_TYPE = ? AND a.SOURCE_TARGET_GUID = s.TARGET_GUID AND a.IS_MEMBERSHIP = 1 "
+          + "AND m.TARGET_GUID = a.ASSOC_TARGET_GUID ORDER BY m.TARGET_NAME", sysName, sysType));
+      call.out(9, query(c, "SELECT TARGET_NAME, TARGET_TYPE, 0 FROM GENSVC_SVC_KEY_COMPS WHERE SERVICE_NAME = ? AND SERVICE_TYPE = ?",
+          name, type));
+    }
+  }
+
+  /**
+   * set_system_and_props(name, type, system name, system type, key components (name, type pairs),
+   * properties): the service runs on the system, with those key components.
+   */
+  public static void setSystemAndProps(Connection c, PlsqlCall call) throws SQLException {
+    removeSystem(c, call.string(1), call.string(2));
+    update(c, "INSERT INTO GENSVC_SVC_SYSTEM (SERVICE_NAME, SERVICE_TYPE, SYSTEM_NAME, SYSTEM_TYPE) VALUES (?, ?, ?, ?)",
+        call.string(1), call.string(2), call.string(3), call.string(4));
+    Object comps = call.in(5);
+    Object[] pairs = comps == null ? new Object[0] : (Object[]) ((java.sql.Array) comps).getArray();
+    for (Object pair : pairs) {
+      Object[] attrs = ((java.sql.Struct) pair).getAttributes();
+      update(c, "INSERT INTO GENSVC_SVC_KEY_COMPS (SERVICE_NAME, SERVICE_TYPE, TARGET_NAME, TARGET_TYPE) VALUES (?, ?, ?, ?)",
+          call.string(1), call.string(2), (String) attrs[0], (String) attrs[1]);
+    }
+  }
+
+  /** remove_system_and_save_props(name, type, properties): the service runs on no system. */
+  public static void removeSystemAndSaveProps(Connection c, PlsqlCall call) throws SQLException {
+    removeSystem(c, call.string(1), call.string(2));
+  }
+
+  private static void removeSystem(Connection c, String name, String type) throws SQLException {
+    tables(c);
+    update(c, "DELETE FROM GENSVC_SVC_SYSTEM WHERE SERVICE_NAME = ? AND SERVICE_TYPE = ?", name, type);
+    update(c, "DELETE FROM GENSVC_SVC_KEY_COMPS WHERE SERVICE_NAME = ? AND SERVICE_TYPE = ?", name, type);
+  }
+
+  private static void tables(Connection c) throws SQLException {
+    try (Statement s = c.createStatement()) {
+      s.execute("CREATE TABLE IF NOT EXISTS GENSVC_SVC_SYSTEM (SERVICE_NAME VARCHAR2(256), SERVICE_TYPE VARCHAR2(64), "
+          + "SYSTEM_NAME VARCHAR2(256), SYSTEM_TYPE VARCHAR2(64))");
+      s.execute("CREATE TABLE IF NOT EXISTS GENSVC_SVC_KEY_COMPS (SERVICE_NAME VARCHAR2(256), SERVICE_TYPE VARCHAR2(64), "
+          + "TARGET_NAME VARCHAR2(256), TARGET_TYPE VARCHAR2(64))");
+    }
+  }
+
+  private static void update(Connection c, String sql, String... binds) throws SQLException {
+    try (PreparedStatement s = c.prepareStatement(sql)) {
+      for (int i = 0; i < binds.length; i++)
+        s.setString(i + 1, binds[i]);
+      s.executeUpdate();
+    }
+  }
+
+  private static String value(Connection c, String sql, String... binds) throws SQLException {
+    try (ResultSet r = query(c, sql, binds)) {
+      return r.next() ? r.getString(1) : null;
+    }
+  }
+
+  private static ResultSet query(Connection c, String sql, String... binds) throws SQLException {
+    PreparedStatement s = c.prepareStatement(sql);
+    for (int i = 0; i < binds.length; i++)
+      s.setString(i + 1, binds[i]);
+    return s.executeQuery();
+  }
+}
