@@ -47,6 +47,12 @@ public class URLUtil
     return params == null ? url : getURL(url, params);
   }
 
+  /** As appendQueryParams(url, params), each name and value encoded when encode is true. */
+  public static String appendQueryParams(String url, Map params, boolean encode)
+  {
+    return params == null ? url : getURL(url, params, null, encode);
+  }
+
   /**
    * The URL with the page's properties and then the other parameters (such as the event, as
    * "event") added as its query; either map may be null.

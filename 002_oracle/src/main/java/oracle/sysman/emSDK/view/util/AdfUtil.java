@@ -138,6 +138,22 @@ public class AdfUtil
     fc.addMessage(null, new FacesMessage(type.getSeverity(), message == null ? detail : message, detail));
   }
 
+  /**
+   * Hands a message from a page of the older page framework on to the page it goes to, in the
+   * values that travel to that page as the inter-page message: its type and the bundle and keys of
+   * its summary and detail (the summary as the detail when no detail key is given), and whether it
+   * is kept over a further redirect.
+   */
+  public static void passMessageFromUIX(java.util.Map ipmMap, MESSAGE_TYPE type, String bundleName,
+                                        String summaryKey, String detailKey, boolean keepForNextPage)
+  {
+    ipmMap.put("messageType", type);
+    ipmMap.put("messageBundle", bundleName);
+    ipmMap.put("messageSummaryKey", summaryKey);
+    ipmMap.put("messageDetailKey", detailKey != null ? detailKey : summaryKey);
+    ipmMap.put("keepMessage", Boolean.valueOf(keepForNextPage));
+  }
+
   /** Shows a message and its detail on the page, under the component of the client id given. */
   public static void showMessageDialog(String clientId, MESSAGE_TYPE type, String message, String detail)
   {

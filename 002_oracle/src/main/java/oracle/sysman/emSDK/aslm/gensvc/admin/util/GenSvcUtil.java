@@ -671,4 +671,15 @@ public class GenSvcUtil
     return (oracle.sysman.emSDK.tgt.svc.ServiceConfigManager) oracle.sysman.emSDK.svc.ServiceUtil.getService(
         request.getSession().getServletContext(), oracle.sysman.emSDK.tgt.svc.ServiceConfigManager.class.getName());
   }
+
+  /**
+   * The page segments of a service's edit page: those its handler made for the page's registered
+   * segments (no service type adds segments of its own to a page).
+   */
+  public static PageSegmentContext[] instantiatePageSegmentContexts(String path, HttpServletRequest request,
+                                                                    javax.servlet.http.HttpServletResponse response,
+                                                                    PageSegmentContext[] contexts)
+  {
+    return contexts;
+  }
 }

@@ -1,0 +1,34 @@
+package oracle.sysman.eml.gensvc.util;
+
+/**
+ * An edit page of a service target type, as ServiceConfigManager keeps a type's edit pages by their
+ * id: the page's id and its title, a key of a bundle.
+ */
+public class ServiceUIPageDetail
+{
+  private final String m_pageId;
+  private final String m_resourceBundle;
+  private final String m_titleResId;
+
+  public ServiceUIPageDetail(String pageId, String resourceBundle, String titleResId)
+  {
+    m_pageId = pageId;
+    m_resourceBundle = resourceBundle;
+    m_titleResId = titleResId;
+  }
+
+  public String getPageId()
+  {
+    return m_pageId;
+  }
+
+  public String getResourceBundle()
+  {
+    return m_resourceBundle;
+  }
+
+  public String getTitleResId()
+  {
+    return m_titleResId;
+  }
+}
