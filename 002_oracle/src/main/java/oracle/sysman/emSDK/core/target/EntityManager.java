@@ -52,8 +52,18 @@ public class EntityManager
     return s_instance;
   }
 
-  /** Saves the entities (new or known) with their properties, associations and monitoring credentials; commits when asked. */
-  public void createEntities(Connection conn, ManageableEntity[] entities, boolean commit) throws SQLException
+  /**
+   * Saves the entities (new or known) with their properties, associations and monitoring
+   * credentials; commits when asked. Its callers take the entity exceptions and the plug-in
+   * deployment's failure as its own: none is raised by the saving itself.
+   */
+  public void createEntities(Connection conn, ManageableEntity[] entities, boolean commit)
+    throws SQLException, EntityException, oracle.sysman.emSDK.core.extensibility.plugin.deployment.EMPluginDeploymentException
+  {
+    save(conn, entities, commit);
+  }
+
+  private void save(Connection conn, ManageableEntity[] entities, boolean commit) throws SQLException
   {
     for (ManageableEntity me : entities)
     {
@@ -81,13 +91,13 @@ public class EntityManager
   /** As createEntities(conn, entities, false): the caller commits. */
   public void createEntities(Connection conn, ManageableEntity[] entities) throws SQLException
   {
-    createEntities(conn, entities, false);
+    save(conn, entities, false);
   }
 
   /** Promotes the entities to managed targets: saves them as createEntities does, without a commit. */
   public void promoteEntities(Connection conn, ManageableEntity[] entities) throws SQLException
   {
-    createEntities(conn, entities, false);
+    save(conn, entities, false);
   }
 
   /** As promoteEntities above, after checking that each entity has a name and a type. */
@@ -96,7 +106,7 @@ public class EntityManager
     for (ManageableEntity me : entities)
       if (me.getName() == null || me.getName().trim().length() == 0 || me.getType() == null || me.getType().trim().length() == 0)
         throw new InvalidEntityException("No entity name or type specified.", me);
-    createEntities(conn, entities, commit);
+    save(conn, entities, commit);
   }
 
   /** Saves the properties of the entities, which must be known. */
@@ -186,11 +196,11 @@ public class EntityManager
    * of the entity's agent (the entity's own included), their highest metadata version. The repository
    * must know the entity.
    */
-  public Map<String, String> getSupportedMetaVersions(Connection conn, ManageableEntity me)
+  public java.util.HashMap<String, String> getSupportedMetaVersions(Connection conn, ManageableEntity me)
     throws SQLException, InvalidEntityException, EntityException
   {
     getEntityGuid(conn, me);
-    Map<String, String> versions = new java.util.TreeMap<String, String>();
+    java.util.HashMap<String, String> versions = new java.util.HashMap<String, String>();
     try (PreparedStatement stmt = conn.prepareStatement(GET_META_VERSIONS))
     {
       stmt.setString(1, me.getName());

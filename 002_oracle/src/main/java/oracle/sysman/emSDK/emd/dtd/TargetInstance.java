@@ -20,7 +20,7 @@ public class TargetInstance implements Serializable
   private String m_type;
   private String m_name;
   private String m_displayName;
-  private final TargetProperties m_props = new TargetProperties();
+  private TargetProperties m_props = new TargetProperties();
   private final Vector<CompositeTarget> m_memberships = new Vector<CompositeTarget>();
   private final Vector<Member> m_members = new Vector<Member>();
   private final Vector<AssocTargetInstance> m_assocs = new Vector<AssocTargetInstance>();
@@ -77,6 +77,7 @@ public class TargetInstance implements Serializable
   public String getDisplayName() { return m_displayName; }
   public void setDisplayName(String displayName) { m_displayName = displayName; }
   public TargetProperties getProperties() { return m_props; }
+  public void setProperties(TargetProperties props) { m_props = props; }
   /** The value of the target's property of the name; null when it has none. */
   public String getProperty(String name) { return m_props.getValue(name); }
 

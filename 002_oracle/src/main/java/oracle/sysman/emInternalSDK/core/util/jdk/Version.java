@@ -18,6 +18,12 @@ public class Version implements Comparable<Version>
     m_parts = m_value.length() == 0 ? new String[0] : m_value.split("\\.");
   }
 
+  /** As compareTo(new Version(other)). */
+  public int compareTo(String other)
+  {
+    return compareTo(new Version(other));
+  }
+
   public int compareTo(Version other)
   {
     int n = Math.min(m_parts.length, other.m_parts.length);
