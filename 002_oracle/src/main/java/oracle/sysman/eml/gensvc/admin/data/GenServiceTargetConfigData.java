@@ -59,6 +59,8 @@ public class GenServiceTargetConfigData extends TargetData implements Validatabl
   private static final int ALL_SYS_AVAIL_FUNCTION = 0;
   private static final int ANY_SYS_AVAIL_FUNCTION = 1;
   private int sysAvailFunc;
+  private boolean sysTgtFunc;
+  private boolean isSysHasAvail;
 
   private static final String getBeaconsSql = " SELECT t.target_name "
                         + "   FROM MGMT_TARGETS t "
@@ -153,6 +155,28 @@ public class GenServiceTargetConfigData extends TargetData implements Validatabl
   public void setAnySysAvailFunc()
   {
     this.sysAvailFunc = ANY_SYS_AVAIL_FUNCTION;
+  }
+
+  /** Whether a system based availability follows the system target's own availability rather than its key components'. */
+  public boolean isSysTgtFunc()
+  {
+    return this.sysTgtFunc;
+  }
+
+  public void setSysTgtFunc(boolean b)
+  {
+    this.sysTgtFunc = b;
+  }
+
+  /** Whether the service's system has an availability of its own. */
+  public boolean isIsSysHasAvail()
+  {
+    return this.isSysHasAvail;
+  }
+
+  public void setIsSysHasAvail(boolean b)
+  {
+    this.isSysHasAvail = b;
   }
 
   /**

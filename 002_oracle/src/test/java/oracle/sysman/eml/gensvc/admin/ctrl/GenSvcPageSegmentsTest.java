@@ -1,5 +1,7 @@
 package oracle.sysman.eml.gensvc.admin.ctrl;
 
+import oracle.sysman.eml.gensvc.admin.data.GenServiceTargetConfigData;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -296,6 +298,32 @@ class GenSvcPageSegmentsTest
     assertNull(new GenSvcFormsTestPropPageSegController().handleEvent(psc));
     assertEquals("<recording/>", test.getProperty("FormsRecording"));
     assertNull(test.getProperty("formsServer"));
+  }
+
+  @Test
+  void availabilityBySystemFollowsTheSystemWhenItHasItsOwnElseAllKeyComponents() throws Exception
+  {
+    GenServiceTargetConfigData svc = new GenServiceTargetConfigData("shop", "generic_service");
+    PageSegmentContext psc = new PageSegmentContext(request(), null, "gensvc/admin/segments/availability", null);
+    psc.setPageSegmentBean(new oracle.sysman.eml.gensvc.admin.data.ui.AvailabilityPageViewBean(svc));
+    GenSvcAvailabilityPageSegController controller = new GenSvcAvailabilityPageSegController();
+
+    svc.setAnySysAvailFunc();
+    parameters.put("avail", "basedOnSystem");
+    controller.updateForm(psc);
+    assertFalse(svc.getIsTestAvailability());
+    assertFalse(svc.isSysTgtFunc());
+    assertTrue(svc.isAllSysAvailFunc());
+
+    svc.setIsSysHasAvail(true);
+    controller.updateForm(psc);
+    assertTrue(svc.isSysTgtFunc());
+
+    parameters.put("upCondition", "upIfSysComp");
+    parameters.put("upSubCondition", "upIfAny");
+    controller.updateForm(psc);
+    assertFalse(svc.isSysTgtFunc());
+    assertTrue(svc.isAnySysAvailFunc());
   }
 
   @Test
