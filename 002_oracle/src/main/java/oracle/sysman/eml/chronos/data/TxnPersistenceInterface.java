@@ -24,4 +24,7 @@ public interface TxnPersistenceInterface
 
   /** Starts monitoring the test. */
   Hashtable processStartMonitor(OracleConnection conn);
+
+  /** The beacons that run the test, as read with its details (none before). */
+  oracle.sysman.eml.beacon.data.Beacon[] getBeacons();
 }

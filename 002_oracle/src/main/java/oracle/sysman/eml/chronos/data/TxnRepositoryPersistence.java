@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import oracle.jdbc.OracleConnection;
+import oracle.sysman.eml.beacon.data.Beacon;
 import oracle.sysman.emSDK.aslm.chronos.data.TransactionData;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -34,6 +35,13 @@ public class TxnRepositoryPersistence implements TxnPersistenceInterface
   private static final String GROUP = "G";
 
   private final TransactionData txn;
+
+  private Beacon[] m_beacons;
+
+  public Beacon[] getBeacons()
+  {
+    return m_beacons;
+  }
 
   public TxnRepositoryPersistence(TransactionData txn)
   {
@@ -146,6 +154,29 @@ public class TxnRepositoryPersistence implements TxnPersistenceInterface
           ((TransactionData.Stepgroup) txn.getStepgroups().get(pos)).setProperty(rs.getString(3), value);
       }
       txn.setPropertiesMap(txnProps);
+      JDBCUtil.close(stmt, rs);
+
+      // the test runs on its service's beacons
+      ArrayList beacons = new ArrayList();
+      stmt = conn.prepareStatement("SELECT t.target_guid, t.target_name, t.target_type, t.type_meta_ver, t.emd_url, "
+                                   + "b.is_key FROM mgmt_service_beacons b, mgmt_targets t WHERE b.service_name = ? "
+                                   + "AND b.service_type = ? AND t.target_name = b.beacon_name AND t.target_type = 'oracle_beacon' "
+                                   + "ORDER BY t.target_name");
+      stmt.setString(1, txn.getTargetName());
+      stmt.setString(2, txn.getTargetType());
+      rs = stmt.executeQuery();
+      while (rs.next())
+      {
+        Beacon b = new Beacon();
+        b.setId(rs.getString(1));
+        b.setName(rs.getString(2));
+        b.setType(rs.getString(3));
+        b.setVersion(rs.getString(4));
+        b.setEmdUrl(rs.getString(5));
+        b.setAvailability(rs.getInt(6) != 0);
+        beacons.add(b);
+      }
+      m_beacons = (Beacon[]) beacons.toArray(new Beacon[beacons.size()]);
       return new Hashtable();
     }
     catch (SQLException e)

@@ -43,9 +43,14 @@ class TxnRepositoryPersistenceTest
       txn.addStep(step);
       assertTrue(txn.getPersistenceInterface().createTxnData("Y", conn).isEmpty());
 
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES (X'B1', 'bcn1', 'oracle_beacon', 'https://h1:3872/emd/main')");
+      s.execute("INSERT INTO MGMT_SERVICE_BEACONS (SERVICE_NAME, SERVICE_TYPE, BEACON_NAME, IS_KEY) VALUES ('shop', 'generic_service', 'bcn1', 1)");
       TransactionData back = new TransactionData();
       back.setId(txn.getId());
-      assertTrue(back.getPersistenceInterface().retrieveTxnDetails(conn).isEmpty());
+      TxnPersistenceInterface read = back.getPersistenceInterface();
+      assertTrue(read.retrieveTxnDetails(conn).isEmpty());
+      assertEquals("https://h1:3872/emd/main", read.getBeacons()[0].getEmdUrl());
+      assertTrue(read.getBeacons()[0].isAvailability());
       assertEquals("login", back.getName());
       assertEquals(Integer.valueOf(5), back.getCollectionInterval());
       assertEquals("s3cret", ((TransactionData.EncryptString) back.getProperty("password")).value());

@@ -682,4 +682,18 @@ public class GenSvcUtil
   {
     return contexts;
   }
+
+  /**
+   * Whether the console user holds the function privilege (the test pages' 3 create, 4 edit, 6
+   * view) on the target: null when the repository grants it, else the repository's message.
+   */
+  public static String checkUserPrivs(HttpServletRequest request, String targetName, String targetType, int function,
+                                      oracle.jdbc.OracleConnection conn)
+    throws oracle.sysman.eml.chronos.admin.MetaDataException
+  {
+    StringBuffer message = new StringBuffer();
+    if (oracle.sysman.eml.chronos.admin.MetaDataUtil.getHasPrivilege(targetName, targetType, function, conn, message) == 1)
+      return null;
+    return message.toString();
+  }
 }
