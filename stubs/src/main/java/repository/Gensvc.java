@@ -9,9 +9,9 @@ import java.sql.Statement;
 import oracle.jdbc.PlsqlCall;
 
 /**
- * A service's system and the system's key components. The server keeps them in tables of its own,
- * which no file names: this stand-in keeps them in GENSVC_SVC_SYSTEM and GENSVC_SVC_KEY_COMPS,
- * made at first use. The service's time zone and the system's members come from MGMT_TARGETS and
+ * A service's system and the system's key components, and whether root cause analysis runs for
+ * it. The server keeps them in tables of its own, which no file names: this stand-in keeps them in
+ * GENSVC_SVC_SYSTEM, GENSVC_SVC_KEY_COMPS and GENSVC_SVC_RCA, made at first use. The service's time zone and the system's members come from MGMT_TARGETS and
  * MGMT_FLAT_TARGET_ASSOC.
  */
 public final class Gensvc {
@@ -61,6 +61,30 @@ public final class Gensvc {
     }
   }
 
+  /**
+   * get_svc_dtls_for_rca_config(name, type, OUT interactive RCA flag, OUT system name, OUT system
+   * type, OUT key components (name, type, fault test count)): the flag as mgmt_rca.set_interactive_test
+   * last set it, 0 (root cause analysis performed) until then.
+   */
+  public static void getSvcDtlsForRcaConfig(Connection c, PlsqlCall call) throws SQLException {
+    tables(c);
+    String name = call.string(1), type = call.string(2);
+    String flag = value(c, "SELECT INTERACTIVE_RCA FROM GENSVC_SVC_RCA WHERE SERVICE_NAME = ? AND SERVICE_TYPE = ?", name, type);
+    call.out(3, flag == null ? 0 : Integer.parseInt(flag));
+    call.out(4, value(c, "SELECT SYSTEM_NAME FROM GENSVC_SVC_SYSTEM WHERE SERVICE_NAME = ? AND SERVICE_TYPE = ?", name, type));
+    call.out(5, value(c, "SELECT SYSTEM_TYPE FROM GENSVC_SVC_SYSTEM WHERE SERVICE_NAME = ? AND SERVICE_TYPE = ?", name, type));
+    call.out(6, query(c, "SELECT TARGET_NAME, TARGET_TYPE, 0 FROM GENSVC_SVC_KEY_COMPS WHERE SERVICE_NAME = ? AND SERVICE_TYPE = ?",
+        name, type));
+  }
+
+  /** Keeps the service's interactive RCA flag (0 performed, 1 not). */
+  static void setInteractiveRca(Connection c, String name, String type, int flag) throws SQLException {
+    tables(c);
+    update(c, "DELETE FROM GENSVC_SVC_RCA WHERE SERVICE_NAME = ? AND SERVICE_TYPE = ?", name, type);
+    update(c, "INSERT INTO GENSVC_SVC_RCA (SERVICE_NAME, SERVICE_TYPE, INTERACTIVE_RCA) VALUES (?, ?, ?)",
+        name, type, String.valueOf(flag));
+  }
+
   /** remove_system_and_save_props(name, type, properties): the service runs on no system. */
   public static void removeSystemAndSaveProps(Connection c, PlsqlCall call) throws SQLException {
     removeSystem(c, call.string(1), call.string(2));
@@ -78,6 +102,8 @@ public final class Gensvc {
           + "SYSTEM_NAME VARCHAR2(256), SYSTEM_TYPE VARCHAR2(64))");
       s.execute("CREATE TABLE IF NOT EXISTS GENSVC_SVC_KEY_COMPS (SERVICE_NAME VARCHAR2(256), SERVICE_TYPE VARCHAR2(64), "
           + "TARGET_NAME VARCHAR2(256), TARGET_TYPE VARCHAR2(64))");
+      s.execute("CREATE TABLE IF NOT EXISTS GENSVC_SVC_RCA (SERVICE_NAME VARCHAR2(256), SERVICE_TYPE VARCHAR2(64), "
+          + "INTERACTIVE_RCA NUMBER)");
     }
   }
 

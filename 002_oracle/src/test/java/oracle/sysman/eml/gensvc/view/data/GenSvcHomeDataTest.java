@@ -2,6 +2,7 @@ package oracle.sysman.eml.gensvc.view.data;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.sql.DriverManager;
 import java.sql.Statement;
@@ -15,7 +16,7 @@ import oracle.sysman.eml.gensvc.admin.data.SystemServiceAssoc;
 
 import org.junit.jupiter.api.Test;
 
-/** A service's home data: the system it was saved on, its key components' incidents and statuses, its alerts. */
+/** A service's home data: the system it was saved on, its key components' incidents and statuses, its alerts; its RCA setting. */
 class GenSvcHomeDataTest
 {
   @Test
@@ -58,6 +59,18 @@ class GenSvcHomeDataTest
       home.grabAlerts(conn, "ALL");
       assertEquals(1, home.getAlerts().size());
       assertEquals(20, ((GenSvcHomeData.Alert) home.getAlerts().get(0)).severity_code);
+
+      GenServiceTargetConfigData rca = new GenServiceTargetConfigData("shop", "generic_service");
+      rca.getSvcDtlsForRCAConfig(conn);
+      assertEquals(true, rca.getPerformRCA());
+      assertEquals("db1", ((SystemMemberTargetData) rca.getSystemServiceAssoc().getMemberTargets().get(0)).getTargetName());
+      rca.setPerformRCA(false);
+      assertThrows(oracle.sysman.eml.gensvc.GenSvcException.class, () -> rca.setSvcDtlsForRCAConfig(conn)); // no console user
+      s.execute("SET @EM_USER = 'op'");
+      s.execute("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME) VALUES ('op', 'OPERATOR_TARGET')");
+      rca.setSvcDtlsForRCAConfig(conn);
+      rca.getSvcDtlsForRCAConfig(conn);
+      assertEquals(false, rca.getPerformRCA());
 
       svc.savePropsAndRemoveSystem(conn);
       home.grabKeyCompSummary(conn);
