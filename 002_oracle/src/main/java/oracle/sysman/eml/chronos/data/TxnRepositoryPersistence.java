@@ -159,9 +159,9 @@ public class TxnRepositoryPersistence implements TxnPersistenceInterface
       // the test runs on its service's beacons
       ArrayList beacons = new ArrayList();
       stmt = conn.prepareStatement("SELECT t.target_guid, t.target_name, t.target_type, t.type_meta_ver, t.emd_url, "
-                                   + "b.is_key FROM mgmt_service_beacons b, mgmt_targets t WHERE b.service_name = ? "
-                                   + "AND b.service_type = ? AND t.target_name = b.beacon_name AND t.target_type = 'oracle_beacon' "
-                                   + "ORDER BY t.target_name");
+                                   + "b.participates_avail FROM mgmt_targets s, mgmt_bcn_target b, mgmt_targets t "
+                                   + "WHERE s.target_name = ? AND s.target_type = ? AND b.target_guid = s.target_guid "
+                                   + "AND t.target_guid = b.beacon_target_guid ORDER BY t.target_name");
       stmt.setString(1, txn.getTargetName());
       stmt.setString(2, txn.getTargetType());
       rs = stmt.executeQuery();
@@ -173,7 +173,7 @@ public class TxnRepositoryPersistence implements TxnPersistenceInterface
         b.setType(rs.getString(3));
         b.setVersion(rs.getString(4));
         b.setEmdUrl(rs.getString(5));
-        b.setAvailability(rs.getInt(6) != 0);
+        b.setAvailability("Y".equals(rs.getString(6)));
         beacons.add(b);
       }
       m_beacons = (Beacon[]) beacons.toArray(new Beacon[beacons.size()]);

@@ -43,8 +43,9 @@ class TxnRepositoryPersistenceTest
       txn.addStep(step);
       assertTrue(txn.getPersistenceInterface().createTxnData("Y", conn).isEmpty());
 
-      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES (X'B1', 'bcn1', 'oracle_beacon', 'https://h1:3872/emd/main')");
-      s.execute("INSERT INTO MGMT_SERVICE_BEACONS (SERVICE_NAME, SERVICE_TYPE, BEACON_NAME, IS_KEY) VALUES ('shop', 'generic_service', 'bcn1', 1)");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES (X'B1', 'bcn1', 'oracle_beacon', "
+                + "'https://h1:3872/emd/main'), (X'51', 'shop', 'generic_service', NULL)");
+      s.execute("INSERT INTO MGMT_BCN_TARGET VALUES (X'51', X'B1', 'Y', 'N')");
       TransactionData back = new TransactionData();
       back.setId(txn.getId());
       TxnPersistenceInterface read = back.getPersistenceInterface();
