@@ -186,6 +186,15 @@ public class JobUtil
       request.getSession().getServletContext(), CacheManager.class.getName());
   }
   /**
+   * The session cache key of a job page's object. No file names a scope beyond the name: the
+   * response action page reads its bean under the plain name and clears it under this key.
+   */
+  public static String getCacheKey(HttpServletRequest request, String name)
+  {
+    return name;
+  }
+
+  /**
    * The page name of the create wizard, under the console servlet: the job wizard (jobs/main) or
    * the multi-task job wizard (jobs/mt), or for a corrective action jobs/ca and jobs/mtca, as
    * JobsIntegration registers them.
