@@ -18,6 +18,12 @@ public class Target
     m_name = name;
   }
 
+  /** The name the target is shown under: no display name is kept apart from its name. */
+  public String getDisplayName()
+  {
+    return m_name;
+  }
+
   public String getType()
   {
     return m_type;

@@ -14,6 +14,7 @@ import java.util.UUID;
 
 import oracle.sysman.emSDK.access.AccessPageSegmentBean;
 import oracle.sysman.emSDK.admObj.AdminObjectException;
+import oracle.sysman.emSDK.tgt.Association;
 import oracle.sysman.emSDK.tgt.Target;
 
 /**
@@ -64,6 +65,7 @@ public class GroupAdminObject
   private String m_memberTargetType;
   private final List m_members = new ArrayList();
   private final Map m_prefs = new HashMap();
+  private final List m_associations = new ArrayList();
   private AccessPageSegmentBean m_accessPageSegmentBean;
   private Connection m_conn;
 
@@ -190,6 +192,11 @@ public class GroupAdminObject
 
   /** The members (emSDK.tgt.Target), which the pages change in place. */
   public List getMembers() { return m_members; }
+
+  /** The associations (emSDK.tgt.Association) between members added on the association page. */
+  public List getAssociations() { return m_associations; }
+
+  public void addAssociation(Association assoc) { m_associations.add(assoc); }
 
   public String getPref(String name) { return (String) m_prefs.get(name); }
 
