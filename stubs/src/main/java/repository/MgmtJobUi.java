@@ -46,6 +46,25 @@ public final class MgmtJobUi {
     call.out(7, new ARRAY(ArrayDescriptor.createDescriptor("SMP_EMD_STRING_ARRAY", c), c, new Object[0]));
   }
 
+  private static final String JOB_DETAILS = "SELECT UPPER(RAWTOHEX(J.JOB_ID)), J.JOB_TYPE, J.JOB_NAME, J.JOB_OWNER, E.STATUS, "
+      + "E.SCHEDULED_TIME FROM MGMT_JOB_EXEC_SUMMARY E JOIN MGMT_JOB J ON J.JOB_ID = E.JOB_ID WHERE E.EXECUTION_ID = HEXTORAW(?)";
+
+  /**
+   * get_job_details(execution_id, job_id out, job_type out, job_name out, job_owner out,
+   * status out, scheduled_time out): the job of an execution (hex id); no execution is error 1403.
+   */
+  public static void getJobDetails(Connection c, PlsqlCall call) throws SQLException {
+    try (PreparedStatement s = c.prepareStatement(JOB_DETAILS)) {
+      s.setString(1, call.string(1));
+      try (ResultSet r = s.executeQuery()) {
+        if (!r.next())
+          throw new SQLException("no data found", "02000", 1403);
+        for (int i = 1; i <= 6; i++)
+          call.out(i + 1, r.getObject(i));
+      }
+    }
+  }
+
   private static ResultSet counts(Connection c, String targets, PlsqlCall call) throws SQLException {
     PreparedStatement s = c.prepareStatement(String.format(COUNTS, targets));
     s.setString(1, call.string(1));

@@ -5,6 +5,8 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Locale;
@@ -14,6 +16,12 @@ import java.util.ResourceBundle;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.core.job.cred.CredentialUsageDef;
+import oracle.sysman.emSDK.core.job.cred.exception.CredentialException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.job.model.CredentialData;
+import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.job.ui.JobActivityURLCreator;
 import oracle.sysman.emSDK.svc.cache.CacheManager;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
@@ -185,6 +193,38 @@ public class JobUtil
     return (CacheManager) ServiceUtil.getService(
       request.getSession().getServletContext(), CacheManager.class.getName());
   }
+  /**
+   * The credentials an execution ran with, one row a usage the job type declares and target the
+   * job gives a credential for it: "usage", "targetName", "targetType" and "userName" (the user the
+   * credential signs in as). A credential that cannot be read is a CredentialException.
+   */
+  public static List<Map<String, String>> getCredUsageAndUsersMap(CredentialData credData,
+    List<CredentialUsageDef> usageDefs, Locale locale) throws CredentialException
+  {
+    List<Map<String, String>> rows = new ArrayList<Map<String, String>>();
+    for (CredentialUsageDef def : usageDefs)
+      for (Target target : credData.getTargets())
+      {
+        EMCredentialReference ref = credData.getCredential(target, def.getUsage());
+        if (ref == null)
+          continue;
+        Map<String, String> row = new HashMap<String, String>();
+        row.put("usage", def.getUsage());
+        row.put("targetName", target.getName());
+        row.put("targetType", target.getType());
+        try
+        {
+          row.put("userName", ref.getCredential().getTargetUsername());
+        }
+        catch (EMCredentialException e)
+        {
+          throw new CredentialException(e.getMessage());
+        }
+        rows.add(row);
+      }
+    return rows;
+  }
+
   /**
    * The session cache key of a job page's object. No file names a scope beyond the name: the
    * response action page reads its bean under the plain name and clears it under this key.

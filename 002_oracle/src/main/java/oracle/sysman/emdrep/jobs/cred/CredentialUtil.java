@@ -27,6 +27,42 @@ public class CredentialUtil
     return cred;
   }
 
+  /** The credential usages the job type declares (MGMT_JOB_TYPE_CRED_USAGES). */
+  public static java.util.List<oracle.sysman.emSDK.core.job.cred.CredentialUsageDef> getCredentialUsageDefs(
+    java.sql.Connection conn, String jobType) throws java.sql.SQLException
+  {
+    return oracle.sysman.emSDK.job.JobManager.instance().getCredentialUsageDefs(conn, jobType);
+  }
+
+  /**
+   * The named credentials the job (hex id) runs with, by target and usage (MGMT_JOB_CREDENTIALS).
+   * The job's executions all run with the job's credentials, so the execution only names the run.
+   */
+  public static oracle.sysman.emSDK.job.model.CredentialData getExecCredentials(java.sql.Connection conn,
+    String jobId, String executionId) throws java.sql.SQLException, CredentialException
+  {
+    oracle.sysman.emSDK.job.model.CredentialData data = new oracle.sysman.emSDK.job.model.CredentialData();
+    try (java.sql.PreparedStatement stmt = conn.prepareStatement(EXEC_CREDENTIALS))
+    {
+      stmt.setString(1, jobId);
+      try (java.sql.ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+          data.addCredential(new oracle.sysman.emSDK.job.model.JobTarget(rs.getString(1), rs.getString(2)),
+                             rs.getString(3), EMSecurityContext.getCredentialService().getCredentialReference(rs.getString(4)));
+      }
+    }
+    catch (EMCredentialException e)
+    {
+      throw new CredentialException(e.getMessage());
+    }
+    return data;
+  }
+
+  private static final String EXEC_CREDENTIALS =
+    "SELECT target_name, target_type, credential_usage, cred_name FROM mgmt_job_credentials WHERE job_id = HEXTORAW(?) "
+    + "ORDER BY target_name, target_type, credential_usage";
+
   /** A reference to the stored credential of the identifier. */
   public static EMCredentialReference getEMCredentialReferenceByGUID(EMSecurityContext ctx, String guid)
   throws CredentialException
