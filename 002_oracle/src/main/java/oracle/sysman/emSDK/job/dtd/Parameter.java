@@ -87,6 +87,13 @@ public class Parameter extends Variable
     return values;
   }
 
+  /** The parameter's value becomes this single value. */
+  public void setScalarValue(String value)
+  {
+    m_values.clear();
+    m_values.add(new ParameterValue(value));
+  }
+
   /** The parameter takes the value of the parameter name. */
   public void setValueOfParam(String name)
   {

@@ -1,0 +1,34 @@
+package oracle.sysman.emSDK.job.ui;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * What a job's parameters page works in: its display mode (1 the parameters are only shown, 2
+ * they may be changed) and the values the page's controller keeps between requests by name.
+ */
+public class ParametersContext implements java.io.Serializable
+{
+  private final Map<String, Object> m_attributes = new HashMap<String, Object>();
+  private int m_displayMode = 2;
+
+  public Object getAttribute(String name)
+  {
+    return m_attributes.get(name);
+  }
+
+  public void setAttribute(String name, Object value)
+  {
+    m_attributes.put(name, value);
+  }
+
+  public int getDisplayMode()
+  {
+    return m_displayMode;
+  }
+
+  public void setDisplayMode(int displayMode)
+  {
+    m_displayMode = displayMode;
+  }
+}
