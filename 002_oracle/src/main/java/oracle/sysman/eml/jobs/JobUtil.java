@@ -22,7 +22,9 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.job.model.CredentialData;
 import oracle.sysman.emSDK.job.model.Target;
+import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.ui.JobActivityURLCreator;
+import oracle.sysman.emSDK.job.ui.ParametersContext;
 import oracle.sysman.emSDK.svc.cache.CacheManager;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svc.ServiceUtil;
@@ -193,6 +195,44 @@ public class JobUtil
     return (CacheManager) ServiceUtil.getService(
       request.getSession().getServletContext(), CacheManager.class.getName());
   }
+  /** The job's large parameter's value (MGMT_JOB_LARGE_PARAMS) for the job the page starts from; null without one. */
+  public static String getLargeParameter(Connection conn, ParametersContext parametersContext, String name)
+    throws SQLException
+  {
+    String jobId = parametersContext.getSourceJobId();
+    if (jobId == null)
+      return null;
+    oracle.sql.CLOB value = JobManager.instance().getLargeParameter(conn, jobId, null, name);
+    return value == null ? null : value.stringValue();
+  }
+
+  /**
+   * Saves the page's text (its context's attribute uiName) as the submitted job's (hex id) large
+   * parameter paramName, in place of any it had, when the job's parameters hold the parameter.
+   */
+  public static void saveLargeParameter(Connection conn, ParametersContext parametersContext, Map actualParams,
+                                        String jobId, String paramName, String uiName) throws SQLException
+  {
+    if (actualParams == null || actualParams.get(paramName) == null)
+      return;
+    try (PreparedStatement delete = conn.prepareStatement(DELETE_LARGE_PARAM);
+         PreparedStatement insert = conn.prepareStatement(INSERT_LARGE_PARAM))
+    {
+      delete.setString(1, jobId);
+      delete.setString(2, paramName);
+      delete.executeUpdate();
+      insert.setString(1, jobId);
+      insert.setString(2, paramName);
+      insert.setString(3, (String) parametersContext.getAttribute(uiName));
+      insert.executeUpdate();
+    }
+  }
+
+  private static final String DELETE_LARGE_PARAM =
+    "DELETE FROM MGMT_JOB_LARGE_PARAMS WHERE JOB_ID = HEXTORAW(?) AND PARAMETER_NAME = ? AND EXECUTION_ID IS NULL";
+  private static final String INSERT_LARGE_PARAM =
+    "INSERT INTO MGMT_JOB_LARGE_PARAMS (JOB_ID, PARAMETER_NAME, PARAMETER_VALUE) VALUES (HEXTORAW(?), ?, ?)";
+
   /**
    * The credentials an execution ran with, one row a usage the job type declares and target the
    * job gives a credential for it: "usage", "targetName", "targetType" and "userName" (the user the

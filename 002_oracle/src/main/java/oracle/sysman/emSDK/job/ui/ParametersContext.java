@@ -4,13 +4,37 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * What a job's parameters page works in: its display mode (1 the parameters are only shown, 2
- * they may be changed) and the values the page's controller keeps between requests by name.
+ * What a job's parameters page works in: the wizard's action (createNew, editJob, ...), the job
+ * the parameters come from when it is not a new one, the display mode (1 the parameters are only
+ * shown, 2 they may be changed) and the values the page's controller keeps between requests by name.
  */
 public class ParametersContext implements java.io.Serializable
 {
   private final Map<String, Object> m_attributes = new HashMap<String, Object>();
   private int m_displayMode = 2;
+  private String m_uiAction;
+  private String m_sourceJobId;
+
+  public String getUIAction()
+  {
+    return m_uiAction;
+  }
+
+  public void setUIAction(String action)
+  {
+    m_uiAction = action;
+  }
+
+  /** The job (hex id) whose parameters the page starts from. */
+  public String getSourceJobId()
+  {
+    return m_sourceJobId;
+  }
+
+  public void setSourceJobId(String jobId)
+  {
+    m_sourceJobId = jobId;
+  }
 
   public Object getAttribute(String name)
   {
