@@ -94,6 +94,12 @@ public class Parameter extends Variable
     m_values.add(new ParameterValue(value));
   }
 
+  /** The parameter whose value this one takes, null when it has its own. */
+  public String getValueOfParam()
+  {
+    return m_valueOfParam;
+  }
+
   /** The parameter takes the value of the parameter name. */
   public void setValueOfParam(String name)
   {

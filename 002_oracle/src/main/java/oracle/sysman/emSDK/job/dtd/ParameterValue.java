@@ -3,7 +3,7 @@ package oracle.sysman.emSDK.job.dtd;
 /**
  * One value of a job parameter.
  */
-public class ParameterValue
+public class ParameterValue implements oracle.sysman.emSDK.job.model.StructuredObject
 {
   private final String m_value;
 
@@ -18,6 +18,12 @@ public class ParameterValue
   }
 
   public String getValue()
+  {
+    return m_value;
+  }
+
+  /** The value's text. */
+  public String toString()
   {
     return m_value;
   }

@@ -13,7 +13,19 @@ public class ParametersContext implements java.io.Serializable
   private final Map<String, Object> m_attributes = new HashMap<String, Object>();
   private int m_displayMode = 2;
   private String m_uiAction;
+  private String m_event;
   private String m_sourceJobId;
+
+  /** The event the page's request carries. */
+  public String getEvent()
+  {
+    return m_event;
+  }
+
+  public void setEvent(String event)
+  {
+    m_event = event;
+  }
 
   public String getUIAction()
   {
