@@ -18,4 +18,16 @@ public class Em2goUtil
     int slash = path.lastIndexOf('/');
     return path.substring(0, slash + 1) + "em2go/" + path.substring(slash + 1);
   }
+
+  /**
+   * The page to use for the request: the small-screen page of the console page (or address; its
+   * query stays as it is) when the request is the small-screen console's, else the page itself.
+   */
+  public static String getPageName(javax.servlet.http.HttpServletRequest request, String page)
+  {
+    if (page == null || !oracle.sysman.emSDK.svlt.EMServletUtil.isEm2goApp(request))
+      return page;
+    int query = page.indexOf('?');
+    return query < 0 ? getEm2goPathForLink(page) : getEm2goPathForLink(page.substring(0, query)) + page.substring(query);
+  }
 }
