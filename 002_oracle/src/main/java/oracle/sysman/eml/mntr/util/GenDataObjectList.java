@@ -192,7 +192,7 @@ public class GenDataObjectList implements DataObjectList
   }
 
   /** One row a column for the table's header: its "text", whether it is "sortable" and its "sortState". */
-  public DataObjectList getColumnData()
+  public GenDataObjectList getColumnData()
   {
     GenDataObjectList headers = new GenDataObjectList(false);
     for (int i = 0; m_columnInfo != null && i < m_columnInfo.length; i++)
