@@ -7,7 +7,7 @@ import java.util.Map;
  * The corrective actions created, modified and removed on a page, by name, that a policy
  * configuration, a policy and the monitoring settings each keep until the settings are saved.
  */
-public abstract class CorrectiveActionChanges
+public abstract class CorrectiveActionChanges implements Cloneable
 {
   private Map m_createdCAs = new HashMap();
   private Map m_modifiedCAs = new HashMap();
@@ -45,5 +45,22 @@ public abstract class CorrectiveActionChanges
     m_createdCAs.clear();
     m_modifiedCAs.clear();
     m_removedCAs.clear();
+  }
+
+  /** A copy whose change maps are its own (the actions in them are shared). */
+  protected Object clone()
+  {
+    try
+    {
+      CorrectiveActionChanges copy = (CorrectiveActionChanges) super.clone();
+      copy.m_createdCAs = new HashMap(m_createdCAs);
+      copy.m_modifiedCAs = new HashMap(m_modifiedCAs);
+      copy.m_removedCAs = new HashMap(m_removedCAs);
+      return copy;
+    }
+    catch (CloneNotSupportedException e)
+    {
+      throw new AssertionError(e);
+    }
   }
 }

@@ -132,4 +132,20 @@ public class Policy extends CorrectiveActionChanges
   {
     m_policyConfigMap.remove(keyValue);
   }
+
+  /**
+   * A copy for a page to edit: its configurations are copies, so editing them leaves this policy
+   * as it is.
+   */
+  public Object clone()
+  {
+    Policy copy = (Policy) super.clone();
+    copy.m_policyConfigMap = new LinkedHashMap();
+    for (Object o : m_policyConfigMap.entrySet())
+    {
+      Map.Entry e = (Map.Entry) o;
+      copy.m_policyConfigMap.put(e.getKey(), ((PolicyConfig) e.getValue()).clone());
+    }
+    return copy;
+  }
 }

@@ -119,4 +119,17 @@ public class PolicyConfig extends CorrectiveActionChanges
   {
     m_policyConfigParamMap.put(paramName, param);
   }
+
+  /** A copy for a page to edit: its threshold parameters are copies too. */
+  public Object clone()
+  {
+    PolicyConfig copy = (PolicyConfig) super.clone();
+    copy.m_policyConfigParamMap = new LinkedHashMap();
+    for (Object o : m_policyConfigParamMap.entrySet())
+    {
+      Map.Entry e = (Map.Entry) o;
+      copy.m_policyConfigParamMap.put(e.getKey(), new PolicyConfigParam((PolicyConfigParam) e.getValue()));
+    }
+    return copy;
+  }
 }

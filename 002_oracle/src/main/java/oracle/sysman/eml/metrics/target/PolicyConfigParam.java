@@ -24,6 +24,17 @@ public class PolicyConfigParam
     m_critThreshold = m_reposCritThreshold = (critThreshold == null) ? " " : critThreshold;
   }
 
+  /** A copy of the parameter, its edited and stored thresholds alike. */
+  public PolicyConfigParam(PolicyConfigParam param)
+  {
+    m_warnThreshold = param.m_warnThreshold;
+    m_critThreshold = param.m_critThreshold;
+    m_reposWarnThreshold = param.m_reposWarnThreshold;
+    m_reposCritThreshold = param.m_reposCritThreshold;
+    m_adaptiveSettingStr = param.m_adaptiveSettingStr;
+    m_adaptiveSettingsType = param.m_adaptiveSettingsType;
+  }
+
   public String getWarnThreshold() { return m_warnThreshold; }
   public void setWarnThreshold(String warnThreshold) { m_warnThreshold = warnThreshold; }
   public String getCritThreshold() { return m_critThreshold; }
