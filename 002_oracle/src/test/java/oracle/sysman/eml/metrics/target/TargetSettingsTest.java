@@ -113,6 +113,9 @@ class TargetSettingsTest
     assertEquals("90", users.getPolicyConfigParam(" ").getCritThreshold());
     assertEquals("ADD_DATAFILE", users.getCritCA().getName());
     assertEquals("97", policy.getPolicyConfig(" ").getPolicyConfigParam(" ").getReposCritThreshold());
+    // a page edits a copy (Policy.clone): the cached settings keep their thresholds
+    ((Policy) policy.clone()).getPolicyConfig("USERS").getPolicyConfigParam(" ").setCritThreshold("99");
+    assertEquals("90", users.getPolicyConfigParam(" ").getCritThreshold());
     CollectionConfig coll = ms.getCollectionConfig(policy.getMetricGuid());
     assertEquals(30, coll.getInterval());
     assertArrayEquals(new int[] { 1, 15 }, coll.getDays());
