@@ -30,7 +30,14 @@ public class OracleWallet {
   /** Opens the wallet of the given PKCS12 bytes with its password (null for an auto-login wallet). */
   public void setWalletArray(byte[] wallet, char[] password) throws Exception {
     KeyStore ks = KeyStore.getInstance("PKCS12");
-    ks.load(new ByteArrayInputStream(wallet), password);
+    try {
+      // an auto-login wallet (as saveSSO writes it) is kept under the empty password
+      ks.load(new ByteArrayInputStream(wallet), password == null ? new char[0] : password);
+    } catch (java.io.IOException e) {
+      if (password != null)
+        throw e;
+      ks.load(new ByteArrayInputStream(wallet), null);
+    }
     store = ks;
     walletArray = wallet.clone();
     this.password = password;
@@ -64,6 +71,29 @@ public class OracleWallet {
   /** Writes the wallet, under its password, as ewallet.p12 in the directory. */
   public void saveAs(String walletDir) throws Exception {
     write(new java.io.File(walletDir, "ewallet.p12"), password);
+    location = walletDir;
+  }
+
+  /**
+   * Adds a new RSA key of the size given with a certificate of the subject that it signs itself
+   * (SHA512withRSA, valid from now for the days given, with the serial number), by bouncycastle.
+   */
+  public void createSelfSigned(X500Principal subject, int keySize, int validityDays, java.math.BigInteger serial)
+      throws Exception {
+    java.security.KeyPairGenerator gen = java.security.KeyPairGenerator.getInstance("RSA");
+    gen.initialize(keySize);
+    java.security.KeyPair pair = gen.generateKeyPair();
+    long now = System.currentTimeMillis();
+    org.bouncycastle.cert.X509v3CertificateBuilder builder = new org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder(
+        subject, serial, new java.util.Date(now), new java.util.Date(now + validityDays * 86400000L), subject, pair.getPublic());
+    X509Certificate cert = new org.bouncycastle.cert.jcajce.JcaX509CertificateConverter().getCertificate(
+        builder.build(new org.bouncycastle.operator.jcajce.JcaContentSignerBuilder("SHA512withRSA").build(pair.getPrivate())));
+    opened().setKeyEntry("selfsigned" + serial, pair.getPrivate(), password, new Certificate[] { cert });
+  }
+
+  /** Readies the auto-login copy; this stand-in makes it from the wallet's entries when saveSSO writes it. */
+  public void createSSO() {
+    opened();
   }
 
   /**
@@ -97,11 +127,11 @@ public class OracleWallet {
 
   /**
    * Opens the wallet of a directory: its ewallet.p12, or else its auto-login cwallet.sso, with the
-   * password (null for an auto-login wallet).
+   * password (null for an auto-login wallet: then its cwallet.sso where it has one).
    */
   public void open(String walletDir, char[] password) throws java.io.IOException {
     java.io.File f = new java.io.File(walletDir, "ewallet.p12");
-    if (!f.isFile())
+    if (!f.isFile() || password == null && new java.io.File(walletDir, "cwallet.sso").isFile())
       f = new java.io.File(walletDir, "cwallet.sso");
     try {
       setWalletArray(java.nio.file.Files.readAllBytes(f.toPath()), password);

@@ -56,6 +56,18 @@ public class ManagePropertyInstance
     }
   }
 
+  /** The value of the property of the server of the instance home; null when it has none. */
+  public String getProperty(Connection conn, String instanceHome, String name) throws SQLException
+  {
+    return getProperty(conn, name, oracle.sysman.emctl.oms.HAUtil.getOmsId(instanceHome, conn));
+  }
+
+  /** The name of the server of the instance home, as its emgc.properties names it (OMSNAME). */
+  public String getOMSName(String instanceHome) throws java.io.IOException
+  {
+    return oracle.sysman.emctl.util.EmctlUtil.getProperties(instanceHome).getProperty("OMSNAME");
+  }
+
   /** Sets the server's value of the property of the component, defining the property when it is new. */
   public void setProperty(Connection conn, String name, String value, String component, int omsId)
     throws SQLException

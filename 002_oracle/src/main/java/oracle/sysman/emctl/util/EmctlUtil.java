@@ -146,6 +146,46 @@ public class EmctlUtil
   }
 
   /**
+   * The staging copy of the HTTP server's configuration, which the admin host keeps and hands
+   * to the servers: config/fmwconfig/components/OHS/COMPONENT in the domain home (EM_DOMAIN_HOME
+   * and OHS_COMP_NAME of emgc.properties); null when those are not set.
+   */
+  public static String getOHSConfStagingDir(String instanceHome) throws IOException
+  {
+    return getOHSConfDir(instanceHome, "");
+  }
+
+  /** The HTTP server's configuration that it runs with: .../OHS/instances/COMPONENT in the domain home. */
+  public static String getOHSConfRuntimeDir(String instanceHome) throws IOException
+  {
+    return getOHSConfDir(instanceHome, "instances" + File.separator);
+  }
+
+  private static String getOHSConfDir(String instanceHome, String sub) throws IOException
+  {
+    Properties emgcProps = getProperties(instanceHome);
+    String domainHome = emgcProps.getProperty("EM_DOMAIN_HOME");
+    String comp = emgcProps.getProperty("OHS_COMP_NAME");
+    if (domainHome == null || domainHome.length() == 0 || comp == null || comp.length() == 0)
+      return null;
+    return domainHome + File.separator + "config" + File.separator + "fmwconfig" + File.separator +
+      "components" + File.separator + "OHS" + File.separator + sub + comp;
+  }
+
+  /**
+   * Writes the record to the repository's audit trail as the repository user's operation (level
+   * 1 for a failure, else 0), on the verb's connection; commits it when asked.
+   */
+  public static void auditLog(Connection conn, oracle.sysman.emSDK.sec.audit.AuditRecord record, boolean commit)
+    throws SQLException
+  {
+    oracle.sysman.emSDK.sec.audit.AuditService.auditLog(conn, conn.getMetaData().getUserName(), record,
+                                                        "FAILURE".equals(record.getStatus()) ? 1 : 0);
+    if (commit)
+      conn.commit();
+  }
+
+  /**
    * Runs a command line (split at blanks) with the environment given, writes
    * each line of the input to its standard input, and waits for it. Its
    * output and errors go to the log.

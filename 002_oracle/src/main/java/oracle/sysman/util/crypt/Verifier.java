@@ -36,12 +36,12 @@ public class Verifier
     return new String(digest, StandardCharsets.ISO_8859_1);
   }
 
-  /** A new random seed in hex (16 random bytes). */
+  /** A new random seed: the decimal digits of a number of 16 random bytes (callers read it as a number too). */
   public static String generateSeedStr()
   {
     byte[] seed = new byte[SEED_BYTES];
     s_random.nextBytes(seed);
-    return toHex(seed);
+    return new java.math.BigInteger(1, seed).toString();
   }
 
   private static String toHex(byte[] bytes)

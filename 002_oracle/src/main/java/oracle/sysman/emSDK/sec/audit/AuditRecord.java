@@ -25,7 +25,7 @@ public class AuditRecord
     return m_operationCode;
   }
 
-  String getStatus()
+  public String getStatus()
   {
     return m_status;
   }

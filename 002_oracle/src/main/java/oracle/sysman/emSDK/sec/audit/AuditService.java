@@ -49,10 +49,18 @@ public class AuditService
   /** Writes the record, as this user's, at the level given (0 for success, 1 for failure). */
   public void auditLog(AuditRecord record, int level) throws SQLException
   {
-    try (Connection conn = EMSecurityContext.getConnection(true);
-         PreparedStatement stmt = conn.prepareStatement(AUDIT_LOG))
+    try (Connection conn = EMSecurityContext.getConnection(true))
     {
-      stmt.setString(1, m_user);
+      auditLog(conn, m_user, record, level);
+    }
+  }
+
+  /** Writes the record, as the user's, on the caller's connection and transaction. */
+  public static void auditLog(Connection conn, String user, AuditRecord record, int level) throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(AUDIT_LOG))
+    {
+      stmt.setString(1, user);
       stmt.setString(2, record.getOperationCode());
       stmt.setString(3, record.getStatus());
       stmt.setInt(4, level);

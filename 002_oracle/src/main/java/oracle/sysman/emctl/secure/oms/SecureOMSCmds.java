@@ -25,6 +25,17 @@ public class SecureOMSCmds
   /** The active certificate authority: the newest the repository holds. */
   private static final String GET_ACTIVE_CA_ID_SQL = "SELECT MAX(CA_ID) FROM MGMT_SEC_INFO";
 
+  /** Records the certificate that a server's console presents. */
+  private static final String SQL_SAVE_OMS_CONSOLE_CERT_INFO = "BEGIN EM_SEC.SAVE_OMS_CONSOLE_CERT_INFO(?,?,?,?,?,?,?,?,?,?); END;";
+
+  /** The key sizes, in bits, that a certificate made here may have. */
+  public static final int[] VALID_KEY_STRENGTHS = { 1024, 2048, 4096 };
+
+  private static final String[] WALLET_FILES = { "ewallet.p12", "cwallet.sso" };
+
+  /** The suffix of the copy kept of an HTTP server configuration file before it is edited. */
+  private static final String BACKUP_SUFFIX = ".bak";
+
   private SecureOMSCmds()
   {
   }
@@ -97,5 +108,82 @@ public class SecureOMSCmds
       return dot > 0 && host.substring(dot).equals(name.substring(1));
     }
     return name.equals(host);
+  }
+
+  /** Checks the auto-login wallet of the directory as validateExtWallet(OracleWallet, String) does. */
+  public static void validateExtWallet(String walletLoc, String host) throws Exception
+  {
+    OracleWallet wallet = new OracleWallet();
+    wallet.open(walletLoc, null);
+    validateExtWallet(wallet, host);
+  }
+
+  /** The directory of the console's wallet in the HTTP server's configuration directory. */
+  public static String getConsoleWalletLoc(String ohsConfDir)
+  {
+    return ohsConfDir + File.separator + "keystores" + File.separator + "console";
+  }
+
+  /** Copies the wallet files (ewallet.p12, cwallet.sso) that the source directory has into the destination directory. */
+  public static void copyWallet(String srcDir, String destDir) throws java.io.IOException
+  {
+    new File(destDir).mkdirs();
+    for (String name : WALLET_FILES)
+    {
+      File src = new File(srcDir, name);
+      if (src.isFile())
+        java.nio.file.Files.copy(src.toPath(), new File(destDir, name).toPath(),
+                                 java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+    }
+  }
+
+  /**
+   * Puts back the HTTP server's configuration files of the directory (and those of its
+   * subdirectories) that have a copy kept before they were edited (NAME.bak).
+   */
+  public static void restoreOhsConfFiles(String ohsConfDir) throws java.io.IOException
+  {
+    File[] files = new File(ohsConfDir).listFiles();
+    if (files == null)
+      return;
+    for (File f : files)
+    {
+      if (f.isDirectory())
+        restoreOhsConfFiles(f.getPath());
+      else if (f.getName().endsWith(BACKUP_SUFFIX) && f.getName().length() > BACKUP_SUFFIX.length())
+      {
+        String name = f.getName().substring(0, f.getName().length() - BACKUP_SUFFIX.length());
+        java.nio.file.Files.copy(f.toPath(), new File(f.getParentFile(), name).toPath(),
+                                 java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+      }
+    }
+  }
+
+  /** Records in the repository the certificate that the server's console presents, on the caller's transaction. */
+  public static void storeConsoleCertInfo(OracleConnection conn, int omsID, int caID, java.util.Date validFrom,
+                                          java.util.Date validTill, String signAlg, int keyStrength,
+                                          String issuer, String dn, int certType, String protocol)
+    throws SQLException
+  {
+    java.sql.CallableStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareCall(SQL_SAVE_OMS_CONSOLE_CERT_INFO);
+      stmt.setInt(1, omsID);
+      stmt.setInt(2, caID);
+      stmt.setTimestamp(3, new java.sql.Timestamp(validFrom.getTime()));
+      stmt.setTimestamp(4, new java.sql.Timestamp(validTill.getTime()));
+      stmt.setString(5, signAlg);
+      stmt.setInt(6, keyStrength);
+      stmt.setString(7, issuer);
+      stmt.setString(8, dn);
+      stmt.setInt(9, certType);
+      stmt.setString(10, protocol);
+      stmt.execute();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
   }
 }
