@@ -82,4 +82,11 @@ public class EventUtility
       }
     }
   }
+
+  /** The element as XML text. */
+  public static String generateXMLString(org.w3c.dom.Element element)
+    throws oracle.sysman.core.connector.common.exceptions.ConnectorException
+  {
+    return oracle.sysman.core.connector.common.util.XMLUtil.convertDOMToString(element);
+  }
 }
