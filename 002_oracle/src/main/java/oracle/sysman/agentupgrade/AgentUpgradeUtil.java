@@ -174,11 +174,21 @@ public class AgentUpgradeUtil
   public static int performOperation(String remoteFile, String[] args, String agentUrl, StringBuffer debugStrBuf)
     throws CommException, RemoteOperationException
   {
+    return performOperation(remoteFile, args, agentUrl, 0, debugStrBuf);
+  }
+
+  /** Runs the program as performOperation does, waiting for the agent's answer up to timeout seconds (0: no limit). */
+  public static int performOperation(String remoteFile, String[] args, String agentUrl, int timeout,
+                                     StringBuffer debugStrBuf)
+    throws CommException, RemoteOperationException
+  {
     List<String> command = new ArrayList<String>();
     command.add(remoteFile);
     if (args != null)
       command.addAll(Arrays.asList(args));
-    RemoteOperationResult result = EMDClient.createRemoteEMDClient(agentUrl).executeCommand(null, null, command, null);
+    EMDClient client = EMDClient.createRemoteEMDClient(agentUrl);
+    client.setTimeout(timeout);
+    RemoteOperationResult result = client.executeCommand(null, null, command, null);
     debugStrBuf.append("\n").append(result.getOutput());
     return result.getExitCode();
   }
@@ -261,6 +271,18 @@ public class AgentUpgradeUtil
   public static String getValue(String name, String def)
   {
     return ConfigManager.getInstance().getProperty(name, def);
+  }
+
+  /** The console's setting of a time limit, in seconds; 0 (no limit) when it has none. */
+  public static int getTimeOut(String name)
+  {
+    return Integer.parseInt(getValue(name, "0").trim());
+  }
+
+  /** When a one-time registration password made for the upgrade expires: two days from now. */
+  public static Date getExpDate()
+  {
+    return new Date(System.currentTimeMillis() + 2L * 24 * 60 * 60 * 1000);
   }
 
   /** The console's setting as a boolean ("true" or not), def ("true" or not) when it has none. */

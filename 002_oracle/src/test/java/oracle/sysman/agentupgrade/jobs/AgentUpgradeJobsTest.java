@@ -181,7 +181,7 @@ class AgentUpgradeJobsTest
 
   /**
    * The upgrade's and update's other steps on the agent's host (checking space, staging and
-   * pushing and pulling images and scripts, deploying, the update's pre and post scripts, the profile,
+   * pushing and pulling images and scripts, deploying, updating, the update's pre and post scripts, the profile,
    * the upgraded agent's version) ask
    * the agent, which does not answer: each fails and records its step as failed (the post update,
    * image check and profile steps write their failure on the connection they have closed, or not
@@ -196,7 +196,7 @@ class AgentUpgradeJobsTest
       { new StageGoldImage(), "StageGoldImage" }, { new PushAgentCoreImage(), "PushCoreImage" },
       { new DeployAgent(), "DeployAgent" }, { new PreUpdateAgent(), "PreUpdate" }, { new PostUpdateAgent(), "PostUpdate" },
       { new ValidateImage(), "ValidateImage" }, { new UpdateBashProfile(), "BashProfile" },
-      { new AgentUpgradeStatus(), "UpgradeStatus" }, { new PullGoldImage(), "PullGoldImage" } };
+      { new AgentUpgradeStatus(), "UpgradeStatus" }, { new PullGoldImage(), "PullGoldImage" }, { new UpdateAgent(), "UpdateAgent" } };
     for (Object[] step : steps)
     {
       HashMap params = agentParams((String) step[1]);
@@ -206,7 +206,7 @@ class AgentUpgradeJobsTest
                             { "action", "stop" }, { "stageAction", "push" }, { "scriptLoc", "/tmp/pre.sh" }, { "isScriptOMS", "false" },
                             { "platformId", "226" }, { "imagePath", "/tmp/image.zip" }, { "goldImageId", "0A0B" },
                             { "goldImageSize", "100" }, { "isShared", "false" }, { "isStaged", "false" },
-                            { "addtionalParams", "" }, { "postCleanup", "false" }, { "version", "13.1.0.0.0" }, { "profilePath", "/home/oracle/.bash_profile" } };
+                            { "addtionalParams", "" }, { "postCleanup", "false" }, { "version", "13.1.0.0.0" }, { "execStep", "Exec" }, { "profilePath", "/home/oracle/.bash_profile" } };
       for (String[] v : values)
         params.put(v[0], v[1]);
       int[] result = ((oracle.sysman.emSDK.job.CommandExecutor) step[0]).executeCommand("step", params, manager());
