@@ -23,6 +23,7 @@ import oracle.sysman.emSDK.template.TemplateComponentExportImport;
 import oracle.sysman.emSDK.template.TemplateComponentExportImportManager;
 import oracle.sysman.emSDK.template.TemplateComponentExportImportValidateMessage;
 import oracle.sysman.eml.ecm.csa.FailedCollectionsController;
+import oracle.sysman.eml.ecm.inv.EcmInvController;
 import oracle.sysman.eml.ecm.sql.SqlQueryControl;
 import oracle.sysman.eml.ecm.track.MissingConfigController;
 import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceAllHostsCtlr;
@@ -341,6 +342,24 @@ class EcmIntegrationsTest {
     assertEquals(null, wizardStep(wizard + "groupSetCredentials?event=next&normalHostCredsList=C2", session));   // no privileged one
     assertEquals(WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/groupPatchScripts",
         wizardStep(wizard + "groupSetCredentials?event=next&normalHostCredsList=C2&privilegedHostCredsList=C2", session));
+  }
+
+  @Test
+  void theInventoryPageCountsTheHostsOfEachHardwareAndShowsTheAgentPushReturn() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'D1', 'inv1.example.com', 'host'), "
+          + "(X'D2', 'inv2.example.com', 'host')");
+      s.execute("INSERT INTO MGMT_TARGET_PROPERTIES (TARGET_GUID, PROPERTY_NAME, PROPERTY_VALUE) VALUES "
+          + "(X'D1', 'Platform', 'invplatform'), (X'D2', 'Platform', 'invplatform')");
+    }
+    ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
+    PageHandlerManager.getInstance(context).setPageHandler("functions", new EcmInvController());   // as EcmIntegration registers it
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/functions?AGENT_PUSH_RETURN_CODE=AGENT_PUSH_FAILURE").openConnection();
+    assertEquals(200, c.getResponseCode());
+    String page = ConsoleServletTest.body(c);
+    assertTrue(page.contains("<td>Hardware; invplatform: 2") && page.contains("Installation not successful.")
+        && page.contains("invhardware_and_software_configuration_page"), page);
   }
 
   /** Where a wizard's event leads (the redirect's address without host), or null when it stays on its page. */
