@@ -449,6 +449,12 @@ CREATE TABLE IF NOT EXISTS MGMT$CSA_FAILED (ID NUMBER, EFFECTIVE_IP VARCHAR2(64)
   DESTINATION_URL_PARAMS VARCHAR2(1024), REFERRING_URL_HEADER VARCHAR2(1024), REFERRING_URL_PARAMS VARCHAR2(1024),
   BROWSER_TYPE VARCHAR2(64), BROWSER_VERSION VARCHAR2(64), BROWSER_JVM_VENDOR VARCHAR2(64), BROWSER_JVM_VERSION VARCHAR2(64),
   OS_ARCH VARCHAR2(64), OS_NAME VARCHAR2(64));
+-- The client system analyzer's out-of-box collection (ecm.csa.OutOfBoxController): STATUS 1 activated, 0 not; and the
+-- entities as the console's queries of their management state name them (PROMOTE_STATUS 3 managed)
+CREATE TABLE IF NOT EXISTS MGMT_ECM_CSA_OUT_OF_BOX (STATUS NUMBER);
+INSERT INTO MGMT_ECM_CSA_OUT_OF_BOX (STATUS) VALUES (0);
+CREATE VIEW IF NOT EXISTS EM_TARGETS AS SELECT TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL, HOST_NAME, MANAGE_STATUS, PROMOTE_STATUS
+  FROM MGMT_TARGETS;
 
 -- Host patching: the groups (each a target) and their hosts with the counts of their last compliance collection
 -- (null before the first); a group's settings (HostPatchGroup; flags Y or N): whether its updates keep the replaced

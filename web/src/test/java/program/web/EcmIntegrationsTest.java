@@ -23,6 +23,7 @@ import oracle.sysman.emSDK.template.TemplateComponentExportImport;
 import oracle.sysman.emSDK.template.TemplateComponentExportImportManager;
 import oracle.sysman.emSDK.template.TemplateComponentExportImportValidateMessage;
 import oracle.sysman.eml.ecm.csa.FailedCollectionsController;
+import oracle.sysman.eml.ecm.csa.OutOfBoxController;
 import oracle.sysman.eml.ecm.inv.EcmInvController;
 import oracle.sysman.eml.ecm.sql.SqlQueryControl;
 import oracle.sysman.eml.ecm.track.MissingConfigController;
@@ -360,6 +361,22 @@ class EcmIntegrationsTest {
     String page = ConsoleServletTest.body(c);
     assertTrue(page.contains("<td>Hardware; invplatform: 2") && page.contains("Installation not successful.")
         && page.contains("invhardware_and_software_configuration_page"), page);
+  }
+
+  @Test
+  void theOutOfBoxPageListsTheCollectorsAndOffersActivationWhileItIsOff() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, HOST_NAME) VALUES "
+          + "(X'E1', 'oob1_csa', 'oracle_csa_collector', 'oob1.example.com')");
+    }
+    ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
+    PageHandlerManager.getInstance(context).setPageHandler("admin/rep/outOfBox", new OutOfBoxController());
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/admin/rep/outOfBox").openConnection();
+    assertEquals(200, c.getResponseCode());
+    String page = ConsoleServletTest.body(c);
+    assertTrue(page.contains("<td>outOfBoxBean</td><td>oob1_csa oob1.example.com</td>") && page.contains("<td>buttonValue</td><td>activate</td>")
+        && !page.contains("<td>errors</td>"), page);
   }
 
   /** Where a wizard's event leads (the redirect's address without host), or null when it stays on its page. */

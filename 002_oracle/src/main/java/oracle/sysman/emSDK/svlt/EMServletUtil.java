@@ -64,6 +64,12 @@ public class EMServletUtil
     return context.getContextPath() + "/console";
   }
 
+  /** The path of the public servlet (pages shown without signing in) within the server: the application's context path and /public. */
+  public static String getPublicServletPath(javax.servlet.ServletContext context)
+  {
+    return context.getContextPath() + "/public";
+  }
+
   /** The path of the faces servlet within the server: the application's context path and /faces. */
   public static String getFacesServletPath(javax.servlet.ServletContext context)
   {

@@ -94,10 +94,34 @@ public class EntityManager
     save(conn, entities, false);
   }
 
-  /** Promotes the entities to managed targets: saves them as createEntities does, without a commit. */
+  /** Promotes the entities to managed targets: saves them as createEntities does, managed (PROMOTE_STATUS 3), without a commit. */
   public void promoteEntities(Connection conn, ManageableEntity[] entities) throws SQLException
   {
     save(conn, entities, false);
+    setPromoteStatus(conn, entities, 3);
+  }
+
+  /** Saves the entities as createEntities does, not yet managed (PROMOTE_STATUS 1) until they are promoted; commits when asked. */
+  public void createNYMEntities(Connection conn, ManageableEntity[] entities, boolean commit) throws SQLException
+  {
+    save(conn, entities, false);
+    setPromoteStatus(conn, entities, 1);
+    if (commit)
+      conn.commit();
+  }
+
+  private static void setPromoteStatus(Connection conn, ManageableEntity[] entities, int status) throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement("update mgmt_targets set promote_status = ? where target_name = ? and target_type = ?"))
+    {
+      for (ManageableEntity me : entities)
+      {
+        stmt.setInt(1, status);
+        stmt.setString(2, me.getName());
+        stmt.setString(3, me.getType());
+        stmt.executeUpdate();
+      }
+    }
   }
 
   /** As promoteEntities above, after checking that each entity has a name and a type. */

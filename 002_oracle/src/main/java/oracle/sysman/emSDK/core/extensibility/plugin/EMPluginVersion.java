@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * A plug-in version, e.g. 13.5.1.0.0.
  */
-public class EMPluginVersion implements Serializable
+public class EMPluginVersion implements Serializable, Comparable<EMPluginVersion>
 {
   private static final long serialVersionUID = 1L;
 
@@ -24,5 +24,20 @@ public class EMPluginVersion implements Serializable
   public String toString()
   {
     return m_version;
+  }
+
+  /** Compares the versions part by part (dot-separated numbers; a missing part is 0). */
+  public int compareTo(EMPluginVersion other)
+  {
+    String[] a = m_version.split("\\.");
+    String[] b = other.m_version.split("\\.");
+    for (int i = 0; i < Math.max(a.length, b.length); i++)
+    {
+      long x = i < a.length ? Long.parseLong(a[i].trim()) : 0;
+      long y = i < b.length ? Long.parseLong(b[i].trim()) : 0;
+      if (x != y)
+        return x < y ? -1 : 1;
+    }
+    return 0;
   }
 }
