@@ -23,8 +23,6 @@ import oracle.sysman.emSDK.template.TemplateComponentExportImport;
 import oracle.sysman.emSDK.template.TemplateComponentExportImportManager;
 import oracle.sysman.emSDK.template.TemplateComponentExportImportValidateMessage;
 import oracle.sysman.eml.ecm.csa.FailedCollectionsController;
-import oracle.sysman.eml.ecm.csa.OutOfBoxController;
-import oracle.sysman.eml.ecm.inv.EcmInvController;
 import oracle.sysman.eml.ecm.sql.SqlQueryControl;
 import oracle.sysman.eml.ecm.track.MissingConfigController;
 import oracle.sysman.eml.ecm.hostpatch.ui.ComplianceAllHostsCtlr;
@@ -353,8 +351,6 @@ class EcmIntegrationsTest {
       s.execute("INSERT INTO MGMT_TARGET_PROPERTIES (TARGET_GUID, PROPERTY_NAME, PROPERTY_VALUE) VALUES "
           + "(X'D1', 'Platform', 'invplatform'), (X'D2', 'Platform', 'invplatform')");
     }
-    ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
-    PageHandlerManager.getInstance(context).setPageHandler("functions", new EcmInvController());   // as EcmIntegration registers it
     HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
         + "/console/functions?AGENT_PUSH_RETURN_CODE=AGENT_PUSH_FAILURE").openConnection();
     assertEquals(200, c.getResponseCode());
@@ -369,8 +365,6 @@ class EcmIntegrationsTest {
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, HOST_NAME) VALUES "
           + "(X'E1', 'oob1_csa', 'oracle_csa_collector', 'oob1.example.com')");
     }
-    ServletContext context = ((WebAppContext) server.getHandler()).getServletContext();
-    PageHandlerManager.getInstance(context).setPageHandler("admin/rep/outOfBox", new OutOfBoxController());
     HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
         + "/console/admin/rep/outOfBox").openConnection();
     assertEquals(200, c.getResponseCode());

@@ -80,6 +80,15 @@ public interface CommandManager
                            String input, String[] output)
     throws CommException, RemoteOperationException, IOException;
 
+  /** As above, on the named target with the host credentials of a user and password. */
+  default int executeRemoteCommand(String command, String[] args, String targetName, String targetType, String user,
+                                   String password, String input, String[] output)
+    throws CommException, RemoteOperationException, IOException
+  {
+    return executeRemoteCommand(command, args, new Target(targetName, targetType),
+      oracle.sysman.emdrep.jobs.CommandManager.hostCredential(user, password), input, output);
+  }
+
   /**
    * The contents of the file on the target's host, read through its agent (cat of the file) signed
    * in with the credential; an IOException when the file cannot be read.

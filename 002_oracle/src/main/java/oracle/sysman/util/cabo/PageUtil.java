@@ -18,6 +18,12 @@ public class PageUtil
     return URLUtil.getURL(page, pageProperties, params);
   }
 
+  /** The address of the page with its properties. */
+  public static String getDestination(oracle.cabo.servlet.Page page)
+  {
+    return getDestination(page.getName(), page.getProperties(), null);
+  }
+
   /**
    * The page's property as text: the console's servlet gives a page its properties from the
    * request's parameters, which are decoded already.

@@ -48,4 +48,14 @@ public class OiixPlatform {
         return System.getProperty("os.name").toLowerCase().replace(" ", "")
             + (System.getProperty("os.arch").contains("64") ? "64" : "");
     }
+
+    /** The display name of the platform: the running platform's OS name and architecture, null for another. */
+    public static String getPlatformDisplayName(int platformId) {
+        return platformId == getCurrentPlatform() ? System.getProperty("os.name") + " " + System.getProperty("os.arch") : null;
+    }
+
+    /** The directory name of the platform: the running platform's, null for another. */
+    public static String getPlatformDirectoryName(int platformId) {
+        return platformId == getCurrentPlatform() ? getCurrentPlatformDirectoryName() : null;
+    }
 }

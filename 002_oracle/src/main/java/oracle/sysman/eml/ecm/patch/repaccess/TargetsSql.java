@@ -15,4 +15,14 @@ public class TargetsSql
   {
     return null;
   }
+
+  /**
+   * The preferred host credentials (user, password) of a target for a console user, or null when
+   * none are kept: like the support site's, the preferred credentials' storage is in no table here.
+   */
+  public static String[] getTargetCredentials(Connection conn, String targetName, String targetType, String emUser,
+                                              String credentialSet) throws SQLException
+  {
+    return null;
+  }
 }
