@@ -373,6 +373,16 @@ class EcmIntegrationsTest {
         && !page.contains("<td>errors</td>"), page);
   }
 
+  @Test
+  void theAgentSoftwareDownloadPageAsksForTheSupportSitesCredentialsFirst() throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/agtdnload/downloadAgentKit").openConnection();
+    assertEquals(200, c.getResponseCode());
+    String page = ConsoleServletTest.body(c);
+    assertTrue(page.contains("You have not set the credentials of the support site. Go to &lt;a href=&quot;/em/console/pref/mosCredentials&quot;")
+        && page.contains("The signed-in user may not download from the support site"), page);
+  }
+
   /** Where a wizard's event leads (the redirect's address without host), or null when it stays on its page. */
   private static String wizardStep(String url, String session) throws Exception {
     HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
