@@ -11,6 +11,7 @@ import java.sql.SQLException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Vector;
@@ -191,6 +192,77 @@ public class AgentUpgradeUtil
     RemoteOperationResult result = client.executeCommand(null, null, command, null);
     debugStrBuf.append("\n").append(result.getOutput());
     return result.getExitCode();
+  }
+
+  /**
+   * Runs the program as performOperation does, the agent's answer awaited for at most timeout
+   * seconds (0: as long as it takes).
+   */
+  public static int performOperation(String remoteFile, String[] args, String agentUrl, int timeout,
+                                     StringBuffer debugStrBuf)
+    throws CommException, RemoteOperationException
+  {
+    List<String> command = new ArrayList<String>();
+    command.add(remoteFile);
+    if (args != null)
+      command.addAll(Arrays.asList(args));
+    EMDClient client = EMDClient.createRemoteEMDClient(agentUrl);
+    client.setTimeout(timeout);
+    RemoteOperationResult result = client.executeCommand(null, null, command, null);
+    debugStrBuf.append("\n").append(result.getOutput());
+    return result.getExitCode();
+  }
+
+  /** The console's setting of a time limit, in seconds; 0 (no limit) when it has none. */
+  public static int getTimeOut(String name)
+  {
+    try
+    {
+      return Integer.parseInt(getValue(name, "0").trim());
+    }
+    catch (NumberFormatException e)
+    {
+      return 0;
+    }
+  }
+
+  /** When a one-time registration password made for an agent expires: two days from now. */
+  public static Date getExpDate()
+  {
+    Calendar c = Calendar.getInstance();
+    c.add(Calendar.DATE, 2);
+    return c.getTime();
+  }
+
+  /**
+   * The notice of a batch's completion: each agent of the batch (the agents whose steps the
+   * batch's job, named as the batch, recorded), with Failed when one of its steps failed,
+   * Inprogress when one still runs, else Success; an HTML table.
+   */
+  public static String getbatchCompletionMessage(String batchName, Connection con)
+    throws SQLException
+  {
+    StringBuilder msg = new StringBuilder("<p>").append(batchName).append(" is completed.</p>\n")
+      .append("<table border=\"1\"><tr><th>Agent</th><th>Status</th></tr>\n");
+    PreparedStatement ps = null;
+    ResultSet rs = null;
+    try
+    {
+      ps = con.prepareStatement("SELECT COALESCE(t.TARGET_NAME, RAWTOHEX(s.AGENT_GUID)), "
+                                + "MAX(CASE s.STATUS WHEN 'Failed' THEN 2 WHEN 'Inprogress' THEN 1 ELSE 0 END) "
+                                + "FROM MGMT_AGENT_UPGRADE_STEPS s LEFT JOIN MGMT_TARGETS t ON t.TARGET_GUID = s.AGENT_GUID "
+                                + "WHERE s.JOB_NAME = ? GROUP BY s.AGENT_GUID, t.TARGET_NAME ORDER BY 1");
+      ps.setString(1, batchName);
+      rs = ps.executeQuery();
+      while (rs.next())
+        msg.append("<tr><td>").append(rs.getString(1)).append("</td><td>")
+          .append(new String[] { "Success", "Inprogress", "Failed" }[rs.getInt(2)]).append("</td></tr>\n");
+    }
+    finally
+    {
+      JDBCUtil.close(ps, rs);
+    }
+    return msg.append("</table>").toString();
   }
 
   /** Runs the program as performOperation does and returns its output. */

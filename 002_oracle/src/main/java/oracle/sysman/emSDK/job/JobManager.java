@@ -55,6 +55,8 @@ public class JobManager
     "insert into mgmt_job_grants (job_id, grantee, privilege) values (?, ?, ?)";
   private static final String INSERT_EXECUTION =
     "insert into mgmt_job_exec_summary (execution_id, job_id, status, scheduled_time) values (?, ?, ?, ?)";
+  private static final String GET_JOB_ID =
+    "select job_id from mgmt_job where job_name = ? and job_owner = ?";
   private static final String GET_JOB =
     "select 1 from mgmt_job where job_id = hextoraw(?)";
   private static final String STOP_EXECUTIONS =
@@ -226,6 +228,119 @@ public class JobManager
     return new String[] { job.getJobId(), job.getExecutionId() };
   }
 
+  /**
+   * Edits the owner's job of that name: its description, targets and parameters (null keeps the
+   * job's) and its schedule; an active job's (not a library job's) scheduled execution moves to the
+   * schedule's start, or one is scheduled there when none waits. Commits: the job commands that
+   * edit their jobs close their connections without committing.
+   */
+  public void editJob(Connection conn, String jobName, boolean libraryJob, String owner, String description,
+                      oracle.sysman.emSDK.job.dtd.Target[] targets, Parameter[] params, Schedule schedule)
+    throws SQLException
+  {
+    byte[] jobId;
+    PreparedStatement stmt = conn.prepareStatement(GET_JOB_ID);
+    ResultSet rs = null;
+    try
+    {
+      stmt.setString(1, jobName);
+      stmt.setString(2, owner == null ? null : owner.toUpperCase());
+      rs = stmt.executeQuery();
+      if (!rs.next())
+        throw new SQLException("No job " + jobName + " of " + owner);
+      jobId = rs.getBytes(1);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    Job job = new Job(jobName, null, description);
+    try
+    {
+      if (description != null)
+        update(conn, "update mgmt_job set job_description = ? where job_id = ?", description, jobId);
+      if (targets != null)
+      {
+        update(conn, "delete from mgmt_job_target where job_id = ?", null, jobId);
+        job.addTargets(targets);
+        stmt = conn.prepareStatement(INSERT_TARGET);
+        for (JobTarget t : job.getTargets())
+        {
+          stmt.setBytes(1, jobId);
+          stmt.setObject(2, getTargetGuid(conn, t));
+          stmt.executeUpdate();
+        }
+        JDBCUtil.close(stmt);
+      }
+      if (params != null)
+      {
+        update(conn, "delete from mgmt_job_parameter where job_id = ?", null, jobId);
+        stmt = conn.prepareStatement(INSERT_PARAMETER);
+        for (Parameter p : params)
+        {
+          String[] values = p.getValues();
+          if (values.length == 0)
+            insertParameter(stmt, jobId, p.getName(), p.getType(), 0, null);
+          for (int i = 0; i < values.length; i++)
+            insertParameter(stmt, jobId, p.getName(), p.getType(), i, values[i]);
+        }
+        JDBCUtil.close(stmt);
+      }
+      update(conn, "delete from mgmt_job_schedule where job_id = ?", null, jobId);
+      stmt = conn.prepareStatement(INSERT_SCHEDULE);
+      stmt.setBytes(1, jobId);
+      stmt.setInt(2, schedule.getFrequency());
+      stmt.setTimestamp(3, schedule.getStartTime());
+      stmt.setTimestamp(4, schedule.getEndTime());
+      stmt.setInt(5, schedule.getInterval());
+      stmt.setString(6, schedule.getDays() == null ? null : Arrays.toString(schedule.getDays()));
+      stmt.setString(7, schedule.getMonths() == null ? null : Arrays.toString(schedule.getMonths()));
+      stmt.setInt(8, schedule.getTimeZone().getType());
+      stmt.setInt(9, schedule.getTimeZone().getValue());
+      stmt.executeUpdate();
+      JDBCUtil.close(stmt);
+
+      Timestamp start = schedule.getStartTime() != null ? schedule.getStartTime() : new Timestamp(System.currentTimeMillis());
+      stmt = conn.prepareStatement("update mgmt_job_exec_summary set scheduled_time = ? where job_id = ? and status = ?");
+      stmt.setTimestamp(1, start);
+      stmt.setBytes(2, jobId);
+      stmt.setInt(3, STATUS_SCHEDULED);
+      int moved = libraryJob ? 1 : stmt.executeUpdate();
+      JDBCUtil.close(stmt);
+      if (moved == 0)
+      {
+        stmt = conn.prepareStatement(INSERT_EXECUTION);
+        stmt.setBytes(1, newGuid());
+        stmt.setBytes(2, jobId);
+        stmt.setInt(3, STATUS_SCHEDULED);
+        stmt.setTimestamp(4, start);
+        stmt.executeUpdate();
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+    conn.commit();
+  }
+
+  private static void update(Connection conn, String sql, String value, byte[] jobId) throws SQLException
+  {
+    PreparedStatement stmt = conn.prepareStatement(sql);
+    try
+    {
+      int i = 1;
+      if (value != null)
+        stmt.setString(i++, value);
+      stmt.setBytes(i, jobId);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+  }
+
   /** Stops the job's scheduled and running executions, on the caller's transaction. */
   public void stopJob(Connection conn, String jobId) throws SQLException
   {
@@ -281,8 +396,7 @@ public class JobManager
         JDBCUtil.close(stmt);
       }
     }
-    if (commit)
-      conn.commit();
+    conn.commit();
   }
 
   /** The credential usages that the job type declares. */

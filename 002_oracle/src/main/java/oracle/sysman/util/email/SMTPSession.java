@@ -99,7 +99,7 @@ public class SMTPSession
       return;
     try
     {
-      if (!m_socket.isClosed())
+      if (!m_socket.isClosed() && m_out != null)
         command("QUIT", 221);
     }
     finally

@@ -266,4 +266,45 @@ class AgentUpgradeJobsTest
     String out = output();
     assertTrue(out.contains("-agentHome /u01/agent/core/13.4.0.0.0 -validateOnly false -activePlugins oracle.sysman.xa:13.3"), out);
   }
+
+  /**
+   * A batch's end mails its notice through the notification system's gateway (one that does not
+   * answer fails the notice, not the step) and moves the mass update job's next run to a minute
+   * from now on its stored interval and end.
+   */
+  @Test
+  void batchEndReschedulesTheUpdateJob() throws Exception
+  {
+    int port;
+    try (java.net.ServerSocket closed = new java.net.ServerSocket(0))
+    {
+      port = closed.getLocalPort();
+    }
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_NOTIFY_EMAIL_GATEWAY VALUES ('127.0.0.1', " + port + ", 'em@example.com', 'EM')");
+      s.execute("INSERT INTO MGMT_JOB (JOB_ID, JOB_NAME, JOB_OWNER) VALUES (X'0B01', 'MASS_UPD', 'SYSMAN')");
+      s.execute("INSERT INTO MGMT_JOB_EXEC_SUMMARY VALUES (X'0E01', X'0B01', 1, TIMESTAMP '2020-01-01 00:00:00')");
+      s.execute("INSERT INTO EM_GI_AGT_JOB_PARM_INFO VALUES ('MASS_UPD', 30, TIMESTAMP '2099-01-01 00:00:00')");
+    }
+    HashMap params = new HashMap();
+    params.put("jobName", "MASS_UPD");
+    params.put("batchName", "MASS_UPD_BATCH2");
+    params.put("email", "ops@example.com");
+    long before = System.currentTimeMillis();
+    oracle.sysman.emSDK.app.EMExecutionContext job = new oracle.sysman.emSDK.app.EMExecutionContext();
+    job.setLocale(java.util.Locale.US);
+    oracle.sysman.emSDK.app.EMExecutionContext.setExecutionContext(job);
+    int[] result = new EditJob().executeCommand("editJob", params, manager());
+    oracle.sysman.emSDK.app.EMExecutionContext.clearExecutionContext();
+    String out = one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'upgrade' AND OUTPUT LIKE '%MASS_UPD%'");
+    assertArrayEquals(new int[] { 5, 0 }, result, out);
+    assertTrue(out.contains("could not send email to ops@example.com"), out);
+    assertEquals("30 2099-01-01 00:00:00", one("SELECT CAST(EXECUTION_INTERVAL AS INT) || ' ' || END_TIME FROM MGMT_JOB_SCHEDULE WHERE JOB_ID = X'0B01'"));
+    try (Statement s = s_conn.createStatement();
+         ResultSet r = s.executeQuery("SELECT SCHEDULED_TIME FROM MGMT_JOB_EXEC_SUMMARY WHERE JOB_ID = X'0B01'"))
+    {
+      assertTrue(r.next() && r.getTimestamp(1).getTime() >= before + 59000);
+    }
+  }
 }
