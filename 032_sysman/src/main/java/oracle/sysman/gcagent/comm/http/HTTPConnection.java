@@ -88,6 +88,12 @@ public class HTTPConnection
     return m_lastResponse == null ? null : m_lastResponse.getInputStream();
   }
 
+  /** The TLS socket factory of this connection's https requests */
+  public void setSSLSocketFactory(javax.net.ssl.SSLSocketFactory factory)
+  {
+    m_connection.setSSLSocketFactory(factory);
+  }
+
   /** Ends the connection's requests */
   public void disconnect()
   {
