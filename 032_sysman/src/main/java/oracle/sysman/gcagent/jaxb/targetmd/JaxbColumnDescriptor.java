@@ -18,6 +18,10 @@ public class JaxbColumnDescriptor
   protected String type;
   @XmlAttribute(name = "IS_KEY")
   protected String iskey;
+  @XmlAttribute(name = "IN_DIFF")
+  protected String indiff;
+  @XmlAttribute(name = "IS_FILENAME")
+  protected String isfilename;
 
   public void setNAME(String value)
   {
@@ -37,5 +41,15 @@ public class JaxbColumnDescriptor
   public String getNAME()
   {
     return name;
+  }
+
+  public String getINDIFF()
+  {
+    return indiff;
+  }
+
+  public String getISFILENAME()
+  {
+    return isfilename;
   }
 }

@@ -17,7 +17,8 @@ public class TableDescriptor
     List<ColumnDescriptor> l = new ArrayList<ColumnDescriptor>();
     if (table != null)
       for (JaxbColumnDescriptor c : table.getColumnDescriptor())
-        l.add(new ColumnDescriptor(c.getNAME()));
+        l.add(new ColumnDescriptor(c.getNAME(), !"FALSE".equalsIgnoreCase(c.getINDIFF()),
+                                   "TRUE".equalsIgnoreCase(c.getISFILENAME())));
     this.columns = Collections.unmodifiableList(l);
   }
 
