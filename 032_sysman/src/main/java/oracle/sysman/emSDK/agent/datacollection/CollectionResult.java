@@ -16,6 +16,8 @@ public class CollectionResult
 	private final int[]					keyColumns;
 	private final List<CollectionRow>	rows	= new ArrayList<CollectionRow>();
 	private final Date					timestamp	= new Date();
+	private boolean						noPrevious;
+	private boolean						containsFileChecksums;
 
 	public CollectionResult(int... keyColumns)
 	{
@@ -97,5 +99,65 @@ public class CollectionResult
 			sb.append('\n');
 		}
 		return sb.toString();
+	}
+
+	/** The metric has no earlier result to compare this one with */
+	public void setNoPrevious()
+	{
+		noPrevious = true;
+	}
+
+	/** Whether the file name columns' values were replaced by the files' checksums */
+	public void setContainsFileChecksums(boolean containsFileChecksums)
+	{
+		this.containsFileChecksums = containsFileChecksums;
+	}
+
+	/** A copy of the rows (the values shared) in a result of the factory */
+	public CollectionResult copyResult(CollectionFactory factory)
+	{
+		CollectionResult copy = factory.newTableCollectionResult(rows.size());
+		for (CollectionRow row : rows)
+		{
+			CollectionRow r = factory.newCollectionRow();
+			for (int i = 0; i < row.getColumnCount(); i++)
+			{
+				r.addCollectionRowColumn(row.getCollectionValueIdx(i));
+			}
+			copy.addCollectionRow(r);
+		}
+		copy.noPrevious = noPrevious;
+		copy.containsFileChecksums = containsFileChecksums;
+		return copy;
+	}
+
+	/**
+	 * Whether this result differs from the earlier one as a whole: another count of rows, or a row
+	 * whose values differ from those of the earlier row with its key (the row in its place, for a
+	 * result without key columns) or that has no such row.
+	 */
+	public boolean diffResults(CollectionResult base)
+	{
+		if (base.rows.size() != rows.size())
+		{
+			return true;
+		}
+		for (int r = 0; r < rows.size(); r++)
+		{
+			CollectionRow row = rows.get(r);
+			CollectionRow old = keyColumns.length == 0 ? base.rows.get(r) : base.findCollectionRow(row);
+			if (old == null || old.getColumnCount() != row.getColumnCount())
+			{
+				return true;
+			}
+			for (int i = 0; i < row.getColumnCount(); i++)
+			{
+				if (!sameText(row.getCollectionValueIdx(i), old.getCollectionValueIdx(i)))
+				{
+					return true;
+				}
+			}
+		}
+		return false;
 	}
 }
