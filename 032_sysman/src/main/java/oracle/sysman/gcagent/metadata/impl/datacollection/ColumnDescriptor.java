@@ -11,6 +11,11 @@ public class ColumnDescriptor
 	private final boolean	inDiff;
 	private final boolean	filename;
 
+	public ColumnDescriptor(String columnName)
+	{
+		this(columnName, true, false);
+	}
+
 	public ColumnDescriptor(String columnName, boolean inDiff, boolean filename)
 	{
 		this.columnName = columnName;
