@@ -194,25 +194,6 @@ public class AgentUpgradeUtil
     return result.getExitCode();
   }
 
-  /**
-   * Runs the program as performOperation does, the agent's answer awaited for at most timeout
-   * seconds (0: as long as it takes).
-   */
-  public static int performOperation(String remoteFile, String[] args, String agentUrl, int timeout,
-                                     StringBuffer debugStrBuf)
-    throws CommException, RemoteOperationException
-  {
-    List<String> command = new ArrayList<String>();
-    command.add(remoteFile);
-    if (args != null)
-      command.addAll(Arrays.asList(args));
-    EMDClient client = EMDClient.createRemoteEMDClient(agentUrl);
-    client.setTimeout(timeout);
-    RemoteOperationResult result = client.executeCommand(null, null, command, null);
-    debugStrBuf.append("\n").append(result.getOutput());
-    return result.getExitCode();
-  }
-
   /** The console's setting of a time limit, in seconds; 0 (no limit) when it has none. */
   public static int getTimeOut(String name)
   {
@@ -343,18 +324,6 @@ public class AgentUpgradeUtil
   public static String getValue(String name, String def)
   {
     return ConfigManager.getInstance().getProperty(name, def);
-  }
-
-  /** The console's setting of a time limit, in seconds; 0 (no limit) when it has none. */
-  public static int getTimeOut(String name)
-  {
-    return Integer.parseInt(getValue(name, "0").trim());
-  }
-
-  /** When a one-time registration password made for the upgrade expires: two days from now. */
-  public static Date getExpDate()
-  {
-    return new Date(System.currentTimeMillis() + 2L * 24 * 60 * 60 * 1000);
   }
 
   /** The console's setting as a boolean ("true" or not), def ("true" or not) when it has none. */
