@@ -66,6 +66,7 @@ public class CommandManager implements oracle.sysman.emSDK.job.CommandManager
   private Connection m_contextConn;
   private String m_jobId;
   private boolean m_asyncOpRequested;
+  private String m_asyncEmdUrl;
 
   /** The manager of the step, which runs as the job's owner. */
   public CommandManager(JobStep step)
@@ -416,6 +417,12 @@ public class CommandManager implements oracle.sysman.emSDK.job.CommandManager
   public void setAsyncOpRequested(boolean requested)
   {
     m_asyncOpRequested = requested;
+  }
+
+  /** The URL of the agent that runs the step's asynchronous operation. */
+  public void setAsyncEmdUrl(String emdUrl)
+  {
+    m_asyncEmdUrl = emdUrl;
   }
 
   /** The agent that monitors the target; asRoot runs its operations as the host's superuser. */

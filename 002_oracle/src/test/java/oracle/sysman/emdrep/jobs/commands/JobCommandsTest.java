@@ -54,6 +54,7 @@ class JobCommandsTest
     {
       s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
       s.execute("RUNSCRIPT FROM 'classpath:repository/jobs.sql'");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/discovery.sql'");
       s.execute("INSERT INTO MGMT_JOB_STEPS (step_id, execution_id, step_name) VALUES (7, '" + EXEC + "', 'run')");
       s.execute("INSERT INTO MGMT_JOB_EXEC_SUMMARY (EXECUTION_ID, JOB_ID, STATUS) VALUES (X'" + EXEC + "', X'0C', 2)");
     }
@@ -405,6 +406,33 @@ class JobCommandsTest
       .executeCommand("installKM", params, manager("km")));
     String out = one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'km'");
     assertTrue(out.contains("perl /u01/agent/sysman/admin/scripts/buildKernelModule.pl -c /u01/agent_inst") && out.contains("does not answer"), out);
+  }
+
+  /**
+   * The service tags scan reads its agent, addresses and host credential, records the scan's run, then asks the
+   * host's agent whether the scanner is installed, which it does not answer here (4, 4).
+   */
+  @Test
+  void serviceTagsScanRecordsItsRunThenAsksTheAgent() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES "
+                + "(X'B1', 'st1', 'host', 'https://st1:3872/emd/main/'), (X'B2', 'st1:3872', 'oracle_emd', 'https://st1:3872/emd/main/')");
+      s.execute("INSERT INTO MGMT_TARGET_PROPERTIES (TARGET_GUID, PROPERTY_NAME, PROPERTY_VALUE) VALUES "
+                + "(X'B2', 'OracleHome', '/u01/agent'), (X'B2', 'AgentState', '/u01/agent_inst')");
+      s.execute("INSERT INTO EM_DISC_SS_IPSPECS (SS_ID, EMD_GUID, IP_SPEC) VALUES (3, X'B2', '10.0.0.1-20')");
+      s.execute("INSERT INTO MGMT_JOB_CREDENTIALS VALUES (X'0C', 'st1', 'host', 'hostDiscCred', 'ST_HOST')");
+      s.execute("INSERT INTO EM_NC_CREDS (CRED_GUID, CRED_NAME, CRED_OWNER, CRED_TYPE_NAME, TARGET_TYPE) VALUES (X'D2', 'ST_HOST', 'SYSMAN', 'HostCreds', 'host')");
+    }
+    HashMap params = new HashMap();
+    params.put("agent_host_name", "st1");
+    params.put("ss_id", "3");
+    assertArrayEquals(new int[] { 4, 4 }, new oracle.sysman.emdrep.disc.servicetags.jobs.RunServiceTagsCommand()
+      .executeCommand("runST", params, manager("st")));
+    assertEquals("1", one("SELECT COUNT(*) FROM EM_DISC_SS_JOBS WHERE SS_ID = 3 AND EMD_GUID = X'B2' AND JOB_EXECUTION_ID = X'" + EXEC + "'"));
+    String out = one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'st'");
+    assertTrue(out.contains("does not answer"), out);
   }
 
   /** The parameter readers: scalars, vectors, defaults and what a missing parameter reports. */

@@ -95,6 +95,21 @@ public class RemoteCtrl
     throw new CommException("the agent at " + emdUrl + " does not answer: cannot run " + command);
   }
 
+  /**
+   * Has the agent run the command as the operation of a job step, whose end the agent reports for the
+   * step when the call does not wait for it.
+   */
+  public RemoteOperationInputStream remoteOperation(EMCredentialReference credential, String scriptDir, String command,
+                                                    String[] args, InputStream input, boolean waitForCompletion,
+                                                    long stepId, boolean retrieveOutput, int archiveMaxFileSize,
+                                                    boolean createArchiveFile, boolean onlyCreateArchiveFile,
+                                                    int priority, boolean archiveOverwrite)
+  throws CommException, RemoteOperationException
+  {
+    return remoteOperation(credential, null, command, args, input, waitForCompletion, 0, !waitForCompletion, priority,
+                           retrieveOutput, retrieveOutput, archiveMaxFileSize, false);
+  }
+
   /** Runs the command on the agent's host with its arguments and standard input; its output and exit value. */
   public RemoteOperationResult remoteOperation(EMCredentialReference credential, String command, String[] args,
                                                String input, boolean asRoot)
