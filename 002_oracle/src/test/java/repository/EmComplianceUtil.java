@@ -1,12 +1,19 @@
-// Test double of the repository server's PL/SQL package EM_COMPLIANCE_UTIL: its named locks are always had.
+// Test double of the repository server's PL/SQL package EM_COMPLIANCE_UTIL: its named locks are always had; counts the undeployment job's triggers.
 package repository;
 
 public final class EmComplianceUtil {
+  public static int s_undeployTriggers;
+
   private EmComplianceUtil() {
   }
 
   /** xlock(name, action): 1, the lock got or released. */
   public static int xlock(String name, String action) {
     return 1;
+  }
+
+  /** trigger_ccs_undeployment_job. */
+  public static void triggerCcsUndeploymentJob(java.sql.Connection c, oracle.jdbc.PlsqlCall call) {
+    s_undeployTriggers++;
   }
 }

@@ -30,7 +30,10 @@ import java.util.regex.Pattern;
  * - "BEGIN EXECUTE IMMEDIATE 'ALTER SESSION SET EVENTS ...'; END;" (the server's trace events) does
  *   nothing;
  * - "BEGIN UPDATE ...; COMMIT; END;" (one INSERT, UPDATE or DELETE, with or without the COMMIT)
- *   runs the statement with the block's parameters, then commits when the block does.
+ *   runs the statement with the block's parameters, then commits when the block does; so does
+ *   "DECLARE v t.c%TYPE := ?; ... BEGIN DELETE ... WHERE c = v ...; COMMIT; END;", each variable
+ *   standing for the parameter it is set from;
+ * - "BEGIN BEGIN pkg.proc; END; COMMIT; END;" is the call of its inner block.
  */
 public final class PlsqlCall {
   private static final Pattern CALL = Pattern.compile(
@@ -52,6 +55,15 @@ public final class PlsqlCall {
 
   private final Connection conn;
   private final String sql;
+  /** "DECLARE v ... := ?; ... BEGIN <one DML>; [COMMIT;] END;". */
+  private static final Pattern DECLARE_DML = Pattern.compile(
+      "^\\s*declare\\s+(.*?)\\bbegin\\s+((?:insert|update|delete)\\s[^;]*?)\\s*;\\s*(commit\\s*;\\s*)?end\\s*;?\\s*$",
+      Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+  private static final Pattern DECLARED = Pattern.compile("([\\w$]+)\\s[^;]*?:=\\s*\\?\\s*;");
+  /** "BEGIN BEGIN ...; END; [COMMIT;] END;": the inner block, committed as the outer one is. */
+  private static final Pattern NESTED = Pattern.compile(
+      "^\\s*begin\\s+begin\\s+([^;]*;)\\s*end\\s*;\\s*(commit\\s*;\\s*)?end\\s*;?\\s*$", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+
   private final Map<Integer, Object> in = new HashMap<>();
   private final Map<Integer, Object> out = new HashMap<>();
   /** The argument names of a call in named notation, by parameter position. */
@@ -60,7 +72,7 @@ public final class PlsqlCall {
 
   private PlsqlCall(Connection conn, String sql) {
     this.conn = conn;
-    this.sql = sql;
+    this.sql = sql = unnest(sql);
     Matcher m = CALL.matcher(sql);
     Matcher f = FUNC.matcher(sql);
     if (f.matches()) {
@@ -77,7 +89,8 @@ public final class PlsqlCall {
 
   /** Whether sql is a PL/SQL block that this call carries over. */
   static boolean isCall(String sql) {
-    return CALL.matcher(sql).matches() || FUNC.matcher(sql).matches() || OPEN_FOR.matcher(sql).matches()
+    sql = unnest(sql);
+    return DECLARE_DML.matcher(sql).matches() || CALL.matcher(sql).matches() || FUNC.matcher(sql).matches() || OPEN_FOR.matcher(sql).matches()
         || SESSION_EVENTS.matcher(sql).matches() || DML.matcher(sql).matches();
   }
 
@@ -206,6 +219,36 @@ public final class PlsqlCall {
       out.put(1, rs);
       return;
     }
+    Matcher declared = DECLARE_DML.matcher(sql);
+    if (declared.matches()) {
+      List<String> vars = new ArrayList<>();
+      Matcher d = DECLARED.matcher(declared.group(1));
+      while (d.find())
+        vars.add(d.group(1).toUpperCase(Locale.ROOT));
+      List<Integer> binds = new ArrayList<>();
+      Matcher word = Pattern.compile("[\\w$]+").matcher(declared.group(2));
+      StringBuilder text = new StringBuilder();
+      while (word.find()) {
+        int var = vars.indexOf(word.group().toUpperCase(Locale.ROOT));
+        if (var >= 0)
+          binds.add(var + 1);
+        word.appendReplacement(text, var >= 0 ? "?" : Matcher.quoteReplacement(word.group()));
+      }
+      word.appendTail(text);
+      try (PreparedStatement stmt = ForeignConnections.wrap(conn, new java.util.Properties()).prepareStatement(text.toString())) {
+        for (int i = 0; i < binds.size(); i++) {
+          Object v = in.get(binds.get(i));
+          if (v instanceof String)
+            stmt.setString(i + 1, (String) v);
+          else
+            stmt.setObject(i + 1, v);
+        }
+        stmt.executeUpdate();
+      }
+      if (declared.group(3) != null && !conn.getAutoCommit())
+        conn.commit();
+      return;
+    }
     Matcher dml = DML.matcher(sql);
     if (dml.matches()) {
       try (PreparedStatement stmt = ForeignConnections.wrap(conn, new java.util.Properties()).prepareStatement(dml.group(1))) {
@@ -245,6 +288,11 @@ public final class PlsqlCall {
     }
     if (call.pattern() == CALL && call.group(4) != null && !conn.getAutoCommit())
       conn.commit();
+  }
+
+  private static String unnest(String sql) {
+    Matcher m = NESTED.matcher(sql);
+    return m.matches() ? "begin " + m.group(1) + " " + (m.group(2) == null ? "" : m.group(2)) + " end;" : sql;
   }
 
   static String camel(String name, boolean first) {

@@ -19,6 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import repository.EmComplianceHist;
+import repository.EmComplianceUtil;
 
 /** The compliance jobs' commands, run with the console's command manager over the repository. */
 class ComplianceJobCommandsTest
@@ -62,5 +63,27 @@ class ComplianceJobCommandsTest
     EmComplianceHist.CALLS.clear();
     assertArrayEquals(new int[] { 5, 0 }, new ComplianceScoreHistory().executeCommand("scoreHist", new HashMap(), manager("hist")));
     assertEquals(Arrays.asList("cs", "csrf", "csr"), EmComplianceHist.CALLS);
+  }
+
+  /**
+   * The undeployment job triggers the repository's undeployment once, then takes each target's pending undeploy
+   * requests out of the request table; deploy requests and processed ones stay.
+   */
+  @Test
+  void undeploymentConsumesTheTargetsRequests() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO EM_CCS_CS_REQUEST_MAP_TABLE (CS_GUID, TARGET_GUID, ROOT_CS_GUID, RQS_GUID, ROOT_TARGET_GUID, REQUEST_TYPE, STATUS) "
+                + "VALUES (X'C1', X'71', X'C0', X'D1', X'70', 2, 0), (X'C2', X'71', X'C0', X'D1', X'70', 1, 0), (X'C3', X'72', X'C0', X'D1', X'70', 2, 1)");
+    }
+    assertArrayEquals(new int[] { 5, 0 }, new ComplianceCCSUnDeploymentJob().executeCommand("undeploy", new HashMap(), manager("undeploy")));
+    assertEquals(1, EmComplianceUtil.s_undeployTriggers);
+    try (Statement s = s_conn.createStatement(); java.sql.ResultSet r = s.executeQuery(
+           "SELECT COUNT(*) FROM EM_CCS_CS_REQUEST_MAP_TABLE WHERE REQUEST_TYPE = 2 AND STATUS = 0"))
+    {
+      r.next();
+      assertEquals(0, r.getInt(1));
+    }
   }
 }
