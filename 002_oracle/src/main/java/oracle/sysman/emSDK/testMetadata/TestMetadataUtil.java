@@ -220,4 +220,61 @@ public class TestMetadataUtil
     }
     return new TestTargetMetrics(metrics.toArray(new MetricOut[0]));
   }
+
+  private static final String TEST_LIST_SQL =
+      "SELECT DISTINCT t.TEST_TYPE, t.DISPLAY_NAME, t.DISPLAY_NLSID, t.RESOURCE_BUNDLE, t.COLLECTION_GENERATOR, "
+    + "       t.MIN_BEACON_VERSION, t.TEST_VERSION, t.IS_DEPRECATED, t.AVAIL_METRIC, t.AVAIL_METRIC_COLUMN "
+    + "  FROM MGMT_TEST_TYPES t JOIN MGMT_TEST_TARGET_TYPES tt ON tt.TEST_TYPE = t.TEST_TYPE "
+    + " WHERE tt.TARGET_TYPE = ? AND (? IS NULL OR tt.TYPE_META_VER = ?) "
+    + "   AND (? IS NULL OR tt.CATEGORY_PROP_1 IS NULL OR tt.CATEGORY_PROP_1 = ?) "
+    + "   AND (? IS NULL OR tt.CATEGORY_PROP_2 IS NULL OR tt.CATEGORY_PROP_2 = ?) "
+    + "   AND (? IS NULL OR tt.CATEGORY_PROP_3 IS NULL OR tt.CATEGORY_PROP_3 = ?) "
+    + "   AND (? IS NULL OR tt.CATEGORY_PROP_4 IS NULL OR tt.CATEGORY_PROP_4 = ?) "
+    + "   AND (? IS NULL OR tt.CATEGORY_PROP_5 IS NULL OR tt.CATEGORY_PROP_5 = ?) "
+    + " ORDER BY t.TEST_TYPE";
+
+  /**
+   * The test types enabled for the target type (as enableTestForTarget stores them): at the metadata version
+   * when one is given, and matching each category property given (a type enabled without that property matches
+   * any); read through the request's repository connection.
+   */
+  public static TestMetadata[] readTestList(String targetType, Version typeMetaVer, String catProp1, String catProp2,
+                                            String catProp3, String catProp4, String catProp5,
+                                            javax.servlet.ServletContext context,
+                                            javax.servlet.http.HttpServletRequest request)
+    throws SQLException, TestMetadataException
+  {
+    String version = typeMetaVer == null ? null : typeMetaVer.toString();
+    String[] values = { version, catProp1, catProp2, catProp3, catProp4, catProp5 };
+    java.util.List<TestMetadata> tests = new java.util.ArrayList<TestMetadata>();
+    try (Connection conn = oracle.sysman.emSDK.tgt.home.HomeUtil.getConnection(request);
+         PreparedStatement stmt = conn.prepareStatement(TEST_LIST_SQL))
+    {
+      stmt.setString(1, targetType);
+      for (int i = 0; i < values.length; i++)
+      {
+        stmt.setString(2 + 2 * i, values[i]);
+        stmt.setString(3 + 2 * i, values[i]);
+      }
+      try (java.sql.ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+        {
+          TestMetadata t = new TestMetadata();
+          t.setTestType(rs.getString(1));
+          t.setDisplayName(rs.getString(2));
+          t.setDisplayID(rs.getString(3));
+          t.setResourceBundle(rs.getString(4));
+          t.setCollectionGenerator(rs.getString(5));
+          t.setMinBeaconVersion(rs.getString(6));
+          t.setTestVersion(rs.getString(7));
+          t.setIsDeprecated(rs.getInt(8) == 1);
+          t.setAvailMetric(rs.getString(9));
+          t.setAvailMetricColumn(rs.getString(10));
+          tests.add(t);
+        }
+      }
+    }
+    return tests.toArray(new TestMetadata[0]);
+  }
 }
