@@ -22,6 +22,24 @@ public class RemoteCacheState
     public abstract Map<String, FileStats> fetchState(String key) throws IOException;
 
     public abstract void writeState(String key, Map<String, FileStats> state) throws IOException;
+
+    /** A state as StringUtils.printMapToStr wrote it (a line a file, its key before the first '='); empty for none */
+    protected static Map<String, FileStats> convertToMap(String state)
+    {
+      Map<String, FileStats> map = new TreeMap<String, FileStats>();
+      if (StringUtils.isEmpty(state))
+        return map;
+      for (String line : state.split("\\r?\\n"))
+      {
+        int eq = line.indexOf('=');
+        if (eq <= 0)
+          continue;
+        FileStats stats = FileStats.fromString(line.substring(eq + 1));
+        if (stats != null)
+          map.put(line.substring(0, eq), stats);
+      }
+      return map;
+    }
   }
 
   private final RemoteCachePersistentStateMgr persistentStateMgr;
