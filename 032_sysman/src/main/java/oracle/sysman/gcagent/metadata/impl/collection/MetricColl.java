@@ -16,14 +16,12 @@ import oracle.sysman.gcagent.task.TaskName;
 public class MetricColl
 {
   private final TargetID targetId;
-  private final String collectionItemName;
   private final String name;
   private final List<Condition> conditions;
 
   public MetricColl(TargetID targetId, String collectionItemName, JaxbMetricColl metricColl)
   {
     this.targetId = targetId;
-    this.collectionItemName = collectionItemName;
     this.name = metricColl.getNAME();
     List<Condition> list = new ArrayList<Condition>();
     for (JaxbCondition condition : metricColl.getCondition())
@@ -36,11 +34,6 @@ public class MetricColl
     return targetId;
   }
 
-  public String getCollectionItemName()
-  {
-    return collectionItemName;
-  }
-
   public String getName()
   {
     return name;
@@ -49,12 +42,6 @@ public class MetricColl
   public List<Condition> getConditions()
   {
     return conditions;
-  }
-
-  /** What the metric's fetchlet is told of its conditions */
-  public ConditionContext getConditionContext()
-  {
-    return new ConditionContext(conditions);
   }
 
   /**
