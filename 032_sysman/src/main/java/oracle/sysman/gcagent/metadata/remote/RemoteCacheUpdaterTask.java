@@ -41,6 +41,7 @@ public class RemoteCacheUpdaterTask extends AbstractTemplateTask
   public void run()
   {
     RemoteCache cache = RemoteCacheManager.getInstance().getRemoteCache(host);
+    long start = System.currentTimeMillis();
     Throwable failure = null;
     try
     {
@@ -63,6 +64,7 @@ public class RemoteCacheUpdaterTask extends AbstractTemplateTask
     {
       if (cache != null)
         cache.clearActiveOperation();
+      RemoteCacheUpdaterTaskStats.record(host, System.currentTimeMillis() - start, failure);
       operation.complete(failure);
     }
   }
