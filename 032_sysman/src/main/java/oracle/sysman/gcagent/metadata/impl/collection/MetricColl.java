@@ -92,6 +92,17 @@ public class MetricColl
       return targetId;
     }
 
+    /** The collection item's name */
+    public String getCollectionName()
+    {
+      return collectionItemName;
+    }
+
+    public String getMetricName()
+    {
+      return metricName;
+    }
+
     @Override
     public String getTaskName()
     {
