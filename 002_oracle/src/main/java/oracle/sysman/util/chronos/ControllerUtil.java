@@ -28,6 +28,26 @@ public class ControllerUtil
     return params;
   }
 
+  /**
+   * A repository connection for the page's request, from the console's connection service; null
+   * when the service gives none (the failure is logged).
+   */
+  public static oracle.jdbc.OracleConnection getConnection(oracle.sysman.emSDK.svlt.PageInfo pageInfo)
+  {
+    try
+    {
+      oracle.sysman.emSDK.svc.conn.ConnectionService connSrv = (oracle.sysman.emSDK.svc.conn.ConnectionService)
+        oracle.sysman.emSDK.svc.ServiceUtil.getService(pageInfo.getServletContext(),
+          oracle.sysman.emSDK.svc.conn.ConnectionService.class.getName());
+      return (oracle.jdbc.OracleConnection) connSrv.getConnection(pageInfo.getServletRequest());
+    }
+    catch (Exception e)
+    {
+      org.apache.log4j.Category.getInstance(ControllerUtil.class).error("Error " + e.getMessage(), e);
+      return null;
+    }
+  }
+
   /** Whether the request comes from Internet Explorer, by its User-Agent header. */
   public static boolean isIEBrowser(javax.servlet.http.HttpServletRequest request)
   {

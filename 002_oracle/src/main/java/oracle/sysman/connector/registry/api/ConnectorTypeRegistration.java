@@ -157,6 +157,18 @@ public class ConnectorTypeRegistration
     return oracle.sysman.connector.common.ConnectorFactory.getInstance().getConnector(cid);
   }
 
+  /** Whether the connector is configured (status 0 of the connector framework's ConnectorManager). */
+  public static boolean isConnectorConfigured(String connectorGUID, Connection conn) throws Exception
+  {
+    return oracle.sysman.core.connector.framework.ConnectorManager.getConnectorStatus(connectorGUID, conn) == 0;
+  }
+
+  /** Sets the connector's status (0 configured, 1 unconfigured, 2 disabled), on the caller's transaction. */
+  public static void setConnectorStatus(String connectorGUID, int status, Connection conn) throws Exception
+  {
+    oracle.sysman.core.connector.framework.ConnectorManager.setConnectorStatus(connectorGUID, status, conn);
+  }
+
   /** Prints the connectors, one a line: name, type, version and category, tab-separated. */
   public static void getConnectors(Connection conn) throws SQLException
   {

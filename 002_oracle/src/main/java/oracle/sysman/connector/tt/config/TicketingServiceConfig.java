@@ -2,6 +2,7 @@ package oracle.sysman.connector.tt.config;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.HashMap;
 import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -13,6 +14,7 @@ import oracle.sysman.core.connector.common.data.ConfigurationManager;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 /**
  * The ticketing service settings of a ticket connector, kept in the connector's configuration
@@ -81,6 +83,46 @@ public class TicketingServiceConfig
   public static Element getAuthenticationDoc(ConnectorId cid, String authName, Transaction tran) throws Exception
   {
     return authenticationDoc(cid, authName, tran.getConnection());
+  }
+
+  /** Sets the method's web service endpoint, in the caller's transaction. */
+  public static void modifyWebServiceEndpoint(ConnectorId cid, String methodId, String endpoint, Transaction tran)
+    throws Exception
+  {
+    ConfigurationManager.setProperty(coreId(cid), methodId, "WebServiceEndpoint", endpoint, tran.getConnection());
+  }
+
+  /**
+   * The connector's authentication types, each with the name of the authentication document that
+   * keeps its credentials: the type of its configuration Configuration, property
+   * AuthenticationType (as the connector framework's pages read it); empty when none is set.
+   */
+  public static HashMap getAuthentication(ConnectorId cid) throws Exception
+  {
+    HashMap map = new HashMap();
+    Connection conn = EMConnectionServiceWrapper.getInstance().getConnection();
+    try
+    {
+      String type = getProperty(cid, "Configuration", "AuthenticationType", conn);
+      String doc = oracle.sysman.core.connector.ui.ConnectorConfigData.credentialsOf(type);
+      if (doc != null)
+        map.put(type, doc);
+    }
+    finally
+    {
+      conn.close();
+    }
+    return map;
+  }
+
+  /** Keeps the authentication document under its name: each child element a property, its text the value. */
+  public static void modifyAuthenticationDocBase(ConnectorId cid, Element authDoc, String authName, Transaction tran)
+    throws Exception
+  {
+    for (Node n = authDoc.getFirstChild(); n != null; n = n.getNextSibling())
+      if (n instanceof Element)
+        ConfigurationManager.setProperty(coreId(cid), authName, n.getNodeName(), n.getTextContent(),
+                                         tran.getConnection());
   }
 
   private static String soapAction(ConnectorId cid, String methodId, Connection conn) throws SQLException
