@@ -74,6 +74,14 @@ public class PageForward
     return m_forwardQueryParams;
   }
 
+  /** Adds a query parameter the next page gets. */
+  public void setForwardQueryParam(String name, String value)
+  {
+    if (m_forwardQueryParams == null)
+      m_forwardQueryParams = new java.util.HashMap();
+    m_forwardQueryParams.put(name, value);
+  }
+
   public void setForwardQueryParams(Map queryParams)
   {
     m_forwardQueryParams = queryParams;

@@ -17,6 +17,22 @@ public class CredentialManagerImpl implements CredentialManager
     return s_instance;
   }
 
+  public Credential getCredential(String instanceId, String typeId, String name) throws Exception
+  {
+    Object value = new ConfigurationImpl(CREDENTIALS, typeId, instanceId).getProperty(name);
+    return value == null ? null : new Credential(value.toString());
+  }
+
+  public void createCredential(String instanceId, String typeId, String name, String value) throws Exception
+  {
+    new ConfigurationImpl(CREDENTIALS, typeId, instanceId).createProperty(name, value);
+  }
+
+  public void modifyCredential(String instanceId, String typeId, String name, String value) throws Exception
+  {
+    new ConfigurationImpl(CREDENTIALS, typeId, instanceId).modifyProperty(name, value);
+  }
+
   public void deleteCredentials(String instanceId, String typeId, Transaction xact) throws Exception
   {
     new ConfigurationImpl(CREDENTIALS, typeId, instanceId).deleteAll(xact);

@@ -89,4 +89,53 @@ public class EventUtility
   {
     return oracle.sysman.core.connector.common.util.XMLUtil.convertDOMToString(element);
   }
+
+  /** The connector of that GUID (hex) with its type and category; null when there is none. */
+  public static oracle.sysman.connector.common.data.ConnectorId getConnectorIdFromConnectorGuid(String connectorGuid)
+    throws Exception
+  {
+    Connection conn = oracle.sysman.connector.common.data.EMConnectionServiceWrapper.getInstance().getConnection();
+    try
+    {
+      oracle.sysman.core.connector.common.data.ConnectorId found =
+        oracle.sysman.core.connector.common.data.DataAccessUtil.getConnectorId(connectorGuid, conn);
+      if (found == null)
+        return null;
+      oracle.sysman.connector.common.data.ConnectorId cid = new oracle.sysman.connector.common.data.ConnectorId();
+      cid.setInstanceId(found.getInstanceId());
+      cid.setTypeId(found.getTypeId());
+      cid.setCategoryId(found.getCategoryId());
+      cid.setConnectorName(found.getConnectorName());
+      return cid;
+    }
+    finally
+    {
+      JDBCUtil.close(conn);
+    }
+  }
+
+  /**
+   * Keeps a new event connector's settings as its configuration Configuration (SETUP_NAME,
+   * RESOLUTION_STATE, PROTOCOL, PORT, SERVER_ADDRESS, SERVICENAME, POLLING_INTERVAL, as the
+   * configuration page reads them) and marks it Registered, on the caller's connection; kind is the
+   * connector's kind ("event").
+   */
+  public static void handleAddNewConnector(oracle.sysman.connector.common.data.Transaction tx, Connection conn,
+                                           oracle.sysman.connector.common.data.ConnectorId cid, String kind,
+                                           String name, String resolutionState, String protocol, String port,
+                                           String serverAddress, String serviceName, String pollingInterval)
+    throws SQLException
+  {
+    oracle.sysman.connector.common.config.ConnectorConfiguration config =
+      oracle.sysman.connector.common.config.ConnectorConfiguration.getInstance(cid);
+    config.setProperty("Configuration", "SETUP_NAME", name);
+    config.setProperty("Configuration", "RESOLUTION_STATE", resolutionState);
+    config.setProperty("Configuration", "PROTOCOL", protocol);
+    config.setProperty("Configuration", "PORT", port);
+    config.setProperty("Configuration", "SERVER_ADDRESS", serverAddress);
+    config.setProperty("Configuration", "SERVICENAME", serviceName);
+    config.setProperty("Configuration", "POLLING_INTERVAL", pollingInterval);
+    config.setProperty("Configuration", "Registered", "true");
+    config.flush(conn);
+  }
 }
