@@ -13,8 +13,14 @@ public interface CredentialManager
   /** Adds the connector's credential of that name. */
   void createCredential(String instanceId, String typeId, String name, String value) throws Exception;
 
+  /** Adds the connector's credential of that name, in the transaction. */
+  void createCredential(String instanceId, String typeId, String name, String value, Transaction xact) throws Exception;
+
   /** Changes the value of the connector's credential of that name. */
   void modifyCredential(String instanceId, String typeId, String name, String value) throws Exception;
+
+  /** Changes the value of the connector's credential of that name, in the transaction. */
+  void modifyCredential(String instanceId, String typeId, String name, String value, Transaction xact) throws Exception;
 
   /** Removes all the credentials of the connector, in the transaction. */
   void deleteCredentials(String instanceId, String typeId, Transaction xact) throws Exception;

@@ -25,12 +25,24 @@ public class CredentialManagerImpl implements CredentialManager
 
   public void createCredential(String instanceId, String typeId, String name, String value) throws Exception
   {
-    new ConfigurationImpl(CREDENTIALS, typeId, instanceId).createProperty(name, value);
+    createCredential(instanceId, typeId, name, value, null);
+  }
+
+  public void createCredential(String instanceId, String typeId, String name, String value, Transaction xact)
+    throws Exception
+  {
+    new ConfigurationImpl(CREDENTIALS, typeId, instanceId).createProperty(name, value, xact);
   }
 
   public void modifyCredential(String instanceId, String typeId, String name, String value) throws Exception
   {
-    new ConfigurationImpl(CREDENTIALS, typeId, instanceId).modifyProperty(name, value);
+    modifyCredential(instanceId, typeId, name, value, null);
+  }
+
+  public void modifyCredential(String instanceId, String typeId, String name, String value, Transaction xact)
+    throws Exception
+  {
+    new ConfigurationImpl(CREDENTIALS, typeId, instanceId).modifyProperty(name, value, xact);
   }
 
   public void deleteCredentials(String instanceId, String typeId, Transaction xact) throws Exception
