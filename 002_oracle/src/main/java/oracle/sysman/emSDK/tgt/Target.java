@@ -7,6 +7,7 @@ public class Target
 {
   private String m_name;
   private String m_type;
+  private String m_guid;
 
   public String getName()
   {
@@ -32,5 +33,29 @@ public class Target
   public void setType(String type)
   {
     m_type = type;
+  }
+
+  /** The target's guid (hex), when it was read with one. */
+  public String getGuid()
+  {
+    return m_guid;
+  }
+
+  public void setGuid(String guid)
+  {
+    m_guid = guid;
+  }
+
+  /** Two targets read with a guid are the same target when their guids are. */
+  public boolean equals(Object obj)
+  {
+    if (m_guid == null || !(obj instanceof Target))
+      return this == obj;
+    return m_guid.equals(((Target) obj).m_guid);
+  }
+
+  public int hashCode()
+  {
+    return m_guid == null ? System.identityHashCode(this) : m_guid.hashCode();
   }
 }

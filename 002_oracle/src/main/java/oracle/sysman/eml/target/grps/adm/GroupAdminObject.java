@@ -39,7 +39,7 @@ public class GroupAdminObject
     "SELECT property_name FROM mgmt_target_properties WHERE target_guid = ? AND property_value = '1' " +
     "AND property_name IN ('is_dynamic_group', 'is_privilege_propagating')";
   private static final String MEMBERS =
-    "SELECT member_target_name, member_target_type FROM mgmt$target_members WHERE aggregate_target_guid = ? " +
+    "SELECT member_target_name, member_target_type, RAWTOHEX(member_target_guid) FROM mgmt$target_members WHERE aggregate_target_guid = ? " +
     "ORDER BY member_target_name, member_target_type";
   private static final String PREFS = "SELECT property_name, property_value FROM mgmt_group_prefs WHERE group_guid = ?";
   private static final String INSERT_GROUP =
@@ -66,6 +66,8 @@ public class GroupAdminObject
   private final List m_members = new ArrayList();
   private final Map m_prefs = new HashMap();
   private final List m_associations = new ArrayList();
+  private final Map m_nodePositions = new HashMap();
+  private GroupAttribute.TopoBgImage m_topoBgImage;
   private AccessPageSegmentBean m_accessPageSegmentBean;
   private Connection m_conn;
 
@@ -119,6 +121,7 @@ public class GroupAdminObject
           Target member = new Target();
           member.setName(rs.getString(1));
           member.setType(rs.getString(2));
+          member.setGuid(rs.getString(3));
           grp.m_members.add(member);
         }
       }
@@ -201,6 +204,17 @@ public class GroupAdminObject
   public String getPref(String name) { return (String) m_prefs.get(name); }
 
   public void setPref(String name, String value) { m_prefs.put(name, value); }
+
+  /** The topology page's settings ("layout", "iconSize") are the group's preferences. */
+  public String getTopoPref(String name) { return getPref(name); }
+
+  public Map getTopoPrefs() { return m_prefs; }
+
+  /** The members' places (a Target's java.awt.Point) on the manually laid out topology. */
+  public Map getNodePositions() { return m_nodePositions; }
+
+  /** The topology's background image; none until one is given. */
+  public GroupAttribute.TopoBgImage getTopoBgImage() { return m_topoBgImage; }
 
   public AccessPageSegmentBean getAccessPageSegmentBean() { return m_accessPageSegmentBean; }
 

@@ -8,6 +8,7 @@ import java.sql.Timestamp;
 import java.util.Map;
 
 import javax.servlet.ServletContext;
+import javax.servlet.ServletRequest;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
@@ -65,8 +66,9 @@ public class GroupAdminUtil
    * request's member type mbrType, dynamic when isDynamicGroup is true). Null without a type, or
    * when the repository cannot be read.
    */
-  public static GroupAdminObject getGrpAdmObj(HttpServletRequest request, String targetName, String targetType)
+  public static GroupAdminObject getGrpAdmObj(ServletRequest req, String targetName, String targetType)
   {
+    HttpServletRequest request = (HttpServletRequest) req;
     HttpSession session = request.getSession();
     GroupAdminObject grp = (GroupAdminObject) session.getAttribute(ADMIN_OBJECT_KEY);
     if (targetType == null
