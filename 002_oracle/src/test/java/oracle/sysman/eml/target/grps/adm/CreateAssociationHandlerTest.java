@@ -1,5 +1,6 @@
 package oracle.sysman.eml.target.grps.adm;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -19,11 +20,15 @@ import javax.servlet.http.HttpSession;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.tgt.Association;
+import oracle.sysman.emSDK.topo.Graph;
+import oracle.sysman.emSDK.topo.Node;
+import oracle.sysman.eml.target.grps.GroupsTopoController;
+import oracle.sysman.eml.target.grps.sys.SysAdminTopoController;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** The group wizard's add association page (target/groups/admin/createAssociation). */
+/** The group wizard's add association page (target/groups/admin/createAssociation) and the system's topology. */
 class CreateAssociationHandlerTest
 {
   private static final String URL = "jdbc:h2:mem:createassoc;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
@@ -95,6 +100,19 @@ class CreateAssociationHandlerTest
       assertNull(new CreateAssociationHandler().handleEvent(page));
       assertEquals("The association already exists.", m_req.get("errorMsg"));
       assertEquals(1, GroupAdminUtil.getGrpAdmObj(request).getAssociations().size());
+
+      // the wizard's topology links the two members; a refresh keeps their nodes
+      Map keys = new HashMap();
+      keys.put("target", "sys");
+      keys.put("type", "generic_system");
+      Graph graph = new SysAdminTopoController().createGraph(request, keys);
+      Node[] nodes = graph.getAllNodes();
+      assertEquals(2, nodes.length);
+      assertEquals(1, graph.getAllLinks().length);
+      graph.getDefaultDataSource().updateGraph(request, graph);
+      assertArrayEquals(nodes, graph.getAllNodes());
+      // the system's home page topology reads its members from the repository
+      assertEquals(2, new GroupsTopoController().createGraph(request, keys).getAllNodes().length);
     }
   }
 }
