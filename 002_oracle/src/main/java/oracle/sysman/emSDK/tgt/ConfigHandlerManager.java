@@ -29,6 +29,15 @@ public class ConfigHandlerManager extends oracle.sysman.emSDK.intg.URLGenerator
     return m;
   }
 
+  /** The target types that may be added from each page (by the page's name). */
+  private final Map<String, java.util.Set<String>> m_addInPage = new ConcurrentHashMap<String, java.util.Set<String>>();
+
+  /** Lets targets of the type be added from the page of the name (such as "Systems"). */
+  public void allowAddInPage(String pageName, String targetType)
+  {
+    m_addInPage.computeIfAbsent(pageName, k -> ConcurrentHashMap.newKeySet()).add(targetType);
+  }
+
   public void setConfigHandler(String targetType, TargetConfigHandler handler)
   {
     m_handlers.put(targetType, handler);
