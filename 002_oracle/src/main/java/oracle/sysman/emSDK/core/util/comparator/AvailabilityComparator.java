@@ -1,0 +1,10 @@
+package oracle.sysman.emSDK.core.util.comparator;
+
+/** Orders target rows by their current status code ("currentStatusCode"). */
+public class AvailabilityComparator extends NamedNumericComparator
+{
+  public AvailabilityComparator()
+  {
+    super("currentStatusCode");
+  }
+}
