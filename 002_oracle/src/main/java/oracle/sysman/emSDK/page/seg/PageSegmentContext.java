@@ -36,6 +36,12 @@ public class PageSegmentContext
     m_refID = refID;
   }
 
+  /** The id the page's view refers to the segment by: the one set, else the segment's type. */
+  public String getRefID()
+  {
+    return m_refID != null ? m_refID : m_type;
+  }
+
   public HttpServletRequest getHttpServletRequest()
   {
     return m_request;

@@ -35,4 +35,21 @@ public class GroupManager
       m_segments.put(page, segments = new ArrayList<GroupSegmentInfo>());
     segments.add(segment);
   }
+
+  /**
+   * The segments added to the group page of the name for every group, or for groups of the
+   * member target types given; null when there are none.
+   */
+  public synchronized GroupSegmentInfo[] getSegmentsInGroupPage(String page, javax.servlet.http.HttpServletRequest request,
+                                                                String[] targetTypes)
+  {
+    List<String> types = targetTypes == null ? new ArrayList<String>() : java.util.Arrays.asList(targetTypes);
+    List<GroupSegmentInfo> found = new ArrayList<GroupSegmentInfo>();
+    List<GroupSegmentInfo> segments = m_segments.get(page);
+    if (segments != null)
+      for (GroupSegmentInfo segment : segments)
+        if (segment.getTargetType() == null || types.contains(segment.getTargetType()))
+          found.add(segment);
+    return found.isEmpty() ? null : found.toArray(new GroupSegmentInfo[found.size()]);
+  }
 }

@@ -14,4 +14,14 @@ public class GroupSegmentInfo
     m_segmentType = segmentType;
     m_targetType = targetType;
   }
+
+  public String getSegmentType()
+  {
+    return m_segmentType;
+  }
+
+  public String getTargetType()
+  {
+    return m_targetType;
+  }
 }

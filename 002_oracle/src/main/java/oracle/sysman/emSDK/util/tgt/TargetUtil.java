@@ -55,6 +55,35 @@ public class TargetUtil
     }
   }
 
+  private static final String TARGET_TZ =
+    "select timezone_region from mgmt_targets where target_name = ? and target_type = ?";
+
+  /** The time zone region of the target; null when there is no such target or the repository cannot be read. */
+  public static String getTargetTZ(HttpServletRequest request, String targetName, String targetType)
+  {
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      conn = ConnectionService.getInstance().getConnection(request);
+      stmt = conn.prepareStatement(TARGET_TZ);
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      rs = stmt.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    }
+    catch (SQLException e)
+    {
+      s_log.warning("Cannot read the time zone of " + targetName + " (" + targetType + ")", e);
+      return null;
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+  }
+
   private static final String HAS_TYPE_PROPERTY =
     "select count(*) from mgmt_type_properties where target_type = ? and property_name = ? and property_value = '1'";
 
