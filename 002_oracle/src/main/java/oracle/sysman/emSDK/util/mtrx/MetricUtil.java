@@ -53,6 +53,19 @@ public class MetricUtil
     }
   }
 
+  /** The severity code in words (25 critical, 20 warning, 18 informational, 15 clear, as the icons above). */
+  public static String getSeverityLabel(javax.servlet.http.HttpServletRequest request, int severity)
+  {
+    switch (severity)
+    {
+      case 25: return "Critical";
+      case 20: return "Warning";
+      case 18: return "Informational";
+      case 15: return "Clear";
+      default: return "";
+    }
+  }
+
   /** The address of the traffic light that shows the status: green when up, red otherwise. */
   public static String getAvailTrafficIconDest(javax.servlet.http.HttpServletRequest request, int status)
   {

@@ -8,7 +8,8 @@ import java.util.Comparator;
  */
 public class ColumnInfo
 {
-  private final String m_columnName;
+  /** The column's name, as the page's sort event names it. */
+  public final String name;
   private final Comparator m_comparator;
   private final boolean m_sortable;
   /** The header's text, when it is not the column's name. */
@@ -16,7 +17,7 @@ public class ColumnInfo
 
   public ColumnInfo(String columnName, Comparator comparator, boolean sortable)
   {
-    m_columnName = columnName;
+    name = columnName;
     m_comparator = comparator;
     m_sortable = sortable;
   }
@@ -30,7 +31,7 @@ public class ColumnInfo
 
   public String getColumnName()
   {
-    return m_columnName;
+    return name;
   }
 
   public Comparator getComparator()

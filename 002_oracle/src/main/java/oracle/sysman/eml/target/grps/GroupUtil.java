@@ -32,8 +32,24 @@ public class GroupUtil
    */
   public static boolean isAdminOrDynamicGroup(String targetName, String targetType)
   {
+    return hasGroupProperty(IS_ADMIN_OR_DYNAMIC, targetName, targetType);
+  }
+
+  private static final String IS_ADMIN =
+    "SELECT COUNT(*) FROM mgmt_targets t, mgmt_target_properties p " +
+    "WHERE t.target_name = ? AND t.target_type = ? AND p.target_guid = t.target_guid " +
+    "AND p.property_name = 'is_admin_group' AND p.property_value = '1'";
+
+  /** True when the group is an administration group (its property is_admin_group is 1). */
+  public static boolean isAdminGroup(String targetName, String targetType)
+  {
+    return hasGroupProperty(IS_ADMIN, targetName, targetType);
+  }
+
+  private static boolean hasGroupProperty(String sql, String targetName, String targetType)
+  {
     try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
-         PreparedStatement stmt = conn.prepareStatement(IS_ADMIN_OR_DYNAMIC))
+         PreparedStatement stmt = conn.prepareStatement(sql))
     {
       stmt.setString(1, targetName);
       stmt.setString(2, targetType);
