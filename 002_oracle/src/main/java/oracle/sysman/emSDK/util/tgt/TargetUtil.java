@@ -84,6 +84,35 @@ public class TargetUtil
     }
   }
 
+  private static final String PROP_DISPLAY_NAME =
+    "select display_name from mgmt_target_prop_value_lists where property_name = ? and property_value = ?";
+
+  /** The display name of a site (property orcl_gtp_site); the value itself when the list has none. */
+  public static String getNlsSites(Connection conn, Locale locale, String value) throws SQLException
+  {
+    return getPropDisplayName(conn, "orcl_gtp_site", value);
+  }
+
+  /** The display name of a lifecycle status (property orcl_gtp_lifecycle_status); the value itself when the list has none. */
+  public static String getNlsLifeCycleStatus(Connection conn, Locale locale, String value) throws SQLException
+  {
+    return getPropDisplayName(conn, "orcl_gtp_lifecycle_status", value);
+  }
+
+  private static String getPropDisplayName(Connection conn, String property, String value) throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(PROP_DISPLAY_NAME))
+    {
+      stmt.setString(1, property);
+      stmt.setString(2, value);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        String name = rs.next() ? rs.getString(1) : null;
+        return name != null ? name : value;
+      }
+    }
+  }
+
   private static final String HAS_TYPE_PROPERTY =
     "select count(*) from mgmt_type_properties where target_type = ? and property_name = ? and property_value = '1'";
 

@@ -115,4 +115,12 @@ public class MetricDetailUtil
       return text;
     return text.replace("<", "&lt;").replace(">", "&gt;");
   }
+
+  /** A comment (or a value) as the page shows it: the characters of markup become entities; null stays null. */
+  public static String getEncodedComment(String comment)
+  {
+    if (comment == null)
+      return null;
+    return comment.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+  }
 }
