@@ -181,9 +181,22 @@ public class TestMetadataUtil
                                                     javax.servlet.http.HttpServletRequest request)
     throws SQLException, TestMetadataException
   {
+    try (Connection conn = oracle.sysman.emSDK.tgt.home.HomeUtil.getConnection(request))
+    {
+      return readMetricColumns(testType, targetType, typeMetaVer, conn);
+    }
+  }
+
+  private static final String AVAIL_METRIC_SQL =
+    "SELECT AVAIL_METRIC, AVAIL_METRIC_COLUMN FROM MGMT_TEST_TYPES WHERE TEST_TYPE = ?";
+
+  /** As above, through the connection given; with the test type's availability metric and column. */
+  public static TestTargetMetrics readMetricColumns(String testType, String targetType, Version typeMetaVer,
+                                                    Connection conn)
+    throws SQLException, TestMetadataException
+  {
     java.util.List<MetricOut> metrics = new java.util.ArrayList<MetricOut>();
-    try (Connection conn = oracle.sysman.emSDK.tgt.home.HomeUtil.getConnection(request);
-         PreparedStatement stmt = conn.prepareStatement(METRIC_COLUMNS_SQL))
+    try (PreparedStatement stmt = conn.prepareStatement(METRIC_COLUMNS_SQL))
     {
       stmt.setString(1, targetType);
       stmt.setString(2, typeMetaVer == null ? null : typeMetaVer.toString());
@@ -218,7 +231,21 @@ public class TestMetadataUtil
           metrics.add(new MetricOut(level, columns.toArray(new MetricColumnOut[0])));
       }
     }
-    return new TestTargetMetrics(metrics.toArray(new MetricOut[0]));
+    String availMetric = null;
+    String availColumn = null;
+    try (PreparedStatement stmt = conn.prepareStatement(AVAIL_METRIC_SQL))
+    {
+      stmt.setString(1, testType);
+      try (java.sql.ResultSet rs = stmt.executeQuery())
+      {
+        if (rs.next())
+        {
+          availMetric = rs.getString(1);
+          availColumn = rs.getString(2);
+        }
+      }
+    }
+    return new TestTargetMetrics(metrics.toArray(new MetricOut[0]), availMetric, availColumn);
   }
 
   private static final String TEST_LIST_SQL =
