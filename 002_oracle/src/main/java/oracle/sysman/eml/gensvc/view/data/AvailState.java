@@ -26,6 +26,13 @@ public class AvailState
     this(status, interval, start, end, null);
   }
 
+  /** A period with its brownout status. */
+  public AvailState(int status, double interval, Timestamp start, Timestamp end, int brownoutStatus)
+  {
+    this(status, interval, start, end, null);
+    this.bstatus = brownoutStatus;
+  }
+
   public AvailState(int status, double interval, Timestamp start, Timestamp end, String sevGuid)
   {
     this.status = status;
