@@ -3,10 +3,12 @@ package oracle.sysman.emSDK.tgt.home;
 import java.sql.Connection;
 import java.sql.SQLException;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.jdk.URLUtil;
@@ -48,5 +50,18 @@ public class HomeUtil
   {
     return EMServletUtil.getConsoleServletPath(request.getSession().getServletContext()) + "/"
       + URLUtil.getURL(page, props, params);
+  }
+
+  /**
+   * The address of the target's home page, with the page's properties as further properties; null
+   * when no integration offers a home page for the type.
+   */
+  public static String getHomePageLink(PageInfo pageInfo, String targetName, String targetType)
+  {
+    Map props = pageInfo.getProperties() == null ? new HashMap() : new HashMap(pageInfo.getProperties());
+    props.put("target", targetName);
+    props.put("type", targetType);
+    return IntegrationManager.getTargetHomepageURL(pageInfo.getServletContext(),
+      (HttpServletRequest) pageInfo.getServletRequest(), targetType, props);
   }
 }
