@@ -15,7 +15,7 @@ import oracle.sysman.emSDK.svlt.EMServletUtil;
  * Makes the address of a console page from the properties of what it shows. Integrations register
  * one for each page they offer with the IntegrationManager.
  */
-public abstract class URLGenerator
+public class URLGenerator
 {
   /** The encoding types that integrations name; the console servlet reads both as request parameters. */
   public static final String PATHINFO = "PATHINFO";

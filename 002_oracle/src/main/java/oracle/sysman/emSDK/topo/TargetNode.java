@@ -19,6 +19,8 @@ public class TargetNode extends Node
   private int m_currentStatus;
   private int m_warningAlerts;
   private int m_criticalAlerts;
+  private String m_hostName;
+  private boolean m_rootCause;
 
   public String getTargetName() { return m_targetName; }
   public void setTargetName(String name) { m_targetName = name; }
@@ -32,6 +34,11 @@ public class TargetNode extends Node
   public void setWarningAlerts(int count) { m_warningAlerts = count; }
   public int getCriticalAlerts() { return m_criticalAlerts; }
   public void setCriticalAlerts(int count) { m_criticalAlerts = count; }
+  public String getHostName() { return m_hostName; }
+  public void setHostName(String hostName) { m_hostName = hostName; }
+  /** Whether the target is a root cause of the failure that the topology shows. */
+  public boolean isRootCause() { return m_rootCause; }
+  public void setRootCause(boolean rootCause) { m_rootCause = rootCause; }
 
   /** The policy violation count, kept as the node's attribute of that name. */
   public void setPolicyVC(int count)
