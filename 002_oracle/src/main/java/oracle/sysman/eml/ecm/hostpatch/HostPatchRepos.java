@@ -100,11 +100,11 @@ public class HostPatchRepos
     }
   }
 
-  /** Submits the job that refreshes the repository's packages' information now, and keeps its id. */
+  /** Submits the job that refreshes the repository's packages' information now (named by the time and the repository, so two repositories added in one millisecond get their own jobs), and keeps its id. */
   public void setDefaultRefreshSchedule(Connection conn) throws SQLException
   {
     String url = getURL(conn);
-    String[] ids = JobManager.instance().submitJob(conn, "Packages Information " + System.currentTimeMillis(),
+    String[] ids = JobManager.instance().submitJob(conn, "Packages Information " + System.currentTimeMillis() + " " + getGUID(),
                                                    REFRESH_JOB_TYPE, "Refresh packages information from " + url,
                                                    null, new Parameter[] { new Parameter("reposGUID", getGUID()) });
     PreparedStatement stmt = null;
