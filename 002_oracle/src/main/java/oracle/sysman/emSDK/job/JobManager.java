@@ -141,18 +141,7 @@ public class JobManager
       JDBCUtil.close(stmt);
 
       Schedule s = job.getSchedule();
-      stmt = conn.prepareStatement(INSERT_SCHEDULE);
-      stmt.setBytes(1, jobId);
-      stmt.setInt(2, s.getFrequency());
-      stmt.setTimestamp(3, s.getStartTime());
-      stmt.setTimestamp(4, s.getEndTime());
-      stmt.setInt(5, s.getInterval());
-      stmt.setString(6, s.getDays() == null ? null : Arrays.toString(s.getDays()));
-      stmt.setString(7, s.getMonths() == null ? null : Arrays.toString(s.getMonths()));
-      stmt.setInt(8, s.getTimeZone().getType());
-      stmt.setInt(9, s.getTimeZone().getValue());
-      stmt.executeUpdate();
-      JDBCUtil.close(stmt);
+      insertSchedule(conn, jobId, s);
 
       stmt = conn.prepareStatement(INSERT_CREDENTIAL);
       for (Map.Entry<Target, Map<String, EMCredentialReference>> e : job.getCredentials().getCredentials().entrySet())
@@ -287,18 +276,7 @@ public class JobManager
         JDBCUtil.close(stmt);
       }
       update(conn, "delete from mgmt_job_schedule where job_id = ?", null, jobId);
-      stmt = conn.prepareStatement(INSERT_SCHEDULE);
-      stmt.setBytes(1, jobId);
-      stmt.setInt(2, schedule.getFrequency());
-      stmt.setTimestamp(3, schedule.getStartTime());
-      stmt.setTimestamp(4, schedule.getEndTime());
-      stmt.setInt(5, schedule.getInterval());
-      stmt.setString(6, schedule.getDays() == null ? null : Arrays.toString(schedule.getDays()));
-      stmt.setString(7, schedule.getMonths() == null ? null : Arrays.toString(schedule.getMonths()));
-      stmt.setInt(8, schedule.getTimeZone().getType());
-      stmt.setInt(9, schedule.getTimeZone().getValue());
-      stmt.executeUpdate();
-      JDBCUtil.close(stmt);
+      insertSchedule(conn, jobId, schedule);
 
       Timestamp start = schedule.getStartTime() != null ? schedule.getStartTime() : new Timestamp(System.currentTimeMillis());
       stmt = conn.prepareStatement("update mgmt_job_exec_summary set scheduled_time = ? where job_id = ? and status = ?");
@@ -449,6 +427,29 @@ public class JobManager
     if (ref instanceof EMCredentialReferenceForNewCredImpl)
       return ((EMCredentialInfoImpl) ((EMCredentialReferenceForNewCredImpl) ref).getCredentialInfo()).getCredName();
     return null;
+  }
+
+  /** Saves the job's schedule row. */
+  private static void insertSchedule(Connection conn, byte[] jobId, Schedule s) throws SQLException
+  {
+    PreparedStatement stmt = conn.prepareStatement(INSERT_SCHEDULE);
+    try
+    {
+      stmt.setBytes(1, jobId);
+      stmt.setInt(2, s.getFrequency());
+      stmt.setTimestamp(3, s.getStartTime());
+      stmt.setTimestamp(4, s.getEndTime());
+      stmt.setInt(5, s.getInterval());
+      stmt.setString(6, s.getDays() == null ? null : Arrays.toString(s.getDays()));
+      stmt.setString(7, s.getMonths() == null ? null : Arrays.toString(s.getMonths()));
+      stmt.setInt(8, s.getTimeZone().getType());
+      stmt.setInt(9, s.getTimeZone().getValue());
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
   }
 
   private static void insertParameter(PreparedStatement stmt, byte[] jobId, String name, ValueType type, int index,

@@ -103,10 +103,16 @@ public class ComponentManager
    */
   public void deleteComponent(URN urn) throws ComponentException
   {
+    delete(DELETE_COMPONENT, urn);
+  }
+
+  /** Runs each statement with the URN as its one value, in the request's connection. */
+  private static void delete(String[] statements, URN urn) throws ComponentException
+  {
     try
     {
       Connection conn = ProvisioningRequest.getContext().getRepositoryConnection();
-      for (String sql : DELETE_COMPONENT)
+      for (String sql : statements)
       {
         PreparedStatement stmt = conn.prepareStatement(sql);
         try
@@ -533,27 +539,7 @@ public class ComponentManager
   /** Deletes the category of the URN (the caller deletes its components first), in the request's connection. */
   public void deleteCategory(URN urn) throws ComponentException
   {
-    try
-    {
-      Connection conn = ProvisioningRequest.getContext().getRepositoryConnection();
-      for (String sql : DELETE_CATEGORY)
-      {
-        PreparedStatement stmt = conn.prepareStatement(sql);
-        try
-        {
-          stmt.setString(1, urn.toString());
-          stmt.executeUpdate();
-        }
-        finally
-        {
-          JDBCUtil.close(stmt);
-        }
-      }
-    }
-    catch (Exception e)
-    {
-      throw new ComponentException(e);
-    }
+    delete(DELETE_CATEGORY, urn);
   }
 
   /**
