@@ -15,6 +15,8 @@ public enum AvailState
   AVAIL_PENDING(6, "Pending", "/images/pending.gif"),
   /** The agent is up but cannot reach the remote host it monitors the target on (code 7: no file gives one). */
   AVAIL_STATUS_REMOTE_HOST_UNREACHABLE(7, "Remote Host Unreachable", "/images/bar_host_unreachable.png"),
+  /** The target's type has no availability (code 8: no file gives one); its members show no status. */
+  AVAIL_STATE_NA(8, "Not Applicable", "/images/notApplicable.gif"),
   AVAIL_UNKNOWN(-1, "Unknown", "/images/unknown.gif");
 
   private final int m_statusCode;

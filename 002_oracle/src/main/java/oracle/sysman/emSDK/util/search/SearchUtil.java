@@ -34,4 +34,14 @@ public class SearchUtil
     String text = NLSUtil.getBundle("oracle.sysman.emSDK.eml.SDKUIMsg", request).getString("MAX_ROWS_EXCEEDED");
     return new MessageFormat(text, NLSUtil.getClientLocale(request)).format(new Object[] { Integer.valueOf(getMaxNumRows(context)) });
   }
+
+  /**
+   * The same message, for a caller that also says whether the rows are a search's; every caller
+   * passes false and the message is the same either way (no file shows another text).
+   */
+  public static String getMaxRowsExceededMsg(ServletContext context, HttpServletRequest request, String name,
+                                             boolean search)
+  {
+    return getMaxRowsExceededMsg(context, request, name);
+  }
 }

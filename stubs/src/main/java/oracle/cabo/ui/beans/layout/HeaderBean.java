@@ -1,5 +1,13 @@
-// Stand-in for the page framework's HeaderBean: the type under which a page reads a tag's bean back.
+// Stand-in for the page framework's HeaderBean: a titled section over its children, read back by type from a tag.
 package oracle.cabo.ui.beans.layout;
 
-public class HeaderBean {
+import oracle.cabo.ui.beans.BaseWebBean;
+
+public class HeaderBean extends BaseWebBean {
+  public HeaderBean() {
+  }
+
+  public HeaderBean(String text) {
+    setText(text);
+  }
 }

@@ -1,5 +1,18 @@
-// Stand-in for the page framework's RowLayoutBean: the type under which a page reads a tag's bean back.
+// Stand-in for the page framework's RowLayoutBean: a row of cells laid out side by side, with its alignment.
 package oracle.cabo.ui.beans.layout;
 
-public class RowLayoutBean {
+import oracle.cabo.ui.AttributeKey;
+import oracle.cabo.ui.beans.BaseWebBean;
+
+public class RowLayoutBean extends BaseWebBean {
+  static final AttributeKey H_ALIGN_ATTR = new AttributeKey("hAlign");
+  static final AttributeKey V_ALIGN_ATTR = new AttributeKey("vAlign");
+
+  public void setHAlign(String hAlign) {
+    setAttributeValue(H_ALIGN_ATTR, hAlign);
+  }
+
+  public void setVAlign(String vAlign) {
+    setAttributeValue(V_ALIGN_ATTR, vAlign);
+  }
 }

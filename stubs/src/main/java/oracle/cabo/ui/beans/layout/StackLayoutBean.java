@@ -1,5 +1,7 @@
-// Stand-in for the page framework's StackLayoutBean: the type under which a page reads a tag's bean back.
+// Stand-in for the page framework's StackLayoutBean: children laid out one above the other, read back by type from a tag.
 package oracle.cabo.ui.beans.layout;
 
-public class StackLayoutBean {
+import oracle.cabo.ui.beans.BaseWebBean;
+
+public class StackLayoutBean extends BaseWebBean {
 }

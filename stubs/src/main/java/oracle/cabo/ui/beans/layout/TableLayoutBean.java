@@ -1,5 +1,7 @@
-// Stand-in for the page framework's TableLayoutBean: the type under which a page reads a tag's bean back.
+// Stand-in for the page framework's TableLayoutBean: rows laid out as a table, read back by type from a tag.
 package oracle.cabo.ui.beans.layout;
 
-public class TableLayoutBean {
+import oracle.cabo.ui.beans.BaseWebBean;
+
+public class TableLayoutBean extends BaseWebBean {
 }
