@@ -32,6 +32,11 @@ public class BaseMutableUINode implements MutableUINode {
     children.add(child);
   }
 
+  public void addIndexedChildren(UINode[] children) {
+    for (UINode child : children)
+      addIndexedChild(child);
+  }
+
   public UINode getIndexedChild(RenderingContext context, int index) {
     return children.get(index);
   }

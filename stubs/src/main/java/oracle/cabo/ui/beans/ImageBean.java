@@ -1,9 +1,12 @@
 // Stand-in for the page framework's image bean: the source and destination an image tag rendered or a handler set.
 package oracle.cabo.ui.beans;
 
+import oracle.cabo.ui.AttributeKey;
 import oracle.cabo.ui.data.DataBoundValue;
 
 public class ImageBean extends BaseWebBean {
+  static final AttributeKey HEIGHT_ATTR = new AttributeKey("height");
+
   public ImageBean() {
   }
 
@@ -31,6 +34,22 @@ public class ImageBean extends BaseWebBean {
 
   public void setDestination(String destination) {
     setAttributeValue(DESTINATION_ATTR, destination);
+  }
+
+  public void setHeight(String height) {
+    setAttributeValue(HEIGHT_ATTR, height);
+  }
+
+  public void setHeight(int height) {
+    setHeight(String.valueOf(height));
+  }
+
+  public void setWidth(int width) {
+    setWidth(String.valueOf(width));
+  }
+
+  public void setOnClick(String script) {
+    setAttributeValue(ON_CLICK_ATTR, script);
   }
 
   public String getDestination() {

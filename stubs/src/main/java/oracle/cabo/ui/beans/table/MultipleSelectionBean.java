@@ -3,9 +3,8 @@ package oracle.cabo.ui.beans.table;
 
 import oracle.cabo.ui.data.DataObjectList;
 
-public class MultipleSelectionBean {
+public class MultipleSelectionBean extends oracle.cabo.ui.beans.BaseWebBean {
   private String selectedBinding = SelectionUtils.SELECTED_KEY;
-  private String shortDesc;
 
   public static int[] getSelectedIndices(DataObjectList dataSet) {
     return SelectionUtils.getSelectedIndices(dataSet);
@@ -13,9 +12,5 @@ public class MultipleSelectionBean {
 
   public void setSelectedBinding(String key) {
     selectedBinding = key;
-  }
-
-  public void setShortDesc(String text) {
-    shortDesc = text;
   }
 }
