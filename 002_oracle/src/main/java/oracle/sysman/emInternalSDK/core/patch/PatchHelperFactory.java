@@ -1,8 +1,10 @@
 package oracle.sysman.emInternalSDK.core.patch;
 
+import oracle.sysman.core.patch.recom.PatchRecomHelperImpl;
 import oracle.sysman.core.patch.swlib.PatchStoreHelperImpl;
 import oracle.sysman.core.patch.time.TimeEstimateHelperImpl;
 import oracle.sysman.emInternalSDK.core.patch.dp.PatchProcedureHelper;
+import oracle.sysman.emInternalSDK.core.patch.recom.PatchRecomHelper;
 import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreHelper;
 import oracle.sysman.emInternalSDK.core.patch.time.TimeEstimateHelper;
 import oracle.sysman.emSDK.core.job.CommandHelper;
@@ -43,6 +45,12 @@ public final class PatchHelperFactory
   public static PatchStoreHelper getPatchStoreHelper()
   {
     return s_patchStoreHelper;
+  }
+
+  /** The patch recommendations feature. */
+  public static PatchRecomHelper getPatchRecomHelper()
+  {
+    return PatchRecomHelperImpl.instance();
   }
 
   /** The estimates of how long patching steps take. */

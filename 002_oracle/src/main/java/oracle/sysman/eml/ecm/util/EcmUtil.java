@@ -1,6 +1,8 @@
 package oracle.sysman.eml.ecm.util;
 
 import java.util.Hashtable;
+import java.util.Locale;
+import java.util.ResourceBundle;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -11,6 +13,13 @@ public class EcmUtil
 {
   /** The request attribute holding a page's messages (errors by field, or titleText and mainText). */
   public static final String ERRORS = "errors";
+
+  /** The patching pages' bundle in the request's locale (the default locale without a request). */
+  public static ResourceBundle getPatchResourceBundle(HttpServletRequest request)
+  {
+    Locale locale = request == null ? Locale.getDefault() : request.getLocale();
+    return ResourceBundle.getBundle("oracle.sysman.eml.ecm.patch.util.PatchResourceBundle", locale);
+  }
 
   private EcmUtil()
   {

@@ -15,6 +15,7 @@ import java.util.HashMap;
 import oracle.sysman.core.patch.oms.job.ShowTargetAndPatches;
 import oracle.sysman.core.patch.oms.job.StopRemoteOMS;
 import oracle.sysman.core.patch.privileged.PrivilegedJobTypeManager;
+import oracle.sysman.core.patch.recom.TurnOnPatchRecommendations;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emdrep.jobs.CommandManager;
 import oracle.sysman.emdrep.jobs.CommandType;
@@ -85,6 +86,18 @@ class PatchJobCommandsTest
     params.clear();
     assertArrayEquals(new int[] { 3, 1 }, new SleepWait().executeCommand("sleepWait", params, manager("nosecs", "PatchOMS")));
     assertEquals("Missing parameter numSeconds", one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'nosecs'"));
+  }
+
+  /** The switch turns the patch recommendations on once; run again it says they already are. */
+  @Test
+  void turnOnPatchRecommendationsSwitchesTheFeatureOnce() throws Exception
+  {
+    repository.EmIntsdkPatchCentral.s_recomEnabled = false;
+    assertArrayEquals(new int[] { 5, 0 }, new TurnOnPatchRecommendations().executeCommand("on", new HashMap(), manager("recomOn", "PatchOMS")));
+    assertTrue(repository.EmIntsdkPatchCentral.s_recomEnabled);
+    assertEquals("The patch recommendations is enabled now.", one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'recomOn'"));
+    assertArrayEquals(new int[] { 5, 0 }, new TurnOnPatchRecommendations().executeCommand("on", new HashMap(), manager("recomAgain", "PatchOMS")));
+    assertEquals("The patch recommendations was already enabled.", one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'recomAgain'"));
   }
 
   /** Only the agent and console patching job types may make privileged requests, named exactly. */
