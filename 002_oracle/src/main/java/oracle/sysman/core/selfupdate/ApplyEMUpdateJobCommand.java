@@ -155,6 +155,7 @@ public class ApplyEMUpdateJobCommand implements CommandExecutor
         // failure suffix. If the connection or entityId is null because validation failed, this
         // update fails too, and only a SQLException is caught here.
         EntityDBHandler.updateEntityStatus(conn, entityId, status.getInternalValue(), time.toString(),suffix);
+        conn.commit();
       }
       catch (SQLException sqle)
 

@@ -18,6 +18,7 @@ import oracle.sysman.core.selfupdate.model.EntityImpl;
 import oracle.sysman.core.selfupdate.model.type.DownloadSpec;
 import oracle.sysman.core.selfupdate.model.type.EntityType;
 import oracle.sysman.core.selfupdate.model.type.OperationSpec;
+import oracle.sysman.core.selfupdate.util.EntityDBHandler;
 import oracle.sysman.emInternalSDK.core.selfupdate.integration.DependencyHandler;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityArchive;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityAttribute;
@@ -38,7 +39,8 @@ import org.w3c.dom.NodeList;
  *     &lt;Description&gt;a connector&lt;/Description&gt;
  *     &lt;Attribute name="version" value="13.1"/&gt;
  *     &lt;Download aruId="4711" files="p4711_connector.zip" approxBytes="200"/&gt;
- *     &lt;Archive name="connector.jar"/&gt;
+ *     &lt;Archive name="connector.jar"/&gt; (mds="true": an archive of metadata to register)
+ *     &lt;CustomParameter name="NoExpandNonMDS" value="true"/&gt;
  *   &lt;/Entity&gt;
  * &lt;/EntityList&gt;
  * </pre>
@@ -128,7 +130,15 @@ public class EntityHandler
       }
       NodeList archives = e.getElementsByTagName("Archive");
       for (int j = 0; j < archives.getLength(); j++)
-        entity.getArchiveList().add(new EntityArchiveImpl(((Element)archives.item(j)).getAttribute("name")));
+      {
+        EntityArchiveImpl archive = new EntityArchiveImpl(((Element)archives.item(j)).getAttribute("name"));
+        archive.setMdsArchive(Boolean.parseBoolean(((Element)archives.item(j)).getAttribute("mds")));
+        entity.getArchiveList().add(archive);
+      }
+      NodeList params = e.getElementsByTagName("CustomParameter");
+      for (int j = 0; j < params.getLength(); j++)
+        entity.getCustomParamList().add(EntityDBHandler.customParameter(((Element)params.item(j)).getAttribute("name"),
+                                                                        ((Element)params.item(j)).getAttribute("value")));
       entity.computeEntityId();
       m_entities.add(entity);
     }
@@ -181,7 +191,12 @@ public class EntityHandler
         e.appendChild(download);
       }
       for (EntityArchive a : entity.getArchiveList())
-        ((Element)e.appendChild(doc.createElement("Archive"))).setAttribute("name", a.getFileName());
+      {
+        Element archive = (Element)e.appendChild(doc.createElement("Archive"));
+        archive.setAttribute("name", a.getFileName());
+        if (a.isMdsArchive())
+          archive.setAttribute("mds", "true");
+      }
       root.appendChild(e);
     }
     Transformer transformer = TransformerFactory.newInstance().newTransformer();

@@ -18,6 +18,7 @@ import org.w3c.dom.NodeList;
  * &lt;EntityType name="core_connector" label="Connector" version="13.1.0.1.0"&gt;
  *   &lt;DeleteSpec type="CUSTOM_JAVA" class="..."/&gt;
  *   &lt;DependencySpec type="CUSTOM_JAVA" class="..."/&gt;
+ *   &lt;ApplySpec type="CUSTOM_JAVA" class="..."/&gt; (or type="MDS" service="...")
  *   &lt;DownloadSpec automatic="true"/&gt;
  * &lt;/EntityType&gt;
  * </pre>
@@ -39,6 +40,10 @@ public class EntityTypeHandler
     m_entityType = new EntityType(root.getAttribute("name"), root.getAttribute("label"), spec(root, "DeleteSpec"),
                                   spec(root, "DependencySpec"), new DownloadSpec(download.getLength() > 0
                                     && Boolean.parseBoolean(((Element)download.item(0)).getAttribute("automatic"))));
+    m_entityType.setApplySpec(spec(root, "ApplySpec"));
+    NodeList apply = root.getElementsByTagName("ApplySpec");
+    if (apply.getLength() > 0 && ((Element)apply.item(0)).hasAttribute("service"))
+      m_entityType.setMDSAwareService(((Element)apply.item(0)).getAttribute("service"));
     if (root.hasAttribute("version"))
       m_entityType.setVersion(root.getAttribute("version"));
   }

@@ -17,11 +17,13 @@ public class SelfUpdateContext
 
   private final CommandManager m_manager;
   private final SelfUpdateConfiguration m_config;
+  private final Connection m_conn;
 
-  public SelfUpdateContext(CommandManager manager, SelfUpdateConfiguration config)
+  public SelfUpdateContext(CommandManager manager, SelfUpdateConfiguration config) throws SQLException
   {
     m_manager = manager;
     m_config = config;
+    m_conn = manager.getContextConnection();
   }
 
   public CommandManager getCommandManager()
@@ -41,9 +43,9 @@ public class SelfUpdateContext
   }
 
   /** The step's connection in the job owner's context. */
-  public Connection getConnection() throws SQLException
+  public Connection getConnection()
   {
-    return m_manager.getContextConnection();
+    return m_conn;
   }
 
   /**

@@ -13,10 +13,21 @@ public class EntityArchiveImpl implements EntityArchive
   private String m_checksumType;
   private String m_checksumValue;
   private String m_location;
+  private boolean m_mdsArchive;
 
   public EntityArchiveImpl(String fileName)
   {
     m_fileName = fileName;
+  }
+
+  public boolean isMdsArchive()
+  {
+    return m_mdsArchive;
+  }
+
+  public void setMdsArchive(boolean mdsArchive)
+  {
+    m_mdsArchive = mdsArchive;
   }
 
   public String getFileName()

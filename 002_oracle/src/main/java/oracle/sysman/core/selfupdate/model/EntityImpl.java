@@ -14,6 +14,7 @@ import oracle.sysman.emInternalSDK.core.selfupdate.model.Entity;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityArchive;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityArchiveAccessor;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityAttribute;
+import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityCustomParameter;
 
 /**
  * A self-update entity of the inventory: its id, type, description, attributes and the archives it
@@ -26,6 +27,7 @@ public class EntityImpl implements Entity
   private final String m_description;
   private final ArrayList<EntityAttribute> m_attributes = new ArrayList<EntityAttribute>();
   private final ArrayList<EntityArchive> m_archives = new ArrayList<EntityArchive>();
+  private final ArrayList<EntityCustomParameter> m_customParams = new ArrayList<EntityCustomParameter>();
   private String m_status;
   private String m_aruId;
   private String m_aruFiles;
@@ -63,6 +65,18 @@ public class EntityImpl implements Entity
     {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** The plug-in the entity's type belongs to. */
+  public String getPluginID()
+  {
+    return m_entityType.getPluginID();
+  }
+
+  /** The parameters the entity carries for its apply, in order. */
+  public ArrayList<EntityCustomParameter> getCustomParamList()
+  {
+    return m_customParams;
   }
 
   /** Where the entity came from: FWK (the self-update framework's own) or EXT (registered by a plug-in). */

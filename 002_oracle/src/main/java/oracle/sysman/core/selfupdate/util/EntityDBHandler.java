@@ -4,6 +4,8 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.HashMap;
+import java.util.Map;
 
 import oracle.sysman.core.selfupdate.SelfUpdateException;
 import oracle.sysman.core.selfupdate.model.EntityArchiveImpl;
@@ -13,6 +15,7 @@ import oracle.sysman.core.selfupdate.model.type.EntityType;
 import oracle.sysman.core.selfupdate.model.type.OperationSpec;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityArchive;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityAttribute;
+import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityCustomParameter;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityStatus;
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.dtd.Parameter;
@@ -29,12 +32,12 @@ public class EntityDBHandler
   private static final String ENTITY_QUERY =
     "select e.et_name, e.description, t.label, t.delete_spec_type, t.delete_spec_class, "
       + "t.dependency_spec_type, t.dependency_spec_class, t.download_automatic, e.status, e.aru_id, e.aru_files, e.approx_bytes, "
-      + "e.source "
+      + "e.source, t.apply_spec_type, t.apply_spec_class, t.mds_service, t.plugin_id, e.edk_version "
       + "from em_su_entities e, em_su_entity_types t where e.entity_id = hextoraw(?) and t.et_name = e.et_name";
   private static final String ATTRS_QUERY =
     "select attr_name, attr_value from em_su_entity_attribs where entity_id = hextoraw(?) order by attr_order";
   private static final String ARCHIVES_QUERY =
-    "select file_name, file_size, checksum_type, checksum_value, location from em_su_entity_archives "
+    "select file_name, file_size, checksum_type, checksum_value, location, mds_archive from em_su_entity_archives "
       + "where entity_id = hextoraw(?) order by file_name";
   private static final String SET_ARCHIVE =
     "update em_su_entity_archives set file_size = ?, checksum_type = ?, checksum_value = ?, location = ? "
@@ -44,19 +47,30 @@ public class EntityDBHandler
       + "where e.et_name = t.et_name and t.plugin_id = ?)",
     "delete from em_su_entity_archives where entity_id in (select e.entity_id from em_su_entities e, em_su_entity_types t "
       + "where e.et_name = t.et_name and t.plugin_id = ?)",
+    "delete from em_su_entity_params where entity_id in (select e.entity_id from em_su_entities e, em_su_entity_types t "
+      + "where e.et_name = t.et_name and t.plugin_id = ?)",
     "delete from em_su_entities where et_name in (select et_name from em_su_entity_types where plugin_id = ?)",
     "delete from em_su_entity_types where plugin_id = ?" };
   private static final String INSERT_ENTITY =
-    "insert into em_su_entities (entity_id, et_name, description, version, status, aru_id, aru_files, approx_bytes, source) "
-      + "values (hextoraw(?), ?, ?, ?, ?, ?, ?, ?, ?)";
+    "insert into em_su_entities (entity_id, et_name, description, version, status, aru_id, aru_files, approx_bytes, source, "
+      + "edk_version) values (hextoraw(?), ?, ?, ?, ?, ?, ?, ?, ?, ?)";
+  private static final String PARAMS_QUERY =
+    "select param_name, param_value from em_su_entity_params where entity_id = hextoraw(?) order by param_order";
+  private static final String INSERT_PARAM =
+    "insert into em_su_entity_params (entity_id, param_order, param_name, param_value) values (hextoraw(?), ?, ?, ?)";
+  private static final String SET_CONTEXT_DATA =
+    "update em_su_entities set context_data = ? where entity_id = hextoraw(?)";
+  private static final String PLUGINS_VERSION_QUERY =
+    "select plugin_id, version from gc_current_deployed_plugin where destination_type = 'OMS'";
   private static final String INSERT_ATTR =
     "insert into em_su_entity_attribs (entity_id, attr_order, attr_name, attr_value) values (hextoraw(?), ?, ?, ?)";
   private static final String INSERT_ARCHIVE =
-    "insert into em_su_entity_archives (entity_id, file_name, file_size, checksum_type, checksum_value, location) "
-      + "values (hextoraw(?), ?, ?, ?, ?, ?)";
+    "insert into em_su_entity_archives (entity_id, file_name, file_size, checksum_type, checksum_value, location, mds_archive) "
+      + "values (hextoraw(?), ?, ?, ?, ?, ?, ?)";
   private static final String[] DELETE_ENTITY = {
     "delete from em_su_entity_attribs where entity_id = hextoraw(?)",
     "delete from em_su_entity_archives where entity_id = hextoraw(?)",
+    "delete from em_su_entity_params where entity_id = hextoraw(?)",
     "delete from em_su_entities where entity_id = hextoraw(?)" };
   private static final String SET_STATUS =
     "update em_su_entities set status = ? where entity_id = hextoraw(?)";
@@ -101,7 +115,11 @@ public class EntityDBHandler
       EntityType type = new EntityType(rs.getString(1), rs.getString(3),
         new OperationSpec(rs.getString(4), rs.getString(5)), new OperationSpec(rs.getString(6), rs.getString(7)),
         new DownloadSpec(rs.getInt(8) == 1));
+      type.setApplySpec(new OperationSpec(rs.getString(14), rs.getString(15)));
+      type.setMDSAwareService(rs.getString(16));
+      type.setPluginID(rs.getString(17));
       entity = new EntityImpl(entityId, type, rs.getString(2));
+      entity.setEdkVersion(rs.getString(18));
       entity.setStatus(rs.getString(9));
       entity.setAruId(rs.getString(10));
       entity.setAruFiles(rs.getString(11));
@@ -152,8 +170,22 @@ public class EntityDBHandler
         archive.setChecksumType(rs.getString(3));
         archive.setChecksumValue(rs.getString(4));
         archive.setLocation(rs.getString(5));
+        archive.setMdsArchive(rs.getInt(6) == 1);
         entity.getArchiveList().add(archive);
       }
+    }
+    finally
+    {
+      JDBCUtil.close(rs);
+      JDBCUtil.close(stmt);
+    }
+    try
+    {
+      stmt = conn.prepareStatement(PARAMS_QUERY);
+      stmt.setString(1, entityId);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        entity.getCustomParamList().add(customParameter(rs.getString(1), rs.getString(2)));
       return entity;
     }
     finally
@@ -204,6 +236,7 @@ public class EntityDBHandler
       stmt.setString(7, String.join(",", entity.getAruFileAsArray()));
       stmt.setLong(8, entity.getApproxBytes());
       stmt.setString(9, entity.getSource());
+      stmt.setString(10, entity.getEdkVersion());
       stmt.executeUpdate();
       JDBCUtil.close(stmt);
       stmt = conn.prepareStatement(INSERT_ATTR);
@@ -227,6 +260,18 @@ public class EntityDBHandler
         stmt.setString(4, archive.getChecksumType());
         stmt.setString(5, archive.getChecksumValue());
         stmt.setString(6, archive.getLocation());
+        stmt.setInt(7, archive.isMdsArchive() ? 1 : 0);
+        stmt.executeUpdate();
+      }
+      JDBCUtil.close(stmt);
+      stmt = conn.prepareStatement(INSERT_PARAM);
+      order = 1;
+      for (EntityCustomParameter p : entity.getCustomParamList())
+      {
+        stmt.setString(1, entity.getEntityId());
+        stmt.setInt(2, order++);
+        stmt.setString(3, p.getName());
+        stmt.setString(4, p.getValue());
         stmt.executeUpdate();
       }
     }
@@ -279,6 +324,61 @@ public class EntityDBHandler
       {
         JDBCUtil.close(stmt);
       }
+    }
+  }
+
+  /** A parameter of an entity's apply. */
+  public static EntityCustomParameter customParameter(final String name, final String value)
+  {
+    return new EntityCustomParameter()
+    {
+      public String getName()
+      {
+        return name;
+      }
+
+      public String getValue()
+      {
+        return value;
+      }
+    };
+  }
+
+  /** Keeps what the entity's apply handler left for later operations on it; the caller commits. */
+  public static void updateEntityContextData(Connection conn, String entityId, String contextData) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareStatement(SET_CONTEXT_DATA);
+      stmt.setString(1, contextData);
+      stmt.setString(2, entityId);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+  }
+
+  /** The versions of the plug-ins deployed on the consoles, by plug-in id. */
+  public static Map<String, String> getPluginsVersion(Connection conn) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    Map<String, String> versions = new HashMap<String, String>();
+    try
+    {
+      stmt = conn.prepareStatement(PLUGINS_VERSION_QUERY);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        versions.put(rs.getString(1), rs.getString(2));
+      return versions;
+    }
+    finally
+    {
+      JDBCUtil.close(rs);
+      JDBCUtil.close(stmt);
     }
   }
 

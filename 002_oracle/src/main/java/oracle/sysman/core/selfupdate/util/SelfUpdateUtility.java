@@ -3,6 +3,8 @@ package oracle.sysman.core.selfupdate.util;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 /**
  * Stream and file helpers of the Selfupdate framework.
@@ -32,6 +34,30 @@ public class SelfUpdateUtility
   public static void inputstreamToFile(InputStream in, File file) throws IOException
   {
     java.nio.file.Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+  }
+
+  /**
+   * Extracts the zip archive of the stream into the folder (made when missing); an entry naming a
+   * place outside the folder is refused. The stream is left open.
+   */
+  public static void uncompress(InputStream in, String dir) throws IOException
+  {
+    File root = new File(dir).getCanonicalFile();
+    root.mkdirs();
+    ZipInputStream zip = new ZipInputStream(in);
+    for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry())
+    {
+      File file = new File(root, entry.getName()).getCanonicalFile();
+      if (!file.toPath().startsWith(root.toPath()))
+        throw new IOException("The archive's entry " + entry.getName() + " lies outside " + dir);
+      if (entry.isDirectory())
+        file.mkdirs();
+      else
+      {
+        file.getParentFile().mkdirs();
+        java.nio.file.Files.copy(zip, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+      }
+    }
   }
 
   /** Closes the stream, if any; a failure to close is ignored. */

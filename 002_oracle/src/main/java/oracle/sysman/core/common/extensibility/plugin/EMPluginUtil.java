@@ -10,6 +10,7 @@ import java.util.List;
 import oracle.sysman.core.selfupdate.model.EntityArchiveImpl;
 import oracle.sysman.core.selfupdate.model.EntityImpl;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityArchive;
+import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginId;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion;
@@ -21,6 +22,12 @@ public class EMPluginUtil
   private static final String DELETE_STORAGE = "DELETE FROM EM_PLUGIN_STORAGE WHERE ENTITY_ID = HEXTORAW(?)";
   private static final String INSERT_STORAGE =
     "INSERT INTO EM_PLUGIN_STORAGE (ENTITY_ID, STORAGE_TYPE, LOCATION) VALUES (HEXTORAW(?), ?, ?)";
+
+  /** The platform plug-in (oracle.sysman.core) at the console's version. */
+  public static EMPlugin getPlatformPlugin() throws Exception
+  {
+    return new EMPlugin(new EMPluginId("oracle.sysman.core"), new EMPluginVersion(ConfigManager.getOMSVersion()));
+  }
 
   /**
    * Records where the archives of a plug-in update are kept for the plug-in's deployment: the

@@ -22,11 +22,14 @@ public class EntityType
   private final DownloadSpec m_downloadSpec;
   private String m_version;
   private String m_pluginID;
+  private OperationSpec m_applySpec = new OperationSpec("NONE", null);
+  private String m_mdsAwareService;
 
   private static final String DELETE_TYPE = "DELETE FROM EM_SU_ENTITY_TYPES WHERE ET_NAME = ?";
   private static final String INSERT_TYPE =
     "INSERT INTO EM_SU_ENTITY_TYPES (ET_NAME, LABEL, DELETE_SPEC_TYPE, DELETE_SPEC_CLASS, DEPENDENCY_SPEC_TYPE, "
-      + "DEPENDENCY_SPEC_CLASS, DOWNLOAD_AUTOMATIC, VERSION, PLUGIN_ID) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)";
+      + "DEPENDENCY_SPEC_CLASS, DOWNLOAD_AUTOMATIC, VERSION, PLUGIN_ID, APPLY_SPEC_TYPE, APPLY_SPEC_CLASS, MDS_SERVICE) "
+      + "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
 
   public EntityType(String entityName, String label, OperationSpec deleteSpec, OperationSpec dependencySpec,
                     DownloadSpec downloadSpec)
@@ -85,11 +88,34 @@ public class EntityType
     m_pluginID = pluginID;
   }
 
+  /** How an update of the type is applied: CUSTOM_JAVA (the class's ApplyHandler), MDS (its metadata registered) or NONE. */
+  public OperationSpec getApplySpec()
+  {
+    return m_applySpec;
+  }
+
+  public void setApplySpec(OperationSpec applySpec)
+  {
+    m_applySpec = applySpec;
+  }
+
+  /** The metadata service (its class) that registers an MDS update's metadata. */
+  public String getMDSAwareService()
+  {
+    return m_mdsAwareService;
+  }
+
+  public void setMDSAwareService(String service)
+  {
+    m_mdsAwareService = service;
+  }
+
   private Object[] row()
   {
     return new Object[] { m_entityName, m_label, m_deleteSpec.getType(), m_deleteSpec.getImplementationClass(),
                           m_dependencySpec.getType(), m_dependencySpec.getImplementationClass(),
-                          Integer.valueOf(m_downloadSpec.isAutomatic() ? 1 : 0), m_version, m_pluginID };
+                          Integer.valueOf(m_downloadSpec.isAutomatic() ? 1 : 0), m_version, m_pluginID,
+                          m_applySpec.getType(), m_applySpec.getImplementationClass(), m_mdsAwareService };
   }
 
   /** Registers the type in the repository (EM_SU_ENTITY_TYPES), replacing its earlier definition; the caller commits. */

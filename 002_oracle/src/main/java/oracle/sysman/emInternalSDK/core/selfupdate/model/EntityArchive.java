@@ -5,4 +5,7 @@ public interface EntityArchive
 {
   /** The archive's file name. */
   String getFileName();
+
+  /** Whether the archive holds metadata to register (an MDS archive). */
+  boolean isMdsArchive();
 }

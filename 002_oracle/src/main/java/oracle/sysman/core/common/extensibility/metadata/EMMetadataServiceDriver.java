@@ -1,0 +1,72 @@
+package oracle.sysman.core.common.extensibility.metadata;
+
+import java.io.File;
+import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import oracle.sysman.emSDK.core.extensibility.metadata.EMConfigMode;
+import oracle.sysman.emSDK.core.extensibility.metadata.EMMetadataRegistrationFailureException;
+import oracle.sysman.emSDK.core.extensibility.metadata.EMMetadataService;
+import oracle.sysman.emSDK.core.extensibility.metadata.EMMetadataValidationFailureException;
+import oracle.sysman.emSDK.core.extensibility.metadata.EMMethodNotImplementedException;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
+import oracle.sysman.emSDK.core.extensibility.util.ProgressListener;
+import oracle.sysman.emSDK.util.logging.Logger;
+
+/** Runs the metadata services over metadata files and registers what they describe. */
+public class EMMetadataServiceDriver
+{
+  private EMMetadataServiceDriver()
+  {
+  }
+
+  /**
+   * Registers the metadata files (*.xml) of the folder and its subfolders, in path order, through
+   * the metadata service named (its class), for the plug-in, on the connection; the caller
+   * commits. The first file the service refuses fails the registration.
+   */
+  public static void registerEMMetadataInstance(File dir, String service, EMPlugin plugin, Logger log,
+                                                ProgressListener pl, Connection conn, String stageDir)
+    throws EMMetadataRegistrationFailureException, EMMetadataValidationFailureException
+  {
+    EMMetadataService svc;
+    try
+    {
+      svc = (EMMetadataService) Class.forName(service).getDeclaredConstructor().newInstance();
+    }
+    catch (Exception e)
+    {
+      throw new EMMetadataRegistrationFailureException("No metadata service " + service, e);
+    }
+    List<File> files = new ArrayList<File>();
+    collect(dir, files);
+    Collections.sort(files);
+    for (File file : files)
+    {
+      if (pl != null)
+        pl.onProgress("Registering " + file.getPath() + " with " + service);
+      try
+      {
+        svc.parse(file, plugin, null, EMConfigMode.FRESH, conn, log, pl);
+      }
+      catch (EMMethodNotImplementedException e)
+      {
+        throw new EMMetadataRegistrationFailureException(service + " does not register metadata", e);
+      }
+    }
+  }
+
+  private static void collect(File dir, List<File> files)
+  {
+    File[] children = dir.listFiles();
+    if (children == null)
+      return;
+    for (File child : children)
+      if (child.isDirectory())
+        collect(child, files);
+      else if (child.getName().toLowerCase().endsWith(".xml"))
+        files.add(child);
+  }
+}
