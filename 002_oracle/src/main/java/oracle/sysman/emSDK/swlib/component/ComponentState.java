@@ -1,10 +1,16 @@
 package oracle.sysman.emSDK.swlib.component;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+
 import oracle.sysman.emSDK.swlib.URN;
+import oracle.sysman.emSDK.swlib.context.ProvisioningRequest;
 import oracle.sysman.emSDK.swlib.component.properties.PropertyDictionary;
 import oracle.sysman.emSDK.swlib.component.properties.PropertySetter;
 import oracle.sysman.emSDK.swlib.storage.FileEntry;
 import oracle.sysman.emSDK.swlib.storage.FileSet;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * A component's state to change: ComponentManager.getComponentState reads it, the caller sets its
@@ -139,6 +145,31 @@ public class ComponentState implements Cloneable
   public String getDisplayName()
   {
     return m_displayName;
+  }
+
+  /** The user who created the component (its owner), read from the library in the request's connection. */
+  public String getCreator() throws ComponentException
+  {
+    try
+    {
+      Connection conn = ProvisioningRequest.getContext().getRepositoryConnection();
+      PreparedStatement stmt = conn.prepareStatement("select owner from mgmt_swlib_entities where urn = ?");
+      ResultSet rs = null;
+      try
+      {
+        stmt.setString(1, m_urn.toString());
+        rs = stmt.executeQuery();
+        return rs.next() ? rs.getString(1) : null;
+      }
+      finally
+      {
+        JDBCUtil.close(stmt, rs);
+      }
+    }
+    catch (Exception e)
+    {
+      throw new ComponentException(e);
+    }
   }
 
   public ComponentSubtype getSubtype()
