@@ -7,7 +7,6 @@ import java.util.Collections;
 
 import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.swlib.component.Component;
-import oracle.sysman.emSDK.swlib.component.ComponentCategory;
 import oracle.sysman.emSDK.swlib.component.ComponentDescriptionState;
 import oracle.sysman.emSDK.swlib.component.ComponentException;
 import oracle.sysman.emSDK.swlib.component.ComponentManager;
@@ -16,7 +15,6 @@ import oracle.sysman.emSDK.swlib.component.ComponentState;
 import oracle.sysman.emSDK.swlib.component.ComponentSubtype;
 import oracle.sysman.emSDK.swlib.component.ComponentSummary;
 import oracle.sysman.emSDK.swlib.component.ComponentType;
-import oracle.sysman.emSDK.swlib.component.Describeable;
 import oracle.sysman.emSDK.swlib.component.UploadStatusType;
 import oracle.sysman.emSDK.swlib.component.search.ANDFilter;
 import oracle.sysman.emSDK.swlib.component.search.BasicPropertiesEnum;
@@ -34,6 +32,7 @@ import oracle.sysman.util.jdbc.JDBCUtil;
  */
 public class ComponentUtil
 {
+  private static final String PATCH_COMPONENTS = "Patch Components";
   private static final String SET_DESCRIPTION = "update mgmt_swlib_entities set description = ? where urn = ?";
 
   private final Connection m_conn;
@@ -96,8 +95,9 @@ public class ComponentUtil
   }
 
   /**
-   * Creates a component of the subtype, name and description in the top-level category of the
-   * name (made when missing), owned by this one's user, holding the stream as its file.
+   * Creates a component of the subtype, name and description in the category of the name under the
+   * patching components' category "Patch Components" (both made when missing), owned by this one's
+   * user, holding the stream as its file.
    */
   public Component createGenericSWLibComponent(String name, String subtype, String desc, String parentCategory,
                                                String fileName, long size, InputStream in) throws Exception
@@ -105,14 +105,19 @@ public class ComponentUtil
     setContext();
     ComponentManager mgr = ComponentManagerFactory.getInstance().getComponentManager();
     URN category = null;
-    for (Describeable child : mgr.getRootCategory().getChildren())
-      if (child instanceof ComponentCategory && parentCategory.equals(child.getDisplayName()))
-        category = child.getUrn();
-    if (category == null)
+    String path = PATCH_COMPONENTS;
+    for (String folderName : (PATCH_COMPONENTS + "/" + parentCategory).split("/"))
     {
-      ComponentDescriptionState folder = new ComponentDescriptionState();
-      folder.setDisplayName(parentCategory);
-      category = mgr.newCategory(folder).getUrn();
+      path = category == null ? folderName : path + "/" + folderName;
+      URN found = mgr.getURNForInternalPath(path);
+      if (found == null)
+      {
+        ComponentDescriptionState folder = new ComponentDescriptionState();
+        folder.setDisplayName(folderName);
+        folder.setParentUrn(category);
+        found = mgr.newCategory(folder).getUrn();
+      }
+      category = found;
     }
     ComponentState state = new ComponentState(ComponentType.COMPONENT);
     state.setDisplayName(name);
