@@ -381,6 +381,9 @@ CREATE TABLE MGMT_ARU_RELEASES (RELEASE_ID NUMBER, RELEASE_NAME VARCHAR2(256), L
 CREATE TABLE MGMT_ARU_LANGUAGES (LANGUAGE_ID NUMBER, ISO_CODE VARCHAR2(16), LANGUAGE_NAME VARCHAR2(256));
 -- The patching properties: the support site patches the console keeps current (patch_id of types su_upgrade_patch, opatch_patch)
 CREATE TABLE MGMT_PATCHING_PROPERTIES (PROPERTY_NAME VARCHAR2(256), PROPERTY_TYPE VARCHAR2(64), PROPERTY_VALUE VARCHAR2(1024));
+-- The queue of system patch recommendation requests (a system patch for a system target) that the recommendation job takes
+CREATE TABLE SYSTEM_PATCH_RECOM_JOB_QUEUE_E (SYSTEM_PATCH_UID VARCHAR2(64), SYSTEM_TARGET_GUID VARCHAR2(64), "TIMESTAMP" TIMESTAMP,
+  JOB_QUEUE_GUID RAW(16));
 -- The patching registry: the deployment class (SERVICE_TYPE null) or the service classes a plug-in registers for a product
 -- and target type, and the files of each registration fetched on demand
 CREATE TABLE MGMT_PATCHING_TARGET_REG (PRODUCT_TYPE VARCHAR2(256), TARGET_TYPE VARCHAR2(64), SERVICE_TYPE VARCHAR2(256),

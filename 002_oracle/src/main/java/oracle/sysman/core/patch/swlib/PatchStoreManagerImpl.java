@@ -36,6 +36,7 @@ import oracle.sysman.emInternalSDK.core.patch.swlib.PatchUploadResult;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.sec.authz.EMAuthzService;
 import oracle.sysman.emSDK.sec.authz.perms.EMPermission;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.swlib.component.Component;
 import oracle.sysman.emSDK.swlib.storage.FileEntry;
@@ -224,6 +225,24 @@ public class PatchStoreManagerImpl implements PatchStoreManager
       if (getProperties(bundle.getUrn().toString(), PROP_SUB_PATCH).contains(patchCompositeID.getPatchID()))
         return true;
     return false;
+  }
+
+  /** With no context, on a repository connection of its own. */
+  public boolean isSoftwareLibraryConfigured()
+  {
+    try
+    {
+      if (m_context != null)
+        return m_helper.isSoftwareLibraryConfigured(m_context.getConnection(), m_context.getEMUser());
+      try (Connection conn = ConnectionService.getInstance().getConnection())
+      {
+        return m_helper.isSoftwareLibraryConfigured(conn, null);
+      }
+    }
+    catch (PatchStoreException | SQLException e)
+    {
+      throw new IllegalStateException(e.getMessage(), e);
+    }
   }
 
   public Patch parsePatchMetadata(InputStream metadata) throws PatchStoreException

@@ -15,6 +15,12 @@ public class PatchManagerFactory
     m_context = context;
   }
 
+  /** Managers bound to no context: each call that reads the repository opens a connection of its own. */
+  public static PatchManagerFactory instance()
+  {
+    return new PatchManagerFactory(null);
+  }
+
   public static PatchManagerFactory instance(PatchContext context)
   {
     return new PatchManagerFactory(context);

@@ -71,6 +71,14 @@ public class Logger
   public boolean isFinerEnabled() { return m_logger.isLoggable(Level.FINER); }
   public void info(String msg, Object[] params) { m_logger.log(Level.INFO, msg, params); }
   public void severe(String msg, Object[] params) { m_logger.log(Level.SEVERE, msg, params); }
+  public void severe(String msg, Object[] params, Throwable t)
+  {
+    java.util.logging.LogRecord record = new java.util.logging.LogRecord(Level.SEVERE, msg);
+    record.setParameters(params);
+    record.setThrown(t);
+    record.setLoggerName(m_logger.getName());
+    m_logger.log(record);
+  }
   /** Logs a failure that deserves an incident's record, at SEVERE. */
   public void incident(String msg, Throwable t) { m_logger.log(Level.SEVERE, msg, t); }
   public void incident(String msg, Object[] params) { m_logger.log(Level.SEVERE, msg, params); }

@@ -31,6 +31,9 @@ public interface PatchStoreManager
   /** Whether the library holds the patch as part of a bundle patch. */
   boolean isSubPatch(PatchCompositeID patchCompositeID) throws PatchStoreException;
 
+  /** Whether Software Library is configured (it has a folder); a failure to read it is an IllegalStateException. */
+  boolean isSoftwareLibraryConfigured();
+
   /** The patch a patch metadata document (the support site's document of the patch) describes. */
   Patch parsePatchMetadata(InputStream metadata) throws PatchStoreException;
 

@@ -14,6 +14,7 @@ import java.util.HashMap;
 
 import oracle.sysman.core.patch.oms.job.ShowTargetAndPatches;
 import oracle.sysman.core.patch.oms.job.StopRemoteOMS;
+import oracle.sysman.core.patch.job.recom.InsertParamToSysRecomJobQueue;
 import oracle.sysman.core.patch.privileged.PrivilegedJobTypeManager;
 import oracle.sysman.core.patch.recom.TurnOnPatchRecommendations;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
@@ -98,6 +99,28 @@ class PatchJobCommandsTest
     assertEquals("The patch recommendations is enabled now.", one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'recomOn'"));
     assertArrayEquals(new int[] { 5, 0 }, new TurnOnPatchRecommendations().executeCommand("on", new HashMap(), manager("recomAgain", "PatchOMS")));
     assertEquals("The patch recommendations was already enabled.", one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'recomAgain'"));
+  }
+
+  /**
+   * A system patch recommendation request is queued for its system target; without a target the
+   * step checks first that the library is configured.
+   */
+  @Test
+  void systemPatchRecommendationRequestsAreQueued() throws Exception
+  {
+    HashMap params = new HashMap();
+    params.put("targetGuid", " 0A0B ");
+    params.put("patchUid", "P77");
+    assertArrayEquals(new int[] { 5, 0 }, new InsertParamToSysRecomJobQueue().executeCommand("q", params, manager("queue", "PatchOMS")));
+    assertEquals("0A0B", one("SELECT SYSTEM_TARGET_GUID FROM SYSTEM_PATCH_RECOM_JOB_QUEUE_E WHERE SYSTEM_PATCH_UID = 'P77'"));
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_SWLIB_FOLDERS VALUES ('R1', 'Recommendations', NULL)");
+    }
+    params.remove("targetGuid");
+    assertArrayEquals(new int[] { 5, 0 }, new InsertParamToSysRecomJobQueue().executeCommand("q", params, manager("queueAll", "PatchOMS")));
+    assertEquals("2", one("SELECT COUNT(*) FROM SYSTEM_PATCH_RECOM_JOB_QUEUE_E WHERE SYSTEM_PATCH_UID = 'P77'"));
+    assertTrue(one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'queueAll'").contains("Checking that Software Library is configured"));
   }
 
   /** Only the agent and console patching job types may make privileged requests, named exactly. */
