@@ -114,4 +114,82 @@ public final class EmGroupsUi {
         status, since, first, last, new ARRAY(ArrayDescriptor.createDescriptor("SMP_AVAIL_PERIOD_ARRAY", c), c, periods.toArray()),
         BigDecimal.valueOf(r.getInt(4)), r.getString(3), BigDecimal.valueOf(composite ? 1 : 0), BigDecimal.ZERO });
   }
+
+  /** The group's members (flat membership), as "RAWTOHEX(guid) TARGET_GUID ..." over members M of the group G. */
+  private static final String MEMBERS = "FROM MGMT_TARGETS G JOIN MGMT_FLAT_TARGET_ASSOC A ON A.SOURCE_TARGET_GUID = G.TARGET_GUID "
+      + "AND A.IS_MEMBERSHIP = 1 JOIN MGMT_TARGETS M ON M.TARGET_GUID = A.ASSOC_TARGET_GUID "
+      + "LEFT JOIN MGMT_TARGET_TYPES Y ON Y.TARGET_TYPE = M.TARGET_TYPE WHERE G.TARGET_NAME = ? AND G.TARGET_TYPE = ? "
+      + "AND (? IS NULL OR M.TARGET_TYPE = ?) AND (? IS NULL OR UPPER(M.TARGET_NAME) LIKE '%' || UPPER(?) || '%') "
+      // a member is indirect when another member of the group holds it
+      + "AND (? = 0 OR ? = CASE WHEN EXISTS (SELECT 1 FROM MGMT_FLAT_TARGET_ASSOC O JOIN MGMT_FLAT_TARGET_ASSOC B "
+      + "ON B.SOURCE_TARGET_GUID = O.ASSOC_TARGET_GUID AND B.IS_MEMBERSHIP = 1 WHERE O.SOURCE_TARGET_GUID = G.TARGET_GUID "
+      + "AND O.IS_MEMBERSHIP = 1 AND B.ASSOC_TARGET_GUID = M.TARGET_GUID) THEN 2 ELSE 1 END)";
+
+  /**
+   * get_group_members_info(name, type, search type, search name, types out, members out, columns
+   * out, status out, incidents out, policies out, properties out, metric values out, metric
+   * severities out, view, admin out): the group's members of the type (all when null) whose name
+   * holds the search name, all of them (view 0), the direct ones (1) or those of its member groups
+   * (2), as cursors by member guid: their types, the members, their current status, their open
+   * incidents counted by severity and their properties; the group's own member table columns, the
+   * members' policy counts and metric values, of which the repository keeps none here, are empty
+   * cursors; admin is 1 for an administration group.
+   */
+  public static void getGroupMembersInfo(Connection c, PlsqlCall call) throws SQLException {
+    call.out(5, members(c, call, "SELECT DISTINCT M.TARGET_TYPE, COALESCE(Y.TYPE_DISPLAY_NAME, M.TARGET_TYPE) TYPE_DISPLAY_NAME "));
+    call.out(6, members(c, call, "SELECT M.TARGET_TYPE, COALESCE(Y.TYPE_DISPLAY_NAME, M.TARGET_TYPE) TYPE_DISPLAY_NAME, "
+        + "M.TARGET_NAME, RAWTOHEX(M.TARGET_GUID) TARGET_GUID "));
+    call.out(7, c.createStatement().executeQuery("SELECT 0 DISPLAY_ORDER, 0 COLUMN_TYPE, '' TARGET_TYPE, '' METRIC_GUID, "
+        + "'' METRIC_NAME, '' METRIC_COLUMN, '' COLUMN_LABEL, '' COLUMN_LABEL_NLSID, '' PROPERTY_NAME, '' PROPERTY_DISPLAY_NAME, "
+        + "'' PROPERTY_DISPLAY_NLSID, '' ABBREVIATION FROM DUAL WHERE 1 = 0"));
+    call.out(8, members(c, call, "SELECT RAWTOHEX(M.TARGET_GUID) TARGET_GUID, COALESCE(V.CURRENT_STATUS, " + NO_STATUS
+        + ") CURRENT_STATUS, 0 CURRENT_SUB_STATUS, 0 BROWNOUT_STATUS ", "LEFT JOIN MGMT_CURRENT_AVAILABILITY V ON V.TARGET_GUID = M.TARGET_GUID"));
+    call.out(9, members(c, call, "SELECT RAWTOHEX(M.TARGET_GUID) TARGET_GUID, "
+        + "(SELECT COUNT(*) FROM EM_INCIDENTS I WHERE I.TARGET_GUID = M.TARGET_GUID AND I.IS_OPEN = 1 AND I.SEVERITY = 'WARNING') WARNING_COUNT, "
+        + "(SELECT COUNT(*) FROM EM_INCIDENTS I WHERE I.TARGET_GUID = M.TARGET_GUID AND I.IS_OPEN = 1 AND I.SEVERITY = 'CRITICAL') CRITICAL_COUNT, "
+        + "(SELECT COUNT(*) FROM EM_INCIDENTS I WHERE I.TARGET_GUID = M.TARGET_GUID AND I.IS_OPEN = 1 AND I.SEVERITY = 'FATAL') FATAL_COUNT, "
+        + "(SELECT COUNT(*) FROM EM_INCIDENTS I WHERE I.TARGET_GUID = M.TARGET_GUID AND I.IS_OPEN = 1 AND I.ESCALATION_LEVEL > 0) ESCALATED_COUNT "));
+    call.out(10, c.createStatement().executeQuery("SELECT '' TARGET_GUID, 0 INFORMATION_COUNT, 0 WARNING_COUNT, 0 CRITICAL_COUNT, "
+        + "0 COMPLIANCE_SCORE FROM DUAL WHERE 1 = 0"));
+    call.out(11, members(c, call, "SELECT RAWTOHEX(M.TARGET_GUID) TARGET_GUID, P.PROPERTY_NAME, P.PROPERTY_VALUE ",
+        "JOIN MGMT_TARGET_PROPERTIES P ON P.TARGET_GUID = M.TARGET_GUID"));
+    call.out(12, c.createStatement().executeQuery("SELECT '' TARGET_GUID, '' METRIC_GUID, '' VALUE FROM DUAL WHERE 1 = 0"));
+    call.out(13, c.createStatement().executeQuery("SELECT '' TARGET_GUID, '' METRIC_GUID, 0 SEVERITY_CODE FROM DUAL WHERE 1 = 0"));
+    try (PreparedStatement s = c.prepareStatement("SELECT COUNT(*) FROM MGMT_TARGETS T JOIN MGMT_TARGET_PROPERTIES P ON "
+        + "P.TARGET_GUID = T.TARGET_GUID WHERE T.TARGET_NAME = ? AND T.TARGET_TYPE = ? AND P.PROPERTY_NAME = 'is_admin_group' "
+        + "AND P.PROPERTY_VALUE = '1'")) {
+      s.setString(1, call.string(1));
+      s.setString(2, call.string(2));
+      try (ResultSet r = s.executeQuery()) {
+        r.next();
+        call.out(15, r.getInt(1) > 0 ? 1 : 0);
+      }
+    }
+  }
+
+  private static ResultSet members(Connection c, PlsqlCall call, String select, String... joins) throws SQLException {
+    String from = MEMBERS;
+    if (joins.length > 0)
+      from = from.replace(" WHERE G.TARGET_NAME", " " + joins[0] + " WHERE G.TARGET_NAME");
+    PreparedStatement s = c.prepareStatement(select + from + " ORDER BY 1");
+    s.setString(1, call.string(1));
+    s.setString(2, call.string(2));
+    for (int i = 0; i < 2; i++) {
+      s.setString(3 + 2 * i, call.string(3 + i));
+      s.setString(4 + 2 * i, call.string(3 + i));
+    }
+    int view = ((Number) call.in(14)).intValue();
+    s.setInt(7, view);
+    s.setInt(8, view);
+    return s.executeQuery();
+  }
+
+  /** get_group_prefs(name, type, prefs out): the group's preferences (MGMT_GROUP_PREFS) by name. */
+  public static void getGroupPrefs(Connection c, PlsqlCall call) throws SQLException {
+    PreparedStatement s = c.prepareStatement("SELECT P.PROPERTY_NAME, P.PROPERTY_VALUE FROM MGMT_GROUP_PREFS P JOIN MGMT_TARGETS T "
+        + "ON T.TARGET_GUID = P.GROUP_GUID WHERE T.TARGET_NAME = ? AND T.TARGET_TYPE = ?");
+    s.setString(1, call.string(1));
+    s.setString(2, call.string(2));
+    call.out(3, s.executeQuery());
+  }
 }

@@ -19,5 +19,11 @@ class MntrResourceBundle extends ListResourceBundle
       {"UP_SINCE", "Up Since"},
       {"DOWN_SINCE", "Down Since"},
       {"CORRECT_ERRORS_MSG", "Correct the errors."},
+      {"NAME", "Name"},
+      {"TYPE", "Type"},
+      {"STATUS", "Status"},
+      {"ALL_LABEL", "All"},
+      {"POLICY_VIOLATIONS", "Policy Violations"},
+      {"POLICY_COMPLIANCE_SCORE", "Compliance Score (%)"},
     };
 }

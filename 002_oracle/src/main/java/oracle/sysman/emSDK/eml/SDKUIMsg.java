@@ -66,5 +66,12 @@ class SDKUIMsg extends ListResourceBundle
         {"TYPE", "Type"},
         {"VERSION", "Version"},
         {"DESCRIPTION", "Description"},
+        {"NOT_APPLICABLE", "Not Applicable"},
+        {"NOT_APPLICABLE_SHORT", "n/a"},
+        {"WARNING_ALERTS_SHORT_DESC", "{0} warning incidents"},
+        {"CRITICAL_ALERTS_SHORT_DESC", "{0} critical incidents"},
+        {"POLICY_INFORMATION_SHORT_DESC", "{0} informational policy violations"},
+        {"POLICY_WARNING_SHORT_DESC", "{0} warning policy violations"},
+        {"POLICY_CRITICAL_SHORT_DESC", "{0} critical policy violations"},
     };
 }
