@@ -65,4 +65,30 @@ public class ClientStateHGridDataProxy implements HGridDataProxy {
   public Boolean getExpandAll() {
     return expandAll;
   }
+
+  /**
+   * The node at the grid's row index: the root is row 0, then each node's children (its "nodes"
+   * list) follow it, depth first; null past the last row.
+   */
+  public oracle.cabo.ui.data.DataObject getTreeNode(oracle.cabo.ui.RenderingContext context,
+                                                    oracle.cabo.ui.data.DataObject root, int index) {
+    int[] left = { index };
+    return find(context, root, left);
+  }
+
+  private static oracle.cabo.ui.data.DataObject find(oracle.cabo.ui.RenderingContext context,
+                                                     oracle.cabo.ui.data.DataObject node, int[] left) {
+    if (node == null || left[0]-- == 0)
+      return node;
+    Object children = node.selectValue(context, oracle.cabo.ui.UIConstants.NODES_ATTR.getAttributeName());
+    if (children instanceof oracle.cabo.ui.data.DataObjectList) {
+      oracle.cabo.ui.data.DataObjectList list = (oracle.cabo.ui.data.DataObjectList) children;
+      for (int i = 0; i < list.getLength(); i++) {
+        oracle.cabo.ui.data.DataObject found = find(context, list.getItem(i), left);
+        if (left[0] < 0)
+          return found;
+      }
+    }
+    return null;
+  }
 }
