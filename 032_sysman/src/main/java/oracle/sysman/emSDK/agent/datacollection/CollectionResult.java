@@ -1,6 +1,7 @@
 package oracle.sysman.emSDK.agent.datacollection;
 
 import java.util.ArrayList;
+import java.util.BitSet;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -159,5 +160,78 @@ public class CollectionResult
 			}
 		}
 		return false;
+	}
+
+	/**
+	 * The ROW diff against the earlier result: each row is marked INSERT when the earlier result has
+	 * no row with its key (in its place, without key columns), UPDATE when a value of a column not
+	 * skipped differs, else unmarked; each earlier row that this result lacks is added to it marked
+	 * DELETE. Whether any row was marked.
+	 */
+	public boolean diffResultsWithOpcode(CollectionResult base, BitSet skipColumns)
+	{
+		boolean found = false;
+		List<CollectionRow> matched = new ArrayList<CollectionRow>();
+		for (int r = 0; r < rows.size(); r++)
+		{
+			CollectionRow row = rows.get(r);
+			CollectionRow old = keyColumns.length == 0 ? (r < base.rows.size() ? base.rows.get(r) : null)
+			                                           : base.findCollectionRow(row);
+			CollectionRow.OpCode op = null;
+			if (old == null)
+			{
+				op = CollectionRow.OpCode.INSERT;
+			}
+			else
+			{
+				matched.add(old);
+				for (int i = 0; i < Math.max(row.getColumnCount(), old.getColumnCount()); i++)
+				{
+					if (!skipColumns.get(i) && !sameText(row.getCollectionValueIdx(i), old.getCollectionValueIdx(i)))
+					{
+						op = CollectionRow.OpCode.UPDATE;
+						break;
+					}
+				}
+			}
+			row.setOpCode(op);
+			found |= op != null;
+		}
+		for (CollectionRow old : base.rows)
+		{
+			if (!matched.contains(old))
+			{
+				CollectionRow gone = new CollectionRow();
+				for (int i = 0; i < old.getColumnCount(); i++)
+				{
+					gone.addCollectionRowColumn(old.getCollectionValueIdx(i));
+				}
+				gone.setOpCode(CollectionRow.OpCode.DELETE);
+				rows.add(gone);
+				found = true;
+			}
+		}
+		return found;
+	}
+
+	/**
+	 * Takes the op codes of the result diffed in this one's place (a copy of it, row for row), with
+	 * the rows it added as deleted.
+	 */
+	public void syncRowOpCodes(CollectionResult diffed)
+	{
+		int own = rows.size();
+		for (int r = 0; r < diffed.rows.size(); r++)
+		{
+			CollectionRow row = diffed.rows.get(r);
+			if (r < own)
+			{
+				rows.get(r).setOpCode(row.getOpCode());
+			}
+			else
+			{
+				rows.add(row);
+			}
+		}
 	}
 }

@@ -42,4 +42,19 @@ public class CollectionRow
 	{
 		return values.iterator();
 	}
+
+	/** How a row differs from the earlier collection's (ROW diff), null when it does not */
+	public enum OpCode { INSERT, UPDATE, DELETE }
+
+	private OpCode opCode;
+
+	public OpCode getOpCode()
+	{
+		return opCode;
+	}
+
+	public void setOpCode(OpCode opCode)
+	{
+		this.opCode = opCode;
+	}
 }

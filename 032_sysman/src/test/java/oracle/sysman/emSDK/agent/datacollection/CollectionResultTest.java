@@ -1,5 +1,6 @@
 package oracle.sysman.emSDK.agent.datacollection;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -39,5 +40,29 @@ class CollectionResultTest
     // without key columns the rows are compared in their places
     CollectionFactory plain = new CollectionFactory(null, null);
     assertTrue(result(plain, "b", "2", "a", "1").diffResults(result(plain, "a", "1", "b", "2")));
+  }
+
+  @Test
+  void rowDiffMarksRowsAndSkipsColumns()
+  {
+    CollectionResult base = result(KEYED, "a", "1", "b", "2", "c", "3");
+    CollectionResult now = result(KEYED, "b", "9", "a", "1", "d", "4");
+    java.util.BitSet none = new java.util.BitSet();
+    assertTrue(now.diffResultsWithOpcode(base, none));
+    StringBuilder ops = new StringBuilder();
+    for (java.util.Iterator<CollectionRow> it = now.getCollectionRow(); it.hasNext();)
+    {
+      CollectionRow row = it.next();
+      ops.append(row.getCollectionValueIdx(0)).append('=').append(row.getOpCode()).append(' ');
+    }
+    assertEquals("b=UPDATE a=null d=INSERT c=DELETE ", ops.toString());
+    CollectionResult orig = result(KEYED, "b", "9", "a", "1", "d", "4");
+    orig.syncRowOpCodes(now);
+    assertEquals(CollectionRow.OpCode.UPDATE, orig.getCollectionRow().next().getOpCode());
+    assertEquals(4, orig.CollectionResultRowCnt());
+
+    java.util.BitSet skipValue = new java.util.BitSet();
+    skipValue.set(1);
+    assertFalse(result(KEYED, "a", "5").diffResultsWithOpcode(result(KEYED, "a", "1"), skipValue));
   }
 }
