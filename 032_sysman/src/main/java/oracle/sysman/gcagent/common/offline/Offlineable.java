@@ -6,4 +6,8 @@ package oracle.sysman.gcagent.common.offline;
  */
 public interface Offlineable
 {
+  /** Sets the component up for offline use; a component with nothing of its own to set up does nothing */
+  default void ol_init() throws Exception
+  {
+  }
 }

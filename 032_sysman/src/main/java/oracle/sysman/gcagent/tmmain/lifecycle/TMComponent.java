@@ -47,4 +47,10 @@ public abstract class TMComponent
   {
     return HEALTHSTATUS.FULLY_OPERATIONAL;
   }
+
+  /** How long the component expects its start to take; 0 when it tells none */
+  public long getExpectedDuration()
+  {
+    return 0;
+  }
 }
