@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
+import oracle.sysman.gcagent.healthmon.HealthMonitor;
 import oracle.sysman.gcagent.metadata.RegistryManager;
 import oracle.sysman.gcagent.util.config.ConfigManager;
 import oracle.sysman.gcagent.util.config.SystemProperties;
@@ -117,6 +118,7 @@ public class TMMain
     Runtime rt = Runtime.getRuntime();
     startingUsage = rt.totalMemory() - rt.freeMemory();
     components.add(RegistryManager.getInstance());
+    components.add(HealthMonitor.getInstance());
     for (int i = 0; i < components.size(); i++)
     {
       TMComponent comp = components.get(i);

@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 
+import oracle.sysman.gcagent.healthmon.HealthMonitor;
 import oracle.sysman.gcagent.metadata.RegistryManager;
 import oracle.sysman.gcagent.util.config.ConfigManager;
 
@@ -26,6 +27,8 @@ class TMMainTest
     Files.copy(example.resolve("config/emd.properties"), state.resolve("sysman/config/emd.properties"), StandardCopyOption.REPLACE_EXISTING);
     Files.copy(example.resolve("registry.xml"), state.resolve("sysman/registry.xml"), StandardCopyOption.REPLACE_EXISTING);
     ConfigManager.getInstance().initialize(state.toString());
+    Files.createDirectories(state.resolve("sysman/emd"));
+    Files.writeString(state.resolve("sysman/emd/agntstmp.txt"), "12345 (the run before)\n");
 
     Thread agent = new Thread(() -> {
       try { TMMain.main(new String[0]); } catch (Exception e) { throw new RuntimeException(e); }
@@ -42,7 +45,12 @@ class TMMainTest
     // started: the status the reports give, no component still starting
     assertTrue(AgentStatus.getCurrentStatus() == AgentStatus.RUNNING);
     assertTrue(TMMain.getInstance().getTMComponents().getStepInfo() == null
-               && TMMain.getInstance().getTMComponents().getNumOfSteps() == 1);
+               && TMMain.getInstance().getTMComponents().getNumOfSteps() == 2);
+    // the health monitor read the run before's last heartbeat and beats for this one
+    assertTrue(HealthMonitor.getInstance().getLastHeartBeatState() == 12345);
+    for (int i = 0; i < 100 && Files.readString(state.resolve("sysman/emd/agntstmp.txt")).startsWith("12345 "); i++)
+      Thread.sleep(50);
+    assertTrue(!Files.readString(state.resolve("sysman/emd/agntstmp.txt")).startsWith("12345 "));
 
     TMMain.getInstance().signalShutdown();
     agent.join(10000);
