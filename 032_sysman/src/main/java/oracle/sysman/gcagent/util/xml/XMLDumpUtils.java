@@ -17,4 +17,12 @@ public class XMLDumpUtils
     dumpable.dumpXML(dumper);
     dumper.finishDocument();
   }
+
+  /** Writes the part of the dumpable's state that the filter says */
+  public static <F> void writeXMLDump(FilteredXMLDumpable<F> dumpable, F filter, Writer out) throws XMLStreamException
+  {
+    XMLDump dumper = XMLDump.createXMLDump(out);
+    dumpable.dumpXML(dumper, filter);
+    dumper.finishDocument();
+  }
 }
