@@ -6,9 +6,14 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 
 import oracle.sysman.emSDK.agent.NoSuchPluginException;
+import oracle.sysman.emSDK.agent.fetchlet.RemotableFetchlet;
 import oracle.sysman.gcagent.jaxb.registry.JaxbDiscoveryRoot;
+import oracle.sysman.gcagent.jaxb.targetmd.JaxbMetric;
+import oracle.sysman.gcagent.jaxb.targetmd.JaxbQueryDescriptor;
 import oracle.sysman.gcagent.jaxb.targetmd.JaxbTargetMetadata;
 import oracle.sysman.gcagent.util.logging.Logger;
 import oracle.sysman.gcagent.util.logging.LoggingManager;
@@ -26,6 +31,7 @@ public class PluginManager
   private final Map<String, PluginEnvironment> environments = new LinkedHashMap<String, PluginEnvironment>();
   private final Map<String, List<String>> targetTypes = new LinkedHashMap<String, List<String>>();
   private final Map<String, ClassLoader> classLoaders = new LinkedHashMap<String, ClassLoader>();
+  private final Map<String, Set<String>> fetchletIds = new LinkedHashMap<String, Set<String>>();
 
   private PluginManager()
   {
@@ -42,6 +48,7 @@ public class PluginManager
     environments.clear();
     targetTypes.clear();
     classLoaders.clear();
+    fetchletIds.clear();
     MetadataManager.Loader loader = MetadataManager.createLoader();
     for (String location : MetadataManager.getInstance().getPlugInLocations())
     {
@@ -49,6 +56,7 @@ public class PluginManager
       String id = dir.getName();
       environments.put(id, new PluginEnvironment(id, dir));
       List<String> types = new ArrayList<String>();
+      Set<String> fetchlets = new TreeSet<String>();
       File[] files = new File(dir, "metadata").listFiles((d, n) -> n.endsWith(".xml"));
       if (files != null)
       {
@@ -58,9 +66,15 @@ public class PluginManager
           JaxbTargetMetadata md = loader.loadFileNoError(f, JaxbTargetMetadata.class, id);
           if (md != null && md.getTYPE() != null && !types.contains(md.getTYPE()))
             types.add(md.getTYPE());
+          if (md != null)
+            for (JaxbMetric metric : md.getMetric())
+              for (Object d : metric.getQueryDescriptorOrExecutionDescriptorOrPushDescriptor())
+                if (d instanceof JaxbQueryDescriptor && ((JaxbQueryDescriptor) d).getFETCHLETID() != null)
+                  fetchlets.add(((JaxbQueryDescriptor) d).getFETCHLETID());
         }
       }
       targetTypes.put(id, Collections.unmodifiableList(types));
+      fetchletIds.put(id, fetchlets);
       if (logger.isDebugEnabled())
         logger.debug("plug-in " + id + " at " + location + ", target types " + types);
     }
@@ -151,6 +165,61 @@ public class PluginManager
   {
     return CORE_PLUGIN.equals(pluginId) ? new PlugInAutoTuneValues(0L, 0L, new LinkedHashMap<String, PluginFetchletCache>())
                                         : null;
+  }
+
+  /** A plug-in of the registry: its version and the fetchlets of its metrics that collect from remote hosts */
+  public static class Plugin
+  {
+    private final String version;
+    private final Set<String> remotableFetchlets;
+
+    Plugin(String version, Set<String> remotableFetchlets)
+    {
+      this.version = version;
+      this.remotableFetchlets = remotableFetchlets;
+    }
+
+    /** The version of its discovery root, null when the registry gives it none */
+    public String getVersion()
+    {
+      return version;
+    }
+
+    public Set<String> getRemotableFetchlets()
+    {
+      return remotableFetchlets;
+    }
+  }
+
+  /**
+   * The plug-in of the id: its version is its discovery root's; its remotable fetchlets are those its
+   * target types' metrics query whose classes are remotable fetchlets.
+   */
+  public Plugin getPlugin(String pluginId) throws NoSuchPluginException
+  {
+    Set<String> ids;
+    synchronized (this)
+    {
+      ids = fetchletIds.get(pluginId);
+    }
+    if (ids == null)
+      throw new NoSuchPluginException(pluginId);
+    Set<String> remotable = new TreeSet<String>();
+    for (String fetchletId : ids)
+    {
+      try
+      {
+        if (RemotableFetchlet.class.isAssignableFrom(getFetchlet(pluginId, fetchletId).getExecutionClass()))
+          remotable.add(fetchletId);
+      }
+      catch (ClassNotFoundException | LinkageError e)
+      {
+        if (logger.isDebugEnabled())
+          logger.debug("plug-in " + pluginId + ": no class of fetchlet " + fetchletId);
+      }
+    }
+    DiscoveryRoot root = getDiscoveryRoots().get(pluginId);
+    return new Plugin(root == null ? null : root.getVersion(), remotable);
   }
 
   /** The agent's own plug-in id */
