@@ -34,7 +34,7 @@ import oracle.sysman.gcagent.target.rowsource.Rowsource;
  * the time (milliseconds), one {@code Metric} element a metric, a {@code Row} of {@code Col}
  * elements each (a null value marked {@code NULL="TRUE"}), and {@code Alert} elements.
  */
-public class DataCollectionMbl
+public class DataCollectionMbl extends MblMessage
 {
   /** Why the message is written, where it is not for the console */
   public enum WRITE_TYPE
@@ -101,6 +101,7 @@ public class DataCollectionMbl
     this.containingTargetId = containingTargetId;
   }
 
+  @Override
   public void serializeMessage(Writer out, boolean declaration) throws IOException
   {
     serializeMessage(out, declaration, false);
