@@ -39,6 +39,8 @@ public class TransactionData
   private HashMap properties = new HashMap();
   private ArrayList steps = new ArrayList();
   private ArrayList stepgroups = new ArrayList();
+  /** The properties a beacon overrides, by the beacon's id. */
+  private HashMap perBcnProperties = new HashMap();
 
   public TransactionData()
   {
@@ -228,11 +230,40 @@ public class TransactionData
     copy.testFileUpdated = testFileUpdated;
     copy.testParamFileUpdated = testParamFileUpdated;
     copy.properties = new HashMap(properties);
+    copy.setPerbcnPropertiesMaps(perBcnProperties);
     for (Iterator it = steps.iterator(); it.hasNext(); )
       copy.steps.add(((Step) it.next()).copy());
     for (Iterator it = stepgroups.iterator(); it.hasNext(); )
       copy.stepgroups.add(((Stepgroup) it.next()).copy());
     return copy;
+  }
+
+  /**
+   * The properties each beacon overrides, by the beacon's id; templates and encrypted strings as plain text unless
+   * templates are asked for. The maps are copies.
+   */
+  public HashMap getPerbcnPropertiesMaps(boolean templates)
+  {
+    HashMap maps = new HashMap();
+    for (Iterator it = perBcnProperties.entrySet().iterator(); it.hasNext(); )
+    {
+      Map.Entry e = (Map.Entry) it.next();
+      Part props = new Part();
+      props.setPropertiesMap((HashMap) e.getValue());
+      maps.put(e.getKey(), props.getPropertiesMap(templates));
+    }
+    return maps;
+  }
+
+  public void setPerbcnPropertiesMaps(HashMap maps)
+  {
+    perBcnProperties = new HashMap();
+    if (maps != null)
+      for (Iterator it = maps.entrySet().iterator(); it.hasNext(); )
+      {
+        Map.Entry e = (Map.Entry) it.next();
+        perBcnProperties.put(e.getKey(), new HashMap((Map) e.getValue()));
+      }
   }
 
   /** A named part of a test (a step or a step group) with its own properties. */
@@ -331,6 +362,8 @@ public class TransactionData
   {
     private final String value;
     private final boolean encrypt;
+    /** The variables it refers to (by name in capitals), once parsed; null when not parsed. */
+    private Map variables;
 
     public TemplateString(String value, boolean encrypt)
     {
@@ -340,6 +373,8 @@ public class TransactionData
 
     public String value() { return value; }
     public boolean isEncrypt() { return encrypt; }
+    public Map getVariables() { return variables; }
+    public void setVariables(Map variables) { this.variables = variables; }
     public String toString() { return value; }
   }
 

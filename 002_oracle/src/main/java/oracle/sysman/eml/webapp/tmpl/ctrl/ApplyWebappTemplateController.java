@@ -5,7 +5,7 @@ import java.util.Iterator;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.aslm.chronos.data.TransactionData;
-import oracle.sysman.emSDK.aslm.webapp.tmpl.data.TemplateBeacon;
+import oracle.sysman.eml.webapp.tmpl.data.TemplateBeacon;
 import oracle.sysman.eml.webapp.tmpl.data.Transaction;
 import oracle.sysman.emSDK.aslm.webapp.tmpl.data.Variable;
 import oracle.sysman.eml.webapp.tmpl.data.VariableFormatException;

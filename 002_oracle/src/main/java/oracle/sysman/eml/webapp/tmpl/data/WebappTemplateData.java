@@ -498,7 +498,7 @@ public class WebappTemplateData
       List rval = new ArrayList();
       for( Iterator it = getBeacons(); it.hasNext(); )
       {
-         oracle.sysman.emSDK.aslm.webapp.tmpl.data.TemplateBeacon beacon = ( oracle.sysman.emSDK.aslm.webapp.tmpl.data.TemplateBeacon )it
+         oracle.sysman.eml.webapp.tmpl.data.TemplateBeacon beacon = ( oracle.sysman.eml.webapp.tmpl.data.TemplateBeacon )it
                .next();
          if( !allBcns && !beacon.isIncludeInTemplate() )
          {
@@ -510,7 +510,7 @@ public class WebappTemplateData
       return rval;
    }
 
-   private Map getBeaconUINode( oracle.sysman.emSDK.aslm.webapp.tmpl.data.TemplateBeacon beacon )
+   private Map getBeaconUINode( oracle.sysman.eml.webapp.tmpl.data.TemplateBeacon beacon )
    {
       Map row = new HashMap();
       row.put( "bcnName", beacon.getName() );
@@ -526,13 +526,13 @@ public class WebappTemplateData
       return row;
    }
 
-   public String getBeaconAvailabilityFormName( oracle.sysman.emSDK.aslm.webapp.tmpl.data.TemplateBeacon beacon )
+   public String getBeaconAvailabilityFormName( oracle.sysman.eml.webapp.tmpl.data.TemplateBeacon beacon )
    {
       return BEACON_TABLE.AVAILABILITY_FORM + beacon.getId();
 
    }
 
-   public String getBeaconIncludedFormName( oracle.sysman.emSDK.aslm.webapp.tmpl.data.TemplateBeacon beacon )
+   public String getBeaconIncludedFormName( oracle.sysman.eml.webapp.tmpl.data.TemplateBeacon beacon )
    {
       return BEACON_TABLE.INCLUDED_FORM + beacon.getId();
 
@@ -1389,7 +1389,7 @@ public class WebappTemplateData
       return ( ( oracle.sysman.emSDK.aslm.webapp.tmpl.data.Variable )variables.remove( name ) );
    }
 
-   public void addBeacon( oracle.sysman.emSDK.aslm.webapp.tmpl.data.TemplateBeacon beacon )
+   public void addBeacon( oracle.sysman.eml.webapp.tmpl.data.TemplateBeacon beacon )
    {
       if( !beacons.containsKey( beacon.getId() ) )
       {
@@ -1397,9 +1397,9 @@ public class WebappTemplateData
       }
    }
 
-   public oracle.sysman.emSDK.aslm.webapp.tmpl.data.TemplateBeacon getBeacon( String id )
+   public oracle.sysman.eml.webapp.tmpl.data.TemplateBeacon getBeacon( String id )
    {
-      return ( oracle.sysman.emSDK.aslm.webapp.tmpl.data.TemplateBeacon )beacons.get( id );
+      return ( oracle.sysman.eml.webapp.tmpl.data.TemplateBeacon )beacons.get( id );
    }
 
    public oracle.sysman.eml.webapp.tmpl.data.Transaction getTransaction( String id )
@@ -1442,10 +1442,10 @@ public class WebappTemplateData
       return ( beacons.values().iterator() );
    }
 
-   public oracle.sysman.emSDK.aslm.webapp.tmpl.data.TemplateBeacon[] getBeaconList()
+   public oracle.sysman.eml.webapp.tmpl.data.TemplateBeacon[] getBeaconList()
    {
-      return ( oracle.sysman.emSDK.aslm.webapp.tmpl.data.TemplateBeacon[] )( beacons
-            .values().toArray( new oracle.sysman.emSDK.aslm.webapp.tmpl.data.TemplateBeacon[beacons.size()] ) );
+      return ( oracle.sysman.eml.webapp.tmpl.data.TemplateBeacon[] )( beacons
+            .values().toArray( new oracle.sysman.eml.webapp.tmpl.data.TemplateBeacon[beacons.size()] ) );
    }
 
    public Beacon[] getSuperclassBeaconList()
@@ -1602,7 +1602,7 @@ public class WebappTemplateData
 
       while( bcns.hasNext() )
       {
-         oracle.sysman.emSDK.aslm.webapp.tmpl.data.TemplateBeacon bcn = ( oracle.sysman.emSDK.aslm.webapp.tmpl.data.TemplateBeacon )bcns
+         oracle.sysman.eml.webapp.tmpl.data.TemplateBeacon bcn = ( oracle.sysman.eml.webapp.tmpl.data.TemplateBeacon )bcns
                .next();
          if( bcn.isIncludeInTemplate() )
          {
@@ -1626,7 +1626,7 @@ public class WebappTemplateData
       int bcnsToApply = 0;
       while( allBcns.hasNext() )
       {
-         oracle.sysman.emSDK.aslm.webapp.tmpl.data.TemplateBeacon bcn = ( oracle.sysman.emSDK.aslm.webapp.tmpl.data.TemplateBeacon )allBcns
+         oracle.sysman.eml.webapp.tmpl.data.TemplateBeacon bcn = ( oracle.sysman.eml.webapp.tmpl.data.TemplateBeacon )allBcns
                .next();
          if( bcn.isIncludeInTemplate() )
          {
@@ -1716,7 +1716,7 @@ public class WebappTemplateData
             {
                STRUCT bcnStruct = ( STRUCT )arr[i];
                Object[] bcn = bcnStruct.getAttributes();
-               oracle.sysman.emSDK.aslm.webapp.tmpl.data.TemplateBeacon beacon = new oracle.sysman.emSDK.aslm.webapp.tmpl.data.TemplateBeacon(
+               oracle.sysman.eml.webapp.tmpl.data.TemplateBeacon beacon = new oracle.sysman.eml.webapp.tmpl.data.TemplateBeacon(
                      ( String )bcn[0], ( String )bcn[1], ( ( ( BigDecimal )bcn[2] ).intValue() == 1 ),
                      ( boolean )( true ) );
                addBeacon( beacon );
@@ -1753,7 +1753,7 @@ public class WebappTemplateData
       ArrayList bcnOut = new ArrayList();
       while( bcns.hasNext() )
       {
-         oracle.sysman.emSDK.aslm.webapp.tmpl.data.TemplateBeacon bcn = ( oracle.sysman.emSDK.aslm.webapp.tmpl.data.TemplateBeacon )bcns
+         oracle.sysman.eml.webapp.tmpl.data.TemplateBeacon bcn = ( oracle.sysman.eml.webapp.tmpl.data.TemplateBeacon )bcns
                .next();
          if( bcn.isIncludeInTemplate() )
          {
@@ -3285,7 +3285,7 @@ public class WebappTemplateData
          String bcnId = ( String )entry.getKey();
          // Assumes every beacon override id is also in the beacons map; an unknown id throws
          // NullPointerException here.
-         String bcnName = ( ( oracle.sysman.emSDK.aslm.webapp.tmpl.data.TemplateBeacon )beacons
+         String bcnName = ( ( oracle.sysman.eml.webapp.tmpl.data.TemplateBeacon )beacons
                .get( bcnId ) ).getName();
          Map props = ( Map )entry.getValue();
 
