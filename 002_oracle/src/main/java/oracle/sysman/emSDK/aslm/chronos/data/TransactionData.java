@@ -213,6 +213,21 @@ public class TransactionData
     return new TxnRepositoryPersistence(this);
   }
 
+  /** Takes the other test's definition (name, type, description, interval, properties, steps and step groups); keeps its own id and target. */
+  public void modifyUsing(TransactionData other)
+  {
+    TransactionData copy = other.getCopy();
+    name = copy.name;
+    type = copy.type;
+    description = copy.description;
+    collectionInterval = copy.collectionInterval;
+    isRepresentative = copy.isRepresentative;
+    properties = copy.properties;
+    steps = copy.steps;
+    stepgroups = copy.stepgroups;
+    perBcnProperties = copy.perBcnProperties;
+  }
+
   /** A copy whose properties, steps and step groups can be changed without changing this one. */
   public TransactionData getCopy()
   {
