@@ -304,4 +304,87 @@ public class TestMetadataUtil
     }
     return tests.toArray(new TestMetadata[0]);
   }
+
+  private static final String PROPS_SQL =
+    "SELECT PROPERTY_NAME, DISPLAY_ORDER, DISPLAY_NAME, DISPLAY_NLSID, PROPERTY_TYPE, VARIES_PER_BEACON, IS_PASSWORD, "
+    + "ENCRYPT, HIDDEN, DEFAULT_VALUE, MIN_VALUE, MAX_VALUE, VALIDATOR FROM MGMT_TEST_PROPS WHERE TEST_TYPE = ? "
+    + "ORDER BY DISPLAY_ORDER, PROPERTY_NAME";
+  private static final String PROP_LEVELS_SQL =
+    "SELECT PROPERTY_NAME, LEVEL_NAME, IS_SET FROM MGMT_TEST_PROP_LEVELS WHERE TEST_TYPE = ?";
+  private static final String PROP_CHOICES_SQL =
+    "SELECT PROPERTY_NAME, CHOICE_VALUE, CHOICE_ORDER, DISPLAY_NAME, DISPLAY_NLSID FROM MGMT_TEST_PROP_CHOICES "
+    + "WHERE TEST_TYPE = ? ORDER BY CHOICE_ORDER";
+
+  /** The properties the test type declares, with their levels and choices, as insertTest stored them; an unknown type is refused. */
+  public static TestPropertyReader readProperties(String testType, Connection conn)
+    throws SQLException, TestMetadataException
+  {
+    Map<String, TestProperty> props = new java.util.LinkedHashMap<String, TestProperty>();
+    try (PreparedStatement stmt = conn.prepareStatement(PROPS_SQL))
+    {
+      stmt.setString(1, testType);
+      try (java.sql.ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+        {
+          TestProperty p = new TestProperty();
+          p.setPropertyName(rs.getString(1));
+          p.setDisplayOrder(rs.getInt(2));
+          p.setDisplayName(rs.getString(3));
+          p.setDisplayID(rs.getString(4));
+          p.setPropertyType(rs.getInt(5));
+          p.setVariesPerBeacon(rs.getInt(6) == 1);
+          p.setIsPassword(rs.getInt(7) == 1);
+          p.setEncrypt(rs.getInt(8) == 1);
+          p.setHidden(rs.getInt(9) == 1);
+          p.setDefaultValue(rs.getString(10));
+          p.setMinimumValue((Number) rs.getObject(11));
+          p.setMaximumValue((Number) rs.getObject(12));
+          p.setValidatorName(rs.getString(13));
+          props.put(p.getPropertyName(), p);
+        }
+      }
+    }
+    if (props.isEmpty())
+    {
+      try (PreparedStatement stmt = conn.prepareStatement("SELECT COUNT(*) FROM MGMT_TEST_TYPES WHERE TEST_TYPE = ?"))
+      {
+        stmt.setString(1, testType);
+        try (java.sql.ResultSet rs = stmt.executeQuery())
+        {
+          if (!rs.next() || rs.getInt(1) == 0)
+            throw new TestMetadataException("Unknown test type " + testType);
+        }
+      }
+    }
+    try (PreparedStatement stmt = conn.prepareStatement(PROP_LEVELS_SQL))
+    {
+      stmt.setString(1, testType);
+      try (java.sql.ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+          if (props.containsKey(rs.getString(1)))
+            props.get(rs.getString(1)).addLevel(rs.getString(2), rs.getInt(3) == 1);
+      }
+    }
+    try (PreparedStatement stmt = conn.prepareStatement(PROP_CHOICES_SQL))
+    {
+      stmt.setString(1, testType);
+      try (java.sql.ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+        {
+          if (!props.containsKey(rs.getString(1)))
+            continue;
+          TestPropertyChoice c = new TestPropertyChoice();
+          c.setChoiceValue(rs.getString(2));
+          c.setChoiceOrder(rs.getInt(3));
+          c.setDisplayName(rs.getString(4));
+          c.setDisplayID(rs.getString(5));
+          props.get(rs.getString(1)).addChoice(c);
+        }
+      }
+    }
+    return new TestPropertyReader(props.values());
+  }
 }

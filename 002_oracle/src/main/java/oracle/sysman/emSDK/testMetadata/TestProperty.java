@@ -49,8 +49,10 @@ public class TestProperty
   public boolean getIsPassword() { return m_isPassword; }
   public void setIsPassword(boolean isPassword) { m_isPassword = isPassword; }
   public boolean isEncrypt() { return m_encrypt; }
+  public boolean getEncrypt() { return m_encrypt; }
   public void setEncrypt(boolean encrypt) { m_encrypt = encrypt; }
   public boolean isHidden() { return m_hidden; }
+  public boolean getHidden() { return m_hidden; }
   public void setHidden(boolean hidden) { m_hidden = hidden; }
 
   /** The default value as text (a number property's too). */
@@ -64,6 +66,18 @@ public class TestProperty
   public String getValidatorName() { return m_validatorName; }
   public void setValidatorName(String validatorName) { m_validatorName = validatorName; }
 
+  /**
+   * Whether the value is a list of name=value pairs (each pair's value may be a template variable on its own). No
+   * table or metadata file marks a property so, so none is one.
+   */
+  public boolean isNameValuePair() { return false; }
+
+  /**
+   * A qualifier of the property (such as "Templatize"), null when it has none. No table or metadata file gives
+   * property qualifiers (only the test type's), so a property has none.
+   */
+  public String getQualifierValueAsString(String name) throws TestMetadataException { return null; }
+
   public void addChoice(TestPropertyChoice choice) { m_choices.add(choice); }
-  public List<TestPropertyChoice> getChoices() { return m_choices; }
+  public TestPropertyChoice[] getChoices() { return m_choices.toArray(new TestPropertyChoice[m_choices.size()]); }
 }

@@ -30,6 +30,7 @@ public class TestUIIntgMessage implements java.io.Serializable
   private boolean m_dataBank;
   private boolean m_isTemplate;
   private Map m_payload;
+  private oracle.sysman.eml.beacon.data.Beacon[] m_beacons;
 
   public TestUIIntgMessage(String navMode, String returnUrl)
   {
@@ -161,5 +162,11 @@ public class TestUIIntgMessage implements java.io.Serializable
   public void setPayload(Map payload)
   {
     m_payload = payload;
+  }
+
+  /** The beacons the test pages offer for the test (a template's, which has no target of its own). */
+  public void setBeaconList(oracle.sysman.eml.beacon.data.Beacon[] beacons)
+  {
+    m_beacons = beacons;
   }
 }

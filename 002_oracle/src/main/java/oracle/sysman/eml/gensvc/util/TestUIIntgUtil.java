@@ -23,6 +23,8 @@ public class TestUIIntgUtil
   private static final String TEST_CONFIG_PAGE = "gensvc/admin/gensvcTest";
   private static final String[] TEST_CONFIG_EVENTS = { null, "Create", "Edit", "View" };
   /** The page that records a web transaction test. */
+  /** The service tests' monitoring settings page. */
+  private static final String TEST_MONITORING_PAGE = "gensvc/test/tests";
   private static final String TEST_RECORD_PAGE = "monitoring/website/txn/txnRecord";
 
   private TestUIIntgUtil()
@@ -63,6 +65,19 @@ public class TestUIIntgUtil
     GenSvcUtil.prepareDefaultProperties(request, props);
     props.put("event", TEST_CONFIG_EVENTS[mode]);
     return send(request, TEST_CONFIG_PAGE, props, message);
+  }
+
+  /**
+   * The service tests' monitoring settings page, opened as the test's page is (mode 1 create, 2 edit, 3 view), for
+   * the request's service.
+   */
+  public static PageForward getTestMonitoringSettingsPage(HttpServletRequest request, TestUIIntgMessage message,
+                                                          int mode)
+  {
+    Map props = new HashMap();
+    GenSvcUtil.prepareDefaultProperties(request, props);
+    props.put("event", TEST_CONFIG_EVENTS[mode]);
+    return send(request, TEST_MONITORING_PAGE, props, message);
   }
 
   /** The page that records the message's test. */

@@ -2,7 +2,9 @@ package oracle.sysman.emSDK.aslm.gensvc.test.util;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.Map;
+import java.util.ResourceBundle;
 
 import oracle.sysman.emSDK.aslm.chronos.data.TransactionData;
 import oracle.sysman.emSDK.testMetadata.TestProperty;
@@ -34,6 +36,19 @@ public class ValidationException extends GenSvcException
   {
     shortMessageBundle = bundleName;
     shortMessageKey = key;
+  }
+
+  public ValidationError[] getErrors()
+  {
+    return errors;
+  }
+
+  /** The message that sums the errors up, in the language; the exception's own message without one. */
+  public String getMessage(Locale locale)
+  {
+    if (shortMessageBundle == null || shortMessageKey == null)
+      return getMessage();
+    return ResourceBundle.getBundle(shortMessageBundle, locale).getString(shortMessageKey);
   }
 
   public static void validate(TransactionData txn, TestPropertyReader reader)
