@@ -35,7 +35,7 @@ import org.apache.log4j.Category;
  * ??EMIP_BIND_PARAMname?? the parameter bindVarname, and ??EMIP_BIND_RESULTS_CURSOR?? the cursor
  * a PL/SQL block opens for the rows. A failed statement is shown as the element's error.
  */
-public class TableRenderBean
+public class TableRenderBean extends RenderBean
 {
   private static final Category s_log = Category.getInstance(TableRenderBean.class);
 
@@ -46,10 +46,6 @@ public class TableRenderBean
   private boolean m_isSystem;
   private List<String> m_columns = new ArrayList<String>();
   private List<String[]> m_rows = new ArrayList<String[]>();
-  private boolean m_showError;
-  private String m_errorMessage;
-  private String m_errorMessageTitle;
-  private String m_messageType;
 
   public TableRenderBean(String instanceName)
   {
@@ -158,14 +154,6 @@ public class TableRenderBean
     return cursor;
   }
 
-  /** The element shows the exception's message as its error, of the type "error" or "warning". */
-  public void setErrorWithException(HttpServletRequest req, Exception e, String type)
-  {
-    setShowError(true);
-    setErrorMessage(e.getMessage());
-    setMessageType(type);
-  }
-
   /** Logs the statement that failed. */
   public void logPrepareDataQueryException(String query, Exception e)
   {
@@ -191,45 +179,5 @@ public class TableRenderBean
   public List<String[]> getRows()
   {
     return m_rows;
-  }
-
-  public boolean getShowError()
-  {
-    return m_showError;
-  }
-
-  public void setShowError(boolean showError)
-  {
-    m_showError = showError;
-  }
-
-  public String getErrorMessage()
-  {
-    return m_errorMessage;
-  }
-
-  public void setErrorMessage(String errorMessage)
-  {
-    m_errorMessage = errorMessage;
-  }
-
-  public String getErrorMessageTitle()
-  {
-    return m_errorMessageTitle;
-  }
-
-  public void setErrorMessageTitle(String errorMessageTitle)
-  {
-    m_errorMessageTitle = errorMessageTitle;
-  }
-
-  public String getMessageType()
-  {
-    return m_messageType;
-  }
-
-  public void setMessageType(String messageType)
-  {
-    m_messageType = messageType;
   }
 }

@@ -99,6 +99,12 @@ public class IPReport
     return m_isJIT;
   }
 
+  /** Whether the report's target is chosen when it is viewed. */
+  public boolean isJITTarget()
+  {
+    return m_isJIT != null && m_isJIT.intValue() == 1;
+  }
+
   public void setIsJIT(Integer isJIT)
   {
     m_isJIT = isJIT;

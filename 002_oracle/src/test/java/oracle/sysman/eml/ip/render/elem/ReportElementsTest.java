@@ -383,4 +383,37 @@ class ReportElementsTest
       System.clearProperty(oracle.sysman.emSDK.svc.conn.ConnectionService.CONNECT_DESCRIPTOR);
     }
   }
+
+  @Test
+  void transactionPerformanceElementRefusesATargetThatIsNoServiceAndFillsItsArraysWithQuotedLiterals() throws Exception
+  {
+    String url = "jdbc:h2:mem:iptxnperf;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+    System.setProperty(oracle.sysman.emSDK.svc.conn.ConnectionService.CONNECT_DESCRIPTOR, url);
+    System.setProperty(oracle.sysman.emSDK.svc.conn.ConnectionService.REP_USER, "sysman");
+    System.setProperty(oracle.sysman.emSDK.svc.conn.ConnectionService.REP_PWD, "sysman");
+    try (Connection conn = DriverManager.getConnection(url, "sysman", "sysman"); Statement s = conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      IPTarget host = new IPTarget();
+      host.setType("host");
+      HashMap params = new HashMap();
+      params.put("oracle.sysman.eml.ip.render.elem.tp.viewBy", "2");
+      oracle.sysman.eml.ip.render.elem.webapps.tp.TransactionPerformanceRenderController element =
+        new oracle.sysman.eml.ip.render.elem.webapps.tp.TransactionPerformanceRenderController();
+      PageSegmentContext psc = segment(new ElemRenderContext("AB12", null, new IPElement("TXN_PERF", null), 1, 0, false,
+                                                             params, new IPTarget[] { host }), null);
+      psc.setPageSegmentBean(element.getPageSegmentBean(psc, false));
+      element.prepareData(psc);
+      oracle.sysman.eml.ip.render.elem.webapps.GenericTableRenderBean http =
+        ((oracle.sysman.eml.ip.render.elem.webapps.tp.TransactionPerformanceRenderBean) psc.getPageSegmentBean()).getHttpBean();
+      assertEquals("The element shows services only: choose a service target.", http.getErrorString());
+      assertTrue(attributes.get("elem_1") instanceof oracle.cabo.ui.beans.layout.SpacerBean);
+    }
+    finally
+    {
+      System.clearProperty(oracle.sysman.emSDK.svc.conn.ConnectionService.CONNECT_DESCRIPTOR);
+    }
+    String fill = oracle.sysman.eml.ip.render.elem.webapps.WebappsElemUtil.getPLSQLArray("a", new String[] { "it's {x}" });
+    assertEquals("a.extend; a(a.count) := 'it''s {x}'; get(?); end;", java.text.MessageFormat.format(fill + "{0}(?); end;", "get"));
+  }
 }

@@ -40,6 +40,12 @@ public class GenericTableRenderBean extends TableRenderBean
     super(instanceName);
   }
 
+  /** The name the table's view is kept under on the request: its instance name. */
+  public String getRefID()
+  {
+    return getInstanceName();
+  }
+
   /** Runs the statement of the parameters for the targets and reshapes and sorts its rows. */
   public void prepareData(ServletContext context, HttpServletRequest request, IPTarget[] targets, HashMap params,
                           boolean printable)

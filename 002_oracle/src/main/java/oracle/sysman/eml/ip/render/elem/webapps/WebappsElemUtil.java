@@ -2,6 +2,7 @@ package oracle.sysman.eml.ip.render.elem.webapps;
 
 import java.sql.Timestamp;
 import java.util.HashMap;
+import java.util.StringTokenizer;
 import java.util.TimeZone;
 
 import oracle.sysman.emInternalSDK.ip.render.reg.IPTarget;
@@ -68,5 +69,41 @@ public class WebappsElemUtil
       new IPTimeFrameDecode((String) params.get("oracle.sysman.eml.ip.render.elem.TimePeriodParam"), zone);
     return new Timestamp[] { new Timestamp(period.getRelativeStartDate().getTime()),
                              new Timestamp(period.getRelativeEndDate().getTime()) };
+  }
+
+  /**
+   * The PL/SQL statements that fill the declared string array with the values, each a quoted
+   * literal, for a statement that MessageFormat then fills (its quotes kept as MessageFormat reads them).
+   */
+  public static String getPLSQLArray(String arrayName, String[] values)
+  {
+    return getPLSQLArray(arrayName, values, true);
+  }
+
+  /**
+   * The PL/SQL statements that fill the declared string array with the values, each a quoted
+   * literal; formatted, when the statement is MessageFormat's pattern, as a literal of it.
+   */
+  public static String getPLSQLArray(String arrayName, String[] values, boolean formatted)
+  {
+    StringBuffer sql = new StringBuffer();
+    for (int i = 0; values != null && i < values.length; i++)
+      sql.append(arrayName).append(".extend; ").append(arrayName).append('(').append(arrayName).append(".count) := '")
+         .append(values[i] == null ? "" : values[i].replace("'", "''")).append("'; ");
+    if (!formatted || sql.length() == 0)
+      return sql.toString();
+    return "'" + sql.toString().replace("'", "''") + "'";
+  }
+
+  /** The text's tokens between the delimiter's characters (empty ones skipped); null for no text. */
+  public static String[] getTokens(String text, String delimiters)
+  {
+    if (text == null)
+      return null;
+    StringTokenizer st = new StringTokenizer(text, delimiters);
+    String[] tokens = new String[st.countTokens()];
+    for (int i = 0; i < tokens.length; i++)
+      tokens[i] = st.nextToken();
+    return tokens;
   }
 }
