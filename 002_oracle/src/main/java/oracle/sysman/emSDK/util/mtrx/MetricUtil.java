@@ -25,6 +25,18 @@ public class MetricUtil
     return getAvailabilityLabel(request.getLocale(), status);
   }
 
+  /** The availability status code in words, for the locale of the caller's bundle. */
+  public static String getAvailabilityLabel(java.util.ResourceBundle bundle, int status)
+  {
+    return getAvailabilityLabel(bundle.getLocale(), status);
+  }
+
+  /** The small image that shows the availability status, within the web application (AvailState's image). */
+  public static String getAvailShortIconSource(int status)
+  {
+    return AvailState.getStatusIcon(AvailState.getAvailState(status, 0));
+  }
+
   /** The address of the small image that shows the availability status (AvailState's image). */
   public static String getAvailShortIconDest(javax.servlet.http.HttpServletRequest request, int status)
   {
