@@ -369,4 +369,173 @@ public class EntityUtil
       stmt.close();
     }
   }
+
+  private static final String MANAGED_ON_AGENT =
+    "SELECT TARGET_NAME, TARGET_TYPE FROM MGMT_TARGETS WHERE EMD_URL = ? AND PROMOTE_STATUS = 3"
+    + " AND TARGET_TYPE <> 'oracle_emd' ORDER BY TARGET_NAME, TARGET_TYPE";
+
+  /** As promoteTargets(conn, emdUrl, force, executionId, false, 0). */
+  public static boolean promoteTargets(Connection conn, String emdUrl, boolean force, String executionId)
+    throws SQLException, oracle.sysman.emSDK.emd.comm.CommException, oracle.sysman.emSDK.emd.comm.OperationException
+  {
+    return promoteTargets(conn, emdUrl, force, executionId, false, 0);
+  }
+
+  /**
+   * Hands the agent at emdUrl the targets the repository manages on it (PROMOTE_STATUS 3, the agent
+   * itself aside), each saved on the agent (force: in place of a newer copy of its own); false when
+   * it has none.
+   */
+  public static boolean promoteTargets(Connection conn, String emdUrl, boolean force, String executionId,
+                                       boolean isAgentJob, int changeSeq)
+    throws SQLException, oracle.sysman.emSDK.emd.comm.CommException, oracle.sysman.emSDK.emd.comm.OperationException
+  {
+    List<oracle.sysman.emSDK.emd.dtd.TargetInstance> targets = new java.util.ArrayList<oracle.sysman.emSDK.emd.dtd.TargetInstance>();
+    PreparedStatement stmt = conn.prepareStatement(MANAGED_ON_AGENT);
+    ResultSet rs = null;
+    try
+    {
+      stmt.setString(1, emdUrl);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        targets.add(new oracle.sysman.emSDK.emd.dtd.TargetInstance(rs.getString(2), rs.getString(1)));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    if (targets.isEmpty())
+      return false;
+    EMDClient client = createRemoteEMDClient(emdUrl);
+    for (oracle.sysman.emSDK.emd.dtd.TargetInstance target : targets)
+      client.saveTarget(target, force);
+    return true;
+  }
+
+  /**
+   * Whether the job's execution was retried more often than system jobs may be
+   * (oracle.sysman.emdrep.target.MaxAllowedSystemJobRetries, 25); the command then gives up.
+   */
+  public static boolean isMaxRetriesReached(Connection conn, String jobId, String executionId, String command,
+                                            String emdUrl, int changeSeq)
+    throws SQLException
+  {
+    int max = oracle.sysman.emSDK.conf.ConfigManager.getInstance()
+      .getIntProperty("oracle.sysman.emdrep.target.MaxAllowedSystemJobRetries", 25);
+    int retries = getJobRetryCount(conn, jobId, executionId);
+    if (retries <= max)
+      return false;
+    Category.getInstance("em.target").warn(command + " for " + emdUrl + " gives up after " + retries + " retries (max " + max + ")");
+    return true;
+  }
+
+  private static final String NOT_YET_MANAGED_ON_AGENT =
+    "SELECT TARGET_NAME, TARGET_TYPE, DISPLAY_NAME, HOST_NAME FROM MGMT_TARGETS WHERE EMD_URL = ? AND PROMOTE_STATUS = 1"
+    + " ORDER BY TARGET_NAME, TARGET_TYPE";
+
+  /**
+   * The entities the agent at emdUrl found that the repository does not manage yet (PROMOTE_STATUS
+   * 1): those of the types and names given (by position), or all of them when no names are given.
+   */
+  public static ManageableEntity[] getEntitiesToPromoteToOMS(Connection conn, String emdUrl, String[] types,
+                                                             String[] names, int changeSeq)
+    throws SQLException
+  {
+    java.util.Set<String> wanted = null;
+    if (names != null)
+    {
+      wanted = new java.util.HashSet<String>();
+      for (int i = 0; i < names.length; i++)
+        wanted.add(types[i] + "\n" + names[i]);
+    }
+    List<ManageableEntity> entities = new java.util.ArrayList<ManageableEntity>();
+    PreparedStatement stmt = conn.prepareStatement(NOT_YET_MANAGED_ON_AGENT);
+    ResultSet rs = null;
+    try
+    {
+      stmt.setString(1, emdUrl);
+      rs = stmt.executeQuery();
+      while (rs.next())
+      {
+        if (wanted != null && !wanted.contains(rs.getString(2) + "\n" + rs.getString(1)))
+          continue;
+        ManageableEntity me = new ManageableEntity(rs.getString(2), rs.getString(1));
+        me.setDisplayName(rs.getString(3));
+        me.setHostName(rs.getString(4));
+        me.setAgent(emdUrl);
+        entities.add(me);
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return entities.toArray(new ManageableEntity[entities.size()]);
+  }
+
+  /**
+   * Makes the entities managed targets of the repository (EntityManager.promoteEntities), without a
+   * commit; an entity without a name or a type is refused (InvalidEntityException).
+   */
+  public static void promoteEntities(Connection conn, ManageableEntity[] entities, boolean force,
+                                     boolean isAgentJob, int changeSeq)
+    throws SQLException, oracle.sysman.emSDK.core.target.EntityException
+  {
+    for (ManageableEntity me : entities)
+      if (me.getName() == null || me.getName().trim().length() == 0 || me.getType() == null || me.getType().trim().length() == 0)
+        throw new oracle.sysman.emSDK.core.target.InvalidEntityException("No entity name or type specified.", me);
+    oracle.sysman.emSDK.core.target.EntityManager.instance().promoteEntities(conn, entities);
+  }
+
+  private static final String AGENT_GUID =
+    "SELECT RAWTOHEX(TARGET_GUID) FROM MGMT_TARGETS WHERE TARGET_TYPE = 'oracle_emd' AND EMD_URL = ?";
+
+  /**
+   * Undoes the failed promotion and records the failure in the agent target's change log (change
+   * code 33, the entities and the failure); 1 (give up) when the repository knows no agent at emdUrl,
+   * else 0.
+   */
+  public static int handlePromoteException(Connection conn, String emdUrl, ManageableEntity[] entities, Exception e)
+    throws SQLException
+  {
+    JDBCUtil.forceTransactionRollback(conn);
+    String agentGuid = null;
+    PreparedStatement stmt = conn.prepareStatement(AGENT_GUID);
+    ResultSet rs = null;
+    try
+    {
+      stmt.setString(1, emdUrl);
+      rs = stmt.executeQuery();
+      if (rs.next())
+        agentGuid = rs.getString(1);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    if (agentGuid == null)
+      return 1;
+    StringBuilder names = new StringBuilder();
+    for (int i = 0; entities != null && i < entities.length; i++)
+      names.append(i > 0 ? ", " : "").append(entities[i].getName()).append(':').append(entities[i].getType());
+    logTargetChange(conn, agentGuid, 33, "Promotion to the repository failed: " + e.getMessage(), names.toString(), emdUrl);
+    conn.commit();
+    return 0;
+  }
+
+  /** Drops the promotion failures recorded for the agent at emdUrl (its change log's code 33). */
+  public static void cleanupPromoteFailures(Connection conn, String emdUrl) throws SQLException
+  {
+    PreparedStatement stmt = conn.prepareStatement("DELETE FROM EM_TARGET_CHANGE_LOG WHERE CHANGE_CODE = 33 AND TARGET_GUID IN"
+                                                   + " (SELECT TARGET_GUID FROM MGMT_TARGETS WHERE TARGET_TYPE = 'oracle_emd' AND EMD_URL = ?)");
+    try
+    {
+      stmt.setString(1, emdUrl);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      stmt.close();
+    }
+  }
 }

@@ -294,4 +294,33 @@ class TargetCommandsTest
     assertEquals(0, count("SELECT COUNT(*) FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'standby'"));
     EMSecurityContext.setSecurityContext(null);
   }
+
+  /**
+   * Promotion: the agent's entities named, of those the repository does not manage yet, become
+   * managed (5, 0); the agent is then handed its managed targets, and does not answer here (4, 5);
+   * an agent without managed targets has none to take (4, 15).
+   */
+  @Test
+  void promotionManagesTheAgentsEntitiesThenHandsThemToIt() throws Exception
+  {
+    String url = "https://p0:3872/emd/main/";
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL, PROMOTE_STATUS) VALUES "
+                + "(X'71', 'p0:3872', 'oracle_emd', '" + url + "', 3), (X'72', 'p1', 'host', '" + url + "', 1), "
+                + "(X'73', 'p2', 'host', '" + url + "', 1)");
+    }
+    HashMap params = new HashMap();
+    params.put("agentUrl", url);
+    params.put("targetNames", new String[] { "p1" });
+    params.put("targetTypes", new String[] { "host" });
+    assertArrayEquals(new int[] { 5, 0 }, new PromoteToOMS().executeCommand("promoteToOMS", params, manager("pro")));
+    assertEquals(1, count("SELECT COUNT(*) FROM MGMT_TARGETS WHERE PROMOTE_STATUS = 3 AND TARGET_NAME = 'p1'"));
+    assertEquals(1, count("SELECT COUNT(*) FROM MGMT_TARGETS WHERE PROMOTE_STATUS = 1 AND TARGET_NAME = 'p2'"));
+
+    params.put("emdUrl", url);
+    assertArrayEquals(new int[] { 4, 5 }, new PromoteTargets().executeCommand("promoteTargets", params, manager("pro")));
+    params.put("emdUrl", "https://zz:3872/emd/main/");
+    assertArrayEquals(new int[] { 4, 15 }, new PromoteTargets().executeCommand("promoteTargets", params, manager("pro")));
+  }
 }
