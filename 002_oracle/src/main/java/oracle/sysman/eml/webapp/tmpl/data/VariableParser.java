@@ -11,7 +11,7 @@ import oracle.sysman.emSDK.testMetadata.TestProperty;
 
 /**
  * The variables of a template's property values. A value refers to a variable as {NAME} (names without regard to
- * case, kept in capitals); a brace of the text itself is doubled ({{, }}). A parser made with a property's old
+ * case, kept in capitals); a brace of the text itself is doubled ({{, }}; a single '}' outside a reference is text). A parser made with a property's old
  * value and the template's variables takes in its new value (updateContent).
  */
 public class VariableParser
@@ -55,9 +55,7 @@ public class VariableParser
   public static String detemplatize(String value, Map variables, TestProperty property)
     throws VariableFormatException, VariableNotFoundException
   {
-    Map refs = new LinkedHashMap();
-    StringBuffer text = new StringBuffer();
-    String[] parts = parse(value, refs, text);
+    String[] parts = parse(value, new LinkedHashMap(), new StringBuffer());
     StringBuffer out = new StringBuffer();
     for (int i = 0; i < parts.length; i++)
     {
@@ -103,8 +101,7 @@ public class VariableParser
   public Object updateContent(TransactionData.TemplateString newValue)
     throws VariableFormatException, VariableNotFoundException
   {
-    Map refs = new LinkedHashMap();
-    String[] parts = parse(newValue.toString(), refs, new StringBuffer());
+    String[] parts = parse(newValue.toString(), new LinkedHashMap(), new StringBuffer());
     StringBuffer regex = new StringBuffer();
     for (int i = 0; i < parts.length; i++)
       regex.append(i % 2 == 0 ? Pattern.quote(parts[i]) : "(.*?)");
@@ -152,8 +149,6 @@ public class VariableParser
         cur.setLength(0);
         i = end;
       }
-      else if (c == '}')
-        throw new VariableFormatException("Unmatched } in " + value);
       else
         cur.append(c);
     }
