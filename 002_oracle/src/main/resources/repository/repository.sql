@@ -612,6 +612,8 @@ CREATE TABLE EM_NOTIFY_EMAIL_ATTRIBUTES (ISSUE_TYPE NUMBER, EVENT_CLASS VARCHAR2
 -- type, reset through the server's connection and read back through the descriptor's; the routines are stubs' repository.EmPing
 -- and repository.EmRepconnValidator (stubs' repository/plsql.sql)
 CREATE TABLE IF NOT EXISTS EM_REPCONN_VERIFY_TOKENS (TOKEN_TYPE VARCHAR2(256) PRIMARY KEY, TOKEN RAW(16));
+-- The one-time sign-in tokens of pages a job fetches from the console (core.sec.auth.EMLoginServiceImpl): each is used once, before it expires
+CREATE TABLE IF NOT EXISTS EM_ONETIME_AUTH_TOKENS (TOKEN VARCHAR2(64) PRIMARY KEY, REALM VARCHAR2(64), AUTH_ID VARCHAR2(256), EXPIRES TIMESTAMP);
 -- Blackouts (emdrep.blackout): the schedule's times in UTC; each flattened target's blackout job status on its agent
 -- (start: 2 started, 1 failed; stop: 5 stopped, 4 failed, 1 gone from the agent) with the agent's error; its blackout
 -- windows, a window open while END_TIME is null; the routines are stubs' repository.MgmtBlackoutEngine

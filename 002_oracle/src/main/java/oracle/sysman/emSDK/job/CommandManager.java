@@ -19,6 +19,12 @@ import oracle.sysman.emSDK.util.logging.Logger;
  */
 public interface CommandManager
 {
+  /** The web application the job system runs in (null before it has started). */
+  default javax.servlet.ServletContext getServletContext()
+  {
+    return oracle.sysman.eml.app.EMTargetAuthFilter.getServletContext();
+  }
+
   /** The repository connection the command works in. */
   Connection getConnection() throws SQLException;
 

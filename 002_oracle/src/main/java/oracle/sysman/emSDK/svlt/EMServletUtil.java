@@ -64,6 +64,12 @@ public class EMServletUtil
     return context.getContextPath() + "/console";
   }
 
+  /** The path of the one-time servlet (pages a job fetches with a one-time token) within the server: the application's context path and /onetime. */
+  public static String getOnetimeServletPath(javax.servlet.ServletContext context)
+  {
+    return context.getContextPath() + "/onetime";
+  }
+
   /** The path of the public servlet (pages shown without signing in) within the server: the application's context path and /public. */
   public static String getPublicServletPath(javax.servlet.ServletContext context)
   {
@@ -106,6 +112,31 @@ public class EMServletUtil
     java.util.Set publicPages = (java.util.Set) context.getAttribute("oracle.sysman.eml.app.publicPages");
     String page = request.getPathInfo();
     return publicPages != null && page != null && publicPages.contains(page) ? page : null;
+  }
+
+  public static final String ONETIME_SERVLET_INDICATED = "oracle.sysman.emSDK.svlt.OnetimeServletIndicated";
+
+  /**
+   * The page that the one-time servlet is asked for (the request's path) when the console has a
+   * handler for it, else null.
+   */
+  public static String isOnetimePage(javax.servlet.ServletContext context, javax.servlet.http.HttpServletRequest request)
+  {
+    String page = request.getPathInfo();
+    if (page == null)
+      return null;
+    String name = page;
+    while (name.startsWith("/"))
+      name = name.substring(1);
+    if (name.indexOf('$') >= 0)
+      name = name.substring(0, name.indexOf('$'));
+    return PageHandlerManager.getInstance(context).getPageHandler(name) != null ? page : null;
+  }
+
+  /** Marks the request as one that the one-time servlet serves. */
+  public static void setAttributeOnetimeServletIndicated(javax.servlet.http.HttpServletRequest request)
+  {
+    request.setAttribute(ONETIME_SERVLET_INDICATED, Boolean.TRUE);
   }
 
   /** Marks the request as one that the public servlet serves. */

@@ -5,6 +5,8 @@ import java.net.UnknownHostException;
 
 import javax.servlet.ServletContext;
 
+import oracle.sysman.emSDK.conf.ConfigManager;
+
 /** The console's own management service. */
 public class Console
 {
@@ -19,5 +21,16 @@ public class Console
     {
       return "localhost";
     }
+  }
+
+  /**
+   * The console's address, "http://host:port", from the settings that tell where this server
+   * listens (oracle.sysman.emSDK.svlt.ConsoleServerHost and ConsoleServerPort).
+   */
+  public static String getHostUrlWithProtocol(ServletContext context)
+  {
+    ConfigManager config = ConfigManager.getInstance(context);
+    return "http://" + config.getProperty("oracle.sysman.emSDK.svlt.ConsoleServerHost") + ":"
+           + config.getProperty("oracle.sysman.emSDK.svlt.ConsoleServerPort");
   }
 }

@@ -13,12 +13,12 @@ public class NLSUtil
   /** The language of the console's base resource bundles. */
   public static final java.util.Locale DEFAULT_LOCALE = java.util.Locale.ENGLISH;
 
-  /** The bundle for the request's locale, or null when there is no such bundle. */
+  /** The bundle for the request's locale (the default one without a request), or null when there is no such bundle. */
   public static ResourceBundle getBundle(String baseName, HttpServletRequest request)
   {
     try
     {
-      return ResourceBundle.getBundle(baseName, request.getLocale());
+      return ResourceBundle.getBundle(baseName, request == null ? java.util.Locale.getDefault() : request.getLocale());
     }
     catch (MissingResourceException e)
     {
