@@ -53,6 +53,7 @@ class PublishReportJobTest {
       assertEquals(200, post("/onetime/functions", "AuthToken=" + token, server));
       assertEquals(404, post("/onetime/functions", "AuthToken=" + token, server));
     } finally {
+      System.clearProperty("oracle.sysman.emSDK.svlt.ConsoleServerHost");
       System.clearProperty("oracle.sysman.emSDK.svlt.ConsoleServerPort");
       server.stop();
     }
