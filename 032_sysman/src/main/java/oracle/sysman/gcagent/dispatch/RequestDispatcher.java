@@ -11,6 +11,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import javax.xml.stream.XMLStreamException;
 
+import oracle.sysman.gcagent.comm.ProtocolException;
+import oracle.sysman.gcagent.common.HardcodedMessage;
 import oracle.sysman.gcagent.cxl.TMRequest;
 import oracle.sysman.gcagent.cxl.TMRequestEnvelope;
 import oracle.sysman.gcagent.util.logging.Logger;
@@ -51,6 +53,25 @@ public class RequestDispatcher implements FilteredXMLDumpable<RequestDispatcher.
   {
     String id = requests.getExecutionId();
     return new ClientExecutionID(id != null ? id : "agent-" + generatedIds.incrementAndGet());
+  }
+
+  /** A request refused as its type is over its quota; the terminus answers it with the type's key */
+  public static class RequestQuotaException extends ProtocolException
+  {
+    private static final long serialVersionUID = 1L;
+
+    private final String reqTypeKey;
+
+    public RequestQuotaException(HardcodedMessage message, String reqTypeKey)
+    {
+      super(message);
+      this.reqTypeKey = reqTypeKey;
+    }
+
+    public String getReqTypeKey()
+    {
+      return reqTypeKey;
+    }
   }
 
   /** The entries by execution id: those dispatched now (active) and those kept once done */
