@@ -5,13 +5,19 @@ package oracle.sysman.eml.jobs.create;
  * ctxLibrary, userCA, targetCA, msTargetCA, msTemplateCA) and the job's kind (TypeJob, or TypeCA
  * for a corrective action), from which DisplayFlags gives each page's mode. The controllers set
  * them from the wizard's request; what MainJobBean.initialize would read from an existing job
- * (its owner, privileges and schedule) is in no file.
+ * (its owner, privileges and schedule) is in no file, so the flags of that kind keep a new job's
+ * values: not expired, its targets viewable, not reassigned from a deleted owner.
  */
 public class FlagsBean implements java.io.Serializable
 {
     private String m_action;
     private String m_ctxType;
     private String m_type = "TypeJob";
+    private boolean m_infoDisplayed;
+    private int m_changes;
+    private boolean m_expired;
+    private boolean m_viewOnTargets = true;
+    private boolean m_reassigned;
 
     public String getAction()
     {
@@ -41,5 +47,59 @@ public class FlagsBean implements java.io.Serializable
     public void setType(String type)
     {
         m_type = type;
+    }
+
+    public boolean isCorrectiveAction()
+    {
+        return "TypeCA".equals(m_type);
+    }
+
+    /** Whether the wizard's informational messages were shown already (once a flow). */
+    public boolean getIsInfoDisplayed()
+    {
+        return m_infoDisplayed;
+    }
+
+    public void setIsInfoDisplayed(boolean infoDisplayed)
+    {
+        m_infoDisplayed = infoDisplayed;
+    }
+
+    /**
+     * Marks pages as changed: 1 the general page's text, 2 its targets, 4 the tasks, 8 the
+     * parameters, 16 the credentials, 32 the schedule, 64 the access, 128 the notifications.
+     */
+    public void change(int pages)
+    {
+        m_changes |= pages;
+    }
+
+    /**
+     * Whether the sheet event is one of the buttons the wizard shows (submit, saveToLibrary, edit,
+     * cancel); other events are not buttons and always may run.
+     */
+    public boolean isOperationValid(String event)
+    {
+        int button = "submit".equals(event) ? DisplayFlags.SUBMIT : "saveToLibrary".equals(event) ? DisplayFlags.SAVE
+            : "edit".equals(event) ? DisplayFlags.EDIT : "cancel".equals(event) ? DisplayFlags.CANCEL : 0;
+        if (button == 0)
+            return true;
+        DisplayFlags dispFlags = DisplayFlags.getDisplayFlags(this);
+        return dispFlags != null && (dispFlags.getButtonsToDisplay() & button) != 0;
+    }
+
+    public boolean getExpired()
+    {
+        return m_expired;
+    }
+
+    public boolean hasViewOnTargets()
+    {
+        return m_viewOnTargets;
+    }
+
+    public boolean isReassigned()
+    {
+        return m_reassigned;
     }
 }
