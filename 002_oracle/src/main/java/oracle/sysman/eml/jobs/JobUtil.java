@@ -275,6 +275,26 @@ public class JobUtil
   }
 
   /**
+   * The properties a page was handed in the request's inter-page message (a map), consumed; an
+   * empty map when the request carries none.
+   */
+  public static Map getInterPageMessageMap(HttpServletRequest request)
+  {
+    oracle.sysman.emSDK.page.msg.InterPageMessage ipm =
+      oracle.sysman.emSDK.page.msg.MessageManager.consumeMessage(request);
+    return ipm != null && ipm.getBody() instanceof Map ? (Map) ipm.getBody() : new HashMap();
+  }
+
+  /**
+   * Whether the wizard's action makes a new job from an existing one: create like, copy to the
+   * library, or submit a library job.
+   */
+  public static boolean isCreateLikeAction(String action)
+  {
+    return "createLike".equals(action) || "copyToLibrary".equals(action) || "submitLibraryJob".equals(action);
+  }
+
+  /**
    * The page name of the create wizard, under the console servlet: the job wizard (jobs/main) or
    * the multi-task job wizard (jobs/mt), or for a corrective action jobs/ca and jobs/mtca, as
    * JobsIntegration registers them.
