@@ -4,8 +4,12 @@ import java.sql.Timestamp;
 import java.text.ParseException;
 import java.util.Calendar;
 
+import javax.servlet.http.HttpServletRequest;
+
 import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.emSDK.schl.ScheduleSegmentBean;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.resources.eml.jobs.JobsResource;
 
 /**
  * What the job pages share: a schedule page segment's values as the job system's Schedule, and
@@ -64,5 +68,17 @@ public class JobUIUtil
     Calendar cal = Calendar.getInstance();
     cal.setTimeInMillis(time.getTime());
     return cal;
+  }
+
+  /**
+   * The job type's label in the client's language: a multi-task job's from the jobs bundle, any
+   * other type's its name, as the job types list shows a type without a display name (no file
+   * holds the job types' display names).
+   */
+  public static String getLocalizedJobTypeLabel(HttpServletRequest request, String jobType)
+  {
+    if ("multitask".equals(jobType))
+      return NLSUtil.getBundle(JobsResource.class.getName(), request).getString("MULTI_TASK_JOB_TYPE");
+    return jobType;
   }
 }

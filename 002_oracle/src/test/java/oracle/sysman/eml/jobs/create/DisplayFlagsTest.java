@@ -65,4 +65,24 @@ class DisplayFlagsTest
     assertFalse(flags.isOperationValid("submit"));
     assertNull(DisplayFlags.getDisplayFlags(new FlagsBean()));
   }
+
+  @Test
+  void aTaskWithAJobTypeIsAddedAndOneWithoutEdited()
+  {
+    TaskBean added = new TaskBean("ADMIN1");
+    added.getFlagsBean().setAction("editJob");
+    TaskInfo abort = new TaskInfo(null, true);
+    abort.setJobType("OSCommand");
+    added.setTaskInfo(abort);
+    TaskViewBean view = new TaskViewBean();
+    view.setHeader(m_request, added);
+    assertEquals("Header create abort task OSCommand", view.getHeader());
+
+    TaskBean edited = new TaskBean("ADMIN1");
+    edited.getFlagsBean().setAction("editJob");
+    edited.setTaskInfo(new TaskInfo("backup", false));
+    edited.getGeneralBean().setName("backup");
+    view.setHeader(m_request, edited);
+    assertTrue(view.getHeader().startsWith("Header edit task ") && view.getHeader().endsWith(" backup"));
+  }
 }
