@@ -53,6 +53,19 @@ public class TimeZoneInfo implements Serializable
     return m_value;
   }
 
+  /**
+   * The zone as the client's language shows it: a region's name, an offset as GMT+hh:mm, and
+   * otherwise as toString gives it.
+   */
+  public String getTimezoneDisplay(java.util.Locale locale)
+  {
+    if (m_region != null)
+      return java.util.TimeZone.getTimeZone(m_region).getDisplayName(locale);
+    if (m_type == OFFSET)
+      return String.format("GMT%s%02d:%02d", m_value < 0 ? "-" : "+", Math.abs(m_value) / 60, Math.abs(m_value) % 60);
+    return toString();
+  }
+
   /** The zone as shown: repository, target N, or offset N. */
   public String toString()
   {

@@ -42,6 +42,8 @@ import oracle.sysman.util.servlet.ServletUtil;
  */
 public class JobUtil
 {
+  private static final Logger s_log = Logger.getLogger(JobUtil.class);
+
   private static final String JOB_NAME_OF_EXECUTION_SQL =
       "SELECT j.job_name FROM MGMT_JOB j JOIN MGMT_JOB_EXEC_SUMMARY e ON e.job_id = j.job_id"
     + " WHERE e.execution_id = HEXTORAW(?)";
@@ -283,6 +285,30 @@ public class JobUtil
     oracle.sysman.emSDK.page.msg.InterPageMessage ipm =
       oracle.sysman.emSDK.page.msg.MessageManager.consumeMessage(request);
     return ipm != null && ipm.getBody() instanceof Map ? (Map) ipm.getBody() : new HashMap();
+  }
+
+  /** The GUIDs (hex) of the repository's targets of the type. */
+  public static String[] getTargetsByType(HttpServletRequest request, String targetType)
+  {
+    ConnectionService connSrv = (ConnectionService) ServiceUtil.getService(
+      request.getSession().getServletContext(), ConnectionService.class.getName());
+    List<String> guids = new ArrayList<String>();
+    try (Connection conn = connSrv.getPrivateConnection(request);
+         PreparedStatement stmt = conn.prepareStatement(
+           "SELECT RAWTOHEX(TARGET_GUID) FROM MGMT_TARGETS WHERE TARGET_TYPE = ?"))
+    {
+      stmt.setString(1, targetType);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+          guids.add(rs.getString(1));
+      }
+    }
+    catch (SQLException e)
+    {
+      s_log.warning("Cannot read the targets of type " + targetType, e);
+    }
+    return guids.toArray(new String[guids.size()]);
   }
 
   /**

@@ -54,6 +54,12 @@ public class FlagsBean implements java.io.Serializable
         return "TypeCA".equals(m_type);
     }
 
+    /** Whether the wizard works on a corrective action of the library (the userCA context). */
+    public boolean isLibraryCA()
+    {
+        return "userCA".equals(m_ctxType);
+    }
+
     /** Whether the wizard's informational messages were shown already (once a flow). */
     public boolean getIsInfoDisplayed()
     {

@@ -9,7 +9,7 @@ public class MultiTaskJobBean implements java.io.Serializable
 {
     private final String m_userName;
     private final FlagsBean m_flagsBean = new FlagsBean();
-    private final GeneralBean m_generalBean = new GeneralBean();
+    private final GeneralBean m_generalBean = new GeneralBean(m_flagsBean);
     private String m_sourceJobName;
     private boolean m_createJobPrivilege;
 

@@ -11,7 +11,7 @@ public class TaskBean implements java.io.Serializable
 {
     private final String m_userName;
     private final FlagsBean m_flagsBean = new FlagsBean();
-    private final GeneralBean m_generalBean = new GeneralBean();
+    private final GeneralBean m_generalBean = new GeneralBean(m_flagsBean);
     private TaskInfo m_taskInfo;
     private Locale m_locale;
 
