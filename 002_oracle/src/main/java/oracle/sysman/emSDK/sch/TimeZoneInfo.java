@@ -48,6 +48,12 @@ public class TimeZoneInfo implements Serializable
     return m_type;
   }
 
+  /** The kind of time zone, as getType gives it. */
+  public int getTimezoneType()
+  {
+    return m_type;
+  }
+
   public int getValue()
   {
     return m_value;

@@ -312,6 +312,29 @@ public class JobUtil
   }
 
   /**
+   * The display name of a job type's step or text: its text by id in the job type's bundle, else
+   * its default text, else its name. No file names where a job type's bundle is, so the default
+   * text or the name is given.
+   */
+  public static String getNLSDisplayName(HttpServletRequest request, String jobType, String nlsId,
+                                         String defaultText, String name)
+  {
+    return defaultText != null ? defaultText : name;
+  }
+
+  /**
+   * Whether the schedule's time zone is one the schedule page no longer takes: the repository's,
+   * or a fixed offset that names no region (as the page's messages say of a job taken over).
+   */
+  public static boolean isInvalidTimezone(oracle.sysman.emSDK.schl.ScheduleSegmentBean sch,
+                                          oracle.sysman.emSDK.sch.TimeZoneInfo tz,
+                                          oracle.sysman.eml.jobs.create.FlagsBean flagsBean)
+  {
+    return tz != null && (tz.getType() == oracle.sysman.emSDK.sch.TimeZoneInfo.REPOSITORY
+                          || (tz.getType() == oracle.sysman.emSDK.sch.TimeZoneInfo.OFFSET && tz.getTimezoneRegion() == null));
+  }
+
+  /**
    * Whether the wizard's action makes a new job from an existing one: create like, copy to the
    * library, or submit a library job.
    */

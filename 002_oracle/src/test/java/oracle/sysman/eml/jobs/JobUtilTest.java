@@ -40,4 +40,14 @@ class JobUtilTest
     assertTrue(JobUtil.isATerminalStatus(5));    // completed
     assertTrue(JobUtil.isATerminalStatus(8));    // stopped
   }
+
+  @Test
+  void aScheduleTakenOverInTheRepositorysZoneOrABareOffsetIsNoLongerValid()
+  {
+    assertTrue(JobUtil.isInvalidTimezone(null, new oracle.sysman.emSDK.sch.TimeZoneInfo(), null));
+    assertTrue(JobUtil.isInvalidTimezone(null, new oracle.sysman.emSDK.sch.TimeZoneInfo(3, -90), null));
+    assertFalse(JobUtil.isInvalidTimezone(null, new oracle.sysman.emSDK.sch.TimeZoneInfo("Europe/Paris"), null));
+    assertFalse(JobUtil.isInvalidTimezone(null, new oracle.sysman.emSDK.sch.TimeZoneInfo(2, 1), null));
+    assertEquals("GMT-01:30", new oracle.sysman.emSDK.sch.TimeZoneInfo(3, -90).getTimezoneDisplay(java.util.Locale.US));
+  }
 }

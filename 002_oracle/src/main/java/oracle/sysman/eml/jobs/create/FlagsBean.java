@@ -18,6 +18,7 @@ public class FlagsBean implements java.io.Serializable
     private boolean m_expired;
     private boolean m_viewOnTargets = true;
     private boolean m_reassigned;
+    private boolean m_referenceCA;
 
     public String getAction()
     {
@@ -92,6 +93,18 @@ public class FlagsBean implements java.io.Serializable
             return true;
         DisplayFlags dispFlags = DisplayFlags.getDisplayFlags(this);
         return dispFlags != null && (dispFlags.getButtonsToDisplay() & button) != 0;
+    }
+
+    /** Whether the wizard shows the job type's default pages (no file shows another kind). */
+    public boolean isDefaultUI()
+    {
+        return true;
+    }
+
+    /** Whether the corrective action refers to a library one that no longer exists. */
+    public boolean isReferenceCA()
+    {
+        return m_referenceCA;
     }
 
     public boolean getExpired()
