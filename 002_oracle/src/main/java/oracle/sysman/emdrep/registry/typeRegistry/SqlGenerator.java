@@ -3,7 +3,8 @@ package oracle.sysman.emdrep.registry.typeRegistry;
 /**
  * The registry's SQL script builder (statements gathered and written with "/" between them, values
  * quoted and escaped): the collection generator's, which the metadata writers' generators extend;
- * with the templates of a target type's credentials. Each placeholder &lt;n&gt; is filled by the
+ * with the templates of a target type's properties, credentials, attribute sets, associations, metric classes
+ * and instance properties. Each placeholder &lt;n&gt; is filled by the
  * writer that appends the template.
  */
 public class SqlGenerator extends CollectionSqlGenerator
@@ -104,6 +105,91 @@ public class SqlGenerator extends CollectionSqlGenerator
   /** Target type, version, set name, set column, label, label id, type column. */
   static String CredSetColumnUpdateString =
     "      em_credential.update_cred_set_col(<0>, <1>, <2>, <3>, <4>, <5>, <6>);\n";
+
+  /** Opens the target type's block: its own properties are gathered in the list. */
+  static String DeclareTypePropertiesSqlString =
+    "DECLARE\n" +
+    "  l_type_properties  MGMT_TYPE_PROP_ARRAY := MGMT_TYPE_PROP_ARRAY();\n" +
+    "BEGIN\n";
+
+  /** A property of the type: name, value. */
+  static String TypePropertySqlString =
+    "  l_type_properties.extend;\n" +
+    "  l_type_properties(l_type_properties.COUNT) := MGMT_TYPE_PROP_OBJ(<0>, <1>);\n";
+
+  /** Opens an attribute set's block: its attributes are gathered in the list. */
+  static String DeclareAttributeSetsSqlString =
+    "DECLARE\n" +
+    "  l_attributes  MGMT_SHORT_STRING_ARRAY := MGMT_SHORT_STRING_ARRAY();\n" +
+    "BEGIN\n";
+
+  /** An attribute of the set. */
+  static String AttributeSqlString =
+    "  l_attributes.extend;\n" +
+    "  l_attributes(l_attributes.COUNT) := <0>;\n";
+
+  /** Registers the set with its attributes: target type, set name, allow multiple, set type. */
+  static String AttributeSetsSqlString =
+    "  em_type_registry.add_attribute_set(p_target_type => <0>, p_set_name => <1>, p_allow_multiple => <2>,\n" +
+    "    p_set_type => <3>, p_attributes => l_attributes);\n" +
+    "END;";
+
+  /** Removes the set, or its attributes listed: target type, set name, allow multiple, set type. */
+  static String DeleteAttributeSetsSqlString =
+    "  em_type_registry.delete_attribute_set(p_target_type => <0>, p_set_name => <1>, p_allow_multiple => <2>,\n" +
+    "    p_set_type => <3>, p_attributes => l_attributes);\n" +
+    "END;";
+
+  /**
+   * Defines an association, inside the writer's block: name, source target type, associated target
+   * type, scope target type, name's id, description, its id, association type, cardinality, plug-in.
+   */
+  static String AssocTargetDefSqlString =
+    "  mgmt_assoc.create_assoc_def(p_assoc_def_name => <0>, p_source_target_type => <1>, p_assoc_target_type => <2>,\n" +
+    "    p_scope_target_type => <3>, p_name_nlsid => <4>, p_description => <5>, p_description_nlsid => <6>,\n" +
+    "    p_assoc_type => <7>, p_cardinality => <8>, p_plugin_id => <9>);\n";
+
+  /** Opens a metric class's block: its categories are gathered in the list. */
+  static String DeclareMetricClassSqlString =
+    "DECLARE\n" +
+    "  l_category_list  MGMT_CATEGORY_DEF_ARRAY;\n" +
+    "BEGIN\n";
+
+  /** A category of the class: name, id. */
+  static String MetricCategorySqlString =
+    "l_category_list.extend;\n" +
+    "l_category_list(l_category_list.COUNT) := MGMT_CATEGORY_DEF_OBJ(<0>, <1>);\n";
+
+  /** Registers the class with its categories: name, id. */
+  static String MetricClassSqlString =
+    "  em_metric.add_metric_class(p_class_name => <0>, p_class_nlsid => <1>, p_categories => l_category_list);\n" +
+    "END;";
+
+  /**
+   * Opens the block of a metric or an instance property: the target categories it is valid for, its
+   * categories and its validators are gathered in these variables.
+   */
+  static String DeclareMetricSqlString =
+    "DECLARE\n" +
+    "  l_valid_if               MGMT_VALIDIF_OBJ;\n" +
+    "  l_valid_if_list          MGMT_VALIDIF_ARRAY;\n" +
+    "  l_category               MGMT_CATEGORY_OBJ;\n" +
+    "  l_category_list          MGMT_CATEGORY_ARRAY;\n" +
+    "  l_group_validator_list   METRIC_VALIDATOR_ARRAY;\n" +
+    "  l_validator_param_list   SMP_EMD_NVPAIR_ARRAY;\n" +
+    "  l_validator_param        SMP_EMD_NVPAIR;\n" +
+    "  l_validator              METRIC_VALIDATOR_OBJ;\n" +
+    "BEGIN\n";
+
+  /**
+   * Registers an instance property: target type, version, name, kind, label, its id, required,
+   * credential, default value, computed, read only; with the categories it is valid for.
+   */
+  static String InstancePropertySqlString =
+    "  em_target.add_target_property_def(p_target_type => <0>, p_type_meta_ver => <1>, p_property_name => <2>,\n" +
+    "    p_property_type => <3>, p_label => <4>, p_label_nlsid => <5>, p_required => <6>, p_credential => <7>,\n" +
+    "    p_default_value => <8>, p_computed => <9>, p_read_only => <10>, p_valid_if_list => l_valid_if_list);\n" +
+    "END;";
 
   public SqlGenerator()
   {
