@@ -1,8 +1,8 @@
 package oracle.sysman.emSDK.emd.dtd;
 
 /**
- * How a metadata element is shown: its label and description texts with their message ids (the
- * Display element's Label and Description children).
+ * How a metadata element is shown: its label, short name, description and unit texts with their
+ * message ids (the Display element's Label, ShortName, Description and Unit children).
  */
 public class Display
 {
@@ -10,6 +10,40 @@ public class Display
   String m_labelNlsid;
   String m_descContents;
   String m_descNlsid;
+  String m_shortName;
+  String m_shortNameNlsid;
+  String m_unit;
+  String m_unitNlsid;
+
+  /** Keeps an element's text and message id under the element's name. */
+  void set(String element, String text, String nlsid)
+  {
+    if ("Label".equals(element))
+    {
+      m_labelContents = text;
+      m_labelNlsid = nlsid;
+    }
+    else if ("Description".equals(element))
+    {
+      m_descContents = text;
+      m_descNlsid = nlsid;
+    }
+    else if ("ShortName".equals(element))
+    {
+      m_shortName = text;
+      m_shortNameNlsid = nlsid;
+    }
+    else if ("Unit".equals(element))
+    {
+      m_unit = text;
+      m_unitNlsid = nlsid;
+    }
+  }
+
+  public Label getLabel()
+  {
+    return new Label(m_labelContents);
+  }
 
   public String getLabelContents()
   {

@@ -1,9 +1,261 @@
 package oracle.sysman.emSDK.emd.dtd;
 
+import java.util.Vector;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
 /**
- * A metric of a target type's metadata (memberless here: the console's callers hold one without
- * calling any of its members).
+ * A metric of a target type's metadata (NAME; TYPE, USAGE; the flags CONFIG, REPOSITORY,
+ * KEYS_FROM_MULT_COLLS, TRANSPOSED, IS_TEST, REMOTE, IS_INCREMENTAL with INCREMENTAL_ALGORITHM,
+ * SKIP_TARGET_COLUMN, SKIP_METRIC_COLUMN, SKIP_COLL_TIME_COL, CAPABILITY; CONFIG_TABLE, AGENT_MODE):
+ * its texts (Display), the target categories it is valid for (ValidIf), its categories (Category),
+ * validators, columns (TableDescriptor) and data sources (QueryDescriptor, PushDescriptor,
+ * ExecutionDescriptor).
  */
 public class Metric
 {
+  /** How an incremental configuration metric finds its changes. */
+  public enum INCREMENTAL_ALGORITHM { CHECKSUM, TIMESTAMP }
+
+  /** The metric and column types' names. */
+  static final String[] TYPES = { "NUMBER", "STRING", "TABLE", "RAW" };
+  /** The registry's constants of the types, by type id. */
+  public static final String[] DBTYPES = { "MGMT_GLOBAL.G_METRIC_TYPE_NUMBER", "MGMT_GLOBAL.G_METRIC_TYPE_STRING",
+                                           "MGMT_GLOBAL.G_METRIC_TYPE_TABLE", "MGMT_GLOBAL.G_METRIC_TYPE_RAW" };
+  /** The usages' names. */
+  static final String[] USAGES = { "VIEW_COLLECT", "COLLECT_ONLY", "VIEW_ONLY", "HIDDEN" };
+  /** The registry's constants of the usages, by usage id. */
+  public static final String[] USAGE_TYPES = { "MGMT_GLOBAL.G_USAGE_VIEW_COLLECT", "MGMT_GLOBAL.G_USAGE_COLLECT_ONLY",
+                                               "MGMT_GLOBAL.G_USAGE_VIEW_ONLY", "MGMT_GLOBAL.G_USAGE_HIDDEN" };
+
+  private String m_metricId;
+  private int m_typeId;
+  private int m_usageTypeId;
+  private String m_tableName;
+  private String m_agentMode;
+  private boolean m_config;
+  private boolean m_repository;
+  private boolean m_keyMultColl;
+  private boolean m_transposed;
+  private boolean m_test;
+  private boolean m_remote;
+  private boolean m_incremental;
+  private INCREMENTAL_ALGORITHM m_incrementalAlgorithm;
+  private boolean m_skipTargetColumn;
+  private boolean m_skipMetricColumn;
+  private boolean m_skipCollTimeCol;
+  private boolean m_capability;
+  Display m_display;
+  final Vector<ValidIf> m_validIfs = new Vector<ValidIf>();
+  final Vector<CategoryValue> m_catValues = new Vector<CategoryValue>();
+  final Vector<Validator> m_validators = new Vector<Validator>();
+  TableDescriptor m_tableDescriptor;
+  final Vector<QueryDescriptor> m_queryDescriptors = new Vector<QueryDescriptor>();
+  boolean m_push;
+  boolean m_exec;
+
+  public Metric()
+  {
+  }
+
+  Metric(Attributes attrs) throws SAXException
+  {
+    m_metricId = attrs.getValue("NAME");
+    m_typeId = index(TYPES, attrs.getValue("TYPE"));
+    m_usageTypeId = index(USAGES, attrs.getValue("USAGE"));
+    m_tableName = attrs.getValue("CONFIG_TABLE");
+    m_agentMode = attrs.getValue("AGENT_MODE");
+    m_config = TargetMetadata.flag(attrs, "CONFIG");
+    m_repository = TargetMetadata.flag(attrs, "REPOSITORY");
+    m_keyMultColl = TargetMetadata.flag(attrs, "KEYS_FROM_MULT_COLLS");
+    m_transposed = TargetMetadata.flag(attrs, "TRANSPOSED");
+    m_test = TargetMetadata.flag(attrs, "IS_TEST");
+    m_remote = TargetMetadata.flag(attrs, "REMOTE");
+    m_incremental = TargetMetadata.flag(attrs, "IS_INCREMENTAL");
+    String algorithm = attrs.getValue("INCREMENTAL_ALGORITHM");
+    m_incrementalAlgorithm = algorithm == null ? INCREMENTAL_ALGORITHM.CHECKSUM : INCREMENTAL_ALGORITHM.valueOf(algorithm.toUpperCase());
+    m_skipTargetColumn = TargetMetadata.flag(attrs, "SKIP_TARGET_COLUMN");
+    m_skipMetricColumn = TargetMetadata.flag(attrs, "SKIP_METRIC_COLUMN");
+    m_skipCollTimeCol = TargetMetadata.flag(attrs, "SKIP_COLL_TIME_COL");
+    m_capability = TargetMetadata.flag(attrs, "CAPABILITY");
+  }
+
+  /** The name's index in the list (no name: the first); an unknown name is refused. */
+  static int index(String[] names, String name) throws SAXException
+  {
+    if (name == null)
+      return 0;
+    for (int i = 0; i < names.length; i++)
+      if (names[i].equalsIgnoreCase(name))
+        return i;
+    throw new SAXException("Unknown value: " + name);
+  }
+
+  public String getMetricId()
+  {
+    return m_metricId;
+  }
+
+  public int getTypeId()
+  {
+    return m_typeId;
+  }
+
+  public int getUsageTypeId()
+  {
+    return m_usageTypeId;
+  }
+
+  public String getTableName()
+  {
+    return m_tableName;
+  }
+
+  /** The agents' modes the metric is for, a comma list (e.g. GC,OCM); null when it is for all. */
+  public String getAgentMode()
+  {
+    return m_agentMode;
+  }
+
+  public boolean isConfig()
+  {
+    return m_config;
+  }
+
+  public boolean isRepositoryMetric()
+  {
+    return m_repository;
+  }
+
+  public boolean isKeyMultColl()
+  {
+    return m_keyMultColl;
+  }
+
+  public boolean isTransposed()
+  {
+    return m_transposed;
+  }
+
+  public boolean isTestMetric()
+  {
+    return m_test;
+  }
+
+  public boolean supportsRemote()
+  {
+    return m_remote;
+  }
+
+  public boolean isM_isIncremental()
+  {
+    return m_incremental;
+  }
+
+  public INCREMENTAL_ALGORITHM getM_incrementalAlgorithm()
+  {
+    return m_incrementalAlgorithm;
+  }
+
+  public boolean isSkipTargetColumn()
+  {
+    return m_skipTargetColumn;
+  }
+
+  public boolean isSkipMetricColumn()
+  {
+    return m_skipMetricColumn;
+  }
+
+  public boolean isSkipCollTimeCol()
+  {
+    return m_skipCollTimeCol;
+  }
+
+  public boolean isCapability()
+  {
+    return m_capability;
+  }
+
+  public String getDisplayLabel()
+  {
+    return m_display == null ? null : m_display.m_labelContents;
+  }
+
+  public String getLabelNLSID()
+  {
+    return m_display == null ? null : m_display.m_labelNlsid;
+  }
+
+  public String getDescriptionLabel()
+  {
+    return m_display == null ? null : m_display.m_descContents;
+  }
+
+  public String getDescriptionNLSID()
+  {
+    return m_display == null ? null : m_display.m_descNlsid;
+  }
+
+  public String getUnitLabel()
+  {
+    return m_display == null ? null : m_display.m_unit;
+  }
+
+  public String getUnitNLSID()
+  {
+    return m_display == null ? null : m_display.m_unitNlsid;
+  }
+
+  public String getShortNameLabel()
+  {
+    return m_display == null ? null : m_display.m_shortName;
+  }
+
+  public String getShortNameNLSID()
+  {
+    return m_display == null ? null : m_display.m_shortNameNlsid;
+  }
+
+  public Vector<ValidIf> getValidIfs()
+  {
+    return m_validIfs;
+  }
+
+  public Vector<CategoryValue> getCatValues()
+  {
+    return m_catValues;
+  }
+
+  public Vector<Validator> getValidators()
+  {
+    return m_validators;
+  }
+
+  /** The metric's columns; null when it has no TableDescriptor. */
+  public Vector<ColumnDescriptor> getColDescsVector()
+  {
+    return m_tableDescriptor == null ? null : m_tableDescriptor.getColDescs();
+  }
+
+  public Vector<QueryDescriptor> getQueryDescriptors()
+  {
+    return m_queryDescriptors;
+  }
+
+  public boolean hasQueryDescriptor()
+  {
+    return !m_queryDescriptors.isEmpty();
+  }
+
+  public boolean hasPushDescriptor()
+  {
+    return m_push;
+  }
+
+  public boolean hasExecDescriptor()
+  {
+    return m_exec;
+  }
 }

@@ -8,8 +8,13 @@ import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * A target type's metadata definition (its TargetMetadata document), read by
- * DelegatingHandler.parseObj: the type and the metadata version of the root element, its instance
- * properties and its credentials. Attributes are upper case; flags are TRUE or FALSE.
+ * DelegatingHandler.parseObj: the root element's type, metadata version, parent type and the
+ * type's settings (PARENT_TARGET_TYPE, PARENT_TARGET_TYPE_META_VER, RESOURCE_BUNDLE_PACKAGE,
+ * OCM_GC_MERGED, TYPE_RELATIONSHIP, MIN_PLUGIN_VERSION, PRODUCT_ID, IS_ABSTRACT,
+ * REMOTE_CERTIFICATION_ID), its label (Display), category properties (CategoryProperty NAME),
+ * monitoring modes (MonitoringMode MEDIATOR), alternate skip condition, components
+ * (TargetComponent), metrics (Metric), instance properties and credentials. Attributes are upper
+ * case; flags are TRUE or FALSE. A Display belongs to the element it is in.
  *
  * <pre>
  * &lt;TargetMetadata TYPE="host" META_VER="1.0"&gt;
@@ -18,6 +23,14 @@ import org.xml.sax.helpers.DefaultHandler;
  *     &lt;Attribute ATTR_NAME="a"/&gt;&lt;/AttributeSet&gt;&lt;/AttributeSets&gt;
  *   &lt;AssocTarget ASSOCIATION_NAME="hosted_by" ASSOC_TARGET_TYPE="host" ASSOC_TYPE="..." CARDINALITY="1"/&gt;
  *   &lt;MetricClass NAME="Load" NLSID="LOAD"&gt;&lt;MetricCategory NAME="Perf" NLSID="PERF"/&gt;&lt;/MetricClass&gt;
+ *   &lt;Metric NAME="Load" TYPE="TABLE" USAGE="VIEW_COLLECT"&gt;
+ *     &lt;Display&gt;&lt;Label NLSID="LOAD"&gt;Load&lt;/Label&gt;&lt;/Display&gt;&lt;Category CLASS="Load" NAME="Perf"/&gt;
+ *     &lt;TableDescriptor&gt;&lt;ColumnDescriptor NAME="cpu" TYPE="NUMBER"&gt;
+ *       &lt;Validator TYPE="range"&gt;&lt;Message&gt;out of range&lt;/Message&gt;&lt;Param NAME="min" VALUE="0"/&gt;&lt;/Validator&gt;
+ *     &lt;/ColumnDescriptor&gt;&lt;/TableDescriptor&gt;
+ *     &lt;QueryDescriptor FETCHLET_ID="OSLineToken"&gt;&lt;Property NAME="command"&gt;uptime&lt;/Property&gt;
+ *       &lt;CredentialRef NAME="c" CRED_NAME="HostCredsMonitoring"/&gt;&lt;/QueryDescriptor&gt;
+ *   &lt;/Metric&gt;
  *   &lt;InstanceProperty NAME="password" CREDENTIAL="TRUE" OPTIONAL="FALSE" COMPUTED="FALSE" READ_ONLY="FALSE"&gt;
  *     &lt;Display&gt;&lt;Label NLSID="PWD"&gt;Password&lt;/Label&gt;&lt;/Display&gt;
  *     &lt;ValidIf&gt;&lt;CategoryProp NAME="OS" CHOICES="Linux,SunOS"/&gt;&lt;/ValidIf&gt;default&lt;/InstanceProperty&gt;
@@ -47,6 +60,21 @@ public class TargetMetadata extends DefaultHandler
 
   private String m_targetType;
   private String m_metaVer;
+  private String m_parentTargetType;
+  private String m_parentMetaVer;
+  private String m_resourceBundlePackage;
+  private boolean m_ocmGcMerged;
+  private String m_typeRelationship;
+  private String m_minPluginVersion;
+  private String m_productId;
+  private boolean m_abstract;
+  private String m_remoteCertificationId;
+  private Display m_display;
+  private Vector<String> m_catPropNames = new Vector<String>();
+  private Vector<MonitoringMode> m_monitoringModes = new Vector<MonitoringMode>();
+  private AltSkipCondition m_altSkipCondition;
+  private Vector<TargetComponent> m_targetComponents = new Vector<TargetComponent>();
+  private Vector<Metric> m_metrics = new Vector<Metric>();
   private Vector<InstanceProperty> m_instanceProperties = new Vector<InstanceProperty>();
   private CredentialInfo m_credentialInfo;
   private Vector<TypeProperty> m_typeProperties = new Vector<TypeProperty>();
@@ -54,24 +82,19 @@ public class TargetMetadata extends DefaultHandler
   private Vector<AssocTarget> m_assocTargets = new Vector<AssocTarget>();
   private Vector<MetricClass> m_metricClasses = new Vector<MetricClass>();
 
-  // what the parse is in
-  private CredentialType m_credType;
-  private CredentialTypeColumn m_credTypeColumn;
-  private CredentialTypeRef m_credTypeRef;
-  private CredentialSet m_credSet;
-  private CredentialSetColumn m_credSetColumn;
-  private Display m_display;
-  private StringBuilder m_text;
-  private AttributeSet m_attributeSet;
-  private MetricClass m_metricClass;
-  private InstanceProperty m_instanceProperty;
-  private int m_ipDepth;
-  private StringBuilder m_ipText;
-  private ValidIf m_validIf;
+  /** The elements open while the document is read: each with what it became and its own text. */
+  private final java.util.ArrayList<Object[]> m_open = new java.util.ArrayList<Object[]>();
 
   @Override
   public void startDocument()
   {
+    m_open.clear();
+    m_display = null;
+    m_catPropNames = new Vector<String>();
+    m_monitoringModes = new Vector<MonitoringMode>();
+    m_altSkipCondition = null;
+    m_targetComponents = new Vector<TargetComponent>();
+    m_metrics = new Vector<Metric>();
     m_instanceProperties = new Vector<InstanceProperty>();
     m_credentialInfo = null;
     m_typeProperties = new Vector<TypeProperty>();
@@ -80,158 +103,199 @@ public class TargetMetadata extends DefaultHandler
     m_metricClasses = new Vector<MetricClass>();
   }
 
+  /** The object of the innermost open element that became one; null when none did. */
+  private Object parent()
+  {
+    for (int i = m_open.size() - 1; i >= 0; i--)
+      if (m_open.get(i)[1] != null)
+        return m_open.get(i)[1];
+    return null;
+  }
+
   @Override
   public void startElement(String uri, String localName, String qName, Attributes attrs) throws SAXException
   {
     String name = localName == null || localName.isEmpty() ? qName : localName;
-    m_text = null;
-    if (m_instanceProperty != null)
-      m_ipDepth++;
+    Object parent = parent();
+    Object obj = null;
     if (ROOT.equals(name))
     {
       m_targetType = attrs.getValue("TYPE");
       m_metaVer = attrs.getValue("META_VER");
+      m_parentTargetType = attrs.getValue("PARENT_TARGET_TYPE");
+      m_parentMetaVer = attrs.getValue("PARENT_TARGET_TYPE_META_VER");
+      m_resourceBundlePackage = attrs.getValue("RESOURCE_BUNDLE_PACKAGE");
+      m_ocmGcMerged = flag(attrs, "OCM_GC_MERGED");
+      m_typeRelationship = attrs.getValue("TYPE_RELATIONSHIP");
+      m_minPluginVersion = attrs.getValue("MIN_PLUGIN_VERSION");
+      m_productId = attrs.getValue("PRODUCT_ID");
+      m_abstract = flag(attrs, "IS_ABSTRACT");
+      m_remoteCertificationId = attrs.getValue("REMOTE_CERTIFICATION_ID");
+      obj = this;
+    }
+    else if ("Display".equals(name))
+      obj = startDisplay(parent);
+    else if (parent instanceof Display)
+      obj = new Object[] { attrs.getValue("NLSID") };
+    else if ("CategoryProperty".equals(name))
+      m_catPropNames.add(attrs.getValue("NAME"));
+    else if ("MonitoringMode".equals(name))
+      m_monitoringModes.add(new MonitoringMode(attrs.getValue("MEDIATOR")));
+    else if ("AltSkipCondition".equals(name))
+      m_altSkipCondition = new AltSkipCondition(attrs);
+    else if ("TargetComponent".equals(name))
+      m_targetComponents.add((TargetComponent) (obj = new TargetComponent(attrs.getValue("NAME"))));
+    else if ("Metric".equals(name))
+      m_metrics.add((Metric) (obj = new Metric(attrs)));
+    else if ("TableDescriptor".equals(name) && (parent instanceof Metric || parent instanceof ColumnDescriptor))
+    {
+      obj = new TableDescriptor();
+      if (parent instanceof Metric)
+        ((Metric) parent).m_tableDescriptor = (TableDescriptor) obj;
+      else
+        ((ColumnDescriptor) parent).m_nestedTblDesc = (TableDescriptor) obj;
+    }
+    else if ("ColumnDescriptor".equals(name) && parent instanceof TableDescriptor)
+      ((TableDescriptor) parent).m_colDescs.add((ColumnDescriptor) (obj = new ColumnDescriptor(attrs)));
+    else if ("Category".equals(name) && parent instanceof Metric)
+      ((Metric) parent).m_catValues.add(new CategoryValue(attrs.getValue("CLASS"), attrs.getValue("NAME")));
+    else if ("Category".equals(name) && parent instanceof ColumnDescriptor)
+      ((ColumnDescriptor) parent).m_catValues.add(new CategoryValue(attrs.getValue("CLASS"), attrs.getValue("NAME")));
+    else if ("Validator".equals(name) && (parent instanceof Metric || parent instanceof ColumnDescriptor))
+    {
+      obj = new Validator(attrs.getValue("TYPE"));
+      (parent instanceof Metric ? ((Metric) parent).m_validators : ((ColumnDescriptor) parent).m_validators).add((Validator) obj);
+    }
+    else if ("Message".equals(name) && parent instanceof Validator)
+      obj = ((Validator) parent).m_message;
+    else if ("Param".equals(name) && parent instanceof Validator)
+      ((Validator) parent).m_params.add(new Param(attrs.getValue("NAME"), attrs.getValue("VALUE")));
+    else if ("QueryDescriptor".equals(name) && parent instanceof Metric)
+      ((Metric) parent).m_queryDescriptors.add((QueryDescriptor) (obj = new QueryDescriptor(attrs.getValue("FETCHLET_ID"))));
+    else if ("PushDescriptor".equals(name) && parent instanceof Metric)
+      ((Metric) parent).m_push = true;
+    else if ("ExecutionDescriptor".equals(name) && parent instanceof Metric)
+      ((Metric) parent).m_exec = true;
+    else if ("Property".equals(name) && parent instanceof QueryDescriptor)
+      ((QueryDescriptor) parent).m_properties.add((Property) (obj = new Property(attrs.getValue("NAME"))));
+    else if ("CredentialRef".equals(name) && parent instanceof QueryDescriptor)
+    {
+      QueryDescriptor qd = (QueryDescriptor) parent;
+      if (qd.m_credentialRefs == null)
+        qd.m_credentialRefs = new Vector<CredentialRef>();
+      qd.m_credentialRefs.add(new CredentialRef(attrs));
     }
     else if ("InstanceProperty".equals(name))
+      m_instanceProperties.add((InstanceProperty) (obj = new InstanceProperty(attrs)));
+    else if ("ValidIf".equals(name) && (parent instanceof InstanceProperty || parent instanceof Metric))
     {
-      m_instanceProperties.add(m_instanceProperty = new InstanceProperty(attrs));
-      m_ipDepth = 0;
-      m_ipText = new StringBuilder();
+      obj = new ValidIf();
+      (parent instanceof Metric ? ((Metric) parent).m_validIfs : ((InstanceProperty) parent).m_validIfs).add((ValidIf) obj);
     }
-    else if ("ValidIf".equals(name) && m_instanceProperty != null)
-      m_instanceProperty.m_validIfs.add(m_validIf = new ValidIf());
-    else if ("CategoryProp".equals(name) && m_validIf != null)
+    else if ("CategoryProp".equals(name) && parent instanceof ValidIf)
     {
       CategoryProp prop = new CategoryProp(attrs.getValue("NAME"));
       String choices = attrs.getValue("CHOICES");
       if (choices != null)
         for (String choice : choices.split(","))
           prop.addPropValue(choice.trim());
-      m_validIf.addCategoryProp(prop);
+      ((ValidIf) parent).addCategoryProp(prop);
     }
     else if ("TypeProperty".equals(name))
       m_typeProperties.add(new TypeProperty(attrs.getValue("PROPERTY_NAME"), attrs.getValue("PROPERTY_VALUE")));
     else if ("AttributeSets".equals(name))
-      m_attributeSets = new AttributeSets();
-    else if ("AttributeSet".equals(name) && m_attributeSets != null)
-      m_attributeSets.m_sets.add(m_attributeSet = new AttributeSet(attrs));
-    else if ("Attribute".equals(name) && m_attributeSet != null)
-      m_attributeSet.m_attributes.add(new Attribute(attrs.getValue("ATTR_NAME")));
+      obj = m_attributeSets = new AttributeSets();
+    else if ("AttributeSet".equals(name) && parent instanceof AttributeSets)
+      ((AttributeSets) parent).m_sets.add((AttributeSet) (obj = new AttributeSet(attrs)));
+    else if ("Attribute".equals(name) && parent instanceof AttributeSet)
+      ((AttributeSet) parent).m_attributes.add(new Attribute(attrs.getValue("ATTR_NAME")));
     else if ("AssocTarget".equals(name))
       m_assocTargets.add(new AssocTarget(attrs));
     else if ("MetricClass".equals(name))
-      m_metricClasses.add(m_metricClass = new MetricClass(attrs.getValue("NAME"), attrs.getValue("NLSID")));
-    else if ("MetricCategory".equals(name) && m_metricClass != null)
-      m_metricClass.m_categories.add(new MetricCategory(attrs.getValue("NAME"), attrs.getValue("NLSID")));
-    else if ("Display".equals(name) && m_instanceProperty != null)
-      m_instanceProperty.m_display = m_display = new Display();
-    else if (("Label".equals(name) || "Description".equals(name)) && m_display != null)
-    {
-      if ("Label".equals(name))
-        m_display.m_labelNlsid = attrs.getValue("NLSID");
-      else
-        m_display.m_descNlsid = attrs.getValue("NLSID");
-      m_text = new StringBuilder();
-    }
+      m_metricClasses.add((MetricClass) (obj = new MetricClass(attrs.getValue("NAME"), attrs.getValue("NLSID"))));
+    else if ("MetricCategory".equals(name) && parent instanceof MetricClass)
+      ((MetricClass) parent).m_categories.add(new MetricCategory(attrs.getValue("NAME"), attrs.getValue("NLSID")));
     else if ("CredentialInfo".equals(name))
-      m_credentialInfo = new CredentialInfo();
-    else if (m_credentialInfo == null)
-      return;
-    else if ("CredentialType".equals(name))
-      m_credentialInfo.m_types.add(m_credType = new CredentialType(attrs.getValue("NAME")));
-    else if ("CredentialTypeColumn".equals(name) && m_credType != null)
-      m_credType.m_columns.add(m_credTypeColumn = new CredentialTypeColumn(attrs));
-    else if ("CredentialTypeColumnValue".equals(name) && m_credTypeColumn != null)
+      obj = m_credentialInfo = new CredentialInfo();
+    else if ("CredentialType".equals(name) && parent instanceof CredentialInfo)
+      ((CredentialInfo) parent).m_types.add((CredentialType) (obj = new CredentialType(attrs.getValue("NAME"))));
+    else if ("CredentialTypeColumn".equals(name) && parent instanceof CredentialType)
+      ((CredentialType) parent).m_columns.add((CredentialTypeColumn) (obj = new CredentialTypeColumn(attrs)));
+    else if ("CredentialTypeColumnValue".equals(name) && parent instanceof CredentialTypeColumn)
+      ((CredentialTypeColumn) parent).m_values.add((CredentialTypeColumnValue) (obj = new CredentialTypeColumnValue(flag(attrs, "DEFAULT"))));
+    else if ("CredentialTypeRef".equals(name) && parent instanceof CredentialType)
+      ((CredentialType) parent).m_refs.add((CredentialTypeRef) (obj = new CredentialTypeRef(attrs)));
+    else if ("CredentialTypeRefColumn".equals(name) && parent instanceof CredentialTypeRef)
+      ((CredentialTypeRef) parent).m_columns.add(new CredentialTypeRefColumn(attrs.getValue("NAME"), attrs.getValue("REF_TYPECOLUMN")));
+    else if ("CredentialSet".equals(name) && parent instanceof CredentialInfo)
+      ((CredentialInfo) parent).m_sets.add((CredentialSet) (obj = new CredentialSet(attrs)));
+    else if ("CredentialSetColumn".equals(name) && parent instanceof CredentialSet)
+      ((CredentialSet) parent).m_columns.add((CredentialSetColumn) (obj = new CredentialSetColumn(attrs.getValue("SET_COLUMN"), attrs.getValue("TYPE_COLUMN"))));
+    else if ("CredentialSetColumnValue".equals(name) && parent instanceof CredentialSetColumn)
+      ((CredentialSetColumn) parent).m_values.add((CredentialSetColumnValue) (obj = new CredentialSetColumnValue(flag(attrs, "DEFAULT"))));
+    else if ("AllowedCredType".equals(name) && parent instanceof CredentialSet)
     {
-      m_credTypeColumn.m_values.add(new CredentialTypeColumnValue(flag(attrs, "DEFAULT")));
-      m_text = new StringBuilder();
+      CredentialSet set = (CredentialSet) parent;
+      if (set.m_allowedCredTypes == null)
+        set.m_allowedCredTypes = new Vector<AllowedCredType>();
+      set.m_allowedCredTypes.add(new AllowedCredType(attrs.getValue("TYPE")));
     }
-    else if ("CredentialTypeRef".equals(name) && m_credType != null)
-      m_credType.m_refs.add(m_credTypeRef = new CredentialTypeRef(attrs));
-    else if ("CredentialTypeRefColumn".equals(name) && m_credTypeRef != null)
-      m_credTypeRef.m_columns.add(new CredentialTypeRefColumn(attrs.getValue("NAME"), attrs.getValue("REF_TYPECOLUMN")));
-    else if ("CredentialSet".equals(name))
-      m_credentialInfo.m_sets.add(m_credSet = new CredentialSet(attrs));
-    else if ("CredentialSetColumn".equals(name) && m_credSet != null)
-      m_credSet.m_columns.add(m_credSetColumn = new CredentialSetColumn(attrs.getValue("SET_COLUMN"), attrs.getValue("TYPE_COLUMN")));
-    else if ("CredentialSetColumnValue".equals(name) && m_credSetColumn != null)
-    {
-      m_credSetColumn.m_values.add(new CredentialSetColumnValue(flag(attrs, "DEFAULT")));
-      m_text = new StringBuilder();
-    }
-    else if ("AllowedCredType".equals(name) && m_credSet != null)
-    {
-      if (m_credSet.m_allowedCredTypes == null)
-        m_credSet.m_allowedCredTypes = new Vector<AllowedCredType>();
-      m_credSet.m_allowedCredTypes.add(new AllowedCredType(attrs.getValue("TYPE")));
-    }
-    else if ("Display".equals(name))
-      startDisplay();
+    m_open.add(new Object[] { name, obj, new StringBuilder() });
   }
 
-  /** A Display belongs to the innermost credential element open. */
-  private void startDisplay()
+  /** A Display belongs to the element it is in. */
+  private Display startDisplay(Object owner)
   {
-    m_display = new Display();
-    if (m_credSetColumn != null)
-      m_credSetColumn.m_display = m_display;
-    else if (m_credSet != null)
-      m_credSet.m_display = m_display;
-    else if (m_credTypeColumn != null)
-      m_credTypeColumn.m_display = m_display;
-    else if (m_credType != null)
-      m_credType.m_display = m_display;
-    else
-      m_display = null;
+    Display display = new Display();
+    if (owner == this)
+      m_display = display;
+    else if (owner instanceof Metric)
+      ((Metric) owner).m_display = display;
+    else if (owner instanceof ColumnDescriptor)
+      ((ColumnDescriptor) owner).m_display = display;
+    else if (owner instanceof TargetComponent)
+      ((TargetComponent) owner).m_display = display;
+    else if (owner instanceof InstanceProperty)
+      ((InstanceProperty) owner).m_display = display;
+    else if (owner instanceof CredentialType)
+      ((CredentialType) owner).m_display = display;
+    else if (owner instanceof CredentialTypeColumn)
+      ((CredentialTypeColumn) owner).m_display = display;
+    else if (owner instanceof CredentialSet)
+      ((CredentialSet) owner).m_display = display;
+    else if (owner instanceof CredentialSetColumn)
+      ((CredentialSetColumn) owner).m_display = display;
+    return display;
   }
 
   @Override
   public void characters(char[] ch, int start, int length)
   {
-    if (m_text != null)
-      m_text.append(ch, start, length);
-    else if (m_instanceProperty != null && m_ipDepth == 0)
-      m_ipText.append(ch, start, length);
+    if (!m_open.isEmpty())
+      ((StringBuilder) m_open.get(m_open.size() - 1)[2]).append(ch, start, length);
   }
 
   @Override
   public void endElement(String uri, String localName, String qName)
   {
-    String name = localName == null || localName.isEmpty() ? qName : localName;
-    String text = m_text == null ? null : m_text.toString().trim();
-    m_text = null;
-    if (m_instanceProperty != null && m_ipDepth-- == 0)
-    {
-      String value = m_ipText.toString().trim();
-      m_instanceProperty.m_defaultValue = value.isEmpty() ? null : value;
-      m_instanceProperty = null;
-    }
-    if ("ValidIf".equals(name))
-      m_validIf = null;
-    else if ("AttributeSet".equals(name))
-      m_attributeSet = null;
-    else if ("MetricClass".equals(name))
-      m_metricClass = null;
-    else if ("CredentialType".equals(name))
-      m_credType = null;
-    else if ("CredentialTypeColumn".equals(name))
-      m_credTypeColumn = null;
-    else if ("CredentialTypeRef".equals(name))
-      m_credTypeRef = null;
-    else if ("CredentialSet".equals(name))
-      m_credSet = null;
-    else if ("CredentialSetColumn".equals(name))
-      m_credSetColumn = null;
-    else if ("Display".equals(name))
-      m_display = null;
-    else if ("Label".equals(name) && m_display != null)
-      m_display.m_labelContents = text;
-    else if ("Description".equals(name) && m_display != null)
-      m_display.m_descContents = text;
-    else if ("CredentialTypeColumnValue".equals(name) && m_credTypeColumn != null)
-      m_credTypeColumn.m_values.lastElement().m_value = text;
-    else if ("CredentialSetColumnValue".equals(name) && m_credSetColumn != null)
-      m_credSetColumn.m_values.lastElement().m_value = text;
+    if (m_open.isEmpty())
+      return;
+    Object[] frame = m_open.remove(m_open.size() - 1);
+    Object obj = frame[1];
+    String text = frame[2].toString().trim();
+    Object parent = parent();
+    if (parent instanceof Display && obj instanceof Object[])
+      ((Display) parent).set((String) frame[0], text, (String) ((Object[]) obj)[0]);
+    else if (obj instanceof CredentialTypeColumnValue)
+      ((CredentialTypeColumnValue) obj).m_value = text;
+    else if (obj instanceof CredentialSetColumnValue)
+      ((CredentialSetColumnValue) obj).m_value = text;
+    else if (obj instanceof Property)
+      ((Property) obj).m_contents = text;
+    else if (obj instanceof Param)
+      ((Param) obj).m_value = text;
+    else if (obj instanceof InstanceProperty)
+      ((InstanceProperty) obj).m_defaultValue = text.isEmpty() ? null : text;
   }
 
   static boolean flag(Attributes attrs, String name)
@@ -249,6 +313,88 @@ public class TargetMetadata extends DefaultHandler
   public String getMetaVer()
   {
     return m_metaVer;
+  }
+
+  public String getParentTargetType()
+  {
+    return m_parentTargetType;
+  }
+
+  public String getParentMetaVer()
+  {
+    return m_parentMetaVer;
+  }
+
+  public String getDisplayLabel()
+  {
+    return m_display == null ? null : m_display.getLabelContents();
+  }
+
+  public String getLabelNLSID()
+  {
+    return m_display == null ? null : m_display.getLabelNLSID();
+  }
+
+  public String getResourceBundlePackage()
+  {
+    return m_resourceBundlePackage;
+  }
+
+  public boolean getOcmGcMerged()
+  {
+    return m_ocmGcMerged;
+  }
+
+  public String getTypeRelationship()
+  {
+    return m_typeRelationship;
+  }
+
+  public String getMinPluginVersion()
+  {
+    return m_minPluginVersion;
+  }
+
+  public String getProductID()
+  {
+    return m_productId;
+  }
+
+  public boolean getIsAbstract()
+  {
+    return m_abstract;
+  }
+
+  public String getRemoteCertificationId()
+  {
+    return m_remoteCertificationId;
+  }
+
+  /** The names of the type's category properties, in order. */
+  public Vector<String> getCatPropNames()
+  {
+    return m_catPropNames;
+  }
+
+  public Vector<MonitoringMode> getMonitoringModes()
+  {
+    return m_monitoringModes;
+  }
+
+  /** The alternate skip condition; null when the type has none. */
+  public AltSkipCondition getAltSkipCondition()
+  {
+    return m_altSkipCondition;
+  }
+
+  public Vector<TargetComponent> getTargetComponents()
+  {
+    return m_targetComponents;
+  }
+
+  public Vector<Metric> getMetrics()
+  {
+    return m_metrics;
   }
 
   /** The properties of the type's instances, in the document's order. */

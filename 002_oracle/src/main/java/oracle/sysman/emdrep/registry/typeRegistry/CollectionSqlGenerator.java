@@ -551,6 +551,13 @@ public class CollectionSqlGenerator
 		return this;
 	}
 	/*
+	 * Replaces all occurrences of a placeholder string with a SQL text as it is (no quotes, no escapes)
+	 */
+	public CollectionSqlGenerator replaceWithoutEscapeChar(String placeholder, String sqlText) {
+		m_buffer = m_buffer.replace(placeholder, sqlText == null ? "NULL" : sqlText);
+		return this;
+	}
+	/*
 	 * Replaces all occurrences of a placeholder string with a boolean value
 	 */
 	public CollectionSqlGenerator replaceValue(String placeholder, boolean flag) {
