@@ -52,7 +52,10 @@ public class CollectionHandler extends DelegatingHandler
   {
     String name = name(localName, qName);
     if (ROOT.equals(name))
+    {
       m_collection = new TargetCollection(attrs.getValue("TYPE"), attrs.getValue("META_VER"));
+      m_collection.m_targetName = attrs.getValue("NAME");
+    }
     else if (m_collection == null)
       return;
     else if ("CollectionItem".equals(name))
@@ -71,7 +74,11 @@ public class CollectionHandler extends DelegatingHandler
       m_validIf.addCategoryProp(prop);
     }
     else if ("MetricColl".equals(name))
+    {
       m_metricColl = new MetricColl(attrs.getValue("NAME"));
+      m_metricColl.m_collName = m_item.getCollName();
+      m_metricColl.m_transient = flag(attrs, "TRANSIENT");
+    }
     else if ("Condition".equals(name) && m_metricColl != null)
       m_condition = new Condition(attrs);
     else if ("KeyColumn".equals(name) && m_condition != null)

@@ -8,7 +8,8 @@ import org.xml.sax.SAXException;
 /**
  * A metric of a target type's metadata (NAME; TYPE, USAGE; the flags CONFIG, REPOSITORY,
  * KEYS_FROM_MULT_COLLS, TRANSPOSED, IS_TEST, REMOTE, IS_INCREMENTAL with INCREMENTAL_ALGORITHM,
- * SKIP_TARGET_COLUMN, SKIP_METRIC_COLUMN, SKIP_COLL_TIME_COL, CAPABILITY; CONFIG_TABLE, AGENT_MODE):
+ * SKIP_TARGET_COLUMN, SKIP_METRIC_COLUMN, SKIP_COLL_TIME_COL, CAPABILITY, IS_MASTER, CORR_KEYS;
+ * CONFIG_TABLE, AGENT_MODE):
  * its texts (Display), the target categories it is valid for (ValidIf), its categories (Category),
  * validators, columns (TableDescriptor) and data sources (QueryDescriptor, PushDescriptor,
  * ExecutionDescriptor).
@@ -24,10 +25,12 @@ public class Metric
   public static final String[] DBTYPES = { "MGMT_GLOBAL.G_METRIC_TYPE_NUMBER", "MGMT_GLOBAL.G_METRIC_TYPE_STRING",
                                            "MGMT_GLOBAL.G_METRIC_TYPE_TABLE", "MGMT_GLOBAL.G_METRIC_TYPE_RAW" };
   /** The usages' names. */
-  static final String[] USAGES = { "VIEW_COLLECT", "COLLECT_ONLY", "VIEW_ONLY", "HIDDEN" };
+  static final String[] USAGES = { "VIEW_COLLECT", "COLLECT_ONLY", "VIEW_ONLY", "REALTIME_ONLY", "UPLOAD_ONLY", "HIDDEN" };
+  private static final int HIDDEN = 5;
   /** The registry's constants of the usages, by usage id. */
   public static final String[] USAGE_TYPES = { "MGMT_GLOBAL.G_USAGE_VIEW_COLLECT", "MGMT_GLOBAL.G_USAGE_COLLECT_ONLY",
-                                               "MGMT_GLOBAL.G_USAGE_VIEW_ONLY", "MGMT_GLOBAL.G_USAGE_HIDDEN" };
+                                               "MGMT_GLOBAL.G_USAGE_VIEW_ONLY", "MGMT_GLOBAL.G_USAGE_REALTIME_ONLY",
+                                               "MGMT_GLOBAL.G_USAGE_UPLOAD_ONLY", "MGMT_GLOBAL.G_USAGE_HIDDEN" };
 
   private String m_metricId;
   private int m_typeId;
@@ -46,6 +49,8 @@ public class Metric
   private boolean m_skipMetricColumn;
   private boolean m_skipCollTimeCol;
   private boolean m_capability;
+  private boolean m_master;
+  private boolean m_corrKeys;
   Display m_display;
   final Vector<ValidIf> m_validIfs = new Vector<ValidIf>();
   final Vector<CategoryValue> m_catValues = new Vector<CategoryValue>();
@@ -79,6 +84,8 @@ public class Metric
     m_skipMetricColumn = TargetMetadata.flag(attrs, "SKIP_METRIC_COLUMN");
     m_skipCollTimeCol = TargetMetadata.flag(attrs, "SKIP_COLL_TIME_COL");
     m_capability = TargetMetadata.flag(attrs, "CAPABILITY");
+    m_master = TargetMetadata.flag(attrs, "IS_MASTER");
+    m_corrKeys = TargetMetadata.flag(attrs, "CORR_KEYS");
   }
 
   /** The name's index in the list (no name: the first); an unknown name is refused. */
@@ -176,6 +183,30 @@ public class Metric
   public boolean isCapability()
   {
     return m_capability;
+  }
+
+  /** Whether the configuration metric is its collection's master. */
+  public boolean isMaster()
+  {
+    return m_master;
+  }
+
+  /** Whether the metric's keys correlate the targets of several access points. */
+  public boolean isCorrKeys()
+  {
+    return m_corrKeys;
+  }
+
+  /** Whether the metric is hidden (its usage HIDDEN). */
+  public boolean isHidden()
+  {
+    return m_usageTypeId == HIDDEN;
+  }
+
+  /** The metric's table of columns; null when it has none. */
+  public TableDescriptor getTblDesc()
+  {
+    return m_tableDescriptor;
   }
 
   public String getDisplayLabel()

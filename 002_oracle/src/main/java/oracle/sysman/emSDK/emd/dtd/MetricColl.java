@@ -10,6 +10,8 @@ public class MetricColl
   private final String m_metricName;
   private final Vector<Condition> m_conditions = new Vector<Condition>();
   private final Vector<ItemProperty> m_itemProperties = new Vector<ItemProperty>();
+  String m_collName;
+  boolean m_transient;
 
   MetricColl(String metricName)
   {
@@ -20,6 +22,10 @@ public class MetricColl
   void addItemProperty(ItemProperty p) { m_itemProperties.add(p); }
 
   public String getMetricName() { return m_metricName; }
+  /** The name of the collection item it belongs to. */
+  public String getCollName() { return m_collName; }
+  /** Whether the metric is collected without being kept (TRANSIENT). */
+  public boolean isTransient() { return m_transient; }
   public Vector getConditions() { return m_conditions; }
   public Vector getItemProperties() { return m_itemProperties; }
 }

@@ -12,6 +12,7 @@ public class TargetCollection
   private final String m_targetType;
   private final String m_metaVer;
   private final Vector<CollectionItem> m_collections = new Vector<CollectionItem>();
+  String m_targetName;
 
   TargetCollection(String targetType, String metaVer)
   {
@@ -22,6 +23,12 @@ public class TargetCollection
   void addCollection(CollectionItem item)
   {
     m_collections.add(item);
+  }
+
+  /** The target the collections are for (the root's NAME); null for the type's default collections. */
+  public String getTargetName()
+  {
+    return m_targetName;
   }
 
   public String getTargetType()

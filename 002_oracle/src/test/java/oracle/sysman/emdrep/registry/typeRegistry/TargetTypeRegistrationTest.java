@@ -141,4 +141,33 @@ class TargetTypeRegistrationTest
     assertEquals("ValidIf referes to non existent category property. (OS)",
                  org.junit.jupiter.api.Assertions.assertThrows(org.xml.sax.SAXException.class, write).getMessage());
   }
+
+  /**
+   * A plug-in's default collections are checked against its target type's metadata (the file of the
+   * same name under targetType beside default_collection): a collected metric the type does not
+   * define is an error.
+   */
+  @Test
+  void defaultCollectionsAreCheckedAgainstTheTypesMetadata(@TempDir Path dir) throws Exception
+  {
+    Files.createDirectories(dir.resolve("targetType"));
+    Files.createDirectories(dir.resolve("default_collection"));
+    Files.write(dir.resolve("targetType/xapp.xml"), ("<TargetMetadata TYPE=\"xapp\" META_VER=\"2.0\"><Metric NAME=\"Resp\" TYPE=\"TABLE\">"
+        + "<TableDescriptor><ColumnDescriptor NAME=\"ms\" TYPE=\"NUMBER\"/></TableDescriptor></Metric></TargetMetadata>").getBytes(StandardCharsets.UTF_8));
+    File coll = dir.resolve("default_collection/xapp.xml").toFile();
+    String item = "<CollectionItem NAME=\"R\"><Schedule><IntervalSchedule INTERVAL=\"5\" TIME_UNIT=\"Min\"/></Schedule>"
+        + "<MetricColl NAME=\"Resp\"><Condition COLUMN_NAME=\"ms\" CRITICAL=\"900\" WARNING=\"500\" OPERATOR=\"0\"/></MetricColl></CollectionItem>";
+    EMPlugin plugin = new EMPlugin(new EMPluginId("oracle.x.app"), new EMPluginVersion("13.1.0.1.0"));
+    Logger log = Logger.getLogger(TargetTypeRegistrationTest.class);
+
+    Files.write(coll.toPath(), ("<TargetCollection TYPE=\"xapp\" META_VER=\"2.0\">" + item + "</TargetCollection>").getBytes(StandardCharsets.UTF_8));
+    assertEquals(1, new EMDefaultCollectionCallbackRegistration().validateXml(coll, plugin, null, null, log, null).size());
+
+    Files.write(coll.toPath(), ("<TargetCollection TYPE=\"xapp\" META_VER=\"2.0\">" + item.replace("Resp", "Nope")
+        + "</TargetCollection>").getBytes(StandardCharsets.UTF_8));
+    String errors = org.junit.jupiter.api.Assertions.assertThrows(
+        oracle.sysman.emSDK.core.extensibility.metadata.EMMetadataValidationFailureException.class,
+        () -> new EMDefaultCollectionCallbackRegistration().validateXml(coll, plugin, null, null, log, null)).getMessage();
+    assertTrue(errors.contains("1) Metric group <Nope> not found in metadata."), errors);
+  }
 }
