@@ -70,6 +70,12 @@ public class Component
     return new PropertySetter(m_parameters);
   }
 
+  /** Whether the component has files in the library. */
+  public boolean hasFileSet()
+  {
+    return m_fileSet != null && !m_fileSet.getFileEntries().isEmpty();
+  }
+
   public FileSet<FileEntry> getFileSet()
   {
     return m_fileSet;

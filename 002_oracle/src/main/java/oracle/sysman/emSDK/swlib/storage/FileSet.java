@@ -26,6 +26,12 @@ public class FileSet<E extends FileEntry>
     return Collections.unmodifiableList(m_entries);
   }
 
+  /** The set's main file: its first; null when it has none. */
+  public E getMainFileEntry()
+  {
+    return m_entries.isEmpty() ? null : m_entries.get(0);
+  }
+
   /** True when the set's folder is there to read its files from. */
   public boolean canRetrieveInputStream()
   {

@@ -82,6 +82,15 @@ public class Logger
   /** Logs a failure that deserves an incident's record, at SEVERE. */
   public void incident(String msg, Throwable t) { m_logger.log(Level.SEVERE, msg, t); }
   public void incident(String msg, Object[] params) { m_logger.log(Level.SEVERE, msg, params); }
+  /** As incident(msg, params), with the failure's exception. */
+  public void incident(String msg, Object[] params, Throwable t)
+  {
+    java.util.logging.LogRecord record = new java.util.logging.LogRecord(Level.SEVERE, msg);
+    record.setParameters(params);
+    record.setThrown(t);
+    record.setLoggerName(m_logger.getName());
+    m_logger.log(record);
+  }
   /** Logs the entry to method sourceMethod of class sourceClass, at FINER. */
   public void entering(String sourceClass, String sourceMethod) { m_logger.entering(sourceClass, sourceMethod); }
   public void entering(String sourceClass, String sourceMethod, Object param) { m_logger.entering(sourceClass, sourceMethod, param); }

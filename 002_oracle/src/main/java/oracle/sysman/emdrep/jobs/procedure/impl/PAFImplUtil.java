@@ -47,4 +47,22 @@ public class PAFImplUtil
   {
     return proc.getStep(name);
   }
+
+  /**
+   * Sets up the current thread for a procedure command's library calls: the step's connection in
+   * the job owner's context on the depot, and the provisioning context over it.
+   */
+  public static void setProvisioningContext(oracle.sysman.emSDK.job.CommandManager manager)
+    throws oracle.sysman.emSDK.core.job.procedure.exception.PAFException
+  {
+    try
+    {
+      PAFDepot.instance().setConnection(manager.getContextConnection());
+    }
+    catch (java.sql.SQLException e)
+    {
+      throw new oracle.sysman.emSDK.core.job.procedure.exception.PAFException(e.getMessage(), e);
+    }
+    oracle.sysman.emSDK.swlib.context.ProvisioningRequest.setContext(new oracle.sysman.emdrep.jobs.procedure.util.PAFProvisionContext());
+  }
 }
