@@ -51,6 +51,12 @@ public class TargetProperties implements Serializable
     m_props.add(prop);
   }
 
+  /** Sets the property of the name to the value, replacing one of the same name. */
+  public void setValue(String name, String value) throws org.xml.sax.SAXException
+  {
+    setProperty(new TargetProperty(name, value));
+  }
+
   public void removeProperty(String name)
   {
     m_props.removeIf(p -> p.getName().equals(name));

@@ -62,4 +62,13 @@ public class TargetSelectionUtil
     message.setBody(bean);
     return MessageManager.getInstance(request).appendToURL(url, message);
   }
+
+  /**
+   * The onClick of a page's button that opens the target selector: the page's form is sent with
+   * the event initializeTargetSelection, on which the page's handler forwards to the selector.
+   */
+  public static String getOnClick()
+  {
+    return "submitForm('mainForm',0,{event:'initializeTargetSelection'}, false); return false;";
+  }
 }

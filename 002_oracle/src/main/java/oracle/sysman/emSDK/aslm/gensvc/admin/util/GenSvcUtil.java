@@ -696,4 +696,55 @@ public class GenSvcUtil
       return null;
     return message.toString();
   }
+
+  /** The service's enabled tests (monitored, 'M'). */
+  public static int getCountOfEnabledTestsForService(oracle.jdbc.OracleConnection conn, String targetName,
+                                                     String targetType)
+    throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(
+           "SELECT COUNT(*) FROM MGMT_BCN_TXN WHERE TARGET_NAME = ? AND TARGET_TYPE = ? AND MONITORING = 'M'"))
+    {
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() ? rs.getInt(1) : 0;
+      }
+    }
+  }
+
+  /**
+   * Whether two of the beacons, or the beacon named bcnName (when given) and one of them, run on
+   * the same agent (MGMT_TARGETS.EMD_URL).
+   */
+  public static boolean validateForBeaconOnSameAgent(String bcnName, java.util.ArrayList beacons,
+                                                     oracle.jdbc.OracleConnection conn)
+    throws oracle.sysman.eml.gensvc.GenSvcException
+  {
+    java.util.List<String> names = new java.util.ArrayList<String>();
+    if (bcnName != null)
+      names.add(bcnName);
+    for (int i = 0; beacons != null && i < beacons.size(); i++)
+      names.add(((oracle.sysman.eml.gensvc.admin.data.TargetData) beacons.get(i)).getTargetName());
+    java.util.Set<String> agents = new java.util.HashSet<String>();
+    try (PreparedStatement stmt = conn.prepareStatement(
+           "SELECT EMD_URL FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = 'oracle_beacon'"))
+    {
+      for (String name : names)
+      {
+        stmt.setString(1, name);
+        try (ResultSet rs = stmt.executeQuery())
+        {
+          if (rs.next() && rs.getString(1) != null && !agents.add(rs.getString(1)))
+            return true;
+        }
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new oracle.sysman.eml.gensvc.GenSvcException(e);
+    }
+    return false;
+  }
 }
