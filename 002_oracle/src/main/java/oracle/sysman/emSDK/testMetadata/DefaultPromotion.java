@@ -37,5 +37,6 @@ public class DefaultPromotion
   public String[] getDestMetricKey() { return m_destMetricKey; }
   public void setDestMetricKey(String[] destMetricKey) { m_destMetricKey = destMetricKey; }
   public boolean isDefaultChart() { return m_isDefaultChart; }
+  public boolean getIsDefaultChart() { return m_isDefaultChart; }
   public void setIsDefaultChart(boolean isDefaultChart) { m_isDefaultChart = isDefaultChart; }
 }

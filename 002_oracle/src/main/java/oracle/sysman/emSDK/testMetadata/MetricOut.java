@@ -21,4 +21,19 @@ public class MetricOut
   {
     return m_columns;
   }
+
+  /** The metric's name, the one its columns belong to. */
+  public String getMetricName()
+  {
+    return m_columns.length == 0 ? null : m_columns[0].getMetricName();
+  }
+
+  /** The names of the metric's columns, in their order. */
+  public String[] getColumnNames()
+  {
+    String[] names = new String[m_columns.length];
+    for (int i = 0; i < names.length; i++)
+      names[i] = m_columns[i].getMetricColumn();
+    return names;
+  }
 }

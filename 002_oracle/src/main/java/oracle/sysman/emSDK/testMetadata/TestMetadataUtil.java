@@ -187,6 +187,11 @@ public class TestMetadataUtil
     }
   }
 
+  private static final String PROMOTIONS_SQL =
+    "SELECT SRC_METRIC, SRC_METRIC_COLUMN, IS_DEFAULT_CHART FROM MGMT_TEST_DEFAULT_PROMOTIONS WHERE TEST_TYPE = ?";
+  private static final String QUALIFIERS_SQL =
+    "SELECT NAME, VALUE FROM MGMT_TEST_TYPE_QUALIFIERS WHERE TEST_TYPE = ?";
+
   private static final String AVAIL_METRIC_SQL =
     "SELECT AVAIL_METRIC, AVAIL_METRIC_COLUMN FROM MGMT_TEST_TYPES WHERE TEST_TYPE = ?";
 
@@ -245,7 +250,34 @@ public class TestMetadataUtil
         }
       }
     }
-    return new TestTargetMetrics(metrics.toArray(new MetricOut[0]), availMetric, availColumn);
+    TestTargetMetrics result = new TestTargetMetrics(metrics.toArray(new MetricOut[0]), availMetric, availColumn);
+    java.util.List<DefaultPromotion> promotions = new java.util.ArrayList<DefaultPromotion>();
+    try (PreparedStatement stmt = conn.prepareStatement(PROMOTIONS_SQL))
+    {
+      stmt.setString(1, testType);
+      try (java.sql.ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+        {
+          DefaultPromotion p = new DefaultPromotion();
+          p.setSrcMetric(rs.getString(1));
+          p.setSrcMetricColumn(rs.getString(2));
+          p.setIsDefaultChart(rs.getInt(3) == 1);
+          promotions.add(p);
+        }
+      }
+    }
+    result.setDefaultPromotions(promotions.toArray(new DefaultPromotion[0]));
+    try (PreparedStatement stmt = conn.prepareStatement(QUALIFIERS_SQL))
+    {
+      stmt.setString(1, testType);
+      try (java.sql.ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+          result.setQualifierValue(rs.getString(1), rs.getString(2));
+      }
+    }
+    return result;
   }
 
   private static final String TEST_LIST_SQL =
