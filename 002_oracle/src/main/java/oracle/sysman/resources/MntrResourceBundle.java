@@ -25,5 +25,6 @@ class MntrResourceBundle extends ListResourceBundle
       {"ALL_LABEL", "All"},
       {"POLICY_VIOLATIONS", "Policy Violations"},
       {"POLICY_COMPLIANCE_SCORE", "Compliance Score (%)"},
+      {"COLLECTION_TIMESTAMP", "Collection Timestamp"},
     };
 }

@@ -49,8 +49,8 @@ public class GenSvcTestPerfData
     + " WHERE bt.TARGET_GUID = s.TARGET_GUID AND s.TARGET_NAME = ? AND s.TARGET_TYPE = ?"
     + " AND bt.BEACON_TARGET_GUID = b.TARGET_GUID ORDER BY b.TARGET_NAME";
   private static final String LATEST_SQL =
-    "SELECT KEY_PART_2, METRIC_COLUMN_NAME, VALUE, METRIC_KEY_VALUE, COLLECTION_TIME FROM GC_METRIC_VALUES_LATEST"
-    + " WHERE ENTITY_NAME = ? AND ENTITY_TYPE = ? AND METRIC_GROUP_NAME = ? AND KEY_PART_1 = ?";
+    "SELECT KEY_PART_2, METRIC_COLUMN_NAME, VALUE, METRIC_KEY_VALUE, COLLECTION_TIME FROM GC_METRIC_VALUES"
+    + " WHERE ENTITY_NAME = ? AND ENTITY_TYPE = ? AND METRIC_GROUP_NAME = ? AND KEY_PART_1 = ? ORDER BY COLLECTION_TIME";
   private static final String HISTORY_SQL =
     "SELECT KEY_PART_2, COLLECTION_TIME, VALUE FROM GC_METRIC_VALUES WHERE ENTITY_NAME = ? AND ENTITY_TYPE = ?"
     + " AND METRIC_GROUP_NAME = ? AND METRIC_COLUMN_NAME = ? AND KEY_PART_1 = ? ORDER BY KEY_PART_2, COLLECTION_TIME";
@@ -170,8 +170,10 @@ public class GenSvcTestPerfData
               continue;
             TestXBeacon row = (TestXBeacon) test.beacons.get(beacon.getName());
             double value = rs.getDouble(3);
-            if (!rs.wasNull())
-              row.metricResults.put(rs.getString(2), new Double(value));
+            if (rs.wasNull())
+              row.metricResults.remove(rs.getString(2));
+            else
+              row.metricResults.put(rs.getString(2), new Double(value));   // later rows replace earlier ones
             row.keyVal = rs.getString(4);
             row.collectionTime = rs.getTimestamp(5);
           }
