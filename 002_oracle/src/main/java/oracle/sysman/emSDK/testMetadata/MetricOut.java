@@ -5,6 +5,7 @@ public class MetricOut
 {
   private final String m_level;
   private final MetricColumnOut[] m_columns;
+  private boolean m_isInteractive;
 
   public MetricOut(String level, MetricColumnOut[] columns)
   {
@@ -35,5 +36,16 @@ public class MetricOut
     for (int i = 0; i < names.length; i++)
       names[i] = m_columns[i].getMetricColumn();
     return names;
+  }
+
+  /** Whether an interactive run of the test (from the console) collects the metric. */
+  public boolean getIsInteractive()
+  {
+    return m_isInteractive;
+  }
+
+  public void setIsInteractive(boolean isInteractive)
+  {
+    m_isInteractive = isInteractive;
   }
 }

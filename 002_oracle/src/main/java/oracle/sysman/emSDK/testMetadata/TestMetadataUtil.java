@@ -164,7 +164,7 @@ public class TestMetadataUtil
 
   private static final String METRIC_COLUMNS_SQL =
       "SELECT tm.METRIC_NAME, tm.METRIC_LEVEL, tc.COLUMN_NAME, m.METRIC_TYPE, m.SHORT_NAME, m.SHORT_NAME_NLSID, "
-    + "       m.COLUMN_LABEL, m.COLUMN_LABEL_NLSID "
+    + "       m.COLUMN_LABEL, m.COLUMN_LABEL_NLSID, tm.IS_INTERACTIVE "
     + "  FROM MGMT_TEST_METRICS tm "
     + "  JOIN MGMT_TEST_METRIC_COLUMNS tc ON tc.TEST_TYPE = tm.TEST_TYPE AND tc.METRIC_NAME = tm.METRIC_NAME "
     + "  LEFT JOIN MGMT_METRICS m ON m.TARGET_TYPE = ? AND m.TYPE_META_VER = ? "
@@ -210,15 +210,18 @@ public class TestMetadataUtil
       {
         String metric = null;
         String level = null;
+        boolean interactive = false;
         java.util.List<MetricColumnOut> columns = new java.util.ArrayList<MetricColumnOut>();
         while (rs.next())
         {
           if (metric != null && !metric.equals(rs.getString(1)))
           {
             metrics.add(new MetricOut(level, columns.toArray(new MetricColumnOut[0])));
+            metrics.get(metrics.size() - 1).setIsInteractive(interactive);
             columns.clear();
           }
           metric = rs.getString(1);
+          interactive = rs.getInt(9) == 1;
           level = rs.getString(2);
           int type = rs.getInt(4);
           if (rs.wasNull())
@@ -233,7 +236,10 @@ public class TestMetadataUtil
           columns.add(new MetricColumnOut(metric, rs.getString(3), type, shortName, shortNameId));
         }
         if (metric != null)
+        {
           metrics.add(new MetricOut(level, columns.toArray(new MetricColumnOut[0])));
+          metrics.get(metrics.size() - 1).setIsInteractive(interactive);
+        }
       }
     }
     String availMetric = null;

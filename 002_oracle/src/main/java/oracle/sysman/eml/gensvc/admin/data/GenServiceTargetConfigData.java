@@ -290,6 +290,15 @@ public class GenServiceTargetConfigData extends TargetData implements Validatabl
     return (assocBeacons.size() > 0) ? true : false;
   }
 
+  /** Whether one of the service's beacons is a key beacon. */
+  public boolean hasKeyBeacons()
+  {
+    for (int i = 0; i < assocBeacons.size(); i++)
+      if (((Beacon) assocBeacons.get(i)).getIsKey())
+        return true;
+    return false;
+  }
+
 
   /**
    * Removes system based metric sources.

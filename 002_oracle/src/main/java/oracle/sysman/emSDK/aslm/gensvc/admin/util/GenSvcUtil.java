@@ -421,6 +421,19 @@ public class GenSvcUtil
     return oracle.sysman.emSDK.util.jdk.URLUtil.getURL(page, props);
   }
 
+  /** The address of this page with the properties given besides its own (they win). */
+  public static String getReturnURL(HttpServletRequest request, java.util.Map params)
+  {
+    String page = request.getPathInfo() == null ? "" : request.getPathInfo();
+    if (page.startsWith("/"))
+      page = page.substring(1);
+    java.util.Map props = new java.util.LinkedHashMap();
+    prepareDefaultProperties(request, props);
+    if (params != null)
+      props.putAll(params);
+    return oracle.sysman.emSDK.util.jdk.URLUtil.getURL(page, props);
+  }
+
   /** Puts the address to come back to this page by in the properties, as "returnUrl". */
   public static void prepareReturnURL(HttpServletRequest request, java.util.Map props)
   {
@@ -746,5 +759,28 @@ public class GenSvcUtil
       throw new oracle.sysman.eml.gensvc.GenSvcException(e);
     }
     return false;
+  }
+
+  /** Whether the session's console user holds OPERATOR_TARGET (the repository's mgmt_user.has_priv). */
+  public static boolean hasOperatorPrivilege(String targetName, String targetType, oracle.jdbc.OracleConnection conn)
+    throws oracle.sysman.eml.gensvc.GenSvcException
+  {
+    try (java.sql.CallableStatement user = conn.prepareCall("begin ? := mgmt_user.get_current_em_user(); end;");
+         java.sql.CallableStatement priv = conn.prepareCall("begin ? := mgmt_user.has_priv(?, ?); end;"))
+    {
+      user.registerOutParameter(1, java.sql.Types.VARCHAR);
+      user.execute();
+      if (user.getString(1) == null)
+        return false;
+      priv.registerOutParameter(1, java.sql.Types.INTEGER);
+      priv.setString(2, user.getString(1));
+      priv.setString(3, "OPERATOR_TARGET");
+      priv.execute();
+      return priv.getInt(1) == 1;
+    }
+    catch (SQLException e)
+    {
+      throw new oracle.sysman.eml.gensvc.GenSvcException(e);
+    }
   }
 }
