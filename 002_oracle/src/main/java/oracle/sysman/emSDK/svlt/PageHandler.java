@@ -222,4 +222,13 @@ public class PageHandler
   {
     return PageHandlerManager.getInstance(request.getServletContext()).getPageSegmentHandler(psc.getPageSegmentType());
   }
+
+  /** Adds the related links that the integrations registered for the page type to the page's. */
+  protected void addIntegratedRelatedLinks(PageInfo pageInfo, String pageType)
+  {
+    oracle.sysman.emSDK.nav.Link[] links = oracle.sysman.emSDK.intg.IntegrationManager.getRelatedLinks(
+      pageInfo.getServletContext(), pageInfo.getServletRequest(), pageType, pageInfo.getProperties());
+    for (int i = 0; i < links.length; i++)
+      addRelatedLink(pageInfo, links[i]);
+  }
 }

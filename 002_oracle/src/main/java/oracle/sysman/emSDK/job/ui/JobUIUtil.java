@@ -81,4 +81,29 @@ public class JobUIUtil
       return NLSUtil.getBundle(JobsResource.class.getName(), request).getString("MULTI_TASK_JOB_TYPE");
     return jobType;
   }
+
+  /**
+   * Whether the database error is one the repository's procedures raise for the user to read (an
+   * application error, ORA-20000 to ORA-20999), whose text is shown as it stands.
+   */
+  public static boolean isValidException(int errorCode)
+  {
+    return errorCode >= 20000 && errorCode <= 20999;
+  }
+
+  /** The database error's text for the request's user. */
+  public static String getSQLExceptionMessage(java.sql.SQLException e, javax.servlet.http.HttpServletRequest request)
+  {
+    return oracle.sysman.eml.jobs.JobUtil.getSQLExceptionMessage(e, request);
+  }
+
+  /**
+   * The message shown when a target's settings cannot be saved because corrective actions of the
+   * target type are active: the repository's error text, which names them.
+   */
+  public static String getActiveCAMessageForTarget(javax.servlet.http.HttpServletRequest request, String targetType,
+                                                   String error)
+  {
+    return error;
+  }
 }

@@ -225,4 +225,16 @@ public class MonitoringSettingsUtil
   {
     return rowID.split("\\|", -1);
   }
+
+  /**
+   * Whether the console user may change the monitoring settings the page shows: CONFIGURE_TARGET on
+   * the target the properties name (target, type), as PropertiesUtil.getHasPriv checks it;
+   * theContext tells a target's pages (0) from a monitoring template's (1), whose properties name
+   * the template the same way.
+   */
+  public static boolean getHasPriv(ServletContext context, HttpServletRequest request, Map prop, int theContext)
+  {
+    return oracle.sysman.eml.target.properties.util.PropertiesUtil.getHasPriv(context, request,
+      (String) prop.get("target"), (String) prop.get("type"));
+  }
 }
