@@ -61,6 +61,7 @@ public class GenServiceTargetConfigData extends TargetData implements Validatabl
   private int sysAvailFunc;
   private boolean sysTgtFunc;
   private boolean isSysHasAvail;
+  private Boolean sysAvailIncluded;
 
   private static final String getBeaconsSql = " SELECT t.target_name "
                         + "   FROM MGMT_TARGETS t "
@@ -166,6 +167,17 @@ public class GenServiceTargetConfigData extends TargetData implements Validatabl
   public void setSysTgtFunc(boolean b)
   {
     this.sysTgtFunc = b;
+  }
+
+  /** Whether the system's own availability is part of the service's availability definition. */
+  public boolean getSysAvailIncluded()
+  {
+    return Boolean.TRUE.equals(this.sysAvailIncluded);
+  }
+
+  public void setSysAvailIncluded(Boolean b)
+  {
+    this.sysAvailIncluded = b;
   }
 
   /** Whether the service's system has an availability of its own. */

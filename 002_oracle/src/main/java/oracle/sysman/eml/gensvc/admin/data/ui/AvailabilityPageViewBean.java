@@ -106,4 +106,26 @@ public class AvailabilityPageViewBean extends PageViewBean
     put("anySysAvailFunc", Boolean.valueOf(m_service.isAnySysAvailFunc()));
     put("sysHasAvail", Boolean.valueOf(m_service.isIsSysHasAvail()));
   }
+
+  /** Whether the service's availability rests on the system's availability (as a source of it). */
+  public boolean isSrcDependsOnSysAvail()
+  {
+    return Boolean.TRUE.equals(get("srcDependsOnSysAvail"));
+  }
+
+  public void setSrcDependsOnSysAvail(boolean b)
+  {
+    put("srcDependsOnSysAvail", Boolean.valueOf(b));
+  }
+
+  /** Whether the system's availability is to rest on the service's settings (it becomes the destination). */
+  public boolean isDestDependsOnSysAvail()
+  {
+    return Boolean.TRUE.equals(get("destDependsOnSysAvail"));
+  }
+
+  public void setDestDependsOnSysAvail(boolean b)
+  {
+    put("destDependsOnSysAvail", Boolean.valueOf(b));
+  }
 }

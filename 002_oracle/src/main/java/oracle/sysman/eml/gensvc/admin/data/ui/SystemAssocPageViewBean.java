@@ -131,4 +131,39 @@ public class SystemAssocPageViewBean extends PageViewBean
     }
     prepareTableData(m_tableData);
   }
+
+  /** Whether the page's tip is shown. */
+  public void setShowTip(boolean show)
+  {
+    put("showTip", Boolean.valueOf(show));
+  }
+
+  /** Whether the page's explaining text is shown. */
+  public void setShowPageText(boolean show)
+  {
+    put("showPageText", Boolean.valueOf(show));
+  }
+
+  /** Whether the system's name and type are shown above its members. */
+  public void setShowSystemInfo(boolean show)
+  {
+    put("showSystemInfo", Boolean.valueOf(show));
+  }
+
+  /** The segment shows no header of its own (a page holding it gives one). */
+  public void hideHeader()
+  {
+    put("showHeader", Boolean.FALSE);
+  }
+
+  /** Whether the members' key component column is shown (the availability follows the key components). */
+  public void setRenderKeycompInfo(boolean render)
+  {
+    put("renderKeycompInfo", Boolean.valueOf(render));
+  }
+
+  /** The members are read on every prepareData, so there is nothing to read again. */
+  public void setDoPopulateData(boolean populate)
+  {
+  }
 }
