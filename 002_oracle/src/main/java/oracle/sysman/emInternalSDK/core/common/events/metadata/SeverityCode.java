@@ -28,6 +28,12 @@ public enum SeverityCode
     return m_code;
   }
 
+  /** The code the repository stores, as the event class registration passes it (getCode). */
+  public int getInternalValue()
+  {
+    return m_code;
+  }
+
   /** The severity of the code; an unknown code is an error. */
   public static SeverityCode getSeverityCode(int code)
   {
