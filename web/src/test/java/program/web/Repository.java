@@ -54,7 +54,7 @@ final class Repository {
       s.execute("INSERT INTO EM_NC_CRED_TYPE_COLUMNS VALUES ('host', 'HostCreds', 'HostUserName', 'User Name', NULL, 1, 0), "
           + "('host', 'HostCreds', 'HostPassword', 'Password', NULL, 2, 1), ('oracle_database', 'DBCreds', 'DBUserName', 'User Name', NULL, 1, 0), "
           + "('oracle_database', 'DBCreds', 'DBPassword', 'Password', NULL, 2, 1), ('oracle_database', 'DBCreds', 'DBRole', 'Role', NULL, 3, 0)");
-      s.execute("INSERT INTO EM_NC_CRED_SETS VALUES ('oracle_database', 'DBCredsMonitoring', 'Monitoring', 'DBCreds', 1), ('host', 'HostCredsNormal', 'Normal', 'HostCreds', 0)");
+      s.execute("INSERT INTO EM_NC_CRED_SETS VALUES ('oracle_database', 'DBCredsMonitoring', 'Monitoring', 'DBCreds', 1, 0), ('host', 'HostCredsNormal', 'Normal', 'HostCreds', 0, 0)");
       s.execute("INSERT INTO MGMT_IP_REPORT_DEF (REPORT_GUID, TITLE_NLSID, OWNER, SYSTEM_REPORT) VALUES (X'0A0B', 'Disk Usage', 'SYSMAN', 1)");
       s.execute("INSERT INTO MGMT_TARGET_TYPES (TARGET_TYPE, PLUGIN_ID, TYPE_DISPLAY_NAME, TYPE_DISPLAY_NLSID) VALUES ('host', 'oracle.sysman.oh', 'Host', NULL), ('composite', NULL, 'Group', NULL)");
       s.execute("INSERT INTO MGMT_FLAT_TARGET_ASSOC VALUES (X'07', X'02', 1), (X'07', X'03', 1)");

@@ -22,6 +22,23 @@ import oracle.sysman.util.jdbc.JDBCUtil;
  */
 public class EMCredentialUtil
 {
+  /**
+   * The text of the key in the bundle, in the client's language, its placeholders filled with the
+   * arguments; the default when the bundle or the key is missing.
+   */
+  public static String getLocalizedString(String bundle, String key, Object[] args, String defaultText)
+  {
+    try
+    {
+      String text = java.util.ResourceBundle.getBundle(bundle, oracle.sysman.emSDK.util.jdk.NLSUtil.getClientLocale()).getString(key);
+      return args == null ? text : java.text.MessageFormat.format(text, args);
+    }
+    catch (java.util.MissingResourceException e)
+    {
+      return defaultText;
+    }
+  }
+
   /** What a sensitive value shows as. */
   static final String MASK = "******";
 

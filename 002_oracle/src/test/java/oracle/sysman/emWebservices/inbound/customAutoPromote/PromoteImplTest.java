@@ -41,7 +41,7 @@ class PromoteImplTest
     try (Statement s = keep.createStatement())
     {
       s.execute("RUNSCRIPT FROM 'classpath:/repository/repository.sql'");
-      s.execute("INSERT INTO EM_NC_CRED_SETS VALUES ('oracle_database', 'DBCredsMonitoring', 'Monitoring', 'DBCreds', 1)");
+      s.execute("INSERT INTO EM_NC_CRED_SETS VALUES ('oracle_database', 'DBCredsMonitoring', 'Monitoring', 'DBCreds', 1, 0)");
       s.execute("INSERT INTO EM_NC_CREDS (CRED_GUID, CRED_NAME, CRED_OWNER, CRED_TYPE_NAME, TARGET_TYPE) VALUES "
           + "(X'0C', 'DBMON', '<SYSTEM>', 'DBCreds', 'oracle_database')");
       s.execute("INSERT INTO EM_NC_CRED_COLUMNS VALUES (X'0C', 'USERNAME', 'dbsnmp'), (X'0C', 'PASSWORD', 'pw')");

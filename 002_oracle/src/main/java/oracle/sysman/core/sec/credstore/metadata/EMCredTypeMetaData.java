@@ -51,6 +51,15 @@ public class EMCredTypeMetaData
     return m_columns;
   }
 
+  /** The column of the name, or null. */
+  public EMCredTypeColumnMetaData getColumnMetaData(String columnName)
+  {
+    for (EMCredTypeColumnMetaData col : m_columns)
+      if (col.getColumnName().equals(columnName))
+        return col;
+    return null;
+  }
+
   public List<EMCredTypeMetaData> getRefcredtypes()
   {
     return m_refCredTypes;

@@ -184,6 +184,15 @@ public class EMCredTypeMetadataService
     }
   }
 
+  private static final String GET_SET_OPTIONAL =
+    "select is_optional from em_nc_cred_sets where target_type = ? and set_name = ?";
+
+  /** Whether the target type's credential set may be left without a value (IS_OPTIONAL 1). */
+  public boolean isCredSetOptional(String targetType, String setName) throws EMCredentialException
+  {
+    return "1".equals(query(GET_SET_OPTIONAL, targetType, setName));
+  }
+
   private static final String GET_SET_COLUMNS =
     "select set_column, type_column from em_nc_cred_set_columns where target_type = ? and set_name = ? order by set_column";
 

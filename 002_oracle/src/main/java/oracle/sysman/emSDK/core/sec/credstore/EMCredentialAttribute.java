@@ -8,4 +8,16 @@ public interface EMCredentialAttribute
   String getName();
 
   char[] getValue();
+
+  /** The attribute's name (getName). */
+  default String getAttributeName()
+  {
+    return getName();
+  }
+
+  /** The attribute's value (getValue). */
+  default char[] getAttributeValue()
+  {
+    return getValue();
+  }
 }

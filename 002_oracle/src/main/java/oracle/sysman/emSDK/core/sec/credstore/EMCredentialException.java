@@ -18,7 +18,7 @@ public class EMCredentialException extends Exception
   }
 
   /** The kinds of failure the callers tell apart. */
-  public enum ErrorCode { CredNameExists }
+  public enum ErrorCode { CredNameExists, InvalidCredTypeColumn }
 
   private ErrorCode m_errorCode;
 
@@ -26,6 +26,12 @@ public class EMCredentialException extends Exception
   {
     super(message);
     m_errorCode = errorCode;
+  }
+
+  /** A failure of the kind; nlsId names its message in the caller's bundle, which no file reads. */
+  public EMCredentialException(ErrorCode errorCode, String message, String nlsId)
+  {
+    this(message, errorCode);
   }
 
   /** The kind of the failure, or null when it is none of the kinds told apart. */
