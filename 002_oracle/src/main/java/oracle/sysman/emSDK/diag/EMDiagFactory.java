@@ -38,6 +38,12 @@ public class EMDiagFactory
     return new EMDiag(m_component, moduleName, bundleName, errorId);
   }
 
+  /** The diagnostics of the module (its name), whose messages come from the named bundle. */
+  public EMDiag getEMDiagObject(String moduleName, String bundleName)
+  {
+    return new EMDiag(m_component, moduleName, bundleName);
+  }
+
   /** The diagnostics of the module, whose messages come from the named bundle. */
   public EMDiag getEMDiagObject(Class module, String bundleName)
   {

@@ -33,6 +33,12 @@ public class Logger
     return logger;
   }
 
+  /** The logger of the class, whose messages are keys of the resource bundle of that name. */
+  public static Logger getLogger(Class<?> cls, String resourceBundleName)
+  {
+    return getLogger(cls.getName(), resourceBundleName);
+  }
+
   public boolean isLoggable(Level level)
   {
     return m_logger.isLoggable(level);

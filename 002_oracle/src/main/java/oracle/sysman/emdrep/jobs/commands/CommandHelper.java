@@ -70,4 +70,21 @@ public class CommandHelper extends oracle.sysman.emSDK.core.job.CommandHelper
       s_log.warning("Could not record the step's target", e);
     }
   }
+
+  /** The text with the target parameters it names (%TargetName%, %TargetType%) replaced by the target's. */
+  public static String replaceSpecialParams(CommandManager manager, String text, String targetName, String targetType)
+  {
+    return text.replace("%" + oracle.sysman.emdrep.jobs.CommandManager.TGT_PARAMS[0] + "%", targetName)
+      .replace("%" + oracle.sysman.emdrep.jobs.CommandManager.TGT_PARAMS[1] + "%", targetType);
+  }
+
+  /**
+   * The program to run for a remote command: the command's default ".", the target host's shell
+   * (/bin/sh), else the command as given; the arguments stay as they are.
+   */
+  public static String replaceDefaultShell(CommandManager manager, String command, String targetName, String targetType,
+                                           java.util.List args)
+  {
+    return ".".equals(command.trim()) ? "/bin/sh" : command;
+  }
 }

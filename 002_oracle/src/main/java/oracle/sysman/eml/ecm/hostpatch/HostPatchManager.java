@@ -341,6 +341,15 @@ public class HostPatchManager
     }
   }
 
+  /**
+   * The repository of that URL, null when there is none; the flag, which every caller gives as true,
+   * selects nothing that the two-argument form does not.
+   */
+  public HostPatchRepos findHostPatchRepos(Connection conn, String url, boolean flag) throws SQLException
+  {
+    return findHostPatchRepos(conn, url);
+  }
+
   /** All the repositories, by URL. */
   public HostPatchRepos[] getHostPatchRepos(Connection conn) throws SQLException
   {

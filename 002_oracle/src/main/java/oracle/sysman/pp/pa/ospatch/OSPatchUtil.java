@@ -6,6 +6,8 @@ import java.util.ResourceBundle;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emInternalSDK.core.patch.hostpatch.api.OSPatchService;
+import oracle.sysman.emInternalSDK.core.patch.hostpatch.impl.OSPatchServiceImpl;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.eml.ecm.hostpatch.HostPatchUtil;
 import oracle.sysman.pp.pa.ulnpatch.ULNPatchUtil;
@@ -16,8 +18,16 @@ import oracle.sysman.pp.pa.ulnpatch.ULNPatchUtil;
  */
 public class OSPatchUtil
 {
+  private static final OSPatchService s_service = new OSPatchServiceImpl();
+
   private OSPatchUtil()
   {
+  }
+
+  /** The host patching service of the console. */
+  public static OSPatchService getOSPatchService()
+  {
+    return s_service;
   }
 
   /** The console's path with a trailing slash, e.g. /em/console/. */

@@ -126,4 +126,42 @@ class ULNJobCommandsTest
     assertEquals("Important| bash fix|Fixes a flaw", one("SELECT ADVISORY_SEVERITY || '|' || SUMMARY || '|' || DESCRIPTION "
                                                           + "FROM MGMT_ECM_ULN_CH_ADV WHERE CHANNEL_GUID = X'41'"));
   }
+
+  /** A repository server is registered once (its host's GUID), an unknown one not at all. */
+  @Test
+  void addRepoServerRegistersTheHostOnce() throws Exception
+  {
+    HashMap params = new HashMap();
+    params.put("targetName", "other");
+    params.put("targetType", "host");
+    assertArrayEquals(new int[] { 5, 0 }, new AddRepoServer().executeCommand("addRepoServer", params, manager("advisories")));
+    assertArrayEquals(new int[] { 5, 0 }, new AddRepoServer().executeCommand("addRepoServer", params, manager("advisories")));
+    assertEquals("1", one("SELECT COUNT(*) FROM MGMT_ECM_ULN_STAGE_SERVERS WHERE STAGE_SERVER_GUID = X'32'"));
+    params.put("targetName", "nohost");
+    assertArrayEquals(new int[] { 4, 0 }, new AddRepoServer().executeCommand("addRepoServer", params, manager("advisories")));
+  }
+
+  /**
+   * A host is behind on a channel's package it has at a lower version (the channel's highest one is
+   * recommended); packages it has at that version or lacks are not its concern.
+   */
+  @Test
+  void nonCompliantPackagesAreTheInstalledOlderOnes() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_ECM_ULN_CHANNELS VALUES (X'44', 'ol7_latest', 'ULN Channel')");
+      s.execute("INSERT INTO MGMT_ECM_HOSTPATCH_REPOS_PKGS (REPOS_GUID, PKG_NAME, PKG_VERSION, PKG_RELEASE, PKG_ARCH) VALUES "
+                + "(X'44', 'bash', '4.2', '46.el7', 'x86_64'), (X'44', 'bash', '4.2', '9.el7', 'x86_64'), "
+                + "(X'44', 'zsh', '5.0', '1.el7', 'x86_64'), (X'44', 'tar', '1.26', '35.el7', 'x86_64')");
+      s.execute("INSERT INTO MGMT$OS_COMPONENTS VALUES (X'32', 'bash', '4.2-10.el7'), (X'32', 'tar', '1.26-35.el7')");
+    }
+    oracle.sysman.emInternalSDK.core.patch.hostpatch.api.OSPatchService service =
+      oracle.sysman.pp.pa.ospatch.OSPatchUtil.getOSPatchService();
+    String[] repos = service.getRepoGUIDs(s_conn, "ol7_latest");
+    assertArrayEquals(new String[] { "44" }, repos);
+    oracle.sysman.emInternalSDK.core.patch.hostpatch.api.OSPackage[] behind =
+      service.getNonCompliantPackages(s_conn, service.getOSPackageRepoData(s_conn, repos[0]), "32");
+    assertEquals("[bash-4.2-46.el7.x86_64]", java.util.Arrays.toString(behind));
+  }
 }
