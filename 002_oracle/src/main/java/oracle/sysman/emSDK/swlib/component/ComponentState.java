@@ -42,6 +42,13 @@ public class ComponentState implements Cloneable
     m_type = type;
   }
 
+  /** The state of a new component of the type and subtype. */
+  public ComponentState(ComponentType type, ComponentSubtype subtype)
+  {
+    m_type = type;
+    m_subtype = subtype;
+  }
+
   /** The state of the component as it reads: its name, properties and files, to copy it. */
   public ComponentState(Component component)
   {

@@ -68,4 +68,43 @@ public class PropertyDictionary
         values.put(e.getKey(), String.valueOf(e.getValue().getAttribute(PropertyType.INITIAL_VALUE)));
     return values;
   }
+
+  /** The properties of their XML form (PropertySetter.toXml), each a text. */
+  public PropertySetter getProperties(String xml) throws PropertyException
+  {
+    return getProperties(xml, null);
+  }
+
+  /**
+   * The properties of their XML form (PropertySetter.toXml); the secret values, kept apart, replace
+   * the values of the properties of their names.
+   */
+  public PropertySetter getProperties(String xml, Map secretValues) throws PropertyException
+  {
+    Map<String, String> values = new LinkedHashMap<String, String>();
+    if (xml != null && xml.trim().length() > 0)
+    {
+      try
+      {
+        javax.xml.parsers.DocumentBuilderFactory f = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+        f.setExpandEntityReferences(false);
+        org.w3c.dom.NodeList props = f.newDocumentBuilder()
+          .parse(new org.xml.sax.InputSource(new java.io.StringReader(xml))).getElementsByTagName(PropertySetter.PROPERTY);
+        for (int i = 0; i < props.getLength(); i++)
+        {
+          org.w3c.dom.Element e = (org.w3c.dom.Element) props.item(i);
+          values.put(e.getAttribute(PropertySetter.NAME), e.hasAttribute(PropertySetter.NULL) ? null : e.getTextContent());
+        }
+      }
+      catch (Exception e)
+      {
+        throw new PropertyException("The properties cannot be read: " + e.getMessage());
+      }
+    }
+    if (secretValues != null)
+      for (Object name : secretValues.keySet())
+        if (values.containsKey(name))
+          values.put((String) name, (String) secretValues.get(name));
+    return new PropertySetter(values);
+  }
 }

@@ -51,6 +51,49 @@ public class PropertySetter
     return values;
   }
 
+  /**
+   * The secret properties' values in clear text, by GUID, to store encrypted: a setter of values
+   * marks none of them secret, so none.
+   */
+  public Map getGuidClearValSecretProps()
+  {
+    return new LinkedHashMap();
+  }
+
+  /** The secret properties' values already encrypted, by GUID: none, as for the clear ones. */
+  public Map getGuidEncryptedValSecretProps()
+  {
+    return new LinkedHashMap();
+  }
+
+  static final String PROPERTIES = "properties";
+  static final String PROPERTY = "property";
+  static final String NAME = "name";
+  static final String NULL = "null";
+
+  /**
+   * The properties' XML form, which PropertyDictionary.getProperties reads:
+   * &lt;properties&gt;&lt;property name="NAME"&gt;VALUE&lt;/property&gt;...&lt;/properties&gt;, a null value marked null="true".
+   */
+  public String toXml()
+  {
+    StringBuilder xml = new StringBuilder("<" + PROPERTIES + ">");
+    for (Map.Entry<String, String> e : toStrings().entrySet())
+    {
+      xml.append('<').append(PROPERTY).append(' ').append(NAME).append("=\"").append(escape(e.getKey())).append('"');
+      if (e.getValue() == null)
+        xml.append(' ').append(NULL).append("=\"true\"/>");
+      else
+        xml.append('>').append(escape(e.getValue())).append("</").append(PROPERTY).append('>');
+    }
+    return xml.append("</" + PROPERTIES + ">").toString();
+  }
+
+  private static String escape(String text)
+  {
+    return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+  }
+
   public String toString()
   {
     return m_values.toString();

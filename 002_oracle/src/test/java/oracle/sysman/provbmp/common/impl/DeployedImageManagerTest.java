@@ -1,0 +1,85 @@
+package oracle.sysman.provbmp.common.impl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.sql.Connection;
+import java.sql.Statement;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import oracle.sysman.emInternalSDK.core.provbmp.common.api.DeployedImage;
+import oracle.sysman.emInternalSDK.core.provbmp.common.api.DeployedImageManager;
+import oracle.sysman.emInternalSDK.core.provbmp.common.api.DeployedImageManagerFactory;
+import oracle.sysman.emInternalSDK.core.provbmp.common.api.MACTarget;
+import oracle.sysman.emInternalSDK.core.provbmp.common.api.TargetType;
+import oracle.sysman.emInternalSDK.core.provbmp.common.context.BMPContext;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.swlib.component.properties.PropertySetter;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Deployed images read from and deleted in the repository through the deployed image manager. */
+class DeployedImageManagerTest
+{
+  private Connection m_conn;
+
+  @BeforeEach
+  void repository() throws Exception
+  {
+    System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, "jdbc:h2:mem:bmpimages;MODE=Oracle;DB_CLOSE_DELAY=-1");
+    m_conn = ConnectionService.getInstance().getConnection("sysman", "sysman");
+    try (Statement s = m_conn.createStatement())
+    {
+      s.execute("CREATE TABLE IF NOT EXISTS MGMT_SWLIB_TYPES (TYPE_NAME VARCHAR2(64), DISPLAY_NAME VARCHAR2(256))");
+      s.execute("CREATE TABLE IF NOT EXISTS MGMT_SWLIB_SUBTYPES (TYPE_NAME VARCHAR2(64), SUBTYPE_NAME VARCHAR2(64), DISPLAY_NAME VARCHAR2(256))");
+      s.execute("INSERT INTO MGMT_SWLIB_TYPES VALUES ('BMPType', 'Bare Metal Provisioning')");
+      s.execute("INSERT INTO MGMT_SWLIB_SUBTYPES VALUES ('BMPType', 'Network', 'Network')");
+      s.execute("CREATE TABLE EM_PROV_DEPLOYEDIMAGE (DEPLOYEDIMAGE_ID NUMBER, DEPLOYMENT_NAME VARCHAR2(256), DESCRIPTION VARCHAR2(1024),"
+                + " OWNER VARCHAR2(256), DEPLOYMENT_TIME TIMESTAMP, STAGE_SERVER_URN VARCHAR2(512), BOOT_SERVER_URN VARCHAR2(512),"
+                + " DHCP_SERVER_URN VARCHAR2(512), DP_GUID VARCHAR2(64), STATUS VARCHAR2(64), TARGET_TYPE VARCHAR2(32),"
+                + " OS_TYPE VARCHAR2(64), PROPERTIES CLOB, IS_DEPLOYMENT_PLAN NUMBER)");
+      s.execute("CREATE TABLE EM_PROV_DEPIMAGE_COMP (DEPLOYEDIMAGE_ID NUMBER, COMPONENT_TYPE VARCHAR2(64), COMPONENT_URN VARCHAR2(512), PROPERTIES CLOB)");
+      s.execute("CREATE TABLE EM_PROV_MAC_TARGET (DEPLOYEDIMAGE_ID NUMBER, MAC_ADDRESS VARCHAR2(64), JOB_GUID VARCHAR2(64),"
+                + " STATUS VARCHAR2(64), PROPERTIES CLOB)");
+    }
+    BMPContext.setContext(m_conn, null, null);
+  }
+
+  @AfterEach
+  void close() throws Exception
+  {
+    BMPContext.removeContext();
+    try (Statement s = m_conn.createStatement())
+    {
+      s.execute("DROP ALL OBJECTS");
+    }
+    m_conn.close();
+    System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
+  }
+
+  /** An image provisioned to MAC addresses reads back with each machine's network properties, and goes when deleted. */
+  @Test
+  void macImageReadsWithItsTargetsAndIsDeleted() throws Exception
+  {
+    Map<String, String> net = new LinkedHashMap<String, String>();
+    net.put("IP", "10.0.0.5");
+    net.put("Note", "<a & \"b\">");
+    try (Statement s = m_conn.createStatement())
+    {
+      s.execute("INSERT INTO EM_PROV_DEPLOYEDIMAGE (DEPLOYEDIMAGE_ID, DEPLOYMENT_NAME, STATUS, TARGET_TYPE) VALUES (7, 'ol7', 'Success', 'MAC')");
+      s.execute("INSERT INTO EM_PROV_MAC_TARGET VALUES (7, '00:16:3E:00:00:01', 'J1', 'Done', '"
+                + new PropertySetter(net).toXml().replace("'", "''") + "')");
+    }
+    DeployedImageManager manager = DeployedImageManagerFactory.getInstance().getDeployedImageManager();
+    DeployedImage image = manager.getDeployedImageByGuid("7");
+    assertEquals(TargetType.MAC, image.getTargetType());
+    MACTarget target = (MACTarget) image.getTargets()[0];
+    assertEquals("00:16:3E:00:00:01", target.getMACAddress());
+    assertEquals(net, target.getProperties().toStrings());
+    manager.deleteDeployedImage("7");
+    assertNull(manager.getDeployedImageByGuid("7"));
+  }
+}
