@@ -69,6 +69,59 @@ public class CCSMEAgentInteractionHandler
   }
 
   /**
+   * Deploys the extension of the deployment to its target's agent and records the metric
+   * extension's and the extension's versions deployed.
+   */
+  public void deployCCS(OracleConnection conn, CCSDeploymentLO deployment, int meVersion, int ccsVersion)
+  throws SQLException, CCSDeploymentException
+  {
+    checkRegistered(conn, deployment.getTargetType(), deployment.getSnapshotType());
+    try
+    {
+      agentOf(conn, deployment.getTargetGuid().stringValue())
+        .putFile("sysman/emd/ccs/" + deployment.getTargetType() + "/" + deployment.getSnapshotType(),
+                 deployment.getSnapshotType());
+    }
+    catch (CommException e)
+    {
+      throw new CCSDeploymentException(e.getMessage(), e);
+    }
+    try (PreparedStatement stmt = conn.prepareStatement(
+        "UPDATE EM_CCS_DEPLOYMENTS SET ME_VERSION = ?, CCS_VERSION = ? "
+        + "WHERE TARGET_TYPE = ? AND SNAPSHOT_TYPE = ? AND TARGET_GUID = ?"))
+    {
+      stmt.setInt(1, meVersion);
+      stmt.setInt(2, ccsVersion);
+      stmt.setString(3, deployment.getTargetType());
+      stmt.setString(4, deployment.getSnapshotType());
+      stmt.setBytes(5, deployment.getTargetGuid().getBytes());
+      stmt.executeUpdate();
+    }
+  }
+
+  /** Removes the extension of the deployment from its target's agent, then the deployment. */
+  public void undeployCCS(OracleConnection conn, CCSDeploymentLO deployment) throws SQLException, CCSUndeploymentException
+  {
+    try
+    {
+      agentOf(conn, deployment.getTargetGuid().stringValue())
+        .putFile("sysman/emd/ccs/" + deployment.getTargetType() + "/" + deployment.getSnapshotType(), null);
+    }
+    catch (CommException e)
+    {
+      throw new CCSUndeploymentException(e.getMessage(), e);
+    }
+    try (PreparedStatement stmt = conn.prepareStatement(
+        "DELETE FROM EM_CCS_DEPLOYMENTS WHERE TARGET_TYPE = ? AND SNAPSHOT_TYPE = ? AND TARGET_GUID = ?"))
+    {
+      stmt.setString(1, deployment.getTargetType());
+      stmt.setString(2, deployment.getSnapshotType());
+      stmt.setBytes(3, deployment.getTargetGuid().getBytes());
+      stmt.executeUpdate();
+    }
+  }
+
+  /**
    * The metric extension of a configuration extension that a template import brings: the
    * extension's metrics are named by its snapshot type (see CCSUtil.isCCSMetric), so the metric
    * extension of that name is the one the template refers to; the extension must be registered.
