@@ -55,4 +55,14 @@ public class SnapshotFactory
     // The agents are other machines' programs: none answers this console.
     throw new EmRemoteAccessException("the agent at " + emdUrl + " that monitors " + target + " does not answer");
   }
+
+  /**
+   * Asks the agent of the target to collect its configuration, and to upload it later when
+   * runAsync; either way the agent that monitors the target is asked as above.
+   */
+  public static void refreshTargetConfig(String targetGuid, OracleConnection connection, boolean runAsync)
+  throws EmRepositoryOperationException, EmRemoteAccessException
+  {
+    refreshTargetConfig(targetGuid, connection);
+  }
 }

@@ -1,9 +1,11 @@
 package oracle.sysman.eml.ecm.track;
 
+import oracle.sysman.emSDK.ecm.track.EmRepositoryOperationException;
+
 /**
  * A repository operation of configuration management failed.
  */
-public class RepositoryOperationException extends Exception
+public class RepositoryOperationException extends EmRepositoryOperationException
 {
   public RepositoryOperationException(String message)
   {

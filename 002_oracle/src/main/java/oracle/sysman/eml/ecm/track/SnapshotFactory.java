@@ -1,5 +1,7 @@
 package oracle.sysman.eml.ecm.track;
 
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import oracle.jdbc.OracleConnection;
@@ -66,5 +68,32 @@ public class SnapshotFactory
       stmt.close();
     }
     return list;
+  }
+
+  /**
+   * The display name of the target and of its type, {target, type}, as the repository keeps
+   * them (the target's name and type where it keeps none).
+   */
+  public static String[] getDisplayTargetInfo(OracleConnection conn, String targetName, String targetType)
+  throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(
+        "select display_name, type_display_name from mgmt_targets where target_name = ? and target_type = ?"))
+    {
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        String[] info = { targetName, targetType };
+        if (rs.next())
+        {
+          if (rs.getString(1) != null)
+            info[0] = rs.getString(1);
+          if (rs.getString(2) != null)
+            info[1] = rs.getString(2);
+        }
+        return info;
+      }
+    }
   }
 }

@@ -29,8 +29,8 @@ public class TrackUtilities extends BaseTrackUtilities
    * Runs the statement once for each row of parameters (once without parameters when params is
    * null). An update (isUpdate) gives one Integer a run, its row count. A query gives its rows
    * as Object arrays of resultTypes.length columns, or null when no run returned a row. The
-   * values are bound and read as the driver maps their Java types; the type codes give the
-   * number of parameters and columns.
+   * values are bound and read as the driver maps their Java types, but a column of result type
+   * 5 (RAW) is read as a RAW; the type codes give the number of parameters and columns.
    */
   public static ArrayList executePreparedStatement(Connection conn, String sql, int[] paramTypes, List params,
                                               int[] resultTypes, int[] resultKinds, boolean isUpdate)
@@ -62,7 +62,8 @@ public class TrackUtilities extends BaseTrackUtilities
           {
             Object[] row = new Object[columns];
             for (int c = 0; c < columns; c++)
-              row[c] = rs.getObject(c + 1);
+              row[c] = resultTypes != null && resultTypes[c] == 5 && rs.getBytes(c + 1) != null
+                       ? new oracle.sql.RAW(rs.getBytes(c + 1)) : rs.getObject(c + 1);
             result.add(row);
           }
         }
