@@ -29,6 +29,14 @@ public final class MgmtTarget {
         call.string(1), call.string(2)));
   }
 
+  /** The block "? := mgmt_target.get_master_agent_url(name, type)": the URL of the agent that monitors the target, or null. */
+  public static void getMasterAgentUrl(Connection c, PlsqlCall call) throws SQLException {
+    try (java.sql.ResultSet r = query(c, "SELECT EMD_URL FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?",
+        call.string(2), call.string(3))) {
+      call.out(1, r.next() ? r.getString(1) : null);
+    }
+  }
+
   private static java.sql.ResultSet query(Connection c, String sql, String... binds) throws SQLException {
     PreparedStatement s = c.prepareStatement(sql);
     for (int i = 0; i < binds.length; i++)

@@ -10,7 +10,7 @@ import java.io.Serializable;
 public class TMTargetInstance implements Serializable
 {
   private final String m_type;
-  private final String m_name;
+  private String m_name;
   private final String m_displayName;
   private final String m_onHost;
   private final List<TMTargetInstanceProperty> m_properties;
@@ -39,6 +39,11 @@ public class TMTargetInstance implements Serializable
   public String getName()
   {
     return m_name;
+  }
+
+  public void setName(String name)
+  {
+    m_name = name;
   }
 
   public String getDisplayName()

@@ -28,6 +28,20 @@ public class ManageableEntity implements Serializable
     m_name = name;
   }
 
+  /** The entity of a target instance that an agent discovered: its type, names, host and properties. */
+  public ManageableEntity(oracle.sysman.emSDK.agent.client.TMTargetInstance instance)
+  {
+    this(instance.getType(), instance.getName());
+    m_displayName = instance.getDisplayName();
+    m_hostName = instance.getOnHost();
+    if (instance.getProperties() != null)
+    {
+      m_props = new TargetProperty[instance.getProperties().size()];
+      for (int i = 0; i < m_props.length; i++)
+        m_props[i] = new TargetProperty(instance.getProperties().get(i).getName(), instance.getProperties().get(i).getValue());
+    }
+  }
+
   public String getType() { return m_type; }
   public String getName() { return m_name; }
   public String getDisplayName() { return m_displayName; }

@@ -87,6 +87,7 @@ public class Logger
   }
   /** Logs a failure that deserves an incident's record, at SEVERE. */
   public void incident(String msg, Throwable t) { m_logger.log(Level.SEVERE, msg, t); }
+  public void incident(String msg) { m_logger.log(Level.SEVERE, msg); }
   public void incident(String msg, Object[] params) { m_logger.log(Level.SEVERE, msg, params); }
   /** As incident(msg, params), with the failure's exception. */
   public void incident(String msg, Object[] params, Throwable t)
