@@ -113,6 +113,12 @@ public class GenServiceTargetConfigData extends TargetData implements Validatabl
     return this.isTestAvailability;
   }
 
+  /** Whether the service's availability rests on its system rather than on its tests. */
+  public boolean getIsSystemAvailability()
+  {
+    return !this.isTestAvailability;
+  }
+
   /**
    * Sets whether test based availability is to be used, if unset service is using system-based availability.
    *

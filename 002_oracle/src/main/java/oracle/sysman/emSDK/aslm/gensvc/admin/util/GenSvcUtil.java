@@ -783,4 +783,30 @@ public class GenSvcUtil
       throw new oracle.sysman.eml.gensvc.GenSvcException(e);
     }
   }
+
+  /** The target's GUID (hexadecimal), or null when there is no such target. */
+  public static String getTargetGUID(oracle.jdbc.OracleConnection conn, String targetName, String targetType)
+    throws oracle.sysman.eml.gensvc.GenSvcException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(
+           "SELECT RAWTOHEX(TARGET_GUID) FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?"))
+    {
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() ? rs.getString(1) : null;
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new oracle.sysman.eml.gensvc.GenSvcException(e);
+    }
+  }
+
+  /** The values joined by the delimiter. */
+  public static String getDelimiterSepString(java.util.Collection<String> values, String delimiter)
+  {
+    return String.join(delimiter, values);
+  }
 }

@@ -32,6 +32,7 @@ public class SystemAssocPageViewBean extends PageViewBean
 
   private final GenServiceTargetConfigData m_service;
   private final GenDataObjectList m_tableData = new GenDataObjectList();
+  private boolean m_removeSystem;
 
   public SystemAssocPageViewBean(GenServiceTargetConfigData service)
   {
@@ -69,12 +70,20 @@ public class SystemAssocPageViewBean extends PageViewBean
   public void setIsRemoveSystem()
   {
     m_service.setSystemServiceAssoc(new SystemServiceAssoc());
+    m_removeSystem = true;
+  }
+
+  /** Whether the system was removed from the service on this page (and none selected since). */
+  public boolean isRemoveSystem()
+  {
+    return m_removeSystem;
   }
 
   /** The service runs on the system of the name and type: its members from the repository, none of them key yet. */
   public void selectSystem(HttpServletRequest request, Connection conn, String name, String type)
     throws GenSvcException
   {
+    m_removeSystem = false;
     SystemServiceAssoc system = new SystemServiceAssoc();
     system.setTargetName(name);
     system.setTargetType(type);
@@ -165,5 +174,17 @@ public class SystemAssocPageViewBean extends PageViewBean
   /** The members are read on every prepareData, so there is nothing to read again. */
   public void setDoPopulateData(boolean populate)
   {
+  }
+
+  /** Whether the system's members may be changed from the page (the type's customization ALLOW_MEMBER_EDIT). */
+  public void setAllowMemberEdit(Boolean allow)
+  {
+    put("allowMemberEdit", allow);
+  }
+
+  /** Whether the system's own availability is part of the service's availability. */
+  public void setIsHasSysAvail(boolean b)
+  {
+    put("hasSysAvail", Boolean.valueOf(b));
   }
 }
