@@ -809,4 +809,21 @@ public class GenSvcUtil
   {
     return String.join(delimiter, values);
   }
+
+  /** The service creation wizard's pages in their order, as GenSvcIntegration registers them. */
+  private static final String[] CREATE_WIZARD_PAGES = {
+    "gensvc/admin/gensvcCreateServiceStep1", "gensvc/admin/gensvcCreateServiceStep2",
+    "gensvc/admin/gensvcCreateServiceStep3", "gensvc/admin/gensvcCreateServiceStep4",
+    "gensvc/admin/gensvcCreateServiceStep5", "gensvc/admin/gensvcCreateServiceStep6",
+    "gensvc/admin/gensvcCreateServiceReview" };
+
+  /**
+   * Within the service creation wizard (wizardMode "true") a page shows the wizard's train rather
+   * than breadcrumbs: the wizard's pages go to the request as "createWizardTrain".
+   */
+  public static void prepareCreateWizardTrain(HttpServletRequest request, String wizardMode)
+  {
+    if ("true".equals(wizardMode))
+      request.setAttribute("createWizardTrain", java.util.Arrays.asList(CREATE_WIZARD_PAGES));
+  }
 }
