@@ -4,7 +4,7 @@ package oracle.sysman.eml.gensvc;
  * A failure of the generic services' pages or data: a text, an error number (the repository's
  * error code where the failure came from it), or the exception it came from.
  */
-public class GenSvcException extends Exception
+public class GenSvcException extends oracle.sysman.emSDK.aslm.gensvc.GenSvcException
 {
   private final int m_errorCode;
   private Object[] m_parameters;

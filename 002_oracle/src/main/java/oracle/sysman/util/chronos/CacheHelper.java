@@ -61,4 +61,10 @@ public class CacheHelper
   {
     return beanClass.getName() + ":" + targetType + ":" + targetName;
   }
+
+  /** As above, for one key value of the target (such as a metric's key): it ends the key. */
+  public static String getCachedObjectKey(String targetName, String targetType, String keyValue, Class beanClass)
+  {
+    return getCachedObjectKey(targetName, targetType, beanClass) + ":" + keyValue;
+  }
 }
