@@ -35,4 +35,15 @@ public class FileInfo
   {
     return groupName;
   }
+
+  public void setFileName(String fileName)
+  {
+    this.fileName = fileName;
+  }
+
+  /** The size of the contents in bytes (0 without contents). */
+  public int getFileSize()
+  {
+    return fileData == null ? 0 : fileData.length;
+  }
 }

@@ -826,4 +826,12 @@ public class GenSvcUtil
     if ("true".equals(wizardMode))
       request.setAttribute("createWizardTrain", java.util.Arrays.asList(CREATE_WIZARD_PAGES));
   }
+
+  /** The property of the page the request shows (setPageInfo), else the request's parameter of the name. */
+  public static String getProperty(HttpServletRequest request, String name)
+  {
+    PageInfo pageInfo = getPageInfo(request);
+    Object value = pageInfo == null ? request.getParameter(name) : getPropertyFromPageInfo(name, pageInfo);
+    return value == null ? null : value.toString();
+  }
 }
