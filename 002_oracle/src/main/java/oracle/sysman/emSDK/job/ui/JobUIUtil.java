@@ -82,19 +82,20 @@ public class JobUIUtil
     return jobType;
   }
 
-  /**
-   * Whether the database error is one the repository's procedures raise for the user to read (an
-   * application error, ORA-20000 to ORA-20999), whose text is shown as it stands.
-   */
+  /** Whether the job system's messages (JobsResource, keyed "ORA-" and the code) give a text for the database error. */
   public static boolean isValidException(int errorCode)
   {
-    return errorCode >= 20000 && errorCode <= 20999;
+    return java.util.ResourceBundle.getBundle(oracle.sysman.resources.eml.jobs.JobsResource.class.getName())
+      .containsKey("ORA-" + errorCode);
   }
 
-  /** The database error's text for the request's user. */
+  /** The job system's text for the database error in the request's language, else the error's own text. */
   public static String getSQLExceptionMessage(java.sql.SQLException e, javax.servlet.http.HttpServletRequest request)
   {
-    return oracle.sysman.eml.jobs.JobUtil.getSQLExceptionMessage(e, request);
+    java.util.ResourceBundle rb = oracle.sysman.emSDK.util.jdk.NLSUtil.getBundle(
+      oracle.sysman.resources.eml.jobs.JobsResource.class.getName(), request);
+    String key = "ORA-" + e.getErrorCode();
+    return rb.containsKey(key) ? rb.getString(key) : oracle.sysman.eml.jobs.JobUtil.getSQLExceptionMessage(e, request);
   }
 
   /**
