@@ -1,0 +1,85 @@
+package oracle.sysman.core.common.extensibility.plugin.deploymentservice;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.HashMap;
+
+import oracle.sysman.core.common.extensibility.plugin.deploymentservice.agent.plugindeploy.AgentPluginDeployParam;
+import oracle.sysman.core.common.extensibility.plugin.deploymentservice.agent.plugindeploy.Task;
+import oracle.sysman.emSDK.agent.client.TMExchangeException;
+import oracle.sysman.emSDK.agent.comm.TMCommException;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginId;
+
+/**
+ * What the plug-in deployment's steps share about agents: an agent's details in the repository and
+ * whether a plug-in is in the shared location an agent runs from.
+ */
+public class EMPluginDeploymentUtil
+{
+  private static final String GET_AGENT =
+    "select target_guid, emd_url from mgmt_targets where target_name = ? and target_type = 'oracle_emd'";
+  private static final String GET_AGENT_NAME =
+    "select target_name from mgmt_targets where emd_url = ? and target_type = 'oracle_emd'";
+
+  private EMPluginDeploymentUtil()
+  {
+  }
+
+  /** The agent's GUID and URL; an agent the repository does not know is an error. */
+  public static String[] getAgentDetailsFromName(String agentName, Connection conn) throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(GET_AGENT))
+    {
+      stmt.setString(1, agentName);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        if (!rs.next())
+          throw new SQLException("No agent " + agentName + " in the repository");
+        return new String[] { rs.getString(1), rs.getString(2) };
+      }
+    }
+  }
+
+  /**
+   * Whether the plug-in is in the shared location that the agent of the URL runs from, as that
+   * agent tells (it answers once it has looked); an agent that does not answer is an error.
+   */
+  public static boolean checkAndWaitForPluginExistOnShared(String emdUrl, EMPluginId pid, Connection conn) throws Exception
+  {
+    HashMap<String, Object> params = new HashMap<String, Object>();
+    try (PreparedStatement stmt = conn.prepareStatement(GET_AGENT_NAME))
+    {
+      stmt.setString(1, emdUrl);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        if (!rs.next())
+          throw new SQLException("No agent at " + emdUrl + " in the repository");
+        params.put("agentName", rs.getString(1));
+      }
+    }
+    params.put("pluginList", new String[] { pid.getId() });
+    Task check = new Task(new AgentPluginDeployParam(params, conn))
+    {
+      public void execute() throws Exception
+      {
+        runOnAgent("checkPluginOnShared");
+      }
+    };
+    try
+    {
+      check.execute();
+      return true;
+    }
+    catch (TMCommException | TMExchangeException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      // the agent answered that the plug-in is not there
+      return false;
+    }
+  }
+}
