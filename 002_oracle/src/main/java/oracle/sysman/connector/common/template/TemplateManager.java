@@ -93,6 +93,33 @@ public class TemplateManager
     }
   }
 
+  private static final String CREATE_TICKET_TEMPLATES =
+    "SELECT COUNT(DISTINCT t.template_type) FROM mgmt_cntr_template t, mgmt_connector c WHERE c.connector_guid = HEXTORAW(?) "
+    + "AND t.connector_type_guid = c.connector_type_guid AND t.connector_guid IN (c.connector_guid, c.connector_type_guid) "
+    + "AND t.internal_name = 'createTicket' AND t.template_type IN (1, 2)";
+
+  /**
+   * Whether the connector (its own or its type's) has both templates that create a ticket: the
+   * request's (createTicket, type 2 outbound) and the response's (createTicket, type 1 inbound).
+   */
+  public static boolean createTicketTemplatesExisted(String connectorGUID) throws SQLException
+  {
+    Connection conn = oracle.sysman.connector.common.data.EMConnectionServiceWrapper.getInstance().getConnection();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(CREATE_TICKET_TEMPLATES);
+      stmt.setString(1, connectorGUID);
+      rs = stmt.executeQuery();
+      return rs.next() && rs.getInt(1) == 2;
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+  }
+
   /** The owner of the templates' notification methods: the repository owner. */
   public static String getTemplateOwner()
   {

@@ -115,6 +115,21 @@ public class TicketingServiceConfig
     return map;
   }
 
+  /**
+   * The ticketing system's (help desk's) user of the connector: the Username of its authentication
+   * document; null when it has none.
+   */
+  public static String getHDUserNameValue(ConnectorId cid) throws Exception
+  {
+    for (Object doc : getAuthentication(cid).values())
+    {
+      org.w3c.dom.NodeList users = getAuthenticationDoc(cid, (String) doc).getElementsByTagName("Username");
+      if (users.getLength() > 0)
+        return users.item(0).getTextContent();
+    }
+    return null;
+  }
+
   /** Keeps the authentication document under its name: each child element a property, its text the value. */
   public static void modifyAuthenticationDocBase(ConnectorId cid, Element authDoc, String authName, Transaction tran)
     throws Exception
