@@ -21,10 +21,9 @@ CREATE TABLE MGMT_NOTIFY_NOTIFYEES (RULE_NAME VARCHAR2(256), OWNER VARCHAR2(256)
 -- target, metric and key (connector.common.data.TrackingRecordDAO; nothing names where the framework kept them).
 CREATE TABLE MGMT_CNTR_TT_RECORDS (TICKET_ID VARCHAR2(256), CONNECTOR_GUID RAW(16), TARGET_GUID RAW(16), METRIC_GUID RAW(16),
   KEY_GUID RAW(16), CREATION_TIME TIMESTAMP, LAST_UPDATE TIMESTAMP, URL_SUBST_VARS VARCHAR2(4000));
--- The alerts the old connector framework's ticketing connectors ticket (connector.common.data.EventDAO): a metric's
--- GUID, the GUID of a target's metric key values (parts not given are ' '), each severity of a target's metric and key
--- (KEY_VALUE the key GUID in hex) and the annotations written on a severity.
-ALTER TABLE MGMT_METRICS ADD COLUMN IF NOT EXISTS METRIC_GUID RAW(16);
+-- The alerts the old connector framework's ticketing connectors ticket (connector.common.data.EventDAO): the GUID of a
+-- target's metric key values (parts not given are ' '), each severity of a target's metric (MGMT_METRICS.METRIC_GUID,
+-- repository.sql) and key (KEY_VALUE the key GUID in hex) and the annotations written on a severity.
 CREATE TABLE IF NOT EXISTS MGMT_METRICS_COMPOSITE_KEYS (TARGET_GUID RAW(16), COMPOSITE_KEY RAW(16),
   KEY_PART1_VALUE VARCHAR2(256), KEY_PART2_VALUE VARCHAR2(256), KEY_PART3_VALUE VARCHAR2(256),
   KEY_PART4_VALUE VARCHAR2(256), KEY_PART5_VALUE VARCHAR2(256));
