@@ -495,7 +495,7 @@ public class CommandManager implements oracle.sysman.emSDK.job.CommandManager
         oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory.createCredentialAttribute("HostUserName", user.toCharArray()),
         oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory.createCredentialAttribute(
           "HostPassword", password == null ? new char[0] : password.toCharArray()))),
-      null, null, oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory.createDefaultActivity());
+      null, null, oracle.sysman.core.sec.credstore.EMActivityImpl.getDefaultActivity());
   }
 
   public int[] handleRemoteOperationException(RemoteOperationException e)

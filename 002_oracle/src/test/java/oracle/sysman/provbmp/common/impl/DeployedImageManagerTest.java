@@ -1,5 +1,6 @@
 package oracle.sysman.provbmp.common.impl;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -16,12 +17,16 @@ import oracle.sysman.emInternalSDK.core.provbmp.common.api.TargetType;
 import oracle.sysman.emInternalSDK.core.provbmp.common.context.BMPContext;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.swlib.component.properties.PropertySetter;
+import oracle.sysman.provbmp.bmp.jobs.commands.DeleteDeployedImageCommand;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Deployed images read from and deleted in the repository through the deployed image manager. */
+/**
+ * Deployed images read from the repository through the deployed image manager, and deleted by the
+ * bare metal provisioning job's command run with the console's command manager.
+ */
 class DeployedImageManagerTest
 {
   private Connection m_conn;
@@ -29,12 +34,16 @@ class DeployedImageManagerTest
   @BeforeEach
   void repository() throws Exception
   {
-    System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, "jdbc:h2:mem:bmpimages;MODE=Oracle;DB_CLOSE_DELAY=-1");
+    System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, "jdbc:h2:mem:bmpimages;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1");
+    System.setProperty(ConnectionService.REP_USER, "sysman");
+    System.setProperty(ConnectionService.REP_PWD, "sysman");
     m_conn = ConnectionService.getInstance().getConnection("sysman", "sysman");
     try (Statement s = m_conn.createStatement())
     {
-      s.execute("CREATE TABLE IF NOT EXISTS MGMT_SWLIB_TYPES (TYPE_NAME VARCHAR2(64), DISPLAY_NAME VARCHAR2(256))");
-      s.execute("CREATE TABLE IF NOT EXISTS MGMT_SWLIB_SUBTYPES (TYPE_NAME VARCHAR2(64), SUBTYPE_NAME VARCHAR2(64), DISPLAY_NAME VARCHAR2(256))");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/jobs.sql'");
+      s.execute("INSERT INTO MGMT_JOB_STEPS (step_id, execution_id, step_name) VALUES (4, '0A02', 'delete')");
+      s.execute("INSERT INTO MGMT_JOB_EXEC_SUMMARY (EXECUTION_ID, JOB_ID, STATUS) VALUES (X'0A02', X'0D', 2)");
       s.execute("INSERT INTO MGMT_SWLIB_TYPES VALUES ('BMPType', 'Bare Metal Provisioning')");
       s.execute("INSERT INTO MGMT_SWLIB_SUBTYPES VALUES ('BMPType', 'Network', 'Network')");
       s.execute("CREATE TABLE EM_PROV_DEPLOYEDIMAGE (DEPLOYEDIMAGE_ID NUMBER, DEPLOYMENT_NAME VARCHAR2(256), DESCRIPTION VARCHAR2(1024),"
@@ -58,11 +67,16 @@ class DeployedImageManagerTest
     }
     m_conn.close();
     System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
+    System.clearProperty(ConnectionService.REP_USER);
+    System.clearProperty(ConnectionService.REP_PWD);
   }
 
-  /** An image provisioned to MAC addresses reads back with each machine's network properties, and goes when deleted. */
+  /**
+   * An image provisioned to MAC addresses reads back with each machine's network properties; the
+   * job's command deletes it, and fails without an image GUID.
+   */
   @Test
-  void macImageReadsWithItsTargetsAndIsDeleted() throws Exception
+  void macImageReadsWithItsTargetsAndTheJobDeletesIt() throws Exception
   {
     Map<String, String> net = new LinkedHashMap<String, String>();
     net.put("IP", "10.0.0.5");
@@ -79,7 +93,15 @@ class DeployedImageManagerTest
     MACTarget target = (MACTarget) image.getTargets()[0];
     assertEquals("00:16:3E:00:00:01", target.getMACAddress());
     assertEquals(net, target.getProperties().toStrings());
-    manager.deleteDeployedImage("7");
+    BMPContext.removeContext();
+    oracle.sysman.emdrep.jobs.CommandManager cm = new oracle.sysman.emdrep.jobs.CommandManager(
+      new oracle.sysman.emdrep.jobs.JobStep(4, "0A02", "delete", "bmpjob", "BMPDeleteImage", "sysman", "deleteDeployedImage",
+                                            oracle.sysman.emdrep.jobs.CommandType.LONG_RUNNING, null, null));
+    java.util.HashMap params = new java.util.HashMap();
+    assertArrayEquals(new int[] { 4, 2 }, new DeleteDeployedImageCommand().executeCommand("deleteDeployedImage", params, cm));
+    params.put("deployedImageGuid", "7");
+    assertArrayEquals(new int[] { 5, 0 }, new DeleteDeployedImageCommand().executeCommand("deleteDeployedImage", params, cm));
+    BMPContext.setContext(m_conn, null, null);
     assertNull(manager.getDeployedImageByGuid("7"));
   }
 }

@@ -267,7 +267,7 @@ public class EMCredsSegmentBeanImpl implements EMCredsSegmentBean
     info.setCredScope(forTarget ? EMCredentialInfo.CredScope.CRED_SCOPE_TARGET : EMCredentialInfo.CredScope.CRED_SCOPE_GLOBAL);
     return new oracle.sysman.core.sec.credstore.EMCredentialReferenceForNewCredImpl(
       oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory.createCredential(authType, credType, attrs), info, null,
-      m_activity != null ? m_activity : oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory.createDefaultActivity());
+      m_activity != null ? m_activity : oracle.sysman.core.sec.credstore.EMActivityImpl.getDefaultActivity());
   }
 
   /** The activity the new credential's reference is made for (the default activity when none is set). */

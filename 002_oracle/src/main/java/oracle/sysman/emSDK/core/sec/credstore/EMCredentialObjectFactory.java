@@ -43,7 +43,7 @@ public class EMCredentialObjectFactory
   }
 
   /** The activity of work that names no activity of its own. */
-  public static EMActivity createDefaultActivity()
+  public static EMActivity createDefaultActivity() throws EMCredentialException
   {
     return oracle.sysman.core.sec.credstore.EMActivityImpl.getDefaultActivity();
   }
