@@ -1,11 +1,17 @@
 package oracle.sysman.eml.ecm.util;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.text.DateFormat;
 import java.text.MessageFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+
+import oracle.sysman.eml.ecm.snap.SnapNLSUtil;
 
 /**
  * Localized texts of the configuration management pages and services.
@@ -35,5 +41,30 @@ public class NLSUtil
   public static String getFormattedDateTime(Date date)
   {
     return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM).format(date == null ? new Date() : date);
+  }
+
+  /**
+   * The display name of the most specific of the names given: an association type, a column or a
+   * configuration item (table) of a snapshot type of the target type, or the target type alone
+   * (its display name in MGMT_TARGET_TYPES). A name without a display name is shown as itself.
+   */
+  public static String getNLSString(String targetType, String snapshotType, String tableName, String columnName,
+                                    String associationType, Locale locale, Connection conn) throws SQLException
+  {
+    if (associationType != null)
+      return associationType;
+    if (columnName != null)
+      return columnName;
+    if (tableName != null)
+      return SnapNLSUtil.getTableDisplayString(conn, locale, targetType, snapshotType, tableName);
+    try (PreparedStatement stmt = conn.prepareStatement(
+        "SELECT TYPE_DISPLAY_NAME FROM MGMT_TARGET_TYPES WHERE TARGET_TYPE = ? AND TYPE_DISPLAY_NAME IS NOT NULL"))
+    {
+      stmt.setString(1, targetType);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() ? rs.getString(1) : targetType;
+      }
+    }
   }
 }
