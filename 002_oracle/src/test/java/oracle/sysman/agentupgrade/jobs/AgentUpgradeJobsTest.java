@@ -284,7 +284,7 @@ class AgentUpgradeJobsTest
     {
       s.execute("INSERT INTO MGMT_NOTIFY_EMAIL_GATEWAY VALUES ('127.0.0.1', " + port + ", 'em@example.com', 'EM')");
       s.execute("INSERT INTO MGMT_JOB (JOB_ID, JOB_NAME, JOB_OWNER) VALUES (X'0B01', 'MASS_UPD', 'SYSMAN')");
-      s.execute("INSERT INTO MGMT_JOB_EXEC_SUMMARY VALUES (X'0E01', X'0B01', 1, TIMESTAMP '2020-01-01 00:00:00')");
+      s.execute("INSERT INTO MGMT_JOB_EXEC_SUMMARY (EXECUTION_ID, JOB_ID, STATUS, SCHEDULED_TIME) VALUES (X'0E01', X'0B01', 1, TIMESTAMP '2020-01-01 00:00:00')");
       s.execute("INSERT INTO EM_GI_AGT_JOB_PARM_INFO VALUES ('MASS_UPD', 30, TIMESTAMP '2099-01-01 00:00:00')");
     }
     HashMap params = new HashMap();

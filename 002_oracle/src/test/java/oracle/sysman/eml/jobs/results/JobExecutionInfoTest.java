@@ -35,7 +35,7 @@ class JobExecutionInfoTest
     {
       s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
       s.execute("INSERT INTO MGMT_JOB (JOB_ID, JOB_NAME, JOB_OWNER, JOB_TYPE) VALUES (X'0C', 'CLEANUP', 'ALICE', 'OSCommand')");
-      s.execute("INSERT INTO MGMT_JOB_EXEC_SUMMARY VALUES (X'0A0B', X'0C', 4, TIMESTAMP '2026-03-01 10:00:00')");
+      s.execute("INSERT INTO MGMT_JOB_EXEC_SUMMARY (EXECUTION_ID, JOB_ID, STATUS, SCHEDULED_TIME) VALUES (X'0A0B', X'0C', 4, TIMESTAMP '2026-03-01 10:00:00')");
       s.execute("INSERT INTO MGMT_JOB_TYPE_CRED_USAGES VALUES ('OSCommand', 'defaultHostCred', 'host', NULL)");
       s.execute("INSERT INTO MGMT_JOB_CREDENTIALS VALUES (X'0C', 'h1', 'host', 'defaultHostCred', 'H1_LOGIN')");
       s.execute("INSERT INTO EM_NC_CREDS (CRED_GUID, CRED_NAME, CRED_OWNER, CRED_TYPE_NAME, TARGET_TYPE) "
