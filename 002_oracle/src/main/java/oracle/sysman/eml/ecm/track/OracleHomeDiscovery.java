@@ -24,8 +24,8 @@ import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.util.logging.Logger;
 
 /**
- * Discovers the Oracle homes of a host through the agent of the host (the home plug-in's
- * discovery of the oracle_home targets) and brings the homes found under management. A discovery
+ * Discovers the homes (oracle_home targets) of a host through the agent of the host (the home plug-in's
+ * discovery) and brings the homes found under management. A discovery
  * given parameters (such as ME_LOC, the home's location) hands them to the discovery as its
  * environment, so that it looks for those homes only.
  */
@@ -67,7 +67,7 @@ public class OracleHomeDiscovery
   }
 
   /**
-   * The Oracle home targets of the host by their location (INSTALL_LOCATION, without a trailing
+   * The home (oracle_home) targets of the host by their location (INSTALL_LOCATION, without a trailing
    * slash): each its target name, its manage status (2 managed, 1 not yet managed), GUID and the
    * URL of its agent.
    */
@@ -91,7 +91,7 @@ public class OracleHomeDiscovery
     }
     catch (SQLException e)
     {
-      throw new RepositoryOperationException("Could not read the Oracle homes of host " + host + ": " + e.getMessage());
+      throw new RepositoryOperationException("Could not read the homes of host " + host + ": " + e.getMessage());
     }
     return homes;
   }
@@ -107,7 +107,7 @@ public class OracleHomeDiscovery
     }
     catch (SQLException e)
     {
-      throw new TargetDiscoveryException("Oracle Home Discovery failed on host " + m_host + ": " + e.getMessage(), e);
+      throw new TargetDiscoveryException("Home discovery failed on host " + m_host + ": " + e.getMessage(), e);
     }
     DiscoveryCategory category = new DiscoveryCategory(OH_TARGET_TYPE);
     if (m_params != null)
@@ -141,7 +141,7 @@ public class OracleHomeDiscovery
       homes[i].setAgent(m_emdUrl);
       homes[i].setHostName(m_host);
     }
-    m_logger.info("Oracle Home Discovery found " + homes.length + " homes on host " + m_host);
+    m_logger.info("Home discovery found " + homes.length + " homes on host " + m_host);
     try
     {
       if (homes.length > 0)
@@ -149,7 +149,7 @@ public class OracleHomeDiscovery
     }
     catch (SQLException e)
     {
-      throw new TargetDiscoveryException("Oracle Home Discovery failed on host " + m_host + ": " + e.getMessage(), e);
+      throw new TargetDiscoveryException("Home discovery failed on host " + m_host + ": " + e.getMessage(), e);
     }
   }
 

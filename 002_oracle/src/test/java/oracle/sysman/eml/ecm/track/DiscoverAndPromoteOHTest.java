@@ -17,7 +17,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The Oracle home discovery job command runs with the console's command manager. */
+/** The home discovery job command (oracle_home targets) runs with the console's command manager. */
 class DiscoverAndPromoteOHTest
 {
   private static final String URL = "jdbc:h2:mem:ohjobs;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
