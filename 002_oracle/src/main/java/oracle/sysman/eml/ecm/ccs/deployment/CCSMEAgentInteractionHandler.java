@@ -8,6 +8,7 @@ import java.util.List;
 
 import oracle.jbo.domain.Number;
 import oracle.jdbc.OracleConnection;
+import oracle.sql.RAW;
 import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.core.mext.model.util.MextID;
@@ -38,7 +39,10 @@ public class CCSMEAgentInteractionHandler
     {
       checkRegistered(conn, targetType, snapshotType);
       for (String guid : targetGuids)
+      {
         agentOf(conn, guid).putFile("sysman/emd/ccs/" + targetType + "/" + snapshotType, snapshotType);
+        recordDeployment(conn, targetType, snapshotType, guid);
+      }
     }
     catch (CommException e)
     {
@@ -58,7 +62,10 @@ public class CCSMEAgentInteractionHandler
       {
         checkRegistered(conn, targetType, snapshotType);
         for (String guid : Arrays.asList(targetGuids))
+        {
           agentOf(conn, guid).putFile("sysman/emd/ccs/" + targetType + "/" + snapshotType, null);
+          removeDeployment(conn, targetType, snapshotType, RAW.hexString2Bytes(guid));
+        }
       }
     }
     catch (CommException e)
@@ -111,12 +118,34 @@ public class CCSMEAgentInteractionHandler
     {
       throw new CCSUndeploymentException(e.getMessage(), e);
     }
+    removeDeployment(conn, deployment.getTargetType(), deployment.getSnapshotType(), deployment.getTargetGuid().getBytes());
+  }
+
+  /** Records the extension as deployed to the target (once). */
+  private static void recordDeployment(OracleConnection conn, String targetType, String snapshotType, String targetGuid)
+  throws SQLException
+  {
+    byte[] guid = RAW.hexString2Bytes(targetGuid);
+    removeDeployment(conn, targetType, snapshotType, guid);
+    try (PreparedStatement stmt = conn.prepareStatement(
+        "INSERT INTO EM_CCS_DEPLOYMENTS (TARGET_TYPE, SNAPSHOT_TYPE, TARGET_GUID) VALUES (?, ?, ?)"))
+    {
+      stmt.setString(1, targetType);
+      stmt.setString(2, snapshotType);
+      stmt.setBytes(3, guid);
+      stmt.executeUpdate();
+    }
+  }
+
+  private static void removeDeployment(OracleConnection conn, String targetType, String snapshotType, byte[] targetGuid)
+  throws SQLException
+  {
     try (PreparedStatement stmt = conn.prepareStatement(
         "DELETE FROM EM_CCS_DEPLOYMENTS WHERE TARGET_TYPE = ? AND SNAPSHOT_TYPE = ? AND TARGET_GUID = ?"))
     {
-      stmt.setString(1, deployment.getTargetType());
-      stmt.setString(2, deployment.getSnapshotType());
-      stmt.setBytes(3, deployment.getTargetGuid().getBytes());
+      stmt.setString(1, targetType);
+      stmt.setString(2, snapshotType);
+      stmt.setBytes(3, targetGuid);
       stmt.executeUpdate();
     }
   }
