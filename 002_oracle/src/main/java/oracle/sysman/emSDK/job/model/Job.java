@@ -116,6 +116,12 @@ public class Job implements java.io.Serializable
     return m_variables;
   }
 
+  /** The inputs of the job (getVariables), as the job validators read them. */
+  public List<Variable> getVariablesList()
+  {
+    return getVariables();
+  }
+
   /** The job uses the credential ref for usage on target. */
   public void addJobCredential(Target target, String usage,
                                oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference ref)
