@@ -26,5 +26,9 @@ class MntrResourceBundle extends ListResourceBundle
       {"POLICY_VIOLATIONS", "Policy Violations"},
       {"POLICY_COMPLIANCE_SCORE", "Compliance Score (%)"},
       {"COLLECTION_TIMESTAMP", "Collection Timestamp"},
+      {"TARGET_NAME", "Target Name"},
+      {"TARGET_TYPE", "Target Type"},
+      {"SEVERITY", "Severity"},
+      {"MESSAGE", "Message"},
     };
 }

@@ -6,6 +6,7 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.cabo.ui.data.DataObject;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.cache.CacheManager;
+import oracle.sysman.eml.target.filer.FilerUtil;
 
 /**
  * Helpers of the aggregate service pages: a page's data kept in the session's cache under a name
@@ -45,6 +46,18 @@ public class AggSvcUtil
       return true;
     Object pageData = getCachedPageObject(request, context, pageName);
     return pageData instanceof DataObject && "true".equals(((DataObject) pageData).selectValue(null, "editMetric"));
+  }
+
+  /** A table's sort column from its request value, -1 when it is not a number (as the filer pages read it). */
+  public static int getSortColumn(String sortValue)
+  {
+    return FilerUtil.getSortColumn(sortValue);
+  }
+
+  /** Whether a table's sort state is "ascending". */
+  public static boolean getAscending(String sortState)
+  {
+    return FilerUtil.getAscending(sortState);
   }
 
   private static CacheManager cache(ServletContext context)
