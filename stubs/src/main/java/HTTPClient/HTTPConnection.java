@@ -33,11 +33,17 @@ public class HTTPConnection {
   private javax.net.ssl.SSLSession sslSession;
   private static String defaultProxyHost;
   private static int defaultProxyPort;
+  private static final java.util.Set<String> noProxyHosts = new java.util.HashSet<String>();
 
   /** The proxy that connections use where none is set on them. */
   public static synchronized void setProxyServer(String host, int port) {
     defaultProxyHost = host;
     defaultProxyPort = port;
+  }
+
+  /** A host that connections reach without the default proxy. */
+  public static synchronized void dontProxyFor(String host) {
+    noProxyHosts.add(host.toLowerCase());
   }
 
   /**
@@ -268,7 +274,7 @@ public class HTTPConnection {
     int pPort = proxyPort;
     if (pHost == null || pHost.length() == 0) {
       synchronized (HTTPConnection.class) {
-        pHost = defaultProxyHost;
+        pHost = noProxyHosts.contains(host.toLowerCase()) ? null : defaultProxyHost;
         pPort = defaultProxyPort;
       }
     }

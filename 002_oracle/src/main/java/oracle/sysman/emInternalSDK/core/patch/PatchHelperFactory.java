@@ -1,9 +1,11 @@
 package oracle.sysman.emInternalSDK.core.patch;
 
+import oracle.sysman.core.patch.proxy.ProxyHelperImpl;
 import oracle.sysman.core.patch.recom.PatchRecomHelperImpl;
 import oracle.sysman.core.patch.swlib.PatchStoreHelperImpl;
 import oracle.sysman.core.patch.time.TimeEstimateHelperImpl;
 import oracle.sysman.emInternalSDK.core.patch.dp.PatchProcedureHelper;
+import oracle.sysman.emInternalSDK.core.patch.proxy.ProxyHelper;
 import oracle.sysman.emInternalSDK.core.patch.recom.PatchRecomHelper;
 import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreHelper;
 import oracle.sysman.emInternalSDK.core.patch.time.TimeEstimateHelper;
@@ -57,5 +59,11 @@ public final class PatchHelperFactory
   public static TimeEstimateHelper getTimeEstimateHelper()
   {
     return TimeEstimateHelperImpl.instance();
+  }
+
+  /** The proxies of the console's outgoing connections, as the repository keeps them. */
+  public static ProxyHelper getProxyHelper()
+  {
+    return ProxyHelperImpl.instance();
   }
 }

@@ -148,4 +148,10 @@ public class MOSARUOAuthLoginHelper
       throw new MOSException("Sign-in at " + tokenUrl + " failed: " + e.getMessage(), e);
     }
   }
+
+  /** The value of a Basic authorization header for the user and password (without "Basic "). */
+  public static String getBasicAuth(String user, String passwd)
+  {
+    return java.util.Base64.getEncoder().encodeToString((user + ":" + passwd).getBytes(StandardCharsets.ISO_8859_1));
+  }
 }
