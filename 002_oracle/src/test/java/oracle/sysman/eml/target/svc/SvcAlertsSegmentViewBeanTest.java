@@ -37,6 +37,8 @@ class SvcAlertsSegmentViewBeanTest
                 + "(1, X'01', 'WARNING', 'Performance', 1, 'slow'), (2, X'01', 'CRITICAL', 'Load', 1, 'busy'), "
                 + "(3, X'01', 'INFORMATIONAL', 'Performance', 1, 'note'), (4, X'01', 'CRITICAL', 'Performance', 0, 'old')");
 
+      s.execute("INSERT INTO EM_EVENT_SEQUENCES (EVENT_SEQ_ID, INCIDENT_ID, CREATION_DATE) VALUES "
+                + "('e1', '1', TIMESTAMP '2026-02-01 00:00:00'), ('e2', '2', TIMESTAMP '2026-01-01 00:00:00')");
       Map<String, String> params = new HashMap<String, String>();
       params.put("target", "shop");
       params.put("type", "aggregate_service");
@@ -47,6 +49,9 @@ class SvcAlertsSegmentViewBeanTest
       params.put("value", "4");                              // the message column, its state ascending: descending now
       params.put("state", "ascending");
       assertEquals("slow note busy ", messages(bean(params)));
+      params.put("value", "3");                              // opened since (the repository's date text), ascending
+      params.put("state", "descending");
+      assertEquals("note busy slow ", messages(bean(params)));
     }
     finally
     {
