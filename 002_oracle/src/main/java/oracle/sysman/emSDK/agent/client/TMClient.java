@@ -57,6 +57,18 @@ public class TMClient
     throw noAnswer("list its targets");
   }
 
+  /** The state of the agent's upload of collected data, waiting at most timeout milliseconds: its ping. */
+  public String getUploadManagerStatus(int timeout) throws TMCommException, TMExchangeException
+  {
+    throw noAnswer("report its upload status");
+  }
+
+  /** The agent's configuration properties with their metadata (description, whether modifiable, encrypted). */
+  public java.util.Collection<TMConfigProperty> getConfigMetadata() throws TMCommException
+  {
+    throw noAnswer("list its configuration properties");
+  }
+
   /** Asks the agent to upload the data it has collected to the console now. */
   public void upload() throws TMCommException
   {

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * A configuration property of an agent: its name, value and the version of the configuration it
- * was read from, with the property's metadata (category, type, valid values, whether it may be
+ * was read from, with the property's metadata (category, description, type, valid values, whether it may be
  * modified, is encrypted, names a file, is kept in step across an agent pool).
  */
 public class TMConfigProperty
@@ -14,6 +14,7 @@ public class TMConfigProperty
   private final String m_value;
   private final String m_version;
   private String m_category;
+  private String m_desc;
   private String m_type;
   private List<String> m_validValues;
   private Boolean m_modifiable;
@@ -33,6 +34,7 @@ public class TMConfigProperty
   {
     this(metadata.m_name, value, version);
     m_category = metadata.m_category;
+    m_desc = metadata.m_desc;
     m_type = metadata.m_type;
     m_validValues = metadata.m_validValues;
     m_modifiable = metadata.m_modifiable;
@@ -61,12 +63,18 @@ public class TMConfigProperty
     return m_category;
   }
 
+  /** The property's description. */
+  public String getDesc()
+  {
+    return m_desc;
+  }
+
   public Boolean getModifiable()
   {
     return m_modifiable;
   }
 
-  public boolean getEncrypted()
+  public Boolean getEncrypted()
   {
     return m_encrypted;
   }
