@@ -5,7 +5,8 @@ import java.util.Map;
 /**
  * A metric column as the repository describes it for a target's type (MGMT_METRICS): its metric's
  * and its own labels with their NLS ids, its value type (0 number, 1 string, as the metric type
- * codes number them), how many key columns its metric has, and those key columns by their order.
+ * codes number them), how many key columns its metric has, and those key columns by their order;
+ * with the GUIDs its metric threshold policy (MGMT_POLICIES) gives it and its metric, null when none.
  */
 public class MetricColumnMetadata
 {
@@ -16,6 +17,8 @@ public class MetricColumnMetadata
   private final int m_type;
   private final int m_numKeys;
   private final Map<Integer, MetricColumnMetadata> m_keyColumns;
+  private String m_guid;
+  private String m_metricGuid;
 
   public MetricColumnMetadata(String metricLabel, String metricLabelNLSId, String label, String labelNLSId,
                               int type, int numKeys, Map<Integer, MetricColumnMetadata> keyColumns)
@@ -63,5 +66,29 @@ public class MetricColumnMetadata
   public MetricColumnMetadata getKeyColumnMetadata(int order)
   {
     return m_keyColumns == null ? null : m_keyColumns.get(order);
+  }
+
+  /** The column's GUID (its threshold policy's), or null. */
+  public String getGuid()
+  {
+    return m_guid;
+  }
+
+  /** The GUID of the column's metric, or null. */
+  public String getMetricGuid()
+  {
+    return m_metricGuid;
+  }
+
+  public void setGuids(String guid, String metricGuid)
+  {
+    m_guid = guid;
+    m_metricGuid = metricGuid;
+  }
+
+  /** The table that keeps the column's values: string columns (type 1) apart from numbers. */
+  public String getStorageTableName()
+  {
+    return m_type == 1 ? "GC_METRIC_STR_VALUES" : "GC_METRIC_VALUES";
   }
 }

@@ -53,6 +53,16 @@ public class TargetMetricUtil
     return getLocalizedDisplayLabel(targetType, label, nlsId);
   }
 
+  /**
+   * The label of a column of any metric (a metric extension's too) in the request's language, as
+   * getLocalizedLabel gives it: the type's bundle holds the labels whatever table keeps the values.
+   */
+  public static String getLocalizedLabelAllMetrics(javax.servlet.http.HttpServletRequest request, String targetType,
+                                                   String label, String nlsId, String storageTableName)
+  {
+    return getLocalizedLabel(request, targetType, label, nlsId);
+  }
+
   private static final String GET_TYPE_LABEL = "select type_display_name from mgmt_target_types where target_type = ?";
 
   /** The display name of the target type, or the type itself when the repository has none. */

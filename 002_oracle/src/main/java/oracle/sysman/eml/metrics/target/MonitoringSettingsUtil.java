@@ -23,7 +23,12 @@ import oracle.sysman.emSDK.eml.SDKUIMsg;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.cache.CacheManager;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.eml.ecm.ccs.CCSUtil;
 import oracle.sysman.eml.metrics.template.Template;
+import oracle.sysman.eml.webapp.tmpl.data.TemplatePrivilegeUtils;
+
+import oracle.jdbc.OracleConnection;
 
 import org.apache.log4j.Logger;
 
@@ -227,14 +232,94 @@ public class MonitoringSettingsUtil
   }
 
   /**
-   * Whether the console user may change the monitoring settings the page shows: CONFIGURE_TARGET on
-   * the target the properties name (target, type), as PropertiesUtil.getHasPriv checks it;
-   * theContext tells a target's pages (0) from a monitoring template's (1), whose properties name
-   * the template the same way.
+   * Whether the console user may change the settings of the page's object when no model bean is
+   * cached: in the target context (0) the properties' "target" and "type", on which the user needs
+   * operator; in the template context (1) the template in the properties' "mode", which may be
+   * changed while it is created ("create", "createLike") or edited ("edit"). False when the
+   * repository cannot be read.
    */
   public static boolean getHasPriv(ServletContext context, HttpServletRequest request, Map prop, int theContext)
   {
-    return oracle.sysman.eml.target.properties.util.PropertiesUtil.getHasPriv(context, request,
-      (String) prop.get("target"), (String) prop.get("type"));
+    if (theContext == 1)
+    {
+      String mode = (String) prop.get("mode");
+      return "create".equals(mode) || "edit".equals(mode) || "createLike".equals(mode);
+    }
+    ConnectionService connSrv = (ConnectionService) ServiceUtil.getService(context, ConnectionService.class.getName());
+    try (Connection conn = connSrv.getConnection(request))
+    {
+      return TemplatePrivilegeUtils.hasOperatorPrivileges((String) prop.get("target"), (String) prop.get("type"), conn);
+    }
+    catch (SQLException e)
+    {
+      s_log.error(e.getMessage(), e);
+      return false;
+    }
+  }
+
+  /**
+   * The display name of a configuration extension's metric (named by its snapshot type) for the
+   * request's locale; the metric's name when none is registered or the repository cannot be read.
+   */
+  public static String getCCSDisplayName(HttpServletRequest request, String metricName, String targetType)
+  {
+    ServletContext context = request.getSession().getServletContext();
+    ConnectionService connSrv = (ConnectionService) ServiceUtil.getService(context, ConnectionService.class.getName());
+    try (Connection conn = connSrv.getConnection(request))
+    {
+      String name = CCSUtil.getTranslatedCCSDisplayName((OracleConnection) conn, targetType, metricName,
+                                                        NLSUtil.getClientLocale(request));
+      return (name == null) ? metricName : name;
+    }
+    catch (SQLException e)
+    {
+      s_log.error(e.getMessage(), e);
+      return metricName;
+    }
+  }
+
+  /**
+   * A key value part as the pages show and take it: a part matched exactly (operator 0) has the
+   * wildcard characters "%" and "_" (and the backslash) escaped with a backslash, so that only a
+   * pattern part (operator above 0) reads as one.
+   */
+  public static String[] getEncodedKeyValuePart(String[] keyValuePart, int[] keyOperatorPart, int numKeyColumns)
+  {
+    String[] encoded = new String[numKeyColumns];
+    for (int i = 0; i < numKeyColumns; i++)
+    {
+      String part = keyValuePart[i];
+      boolean exact = keyOperatorPart == null || keyOperatorPart[i] == 0;
+      encoded[i] = (part == null || !exact) ? part : part.replaceAll("([\\\\%_])", "\\\\$1");
+    }
+    return encoded;
+  }
+
+  /** The shown (rendered) key columns' encoded key value parts, joined by ";" as key values are. */
+  public static String getEncodedKeyValueString(String[] keyValuePart, int[] keyOperatorPart,
+                                                int[] keyColumnRenderPart, int numKeyColumns)
+  {
+    return joinRendered(getEncodedKeyValuePart(keyValuePart, keyOperatorPart, numKeyColumns),
+                        keyColumnRenderPart, numKeyColumns);
+  }
+
+  /** The shown (rendered) key columns' labels, joined by ";" as their key values are. */
+  public static String getKeyColumnLabel(String[] keyColumnLabelPart, int[] keyColumnRenderPart, int numKeyColumns)
+  {
+    return joinRendered(keyColumnLabelPart, keyColumnRenderPart, numKeyColumns);
+  }
+
+  private static String joinRendered(String[] part, int[] renderPart, int numKeyColumns)
+  {
+    StringBuilder sb = new StringBuilder();
+    for (int i = 0; i < numKeyColumns; i++)
+    {
+      if (renderPart[i] == 0)
+        continue;
+      if (sb.length() > 0)
+        sb.append(';');
+      sb.append(part[i] == null ? "" : part[i]);
+    }
+    return sb.toString();
   }
 }

@@ -41,22 +41,37 @@ public class MetricDetailUtil
     return df.format(time);
   }
 
-  /** The metric's columns that apply to the target: its type, metadata version and category properties (blank: any). */
+  /**
+   * The metric's columns that apply to the target: its type, metadata version and category properties (blank: any);
+   * with the GUIDs of each column's metric threshold policy (type 1) and of its metric, when there is one.
+   */
   private static final String GET_METRIC_COLUMNS =
     "SELECT M.METRIC_COLUMN, M.METRIC_LABEL, M.METRIC_LABEL_NLSID, M.COLUMN_LABEL, M.COLUMN_LABEL_NLSID, "
-    + "M.METRIC_TYPE, M.NUM_KEYS, M.KEY_ORDER FROM MGMT_METRICS M, MGMT_TARGETS T "
-    + "WHERE T.TARGET_NAME = ? AND T.TARGET_TYPE = ? AND M.TARGET_TYPE = T.TARGET_TYPE "
+    + "M.METRIC_TYPE, M.NUM_KEYS, M.KEY_ORDER, RAWTOHEX(P.POLICY_GUID), RAWTOHEX(P.METRIC_GUID) "
+    + "FROM MGMT_METRICS M JOIN MGMT_TARGETS T ON M.TARGET_TYPE = T.TARGET_TYPE "
+    + "LEFT JOIN MGMT_POLICIES P ON P.TARGET_TYPE = M.TARGET_TYPE AND P.METRIC_NAME = M.METRIC_NAME "
+    + "AND P.METRIC_COLUMN = M.METRIC_COLUMN AND P.POLICY_TYPE = 1 "
+    + "WHERE T.TARGET_NAME = ? AND T.TARGET_TYPE = ? "
     + "AND M.TYPE_META_VER = T.TYPE_META_VER AND M.METRIC_NAME = ? "
     + "AND M.CATEGORY_PROP_1 IN (' ', T.CATEGORY_PROP_1) AND M.CATEGORY_PROP_2 IN (' ', T.CATEGORY_PROP_2) "
     + "AND M.CATEGORY_PROP_3 IN (' ', T.CATEGORY_PROP_3) AND M.CATEGORY_PROP_4 IN (' ', T.CATEGORY_PROP_4) "
     + "AND M.CATEGORY_PROP_5 IN (' ', T.CATEGORY_PROP_5)";
+
+  /** The same for a target type without a target (the template pages): the type's columns of the metric. */
+  private static final String GET_TYPE_METRIC_COLUMNS =
+    "SELECT M.METRIC_COLUMN, M.METRIC_LABEL, M.METRIC_LABEL_NLSID, M.COLUMN_LABEL, M.COLUMN_LABEL_NLSID, "
+    + "M.METRIC_TYPE, M.NUM_KEYS, M.KEY_ORDER, RAWTOHEX(P.POLICY_GUID), RAWTOHEX(P.METRIC_GUID) "
+    + "FROM MGMT_METRICS M LEFT JOIN MGMT_POLICIES P ON P.TARGET_TYPE = M.TARGET_TYPE "
+    + "AND P.METRIC_NAME = M.METRIC_NAME AND P.METRIC_COLUMN = M.METRIC_COLUMN AND P.POLICY_TYPE = 1 "
+    + "WHERE M.TARGET_TYPE = ? AND M.METRIC_NAME = ?";
 
   private static final Category s_log = Category.getInstance(MetricDetailUtil.class);
 
   /**
    * The metadata of the target's metric column, with its metric's key columns (the columns whose
    * key order is 1 and up), read through the console's connection; null when the target or the
-   * column is unknown or the repository cannot be read.
+   * column is unknown or the repository cannot be read. Without a target the type's metadata is read; without a
+   * column, the metric's (its first column's).
    */
   public static MetricColumnMetadata getMetricColumnMetadata(ServletContext context, HttpServletRequest request,
                                                              String targetName, String targetType,
@@ -69,29 +84,37 @@ public class MetricDetailUtil
     try
     {
       conn = connSrv.getConnection(request);
-      stmt = conn.prepareStatement(GET_METRIC_COLUMNS);
-      stmt.setString(1, targetName);
-      stmt.setString(2, targetType);
-      stmt.setString(3, metricName);
+      int i = 1;
+      stmt = conn.prepareStatement(targetName == null ? GET_TYPE_METRIC_COLUMNS : GET_METRIC_COLUMNS);
+      if (targetName != null)
+        stmt.setString(i++, targetName);
+      stmt.setString(i++, targetType);
+      stmt.setString(i, metricName);
       rs = stmt.executeQuery();
       Map<Integer, MetricColumnMetadata> keys = new HashMap<Integer, MetricColumnMetadata>();
       String[] column = null;
       int type = -1;
       int numKeys = 0;
+      String[] guids = null;
       while (rs.next())
       {
         String[] row = { rs.getString(2), rs.getString(3), rs.getString(4), rs.getString(5) };
         int keyOrder = rs.getInt(8);
         if (keyOrder > 0)
           keys.put(keyOrder, new MetricColumnMetadata(row[0], row[1], row[2], row[3], rs.getInt(6), rs.getInt(7), null));
-        if (rs.getString(1) != null && rs.getString(1).equals(metricColumn))
+        if (rs.getString(1) != null && rs.getString(1).equals(metricColumn) || metricColumn == null && column == null)
         {
           column = row;
+          guids = new String[] { rs.getString(9), rs.getString(10) };
           type = rs.getInt(6);
           numKeys = rs.getInt(7);
         }
       }
-      return column == null ? null : new MetricColumnMetadata(column[0], column[1], column[2], column[3], type, numKeys, keys);
+      if (column == null)
+        return null;
+      MetricColumnMetadata metadata = new MetricColumnMetadata(column[0], column[1], column[2], column[3], type, numKeys, keys);
+      metadata.setGuids(guids[0], guids[1]);
+      return metadata;
     }
     catch (SQLException e)
     {

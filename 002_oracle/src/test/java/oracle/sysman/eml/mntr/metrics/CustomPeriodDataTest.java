@@ -37,6 +37,7 @@ class CustomPeriodDataTest
     try (Connection conn = DriverManager.getConnection(URL, "sysman", "sysman"); Statement s = conn.createStatement())
     {
       s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/monitoring.sql'");
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_NAME, TARGET_TYPE, CATEGORY_PROP_1) VALUES ('h1', 'host', 'Linux')");
       s.execute("INSERT INTO MGMT_METRICS (TARGET_TYPE, METRIC_NAME, METRIC_LABEL, METRIC_COLUMN, COLUMN_LABEL, METRIC_TYPE, NUM_KEYS, KEY_ORDER) "
                 + "VALUES ('host', 'Filesystems', 'Filesystems', 'mountPoint', 'Mount Point', 1, 1, 1)");
