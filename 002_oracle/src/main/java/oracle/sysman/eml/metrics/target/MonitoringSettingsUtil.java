@@ -322,4 +322,39 @@ public class MonitoringSettingsUtil
     }
     return sb.toString();
   }
+
+  /** Counts the administration groups (property is_admin_group 1) that hold the target. */
+  private static final String ADMIN_GROUPS_OF_TARGET_SQL =
+    "SELECT COUNT(*) FROM mgmt$target_members m, mgmt_target_properties p"
+    + " WHERE m.member_target_name = ? AND m.member_target_type = ? AND p.target_guid = m.aggregate_target_guid"
+    + " AND p.property_name = 'is_admin_group' AND p.property_value = '1'";
+
+  /**
+   * Whether the target is a member of an administration group, whose template collection then
+   * sets its monitoring settings; asked for a user who may change them (hasPriv 1), otherwise
+   * the settings are read only anyway and FALSE is given. FALSE too when the repository cannot be read.
+   */
+  public static Boolean isPartOfAdminGroup(HttpServletRequest request, String targetName, String targetType,
+                                           int hasPriv)
+  {
+    if (hasPriv == 0 || targetName == null)
+      return Boolean.FALSE;
+    ServletContext context = request.getSession().getServletContext();
+    ConnectionService connSrv = (ConnectionService) ServiceUtil.getService(context, ConnectionService.class.getName());
+    try (Connection conn = connSrv.getConnection(request);
+         PreparedStatement stmt = conn.prepareStatement(ADMIN_GROUPS_OF_TARGET_SQL))
+    {
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return Boolean.valueOf(rs.next() && rs.getInt(1) > 0);
+      }
+    }
+    catch (SQLException e)
+    {
+      s_log.error(e.getMessage(), e);
+      return Boolean.FALSE;
+    }
+  }
 }

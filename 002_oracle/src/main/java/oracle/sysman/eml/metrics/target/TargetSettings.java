@@ -1,6 +1,8 @@
 package oracle.sysman.eml.metrics.target;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Map;
 
@@ -10,6 +12,7 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.sysman.emSDK.sec.auth.LoginUtil;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.eml.webapp.tmpl.data.TemplatePrivilegeUtils;
 
 /**
  * The monitoring settings of a target, read from the repository (object type 2) through the
@@ -23,6 +26,14 @@ public class TargetSettings
   private String m_targetName;
   private String m_targetType;
   private MonitoringSettings m_monitoringSettings = new MonitoringSettings();
+  private int m_hasPriv;
+  private String m_agentVersion = "";
+
+  /** The version (property "Version") of the agent (type oracle_emd) at the target's agent URL. */
+  private static final String AGENT_VERSION_SQL =
+    "SELECT p.property_value FROM mgmt_targets t, mgmt_targets a, mgmt_target_properties p"
+    + " WHERE t.target_name = ? AND t.target_type = ? AND a.emd_url = t.emd_url AND a.target_type = 'oracle_emd'"
+    + " AND p.target_guid = a.target_guid AND p.property_name = 'Version'";
 
   public TargetSettings(String targetName, String targetType)
   {
@@ -46,6 +57,17 @@ public class TargetSettings
                                 null, TARGET_DOES_NOT_EXIST);
       m_monitoringSettings.init(conn, (String) details.get("target_guid"), 2, m_targetType);
       m_monitoringSettings.setLoggedInUserID(LoginUtil.getUserName(request));
+      m_hasPriv = TemplatePrivilegeUtils.hasOperatorPrivileges(m_targetName, m_targetType, conn) ? 1 : 0;
+      try (PreparedStatement stmt = conn.prepareStatement(AGENT_VERSION_SQL))
+      {
+        stmt.setString(1, m_targetName);
+        stmt.setString(2, m_targetType);
+        try (ResultSet rs = stmt.executeQuery())
+        {
+          if (rs.next() && rs.getString(1) != null)
+            m_agentVersion = rs.getString(1);
+        }
+      }
       return null;
     }
     catch (Exception e)
@@ -57,4 +79,10 @@ public class TargetSettings
   public String getTargetName() { return m_targetName; }
   public String getTargetType() { return m_targetType; }
   public MonitoringSettings getMonitoringSettings() { return m_monitoringSettings; }
+
+  /** 1 when the console user may change the settings (operator on the target), else 0. */
+  public int getHasPriv() { return m_hasPriv; }
+
+  /** The version of the target's agent, "" when the repository does not know it. */
+  public String getAgentVersion() { return m_agentVersion; }
 }

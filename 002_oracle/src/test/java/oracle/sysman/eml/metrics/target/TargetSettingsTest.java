@@ -102,6 +102,13 @@ class TargetSettingsTest
   @Test
   void theTargetsThresholdsActionsAndCollectionsAreReadAndCached() throws Exception
   {
+    try (Connection conn = DriverManager.getConnection(URL, "sysman", "sysman"); Statement s = conn.createStatement())
+    {
+      s.execute("UPDATE MGMT_TARGETS SET EMD_URL = 'https://h1:3872/emd/main/'");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL)"
+                + " VALUES (X'0E', 'h1:3872', 'oracle_emd', 'https://h1:3872/emd/main/')");
+      s.execute("INSERT INTO MGMT_TARGET_PROPERTIES (TARGET_GUID, PROPERTY_NAME, PROPERTY_VALUE) VALUES (X'0E', 'Version', '13.5.0.0.0')");
+    }
     TargetSettings target = MonitoringSettingsUtil.getCachedTargetModelBean(context, request, "db1", "oracle_database");
     MonitoringSettings ms = target.getMonitoringSettings();
     Policy policy = (Policy) ms.getPolicyList().get(0);
@@ -121,6 +128,9 @@ class TargetSettingsTest
     assertArrayEquals(new int[] { 1, 15 }, coll.getDays());
     assertEquals("19", coll.getPropertyMap().get("dbVersion"));
     assertEquals("ADMIN1", ms.getLoggedInUserID());
+    assertEquals("13.5.0.0.0", target.getAgentVersion());
+    // no grant of operator on the target: the settings are read only
+    assertEquals(0, target.getHasPriv());
     assertSame(target, MonitoringSettingsUtil.getCachedTargetModelBean(context, request, "db1", "oracle_database"));
 
     assertNull(MonitoringSettingsUtil.getCachedTargetModelBean(context, request, "db2", "oracle_database"));
