@@ -14,5 +14,10 @@ public class PatchResourceBundle extends ListResourceBundle
     {
       {"PATCH_RECOM_POLICY_START", "Computing patch recommendation policy violations: started."},
       {"PATCH_RECOM_POLICY_END", "Computing patch recommendation policy violations: completed."},
+      {"PATCH_REC_DETAILS", "Patch recommendations details"},
+      {"PARSE_STORE_PATCH_REC", "Parsing and storing the patch recommendations..."},
+      {"COMPUTE_PATCH_ADVICE_START", "Computing patch advice: started"},
+      {"COMPUTE_PATCH_ADVICE_FOR_TARGET_TYPE", "Computing patch advice for target type: "},
+      {"COMPUTE_PATCH_ADVICE_COMPLETE", "Computing patch advice: completed"},
     };
 }
