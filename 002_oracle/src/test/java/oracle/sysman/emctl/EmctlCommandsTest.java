@@ -374,4 +374,16 @@ class EmctlCommandsTest {
     }
     assertTrue(run("", List.of(), cls, "-file", dir.resolve("none.txt").toString())[1].contains("doesn't exist"));
   }
+
+  /** MGMT_VIEW's new password is asked for once when not given; without the application server to reach the change fails. */
+  @Test
+  void changeViewUserPwdAsksForThePasswordAndFailsWithoutTheServer() throws Exception {
+    File ih = dir.toFile();
+    write(new File(ih, "emgc.properties"), "AS_HOST=localhost\nAS_HTTPS_PORT=1\nAS_USERNAME=weblogic\n");
+    String[] r = run("view1\n", List.of("-DINSTANCE_HOME=" + ih), "oracle.sysman.emctl.config.oms.ChangeViewUserPwd",
+                     "-sysman_pwd", "sysman");
+    assertEquals("1", r[0], r[1]);
+    assertEquals(1, r[1].split("Enter MGMT_VIEW User's Password", -1).length - 1, r[1]);
+    assertTrue(r[1].contains("Error occurred. Check the log"), r[1]);
+  }
 }

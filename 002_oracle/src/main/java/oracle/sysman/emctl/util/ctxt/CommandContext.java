@@ -135,6 +135,11 @@ public class CommandContext
     return m_sensitive.get(name);
   }
 
+  public void setSensitiveParam(String name, Password value)
+  {
+    m_sensitive.put(name, value);
+  }
+
   public String getEnvParameter(String name)
   {
     return m_env.get(name);
