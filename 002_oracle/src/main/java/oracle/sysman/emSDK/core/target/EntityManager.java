@@ -130,7 +130,9 @@ public class EntityManager
     for (ManageableEntity me : entities)
       if (me.getName() == null || me.getName().trim().length() == 0 || me.getType() == null || me.getType().trim().length() == 0)
         throw new InvalidEntityException("No entity name or type specified.", me);
-    save(conn, entities, commit);
+    promoteEntities(conn, entities);
+    if (commit)
+      conn.commit();
   }
 
   /** Saves the properties of the entities, which must be known. */
