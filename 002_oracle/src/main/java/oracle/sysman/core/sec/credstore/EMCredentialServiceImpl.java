@@ -624,4 +624,12 @@ public class EMCredentialServiceImpl implements EMCredentialService
       JDBCUtil.close(stmt);
     }
   }
+
+  /** The host's privilege delegation setting, as the privilege delegation pages keep it. */
+  public oracle.sysman.emSDK.core.sec.credstore.PdpSetting getHostPdpSetting(Connection conn, String targetName,
+                                                                            String targetType)
+    throws SQLException
+  {
+    return oracle.sysman.eml.creds.pdp.PdpUtil.getHostPdpSetting(conn, targetName, targetType);
+  }
 }

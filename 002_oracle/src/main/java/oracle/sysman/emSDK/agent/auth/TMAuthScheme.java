@@ -10,8 +10,8 @@ public class TMAuthScheme implements Serializable
   private static final long serialVersionUID = 1L;
 
   private final String m_emdUrl;
-  private final String m_userName;
-  private final char[] m_password;
+  private String m_userName;
+  private char[] m_password;
 
   public TMAuthScheme(String emdUrl, String userName, char[] password)
   {
@@ -33,5 +33,15 @@ public class TMAuthScheme implements Serializable
   public char[] getPassword()
   {
     return m_password;
+  }
+
+  public void setUsername(String userName)
+  {
+    m_userName = userName;
+  }
+
+  public void setPassword(String password)
+  {
+    m_password = password == null ? null : password.toCharArray();
   }
 }

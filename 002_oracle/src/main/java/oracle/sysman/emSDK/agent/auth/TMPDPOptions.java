@@ -13,10 +13,23 @@ public class TMPDPOptions implements Serializable
   private final String m_pdpName;
   private final String m_runAsUser;
 
+  private final java.util.Map<String, String> m_customProperties = new java.util.LinkedHashMap<String, String>();
+
   public TMPDPOptions(String pdpName, String runAsUser)
   {
     m_pdpName = pdpName;
     m_runAsUser = runAsUser;
+  }
+
+  public TMPDPOptions(PDPNames pdpName, String runAsUser)
+  {
+    this(pdpName.name(), runAsUser);
+  }
+
+  /** A setting of the delegation program on the host (such as its path), by its name. */
+  public void setCustomPDPProperty(String name, String value)
+  {
+    m_customProperties.put(name, value);
   }
 
   public String getRunAsUser()

@@ -17,6 +17,12 @@ public class TMSSHKeysAuthScheme extends TMSSHAuthScheme
     m_publicKey = publicKey;
   }
 
+  /** The user and key pair, for the host that the agent runs on. */
+  public TMSSHKeysAuthScheme(String userName, String privateKey, String publicKey)
+  {
+    this(userName, privateKey, publicKey, null);
+  }
+
   public String getPrivateKey()
   {
     return m_privateKey;

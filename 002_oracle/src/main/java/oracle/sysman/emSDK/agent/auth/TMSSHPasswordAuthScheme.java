@@ -12,6 +12,18 @@ public class TMSSHPasswordAuthScheme extends TMSSHAuthScheme
     super(userName, password, sshHostInfo);
   }
 
+  /** The user and password, for the host that the agent runs on. */
+  public TMSSHPasswordAuthScheme(String userName, String password)
+  {
+    this(userName, password == null ? null : password.toCharArray(), null);
+  }
+
+  /** User and password set later. */
+  public TMSSHPasswordAuthScheme()
+  {
+    this(null, (char[]) null, null);
+  }
+
   @Override
   public void validate() throws InvalidAuthSchemeException
   {

@@ -69,6 +69,50 @@ public class TMClient
     throw noAnswer("list its configuration properties");
   }
 
+  /** Starts the agent on its host, logging in over SSH as the scheme says. */
+  public oracle.sysman.emSDK.agent.CommandResult startup(oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme auth)
+    throws TMCommException, TMPrivilegeException
+  {
+    throw noAnswer("start up");
+  }
+
+  /** Stops the agent on its host. */
+  public oracle.sysman.emSDK.agent.CommandResult shutdown(oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme auth)
+    throws TMCommException, TMPrivilegeException
+  {
+    throw noAnswer("shut down");
+  }
+
+  /** Stops and starts the agent on its host. */
+  public oracle.sysman.emSDK.agent.CommandResult restart(oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme auth)
+    throws TMCommException, TMPrivilegeException
+  {
+    throw noAnswer("restart");
+  }
+
+  /** Secures the agent's communication with the console, with the registration password. */
+  public oracle.sysman.emSDK.agent.CommandResult secure(oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme auth,
+                                                        String registrationPassword)
+    throws TMCommException, TMPrivilegeException
+  {
+    throw noAnswer("secure");
+  }
+
+  /** Secures the agent, taking its wallet from the console's address given. */
+  public oracle.sysman.emSDK.agent.CommandResult secure(oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme auth,
+                                                        String registrationPassword, String emdWalletSrcUrl)
+    throws TMCommException, TMPrivilegeException
+  {
+    throw noAnswer("secure");
+  }
+
+  /** Makes the agent communicate with the console unsecured. */
+  public oracle.sysman.emSDK.agent.CommandResult unsecure(oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme auth)
+    throws TMCommException, TMPrivilegeException
+  {
+    throw noAnswer("unsecure");
+  }
+
   /** Asks the agent to upload the data it has collected to the console now. */
   public void upload() throws TMCommException
   {

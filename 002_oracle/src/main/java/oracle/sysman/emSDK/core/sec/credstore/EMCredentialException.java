@@ -18,7 +18,8 @@ public class EMCredentialException extends Exception
   }
 
   /** The kinds of failure the callers tell apart. */
-  public enum ErrorCode { CredNameExists, InvalidCredTypeColumn }
+  public enum ErrorCode { CredNameExists, InvalidCredTypeColumn, InvalidCredType, PDPError }
+  public enum ErrorCode { CredNameExists, InvalidCredType, PDPError }
 
   private ErrorCode m_errorCode;
 
@@ -32,6 +33,18 @@ public class EMCredentialException extends Exception
   public EMCredentialException(ErrorCode errorCode, String message, String nlsId)
   {
     this(message, errorCode);
+  }
+
+  /** A failure of the kind, with the message's bundle key and its arguments. */
+  public EMCredentialException(ErrorCode errorCode, String message, String messageKey, Object[] args)
+  {
+    this(message, errorCode);
+  }
+
+  public EMCredentialException(ErrorCode errorCode, String message, Throwable cause)
+  {
+    super(message, cause);
+    m_errorCode = errorCode;
   }
 
   /** The kind of the failure, or null when it is none of the kinds told apart. */

@@ -15,6 +15,9 @@ public interface EMCredentialService
                                                                             CredSetType type)
   throws EMCredentialException;
 
+  /** The privilege delegation setting of the host (type NONE when it has none). */
+  PdpSetting getHostPdpSetting(Connection conn, String targetName, String targetType) throws java.sql.SQLException;
+
   /** The credential the monitoring of the target uses for the set, or null when none is set. */
   EMCredential getMonitoringCredential(Connection conn, String targetName, String targetType, String setName)
   throws EMCredentialException;
