@@ -19,7 +19,6 @@ public class EMCredentialException extends Exception
 
   /** The kinds of failure the callers tell apart. */
   public enum ErrorCode { CredNameExists, InvalidCredTypeColumn, InvalidCredType, PDPError }
-  public enum ErrorCode { CredNameExists, InvalidCredType, PDPError }
 
   private ErrorCode m_errorCode;
 
