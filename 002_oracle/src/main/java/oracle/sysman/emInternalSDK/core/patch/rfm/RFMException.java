@@ -4,29 +4,22 @@ import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
+import oracle.sysman.emInternalSDK.core.patch.UserVisibleException;
+
 /**
  * A failure of the patch recommendation feed: its message key, the message shown to the user (the
  * key's text in the feed's bundle, else the given text) and the cause.
  */
-public class RFMException extends Exception
+public class RFMException extends UserVisibleException
 {
   private static final String BUNDLE = "oracle.sysman.core.patch.rfm.RFMMsg";
 
-  private final String key;
   private final Object[] args;
-  private final String defaultMessage;
 
   public RFMException(String key, Object[] args, String defaultMessage, Throwable cause)
   {
-    super(defaultMessage, cause);
-    this.key = key;
+    super(key, args, defaultMessage, cause);
     this.args = args;
-    this.defaultMessage = defaultMessage;
-  }
-
-  public String getKey()
-  {
-    return key;
   }
 
   /** The message for the user in the default locale. */
@@ -40,12 +33,12 @@ public class RFMException extends Exception
   {
     try
     {
-      String text = ResourceBundle.getBundle(BUNDLE, locale == null ? Locale.getDefault() : locale).getString(key);
+      String text = ResourceBundle.getBundle(BUNDLE, locale == null ? Locale.getDefault() : locale).getString(getMessageId());
       return args == null ? text : java.text.MessageFormat.format(text, args);
     }
     catch (MissingResourceException | NullPointerException e)
     {
-      return defaultMessage;
+      return super.getExternalMessage();
     }
   }
 }
