@@ -51,7 +51,7 @@ final class Repository {
           + "(X'08', X'01', 'contains', NULL), (X'08', X'04', 'contains', NULL)");
       s.execute("INSERT INTO EM_CHANNEL_TYPE VALUES (1, 'WEBHOOK', 'Sends notifications to a web address', 'HTTP')");
       s.execute("INSERT INTO EM_NC_CRED_TYPES VALUES ('host', 'HostCreds', 'Host Credentials', NULL), ('oracle_database', 'DBCreds', 'Database Credentials', NULL)");
-      s.execute("INSERT INTO EM_NC_CRED_TYPE_COLUMNS VALUES ('host', 'HostCreds', 'HostUserName', 'User Name', NULL, 1, 0), "
+      s.execute("INSERT INTO EM_NC_CRED_TYPE_COLUMNS (TARGET_TYPE, CRED_TYPE_NAME, COLUMN_NAME, DISPLAY_NAME, DISPLAY_NLSID, DISPLAY_ORDER, IS_SENSITIVE) VALUES ('host', 'HostCreds', 'HostUserName', 'User Name', NULL, 1, 0), "
           + "('host', 'HostCreds', 'HostPassword', 'Password', NULL, 2, 1), ('oracle_database', 'DBCreds', 'DBUserName', 'User Name', NULL, 1, 0), "
           + "('oracle_database', 'DBCreds', 'DBPassword', 'Password', NULL, 2, 1), ('oracle_database', 'DBCreds', 'DBRole', 'Role', NULL, 3, 0)");
       s.execute("INSERT INTO EM_NC_CRED_SETS VALUES ('oracle_database', 'DBCredsMonitoring', 'Monitoring', 'DBCreds', 1, 0), ('host', 'HostCredsNormal', 'Normal', 'HostCreds', 0, 0)");

@@ -26,6 +26,41 @@ public class EMCredentialUtil
    * The text of the key in the bundle, in the client's language, its placeholders filled with the
    * arguments; the default when the bundle or the key is missing.
    */
+  public static String getLocalizedString(String bundle, String key, String defaultText)
+  {
+    return getLocalizedString(bundle, key, null, defaultText);
+  }
+
+  private static final String GET_PROP_DEFS =
+    "select property_name, required_flag from mgmt_target_prop_defs where target_type = ?";
+
+  /** The instance properties of the target type, each with 1 when a target must be given it, else 0 (MGMT_TARGET_PROP_DEFS). */
+  public static HashMap<String, Integer> getTargetPropertiesMetadata(String targetType) throws EMCredentialException
+  {
+    HashMap<String, Integer> props = new HashMap<String, Integer>();
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      conn = oracle.sysman.emSDK.svc.conn.ConnectionService.getInstance().getPrivateConnection();
+      stmt = conn.prepareStatement(GET_PROP_DEFS);
+      stmt.setString(1, targetType);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        props.put(rs.getString(1), rs.getInt(2));
+    }
+    catch (SQLException e)
+    {
+      throw new EMCredentialException("Cannot read the properties of target type " + targetType + ": " + e.getMessage(), e);
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+    return props;
+  }
+
   public static String getLocalizedString(String bundle, String key, Object[] args, String defaultText)
   {
     try

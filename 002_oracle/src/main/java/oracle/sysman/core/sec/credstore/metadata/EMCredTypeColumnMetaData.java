@@ -16,6 +16,8 @@ public class EMCredTypeColumnMetaData
   private final int m_displayOrder;
   private final boolean m_sensitive;
   private final Collection<EMLabelValue> m_allowedValues;
+  private boolean m_key;
+  private boolean m_optional;
 
   public EMCredTypeColumnMetaData(String columnName, String displayName, String displayNlsId, int displayOrder,
                                   boolean sensitive, Collection<EMLabelValue> allowedValues)
@@ -26,6 +28,25 @@ public class EMCredTypeColumnMetaData
     m_displayOrder = displayOrder;
     m_sensitive = sensitive;
     m_allowedValues = allowedValues;
+  }
+
+  /** A column that identifies the credential (IS_KEY 1), and one that may be left empty though secret (IS_OPTIONAL 1). */
+  public EMCredTypeColumnMetaData(String columnName, String displayName, String displayNlsId, int displayOrder,
+                                  boolean sensitive, Collection<EMLabelValue> allowedValues, boolean key, boolean optional)
+  {
+    this(columnName, displayName, displayNlsId, displayOrder, sensitive, allowedValues);
+    m_key = key;
+    m_optional = optional;
+  }
+
+  public boolean isKey()
+  {
+    return m_key;
+  }
+
+  public boolean isOptional()
+  {
+    return m_optional;
   }
 
   public String getColumnName()

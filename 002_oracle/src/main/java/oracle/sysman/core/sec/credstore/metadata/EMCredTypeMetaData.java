@@ -51,6 +51,14 @@ public class EMCredTypeMetaData
     return m_columns;
   }
 
+  /** The column's label in the client's language (its NLS id in the target type's bundle), else the default. */
+  public String getColumnDisplayString(String columnName, String defaultLabel)
+  {
+    EMCredTypeColumnMetaData col = getColumnMetaData(columnName);
+    return oracle.sysman.emSDK.util.mtrx.TargetMetricUtil.getLocalizedDisplayLabel(m_targetType, defaultLabel,
+                                                                               col == null ? null : col.getColumnDisplayNLSId());
+  }
+
   /** The column of the name, or null. */
   public EMCredTypeColumnMetaData getColumnMetaData(String columnName)
   {

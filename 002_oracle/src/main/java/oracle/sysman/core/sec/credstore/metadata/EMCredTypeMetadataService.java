@@ -1,5 +1,7 @@
 package oracle.sysman.core.sec.credstore.metadata;
 
+import oracle.sysman.emSDK.core.sec.credstore.EMCredTypeConfig;
+
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -24,7 +26,7 @@ public class EMCredTypeMetadataService
   private static final String GET_TYPE =
     "select display_name, display_nlsid from em_nc_cred_types where target_type = ? and cred_type_name = ?";
   private static final String GET_COLUMNS =
-    "select column_name, display_name, display_nlsid, display_order, is_sensitive from em_nc_cred_type_columns "
+    "select column_name, display_name, display_nlsid, display_order, is_sensitive, is_key, is_optional from em_nc_cred_type_columns "
     + "where target_type = ? and cred_type_name = ? order by display_order";
   private static final String GET_COLUMN_VALUES =
     "select value_label, column_value from em_nc_cred_type_column_values "
@@ -110,7 +112,8 @@ public class EMCredTypeMetadataService
       rs = stmt.executeQuery();
       while (rs.next())
         md.getColumnsSorted().add(new EMCredTypeColumnMetaData(rs.getString(1), rs.getString(2), rs.getString(3), rs.getInt(4),
-                                                               rs.getInt(5) == 1, getValues(conn, targetType, credType, rs.getString(1))));
+                                                               rs.getInt(5) == 1, getValues(conn, targetType, credType, rs.getString(1)),
+                                                               rs.getInt(6) == 1, rs.getInt(7) == 1));
     }
     finally
     {
@@ -182,6 +185,48 @@ public class EMCredTypeMetadataService
     {
       JDBCUtil.close(conn, stmt, rs);
     }
+  }
+
+  private static final String GET_COLUMN_SIZES =
+    "select column_name, display_size from em_nc_cred_type_columns where target_type = ? and cred_type_name = ? "
+    + "and display_size is not null";
+
+  /** How the credential type's columns are shown: the width of those given one (DISPLAY_SIZE). */
+  public EMCredTypeConfig getCredTypeConfig(String targetType, String credType) throws EMCredentialException
+  {
+    java.util.HashMap<String, Integer> sizes = new java.util.HashMap<String, Integer>();
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      conn = ConnectionService.getInstance().getPrivateConnection();
+      stmt = conn.prepareStatement(GET_COLUMN_SIZES);
+      stmt.setString(1, targetType);
+      stmt.setString(2, credType);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        sizes.put(rs.getString(1), rs.getInt(2));
+    }
+    catch (SQLException e)
+    {
+      throw new EMCredentialException("Cannot read the column sizes of credential type " + credType + ": " + e.getMessage(), e);
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+    return new EMCredTypeConfig(sizes);
+  }
+
+  /** The column of the credential set that fills the column of the set's credential type, or null. */
+  public String getCredSetColumnForTypeColumn(String targetType, String setName, String typeColumn)
+  throws EMCredentialException
+  {
+    for (java.util.Map.Entry<String, String> e : getSetColumnMap(targetType, setName).entrySet())
+      if (e.getValue().equals(typeColumn))
+        return e.getKey();
+    return null;
   }
 
   private static final String GET_SET_OPTIONAL =

@@ -142,21 +142,18 @@ public class EMCredsSegmentBeanImpl implements EMCredsSegmentBean
       m_handler = new HostCredsTypeHandler(m_metadata);
     else if ("DBCreds".equals(credType))
       m_handler = new DBCredsTypeHandler(m_metadata);
-    else if ("SNMPV3Creds".equals(credType))
+    else
     {
-      // the first supported credential set says whether its user name may be left empty
+      // the first supported credential set says which of the type's columns may be left empty
       java.util.HashMap<String, String> options = new java.util.HashMap<String, String>();
       if (m_supportedCredSets != null && m_supportedCredSets.length > 0)
       {
         options.put("credsetname", m_supportedCredSets[0]);
         options.put("credset_targettype", authType);
       }
-      SNMPV3CredsTypeHandler snmp = new SNMPV3CredsTypeHandler();
-      snmp.init(m_name, m_targetType != null ? m_targetType : authType, credType, options);
-      m_handler = snmp;
+      m_handler = "SNMPV3Creds".equals(credType) ? new SNMPV3CredsTypeHandler() : new GenericCredTypeHandler();
+      m_handler.init(m_name, m_targetType != null ? m_targetType : authType, credType, options);
     }
-    else
-      m_handler = new EMDefaultCredTypeHandler(m_metadata);
     m_credlist = EMSecurityContext.getCredentialService().searchNamedCredentials(m_stripeName, m_targetName, m_targetNameType,
                                                                                 authType, Arrays.asList(m_supportedCredTypes));
   }

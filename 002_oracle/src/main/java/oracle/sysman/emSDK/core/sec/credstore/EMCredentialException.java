@@ -18,7 +18,7 @@ public class EMCredentialException extends Exception
   }
 
   /** The kinds of failure the callers tell apart. */
-  public enum ErrorCode { CredNameExists, InvalidCredTypeColumn, InvalidCredType, PDPError }
+  public enum ErrorCode { CredNameExists, InvalidCredTypeColumn, InvalidCredType, PDPError, InvalidInput }
 
   private ErrorCode m_errorCode;
 

@@ -44,6 +44,11 @@ public class EMDefaultCredTypeHandler
     }
   }
 
+  /** Fills the handler's fields from a stored credential's attributes; the default handler has none. */
+  public void setAttributes(java.util.List<oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute> attributes)
+  {
+  }
+
   /** The name the handler's page fields are bound with. */
   public String getInstanceName()
   {
