@@ -25,6 +25,10 @@ public class Metric implements DBStructable, Cloneable, Validatable
     public static final String USAGE       = "Usage";
     public static final String BUSINESS    = "Business";
 
+    /** A system based metric over a static list of members' metrics, or over those a rule selects. */
+    public static final Integer STATIC_METRIC = Integer.valueOf(0);
+    public static final Integer RULE_METRIC   = Integer.valueOf(1);
+
     public static final int SYSTEM_METRIC_SOURCE    = 1;
     public static final int TEST_METRIC_SOURCE      = 2;
     public static final int SUBSERVICE_METRIC_SOURCE        = 3;
@@ -669,5 +673,42 @@ public class Metric implements DBStructable, Cloneable, Validatable
     public TargetData getTargetData()
     {
         return target;
+    }
+
+    private Integer ruleId = STATIC_METRIC;
+    private String ruleDepKeyValue;
+    private String ruleTargetFilter;
+
+    /** Whether the metric's members are a static list (STATIC_METRIC) or selected by a rule (RULE_METRIC). */
+    public Integer getRuleId()
+    {
+        return ruleId;
+    }
+
+    public void setRuleId(Integer ruleId)
+    {
+        this.ruleId = ruleId;
+    }
+
+    /** The key value a rule's members' metric is taken at. */
+    public String getRuleDepKeyValue()
+    {
+        return ruleDepKeyValue;
+    }
+
+    public void setRuleDepKeyValue(String ruleDepKeyValue)
+    {
+        this.ruleDepKeyValue = ruleDepKeyValue;
+    }
+
+    /** The rule's filter of the members' names (with % as the wild card). */
+    public String getRuleTargetFilter()
+    {
+        return ruleTargetFilter;
+    }
+
+    public void setRuleTargetFilter(String ruleTargetFilter)
+    {
+        this.ruleTargetFilter = ruleTargetFilter;
     }
 }

@@ -20,6 +20,12 @@ public abstract class MetricSource implements DBStructable, Validatable, Cloneab
     { "MINIMUM_FUNC", "MAXIMUM_FUNC", "AVERAGE_FUNC", "SUM_FUNC" };
   /** The index of the single dependency's function. */
   public static final int SINGLE_FUNCTION = 4;
+  /**
+   * The keys of the labels of a rule's target name filters, by evaluation code: 0 no filter, 1
+   * contains, 2 starts with, 3 equal to, 4 ends with (as the system based metric page builds them).
+   */
+  public static final String[] ruleFilterDisplayNames =
+    { "RULE_METRIC_ALL", "CONTAINS", "STARTS_WITH", "EQUAL_TO", "ENDS_WITH" };
 
   protected ArrayList deps = new ArrayList();
   protected int aggFunction;
