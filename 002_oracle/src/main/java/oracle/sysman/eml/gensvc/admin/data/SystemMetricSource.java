@@ -23,6 +23,9 @@ public class SystemMetricSource extends MetricSource
 {
   /** The key values chosen by dependency (a list of strings each). */
   private HashMap keyValues = new HashMap();
+  /** The system's direct members (for the page's choice of members and their types). */
+  private List directSystemMembers = new ArrayList();
+  private boolean isKeyValueRequired;
 
   public SystemMetricSource()
   {
@@ -132,5 +135,47 @@ public class SystemMetricSource extends MetricSource
       copy.keyValues.put(e.getKey(), new ArrayList((List) e.getValue()));
     }
     return copy;
+  }
+
+  /** The key values chosen for the dependency, separated by commas ("" without any). */
+  public String getKeyValues(TargetData dep)
+  {
+    List values = (List) keyValues.get(key(dep));
+    return values == null ? "" : String.join(",", values);
+  }
+
+  public void removeKeyValues(TargetData dep)
+  {
+    keyValues.remove(key(dep));
+  }
+
+  public void removeAllKeyValues()
+  {
+    keyValues.clear();
+  }
+
+  /** Whether the metric has keys, so that each dependency needs a key value. */
+  public boolean getIsKeyValueRequired()
+  {
+    return isKeyValueRequired;
+  }
+
+  public void setIsKeyValueRequired(boolean b)
+  {
+    isKeyValueRequired = b;
+  }
+
+  public void setDirectSystemMembers(List members)
+  {
+    directSystemMembers = members == null ? new ArrayList() : members;
+  }
+
+  /** The target types of the system's direct members. */
+  public java.util.Set getDirectSystemMemberTargetTypes()
+  {
+    java.util.Set types = new java.util.HashSet();
+    for (Iterator it = directSystemMembers.iterator(); it.hasNext(); )
+      types.add(((TargetData) it.next()).getTargetType());
+    return types;
   }
 }
