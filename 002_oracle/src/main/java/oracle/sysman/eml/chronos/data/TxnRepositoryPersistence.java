@@ -121,7 +121,7 @@ public class TxnRepositoryPersistence implements TxnPersistenceInterface
         boolean step = STEP.equals(rs.getString(1));
         if (step)
         {
-          TransactionData.Step s = new TransactionData.Step();
+          TransactionData.Step s = txn.new Step();
           s.setId(rs.getString(2));
           s.setName(rs.getString(3));
           txn.addStep(s);

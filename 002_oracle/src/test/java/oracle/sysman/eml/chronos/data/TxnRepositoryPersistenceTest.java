@@ -37,7 +37,7 @@ class TxnRepositoryPersistenceTest
       txn.setCollectionInterval(5);
       txn.setProperty("password", new TransactionData.EncryptString("s3cret"));
       txn.setProperty("script", new byte[] { 1, 2 });
-      TransactionData.Step step = new TransactionData.Step();
+      TransactionData.Step step = txn.new Step();
       step.setName("home");
       step.setProperty("url", new TransactionData.TemplateString("http://${host}/", false));
       txn.addStep(step);

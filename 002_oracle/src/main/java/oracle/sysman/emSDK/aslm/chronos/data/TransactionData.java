@@ -350,8 +350,8 @@ public class TransactionData
     }
   }
 
-  /** One request of a test. */
-  public static class Step extends Part
+  /** One request of a test (made by its test: txn.new Step(), as the test pages make it). */
+  public class Step extends Part
   {
     public Step copy()
     {

@@ -52,7 +52,7 @@ public class HTTPTestPropUIBean extends AbstractTestPropUIBean
       return;
     TransactionData txn = getTest().getTransactionData();
     txn.clearSteps();
-    TransactionData.Step step = new TransactionData.Step();
+    TransactionData.Step step = txn.new Step();
     step.setName(m_basicURL);
     step.setProperty("url", m_basicURL);
     txn.addStep(step);
