@@ -353,6 +353,12 @@ public class TransactionData
   /** One request of a test (made by its test: txn.new Step(), as the test pages make it). */
   public class Step extends Part
   {
+    /** The test the step belongs to. */
+    public TransactionData getTransaction()
+    {
+      return TransactionData.this;
+    }
+
     public Step copy()
     {
       Step copy = new Step();

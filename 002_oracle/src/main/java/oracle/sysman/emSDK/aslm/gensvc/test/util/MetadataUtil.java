@@ -58,4 +58,49 @@ public class MetadataUtil
       return testType;
     }
   }
+
+  /** The defaults of the test type's properties set at the transaction level (1) or per step (0). */
+  private static final String DEFAULTS_SQL =
+    "SELECT p.PROPERTY_NAME, p.DEFAULT_VALUE FROM MGMT_TEST_PROPS p, MGMT_TEST_PROP_LEVELS l"
+    + " WHERE p.TEST_TYPE = ? AND l.TEST_TYPE = p.TEST_TYPE AND l.PROPERTY_NAME = p.PROPERTY_NAME"
+    + " AND l.LEVEL_NAME = 'TXN' AND l.IS_SET = ? AND p.DEFAULT_VALUE IS NOT NULL";
+
+  private static java.util.Map<String, String> readDefaults(HttpServletRequest request, String testType, int txnLevel)
+  {
+    java.util.Map<String, String> defaults = new java.util.LinkedHashMap<String, String>();
+    try (Connection conn = HomeUtil.getConnection(request);
+         PreparedStatement stmt = conn.prepareStatement(DEFAULTS_SQL))
+    {
+      stmt.setString(1, testType);
+      stmt.setInt(2, txnLevel);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+          defaults.put(rs.getString(1), rs.getString(2));
+      }
+    }
+    catch (SQLException e)
+    {
+      // the repository cannot be read: the properties keep what they have
+    }
+    return defaults;
+  }
+
+  /** Gives the test the default values of its type's transaction level properties that it does not set. */
+  public static void populateDefaultProperties(oracle.sysman.emSDK.aslm.chronos.data.TransactionData txn,
+                                               HttpServletRequest request)
+  {
+    for (java.util.Map.Entry<String, String> d : readDefaults(request, txn.getType(), 1).entrySet())
+      if (txn.getProperty(d.getKey()) == null)
+        txn.setProperty(d.getKey(), d.getValue());
+  }
+
+  /** Gives the step the default values of its test type's step properties (not at the transaction level) it does not set. */
+  public static void populateDefaultProperties(oracle.sysman.emSDK.aslm.chronos.data.TransactionData.Step step,
+                                               HttpServletRequest request)
+  {
+    for (java.util.Map.Entry<String, String> d : readDefaults(request, step.getTransaction().getType(), 0).entrySet())
+      if (step.getProperty(d.getKey()) == null)
+        step.setProperty(d.getKey(), d.getValue());
+  }
 }
