@@ -19,6 +19,18 @@ public class BLOB extends Datum {
     return bytes;
   }
 
+  /** The bytes from the position (1 the first byte), at most length of them. */
+  public byte[] getBytes(long pos, int length) throws SQLException {
+    byte[] all = getBytes();
+    int from = (int) Math.min(Math.max(pos - 1, 0), all.length);
+    return java.util.Arrays.copyOfRange(all, from, Math.min(all.length, from + Math.max(length, 0)));
+  }
+
+  /** The number of bytes. */
+  public long length() throws SQLException {
+    return getBytes().length;
+  }
+
   public java.io.InputStream getBinaryStream() throws SQLException {
     return new java.io.ByteArrayInputStream(getBytes());
   }
