@@ -834,4 +834,14 @@ public class GenSvcUtil
     Object value = pageInfo == null ? request.getParameter(name) : getPropertyFromPageInfo(name, pageInfo);
     return value == null ? null : value.toString();
   }
+
+  /** The address of the console page with the request's default properties (target, type, ...) and the ones given. */
+  public static String getLink(String page, HttpServletRequest request, java.util.Map props)
+  {
+    java.util.Map params = new java.util.LinkedHashMap();
+    prepareDefaultProperties(request, params);
+    if (props != null)
+      params.putAll(props);
+    return HomeUtil.getDestination(request, page, null, params);
+  }
 }
