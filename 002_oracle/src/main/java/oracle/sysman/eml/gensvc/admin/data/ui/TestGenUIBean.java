@@ -86,4 +86,28 @@ public class TestGenUIBean extends PageViewBean
     put("collectionInterval", m_test.getCollectionInterval());
     put("targetType", m_targetType != null ? m_targetType : m_service == null ? null : m_service.getTargetType());
   }
+
+  /**
+   * The test types a service of the target type (at the version) can be given, the deprecated ones
+   * left out, as a choice's rows: the type's name in the request's language ("text") and the type
+   * ("value").
+   */
+  public static java.util.ArrayList getTestTypes(HttpServletRequest request, String targetType, Version typeMetaVer)
+    throws java.sql.SQLException, oracle.sysman.emSDK.testMetadata.TestMetadataException
+  {
+    oracle.sysman.emSDK.testMetadata.TestMetadata[] types = oracle.sysman.emSDK.testMetadata.TestMetadataUtil.readTestList(
+      targetType, typeMetaVer, null, null, null, null, null, request.getSession().getServletContext(), request);
+    java.util.ArrayList rows = new java.util.ArrayList();
+    for (int i = 0; types != null && i < types.length; i++)
+    {
+      if (types[i].isDeprecated())
+        continue;
+      oracle.cabo.ui.data.DictionaryData row = new oracle.cabo.ui.data.DictionaryData();
+      row.put("text", oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcUtil.getLocalizedString(request,
+        types[i].getDisplayID(), types[i].getResourceBundle(), types[i].getDisplayName()));
+      row.put("value", types[i].getTestType());
+      rows.add(row);
+    }
+    return rows;
+  }
 }
