@@ -815,6 +815,18 @@ public class GenServiceTargetConfigData extends TargetData implements Validatabl
   *
   * @param conn DB connection
   */
+  /** The members of the system the service of the name and type runs on (none without a system). */
+  public java.util.List<TargetData> getAllSystemMemberTargets(String targetName, String targetType, OracleConnection conn)
+    throws GenSvcException
+  {
+    GenServiceTargetConfigData service = new GenServiceTargetConfigData(targetName, targetType);
+    service.getSvcAssocSysCompDetails(conn);
+    java.util.List<TargetData> members = new ArrayList<TargetData>();
+    if (service.getSystemServiceAssoc() != null)
+      members.addAll(service.getSystemServiceAssoc().getMemberTargets());
+    return members;
+  }
+
   public void getSvcAssocSysCompDetails(OracleConnection conn) throws GenSvcException
   {
    checkInput(conn);

@@ -844,4 +844,24 @@ public class GenSvcUtil
       params.putAll(props);
     return HomeUtil.getDestination(request, page, null, params);
   }
+
+  /** The metric pages' data (GenSvcIntegration registers them): adding a metric, and editing one. */
+  private static final java.util.Map<String, oracle.sysman.eml.gensvc.admin.data.ui.PageData> PAGE_DATA =
+    new java.util.HashMap<String, oracle.sysman.eml.gensvc.admin.data.ui.PageData>();
+  static
+  {
+    String[][] pages = {
+      { "gensvc/admin/gensvcSystemBasedMetric", "ADD_METRIC_SOURCE_PAGE_HEADER" },
+      { "gensvc/admin/gensvcTestBasedMetric", "ADD_METRIC_SOURCE_PAGE_HEADER" },
+      { "gensvc/admin/gensvcEditSystemBasedMetric", "EDIT_METRIC_SOURCE_PAGE_HEADER" },
+      { "gensvc/admin/gensvcEditTestBasedMetric", "EDIT_METRIC_SOURCE_PAGE_HEADER" } };
+    for (String[] page : pages)
+      PAGE_DATA.put(page[0], new oracle.sysman.eml.gensvc.admin.data.ui.PageData(page[0], page[1]));
+  }
+
+  /** The data of the page of the path (its title's message key), or null for a page without any. */
+  public static oracle.sysman.eml.gensvc.admin.data.ui.PageData getPageData(HttpServletRequest request, String path)
+  {
+    return PAGE_DATA.get(path);
+  }
 }
