@@ -48,6 +48,13 @@ public class ControllerUtil
     }
   }
 
+  /** The text of the key in the bundle named, in the language of the page's request. */
+  public static String getString(String key, String bundleClassName, oracle.sysman.emSDK.svlt.PageInfo pageInfo)
+  {
+    return java.util.ResourceBundle.getBundle(bundleClassName,
+      oracle.sysman.emSDK.util.jdk.NLSUtil.getClientLocale(pageInfo.getServletRequest())).getString(key);
+  }
+
   /** Whether the request comes from Internet Explorer, by its User-Agent header. */
   public static boolean isIEBrowser(javax.servlet.http.HttpServletRequest request)
   {

@@ -359,6 +359,17 @@ public class TransactionData
       return TransactionData.this;
     }
 
+    public Step()
+    {
+    }
+
+    /** A step requesting the address, in the request mode given (1: a user action). */
+    public Step(String url, int reqMode)
+    {
+      setProperty("url", url);
+      setProperty("req_mode", Integer.valueOf(reqMode));
+    }
+
     public Step copy()
     {
       Step copy = new Step();

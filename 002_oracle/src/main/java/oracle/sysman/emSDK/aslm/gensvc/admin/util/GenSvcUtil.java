@@ -434,6 +434,16 @@ public class GenSvcUtil
     return oracle.sysman.emSDK.util.jdk.URLUtil.getURL(page, props);
   }
 
+  /** The address of a test's home page: the service's default properties with the test's name and id. */
+  public static String getTxnHomePageUrl(HttpServletRequest request, String txnName, String txnId)
+  {
+    java.util.Map props = new java.util.LinkedHashMap();
+    prepareDefaultProperties(request, props);
+    props.put("txnName", txnName);
+    props.put("txnId", txnId);
+    return oracle.sysman.emSDK.util.jdk.URLUtil.getURL("monitoring/website/txn/txnHomepage", props);
+  }
+
   /** Puts the address to come back to this page by in the properties, as "returnUrl". */
   public static void prepareReturnURL(HttpServletRequest request, java.util.Map props)
   {
