@@ -30,5 +30,14 @@ class MntrResourceBundle extends ListResourceBundle
       {"TARGET_TYPE", "Target Type"},
       {"SEVERITY", "Severity"},
       {"MESSAGE", "Message"},
+      {"AVAIL", "Availability"},
+      {"TARGET", "Target"},
+      {"SINCE", "Since"},
+      {"UNDER_MAINT_SINCE", "Under Maintenance Since"},
+      {"BROWNOUT", "Brownout"},
+      {"MAINT_BROWNOUT", "Maintenance Brownout"},
+      {"STATUS_FOR", "Status of {0} ({1})"},
+      {"COMPONENT_STATUS_FOR", "Component Status of {0} ({1})"},
+      {"KEY_COMP_FOR_SERVICE", "Key Components of {0} ({1})"},
     };
 }

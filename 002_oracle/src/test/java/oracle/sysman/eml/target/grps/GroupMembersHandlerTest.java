@@ -68,7 +68,7 @@ class GroupMembersHandlerTest
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'01', 'grp', 'composite'), "
                 + "(X'02', 'h1', 'host'), (X'03', 'db1', 'oracle_database')");
       s.execute("INSERT INTO MGMT_FLAT_TARGET_ASSOC VALUES (X'01', X'02', 1), (X'01', X'03', 1)");
-      s.execute("INSERT INTO MGMT_CURRENT_AVAILABILITY VALUES (X'02', 1, CURRENT_TIMESTAMP), (X'03', 0, CURRENT_TIMESTAMP)");
+      s.execute("INSERT INTO MGMT_CURRENT_AVAILABILITY (TARGET_GUID, CURRENT_STATUS, START_COLLECTION_TIMESTAMP) VALUES (X'02', 1, CURRENT_TIMESTAMP), (X'03', 0, CURRENT_TIMESTAMP)");
       s.execute("INSERT INTO EM_INCIDENTS (INCIDENT_ID, TARGET_GUID, SEVERITY) VALUES (1, X'03', 'CRITICAL'), (2, X'03', 'CRITICAL')");
     }
     System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, URL);
