@@ -357,4 +357,30 @@ public class MonitoringSettingsUtil
       return Boolean.FALSE;
     }
   }
+
+  /**
+   * The condition operators' symbols by their codes, as the services' metrics number them
+   * (0 greater than, 1 equal, 2 less than, 3 at most, 4 at least, 6 not equal); 5 has none here.
+   */
+  private static final String[] CONDITION_OPERATORS = { ">", "=", "<", "<=", ">=", null, "!=" };
+
+  /** The symbol of the condition operator of that code, or null for a code without one. */
+  public static String getConditionOperatorString(HttpServletRequest request, int operator)
+  {
+    return (operator >= 0 && operator < CONDITION_OPERATORS.length) ? CONDITION_OPERATORS[operator] : null;
+  }
+
+  /**
+   * Whether the warning and critical thresholds are in the wrong order for the operator: under
+   * "&gt;" and "&gt;=" the warning must be below the critical, under "&lt;" and "&lt;=" above it;
+   * other operators are not compared.
+   */
+  public static boolean comparisonTest(double warning, double critical, String operator, HttpServletRequest request)
+  {
+    if (">".equals(operator) || ">=".equals(operator))
+      return warning >= critical;
+    if ("<".equals(operator) || "<=".equals(operator))
+      return warning <= critical;
+    return false;
+  }
 }

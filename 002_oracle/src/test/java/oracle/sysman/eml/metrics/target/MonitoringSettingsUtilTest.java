@@ -1,6 +1,7 @@
 package oracle.sysman.eml.metrics.target;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
@@ -38,5 +39,14 @@ class MonitoringSettingsUtilTest
     assertEquals("1234,5", MonitoringSettingsUtil.formatNumber(Locale.GERMANY, stored));
     assertEquals("90", MonitoringSettingsUtil.formatNumber(Locale.GERMANY, MonitoringSettingsUtil.convertDoubleToString(90)));
     assertEquals("ORA-0600", MonitoringSettingsUtil.formatNumber(Locale.GERMANY, "ORA-0600"));
+  }
+
+  @Test
+  void thresholdsOutOfOrderForTheirOperatorAreFound()
+  {
+    assertTrue(MonitoringSettingsUtil.comparisonTest(90, 80, MonitoringSettingsUtil.getConditionOperatorString(null, 0), null));
+    assertFalse(MonitoringSettingsUtil.comparisonTest(80, 90, MonitoringSettingsUtil.getConditionOperatorString(null, 4), null));
+    assertTrue(MonitoringSettingsUtil.comparisonTest(10, 20, MonitoringSettingsUtil.getConditionOperatorString(null, 3), null));
+    assertFalse(MonitoringSettingsUtil.comparisonTest(10, 20, MonitoringSettingsUtil.getConditionOperatorString(null, 6), null));
   }
 }
