@@ -194,4 +194,18 @@ public class NLSUtil
     format.setMinimumFractionDigits(minDecimals);
     return format.format(number);
   }
+
+  /**
+   * The number the text gives in the client's locale (around blanks ignored); a text that is not
+   * wholly a number fails with a ParseException.
+   */
+  public static Number parseNumber(HttpServletRequest request, String text) throws java.text.ParseException
+  {
+    String trimmed = (text == null) ? "" : text.trim();
+    java.text.ParsePosition pos = new java.text.ParsePosition(0);
+    Number number = java.text.NumberFormat.getNumberInstance(getClientLocale(request)).parse(trimmed, pos);
+    if (number == null || pos.getIndex() != trimmed.length())
+      throw new java.text.ParseException("Not a number: " + text, pos.getErrorIndex() < 0 ? pos.getIndex() : pos.getErrorIndex());
+    return number;
+  }
 }

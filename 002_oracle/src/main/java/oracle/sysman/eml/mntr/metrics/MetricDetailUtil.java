@@ -14,7 +14,6 @@ import java.util.TimeZone;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
-import oracle.sysman.emSDK.page.mtrx.MetricColumnMetadata;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.util.jdbc.JDBCUtil;
@@ -91,7 +90,8 @@ public class MetricDetailUtil
       stmt.setString(i++, targetType);
       stmt.setString(i, metricName);
       rs = stmt.executeQuery();
-      Map<Integer, MetricColumnMetadata> keys = new HashMap<Integer, MetricColumnMetadata>();
+      Map<Integer, oracle.sysman.emSDK.page.mtrx.MetricColumnMetadata> keys =
+        new HashMap<Integer, oracle.sysman.emSDK.page.mtrx.MetricColumnMetadata>();
       String[] column = null;
       int type = -1;
       int numKeys = 0;
