@@ -20,6 +20,7 @@ import oracle.sysman.emSDK.agent.client.TMClient;
 import oracle.sysman.emSDK.agent.client.TMClientFactory;
 import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.eml.SDKUIMsg;
+import oracle.sysman.emSDK.page.mtrx.ContextData;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.cache.CacheManager;
@@ -382,5 +383,30 @@ public class MonitoringSettingsUtil
     if ("<".equals(operator) || "<=".equals(operator))
       return warning <= critical;
     return false;
+  }
+
+  /**
+   * What a settings page validates thresholds for, from its properties: a target page
+   * ("metrics/target/...") the target ("target", "type"), a template page the template
+   * ("templateName", "templateTargetType").
+   */
+  public static ContextData getContextDataObject(Map prop, String fileName, HttpServletRequest request)
+  {
+    if (fileName != null && fileName.startsWith("metrics/template/"))
+      return new ContextData(ContextData.ContextType.TEMPLATE, (String) prop.get("templateName"),
+                             (String) prop.get("templateTargetType"));
+    return new ContextData(ContextData.ContextType.TARGET, (String) prop.get("target"), (String) prop.get("type"));
+  }
+
+  /** The same from the page's model bean: a target's settings or a template; null for another. */
+  public static ContextData getContextDataObject(Object modelBean, String segmentType, HttpServletRequest request)
+  {
+    if (modelBean instanceof TargetSettings)
+      return new ContextData(ContextData.ContextType.TARGET, ((TargetSettings) modelBean).getTargetName(),
+                             ((TargetSettings) modelBean).getTargetType());
+    if (modelBean instanceof Template)
+      return new ContextData(ContextData.ContextType.TEMPLATE, ((Template) modelBean).getName(),
+                             ((Template) modelBean).getTargetType());
+    return null;
   }
 }
