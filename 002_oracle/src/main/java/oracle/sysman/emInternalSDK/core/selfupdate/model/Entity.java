@@ -21,6 +21,12 @@ public interface Entity
   /** The update's attributes (version...), as its type defines them. */
   ArrayList<EntityAttribute> getAttributeList();
 
+  /** The parameters the update carries for its apply; none unless the update keeps them. */
+  default ArrayList<EntityCustomParameter> getCustomParamList()
+  {
+    return new ArrayList<EntityCustomParameter>();
+  }
+
   /** The archives the update consists of. */
   ArrayList<EntityArchive> getArchiveList();
 
