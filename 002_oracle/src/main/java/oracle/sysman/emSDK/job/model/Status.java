@@ -1,39 +1,55 @@
 package oracle.sysman.emSDK.job.model;
 
-import java.io.Serializable;
+import java.util.Locale;
+import java.util.ResourceBundle;
 
 /**
  * A job execution status.
  */
-public class Status implements Serializable
+public enum Status
 {
-  private static final long serialVersionUID = 1L;
-
-  public static final Status SCHEDULED = new Status(JobEngineConstants.SCHEDULED, "SCHEDULED");
-  public static final Status FAILED = new Status(JobEngineConstants.FAILED, "FAILED");
-  public static final Status COMPLETED = new Status(JobEngineConstants.COMPLETED, "COMPLETED");
+  SCHEDULED(JobEngineConstants.SCHEDULED),
+  EXECUTING(JobEngineConstants.EXECUTING),
+  ABORTED(JobEngineConstants.ABORTED),
+  FAILED(JobEngineConstants.FAILED),
+  COMPLETED(JobEngineConstants.COMPLETED),
+  SUSPENDED(JobEngineConstants.SUSPENDED),
+  STOPPED(JobEngineConstants.STOPPED),
+  SKIPPED(JobEngineConstants.SKIPPED),
+  MISSING_CREDS(JobEngineConstants.MISSING_CREDS),
+  COMPLETED_WITH_ERRORS(JobEngineConstants.COMPLETED_WITH_ERRORS),
 
   /** The groups of states (buckets) that a notification can ask for. */
-  public static final Status BUCKET_SCHEDULED = new Status(JobEngineConstants.GROUP_SCHEDULED, "SCHEDULED");
-  public static final Status BUCKET_RUNNING = new Status(JobEngineConstants.GROUP_RUNNING, "RUNNING");
-  public static final Status BUCKET_SUSPENDED = new Status(JobEngineConstants.GROUP_SUSPENDED, "SUSPENDED");
-  public static final Status BUCKET_ACTION_REQUIRED = new Status(JobEngineConstants.GROUP_ACTION_REQUIRED, "ACTION_REQUIRED");
-  public static final Status BUCKET_PROBLEM = new Status(JobEngineConstants.GROUP_PROBLEMS, "PROBLEMS");
-  public static final Status BUCKET_OK = new Status(JobEngineConstants.GROUP_SUCCEEDED, "SUCCEEDED");
+  BUCKET_SCHEDULED(JobEngineConstants.GROUP_SCHEDULED),
+  BUCKET_RUNNING(JobEngineConstants.GROUP_RUNNING),
+  BUCKET_SUSPENDED(JobEngineConstants.GROUP_SUSPENDED),
+  BUCKET_ACTION_REQUIRED(JobEngineConstants.GROUP_ACTION_REQUIRED),
+  BUCKET_PROBLEM(JobEngineConstants.GROUP_PROBLEMS),
+  BUCKET_OK(JobEngineConstants.GROUP_SUCCEEDED);
 
   private final int m_code;
-  private final String m_name;
 
-  Status(int code, String name)
+  Status(int code)
   {
     m_code = code;
-    m_name = name;
   }
 
-  /** The status of the name: SCHEDULED, EXECUTING, COMPLETED, FAILED...; null for another name. */
+  /** The status of the name (SCHEDULED, EXECUTING, COMPLETED, FAILED, BUCKET_OK...); null for another name. */
   public static Status get(String name)
   {
-    return JobEngineConstants.getStatus(name);
+    for (Status status : values())
+      if (status.name().equals(name))
+        return status;
+    return null;
+  }
+
+  /** The status of the code, or null for a code that names none. */
+  public static Status get(int code)
+  {
+    for (Status status : values())
+      if (status.m_code == code)
+        return status;
+    return null;
   }
 
   public int getCode()
@@ -43,21 +59,13 @@ public class Status implements Serializable
 
   public String getName()
   {
-    return m_name;
+    return name();
   }
 
-  public boolean equals(Object o)
+  /** The status's label in the locale (the job SDK bundle's STATUS_ key of its name). */
+  public String getString(Locale locale)
   {
-    return o instanceof Status && ((Status) o).m_code == m_code;
-  }
-
-  public int hashCode()
-  {
-    return m_code;
-  }
-
-  public String toString()
-  {
-    return m_name;
+    return ResourceBundle.getBundle("oracle.sysman.resources.emSDK.job.JobSDKMsg",
+      locale == null ? Locale.getDefault() : locale).getString("STATUS_" + (this == SUSPENDED ? "SUSPENDED_USER" : name()));
   }
 }
