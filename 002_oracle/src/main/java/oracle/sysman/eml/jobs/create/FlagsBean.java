@@ -117,6 +117,11 @@ public class FlagsBean implements java.io.Serializable
         return m_viewOnTargets;
     }
 
+    /** Whether the user owns the job: the wizard's user creates a new one (an existing job's owner is in no file). */
+    public boolean isOwner()
+    {
+        return true;
+    }
     public boolean isReassigned()
     {
         return m_reassigned;
