@@ -138,4 +138,117 @@ public class EventUtility
     config.setProperty("Configuration", "Registered", "true");
     config.flush(conn);
   }
+
+  /** The job type of an event connector's polling (connector.event.common.UniversalEventJobCommand). */
+  static final String EVENT_JOB_TYPE = "UniversalEventJob";
+  /** The listener of an event connector's notification method. */
+  static final String EVENT_LISTENER = "oracle.sysman.core.connector.eventconnector.EventConnectorNotificationListener";
+
+  /**
+   * Adds the connector's default target (EventConstants.DEFAULT_PREFIX_GENERIC and the target type
+   * of its configuration, Configuration TargetType) when it has a target type and the target is not
+   * there yet; on the caller's transaction.
+   */
+  public static void handleAddDefaultTarget(Connection conn, String connectorTypeGuid, String connectorGuid)
+    throws oracle.sysman.connector.event.core.EventConnectorException
+  {
+    oracle.sysman.connector.common.data.ConnectorId cid = new oracle.sysman.connector.common.data.ConnectorId();
+    cid.setCategoryId("EventConnector");
+    cid.setInstanceId(connectorGuid);
+    cid.setTypeId(connectorTypeGuid);
+    String targetType = oracle.sysman.connector.common.config.ConnectorConfiguration.getInstance(cid)
+      .getProperty("Configuration", "TargetType");
+    if (targetType == null)
+      return;
+    String name = oracle.sysman.connector.event.core.EventConstants.DEFAULT_PREFIX_GENERIC + targetType;
+    try
+    {
+      if (oracle.sysman.emSDK.core.target.EntityManager.instance().getGuid(conn, name, targetType) != null)
+        return;
+      java.util.HashMap target = new java.util.HashMap();
+      target.put(name, new java.util.HashMap());
+      oracle.sysman.connector.event.core.ExternallyManagedTarget.addTargetByMap(conn, target, targetType);
+    }
+    catch (SQLException e)
+    {
+      throw new oracle.sysman.connector.event.core.EventConnectorException(
+        "The default target " + name + " could not be added: " + e.getMessage(), e);
+    }
+  }
+
+  /**
+   * Brings the configured event connector into use: registers it with the external system (its
+   * initialize method) with its event collection enabled, and marks it configured; on the caller's
+   * connection.
+   */
+  public static void handleAddEventConnector(oracle.sysman.connector.common.data.Transaction tx, Connection conn,
+                                             oracle.sysman.connector.common.data.ConnectorId cid)
+    throws oracle.sysman.connector.event.core.EventConnectorException
+  {
+    try
+    {
+      oracle.sysman.core.connector.common.data.ConnectorId coreId =
+        oracle.sysman.core.connector.common.data.DataAccessUtil.getConnectorId(cid.getInstanceId(), conn);
+      if (coreId == null)
+        throw new oracle.sysman.connector.event.core.EventConnectorException("No connector of GUID " + cid.getInstanceId());
+      new oracle.sysman.core.connector.eventconnector.EventConnector(coreId).configPostOperations(conn);
+      oracle.sysman.core.connector.framework.ConnectorManager.setConnectorStatus(cid.getInstanceId(), 0, conn);
+    }
+    catch (oracle.sysman.connector.event.core.EventConnectorException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new oracle.sysman.connector.event.core.EventConnectorException(e.getMessage(), e);
+    }
+  }
+
+  /**
+   * Schedules the connector's polling: a job of the event connector's type with its GUID and name
+   * (connectorGUID, connectorName) every pollingInterval minutes from now; on the caller's
+   * connection.
+   */
+  public static void submitEventJob(Connection conn, String pollingInterval,
+                                    oracle.sysman.connector.common.data.ConnectorId cid)
+    throws oracle.sysman.connector.event.core.EventConnectorException
+  {
+    try
+    {
+      int minutes = Integer.parseInt(pollingInterval.trim());
+      oracle.sysman.emSDK.sch.Schedule schedule = new oracle.sysman.emSDK.sch.Schedule(
+        new java.sql.Timestamp(System.currentTimeMillis()), null, minutes, new oracle.sysman.emSDK.sch.TimeZoneInfo());
+      oracle.sysman.emSDK.job.JobManager.instance().scheduleJob(conn, "EVENT_CONNECTOR_" + cid.getInstanceId(),
+        EVENT_JOB_TYPE, "Event collection of " + cid.getConnectorName(), null,
+        new oracle.sysman.emSDK.job.dtd.Parameter[] {
+          new oracle.sysman.emSDK.job.dtd.Parameter("connectorGUID", cid.getInstanceId()),
+          new oracle.sysman.emSDK.job.dtd.Parameter("connectorName", cid.getConnectorName()) }, schedule);
+    }
+    catch (Exception e)
+    {
+      throw new oracle.sysman.connector.event.core.EventConnectorException(
+        "The polling job could not be scheduled: " + e.getMessage(), e);
+    }
+  }
+
+  /**
+   * Adds the connector's notification method (named by its GUID, of the repository owner), through
+   * which the console's events reach the connector (EventConnectorNotificationListener, started with
+   * the GUID); on the caller's transaction.
+   */
+  public static void createNotificationMethod(Connection conn, oracle.sysman.connector.common.data.ConnectorId cid)
+    throws oracle.sysman.connector.event.core.EventConnectorException
+  {
+    try
+    {
+      createJavaNotificationMethod(conn, cid.getInstanceId(), oracle.sysman.connector.common.template.TemplateManager.getTemplateOwner(),
+                                   EVENT_LISTENER, "Events of connector " + cid.getConnectorName(),
+                                   new String[] { cid.getInstanceId() });
+    }
+    catch (SQLException e)
+    {
+      throw new oracle.sysman.connector.event.core.EventConnectorException(
+        "The notification method could not be added: " + e.getMessage(), e);
+    }
+  }
 }
