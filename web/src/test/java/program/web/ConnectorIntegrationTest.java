@@ -44,4 +44,39 @@ class ConnectorIntegrationTest {
     }
     assertTrue(url.startsWith("http://console.example:7788/") && url.contains("jobs/results") && url.contains("execId=0A1B"), url);
   }
+
+  /**
+   * The old connector integration's event connector target page adds the connector's default target
+   * (of the target type its configuration names), and mom_managed_host targets' home page is its
+   * event host page.
+   */
+  @Test
+  void theEventConnectorTargetPageAddsTheDefaultTarget() throws Exception {
+    oracle.sysman.connector.common.data.ConnectorId cid = new oracle.sysman.connector.common.data.ConnectorId();
+    cid.setInstanceId("E1");
+    cid.setTypeId("E0");
+    cid.setCategoryId("EventConnector");
+    try (java.sql.Connection c = java.sql.DriverManager.getConnection(Repository.URL, "sysman", "sysman")) {
+      c.setAutoCommit(false);
+      oracle.sysman.connector.common.config.ConnectorConfiguration config =
+          oracle.sysman.connector.common.config.ConnectorConfiguration.getInstance(cid);
+      config.setProperty("Configuration", "TargetType", "mom_managed_host");
+      config.flush(c);
+      c.commit();
+    }
+    java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:" + WebMain.port(server)
+        + WebMain.CONTEXT_PATH + "/console/connector/event/targets?event=adddefaulttarget&connectorGUID=E1"
+        + "&connectorTypeGUID=E0&connectorTypeCategory=EventConnector").openConnection();
+    c.setInstanceFollowRedirects(false);
+    assertTrue(c.getResponseCode() < 400, "status " + c.getResponseCode());
+    try (java.sql.Connection rc = java.sql.DriverManager.getConnection(Repository.URL, "sysman", "sysman");
+         java.sql.ResultSet rs = rc.createStatement().executeQuery(
+             "SELECT COUNT(*) FROM MGMT_TARGETS WHERE TARGET_NAME = 'Generic_mom_managed_host' AND TARGET_TYPE = 'mom_managed_host'")) {
+      rs.next();
+      org.junit.jupiter.api.Assertions.assertEquals(1, rs.getInt(1));
+    }
+    String home = IntegrationManager.getTargetHomepageURL(ConnectorIntegration.getContext(), null, "mom_managed_host",
+        new java.util.HashMap());
+    assertTrue(home != null && home.contains("connector/event/eventhostHomePg"), home);
+  }
 }

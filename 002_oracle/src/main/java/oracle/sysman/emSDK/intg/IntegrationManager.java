@@ -243,4 +243,11 @@ public class IntegrationManager
       }
     });
   }
+
+  /** The address of the console page as the small-screen console's page of the same name. */
+  public static String getPageURLEm2go(ServletContext context, javax.servlet.http.HttpServletRequest request, String pageName,
+                                       Map properties)
+  {
+    return oracle.sysman.emSDK.util.http.Em2goUtil.getPageName(request, getPageURL(context, request, pageName, properties));
+  }
 }

@@ -60,4 +60,37 @@ public class ControllerUtil
   {
     return "IE".equals(oracle.sysman.emSDK.util.http.UserAgentUtil.getBrowserName(request));
   }
+
+  /** Logs the page's path, properties and request parameters, at debug. */
+  public static void traceParams(oracle.sysman.emSDK.svlt.PageInfo pageInfo)
+  {
+    java.util.logging.Logger log = java.util.logging.Logger.getLogger(ControllerUtil.class.getName());
+    if (log.isLoggable(java.util.logging.Level.FINE))
+      log.fine("page " + pageInfo.getPath() + " properties " + pageInfo.getProperties() + " parameters "
+               + pageInfo.getServletRequest().getParameterMap().keySet());
+  }
+
+  /**
+   * Sets the bean's text properties from the page's request parameters of their names (setName of
+   * a parameter name, one String argument); parameters without a setter are left.
+   */
+  public static void setRequestProperties(Object bean, oracle.sysman.emSDK.svlt.PageInfo pageInfo) throws Exception
+  {
+    javax.servlet.ServletRequest request = pageInfo.getServletRequest();
+    for (java.util.Enumeration e = request.getParameterNames(); e.hasMoreElements(); )
+    {
+      String name = (String) e.nextElement();
+      if (name.length() == 0)
+        continue;
+      try
+      {
+        bean.getClass().getMethod("set" + Character.toUpperCase(name.charAt(0)) + name.substring(1), String.class)
+          .invoke(bean, request.getParameter(name));
+      }
+      catch (NoSuchMethodException none)
+      {
+        // no property of that name
+      }
+    }
+  }
 }

@@ -70,4 +70,19 @@ public class HomeUtil
     return IntegrationManager.getTargetHomepageURL(pageInfo.getServletContext(),
       (HttpServletRequest) pageInfo.getServletRequest(), targetType, props);
   }
+
+  /** The repository connection of the page's request. */
+  public static oracle.jdbc.OracleConnection getConnection(PageInfo pageInfo)
+  {
+    return oracle.sysman.util.chronos.ControllerUtil.getConnection(pageInfo);
+  }
+
+  /**
+   * The session cache name of a home page's alerts table: the page, target, type and table
+   * (PAGE$target=NAME$type=TYPE$tableName=TABLE).
+   */
+  public static String getAlertsTableCacheName(String pageName, String targetName, String targetType, String tableName)
+  {
+    return pageName + "$target=" + targetName + "$type=" + targetType + "$tableName=" + tableName;
+  }
 }

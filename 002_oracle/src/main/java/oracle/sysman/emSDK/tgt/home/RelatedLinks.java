@@ -35,4 +35,10 @@ public class RelatedLinks
   {
     return m_links;
   }
+
+  /** Hands the links to the page (request attribute relatedLinks). */
+  public void addToServletRequest(PageInfo pageInfo)
+  {
+    pageInfo.getServletRequest().setAttribute("relatedLinks", m_links);
+  }
 }

@@ -30,4 +30,13 @@ public class Em2goUtil
     int query = page.indexOf('?');
     return query < 0 ? getEm2goPathForLink(page) : getEm2goPathForLink(page.substring(0, query)) + page.substring(query);
   }
+
+  /**
+   * Whether the small-screen console has a home page of the target type: this console's
+   * small-screen pages hold no target home pages (only the components page), so none.
+   */
+  public static boolean isTargetTypeSitemapSupported(String targetType)
+  {
+    return false;
+  }
 }

@@ -36,4 +36,20 @@ public class EcmUtil
     }
     all.putAll(errors);
   }
+
+  /**
+   * Whether the configuration's generic viewer, whose pages list a target's configurations, is
+   * installed: no file of this console holds its pages, so it is not.
+   */
+  public static boolean isGenericViewerInstalled()
+  {
+    return false;
+  }
+
+  /** The links to the target's configurations in the generic viewer: none without the viewer. */
+  public static oracle.cabo.ui.UINode getConfigLinks(oracle.sysman.emSDK.svlt.PageInfo pageInfo, String targetName,
+                                                     String targetType)
+  {
+    return null;
+  }
 }

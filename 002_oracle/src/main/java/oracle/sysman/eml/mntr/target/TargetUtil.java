@@ -88,4 +88,14 @@ public class TargetUtil
     link.setDestination(IntegrationManager.getTargetHomepageURL(context, request, targetType.toString(), props));
     vect.addElement(link);
   }
+
+  /** The address of the target's home page, with the page's context and the further properties (may be null). */
+  public static String getTargetDest(ServletContext context, HttpServletRequest request, Page page, String targetName,
+                                     String targetType, Map map, Map more)
+  {
+    Map props = map == null ? new HashMap() : new HashMap(map);
+    if (more != null)
+      props.putAll(more);
+    return getTargetDest(context, request, page, targetName, targetType, props);
+  }
 }
