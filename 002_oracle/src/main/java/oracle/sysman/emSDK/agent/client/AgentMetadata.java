@@ -18,6 +18,11 @@ public class AgentMetadata
     "SELECT P.PROPERTY_VALUE FROM MGMT_TARGETS T, MGMT_TARGET_PROPERTIES P WHERE T.EMD_URL = ? "
     + "AND T.TARGET_TYPE = 'oracle_emd' AND P.TARGET_GUID = T.TARGET_GUID AND P.PROPERTY_NAME = ?";
 
+  private static final String GET_HOST_OS =
+    "SELECT P.PROPERTY_VALUE FROM MGMT_TARGETS A, MGMT_TARGETS H, MGMT_TARGET_PROPERTIES P WHERE A.EMD_URL = ? "
+    + "AND A.TARGET_TYPE = 'oracle_emd' AND H.TARGET_NAME = A.HOST_NAME AND H.TARGET_TYPE = 'host' "
+    + "AND P.TARGET_GUID = H.TARGET_GUID AND P.PROPERTY_NAME = 'OS'";
+
   AgentMetadata()
   {
   }
@@ -32,6 +37,30 @@ public class AgentMetadata
   public String getAgentOracleHome(String emdUrl)
   {
     return property(emdUrl, "OracleHome");
+  }
+
+  /** The operating system of the agent's host (the property OS of the host target the agent runs on). */
+  public String getAgentOSName(String emdUrl)
+  {
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      conn = ConnectionService.getInstance().getConnection();
+      stmt = conn.prepareStatement(GET_HOST_OS);
+      stmt.setString(1, emdUrl);
+      rs = stmt.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    }
+    catch (SQLException e)
+    {
+      return null;
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
   }
 
   private static String property(String emdUrl, String name)

@@ -26,6 +26,8 @@ public class TargetInstance implements Serializable
   private final Vector<AssocTargetInstance> m_assocs = new Vector<AssocTargetInstance>();
   /** The agent client's description the target was made from, if any. */
   private TMTargetInstance m_instance;
+  /** The URL of the agent that monitors the target, when known. */
+  private String m_emdUrl;
 
   public TargetInstance()
   {
@@ -79,6 +81,9 @@ public class TargetInstance implements Serializable
   public TargetProperties getProperties() { return m_props; }
   public void setProperties(TargetProperties props) { m_props = props; }
   /** The value of the target's property of the name; null when it has none. */
+  public String getEmdUrl() { return m_emdUrl; }
+  public void setEmdUrl(String emdUrl) { m_emdUrl = emdUrl; }
+
   public String getProperty(String name) { return m_props.getValue(name); }
 
   public void addMembership(CompositeTarget composite) { m_memberships.add(composite); }

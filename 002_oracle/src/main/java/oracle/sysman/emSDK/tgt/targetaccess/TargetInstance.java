@@ -1,9 +1,10 @@
 package oracle.sysman.emSDK.tgt.targetaccess;
 
 /**
- * A target of the repository: its name, type and time zone region.
+ * A target of the repository: its name, type and time zone region (and, as every target, the URL
+ * of the agent that monitors it).
  */
-public class TargetInstance
+public class TargetInstance extends oracle.sysman.emSDK.emd.dtd.TargetInstance
 {
   private final String m_name;
   private final String m_type;
@@ -11,6 +12,7 @@ public class TargetInstance
 
   public TargetInstance(String name, String type, String tzRegion)
   {
+    super(type, name);
     m_name = name;
     m_type = type;
     m_tzRegion = tzRegion;

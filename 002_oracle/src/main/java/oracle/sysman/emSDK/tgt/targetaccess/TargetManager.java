@@ -14,7 +14,7 @@ import oracle.sysman.util.jdbc.JDBCUtil;
 public class TargetManager
 {
   private static final String GET_TARGET =
-    "select target_name, target_type, timezone_region from mgmt_targets " +
+    "select target_name, target_type, timezone_region, emd_url from mgmt_targets " +
     "where target_name = ? and target_type = ?";
 
   private static final TargetManager s_instance = new TargetManager();
@@ -40,7 +40,9 @@ public class TargetManager
       rset = stmt.executeQuery();
       if (!rset.next())
         throw new TargetException("No such target " + targetName + ":" + targetType);
-      return new TargetInstance(rset.getString(1), rset.getString(2), rset.getString(3));
+      TargetInstance target = new TargetInstance(rset.getString(1), rset.getString(2), rset.getString(3));
+      target.setEmdUrl(rset.getString(4));
+      return target;
     }
     catch (SQLException e)
     {
