@@ -44,6 +44,13 @@ public class TMClient
     throw noAnswer("perform " + operation.getName());
   }
 
+  /** Runs the operation on the agent with the input given; its output is filled in when the agent answers. */
+  public TMOperationStatus performOperation(TMOperation operation, TMAuthScheme auth, TMOperationInput input)
+    throws TMCommException, TMExchangeException
+  {
+    throw noAnswer("perform " + operation.getName());
+  }
+
   /** The agent's own target (type oracle_emd). */
   public TMTargetInstance getAgentTarget() throws TMCommException
   {

@@ -57,8 +57,8 @@ public class TMClientFactory
     return new TMPrivilegedClient(getTMClient(agentUrl));
   }
 
-  /** The agent target (type oracle_emd) that has the URL. */
-  public static TargetID getAgentTargetID(String agentUrl) throws TMCommException
+  /** The agent target (type oracle_emd) that has the URL; an unknown URL is an IllegalArgumentException. */
+  public static TargetID getAgentTargetID(String agentUrl)
   {
     try (Connection conn = ConnectionService.getInstance().getConnection();
          PreparedStatement stmt = conn.prepareStatement(GET_AGENT))
@@ -67,13 +67,13 @@ public class TMClientFactory
       try (ResultSet rs = stmt.executeQuery())
       {
         if (!rs.next())
-          throw new TMCommException("No agent target has the URL " + agentUrl);
+          throw new IllegalArgumentException("No agent target has the URL " + agentUrl);
         return new TargetID("oracle_emd", rs.getString(1));
       }
     }
     catch (SQLException e)
     {
-      throw new TMCommException("Cannot read the agent of " + agentUrl + ": " + e.getMessage(), e);
+      throw new IllegalStateException("Cannot read the agent of " + agentUrl + ": " + e.getMessage(), e);
     }
   }
 

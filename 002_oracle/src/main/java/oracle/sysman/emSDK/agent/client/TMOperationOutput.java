@@ -11,6 +11,7 @@ public class TMOperationOutput
 {
   private byte[] m_output = new byte[0];
   private int m_exitCode = -1;
+  private String m_error;
   private boolean m_streamed;
   private boolean m_synchronous;
 
@@ -24,6 +25,12 @@ public class TMOperationOutput
   public String getOutput()
   {
     return new String(m_output, StandardCharsets.UTF_8);
+  }
+
+  /** What the operation wrote to its error stream; null until the agent answers. */
+  public String getError()
+  {
+    return m_error;
   }
 
   public int getExitCode()

@@ -5,7 +5,9 @@ import java.util.Map;
 
 import oracle.sysman.emSDK.swlib.URN;
 
+import oracle.sysman.emSDK.swlib.component.properties.EntityPropertyDictionary;
 import oracle.sysman.emSDK.swlib.component.properties.PropertyDictionary;
+import oracle.sysman.emSDK.swlib.component.properties.PropertyException;
 import oracle.sysman.emSDK.swlib.component.properties.PropertySetter;
 import oracle.sysman.emSDK.swlib.storage.FileEntry;
 import oracle.sysman.emSDK.swlib.storage.FileSet;
@@ -40,6 +42,12 @@ public class Component
   public PropertyDictionary getPropertyDictionary()
   {
     return new PropertyDictionary(m_parameters);
+  }
+
+  /** The component's properties as a dictionary of their types, each with its value. */
+  public EntityPropertyDictionary getEntityPropertyDictionary() throws PropertyException
+  {
+    return new EntityPropertyDictionary(m_parameters);
   }
 
   public String getProductName()

@@ -61,6 +61,9 @@ public class ComponentManager
   private static final String INSERT_ENTITY =
     "insert into mgmt_swlib_entities (entity_guid, urn, name, type_name, subtype_name, owner, is_oracle_owned, state,"
     + " created_on, revision, parent_folder_urn, is_hidden) values (?, ?, ?, ?, ?, ?, 0, ?, ?, 0.1, ?, 0)";
+  private static final String FIND_IN_FOLDER =
+    "select e.urn, e.name, e.revision from mgmt_swlib_entities e where e.parent_folder_urn = ? and e.revision = "
+    + "(select max(l.revision) from mgmt_swlib_entities l where l.entity_guid = e.entity_guid) order by e.name";
   private static final String SET_STATE = "update mgmt_swlib_entities set state = ? where urn = ?";
   /** The library's upload location: a component's files are kept in its folder named as the entity GUID. */
   private static final String PROP_STORAGE = "oracle.sysman.core.swlib.storageLocation";
@@ -464,6 +467,65 @@ public class ComponentManager
     {
       JDBCUtil.close(stmt, rs);
     }
+  }
+
+  /** The latest revision of each component in the criteria's category. */
+  public ComponentSummary[] findComponents(ComponentSearchCriteria criteria) throws ComponentException
+  {
+    try
+    {
+      Connection conn = ProvisioningRequest.getContext().getRepositoryConnection();
+      PreparedStatement stmt = conn.prepareStatement(FIND_IN_FOLDER);
+      ResultSet rs = null;
+      try
+      {
+        stmt.setString(1, criteria.getParentCategoryURN().toString());
+        rs = stmt.executeQuery();
+        List<ComponentSummary> found = new ArrayList<ComponentSummary>();
+        while (rs.next())
+          found.add(new ComponentSummary(new URN(rs.getString(1)), rs.getString(2), null, null, null, false, null, null,
+                                         null, null, rs.getBigDecimal(3).stripTrailingZeros().toPlainString(),
+                                         criteria.getParentCategoryURN(), null));
+        return found.toArray(new ComponentSummary[found.size()]);
+      }
+      finally
+      {
+        JDBCUtil.close(stmt, rs);
+      }
+    }
+    catch (Exception e)
+    {
+      throw new ComponentException(e);
+    }
+  }
+
+  /** The latest revision of the component of the URN (the same name in the same folder), or null. */
+  public Component getLatestComponent(URN urn) throws ComponentException
+  {
+    URN latest;
+    try
+    {
+      Connection conn = ProvisioningRequest.getContext().getRepositoryConnection();
+      PreparedStatement stmt = conn.prepareStatement(GET_PATH);
+      ResultSet rs = null;
+      try
+      {
+        stmt.setString(1, urn.toString());
+        rs = stmt.executeQuery();
+        if (!rs.next())
+          return null;
+        latest = latestEntity(conn, rs.getString(2), rs.getString(1));
+      }
+      finally
+      {
+        JDBCUtil.close(stmt, rs);
+      }
+    }
+    catch (Exception e)
+    {
+      throw new ComponentException(e);
+    }
+    return latest == null ? null : getComponent(latest);
   }
 
   /** The library's root category, whose children are the top folders. */

@@ -54,6 +54,11 @@ public class PropertyDictionary
     return valued;
   }
 
+  PropertyType remove(String name)
+  {
+    return m_types.remove(name);
+  }
+
   public void putType(String name, PropertyType type)
   {
     m_types.put(name, type);
