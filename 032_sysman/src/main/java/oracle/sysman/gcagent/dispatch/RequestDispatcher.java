@@ -11,8 +11,12 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import javax.xml.stream.XMLStreamException;
 
+import oracle.sysman.emSDK.agent.client.TMExchangeException;
 import oracle.sysman.gcagent.comm.ProtocolException;
+import oracle.sysman.gcagent.comm.agent.AgentTerminus;
+import oracle.sysman.gcagent.comm.agent.http.TMClientProtocolServer;
 import oracle.sysman.gcagent.common.HardcodedMessage;
+import oracle.sysman.gcagent.cxl.TMExchangeExceptionMessage;
 import oracle.sysman.gcagent.cxl.TMRequest;
 import oracle.sysman.gcagent.cxl.TMRequestEnvelope;
 import oracle.sysman.gcagent.util.logging.Logger;
@@ -126,6 +130,87 @@ public class RequestDispatcher implements FilteredXMLDumpable<RequestDispatcher.
     synchronized List<OngoingRequestEntry> list()
     {
       return new ArrayList<OngoingRequestEntry>(entries.values());
+    }
+  }
+
+  private volatile boolean internalMetricsReady;
+
+  /** The internal metrics are set up: the dispatcher's ongoing requests may be read as metrics */
+  public void initInternalMetricAccess()
+  {
+    internalMetricsReady = true;
+  }
+
+  public boolean isInternalMetricsReady()
+  {
+    return internalMetricsReady;
+  }
+
+  /**
+   * Dispatches the requests of the envelope, one after the other on this thread: each request is
+   * handed to its action, the class of {@code dispatch.cxl} named after it ("...Request" gives
+   * "...Action"), and the action's response is sent as the reply. The envelope is an ongoing request
+   * entry while it runs (one execution name at a time); once done a named one is kept until its
+   * expiration, another removed at once. A request whose action fails is answered with its failure.
+   */
+  public void dispatchRequests(TMRequestEnvelope requests, AgentTerminus terminus, TMClientProtocolServer server)
+    throws InterruptedException, RequestInProgressException
+  {
+    ClientExecutionID id = generateClientExecutionID(requests);
+    OngoingRequestEntry entry = new OngoingRequestEntry(id, requests.getExecutionName(), requests,
+                                                        requests.getTimeout(), null, null);
+    ongoingRequests.add(entry);
+    OngoingRequestStatus status = OngoingRequestStatus.FAILED;
+    boolean failed = false;
+    try
+    {
+      for (TMRequest request : requests)
+      {
+        if (Thread.interrupted())
+        {
+          status = OngoingRequestStatus.ABORTED;
+          throw new InterruptedException();
+        }
+        try
+        {
+          ProcessRequestAction<TMRequest> action = newAction(request);
+          action.setRequest(request);
+          action.call();
+          server.sendReply(action.getResponse());
+        }
+        catch (TMExchangeException e)
+        {
+          e.setRequestId(request.getId());
+          entry.setException(e);
+          failed = true;
+          server.sendReply(new TMExchangeExceptionMessage(e));
+        }
+      }
+      status = failed ? OngoingRequestStatus.FAILED : OngoingRequestStatus.SUCCEEDED;
+    }
+    finally
+    {
+      entry.setStatus(status);
+      ongoingRequests.markEntryInactive(entry);
+      if (entry.getExpiration() != null)
+        scheduleExpiration(entry);
+      else
+        removeRequestEntry(entry);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static ProcessRequestAction<TMRequest> newAction(TMRequest request) throws TMExchangeException
+  {
+    String name = request.getClass().getSimpleName().replaceFirst("Request$", "Action");
+    try
+    {
+      Class<?> c = Class.forName(ProcessRequestAction.class.getPackage().getName() + ".cxl." + name);
+      return (ProcessRequestAction<TMRequest>) c.getDeclaredConstructor().newInstance();
+    }
+    catch (ReflectiveOperationException | ClassCastException e)
+    {
+      throw new TMExchangeException(new HardcodedMessage("no action for request {0}", request.getClass().getName()), e);
     }
   }
 

@@ -14,4 +14,9 @@ public class MetaDataProcessingException extends Exception
   {
     super(cause);
   }
+
+  public MetaDataProcessingException(String message, Throwable cause)
+  {
+    super(message, cause);
+  }
 }

@@ -3,7 +3,7 @@ package oracle.sysman.gcagent.metadata;
 /**
  * The agent's metadata (registry, target types, target lists) could not be loaded.
  */
-public class MetadataLoadingException extends Exception
+public class MetadataLoadingException extends MetaDataProcessingException
 {
   public MetadataLoadingException(String message)
   {

@@ -235,16 +235,28 @@ public class MetadataManager
       replace(oldEntry, newEntry, file);
     }
 
-    /** Writes a target collection to the file given */
-    public void writeDGMetadataToFile(File file, JaxbTargetCollection collection) throws PersistException
+    /** Writes a target collection to the file given (for the state exports, which fail with an I/O error) */
+    public void writeDGMetadataToFile(File file, JaxbTargetCollection collection) throws java.io.IOException
     {
-      write(file, collection, JaxbTargetCollection.class);
+      writeExport(file, collection, JaxbTargetCollection.class);
     }
 
     /** Writes a target list to the file given */
-    public void writeDGMetadataToFile(File file, JaxbTargets targets) throws PersistException
+    public void writeDGMetadataToFile(File file, JaxbTargets targets) throws java.io.IOException
     {
-      write(file, targets, JaxbTargets.class);
+      writeExport(file, targets, JaxbTargets.class);
+    }
+
+    private static void writeExport(File file, Object value, Class<?> bindingClass) throws java.io.IOException
+    {
+      try
+      {
+        write(file, value, bindingClass);
+      }
+      catch (PersistException e)
+      {
+        throw new java.io.IOException("unable to write " + file, e);
+      }
     }
 
     private static void write(File file, final Object value, final Class<?> bindingClass) throws PersistException

@@ -177,4 +177,10 @@ public class PingAgentTimestampFile
       // kept in memory; the next update writes it
     }
   }
+
+  /** Whether no heartbeat was ever sent: the state manager holds no true value under the key given */
+  public static boolean isFirstEverHeartbeat(oracle.sysman.gcagent.state.StateMgr.StateKey everSentKey)
+  {
+    return !Boolean.parseBoolean(oracle.sysman.gcagent.state.StateMgr.getInstance().stateGet(everSentKey));
+  }
 }

@@ -1,16 +1,30 @@
 package oracle.sysman.gcagent.upload;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import oracle.sysman.emSDK.agent.TargetID;
+import oracle.sysman.gcagent.mbl.MblMessage;
 import oracle.sysman.gcagent.upload.event.UploadAdapter;
+import oracle.sysman.gcagent.util.config.SystemProperties;
 
 /**
  * The agent's uploads to the console: the results an upload can have, the reasons an upload now
  * fails, the id an upload is queued under, and the listeners of the uploads' results by category.
+ * A message to upload is written as a pending file of the upload directory ({@code upload} of the
+ * agent's working directory), named after its channel's prefix and its id, where it waits for the
+ * store-and-forward that sends it (not built yet: no file gives it). Channels muted while the
+ * console refused them are let go again by the ping.
  */
 public class UploadManager
 {
@@ -91,5 +105,136 @@ public class UploadManager
       list = listeners.get(category);
     }
     list.add(listener);
+  }
+
+  private final AtomicInteger nextId = new AtomicInteger();
+  private final Set<UploadChannel.UPLOADCHANNEL> mutedChannels = ConcurrentHashMap.newKeySet();
+  private final UploadAvailability availability = new UploadAvailability();
+  private volatile String backupDestination;
+
+  /** The directory of the pending files */
+  public File getUploadDir()
+  {
+    return new File(SystemProperties.getWorkingDir(), "upload");
+  }
+
+  /** Makes the upload directory (offline mode too) */
+  public void ol_init()
+  {
+    getUploadDir().mkdirs();
+  }
+
+  /** Whether the upload directory's file system has no usable space left */
+  public boolean isDiskFull()
+  {
+    File dir = getUploadDir();
+    return dir.isDirectory() && dir.getUsableSpace() == 0L;
+  }
+
+  private File[] pendingFiles()
+  {
+    File[] files = getUploadDir().listFiles((d, n) -> n.endsWith(".xml"));
+    return files == null ? new File[0] : files;
+  }
+
+  /** The modification time of the oldest pending file, null when none waits */
+  public Long getOldestTSPendingUpload()
+  {
+    Long oldest = null;
+    for (File f : pendingFiles())
+      if (oldest == null || f.lastModified() < oldest)
+        oldest = f.lastModified();
+    return oldest;
+  }
+
+  /**
+   * The time of the oldest response severity waiting for upload, null when none: the severities go
+   * with the target events' channel.
+   */
+  public Long getOldestPendingResponseSeverity()
+  {
+    Long oldest = null;
+    String prefix = UploadChannel.UPLOADCHANNEL.TARGET_EVENTS.getprefix() + "_";
+    for (File f : pendingFiles())
+      if (f.getName().startsWith(prefix) && (oldest == null || f.lastModified() < oldest))
+        oldest = f.lastModified();
+    return oldest;
+  }
+
+  public UploadAvailability getUploadAvailability()
+  {
+    return availability;
+  }
+
+  public void muteChannel(UploadChannel.UPLOADCHANNEL channel)
+  {
+    mutedChannels.add(channel);
+  }
+
+  public boolean isMuted(UploadChannel.UPLOADCHANNEL channel)
+  {
+    return mutedChannels.contains(channel);
+  }
+
+  public void releaseMutedChannels()
+  {
+    mutedChannels.clear();
+  }
+
+  /** The address of the console's store used while the console itself is down, null for none */
+  public void setBackupDestination(String url)
+  {
+    backupDestination = url;
+  }
+
+  public String getBackupDestination()
+  {
+    return backupDestination;
+  }
+
+  /** Writes the message as a pending file of the channel; its upload id */
+  public UploadID uploadToTargetStateChangeChannel(MblMessage message, UploadChannel.UPLOADCHANNEL channel)
+    throws uploadException
+  {
+    if (isDiskFull())
+      throw new uploadException("no space for " + channel, UPLOAD_NOW_EXCEPTION.DISK_FULL);
+    File dir = getUploadDir();
+    dir.mkdirs();
+    int id = nextId.incrementAndGet();
+    File file = new File(dir, channel.getprefix() + "_" + System.currentTimeMillis() + "_" + id + ".xml");
+    try (Writer out = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8))
+    {
+      message.serializeMessage(out, true);
+    }
+    catch (IOException e)
+    {
+      file.delete();
+      throw new uploadException(e.getMessage(), UPLOAD_NOW_EXCEPTION.UPLOAD_FAILURE);
+    }
+    return new UploadID(id, 0, channel, null);
+  }
+
+  /** Waits until the pending file of the upload is sent (gone), at most the time given; whether it was */
+  public boolean awaitSent(UploadID uploadId, long millis)
+  {
+    final String suffix = "_" + uploadId.id + ".xml";
+    long end = System.currentTimeMillis() + millis;
+    while (true)
+    {
+      File[] left = getUploadDir().listFiles((d, n) -> n.endsWith(suffix));
+      if (left == null || left.length == 0)
+        return true;
+      if (System.currentTimeMillis() >= end)
+        return false;
+      try
+      {
+        Thread.sleep(Math.min(100L, Math.max(1L, end - System.currentTimeMillis())));
+      }
+      catch (InterruptedException e)
+      {
+        Thread.currentThread().interrupt();
+        return false;
+      }
+    }
   }
 }

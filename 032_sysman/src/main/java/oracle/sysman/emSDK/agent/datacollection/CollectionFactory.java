@@ -22,6 +22,15 @@ public class CollectionFactory
       keyColumns[i] = key.get(i).intValue();
   }
 
+  /**
+   * @param keyNames names of the key columns; their indexes are what a result is keyed by, so
+   * the names add nothing here (the agent's own metrics pass none)
+   */
+  public CollectionFactory(Properties properties, List<Integer> key, List<String> keyNames)
+  {
+    this(properties, key);
+  }
+
   public CollectionResult newTableCollectionResult()
   {
     return new CollectionResult(keyColumns);

@@ -11,5 +11,5 @@ public interface CacheableFetchlet extends Fetchlet
 
   void InitializeFetchlet();
 
-  void CloseFetchlet(REASONCODE reason);
+  void CloseFetchlet(REASONCODE reason) throws oracle.sysman.emSDK.agent.fetchlet.exception.FetchletException;
 }

@@ -6,6 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import oracle.sysman.gcagent.agentpool.domain.AgentPool;
+import oracle.sysman.gcagent.agentpool.listeners.AgentPoolEventHandler;
 import oracle.sysman.gcagent.agentpool.ports.AgentPoolCache;
 import oracle.sysman.gcagent.agentpool.ports.AgentPoolEvent;
 import oracle.sysman.gcagent.agentpool.ports.AgentPoolException;
@@ -35,6 +36,24 @@ public class AgentPoolTMComponent
   public static AgentPoolTMComponent getInstance()
   {
     return instance;
+  }
+
+  private volatile AgentPoolEventHandler poolEventHandler;
+
+  /** The handler of the pool's events, made once the agent's pool is first given; null before */
+  public AgentPoolEventHandler getPoolEventHandler()
+  {
+    return poolEventHandler;
+  }
+
+  private synchronized void ensurePoolEventHandler()
+  {
+    if (poolEventHandler == null)
+    {
+      AgentPoolEventHandler handler = new AgentPoolEventHandler();
+      handler.init();
+      poolEventHandler = handler;
+    }
   }
 
   /** This agent's pool service */
@@ -79,6 +98,8 @@ public class AgentPoolTMComponent
     public void updateAgentPool(AgentPool pool)
     {
       AgentPool old = this.pool;
+      if (pool != null)
+        instance.ensurePoolEventHandler();
       this.pool = pool;
       if (old == null && pool != null)
       {

@@ -48,22 +48,36 @@ public class AgentServerWallet
 	}
 
 	/** The key managers over the wallet's keys. */
-	public KeyManager[] getKeyManagers() throws Exception
+	public KeyManager[] getKeyManagers()
 	{
-		KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-		kmf.init(keyStore, password);
-		return kmf.getKeyManagers();
+		try
+		{
+			KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+			kmf.init(keyStore, password);
+			return kmf.getKeyManagers();
+		}
+		catch (java.security.GeneralSecurityException e)
+		{
+			throw new IllegalStateException("the wallet's keys cannot be read", e);
+		}
 	}
 
 	/**
 	 * The agent's key, which the console sends with its requests over HTTPS: the wallet's secret
 	 * entry agentKey; null when the wallet has none.
 	 */
-	public String getAgentKey() throws Exception
+	public String getAgentKey()
 	{
-		if (!keyStore.containsAlias("agentKey"))
-			return null;
-		java.security.Key key = keyStore.getKey("agentKey", password);
-		return key == null ? null : new String(key.getEncoded(), java.nio.charset.StandardCharsets.US_ASCII);
+		try
+		{
+			if (!keyStore.containsAlias("agentKey"))
+				return null;
+			java.security.Key key = keyStore.getKey("agentKey", password);
+			return key == null ? null : new String(key.getEncoded(), java.nio.charset.StandardCharsets.US_ASCII);
+		}
+		catch (java.security.GeneralSecurityException e)
+		{
+			throw new IllegalStateException("the wallet's agent key cannot be read", e);
+		}
 	}
 }

@@ -1,8 +1,11 @@
 package oracle.sysman.gcagent.metadata.impl;
 
+import java.io.IOException;
+import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -16,24 +19,37 @@ import javax.xml.stream.XMLStreamException;
 
 import oracle.sysman.emSDK.agent.TargetID;
 import oracle.sysman.emSDK.agent.credential.Credential;
+import oracle.sysman.emSDK.agent.datacollection.CollectionFactory;
+import oracle.sysman.emSDK.agent.datacollection.CollectionResult;
+import oracle.sysman.emSDK.agent.datacollection.CollectionRow;
+import oracle.sysman.emSDK.agent.datacollection.collectionvalue.CollectionValue;
+import oracle.sysman.emSDK.agent.fetchlet.Fetchlet;
 import oracle.sysman.gcagent.common.StringUtils;
 import oracle.sysman.gcagent.jaxb.targetinst.JaxbAssocTargetInstance;
 import oracle.sysman.gcagent.jaxb.targetinst.JaxbCredential;
 import oracle.sysman.gcagent.jaxb.targetinst.JaxbProperty;
 import oracle.sysman.gcagent.jaxb.targetinst.JaxbTarget;
+import oracle.sysman.gcagent.jaxb.targetmd.JaxbDynamicProperties;
+import oracle.sysman.gcagent.jaxb.targetmd.JaxbQueryDescriptor;
+import oracle.sysman.gcagent.mbl.MblMessage;
+import oracle.sysman.gcagent.metadata.MetadataLoadingException;
 import oracle.sysman.gcagent.metadata.PersistException;
 import oracle.sysman.gcagent.metadata.SinglePropertyEvaluator;
 import oracle.sysman.gcagent.metadata.TargetBroken;
 import oracle.sysman.gcagent.metadata.TargetInstance;
-import oracle.sysman.gcagent.metadata.MetadataLoadingException;
+import oracle.sysman.gcagent.metadata.TargetManager;
 import oracle.sysman.gcagent.metadata.TargetProperties;
 import oracle.sysman.gcagent.metadata.TargetProperty;
 import oracle.sysman.gcagent.metadata.TargetType;
+import oracle.sysman.gcagent.metadata.impl.collection.CollectionManager;
 import oracle.sysman.gcagent.metadata.impl.datacollection.DataItemId;
-import oracle.sysman.gcagent.metadata.impl.datacollection.TargetInstanceItem;
 import oracle.sysman.gcagent.metadata.impl.datacollection.TargetDataItems;
+import oracle.sysman.gcagent.metadata.impl.datacollection.TargetInstanceItem;
 import oracle.sysman.gcagent.metadata.impl.datacollection.TargetTypeDataItems;
+import oracle.sysman.gcagent.target.interaction.execution.FetchletFactory;
 import oracle.sysman.gcagent.tmmain.dump.AgentDumpManager;
+import oracle.sysman.gcagent.upload.UploadChannel;
+import oracle.sysman.gcagent.upload.UploadManager;
 import oracle.sysman.gcagent.util.xml.XMLDump;
 
 /**
@@ -83,7 +99,7 @@ public class TargetInstanceImpl implements TargetInstance
   }
 
   /** The target is the same as its earlier instance: nothing to save */
-  public static class NoChangeException extends Exception
+  public static class NoChangeException extends RuntimeException
   {
     private static final long serialVersionUID = 1L;
   }
@@ -146,7 +162,7 @@ public class TargetInstanceImpl implements TargetInstance
   }
 
   /** A new instance of the same entry and type, without what the agent learnt of the target */
-  public TargetInstanceImpl cleanClone()
+  public TargetInstanceImpl cleanClone() throws CloneNotSupportedException
   {
     return new TargetInstanceImpl(type, instance, unmodified, testId);
   }
@@ -553,5 +569,222 @@ public class TargetInstanceImpl implements TargetInstance
   public String toString()
   {
     return id.toString();
+  }
+
+  // -- collections
+
+  /** Starts the target's collections (but the Response one) */
+  public void startTargetCollections()
+  {
+    CollectionManager.getInstance().ensureCollectionStart(id);
+  }
+
+  /** Starts the collection of the target's Response metric */
+  public void startResponseCollection()
+  {
+    CollectionManager.getInstance().ensureRespCollectionStart(id);
+  }
+
+  /** Ends the schedules of the target's collections, the Response one too unless exempt */
+  public void stopTargetCollections(boolean exemptResponse)
+  {
+    CollectionManager.getInstance().unscheduleCollections(id, exemptResponse);
+  }
+
+  /**
+   * Sets up the metrics of a target whose dynamic properties were not computed. A target's metrics
+   * are read from its type when asked for, so there is nothing to set up.
+   */
+  public void initBaseMetrics()
+  {
+  }
+
+  // -- upload of the target's information
+
+  /** Queues the target's information for upload without waiting for it */
+  public void uploadTargetInfo(UploadInfo uploadInfo)
+  {
+    try
+    {
+      uploadTargetInfo(0);
+    }
+    catch (UploadTimeoutException e)
+    {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /**
+   * Queues the target's information (its target list entry with host and time zone) on the target
+   * events' channel; with a positive wait (seconds) waits until it is sent, else times out.
+   */
+  public void uploadTargetInfo(int waitSeconds) throws UploadTimeoutException
+  {
+    final String xml;
+    try
+    {
+      xml = toExtendedXml(true);
+    }
+    catch (PersistException e)
+    {
+      addError(e);
+      return;
+    }
+    MblMessage message = new MblMessage()
+    {
+      @Override
+      public void serializeMessage(Writer out, boolean declaration) throws IOException
+      {
+        if (declaration)
+          out.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
+        out.write(xml.replaceFirst("^<\\?xml[^>]*\\?>\\s*", ""));
+      }
+    };
+    try
+    {
+      UploadManager.UploadID uploadId = UploadManager.getInstance().uploadToTargetStateChangeChannel(
+        message, UploadChannel.UPLOADCHANNEL.TARGET_EVENTS);
+      if (waitSeconds > 0 && !UploadManager.getInstance().awaitSent(uploadId, waitSeconds * 1000L))
+        throw new UploadTimeoutException();
+    }
+    catch (UploadManager.uploadException e)
+    {
+      addError(e);
+    }
+  }
+
+  // -- dynamic properties
+
+  private volatile Thread dynamicThread;
+  private volatile boolean dynamicCancelled;
+
+  /**
+   * Computes the target's dynamic property groups (those the handler gives, else the type's; only
+   * those named when names are given): each group's query is run by its fetchlet, and the first row's
+   * columns are the values of the group's properties, in the order of its PROPLIST then OPTPROPLIST
+   * (names separated by ';'). The values are kept as the target's properties and in the dynamic
+   * properties' cache. A group that fails may be retried by the handler; when it is not, the target
+   * is broken with a dynamic property error. The status tells no change when every value is the
+   * old target's, else carries the information to upload.
+   */
+  public DPStatus computeDynamic(TargetManager.DynamicPropHandler handler, TargetInstanceImpl oldTarget, boolean firstTry,
+                                 boolean externalRecalc, int waitOnUploadTimeout, List<String> dpNames, int dpPhase)
+    throws UploadTimeoutException
+  {
+    if (type == null)
+      return DPStatus.FALSE;
+    dynamicThread = Thread.currentThread();
+    dynamicCancelled = false;
+    try
+    {
+      List<JaxbDynamicProperties> groups = handler == null ? null : handler.getDynPropBindins(this);
+      if (groups == null)
+        groups = type.getDynProps();
+      Set<String> done = new LinkedHashSet<String>();
+      boolean changed = false;
+      String failure = null;
+      for (JaxbDynamicProperties group : groups)
+      {
+        if (dynamicCancelled)
+          return DPStatus.FALSE;
+        if (dpNames != null && !dpNames.contains(group.getNAME()))
+          continue;
+        try
+        {
+          for (Map.Entry<String, String> e : computeGroup(group).entrySet())
+          {
+            TargetProperty old = oldTarget == null ? null : oldTarget.getProperty(e.getKey());
+            if (old == null || !java.util.Objects.equals(old.getValue(), e.getValue()))
+              changed = true;
+            updateProperty(new InstanceProperty(e.getKey(), e.getValue()));
+            DynamicPropertiesCache.getInstance().saveDynamicProperty(id, e.getKey(), e.getValue());
+          }
+          done.add(group.getNAME());
+        }
+        catch (Exception e)
+        {
+          failure = group.getNAME() + ": " + e.getMessage();
+          addError(e);
+        }
+      }
+      setDpsSoFar(done);
+      if (failure != null)
+      {
+        if (handler != null && handler.retryCalcDynamicProps(this, TargetBroken.BROKEN_DYNAMIC_PROP_ERROR, done))
+          setNeedDynamicPropRetry(true);
+        else
+          setBroken(TargetBroken.BROKEN_DYNAMIC_PROP_ERROR, failure);
+      }
+      else if (handler != null)
+        handler.cancelRetry(this);
+      DPStatus status = new DPStatus(new UploadInfo());
+      status.setNoChange(!changed);
+      if (changed && waitOnUploadTimeout > 0)
+        uploadTargetInfo(waitOnUploadTimeout);
+      return status;
+    }
+    finally
+    {
+      dynamicThread = null;
+    }
+  }
+
+  private Map<String, String> computeGroup(JaxbDynamicProperties group) throws Exception
+  {
+    JaxbQueryDescriptor query = null;
+    for (Object o : group.getQueryDescriptorOrExecutionDescriptor())
+      if (o instanceof JaxbQueryDescriptor)
+        query = (JaxbQueryDescriptor) o;
+    Map<String, String> values = new LinkedHashMap<String, String>();
+    if (query == null || query.getFETCHLETID() == null)
+      return values;
+    List<String> names = new ArrayList<String>();
+    for (String list : new String[] { group.getPROPLIST(), group.getOPTPROPLIST() })
+      if (list != null)
+        for (String name : list.split(";"))
+          if (!name.trim().isEmpty())
+            names.add(name.trim());
+    Properties props = new Properties();
+    for (Object o : query.getPropertyOrCredentialRef())
+    {
+      if (!(o instanceof oracle.sysman.gcagent.jaxb.targetmd.JaxbProperty))
+        continue;
+      oracle.sysman.gcagent.jaxb.targetmd.JaxbProperty p = (oracle.sysman.gcagent.jaxb.targetmd.JaxbProperty) o;
+      String value = p.getContent();
+      if ("INSTANCE".equalsIgnoreCase(p.getSCOPE()) && value != null)
+      {
+        TargetProperty tp = getProperty(value.trim());
+        value = tp == null ? null : tp.getValue();
+      }
+      if (value != null)
+        props.setProperty(p.getNAME(), value);
+    }
+    ArrayList<Fetchlet.ColumnDesc> columns = new ArrayList<Fetchlet.ColumnDesc>();
+    for (String name : names)
+      columns.add(new Fetchlet.ColumnDesc(name));
+    CollectionResult result = new FetchletFactory(query.getFETCHLETID(), this, null)
+      .getMetric(props, columns, new CollectionFactory(null, null), null, id, new HashMap<String, Credential>());
+    Iterator<CollectionRow> rows = result.getCollectionRow();
+    if (rows.hasNext())
+    {
+      CollectionRow row = rows.next();
+      for (int i = 0; i < names.size() && i < row.getColumnCount(); i++)
+      {
+        CollectionValue v = row.getCollectionValueIdx(i);
+        values.put(names.get(i), v == null || v.isnull() ? null : v.collectionStringValue());
+      }
+    }
+    return values;
+  }
+
+  /** Cancels the computing of the dynamic properties under way; whether one was */
+  public boolean cancelDynamic()
+  {
+    dynamicCancelled = true;
+    Thread t = dynamicThread;
+    if (t == null)
+      return false;
+    t.interrupt();
+    return true;
   }
 }

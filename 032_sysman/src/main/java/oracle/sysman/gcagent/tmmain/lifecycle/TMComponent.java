@@ -21,6 +21,23 @@ public abstract class TMComponent
     this.compId = compId;
   }
 
+  /**
+   * @param tellsProgress whether the component tells the progress of its start (the internal
+   * metrics pass false); no file reads it, so it is only kept
+   */
+  protected TMComponent(TMComponentSvc.CompId compId, boolean tellsProgress)
+  {
+    this(compId);
+    this.tellsProgress = tellsProgress;
+  }
+
+  private boolean tellsProgress = true;
+
+  public boolean tellsProgress()
+  {
+    return tellsProgress;
+  }
+
   public TMComponentSvc.CompId getCompId()
   {
     return compId;

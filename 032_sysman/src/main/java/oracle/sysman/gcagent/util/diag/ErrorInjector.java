@@ -20,7 +20,7 @@ public class ErrorInjector
   private static final ErrorInjector instance = new ErrorInjector();
 
   /** An injected error; its cause is the exception the point throws */
-  public static class InjectedErrorWrapper extends Exception
+  public static class InjectedErrorWrapper extends RuntimeException
   {
     public InjectedErrorWrapper(Throwable cause)
     {

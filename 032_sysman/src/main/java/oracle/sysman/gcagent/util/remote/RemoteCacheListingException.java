@@ -3,7 +3,7 @@ package oracle.sysman.gcagent.util.remote;
 /**
  * Listing the files of a remote cache or of its source failed.
  */
-public class RemoteCacheListingException extends Exception
+public class RemoteCacheListingException extends RemoteCacheException
 {
   public RemoteCacheListingException(String message)
   {

@@ -38,17 +38,32 @@ public abstract class RemoteCacheOperation
       tracked.add(operation);
     }
 
-    /** Waits until all are over or the time is up; returns how many are not over */
-    public int awaitCompletion(long timeout, TimeUnit unit) throws InterruptedException
+    /**
+     * Waits until all are over or the time is up; returns how many are not over. An interrupt ends
+     * the wait (the thread stays interrupted) and counts those not over yet.
+     */
+    public int awaitCompletion(long timeout, TimeUnit unit)
     {
       long deadline = System.nanoTime() + unit.toNanos(timeout);
       int remaining = 0;
+      boolean interrupted = false;
       for (RemoteCacheOperation op : tracked)
       {
-        long left = deadline - System.nanoTime();
-        if (!op.done.await(Math.max(left, 0), TimeUnit.NANOSECONDS))
-          remaining++;
+        long left = interrupted ? 0 : deadline - System.nanoTime();
+        try
+        {
+          if (!op.done.await(Math.max(left, 0), TimeUnit.NANOSECONDS))
+            remaining++;
+        }
+        catch (InterruptedException e)
+        {
+          interrupted = true;
+          if (op.done.getCount() > 0)
+            remaining++;
+        }
       }
+      if (interrupted)
+        Thread.currentThread().interrupt();
       return remaining;
     }
   }

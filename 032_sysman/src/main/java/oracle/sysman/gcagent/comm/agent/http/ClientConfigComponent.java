@@ -107,9 +107,16 @@ public class ClientConfigComponent
     return new AgentGCHttpsContext(getURL());
   }
 
-  /** The agent's wallet, which its listener serves HTTPS with */
-  public AgentServerWallet getAgentServerWallet() throws Exception
+  /** The agent's wallet, which its listener serves HTTPS with; null when it cannot be read */
+  public AgentServerWallet getAgentServerWallet()
   {
-    return new AgentServerWallet();
+    try
+    {
+      return new AgentServerWallet();
+    }
+    catch (Exception e)
+    {
+      return null;
+    }
   }
 }

@@ -85,6 +85,15 @@ public class TargetTypeDataItems
   }
 
   /** The metric of the name, null when the type has none */
+  /**
+   * The metric that gives the type's correlation keys. The target metadata names none (no element
+   * or attribute of its binding marks one), so there is none: null.
+   */
+  public DataItemId getCorrelationKeysMetric()
+  {
+    return null;
+  }
+
   public synchronized DataItem getDataItem(String name)
   {
     return items.get(name);

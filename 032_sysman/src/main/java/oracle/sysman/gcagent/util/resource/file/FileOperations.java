@@ -16,7 +16,29 @@ public class FileOperations
 {
   private static final char[] HEX = "0123456789ABCDEF".toCharArray();
 
+  private static volatile File root;
+
   private FileOperations()
+  {
+  }
+
+  /** The directory of the state files, made unless it is there */
+  public static void init(File stateDir)
+  {
+    root = stateDir;
+    stateDir.mkdirs();
+  }
+
+  public static File getRoot()
+  {
+    return root;
+  }
+
+  /**
+   * Loads the mapping of names to washed file names. A name is washed by rule (below), not by a
+   * mapping kept on disk, so there is nothing to load.
+   */
+  public static void loadWashMapping()
   {
   }
 

@@ -1,0 +1,158 @@
+package oracle.sysman.gcagent.target.interaction.execution;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import oracle.sysman.emSDK.agent.TargetID;
+import oracle.sysman.emSDK.agent.credential.Credential;
+import oracle.sysman.emSDK.agent.datacollection.CollectionFactory;
+import oracle.sysman.emSDK.agent.datacollection.CollectionResult;
+import oracle.sysman.emSDK.agent.fetchlet.Fetchlet;
+import oracle.sysman.emSDK.agent.fetchlet.FetchletContext;
+import oracle.sysman.emSDK.agent.fetchlet.exception.FetchletException;
+import oracle.sysman.gcagent.jaxb.targetmd.JaxbMetric;
+import oracle.sysman.gcagent.jaxb.targetmd.JaxbProperty;
+import oracle.sysman.gcagent.jaxb.targetmd.JaxbQueryDescriptor;
+import oracle.sysman.gcagent.metadata.TargetInstance;
+import oracle.sysman.gcagent.metadata.TargetManager;
+import oracle.sysman.gcagent.metadata.TargetProperty;
+import oracle.sysman.gcagent.metadata.impl.collection.CollectionManager;
+import oracle.sysman.gcagent.metadata.impl.datacollection.ColumnDescriptor;
+import oracle.sysman.gcagent.metadata.impl.datacollection.DataItemId;
+import oracle.sysman.gcagent.metadata.impl.datacollection.TargetInstanceItem;
+import oracle.sysman.gcagent.metadata.impl.datacollection.TargetTypeDataItems;
+
+/**
+ * A metric of a target collected on request (real-time), outside the collections' schedules: the
+ * metric's query descriptor names the fetchlet, which is given the descriptor's properties (an
+ * INSTANCE-scoped property takes the value of the target's property its content names, others their
+ * content) and the metric's columns. The runs under way are counted, so that a quiesce waits for them.
+ */
+public class RTMCollection
+{
+  /** How a real-time request collects */
+  public enum METHOD
+  {
+    FORCE_COLLECTION, CACHE
+  }
+
+  private static final Map<String, AtomicInteger> running = new ConcurrentHashMap<String, AtomicInteger>();
+  private static final AtomicInteger runningAll = new AtomicInteger();
+
+  private RTMCollection()
+  {
+  }
+
+  public static CollectionResult getRTMRequest(TargetID targetId, String metricName, Properties request,
+                                               Map<String, Credential> credentials, FetchletContext context)
+    throws FetchletException
+  {
+    TargetInstance target = TargetManager.getInstance().getTargetNoFiltering(targetId);
+    if (target == null)
+      throw new FetchletException("no such target " + targetId);
+    return getRTMRequest(target, metricName, request, credentials, context);
+  }
+
+  public static CollectionResult getRTMRequest(TargetInstance target, String metricName, Properties request,
+                                               Map<String, Credential> credentials, FetchletContext context)
+    throws FetchletException
+  {
+    TargetInstanceItem item = target.getMetric(new DataItemId(metricName));
+    TargetTypeDataItems.DataItem dataItem = target.getType() == null ? null
+      : target.getType().getTypeDataItems().getDataItem(metricName);
+    if (item == null || dataItem == null)
+      throw new FetchletException("no such metric " + metricName + " of " + target.getID());
+    JaxbQueryDescriptor query = queryDescriptor(dataItem.getMetric());
+    if (query == null || query.getFETCHLETID() == null)
+      throw new FetchletException("metric " + metricName + " has no query descriptor");
+
+    Properties props = new Properties();
+    Map<String, Credential> creds = credentials == null ? new HashMap<String, Credential>() : credentials;
+    for (Object o : query.getPropertyOrCredentialRef())
+    {
+      if (!(o instanceof JaxbProperty))
+        continue;
+      JaxbProperty p = (JaxbProperty) o;
+      String value = p.getContent();
+      if ("INSTANCE".equalsIgnoreCase(p.getSCOPE()) && value != null)
+      {
+        TargetProperty tp = target.getProperty(value.trim());
+        value = tp == null ? null : tp.getValue();
+      }
+      if (value != null)
+        props.setProperty(p.getNAME(), value);
+    }
+    if (request != null)
+      props.putAll(request);
+
+    ArrayList<Fetchlet.ColumnDesc> columns = new ArrayList<Fetchlet.ColumnDesc>();
+    if (item.getTableDesc() != null)
+      for (ColumnDescriptor c : item.getTableDesc().getColumnDescriptor())
+        columns.add(new Fetchlet.ColumnDesc(c.getColumn_Name()));
+
+    String key = target.getID().toString();
+    AtomicInteger count = running.computeIfAbsent(key, k -> new AtomicInteger());
+    count.incrementAndGet();
+    runningAll.incrementAndGet();
+    try
+    {
+      FetchletFactory fetchlet = new FetchletFactory(query.getFETCHLETID(), target, item.getCollectionItemId());
+      return fetchlet.getMetric(props, columns, new CollectionFactory(null, null), context, target.getID(), creds);
+    }
+    finally
+    {
+      count.decrementAndGet();
+      synchronized (runningAll)
+      {
+        runningAll.decrementAndGet();
+        runningAll.notifyAll();
+      }
+    }
+  }
+
+  private static JaxbQueryDescriptor queryDescriptor(JaxbMetric metric)
+  {
+    for (Object o : metric.getQueryDescriptorOrExecutionDescriptorOrPushDescriptor())
+      if (o instanceof JaxbQueryDescriptor)
+        return (JaxbQueryDescriptor) o;
+    return null;
+  }
+
+  /** The number of real-time requests of the target under way */
+  public static int runningRequests(TargetID targetId)
+  {
+    AtomicInteger count = running.get(targetId.toString());
+    return count == null ? 0 : count.get();
+  }
+
+  /**
+   * Waits until no real-time request is under way, at most the time given (milliseconds); returns the
+   * time left of it.
+   */
+  public static long quiesceRTMforquiesceId(String quiesceId, long waitTimeout, CollectionManager.QuiesceTime qt)
+  {
+    long end = System.currentTimeMillis() + waitTimeout;
+    synchronized (runningAll)
+    {
+      long left = waitTimeout;
+      while (runningAll.get() > 0 && left > 0)
+      {
+        try
+        {
+          runningAll.wait(left);
+        }
+        catch (InterruptedException e)
+        {
+          Thread.currentThread().interrupt();
+          break;
+        }
+        left = end - System.currentTimeMillis();
+      }
+    }
+    return end - System.currentTimeMillis();
+  }
+}
