@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -236,5 +237,52 @@ public class UploadManager
         return false;
       }
     }
+  }
+
+  // -- the upload state the agent's status report shows. Nothing sends the pending files yet, so no
+  // upload was attempted or succeeded, nothing was sent and no back-off runs.
+
+  public Date AgentStatus_LastSuccessfulUpload()
+  {
+    return null;
+  }
+
+  public Date AgentStatus_LastAttemptedUpload()
+  {
+    return null;
+  }
+
+  /** Megabytes sent to the console */
+  public double AgentStatus_TotalMBytesSent()
+  {
+    return 0;
+  }
+
+  public Date AgentStatus_getBackoffExpirary()
+  {
+    return null;
+  }
+
+  public int AgentStatus_FilesPendingUpload()
+  {
+    return pendingFiles().length;
+  }
+
+  /** Megabytes of the pending files */
+  public double AgentStatus_MBytesPendingUpload()
+  {
+    long bytes = 0;
+    for (File f : pendingFiles())
+      bytes += f.length();
+    return bytes / (1024.0 * 1024.0);
+  }
+
+  /** The used share (percent) of the upload directory's file system */
+  public int diskUsedPct()
+  {
+    File dir = getUploadDir();
+    dir.mkdirs();
+    long total = dir.getTotalSpace();
+    return total == 0 ? 0 : (int) (100 - dir.getUsableSpace() * 100 / total);
   }
 }
