@@ -9,6 +9,10 @@ import java.util.concurrent.CountDownLatch;
 
 import oracle.sysman.gcagent.healthmon.HealthMonitor;
 import oracle.sysman.gcagent.metadata.RegistryManager;
+import oracle.sysman.gcagent.metadata.TargetManager;
+import oracle.sysman.gcagent.metadata.impl.collection.CollectionComponent;
+import oracle.sysman.gcagent.metadata.impl.datacollection.InternalMetrics;
+import oracle.sysman.gcagent.state.StateMgr;
 import oracle.sysman.gcagent.util.config.ConfigManager;
 import oracle.sysman.gcagent.util.config.SystemProperties;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponent;
@@ -117,14 +121,23 @@ public class TMMain
 
     Runtime rt = Runtime.getRuntime();
     startingUsage = rt.totalMemory() - rt.freeMemory();
-    components.add(RegistryManager.getInstance());
-    components.add(HealthMonitor.getInstance());
-    for (int i = 0; i < components.size(); i++)
+    // Each component's start steps, in order (the target manager counts its steps from 1, the
+    // others from 0); the components are listed in the order they start.
+    Object[][] steps = {
+      { RegistryManager.getInstance(), new int[] { 0 } },
+      { StateMgr.getInstance(), new int[] { 0, 1 } },
+      { InternalMetrics.getInstance(), new int[] { 0, 1 } },
+      { TargetManager.getInstance(), new int[] { 1, 2 } },
+      { CollectionComponent.getInstance(), new int[] { 0, 1 } },
+      { HealthMonitor.getInstance(), new int[] { 0 } } };
+    for (int i = 0; i < steps.length; i++)
     {
-      TMComponent comp = components.get(i);
+      TMComponent comp = (TMComponent) steps[i][0];
+      components.add(comp);
       logger.info("Starting " + comp.getCompId());
       componentSvc.setStep(comp, i + 1);
-      comp.tmNotifier(TMComponentSvc.TMState.STARTUP_P1, 0);
+      for (int step : (int[]) steps[i][1])
+        comp.tmNotifier(TMComponentSvc.TMState.STARTUP_P1, step);
     }
     componentSvc.setStep(null, 0);
     startupTime = new Date();

@@ -45,7 +45,7 @@ class TMMainTest
     // started: the status the reports give, no component still starting
     assertTrue(AgentStatus.getCurrentStatus() == AgentStatus.RUNNING);
     assertTrue(TMMain.getInstance().getTMComponents().getStepInfo() == null
-               && TMMain.getInstance().getTMComponents().getNumOfSteps() == 2);
+               && TMMain.getInstance().getTMComponents().getNumOfSteps() == 6);
     // the health monitor read the run before's last heartbeat and beats for this one
     assertTrue(HealthMonitor.getInstance().getLastHeartBeatState() == 12345);
     for (int i = 0; i < 100 && Files.readString(state.resolve("sysman/emd/agntstmp.txt")).startsWith("12345 "); i++)
