@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
+import oracle.sysman.gcagent.comm.agent.http.HTTPListener;
 import oracle.sysman.gcagent.healthmon.HealthMonitor;
 import oracle.sysman.gcagent.metadata.RegistryManager;
 import oracle.sysman.gcagent.metadata.TargetManager;
@@ -129,6 +130,7 @@ public class TMMain
       { InternalMetrics.getInstance(), new int[] { 0, 1 } },
       { TargetManager.getInstance(), new int[] { 1, 2 } },
       { CollectionComponent.getInstance(), new int[] { 0, 1 } },
+      { HTTPListener.getInstance(), new int[] { 0, 1 } },
       { HealthMonitor.getInstance(), new int[] { 0 } } };
     for (int i = 0; i < steps.length; i++)
     {

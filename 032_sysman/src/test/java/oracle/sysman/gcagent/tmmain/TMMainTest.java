@@ -45,12 +45,17 @@ class TMMainTest
     // started: the status the reports give, no component still starting
     assertTrue(AgentStatus.getCurrentStatus() == AgentStatus.RUNNING);
     assertTrue(TMMain.getInstance().getTMComponents().getStepInfo() == null
-               && TMMain.getInstance().getTMComponents().getNumOfSteps() == 6);
+               && TMMain.getInstance().getTMComponents().getNumOfSteps() == 7);
     // the health monitor read the run before's last heartbeat and beats for this one
     assertTrue(HealthMonitor.getInstance().getLastHeartBeatState() == 12345);
     for (int i = 0; i < 100 && Files.readString(state.resolve("sysman/emd/agntstmp.txt")).startsWith("12345 "); i++)
       Thread.sleep(50);
     assertTrue(!Files.readString(state.resolve("sysman/emd/agntstmp.txt")).startsWith("12345 "));
+
+    // its listener answers on the address of EMD_URL
+    java.net.HttpURLConnection welcome = (java.net.HttpURLConnection) new java.net.URL(
+      ConfigManager.getInstance().getProperty("EMD_URL")).openConnection();
+    assertTrue(new String(welcome.getInputStream().readAllBytes()).startsWith("Agent status: RUNNING"));
 
     TMMain.getInstance().signalShutdown();
     agent.join(10000);
