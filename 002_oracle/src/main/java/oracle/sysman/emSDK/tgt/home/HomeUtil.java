@@ -29,12 +29,6 @@ public class HomeUtil
     return connSrv.getConnection(request);
   }
 
-  /** A repository connection for the page's request, as the console's pages' statements take it. */
-  public static oracle.jdbc.OracleConnection getConnection(PageInfo pageInfo) throws SQLException
-  {
-    return (oracle.jdbc.OracleConnection) getConnection(pageInfo.getServletRequest());
-  }
-
   /** The address of a file of the application (such as "images/refresh.gif") for the page. */
   public static String getContextPath(PageInfo pageInfo, String path)
   {
