@@ -61,6 +61,18 @@ public class ObjectLoggerService
   }
 
   /**
+   * The level of a logged message's level value (MGMT_OBJECT_LOG.log_level): the highest of SEVERE to
+   * FINEST not above it. No file shows what the second value selects; the execution report passes 1.
+   */
+  public Level getLevel(int logLevel, int kind)
+  {
+    for (Level l : new Level[] {Level.SEVERE, Level.WARNING, Level.INFO, Level.CONFIG, Level.FINE, Level.FINER})
+      if (l.intValue() <= logLevel)
+        return l;
+    return Level.FINEST;
+  }
+
+  /**
    * The trace level of the object, read again from the repository once the kept levels expire;
    * an object without one of its own logs at INFO.
    */

@@ -8,6 +8,7 @@ import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Hashtable;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -375,6 +376,26 @@ public class JobUtil
       params.put("target", target);
       params.put("type", type);
     }
+  }
+
+  /** The url with the page's target context (the target's name and type, as a pair only) added. */
+  public static String appendTargetContextToUrl(String url, HttpServletRequest request)
+  {
+    Hashtable params = new Hashtable();
+    populateTargetContext(request, params);
+    return params.isEmpty() ? url : URLUtil.getURL(url, params);
+  }
+
+  /** The address of the execution's report page (jobs/executionReport), with the page to go back to when given. */
+  public static String getLogReportUrl(String execId, String jobName, String returnDest, HttpServletRequest request)
+  {
+    Map<String, String> props = new LinkedHashMap<String, String>();
+    props.put("execId", execId);
+    props.put("jobName", jobName);
+    if (returnDest != null)
+      props.put("returnDest", returnDest);
+    return appendTargetContextToUrl(URLUtil.getURL(ServletUtil.getServletContextPath(request, "jobs/executionReport"), props),
+                                    request);
   }
 
   /**

@@ -15,7 +15,10 @@ public class JobResultsURLCreator
   /** The console page of a job execution's results. */
   static final String JOB_RUN_PAGE = "/faces/core-jobs-results-executionDetails";
 
+  /** The console page of a step of a job execution (the console's jobs/task). */
+  static final String JOB_STEP_PAGE = "/jobs/task";
   private final String m_execId;
+  private String m_stepId;
 
   public JobResultsURLCreator(String execId)
   {
@@ -28,5 +31,19 @@ public class JobResultsURLCreator
     Map<String, String> props = new LinkedHashMap<String, String>();
     props.put("execId", m_execId);
     return URLUtil.getURL(context.getContextPath() + JOB_RUN_PAGE, props);
+  }
+
+  public void setStepId(String stepId)
+  {
+    m_stepId = stepId;
+  }
+
+  /** The address of the page of the execution's step. */
+  public String createJobsStepPageURL(ServletContext context)
+  {
+    Map<String, String> props = new LinkedHashMap<String, String>();
+    props.put("execId", m_execId);
+    props.put("stepId", m_stepId);
+    return URLUtil.getURL(oracle.sysman.emSDK.svlt.EMServletUtil.getConsoleServletPath(context) + JOB_STEP_PAGE, props);
   }
 }

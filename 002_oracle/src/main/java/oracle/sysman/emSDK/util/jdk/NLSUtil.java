@@ -73,6 +73,12 @@ public class NLSUtil
       locale == null ? java.util.Locale.getDefault() : locale).format(date);
   }
 
+  /** The date and time in the pattern given (java.text.SimpleDateFormat's), in the locale. */
+  public static String getFormattedDate(java.util.Locale locale, java.util.Date date, String pattern)
+  {
+    return new java.text.SimpleDateFormat(pattern, locale == null ? java.util.Locale.getDefault() : locale).format(date);
+  }
+
   /** The date and time in the medium form of the request's client locale. */
   public static String getFormattedDate(javax.servlet.ServletContext context, HttpServletRequest request,
                                         java.util.Date date)
@@ -152,6 +158,20 @@ public class NLSUtil
     if (timeZone != null)
       format.setTimeZone(java.util.TimeZone.getTimeZone(timeZone));
     return format.format(date == null ? new java.util.Date() : date);
+  }
+
+  /**
+   * The date and time in the given java.text.DateFormat date and time styles, as the clock of the time
+   * zone shows them when inZone is set (else as this server's clock shows them).
+   */
+  public static String getFormattedDateWithTZ(java.util.Locale locale, java.util.Date date, String timeZone,
+                                              int dateStyle, int timeStyle, boolean inZone)
+  {
+    java.text.DateFormat format = java.text.DateFormat.getDateTimeInstance(dateStyle, timeStyle,
+      locale == null ? java.util.Locale.getDefault() : locale);
+    if (inZone && timeZone != null)
+      format.setTimeZone(java.util.TimeZone.getTimeZone(timeZone));
+    return format.format(date);
   }
 
   /** The names of the time zones of the ids given, in the style given (TimeZoneDisplay.SHORT...), in the locale. */

@@ -19,4 +19,10 @@ public class Level extends java.util.logging.Level
   {
     super(name, value);
   }
+
+  /** The kind of message the level marks, as a log report shows it: ERROR for SEVERE, else the level's name. */
+  public String getMessageType()
+  {
+    return intValue() >= SEVERE.intValue() ? "ERROR" : getName();
+  }
 }
