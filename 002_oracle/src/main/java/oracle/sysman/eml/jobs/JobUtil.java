@@ -77,13 +77,23 @@ public class JobUtil
     return request == null ? null : request.getParameter(name);
   }
 
-  /** The page's repository connection, from the console's connection service. */
-  public static Connection getConnection(PageInfo pageInfo) throws SQLException
+  /**
+   * The page's repository connection, from the console's connection service (the results pages take
+   * it outside their handling of SQLException, so a repository that cannot be reached is unchecked).
+   */
+  public static Connection getConnection(PageInfo pageInfo)
   {
     HttpServletRequest request = pageInfo.getServletRequest();
     ConnectionService connSrv = (ConnectionService) ServiceUtil.getService(
       request.getSession().getServletContext(), ConnectionService.class.getName());
-    return connSrv.getConnection(request);
+    try
+    {
+      return connSrv.getConnection(request);
+    }
+    catch (SQLException e)
+    {
+      throw new IllegalStateException(e);
+    }
   }
 
   /** The name of the job an execution (hex id) belongs to; null when no job has it. */
