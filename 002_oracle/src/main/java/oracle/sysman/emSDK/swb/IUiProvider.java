@@ -56,7 +56,7 @@ public interface IUiProvider
   void setHomeSummary(PageInfo p0, IDiagSummary p1, ISummarySection[] p2);
   void setIncidentSummary(PageInfo p0, ISwbPageModel p1, ListDataObjectList[] p2, IDiagIncident p3, String p4);
   void setProblemSummary(PageInfo p0, ISwbPageModel p1, ISummarySection[] p2, IDiagProblem p3, String p4) throws DiagException;
-  void setTargetBreadCrumb(PageInfo p0, Vector p1);
+  void setTargetBreadCrumb(PageInfo p0, Vector<Link> p1);
   String getFileViewerUrl(PageInfo p0, String p1, String p2, long p3, String p4);
-  ITopologyManager getTopologyManager(HttpServletRequest request);
+  ITopologyManager getTopologyManager(HttpServletRequest request) throws DiagException;
 }

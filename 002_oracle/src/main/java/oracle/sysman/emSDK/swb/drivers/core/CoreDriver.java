@@ -1,9 +1,13 @@
 package oracle.sysman.emSDK.swb.drivers.core;
 
+import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
 
+import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.swb.IDiagSettings;
+import oracle.sysman.emSDK.swb.RepositorySqlException;
 
 import oracle.sysman.emSDK.swb.BaseDriver;
 import oracle.sysman.emSDK.swb.DiagException;
@@ -18,17 +22,45 @@ public abstract class CoreDriver extends BaseDriver
   /** How the target's repository is reached. */
   public abstract AdrAccessMethod getAdrAccessMethod() throws DiagException;
 
-  /** The name of the target type's standard diagnostic assistant menu. */
-  public abstract String getDaMenuName();
+  /** The name of the target type's standard diagnostic assistant menu; null for a type that has none. */
+  public String getDaMenuName()
+  {
+    return null;
+  }
 
-  /** Whether the console may write to the target's repository (create packages, run actions). */
-  public abstract boolean hasWriteAccess() throws DiagException;
+  /**
+   * Whether the console may write to the target's repository (create packages, run actions): the
+   * repository's operation hasWriteAccess answers true or false.
+   */
+  public boolean hasWriteAccess() throws DiagException
+  {
+    return Boolean.parseBoolean(getAdrViewer().invokeADR("hasWriteAccess", new Object[0]).getRowResult().trim());
+  }
 
-  /** The user actions of the target's incidents. */
-  public abstract IDiagUserActionManager getUserActionManager() throws DiagException;
+  /** The user actions of the target's incidents; null for a type that offers none. */
+  public IDiagUserActionManager getUserActionManager() throws DiagException
+  {
+    return null;
+  }
 
-  /** Adds an entry to a problem's activity log (of the kind and from the source given). */
-  public abstract void addActivityLogEntry(int kind, int source, long problemId, String message) throws DiagException;
+  /** Adds an entry to a problem's activity log (of the kind and from the source given), by the repository's operation. */
+  public void addActivityLogEntry(int kind, int source, long problemId, String message) throws DiagException
+  {
+    getAdrViewer().invokeADR("addActivityLogEntry", new Object[] { kind, source, problemId, message });
+  }
+
+  /** The repository connection of the request the driver works for. */
+  protected Connection getConnection() throws DiagException
+  {
+    try
+    {
+      return EMExecutionContext.getExecutionContext().getConnection();
+    }
+    catch (SQLException e)
+    {
+      throw new RepositorySqlException(e);
+    }
+  }
 
   private IDiagSettings m_settings;
 
