@@ -13,6 +13,8 @@ import oracle.sysman.emSDK.pagemodel.EMContext;
 import oracle.sysman.emSDK.pagemodel.EMPageContext;
 import oracle.sysman.emSDK.pagemodel.menu.EMMenuUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.tgt.targetaccess.TargetInstance;
+import oracle.sysman.emSDK.tgt.targetaccess.TargetManager;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -62,5 +64,13 @@ class AgentNavigationMenuCommandTest
     assertEquals("Support Workbench",
                  EMMenuUtil.getMenu(new EMContext(new EMPageContext("lnx:3872", "oracle_emd"))).get(0).getLabel());
     assertTrue(EMMenuUtil.getMenu(new EMContext(new EMPageContext("win:3872", "oracle_emd"))).isEmpty());
+  }
+
+  @Test
+  void aTargetComesWithItsAgentAndProperties() throws Exception
+  {
+    TargetInstance host = TargetManager.getInstance().getTargetInstance("win", "host");
+    assertEquals("https://win:3872/emd/main/", host.getEmdUrl());
+    assertEquals("Windows", host.getProperty("OS"));
   }
 }

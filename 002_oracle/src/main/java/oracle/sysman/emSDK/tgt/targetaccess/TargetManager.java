@@ -14,7 +14,7 @@ import oracle.sysman.util.jdbc.JDBCUtil;
 public class TargetManager
 {
   private static final String GET_TARGET =
-    "select target_name, target_type, timezone_region, emd_url from mgmt_targets " +
+    "select target_name, target_type, timezone_region, emd_url, target_guid from mgmt_targets " +
     "where target_name = ? and target_type = ?";
 
   private static final TargetManager s_instance = new TargetManager();
@@ -24,7 +24,7 @@ public class TargetManager
     return s_instance;
   }
 
-  /** The target of the name and type; fails when the repository has no such target. */
+  /** The target of the name and type, with its properties; fails when the repository has no such target. */
   public TargetInstance getTargetInstance(String targetName, String targetType)
     throws TargetException
   {
@@ -42,6 +42,13 @@ public class TargetManager
         throw new TargetException("No such target " + targetName + ":" + targetType);
       TargetInstance target = new TargetInstance(rset.getString(1), rset.getString(2), rset.getString(3));
       target.setEmdUrl(rset.getString(4));
+      Object guid = rset.getObject(5);
+      JDBCUtil.close(stmt, rset);
+      stmt = conn.prepareStatement(GET_PROPERTIES);
+      stmt.setObject(1, guid);
+      rset = stmt.executeQuery();
+      while (rset.next())
+        target.getProperties().setProperty(new oracle.sysman.emSDK.emd.dtd.TargetProperty(rset.getString(1), rset.getString(2)));
       return target;
     }
     catch (SQLException e)
