@@ -8,4 +8,9 @@ public interface IDiagUserAction
   String getActionName();
   int getStatus();
   boolean requiresTargetUp();
+
+  /** The credentials an action runs with; a target type's own class says what they hold. */
+  interface Credentials
+  {
+  }
 }
