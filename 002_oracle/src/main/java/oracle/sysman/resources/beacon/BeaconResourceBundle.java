@@ -22,5 +22,6 @@ public class BeaconResourceBundle extends ListResourceBundle
     {"NA", "n/a"},
     {"ERROR", "Error"},
     {"TXN_NAME_EMPTY_MSG", "The transaction name is empty."},
+    {"INTERNAL_ERR", "An internal error occurred."},
   };
 }
