@@ -24,6 +24,25 @@ public class TxnControllerUtil
                                           controllerClass) + suffix;
   }
 
+  /**
+   * Adds to a test page's properties the service's context type besides its target and type, so
+   * the service's pages' links keep it.
+   */
+  public static void filterPageProperties(String pageName, Map properties, Map candidates)
+  {
+    Object ctxType = candidates.get("ctxType");
+    if (ctxType != null)
+      properties.put("ctxType", ctxType);
+  }
+
+  /** Opened from the service creation wizard, a test page shows the wizard's train. */
+  public static void prepareDataForCreateWizardMode(HttpServletRequest request,
+                                                    oracle.sysman.eml.gensvc.util.TestUIIntgMessage message)
+  {
+    if (message != null && "gensvcWizardMode".equals(message.getNavMode()))
+      GenSvcUtil.prepareCreateWizardTrain(request, "true");
+  }
+
   /** The service's target, type and context type, those the request has. */
   public static void prepareDefaultProperties(HttpServletRequest request, Map props)
   {
