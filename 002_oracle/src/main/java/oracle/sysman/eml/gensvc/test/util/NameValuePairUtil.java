@@ -15,7 +15,7 @@ public class NameValuePairUtil
   public static class NameValueStringPair
   {
     private final String name;
-    private final String value;
+    private String value;
 
     public NameValueStringPair(String name, String value)
     {
@@ -31,6 +31,11 @@ public class NameValuePairUtil
     public String getValue()
     {
       return value;
+    }
+
+    public void setValue(String value)
+    {
+      this.value = value;
     }
   }
 

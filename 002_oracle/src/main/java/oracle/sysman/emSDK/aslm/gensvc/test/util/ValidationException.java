@@ -77,7 +77,10 @@ public class ValidationException extends GenSvcException
       PropertyValidator validator = prop == null ? null : validator(prop.getValidatorName());
       ValidationError error = validator == null ? null : validator.validateProperty(e.getValue(), prop);
       if (error != null)
+      {
+        error.setProperty(prop);
         found.add(error);
+      }
     }
     if (!found.isEmpty())
       throw new ValidationException((ValidationError[]) found.toArray(new ValidationError[found.size()]), null);

@@ -10,6 +10,9 @@ public class ValidationError
   private final String m_messageKey;
   private Object[] m_parameters;
   private String m_metric;
+  private oracle.sysman.emSDK.testMetadata.TestProperty m_property;
+  private oracle.sysman.emSDK.aslm.chronos.data.TransactionData.Step m_step;
+  private String m_beaconId;
 
   public ValidationError(String message, String messageKey)
   {
@@ -39,5 +42,34 @@ public class ValidationError
   public void setMetric(String metric)
   {
     m_metric = metric;
+  }
+
+  /** The key of the error's translated message. */
+  public String getErrorStringNLSID()
+  {
+    return m_messageKey;
+  }
+
+  /** The test property whose value is invalid. */
+  public oracle.sysman.emSDK.testMetadata.TestProperty getProperty()
+  {
+    return m_property;
+  }
+
+  public void setProperty(oracle.sysman.emSDK.testMetadata.TestProperty property)
+  {
+    m_property = property;
+  }
+
+  /** The step the value is of; null for a value of the test itself. */
+  public oracle.sysman.emSDK.aslm.chronos.data.TransactionData.Step getStep()
+  {
+    return m_step;
+  }
+
+  /** The beacon the value is of; null for a value of the test itself. */
+  public String getBeaconId()
+  {
+    return m_beaconId;
   }
 }
