@@ -21,4 +21,14 @@ public class LicenseUtil
   {
     return false;
   }
+
+  /**
+   * Whether the target is licensed for the packs. Always false: no licence is known to this
+   * program.
+   */
+  public static boolean isTargetLicensedForPacks(String targetType, String targetName, java.util.ArrayList packs,
+                                                 HttpServletRequest request, Vector missingPacks)
+  {
+    return false;
+  }
 }

@@ -79,4 +79,10 @@ public class HomeUtil
   {
     return pageName + "$target=" + targetName + "$type=" + targetType + "$tableName=" + tableName;
   }
+
+  /** The console address of the page with the current page's properties and the parameters (either may be null). */
+  public static String getPageLink(String page, PageInfo pageInfo, Map params)
+  {
+    return getDestination((HttpServletRequest) pageInfo.getServletRequest(), page, pageInfo.getProperties(), params);
+  }
 }
