@@ -55,6 +55,35 @@ public class ControllerUtil
       oracle.sysman.emSDK.util.jdk.NLSUtil.getClientLocale(pageInfo.getServletRequest())).getString(key);
   }
 
+  /**
+   * Reads a multipart form: each field's value goes to the parameters under its name, an uploaded
+   * file's name goes there under its field's name; the files' contents are returned as streams by
+   * file name. Null when the request is not a multipart form.
+   */
+  public static Map processMultiPartForm(javax.servlet.http.HttpServletRequest request, Map params)
+    throws java.io.IOException
+  {
+    if (!oracle.cabo.share.util.MultipartFormHandler.isMultipartRequest(request))
+      return null;
+    Map streams = new HashMap();
+    oracle.cabo.share.util.MultipartFormHandler handler = new oracle.cabo.share.util.MultipartFormHandler(request);
+    oracle.cabo.share.util.MultipartFormItem item;
+    while ((item = handler.getNextPart()) != null)
+    {
+      String fileName = item.getFilename();
+      if (fileName == null)
+      {
+        params.put(item.getName(), item.getValue());
+        continue;
+      }
+      java.io.ByteArrayOutputStream content = new java.io.ByteArrayOutputStream();
+      item.writeFile(content);
+      params.put(item.getName(), fileName);
+      streams.put(fileName, new java.io.ByteArrayInputStream(content.toByteArray()));
+    }
+    return streams;
+  }
+
   /** Whether the request comes from Internet Explorer, by its User-Agent header. */
   public static boolean isIEBrowser(javax.servlet.http.HttpServletRequest request)
   {
