@@ -85,4 +85,13 @@ public class HomeUtil
   {
     return getDestination((HttpServletRequest) pageInfo.getServletRequest(), page, pageInfo.getProperties(), params);
   }
+
+  /** The address of the target's availability page (monitoring/availOverview), with the parameters (may be null). */
+  public static String getAvailabilityLink(PageInfo pageInfo, String targetName, String targetType, Map params)
+  {
+    Map props = new HashMap();
+    props.put("target", targetName);
+    props.put("type", targetType);
+    return getDestination((HttpServletRequest) pageInfo.getServletRequest(), "monitoring/availOverview", props, params);
+  }
 }
