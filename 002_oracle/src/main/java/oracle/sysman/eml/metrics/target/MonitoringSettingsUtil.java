@@ -304,6 +304,37 @@ public class MonitoringSettingsUtil
                         keyColumnRenderPart, numKeyColumns);
   }
 
+  /** The shown (rendered) key columns' parts, already in the encoded form, joined by ";". */
+  public static String getEncodedKeyValueString(String[] encodedKeyValuePart, int[] keyColumnRenderPart,
+                                                int numKeyColumns)
+  {
+    return joinRendered(encodedKeyValuePart, keyColumnRenderPart, numKeyColumns);
+  }
+
+  /** The key operator of key value parts in the encoded form: 1 when one of them is a pattern, else 0. */
+  public static int getKeyOperator(String[] encodedKeyValuePart, int numKeyColumns)
+  {
+    for (int i = 0; i < numKeyColumns; i++)
+    {
+      if (oracle.sysman.emSDK.emd.dtd.KeyColumn.parseInputForOperator(encodedKeyValuePart[i]) > 0)
+        return 1;
+    }
+    return 0;
+  }
+
+  /** The key value parts as they are kept, from the encoded form: an exact part loses its escapes, a pattern stays. */
+  public static String[] getKeyValuePart(String[] encodedKeyValuePart, int numKeyColumns)
+  {
+    String[] part = new String[numKeyColumns];
+    for (int i = 0; i < numKeyColumns; i++)
+    {
+      String encoded = encodedKeyValuePart[i];
+      boolean exact = oracle.sysman.emSDK.emd.dtd.KeyColumn.parseInputForOperator(encoded) == 0;
+      part[i] = (encoded == null || !exact) ? encoded : encoded.replaceAll("\\\\(.)", "$1");
+    }
+    return part;
+  }
+
   /** The shown (rendered) key columns' labels, joined by ";" as their key values are. */
   public static String getKeyColumnLabel(String[] keyColumnLabelPart, int[] keyColumnRenderPart, int numKeyColumns)
   {

@@ -49,4 +49,16 @@ class MonitoringSettingsUtilTest
     assertTrue(MonitoringSettingsUtil.comparisonTest(10, 20, MonitoringSettingsUtil.getConditionOperatorString(null, 3), null));
     assertFalse(MonitoringSettingsUtil.comparisonTest(10, 20, MonitoringSettingsUtil.getConditionOperatorString(null, 6), null));
   }
+
+  @Test
+  void aKeyValueEnteredWithAWildcardIsAPatternAndAnEscapedOneIsExact()
+  {
+    String[] shown = MonitoringSettingsUtil.getEncodedKeyValuePart(new String[] { "/u0%", "db_1" }, new int[] { 1, 0 }, 2);
+    assertEquals("/u0%;db\\_1", MonitoringSettingsUtil.getEncodedKeyValueString(shown, new int[] { 1, 1 }, 2));
+    assertEquals(1, MonitoringSettingsUtil.getKeyOperator(shown, 2));
+    assertEquals(0, MonitoringSettingsUtil.getKeyOperator(new String[] { shown[1] }, 1));
+    String[] kept = MonitoringSettingsUtil.getKeyValuePart(shown, 2);
+    assertEquals("/u0%", kept[0]);
+    assertEquals("db_1", kept[1]);
+  }
 }
