@@ -26,6 +26,8 @@ class TMMainTest
     Files.createDirectories(state.resolve("sysman/log"));
     Files.copy(example.resolve("config/emd.properties"), state.resolve("sysman/config/emd.properties"), StandardCopyOption.REPLACE_EXISTING);
     Files.copy(example.resolve("registry.xml"), state.resolve("sysman/registry.xml"), StandardCopyOption.REPLACE_EXISTING);
+    Files.writeString(state.resolve("sysman/config/emd.properties"), "agentStateDir=" + state + "\nemdRoot=" + Path.of("").toAbsolutePath() + "\n",
+                      java.nio.file.StandardOpenOption.APPEND);
     ConfigManager.getInstance().initialize(state.toString());
     Files.createDirectories(state.resolve("sysman/emd"));
     Files.writeString(state.resolve("sysman/emd/agntstmp.txt"), "12345 (the run before)\n");
@@ -56,6 +58,10 @@ class TMMainTest
     java.net.HttpURLConnection welcome = (java.net.HttpURLConnection) new java.net.URL(
       ConfigManager.getInstance().getProperty("EMD_URL")).openConnection();
     assertTrue(new String(welcome.getInputStream().readAllBytes()).startsWith("Agent status: RUNNING"));
+    // and its status report at the lifecycle address
+    String report = new String(new java.net.URL(ConfigManager.getInstance().getProperty("EMD_URL")
+      .replace("/emd/main/", "/emd/lifecycle/main/status")).openStream().readAllBytes());
+    assertTrue(report.contains("Agent Home             : " + state) && report.contains("Number of Targets"), report);
 
     TMMain.getInstance().signalShutdown();
     agent.join(10000);

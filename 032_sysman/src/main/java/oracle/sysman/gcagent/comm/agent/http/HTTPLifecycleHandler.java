@@ -10,12 +10,13 @@ import org.eclipse.jetty.server.handler.AbstractHandler;
 
 import oracle.sysman.gcagent.dispatch.cxl.StopAgentAction;
 import oracle.sysman.gcagent.tmmain.AgentStatus;
+import oracle.sysman.gcagent.tmmain.status.NormalStatusReporter;
 
 /**
  * The agent's lifecycle address (emdLifecycleUrl): a request for "stop" stops the agent (its answer
  * is sent once the listener stops; parameter {@code killSubProcs=true} ends the agent's subprocesses
  * too, {@code selfDestructDelay} seconds bound the shut down), any other request answers the agent's
- * status as text.
+ * status report (the normal status reporter's).
  */
 public class HTTPLifecycleHandler extends AbstractHandler
 {
@@ -48,7 +49,7 @@ public class HTTPLifecycleHandler extends AbstractHandler
     }
     else
     {
-      response.getWriter().println("Agent status: " + AgentStatus.getCurrentStatus());
+      new NormalStatusReporter().reportStatus(AgentStatus.getCurrentStatus(), response.getWriter());
     }
     baseRequest.setHandled(true);
   }
