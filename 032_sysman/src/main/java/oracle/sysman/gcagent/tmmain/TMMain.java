@@ -9,6 +9,7 @@ import java.util.concurrent.CountDownLatch;
 
 import oracle.sysman.gcagent.comm.agent.http.HTTPListener;
 import oracle.sysman.gcagent.healthmon.HealthMonitor;
+import oracle.sysman.gcagent.metadata.MetadataManager;
 import oracle.sysman.gcagent.metadata.RegistryManager;
 import oracle.sysman.gcagent.metadata.TargetManager;
 import oracle.sysman.gcagent.metadata.impl.collection.CollectionComponent;
@@ -122,24 +123,34 @@ public class TMMain
 
     Runtime rt = Runtime.getRuntime();
     startingUsage = rt.totalMemory() - rt.freeMemory();
-    // Each component's start steps, in order (the target manager counts its steps from 1, the
-    // others from 0); the components are listed in the order they start.
+    // The components' start steps, in order (the target manager counts its steps from 1, the
+    // others from 0); between the target manager's two steps the metadata the registry names is
+    // loaded, once its listeners (the target manager's and the collections') are registered.
     Object[][] steps = {
-      { RegistryManager.getInstance(), new int[] { 0 } },
-      { StateMgr.getInstance(), new int[] { 0, 1 } },
-      { InternalMetrics.getInstance(), new int[] { 0, 1 } },
-      { TargetManager.getInstance(), new int[] { 1, 2 } },
-      { CollectionComponent.getInstance(), new int[] { 0, 1 } },
-      { HTTPListener.getInstance(), new int[] { 0, 1 } },
-      { HealthMonitor.getInstance(), new int[] { 0 } } };
-    for (int i = 0; i < steps.length; i++)
+      { RegistryManager.getInstance(), 0 },
+      { StateMgr.getInstance(), 0 }, { StateMgr.getInstance(), 1 },
+      { InternalMetrics.getInstance(), 0 }, { InternalMetrics.getInstance(), 1 },
+      { TargetManager.getInstance(), 1 },
+      { CollectionComponent.getInstance(), 0 }, { CollectionComponent.getInstance(), 1 },
+      { null, 0 },
+      { TargetManager.getInstance(), 2 },
+      { HTTPListener.getInstance(), 0 }, { HTTPListener.getInstance(), 1 },
+      { HealthMonitor.getInstance(), 0 } };
+    for (Object[] step : steps)
     {
-      TMComponent comp = (TMComponent) steps[i][0];
-      components.add(comp);
-      logger.info("Starting " + comp.getCompId());
-      componentSvc.setStep(comp, i + 1);
-      for (int step : (int[]) steps[i][1])
-        comp.tmNotifier(TMComponentSvc.TMState.STARTUP_P1, step);
+      TMComponent comp = (TMComponent) step[0];
+      if (comp == null)
+      {
+        MetadataManager.getInstance().ol_load();
+        continue;
+      }
+      if (!components.contains(comp))
+      {
+        components.add(comp);
+        logger.info("Starting " + comp.getCompId());
+        componentSvc.setStep(comp, components.size());
+      }
+      comp.tmNotifier(TMComponentSvc.TMState.STARTUP_P1, (Integer) step[1]);
     }
     componentSvc.setStep(null, 0);
     startupTime = new Date();

@@ -10,6 +10,7 @@ import java.nio.file.StandardCopyOption;
 
 import oracle.sysman.gcagent.healthmon.HealthMonitor;
 import oracle.sysman.gcagent.metadata.RegistryManager;
+import oracle.sysman.gcagent.metadata.TargetManager;
 import oracle.sysman.gcagent.util.config.ConfigManager;
 
 import org.junit.jupiter.api.Test;
@@ -25,7 +26,10 @@ class TMMainTest
     Files.createDirectories(state.resolve("sysman/config"));
     Files.createDirectories(state.resolve("sysman/log"));
     Files.copy(example.resolve("config/emd.properties"), state.resolve("sysman/config/emd.properties"), StandardCopyOption.REPLACE_EXISTING);
-    Files.copy(example.resolve("registry.xml"), state.resolve("sysman/registry.xml"), StandardCopyOption.REPLACE_EXISTING);
+    Files.createDirectories(state.resolve("sysman/emd"));
+    Files.copy(example.resolve("emd/targets.xml"), state.resolve("sysman/emd/targets.xml"), StandardCopyOption.REPLACE_EXISTING);
+    Files.writeString(state.resolve("sysman/registry.xml"), Files.readString(example.resolve("registry.xml"))
+      .replace("/tmp/agentstate", state.toString()));
     Files.writeString(state.resolve("sysman/config/emd.properties"), "agentStateDir=" + state + "\nemdRoot=" + Path.of("").toAbsolutePath() + "\n",
                       java.nio.file.StandardOpenOption.APPEND);
     ConfigManager.getInstance().initialize(state.toString());
@@ -48,6 +52,8 @@ class TMMainTest
     assertTrue(AgentStatus.getCurrentStatus() == AgentStatus.RUNNING);
     assertTrue(TMMain.getInstance().getTMComponents().getStepInfo() == null
                && TMMain.getInstance().getTMComponents().getNumOfSteps() == 7);
+    // the target manager read the example's target list
+    assertTrue(TargetManager.getInstance().getTargetNoFiltering(oracle.sysman.emSDK.agent.TargetID.generateID("host", "host1")) != null);
     // the health monitor read the run before's last heartbeat and beats for this one
     assertTrue(HealthMonitor.getInstance().getLastHeartBeatState() == 12345);
     for (int i = 0; i < 100 && Files.readString(state.resolve("sysman/emd/agntstmp.txt")).startsWith("12345 "); i++)
@@ -61,7 +67,7 @@ class TMMainTest
     // and its status report at the lifecycle address
     String report = new String(new java.net.URL(ConfigManager.getInstance().getProperty("EMD_URL")
       .replace("/emd/main/", "/emd/lifecycle/main/status")).openStream().readAllBytes());
-    assertTrue(report.contains("Agent Home             : " + state) && report.contains("Number of Targets"), report);
+    assertTrue(report.contains("Agent Home             : " + state) && report.contains("Number of Targets      : 1"), report);
 
     TMMain.getInstance().signalShutdown();
     agent.join(10000);
