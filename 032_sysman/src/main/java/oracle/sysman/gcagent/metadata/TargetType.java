@@ -28,4 +28,7 @@ public interface TargetType
 
   /** Seconds the computation of a target's dynamic properties is given at load */
   int getDynamicPropsLoadTimeout();
+
+  /** The events the type's targets may publish to the event receiver */
+  java.util.List<EventDescriptor> getEventDescriptors();
 }

@@ -128,4 +128,11 @@ public class TargetTypeImpl implements TargetType
   {
     return name + " (" + version + ", " + pluginId + ")";
   }
+
+  /** The type's published events: the target metadata binding holds no event descriptors, so none */
+  @Override
+  public List<oracle.sysman.gcagent.metadata.EventDescriptor> getEventDescriptors()
+  {
+    return java.util.Collections.emptyList();
+  }
 }
