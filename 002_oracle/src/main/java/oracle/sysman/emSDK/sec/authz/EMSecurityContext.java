@@ -185,6 +185,18 @@ public class EMSecurityContext implements Serializable
     }
   }
 
+  /** The name of the user's tenant: the repository holds no tenants, every user is the root tenant's. */
+  public String getUserTenant()
+  {
+    return "EM_ROOT_TENANT";
+  }
+
+  /** The id of the user's tenant (the root tenant's, see getUserTenant). */
+  public String getUserTenantId()
+  {
+    return "0000000000000000";
+  }
+
   /** A repository connection for the current thread's work. */
   public static Connection getConnection() throws SQLException
   {

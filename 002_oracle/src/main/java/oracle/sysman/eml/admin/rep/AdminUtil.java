@@ -84,4 +84,13 @@ public class AdminUtil
     }
     return sb.toString();
   }
+
+  /**
+   * Drops the role from the external policy store. The console keeps its roles in the repository
+   * alone (IUserModelSettingMgr.isOPSSEnabled is false): there is none to drop it from.
+   */
+  public static boolean dropRoleFromOPSS(String roleName)
+  {
+    return false;
+  }
 }

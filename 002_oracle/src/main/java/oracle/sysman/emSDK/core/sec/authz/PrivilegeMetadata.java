@@ -5,7 +5,7 @@ import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 /** A privilege as its security class declares it: its name and the text it shows as. */
-public class PrivilegeMetadata
+public class PrivilegeMetadata extends PrivilegeProperties
 {
   private final String m_name;
   private final String m_displayName;
@@ -14,6 +14,7 @@ public class PrivilegeMetadata
 
   PrivilegeMetadata(String name, String displayName, String displayNlsId, String resourceBundle)
   {
+    super(name, displayName, null);
     m_name = name;
     m_displayName = displayName;
     m_displayNlsId = displayNlsId;

@@ -20,6 +20,9 @@ public class SecurityClassMetadataManager
     + "from mgmt_privs a left join mgmt_security_classes b on b.security_class_name = a.security_class "
     + "where a.priv_name = ?";
 
+  private static final String GET_SEC_CLASS =
+    "select security_class_name from mgmt_security_classes where security_class_name = ?";
+
   private static final SecurityClassMetadataManager s_instance = new SecurityClassMetadataManager();
 
   public static SecurityClassMetadataManager getInstance()
@@ -51,5 +54,29 @@ public class SecurityClassMetadataManager
       JDBCUtil.close(conn, stmt, rs);
     }
     return new PrivilegeMetadata(privName, null, null, null);
+  }
+
+  /** The security class of the name, or null when the repository does not declare it. */
+  public SecClassProperties getSecurityClass(String secClassName)
+  {
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      conn = ConnectionService.getInstance().getPrivateConnection();
+      stmt = conn.prepareStatement(GET_SEC_CLASS);
+      stmt.setString(1, secClassName);
+      rs = stmt.executeQuery();
+      return rs.next() ? new SecClassProperties(rs.getString(1)) : null;
+    }
+    catch (SQLException e)
+    {
+      throw new IllegalStateException("Cannot read security class " + secClassName + ": " + e.getMessage(), e);
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
   }
 }

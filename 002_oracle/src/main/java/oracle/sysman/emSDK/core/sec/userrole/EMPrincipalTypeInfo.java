@@ -1,0 +1,26 @@
+package oracle.sysman.emSDK.core.sec.userrole;
+
+/**
+ * The kinds of principal (users and roles) and the number that stands for each in the repository's
+ * SQL (no file gives the numbers: users 1, roles 2).
+ */
+public enum EMPrincipalTypeInfo
+{
+  USER(1), ROLE(2);
+
+  private final int m_sqlBinding;
+
+  private EMPrincipalTypeInfo(int sqlBinding)
+  {
+    m_sqlBinding = sqlBinding;
+  }
+
+  /** The kind of the number, or null for a number that stands for none. */
+  public static EMPrincipalTypeInfo getPrincipalTypeInfoBySqlBinding(int sqlBinding)
+  {
+    for (EMPrincipalTypeInfo type : values())
+      if (type.m_sqlBinding == sqlBinding)
+        return type;
+    return null;
+  }
+}
