@@ -185,7 +185,7 @@ public class EMSecurityContext implements Serializable
     }
   }
 
-  /** The name of the user's tenant: the repository holds no tenants, every user is the root tenant's. */
+  /** The name of the user's tenant: no file links a user to a tenant, every user is the root tenant's. */
   public String getUserTenant()
   {
     return "EM_ROOT_TENANT";
