@@ -47,6 +47,12 @@ public class WebappsElemUtil
     setCigarChartInfoString(params, firstColumn + "," + lastColumn + "," + header + "," + flag1 + "," + flag2);
   }
 
+  /** Keeps the table's bar chart column in the parameters: its first and last columns and header, no display flags. */
+  public static void setCigarChartInfo(HashMap params, int firstColumn, int lastColumn, String header)
+  {
+    setCigarChartInfoString(params, firstColumn + "," + lastColumn + "," + header);
+  }
+
   /** Keeps the table's bar chart description as given; null for a table without one. */
   public static void setCigarChartInfoString(HashMap params, String info)
   {

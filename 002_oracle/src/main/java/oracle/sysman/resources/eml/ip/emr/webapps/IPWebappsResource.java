@@ -42,5 +42,17 @@ public class IPWebappsResource extends ListResourceBundle
     { "SERVICE_OUTAGE_TIME", "Service Outage Time" },
     { "IPMSG_RCAIMPACTS_REPORT_HELP", "The targets whose outages caused most of the service's outages" },
     { "NO_SVC_TESTS_MSG", "The service has no tests" },
+    { "SVC_TEST_DAT_ERR", "Cannot read the service test types." },
+    { "BEACONS", "Beacons" },
+    { "DETAILS", "Details" },
+    { "GROUP_NAME", "Group Name (Steps)" },
+    { "STEP_NAME", "Step Name" },
+    { "TRANS_PERF_DET_TITLE", "Transaction: {0}" },
+    { "TXN_PERF_DET_TXN_AM_SUMMARY", "The performance of a transaction of a web application: all its timing metrics" },
+    { "TXN_PERF_DET_TXN_CU_SUMMARY", "The performance of a transaction of a web application: each response time against the whole" },
+    { "TXN_PERF_DET_STEP_AM_SUMMARY", "The performance of each step of a transaction: all its timing metrics" },
+    { "TXN_PERF_DET_STEP_CU_SUMMARY", "The performance of each step of a transaction: each response time against the whole" },
+    { "TXN_PERF_DET_STEP_GRP_AM_SUMMARY", "The performance of each step group of a transaction: all its timing metrics" },
+    { "TXN_PERF_DET_STEP_GRP_CU_SUMMARY", "The performance of each step group of a transaction: each response time against the whole" },
   };
 }
