@@ -73,5 +73,17 @@ class SDKUIMsg extends ListResourceBundle
         {"POLICY_INFORMATION_SHORT_DESC", "{0} informational policy violations"},
         {"POLICY_WARNING_SHORT_DESC", "{0} warning policy violations"},
         {"POLICY_CRITICAL_SHORT_DESC", "{0} critical policy violations"},
+        {"20", "Alerts"},
+        {"21", "Host Alerts"},
+        {"22", "Metric"},
+        {"24", "Open Since"},
+        {"25", "Message"},
+        {"26", "Last Checked"},
+        {"RELATED_ALERTS", "Related Alerts"},
+        {"TARGET_NAME", "Target Name"},
+        {"TARGET_TYPE", "Target Type"},
+        {"SEVERITY", "Severity"},
+        {"TGT_ACCESS", "Access"},
+        {"ALERT_HISTORY", "Alert History"},
     };
 }
