@@ -153,4 +153,49 @@ class ConnectorMethodTest
     assertEquals("{\"a\":{\"b\":\"x\"}}", oracle.sysman.core.connector.common.util.JsonUtil.convertXmlToJson("<a><b>x</b></a>"));
     assertEquals("x", XMLUtil.getTextValuebyTagName(XMLUtil.convertStringToDOM("<p:a xmlns:p='u'><p:b>x</p:b></p:a>"), "b"));
   }
+
+  /** A notification through a ticket device (GUID$internalName) runs the connector's method of that template. */
+  @Test
+  void aTicketNotificationRunsTheDevicesTemplate() throws Exception
+  {
+    try (java.sql.PreparedStatement p = s_conn.prepareStatement("INSERT INTO MGMT_CNTR_TEMPLATE (TEMPLATE_GUID, CONNECTOR_TYPE_GUID, "
+           + "CONNECTOR_GUID, INTERNAL_NAME, TEMPLATE_TYPE, TEMPLATE_DATA) VALUES (?, X'0F', X'0A', 'updateTicket', ?, ?)"))
+    {
+      Object[][] rows = { { "D1", 3, "<updateTicket><ticketID>@TicketId@</ticketID><by>@RuleOwner@</by></updateTicket>" },
+                          { "D2", 2, OUT_XSL }, { "D3", 1, IN_XSL } };
+      for (Object[] r : rows)
+      {
+        p.setBytes(1, java.util.HexFormat.of().parseHex((String) r[0]));
+        p.setInt(2, (Integer) r[1]);
+        p.setString(3, (String) r[2]);
+        p.executeUpdate();
+      }
+    }
+    ConnectorId cid = DataAccessUtil.getConnectorId("0A", s_conn);
+    ConfigurationManager.setProperty(cid, "updateTicket", "WebServiceEndpoint",
+                                     "http://127.0.0.1:" + s_desk.getAddress().getPort() + "/soap", s_conn);
+    oracle.sysman.emInternalSDK.core.common.events.ReadOnlyEvent event = new oracle.sysman.emInternalSDK.core.common.events.ReadOnlyEvent()
+    {
+      public String getEventClass() { return "metric_alert"; }
+      public oracle.sysman.emInternalSDK.core.common.events.EventSource getSourceInfo() { return null; }
+      public java.util.Map<String, oracle.sysman.emInternalSDK.core.common.events.AttributeValue> getClassSpecificAttribs()
+      {
+        return java.util.Map.of("TicketId", () -> "T-5");
+      }
+      public String getDisplayTZ() { return null; }
+      public java.util.Date getReportedDate() { return null; }
+    };
+    new oracle.sysman.core.connector.ticketingconnector.TicketingNotificationListener().notify(
+      new oracle.sysman.core.pbs.notification.intg.EventNotificationMessage()
+      {
+        public oracle.sysman.emInternalSDK.core.common.events.ReadOnlyEvent getEvent() { return event; }
+        public oracle.sysman.core.common.events.Incident getIncident() { return null; }
+        public int getIssueType() { return 1; }
+        public String[] getDeviceContext() { return new String[] { "0A$updateTicket" }; }
+        public String getRuleName() { return "r1"; }
+        public String getRulesetName() { return "rs1"; }
+        public String getRuleOwner() { return "SYSMAN"; }
+      }, () -> s_conn);
+    assertEquals("T-5", ConfigurationManager.getProperty(cid, "ConnectorVariable", "LAST", s_conn));
+  }
 }
