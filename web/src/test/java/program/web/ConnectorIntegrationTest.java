@@ -88,14 +88,18 @@ class ConnectorIntegrationTest {
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, HOST_NAME) VALUES (X'0E1A', 'ext1', 'mom_managed_host', 'host1')");
       s.execute("INSERT INTO MGMT_METRICS (TARGET_TYPE, METRIC_NAME, METRIC_COLUMN, COLUMN_LABEL, METRIC_GUID) VALUES "
           + "('mom_managed_host', 'Load', 'cpu', 'CPU Load', X'0E1B'), ('mom_managed_host', 'Load', 'mem', 'Memory', X'0E1C')");
+      s.execute("INSERT INTO MGMT_METRICS (TARGET_TYPE, METRIC_NAME, METRIC_COLUMN, COLUMN_LABEL, METRIC_GUID, NUM_KEYS) VALUES "
+          + "('mom_managed_host', 'Disk', 'used', 'Used', X'0E1D', 2)");
+      s.execute("INSERT INTO MGMT_METRICS_COMPOSITE_KEYS (TARGET_GUID, COMPOSITE_KEY, KEY_PART1_VALUE, KEY_PART2_VALUE) VALUES (X'0E1A', X'0E1E', 'sdq', 'p1')");
       s.execute("INSERT INTO MGMT_SEVERITY (TARGET_GUID, METRIC_GUID, KEY_VALUE, COLLECTION_TIMESTAMP, SEVERITY_CODE, MESSAGE) VALUES "
           + "(X'0E1A', X'0E1B', ' ', TIMESTAMP '2026-01-01 10:00:00', 20, 'cpu warn'), (X'0E1A', X'0E1B', ' ', TIMESTAMP '2026-01-01 11:00:00', 25, 'cpu critical'), "
-          + "(X'0E1A', X'0E1C', ' ', TIMESTAMP '2026-01-01 10:00:00', 25, 'mem critical'), (X'0E1A', X'0E1C', ' ', TIMESTAMP '2026-01-01 11:00:00', 15, 'mem clear')");
+          + "(X'0E1A', X'0E1C', ' ', TIMESTAMP '2026-01-01 10:00:00', 25, 'mem critical'), (X'0E1A', X'0E1C', ' ', TIMESTAMP '2026-01-01 11:00:00', 15, 'mem clear'), "
+          + "(X'0E1A', X'0E1D', '0e1e', TIMESTAMP '2026-01-01 11:00:00', 20, 'disk warn')");
     }
     java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:" + WebMain.port(server)
         + WebMain.CONTEXT_PATH + "/console/connector/event/eventhostHomePg?target=ext1&type=mom_managed_host").openConnection();
     String body = new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), "UTF-8");
-    assertTrue(c.getResponseCode() < 400 && body.contains("cpu critical") && !body.contains("cpu warn") && !body.contains("mem "),
+    assertTrue(c.getResponseCode() < 400 && body.contains("cpu critical") && body.contains("sdq") && !body.contains("cpu warn") && !body.contains("mem "),
         c.getResponseCode() + " " + body);
   }
 }
