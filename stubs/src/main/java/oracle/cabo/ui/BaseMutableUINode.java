@@ -32,6 +32,11 @@ public class BaseMutableUINode implements MutableUINode {
     children.add(child);
   }
 
+  /** A text child (a text node). */
+  public void addIndexedChild(String text) {
+    addIndexedChild(new TextNode(text));
+  }
+
   public void addIndexedChildren(UINode[] children) {
     for (UINode child : children)
       addIndexedChild(child);

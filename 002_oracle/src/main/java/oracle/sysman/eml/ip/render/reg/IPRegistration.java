@@ -91,6 +91,39 @@ public class IPRegistration
     }
   }
 
+  /**
+   * The GUID of the owner's report of the title (a linked report the page points to); null when
+   * it is not there or cannot be read. The flags carry nothing the store reads.
+   */
+  public static String getGuidForReport(javax.servlet.ServletContext context, javax.servlet.http.HttpServletRequest request,
+                                        String title, String owner, boolean isSystem, boolean forView)
+  {
+    Connection conn = null;
+    try
+    {
+      conn = oracle.sysman.eml.ip.render.elem.ElemController.getViewConnection(context, request);
+      return findReport(conn, title, owner);
+    }
+    catch (SQLException e)
+    {
+      return null;
+    }
+    finally
+    {
+      JDBCUtil.close(conn);
+    }
+  }
+
+  /**
+   * The linked report of the title and owner is shown as the user given (the report's owner that
+   * asked for it): kept on the session under the report's title and owner.
+   */
+  public static void setReportOwnerRenderContext(javax.servlet.http.HttpServletRequest request, String title,
+                                                 String owner, String renderAs)
+  {
+    request.getSession().setAttribute("oracle.sysman.eml.ip.ownerContext." + owner + "." + title, renderAs);
+  }
+
   private static String findReport(Connection conn, String title, String owner) throws SQLException
   {
     PreparedStatement stmt = conn.prepareStatement(

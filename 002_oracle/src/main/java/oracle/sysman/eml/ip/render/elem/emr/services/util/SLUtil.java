@@ -1,11 +1,20 @@
 package oracle.sysman.eml.ip.render.elem.emr.services.util;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Enumeration;
 import java.util.HashMap;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
+import oracle.cabo.ui.data.DataObjectList;
+import oracle.cabo.ui.data.DictionaryData;
+import oracle.cabo.ui.data.ListDataObjectList;
+import oracle.sysman.emSDK.intg.IntegrationManager;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.eml.ip.render.elem.ElemRenderContext;
 
 import org.apache.log4j.Category;
@@ -73,5 +82,97 @@ public class SLUtil
   {
     HashMap params = (HashMap) request.getSession().getAttribute(SESSION_PREFIX + reportIdElemId);
     return params == null ? new HashMap() : new HashMap(params);
+  }
+
+  /** The element's number in its report, the last part of its key ("REPORT_ID_N"). */
+  public static String getElemNum(String reportIdElemId, HttpServletRequest request)
+  {
+    return reportIdElemId.substring(reportIdElemId.lastIndexOf('_') + 1);
+  }
+
+  /**
+   * The parameter kept for the element, when the request it was kept from was meant for this
+   * element (its elemNum is the element's); null otherwise.
+   */
+  public static String getParamValue(String name, String reportIdElemId, HttpServletRequest request)
+  {
+    HashMap params = getParamMapOfElem(reportIdElemId, request);
+    if (!getElemNum(reportIdElemId, request).equals(params.get("elemNum")))
+      return null;
+    return (String) params.get(name);
+  }
+
+  /**
+   * The order of the values' indexes that sorts them ("desc" descending, else ascending): numbers
+   * by value, other values by their text, nulls last.
+   */
+  public static int[] getSortIndexList(final ArrayList values, String sortOrder)
+  {
+    ArrayList indexes = new ArrayList();
+    for (int i = 0; i < values.size(); i++)
+      indexes.add(Integer.valueOf(i));
+    final boolean desc = "desc".equalsIgnoreCase(sortOrder);
+    Collections.sort(indexes, new Comparator()
+    {
+      public int compare(Object a, Object b)
+      {
+        Object x = values.get(((Integer) a).intValue());
+        Object y = values.get(((Integer) b).intValue());
+        if (x == null || y == null)
+          return x == null ? (y == null ? 0 : 1) : -1;
+        int c = x instanceof BigDecimal && y instanceof BigDecimal ? ((BigDecimal) x).compareTo((BigDecimal) y)
+                : x.toString().compareTo(y.toString());
+        return desc ? -c : c;
+      }
+    });
+    int[] order = new int[indexes.size()];
+    for (int i = 0; i < order.length; i++)
+      order[i] = ((Integer) indexes.get(i)).intValue();
+    return order;
+  }
+
+  /** The list's items in the order of the indexes. */
+  public static ArrayList sortList(ArrayList list, int[] order)
+  {
+    ArrayList sorted = new ArrayList();
+    for (int i = 0; i < order.length; i++)
+      sorted.add(list.get(order[i]));
+    return sorted;
+  }
+
+  /** The time ranges' labels as the table's rows, each as its "text". */
+  public static DataObjectList getTableData(ArrayList timeRanges)
+  {
+    ListDataObjectList rows = new ListDataObjectList();
+    for (int i = 0; timeRanges != null && i < timeRanges.size(); i++)
+    {
+      DictionaryData row = new DictionaryData();
+      row.put("text", timeRanges.get(i));
+      rows.addItem(row);
+    }
+    return rows;
+  }
+
+  /** The address of the service's home page; null when no integration offers one for its type. */
+  public static String getSvcURL(HttpServletRequest request, HttpServletResponse response, String name, String type)
+  {
+    HashMap properties = new HashMap();
+    properties.put("target", name);
+    properties.put("type", type);
+    String url = IntegrationManager.getTargetHomepageURL(request.getSession().getServletContext(), request, type,
+                                                         properties);
+    return url == null || response == null ? url : response.encodeURL(url);
+  }
+
+  /** A custom range's time (milliseconds, as the element keeps it) as a date in the viewer's language. */
+  public static String getClientLocaleDate(HttpServletRequest request, String time)
+  {
+    return NLSUtil.getFormattedDate(null, request, new java.util.Date(Long.parseLong(time.trim())));
+  }
+
+  /** The parameters the element is shown with: a copy of its own. */
+  public static HashMap updateParamMap(ElemRenderContext renderCtx, HttpServletRequest request)
+  {
+    return renderCtx.getParameters() == null ? new HashMap() : new HashMap(renderCtx.getParameters());
   }
 }

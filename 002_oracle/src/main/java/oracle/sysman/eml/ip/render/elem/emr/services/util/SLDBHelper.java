@@ -1,0 +1,246 @@
+package oracle.sysman.eml.ip.render.elem.emr.services.util;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.TimeZone;
+
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.sec.authz.perms.TargetPermission;
+import oracle.sysman.eml.ip.render.elem.ElemController;
+import oracle.sysman.eml.ip.render.elem.emr.services.constants.ServiceConstants;
+import oracle.sysman.util.jdbc.JDBCUtil;
+
+/**
+ * The service dashboards' repository reads: the services' GUIDs, the viewer's privilege on them,
+ * and their service levels over the time ranges. A service level is the share of a range's known
+ * availability (MGMT_AVAILABILITY, status 1 up, 0 down) the service was up, as a percentage; -1
+ * where the range holds none. The expected level is the service's row in
+ * MGMT_EXPECTED_SERVICE_LEVELS; -1 where it has none.
+ */
+public class SLDBHelper
+{
+  private static final BigDecimal NONE = new BigDecimal(-1);
+
+  /** Each service's GUID (hexadecimal) by name and type, in order; null for one that is not there. */
+  public static ArrayList getGuidIds(ArrayList names, ArrayList types, ServletContext context, HttpServletRequest request)
+    throws SQLException
+  {
+    ArrayList guids = new ArrayList();
+    Connection conn = ElemController.getViewConnection(context, request);
+    PreparedStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareStatement("select rawtohex(target_guid) from mgmt_targets where target_name = ? and target_type = ?");
+      for (int i = 0; i < names.size(); i++)
+      {
+        stmt.setString(1, (String) names.get(i));
+        stmt.setString(2, (String) types.get(i));
+        ResultSet rs = stmt.executeQuery();
+        guids.add(rs.next() ? rs.getString(1) : null);
+        rs.close();
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, null);
+    }
+    return guids;
+  }
+
+  /**
+   * Each service's GUID with "1" when the console user holds the privilege on it, "0" when not
+   * (the security context's authorization), as pairs { guid, flag }; services that are not there
+   * are left out.
+   */
+  public static ArrayList getGUIDsPrivs(ArrayList names, ArrayList types, HttpServletRequest request, String privilege)
+    throws SQLException
+  {
+    ArrayList guids = getGuidIds(names, types, request.getSession().getServletContext(), request);
+    EMSecurityContext sc = EMSecurityContext.getSecurityContext();
+    ArrayList privs = new ArrayList();
+    for (int i = 0; i < guids.size(); i++)
+    {
+      if (guids.get(i) == null)
+        continue;
+      boolean held = sc != null && sc.getEMUser() != null && Boolean.TRUE.equals(sc.getEMAuthzService()
+        .checkEMPermission(new TargetPermission((String) types.get(i), (String) names.get(i), privilege)));
+      privs.add(new String[] { (String) guids.get(i), held ? "1" : "0" });
+    }
+    return privs;
+  }
+
+  /** The privilege flag of the GUID among the pairs getGUIDsPrivs gave; "0" when it is not among them. */
+  public static String getPriv(String guid, ArrayList privs)
+  {
+    for (int i = 0; privs != null && i < privs.size(); i++)
+    {
+      String[] pair = (String[]) privs.get(i);
+      if (pair[0].equals(guid))
+        return pair[1];
+    }
+    return "0";
+  }
+
+  /**
+   * The services' levels over the ranges (codes as the table element keeps them, read in the time
+   * zone, this server's when null): { GUIDs, names, levels by range, expected levels by range,
+   * time zones }, each per range a list in the services' order.
+   */
+  public static ArrayList getServiceLevels(ArrayList guids, ArrayList ranges, String timeZone, ServletContext context,
+                                           HttpServletRequest request)
+    throws SQLException
+  {
+    ArrayList names = new ArrayList();
+    ArrayList zones = new ArrayList();
+    ArrayList expected = new ArrayList();
+    ArrayList levels = new ArrayList();
+    TimeZone zone = timeZone == null || timeZone.length() == 0 ? TimeZone.getDefault() : TimeZone.getTimeZone(timeZone);
+    long now = System.currentTimeMillis();
+    Connection conn = ElemController.getViewConnection(context, request);
+    PreparedStatement target = null;
+    PreparedStatement avail = null;
+    try
+    {
+      target = conn.prepareStatement("select t.target_name, t.timezone_region, e.expected_level from mgmt_targets t "
+        + "left join mgmt_expected_service_levels e on e.target_guid = t.target_guid where t.target_guid = hextoraw(?)");
+      for (int i = 0; i < guids.size(); i++)
+      {
+        target.setString(1, (String) guids.get(i));
+        ResultSet rs = target.executeQuery();
+        boolean found = rs.next();
+        names.add(found ? rs.getString(1) : null);
+        zones.add(found ? rs.getString(2) : null);
+        BigDecimal exp = found ? rs.getBigDecimal(3) : null;
+        expected.add(exp == null ? NONE : exp);
+        rs.close();
+      }
+      avail = conn.prepareStatement("select availability_status, start_collection_timestamp, end_collection_timestamp "
+        + "from mgmt_availability where target_guid = hextoraw(?) and availability_status in (0, 1) "
+        + "and start_collection_timestamp < ? and (end_collection_timestamp is null or end_collection_timestamp > ?)");
+      ArrayList expectedByRange = new ArrayList();
+      for (int r = 0; r < ranges.size(); r++)
+      {
+        long[] window = getWindow((String) ranges.get(r), zone, now);
+        ArrayList rangeLevels = new ArrayList();
+        for (int i = 0; i < guids.size(); i++)
+          rangeLevels.add(window == null ? NONE : level(avail, (String) guids.get(i), window, now));
+        levels.add(rangeLevels);
+        expectedByRange.add(new ArrayList(expected));
+      }
+      ArrayList out = new ArrayList();
+      out.add(guids);
+      out.add(names);
+      out.add(levels);
+      out.add(expectedByRange);
+      out.add(zones);
+      return out;
+    }
+    finally
+    {
+      JDBCUtil.close(avail);
+      JDBCUtil.close(conn, target, null);
+    }
+  }
+
+  private static BigDecimal level(PreparedStatement avail, String guid, long[] window, long now) throws SQLException
+  {
+    avail.setString(1, guid);
+    avail.setTimestamp(2, new Timestamp(window[1]));
+    avail.setTimestamp(3, new Timestamp(window[0]));
+    ResultSet rs = avail.executeQuery();
+    long up = 0;
+    long known = 0;
+    while (rs.next())
+    {
+      Timestamp end = rs.getTimestamp(3);
+      long from = Math.max(rs.getTimestamp(2).getTime(), window[0]);
+      long to = Math.min(end == null ? now : end.getTime(), window[1]);
+      if (to <= from)
+        continue;
+      known += to - from;
+      if (rs.getInt(1) == 1)
+        up += to - from;
+    }
+    rs.close();
+    if (known == 0)
+      return NONE;
+    return new BigDecimal(up * 100.0 / known).setScale(4, BigDecimal.ROUND_HALF_UP);
+  }
+
+  /**
+   * The range's start and end: "0:n" the last 24 hours, 7 or 31 days up to now; "1:count:unit" the
+   * previous count whole days, weeks, months or years (unit 0 to 3) before the current one; "2:n"
+   * this week, month or year up to now; "3:start:end" the times given (milliseconds). An offset
+   * ("0:n:value:unit", unit 0 hours else days; "2:n:hours") moves the range back by it. A label in
+   * brackets is left aside. Null for a code of another form.
+   */
+  static long[] getWindow(String code, TimeZone zone, long now)
+  {
+    if (code.indexOf('[') >= 0)
+      code = code.substring(0, code.indexOf('[') - 1);
+    String[] parts = code.split(":");
+    try
+    {
+      Calendar c = Calendar.getInstance(zone);
+      c.setTimeInMillis(now);
+      switch (Integer.parseInt(parts[0]))
+      {
+        case 0:
+        {
+          long offset = parts.length > 3 ? Long.parseLong(parts[2]) * ("0".equals(parts[3]) ? 3600000L : 86400000L) : 0;
+          long days = (long) ServiceConstants.LAST_DURATION[Integer.parseInt(parts[1])];
+          return new long[] { now - offset - days * 86400000L, now - offset };
+        }
+        case 1:
+        {
+          int[] fields = { Calendar.DAY_OF_MONTH, Calendar.WEEK_OF_YEAR, Calendar.MONTH, Calendar.YEAR };
+          int unit = Integer.parseInt(parts[2]);
+          truncate(c, unit);
+          long end = c.getTimeInMillis();
+          c.add(fields[unit], -Integer.parseInt(parts[1]));
+          return new long[] { c.getTimeInMillis(), end };
+        }
+        case 2:
+        {
+          long offset = parts.length > 2 ? Long.parseLong(parts[2]) * 3600000L : 0;
+          truncate(c, Integer.parseInt(parts[1]) + 1);
+          return new long[] { c.getTimeInMillis() - offset, now - offset };
+        }
+        case 3:
+          return new long[] { Long.parseLong(parts[1]), Long.parseLong(parts[2]) };
+        default:
+          return null;
+      }
+    }
+    catch (RuntimeException e)
+    {
+      return null;
+    }
+  }
+
+  /** The calendar at the start of its day, week, month or year (unit 0 to 3). */
+  private static void truncate(Calendar c, int unit)
+  {
+    c.set(Calendar.HOUR_OF_DAY, 0);
+    c.set(Calendar.MINUTE, 0);
+    c.set(Calendar.SECOND, 0);
+    c.set(Calendar.MILLISECOND, 0);
+    if (unit == 1)
+      c.set(Calendar.DAY_OF_WEEK, c.getFirstDayOfWeek());
+    else if (unit == 2)
+      c.set(Calendar.DAY_OF_MONTH, 1);
+    else if (unit == 3)
+      c.set(Calendar.DAY_OF_YEAR, 1);
+    if (unit > 3)
+      throw new IllegalArgumentException("unit " + unit);
+  }
+}
