@@ -23,6 +23,7 @@ import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.eml.ip.render.elem.ElemRenderContext;
 import oracle.sysman.eml.ip.render.elem.emr.services.bean.SLTableBean;
+import oracle.sysman.eml.ip.render.elem.emr.services.controller.param.SvcTgtParamController;
 import oracle.sysman.eml.ip.render.elem.emr.services.controller.render.SLTableRenderController;
 import oracle.sysman.eml.ip.render.reg.IPElement;
 import oracle.sysman.eml.ip.render.reg.IPReport;
@@ -33,7 +34,7 @@ import org.junit.jupiter.api.Test;
 class ServiceLevelTableTest
 {
   @Test
-  void eachServiceShowsTheShareOfItsKnownAvailabilityItWasUpInEachRangeAndUnknownServicesAreDropped() throws Exception
+  void eachServiceShowsTheShareOfItsKnownAvailabilityItWasUpAndTheSelectionPageOffersTheOtherServices() throws Exception
   {
     String url = "jdbc:h2:mem:ipsltable;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
     System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, url);
@@ -42,7 +43,9 @@ class ServiceLevelTableTest
     try (Connection conn = DriverManager.getConnection(url, "sysman", "sysman"); Statement s = conn.createStatement())
     {
       s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
-      s.execute("insert into mgmt_targets (target_guid, target_name, target_type) values (hextoraw('0A'), 'shop', 'website')");
+      s.execute("insert into mgmt_targets (target_guid, target_name, target_type) values (hextoraw('0A'), 'shop', 'website'), "
+                + "(hextoraw('0C'), 'bank', 'website'), (hextoraw('0D'), 'db1', 'oracle_database')");
+      s.execute("insert into mgmt_type_properties values ('website', 'is_service', '1')");
       s.execute("insert into mgmt_expected_service_levels values (hextoraw('0A'), 99)");
       s.execute("insert into mgmt_ip_report_def (report_guid, title_nlsid, owner) values (hextoraw('0B'), 'ServiceLevel_Details', 'SYSMAN')");
       long now = System.currentTimeMillis(), hour = 3600000L;
@@ -86,6 +89,15 @@ class ServiceLevelTableTest
       assertEquals(Arrays.asList("Last 24 Hours", "Last 7 Days"), bean.getArrlSLTimeRanges());
       assertEquals("50.0 83.3 99", level(bean.getArrlServiceLevels(0).get(0)) + " " + level(bean.getArrlServiceLevels(1).get(0))
                    + " " + bean.getArrlExpServiceLevels(0).get(0));
+
+      PageSegmentContext page = new PageSegmentContext(request, null, "ip/param", "elem_1");
+      ElemRenderContext.setElemRenderContext(page, ElemRenderContext.getElemRenderContext(psc));
+      SvcTgtParamController selection = new SvcTgtParamController();
+      page.setPageSegmentBean(selection.getPageSegmentBean(page, false));
+      selection.prepareData(page);
+      SLTableBean chosen = (SLTableBean) page.getPageSegmentBean();
+      assertEquals("[shop] [shop:website] [bank:website]", chosen.getArrlSelServiceList() + " "
+                   + chosen.getArrlSelServiceCombo() + " " + chosen.getArrlServiceCombo());
     }
     finally
     {

@@ -78,6 +78,43 @@ public class SLDBHelper
     return privs;
   }
 
+  /**
+   * The services (targets of the types that are services, MGMT_TYPE_PROPERTIES is_service) as
+   * { GUIDs, names, types }, each a list in the same order.
+   */
+  public static ArrayList generateSvcList(ServletContext context, HttpServletRequest request) throws SQLException
+  {
+    ArrayList guids = new ArrayList();
+    ArrayList names = new ArrayList();
+    ArrayList types = new ArrayList();
+    Connection conn = ElemController.getViewConnection(context, request);
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement("select rawtohex(t.target_guid), t.target_name, t.target_type from mgmt_targets t "
+        + "where exists (select 1 from mgmt_type_properties p where p.target_type = t.target_type "
+        + "and p.property_name = 'is_service' and p.property_value = ?) order by t.target_name");
+      stmt.setString(1, "1");
+      rs = stmt.executeQuery();
+      while (rs.next())
+      {
+        guids.add(rs.getString(1));
+        names.add(rs.getString(2));
+        types.add(rs.getString(3));
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+    ArrayList out = new ArrayList();
+    out.add(guids);
+    out.add(names);
+    out.add(types);
+    return out;
+  }
+
   /** The privilege flag of the GUID among the pairs getGUIDsPrivs gave; "0" when it is not among them. */
   public static String getPriv(String guid, ArrayList privs)
   {

@@ -85,9 +85,9 @@ public class SLUtil
   }
 
   /** The element's number in its report, the last part of its key ("REPORT_ID_N"). */
-  public static String getElemNum(String reportIdElemId, HttpServletRequest request)
+  public static int getElemNum(String reportIdElemId, HttpServletRequest request)
   {
-    return reportIdElemId.substring(reportIdElemId.lastIndexOf('_') + 1);
+    return Integer.parseInt(reportIdElemId.substring(reportIdElemId.lastIndexOf('_') + 1));
   }
 
   /**
@@ -97,7 +97,7 @@ public class SLUtil
   public static String getParamValue(String name, String reportIdElemId, HttpServletRequest request)
   {
     HashMap params = getParamMapOfElem(reportIdElemId, request);
-    if (!getElemNum(reportIdElemId, request).equals(params.get("elemNum")))
+    if (!String.valueOf(getElemNum(reportIdElemId, request)).equals(params.get("elemNum")))
       return null;
     return (String) params.get(name);
   }
@@ -174,5 +174,40 @@ public class SLUtil
   public static HashMap updateParamMap(ElemRenderContext renderCtx, HttpServletRequest request)
   {
     return renderCtx.getParameters() == null ? new HashMap() : new HashMap(renderCtx.getParameters());
+  }
+
+  /** Each name with its type after the separator ("name:type"), in order. */
+  public static ArrayList getComboList(ArrayList names, ArrayList types, String separator)
+  {
+    ArrayList combos = new ArrayList();
+    for (int i = 0; i < names.size(); i++)
+      combos.add(names.get(i) + separator + types.get(i));
+    return combos;
+  }
+
+  /** The indexes in the list of the chosen items, in the order chosen; items not in the list are left out. */
+  public static ArrayList getIndexesToAddRemove(ArrayList list, ArrayList chosen)
+  {
+    ArrayList indexes = new ArrayList();
+    for (int i = 0; i < chosen.size(); i++)
+    {
+      int index = list.indexOf(chosen.get(i));
+      if (index >= 0)
+        indexes.add(Integer.valueOf(index));
+    }
+    return indexes;
+  }
+
+  /** Adds to the target the source's items at the indexes, in their order. */
+  public static void addToListUsingIndexValues(ArrayList source, ArrayList target, ArrayList indexes)
+  {
+    for (int i = 0; i < indexes.size(); i++)
+      target.add(source.get(((Integer) indexes.get(i)).intValue()));
+  }
+
+  /** Removes from the list each of the items. */
+  public static void removeFromListUsingList(ArrayList list, ArrayList items)
+  {
+    list.removeAll(items);
   }
 }
