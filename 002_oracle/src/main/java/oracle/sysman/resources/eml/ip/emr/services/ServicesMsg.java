@@ -61,5 +61,9 @@ public class ServicesMsg extends ListResourceBundle
     { "OFFSET", "offset" },
     { "HOURS", "hours" },
     { "DAYS", "days" },
+    { "OUTAGE_DOWN", "Down" },
+    { "INVALID_INVOCATION", "Invalid invocation" },
+    { "INVALID_PAGE_INVOCATION", "The page was opened without the dashboard that links to it." },
+    { "OUTAGE_DURATION", "{0} h {1} min" },
   };
 }

@@ -23,8 +23,11 @@ import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.eml.ip.render.elem.ElemRenderContext;
 import oracle.sysman.eml.ip.render.elem.emr.services.bean.SLTableBean;
+import oracle.sysman.eml.ip.render.elem.emr.services.bean.SLViolationsBean;
+import oracle.sysman.eml.ip.render.elem.emr.services.bean.SLViolationsRowBean;
 import oracle.sysman.eml.ip.render.elem.emr.services.controller.param.SvcTgtParamController;
 import oracle.sysman.eml.ip.render.elem.emr.services.controller.render.SLTableRenderController;
+import oracle.sysman.eml.ip.render.elem.emr.services.controller.render.SLViolationsRenderController;
 import oracle.sysman.eml.ip.render.reg.IPElement;
 import oracle.sysman.eml.ip.render.reg.IPReport;
 
@@ -34,7 +37,7 @@ import org.junit.jupiter.api.Test;
 class ServiceLevelTableTest
 {
   @Test
-  void eachServiceShowsTheShareOfItsKnownAvailabilityItWasUpAndTheSelectionPageOffersTheOtherServices() throws Exception
+  void eachServiceShowsTheShareOfItsKnownAvailabilityItWasUpItsOutagesAndTheSelectionPageOffersTheOtherServices() throws Exception
   {
     String url = "jdbc:h2:mem:ipsltable;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
     System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, url);
@@ -98,6 +101,15 @@ class ServiceLevelTableTest
       SLTableBean chosen = (SLTableBean) page.getPageSegmentBean();
       assertEquals("[shop] [shop:website] [bank:website]", chosen.getArrlSelServiceList() + " "
                    + chosen.getArrlSelServiceCombo() + " " + chosen.getArrlServiceCombo());
+
+      params.put("duration", "0:0");
+      PageSegmentContext violations = new PageSegmentContext(request, null, "ip/elem", "elem_1");
+      ElemRenderContext.setElemRenderContext(violations, ElemRenderContext.getElemRenderContext(psc));
+      new SLViolationsRenderController().prepareData(violations);
+      SLViolationsBean outages = (SLViolationsBean) violations.getPageSegmentBean();
+      SLViolationsRowBean outage = (SLViolationsRowBean) outages.getViolations().get(0);
+      assertEquals("1 shop Down 12 h 0 min", outages.getViolations().size() + " " + outage.getServiceName() + " "
+                   + outage.getOutageType() + " " + outage.getDuration());
     }
     finally
     {

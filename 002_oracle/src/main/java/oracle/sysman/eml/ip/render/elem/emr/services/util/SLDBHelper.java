@@ -188,6 +188,40 @@ public class SLDBHelper
     }
   }
 
+  /**
+   * The service's outages (MGMT_AVAILABILITY rows of status 0) that overlap the range, each as
+   * { start, end } in milliseconds cut to the range, in the order they began.
+   */
+  public static ArrayList getOutages(String guid, long[] window, ServletContext context, HttpServletRequest request)
+    throws SQLException
+  {
+    ArrayList outages = new ArrayList();
+    Connection conn = ElemController.getViewConnection(context, request);
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement("select start_collection_timestamp, end_collection_timestamp from mgmt_availability "
+        + "where target_guid = hextoraw(?) and availability_status = 0 and start_collection_timestamp < ? "
+        + "and (end_collection_timestamp is null or end_collection_timestamp > ?) order by start_collection_timestamp");
+      stmt.setString(1, guid);
+      stmt.setTimestamp(2, new Timestamp(window[1]));
+      stmt.setTimestamp(3, new Timestamp(window[0]));
+      rs = stmt.executeQuery();
+      while (rs.next())
+      {
+        Timestamp end = rs.getTimestamp(2);
+        outages.add(new long[] { Math.max(rs.getTimestamp(1).getTime(), window[0]),
+                                 Math.min(end == null ? window[1] : end.getTime(), window[1]) });
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+    return outages;
+  }
+
   private static BigDecimal level(PreparedStatement avail, String guid, long[] window, long now) throws SQLException
   {
     avail.setString(1, guid);
@@ -220,7 +254,7 @@ public class SLDBHelper
    * ("0:n:value:unit", unit 0 hours else days; "2:n:hours") moves the range back by it. A label in
    * brackets is left aside. Null for a code of another form.
    */
-  static long[] getWindow(String code, TimeZone zone, long now)
+  public static long[] getWindow(String code, TimeZone zone, long now)
   {
     if (code.indexOf('[') >= 0)
       code = code.substring(0, code.indexOf('[') - 1);
