@@ -40,6 +40,12 @@ public abstract class AbstractSearchIntegratorAdvanced
     return searchBean.getDescriptor().getInnerQuery();
   }
 
+  /** The columns the search returns, when the descriptor calls for them: by default the descriptor's. */
+  public java.util.ArrayList getReturnColumnIds(SearchBean searchBean)
+  {
+    return new java.util.ArrayList(java.util.Arrays.asList(searchBean.getDescriptor().getReturnColumnIds()));
+  }
+
   public void onFilterChange(SearchBean searchBean, String filterId, int filterInstanceIndex)
   {
   }

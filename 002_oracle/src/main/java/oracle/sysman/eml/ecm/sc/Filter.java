@@ -15,6 +15,8 @@ public abstract class Filter
   private String m_operatorSetType;
   private boolean m_returnColumn;
   private int m_valueFieldWidth;
+  private boolean m_onNvarchar2;
+  private boolean m_newColumn;
 
   protected Filter(String id)
   {
@@ -53,9 +55,11 @@ public abstract class Filter
     m_initialFocus = focus;
   }
 
-  /** Whether the criterion is on the form in the simple (true) or advanced (false) layout. */
+  /** Whether the criterion is on the form in the simple (true) or advanced (false) layout; on both when it names neither. */
   boolean inLayout(boolean simple)
   {
+    if (!m_simpleLayout && !m_advancedLayout)
+      return true;
     return simple ? m_simpleLayout : m_advancedLayout;
   }
 
@@ -101,5 +105,25 @@ public abstract class Filter
   public String getValue(SearchBean searchBean)
   {
     return searchBean.getFilterValue(m_id);
+  }
+
+  /** Whether the criterion's column is an NVARCHAR2 column (its values compared as national text). */
+  public void setOnNvarchar2(boolean onNvarchar2)
+  {
+    m_onNvarchar2 = onNvarchar2;
+  }
+
+  /** The criterion starts a new column of the form. */
+  public void startNewColumn()
+  {
+    m_newColumn = true;
+  }
+
+  /** The criterion's first instance on the form; one without operator choice or value when it has none. */
+  public FormFilterInfo getFormFilterInfo(SearchBean searchBean)
+  {
+    java.util.ArrayList instances = (java.util.ArrayList) searchBean.getFormFilterInstances().get(m_id);
+    return instances == null || instances.isEmpty() ? new FormFilterInfo(m_topOperator, -1, null)
+           : (FormFilterInfo) instances.get(0);
   }
 }

@@ -19,6 +19,12 @@ public class LabelChoiceQueryFilter extends Filter
     m_query = query;
   }
 
+  /** As above, with whether the list offers an "all" choice, which, like the key above, the form does not draw. */
+  public LabelChoiceQueryFilter(String id, String query, int valueColumn, boolean allChoice)
+  {
+    this(id, query, valueColumn, (String) null);
+  }
+
   String getQuery()
   {
     return m_query;

@@ -251,14 +251,16 @@ public class SearchBean implements java.io.Serializable
 
   /**
    * The descriptor's query restricted by the active criteria: its return columns (and the criteria
-   * marked as return columns) from the inner query (the integrator's when the descriptor calls for
+   * marked as return columns; the integrator's when the descriptor calls for them) from the inner query (the integrator's when the descriptor calls for
    * it, or has none), one "criterion id = ?" an active criterion, its value bound in the
    * descriptor's order (getSqlValues).
    */
   public String getSqlStatement()
   {
     StringBuilder sql = new StringBuilder("SELECT ");
-    List<String> columns = new ArrayList<String>(java.util.Arrays.asList(m_descriptor.getReturnColumnIds()));
+    List<String> columns = m_integrator != null && m_descriptor.isCallForReturnColumnIds()
+      ? new ArrayList<String>(m_integrator.getReturnColumnIds(this))
+      : new ArrayList<String>(java.util.Arrays.asList(m_descriptor.getReturnColumnIds()));
     for (Filter filter : m_descriptor.getFilters())
       if (filter.isReturnColumn() && !columns.contains(filter.getId()))
         columns.add(filter.getId());

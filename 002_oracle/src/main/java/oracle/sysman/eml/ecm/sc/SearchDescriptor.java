@@ -22,6 +22,7 @@ public class SearchDescriptor
   private boolean m_addHideShowToSearchHeader;
   private boolean m_callForInnerQuery;
   private boolean m_callForReturnColumnIds;
+  private boolean m_showSeparatorSimple = true;
 
   public SearchDescriptor(String searchType, String searchVersion)
   {
@@ -77,6 +78,11 @@ public class SearchDescriptor
     m_callForReturnColumnIds = call;
   }
 
+  boolean isCallForReturnColumnIds()
+  {
+    return m_callForReturnColumnIds;
+  }
+
   boolean isCallForInnerQuery()
   {
     return m_callForInnerQuery;
@@ -128,5 +134,11 @@ public class SearchDescriptor
       if (filter.getId().equals(id))
         return filter;
     return null;
+  }
+
+  /** Whether the simple layout of the form shows its separator. */
+  public void setShowSeparatorSimple(boolean show)
+  {
+    m_showSeparatorSimple = show;
   }
 }
