@@ -37,6 +37,13 @@ public class BaseMutableUINode implements MutableUINode {
     addIndexedChild(new TextNode(text));
   }
 
+  /** The node's children become the list's nodes. */
+  public void setIndexedNodeList(oracle.cabo.ui.collection.UINodeList list) {
+    children.clear();
+    for (int i = 0; i < list.size(null); i++)
+      children.add(list.getUINode(null, i));
+  }
+
   public void addIndexedChildren(UINode[] children) {
     for (UINode child : children)
       addIndexedChild(child);

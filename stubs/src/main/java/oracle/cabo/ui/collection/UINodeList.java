@@ -13,6 +13,14 @@ public class UINodeList {
     nodes.add(node);
   }
 
+  public int size(oracle.cabo.ui.RenderingContext context) {
+    return nodes.size();
+  }
+
+  public UINode getUINode(oracle.cabo.ui.RenderingContext context, int index) {
+    return nodes.get(index);
+  }
+
   public String toString() {
     return nodes.toString();
   }

@@ -16,5 +16,7 @@ public class EMSysMsg extends ListResourceBundle
   static final Object[][] contents =
   {
     {"EM__SYS__TARGET_TYPE", "Target type"},
+    {"EM__SYS__GTP_CONTACT", "Contact"},
+    {"EM__SYS__GTP_CSI", "Customer Support Identifier"},
   };
 }

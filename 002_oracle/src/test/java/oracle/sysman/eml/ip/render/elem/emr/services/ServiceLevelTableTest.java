@@ -22,12 +22,15 @@ import javax.servlet.http.HttpSession;
 import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.eml.ip.render.elem.ElemRenderContext;
+import oracle.sysman.emInternalSDK.ip.render.reg.IPTarget;
 import oracle.sysman.eml.ip.render.elem.emr.services.bean.SLTableBean;
+import oracle.sysman.eml.ip.render.elem.emr.services.bean.ServiceStatusBean;
 import oracle.sysman.eml.ip.render.elem.emr.services.bean.SLViolationsBean;
 import oracle.sysman.eml.ip.render.elem.emr.services.bean.SLViolationsRowBean;
 import oracle.sysman.eml.ip.render.elem.emr.services.controller.param.SvcTgtParamController;
 import oracle.sysman.eml.ip.render.elem.emr.services.controller.render.SLTableRenderController;
 import oracle.sysman.eml.ip.render.elem.emr.services.controller.render.SLViolationsRenderController;
+import oracle.sysman.eml.ip.render.elem.emr.services.controller.render.ServiceStatusRenderController;
 import oracle.sysman.eml.ip.render.reg.IPElement;
 import oracle.sysman.eml.ip.render.reg.IPReport;
 
@@ -110,6 +113,13 @@ class ServiceLevelTableTest
       SLViolationsRowBean outage = (SLViolationsRowBean) outages.getViolations().get(0);
       assertEquals("1 shop Down 12 h 0 min", outages.getViolations().size() + " " + outage.getServiceName() + " "
                    + outage.getOutageType() + " " + outage.getDuration());
+
+      s.execute("insert into mgmt_targets (target_guid, target_name, target_type) values (hextoraw('0E'), 'g', 'composite'), "
+                + "(hextoraw('0F'), 'dbs', 'composite')");
+      s.execute("insert into mgmt_flat_target_assoc values (hextoraw('0E'), hextoraw('0A'), 1), (hextoraw('0E'), hextoraw('0D'), 1), "
+                + "(hextoraw('0F'), hextoraw('0D'), 1)");
+      assertEquals("info", statusOfGroup(request, "g").getErrorType());
+      assertEquals("No service is selected.", statusOfGroup(request, "dbs").getErrorString());
     }
     finally
     {
@@ -121,5 +131,26 @@ class ServiceLevelTableTest
   private static BigDecimal level(Object level)
   {
     return ((BigDecimal) level).setScale(1, RoundingMode.HALF_UP);
+  }
+
+  /**
+   * The services status element shown for a group: the group's member services are its services
+   * (their statuses come from the repository's procedures, which the stand-in lacks: an info message).
+   */
+  private static ServiceStatusBean statusOfGroup(HttpServletRequest request, String group) throws Exception
+  {
+    IPTarget target = new IPTarget();
+    target.setName(group);
+    target.setType("composite");
+    PageSegmentContext psc = new PageSegmentContext(request, null, "ip/elem", "elem_2");
+    HashMap params = new HashMap();
+    params.put("delimitedTimeRanges", "0:0");
+    ElemRenderContext.setElemRenderContext(psc, new ElemRenderContext("AB12",
+      new IPReport("Services", "SYSMAN", null, Integer.valueOf(0), new HashMap(), false),
+      new IPElement("SVC_STATUS", null), 2, 0, false, params, new IPTarget[] { target }));
+    ServiceStatusRenderController controller = new ServiceStatusRenderController();
+    psc.setPageSegmentBean(controller.getPageSegmentBean(psc, false));
+    controller.prepareData(psc);
+    return (ServiceStatusBean) psc.getPageSegmentBean();
   }
 }

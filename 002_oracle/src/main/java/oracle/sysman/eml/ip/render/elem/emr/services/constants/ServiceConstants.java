@@ -8,4 +8,7 @@ public class ServiceConstants
    * 7 days and 31 days, as the report elements' relative periods count them.
    */
   public static final double[] LAST_DURATION = { 1, 7, 31 };
+
+  /** The background colour of the dashboards' pie charts. */
+  public static final String PIE_BACKGROUND = "#FFFFFF";
 }

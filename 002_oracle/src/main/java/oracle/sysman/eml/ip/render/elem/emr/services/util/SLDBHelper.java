@@ -8,11 +8,13 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.TimeZone;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emInternalSDK.ip.render.reg.IPTarget;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.sec.authz.perms.TargetPermission;
 import oracle.sysman.eml.ip.render.elem.ElemController;
@@ -113,6 +115,70 @@ public class SLDBHelper
     out.add(names);
     out.add(types);
     return out;
+  }
+
+  /** Each service's GUID (hexadecimal) by its { name, type }, in order; null for one that is not there. */
+  public static String[] getServiceGUID_ids(String[][] services, ServletContext context, HttpServletRequest request)
+    throws SQLException
+  {
+    if (services == null)
+      return null;
+    ArrayList guids = getGuidIds(column(services, 0), column(services, 1), context, request);
+    return (String[]) guids.toArray(new String[guids.size()]);
+  }
+
+  /** getGUIDsPrivs for the services as { name, type } pairs; none for null. */
+  public static ArrayList getGUIDsPrivs(String[][] services, HttpServletRequest request, String privilege)
+    throws SQLException
+  {
+    return services == null ? new ArrayList() : getGUIDsPrivs(column(services, 0), column(services, 1), request, privilege);
+  }
+
+  private static ArrayList column(String[][] rows, int column)
+  {
+    ArrayList values = new ArrayList();
+    for (int i = 0; i < rows.length; i++)
+      values.add(rows[i][column]);
+    return values;
+  }
+
+  /**
+   * The services among the group's members (MGMT_FLAT_TARGET_ASSOC), as { their names, their
+   * types }, each joined by ","; null when the group is not there.
+   */
+  public static ArrayList<String> populateServiceListFromGroup(HttpServletRequest request, IPTarget group, HashMap params)
+    throws SQLException
+  {
+    Connection conn = ElemController.getViewConnection(request.getSession().getServletContext(), request);
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement("select m.target_name, m.target_type from mgmt_targets g, mgmt_flat_target_assoc a, "
+        + "mgmt_targets m where g.target_name = ? and g.target_type = ? and a.source_target_guid = g.target_guid "
+        + "and a.is_membership = 1 and m.target_guid = a.assoc_target_guid and exists (select 1 from "
+        + "mgmt_type_properties p where p.target_type = m.target_type and p.property_name = 'is_service' "
+        + "and p.property_value = ?) order by m.target_name");
+      stmt.setString(1, group.getName());
+      stmt.setString(2, group.getType());
+      stmt.setString(3, "1");
+      rs = stmt.executeQuery();
+      StringBuffer names = new StringBuffer();
+      StringBuffer types = new StringBuffer();
+      while (rs.next())
+      {
+        names.append(names.length() == 0 ? "" : ",").append(rs.getString(1));
+        types.append(types.length() == 0 ? "" : ",").append(rs.getString(2));
+      }
+      ArrayList<String> out = new ArrayList<String>();
+      out.add(names.toString());
+      out.add(types.toString());
+      return out;
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
   }
 
   /** The privilege flag of the GUID among the pairs getGUIDsPrivs gave; "0" when it is not among them. */

@@ -210,4 +210,25 @@ public class SLUtil
   {
     list.removeAll(items);
   }
+
+  /** The parameters the element is shown with for its time ranges: a copy of its own, as updateParamMap gives them. */
+  public static HashMap getJITTimeParam(ElemRenderContext renderCtx, HttpServletRequest request)
+  {
+    return updateParamMap(renderCtx, request);
+  }
+
+  /**
+   * The services as the element keeps them ("name:type" joined by the combo separator) from their
+   * names and types, each joined by the list separator.
+   */
+  public static String getDelimitedSvcCombo(String names, String types, String pairSeparator, String comboSeparator,
+                                            String listSeparator)
+  {
+    ArrayList nameList = getList(names, listSeparator);
+    ArrayList typeList = getList(types, listSeparator);
+    StringBuffer combo = new StringBuffer();
+    for (int i = 0; i < nameList.size() && i < typeList.size(); i++)
+      combo.append(i == 0 ? "" : comboSeparator).append(nameList.get(i)).append(pairSeparator).append(typeList.get(i));
+    return combo.toString();
+  }
 }

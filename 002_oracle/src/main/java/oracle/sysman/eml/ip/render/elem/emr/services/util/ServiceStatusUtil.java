@@ -1,6 +1,7 @@
 package oracle.sysman.eml.ip.render.elem.emr.services.util;
 
 import java.util.Date;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.ResourceBundle;
 import java.util.TimeZone;
@@ -98,5 +99,62 @@ public class ServiceStatusUtil
   public static String getPageRefreshByTimeZone(String timeZone, HttpServletRequest request)
   {
     return NLSUtil.getFormattedDateWithTZ(NLSUtil.getClientLocale(request), new Date(), timeZone);
+  }
+
+  /** Keeps only the list's items at the indexes, in their order. */
+  public static void filterUserSelected(ArrayList list, int[] indexes)
+  {
+    ArrayList kept = new ArrayList();
+    for (int i = 0; indexes != null && i < indexes.length; i++)
+      if (indexes[i] >= 0 && indexes[i] < list.size())
+        kept.add(list.get(indexes[i]));
+    list.clear();
+    list.addAll(kept);
+  }
+
+  /** Removes the list's items from the first index up to (not including) the second. */
+  public static void removeRange(ArrayList list, int from, int to)
+  {
+    if (from < Math.min(to, list.size()))
+      list.subList(from, Math.min(to, list.size())).clear();
+  }
+
+  /** A metric status's part of its status image's name: the status's number. */
+  public static String getStatusCode(int status)
+  {
+    return String.valueOf(status);
+  }
+
+  /** Keeps the element's services in the session (dashboardServiceList), as the service level table does. */
+  public static void putSvcListIntoSession(HttpServletRequest request, String reportElemId, ArrayList list)
+  {
+    putIntoSession(request, "dashboardServiceList", reportElemId, list);
+  }
+
+  /** Keeps the element's services' GUIDs in the session (dashboardGUIDList). */
+  public static void putGUIDListIntoSession(HttpServletRequest request, String reportElemId, ArrayList list)
+  {
+    putIntoSession(request, "dashboardGUIDList", reportElemId, list);
+  }
+
+  /** Keeps the element's services' time zones in the session (dashboardTimezoneList). */
+  public static void putTimezoneListIntoSession(HttpServletRequest request, String reportElemId, ArrayList list)
+  {
+    putIntoSession(request, "dashboardTimezoneList", reportElemId, list);
+  }
+
+  /** Keeps the element's services' types in the session (dashboardTypeList). */
+  public static void putTypeListIntoSession(HttpServletRequest request, String reportElemId, ArrayList list)
+  {
+    putIntoSession(request, "dashboardTypeList", reportElemId, list);
+  }
+
+  private static void putIntoSession(HttpServletRequest request, String name, String reportElemId, ArrayList list)
+  {
+    java.util.HashMap map = (java.util.HashMap) request.getSession().getAttribute(name);
+    if (map == null)
+      map = new java.util.HashMap();
+    map.put(reportElemId, list);
+    request.getSession().setAttribute(name, map);
   }
 }
