@@ -28,6 +28,7 @@ import oracle.sysman.eml.ip.render.elem.emr.services.bean.ServiceStatusBean;
 import oracle.sysman.eml.ip.render.elem.emr.services.bean.SLViolationsBean;
 import oracle.sysman.eml.ip.render.elem.emr.services.bean.SLViolationsRowBean;
 import oracle.sysman.eml.ip.render.elem.emr.services.controller.param.SvcTgtParamController;
+import oracle.sysman.eml.ip.render.elem.emr.services.controller.render.SLDetailsRenderController;
 import oracle.sysman.eml.ip.render.elem.emr.services.controller.render.SLTableRenderController;
 import oracle.sysman.eml.ip.render.elem.emr.services.controller.render.SLViolationsRenderController;
 import oracle.sysman.eml.ip.render.elem.emr.services.controller.render.ServiceStatusRenderController;
@@ -74,11 +75,14 @@ class ServiceLevelTableTest
           "getAttribute".equals(m.getName()) ? session.get(a[0])
           : "setAttribute".equals(m.getName()) ? session.put((String) a[0], a[1])
           : "getServletContext".equals(m.getName()) ? context : null);
+      Map<String, String> link = new HashMap<String, String>();
       HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
         new Class<?>[] { HttpServletRequest.class }, (p, m, a) ->
           "getSession".equals(m.getName()) ? httpSession
           : "getLocale".equals(m.getName()) ? java.util.Locale.ENGLISH
-          : "getRequestURI".equals(m.getName()) ? "/em/console/reports" : null);
+          : "getRequestURI".equals(m.getName()) ? "/em/console/reports"
+          : "getParameter".equals(m.getName()) ? link.get(a[0])
+          : "getParameterNames".equals(m.getName()) ? java.util.Collections.enumeration(link.keySet()) : null);
       HashMap params = new HashMap();
       params.put("delimitedTimeRanges", "0:0;0:1");
       params.put("delimitedServiceCombo", "shop:website;gone:website");
@@ -113,6 +117,17 @@ class ServiceLevelTableTest
       SLViolationsRowBean outage = (SLViolationsRowBean) outages.getViolations().get(0);
       assertEquals("1 shop Down 12 h 0 min", outages.getViolations().size() + " " + outage.getServiceName() + " "
                    + outage.getOutageType() + " " + outage.getDuration());
+
+      link.put("comboIndex", "0");
+      link.put("durationIndex0", "0");
+      link.put("reportIdElemId", "AB12_1");
+      PageSegmentContext details = new PageSegmentContext(request, null, "ip/elem", "elem_0");
+      ElemRenderContext.setElemRenderContext(details, new ElemRenderContext("0B",
+        new IPReport("ServiceLevel_Details", "SYSMAN", null, Integer.valueOf(0), new HashMap(), false),
+        new IPElement("SL_DETAILS", null), 0, 0, false, new HashMap(), null));
+      new SLDetailsRenderController().prepareData(details);
+      assertEquals(1, ((SLViolationsBean) details.getPageSegmentBean()).getViolations().size());
+      link.clear();
 
       s.execute("insert into mgmt_targets (target_guid, target_name, target_type) values (hextoraw('0E'), 'g', 'composite'), "
                 + "(hextoraw('0F'), 'dbs', 'composite')");

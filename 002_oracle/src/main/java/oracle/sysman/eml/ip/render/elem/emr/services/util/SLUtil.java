@@ -91,13 +91,14 @@ public class SLUtil
   }
 
   /**
-   * The parameter kept for the element, when the request it was kept from was meant for this
-   * element (its elemNum is the element's); null otherwise.
+   * The parameter kept for the element; null when the request it was kept from named another
+   * element (its elemNum, as the sort links give it, is not this element's).
    */
   public static String getParamValue(String name, String reportIdElemId, HttpServletRequest request)
   {
     HashMap params = getParamMapOfElem(reportIdElemId, request);
-    if (!String.valueOf(getElemNum(reportIdElemId, request)).equals(params.get("elemNum")))
+    Object elemNum = params.get("elemNum");
+    if (elemNum != null && !String.valueOf(getElemNum(reportIdElemId, request)).equals(elemNum))
       return null;
     return (String) params.get(name);
   }
