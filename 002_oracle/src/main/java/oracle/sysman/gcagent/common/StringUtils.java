@@ -93,6 +93,15 @@ public class StringUtils
 		return defaultValue;
 	}
 
+	/** Throws IllegalArgumentException naming what is missing when value is null or empty. */
+	public static void checkEmpty(String value, String name)
+	{
+		if (isEmpty(value))
+		{
+			throw new IllegalArgumentException(name + " is empty");
+		}
+	}
+
 	/** The line separator of the agent's texts */
 	public static final String NL = System.lineSeparator();
 

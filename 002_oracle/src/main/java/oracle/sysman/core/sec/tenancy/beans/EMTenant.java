@@ -2,6 +2,8 @@ package oracle.sysman.core.sec.tenancy.beans;
 
 import java.sql.Timestamp;
 
+import oracle.sysman.gcagent.common.StringUtils;
+
 /**
  * A tenant as the repository keeps it (em_tenant): its name, id, type, namespace, description,
  * owner and state.
@@ -34,6 +36,28 @@ public class EMTenant
 	public String getName()
 	{
 		return name;
+	}
+
+	public String getTenantID()
+	{
+		return tenantID;
+	}
+
+	/** Before creation: a tenant given no namespace gets its name as namespace. */
+	public void populateDefaults()
+	{
+		if (StringUtils.isEmpty(namespace))
+		{
+			namespace = name;
+		}
+	}
+
+	/** Before creation: the name, description and owner that create_tenant takes must be given. */
+	public void validate()
+	{
+		StringUtils.checkEmpty(name, "Tenant name");
+		StringUtils.checkEmpty(description, "Tenant Description");
+		StringUtils.checkEmpty(tenantOwner, "Tenant owner");
 	}
 
 	public void setTenantID(String tenantID)

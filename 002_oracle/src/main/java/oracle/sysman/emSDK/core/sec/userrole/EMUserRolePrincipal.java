@@ -15,4 +15,9 @@ public class EMUserRolePrincipal
     m_description = description;
     m_typeInfo = typeInfo;
   }
+
+  public EMPrincipalTypeInfo getPrincipalTypeInfo()
+  {
+    return m_typeInfo;
+  }
 }
