@@ -236,16 +236,9 @@ public class StringUtils
 	private static final char[] HEX = "0123456789ABCDEF".toCharArray();
 
 	/** The MD5 digest of the text's UTF-8 bytes in hexadecimal (the form of the agent's GUIDs) */
-	public static String md5ToHex(String s)
+	public static String md5ToHex(String s) throws NoSuchAlgorithmException
 	{
-		try
-		{
-			return toHex(MessageDigest.getInstance("MD5").digest(getUTF8Bytes(s)));
-		}
-		catch (NoSuchAlgorithmException e)
-		{
-			throw new IllegalStateException(e);
-		}
+		return toHex(MessageDigest.getInstance("MD5").digest(getUTF8Bytes(s)));
 	}
 
 	public static byte[] getUTF8Bytes(String s)

@@ -28,7 +28,7 @@ class StringUtilsTest
   }
 
   @Test
-  void csvAndTruncation()
+  void csvAndTruncation() throws Exception
   {
     String[] outer = StringUtils.splitCSV("\"a,\"\"b\"\",c\"");
     assertArrayEquals(new String[] { "a,\"b\",c" }, outer);
