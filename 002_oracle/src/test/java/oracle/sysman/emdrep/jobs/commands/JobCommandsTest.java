@@ -21,12 +21,14 @@ import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.HashMap;
 
+import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.job.cred.exception.CredentialException;
 import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
 import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emdrep.disc.target.jobs.RunAutoDiscoveryCommand;
 import oracle.sysman.emdrep.jobs.CommandManager;
 import oracle.sysman.emdrep.jobs.CommandType;
 import oracle.sysman.emdrep.jobs.JobStep;
@@ -433,6 +435,29 @@ class JobCommandsTest
     assertEquals("1", one("SELECT COUNT(*) FROM EM_DISC_SS_JOBS WHERE SS_ID = 3 AND EMD_GUID = X'B2' AND JOB_EXECUTION_ID = X'" + EXEC + "'"));
     String out = one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'st'");
     assertTrue(out.contains("does not answer"), out);
+  }
+
+  /** Auto discovery now asks the host's agent to discover, which it does not answer here; a host with no agent stops first. */
+  @Test
+  void autoDiscoveryNowAsksTheHostsAgent() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES (X'C1', 'ad1', 'host', 'https://ad1:3872/emd/main/')");
+    }
+    HashMap params = new HashMap();
+    params.put("hostName", "ad1");
+    EMExecutionContext context = new EMExecutionContext();
+    context.setLocale(java.util.Locale.ENGLISH);
+    EMExecutionContext.setExecutionContext(context);
+    RunAutoDiscoveryCommand cmd = new RunAutoDiscoveryCommand();
+    EMExecutionContext.setExecutionContext(null);
+    assertArrayEquals(new int[] { 4, 4 }, cmd.executeCommand("runAD", params, manager("ad")));
+    String out = one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'ad'");
+    assertTrue(out.startsWith("Error occurred while running auto discovery job on ad1") && out.contains("https://ad1:3872/emd/main/ does not answer"), out);
+    params.put("hostName", "ad2");
+    assertArrayEquals(new int[] { 4, 4 }, cmd.executeCommand("runAD", params, manager("ad2")));
+    assertEquals("Unable to determine the agent for host: ad2.", one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'ad2'"));
   }
 
   /** The parameter readers: scalars, vectors, defaults and what a missing parameter reports. */
