@@ -146,6 +146,14 @@ public class NLSUtil
     return format.format(date);
   }
 
+  /** The date and time as the clock of the time zone shows them; with showZone, the zone's name follows. */
+  public static String getFormattedDateWithTZ(java.util.Locale locale, java.util.Date date, String timeZone,
+                                              boolean showZone)
+  {
+    return getFormattedDateWithTZ(locale, date, timeZone, java.text.DateFormat.MEDIUM,
+                                  showZone ? java.text.DateFormat.LONG : java.text.DateFormat.MEDIUM, true);
+  }
+
   /**
    * The date and time (now when date is null) in the given java.text.DateFormat style as the clock of
    * the time zone shows them.

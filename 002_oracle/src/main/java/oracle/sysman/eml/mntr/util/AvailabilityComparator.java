@@ -4,4 +4,12 @@ package oracle.sysman.eml.mntr.util;
 public class AvailabilityComparator
   extends oracle.sysman.emSDK.core.util.comparator.AvailabilityComparator
 {
+  public AvailabilityComparator()
+  {
+  }
+
+  public AvailabilityComparator(String keyName)
+  {
+    super(keyName);
+  }
 }

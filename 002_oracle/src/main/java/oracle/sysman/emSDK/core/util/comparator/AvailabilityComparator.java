@@ -7,4 +7,10 @@ public class AvailabilityComparator extends NamedNumericComparator
   {
     super("currentStatusCode");
   }
+
+  /** Orders the rows by the status code under the name given. */
+  public AvailabilityComparator(String keyName)
+  {
+    super(keyName);
+  }
 }

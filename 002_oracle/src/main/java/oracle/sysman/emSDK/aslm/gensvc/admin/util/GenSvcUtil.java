@@ -845,6 +845,23 @@ public class GenSvcUtil
     return value == null ? null : value.toString();
   }
 
+  /** The settings of the class kept for the request's service (saveCachedPageProperties), or null. */
+  public static Object loadCachedPageProperties(PageInfo pageInfo, Class settingsClass)
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    return oracle.sysman.util.chronos.CacheHelper.getCachedObject(pageInfo.getServletContext(), request,
+      oracle.sysman.util.chronos.CacheHelper.getCachedObjectKey(getTargetName(request), getTargetType(request), settingsClass));
+  }
+
+  /** Keeps the page's settings for the request's service, under their class. */
+  public static void saveCachedPageProperties(PageInfo pageInfo, Object settings)
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    oracle.sysman.util.chronos.CacheHelper.setCachedObject(pageInfo.getServletContext(), request,
+      oracle.sysman.util.chronos.CacheHelper.getCachedObjectKey(getTargetName(request), getTargetType(request), settings.getClass()),
+      settings);
+  }
+
   /** The address of the console page with the request's default properties (target, type, ...) and the ones given. */
   public static String getLink(String page, HttpServletRequest request, java.util.Map props)
   {
