@@ -39,5 +39,13 @@ class MntrResourceBundle extends ListResourceBundle
       {"STATUS_FOR", "Status of {0} ({1})"},
       {"COMPONENT_STATUS_FOR", "Component Status of {0} ({1})"},
       {"KEY_COMP_FOR_SERVICE", "Key Components of {0} ({1})"},
+      {"UP_TIME", "Up Time"},
+      {"DOWN_TIME", "Down Time"},
+      {"BLACKOUT_TIME", "Blackout Time"},
+      {"UNMONITORED_TIME", "Unmonitored Time"},
+      {"ERROR_TIME", "Error Time"},
+      {"UNKNOWN_TIME", "Unknown Time"},
+      {"MAINT_BROWNOUT_TIME", "Maintenance Brownout Time"},
+      {"NOT_AVAILABLE", "Not Available"},
     };
 }

@@ -25,6 +25,8 @@ class SDKUIMsg extends ListResourceBundle
         {"AVAIL_UNREACHABLE", "Unreachable"},
         {"AVAIL_BLACKOUT", "Blackout"},
         {"AVAIL_UNKNOWN", "Unknown"},
+        {"AVAIL_REM_HOST_UNREACHABLE", "Remote Host Unreachable"},
+        {"AVAIL_MAINT_BROWNOUT", "Maintenance Brownout"},
         {"AM_LABEL", "Am Label"},
         {"CANCEL", "Cancel"},
         {"DATE", "Date"},

@@ -4,7 +4,7 @@ import java.sql.Timestamp;
 
 /**
  * One period of a service's or component's availability history: its status from start to end,
- * how long it lasted (interval, in minutes), its brownout status and the severity that set it.
+ * how long it lasted (interval, in seconds), its brownout status and the severity that set it.
  */
 public class AvailState
 {
@@ -18,7 +18,7 @@ public class AvailState
   /** A period whose length is the time from start to end. */
   public AvailState(int status, Timestamp start, Timestamp end)
   {
-    this(status, (end.getTime() - start.getTime()) / 60000.0, start, end);
+    this(status, (end.getTime() - start.getTime()) / 1000.0, start, end);
   }
 
   public AvailState(int status, double interval, Timestamp start, Timestamp end)
