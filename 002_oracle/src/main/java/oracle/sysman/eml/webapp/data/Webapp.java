@@ -112,6 +112,21 @@ public class Webapp
     return CacheHelper.getCachedObjectKey(name, type, Webapp.class);
   }
 
+  /** The web application the page is of (its target and type), as the session's cache keeps it, else read now and kept. */
+  public static Webapp getWebapp(PageInfo pageInfo, OracleConnection conn) throws GenSvcException
+  {
+    String name = pageInfo.getServletRequest().getParameter("target");
+    String type = pageInfo.getServletRequest().getParameter("type");
+    Webapp webapp = (Webapp) CacheHelper.getCachedObject(pageInfo.getServletContext(), pageInfo.getServletRequest(),
+                                                         getCacheKey(name, type));
+    if (webapp == null)
+    {
+      webapp = new Webapp(name, type, conn);
+      CacheHelper.setCachedObject(pageInfo.getServletContext(), pageInfo.getServletRequest(), getCacheKey(name, type), webapp);
+    }
+    return webapp;
+  }
+
   /** Drops the cached web application of the page's target, so its pages read it again. */
   public static void invalidateWebapp(PageInfo pageInfo)
   {
