@@ -56,4 +56,25 @@ public class EcmUIUtil
     props.put("event", "doLoad");
     return URLUtil.getURL(EMServletUtil.getConsoleServletPath(ctx) + CONFIG_HISTORY_PAGE, props);
   }
+
+  /**
+   * A collection time in the client's locale with the server's time zone (a single space when
+   * there is none), as the comparison and history pages show it.
+   */
+  public static String _formatTimestamp(java.sql.Timestamp timeStamp)
+  {
+    if (timeStamp == null)
+      return " ";
+    return NLSUtil.getFormattedDateWithTZ(NLSUtil.getClientLocale(), timeStamp,
+                                          java.util.TimeZone.getDefault().getID());
+  }
+
+  /**
+   * Whether the configuration item path segment at index is named by a configuration
+   * extension: the first segment of an extension's snapshot type ("ccs_...").
+   */
+  public static boolean isCCSSnapshot(int index, String snapshotType)
+  {
+    return index == 0 && oracle.sysman.eml.ecm.ccs.CCSUtil.isCCSMetric(snapshotType);
+  }
 }

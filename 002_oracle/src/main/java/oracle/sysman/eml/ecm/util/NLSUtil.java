@@ -46,10 +46,11 @@ public class NLSUtil
   /**
    * The display name of the most specific of the names given: an association type, a column or a
    * configuration item (table) of a snapshot type of the target type, or the target type alone
-   * (its display name in MGMT_TARGET_TYPES). A name without a display name is shown as itself.
+   * (its display name in MGMT_TARGET_TYPES). A name without a display name, or that the repository
+   * cannot be asked for, is shown as itself.
    */
   public static String getNLSString(String targetType, String snapshotType, String tableName, String columnName,
-                                    String associationType, Locale locale, Connection conn) throws SQLException
+                                    String associationType, Locale locale, Connection conn)
   {
     if (associationType != null)
       return associationType;
@@ -65,6 +66,29 @@ public class NLSUtil
       {
         return rs.next() ? rs.getString(1) : targetType;
       }
+    }
+    catch (SQLException e)
+    {
+      return targetType;
+    }
+  }
+
+  /**
+   * The display name of the configuration extension of the snapshot type, which names its
+   * first configuration item (tableName): the repository's one name for it, else tableName.
+   */
+  public static String getTranslatedCCSDisplayName(Connection conn, String targetType, String snapshotType,
+                                                   String tableName, Locale locale)
+  {
+    try
+    {
+      String name = oracle.sysman.eml.ecm.ccs.CCSUtil.getTranslatedCCSDisplayName(
+          (oracle.jdbc.OracleConnection) conn, targetType, snapshotType, locale);
+      return name != null ? name : tableName;
+    }
+    catch (SQLException e)
+    {
+      return tableName;
     }
   }
 }
