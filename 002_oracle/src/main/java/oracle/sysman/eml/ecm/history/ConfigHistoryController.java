@@ -1,5 +1,7 @@
 package oracle.sysman.eml.ecm.history;
 
+import javax.servlet.http.HttpServletRequest;
+
 import oracle.sysman.emSDK.svlt.PageHandler;
 
 /**
@@ -9,4 +11,12 @@ import oracle.sysman.emSDK.svlt.PageHandler;
  */
 public class ConfigHistoryController extends PageHandler
 {
+  /** The session attribute of the page's history bean. */
+  static final String BEAN = ConfigHistoryBean.class.getName();
+
+  /** The page's history bean (ConfigHistoryBean) of the request's session, or null before the page made one. */
+  public Object getBean(HttpServletRequest request)
+  {
+    return request.getSession().getAttribute(BEAN);
+  }
 }

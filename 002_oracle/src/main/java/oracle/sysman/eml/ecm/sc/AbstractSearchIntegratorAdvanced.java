@@ -49,4 +49,27 @@ public abstract class AbstractSearchIntegratorAdvanced
   public void onFilterChange(SearchBean searchBean, String filterId, int filterInstanceIndex)
   {
   }
+
+  /** The values bound to the parameters of getInnerQuery's query, in order; null when it has none. */
+  public String[] getInnerQueryBindVars(SearchBean searchBean)
+  {
+    return null;
+  }
+
+  /** A connection of the search's request (the viewer's) to read a criterion's choices with; null when none is had. */
+  protected Connection getDbConnection(SearchBean searchBean, String filterId)
+  {
+    try
+    {
+      javax.servlet.http.HttpServletRequest request = searchBean.getRequest();
+      oracle.sysman.emSDK.svc.conn.ConnectionService service = (oracle.sysman.emSDK.svc.conn.ConnectionService)
+        oracle.sysman.emSDK.svc.ServiceUtil.getService(request.getSession().getServletContext(),
+                                                       oracle.sysman.emSDK.svc.conn.ConnectionService.class.getName());
+      return service.getViewConnection(request);
+    }
+    catch (java.sql.SQLException e)
+    {
+      return null;
+    }
+  }
 }

@@ -17,6 +17,12 @@ public abstract class Filter
   private int m_valueFieldWidth;
   private boolean m_onNvarchar2;
   private boolean m_newColumn;
+  private String m_columnName;
+  private int m_valueType;
+  private boolean m_showHintText;
+  private SearchDescriptor m_searchDescriptor;
+  private final java.util.Map<Integer, Integer> m_verticalSpacers = new java.util.HashMap<Integer, Integer>();
+  private final java.util.Map<Integer, String> m_groupHeaderIds = new java.util.HashMap<Integer, String>();
 
   protected Filter(String id)
   {
@@ -125,5 +131,47 @@ public abstract class Filter
     java.util.ArrayList instances = (java.util.ArrayList) searchBean.getFormFilterInstances().get(m_id);
     return instances == null || instances.isEmpty() ? new FormFilterInfo(m_topOperator, -1, null)
            : (FormFilterInfo) instances.get(0);
+  }
+
+  /** The column the criterion restricts, when it is not the column of its id (two date criteria on one column). */
+  public void setColumnName(String columnName)
+  {
+    m_columnName = columnName;
+  }
+
+  /** The column the search compares the criterion's value with: its column name, else its id. */
+  String getColumnName()
+  {
+    return m_columnName != null ? m_columnName : m_id;
+  }
+
+  /** The kind of the criterion's value (0 text, 1 any alphanumeric value). */
+  public void setValueType(int valueType)
+  {
+    m_valueType = valueType;
+  }
+
+  /** Whether the form shows the value's format hint under the field. */
+  public void showHintText(boolean show)
+  {
+    m_showHintText = show;
+  }
+
+  /** Space in pixels the form leaves above the criterion in a layout (0 simple, 1 advanced). */
+  public void addVerticalSpacerToLayout(int pixels, int layout)
+  {
+    m_verticalSpacers.put(layout, pixels);
+  }
+
+  /** The key of the heading the form shows above the criterion in a layout (0 simple, 1 advanced). */
+  public void setGroupHeaderId(int layout, String headerId)
+  {
+    m_groupHeaderIds.put(layout, headerId);
+  }
+
+  /** The descriptor whose bundle labels the criterion's choices. */
+  public void setSearchDescriptor(SearchDescriptor searchDescriptor)
+  {
+    m_searchDescriptor = searchDescriptor;
   }
 }

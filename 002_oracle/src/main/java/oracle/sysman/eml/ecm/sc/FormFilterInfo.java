@@ -6,7 +6,7 @@ package oracle.sysman.eml.ecm.sc;
  */
 public class FormFilterInfo implements java.io.Serializable
 {
-  private final String m_operator;
+  private String m_operator;
   private final int m_selectedValueIndex;
   private final String m_value;
 
@@ -25,5 +25,11 @@ public class FormFilterInfo implements java.io.Serializable
   public String getValue()
   {
     return m_value;
+  }
+
+  /** The operator (a search operator id) the instance now compares by. */
+  public void setSelectedOperator(String operator)
+  {
+    m_operator = operator;
   }
 }

@@ -18,6 +18,12 @@ public class LabelChoiceFilter extends Filter
     m_choices = new ArrayList<String[]>(choices);
   }
 
+  /** As above; what the third argument sets no caller shows (all pass false), so it sets nothing. */
+  public LabelChoiceFilter(String id, List choices, boolean unused)
+  {
+    this(id, choices);
+  }
+
   /** The value of the choice at that index, or null when there is none. */
   String getChoiceValue(int index)
   {

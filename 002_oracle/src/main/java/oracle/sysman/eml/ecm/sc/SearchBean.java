@@ -273,16 +273,23 @@ public class SearchBean implements java.io.Serializable
     for (Filter filter : m_descriptor.getFilters())
       if (filterIsActive(filter))
       {
-        sql.append(glue).append(filter.getId()).append(" = ?");
+        sql.append(glue).append(filter.getColumnName()).append(" = ?");
         glue = " AND ";
       }
     return sql.toString();
   }
 
-  /** The values bound to getSqlStatement's parameters, in order: those of the active criteria. */
+  /**
+   * The values bound to getSqlStatement's parameters, in order: the integrator's inner query's
+   * (when it asks for it), then those of the active criteria.
+   */
   public String[] getSqlValues()
   {
     List<String> values = new ArrayList<String>();
+    String[] innerValues = m_integrator != null && (m_descriptor.isCallForInnerQuery() || m_descriptor.getInnerQuery() == null)
+      ? m_integrator.getInnerQueryBindVars(this) : null;
+    if (innerValues != null)
+      values.addAll(java.util.Arrays.asList(innerValues));
     for (Filter filter : m_descriptor.getFilters())
       if (filterIsActive(filter))
         values.add(getFilterValue(filter.getId()));

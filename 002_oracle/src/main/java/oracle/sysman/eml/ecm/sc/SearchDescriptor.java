@@ -23,6 +23,7 @@ public class SearchDescriptor
   private boolean m_callForInnerQuery;
   private boolean m_callForReturnColumnIds;
   private boolean m_showSeparatorSimple = true;
+  private boolean m_showSeparatorAdvanced;
 
   public SearchDescriptor(String searchType, String searchVersion)
   {
@@ -140,5 +141,17 @@ public class SearchDescriptor
   public void setShowSeparatorSimple(boolean show)
   {
     m_showSeparatorSimple = show;
+  }
+
+  /** Whether the advanced layout of the form shows its separator. */
+  public void setShowSeparatorAdvanced(boolean show)
+  {
+    m_showSeparatorAdvanced = show;
+  }
+
+  /** The search type the descriptor was made for. */
+  public String getType()
+  {
+    return m_searchType;
   }
 }
