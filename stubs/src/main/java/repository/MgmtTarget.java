@@ -37,6 +37,14 @@ public final class MgmtTarget {
     }
   }
 
+  /** The block "? := mgmt_target.get_target_guid(name, type)": the target's GUID (RAW), or null when the repository does not know it. */
+  public static void getTargetGuid(Connection c, PlsqlCall call) throws SQLException {
+    try (java.sql.ResultSet r = query(c, "SELECT RAWTOHEX(TARGET_GUID) FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?",
+        call.string(2), call.string(3))) {
+      call.out(1, r.next() ? r.getString(1) : null);
+    }
+  }
+
   private static java.sql.ResultSet query(Connection c, String sql, String... binds) throws SQLException {
     PreparedStatement s = c.prepareStatement(sql);
     for (int i = 0; i < binds.length; i++)

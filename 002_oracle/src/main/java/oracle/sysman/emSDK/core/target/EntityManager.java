@@ -110,6 +110,24 @@ public class EntityManager
       conn.commit();
   }
 
+  /**
+   * As createNYMEntities; the entities the repository did not know before are the added ones, and
+   * only they are marked not yet managed (those it knew keep their status).
+   */
+  public EntityOperationDetails createNYMEntitiesRet(Connection conn, ManageableEntity[] entities, boolean commit)
+    throws SQLException, EntityException
+  {
+    List<ManageableEntity> added = new ArrayList<ManageableEntity>();
+    for (ManageableEntity me : entities)
+      if (getGuid(conn, me.getName(), me.getType()) == null)
+        added.add(me);
+    save(conn, entities, false);
+    setPromoteStatus(conn, added.toArray(new ManageableEntity[added.size()]), 1);
+    if (commit)
+      conn.commit();
+    return new EntityOperationDetails(added);
+  }
+
   private static void setPromoteStatus(Connection conn, ManageableEntity[] entities, int status) throws SQLException
   {
     try (PreparedStatement stmt = conn.prepareStatement("update mgmt_targets set promote_status = ? where target_name = ? and target_type = ?"))
