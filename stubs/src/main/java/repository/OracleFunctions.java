@@ -1,4 +1,4 @@
-// Stand-in for built-in functions of the maker's database that H2 lacks: SYS_EXTRACT_UTC and TO_NUMBER (of text, numbers and the day intervals a date difference gives).
+// Stand-in for built-in functions of the maker's database that H2 lacks: SYS_EXTRACT_UTC, EMPTY_CLOB and TO_NUMBER (of text, numbers and the day intervals a date difference gives).
 package repository;
 
 import java.math.BigDecimal;
@@ -13,6 +13,11 @@ public class OracleFunctions {
   /** A day interval as H2 writes it: INTERVAL '[-]D HH:MM:SS[.fraction]' DAY TO SECOND. */
   private static final Pattern DAY_INTERVAL =
     Pattern.compile("INTERVAL '(-?)(\\d+) (\\d+):(\\d+):(\\d+(?:\\.\\d+)?)' DAY TO SECOND");
+
+  /** empty_clob: an empty text for a CLOB column. */
+  public static String emptyClob() {
+    return "";
+  }
 
   /** sys_extract_utc: the UTC time of a time with its time zone. */
   public static LocalDateTime sysExtractUtc(OffsetDateTime time) {

@@ -47,6 +47,10 @@ public final class ForeignConnections {
   }
 
   /** The driver's connection handed out for each connection, which its statements give back. */
+  /** A select of one table's columns that locks its rows: their CLOBs are LockedClobs, the rows known by _ROWID_. */
+  private static final java.util.regex.Pattern LOCKED_SELECT = java.util.regex.Pattern.compile(
+      "(?is)^(\\s*select\\s+[\\w\\s,]+?)\\s+(from\\s+\\w+\\s+where\\s.*\\bfor\\s+update\\s*)$");
+
   private static final Map<Connection, java.lang.ref.WeakReference<OracleConnection>> WRAPPED =
       new java.util.WeakHashMap<Connection, java.lang.ref.WeakReference<OracleConnection>>();
 
@@ -77,6 +81,9 @@ public final class ForeignConnections {
                 return PlsqlCall.prepare(conn, sql);
               binds = new HashMap<String, List<Integer>>();
               sql = positionalBinds(sql, binds);
+              java.util.regex.Matcher locked = LOCKED_SELECT.matcher(sql);
+              if (locked.matches())
+                sql = locked.group(1) + ", _ROWID_ " + locked.group(2);
               args[0] = SqlForms.carryOver(conn, sql);
             }
             if (target instanceof PreparedStatement && args != null && args.length == 2 && args[0] instanceof Integer) {
@@ -93,6 +100,14 @@ public final class ForeignConnections {
             }
             Object result;
             try {
+              if (target instanceof ResultSet && name.equals("getClob") && args != null && args[0] instanceof Integer) {
+                ResultSet rs = (ResultSet) target;
+                ResultSetMetaData md = rs.getMetaData();
+                int last = md.getColumnCount();
+                if ("_ROWID_".equalsIgnoreCase(md.getColumnName(last)))
+                  return new LockedClob(conn, md.getTableName((Integer) args[0]), md.getColumnName((Integer) args[0]),
+                                        rs.getObject(last), rs.getString((Integer) args[0]));
+              }
               // A RAW column reads as a string of hex digits, as from the repository's own driver.
               if (target instanceof ResultSet && name.equals("getString") && args != null && args.length == 1) {
                 Object value = args[0] instanceof Integer ? ((ResultSet) target).getObject((Integer) args[0])

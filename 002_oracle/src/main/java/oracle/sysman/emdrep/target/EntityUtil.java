@@ -12,6 +12,8 @@ import oracle.sysman.emSDK.agent.client.TMClient;
 import oracle.sysman.emSDK.agent.client.TMClientFactory;
 import oracle.sysman.emSDK.agent.client.TMExchangeException;
 import oracle.sysman.emSDK.agent.comm.TMCommException;
+import oracle.sysman.emSDK.core.target.EntityManager;
+import oracle.sysman.emSDK.core.target.EntityOperationDetails;
 import oracle.sysman.emSDK.core.target.ManageableEntity;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
@@ -27,6 +29,16 @@ public class EntityUtil
 {
   /** The target operations' timings: logged when this log is at debug level. */
   private static final Category s_perfLog = Category.getInstance("em.target.perf");
+
+  /**
+   * Saves the entities as not yet managed ones (EntityManager.createNYMEntitiesRet), those the
+   * repository did not know before given the promote status; commits when asked.
+   */
+  public EntityOperationDetails createNYMEntities(Connection conn, ManageableEntity[] entities, boolean commit, int promoteStatus)
+    throws SQLException
+  {
+    return EntityManager.instance().createNYMEntitiesRet(conn, entities, commit, promoteStatus);
+  }
 
   /** The entities of the types and names (by position) that the agent at emdUrl monitors. */
   public static ManageableEntity[] getEntitiesArray(String emdUrl, String[] types, String[] names)

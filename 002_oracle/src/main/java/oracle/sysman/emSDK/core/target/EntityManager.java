@@ -117,15 +117,44 @@ public class EntityManager
   public EntityOperationDetails createNYMEntitiesRet(Connection conn, ManageableEntity[] entities, boolean commit)
     throws SQLException, EntityException
   {
+    return createNYMEntitiesRet(conn, entities, commit, 1);
+  }
+
+  /** As createNYMEntitiesRet above, the added entities given the promote status (1: not yet managed). */
+  public EntityOperationDetails createNYMEntitiesRet(Connection conn, ManageableEntity[] entities, boolean commit, int promoteStatus)
+    throws SQLException
+  {
     List<ManageableEntity> added = new ArrayList<ManageableEntity>();
     for (ManageableEntity me : entities)
       if (getGuid(conn, me.getName(), me.getType()) == null)
         added.add(me);
     save(conn, entities, false);
-    setPromoteStatus(conn, added.toArray(new ManageableEntity[added.size()]), 1);
+    setPromoteStatus(conn, added.toArray(new ManageableEntity[added.size()]), promoteStatus);
     if (commit)
       conn.commit();
     return new EntityOperationDetails(added);
+  }
+
+  /**
+   * The entities as the repository knows them: an entity whose name the repository holds for its
+   * type in another case is that target; the others stay as they are.
+   */
+  public List<ManageableEntity> resolveEntities(Connection conn, List<ManageableEntity> entities) throws SQLException
+  {
+    List<ManageableEntity> resolved = new ArrayList<ManageableEntity>();
+    try (PreparedStatement stmt = conn.prepareStatement("select target_name from mgmt_targets where upper(target_name) = upper(?) and target_type = ?"))
+    {
+      for (ManageableEntity me : entities)
+      {
+        stmt.setString(1, me.getName());
+        stmt.setString(2, me.getType());
+        try (ResultSet rs = stmt.executeQuery())
+        {
+          resolved.add(rs.next() && !rs.getString(1).equals(me.getName()) ? new ManageableEntity(me.getType(), rs.getString(1)) : me);
+        }
+      }
+    }
+    return resolved;
   }
 
   private static void setPromoteStatus(Connection conn, ManageableEntity[] entities, int status) throws SQLException
@@ -202,6 +231,7 @@ public class EntityManager
         stmt.executeUpdate();
       }
     }
+    me.setEntityGuid(guid);
     return guid;
   }
 

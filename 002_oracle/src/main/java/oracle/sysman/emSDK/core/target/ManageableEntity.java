@@ -21,6 +21,7 @@ public class ManageableEntity implements Serializable
   private TargetProperty[] m_props = new TargetProperty[0];
   private AssocInstance[] m_assocs = new AssocInstance[0];
   private Map<String, EMCredential> m_monitoringCreds;
+  private String m_entityGuid;
 
   public ManageableEntity(String type, String name)
   {
@@ -41,6 +42,10 @@ public class ManageableEntity implements Serializable
         m_props[i] = new TargetProperty(instance.getProperties().get(i).getName(), instance.getProperties().get(i).getValue());
     }
   }
+
+  /** The entity's GUID (hex) once the repository saved it; null before. */
+  public String getEntityGuid() { return m_entityGuid; }
+  void setEntityGuid(String guid) { m_entityGuid = guid; }
 
   public String getType() { return m_type; }
   public String getName() { return m_name; }

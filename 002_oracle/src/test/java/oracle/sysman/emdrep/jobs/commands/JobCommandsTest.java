@@ -57,6 +57,7 @@ class JobCommandsTest
       s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
       s.execute("RUNSCRIPT FROM 'classpath:repository/jobs.sql'");
       s.execute("RUNSCRIPT FROM 'classpath:repository/discovery.sql'");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/plsql.sql'");
       s.execute("INSERT INTO MGMT_JOB_STEPS (step_id, execution_id, step_name) VALUES (7, '" + EXEC + "', 'run')");
       s.execute("INSERT INTO MGMT_JOB_EXEC_SUMMARY (EXECUTION_ID, JOB_ID, STATUS) VALUES (X'" + EXEC + "', X'0C', 2)");
     }
@@ -435,6 +436,45 @@ class JobCommandsTest
     assertEquals("1", one("SELECT COUNT(*) FROM EM_DISC_SS_JOBS WHERE SS_ID = 3 AND EMD_GUID = X'B2' AND JOB_EXECUTION_ID = X'" + EXEC + "'"));
     String out = one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'st'");
     assertTrue(out.contains("does not answer"), out);
+  }
+
+  /**
+   * The service tags scan's last step reads the tags the first step wrote, makes a known product's
+   * host a not yet managed target with its discovery rows, counts the discarded and unknown tags,
+   * records the new targets on the scan's run and drops the first step's output (5, 5).
+   */
+  @Test
+  void serviceTagsResultsBecomeTargets() throws Exception
+  {
+    String tag = "{\"agent\":\"<agent><host>sth1</host><system>ExampleOS</system><release>5.1</release></agent>\","
+                 + "\"ip_address\":\"10.0.0.5\",\"service_tag\":\"<service_tag><product_name>%s</product_name></service_tag>\"}";
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_JOB_EXEC_SUMMARY (EXECUTION_ID, JOB_ID, STATUS) VALUES (X'1A1B', X'1C', 2)");
+      s.execute("INSERT INTO EM_DISC_SS_IPSPECS (SS_ID, EMD_GUID, IP_SPEC, NETWORK_GUID) VALUES (5, X'E2', '10.0.0.5', X'E3')");
+      s.execute("INSERT INTO EM_DISC_SS_JOBS (SS_ID, JOB_ID, JOB_EXECUTION_ID, EMD_GUID) VALUES (5, X'1C', X'1A1B', X'E2')");
+      s.execute("INSERT INTO MGMT_JOB_HISTORY (EXECUTION_ID, JOB_ID, STEP_NAME, STEP_ID, START_TIME, END_TIME, OUTPUT) VALUES (X'1A1B', X'1C', "
+                + "'step1_run_st', 71, TIMESTAMP '2026-01-01 10:00:00', TIMESTAMP '2026-01-01 10:00:03', 'scan done\n"
+                + String.format(tag, "Example OS") + "\n" + String.format(tag, "Example Agent") + "\n" + String.format(tag, "Other") + "')");
+    }
+    HashMap params = new HashMap();
+    params.put("step1_id", "71");
+    params.put("agent_name", "sta:3872");
+    params.put("included_host_spec", "10.0.0.5");
+    CommandManager manager = new CommandManager(new JobStep(8, "1A1B", "st2", "job2", "ServiceTags", "sysman", "processST",
+                                                            CommandType.SHORT_RUNNING, null, null));
+    assertArrayEquals(new int[] { 5, 5 }, new oracle.sysman.emdrep.disc.servicetags.jobs.ProcessServiceTagsResultCommand()
+      .executeCommand("processST", params, manager));
+    String out = one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'st2'");
+    assertTrue(out.contains("Duration in seconds:                3") && out.contains("Number of new targets found:        1")
+               && out.contains("Number of servicetag ip addresses:  3"), out);
+    assertEquals("1", one("SELECT PROMOTE_STATUS FROM MGMT_TARGETS WHERE TARGET_NAME = 'sth1' AND TARGET_TYPE = 'host'"));
+    assertEquals("10.0.0.5 sth1 E2 E3", one("SELECT IP_ADDRESS || ' ' || HOST_NAME || ' ' || UPPER(RAWTOHEX(SCANNING_AGENT_GUID)) || ' ' "
+                                             + "|| UPPER(RAWTOHEX(NETWORK_GUID)) FROM EM_DISC_IP_TARGETS WHERE COMPUTER_NAME = 'sth1'"));
+    assertEquals("Example OS ExampleOS 5.1", one("SELECT I.VENDOR || ' ' || I.OS_FAMILY || ' ' || I.OS_GEN FROM EM_DISC_IP_TARGET_INFO I "
+                                                 + "JOIN MGMT_TARGETS T ON T.TARGET_GUID = I.IP_TARGET_GUID WHERE T.TARGET_NAME = 'sth1'"));
+    assertEquals("1", one("SELECT NEWLY_DISCOVERED_TARGETS FROM EM_DISC_SS_JOBS WHERE SS_ID = 5"));
+    assertNull(one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_ID = 71"));
   }
 
   /** Auto discovery now asks the host's agent to discover, which it does not answer here; a host with no agent stops first. */
