@@ -30,6 +30,9 @@ public class IntegrationManager
   /** The target folders (the Targets tab's subtabs) in the order defined, each with its target types. */
   private final Map<String, Object[]> m_folders = new java.util.LinkedHashMap<String, Object[]>();
 
+  /** The registry last asked for by its application's context (one console application a server). */
+  private static volatile IntegrationManager s_last;
+
   /** The registry of the application of the context. */
   public static IntegrationManager getInstance(ServletContext context)
   {
@@ -38,8 +41,15 @@ public class IntegrationManager
       IntegrationManager im = (IntegrationManager) context.getAttribute(ATTRIBUTE);
       if (im == null)
         context.setAttribute(ATTRIBUTE, im = new IntegrationManager());
-      return im;
+      return s_last = im;
     }
+  }
+
+  /** The registry of the console application, where no context is at hand (an empty one before it starts). */
+  public static IntegrationManager getInstance()
+  {
+    IntegrationManager im = s_last;
+    return im != null ? im : new IntegrationManager();
   }
 
   /** Registers the URL generator of the page. */

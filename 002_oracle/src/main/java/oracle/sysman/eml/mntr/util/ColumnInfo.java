@@ -14,6 +14,8 @@ public class ColumnInfo
   private final boolean m_sortable;
   /** The header's text, when it is not the column's name. */
   public String label;
+  /** The header's short description (tool tip), when one is given. */
+  public String toolTip;
 
   public ColumnInfo(String columnName, Comparator comparator, boolean sortable)
   {
@@ -27,6 +29,13 @@ public class ColumnInfo
   {
     this(columnName, comparator, sortable);
     this.label = label;
+  }
+
+  /** A column with its header's short description (tool tip). */
+  public ColumnInfo(String columnName, Comparator comparator, String toolTip, boolean sortable)
+  {
+    this(columnName, comparator, sortable);
+    this.toolTip = toolTip;
   }
 
   public String getColumnName()

@@ -200,6 +200,8 @@ public class GenDataObjectList implements DataObjectList
       DictionaryData header = new DictionaryData();
       header.put("text", m_columnInfo[i].label != null ? m_columnInfo[i].label : m_columnInfo[i].getColumnName());
       header.put("sortable", m_columnInfo[i].isSortable() ? "yes" : "no");
+      if (m_columnInfo[i].toolTip != null)
+        header.put("shortDesc", m_columnInfo[i].toolTip);
       if (i == m_sortedColumn)
         header.put("sortState", m_ascending ? "ascending" : "descending");
       headers.addItem(header);

@@ -65,6 +65,41 @@ public class GroupUtil
     }
   }
 
+  private static final String TYPES_OF_PROPERTY =
+    "SELECT target_type FROM mgmt_type_properties WHERE property_name = ? AND property_value = '1' ORDER BY target_type";
+
+  /** The target types that are groups (type property is_group); none when they cannot be read. */
+  public static Object[] getGroupTypes(javax.servlet.http.HttpServletRequest request)
+  {
+    return getTypesOfProperty("is_group");
+  }
+
+  /** The target types that are systems (type property is_system); none when they cannot be read. */
+  public static Object[] getSystemTypes(javax.servlet.http.HttpServletRequest request)
+  {
+    return getTypesOfProperty("is_system");
+  }
+
+  private static Object[] getTypesOfProperty(String property)
+  {
+    java.util.List<String> types = new java.util.ArrayList<String>();
+    try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+         PreparedStatement stmt = conn.prepareStatement(TYPES_OF_PROPERTY))
+    {
+      stmt.setString(1, property);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+          types.add(rs.getString(1));
+      }
+    }
+    catch (SQLException e)
+    {
+      s_log.warning("Cannot read the target types of " + property, e);
+    }
+    return types.toArray();
+  }
+
   /** The lifecycle statuses' values by their display names (deleted ones too when asked). */
   public static Map<String, String> getLifecycleStatusInternalVals(boolean includeDeleted)
   {

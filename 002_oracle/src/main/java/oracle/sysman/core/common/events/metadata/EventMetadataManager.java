@@ -18,6 +18,9 @@ public class EventMetadataManager
   private static final String GET_RESOLUTION_STATE =
     "select state_label from em_issue_resolution_states where state_code = ?";
 
+  private static final String GET_RESOLUTION_STATES =
+    "select state_code, state_label from em_issue_resolution_states order by state_code";
+
   private static final String GET_EVENT_CLASSES =
     "select event_class, display_name from em_event_classes where (? is null or event_class = ?) order by event_class";
 
@@ -50,6 +53,32 @@ public class EventMetadataManager
     {
       JDBCUtil.close(conn, stmt, rs);
     }
+  }
+
+  /** The resolution states of incidents the repository holds, by code; none when it cannot be read. */
+  public List<ResolutionState> getIncidentResolutionStates()
+  {
+    List<ResolutionState> states = new ArrayList<ResolutionState>();
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      conn = ConnectionService.getInstance().getPrivateConnection();
+      stmt = conn.prepareStatement(GET_RESOLUTION_STATES);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        states.add(new ResolutionState(rs.getString(1), rs.getString(2)));
+    }
+    catch (SQLException e)
+    {
+      return states;
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+    return states;
   }
 
   /** The names of the event classes the repository registers, in name order. */

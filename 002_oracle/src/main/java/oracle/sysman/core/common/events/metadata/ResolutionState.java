@@ -21,6 +21,12 @@ public class ResolutionState
     return m_code;
   }
 
+  /** The state's code, as the incidents keep it. */
+  public String getValue()
+  {
+    return m_code;
+  }
+
   public String getLabel(Locale locale)
   {
     return m_label;

@@ -17,6 +17,17 @@ public class ElemUtil
   private static final String URL_CHARS =
     "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-._~:/?#[]@!$&'()*+,;=%";
 
+  /** The report parameter of the report's time zone (a region id), as the elements keep it. */
+  public static final String TIMEZONE_REGION = "oracle.sysman.eml.ip.render.elem.TimezoneRegion";
+
+  /** The time zone the report is set to show its times in; null for none, or for no report. */
+  public static String getReportTimeZone(oracle.sysman.eml.ip.render.reg.IPReport report)
+  {
+    if (report == null || report.getParameters() == null)
+      return null;
+    return (String) report.getParameters().get(TIMEZONE_REGION);
+  }
+
   /**
    * A link's destination as an element's page puts it in its address: each character that an
    * address cannot hold as it is (a space, a quote, a non-ASCII letter, ...) as its UTF-8 bytes

@@ -32,4 +32,15 @@ public class IPReportURL extends oracle.sysman.emSDK.ip.render.util.IPReportURL
       return null;
     }
   }
+
+  /**
+   * The address of the report of the id with the query parameters, and the page properties given
+   * as query text ("name=value&..."; none when null) at its end.
+   */
+  public static String getURLForID(ServletContext context, HttpServletRequest request, String reportID,
+                                   String pageProps, Map queryParams, boolean withServletPath, boolean encode)
+  {
+    String url = getURLForID(context, request, reportID, (Map) null, queryParams, withServletPath);
+    return pageProps == null || pageProps.length() == 0 ? url : url + (url.indexOf('?') < 0 ? "?" : "&") + pageProps;
+  }
 }
