@@ -47,5 +47,6 @@ class MntrResourceBundle extends ListResourceBundle
       {"UNKNOWN_TIME", "Unknown Time"},
       {"MAINT_BROWNOUT_TIME", "Maintenance Brownout Time"},
       {"NOT_AVAILABLE", "Not Available"},
+      {"SEARCH_NAME_NOT_FOUND", "No targets found"},
     };
 }

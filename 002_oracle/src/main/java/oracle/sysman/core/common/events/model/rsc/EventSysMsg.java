@@ -17,5 +17,8 @@ public class EventSysMsg extends ListResourceBundle
       {"CLEAR_INCIDENT_JOB_INVALID_PARAMS", "Clear incident failed, invalid parameters."},
       {"CLEAR_INCIDENT_JOB_FAILED", "Clear incident failed, an error ocurred."},
       {"INCIDENT_CLEAR_ANNOT", "Incident {0} has been cleared by {1}."},
+      {"ESCALATION_LEVEL_LABEL", "Escalated (Level {0})"},
+      {"SYS_OWNER", "Owner"},
+      {"SYS_SUMMARY", "Summary"},
   };
 }
