@@ -30,7 +30,7 @@ class SystemDashboardTest
   @Test
   void theRollupViewCountsTheMembersOfEachTypeByStatusAndIncidentsTheMostSevereFirst() throws Exception
   {
-    String url = "jdbc:h2:mem:ipsysdash;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+    String url = "jdbc:h2:mem:ipsysdashrollup;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
     System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, url);
     System.setProperty(ConnectionService.REP_USER, "sysman");
     System.setProperty(ConnectionService.REP_PWD, "sysman");
