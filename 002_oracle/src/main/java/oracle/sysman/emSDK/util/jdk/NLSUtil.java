@@ -182,17 +182,6 @@ public class NLSUtil
     return format.format(date);
   }
 
-  /**
-   * The date and time (medium date, long time) as the clock of the time zone shows them when inZone is
-   * set, else as this server's clock shows them.
-   */
-  public static String getFormattedDateWithTZ(java.util.Locale locale, java.util.Date date, String timeZone,
-                                              boolean inZone)
-  {
-    return getFormattedDateWithTZ(locale, date, timeZone, java.text.DateFormat.MEDIUM, java.text.DateFormat.LONG,
-                                  inZone);
-  }
-
   /** The names of the time zones of the ids given, in the style given (TimeZoneDisplay.SHORT...), in the locale. */
   public static String[] getTZLabels(java.util.Locale locale, String[] tzIds, int style)
   {
