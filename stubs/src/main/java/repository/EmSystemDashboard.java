@@ -73,6 +73,49 @@ public final class EmSystemDashboard {
     call.out(3, new ARRAY(ArrayDescriptor.createDescriptor("EM_TARGETTYPE_ARRAY", c), c, rows.toArray()));
   }
 
+  private static final String MEMBER_INCIDENT_ROWS = "SELECT RAWTOHEX(M.TARGET_GUID) TARGET_GUID, M.TARGET_NAME, M.TARGET_TYPE, "
+      + "COALESCE(V.CURRENT_STATUS, " + EmGroupsUi.NO_STATUS + ") TARGET_STATUS, CASE UPPER(I.SEVERITY) WHEN 'FATAL' THEN 32 "
+      + "WHEN 'CRITICAL' THEN 16 WHEN 'WARNING' THEN 8 ELSE 0 END SEVERITY, I.LAST_UPDATED_DATE, "
+      + "CAST(NULL AS VARCHAR) RESOLUTION_STATE, CASE WHEN I.ESCALATION_LEVEL > 0 THEN 1 ELSE 0 END IS_ESCALATED, "
+      + "I.ESCALATION_LEVEL ESCALATED_LEVEL, I.SUMMARY_MSG, CAST(NULL AS VARCHAR) SUMMARY_NLSID, CAST(NULL AS VARCHAR) SUMMARY_NLSPARAMS, "
+      + "CAST(NULL AS VARCHAR) SUMMARY_RESBUNDLE, CAST(I.INCIDENT_ID AS VARCHAR) ISSUE_ID, CAST(NULL AS VARCHAR) OWNER, "
+      + "CAST(NULL AS VARCHAR) ANNOTATION_MSG, CAST(NULL AS VARCHAR) ANNOTATION_MSG_NLSID, CAST(NULL AS VARCHAR) ANNOTATION_MSG_NLSPARAMS, "
+      + "CAST(NULL AS VARCHAR) ANNOTATION_MSG_RESBUNDLE, CAST(NULL AS TIMESTAMP) ANNOTATION_DATE, CAST(NULL AS VARCHAR) DISPLAY_TZ, "
+      + "I.IS_PROBLEM FROM MGMT_TARGETS G JOIN MGMT_FLAT_TARGET_ASSOC A ON A.SOURCE_TARGET_GUID = G.TARGET_GUID AND A.IS_MEMBERSHIP = 1 "
+      + "JOIN MGMT_TARGETS M ON M.TARGET_GUID = A.ASSOC_TARGET_GUID LEFT JOIN MGMT_CURRENT_AVAILABILITY V ON V.TARGET_GUID = M.TARGET_GUID "
+      + "JOIN EM_INCIDENTS I ON I.TARGET_GUID = M.TARGET_GUID AND I.IS_OPEN = 1 WHERE G.TARGET_NAME = ? AND G.TARGET_TYPE = ? "
+      + "AND (? IS NULL OR M.TARGET_TYPE = ?) AND (? IS NULL OR CAST(COALESCE(V.CURRENT_STATUS, " + EmGroupsUi.NO_STATUS
+      + ") AS VARCHAR) = ?) ORDER BY SEVERITY DESC, I.LAST_UPDATED_DATE DESC";
+
+  /**
+   * get_alert_info(name, type, table wanted, member type, member status, incidents out, fatal out,
+   * critical out, warning out, escalated out): the open incidents of the system's members (of the
+   * type and current status when given), the most severe and latest first, with their target, its
+   * status, severity code (32 fatal, 16 critical, 8 warning), escalation and summary, and their
+   * counts by severity and escalated. No table here keeps an incident's resolution state, owner or
+   * comments: they are null.
+   */
+  public static void getAlertInfo(Connection c, PlsqlCall call) throws SQLException {
+    PreparedStatement s = c.prepareStatement(MEMBER_INCIDENT_ROWS);
+    s.setString(1, call.string(1));
+    s.setString(2, call.string(2));
+    for (int i = 0; i < 2; i++) {
+      s.setString(3 + 2 * i, call.string(4 + i));
+      s.setString(4 + 2 * i, call.string(4 + i));
+    }
+    int[] counts = new int[4];
+    try (ResultSet r = s.executeQuery()) {
+      while (r.next()) {
+        int severity = r.getInt("SEVERITY");
+        counts[severity == 32 ? 0 : severity == 16 ? 1 : 2] += severity == 0 ? 0 : 1;
+        counts[3] += r.getInt("IS_ESCALATED");
+      }
+    }
+    call.out(6, s.executeQuery());
+    for (int i = 0; i < 4; i++)
+      call.out(7 + i, counts[i]);
+  }
+
   @SuppressWarnings("unchecked")
   private static List<Object>[] lists(Map<String, List<Object>[]> types, String type) {
     List<Object>[] l = types.get(type);

@@ -146,10 +146,12 @@ public class NLSUtil
     return format.format(date);
   }
 
-  /** The date and time as the clock of the time zone shows them; with showZone, the zone's name follows. */
+  /** The date and time as the clock of the time zone shows them; with showZone, the zone's name follows; empty for no date. */
   public static String getFormattedDateWithTZ(java.util.Locale locale, java.util.Date date, String timeZone,
                                               boolean showZone)
   {
+    if (date == null)
+      return "";
     return getFormattedDateWithTZ(locale, date, timeZone, java.text.DateFormat.MEDIUM,
                                   showZone ? java.text.DateFormat.LONG : java.text.DateFormat.MEDIUM, true);
   }

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 class SystemDashboardTest
 {
   @Test
-  void theRollupViewCountsTheMembersOfEachTypeByStatusAndIncidentsTheMostSevereFirst() throws Exception
+  void theRollupViewCountsTheMembersOfEachTypeByStatusAndIncidentsTheMostSevereFirstAndTheChosenTypesIncidents() throws Exception
   {
     String url = "jdbc:h2:mem:ipsysdashrollup;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
     System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, url);
@@ -46,6 +46,7 @@ class SystemDashboardTest
                 + "(hextoraw('03'), 0), (hextoraw('04'), 1)");
       s.execute("insert into em_incidents (incident_id, target_guid, severity, escalation_level) values "
                 + "(1, hextoraw('02'), 'CRITICAL', 1), (2, hextoraw('04'), 'WARNING', 0), (3, hextoraw('04'), 'WARNING', 0)");
+      s.execute("update em_incidents set summary_msg = 'disk ' || incident_id");
 
       Map<String, Object> session = new HashMap<String, Object>(), application = new HashMap<String, Object>();
       ServletContext context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
@@ -90,6 +91,10 @@ class SystemDashboardTest
       assertEquals(2, rows.getLength());
       assertEquals("oracle_database 1 1 1 0 1", row(rows.getItem(0)));
       assertEquals("host 0 1 0 2 0", row(rows.getItem(1)));
+      // the incidents of the members of the type asked for, by severity
+      assertEquals("0 0 2 0", bean.getFatal() + " " + bean.getCritical() + " " + bean.getWarning() + " " + bean.getEscalated());
+      DataObjectList incidents = (DataObjectList) bean.getAlertTableData().selectValue(null, "tableDataKey");
+      assertEquals("2 disk", incidents.getLength() + " " + String.valueOf(incidents.getItem(0).selectValue(null, "summaryMsg")).substring(0, 4));
     }
     finally
     {
