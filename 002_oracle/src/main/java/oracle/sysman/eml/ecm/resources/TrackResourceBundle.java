@@ -10,6 +10,8 @@ public class TrackResourceBundle extends ListResourceBundle
 {
   private static final Object[][] CONTENTS = {
       { "CANNOT_GET_REQUESTEDINFO", "Cannot get requested info: {0}" },
+      { "YES", "Yes" },
+      { "NO", "No" },
   };
 
   protected Object[][] getContents()
