@@ -25,6 +25,7 @@ class PluginManagerTest
     Path state = Path.of(System.getenv("EMSTATE"));
     Path plugin = state.resolve("plugins/oracle.host");
     Files.createDirectories(plugin.resolve("metadata"));
+    Files.createDirectories(state.resolve("sysman"));
     Files.writeString(plugin.resolve("metadata/host.xml"), "<TargetMetadata META_VER=\"1.0\" TYPE=\"host\">"
         + "<Metric NAME=\"A\"><QueryDescriptor FETCHLET_ID=\"" + RemoteFetchlet.class.getName() + "\"/></Metric>"
         + "<Metric NAME=\"B\"><QueryDescriptor FETCHLET_ID=\"java.lang.String\"/></Metric>"
