@@ -405,6 +405,9 @@ CREATE TABLE MGMT_SERVICE_BEACONS (SERVICE_NAME VARCHAR2(256), SERVICE_TYPE VARC
   BEACON_GUID RAW(16), IS_KEY NUMBER);
 -- The beacons that monitor a target (a service): whether each counts for its availability and is the local one ('Y'/'N')
 CREATE TABLE MGMT_BCN_TARGET (TARGET_GUID RAW(16), BEACON_TARGET_GUID RAW(16), PARTICIPATES_AVAIL VARCHAR2(1), IS_LOCAL VARCHAR2(1));
+-- A service's test changes not yet taken by a beacon (gensvc.test.data.PendingChangesData): 'Y' while pending
+CREATE TABLE MGMT_BCN_PENDING_CHANGES (SERVICE_NAME VARCHAR2(256), SERVICE_TYPE VARCHAR2(64), BEACON_NAME VARCHAR2(256),
+  TEST_NAME VARCHAR2(256), IS_PENDING VARCHAR2(1));
 
 -- Events, incidents and their compression policies and analyses
 CREATE TABLE EM_EVENT_CLASSES (EVENT_CLASS VARCHAR2(64), DISPLAY_NAME VARCHAR2(256));

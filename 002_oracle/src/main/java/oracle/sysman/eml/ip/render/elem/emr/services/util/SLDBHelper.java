@@ -10,11 +10,13 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.TimeZone;
+import java.util.Vector;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emInternalSDK.ip.render.reg.IPTarget;
+import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.sec.authz.perms.TargetPermission;
 import oracle.sysman.eml.ip.render.elem.ElemController;
@@ -251,6 +253,52 @@ public class SLDBHelper
     {
       JDBCUtil.close(avail);
       JDBCUtil.close(conn, target, null);
+    }
+  }
+
+  /**
+   * The service's levels for its home page: { expected level, its level over the last day, the
+   * address of its availability page by day }; an entry is null where the service has none.
+   */
+  public static Vector getServiceLevelData(HttpServletRequest request, String targetName, String targetType)
+    throws SQLException
+  {
+    ServletContext context = request.getSession().getServletContext();
+    Connection conn = ElemController.getViewConnection(context, request);
+    PreparedStatement target = null;
+    PreparedStatement avail = null;
+    ResultSet rs = null;
+    try
+    {
+      target = conn.prepareStatement("select rawtohex(t.target_guid), e.expected_level from mgmt_targets t "
+        + "left join mgmt_expected_service_levels e on e.target_guid = t.target_guid "
+        + "where t.target_name = ? and t.target_type = ?");
+      target.setString(1, targetName);
+      target.setString(2, targetType);
+      rs = target.executeQuery();
+      if (!rs.next())
+        return null;
+      String guid = rs.getString(1);
+      BigDecimal exp = rs.getBigDecimal(2);
+      Vector data = new Vector();
+      data.add(exp == null ? null : exp.stripTrailingZeros().toPlainString());
+      avail = conn.prepareStatement("select availability_status, start_collection_timestamp, end_collection_timestamp "
+        + "from mgmt_availability where target_guid = hextoraw(?) and availability_status in (0, 1) "
+        + "and start_collection_timestamp < ? and (end_collection_timestamp is null or end_collection_timestamp > ?)");
+      long now = System.currentTimeMillis();
+      BigDecimal actual = level(avail, guid, getWindow("0:0", TimeZone.getDefault(), now), now);
+      data.add(actual.signum() < 0 ? null : actual.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
+      HashMap props = new HashMap();
+      props.put("target", targetName);
+      props.put("type", targetType);
+      props.put("timePeriod", "byDay");
+      data.add(IntegrationManager.getPageURL(context, request, "AVAILABILITY", props));
+      return data;
+    }
+    finally
+    {
+      JDBCUtil.close(avail);
+      JDBCUtil.close(conn, target, rs);
     }
   }
 
