@@ -257,8 +257,9 @@ public class SLDBHelper
   }
 
   /**
-   * The service's levels for its home page: { expected level, its level over the last day, the
-   * address of its availability page by day }; an entry is null where the service has none.
+   * The service's levels for its home page, as text: { expected level (null where it has none), its
+   * level over the last day (-1 where it has none), the address of its availability page by day };
+   * null for a service that is not there.
    */
   public static Vector getServiceLevelData(HttpServletRequest request, String targetName, String targetType)
     throws SQLException
@@ -281,13 +282,13 @@ public class SLDBHelper
       String guid = rs.getString(1);
       BigDecimal exp = rs.getBigDecimal(2);
       Vector data = new Vector();
-      data.add(exp == null ? null : exp.stripTrailingZeros().toPlainString());
+      data.add(exp == null ? null : exp.toPlainString());
       avail = conn.prepareStatement("select availability_status, start_collection_timestamp, end_collection_timestamp "
         + "from mgmt_availability where target_guid = hextoraw(?) and availability_status in (0, 1) "
         + "and start_collection_timestamp < ? and (end_collection_timestamp is null or end_collection_timestamp > ?)");
       long now = System.currentTimeMillis();
       BigDecimal actual = level(avail, guid, getWindow("0:0", TimeZone.getDefault(), now), now);
-      data.add(actual.signum() < 0 ? null : actual.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
+      data.add(actual.toPlainString());
       HashMap props = new HashMap();
       props.put("target", targetName);
       props.put("type", targetType);
