@@ -16,13 +16,14 @@ import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
-import oracle.jdbc.OracleConnection;
+import oracle.sysman.emSDK.intg.IntegrationManager;
+import oracle.sysman.emSDK.intg.URLGenerator;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** The service home's general segment: pending beacon changes, service levels and analyzed clients. */
+/** The service home's general segment: status, impacted services, pending beacon changes, service levels and analyzed clients. */
 class SvcGeneralSegmentViewBeanTest
 {
   private static final String URL = "jdbc:h2:mem:svcgen;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
@@ -49,7 +50,7 @@ class SvcGeneralSegmentViewBeanTest
   }
 
   @Test
-  void theSegmentShowsPendingChangesServiceLevelsAndClients() throws Exception
+  void theSegmentShowsTheServicesGeneralData() throws Exception
   {
     System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, URL);
     System.setProperty(ConnectionService.REP_USER, "sysman");
@@ -61,6 +62,8 @@ class SvcGeneralSegmentViewBeanTest
       s.execute("INSERT INTO MGMT_EXPECTED_SERVICE_LEVELS VALUES (X'51', 99)");
       s.execute("INSERT INTO MGMT_AVAILABILITY VALUES (X'51', 1, DATEADD('HOUR', -10, LOCALTIMESTAMP), DATEADD('HOUR', -6, LOCALTIMESTAMP))");
       s.execute("INSERT INTO MGMT_AVAILABILITY VALUES (X'51', 0, DATEADD('HOUR', -6, LOCALTIMESTAMP), DATEADD('HOUR', -4, LOCALTIMESTAMP))");
+      s.execute("INSERT INTO MGMT_CURRENT_AVAILABILITY (TARGET_GUID, CURRENT_STATUS, START_COLLECTION_TIMESTAMP) VALUES (X'51', 1, DATEADD('HOUR', -4, LOCALTIMESTAMP))");
+      s.execute("INSERT INTO MGMT_FLAT_TARGET_ASSOC VALUES (X'61', X'51', 1), (X'51', X'51', 1)");
       s.execute("INSERT INTO MGMT_BCN_PENDING_CHANGES VALUES ('svc1', 'generic_service', 'b1', 't1', 'Y'), "
                 + "('svc1', 'generic_service', 'b2', 't1', 'Y'), ('svc1', 'generic_service', 'b1', 't2', 'N')");
       s.execute("INSERT INTO MGMT_ECM_CSA_NETWORK (TARGET_GUID, APPLICATION_ID) VALUES (X'41', 'svc1'), (X'41', 'svc1'), (X'42', 'svc1'), (X'43', 'other')");
@@ -77,14 +80,15 @@ class SvcGeneralSegmentViewBeanTest
         new Class<?>[] { HttpServletRequest.class }, (p, m, a) ->
           "getSession".equals(m.getName()) ? session : "getLocale".equals(m.getName()) ? Locale.US
           : "getParameter".equals(m.getName()) ? params.get(a[0]) : attrs(m_attrs, p, m.getName(), a));
-      OracleConnection oconn = (OracleConnection) Proxy.newProxyInstance(getClass().getClassLoader(),
-        new Class<?>[] { OracleConnection.class }, (p, m, a) -> m.invoke(conn, a));
-      ResultSet none = s.executeQuery("SELECT 0 cur_status, CAST(NULL AS TIMESTAMP) since_timestamp, 0 avail_pct, "
-        + "CAST(NULL AS TIMESTAMP) avail_delay, 0 perf_sev_code, 0 usage_sev_code, 0 business_sev_code FROM DUAL WHERE 1 = 0");
-
+      IntegrationManager im = IntegrationManager.getInstance(context);
+      im.setPageURLGenerator("AVAILABILITY", URLGenerator.create("mntr/availability"));
+      im.setPageURLGenerator("CREATE_BLACKOUT", URLGenerator.create("admin/blackouts/create"));
       SvcGeneralSegmentViewBean bean = new SvcGeneralSegmentViewBean(request);
-      bean.populateData(none, request, oconn);
+      bean.getGeneralData();
 
+      assertTrue(bean.getIsTargetUp());
+      assertEquals("66.7", bean.getAvailPct());
+      assertEquals(1, m_attrs.get("svcsImpacted"));
       assertTrue(bean.getShowPendingChanges());
       assertEquals(2, bean.getPendingChangesNum());
       assertTrue(bean.getPendingChangesDest().contains("gensvcPendingChanges"));
