@@ -28,6 +28,12 @@ public class MetricData
     return m_time;
   }
 
+  /** The time the value was collected (the point's time). */
+  public Date getCollectedTime()
+  {
+    return m_time;
+  }
+
   public float getValue()
   {
     return m_value;

@@ -1,8 +1,14 @@
 package oracle.sysman.emInternalSDK.ip.render.elem;
 
 import java.io.Serializable;
+import java.sql.SQLException;
+import java.util.HashMap;
 
+import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
+
+import oracle.cabo.ui.UINode;
+import oracle.sysman.emInternalSDK.ip.render.reg.IPTarget;
 
 /**
  * The bean of a report element as its page shows it: the element's data, kept with a stored
@@ -15,6 +21,18 @@ public class RenderBean
   private String m_errorString;
   private String m_errorType;
   private String m_errorMessageTitle;
+
+  /** Reads the element's data for the report's targets and parameters; nothing unless the element reads some. */
+  public void prepareData(ServletContext context, HttpServletRequest request, IPTarget[] targets, HashMap<String, String> params)
+    throws SQLException
+  {
+  }
+
+  /** The chart the element draws; none unless the element draws one. */
+  public UINode getChartNode()
+  {
+    return null;
+  }
 
   /** The element's data to keep with a stored copy of the report; none unless the element keeps some. */
   public Serializable getDataToStore()
