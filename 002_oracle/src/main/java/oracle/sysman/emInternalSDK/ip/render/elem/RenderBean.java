@@ -65,6 +65,21 @@ public class RenderBean
     return m_showError;
   }
 
+  /** Boolean.TRUE when the element shows its content: always the inverse of getShowError. */
+  public Boolean getShowContent()
+  {
+    return Boolean.valueOf(!m_showError.booleanValue());
+  }
+
+  /** The element shows its content again, with no message. */
+  public void clearErrors()
+  {
+    m_showError = Boolean.FALSE;
+    m_errorString = null;
+    m_errorType = null;
+    m_errorMessageTitle = null;
+  }
+
   public String getErrorString()
   {
     return m_errorString;

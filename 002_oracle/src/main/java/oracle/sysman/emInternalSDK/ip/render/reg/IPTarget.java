@@ -11,6 +11,7 @@ public class IPTarget implements Serializable
   private String m_name;
   private String m_type;
   private String m_id;
+  private String m_tz;
 
   public String getName()
   {
@@ -40,5 +41,16 @@ public class IPTarget implements Serializable
   public void setID(String id)
   {
     m_id = id;
+  }
+
+  /** The target's time zone region; null when not known (this server's time zone). */
+  public String getTZ()
+  {
+    return m_tz;
+  }
+
+  public void setTZ(String tz)
+  {
+    m_tz = tz;
   }
 }

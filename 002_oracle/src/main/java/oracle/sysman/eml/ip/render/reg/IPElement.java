@@ -1,6 +1,19 @@
 package oracle.sysman.eml.ip.render.reg;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emInternalSDK.ip.render.reg.IPTarget;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * An element of a report definition: its element type (the type's id, e.g.
@@ -15,6 +28,7 @@ public class IPElement
   private Integer m_row;
   private String m_elemClass;
   private HashMap m_parameters = new HashMap();
+  private Set m_allowedTargetTypes = new HashSet();
 
   public IPElement(String type, String displayHeader)
   {
@@ -93,5 +107,49 @@ public class IPElement
   public void setParameters(HashMap parameters)
   {
     m_parameters = parameters;
+  }
+
+  /**
+   * Reads the target types that the element's type may be bound to (the repository's element target types) through
+   * the request's repository connection.
+   */
+  public void populateAllowedTargetTypes(HttpServletRequest request)
+  {
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      ConnectionService connSrv = (ConnectionService) ServiceUtil.getService(request.getSession().getServletContext(),
+                                                                            ConnectionService.class.getName());
+      conn = connSrv.getConnection(request);
+      stmt = conn.prepareStatement("select target_type from mgmt_ip_elem_target_types where element_type_nlsid = ?");
+      stmt.setString(1, m_type);
+      rs = stmt.executeQuery();
+      Set types = new HashSet();
+      while (rs.next())
+        types.add(rs.getString(1));
+      m_allowedTargetTypes = types;
+    }
+    catch (SQLException e)
+    {
+      throw new IllegalStateException(e.getMessage(), e);
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+  }
+
+  /** The target types the element may be bound to, as read by populateAllowedTargetTypes. */
+  public Set getAllowedTargetTypes()
+  {
+    return m_allowedTargetTypes;
+  }
+
+  /** Whether the target is of a type the element may be bound to. */
+  public boolean isTargetBindingAllowed(IPTarget target)
+  {
+    return m_allowedTargetTypes.contains(target.getType());
   }
 }

@@ -1,8 +1,11 @@
 package oracle.sysman.eml.ip.render.util;
 
 import java.sql.Date;
+import java.sql.Timestamp;
 import java.util.Calendar;
 import java.util.TimeZone;
+
+import javax.servlet.http.HttpServletRequest;
 
 /**
  * A report element's time period as its parameters keep it ("type:value", the setting
@@ -46,6 +49,35 @@ public class IPTimeFrameDecode
       throw new IllegalArgumentException("Unknown time period: " + encoding);
     m_days = days;
     m_timeZone = timeZone == null || timeZone.length() == 0 ? TimeZone.getDefault() : TimeZone.getTimeZone(timeZone);
+  }
+
+  /** The period's setting read for the request's page, in the time zone. */
+  public IPTimeFrameDecode(HttpServletRequest request, String encoding, String timeZone)
+  {
+    this(encoding, timeZone);
+  }
+
+  /** The kind of period: "byDay", "byWeek" or "byMonth" (the last 1, 7 or 31 days). */
+  public String getTimeRangeType()
+  {
+    return m_days == 1 ? "byDay" : m_days == 7 ? "byWeek" : "byMonth";
+  }
+
+  /** Moves the period's fixed dates to the time zone; a relative period has none, so nothing moves. */
+  public void adjustToTZ(String timeZone)
+  {
+  }
+
+  /** The period's fixed start; null, as the period is relative. */
+  public Timestamp getStartTimestamp()
+  {
+    return null;
+  }
+
+  /** The period's fixed end; null, as the period is relative. */
+  public Timestamp getEndTimestamp()
+  {
+    return null;
   }
 
   /** The period's fixed start; null, as the period is relative. */

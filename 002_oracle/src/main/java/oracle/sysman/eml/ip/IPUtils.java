@@ -1,0 +1,24 @@
+package oracle.sysman.eml.ip;
+
+import java.sql.Timestamp;
+import java.util.TimeZone;
+
+/** Helpers of the report pages. */
+public class IPUtils
+{
+  /**
+   * A time kept with a stored copy of a report, read back on this server: it keeps the clock time it had in the
+   * time zone of the server that stored it (savingTimeZone), now in this server's time zone. Null stays null; with
+   * no saving time zone the time is kept as it is.
+   */
+  public static Timestamp normalizeTimestamp(Timestamp time, String savingTimeZone)
+  {
+    if (time == null || savingTimeZone == null || savingTimeZone.length() == 0)
+      return time;
+    long millis = time.getTime();
+    long shift = TimeZone.getTimeZone(savingTimeZone).getOffset(millis) - TimeZone.getDefault().getOffset(millis);
+    Timestamp normalized = new Timestamp(millis + shift);
+    normalized.setNanos(time.getNanos());
+    return normalized;
+  }
+}
