@@ -1,6 +1,7 @@
 package oracle.sysman.eml.ip.render.elem;
 
 import java.util.HashMap;
+import java.util.TimeZone;
 
 import oracle.sysman.emInternalSDK.ip.render.reg.IPTarget;
 import oracle.sysman.emSDK.page.seg.PageSegmentContext;
@@ -84,6 +85,15 @@ public class ElemRenderContext
   public boolean isPrintablePage()
   {
     return m_printablePage;
+  }
+
+  /**
+   * The time zone of the server that stored the report's copy the element is read back from: this server's, as the
+   * copies are stored and read by this server.
+   */
+  public String getSavingOMSTimezone()
+  {
+    return TimeZone.getDefault().getID();
   }
 
   /** The element's parameters by name; the parameters pages write into this map. */
