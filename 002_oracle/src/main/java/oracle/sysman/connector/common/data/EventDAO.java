@@ -276,27 +276,11 @@ public class EventDAO
 
   private Connection connection() throws SQLException
   {
-    return m_xact != null ? m_xact.getConnection() : m_factory.getConnection();
+    return DaoConnections.open(m_factory, m_xact);
   }
 
-  /** A connection of the factory's: its work committed (or rolled back), and closed. */
   private void done(Connection conn, boolean commit) throws SQLException
   {
-    if (m_xact != null)
-      return;
-    try
-    {
-      if (!conn.getAutoCommit())
-      {
-        if (commit)
-          conn.commit();
-        else
-          conn.rollback();
-      }
-    }
-    finally
-    {
-      JDBCUtil.close(conn);
-    }
+    DaoConnections.done(m_xact, conn, commit);
   }
 }
