@@ -25,4 +25,10 @@ public class AgentPluginDeploy
   {
     return new PluginDeployOutput(1, "plug-ins " + m_plugins + " not deployed: the agent " + m_emdUrl + " is not reached");
   }
+
+  /** Deploys the discovery parts of the plug-ins on the agent: refused, as above. */
+  public PluginDeployOutput deployDiscoveryPlugins(boolean force, EMSecurityContext context) throws AgentPluginDeployException
+  {
+    return new PluginDeployOutput(1, "discovery of plug-ins " + m_plugins + " not deployed: the agent " + m_emdUrl + " is not reached");
+  }
 }

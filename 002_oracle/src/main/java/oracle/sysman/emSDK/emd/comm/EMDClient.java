@@ -387,4 +387,25 @@ public class EMDClient
   {
     throw notAnswering("cannot tell the log attributes of " + targetType);
   }
+
+  /**
+   * Hands the agent the discovery modules to run for a plug-in on the host.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public void configureDiscovery(String hostName, oracle.sysman.gcagent.discovery.util.DiscoveryInputSpec spec)
+  throws CommException
+  {
+    throw notAnswering("cannot configure the discovery of " + spec.getPluginId() + " on " + hostName + ": " + spec.getModuleSpecs());
+  }
+
+  /**
+   * Asks the agent to run the discovery of the host on its schedule, unless it already does.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public void scheduleDiscovery(String hostName) throws CommException
+  {
+    throw notAnswering("cannot schedule the discovery of " + hostName);
+  }
 }

@@ -28,6 +28,10 @@ import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
 import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.core.gcha.resync.HAResyncCallbackContextImpl;
+import oracle.sysman.emSDK.emd.comm.EMDClient;
+import oracle.sysman.emdrep.disc.resync.DiscoveryResyncCallback;
+import oracle.sysman.emdrep.disc.target.jobs.BootStrapAutoDiscovery;
 import oracle.sysman.emdrep.disc.target.jobs.RunAutoDiscoveryCommand;
 import oracle.sysman.emdrep.jobs.CommandManager;
 import oracle.sysman.emdrep.jobs.CommandType;
@@ -498,6 +502,41 @@ class JobCommandsTest
     params.put("hostName", "ad2");
     assertArrayEquals(new int[] { 4, 4 }, cmd.executeCommand("runAD", params, manager("ad2")));
     assertEquals("Unable to determine the agent for host: ad2.", one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'ad2'"));
+  }
+
+  /**
+   * An agent's bootstrap deploys the plug-ins of the registered automatic discovery modules (none: done at once; the
+   * agent refuses them here); its resync hands it again the modules it is configured with, which it does not take here.
+   */
+  @Test
+  void discoveryBootstrapAndResync() throws Exception
+  {
+    HashMap params = new HashMap();
+    params.put("host_name", "bd1");
+    params.put("emd_url", "https://bd1:3872/emd/main/");
+    params.put("host_guid", "D1");
+    params.put("emd_guid", "D2");
+    assertArrayEquals(new int[] { 5, 5 }, new BootStrapAutoDiscovery().executeCommand("boot", params, manager("boot1")));
+    assertTrue(one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'boot1'").contains("There are no plugins to deploy"));
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES "
+                + "(X'D1', 'bd1', 'host', 'https://bd1:3872/emd/main/'), (X'D2', 'bd1:3872', 'oracle_emd', 'https://bd1:3872/emd/main/')");
+      s.execute("INSERT INTO EM_DISC_MODULES (MODULE_ID, NAME, SCRIPT_NAME, DISCOVERY_METHOD, PLUGIN_ID, PLUGIN_VERSION) VALUES "
+                + "(91, 'lsnr', 'old.pl', 1, 'p.db', '1.0'), (92, 'lsnr', 'lsnr.pl', 1, 'p.db', '2.0'), (93, 'x', 'x.pl', 2, 'p.x', '1.0')");
+      s.execute("INSERT INTO EM_DISC_MODULE_CONFIG VALUES (X'D2', 'lsnr')");
+      s.execute("INSERT INTO EM_DISC_PARAMETER_CONFIG VALUES (X'D2', 'lsnr', 'port', '1521')");
+    }
+    assertArrayEquals(new int[] { 5, 5 }, new BootStrapAutoDiscovery().executeCommand("boot", params, manager("boot2")));
+    assertTrue(one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'boot2'").contains("Unable to deploy discovery content"));
+    assertEquals("92", one("SELECT LISTAGG(MODULE_ID, ',') FROM EM_DISC$MAXAUTOMODULEV"));
+    String url = "https://bd1:3872/emd/main/";
+    try (Connection conn = ConnectionService.getInstance().getConnection())
+    {
+      assertEquals(4, new DiscoveryResyncCallback().executeCommand(
+        new HAResyncCallbackContextImpl(EMDClient.createRemoteEMDClient(url), url, conn, "disc", null)));
+    }
+    assertEquals("lsnr port=1521", one("SELECT MODULE_NAME || ' ' || PARAMETER_NAME || '=' || PARAMETER_VALUE FROM EM_DISC_PARAMETER_CONFIG"));
   }
 
   /** The parameter readers: scalars, vectors, defaults and what a missing parameter reports. */
