@@ -18,7 +18,8 @@ import java.util.regex.Pattern;
  *   COLUMN_VALUE; an object collection's attributes as their columns; a GUID collection's hex
  *   digits as RAW values);
  * - an outer join marked with (+) in the WHERE clause (on either side of its condition): a LEFT
- *   JOIN in the FROM clause that lists both tables (its further conditions join its ON);
+ *   JOIN in the FROM clause that lists both tables (its further conditions join its ON, as do
+ *   the outer table's columns compared with a constant, col(+) = 'x');
  * - MERGE INTO t USING (SELECT ? AS c, ...): each untyped bind cast to the type of t's column c,
  *   and t's alias dropped from the columns that the UPDATE SET and INSERT (...) name;
  * - SET TRANSACTION READ ONLY, which the other database lacks: a statement that changes nothing
@@ -35,6 +36,11 @@ public final class SqlForms {
       Pattern.compile("(\\w+)\\.(\\w+)\\s*\\(\\+\\)\\s*=\\s*(\\w+)\\.(\\w+)");
   private static final Pattern FROM_WHERE =
       Pattern.compile("\\bfrom\\s+(.+?)\\s+where\\b", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+  /** A FROM list of plain tables, as of a subquery nested in another's FROM. */
+  private static final Pattern INNER_FROM_WHERE =
+      Pattern.compile("\\bfrom\\s+((?:(?!\\bfrom\\b)[^()])+?)\\s+where\\b", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+  private static final Pattern CONSTANT_MARKED =
+      Pattern.compile("(\\w+)\\.(\\w+)\\s*\\(\\+\\)\\s*=\\s*('[^']*'|\\d+)");
   private static final Pattern MERGE =
       Pattern.compile("^\\s*merge\\s+into\\s+([\\w$.]+)(?:\\s+(\\w+)\\s+using)?", Pattern.CASE_INSENSITIVE);
   private static final Pattern UNTYPED_BIND = Pattern.compile("\\?\\s+as\\s+(\\w+)", Pattern.CASE_INSENSITIVE);
@@ -121,7 +127,7 @@ public final class SqlForms {
       String where = sql.substring(0, j.start()) + "1 = 1" + sql.substring(j.end());
       String joined = null;
       Matcher fw = FROM_WHERE.matcher(where);
-      while (joined == null && fw.find()) {
+      for (boolean nested = false; joined == null && (fw.find() || !nested && (nested = fw.usePattern(INNER_FROM_WHERE).reset().find())); ) {
         List<String> entries = new ArrayList<>();
         for (String e : fw.group(1).split(","))
           entries.add(e.trim());
@@ -150,6 +156,16 @@ public final class SqlForms {
         return sql;
       sql = joined;
       j = OUTER_JOIN.matcher(sql);
+    }
+    Matcher c = CONSTANT_MARKED.matcher(sql);
+    while (c.find()) {
+      Matcher on = Pattern.compile("(\\sLEFT JOIN \\S+ " + Pattern.quote(c.group(1)) + " ON [^,]*?)(?=,|\\s+where\\b)",
+          Pattern.CASE_INSENSITIVE).matcher(sql);
+      if (!on.find() || on.start() > c.start())
+        return sql;
+      String cond = c.group(1) + "." + c.group(2) + " = " + c.group(3);
+      sql = sql.substring(0, on.end()) + " AND " + cond + sql.substring(on.end(), c.start()) + "1 = 1" + sql.substring(c.end());
+      c = CONSTANT_MARKED.matcher(sql);
     }
     return sql;
   }

@@ -11,6 +11,10 @@ public class EMPlugin
   /** The folder under the instance home where deployed plug-ins are kept. */
   public static final String PLUGINS_DIR = "plugins";
 
+  /** The plug-ins whose parts only the console's own (central) agent takes. */
+  private static final java.util.List<String> CENTRAL_AGENT_ONLY =
+    java.util.Arrays.asList("oracle.sysman.csa", "oracle.sysman.emrep");
+
   private final EMPluginId m_id;
   private final EMPluginVersion m_version;
   private EMPluginType m_type;
@@ -74,5 +78,11 @@ public class EMPlugin
   {
     String home = System.getProperty("oracle.sysman.emSDK.conf.instanceHome", System.getProperty("user.dir"));
     return new File(new File(home, PLUGINS_DIR), m_id + (m_version == null ? "" : "." + m_version));
+  }
+
+  /** Whether only the console's own (central) agent takes this plug-in's parts. */
+  public boolean isApplicableforCentralAgentOnly()
+  {
+    return m_id != null && CENTRAL_AGENT_ONLY.contains(m_id.getId());
   }
 }
