@@ -27,6 +27,7 @@ public class ProcedureConfigurationImpl implements ProcedureConfiguration
   private Map<String, JobPrivilege> m_access = new HashMap<String, JobPrivilege>();
   private Set<Status> m_notifyStates;
   private boolean m_hidden;
+  private final oracle.sysman.emdrep.jobs.RuntimePropertiesImpl m_runtimeProps = new oracle.sysman.emdrep.jobs.RuntimePropertiesImpl();
 
   public ProcedureConfigurationImpl(ProcedureImpl proc, String name, String description)
   {
@@ -131,5 +132,11 @@ public class ProcedureConfigurationImpl implements ProcedureConfiguration
   public void setNotifyStates(Set<Status> states)
   {
     m_notifyStates = states;
+  }
+
+  /** The properties of the submission's runs. */
+  public oracle.sysman.emdrep.jobs.RuntimePropertiesImpl getRuntimeProperties()
+  {
+    return m_runtimeProps;
   }
 }
