@@ -4,10 +4,14 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Iterator;
+import java.util.Map;
 import java.util.MissingResourceException;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.aslm.chronos.data.TransactionData;
+import oracle.sysman.emSDK.testMetadata.TestPropertyReader;
 import oracle.sysman.emSDK.tgt.home.HomeUtil;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 
@@ -102,5 +106,40 @@ public class MetadataUtil
     for (java.util.Map.Entry<String, String> d : readDefaults(request, step.getTransaction().getType(), 0).entrySet())
       if (step.getProperty(d.getKey()) == null)
         step.setProperty(d.getKey(), d.getValue());
+  }
+
+  /**
+   * Leaves the test, its steps and the overridden properties (when given) only the properties its
+   * type declares; outside template mode a template string becomes its text (encrypted when it is).
+   */
+  public static void scrubTest(TransactionData txn, TestPropertyReader reader, boolean templateMode, Map overriddenProps)
+  {
+    for (Iterator it = txn.getPropertiesMap().entrySet().iterator(); it.hasNext(); )
+    {
+      Map.Entry e = (Map.Entry) it.next();
+      txn.setProperty((String) e.getKey(), scrubbed(reader, (String) e.getKey(), e.getValue(), templateMode));
+    }
+    for (Iterator it = txn.getStepFlatList().iterator(); it.hasNext(); )
+    {
+      TransactionData.Step step = (TransactionData.Step) it.next();
+      for (Iterator p = step.getPropertiesMap(true).entrySet().iterator(); p.hasNext(); )
+      {
+        Map.Entry e = (Map.Entry) p.next();
+        step.setProperty((String) e.getKey(), scrubbed(reader, (String) e.getKey(), e.getValue(), templateMode));
+      }
+    }
+    if (overriddenProps != null)
+      overriddenProps.keySet().removeIf(name -> reader.getPropertyByName((String) name) == null);
+  }
+
+  /** The value a declared property keeps; null (removed) for one the type does not declare. */
+  private static Object scrubbed(TestPropertyReader reader, String name, Object value, boolean templateMode)
+  {
+    if (reader.getPropertyByName(name) == null)
+      return null;
+    if (templateMode || !(value instanceof TransactionData.TemplateString))
+      return value;
+    TransactionData.TemplateString template = (TransactionData.TemplateString) value;
+    return template.isEncrypt() ? new TransactionData.EncryptString(template.value()) : template.value();
   }
 }

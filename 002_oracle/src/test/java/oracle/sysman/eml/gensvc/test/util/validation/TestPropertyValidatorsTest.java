@@ -1,13 +1,14 @@
 package oracle.sysman.eml.gensvc.test.util.validation;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
 /**
- * The service tests' property validators: ports, port ranges, database roles, name/value pairs and
- * multiple values.
+ * The service tests' property validators: ports, port ranges, database roles, name/value pairs,
+ * multiple values and browser actions.
  */
 class TestPropertyValidatorsTest
 {
@@ -57,5 +58,17 @@ class TestPropertyValidatorsTest
     MultiValuesValidator m = new MultiValuesValidator();
     assertNull(m.validateProperty("ok;fine", null));
     assertNotNull(m.validateProperty("ok;;fine", null));
+  }
+
+  @Test
+  void browserActionsAreTagsOfAKnownType()
+  {
+    DHTMLActionsValidator v = new DHTMLActionsValidator();
+    assertNull(v.validateProperty("<action type=\"open\" newValue=\"http://shop/a?b=1&amp;c=2\"/> <action type=\"type\"/>", null));
+    assertEquals(DHTMLActionsValidator.INVALID_ATTR_VALUE_ID, v.validateProperty("<action type=\"fly\"/>", null).getErrorStringNLSID());
+    assertEquals(DHTMLActionsValidator.MISSING_ATTR_ID, v.validateProperty("<action newValue=\"x\"/>", null).getErrorStringNLSID());
+    assertEquals(DHTMLActionsValidator.EMPTY_ACTION_ID, v.validateProperty("<action/>", null).getErrorStringNLSID());
+    assertEquals(DHTMLActionsValidator.MALFORMED_ACTION_ID,
+                 v.validateProperty("<action type=\"open\"/><action type=\"open\" newValue=x/>", null).getErrorStringNLSID());
   }
 }
