@@ -99,6 +99,32 @@ public class SearchBean implements java.io.Serializable
     return bean;
   }
 
+  /** As above, for the page's request. */
+  public static SearchBean getInstance(HttpServletRequest request, String searchType, String searchVersion,
+                                       AbstractSearchIntegratorAdvanced integrator, boolean show, boolean render)
+  {
+    return getInstance(new PageInfo(request, null, new HashMap()), searchType, searchVersion, integrator, show, render);
+  }
+
+  /** As above, for the page's request. */
+  public static SearchBean getInstance(HttpServletRequest request, boolean show, String id)
+  {
+    return getInstance(new PageInfo(request, null, new HashMap()), show, id);
+  }
+
+  /** The session's search form of the integrator that the request posts (its id in "SCPNIN"), or null. */
+  public static SearchBean getFromSession(PageInfo pageInfo, AbstractSearchIntegratorAdvanced integrator)
+  {
+    String id = pageInfo.getServletRequest().getParameter("SCPNIN");
+    return id == null ? null : getFromSession(pageInfo, integrator, id);
+  }
+
+  /** The session's search form of the integrator of that id, or null. */
+  public static SearchBean getFromSession(PageInfo pageInfo, AbstractSearchIntegratorAdvanced integrator, String id)
+  {
+    return getInstance(pageInfo, false, id);
+  }
+
   /** Removes this form from the session. */
   public void destroy(PageInfo pageInfo)
   {

@@ -1,6 +1,7 @@
 package oracle.sysman.eml.ip.render.util;
 
 import oracle.sysman.emSDK.page.seg.PageSegmentContext;
+import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.help.Help;
 
 /** The online help topics of the report pages, set on the page's request for its help link. */
@@ -10,5 +11,11 @@ public class IPHelp
   public static void setHelpTopic(PageSegmentContext pageSegmentContext, String topic)
   {
     Help.setHelpTopic(pageSegmentContext.getHttpServletRequest(), topic);
+  }
+
+  /** Sets the help topic of a report page: its page name (such as reports/admin). */
+  public static void setIPPageHelpTopic(PageInfo pageInfo)
+  {
+    Help.setHelpTopic(pageInfo.getServletRequest(), pageInfo.getPath());
   }
 }
