@@ -21,4 +21,17 @@ public class IPUtils
     normalized.setNanos(time.getNanos());
     return normalized;
   }
+
+  /**
+   * The date that shows, in the fromTimeZone, the clock time the date has in the toTimeZone (as a
+   * page of this server formats it in the other zone). Null stays null.
+   */
+  public static java.util.Date adjustDateToTimezone(java.util.Date date, String fromTimeZone, String toTimeZone)
+  {
+    if (date == null)
+      return null;
+    long millis = date.getTime();
+    return new java.util.Date(millis + TimeZone.getTimeZone(toTimeZone).getOffset(millis)
+                              - TimeZone.getTimeZone(fromTimeZone).getOffset(millis));
+  }
 }

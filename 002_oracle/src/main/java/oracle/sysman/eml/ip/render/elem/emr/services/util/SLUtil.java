@@ -232,4 +232,13 @@ public class SLUtil
       combo.append(i == 0 ? "" : comboSeparator).append(nameList.get(i)).append(pairSeparator).append(typeList.get(i));
     return combo.toString();
   }
+
+  /** Whether the two time zones are now as far from UTC as each other (null is this server's zone). */
+  public static boolean chkOffsets(String timeZone1, String timeZone2)
+  {
+    long now = System.currentTimeMillis();
+    java.util.TimeZone tz1 = timeZone1 == null ? java.util.TimeZone.getDefault() : java.util.TimeZone.getTimeZone(timeZone1);
+    java.util.TimeZone tz2 = timeZone2 == null ? java.util.TimeZone.getDefault() : java.util.TimeZone.getTimeZone(timeZone2);
+    return tz1.getOffset(now) == tz2.getOffset(now);
+  }
 }

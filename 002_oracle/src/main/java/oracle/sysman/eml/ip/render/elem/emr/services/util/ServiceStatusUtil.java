@@ -149,6 +149,67 @@ public class ServiceStatusUtil
     putIntoSession(request, "dashboardTypeList", reportElemId, list);
   }
 
+  /** The element's services kept in the session (dashboardServiceList), or null. */
+  public static ArrayList getSvcListFromSession(HttpServletRequest request, String reportElemId)
+  {
+    return getFromSession(request, "dashboardServiceList", reportElemId);
+  }
+
+  /** The element's services' GUIDs kept in the session (dashboardGUIDList), or null. */
+  public static ArrayList getGUIDListFromSession(HttpServletRequest request, String reportElemId)
+  {
+    return getFromSession(request, "dashboardGUIDList", reportElemId);
+  }
+
+  /** The element's services' time zones kept in the session (dashboardTimezoneList), or null. */
+  public static ArrayList getTimezoneListFromSession(HttpServletRequest request, String reportElemId)
+  {
+    return getFromSession(request, "dashboardTimezoneList", reportElemId);
+  }
+
+  /** The element's services' types kept in the session (dashboardTypeList), or null. */
+  public static ArrayList getTypeListFromSession(HttpServletRequest request, String reportElemId)
+  {
+    return getFromSession(request, "dashboardTypeList", reportElemId);
+  }
+
+  private static ArrayList getFromSession(HttpServletRequest request, String name, String reportElemId)
+  {
+    java.util.HashMap map = (java.util.HashMap) request.getSession().getAttribute(name);
+    return map == null ? null : (ArrayList) map.get(reportElemId);
+  }
+
+  private static final String[] CHART_PARAMETERS = { "showTab", "choiceValue", "guidIndex", "reportElemId", "dashRep",
+                                                     "rptTZ", "dispTZ" };
+
+  /**
+   * The service charts' parameters from the request that links to them: the tab, period choice,
+   * service's position in the element's lists, element, dashboard and time zones, and the period's
+   * "startdate" and "enddate" as the links write a date (Date.toString); a date that does not read
+   * so is left out.
+   */
+  public static java.util.HashMap createParameterMap(HttpServletRequest request)
+  {
+    java.util.HashMap map = new java.util.HashMap();
+    for (String name : CHART_PARAMETERS)
+      map.put(name, request.getParameter(name));
+    java.text.SimpleDateFormat linkDate = new java.text.SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", java.util.Locale.US);
+    for (String name : new String[] { "startdate", "enddate" })
+    {
+      String value = request.getParameter(name);
+      try
+      {
+        if (value != null)
+          map.put(name, linkDate.parse(value));
+      }
+      catch (java.text.ParseException e)
+      {
+        // not a date the links write: the period comes from the choice
+      }
+    }
+    return map;
+  }
+
   private static void putIntoSession(HttpServletRequest request, String name, String reportElemId, ArrayList list)
   {
     java.util.HashMap map = (java.util.HashMap) request.getSession().getAttribute(name);
