@@ -14,6 +14,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.sec.auth.LoginUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.eml.admin.rep.AccessUpdateData;
 import oracle.sysman.eml.admin.rep.AccessViewBean;
 import oracle.sysman.eml.admin.rep.AdminUtil;
 import oracle.sysman.util.jdbc.JDBCUtil;
@@ -74,9 +75,75 @@ public class AccessPageSegmentBean
   private Boolean m_isPrivilegePropagating;
   private AccessViewBean m_accessViewBean;
   private HashMap m_accessDataMap;
+  private HashMap m_columnMap;
 
   public AccessPageSegmentBean()
   {
+  }
+
+  /**
+   * The access of an object of the security class (such as TARGET) by its name and type, with
+   * the map of its key values to their columns (entity_name, entity_type) and the page to go back to.
+   */
+  public AccessPageSegmentBean(String securityClassName, String objName, String objType, HashMap columnMap,
+                               String returnURL)
+  {
+    m_securityClassName = securityClassName;
+    m_objName = objName;
+    m_objType = objType;
+    m_columnMap = columnMap;
+    m_returnURL = returnURL;
+    m_mode = "";
+  }
+
+  private static final String CLASS_PRIVS =
+    "SELECT p.PRIV_NAME, p.PRIV_DISPLAY_NLSID, c.RESOURCE_BUNDLE FROM MGMT_PRIVS p, MGMT_SECURITY_CLASSES c "
+    + "WHERE p.SECURITY_CLASS = ? AND c.SECURITY_CLASS_NAME = p.SECURITY_CLASS AND p.PRIV_SCOPE_TYPE = 1 "
+    + "AND p.IS_ACTIVE = 1 ORDER BY p.UI_SORT_ORDER, p.PRIV_NAME";
+
+  /**
+   * Reads the privileges the page offers on an object of the security class (MGMT_PRIVS: the
+   * active object privileges by their sort order, their message ids in the class's bundle); the
+   * first is the one a new grantee gets.
+   */
+  public void getAccessParameters(HttpServletRequest request) throws SQLException
+  {
+    m_privArrayList = new ArrayList();
+    m_nlsIDArray = new ArrayList();
+    try (Connection conn = ConnectionService.getInstance().getConnection(request);
+         PreparedStatement stmt = conn.prepareStatement(CLASS_PRIVS))
+    {
+      stmt.setString(1, m_securityClassName);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+        {
+          m_privArrayList.add(rs.getString(1));
+          m_nlsIDArray.add(rs.getString(2));
+          m_resourceBundleName = rs.getString(3);
+        }
+      }
+    }
+    m_defSelectedValues = new HashMap();
+    if (!m_nlsIDArray.isEmpty())
+      m_defSelectedValues.put("DEFNLSKEY", m_nlsIDArray.get(0));
+  }
+
+  /**
+   * Saves the access list as the page left it: what differs from the privileges the repository
+   * holds on the object is granted or revoked (save). A failure is the bean's error.
+   */
+  public void updatePrivs(Connection conn, HttpServletRequest request) throws SQLException
+  {
+    AccessPageSegmentBean held = new AccessPageSegmentBean();
+    held.setObjName(m_objName);
+    held.setObjType(m_objType);
+    held.getObjectAccessList(request);
+    HashMap accessDataMap = AccessUpdateData.getAccessDataMap(held.getAccessElementList(), m_accessElementList, true);
+    if (!Boolean.TRUE.equals(accessDataMap.get("hasChanged")))
+      return;
+    m_accessDataMap = accessDataMap;
+    save(conn);
   }
 
   public AccessPageSegmentBean(String objName, String objType, String mode, ArrayList privArrayList,

@@ -26,4 +26,11 @@ public class TopoUtil
       session.setAttribute(TopoUtil.class.getName() + ":" + fileName, imageBytes);
     }
   }
+
+  /** Drops the background image kept in the session under its name. */
+  public static void removeBgImage(ServletRequest request, String fileName)
+  {
+    if (fileName != null)
+      ((HttpServletRequest) request).getSession().removeAttribute(TopoUtil.class.getName() + ":" + fileName);
+  }
 }

@@ -152,4 +152,39 @@ public class GroupUtil
       default: return "Unknown chart type: " + chart.getChartType();
     }
   }
+
+  private static final String MEMBER_STATUS_COUNTS =
+    "SELECT COALESCE(a.current_status, -1) status, COUNT(*) FROM mgmt$target_members m " +
+    "LEFT OUTER JOIN mgmt_current_availability a ON a.target_guid = m.member_target_guid " +
+    "WHERE m.aggregate_target_name = ? AND m.aggregate_target_type = ? " +
+    "GROUP BY COALESCE(a.current_status, -1) ORDER BY 1";
+
+  /**
+   * The group's summary as its topology view lists it: its members counted by their current
+   * availability (a member with no status is unknown), one line a status; empty when the members
+   * cannot be read.
+   */
+  public static oracle.cabo.ui.UINode getSummaryUINode(javax.servlet.http.HttpServletRequest request,
+                                                       javax.servlet.http.HttpServletResponse response,
+                                                       String targetName, String targetType)
+  {
+    oracle.cabo.ui.beans.layout.StackLayoutBean summary = new oracle.cabo.ui.beans.layout.StackLayoutBean();
+    try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+         PreparedStatement stmt = conn.prepareStatement(MEMBER_STATUS_COUNTS))
+    {
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+          summary.addIndexedChild(new oracle.cabo.ui.beans.StyledTextBean(
+            oracle.sysman.emSDK.util.mtrx.MetricUtil.getAvailabilityLabel(request, rs.getInt(1)) + ": " + rs.getInt(2)));
+      }
+    }
+    catch (SQLException e)
+    {
+      s_log.warning("Cannot read the members of " + targetName, e);
+    }
+    return summary;
+  }
 }

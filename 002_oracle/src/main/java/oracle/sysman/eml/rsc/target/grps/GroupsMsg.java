@@ -60,6 +60,8 @@ public class GroupsMsg extends ListResourceBundle
     {"GROUP_HEADER", "{0}: {1}"},
     {"GROUP_MEMBERS", "Members"},
     {"INCIDENTS", "Incidents"},
+    {"INVALID_NUMBER", "Enter a whole number of members, at least 1: {0} is not."},
+    {"INVALID_PERCENTAGE", "Enter a percentage above 0 and up to 100: {0} is not."},
     {"INVALID_PROPERTY_VALUE", "Invalid property value: {0}"},
     {"MAX", "Maximum"},
     {"MEMBER_TABLE_SUMMARY", "Members of the group"},

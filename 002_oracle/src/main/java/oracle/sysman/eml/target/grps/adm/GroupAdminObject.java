@@ -8,14 +8,19 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.ResourceBundle;
 import java.util.UUID;
 
 import oracle.sysman.emSDK.access.AccessPageSegmentBean;
 import oracle.sysman.emSDK.admObj.AdminObjectException;
 import oracle.sysman.emSDK.tgt.Association;
 import oracle.sysman.emSDK.tgt.Target;
+import oracle.sysman.eml.rsc.target.grps.GroupsMsg;
+import oracle.sysman.eml.target.grps.GroupColumnInfo;
+import oracle.sysman.resources.MntrResourceBundle;
 
 /**
  * A group (or system, or redundancy group) as the group administration pages edit it: read from
@@ -70,6 +75,10 @@ public class GroupAdminObject
   private GroupAttribute.TopoBgImage m_topoBgImage;
   private AccessPageSegmentBean m_accessPageSegmentBean;
   private Connection m_conn;
+  private List m_columns;
+  private String m_matchCondition;
+  private Map m_filterCriteria = new HashMap();
+  private AddFiltersSegmentBean m_addFiltersSegmentBean;
 
   private GroupAdminObject(String name, String type, boolean creating)
   {
@@ -219,6 +228,136 @@ public class GroupAdminObject
   public AccessPageSegmentBean getAccessPageSegmentBean() { return m_accessPageSegmentBean; }
 
   public void setAccessPageSegmentBean(AccessPageSegmentBean bean) { m_accessPageSegmentBean = bean; }
+
+  /** The types of the group's members, each once, in the members' order. */
+  public List getMemberTypes()
+  {
+    List types = new ArrayList();
+    for (int i = 0; i < m_members.size(); i++)
+    {
+      String type = ((Target) m_members.get(i)).getType();
+      if (!types.contains(type))
+        types.add(type);
+    }
+    return types;
+  }
+
+  /**
+   * The columns of the group's members table; until some are chosen, the table's built-in ones
+   * (name, type, status, incidents), as the members table shows a group that has none.
+   */
+  public List getColumns()
+  {
+    if (m_columns == null)
+    {
+      ResourceBundle mntr = ResourceBundle.getBundle(MntrResourceBundle.class.getName());
+      ResourceBundle grps = ResourceBundle.getBundle(GroupsMsg.class.getName());
+      String[][] builtIn = {{"targetName", mntr.getString("NAME")}, {"typeName", mntr.getString("TYPE")},
+                            {"status", mntr.getString("STATUS")}, {"alerts", grps.getString("INCIDENTS")}};
+      m_columns = new ArrayList();
+      for (int i = 0; i < builtIn.length; i++)
+      {
+        GroupColumnInfo col = new GroupColumnInfo();
+        col.setDisplayOrder(i);
+        col.setColumnType(3);
+        col.setPropertyName(builtIn[i][0]);
+        col.setAbbreviation(builtIn[i][1]);
+        m_columns.add(col);
+      }
+    }
+    return m_columns;
+  }
+
+  /**
+   * A redundancy group's status rule, as its preferences keep it: the status tracked (UP or DOWN),
+   * the criterion (number or percentage of members) and its value for the status tracked.
+   */
+  public String getDefn_status() { return getPref("group_status_tracked"); }
+  public String getAvailOption() { return getPref("group_status_criterion"); }
+  public String getUpNumberAvailValue() { return statusValue("UP", "NUMBER"); }
+  public String getDownNumberAvailValue() { return statusValue("DOWN", "NUMBER"); }
+  public String getUpPercentageAvailValue() { return statusValue("UP", "PERCENTAGE"); }
+  public String getDownPercentageAvailValue() { return statusValue("DOWN", "PERCENTAGE"); }
+
+  private String statusValue(String status, String criterion)
+  {
+    return status.equalsIgnoreCase(getDefn_status()) && criterion.equalsIgnoreCase(getAvailOption())
+      ? getPref("group_status_criterion_value") : null;
+  }
+
+  /**
+   * A dynamic group's membership criteria: target property names with the values a member has
+   * (filter criteria), matched all together (match condition ALL) or any of them (ANY).
+   */
+  public String getMatchCondition() { return m_matchCondition; }
+  public Map getFilterCriteria() { return m_filterCriteria; }
+
+  /** Whether the dynamic group has a criterion. */
+  public boolean isDefineCriteria() { return !m_filterCriteria.isEmpty(); }
+
+  /** The criteria page's bean whose criteria the dynamic group is made with. */
+  public void setAddFiltersSegmentBean(AddFiltersSegmentBean bean) { m_addFiltersSegmentBean = bean; }
+
+  /** No job makes a dynamic group: its members are found at once (the all-zero execution id). */
+  public String getCreateExecJobId() { return "00000000000000000000000000000000"; }
+
+  private static final String MATCHING =
+    "SELECT t.target_name, t.target_type, RAWTOHEX(t.target_guid) FROM mgmt_targets t, mgmt_target_properties p " +
+    "WHERE p.target_guid = t.target_guid AND p.property_name = ? AND p.property_value = ? " +
+    "ORDER BY t.target_name, t.target_type";
+
+  /**
+   * Saves a dynamic group with the criteria of its criteria page's bean (or its own): its members
+   * become the targets that have, for each criterion's property (all of them for ALL, else any),
+   * one of its values.
+   */
+  public void createDynamicGroupWrapper(Connection conn) throws SQLException, AdminObjectException
+  {
+    if (m_addFiltersSegmentBean != null)
+    {
+      m_matchCondition = m_addFiltersSegmentBean.getMatchCondition();
+      m_filterCriteria = m_addFiltersSegmentBean.getFilterCriteria() == null
+        ? new HashMap() : m_addFiltersSegmentBean.getFilterCriteria();
+    }
+    boolean all = "ALL".equalsIgnoreCase(m_matchCondition);
+    Map matched = null;
+    try (PreparedStatement stmt = conn.prepareStatement(MATCHING))
+    {
+      for (Object o : m_filterCriteria.entrySet())
+      {
+        Map.Entry criterion = (Map.Entry) o;
+        Object values = criterion.getValue();
+        List valueList = values instanceof List ? (List) values : Arrays.asList(new Object[] {values});
+        Map targets = new LinkedHashMap();
+        for (int i = 0; i < valueList.size(); i++)
+        {
+          stmt.setString(1, (String) criterion.getKey());
+          stmt.setString(2, String.valueOf(valueList.get(i)));
+          try (ResultSet rs = stmt.executeQuery())
+          {
+            while (rs.next())
+            {
+              Target tgt = new Target();
+              tgt.setName(rs.getString(1));
+              tgt.setType(rs.getString(2));
+              tgt.setGuid(rs.getString(3));
+              targets.put(tgt.getGuid(), tgt);
+            }
+          }
+        }
+        if (matched == null)
+          matched = targets;
+        else if (all)
+          matched.keySet().retainAll(targets.keySet());
+        else
+          matched.putAll(targets);
+      }
+    }
+    m_members.clear();
+    if (matched != null)
+      m_members.addAll(matched.values());
+    commit(conn);
+  }
 
   /** The connection a commit run from the progress page uses. */
   public void setConnection(Connection conn) { m_conn = conn; }

@@ -5,7 +5,9 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.text.MessageFormat;
 import java.util.Map;
+import java.util.ResourceBundle;
 
 import javax.servlet.ServletContext;
 import javax.servlet.ServletRequest;
@@ -17,7 +19,10 @@ import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.cache.CacheManager;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
+import oracle.sysman.emSDK.util.error.ErrorData;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
+import oracle.sysman.eml.rsc.target.grps.GroupsMsg;
 import oracle.sysman.emSDK.util.logging.Logger;
 
 /**
@@ -125,5 +130,75 @@ public class GroupAdminUtil
   private static CacheManager cacheManager(HttpServletRequest request)
   {
     return (CacheManager) ServiceUtil.getService(request.getSession().getServletContext(), CacheManager.class.getName());
+  }
+  /**
+   * The view of the session's group for the wizard's pages, made afresh for another group: its
+   * header (create the type, or edit the group) and the address the request's returnUrl names.
+   */
+  public static GroupViewBean getViewBean(HttpServletRequest request)
+  {
+    HttpSession session = request.getSession();
+    GroupAdminObject grp = getGrpAdmObj(request);
+    GroupViewBean bean = (GroupViewBean) session.getAttribute(VIEW_BEAN_KEY);
+    if (bean != null && (grp == null || bean.getGroupAdminObject() == grp))
+      return bean;
+    ResourceBundle grb = NLSUtil.getBundle(GroupsMsg.class.getName(), request);
+    String header = null;
+    if (grp != null)
+    {
+      String type = TargetMetricUtil.getLocalizedTargetTypeLabel(request, grp.getTargetType());
+      header = grp.isCreating()
+        ? MessageFormat.format(grb.getString("GROUP_ADMIN_CREATE_HEADER"), type == null ? grp.getTargetType() : type)
+        : MessageFormat.format(grb.getString("GROUP_ADMIN_EDIT"), grp.getName());
+    }
+    bean = new GroupViewBean(grp, EMServletUtil.getConsoleServletPath(session.getServletContext()), header);
+    bean.setAttribute("returnUrl", request.getParameter("returnUrl"));
+    session.setAttribute(VIEW_BEAN_KEY, bean);
+    return bean;
+  }
+
+  /** The message when a new group has no name; null when it has one. */
+  public static ErrorData validateName(String name, HttpServletRequest request)
+  {
+    if (name != null && name.trim().length() > 0)
+      return null;
+    return fieldError(request, "name", NLSUtil.getBundle(GroupsMsg.class.getName(), request).getString("NO_GROUP_NAME"));
+  }
+
+  /** The message when the field's value is no whole number of at least one (members); null when it is. */
+  public static ErrorData validateNumber(String value, String fieldName, HttpServletRequest request)
+  {
+    try
+    {
+      if (value != null && Integer.parseInt(value.trim()) >= 1)
+        return null;
+    }
+    catch (NumberFormatException e)
+    {
+    }
+    return fieldError(request, fieldName, MessageFormat.format(
+      NLSUtil.getBundle(GroupsMsg.class.getName(), request).getString("INVALID_NUMBER"), value));
+  }
+
+  /** The message when the field's value is no percentage above 0 up to 100; null when it is. */
+  public static ErrorData validatePercentage(String value, String fieldName, HttpServletRequest request)
+  {
+    try
+    {
+      double pct = value == null ? -1 : Double.parseDouble(value.trim());
+      if (pct > 0 && pct <= 100)
+        return null;
+    }
+    catch (NumberFormatException e)
+    {
+    }
+    return fieldError(request, fieldName, MessageFormat.format(
+      NLSUtil.getBundle(GroupsMsg.class.getName(), request).getString("INVALID_PERCENTAGE"), value));
+  }
+
+  private static ErrorData fieldError(HttpServletRequest request, String fieldName, String message)
+  {
+    return new ErrorData(false, null, message, fieldName + "Anchor", fieldName, fieldName + "InlineMsg", null,
+                         fieldName + "MsgType");
   }
 }

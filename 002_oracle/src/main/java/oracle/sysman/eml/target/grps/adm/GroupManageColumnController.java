@@ -1,6 +1,10 @@
 package oracle.sysman.eml.target.grps.adm;
 
+import javax.servlet.http.HttpServletRequest;
+
 import oracle.sysman.emSDK.svlt.PageHandler;
+import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
+import oracle.sysman.eml.target.grps.GroupColumnInfo;
 
 /**
  * Page handler of a group column's page (target/groups/admin/columns/manageColumn), as GroupsIntg
@@ -8,4 +12,17 @@ import oracle.sysman.emSDK.svlt.PageHandler;
  */
 public class GroupManageColumnController extends PageHandler
 {
+  /**
+   * The column's name without its abbreviation: a metric column's label in its member type's
+   * language, a property column's display name (else its property's name).
+   */
+  public static String getSimpleColumnDisplayName(HttpServletRequest request, GroupColumnInfo col)
+  {
+    if (col.getColumnType() == 0)
+    {
+      String label = col.getMetricColumnLabel() == null ? col.getMetricColumn() : col.getMetricColumnLabel();
+      return TargetMetricUtil.getLocalizedLabel(request, col.getMemberTgtType(), label, col.getMetricColumnNlsId());
+    }
+    return col.getPropertyDisplayName() == null ? col.getPropertyName() : col.getPropertyDisplayName();
+  }
 }
