@@ -192,4 +192,54 @@ public final class EmGroupsUi {
     s.setString(2, call.string(2));
     call.out(3, s.executeQuery());
   }
+  /**
+   * get_group_member_target_types(name, type, types out, propagating out, last modified out,
+   * owner out, problem jobs out): the types of the group's members (member_target_type), 1 when it
+   * propagates privileges (property is_privilege_propagating), its latest logged change
+   * (EM_TARGET_CHANGE_LOG; none when none is logged), its owner (property owner) and its job runs
+   * with problems (MgmtJobUi's status group -4); a group that does not exist is error 20206.
+   */
+  public static void getGroupMemberTargetTypes(Connection c, PlsqlCall call) throws SQLException {
+    byte[] guid;
+    try (PreparedStatement s = c.prepareStatement("SELECT TARGET_GUID FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?")) {
+      s.setString(1, call.string(1));
+      s.setString(2, call.string(2));
+      try (ResultSet r = s.executeQuery()) {
+        if (!r.next())
+          throw new SQLException("ORA-20206: Target does not exist: " + call.string(1), "72000", 20206);
+        guid = r.getBytes(1);
+      }
+    }
+    PreparedStatement types = c.prepareStatement("SELECT DISTINCT M.TARGET_TYPE MEMBER_TARGET_TYPE FROM MGMT_FLAT_TARGET_ASSOC A "
+        + "JOIN MGMT_TARGETS M ON M.TARGET_GUID = A.ASSOC_TARGET_GUID WHERE A.SOURCE_TARGET_GUID = ? AND A.IS_MEMBERSHIP = 1 ORDER BY 1");
+    types.setBytes(1, guid);
+    call.out(3, types.executeQuery());
+    call.out(4, BigDecimal.valueOf("1".equals(property(c, guid, "is_privilege_propagating")) ? 1 : 0));
+    try (PreparedStatement s = c.prepareStatement("SELECT MAX(LOGGED_TIME) FROM EM_TARGET_CHANGE_LOG WHERE TARGET_GUID = ?")) {
+      s.setBytes(1, guid);
+      try (ResultSet r = s.executeQuery()) {
+        r.next();
+        call.out(5, r.getTimestamp(1));
+      }
+    }
+    call.out(6, property(c, guid, "owner"));
+    try (PreparedStatement s = c.prepareStatement("SELECT COUNT(*) FROM MGMT_JOB_EXEC_SUMMARY E JOIN MGMT_JOB_TARGET JT "
+        + "ON JT.JOB_ID = E.JOB_ID WHERE JT.TARGET_GUID = ? AND " + MgmtJobUi.STATUS_GROUP + " = -4")) {
+      s.setBytes(1, guid);
+      try (ResultSet r = s.executeQuery()) {
+        r.next();
+        call.out(7, BigDecimal.valueOf(r.getInt(1)));
+      }
+    }
+  }
+
+  private static String property(Connection c, byte[] guid, String name) throws SQLException {
+    try (PreparedStatement s = c.prepareStatement("SELECT PROPERTY_VALUE FROM MGMT_TARGET_PROPERTIES WHERE TARGET_GUID = ? AND PROPERTY_NAME = ?")) {
+      s.setBytes(1, guid);
+      s.setString(2, name);
+      try (ResultSet r = s.executeQuery()) {
+        return r.next() ? r.getString(1) : null;
+      }
+    }
+  }
 }

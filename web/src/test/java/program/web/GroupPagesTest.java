@@ -7,6 +7,9 @@ import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -32,6 +35,32 @@ class GroupPagesTest {
         + "/console/" + page).openConnection();
     c.setInstanceFollowRedirects(false);
     return c;
+  }
+
+  @Test
+  void theGroupsTopologyPageCountsItsMembersByStatus() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, Repository.USER, Repository.PASSWORD);
+         Statement st = c.createStatement()) {
+      st.execute("DELETE FROM MGMT_TARGETS WHERE TARGET_NAME = 'topoGrp'");
+      st.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'71', 'topoGrp', 'composite')");
+      st.execute("DELETE FROM MGMT_FLAT_TARGET_ASSOC WHERE SOURCE_TARGET_GUID = X'71'");
+      st.execute("INSERT INTO MGMT_FLAT_TARGET_ASSOC VALUES (X'71', X'02', 1), (X'71', X'03', 1)");
+      st.execute("DELETE FROM MGMT_CURRENT_AVAILABILITY WHERE TARGET_GUID = X'02'");
+      st.execute("INSERT INTO MGMT_CURRENT_AVAILABILITY (TARGET_GUID, CURRENT_STATUS) VALUES (X'02', 1)");
+      st.execute("INSERT INTO EM_TARGET_CHANGE_LOG (TARGET_GUID, CHANGE_CODE) VALUES (X'71', 1)");
+    }
+    HttpURLConnection c = open("target/groups/view/topology?target=topoGrp&type=composite");
+    assertEquals(200, c.getResponseCode());
+    String page = ConsoleServletTest.body(c);
+    // the members by current status (one has none recorded)
+    assertTrue(page.contains("<td>summaryList</td><td>StackLayoutBean{}[StyledTextBean{text=Unknown: 1}, StyledTextBean{text=Up: 1}]</td>"), page);
+    assertTrue(page.contains("<td>refreshTimeAndURL</td><td>-1</td>"), page);
+    page = ConsoleServletTest.body(open("target/groups/view/topology?target=topoGrp&type=composite&refChoice=realTime30Sec"));
+    // refreshed every 30 seconds: the page's own address again, with the refresh event
+    assertTrue(page.contains("<td>selectedValue</td><td>realTime30Sec</td>"), page);
+    assertTrue(page.contains("<td>refreshTimeAndURL</td><td>&quot;30; URL=" + WebMain.CONTEXT_PATH
+        + "/console/target/groups/view/topology?target=topoGrp&amp;type=composite"), page);
+    assertTrue(page.contains("event=Refresh&quot;</td>"), page);
   }
 
   @Test

@@ -113,6 +113,9 @@ class SDKUIMsg extends ListResourceBundle
         {"SEV_CRITICAL", "Critical"},
         {"SEV_WARNING", "Warning"},
         {"UNKNOWN", "Unknown"},
+        {"VIEWDATA_REALTIME_30SEC", "Real Time: 30 Second Refresh"},
+        {"VIEWDATA_REALTIME_MANUAL", "Real Time: Manual Refresh"},
+        {"VIEWDATA_TEXT", "View Data"},
         {"WARNING", "Warning"},
     };
 }

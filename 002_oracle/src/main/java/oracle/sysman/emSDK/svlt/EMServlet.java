@@ -36,6 +36,9 @@ public class EMServlet extends HttpServlet
     ServletContext context = getServletContext();
     PageHandlerManager phm = PageHandlerManager.getInstance(context);
     String page = pageName(context, request.getPathInfo());
+    // the page's own address, which the pages' segments read as the page framework keeps it
+    final String pageURL = request.getRequestURI() + (request.getQueryString() == null ? "" : "?" + request.getQueryString());
+    request.setAttribute(oracle.cabo.share.url.URLEncoder.class.getName(), (oracle.cabo.share.url.URLEncoder) () -> pageURL);
     Map properties = null;
     Map queryParams = null;
     for (int forwards = 0; forwards < MAX_FORWARDS; forwards++)

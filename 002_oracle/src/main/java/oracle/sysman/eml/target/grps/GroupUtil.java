@@ -169,7 +169,7 @@ public class GroupUtil
                                                        String targetName, String targetType)
   {
     oracle.cabo.ui.beans.layout.StackLayoutBean summary = new oracle.cabo.ui.beans.layout.StackLayoutBean();
-    try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+    try (Connection conn = oracle.sysman.emSDK.svc.conn.ConnectionService.getInstance().getConnection(request);
          PreparedStatement stmt = conn.prepareStatement(MEMBER_STATUS_COUNTS))
     {
       stmt.setString(1, targetName);
