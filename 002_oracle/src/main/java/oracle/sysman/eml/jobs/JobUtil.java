@@ -202,6 +202,41 @@ public class JobUtil
   {
     return status == 3 || status == 4 || status == 5 || status == 8 || status == 18;
   }
+  private static final String EXEC_STATUS_SQL =
+    "SELECT STATUS FROM MGMT_JOB_EXEC_SUMMARY WHERE EXECUTION_ID = HEXTORAW(?)";
+
+  /** Whether an execution's logging can be set to debug: it is one that has not ended. */
+  public static boolean canSetExecutionToDebug(String execId, Connection conn) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(EXEC_STATUS_SQL))
+    {
+      ps.setString(1, execId);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        return rs.next() && !isATerminalStatus(rs.getInt(1));
+      }
+    }
+  }
+
+  /**
+   * The results pages' status filter choices: the status buckets (negative codes), then the
+   * statuses, each a row of "value" (its code) and "text" (its label in the user's language).
+   */
+  public static oracle.sysman.eml.mntr.util.GenDataObjectList getResultsJobStatusAndBucketList(HttpServletRequest request)
+  {
+    oracle.sysman.eml.mntr.util.GenDataObjectList list = new oracle.sysman.eml.mntr.util.GenDataObjectList();
+    for (boolean buckets : new boolean[] { true, false })
+      for (oracle.sysman.emSDK.job.model.Status status : oracle.sysman.emSDK.job.model.Status.values())
+        if ((status.getCode() < 0) == buckets)
+        {
+          oracle.cabo.ui.data.DictionaryData row =
+            new oracle.cabo.ui.data.DictionaryData("value", Integer.toString(status.getCode()));
+          row.put("text", status.getString(request.getLocale()));
+          list.addItem(row);
+        }
+    return list;
+  }
+
   /** The console's cache service, which keeps the job pages' beans in the session. */
   public static CacheManager getCacheManager(HttpServletRequest request)
   {

@@ -1,6 +1,10 @@
 package oracle.sysman.eml.jobs;
 
 import java.io.IOException;
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.Hashtable;
+import java.util.ResourceBundle;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -8,10 +12,15 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageHandler;
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.eml.jobs.results.SummaryBean;
+import oracle.sysman.resources.eml.jobs.JobsResource;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * The job results pages' base: a page takes its own events in handleParentEvent and hands the others
- * back here, to its segments; and the pages' auto refresh, which stops once the execution has ended.
+ * back here, to its segments; the pages' auto refresh, which stops once the execution has ended; and
+ * the details buttons of the job's operations.
  */
 public class JobsController extends PageHandler
 {
@@ -60,6 +69,64 @@ public class JobsController extends PageHandler
   protected void addRefreshBeanToRequest(AutoRefreshUiBean refreshBean, HttpServletRequest request)
   {
     request.setAttribute(REFRESH_BEAN, refreshBean);
+  }
+
+  /**
+   * The job of the execution (hex id) read for the page's header (request attribute
+   * summaryBeanKey), and its details buttons: Edit for a repeating job, the others offered here
+   * and narrowed by the page (updateDetailsButtons with the flags) to what its executions allow.
+   * isExecution tells an execution's page from a run's.
+   */
+  protected SummaryBean updateDetailsButtons(PageInfo pageInfo, ResourceBundle bundle, String execId, boolean isExecution)
+    throws SQLException
+  {
+    SummaryBean summBean = new SummaryBean();
+    Connection conn = JobUtil.getConnection(pageInfo);
+    try
+    {
+      summBean.load(conn, execId);
+    }
+    finally
+    {
+      JDBCUtil.close(conn);
+    }
+    pageInfo.getServletRequest().setAttribute("summaryBeanKey", summBean);
+    updateDetailsButtons(pageInfo, bundle, summBean, summBean.isRepeating(), summBean.isRepeating(), true, true, true,
+                         true, true, true, null, null);
+    return summBean;
+  }
+
+  /** Puts the details buttons' states and tips on the request for the page's view. */
+  protected void updateDetailsButtons(PageInfo pageInfo, ResourceBundle bundle, SummaryBean summBean,
+    boolean isRepeating, boolean isEditable, boolean isStoppable, boolean isDeletable, boolean isSuspendable,
+    boolean isResumable, boolean isRetryable, boolean canCreateLike, String buttonTip, String stopButtonTip)
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    request.setAttribute("isRepeating", Boolean.valueOf(isRepeating));
+    request.setAttribute("canEditJob", Boolean.valueOf(isEditable));
+    request.setAttribute("canStopJob", Boolean.valueOf(isStoppable));
+    request.setAttribute("canDeleteJob", Boolean.valueOf(isDeletable));
+    request.setAttribute("canSuspendJob", Boolean.valueOf(isSuspendable));
+    request.setAttribute("canResumeJob", Boolean.valueOf(isResumable));
+    request.setAttribute("canRetryJob", Boolean.valueOf(isRetryable));
+    request.setAttribute("canCreateLike", Boolean.valueOf(canCreateLike));
+    request.setAttribute("buttonTip", buttonTip);
+    request.setAttribute("stopButtonTip", stopButtonTip);
+  }
+
+  /**
+   * When the page's job is gone (request attribute jobSummaryBean), goes on to the page named
+   * ("default": the job activity page) with the error NO_SUCH_JOB_ERROR; else null.
+   */
+  protected PageForward checkJobExists(PageInfo pageInfo, String page)
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    SummaryBean summBean = (SummaryBean) request.getAttribute("jobSummaryBean");
+    if (summBean == null || summBean.getDoesJobExists())
+      return null;
+    Hashtable errors = JobUtil.getHashtable(request, "errors");
+    errors.put("NO_SUCH_JOB_ERROR", NLSUtil.getBundle(JobsResource.class.getName(), request).getString("NO_SUCH_JOB_ERROR"));
+    return new PageForward("default".equals(page) ? "jobs/jobsTable" : page);
   }
 
   private static String refreshKey(PageInfo pageInfo)

@@ -131,7 +131,7 @@ public class JobExecutionDetail
    * suspend pending, 26 a target not ready), action required (21 missing credentials, 22), succeeded (5),
    * and the problems: the rest (3 aborted, 4 failed, 8 stopped, 18 skipped...).
    */
-  static Status getStatusBucket(int status)
+  public static Status getStatusBucket(int status)
   {
     switch (status)
     {

@@ -76,6 +76,12 @@ public class ResultsBean implements java.io.Serializable
     return m_targets;
   }
 
+  /** A status filter's code: a status, or a status bucket's (negative) code. */
+  protected int parseFilterStatus(String filterStatus)
+  {
+    return Integer.parseInt(filterStatus.trim());
+  }
+
   /** The execution's targets, comma separated, as the page's header shows them. */
   public String getTargetStringForExecution(HttpServletRequest request)
   {
