@@ -673,6 +673,27 @@ CREATE TABLE EM_GAI_ACTIVITIES (GAI_ID VARCHAR2(64), JOB_NAME VARCHAR2(256), ACT
 CREATE TABLE EM_CCS_CS_REQUEST_MAP_TABLE (CS_GUID RAW(16), TARGET_GUID RAW(16), ROOT_CS_GUID RAW(16), RQS_GUID RAW(16),
   ROOT_TARGET_GUID RAW(16), REQUEST_TYPE NUMBER, STATUS NUMBER DEFAULT 0,
   CCS_STATUS_NODES ROW(CCS_NAME VARCHAR2(256), TARGET_TYPE VARCHAR2(64)) ARRAY, CREATED_TIME TIMESTAMP, IS_COMPOSITE_TGT NUMBER);
+-- The compliance standards (CS_TYPE 1 and 4 are kinds the association transfer leaves out) and those of deleted targets;
+-- the standards' associations with targets (OBJECT_TYPE 2 a standard's, STATUS 2 disabled when IS_CUSTOMIZED) and their rules'
+-- (RULE_TYPE 2, 3 change, 4 guardian; OBJECT_TYPE 1 the rule's, 2 a target's own; STATUS 2 and 4 disabled)
+CREATE TABLE MGMT_CS_CONFIG_STANDARD (CS_GUID RAW(16), CS_TYPE NUMBER);
+CREATE TABLE MGMT_CS_CONFIG_STANDARD_DEL (CS_GUID RAW(16), CS_TYPE NUMBER);
+CREATE TABLE EM_CS_TARGET_ASSOC (ROOT_TARGET_GUID RAW(16), TARGET_GUID RAW(16), ROOT_CS_GUID RAW(16), RQS_GUID RAW(16),
+  CS_GUID RAW(16), OBJECT_TYPE NUMBER, CRITICAL_EDIT_VERSION NUMBER, IS_CUSTOMIZED NUMBER DEFAULT 0, STATUS NUMBER);
+CREATE TABLE EM_CSR_TARGET_ASSOC (ROOT_CS_GUID RAW(16), RQS_GUID RAW(16), RULE_GUID RAW(16), RULE_TYPE NUMBER,
+  OBJECT_TYPE NUMBER, TARGET_GUID RAW(16), STATUS NUMBER);
+-- The association transfers to the agents: each request (STATUS 0 new, -1 delete, 1 sent, 2 failed; IN_PROCESS, SEQ and
+-- FAILOVER_ID the worker that claimed it; SYNC_ID the template collection synchronization that asked for it) and the
+-- deleted targets whose requests are still to be sent
+CREATE TABLE EM_CS_TGT_ASSOC_TXF_REQ (ROOT_TARGET_GUID RAW(16), TARGET_GUID RAW(16), ROOT_CS_GUID RAW(16), RQS_GUID RAW(16),
+  CS_GUID RAW(16), STATUS NUMBER, CREATION_TS TIMESTAMP DEFAULT SYSTIMESTAMP, IN_PROCESS NUMBER DEFAULT 0, SEQ NUMBER,
+  FAILOVER_ID NUMBER, SYNC_ID NUMBER);
+CREATE TABLE EM_CS_MGMT_TARGETS_DEL (TARGET_GUID RAW(16), TARGET_NAME VARCHAR2(256), TARGET_TYPE VARCHAR2(64),
+  EMD_URL VARCHAR2(1024));
+-- The template collections' synchronization results of targets (core.tc.uimodel.sync.TemplateTypeUtil): per synchronization,
+-- target and entity type (2 compliance standards), STATUS 0 succeeded or 1 failed (table named here)
+CREATE TABLE EM_TC_TARGET_SYNC_STATUS (SYNC_ID NUMBER, TARGET_GUID RAW(16), ENTITY_TYPE NUMBER, STATUS NUMBER,
+  MESSAGE VARCHAR2(4000), UPDATE_TIME TIMESTAMP);
 -- Saved configuration history searches (eml.ecm.history): the criteria (operators are the search form's codes 1 to 12; IS_GROUPED
 -- Y/N; CHANGE_TYPE N new, D deleted, C changed, null all), the job that runs each, the configuration items or associations
 -- searched with the values of their properties, and each run's change counts

@@ -14,6 +14,12 @@ public class OracleFunctions {
   private static final Pattern DAY_INTERVAL =
     Pattern.compile("INTERVAL '(-?)(\\d+) (\\d+):(\\d+):(\\d+(?:\\.\\d+)?)' DAY TO SECOND");
 
+  /** numtodsinterval: a number of days, hours, minutes or seconds as a day to second interval. */
+  public static java.time.Duration numToDsInterval(BigDecimal n, String unit) {
+    java.time.temporal.ChronoUnit u = java.time.temporal.ChronoUnit.valueOf(unit.trim().toUpperCase() + "S");
+    return java.time.Duration.ofNanos(n.multiply(BigDecimal.valueOf(u.getDuration().toNanos())).longValue());
+  }
+
   /** empty_clob: an empty text for a CLOB column. */
   public static String emptyClob() {
     return "";

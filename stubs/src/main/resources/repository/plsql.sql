@@ -27,6 +27,7 @@ CREATE ALIAS ECM_SEARCH_UTIL.REGISTER_SEARCH FOR "repository.EcmSearchUtil.regis
 CREATE ALIAS SYS_EXTRACT_UTC FOR "repository.OracleFunctions.sysExtractUtc";
 CREATE ALIAS TO_NUMBER FOR "repository.OracleFunctions.toNumber";
 CREATE ALIAS EMPTY_CLOB FOR "repository.OracleFunctions.emptyClob";
+CREATE ALIAS NUMTODSINTERVAL FOR "repository.OracleFunctions.numToDsInterval";
 -- The checks that a connect descriptor reaches this repository (EM_REPCONN_VERIFY_TOKENS)
 CREATE SCHEMA EM_PING;
 CREATE ALIAS EM_PING.RESET_PING_HB_VERIFY_TOKEN FOR "repository.EmPing.resetPingHbVerifyToken";

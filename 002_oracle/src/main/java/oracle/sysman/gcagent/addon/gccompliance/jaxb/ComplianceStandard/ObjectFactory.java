@@ -38,4 +38,56 @@ public class ObjectFactory {
     public JAXBElement<CCCFacetT> createFacet(CCCFacetT value) {
         return new JAXBElement<CCCFacetT>(new QName(NAMESPACE, "Facet"), CCCFacetT.class, null, value);
     }
+
+    public TargetCSAssociationsType createTargetCSAssociationsType() {
+        return new TargetCSAssociationsType();
+    }
+
+    public CSListType createCSListType() {
+        return new CSListType();
+    }
+
+    public CSInfoType createCSInfoType() {
+        return new CSInfoType();
+    }
+
+    public RuleListType createRuleListType() {
+        return new RuleListType();
+    }
+
+    public GuardianRuleInfoType createGuardianRuleInfoType() {
+        return new GuardianRuleInfoType();
+    }
+
+    public CCCRuleInfoType createCCCRuleInfoType() {
+        return new CCCRuleInfoType();
+    }
+
+    public FacetAssocListT createFacetAssocListT() {
+        return new FacetAssocListT();
+    }
+
+    public FacetAssocT createFacetAssocT() {
+        return new FacetAssocT();
+    }
+
+    public FacetParameterOverrideListT createFacetParameterOverrideListT() {
+        return new FacetParameterOverrideListT();
+    }
+
+    public FacetParameterOverrideT createFacetParameterOverrideT() {
+        return new FacetParameterOverrideT();
+    }
+
+    public CCCRuleOverrideSettingsT createCCCRuleOverrideSettingsT() {
+        return new CCCRuleOverrideSettingsT();
+    }
+
+    public CCCRuleAdvancedOverrideSettingT createCCCRuleAdvancedOverrideSettingT() {
+        return new CCCRuleAdvancedOverrideSettingT();
+    }
+
+    public CCCRuleOverrideGroupSettingT createCCCRuleOverrideGroupSettingT() {
+        return new CCCRuleOverrideGroupSettingT();
+    }
 }
