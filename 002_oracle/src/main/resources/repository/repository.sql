@@ -690,6 +690,8 @@ CREATE TABLE EM_CS_TGT_ASSOC_TXF_REQ (ROOT_TARGET_GUID RAW(16), TARGET_GUID RAW(
   FAILOVER_ID NUMBER, SYNC_ID NUMBER);
 CREATE TABLE EM_CS_MGMT_TARGETS_DEL (TARGET_GUID RAW(16), TARGET_NAME VARCHAR2(256), TARGET_TYPE VARCHAR2(64),
   EMD_URL VARCHAR2(1024));
+-- The change checks' global settings (ccc.utils.ConfigUtil), such as a background thread's interval in seconds
+CREATE TABLE EM_CCC_META_GLOBALS (GLOB_KEY VARCHAR2(256), GLOB_VALUE VARCHAR2(4000));
 -- The template collections' synchronization results of targets (core.tc.uimodel.sync.TemplateTypeUtil): per synchronization,
 -- target and entity type (2 compliance standards), STATUS 0 succeeded or 1 failed (table named here)
 CREATE TABLE EM_TC_TARGET_SYNC_STATUS (SYNC_ID NUMBER, TARGET_GUID RAW(16), ENTITY_TYPE NUMBER, STATUS NUMBER,
