@@ -323,4 +323,16 @@ public class PatchStoreHelperImpl implements PatchStoreHelper
     }
     return null;
   }
+
+  public InputStream convertStream2ByteArrayStream(InputStream in) throws IOException
+  {
+    try
+    {
+      return new ByteArrayInputStream(in.readAllBytes());
+    }
+    finally
+    {
+      in.close();
+    }
+  }
 }

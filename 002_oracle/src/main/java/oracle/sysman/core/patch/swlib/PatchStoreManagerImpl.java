@@ -39,6 +39,7 @@ import oracle.sysman.emSDK.sec.authz.perms.EMPermission;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.swlib.component.Component;
+import oracle.sysman.emSDK.swlib.component.ComponentException;
 import oracle.sysman.emSDK.swlib.storage.FileEntry;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -143,6 +144,26 @@ public class PatchStoreManagerImpl implements PatchStoreManager
       for (FileEntry file : component.getFileSet().getFileEntries())
         patch.getZipFiles().add(new Patch.PatchZipFile(file.getFileName(), file.getSize(), null));
     return patch;
+  }
+
+  /**
+   * Keeps the patch in the library as an upload does (see {@link #uploadPatches}); each of its zip
+   * files must carry its content.
+   */
+  public Component createPatchComponent(Patch patch) throws PatchStoreException
+  {
+    for (Patch.PatchZipFile zip : patch.getZipFiles())
+      if (zip.getInputStream() == null)
+        throw new PatchStoreException("The zip file " + zip.getName() + " of the patch " + patch + " has no content to keep");
+    keep(getStorage(), patch);
+    try
+    {
+      return new ComponentUtil(m_context.getConnection(), m_context.getEMUser()).getComponent(patch.getUrn().toString());
+    }
+    catch (ComponentException e)
+    {
+      throw new PatchStoreException(e.getMessage(), e);
+    }
   }
 
   public boolean isPatchPresent(PatchCompositeID patchCompositeID) throws PatchStoreException

@@ -64,4 +64,7 @@ public interface PatchStoreHelper
 
   /** The patch metadata a patch's zips carry (their first top-level XML file), null when none does. */
   InputStream getPatchMetadataFromZips(List<InputStream> zips) throws IOException;
+
+  /** The stream's content in memory, as a stream that can be reset to its start. */
+  InputStream convertStream2ByteArrayStream(InputStream in) throws IOException;
 }

@@ -148,6 +148,18 @@ class PatchSwlibJobCommandsTest
     assertTrue(output("check2").contains("No agent monitors h2:host"), output("check2"));
   }
 
+  /** An upload from a host whose patch names neither a metadata file nor zips has no metadata to keep: it fails. */
+  @Test
+  void uploadWithoutPatchMetadataFails() throws Exception
+  {
+    HashMap params = new HashMap();
+    params.put("targetName", "h1");
+    params.put("targetType", "host");
+    params.put("patchFilePath", "metadata_in_zip");
+    assertArrayEquals(new int[] { 4, 0 }, new UploadPatchToSwlib().executeCommand("upload", params, manager("upload0")));
+    assertTrue(output("upload0").contains("Failed to obtain the patch metadata file"), output("upload0"));
+  }
+
   /**
    * Whether a patch is staged is read from the exit code of the check run under the same parent
    * step for the same target and iteration, and handed on as the job's parameter needStage; an
