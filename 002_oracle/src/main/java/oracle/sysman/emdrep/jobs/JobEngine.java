@@ -22,6 +22,9 @@ public class JobEngine
     "UPDATE MGMT_JOB_EVENT_SUBSCRIPTIONS SET suspended = 1 WHERE subscription_id = ? AND execution_id = ? AND step_id = ?";
   private static final String SUSPEND_EXECUTION =
     "UPDATE MGMT_JOB_EXEC_SUMMARY SET status = ? WHERE execution_id = HEXTORAW(?)";
+  private static final String INSERT_TARGET_PARAM =
+    "INSERT INTO MGMT_JOB_TARGET_PARAMS (job_id, target_guid, parameter_name, parameter_type, parameter_index, scalar_value) "
+    + "SELECT HEXTORAW(?), target_guid, ?, ?, ?, ? FROM MGMT_TARGETS WHERE target_name = ? AND target_type = ?";
 
   private static final JobEngine s_instance = new JobEngine();
 
@@ -83,6 +86,34 @@ public class JobEngine
       stmt.setInt(1, oracle.sysman.emSDK.job.model.JobEngineConstants.SUSPENDED);
       stmt.setString(2, executionId);
       stmt.executeUpdate();
+    }
+  }
+
+  /**
+   * Gives the job's targets each their own parameters (params[i] those of targets[i]), on the
+   * caller's transaction.
+   */
+  public void updateJobTargetSpecificParams(Connection conn, String jobId, oracle.sysman.emSDK.job.dtd.Target[] targets,
+                                            java.util.List<oracle.sysman.emSDK.job.dtd.Parameter>[] params) throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(INSERT_TARGET_PARAM))
+    {
+      for (int t = 0; t < targets.length; t++)
+        for (oracle.sysman.emSDK.job.dtd.Parameter p : params[t])
+        {
+          String[] values = p.getValues();
+          for (int i = 0; i < Math.max(values.length, 1); i++)
+          {
+            stmt.setString(1, jobId);
+            stmt.setString(2, p.getName());
+            stmt.setInt(3, p.getType().ordinal());
+            stmt.setInt(4, i);
+            stmt.setString(5, values.length == 0 ? null : values[i]);
+            stmt.setString(6, targets[t].getName());
+            stmt.setString(7, targets[t].getType());
+            stmt.executeUpdate();
+          }
+        }
     }
   }
 }

@@ -1,5 +1,6 @@
 package oracle.sysman.plugin.agentdeploy;
 
+import java.sql.Connection;
 import java.util.List;
 
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
@@ -11,13 +12,42 @@ import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
  */
 public class AgentPluginDeploy
 {
+  /** How long a job of agent deployments may wait to start, in minutes. */
+  public static int m_jobSuspensionGracePeriod = 60;
+
   private final String m_emdUrl;
-  private final List<PluginDeployInput> m_plugins;
+  private List<PluginDeployInput> m_plugins;
+  private String m_deploymentId;
+  private boolean m_redeploy;
+  private boolean m_refreshRev;
+  private String m_loggedUser;
 
   public AgentPluginDeploy(String emdUrl, List<PluginDeployInput> plugins)
   {
     m_emdUrl = emdUrl;
     m_plugins = plugins;
+  }
+
+  /** The deployment of that id on the agent at the URL. */
+  public AgentPluginDeploy(String emdUrl, String deploymentId)
+  {
+    m_emdUrl = emdUrl;
+    m_deploymentId = deploymentId;
+  }
+
+  public void setRedeploy(boolean redeploy)
+  {
+    m_redeploy = redeploy;
+  }
+
+  public void setRefreshRev(boolean refreshRev)
+  {
+    m_refreshRev = refreshRev;
+  }
+
+  public void setLoggedUser(String loggedUser)
+  {
+    m_loggedUser = loggedUser;
   }
 
   /** Deploys the monitoring plug-ins on the agent: refused, as above. */
@@ -30,5 +60,22 @@ public class AgentPluginDeploy
   public PluginDeployOutput deployDiscoveryPlugins(boolean force, EMSecurityContext context) throws AgentPluginDeployException
   {
     return new PluginDeployOutput(1, "discovery of plug-ins " + m_plugins + " not deployed: the agent " + m_emdUrl + " is not reached");
+  }
+
+  /**
+   * Deploys (or as the action says) the content type of the plug-in on the agent: refused, as
+   * above, or failed at once when another content type of the plug-in failed (failProc). The
+   * result's first character is 1 (failed) or 0, the rest the text for the job's output.
+   */
+  public String deployPlugin(Connection conn, String agentGuid, String pluginId, String version, String revision,
+                             String action, String contentType, String oracleHome, String stateDir, String jobId,
+                             String executionId, String stepId, boolean isShared, boolean monPresentAndUpg,
+                             String masterUrl, boolean failProc)
+  {
+    if (failProc)
+      return "1\\n" + action + " of " + pluginId + " " + version + " (" + contentType + ") on " + m_emdUrl
+        + " not tried: another content type of the plug-in failed";
+    return "1\\n" + action + " of " + pluginId + " " + version + " (" + contentType + ") in deployment " + m_deploymentId
+      + " refused: the agent " + m_emdUrl + " is not reached";
   }
 }

@@ -22,6 +22,8 @@ public class EMPluginDeploymentUtil
     "select target_guid, emd_url from mgmt_targets where target_name = ? and target_type = 'oracle_emd'";
   private static final String GET_AGENT_NAME =
     "select target_name from mgmt_targets where emd_url = ? and target_type = 'oracle_emd'";
+  private static final String ADD_AGENT_DEPL_CALLBACK =
+    "insert into EM_PLUGIN_AGENT_DEPL_CALLBACKS (JOB_ID, SUBMIT_TIME) values (?, systimestamp)";
 
   private EMPluginDeploymentUtil()
   {
@@ -80,6 +82,19 @@ public class EMPluginDeploymentUtil
     {
       // the agent answered that the plug-in is not there
       return false;
+    }
+  }
+
+  /**
+   * Submits the agent deployment's callback for the job that handed its shared agents on to
+   * another job: the job is recorded for it, on the caller's transaction.
+   */
+  public static void submitCallbkForAgtDeploy(String jobId, Connection conn) throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(ADD_AGENT_DEPL_CALLBACK))
+    {
+      stmt.setString(1, jobId);
+      stmt.executeUpdate();
     }
   }
 }

@@ -7,5 +7,6 @@ public enum EMPluginDeploymentStatus
   UNDEPLOYING,
   SUCCESS,
   FAILED,
-  SKIPPED
+  SKIPPED,
+  ABORTED
 }

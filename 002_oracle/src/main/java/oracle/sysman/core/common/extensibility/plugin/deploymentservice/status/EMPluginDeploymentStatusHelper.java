@@ -5,6 +5,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -25,6 +26,9 @@ public class EMPluginDeploymentStatusHelper
   private static final String GET_STATUS = "SELECT STATUS FROM EM_PLUGIN_DEPLOYMENT_STATUS WHERE DEPLOYMENT_ID = ? AND OMS_GUID = ?";
   private static final String UPDATE_STATUS = "UPDATE EM_PLUGIN_DEPLOYMENT_STATUS SET STATUS = ? WHERE DEPLOYMENT_ID = ? AND OMS_GUID = ?";
   private static final String INSERT_STATUS = "INSERT INTO EM_PLUGIN_DEPLOYMENT_STATUS (STATUS, DEPLOYMENT_ID, OMS_GUID) VALUES (?, ?, ?)";
+  private static final String GET_STATUSES = "SELECT OMS_GUID, STATUS FROM EM_PLUGIN_DEPLOYMENT_STATUS WHERE DEPLOYMENT_ID = ?";
+  private static final String GET_STEPS =
+    "SELECT STEP_NAME, STATE, START_TIME, END_TIME FROM EM_PLUGIN_DEPLOYMENT_STEPS WHERE DEPLOYMENT_ID = ? AND OMS_GUID = ?";
   private static final String GET_STEP =
     "SELECT STATE FROM EM_PLUGIN_DEPLOYMENT_STEPS WHERE DEPLOYMENT_ID = ? AND OMS_GUID = ? AND STEP_NAME = ?";
   private static final String UPDATE_STEP = "UPDATE EM_PLUGIN_DEPLOYMENT_STEPS SET STATE = ?, MESSAGE = ?, MESSAGE_ID = ?, "
@@ -114,6 +118,52 @@ public class EMPluginDeploymentStatusHelper
     addOrUpdateStep(omsGuid, deploymentId, conn, step.getName(), step.getCurrentState(), null, null, null, step.getStartTime(),
                     step.getEndTime(), null, null, 0, null, null, false);
     setOverallStatus(deploymentId, omsGuid, status, conn);
+  }
+
+  /**
+   * The deployment at each of its destinations (the GUID of an OMS or agent, recorded as OMS_GUID):
+   * its overall status and its steps there.
+   */
+  public static List<EMPluginDeploymentContextState> getDeploymentStatus(int deploymentId, Connection conn) throws SQLException
+  {
+    List<EMPluginDeploymentContextState> states = new ArrayList<EMPluginDeploymentContextState>();
+    try (PreparedStatement stmt = conn.prepareStatement(GET_STATUSES))
+    {
+      stmt.setInt(1, deploymentId);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+          states.add(new EMPluginDeploymentContextState(new EMPluginDeploymentContext(rs.getString(1)),
+                                                        EMPluginDeploymentStatus.valueOf(rs.getString(2))));
+      }
+    }
+    for (EMPluginDeploymentContextState state : states)
+      try (PreparedStatement stmt = conn.prepareStatement(GET_STEPS))
+      {
+        stmt.setInt(1, deploymentId);
+        stmt.setString(2, state.getDeploymentContext().getDestId());
+        try (ResultSet rs = stmt.executeQuery())
+        {
+          while (rs.next())
+          {
+            EMPluginDeploymentStep step = new EMPluginDeploymentStep(EMPluginDeploymentStep.Name.valueOf(rs.getString(1)));
+            step.setInfo(EMPluginDeploymentStep.State.valueOf(rs.getString(2)), rs.getTimestamp(3), rs.getTimestamp(4));
+            state.getSteps().add(step);
+          }
+        }
+      }
+    return states;
+  }
+
+  /** Records the deployment's overall status at the state's destination and the state's steps there, committed. */
+  public static void updateDeploymentStatus(int deploymentId, EMPluginDeploymentContextState state, Connection conn)
+    throws SQLException
+  {
+    String destId = state.getDeploymentContext().getDestId();
+    for (EMPluginDeploymentStep step : state.getSteps())
+      addOrUpdateStep(destId, deploymentId, conn, step.getName(), step.getCurrentState(), null, null, null, step.getStartTime(),
+                      step.getEndTime(), null, null, 0, null, null, false);
+    setOverallStatus(deploymentId, destId, state.getDeploymentStatus(), conn);
   }
 
   /** The state of the deployment's step on the OMS; null when the step was not recorded. */

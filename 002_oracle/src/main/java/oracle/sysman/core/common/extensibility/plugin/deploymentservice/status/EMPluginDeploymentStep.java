@@ -43,4 +43,12 @@ public class EMPluginDeploymentStep
   public java.util.Date getEndTime() { return m_endTime; }
 
   public void setEndTime(java.util.Date endTime) { m_endTime = endTime; }
+
+  /** Sets the step's state, start and end at once. */
+  public void setInfo(State state, java.util.Date startTime, java.util.Date endTime)
+  {
+    m_currentState = state;
+    m_startTime = startTime;
+    m_endTime = endTime;
+  }
 }
