@@ -47,11 +47,11 @@ public interface IUiProvider
   String getTargetType();
   String getTargetTypeLabel(HttpServletRequest p0);
   String getTargetVersion();
-  PageForward handleEvent(PageInfo p0, PageId p1, String p2);
+  PageForward handleEvent(PageInfo p0, PageId p1, String p2) throws DiagException;
   boolean hasCheckers(PageInfo p0);
   boolean hasWriteAccess(HttpServletRequest p0);
   Object prepareData(PageInfo p0, PageId p1, ISwbPageModel p2);
-  Object preparePage(PageInfo p0, PageId p1);
+  void preparePage(PageInfo p0, PageId p1);
   String redirectIfNotLoggedIn(PageInfo p0, PageId p1);
   void setHomeSummary(PageInfo p0, IDiagSummary p1, ISummarySection[] p2);
   void setIncidentSummary(PageInfo p0, ISwbPageModel p1, ListDataObjectList[] p2, IDiagIncident p3, String p4);

@@ -33,20 +33,29 @@ public class UiProviderFactory
   /** The provider of the page's target type (its "type" property); null when the type has none. */
   public IUiProvider getUiProvider(PageInfo pageInfo)
   {
-    return find((String) pageInfo.getProperties().get("type"));
+    return forTarget((String) pageInfo.getProperties().get("type"), (String) pageInfo.getProperties().get("target"));
   }
 
   /** The provider of the request's target type (its "type" parameter); null when the type has none. */
   public IUiProvider getUiProvider(HttpServletRequest request)
   {
-    return find(request.getParameter("type"));
+    return forTarget(request.getParameter("type"), request.getParameter("target"));
   }
 
   public IUiProvider getUiProvider(String targetType, String targetName) throws DiagException
   {
-    IUiProvider provider = find(targetType);
+    IUiProvider provider = forTarget(targetType, targetName);
     if (provider == null)
       throw new DiagException(DiagErrCode.I_TARGET_TYPE, targetType);
+    return provider;
+  }
+
+  /** The type's provider, handed the target it works for in this thread. */
+  private IUiProvider forTarget(String targetType, String targetName)
+  {
+    IUiProvider provider = find(targetType);
+    if (provider instanceof BaseUiProvider)
+      ((BaseUiProvider) provider).setTarget(targetType, targetName);
     return provider;
   }
 

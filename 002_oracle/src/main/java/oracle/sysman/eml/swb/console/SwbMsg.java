@@ -237,7 +237,27 @@ public class SwbMsg extends ListResourceBundle
       { "USERACTION_SUCCEEDED", "Useraction succeeded" },
       { "USERACTION_TABLE_NO_SELECTION_WARNING", "Useraction table no selection warning" },
       { "USERACTION_TABLE_RECOMMENDED", "Useraction table recommended" },
-      { "YES", "Yes" }
+      { "YES", "Yes" },
+      { "TASKLINK_VIEW_RELATED_PROBLEMS", "View related problems" },
+      { "TASKLINK_VIEW_DIAGNOSTIC_DUMPS", "View diagnostic dumps" },
+      { "TASKLINK_MANAGE_PROBLEM_RESOLUTION", "Manage the problem's resolution" },
+      { "TASKLINK_SEARCH_MOS_KNOW_BASE", "Search the support knowledge base" },
+      { "TASKLINK_PACKAGE_PROBLEM", "Package the problem" },
+      { "TASKLINK_VIEW_PACKAGES", "View packages" },
+      { "TASKLINK_CHECK_SR", "Check the service request" },
+      { "PKG_ADD_PROBLEMS", "Add problems" },
+      { "PKG_REMOVE_PROBLEMS", "Remove problems" },
+      { "PKG_ADD_INCIDENTS", "Add incidents" },
+      { "PKG_ADD_EXTFILE", "Add an external file" },
+      { "PKG_COPYOUT", "Copy files out to edit" },
+      { "PKG_COPYIN", "Copy edited files in" },
+      { "PKG_ADDITIONAL_DUMPS", "Gather additional dumps" },
+      { "PKG_ADD_DUMPS", "Add dumps" },
+      { "PKG_GENERATE", "Generate the upload file" },
+      { "PKG_UPLOAD", "Send to support" },
+      { "PKG_PHYSICAL_FILES", "View upload files" },
+      { "IPS_CONFIG_LINK", "Incident packaging configuration" },
+      { "MANAGE_CUSTOM_DIAGNOSTICS_LINK", "Manage custom diagnostics" }
   };
 
   @Override
