@@ -148,6 +148,8 @@ public class ConsoleBaseIntg extends Integration {
     PageHandlerManager phm = PageHandlerManager.getInstance(context);
     phm.setPageHandler("aboutApplication", new AboutApplicationController());
     phm.setPageHandler("unimplemented", new PageHandler());
+    // The Reports tab's page, also linked from other pages: the reports list.
+    phm.setPageHandler("reports/admin", new oracle.sysman.eml.ip.ui.nav.ReportsController());
     // The icon key page is registered only in the same modes that get the header link factory.
     if (EMServletUtil.isEnterpriseMode(context) || EMServletUtil.isEmbeddedDBConsoleMode(context)) {
       phm.setPageHandler("iconKeys", new IconKeyController());
