@@ -13,6 +13,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import oracle.cabo.ui.data.DictionaryData;
 import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.cache.CacheManager;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
@@ -34,6 +35,8 @@ public class CompareSettingsUIParamBean
   private static Category s_log = Category.getInstance(CompareSettingsUIParamBean.class);
 
   private static final String PREFIX = "oracle.sysman.eml.ip.render.elem.metrics.template.";
+  // where the controller keeps the bean of the page last shown
+  private static final String SHOWN_BEAN_CACHE = "COMPARE_UI_REPORTS_CACHE";
 
   // The controller's delimiters of a destination target (name, type) and of the targets' list
   private static final String SPECIAL_DELIMITER1 = "~@~~@~~@~~@~~@~~@~~@~~@~~@~~@~~@~~@~~@~~@~~@~";
@@ -170,11 +173,16 @@ public class CompareSettingsUIParamBean
         targets.addItem(row);
       }
     }
-    // the rows are read again at each visit: they keep the order and page they were shown in
-    if (m_destinationTargets.isSorted())
-      targets.sort(m_destinationTargets.getSortedColumnIndex(), m_destinationTargets.isSortedColumnAscending());
-    targets.setStart(m_destinationTargets.getStart());
-    targets.setShowAll(m_destinationTargets.getShowAll());
+    // the rows are read again at each request: they keep the order and page of the table last
+    // shown (the controller's cached model bean, which the sort and goto events change)
+    CacheManager cacheMgr = (CacheManager) ServiceUtil.getService(context, CacheManager.class.getName());
+    CompareSettingsUIParamBean shown =
+      (CompareSettingsUIParamBean) cacheMgr.getCachedObject(request.getSession(), SHOWN_BEAN_CACHE);
+    GenDataObjectList previous = shown == null ? m_destinationTargets : shown.m_destinationTargets;
+    if (previous.isSorted())
+      targets.sort(previous.getSortedColumnIndex(), previous.isSortedColumnAscending());
+    targets.setStart(previous.getStart());
+    targets.setShowAll(previous.getShowAll());
     m_destinationTargets = targets;
   }
 

@@ -20,7 +20,7 @@ import oracle.sysman.eml.ip.render.reg.IPElement;
 
 import org.junit.jupiter.api.Test;
 
-/** The compare-settings element's parameters page: a template chosen, its destination targets kept and removed. */
+/** The compare-settings element's parameters page: a template chosen, its destination targets kept, sorted and removed. */
 class CompareSettingsUIParamControllerTest
 {
   private static final String P = "oracle.sysman.eml.ip.render.elem.metrics.template.";
@@ -58,8 +58,13 @@ class CompareSettingsUIParamControllerTest
 
       params.put(P + "DestinationTargets", "h1" + D1 + "host" + D2 + "h2" + D1 + "host");
       controller.prepareData(segment(controller, params));
+      parameters.put("event", "sort");
+      parameters.put("value", "targetName");
+      parameters.put("state", "descending");
+      controller.handleEvent(segment(controller, params));
+      controller.prepareData(segment(controller, params));
       CompareSettingsUIParamBean bean = (CompareSettingsUIParamBean) attributes.get("modelBean");
-      assertEquals(2, bean.getDestinationTargets().getLength());
+      assertEquals("h2", bean.getDestinationTargets().getItem(0).selectValue(null, "targetName"));
 
       parameters.clear();
       parameters.put("event", "Remove");
