@@ -16,7 +16,9 @@ class CommonResourceBundle extends ListResourceBundle
 
     static final Object[][] contents = new Object[][]
     {
+        {"NO", "No"},
         {"OK", "Ok"},
         {"SELECT", "Select"},
+        {"YES", "Yes"},
     };
 }

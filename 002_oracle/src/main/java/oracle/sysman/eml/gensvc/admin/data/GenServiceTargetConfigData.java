@@ -2694,4 +2694,16 @@ public class GenServiceTargetConfigData extends TargetData implements Validatabl
       }
   }
 
+  /** Reads the service's metadata version from the repository; a failure is the service's error. */
+  public void populateTypeMetaVer(OracleConnection conn) throws GenSvcException
+  {
+    try
+    {
+      super.populateTypeMetaVer(conn);
+    }
+    catch (SQLException e)
+    {
+      throw new GenSvcException(e);
+    }
+  }
 }

@@ -738,6 +738,34 @@ public class GenSvcUtil
   }
 
   /**
+   * The service's tests whose changes some of its beacons have not yet taken (MGMT_BCN_PENDING_CHANGES
+   * marked pending): each test's name with the names of those beacons.
+   */
+  public static java.util.HashMap getTestPushStatuses(String targetName, String targetType,
+                                                      oracle.jdbc.OracleConnection conn)
+    throws SQLException
+  {
+    java.util.HashMap pushes = new java.util.HashMap();
+    try (PreparedStatement stmt = conn.prepareStatement("SELECT TEST_NAME, BEACON_NAME FROM MGMT_BCN_PENDING_CHANGES"
+           + " WHERE SERVICE_NAME = ? AND SERVICE_TYPE = ? AND IS_PENDING = 'Y'"))
+    {
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+        {
+          java.util.ArrayList beacons = (java.util.ArrayList) pushes.get(rs.getString(1));
+          if (beacons == null)
+            pushes.put(rs.getString(1), beacons = new java.util.ArrayList());
+          beacons.add(rs.getString(2));
+        }
+      }
+    }
+    return pushes;
+  }
+
+  /**
    * Whether two of the beacons, or the beacon named bcnName (when given) and one of them, run on
    * the same agent (MGMT_TARGETS.EMD_URL).
    */
