@@ -64,6 +64,17 @@ class GroupPagesTest {
   }
 
   @Test
+  void theGroupsChartsTabOffersItsPeriods() throws Exception {
+    HttpURLConnection c = open("target/groups/view/charts?target=grp1&type=composite");
+    assertEquals(200, c.getResponseCode());
+    String page = ConsoleServletTest.body(c);
+    assertTrue(page.contains("<td>refOptionList</td><td>[{name=Last 24 Hours, value=byDay, selected=true}, "
+        + "{name=Last 7 Days, value=byWeek, selected=false}, {name=Last 31 Days, value=byMonth, selected=false}]</td>"), page);
+    // no change of the group is logged: no time shows
+    assertTrue(page.contains("<td>lastModified</td><td></td>"), page);
+  }
+
+  @Test
   void aGroupWithoutNameOrMembersIsNotSaved() throws Exception {
     CookieHandler.setDefault(new CookieManager());
     HttpURLConnection c = open("target/groups/admin/membership?event=Create&type=composite");

@@ -22,6 +22,7 @@ class MntrResourceBundle extends ListResourceBundle
       {"NAME", "Name"},
       {"TYPE", "Type"},
       {"STATUS", "Status"},
+      {"STATUS_HISTORY", "Status History"},
       {"ALL_LABEL", "All"},
       {"POLICY_VIOLATIONS", "Policy Violations"},
       {"POLICY_COMPLIANCE_SCORE", "Compliance Score (%)"},

@@ -59,9 +59,11 @@ public class NLSUtil
     }
   }
 
-  /** The date and time in the locale's medium form. */
+  /** The date and time in the locale's medium form; empty when there is no date. */
   public static String getFormattedDate(java.util.Locale locale, java.util.Date date)
   {
+    if (date == null)
+      return "";
     return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.MEDIUM,
       locale == null ? java.util.Locale.getDefault() : locale).format(date);
   }
