@@ -242,4 +242,56 @@ public final class EmGroupsUi {
       }
     }
   }
+  /** get_group_availability_info(name, type, counts out): the group's members counted by current status (current_status, count). */
+  public static void getGroupAvailabilityInfo(Connection c, PlsqlCall call) throws SQLException {
+    call.out(3, statusCounts(c, call));
+  }
+
+  /**
+   * get_red_group_avail_info(name, type, counts out, status out): the members counted as
+   * get_group_availability_info does, and the redundancy group's own status (cur_status,
+   * since_timestamp), its percentage up over the last day (avail_pct) and its members' type
+   * (member_type; none without members); a group that does not exist is error 20206.
+   */
+  public static void getRedGroupAvailInfo(Connection c, PlsqlCall call) throws SQLException {
+    call.out(3, statusCounts(c, call));
+    Timestamp end = new Timestamp(System.currentTimeMillis());
+    Object[] group;
+    try (PreparedStatement s = c.prepareStatement("SELECT T.TARGET_NAME, T.TARGET_TYPE, COALESCE(T.DISPLAY_NAME, T.TARGET_NAME), 0 MEMBER, "
+        + "T.TARGET_GUID FROM MGMT_TARGETS T WHERE T.TARGET_NAME = ? AND T.TARGET_TYPE = ?")) {
+      s.setString(1, call.string(1));
+      s.setString(2, call.string(2));
+      try (ResultSet r = s.executeQuery()) {
+        if (!r.next())
+          throw new SQLException("ORA-20206: Target does not exist: " + call.string(1), "72000", 20206);
+        group = target(c, r, new Timestamp(end.getTime() - 86400000L), end, true).getAttributes();
+      }
+    }
+    String memberType;
+    try (PreparedStatement s = c.prepareStatement("SELECT MIN(M.TARGET_TYPE) " + MEMBERS.substring(0, MEMBERS.indexOf(" AND (?")))) {
+      s.setString(1, call.string(1));
+      s.setString(2, call.string(2));
+      try (ResultSet r = s.executeQuery()) {
+        r.next();
+        memberType = r.getString(1);
+      }
+    }
+    PreparedStatement status = c.prepareStatement("SELECT CAST(? AS INT) CUR_STATUS, CAST(? AS TIMESTAMP) SINCE_TIMESTAMP, "
+        + "CAST(? AS DOUBLE) AVAIL_PCT, CAST(? AS VARCHAR(64)) MEMBER_TYPE FROM DUAL");
+    status.setInt(1, group[4] == null ? NO_STATUS : ((BigDecimal) group[4]).intValue());
+    status.setTimestamp(2, (Timestamp) group[5]);
+    status.setBigDecimal(3, (BigDecimal) group[2]);
+    status.setString(4, memberType);
+    call.out(4, status.executeQuery());
+  }
+
+  private static ResultSet statusCounts(Connection c, PlsqlCall call) throws SQLException {
+    PreparedStatement s = c.prepareStatement("SELECT COALESCE(V.CURRENT_STATUS, " + NO_STATUS + ") CURRENT_STATUS, COUNT(*) \"COUNT\" "
+        + MEMBERS.substring(0, MEMBERS.indexOf(" WHERE G.TARGET_NAME")) + " LEFT JOIN MGMT_CURRENT_AVAILABILITY V ON V.TARGET_GUID = M.TARGET_GUID"
+        + MEMBERS.substring(MEMBERS.indexOf(" WHERE G.TARGET_NAME"), MEMBERS.indexOf(" AND (?")) + " GROUP BY COALESCE(V.CURRENT_STATUS, "
+        + NO_STATUS + ") ORDER BY 1");
+    s.setString(1, call.string(1));
+    s.setString(2, call.string(2));
+    return s.executeQuery();
+  }
 }

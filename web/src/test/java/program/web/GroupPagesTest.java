@@ -38,7 +38,7 @@ class GroupPagesTest {
   }
 
   @Test
-  void theGroupsTopologyPageCountsItsMembersByStatus() throws Exception {
+  void theGroupsTopologyAndHomePagesCountItsMembersByStatus() throws Exception {
     try (Connection c = DriverManager.getConnection(Repository.URL, Repository.USER, Repository.PASSWORD);
          Statement st = c.createStatement()) {
       st.execute("DELETE FROM MGMT_TARGETS WHERE TARGET_NAME = 'topoGrp'");
@@ -61,6 +61,9 @@ class GroupPagesTest {
     assertTrue(page.contains("<td>refreshTimeAndURL</td><td>&quot;30; URL=" + WebMain.CONTEXT_PATH
         + "/console/target/groups/view/topology?target=topoGrp&amp;type=composite"), page);
     assertTrue(page.contains("event=Refresh&quot;</td>"), page);
+    // the home page's status segment reads the members' counts
+    page = ConsoleServletTest.body(open("target/groups/view/home?target=topoGrp&type=composite"));
+    assertTrue(page.contains("<td>pieChartData</td>") && !page.contains("groupErrMsg"), page);
   }
 
   @Test
