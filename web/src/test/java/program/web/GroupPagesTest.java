@@ -94,4 +94,29 @@ class GroupPagesTest {
     page = ConsoleServletTest.body(open("target/groups/admin/membership?type=composite"));
     assertTrue(page.contains("errorOccurred=false"), page);
   }
+
+  @Test
+  void anEditedGroupIsSavedAndThePageGoesBack() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, Repository.USER, Repository.PASSWORD);
+         Statement st = c.createStatement()) {
+      st.execute("DELETE FROM MGMT_TARGETS WHERE TARGET_NAME = 'editGrp'");
+      st.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'72', 'editGrp', 'composite')");
+      st.execute("DELETE FROM MGMT_FLAT_TARGET_ASSOC WHERE SOURCE_TARGET_GUID = X'72'");
+      st.execute("INSERT INTO MGMT_FLAT_TARGET_ASSOC VALUES (X'72', X'02', 1)");
+      st.execute("DELETE FROM MGMT_GROUP_PREFS WHERE GROUP_GUID = X'72'");
+      st.execute("INSERT INTO MGMT_GROUP_PREFS VALUES (X'72', 'Dashboard_Refresh_Time', '0.5')");
+    }
+    CookieHandler.setDefault(new CookieManager());
+    HttpURLConnection c = open("target/groups/admin/membership?event=Edit&target=editGrp&type=composite&returnUrl=target/groups/view/home");
+    assertTrue(ConsoleServletTest.body(c).contains("<h1>Edit editGrp</h1>"));
+    c = open("target/groups/admin/membership?event=OK&target=editGrp&type=composite");
+    assertEquals(302, c.getResponseCode());
+    assertTrue(c.getHeaderField("Location").endsWith(WebMain.CONTEXT_PATH + "/console/target/groups/view/home"), c.getHeaderField("Location"));
+    try (Connection conn = DriverManager.getConnection(Repository.URL, Repository.USER, Repository.PASSWORD);
+         Statement st = conn.createStatement();
+         java.sql.ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM MGMT_FLAT_TARGET_ASSOC WHERE SOURCE_TARGET_GUID = X'72'")) {
+      rs.next();
+      assertEquals(1, rs.getInt(1));
+    }
+  }
 }
