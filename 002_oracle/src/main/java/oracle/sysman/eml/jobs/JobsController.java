@@ -9,6 +9,8 @@ import java.util.ResourceBundle;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.job.dtd.DisplayInfo;
+import oracle.sysman.emSDK.job.dtd.UriSource;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageHandler;
 import oracle.sysman.emSDK.svlt.PageInfo;
@@ -127,6 +129,35 @@ public class JobsController extends PageHandler
     Hashtable errors = JobUtil.getHashtable(request, "errors");
     errors.put("NO_SUCH_JOB_ERROR", NLSUtil.getBundle(JobsResource.class.getName(), request).getString("NO_SUCH_JOB_ERROR"));
     return new PageForward("default".equals(page) ? "jobs/jobsTable" : page);
+  }
+
+  /** The page of an execution's results, with its summary and logs tabs (ctxType). */
+  protected String getResultsPage()
+  {
+    return "jobs/results";
+  }
+
+  /** The results page's tab asked for (ctxType): 0 the results, 1 the summary (ctxSummary), 2 the logs (ctxLogs). */
+  protected int getPageTabIndex(PageInfo pageInfo)
+  {
+    String ctxType = JobUtil.getProperty(pageInfo, "ctxType");
+    return "ctxSummary".equals(ctxType) ? 1 : "ctxLogs".equals(ctxType) ? 2 : 0;
+  }
+
+  /**
+   * The results pages a job type's definition gives (its displayInfo): none, as the definitions'
+   * pages are kept in no table the console reads (repository.sql has none), so every type shows
+   * the console's own results, summary and logs.
+   */
+  protected DisplayInfo getDisplayInfo(PageInfo pageInfo, String jobType)
+  {
+    return null;
+  }
+
+  /** A job type's page included in the results page: its address as request attribute uriSource. */
+  protected void setUriSourceAttributes(PageInfo pageInfo, UriSource uriSource)
+  {
+    pageInfo.getServletRequest().setAttribute("uriSource", uriSource.getUri());
   }
 
   private static String refreshKey(PageInfo pageInfo)

@@ -17,6 +17,15 @@ public class UserAgentUtil
   }
 
   /**
+   * Whether the request comes from the web test recorder: it asks in web tester mode (request
+   * parameter testMode webtestermode, as the access page passes it on).
+   */
+  public static boolean isUserAgentWebTester(HttpServletRequest request)
+  {
+    return "webtestermode".equals(request.getParameter("testMode"));
+  }
+
+  /**
    * The browser the request comes from, by its User-Agent header: EDGE, CHROME, SAFARI, FIREFOX,
    * IE, or OTHER.
    */

@@ -21,6 +21,7 @@ public class JobExecutionData
   private boolean m_allDetailsEnabled;
   private GenDataObjectList m_singleStepJobList;
   private DictionaryData m_rootNode;
+  private boolean m_singleExecutionJob;
 
   /** For the page's request. */
   public JobExecutionData(HttpServletRequest request)
@@ -60,6 +61,17 @@ public class JobExecutionData
   public void setRootNode(DictionaryData rootNode)
   {
     m_rootNode = rootNode;
+  }
+
+  /** Whether the job run has this one execution. */
+  public boolean isSingleExecutionJob()
+  {
+    return m_singleExecutionJob;
+  }
+
+  public void setSingleExecutionJob(boolean singleExecutionJob)
+  {
+    m_singleExecutionJob = singleExecutionJob;
   }
 
   /**

@@ -52,16 +52,7 @@ public class RunDetailsBean extends ResultsBean
   private static final String HGRID_STATE = "HGRID_STATE";
   private static final int DEFAULT_BLOCK_SIZE = 10;
 
-  private final List<StepInfoNode> m_executions = new ArrayList<StepInfoNode>();
-  private final List<Map<String, String>> m_sumCol1 = new ArrayList<Map<String, String>>();
-  private final List<Map<String, String>> m_sumCol2 = new ArrayList<Map<String, String>>();
-  private String m_jobName;
-  private String m_jobType;
   private int m_jobStatus;
-  private int m_fetchedSteps;
-  private boolean m_doesJobExist;
-  private boolean m_showExpended;
-  private DictionaryData m_rootNode;
 
   /**
    * Reads the run of the execution (hex id), keeping the executions on the target named (when
@@ -133,78 +124,15 @@ public class RunDetailsBean extends ResultsBean
     setSingleStepJob(singleStep);
   }
 
-  private static Map<String, String> summaryRow(String name, String value)
-  {
-    Map<String, String> row = new HashMap<String, String>();
-    row.put("name", name);
-    row.put("value", value);
-    return row;
-  }
-
-  /** The run's executions kept by the filters. */
-  public List<StepInfoNode> getExecutions()
-  {
-    return m_executions;
-  }
-
   /** The status of the execution the run was asked by. */
   public int getJobStatus()
   {
     return m_jobStatus;
   }
 
-  public String getHiddenJobTypeName()
-  {
-    return m_jobType;
-  }
-
-  /** The steps read for the run. */
-  public int getFetchedStepsCount()
-  {
-    return m_fetchedSteps;
-  }
-
-  public boolean getDoesJobExists()
-  {
-    return m_doesJobExist;
-  }
-
-  public void setDoesJobExist(boolean doesJobExist)
-  {
-    m_doesJobExist = doesJobExist;
-  }
-
-  /** Shows every execution of the tree disclosed. */
-  public void setShowExpended(boolean showExpended)
-  {
-    m_showExpended = showExpended;
-  }
-
-  /** The summary's first column: the job, its type and owner (rows of "name", a JobsResource key, and "value"). */
-  public List<Map<String, String>> getSumCol1()
-  {
-    return m_sumCol1;
-  }
-
-  /** The summary's second column: when the run was scheduled and its targets. */
-  public List<Map<String, String>> getSumCol2()
-  {
-    return m_sumCol2;
-  }
-
   public int getDefaultBlockSize()
   {
     return DEFAULT_BLOCK_SIZE;
-  }
-
-  public DictionaryData getRootNode()
-  {
-    return m_rootNode;
-  }
-
-  public void setRootNode(DictionaryData rootNode)
-  {
-    m_rootNode = rootNode;
   }
 
   /** Each execution's report page (JobUtil.getLogReportUrl), by execution id, as request attribute logReportUrls. */
@@ -214,12 +142,6 @@ public class RunDetailsBean extends ResultsBean
     for (StepInfoNode node : m_executions)
       urls.put(node.getExecutionId(), JobUtil.getLogReportUrl(node.getExecutionId(), m_jobName, null, request));
     request.setAttribute("logReportUrls", urls);
-  }
-
-  /** The report page of the execution the run was asked by, back to the run's page, as request attribute execReportUrl. */
-  public void setUpExecReportDetails(String execId, HttpServletRequest request)
-  {
-    request.setAttribute("execReportUrl", JobUtil.getLogReportUrl(execId, m_jobName, "jobs/runDetails", request));
   }
 
   /**
@@ -233,7 +155,7 @@ public class RunDetailsBean extends ResultsBean
     GenDataObjectList list = new GenDataObjectList(true, DEFAULT_BLOCK_SIZE);
     for (int i = 0; i < m_executions.size(); i++)
     {
-      DictionaryData row = executionRow(m_executions.get(i), locale);
+      DictionaryData row = m_executions.get(i).toRow(locale);
       row.put("disclosed", Boolean.valueOf(disclosed != null && disclosed.containsKey(Integer.toString(i))));
       list.addItem(row);
     }
@@ -255,26 +177,13 @@ public class RunDetailsBean extends ResultsBean
     List<DictionaryData> children = new ArrayList<DictionaryData>();
     for (StepInfoNode node : m_executions)
     {
-      DictionaryData child = executionRow(node, request.getLocale());
+      DictionaryData child = node.toRow(request.getLocale());
       child.put("expanded", m_showExpended ? "expanded" : "collapsed");
       children.add(child);
     }
     root.put("expanded", "expanded");
     root.put("children", children);
     return root;
-  }
-
-  private DictionaryData executionRow(StepInfoNode node, Locale locale)
-  {
-    Status status = Status.get(node.getStepStatus());
-    DictionaryData row = new DictionaryData("execId", node.getExecutionId());
-    row.put("text", node.getTargets());
-    row.put("status", Integer.valueOf(node.getStepStatus()));
-    row.put("statusLabel", status == null ? null : status.getString(locale));
-    row.put("startTime", node.getStartTime());
-    row.put("endTime", node.getEndTime());
-    row.put("output", node.getOutput());
-    return row;
   }
 
   /** Puts the tree's disclosed nodes held in the cache entry (if any) on the request, before the entry is dropped. */

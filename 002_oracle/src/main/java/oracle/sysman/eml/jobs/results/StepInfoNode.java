@@ -1,13 +1,25 @@
 package oracle.sysman.eml.jobs.results;
 
 import java.sql.Timestamp;
+import java.text.MessageFormat;
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.cabo.ui.data.DictionaryData;
+import oracle.sysman.emSDK.job.model.Status;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.resources.eml.jobs.JobsResource;
+
 /**
- * One execution of a job run as the results pages list it: its id (hex), its status (the job
- * engine's status codes), the targets its steps ran on, the steps read and when the first started
- * and the last ended.
+ * One execution of a job run as the results pages list it, or one step of an execution: its
+ * execution's id (hex), its status (the job engine's status codes), the targets its steps ran on,
+ * the steps read and when the first started and the last ended; a step's id and name, an
+ * execution's steps.
  */
 public class StepInfoNode implements java.io.Serializable
 {
@@ -18,11 +30,53 @@ public class StepInfoNode implements java.io.Serializable
   private Timestamp m_startTime;
   private Timestamp m_endTime;
   private String m_output;
+  private String m_stepId;
+  private String m_stepName;
+  private final List<StepInfoNode> m_childNodes = new ArrayList<StepInfoNode>();
 
   public StepInfoNode(String executionId, int stepStatus)
   {
     m_executionId = executionId;
     m_stepStatus = stepStatus;
+  }
+
+  /** A step of the execution. */
+  public StepInfoNode(String executionId, int stepStatus, String stepId, String stepName)
+  {
+    this(executionId, stepStatus);
+    m_stepId = stepId;
+    m_stepName = stepName;
+  }
+
+  /** An execution's steps. */
+  public List<StepInfoNode> getChildNodes()
+  {
+    return m_childNodes;
+  }
+
+  /** The target shown for the node: its one target's name, else how many targets (RESULTS_TARGETS_LOWER_FMT). */
+  public String getTargetDisplayInfo(HttpServletRequest request)
+  {
+    if (m_targets.size() <= 1)
+      return getTargets();
+    return MessageFormat.format(NLSUtil.getBundle(JobsResource.class.getName(), request).getString("RESULTS_TARGETS_LOWER_FMT"),
+                                Integer.valueOf(m_targets.size()));
+  }
+
+  /** The node as a row of the results pages' tables and trees. */
+  DictionaryData toRow(Locale locale)
+  {
+    Status status = Status.get(m_stepStatus);
+    DictionaryData row = new DictionaryData("execId", m_executionId);
+    row.put("stepId", m_stepId);
+    row.put("text", m_stepName == null ? getTargets() : m_stepName);
+    row.put("targets", getTargets());
+    row.put("status", Integer.valueOf(m_stepStatus));
+    row.put("statusLabel", status == null ? null : status.getString(locale));
+    row.put("startTime", m_startTime);
+    row.put("endTime", m_endTime);
+    row.put("output", m_output);
+    return row;
   }
 
   public String getExecutionId()

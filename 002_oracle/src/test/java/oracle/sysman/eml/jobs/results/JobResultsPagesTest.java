@@ -24,13 +24,17 @@ import javax.servlet.http.HttpSession;
 import oracle.cabo.ui.data.DictionaryData;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.PageForward;
+import oracle.sysman.emSDK.svlt.PageHandler;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The job run page (jobs/runDetails): a run's executions from the repository, its buttons, its filters. */
-class RunControllerTest
+/**
+ * The job results pages: a run (jobs/runDetails) and an execution (jobs/results), from the
+ * repository, with their buttons and filters.
+ */
+class JobResultsPagesTest
 {
   private static final String URL = "jdbc:h2:mem:rundetails;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
   private final Map<String, Object> m_app = new HashMap<String, Object>();
@@ -104,12 +108,17 @@ class RunControllerTest
 
   private PageForward show(Map<String, String> props) throws Exception
   {
+    return show(new RunController(), "jobs/runDetails", props);
+  }
+
+  private PageForward show(PageHandler handler, String path, Map<String, String> props) throws Exception
+  {
     m_attrs.clear();
     m_params.putAll(props);
     m_page.getBuffer().setLength(0);
     HttpServletResponse response = (HttpServletResponse) Proxy.newProxyInstance(getClass().getClassLoader(),
       new Class<?>[] { HttpServletResponse.class }, (p, m, a) -> "getWriter".equals(m.getName()) ? new PrintWriter(m_page) : null);
-    return new RunController().handleRequest("jobs/runDetails", props, new HashMap(), m_context, m_request, response);
+    return handler.handleRequest(path, props, new HashMap(), m_context, m_request, response);
   }
 
   @SuppressWarnings("unchecked")
@@ -164,5 +173,34 @@ class RunControllerTest
     forward = show(props);
     assertEquals("jobs/jobsTable", forward.getPath());
     assertNotNull(((Hashtable) m_attrs.get("errors")).get("NO_SUCH_JOB_ERROR"));
+  }
+
+  @SuppressWarnings("unchecked")
+  @Test
+  void anExecutionShowsItsStepsOnItsSummaryTab() throws Exception
+  {
+    Map<String, String> props = new HashMap<String, String>();
+    props.put("execId", "0A");
+    PageForward forward = show(new ExecutionDetailsController(), "jobs/results", props);
+    // the console's own results tab has nothing of a job type's: the summary is shown
+    assertTrue(forward.getPath().contains("ctxType=ctxSummary"), forward.getPath());
+
+    props.put("ctxType", "ctxSummary");
+    show(new ExecutionDetailsController(), "jobs/results", props);
+    assertEquals("/jobs/summaryDetails.jsp", m_attrs.get("ctxSummary"));
+    List<DictionaryData> steps = (List<DictionaryData>) ((JobExecutionData) m_attrs.get("allMetrics")).getRootNode().get("children");
+    assertEquals("prepare", steps.get(0).get("text"));
+    assertEquals(2, steps.size());
+    assertEquals("h1", m_attrs.get("jobTarget"));
+    assertEquals(Boolean.FALSE, m_attrs.get("canStopJob"));
+
+    m_params.clear();
+    props.put("execId", "0B");
+    props.put("filterStatus", "-4");
+    show(new ExecutionDetailsController(), "jobs/results", props);
+    steps = (List<DictionaryData>) ((JobExecutionData) m_attrs.get("allMetrics")).getRootNode().get("children");
+    assertEquals(1, steps.size());
+    assertEquals("denied", steps.get(0).get("output"));
+    assertEquals(Boolean.TRUE, m_attrs.get("canRetryJob"));
   }
 }
