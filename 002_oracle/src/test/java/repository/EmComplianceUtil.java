@@ -1,8 +1,9 @@
-// Test double of the repository server's PL/SQL package EM_COMPLIANCE_UTIL: its named locks are always had; counts the undeployment job's triggers.
+// Test double of the repository server's PL/SQL package EM_COMPLIANCE_UTIL: its named locks are always had; counts the undeployment and metric association jobs' triggers.
 package repository;
 
 public final class EmComplianceUtil {
   public static int s_undeployTriggers;
+  public static int s_metricAssocTriggers;
 
   private EmComplianceUtil() {
   }
@@ -15,5 +16,10 @@ public final class EmComplianceUtil {
   /** trigger_ccs_undeployment_job. */
   public static void triggerCcsUndeploymentJob(java.sql.Connection c, oracle.jdbc.PlsqlCall call) {
     s_undeployTriggers++;
+  }
+
+  /** trigger_metric_assoc_job(job name, job type). */
+  public static void triggerMetricAssocJob(java.sql.Connection c, oracle.jdbc.PlsqlCall call) {
+    s_metricAssocTriggers++;
   }
 }

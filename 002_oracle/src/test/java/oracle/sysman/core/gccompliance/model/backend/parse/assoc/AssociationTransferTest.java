@@ -13,8 +13,11 @@ import java.util.Collections;
 import java.util.Properties;
 
 import oracle.jdbc.ForeignConnections;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 
 import org.junit.jupiter.api.Test;
+
+import repository.EmComplianceUtil;
 
 /**
  * The compliance association transfer (the association job's work): a target's pending associations go to its agent as
@@ -32,7 +35,7 @@ class AssociationTransferTest
       s.execute("RUNSCRIPT FROM 'classpath:repository/plsql.sql'");
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES "
                 + "(HEXTORAW('71'), 'h1', 'host', 'https://h1:3872/emd/main/'), (HEXTORAW('A1'), 'h1:3872', 'oracle_emd', 'https://h1:3872/emd/main/')");
-      s.execute("INSERT INTO MGMT_CS_CONFIG_STANDARD VALUES (HEXTORAW('C0'), 0)");
+      s.execute("INSERT INTO MGMT_CS_CONFIG_STANDARD VALUES (HEXTORAW('C0'), 0, 'host')");
       s.execute("INSERT INTO EM_CS_TGT_ASSOC_TXF_REQ (ROOT_TARGET_GUID, TARGET_GUID, ROOT_CS_GUID, RQS_GUID, CS_GUID, STATUS, "
                 + "CREATION_TS, SYNC_ID) VALUES (HEXTORAW('71'), HEXTORAW('71'), HEXTORAW('C0'), HEXTORAW('C0'), HEXTORAW('C0'), 0, "
                 + "SYSTIMESTAMP - INTERVAL '10' MINUTE, 9)");
@@ -71,6 +74,41 @@ class AssociationTransferTest
         assertTrue(r.next());
         assertEquals("2 9 71 2 1", r.getInt(1) + " " + r.getInt(2) + " " + r.getString(3) + " " + r.getInt(4) + " " + r.getInt(5));
       }
+    }
+  }
+
+  /**
+   * The metric association transfer claims a root target's requests; a target that is not up fails its deploy request (2)
+   * and the synchronization that asked for it (1).
+   */
+  @Test
+  void aTargetThatIsNotUpFailsItsMetricAssociation() throws Exception
+  {
+    String url = "jdbc:h2:mem:metricassoc;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+    System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, url);
+    System.setProperty(ConnectionService.REP_USER, "sa");
+    System.setProperty(ConnectionService.REP_PWD, "");
+    try (Connection c = repository("metricassoc;DB_CLOSE_DELAY=-1"); Statement s = c.createStatement())
+    {
+      s.execute("INSERT INTO EM_CS_CCS_MAP VALUES (HEXTORAW('C0'), 'ccs1', 'host')");
+      s.execute("INSERT INTO MGMT_CURRENT_AVAILABILITY (TARGET_GUID, CURRENT_STATUS) VALUES (HEXTORAW('71'), 0)");
+      new AgentMetaDataManager().updateTargets(c, 0);
+    }
+    try (Connection c = DriverManager.getConnection(url, "sa", ""); Statement s = c.createStatement())
+    {
+      assertEquals(1, EmComplianceUtil.s_metricAssocTriggers);
+      try (ResultSet r = s.executeQuery("SELECT STATUS, (SELECT STATUS FROM EM_TC_TARGET_SYNC_STATUS WHERE SYNC_ID = 9) "
+                                        + "FROM EM_CS_TGT_ASSOC_TXF_REQ"))
+      {
+        assertTrue(r.next());
+        assertEquals("2 1", r.getInt(1) + " " + r.getInt(2));
+      }
+    }
+    finally
+    {
+      System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
+      System.clearProperty(ConnectionService.REP_USER);
+      System.clearProperty(ConnectionService.REP_PWD);
     }
   }
 }
