@@ -90,6 +90,56 @@ public class ARUTableSql
     stmt.executeUpdate();
   }
 
+  /** The platform of the id (type 2), or null. */
+  public static ARUTableData getARUPlatformData(int platformID, Connection conn) throws SQLException
+  {
+    return read(conn, 2, "select platform_name from mgmt_aru_platforms where platform_id = ?", BigInteger.valueOf(platformID));
+  }
+
+  /** The product of the id (type 0), or null. */
+  public static ARUTableData getARUProductData(int productID, Connection conn) throws SQLException
+  {
+    return read(conn, 0, "select product_name from mgmt_aru_products where product_id = ?", BigInteger.valueOf(productID));
+  }
+
+  /** The language of the id (type 3), or null. */
+  public static ARUTableData getARULanguageData(int languageID, Connection conn) throws SQLException
+  {
+    return read(conn, 3, "select language_name from mgmt_aru_languages where language_id = ?", BigInteger.valueOf(languageID));
+  }
+
+  /** The release of the id with its long name (type 1), or null. */
+  public static ARUTableData getARUReleaseData(BigInteger releaseID, Connection conn) throws SQLException
+  {
+    return read(conn, 1, "select release_name, long_release_name from mgmt_aru_releases where release_id = ?", releaseID);
+  }
+
+  private static ARUTableData read(Connection conn, int type, String sql, BigInteger id) throws SQLException
+  {
+    PreparedStatement stmt = conn.prepareStatement(sql);
+    ResultSet rs = null;
+    try
+    {
+      stmt.setBigDecimal(1, new java.math.BigDecimal(id));
+      rs = stmt.executeQuery();
+      if (!rs.next())
+        return null;
+      ARUTableData data = new ARUTableData(type);
+      switch (type)
+      {
+        case 0: data.setProductId(id.intValue()); data.setProductName(rs.getString(1)); break;
+        case 1: data.setReleaseId(id); data.setReleaseName(rs.getString(1)); data.setLongReleaseName(rs.getString(2)); break;
+        case 2: data.setPlatformId(id.intValue()); data.setPlatformName(rs.getString(1)); break;
+        default: data.setLanguageId(id.intValue()); data.setLanguageName(rs.getString(1)); break;
+      }
+      return data;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
   private static boolean exists(Connection conn, String sql, BigInteger id) throws SQLException
   {
     PreparedStatement stmt = conn.prepareStatement(sql);

@@ -24,6 +24,7 @@ import oracle.sysman.emInternalSDK.core.patch.common.PatchCompositeID;
 import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreException;
 import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreHelper;
 import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.swlib.component.Component;
 import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.util.jdbc.JDBCUtil;
@@ -35,6 +36,8 @@ import oracle.sysman.util.jdbc.JDBCUtil;
  */
 public class PatchStoreHelperImpl implements PatchStoreHelper
 {
+  /** The file that keeps a patch's metadata document beside the patch's files (not one of them). */
+  public static final String METADATA_FILE = "PatchMetadata.xml";
   public static final String PROP_COMPOSITE_ID = "PATCH_COMPOSITE_ID";
   public static final String PROP_OPATCH_VERSION = "OPATCH_VERSION";
 
@@ -334,5 +337,15 @@ public class PatchStoreHelperImpl implements PatchStoreHelper
     {
       in.close();
     }
+  }
+
+  /** The patch metadata document kept beside the component's files, null when it has none. */
+  public InputStream getPatchMetadataStream(Component comp) throws IOException
+  {
+    String storage = ConfigManager.getInstance().getProperty(PatchStoreManagerImpl.PROP_STORAGE);
+    if (storage == null || storage.isEmpty())
+      return null;
+    java.nio.file.Path file = Paths.get(storage, PatchStoreManagerImpl.guidOf(comp.getUrn().toString()), METADATA_FILE);
+    return java.nio.file.Files.isRegularFile(file) ? java.nio.file.Files.newInputStream(file) : null;
   }
 }

@@ -187,7 +187,7 @@ public class PatchStoreManagerImpl implements PatchStoreManager
   /**
    * Keeps each patch as a library entity of the context's user: its zip files in the library's
    * upload location (a folder an entity), their sizes and SHA-256 checksums, and the bundle's sub
-   * patches (property SUB_PATCH).
+   * patches (property SUB_PATCH); its metadata document, when it has one, beside its files.
    */
   public PatchUploadResult uploadPatches(PatchBag patchBag) throws PatchStoreException
   {
@@ -314,6 +314,8 @@ public class PatchStoreManagerImpl implements PatchStoreManager
         execute(conn, INSERT_FILE, urn, zip.getName(), BigDecimal.valueOf(Files.size(file)),
                 HexFormat.of().formatHex(digest.digest()));
       }
+      if (patch.getPatchMetadata() != null)
+        Files.copy(patch.getPatchMetadata(), dir.resolve(PatchStoreHelperImpl.METADATA_FILE), StandardCopyOption.REPLACE_EXISTING);
     }
     catch (SQLException | IOException | NoSuchAlgorithmException e)
     {

@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 
 import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.swlib.context.ProvisioningRequest;
+import oracle.sysman.emSDK.swlib.component.properties.EntityPropertyDictionary;
 import oracle.sysman.emSDK.swlib.component.properties.PropertyDictionary;
 import oracle.sysman.emSDK.swlib.component.properties.PropertySetter;
 import oracle.sysman.emSDK.swlib.storage.FileEntry;
@@ -127,6 +128,19 @@ public class ComponentState implements Cloneable
     if (m_dictionary == null)
       m_dictionary = new PropertyDictionary();
     return m_dictionary;
+  }
+
+  /** The configuration properties as named types, to change and set back. */
+  public EntityPropertyDictionary getEntityPropertyDictionary()
+    throws ComponentException
+  {
+    return new EntityPropertyDictionary(getConfigurationProperties().toStrings());
+  }
+
+  /** Sets the configuration properties to the dictionary's valued types. */
+  public void setEntityPropertyDictionary(EntityPropertyDictionary dictionary)
+  {
+    m_properties = new PropertySetter(dictionary.toStrings());
   }
 
   public void setPropertyDictionary(PropertyDictionary dictionary)

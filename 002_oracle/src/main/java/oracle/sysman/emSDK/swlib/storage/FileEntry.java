@@ -14,6 +14,8 @@ public class FileEntry
   private final String m_name;
   private final long m_size;
   private final Path m_file;
+  /** Whether this is its set's main file (see FileSet.getMainFileEntry). */
+  boolean m_main;
 
   public FileEntry(String name, long size, Path file)
   {
@@ -43,6 +45,12 @@ public class FileEntry
     {
       throw new StorageException(e);
     }
+  }
+
+  /** Whether this is the main file of its set. */
+  public boolean isMainFile()
+  {
+    return m_main;
   }
 
   /** The file's path within its set. */

@@ -19,6 +19,8 @@ public class FileSet<E extends FileEntry>
   {
     m_folder = folder;
     m_entries = entries;
+    if (!entries.isEmpty())
+      entries.get(0).m_main = true;
   }
 
   public Collection<E> getFileEntries()

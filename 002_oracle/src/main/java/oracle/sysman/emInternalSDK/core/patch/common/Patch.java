@@ -387,6 +387,14 @@ public class Patch implements Cloneable
   }
 
   /** The patch's zip files. */
+  /** Adds a zip file of the patch with its content. */
+  public void addPatchZipFile(String name, long size, InputStream content)
+  {
+    PatchZipFile zip = new PatchZipFile(name, size, null);
+    zip.setInputStream(content);
+    zipFiles.add(zip);
+  }
+
   public List<PatchZipFile> getZipFiles()
   {
     return zipFiles;

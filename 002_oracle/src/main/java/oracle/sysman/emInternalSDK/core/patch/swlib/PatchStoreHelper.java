@@ -10,6 +10,7 @@ import oracle.sysman.emInternalSDK.core.patch.check.CheckResultHandler;
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
 import oracle.sysman.emInternalSDK.core.patch.common.PatchCompositeID;
 import oracle.sysman.emSDK.job.model.Target;
+import oracle.sysman.emSDK.swlib.component.Component;
 
 /**
  * Reads the patches kept in the software library: each patch is a library entity (by its URN)
@@ -64,6 +65,9 @@ public interface PatchStoreHelper
 
   /** The patch metadata a patch's zips carry (their first top-level XML file), null when none does. */
   InputStream getPatchMetadataFromZips(List<InputStream> zips) throws IOException;
+
+  /** The patch metadata document kept with the patch's component, null when it has none. */
+  InputStream getPatchMetadataStream(Component comp) throws IOException;
 
   /** The stream's content in memory, as a stream that can be reset to its start. */
   InputStream convertStream2ByteArrayStream(InputStream in) throws IOException;

@@ -18,4 +18,17 @@ public class EntityPropertyDictionary extends PropertyDictionary
     PropertyType type = remove(name);
     return type == null ? null : new EntityPropertyType(type);
   }
+
+  /** The type of the name, with its value; null when there is none. */
+  public EntityPropertyType getType(String name)
+  {
+    PropertyType type = super.getType(name);
+    return type == null ? null : new EntityPropertyType(type);
+  }
+
+  /** A type as the given one (a text type when none) with the initial value. */
+  public EntityPropertyType setInitialValue(PropertyType type, Object value)
+  {
+    return new EntityPropertyType(super.setInitialValue(type == null ? super.getType("TYPE_String") : type, value));
+  }
 }
