@@ -193,6 +193,12 @@ public class ConfigManager
     return new File(home, "sysman").getPath() + File.separator;
   }
 
+  /** The console's Oracle home (the setting ORACLE_HOME); null when it is not set. */
+  public static String getOracleHomeDir()
+  {
+    return getInstance().getProperty("ORACLE_HOME");
+  }
+
   /** The instance's home directory (its em configuration home); null when it is not set. */
   public static String getEMConfigHomeForInstance()
   {

@@ -59,8 +59,9 @@ public class EMPluginUtil
   }
 
   /**
-   * The plug-ins of a deployment job's "plugins" parameter: "id:version" entries separated by "|"
-   * (none when it is empty). An entry without its version is refused.
+   * The plug-ins of a deployment job's "plugins" parameter: "id:version[:revision]" entries separated
+   * by "|" (none when it is empty). An entry without its version, or with a revision that is no
+   * number, is refused.
    */
   public static List<EMPlugin> getPluginsFromPluginCAArgument(String pluginList)
   {
@@ -70,10 +71,24 @@ public class EMPluginUtil
     for (String entry : pluginList.split("\\|"))
     {
       String[] parts = entry.trim().split(":");
-      if (parts.length != 2 || parts[0].length() == 0 || parts[1].length() == 0)
-        throw new IllegalArgumentException("Not a plug-in id:version: " + entry);
-      plugins.add(new EMPlugin(new EMPluginId(parts[0]), new EMPluginVersion(parts[1])));
+      if (parts.length < 2 || parts.length > 3 || parts[0].length() == 0 || parts[1].length() == 0
+          || (parts.length == 3 && !parts[2].matches("\\d+")))
+        throw new IllegalArgumentException("Not a plug-in id:version[:revision]: " + entry);
+      EMPlugin plugin = new EMPlugin(new EMPluginId(parts[0]), new EMPluginVersion(parts[1]));
+      if (parts.length == 3)
+        plugin.setPluginRevision(Integer.valueOf(parts[2]));
+      plugins.add(plugin);
     }
     return plugins;
+  }
+
+  /** Deletes the directory with all it holds; whether it is gone. */
+  public static boolean deleteDirectory(File dir)
+  {
+    File[] children = dir.listFiles();
+    if (children != null)
+      for (File child : children)
+        deleteDirectory(child);
+    return dir.delete() || !dir.exists();
   }
 }

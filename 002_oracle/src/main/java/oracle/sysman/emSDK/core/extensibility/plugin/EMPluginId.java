@@ -49,4 +49,15 @@ public class EMPluginId implements Serializable
   {
     return m_id;
   }
+
+  /** Two ids of the same text are the same plug-in's. */
+  public boolean equals(Object other)
+  {
+    return other instanceof EMPluginId && m_id.equals(((EMPluginId) other).m_id);
+  }
+
+  public int hashCode()
+  {
+    return m_id.hashCode();
+  }
 }

@@ -7,6 +7,7 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 
 import oracle.sysman.core.common.extensibility.plugin.deploymentservice.EMPluginContentType;
@@ -29,6 +30,11 @@ public class EMPluginDeploymentStatusHelper
   private static final String GET_STATUSES = "SELECT OMS_GUID, STATUS FROM EM_PLUGIN_DEPLOYMENT_STATUS WHERE DEPLOYMENT_ID = ?";
   private static final String GET_STEPS =
     "SELECT STEP_NAME, STATE, START_TIME, END_TIME FROM EM_PLUGIN_DEPLOYMENT_STEPS WHERE DEPLOYMENT_ID = ? AND OMS_GUID = ?";
+  private static final String GET_SERVER_SIDE_ACTIVITY =
+    "SELECT c.PLUGIN_ID, c.PLUGIN_VERSION, c.PLUGIN_REVISION, c.DEST_ID, c.DEPLOYMENT_ID, s.STATUS "
+    + "FROM EM_PLUGIN_DEPLOYMENT_CONTEXTS c LEFT JOIN EM_PLUGIN_DEPLOYMENT_STATUS s "
+    + "ON s.DEPLOYMENT_ID = c.DEPLOYMENT_ID AND s.OMS_GUID = c.DEST_ID "
+    + "WHERE c.DEST_TYPE = 'OMS' AND c.ACTION = ? AND c.DEPLOYMENT_ID <= ? ORDER BY c.DEPLOYMENT_ID";
   private static final String GET_STEP =
     "SELECT STATE FROM EM_PLUGIN_DEPLOYMENT_STEPS WHERE DEPLOYMENT_ID = ? AND OMS_GUID = ? AND STEP_NAME = ?";
   private static final String UPDATE_STEP = "UPDATE EM_PLUGIN_DEPLOYMENT_STEPS SET STATE = ?, MESSAGE = ?, MESSAGE_ID = ?, "
@@ -164,6 +170,39 @@ public class EMPluginDeploymentStatusHelper
       addOrUpdateStep(destId, deploymentId, conn, step.getName(), step.getCurrentState(), null, null, null, step.getStartTime(),
                       step.getEndTime(), null, null, 0, null, null, false);
     setOverallStatus(deploymentId, destId, state.getDeploymentStatus(), conn);
+  }
+
+  /**
+   * The last deployment of the action on each OMS, up to the deployment id, for each plug-in it
+   * held (EM_PLUGIN_DEPLOYMENT_CONTEXTS): by "id:version:revision" and OMS GUID, its status there
+   * (null when none is recorded) into states and its id into ids.
+   */
+  public static void getLastServerSideDeplActivity(Connection conn, int maxDeploymentId, EMPluginDeploymentAction action,
+                                                   HashMap<String, HashMap<String, EMPluginDeploymentStatus>> states,
+                                                   HashMap<String, HashMap<String, Integer>> ids) throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(GET_SERVER_SIDE_ACTIVITY))
+    {
+      stmt.setString(1, action.name());
+      stmt.setInt(2, maxDeploymentId);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+        {
+          String plugin = rs.getString(1) + ":" + rs.getString(2) + ":" + rs.getInt(3);
+          String status = rs.getString(6);
+          states.computeIfAbsent(plugin, k -> new HashMap<String, EMPluginDeploymentStatus>())
+            .put(rs.getString(4), status == null ? null : EMPluginDeploymentStatus.valueOf(status));
+          ids.computeIfAbsent(plugin, k -> new HashMap<String, Integer>()).put(rs.getString(4), rs.getInt(5));
+        }
+      }
+    }
+  }
+
+  /** Whether the deployment stopped the OMS: its STOP_OMS step there succeeded. */
+  public static boolean omsStopExistsForDeployment(String omsGuid, int deploymentId, Connection conn) throws SQLException
+  {
+    return getStepStatus(deploymentId, EMPluginDeploymentStep.Name.STOP_OMS, omsGuid, conn) == EMPluginDeploymentStep.State.SUCCESS;
   }
 
   /** The state of the deployment's step on the OMS; null when the step was not recorded. */
