@@ -49,4 +49,10 @@ public class EMDiagFactory
   {
     return new EMDiag(m_component, module.getName(), bundleName);
   }
+
+  /** The component's ADR home under the ADR base (diag/em/COMPONENT in lower case, e.g. diag/em/emoms). */
+  public String getADRHome()
+  {
+    return "diag/em/" + m_component.toLowerCase();
+  }
 }

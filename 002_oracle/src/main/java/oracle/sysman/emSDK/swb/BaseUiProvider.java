@@ -24,6 +24,7 @@ import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.swb.console.ISwbPageModel;
 import oracle.sysman.emSDK.swb.console.ISwbPageView;
 import oracle.sysman.emSDK.swb.console.PageId;
+import oracle.sysman.emSDK.swb.console.SwbLoginHelper;
 import oracle.sysman.emSDK.swb.console.SwbUrlFactory;
 import oracle.sysman.emSDK.swb.console.TaskLink;
 import oracle.sysman.emSDK.swb.drivers.core.CoreDriver;
@@ -37,7 +38,7 @@ import oracle.sysman.emSDK.util.jdk.URLUtil;
  * provider factory hands it the target it is asked for, per thread, which getTargetName and
  * getTargetType give.
  */
-public abstract class BaseUiProvider implements IUiProvider
+public abstract class BaseUiProvider implements IUiProvider, IHostLoginSupport
 {
   private static final QuickPkgWizardDef DEFAULT_QUICK_PKG_WIZARD = new QuickPkgWizardDef(new String[][] {
     { "create", "PD_QPACKAGE_TITLE_CREATE" },
@@ -104,6 +105,29 @@ public abstract class BaseUiProvider implements IUiProvider
   {
     String[] target = m_target.get();
     return target == null ? null : target[1];
+  }
+
+  /** Whether the workbench supports the target (its diagnostic repository is known). */
+  public abstract boolean isSwbSupported();
+
+  public String getHostCredSetName()
+  {
+    return "HostCreds";
+  }
+
+  public String getHostCredSetTargetType()
+  {
+    return getTargetType();
+  }
+
+  public EMCredentialReference getHostCredRef(HttpServletRequest request)
+  {
+    return SwbLoginHelper.getInstance().getHostCredentialReference(request, getTargetType(), getTargetName());
+  }
+
+  public void setHostCredRef(HttpServletRequest request, EMCredentialReference credentialReference)
+  {
+    SwbLoginHelper.getInstance().setHostCredentialReference(request, credentialReference, getTargetType(), getTargetName());
   }
 
   /** Whether the target is up, as the page asks. */

@@ -28,6 +28,12 @@ public class DiagException extends Exception
     this(errorCode, null, cause);
   }
 
+  /** A failure of no particular code (UNKNOWN), with its message and cause. */
+  public DiagException(String internalMsg, Throwable cause)
+  {
+    this(DiagErrCode.UNKNOWN, internalMsg, cause);
+  }
+
   public DiagException(DiagErrCode errorCode, String internalMsg, Throwable cause)
   {
     super(internalMsg == null ? String.valueOf(errorCode) : errorCode + ": " + internalMsg, cause);

@@ -19,4 +19,6 @@ public interface IDiagDriver
   String getTrace(String p0, String p1);
   String getTraceMap(String p0);
   void sortActivityLog(List p0, String p1, boolean p2);
+  /** Whether the console may write to the target's repository. */
+  boolean hasWriteAccess() throws DiagException;
 }

@@ -118,10 +118,10 @@ public class ConnectionService
     }
   }
 
-  /** A connection of the caller's own, which it closes when done. */
+  /** A connection of the caller's own, which it closes when done: the console's own connection (EMConnection). */
   public Connection getPrivateConnection() throws SQLException
   {
-    return getConnection();
+    return new oracle.sysman.emSDK.core.util.jdbc.ConnectionWrapper((OracleConnection) getConnection(), null);
   }
 
   /**

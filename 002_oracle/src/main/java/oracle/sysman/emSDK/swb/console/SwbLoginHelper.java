@@ -43,4 +43,21 @@ public class SwbLoginHelper
   {
     return String.format(HOST_CRED_REF_ATTR_FORMAT, targetType, targetName);
   }
+
+  /** The session attribute of the page a login goes back to (the providers set it too, as "swbLoginSuccessUrl"). */
+  private static final String LOGIN_SUCCESS_URL_ATTR = "swbLoginSuccessUrl";
+
+  /** The page the login goes back to when done, kept in the session. */
+  public String getLoginSuccessUrl(HttpServletRequest servletRequest)
+  {
+    return (String) servletRequest.getSession().getAttribute(LOGIN_SUCCESS_URL_ATTR);
+  }
+
+  /** Keeps the request's page (its address and query) as the page the login goes back to. */
+  public void setSuccessUrlFromRequestUri(HttpServletRequest servletRequest)
+  {
+    String query = servletRequest.getQueryString();
+    servletRequest.getSession().setAttribute(LOGIN_SUCCESS_URL_ATTR,
+                                             servletRequest.getRequestURI() + (query == null ? "" : "?" + query));
+  }
 }

@@ -111,6 +111,14 @@ public class EMCredsSegmentBeanImpl implements EMCredsSegmentBean
     m_showTestButton = b;
   }
 
+  private oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsTestHandler m_testHandler;
+
+  public void setTestHandler(oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsTestHandler handler)
+  {
+    m_testHandler = handler;
+    m_showTestButton = handler != null;
+  }
+
   public void setNewCredAllowed(boolean b)
   {
     m_newCredAllowed = b;

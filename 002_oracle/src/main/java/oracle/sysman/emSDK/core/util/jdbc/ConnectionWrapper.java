@@ -14,7 +14,7 @@ import oracle.sysman.emInternalSDK.core.util.jdk.RingBuffer;
  * (the last SQL_HISTORY_SIZE runs). A connection made with a listener manager is told to the
  * manager's listeners as opened. Every other call goes to the wrapped connection.
  */
-public class ConnectionWrapper implements OracleConnection
+public class ConnectionWrapper implements EMConnection
 {
   public static final int SQL_HISTORY_SIZE = 20;
 

@@ -24,12 +24,45 @@ public class UIXDataSource implements DataObjectList, DataObject
   private final int[] m_sortingStatus;
   private final Comparator[] m_comparators;
   private int m_blockSize;
+  private int m_startIndex = 1;
+  private boolean m_showAll;
 
   public UIXDataSource(int numCols)
   {
     m_numCols = numCols;
     m_sortingStatus = new int[numCols];
     m_comparators = new Comparator[numCols];
+  }
+
+  /** A data source of a column a type: type 0, text, sorts by the text, case aside (other types set their comparator). */
+  public UIXDataSource(int[] columnTypes)
+  {
+    this(columnTypes.length);
+    for (int i = 0; i < columnTypes.length; i++)
+      if (columnTypes[i] == 0)
+        m_comparators[i] = new UIXDataSourceComparatorString(i);
+  }
+
+  /** The first row (from 1) of the block the table shows. */
+  public int getStartIndex()
+  {
+    return m_startIndex;
+  }
+
+  public void setStartIndex(int startIndex)
+  {
+    m_startIndex = startIndex;
+  }
+
+  /** Whether the table shows all its rows rather than a block of them. */
+  public void setShowAll(boolean showAll)
+  {
+    m_showAll = showAll;
+  }
+
+  public int getRowCount()
+  {
+    return m_rows.size();
   }
 
   /** The number of rows the table shows at a time. */
@@ -50,7 +83,7 @@ public class UIXDataSource implements DataObjectList, DataObject
       m_rows.add(new Object[m_numCols]);
   }
 
-  public void setDataAt(int row, int column, String value)
+  public void setDataAt(int row, int column, Object value)
   {
     ((Object[]) m_rows.get(row))[column] = value;
   }

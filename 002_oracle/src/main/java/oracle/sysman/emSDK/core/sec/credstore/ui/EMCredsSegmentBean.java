@@ -65,4 +65,7 @@ public interface EMCredsSegmentBean
 
   /** What the name of a new credential entered in the segment without a name begins with. */
   void setNewCredNamePrefix(String prefix);
+
+  /** The test of the segment's credential that its test button runs (the button is shown once a test is set). */
+  void setTestHandler(EMCredsTestHandler handler);
 }
