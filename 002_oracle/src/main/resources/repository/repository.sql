@@ -710,6 +710,12 @@ CREATE TABLE EM_CS_MGMT_TARGETS_DEL (TARGET_GUID RAW(16), TARGET_NAME VARCHAR2(2
   EMD_URL VARCHAR2(1024));
 -- The change checks' global settings (ccc.utils.ConfigUtil), such as a background thread's interval in seconds
 CREATE TABLE EM_CCC_META_GLOBALS (GLOB_KEY VARCHAR2(256), GLOB_VALUE VARCHAR2(4000));
+-- The compliance operations left to the asynchronous job (OPERATION_TYPE 1 rule edit, 2 standard edit, 3 standard delete,
+-- 4 association edit, 5 standard evaluation, ...; DEPENDENCY_STATUS 0 not determined, 1 blocked, 2 parallel; IS_PROCESSING and
+-- FAILOVER_ID the console working on it) and which operation waits on which
+CREATE TABLE EM_CS_PENDING_ASYNC_OPER (CS_GUID RAW(16), OPERATION_TYPE NUMBER, SEQ NUMBER, DEPENDENCY_STATUS NUMBER,
+  IS_PROCESSING NUMBER DEFAULT 0, FAILOVER_ID NUMBER);
+CREATE TABLE EM_CS_PENDING_ASYNC_OPER_BLOCK (SEQ_NUM_OF_BLOCKER NUMBER, SEQ_NUM_OF_BLOCKED NUMBER);
 -- The template collections' synchronization results of targets (core.tc.uimodel.sync.TemplateTypeUtil): per synchronization,
 -- target and entity type (2 compliance standards), STATUS 0 succeeded or 1 failed (table named here)
 CREATE TABLE EM_TC_TARGET_SYNC_STATUS (SYNC_ID NUMBER, TARGET_GUID RAW(16), ENTITY_TYPE NUMBER, STATUS NUMBER,

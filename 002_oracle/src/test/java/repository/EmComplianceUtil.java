@@ -13,6 +13,11 @@ public final class EmComplianceUtil {
     return 1;
   }
 
+  /** xlock(name, action, timeout): 1, the lock got. */
+  public static int xlock(String name, String action, int timeout) {
+    return 1;
+  }
+
   /** trigger_ccs_undeployment_job. */
   public static void triggerCcsUndeploymentJob(java.sql.Connection c, oracle.jdbc.PlsqlCall call) {
     s_undeployTriggers++;

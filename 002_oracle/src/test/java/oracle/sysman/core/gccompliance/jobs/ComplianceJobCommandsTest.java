@@ -86,4 +86,19 @@ class ComplianceJobCommandsTest
       assertEquals(0, r.getInt(1));
     }
   }
+
+  /** The asynchronous compliance job hands each pending operation, in sequence order, to the repository procedure of its kind. */
+  @Test
+  void asyncOperationsGoToTheProceduresOfTheirKinds() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("CREATE SCHEMA EM_COMPLIANCE_UTIL");
+      s.execute("CREATE ALIAS EM_COMPLIANCE_UTIL.XLOCK FOR \"repository.EmComplianceUtil.xlock\"");
+      s.execute("INSERT INTO EM_CS_PENDING_ASYNC_OPER (CS_GUID, OPERATION_TYPE, SEQ, DEPENDENCY_STATUS) VALUES "
+                + "(X'C2', 3, 2, 2), (X'C1', 1, 1, 2)");
+    }
+    assertArrayEquals(new int[] { 5, 0 }, new ComplianceAsync().executeCommand("async", new HashMap(), manager("async")));
+    assertEquals(Arrays.asList("EDIT_RULE_PRE C1 1", "DELETE_CS C2 2"), repository.EmComplianceAsync.CALLS);
+  }
 }
