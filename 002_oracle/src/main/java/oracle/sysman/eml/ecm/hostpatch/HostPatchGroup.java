@@ -22,7 +22,7 @@ import oracle.sysman.util.jdbc.JDBCUtil;
  * hosts MGMT_ECM_HOSTPATCH_HOSTS lists, with its settings (its row), its repositories in order
  * and its jobs. Its counts, settings and hosts are read from the repository at each call.
  */
-public class HostPatchGroup
+public class HostPatchGroup implements oracle.sysman.emInternalSDK.core.patch.hostpatch.PatchGroup
 {
   private static final String COUNT_HOSTS =
     "SELECT COUNT(*) FROM MGMT_ECM_HOSTPATCH_HOSTS WHERE GROUP_GUID = ?";

@@ -7,7 +7,7 @@ import java.util.Map;
  * A component's configuration properties by name, as ComponentState holds them; the library keeps
  * each value as its text.
  */
-public class PropertySetter
+public class PropertySetter implements PropertyGetter
 {
   private final Map<String, Object> m_values = new LinkedHashMap<String, Object>();
 

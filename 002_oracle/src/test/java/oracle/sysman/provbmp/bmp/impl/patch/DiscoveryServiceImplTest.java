@@ -1,5 +1,6 @@
 package oracle.sysman.provbmp.bmp.impl.patch;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,7 +12,10 @@ import java.sql.Statement;
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
 
+import oracle.sysman.emInternalSDK.core.patch.hostpatch.PatchGroup;
+import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.eml.ecm.hostpatch.HostPatchGroup;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -35,12 +39,16 @@ class DiscoveryServiceImplTest
       s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, HOST_NAME) VALUES (HEXTORAW('B1'), 'db1.example.com', 'host', 'db1.example.com')");
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, HOST_NAME) VALUES (HEXTORAW('B2'), 'orcl', 'oracle_database', 'db2.example.com')");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (HEXTORAW('B3'), 'linux_hosts', 'patching_group')");
+      s.execute("INSERT INTO MGMT_ECM_HOSTPATCH_GROUPS (GROUP_GUID) VALUES (HEXTORAW('B3'))");
     }
+    EMExecutionContext.setExecutionContext(new EMExecutionContext());
   }
 
   @AfterAll
   static void close() throws Exception
   {
+    EMExecutionContext.setExecutionContext(null);
     s_conn.close();
     System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
     System.clearProperty(ConnectionService.REP_USER);
@@ -62,5 +70,13 @@ class DiscoveryServiceImplTest
     assertTrue(discovery.verifyHostReadiness("db1.example.com", servlet()));
     // a database on the host does not make the host known
     assertFalse(discovery.verifyHostReadiness("db2.example.com", servlet()));
+  }
+
+  @Test
+  void patchingGroupsAreTheConsolesHostPatchingGroups()
+  {
+    PatchGroup[] groups = PatchServiceUtil.getPatchingGroups();
+    assertEquals(1, groups.length);
+    assertEquals("linux_hosts", ((HostPatchGroup) groups[0]).getName());
   }
 }
