@@ -42,12 +42,12 @@ class GroupPagesTest {
     try (Connection c = DriverManager.getConnection(Repository.URL, Repository.USER, Repository.PASSWORD);
          Statement st = c.createStatement()) {
       st.execute("DELETE FROM MGMT_TARGETS WHERE TARGET_NAME = 'topoGrp'");
-      st.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'71', 'topoGrp', 'composite')");
-      st.execute("DELETE FROM MGMT_FLAT_TARGET_ASSOC WHERE SOURCE_TARGET_GUID = X'71'");
-      st.execute("INSERT INTO MGMT_FLAT_TARGET_ASSOC VALUES (X'71', X'02', 1), (X'71', X'03', 1)");
+      st.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'6A71', 'topoGrp', 'composite')");
+      st.execute("DELETE FROM MGMT_FLAT_TARGET_ASSOC WHERE SOURCE_TARGET_GUID = X'6A71'");
+      st.execute("INSERT INTO MGMT_FLAT_TARGET_ASSOC VALUES (X'6A71', X'02', 1), (X'6A71', X'03', 1)");
       st.execute("DELETE FROM MGMT_CURRENT_AVAILABILITY WHERE TARGET_GUID = X'02'");
       st.execute("INSERT INTO MGMT_CURRENT_AVAILABILITY (TARGET_GUID, CURRENT_STATUS) VALUES (X'02', 1)");
-      st.execute("INSERT INTO EM_TARGET_CHANGE_LOG (TARGET_GUID, CHANGE_CODE) VALUES (X'71', 1)");
+      st.execute("INSERT INTO EM_TARGET_CHANGE_LOG (TARGET_GUID, CHANGE_CODE) VALUES (X'6A71', 1)");
     }
     HttpURLConnection c = open("target/groups/view/topology?target=topoGrp&type=composite");
     assertEquals(200, c.getResponseCode());
@@ -100,11 +100,11 @@ class GroupPagesTest {
     try (Connection c = DriverManager.getConnection(Repository.URL, Repository.USER, Repository.PASSWORD);
          Statement st = c.createStatement()) {
       st.execute("DELETE FROM MGMT_TARGETS WHERE TARGET_NAME = 'editGrp'");
-      st.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'72', 'editGrp', 'composite')");
-      st.execute("DELETE FROM MGMT_FLAT_TARGET_ASSOC WHERE SOURCE_TARGET_GUID = X'72'");
-      st.execute("INSERT INTO MGMT_FLAT_TARGET_ASSOC VALUES (X'72', X'02', 1)");
-      st.execute("DELETE FROM MGMT_GROUP_PREFS WHERE GROUP_GUID = X'72'");
-      st.execute("INSERT INTO MGMT_GROUP_PREFS VALUES (X'72', 'Dashboard_Refresh_Time', '0.5')");
+      st.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'6A72', 'editGrp', 'composite')");
+      st.execute("DELETE FROM MGMT_FLAT_TARGET_ASSOC WHERE SOURCE_TARGET_GUID = X'6A72'");
+      st.execute("INSERT INTO MGMT_FLAT_TARGET_ASSOC VALUES (X'6A72', X'02', 1)");
+      st.execute("DELETE FROM MGMT_GROUP_PREFS WHERE GROUP_GUID = X'6A72'");
+      st.execute("INSERT INTO MGMT_GROUP_PREFS VALUES (X'6A72', 'Dashboard_Refresh_Time', '0.5')");
     }
     CookieHandler.setDefault(new CookieManager());
     HttpURLConnection c = open("target/groups/admin/membership?event=Edit&target=editGrp&type=composite&returnUrl=target/groups/view/home");
@@ -114,7 +114,7 @@ class GroupPagesTest {
     assertTrue(c.getHeaderField("Location").endsWith(WebMain.CONTEXT_PATH + "/console/target/groups/view/home"), c.getHeaderField("Location"));
     try (Connection conn = DriverManager.getConnection(Repository.URL, Repository.USER, Repository.PASSWORD);
          Statement st = conn.createStatement();
-         java.sql.ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM MGMT_FLAT_TARGET_ASSOC WHERE SOURCE_TARGET_GUID = X'72'")) {
+         java.sql.ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM MGMT_FLAT_TARGET_ASSOC WHERE SOURCE_TARGET_GUID = X'6A72'")) {
       rs.next();
       assertEquals(1, rs.getInt(1));
     }
