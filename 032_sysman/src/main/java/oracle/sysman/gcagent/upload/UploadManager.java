@@ -15,6 +15,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import oracle.sysman.emSDK.agent.TargetID;
+import oracle.sysman.emSDK.agent.config.Config;
+import oracle.sysman.emSDK.agent.config.ConfigProperty;
 import oracle.sysman.gcagent.mbl.MblMessage;
 import oracle.sysman.gcagent.upload.event.UploadAdapter;
 import oracle.sysman.gcagent.util.config.SystemProperties;
@@ -82,6 +84,11 @@ public class UploadManager
   }
 
   private static final UploadManager instance = new UploadManager();
+
+  private static final ConfigProperty<String> EMD_URL = Config.newStringProperty("EMD_URL", null);
+
+  /** This agent's URL (EMD_URL), which its uploads name as their sender */
+  static String emdURL = EMD_URL.get();
 
   private final Map<String, List<UploadAdapter>> listeners = new ConcurrentHashMap<String, List<UploadAdapter>>();
 
