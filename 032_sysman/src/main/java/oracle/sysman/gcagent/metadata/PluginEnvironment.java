@@ -47,7 +47,7 @@ public class PluginEnvironment implements oracle.sysman.gcagent.util.config.Exec
 
   /** The variables the plug-in's scripts run with: where its directories are, under the names its properties give them */
   @Override
-  public Map<String, String> getEnv()
+  public Map<String, String> getEnv() throws java.io.IOException
   {
     Map<String, String> env = new LinkedHashMap<String, String>();
     env.put("PLUGIN_ROOT", getRootDir());

@@ -14,7 +14,8 @@ import oracle.sysman.gcagent.util.remote.RemoteCacheManager;
  * remote plug-in manager pushes them below the remote cache root of the target's host (the plug-in
  * root's own name under that root), under the names the plug-in's local environment gives them.
  * The plug-in is the one named, else that of the target's type. A host without a remote cache gives
- * an empty environment.
+ * an empty environment. A run is remote when its environment's REMOTE_EXECUTION property is TRUE (no
+ * file names the key); a system global property of a remote run is the remote directory of its name.
  */
 public class RemoteExecutionEnvironment implements ExecutionEnvironment
 {
@@ -28,7 +29,7 @@ public class RemoteExecutionEnvironment implements ExecutionEnvironment
   }
 
   @Override
-  public Map<String, String> getEnv()
+  public Map<String, String> getEnv() throws java.io.IOException
   {
     String id = pluginId != null ? pluginId : target.getType() == null ? null : target.getType().getPlugInId();
     PluginEnvironment local = id == null ? null : PluginManager.getInstance().getPluginEnvironment(id);
@@ -42,6 +43,27 @@ public class RemoteExecutionEnvironment implements ExecutionEnvironment
     env.put("pluginArchive", new File(root, "archives").getPath());
     env.put("PLUGIN_DEPENDENCIES", new File(root, "dependencies").getPath());
     return Collections.unmodifiableMap(env);
+  }
+
+  /** The key of a run's environment that tells whether the run is on the remote host */
+  public static final String REMOTE_EXECUTION = "REMOTE_EXECUTION";
+
+  public static boolean isRemoteExecutionEnabled(java.util.Properties environment)
+  {
+    return environment != null && Boolean.parseBoolean(environment.getProperty(REMOTE_EXECUTION));
+  }
+
+  /** The remote value of a system global property (scriptsDir, PLUGIN_ROOT, ...), null for none */
+  public String resolveSystemGlobalProperty(String name)
+  {
+    try
+    {
+      return getEnv().get(name);
+    }
+    catch (java.io.IOException e)
+    {
+      return null;
+    }
   }
 
   @Override

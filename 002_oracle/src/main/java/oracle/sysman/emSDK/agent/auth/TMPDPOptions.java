@@ -42,4 +42,18 @@ public class TMPDPOptions implements Serializable
   {
     return m_pdpName + " as " + m_runAsUser;
   }
+
+  /** The prefix of the properties that carry the delegation program's settings with a request */
+  public static final String PDP_PROPERTY_PREFIX = "EMPDP_";
+
+  /** The delegation program's settings among the properties given (those named EMPDP_...); empty for none */
+  public static java.util.Properties getPDPProperties(java.util.Properties properties)
+  {
+    java.util.Properties pdp = new java.util.Properties();
+    if (properties != null)
+      for (String name : properties.stringPropertyNames())
+        if (name.startsWith(PDP_PROPERTY_PREFIX))
+          pdp.setProperty(name, properties.getProperty(name));
+    return pdp;
+  }
 }

@@ -21,6 +21,8 @@ public class ExecutionItemDesc
   private final List<DefinitionParam> m_definitionParams = new ArrayList<DefinitionParam>();
   private ConnectionParam m_connectionParam;
   private CredentialParam m_credentialParam;
+  private final boolean m_allowEnv;
+  private AdditionalLibraries m_additionalLibraries;
 
   ExecutionItemDesc(Element e)
   {
@@ -30,6 +32,7 @@ public class ExecutionItemDesc
     m_description = MetricAdapterFactory.attr(e, "DESCRIPTION");
     m_descriptionNlsid = MetricAdapterFactory.attr(e, "DESCRIPTION_NLSID");
     m_nlsBundle = MetricAdapterFactory.attr(e, "NLS_BUNDLE");
+    m_allowEnv = MetricAdapterFactory.flag(e, "ALLOW_ENV");
     for (Element c : MetricAdapterFactory.children(e))
     {
       String n = MetricAdapterFactory.name(c);
@@ -41,6 +44,8 @@ public class ExecutionItemDesc
         m_connectionParam = new ConnectionParam(c);
       else if ("CredentialParam".equals(n))
         m_credentialParam = new CredentialParam(c);
+      else if ("AdditionalLibraries".equals(n))
+        m_additionalLibraries = new AdditionalLibraries(c);
     }
   }
 
@@ -93,5 +98,17 @@ public class ExecutionItemDesc
   public CredentialParam getCredentialParam()
   {
     return m_credentialParam;
+  }
+
+  /** Whether the item's runs get the plug-in's environment */
+  public boolean isAllowEnv()
+  {
+    return m_allowEnv;
+  }
+
+  /** The libraries added to the item's class path, null when none are named */
+  public AdditionalLibraries getAdditionalLibraries()
+  {
+    return m_additionalLibraries;
   }
 }

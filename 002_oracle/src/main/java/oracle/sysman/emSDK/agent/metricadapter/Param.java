@@ -24,6 +24,8 @@ public class Param
   private final boolean m_addToList;
   private final boolean m_nameEditable;
   private final boolean m_allowMultiple;
+  private final String m_scope;
+  private final boolean m_defaultForUiOnly;
 
   Param(Element e)
   {
@@ -45,6 +47,8 @@ public class Param
     m_addToList = MetricAdapterFactory.flag(e, "ADD_TO_LIST");
     m_nameEditable = MetricAdapterFactory.flag(e, "NAME_EDITABLE");
     m_allowMultiple = MetricAdapterFactory.flag(e, "ALLOW_MULTIPLE");
+    m_scope = MetricAdapterFactory.attr(e, "SCOPE");
+    m_defaultForUiOnly = MetricAdapterFactory.flag(e, "DEFAULT_FOR_UI_ONLY");
   }
 
   public String getName()
@@ -120,5 +124,17 @@ public class Param
   public boolean isAllowMultiple()
   {
     return m_allowMultiple;
+  }
+
+  /** Where the parameter's value is read from when it is not given: GLOBAL (its default), INSTANCE (the target's property) */
+  public String getScope()
+  {
+    return m_scope;
+  }
+
+  /** Whether the default only fills the page's field and is no value of the parameter */
+  public boolean isDefaultForUiOnly()
+  {
+    return m_defaultForUiOnly;
   }
 }

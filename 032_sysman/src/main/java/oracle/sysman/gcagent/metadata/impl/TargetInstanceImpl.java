@@ -42,6 +42,7 @@ import oracle.sysman.gcagent.metadata.TargetProperties;
 import oracle.sysman.gcagent.metadata.TargetProperty;
 import oracle.sysman.gcagent.metadata.TargetType;
 import oracle.sysman.gcagent.metadata.impl.collection.CollectionManager;
+import oracle.sysman.gcagent.metadata.impl.datacollection.DescriptorProp;
 import oracle.sysman.gcagent.metadata.impl.datacollection.DataItemId;
 import oracle.sysman.gcagent.metadata.impl.datacollection.TargetDataItems;
 import oracle.sysman.gcagent.metadata.impl.datacollection.TargetInstanceItem;
@@ -300,21 +301,11 @@ public class TargetInstanceImpl implements TargetInstance
     return getProperties().getProperty(name);
   }
 
-  /** A property is the target's of the name, else the caller's user property of the name */
+  /** A property of the target evaluated in its scope */
   @Override
   public SinglePropertyEvaluator getPropertyEvaluator()
   {
-    return new SinglePropertyEvaluator()
-    {
-      @Override
-      public String evaluateProperty(String propName, String scope, Properties userProperties)
-      {
-        String value = getProperties().getPropertyValue(propName);
-        if (value == null && userProperties != null)
-          value = userProperties.getProperty(propName);
-        return value;
-      }
-    };
+    return new PropertiesEvaluatorImpl(this);
   }
 
   @Override
@@ -498,6 +489,16 @@ public class TargetInstanceImpl implements TargetInstance
         copy.put(e.getKey(), new ArrayList<TargetID>(e.getValue()));
     }
     return copy;
+  }
+
+  /** The target each association of the target names first, by association name */
+  public Map<String, TargetID> getTargetAssociations()
+  {
+    Map<String, TargetID> first = new LinkedHashMap<String, TargetID>();
+    for (Map.Entry<String, List<TargetID>> e : getAllTargetAssociations().entrySet())
+      if (!e.getValue().isEmpty())
+        first.put(e.getKey(), e.getValue().get(0));
+    return first;
   }
 
   /**
@@ -744,21 +745,7 @@ public class TargetInstanceImpl implements TargetInstance
         for (String name : list.split(";"))
           if (!name.trim().isEmpty())
             names.add(name.trim());
-    Properties props = new Properties();
-    for (Object o : query.getPropertyOrCredentialRef())
-    {
-      if (!(o instanceof oracle.sysman.gcagent.jaxb.targetmd.JaxbProperty))
-        continue;
-      oracle.sysman.gcagent.jaxb.targetmd.JaxbProperty p = (oracle.sysman.gcagent.jaxb.targetmd.JaxbProperty) o;
-      String value = p.getContent();
-      if ("INSTANCE".equalsIgnoreCase(p.getSCOPE()) && value != null)
-      {
-        TargetProperty tp = getProperty(value.trim());
-        value = tp == null ? null : tp.getValue();
-      }
-      if (value != null)
-        props.setProperty(p.getNAME(), value);
-    }
+    Properties props = new PropertiesEvaluatorImpl(this, DescriptorProp.of(query), (String) null, null).getPropertiesForQuery();
     ArrayList<Fetchlet.ColumnDesc> columns = new ArrayList<Fetchlet.ColumnDesc>();
     for (String name : names)
       columns.add(new Fetchlet.ColumnDesc(name));

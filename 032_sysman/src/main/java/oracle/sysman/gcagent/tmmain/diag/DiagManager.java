@@ -6,7 +6,11 @@ import java.util.concurrent.atomic.AtomicLong;
 import oracle.sysman.gcagent.util.logging.Logger;
 import oracle.sysman.gcagent.util.logging.LoggingManager;
 
-/** Where the agent reports the failures it did not expect, and the incidents it finds */
+/**
+ * Where the agent reports the failures it did not expect, and the incidents it finds. Its
+ * diagnostic repository (ADR) base is the agent's log directory ($EMSTATE/sysman/log), its home the
+ * folder diag there.
+ */
 public class DiagManager
 {
   private static final Logger logger = LoggingManager.getLogger(DiagManager.class);
@@ -42,5 +46,15 @@ public class DiagManager
   {
     logger.error(String.format("incident %d: %s %s%s", incidents.incrementAndGet(), description,
                                Arrays.toString(details), timeoutMillis == 0 ? "" : " (dumps within " + timeoutMillis + " ms)"));
+  }
+
+  public String getAdrBase()
+  {
+    return new java.io.File(oracle.sysman.gcagent.util.config.SystemProperties.getStateDir(), "sysman" + java.io.File.separator + "log").getPath();
+  }
+
+  public String getAdrHome()
+  {
+    return new java.io.File(getAdrBase(), "diag").getPath();
   }
 }

@@ -15,12 +15,13 @@ import oracle.sysman.emSDK.agent.fetchlet.Fetchlet;
 import oracle.sysman.emSDK.agent.fetchlet.FetchletContext;
 import oracle.sysman.emSDK.agent.fetchlet.exception.FetchletException;
 import oracle.sysman.gcagent.jaxb.targetmd.JaxbMetric;
-import oracle.sysman.gcagent.jaxb.targetmd.JaxbProperty;
 import oracle.sysman.gcagent.jaxb.targetmd.JaxbQueryDescriptor;
 import oracle.sysman.gcagent.metadata.TargetInstance;
 import oracle.sysman.gcagent.metadata.TargetManager;
-import oracle.sysman.gcagent.metadata.TargetProperty;
 import oracle.sysman.gcagent.metadata.impl.collection.CollectionManager;
+import oracle.sysman.gcagent.metadata.impl.PropertiesEvaluatorImpl;
+import oracle.sysman.gcagent.metadata.impl.TargetInstanceImpl;
+import oracle.sysman.gcagent.metadata.impl.datacollection.DescriptorProp;
 import oracle.sysman.gcagent.metadata.impl.datacollection.ColumnDescriptor;
 import oracle.sysman.gcagent.metadata.impl.datacollection.DataItemId;
 import oracle.sysman.gcagent.metadata.impl.datacollection.TargetInstanceItem;
@@ -72,20 +73,8 @@ public class RTMCollection
 
     Properties props = new Properties();
     Map<String, Credential> creds = credentials == null ? new HashMap<String, Credential>() : credentials;
-    for (Object o : query.getPropertyOrCredentialRef())
-    {
-      if (!(o instanceof JaxbProperty))
-        continue;
-      JaxbProperty p = (JaxbProperty) o;
-      String value = p.getContent();
-      if ("INSTANCE".equalsIgnoreCase(p.getSCOPE()) && value != null)
-      {
-        TargetProperty tp = target.getProperty(value.trim());
-        value = tp == null ? null : tp.getValue();
-      }
-      if (value != null)
-        props.setProperty(p.getNAME(), value);
-    }
+    props.putAll(new PropertiesEvaluatorImpl((TargetInstanceImpl) target, DescriptorProp.of(query), metricName, request)
+                   .getPropertiesForQuery());
     if (request != null)
       props.putAll(request);
 
