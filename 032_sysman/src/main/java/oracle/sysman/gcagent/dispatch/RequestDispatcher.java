@@ -175,6 +175,8 @@ public class RequestDispatcher implements FilteredXMLDumpable<RequestDispatcher.
         {
           ProcessRequestAction<TMRequest> action = newAction(request);
           action.setRequest(request);
+          if (action instanceof MetadataUpdater)
+            auditMetadataUpdate(((MetadataUpdater) action).auditMessage());
           action.call();
           server.sendReply(action.getResponse());
         }
@@ -197,6 +199,12 @@ public class RequestDispatcher implements FilteredXMLDumpable<RequestDispatcher.
       else
         removeRequestEntry(entry);
     }
+  }
+
+  /** Audits a metadata update before it runs (the metadata update log) */
+  public void auditMetadataUpdate(String message)
+  {
+    oracle.sysman.gcagent.tmmain.diag.AgentMduLog.getInstance().audit(message);
   }
 
   @SuppressWarnings("unchecked")

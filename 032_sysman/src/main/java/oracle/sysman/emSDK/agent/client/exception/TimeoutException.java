@@ -12,4 +12,9 @@ public class TimeoutException extends TMExchangeException
   {
     super(message);
   }
+
+  public TimeoutException(Throwable cause)
+  {
+    super(cause);
+  }
 }
