@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 public class HTMLencoder
 {
   /** A value that cannot be put into an address */
-  public static class EMEncodeException extends Exception
+  public static class EMEncodeException extends RuntimeException
   {
     private static final long serialVersionUID = 1L;
 

@@ -126,6 +126,55 @@ public class UploadManager
     return new File(SystemProperties.getWorkingDir(), "upload");
   }
 
+  /** The folder of the upload directory where the store-and-forward keeps the files it merged */
+  private File getMergedDir()
+  {
+    return new File(getUploadDir(), "upload");
+  }
+
+  /** Whether the upload file of the name is one the store-and-forward merged */
+  public static boolean merged(String basename)
+  {
+    return new File(instance.getMergedDir(), basename).isFile();
+  }
+
+  /** The files waiting for upload: the pending messages, then the merged files */
+  public List<String> getUploadFiles()
+  {
+    List<String> files = new java.util.ArrayList<String>();
+    for (File f : pendingFiles())
+      files.add(f.getPath());
+    File[] merged = getMergedDir().listFiles((d, n) -> n.endsWith(".xml"));
+    if (merged != null)
+      for (File f : merged)
+        files.add(f.getPath());
+    return files;
+  }
+
+  /** Reads an upload file */
+  public static java.io.InputStream getFileInputStream(File file) throws IOException
+  {
+    return new java.io.FileInputStream(file);
+  }
+
+  private final UploadStatistics.WorkQueue omsWorkQueue = new UploadStatistics.WorkQueue("OmsUpload");
+  private volatile boolean omsWorkQueueCreated;
+
+  /** The work queued for upload to the console, one of the internal metrics */
+  public UploadStatistics.WorkQueue getOmsWorkQueue()
+  {
+    if (!omsWorkQueueCreated)
+    {
+      synchronized (omsWorkQueue)
+      {
+        if (!omsWorkQueueCreated)
+          oracle.sysman.gcagent.metadata.impl.datacollection.InternalMetrics.getInstance().createInternalMetric(omsWorkQueue);
+        omsWorkQueueCreated = true;
+      }
+    }
+    return omsWorkQueue;
+  }
+
   /** Makes the upload directory (offline mode too) */
   public void ol_init()
   {
@@ -219,6 +268,7 @@ public class UploadManager
       file.delete();
       throw new uploadException(e.getMessage(), UPLOAD_NOW_EXCEPTION.UPLOAD_FAILURE);
     }
+    omsWorkQueue.inbound(file.length());
     return new UploadID(id, 0, channel, null);
   }
 
@@ -255,6 +305,18 @@ public class UploadManager
   }
 
   public Date AgentStatus_LastAttemptedUpload()
+  {
+    return null;
+  }
+
+  /** The console's answer to the last upload, null before any */
+  public String AgentStatus_LastUploadMessage()
+  {
+    return null;
+  }
+
+  /** Where the last upload got to, null before any */
+  public String AgentStatus_LastUploadBreadCrumb()
   {
     return null;
   }

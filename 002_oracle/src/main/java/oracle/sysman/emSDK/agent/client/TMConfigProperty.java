@@ -29,6 +29,23 @@ public class TMConfigProperty
     m_version = version;
   }
 
+  private String m_defaultValue;
+
+  /** The metadata of a property: its name, default value, category and description. */
+  public TMConfigProperty(String name, String defaultValue, String category, String desc)
+  {
+    this(name, null, null);
+    m_defaultValue = defaultValue;
+    m_category = category;
+    m_desc = desc;
+  }
+
+  /** The property's default value, null when its metadata gives none. */
+  public String getDefaultValue()
+  {
+    return m_defaultValue;
+  }
+
   /** The property of the given metadata with the given value and configuration version. */
   public TMConfigProperty(TMConfigProperty metadata, String value, String version)
   {
@@ -41,6 +58,7 @@ public class TMConfigProperty
     m_encrypted = metadata.m_encrypted;
     m_fileLocation = metadata.m_fileLocation;
     m_haSyncEnabled = metadata.m_haSyncEnabled;
+    m_defaultValue = metadata.m_defaultValue;
   }
 
   public String getName()

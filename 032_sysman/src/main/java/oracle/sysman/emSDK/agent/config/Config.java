@@ -92,6 +92,20 @@ public class Config
 		};
 	}
 
+	private static final java.util.Map<String, ConfigProperty<?>> s_declared = new java.util.concurrent.ConcurrentHashMap<String, ConfigProperty<?>>();
+
+	/** Keeps the property among those the agent's code declares (the first of a name) */
+	static void declare(ConfigProperty<?> property)
+	{
+		s_declared.putIfAbsent(property.getName(), property);
+	}
+
+	/** The properties the agent's code has declared so far, by name */
+	public static java.util.Collection<ConfigProperty<?>> getDeclared()
+	{
+		return s_declared.values();
+	}
+
 	/** Sets the value of the named property. */
 	public static void set(String name, String value)
 	{

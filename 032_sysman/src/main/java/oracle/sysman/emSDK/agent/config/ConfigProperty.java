@@ -12,6 +12,13 @@ public abstract class ConfigProperty<T>
 	{
 		this.name = name;
 		this.defaultValue = defaultValue;
+		Config.declare(this);
+	}
+
+	/** The value when none is configured */
+	public T getDefaultValue()
+	{
+		return defaultValue;
 	}
 
 	public String getName()

@@ -86,6 +86,9 @@ class AddTargetsActionTest
     {
       TMMain.getInstance().signalShutdown();
       agent.join(10000);
+      // the target events it queued for upload are no concern of the other tests
+      for (java.io.File f : state.resolve("sysman/emd/upload").toFile().listFiles())
+        f.delete();
     }
   }
 }

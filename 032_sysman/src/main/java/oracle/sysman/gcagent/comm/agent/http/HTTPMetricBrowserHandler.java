@@ -6,14 +6,13 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import oracle.sysman.gcagent.target.interaction.browser.MetricBrowser;
 import oracle.sysman.gcagent.util.resource.PartitionedResource;
 
 /**
  * The metric browser's servlet (/emd/browser/main, login, logout and js): each request takes a
- * thread of the browser's partition of the listener's threads (refused with 503 when none is free).
- * The metric browser itself (target.interaction.browser.MetricBrowser) is not yet in the build (it
- * waits on the execution descriptor engine and the upload store-and-forward), so the request is
- * answered 503 Service Unavailable, naming its path.
+ * thread of the browser's partition of the listener's threads (refused with 503 when none is free)
+ * and is answered by the metric browser (target.interaction.browser.MetricBrowser) by its path.
  */
 public class HTTPMetricBrowserHandler extends HttpServlet
 {
@@ -50,7 +49,8 @@ public class HTTPMetricBrowserHandler extends HttpServlet
     {
       String target = request.getContextPath() + request.getServletPath()
         + (request.getPathInfo() == null ? "" : request.getPathInfo());
-      response.sendError(HttpServletResponse.SC_SERVICE_UNAVAILABLE, "the metric browser is not available: " + target);
+      response.setContentType("text/html; charset=UTF-8");
+      MetricBrowser.getInstance().dispatchBrowserRequest(target, request, response);
     }
     finally
     {

@@ -33,6 +33,12 @@ public class AgentStatManager
     InternalMetrics.getInstance().createInternalMetric(stat);
   }
 
+  /** The name among the internal metrics of the statistic of the name given */
+  public static String getMetricName(String statName)
+  {
+    return InternalMetrics.metricName(statName, false);
+  }
+
   public List<AgentStat<?>> getStatistics()
   {
     return stats;

@@ -9,7 +9,7 @@ import oracle.sysman.gcagent.jaxb.targetmd.JaxbQueryDescriptor;
  * A metric of one target: the target type's metric (or its metric extension's) as the target has
  * it, known to the collections and the history by the target's id and the metric's.
  */
-public class TargetInstanceItem
+public class TargetInstanceItem implements oracle.sysman.gcagent.util.xml.XMLDumpable
 {
   /**
    * How an incremental configuration metric's result is compared with the state kept of it: whole
@@ -58,6 +58,8 @@ public class TargetInstanceItem
 
   /** Whether the metric's query takes a property of the user's scope (given with each request) */
   public boolean containsUserScopedProperties()
+    throws oracle.sysman.gcagent.target.interaction.execution.ItemBasedException.NoSuchItemException,
+           oracle.sysman.emSDK.agent.fetchlet.exception.FetchletException
   {
     JaxbQueryDescriptor q = m_item.getQueryDescriptor();
     if (q == null)
@@ -90,5 +92,32 @@ public class TargetInstanceItem
   public boolean is_Incremental()
   {
     return oracle.sysman.gcagent.common.StringUtils.checkBoolean(m_item.getMetric().getINCREMENTAL());
+  }
+
+  /** How the metric is computed from other metrics; null for a metric that is queried */
+  public oracle.sysman.gcagent.jaxb.targetmd.JaxbExecutionDescriptor getExecutionDesc()
+  {
+    return m_item.getExecutionDescriptor();
+  }
+
+  /** The metric's definition as the target has it: its name, target, kind and columns */
+  @Override
+  public void dumpXML(oracle.sysman.gcagent.util.xml.XMLDump dumper) throws javax.xml.stream.XMLStreamException
+  {
+    JaxbMetric metric = m_item.getMetric();
+    oracle.sysman.gcagent.util.xml.XMLDump.dumpNode node = dumper.createElement("Metric");
+    node.createAttribute("NAME", metric.getNAME());
+    node.createAttribute("TARGET", m_targetId.toString());
+    node.createAttribute("CONFIG", is_Config());
+    node.createAttribute("QUERIED", m_item.getQueryDescriptor() != null);
+    node.createAttribute("EXECUTED", getExecutionDesc() != null);
+    if (m_tableDesc != null)
+      for (ColumnDescriptor c : m_tableDesc.getColumnDescriptor())
+      {
+        oracle.sysman.gcagent.util.xml.XMLDump.dumpNode col = dumper.createElement("Column");
+        col.createAttribute("NAME", c.getColumn_Name());
+        dumper.finishElement(col);
+      }
+    dumper.finishElement(node);
   }
 }

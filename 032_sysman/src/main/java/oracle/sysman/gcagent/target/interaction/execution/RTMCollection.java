@@ -16,6 +16,7 @@ import oracle.sysman.emSDK.agent.fetchlet.FetchletContext;
 import oracle.sysman.emSDK.agent.fetchlet.exception.FetchletException;
 import oracle.sysman.gcagent.jaxb.targetmd.JaxbMetric;
 import oracle.sysman.gcagent.jaxb.targetmd.JaxbQueryDescriptor;
+import oracle.sysman.gcagent.jaxb.table.JaxbTABLE;
 import oracle.sysman.gcagent.metadata.TargetInstance;
 import oracle.sysman.gcagent.metadata.TargetManager;
 import oracle.sysman.gcagent.metadata.impl.collection.CollectionManager;
@@ -25,6 +26,7 @@ import oracle.sysman.gcagent.metadata.impl.datacollection.DescriptorProp;
 import oracle.sysman.gcagent.metadata.impl.datacollection.ColumnDescriptor;
 import oracle.sysman.gcagent.metadata.impl.datacollection.DataItemId;
 import oracle.sysman.gcagent.metadata.impl.datacollection.TargetInstanceItem;
+import oracle.sysman.gcagent.target.rowsource.RowSourceTrace;
 import oracle.sysman.gcagent.metadata.impl.datacollection.TargetTypeDataItems;
 
 /**
@@ -68,6 +70,9 @@ public class RTMCollection
     if (item == null || dataItem == null)
       throw new FetchletException("no such metric " + metricName + " of " + target.getID());
     JaxbQueryDescriptor query = queryDescriptor(dataItem.getMetric());
+    if (query == null && item.getExecutionDesc() != null)
+      return ExecuteTask.executeExecutionDescriptor(target, item, item.getExecutionDesc(), metricName, null, target.getID())
+        .getResult();
     if (query == null || query.getFETCHLETID() == null)
       throw new FetchletException("metric " + metricName + " has no query descriptor");
 
@@ -90,7 +95,10 @@ public class RTMCollection
     try
     {
       FetchletFactory fetchlet = new FetchletFactory(query.getFETCHLETID(), target, item.getCollectionItemId());
-      return fetchlet.getMetric(props, columns, new CollectionFactory(null, null), context, target.getID(), creds);
+      RowSourceTrace.getInstance().trace(query.getFETCHLETID(), "query with " + props.stringPropertyNames());
+      CollectionResult result = fetchlet.getMetric(props, columns, new CollectionFactory(null, null), context, target.getID(), creds);
+      RowSourceTrace.getInstance().trace(query.getFETCHLETID(), rows(result) + " rows");
+      return result;
     }
     finally
     {
@@ -101,6 +109,52 @@ public class RTMCollection
         runningAll.notifyAll();
       }
     }
+  }
+
+  /** The outcome of a real-time request asked with its trace or statistics */
+  public static class Results
+  {
+    private final CollectionResult result;
+
+    Results(CollectionResult result)
+    {
+      this.result = result;
+    }
+
+    public CollectionResult getCollectionResult()
+    {
+      return result;
+    }
+  }
+
+  /** A real-time request whose steps are traced in the table given (RowSourceTrace.createTable) */
+  public static Results getRTMRequestWithLogAccess(TargetInstance target, String metricName, Properties request,
+                                                   Map<String, Credential> credentials, FetchletContext context,
+                                                   JaxbTABLE traceTable)
+    throws FetchletException
+  {
+    return new Results(getRTMRequest(target, metricName, request, credentials, context));
+  }
+
+  /** A real-time request whose rows and elapsed time are added to the statistics table given */
+  public static Results getRTMRequestWithStatAccess(TargetInstance target, String metricName, Properties request,
+                                                    Map<String, Credential> credentials, FetchletContext context,
+                                                    JaxbTABLE statTable)
+    throws FetchletException
+  {
+    long start = System.currentTimeMillis();
+    CollectionResult result = getRTMRequest(target, metricName, request, credentials, context);
+    if (statTable != null)
+      RowSourceTrace.getInstance().stat(statTable, metricName, rows(result), System.currentTimeMillis() - start);
+    return new Results(result);
+  }
+
+  private static int rows(CollectionResult result)
+  {
+    int n = 0;
+    for (java.util.Iterator<?> i = result.getCollectionRow(); i.hasNext(); i.next())
+      n++;
+    return n;
   }
 
   private static JaxbQueryDescriptor queryDescriptor(JaxbMetric metric)
