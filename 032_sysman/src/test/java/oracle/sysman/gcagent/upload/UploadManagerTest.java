@@ -21,6 +21,11 @@ class UploadManagerTest
   void messageWaitsAsPendingFileOfItsChannel() throws Exception
   {
     UploadManager manager = UploadManager.getInstance();
+    // what agents started by other tests of the state directory queued is no concern of this one
+    File[] left = manager.getUploadDir().listFiles();
+    if (left != null)
+      for (File f : left)
+        f.delete();
     UploadManager.UploadID id = manager.uploadToTargetStateChangeChannel(
       new AgentChangeUrl(TargetID.generateID("oracle_emd", "emd"), "https://a:1/emd/main/", "https://b:2/emd/main/"),
       UploadChannel.UPLOADCHANNEL.AGENTCHANGEURL);

@@ -47,7 +47,7 @@ class AddTargetsActionTest
       .replace("/tmp/agentstate", state.toString())
       .replace("<PlugIns/>", "<PlugIns><FileLocation>" + plugin + "</FileLocation></PlugIns>"));
     Files.writeString(state.resolve("sysman/config/emd.properties"), Files.readString(example.resolve("config/emd.properties"))
-      + "\nagentStateDir=" + state + "\nemdRoot=" + Path.of("").toAbsolutePath() + "\nEMD_URL=http://127.0.0.1:38721/emd/main/\n");
+      + "\nagentStateDir=" + state + "\nemdRoot=" + Path.of("").toAbsolutePath());
     ConfigManager.getInstance().initialize(state.toString());
     Thread agent = new Thread(() -> {
       try { TMMain.main(new String[0]); } catch (Exception e) { throw new RuntimeException(e); }
