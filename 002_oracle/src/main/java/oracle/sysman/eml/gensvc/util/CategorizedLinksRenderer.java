@@ -140,8 +140,9 @@ public class CategorizedLinksRenderer
       if(category instanceof Category)
       {
         Category linkCategory = (Category)category;
-        // The lookup key is rebuilt from the Category exactly as it was built when grouping.
-        String categoryId = linkCategory.getResourceBundle() + ":" + linkCategory.getResourceId();
+        // The lookup key is rebuilt from the Category as it was built when grouping ("" for the plain links).
+        String categoryId = linkCategory.getResourceBundle() == null && linkCategory.getResourceId() == null ? ""
+          : linkCategory.getResourceBundle() + ":" + linkCategory.getResourceId();
         ArrayList links = (ArrayList)categoryId2Links.get(categoryId);
         
         // if no links to display then move on.
@@ -316,7 +317,7 @@ public class CategorizedLinksRenderer
       Object link = links.get(i);
       if(link instanceof ServiceUILinkDetail)
       {
-        ServiceUICategorizedLinkDetail linkDetail = (ServiceUICategorizedLinkDetail)link;
+        ServiceUILinkDetail linkDetail = (ServiceUILinkDetail)link;
 
         // Create the links
         LinkBean lBean = new LinkBean();
