@@ -17,7 +17,7 @@ import oracle.sysman.emSDK.svc.conn.ConnectionService;
 
 import org.junit.jupiter.api.Test;
 
-/** The service widget's details: a service's open incidents and its level against the expected one. */
+/** The service widget's details: a service's open incidents, its level against the expected one and its status history. */
 class ServiceControllerTest
 {
   private final Map<String, Object> m_appAttrs = new HashMap<String, Object>();
@@ -43,6 +43,7 @@ class ServiceControllerTest
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'0A', 'shop', 'generic_service')");
       s.execute("INSERT INTO MGMT_EXPECTED_SERVICE_LEVELS VALUES (X'0A', 99)");
       s.execute("INSERT INTO MGMT_AVAILABILITY VALUES (X'0A', 0, DATEADD('DAY', -3, CURRENT_TIMESTAMP), NULL)");
+      s.execute("INSERT INTO MGMT_CURRENT_AVAILABILITY (TARGET_GUID, CURRENT_STATUS) VALUES (X'0A', 0)");
       s.execute("INSERT INTO EM_INCIDENTS (INCIDENT_ID, TARGET_GUID, SEVERITY, SUMMARY_MSG) VALUES (7, X'0A', 'CRITICAL', 'shop is down')");
       Map<String, Object> params = new HashMap<String, Object>();
       params.put(ServiceConstants.ACTION, ServiceConstants.SERVICES_DETAIL);
@@ -52,6 +53,7 @@ class ServiceControllerTest
       String xml = new ServiceController().getResponseXML(params, m_request);
       assertTrue(xml.contains("<name>shop</name>") && xml.contains("message=\"shop is down\""), xml);
       assertTrue(xml.contains("<expected>99.0</expected>") && xml.contains("<breached>1</breached>"), xml);
+      assertTrue(xml.matches("(?s).*<status>0</status>.*<state duration=\"86400.0\" [^>]*state=\"0\".*"), xml);
 
       params.put(ServiceConstants.ACTION, "nothing");
       assertTrue(new ServiceController().getResponseXML(params, m_request).contains("type='error'"));
