@@ -103,26 +103,18 @@ public class ResultsBean implements java.io.Serializable
 
   /**
    * The execution as a tree: its node (its targets) over its steps on the target named (when
-   * given) and in the status or status bucket given (a status that is no code filters nothing);
-   * the steps disclosed when the execution is shown expanded.
+   * given) and in the status filtered (getFilterStatus); the steps disclosed when the execution is
+   * shown expanded.
    */
   protected DictionaryData processExecution(HttpServletRequest request, String filterTgtName, String filterStatus)
   {
-    Integer status = null;
-    try
-    {
-      status = filterStatus == null || filterStatus.isEmpty() ? null : parseFilterStatus(filterStatus);
-    }
-    catch (NumberFormatException e)
-    {
-      // no filter
-    }
+    Integer status = getFilterStatus(filterStatus);
     StepInfoNode execution = m_executions.get(0);
     DictionaryData root = new DictionaryData("text", execution.getTargetDisplayInfo(request));
     List<DictionaryData> children = new ArrayList<DictionaryData>();
     for (StepInfoNode step : execution.getChildNodes())
       if ((filterTgtName == null || filterTgtName.isEmpty() || step.ranOn(filterTgtName))
-          && (status == null || status == step.getStepStatus() || status == JobExecutionDetail.getStatusBucket(step.getStepStatus()).getCode()))
+          && inFilterStatus(status, step.getStepStatus()))
       {
         DictionaryData child = step.toRow(request.getLocale());
         child.put("expanded", m_showExpended ? "expanded" : "collapsed");
@@ -287,6 +279,25 @@ public class ResultsBean implements java.io.Serializable
   protected int parseFilterStatus(String filterStatus)
   {
     return Integer.parseInt(filterStatus.trim());
+  }
+
+  /** The status filter's code (parseFilterStatus); null for none, or for one that is no code, which filters nothing. */
+  protected Integer getFilterStatus(String filterStatus)
+  {
+    try
+    {
+      return filterStatus == null || filterStatus.isEmpty() ? null : parseFilterStatus(filterStatus);
+    }
+    catch (NumberFormatException e)
+    {
+      return null;
+    }
+  }
+
+  /** Whether a status is the filter's, or in the filter's bucket; no filter takes every status. */
+  protected static boolean inFilterStatus(Integer filter, int status)
+  {
+    return filter == null || filter == status || filter == JobExecutionDetail.getStatusBucket(status).getCode();
   }
 
   /** The execution's targets, comma separated, as the page's header shows them. */

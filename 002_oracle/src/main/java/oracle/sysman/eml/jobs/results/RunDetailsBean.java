@@ -7,7 +7,6 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,9 +18,7 @@ import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.cabo.ui.data.DictionaryData;
-import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.svlt.PageInfo;
-import oracle.sysman.emdrep.jobs.results.JobExecutionDetail;
 import oracle.sysman.eml.jobs.JobUtil;
 import oracle.sysman.eml.mntr.util.GenDataObjectList;
 
@@ -56,20 +53,11 @@ public class RunDetailsBean extends ResultsBean
 
   /**
    * Reads the run of the execution (hex id), keeping the executions on the target named (when
-   * given) and in the status or status bucket (negative code) given (a status that is no code filters nothing). No
-   * such execution is error 1403.
+   * given) and in the status filtered (getFilterStatus). No such execution is error 1403.
    */
   public void load(Connection conn, String execId, String target, String filterStatus) throws SQLException, IOException
   {
-    Integer status = null;
-    try
-    {
-      status = filterStatus == null || filterStatus.isEmpty() ? null : parseFilterStatus(filterStatus);
-    }
-    catch (NumberFormatException e)
-    {
-      // a status that is no code filters nothing
-    }
+    Integer status = getFilterStatus(filterStatus);
     Map<String, StepInfoNode> runs = new LinkedHashMap<String, StepInfoNode>();
     Timestamp scheduled = null;
     try (PreparedStatement ps = conn.prepareStatement(RUN_SQL))
@@ -115,7 +103,7 @@ public class RunDetailsBean extends ResultsBean
       if (!node.getTargets().isEmpty())
         targets.add(node.getTargets());
       if ((target == null || target.isEmpty() || node.ranOn(target))
-          && (status == null || status == node.getStepStatus() || status == JobExecutionDetail.getStatusBucket(node.getStepStatus()).getCode()))
+          && inFilterStatus(status, node.getStepStatus()))
         m_executions.add(node);
     }
     m_sumCol2.add(summaryRow("SUMMARY_SCHEDULED", scheduled == null ? null : scheduled.toString()));
