@@ -17,4 +17,21 @@ public class CheckUtil
   {
     return value == null ? null : value.replaceAll("[\r\n]", "");
   }
+
+  /**
+   * Whether the value can be used as a path: not empty, without control characters and without a
+   * ".." part that would climb out of it.
+   */
+  public static boolean isValidPath(String path)
+  {
+    if (path == null || path.trim().length() == 0)
+      return false;
+    for (int i = 0; i < path.length(); i++)
+      if (Character.isISOControl(path.charAt(i)))
+        return false;
+    for (String part : path.split("[/\\\\]"))
+      if (part.equals(".."))
+        return false;
+    return true;
+  }
 }
