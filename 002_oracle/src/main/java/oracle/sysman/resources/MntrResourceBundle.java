@@ -49,5 +49,16 @@ class MntrResourceBundle extends ListResourceBundle
       {"MAINT_BROWNOUT_TIME", "Maintenance Brownout Time"},
       {"NOT_AVAILABLE", "Not Available"},
       {"SEARCH_NAME_NOT_FOUND", "No targets found"},
+      {"METRIC_THRESHOLDS", "Metric Thresholds"},
+      {"NON_MONITORING_METRICS", "Other Collected Items"},
+      {"VIEW_ADVANCED_SETTINGS", "View Advanced Settings"},
+      {"EDIT_ADVANCED_SETTINGS", "Edit Advanced Settings"},
+      {"THRESHOLD_GREATER_VALUES", "The critical threshold must be greater than the warning threshold."},
+      {"THRESHOLD_LESS_VALUES", "The critical threshold must be less than the warning threshold."},
+      {"THRESHOLD_EQUAL_VALUES", "The critical and warning thresholds must not be equal."},
+      {"ROWS_MARKED_IN_TABLE", "The rows in error are marked in the table."},
+      {"COLL_SCHEDULE_CONFLICT", "These metrics are collected together but have different collection schedules."},
+      {"TEMPLATE_WITH_ME_VERSION_DRAFT_ERR", "The template cannot be saved while it holds a metric extension in draft."},
+      {"ALERT_MESSAGE_SIZE_ERROR", "The alert message is too long."},
     };
 }

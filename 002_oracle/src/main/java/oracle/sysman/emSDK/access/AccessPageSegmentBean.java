@@ -50,6 +50,21 @@ public class AccessPageSegmentBean
   private static final String REVOKE =
     "DELETE FROM MGMT_PRIV_GRANTS WHERE GRANTEE = ? AND GUID IN "
     + "(SELECT TARGET_GUID FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?)";
+  private static final String TEMPLATE_GRANTS =
+    "SELECT g.GRANTEE, g.PRIV_NAME, "
+    + "(SELECT COUNT(*) FROM GC_USER_ROLES r WHERE r.ROLE_NAME = g.GRANTEE) IS_ROLE, "
+    + "(SELECT MAX(r.ROLE_DESCRIPTION) FROM GC_USER_ROLES r WHERE r.ROLE_NAME = g.GRANTEE) ROLE_DESC, "
+    + "(SELECT MAX(u.SUPER_USER) FROM MGMT_CREATED_USERS u WHERE u.USER_NAME = g.GRANTEE) SUPER_USER "
+    + "FROM MGMT_PRIV_GRANTS g, MGMT_TEMPLATES t "
+    + "WHERE t.TEMPLATE_NAME = ? AND t.TARGET_TYPE = ? AND g.GUID = t.TEMPLATE_GUID ORDER BY g.GRANTEE, g.PRIV_NAME";
+  private static final String TEMPLATE_OWNER =
+    "SELECT OWNER FROM MGMT_TEMPLATES WHERE TEMPLATE_NAME = ? AND TARGET_TYPE = ?";
+  private static final String TEMPLATE_REVOKE =
+    "DELETE FROM MGMT_PRIV_GRANTS WHERE GRANTEE = ? AND GUID IN "
+    + "(SELECT TEMPLATE_GUID FROM MGMT_TEMPLATES WHERE TEMPLATE_NAME = ? AND TARGET_TYPE = ?)";
+  private static final String TEMPLATE_GRANT =
+    "INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME, GUID) "
+    + "SELECT ?, ?, TEMPLATE_GUID FROM MGMT_TEMPLATES WHERE TEMPLATE_NAME = ? AND TARGET_TYPE = ?";
   private static final String GRANT =
     "INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME, GUID) "
     + "SELECT ?, ?, TARGET_GUID FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?";
@@ -76,6 +91,9 @@ public class AccessPageSegmentBean
   private AccessViewBean m_accessViewBean;
   private HashMap m_accessDataMap;
   private HashMap m_columnMap;
+  private String m_templateName;
+  private String m_templateMode;
+  private boolean m_updateDataFlag;
 
   public AccessPageSegmentBean()
   {
@@ -236,6 +254,65 @@ public class AccessPageSegmentBean
                                     || (user != null && user.equals(m_objOwner)));
   }
 
+  /**
+   * Reads who holds privileges on a monitoring template (the object's name is the template's,
+   * its type the template's target type), as getObjectAccessList does for a target; the owner
+   * is the template's. A failure is the bean's error, the list left empty.
+   */
+  public void getAccessList(HttpServletRequest request)
+  {
+    Map<String, AccessElement> grantees = new LinkedHashMap<String, AccessElement>();
+    Map<String, List<String>> privs = new HashMap<String, List<String>>();
+    try (Connection conn = ConnectionService.getInstance().getConnection(request))
+    {
+      if (m_objOwner == null || m_objOwner.length() == 0)
+      {
+        try (PreparedStatement stmt = conn.prepareStatement(TEMPLATE_OWNER))
+        {
+          stmt.setString(1, m_objName);
+          stmt.setString(2, m_objType);
+          try (ResultSet rs = stmt.executeQuery())
+          {
+            if (rs.next())
+              m_objOwner = rs.getString(1);
+          }
+        }
+      }
+      try (PreparedStatement stmt = conn.prepareStatement(TEMPLATE_GRANTS))
+      {
+        stmt.setString(1, m_objName);
+        stmt.setString(2, m_objType);
+        try (ResultSet rs = stmt.executeQuery())
+        {
+          while (rs.next())
+          {
+            String grantee = rs.getString(1);
+            if (!grantees.containsKey(grantee))
+            {
+              int typeID = rs.getInt(3) > 0 ? 2 : (rs.getInt(5) == 1 ? 1 : 0);
+              grantees.put(grantee, new AccessElement(grantee, typeID,
+                                                      typeID == 2 && rs.getString(4) != null ? rs.getString(4) : "", null));
+              privs.put(grantee, new ArrayList<String>());
+            }
+            privs.get(grantee).add(rs.getString(2));
+          }
+        }
+      }
+    }
+    catch (SQLException e)
+    {
+      m_error = e.getMessage();
+      grantees.clear();
+    }
+    m_accessElementList = new ArrayList();
+    for (AccessElement element : grantees.values())
+      m_accessElementList.add(new AccessElement(element.getName(), element.getTypeID(), element.getDescription(),
+                                                String.join(",", privs.get(element.getName()))));
+    String user = LoginUtil.getUserName(request);
+    m_superOrOwner = String.valueOf(LoginUtil.isUserPrivileged(request)
+                                    || (user != null && user.equals(m_objOwner)));
+  }
+
   /** Whether the target is an aggregate (its type's is_aggregate or is_group) and propagates its privileges. */
   public void populateTargetAggregateProperties(Connection conn) throws SQLException
   {
@@ -261,8 +338,9 @@ public class AccessPageSegmentBean
     PreparedStatement grant = null;
     try
     {
-      revoke = conn.prepareStatement(REVOKE);
-      grant = conn.prepareStatement(GRANT);
+      boolean template = "TEMPLATE".equals(m_securityClassName);
+      revoke = conn.prepareStatement(template ? TEMPLATE_REVOKE : REVOKE);
+      grant = conn.prepareStatement(template ? TEMPLATE_GRANT : GRANT);
       for (AccessElement element : changed)
       {
         revoke.setString(1, element.getName());
@@ -361,6 +439,13 @@ public class AccessPageSegmentBean
   public AccessViewBean getAccessViewBean() { return m_accessViewBean; }
   public void setAccessViewBean(AccessViewBean accessViewBean) { m_accessViewBean = accessViewBean; }
   public void setAccessDataMap(HashMap accessDataMap) { m_accessDataMap = accessDataMap; }
+  public String getTemplateName() { return m_templateName; }
+  public void setTemplateName(String templateName) { m_templateName = templateName; }
+  public String getTemplateMode() { return m_templateMode; }
+  public void setTemplateMode(String templateMode) { m_templateMode = templateMode; }
+  /** Set once the access list was saved, so the page shows the saved list. */
+  public boolean getUpdateDataFlag() { return m_updateDataFlag; }
+  public void setUpdateDataFlag(boolean updateDataFlag) { m_updateDataFlag = updateDataFlag; }
 
   /** The group pages' access tab (target/groups/admin/access) reads no target of its own. */
   public boolean isGrpAccessTabPage()

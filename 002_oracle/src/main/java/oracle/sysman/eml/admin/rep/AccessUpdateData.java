@@ -68,6 +68,12 @@ public class AccessUpdateData
     return map;
   }
 
+  /** The same, privileges compared. */
+  public static HashMap getAccessDataMap(ArrayList previousList, ArrayList newList)
+  {
+    return getAccessDataMap(previousList, newList, true);
+  }
+
   private static AccessElement find(List list, AccessElement element)
   {
     for (Object o : list)

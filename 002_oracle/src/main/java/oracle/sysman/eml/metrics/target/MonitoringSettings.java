@@ -566,6 +566,12 @@ public class MonitoringSettings extends CorrectiveActionChanges
     return false;
   }
 
+  /** Whether one of the metric extensions is a draft, which a template cannot be saved or deployed with. */
+  public boolean hasMEWithDeployableDraft()
+  {
+    return hasMEInDraftMode();
+  }
+
   public void setMEVersion(String metricName, int version, int status)
   {
     m_MEVersions.put(metricName, new int[] { version, status });

@@ -34,6 +34,18 @@ public class Template
     "UPDATE mgmt_templates SET description = ?, last_updated_date = ?, last_updated_by = ?"
     + " WHERE template_guid = HEXTORAW(?)";
 
+  /** The target type's default template: the one flagged is_master_template. */
+  private static final String DEFAULT_SQL =
+    "SELECT template_name FROM mgmt_templates WHERE target_type = ? AND is_master_template = 1";
+
+  private static final String SET_DEFAULT_SQL =
+    "UPDATE mgmt_templates SET is_master_template = CASE WHEN template_guid = HEXTORAW(?) THEN 1 ELSE 0 END"
+    + " WHERE target_type = ?";
+
+  /** Whether the user holds the template's full privilege (FULL_TEMPLATE on its guid). */
+  private static final String FULL_PRIV_SQL =
+    "SELECT COUNT(*) FROM mgmt_priv_grants WHERE grantee = ? AND priv_name = 'FULL_TEMPLATE' AND guid = HEXTORAW(?)";
+
   /** The repository's error code for a template name that the target type already has. */
   private static final int DUPLICATE_TEMPLATE = 20776;
 
@@ -50,6 +62,9 @@ public class Template
   private String m_description;
   private String m_displayName;
   private int m_isPublic;
+  private String m_defaultTemplate;
+  private boolean m_makeDefaultTemplate;
+  private int m_hasFullPrivilege;
   private MonitoringSettings m_monitoringSettings = new MonitoringSettings();
 
   public Template(String name, String targetType, String mode)
@@ -105,6 +120,17 @@ public class Template
           }
         }
         objectType = 3;
+        String user = LoginUtil.getUserName(request);
+        m_hasFullPrivilege = (LoginUtil.isUserPrivileged(request) || (user != null && user.equals(m_owner))
+                              || count(conn, FULL_PRIV_SQL, user, m_guid) > 0) ? 1 : 0;
+      }
+      try (PreparedStatement stmt = conn.prepareStatement(DEFAULT_SQL))
+      {
+        stmt.setString(1, m_targetType);
+        try (ResultSet rs = stmt.executeQuery())
+        {
+          m_defaultTemplate = rs.next() ? rs.getString(1) : null;
+        }
       }
       m_monitoringSettings.init(conn, guid, objectType, m_targetType);
       m_monitoringSettings.setLoggedInUserID(LoginUtil.getUserName(request));
@@ -161,6 +187,15 @@ public class Template
         }
       }
       m_monitoringSettings.save(conn, m_guid, 3);
+      if (m_makeDefaultTemplate)
+      {
+        try (PreparedStatement stmt = conn.prepareStatement(SET_DEFAULT_SQL))
+        {
+          stmt.setString(1, m_guid);
+          stmt.setString(2, m_targetType);
+          stmt.executeUpdate();
+        }
+      }
       if (!conn.getAutoCommit())
         conn.commit();
     }
@@ -178,6 +213,31 @@ public class Template
   {
     return (m_displayName == null || m_displayName.length() == 0) ? m_name : m_displayName;
   }
+
+  private static int count(Connection conn, String sql, String... params) throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(sql))
+    {
+      for (int i = 0; i < params.length; i++)
+        stmt.setString(i + 1, params[i]);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() ? rs.getInt(1) : 0;
+      }
+    }
+  }
+
+  /** The description as shown: the repository keeps no translated description, so it is the description. */
+  public String getDescriptionLabel() { return m_description; }
+
+  /** The name of the target type's default template, or null when it has none. */
+  public String getDefaultTemplate() { return m_defaultTemplate; }
+
+  /** Whether saving makes this template its target type's default. */
+  public void setMakeDefaultTemplate(boolean makeDefaultTemplate) { m_makeDefaultTemplate = makeDefaultTemplate; }
+
+  /** 1 when the user may edit the template (a super administrator, its owner or a FULL_TEMPLATE grantee), else 0. */
+  public int getHasFullPrivilege() { return m_hasFullPrivilege; }
 
   public String getTargetType() { return m_targetType; }
   public String getOwner() { return m_owner; }

@@ -2,6 +2,8 @@ package oracle.sysman.core.tc.uimodel.sync;
 
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
@@ -49,5 +51,24 @@ public class TemplateTypeUtil
     {
       JDBCUtil.close(st);
     }
+  }
+
+  /**
+   * The names of the template collections that hold the entity (entity type 1 a monitoring
+   * template, by its guid). No table of this program keeps a collection's entities, so none does.
+   */
+  public static List getTcsContainingEntity(OracleConnection conn, int entityType, String entityGuid)
+  {
+    return new ArrayList();
+  }
+
+  /**
+   * How many targets of the type a template collection applies the entity to; none, as no
+   * collection holds an entity (getTcsContainingEntity).
+   */
+  public static int getNumTargetsAffectedByEntity(OracleConnection conn, String entityGuid, String targetType,
+                                                  int entityType)
+  {
+    return 0;
   }
 }

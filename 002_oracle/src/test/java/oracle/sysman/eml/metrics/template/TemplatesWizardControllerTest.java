@@ -1,0 +1,144 @@
+package oracle.sysman.eml.metrics.template;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+import oracle.sysman.emSDK.intg.IntegrationManager;
+import oracle.sysman.emSDK.intg.URLGenerator;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svlt.PageForward;
+import oracle.sysman.emSDK.svlt.PageInfo;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** The monitoring template wizard (metrics/template): a template's general page, its save, an edit refused. */
+class TemplatesWizardControllerTest
+{
+  private static final String URL = "jdbc:h2:mem:templwizard;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+  private final Map<String, Object> m_app = new HashMap<String, Object>();
+  private final Map<String, Object> m_sess = new HashMap<String, Object>();
+  private final Map<String, Object> m_attrs = new HashMap<String, Object>();
+  private final Map<String, String> m_params = new HashMap<String, String>();
+  private String m_user;
+  private ServletContext m_context;
+  private HttpServletRequest m_request;
+
+  private static Object attrs(Map<String, Object> attrs, Object self, String method, Object[] a)
+  {
+    switch (method)
+    {
+      case "getAttribute": return attrs.get(a[0]);
+      case "setAttribute": attrs.put((String) a[0], a[1]); return null;
+      case "removeAttribute": attrs.remove(a[0]); return null;
+      case "hashCode": return System.identityHashCode(self);
+      case "equals": return self == a[0];
+      case "getContextPath": return "/em";
+      default: return null;
+    }
+  }
+
+  @BeforeEach
+  void repository() throws Exception
+  {
+    System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, URL);
+    System.setProperty(ConnectionService.REP_USER, "sysman");
+    System.setProperty(ConnectionService.REP_PWD, "sysman");
+    try (Connection conn = DriverManager.getConnection(URL, "sysman", "sysman"); Statement s = conn.createStatement())
+    {
+      s.execute("DROP ALL OBJECTS");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/monitoring.sql'");
+      s.execute("INSERT INTO MGMT_TEMPLATES (TEMPLATE_GUID, TEMPLATE_NAME, TARGET_TYPE, DESCRIPTION, OWNER, IS_MASTER_TEMPLATE)"
+                + " VALUES (X'0A', 'hostBase', 'host', 'base hosts', 'ALICE', 0), (X'0B', 'hostDefault', 'host', NULL, 'SYSMAN', 1)");
+    }
+    m_context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { ServletContext.class }, (p, m, a) -> attrs(m_app, p, m.getName(), a));
+    HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { HttpSession.class }, (p, m, a) ->
+        "getServletContext".equals(m.getName()) ? m_context : "getId".equals(m.getName()) ? "s1" : attrs(m_sess, p, m.getName(), a));
+    m_request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { HttpServletRequest.class }, (p, m, a) ->
+        "getSession".equals(m.getName()) ? session : "getLocale".equals(m.getName()) ? Locale.US
+        : "getServletContext".equals(m.getName()) ? m_context : "getRemoteUser".equals(m.getName()) ? m_user
+        : "getParameter".equals(m.getName()) ? m_params.get(a[0])
+        : "getParameterNames".equals(m.getName()) ? java.util.Collections.enumeration(m_params.keySet()) : "getServletPath".equals(m.getName()) ? "/console"
+        : "getRequestURI".equals(m.getName()) ? "/em/console/metrics/template/general" : attrs(m_attrs, p, m.getName(), a));
+    // the template library's address, as MetricsIntegration registers it
+    IntegrationManager.getInstance(m_context).setPageURLGenerator("TEMPLATE_MAIN_SETUP_PAGE",
+                                                                 URLGenerator.create("core-templ-library", new String[0]));
+  }
+
+  @AfterEach
+  void clear()
+  {
+    System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
+  }
+
+  private PageInfo page(String mode)
+  {
+    Map<String, String> props = new HashMap<String, String>();
+    props.put("templateName", "hostBase");
+    props.put("templateTargetType", "host");
+    props.put("mode", mode);
+    m_params.putAll(props);
+    return new PageInfo("metrics/template/general", props, new HashMap(), m_context, m_request, null);
+  }
+
+  @Test
+  void theOwnerEditsATemplateAndMakesItTheTypesDefault() throws Exception
+  {
+    m_user = "ALICE";
+    TemplatesWizardController controller = new TemplatesWizardController();
+    PageInfo edit = page("edit");
+    assertNull(controller.prepareData(edit));
+    Map view = (Map) m_attrs.get("templateViewBean");
+    assertEquals("hostBase", view.get("templateNameKey"));
+    assertEquals("base hosts", view.get("templateDescription"));
+    assertEquals(Boolean.TRUE, view.get("displayLink"));
+
+    m_params.put("event", "Submit");
+    m_params.put("templateDescription", "all hosts");
+    m_params.put("defaultTemplateCheckBox", "on");
+    controller.handleEvent(edit);
+    try (Connection conn = DriverManager.getConnection(URL, "sysman", "sysman"); Statement s = conn.createStatement();
+         ResultSet rs = s.executeQuery("SELECT TEMPLATE_NAME, DESCRIPTION, IS_MASTER_TEMPLATE FROM MGMT_TEMPLATES ORDER BY 1"))
+    {
+      rs.next();
+      assertEquals("all hosts", rs.getString(2));
+      assertEquals(1, rs.getInt(3));
+      rs.next();
+      assertEquals(0, rs.getInt(3));
+    }
+  }
+
+  @Test
+  void anotherUserWithoutTheFullPrivilegeIsSentBackToTheLibrary() throws Exception
+  {
+    m_user = "BOB";
+    PageForward forward = new TemplatesWizardController().prepareData(page("edit"));
+    assertNotNull(forward);
+
+    try (Connection conn = DriverManager.getConnection(URL, "sysman", "sysman"); Statement s = conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_PRIV_GRANTS VALUES ('BOB', 'FULL_TEMPLATE', X'0A')");
+    }
+    m_sess.clear();
+    assertNull(new TemplatesWizardController().prepareData(page("edit")));
+  }
+}

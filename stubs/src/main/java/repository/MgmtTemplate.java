@@ -1,0 +1,26 @@
+// Stand-in for the repository server's PL/SQL package MGMT_TEMPLATE: its functions as Java over the repository's tables (called through oracle.jdbc.PlsqlCall).
+package repository;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import oracle.jdbc.PlsqlCall;
+
+/** The monitoring templates of the repository (MGMT_TEMPLATES). */
+public final class MgmtTemplate {
+  private MgmtTemplate() {
+  }
+
+  /** The block "? := mgmt_template.get_template_guid(target_type, name)": the template's GUID (RAW), or null when there is none. */
+  public static void getTemplateGuid(Connection c, PlsqlCall call) throws SQLException {
+    try (PreparedStatement s = c.prepareStatement(
+        "SELECT RAWTOHEX(TEMPLATE_GUID) FROM MGMT_TEMPLATES WHERE TARGET_TYPE = ? AND TEMPLATE_NAME = ?")) {
+      s.setString(1, call.string(2));
+      s.setString(2, call.string(3));
+      try (ResultSet r = s.executeQuery()) {
+        call.out(1, r.next() ? r.getString(1) : null);
+      }
+    }
+  }
+}
