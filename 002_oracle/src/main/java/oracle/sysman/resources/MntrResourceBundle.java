@@ -60,5 +60,13 @@ class MntrResourceBundle extends ListResourceBundle
       {"COLL_SCHEDULE_CONFLICT", "These metrics are collected together but have different collection schedules."},
       {"TEMPLATE_WITH_ME_VERSION_DRAFT_ERR", "The template cannot be saved while it holds a metric extension in draft."},
       {"ALERT_MESSAGE_SIZE_ERROR", "The alert message is too long."},
+      {"ALL_METRIC_ERRORS", "All Metric Errors"},
+      {"METRIC", "Metric"},
+      {"ERROR_TRIGGERED", "Error Triggered"},
+      {"ERROR_TRIGGERED_WITHIN", "Errors triggered within"},
+      {"ERROR_TYPE", "Error Type"},
+      {"COLLECTION_FAILURE", "Collection Failure"},
+      {"COLLECTION_PROBLEM", "Collection Problem"},
+      {"ENTER_POSITIVE_INTEGER", "Enter a positive whole number."},
     };
 }

@@ -1,5 +1,8 @@
 package oracle.sysman.util.cabo;
 
+import java.util.Dictionary;
+import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.Map;
 
 import oracle.sysman.emSDK.util.jdk.URLUtil;
@@ -16,6 +19,26 @@ public class PageUtil
   public static String getDestination(String page, Map pageProperties, Map params)
   {
     return URLUtil.getURL(page, pageProperties, params);
+  }
+
+  /**
+   * The same, for the properties of a page as its dictionary. The trailing arguments are none: they
+   * keep this form out of the choice for properties that are both a map and a dictionary (a
+   * page's own, ArrayMap) or null, which the map form takes.
+   */
+  public static String getDestination(String page, Dictionary pageProperties, Map params, Object... none)
+  {
+    Map properties = null;
+    if (pageProperties != null)
+    {
+      properties = new HashMap();
+      for (Enumeration keys = pageProperties.keys(); keys.hasMoreElements();)
+      {
+        Object key = keys.nextElement();
+        properties.put(key, pageProperties.get(key));
+      }
+    }
+    return getDestination(page, properties, params);
   }
 
   /** The address of the page with its properties. */

@@ -44,4 +44,15 @@ public class SearchUtil
   {
     return getMaxRowsExceededMsg(context, request, name);
   }
+
+  /**
+   * The text searched for as the repository compares it: a name is matched in any case, so the
+   * text is upper-cased (the query compares it with the upper-cased name); null when there is no text.
+   */
+  public static String getDBSearchPattern(String text)
+  {
+    if (text == null || text.trim().length() == 0)
+      return null;
+    return text.trim().toUpperCase();
+  }
 }

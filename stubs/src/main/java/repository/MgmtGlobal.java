@@ -1,0 +1,19 @@
+// Stand-in for the repository server's PL/SQL package MGMT_GLOBAL: its time zone function as a Java function of H2.
+package repository;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+
+/** The repository's global helpers. */
+public final class MgmtGlobal {
+  private MgmtGlobal() {
+  }
+
+  /** mgmt_global.to_utc(time, region): a time of the region's zone (a target's TIMEZONE_REGION) in UTC. */
+  public static LocalDateTime toUtc(LocalDateTime time, String region) {
+    if (time == null)
+      return null;
+    return time.atZone(ZoneId.of(region == null ? "UTC" : region)).withZoneSameInstant(ZoneOffset.UTC).toLocalDateTime();
+  }
+}
