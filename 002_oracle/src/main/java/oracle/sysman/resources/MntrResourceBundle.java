@@ -28,6 +28,7 @@ class MntrResourceBundle extends ListResourceBundle
       {"POLICY_COMPLIANCE_SCORE", "Compliance Score (%)"},
       {"COLLECTION_TIMESTAMP", "Collection Timestamp"},
       {"TARGET_NAME", "Target Name"},
+      {"ERR_TARGET_DOES_NOT_EXIST", "The target {0} does not exist."},
       {"TARGET_TYPE", "Target Type"},
       {"SEVERITY", "Severity"},
       {"MESSAGE", "Message"},

@@ -81,6 +81,7 @@ class SDKUIMsg extends ListResourceBundle
         {"POLICY_INFORMATION_SHORT_DESC", "{0} informational policy violations"},
         {"POLICY_WARNING_SHORT_DESC", "{0} warning policy violations"},
         {"POLICY_CRITICAL_SHORT_DESC", "{0} critical policy violations"},
+        {"12", "Home"},
         {"20", "Alerts"},
         {"21", "Host Alerts"},
         {"22", "Metric"},

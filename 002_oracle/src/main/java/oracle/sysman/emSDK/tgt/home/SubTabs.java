@@ -32,4 +32,11 @@ public class SubTabs
   {
     return m_subTabs;
   }
+
+  /** Hands the tabs to the page (request attributes subTabs, and selectedSubTab the index of the page's tab, -1 none). */
+  public void addToServletRequest(PageInfo pageInfo, int selectedIndex)
+  {
+    pageInfo.getServletRequest().setAttribute("subTabs", m_subTabs);
+    pageInfo.getServletRequest().setAttribute("selectedSubTab", Integer.valueOf(selectedIndex));
+  }
 }

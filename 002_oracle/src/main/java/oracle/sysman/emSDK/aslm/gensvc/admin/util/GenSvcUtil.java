@@ -919,4 +919,13 @@ public class GenSvcUtil
   {
     return PAGE_DATA.get(path);
   }
+
+  /**
+   * Whether a page's navigation comes from the console's menu rather than from a region of a faces
+   * page: no faces request is running.
+   */
+  public static boolean isOutcomeFromMenu()
+  {
+    return javax.faces.context.FacesContext.getCurrentInstance() == null;
+  }
 }

@@ -1,0 +1,17 @@
+package oracle.sysman.eml.target.svc;
+
+import oracle.sysman.emSDK.page.seg.PageSegmentContext;
+import oracle.sysman.emSDK.svlt.PageForward;
+import oracle.sysman.emSDK.svlt.PageSegmentHandler;
+
+/** Page segment handler for the service's charts page's charts section, for the request's service. */
+public class SvcChartsSegmentHandler extends PageSegmentHandler
+{
+  protected PageForward prepareData(PageSegmentContext psc)
+  {
+    psc.setFileName("target/svc/svcChartsSegment");
+    if (psc.getPageSegmentBean() == null)
+      psc.setPageSegmentBean(new SvcChartsSegmentViewBean(psc.getHttpServletRequest()));
+    return super.prepareData(psc);
+  }
+}
