@@ -17,4 +17,10 @@ public interface RenderingContext {
 
   /** Keeps the value for the whole rendering under the namespace and key; null removes it. */
   void setProperty(Object namespace, Object key, Object value);
+
+  /** The writer of the rendering's markup. */
+  oracle.cabo.ui.io.OutputMethod getOutputMethod();
+
+  /** The browser the page is rendered for. */
+  oracle.cabo.share.agent.Agent getAgent();
 }

@@ -65,4 +65,18 @@ public class ServletRenderingContext implements RenderingContext {
     else
       properties.put(java.util.Arrays.asList(namespace, key), value);
   }
+
+  private oracle.cabo.ui.io.OutputMethod outputMethod;
+
+  /** Writes to the page's output. */
+  public oracle.cabo.ui.io.OutputMethod getOutputMethod() {
+    if (outputMethod == null)
+      outputMethod = new oracle.cabo.ui.io.OutputMethod(pageContext.getOut());
+    return outputMethod;
+  }
+
+  public oracle.cabo.share.agent.Agent getAgent() {
+    return new oracle.cabo.share.agent.Agent(
+      ((javax.servlet.http.HttpServletRequest) pageContext.getRequest()).getHeader("User-Agent"));
+  }
 }

@@ -5,4 +5,8 @@ public class IntegerUtils {
   public static Integer getInteger(int value) {
     return Integer.valueOf(value);
   }
+
+  public static String getString(int value) {
+    return Integer.toString(value);
+  }
 }

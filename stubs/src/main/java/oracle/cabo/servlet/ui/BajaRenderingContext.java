@@ -55,4 +55,22 @@ public class BajaRenderingContext implements RenderingContext {
     else
       properties.put(java.util.Arrays.asList(namespace, key), value);
   }
+
+  private oracle.cabo.ui.io.OutputMethod outputMethod;
+
+  /** Writes to the response. */
+  public oracle.cabo.ui.io.OutputMethod getOutputMethod() {
+    if (outputMethod == null) {
+      try {
+        outputMethod = new oracle.cabo.ui.io.OutputMethod(bajaContext.getServletResponse().getWriter());
+      } catch (java.io.IOException e) {
+        throw new java.io.UncheckedIOException(e);
+      }
+    }
+    return outputMethod;
+  }
+
+  public oracle.cabo.share.agent.Agent getAgent() {
+    return new oracle.cabo.share.agent.Agent(bajaContext.getServletRequest().getHeader("User-Agent"));
+  }
 }

@@ -1,0 +1,27 @@
+package oracle.sysman.emSDK.core.coexist;
+
+import oracle.cabo.ui.RenderingContext;
+
+/**
+ * What the page renderers change when the console's pages are shown inside another console (coexist
+ * mode). No file sets that mode up here: the console runs on its own, so links, buttons and images
+ * keep their destinations and targets and get no partial-page script.
+ */
+public class RendererUtil
+{
+  private RendererUtil()
+  {
+  }
+
+  /** Changes the destination and target frame for coexist mode; whether it changed them (never here). */
+  public static boolean changeDestinationAndTarget(RenderingContext context, StringBuffer destination, StringBuffer target)
+  {
+    return false;
+  }
+
+  /** The script that loads the destination as a partial page in coexist mode; null here. */
+  public static String validateAndGetPPRJS(String destination, RenderingContext context)
+  {
+    return null;
+  }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the page framework's image renderer: its click script, destination and target frame from the node.
+package oracle.cabo.ui.laf.base.xhtml;
+
+import oracle.cabo.ui.RenderingContext;
+import oracle.cabo.ui.UINode;
+
+public class ImageRenderer extends XhtmlLafRenderer {
+  /** Lets a subclass change the destination and target frame; whether it did. */
+  protected boolean changeDestinationAndTarget(RenderingContext context, UINode node, StringBuffer destination,
+                                               StringBuffer target) {
+    return false;
+  }
+
+  protected Object getOnClick(RenderingContext context, UINode node) {
+    return getAttributeValue(context, node, ON_CLICK_ATTR, null);
+  }
+
+  protected Object getTargetFrame(RenderingContext context, UINode node) {
+    return getAttributeValue(context, node, TARGET_FRAME_ATTR, null);
+  }
+}

@@ -1,0 +1,68 @@
+// Stand-in for the page framework's keys of its look and feel's icons (trains, processing steps, messages, navigation).
+package oracle.cabo.ui.laf.oracle.html;
+
+import oracle.cabo.ui.laf.base.IconKey;
+
+public interface OracleIconKeyConstants {
+  IconKey CURRENT_DETAIL_ICON_KEY = new IconKey("currentDetail");
+  IconKey ERROR_ANCHOR_ICON_KEY = new IconKey("errorAnchor");
+  IconKey ERROR_ICON_KEY = new IconKey("error");
+  IconKey HGRID_NAV_ROW_DOWN_DISABLED_ICON_KEY = new IconKey("hgridNavRowDownDisabled");
+  IconKey HGRID_NAV_ROW_DOWN_ICON_KEY = new IconKey("hgridNavRowDown");
+  IconKey HGRID_NAV_ROW_UP_DISABLED_ICON_KEY = new IconKey("hgridNavRowUpDisabled");
+  IconKey HGRID_NAV_ROW_UP_ICON_KEY = new IconKey("hgridNavRowUp");
+  IconKey INFO_ANCHOR_ICON_KEY = new IconKey("infoAnchor");
+  IconKey INFO_ICON_KEY = new IconKey("info");
+  IconKey LOV_SELECT_COLUMN_DISABLED_ICON_KEY = new IconKey("lovSelectColumnDisabled");
+  IconKey LOV_SELECT_COLUMN_ICON_KEY = new IconKey("lovSelectColumn");
+  IconKey NAVIGATION_BAR_NEXT_DISABLED_ICON_KEY = new IconKey("navigationBarNextDisabled");
+  IconKey NAVIGATION_BAR_NEXT_ICON_KEY = new IconKey("navigationBarNext");
+  IconKey NAVIGATION_BAR_PREV_DISABLED_ICON_KEY = new IconKey("navigationBarPrevDisabled");
+  IconKey NAVIGATION_BAR_PREV_ICON_KEY = new IconKey("navigationBarPrev");
+  IconKey PROCESSING_EIGHTY_FIVE_ICON_KEY = new IconKey("processingEightyFive");
+  IconKey PROCESSING_EIGHTY_ICON_KEY = new IconKey("processingEighty");
+  IconKey PROCESSING_FIFTEEN_ICON_KEY = new IconKey("processingFifteen");
+  IconKey PROCESSING_FIFTY_FIVE_ICON_KEY = new IconKey("processingFiftyFive");
+  IconKey PROCESSING_FIFTY_ICON_KEY = new IconKey("processingFifty");
+  IconKey PROCESSING_FIVE_ICON_KEY = new IconKey("processingFive");
+  IconKey PROCESSING_FORTY_FIVE_ICON_KEY = new IconKey("processingFortyFive");
+  IconKey PROCESSING_FORTY_ICON_KEY = new IconKey("processingForty");
+  IconKey PROCESSING_NINETY_FIVE_ICON_KEY = new IconKey("processingNinetyFive");
+  IconKey PROCESSING_NINETY_ICON_KEY = new IconKey("processingNinety");
+  IconKey PROCESSING_ONE_HUNDRED_ICON_KEY = new IconKey("processingOneHundred");
+  IconKey PROCESSING_SEVENTY_FIVE_ICON_KEY = new IconKey("processingSeventyFive");
+  IconKey PROCESSING_SEVENTY_ICON_KEY = new IconKey("processingSeventy");
+  IconKey PROCESSING_SIXTY_FIVE_ICON_KEY = new IconKey("processingSixtyFive");
+  IconKey PROCESSING_SIXTY_ICON_KEY = new IconKey("processingSixty");
+  IconKey PROCESSING_TEN_ICON_KEY = new IconKey("processingTen");
+  IconKey PROCESSING_THIRTY_FIVE_ICON_KEY = new IconKey("processingThirtyFive");
+  IconKey PROCESSING_THIRTY_ICON_KEY = new IconKey("processingThirty");
+  IconKey PROCESSING_TWENTY_FIVE_ICON_KEY = new IconKey("processingTwentyFive");
+  IconKey PROCESSING_TWENTY_ICON_KEY = new IconKey("processingTwenty");
+  IconKey PROCESSING_ZERO_ICON_KEY = new IconKey("processingZero");
+  IconKey PROCESS_CHECK_ICON_KEY = new IconKey("processCheck");
+  IconKey REQUIRED_ICON_KEY = new IconKey("required");
+  IconKey SELECT_DETAIL_ICON_KEY = new IconKey("selectDetail");
+  IconKey SEPARATOR_ICON_KEY = new IconKey("separator");
+  IconKey TRAIN_JOIN_DISABLED_ICON_KEY = new IconKey("trainJoinDisabled");
+  IconKey TRAIN_JOIN_ICON_KEY = new IconKey("trainJoin");
+  IconKey TRAIN_JOIN_VISITED_ICON_KEY = new IconKey("trainJoinVisited");
+  IconKey TRAIN_STATION_ACTIVE_END_ICON_KEY = new IconKey("trainStationActiveEnd");
+  IconKey TRAIN_STATION_ACTIVE_START_ICON_KEY = new IconKey("trainStationActiveStart");
+  IconKey TRAIN_STATION_DISABLED_END_ICON_KEY = new IconKey("trainStationDisabledEnd");
+  IconKey TRAIN_STATION_DISABLED_START_ICON_KEY = new IconKey("trainStationDisabledStart");
+  IconKey TRAIN_STATION_END_ICON_KEY = new IconKey("trainStationEnd");
+  IconKey TRAIN_STATION_MORE_DISABLED_ICON_KEY = new IconKey("trainStationMoreDisabled");
+  IconKey TRAIN_STATION_MORE_ICON_KEY = new IconKey("trainStationMore");
+  IconKey TRAIN_STATION_MORE_VISITED_ICON_KEY = new IconKey("trainStationMoreVisited");
+  IconKey TRAIN_STATION_MORE_VIS_DISBLD_ICON_KEY = new IconKey("trainStationMoreVisDisbld");
+  IconKey TRAIN_STATION_PREVIOUS_DISBLD_ICON_KEY = new IconKey("trainStationPreviousDisbld");
+  IconKey TRAIN_STATION_PREVIOUS_ICON_KEY = new IconKey("trainStationPrevious");
+  IconKey TRAIN_STATION_START_ICON_KEY = new IconKey("trainStationStart");
+  IconKey TRAIN_STATION_VISITED_END_ICON_KEY = new IconKey("trainStationVisitedEnd");
+  IconKey TRAIN_STATION_VISITED_START_ICON_KEY = new IconKey("trainStationVisitedStart");
+  IconKey TRAIN_SUB_LEFT_ICON_KEY = new IconKey("trainSubLeft");
+  IconKey TRAIN_SUB_RIGHT_ICON_KEY = new IconKey("trainSubRight");
+  IconKey WARNING_ANCHOR_ICON_KEY = new IconKey("warningAnchor");
+  IconKey WARNING_ICON_KEY = new IconKey("warning");
+}
