@@ -69,5 +69,10 @@ class MntrResourceBundle extends ListResourceBundle
       {"COLLECTION_FAILURE", "Collection Failure"},
       {"COLLECTION_PROBLEM", "Collection Problem"},
       {"ENTER_POSITIVE_INTEGER", "Enter a positive whole number."},
+      {"SAME_AS_WARNING", "Same as Warning"},
+      {"SAME_AS_CRITICAL", "Same as Critical"},
+      {"REUSE_ACTION", "Reuse Action"},
+      {"FROM_LIBRARY", "From Library"},
+      {"AGENT_RESPONSE_ACTION", "Agent Response Action"},
     };
 }

@@ -3,7 +3,7 @@ package oracle.sysman.eml.metrics.target;
 /**
  * A corrective action: the job, by name, id and job type, that runs when a threshold is crossed.
  */
-public class CorrectiveAction
+public class CorrectiveAction implements Cloneable
 {
   private String m_name;
   private String m_jobID;
@@ -19,4 +19,11 @@ public class CorrectiveAction
   public String getName() { return m_name; }
   public String getJobID() { return m_jobID; }
   public String getJobType() { return m_jobType; }
+
+  /** A copy of the action, for another settings' cache to keep. */
+  @Override
+  public CorrectiveAction clone()
+  {
+    return new CorrectiveAction(m_name, m_jobID, m_jobType);
+  }
 }

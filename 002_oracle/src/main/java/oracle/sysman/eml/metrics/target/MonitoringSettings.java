@@ -393,6 +393,22 @@ public class MonitoringSettings extends CorrectiveActionChanges
     return m_policyMap;
   }
 
+  /**
+   * The job types of the corrective actions the settings define (each policy setting's critical,
+   * warning and informational action), each once, in the policies' order.
+   */
+  public List<String> getJobTypeList()
+  {
+    Set<String> jobTypes = new java.util.LinkedHashSet<String>();
+    for (Object policy : getPolicyList())
+      for (Object config : ((Policy) policy).getPolicyConfigMap().values())
+        for (CorrectiveAction ca : new CorrectiveAction[] { ((PolicyConfig) config).getCritCA(),
+               ((PolicyConfig) config).getWarnCA(), ((PolicyConfig) config).getInfoCA() })
+          if (ca != null && ca.getJobType() != null)
+            jobTypes.add(ca.getJobType());
+    return new ArrayList<String>(jobTypes);
+  }
+
   /** The policies ordered by metric name and policy label, as the pages group them. */
   public List getPolicyList()
   {
