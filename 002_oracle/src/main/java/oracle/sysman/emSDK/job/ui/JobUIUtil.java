@@ -107,4 +107,11 @@ public class JobUIUtil
   {
     return error;
   }
+
+  /** The same, when a template cannot be applied: the repository's error text, which names them. */
+  public static String getActiveCAMessageForTemplate(javax.servlet.http.HttpServletRequest request, String targetType,
+                                                     String error)
+  {
+    return getActiveCAMessageForTarget(request, targetType, error);
+  }
 }
