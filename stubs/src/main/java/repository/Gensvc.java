@@ -127,4 +127,17 @@ public final class Gensvc {
       s.setString(i + 1, binds[i]);
     return s.executeQuery();
   }
+
+  /**
+   * get_tests(service name, type; out: a cursor of its tests: their id, name, type, monitoring state
+   * (M when monitored, as MGMT_BCN_TXN marks it Y, else NM)
+   * and whether they take part in the availability (kept in no table, so null)), by name.
+   */
+  public static void getTests(Connection c, PlsqlCall call) throws SQLException {
+    PreparedStatement s = c.prepareStatement("SELECT TXN_GUID, TXN_NAME, TXN_TYPE, CASE MONITORING WHEN 'Y' THEN 'M' ELSE 'NM' END, CAST(NULL AS VARCHAR) "
+        + "FROM MGMT_BCN_TXN WHERE TARGET_NAME = ? AND TARGET_TYPE = ? ORDER BY TXN_NAME");
+    s.setString(1, call.string(1));
+    s.setString(2, call.string(2));
+    call.out(3, s.executeQuery());
+  }
 }

@@ -720,13 +720,13 @@ public class GenSvcUtil
     return message.toString();
   }
 
-  /** The service's enabled tests (monitored, 'M'). */
+  /** The service's enabled tests (monitored, 'Y' as the tests' persistence marks them). */
   public static int getCountOfEnabledTestsForService(oracle.jdbc.OracleConnection conn, String targetName,
                                                      String targetType)
     throws SQLException
   {
     try (PreparedStatement stmt = conn.prepareStatement(
-           "SELECT COUNT(*) FROM MGMT_BCN_TXN WHERE TARGET_NAME = ? AND TARGET_TYPE = ? AND MONITORING = 'M'"))
+           "SELECT COUNT(*) FROM MGMT_BCN_TXN WHERE TARGET_NAME = ? AND TARGET_TYPE = ? AND MONITORING = 'Y'"))
     {
       stmt.setString(1, targetName);
       stmt.setString(2, targetType);

@@ -1,0 +1,54 @@
+package oracle.sysman.eml.webapp.tmpl.data;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.sql.Statement;
+
+import oracle.jdbc.OracleConnection;
+import oracle.sysman.emSDK.aslm.chronos.data.TransactionData;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+
+import org.junit.jupiter.api.Test;
+
+/** A template made of a service: its tests with their addresses turned into variables, and its beacons. */
+class WebappTemplateDataTest
+{
+  @Test
+  void aServicesTestsBecomeTheTemplatesWithTheirAddressesAsVariables() throws Exception
+  {
+    System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, "jdbc:h2:mem:webapptmpl;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1");
+    System.setProperty(ConnectionService.REP_USER, "sysman");
+    System.setProperty(ConnectionService.REP_PWD, "sysman");
+    try (OracleConnection conn = (OracleConnection) ConnectionService.getInstance().getConnection();
+         Statement s = conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'51', 'shop', 'website'), "
+                + "(X'B1', 'bcn1', 'oracle_beacon')");
+      s.execute("INSERT INTO MGMT_BCN_TARGET VALUES (X'51', X'B1', 'Y', 'N')");
+      s.execute("INSERT INTO MGMT_TEST_PROPS (TEST_TYPE, PROPERTY_NAME, PROPERTY_TYPE) VALUES ('HTTP', 'url', 1)");
+      TransactionData txn = new TransactionData("shop", "website");
+      txn.setName("login");
+      txn.setType("HTTP");
+      TransactionData.Step step = txn.new Step();
+      step.setName("home");
+      step.setProperty("url", "http://shop.example.com:8080/login");
+      txn.addStep(step);
+      assertTrue(txn.getPersistenceInterface().createTxnData("Y", conn).isEmpty());
+
+      WebappTemplateData template = new WebappTemplateData("/em/");
+      assertFalse(template.create("shop", "website", conn));
+      TransactionData made = ((Transaction) template.getTransactions().next()).getTxnData();
+      assertEquals("{PROTOCOL1}://{HOST1}:{PORT1}/login", made.getStepAt(0).getProperty("url", true).toString());
+      assertEquals("shop.example.com", template.getVariable("HOST1").getValue());
+      assertEquals("bcn1", template.getBeaconList()[0].getName());
+      assertTrue(((Transaction) template.getTransactions().next()).isMonitoring());
+    }
+    finally
+    {
+      System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
+    }
+  }
+}
