@@ -627,6 +627,8 @@ public class SvcTemplatesController extends PageHandler
 
 		try
 		{
+			// The lookup's connection was closed above; this step takes its own.
+			conn = (OracleConnection)connSrc.getConnection(request);
 			boolean hasRemoteMetrics = true;
 			// getHasRemote returns 0 when nothing is recorded for this type; the database is then
 			// asked once and the answer recorded, otherwise 1 means true and any other value
@@ -634,8 +636,6 @@ public class SvcTemplatesController extends PageHandler
 			int hasRemote = TemplatePrivilegeUtils.getHasRemote(request, templateTargetType);
 			if (hasRemote == 0)
 			{
-				// conn was already handed to JDBCUtil.close in the finally block above, yet it is
-				// still passed here and to create below.
 				hasRemoteMetrics = TemplatePrivilegeUtils.hasRemoteMetrics(
 						templateTargetType, (OracleConnection)conn);
 				TemplatePrivilegeUtils.setHasRemote(request, templateTargetType, hasRemoteMetrics);
@@ -681,6 +681,10 @@ public class SvcTemplatesController extends PageHandler
 			request.setAttribute("nodeValue", nodeValue);
 			request.setAttribute("errorMessage", errorMessage);
 			return null;
+		}
+		finally
+		{
+			JDBCUtil.close(conn);
 		}
 		m_log.info("Before forward, target type = "
 									+ templateTargetType, new Object[] { });

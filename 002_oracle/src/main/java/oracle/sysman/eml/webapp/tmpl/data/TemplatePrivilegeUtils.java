@@ -4,16 +4,26 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.HashMap;
+import java.util.Map;
 
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.cache.CacheManager;
 import oracle.sysman.eml.ecm.hostpatch.HostPatchManager;
 
 /**
  * The privileges a service template's work needs of the console user the connection works for
  * (mgmt_user.get_current_em_user): operator (OPERATOR_TARGET, or FULL_TARGET above it) on the target, and on
- * each beacon that monitors it; a SUPER_USER holds them all.
+ * each beacon that monitors it; a SUPER_USER holds them all. Also what the session keeps while a template is created.
  */
 public class TemplatePrivilegeUtils
 {
+  private static final String HAS_REMOTE = "svcTemplateHasRemote:";
+  private static final String CREATE_CACHE = "svcTemplateCreate:";
+  private static final String MODEL_BEAN = "svcTemplateModelBean:";
   private static final String HOLDS_OPERATOR =
     "SELECT COUNT(*) FROM MGMT_PRIV_GRANTS p WHERE p.GRANTEE = ? AND (p.PRIV_NAME = ? OR p.PRIV_NAME IN (?, ?) "
     + "AND p.GUID = (SELECT t.TARGET_GUID FROM MGMT_TARGETS t WHERE t.TARGET_NAME = ? AND t.TARGET_TYPE = ?))";
@@ -39,6 +49,56 @@ public class TemplatePrivilegeUtils
   {
     if (count(conn, BEACONS_WITHOUT_OPERATOR, null, null, targetID) > 0)
       throw new ServiceTemplateException(ServiceTemplateException.INSUFFICIENT_PRIVILEGES_BCNS_APPLY);
+  }
+
+  /** Whether the session has found the target type's tests remote: 0 not yet asked, 1 it has, 2 it has not. */
+  public static int getHasRemote(HttpServletRequest request, String targetType)
+  {
+    Boolean has = (Boolean) request.getSession().getAttribute(HAS_REMOTE + targetType);
+    return has == null ? 0 : has.booleanValue() ? 1 : 2;
+  }
+
+  public static void setHasRemote(HttpServletRequest request, String targetType, boolean hasRemote)
+  {
+    request.getSession().setAttribute(HAS_REMOTE + targetType, Boolean.valueOf(hasRemote));
+  }
+
+  /** Whether the target type has metrics that beacons collect from elsewhere: test types enabled for it. */
+  public static boolean hasRemoteMetrics(String targetType, Connection conn) throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement("SELECT COUNT(*) FROM MGMT_TEST_TARGET_TYPES WHERE TARGET_TYPE = ?"))
+    {
+      stmt.setString(1, targetType);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() && rs.getInt(1) > 0;
+      }
+    }
+  }
+
+  /**
+   * Keeps in the session, for the target type's template creation, the target chosen, whether the
+   * template may be made of it, its tests' template data and whether they hold viewable sensitive values.
+   */
+  public static void populateCreateServiceTemplateCacheMap(HttpServletRequest request, String targetName,
+                                                           String targetType, WebappTemplateData data,
+                                                           boolean canCreate, boolean hasSensitive)
+  {
+    Map cache = new HashMap();
+    cache.put("target", targetName);
+    cache.put("canCreate", Boolean.valueOf(canCreate));
+    cache.put("testsData", data);
+    cache.put("hasSensitive", Boolean.valueOf(hasSensitive));
+    request.getSession().setAttribute(CREATE_CACHE + targetType, cache);
+  }
+
+  /** Drops the template model bean the wizard keeps for the template (none in create mode), type and mode. */
+  public static void resetCachedTemplateModelBean(ServletContext context, HttpServletRequest request,
+                                                  String templateName, String targetType, String mode)
+  {
+    CacheManager cache = (CacheManager) ServiceUtil.getService(context, CacheManager.class.getName());
+    cache.resetCachedObject(request.getSession(), MODEL_BEAN + (templateName == null ? "" : templateName) + ":"
+                                                  + targetType + ":" + mode);
   }
 
   private static int count(Connection conn, String sql, String name, String type, String guid) throws SQLException
