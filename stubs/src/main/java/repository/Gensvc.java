@@ -140,4 +140,13 @@ public final class Gensvc {
     s.setString(2, call.string(2));
     call.out(3, s.executeQuery());
   }
+
+  /** get_mntr_states_for_tmpl(template name, type; out: a cursor of its tests' ids and states, M or NM as get_tests gives them). */
+  public static void getMntrStatesForTmpl(Connection c, PlsqlCall call) throws SQLException {
+    PreparedStatement s = c.prepareStatement("SELECT TXN_GUID, CASE MONITORING WHEN 'Y' THEN 'M' ELSE 'NM' END "
+        + "FROM MGMT_BCN_TXN WHERE TARGET_NAME = ? AND TARGET_TYPE = ?");
+    s.setString(1, call.string(1));
+    s.setString(2, call.string(2));
+    call.out(3, s.executeQuery());
+  }
 }

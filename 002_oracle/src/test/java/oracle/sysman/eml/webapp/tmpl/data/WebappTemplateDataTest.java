@@ -12,7 +12,7 @@ import oracle.sysman.emSDK.svc.conn.ConnectionService;
 
 import org.junit.jupiter.api.Test;
 
-/** A template made of a service: its tests with their addresses turned into variables, and its beacons. */
+/** A template made of a service (its tests with their addresses turned into variables, and its beacons), saved and read back. */
 class WebappTemplateDataTest
 {
   @Test
@@ -25,6 +25,7 @@ class WebappTemplateDataTest
          Statement s = conn.createStatement())
     {
       s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/monitoring.sql'");
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'51', 'shop', 'website'), "
                 + "(X'B1', 'bcn1', 'oracle_beacon')");
       s.execute("INSERT INTO MGMT_BCN_TARGET VALUES (X'51', X'B1', 'Y', 'N')");
@@ -45,6 +46,16 @@ class WebappTemplateDataTest
       assertEquals("shop.example.com", template.getVariable("HOST1").getValue());
       assertEquals("bcn1", template.getBeaconList()[0].getName());
       assertTrue(((Transaction) template.getTransactions().next()).isMonitoring());
+
+      s.execute("INSERT INTO MGMT_TEMPLATES (TEMPLATE_GUID, TEMPLATE_NAME, TARGET_TYPE) VALUES (X'7A', 'shops', 'website')");
+      template.save("shops", "website", true, conn);
+      WebappTemplateData saved = new WebappTemplateData("/em/");
+      saved.load("shops", "website", conn);
+      Transaction test = (Transaction) saved.getTransactions().next();
+      assertEquals("{PROTOCOL1}://{HOST1}:{PORT1}/login", test.getTxnData().getStepAt(0).getProperty("url", true).toString());
+      assertTrue(test.isMonitoring());
+      assertEquals("shop.example.com", saved.getVariable("HOST1").getValue());
+      assertEquals("bcn1", saved.getBeaconList()[0].getName());
     }
     finally
     {
