@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.sql.ResultSet;
 import java.sql.Statement;
 
 import oracle.jdbc.OracleConnection;
@@ -12,7 +13,10 @@ import oracle.sysman.emSDK.svc.conn.ConnectionService;
 
 import org.junit.jupiter.api.Test;
 
-/** A template made of a service (its tests with their addresses turned into variables, and its beacons), saved and read back. */
+/**
+ * A template made of a service (its tests with their addresses turned into variables, and its beacons), saved, read back
+ * and applied to another service.
+ */
 class WebappTemplateDataTest
 {
   @Test
@@ -56,6 +60,16 @@ class WebappTemplateDataTest
       assertTrue(test.isMonitoring());
       assertEquals("shop.example.com", saved.getVariable("HOST1").getValue());
       assertEquals("bcn1", saved.getBeaconList()[0].getName());
+
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'52', 'shop2', 'website')");
+      s.execute("INSERT INTO MGMT_PRIV_GRANTS VALUES ('ADMIN1', 'SUPER_USER', NULL)");
+      s.execute("SET @EM_USER = 'ADMIN1'");
+      assertEquals(1, saved.apply("shop2", "website", conn).length);
+      ResultSet r = s.executeQuery("SELECT x.TXN_NAME, RAWTOHEX(b.BEACON_TARGET_GUID) FROM MGMT_BCN_TXN x, MGMT_BCN_TARGET b "
+                                   + "WHERE x.TARGET_NAME = 'shop2' AND b.TARGET_GUID = X'52'");
+      assertTrue(r.next());
+      assertEquals("login", r.getString(1));
+      assertEquals("B1", r.getString(2).toUpperCase());
     }
     finally
     {
