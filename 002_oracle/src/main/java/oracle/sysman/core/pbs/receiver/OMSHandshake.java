@@ -5,6 +5,8 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
@@ -20,7 +22,8 @@ import oracle.sysman.util.logging.log4j.Log4jLogger;
  * it when it was secured (header X-ORCL-EMAK). The agent must be an agent target of the
  * repository and the key the one the repository holds for it. A failed handshake answers 403 with
  * the reason and the repository's id (header X-ORCL-EMID), so the agent knows whom it spoke to.
- * One handshake serves a web application; it keeps the repository's id once read.
+ * One handshake serves a web application; it keeps the repository's id once read. The agents' keys
+ * are kept once read, for the whole server, until a job that secures an agent again removes its key.
  */
 public class OMSHandshake
 {
@@ -40,11 +43,18 @@ public class OMSHandshake
     "SELECT k.AGENT_KEY FROM MGMT_TARGETS t, MGMT_AGENT_SEC_INFO k " +
     "WHERE t.TARGET_TYPE = 'oracle_emd' AND t.EMD_URL = ? AND k.TARGET_GUID = t.TARGET_GUID";
 
+  /** The keys read so far, by agent URL. */
+  private static final Map<String, String> s_agentKeys = new ConcurrentHashMap<String, String>();
+  /** The handshake of callers outside a web application (the jobs). */
+  private static final OMSHandshake s_default = new OMSHandshake();
+
   private volatile String m_repositoryID;
 
   /** The handshake of the web application. */
   public static OMSHandshake instance(ServletContext context)
   {
+    if (context == null)
+      return s_default;
     synchronized (context)
     {
       OMSHandshake handshake = (OMSHandshake) context.getAttribute(CONTEXT_ATTRIBUTE);
@@ -127,8 +137,18 @@ public class OMSHandshake
     return id == null ? "" : id;
   }
 
+  /** Forgets the agent's key, so that the next handshake reads the key the repository holds now. */
+  public void removeAgentKeyFromCache(String agentURL)
+  {
+    if (agentURL != null)
+      s_agentKeys.remove(agentURL);
+  }
+
   private String getAgentKey(String agentURL) throws SQLException
   {
+    String key = s_agentKeys.get(agentURL);
+    if (key != null)
+      return key;
     Connection conn = null;
     PreparedStatement stmt = null;
     ResultSet rs = null;
@@ -138,7 +158,10 @@ public class OMSHandshake
       stmt = conn.prepareStatement(GET_AGENT_KEY_SQL);
       stmt.setString(1, agentURL);
       rs = stmt.executeQuery();
-      return rs.next() ? rs.getString(1) : null;
+      key = rs.next() ? rs.getString(1) : null;
+      if (key != null)
+        s_agentKeys.put(agentURL, key);
+      return key;
     }
     finally
     {
