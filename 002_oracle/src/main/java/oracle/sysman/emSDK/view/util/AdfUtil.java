@@ -199,4 +199,18 @@ public class AdfUtil
   {
     RequestContext.getCurrentInstance().addPartialTarget(component);
   }
+
+  /** Renders the component of this client id again on the partial response, when the page's view holds it. */
+  public static void addPartialTarget(String clientId)
+  {
+    UIComponent component = findComponent(clientId);
+    if (component != null)
+      addPartialTarget(component);
+  }
+
+  /** Shows a message and its detail on the whole page. */
+  public static void showMessageDialog(MESSAGE_TYPE type, String message, String detail, boolean escape)
+  {
+    showMessageDialog(type, message, detail, escape, null);
+  }
 }
