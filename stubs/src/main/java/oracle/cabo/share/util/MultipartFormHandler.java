@@ -16,6 +16,7 @@ public class MultipartFormHandler
   private final HttpServletRequest m_request;
   private String m_encoding;
   private Iterator<Part> m_parts;
+  private long m_maxBytes = -1;
 
   public MultipartFormHandler(HttpServletRequest request)
   {
@@ -35,6 +36,17 @@ public class MultipartFormHandler
     m_encoding = encoding;
   }
 
+  /** The most bytes an uploaded file may have from now on; writing a larger one fails with an EOFException. */
+  public void setMaximumAllowedBytes(int maxBytes)
+  {
+    m_maxBytes = maxBytes;
+  }
+
+  long getMaximumAllowedBytes()
+  {
+    return m_maxBytes;
+  }
+
   /** The form's next part, a field or a file, in the order sent; null after the last. */
   public MultipartFormItem getNextPart() throws IOException
   {
@@ -45,6 +57,6 @@ public class MultipartFormHandler
                                                                  new MultipartConfigElement(tmp.getPath()), tmp);
       m_parts = in.getParts().iterator();
     }
-    return m_parts.hasNext() ? new MultipartFormItem(m_parts.next(), m_encoding) : null;
+    return m_parts.hasNext() ? new MultipartFormItem(m_parts.next(), m_encoding, this) : null;
   }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a part of a multipart form as the page framework gives it: a field or an uploaded file over the servlet API's part.
 package oracle.cabo.share.util;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -11,10 +12,12 @@ public class MultipartFormItem
 {
   private final Part m_part;
   private final String m_encoding;
+  private final MultipartFormHandler m_handler;
 
-  MultipartFormItem(Part part, String encoding)
+  MultipartFormItem(Part part, String encoding, MultipartFormHandler handler)
   {
     m_part = part;
+    m_handler = handler;
     m_encoding = encoding == null ? "UTF-8" : encoding;
   }
 
@@ -41,9 +44,12 @@ public class MultipartFormItem
     }
   }
 
-  /** Writes the file's content out and gives its length in bytes. */
+  /** Writes the file's content out and gives its length in bytes; past the handler's most allowed bytes it fails. */
   public long writeFile(OutputStream out) throws IOException
   {
+    long max = m_handler.getMaximumAllowedBytes();
+    if (max >= 0 && m_part.getSize() > max)
+      throw new EOFException("The file is larger than " + max + " bytes");
     long length = 0;
     byte[] buffer = new byte[8192];
     try (InputStream in = m_part.getInputStream())

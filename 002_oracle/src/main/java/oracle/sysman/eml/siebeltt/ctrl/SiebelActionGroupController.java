@@ -25,7 +25,7 @@ import javax.xml.transform.TransformerException;
 
 import oracle.sysman.emSDK.aslm.chronos.data.TransactionData;
 import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcUtil;
-import oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction;
+import oracle.sysman.eml.webapp.tmpl.data.Transaction;
 import oracle.sysman.emSDK.page.msg.InterPageMessage;
 import oracle.sysman.emSDK.page.msg.MessageManager;
 import oracle.sysman.emSDK.page.seg.PageSegmentContext;

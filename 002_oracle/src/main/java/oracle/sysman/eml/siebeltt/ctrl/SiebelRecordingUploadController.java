@@ -28,7 +28,7 @@ import oracle.cabo.share.util.MultipartFormHandler;
 import oracle.cabo.share.util.MultipartFormItem;
 import oracle.sysman.emSDK.aslm.chronos.data.TransactionData;
 import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcUtil;
-import oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction;
+import oracle.sysman.eml.webapp.tmpl.data.Transaction;
 import oracle.sysman.emSDK.page.msg.InterPageMessage;
 import oracle.sysman.emSDK.page.msg.MessageManager;
 import oracle.sysman.emSDK.svlt.PageForward;

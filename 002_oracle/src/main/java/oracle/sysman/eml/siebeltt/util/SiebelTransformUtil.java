@@ -25,7 +25,7 @@ import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
 
 import oracle.sysman.emSDK.aslm.chronos.data.TransactionData;
-import oracle.sysman.emSDK.aslm.webapp.tmpl.data.Transaction;
+import oracle.sysman.eml.webapp.tmpl.data.Transaction;
 import oracle.sysman.emSDK.xml.XmlUtil;
 import oracle.sysman.eml.siebeltt.data.SiebelRecordingGroupData;
 
