@@ -34,8 +34,8 @@ class AgentServicesTest {
         + "\"scriptParameters\":[{\"name\":\"ORACLE_HOME\",\"value\":\"/u01\"}]},"
         + "{\"requestId\":\"r2\",\"pluginId\":\"p1\",\"agentId\":\"nohost:3872\",\"discoveryCategory\":\"all\"}]}");
     assertTrue(reply.contains("request id: r1, plugin id: p1, EMD URL: https://127.0.0.1:1/emd/main/, discovery category: all, exception = "
-        + "oracle.sysman.emSDK.emd.comm.CommException: the agent at https://127.0.0.1:1/emd/main/ does not answer: "
-        + "cannot run discovery all of plug-in p1 on host host1"), reply);
+        + "oracle.sysman.emSDK.emd.comm.CommException: No agent answers at https://127.0.0.1:1/emd/main/: "
+        + "cannot collect 127.0.0.1:host:DiscoverNow"), reply);
     assertTrue(reply.contains("request id: r2") && reply.contains("Unable to Identify EMD URL for Agent = nohost:3872"), reply);
   }
 

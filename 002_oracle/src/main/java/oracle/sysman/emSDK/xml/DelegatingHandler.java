@@ -45,7 +45,7 @@ public class DelegatingHandler extends DefaultHandler
   }
 
   /** Parses the document into the object, which must handle its content. */
-  public static void parseObj(InputSource source, Object obj) throws Exception
+  public static void parseObj(InputSource source, Object obj) throws java.io.IOException, org.xml.sax.SAXException
   {
     if (!(obj instanceof ContentHandler))
       throw new IllegalArgumentException(obj.getClass().getName() + " does not read XML content");

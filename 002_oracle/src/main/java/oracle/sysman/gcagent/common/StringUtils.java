@@ -222,6 +222,16 @@ public class StringUtils
 		return fields.toArray(new String[fields.size()]);
 	}
 
+	/** The field as splitCSV reads it back: in double quotes, its own doubled, when it holds a comma, quote or line end. */
+	public static String encodeCSV(String field)
+	{
+		if (field.indexOf(',') < 0 && field.indexOf('"') < 0 && field.indexOf('\n') < 0 && field.indexOf('\r') < 0)
+		{
+			return field;
+		}
+		return '"' + field.replace("\"", "\"\"") + '"';
+	}
+
 	/** The bytes as upper case hexadecimal digits */
 	public static String toHex(byte[] bytes)
 	{

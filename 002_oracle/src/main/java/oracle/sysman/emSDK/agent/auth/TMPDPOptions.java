@@ -32,6 +32,38 @@ public class TMPDPOptions implements Serializable
     m_customProperties.put(name, value);
   }
 
+  private boolean m_trusted;
+
+  /** The delegation program; null when its name is none of PDPNames. */
+  public PDPNames getPdpName()
+  {
+    for (PDPNames name : PDPNames.values())
+      if (name.name().equals(m_pdpName))
+        return name;
+    return null;
+  }
+
+  /** Whether the delegation program is trusted to run the agent's commands without a password. */
+  public boolean getTrusted()
+  {
+    return m_trusted;
+  }
+
+  public void setTrusted(boolean trusted)
+  {
+    m_trusted = trusted;
+  }
+
+  public java.util.Set<String> getCustomPDPPropertyNames()
+  {
+    return m_customProperties.keySet();
+  }
+
+  public String getCustomPDPProperty(String name)
+  {
+    return m_customProperties.get(name);
+  }
+
   public String getRunAsUser()
   {
     return m_runAsUser;

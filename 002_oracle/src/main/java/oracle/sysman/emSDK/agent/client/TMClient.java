@@ -250,4 +250,27 @@ public class TMClient
   {
     throw noAnswer("discard the state of " + target);
   }
+  /** The host the agent runs on: its URL's host; null when the client has no valid agent URL. */
+  public String getHost()
+  {
+    try
+    {
+      return m_emdUrl == null ? null : new java.net.URL(m_emdUrl).getHost();
+    }
+    catch (java.net.MalformedURLException e)
+    {
+      return null;
+    }
+  }
+
+  /**
+   * Has the agent collect the metric now with the input given.
+   *
+   * @throws TMCommException when the agent does not answer
+   */
+  public TMCollectionResult getMetricCollectionResult(oracle.sysman.emSDK.agent.MetricID metric, TMMetricInput input, boolean upload)
+    throws TMCommException, TMExchangeException
+  {
+    throw noAnswer("collect " + metric);
+  }
 }

@@ -12,6 +12,11 @@ public class TMCommException extends oracle.sysman.emSDK.agent.ClientException
     super(message);
   }
 
+  public TMCommException(oracle.sysman.gcagent.common.HardcodedMessage message)
+  {
+    super(message.toString());
+  }
+
   public TMCommException(String message, Throwable cause)
   {
     super(message, cause);

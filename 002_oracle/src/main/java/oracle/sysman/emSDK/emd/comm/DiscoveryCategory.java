@@ -1,8 +1,7 @@
 package oracle.sysman.emSDK.emd.comm;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Vector;
 
 /**
  * A kind of targets that a plug-in's discovery scripts find, with the environment they run in.
@@ -13,7 +12,7 @@ public class DiscoveryCategory implements Serializable
 
   private final String m_name;
   private String m_pluginId;
-  private final List<EnvVariable> m_env = new ArrayList<EnvVariable>();
+  private final Vector<EnvVariable> m_env = new Vector<EnvVariable>();
 
   public DiscoveryCategory(String name)
   {
@@ -21,8 +20,9 @@ public class DiscoveryCategory implements Serializable
   }
 
   public String getName() { return m_name; }
+  public String getCategoryName() { return m_name; }
   public String getPluginId() { return m_pluginId; }
   public void setPluginId(String pluginId) { m_pluginId = pluginId; }
   public void addEnvVariable(EnvVariable var) { m_env.add(var); }
-  public List<EnvVariable> getEnvVariables() { return m_env; }
+  public Vector<EnvVariable> getEnvVariables() { return m_env; }
 }

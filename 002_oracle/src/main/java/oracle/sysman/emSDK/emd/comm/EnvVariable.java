@@ -29,6 +29,8 @@ public class EnvVariable implements Serializable
   public String getName() { return m_name; }
   public String getValue() { return m_value; }
   public boolean isEncrypted() { return m_encrypted; }
+  /** An encrypted variable goes to the script on its standard input, never in its environment. */
+  public boolean isStdin() { return m_encrypted; }
 
   public String toString()
   {

@@ -45,6 +45,15 @@ public class TargetProperty implements Serializable
   /** An encrypted property's value is kept secret: it is not written out in clear. */
   public void setEncrypted(boolean encrypted) { m_encrypted = encrypted; }
 
+  private static boolean s_autoEncrypt = true;
+
+  /**
+   * Whether properties read from a target list keep the encryption their document marks
+   * (ENCRYPTED="TRUE"); off, they are read as plain values. The context is not used.
+   */
+  public static void setAutoEncryptG(boolean autoEncrypt, Object context) { s_autoEncrypt = autoEncrypt; }
+  static boolean isAutoEncryptG() { return s_autoEncrypt; }
+
   void printXml(XmlPrintWriter out)
   {
     out.println("<Property NAME=\"" + XmlPrintWriter.escape(m_name) + "\" VALUE=\""

@@ -3,6 +3,7 @@ package oracle.sysman.emSDK.core.discovery.target;
 import java.util.Arrays;
 import java.util.Vector;
 
+import oracle.sysman.core.disc.reg.RunDiscovery;
 import oracle.sysman.emSDK.agent.client.TMClient;
 import oracle.sysman.emSDK.agent.client.TMClientFactory;
 import oracle.sysman.emSDK.agent.client.TMUserDefinedOperation;
@@ -70,8 +71,22 @@ public class DiscoveryUtils
   {
     if (pluginId == null || discCat == null || discCat.getName() == null)
       throw new IllegalArgumentException("a discovery needs a plug-in and a discovery category");
-    // The agents are other machines' programs: none answers this console.
-    throw new CommException("the agent at " + emdURL + " does not answer: cannot run discovery "
-                            + discCat.getName() + " of plug-in " + pluginId + " on host " + host);
+    // The discovery runs as the agent's on-demand discovery metric of its host.
+    discCat.setPluginId(pluginId);
+    Vector<DiscoveryCategory> categories = new Vector<DiscoveryCategory>();
+    categories.add(discCat);
+    TMClient client = TMClientFactory.getTMClient(emdURL);
+    try
+    {
+      new RunDiscovery().runDiscoveryMetric(client, foundTargets, warnings, categories);
+    }
+    catch (Exception e)
+    {
+      throw new CommException(e.getMessage(), e);
+    }
+    finally
+    {
+      client.dispose();
+    }
   }
 }
