@@ -230,6 +230,35 @@ public class EntityUtil
     return children.toArray(new String[children.size()][]);
   }
 
+  private static final String AGENT_ASSOCS =
+    "SELECT a.ASSOC_TYPE, d.TARGET_TYPE, d.TARGET_NAME FROM GC_ASSOC_INSTANCES a, MGMT_TARGETS s, MGMT_TARGETS d "
+    + "WHERE s.TARGET_NAME = ? AND s.TARGET_TYPE = ? AND a.SOURCE_ME_GUID = s.TARGET_GUID AND a.DEST_ME_GUID = d.TARGET_GUID "
+    + "AND d.EMD_URL = ? ORDER BY a.ASSOC_TYPE, d.TARGET_NAME";
+
+  /**
+   * Adds to the target's definition the repository's associations (GC_ASSOC_INSTANCES) from the
+   * target to the targets of the agent at emdUrl, the ones that agent can keep.
+   */
+  public static void addNGAssocs(Connection conn, String targetName, String targetType, String emdUrl,
+                                 oracle.sysman.emSDK.emd.dtd.TargetInstance inst) throws SQLException
+  {
+    PreparedStatement stmt = conn.prepareStatement(AGENT_ASSOCS);
+    ResultSet rs = null;
+    try
+    {
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      stmt.setString(3, emdUrl);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        inst.addAssocTargetInstance(new oracle.sysman.emSDK.emd.dtd.AssocTargetInstance(rs.getString(1), rs.getString(2), rs.getString(3)));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
   /** Logs a task's steps on the target with the time each was reached (millis) to the performance log. */
   public static void logTaskPerformance(Connection conn, String task, String[] steps, String targetGuid, Long[] timings)
   {

@@ -103,6 +103,28 @@ public class EMCredentialUtil
     }
   }
 
+  private static final String GET_MONITORING_CRED_TYPE =
+    "select cred_type_name from em_nc_cred_sets where target_type = ? and set_name = ? and is_monitoring = 1";
+
+  /** The credential type of the target type's monitoring credential set, or null when it is none. */
+  public static String getMonitoringCredType(Connection conn, String targetName, String targetType, String setName)
+    throws SQLException
+  {
+    PreparedStatement stmt = conn.prepareStatement(GET_MONITORING_CRED_TYPE);
+    ResultSet rs = null;
+    try
+    {
+      stmt.setString(1, targetType);
+      stmt.setString(2, setName);
+      rs = stmt.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
   /** The kind of reference lookup: the current user's credential of a credential set for a target. */
   public static final int GET_CREDREF_BY_CREDSET = 2;
 

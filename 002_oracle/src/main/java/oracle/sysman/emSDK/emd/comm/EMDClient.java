@@ -408,4 +408,36 @@ public class EMDClient
   {
     throw notAnswering("cannot schedule the discovery of " + hostName);
   }
+  /**
+   * The target's collections as the agent runs them.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public oracle.sysman.emSDK.emd.dtd.TargetCollection getActiveTargetCollection(String targetType, String targetName)
+    throws CommException
+  {
+    throw notAnswering("cannot read the collections of " + targetType + " " + targetName);
+  }
+
+  /**
+   * Hands the agent the target's collections to run in place of its own.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public void saveTargetCollection(oracle.sysman.emSDK.emd.dtd.TargetCollection collection)
+    throws CommException, org.xml.sax.SAXException
+  {
+    throw notAnswering("cannot save the collections of " + collection.getTargetType() + " " + collection.getTargetName());
+  }
+
+  /**
+   * Hands the agent one collection item of the target to run in place of its own.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public void setCollectionItem(String targetType, String targetName, oracle.sysman.emSDK.emd.dtd.CollectionItem item)
+    throws CommException, SetCollectionException
+  {
+    throw notAnswering("cannot set the collection " + item.getCollName() + " of " + targetType + " " + targetName);
+  }
 }

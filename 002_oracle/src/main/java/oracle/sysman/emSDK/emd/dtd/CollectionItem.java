@@ -25,6 +25,19 @@ public class CollectionItem
   private final Vector<CollectionTrigger> m_triggers = new Vector<CollectionTrigger>();
   private Schedule m_schedule;
 
+  /** The target type's collection item of the name, enabled, uploaded each collection. */
+  public CollectionItem(String targetType, String collName)
+  {
+    m_collName = collName;
+    m_agentMode = null;
+    m_uploadFreq = 1;
+    m_disabled = false;
+    m_required = false;
+    m_noData = false;
+    m_config = false;
+    m_repository = false;
+  }
+
   CollectionItem(Attributes attrs)
   {
     m_collName = attrs.getValue("NAME");
@@ -39,9 +52,9 @@ public class CollectionItem
   }
 
   void addValidIf(ValidIf validIf) { m_validIfs.add(validIf); }
-  void addMetricColl(MetricColl mc) { m_metricColls.add(mc); }
+  public void addMetricColl(MetricColl mc) { m_metricColls.add(mc); }
   void addCollectionTrigger(CollectionTrigger trigger) { m_triggers.add(trigger); }
-  void setSchedule(Schedule schedule) { m_schedule = schedule; }
+  public void setSchedule(Schedule schedule) { m_schedule = schedule; }
 
   public String getCollName() { return m_collName; }
 

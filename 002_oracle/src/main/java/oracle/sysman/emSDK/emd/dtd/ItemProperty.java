@@ -5,15 +5,28 @@ package oracle.sysman.emSDK.emd.dtd;
  */
 public class ItemProperty
 {
-  private final String m_name;
+  private String m_name;
   private final boolean m_userModifiable;
   private String m_value = "";
+  private boolean m_encrypted;
 
   ItemProperty(String name, boolean userModifiable)
   {
     m_name = name;
     m_userModifiable = userModifiable;
   }
+
+  /** A property a user may change, named and valued by its setters. */
+  public ItemProperty()
+  {
+    this(null, true);
+  }
+
+  public void setName(String name) { m_name = name; }
+  public void setValue(String value) { m_value = value; }
+  /** Whether the value is kept encrypted on the agent. */
+  public boolean isEncrypted() { return m_encrypted; }
+  public void setEncrypted(boolean encrypted) { m_encrypted = encrypted; }
 
   void appendValue(String text) { m_value += text; }
 

@@ -18,8 +18,15 @@ public class MetricColl
     m_metricName = metricName;
   }
 
-  void addCondition(Condition c) { m_conditions.add(c); }
-  void addItemProperty(ItemProperty p) { m_itemProperties.add(p); }
+  /** The metric of the target type's collection item. */
+  public MetricColl(String targetType, String collName, String metricName)
+  {
+    this(metricName);
+    m_collName = collName;
+  }
+
+  public void addCondition(Condition c) { m_conditions.add(c); }
+  public void addItemProperty(ItemProperty p) { m_itemProperties.add(p); }
 
   public String getMetricName() { return m_metricName; }
   /** The name of the collection item it belongs to. */

@@ -42,6 +42,21 @@ public class TargetCollection
     return m_metaVer;
   }
 
+  /** The collection item of the name; null when there is none. */
+  public CollectionItem getCollectionItem(String collName)
+  {
+    for (CollectionItem item : m_collections)
+      if (item.getCollName() != null && item.getCollName().equals(collName))
+        return item;
+    return null;
+  }
+
+  /** Drops the collection item of the name. */
+  public void removeCollectionItem(String collName)
+  {
+    m_collections.remove(getCollectionItem(collName));
+  }
+
   /** The collection items (CollectionItem). */
   public Enumeration getCollections()
   {

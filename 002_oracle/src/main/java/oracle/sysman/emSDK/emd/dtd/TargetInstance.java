@@ -24,6 +24,7 @@ public class TargetInstance implements Serializable
   private final Vector<CompositeTarget> m_memberships = new Vector<CompositeTarget>();
   private final Vector<Member> m_members = new Vector<Member>();
   private final Vector<AssocTargetInstance> m_assocs = new Vector<AssocTargetInstance>();
+  private final Vector<Credential> m_credentials = new Vector<Credential>();
   /** The agent client's description the target was made from, if any. */
   private TMTargetInstance m_instance;
   /** The URL of the agent that monitors the target, when known. */
@@ -91,6 +92,9 @@ public class TargetInstance implements Serializable
   public void addMember(Member member) { m_members.add(member); }
   public Vector getMembers() { return m_members; }
   public void addAssocTargetInstance(AssocTargetInstance assoc) { m_assocs.add(assoc); }
+  /** The monitoring credentials the target's definition holds. */
+  public Vector<Credential> getCredentials() { return m_credentials; }
+  public void addCredential(Credential credential) { m_credentials.add(credential); }
   public Vector getAssocTargetInstances() { return m_assocs; }
 
   /** Writes the target as the agent's target list holds it. */

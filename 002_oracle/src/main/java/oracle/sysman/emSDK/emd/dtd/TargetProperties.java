@@ -57,6 +57,14 @@ public class TargetProperties implements Serializable
     setProperty(new TargetProperty(name, value));
   }
 
+  /** Sets the property of the name to the value, kept encrypted when encrypted. */
+  public void setValue(String name, String value, boolean encrypted) throws org.xml.sax.SAXException
+  {
+    TargetProperty prop = new TargetProperty(name, value);
+    prop.setEncrypted(encrypted);
+    setProperty(prop);
+  }
+
   public void removeProperty(String name)
   {
     m_props.removeIf(p -> p.getName().equals(name));
