@@ -1,16 +1,12 @@
 package oracle.sysman.emSDK.core.discovery.target;
 
-import java.util.Arrays;
 import java.util.Vector;
 
 import oracle.sysman.core.disc.reg.RunDiscovery;
 import oracle.sysman.emSDK.agent.client.TMClient;
 import oracle.sysman.emSDK.agent.client.TMClientFactory;
-import oracle.sysman.emSDK.agent.client.TMUserDefinedOperation;
-import oracle.sysman.emSDK.agent.comm.TMCommException;
 import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.DiscoveryCategory;
-import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
 import oracle.sysman.emSDK.emd.dtd.DiscoveryWarning;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
@@ -39,23 +35,7 @@ public class DiscoveryUtils
       throw new IllegalAccessException("Discovery needs a signed-in console user");
     if (emdUrl == null)
       throw new TargetDiscoveryException("No agent is known on host " + host);
-    TMClient client = null;
-    try
-    {
-      client = TMClientFactory.getTMClient(emdUrl);
-      TMUserDefinedOperation op = new TMUserDefinedOperation("discover", Arrays.asList(category.getName()));
-      op.setPluginId(pluginId);
-      client.performOperation(op, null, op.input(), op.output());
-    }
-    catch (TMCommException | RemoteOperationException e)
-    {
-      throw new CommException(e.getMessage(), e);
-    }
-    finally
-    {
-      if (client != null)
-        client.dispose();
-    }
+    discoverTargetsNow(ctx, pluginId, host, emdUrl, found, warnings, category, Boolean.valueOf(deployPlugin), timeout);
   }
   /**
    * Runs the discovery of category discCat of plug-in pluginId for host on the agent at emdURL,
