@@ -476,9 +476,10 @@ CREATE TABLE EM_CCS_METADATA (TARGET_TYPE VARCHAR2(64), SNAPSHOT_TYPE VARCHAR2(6
   TESTING_SNAPSHOT_TYPE VARCHAR2(64));
 CREATE TABLE EM_CCS_DEPLOYMENT_JOBS (DEPLOYMENT_ID VARCHAR2(64), STATUS VARCHAR2(32), SUBMISSION_TIME TIMESTAMP,
   LAST_UPDATED TIMESTAMP, OPERATION_TYPE VARCHAR2(32), SNAPSHOT_TYPE VARCHAR2(64), TARGET_TYPE VARCHAR2(64), TARGET_NAME VARCHAR2(256));
--- The extensions deployed to targets, with the metric extension's and the extension's versions deployed
+-- The extensions deployed to targets, with the metric extension's and the extension's versions deployed and the job
+-- that holds the deployment (marked for undeployment)
 CREATE TABLE EM_CCS_DEPLOYMENTS (TARGET_TYPE VARCHAR2(64), SNAPSHOT_TYPE VARCHAR2(64), TARGET_GUID RAW(16), ME_VERSION NUMBER,
-  CCS_VERSION NUMBER);
+  CCS_VERSION NUMBER, JOB_ID RAW(16));
 -- Configuration comparisons: their definitions (first configuration, template, who is mailed), the configurations compared,
 -- the templates, the collected snapshots and the differences each comparison run found by configuration item
 CREATE TABLE EM_ECM_COMP_DEF (COMPARISON_ID NUMBER, FIRST_CONFIG_ENTITY_ID NUMBER, TEMPLATE_ID NUMBER,
@@ -495,6 +496,8 @@ CREATE VIEW MGMT$JOBS AS SELECT JOB_ID, JOB_NAME, JOB_OWNER, JOB_DESCRIPTION FRO
 ALTER TABLE MGMT_JOB_EXEC_SUMMARY ADD COLUMN START_TIME TIMESTAMP;
 ALTER TABLE MGMT_TARGET_TYPES ADD COLUMN TYPE_RESOURCE_BUNDLE VARCHAR2(256);
 ALTER TABLE MGMT_TARGET_TYPES ADD COLUMN ME_CLASS VARCHAR2(64);
+-- 1 for a type whose targets are monitored by several agents
+ALTER TABLE MGMT_TARGET_TYPES ADD COLUMN IS_MULTI_AGENT NUMBER DEFAULT 0;
 -- The repository database's instances (the SQL search page reads the version of the first)
 CREATE VIEW IF NOT EXISTS GV$INSTANCE AS SELECT H2VERSION() AS VERSION;
 -- Client system analyzer collections that failed (ecm.csa.FailedCollectionsSearch): the client's effective address,

@@ -163,6 +163,21 @@ public class CCSMEAgentInteractionHandler
     return new MextID(ccsMetadata.getSnapshotType());
   }
 
+  /** Deletes the extension: its deployments and its metadata. */
+  public void deleteCCSData(OracleConnection conn, String targetType, String snapshotType) throws SQLException
+  {
+    for (String table : new String[] { "EM_CCS_DEPLOYMENTS", "EM_CCS_METADATA" })
+    {
+      try (PreparedStatement stmt = conn.prepareStatement(
+          "DELETE FROM " + table + " WHERE TARGET_TYPE = ? AND SNAPSHOT_TYPE = ?"))
+      {
+        stmt.setString(1, targetType);
+        stmt.setString(2, snapshotType);
+        stmt.executeUpdate();
+      }
+    }
+  }
+
   private static void checkRegistered(OracleConnection conn, String targetType, String snapshotType) throws SQLException
   {
     try (PreparedStatement stmt = conn.prepareStatement(
