@@ -32,4 +32,10 @@ public class CloneHomeObject
       JDBCUtil.close(stmt, rs);
     }
   }
+
+  /** Ends the cloning flow of the session: drops the home to clone that it keeps under this class's name. */
+  public static void cleanup(javax.servlet.http.HttpSession session)
+  {
+    session.removeAttribute(CloneHomeObject.class.getName());
+  }
 }

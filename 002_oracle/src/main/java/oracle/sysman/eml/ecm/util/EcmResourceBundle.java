@@ -13,6 +13,11 @@ public class EcmResourceBundle extends ListResourceBundle
       { "SQL_NO_QUERY", "(Enter a SQL SELECT statement, then click Search to show the results)" },
       { "SQL_RESULT", "Result" },
       { "SQL_DATABASE_ERROR", "Database error" },
+      { "HDR_JOBCONFIRM", " has been submitted." },
+      { "HDR_JOBCONFHEADER", "Click View Job to see the current status of your {0} job in the jobs table." },
+      { "HDR_ROOTSHMSG", "If you chose not to run the root.sh script as part of the cloning, run it in each of the target homes after the job has completed successfully." },
+      { "BTN_JOBCONFIRM", "View Job" },
+      { "HDR_CONFIRMATION", "Confirmation" },
   };
 
   protected Object[][] getContents()

@@ -1,13 +1,20 @@
 package oracle.sysman.eml.ecm.util;
 
+import java.sql.Connection;
+import java.sql.SQLException;
+
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.Page;
 import oracle.cabo.servlet.event.EventResult;
+import oracle.cabo.servlet.ui.BajaRenderingContext;
 import oracle.cabo.servlet.ui.UIEventResult;
+import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.data.MessageData;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.util.servlet.ServletUtil;
 
 /**
@@ -35,6 +42,70 @@ public class EcmSessionUtil
   public static HttpSession getHttpSession(BajaContext context)
   {
     return context.getServletRequest().getSession(true);
+  }
+
+  /** The session of the request being rendered (a new one when it has none). */
+  public static HttpSession getHttpSession(RenderingContext rc)
+  {
+    return getHttpSession(BajaRenderingContext.getBajaContext(rc));
+  }
+
+  public static HttpServletResponse getHttpServletResponse(BajaContext context)
+  {
+    return context.getServletResponse();
+  }
+
+  /**
+   * The session's repository connection: kept in the session and opened again once closed, so the
+   * pages that ask for it do not close it.
+   */
+  public static Connection getConnection(BajaContext context)
+  {
+    HttpSession session = getHttpSession(context);
+    String key = EcmSessionUtil.class.getName() + ".connection";
+    try
+    {
+      Connection conn = (Connection) session.getAttribute(key);
+      if (conn == null || conn.isClosed())
+      {
+        conn = ConnectionService.getInstance().getConnection(context.getServletRequest());
+        session.setAttribute(key, conn);
+      }
+      return conn;
+    }
+    catch (SQLException e)
+    {
+      throw new IllegalStateException(e.getMessage(), e);
+    }
+  }
+
+  public static Connection getConnection(RenderingContext rc, BajaContext context)
+  {
+    return getConnection(context);
+  }
+
+  /** The address of an image of the application (its path from the application's root). */
+  public static String getImageContextPath(RenderingContext rc, String image)
+  {
+    return ServletUtil.getContextPath(BajaRenderingContext.getBajaContext(rc).getServletRequest(), image);
+  }
+
+  /** The title the browser shows for the page: the page's own title. */
+  public static String getFullOEMPageTitle(RenderingContext rc, String pageTitle)
+  {
+    return pageTitle;
+  }
+
+  /** The address of the console page of a job's summary. */
+  public static String getJobsPage(BajaContext context)
+  {
+    return getServletContextPath(context.getServletRequest(), "jobs/results");
+  }
+
+  /** The address of the console page of the jobs table. */
+  public static String getJobsTablePage(BajaContext context)
+  {
+    return getServletContextPath(context.getServletRequest(), "jobs/jobsTable");
   }
 
   /**

@@ -52,4 +52,13 @@ public class EcmUtil
   {
     return null;
   }
+
+  /** Back to the page that called the flow: to its address when one is given, else the page again. */
+  public static oracle.cabo.servlet.event.EventResult returnToCaller(oracle.cabo.servlet.BajaContext context,
+      oracle.cabo.servlet.Page page, oracle.cabo.servlet.event.PageEvent event, String callerURL)
+  {
+    if (callerURL == null || callerURL.length() == 0)
+      return new oracle.cabo.servlet.ui.UIEventResult(page);
+    return new oracle.cabo.servlet.ui.UIEventResult(oracle.cabo.servlet.util.RedirectUtils.getRedirectPage(callerURL));
+  }
 }
