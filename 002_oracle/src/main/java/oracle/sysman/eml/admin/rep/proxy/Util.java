@@ -54,4 +54,19 @@ public class Util
       }
     }
   }
+
+  /** Whether the value is set: not null and not only blanks. */
+  public static boolean isValid(String value)
+  {
+    return value != null && value.trim().length() > 0;
+  }
+
+  /**
+   * How the console uses the support site's catalogs: "4" when it works offline, from the catalogs
+   * uploaded to it, else "0" (online, as the support site's facade tells).
+   */
+  public static String getConfigCacheUsage(Connection conn)
+  {
+    return oracle.sysman.emInternalSDK.core.mos.model.facade.MOSFacadeFactory.createMOSFacade().isOnlineMode(conn) ? "0" : "4";
+  }
 }

@@ -19,5 +19,6 @@ public class PatchResourceBundle extends ListResourceBundle
       {"COMPUTE_PATCH_ADVICE_START", "Computing patch advice: started"},
       {"COMPUTE_PATCH_ADVICE_FOR_TARGET_TYPE", "Computing patch advice for target type: "},
       {"COMPUTE_PATCH_ADVICE_COMPLETE", "Computing patch advice: completed"},
+      {"PRP_SUB_TAB_PATCHING", "Online and Offline Settings"},
     };
 }
