@@ -14,6 +14,12 @@ public class CloneHomeResourceBundle extends ListResourceBundle
 
   static final Object[][] contents =
   {
-    { "ECM_SNAPSHOT_OH_DESC", "Oracle Home Snapshot for Gold Image - {0}" }
+    { "ECM_SNAPSHOT_OH_DESC", "Oracle Home Snapshot for Gold Image - {0}" },
+    { "HDR_HOST", "Host" },
+    { "HDR_LOCHOME", "Home Location (Name)" },
+    { "LBL_STATUS", "Status" },
+    { "LBL_TELNET", "Telnet" },
+    { "ERRMSG_POPULATESUMMARYRESULTS", "The summary results of the home cloning could not be filled in." },
+    { "ERRHDR_POPULATESUMMARYRESULTS", "Error getting the job summary data" }
   };
 }
