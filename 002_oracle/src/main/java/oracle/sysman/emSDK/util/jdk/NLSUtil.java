@@ -187,6 +187,12 @@ public class NLSUtil
   }
 
   /** The names of the time zones of the ids given, in the style given (TimeZoneDisplay.SHORT...), in the locale. */
+  /** The time zones' long names in the locale. */
+  public static String[] getTZLabels(java.util.Locale locale, String[] tzIds)
+  {
+    return getTZLabels(locale, tzIds, java.util.TimeZone.LONG);
+  }
+
   public static String[] getTZLabels(java.util.Locale locale, String[] tzIds, int style)
   {
     String[] labels = new String[tzIds.length];

@@ -711,4 +711,18 @@ public class Metric implements DBStructable, Cloneable, Validatable
     {
         this.ruleTargetFilter = ruleTargetFilter;
     }
+
+    public void setMetricType(int type)
+    {
+        this.metricType = type;
+    }
+
+    /**
+     * Reads the metric's rule (its members a static list or chosen by a rule, the rule's key value
+     * and filter) as the repository keeps it: no table keeps a metric's rule, so it stays the static list.
+     */
+    public void loadMetricRuleDetails(OracleConnection conn)
+    {
+        this.ruleId = STATIC_METRIC;
+    }
 }

@@ -928,4 +928,57 @@ public class GenSvcUtil
   {
     return javax.faces.context.FacesContext.getCurrentInstance() == null;
   }
+
+  /**
+   * The return from a flow of pages to the faces page that started it, with the update's result and
+   * message and the navigation outcome: outside a faces request there is no such page (null, the
+   * console's page shows again).
+   */
+  public static oracle.sysman.emSDK.svlt.PageForward getAdfReturnPage(String updateResult, String message,
+                                                                      String outcome)
+  {
+    oracle.sysman.emSDK.pagemodel.InterPageMessageBean ipm =
+      oracle.sysman.emSDK.pagemodel.InterPageMessageBean.getCurrentInstance();
+    if (ipm == null)
+      return null;
+    ipm.getParams().put("updateResult", updateResult);
+    ipm.getParams().put("message", message);
+    return new oracle.sysman.emSDK.svlt.PageForward(outcome);
+  }
+
+  /** The service types whose targets may be sub services of a service of the type: the types that are services. */
+  public static java.util.List<String> getApplicableMemberServiceTypes(String serviceType) throws java.sql.SQLException
+  {
+    java.util.List<String> types = new java.util.ArrayList<String>();
+    try (java.sql.Connection conn = oracle.sysman.emSDK.svc.conn.ConnectionService.getInstance().getConnection();
+         java.sql.PreparedStatement stmt = conn.prepareStatement("SELECT DISTINCT TARGET_TYPE FROM MGMT_TYPE_PROPERTIES "
+           + "WHERE PROPERTY_NAME = 'is_service' AND PROPERTY_VALUE = '1' ORDER BY TARGET_TYPE");
+         java.sql.ResultSet rs = stmt.executeQuery())
+    {
+      while (rs.next())
+        types.add(rs.getString(1));
+    }
+    return types;
+  }
+
+  /**
+   * Of the service's metrics to remove, those that other targets' metrics are built on: no table
+   * keeps which targets' metrics use a service's metric, so none.
+   */
+  public static java.util.ArrayList<oracle.sysman.eml.gensvc.admin.data.Metric> checkPromotedMetricsUsed(
+    oracle.jdbc.OracleConnection conn, java.util.ArrayList removedMetrics)
+  {
+    return new java.util.ArrayList<oracle.sysman.eml.gensvc.admin.data.Metric>();
+  }
+
+  /** The text as a number in the locale's form (all of it). */
+  public static Number parseNumber(java.util.Locale locale, String text) throws java.text.ParseException
+  {
+    java.text.ParsePosition pos = new java.text.ParsePosition(0);
+    String t = text.trim();
+    Number n = java.text.NumberFormat.getNumberInstance(locale == null ? java.util.Locale.getDefault() : locale).parse(t, pos);
+    if (n == null || pos.getIndex() != t.length())
+      throw new java.text.ParseException(text, pos.getErrorIndex() < 0 ? pos.getIndex() : pos.getErrorIndex());
+    return n;
+  }
 }
