@@ -186,13 +186,16 @@ public class NLSUtil
     return format.format(date);
   }
 
-  /** The names of the time zones of the ids given, in the style given (TimeZoneDisplay.SHORT...), in the locale. */
-  /** The time zones' long names in the locale. */
+  /** The time zones' long names in the locale; none (null) for an id not given. */
   public static String[] getTZLabels(java.util.Locale locale, String[] tzIds)
   {
-    return getTZLabels(locale, tzIds, java.util.TimeZone.LONG);
+    String[] labels = new String[tzIds.length];
+    for (int i = 0; i < tzIds.length; i++)
+      labels[i] = tzIds[i] == null ? null : getTZLabels(locale, new String[] { tzIds[i] }, java.util.TimeZone.LONG)[0];
+    return labels;
   }
 
+  /** The names of the time zones of the ids given, in the style given (TimeZoneDisplay.SHORT...), in the locale. */
   public static String[] getTZLabels(java.util.Locale locale, String[] tzIds, int style)
   {
     String[] labels = new String[tzIds.length];
