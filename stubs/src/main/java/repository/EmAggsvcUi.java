@@ -237,4 +237,34 @@ public final class EmAggsvcUi {
       call.out(2 + i, new ARRAY(ArrayDescriptor.createDescriptor("SMP_EMD_NVPAIR_ARRAY", c), c, columns.toArray()));
     }
   }
+
+  /**
+   * get_subservices_list(name, type, out cursor): the service and its sub services (its members), each its name, type,
+   * display names, current status (MGMT_CURRENT_AVAILABILITY; -9 none known), whether it is an aggregate service
+   * itself (its type's is_aggregate_service), the system it runs on ("runs_on") and that system's members up and down;
+   * the incident counts by category are null, as no incident is kept by performance or usage category.
+   */
+  public static void getSubservicesList(Connection c, PlsqlCall call) throws SQLException {
+    PreparedStatement s = c.prepareStatement("SELECT T.TARGET_NAME, T.TARGET_TYPE, COALESCE(T.DISPLAY_NAME, T.TARGET_NAME) DISPLAY_NAME, "
+        + "COALESCE(T.TYPE_DISPLAY_NAME, T.TARGET_TYPE) TYPE_DISPLAY_NAME, CAST(COALESCE(V.CURRENT_STATUS, " + EmGroupsUi.NO_STATUS
+        + ") AS VARCHAR(8)) CUR_STATUS, COALESCE((SELECT MAX(P.PROPERTY_VALUE) FROM MGMT_TYPE_PROPERTIES P WHERE P.TARGET_TYPE = T.TARGET_TYPE "
+        + "AND P.PROPERTY_NAME = 'is_aggregate_service'), '0') IS_AGGREGATE_SERVICE, "
+        + "CAST(NULL AS NUMBER) PERF_WARNING_COUNT, CAST(NULL AS NUMBER) PERF_CRITICAL_COUNT, CAST(NULL AS NUMBER) PERF_ESC_COUNT, "
+        + "CAST(NULL AS NUMBER) USAGE_WARNING_COUNT, CAST(NULL AS NUMBER) USAGE_CRITICAL_COUNT, CAST(NULL AS NUMBER) USAGE_ESC_COUNT, "
+        + "Y.TARGET_NAME SYSTEM_TARGET_NAME, Y.TARGET_TYPE SYSTEM_TARGET_TYPE, CAST(NULL AS NUMBER) SYS_WARNING_COUNT, "
+        + "CAST(NULL AS NUMBER) SYS_CRITICAL_COUNT, CAST(NULL AS NUMBER) SYS_FATAL_COUNT, CAST(NULL AS NUMBER) SYS_ESC_COUNT, "
+        + "(SELECT COUNT(*) FROM MGMT_FLAT_TARGET_ASSOC M JOIN MGMT_CURRENT_AVAILABILITY MV ON MV.TARGET_GUID = M.ASSOC_TARGET_GUID "
+        + "WHERE M.SOURCE_TARGET_GUID = Y.TARGET_GUID AND M.IS_MEMBERSHIP = 1 AND MV.CURRENT_STATUS = 1) SYS_UP_COUNT, "
+        + "(SELECT COUNT(*) FROM MGMT_FLAT_TARGET_ASSOC M JOIN MGMT_CURRENT_AVAILABILITY MV ON MV.TARGET_GUID = M.ASSOC_TARGET_GUID "
+        + "WHERE M.SOURCE_TARGET_GUID = Y.TARGET_GUID AND M.IS_MEMBERSHIP = 1 AND MV.CURRENT_STATUS = 0) SYS_DOWN_COUNT "
+        + "FROM MGMT_TARGETS S JOIN MGMT_TARGETS T ON T.TARGET_GUID = S.TARGET_GUID OR T.TARGET_GUID IN (SELECT A.ASSOC_TARGET_GUID "
+        + "FROM MGMT_FLAT_TARGET_ASSOC A WHERE A.SOURCE_TARGET_GUID = S.TARGET_GUID AND A.IS_MEMBERSHIP = 1) "
+        + "LEFT JOIN MGMT_CURRENT_AVAILABILITY V ON V.TARGET_GUID = T.TARGET_GUID "
+        + "LEFT JOIN MGMT$TARGET_ASSOCIATIONS R ON R.SOURCE_TARGET_GUID = T.TARGET_GUID AND R.ASSOC_DEF_NAME = 'runs_on' "
+        + "LEFT JOIN MGMT_TARGETS Y ON Y.TARGET_GUID = R.ASSOC_TARGET_GUID "
+        + "WHERE S.TARGET_NAME = ? AND S.TARGET_TYPE = ? ORDER BY CASE WHEN T.TARGET_GUID = S.TARGET_GUID THEN 0 ELSE 1 END, T.TARGET_NAME");
+    s.setString(1, call.string(1));
+    s.setString(2, call.string(2));
+    call.out(3, s.executeQuery());
+  }
 }

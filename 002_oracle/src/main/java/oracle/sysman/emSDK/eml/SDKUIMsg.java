@@ -102,6 +102,7 @@ class SDKUIMsg extends ListResourceBundle
         {"COMPLIANCE_VIOLATIONS", "Compliance Violations"},
         {"CRITICAL", "Critical"},
         {"DOWN", "Down"},
+        {"UP", "Up"},
         {"INCIDENTS", "Incidents"},
         {"INC_ESCALATED", "Escalated"},
         {"INC_FATAL", "Fatal"},

@@ -18,6 +18,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import oracle.cabo.ui.data.DataObject;
+import oracle.cabo.ui.data.DataObjectList;
+import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.PageInfo;
 
@@ -91,6 +93,24 @@ class ServiceViewControllerTest
       assertEquals(0, m_attrs.get("selectedSubTab"));
       assertEquals(Boolean.FALSE, m_attrs.get("hasBusiness"));
       assertNull(m_attrs.get("errors"));
+
+      // the home page's sub services section: the service and its members (aggregate services, whose availability page
+      // AggSvcIntegration gives), each expandable
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'03', 'web', 'aggregate_service'), "
+                + "(X'04', 'backoffice', 'aggregate_service')");
+      s.execute("INSERT INTO MGMT_FLAT_TARGET_ASSOC VALUES (X'01', X'03', 1), (X'01', X'04', 1)");
+      s.execute("INSERT INTO MGMT_CURRENT_AVAILABILITY (TARGET_GUID, CURRENT_STATUS) VALUES (X'03', 1)");
+      s.execute("INSERT INTO MGMT_TYPE_PROPERTIES VALUES ('aggregate_service', 'is_aggregate_service', '1')");
+      new oracle.sysman.eml.target.svc.intg.AggSvcIntegration().init(page("shop", "aggregate_service").getServletContext());
+      PageSegmentContext psc = new PageSegmentContext(page("shop", "aggregate_service").getServletRequest(), null,
+                                                      "SERVICE_HOME_SUBSERVICES_SEGMENT", null);
+      new SvcSubsvcsSegmentHandler().prepareData(psc);
+      DataObject root = ((SvcSubsvcsSegmentViewBean) psc.getPageSegmentBean()).getTreeData();
+      DataObjectList nodes = (DataObjectList) root.selectValue(null, "nodes");
+      assertEquals(2, nodes.getLength());
+      assertEquals("backoffice", nodes.getItem(0).selectValue(null, "text"));
+      assertEquals("collapsed", nodes.getItem(0).selectValue(null, "expandable"));
+      assertEquals("1", nodes.getItem(1).selectValue(null, "currentStatusCode"));
 
       m_attrs.clear();
       new ServiceViewController().prepareData(page("h1", "host"));
