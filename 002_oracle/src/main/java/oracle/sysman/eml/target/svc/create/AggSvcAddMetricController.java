@@ -20,7 +20,8 @@ import oracle.sysman.util.servlet.ServletUtil;
 /**
  * The add metric page of the aggregate service's creation (target/svc/create/aggSvcAddMetric): a
  * performance, usage or business metric (request parameter metricType perfType, usageType or
- * businessType) of the service made from its sub services' metric "metric||column||key", from one sub
+ * businessType; the service's metric "Performance||PerformanceValue||name" and so on) of the service made
+ * from its sub services' metric "metric||column||key", from one sub
  * service, or from several that a function (such as average) aggregates. The creation page hands it the
  * metric to fill in under "serviceMetricBean" (one sub service) and "statserviceMetricBean" (a function
  * over several), and "editMetric" when it edits one of the service's metrics. The form posts
@@ -61,8 +62,9 @@ public class AggSvcAddMetricController extends PageHandler
         request.setAttribute("invalidMetric", Boolean.TRUE);
         return null;
       }
+      String category = category(request.getParameter("metricType"));
       sBean.setServiceMetricName(name.trim());
-      sBean.setMetricNameColumn(metricNameColumn);
+      sBean.setMetricNameColumn(category + AggSvcUtil.SEP + category + "Value" + AggSvcUtil.SEP + name.trim());
       sBean.setFunction(aggregated ? function : null);
       sBean.setWarningThreshold(request.getParameter("warningThreshold"));
       sBean.setCriticalThreshold(request.getParameter("criticalThreshold"));
@@ -129,6 +131,12 @@ public class AggSvcAddMetricController extends PageHandler
       sBean.setID(modelBean.getMaxBusinessIndex());
       modelBean.addBusinessMetric(sBean);
     }
+  }
+
+  /** The service's metric of the kind (its column is the kind's "Value", its key the metric's name, as the creation page names them). */
+  private static String category(String metricType)
+  {
+    return "perfType".equals(metricType) ? "Performance" : "usageType".equals(metricType) ? "Usage" : "Business";
   }
 
   /** The creation page of the metric's kind, as the page's breadcrumb goes back to it. */

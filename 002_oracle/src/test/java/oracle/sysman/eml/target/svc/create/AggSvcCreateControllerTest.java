@@ -65,8 +65,13 @@ class AggSvcCreateControllerTest
 
   private PageInfo page()
   {
+    return page(PAGE);
+  }
+
+  private PageInfo page(String name)
+  {
     Map<String, String> props = new HashMap<String, String>(m_params);
-    return new PageInfo(PAGE, props, props, m_context, m_request, null);
+    return new PageInfo(name, props, props, m_context, m_request, null);
   }
 
   @Test
@@ -144,6 +149,26 @@ class AggSvcCreateControllerTest
       assertEquals("subsvc_based_availability", edited.getAvailType());
       assertEquals("Europe/Paris", edited.getTimezone());
       assertTrue(edited.getSubservicesMap().containsKey("web||generic_service"));
+      controller.prepareData(page());
+
+      // a performance metric over a sub service's metric, made on the add metric page, is saved with the service
+      m_params.put("event", "doAddPerfMetric");
+      m_params.put("metricSource", "Sub service");
+      assertTrue(controller.handleEvent(page("target/svc/create/aggSvcCreatePerf")).getPath().contains("aggSvcAddMetric"));
+      m_params.put("event", "OK");
+      m_params.put("metricType", "perfType");
+      m_params.put("serviceMetricName", "Web status");
+      m_params.put("metricNameColumn", "Response||Status||");
+      m_params.put("subservices", "web||generic_service");
+      new AggSvcAddMetricController().handleEvent(page("target/svc/create/aggSvcAddMetric"));
+      assertEquals(1, edited.getPerfMetrics().size());
+      m_params.put("event", "OK");
+      controller.handleEvent(page("target/svc/create/aggSvcCreatePerf"));
+      try (ResultSet r = s.executeQuery("SELECT CATEGORY, KEY_VALUE, COMP_TARGET_NAME, COMP_METRIC_COLUMN FROM EM_AGGSVC_METRICS"))
+      {
+        assertTrue(r.next());
+        assertEquals("Performance Web status web Status", r.getString(1) + " " + r.getString(2) + " " + r.getString(3) + " " + r.getString(4));
+      }
     }
   }
 }
