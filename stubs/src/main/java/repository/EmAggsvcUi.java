@@ -132,9 +132,10 @@ public final class EmAggsvcUi {
                 r.getString(6), r.getString(7), r.getString(8) });
             components.put(key, new ArrayList<>());
           }
+          // a metric without key values has the key ' ', as the repository's metric tables keep it
           if (r.getString(9) != null)
             components.get(key).add(new STRUCT(instance, c, new Object[] { r.getString(9), r.getString(10), r.getString(11),
-                r.getString(12), r.getString(13) }));
+                r.getString(12), r.getString(13) == null ? " " : r.getString(13) }));
         }
       }
     }

@@ -96,6 +96,51 @@ public final class Gensvc {
     update(c, "DELETE FROM GENSVC_SVC_KEY_COMPS WHERE SERVICE_NAME = ? AND SERVICE_TYPE = ?", name, type);
   }
 
+  /**
+   * get_svc_agg_metric_thresholds(name, type[, category], OUT thresholds (metric, column, key value, operator, critical,
+   * warning), OUT system name, OUT system type, OUT system members (name, type, key flag), OUT tests, OUT beacons, OUT
+   * default chart metric, column and key value): the service's metrics made of other targets' metrics
+   * (EM_AGGSVC_METRICS, of the category when one is given), its system and key components as kept above; tests and
+   * beacons are not kept here (none); the default chart is the metric charted on the home page.
+   */
+  public static void getSvcAggMetricThresholds(Connection c, PlsqlCall call) throws SQLException {
+    tables(c);
+    String name = call.string(1), type = call.string(2);
+    String category = call.in(3) instanceof String ? call.string(3) : null;
+    int out = category == null ? 3 : 4;
+    String from = " FROM EM_AGGSVC_METRICS M JOIN MGMT_TARGETS T ON T.TARGET_GUID = M.TARGET_GUID WHERE T.TARGET_NAME = ? "
+        + "AND T.TARGET_TYPE = ? AND (? IS NULL OR M.CATEGORY = ?)";
+    PreparedStatement thresholds = c.prepareStatement("SELECT DISTINCT M.METRIC_NAME, M.METRIC_COLUMN, M.KEY_VALUE, "
+        + "CAST(M.OPERATOR AS NUMBER) OPERATOR, M.CRITICAL_THRESHOLD, M.WARNING_THRESHOLD" + from);
+    thresholds.setString(1, name);
+    thresholds.setString(2, type);
+    thresholds.setString(3, category);
+    thresholds.setString(4, category);
+    call.out(out, thresholds.executeQuery());
+    String sysName = value(c, "SELECT SYSTEM_NAME FROM GENSVC_SVC_SYSTEM WHERE SERVICE_NAME = ? AND SERVICE_TYPE = ?", name, type);
+    String sysType = value(c, "SELECT SYSTEM_TYPE FROM GENSVC_SVC_SYSTEM WHERE SERVICE_NAME = ? AND SERVICE_TYPE = ?", name, type);
+    call.out(out + 1, sysName);
+    call.out(out + 2, sysType);
+    if (sysName != null)
+      call.out(out + 3, query(c, "SELECT m.TARGET_NAME, m.TARGET_TYPE, CASE WHEN k.TARGET_NAME IS NULL THEN 0 ELSE 1 END "
+          + "FROM MGMT_TARGETS s JOIN MGMT_FLAT_TARGET_ASSOC a ON a.SOURCE_TARGET_GUID = s.TARGET_GUID AND a.IS_MEMBERSHIP = 1 "
+          + "JOIN MGMT_TARGETS m ON m.TARGET_GUID = a.ASSOC_TARGET_GUID LEFT JOIN GENSVC_SVC_KEY_COMPS k ON k.SERVICE_NAME = ? "
+          + "AND k.SERVICE_TYPE = ? AND k.TARGET_NAME = m.TARGET_NAME AND k.TARGET_TYPE = m.TARGET_TYPE "
+          + "WHERE s.TARGET_NAME = ? AND s.TARGET_TYPE = ? ORDER BY m.TARGET_NAME", name, type, sysName, sysType));
+    try (PreparedStatement s = c.prepareStatement("SELECT M.METRIC_NAME, M.METRIC_COLUMN, M.KEY_VALUE" + from
+        + " AND M.SHOW_ON_HOME = 'true' ORDER BY M.KEY_VALUE")) {
+      s.setString(1, name);
+      s.setString(2, type);
+      s.setString(3, category);
+      s.setString(4, category);
+      try (ResultSet r = s.executeQuery()) {
+        if (r.next())
+          for (int i = 1; i <= 3; i++)
+            call.out(out + 5 + i, r.getString(i));
+      }
+    }
+  }
+
   private static void tables(Connection c) throws SQLException {
     try (Statement s = c.createStatement()) {
       s.execute("CREATE TABLE IF NOT EXISTS GENSVC_SVC_SYSTEM (SERVICE_NAME VARCHAR2(256), SERVICE_TYPE VARCHAR2(64), "

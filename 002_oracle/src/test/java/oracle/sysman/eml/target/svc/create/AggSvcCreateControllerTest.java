@@ -169,6 +169,15 @@ class AggSvcCreateControllerTest
         assertTrue(r.next());
         assertEquals("Performance Web status web Status", r.getString(1) + " " + r.getString(2) + " " + r.getString(3) + " " + r.getString(4));
       }
+      m_params.clear();
+      m_params.put("type", "aggregate_service");
+      m_params.put("target", "shop");
+      m_params.put("returnUrl", "/em/console/target/svc/aggSvcViewHome");
+      controller.handleEvent(page());
+      ServiceMetricBean metric = (ServiceMetricBean) AggSvcUtil.getCachedModelBean(page()).getPerfMetrics().get(0);
+      assertEquals("Web status", metric.getServiceMetricName());
+      assertEquals(3, metric.getMetricType());
+      assertEquals(1, metric.getComponentMetrics().size());
     }
   }
 }
