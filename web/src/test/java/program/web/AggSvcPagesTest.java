@@ -46,8 +46,8 @@ class AggSvcPagesTest {
     Map props = new HashMap();
     props.put("target", "shopSvc");
     props.put("type", "aggregate_service");
-    String home = IntegrationManager.getPageURL(context, null, "AGG_SERVICE_HOME_PAGE", props);
-    assertTrue(home.startsWith(WebMain.CONTEXT_PATH + "/console/target/svc/aggSvcViewHome?target=shopSvc&type=aggregate_service"), home);
+    String home = IntegrationManager.getTargetHomepageURL(context, null, "aggregate_service", props);
+    assertEquals(WebMain.CONTEXT_PATH + "/console/target/svc/aggSvcViewHome?target=shopSvc&type=aggregate_service", home);
     // the charts tab (the home page's general section also wants the blackout pages of AdminIntegration, not started)
     HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
         + "/console/target/svc/aggSvcViewCharts?target=shopSvc&type=aggregate_service").openConnection();

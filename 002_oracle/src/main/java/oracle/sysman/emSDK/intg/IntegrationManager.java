@@ -88,9 +88,14 @@ public class IntegrationManager
     return getPageURLGenerator(pageName);
   }
 
-  /** Registers the URL generator of the home page of targets of the type. */
+  /**
+   * Registers the URL generator of the home page of targets of the type; a home page is for its
+   * target, so a generator that names no properties carries the target's name and type.
+   */
   public void setTargetURLGenerator(String targetType, URLGenerator generator)
   {
+    if (generator != null && generator.namesNoProperties())
+      generator.setProperties(new String[] { "target", "type" });
     m_targetGenerators.put(targetType, generator);
   }
 

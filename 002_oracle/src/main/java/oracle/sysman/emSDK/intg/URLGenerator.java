@@ -97,6 +97,12 @@ public class URLGenerator
     m_properties = properties == null ? new String[0] : properties;
   }
 
+  /** Whether the address carries none of the page's properties. */
+  boolean namesNoProperties()
+  {
+    return m_properties.length == 0;
+  }
+
   /** A parameter that the address always carries. */
   public void addRequestParam(String name, String value)
   {
