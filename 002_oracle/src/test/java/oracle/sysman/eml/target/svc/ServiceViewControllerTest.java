@@ -112,6 +112,17 @@ class ServiceViewControllerTest
       assertEquals("collapsed", nodes.getItem(0).selectValue(null, "expandable"));
       assertEquals("1", nodes.getItem(1).selectValue(null, "currentStatusCode"));
 
+      // the home page's incidents section, narrowed to the performance incidents
+      s.execute("INSERT INTO EM_INCIDENTS (INCIDENT_ID, TARGET_GUID, CATEGORY, SEVERITY, SUMMARY_MSG) VALUES "
+                + "(1, X'01', 'Performance', 'CRITICAL', 'slow checkout'), (2, X'01', 'Load', 'WARNING', 'busy')");
+      m_params.put("alertsChoice", "Performance");
+      psc = new PageSegmentContext(page("shop", "aggregate_service").getServletRequest(), null, "SERVICE_HOME_ALERTS_SEGMENT", null);
+      new SvcAlertsSegmentHandler().prepareData(psc);
+      DataObjectList incidents = ((SvcAlertsSegmentViewBean) psc.getPageSegmentBean()).getAlertsTableData();
+      assertEquals(1, incidents.getLength());
+      assertEquals("slow checkout", incidents.getItem(0).selectValue(null, "message"));
+      m_params.remove("alertsChoice");
+
       m_attrs.clear();
       new ServiceViewController().prepareData(page("h1", "host"));
       assertNull(((AggSvcViewBean) m_attrs.get("aggSvcView")).getPageHeader());
