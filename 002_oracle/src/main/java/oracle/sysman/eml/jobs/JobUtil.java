@@ -457,4 +457,18 @@ public class JobUtil
   {
     return new JobActivityURLCreator().createJobActivityPageURL(context, attributes);
   }
+
+  /**
+   * The session cache name of a job list's table: each list type (and the target or template it
+   * lists for, when given) keeps its own table, so paging and sorting one leaves the others.
+   */
+  public static String getJobsTableCachePrefix(String listType, String scope)
+  {
+    String prefix = "jobsTable";
+    if (listType != null)
+      prefix += "_" + listType;
+    if (scope != null)
+      prefix += "_" + scope;
+    return prefix;
+  }
 }
