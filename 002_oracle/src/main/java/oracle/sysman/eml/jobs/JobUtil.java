@@ -471,4 +471,14 @@ public class JobUtil
       prefix += "_" + scope;
     return prefix;
   }
+
+  /**
+   * A column's label: its text under the id in the target type's bundle, else its display name,
+   * else its name.
+   */
+  public static String getDisplayName(HttpServletRequest request, String targetType, String nlsId, String displayName,
+                                      String name)
+  {
+    return TargetMetricUtil.getLocalizedDisplayLabel(targetType, displayName != null ? displayName : name, nlsId);
+  }
 }
