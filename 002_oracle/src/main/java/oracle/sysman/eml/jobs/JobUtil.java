@@ -13,10 +13,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.ResourceBundle;
+import java.util.Vector;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.cabo.ui.data.DictionaryData;
 import oracle.sysman.emSDK.core.job.cred.CredentialUsageDef;
 import oracle.sysman.emSDK.core.job.cred.exception.CredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
@@ -25,6 +27,7 @@ import oracle.sysman.emSDK.job.model.CredentialData;
 import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.ui.JobActivityURLCreator;
+import oracle.sysman.emSDK.job.ui.JobUIUtil;
 import oracle.sysman.emSDK.job.ui.ParametersContext;
 import oracle.sysman.emSDK.svc.cache.CacheManager;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
@@ -35,6 +38,7 @@ import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
 import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.eml.jobs.create.MultiTaskBean;
 import oracle.sysman.util.servlet.ServletUtil;
 
 /**
@@ -480,5 +484,36 @@ public class JobUtil
                                       String name)
   {
     return TargetMetricUtil.getLocalizedDisplayLabel(targetType, displayName != null ? displayName : name, nlsId);
+  }
+
+  /** The job types the repository registers (their credential usages' table is the one that names them). */
+  private static final String TASK_TYPES_SQL =
+    "SELECT DISTINCT JOB_TYPE FROM MGMT_JOB_TYPE_CRED_USAGES ORDER BY JOB_TYPE";
+
+  /**
+   * The job types a multi-task job's task may run, as choices (text: the type's label, value: the
+   * type); none when the repository cannot be read.
+   */
+  public static Vector getTaskTypeList(MultiTaskBean tasksBean, HttpServletRequest request)
+  {
+    Vector options = new Vector();
+    ConnectionService connSrv = (ConnectionService) ServiceUtil.getService(
+      request.getSession().getServletContext(), ConnectionService.class.getName());
+    try (PreparedStatement stmt = connSrv.getConnection(request).prepareStatement(TASK_TYPES_SQL);
+         ResultSet rs = stmt.executeQuery())
+    {
+      while (rs.next())
+      {
+        DictionaryData option = new DictionaryData();
+        option.put("text", JobUIUtil.getLocalizedJobTypeLabel(request, rs.getString(1)));
+        option.put("value", rs.getString(1));
+        options.add(option);
+      }
+    }
+    catch (SQLException e)
+    {
+      s_log.warning("Cannot read the job types", e);
+    }
+    return options;
   }
 }

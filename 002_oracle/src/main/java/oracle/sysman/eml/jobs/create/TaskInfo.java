@@ -1,9 +1,16 @@
 package oracle.sysman.eml.jobs.create;
 
+import java.util.List;
+
+import oracle.sysman.emSDK.job.model.Target;
+import oracle.sysman.emdrep.jobs.multitask.TaskNode;
+
 /**
  * What the multi-task job's tasks page hands a task's pages (and they hand back), as an inter-page
  * message: the task by name (none for a new task), whether it is the abort task, the job type of a
- * task being added (an edited task keeps its own), the tasks page's address and the target type.
+ * task being added (an edited task keeps its own), the tasks page's address and the target type;
+ * the task's node in the job's tree, the task it depends on and its parameters page model, the
+ * targets a new task starts with, and the errors a task's pages found (none: the task is taken).
  */
 public class TaskInfo implements java.io.Serializable
 {
@@ -12,6 +19,11 @@ public class TaskInfo implements java.io.Serializable
     private String m_jobType;
     private String m_returnURL;
     private String m_targetType;
+    private TaskNode m_taskNode;
+    private String m_parentTaskName;
+    private ParametersBean m_parametersBean;
+    private List<Target> m_targets;
+    private List m_errors;
 
     public TaskInfo(String taskName, boolean abortTask)
     {
@@ -57,5 +69,55 @@ public class TaskInfo implements java.io.Serializable
     public void setTargetType(String targetType)
     {
         m_targetType = targetType;
+    }
+
+    public TaskNode getTaskNode()
+    {
+        return m_taskNode;
+    }
+
+    public void setTaskNode(TaskNode taskNode)
+    {
+        m_taskNode = taskNode;
+    }
+
+    public String getParentTaskName()
+    {
+        return m_parentTaskName;
+    }
+
+    public void setParentTaskName(String parentTaskName)
+    {
+        m_parentTaskName = parentTaskName;
+    }
+
+    public ParametersBean getParametersBean()
+    {
+        return m_parametersBean;
+    }
+
+    public void setParametersBean(ParametersBean parametersBean)
+    {
+        m_parametersBean = parametersBean;
+    }
+
+    public List<Target> getTargets()
+    {
+        return m_targets;
+    }
+
+    public void setTargets(List<Target> targets)
+    {
+        m_targets = targets;
+    }
+
+    public List getErrors()
+    {
+        return m_errors;
+    }
+
+    public void setErrors(List errors)
+    {
+        m_errors = errors;
     }
 }
