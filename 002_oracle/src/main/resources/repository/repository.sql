@@ -46,6 +46,11 @@ CREATE TABLE EM_USER_CUSTOMIZATIONS (CATEGORY_KEY VARCHAR2(256), TARGET_KEY VARC
 -- Messages of the console's subsystems by language and country (a single space for none), as the DLF files list them
 CREATE TABLE MGMT_MESSAGES (MESSAGE_ID VARCHAR2(256), SUBSYSTEM VARCHAR2(64), LANGUAGE_CODE VARCHAR2(8), COUNTRY_CODE VARCHAR2(8),
   MESSAGE VARCHAR2(1000));
+-- Policy rules (RULE_TYPE 1) with their internal name, target type and display name's message id, and their keywords
+-- (Security: the security policies the policy job's parameters page lists)
+CREATE TABLE EM_RULE (RULE_GUID RAW(16), RULE_INAME VARCHAR2(256), RULE_TYPE NUMBER, TARGET_TYPE VARCHAR2(64),
+  RULE_DNAME_NLSID VARCHAR2(256));
+CREATE TABLE EM_RULE_KEYWORD (RULE_GUID RAW(16), KEYWORD_NAME VARCHAR2(64));
 
 -- Console users, their roles and privileges (a console user is a user of the repository database)
 CREATE TABLE MGMT_CREATED_USERS (USER_NAME VARCHAR2(256), SUPER_USER NUMBER DEFAULT 0);

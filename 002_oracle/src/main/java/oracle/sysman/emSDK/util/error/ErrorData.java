@@ -9,8 +9,8 @@ public class ErrorData
 {
   private final boolean m_fatal;
   private final String m_intro;
-  private final String m_message;
-  private final String m_anchor;
+  private String m_message;
+  private String m_anchor;
   private final String m_fieldName;
   private final String m_inlineMessageKey;
   private final String m_action;
@@ -37,4 +37,10 @@ public class ErrorData
   public String getInlineMessageKey() { return m_inlineMessageKey; }
   public String getAction() { return m_action; }
   public String getMessageTypeKey() { return m_messageTypeKey; }
+
+  /** The anchor of the field the message is about. */
+  public void setAnchorValue(String anchor) { m_anchor = anchor; }
+
+  /** The message's text in the page's message box. */
+  public void setErrorMessageBoxLongDesc(String message) { m_message = message; }
 }
