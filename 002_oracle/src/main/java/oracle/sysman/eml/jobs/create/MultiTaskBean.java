@@ -22,10 +22,10 @@ public class MultiTaskBean implements java.io.Serializable
     private final UserJobType m_userJobType;
     private final FlagsBean m_flagsBean;
     private final String m_selectedTargetType;
-    private final List<Target> m_targets;
+    private final Target[] m_targets;
     private final Map<String, ParametersBean> m_parametersBeans = new HashMap<String, ParametersBean>();
 
-    public MultiTaskBean(UserJobType userJobType, FlagsBean flagsBean, String selectedTargetType, List<Target> targets)
+    public MultiTaskBean(UserJobType userJobType, FlagsBean flagsBean, String selectedTargetType, Target[] targets)
     {
         m_userJobType = userJobType;
         m_flagsBean = flagsBean;
@@ -48,7 +48,7 @@ public class MultiTaskBean implements java.io.Serializable
         return m_selectedTargetType;
     }
 
-    public List<Target> getTargets()
+    public Target[] getTargets()
     {
         return m_targets;
     }

@@ -22,7 +22,7 @@ public class TaskInfo implements java.io.Serializable
     private TaskNode m_taskNode;
     private String m_parentTaskName;
     private ParametersBean m_parametersBean;
-    private List<Target> m_targets;
+    private Target[] m_targets;
     private List m_errors;
 
     public TaskInfo(String taskName, boolean abortTask)
@@ -101,12 +101,12 @@ public class TaskInfo implements java.io.Serializable
         m_parametersBean = parametersBean;
     }
 
-    public List<Target> getTargets()
+    public Target[] getTargets()
     {
         return m_targets;
     }
 
-    public void setTargets(List<Target> targets)
+    public void setTargets(Target[] targets)
     {
         m_targets = targets;
     }

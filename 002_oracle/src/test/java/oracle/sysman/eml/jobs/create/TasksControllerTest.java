@@ -104,7 +104,7 @@ class TasksControllerTest
 
       FlagsBean flags = new FlagsBean();
       flags.setAction("createNew");
-      MultiTaskBean tasks = new MultiTaskBean(new UserJobType(false), flags, "host", List.of(new Target("h1", "host")));
+      MultiTaskBean tasks = new MultiTaskBean(new UserJobType(false), flags, "host", new Target[] { new Target("h1", "host") });
       tasks.setTask("backup", null, node("backup", TaskCondition.ALWAYS));
       tasks.setTask("notify", "backup", node("notify", TaskCondition.FAILURE));
       tasks.setTask("cleanup", null, node("cleanup", TaskCondition.ALWAYS));
