@@ -34,11 +34,13 @@ import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.util.error.ErrorData;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.eml.jobs.create.MultiTaskBean;
+import oracle.sysman.eml.util.MsgUtil;
 import oracle.sysman.util.servlet.ServletUtil;
 
 /**
@@ -515,5 +517,17 @@ public class JobUtil
       s_log.warning("Cannot read the job types", e);
     }
     return options;
+  }
+
+  /**
+   * The page's message box data for the errors (texts) a wizard's step found, as the tasks page
+   * shows its tasks' errors.
+   */
+  public static DictionaryData getErrorData(List errors, HttpServletRequest request)
+  {
+    ErrorData[] errorData = new ErrorData[errors.size()];
+    for (int i = 0; i < errors.size(); i++)
+      errorData[i] = new ErrorData(false, null, (String) errors.get(i), null, null, null, null, null);
+    return MsgUtil.getErrorData(errorData, null, null);
   }
 }
