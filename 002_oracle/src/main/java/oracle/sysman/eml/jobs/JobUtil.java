@@ -530,4 +530,21 @@ public class JobUtil
       errorData[i] = new ErrorData(false, null, (String) errors.get(i), null, null, null, null, null);
     return MsgUtil.getErrorData(errorData, null, null);
   }
+
+  /** Whether the page's attribute (a job's JSON text) is empty or well-formed JSON. */
+  public static boolean isJsonAttrWellFormed(ParametersContext parametersContext, String attributeName)
+  {
+    Object text = parametersContext.getAttribute(attributeName);
+    if (text == null || text.toString().trim().length() == 0)
+      return true;
+    try
+    {
+      new com.fasterxml.jackson.databind.ObjectMapper().readTree(text.toString());
+      return true;
+    }
+    catch (java.io.IOException e)
+    {
+      return false;
+    }
+  }
 }

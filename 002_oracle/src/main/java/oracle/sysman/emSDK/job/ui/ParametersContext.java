@@ -15,6 +15,8 @@ public class ParametersContext implements java.io.Serializable
   private String m_uiAction;
   private String m_event;
   private String m_sourceJobId;
+  private String m_jobType;
+  private ParametersMetadata m_parametersMetadata;
 
   /** The event the page's request carries. */
   public String getEvent()
@@ -66,5 +68,27 @@ public class ParametersContext implements java.io.Serializable
   public void setDisplayMode(int displayMode)
   {
     m_displayMode = displayMode;
+  }
+
+  /** The job type whose parameters the page shows. */
+  public String getJobType()
+  {
+    return m_jobType;
+  }
+
+  public void setJobType(String jobType)
+  {
+    m_jobType = jobType;
+  }
+
+  /** How the job type shows its parameters; null when it says nothing. */
+  public ParametersMetadata getParametersMetadata()
+  {
+    return m_parametersMetadata;
+  }
+
+  public void setParametersMetadata(ParametersMetadata parametersMetadata)
+  {
+    m_parametersMetadata = parametersMetadata;
   }
 }

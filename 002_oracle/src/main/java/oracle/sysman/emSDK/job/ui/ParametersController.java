@@ -5,6 +5,7 @@ import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.List;
 import java.util.Map;
+import java.util.MissingResourceException;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -13,6 +14,9 @@ import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.job.model.JobEngineConstants.ValueType;
 import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 import oracle.sysman.emSDK.svlt.PageSegmentHandler;
+import oracle.sysman.emSDK.util.error.ErrorData;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.resources.eml.jobs.CoreJobTypeMsg;
 
 import org.xml.sax.SAXException;
 
@@ -82,5 +86,25 @@ public class ParametersController extends PageSegmentHandler
   public String[] getCustomRequiredParameters(HttpServletRequest request, ParametersContext parametersContext)
   {
     return null;
+  }
+
+  /**
+   * A parameter's error for the page's message box: introduced by the parameter's label (its text
+   * under the id in the job types' bundle, else its name), anchored at the parameter's field.
+   */
+  protected ErrorData getErrorData(String jobType, String paramName, String fieldName, String nlsId, String message,
+                                   HttpServletRequest request)
+  {
+    String label = paramName;
+    try
+    {
+      if (nlsId != null)
+        label = NLSUtil.getBundle(CoreJobTypeMsg.class.getName(), request).getString(nlsId);
+    }
+    catch (MissingResourceException e)
+    {
+      // no text for the id: the parameter's name
+    }
+    return new ErrorData(false, label, message, paramName, fieldName, null, message, null);
   }
 }

@@ -5,11 +5,15 @@ import java.util.Map;
 
 import oracle.sysman.emSDK.job.ui.ParametersContext;
 
-/** A job's (or task's) parameters page model: the page's context and the job's parameters by name. */
+/**
+ * A job's (or task's) parameters page model: the page's context, the job's parameters by name and
+ * the page's view (made again when it is reset to null).
+ */
 public class ParametersBean implements java.io.Serializable
 {
     private final ParametersContext m_parametersContext;
     private final Map m_actualParams = new HashMap();
+    private Object m_viewObject;
 
     public ParametersBean(ParametersContext parametersContext)
     {
@@ -24,5 +28,15 @@ public class ParametersBean implements java.io.Serializable
     public Map getActualParams()
     {
         return m_actualParams;
+    }
+
+    public Object getViewObject()
+    {
+        return m_viewObject;
+    }
+
+    public void setViewObject(Object viewObject)
+    {
+        m_viewObject = viewObject;
     }
 }

@@ -75,6 +75,7 @@ public class JobServiceMsg
     {"TARGET_VARIABLE_NOT_NULL", "Target lists or variables must be given."},
     {"UNABLE_GENERATE_XML", "The XML could not be generated."},
     {"UPDATE_AND_RETRY", "The step's arguments are updated and the step retried."},
+    {"VARIABLE_VALUE_INVALID_CHARS_FMT", "The value {1} of {0} may have only the characters {2}."},
     {"VIEW_JOB", "VIEW_JOB"},
   };
 

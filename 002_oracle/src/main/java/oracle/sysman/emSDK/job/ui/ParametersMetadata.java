@@ -1,0 +1,19 @@
+package oracle.sysman.emSDK.job.ui;
+
+import oracle.sysman.emSDK.job.dtd.ParameterDisplayInfo;
+
+/** How a job type's parameters page shows its parameters, one display info a parameter. */
+public class ParametersMetadata implements java.io.Serializable
+{
+    private final ParameterDisplayInfo[] m_displayInfo;
+
+    public ParametersMetadata(ParameterDisplayInfo[] displayInfo)
+    {
+        m_displayInfo = displayInfo;
+    }
+
+    public ParameterDisplayInfo[] getParameterDisplayInfo()
+    {
+        return m_displayInfo;
+    }
+}
