@@ -50,7 +50,7 @@ class UpgradePatchComponentsTest
       s.execute("RUNSCRIPT FROM 'classpath:repository/jobs.sql'");
       s.execute("RUNSCRIPT FROM 'classpath:repository/plsql.sql'");
       s.execute("INSERT INTO MGMT_ARU_PLATFORMS VALUES (226, 'Linux x86-64')");
-      s.execute("INSERT INTO MGMT_ARU_PRODUCTS VALUES (9480, 'Enterprise Manager', 0, 'P')");
+      s.execute("INSERT INTO MGMT_ARU_PRODUCTS VALUES (9480, 'Console Agent', 0, 'P')");
       s.execute("INSERT INTO MGMT_ARU_RELEASES VALUES (80121010, '12.1.0.1.0', 'EM 12.1.0.1.0')");
       s.execute("INSERT INTO MGMT_ARU_LANGUAGES VALUES (0, 'EN', 'American English')");
       Patch old = new Patch("111", null, "111", null, "226", null, null, "80121010", null, null, "0", null, null);
@@ -72,7 +72,7 @@ class UpgradePatchComponentsTest
         assertTrue(!urn.equals(r.getString(1)));
         assertEquals("111_80121010_226_0_0.zip", r.getString(3));
         String xml = Files.readString(Paths.get(m_store.toString(), r.getString(2), PatchStoreHelperImpl.METADATA_FILE));
-        assertTrue(xml.contains("Linux x86-64</platform>") && xml.contains("Enterprise Manager</product>")
+        assertTrue(xml.contains("Linux x86-64</platform>") && xml.contains("Console Agent</product>")
                    && xml.contains("name=\"12.1.0.1.0\"") && xml.contains("American English</language>"), xml);
         assertTrue(!r.next());
       }
