@@ -22,6 +22,13 @@ public class LicenseUtil
     return false;
   }
 
+  /** As isLicensed above, also when the page asks that missing packs not be reported: always false. */
+  public static boolean isLicensed(HttpServletRequest request, String pageName, HashMap properties,
+                                   Vector missingPacks, boolean reportMissing)
+  {
+    return isLicensed(request, pageName, properties, missingPacks);
+  }
+
   /**
    * Whether the target is licensed for the packs. Always false: no licence is known to this
    * program.

@@ -12,6 +12,10 @@ public class TrackResourceBundle extends ListResourceBundle
       { "CANNOT_GET_REQUESTEDINFO", "Cannot get requested info: {0}" },
       { "YES", "Yes" },
       { "NO", "No" },
+      { "COW_RESULT_SAME", "Same" },
+      { "COW_RESULT_DIFFERENT", "Different" },
+      { "COW_RESULT_NO_SNAPS", "No configurations to compare" },
+      { "IN_PROGRESS", "In progress" },
   };
 
   protected Object[][] getContents()

@@ -97,6 +97,37 @@ public class TrackUtilities extends BaseTrackUtilities
     }
   }
 
+  /**
+   * Runs the PL/SQL call with the in values bound at their positions and the out parameters
+   * registered at theirs (type codes: 1 text, 4 timestamp, 5 RAW, 6 cursor); returns {the out values
+   * in order, the statement}, which stays open for the cursors read from it: the caller closes it.
+   */
+  public static Object[] executeCallableStatementWithoutClose(Connection conn, String sql, int[] inTypes,
+      Object[] inValues, int[] inPositions, int[] outTypes, int[] outPositions, int[] outSizes)
+  throws SQLException
+  {
+    CallableStatement stmt = conn.prepareCall(sql);
+    try
+    {
+      for (int i = 0; i < inPositions.length; i++)
+        stmt.setObject(inPositions[i], inValues[i]);
+      for (int i = 0; i < outPositions.length; i++)
+        stmt.registerOutParameter(outPositions[i], outTypes[i] == 6 ? oracle.jdbc.OracleTypes.CURSOR
+                                  : outTypes[i] == 4 ? java.sql.Types.TIMESTAMP
+                                  : outTypes[i] == 5 ? java.sql.Types.VARBINARY : java.sql.Types.VARCHAR);
+      stmt.execute();
+      Object[] values = new Object[outPositions.length];
+      for (int i = 0; i < outPositions.length; i++)
+        values[i] = stmt.getObject(outPositions[i]);
+      return new Object[] { values, stmt };
+    }
+    catch (SQLException e)
+    {
+      stmt.close();
+      throw e;
+    }
+  }
+
   /** The stack trace of t as printed, or an empty text for none. */
   public static String getStackTrace(Throwable t)
   {
