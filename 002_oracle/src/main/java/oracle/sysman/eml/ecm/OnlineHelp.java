@@ -55,4 +55,15 @@ public class OnlineHelp
     Help.setHelpTopic(pageInfo.getServletRequest(),
                       "ecm_hostpatch_cs_" + action + "_" + page.substring(page.lastIndexOf('/') + 1));
   }
+
+  /**
+   * Sets the help topic of a page as setJSPHelpTopic names it, from the page's name; a page not two
+   * folders deep has none.
+   */
+  public static void setHelpTopic(oracle.cabo.servlet.BajaContext context, oracle.cabo.servlet.Page page)
+  {
+    String[] parts = page.getName() == null ? new String[0] : page.getName().replaceAll("^/+", "").split("/");
+    if (parts.length >= 3)
+      Help.setHelpTopic(context.getServletRequest(), parts[0] + "_" + parts[1] + "_cs_" + parts[parts.length - 1]);
+  }
 }

@@ -65,4 +65,24 @@ public class SnapshotFactory
   {
     refreshTargetConfig(targetGuid, connection);
   }
+
+  /**
+   * Submits the job that collects the configuration of the targets now, named jobName; returns the
+   * job's id. The description may be null.
+   */
+  public static String submitSnapshotCollectionJob(String jobName, String description,
+                                                   oracle.sysman.emSDK.job.dtd.Target[] targets,
+                                                   OracleConnection connection)
+  throws EmRepositoryOperationException
+  {
+    try
+    {
+      return oracle.sysman.eml.ecm.track.SnapshotFactory.submitJobForSnapshotCollection(connection, jobName,
+        description, targets, false).getJobId();
+    }
+    catch (java.sql.SQLException e)
+    {
+      throw new EmRepositoryOperationException("could not submit the job " + jobName + ": " + e.getMessage(), e);
+    }
+  }
 }

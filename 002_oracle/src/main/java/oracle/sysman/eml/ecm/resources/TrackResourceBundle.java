@@ -16,6 +16,10 @@ public class TrackResourceBundle extends ListResourceBundle
       { "COW_RESULT_DIFFERENT", "Different" },
       { "COW_RESULT_NO_SNAPS", "No configurations to compare" },
       { "IN_PROGRESS", "In progress" },
+      { "JOB_FAILED_HDR", "Job failed" },
+      { "JOB_FAILED_MSG", "The configuration collection job could not be submitted" },
+      { "JOB_SUCCESS_HDR", "Job submitted" },
+      { "JOB_SUCCESS_MSG", "The configuration collection job has been submitted." },
   };
 
   protected Object[][] getContents()

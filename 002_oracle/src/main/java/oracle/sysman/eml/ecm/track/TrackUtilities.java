@@ -159,6 +159,12 @@ public class TrackUtilities extends BaseTrackUtilities
     }
   }
 
+  /** The repository connection of the page framework's request, as for its servlet request. */
+  public static OracleConnection getConnection(oracle.cabo.servlet.BajaContext context) throws SQLException
+  {
+    return getConnection((ServletContext) context.getService(ServletContext.class, null), context.getServletRequest());
+  }
+
   /** The repository connection of the request, through the console's connection service. */
   public static OracleConnection getConnection(ServletContext context, HttpServletRequest request)
     throws SQLException

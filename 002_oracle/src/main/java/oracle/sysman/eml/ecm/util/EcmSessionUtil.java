@@ -102,6 +102,23 @@ public class EcmSessionUtil
     return getServletContextPath(context.getServletRequest(), "jobs/results");
   }
 
+  /** The address of the page the browser came from (the request's referrer), or null. */
+  public static String getPreviousPage(BajaContext context, Page page)
+  {
+    return context.getServletRequest().getHeader("Referer");
+  }
+
+  public static String getPreviousPage(RenderingContext rc)
+  {
+    return getPreviousPage(BajaRenderingContext.getBajaContext(rc), BajaRenderingContext.getPage(rc));
+  }
+
+  /** The address of the console page that shows the jobs and their status: the jobs table. */
+  public static String getJobsStatusPage(BajaContext context)
+  {
+    return getJobsTablePage(context);
+  }
+
   /** The address of the console page of the jobs table. */
   public static String getJobsTablePage(BajaContext context)
   {

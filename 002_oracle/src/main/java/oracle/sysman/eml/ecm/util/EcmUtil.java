@@ -61,4 +61,37 @@ public class EcmUtil
       return new oracle.cabo.servlet.ui.UIEventResult(page);
     return new oracle.cabo.servlet.ui.UIEventResult(oracle.cabo.servlet.util.RedirectUtils.getRedirectPage(callerURL));
   }
+
+  /** The configuration tracking pages' bundle in the request's locale. */
+  public static ResourceBundle getTrkMsgBundle(HttpServletRequest request)
+  {
+    return oracle.sysman.emSDK.util.jdk.NLSUtil.getBundle(oracle.sysman.eml.ecm.resources.TrackResourceBundle.class.getName(),
+                                                          request);
+  }
+
+  /** On to the destination (an address), with the error under its header as the page's message. */
+  public static oracle.cabo.servlet.event.EventResult displayError(String header, String destination, String message)
+  {
+    oracle.cabo.ui.data.MessageData data = new oracle.cabo.ui.data.MessageData();
+    data.setMessage(header);
+    data.addError(null, message, null);
+    return withMessage(destination, data);
+  }
+
+  /** On to the destination (an address), with the information under its header as the page's message. */
+  public static oracle.cabo.servlet.event.EventResult displayInformation(String header, String destination, String message)
+  {
+    oracle.cabo.ui.data.MessageData data = new oracle.cabo.ui.data.MessageData();
+    data.setMessage(header);
+    data.addInfo(null, message, null);
+    return withMessage(destination, data);
+  }
+
+  private static oracle.cabo.servlet.event.EventResult withMessage(String destination, oracle.cabo.ui.data.MessageData data)
+  {
+    oracle.cabo.servlet.ui.UIEventResult result =
+      new oracle.cabo.servlet.ui.UIEventResult(oracle.cabo.servlet.util.RedirectUtils.getRedirectPage(destination));
+    result.setDataProvider(data.toDataProvider());
+    return result;
+  }
 }
