@@ -99,7 +99,7 @@ public class SimpleDataObjectList implements DataObjectList, DataObject
     Collections.sort(m_items, ascending ? byKey : Collections.reverseOrder(byKey));
   }
 
-  /** Sorts as sort does, also when the column was the last one sorted by. */
+  /** Sorts by the column (its key or index), as sort does. */
   public void sortAlways(String column, boolean ascending)
   {
     sort(column, ascending);
