@@ -1,7 +1,9 @@
 package oracle.sysman.plugin.agentdeploy;
 
 import java.sql.Connection;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
@@ -29,6 +31,15 @@ public class AgentPluginDeploy
   }
 
   /** The deployment of that id on the agent at the URL. */
+  /** The plug-ins for each agent (its URL). */
+  public AgentPluginDeploy(Map<String, List<PluginDeployInput>> agentPlugins)
+  {
+    m_emdUrl = String.join(", ", agentPlugins.keySet());
+    m_plugins = new ArrayList<PluginDeployInput>();
+    for (List<PluginDeployInput> plugins : agentPlugins.values())
+      m_plugins.addAll(plugins);
+  }
+
   public AgentPluginDeploy(String emdUrl, String deploymentId)
   {
     m_emdUrl = emdUrl;
@@ -51,7 +62,7 @@ public class AgentPluginDeploy
   }
 
   /** Deploys the monitoring plug-ins on the agent: refused, as above. */
-  public PluginDeployOutput deployMonitorPlugins(boolean force, EMSecurityContext context)
+  public PluginDeployOutput deployMonitorPlugins(boolean force, EMSecurityContext context) throws AgentPluginDeployException
   {
     return new PluginDeployOutput(1, "plug-ins " + m_plugins + " not deployed: the agent " + m_emdUrl + " is not reached");
   }

@@ -5,6 +5,7 @@ public class PluginDeployInput
 {
   private final String m_pluginId;
   private final String m_version;
+  private String m_revision;
 
   public PluginDeployInput(String pluginId, String version)
   {
@@ -12,8 +13,14 @@ public class PluginDeployInput
     m_version = version;
   }
 
+  public PluginDeployInput(String pluginId, String version, String revision)
+  {
+    this(pluginId, version);
+    m_revision = revision;
+  }
+
   public String toString()
   {
-    return m_pluginId + " " + m_version;
+    return m_pluginId + " " + m_version + (m_revision == null ? "" : " " + m_revision);
   }
 }

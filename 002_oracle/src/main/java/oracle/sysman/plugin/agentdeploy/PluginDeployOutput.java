@@ -12,6 +12,12 @@ public class PluginDeployOutput
     m_message = message;
   }
 
+  /** The id of the deployment started: -1, as none is started when the agent is not reached. */
+  public int getDeploymentId()
+  {
+    return -1;
+  }
+
   public int getExitCode()
   {
     return m_exitCode;
