@@ -126,6 +126,12 @@ public class TMClient
     throw noAnswer("ask for an upload");
   }
 
+  /** Has the agent write the file on its host, signed in with the scheme. */
+  public TMOperationStatus putFile(TMFileInput input, String remoteFileName, TMAuthScheme auth) throws TMCommException
+  {
+    throw noAnswer("write " + remoteFileName);
+  }
+
   /** Has the agent write the file the descriptor names on its host. */
   public void putFile(PutFileDescriptor descriptor) throws TMCommException
   {

@@ -78,6 +78,12 @@ public class TMClientFactory
   }
 
   /** A client of the agent that monitors the target. */
+  public TMClient createTMClient(TargetID target) throws TMCommException
+  {
+    return getTMClient(target);
+  }
+
+  /** A client of the agent that monitors the target. */
   public static TMClient getTMClient(TargetID target) throws TMCommException
   {
     return new TMClient(getEmdUrl(target), target);

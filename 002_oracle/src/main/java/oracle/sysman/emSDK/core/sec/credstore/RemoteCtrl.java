@@ -110,6 +110,18 @@ public class RemoteCtrl
                            retrieveOutput, retrieveOutput, archiveMaxFileSize, false);
   }
 
+  /** Runs the command with its arguments and standard input on the agent's host; its output. */
+  public RemoteOperationInputStream remoteOperation(EMCredentialReference credential, String command, String[] args,
+                                                    InputStream input, boolean sync, int priority, boolean background,
+                                                    long timeout, boolean useStdout, boolean useStderr, long maxOutput,
+                                                    boolean asRoot)
+  throws CommException, RemoteOperationException
+  {
+    return remoteOperation(credential, null, command, args, input, sync, (int) Math.min(timeout, Integer.MAX_VALUE),
+                           background, priority, useStdout, useStderr, (int) Math.min(maxOutput, Integer.MAX_VALUE),
+                           asRoot);
+  }
+
   /** Runs the command on the agent's host with its arguments and standard input; its output and exit value. */
   public RemoteOperationResult remoteOperation(EMCredentialReference credential, String command, String[] args,
                                                String input, boolean asRoot)

@@ -5,7 +5,9 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.HashMap;
+import java.util.Map;
 
+import oracle.sysman.core.common.extensibility.plugin.deploymentservice.agent.EMAgentDetails;
 import oracle.sysman.core.common.extensibility.plugin.deploymentservice.agent.plugindeploy.AgentPluginDeployParam;
 import oracle.sysman.core.common.extensibility.plugin.deploymentservice.agent.plugindeploy.Task;
 import oracle.sysman.emSDK.agent.client.TMExchangeException;
@@ -25,8 +27,41 @@ public class EMPluginDeploymentUtil
   private static final String ADD_AGENT_DEPL_CALLBACK =
     "insert into EM_PLUGIN_AGENT_DEPL_CALLBACKS (JOB_ID, SUBMIT_TIME) values (?, systimestamp)";
 
+  private static final String GET_AGENT_BY_GUID =
+    "select mt.target_name, mt.emd_url, mtp.property_name, mtp.property_value from mgmt_targets mt left join "
+    + "mgmt_target_properties mtp on mt.target_guid = mtp.target_guid and mtp.property_name in "
+    + "('AgentState', 'Version', 'OracleHome', 'AgentBaseDir') where mt.target_guid = hextoraw(?) and mt.target_type = 'oracle_emd'";
+
   private EMPluginDeploymentUtil()
   {
+  }
+
+  /**
+   * The agent of the GUID (hex) with its target properties AgentState, Version, OracleHome and AgentBaseDir (null
+   * those it lacks); an agent the repository does not know is an error.
+   */
+  public static EMAgentDetails getAgentDetailsFromGuid(String agentGuid, Connection conn) throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(GET_AGENT_BY_GUID))
+    {
+      stmt.setString(1, agentGuid);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        String name = null, url = null;
+        Map<String, String> props = new HashMap<String, String>();
+        while (rs.next())
+        {
+          name = rs.getString(1);
+          url = rs.getString(2);
+          if (rs.getString(3) != null)
+            props.put(rs.getString(3), rs.getString(4));
+        }
+        if (name == null)
+          throw new SQLException("No agent " + agentGuid + " in the repository");
+        return new EMAgentDetails(name, url, agentGuid, props.get("AgentState"), props.get("Version"),
+                                  props.get("OracleHome"), props.get("AgentBaseDir"));
+      }
+    }
   }
 
   /** The agent's GUID and URL; an agent the repository does not know is an error. */

@@ -1,9 +1,63 @@
 package oracle.sysman.core.common.extensibility.plugin.deploymentservice.agent;
 
 /**
- * The details of an agent that plug-ins are deployed to. Its callers that compile read none of its
- * members yet (the agent-side deployment commands that do are still out of the build).
+ * The details of an agent that plug-ins are deployed to: its name, URL and GUID (hex), and its target
+ * properties AgentState (state directory), Version, OracleHome and AgentBaseDir.
  */
 public class EMAgentDetails
 {
+  private final String m_name;
+  private final String m_url;
+  private final String m_guid;
+  private final String m_stateDir;
+  private final String m_version;
+  private final String m_oracleHome;
+  private final String m_baseDir;
+
+  public EMAgentDetails(String name, String url, String guid, String stateDir, String version, String oracleHome,
+                        String baseDir)
+  {
+    m_name = name;
+    m_url = url;
+    m_guid = guid;
+    m_stateDir = stateDir;
+    m_version = version;
+    m_oracleHome = oracleHome;
+    m_baseDir = baseDir;
+  }
+
+  public String getAgentName()
+  {
+    return m_name;
+  }
+
+  public String getAgentUrl()
+  {
+    return m_url;
+  }
+
+  public String getAgentGuid()
+  {
+    return m_guid;
+  }
+
+  public String getAgentStateDir()
+  {
+    return m_stateDir;
+  }
+
+  public String getAgentVersion()
+  {
+    return m_version;
+  }
+
+  public String getAgentOrclHome()
+  {
+    return m_oracleHome;
+  }
+
+  public String getAgentBaseDir()
+  {
+    return m_baseDir;
+  }
 }

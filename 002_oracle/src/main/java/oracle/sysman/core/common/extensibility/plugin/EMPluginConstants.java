@@ -1,0 +1,22 @@
+package oracle.sysman.core.common.extensibility.plugin;
+
+import java.io.File;
+
+import oracle.sysman.emSDK.conf.ConfigManager;
+
+/**
+ * Names the plug-in deployment uses.
+ */
+public class EMPluginConstants
+{
+  /**
+   * The script that lists an agent's plug-ins (id, version, revision, 1 for the monitoring part), which is
+   * copied to the agent and run there: in the console's Oracle home, sysman/install/AgentPluginData.pl.
+   */
+  public static final String AGT_PLG_DATA_FILE =
+    new File(String.valueOf(ConfigManager.getOracleHomeDir()), "sysman/install/AgentPluginData.pl").getPath();
+
+  private EMPluginConstants()
+  {
+  }
+}
