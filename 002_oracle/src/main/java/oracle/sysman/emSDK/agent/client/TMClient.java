@@ -153,6 +153,18 @@ public class TMClient
   {
   }
 
+  /**
+   * Asks the agent to forget the incremental state of the collections, so that their next run
+   * uploads all their data.
+   *
+   * @throws TMCommException when the agent does not answer
+   */
+  public void clearIncrementalConfigState(java.util.List<oracle.sysman.emSDK.agent.CollectionID> collections)
+    throws TMCommException, TMExchangeException
+  {
+    throw noAnswer("clear the incremental state of " + collections);
+  }
+
   private TMCommException noAnswer(String what)
   {
     return new TMCommException("No agent answers at " + (m_emdUrl == null ? "(no agent URL known for " + m_targetContext + ")" : m_emdUrl)

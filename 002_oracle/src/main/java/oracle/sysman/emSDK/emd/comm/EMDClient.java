@@ -60,6 +60,25 @@ public class EMDClient
     throw notAnswering("cannot switch to " + omsUrl);
   }
 
+  /**
+   * Whether the agent is reachable: something accepts a connection at the host and port of its URL
+   * within the client's timeout (two seconds when none is set).
+   */
+  public boolean ping()
+  {
+    try (java.net.Socket socket = new java.net.Socket())
+    {
+      java.net.URL url = new java.net.URL(m_emdUrl);
+      socket.connect(new java.net.InetSocketAddress(url.getHost(), url.getPort() < 0 ? url.getDefaultPort() : url.getPort()),
+                     m_timeout > 0 ? m_timeout * 1000 : 2000);
+      return true;
+    }
+    catch (java.io.IOException e)
+    {
+      return false;
+    }
+  }
+
   /** The URL of the agent. */
   public String getEmdUrl()
   {

@@ -133,4 +133,28 @@ class AgentPatchStepsTest
     assertTrue(out.contains("Deploy skipped the following 1 agents:\na2:3872\t123,456\t/oh2\t(Master Agent)"), out);
     assertTrue(out.contains("Elapsed time: 1 hours 2 minutes"), out);
   }
+
+  /**
+   * Clearing an Oracle home's incremental configuration state pings the home's agent first: an agent
+   * that does not listen only gets a warning; one that listens is asked to clear, and its failure to
+   * answer is written out; the job succeeds either way.
+   */
+  @Test
+  void prepareCollectOnHomeClearsOnlyWhenTheAgentListens() throws Exception
+  {
+    try (java.net.ServerSocket agent = new java.net.ServerSocket(0); Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES "
+                + "(X'D5', 'oh1', 'oracle_home', 'https://127.0.0.1:" + agent.getLocalPort() + "/emd/main/')");
+      HashMap params = new HashMap();
+      params.put("targetName", "oh1");
+      params.put("targetType", "oracle_home");
+      assertArrayEquals(new int[] { 5, 0 }, new PrepareCollectOnHome().executeCommand("clear", params, manager("clear")));
+      String out = one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'clear'");
+      assertTrue(out.contains("Agent is up") && out.contains("No agent answers"), out);
+      agent.close();
+      assertArrayEquals(new int[] { 5, 0 }, new PrepareCollectOnHome().executeCommand("clear", params, manager("clear2")));
+      assertTrue(one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'clear2'").contains("Agent has not come up yet"));
+    }
+  }
 }
