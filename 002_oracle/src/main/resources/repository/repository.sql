@@ -731,6 +731,9 @@ CREATE TABLE EM_CS_MGMT_TARGETS_DEL (TARGET_GUID RAW(16), TARGET_NAME VARCHAR2(2
   EMD_URL VARCHAR2(1024));
 -- The change checks' global settings (ccc.utils.ConfigUtil), such as a background thread's interval in seconds
 CREATE TABLE EM_CCC_META_GLOBALS (GLOB_KEY VARCHAR2(256), GLOB_VALUE VARCHAR2(4000));
+-- The change checks' collections started on the agents (CCCMetricCollection): a target's collection by name, with its agent
+CREATE TABLE EM_CCC_DATA_COLLECTIONS (DATACOLL_TARGET_GUID RAW(16), DATACOLL_TARGET_TYPE VARCHAR2(64),
+  DATACOLL_TARGET_NAME VARCHAR2(256), DATACOLL_EMD_URL VARCHAR2(1024), DATACOLL_COLL_NAME VARCHAR2(64));
 -- The compliance operations left to the asynchronous job (OPERATION_TYPE 1 rule edit, 2 standard edit, 3 standard delete,
 -- 4 association edit, 5 standard evaluation, ...; DEPENDENCY_STATUS 0 not determined, 1 blocked, 2 parallel; IS_PROCESSING and
 -- FAILOVER_ID the console working on it) and which operation waits on which

@@ -165,6 +165,37 @@ public class TMClient
     throw noAnswer("clear the incremental state of " + collections);
   }
 
+  /**
+   * Asks the agent to collect the metric now and return its rows.
+   *
+   * @throws TMCommException when the agent does not answer
+   */
+  public TMCollectionResult getMetricCollectionResult(oracle.sysman.emSDK.agent.MetricID metric)
+    throws TMCommException, TMExchangeException
+  {
+    throw noAnswer("collect " + metric);
+  }
+
+  /**
+   * Starts (or replaces) the collection item on the target at the agent.
+   *
+   * @throws TMCommException when the agent does not answer
+   */
+  public void setCollectionItem(TargetID target, TMCollectionItem item) throws TMCommException, TMExchangeException
+  {
+    throw noAnswer("start collection " + item + " of " + target);
+  }
+
+  /**
+   * Stops the named collection item of the target at the agent.
+   *
+   * @throws TMCommException when the agent does not answer
+   */
+  public void removeCollectionItem(TargetID target, String collectionName) throws TMCommException, TMExchangeException
+  {
+    throw noAnswer("stop collection " + collectionName + " of " + target);
+  }
+
   private TMCommException noAnswer(String what)
   {
     return new TMCommException("No agent answers at " + (m_emdUrl == null ? "(no agent URL known for " + m_targetContext + ")" : m_emdUrl)

@@ -9,6 +9,8 @@ import java.sql.Statement;
 import java.util.Arrays;
 import java.util.HashMap;
 
+import oracle.sysman.core.gcha.resync.HAResyncCallbackContextImpl;
+import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emdrep.jobs.CommandManager;
 import oracle.sysman.emdrep.jobs.CommandType;
@@ -100,5 +102,37 @@ class ComplianceJobCommandsTest
     }
     assertArrayEquals(new int[] { 5, 0 }, new ComplianceAsync().executeCommand("async", new HashMap(), manager("async")));
     assertEquals(Arrays.asList("EDIT_RULE_PRE C1 1", "DELETE_CS C2 2"), repository.EmComplianceAsync.CALLS);
+  }
+
+  /**
+   * An agent's resync forgets the change-check collections started on it and queues again the association transfers of
+   * its targets' rule-based standards (types 2 and 3).
+   */
+  @Test
+  void agentResyncRequeuesTransfersAndForgetsCollections() throws Exception
+  {
+    String url = "https://rs1:3872/emd/main/";
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES (X'E1', 'rs1', 'host', '" + url + "')");
+      s.execute("INSERT INTO MGMT_CS_CONFIG_STANDARD VALUES (X'E2', 2, 'host'), (X'E3', 1, 'host')");
+      s.execute("INSERT INTO EM_CS_TARGET_ASSOC (ROOT_TARGET_GUID, TARGET_GUID, ROOT_CS_GUID, RQS_GUID, CS_GUID) VALUES "
+                + "(X'E1', X'E1', X'E2', X'E4', X'E2'), (X'E1', X'E1', X'E3', X'E4', X'E3')");
+      s.execute("INSERT INTO EM_CCC_DATA_COLLECTIONS VALUES (X'E1', 'host', 'rs1', '" + url + "', 'CCCData'), "
+                + "(X'E5', 'host', 'rs2', 'https://rs2:3872/emd/main/', 'CCCData')");
+    }
+    try (Connection conn = ConnectionService.getInstance().getConnection())
+    {
+      assertEquals(5, new AgentRuleResyncCallback().executeCommand(
+        new HAResyncCallbackContextImpl(EMDClient.createRemoteEMDClient(url), url, conn, "compliance", null)));
+    }
+    try (Statement s = s_conn.createStatement(); java.sql.ResultSet r = s.executeQuery(
+           "SELECT (SELECT LISTAGG(UPPER(RAWTOHEX(CS_GUID)) || STATUS, ',') FROM EM_CS_TGT_ASSOC_TXF_REQ), "
+           + "(SELECT LISTAGG(DATACOLL_TARGET_NAME, ',') FROM EM_CCC_DATA_COLLECTIONS)"))
+    {
+      r.next();
+      assertEquals("E20", r.getString(1));
+      assertEquals("rs2", r.getString(2));
+    }
   }
 }
