@@ -82,4 +82,27 @@ class PatchCheckOutputTest
     assertTrue(failed.contains("remedy: MANUAL: Roll back 202\nfirst"), failed);
     assertTrue(results.get(1).toString().contains("[PATCH_TOOL_CHECK] SUCCESS"), results.get(1).toString());
   }
+
+  /**
+   * The stage directory step's output is read from the job's history: the first failure it recognises is its check's
+   * result, with the directory the job could not write in.
+   */
+  @Test
+  void stageDirectoryStepFailureFromTheJobOutput() throws Exception
+  {
+    try (java.sql.Connection conn = java.sql.DriverManager.getConnection("jdbc:h2:mem:stagedir;MODE=Oracle;NON_KEYWORDS=VALUE", "sa", "");
+         java.sql.Statement s = conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("INSERT INTO MGMT_JOB_HISTORY (EXECUTION_ID, STEP_NAME, OUTPUT) VALUES (X'0E02', 'createStageDirectory', "
+                + "'creating\nmkdir /u01/paf/stage/job7: Permission denied\nAuthentication failure')");
+      java.util.Map<String, Object> args = new java.util.HashMap<String, Object>();
+      args.put("checkMsgClassName", "oracle.sysman.core.patch.check.CoreCheckMsg");
+      args.put("checkerID", "CHECK_CREATE_STAGE_DIR");
+      List<CheckResult> results = new CreateStageDirJobStepCollector("0E02", "createStageDirectory").collect(() -> conn, args);
+      assertEquals(1, results.size());
+      assertEquals("GCCheckCreateStageDir", results.get(0).getName());
+      assertEquals("You have not write permission on the PAF stage location \"/u01/paf/stage\"", results.get(0).getMessages().get(0));
+    }
+  }
 }

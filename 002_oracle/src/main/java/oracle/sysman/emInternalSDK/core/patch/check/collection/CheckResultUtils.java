@@ -1,8 +1,10 @@
 package oracle.sysman.emInternalSDK.core.patch.check.collection;
 
 import java.util.List;
+import java.util.ResourceBundle;
 
 import oracle.sysman.emInternalSDK.core.patch.check.CheckResult;
+import oracle.sysman.emInternalSDK.core.patch.prereq.PrereqType;
 
 /** Helpers of the check result collectors. */
 public final class CheckResultUtils
@@ -22,5 +24,13 @@ public final class CheckResultUtils
         checkResult.setHomeLocation(homeLocation);
       }
     }
+  }
+
+  /** A new result of the checker: its name, description and type under the checker's id in the message bundle. */
+  public static CheckResult getCheckResult(String checkMsgClassName, String checkerID)
+  {
+    ResourceBundle bundle = ResourceBundle.getBundle(checkMsgClassName);
+    return new CheckResult(bundle.getString(checkerID + "_NAME"), bundle.getString(checkerID + "_DESC"),
+                           (PrereqType) bundle.getObject(checkerID + "_TYPE"));
   }
 }
