@@ -16,6 +16,7 @@ public class ProcessBean implements Serializable
   private static final long serialVersionUID = 1L;
 
   private final List<String> m_steps = new ArrayList<String>();
+  private final List<String> m_stepNames = new ArrayList<String>();
   private final Map<Integer, Throwable> m_failures = new HashMap<Integer, Throwable>();
   private final Set<Integer> m_succeeded = new HashSet<Integer>();
   private int m_lastExecuted = -1;
@@ -177,6 +178,13 @@ public class ProcessBean implements Serializable
   public void addStep(String name, String description)
   {
     m_steps.add(description != null ? description : name);
+    m_stepNames.add(name);
+  }
+
+  /** Each step's name: the processing object's public no-argument method that does the step, when no method name is set. */
+  public List<String> getStepNames()
+  {
+    return m_stepNames;
   }
 
   public List<String> getSteps()

@@ -128,6 +128,31 @@ public class TrackUtilities extends BaseTrackUtilities
     }
   }
 
+  /**
+   * Runs the PL/SQL call with each value bound at the position given beside it, and the OUT
+   * parameters at their positions (null for none); returns the OUT parameters' values in the
+   * order of their positions, or null for none.
+   */
+  public static Object[] executeCallableStatement(Connection conn, String sql, int[] paramTypes, Object[] params,
+                                                  int[] paramPositions, int[] outPositions, int[] outTypes)
+  throws SQLException, RepositoryOperationException
+  {
+    try (CallableStatement stmt = conn.prepareCall(sql))
+    {
+      for (int i = 0; params != null && i < params.length; i++)
+        stmt.setObject(paramPositions[i], params[i]);
+      for (int i = 0; outPositions != null && i < outPositions.length; i++)
+        stmt.registerOutParameter(outPositions[i], java.sql.Types.VARCHAR);
+      stmt.execute();
+      if (outPositions == null)
+        return null;
+      Object[] out = new Object[outPositions.length];
+      for (int i = 0; i < out.length; i++)
+        out[i] = stmt.getObject(outPositions[i]);
+      return out;
+    }
+  }
+
   /** The stack trace of t as printed, or an empty text for none. */
   public static String getStackTrace(Throwable t)
   {

@@ -2,7 +2,6 @@ package oracle.sysman.eml.page.prog;
 
 import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.text.MessageFormat;
 
 import javax.servlet.http.HttpServletRequest;
@@ -58,7 +57,8 @@ public class ProgressPageBean implements Serializable
   }
 
   /**
-   * Runs the work: the processing object's public no-argument method, in a thread of its own in
+   * Runs the work: the processing object's public no-argument method (else the method of each
+   * named step, in order), in a thread of its own in
    * which ProcessBean.getProcessBean() is the work's bean. A work that throws fails (its last step
    * gets the failure); else, unless it set its status itself (clientUpdatedStatus), it succeeds
    * when none of its steps failed.
@@ -74,8 +74,16 @@ public class ProgressPageBean implements Serializable
         try
         {
           Object target = pb.getProcessingObject();
-          Method method = target.getClass().getMethod(pb.getMethodName());
-          method.invoke(target);
+          if (pb.getMethodName() != null)
+            target.getClass().getMethod(pb.getMethodName()).invoke(target);
+          else
+            for (int i = 0; i < pb.getStepNames().size(); i++)
+              if (pb.getStepNames().get(i) != null)
+              {
+                pb.setLastExecutedStep(i);
+                target.getClass().getMethod(pb.getStepNames().get(i)).invoke(target);
+                pb.setSuccessForStep(i);
+              }
           if (!clientUpdatedStatus || pb.getProcessingStatus() == ProcessBean.RUNNING)
             pb.setProcessingStatus(failedStep(pb) ? ProcessBean.ERROR : ProcessBean.SUCCESS);
         }
