@@ -77,5 +77,6 @@ class MntrResourceBundle extends ListResourceBundle
       {"REUSE_ACTION", "Reuse Action"},
       {"FROM_LIBRARY", "From Library"},
       {"AGENT_RESPONSE_ACTION", "Agent Response Action"},
+      {"TESTS", "Tests"},
     };
 }

@@ -28,6 +28,7 @@ public class MonitoringSettings extends CorrectiveActionChanges
   private String m_loggedInUserID;
   private Map m_MEVersions = new HashMap();
   private Set m_markedForDelete = new HashSet();
+  private boolean m_hasRemote;
 
   public MonitoringSettings()
   {
@@ -545,6 +546,17 @@ public class MonitoringSettings extends CorrectiveActionChanges
   public void removeNMPolicies()
   {
     removePolicies();
+  }
+
+  /** Whether the settings' target type has metrics that beacons collect remotely (its service tests). */
+  public boolean getHasRemote()
+  {
+    return m_hasRemote;
+  }
+
+  public void setHasRemote(boolean hasRemote)
+  {
+    m_hasRemote = hasRemote;
   }
 
   public String getLoggedInUserID()

@@ -240,6 +240,9 @@ public class Template
   public int getHasFullPrivilege() { return m_hasFullPrivilege; }
 
   public String getTargetType() { return m_targetType; }
+  /** The target a new template is made of, or null. */
+  public String getTargetName() { return m_targetName; }
+  public void setTargetName(String targetName) { m_targetName = targetName; }
   public String getOwner() { return m_owner; }
   public String getMode() { return m_mode; }
   public MonitoringSettings getMonitoringSettings() { return m_monitoringSettings; }

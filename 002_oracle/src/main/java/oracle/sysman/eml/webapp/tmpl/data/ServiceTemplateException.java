@@ -50,6 +50,9 @@ public class ServiceTemplateException extends Exception {
 
 	public static final int TEST_EXISTS_WRONG_TYPE = 11;
 
+	/** The target type already has a template of that name. */
+	public static final int TEMPLATE_ALREADY_EXISTS = 12;
+
 	public static final int ERROR_LOADING_TEMPLATE = 20;
 
 	public static final int ERROR_LOADING_TARGET = 21;

@@ -13,6 +13,7 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.cache.CacheManager;
 import oracle.sysman.eml.ecm.hostpatch.HostPatchManager;
+import oracle.sysman.eml.gensvc.tmpl.ctrl.SvcTemplate;
 
 /**
  * The privileges a service template's work needs of the console user the connection works for
@@ -92,13 +93,68 @@ public class TemplatePrivilegeUtils
     request.getSession().setAttribute(CREATE_CACHE + targetType, cache);
   }
 
+  /** What the session keeps for the target type's template creation (see above), or null. */
+  public static Map getCreateServiceTemplateCacheMap(HttpServletRequest request, String targetType)
+  {
+    return (Map) request.getSession().getAttribute(CREATE_CACHE + targetType);
+  }
+
+  /** Whether the kept creation is of that target and the template may be made of it. */
+  public static boolean checkCreateServiceTemplateCachedPrivileges(Map cacheMap, String targetName)
+  {
+    return cacheMap != null && targetName.equals(cacheMap.get("target"))
+           && Boolean.TRUE.equals(cacheMap.get("canCreate"));
+  }
+
+  public static WebappTemplateData getCachedTestsDataBean(Map cacheMap)
+  {
+    return (WebappTemplateData) cacheMap.get("testsData");
+  }
+
+  public static Boolean hasSensitiveInformation(Map cacheMap)
+  {
+    return (Boolean) cacheMap.get("hasSensitive");
+  }
+
+  /** Drops the tests data, once the template being created holds it. */
+  public static void removeCachedTestsDataBean(Map cacheMap)
+  {
+    cacheMap.remove("testsData");
+  }
+
+  /** Drops the sensitive values warning, once it has been shown. */
+  public static void removeCreateServiceTemplateWarningMessage(Map cacheMap)
+  {
+    cacheMap.remove("hasSensitive");
+  }
+
+  /** The template model bean the wizard keeps for the template (none in create mode), type and mode, or null. */
+  public static SvcTemplate getCachedTemplateModelBean(ServletContext context, HttpServletRequest request,
+                                                       String templateName, String targetType, String mode)
+  {
+    CacheManager cache = (CacheManager) ServiceUtil.getService(context, CacheManager.class.getName());
+    return (SvcTemplate) cache.getCachedObject(request.getSession(), modelBeanKey(templateName, targetType, mode));
+  }
+
+  public static void setCachedTemplateModelBean(ServletContext context, HttpServletRequest request,
+                                                String templateName, String targetType, String mode,
+                                                SvcTemplate template)
+  {
+    CacheManager cache = (CacheManager) ServiceUtil.getService(context, CacheManager.class.getName());
+    cache.setCachedObject(request.getSession(), modelBeanKey(templateName, targetType, mode), template);
+  }
+
+  private static String modelBeanKey(String templateName, String targetType, String mode)
+  {
+    return MODEL_BEAN + (templateName == null ? "" : templateName) + ":" + targetType + ":" + mode;
+  }
+
   /** Drops the template model bean the wizard keeps for the template (none in create mode), type and mode. */
   public static void resetCachedTemplateModelBean(ServletContext context, HttpServletRequest request,
                                                   String templateName, String targetType, String mode)
   {
     CacheManager cache = (CacheManager) ServiceUtil.getService(context, CacheManager.class.getName());
-    cache.resetCachedObject(request.getSession(), MODEL_BEAN + (templateName == null ? "" : templateName) + ":"
-                                                  + targetType + ":" + mode);
+    cache.resetCachedObject(request.getSession(), modelBeanKey(templateName, targetType, mode));
   }
 
   private static int count(Connection conn, String sql, String name, String type, String guid) throws SQLException

@@ -22,7 +22,10 @@ import oracle.sysman.eml.webapp.tmpl.data.WebappTemplateData;
 
 import org.junit.jupiter.api.Test;
 
-/** Choosing the service a template is made of: its tests' template data kept for the wizard, which it goes on to. */
+/**
+ * Choosing the service a template is made of: its tests' template data kept for the wizard, which it goes on to; the
+ * wizard shows the tests tab of a type with remote metrics and saves the template with its tests.
+ */
 class SvcTemplatesControllerTest
 {
   private final Map<String, Object> m_appAttrs = new HashMap<String, Object>();
@@ -44,6 +47,8 @@ class SvcTemplatesControllerTest
         case "getContextPath": return "/em";
         case "getServletPath": return "/console";
         case "getParameter": return m_params.get(a[0]);
+        case "getRemoteUser": return "ADMIN1";
+        case "getParameterNames": return java.util.Collections.enumeration(m_params.keySet());
         default: return m.getReturnType() == int.class ? 0 : attributes(m_requestAttrs, m.getName(), a);
       }
     });
@@ -80,6 +85,25 @@ class SvcTemplatesControllerTest
       assertEquals("shop", cache.get("target"));
       assertEquals("login", ((oracle.sysman.eml.webapp.tmpl.data.Transaction)
         ((WebappTemplateData) cache.get("testsData")).getTransactions().next()).getName());
+
+      s.execute("RUNSCRIPT FROM 'classpath:repository/monitoring.sql'");
+      Map props = new HashMap();
+      props.put("target", "shop");
+      props.put("templateTargetType", "website");
+      props.put("mode", "create");
+      SvcTemplatesWizardController wizard = new SvcTemplatesWizardController();
+      wizard.prepareData(new PageInfo("gensvc/tmpl/admin/general", props, new HashMap(), m_context, m_request, null));
+      Map view = (Map) m_requestAttrs.get("templateViewBean");
+      assertEquals("okNode", view.get("node"));
+      assertEquals(2, ((oracle.sysman.eml.mntr.util.GenDataObjectList) view.get("subTabList")).getLength());
+      m_params.put("event", "Submit");
+      m_params.put("templateNameKey", "shops");
+      wizard.handleEvent(new PageInfo("gensvc/tmpl/admin/general", props, new HashMap(), m_context, m_request, null));
+      java.sql.ResultSet r = s.executeQuery("SELECT t.OWNER, COUNT(x.TXN_GUID) FROM MGMT_TEMPLATES t JOIN GENSVC_TMPL_TESTS x "
+                                            + "ON x.TEMPLATE_GUID = UPPER(RAWTOHEX(t.TEMPLATE_GUID)) WHERE t.TEMPLATE_NAME = 'shops' GROUP BY t.OWNER");
+      assertTrue(r.next());
+      assertEquals("ADMIN1", r.getString(1));
+      assertEquals(1, r.getInt(2));
     }
     finally
     {
