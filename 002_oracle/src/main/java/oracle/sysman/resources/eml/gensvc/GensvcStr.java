@@ -20,6 +20,12 @@ public class GensvcStr
     return ResourceBundle.getBundle(GensvcResourceBundle.class.getName(), request.getLocale()).getString(key);
   }
 
+  /** The message of the key, in the language of the page's request. */
+  public static String getMessage(oracle.sysman.emSDK.svlt.PageInfo pageInfo, String key)
+  {
+    return getMessage(pageInfo.getServletRequest(), key);
+  }
+
   /** The message of the key with its arguments put in ({0}, {1}, ...). */
   public static String getMessage(HttpServletRequest request, String key, Object[] args)
   {

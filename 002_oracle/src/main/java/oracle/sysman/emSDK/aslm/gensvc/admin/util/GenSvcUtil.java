@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Date;
 
+import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.page.seg.PageSegmentContext;
@@ -876,16 +877,38 @@ public class GenSvcUtil
   /** The settings of the class kept for the request's service (saveCachedPageProperties), or null. */
   public static Object loadCachedPageProperties(PageInfo pageInfo, Class settingsClass)
   {
-    HttpServletRequest request = pageInfo.getServletRequest();
-    return oracle.sysman.util.chronos.CacheHelper.getCachedObject(pageInfo.getServletContext(), request,
+    return loadCachedPageProperties(pageInfo.getServletContext(), pageInfo.getServletRequest(), settingsClass);
+  }
+
+  /** The same, for a page segment (its request's service). */
+  public static Object loadCachedPageProperties(oracle.sysman.emSDK.page.seg.PageSegmentContext psc, Class settingsClass)
+  {
+    HttpServletRequest request = psc.getHttpServletRequest();
+    return loadCachedPageProperties(request.getSession().getServletContext(), request, settingsClass);
+  }
+
+  private static Object loadCachedPageProperties(ServletContext context, HttpServletRequest request, Class settingsClass)
+  {
+    return oracle.sysman.util.chronos.CacheHelper.getCachedObject(context, request,
       oracle.sysman.util.chronos.CacheHelper.getCachedObjectKey(getTargetName(request), getTargetType(request), settingsClass));
   }
 
   /** Keeps the page's settings for the request's service, under their class. */
   public static void saveCachedPageProperties(PageInfo pageInfo, Object settings)
   {
-    HttpServletRequest request = pageInfo.getServletRequest();
-    oracle.sysman.util.chronos.CacheHelper.setCachedObject(pageInfo.getServletContext(), request,
+    saveCachedPageProperties(pageInfo.getServletContext(), pageInfo.getServletRequest(), settings);
+  }
+
+  /** The same, for a page segment (its request's service). */
+  public static void saveCachedPageProperties(oracle.sysman.emSDK.page.seg.PageSegmentContext psc, Object settings)
+  {
+    HttpServletRequest request = psc.getHttpServletRequest();
+    saveCachedPageProperties(request.getSession().getServletContext(), request, settings);
+  }
+
+  private static void saveCachedPageProperties(ServletContext context, HttpServletRequest request, Object settings)
+  {
+    oracle.sysman.util.chronos.CacheHelper.setCachedObject(context, request,
       oracle.sysman.util.chronos.CacheHelper.getCachedObjectKey(getTargetName(request), getTargetType(request), settings.getClass()),
       settings);
   }
