@@ -141,4 +141,27 @@ class TemplatesWizardControllerTest
     m_sess.clear();
     assertNull(new TemplatesWizardController().prepareData(page("edit")));
   }
+
+  @Test
+  void eachTypesDefaultTemplateIsListedAndChanged() throws Exception
+  {
+    m_user = "ALICE";
+    PageInfo page = new PageInfo("metrics/template/defaultTemplateTypeAssoc", new HashMap(), new HashMap(), m_context, m_request, null);
+    DefaultTemplatePageData data = new DefaultTemplatePageData(page);
+    data.init(page);
+    oracle.cabo.ui.data.DictionaryData host = (oracle.cabo.ui.data.DictionaryData) data.getPageData().getActualItem(0);
+    assertEquals("hostDefault", host.get("defaultTemplateName"));
+    assertEquals("SYSMAN", host.get("administrator"));
+    assertEquals(3, ((oracle.sysman.eml.mntr.util.GenDataObjectList) host.get("templateList")).getLength());
+
+    host.put("defaultTemplateName", "hostBase");
+    host.put("isModified", "true");
+    data.save(page, null, 0, data.getPageData());
+    try (Connection conn = DriverManager.getConnection(URL, "sysman", "sysman"); Statement s = conn.createStatement();
+         ResultSet rs = s.executeQuery("SELECT TEMPLATE_NAME FROM MGMT_TEMPLATES WHERE IS_MASTER_TEMPLATE = 1"))
+    {
+      rs.next();
+      assertEquals("hostBase", rs.getString(1));
+    }
+  }
 }
