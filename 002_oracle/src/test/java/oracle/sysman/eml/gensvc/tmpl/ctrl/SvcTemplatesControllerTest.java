@@ -104,6 +104,15 @@ class SvcTemplatesControllerTest
       assertTrue(r.next());
       assertEquals("ADMIN1", r.getString(1));
       assertEquals(1, r.getInt(2));
+
+      Map view2 = new HashMap(props);
+      view2.put("templateName", "shops");
+      view2.put("mode", "view");
+      wizard.prepareData(new PageInfo("gensvc/tmpl/admin/general", view2, new HashMap(), m_context, m_request, null));
+      assertEquals("shops", ((Map) m_requestAttrs.get("templateViewBean")).get("templateNameKey"));
+      WebappTemplateData saved = oracle.sysman.eml.webapp.tmpl.data.TemplatePrivilegeUtils
+        .getCachedTemplateModelBean(m_context, m_request, "shops", "website", "view").getWebappTemplateData();
+      assertEquals("login", ((oracle.sysman.eml.webapp.tmpl.data.Transaction) saved.getTransactions().next()).getName());
     }
     finally
     {
