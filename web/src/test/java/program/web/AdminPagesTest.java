@@ -38,4 +38,11 @@ class AdminPagesTest {
     String page = get("admin/rep/licensePopup?event=licenseInfoMenu&target=db1&type=oracle_database&pageName=x");
     assertTrue(page.contains("licensed=false"), page);
   }
+
+  @Test
+  void theLicenceSetupPageGetsNoPackAccessFromTheLicenceStore() throws Exception {
+    String page = get("admin/rep/licenseSetup");
+    assertTrue(page.contains("<h1>Management Pack Access</h1>"), page);
+    assertTrue(page.contains("errorMsgText=Error reading the management pack access information."), page);
+  }
 }

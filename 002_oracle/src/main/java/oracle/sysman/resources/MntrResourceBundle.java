@@ -21,6 +21,7 @@ class MntrResourceBundle extends ListResourceBundle
       {"CORRECT_ERRORS_MSG", "Correct the errors."},
       {"NAME", "Name"},
       {"TYPE", "Type"},
+      {"DATA_NOT_AVAILABLE_STRING", "Not available"},
       {"STATUS", "Status"},
       {"STATUS_HISTORY", "Status History"},
       {"ALL_LABEL", "All"},

@@ -21,8 +21,6 @@ public class LicenseMsg extends ListResourceBundle
     {"APPLY_PACK_ENABLE_BATCH_SUCCESS", "The selected packs were enabled on all targets of the given target type."},
     {"APPLY_PACK_ENABLE_BATCH_SUCCESS_NO_CHANGE", "No changes were made: the selected packs are already enabled on all targets of the given target type."},
     {"APPLY_PACK_ERROR", "An error occurred while applying the packs. Try again later."},
-    {"DATABASE", "Database"},
-    {"DATA_NOT_AVAILABLE_STRING", "Not available"},
     {"DB_11G_WARN_MESSAGE", "Version 11 database targets were found. Access to the database diagnostic and tuning packs of these targets is enabled or disabled through the target-based access option."},
     {"DB_PACKS_DOC_LOC", "The licensing information documentation describes the functionality above and its use in the product."},
     {"DB_SPECIFIC_TIP", "A version 11 database sets the initialization parameter 'control_management_pack_access' to enable or disable the diagnostic and tuning packs."},
