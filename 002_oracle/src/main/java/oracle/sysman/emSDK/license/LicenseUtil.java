@@ -4,6 +4,9 @@ import java.util.HashMap;
 import java.util.Vector;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+import oracle.sysman.emSDK.view.util.AdfUtil;
 
 /**
  * The console's licence checks of its pages. Which management packs a page needs, and which packs
@@ -37,5 +40,22 @@ public class LicenseUtil
                                                  HttpServletRequest request, Vector missingPacks)
   {
     return false;
+  }
+
+  /** The session attribute of the user's setting to show which packs the pages' links need. */
+  private static final String SHOW_PACK_MSG = "oracle.sysman.emSDK.license.showPackMsg";
+
+  /** Whether the current user shows the packs that links need (off until toggled). */
+  public static boolean isShowPackMsg()
+  {
+    HttpSession session = ((HttpServletRequest)AdfUtil.servletRequest()).getSession();
+    return Boolean.TRUE.equals(session.getAttribute(SHOW_PACK_MSG));
+  }
+
+  /** Turns the current user's setting to show the packs that links need on or off. */
+  public static void toggleShowPackMsg()
+  {
+    HttpSession session = ((HttpServletRequest)AdfUtil.servletRequest()).getSession();
+    session.setAttribute(SHOW_PACK_MSG, Boolean.valueOf(!isShowPackMsg()));
   }
 }
