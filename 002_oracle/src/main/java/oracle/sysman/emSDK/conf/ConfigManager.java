@@ -119,6 +119,15 @@ public class ConfigManager
     return names;
   }
 
+  /** The setting of the address from which an agent being secured fetches the console's wallet. */
+  public static final String EMD_WALLET_SRC_URL = "oracle.sysman.emSDK.conf.emdWalletSrcUrl";
+
+  /** The address from which an agent being secured fetches the console's wallet; null when unset. */
+  public String getEmdWalletSrcUrl()
+  {
+    return getProperty(EMD_WALLET_SRC_URL);
+  }
+
   /** The setting of the console's folder for staged files; the system's temporary folder when unset. */
   public static final String STAGE_DIR = "oracle.sysman.emSDK.conf.stageDir";
 

@@ -302,6 +302,73 @@ public class JobManager
     conn.commit();
   }
 
+  /** The job of the id (hex) as its owner submitted it: name, owner, type, description and targets. */
+  public Job getUserJob(Connection conn, String jobId) throws SQLException
+  {
+    byte[] id = HexFormat.of().parseHex(jobId);
+    PreparedStatement stmt = conn.prepareStatement(
+      "select job_name, job_owner, job_description, job_type, target_type from mgmt_job where job_id = ?");
+    ResultSet rs = null;
+    Job job;
+    try
+    {
+      stmt.setBytes(1, id);
+      rs = stmt.executeQuery();
+      if (!rs.next())
+        throw new SQLException("No job " + jobId);
+      job = new Job(rs.getString(1), rs.getString(4), rs.getString(3), rs.getString(2));
+      job.setJobTargetType(rs.getString(5));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    stmt = conn.prepareStatement("select t.target_name, t.target_type from mgmt_job_target j, mgmt_targets t "
+                                 + "where j.job_id = ? and t.target_guid = j.target_guid");
+    try
+    {
+      stmt.setBytes(1, id);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        job.addTarget(new JobTarget(rs.getString(1), rs.getString(2)));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    job.setIds(jobId, null);
+    return job;
+  }
+
+  /**
+   * Saves the changed job read by getUserJob: its description and targets. Commits, as the other
+   * editJob does. CredentialException is declared for the job's credentials, which this leaves as
+   * they are.
+   */
+  public void editJob(Connection conn, Job job)
+    throws SQLException, oracle.sysman.emSDK.core.job.cred.exception.CredentialException
+  {
+    byte[] jobId = HexFormat.of().parseHex(job.getJobId());
+    if (job.getDescription() != null)
+      update(conn, "update mgmt_job set job_description = ? where job_id = ?", job.getDescription(), jobId);
+    update(conn, "delete from mgmt_job_target where job_id = ?", null, jobId);
+    PreparedStatement stmt = conn.prepareStatement(INSERT_TARGET);
+    try
+    {
+      for (JobTarget t : job.getTargets())
+      {
+        stmt.setBytes(1, jobId);
+        stmt.setObject(2, getTargetGuid(conn, t));
+        stmt.executeUpdate();
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+    conn.commit();
+  }
+
   private static void update(Connection conn, String sql, String value, byte[] jobId) throws SQLException
   {
     PreparedStatement stmt = conn.prepareStatement(sql);

@@ -8,12 +8,17 @@ public abstract class TMSSHAuthScheme extends TMAuthScheme
 {
   private static final long serialVersionUID = 1L;
 
-  private final TMSSHHostInfo m_sshHostInfo;
+  private TMSSHHostInfo m_sshHostInfo;
   private TMPDPOptions m_pdpOptions;
 
   protected TMSSHAuthScheme(String userName, char[] password, TMSSHHostInfo sshHostInfo)
   {
     super(null, userName, password);
+    m_sshHostInfo = sshHostInfo;
+  }
+
+  public void setSshHostInfo(TMSSHHostInfo sshHostInfo)
+  {
     m_sshHostInfo = sshHostInfo;
   }
 

@@ -12,6 +12,12 @@ public class TMSSHHostInfo implements Serializable
   private final String m_host;
   private final int m_port;
 
+  /** The host's SSH daemon on the standard port, 22. */
+  public TMSSHHostInfo(String host)
+  {
+    this(host, 22);
+  }
+
   public TMSSHHostInfo(String host, int port)
   {
     m_host = host;

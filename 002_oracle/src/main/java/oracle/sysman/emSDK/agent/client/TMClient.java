@@ -27,6 +27,18 @@ public class TMClient
     return m_emdUrl;
   }
 
+  /** The agent's URL. */
+  public String getAgentURL()
+  {
+    return m_emdUrl;
+  }
+
+  /** The host of the agent's URL. */
+  public String getHost()
+  {
+    return java.net.URI.create(m_emdUrl).getHost();
+  }
+
   public void setTargetContext(TargetID target)
   {
     m_targetContext = target;

@@ -15,6 +15,12 @@ public class TMClientManager
     return s_instance;
   }
 
+  /** The SSH executor the hosting program configured: none in this program. */
+  public oracle.sysman.emSDK.agent.client.config.TMClientSSHExecutor getSSHExecutor()
+  {
+    return null;
+  }
+
   public AgentMetadata getAgentMetadata()
   {
     return m_metadata;

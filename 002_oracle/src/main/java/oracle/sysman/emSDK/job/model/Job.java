@@ -173,6 +173,20 @@ public class Job implements java.io.Serializable
       m_targets.add(t);
   }
 
+  /** The targets the job runs on, as a list of its own. */
+  public List<Target> getTargetsList()
+  {
+    return new ArrayList<Target>(m_targets);
+  }
+
+  /** Replaces the targets the job runs on. */
+  public void setTargetsList(List<Target> targets)
+  {
+    m_targets.clear();
+    for (Target t : targets)
+      addTarget(t);
+  }
+
   public List<JobTarget> getTargets()
   {
     return m_targets;
