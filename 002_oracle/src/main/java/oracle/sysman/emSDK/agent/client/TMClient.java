@@ -33,12 +33,6 @@ public class TMClient
     return m_emdUrl;
   }
 
-  /** The host of the agent's URL. */
-  public String getHost()
-  {
-    return java.net.URI.create(m_emdUrl).getHost();
-  }
-
   public void setTargetContext(TargetID target)
   {
     m_targetContext = target;
