@@ -13,11 +13,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import oracle.sysman.core.sec.credstore.EMCredentialAttributeImpl;
 import oracle.sysman.core.sec.credstore.EMCredentialInfoImpl;
 import oracle.sysman.core.sec.credstore.EMCredentialReferenceForNewCredImpl;
 import oracle.sysman.core.sec.credstore.EMCredentialServiceImpl;
 import oracle.sysman.emSDK.core.job.cred.CredentialUsageDef;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialImpl;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.creds.CredRowRecord;
+import oracle.sysman.emSDK.creds.JobCredRecord;
 import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.job.model.Job;
 import oracle.sysman.emSDK.job.model.JobEngineConstants.ValueType;
@@ -214,6 +221,52 @@ public class JobManager
     if (schedule != null)
       job.setSchedule(schedule);
     submitJob(conn, job);
+    return new String[] { job.getJobId(), job.getExecutionId() };
+  }
+
+  /**
+   * Submits a job as above with the credentials of its targets: each record's column values are
+   * stored as a new credential of the record's target and used for the record's credential set.
+   * With nobody signed in, the records' EM user submits the job.
+   */
+  public String[] scheduleJob(Connection conn, String jobName, String jobType, String description,
+                              oracle.sysman.emSDK.job.dtd.Target[] targets, Parameter[] params, Schedule schedule,
+                              JobCredRecord[] creds)
+    throws SQLException, EMCredentialException
+  {
+    Job job = new Job(jobName, jobType, description);
+    if (targets != null)
+      job.addTargets(targets);
+    if (params != null)
+      job.addVariables(params);
+    if (schedule != null)
+      job.setSchedule(schedule);
+    boolean signIn = EMSecurityContext.getSecurityContext() == null && creds != null && creds.length > 0;
+    if (signIn)
+      EMSecurityContext.setSecurityContext(new EMSecurityContext(creds[0].getEMUser()));
+    try
+    {
+      for (int i = 0; creds != null && i < creds.length; i++)
+      {
+        List<EMCredentialAttribute> atts = new ArrayList<EMCredentialAttribute>();
+        for (CredRowRecord row : creds[i].getCredRows())
+          atts.add(new EMCredentialAttributeImpl(row.getCredentialSetColumn(), row.getCredentialValue().toCharArray()));
+        EMCredentialInfoImpl info = new EMCredentialInfoImpl();
+        info.setCredScope(EMCredentialInfo.CredScope.CRED_SCOPE_TARGET);
+        info.setTargetName(creds[i].getTargetName());
+        info.setTargetType(creds[i].getTargetType());
+        EMCredentialReference ref = new EMCredentialReferenceForNewCredImpl(
+          new EMCredentialImpl(creds[i].getTargetType(), null, atts), info, null, null);
+        info.setCredName(EMSecurityContext.getCredentialService().saveCredentialReference(conn, ref));
+        job.addJobCredential(new Target(creds[i].getTargetName(), creds[i].getTargetType()), creds[i].getCredentialSet(), ref);
+      }
+      submitJob(conn, job);
+    }
+    finally
+    {
+      if (signIn)
+        EMSecurityContext.clearSecurityContext();
+    }
     return new String[] { job.getJobId(), job.getExecutionId() };
   }
 
