@@ -10,10 +10,12 @@ import java.util.List;
 import oracle.sysman.core.goldagentimage.constants.Constants;
 import oracle.sysman.core.goldagentimage.exception.GoldImageOperationException;
 import oracle.sysman.core.goldagentimage.log.Logger;
+import oracle.sysman.core.goldagentimage.metadata.AgentImageProperties;
 import oracle.sysman.core.goldagentimage.metadata.AgentProperties;
 import oracle.sysman.core.goldagentimage.metadata.GoldImageJobDetails;
 import oracle.sysman.core.goldagentimage.rsc.ResourceBundleManager;
 import oracle.sysman.core.goldagentimage.tmpriv.TMPrivCommandException;
+import oracle.sysman.core.goldagentimage.tmpriv.TMPrivUtility;
 import oracle.sysman.core.goldagentimage.util.ApplicationUtils;
 import oracle.sysman.core.goldagentimage.util.DBUtils;
 import oracle.sysman.core.patch.privileged.util.TMPrivilegedOpUtils;
@@ -58,9 +60,29 @@ public class GoldImageManager
     "INSERT INTO EM_GAI_ACTIVITIES (GAI_ID, JOB_NAME, ACTIVITY_NAME, USER_NAME, STATUS, START_TIME, END_TIME) "
       + "VALUES (?, ?, ?, ?, ?, CURRENT_TIMESTAMP, CASE WHEN ? IN ('PASSED', 'FAILED') THEN CURRENT_TIMESTAMP END)";
 
+  private static final int BLOCK_SIZE = 64 * 1024;
   private static final ResourceBundleManager s_msgs = new ResourceBundleManager();
 
   private final CreateInputsBean m_inputs;
+
+  /** The size of the blocks in which a file fetched from an agent is copied. */
+  public int getBlockSize()
+  {
+    return BLOCK_SIZE;
+  }
+
+  /**
+   * The version and platform of the agent's home, from the agent's configuration; no agent answers
+   * here, so this fails as the agent's other calls do.
+   */
+  public AgentImageProperties getAgentShiphomeProperties(String emdUrl, String oracleHome) throws TMPrivCommandException
+  {
+    java.util.Map<String, String> config = TMPrivUtility.getConfigPropertiesMap(emdUrl);
+    AgentImageProperties props = new AgentImageProperties();
+    props.setVersion(config.get(Constants.MGMT_PROPERTY_VERSION));
+    props.setPlatform(config.get(Constants.MGMT_PROPERTY_OS));
+    return props;
+  }
 
   public GoldImageManager()
   {

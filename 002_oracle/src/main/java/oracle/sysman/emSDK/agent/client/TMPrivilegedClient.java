@@ -37,6 +37,18 @@ public class TMPrivilegedClient
     return (TMEnvironment) m_client.getPluginEnvironment(pluginId);
   }
 
+  /** The target the operations act on. */
+  public void setTargetContext(oracle.sysman.emSDK.agent.TargetID target)
+  {
+    m_client.setTargetContext(target);
+  }
+
+  /** The agent's configuration properties with their values. */
+  public java.util.List<TMConfigProperty> getConfigPropertyValues() throws TMCommException
+  {
+    throw noAnswer("list its configuration properties' values");
+  }
+
   private TMCommException noAnswer(String what)
   {
     return new TMCommException("No agent answers at "
