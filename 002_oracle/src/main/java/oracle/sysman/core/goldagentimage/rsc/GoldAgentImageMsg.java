@@ -11,6 +11,12 @@ public class GoldAgentImageMsg extends ListResourceBundle
     { "IMAGE_NOT_FOUND", "There is no gold agent image named {0}." },
     { "COMMAND_FAILED", "The command {0} failed on the agent {1}." },
     { "REPOSITORY_ERROR", "The gold agent image records could not be read or written: {0}" },
+    { "UNABLE_INSTANTIATE_GILOCALSTORE", "The software library store of the gold agent images could not be opened." },
+    { "ERROR_CREATE_ROOT_FOLDER", "The gold agent image folder could not be made in the software library." },
+    { "ERROR_UPLOADING_LOCAL_STORE", "The gold agent image could not be uploaded to the software library." },
+    { "ERROR_RETRIEVING_ARCHIVE_LOCALSTORE", "The software library holds no file {1} of the gold agent image {0}." },
+    { "ERROR_LOCATE_GI", "The gold agent image could not be found in the software library." },
+    { "ERROR_DEL_GI_IN_LCLSTORE", "The gold agent image could not be deleted from the software library." },
   };
 
   protected Object[][] getContents()

@@ -637,6 +637,20 @@ public class ComponentManager
       {
         JDBCUtil.close(stmt);
       }
+      if (state.getMaturity() != null)
+      {
+        stmt = conn.prepareStatement("update mgmt_swlib_entities set maturity = ? where entity_guid = ?");
+        try
+        {
+          stmt.setString(1, state.getMaturity().name());
+          stmt.setString(2, guid);
+          stmt.executeUpdate();
+        }
+        finally
+        {
+          JDBCUtil.close(stmt);
+        }
+      }
       stmt = conn.prepareStatement(INSERT_PROP);
       try
       {

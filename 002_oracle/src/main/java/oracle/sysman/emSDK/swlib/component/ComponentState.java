@@ -27,6 +27,7 @@ public class ComponentState implements Cloneable
   private URN m_parentUrn;
   private String m_configured;
   private String m_uploadStatus;
+  private MaturityType m_maturity;
   private PropertyDictionary m_dictionary;
   private FileSet m_fileSet;
 
@@ -109,6 +110,17 @@ public class ComponentState implements Cloneable
   public String getConfigured()
   {
     return m_configured;
+  }
+
+  /** How far the component has been tested; null keeps the library's default, untested. */
+  public void setMaturity(MaturityType maturity)
+  {
+    m_maturity = maturity;
+  }
+
+  public MaturityType getMaturity()
+  {
+    return m_maturity;
   }
 
   /** The upload status's key, as UploadStatusType names it (Pending: the files are yet to come). */

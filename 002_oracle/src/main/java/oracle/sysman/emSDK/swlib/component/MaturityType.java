@@ -22,6 +22,12 @@ public enum MaturityType
     return valueOf(key);
   }
 
+  /** The most tested maturity. */
+  public static MaturityType getHighest()
+  {
+    return MAT_PRODUCTION;
+  }
+
   public String toString(Locale locale)
   {
     return m_label;

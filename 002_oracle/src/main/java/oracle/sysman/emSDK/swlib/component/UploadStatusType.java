@@ -8,6 +8,8 @@ public class UploadStatusType extends Enumerated
 {
   private static final UploadStatusType PENDING = new UploadStatusType(1, new ResourceKey("Pending"));
 
+  private static final UploadStatusType DONE = new UploadStatusType(2, new ResourceKey("Done"));
+
   private UploadStatusType(int code, ResourceKey key)
   {
     super(code, key);
@@ -16,5 +18,11 @@ public class UploadStatusType extends Enumerated
   public static UploadStatusType getPending()
   {
     return PENDING;
+  }
+
+  /** The component's files are all uploaded. */
+  public static UploadStatusType getDone()
+  {
+    return DONE;
   }
 }

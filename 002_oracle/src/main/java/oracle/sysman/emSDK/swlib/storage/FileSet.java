@@ -28,6 +28,15 @@ public class FileSet<E extends FileEntry>
     return Collections.unmodifiableList(m_entries);
   }
 
+  /** The entry of the file of that name; null when the set has none. */
+  public E getFileEntry(String fileName)
+  {
+    for (E entry : m_entries)
+      if (entry.getFileName().equals(fileName))
+        return entry;
+    return null;
+  }
+
   /** The set's main file: its first; null when it has none. */
   public E getMainFileEntry()
   {

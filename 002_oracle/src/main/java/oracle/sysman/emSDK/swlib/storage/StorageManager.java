@@ -22,6 +22,12 @@ public class StorageManager
     return !m_oms.getAllStorageLocationPaths().isEmpty();
   }
 
+  /** A new file set of the default storage, the management server's folders. */
+  public WriteableFileSet newDefaultWriteableFileSet() throws StorageException
+  {
+    return newWriteableFileSet(StoragePluginType.OMS);
+  }
+
   /** A new file set of the storage's type, its files to be uploaded to the library's upload location. */
   public WriteableFileSet newWriteableFileSet(StoragePluginType type) throws StorageException
   {

@@ -25,6 +25,11 @@ public class WriteableFileSet extends FileSet<FileEntry>
       m_mainFile = fileName;
   }
 
+  public void addFileEntry(String fileName)
+  {
+    addFileEntry(fileName, false);
+  }
+
   public String getMainFile()
   {
     return m_mainFile;

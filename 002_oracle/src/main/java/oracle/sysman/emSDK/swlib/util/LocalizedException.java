@@ -6,4 +6,13 @@ package oracle.sysman.emSDK.swlib.util;
 public class LocalizedException extends Exception
 {
   private static final long serialVersionUID = 1L;
+
+  public LocalizedException()
+  {
+  }
+
+  protected LocalizedException(String message, Throwable cause)
+  {
+    super(message, cause);
+  }
 }
