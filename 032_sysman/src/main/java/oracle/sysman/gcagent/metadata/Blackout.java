@@ -50,6 +50,42 @@ public abstract class Blackout
     return Collections.emptySet();
   }
 
+  /** Whether no target is blacked out */
+  public boolean hasNoTargets()
+  {
+    return getTargets().isEmpty();
+  }
+
+  /** Adds a target; a blackout read from the file is not changed (UnsupportedOperationException) */
+  public void addTarget(TargetID target)
+  {
+    throw new UnsupportedOperationException("blackout " + uniqueName + " is not changed");
+  }
+
+  /** Removes a target; a blackout read from the file is not changed (UnsupportedOperationException) */
+  public void removeTarget(TargetID target)
+  {
+    throw new UnsupportedOperationException("blackout " + uniqueName + " is not changed");
+  }
+
+  /** Removes all targets; a blackout read from the file is not changed (UnsupportedOperationException) */
+  public void removeAllTargets()
+  {
+    throw new UnsupportedOperationException("blackout " + uniqueName + " is not changed");
+  }
+
+  /** Whether the blackout covers all targets of a host; one read from the file names its targets */
+  public boolean isNodeLevel()
+  {
+    return false;
+  }
+
+  /** The host of a node level blackout, null for none */
+  public String getHostName()
+  {
+    return null;
+  }
+
   /** Marks the blackout written; one without changes has nothing to mark */
   public void clean()
   {

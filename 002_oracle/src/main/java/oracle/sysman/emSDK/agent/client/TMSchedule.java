@@ -1,6 +1,6 @@
 package oracle.sysman.emSDK.agent.client;
 
-/** When an agent runs something: its schedule patterns. */
+/** When an agent runs something: its schedule patterns and the units its durations are given in. */
 public class TMSchedule
 {
   /** Every magnitude units (e.g. 10 "Min"). */
@@ -23,6 +23,31 @@ public class TMSchedule
     public String toString()
     {
       return "every " + m_magnitude + " " + m_units;
+    }
+  }
+
+  /** A duration's unit; its value is the word a user reads */
+  public enum TimeUnit
+  {
+    SECONDS(1),
+    MINUTES(60);
+
+    private final long seconds;
+
+    TimeUnit(long seconds)
+    {
+      this.seconds = seconds;
+    }
+
+    public String getValue()
+    {
+      return name().toLowerCase();
+    }
+
+    /** The magnitude of this unit in whole minutes, a part of a minute counted as a whole one */
+    public long toMinutes(long magnitude)
+    {
+      return (magnitude * seconds + 59) / 60;
     }
   }
 }

@@ -73,6 +73,31 @@ public class JaxbBlackout
     return target;
   }
 
+  public void setGUID(String value)
+  {
+    guid = value;
+  }
+
+  public void setUNIQNAME(String value)
+  {
+    uniqname = value;
+  }
+
+  public void setNAME(String value)
+  {
+    name = value;
+  }
+
+  public void setSTARTTIME(Long value)
+  {
+    starttime = value;
+  }
+
+  public void setDURATION(Long value)
+  {
+    duration = value;
+  }
+
   /** A target of the blackout */
   @XmlAccessorType(XmlAccessType.FIELD)
   public static class JaxbBlackoutTarget
@@ -90,6 +115,16 @@ public class JaxbBlackout
     public String getNAME()
     {
       return name;
+    }
+
+    public void setTYPE(String value)
+    {
+      type = value;
+    }
+
+    public void setNAME(String value)
+    {
+      name = value;
     }
   }
 }

@@ -19,7 +19,7 @@ public class BlackoutImpl extends Blackout
   private final Set<TargetID> targets;
   private final BlackoutSchedule schedule;
 
-  BlackoutImpl(JaxbBlackout binding, Set<TargetID> targets, BlackoutSchedule schedule)
+  protected BlackoutImpl(JaxbBlackout binding, Set<TargetID> targets, BlackoutSchedule schedule)
   {
     super(binding.getNAME(), binding.getUNIQNAME(), binding.getGUID());
     this.binding = binding;
@@ -42,6 +42,12 @@ public class BlackoutImpl extends Blackout
   public BlackoutSchedule getSchedule()
   {
     return schedule;
+  }
+
+  /** Whether the blackout was placed for another agent's targets; the file holds this agent's own */
+  public boolean isForProxy()
+  {
+    return false;
   }
 
   @Override
