@@ -370,6 +370,19 @@ public class TargetMetadata extends DefaultHandler
     return m_remoteCertificationId;
   }
 
+  /** The number of a type's remote certification (1, 2 or 3), 0 for none or one that is not a number */
+  public static int getRemoteCertificationId(String remoteCertification)
+  {
+    try
+    {
+      return remoteCertification == null ? 0 : Integer.parseInt(remoteCertification.trim());
+    }
+    catch (NumberFormatException e)
+    {
+      return 0;
+    }
+  }
+
   /** The names of the type's category properties, in order. */
   public Vector<String> getCatPropNames()
   {

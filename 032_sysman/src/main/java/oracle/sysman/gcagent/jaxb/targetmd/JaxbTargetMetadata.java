@@ -22,6 +22,10 @@ public class JaxbTargetMetadata
   protected String metaver;
   @XmlAttribute(name = "CATEGORY_PROPERTIES")
   protected String categoryproperties;
+  @XmlAttribute(name = "REMOTE_CERTIFICATION")
+  protected String remotecertification;
+  @XmlElement(name = "MonitoringMode")
+  protected List<JaxbMonitoringMode> monitoringMode;
   @XmlElement(name = "AltSkipCondition")
   protected JaxbAltSkipCondition altSkipCondition;
   @XmlElement(name = "AssocTarget")
@@ -46,6 +50,31 @@ public class JaxbTargetMetadata
   public String getCATEGORYPROPERTIES()
   {
     return categoryproperties;
+  }
+
+  /** How the type's targets may be on another host than the agent's (1, 2 or 3), none when missing */
+  public String getREMOTECERTIFICATION()
+  {
+    return remotecertification;
+  }
+
+  /** The type's monitoring modes: a type that has any is a cluster's, monitored through a mediator */
+  public List<JaxbMonitoringMode> getMonitoringMode()
+  {
+    if (monitoringMode == null)
+      monitoringMode = new ArrayList<JaxbMonitoringMode>();
+    return monitoringMode;
+  }
+
+  public boolean isSetMonitoringMode()
+  {
+    return monitoringMode != null && !monitoringMode.isEmpty();
+  }
+
+  /** A monitoring mode of the type */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  public static class JaxbMonitoringMode
+  {
   }
 
   public JaxbAltSkipCondition getAltSkipCondition()
