@@ -4,7 +4,7 @@ package oracle.sysman.emSDK.agent.client;
 public class TMSchedule
 {
   /** Every magnitude units (e.g. 10 "Min"). */
-  public static class IntervalPattern
+  public static class IntervalPattern implements Pattern
   {
     private int m_magnitude;
     private String m_units;
@@ -26,6 +26,11 @@ public class TMSchedule
     }
   }
 
+  /** How a schedule recurs */
+  public interface Pattern
+  {
+  }
+
   /** A duration's unit; its value is the word a user reads */
   public enum TimeUnit
   {
@@ -44,10 +49,15 @@ public class TMSchedule
       return name().toLowerCase();
     }
 
+    public long toSeconds(long magnitude)
+    {
+      return magnitude * seconds;
+    }
+
     /** The magnitude of this unit in whole minutes, a part of a minute counted as a whole one */
     public long toMinutes(long magnitude)
     {
-      return (magnitude * seconds + 59) / 60;
+      return (toSeconds(magnitude) + 59) / 60;
     }
   }
 }

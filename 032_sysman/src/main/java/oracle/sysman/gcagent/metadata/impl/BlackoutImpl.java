@@ -1,13 +1,20 @@
 package oracle.sysman.gcagent.metadata.impl;
 
+import java.io.StringWriter;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Marshaller;
+import javax.xml.namespace.QName;
 
 import oracle.sysman.emSDK.agent.TargetID;
 import oracle.sysman.gcagent.jaxb.blackouts.JaxbBlackout;
 import oracle.sysman.gcagent.metadata.Blackout;
 import oracle.sysman.gcagent.metadata.BlackoutSchedule;
+import oracle.sysman.gcagent.util.jaxb.ContextManager;
 
 /**
  * A blackout over its entry of the blackout file. Nothing changes a loaded blackout, so it holds no
@@ -54,5 +61,23 @@ public class BlackoutImpl extends Blackout
   public boolean isDirty()
   {
     return false;
+  }
+
+  /** The blackout's file entry as XML (the client's blackout is populated from it) */
+  @Override
+  public String toString()
+  {
+    try
+    {
+      Marshaller m = ContextManager.getInstance().getJaxbContext(JaxbBlackout.class).createMarshaller();
+      m.setProperty(Marshaller.JAXB_FRAGMENT, Boolean.TRUE);
+      StringWriter xml = new StringWriter();
+      m.marshal(new JAXBElement<JaxbBlackout>(new QName("Blackout"), JaxbBlackout.class, getBinding()), xml);
+      return xml.toString();
+    }
+    catch (JAXBException e)
+    {
+      return super.toString();
+    }
   }
 }

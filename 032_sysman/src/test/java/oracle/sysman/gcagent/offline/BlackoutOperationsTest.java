@@ -17,13 +17,15 @@ import oracle.sysman.gcagent.tmmain.lifecycle.TMComponentSvc;
 
 import org.junit.jupiter.api.Test;
 
-/** A blackout started while the agent is down is written to its blackout file; the agent's own targets are refused. */
-class BlackoutStartOperationTest
+/**
+ * A blackout started while the agent is down is written to its blackout file, the agent's own targets
+ * are refused; the status lists the blackouts of a target.
+ */
+class BlackoutOperationsTest
 {
   private static final Path EMD = Path.of(System.getenv("EMSTATE"), "sysman", "emd");
 
-  @Test
-  void blackoutStartedOfflineIsWrittenAndTheAgentItselfIsRefused() throws Exception
+  private static Path agentState() throws Exception
   {
     Path blackouts = EMD.resolve("blackouts.xml");
     Path targets = EMD.resolve("offline-targets.xml");
@@ -34,7 +36,13 @@ class BlackoutStartOperationTest
     Files.writeString(targets, "<Targets><Target TYPE=\"oracle_emd\" NAME=\"agent1\"/><Target TYPE=\"host\" NAME=\"h1\"/></Targets>");
     Files.writeString(blackouts, "<Blackouts/>");
     RegistryManager.getInstance().tmNotifier(TMComponentSvc.TMState.STARTUP_P1, 0);
+    return blackouts;
+  }
 
+  @Test
+  void blackoutStartedOfflineIsWrittenAndTheAgentItselfIsRefused() throws Exception
+  {
+    Path blackouts = agentState();
     OfflineResult<Blackout> started = new BlackoutStartOperation("maint", false, null, List.of(TargetID.generateID(null, "h1")),
                                                                  300, TimeUnit.SECONDS, false, false, true).execute();
 
@@ -47,5 +55,20 @@ class BlackoutStartOperationTest
         () -> new BlackoutStartOperation("self", false, null, List.of(TargetID.generateID("oracle_emd", "agent1")),
                                          10, TimeUnit.MINUTES, false, false, true).execute());
     assertEquals("The agent's own targets cannot be blacked out", refused.getMessage());
+  }
+
+  @Test
+  void statusListsTheBlackoutsOfATarget() throws Exception
+  {
+    agentState();
+    new BlackoutStartOperation("b1", false, null, List.of(TargetID.generateID("host", "h1")), 2, TimeUnit.MINUTES, false,
+                               false, true).execute();
+
+    String[] status = new BlackoutStatusOperation(List.of(TargetID.generateID(null, "h1"))).execute().getContent();
+
+    assertEquals(1, status.length);
+    assertTrue(status[0].startsWith("Blackoutname = b1\nTargets = (h1:host,)\nTime = ({"), status[0]);
+    assertTrue(status[0].endsWith("|2 minutes,|} )\nExpired = False\n"), status[0]);
+    assertEquals(0, new BlackoutStatusOperation(List.of(TargetID.generateID("host", "h2"))).execute().getContent().length);
   }
 }
