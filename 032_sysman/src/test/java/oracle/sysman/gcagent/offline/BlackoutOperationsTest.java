@@ -43,7 +43,8 @@ class BlackoutOperationsTest
   void blackoutStartedOfflineIsWrittenAndTheAgentItselfIsRefused() throws Exception
   {
     Path blackouts = agentState();
-    OfflineResult<Blackout> started = new BlackoutStartOperation("maint", false, null, List.of(TargetID.generateID(null, "h1")),
+    OfflineResult<Blackout> started = new BlackoutStartOperation("maint", false, null,
+                                                                 List.of(TargetID.generateID(null, "h1"), TargetID.generateID("host", "gone")),
                                                                  300, TimeUnit.SECONDS, false, false, true).execute();
 
     assertTrue(started.isRequiresReload());

@@ -59,10 +59,11 @@ public class EMAgentBlackout extends BlackoutImpl
     return start == null ? null : new BlackoutSchedule(start, duration == null ? 0 : duration);
   }
 
+  /** A copy of the targets: the validator changes them while it goes through them */
   @Override
   public Set<TargetID> getTargets()
   {
-    return Collections.unmodifiableSet(targets);
+    return Collections.unmodifiableSet(new LinkedHashSet<TargetID>(targets));
   }
 
   @Override
