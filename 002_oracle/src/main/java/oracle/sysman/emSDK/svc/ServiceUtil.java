@@ -97,4 +97,10 @@ public class ServiceUtil
       throw new IllegalStateException("The service " + serviceName + " cannot be started", e);
     }
   }
+
+  /** The named service of the web application that renders the page. */
+  public static Object getService(oracle.cabo.ui.RenderingContext context, String serviceName)
+  {
+    return getService(oracle.cabo.servlet.ui.BajaRenderingContext.getBajaContext(context), serviceName);
+  }
 }

@@ -83,4 +83,24 @@ public class PageUtil
     }
     return missing;
   }
+
+  /**
+   * The state of the page (by its name) kept in the user's session; a new one when create is true
+   * and the session holds none, else null.
+   */
+  public static oracle.cabo.servlet.state.MutableState getPageState(oracle.cabo.servlet.BajaContext context,
+                                                                     oracle.cabo.servlet.Page page, boolean create)
+  {
+    javax.servlet.http.HttpSession session = context.getServletRequest().getSession(create);
+    if (session == null)
+      return null;
+    String key = oracle.cabo.servlet.state.MutableState.class.getName() + ":" + page.getName();
+    oracle.cabo.servlet.state.MutableState state = (oracle.cabo.servlet.state.MutableState) session.getAttribute(key);
+    if (state == null && create)
+    {
+      state = new oracle.cabo.servlet.state.MutableState();
+      session.setAttribute(key, state);
+    }
+    return state;
+  }
 }

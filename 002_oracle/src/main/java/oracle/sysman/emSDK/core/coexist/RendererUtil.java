@@ -24,4 +24,23 @@ public class RendererUtil
   {
     return null;
   }
+
+  /** Sends the browser to the page (its name an address, with its properties). */
+  public static void redirectPage(oracle.cabo.servlet.BajaContext context, oracle.cabo.servlet.Page page)
+  {
+    redirectPage(context, oracle.sysman.util.cabo.PageUtil.getDestination(page));
+  }
+
+  /** Sends the browser to the address. */
+  public static void redirectPage(oracle.cabo.servlet.BajaContext context, String url)
+  {
+    try
+    {
+      context.getServletResponse().sendRedirect(url);
+    }
+    catch (java.io.IOException e)
+    {
+      throw new java.io.UncheckedIOException(e);
+    }
+  }
 }

@@ -96,6 +96,35 @@ public class EMDClient
     throw notAnswering("cannot collect " + query);
   }
 
+  /**
+   * Asks the agent to collect the metrics of the queries (MetricQuery each) now.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public MetricResultSet getMetrics(java.util.Vector queries, boolean cached) throws CommException
+  {
+    throw notAnswering("cannot collect " + queries);
+  }
+
+  /**
+   * Whether the agent answers.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public boolean ping() throws CommException
+  {
+    throw notAnswering("ping");
+  }
+
+  /** The system property that names the URL of the agent on this node (single node mode). */
+  public static final String LOCAL_EMD_URL = "oracle.sysman.emSDK.emd.comm.LocalEMDUrl";
+
+  /** A client of the agent on this node, at the URL that the system property LOCAL_EMD_URL names. */
+  public static EMDClient createLocalEMDClient(javax.servlet.ServletContext context)
+  {
+    return createRemoteEMDClient(System.getProperty(LOCAL_EMD_URL));
+  }
+
   /** The agents are other machines' programs: none answers this console. */
   CommException notAnswering(String what)
   {

@@ -8,18 +8,21 @@ import java.util.Vector;
  */
 public class MetricResult
 {
-  private final TypeHdr m_typeHdr;
+  private final TypeHeader m_typeHdr;
   private final Vector<ValueRow> m_valueRows;
   private final long m_computeTime;
 
   public MetricResult(Vector<ColType> colTypes, Vector<ValueRow> valueRows, long computeTime)
   {
-    m_typeHdr = new TypeHdr(colTypes);
+    m_typeHdr = new TypeHeader(colTypes);
     m_valueRows = valueRows;
+    if (valueRows != null)
+      for (ValueRow row : valueRows)
+        row.setColTypes(colTypes);
     m_computeTime = computeTime;
   }
 
-  public TypeHdr getTypeHdr()
+  public TypeHeader getTypeHdr()
   {
     return m_typeHdr;
   }
@@ -34,19 +37,9 @@ public class MetricResult
     return m_computeTime;
   }
 
-  /** The column header of a metric result. */
-  public static class TypeHdr
+  /** The time the values were computed. */
+  public java.util.Date getComputeDate()
   {
-    private final Vector<ColType> m_colTypes;
-
-    TypeHdr(Vector<ColType> colTypes)
-    {
-      m_colTypes = colTypes;
-    }
-
-    public Vector<ColType> getColTypes()
-    {
-      return m_colTypes;
-    }
+    return new java.util.Date(m_computeTime);
   }
 }

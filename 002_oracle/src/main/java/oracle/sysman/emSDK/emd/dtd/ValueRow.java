@@ -8,6 +8,7 @@ import java.util.Vector;
 public class ValueRow
 {
   private final Vector<String> m_values;
+  private Vector<ColType> m_colTypes;
 
   public ValueRow(Vector<String> values)
   {
@@ -22,5 +23,20 @@ public class ValueRow
   public String getValue(int i)
   {
     return m_values.elementAt(i);
+  }
+
+  /** The columns of the result that holds the row. */
+  void setColTypes(Vector<ColType> colTypes)
+  {
+    m_colTypes = colTypes;
+  }
+
+  /** The value of the column of the name; null when the row's result has no such column. */
+  public String getValue(String name)
+  {
+    for (int i = 0; m_colTypes != null && i < m_colTypes.size(); i++)
+      if (name.equals(m_colTypes.elementAt(i).getName()))
+        return getValue(i);
+    return null;
   }
 }

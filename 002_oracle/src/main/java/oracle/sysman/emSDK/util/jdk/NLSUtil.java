@@ -112,6 +112,28 @@ public class NLSUtil
     }
   }
 
+  /**
+   * The date that getFormattedDate gave the text for in the request's locale; the default when the
+   * text is null or no such date.
+   */
+  public static java.util.Date parseDate(javax.servlet.ServletContext context,
+                                         javax.servlet.http.HttpServletRequest request, String text,
+                                         java.util.Date defaultDate)
+  {
+    if (text == null)
+      return defaultDate;
+    java.util.Locale locale = request == null ? null : getClientLocale(request);
+    try
+    {
+      return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.MEDIUM,
+        locale == null ? java.util.Locale.getDefault() : locale).parse(text);
+    }
+    catch (java.text.ParseException e)
+    {
+      return defaultDate;
+    }
+  }
+
   /** The pattern dates are typed in under the locale, e.g. M/d/yy. */
   public static String getInputDatePattern(java.util.Locale locale)
   {

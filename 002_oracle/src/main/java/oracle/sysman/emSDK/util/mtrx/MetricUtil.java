@@ -89,4 +89,28 @@ public class MetricUtil
   {
     return status == AvailState.AVAIL_UP.getStatusCode() ? "/images/40up.gif" : "/images/40down.gif";
   }
+
+  /**
+   * The repository's key of a metric row with several key columns: the MD5 hash of the key parts
+   * (each followed by ";"), as 32 upper-case hex digits.
+   */
+  public static String getCompositeKeyGuid(String[] keyParts)
+  {
+    StringBuilder text = new StringBuilder();
+    for (String part : keyParts)
+      text.append(part == null ? "" : part).append(';');
+    try
+    {
+      byte[] hash = java.security.MessageDigest.getInstance("MD5")
+        .digest(text.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+      StringBuilder hex = new StringBuilder(32);
+      for (byte b : hash)
+        hex.append(String.format("%02X", b & 0xff));
+      return hex.toString();
+    }
+    catch (java.security.NoSuchAlgorithmException e)
+    {
+      throw new IllegalStateException(e);
+    }
+  }
 }

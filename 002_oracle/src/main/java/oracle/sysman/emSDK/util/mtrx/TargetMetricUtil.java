@@ -196,4 +196,17 @@ public class TargetMetricUtil
       return label;
     }
   }
+
+  /**
+   * The host's ping status in words: 1 reachable, 2 unreachable (with the ping's error), any
+   * other status unknown; with the time of the ping when given.
+   */
+  public static String getLocalizedPingStatusStr(javax.servlet.http.HttpServletRequest request, int status,
+                                                 String timestamp, String errorMessage)
+  {
+    String text = status == 1 ? "Reachable" : status == 2 ? "Unreachable" : "Unknown";
+    if (status == 2 && errorMessage != null && errorMessage.length() > 0)
+      text += ": " + errorMessage;
+    return timestamp == null ? text : text + " (" + timestamp + ")";
+  }
 }

@@ -49,6 +49,21 @@ public class TargetUtil
     return PageUtil.getDestination(path, props, eventParams);
   }
 
+  /**
+   * The address of a page of the console about the target: its name and type, the navigation
+   * context and the page type (such as "byDay"; none when null) as its properties.
+   */
+  public static String getDestination(HttpServletRequest request, Page page, String targetName, String targetType,
+                                      Map context, String pageName, String pageType)
+  {
+    Map props = new HashMap();
+    props.put("target", targetName);
+    props.put("type", targetType);
+    if (pageType != null)
+      props.put("pageType", pageType);
+    return getDestination(request, page, pageName, props, null, context);
+  }
+
   /** The address of the page with its properties and the navigation context. */
   public static String getDestination(HttpServletRequest request, Page page, Map context)
   {
