@@ -30,7 +30,6 @@ class MntrResourceBundle extends ListResourceBundle
       {"COLLECTION_TIMESTAMP", "Collection Timestamp"},
       {"TARGET_NAME", "Target Name"},
       {"ERR_TARGET_DOES_NOT_EXIST", "The target {0} does not exist."},
-      {"DATA_NOT_AVAILABLE_STRING", "Not Available"},
       {"PERF_ALERTS", "Performance alerts"},
       {"USAGE_ALERTS", "Usage alerts"},
       {"TARGET_TYPE", "Target Type"},

@@ -64,7 +64,7 @@ public class EMDClient
    * Whether the agent is reachable: something accepts a connection at the host and port of its URL
    * within the client's timeout (two seconds when none is set).
    */
-  public boolean ping()
+  public boolean ping() throws CommException
   {
     try (java.net.Socket socket = new java.net.Socket())
     {
@@ -104,16 +104,6 @@ public class EMDClient
   public MetricResultSet getMetrics(java.util.Vector queries, boolean cached) throws CommException
   {
     throw notAnswering("cannot collect " + queries);
-  }
-
-  /**
-   * Whether the agent answers.
-   *
-   * @throws CommException when the agent does not answer
-   */
-  public boolean ping() throws CommException
-  {
-    throw notAnswering("ping");
   }
 
   /** The system property that names the URL of the agent on this node (single node mode). */
