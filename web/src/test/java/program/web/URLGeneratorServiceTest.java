@@ -42,8 +42,11 @@ class URLGeneratorServiceTest {
 
   @Test
   void pagesNeedARegisteredGenerator() throws Exception {
+    // the admin pages' integration registers the blackouts page; nothing registers the other name
     String reply = getURL("BLACKOUTS", "");
-    assertTrue(reply.contains("\"errorText\":\"Unable to locate URLGenerator for page: BLACKOUTS\""), reply);
+    assertTrue(reply.contains("\"result\":\"/em/console/admin/rep/blackout/blackoutsMain\""), reply);
+    reply = getURL("NO_SUCH_PAGE", "");
+    assertTrue(reply.contains("\"errorText\":\"Unable to locate URLGenerator for page: NO_SUCH_PAGE\""), reply);
     String help = MPLogServiceTest.post("/mpws/URLGeneratorService/setHelpTopic", "{\"activityId\":\"a\",\"activityLabel\":\"A\",\"topicId\":\"t1\"}");
     assertEquals("{\"errorMessage\":\"Unable to obtain PageContext from cache.  FacesContext not properly initialized.\"}", help);
   }
