@@ -7,4 +7,7 @@ public interface Step
 
   /** What the step does when it fails, as the procedure runs it. */
   ErrorMode getRunTimeErrorMode();
+
+  /** The step's kind; null for a kind the SDK names none for. */
+  StepType getStepType();
 }

@@ -2,6 +2,10 @@ package oracle.sysman.emdrep.jobs.procedure.impl;
 
 import oracle.sysman.emSDK.core.job.procedure.ErrorMode;
 import oracle.sysman.emSDK.core.job.procedure.Step;
+import oracle.sysman.emSDK.core.job.procedure.StepType;
+import oracle.sysman.core.patch.dpGenerator.procedure.impl.ComponentStepImpl;
+import oracle.sysman.core.patch.dpGenerator.procedure.impl.ComputationalStepImpl;
+import oracle.sysman.core.patch.dpGenerator.procedure.impl.DirectiveStepImpl;
 
 /**
  * A step of a procedure as its executions run it, over the step of the procedure's definition.
@@ -38,6 +42,18 @@ public class StepImpl implements Step
     if ("skipTarget".equals(mode))
       return ErrorMode.SKIP_TARGET;
     return ErrorMode.STOP_ON_ERROR;
+  }
+
+  /** The definition's kind: a component, directive or computational step; null for another. */
+  public StepType getStepType()
+  {
+    if (m_def instanceof ComponentStepImpl)
+      return StepType.GENERIC_COMPONENT_STEP;
+    if (m_def instanceof DirectiveStepImpl)
+      return StepType.DIRECTIVE_STEP;
+    if (m_def instanceof ComputationalStepImpl)
+      return StepType.COMPUTATIONAL_STEP;
+    return null;
   }
 
   /** Whether the step runs as a job on its target (its state can be retried). */

@@ -105,4 +105,75 @@ class PatchCheckOutputTest
       assertEquals("You have not write permission on the PAF stage location \"/u01/paf/stage\"", results.get(0).getMessages().get(0));
     }
   }
+
+  private static java.sql.Connection repository(String name, String... rows) throws Exception
+  {
+    java.sql.Connection conn = java.sql.DriverManager.getConnection("jdbc:h2:mem:" + name + ";MODE=Oracle;NON_KEYWORDS=VALUE", "sa", "");
+    try (java.sql.Statement s = conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("INSERT INTO EM_PAF_STATES (STATE_GUID, JOB_ID) VALUES (X'0A01', X'0B01')");
+      s.execute("INSERT INTO MGMT_JOB_EXEC_SUMMARY (EXECUTION_ID, JOB_ID, SCHEDULED_TIME) VALUES (X'0E01', X'0B01', CURRENT_TIMESTAMP)");
+      for (String row : rows)
+        s.execute("INSERT INTO MGMT_JOB_HISTORY (EXECUTION_ID, STEP_NAME, OUTPUT) VALUES (X'0E01', " + row + ")");
+    }
+    return conn;
+  }
+
+  private static oracle.sysman.emdrep.jobs.procedure.engine.impl.BaseStateImpl state(
+    oracle.sysman.emdrep.jobs.procedure.impl.execution.ProcedureExecutionImpl exec,
+    oracle.sysman.emdrep.jobs.procedure.impl.execution.StatusCode status)
+  {
+    oracle.sysman.core.patch.dpGenerator.procedure.impl.DirectiveStepImpl def =
+      new oracle.sysman.core.patch.dpGenerator.procedure.impl.DirectiveStepImpl();
+    def.setName("checkCreds");
+    return new oracle.sysman.emdrep.jobs.procedure.engine.impl.JobProducerStateImpl(exec, "0A01",
+      new oracle.sysman.emdrep.jobs.procedure.impl.StepImpl(def, "hosts"), "host1", status,
+      oracle.sysman.emdrep.jobs.procedure.engine.impl.ReasonCode.JOB_FAILED, new java.util.Date());
+  }
+
+  /** A host phase's checks: its directive step's job output read from the job's execution, given the phase's host. */
+  @Test
+  void hostPhaseCollectsItsStepsChecksOnItsHost() throws Exception
+  {
+    try (java.sql.Connection conn = repository("hostphase", "'execute', 'PREREQ_NAME:CheckSpace\nPREREQ_DESC:Enough space\n"
+           + "PREREQ_TYPE:APPLICABILITY\nPREREQ_STATUS:FAILED\nPREREQ_MESG:no space'"))
+    {
+      oracle.sysman.emdrep.jobs.procedure.impl.execution.ProcedureExecutionImpl exec =
+        new oracle.sysman.emdrep.jobs.procedure.impl.execution.ProcedureExecutionImpl("0E00", null, "plan", "sysman", null, null);
+      oracle.sysman.emdrep.jobs.procedure.engine.impl.ProcedureStateImpl phase =
+        new oracle.sysman.emdrep.jobs.procedure.engine.impl.ProcedureStateImpl(exec,
+          oracle.sysman.emdrep.jobs.procedure.impl.execution.StatusCode.FAILED, new java.util.Date(),
+          java.util.Collections.singletonList(state(exec, oracle.sysman.emdrep.jobs.procedure.impl.execution.StatusCode.FAILED)));
+      oracle.sysman.emdrep.jobs.procedure.impl.configuration.TargetImpl host =
+        new oracle.sysman.emdrep.jobs.procedure.impl.configuration.TargetImpl("host1");
+      host.setType("host");
+      List<CheckResult> results = new HostLevelPhaseCollector(phase, host).collect(() -> conn, null);
+      assertEquals(1, results.size());
+      assertEquals("CheckSpace", results.get(0).getName());
+      assertEquals("host1", results.get(0).getHostName());
+    }
+  }
+
+  /** Remote credentials: a failed step's stage directory step is read; a completed one passes without its output. */
+  @Test
+  void remoteCredsCheckReadsTheStageDirectoryStepOfAFailedStepOnly() throws Exception
+  {
+    try (java.sql.Connection conn = repository("remotecreds", "'createStageDirectory', 'Authentication failure'"))
+    {
+      oracle.sysman.emdrep.jobs.procedure.impl.execution.ProcedureExecutionImpl exec =
+        new oracle.sysman.emdrep.jobs.procedure.impl.execution.ProcedureExecutionImpl("0E00", null, "plan", "sysman", null, null);
+      java.util.Map<String, Object> args = new java.util.HashMap<String, Object>();
+      args.put("checkMsgClassName", "oracle.sysman.core.patch.check.CoreCheckMsg");
+      args.put("checkerID", "CHECK_CREATE_STAGE_DIR");
+      List<CheckResult> failed = new RemoteCredsCheckCollector(state(exec,
+        oracle.sysman.emdrep.jobs.procedure.impl.execution.StatusCode.FAILED), null).collect(() -> conn, args);
+      assertEquals(1, failed.size());
+      assertTrue(failed.get(0).getMessages().get(0).startsWith("Could not authenticate"), failed.toString());
+      List<CheckResult> completed = new RemoteCredsCheckCollector(state(exec,
+        oracle.sysman.emdrep.jobs.procedure.impl.execution.StatusCode.COMPLETED), null).collect(() -> conn, args);
+      assertEquals(1, completed.size());
+      assertTrue(completed.get(0).getMessages().isEmpty());
+    }
+  }
 }

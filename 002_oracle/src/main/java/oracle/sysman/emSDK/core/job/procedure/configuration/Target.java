@@ -9,6 +9,8 @@ public interface Target
 
   void setName(String name);
 
+  String getType();
+
   void setType(String type);
 
   /** Gives the target the credential for the usage (e.g. HostCreds_Normal) of the procedure's steps. */

@@ -2,6 +2,9 @@ package oracle.sysman.emSDK.core.job.procedure.execution;
 
 import java.util.List;
 
+import oracle.sysman.emSDK.core.job.procedure.Step;
+import oracle.sysman.emSDK.job.model.Status;
+
 /**
  * A state of a procedure's execution, in the tree of its states: the execution's own at the root,
  * the states of its steps below.
@@ -15,4 +18,10 @@ public interface StepState
 
   /** The states this one holds, in their order. */
   List<StepState> getChildren();
+
+  /** The step of the procedure the state is of; null for the execution's own. */
+  Step getStep();
+
+  /** The state's status as a job status. */
+  Status getStatus();
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import oracle.sysman.emSDK.core.job.procedure.Step;
 import oracle.sysman.emSDK.core.job.procedure.execution.StepState;
+import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emdrep.jobs.procedure.impl.execution.ProcedureExecutionImpl;
 import oracle.sysman.emdrep.jobs.procedure.impl.execution.StatusCode;
 
@@ -79,10 +80,24 @@ public class BaseStateImpl implements StepState
     return m_status;
   }
 
-  /** The status, as shown. */
-  public StatusCode getStatus()
+  /** The status, as shown: a job status; an aborted state skipped or stopped with its job is SKIPPED or STOPPED. */
+  public Status getStatus()
   {
-    return m_status;
+    if (m_status == null)
+      return null;
+    switch (m_status)
+    {
+      case SCHEDULED: return Status.SCHEDULED;
+      case RUNNING: return Status.EXECUTING;
+      case ACTION_REQUIRED: case PAUSED: return Status.SUSPENDED;
+      case FAILED: return Status.FAILED;
+      case COMPLETED: return Status.COMPLETED;
+      case COMPLETED_WITH_ERROR: return Status.COMPLETED_WITH_ERRORS;
+      default:
+        if (m_reason == ReasonCode.JOB_SKIPPED_STOP)
+          return Status.SKIPPED;
+        return m_reason == ReasonCode.JOB_STOPPED ? Status.STOPPED : Status.ABORTED;
+    }
   }
 
   public ReasonCode getReasonCode()

@@ -33,6 +33,11 @@ public class TargetImpl implements Target
     m_props.put(NAME, name);
   }
 
+  public String getType()
+  {
+    return m_props.get(TYPE);
+  }
+
   public void setType(String type)
   {
     m_props.put(TYPE, type);
