@@ -152,6 +152,17 @@ class PatchCheckOutputTest
       assertEquals(1, results.size());
       assertEquals("CheckSpace", results.get(0).getName());
       assertEquals("host1", results.get(0).getHostName());
+      try (java.sql.Statement s = conn.createStatement())
+      {
+        s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, HOST_NAME) VALUES (X'0C01', 'oh1', 'oracle_home', 'host2')");
+        s.execute("INSERT INTO MGMT_TARGET_PROPERTIES (TARGET_GUID, PROPERTY_NAME, PROPERTY_VALUE) VALUES (X'0C01', 'INSTALL_LOCATION', '/u01/oh1')");
+      }
+      oracle.sysman.emdrep.jobs.procedure.impl.configuration.TargetImpl home =
+        new oracle.sysman.emdrep.jobs.procedure.impl.configuration.TargetImpl("oh1");
+      home.setType("oracle_home");
+      results = new HomeLevelPhaseCollector(phase, home).collect(() -> conn, null);
+      assertEquals("host2", results.get(0).getHostName());
+      assertEquals("/u01/oh1", results.get(0).getHomeLocation(), "a home phase's checks take the home's install location");
     }
   }
 
