@@ -98,7 +98,7 @@ class ProcedureServiceTest {
     assertTrue(ret(instanceCall("getInstanceData", instance)).endsWith("homes=home1,home2\npatchIds=123,456\n"));
     assertTrue(status(instance).endsWith(", patch, nightly, SCHEDULED"));
     assertTrue(instanceCall("suspendInstance", instance).startsWith("200 "));
-    assertTrue(status(instance).endsWith("PAUSED"));
+    assertTrue(status(instance).endsWith("SUSPENDED"));
     assertEquals("500", instanceCall("deleteInstance", instance).substring(0, 3), "a run not finished is kept");
     assertTrue(instanceCall("stopInstance", instance).startsWith("200 "));
     assertTrue(status(instance).endsWith("ABORTED"));
@@ -196,7 +196,7 @@ class ProcedureServiceTest {
             break;
         }
         // running while its jobs run; failed by one, and a failed run is not revived by its other jobs
-        assertTrue(status(instance).endsWith(status.equals("2") ? "RUNNING" : "FAILED"), status);
+        assertTrue(status(instance).endsWith(status.equals("2") ? "EXECUTING" : "FAILED"), status);
       }
       // retried: running again, its last job succeeds
       c.createStatement().execute("UPDATE MGMT_PAF_EXECUTIONS SET STATUS = 'RUNNING' WHERE INSTANCE_GUID = HEXTORAW('" + instance + "')");
@@ -222,7 +222,7 @@ class ProcedureServiceTest {
       for (int run = 0; run < 2; run++)
         assertEquals("COMPLETED", new oracle.sysman.emdrep.jobs.procedure.jobs.StartProcExecutor(
             forOwner -> oracle.sysman.emSDK.svc.conn.ConnectionService.getInstance().getConnection(), step).execute().getStatus().getName());
-      assertTrue(status(instance).endsWith("RUNNING"));
+      assertTrue(status(instance).endsWith("EXECUTING"));
       java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*), MIN(j.JOB_TYPE), MIN(CASE WHEN j.JOB_OWNER = UPPER(e.OWNER) THEN 'owner' END), MIN(s.STATUS) FROM EM_PAF_STATES s "
           + "JOIN MGMT_PAF_EXECUTIONS e ON e.EXECUTION_GUID = s.EXECUTION_GUID JOIN MGMT_JOB j ON j.JOB_ID = s.JOB_ID "
           + "WHERE e.INSTANCE_GUID = HEXTORAW('" + instance + "') AND s.STEP_NAME = 'ApplyPatches'");

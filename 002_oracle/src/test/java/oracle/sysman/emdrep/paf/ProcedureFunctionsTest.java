@@ -8,6 +8,8 @@ import oracle.sysman.emSDK.core.paf.Function;
 import oracle.sysman.pp.paf.func.Concat;
 import oracle.sysman.pp.paf.func.Divide;
 import oracle.sysman.pp.paf.func.GetInstGUID;
+import oracle.sysman.pp.paf.func.GetPreviousStepStatus;
+import oracle.sysman.emdrep.jobs.procedure.impl.execution.StatusCode;
 
 import org.junit.jupiter.api.Test;
 
@@ -39,5 +41,25 @@ class ProcedureFunctionsTest
   {
     assertEquals("a3x,,y", call(new Concat(), "a", null, 3, Arrays.asList("x", null, "y")));
     assertEquals(null, new Concat().execute(ctx, (Object[]) null));
+  }
+
+  /** The previous step's status: the sibling's before the current state, the parent's for the first, as a job status code. */
+  @Test
+  void previousStepStatusIsTheSiblingsBeforeOrTheParents() throws Exception
+  {
+    oracle.sysman.emdrep.jobs.procedure.impl.execution.ProcedureExecutionImpl exec =
+      new oracle.sysman.emdrep.jobs.procedure.impl.execution.ProcedureExecutionImpl("E1", null, "p", "sysman", null, null);
+    oracle.sysman.emdrep.jobs.procedure.engine.impl.BaseStateImpl first =
+      new oracle.sysman.emdrep.jobs.procedure.engine.impl.BaseStateImpl(exec, "S1", null, "", StatusCode.FAILED, null, null);
+    oracle.sysman.emdrep.jobs.procedure.engine.impl.BaseStateImpl second =
+      new oracle.sysman.emdrep.jobs.procedure.engine.impl.BaseStateImpl(exec, "S2", null, "", StatusCode.RUNNING, null, null);
+    new oracle.sysman.emdrep.jobs.procedure.engine.impl.ProcedureStateImpl(exec, StatusCode.PAUSED, null, Arrays.asList(first, second));
+    oracle.sysman.emdrep.jobs.procedure.impl.execution.ExecutionContextImpl engine =
+      new oracle.sysman.emdrep.jobs.procedure.impl.execution.ExecutionContextImpl(exec);
+    ExecutionContextImpl pub = new ExecutionContextImpl(engine);
+    engine.setCurrentState(second);
+    assertEquals(4, new GetPreviousStepStatus().execute(pub, new Object[0]));
+    engine.setCurrentState(first);
+    assertEquals(6, new GetPreviousStepStatus().execute(pub, new Object[0]));
   }
 }

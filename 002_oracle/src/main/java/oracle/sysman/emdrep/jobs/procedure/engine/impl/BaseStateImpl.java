@@ -22,7 +22,7 @@ public class BaseStateImpl implements StepState
   private ReasonCode m_reason;
   private final Date m_lastUpdated;
   private final ProcedureExecutionImpl m_exec;
-  private StepState m_parent;
+  private BaseStateImpl m_parent;
 
   public BaseStateImpl(ProcedureExecutionImpl exec, String guid, Step step, String targetName, StatusCode status,
                        ReasonCode reason, Date lastUpdated)
@@ -37,14 +37,20 @@ public class BaseStateImpl implements StepState
   }
 
   /** The execution's own state for a step's; null for the execution's own. */
-  public StepState getParent()
+  public BaseStateImpl getParent()
   {
     return m_parent;
   }
 
-  void setParent(StepState parent)
+  void setParent(BaseStateImpl parent)
   {
     m_parent = parent;
+  }
+
+  /** The state's place among its parent's states; 0 for the execution's own. */
+  public int getIndex()
+  {
+    return m_parent == null ? 0 : m_parent.getChildren().indexOf(this);
   }
 
   /** A step's state holds none. */

@@ -4,29 +4,20 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import oracle.sysman.emSDK.core.job.procedure.execution.StepState;
 import oracle.sysman.emdrep.jobs.procedure.impl.execution.ProcedureExecutionImpl;
 import oracle.sysman.emdrep.jobs.procedure.impl.execution.StatusCode;
 
 /**
  * The state of a whole execution: its status and the states of its steps.
  */
-public class ProcedureStateImpl extends BaseStateImpl
+public class ProcedureStateImpl extends ContainerStateImpl
 {
   private final List<BaseStateImpl> m_states;
 
   public ProcedureStateImpl(ProcedureExecutionImpl exec, StatusCode status, Date lastUpdated, List<BaseStateImpl> states)
   {
-    super(exec, exec.getGUID(), null, null, status, ReasonCode.NONE, lastUpdated);
+    super(exec, exec.getGUID(), null, null, status, ReasonCode.NONE, lastUpdated, states);
     m_states = states;
-    for (BaseStateImpl s : states)
-      s.setParent(this);
-  }
-
-  /** The states of the execution's steps. */
-  public List<StepState> getChildren()
-  {
-    return new ArrayList<StepState>(m_states);
   }
 
   /** The step state of the GUID; null when the execution has none. */
