@@ -315,6 +315,9 @@ CREATE TABLE MGMT_SWLIB_TYPES (TYPE_NAME VARCHAR2(64), DISPLAY_NAME VARCHAR2(256
 CREATE TABLE MGMT_SWLIB_SUBTYPES (TYPE_NAME VARCHAR2(64), SUBTYPE_NAME VARCHAR2(64), DISPLAY_NAME VARCHAR2(256));
 -- the gold agent images' component subtype, under which their archives are kept
 INSERT INTO MGMT_SWLIB_SUBTYPES VALUES ('COMP_Component', 'SUB_GoldAgentImage', 'Gold Agent Image');
+-- the installation media (a patch set's archives of one kind of software) and the software updates the download plug-ins keep
+INSERT INTO MGMT_SWLIB_SUBTYPES VALUES ('COMP_Component', 'SUB_InstallationMedia', 'Installation Media');
+INSERT INTO MGMT_SWLIB_SUBTYPES VALUES ('COMP_Component', 'SUB_OraSoftUpdate', 'Software Update');
 CREATE TABLE MGMT_SWLIB_FOLDERS (URN VARCHAR2(256), NAME VARCHAR2(256), PARENT_URN VARCHAR2(256));
 -- A category's description (the library pages' new categories)
 CREATE TABLE MGMT_SWLIB_FOLDER_DESCS (URN VARCHAR2(256), DESCRIPTION VARCHAR2(1024));

@@ -113,7 +113,7 @@ public final class PAUtils
   }
 
   /** The console user the work runs for: the current security context's user, null when there is none. */
-  public static String getEMUser(Connection conn)
+  public static String getEMUser(Connection conn) throws SQLException
   {
     EMSecurityContext ctx = EMSecurityContext.getSecurityContext();
     return ctx == null ? null : ctx.getEMUser();
@@ -408,5 +408,23 @@ public final class PAUtils
     Logger logger = Logger.getLogger(PAUtils.class);
     if (logger.isDebugEnabled())
       logger.debug("[" + category + "] " + text + ": " + (System.currentTimeMillis() - beginTimeMillis) + " ms");
+  }
+
+  /** The XML text of the node (with its children), in the encoding named, or the default (UTF-8) when null. */
+  public static String convertDOMToString(org.w3c.dom.Node node, String encoding)
+  {
+    try
+    {
+      javax.xml.transform.Transformer t = javax.xml.transform.TransformerFactory.newInstance().newTransformer();
+      if (encoding != null)
+        t.setOutputProperty(javax.xml.transform.OutputKeys.ENCODING, encoding);
+      java.io.StringWriter out = new java.io.StringWriter();
+      t.transform(new javax.xml.transform.dom.DOMSource(node), new javax.xml.transform.stream.StreamResult(out));
+      return out.toString();
+    }
+    catch (javax.xml.transform.TransformerException e)
+    {
+      throw new IllegalArgumentException("Cannot write the XML node: " + e.getMessage(), e);
+    }
   }
 }

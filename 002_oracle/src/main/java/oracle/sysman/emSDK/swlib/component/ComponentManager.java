@@ -64,6 +64,10 @@ public class ComponentManager
   private static final String FIND_IN_FOLDER =
     "select e.urn, e.name, e.revision from mgmt_swlib_entities e where e.parent_folder_urn = ? and e.revision = "
     + "(select max(l.revision) from mgmt_swlib_entities l where l.entity_guid = e.entity_guid) order by e.name";
+  private static final String FIND_BY_NAME =
+    "select e.urn, e.name, e.revision, e.parent_folder_urn from mgmt_swlib_entities e where e.type_name = ?"
+    + " and e.subtype_name = ? and e.name like ? and e.revision = "
+    + "(select max(l.revision) from mgmt_swlib_entities l where l.entity_guid = e.entity_guid) order by e.name";
   private static final String SET_STATE = "update mgmt_swlib_entities set state = ? where urn = ?";
   /** The library's upload location: a component's files are kept in its folder named as the entity GUID. */
   private static final String PROP_STORAGE = "oracle.sysman.core.swlib.storageLocation";
@@ -475,17 +479,26 @@ public class ComponentManager
     try
     {
       Connection conn = ProvisioningRequest.getContext().getRepositoryConnection();
-      PreparedStatement stmt = conn.prepareStatement(FIND_IN_FOLDER);
+      boolean byName = criteria.getParentCategoryURN() == null;
+      PreparedStatement stmt = conn.prepareStatement(byName ? FIND_BY_NAME : FIND_IN_FOLDER);
       ResultSet rs = null;
       try
       {
-        stmt.setString(1, criteria.getParentCategoryURN().toString());
+        if (byName)
+        {
+          stmt.setString(1, criteria.getType());
+          stmt.setString(2, criteria.getSubType());
+          stmt.setString(3, criteria.getNamePattern());
+        }
+        else
+          stmt.setString(1, criteria.getParentCategoryURN().toString());
         rs = stmt.executeQuery();
         List<ComponentSummary> found = new ArrayList<ComponentSummary>();
         while (rs.next())
           found.add(new ComponentSummary(new URN(rs.getString(1)), rs.getString(2), null, null, null, false, null, null,
                                          null, null, rs.getBigDecimal(3).stripTrailingZeros().toPlainString(),
-                                         criteria.getParentCategoryURN(), null));
+                                         byName ? (rs.getString(4) == null ? null : new URN(rs.getString(4)))
+                                                : criteria.getParentCategoryURN(), null));
         return found.toArray(new ComponentSummary[found.size()]);
       }
       finally
@@ -636,6 +649,20 @@ public class ComponentManager
       finally
       {
         JDBCUtil.close(stmt);
+      }
+      if (state.getDescription() != null)
+      {
+        stmt = conn.prepareStatement("update mgmt_swlib_entities set description = ? where entity_guid = ?");
+        try
+        {
+          stmt.setString(1, state.getDescription());
+          stmt.setString(2, guid);
+          stmt.executeUpdate();
+        }
+        finally
+        {
+          JDBCUtil.close(stmt);
+        }
       }
       if (state.getMaturity() != null)
       {

@@ -19,7 +19,7 @@ public class ComponentManagerFactory
     return new ComponentManager();
   }
 
-  public SearchManager getSearchManager()
+  public SearchManager getSearchManager() throws ComponentException
   {
     return new SearchManager();
   }

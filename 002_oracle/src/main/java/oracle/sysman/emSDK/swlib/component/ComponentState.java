@@ -30,6 +30,7 @@ public class ComponentState implements Cloneable
   private MaturityType m_maturity;
   private PropertyDictionary m_dictionary;
   private FileSet m_fileSet;
+  private String m_description;
 
   ComponentState(URN urn, String displayName, ComponentSubtype subtype)
   {
@@ -221,6 +222,16 @@ public class ComponentState implements Cloneable
       m_properties = comp.getConfigurationProperties();
     }
     return m_properties;
+  }
+
+  public void setDescription(String description)
+  {
+    m_description = description;
+  }
+
+  public String getDescription()
+  {
+    return m_description;
   }
 
   public void setConfigurationProperties(PropertySetter properties)

@@ -39,6 +39,20 @@ public class ComponentType
     return new ComponentType(name, label);
   }
 
+  /** The type of the code: 0 is the library's components; another code is an IllegalArgumentException. */
+  public static ComponentType fromCode(int code)
+  {
+    if (code != 0)
+      throw new IllegalArgumentException("No software library entity type of code " + code);
+    return COMPONENT;
+  }
+
+  /** The key of the type, its internal name. */
+  public String getKey()
+  {
+    return m_internalName;
+  }
+
   /** The subtype of this type of the internal name; an unknown name is an IllegalArgumentException. */
   public ComponentSubtype getSubtypeFromInternalName(String name)
   {

@@ -46,6 +46,12 @@ public class NLSUtil
     return l == null ? java.util.Locale.getDefault() : l;
   }
 
+  /** The bundle for the locale (the default locale when null); a missing bundle is a MissingResourceException. */
+  public static ResourceBundle getBundle(String baseName, java.util.Locale locale)
+  {
+    return ResourceBundle.getBundle(baseName, locale == null ? java.util.Locale.getDefault() : locale);
+  }
+
   /** The bundle for the locale, or null when there is no such bundle. */
   public static ResourceBundle getBundle(java.util.Locale locale, String baseName)
   {

@@ -1,9 +1,11 @@
 package oracle.sysman.eml.ecm.patch;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.text.ParseException;
 import java.util.ArrayList;
 
 import HTTPClient.HTTPConnection;
@@ -51,6 +53,18 @@ public class ARUOrionService
 
   /** The patches of a patch number, platform, product and release (-1 any): fails, as above. */
   public ArrayList getPatchData(int patchNumber, int platform, int product, int release) throws IOException
+  {
+    throw new IOException("The support site " + m_aruUrl + " is not reached");
+  }
+
+  /** The support site's address this client works with. */
+  public String getAruUrl()
+  {
+    return m_aruUrl;
+  }
+
+  /** The metadata document of a patch: fails, as above. */
+  public InputStream getPatchMetadata(ARUPatchData patch) throws IOException, ParseException
   {
     throw new IOException("The support site " + m_aruUrl + " is not reached");
   }

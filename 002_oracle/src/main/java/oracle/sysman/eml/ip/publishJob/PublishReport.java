@@ -74,7 +74,7 @@ public class PublishReport implements CommandExecutor, LongRunningCommand
 		ServletContext context = manager.getServletContext();
 
 		m_bundle =
-				NLSUtil.getBundle(IPMsg.class.getName(), null);
+				NLSUtil.getBundle(IPMsg.class.getName(), (javax.servlet.http.HttpServletRequest) null);
 
 		if (m_log.isEnabledFor(Priority.DEBUG))
 			m_log.debug("PublishReport: in executeCommand()");

@@ -1,13 +1,15 @@
 package oracle.sysman.emInternalSDK.core.patch.aru;
 
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
 
 import oracle.sysman.core.patch.aru.OSUPatchDownloadPlugIn;
+import oracle.sysman.pp.provcommon.patch.installmedia.IMPatchDownloadPlugIn;
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
 
 /**
- * The download plug-ins, the patching framework's own (support site patches kept as library
+ * The download plug-ins: the provisioning's installation media (patch sets of newer releases kept as
+ * installation media components), then the patching framework's own (support site patches kept as library
  * patch entities) last, as it takes any patch.
  */
 public class PatchDownloadPlugInManager
@@ -15,7 +17,7 @@ public class PatchDownloadPlugInManager
   private static final PatchDownloadPlugInManager s_instance = new PatchDownloadPlugInManager();
 
   private final List<PatchDownloadPlugIn> m_plugIns =
-    Collections.<PatchDownloadPlugIn>singletonList(OSUPatchDownloadPlugIn.instance());
+    Arrays.<PatchDownloadPlugIn>asList(IMPatchDownloadPlugIn.instance(), OSUPatchDownloadPlugIn.instance());
 
   public static PatchDownloadPlugInManager instance()
   {

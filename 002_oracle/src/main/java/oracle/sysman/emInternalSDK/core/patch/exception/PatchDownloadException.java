@@ -19,6 +19,11 @@ public class PatchDownloadException extends UserVisibleException
     super(null, null, message, cause);
   }
 
+  public PatchDownloadException(String message)
+  {
+    super(null, null, message, null);
+  }
+
   public PatchDownloadException(String messageId, Object[] args, String message)
   {
     super(messageId, args, message);

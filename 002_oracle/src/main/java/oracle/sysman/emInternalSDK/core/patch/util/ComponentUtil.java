@@ -4,6 +4,7 @@ import java.sql.Connection;
 
 import oracle.sysman.emSDK.swlib.context.ProvisionContext;
 import oracle.sysman.emSDK.swlib.context.ProvisioningRequest;
+import oracle.sysman.eml.ecm.patch.ARUPatchData;
 
 /**
  * The patching pages' access to the software library: made with the repository connection and the
@@ -30,5 +31,15 @@ public class ComponentUtil
       {
       }
     });
+  }
+
+  /**
+   * The patch number the library keeps a part of a support site patch under: the patch (bug) number
+   * for its first part, so that a search by the patch number finds it, and the number, "_" and the
+   * part's number (from 1) for the others.
+   */
+  public static String getOSUPatchNumber(ARUPatchData patch, int partNo)
+  {
+    return partNo <= 1 ? Long.toString(patch.getBugNo()) : patch.getBugNo() + "_" + partNo;
   }
 }

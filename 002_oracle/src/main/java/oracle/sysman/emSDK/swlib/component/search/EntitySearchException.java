@@ -6,4 +6,13 @@ package oracle.sysman.emSDK.swlib.component.search;
 public class EntitySearchException extends Exception
 {
   private static final long serialVersionUID = 1L;
+
+  public EntitySearchException()
+  {
+  }
+
+  public EntitySearchException(Throwable cause)
+  {
+    super(cause);
+  }
 }

@@ -143,16 +143,16 @@ public class SearchManager
   }
 
   /** The entity revisions that the filter admits, only each entity's latest when latestOnly. */
-  public ComponentSummary[] search(Filter filter, boolean latestOnly) throws Exception
+  public ComponentSummary[] search(Filter filter, boolean latestOnly) throws EntitySearchException
   {
     List<Object> params = new ArrayList<Object>();
     String sql = SEARCH + filter.toSql(params) + (latestOnly ? LATEST : "") + " order by e.name, e.revision";
-    Connection conn = ProvisioningRequest.getContext().getRepositoryConnection();
     PreparedStatement stmt = null;
     ResultSet rs = null;
     List<ComponentSummary> found = new ArrayList<ComponentSummary>();
     try
     {
+      Connection conn = ProvisioningRequest.getContext().getRepositoryConnection();
       stmt = conn.prepareStatement(sql);
       for (int i = 0; i < params.size(); i++)
         stmt.setObject(i + 1, params.get(i));
@@ -167,6 +167,10 @@ public class SearchManager
                                        rs.getBigDecimal(13).stripTrailingZeros().toPlainString(),
                                        rs.getString(14) == null ? null : new URN(rs.getString(14)), rs.getString(15)));
       }
+    }
+    catch (Exception e)
+    {
+      throw new EntitySearchException(e);
     }
     finally
     {

@@ -20,5 +20,10 @@ public class PatchResourceBundle extends ListResourceBundle
       {"COMPUTE_PATCH_ADVICE_FOR_TARGET_TYPE", "Computing patch advice for target type: "},
       {"COMPUTE_PATCH_ADVICE_COMPLETE", "Computing patch advice: completed"},
       {"PRP_SUB_TAB_PATCHING", "Online and Offline Settings"},
+      {"ERRMSG_COMPEX_DUPLICATE_ENTITY", "The entity named {0} is already in the library. The library component was not created."},
+      {"PADWND_ERR_DELETE_COMPONENTS", "An error occurred deleting components in the software library. Make sure the software library works properly."},
+      {"PADWND_ERR_CREATE_COMPONENTS", "An error occurred creating components in the software library. Make sure the software library's storage location is configured."},
+      {"PADWND_ERR_PATCH_DIGEST_CHECK_FAILED", "The downloaded patch's digest does not match its digest at the support site. Make sure the support site's patch download service works properly."},
+      {"PADWND_ERR_ARU_CONNECTION_ERROR", "An unexpected error occurred connecting to the support site. Make sure the support site works properly."},
     };
 }
