@@ -473,7 +473,10 @@ public class ComponentManager
     }
   }
 
-  /** The latest revision of each component in the criteria's category. */
+  /**
+   * The latest revision of each component in the criteria's category, or without a category of each of
+   * the criteria's type and subtype whose name matches its name pattern.
+   */
   public ComponentSummary[] findComponents(ComponentSearchCriteria criteria) throws ComponentException
   {
     try
