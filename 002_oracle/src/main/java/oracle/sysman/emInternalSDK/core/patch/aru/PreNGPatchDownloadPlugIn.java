@@ -1,5 +1,6 @@
 package oracle.sysman.emInternalSDK.core.patch.aru;
 
+import java.io.IOException;
 import java.sql.Connection;
 
 import oracle.sysman.emInternalSDK.core.patch.PatchContext;
@@ -48,16 +49,34 @@ public abstract class PreNGPatchDownloadPlugIn implements PatchDownloadPlugIn
     });
   }
 
-  /** Downloads the patch through the older client at the configured support site; the patch is returned. */
+  /**
+   * Downloads the patch through the older client at the configured support site, with the site's data of
+   * the patch in that form (its archives' kinds and digests, which the framework's patch does not keep);
+   * the patch is returned.
+   */
   public Patch downloadToLibrary(final PatchContext context, ARUClient aruClient, final Patch patch)
     throws PatchDownloadException
   {
+    final ARUOrionService aruOS = new ARUOrionService(ARUUtil.getARUURL(), null, null, null);
+    ARUPatchData wanted = ARUPatchData.valueOf(patch);
+    ARUPatchData found = null;
+    try
+    {
+      for (Object o : aruOS.getPatchData((int) wanted.getBugNo(), (int) wanted.getPlatform(), (int) wanted.getProduct(),
+                                         Integer.parseInt(wanted.getReleaseId())))
+        if (((ARUPatchData) o).getLanguage() == wanted.getLanguage())
+          found = (ARUPatchData) o;
+    }
+    catch (IOException e)
+    {
+      throw new PatchDownloadException(e);
+    }
+    final ARUPatchData data = found == null ? wanted : found;
     return inContext(new Call<Patch>()
     {
       public Patch run() throws PatchDownloadException
       {
-        downloadToLibrary(context.getConnection(), new ARUOrionService(ARUUtil.getARUURL(), null, null, null),
-                          ARUPatchData.valueOf(patch));
+        downloadToLibrary(context.getConnection(), aruOS, data);
         return patch;
       }
     });

@@ -2,6 +2,7 @@ package oracle.sysman.pp.provcommon.patch.installmedia;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
@@ -15,6 +16,7 @@ import oracle.sysman.emInternalSDK.core.patch.aru.PatchDownloadPlugInManager;
 import oracle.sysman.emInternalSDK.core.patch.aru.PatchDownloaderFactory;
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
 import oracle.sysman.emInternalSDK.core.patch.common.PatchCompositeID;
+import oracle.sysman.emInternalSDK.core.patch.exception.PatchDownloadException;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 
 import org.junit.jupiter.api.AfterAll;
@@ -74,6 +76,8 @@ class InstallMediaPlugInTest
     PatchContext context = new PatchContext(s_conn, "SYSMAN");
     PatchCompositeID id = PatchCompositeID.valueOf("222_80121010_226_0");
     assertFalse(PatchDownloaderFactory.instance().createPatchDownloader(context).isPatchPresentInLibrary(id));
+    assertThrows(PatchDownloadException.class, () -> IMPatchDownloadPlugIn.instance().downloadToLibrary(context, null,
+      patch("Patchset", "80121010")));
     component("IM1", "SUB_InstallationMedia");
     assertTrue(PatchDownloaderFactory.instance().createPatchDownloader(context).isPatchPresentInLibrary(id));
   }
