@@ -16,6 +16,7 @@ class CommonResourceBundle extends ListResourceBundle
 
     static final Object[][] contents = new Object[][]
     {
+        {"NAME", "Name"},
         {"NO", "No"},
         {"OK", "Ok"},
         {"SELECT", "Select"},
