@@ -41,6 +41,50 @@ public class TemplateUtil
                                          new HashMap());
   }
 
+  private static final String MEMBERS_OF_TYPE =
+    "SELECT m.target_name FROM mgmt_targets c, mgmt_flat_target_assoc a, mgmt_targets m " +
+    "WHERE c.target_name = ? AND c.target_type = ? AND a.source_target_guid = c.target_guid " +
+    "AND a.is_membership = 1 AND m.target_guid = a.assoc_target_guid AND m.target_type = ?";
+
+  /**
+   * Fills the model's final destination targets (key name and type, value the target's name) from
+   * the targets chosen: a target of the template's type itself, and of any other target (a group or
+   * system) its members of the template's type. Answers how many there are; none when the members
+   * cannot be read.
+   */
+  public static int computeFinalTargetsMap(oracle.sysman.emSDK.svlt.PageInfo pageInfo, ApplyTemplateSettings modelBean)
+  {
+    HashMap finalTargets = modelBean.getFinalDestinationTargetsMap();
+    finalTargets.clear();
+    String templateType = modelBean.getTemplate().getTargetType();
+    try (Connection conn = oracle.sysman.emSDK.svc.conn.ConnectionService.getInstance().getConnection();
+         PreparedStatement stmt = conn.prepareStatement(MEMBERS_OF_TYPE))
+    {
+      for (Object value : modelBean.getDestinationTargetsMap().values())
+      {
+        oracle.sysman.emSDK.tgt.sel.SelectedTarget target = (oracle.sysman.emSDK.tgt.sel.SelectedTarget) value;
+        if (templateType.equals(target.getTargetType()))
+        {
+          finalTargets.put(target.getTargetName() + templateType, target.getTargetName());
+          continue;
+        }
+        stmt.setString(1, target.getTargetName());
+        stmt.setString(2, target.getTargetType());
+        stmt.setString(3, templateType);
+        try (ResultSet rs = stmt.executeQuery())
+        {
+          while (rs.next())
+            finalTargets.put(rs.getString(1) + templateType, rs.getString(1));
+        }
+      }
+    }
+    catch (SQLException e)
+    {
+      finalTargets.clear();
+    }
+    return finalTargets.size();
+  }
+
   private static final String TARGETS_IN_ADMIN_GROUPS =
     "SELECT DISTINCT RAWTOHEX(t.target_guid) FROM mgmt_targets t, mgmt_flat_target_assoc a, mgmt_target_properties p " +
     "WHERE t.target_type = ? AND a.assoc_target_guid = t.target_guid AND a.is_membership = 1 " +
