@@ -1,5 +1,7 @@
 package oracle.sysman.eml.ecm.ui;
 
+import java.text.MessageFormat;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Vector;
@@ -17,6 +19,7 @@ public class ColumnInfo
   private final String[][] m_columns;
   private String m_sortedKey;
   private boolean m_ascending = true;
+  private final Map m_comparators = new HashMap();
 
   private ColumnInfo(String[][] columns)
   {
@@ -45,6 +48,17 @@ public class ColumnInfo
     }
   }
 
+  /** Sorts the column of the index with the comparator (numbers shown as text, ...). */
+  public void setColumnComparator(int index, Comparator comparator)
+  {
+    m_comparators.put(m_columns[index][0], comparator);
+  }
+
+  Comparator getComparator(String key)
+  {
+    return (Comparator) m_comparators.get(key);
+  }
+
   void setSort(String key, boolean ascending)
   {
     m_sortedKey = key;
@@ -67,12 +81,26 @@ public class ColumnInfo
    */
   public SimpleDataObjectList getColumnDetails(HttpServletRequest request)
   {
+    return getColumnDetails(request, null);
+  }
+
+  /**
+   * The headers as getColumnDetails(request) gives them, each header's text formatted with the
+   * parameters of its column (the storage unit of a size column, ...); a column without a text
+   * key has an empty header.
+   */
+  public SimpleDataObjectList getColumnDetails(HttpServletRequest request, String[][] parameters)
+  {
     Vector rows = new Vector();
-    for (String[] column : m_columns)
+    for (int i = 0; i < m_columns.length; i++)
     {
+      String[] column = m_columns[i];
       Map row = new HashMap();
       row.put("key", column[0]);
-      row.put("text", NLSUtil.getBundle(column[1], request).getString(column[2]));
+      String text = column[2] == null ? "" : NLSUtil.getBundle(column[1], request).getString(column[2]);
+      if (parameters != null && i < parameters.length)
+        text = MessageFormat.format(text, (Object[]) parameters[i]);
+      row.put("text", text);
       row.put("sortable", "yes".equalsIgnoreCase(column[3]) ? "yes" : "no");
       if (column[0].equals(m_sortedKey))
         row.put("sortState", m_ascending ? "ascending" : "descending");

@@ -22,4 +22,16 @@ public class KeyedDisplayItem implements DataObject
   {
     return m_row.get(key);
   }
+
+  /** The row's value of the column key. */
+  public Object selectValue(Object key)
+  {
+    return m_row.get(key);
+  }
+
+  /** Sets the row's value of the column key (a link, a converted value). */
+  public void addItem(String key, Object value)
+  {
+    m_row.put(key, value);
+  }
 }

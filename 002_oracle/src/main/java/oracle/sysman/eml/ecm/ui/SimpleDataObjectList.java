@@ -3,6 +3,9 @@ package oracle.sysman.eml.ecm.ui;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Vector;
+
+import javax.servlet.http.HttpServletRequest;
 
 import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.data.DataObject;
@@ -16,8 +19,8 @@ import oracle.cabo.ui.data.DataObjectList;
 public class SimpleDataObjectList implements DataObjectList, DataObject
 {
   private final List m_items;
-  private final ColumnInfo m_columnInfo;
-  private final int m_blockSize;
+  private ColumnInfo m_columnInfo;
+  private int m_blockSize;
   private int m_start;
   private String m_sortedColumn;
 
@@ -26,6 +29,40 @@ public class SimpleDataObjectList implements DataObjectList, DataObject
     m_items = items;
     m_columnInfo = columnInfo;
     m_blockSize = blockSize;
+  }
+
+  /** An empty table, its rows added one by one (addItem), 10 rows a block. */
+  public SimpleDataObjectList()
+  {
+    this(new Vector(), null, 10);
+  }
+
+  public void addItem(Object item)
+  {
+    m_items.add(item);
+  }
+
+  public void setColumnInfo(ColumnInfo columnInfo)
+  {
+    m_columnInfo = columnInfo;
+  }
+
+  public void setBlockingSize(int blockSize)
+  {
+    m_blockSize = blockSize;
+  }
+
+  /** The start (0-based) of the block a table's "goto" event asks for: its "value" (1-based), else 0. */
+  public static int getStart(HttpServletRequest request)
+  {
+    try
+    {
+      return Integer.parseInt(request.getParameter("value")) - 1;
+    }
+    catch (NumberFormatException e)
+    {
+      return 0;
+    }
   }
 
   public ColumnInfo getColumnInfo()
@@ -83,7 +120,9 @@ public class SimpleDataObjectList implements DataObjectList, DataObject
       return;
     m_sortedColumn = column;
     m_columnInfo.setSort(key, ascending);
-    Comparator byKey = new Comparator()
+    Comparator byKey = m_columnInfo.getComparator(key);
+    if (byKey == null)
+    byKey = new Comparator()
     {
       public int compare(Object o1, Object o2)
       {

@@ -1,9 +1,20 @@
 package oracle.sysman.eml.storage.common;
 
+import java.text.NumberFormat;
 import java.util.HashMap;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
+
+import oracle.cabo.share.util.DebugUtils;
+import oracle.sysman.emSDK.intg.IntegrationManager;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.cache.CacheManager;
+import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.util.help.Help;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
+
+import org.apache.log4j.Category;
 
 /**
  * Helpers of the storage pages.
@@ -23,4 +34,105 @@ public class StorageUtil
   {
     return new HashMap();
   }
+
+  private static CacheManager _cache(PageInfo pageInfo)
+  {
+    return (CacheManager) ServiceUtil.getService(pageInfo.getServletContext(), "oracle.sysman.emSDK.svc.cache.CacheManager");
+  }
+
+  /** The object kept in the session's cache under the name, or null. */
+  public static Object getObjectFromSessionCache(PageInfo pageInfo, String name)
+  {
+    return _cache(pageInfo).getCachedObject(pageInfo.getServletRequest().getSession(), name);
+  }
+
+  /** Keeps the object in the session's cache under the name for the time (ms). */
+  public static void storeObjectInSessionCache(PageInfo pageInfo, String name, Object value, long timeout)
+  {
+    _cache(pageInfo).setCachedObject(pageInfo.getServletRequest().getSession(), name, value, timeout);
+  }
+
+  /** The name and value pairs of the first and then the second (either may be null). */
+  public static String[][] combineNameValuePairStrings(String[][] first, String[][] second)
+  {
+    return combineStringArrayOfArrays(first, second, 2);
+  }
+
+  /** The rows of the first and then the second (either may be null), each row of the width given. */
+  public static String[][] combineStringArrayOfArrays(String[][] first, String[][] second, int width)
+  {
+    int n1 = first == null ? 0 : first.length;
+    int n2 = second == null ? 0 : second.length;
+    String[][] all = new String[n1 + n2][width];
+    for (int i = 0; i < n1; i++)
+      all[i] = first[i];
+    for (int i = 0; i < n2; i++)
+      all[n1 + i] = second[i];
+    return all;
+  }
+
+  /** The name and value pairs as a map. */
+  public static HashMap constructHashMap(String[][] pairs)
+  {
+    HashMap map = new HashMap();
+    for (int i = 0; i < pairs.length; i++)
+      map.put(pairs[i][0], pairs[i][1]);
+    return map;
+  }
+
+  /** The number in the request's locale with the decimals given. */
+  public static String formatNumber(HttpServletRequest request, Object number, int decimals)
+  {
+    NumberFormat format = NumberFormat.getNumberInstance(NLSUtil.getClientLocale(request));
+    format.setMinimumFractionDigits(decimals);
+    format.setMaximumFractionDigits(decimals);
+    return format.format(number instanceof Number ? number : Double.valueOf(number.toString()));
+  }
+
+  /**
+   * The value chosen in the page's choice: the request parameter, else the value kept under the
+   * session cache name (when one is given), else the default; a chosen value is kept under that name.
+   */
+  public static String getChoiceSelectedValue(PageInfo pageInfo, String choiceName, String cacheName, String defaultValue)
+  {
+    String value = pageInfo.getServletRequest().getParameter(choiceName);
+    if (cacheName != null)
+    {
+      if (value == null)
+        value = (String) getObjectFromSessionCache(pageInfo, cacheName);
+      else
+        storeObjectInSessionCache(pageInfo, cacheName, value, 900000);
+    }
+    return value == null || value.length() == 0 ? defaultValue : value;
+  }
+
+  /** The page's help topic: the last part of its name. */
+  public static void setHelpTopic(PageInfo pageInfo)
+  {
+    String path = pageInfo.getPath();
+    if (path != null)
+      Help.setHelpTopic(pageInfo.getServletRequest(), path.substring(path.lastIndexOf('/') + 1));
+  }
+
+  /**
+   * Shows the failure on the page: its message as "errorMessage" and its stack trace as
+   * "stackTrace" (which the page's hide and show events toggle), and logs it.
+   */
+  public static void handleException(HttpServletRequest request, Exception e)
+  {
+    s_logger.error("storage page", e);
+    request.setAttribute("errorMessage", e.getMessage() == null ? e.toString() : e.getMessage());
+    request.setAttribute("stackTrace", DebugUtils.getStackTraceAsString(e));
+  }
+
+  /** The home page of the request's target (its "target" and "type"). */
+  public static String getTargetHomePageUrl(PageInfo pageInfo)
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    String type = request.getParameter("type");
+    return IntegrationManager.getTargetHomepageURL(pageInfo.getServletContext(), request, type,
+      constructHashMap(new String[][] { { "target", request.getParameter("target") }, { "type", type } }));
+  }
+
+  private static final Category s_logger = Category.getInstance(StorageUtil.class);
 }
