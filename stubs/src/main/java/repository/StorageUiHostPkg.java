@@ -35,4 +35,44 @@ public final class StorageUiHostPkg {
       p.executeUpdate();
     }
   }
+
+  /**
+   * get_storage_layer(host name, layer, resource type pattern, OUT rows): the resources of one
+   * storage layer of the host (disks, volumes, file systems, ASM), as its agent collects them:
+   * the host's latest values of the metric group named as the layer, a resource a key (name, then
+   * resource type), its "size" and "used" columns. Rows: name, resource type, size, used.
+   */
+  public static void getStorageLayer(Connection c, PlsqlCall call) throws SQLException {
+    PreparedStatement p = c.prepareStatement("SELECT KEY_PART_1, KEY_PART_2, "
+        + "MAX(CASE WHEN METRIC_COLUMN_NAME = ? THEN VALUE END), MAX(CASE WHEN METRIC_COLUMN_NAME = ? THEN VALUE END) "
+        + "FROM GC_METRIC_VALUES_LATEST WHERE ENTITY_NAME = ? AND ENTITY_TYPE = ? AND METRIC_GROUP_NAME = ? "
+        + "AND COALESCE(KEY_PART_2, ' ') LIKE ? GROUP BY KEY_PART_1, KEY_PART_2 ORDER BY KEY_PART_1");
+    p.setString(1, "size");
+    p.setString(2, "used");
+    p.setString(3, call.string(1));
+    p.setString(4, "host");
+    p.setString(5, call.string(2));
+    p.setString(6, call.string(3));
+    call.out(4, p.executeQuery());
+  }
+
+  /**
+   * get_host_databases(host name, OUT rows): the databases on the host (MGMT_TARGETS' host name),
+   * their latest "DATABASE_SIZE" values ("ALLOCATED_GB", "USED_GB"). Rows: name, type display name,
+   * size, used, target type.
+   */
+  public static void getHostDatabases(Connection c, PlsqlCall call) throws SQLException {
+    PreparedStatement p = c.prepareStatement("SELECT t.TARGET_NAME, COALESCE(t.TYPE_DISPLAY_NAME, t.TARGET_TYPE), "
+        + "MAX(CASE WHEN v.METRIC_COLUMN_NAME = ? THEN v.VALUE END), MAX(CASE WHEN v.METRIC_COLUMN_NAME = ? THEN v.VALUE END), "
+        + "t.TARGET_TYPE FROM MGMT_TARGETS t LEFT JOIN GC_METRIC_VALUES_LATEST v ON v.ENTITY_GUID = t.TARGET_GUID "
+        + "AND v.METRIC_GROUP_NAME = ? WHERE t.HOST_NAME = ? AND t.TARGET_TYPE IN (?, ?) "
+        + "GROUP BY t.TARGET_NAME, t.TYPE_DISPLAY_NAME, t.TARGET_TYPE ORDER BY t.TARGET_NAME");
+    p.setString(1, "ALLOCATED_GB");
+    p.setString(2, "USED_GB");
+    p.setString(3, "DATABASE_SIZE");
+    p.setString(4, call.string(1));
+    p.setString(5, "oracle_database");
+    p.setString(6, "rac_database");
+    call.out(2, p.executeQuery());
+  }
 }

@@ -21,6 +21,7 @@ public class ProcessBean implements Serializable
   private final Set<Integer> m_succeeded = new HashSet<Integer>();
   private int m_lastExecuted = -1;
   private String m_returnURL;
+  private String m_helpTopic;
   private String m_successURL;
   private String m_successEventName;
   private String m_returnEventName;
@@ -141,8 +142,9 @@ public class ProcessBean implements Serializable
   /** The method of the processing object that cancels the work: none. */
   public String getCancelMethodName() { return null; }
 
-  /** The progress page's help topic: none of its own. */
-  public String getHelpTopic() { return null; }
+  /** The progress page's help topic, the one set or none. */
+  public String getHelpTopic() { return m_helpTopic; }
+  public void setHelpTopic(String helpTopic) { m_helpTopic = helpTopic; }
 
   /** How often (milliseconds) the progress page looks again at the work. */
   public int getCustomRefreshInterval() { return 2000; }

@@ -1,18 +1,29 @@
 package oracle.sysman.eml.storage.common;
 
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.text.NumberFormat;
+import java.util.ArrayList;
 import java.util.HashMap;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.cabo.share.util.DebugUtils;
+import oracle.jdbc.OracleTypes;
 import oracle.sysman.emSDK.intg.IntegrationManager;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.cache.CacheManager;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.help.Help;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.eml.ecm.track.RepositoryOperationException;
+import oracle.sysman.eml.ecm.track.TrackUtilities;
+import oracle.sysman.eml.ecm.ui.SimpleDataObjectList;
+import oracle.sysman.eml.storage.resources.StorageResourceBundle;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.apache.log4j.Category;
 
@@ -133,6 +144,88 @@ public class StorageUtil
     return IntegrationManager.getTargetHomepageURL(pageInfo.getServletContext(), request, type,
       constructHashMap(new String[][] { { "target", request.getParameter("target") }, { "type", type } }));
   }
+
+  /**
+   * The rows of the result set, each an array of its columns' values by the column types given:
+   * 1 a string, 7 a number (Double, null when the column is null), any other its object.
+   */
+  public static ArrayList getResultsFromResultSet(ResultSet rs, int[] columnTypes) throws SQLException
+  {
+    ArrayList rows = new ArrayList();
+    while (rs.next())
+    {
+      Object[] row = new Object[columnTypes.length];
+      for (int i = 0; i < columnTypes.length; i++)
+      {
+        if (columnTypes[i] == 1)
+          row[i] = rs.getString(i + 1);
+        else if (columnTypes[i] == 7)
+        {
+          double value = rs.getDouble(i + 1);
+          row[i] = rs.wasNull() ? null : Double.valueOf(value);
+        }
+        else
+          row[i] = rs.getObject(i + 1);
+      }
+      rows.add(row);
+    }
+    return rows;
+  }
+
+  /**
+   * The resources of a storage layer of the request's host ("target"), of the resource type
+   * given ("%" every type): rows of name, resource type, size and used (GB), read through
+   * storage_ui_host_pkg.get_storage_layer.
+   */
+  public static ArrayList getHostStorageLayer(PageInfo pageInfo, String layer, String resourceType)
+    throws SQLException, RepositoryOperationException
+  {
+    Connection connection = TrackUtilities.getConnection(pageInfo.getServletContext(), pageInfo.getServletRequest());
+    CallableStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = connection.prepareCall("begin storage_ui_host_pkg.get_storage_layer( ?, ?, ?, ? ); end;");
+      stmt.setString(1, pageInfo.getServletRequest().getParameter("target"));
+      stmt.setString(2, layer);
+      stmt.setString(3, resourceType);
+      stmt.registerOutParameter(4, OracleTypes.CURSOR);
+      stmt.execute();
+      rs = (ResultSet) stmt.getObject(4);
+      return getResultsFromResultSet(rs, new int[] { 1, 1, 7, 7 });
+    }
+    finally
+    {
+      JDBCUtil.close(rs);
+      JDBCUtil.close(stmt);
+    }
+  }
+
+  /**
+   * The vendor distribution tab: the storage of the request's target by vendor and product (the
+   * layer "storage_vendors"), as the table "vendorDistributionTable" with its headers, in the
+   * session and the request.
+   */
+  public static void setModelAndViewDataForVendorDistTab(PageInfo pageInfo) throws SQLException, RepositoryOperationException
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    String[][] columnHeaderParameters = { { "" }, { "" }, { "GB" } };
+    SimpleDataObjectList table = StorageUITableUtil.constructUITable(request, s_vendorColumns, 10,
+      new String[] { "vendor", "product", "size", null }, getHostStorageLayer(pageInfo, "storage_vendors", "%"),
+      new int[] { 2 }, new String[] { "size" }, constructHashMap(new String[][] { { "size", "2" } }), null, null, null);
+    storeObjectInSessionCache(pageInfo, "vendorDistributionTable", table, 900000);
+    storeObjectInSessionCache(pageInfo, "vendorDistributionTableColumnHeaderParameters", columnHeaderParameters, 900000);
+    storeObjectInSessionCache(pageInfo, "vendorDistributionTableColumnHeaders",
+      table.getColumnInfo().getColumnDetails(request, columnHeaderParameters), 900000);
+    StorageUITableUtil.setUITableInRequest(pageInfo, "vendorDistributionTable");
+  }
+
+  private static final String[][] s_vendorColumns =
+  {
+    { "vendor", StorageResourceBundle.class.getName(), "VENDOR_HEADER", "yes" },
+    { "product", StorageResourceBundle.class.getName(), "PRODUCT", "yes" },
+    { "size", StorageResourceBundle.class.getName(), "SIZE", "yes" }
+  };
 
   private static final Category s_logger = Category.getInstance(StorageUtil.class);
 }
