@@ -85,4 +85,18 @@ class EmlMonitoringPagesTest {
     assertEquals(200, c.getResponseCode(), page);
     assertTrue(page.contains("Correct the errors."), page);
   }
+
+  @Test
+  void theHostStorageLinkOpensTheHostsStorageDetails() throws Exception {
+    try (java.sql.Connection c = java.sql.DriverManager.getConnection(Repository.URL, Repository.USER, Repository.PASSWORD);
+         java.sql.Statement st = c.createStatement()) {
+      st.execute("DELETE FROM MGMT_TARGETS WHERE TARGET_NAME = 'stHost'");
+      st.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'5A', 'stHost', 'host')");
+    }
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/storage/host/hostStorageDetails?target=stHost&type=host&selTab=4").openConnection();
+    String page = ConsoleServletTest.body(c);
+    assertEquals(200, c.getResponseCode(), page);
+    assertTrue(page.contains("<td>hostDBStorageTable</td>") && !page.contains("errorMessage"), page);
+  }
 }

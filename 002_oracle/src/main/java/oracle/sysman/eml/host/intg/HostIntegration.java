@@ -24,6 +24,7 @@ import oracle.sysman.eml.mntr.host.mgmt.LogFileAlertsController;
 import oracle.sysman.eml.page.hcr.HcrPageController;
 import oracle.sysman.eml.page.rfe.RfePageController;
 import oracle.sysman.eml.page.rfs.RfsPageController;
+import oracle.sysman.eml.storage.host.HostStorageController;
 
 /**
  * Integration class for host target pages.
@@ -48,6 +49,9 @@ public class HostIntegration extends Integration {
 		
 		//Register LogFileAlert page Controller to Page Handler Manger
 		phm.setPageHandler("monitoring/host/mgmt/logFileAlerts", new LogFileAlertsController());
+
+		// the host storage details page that the host home page's storage link opens
+		phm.setPageHandler("storage/host/hostStorageDetails", new HostStorageController());
 
 		// register custom host credential page solution	
 		phm.setPageHandler("page/hcr/hostCreds", new HcrPageController());	
