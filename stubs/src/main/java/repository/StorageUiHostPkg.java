@@ -23,10 +23,7 @@ public final class StorageUiHostPkg {
   }
 
   static void setFlag(Connection c, String name, String type, String flag) throws SQLException {
-    try (Statement s = c.createStatement()) {
-      s.execute("CREATE TABLE IF NOT EXISTS STORAGE_UI_HISTORY_FLAGS (TARGET_NAME VARCHAR2(256), TARGET_TYPE VARCHAR2(64), "
-          + "HISTORY_ENABLED VARCHAR2(1), PRIMARY KEY (TARGET_NAME, TARGET_TYPE))");
-    }
+    setFlagTable(c);
     try (PreparedStatement p = c.prepareStatement("MERGE INTO STORAGE_UI_HISTORY_FLAGS (TARGET_NAME, TARGET_TYPE, HISTORY_ENABLED) "
         + "KEY (TARGET_NAME, TARGET_TYPE) VALUES (?, ?, ?)")) {
       p.setString(1, name);
@@ -74,5 +71,38 @@ public final class StorageUiHostPkg {
     p.setString(5, "oracle_database");
     p.setString(6, "rac_database");
     call.out(2, p.executeQuery());
+  }
+
+  /**
+   * get_storage_history(target name, target type, layer, days, OUT history flag Y or N, OUT rows):
+   * the layer's history over the last days, as the agent collected it (the metric group named as
+   * the layer, its values summed over the resources at each collection): a row a column with its
+   * average, maximum, minimum and last value.
+   */
+  public static void getStorageHistory(Connection c, PlsqlCall call) throws SQLException {
+    setFlagTable(c);
+    try (PreparedStatement p = c.prepareStatement("SELECT HISTORY_ENABLED FROM STORAGE_UI_HISTORY_FLAGS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?")) {
+      p.setString(1, call.string(1));
+      p.setString(2, call.string(2));
+      try (java.sql.ResultSet r = p.executeQuery()) {
+        call.out(5, r.next() && "Y".equals(r.getString(1)) ? "Y" : "N");
+      }
+    }
+    PreparedStatement p = c.prepareStatement("WITH t AS (SELECT METRIC_COLUMN_NAME c, COLLECTION_TIME ts, SUM(VALUE) v "
+        + "FROM GC_METRIC_VALUES WHERE ENTITY_NAME = ? AND ENTITY_TYPE = ? AND METRIC_GROUP_NAME = ? AND COLLECTION_TIME >= ? "
+        + "GROUP BY METRIC_COLUMN_NAME, COLLECTION_TIME) SELECT c, AVG(v), MAX(v), MIN(v), "
+        + "(SELECT l.v FROM t l WHERE l.c = t.c ORDER BY l.ts DESC FETCH FIRST 1 ROWS ONLY) FROM t GROUP BY c ORDER BY c");
+    p.setString(1, call.string(1));
+    p.setString(2, call.string(2));
+    p.setString(3, call.string(3));
+    p.setTimestamp(4, new java.sql.Timestamp(System.currentTimeMillis() - ((Number) call.in(4)).longValue() * 86400000L));
+    call.out(6, p.executeQuery());
+  }
+
+  private static void setFlagTable(Connection c) throws SQLException {
+    try (Statement s = c.createStatement()) {
+      s.execute("CREATE TABLE IF NOT EXISTS STORAGE_UI_HISTORY_FLAGS (TARGET_NAME VARCHAR2(256), TARGET_TYPE VARCHAR2(64), "
+          + "HISTORY_ENABLED VARCHAR2(1), PRIMARY KEY (TARGET_NAME, TARGET_TYPE))");
+    }
   }
 }

@@ -25,6 +25,7 @@ import oracle.sysman.eml.page.hcr.HcrPageController;
 import oracle.sysman.eml.page.rfe.RfePageController;
 import oracle.sysman.eml.page.rfs.RfsPageController;
 import oracle.sysman.eml.storage.host.HostStorageController;
+import oracle.sysman.eml.storage.host.HostStorageHistoryController;
 
 /**
  * Integration class for host target pages.
@@ -50,8 +51,9 @@ public class HostIntegration extends Integration {
 		//Register LogFileAlert page Controller to Page Handler Manger
 		phm.setPageHandler("monitoring/host/mgmt/logFileAlerts", new LogFileAlertsController());
 
-		// the host storage details page that the host home page's storage link opens
+		// the host storage details page that the host home page's storage link opens, and its history page
 		phm.setPageHandler("storage/host/hostStorageDetails", new HostStorageController());
+		phm.setPageHandler("storage/host/hostStorageHistory", new HostStorageHistoryController());
 
 		// register custom host credential page solution	
 		phm.setPageHandler("page/hcr/hostCreds", new HcrPageController());	

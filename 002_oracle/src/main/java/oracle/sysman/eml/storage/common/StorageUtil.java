@@ -220,6 +220,13 @@ public class StorageUtil
     StorageUITableUtil.setUITableInRequest(pageInfo, "vendorDistributionTable");
   }
 
+  /** The history period chosen ("period": LAST_MONTH, LAST_THREE_MONTHS or LAST_YEAR), LAST_MONTH by default. */
+  public static String getSelectedPeriod(HttpServletRequest request)
+  {
+    String period = request.getParameter("period");
+    return period == null || period.length() == 0 ? "LAST_MONTH" : period;
+  }
+
   private static final String[][] s_vendorColumns =
   {
     { "vendor", StorageResourceBundle.class.getName(), "VENDOR_HEADER", "yes" },

@@ -21,11 +21,12 @@ import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.eml.ecm.ui.KeyedDisplayItem;
 import oracle.sysman.eml.ecm.ui.SimpleDataObjectList;
+import oracle.sysman.eml.storage.common.StorageHistoryBaseViewBean;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** The host storage details page's databases tab, and its table sorted by a size column. */
+/** The host storage details page's databases tab, its table sorted by a size column, and the host's storage history. */
 class HostStorageControllerTest
 {
   private static final String URL = "jdbc:h2:mem:hoststorage;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
@@ -54,8 +55,7 @@ class HostStorageControllerTest
     return sb.toString();
   }
 
-  @Test
-  void theDatabasesTabListsTheHostsDatabasesAndSortsThemBySize() throws Exception
+  private PageInfo page(String path) throws Exception
   {
     m_conn = DriverManager.getConnection(URL, "sysman", "sysman");
     try (Statement s = m_conn.createStatement())
@@ -99,8 +99,14 @@ class HostStorageControllerTest
       });
     m_params.put("target", "h1");
     m_params.put("type", "host");
+    return new PageInfo(path, new HashMap(), new HashMap(), context, request, null);
+  }
+
+  @Test
+  void theDatabasesTabListsTheHostsDatabasesAndSortsThemBySize() throws Exception
+  {
+    PageInfo pageInfo = page("storage/host/hostStorageDetails");
     m_params.put("selTab", "4");
-    PageInfo pageInfo = new PageInfo("storage/host/hostStorageDetails", new HashMap(), new HashMap(), context, request, null);
     HostStorageController controller = new HostStorageController();
     controller.prepareData(pageInfo);
     assertNull(m_attrs.get("errorMessage"), (String) m_attrs.get("stackTrace"));
@@ -120,5 +126,34 @@ class HostStorageControllerTest
     controller.handleEvent(pageInfo);
     controller.prepareData(pageInfo);
     assertEquals("rac1 100.00 2.25;db1 12.50 3.00;", rows((SimpleDataObjectList) m_attrs.get("hostDBStorageTable")));
+  }
+
+  @Test
+  void theHistoryPageShowsTheLayersStatisticsOnceTheHostKeepsItsHistory() throws Exception
+  {
+    PageInfo pageInfo = page("storage/host/hostStorageHistory");
+    try (Statement s = m_conn.createStatement())
+    {
+      s.execute("INSERT INTO GC_METRIC_VALUES (ENTITY_GUID, ENTITY_NAME, ENTITY_TYPE, METRIC_GROUP_NAME, METRIC_COLUMN_NAME, "
+                + "COLLECTION_TIME, VALUE, KEY_PART_1) VALUES "
+                + "(X'01', 'h1', 'host', 'storage_disks', 'size', DATEADD('DAY', -2, CURRENT_TIMESTAMP), 10, 'sda'), "
+                + "(X'01', 'h1', 'host', 'storage_disks', 'size', DATEADD('DAY', -2, CURRENT_TIMESTAMP), 20, 'sdb'), "
+                + "(X'01', 'h1', 'host', 'storage_disks', 'size', DATEADD('DAY', -1, CURRENT_TIMESTAMP), 40, 'sda'), "
+                + "(X'01', 'h1', 'host', 'storage_disks', 'size', DATEADD('DAY', -40, CURRENT_TIMESTAMP), 500, 'sda')");
+    }
+    HostStorageHistoryController controller = new HostStorageHistoryController();
+    m_params.put("historyType", "DISKS");
+    controller.prepareData(pageInfo);
+    assertEquals("N", ((StorageHistoryBaseViewBean) m_attrs.get("historyDisksViewBean")).getStorageHistoryEnabledFlag());
+
+    // the host page's "enable" keeps the history; the last month's statistics: two collections, 30 then 40
+    m_params.put("event", "doEnableSelHistoryMetric");
+    m_attrs.clear();
+    controller.handleEvent(pageInfo);
+    controller.prepareData(pageInfo);
+    assertEquals("Y", ((StorageHistoryBaseViewBean) m_attrs.get("historyDisksViewBean")).getStorageHistoryEnabledFlag());
+    KeyedDisplayItem row = (KeyedDisplayItem) ((SimpleDataObjectList) m_attrs.get("hostStorageHistoryStatsTable")).getItem(0);
+    assertEquals("size 35.00 40.00 30.00 40.00", row.selectValue("attribute") + " " + row.selectValue("average") + " "
+                 + row.selectValue("maximum") + " " + row.selectValue("minimum") + " " + row.selectValue("last"));
   }
 }
