@@ -59,7 +59,7 @@ public class HostStorageController extends PageHandler {
             // base handler. The refresh and history-confirmation events return their own forward
             // instead. Any exception is passed to StorageUtil.handleException, and the method then
             // returns null rather than a forward.
-            if ("hide".equals(eventName) || "hide".equals(eventName))
+            if ("hide".equals(eventName) || "show".equals(eventName))
             {
                 _toggleHideShowData(request, eventName);
             }
