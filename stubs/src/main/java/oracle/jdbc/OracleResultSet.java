@@ -53,6 +53,16 @@ public interface OracleResultSet extends java.sql.ResultSet {
     return value == null ? null : new oracle.sql.NUMBER(value);
   }
 
+  /** The column's collection value; null for SQL NULL. */
+  default oracle.sql.ARRAY getARRAY(int columnIndex) throws java.sql.SQLException {
+    java.sql.Array array = getArray(columnIndex);
+    if (array == null || array instanceof oracle.sql.ARRAY)
+      return (oracle.sql.ARRAY) array;
+    java.sql.Connection conn = getStatement().getConnection();
+    return new oracle.sql.ARRAY(oracle.sql.ArrayDescriptor.createDescriptor(array.getBaseTypeName(), conn),
+                                conn, array.getArray());
+  }
+
   /** The named column's collection value; null for SQL NULL. */
   default oracle.sql.ARRAY getARRAY(String columnName) throws java.sql.SQLException {
     java.sql.Array array = getArray(columnName);

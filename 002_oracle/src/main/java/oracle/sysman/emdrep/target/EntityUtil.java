@@ -579,4 +579,13 @@ public class EntityUtil
       stmt.close();
     }
   }
+
+  /** The entities as the repository's target objects (GC_TARGET_OBJ: name, type), for a GC_TARGET_ARRAY. */
+  public static oracle.sql.STRUCT[] getGCTargetsARRAY(Connection conn, ManageableEntity[] entities) throws SQLException
+  {
+    oracle.sql.STRUCT[] structs = new oracle.sql.STRUCT[entities.length];
+    for (int i = 0; i < entities.length; i++)
+      structs[i] = JDBCUtil.getStruct(conn, "GC_TARGET_OBJ", new Object[] { entities[i].getName(), entities[i].getType() });
+    return structs;
+  }
 }

@@ -54,4 +54,14 @@ public class MessageUtil
   {
     request.getSession().setAttribute(DESTINATION_MSG_BOX, box);
   }
+
+  /**
+   * The address of the page shown next with its message box: the box set with
+   * setDestinationPageMsgBoxData stays in the session until that page reads it, so the address
+   * needs nothing added.
+   */
+  public static String appendPageMsgBoxDataToURL(HttpServletRequest request, String url)
+  {
+    return url;
+  }
 }

@@ -79,4 +79,16 @@ public class LoginUtil
   {
     session.setAttribute(LOGON_ROLE, role);
   }
+
+  /** Whether the signed-in user of the page being rendered is a super user of the console. */
+  public static boolean isUserPrivileged(oracle.cabo.ui.RenderingContext context)
+  {
+    return isUserPrivileged(oracle.cabo.servlet.ui.BajaRenderingContext.getBajaContext(context).getServletRequest());
+  }
+
+  /** The console user of the page framework's request. */
+  public static String getUserName(oracle.cabo.servlet.BajaContext context)
+  {
+    return getUserName(context.getServletRequest());
+  }
 }

@@ -254,6 +254,18 @@ public class NLSUtil
     return displays;
   }
 
+  /** The time zones the console offers (getSupportedTZIDs) as the request's user reads them. */
+  public static TimeZoneDisplay[] getTimeZonesForDisplay(HttpServletRequest request)
+  {
+    return getTimeZonesForDisplay(request, getSupportedTZIDs());
+  }
+
+  /** The name of one time zone in the style given, in the locale. */
+  public static String getTZLabel(java.util.Locale locale, String tzId, int style)
+  {
+    return getTZLabels(locale, new String[] { tzId }, style)[0];
+  }
+
   /** The number in the locale's form, with at least minDecimals and at most maxDecimals decimals. */
   public static String formatNumber(java.util.Locale locale, double number, int maxDecimals, int minDecimals)
   {

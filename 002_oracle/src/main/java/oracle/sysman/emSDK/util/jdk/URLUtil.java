@@ -123,4 +123,13 @@ public class URLUtil
       throw new IllegalStateException(e);
     }
   }
+
+  /**
+   * The address of a page of the page framework named relative to the page being shown (so the
+   * browser resolves it beside that page), with its properties and then the other parameters.
+   */
+  public static String getUixURL(oracle.cabo.servlet.BajaContext context, String pageName, Map props, Map params)
+  {
+    return getURL(pageName, props, params);
+  }
 }
