@@ -125,11 +125,14 @@ public class URLUtil
   }
 
   /**
-   * The address of a page of the page framework named relative to the page being shown (so the
-   * browser resolves it beside that page), with its properties and then the other parameters.
+   * The address of a page of the page framework with its properties and then the other parameters:
+   * a full page name (with its folders) under the serving servlet, a bare one beside the page
+   * being shown (the browser resolves it there).
    */
   public static String getUixURL(oracle.cabo.servlet.BajaContext context, String pageName, Map props, Map params)
   {
-    return getURL(pageName, props, params);
+    if (pageName.indexOf('/') < 0)
+      return getURL(pageName, props, params);
+    return getURL(context.getPageEncoder().encodePageURL(new oracle.cabo.servlet.Page(pageName)), props, params);
   }
 }
