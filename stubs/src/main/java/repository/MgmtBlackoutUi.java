@@ -7,7 +7,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import oracle.jdbc.PlsqlCall;
 
-/** Whether blackouts may be created for periods past ("true" or "false"; off until set). */
+/** The blackout pages' calls: the types of targets to black out, and whether blackouts may be created for periods past ("true" or "false"; off until set). */
 public final class MgmtBlackoutUi {
   private static final String RBK_ENABLED = "retroactive_blackout_enabled";
 
@@ -35,5 +35,11 @@ public final class MgmtBlackoutUi {
       s.setString(2, call.string(1));
       s.executeUpdate();
     }
+  }
+
+  /** ? := get_target_types: a cursor of the types of the repository's targets (TARGET_TYPE), each once. */
+  public static void getTargetTypes(Connection c, PlsqlCall call) throws SQLException {
+    PreparedStatement s = c.prepareStatement("SELECT DISTINCT TARGET_TYPE FROM MGMT_TARGETS ORDER BY TARGET_TYPE");
+    call.out(1, s.executeQuery());
   }
 }
