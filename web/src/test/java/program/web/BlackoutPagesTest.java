@@ -44,5 +44,4 @@ class BlackoutPagesTest {
     assertEquals(302, get("admin/rep/blackout/rbkConfig?event=ok").getResponseCode());
     assertTrue(ConsoleServletTest.body(get("admin/rep/blackout/rbkConfig")).contains("<td>rbkEnabled</td><td>false</td>"));
   }
-
 }
