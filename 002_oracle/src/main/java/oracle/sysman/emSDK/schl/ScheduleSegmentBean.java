@@ -62,6 +62,32 @@ public class ScheduleSegmentBean implements Serializable
   public int getGracePeriod() { return m_gracePeriod; }
   public void setGracePeriod(int minutes) { m_gracePeriod = minutes; }
 
+  // What the segment shows: its start, frequency header, duration and repeat-until fields, only a
+  // start time, the frequency types offered (by code), and whether its values can be changed.
+  private boolean m_showStartOptions = true;
+  private boolean m_showFrequencyHeader = true;
+  private boolean m_showDurationOptions = true;
+  private boolean m_showRepeatUntilOptions = true;
+  private boolean m_showStartTimeOnly;
+  private boolean m_readOnlyMode;
+  private java.util.Map<Integer, Boolean> m_frequencyTypeShown = new java.util.HashMap<Integer, Boolean>();
+  // The start's hour, minute and am/pm as the page's fields hold them.
+  private String m_startHours;
+  private String m_startMinutes;
+  private String m_startAMPM;
+
+  public void setShowStartOptions(boolean show) { m_showStartOptions = show; }
+  public void setShowFrequencyHeader(boolean show) { m_showFrequencyHeader = show; }
+  public void setShowDurationOptions(boolean show) { m_showDurationOptions = show; }
+  public void setShowRepeatUntilOptions(boolean show) { m_showRepeatUntilOptions = show; }
+  public void setShowStartTimeOnly(boolean show) { m_showStartTimeOnly = show; }
+  public void setReadOnlyMode(boolean readOnly) { m_readOnlyMode = readOnly; }
+  public void setShowFrequencyTypeOption(int frequencyCode, boolean show) { m_frequencyTypeShown.put(frequencyCode, show); }
+  public String getStartHours() { return m_startHours; }
+  public void setStartHours(String hours) { m_startHours = hours; }
+  public void setStartMinutes(String minutes) { m_startMinutes = minutes; }
+  public void setStartAMPM(String ampm) { m_startAMPM = ampm; }
+
   /**
    * What is wrong with the values, in the request's language: null when nothing is, else a
    * DataObject whose "errorList" holds one entry ("label": the field, "message") an error. A
@@ -88,6 +114,12 @@ public class ScheduleSegmentBean implements Serializable
     DictionaryData result = new DictionaryData();
     result.put("errorList", errors);
     return result;
+  }
+
+  /** The errors in the default language, as getErrors(request) gives them. */
+  public DataObject getErrors()
+  {
+    return getErrors(null);
   }
 
   private static void addError(GenDataObjectList errors, ResourceBundle rb, String label, String message)

@@ -63,6 +63,13 @@ public class TargetMetricUtil
     return getLocalizedLabel(request, targetType, label, nlsId);
   }
 
+  /** The label of a metric of the collection; the collection does not change it. */
+  public static String getLocalizedLabelAllMetrics(javax.servlet.http.HttpServletRequest request, String targetType,
+                                                   String label, String nlsId, String collName, String storageTableName)
+  {
+    return getLocalizedLabelAllMetrics(request, targetType, label, nlsId, storageTableName);
+  }
+
   private static final String GET_TYPE_LABEL = "select type_display_name from mgmt_target_types where target_type = ?";
 
   /** The display name of the target type, or the type itself when the repository has none. */

@@ -28,4 +28,46 @@ public class PolicyJspUtil
     props.put("severity", severity);
     return HomeUtil.getDestination(request, POLICY_VIOLATIONS_PAGE, props, null);
   }
+
+  /** The locale's country code, as the repository's procedures take it with the language. */
+  public static String getCountry(java.util.Locale locale)
+  {
+    return locale.getCountry();
+  }
+
+  private static final String POLICY_LABEL_SQL =
+    "SELECT POLICY_LABEL, POLICY_LABEL_NLSID FROM MGMT_POLICIES WHERE POLICY_NAME = ? AND TARGET_TYPE = ?";
+
+  /**
+   * The policy rule's label in the locale, from the target type's bundle where it has the label's
+   * key; its stored label otherwise, and its name when the repository holds no such rule.
+   */
+  public static String getPolicyRuleDisplayName(oracle.sysman.emSDK.svlt.PageInfo pageInfo, java.util.Locale locale,
+                                                String policyName, String targetType)
+  {
+    String label = policyName, nlsId = null;
+    try (java.sql.Connection conn = oracle.sysman.emSDK.svc.conn.ConnectionService.getInstance().getConnection();
+         java.sql.PreparedStatement stmt = conn.prepareStatement(POLICY_LABEL_SQL))
+    {
+      stmt.setString(1, policyName);
+      stmt.setString(2, targetType);
+      try (java.sql.ResultSet rs = stmt.executeQuery())
+      {
+        if (rs.next())
+        {
+          if (rs.getString(1) != null)
+            label = rs.getString(1);
+          nlsId = rs.getString(2);
+        }
+      }
+    }
+    catch (java.sql.SQLException e)
+    {
+      return label;
+    }
+    java.util.ResourceBundle bundle = nlsId == null ? null : oracle.sysman.emSDK.util.rsc.ProxyUtil.getBundle(targetType, locale);
+    if (bundle != null && bundle.containsKey(nlsId))
+      return bundle.getString(nlsId);
+    return label;
+  }
 }
