@@ -32,6 +32,88 @@ public final class StorageUiGroupPkg {
       StorageUiHostPkg.setFlag(c, host, "host", "Y");
   }
 
+  /**
+   * get_alloc_summary_by_host(group name, group type, OUT storage unit, OUT ASM, volumes, local
+   * disks, writeable NFS exist Y or N, OUT rows): the storage of each of the group's hosts, in GB,
+   * as its agent collects it (the host's latest values of the layers storage_disks, storage_asm,
+   * storage_volumes, storage_nfs, summed over the resources: "used" is allocated, "size" less
+   * "used" unallocated; no overhead value is collected, so it is 0). Rows: host name, allocated
+   * (local disks and writeable NFS), unallocated, overhead, then for each layer that one of the
+   * hosts has its allocated, unallocated (not for NFS) and overhead (ASM and volumes), then the
+   * host's history flag.
+   */
+  public static void getAllocSummaryByHost(Connection c, PlsqlCall call) throws SQLException {
+    List<String> hosts = hosts(c, call.string(1), call.string(2));
+    String[] layers = { "storage_asm", "storage_volumes", "storage_disks", "storage_nfs" };
+    boolean[] exists = new boolean[layers.length];
+    for (String host : hosts)
+      for (int i = 0; i < layers.length; i++)
+        exists[i] |= !Double.isNaN(sum(c, host, layers[i], "size"));
+    call.out(3, "GB");
+    for (int i = 0; i < layers.length; i++)
+      call.out(4 + i, exists[i] ? "Y" : "N");
+    StorageUiHostPkg.setFlagTable(c);
+    StringBuilder sql = new StringBuilder();
+    List<Object> values = new ArrayList<>();
+    for (String host : hosts) {
+      double[] used = new double[layers.length], size = new double[layers.length];
+      for (int i = 0; i < layers.length; i++) {
+        used[i] = zero(sum(c, host, layers[i], "used"));
+        size[i] = zero(sum(c, host, layers[i], "size"));
+      }
+      List<Object> row = new ArrayList<>();
+      row.add(host);
+      row.add(used[2] + used[3]);
+      row.add(size[2] - used[2]);
+      row.add(0d);
+      for (int i = 0; i < layers.length; i++)
+        if (exists[i]) {
+          row.add(used[i]);
+          if (i < 3)
+            row.add(size[i] - used[i]);
+          if (i < 2)
+            row.add(0d);
+        }
+      sql.append(sql.length() == 0 ? "SELECT * FROM (VALUES " : ", ").append('(');
+      for (int i = 0; i < row.size(); i++)
+        sql.append(i == 0 ? "CAST(? AS VARCHAR)" : ", CAST(? AS DOUBLE)");
+      sql.append(", COALESCE((SELECT HISTORY_ENABLED FROM STORAGE_UI_HISTORY_FLAGS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?), ?))");
+      values.addAll(row);
+      values.add(host);
+      values.add("host");
+      values.add("N");
+    }
+    if (hosts.isEmpty()) {
+      sql.append("SELECT ? FROM DUAL WHERE 1 = 0");
+      values.add("");
+    } else
+      sql.append(")");
+    PreparedStatement p = c.prepareStatement(sql.toString());
+    for (int i = 0; i < values.size(); i++)
+      p.setObject(i + 1, values.get(i));
+    call.out(8, p.executeQuery());
+  }
+
+  /** The host's latest values of the column in the layer, summed; NaN when the host has none. */
+  private static double sum(Connection c, String host, String layer, String column) throws SQLException {
+    try (PreparedStatement p = c.prepareStatement("SELECT SUM(CAST(VALUE AS DOUBLE)) FROM GC_METRIC_VALUES_LATEST "
+        + "WHERE ENTITY_NAME = ? AND ENTITY_TYPE = ? AND METRIC_GROUP_NAME = ? AND METRIC_COLUMN_NAME = ?")) {
+      p.setString(1, host);
+      p.setString(2, "host");
+      p.setString(3, layer);
+      p.setString(4, column);
+      try (ResultSet r = p.executeQuery()) {
+        r.next();
+        double v = r.getDouble(1);
+        return r.wasNull() ? Double.NaN : v;
+      }
+    }
+  }
+
+  private static double zero(double v) {
+    return Double.isNaN(v) ? 0 : v;
+  }
+
   private static List<String> hosts(Connection c, String group, String groupType) throws SQLException {
     List<String> hosts = new ArrayList<>();
     try (PreparedStatement p = c.prepareStatement("SELECT m.TARGET_NAME FROM MGMT_TARGETS g, MGMT_FLAT_TARGET_ASSOC a, MGMT_TARGETS m "

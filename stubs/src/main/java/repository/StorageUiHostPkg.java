@@ -99,7 +99,7 @@ public final class StorageUiHostPkg {
     call.out(6, p.executeQuery());
   }
 
-  private static void setFlagTable(Connection c) throws SQLException {
+  static void setFlagTable(Connection c) throws SQLException {
     try (Statement s = c.createStatement()) {
       s.execute("CREATE TABLE IF NOT EXISTS STORAGE_UI_HISTORY_FLAGS (TARGET_NAME VARCHAR2(256), TARGET_TYPE VARCHAR2(64), "
           + "HISTORY_ENABLED VARCHAR2(1), PRIMARY KEY (TARGET_NAME, TARGET_TYPE))");

@@ -173,6 +173,32 @@ public class StorageUtil
   }
 
   /**
+   * Runs the statement with its in parameters (types 1 a string, 7 a number, at the positions
+   * given) and returns its out parameters' values in the order of their positions given (types 1 a
+   * string, 6 a cursor, as a ResultSet the caller closes, 7 a number). The last argument is not
+   * read: no caller names one.
+   */
+  public static Object[] executeStatement(Connection connection, CallableStatement stmt, int[] inTypes,
+    Object[] inValues, int[] inPositions, int[] outTypes, int[] outPositions, Object unused) throws SQLException
+  {
+    for (int i = 0; i < inTypes.length; i++)
+    {
+      if (inTypes[i] == 1)
+        stmt.setString(inPositions[i], (String) inValues[i]);
+      else
+        stmt.setObject(inPositions[i], inValues[i]);
+    }
+    for (int i = 0; i < outTypes.length; i++)
+      stmt.registerOutParameter(outPositions[i], outTypes[i] == 1 ? java.sql.Types.VARCHAR
+        : outTypes[i] == 6 ? OracleTypes.CURSOR : java.sql.Types.NUMERIC);
+    stmt.execute();
+    Object[] out = new Object[outTypes.length];
+    for (int i = 0; i < outTypes.length; i++)
+      out[i] = outTypes[i] == 1 ? stmt.getString(outPositions[i]) : stmt.getObject(outPositions[i]);
+    return out;
+  }
+
+  /**
    * The resources of a storage layer of the request's host ("target"), of the resource type
    * given ("%" every type): rows of name, resource type, size and used (GB), read through
    * storage_ui_host_pkg.get_storage_layer.
