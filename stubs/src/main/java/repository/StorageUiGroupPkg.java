@@ -94,6 +94,51 @@ public final class StorageUiGroupPkg {
     call.out(8, p.executeQuery());
   }
 
+  /**
+   * get_usage_summary_by_host(group name, group type, OUT rows): what the storage of each of the
+   * group's hosts holds, in GB: its databases (MGMT_TARGETS' host name; their latest DATABASE_SIZE
+   * ALLOCATED_GB and USED_GB, summed), its local file systems (layer storage_filesystems) and
+   * writeable NFS (storage_nfs), their "size" and "used" summed. Rows: host name, then allocated
+   * and used of each.
+   */
+  public static void getUsageSummaryByHost(Connection c, PlsqlCall call) throws SQLException {
+    StringBuilder sql = new StringBuilder();
+    List<Object> values = new ArrayList<>();
+    for (String host : hosts(c, call.string(1), call.string(2))) {
+      sql.append(sql.length() == 0 ? "SELECT * FROM (VALUES " : ", ").append("(CAST(? AS VARCHAR)");
+      values.add(host);
+      try (PreparedStatement p = c.prepareStatement("SELECT SUM(CASE WHEN v.METRIC_COLUMN_NAME = ? THEN CAST(v.VALUE AS DOUBLE) END), "
+          + "SUM(CASE WHEN v.METRIC_COLUMN_NAME = ? THEN CAST(v.VALUE AS DOUBLE) END) FROM MGMT_TARGETS t, GC_METRIC_VALUES_LATEST v "
+          + "WHERE t.HOST_NAME = ? AND t.TARGET_TYPE IN (?, ?) AND v.ENTITY_GUID = t.TARGET_GUID AND v.METRIC_GROUP_NAME = ?")) {
+        p.setString(1, "ALLOCATED_GB");
+        p.setString(2, "USED_GB");
+        p.setString(3, host);
+        p.setString(4, "oracle_database");
+        p.setString(5, "rac_database");
+        p.setString(6, "DATABASE_SIZE");
+        try (ResultSet r = p.executeQuery()) {
+          r.next();
+          values.add(r.getDouble(1));
+          values.add(r.getDouble(2));
+        }
+      }
+      for (String layer : new String[] { "storage_filesystems", "storage_nfs" }) {
+        values.add(zero(sum(c, host, layer, "size")));
+        values.add(zero(sum(c, host, layer, "used")));
+      }
+      sql.append(", CAST(? AS DOUBLE)".repeat(6)).append(')');
+    }
+    if (sql.length() == 0) {
+      sql.append("SELECT ? FROM DUAL WHERE 1 = 0");
+      values.add("");
+    } else
+      sql.append(")");
+    PreparedStatement p = c.prepareStatement(sql.toString());
+    for (int i = 0; i < values.size(); i++)
+      p.setObject(i + 1, values.get(i));
+    call.out(3, p.executeQuery());
+  }
+
   /** The host's latest values of the column in the layer, summed; NaN when the host has none. */
   private static double sum(Connection c, String host, String layer, String column) throws SQLException {
     try (PreparedStatement p = c.prepareStatement("SELECT SUM(CAST(VALUE AS DOUBLE)) FROM GC_METRIC_VALUES_LATEST "

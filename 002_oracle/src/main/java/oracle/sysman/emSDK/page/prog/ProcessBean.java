@@ -225,4 +225,12 @@ public class ProcessBean implements Serializable
   {
     return m_failures.get(step);
   }
+
+  /** The steps that failed, in order; null when none did. */
+  public int[] getErrorSteps()
+  {
+    if (m_failures.isEmpty())
+      return null;
+    return m_failures.keySet().stream().mapToInt(Integer::intValue).sorted().toArray();
+  }
 }

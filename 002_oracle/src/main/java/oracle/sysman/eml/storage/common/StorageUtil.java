@@ -2,6 +2,7 @@ package oracle.sysman.eml.storage.common;
 
 import java.sql.CallableStatement;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.text.NumberFormat;
@@ -14,6 +15,9 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.cabo.share.util.DebugUtils;
 import oracle.jdbc.OracleTypes;
 import oracle.sysman.emSDK.intg.IntegrationManager;
+import oracle.sysman.emSDK.page.msg.InterPageMessage;
+import oracle.sysman.emSDK.page.msg.MessageManager;
+import oracle.sysman.emSDK.page.prog.ProcessBean;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.cache.CacheManager;
 import oracle.sysman.emSDK.svlt.PageInfo;
@@ -61,6 +65,72 @@ public class StorageUtil
   public static void storeObjectInSessionCache(PageInfo pageInfo, String name, Object value, long timeout)
   {
     _cache(pageInfo).setCachedObject(pageInfo.getServletRequest().getSession(), name, value, timeout);
+  }
+
+  public static void removeObjectFromSessionCache(PageInfo pageInfo, String name)
+  {
+    _cache(pageInfo).removeCachedObject(pageInfo.getServletRequest().getSession(), name);
+  }
+
+  /**
+   * A message carrying the value to the next page: the address that MessageManager.appendToURL
+   * gives with it carries its id, and the session keeps it.
+   */
+  public static InterPageMessage storeObjectInSessionCache(PageInfo pageInfo, Object value)
+  {
+    InterPageMessage message = new InterPageMessage();
+    message.setBody(value);
+    return message;
+  }
+
+  /** The session cache's name of the refresh job of the target (its name and execution id). */
+  public static String getRefreshJobInfoSessionKey(String targetName, String targetType)
+  {
+    return "storageRefreshJob:" + targetType + ":" + targetName;
+  }
+
+  /**
+   * The status of the refresh job of the request's target ("target", "type"): the job that the
+   * request's message names (its name and execution id, as the refresh hands them to the page),
+   * then kept in the session cache, or the one kept there before. Null without such a job.
+   */
+  public static Integer getRefreshJobStatus(PageInfo pageInfo) throws SQLException, RepositoryOperationException
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    String key = getRefreshJobInfoSessionKey(request.getParameter("target"), request.getParameter("type"));
+    InterPageMessage message = MessageManager.peekMessage(request);
+    if (message != null && message.getBody() instanceof String[])
+      storeObjectInSessionCache(pageInfo, key, message.getBody(), 900000);
+    String[] jobInfo = (String[]) getObjectFromSessionCache(pageInfo, key);
+    if (jobInfo == null || jobInfo[1] == null)
+      return null;
+    Connection connection = TrackUtilities.getConnection(pageInfo.getServletContext(), request);
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = connection.prepareStatement("SELECT STATUS FROM MGMT_JOB_EXEC_SUMMARY WHERE EXECUTION_ID = HEXTORAW(?)");
+      stmt.setString(1, jobInfo[1]);
+      rs = stmt.executeQuery();
+      return rs.next() ? Integer.valueOf(rs.getInt(1)) : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** Shows the failures of the process's steps on the page, as handleException does. */
+  public static void handleProcessBeanStepErrors(HttpServletRequest request, ProcessBean pb)
+  {
+    int[] steps = pb.getErrorSteps();
+    if (steps == null)
+      return;
+    for (int step : steps)
+    {
+      Throwable t = pb.getThrowableForStep(step);
+      handleException(request, t instanceof Exception ? (Exception) t : new Exception(t));
+    }
   }
 
   /** The name and value pairs of the first and then the second (either may be null). */

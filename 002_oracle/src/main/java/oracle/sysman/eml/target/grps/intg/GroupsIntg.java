@@ -50,6 +50,7 @@ import oracle.sysman.eml.target.grps.adm.errPage.ErrorPageController;
 import oracle.sysman.eml.target.grps.sys.SysAdminTopoController;
 import oracle.sysman.eml.target.grps.sys.SysAdminTopoSegHandler;
 import oracle.sysman.eml.target.grps.sys.SystemMembershipHistoryHandler;
+import oracle.sysman.eml.storage.group.GroupStorageController;
 
 /**
  * Integrations for the groups area.
@@ -159,6 +160,8 @@ public class GroupsIntg extends Integration
     // Group Sheet
     //
     phm.setPageHandler("target/groups/view", new GroupSheetController());
+    // The group storage details page
+    phm.setPageHandler("storage/group/groupStorageDetails", new GroupStorageController());
     //
     // Group Sheet Status History
     //
