@@ -99,4 +99,14 @@ class EmlMonitoringPagesTest {
     assertEquals(200, c.getResponseCode(), page);
     assertTrue(page.contains("<td>hostDBStorageTable</td>") && !page.contains("errorMessage"), page);
   }
+
+  /** GroupsIntg's group storage details page, before its progress step has read the group, shows its common section. */
+  @Test
+  void theGroupStorageDetailsPageAnswers() throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/storage/group/groupStorageDetails?target=stGroup&type=composite").openConnection();
+    String page = ConsoleServletTest.body(c);
+    assertEquals(200, c.getResponseCode(), page);
+    assertTrue(page.contains("<td>commonSectionViewBean</td>") && !page.contains("errorMessage"), page);
+  }
 }
