@@ -29,7 +29,7 @@ public class GroupGetRefreshJobInfoModelBean extends StorageBaseModelBean
     ResultSet rs = null;
     try
     {
-      stmt = conn.prepareStatement("SELECT j.JOB_NAME, RAWTOHEX(e.EXECUTION_ID), e.STATUS FROM MGMT_JOB j, MGMT_JOB_EXEC_SUMMARY e "
+      stmt = conn.prepareStatement("SELECT j.JOB_NAME, UPPER(RAWTOHEX(e.EXECUTION_ID)), e.STATUS FROM MGMT_JOB j, MGMT_JOB_EXEC_SUMMARY e "
         + "WHERE e.JOB_ID = j.JOB_ID AND j.JOB_TYPE = ? AND j.JOB_DESCRIPTION = ? AND e.STATUS IN (?, ?) "
         + "ORDER BY e.SCHEDULED_TIME DESC");
       stmt.setString(1, "RefreshGroupStorage");
