@@ -95,7 +95,16 @@ class EmlMonitoringPagesTest {
     }
     HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
         + "/console/storage/host/hostStorageDetails?target=stHost&type=host&selTab=4").openConnection();
-    String page = ConsoleServletTest.body(c);
+    String page;
+    try {
+      page = ConsoleServletTest.body(c);
+    } finally {
+      // the other web tests count the repository's hosts
+      try (java.sql.Connection conn = java.sql.DriverManager.getConnection(Repository.URL, Repository.USER, Repository.PASSWORD);
+           java.sql.Statement st = conn.createStatement()) {
+        st.execute("DELETE FROM MGMT_TARGETS WHERE TARGET_NAME = 'stHost'");
+      }
+    }
     assertEquals(200, c.getResponseCode(), page);
     assertTrue(page.contains("<td>hostDBStorageTable</td>") && !page.contains("errorMessage"), page);
   }
