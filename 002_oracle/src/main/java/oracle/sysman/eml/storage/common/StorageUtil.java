@@ -331,4 +331,34 @@ public class StorageUtil
   };
 
   private static final Category s_logger = Category.getInstance(StorageUtil.class);
+
+  /**
+   * Builds a host storage layer's table (name, type, size, used; 10 rows a block, sizes in GB with two decimals, sorted as
+   * numbers) from the layer's rows and keeps it and its headers in the session for 15 minutes, under the table's name,
+   * NAMEColumnHeaderParameters and NAMEColumnHeaders.
+   */
+  public static void storeHostLayerTable(PageInfo pageInfo, String tableName, ArrayList rows) throws SQLException
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    String[][] columnHeaderParameters = { { "" }, { "" }, { "GB" }, { "GB" } };
+    SimpleDataObjectList table = StorageUITableUtil.constructUITable(request, s_layerColumns, 10, s_layerColumnNames,
+      rows, new int[] { 2, 3 }, new String[] { "size", "used" }, s_layerNumericFormat, null, null, null);
+    storeObjectInSessionCache(pageInfo, tableName, table, 15*60*1000);
+    storeObjectInSessionCache(pageInfo, tableName + "ColumnHeaderParameters", columnHeaderParameters, 15*60*1000);
+    storeObjectInSessionCache(pageInfo, tableName + "ColumnHeaders",
+      table.getColumnInfo().getColumnDetails(request, columnHeaderParameters), 15*60*1000);
+  }
+
+  private static final String[][] s_layerColumns =
+  {
+    { "name", StorageResourceBundle.class.getName(), "RESOURCE_NAME_HEADER", "yes" },
+    { "resource_type", StorageResourceBundle.class.getName(), "RESOURCE_TYPE_HEADER", "yes" },
+    { "size", StorageResourceBundle.class.getName(), "SIZE", "yes" },
+    { "used", StorageResourceBundle.class.getName(), "USED", "yes" }
+  };
+
+  private static final String[] s_layerColumnNames = { "name", "resource_type", "size", "used" };
+
+  private static final HashMap s_layerNumericFormat =
+    constructHashMap(new String[][] { { "size", "2" }, { "used", "2" } });
 }
