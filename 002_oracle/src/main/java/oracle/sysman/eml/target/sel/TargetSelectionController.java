@@ -474,8 +474,8 @@ public class TargetSelectionController extends PageHandler
        cacheManager.setCachedObject(session, cacheName, cacheData,
                         Long.MAX_VALUE);
         // Starting any new search clears the "show all selected" state.
-        if (( eventName.equals("search") || eventName.equals("SCPEFC") || eventName.equals("SCPESI") ||
-             eventName.equals("SCPEA") || eventName.equals("SCPES")) && (cacheData != null))
+        if (( "search".equals(eventName) || "SCPEFC".equals(eventName) || "SCPESI".equals(eventName) ||
+             "SCPEA".equals(eventName) || "SCPES".equals(eventName)) && (cacheData != null))
         {
             cacheData.put("showAllSelected", Boolean.FALSE);
         }
@@ -613,7 +613,7 @@ public class TargetSelectionController extends PageHandler
                                                                                   targetSelectionUIBean);
         // Earlier selections are merged only for filter-change and search events, only when the
         // bean asks for it, and never in single-selection mode.
-        boolean keepPrevSel = (eventName.equals("SCPEFC") || "SCPES".equals(eventName))
+        boolean keepPrevSel = ("SCPEFC".equals(eventName) || "SCPES".equals(eventName))
                               && targetSelectionUIBean.isKeepPreviousSelection()
                               && !targetSelectionUIBean.isAllowOnlySingleSelection();
         if (keepPrevSel)
@@ -656,7 +656,7 @@ public class TargetSelectionController extends PageHandler
             if (targetSelectionData.getShowByMembers())
                 criteriaSel = "BY_MEMBERS";
         }
-        if (eventName.equals("goto"))
+        if ("goto".equals(eventName))
         {
             if (targetList == null)
             {
@@ -665,7 +665,7 @@ public class TargetSelectionController extends PageHandler
             }
             handleGoto(pageInfo);
         }
-        else if (eventName.equals("sort"))
+        else if ("sort".equals(eventName))
         {
             if ( targetList == null )
             {
@@ -674,7 +674,7 @@ public class TargetSelectionController extends PageHandler
             }
             handleSort(pageInfo);
         }
-        else if (eventName.equals("search"))
+        else if ("search".equals(eventName))
         {
             searchString = (String) (request.getParameter("targetName"));
             childName = (String) (request.getParameter("childName"));
@@ -757,7 +757,7 @@ public class TargetSelectionController extends PageHandler
             isAggregate = true;
             String event = (String)pageInfo.getServletRequest().getParameter("event");
 
-            if(event.equals("search"))
+            if("search".equals(event))
             {
                  if (strSearchType1.equalsIgnoreCase("ADVANCE_SEARCH"))
                  {
