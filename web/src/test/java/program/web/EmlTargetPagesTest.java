@@ -57,4 +57,12 @@ class EmlTargetPagesTest {
     assertTrue(page.contains("<h1>Search and Select: Targets</h1>"), page);
     assertTrue(page.contains("<td>targetselectionbean</td><td>oracle.sysman.eml.esa.ui.EsaTargetSelectionDataBean@"), page);
   }
+
+  @Test
+  void theTargetSelectorOpensWithoutAnEvent() throws Exception {
+    HttpURLConnection c = open("target/sel/targetSelection?targetType=host");
+    assertEquals(200, c.getResponseCode());
+    String page = ConsoleServletTest.body(c);
+    assertTrue(page.contains("<h1>Search and Select: Targets</h1>"), page);
+  }
 }

@@ -325,7 +325,7 @@ public class TargetSelectionController extends PageHandler
         if (searchBean == null)
         {
            searchBean =  SearchBean.getInstance(pageInfo, SEARCH_TYPE, SEARCH_VERSION,
-                     new TargetSelectionSearchBean(m_targetSelectionUIBean));
+                     m_targetSelectionSearchBean = new TargetSelectionSearchBean(m_targetSelectionUIBean));
 
             if(m_log.isDebugEnabled())
             {
