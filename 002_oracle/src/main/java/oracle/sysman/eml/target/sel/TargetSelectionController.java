@@ -180,7 +180,7 @@ public class TargetSelectionController extends PageHandler
                     searchBean.setShowSimpleAdvancedButtons(true);
                 }
                 String event = (String)pageInfo.getServletRequest().getParameter("event");
-                if(event.equals("search"))
+                if("search".equals(event))
                 {
                     TargetSelectionUIBean m_targetSelectionUIBean;
                     if (strSearchType1.equalsIgnoreCase("ADVANCE_SEARCH"))
