@@ -67,6 +67,14 @@ class GroupPagesTest {
   }
 
   @Test
+  void aMissingGroupsPageForwardsToTheErrorPageShownByThePlainView() throws Exception {
+    HttpURLConnection c = open("target/groups/view/topology?target=noSuchGroup&type=composite");
+    assertEquals(200, c.getResponseCode());
+    String page = ConsoleServletTest.body(c);
+    assertTrue(page.contains("file /error.jsp") && page.contains("<td>errorTable</td>"), page);
+  }
+
+  @Test
   void theGroupsChartsTabOffersItsPeriods() throws Exception {
     HttpURLConnection c = open("target/groups/view/charts?target=grp1&type=composite");
     assertEquals(200, c.getResponseCode());

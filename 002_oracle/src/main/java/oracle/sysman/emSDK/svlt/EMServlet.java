@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import javax.servlet.DispatcherType;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRegistration;
@@ -34,6 +35,12 @@ public class EMServlet extends HttpServlet
     throws IOException, ServletException
   {
     ServletContext context = getServletContext();
+    if (request.getDispatcherType() == DispatcherType.FORWARD && request.getPathInfo() == null)
+    {
+      // a handler's forward to a page file outside the console's pages (*.jsp): the same plain view
+      showPage(new PageInfo(request.getServletPath(), new HashMap(), null, context, request, response));
+      return;
+    }
     PageHandlerManager phm = PageHandlerManager.getInstance(context);
     String page = pageName(context, request.getPathInfo());
     // the page's own address, which the pages' segments read as the page framework keeps it
