@@ -42,6 +42,16 @@ public class LicenseUtil
     return false;
   }
 
+  /**
+   * The name of the console page that the path leads to, as the console servlet names it (the path
+   * under /console/ without its query, e.g. "database/instance/topSqls"); the response is not used.
+   */
+  public static String parsePageNameFromPath(HttpServletRequest request, javax.servlet.http.HttpServletResponse response,
+                                             String path)
+  {
+    return oracle.sysman.emSDK.svlt.EMServlet.pageName(request.getServletContext(), path);
+  }
+
   /** The session attribute of the user's setting to show which packs the pages' links need. */
   private static final String SHOW_PACK_MSG = "oracle.sysman.emSDK.license.showPackMsg";
 

@@ -123,4 +123,13 @@ public class LinkUtil
     }
     return links;
   }
+
+  /**
+   * The management packs that the page needs, or null when none are known. Which packs a page
+   * needs is kept in no file and no table of this program (see LicenseUtil), so none are known.
+   */
+  public static java.util.Iterator getPackList(HttpServletRequest request, java.util.HashMap submitParams, String pageName)
+  {
+    return null;
+  }
 }

@@ -95,7 +95,7 @@ public class EMServlet extends HttpServlet
   }
 
   /** The page's name out of a path under the console servlet, a path within the server, or a name. */
-  private static String pageName(ServletContext context, String path)
+  public static String pageName(ServletContext context, String path)
   {
     if (path == null)
       return "";

@@ -124,6 +124,22 @@ public class URLUtil
     }
   }
 
+  /** The text with its URL encoding undone in the response's character encoding (UTF-8 without a response), or null for null. */
+  public static String decode(String value, javax.servlet.http.HttpServletResponse response)
+  {
+    String encoding = response == null ? null : response.getCharacterEncoding();
+    if (value == null || encoding == null)
+      return decode(value);
+    try
+    {
+      return java.net.URLDecoder.decode(value, encoding);
+    }
+    catch (UnsupportedEncodingException e)
+    {
+      throw new IllegalStateException(e);
+    }
+  }
+
   /**
    * The address of a page of the page framework with its properties and then the other parameters:
    * a full page name (with its folders) under the serving servlet, a bare one beside the page

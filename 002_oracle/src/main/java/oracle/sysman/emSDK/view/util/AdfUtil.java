@@ -58,6 +58,13 @@ public class AdfUtil
     return fc == null ? null : (javax.servlet.ServletRequest) fc.getExternalContext().getRequest();
   }
 
+  /** The external context of the faces request being served, or null outside of one. */
+  public static javax.faces.context.ExternalContext externalContext()
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    return fc == null ? null : fc.getExternalContext();
+  }
+
   /** The view id of the page being served (e.g. /core-uifwk-targetSearch-home), or null outside of a faces request. */
   public static String viewId()
   {
