@@ -1,0 +1,6 @@
+package oracle.sysman.eml.pref;
+
+/** The notification preference pages' shared constants, taken in by the classes that implement it. */
+public interface Constants
+{
+}
