@@ -305,6 +305,18 @@ public class TMClient
   {
     throw noAnswer("discard the state of " + target);
   }
+  /** The operating system of the agent's host as the agent reports it; null while no agent answers. */
+  public String getOSName()
+  {
+    return null;
+  }
+
+  /** The agent's configuration properties with their values. */
+  public java.util.List<TMConfigProperty> getConfigPropertyValues() throws TMCommException, TMExchangeException
+  {
+    throw noAnswer("list its configuration property values");
+  }
+
   /** The host the agent runs on: its URL's host; null when the client has no valid agent URL. */
   public String getHost()
   {

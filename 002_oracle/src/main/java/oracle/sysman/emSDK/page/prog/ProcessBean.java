@@ -226,6 +226,12 @@ public class ProcessBean implements Serializable
     return m_failures.get(step);
   }
 
+  /** Whether a step failed. */
+  public boolean hasError()
+  {
+    return !m_failures.isEmpty();
+  }
+
   /** The steps that failed, in order; null when none did. */
   public int[] getErrorSteps()
   {
