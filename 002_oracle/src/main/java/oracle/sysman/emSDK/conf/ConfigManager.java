@@ -146,6 +146,17 @@ public class ConfigManager
     return VIRTUAL_DIRECTORY;
   }
 
+  /** The paths of the entries of the web application's directory dir (a directory's ending in /); null when there is no such directory. */
+  public java.util.Set<String> getResourcePaths(String dir)
+  {
+    File[] files = webFile(dir).listFiles();
+    if (files == null)
+      return null;
+    String prefix = dir.endsWith("/") ? dir : dir + "/";
+    return Arrays.stream(files).map(f -> prefix + f.getName() + (f.isDirectory() ? "/" : ""))
+      .collect(java.util.stream.Collectors.toCollection(java.util.TreeSet::new));
+  }
+
   /** The paths of all the files in the web application's directory dir; null when there is no such directory. */
   public String[] getResourceFiles(String dir)
   {

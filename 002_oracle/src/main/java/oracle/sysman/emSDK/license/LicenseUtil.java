@@ -52,6 +52,36 @@ public class LicenseUtil
     return oracle.sysman.emSDK.svlt.EMServlet.pageName(request.getServletContext(), path);
   }
 
+  /**
+   * The properties that a page's path carries in its query (name=value pairs, the first value of a
+   * name kept), URL-decoded when asked; the path is the request's own when none is given. Null
+   * when the path has no query.
+   */
+  public static HashMap parsePropertiesFromPath(HttpServletRequest request, javax.servlet.http.HttpServletResponse response,
+                                                String path, boolean decode)
+  {
+    if (path == null)
+      path = request.getRequestURI() + (request.getQueryString() == null ? "" : "?" + request.getQueryString());
+    int query = path.indexOf('?');
+    if (query < 0)
+      return null;
+    HashMap properties = new HashMap();
+    for (String pair : path.substring(query + 1).split("&"))
+    {
+      int eq = pair.indexOf('=');
+      String name = eq < 0 ? pair : pair.substring(0, eq);
+      String value = eq < 0 ? "" : pair.substring(eq + 1);
+      if (decode)
+      {
+        name = java.net.URLDecoder.decode(name, java.nio.charset.StandardCharsets.UTF_8);
+        value = java.net.URLDecoder.decode(value, java.nio.charset.StandardCharsets.UTF_8);
+      }
+      if (name.length() > 0 && !properties.containsKey(name))
+        properties.put(name, value);
+    }
+    return properties;
+  }
+
   /** The session attribute of the user's setting to show which packs the pages' links need. */
   private static final String SHOW_PACK_MSG = "oracle.sysman.emSDK.license.showPackMsg";
 

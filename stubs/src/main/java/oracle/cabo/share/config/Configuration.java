@@ -8,6 +8,9 @@ public class Configuration {
   /** The property holding the look and feel manager. */
   public static final String LOOK_AND_FEEL_MANAGER = "lookAndFeelManager";
 
+  /** The property that turns on the checks of requests against cross-site request forgery (Boolean.TRUE). */
+  public static final String ENABLE_CSRF_PROTECTION = "enableCSRFProtection";
+
   /** The configuration of the name (null: the default one) that the web application keeps, or null. */
   public static Configuration getConfiguration(javax.servlet.ServletContext context, String name) {
     Object configuration = context.getAttribute(Configuration.class.getName() + (name == null ? "" : "." + name));
