@@ -49,7 +49,7 @@ class ChangeTgtPwdCmdTest
     {
       s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
       s.execute("RUNSCRIPT FROM 'classpath:repository/jobs.sql'");
-      for (int step = 1; step <= 3; step++)
+      for (int step = 1; step <= 5; step++)
         s.execute("INSERT INTO MGMT_JOB_STEPS (step_id, execution_id, step_name) VALUES (" + step + ", '0A09', 'chg" + step + "')");
       s.execute("INSERT INTO MGMT_CALLBACKS VALUES (23, 'oracle_database', '" + Changer.class.getName() + "')");
     }
@@ -64,10 +64,15 @@ class ChangeTgtPwdCmdTest
     System.clearProperty(ConnectionService.REP_PWD);
   }
 
+  private static CommandManager manager(int step)
+  {
+    return new CommandManager(new JobStep(step, "0A09", "chg" + step, "CHG_PWD_1", "ChangeTargetPassword",
+                                          "sysman", "changeTgtPwd", CommandType.SHORT_RUNNING, null, null));
+  }
+
   private static int[] run(int step, String type, String oldPassword) throws Exception
   {
-    CommandManager manager = new CommandManager(new JobStep(step, "0A09", "chg" + step, "CHG_PWD_1", "ChangeTargetPassword",
-                                                            "sysman", "changeTgtPwd", CommandType.SHORT_RUNNING, null, null));
+    CommandManager manager = manager(step);
     HashMap params = new HashMap();
     params.put("targetName", "db1");
     params.put("targetType", type);
@@ -98,5 +103,20 @@ class ChangeTgtPwdCmdTest
 
     assertArrayEquals(new int[] { 4, 0 }, run(3, "host", "secret"));
     assertEquals("Change Password class not registered for target type:host", output(3));
+  }
+
+  /** The shared password's update stops at its first missing parameter, and at a connection owner it does not know. */
+  @Test
+  void updatePasswordChecksItsParameters() throws Exception
+  {
+    HashMap params = new HashMap();
+    for (String name : new String[] { "targetName", "targetType", "userName", "oldPassword", "newPassword", "credTypeName" })
+      params.put(name, "x");
+    assertArrayEquals(new int[] { 3, 1 }, new UpdatePasswordCmd().executeCommand("updatePwd", params, manager(4)));
+    assertEquals("Missing parameter pwdColumnName", output(4));
+    params.put("pwdColumnName", "DBPassword");
+    params.put("emUser", "other");
+    assertArrayEquals(new int[] { 3, 2 }, new UpdatePasswordCmd().executeCommand("updatePwd", params, manager(5)));
+    assertEquals("Invalid value other for param emUser", output(5));
   }
 }

@@ -182,6 +182,17 @@ public class EntityManager
       conn.commit();
   }
 
+  /**
+   * As promoteEntities(conn, entities, commit); the promotion is done in place and submits no job,
+   * so the details name no job and no added entity.
+   */
+  public EntityOperationDetails promoteEntitiesRet(Connection conn, ManageableEntity[] entities, boolean commit)
+    throws SQLException, EntityException
+  {
+    promoteEntities(conn, entities, commit);
+    return new EntityOperationDetails(new ArrayList<ManageableEntity>());
+  }
+
   /** Saves the properties of the entities, which must be known. */
   public void saveProperties(Connection conn, ManageableEntity[] entities) throws SQLException
   {
