@@ -41,6 +41,17 @@ public class TemplateUtil
                                          new HashMap());
   }
 
+  /**
+   * The metric settings post-processing customizer of the target type, as its plug-in registered
+   * it with the MetricSettingsManager; null when it has none. The registrations are kept in this
+   * program, so the connection is not read.
+   */
+  public static oracle.sysman.emSDK.page.mtrx.MetricSettingsCustomizer getPostProcessCustomizer(Connection conn,
+                                                                                               String targetType)
+  {
+    return oracle.sysman.emSDK.page.mtrx.MetricSettingsManager.getPostProcessCustomizer(targetType);
+  }
+
   private static final String MEMBERS_OF_TYPE =
     "SELECT m.target_name FROM mgmt_targets c, mgmt_flat_target_assoc a, mgmt_targets m " +
     "WHERE c.target_name = ? AND c.target_type = ? AND a.source_target_guid = c.target_guid " +
