@@ -1,4 +1,4 @@
-// Stand-in for the repository server's PL/SQL package MGMT_GLOBAL: its time zone function as a Java function of H2.
+// Stand-in for the repository server's PL/SQL package MGMT_GLOBAL: its time zone functions as Java functions of H2.
 package repository;
 
 import java.time.LocalDateTime;
@@ -15,5 +15,13 @@ public final class MgmtGlobal {
     if (time == null)
       return null;
     return time.atZone(ZoneId.of(region == null ? "UTC" : region)).withZoneSameInstant(ZoneOffset.UTC).toLocalDateTime();
+  }
+
+  /** mgmt_global.adjust_tz(time, from region, to region): a time of one region's zone as the same instant in another's. */
+  public static LocalDateTime adjustTz(LocalDateTime time, String fromRegion, String toRegion) {
+    if (time == null)
+      return null;
+    return time.atZone(ZoneId.of(fromRegion == null ? "UTC" : fromRegion))
+        .withZoneSameInstant(ZoneId.of(toRegion == null ? "UTC" : toRegion)).toLocalDateTime();
   }
 }

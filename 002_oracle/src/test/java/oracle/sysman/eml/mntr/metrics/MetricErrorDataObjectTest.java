@@ -96,6 +96,17 @@ class MetricErrorDataObjectTest
       assertEquals("WebHost1", rows.getItem(0).selectValue(null, "targetName"));
       assertEquals("no such file", rows.getItem(0).selectValue(null, "message"));
       assertEquals("true", data.selectValue(null, "showTargetNameColumn"));
+
+      // Without ignTime only the errors of the last 31 days in each target's own time zone.
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, TYPE_DISPLAY_NAME, TIMEZONE_REGION)"
+                + " VALUES (X'03', 'WebHost2', 'host', 'Host', 'Asia/Tokyo')");
+      s.execute("INSERT INTO EM_CURRENT_METRIC_ERRORS (TARGET_GUID, METRIC_GUID, COLL_NAME, COLLECTION_TIMESTAMP,"
+                + " METRIC_ERROR_MESSAGE) VALUES (X'03', X'1A', 'LoadColl', SYSDATE - 2, 'timed out')");
+      page.setProperty("ignTime", null);
+      rows = (DataObjectList) MetricErrorDataObject.getMetricErrors(new BajaRenderingContext(context(), page), null, null)
+        .selectValue(null, "row");
+      assertEquals(1, rows.getLength());
+      assertEquals("WebHost2", rows.getItem(0).selectValue(null, "targetName"));
     }
   }
 }
