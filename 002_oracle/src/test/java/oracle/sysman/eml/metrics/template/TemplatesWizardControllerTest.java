@@ -164,4 +164,16 @@ class TemplatesWizardControllerTest
       assertEquals("hostBase", rs.getString(1));
     }
   }
+
+  @Test
+  void theTemplateSelectorListsTheTemplatesOfTheTypeWhoseNameHoldsTheSearch()
+  {
+    TemplateSelectionModelBean selector = new TemplateSelectionModelBean();
+    selector.setPendingOnly("false");
+    selector.setTemplateTargetType("host");
+    selector.setSearchString("Base");
+    selector.init(m_request);
+    assertEquals(1, selector.getTemplateElementList().size());
+    assertEquals("hostBase", ((TemplateSelectionTabledata) selector.getTemplateElementList().get(0)).getTemplateName());
+  }
 }
