@@ -176,4 +176,43 @@ class TemplatesWizardControllerTest
     assertEquals(1, selector.getTemplateElementList().size());
     assertEquals("hostBase", ((TemplateSelectionTabledata) selector.getTemplateElementList().get(0)).getTemplateName());
   }
+
+  @Test
+  void theComparisonJobRecordsWhichTargetsDifferFromTheTemplateForItsSummaryPage() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection(URL, "sysman", "sysman"); Statement s = conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'01', 'host1', 'host'), (X'02', 'host2', 'host')");
+      s.execute("INSERT INTO MGMT_POLICIES (POLICY_GUID, POLICY_NAME, POLICY_TYPE, TARGET_TYPE, METRIC_GUID, METRIC_NAME, METRIC_COLUMN)"
+                + " VALUES (X'C1', 'cpu', 1, 'host', X'C1', 'Load', 'cpuUtil')");
+      for (String guid : new String[] { "0A", "01", "02" })
+      {
+        s.execute("INSERT INTO MGMT_POLICY_ASSOC VALUES (X'" + guid + "', " + ("0A".equals(guid) ? 3 : 2) + ", X'C1', 'LoadColl', 1)");
+        s.execute("INSERT INTO MGMT_POLICY_ASSOC_CFG (OBJECT_GUID, POLICY_GUID, COLL_NAME) VALUES (X'" + guid + "', X'C1', 'LoadColl')");
+        s.execute("INSERT INTO MGMT_POLICY_ASSOC_CFG_PARAMS (OBJECT_GUID, POLICY_GUID, COLL_NAME, PARAM_NAME, WARN_THRESHOLD,"
+                  + " CRIT_THRESHOLD) VALUES (X'" + guid + "', X'C1', 'LoadColl', 'threshold', '80', '" + ("01".equals(guid) ? "90" : "95") + "')");
+      }
+    }
+    for (String target : new String[] { "host1", "host2" })
+    {
+      HashMap params = new HashMap();
+      params.put("targetName", target);
+      params.put("templateName", "hostBase");
+      params.put("targetType", "host");
+      for (String name : new String[] { "availableLanguage", "availableCountry", "availableContextPath", "jobOwner", "templateOwner",
+                                        "templateComparisonJobName", "templateComparisonJobType", "templateApplyOption" })
+        params.put(name, "x");
+      params.put("templateComparisonJobID", "J1");
+      params.put("templateComparisonExecutionID", "E1");
+      oracle.sysman.emdrep.jobs.CommandManager manager = new oracle.sysman.emdrep.jobs.CommandManager(new oracle.sysman.emdrep.jobs.JobStep(
+        1, "E1", "compare", "J1", "x", "ALICE", "templateComparison", oracle.sysman.emdrep.jobs.CommandType.LONG_RUNNING, null, null));
+      new TemplateComparisonCommand().executeCommand("templateComparison", params, manager);
+    }
+    m_params.put("execId", "E1");
+    ComparisonSummaryBean summary = new ComparisonSummaryBean();
+    summary.getAvailableTargets(m_request);
+    oracle.cabo.ui.data.DataObjectList rows = (oracle.cabo.ui.data.DataObjectList) summary.getTableData().selectValue(null, "tableDataKey");
+    assertEquals(1, rows.getLength());
+    assertEquals("host1", rows.getItem(0).selectValue(null, "target_name"));
+  }
 }
