@@ -50,6 +50,7 @@ class TargetSettingsTest
 
   private ServletContext context;
   private HttpServletRequest request;
+  private final Map<String, String> params = new HashMap<String, String>();
 
   @BeforeEach
   void repository() throws Exception
@@ -87,13 +88,15 @@ class TargetSettingsTest
       new Class<?>[] { ServletContext.class }, (p, m, a) -> attributes(appAttrs, m.getName(), a));
     Map<String, Object> sessionAttrs = new HashMap<String, Object>();
     HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(),
-      new Class<?>[] { HttpSession.class }, (p, m, a) -> attributes(sessionAttrs, m.getName(), a));
+      new Class<?>[] { HttpSession.class }, (p, m, a) ->
+        "getServletContext".equals(m.getName()) ? context : attributes(sessionAttrs, m.getName(), a));
     request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
       new Class<?>[] { HttpServletRequest.class }, (p, m, a) -> {
         switch (m.getName())
         {
           case "getSession": return session;
           case "getRemoteUser": return "ADMIN1";
+          case "getParameter": return params.get(a[0]);
           default: return null;
         }
       });
@@ -165,5 +168,43 @@ class TargetSettingsTest
     Policy saved = (Policy) again.getMonitoringSettings().getPolicyList().get(0);
     assertEquals("95", saved.getPolicyConfig("USERS").getPolicyConfigParam(" ").getReposCritThreshold());
     assertEquals(2, saved.getPolicyConfigMap().size());
+  }
+
+  @Test
+  void aTemplatesMetricsCollectedWithoutThresholdsAreListedAndTheChosenRemoved() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection(URL, "sysman", "sysman"); Statement s = conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TEMPLATES (TEMPLATE_GUID, TEMPLATE_NAME, TARGET_TYPE, OWNER) VALUES (X'0B', 'dbBase', 'oracle_database', 'ADMIN1')");
+      s.execute("INSERT INTO MGMT_POLICIES (POLICY_GUID, POLICY_NAME, POLICY_TYPE, TARGET_TYPE, POLICY_LABEL, METRIC_GUID,"
+                + " METRIC_NAME, METRIC_COLUMN) VALUES (X'2F', 'problemTbsp:bytesFree', 1, 'oracle_database', 'Free Space', X'2F',"
+                + " 'problemTbsp', 'bytesFree')");
+      s.execute("INSERT INTO MGMT_POLICY_ASSOC VALUES (X'0B', 3, X'1F', 'problemTbsp', 1), (X'0B', 3, X'2F', NULL, 1)");
+      s.execute("INSERT INTO MGMT_POLICY_ASSOC_CFG_PARAMS (OBJECT_GUID, POLICY_GUID, COLL_NAME, PARAM_NAME, WARN_THRESHOLD)"
+                + " VALUES (X'0B', X'1F', 'problemTbsp', ' ', '85')");
+      s.execute("INSERT INTO MGMT_POLICY_ASSOC_CFG (OBJECT_GUID, POLICY_GUID, COLL_NAME) VALUES (X'0B', X'1F', 'problemTbsp')");
+    }
+    oracle.sysman.eml.metrics.template.Template template = new oracle.sysman.eml.metrics.template.Template("dbBase", "oracle_database", "edit");
+    assertNull(template.init(context, request));
+    NonMonitoringMetricsSegmentBean bean = new NonMonitoringMetricsSegmentBean();
+    bean.setType("templateNonMonitoringMetricsSegment");
+    bean.setModelBean(template);
+    oracle.sysman.emSDK.page.seg.PageSegmentContext segment =
+      new oracle.sysman.emSDK.page.seg.PageSegmentContext(request, null, "nonMonitoringMetricsSegment", "nmm");
+    segment.setPageSegmentBean(bean);
+    NonMonitoringMetricsSegmentController controller = new NonMonitoringMetricsSegmentController();
+    controller.prepareData(segment);
+    oracle.cabo.ui.data.DataObjectList rows =
+      (oracle.cabo.ui.data.DataObjectList) bean.getRootNode().selectValue(null, "nodes");
+    assertEquals(1, rows.getLength());
+    assertEquals("Free Space", rows.getItem(0).selectValue(null, "displayName"));
+
+    params.put("metricThresholdsTable:selected:1", "1");
+    params.put("event", "Remove");
+    controller.updateForm(segment);
+    controller.handleEvent(segment);
+    MonitoringSettings ms = template.getMonitoringSettings();
+    assertNull(ms.getPolicy("2F", ""));
+    assertEquals(1, ms.getPolicyMap().size());
   }
 }
