@@ -67,7 +67,7 @@ public final class SqlForms {
     Matcher proc = PROC_BLOCK.matcher(sql);
     if (proc.matches())
       return "CALL " + proc.group(1) + "(" + proc.group(2) + ")";
-    String out = collections(numberedBinds(sql));
+    String out = collections(exactDivision(numberedBinds(sql)));
     out = outerJoins(out);
     Matcher merge = MERGE.matcher(out);
     if (merge.find()) {
@@ -76,6 +76,23 @@ public final class SqlForms {
         out = unqualified(merge.group(2), out);
     }
     return out;
+  }
+
+  /** An integer literal divided by another (outside quotes), which this database divides as integers. */
+  private static final Pattern INTEGER_DIVISION = Pattern.compile("(?<![\\w.])(\\d+\\s*/\\s*\\d+)(?![\\w.])");
+
+  /** The statement with each division of integer literals exact, as the repository's database divides (6/24 is 0.25). */
+  static String exactDivision(String sql) {
+    if (sql.indexOf('/') < 0)
+      return sql;
+    String[] parts = sql.split("'", -1);
+    StringBuilder b = new StringBuilder(sql.length() + 8);
+    for (int i = 0; i < parts.length; i++) {
+      if (i > 0)
+        b.append('\'');
+      b.append(i % 2 == 0 ? INTEGER_DIVISION.matcher(parts[i]).replaceAll("$1.0") : parts[i]);
+    }
+    return b.toString();
   }
 
   /** The statement with its numbered binds (:1 outside quotes, not part of :=) as ?1. */

@@ -107,6 +107,17 @@ class MetricErrorDataObjectTest
         .selectValue(null, "row");
       assertEquals(1, rows.getLength());
       assertEquals("WebHost2", rows.getItem(0).selectValue(null, "targetName"));
+
+      // The last hours: a day's fraction, as the repository divides (6/24 of a day).
+      s.execute("INSERT INTO EM_CURRENT_METRIC_ERRORS (TARGET_GUID, METRIC_GUID, COLL_NAME, COLLECTION_TIMESTAMP, METRIC_ERROR_MESSAGE)"
+                + " VALUES (X'03', X'1A', 'LoadColl', MGMT_GLOBAL.ADJUST_TZ(SYSDATE, TO_CHAR(SYSTIMESTAMP, 'TZR'), 'Asia/Tokyo')"
+                + " - 0.05, 'refused')");
+      page.setProperty("durationType", "hours");
+      page.setProperty("durationUnit", "6");
+      rows = (DataObjectList) MetricErrorDataObject.getMetricErrors(new BajaRenderingContext(context(), page), null, null)
+        .selectValue(null, "row");
+      assertEquals(1, rows.getLength());
+      assertEquals("refused", rows.getItem(0).selectValue(null, "message"));
     }
   }
 }
