@@ -8,7 +8,11 @@ import java.net.URL;
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.Test;
 
-/** The Reports tab's page, the reports list, answers at reports/admin; a user without VIEW_IP_REPORT is refused the list. */
+/**
+ * The Reports tab's page, the reports list, answers at reports/admin; a user without VIEW_IP_REPORT is refused the list.
+ * The report editor's Access and Publish tabs answer too: without CREATE_IP_REPORT the editor is refused, without
+ * CREATE_JOB or SCHEDULE_IP_REPORT publishing leads back to the General tab.
+ */
 class ReportsPageTest {
   @Test
   void reportsListAnswersAtItsPageAndRefusesAUserWithoutTheViewPrivilege() throws Exception {
@@ -21,8 +25,19 @@ class ReportsPageTest {
       String page = ConsoleServletTest.body(c);
       assertTrue(page.contains("<h1>Report Definitions</h1>") && page.contains("file /ip/permissionDeniedErrorPage.jsp")
                  && page.contains("You do not have the privilege to see the reports."), page);
+      page = get(server, "/console/reports/edit/accessPage");
+      assertTrue(page.contains("<h1>Create Report Definition</h1>") && page.contains("file /ip/permissionDeniedErrorPage.jsp"), page);
+      page = get(server, "/console/reports/edit/publishPage");
+      assertTrue(page.contains("file /ip/edit/editRepDefGeneralPage.jsp"), page);
     } finally {
       server.stop();
     }
+  }
+
+  private static String get(Server server, String path) throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + path).openConnection();
+    assertEquals(200, c.getResponseCode());
+    return ConsoleServletTest.body(c);
   }
 }

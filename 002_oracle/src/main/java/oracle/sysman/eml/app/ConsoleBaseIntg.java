@@ -150,6 +150,10 @@ public class ConsoleBaseIntg extends Integration {
     phm.setPageHandler("unimplemented", new PageHandler());
     // The Reports tab's page, also linked from other pages: the reports list.
     phm.setPageHandler("reports/admin", new oracle.sysman.eml.ip.ui.nav.ReportsController());
+    // The report editor's Access and Publish tabs (the access list is the ACCESS_PAGE_SEGMENT).
+    phm.setPageHandler("reports/edit/accessPage", new oracle.sysman.eml.ip.ui.edit.IPRepDefAccessController());
+    phm.addPageSegment("reports/edit/accessPage", "ACCESS_PAGE_SEGMENT");
+    phm.setPageHandler("reports/edit/publishPage", new oracle.sysman.eml.ip.ui.edit.IPRepDefPublishController());
     // The icon key page is registered only in the same modes that get the header link factory.
     if (EMServletUtil.isEnterpriseMode(context) || EMServletUtil.isEmbeddedDBConsoleMode(context)) {
       phm.setPageHandler("iconKeys", new IconKeyController());

@@ -318,9 +318,9 @@ public class IPRegistration
    * targets. With overwrite the user's report of the same title is replaced; without, a second
    * one of the title is added. When doCommitRollback is set the work is committed, or rolled back
    * on a failure; else the caller's transaction holds it. The fourth argument carries nothing the
-   * store reads.
+   * store reads. Gives the saved report's id (hex).
    */
-  public static void saveReportToRep(Connection conn, IPReport report, String user, Object renderContext,
+  public static String saveReportToRep(Connection conn, IPReport report, String user, Object renderContext,
                                      boolean isOverwrite, boolean doCommitRollback)
     throws IPRegistrationException
   {
@@ -363,6 +363,7 @@ public class IPRegistration
       }
       if (doCommitRollback)
         conn.commit();
+      return reportID;
     }
     catch (SQLException e)
     {
