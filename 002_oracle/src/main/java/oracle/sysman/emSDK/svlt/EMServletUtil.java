@@ -100,6 +100,12 @@ public class EMServletUtil
     return context.getContextPath() + request.getServletPath();
   }
 
+  /** As the other form, the request given as a plain servlet request. */
+  public static String getServletPath(javax.servlet.ServletContext context, javax.servlet.ServletRequest request)
+  {
+    return getServletPath(context, (javax.servlet.http.HttpServletRequest) request);
+  }
+
   /** The request attribute that marks a request the public servlet serves. */
   public static final String PUBLIC_SERVLET_INDICATED = "oracle.sysman.emSDK.svlt.PublicServletIndicated";
 

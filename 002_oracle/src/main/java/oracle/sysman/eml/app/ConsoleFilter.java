@@ -12,4 +12,13 @@ public class ConsoleFilter
   {
     return false;
   }
+
+  /**
+   * Whether the report's dashboard is kept for the other console in coexist mode, so that it is
+   * shown with the console's navigation: never, as coexist mode is not on.
+   */
+  public static boolean checkDashCache(String reportID, javax.servlet.http.HttpServletRequest request)
+  {
+    return false;
+  }
 }

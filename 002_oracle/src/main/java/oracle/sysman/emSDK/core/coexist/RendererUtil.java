@@ -13,6 +13,12 @@ public class RendererUtil
   {
   }
 
+  /** Whether the request's page is shown in coexist mode (never here). */
+  public static boolean coexistMode(javax.servlet.http.HttpServletRequest request)
+  {
+    return false;
+  }
+
   /** Changes the destination and target frame for coexist mode; whether it changed them (never here). */
   public static boolean changeDestinationAndTarget(RenderingContext context, StringBuffer destination, StringBuffer target)
   {

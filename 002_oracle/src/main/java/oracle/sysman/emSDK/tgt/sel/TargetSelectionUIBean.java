@@ -149,6 +149,12 @@ public class TargetSelectionUIBean implements java.io.Serializable
     m_showAllTargetType = showAllTargetType;
   }
 
+  /** The types the selector offers, as a page sets them at once: all types when the option says so. */
+  public void setTargetTypesOption(TargetTypesOption targetTypesOption)
+  {
+    m_showAllTargetType = targetTypesOption.getShowAllTargetTypes();
+  }
+
   public boolean isShowAllChildType()
   {
     return m_showAllChildType;

@@ -26,6 +26,12 @@ public class NLSUtil
     }
   }
 
+  /** The bundle for the request's locale, as the other form (the request given as a plain servlet request). */
+  public static ResourceBundle getBundle(String baseName, javax.servlet.ServletRequest request)
+  {
+    return getBundle(baseName, (HttpServletRequest) request);
+  }
+
   /** The locale the client asks for. */
   public static java.util.Locale getClientLocale(HttpServletRequest request)
   {

@@ -4,8 +4,11 @@ import java.io.Serializable;
 
 import oracle.sysman.eml.ip.render.reg.IPReport;
 
-/** The state of the report page a user views: the report shown (none until the page sets it). */
-public class PreviewRenderBean implements Serializable
+/**
+ * The state of the report page a user views: the report shown (none until the page sets it) and
+ * the error the whole report shows instead of its content (error type "reportWideError").
+ */
+public class PreviewRenderBean extends oracle.sysman.eml.ip.render.elem.RenderBean implements Serializable
 {
   private IPReport m_report;
 

@@ -36,6 +36,8 @@ public class IPMsg extends ListResourceBundle
     { "FAILED_CREATE_CONFIRMATION", "The report {0} could not be created" },
     { "FAILED_EDIT_CONFIRMATION", "The report {0} could not be changed" },
     { "PERMISSION_DENIED_ERROR_MSG", "You do not have the privilege to see the reports." },
+    { "SET_TARGET_REPORT_INSTRUCTION", "Select the {0} to show the report for." },
+    { "SET_TARGETS_REPORT_INSTRUCTION", "Select the targets to show the report for." },
     { "SUCCESSFUL_CREATE_CONFIRMATION", "The report {0} was created." },
     { "SUCCESSFUL_CREATE_CONFIRM_WITH_WARNINGS", "The report {0} was created, with warnings." },
     { "SUCCESSFUL_EDIT_CONFIRMATION", "The report {0} was changed." },

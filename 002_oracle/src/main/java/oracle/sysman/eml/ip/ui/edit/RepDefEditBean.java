@@ -25,7 +25,7 @@ public class RepDefEditBean implements Serializable
   private AccessElement[] m_users;
   private AccessPageSegmentBean m_accessPageSegmentBean;
   private final ScheduleSegmentBean m_scheduleBean = new ScheduleSegmentBean();
-  private final JITSelectionBean m_jitSelectionBean = new JITSelectionBean();
+  private final JITSelectionBean m_jitSelectionBean = new JITSelectionBean(null);
 
   public RepDefEditBean(IPReport report, String reportGUID, AccessElement[] users)
   {
