@@ -11,7 +11,8 @@ import org.junit.jupiter.api.Test;
 /**
  * The Reports tab's page, the reports list, answers at reports/admin; a user without VIEW_IP_REPORT is refused the list.
  * The report editor's Access and Publish tabs answer too: without CREATE_IP_REPORT the editor is refused, without
- * CREATE_JOB or SCHEDULE_IP_REPORT publishing leads back to the General tab.
+ * CREATE_JOB or SCHEDULE_IP_REPORT publishing leads back to the General tab. The report page refuses a user without
+ * VIEW_IP_REPORT.
  */
 class ReportsPageTest {
   @Test
@@ -29,6 +30,8 @@ class ReportsPageTest {
       assertTrue(page.contains("<h1>Create Report Definition</h1>") && page.contains("file /ip/permissionDeniedErrorPage.jsp"), page);
       page = get(server, "/console/reports/edit/publishPage");
       assertTrue(page.contains("file /ip/edit/editRepDefGeneralPage.jsp"), page);
+      page = get(server, "/console/reports/render?reportID=0A");
+      assertTrue(page.contains("file /ip/permissionDeniedErrorPage.jsp"), page);
     } finally {
       server.stop();
     }

@@ -156,6 +156,8 @@ public class ConsoleBaseIntg extends Integration {
     phm.setPageHandler("reports/edit/publishPage", new oracle.sysman.eml.ip.ui.edit.IPRepDefPublishController());
     // A report whose target is chosen when it is viewed: the target selection before it is shown.
     phm.setPageHandler("reports/renderRequest", new oracle.sysman.eml.ip.render.IPRenderJITController());
+    // The report page: a report's elements, each shown by its registered class.
+    phm.setPageHandler("reports/render", new oracle.sysman.eml.ip.render.IPRenderController());
     // The icon key page is registered only in the same modes that get the header link factory.
     if (EMServletUtil.isEnterpriseMode(context) || EMServletUtil.isEmbeddedDBConsoleMode(context)) {
       phm.setPageHandler("iconKeys", new IconKeyController());

@@ -9,6 +9,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -30,13 +31,72 @@ import oracle.sysman.eml.ip.render.reg.IPReport;
 import org.junit.jupiter.api.Test;
 
 /**
- * A report whose target is chosen when it is viewed (reports/renderRequest): the selection page, the target selector
- * opened for the report's types, its choice taken back, and the report shown for it; refused without VIEW_IP_REPORT.
+ * The report page (reports/render): each element shown by its registered class with its parameters; a report viewed
+ * for a chosen target goes to the target selection (reports/renderRequest) first: the selector opened for the report's
+ * types, its choice taken back, and the report shown for it. Both refused without VIEW_IP_REPORT.
  */
-class JustInTimeTargetSelectionTest
+class ReportPageTest
 {
   private final Map<String, Object> session = new HashMap<String, Object>();
   private final Map<String, Object> attributes = new HashMap<String, Object>();
+  private final Map<String, Object> contextAttributes = new HashMap<String, Object>();
+  private final ServletContext context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+    new Class<?>[] { ServletContext.class }, (p, m, a) -> {
+      switch (m.getName())
+      {
+        case "getContextPath": return "/em";
+        case "getAttribute": return contextAttributes.get(a[0]);
+        case "setAttribute": contextAttributes.put((String) a[0], a[1]); return null;
+        case "getServletRegistrations": return Collections.emptyMap();
+        default: return null;
+      }
+    });
+
+  @Test
+  void theReportPageShowsEachElementThroughItsRegisteredClass() throws Exception
+  {
+    String url = "jdbc:h2:mem:iprender;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+    System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, url);
+    System.setProperty(ConnectionService.REP_USER, "sysman");
+    System.setProperty(ConnectionService.REP_PWD, "sysman");
+    EMSecurityContext.setSecurityContext(new EMSecurityContext("ADMIN1"));
+    try (Connection conn = DriverManager.getConnection(url, "sysman", "sysman"); Statement s = conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/plsql.sql'");
+      s.execute("INSERT INTO MGMT_IP_ELEM_DEFS VALUES ('TEXT', 'TEXT', 'oracle.sysman.eml.ip.render.elem.TextRenderController')");
+      s.execute("INSERT INTO MGMT_IP_REPORT_DEF (REPORT_GUID, TITLE_NLSID, OWNER, SYSTEM_REPORT, IS_JIT_TARGET) VALUES "
+                + "(HEXTORAW('0A'), 'Nightly', 'ADMIN1', 0, 0), (HEXTORAW('0C'), 'Host Summary', 'ADMIN1', 0, 1)");
+      s.execute("INSERT INTO MGMT_IP_REPORT_DEF_ELEMENTS (REPORT_GUID, ELEMENT_GUID, ELEMENT_NAME_NLSID, ELEMENT_TYPE_NLSID, "
+                + "ELEMENT_ORDER) VALUES (HEXTORAW('0A'), HEXTORAW('0B'), 'TEXT', 'TEXT', 0)");
+      s.execute("INSERT INTO MGMT_IP_REPORT_ELEM_PARAMS VALUES (HEXTORAW('0A'), HEXTORAW('0B'), "
+                + "'oracle.sysman.eml.ip.render.elem.TextParamBean.textMessage', 'Nightly summary')");
+      s.execute("INSERT INTO MGMT_IP_REPORT_DEF_JIT_TYPES VALUES (HEXTORAW('0C'), 'host')");
+
+      HttpServletRequest denied = request(Map.of("reportID", "0A"));
+      new IPRenderController().handleRequest("reports/render", new HashMap(), new HashMap(), context, denied, response());
+      assertTrue(output.toString().contains("file /ip/permissionDeniedErrorPage.jsp"), output.toString());
+
+      s.execute("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME) VALUES ('ADMIN1', 'VIEW_IP_REPORT')");
+      new IPRenderController().handleRequest("reports/render", new HashMap(), new HashMap(), context,
+                                             request(Map.of("reportID", "0A")), response());
+      oracle.sysman.emSDK.page.seg.PageSegmentContext[] segments = (oracle.sysman.emSDK.page.seg.PageSegmentContext[])
+        attributes.get(oracle.sysman.emSDK.svlt.PageHandler.class.getName() + ".segments");
+      assertEquals(1, segments.length);
+      assertEquals("Nightly summary", ((oracle.sysman.eml.ip.render.elem.TextRenderBean) segments[0].getPageSegmentBean()).getMessage());
+      assertTrue(output.toString().contains("<h1>Nightly</h1>") && output.toString().contains("(/ip/render/elem/textRender.jsp)"),
+                 output.toString());
+
+      PageForward select = new IPRenderController().handleRequest("reports/render", new HashMap(), new HashMap(Map.of("reportID", "0C")),
+                                                                 context, request(Map.of("reportID", "0C")), response());
+      assertEquals("/em/reports/renderRequest?reportID=0C", select.getPath());
+    }
+    finally
+    {
+      EMSecurityContext.clearSecurityContext();
+      System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
+    }
+  }
 
   @Test
   void aHostChosenInTheSelectorIsTheTargetTheReportIsShownFor() throws Exception
@@ -94,9 +154,18 @@ class JustInTimeTargetSelectionTest
   {
     HttpServletRequest request = request(parameters);
     IPRenderController.getPreviewRenderBean(request).setReport(report);
-    ServletContext context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
-      new Class<?>[] { ServletContext.class }, (p, m, a) -> "getContextPath".equals(m.getName()) ? "/em" : null);
     return new PageInfo("reports/renderRequest", new HashMap(), new HashMap(parameters), context, request, null);
+  }
+
+  private final java.io.StringWriter output = new java.io.StringWriter();
+
+  private javax.servlet.http.HttpServletResponse response()
+  {
+    output.getBuffer().setLength(0);
+    attributes.clear();
+    return (javax.servlet.http.HttpServletResponse) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { javax.servlet.http.HttpServletResponse.class },
+      (p, m, a) -> "getWriter".equals(m.getName()) ? new java.io.PrintWriter(output, true) : null);
   }
 
   private HttpServletRequest request(Map<String, String> parameters)
@@ -123,6 +192,8 @@ class JustInTimeTargetSelectionTest
           case "getLocale": return java.util.Locale.ENGLISH;
           case "getContextPath": return "/em";
           case "getServletPath": return "";
+          case "getServletContext": return context;
+          case "getAttributeNames": return Collections.enumeration(attributes.keySet());
           default: return null;
         }
       });
