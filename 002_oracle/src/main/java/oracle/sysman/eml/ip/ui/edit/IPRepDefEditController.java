@@ -138,12 +138,12 @@ public class IPRepDefEditController
     IPCacheManager.setCachedObject(pageInfo, getEditStateCacheKey(getEditBean(editState).getReportGUID()), editState);
   }
 
-  /** Shows the report as edited on the report preview page. */
+  /** Shows the report as edited on the report page, which shows the report the session previews. */
   public static PageForward handlePreview(PageInfo pageInfo, HashMap editState)
   {
-    IPRenderController.getPreviewRenderBean(pageInfo.getServletRequest()).setReport(getEditBean(editState).getReport());
-    pageInfo.setFileName("ip/render/previewReport.jsp");
-    return null;
+    HttpServletRequest request = pageInfo.getServletRequest();
+    IPRenderController.getPreviewRenderBean(request).setReport(getEditBean(editState).getReport());
+    return new PageForward(EMServletUtil.getServletPath(pageInfo.getServletContext(), request) + "/reports/render", true);
   }
 
   /**

@@ -62,6 +62,8 @@ class ReportEditorTest
       assertEquals("ip/edit/editRepDefGeneralPage.jsp", publish.getFileName());
       assertEquals(1, ((RepDefUIBean) attributes.get("repDefUIBean")).getErrors().size());
 
+      assertEquals("/em/reports/render", new IPRepDefAccessController().handleEvent(
+        page("reports/edit/accessPage", Map.of("event", "doPreview", "reportID", "0A"))).getPath());
       PageForward back = new IPRepDefAccessController().handleEvent(page("reports/edit/accessPage", ok));
       assertTrue(back.getPath().startsWith("/em/reports/admin?event=editComplete&ipMsgID="), back.getPath());
       String msgID = back.getPath().substring(back.getPath().indexOf("ipMsgID=") + 8);
