@@ -7,6 +7,9 @@ import java.sql.SQLException;
 
 import oracle.sysman.emInternalSDK.core.patch.deploy.InstanceStatus;
 import oracle.sysman.emInternalSDK.core.patch.exception.DBOperationFailedException;
+import oracle.sysman.emInternalSDK.core.provcommon.util.ProvCommonProcedureUtil;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 
 /**
  * Lookups of a patch plan's deployment in the repository: the run (execution) that deploys a
@@ -68,6 +71,16 @@ public class PCUtilities
       }
     }
     return null;
+  }
+
+  /**
+   * The target's preferred credential of the set; a target without one fails with the credential
+   * store's exception.
+   */
+  public static EMCredential getPreferredCredentials(String targetName, String targetType, String credSet)
+    throws EMCredentialException
+  {
+    return ProvCommonProcedureUtil.getPreferredCredentials(targetName, targetType, credSet).getCredential();
   }
 
   private static String queryOne(Connection conn, String sql, String param)

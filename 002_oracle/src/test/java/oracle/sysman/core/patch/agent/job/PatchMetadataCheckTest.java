@@ -1,6 +1,7 @@
 package oracle.sysman.core.patch.agent.job;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.StandardCharsets;
@@ -62,13 +63,19 @@ class PatchMetadataCheckTest
   /** A library patch whose zip carries the host type's metadata at the version. */
   private static void metadataPatch(String guid, String version) throws Exception
   {
+    libraryPatch(guid, "p/metadata/host.xml", "<TargetMetadata TYPE=\"host\" META_VER=\"" + version + "\"/>");
+  }
+
+  /** A library patch whose zip holds one file (and its folder). */
+  private static void libraryPatch(String guid, String entry, String content) throws Exception
+  {
     String urn = "oracle:defaultService:em:provisioning:1:cmp:COMP_Component:SUB_OraPatch:" + guid + ":0.1";
     Path dir = Files.createDirectories(s_storage.resolve(guid));
     try (ZipOutputStream zip = new ZipOutputStream(Files.newOutputStream(dir.resolve("p.zip"))))
     {
-      zip.putNextEntry(new ZipEntry("p/metadata/"));
-      zip.putNextEntry(new ZipEntry("p/metadata/host.xml"));
-      zip.write(("<TargetMetadata TYPE=\"host\" META_VER=\"" + version + "\"/>").getBytes(StandardCharsets.UTF_8));
+      zip.putNextEntry(new ZipEntry(entry.substring(0, entry.lastIndexOf('/') + 1)));
+      zip.putNextEntry(new ZipEntry(entry));
+      zip.write(content.getBytes(StandardCharsets.UTF_8));
     }
     try (Statement s = s_conn.createStatement())
     {
@@ -122,5 +129,46 @@ class PatchMetadataCheckTest
     {
       assertTrue(r.next() && r.getInt(1) == 3);
     }
+  }
+
+  /**
+   * The post-script check reads each library patch's command actions: scripts a normal user runs
+   * become job parameters; a script to run as root needs the target's preferred privileged credential, which is not set.
+   */
+  @Test
+  void postScriptsAreSortedByUserAndRootNeedsPrivilegedCredentials() throws Exception
+  {
+    System.setProperty("INSTANCE_HOME", s_storage.resolve("ih").toString());
+    libraryPatch("F3", "F3/etc/config/actions.xml",
+                 "<actions><command script=\"%ORACLE_HOME%/bin/x.sh\"><param>a</param><param>b</param></command></actions>");
+    libraryPatch("F4", "F4/etc/config/actions.xml",
+                 "<actions><command script=\"%PRIMARY_HOME%/root.sh\" root=\"true\"><param>-n</param></command></actions>");
+    for (String guid : new String[] { "F3", "F4" })
+    {
+      HashMap params = new HashMap();
+      params.put("patchIDs", new String[] { guid });
+      params.put("patchData", new String[] { "oracle:defaultService:em:provisioning:1:cmp:COMP_Component:SUB_OraPatch:" + guid + ":0.1" });
+      params.put("targetName", "h1:3872");
+      params.put("targetType", "oracle_emd");
+      params.put("hostName", "h1");
+      params.put("isPrefCredMode", "true");
+      CommandManager manager = new CommandManager(new JobStep(6, EXEC, guid, "agentPatchJob", "AgentPatchMain", "sysman", guid,
+                                                              CommandType.SHORT_RUNNING, null, null));
+      int[] rc = new PostScriptCheck().executeCommand(guid, params, manager);
+      assertArrayEquals("F3".equals(guid) ? new int[] { 5, 0 } : new int[] { 4, 4 }, rc);
+    }
+    try (Statement s = s_conn.createStatement();
+         ResultSet r = s.executeQuery("SELECT SCALAR_VALUE FROM MGMT_JOB_PARAMETER WHERE PARAMETER_NAME = 'normalPostScript'"))
+    {
+      assertTrue(r.next());
+      assertEquals("F3:::%ORACLE_HOME%/bin/x.sh:::a:::b", r.getString(1));
+    }
+    try (Statement s = s_conn.createStatement();
+         ResultSet r = s.executeQuery("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'F4'"))
+    {
+      String out = r.next() ? r.getString(1) : null;
+      assertTrue(out.contains("PREREQ_NAME: Privileged Oracle Home credentials check."), out);
+    }
+    System.clearProperty("INSTANCE_HOME");
   }
 }
