@@ -25,6 +25,7 @@ public class RFMMsg extends ListResourceBundle
     { "XML_SOURCE_ONLINE", "downloaded from the support site" },
     { "XML_SOURCE_OFFLINE", "uploaded" },
     { "RESULTS_NODE_NOT_FOUND", "The patch recommendations document ({0}) has no results element." },
-    { "XML_DOC_IS_EMPTY", "The patch recommendations document ({0}) is empty." }
+    { "XML_DOC_IS_EMPTY", "The patch recommendations document ({0}) is empty." },
+    { "INVALID_CATALOG_ZIP", "The catalog file is not a zip archive of the catalog's files." }
   };
 }

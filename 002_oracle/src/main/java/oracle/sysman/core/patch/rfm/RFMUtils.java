@@ -1,7 +1,15 @@
 package oracle.sysman.core.patch.rfm;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.sql.Connection;
 import java.text.MessageFormat;
 import java.util.ResourceBundle;
+import java.util.zip.ZipException;
+import java.util.zip.ZipFile;
 
 import oracle.sysman.emInternalSDK.core.patch.rfm.RFMException;
 
@@ -36,6 +44,43 @@ public final class RFMUtils
   public static RFMException newRFMException(String key, Object[] args, String message, Throwable cause)
   {
     return new RFMException(key, args, message, cause);
+  }
+
+  /** A failure shown to the user as the key's text with its one argument, logged with the given text. */
+  public static RFMException newRFMException(String key, String arg, String message, Throwable cause)
+  {
+    return new RFMException(key, new Object[] { arg }, message, cause);
+  }
+
+  /**
+   * Saves the stream in a new file of the folder (the system's temporary folder when null) whose
+   * name starts with the file name.
+   */
+  public static File saveFileInTempDirectory(InputStream is, String fileName, String dir)
+    throws IOException
+  {
+    File file = File.createTempFile(fileName + "_", ".tmp", dir == null ? null : new File(dir));
+    Files.copy(is, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+    return file;
+  }
+
+  /** Fails unless the file is a zip archive holding at least one file. */
+  public static void validateCatalogZipFile(Connection conn, File file)
+    throws RFMException
+  {
+    try (ZipFile zip = new ZipFile(file))
+    {
+      if (zip.stream().noneMatch(e -> !e.isDirectory()))
+        throw newRFMException("INVALID_CATALOG_ZIP", "The catalog file holds no file", null);
+    }
+    catch (ZipException e)
+    {
+      throw newRFMException("INVALID_CATALOG_ZIP", "The catalog file is not a zip archive", e);
+    }
+    catch (IOException e)
+    {
+      throw newRFMException("UNEXPECTED_IO_EXCEPTION", "Unexpected IO exception", e);
+    }
   }
 
   /**

@@ -2,11 +2,13 @@ package oracle.sysman.emInternalSDK.core.patch;
 
 import oracle.sysman.core.patch.proxy.ProxyHelperImpl;
 import oracle.sysman.core.patch.recom.PatchRecomHelperImpl;
+import oracle.sysman.core.patch.swlib.ARUCatalogStoreHelperImpl;
 import oracle.sysman.core.patch.swlib.PatchStoreHelperImpl;
 import oracle.sysman.core.patch.time.TimeEstimateHelperImpl;
 import oracle.sysman.emInternalSDK.core.patch.dp.PatchProcedureHelper;
 import oracle.sysman.emInternalSDK.core.patch.proxy.ProxyHelper;
 import oracle.sysman.emInternalSDK.core.patch.recom.PatchRecomHelper;
+import oracle.sysman.emInternalSDK.core.patch.swlib.ARUCatalogStoreHelper;
 import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreHelper;
 import oracle.sysman.emInternalSDK.core.patch.time.TimeEstimateHelper;
 import oracle.sysman.emSDK.core.job.CommandHelper;
@@ -65,5 +67,11 @@ public final class PatchHelperFactory
   public static ProxyHelper getProxyHelper()
   {
     return ProxyHelperImpl.instance();
+  }
+
+  /** The support site's catalog kept in the software library (offline patching). */
+  public static ARUCatalogStoreHelper getARUCatalogStoreHelper()
+  {
+    return ARUCatalogStoreHelperImpl.instance();
   }
 }

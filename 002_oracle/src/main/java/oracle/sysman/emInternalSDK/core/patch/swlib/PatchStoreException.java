@@ -34,4 +34,15 @@ public class PatchStoreException extends UserVisibleException
   {
     super(messageId, null, message, cause);
   }
+
+  /** A store error whose message id takes arguments. */
+  public PatchStoreException(String messageId, String[] args, String message)
+  {
+    super(messageId, args, message, null);
+  }
+
+  public PatchStoreException(String messageId, String[] args, String message, Throwable cause)
+  {
+    super(messageId, args, message, cause);
+  }
 }

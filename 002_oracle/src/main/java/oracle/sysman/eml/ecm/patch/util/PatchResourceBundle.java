@@ -25,5 +25,7 @@ public class PatchResourceBundle extends ListResourceBundle
       {"PADWND_ERR_CREATE_COMPONENTS", "An error occurred creating components in the software library. Make sure the software library's storage location is configured."},
       {"PADWND_ERR_PATCH_DIGEST_CHECK_FAILED", "The downloaded patch's digest does not match its digest at the support site. Make sure the support site's patch download service works properly."},
       {"PADWND_ERR_ARU_CONNECTION_ERROR", "An unexpected error occurred connecting to the support site. Make sure the support site works properly."},
+      {"RFM_JOB", "Refresh From My Oracle Support"},
+      {"RFM_JOB_DESC", "Refresh From My Oracle Support"},
     };
 }
