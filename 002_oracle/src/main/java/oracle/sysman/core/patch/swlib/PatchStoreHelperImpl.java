@@ -21,6 +21,7 @@ import oracle.sysman.emInternalSDK.core.patch.PAUtils;
 import oracle.sysman.emInternalSDK.core.patch.check.CheckResultHandler;
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
 import oracle.sysman.emInternalSDK.core.patch.common.PatchCompositeID;
+import oracle.sysman.emInternalSDK.core.patch.common.PatchSearchCriteria;
 import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreException;
 import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreHelper;
 import oracle.sysman.emSDK.conf.ConfigManager;
@@ -68,10 +69,25 @@ public class PatchStoreHelperImpl implements PatchStoreHelper
   /** The support site's platform of the patches for every platform. */
   private static final String GENERIC_PLATFORM = "2000";
 
+  private static final PatchStoreHelperImpl s_instance = new PatchStoreHelperImpl();
+
+  /** The patch store helper that PatchHelperFactory hands out. */
+  public static PatchStoreHelperImpl instance()
+  {
+    return s_instance;
+  }
+
   public PatchCompositeID getPatchCompositeID(Connection conn, String urn) throws PatchStoreException
   {
     String text = getProperty(conn, urn, PROP_COMPOSITE_ID);
     return text == null ? null : PatchCompositeID.valueOf(text);
+  }
+
+  /** The library's URNs of the patch the criteria name with its number, release, platform and language. */
+  public String[] getPatchURNs(Connection conn, PatchSearchCriteria criteria) throws PatchStoreException
+  {
+    return getPatchURNs(conn, new PatchCompositeID(criteria.getPatchName(), criteria.getReleaseID(),
+                                                   criteria.getPlatformID(), criteria.getLanguageID()).toString());
   }
 
   public String[] getPatchURNs(Connection conn, String patchCompositeID) throws PatchStoreException

@@ -33,7 +33,7 @@ public final class PatchHelperFactory
     }
   };
 
-  private static final PatchStoreHelper s_patchStoreHelper = new PatchStoreHelperImpl();
+  private static final PatchStoreHelper s_patchStoreHelper = PatchStoreHelperImpl.instance();
 
   private PatchHelperFactory()
   {

@@ -34,6 +34,12 @@ public class FileEntry
     return m_size;
   }
 
+  /** The file's content type as its name tells it (application/zip for a zip); null when unknown. */
+  public String getContentType()
+  {
+    return java.net.URLConnection.guessContentTypeFromName(m_name);
+  }
+
   /** The kept file's content; the caller closes it. */
   public InputStream getInputStream() throws StorageException
   {

@@ -162,4 +162,38 @@ class AgentPatchUtilsTest
     assertFalse(AgentPatchUtils.isAgentSystemPatch(patch("222")));
     assertFalse(AgentPatchUtils.isAgentSystemPatch(patch("333")));
   }
+
+  /**
+   * A system patch kept in the library gives the bugs each of its sub patches fixes, from the
+   * inventory of the sub patch's own zip inside the system patch's zip.
+   */
+  @Test
+  void systemPatchGivesItsSubPatchesFixedBugs() throws Exception
+  {
+    String urn = "oracle:defaultService:em:provisioning:1:cmp:COMP_Component:SUB_OraPatch:E3:0.1";
+    java.io.ByteArrayOutputStream inner = new java.io.ByteArrayOutputStream();
+    try (ZipOutputStream zip = new ZipOutputStream(inner))
+    {
+      zip.putNextEntry(new ZipEntry("333/444/etc/config/inventory.xml"));
+      zip.write("<inventory><bug number=\"7\"/><bug number=\"8\"/></inventory>".getBytes(StandardCharsets.UTF_8));
+    }
+    Path dir = Files.createDirectories(s_storage.resolve("E3"));
+    try (ZipOutputStream zip = new ZipOutputStream(Files.newOutputStream(dir.resolve("p.zip"))))
+    {
+      zip.putNextEntry(new ZipEntry("333/444.zip"));
+      zip.write(inner.toByteArray());
+    }
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_SWLIB_ENTITIES (ENTITY_GUID, URN, NAME, REVISION) VALUES ('E3', '" + urn + "', 'p', 0.1)");
+      s.execute("INSERT INTO MGMT_SWLIB_ENTITY_PROPS VALUES ('" + urn + "', 'PATCH_COMPOSITE_ID', '333_13.4.0.0.0_226_0')");
+      s.execute("INSERT INTO MGMT_SWLIB_ENTITY_FILES VALUES ('" + urn + "', 'p.zip', 1, 'c')");
+    }
+    oracle.sysman.emInternalSDK.core.patch.recom.common.SystemPatch systemPatch =
+      new oracle.sysman.emInternalSDK.core.patch.recom.common.SystemPatch("333", "U333", "333", null, "226", null, null,
+                                                                           "13.4.0.0.0", null, null, "0", null);
+    oracle.sysman.core.patch.recom.SystemPatchHelperImpl helper = oracle.sysman.core.patch.recom.SystemPatchHelperImpl.instance();
+    assertEquals(new java.util.HashSet<String>(Arrays.asList("7", "8")), helper.getFixedBug(s_conn, systemPatch, "444"));
+    assertTrue(helper.getFixedBug(s_conn, systemPatch, "445").isEmpty());
+  }
 }
