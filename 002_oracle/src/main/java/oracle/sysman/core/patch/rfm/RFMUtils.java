@@ -6,6 +6,9 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.text.MessageFormat;
 import java.util.ResourceBundle;
 import java.util.zip.ZipException;
@@ -80,6 +83,29 @@ public final class RFMUtils
     catch (IOException e)
     {
       throw newRFMException("UNEXPECTED_IO_EXCEPTION", "Unexpected IO exception", e);
+    }
+  }
+
+  /** Fails while a refresh job (RefreshFromMetalink) is running: only one may run at a time. */
+  public static void checkIsRFMJobRunning(Connection conn)
+    throws RFMException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(
+           "select count(distinct j.job_name) from mgmt_job j, mgmt_job_exec_summary s"
+           + " where s.job_id = j.job_id and j.job_type = ? and s.status = ?"))
+    {
+      stmt.setString(1, "RefreshFromMetalink");
+      stmt.setInt(2, 2);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        if (rs.next() && rs.getInt(1) != 0)
+          throw newRFMException("TWO_RFM_JOB_FAILED",
+                                "Only one instance of the RefreshFromMyOracleSupport job can be run at a time.", null);
+      }
+    }
+    catch (SQLException e)
+    {
+      throw newRFMException("REP_ACCESS_ERROR", "Unable to access the repository", e);
     }
   }
 

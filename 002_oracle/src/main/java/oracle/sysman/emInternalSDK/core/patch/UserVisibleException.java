@@ -51,4 +51,10 @@ public class UserVisibleException extends PatchingCentralFwkException
     String message = getMessage();
     return m_args == null || message == null ? message : MessageFormat.format(message.replace("'", "''"), m_args);
   }
+
+  /** The text the user sees in the locale: this message is not translated, so it is the same text. */
+  public String getExternalMessage(java.util.Locale locale)
+  {
+    return getExternalMessage();
+  }
 }

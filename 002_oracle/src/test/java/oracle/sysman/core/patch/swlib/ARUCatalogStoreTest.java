@@ -14,7 +14,9 @@ import java.sql.Statement;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import oracle.sysman.core.patch.rfm.RFMUtils;
 import oracle.sysman.emInternalSDK.core.patch.PatchHelperFactory;
+import oracle.sysman.emInternalSDK.core.patch.rfm.RFMException;
 import oracle.sysman.emInternalSDK.core.patch.swlib.ARUCatalogStoreHelper;
 import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreException;
 import oracle.sysman.emSDK.app.EMExecutionContext;
@@ -26,7 +28,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The offline patching catalog upload: refused without the job privilege or for a file that is no
- * zip; otherwise kept as the library's one catalog component, with its processing job submitted.
+ * zip; otherwise kept as the library's one catalog component, with its processing job submitted,
+ * of which only one may run at a time.
  */
 class ARUCatalogStoreTest
 {
@@ -84,6 +87,13 @@ class ARUCatalogStoreTest
         + "WHERE F.URN = E.PARENT_FOLDER_URN AND E.NAME = 'em_catalog.zip' AND F.NAME = 'Oracle Catalog Bundles'"));
       assertEquals("2", one(conn, "SELECT COUNT(*) FROM MGMT_JOB WHERE JOB_TYPE = 'RefreshFromMetalink'"));
       assertEquals("RefreshFromMetalink", one(conn, "SELECT JOB_TYPE FROM MGMT_JOB WHERE JOB_ID = HEXTORAW('" + job[0] + "')"));
+
+      RFMUtils.checkIsRFMJobRunning(conn);
+      try (Statement s = conn.createStatement())
+      {
+        s.execute("UPDATE MGMT_JOB_EXEC_SUMMARY SET STATUS = 2 WHERE JOB_ID = HEXTORAW('" + job[0] + "')");
+      }
+      assertEquals("TWO_RFM_JOB_FAILED", assertThrows(RFMException.class, () -> RFMUtils.checkIsRFMJobRunning(conn)).getMessageId());
     }
     finally
     {
