@@ -74,4 +74,36 @@ class EMUpdateManagerTest
     assertEquals("U2C1", info.getName());
     assertEquals(List.of("Console U2C1"), info.getAvailableComponentDisplayNames());
   }
+
+  /** The system definition export logs the inventory: the plug-ins deployed on the management services, each once. */
+  @Test
+  void exportLogsThePluginsDeployedOnTheManagementServices() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO GC_CURRENT_DEPLOYED_PLUGIN VALUES ('oracle.sysman.db', '13.4.1', 'OMS', 'oms1', 'Plugin'), "
+                + "('oracle.sysman.db', '13.4.1', 'OMS', 'oms2', 'Plugin'), ('oracle.sysman.xa', '13.4.1', 'Agent', 'a1', 'Plugin')");
+    }
+    List<String> logged = new java.util.ArrayList<String>();
+    java.util.logging.Logger log = java.util.logging.Logger.getLogger(ExportEMSystemDefinition.class.getName());
+    java.util.logging.Handler handler = new java.util.logging.Handler()
+    {
+      public void publish(java.util.logging.LogRecord r) { logged.add(r.getMessage()); }
+      public void flush() { }
+      public void close() { }
+    };
+    log.addHandler(handler);
+    oracle.sysman.emSDK.app.EMExecutionContext.setExecutionContext(new oracle.sysman.emSDK.app.EMExecutionContext());
+    try
+    {
+      ExportEMSystemDefinition.exportSystemDef();
+    }
+    finally
+    {
+      oracle.sysman.emSDK.app.EMExecutionContext.clearExecutionContext();
+      log.removeHandler(handler);
+    }
+    assertEquals(List.of("========================exportSystemDef====================",
+                         "*******Jdoe Inventory Entity : USER_PLUGIN oracle.sysman.db"), logged);
+  }
 }
