@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The Selfupdate integration, started from the integrations list, registers its list resources;
- * their rows come from the Selfupdate application module, which the program does not hold.
+ * their rows come from the Selfupdate application module's views, which the list service does not read yet.
  */
 class SelfUpdateIntegrationTest {
   private static Server server;
