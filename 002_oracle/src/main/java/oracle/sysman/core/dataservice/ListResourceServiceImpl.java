@@ -12,6 +12,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.ResourceBundle;
 
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.JboException;
+import oracle.jbo.Row;
+import oracle.jbo.RowSetIterator;
+import oracle.jbo.ViewObject;
+import oracle.jbo.client.Configuration;
+import oracle.sysman.emSDK.core.dataservice.ListDataConverter;
+import oracle.sysman.emSDK.core.dataservice.ListResourceColumnMetadata;
 import oracle.sysman.emSDK.core.dataservice.ListResourceException;
 import oracle.sysman.emSDK.core.dataservice.ListResourceGroup;
 import oracle.sysman.emSDK.core.dataservice.ListResourceMetadata;
@@ -96,6 +104,8 @@ public class ListResourceServiceImpl
                                       ArrayList<ListSearchParam> bindParams)
   throws ListResourceException
   {
+    if (metadata.getResourceType() == ListResourceMetadata.ResourceType.VO)
+      return fetchViewData(metadata, cols, searchParams, bindParams);
     Connection conn = null;
     PreparedStatement stmt = null;
     ResultSet rs = null;
@@ -155,6 +165,123 @@ public class ListResourceServiceImpl
       JDBCUtil.close(stmt);
       JDBCUtil.close(conn);
     }
+  }
+
+  /**
+   * The rows of a view resource (VO): its converter first prepares the request (bind parameters,
+   * added columns, for this request only); the module's view then runs with the bind parameters
+   * as its named parameters, and gives the columns cols (the resource's when null) of the rows
+   * whose values meet the searchParams, each value as the converter shows it.
+   */
+  private ListResourceResult fetchViewData(ListResourceMetadata metadata, ArrayList<String> cols,
+                                           ArrayList<ListSearchParam> searchParams,
+                                           ArrayList<ListSearchParam> bindParams)
+  throws ListResourceException
+  {
+    ArrayList<ListSearchParam> search = searchParams == null ? new ArrayList<ListSearchParam>() : searchParams;
+    ArrayList<ListSearchParam> binds = bindParams == null ? new ArrayList<ListSearchParam>() : bindParams;
+    ListDataConverter converter = metadata.getConverter() == null ? new ListDataConverter() : metadata.getConverter();
+    ApplicationModule am = null;
+    synchronized (metadata)
+    {
+      ArrayList<ListResourceColumnMetadata> registered = metadata.getColumns();
+      metadata.setColumns(registered == null ? new ArrayList<ListResourceColumnMetadata>()
+                                             : new ArrayList<ListResourceColumnMetadata>(registered));
+      try
+      {
+        converter.preProcessInputParams(metadata, cols, search, binds);
+        List<String> names = new ArrayList<String>();
+        if (cols == null || cols.isEmpty())
+          for (ListResourceColumnMetadata c : metadata.getColumns())
+            names.add(column(c.getName()));
+        else
+          for (String c : cols)
+            names.add(column(c));
+        am = Configuration.createRootApplicationModule(metadata.getAppModuleName(), metadata.getAppModuleShortName());
+        ViewObject view = am.findViewObject(metadata.getViewname());
+        if (view == null)
+          throw exception("SQLERR", "No view " + metadata.getViewname());
+        for (ListSearchParam p : binds)
+          view.setNamedWhereClauseParam(p.getColumnname(), p.getValue());
+        view.executeQuery();
+        ListResourceResult result = new ListResourceResult();
+        result.getColumns().addAll(names);
+        RowSetIterator it = view.createRowSetIterator(null);
+        try
+        {
+          while (it.hasNext())
+          {
+            Row row = it.next();
+            if (!meets(row, search))
+              continue;
+            List<String> values = new ArrayList<String>(names.size());
+            for (String name : names)
+              values.add(converter.toUserFormat(metadata.getName(), name, row.getAttribute(name)));
+            result.getRows().add(values);
+          }
+        }
+        finally
+        {
+          it.closeRowSetIterator();
+        }
+        return result;
+      }
+      catch (JboException e)
+      {
+        throw exception("SQLERR", e.getMessage());
+      }
+      finally
+      {
+        metadata.setColumns(registered);
+        if (am != null)
+          Configuration.releaseRootApplicationModule(am, false);
+      }
+    }
+  }
+
+  /**
+   * Whether the row's values meet every search: =, !=, <, <=, >, >= (as numbers when both are
+   * numbers), like (% any text, _ one character) and is null / is not null.
+   */
+  private static boolean meets(Row row, List<ListSearchParam> searches) throws ListResourceException
+  {
+    for (ListSearchParam p : searches)
+    {
+      Object attr = row.getAttribute(column(p.getColumnname()));
+      String value = attr == null ? null : attr.toString();
+      String op = p.getOperator();
+      if ("is".equals(op))
+      {
+        if ((value == null) != "null".equals(p.getValue()))
+          return false;
+        continue;
+      }
+      if (value == null)
+        return false;
+      if ("like".equals(op))
+      {
+        StringBuilder regex = new StringBuilder();
+        for (char c : p.getValue().toCharArray())
+          regex.append(c == '%' ? ".*" : c == '_' ? "." : java.util.regex.Pattern.quote(String.valueOf(c)));
+        if (!value.matches(regex.toString()))
+          return false;
+        continue;
+      }
+      int cmp;
+      try
+      {
+        cmp = new java.math.BigDecimal(value).compareTo(new java.math.BigDecimal(p.getValue()));
+      }
+      catch (NumberFormatException e)
+      {
+        cmp = value.compareTo(p.getValue());
+      }
+      boolean ok = "=".equals(op) ? cmp == 0 : "!=".equals(op) ? cmp != 0 : "<".equals(op) ? cmp < 0
+                 : "<=".equals(op) ? cmp <= 0 : ">".equals(op) ? cmp > 0 : cmp >= 0;
+      if (!ok)
+        return false;
+    }
+    return true;
   }
 
   /** The user of the request must hold the ad hoc SQL privilege. */

@@ -20,6 +20,12 @@ public class ListResourceColumnMetadata
     m_label = label;
   }
 
+  /** The attribute of the resource's rows that the column shows. */
+  public String getName()
+  {
+    return m_name;
+  }
+
   public void setSize(int size)
   {
     m_size = size;

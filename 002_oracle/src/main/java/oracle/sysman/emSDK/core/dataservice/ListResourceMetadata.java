@@ -78,6 +78,11 @@ public class ListResourceMetadata
     m_appModuleShortName = appModuleShortName;
   }
 
+  public String getViewname()
+  {
+    return m_viewname;
+  }
+
   /** The view of the application module that a VO resource reads. */
   public void setViewname(String viewname)
   {
@@ -92,6 +97,11 @@ public class ListResourceMetadata
   public void setColumns(java.util.ArrayList<ListResourceColumnMetadata> columns)
   {
     m_columns = columns;
+  }
+
+  public ListDataConverter getConverter()
+  {
+    return m_converter;
   }
 
   /** The converter of the resource's values and requests. */
