@@ -25,4 +25,10 @@ public class TestPropertyReader
   {
     return (TestProperty) properties.get(name);
   }
+
+  /** The declared properties, in their order. */
+  public Collection getProperties()
+  {
+    return properties.values();
+  }
 }

@@ -140,6 +140,16 @@ public class TestUIIntgMessage implements java.io.Serializable
     return m_filePropertyName;
   }
 
+  public void setFilePropertyName(String filePropertyName)
+  {
+    m_filePropertyName = filePropertyName;
+  }
+
+  public void setReplaceInJar(boolean replaceInJar)
+  {
+    m_replaceInJar = replaceInJar;
+  }
+
   /** Whether the file replaces its entry in the test's archive. */
   public boolean getReplaceInJar()
   {

@@ -26,6 +26,9 @@ public class TestUIIntgUtil
   /** The service tests' monitoring settings page. */
   private static final String TEST_MONITORING_PAGE = "gensvc/test/tests";
   private static final String TEST_RECORD_PAGE = "monitoring/website/txn/txnRecord";
+  /** The pages that upload a test's file, as GenSvcIntegration registers them. */
+  private static final String FILE_IMPORT_PAGE = "gensvc/admin/gensvcFileImport";
+  private static final String FILE_FROM_SWLIB_PAGE = "gensvc/admin/getFileFromTestRepos";
 
   private TestUIIntgUtil()
   {
@@ -86,6 +89,14 @@ public class TestUIIntgUtil
     Map props = new HashMap();
     GenSvcUtil.prepareDefaultProperties(request, props);
     return send(request, TEST_RECORD_PAGE, props, message);
+  }
+
+  /** The page that uploads the message's file into its test: from the software library, or from the user's machine. */
+  public static PageForward getFileUploadPage(HttpServletRequest request, TestUIIntgMessage message, boolean fromSwlib)
+  {
+    Map props = new HashMap();
+    GenSvcUtil.prepareDefaultProperties(request, props);
+    return send(request, fromSwlib ? FILE_FROM_SWLIB_PAGE : FILE_IMPORT_PAGE, props, message);
   }
 
   /**

@@ -370,4 +370,53 @@ class GenSvcPageSegmentsTest
       assertEquals(2, service.getSystemServiceAssoc().getMemberTargets().size());
     }
   }
+
+  @Test
+  void oatsPropertiesSegmentSetsTheTypesFieldsAndHandsTheTestToTheUploadPage() throws Exception
+  {
+    oracle.sysman.emSDK.aslm.chronos.data.TransactionData txn = new oracle.sysman.emSDK.aslm.chronos.data.TransactionData();
+    txn.setName("login");
+    txn.setType("OATS");
+    oracle.sysman.eml.gensvc.admin.data.Test test = new oracle.sysman.eml.gensvc.admin.data.Test(txn);
+    oracle.sysman.emSDK.testMetadata.TestProperty timeout = new oracle.sysman.emSDK.testMetadata.TestProperty();
+    timeout.setPropertyName("timeout");
+    oracle.sysman.emSDK.testMetadata.TestProperty hidden = new oracle.sysman.emSDK.testMetadata.TestProperty();
+    hidden.setPropertyName("modules");
+    hidden.setHidden(true);
+    test.setTestPropertyReader(new oracle.sysman.emSDK.testMetadata.TestPropertyReader(java.util.Arrays.asList(timeout, hidden)));
+    oracle.sysman.eml.gensvc.admin.data.ui.OatsTestPropUIBean bean =
+      new oracle.sysman.eml.gensvc.admin.data.ui.OatsTestPropUIBean(null, test);
+    HttpServletRequest request = request();
+    PageSegmentContext psc = new PageSegmentContext(request, null, "gensvc/admin/segments/oatsTestProps", null);
+    psc.setPageSegmentBean(bean);
+    GenSvcOatsTestPropPageSegController controller = new GenSvcOatsTestPropPageSegController();
+
+    // only the visible properties the type declares are taken from the form; a blank one is removed
+    parameters.put("timeout", " 30 ");
+    parameters.put("modules", "m1");
+    parameters.put("other", "x");
+    controller.updateForm(psc);
+    assertEquals("30", test.getProperty("timeout"));
+    assertNull(test.getProperty("modules"));
+    assertNull(test.getProperty("other"));
+    parameters.put("timeout", "");
+    controller.updateForm(psc);
+    assertNull(test.getProperty("timeout"));
+
+    // the upload goes to the file import page with the test and the property its zip goes into
+    parameters.put("event", "FileImportEvent");
+    oracle.sysman.emSDK.svlt.PageForward forward = controller.handleEvent(psc);
+    assertTrue(forward.getPath().contains("gensvc/admin/gensvcFileImport"), forward.getPath());
+    parameters.put("ipMsgID", forward.getPath().replaceAll(".*ipMsgID=([^&]*).*", "$1"));
+    oracle.sysman.eml.gensvc.util.TestUIIntgMessage message =
+      oracle.sysman.eml.gensvc.util.TestUIIntgUtil.peekTestUIIntgMessageFromRequest(request);
+    assertSame(txn, message.getTransactionData());
+    assertEquals("FilePropertyValue", message.getFilePropertyName());
+    assertFalse(message.getReplaceInJar());
+    // the data bank archive is replaced entry by entry, from the software library when chosen
+    parameters.put("property", "databankFilesJar");
+    bean.setUploadMechanism("swlib");
+    forward = controller.handleEvent(psc);
+    assertTrue(forward.getPath().contains("gensvc/admin/getFileFromTestRepos"), forward.getPath());
+  }
 }

@@ -7,7 +7,7 @@ import oracle.sysman.eml.gensvc.admin.data.Test;
  * The base of the beans of a service test's properties segment, one a test type: the test whose
  * properties the segment's form sets, and the mode the test pages were opened in.
  */
-public abstract class AbstractTestPropUIBean extends PageViewBean
+public abstract class AbstractTestPropUIBean extends AbstractPropUIBean
 {
   protected final GenServiceTargetConfigData m_service;
   private final Test m_test;

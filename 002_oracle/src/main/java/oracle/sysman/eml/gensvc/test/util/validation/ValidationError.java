@@ -44,6 +44,12 @@ public class ValidationError
     m_metric = metric;
   }
 
+  /** The error's message in English. */
+  public String getMessage()
+  {
+    return m_message;
+  }
+
   /** The key of the error's translated message. */
   public String getErrorStringNLSID()
   {
