@@ -94,9 +94,15 @@ public class TestUIIntgUtil
   /** The page that uploads the message's file into its test: from the software library, or from the user's machine. */
   public static PageForward getFileUploadPage(HttpServletRequest request, TestUIIntgMessage message, boolean fromSwlib)
   {
+    return getPage(request, fromSwlib ? FILE_FROM_SWLIB_PAGE : FILE_IMPORT_PAGE, message);
+  }
+
+  /** A test page of the request's service, handed the message. */
+  public static PageForward getPage(HttpServletRequest request, String page, TestUIIntgMessage message)
+  {
     Map props = new HashMap();
     GenSvcUtil.prepareDefaultProperties(request, props);
-    return send(request, fromSwlib ? FILE_FROM_SWLIB_PAGE : FILE_IMPORT_PAGE, props, message);
+    return send(request, page, props, message);
   }
 
   /**
