@@ -5,7 +5,9 @@ import java.io.OutputStream;
 import java.sql.Blob;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -46,18 +48,30 @@ public final class TestMetadataHandler
     Test test = bean.getTest();
     if (test == null)
       return;
-    TestPropertyReader reader = getReader(request, test);
-    if (reader == null)
-      return;
-    for (Iterator it = reader.getProperties().iterator(); it.hasNext(); )
+    for (Iterator it = getVisibleProperties(request, test).iterator(); it.hasNext(); )
     {
       TestProperty prop = (TestProperty) it.next();
       String value = request.getParameter(prop.getPropertyName());
-      if (prop.isHidden() || value == null)
+      if (value == null)
         continue;
       value = value.trim();
       test.setProperty(prop.getPropertyName(), value.length() == 0 ? null : value, false);
     }
+  }
+
+  /** The properties the test's type declares that its form shows (not hidden), in their order; none when they cannot be read. */
+  public static List getVisibleProperties(HttpServletRequest request, Test test)
+  {
+    List visible = new ArrayList();
+    TestPropertyReader reader = getReader(request, test);
+    if (reader != null)
+      for (Iterator it = reader.getProperties().iterator(); it.hasNext(); )
+      {
+        TestProperty prop = (TestProperty) it.next();
+        if (!prop.isHidden())
+          visible.add(prop);
+      }
+    return visible;
   }
 
   /**
