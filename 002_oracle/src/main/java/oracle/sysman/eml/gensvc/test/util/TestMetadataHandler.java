@@ -23,6 +23,7 @@ import oracle.sysman.eml.gensvc.admin.data.Test;
 import oracle.sysman.eml.gensvc.admin.data.ui.AbstractPropUIBean;
 import oracle.sysman.eml.gensvc.util.TestUIIntgMessage;
 import oracle.sysman.eml.gensvc.util.TestUIIntgUtil;
+import oracle.sysman.util.chronos.CacheHelper;
 
 /**
  * The property forms that a test type's metadata lays out: the form's fields are the properties
@@ -90,6 +91,7 @@ public final class TestMetadataHandler
     Test test = bean.getTest();
     if (property == null || test == null)
       return null;
+    keepTest(request, bean);
     TestUIIntgMessage message = new TestUIIntgMessage((String) bean.get("navMode"), GenSvcUtil.getReturnURL(request));
     message.setTransactionData(test.getTransactionData());
     message.setTestType(test.getType());
@@ -105,6 +107,7 @@ public final class TestMetadataHandler
   {
     String property = getFileProperty(request, bean);
     Object file = property == null || bean.getTest() == null ? null : bean.getTest().getProperty(property);
+    keepTest(request, bean);
     if (file == null || response == null)
       return;
     try
@@ -123,6 +126,19 @@ public final class TestMetadataHandler
     {
       GenSvcUtil.handleException(request, e);
     }
+  }
+
+  /**
+   * Keeps the bean's test under its segment's key for the service, so the data bank pages of a
+   * service not yet created find the test being made (GenSvcTestBaseHandler).
+   */
+  private static void keepTest(HttpServletRequest request, AbstractPropUIBean bean)
+  {
+    if (bean.getTest() != null)
+      CacheHelper.setCachedObject(request.getSession().getServletContext(), request,
+                                  GenSvcUtil.getTestCacheKey(GenSvcUtil.getTargetName(request),
+                                                             GenSvcUtil.getTargetType(request), bean.getClass()),
+                                  bean.getTest());
   }
 
   private static String getFileProperty(HttpServletRequest request, AbstractPropUIBean bean)

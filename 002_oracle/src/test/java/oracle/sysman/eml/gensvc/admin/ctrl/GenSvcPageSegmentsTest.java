@@ -415,8 +415,13 @@ class GenSvcPageSegmentsTest
     assertFalse(message.getReplaceInJar());
     // the data bank archive is replaced entry by entry, from the software library when chosen
     parameters.put("property", "databankFilesJar");
+    parameters.put("target", "shop");
+    parameters.put("type", "generic_service");
     bean.setUploadMechanism("swlib");
     forward = controller.handleEvent(psc);
     assertTrue(forward.getPath().contains("gensvc/admin/getFileFromTestRepos"), forward.getPath());
+    // kept for the data bank pages of a service not yet created
+    assertSame(test, oracle.sysman.util.chronos.CacheHelper.getCachedObject(null, request,
+      GenSvcUtil.getTestCacheKey("shop", "generic_service", bean.getClass())));
   }
 }

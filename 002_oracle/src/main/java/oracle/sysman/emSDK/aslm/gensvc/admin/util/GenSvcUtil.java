@@ -34,6 +34,12 @@ public class GenSvcUtil
   /** The properties every generic services page carries: the service target, its type and the context's type. */
   private static final String[] DEFAULT_PROPERTIES = { "target", "type", "ctxType" };
 
+  /** The key a test property segment of the bean class keeps its test under for the target (one not yet created included). */
+  public static String getTestCacheKey(String targetName, String targetType, Class beanClass)
+  {
+    return oracle.sysman.util.chronos.CacheHelper.getCachedObjectKey(targetName, targetType, beanClass);
+  }
+
   /** The request's service target name (its "target" parameter). */
   public static String getTargetName(HttpServletRequest request)
   {
