@@ -38,4 +38,20 @@ public class KeyColumn
     }
     return 0;
   }
+
+  /** The key value as given, each character a backslash escapes (as above) taken as itself. */
+  public static String getUnencodedKeyValue(String input)
+  {
+    if (input == null)
+      return null;
+    StringBuilder value = new StringBuilder(input.length());
+    for (int i = 0; i < input.length(); i++)
+    {
+      char c = input.charAt(i);
+      if (c == '\\' && i + 1 < input.length())
+        c = input.charAt(++i);
+      value.append(c);
+    }
+    return value.toString();
+  }
 }
