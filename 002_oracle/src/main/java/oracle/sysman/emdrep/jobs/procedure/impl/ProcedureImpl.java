@@ -180,6 +180,8 @@ public class ProcedureImpl implements Procedure
       for (IBaseElement e : ((PhaseImpl) s).getElements())
         addEnabled(e, targetList, steps);
     }
+    else if (s instanceof oracle.sysman.core.patch.dpGenerator.procedure.impl.ProcedureStepImpl)
+      steps.add(new ProcedureStepImpl((oracle.sysman.core.patch.dpGenerator.procedure.impl.ProcedureStepImpl) s, targetList));
     else if (s instanceof oracle.sysman.core.patch.dpGenerator.procedure.impl.BindingStepImpl)
       steps.add(new BindingStepImpl((oracle.sysman.core.patch.dpGenerator.procedure.impl.BindingStepImpl) s, targetList));
     else

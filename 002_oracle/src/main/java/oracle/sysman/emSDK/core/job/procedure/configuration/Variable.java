@@ -11,6 +11,9 @@ public interface Variable
   /** Sets the value under the key; an empty key is the variable's own value. */
   void setValue(String key, String value);
 
+  /** Sets the variable's own value (a scalar, a library entity's reference, a configuration's values). */
+  void setValue(Object value);
+
   /** The variable's value: a ScalarValue, or a ListValue for a list. */
   Object getValue();
 }

@@ -4,11 +4,14 @@ import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
+import oracle.sysman.core.patch.dpGenerator.procedure.impl.TypedElementImpl;
+import oracle.sysman.core.patch.dpGenerator.procedure.isdk.IVariableDef;
 import oracle.sysman.emSDK.core.job.procedure.VariableDef;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ConfigData;
 
@@ -24,6 +27,8 @@ public class ConfigDataImpl implements ConfigData
 
   private final List<String> m_names;
   private final Map<String, VariableImpl> m_vars = new LinkedHashMap<String, VariableImpl>();
+  private final Map<String, TypedElementImpl> m_defs = new HashMap<String, TypedElementImpl>();
+  private final Map<String, ConfigDataImpl> m_inner = new HashMap<String, ConfigDataImpl>();
 
   /** The data of a procedure with variables and target lists of these names. */
   public ConfigDataImpl(List<String> names)
@@ -41,7 +46,38 @@ public class ConfigDataImpl implements ConfigData
       var = new VariableImpl(name);
       m_vars.put(name, var);
     }
+    if (var != null && var.getDef() == null)
+      var.setDef(m_defs.get(name));
     return var;
+  }
+
+  public VariableImpl getVar(String name)
+  {
+    return getVariable(name);
+  }
+
+  /** The procedure's variable definitions, by name, that its variables are of. */
+  public void setVariableDefs(List<IVariableDef> defs)
+  {
+    for (IVariableDef def : defs)
+      if (def instanceof TypedElementImpl)
+        m_defs.put(def.getName(), (TypedElementImpl) def);
+  }
+
+  /**
+   * The values given the procedure that the step of the name embeds (only its unbound variables'
+   * are known here); kept with this data while it is in memory, as no form of the repository's
+   * text holds them.
+   */
+  public ConfigDataImpl getInnerConfigData(String stepName)
+  {
+    ConfigDataImpl inner = m_inner.get(stepName);
+    if (inner == null)
+    {
+      inner = new ConfigDataImpl(new ArrayList<String>());
+      m_inner.put(stepName, inner);
+    }
+    return inner;
   }
 
   public void setValue(VariableDef var, Object value)

@@ -35,6 +35,7 @@ public class ProcedureConfigurationImpl implements ProcedureConfiguration
     m_name = name;
     m_description = description;
     m_data = new ConfigDataImpl(proc.getVariableNames());
+    m_data.setVariableDefs(proc.getDefinition().getVariableDefs());
   }
 
   public String getName()
@@ -96,6 +97,8 @@ public class ProcedureConfigurationImpl implements ProcedureConfiguration
   public void setConfigData(ConfigDataImpl data)
   {
     m_data = data;
+    if (data != null)
+      data.setVariableDefs(m_proc.getDefinition().getVariableDefs());
   }
 
   /** The values given, as name=value properties. */

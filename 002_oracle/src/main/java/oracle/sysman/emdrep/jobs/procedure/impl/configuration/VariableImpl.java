@@ -3,6 +3,7 @@ package oracle.sysman.emdrep.jobs.procedure.impl.configuration;
 import java.util.Map;
 import java.util.TreeMap;
 
+import oracle.sysman.core.patch.dpGenerator.procedure.impl.TypedElementImpl;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ListValue;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue;
 import oracle.sysman.emSDK.core.job.procedure.configuration.Variable;
@@ -16,6 +17,7 @@ public class VariableImpl implements Variable
 {
   private final String m_name;
   private final Map<String, Object> m_values = new TreeMap<String, Object>();
+  private TypedElementImpl m_def;
 
   public VariableImpl(String name)
   {
@@ -30,6 +32,22 @@ public class VariableImpl implements Variable
   public void setValue(String key, String value)
   {
     m_values.put(key == null ? "" : key, value);
+  }
+
+  public void setValue(Object value)
+  {
+    m_values.put("", value);
+  }
+
+  /** The variable's definition in the procedure (its type name: scalar, configData, swlibRef, ...); null for a target list's. */
+  public TypedElementImpl getDef()
+  {
+    return m_def;
+  }
+
+  void setDef(TypedElementImpl def)
+  {
+    m_def = def;
   }
 
   /** Sets a value that is not text (a credential reference) under the key of the variable named. */
