@@ -343,6 +343,24 @@ public class TestMetadataUtil
     return tests.toArray(new TestMetadata[0]);
   }
 
+  private static final String COLLECTION_SQL =
+    "SELECT t.MIN_BEACON_VERSION, m.METRIC_NAME FROM MGMT_TEST_TYPES t JOIN MGMT_TEST_METRICS m "
+    + "ON m.TEST_TYPE = t.TEST_TYPE AND m.IS_INTERACTIVE = 1 WHERE t.TEST_TYPE = ? ORDER BY m.METRIC_ORDER";
+
+  /** How the test type's tests are collected: null for a type without an interactive metric. */
+  public static CollectionDescriptor readCollectionDescriptor(String testType, Connection conn)
+    throws SQLException, TestMetadataException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(COLLECTION_SQL))
+    {
+      stmt.setString(1, testType);
+      try (java.sql.ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() ? new CollectionDescriptor(testType, rs.getString(2), rs.getString(1)) : null;
+      }
+    }
+  }
+
   private static final String PROPS_SQL =
     "SELECT PROPERTY_NAME, DISPLAY_ORDER, DISPLAY_NAME, DISPLAY_NLSID, PROPERTY_TYPE, VARIES_PER_BEACON, IS_PASSWORD, "
     + "ENCRYPT, HIDDEN, DEFAULT_VALUE, MIN_VALUE, MAX_VALUE, VALIDATOR FROM MGMT_TEST_PROPS WHERE TEST_TYPE = ? "

@@ -26,6 +26,30 @@ public class CredsUtil
     return options;
   }
 
+  /**
+   * The user's preferred credentials of the set (such as HostCreds) for the target: its user name and password,
+   * or null when the user has none set.
+   */
+  public static String[] getCreds(java.sql.Connection conn, String targetName, String targetType, String credSet,
+                                  String userName) throws java.sql.SQLException
+  {
+    String guid = oracle.sysman.core.sec.credstore.EMCredentialUtil.getCredGuidForCredSet(conn, userName, targetName,
+                                                                                        targetType, credSet);
+    if (guid == null)
+      return null;
+    try
+    {
+      oracle.sysman.emSDK.core.sec.credstore.EMCredential cred =
+        oracle.sysman.emSDK.sec.authz.EMSecurityContext.getCredentialService().getCredentialReference(guid).getCredential();
+      char[] password = cred.getAttributeValue("HostPassword");
+      return new String[] { cred.getTargetUsername(), password == null ? null : new String(password) };
+    }
+    catch (oracle.sysman.emSDK.core.sec.credstore.EMCredentialException e)
+    {
+      throw new java.sql.SQLException("Cannot read the credential " + guid + ": " + e.getMessage(), e);
+    }
+  }
+
   private static DictionaryData option(ResourceBundle credsBundle, String type)
   {
     DictionaryData option = new DictionaryData();

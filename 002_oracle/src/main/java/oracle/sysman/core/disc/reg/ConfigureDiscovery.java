@@ -12,6 +12,8 @@ import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.emd.comm.MetricGetException;
 import oracle.sysman.emSDK.emd.comm.MetricQuery;
+import oracle.sysman.emSDK.emd.comm.NoSuchMetricException;
+import oracle.sysman.emSDK.emd.comm.NoSuchTargetException;
 import oracle.sysman.gcagent.discovery.util.DiscoveryInputSpec;
 import oracle.sysman.gcagent.discovery.util.DiscoveryModuleSpec;
 
@@ -33,7 +35,7 @@ public class ConfigureDiscovery
 		{
 			EMDClient.createRemoteEMDClient(emdUrl).getMetric(new MetricQuery("host", hostName, ON_DEMAND_DISCOVERY_METRIC), false);
 		}
-		catch (CommException | MetricGetException e)
+		catch (CommException | MetricGetException | NoSuchTargetException | NoSuchMetricException e)
 		{
 			throw new AutoDiscoveryException(e.getMessage(), e);
 		}

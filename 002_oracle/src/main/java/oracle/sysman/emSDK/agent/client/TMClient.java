@@ -15,6 +15,7 @@ public class TMClient
 {
   private final String m_emdUrl;
   private TargetID m_targetContext;
+  private final TMClientTerminus m_terminus = new TMClientTerminus();
 
   TMClient(String emdUrl, TargetID target)
   {
@@ -55,6 +56,30 @@ public class TMClient
     throws TMCommException, TMExchangeException
   {
     throw noAnswer("perform " + operation.getName());
+  }
+
+  /** The console's end of the client's exchanges with the agent. */
+  public TMClientTerminus getClientTerminus()
+  {
+    return m_terminus;
+  }
+
+  /** The state folder on the agent's host of the fetchlet of the id. */
+  public String getAgentFetchletStateDir(String fetchletId) throws TMCommException
+  {
+    throw noAnswer("name the state folder of " + fetchletId);
+  }
+
+  /**
+   * Hands the agent the files, waiting at most timeout milliseconds for it to take them.
+   *
+   * @throws oracle.sysman.emSDK.agent.client.exception.MetadataUpdateInProgressException when an earlier
+   *         transfer is still in progress
+   */
+  public void pushApplicationMetadataFiles(java.util.List<TMApplicationMetadataFile> files, long timeout)
+    throws TMCommException, TMExchangeException, InterruptedException
+  {
+    throw noAnswer("take " + files.size() + " files");
   }
 
   /** The agent's own target (type oracle_emd). */

@@ -89,9 +89,11 @@ public class EMDClient
    * Asks the agent to collect the metric of the query now and return its values.
    *
    * @throws CommException when the agent does not answer
+   * @throws NoSuchTargetException when the agent does not monitor the query's target
+   * @throws NoSuchMetricException when the agent does not collect the metric on it
    */
   public MetricResult getMetric(MetricQuery query, boolean cached)
-  throws CommException, MetricGetException
+  throws CommException, MetricGetException, NoSuchTargetException, NoSuchMetricException
   {
     throw notAnswering("cannot collect " + query);
   }
@@ -104,6 +106,20 @@ public class EMDClient
   public MetricResultSet getMetrics(java.util.Vector queries, boolean cached) throws CommException
   {
     throw notAnswering("cannot collect " + queries);
+  }
+
+  /**
+   * Runs the agent's remote operation of the name with the arguments, signed in on its host as the
+   * user, with the input given; the stream holds the operation's output.
+   *
+   * @throws CommException when the agent does not answer
+   * @throws java.io.IOException when the operation's output cannot be read
+   */
+  public RemoteOperationInputStream remoteOperation(String username, String password, String operation, String[] args,
+                                                    java.io.InputStream input, boolean preserveCR, boolean privileged)
+  throws CommException, RemoteOperationException, java.io.IOException
+  {
+    throw notAnswering("cannot run " + operation);
   }
 
   /** The system property that names the URL of the agent on this node (single node mode). */

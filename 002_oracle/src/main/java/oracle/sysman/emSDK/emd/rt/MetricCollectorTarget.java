@@ -4,6 +4,8 @@ import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.emd.comm.MetricGetException;
 import oracle.sysman.emSDK.emd.comm.MetricQuery;
+import oracle.sysman.emSDK.emd.comm.NoSuchMetricException;
+import oracle.sysman.emSDK.emd.comm.NoSuchTargetException;
 import oracle.sysman.emSDK.emd.dtd.MetricResult;
 
 /**
@@ -28,7 +30,7 @@ public class MetricCollectorTarget
    */
   public MetricResult getMetricResult(MetricCollectorSession session, String metricName,
                                       String[] columns, Integer interval)
-  throws CommException, MetricGetException
+  throws CommException, MetricGetException, NoSuchTargetException, NoSuchMetricException
   {
     return m_client.getMetric(new MetricQuery(m_targetType, m_targetName, metricName), true);
   }

@@ -66,9 +66,9 @@ public class HomeUtil
   }
 
   /** The repository connection of the page's request. */
-  public static oracle.jdbc.OracleConnection getConnection(PageInfo pageInfo)
+  public static oracle.jdbc.OracleConnection getConnection(PageInfo pageInfo) throws SQLException
   {
-    return oracle.sysman.util.chronos.ControllerUtil.getConnection(pageInfo);
+    return (oracle.jdbc.OracleConnection) getConnection(pageInfo.getServletRequest());
   }
 
   /**

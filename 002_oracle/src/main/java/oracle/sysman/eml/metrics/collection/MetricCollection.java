@@ -6,6 +6,8 @@ import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.emd.comm.MetricGetException;
 import oracle.sysman.emSDK.emd.comm.MetricQuery;
+import oracle.sysman.emSDK.emd.comm.NoSuchMetricException;
+import oracle.sysman.emSDK.emd.comm.NoSuchTargetException;
 
 /**
  * Collections of metrics that the console starts.
@@ -21,7 +23,7 @@ public class MetricCollection
   public static void collectMetricOnDemand(Connection conn, String targetType, String targetName,
                                            String metricName, String udmName, String emUser,
                                            EMDClient client)
-  throws CommException, MetricGetException
+  throws CommException, MetricGetException, NoSuchTargetException, NoSuchMetricException
   {
     client.getMetric(new MetricQuery(targetType, targetName, udmName != null ? udmName : metricName), false);
   }

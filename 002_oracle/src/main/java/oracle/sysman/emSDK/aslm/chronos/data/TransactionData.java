@@ -110,6 +110,13 @@ public class TransactionData
     return properties.get(name);
   }
 
+  /** The property as the beacon of the id has it: its own value when it overrides the test's, else the test's. */
+  public Object getResolvedProperty(String beaconId, String name)
+  {
+    Map own = (Map) perBcnProperties.get(beaconId);
+    return own != null && own.containsKey(name) ? own.get(name) : getProperty(name);
+  }
+
   /** Sets a property (a null value removes it); whether its value changed. */
   public boolean setProperty(String name, Object value)
   {

@@ -1,6 +1,7 @@
 package oracle.sysman.eml.gensvc.view.ctrl;
 
 import java.io.IOException;
+import java.sql.SQLException;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -25,13 +26,14 @@ public class GenSvcSystemPageHandler extends PageHandler
   protected PageForward prepareData(PageInfo pageInfo) throws IOException, ServletException
   {
     HttpServletRequest request = pageInfo.getServletRequest();
-    OracleConnection conn = HomeUtil.getConnection(pageInfo);
+    OracleConnection conn = null;
     try
     {
+      conn = HomeUtil.getConnection(pageInfo);
       Webapp webapp = Webapp.getWebapp(pageInfo, conn);
       request.setAttribute(WebappComponentData.COMPONENT_DATA, new WebappComponentData(pageInfo, webapp));
     }
-    catch (GenSvcException e)
+    catch (GenSvcException | SQLException e)
     {
       GenSvcUtil.handleException(request, e);
     }

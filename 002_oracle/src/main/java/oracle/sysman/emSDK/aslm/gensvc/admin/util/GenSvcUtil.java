@@ -1010,4 +1010,52 @@ public class GenSvcUtil
       throw new java.text.ParseException(text, pos.getErrorIndex() < 0 ? pos.getIndex() : pos.getErrorIndex());
     return n;
   }
+
+  /** How long (milliseconds) a test's verification waits for the beacon's agent to take the test's files. */
+  public static final long PUSH_FILE_TIMEOUT_VERIFY_TEST = 120000;
+
+  /**
+   * Hands the beacon's agent the scripts of the service's Selenium tests added (each test's "SeleniumTestFile",
+   * else the one the repository keeps for it), and empty ones for the tests removed, each named by the test's
+   * and the beacon's ids as the OATS tests' files are; a verification waits for the agent to take them.
+   */
+  public static void updateSeleniumFiles(String serviceId, oracle.sysman.eml.beacon.data.Beacon bcn,
+                                         java.util.List<oracle.sysman.emSDK.aslm.chronos.data.TransactionData> added,
+                                         java.util.List<oracle.sysman.emSDK.aslm.chronos.data.TransactionData> removed,
+                                         Connection conn, boolean verify)
+    throws oracle.sysman.emSDK.emd.comm.RemoteOperationException
+  {
+    java.util.List<oracle.sysman.emSDK.agent.client.TMApplicationMetadataFile> files =
+      new java.util.ArrayList<oracle.sysman.emSDK.agent.client.TMApplicationMetadataFile>();
+    try
+    {
+      for (oracle.sysman.emSDK.aslm.chronos.data.TransactionData txn : added)
+      {
+        Object script = txn.getProperty("SeleniumTestFile");
+        if (script == null)
+          script = oracle.sysman.emSDK.aslm.gensvc.test.data.OatsTxnConfiguration.readFileFromRepository(
+            conn, txn.getTargetName(), txn.getTargetType(), txn.getName(), "SeleniumTestFile");
+        if (script instanceof java.sql.Blob)
+          files.add(oracle.sysman.eml.gensvc.admin.data.TMClientHelper.createBinaryFile(
+            txn.getId() + "_" + bcn.getId() + ".zip", ((java.sql.Blob) script).getBinaryStream()));
+        else if (script instanceof byte[])
+          files.add(new oracle.sysman.emSDK.agent.client.TMApplicationMetadataFile(
+            txn.getId() + "_" + bcn.getId() + ".zip", (byte[]) script));
+      }
+      if (removed != null)
+        for (oracle.sysman.emSDK.aslm.chronos.data.TransactionData txn : removed)
+          files.add(new oracle.sysman.emSDK.agent.client.TMApplicationMetadataFile(
+            txn.getId() + "_" + bcn.getId() + ".zip", new byte[0]));
+      if (!files.isEmpty())
+        oracle.sysman.eml.gensvc.admin.data.TMClientHelper.pushFiles(files,
+          oracle.sysman.emSDK.agent.client.TMClientFactory.getTMClient(bcn.getEmdUrl()),
+          verify ? PUSH_FILE_TIMEOUT_VERIFY_TEST : 0);
+    }
+    catch (SQLException | oracle.sysman.emSDK.aslm.gensvc.GenSvcException | oracle.sysman.emSDK.agent.comm.TMCommException
+           | oracle.sysman.emSDK.agent.client.TMExchangeException | InterruptedException e)
+    {
+      throw new oracle.sysman.emSDK.emd.comm.RemoteOperationException(
+        "Cannot hand the Selenium tests' files to " + bcn.getName() + ": " + e.getMessage(), e);
+    }
+  }
 }
