@@ -19,12 +19,21 @@ public class MetricCollection
    * now and upload its values to the repository.
    *
    * @throws CommException when the agent does not answer
+   * @throws MetricGetException when the agent answers with an error, such as that it does not monitor the target
+   * @throws NoSuchMetricException when the agent does not collect the metric
    */
   public static void collectMetricOnDemand(Connection conn, String targetType, String targetName,
                                            String metricName, String udmName, String emUser,
                                            EMDClient client)
-  throws CommException, MetricGetException, NoSuchTargetException, NoSuchMetricException
+  throws CommException, MetricGetException, NoSuchMetricException
   {
-    client.getMetric(new MetricQuery(targetType, targetName, udmName != null ? udmName : metricName), false);
+    try
+    {
+      client.getMetric(new MetricQuery(targetType, targetName, udmName != null ? udmName : metricName), false);
+    }
+    catch (NoSuchTargetException e)
+    {
+      throw new MetricGetException(e.getMessage());
+    }
   }
 }
