@@ -212,6 +212,33 @@ public abstract class MetricsPageViewBean extends PageViewBean
     return a == null ? b == null : a.equals(b);
   }
 
+  /**
+   * The service's metrics not yet promoted, shown under the table ("nonPromotedMetrics", "hasNonPromotedMetrics"); when
+   * there are any, the text that says where to promote them ("promoInstText") and the addresses of the data exchange and
+   * of the service's metric thresholds ("dataExchangeDest", "monitoringSettingsDest"), as the creation pages give them.
+   */
+  public void setNonPromotedMetrics(HttpServletRequest request, oracle.cabo.ui.data.DataObjectList metrics)
+  {
+    put("nonPromotedMetrics", metrics);
+    put("hasNonPromotedMetrics", Boolean.valueOf(metrics != null && metrics.getLength() > 0));
+    if (metrics == null || metrics.getLength() == 0)
+      return;
+    javax.servlet.ServletContext context = request.getSession().getServletContext();
+    String basedest = oracle.sysman.emSDK.svlt.EMServletUtil.getConsoleServletPath(context) + "/";
+    java.util.Map props = new java.util.HashMap(3);
+    oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcUtil.prepareDefaultProperties(request, props);
+    String dataExchange = oracle.sysman.emSDK.util.jdk.NLSUtil.getBundle(
+      oracle.sysman.resources.eml.bam.BamMsg.class.getName(), request).getString("DATA_EXCHANGE");
+    String monitoringSettings = oracle.sysman.emSDK.util.jdk.NLSUtil.getBundle(
+      oracle.sysman.emSDK.eml.SDKUIMsg.class.getName(), request).getString("MONITORING_SETTINGS");
+    put("promoInstText", java.text.MessageFormat.format(oracle.sysman.emSDK.util.jdk.NLSUtil.getBundle(
+      oracle.sysman.resources.eml.gensvc.GensvcResourceBundle.class.getName(), request).getString("PROMO_PAGE_INST"),
+      dataExchange, monitoringSettings));
+    put("dataExchangeDest", basedest + "bam/dataHub");
+    put("monitoringSettingsDest", oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcUtil.getURL(request,
+      basedest + "metrics/target/metricThresholds", props, null));
+  }
+
   public GenDataObjectList getTableData()
   {
     return m_tableData;
