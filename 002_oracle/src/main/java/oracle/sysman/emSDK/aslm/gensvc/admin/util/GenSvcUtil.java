@@ -1016,8 +1016,9 @@ public class GenSvcUtil
 
   /**
    * Hands the beacon's agent the scripts of the service's Selenium tests added (each test's "SeleniumTestFile",
-   * else the one the repository keeps for it), and empty ones for the tests removed, each named by the test's
-   * and the beacon's ids as the OATS tests' files are; a verification waits for the agent to take them.
+   * else the one the repository keeps for it), each named by the test's and the beacon's ids as the OATS tests'
+   * files are; a verification waits for the agent to take them. No file shows what the agent is told of the tests
+   * removed (the only caller passes none), so nothing is handed on for them.
    */
   public static void updateSeleniumFiles(String serviceId, oracle.sysman.eml.beacon.data.Beacon bcn,
                                          java.util.List<oracle.sysman.emSDK.aslm.chronos.data.TransactionData> added,
@@ -1042,10 +1043,6 @@ public class GenSvcUtil
           files.add(new oracle.sysman.emSDK.agent.client.TMApplicationMetadataFile(
             txn.getId() + "_" + bcn.getId() + ".zip", (byte[]) script));
       }
-      if (removed != null)
-        for (oracle.sysman.emSDK.aslm.chronos.data.TransactionData txn : removed)
-          files.add(new oracle.sysman.emSDK.agent.client.TMApplicationMetadataFile(
-            txn.getId() + "_" + bcn.getId() + ".zip", new byte[0]));
       if (!files.isEmpty())
         oracle.sysman.eml.gensvc.admin.data.TMClientHelper.pushFiles(files,
           oracle.sysman.emSDK.agent.client.TMClientFactory.getTMClient(bcn.getEmdUrl()),
