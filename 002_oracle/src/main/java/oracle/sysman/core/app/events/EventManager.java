@@ -4,7 +4,9 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.HashMap;
 
+import oracle.sysman.emInternalSDK.core.common.events.exceptions.OperationFailedException;
 import oracle.sysman.emInternalSDK.core.common.events.metadata.SeverityCode;
 import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
 import oracle.sysman.emSDK.events.IncidentCount;
@@ -29,6 +31,13 @@ public class EventManager
     " COALESCE(SUM(CASE WHEN I.SEVERITY = ? THEN 1 ELSE 0 END), 0)," +
     " COALESCE(SUM(CASE WHEN I.ESCALATION_LEVEL > 0 THEN 1 ELSE 0 END), 0)" +
     " FROM EM_INCIDENTS I WHERE I.IS_PROBLEM = 0 AND I.IS_OPEN = 1 AND I.TARGET_GUID IN (";
+
+  private static final String COUNTS_BY_SEVERITY =
+    "SELECT I.SEVERITY, COUNT(*), COALESCE(SUM(CASE WHEN I.ESCALATION_LEVEL > 0 THEN 1 ELSE 0 END), 0)" +
+    " FROM EM_INCIDENTS I WHERE I.IS_PROBLEM = 0 AND I.IS_OPEN = 1 AND I.TARGET_GUID IN (SELECT HEXTORAW(?) FROM DUAL";
+  private static final String MEMBERS_BY_GUID =
+    " UNION SELECT A.ASSOC_TARGET_GUID FROM MGMT_FLAT_TARGET_ASSOC A WHERE A.IS_MEMBERSHIP = 1" +
+    " AND A.SOURCE_TARGET_GUID = HEXTORAW(?)";
 
   private static final String CLEAR =
     "UPDATE EM_INCIDENTS SET IS_OPEN = 0, LAST_UPDATED_DATE = CURRENT_TIMESTAMP" +
@@ -71,6 +80,50 @@ public class EventManager
     finally
     {
       JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /**
+   * The open incidents of the target of the GUID (hex) by severity short name, and those escalated
+   * under "ESC": scope 2 counts those of the target and of all its members, any other the target's
+   * own. A null connection reads on a connection of its own.
+   */
+  public HashMap<String, Integer> getIncidentSummaryCount(String targetGuid, Integer scope, Connection conn)
+    throws OperationFailedException
+  {
+    boolean members = scope != null && scope.intValue() == 2;
+    Connection c = conn;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      if (c == null)
+        c = ConnectionService.getInstance().getConnection();
+      stmt = c.prepareStatement(COUNTS_BY_SEVERITY + (members ? MEMBERS_BY_GUID : "") + ") GROUP BY I.SEVERITY");
+      stmt.setString(1, targetGuid);
+      if (members)
+        stmt.setString(2, targetGuid);
+      rs = stmt.executeQuery();
+      HashMap<String, Integer> counts = new HashMap<String, Integer>();
+      int escalated = 0;
+      while (rs.next())
+      {
+        counts.put(rs.getString(1), Integer.valueOf(rs.getInt(2)));
+        escalated += rs.getInt(3);
+      }
+      counts.put("ESC", Integer.valueOf(escalated));
+      return counts;
+    }
+    catch (SQLException e)
+    {
+      throw new OperationFailedException("The incidents of target " + targetGuid + " could not be counted: "
+                                         + e.getMessage(), e);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+      if (conn == null)
+        JDBCUtil.close(c);
     }
   }
 
