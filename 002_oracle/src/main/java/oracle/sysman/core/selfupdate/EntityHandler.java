@@ -216,7 +216,7 @@ public class EntityHandler
     throws Exception
   {
     ArrayList<InApplicability> list = new ArrayList<InApplicability>();
-    EntityStatus status = EntityStatus.fromLabel(entity.getStatus());
+    EntityStatus status = entity.getStatus();
     if ((mode == 1 && (status == EntityStatus.DOWNLOADED || status == EntityStatus.APPLIED))
         || (mode == 2 && status == EntityStatus.APPLIED))
       list.add(new InApplicability(Applicable.ENTITY_EXISTS, status.getLabel()));

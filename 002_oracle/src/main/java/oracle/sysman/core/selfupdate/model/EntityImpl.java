@@ -15,6 +15,7 @@ import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityArchive;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityArchiveAccessor;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityAttribute;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityCustomParameter;
+import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityStatus;
 
 /**
  * A self-update entity of the inventory: its id, type, description, attributes and the archives it
@@ -28,7 +29,7 @@ public class EntityImpl implements Entity
   private final ArrayList<EntityAttribute> m_attributes = new ArrayList<EntityAttribute>();
   private final ArrayList<EntityArchive> m_archives = new ArrayList<EntityArchive>();
   private final ArrayList<EntityCustomParameter> m_customParams = new ArrayList<EntityCustomParameter>();
-  private String m_status;
+  private EntityStatus m_status;
   private String m_aruId;
   private String m_aruFiles;
   private long m_approxBytes;
@@ -121,13 +122,13 @@ public class EntityImpl implements Entity
     m_edkVersion = edkVersion;
   }
 
-  /** The update's state as the inventory keeps it (its label: 'Available', 'Downloaded', ...). */
-  public String getStatus()
+  /** The update's state; the inventory keeps its label ('Available', 'Downloaded', ...). */
+  public EntityStatus getStatus()
   {
     return m_status;
   }
 
-  public void setStatus(String status)
+  public void setStatus(EntityStatus status)
   {
     m_status = status;
   }

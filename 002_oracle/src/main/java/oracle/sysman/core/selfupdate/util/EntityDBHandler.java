@@ -35,7 +35,7 @@ public class EntityDBHandler
       + "e.source, t.apply_spec_type, t.apply_spec_class, t.mds_service, t.plugin_id, e.edk_version "
       + "from em_su_entities e, em_su_entity_types t where e.entity_id = hextoraw(?) and t.et_name = e.et_name";
   private static final String ATTRS_QUERY =
-    "select attr_name, attr_value from em_su_entity_attribs where entity_id = hextoraw(?) order by attr_order";
+    "select attr_name, attr_value, attr_label from em_su_entity_attribs where entity_id = hextoraw(?) order by attr_order";
   private static final String ARCHIVES_QUERY =
     "select file_name, file_size, checksum_type, checksum_value, location, mds_archive from em_su_entity_archives "
       + "where entity_id = hextoraw(?) order by file_name";
@@ -120,7 +120,7 @@ public class EntityDBHandler
       type.setPluginID(rs.getString(17));
       entity = new EntityImpl(entityId, type, rs.getString(2));
       entity.setEdkVersion(rs.getString(18));
-      entity.setStatus(rs.getString(9));
+      entity.setStatus(EntityStatus.fromLabel(rs.getString(9)));
       entity.setAruId(rs.getString(10));
       entity.setAruFiles(rs.getString(11));
       entity.setApproxBytes(rs.getLong(12));
@@ -138,7 +138,7 @@ public class EntityDBHandler
       rs = stmt.executeQuery();
       while (rs.next())
       {
-        final String name = rs.getString(1), value = rs.getString(2);
+        final String name = rs.getString(1), value = rs.getString(2), label = rs.getString(3);
         entity.getAttributeList().add(new EntityAttribute()
         {
           public String getName()
@@ -149,6 +149,11 @@ public class EntityDBHandler
           public String getValue()
           {
             return value;
+          }
+
+          public String getLabel()
+          {
+            return label;
           }
         });
       }
@@ -231,7 +236,7 @@ public class EntityDBHandler
       stmt.setString(2, entity.getEtName());
       stmt.setString(3, entity.getDescription());
       stmt.setString(4, entity.getVersion());
-      stmt.setString(5, entity.getStatus());
+      stmt.setString(5, entity.getStatus() == null ? null : entity.getStatus().getLabel());
       stmt.setString(6, entity.getAruId());
       stmt.setString(7, String.join(",", entity.getAruFileAsArray()));
       stmt.setLong(8, entity.getApproxBytes());

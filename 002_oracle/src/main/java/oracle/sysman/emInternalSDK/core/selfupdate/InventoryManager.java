@@ -179,7 +179,7 @@ public class InventoryManager
     for (EntityImpl entity : handler.getEntityList())
     {
       entity.setSource("EXT");
-      entity.setStatus(EntityStatus.APPLIED.getLabel());
+      entity.setStatus(EntityStatus.APPLIED);
       register(conn, entity);
     }
   }
@@ -208,7 +208,7 @@ public class InventoryManager
           ((EntityArchiveImpl)a).setFileSize(file.length());
         }
         entity.setSource("FWK");
-        entity.setStatus(EntityStatus.DOWNLOADED.getLabel());
+        entity.setStatus(EntityStatus.DOWNLOADED);
         register(conn, entity);
       }
       return;
@@ -233,7 +233,7 @@ public class InventoryManager
       {
         InventoryManagerImpl.getInstance().uploadArchives(conn, entity, sar);
         entity.setSource("FWK");
-        entity.setStatus(EntityStatus.DOWNLOADED.getLabel());
+        entity.setStatus(EntityStatus.DOWNLOADED);
         register(conn, entity);
       }
     }

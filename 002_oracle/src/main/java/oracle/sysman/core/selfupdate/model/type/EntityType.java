@@ -51,6 +51,18 @@ public class EntityType
     return m_label;
   }
 
+  /** The key of the type's label in its bundle; the type definitions name none, so null. */
+  public String getNlsid()
+  {
+    return null;
+  }
+
+  /** The bundle of the type's label; the type definitions name none, so null. */
+  public String getResourcescCategory()
+  {
+    return null;
+  }
+
   public OperationSpec getDeleteSpec()
   {
     return m_deleteSpec;

@@ -6,4 +6,10 @@ public interface EntityAttribute
   String getName();
 
   String getValue();
+
+  /** The value's label for the user (EM_SU_ENTITY_ATTRIBS ATTR_LABEL); null where none is kept. */
+  default String getLabel()
+  {
+    return null;
+  }
 }

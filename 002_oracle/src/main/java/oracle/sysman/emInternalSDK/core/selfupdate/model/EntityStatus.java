@@ -7,6 +7,7 @@ package oracle.sysman.emInternalSDK.core.selfupdate.model;
  */
 public enum EntityStatus
 {
+  AVAILABLE("Available", 1),
   DOWNLOAD_INPROGRESS("Download In Progress", 2),
   DOWNLOADED("Downloaded", 3),
   DOWNLOAD_FAILED("Download Failed", 4),
@@ -29,6 +30,17 @@ public enum EntityStatus
   public String getLabel()
   {
     return m_label;
+  }
+
+  /** The key of the state's label in the self-update bundle (getResourceBundle). */
+  public String getNLSId()
+  {
+    return "STATUS_" + name();
+  }
+
+  public String getResourceBundle()
+  {
+    return "oracle.sysman.core.selfupdate.rsc.SelfUpdateMsg";
   }
 
   public int getInternalValue()
