@@ -12,10 +12,12 @@ import oracle.sql.ArrayDescriptor;
 /** The job pages' summaries. */
 public final class MgmtJobUi {
   /**
-   * The status group of a job run's status (JobEngineConstants): -1 scheduled, -2 running,
-   * -22 suspended, -6 succeeded, -4 problems (aborted, failed, stopped and the rest).
+   * The status group of a job run's status (JobEngineConstants): -1 scheduled (and queued), -2 running,
+   * -6 suspended, -22 action required (missing credentials), -5 succeeded, -4 problems (aborted, failed,
+   * stopped and the rest).
    */
-  static final String STATUS_GROUP = "CASE E.STATUS WHEN 1 THEN -1 WHEN 2 THEN -2 WHEN 6 THEN -22 WHEN 5 THEN -6 ELSE -4 END";
+  static final String STATUS_GROUP = "CASE WHEN E.STATUS IN (1, 15) THEN -1 WHEN E.STATUS = 2 THEN -2 "
+      + "WHEN E.STATUS IN (6, 7, 9, 10, 13, 26) THEN -6 WHEN E.STATUS IN (21, 22) THEN -22 WHEN E.STATUS = 5 THEN -5 ELSE -4 END";
   private static final String COUNTS = "SELECT STATUS, COUNT(*) STATUS_COUNT FROM (SELECT " + STATUS_GROUP + " STATUS "
       + "FROM MGMT_JOB_EXEC_SUMMARY E JOIN MGMT_JOB_TARGET JT ON JT.JOB_ID = E.JOB_ID "
       + "WHERE JT.TARGET_GUID IN (%s) AND E.SCHEDULED_TIME > CURRENT_TIMESTAMP - CAST(? AS INT) * INTERVAL '1' DAY) GROUP BY STATUS";

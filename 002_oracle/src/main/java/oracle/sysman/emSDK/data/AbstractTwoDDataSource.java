@@ -18,4 +18,15 @@ public abstract class AbstractTwoDDataSource implements TwoDDataSource
   {
     return m_locale;
   }
+
+  /** 0: a column is not sortable unless the data source sorts it. */
+  public int getColumnSortingStatus(int columnIndex)
+  {
+    return 0;
+  }
+
+  /** A data source with no sortable column keeps its rows' order. */
+  public void sort(int columnIndex, boolean ascending)
+  {
+  }
 }

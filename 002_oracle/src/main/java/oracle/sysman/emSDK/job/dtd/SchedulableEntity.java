@@ -1,7 +1,11 @@
 package oracle.sysman.emSDK.job.dtd;
 
+import java.util.Locale;
+import java.util.ResourceBundle;
+
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.resources.emSDK.job.JobSDKMsg;
 
@@ -26,5 +30,13 @@ public class SchedulableEntity
   {
     String key = status >= 1 && status <= STATUS_KEYS.length ? STATUS_KEYS[status - 1] : "STATUS_UNKNOWN";
     return NLSUtil.getBundle(JobSDKMsg.class.getName(), request).getString(key);
+  }
+
+  /** The label of the status or status bucket (Status) in the locale; "unknown" for a code without one. */
+  public static String getNLSStatus(Locale locale, int status)
+  {
+    Status s = Status.get(status);
+    return s != null ? s.getString(locale)
+      : ResourceBundle.getBundle(JobSDKMsg.class.getName(), locale == null ? Locale.getDefault() : locale).getString("STATUS_UNKNOWN");
   }
 }
