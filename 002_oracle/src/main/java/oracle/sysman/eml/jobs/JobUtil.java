@@ -17,6 +17,7 @@ import java.util.Vector;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 import oracle.cabo.ui.data.DictionaryData;
 import oracle.sysman.emSDK.core.job.cred.CredentialUsageDef;
@@ -32,6 +33,7 @@ import oracle.sysman.emSDK.job.ui.ParametersContext;
 import oracle.sysman.emSDK.svc.cache.CacheManager;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.error.ErrorData;
@@ -39,6 +41,7 @@ import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
 import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.eml.jobs.create.CredentialReferenceBean;
 import oracle.sysman.eml.jobs.create.MultiTaskBean;
 import oracle.sysman.eml.util.MsgUtil;
 import oracle.sysman.util.servlet.ServletUtil;
@@ -139,6 +142,46 @@ public class JobUtil
   public static String getSQLExceptionMessage(SQLException e, Locale locale)
   {
     return getExceptionMessage(e);
+  }
+
+  /** What an unexpected error during a wizard's work says to the request's client. */
+  public static String getGenericErrorMessage(HttpServletRequest request, Exception e)
+  {
+    return getExceptionMessage(e);
+  }
+
+  /**
+   * The warnings a parameters page's segments posted (a segment context's "warnings" attribute,
+   * with errorOccurred and errorList), null when none did.
+   */
+  public static Object getParameterPageWarnings(PageSegmentContext[] contexts)
+  {
+    if (contexts == null)
+      return null;
+    for (PageSegmentContext psc : contexts)
+      if (psc != null && psc.getAttribute("warnings") != null)
+        return psc.getAttribute("warnings");
+    return null;
+  }
+
+  /** The page's segments for the credential usages, one credentials SDK segment each. */
+  public static PageSegmentContext[] instantiateCredSegments(int count, HttpServletRequest request,
+    HttpServletResponse response)
+  {
+    PageSegmentContext[] contexts = new PageSegmentContext[count];
+    for (int i = 0; i < count; i++)
+      contexts[i] = new PageSegmentContext(request, response, CredentialReferenceBean.getCredsSDKSegmentName(),
+        CredentialReferenceBean.getCredsSDKSegmentName() + i);
+    return contexts;
+  }
+
+  /** The credential usage segments that the page renders in its including node, in order. */
+  public static List renderCredSegments(int count, PageInfo pageInfo)
+  {
+    List<String> segments = new ArrayList<String>();
+    for (int i = 0; i < count; i++)
+      segments.add(CredentialReferenceBean.getCredsSDKSegmentName() + i);
+    return segments;
   }
 
   /** The database error's text as above, for the request's client. */

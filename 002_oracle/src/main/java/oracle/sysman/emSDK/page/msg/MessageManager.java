@@ -19,6 +19,9 @@ public class MessageManager implements Serializable
 
   private static final String ATTRIBUTE = MessageManager.class.getName();
 
+  /** The request attribute that holds the id and the message the request consumed. */
+  private static final String CONSUMED = MessageManager.class.getName() + ".consumed";
+
   private final Map m_messages = new HashMap();
   private int m_lastID;
 
@@ -79,18 +82,28 @@ public class MessageManager implements Serializable
     return id == null || session == null ? null : getInstance(session).peekMessage(id);
   }
 
-  /** The message whose id the request carries, or null; it is no longer kept. */
+  /**
+   * The message whose id the request carries, or null; it is no longer kept for other requests,
+   * but this request's handlers may consume it again (a page handler and its segments each read it).
+   */
   public static InterPageMessage consumeMessage(HttpServletRequest request)
   {
     String id = messageID(request);
     HttpSession session = request.getSession(false);
     if (id == null || session == null)
       return null;
+    Object[] consumed = (Object[]) request.getAttribute(CONSUMED);
+    if (consumed != null && id.equals(consumed[0]))
+      return (InterPageMessage) consumed[1];
     MessageManager mm = getInstance(session);
+    InterPageMessage message;
     synchronized (mm)
     {
-      return (InterPageMessage) mm.m_messages.remove(id);
+      message = (InterPageMessage) mm.m_messages.remove(id);
     }
+    if (message != null)
+      request.setAttribute(CONSUMED, new Object[] { id, message });
+    return message;
   }
 
   private static String messageID(HttpServletRequest request)

@@ -101,6 +101,16 @@ public class FlagsBean implements java.io.Serializable
         return true;
     }
 
+    /**
+     * Whether the credentials pages are the credentials SDK's segments, one a credential usage:
+     * no file implements their segment bean (EMCredsSegmentBean), so the wizard shows its own
+     * credentials page.
+     */
+    public boolean isUsingCredUsages()
+    {
+        return false;
+    }
+
     /** Whether the corrective action refers to a library one that no longer exists. */
     public boolean isReferenceCA()
     {

@@ -12,9 +12,10 @@ import oracle.sysman.emdrep.jobs.multitask.TaskCondition;
  * of a corrective action) and what the job type allows. The job type's side (its target types,
  * event classes, whether it takes one target, retries, runs against groups) is read from the job
  * type's definition by the wizard's initialize, which is in no file, so a new bean allows the
- * plainest: any target type, several targets, no retries, no groups.
+ * plainest: any target type, several targets, no retries, no groups. The parameters page's context
+ * observes its targets.
  */
-public class GeneralBean implements java.io.Serializable
+public class GeneralBean extends java.util.Observable implements java.io.Serializable
 {
     private final FlagsBean m_flagsBean;
     private String m_type;
@@ -58,6 +59,11 @@ public class GeneralBean implements java.io.Serializable
     public String getType()
     {
         return m_type;
+    }
+
+    public void setType(String type)
+    {
+        m_type = type;
     }
 
     public String getVersion()
@@ -171,6 +177,11 @@ public class GeneralBean implements java.io.Serializable
         return m_selectedTargetType;
     }
 
+    public void setSelectedTargetType(String targetType)
+    {
+        m_selectedTargetType = targetType;
+    }
+
     public Target[] getTargets()
     {
         return m_targets;
@@ -179,6 +190,8 @@ public class GeneralBean implements java.io.Serializable
     public void setTargets(Target[] targets)
     {
         m_targets = targets;
+        setChanged();
+        notifyObservers(targets);
     }
 
     /** The job's targets when the page opens (rows of TARGET_NAME, TARGET_TYPE, ...). */
