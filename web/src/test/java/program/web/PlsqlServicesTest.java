@@ -104,10 +104,10 @@ class PlsqlServicesTest {
         + "\"openProblemCount\":1,\"escalatedProblemCount\":0,\"updatedProblemCount\":1,\"noSRProblemCount\":0}"), reply);
   }
 
-  /** The last seven days' runs: one succeeded, one failed; the run of nine days ago is left out. */
+  /** The last seven days' runs: one succeeded (bucket -5, not asked for), one failed; the run of nine days ago is left out. */
   @Test
   void jobActivityAndStepsComeFromTheRuns() throws Exception {
-    assertEquals("{\"compositeActivity\":{\"activity\":[{\"status\":\"-4\",\"count\":1},{\"status\":\"-22\",\"count\":0},{\"status\":\"-6\",\"count\":1},"
+    assertEquals("{\"compositeActivity\":{\"activity\":[{\"status\":\"-4\",\"count\":1},{\"status\":\"-22\",\"count\":0},{\"status\":\"-6\",\"count\":0},"
         + "{\"status\":\"-1\",\"count\":0},{\"status\":\"-2\",\"count\":0}]}}",
         MPLogServiceTest.post("/mpws/JobService/getCompositeJobActivity", "{" + SRV1 + "}"));
     String steps = MPLogServiceTest.post("/mpws/JobService/getJobExecutionDetails", "{\"executionId\":{\"jobId\":\"41\",\"execId\":\"51\"}}");

@@ -52,6 +52,8 @@ public class ScheduleSegmentBean implements Serializable
   public void setMonths(int[] months) { m_months = months; }
   public TimeZoneInfo getTimezone() { return m_timezone; }
   public void setTimezone(TimeZoneInfo timezone) { m_timezone = timezone; }
+  /** The time zone chosen for the schedule (its timezone). */
+  public void setSelectedTimezone(TimeZoneInfo timezone) { setTimezone(timezone); }
   public TimeZoneInfo[] getTimezoneList() { return m_timezoneList; }
   public void setTimezoneList(TimeZoneInfo[] timezoneList) { m_timezoneList = timezoneList; }
   public String getFormName() { return m_formName; }
@@ -61,6 +63,9 @@ public class ScheduleSegmentBean implements Serializable
   /** Minutes after its start a run may still start; -1 for no limit. */
   public int getGracePeriod() { return m_gracePeriod; }
   public void setGracePeriod(int minutes) { m_gracePeriod = minutes; }
+  /** The least grace period, in minutes, that the page offers. */
+  public void setminimumAllowableGracePeriod(int minutes) { m_minimumGracePeriod = minutes; }
+  private int m_minimumGracePeriod;
 
   // What the segment shows: its start, frequency header, duration and repeat-until fields, only a
   // start time, the frequency types offered (by code), and whether its values can be changed.

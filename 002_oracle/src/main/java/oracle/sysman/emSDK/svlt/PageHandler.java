@@ -24,6 +24,8 @@ public class PageHandler
 {
   /** The request attribute that holds the segments of the page being handled. */
   private static final String SEGMENTS = PageHandler.class.getName() + ".segments";
+  /** The request attribute set once the page's segments took the request's form. */
+  private static final String FORMS_TAKEN = PageHandler.class.getName() + ".formsTaken";
   /** The request attribute that holds the page's title for its view. */
   public static final String PAGE_HEADER = PageHandler.class.getName() + ".pageHeader";
   /** The request attribute that holds the page's related links (a List of Link). */
@@ -39,6 +41,7 @@ public class PageHandler
     try
     {
       populatePageSegmentBeans(request, true);
+      updateForms(pageInfo);
       pageForward = validate(pageInfo);
       if (pageForward == null)
         pageForward = handleEvent(pageInfo);
@@ -125,6 +128,23 @@ public class PageHandler
     }
   }
 
+  /**
+   * Takes the form into each segment, before the segments are validated and the page handles its
+   * event (a page handler reads its segments' beans before it hands the event to them).
+   */
+  private void updateForms(PageInfo pageInfo)
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    PageSegmentContext[] psc = getPageSegmentContexts(request);
+    for (int i = 0; psc != null && i < psc.length; i++)
+    {
+      PageSegmentHandler handler = segmentHandler(request, psc[i]);
+      if (handler != null)
+        handler.updateForm(psc[i]);
+    }
+    request.setAttribute(FORMS_TAKEN, Boolean.TRUE);
+  }
+
   /** Validates the page's segments; a page handler adds its own checks. */
   protected PageForward validate(PageInfo pageInfo) throws IOException, ServletException
   {
@@ -138,7 +158,7 @@ public class PageHandler
     return null;
   }
 
-  /** Takes the form into each segment and lets it answer the event; the first forward wins. */
+  /** Lets each segment answer the event (taking the form first, unless handleRequest took it); the first forward wins. */
   protected PageForward handleEvent(PageInfo pageInfo) throws IOException, ServletException
   {
     PageSegmentContext[] psc = getPageSegmentContexts(pageInfo.getServletRequest());
@@ -147,7 +167,8 @@ public class PageHandler
       PageSegmentHandler handler = segmentHandler(pageInfo.getServletRequest(), psc[i]);
       if (handler == null)
         continue;
-      handler.updateForm(psc[i]);
+      if (pageInfo.getServletRequest().getAttribute(FORMS_TAKEN) == null)
+        handler.updateForm(psc[i]);
       PageForward pageForward = handler.handleEvent(psc[i]);
       if (pageForward != null)
         return pageForward;

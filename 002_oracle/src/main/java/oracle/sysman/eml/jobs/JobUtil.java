@@ -144,6 +144,17 @@ public class JobUtil
     return getExceptionMessage(e);
   }
 
+  /**
+   * When a wizard cannot start (its job's model has errors): the wizard's page shows the errors
+   * (request attribute "errors"); no other page is forwarded to.
+   */
+  public static PageForward getJobInitErrorPgFwd(HttpServletRequest request, List errors, String action,
+    String returnURL, String ctxType, String event)
+  {
+    request.setAttribute("errors", getErrorData(errors, request));
+    return null;
+  }
+
   /** What an unexpected error during a wizard's work says to the request's client. */
   public static String getGenericErrorMessage(HttpServletRequest request, Exception e)
   {
@@ -175,13 +186,13 @@ public class JobUtil
     return contexts;
   }
 
-  /** The credential usage segments that the page renders in its including node, in order. */
-  public static List renderCredSegments(int count, PageInfo pageInfo)
+  /** The page's including node: its credential usage segments, one above the other in order. */
+  public static oracle.cabo.ui.UINode renderCredSegments(int count, PageInfo pageInfo)
   {
-    List<String> segments = new ArrayList<String>();
+    oracle.cabo.ui.beans.layout.StackLayoutBean stack = new oracle.cabo.ui.beans.layout.StackLayoutBean();
     for (int i = 0; i < count; i++)
-      segments.add(CredentialReferenceBean.getCredsSDKSegmentName() + i);
-    return segments;
+      stack.addIndexedChild(CredentialReferenceBean.getCredsSDKSegmentName() + i);
+    return stack;
   }
 
   /** The database error's text as above, for the request's client. */
@@ -461,7 +472,7 @@ public class JobUtil
    * Carries the page's target context on to the next page's parameters: the target's name and type,
    * as a pair only, so the next page never gets half a target.
    */
-  public static void populateTargetContext(HttpServletRequest request, Hashtable params)
+  public static void populateTargetContext(HttpServletRequest request, Map params)
   {
     String target = getProperty(request, "target");
     String type = getProperty(request, "type");

@@ -27,6 +27,7 @@ public class Job implements java.io.Serializable
   private String m_jobId;
   private String m_executionId;
   private String m_jobOwner;
+  private final Map<String, String> m_runtimeProperties = new java.util.LinkedHashMap<String, String>();
 
   public Job(String jobName, String jobType, String description)
   {
@@ -40,6 +41,12 @@ public class Job implements java.io.Serializable
   {
     this(jobName, jobType, description);
     m_jobOwner = jobOwner;
+  }
+
+  /** The job's run settings by the general page's field names (maxConcurrentExecs, autoAttemptChoice, ...). */
+  public Map<String, String> getRuntimeProperties()
+  {
+    return m_runtimeProperties;
   }
 
   public String getJobName()

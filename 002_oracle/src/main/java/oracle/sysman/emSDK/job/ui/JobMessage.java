@@ -16,6 +16,7 @@ public class JobMessage implements Serializable
   private String m_jobType;
   private String m_jobName;
   private String m_jobId;
+  private String m_executionId;
 
   public void setAction(String action)
   {
@@ -50,5 +51,11 @@ public class JobMessage implements Serializable
   public void setJobId(String jobId)
   {
     m_jobId = jobId;
+  }
+
+  /** The first execution of a submitted job. */
+  public void setExecutionId(String executionId)
+  {
+    m_executionId = executionId;
   }
 }

@@ -177,6 +177,19 @@ public class GeneralBean extends java.util.Observable implements java.io.Seriali
         return m_selectedTargetType;
     }
 
+    /** Takes a handed-on job's run settings, by the page's field names. */
+    public void updateFromRuntimeProperties(Map<String, String> properties)
+    {
+        if (properties.containsKey("maxConcurrentExecs"))
+            m_maxConcurrentExecs = properties.get("maxConcurrentExecs");
+        if (properties.containsKey("autoAttemptChoice"))
+            m_selectedAutoAttempts = properties.get("autoAttemptChoice");
+        if (properties.containsKey("attemptTypeChoice"))
+            m_selectedAttemptType = properties.get("attemptTypeChoice");
+        if (properties.containsKey("attemptDelayChoice"))
+            m_selectedAttemptDelay = properties.get("attemptDelayChoice");
+    }
+
     public void setSelectedTargetType(String targetType)
     {
         m_selectedTargetType = targetType;

@@ -1,9 +1,25 @@
 package oracle.sysman.eml.jobs.create;
 
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
+import oracle.sysman.emSDK.job.JobManager;
+import oracle.sysman.emSDK.job.model.Job;
+import oracle.sysman.emSDK.job.model.JobPrivilege;
+import oracle.sysman.emSDK.job.model.Target;
+import oracle.sysman.emSDK.job.model.Variable;
+import oracle.sysman.emSDK.job.ui.JobSubmitDetails;
+import oracle.sysman.emSDK.job.ui.JobUIUtil;
+import oracle.sysman.emSDK.job.ui.ParametersContext;
+import oracle.sysman.emSDK.job.ui.ParametersController;
+import oracle.sysman.emSDK.job.ui.ParametersMetadata;
 import oracle.sysman.emSDK.sch.TimeZoneInfo;
 import oracle.sysman.emSDK.schl.ScheduleSegmentBean;
+import oracle.sysman.eml.metrics.target.CorrectiveAction;
 
 /**
  * The job wizard's model for one user: the wizard's flags and the job's type, general page,
@@ -27,6 +43,24 @@ public class MainJobBean implements java.io.Serializable
     private boolean m_credResolveErrors;
     private String m_createTextNlsId;
     private String m_createTextDefault;
+    private final JobCreateNotifBean m_jobCreateNotifBean = new JobCreateNotifBean();
+    private final CredentialReferenceBean m_credentialReferenceBean = new CredentialReferenceBean();
+    private ParametersBean m_parametersBean;
+    private CredentialsBean m_credentialsBean;
+    private String m_sourceJobID;
+    private String m_sourceExecID;
+    private String m_jobID;
+    private String m_execID;
+    private String m_initialTargetType;
+    private String m_initialTarget;
+    private String m_initialMbrTargetType;
+    private CorrectiveAction m_modelCA;
+    private String m_msPriv;
+    private int m_msNumKeyColumns;
+    private String[] m_msKeyColumns;
+    private int m_msPolicyType;
+    private String[] m_msViolCtxtColumns;
+    private transient JobSubmitDetails m_jobSubmitDetails;
 
     public MainJobBean(String userName)
     {
@@ -100,5 +134,247 @@ public class MainJobBean implements java.io.Serializable
     public String getCreateTextDefault()
     {
         return m_createTextDefault;
+    }
+
+    public ParametersBean getParametersBean()
+    {
+        return m_parametersBean;
+    }
+
+    public void setParameterBean(ParametersBean parametersBean)
+    {
+        m_parametersBean = parametersBean;
+        m_generalBean.addObserver(parametersBean.getParametersContext());
+    }
+
+    public CredentialsBean getCredentialsBean()
+    {
+        return m_credentialsBean;
+    }
+
+    public CredentialReferenceBean getCredentialReferenceBean()
+    {
+        return m_credentialReferenceBean;
+    }
+
+    public JobCreateNotifBean getJobCreateNotifBean()
+    {
+        return m_jobCreateNotifBean;
+    }
+
+    /** The job the wizard edits or is made from (create like): its id, or its execution's. */
+    public String getSourceJobID()
+    {
+        return m_sourceJobID;
+    }
+
+    public void setSourceJobID(String jobID)
+    {
+        m_sourceJobID = jobID;
+    }
+
+    public String getSourceExecID()
+    {
+        return m_sourceExecID;
+    }
+
+    public void setSourceExecID(String execID)
+    {
+        m_sourceExecID = execID;
+    }
+
+    /** The submitted job's id (hex) and its first execution's. */
+    public String getJobID()
+    {
+        return m_jobID;
+    }
+
+    public String getExecID()
+    {
+        return m_execID;
+    }
+
+    /** The target (and its type, and a member type for a group) the wizard was opened on. */
+    public void setInitialTargetType(String targetType)
+    {
+        m_initialTargetType = targetType;
+    }
+
+    public void setInitialTarget(String target)
+    {
+        m_initialTarget = target;
+    }
+
+    public void setInitialMbrTargetType(String targetType)
+    {
+        m_initialMbrTargetType = targetType;
+    }
+
+    /** The corrective action the wizard makes, from the monitoring settings' cache. */
+    public CorrectiveAction getModelCA()
+    {
+        return m_modelCA;
+    }
+
+    public void setModelCA(CorrectiveAction modelCA)
+    {
+        m_modelCA = modelCA;
+    }
+
+    public void setMSPriv(String priv)
+    {
+        m_msPriv = priv;
+    }
+
+    /** A corrective action's policy: the number of its key columns and their names. */
+    public void setMSKeyColumns(int numKeyColumns, String[] keyColumns)
+    {
+        m_msNumKeyColumns = numKeyColumns;
+        m_msKeyColumns = keyColumns;
+    }
+
+    public void setMSPolicyType(int policyType)
+    {
+        m_msPolicyType = policyType;
+    }
+
+    public void setMSViolCtxtColumns(String[] columns)
+    {
+        m_msViolCtxtColumns = columns;
+    }
+
+    /** The job another page hands the wizard to submit (its name, description and parameters). */
+    public JobSubmitDetails getJobSubmitDetails()
+    {
+        return m_jobSubmitDetails;
+    }
+
+    public void setJobSubmitDetails(JobSubmitDetails jobSubmitDetails)
+    {
+        m_jobSubmitDetails = jobSubmitDetails;
+    }
+
+    /** Whether the job type has its own create page (no table keeps one: the wizard's pages are used). */
+    public boolean gotoCustomUI()
+    {
+        return false;
+    }
+
+    public String getCreateURI()
+    {
+        return null;
+    }
+
+    public boolean isJsp()
+    {
+        return false;
+    }
+
+    /**
+     * Makes the wizard's model for its job type: the general page's type and the target it was
+     * opened on, a parameters context of the type that follows the general page's targets, and the
+     * credentials page of the target type. Null: no errors.
+     */
+    public List initialize(Connection conn) throws SQLException
+    {
+        m_generalBean.setType(m_type);
+        if (m_initialTarget != null && m_initialTargetType != null && m_generalBean.getTargets() == null)
+            m_generalBean.setTargets(new Target[] { new Target(m_initialTarget, m_initialTargetType) });
+        if (m_generalBean.getSelectedTargetType() == null)
+            m_generalBean.setSelectedTargetType(m_initialMbrTargetType != null ? m_initialMbrTargetType : m_initialTargetType);
+        return changeTargetType(conn, m_generalBean.getSelectedTargetType());
+    }
+
+    /** The job is to run on targets of the type: its parameters and credentials are made for it. Null: no errors. */
+    public List changeTargetType(Connection conn, String targetType) throws SQLException
+    {
+        m_generalBean.setSelectedTargetType(targetType);
+        ParametersContext context = new ParametersContext();
+        context.setJobType(m_type);
+        context.setUIAction(m_flagsBean.getAction());
+        context.setSourceJobId(m_sourceJobID);
+        context.setSelectedTargetType(targetType);
+        context.setParametersMetadata(new ParametersMetadata(null));
+        setParameterBean(new ParametersBean(context));
+        if (m_generalBean.getTargets() != null)
+            context.setTargets(java.util.Arrays.asList(m_generalBean.getTargets()));
+        m_credentialsBean = new CredentialsBean(targetType, new CredentialSource[0]);
+        return null;
+    }
+
+    /**
+     * Submits the job as the wizard's pages made it (its general page, parameters, schedule and
+     * access) to the job system, for the signed-in user; then the parameters page's controller
+     * saves what it keeps apart (postSubmit). Null: no errors.
+     */
+    public List submitJob(Connection conn, ParametersIntgBean intgBean, boolean validate) throws SQLException
+    {
+        Job job = new Job(m_generalBean.getName(), m_type, m_generalBean.getDescription());
+        job.setJobTargetType(m_generalBean.getSelectedTargetType());
+        if (m_generalBean.getTargets() != null)
+            for (Target target : m_generalBean.getTargets())
+                job.addTarget(target);
+        if (m_parametersBean != null)
+            for (Object param : m_parametersBean.getActualParams().values())
+                job.addVariable((Variable) param);
+        job.setSchedule(JobUIUtil.getSchedule(m_scheduleSegmentBean));
+        for (Object row : m_accessBean.getAccessRows().values())
+        {
+            AccessRow access = (AccessRow) row;
+            job.grantAccess(access.getName(), JobPrivilege.valueOf(access.getAccessLevel()));
+        }
+        JobManager.instance().submitJob(conn, job);
+        m_jobID = job.getJobId();
+        m_execID = job.getExecutionId();
+        if (m_parametersBean != null)
+            postSubmit(conn, intgBean);
+        conn.commit();
+        return null;
+    }
+
+    /** The parameters page's controller saves what it keeps apart from the job (its large parameters). */
+    private void postSubmit(Connection conn, ParametersIntgBean intgBean) throws SQLException
+    {
+        ParametersContext context = m_parametersBean.getParametersContext();
+        try
+        {
+            ParametersController controller = (ParametersController)
+                m_parametersBean.getParametersMetadata().getParameterUriSource().getClassObject();
+            controller.postSubmit(intgBean.getRequest(), conn, context, m_jobID, m_parametersBean.getActualParams());
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new SQLException(e.getMessage(), e);
+        }
+    }
+
+    /** Saves the edited job (the job the wizard was opened on): its description and targets. Null: no errors. */
+    public List editJob(Connection conn, ParametersIntgBean intgBean, boolean validate) throws SQLException
+    {
+        Job job = JobManager.instance().getUserJob(conn, m_sourceJobID);
+        Job edited = new Job(job.getJobName(), job.getJobType(), m_generalBean.getDescription());
+        edited.setIds(m_sourceJobID, null);
+        if (m_generalBean.getTargets() != null)
+            for (Target target : m_generalBean.getTargets())
+                edited.addTarget(target);
+        try
+        {
+            JobManager.instance().editJob(conn, edited);
+        }
+        catch (oracle.sysman.emSDK.core.job.cred.exception.CredentialException e)
+        {
+            throw new SQLException(e.getMessage(), e);
+        }
+        m_jobID = m_sourceJobID;
+        return null;
+    }
+
+    /** A job saved to the library: no table marks a library job, so the wizard says it cannot. */
+    public List saveToLibrary(Connection conn, ParametersIntgBean intgBean) throws SQLException
+    {
+        List errors = new ArrayList();
+        errors.add(java.util.ResourceBundle.getBundle(oracle.sysman.resources.eml.jobs.JobsResource.class.getName(),
+            m_locale == null ? Locale.getDefault() : m_locale).getString("CREATE_COPY_LIB_UNSUPPORTED_ERROR"));
+        return errors;
     }
 }

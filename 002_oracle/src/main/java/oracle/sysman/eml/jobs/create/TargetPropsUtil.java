@@ -31,4 +31,13 @@ public class TargetPropsUtil
         String page = ServletUtil.getServletContextPath(pageInfo.getServletRequest(), CONFIRMATION_PAGE);
         return new PageForward(mm.appendToURL(page, ipm), true);
     }
+
+    /** The wizard's confirmation of a job's target properties (name and value rows), going on to the page nextPage. */
+    public static PageForward handleConfirmationPage(PageInfo pageInfo, String[][] properties, String nextPage)
+    {
+        String[] rows = new String[properties.length];
+        for (int i = 0; i < properties.length; i++)
+            rows[i] = String.join("=", properties[i]);
+        return handleCAConfirmationPage(pageInfo, rows, nextPage);
+    }
 }

@@ -20,6 +20,10 @@ public class CorrectiveAction implements Cloneable
   public String getJobID() { return m_jobID; }
   public String getJobType() { return m_jobType; }
 
+  /** The job wizard's parameters of the action kept with it (its large parameters); none kept yet. */
+  public oracle.sysman.eml.jobs.create.ParametersIntgBean getCALargeParamIntgBean() { return m_caLargeParamIntgBean; }
+  private oracle.sysman.eml.jobs.create.ParametersIntgBean m_caLargeParamIntgBean;
+
   /** A copy of the action, for another settings' cache to keep. */
   @Override
   public CorrectiveAction clone()
