@@ -2,7 +2,8 @@ package oracle.sysman.eml.jobs.create;
 
 /**
  * The job wizard's flags: the action (createNew, editJob, viewJob, ...), the context (ctxActive,
- * ctxLibrary, userCA, targetCA, msTargetCA, msTemplateCA) and the job's kind (TypeJob, or TypeCA
+ * the active jobs unless a link names another, as the wizard's addresses leave it out; ctxLibrary,
+ * userCA, targetCA, msTargetCA, msTemplateCA) and the job's kind (TypeJob, or TypeCA
  * for a corrective action), from which DisplayFlags gives each page's mode. The controllers set
  * them from the wizard's request; what MainJobBean.initialize would read from an existing job
  * (its owner, privileges and schedule) is in no file, so the flags of that kind keep a new job's
@@ -11,7 +12,7 @@ package oracle.sysman.eml.jobs.create;
 public class FlagsBean implements java.io.Serializable
 {
     private String m_action;
-    private String m_ctxType;
+    private String m_ctxType = "ctxActive";
     private String m_type = "TypeJob";
     private boolean m_infoDisplayed;
     private int m_changes;
