@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import oracle.sysman.emSDK.core.job.cred.exception.CredentialException;
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.model.Job;
 import oracle.sysman.emSDK.job.model.JobPrivilege;
@@ -351,20 +352,25 @@ public class MainJobBean implements java.io.Serializable
     /** Saves the edited job (the job the wizard was opened on): its description and targets. Null: no errors. */
     public List editJob(Connection conn, ParametersIntgBean intgBean, boolean validate) throws SQLException
     {
+        try
+        {
+            return saveEditedJob(conn);
+        }
+        catch (CredentialException e)
+        {
+            throw new SQLException(e.getMessage(), e);
+        }
+    }
+
+    private List saveEditedJob(Connection conn) throws SQLException, CredentialException
+    {
         Job job = JobManager.instance().getUserJob(conn, m_sourceJobID);
         Job edited = new Job(job.getJobName(), job.getJobType(), m_generalBean.getDescription());
         edited.setIds(m_sourceJobID, null);
         if (m_generalBean.getTargets() != null)
             for (Target target : m_generalBean.getTargets())
                 edited.addTarget(target);
-        try
-        {
-            JobManager.instance().editJob(conn, edited);
-        }
-        catch (oracle.sysman.emSDK.core.job.cred.exception.CredentialException e)
-        {
-            throw new SQLException(e.getMessage(), e);
-        }
+        JobManager.instance().editJob(conn, edited);
         m_jobID = m_sourceJobID;
         return null;
     }
@@ -376,5 +382,28 @@ public class MainJobBean implements java.io.Serializable
         errors.add(java.util.ResourceBundle.getBundle(oracle.sysman.resources.eml.jobs.JobsResource.class.getName(),
             m_locale == null ? Locale.getDefault() : m_locale).getString("CREATE_COPY_LIB_UNSUPPORTED_ERROR"));
         return errors;
+    }
+
+    /** Saves the corrective action's job opened from the broken corrective actions page, as editJob does. Null: no errors. */
+    public List editFromFixCA(Connection conn, ParametersIntgBean intgBean, String targetName, String targetType)
+        throws SQLException, CredentialException
+    {
+        return saveEditedJob(conn);
+    }
+
+    /**
+     * The corrective action as the wizard made it (its name and job type) becomes the monitoring
+     * settings' action in their page cache ("correctiveAction"), which they save. Null: no errors.
+     */
+    public List saveToMonitoringSettings(java.util.HashMap cacheMap, Connection conn)
+    {
+        cacheMap.put("correctiveAction", new CorrectiveAction(m_generalBean.getName(), m_sourceJobID, m_type));
+        return null;
+    }
+
+    /** A corrective action saved to the library: no table marks a library job, so the wizard says it cannot. */
+    public List saveToCALibrary(Connection conn, ParametersIntgBean intgBean, String event) throws SQLException
+    {
+        return saveToLibrary(conn, intgBean);
     }
 }

@@ -440,4 +440,25 @@ public class MonitoringSettingsUtil
                              ((Template) modelBean).getTargetType());
     return null;
   }
+
+  /**
+   * Whether the monitoring settings in the request's page cache (msCacheName, their
+   * "caMonitoringSettings") already have a corrective action of the name.
+   */
+  public static boolean isDuplicateCA(HttpServletRequest request, String caName)
+  {
+    CacheManager cacheMgr = (CacheManager) ServiceUtil.getService(request.getSession().getServletContext(),
+      CacheManager.class.getName());
+    Object cache = cacheMgr.getCachedObject(request.getSession(), request.getParameter("msCacheName"));
+    MonitoringSettings settings = cache instanceof Map ? (MonitoringSettings) ((Map) cache).get("caMonitoringSettings") : null;
+    if (settings == null || caName == null)
+      return false;
+    for (Object policy : settings.getPolicyList())
+      for (Object config : ((Policy) policy).getPolicyConfigMap().values())
+        for (CorrectiveAction ca : new CorrectiveAction[] { ((PolicyConfig) config).getCritCA(),
+               ((PolicyConfig) config).getWarnCA(), ((PolicyConfig) config).getInfoCA() })
+          if (ca != null && caName.equals(ca.getName()))
+            return true;
+    return false;
+  }
 }
