@@ -21,8 +21,8 @@ public class MultiTaskBean implements java.io.Serializable
 {
     private final UserJobType m_userJobType;
     private final FlagsBean m_flagsBean;
-    private final String m_selectedTargetType;
-    private final Target[] m_targets;
+    private String m_selectedTargetType;
+    private Target[] m_targets;
     private final Map<String, ParametersBean> m_parametersBeans = new HashMap<String, ParametersBean>();
 
     public MultiTaskBean(UserJobType userJobType, FlagsBean flagsBean, String selectedTargetType, Target[] targets)
@@ -51,6 +51,23 @@ public class MultiTaskBean implements java.io.Serializable
     public Target[] getTargets()
     {
         return m_targets;
+    }
+
+    /** The job's targets and their type, as the general page chose them, for the tasks to run on. */
+    public void setTargets(Target[] targets)
+    {
+        m_targets = targets;
+    }
+
+    public void setSelectedTargetType(String targetType)
+    {
+        m_selectedTargetType = targetType;
+    }
+
+    /** The tasks' parameters by task name. */
+    public Map<String, ParametersBean> getParametersBeans()
+    {
+        return m_parametersBeans;
     }
 
     public boolean getIsSingleTarget()

@@ -1,5 +1,16 @@
 package oracle.sysman.eml.jobs.create;
 
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import oracle.sysman.emSDK.job.model.Target;
+import oracle.sysman.emSDK.schl.ScheduleSegmentBean;
+import oracle.sysman.emdrep.jobs.multitask.UserJobType;
+import oracle.sysman.eml.metrics.target.CorrectiveAction;
+
 /**
  * The multi-task job wizard's model for one user: its flags and general page. What
  * initialize would read from an existing job (the source job's name, the user's create job
@@ -12,6 +23,18 @@ public class MultiTaskJobBean implements java.io.Serializable
     private final GeneralBean m_generalBean = new GeneralBean(m_flagsBean);
     private String m_sourceJobName;
     private boolean m_createJobPrivilege;
+    private final ScheduleSegmentBean m_scheduleSegmentBean = new ScheduleSegmentBean();
+    private final AccessPageBean m_accessBean = new AccessPageBean(m_flagsBean);
+    private final JobCreateNotifBean m_jobCreateNotifBean = new JobCreateNotifBean();
+    private MultiTaskBean m_multiTaskBean;
+    private Locale m_locale;
+    private String m_sourceJobID;
+    private String m_sourceExecID;
+    private String m_initialTargetType;
+    private String m_initialTarget;
+    private String m_initialMbrTargetType;
+    private CorrectiveAction m_modelCA;
+    private String m_msPriv;
 
     public MultiTaskJobBean(String userName)
     {
@@ -37,5 +60,160 @@ public class MultiTaskJobBean implements java.io.Serializable
     public boolean hasCreateJobPrivilege()
     {
         return m_createJobPrivilege;
+    }
+
+    public void setLocale(Locale locale)
+    {
+        m_locale = locale;
+    }
+
+    public ScheduleSegmentBean getScheduleSegmentBean()
+    {
+        return m_scheduleSegmentBean;
+    }
+
+    public AccessPageBean getAccessBean()
+    {
+        return m_accessBean;
+    }
+
+    public JobCreateNotifBean getJobCreateNotifBean()
+    {
+        return m_jobCreateNotifBean;
+    }
+
+    /** The job's tasks. */
+    public MultiTaskBean getMultiTaskBean()
+    {
+        return m_multiTaskBean;
+    }
+
+    /** The job the wizard edits or is made from: its id, or its execution's. */
+    public String getSourceJobID()
+    {
+        return m_sourceJobID;
+    }
+
+    public void setSourceJobID(String jobID)
+    {
+        m_sourceJobID = jobID;
+    }
+
+    public String getSourceExecID()
+    {
+        return m_sourceExecID;
+    }
+
+    public void setSourceExecID(String execID)
+    {
+        m_sourceExecID = execID;
+    }
+
+    /** The submitted job's id and its first execution's: none, as a multi-task job is not submitted. */
+    public String getJobID()
+    {
+        return null;
+    }
+
+    public String getExecID()
+    {
+        return null;
+    }
+
+    public void setInitialTargetType(String targetType)
+    {
+        m_initialTargetType = targetType;
+    }
+
+    public void setInitialTarget(String target)
+    {
+        m_initialTarget = target;
+    }
+
+    public void setInitialMbrTargetType(String targetType)
+    {
+        m_initialMbrTargetType = targetType;
+    }
+
+    public void setModelCA(CorrectiveAction modelCA)
+    {
+        m_modelCA = modelCA;
+    }
+
+    public void setMSPriv(String priv)
+    {
+        m_msPriv = priv;
+    }
+
+    /**
+     * Makes the wizard's model: the general page's type (multitask) and the target it was opened
+     * on, and the job's tasks on those targets (the same targets for every task). Null: no errors.
+     */
+    public List initialize(Connection conn) throws SQLException
+    {
+        m_generalBean.setType("multitask");
+        if (m_initialTarget != null && m_initialTargetType != null)
+            m_generalBean.setTargets(new Target[] { new Target(m_initialTarget, m_initialTargetType) });
+        m_generalBean.setSelectedTargetType(m_initialMbrTargetType != null ? m_initialMbrTargetType : m_initialTargetType);
+        changeTargetsMode(true);
+        return null;
+    }
+
+    /** The job's tasks are to run on targets of the type: they start again for it. Null: no errors. */
+    public List changeTargetType(Connection conn, String targetType) throws SQLException
+    {
+        m_generalBean.setSelectedTargetType(targetType);
+        changeTargetsMode(m_multiTaskBean == null || m_multiTaskBean.getUserJobType().isSingleTarget());
+        return null;
+    }
+
+    /** The tasks run on the same targets (the job's) or each on its own: the tasks start again. */
+    public void changeTargetsMode(boolean sameTargets)
+    {
+        m_multiTaskBean = new MultiTaskBean(new UserJobType(sameTargets), m_flagsBean,
+            m_generalBean.getSelectedTargetType(), m_generalBean.getTargets());
+    }
+
+    /** Submit, edit and save to the library: no table keeps a multi-task job's tasks, so the wizard says it cannot. */
+    public List submitJob(Connection conn, ParametersIntgBean intgBean, boolean validate) throws SQLException
+    {
+        return unsupported("CREATE_UNSUPPORTED_ERROR");
+    }
+
+    public List editJob(Connection conn, ParametersIntgBean intgBean, boolean validate) throws SQLException
+    {
+        return unsupported("EDIT_UNSUPPORTED_ERROR");
+    }
+
+    public List saveToLibrary(Connection conn, ParametersIntgBean intgBean) throws SQLException
+    {
+        return unsupported("CREATE_COPY_LIB_UNSUPPORTED_ERROR");
+    }
+
+    private List unsupported(String key)
+    {
+        List errors = new ArrayList();
+        errors.add(java.util.ResourceBundle.getBundle(oracle.sysman.resources.eml.jobs.JobsResource.class.getName(),
+            m_locale == null ? Locale.getDefault() : m_locale).getString(key));
+        return errors;
+    }
+
+    /** A multi-task corrective action opened from the broken corrective actions page: not saved, as an edit is not. */
+    public List editFromFixCA(Connection conn, ParametersIntgBean intgBean, String targetName, String targetType)
+        throws SQLException
+    {
+        return editJob(conn, intgBean, false);
+    }
+
+    /** The corrective action (its name, a multi-task job) becomes the monitoring settings' action in their page cache. Null: no errors. */
+    public List saveToMonitoringSettings(java.util.HashMap cacheMap, Connection conn)
+    {
+        cacheMap.put("correctiveAction", new CorrectiveAction(m_generalBean.getName(), m_sourceJobID, "multitask"));
+        return null;
+    }
+
+    public List saveToCALibrary(Connection conn, ParametersIntgBean intgBean, String event) throws SQLException
+    {
+        return saveToLibrary(conn, intgBean);
     }
 }

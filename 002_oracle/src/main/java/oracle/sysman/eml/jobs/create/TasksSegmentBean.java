@@ -12,6 +12,18 @@ public class TasksSegmentBean
         m_flagsBean = flagsBean;
     }
 
+    /** The segment for the job's tasks on targets of the type (the tasks bean's). */
+    public TasksSegmentBean(String selectedTargetType, FlagsBean flagsBean, MultiTaskBean tasksBean)
+    {
+        this(tasksBean, flagsBean);
+    }
+
+    /** None: the tasks segment puts its errors on the request itself (attribute "errors"). */
+    public oracle.cabo.ui.data.DataObject getErrors()
+    {
+        return null;
+    }
+
     public MultiTaskBean getTasksBean()
     {
         return m_tasksBean;
