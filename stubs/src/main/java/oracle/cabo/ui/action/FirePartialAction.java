@@ -15,6 +15,11 @@ public class FirePartialAction {
     this.partialTargets = partialTargets;
   }
 
+  /** Fires the event with no parts of the page named to draw again. */
+  public FirePartialAction(String event, boolean unvalidated) {
+    this(event, unvalidated, null);
+  }
+
   public String getEvent() {
     return event;
   }

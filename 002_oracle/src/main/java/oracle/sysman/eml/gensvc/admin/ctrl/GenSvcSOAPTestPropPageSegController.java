@@ -41,7 +41,7 @@ import oracle.sysman.eml.gensvc.test.soap.resources.SoapResourceBundle;
 import oracle.sysman.util.chronos.CacheHelper;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 import sun.net.www.protocol.https.Handler;
 
 /**
@@ -1264,7 +1264,7 @@ public class GenSvcSOAPTestPropPageSegController extends GenSvcPageSegController
       if(username != null && username.trim().length() > 0)
       {
         String userPassword = username + ":" + password;
-        String encoding = new sun.misc.BASE64Encoder().encode (userPassword.getBytes());
+        String encoding = Base64.getEncoder().encodeToString(userPassword.getBytes());
         urlConn.setRequestProperty("Authorization", "Basic " + encoding);
       }
 

@@ -1,5 +1,7 @@
 package oracle.sysman.eml.gensvc.admin.data.ui;
 
+import java.util.Vector;
+
 import oracle.sysman.eml.gensvc.admin.data.GenServiceTargetConfigData;
 import oracle.sysman.eml.gensvc.admin.data.Test;
 
@@ -43,5 +45,21 @@ public abstract class AbstractTestPropUIBean extends AbstractPropUIBean
   public void setNavMode(String navMode)
   {
     put("navMode", navMode);
+  }
+
+  public String getNavMode()
+  {
+    return (String) get("navMode");
+  }
+
+  /** The trail of the service pages the test pages were opened from (as the service pages' message gives it). */
+  public void setBreadCrumbs(Vector breadCrumbs)
+  {
+    put("breadCrumbs", breadCrumbs);
+  }
+
+  public Vector getBreadCrumbs()
+  {
+    return (Vector) get("breadCrumbs");
   }
 }

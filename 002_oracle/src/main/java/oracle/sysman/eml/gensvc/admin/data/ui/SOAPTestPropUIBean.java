@@ -7,9 +7,7 @@ import oracle.sysman.eml.gensvc.admin.data.GenServiceTargetConfigData;
 import oracle.sysman.eml.gensvc.admin.data.Test;
 
 /**
- * The properties segment's bean of a SOAP (web service) test, as the test's page makes it; the
- * segment's operations and arguments wait on its controller (not compiling: the service
- * description readers are in no file).
+ * The properties segment's bean of a SOAP (web service) test, as the test's page makes it.
  */
 public class SOAPTestPropUIBean extends AbstractTestPropUIBean
 {
@@ -25,5 +23,11 @@ public class SOAPTestPropUIBean extends AbstractTestPropUIBean
 
   public void prepareData(HttpServletRequest request) throws GenSvcException
   {
+  }
+
+  /** What the test is built from: SOAP (a WSDL), REST (a WADL) or URI. */
+  public void setBasedOn(String basedOn)
+  {
+    put("basedOn", basedOn);
   }
 }

@@ -31,7 +31,7 @@ public class TestPageUIBean extends PageViewBean {
 
     /**
      * Needs the constructor to have created all sub-beans. The target type meta version goes to
-     * every sub-bean except propBean, which gets the nav mode.
+     * every sub-bean except propBean, which gets the nav mode and the trail.
      */
     public void setTestUIIntgMessage(TestUIIntgMessage intgMessage)
     {
@@ -39,6 +39,7 @@ public class TestPageUIBean extends PageViewBean {
         if (intgMessage != null)
         {
             propBean.setNavMode(intgMessage.getNavMode());
+            propBean.setBreadCrumbs(intgMessage.getBreadCrumbs());
             genBean.setTypeMetaVer(intgMessage.getTypeMetaVer());
             metricsBean.setTypeMetaVer(intgMessage.getTypeMetaVer());
             linksBean.setTypeMetaVer(intgMessage.getTypeMetaVer());
