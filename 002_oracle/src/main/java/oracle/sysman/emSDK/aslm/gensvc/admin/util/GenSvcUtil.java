@@ -1000,6 +1000,15 @@ public class GenSvcUtil
     return new java.util.ArrayList<oracle.sysman.eml.gensvc.admin.data.Metric>();
   }
 
+  /**
+   * Whether the name is a databank's: a comma separated values file (".csv"), as the tests'
+   * databank details name them.
+   */
+  public static boolean isValidDataBankFileName(String fileName)
+  {
+    return fileName != null && fileName.trim().length() > ".csv".length() && fileName.trim().toLowerCase().endsWith(".csv");
+  }
+
   /** The text as a number in the locale's form (all of it). */
   public static Number parseNumber(java.util.Locale locale, String text) throws java.text.ParseException
   {
