@@ -89,6 +89,12 @@ public class Component
     return m_fileSet;
   }
 
+  /** The library items the component refers to, read in the request's connection. */
+  public Reference[] getReferences() throws ComponentException
+  {
+    return Reference.of(m_urn);
+  }
+
   /** Stores the stream as the component's file of the name in the library, in the request's connection. */
   public void setBinaryData(String mimeType, InputStream data, String fileName, boolean keepStatus)
     throws ComponentException

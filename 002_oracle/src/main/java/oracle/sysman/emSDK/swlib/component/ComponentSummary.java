@@ -4,6 +4,8 @@ import java.util.Date;
 import java.util.Locale;
 
 import oracle.sysman.emSDK.swlib.URN;
+import oracle.sysman.emSDK.swlib.storage.FileEntry;
+import oracle.sysman.emSDK.swlib.storage.FileSet;
 
 /**
  * A revision of a software library entity as a search finds it.
@@ -46,6 +48,13 @@ public class ComponentSummary
   public URN getUrn()
   {
     return m_urn;
+  }
+
+  /** The files of the component found, read in the request's connection (null when it is gone). */
+  public FileSet<FileEntry> getFileSet() throws ComponentException
+  {
+    Component component = new ComponentManager().getComponent(m_urn);
+    return component == null ? null : component.getFileSet();
   }
 
   public String getDisplayName(Locale locale)

@@ -37,8 +37,11 @@ public class FileSet<E extends FileEntry>
     return null;
   }
 
-  /** The set's main file: its first; null when it has none. */
-  public E getMainFileEntry()
+  /**
+   * The set's main file: its first; null when it has none. (Declared as a component's failure, as
+   * the library's callers take it.)
+   */
+  public E getMainFileEntry() throws oracle.sysman.emSDK.swlib.component.ComponentException
   {
     return m_entries.isEmpty() ? null : m_entries.get(0);
   }

@@ -1009,6 +1009,15 @@ public class GenSvcUtil
     return fileName != null && fileName.trim().length() > ".csv".length() && fileName.trim().toLowerCase().endsWith(".csv");
   }
 
+  /**
+   * Whether a referenced library item's file is taken into a test by its extension: no file lists
+   * the extensions, so any file that has one (a "." after the name's first character).
+   */
+  public static boolean isValidSwlibFileByExtn(String fileName)
+  {
+    return fileName != null && fileName.lastIndexOf('.') > 0 && fileName.lastIndexOf('.') < fileName.length() - 1;
+  }
+
   /** The text as a number in the locale's form (all of it). */
   public static Number parseNumber(java.util.Locale locale, String text) throws java.text.ParseException
   {
