@@ -1018,6 +1018,24 @@ public class GenSvcUtil
     return fileName != null && fileName.lastIndexOf('.') > 0 && fileName.lastIndexOf('.') < fileName.length() - 1;
   }
 
+  /** The console setting that lists the test types turned off for services. */
+  public static final String DISABLED_SERVICE_TEST_TYPES = "oracle.sysman.eml.gensvc.disabledServiceTestTypes";
+
+  /**
+   * The test types turned off for services, each as "target type||test type" in lower case: the
+   * console setting's comma separated entries (none when it is not set).
+   */
+  public static java.util.Set<String> getDisabledServiceTestTypeList()
+  {
+    java.util.Set<String> types = new java.util.HashSet<String>();
+    String setting = oracle.sysman.emSDK.conf.ConfigManager.getInstance().getProperty(DISABLED_SERVICE_TEST_TYPES);
+    if (setting != null)
+      for (String type : setting.split(","))
+        if (type.trim().length() > 0)
+          types.add(type.trim().toLowerCase());
+    return types;
+  }
+
   /** The text as a number in the locale's form (all of it). */
   public static Number parseNumber(java.util.Locale locale, String text) throws java.text.ParseException
   {
