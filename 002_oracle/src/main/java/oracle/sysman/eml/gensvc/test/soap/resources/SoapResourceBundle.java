@@ -27,7 +27,7 @@ public class SoapResourceBundle extends ListResourceBundle
     { "EDIT_CONFIRMATION", "The test has been changed." },
     { "MALFORMED_URL", "The URL is not valid." },
     { "WADL_URL_CONNECTION_ERROR", "The WADL could not be read from the URL." },
-    { "WSDL_URL_ERROR", "The WSDL could not be read from the URL " },
+    { "WSDL_URL_ERROR", "The WSDL URL answered with HTTP status " },
     { "WSDL_URL_ERROR_500", "server error" },
     { "WSDL_URL_ERROR_502", "bad gateway" },
     { "WSDL_URL_ERROR_404", "not found" },
