@@ -19,6 +19,7 @@ public class MetricColumnMetadata
   private final Map<Integer, MetricColumnMetadata> m_keyColumns;
   private String m_guid;
   private String m_metricGuid;
+  private String m_unitNLSId;
 
   public MetricColumnMetadata(String metricLabel, String metricLabelNLSId, String label, String labelNLSId,
                               int type, int numKeys, Map<Integer, MetricColumnMetadata> keyColumns)
@@ -84,6 +85,17 @@ public class MetricColumnMetadata
   {
     m_guid = guid;
     m_metricGuid = metricGuid;
+  }
+
+  /** The NLS id of the column's unit (MGMT_METRICS' UNIT_NLSID), or null. */
+  public String getUnitNLSId()
+  {
+    return m_unitNLSId;
+  }
+
+  public void setUnitNLSId(String unitNLSId)
+  {
+    m_unitNLSId = unitNLSId;
   }
 
   /** The table that keeps the column's values: string columns (type 1) apart from numbers. */

@@ -73,6 +73,7 @@ import oracle.sysman.eml.mntr.Constants;
 import oracle.sysman.eml.mntr.util.ColumnInfo;
 import oracle.sysman.eml.mntr.util.GenDataObjectList;
 import oracle.sysman.eml.mntr.util.MntrUtil;
+import oracle.sysman.eml.mntr.util.SeverityCodeComparator;
 import oracle.sysman.eml.mntr.util.NamedStringComparator;
 import oracle.sysman.eml.mntr.util.TimestampComparator;
 import oracle.sysman.eml.rca.RCADetailsDataObject;
@@ -1961,7 +1962,7 @@ data.put("viewCustom", "false");
     
     // set sort parameters for the table, set up columns
     ColumnInfo[] columnInfoArray = new ColumnInfo[6];
-    columnInfoArray[0] = new ColumnInfo(mntrRB.getString("SEVERITY"), new SeverityComparator(), true);
+    columnInfoArray[0] = new ColumnInfo(mntrRB.getString("SEVERITY"), new SeverityCodeComparator(), true);
     columnInfoArray[1] = new ColumnInfo(mntrRB.getString("TIMESTAMP"), new TimestampComparator("timeStampDate"), false);
     columnInfoArray[2] = new ColumnInfo(mntrRB.getString("MESSAGE"), new NamedStringComparator("message"), true);
     columnInfoArray[3] = new ColumnInfo(mntrRB.getString("LAST_COMMENT"),

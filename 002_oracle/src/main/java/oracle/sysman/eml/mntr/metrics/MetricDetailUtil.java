@@ -46,7 +46,7 @@ public class MetricDetailUtil
    */
   private static final String GET_METRIC_COLUMNS =
     "SELECT M.METRIC_COLUMN, M.METRIC_LABEL, M.METRIC_LABEL_NLSID, M.COLUMN_LABEL, M.COLUMN_LABEL_NLSID, "
-    + "M.METRIC_TYPE, M.NUM_KEYS, M.KEY_ORDER, RAWTOHEX(P.POLICY_GUID), RAWTOHEX(P.METRIC_GUID) "
+    + "M.METRIC_TYPE, M.NUM_KEYS, M.KEY_ORDER, RAWTOHEX(P.POLICY_GUID), RAWTOHEX(P.METRIC_GUID), M.UNIT_NLSID "
     + "FROM MGMT_METRICS M JOIN MGMT_TARGETS T ON M.TARGET_TYPE = T.TARGET_TYPE "
     + "LEFT JOIN MGMT_POLICIES P ON P.TARGET_TYPE = M.TARGET_TYPE AND P.METRIC_NAME = M.METRIC_NAME "
     + "AND P.METRIC_COLUMN = M.METRIC_COLUMN AND P.POLICY_TYPE = 1 "
@@ -59,7 +59,7 @@ public class MetricDetailUtil
   /** The same for a target type without a target (the template pages): the type's columns of the metric. */
   private static final String GET_TYPE_METRIC_COLUMNS =
     "SELECT M.METRIC_COLUMN, M.METRIC_LABEL, M.METRIC_LABEL_NLSID, M.COLUMN_LABEL, M.COLUMN_LABEL_NLSID, "
-    + "M.METRIC_TYPE, M.NUM_KEYS, M.KEY_ORDER, RAWTOHEX(P.POLICY_GUID), RAWTOHEX(P.METRIC_GUID) "
+    + "M.METRIC_TYPE, M.NUM_KEYS, M.KEY_ORDER, RAWTOHEX(P.POLICY_GUID), RAWTOHEX(P.METRIC_GUID), M.UNIT_NLSID "
     + "FROM MGMT_METRICS M LEFT JOIN MGMT_POLICIES P ON P.TARGET_TYPE = M.TARGET_TYPE "
     + "AND P.METRIC_NAME = M.METRIC_NAME AND P.METRIC_COLUMN = M.METRIC_COLUMN AND P.POLICY_TYPE = 1 "
     + "WHERE M.TARGET_TYPE = ? AND M.METRIC_NAME = ?";
@@ -105,7 +105,7 @@ public class MetricDetailUtil
         if (rs.getString(1) != null && rs.getString(1).equals(metricColumn) || metricColumn == null && column == null)
         {
           column = row;
-          guids = new String[] { rs.getString(9), rs.getString(10) };
+          guids = new String[] { rs.getString(9), rs.getString(10), rs.getString(11) };
           type = rs.getInt(6);
           numKeys = rs.getInt(7);
         }
@@ -114,6 +114,7 @@ public class MetricDetailUtil
         return null;
       MetricColumnMetadata metadata = new MetricColumnMetadata(column[0], column[1], column[2], column[3], type, numKeys, keys);
       metadata.setGuids(guids[0], guids[1]);
+      metadata.setUnitNLSId(guids[2]);
       return metadata;
     }
     catch (SQLException e)
