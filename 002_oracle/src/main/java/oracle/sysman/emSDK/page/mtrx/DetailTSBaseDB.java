@@ -30,8 +30,8 @@ public abstract class DetailTSBaseDB extends DatabeanBase
 
   /**
    * Sets what to read: the targets (the target itself when none), the key values (the key value alone when none),
-   * the period (start and end for a custom one); multiKeyValues 1 reads every key matching the key value; parentName
-   * the system the targets are read in.
+   * the period (start and end for a custom one); multiKeyValues (1 when the chart labels each series with its key)
+   * and parentName (the system the targets belong to) as the page knows them.
    */
   public abstract void init(ServletContext context, HttpServletRequest request, String targetName,
                             String targetType, String metricName, String metricColumn, String keyValue,
