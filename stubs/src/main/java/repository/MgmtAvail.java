@@ -82,6 +82,21 @@ public final class MgmtAvail {
       call.out(i, periods(c, STATES, call, start, end, 0).executeQuery());
   }
 
+  /** get_avail_overview_details_in: the same, then out the current status' sub-status (20) and brownout status (21). */
+  public static void getAvailOverviewDetailsIn(Connection c, PlsqlCall call) throws SQLException {
+    getAvailOverviewDetails(c, call);
+    try (PreparedStatement s = c.prepareStatement("SELECT A.CURRENT_SUB_STATUS, A.BROWNOUT_STATUS FROM MGMT_CURRENT_AVAILABILITY A "
+        + "JOIN MGMT_TARGETS T ON T.TARGET_GUID = A.TARGET_GUID WHERE T.TARGET_NAME = ? AND T.TARGET_TYPE = ?")) {
+      s.setString(1, call.string(1));
+      s.setString(2, call.string(2));
+      try (ResultSet r = s.executeQuery()) {
+        boolean found = r.next();
+        call.out(20, found ? r.getInt(1) : 0);
+        call.out(21, found ? r.getInt(2) : 0);
+      }
+    }
+  }
+
   static PreparedStatement periods(Connection c, String sql, PlsqlCall call, Timestamp start, Timestamp end, int offset)
       throws SQLException {
     return periods(c, sql, call.string(1), call.string(2), start, end, offset);

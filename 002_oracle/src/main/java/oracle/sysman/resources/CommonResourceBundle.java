@@ -21,5 +21,7 @@ class CommonResourceBundle extends ListResourceBundle
         {"OK", "Ok"},
         {"SELECT", "Select"},
         {"YES", "Yes"},
+        {"ERROR", "Error"},
+        {"NOT_APPLICABLE", "Not Applicable"},
     };
 }

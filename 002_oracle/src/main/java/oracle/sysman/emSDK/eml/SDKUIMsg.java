@@ -124,5 +124,6 @@ class SDKUIMsg extends ListResourceBundle
         {"VIEWDATA_REALTIME_MANUAL", "Real Time: Manual Refresh"},
         {"VIEWDATA_TEXT", "View Data"},
         {"WARNING", "Warning"},
+        {"CUSTOM_VIEW", "Custom View"},
     };
 }

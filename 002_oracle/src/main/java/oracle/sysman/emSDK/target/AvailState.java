@@ -17,7 +17,13 @@ public enum AvailState
   AVAIL_STATUS_REMOTE_HOST_UNREACHABLE(7, "Remote Host Unreachable", "/images/bar_host_unreachable.png"),
   /** The target's type has no availability (code 8: no file gives one); its members show no status. */
   AVAIL_STATE_NA(8, "Not Applicable", "/images/notApplicable.gif"),
-  AVAIL_UNKNOWN(-1, "Unknown", "/images/unknown.gif");
+  AVAIL_UNKNOWN(-1, "Unknown", "/images/unknown.gif"),
+  /**
+   * Unreachable states told apart by the sub-status, an agent's target down and a target whose agent is down: no
+   * file gives their sub-status codes, so getAvailState gives the unreachable state for every sub-status.
+   */
+  AVAIL_UNREACHABLE_TARGET_DOWN(4, "Unreachable", "/images/unreachable.gif"),
+  AVAIL_UNREACHABLE_TARGET_AGDOWN(4, "Unreachable", "/images/unreachable.gif");
 
   private final int m_statusCode;
   private final String m_label;
@@ -64,6 +70,24 @@ public enum AvailState
   public static String getStatusIcon(AvailState state)
   {
     return state.m_icon;
+  }
+
+  /** The sub-status of the state: 0, the state itself (no file gives the codes of its refinements). */
+  public int getSubStatusCode()
+  {
+    return 0;
+  }
+
+  /** The state in words, for the locale (the labels have no translations). */
+  public String getStatus(java.util.Locale locale)
+  {
+    return m_label;
+  }
+
+  /** What follows the state in words for a brownout status: from 2 on, the maintenance brownout; else nothing. */
+  public static String getBrownoutLabel(int brownoutStatus)
+  {
+    return brownoutStatus >= 2 ? " (Maintenance Brownout)" : "";
   }
 
   /** The state in words. */

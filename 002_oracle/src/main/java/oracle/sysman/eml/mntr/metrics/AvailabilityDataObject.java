@@ -64,6 +64,7 @@ import oracle.sysman.eml.mntr.util.GenDataObjectList;
 import oracle.sysman.eml.mntr.util.MntrUtil;
 import oracle.sysman.eml.mntr.util.NamedStringComparator;
 import oracle.sysman.eml.mntr.util.NamedValueComparator;
+import oracle.sysman.eml.mntr.util.SeverityCodeComparator;
 import oracle.sysman.eml.mntr.util.TimestampComparator;
 import oracle.sysman.eml.rca.RCADetailsDataObject;
 import oracle.sysman.eml.rsc.target.EMSysMsg;
@@ -2319,7 +2320,7 @@ public class AvailabilityDataObject
 
         ColumnInfo[] columnInfoArray = new ColumnInfo[5];
         columnInfoArray[0] = new ColumnInfo(bundle.getString("SEVERITY"),
-                                            new SeverityComparator(), true);
+                                            new SeverityCodeComparator(), true);
         columnInfoArray[1] = new ColumnInfo(bundle.getString("TIMESTAMP"),
                                             new TimestampComparator("timeStampDate"), false);
         columnInfoArray[2] = new ColumnInfo(bundle.getString("MESSAGE"),

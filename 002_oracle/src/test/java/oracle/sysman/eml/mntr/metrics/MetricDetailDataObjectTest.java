@@ -25,7 +25,10 @@ import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** The metric details page's data, read from the repository by the bean registered for it (as MetricsIntegration does). */
+/**
+ * The metric details page's data, read from the repository by the bean registered for it (as MetricsIntegration does);
+ * the availability page's.
+ */
 class MetricDetailDataObjectTest
 {
   private static final String URL = "jdbc:h2:mem:metricdetail;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
@@ -110,6 +113,31 @@ class MetricDetailDataObjectTest
       assertEquals("90", data.selectValue(null, "critical"));
       assertEquals("3", data.selectValue(null, "occurences"));
       assertEquals(66.0, Double.parseDouble(String.valueOf(data.selectValue(null, "average"))));
+    }
+  }
+
+  @Test
+  void theAvailabilityOverviewHasTheCurrentStatusWithItsBrownout() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection(URL.replace("metricdetail;", "metricdetailavail;"), "sysman", "sysman"); Statement s = conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/plsql.sql'");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'01', 'db1', 'oracle_database')");
+      s.execute("INSERT INTO MGMT_AVAILABILITY (TARGET_GUID, AVAILABILITY_STATUS, START_COLLECTION_TIMESTAMP) VALUES"
+                + " (X'01', 1, SYSDATE - 3)");
+      s.execute("INSERT INTO MGMT_CURRENT_AVAILABILITY (TARGET_GUID, CURRENT_STATUS, START_COLLECTION_TIMESTAMP,"
+                + " BROWNOUT_STATUS) VALUES (X'01', 1, SYSDATE - 3, 2)");
+      System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, URL.replace("metricdetail;", "metricdetailavail;"));
+      System.setProperty(ConnectionService.REP_USER, "sysman");
+      System.setProperty(ConnectionService.REP_PWD, "sysman");
+
+      Page page = new Page("monitoring/availOverview");
+      page.setProperty("target", "db1");
+      page.setProperty("type", "oracle_database");
+      page.setProperty("pageType", "byDay");
+      DataObject data = AvailabilityDataObject.getAvailOverviewData(new BajaRenderingContext(context(), page), null, null);
+      assertEquals("Up (Maintenance Brownout)", data.selectValue(null, "curStatus"));
     }
   }
 }
