@@ -1,5 +1,8 @@
 package oracle.sysman.emSDK.page.mtrx;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
@@ -9,6 +12,21 @@ import javax.servlet.http.HttpServletRequest;
  */
 public abstract class AllKeysBaseDB extends DatabeanBase
 {
+  private static final Map<String, String> s_classes = new ConcurrentHashMap<String, String>();
+
+  public static void registerClass(String source, String className)
+  {
+    s_classes.put(source, className);
+  }
+
+  /** A new bean of the source that serves the column, or null when none is registered. */
+  public static DatabeanBase construct(ServletContext context, HttpServletRequest request, String targetName,
+                                       String targetType, String metricName, String metricColumn, int timePeriod,
+                                       int mode)
+  {
+    return construct(s_classes, context, request, targetName, targetType, metricName, metricColumn, timePeriod, mode);
+  }
+
   public abstract void init(ServletContext servletContext, HttpServletRequest request, String[] targetArray,
                             String targetType, String metricName, String metricColumn,
                             String[] searchNames, String searchTargetName);
