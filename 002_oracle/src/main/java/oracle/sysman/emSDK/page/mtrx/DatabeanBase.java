@@ -113,6 +113,12 @@ public abstract class DatabeanBase
     return result.getString(column);
   }
 
+  /** The current row's value of the column at that position (1 the first). */
+  public String getString(ResultSet result, int column) throws SQLException
+  {
+    return result.getString(column);
+  }
+
   /** The key parts of the current row: the MAX_KEY_PARTS columns after the first offset columns. */
   public String[] getCompKey(ResultSet result, int offset) throws SQLException
   {
