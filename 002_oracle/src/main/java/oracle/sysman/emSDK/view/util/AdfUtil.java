@@ -186,6 +186,15 @@ public class AdfUtil
     showMessageDialog(null, type, bundleName, summaryKey, detailKey);
   }
 
+  /** Shows a message on the whole page, read from the bundle named as above, escaped as asked. */
+  public static void showMessageDialog(MESSAGE_TYPE type, String bundleName, String summaryKey, String detailKey,
+                                       boolean escape)
+  {
+    java.util.ResourceBundle rb = java.util.ResourceBundle.getBundle(bundleName, getClientLocale());
+    String detail = rb.getString(detailKey);
+    showMessageDialog(type, summaryKey == null ? detail : rb.getString(summaryKey), detail, escape, null);
+  }
+
   /** Finds the component of this id (full client id) in the page's view. */
   public static UIComponent findComponent(String id)
   {
