@@ -22,12 +22,25 @@ public class ADAObject
 
   private boolean m_screenReaderEnabled;
   private boolean m_showDialogWhenLogin;
+  private boolean m_accPageShown;
 
   private ADAObject()
+  {
+    init();
+  }
+
+  /** Reads the settings again as last kept among the user's customizations. */
+  public void init()
   {
     Properties props = EMCustomizationFactory.getFactory().getCustomizer(CUSTOMIZER_KEY);
     m_screenReaderEnabled = Boolean.parseBoolean(props.getProperty(SCREEN_READER));
     m_showDialogWhenLogin = !"false".equals(props.getProperty(SHOW_DIALOG));
+  }
+
+  /** Records whether the accessibility dialog was shown to the session's user. */
+  public void setAccPageShown(boolean accPageShown)
+  {
+    m_accPageShown = accPageShown;
   }
 
   /** The settings of the session's user, as last kept. */
