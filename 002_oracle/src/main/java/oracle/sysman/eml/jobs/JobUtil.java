@@ -262,6 +262,36 @@ public class JobUtil
   {
     return status == 3 || status == 4 || status == 5 || status == 8 || status == 18;
   }
+  private static final String RUN_FIRST_EXECUTION_SQL =
+    "SELECT UPPER(RAWTOHEX(R.JOB_ID)), UPPER(RAWTOHEX(R.EXECUTION_ID)) FROM MGMT_JOB_EXEC_SUMMARY E "
+    + "JOIN MGMT_JOB_EXEC_SUMMARY R ON R.JOB_ID = E.JOB_ID "
+    + "AND (R.SCHEDULED_TIME = E.SCHEDULED_TIME OR R.EXECUTION_ID = E.EXECUTION_ID) "
+    + "WHERE E.EXECUTION_ID = HEXTORAW(?) ORDER BY R.EXECUTION_ID";
+
+  /**
+   * The job ("jobId") and first execution ("execId") of the run that an execution (hex id) names,
+   * the job's executions scheduled at its time, as the run details page reads a run; empty when
+   * no execution has the id.
+   */
+  public static Map<String, String> getJobIdExecutionIdUsingRunId(String runId) throws SQLException
+  {
+    Map<String, String> ids = new HashMap<String, String>();
+    try (Connection conn = oracle.sysman.emSDK.sec.authz.EMSecurityContext.getConnection();
+         PreparedStatement stmt = conn.prepareStatement(RUN_FIRST_EXECUTION_SQL))
+    {
+      stmt.setString(1, runId);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        if (rs.next())
+        {
+          ids.put("jobId", rs.getString(1));
+          ids.put("execId", rs.getString(2));
+        }
+      }
+    }
+    return ids;
+  }
+
   private static final String EXEC_STATUS_SQL =
     "SELECT STATUS FROM MGMT_JOB_EXEC_SUMMARY WHERE EXECUTION_ID = HEXTORAW(?)";
 

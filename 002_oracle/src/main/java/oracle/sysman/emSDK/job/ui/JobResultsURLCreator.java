@@ -17,8 +17,13 @@ public class JobResultsURLCreator
 
   /** The console page of a step of a job execution (the console's jobs/task). */
   static final String JOB_STEP_PAGE = "/jobs/task";
+
+  /** The console page of a job execution's results (the console's jobs/results). */
+  static final String JOB_RESULTS_PAGE = "/jobs/results";
   private final String m_execId;
   private String m_stepId;
+  private String m_jobType;
+  private boolean m_showExpendedResults;
 
   public JobResultsURLCreator(String execId)
   {
@@ -31,6 +36,31 @@ public class JobResultsURLCreator
     Map<String, String> props = new LinkedHashMap<String, String>();
     props.put("execId", m_execId);
     return URLUtil.getURL(context.getContextPath() + JOB_RUN_PAGE, props);
+  }
+
+  public void setJobType(String jobType)
+  {
+    m_jobType = jobType;
+  }
+
+  public void setShowExpendedResults(boolean showExpendedResults)
+  {
+    m_showExpendedResults = showExpendedResults;
+  }
+
+  /**
+   * The address of the console's results page of the execution, with the job's type when set and
+   * its steps shown expanded when asked.
+   */
+  public String createJobsResultsPageURL(ServletContext context)
+  {
+    Map<String, String> props = new LinkedHashMap<String, String>();
+    props.put("execId", m_execId);
+    if (m_jobType != null)
+      props.put("jobType", m_jobType);
+    if (m_showExpendedResults)
+      props.put("showExpended", "true");
+    return URLUtil.getURL(oracle.sysman.emSDK.svlt.EMServletUtil.getConsoleServletPath(context) + JOB_RESULTS_PAGE, props);
   }
 
   public void setStepId(String stepId)

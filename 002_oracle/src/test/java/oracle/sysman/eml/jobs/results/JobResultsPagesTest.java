@@ -203,4 +203,15 @@ class JobResultsPagesTest
     assertEquals("denied", steps.get(0).get("output"));
     assertEquals(Boolean.TRUE, m_attrs.get("canRetryJob"));
   }
+
+  @Test
+  void aRunsResultsAddressOpensItsFirstExecution()
+  {
+    Map<String, String> props = new HashMap<String, String>();
+    props.put("runId", "0B");
+    java.util.ArrayList<String[]> names = new java.util.ArrayList<String[]>();
+    names.add(new String[] { "jobType", "OSCommand" });
+    assertEquals("/em/console/jobs/results?execId=0A&jobType=OSCommand",
+      new oracle.sysman.eml.jobs.intg.JobResultsURLGenerator(false).getURL(m_context, m_request, props, names));
+  }
 }
