@@ -214,4 +214,22 @@ class JobResultsPagesTest
     assertEquals("/em/console/jobs/results?execId=0A&jobType=OSCommand",
       new oracle.sysman.eml.jobs.intg.JobResultsURLGenerator(false).getURL(m_context, m_request, props, names));
   }
+
+  @Test
+  void aLargeParameterShowsTheExecutionsOwnValueElseTheJobs() throws Exception
+  {
+    m_conn.createStatement().execute("INSERT INTO MGMT_JOB_LARGE_PARAMS VALUES (X'0C', NULL, 'script', 'select 1'), "
+      + "(X'0C', X'0B', 'script', 'select 2')");
+    Map<String, String> props = new HashMap<String, String>();
+    props.put("jobId", "0C");
+    props.put("execId", "0B");
+    props.put("paramName", "script");
+    show(new oracle.sysman.eml.jobs.LargeParamController(), "jobs/largeParam", props);
+    assertEquals("select 2", m_attrs.get("paramValue"));
+
+    props.put("execId", "0A");
+    show(new oracle.sysman.eml.jobs.LargeParamController(), "jobs/largeParam", props);
+    assertEquals("select 1", m_attrs.get("paramValue"));
+    assertTrue(m_page.toString().contains("select 1"), m_page.toString());
+  }
 }
