@@ -8,6 +8,8 @@ import java.sql.SQLException;
 import oracle.jdbc.PlsqlCall;
 import oracle.sql.ARRAY;
 import oracle.sql.ArrayDescriptor;
+import oracle.sql.STRUCT;
+import oracle.sql.StructDescriptor;
 
 /** The job pages' summaries. */
 public final class MgmtJobUi {
@@ -65,6 +67,165 @@ public final class MgmtJobUi {
           call.out(i + 1, r.getObject(i));
       }
     }
+  }
+
+  /** The executions of the run of an execution (E): the job's executions scheduled at its time (R). */
+  private static final String RUN = "MGMT_JOB_EXEC_SUMMARY E JOIN MGMT_JOB_EXEC_SUMMARY R ON R.JOB_ID = E.JOB_ID "
+      + "AND (R.SCHEDULED_TIME = E.SCHEDULED_TIME OR R.EXECUTION_ID = E.EXECUTION_ID)";
+  /** The step of that name in each execution of the run of the step (S) given (H). */
+  private static final String RUN_TASKS = "(SELECT H.* FROM MGMT_JOB_HISTORY S JOIN " + RUN + " ON E.EXECUTION_ID = S.EXECUTION_ID "
+      + "JOIN MGMT_JOB_HISTORY H ON H.EXECUTION_ID = R.EXECUTION_ID AND H.STEP_NAME = S.STEP_NAME WHERE S.STEP_ID = ?)";
+  private static final String TASK = "SELECT UPPER(RAWTOHEX(S.EXECUTION_ID)), J.JOB_NAME, E.SCHEDULED_TIME, E.STATUS, S.STATUS_CODE, "
+      + "S.START_TIME, UPPER(RAWTOHEX(J.JOB_ID)) FROM MGMT_JOB_HISTORY S JOIN MGMT_JOB_EXEC_SUMMARY E ON E.EXECUTION_ID = S.EXECUTION_ID "
+      + "JOIN MGMT_JOB J ON J.JOB_ID = E.JOB_ID WHERE S.STEP_ID = ?";
+  private static final String TASK_STEPS = "SELECT UPPER(RAWTOHEX(T.EXECUTION_ID)) EXECUTION_ID, T.STEP_ID, T.STEP_NAME, "
+      + "CAST(NULL AS VARCHAR) STEP_NLSID, T.STATUS, 0 STATUS_DETAIL, T.START_TIME, T.END_TIME, CAST(NULL AS VARCHAR) TIMEZONE "
+      + "FROM " + RUN_TASKS + " T ORDER BY T.EXECUTION_ID";
+  private static final String TASK_TARGETS = "SELECT DISTINCT UPPER(RAWTOHEX(C.EXECUTION_ID)) EXECUTION_ID, G.TARGET_NAME FROM "
+      + RUN_TASKS + " T JOIN MGMT_JOB_HISTORY C ON C.EXECUTION_ID = T.EXECUTION_ID AND (C.PARENT_STEP_ID = T.STEP_ID "
+      + "OR C.STEP_ID = T.STEP_ID) JOIN MGMT_TARGETS G ON G.TARGET_GUID = C.TARGET_GUID";
+  private static final String TASK_CHILDREN = "SELECT UPPER(RAWTOHEX(C.EXECUTION_ID)) EXECUTION_ID, C.STEP_ID, C.STEP_NAME, C.STATUS, "
+      + "C.START_TIME, C.END_TIME, G.TARGET_NAME, C.OUTPUT FROM " + RUN_TASKS + " T JOIN MGMT_JOB_HISTORY C "
+      + "ON C.EXECUTION_ID = T.EXECUTION_ID AND C.PARENT_STEP_ID = T.STEP_ID LEFT JOIN MGMT_TARGETS G ON G.TARGET_GUID = C.TARGET_GUID "
+      + "ORDER BY C.START_TIME, C.STEP_ID";
+  private static final String JOB_INFO = "SELECT JOB_NAME, JOB_TYPE, JOB_OWNER FROM MGMT_JOB WHERE JOB_ID = HEXTORAW(?)";
+  private static final String JOB_PARAMS = "SELECT PARAMETER_NAME, SCALAR_VALUE FROM MGMT_JOB_PARAMETER WHERE JOB_ID = HEXTORAW(?) "
+      + "ORDER BY PARAMETER_NAME, PARAMETER_INDEX";
+  private static final String SCHEDULE = "SELECT FREQUENCY_CODE, START_TIME, END_TIME, EXECUTION_INTERVAL, DAYS, MONTHS, "
+      + "TIMEZONE_INFO, TIMEZONE_VALUE FROM MGMT_JOB_SCHEDULE WHERE JOB_ID = HEXTORAW(?)";
+
+  /**
+   * get_task_details(step_id, step_info out, exec_targets out, scheduled_time out, schedule_tz out,
+   * job_info out, job_params out, task_targets out, job_name out, schedule out, job_type_category
+   * out, exec_status out, status_code out, status_code_category out, status_detail out, output_ids
+   * out, is_ca out, has_exec_run out): a task (a step of MGMT_JOB_HISTORY) in each execution of its
+   * run, the targets and steps under it, its job, the job's parameters and schedule; no such step is
+   * error 1403. No table keeps a job type's category, a status's category or detail, a step's
+   * outputs, the schedule's time zone or corrective actions: those are 0, none or null.
+   */
+  public static void getTaskDetails(Connection c, PlsqlCall call) throws SQLException {
+    long stepId = Long.parseLong(call.string(1));
+    String jobId;
+    try (PreparedStatement s = c.prepareStatement(TASK)) {
+      s.setLong(1, stepId);
+      try (ResultSet r = s.executeQuery()) {
+        if (!r.next())
+          throw new SQLException("no data found", "02000", 1403);
+        call.out(9, r.getString(2));
+        call.out(4, r.getTimestamp(3));
+        call.out(12, r.getInt(4));
+        call.out(13, r.getObject(5));
+        call.out(18, r.getTimestamp(6) == null ? 0 : 1);
+        jobId = r.getString(7);
+      }
+    }
+    call.out(2, query(c, TASK_STEPS, stepId));
+    call.out(3, query(c, TASK_TARGETS, stepId));
+    call.out(5, null);
+    call.out(6, query(c, JOB_INFO, jobId));
+    call.out(7, query(c, JOB_PARAMS, jobId));
+    call.out(8, query(c, TASK_CHILDREN, stepId));
+    STRUCT schedule = null;
+    try (PreparedStatement s = c.prepareStatement(SCHEDULE)) {
+      s.setString(1, jobId);
+      try (ResultSet r = s.executeQuery()) {
+        if (r.next()) {
+          Object[] a = new Object[8];
+          for (int i = 0; i < a.length; i++)
+            a[i] = r.getObject(i + 1);
+          schedule = new STRUCT(StructDescriptor.createDescriptor("MGMT_JOB_SCHEDULE_RECORD", c), c, a);
+        }
+      }
+    }
+    call.out(10, schedule);
+    for (int i = 11; i <= 17; i++)
+      if (i != 12 && i != 13 && i != 16)
+        call.out(i, 0);
+    call.out(16, new ARRAY(ArrayDescriptor.createDescriptor("SMP_EMD_STRING_ARRAY", c), c, new String[0]));
+  }
+
+  private static final String RUN_EXECUTIONS = "SELECT COUNT(*), MAX(J.JOB_NAME), MAX(J.JOB_TYPE) FROM " + RUN
+      + " JOIN MGMT_JOB J ON J.JOB_ID = E.JOB_ID WHERE E.EXECUTION_ID = HEXTORAW(?)";
+  private static final String EXEC_TARGETS = "SELECT DISTINCT G.TARGET_NAME FROM MGMT_JOB_HISTORY H JOIN MGMT_TARGETS G "
+      + "ON G.TARGET_GUID = H.TARGET_GUID WHERE H.EXECUTION_ID = HEXTORAW(?) ORDER BY G.TARGET_NAME";
+  private static final String EXEC_STEPS = "SELECT COUNT(*) FROM MGMT_JOB_HISTORY WHERE EXECUTION_ID = HEXTORAW(?)";
+  private static final String PARENT = "SELECT PARENT_STEP_ID FROM MGMT_JOB_HISTORY WHERE STEP_ID = ?";
+  private static final String CRUMB = "SELECT %d POS, H.STEP_NAME, CASE WHEN EXISTS (SELECT 1 FROM MGMT_JOB_HISTORY C "
+      + "WHERE C.PARENT_STEP_ID = H.STEP_ID) THEN 7 ELSE 0 END STEP_TYPE, H.STEP_ID, CAST(? AS VARCHAR) JOB_TYPE, "
+      + "CAST(NULL AS VARCHAR) STEP_NLSID, CAST(NULL AS VARCHAR) STEP_DEFAULT FROM MGMT_JOB_HISTORY H WHERE H.STEP_ID = ?";
+
+  /**
+   * get_task_breadcrumbs(execution_id, step_id, job_name out, crumbs out, executions out,
+   * custom_ui_count out, job_category out, single_step_job out, targets out, is_ca out): the
+   * execution's crumb (its job) and then the steps from the top down to the step (step_name,
+   * STEP_TYPE: 7 for a task, a step with steps under it; step_id, job_type, step_nlsid,
+   * step_default), how many executions its run has, whether it has one step, its targets. No table
+   * keeps custom pages, job categories or corrective actions: those are 0.
+   */
+  public static void getTaskBreadcrumbs(Connection c, PlsqlCall call) throws SQLException {
+    String execId = call.string(1);
+    String jobName;
+    String jobType;
+    try (PreparedStatement s = c.prepareStatement(RUN_EXECUTIONS)) {
+      s.setString(1, execId);
+      try (ResultSet r = s.executeQuery()) {
+        r.next();
+        call.out(5, r.getInt(1));
+        jobName = r.getString(2);
+        call.out(3, jobName);
+        jobType = r.getString(3);
+      }
+    }
+    java.util.LinkedList<Long> steps = new java.util.LinkedList<Long>();
+    for (Long step = ((Number) call.in(2)).longValue(); step != null && !steps.contains(step); ) {
+      steps.addFirst(step);
+      try (PreparedStatement s = c.prepareStatement(PARENT)) {
+        s.setLong(1, step);
+        try (ResultSet r = s.executeQuery()) {
+          step = r.next() ? (Long) r.getObject(1, Long.class) : null;
+        }
+      }
+    }
+    StringBuilder sql = new StringBuilder("SELECT 0 POS, CAST(? AS VARCHAR) STEP_NAME, 0 STEP_TYPE, 0 STEP_ID, CAST(? AS VARCHAR) JOB_TYPE, "
+        + "CAST(NULL AS VARCHAR) STEP_NLSID, CAST(NULL AS VARCHAR) STEP_DEFAULT");
+    for (int i = 0; i < steps.size(); i++)
+      sql.append(" UNION ALL ").append(String.format(CRUMB, i + 1));
+    PreparedStatement crumbs = c.prepareStatement(sql.append(" ORDER BY POS").toString());
+    crumbs.setString(1, jobName);
+    crumbs.setString(2, jobType);
+    for (int i = 0; i < steps.size(); i++) {
+      crumbs.setString(3 + 2 * i, jobType);
+      crumbs.setLong(4 + 2 * i, steps.get(i));
+    }
+    call.out(4, crumbs.executeQuery());
+    java.util.List<String> targets = new java.util.ArrayList<String>();
+    try (PreparedStatement s = c.prepareStatement(EXEC_TARGETS)) {
+      s.setString(1, execId);
+      try (ResultSet r = s.executeQuery()) {
+        while (r.next())
+          targets.add(r.getString(1));
+      }
+    }
+    try (PreparedStatement s = c.prepareStatement(EXEC_STEPS)) {
+      s.setString(1, execId);
+      try (ResultSet r = s.executeQuery()) {
+        r.next();
+        call.out(8, r.getInt(1) <= 1 ? 1 : 0);
+      }
+    }
+    call.out(6, 0);
+    call.out(7, 0);
+    call.out(9, new ARRAY(ArrayDescriptor.createDescriptor("SMP_EMD_STRING_ARRAY", c), c, targets.toArray(new String[0])));
+    call.out(10, 0);
+  }
+
+  private static ResultSet query(Connection c, String sql, Object param) throws SQLException {
+    PreparedStatement s = c.prepareStatement(sql);
+    if (sql.contains(RUN_TASKS))
+      s.setLong(1, (Long) param);
+    else
+      s.setString(1, (String) param);
+    return s.executeQuery();
   }
 
   private static ResultSet counts(Connection c, String targets, PlsqlCall call) throws SQLException {

@@ -31,6 +31,12 @@ public class LinkUtil
     path.add(step);
   }
 
+  /** The links from start on, length of them, as toDataObjectList(Link[]) gives them. */
+  public static oracle.cabo.ui.data.DataObjectList toDataObjectList(Link[] links, int start, int length)
+  {
+    return toDataObjectList(java.util.Arrays.copyOfRange(links, start, start + length));
+  }
+
   /**
    * The links as the rows of a page's breadcrumbs: each with its text ("text") and destination
    * ("destination"), in order.

@@ -40,6 +40,34 @@ public class JobEngine
   }
 
   /**
+   * The job's schedule of a statement's out parameter (a MGMT_JOB_SCHEDULE_RECORD: frequency code,
+   * start, end, interval, days and months as comma separated numbers, in MGMT_JOB_SCHEDULE's
+   * order); null when the parameter is null.
+   */
+  public static oracle.sysman.emSDK.sch.Schedule extractSchedule(OracleCallableStatement stmt, int index)
+    throws SQLException
+  {
+    oracle.sql.STRUCT record = stmt.getSTRUCT(index);
+    if (record == null)
+      return null;
+    Object[] a = record.getAttributes();
+    return new oracle.sysman.emSDK.sch.Schedule(a[0] == null ? 0 : ((Number) a[0]).intValue(),
+      a[3] == null ? 0 : ((Number) a[3]).intValue(), (java.sql.Timestamp) a[1], (java.sql.Timestamp) a[2],
+      numbers(a[4]), numbers(a[5]), null);
+  }
+
+  private static int[] numbers(Object list)
+  {
+    if (list == null || list.toString().trim().isEmpty())
+      return null;
+    String[] items = list.toString().split(",");
+    int[] values = new int[items.length];
+    for (int i = 0; i < items.length; i++)
+      values[i] = Integer.parseInt(items[i].trim());
+    return values;
+  }
+
+  /**
    * Subscribes the execution, at its step, to the event with its parameters, on the caller's
    * transaction; the subscription's id.
    */

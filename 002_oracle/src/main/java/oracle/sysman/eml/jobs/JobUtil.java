@@ -262,6 +262,38 @@ public class JobUtil
   {
     return status == 3 || status == 4 || status == 5 || status == 8 || status == 18;
   }
+  private static final String STEP_TASK_CREDS_SQL =
+    "SELECT DISTINCT C.CREDENTIAL_USAGE, C.CRED_NAME FROM MGMT_JOB_HISTORY H "
+    + "JOIN MGMT_JOB_CREDENTIALS C ON C.JOB_ID = H.JOB_ID "
+    + "JOIN MGMT_JOB_TYPE_CRED_USAGES U ON U.CREDENTIAL_USAGE = C.CREDENTIAL_USAGE AND U.JOB_TYPE = ? "
+    + "WHERE H.STEP_ID = ? ORDER BY C.CREDENTIAL_USAGE";
+
+  /**
+   * The credentials that the job of a step (id) uses, of its job type's credential usages: rows of
+   * the usage ("name") and the credential's name ("value"), as the summary's columns show them.
+   */
+  public static List<Map<String, String>> getStepTaskCreds(Connection conn, long stepId, String jobType, Locale locale)
+    throws SQLException
+  {
+    List<Map<String, String>> rows = new ArrayList<Map<String, String>>();
+    try (PreparedStatement stmt = conn.prepareStatement(STEP_TASK_CREDS_SQL))
+    {
+      stmt.setString(1, jobType);
+      stmt.setLong(2, stepId);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+        {
+          Map<String, String> row = new HashMap<String, String>();
+          row.put("name", rs.getString(1));
+          row.put("value", rs.getString(2));
+          rows.add(row);
+        }
+      }
+    }
+    return rows;
+  }
+
   private static final String RUN_FIRST_EXECUTION_SQL =
     "SELECT UPPER(RAWTOHEX(R.JOB_ID)), UPPER(RAWTOHEX(R.EXECUTION_ID)) FROM MGMT_JOB_EXEC_SUMMARY E "
     + "JOIN MGMT_JOB_EXEC_SUMMARY R ON R.JOB_ID = E.JOB_ID "

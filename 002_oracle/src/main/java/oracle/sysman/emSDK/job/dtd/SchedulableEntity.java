@@ -32,6 +32,15 @@ public class SchedulableEntity
     return NLSUtil.getBundle(JobSDKMsg.class.getName(), request).getString(key);
   }
 
+  /**
+   * The label of the status with its detail in the client's language: the status's, as no detail
+   * has a label of its own.
+   */
+  public static String getNLSStatus(HttpServletRequest request, int status, int statusDetail)
+  {
+    return getNLSStatus(request, status);
+  }
+
   /** The label of the status or status bucket (Status) in the locale; "unknown" for a code without one. */
   public static String getNLSStatus(Locale locale, int status)
   {

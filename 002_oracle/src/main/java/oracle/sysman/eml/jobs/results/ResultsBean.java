@@ -5,15 +5,22 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
+import java.util.ResourceBundle;
+import java.util.TimeZone;
 
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.cabo.ui.data.DictionaryData;
 import oracle.sysman.emSDK.job.model.Status;
+import oracle.sysman.emSDK.sch.Schedule;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.sysman.emdrep.jobs.results.JobExecutionDetail;
 import oracle.sysman.eml.jobs.JobUtil;
 
@@ -51,6 +58,23 @@ public class ResultsBean implements java.io.Serializable
   private boolean m_doesJobExist;
   private DictionaryData m_rootNode;
   private int m_execStatus;
+
+  /** The summary's first column as the task page fills it: the same list as m_sumCol1. */
+  protected final List<Map<String, String>> m_colValues1 = m_sumCol1;
+  /** When the execution was scheduled, and the time zone (region) of its schedule. */
+  protected Timestamp m_scheduledTime;
+  protected String m_scheduleTimeZone;
+  /** The job's schedule. */
+  protected Schedule m_schedule;
+  /** The ids of the outputs of the step read. */
+  protected String[] m_output_ids;
+  protected boolean m_isCorrectiveAction;
+  private int m_hasExecRun;
+  private int m_statusCode;
+  private int m_statusCodeCategory;
+  private int m_statusDetail;
+  /** The job's parameters (rows of "name" and "value"). */
+  private final List<Map<String, String>> m_jobParams = new ArrayList<Map<String, String>>();
 
   /**
    * Reads the execution (hex id): its job, status and steps (the execution node, whose children
@@ -206,10 +230,10 @@ public class ResultsBean implements java.io.Serializable
     return JobUtil.canSetExecutionToDebug(execId, conn);
   }
 
-  /** No table tells a corrective action's job from another: the jobs read are none. */
+  /** Whether the job read is a corrective action, as the repository tells it (none by default). */
   public boolean isCorrectiveAction()
   {
-    return false;
+    return m_isCorrectiveAction;
   }
 
   /** How many monitoring settings use the corrective action: none, as no job read is one. */
@@ -275,10 +299,10 @@ public class ResultsBean implements java.io.Serializable
     return m_targets;
   }
 
-  /** A status filter's code: a status, or a status bucket's (negative) code. */
+  /** A status filter's code: a status, or a status bucket's (negative) code; none (null) is no number. */
   protected int parseFilterStatus(String filterStatus)
   {
-    return Integer.parseInt(filterStatus.trim());
+    return Integer.parseInt(filterStatus == null ? null : filterStatus.trim());
   }
 
   /** The status filter's code (parseFilterStatus); null for none, or for one that is no code, which filters nothing. */
@@ -307,5 +331,225 @@ public class ResultsBean implements java.io.Serializable
     for (String target : m_targets)
       targets.append(targets.length() == 0 ? "" : ", ").append(target);
     return targets.toString();
+  }
+
+  /** Clears the summary's columns before a load fills them. */
+  protected void clearHeaders()
+  {
+    m_sumCol1.clear();
+    m_sumCol2.clear();
+  }
+
+  public String getJobtype()
+  {
+    return m_jobType;
+  }
+
+  public void setJobName(String jobName)
+  {
+    m_jobName = jobName;
+  }
+
+  public void setExecStatus(int execStatus)
+  {
+    m_execStatus = execStatus;
+  }
+
+  /** 1 when the execution has run (a step of it started). */
+  public void setHasExecRun(int hasExecRun)
+  {
+    m_hasExecRun = hasExecRun;
+  }
+
+  public int getHasExecRun()
+  {
+    return m_hasExecRun;
+  }
+
+  public void setStatusCode(int statusCode)
+  {
+    m_statusCode = statusCode;
+  }
+
+  public void setStatusCodeCategory(int statusCodeCategory)
+  {
+    m_statusCodeCategory = statusCodeCategory;
+  }
+
+  public void setStatusDetail(int statusDetail)
+  {
+    m_statusDetail = statusDetail;
+  }
+
+  /**
+   * The step read in each execution (cursor of execution_id, step_id, step_name, step_nlsid, status,
+   * status_detail, start_time, end_time, timezone): a node each, kept by execution and by step id.
+   */
+  protected void processStepInfoCursor(ResultSet rs, HashMap stepMap, HashMap executionMap, boolean fromSummaryPage)
+    throws SQLException
+  {
+    while (rs != null && rs.next())
+    {
+      StepInfoNode node = new StepInfoNode(rs.getString("execution_id"), rs.getInt("status"),
+                                           rs.getString("step_id"), rs.getString("step_name"));
+      node.setStepNlsId(rs.getString("step_nlsid"));
+      node.setStatusDetail(rs.getInt("status_detail"));
+      node.setTimeZone(rs.getString("timezone"));
+      node.setTimes(rs.getTimestamp("start_time"), rs.getTimestamp("end_time"));
+      m_executions.add(node);
+      executionMap.put(node.getExecutionId(), node);
+      stepMap.put(node.getStepId(), node);
+    }
+  }
+
+  /** The targets of each execution (cursor of execution_id, target_name) on its node. */
+  protected void processExecTargetsCursor(ResultSet rs, HashMap stepMap, HashMap executionMap) throws SQLException
+  {
+    while (rs != null && rs.next())
+    {
+      StepInfoNode node = (StepInfoNode) executionMap.get(rs.getString("execution_id"));
+      if (node != null)
+        node.addTarget(rs.getString("target_name"));
+    }
+  }
+
+  /** The job (cursor of job_name, job_type, job_owner): the summary's second column. */
+  protected void processJobInfoCursor(ResultSet rs) throws SQLException
+  {
+    if (rs != null && rs.next())
+    {
+      m_jobName = rs.getString("job_name");
+      m_jobType = rs.getString("job_type");
+      m_doesJobExist = true;
+      m_sumCol2.add(summaryRow("SUMMARY_JOB", m_jobName));
+      m_sumCol2.add(summaryRow("SUMMARY_JOB_TYPE", m_jobType));
+      m_sumCol2.add(summaryRow("SUMMARY_JOB_OWNER", rs.getString("job_owner")));
+    }
+  }
+
+  /** The job's parameters (cursor of parameter_name, scalar_value). */
+  protected void processJobParameters(ResultSet rs) throws SQLException
+  {
+    m_jobParams.clear();
+    while (rs != null && rs.next())
+      m_jobParams.add(summaryRow(rs.getString("parameter_name"), rs.getString("scalar_value")));
+  }
+
+  /** The job's parameters for the page, as request attribute jobParams. */
+  protected void processJobParameters(HttpServletRequest request)
+  {
+    request.setAttribute("jobParams", m_jobParams);
+  }
+
+  /**
+   * The steps under the step read, in each execution of the run (cursor of execution_id, step_id,
+   * step_name, status, start_time, end_time, target_name, output): the children of their
+   * execution's node.
+   */
+  protected void processAllTaskInRunTargetsCursor(ResultSet rs, HashMap stepMap, HashMap executionMap)
+    throws SQLException
+  {
+    while (rs != null && rs.next())
+    {
+      StepInfoNode execution = (StepInfoNode) executionMap.get(rs.getString("execution_id"));
+      if (execution == null)
+        continue;
+      StepInfoNode step = new StepInfoNode(execution.getExecutionId(), rs.getInt("status"),
+                                           rs.getString("step_id"), rs.getString("step_name"));
+      step.addStep(rs.getString("target_name"), rs.getTimestamp("start_time"), rs.getTimestamp("end_time"),
+                   rs.getString("output"));
+      execution.getChildNodes().add(step);
+      m_fetchedSteps++;
+    }
+  }
+
+  /** A time as the client reads it, in the time zone named (the server's when none), with the zone when withZone. */
+  protected String getFormatedDate(HttpServletRequest request, Timestamp time, String timeZone, boolean withZone)
+  {
+    if (time == null)
+      return null;
+    DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM,
+                                                       NLSUtil.getClientLocale(request));
+    if (timeZone != null)
+      format.setTimeZone(TimeZone.getTimeZone(timeZone));
+    String text = format.format(time);
+    return withZone ? text + " " + format.getTimeZone().getID() : text;
+  }
+
+  /** A row of a summary column: its label, value and the address it links to (none when null). */
+  protected Map<String, String> getColumnData(String label, String value, String destination)
+  {
+    Map<String, String> row = summaryRow(label, value);
+    if (destination != null)
+      row.put("destination", destination);
+    return row;
+  }
+
+  /**
+   * For a job whose schedule repeats, the summary's row of when this execution was scheduled
+   * (true); a job run once has none (false), its start and end shown instead.
+   */
+  protected boolean setRepeatingSummaryInfo(HttpServletRequest request, List<Map<String, String>> column)
+  {
+    if (m_schedule == null || m_schedule.getFrequency() == Schedule.ONCE
+        || m_schedule.getFrequency() == Schedule.ONCE_IMMEDIATE)
+      return false;
+    String label = NLSUtil.getBundle(oracle.sysman.resources.eml.jobs.JobsResource.class.getName(), request)
+      .getString("SUMMARY_SCHEDULED");
+    column.add(getColumnData(label, getFormatedDate(request, m_scheduledTime, m_scheduleTimeZone, false), null));
+    return true;
+  }
+
+  /** The nodes on the target named (when given) and in the status filtered (a code, -999 for none), at most maxRows (-1 all). */
+  protected ArrayList applyFilter(HttpServletRequest request, List<StepInfoNode> nodes, String filterTgtName,
+                                  int filterStatus, int maxRows)
+  {
+    Integer status = filterStatus == -999 ? null : Integer.valueOf(filterStatus);
+    ArrayList<StepInfoNode> kept = new ArrayList<StepInfoNode>();
+    for (StepInfoNode node : nodes)
+      if ((filterTgtName == null || filterTgtName.isEmpty() || node.ranOn(filterTgtName))
+          && inFilterStatus(status, node.getStepStatus()) && (maxRows < 0 || kept.size() < maxRows))
+        kept.add(node);
+    return kept;
+  }
+
+  /** The tree's node of an execution: its text, targets, times, output, disclosure, level and tool tip. */
+  protected DictionaryData createNode(String text, HttpServletRequest request, String targets, String startTime,
+                                      String endTime, String output, String expanded, int level, String toolTip,
+                                      StepInfoNode node)
+  {
+    DictionaryData data = new DictionaryData("text", text);
+    data.put("execId", node.getExecutionId());
+    data.put("stepId", node.getStepId());
+    data.put("targets", targets);
+    data.put("startTime", startTime);
+    data.put("endTime", endTime);
+    data.put("output", output);
+    data.put("expanded", expanded);
+    data.put("level", Integer.valueOf(level));
+    data.put("toolTip", toolTip);
+    data.put("status", Integer.valueOf(node.getStepStatus()));
+    return data;
+  }
+
+  /** The node with the steps as its children (rows of the results' trees), disclosed when shown expanded. */
+  protected DictionaryData getChildren(DictionaryData node, ArrayList steps, ResourceBundle bundle,
+                                       HttpServletRequest request)
+  {
+    List<DictionaryData> children = new ArrayList<DictionaryData>();
+    for (Object step : steps)
+    {
+      DictionaryData child = ((StepInfoNode) step).toRow(request.getLocale());
+      child.put("expanded", m_showExpended ? "expanded" : "collapsed");
+      children.add(child);
+    }
+    node.put("children", children);
+    return node;
+  }
+
+  /** The page's address with its properties, each encoded when encode. */
+  public static String getURL(String dest, Hashtable props, Map params, boolean encode)
+  {
+    return URLUtil.getURL(dest, props, params, encode);
   }
 }

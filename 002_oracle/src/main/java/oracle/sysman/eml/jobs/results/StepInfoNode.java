@@ -32,6 +32,9 @@ public class StepInfoNode implements java.io.Serializable
   private String m_output;
   private String m_stepId;
   private String m_stepName;
+  private String m_stepNlsId;
+  private int m_statusDetail;
+  private String m_timeZone;
   private final List<StepInfoNode> m_childNodes = new ArrayList<StepInfoNode>();
 
   public StepInfoNode(String executionId, int stepStatus)
@@ -133,5 +136,75 @@ public class StepInfoNode implements java.io.Serializable
     if (end != null && (m_endTime == null || end.after(m_endTime)))
       m_endTime = end;
     m_output = output;
+  }
+
+  public String getStepId()
+  {
+    return m_stepId;
+  }
+
+  public String getStepName()
+  {
+    return m_stepName;
+  }
+
+  /** The step's name's message id in its job type's bundle. */
+  public String getStepNlsId()
+  {
+    return m_stepNlsId;
+  }
+
+  void setStepNlsId(String stepNlsId)
+  {
+    m_stepNlsId = stepNlsId;
+  }
+
+  public int getStatusDetail()
+  {
+    return m_statusDetail;
+  }
+
+  void setStatusDetail(int statusDetail)
+  {
+    m_statusDetail = statusDetail;
+  }
+
+  /** The time zone (region) the node's times are shown in. */
+  public String getTimeZone()
+  {
+    return m_timeZone;
+  }
+
+  void setTimeZone(String timeZone)
+  {
+    m_timeZone = timeZone;
+  }
+
+  /** Sets when the node started and ended. */
+  void setTimes(Timestamp start, Timestamp end)
+  {
+    m_startTime = start;
+    m_endTime = end;
+  }
+
+  /** Counts a target of the node in. */
+  void addTarget(String target)
+  {
+    if (target != null)
+      m_targets.add(target);
+  }
+
+  /** The node's tool tip: its targets. */
+  public String getTargetToolTip()
+  {
+    return getTargets();
+  }
+
+  /** How long the node ran, in milliseconds: until it ended, else until now; 0 before it started. */
+  public long getElapsedTime()
+  {
+    if (m_startTime == null)
+      return 0;
+    return (m_endTime == null ? System.currentTimeMillis() : m_endTime.getTime()) - m_startTime.getTime();
   }
 }
