@@ -43,4 +43,34 @@ public class LangUtil
   {
     return a == null ? b == null : a.equals(b);
   }
+
+  /**
+   * The text's token: its letters, digits and underscores, each other character replaced by the
+   * replacement, at most maxSize characters long.
+   */
+  public static String getToken(String text, int maxSize, String replacement)
+  {
+    StringBuilder token = new StringBuilder();
+    for (int i = 0; text != null && i < text.length(); i++)
+    {
+      char c = text.charAt(i);
+      token.append(Character.isLetterOrDigit(c) || c == '_' ? String.valueOf(c) : replacement);
+    }
+    return maxSize > 0 && token.length() > maxSize ? token.substring(0, maxSize) : token.toString();
+  }
+
+  /**
+   * The text when no existing one has it, else the text with the first number that makes it new
+   * (1, 2, ...) in place of its end, at most maxSize characters long.
+   */
+  public static String getUniqueString(String text, int maxSize, java.util.Set<String> existing)
+  {
+    String unique = text;
+    for (int n = 1; existing.contains(unique); n++)
+    {
+      String suffix = Integer.toString(n);
+      unique = text.substring(0, Math.max(0, Math.min(text.length(), maxSize - suffix.length()))) + suffix;
+    }
+    return unique;
+  }
 }
