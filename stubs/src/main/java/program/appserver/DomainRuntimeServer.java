@@ -6,9 +6,16 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.management.Attribute;
+import javax.management.AttributeList;
+import javax.management.AttributeNotFoundException;
+import javax.management.DynamicMBean;
+import javax.management.MBeanAttributeInfo;
+import javax.management.MBeanInfo;
 import javax.management.MBeanServer;
 import javax.management.MBeanServerFactory;
 import javax.management.ObjectName;
+import javax.management.ReflectionException;
 import javax.management.StandardMBean;
 import javax.management.remote.JMXAuthenticator;
 import javax.management.remote.JMXConnectorServer;
@@ -20,19 +27,25 @@ import javax.security.auth.Subject;
 /**
  * Serves, at service:jmx:rmi:///jndi/rmi://HOST:PORT/weblogic.management.mbeanservers.domainruntime
  * and to the administrator only, the credential store MBean (CREDENTIAL_STORE): getCredential(map,
- * key) answers the credential kept under that map and key as {name, secret}, or null. It keeps the
+ * key) answers the credential kept under that map and key as {name, secret}, or null;
+ * setCredential(map, key, name, secret) replaces it. It keeps the
  * repository's credentials it is given, in map "EM": key "REPOS_CREDS" (user, password) and key
- * "REPOS_CONNECT_DESCRIPTOR" (the descriptor as its name).
+ * "REPOS_CONNECT_DESCRIPTOR" (the descriptor as its name). The runtime service's DomainConfiguration
+ * leads (SecurityConfiguration, DefaultRealm, AuthenticationProviders) to the domain's users (Authenticator).
  *
  * <pre>java program.appserver.DomainRuntimeServer HOST PORT ADMIN_USER ADMIN_PASSWORD REPOS_CONNECT_DESCRIPTOR REPOS_USER REPOS_PASSWORD</pre>
  */
 public final class DomainRuntimeServer {
   public static final String SERVICE = "weblogic.management.mbeanservers.domainruntime";
   public static final String CREDENTIAL_STORE = "oracle.sysman.credstore:type=CredentialStore";
+  public static final String DOMAIN_RUNTIME_SERVICE =
+      "com.bea:Name=DomainRuntimeService,Type=weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean";
 
   /** The credential store's management interface. */
   public interface CredentialStoreMBean {
     String[] getCredential(String map, String key);
+
+    void setCredential(String map, String key, String name, String secret);
   }
 
   /** Credentials by map and key. */
@@ -43,9 +56,84 @@ public final class DomainRuntimeServer {
       creds.put(map + "/" + key, new String[] { name, secret });
     }
 
+    public void setCredential(String map, String key, String name, String secret) {
+      put(map, key, name, secret);
+    }
+
     public String[] getCredential(String map, String key) {
       String[] c = creds.get(map + "/" + key);
       return c == null ? null : c.clone();
+    }
+  }
+
+  /** The domain's authentication provider of users and their passwords, named DefaultAuthenticator. */
+  public interface AuthenticatorMBean {
+    String getName();
+
+    void resetUserPassword(String user, String password);
+  }
+
+  /** Users by name: resetUserPassword changes a user's password; an unknown user is refused. */
+  public static final class Authenticator implements AuthenticatorMBean {
+    private final Map<String, String> users = new ConcurrentHashMap<>();
+
+    public String getName() {
+      return "DefaultAuthenticator";
+    }
+
+    public void addUser(String user, String password) {
+      users.put(user, password);
+    }
+
+    public String getPassword(String user) {
+      return users.get(user);
+    }
+
+    public void resetUserPassword(String user, String password) {
+      if (users.replace(user, password) == null)
+        throw new IllegalArgumentException("No such user: " + user);
+    }
+  }
+
+  /** A configuration MBean of read-only attributes (the runtime service, domain, security, realm). */
+  private static final class Config implements DynamicMBean {
+    private final String name;
+    private final Object value;
+
+    Config(String name, Object value) {
+      this.name = name;
+      this.value = value;
+    }
+
+    public Object getAttribute(String attribute) throws AttributeNotFoundException {
+      if (!name.equals(attribute))
+        throw new AttributeNotFoundException(attribute);
+      return value;
+    }
+
+    public void setAttribute(Attribute attribute) throws AttributeNotFoundException {
+      throw new AttributeNotFoundException(attribute.getName());
+    }
+
+    public AttributeList getAttributes(String[] attributes) {
+      AttributeList l = new AttributeList();
+      for (String a : attributes)
+        if (name.equals(a))
+          l.add(new Attribute(a, value));
+      return l;
+    }
+
+    public AttributeList setAttributes(AttributeList attributes) {
+      return new AttributeList();
+    }
+
+    public Object invoke(String actionName, Object[] params, String[] signature) throws ReflectionException {
+      throw new ReflectionException(new NoSuchMethodException(actionName));
+    }
+
+    public MBeanInfo getMBeanInfo() {
+      return new MBeanInfo(Config.class.getName(), null, new MBeanAttributeInfo[] {
+          new MBeanAttributeInfo(name, value.getClass().getName(), null, true, false, false) }, null, null, null);
     }
   }
 
@@ -55,9 +143,24 @@ public final class DomainRuntimeServer {
   /** Starts the server (and an RMI registry on port) with the store; stop() the answer to end it. */
   public static JMXConnectorServer start(String host, int port, final String adminUser, final String adminPassword,
       CredentialStore store) throws Exception {
+    return start(host, port, adminUser, adminPassword, store, new Authenticator());
+  }
+
+  /** The same, with the domain's users in the authenticator given. */
+  public static JMXConnectorServer start(String host, int port, final String adminUser, final String adminPassword,
+      CredentialStore store, Authenticator authenticator) throws Exception {
     LocateRegistry.createRegistry(port);
     MBeanServer mbs = MBeanServerFactory.newMBeanServer();
     mbs.registerMBean(new StandardMBean(store, CredentialStoreMBean.class), new ObjectName(CREDENTIAL_STORE));
+    ObjectName domain = new ObjectName("com.bea:Name=domain,Type=Domain");
+    ObjectName security = new ObjectName("com.bea:Name=domain,Type=SecurityConfiguration");
+    ObjectName realm = new ObjectName("com.bea:Name=myrealm,Type=Realm");
+    ObjectName provider = new ObjectName("com.bea:Name=DefaultAuthenticator,Type=Authenticator");
+    mbs.registerMBean(new Config("DomainConfiguration", domain), new ObjectName(DOMAIN_RUNTIME_SERVICE));
+    mbs.registerMBean(new Config("SecurityConfiguration", security), domain);
+    mbs.registerMBean(new Config("DefaultRealm", realm), security);
+    mbs.registerMBean(new Config("AuthenticationProviders", new ObjectName[] { provider }), realm);
+    mbs.registerMBean(new StandardMBean(authenticator, AuthenticatorMBean.class), provider);
     Map<String, Object> env = new HashMap<>();
     env.put(JMXConnectorServer.AUTHENTICATOR, new JMXAuthenticator() {
       public Subject authenticate(Object credentials) {

@@ -6,6 +6,8 @@ import java.util.regex.Pattern;
 import javax.management.MBeanServerConnection;
 import javax.management.ObjectName;
 
+import oracle.security.jps.mas.mgmt.jmx.credstore.PortableCredential;
+import oracle.security.jps.mas.mgmt.jmx.credstore.PortablePasswordCredential;
 import oracle.sysman.emctl.util.passwd.Password;
 import oracle.sysman.eml.sec.credstore.data.RepositoryCredInfo;
 
@@ -60,6 +62,23 @@ public class JMXCredentialStoreUtil
     }
     Password pwd = creds[1] == null ? null : new Password(creds[1].toCharArray());
     return new RepositoryCredInfo(host, port, sid, connDesc, creds[0], pwd);
+  }
+
+  /** Replaces the password credential of the map and key with the given one's name and password. */
+  public static void resetPasswordCredential(MBeanServerConnection mbsConn, String map, String key,
+                                             PortableCredential cred) throws Exception
+  {
+    PortablePasswordCredential pc = (PortablePasswordCredential) cred;
+    setCredential(mbsConn, map, key, pc.getName(), pc.getPassword() == null ? null : new String(pc.getPassword()));
+  }
+
+  /** Stores name and secret under the map and key, in place of what was kept there. */
+  public static void setCredential(MBeanServerConnection mbsConn, String map, String key, String name, String secret)
+    throws Exception
+  {
+    String s = String.class.getName();
+    mbsConn.invoke(new ObjectName(CREDENTIAL_STORE_MBEAN), "setCredential", new Object[] { map, key, name, secret },
+                   new String[] { s, s, s, s });
   }
 
   private static String[] getCredential(MBeanServerConnection mbsConn, String map, String key) throws Exception

@@ -2,7 +2,7 @@
 package oracle.security.jps.mas.mgmt.jmx.credstore;
 
 /** A name and password of the domain's credential store. */
-public class PortablePasswordCredential {
+public class PortablePasswordCredential extends PortableCredential {
   private final String name;
   private final char[] password;
 

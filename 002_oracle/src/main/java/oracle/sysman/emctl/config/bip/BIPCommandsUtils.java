@@ -1,0 +1,29 @@
+package oracle.sysman.emctl.config.bip;
+
+import java.security.SecureRandom;
+
+import oracle.sysman.emctl.util.passwd.Password;
+
+/** Helpers of the reporting server's verbs. */
+public class BIPCommandsUtils
+{
+  private static final String LETTERS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz";
+  private static final String DIGITS = "0123456789";
+  private static final int RANDOM_PWD_LENGTH = 12;
+  private static final SecureRandom s_random = new SecureRandom();
+
+  /**
+   * A new random password: a letter, then letters and digits, at least one digit among them (a
+   * simple SQL name, as the verbs check a password to be).
+   */
+  public static Password getRandomPWD()
+  {
+    char[] pwd = new char[RANDOM_PWD_LENGTH];
+    pwd[0] = LETTERS.charAt(s_random.nextInt(LETTERS.length()));
+    String chars = LETTERS + DIGITS;
+    for (int i = 1; i < pwd.length; i++)
+      pwd[i] = chars.charAt(s_random.nextInt(chars.length()));
+    pwd[1 + s_random.nextInt(pwd.length - 1)] = DIGITS.charAt(s_random.nextInt(DIGITS.length()));
+    return new Password(pwd);
+  }
+}
