@@ -31,7 +31,8 @@ import javax.security.auth.Subject;
  * setCredential(map, key, name, secret) replaces it. It keeps the
  * repository's credentials it is given, in map "EM": key "REPOS_CREDS" (user, password) and key
  * "REPOS_CONNECT_DESCRIPTOR" (the descriptor as its name). The runtime service's DomainConfiguration
- * leads (SecurityConfiguration, DefaultRealm, AuthenticationProviders) to the domain's users (Authenticator).
+ * leads (SecurityConfiguration, DefaultRealm, AuthenticationProviders) to the domain's users (Authenticator);
+ * each managed server given has its life cycle MBean (start, shutdown).
  *
  * <pre>java program.appserver.DomainRuntimeServer HOST PORT ADMIN_USER ADMIN_PASSWORD REPOS_CONNECT_DESCRIPTOR REPOS_USER REPOS_PASSWORD</pre>
  */
@@ -95,6 +96,44 @@ public final class DomainRuntimeServer {
     }
   }
 
+  /** A managed server's life cycle: its state, RUNNING or SHUTDOWN. */
+  public interface ServerLifeCycleRuntimeMBean {
+    String getState();
+
+    void start();
+
+    void shutdown();
+  }
+
+  /** The domain's managed servers by name, each with its state. */
+  public static final class Servers {
+    private final Map<String, String> states = new ConcurrentHashMap<>();
+
+    public void add(String name, String state) {
+      states.put(name, state);
+    }
+
+    public String getState(String name) {
+      return states.get(name);
+    }
+
+    ServerLifeCycleRuntimeMBean lifeCycle(final String name) {
+      return new ServerLifeCycleRuntimeMBean() {
+        public String getState() {
+          return states.get(name);
+        }
+
+        public void start() {
+          states.put(name, "RUNNING");
+        }
+
+        public void shutdown() {
+          states.put(name, "SHUTDOWN");
+        }
+      };
+    }
+  }
+
   /** A configuration MBean of read-only attributes (the runtime service, domain, security, realm). */
   private static final class Config implements DynamicMBean {
     private final String name;
@@ -149,6 +188,12 @@ public final class DomainRuntimeServer {
   /** The same, with the domain's users in the authenticator given. */
   public static JMXConnectorServer start(String host, int port, final String adminUser, final String adminPassword,
       CredentialStore store, Authenticator authenticator) throws Exception {
+    return start(host, port, adminUser, adminPassword, store, authenticator, new Servers());
+  }
+
+  /** The same, with the domain's managed servers (their life cycle MBeans) given. */
+  public static JMXConnectorServer start(String host, int port, final String adminUser, final String adminPassword,
+      CredentialStore store, Authenticator authenticator, Servers servers) throws Exception {
     LocateRegistry.createRegistry(port);
     MBeanServer mbs = MBeanServerFactory.newMBeanServer();
     mbs.registerMBean(new StandardMBean(store, CredentialStoreMBean.class), new ObjectName(CREDENTIAL_STORE));
@@ -161,6 +206,9 @@ public final class DomainRuntimeServer {
     mbs.registerMBean(new Config("DefaultRealm", realm), security);
     mbs.registerMBean(new Config("AuthenticationProviders", new ObjectName[] { provider }), realm);
     mbs.registerMBean(new StandardMBean(authenticator, AuthenticatorMBean.class), provider);
+    for (String name : servers.states.keySet())
+      mbs.registerMBean(new StandardMBean(servers.lifeCycle(name), ServerLifeCycleRuntimeMBean.class),
+          new ObjectName("com.bea:Name=" + name + ",Type=ServerLifeCycleRuntime"));
     Map<String, Object> env = new HashMap<>();
     env.put(JMXConnectorServer.AUTHENTICATOR, new JMXAuthenticator() {
       public Subject authenticate(Object credentials) {

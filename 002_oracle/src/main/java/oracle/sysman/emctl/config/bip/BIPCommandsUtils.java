@@ -2,6 +2,7 @@ package oracle.sysman.emctl.config.bip;
 
 import java.security.SecureRandom;
 
+import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emctl.util.passwd.Password;
 
 /** Helpers of the reporting server's verbs. */
@@ -11,6 +12,20 @@ public class BIPCommandsUtils
   private static final String DIGITS = "0123456789";
   private static final int RANDOM_PWD_LENGTH = 12;
   private static final SecureRandom s_random = new SecureRandom();
+
+  /** Prints the message and logs it. */
+  public static void logAndPrint(Logger log, String msg)
+  {
+    System.out.println(msg);
+    log.info(msg);
+  }
+
+  /** Prints (and logs) whether the verb succeeded (exit code 0) or failed, and where its log is. */
+  public static void printOverallResult(String logLoc, int exitCode, Logger log)
+  {
+    logAndPrint(log, exitCode == 0 ? "Overall result: succeeded. The log is " + logLoc
+                                   : "Overall result: failed (exit code " + exitCode + "). Check the log " + logLoc);
+  }
 
   /**
    * A new random password: a letter, then letters and digits, at least one digit among them (a

@@ -30,16 +30,17 @@ import org.junit.jupiter.api.TestMethodOrder;
 import program.appserver.DomainRuntimeServer;
 
 /**
- * The reporting server's credential verbs, each run as the control command runs it, against the
+ * The reporting server's verbs, each run as the control command runs it, against the
  * domain's credential store and users over JMX.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
-class BIPCredentialVerbsTest
+class BIPVerbsTest
 {
   private static File ih;
   private static JMXConnectorServer server;
   private static final DomainRuntimeServer.CredentialStore store = new DomainRuntimeServer.CredentialStore();
   private static final DomainRuntimeServer.Authenticator users = new DomainRuntimeServer.Authenticator();
+  private static final DomainRuntimeServer.Servers servers = new DomainRuntimeServer.Servers();
 
   @BeforeAll
   static void startDomain() throws Exception
@@ -56,13 +57,16 @@ class BIPCredentialVerbsTest
     emgc.setProperty("AS_HOST", "127.0.0.1");
     emgc.setProperty("AS_HTTPS_PORT", String.valueOf(port));
     emgc.setProperty("AS_USERNAME", "admin");
+    emgc.setProperty("EM_REPOS_USER", "sysman");
+    emgc.setProperty("EM_REPOS_CONNECTDESCRIPTOR", "jdbc:h2:" + new File(ih, "rep").getAbsolutePath() + ";MODE=Oracle");
     try (OutputStream out = new FileOutputStream(new File(ih, "emgc.properties")))
     {
       emgc.store(out, null);
     }
     users.addUser("EMBIPWS", "old1");
     users.addUser("BISystemUser", "old2");
-    server = DomainRuntimeServer.start("127.0.0.1", port, "admin", "welcome1", store, users);
+    servers.add("BIP", "SHUTDOWN");
+    server = DomainRuntimeServer.start("127.0.0.1", port, "admin", "welcome1", store, users, servers);
   }
 
   @AfterAll
@@ -112,5 +116,25 @@ class BIPCredentialVerbsTest
     assertEquals("0", r[0], r[1]);
     assertEquals("Sys2pw", users.getPassword("BISystemUser"));
     assertArrayEquals(new String[] { "BISystemUser", "Sys2pw" }, store.getCredential("oracle.bi.system", "system.user"));
+  }
+
+  @Test
+  void enableAndDisableStartAndStopTheReportingServerOfThisHost() throws Exception
+  {
+    String[] r = run(EnableBIP.class.getName(), "-sysman_pwd", "sysman");
+    assertEquals("1", r[0], r[1]);
+    assertTrue(r[1].contains("Cannot use this command until BI Publisher is configured"), r[1]);
+    File props = new File(ih, "embip.properties");
+    Files.writeString(props.toPath(), "bipEnabled=false\nbipMSName=BIP\n");
+    assertEquals("3", run(EnableBIP.class.getName(), "-sysman_pwd", "wrong")[0]);
+
+    r = run(EnableBIP.class.getName(), "-sysman_pwd", "sysman");
+    assertEquals("0", r[0], r[1]);
+    assertEquals("RUNNING", servers.getState("BIP"));
+    assertTrue(Files.readString(props.toPath()).contains("bipEnabled=true"));
+    r = run(DisableBIP.class.getName(), "-sysman_pwd", "sysman");
+    assertEquals("0", r[0], r[1]);
+    assertEquals("SHUTDOWN", servers.getState("BIP"));
+    assertTrue(Files.readString(props.toPath()).contains("bipEnabled=false"));
   }
 }
