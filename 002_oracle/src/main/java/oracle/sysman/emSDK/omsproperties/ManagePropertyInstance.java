@@ -28,6 +28,10 @@ public class ManagePropertyInstance
   private static final String INSERT =
     "INSERT INTO mgmt_oms_property (property_id, oms_id, property_value) VALUES (?, ?, ?)";
 
+  private static final String DELETE =
+    "DELETE FROM mgmt_oms_property WHERE oms_id = ? AND property_id IN " +
+    "(SELECT property_id FROM mgmt_oms_property_def WHERE property_name = ?)";
+
   private ManagePropertyInstance()
   {
   }
@@ -66,6 +70,23 @@ public class ManagePropertyInstance
   public String getOMSName(String instanceHome) throws java.io.IOException
   {
     return oracle.sysman.emctl.util.EmctlUtil.getProperties(instanceHome).getProperty("OMSNAME");
+  }
+
+  /** Removes the server's value of the property (the property stays defined). */
+  public void deleteProperty(Connection conn, String name, int omsId) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    try
+    {
+      stmt = conn.prepareStatement(DELETE);
+      stmt.setInt(1, omsId);
+      stmt.setString(2, name);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
   }
 
   /** Sets the server's value of the property of the component, defining the property when it is new. */

@@ -137,6 +137,48 @@ public class SecureOMSCmds
     }
   }
 
+  /** The HTTP server's main configuration file in its configuration directory. */
+  public static String getHttpdConfLoc(String ohsConfDir)
+  {
+    return ohsConfDir + File.separator + "httpd.conf";
+  }
+
+  /** The HTTP server's SSL configuration file in its configuration directory. */
+  public static String getSSLConfLoc(String ohsConfDir)
+  {
+    return ohsConfDir + File.separator + "ssl.conf";
+  }
+
+  /** The console's configuration file among the HTTP server's module configuration files. */
+  public static String getHttpdEmConfLoc(String ohsConfDir)
+  {
+    return ohsConfDir + File.separator + "moduleconf" + File.separator + "httpd_em.conf";
+  }
+
+  public static void copyFile(String src, String dest) throws java.io.IOException
+  {
+    java.nio.file.Files.copy(new File(src).toPath(), new File(dest).toPath(),
+                             java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+  }
+
+  /**
+   * Replaces each occurrence of the block of text in the file; a file without it stays as it is,
+   * unless the block is required, which fails.
+   */
+  public static void replaceBlock(String fileLoc, String block, String replacement, boolean required)
+    throws java.io.IOException
+  {
+    java.nio.file.Path path = new File(fileLoc).toPath();
+    String text = new String(java.nio.file.Files.readAllBytes(path), java.nio.charset.StandardCharsets.UTF_8);
+    if (!text.contains(block))
+    {
+      if (required)
+        throw new java.io.IOException("No such block in " + fileLoc);
+      return;
+    }
+    java.nio.file.Files.write(path, text.replace(block, replacement).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+  }
+
   /**
    * Puts back the HTTP server's configuration files of the directory (and those of its
    * subdirectories) that have a copy kept before they were edited (NAME.bak).
