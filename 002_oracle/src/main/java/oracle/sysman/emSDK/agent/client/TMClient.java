@@ -233,7 +233,7 @@ public class TMClient
       + ": cannot " + what);
   }
 
-  TMClient(String emdUrl)
+  protected TMClient(String emdUrl)
   {
     m_emdUrl = emdUrl;
   }

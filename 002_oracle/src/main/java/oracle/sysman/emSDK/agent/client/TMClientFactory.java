@@ -28,8 +28,67 @@ public class TMClientFactory
 
   private static TMClientFactory s_default;
 
-  private TMClientFactory()
+  /** An agent's own client factory (a subclass) is made by the program that sets it as the default. */
+  protected TMClientFactory()
   {
+  }
+
+  /** Makes the factory the default one, in place of any loaded before. */
+  public static synchronized void setDefaultTMClientFactory(TMClientFactory factory)
+  {
+    s_default = factory;
+  }
+
+  /** A blank target instance for a client to fill in. */
+  public TMTargetInstance createTargetInstance()
+  {
+    return new TMTargetInstance(null, null);
+  }
+
+  public TMTargetCollection createTargetCollection()
+  {
+    return new TMTargetCollection();
+  }
+
+  /** The console's factory holds no blackout of its own; an agent's client factory makes them. */
+  public TMBlackout createBlackout()
+  {
+    throw new UnsupportedOperationException("this factory makes no blackouts");
+  }
+
+  /** The handle of an operation that runs apart on the agent, by its execution name. */
+  public TMAsynchronousTaskHandle createAsynchronousOperationHandle(Object executionName)
+  {
+    return new TMAsynchronousTaskHandle(String.valueOf(executionName));
+  }
+
+  /** The handle of an application's operation on the agent, by the application's key. */
+  public TMAsynchronousTaskHandle createApplicationOperationHandle(String applicationKey)
+  {
+    return new TMAsynchronousTaskHandle(applicationKey);
+  }
+
+  /** A client that exchanges with the agent over the terminus. */
+  protected TMClient getTMClient(oracle.sysman.emSDK.agent.comm.TMClientTerminus comm)
+  {
+    return new TMClient(comm.getURL());
+  }
+
+  /** A client over the terminus, once the terminus has tried to reach the agent. */
+  protected TMClient getCommunicatingTMClient(oracle.sysman.emSDK.agent.comm.TMClientTerminus comm)
+  {
+    return getTMClient(comm);
+  }
+
+  protected TMPrivilegedClient getCommunicatingTMPrivilegedClient(oracle.sysman.emSDK.agent.comm.TMClientTerminus comm)
+  {
+    return new TMPrivilegedClient(getCommunicatingTMClient(comm));
+  }
+
+  /** How the agent at the URL is reached: the console's factory reaches agents only by their URLs, through its clients. */
+  public oracle.sysman.emSDK.agent.comm.TMClientTerminus selectClientTerminus(String url) throws Exception
+  {
+    throw new UnsupportedOperationException("this factory selects no terminus");
   }
 
   /** The factory loaded by loadImplementation; null before. */

@@ -15,10 +15,41 @@ public class TMClientManager
     return s_instance;
   }
 
-  /** The SSH executor the hosting program configured: none in this program. */
+  private volatile oracle.sysman.emSDK.agent.client.config.TMClientSSHExecutor m_sshExecutor;
+  private volatile String m_clientName;
+  private volatile TMSecurityContext m_securityContext;
+
+  /** The SSH executor the hosting program configured: none unless it set one. */
   public oracle.sysman.emSDK.agent.client.config.TMClientSSHExecutor getSSHExecutor()
   {
-    return null;
+    return m_sshExecutor;
+  }
+
+  public void setSSHExecutor(oracle.sysman.emSDK.agent.client.config.TMClientSSHExecutor sshExecutor)
+  {
+    m_sshExecutor = sshExecutor;
+  }
+
+  /** The name the clients give themselves to the agents; null until the hosting program registers one. */
+  public String getTMClientName()
+  {
+    return m_clientName;
+  }
+
+  public void setTMClientName(String clientName)
+  {
+    m_clientName = clientName;
+  }
+
+  /** The certificates the clients trust over https; null until the hosting program configures them. */
+  public TMSecurityContext getSecurityContext()
+  {
+    return m_securityContext;
+  }
+
+  public void setSecurityContext(TMSecurityContext securityContext)
+  {
+    m_securityContext = securityContext;
   }
 
   public AgentMetadata getAgentMetadata()

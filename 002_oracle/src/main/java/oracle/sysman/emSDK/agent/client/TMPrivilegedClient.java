@@ -11,7 +11,7 @@ public class TMPrivilegedClient
 {
   private final TMClient m_client;
 
-  TMPrivilegedClient(TMClient client)
+  protected TMPrivilegedClient(TMClient client)
   {
     m_client = client;
   }

@@ -14,4 +14,10 @@ public interface TMClientSSHExecutor
 {
   /** Runs the command with its arguments on the scheme's host as the scheme's user. */
   CommandResult execute(TMSSHAuthScheme authScheme, String command, String[] args, Map<String, String> environment);
+
+  /** The SSH credentials to reach the host of the agent at the URL; null when the agent is reached over HTTP. */
+  TMSSHAuthScheme getSSHAuthSchemeForAgent(String agentUrl);
+
+  /** The state directory, on its host, of the agent at the URL that is reached over SSH. */
+  String getStateDirForPaasAgent(String agentUrl);
 }

@@ -1,0 +1,10 @@
+package oracle.sysman.emSDK.agent.client;
+
+/** An operation that runs on an agent apart from the request that started it, by its execution name. */
+public class TMAsynchronousTaskHandle extends TMTaskHandle
+{
+  public TMAsynchronousTaskHandle(String executionName)
+  {
+    super(executionName);
+  }
+}
