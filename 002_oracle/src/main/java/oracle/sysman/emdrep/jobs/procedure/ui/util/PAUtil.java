@@ -5,7 +5,11 @@ import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
+import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
+import oracle.sysman.emdrep.jobs.procedure.util.PAFPrivilegeUtil;
 
 /**
  * The procedure pages' helpers.
@@ -37,5 +41,27 @@ public final class PAUtil
       text = key;
     }
     return args.length == 0 ? text : MessageFormat.format(text, args);
+  }
+
+  /** The text of the key in the bundle class, in the request's language; the key itself when missing. */
+  public static String getResourceString(HttpServletRequest request, Class bundle, String key)
+  {
+    return getResourceString(request, bundle.getName(), key, true);
+  }
+
+  /**
+   * Whether the request's user may use the procedure pages: a super user, or a procedure designer
+   * or operator.
+   */
+  public static boolean hasPAFPrivileges(HttpServletRequest request) throws ServletException
+  {
+    try
+    {
+      return PAFPrivilegeUtil.isSuperUser() || PAFPrivilegeUtil.isPAFDesigner() || PAFPrivilegeUtil.isPAFOperator();
+    }
+    catch (PAFException e)
+    {
+      throw new ServletException(e.getMessage(), e);
+    }
   }
 }
