@@ -715,10 +715,14 @@ CREATE TABLE EM_GAI_JOB_INPUTS (JOB_NAME VARCHAR2(256), NAME VARCHAR2(256), VALU
 CREATE TABLE EM_GAI_ACTIVITIES (GAI_ID VARCHAR2(64), JOB_NAME VARCHAR2(256), ACTIVITY_NAME VARCHAR2(64), USER_NAME VARCHAR2(256),
   STATUS VARCHAR2(32), START_TIME TIMESTAMP, END_TIME TIMESTAMP);
 -- The compliance standards' requests to deploy (REQUEST_TYPE 1) or undeploy (2) the configuration extensions a standard needs on
--- a target (STATUS 0 until processed), each extension with its target type in CCS_STATUS_NODES
+-- a target (STATUS 0 until processed; 2 claimed by the console FAILOVER_ID, 3 pending the deployment OPERATION_ID, 4 done,
+-- -1 failed), each extension with its target type in CCS_STATUS_NODES
 CREATE TABLE EM_CCS_CS_REQUEST_MAP_TABLE (CS_GUID RAW(16), TARGET_GUID RAW(16), ROOT_CS_GUID RAW(16), RQS_GUID RAW(16),
   ROOT_TARGET_GUID RAW(16), REQUEST_TYPE NUMBER, STATUS NUMBER DEFAULT 0,
-  CCS_STATUS_NODES ROW(CCS_NAME VARCHAR2(256), TARGET_TYPE VARCHAR2(64)) ARRAY, CREATED_TIME TIMESTAMP, IS_COMPOSITE_TGT NUMBER);
+  CCS_STATUS_NODES ROW(CCS_NAME VARCHAR2(256), TARGET_TYPE VARCHAR2(64)) ARRAY, CREATED_TIME TIMESTAMP, IS_COMPOSITE_TGT NUMBER,
+  OPERATION_ID NUMBER, FAILOVER_ID NUMBER);
+-- The ids of the extensions' deployments to a target that the compliance deployment job starts
+CREATE SEQUENCE EM_CCS_DEPLOY_OPERATION_SEQ;
 -- The compliance standards (CS_TYPE 1 and 4 are kinds the association transfer leaves out) and those of deleted targets;
 -- the standards' associations with targets (OBJECT_TYPE 2 a standard's, STATUS 2 disabled when IS_CUSTOMIZED) and their rules'
 -- (RULE_TYPE 2, 3 change, 4 guardian; OBJECT_TYPE 1 the rule's, 2 a target's own; STATUS 2 and 4 disabled)

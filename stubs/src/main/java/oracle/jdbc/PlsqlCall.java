@@ -55,9 +55,9 @@ public final class PlsqlCall {
 
   private final Connection conn;
   private final String sql;
-  /** "DECLARE v ... := ?; ... BEGIN <one DML>; [COMMIT;] END;". */
+  /** "DECLARE v ... := ?; ... BEGIN <one DML>; [COMMIT;] [EXCEPTION WHEN OTHERS THEN NULL;] END;". */
   private static final Pattern DECLARE_DML = Pattern.compile(
-      "^\\s*declare\\s+(.*?)\\bbegin\\s+((?:insert|update|delete)\\s[^;]*?)\\s*;\\s*(commit\\s*;\\s*)?end\\s*;?\\s*$",
+      "^\\s*declare\\s+(.*?)\\bbegin\\s+((?:insert|update|delete)\\s[^;]*?)\\s*;\\s*(commit\\s*;\\s*)?(exception\\s+when\\s+others\\s+then\\s+null\\s*;\\s*)?end\\s*;?\\s*$",
       Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
   private static final Pattern DECLARED = Pattern.compile("([\\w$]+)\\s[^;]*?:=\\s*\\?\\s*;");
   /** "BEGIN BEGIN ...; END; [COMMIT;] END;": the inner block, committed as the outer one is. */
@@ -244,6 +244,10 @@ public final class PlsqlCall {
             stmt.setObject(i + 1, v);
         }
         stmt.executeUpdate();
+      } catch (SQLException e) {
+        if (declared.group(4) == null)
+          throw e;
+        return;
       }
       if (declared.group(3) != null && !conn.getAutoCommit())
         conn.commit();

@@ -17,6 +17,11 @@ public class Number
     m_value = value;
   }
 
+  public int intValue()
+  {
+    return m_value.intValue();
+  }
+
   public String toString()
   {
     return m_value.toPlainString();

@@ -61,6 +61,8 @@ public class Logger
 
   public void severe(String msg) { m_logger.log(Level.SEVERE, msg); }
   public void severe(String msg, Throwable t) { m_logger.log(Level.SEVERE, msg, t); }
+  /** The message followed by its detail (such as a caught error's message). */
+  public void severe(String msg, String detail) { m_logger.log(Level.SEVERE, msg + " " + detail); }
   public void warning(String msg) { m_logger.log(Level.WARNING, msg); }
   public void warning(String msg, Throwable t) { m_logger.log(Level.WARNING, msg, t); }
   public void warning(String msg, Object[] params) { m_logger.log(Level.WARNING, msg, params); }

@@ -1,5 +1,11 @@
 package oracle.sysman.eml.ecm.ccs;
 
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import oracle.jdbc.OracleConnection;
+
 /**
  * The definition of a configuration extension (a custom configuration collection) as the
  * repository registers it under a target type and a snapshot type.
@@ -36,5 +42,27 @@ public class CCSMetadata
   public String getDisplayName()
   {
     return m_displayName;
+  }
+
+  /**
+   * The version of the extension registered under the target type and snapshot type: the highest
+   * version its deployments recorded, 0 before any; -1 when no such extension is registered. No
+   * file says what the flag changes, so it is not read.
+   */
+  public static int existingVersion(OracleConnection conn, String targetType, String snapshotType, boolean flag)
+  throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(
+        "SELECT (SELECT COALESCE(MAX(D.CCS_VERSION), 0) FROM EM_CCS_DEPLOYMENTS D "
+        + "WHERE D.TARGET_TYPE = M.TARGET_TYPE AND D.SNAPSHOT_TYPE = M.SNAPSHOT_TYPE) "
+        + "FROM EM_CCS_METADATA M WHERE M.TARGET_TYPE = ? AND M.SNAPSHOT_TYPE = ?"))
+    {
+      stmt.setString(1, targetType);
+      stmt.setString(2, snapshotType);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() ? rs.getInt(1) : -1;
+      }
+    }
   }
 }

@@ -89,6 +89,28 @@ class ComplianceJobCommandsTest
     }
   }
 
+  /**
+   * The deployment job claims a target's deploy requests for this console and, with no extension to deploy, marks them
+   * done without an operation; undeploy requests stay.
+   */
+  @Test
+  void deploymentSettlesATargetsRequestsWithNothingToDeploy() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO EM_CCS_CS_REQUEST_MAP_TABLE (CS_GUID, TARGET_GUID, ROOT_CS_GUID, RQS_GUID, ROOT_TARGET_GUID, REQUEST_TYPE, STATUS) "
+                + "VALUES (X'C4', X'81', X'C0', X'D1', X'80', 1, 0), (X'C5', X'81', X'C0', X'D1', X'80', 2, 0)");
+    }
+    assertArrayEquals(new int[] { 5, 0 }, new ComplianceCCSDeploymentJob().executeCommand("deploy", new HashMap(), manager("deploy")));
+    try (Statement s = s_conn.createStatement(); java.sql.ResultSet r = s.executeQuery(
+           "SELECT LISTAGG(REQUEST_TYPE || ':' || STATUS || ':' || OPERATION_ID || ':' || FAILOVER_ID, ',') WITHIN GROUP (ORDER BY REQUEST_TYPE) "
+           + "FROM EM_CCS_CS_REQUEST_MAP_TABLE WHERE TARGET_GUID = X'81'"))
+    {
+      r.next();
+      assertEquals("1:4:-1:1,2:0::", r.getString(1));
+    }
+  }
+
   /** The asynchronous compliance job hands each pending operation, in sequence order, to the repository procedure of its kind. */
   @Test
   void asyncOperationsGoToTheProceduresOfTheirKinds() throws Exception

@@ -32,4 +32,17 @@ public class CCSDeploymentLO
   {
     return m_targetGuid;
   }
+
+  private int m_isMultiAgentTarget;
+
+  /** 1 when the target is monitored by more than one agent, else 0. */
+  public int getIsMultiAgentTarget()
+  {
+    return m_isMultiAgentTarget;
+  }
+
+  public void setIsMultiAgentTarget(int isMultiAgentTarget)
+  {
+    m_isMultiAgentTarget = isMultiAgentTarget;
+  }
 }

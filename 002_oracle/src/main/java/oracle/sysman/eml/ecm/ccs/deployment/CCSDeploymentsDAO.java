@@ -57,7 +57,11 @@ public class CCSDeploymentsDAO
       stmt.setBytes(3, ((RAW) key[2]).getBytes());
       try (ResultSet rs = stmt.executeQuery())
       {
-        return rs.next() ? new CCSDeploymentLO((String) key[0], (String) key[1], (RAW) key[2]) : null;
+        if (!rs.next())
+          return null;
+        CCSDeploymentLO deployment = new CCSDeploymentLO((String) key[0], (String) key[1], (RAW) key[2]);
+        deployment.setIsMultiAgentTarget(isMultiAgentTargetType(conn, (String) key[0]) ? 1 : 0);
+        return deployment;
       }
     }
   }

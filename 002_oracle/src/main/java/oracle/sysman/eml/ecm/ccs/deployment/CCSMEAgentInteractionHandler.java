@@ -51,6 +51,35 @@ public class CCSMEAgentInteractionHandler
     return null;
   }
 
+  /**
+   * Deploys the extensions (snapshot types) to the one target through its agent; returns the
+   * deployment's ID (EM_CCS_DEPLOY_OPERATION_SEQ).
+   */
+  public Number asyncDeployCCSTest(OracleConnection conn, String targetType, String targetGuid, List<String> snapshotTypes,
+                                   boolean force)
+  throws SQLException, CCSDeploymentException
+  {
+    for (String snapshotType : snapshotTypes)
+      asyncDeployCCS(conn, targetType, snapshotType, Arrays.asList(targetGuid), null, null, force);
+    try (PreparedStatement stmt = conn.prepareStatement("SELECT EM_CCS_DEPLOY_OPERATION_SEQ.NEXTVAL FROM DUAL");
+         ResultSet rs = stmt.executeQuery())
+    {
+      rs.next();
+      return new Number(rs.getLong(1));
+    }
+  }
+
+  /**
+   * Deploys the metric extension of the deployment's extension, of the extension's version, to
+   * the target's agent (as deployCCS). No file says what the other arguments change.
+   */
+  public void deployMextAsync(OracleConnection conn, CCSDeploymentLO deployment, int ccsVersion, boolean force,
+                              String jobName, boolean flag1, boolean flag2, boolean flag3)
+  throws SQLException, CCSDeploymentException
+  {
+    deployCCS(conn, deployment, ccsVersion, ccsVersion);
+  }
+
   /** Undeploys the extensions from the targets; returns the undeployment's ID. */
   public Number asyncUndeployCCS(OracleConnection conn, String targetType, String[] snapshotTypes, String[] targetGuids,
                                  boolean force)
