@@ -116,4 +116,37 @@ public class HostPatchHost
   {
     return m_groupName == null ? null : HostPatchManager.getInstance().findHostPatchGroup(conn, m_groupName);
   }
+
+  /**
+   * The host's architecture: the host target's property Architecture (a name chosen here: no file
+   * says where it is kept); null when unknown.
+   */
+  public String getArch(Connection conn) throws SQLException
+  {
+    java.sql.PreparedStatement stmt = null;
+    java.sql.ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement("SELECT p.PROPERTY_VALUE FROM MGMT_TARGET_PROPERTIES p JOIN MGMT$TARGET t "
+                                   + "ON t.TARGET_GUID = p.TARGET_GUID WHERE t.TARGET_NAME = ? AND t.TARGET_TYPE = 'host' "
+                                   + "AND p.PROPERTY_NAME = 'Architecture'");
+      stmt.setString(1, m_name);
+      rs = stmt.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    }
+    finally
+    {
+      oracle.sysman.util.jdbc.JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /**
+   * Whether a repository's package may be installed on the host: it is of the host's
+   * architecture or of none (noarch), or either architecture is unknown.
+   */
+  public boolean isCompatiblePackage(Connection conn, Package pkg) throws SQLException
+  {
+    String arch = getArch(conn);
+    return arch == null || pkg.getArch() == null || "noarch".equals(pkg.getArch()) || arch.equals(pkg.getArch());
+  }
 }

@@ -137,4 +137,27 @@ public class HostPatchRepos
       JDBCUtil.close(stmt, rs);
     }
   }
+
+  /** The repository's packages (MGMT_ECM_HOSTPATCH_REPOS_PKGS, as the refresh job reads them). */
+  public Package[] getPackages(Connection conn) throws SQLException
+  {
+    List<Package> packages = new ArrayList<Package>();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement("SELECT PKG_NAME, PKG_ARCH, PKG_VERSION, PKG_RELEASE, PKG_EPOCH "
+                                   + "FROM MGMT_ECM_HOSTPATCH_REPOS_PKGS WHERE REPOS_GUID = ?");
+      stmt.setBytes(1, m_guid);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        packages.add(new Package(rs.getString(1), rs.getString(2),
+                                 new PackageVersion(rs.getString(3), rs.getString(4), rs.getString(5))));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return packages.toArray(new Package[packages.size()]);
+  }
 }

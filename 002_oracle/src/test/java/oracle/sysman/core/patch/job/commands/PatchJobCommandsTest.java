@@ -73,6 +73,36 @@ class PatchJobCommandsTest
   }
 
   /**
+   * The host patching compliance collection compares each host's packages with its group's repositories: older is out
+   * of date (counted as needing a reboot when the group lists it), unknown is rogue when the group marks rogue packages,
+   * a package of another architecture is not compared; the group's summary is handed to the repository.
+   */
+  @Test
+  void complianceCollectionRatesTheHostsPackages() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'61', 'linux_grp', 'composite'), (X'62', 'h1', 'host')");
+      s.execute("INSERT INTO MGMT_TARGET_PROPERTIES (TARGET_GUID, PROPERTY_NAME, PROPERTY_VALUE) VALUES (X'62', 'Architecture', 'x86_64')");
+      s.execute("INSERT INTO MGMT_ECM_HOSTPATCH_GROUPS (GROUP_GUID, MARK_ROGUE_PKGS, NEED_REBOOT_PKGS) VALUES (X'61', 'Y', 'kernel, glibc')");
+      s.execute("INSERT INTO MGMT_ECM_HOSTPATCH_HOSTS (HOST_GUID, GROUP_GUID) VALUES (X'62', X'61')");
+      s.execute("INSERT INTO MGMT_ECM_HOSTPATCH_GROUP_REPOS (GROUP_GUID, REPOS_GUID, GROUP_REPOS_ORDER) VALUES (X'61', X'63', 1)");
+      s.execute("INSERT INTO MGMT_ECM_HOSTPATCH_REPOS_PKGS (REPOS_GUID, PKG_NAME, PKG_VERSION, PKG_RELEASE, PKG_ARCH) VALUES "
+                + "(X'63', 'kernel', '5.4', '2', 'x86_64'), (X'63', 'bash', '4.2', '10', 'x86_64'), (X'63', 'tar', '1.30', '1', 'aarch64')");
+      s.execute("INSERT INTO MGMT$OS_COMPONENTS (TARGET_GUID, NAME, VERSION, HOST) VALUES (X'62', 'kernel', '5.4-1', 'h1'), "
+                + "(X'62', 'bash', '4.2-10', 'h1'), (X'62', 'tar', '1.26-3', 'h1')");
+      s.execute("CREATE SCHEMA MGMT_ECM_HOSTPATCH");
+    }
+    HashMap<String, String> params = new HashMap<String, String>();
+    params.put("groupName", "linux_grp");
+    assertEquals(5, new CollectComplianceInfo().executeCommand("collect", params, manager("collect", "HostPatchCompliance"))[0]);
+    assertEquals("1 1 1", one("SELECT OUT_OF_DATE_PKGS || ' ' || ROGUE_PKGS || ' ' || NEED_REBOOT_PKGS FROM MGMT_ECM_HOSTPATCH_HOSTS"));
+    assertEquals("kernel 5.4-1 0 1 1,tar 1.26-3 1 0 0", one("SELECT LISTAGG(PKG_NAME || ' ' || PKG_VERSPEC || ' ' || IS_ROGUE || ' ' || "
+                 + "IS_OUT_OF_DATE || ' ' || NEEDS_REBOOT, ',') WITHIN GROUP (ORDER BY PKG_NAME) FROM MGMT_ECM_HOSTPATCH_HOST_COMPL"));
+    assertEquals("[linux_grp 1 0]", repository.MgmtEcmHostpatch.SUMMARIES.toString());
+  }
+
+  /**
    * SleepWait sleeps its seconds and succeeds (5); a value that is not a number or a missing one
    * aborts the step (3) with code 1, the missing one saying so in the step's output.
    */

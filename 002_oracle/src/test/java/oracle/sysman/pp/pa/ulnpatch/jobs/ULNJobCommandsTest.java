@@ -154,7 +154,7 @@ class ULNJobCommandsTest
       s.execute("INSERT INTO MGMT_ECM_HOSTPATCH_REPOS_PKGS (REPOS_GUID, PKG_NAME, PKG_VERSION, PKG_RELEASE, PKG_ARCH) VALUES "
                 + "(X'44', 'bash', '4.2', '46.el7', 'x86_64'), (X'44', 'bash', '4.2', '9.el7', 'x86_64'), "
                 + "(X'44', 'zsh', '5.0', '1.el7', 'x86_64'), (X'44', 'tar', '1.26', '35.el7', 'x86_64')");
-      s.execute("INSERT INTO MGMT$OS_COMPONENTS VALUES (X'32', 'bash', '4.2-10.el7'), (X'32', 'tar', '1.26-35.el7')");
+      s.execute("INSERT INTO MGMT$OS_COMPONENTS (TARGET_GUID, NAME, VERSION) VALUES (X'32', 'bash', '4.2-10.el7'), (X'32', 'tar', '1.26-35.el7')");
     }
     oracle.sysman.emInternalSDK.core.patch.hostpatch.api.OSPatchService service =
       oracle.sysman.pp.pa.ospatch.OSPatchUtil.getOSPatchService();
