@@ -29,6 +29,8 @@ public class MonitoringSettings extends CorrectiveActionChanges
   private Map m_MEVersions = new HashMap();
   private Set m_markedForDelete = new HashSet();
   private boolean m_hasRemote;
+  private Set<String> m_caJobTypes = new java.util.LinkedHashSet<String>();
+  private List<String> m_otherCollItems;
 
   public MonitoringSettings()
   {
@@ -378,6 +380,52 @@ public class MonitoringSettings extends CorrectiveActionChanges
     }
   }
 
+  /**
+   * Reads the corrective actions' cursors of a type level read (MextSettings). The actions
+   * themselves come with the policy configurations (initPolicy); of these cursors the job types
+   * one (JOB_TYPE) is kept, for getJobTypeList.
+   */
+  public void initCA(Connection conn, ResultSet multitaskCur, ResultSet paramCur, ResultSet credCur,
+                     ResultSet credDataCur, ResultSet jobTypeCur, String targetType)
+    throws SQLException, oracle.sysman.emSDK.core.job.cred.exception.CredentialException
+  {
+    while (jobTypeCur.next())
+      m_caJobTypes.add(jobTypeCur.getString("JOB_TYPE"));
+  }
+
+  /**
+   * One row a violation context column of a policy (POLICY_GUID, METRIC_COLUMN): the columns
+   * whose values come with the policy's violations, in the rows' order.
+   */
+  public void initPolicyViolationCtxt(ResultSet rs) throws SQLException
+  {
+    Map<String, List<String>> columns = new HashMap<String, List<String>>();
+    while (rs.next())
+    {
+      String guid = rs.getString("POLICY_GUID");
+      if (!columns.containsKey(guid))
+        columns.put(guid, new ArrayList<String>());
+      columns.get(guid).add(rs.getString("METRIC_COLUMN"));
+    }
+    for (Object policy : m_policyMap.values())
+    {
+      List<String> ctxt = columns.get(((Policy) policy).getPolicyGuid());
+      if (ctxt != null)
+        ((Policy) policy).setViolationCtxtColumns(ctxt.toArray(new String[ctxt.size()]));
+    }
+  }
+
+  /** The metrics collected apart from the thresholds (the other collected items), by name. */
+  public List<String> getOtherCollItems()
+  {
+    return m_otherCollItems;
+  }
+
+  public void setOtherCollItems(List<String> otherCollItems)
+  {
+    m_otherCollItems = otherCollItems;
+  }
+
   private static int[] numbers(String list)
   {
     if (list == null || list.trim().length() == 0)
@@ -400,7 +448,7 @@ public class MonitoringSettings extends CorrectiveActionChanges
    */
   public List<String> getJobTypeList()
   {
-    Set<String> jobTypes = new java.util.LinkedHashSet<String>();
+    Set<String> jobTypes = new java.util.LinkedHashSet<String>(m_caJobTypes);
     for (Object policy : getPolicyList())
       for (Object config : ((Policy) policy).getPolicyConfigMap().values())
         for (CorrectiveAction ca : new CorrectiveAction[] { ((PolicyConfig) config).getCritCA(),

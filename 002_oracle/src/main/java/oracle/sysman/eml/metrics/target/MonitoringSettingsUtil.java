@@ -461,4 +461,49 @@ public class MonitoringSettingsUtil
             return true;
     return false;
   }
+
+  /** The console user the repository session works for. */
+  public static String getCurrentUserID(OracleConnection conn) throws SQLException
+  {
+    try (java.sql.CallableStatement stmt = conn.prepareCall("begin ? := mgmt_user.get_current_em_user; end;"))
+    {
+      stmt.registerOutParameter(1, java.sql.Types.VARCHAR);
+      stmt.execute();
+      return stmt.getString(1);
+    }
+  }
+
+  private static final String OTHER_COLL_ITEMS_SQL =
+    "SELECT DISTINCT p.metric_name FROM mgmt_policies p"
+    + " JOIN mgmt_collection_metric_tasks t ON t.metric_guid = p.metric_guid"
+    + " JOIN (SELECT target_guid object_guid, target_name object_name, target_type, 0 ctxt FROM mgmt_targets"
+    + " UNION ALL SELECT template_guid, template_name, target_type, 1 FROM mgmt_templates) o"
+    + " ON o.object_guid = t.target_guid AND o.target_type = p.target_type"
+    + " WHERE p.target_type = ? AND o.object_name = ? AND o.ctxt = ? AND NOT EXISTS (SELECT 1"
+    + " FROM mgmt_policy_assoc_cfg_params pa JOIN mgmt_policies q ON q.policy_guid = pa.policy_guid"
+    + " WHERE pa.object_guid = o.object_guid AND q.metric_guid = p.metric_guid"
+    + " AND (pa.warn_threshold IS NOT NULL OR pa.crit_threshold IS NOT NULL))";
+
+  /**
+   * The names of the metrics the target (context 0) or template (1) of the name collects with no
+   * warning or critical threshold on any column: the other collected items, which the thresholds
+   * page leaves to their own segment. None for a type level read (no object name).
+   */
+  public static java.util.List<String> initOtherCollItems(OracleConnection conn, String objName, String targetType,
+                                                          int ctxt) throws SQLException
+  {
+    java.util.List<String> names = new java.util.ArrayList<String>();
+    try (PreparedStatement stmt = conn.prepareStatement(OTHER_COLL_ITEMS_SQL))
+    {
+      stmt.setString(1, targetType);
+      stmt.setString(2, objName);
+      stmt.setInt(3, ctxt);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+          names.add(rs.getString(1));
+      }
+    }
+    return names;
+  }
 }

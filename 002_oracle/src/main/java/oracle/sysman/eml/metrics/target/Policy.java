@@ -102,6 +102,7 @@ public class Policy extends CorrectiveActionChanges
   public int getRemote() { return m_remote; }
   public String getStorageTablename() { return m_storageTablename; }
   public String[] getViolationCtxtColumns() { return m_violationCtxtColumns; }
+  public void setViolationCtxtColumns(String[] columns) { m_violationCtxtColumns = columns; }
 
   /** A metric extension's policy carries the extension's version; a type's own metrics none. */
   public boolean isMetricExtension() { return m_MEVersion > 0; }

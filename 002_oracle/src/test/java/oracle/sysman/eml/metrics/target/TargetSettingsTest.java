@@ -207,4 +207,16 @@ class TargetSettingsTest
     assertNull(ms.getPolicy("2F", ""));
     assertEquals(1, ms.getPolicyMap().size());
   }
+
+  @Test
+  void aTargetTypesOwnSettingsAreReadThroughTheRepositorysProcedure() throws Exception
+  {
+    MextSettings type = new MextSettings("oracle_database");
+    assertNull(type.init(context, request));
+    Policy policy = type.getMonitoringSettings().getPolicy("1f", "problemTbsp");
+    assertEquals("tablespace_name", policy.getKeyColumn());
+    assertArrayEquals(new String[] { "tablespace_name" }, policy.getViolationCtxtColumns());
+    assertEquals(0, policy.getPolicyConfigMap().size());
+    assertEquals(0, type.getMonitoringSettings().getOtherCollItems().size());
+  }
 }

@@ -1,0 +1,68 @@
+// Stand-in for the repository server's PL/SQL package EMD_MNTR (the monitoring settings pages): its procedures as Java over the repository's tables (called through oracle.jdbc.PlsqlCall).
+package repository;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import oracle.jdbc.PlsqlCall;
+
+/**
+ * The monitoring settings of a target type itself (object type -1, as MonitoringSettings names the type level), read
+ * from the metric and policy tables of monitoring.sql.
+ */
+public final class EmdMntr {
+  private EmdMntr() {
+  }
+
+  private static final String POLICIES = "SELECT RAWTOHEX(p.policy_guid) policy_guid, p.policy_name, p.policy_type,"
+      + " p.policy_label, p.policy_label_nlsid, RAWTOHEX(p.metric_guid) metric_guid, p.metric_name, m.metric_label,"
+      + " m.metric_type, p.metric_name coll_name, p.condition_operator FROM mgmt_policies p LEFT JOIN mgmt_metrics m"
+      + " ON m.target_type = p.target_type AND m.metric_name = p.metric_name AND m.metric_column = p.metric_column"
+      + " WHERE p.target_type = ? ORDER BY p.metric_name, p.policy_name";
+
+  private static final String KEY_COLUMNS = "SELECT RAWTOHEX(p.metric_guid) metric_guid, k.metric_column key_column,"
+      + " 1 render FROM mgmt_policies p JOIN mgmt_metrics k ON k.target_type = p.target_type"
+      + " AND k.metric_name = p.metric_name AND k.key_order > 0 WHERE p.target_type = ? ORDER BY p.metric_guid, k.key_order";
+
+  private static final String COLLECTIONS = "SELECT RAWTOHEX(t.metric_guid) metric_guid, c.coll_name, m.metric_label,"
+      + " m.metric_label_nlsid, c.is_enabled, c.schedule_ex, c.store_metric, c.upload_frequency, c.frequency_code,"
+      + " c.start_time, c.end_time, c.execution_hours, c.execution_minutes, c.execution_interval, c.months, c.days,"
+      + " NULL property_name, NULL property_value FROM mgmt_collections c JOIN mgmt_collection_metric_tasks t"
+      + " ON t.target_guid = c.object_guid AND t.coll_name = c.coll_name JOIN mgmt_policies p ON p.metric_guid = t.metric_guid"
+      + " LEFT JOIN mgmt_metrics m ON m.target_type = p.target_type AND m.metric_name = p.metric_name"
+      + " AND m.metric_column = p.metric_column WHERE c.object_type = -1 AND p.target_type = ? ORDER BY c.coll_name";
+
+  /** A policy's violation context: the key columns of its metric, which name the row that crossed a threshold. */
+  private static final String VIOLATION_CTXT = "SELECT RAWTOHEX(p.policy_guid) policy_guid, k.metric_column"
+      + " FROM mgmt_policies p JOIN mgmt_metrics k ON k.target_type = p.target_type AND k.metric_name = p.metric_name"
+      + " AND k.key_order > 0 WHERE p.target_type = ? ORDER BY p.policy_guid, k.key_order";
+
+  /** The corrective actions: at the type level no policy has a configuration, so none has an action. */
+  private static final String ACTIONS = "SELECT RAWTOHEX(j.job_id) job_id, j.job_name, j.job_type FROM mgmt_job j"
+      + " JOIN mgmt_policy_assoc_cfg c ON j.job_id IN (c.crit_action_job_id, c.warn_action_job_id, c.info_action_job_id)"
+      + " JOIN mgmt_policy_assoc a ON a.object_guid = c.object_guid AND a.policy_guid = c.policy_guid"
+      + " JOIN mgmt_policies p ON p.policy_guid = c.policy_guid WHERE a.object_type = -1 AND p.target_type = ?";
+
+  /**
+   * get_all_me_target_type(p_target_type_in; out: policy_cur_out, collection_cur_out, key_render_cur_out,
+   * policy_ctxt_cur_out, ca_multitask_cur_out, ca_param_cur_out, ca_cred_cur_out, ca_ng_cred_cur_out, job_types_cur_out):
+   * the type's policies, collections, key columns and violation context, and the corrective actions of the type level
+   * (each cursor of actions is their jobs; the job types one their types).
+   */
+  public static void getAllMeTargetType(Connection c, PlsqlCall call) throws SQLException {
+    String type = call.string("p_target_type_in");
+    call.out("policy_cur_out", query(c, POLICIES, type));
+    call.out("collection_cur_out", query(c, COLLECTIONS, type));
+    call.out("key_render_cur_out", query(c, KEY_COLUMNS, type));
+    call.out("policy_ctxt_cur_out", query(c, VIOLATION_CTXT, type));
+    for (String cursor : new String[] { "ca_multitask_cur_out", "ca_param_cur_out", "ca_cred_cur_out", "ca_ng_cred_cur_out" })
+      call.out(cursor, query(c, ACTIONS, type));
+    call.out("job_types_cur_out", query(c, "SELECT DISTINCT job_type FROM (" + ACTIONS + ")", type));
+  }
+
+  private static java.sql.ResultSet query(Connection c, String sql, String type) throws SQLException {
+    PreparedStatement s = c.prepareStatement(sql);
+    s.setString(1, type);
+    return s.executeQuery();
+  }
+}
