@@ -258,6 +258,33 @@ public class MonitoringSettingsUtil
     }
   }
 
+  private static final String DISALLOW_TEMPLATE_SQL =
+    "SELECT COUNT(*) FROM mgmt_type_properties WHERE target_type = ? AND property_name = 'disallow_template'"
+    + " AND property_value = '1'";
+
+  /**
+   * Whether monitoring templates may be made for the target type: not when the type's property
+   * disallow_template is 1, nor when the repository cannot be read.
+   */
+  public static boolean getAllowTemplateCreation(HttpServletRequest request, String targetType)
+  {
+    ServletContext context = request.getSession().getServletContext();
+    ConnectionService connSrv = (ConnectionService) ServiceUtil.getService(context, ConnectionService.class.getName());
+    try (Connection conn = connSrv.getConnection(request); PreparedStatement stmt = conn.prepareStatement(DISALLOW_TEMPLATE_SQL))
+    {
+      stmt.setString(1, targetType);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() && rs.getInt(1) == 0;
+      }
+    }
+    catch (SQLException e)
+    {
+      s_log.error(e.getMessage(), e);
+      return false;
+    }
+  }
+
   /**
    * The display name of a configuration extension's metric (named by its snapshot type) for the
    * request's locale; the metric's name when none is registered or the repository cannot be read.

@@ -125,4 +125,28 @@ public class TemplateUtil
     }
     return guids;
   }
+
+  private static final String TEMPLATES_OF_TYPE =
+    "SELECT template_name, COALESCE(display_name, template_name) FROM mgmt_templates WHERE target_type = ?"
+    + " ORDER BY 2";
+
+  /**
+   * The monitoring templates of the target type, each its name and display name (its name when it
+   * has none; no table keeps translated names, so the locale chooses none), by display name.
+   */
+  public static List<oracle.sysman.emSDK.core.target.NVPair> getAllTemplatesforType(String targetType,
+      oracle.jdbc.OracleConnection conn, Locale locale) throws SQLException
+  {
+    List<oracle.sysman.emSDK.core.target.NVPair> templates = new ArrayList<oracle.sysman.emSDK.core.target.NVPair>();
+    try (PreparedStatement stmt = conn.prepareStatement(TEMPLATES_OF_TYPE))
+    {
+      stmt.setString(1, targetType);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+          templates.add(new oracle.sysman.emSDK.core.target.NVPair(rs.getString(1), rs.getString(2)));
+      }
+    }
+    return templates;
+  }
 }
