@@ -166,6 +166,20 @@ class TemplatesWizardControllerTest
   }
 
   @Test
+  void addingMetricsFromATemplateOffersTheTypesTemplates() throws Exception
+  {
+    m_user = "ALICE";
+    m_params.put("selectSource", "template");
+    PageInfo page = new PageInfo("metrics/template/addMetrics", new HashMap(page("edit").getProperties()), new HashMap(),
+                                 m_context, m_request, null);
+    new TemplatesAddMetricsController().handleEvent(page);
+    java.util.List<oracle.sysman.emSDK.core.target.NVPair> templates =
+      (java.util.List<oracle.sysman.emSDK.core.target.NVPair>) m_attrs.get("templateList");
+    assertEquals("hostBase", templates.get(0).getName());
+    assertEquals(2, templates.size());
+  }
+
+  @Test
   void theTemplateSelectorListsTheTemplatesOfTheTypeWhoseNameHoldsTheSearch()
   {
     TemplateSelectionModelBean selector = new TemplateSelectionModelBean();
