@@ -125,5 +125,7 @@ class SDKUIMsg extends ListResourceBundle
         {"VIEWDATA_TEXT", "View Data"},
         {"WARNING", "Warning"},
         {"CUSTOM_VIEW", "Custom View"},
+        {"EDIT", "Edit"},
+        {"VIEW", "View"},
     };
 }

@@ -20,7 +20,14 @@ public class MetricThresholdsSegmentBean
   private Boolean m_showEnabledCollectionsOnly;
   private Boolean m_showKeyNotation;
   private ErrorData[] m_errorData;
+  private String m_formName;
+  private String m_metricNameFilter;
+  private String m_metricNameString;
 
+  /** The form the segment is drawn in, and the search segment's metric name filter and text: unset, the page's own. */
+  public String getFormName() { return m_formName; }
+  public String getMetricNameFilter() { return m_metricNameFilter; }
+  public String getMetricNameString() { return m_metricNameString; }
   public String getType() { return m_type; }
   public void setType(String type) { m_type = type; }
   public Object getModelBean() { return m_modelBean; }

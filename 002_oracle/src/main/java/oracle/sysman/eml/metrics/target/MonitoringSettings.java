@@ -31,6 +31,7 @@ public class MonitoringSettings extends CorrectiveActionChanges
   private boolean m_hasRemote;
   private Set<String> m_caJobTypes = new java.util.LinkedHashSet<String>();
   private List<String> m_otherCollItems;
+  private String m_displayLabel;
 
   public MonitoringSettings()
   {
@@ -413,6 +414,17 @@ public class MonitoringSettings extends CorrectiveActionChanges
       if (ctxt != null)
         ((Policy) policy).setViolationCtxtColumns(ctxt.toArray(new String[ctxt.size()]));
     }
+  }
+
+  /** The display name of the template the settings are of; null for a target's. */
+  public String getDisplayLabel()
+  {
+    return m_displayLabel;
+  }
+
+  public void setDisplayLabel(String displayLabel)
+  {
+    m_displayLabel = displayLabel;
   }
 
   /** The metrics collected apart from the thresholds (the other collected items), by name. */

@@ -533,4 +533,52 @@ public class MonitoringSettingsUtil
     }
     return names;
   }
+
+  private static ResourceBundle templateBundle(HttpServletRequest request)
+  {
+    return NLSUtil.getBundle(oracle.sysman.eml.metrics.template.TemplateMsg.class.getName(), request);
+  }
+
+  /**
+   * The collection schedule of the policy's metric as the settings hold it: disabled, every
+   * EXECUTION_INTERVAL minutes, or none when the settings have no collection of it.
+   */
+  public static String getCollectionScheduleString(HttpServletRequest request, MonitoringSettings settings,
+                                                   Policy policy)
+  {
+    CollectionConfig config = settings.getCollectionConfig(policy.getMetricGuid(), policy.getCollName());
+    if (config == null)
+      config = settings.getCollectionConfig(policy.getMetricGuid());
+    if (config == null)
+      return "";
+    ResourceBundle bundle = templateBundle(request);
+    if (config.getIsEnabled() == 0)
+      return bundle.getString("COLLECTION_DISABLED");
+    return MessageFormat.format(bundle.getString("COLLECTION_EVERY_MINUTES"), config.getInterval());
+  }
+
+  /**
+   * The corrective actions of a threshold setting: its warning and critical actions by name, or
+   * the fix-it job's name when it has only that; none when it has no action.
+   */
+  public static String getCorrectiveActionString(HttpServletRequest request, String fixitJob,
+                                                 CorrectiveAction warnCA, CorrectiveAction critCA)
+  {
+    ResourceBundle bundle = templateBundle(request);
+    StringBuilder text = new StringBuilder();
+    if (warnCA != null)
+      text.append(bundle.getString("WARNING_CORRECTIVE_ACTION")).append(": ").append(warnCA.getName());
+    if (critCA != null)
+      text.append(text.length() > 0 ? ", " : "").append(bundle.getString("CRITICAL_CORRECTIVE_ACTION"))
+          .append(": ").append(critCA.getName());
+    if (text.length() == 0 && fixitJob != null && fixitJob.trim().length() > 0)
+      text.append(fixitJob);
+    return text.length() == 0 ? bundle.getString("NONE") : text.toString();
+  }
+
+  /** Whether a template may override the target's setting: No when the setting prevents it (1), else Yes. */
+  public static String getTemplateOverrideString(HttpServletRequest request, int preventOverride)
+  {
+    return templateBundle(request).getString(preventOverride == 1 ? "NO" : "YES");
+  }
 }

@@ -28,8 +28,14 @@ public class TargetSettings
   private MonitoringSettings m_monitoringSettings = new MonitoringSettings();
   private int m_hasPriv;
   private String m_agentVersion = "";
+  private int m_agentStatus = -1;
 
   /** The version (property "Version") of the agent (type oracle_emd) at the target's agent URL. */
+  private static final String AGENT_STATUS_SQL =
+    "SELECT c.current_status FROM mgmt_targets t, mgmt_targets a, mgmt_current_availability c"
+    + " WHERE t.target_name = ? AND t.target_type = ? AND a.emd_url = t.emd_url AND a.target_type = 'oracle_emd'"
+    + " AND c.target_guid = a.target_guid";
+
   private static final String AGENT_VERSION_SQL =
     "SELECT p.property_value FROM mgmt_targets t, mgmt_targets a, mgmt_target_properties p"
     + " WHERE t.target_name = ? AND t.target_type = ? AND a.emd_url = t.emd_url AND a.target_type = 'oracle_emd'"
@@ -68,6 +74,16 @@ public class TargetSettings
             m_agentVersion = rs.getString(1);
         }
       }
+      try (PreparedStatement stmt = conn.prepareStatement(AGENT_STATUS_SQL))
+      {
+        stmt.setString(1, m_targetName);
+        stmt.setString(2, m_targetType);
+        try (ResultSet rs = stmt.executeQuery())
+        {
+          if (rs.next())
+            m_agentStatus = rs.getInt(1);
+        }
+      }
       return null;
     }
     catch (Exception e)
@@ -85,4 +101,7 @@ public class TargetSettings
 
   /** The version of the target's agent, "" when the repository does not know it. */
   public String getAgentVersion() { return m_agentVersion; }
+
+  /** The current availability status of the target's agent, -1 when the repository has none. */
+  public int getAgentStatus() { return m_agentStatus; }
 }

@@ -116,6 +116,7 @@ public class Template
             m_owner = rs.getString(2);
             m_description = rs.getString(3);
             m_displayName = rs.getString(4);
+            m_monitoringSettings.setDisplayLabel(getDisplayLabel());
             m_isPublic = rs.getInt(5);
           }
         }

@@ -464,6 +464,8 @@ public class TemplateMsg extends ListResourceBundle
     {"UPLOAD_INTERVAL", "Upload interval"},
     {"NUM_OCCURRENCES", "Num occurrences"},
     {"PREVENT_OVERRIDE", "Prevent override"},
+    {"COLLECTION_DISABLED", "Disabled"},
+    {"COLLECTION_EVERY_MINUTES", "Every {0} minutes"},
     {"CRITICAL_THRESHOLD", "Critical threshold"},
     {"WARNING_THRESHOLD", "Warning threshold"},
     {"KEY", "Key"},

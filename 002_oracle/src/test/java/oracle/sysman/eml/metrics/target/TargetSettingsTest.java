@@ -96,6 +96,7 @@ class TargetSettingsTest
         {
           case "getSession": return session;
           case "getRemoteUser": return "ADMIN1";
+          case "getLocale": return java.util.Locale.US;
           case "getParameter": return params.get(a[0]);
           default: return null;
         }
@@ -218,5 +219,36 @@ class TargetSettingsTest
     assertArrayEquals(new String[] { "tablespace_name" }, policy.getViolationCtxtColumns());
     assertEquals(0, policy.getPolicyConfigMap().size());
     assertEquals(0, type.getMonitoringSettings().getOtherCollItems().size());
+  }
+
+  private static void values(oracle.cabo.ui.data.DataObject node, String key, java.util.List<Object> found)
+  {
+    if (node.selectValue(null, key) != null)
+      found.add(node.selectValue(null, key));
+    oracle.cabo.ui.data.DataObjectList nodes = (oracle.cabo.ui.data.DataObjectList) node.selectValue(null, "nodes");
+    for (int i = 0; nodes != null && i < nodes.getLength(); i++)
+      values(nodes.getItem(i), key, found);
+  }
+
+  @Test
+  void theThresholdsSegmentShowsATargetsThresholdsActionsAndSchedules() throws Exception
+  {
+    TargetSettings target = MonitoringSettingsUtil.getCachedTargetModelBean(context, request, "db1", "oracle_database");
+    MetricThresholdsSegmentBean bean = new MetricThresholdsSegmentBean();
+    bean.setType("targetMetricThresholdsSegment");
+    bean.setNewFilterMode("metricsWithThresholdsMode");
+    bean.setModelBean(target);
+    oracle.sysman.emSDK.page.seg.PageSegmentContext segment =
+      new oracle.sysman.emSDK.page.seg.PageSegmentContext(request, null, "metricThresholdsSegment", "mt");
+    segment.setPageSegmentBean(bean);
+    new MetricThresholdsSegmentController().prepareData(segment);
+    java.util.List<Object> found = new java.util.ArrayList<Object>();
+    values(bean.getRootNode(), "criticalThreshold", found);
+    values(bean.getRootNode(), "correctiveActions", found);
+    values(bean.getRootNode(), "collectionSchedule", found);
+    // the USERS tablespace first (evaluation order 0), then all others
+    assertEquals(java.util.Arrays.asList("90", "97"), found.subList(0, 2));
+    assertEquals(true, found.contains("Critical corrective action: ADD_DATAFILE"));
+    assertEquals(true, found.contains("Every 30 minutes"));
   }
 }
