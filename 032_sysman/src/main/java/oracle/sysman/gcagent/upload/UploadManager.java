@@ -70,6 +70,12 @@ public class UploadManager
       this.targetId = targetId;
     }
 
+    /** The file or message id */
+    public int getId()
+    {
+      return id;
+    }
+
     /** The id of a message the upload system could not take */
     public static UploadID badUploadID(UploadChannel.UPLOADCHANNEL channel)
     {

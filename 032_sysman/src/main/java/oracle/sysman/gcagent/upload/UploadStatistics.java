@@ -1,5 +1,7 @@
 package oracle.sysman.gcagent.upload;
 
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 import oracle.sysman.emSDK.diagkit.ColTypes;
@@ -69,6 +71,77 @@ public class UploadStatistics
     public void metricValues(FetchWriter fetch)
     {
       fetch.row(new Object[] { messages.get(), bytes.get() });
+    }
+  }
+
+  /** The pending files of an upload destination by stream: their count and the oldest id */
+  public static class PendingStatistics
+  {
+    private final Map<Integer, java.util.TreeSet<Integer>> pending = new TreeMap<Integer, java.util.TreeSet<Integer>>();
+
+    public synchronized void insertPending(int id, int streamId)
+    {
+      pending.computeIfAbsent(streamId, s -> new java.util.TreeSet<Integer>()).add(id);
+    }
+
+    @Override
+    public synchronized String toString()
+    {
+      StringBuilder b = new StringBuilder();
+      for (Map.Entry<Integer, java.util.TreeSet<Integer>> e : pending.entrySet())
+        b.append("stream ").append(e.getKey()).append(": ").append(e.getValue().size()).append(" pending, oldest ")
+         .append(e.getValue().first()).append("; ");
+      return b.toString();
+    }
+  }
+
+  /** How long the uploads took: the last one's and the total, in milliseconds, and their count */
+  public static class UploadPerformanceTime
+  {
+    private long last;
+    private long total;
+    private long count;
+
+    public synchronized void add(long millis)
+    {
+      last = millis;
+      total += millis;
+      count++;
+    }
+
+    public synchronized long getLastTime()
+    {
+      return last;
+    }
+
+    public synchronized long getAverageTime()
+    {
+      return count == 0 ? 0 : total / count;
+    }
+  }
+
+  /** The files and bytes sent by the store-and-forward and the time it took */
+  public static class QueueStatistics
+  {
+    private final UploadPerformanceTime time = new UploadPerformanceTime();
+    private long bytes;
+
+    public synchronized void sent(long length, long millis)
+    {
+      bytes += length;
+      time.add(millis);
+    }
+
+    /** Bytes a second over the time spent sending */
+    public synchronized double getUploadRate()
+    {
+      long millis = time.getAverageTime() * time.count;
+      return millis == 0 ? 0.0 : bytes * 1000.0 / millis;
+    }
+
+    public UploadPerformanceTime getUploadPerformanceTime()
+    {
+      return time;
     }
   }
 }

@@ -27,12 +27,20 @@ public class DiagEventsManager
    * Records an occurrence of the event
    * @param eventName Name of the event
    * @param keyValues Alternating keys and values describing the occurrence
+   * @return whether the event was set before this occurrence
    */
-  public void checkEvent(String eventName, String... keyValues)
+  public boolean checkEvent(String eventName, String... keyValues)
   {
     Map<String, String> values = new LinkedHashMap<String, String>();
     for (int i = 0; i + 1 < keyValues.length; i += 2)
       values.put(keyValues[i], keyValues[i + 1]);
-    lastEvents.put(eventName, values);
+    return lastEvents.put(eventName, values) != null;
+  }
+
+  /** The first value of the event's last occurrence, null when it is not set or has none */
+  public String getEventSingleValue(String eventName)
+  {
+    Map<String, String> values = lastEvents.get(eventName);
+    return values == null || values.isEmpty() ? null : values.values().iterator().next();
   }
 }
