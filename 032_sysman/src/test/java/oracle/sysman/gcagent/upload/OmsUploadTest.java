@@ -1,0 +1,77 @@
+package oracle.sysman.gcagent.upload;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.sun.net.httpserver.HttpServer;
+
+import oracle.sysman.gcagent.util.config.ConfigManager;
+
+/** The store-and-forward sends the pending files in order to the console's URL; a refused file goes to the bad folder */
+class OmsUploadTest
+{
+  @TempDir
+  Path state;
+
+  @Test
+  void pendingFilesAreSentInOrderAndRefusedOneMovedToBad() throws Exception
+  {
+    List<String> received = new CopyOnWriteArrayList<String>();
+    HttpServer console = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+    console.createContext("/upload", exchange -> {
+      String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+      received.add(exchange.getRequestURI().getQuery() + " " + body);
+      exchange.sendResponseHeaders(body.contains("refused") ? 400 : 200, -1);
+      exchange.close();
+    });
+    console.start();
+    try
+    {
+      File config = state.resolve("sysman/config").toFile();
+      config.mkdirs();
+      Files.write(new File(config, "emd.properties").toPath(),
+                  List.of("REPOSITORY_URL=http://localhost:" + console.getAddress().getPort() + "/upload"));
+      ConfigManager.getInstance().initialize(state.toString());
+      File pending = state.resolve("upload/pending").toFile();
+      pending.mkdirs();
+      Files.writeString(new File(pending, "targetevents_P1_S0_I0.xml").toPath(), "<first/>");
+      Files.writeString(new File(pending, "targetevents_P1_S0_I1.xml").toPath(), "<refused/>");
+      Files.writeString(new File(pending, "targetevents_P1_S0_I2.xml").toPath(), "<third/>");
+
+      OmsUpload upload = new OmsUpload(state.toString())
+      {
+        @Override
+        boolean checkBeforeXfer()
+        {
+          return true; // the console has been pinged
+        }
+      };
+      upload.init();
+      int id = upload.startPush(upload.HWM[0]);
+      assertEquals(2, id);
+      assertTrue(upload.getStoreForward().queueWait(id, 10));
+
+      assertEquals(3, received.size());
+      assertTrue(received.get(0).contains("tracking_key=targetevents_P1_S0_I0") && received.get(0).endsWith("<first/>"));
+      assertTrue(received.get(2).endsWith("<third/>"));
+      assertTrue(state.resolve("upload/bad/targetevents_P1_S0_I1.xml").toFile().exists());
+      assertTrue(upload.getLastErrorMsg().contains("HTTP 400"));
+      assertTrue(upload.getUploadFiles().isEmpty());
+    }
+    finally
+    {
+      console.stop(0);
+    }
+  }
+}
