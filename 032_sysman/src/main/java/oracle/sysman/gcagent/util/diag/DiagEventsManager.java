@@ -27,14 +27,16 @@ public class DiagEventsManager
    * Records an occurrence of the event
    * @param eventName Name of the event
    * @param keyValues Alternating keys and values describing the occurrence
-   * @return whether the event was set before this occurrence
+   * @return whether the event is set to change the caller's course; no one sets events here (their
+   *         occurrences are only recorded), so none is
    */
   public boolean checkEvent(String eventName, String... keyValues)
   {
     Map<String, String> values = new LinkedHashMap<String, String>();
     for (int i = 0; i + 1 < keyValues.length; i += 2)
       values.put(keyValues[i], keyValues[i + 1]);
-    return lastEvents.put(eventName, values) != null;
+    lastEvents.put(eventName, values);
+    return false;
   }
 
   /** The first value of the event's last occurrence, null when it is not set or has none */
