@@ -18,8 +18,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import javax.xml.stream.XMLStreamException;
 
@@ -59,7 +60,7 @@ public class UploadStoreForward
   private volatile URL url;
 
   private final Object sentLock = new Object();
-  private final ExecutorService pusher = Executors.newSingleThreadExecutor(r -> {
+  private final ScheduledExecutorService pusher = Executors.newSingleThreadScheduledExecutor(r -> {
     Thread t = new Thread(r, "UploadStoreForward");
     t.setDaemon(true);
     return t;
@@ -74,6 +75,7 @@ public class UploadStoreForward
   private volatile Date purgeTS;
   private int purgeCnt;
   private long previousSleep;
+  private boolean retryScheduled;
   private final List<String> issues = Collections.synchronizedList(new ArrayList<String>());
   private final Map<Integer, Long> sendingTS = new ConcurrentHashMap<Integer, Long>();
   private final Map<String, ON_DEMAND_STATUS_RETURN> onDemandStatus = new ConcurrentHashMap<String, ON_DEMAND_STATUS_RETURN>();
@@ -164,7 +166,7 @@ public class UploadStoreForward
 
   /**
    * Moves the pending files below the id given into the upload folder and starts sending them.
-   * @return the highest id moved, -1 when the upload system is down or no file was moved
+   * @return the highest id waiting in the upload folder, -1 when the upload system is down or none waits
    */
   int startPush(int pushHWM)
   {
@@ -183,12 +185,11 @@ public class UploadStoreForward
           continue;
         long length = f.length();
         if (f.renameTo(new File(uploadDir, f.getName())))
-        {
           destination.uploadIncrementUsage(length);
-          last = Math.max(last, id);
-        }
       }
     }
+    for (File f : uploadFiles())
+      last = Math.max(last, new UploadDestination.PendingName(f.getName(), uploadDir).getId());
     if (last != -1)
       pusher.submit(this::push);
     return last;
@@ -255,10 +256,15 @@ public class UploadStoreForward
     return files;
   }
 
-  /** Sends the files of the upload folder in order, until one cannot be sent now */
+  /**
+   * Sends the files of the upload folder in order, until one cannot be sent now; then another try
+   * follows after the destination's sleep duration.
+   */
   private void push()
   {
     pusherThreadId = Thread.currentThread().getId();
+    boolean retry = retryScheduled;
+    retryScheduled = false;
     if (!destination.checkBeforeXfer())
       return;
     for (File f : uploadFiles())
@@ -298,10 +304,14 @@ public class UploadStoreForward
       {
         sentLock.notifyAll();
       }
-      long sleep = destination.getSleepDuration(ret, previousSleep, true);
+      long sleep = destination.getSleepDuration(ret, previousSleep, retry);
       previousSleep = sleep;
       if (ret.getCode() == UploadStream.XFER_RET.SLEEP)
+      {
+        retryScheduled = true;
+        pusher.schedule(this::push, sleep, TimeUnit.MILLISECONDS);
         return;
+      }
     }
     if (anyUnsentSeverities() == false)
       destination.allSevsSent();
