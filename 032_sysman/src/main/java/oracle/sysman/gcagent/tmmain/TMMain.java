@@ -15,6 +15,7 @@ import oracle.sysman.gcagent.metadata.TargetManager;
 import oracle.sysman.gcagent.metadata.impl.collection.CollectionComponent;
 import oracle.sysman.gcagent.metadata.impl.datacollection.InternalMetrics;
 import oracle.sysman.gcagent.state.StateMgr;
+import oracle.sysman.gcagent.upload.UploadManager;
 import oracle.sysman.gcagent.util.config.ConfigManager;
 import oracle.sysman.gcagent.util.config.SystemProperties;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponent;
@@ -125,11 +126,14 @@ public class TMMain
     startingUsage = rt.totalMemory() - rt.freeMemory();
     // The components' start steps, in order (the target manager counts its steps from 1, the
     // others from 0); between the target manager's two steps the metadata the registry names is
-    // loaded, once its listeners (the target manager's and the collections') are registered.
+    // loaded, once its listeners (the target manager's and the collections') are registered; the
+    // uploads to the console (REPOSITORY_URL) start once the internal metrics run, before the
+    // target manager's messages.
     Object[][] steps = {
       { RegistryManager.getInstance(), 0 },
       { StateMgr.getInstance(), 0 }, { StateMgr.getInstance(), 1 },
       { InternalMetrics.getInstance(), 0 }, { InternalMetrics.getInstance(), 1 },
+      { null, 1 },
       { TargetManager.getInstance(), 1 },
       { CollectionComponent.getInstance(), 0 }, { CollectionComponent.getInstance(), 1 },
       { null, 0 },
@@ -139,6 +143,11 @@ public class TMMain
     for (Object[] step : steps)
     {
       TMComponent comp = (TMComponent) step[0];
+      if (comp == null && (Integer) step[1] == 1)
+      {
+        startUploads();
+        continue;
+      }
       if (comp == null)
       {
         MetadataManager.getInstance().ol_load();
@@ -157,6 +166,19 @@ public class TMMain
     AgentStatus.setCurrentStatus(AgentStatus.RUNNING);
     startupThread = null;
     logger.info("Agent is Running and Ready");
+  }
+
+  /** The uploads to the console; the agent runs on without them */
+  private void startUploads()
+  {
+    try
+    {
+      UploadManager.getInstance().startUploads();
+    }
+    catch (Exception e)
+    {
+      logger.error("Uploads not started", e);
+    }
   }
 
   /** Breaks the agent out of its initialization (the thread starting it is interrupted) */
@@ -205,6 +227,7 @@ public class TMMain
         logger.error("Shutdown of " + components.get(i).getCompId() + " failed", e);
       }
     }
+    UploadManager.getInstance().stopUploads();
     writeExitEntry(exitReason);
     stopped.countDown();
   }

@@ -125,6 +125,29 @@ public class UploadManager
   private final Set<UploadChannel.UPLOADCHANNEL> mutedChannels = ConcurrentHashMap.newKeySet();
   private final UploadAvailability availability = new UploadAvailability();
   private volatile String backupDestination;
+  private volatile OmsUpload omsUpload;
+
+  /**
+   * Starts the uploads to the console (REPOSITORY_URL): the destination over the upload directory,
+   * with its timer; from then on the messages go to it.
+   */
+  public synchronized void startUploads() throws Exception
+  {
+    if (omsUpload != null)
+      return;
+    OmsUpload upload = new OmsUpload(SystemProperties.getWorkingDir().getPath());
+    upload.init();
+    upload.startTimerTask();
+    omsUpload = upload;
+  }
+
+  /** Stops the destination's timer */
+  public synchronized void stopUploads()
+  {
+    if (omsUpload != null)
+      omsUpload.close();
+    omsUpload = null;
+  }
 
   /** The directory of the pending files */
   public File getUploadDir()
@@ -169,6 +192,9 @@ public class UploadManager
   /** The work queued for upload to the console, one of the internal metrics */
   public UploadStatistics.WorkQueue getOmsWorkQueue()
   {
+    OmsUpload upload = omsUpload;
+    if (upload != null)
+      return upload.getWorkQueue();
     if (!omsWorkQueueCreated)
     {
       synchronized (omsWorkQueue)
@@ -261,6 +287,20 @@ public class UploadManager
   {
     if (isDiskFull())
       throw new uploadException("no space for " + channel, UPLOAD_NOW_EXCEPTION.DISK_FULL);
+    OmsUpload upload = omsUpload;
+    if (upload != null)
+    {
+      java.io.StringWriter xml = new java.io.StringWriter();
+      try
+      {
+        message.serializeMessage(xml, true);
+        return upload.send(new String[] { xml.toString() }, channel, java.util.Collections.singletonList(message), null);
+      }
+      catch (IOException | UploadException e)
+      {
+        throw new uploadException(e.getMessage(), UPLOAD_NOW_EXCEPTION.UPLOAD_FAILURE);
+      }
+    }
     File dir = getUploadDir();
     dir.mkdirs();
     int id = nextId.incrementAndGet();
@@ -281,6 +321,9 @@ public class UploadManager
   /** Waits until the pending file of the upload is sent (gone), at most the time given; whether it was */
   public boolean awaitSent(UploadID uploadId, long millis)
   {
+    OmsUpload upload = omsUpload;
+    if (upload != null)
+      return uploadId.id == -2 || (uploadId.id >= 0 && upload.getStoreForward().queueWait(uploadId.id, (int) ((millis + 999) / 1000)));
     final String suffix = "_" + uploadId.id + ".xml";
     long end = System.currentTimeMillis() + millis;
     while (true)
@@ -302,50 +345,54 @@ public class UploadManager
     }
   }
 
-  // -- the upload state the agent's status report shows. Nothing sends the pending files yet, so no
-  // upload was attempted or succeeded, nothing was sent and no back-off runs.
+  // -- the upload state the agent's status report shows: the console destination's once the uploads
+  // are started; before, no upload was attempted or succeeded, nothing was sent and no back-off runs.
 
   public Date AgentStatus_LastSuccessfulUpload()
   {
-    return null;
+    return omsUpload != null ? omsUpload.getLastSuccessfulUpload() : null;
   }
 
   public Date AgentStatus_LastAttemptedUpload()
   {
-    return null;
+    return omsUpload != null ? omsUpload.getLastAttemptedUpload() : null;
   }
 
   /** The console's answer to the last upload, null before any */
   public String AgentStatus_LastUploadMessage()
   {
-    return null;
+    return omsUpload != null ? omsUpload.getLastUploadMessage() : null;
   }
 
   /** Where the last upload got to, null before any */
   public String AgentStatus_LastUploadBreadCrumb()
   {
-    return null;
+    return omsUpload != null ? omsUpload.getLastUploadBreadCrumb() : null;
   }
 
   /** Megabytes sent to the console */
   public double AgentStatus_TotalMBytesSent()
   {
-    return 0;
+    return omsUpload != null ? omsUpload.getTotalMBytesSent() : 0;
   }
 
   public Date AgentStatus_getBackoffExpirary()
   {
-    return null;
+    return omsUpload != null ? omsUpload.getBackoffExpiry() : null;
   }
 
   public int AgentStatus_FilesPendingUpload()
   {
+    if (omsUpload != null)
+      return omsUpload.getFilesPendingUpload();
     return pendingFiles().length;
   }
 
   /** Megabytes of the pending files */
   public double AgentStatus_MBytesPendingUpload()
   {
+    if (omsUpload != null)
+      return omsUpload.getMBytesPendingUpload();
     long bytes = 0;
     for (File f : pendingFiles())
       bytes += f.length();
