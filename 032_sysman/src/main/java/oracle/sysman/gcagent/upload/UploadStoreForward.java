@@ -385,8 +385,9 @@ public class UploadStoreForward
   }
 
   /**
-   * Sends a message at once (a channel that is sent immediately).
-   * @return -2 (sent) or -1 (not sent; the error is the last error message)
+   * Sends a message at once (a channel that is sent immediately); one the console cannot take now
+   * is kept in the upload folder, under the destination's next id, for the next push.
+   * @return -2 (sent), the id it is kept under, or -1 (refused or not kept; the error is the last error message)
    */
   <T extends MblMessage> int sendMessage(String[] message, int streamId, UploadChannel.UPLOADCHANNEL channel, List<T> messages)
   {
@@ -396,16 +397,38 @@ public class UploadStoreForward
     for (String m : message)
       b.append(m);
     String key = channel.getprefix() + "_S" + streamId + "_" + System.currentTimeMillis();
+    byte[] body = b.toString().getBytes(StandardCharsets.UTF_8);
+    UploadStream.XferRet ret;
     try
     {
-      UploadStream.XferRet ret = post(b.toString().getBytes(StandardCharsets.UTF_8), streamId, key, channel.getprefix());
-      return ret.getCode() == UploadStream.XFER_RET.SUCCESS ? -2 : -1;
+      ret = post(body, streamId, key, channel.getprefix());
     }
     catch (IOException e)
     {
       setLastErrorMsg("Failed to upload " + channel.getDisplayName() + ": " + e.getMessage());
+      ret = new UploadStream.XferRet(UploadStream.XFER_RET.SLEEP, -1);
+    }
+    if (ret.getCode() == UploadStream.XFER_RET.SUCCESS)
+      return -2;
+    if (ret.getCode() != UploadStream.XFER_RET.SLEEP)
+      return -1;
+    int id;
+    synchronized (destination.HWM)
+    {
+      id = destination.HWM[0]++;
+    }
+    File kept = new File(new UploadDestination.PendingName(channel.getprefix(), streamId, id, channel.getPriority(), uploadDir).toString());
+    try
+    {
+      java.nio.file.Files.write(kept.toPath(), body);
+    }
+    catch (IOException e)
+    {
+      setLastErrorMsg("Failed to keep " + kept.getName() + ": " + e.getMessage());
       return -1;
     }
+    destination.uploadIncrementUsage(body.length);
+    return id;
   }
 
   /** Sends a collection's data with its buffered alerts now; the tracking key it went under, null if not sent */

@@ -16,16 +16,20 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.sun.net.httpserver.HttpServer;
 
+import oracle.sysman.gcagent.mbl.MblMessage;
 import oracle.sysman.gcagent.util.config.ConfigManager;
 
-/** The store-and-forward sends the pending files in order to the console's URL; a refused file goes to the bad folder */
+/**
+ * The store-and-forward sends the pending files in order to the console's URL; a refused file goes to
+ * the bad folder; a message the console cannot take now is kept for the next push.
+ */
 class OmsUploadTest
 {
   @TempDir
   Path state;
 
   @Test
-  void pendingFilesAreSentInOrderAndRefusedOneMovedToBad() throws Exception
+  void pendingFilesSentInOrderRefusedOneToBadUnsentMessageKept() throws Exception
   {
     List<String> received = new CopyOnWriteArrayList<String>();
     HttpServer console = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
@@ -36,42 +40,41 @@ class OmsUploadTest
       exchange.close();
     });
     console.start();
-    try
-    {
-      File config = state.resolve("sysman/config").toFile();
-      config.mkdirs();
-      Files.write(new File(config, "emd.properties").toPath(),
-                  List.of("REPOSITORY_URL=http://localhost:" + console.getAddress().getPort() + "/upload"));
-      ConfigManager.getInstance().initialize(state.toString());
-      File pending = state.resolve("upload/pending").toFile();
-      pending.mkdirs();
-      Files.writeString(new File(pending, "targetevents_P1_S0_I0.xml").toPath(), "<first/>");
-      Files.writeString(new File(pending, "targetevents_P1_S0_I1.xml").toPath(), "<refused/>");
-      Files.writeString(new File(pending, "targetevents_P1_S0_I2.xml").toPath(), "<third/>");
+    File config = state.resolve("sysman/config").toFile();
+    config.mkdirs();
+    Files.write(new File(config, "emd.properties").toPath(),
+                List.of("REPOSITORY_URL=http://localhost:" + console.getAddress().getPort() + "/upload"));
+    ConfigManager.getInstance().initialize(state.toString());
+    File pending = state.resolve("upload/pending").toFile();
+    pending.mkdirs();
+    Files.writeString(new File(pending, "targetevents_P1_S0_I0.xml").toPath(), "<first/>");
+    Files.writeString(new File(pending, "targetevents_P1_S0_I1.xml").toPath(), "<refused/>");
+    Files.writeString(new File(pending, "targetevents_P1_S0_I2.xml").toPath(), "<third/>");
 
-      OmsUpload upload = new OmsUpload(state.toString())
+    OmsUpload upload = new OmsUpload(state.toString())
+    {
+      @Override
+      boolean checkBeforeXfer()
       {
-        @Override
-        boolean checkBeforeXfer()
-        {
-          return true; // the console has been pinged
-        }
-      };
-      upload.init();
-      int id = upload.startPush(upload.HWM[0]);
-      assertEquals(2, id);
-      assertTrue(upload.getStoreForward().queueWait(id, 10));
+        return true; // the console has been pinged
+      }
+    };
+    upload.init();
+    int id = upload.startPush(upload.HWM[0]);
+    assertEquals(2, id);
+    assertTrue(upload.getStoreForward().queueWait(id, 10));
 
-      assertEquals(3, received.size());
-      assertTrue(received.get(0).contains("tracking_key=targetevents_P1_S0_I0") && received.get(0).endsWith("<first/>"));
-      assertTrue(received.get(2).endsWith("<third/>"));
-      assertTrue(state.resolve("upload/bad/targetevents_P1_S0_I1.xml").toFile().exists());
-      assertTrue(upload.getLastErrorMsg().contains("HTTP 400"));
-      assertTrue(upload.getUploadFiles().isEmpty());
-    }
-    finally
-    {
-      console.stop(0);
-    }
+    assertEquals(3, received.size());
+    assertTrue(received.get(0).contains("tracking_key=targetevents_P1_S0_I0") && received.get(0).endsWith("<first/>"));
+    assertTrue(received.get(2).endsWith("<third/>"));
+    assertTrue(state.resolve("upload/bad/targetevents_P1_S0_I1.xml").toFile().exists());
+    assertTrue(upload.getLastErrorMsg().contains("HTTP 400"));
+    assertTrue(upload.getUploadFiles().isEmpty());
+
+    console.stop(0);
+    UploadManager.UploadID kept = upload.send(new String[] { "<late/>" }, UploadChannel.UPLOADCHANNEL.TARGET_EVENTS,
+                                              List.<MblMessage>of(), null);
+    assertEquals(3, kept.getId());
+    assertEquals(List.of(state.resolve("upload/upload/targetevents_P1_S0_I3.xml").toString()), upload.getUploadFiles());
   }
 }

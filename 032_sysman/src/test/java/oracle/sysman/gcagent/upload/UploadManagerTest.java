@@ -30,7 +30,7 @@ class UploadManagerTest
       new AgentChangeUrl(TargetID.generateID("oracle_emd", "emd"), "https://a:1/emd/main/", "https://b:2/emd/main/"),
       UploadChannel.UPLOADCHANNEL.AGENTCHANGEURL);
 
-    File[] files = manager.getUploadDir().listFiles();
+    File[] files = manager.getUploadDir().listFiles(File::isFile);
     assertEquals(1, files.length);
     assertEquals(UploadChannel.UPLOADCHANNEL.AGENTCHANGEURL, UploadManager.channel(files[0].getName()));
     assertTrue(new String(Files.readAllBytes(files[0].toPath()), StandardCharsets.UTF_8).contains("NEW_URL=\"https://b:2/emd/main/\""));
