@@ -135,8 +135,10 @@ public class UploadStatistics
     /** Bytes a second over the time spent sending */
     public synchronized double getUploadRate()
     {
-      long millis = time.getAverageTime() * time.count;
-      return millis == 0 ? 0.0 : bytes * 1000.0 / millis;
+      synchronized (time)
+      {
+        return time.total == 0 ? 0.0 : bytes * 1000.0 / time.total;
+      }
     }
 
     public UploadPerformanceTime getUploadPerformanceTime()
