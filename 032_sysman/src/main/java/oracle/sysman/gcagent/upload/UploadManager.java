@@ -25,9 +25,9 @@ import oracle.sysman.gcagent.util.config.SystemProperties;
  * The agent's uploads to the console: the results an upload can have, the reasons an upload now
  * fails, the id an upload is queued under, and the listeners of the uploads' results by category.
  * A message to upload is written as a pending file of the upload directory ({@code upload} of the
- * agent's working directory), named after its channel's prefix and its id, where it waits for the
- * store-and-forward that sends it (not built yet: no file gives it). Channels muted while the
- * console refused them are let go again by the ping.
+ * agent's working directory), named after its channel's prefix and its id, until the uploads are
+ * started; from then on the console destination ({@link OmsUpload}) and its store-and-forward send
+ * it. Channels muted while the console refused them are let go again by the ping.
  */
 public class UploadManager
 {
