@@ -34,4 +34,14 @@ public class IPUtils
     return new java.util.Date(millis + TimeZone.getTimeZone(toTimeZone).getOffset(millis)
                               - TimeZone.getTimeZone(fromTimeZone).getOffset(millis));
   }
+
+  /** The timestamp moved as adjustDateToTimezone moves a date, its nanoseconds kept. Null stays null. */
+  public static Timestamp adjustTimestampToTimezone(Timestamp time, String fromTimeZone, String toTimeZone)
+  {
+    if (time == null)
+      return null;
+    Timestamp adjusted = new Timestamp(adjustDateToTimezone(time, fromTimeZone, toTimeZone).getTime());
+    adjusted.setNanos(time.getNanos());
+    return adjusted;
+  }
 }

@@ -272,4 +272,211 @@ public class IPRepository
       JDBCUtil.close(conn, stmt, rs);
     }
   }
+
+  /**
+   * The type of the components a target type's metric column is made of: the type of the sub
+   * targets whose metrics make it (EM_AGGSVC_METRICS) on targets of the type; null for none.
+   */
+  public static String getComponentType(ServletContext context, HttpServletRequest request, String targetType,
+                                        String metricName, String metricColumn)
+  {
+    ArrayList rows = strings("select distinct a.comp_target_type from em_aggsvc_metrics a join mgmt_targets t "
+      + "on t.target_guid = a.target_guid where t.target_type = ? and a.metric_name = ? and a.metric_column = ? "
+      + "and a.comp_target_type is not null", new String[] { targetType, metricName, metricColumn }, context, request);
+    return rows.isEmpty() ? null : (String) rows.get(0);
+  }
+
+  /**
+   * The target's components of the type (the sub targets of that type its metrics are made of,
+   * EM_AGGSVC_METRICS), each with its type, id and time zone; none when they cannot be read.
+   */
+  public static ArrayList getComponentEntities(ServletContext context, HttpServletRequest request, String targetName,
+                                               String targetType, String componentType)
+  {
+    ArrayList components = new ArrayList();
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      conn = ElemController.getViewConnection(context, request);
+      stmt = conn.prepareStatement("select distinct c.target_name, c.target_type, rawtohex(c.target_guid), "
+        + "c.timezone_region from em_aggsvc_metrics a join mgmt_targets t on t.target_guid = a.target_guid "
+        + "join mgmt_targets c on c.target_name = a.comp_target_name and c.target_type = a.comp_target_type "
+        + "where t.target_name = ? and t.target_type = ? and a.comp_target_type = ? order by c.target_name");
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      stmt.setString(3, componentType);
+      rs = stmt.executeQuery();
+      while (rs.next())
+      {
+        oracle.sysman.eml.ip.render.reg.IPTarget component = new oracle.sysman.eml.ip.render.reg.IPTarget();
+        component.setName(rs.getString(1));
+        component.setType(rs.getString(2));
+        component.setID(rs.getString(3));
+        component.setTZ(rs.getString(4));
+        components.add(component);
+      }
+    }
+    catch (SQLException e)
+    {
+      s_log.error("cannot read the components of " + targetName + ": " + e, e);
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+    return components;
+  }
+
+  /** Whether the target type's metric column has key values (MGMT_METRICS.NUM_KEYS above 0). */
+  public static boolean isMultiKeyValueMetric(ServletContext context, HttpServletRequest request, String targetType,
+                                              String metricName, String metricColumn)
+  {
+    return !strings("select num_keys from mgmt_metrics where target_type = ? and metric_name = ? and metric_column = ? "
+      + "and num_keys > 0", new String[] { targetType, metricName, metricColumn }, context, request).isEmpty();
+  }
+
+  /**
+   * The GUIDs of the target's transaction of the name and of its parts (MGMT_BCN_TXN,
+   * MGMT_BCN_TXN_PARTS), the key values its metrics are collected under; none when unknown.
+   */
+  public static ArrayList getAllTransactionGuids(String targetType, String targetName, String txnName,
+                                                 ServletContext context, HttpServletRequest request)
+  {
+    return strings("select t.txn_guid from mgmt_bcn_txn t where t.target_type = ? and t.target_name = ? "
+      + "and t.txn_name = ? union select p.part_guid from mgmt_bcn_txn t join mgmt_bcn_txn_parts p "
+      + "on p.txn_guid = t.txn_guid where t.target_type = ? and t.target_name = ? and t.txn_name = ? "
+      + "and p.part_guid is not null", new String[] { targetType, targetName, txnName, targetType, targetName, txnName },
+      context, request);
+  }
+
+  /**
+   * The names of the composite keys of the GUIDs, by GUID: the key parts of the values collected
+   * under the GUID as key value (GC_METRIC_VALUES), joined by ";"; those unknown left out.
+   */
+  public static HashMap<String, String> lookupCompositeKeys(ServletContext context, HttpServletRequest request,
+                                                            String[] guids)
+  {
+    HashMap<String, String> names = new HashMap<String, String>();
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      conn = ElemController.getViewConnection(context, request);
+      stmt = conn.prepareStatement("select num_keys, key_part_1, key_part_2, key_part_3, key_part_4, key_part_5, "
+        + "key_part_6, key_part_7 from gc_metric_values where upper(metric_key_value) = upper(?) and num_keys > 0");
+      for (int i = 0; i < guids.length; i++)
+      {
+        stmt.setString(1, guids[i]);
+        rs = stmt.executeQuery();
+        if (rs.next())
+        {
+          StringBuilder name = new StringBuilder();
+          for (int k = 0; k < rs.getInt(1) && k < 7; k++)
+            name.append(k == 0 ? "" : ";").append(rs.getString(k + 2));
+          names.put(guids[i], name.toString());
+        }
+        rs.close();
+        rs = null;
+      }
+    }
+    catch (SQLException e)
+    {
+      s_log.error("cannot read the composite keys: " + e, e);
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+    return names;
+  }
+
+  /**
+   * The key values collected for the target's user-defined metric column that the key value
+   * names: the key value itself, or the composite keys whose first part it is (GC_METRIC_VALUES).
+   */
+  public static String[] getUDMCompositeKeys(String metricName, String metricColumn, String keyValue,
+                                             String targetType, String targetName, ServletContext context,
+                                             HttpServletRequest request)
+  {
+    ArrayList keys = strings("select distinct metric_key_value from gc_metric_values where entity_name = ? "
+      + "and entity_type = ? and metric_group_name = ? and metric_column_name = ? "
+      + "and (metric_key_value = ? or key_part_1 = ?) order by metric_key_value",
+      new String[] { targetName, targetType, metricName, metricColumn, keyValue, keyValue }, context, request);
+    return (String[]) keys.toArray(new String[keys.size()]);
+  }
+
+  /**
+   * The metric column's thresholds on the first of the targets that has them: its warning and
+   * critical thresholds and the operator of each (the metric's threshold policy, as the metric
+   * details page reads it); empty when none of them has thresholds.
+   */
+  public static ArrayList<String> getMetricThresholdInfo(java.util.Vector targetNames, String targetType,
+                                                         String metricName, String metricColumn, Connection conn)
+    throws SQLException
+  {
+    ArrayList<String> info = new ArrayList<String>();
+    PreparedStatement stmt = conn.prepareStatement("SELECT PR.WARN_THRESHOLD, PR.CRIT_THRESHOLD, C.CONDITION_OPERATOR "
+      + "FROM MGMT_POLICIES P JOIN MGMT_POLICY_ASSOC_CFG C ON C.POLICY_GUID = P.POLICY_GUID "
+      + "JOIN MGMT_TARGETS T ON T.TARGET_GUID = C.OBJECT_GUID "
+      + "JOIN MGMT_POLICY_ASSOC_CFG_PARAMS PR ON PR.OBJECT_GUID = C.OBJECT_GUID AND PR.POLICY_GUID = C.POLICY_GUID "
+      + "AND PR.KEY_VALUE = C.KEY_VALUE AND PR.PARAM_NAME = ' ' WHERE P.POLICY_TYPE = 1 AND P.TARGET_TYPE = ? "
+      + "AND P.METRIC_NAME = ? AND P.METRIC_COLUMN = ? AND T.TARGET_NAME = ? AND T.TARGET_TYPE = ? AND C.KEY_VALUE = ' '");
+    ResultSet rs = null;
+    try
+    {
+      for (int i = 0; i < targetNames.size() && info.isEmpty(); i++)
+      {
+        stmt.setString(1, targetType);
+        stmt.setString(2, metricName);
+        stmt.setString(3, metricColumn);
+        stmt.setString(4, (String) targetNames.get(i));
+        stmt.setString(5, targetType);
+        rs = stmt.executeQuery();
+        if (rs.next())
+        {
+          info.add(rs.getString(1));
+          info.add(rs.getString(2));
+          info.add(rs.getString(3));
+          info.add(rs.getString(3));
+        }
+        rs.close();
+        rs = null;
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    return info;
+  }
+
+  private static ArrayList strings(String sql, String[] values, ServletContext context, HttpServletRequest request)
+  {
+    ArrayList strings = new ArrayList();
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      conn = ElemController.getViewConnection(context, request);
+      stmt = conn.prepareStatement(sql);
+      for (int i = 0; i < values.length; i++)
+        stmt.setString(i + 1, values[i]);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        strings.add(rs.getString(1));
+    }
+    catch (SQLException e)
+    {
+      s_log.error("cannot read metrics: " + e, e);
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+    return strings;
+  }
 }

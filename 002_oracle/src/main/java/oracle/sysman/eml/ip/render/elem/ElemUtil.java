@@ -86,4 +86,17 @@ public class ElemUtil
     return MessageFormat.format(rb.getString("TIME_PERIOD_DISPLAY"), Long.valueOf((end - start) / (24L * 3600 * 1000)),
                                 df.format(new java.util.Date(start)), df.format(new java.util.Date(end)), tz.getID());
   }
+
+  /**
+   * Names the report's work on the repository session (module "REPORT", action the request's report
+   * id), as the database shows it for the session; gives the connection back.
+   */
+  public static java.sql.Connection setE2EMetricsForReport(javax.servlet.ServletContext context,
+                                                           HttpServletRequest request, java.sql.Connection conn)
+    throws java.sql.SQLException
+  {
+    if (conn != null)
+      oracle.sysman.emSDK.agent.sql.SqlConnection.setModuleAction(conn, "REPORT", request.getParameter("reportID"));
+    return conn;
+  }
 }

@@ -80,6 +80,26 @@ public class IPTimeFrameDecode
     return null;
   }
 
+  /** The period's fixed start as the metric data beans read it ("MM-dd-yyyy H"); null, as the period is relative. */
+  public String getStartTimestampString()
+  {
+    return format(getStartTimestamp());
+  }
+
+  /** The period's fixed end as the metric data beans read it ("MM-dd-yyyy H"); null, as the period is relative. */
+  public String getEndTimestampString()
+  {
+    return format(getEndTimestamp());
+  }
+
+  private String format(Timestamp time)
+  {
+    if (time == null)
+      return null;
+    java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("MM-dd-yyyy H");
+    return format.format(time);
+  }
+
   /** The period's fixed start; null, as the period is relative. */
   public Date getStartDate()
   {
