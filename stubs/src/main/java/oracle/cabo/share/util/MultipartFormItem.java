@@ -44,6 +44,12 @@ public class MultipartFormItem
     }
   }
 
+  /** The uploaded file's content (a text field's too), to be read once. */
+  public InputStream getInputStream() throws IOException
+  {
+    return m_part.getInputStream();
+  }
+
   /** Writes the file's content out and gives its length in bytes; past the handler's most allowed bytes it fails. */
   public long writeFile(OutputStream out) throws IOException
   {

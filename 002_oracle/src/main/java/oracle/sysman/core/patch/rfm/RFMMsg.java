@@ -27,6 +27,7 @@ public class RFMMsg extends ListResourceBundle
     { "RESULTS_NODE_NOT_FOUND", "The patch recommendations document ({0}) has no results element." },
     { "XML_DOC_IS_EMPTY", "The patch recommendations document ({0}) is empty." },
     { "ONLINE_UPLOAD_FAILED", "The console works online: a catalog file is uploaded only in offline mode." },
-    { "INVALID_CATALOG_ZIP", "The catalog file is not a zip archive of the catalog's files." }
+    { "INVALID_CATALOG_ZIP", "The catalog file is not a zip archive of the catalog's files." },
+    { "CATALOG_FILE_ERROR", "Select a catalog file to upload." }
   };
 }

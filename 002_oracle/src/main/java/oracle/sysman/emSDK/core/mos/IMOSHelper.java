@@ -10,4 +10,7 @@ public interface IMOSHelper
    * own pages.
    */
   boolean isAvailable();
+
+  /** Makes the console work online with the support site, or offline (the console's setting, for all users). */
+  void setOnlineMode(javax.servlet.http.HttpServletRequest request, boolean online);
 }

@@ -24,6 +24,11 @@ public class MOSHelperFactory
       {
         return ConfigManager.getInstance().getBooleanProperty(MOSFacadeFactory.PROP_ONLINE, false);
       }
+
+      public void setOnlineMode(javax.servlet.http.HttpServletRequest request, boolean online)
+      {
+        ConfigManager.getInstance().setProperty(MOSFacadeFactory.PROP_ONLINE, String.valueOf(online));
+      }
     };
   }
 }

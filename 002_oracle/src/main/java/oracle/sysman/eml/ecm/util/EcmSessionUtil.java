@@ -140,4 +140,16 @@ public class EcmSessionUtil
     result.setDataProvider(data.toDataProvider());
     return result;
   }
+
+  /** The page again with the information message (under its header, if any), as createErrorMessage shows an error. */
+  public static EventResult createInfoMessage(Page page, String label, String header, String message, Throwable cause)
+  {
+    MessageData data = new MessageData();
+    if (header != null)
+      data.setMessage(header);
+    data.addInfo(label == null || label.length() == 0 ? null : label, message, null);
+    UIEventResult result = new UIEventResult(page);
+    result.setDataProvider(data.toDataProvider());
+    return result;
+  }
 }

@@ -27,5 +27,13 @@ public class PatchResourceBundle extends ListResourceBundle
       {"PADWND_ERR_ARU_CONNECTION_ERROR", "An unexpected error occurred connecting to the support site. Make sure the support site works properly."},
       {"RFM_JOB", "Refresh From My Oracle Support"},
       {"RFM_JOB_DESC", "Refresh From My Oracle Support"},
+      {"MSG_UPLOAD_MULTI", "Only file upload requests can be processed."},
+      {"MSG_UPDATE_UPLOAD_SUCCESS", "Succeeded"},
+      {"CONNECTION_CHANGE_SUCCESS", "The connection is saved in {0} mode."},
+      {"SWLIB_NOT_CONFIGURE", "The software library is not configured."},
+      {"CATALOG_UPLOAD_SUCCESS", "The catalog file was uploaded."},
+      {"SUBMIT_RFM_JOB_SUCCESS", "A new job was submitted to process the uploaded catalog file."},
+      {"SUBMIT_RFM_JOB_FAILED", "The refresh job could not be submitted."},
+      {"UNEXPECTED_EXCEPTION", "An unexpected error occurred. See the console's logs for details."},
     };
 }
