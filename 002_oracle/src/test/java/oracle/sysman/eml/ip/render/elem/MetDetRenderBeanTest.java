@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 /** The metric details chart element of a report: a transaction's series with its steps' names and its thresholds. */
 class MetDetRenderBeanTest
 {
-  private static final String URL = "jdbc:h2:mem:ipmetdet;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+  private static final String URL = "jdbc:h2:mem:ipmetdetchart;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
   private static final String TXN = "AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA";
   private static final String STEP = "BBBBBBBBBBBBBBBBBBBBBBBBBBBBBBBB";
 
