@@ -1,8 +1,5 @@
 package oracle.sysman.emSDK.page.mtrx;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
@@ -12,11 +9,9 @@ import javax.servlet.http.HttpServletRequest;
  */
 public abstract class AllKeysBaseDB extends DatabeanBase
 {
-  private static final Map<String, String> s_classes = new ConcurrentHashMap<String, String>();
-
   public static void registerClass(String source, String className)
   {
-    s_classes.put(source, className);
+    registerClass(AllKeysBaseDB.class, source, className);
   }
 
   /** A new bean of the source that serves the column, or null when none is registered. */
@@ -24,7 +19,8 @@ public abstract class AllKeysBaseDB extends DatabeanBase
                                        String targetType, String metricName, String metricColumn, int timePeriod,
                                        int mode)
   {
-    return construct(s_classes, context, request, targetName, targetType, metricName, metricColumn, timePeriod, mode);
+    return construct(AllKeysBaseDB.class, context, request, targetName, targetType, metricName, metricColumn,
+                     timePeriod, mode);
   }
 
   public abstract void init(ServletContext servletContext, HttpServletRequest request, String[] targetArray,

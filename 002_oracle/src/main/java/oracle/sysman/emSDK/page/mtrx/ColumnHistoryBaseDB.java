@@ -1,8 +1,6 @@
 package oracle.sysman.emSDK.page.mtrx;
 
 import java.sql.Timestamp;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
@@ -17,14 +15,12 @@ import oracle.sysman.util.jdbc.JDBCUtil;
  */
 public abstract class ColumnHistoryBaseDB extends DatabeanBase
 {
-  private static final Map<String, String> s_classes = new ConcurrentHashMap<String, String>();
-
   /** The call whose cursor the keys are read from. */
   protected OracleCallableStatement m_stmt;
 
   public static void registerClass(String source, String className)
   {
-    s_classes.put(source, className);
+    registerClass(ColumnHistoryBaseDB.class, source, className);
   }
 
   /** A new bean of the source that serves the column, or null when none is registered. */
@@ -32,7 +28,8 @@ public abstract class ColumnHistoryBaseDB extends DatabeanBase
                                        String targetType, String metricName, String metricColumn, int timePeriod,
                                        int mode)
   {
-    return construct(s_classes, context, request, targetName, targetType, metricName, metricColumn, timePeriod, mode);
+    return construct(ColumnHistoryBaseDB.class, context, request, targetName, targetType, metricName, metricColumn,
+                     timePeriod, mode);
   }
 
   public OracleCallableStatement getStmt()

@@ -2,8 +2,10 @@ package oracle.sysman.emSDK.page.mtrx;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Collections;
 import java.util.Map;
 import java.util.LinkedHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
@@ -21,6 +23,10 @@ public abstract class DatabeanBase
 
   /** The data sources in the order registered, each with its metric columns (BeanRegistryItem by key); null for all. */
   private static final Map<String, Map> s_sources = new LinkedHashMap<String, Map>();
+
+  /** The classes of each kind of data bean (DetailBaseDB, ...), by source. */
+  private static final Map<Class<?>, Map<String, String>> s_classes =
+    new ConcurrentHashMap<Class<?>, Map<String, String>>();
 
   private Exception m_exception;
 
@@ -58,16 +64,23 @@ public abstract class DatabeanBase
     return item != null && item.serves(timePeriod, mode);
   }
 
+  /** Registers the class that serves the kind of data bean for the source. */
+  protected static void registerClass(Class<?> kind, String source, String className)
+  {
+    s_classes.computeIfAbsent(kind, k -> new ConcurrentHashMap<String, String>()).put(source, className);
+  }
+
   /**
-   * A new data bean of the class registered (in classes, by source) for the first source with a mapping that serves
+   * A new data bean of the class registered (for the kind, by source) for the first source with a mapping that serves
    * the column, else for the first source registered without one; null when no class is registered or it cannot be
    * made.
    */
-  protected static synchronized DatabeanBase construct(Map<String, String> classes, ServletContext context,
+  protected static synchronized DatabeanBase construct(Class<?> kind, ServletContext context,
                                                        HttpServletRequest request, String targetName,
                                                        String targetType, String metricName, String metricColumn,
                                                        int timePeriod, int mode)
   {
+    Map<String, String> classes = s_classes.getOrDefault(kind, Collections.<String, String>emptyMap());
     String className = null;
     for (Map.Entry<String, Map> source : s_sources.entrySet())
     {

@@ -1,8 +1,6 @@
 package oracle.sysman.emSDK.page.mtrx;
 
 import java.sql.Timestamp;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
@@ -14,11 +12,9 @@ import javax.servlet.http.HttpServletRequest;
  */
 public abstract class DetailBaseDB extends DatabeanBase
 {
-  private static final Map<String, String> s_classes = new ConcurrentHashMap<String, String>();
-
   public static void registerClass(String source, String className)
   {
-    s_classes.put(source, className);
+    registerClass(DetailBaseDB.class, source, className);
   }
 
   /** A new bean of the source that serves the column, or null when none is registered. */
@@ -26,7 +22,8 @@ public abstract class DetailBaseDB extends DatabeanBase
                                        String targetType, String metricName, String metricColumn, int timePeriod,
                                        int mode)
   {
-    return construct(s_classes, context, request, targetName, targetType, metricName, metricColumn, timePeriod, mode);
+    return construct(DetailBaseDB.class, context, request, targetName, targetType, metricName, metricColumn,
+                     timePeriod, mode);
   }
 
   public abstract void init(ServletContext context, HttpServletRequest request, String targetName,

@@ -3,8 +3,6 @@ package oracle.sysman.emSDK.page.mtrx;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
@@ -19,14 +17,12 @@ import oracle.sysman.util.jdbc.JDBCUtil;
  */
 public abstract class DetailCurrentBaseDB extends DatabeanBase
 {
-  private static final Map<String, String> s_classes = new ConcurrentHashMap<String, String>();
-
   /** The call whose cursors the values are read from. */
   protected OracleCallableStatement m_stmt;
 
   public static void registerClass(String source, String className)
   {
-    s_classes.put(source, className);
+    registerClass(DetailCurrentBaseDB.class, source, className);
   }
 
   /** A new bean of the source that serves the column, or null when none is registered. */
@@ -34,7 +30,8 @@ public abstract class DetailCurrentBaseDB extends DatabeanBase
                                        String targetType, String metricName, String metricColumn, int timePeriod,
                                        int mode)
   {
-    return construct(s_classes, context, request, targetName, targetType, metricName, metricColumn, timePeriod, mode);
+    return construct(DetailCurrentBaseDB.class, context, request, targetName, targetType, metricName, metricColumn,
+                     timePeriod, mode);
   }
 
   public OracleCallableStatement getStmt()

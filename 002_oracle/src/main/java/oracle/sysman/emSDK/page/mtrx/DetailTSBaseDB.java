@@ -1,8 +1,6 @@
 package oracle.sysman.emSDK.page.mtrx;
 
 import java.sql.Timestamp;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
@@ -13,11 +11,9 @@ import javax.servlet.http.HttpServletRequest;
  */
 public abstract class DetailTSBaseDB extends DatabeanBase
 {
-  private static final Map<String, String> s_classes = new ConcurrentHashMap<String, String>();
-
   public static void registerClass(String source, String className)
   {
-    s_classes.put(source, className);
+    registerClass(DetailTSBaseDB.class, source, className);
   }
 
   /** A new bean of the source that serves the column, or null when none is registered. */
@@ -25,7 +21,8 @@ public abstract class DetailTSBaseDB extends DatabeanBase
                                        String targetType, String metricName, String metricColumn, int timePeriod,
                                        int mode)
   {
-    return construct(s_classes, context, request, targetName, targetType, metricName, metricColumn, timePeriod, mode);
+    return construct(DetailTSBaseDB.class, context, request, targetName, targetType, metricName, metricColumn,
+                     timePeriod, mode);
   }
 
   /**
