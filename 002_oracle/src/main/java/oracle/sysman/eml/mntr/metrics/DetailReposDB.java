@@ -13,6 +13,7 @@ import java.util.List;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.page.mtrx.DatabeanBase;
 import oracle.sysman.emSDK.page.mtrx.DetailBaseDB;
 import oracle.sysman.emSDK.page.mtrx.GetDataException;
 import oracle.sysman.emSDK.svc.ServiceUtil;
@@ -126,7 +127,7 @@ public class DetailReposDB extends DetailBaseDB
       ConnectionService connSrv = (ConnectionService) ServiceUtil.getService(m_context,
         ConnectionService.class.getName());
       conn = connSrv.getConnection(m_request);
-      Timestamp[] range = getRange();
+      Timestamp[] range = getRange(this, m_timePeriod, m_startDate, m_endDate);
       List<Object[]> target = rows(conn, TARGET, m_targetName, m_targetType);
       if (target.isEmpty())
         return;
@@ -227,26 +228,30 @@ public class DetailReposDB extends DetailBaseDB
     return value == null ? 0 : ((Number) value).intValue();
   }
 
-  /** The period's start and end: a custom one as the page gives it, the others back from now. */
-  private Timestamp[] getRange() throws GetDataException
+  /**
+   * The period's start and end: a custom one as the page gives it, the others back from now; a custom period's error
+   * is recorded on the bean.
+   */
+  static Timestamp[] getRange(DatabeanBase bean, int timePeriod, String startDate, String endDate)
+    throws GetDataException
   {
     long now = System.currentTimeMillis();
-    if (m_timePeriod == MntrUtil.PERIOD_CUSTOM && m_startDate != null && m_endDate != null)
+    if (timePeriod == MntrUtil.PERIOD_CUSTOM && startDate != null && endDate != null)
     {
       try
       {
         SimpleDateFormat format = new SimpleDateFormat(DATE_FORMAT);
-        return new Timestamp[] { new Timestamp(format.parse(m_startDate).getTime()),
-                                 new Timestamp(format.parse(m_endDate).getTime()) };
+        return new Timestamp[] { new Timestamp(format.parse(startDate).getTime()),
+                                 new Timestamp(format.parse(endDate).getTime()) };
       }
       catch (ParseException e)
       {
-        setException(e);
+        bean.setException(e);
         throw new GetDataException(e);
       }
     }
     long back;
-    switch (m_timePeriod)
+    switch (timePeriod)
     {
       case MntrUtil.PERIOD_HOUR: back = ONE_HOUR; break;
       case MntrUtil.PERIOD_WEEK: back = 7 * ONE_DAY; break;

@@ -5,8 +5,6 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,12 +28,6 @@ import org.apache.log4j.Category;
 public class DetailTSReposDB extends DetailTSBaseDB
 {
   private static final Category m_log = Category.getInstance(DetailTSReposDB.class);
-
-  private static final long ONE_HOUR = 60L * 60 * 1000;
-  private static final long ONE_DAY = 24 * ONE_HOUR;
-
-  /** The form the details pages give a custom period's start and end in. */
-  private static final String DATE_FORMAT = "MM-dd-yyyy H";
 
   private static final String KEY_COLUMNS = "ENTITY_NAME, METRIC_KEY_VALUE, NUM_KEYS, KEY_PART_1, KEY_PART_2, "
     + "KEY_PART_3, KEY_PART_4, KEY_PART_5, KEY_PART_6, KEY_PART_7, COLLECTION_TIME";
@@ -102,7 +94,7 @@ public class DetailTSReposDB extends DetailTSBaseDB
     params.add(m_metricColumn);
     appendIn(sql, params, "ENTITY_NAME", m_targets);
     appendIn(sql, params, "METRIC_KEY_VALUE", m_keyValues);
-    Timestamp[] range = getRange();
+    Timestamp[] range = DetailReposDB.getRange(this, m_timePeriod, m_startDate, m_endDate);
     sql.append(" AND COLLECTION_TIME >= ? AND COLLECTION_TIME <= ? ORDER BY COLLECTION_TIME, ENTITY_NAME");
     params.add(range[0]);
     params.add(range[1]);
@@ -134,35 +126,6 @@ public class DetailTSReposDB extends DetailTSBaseDB
       params.add(values[i]);
     }
     sql.append(")");
-  }
-
-  /** The period's start and end: a custom one as the page gives it, the others back from now. */
-  private Timestamp[] getRange() throws GetDataException
-  {
-    long now = System.currentTimeMillis();
-    if (m_timePeriod == MntrUtil.PERIOD_CUSTOM && m_startDate != null && m_endDate != null)
-    {
-      try
-      {
-        SimpleDateFormat format = new SimpleDateFormat(DATE_FORMAT);
-        return new Timestamp[] { new Timestamp(format.parse(m_startDate).getTime()),
-                                 new Timestamp(format.parse(m_endDate).getTime()) };
-      }
-      catch (ParseException e)
-      {
-        setException(e);
-        throw new GetDataException(e);
-      }
-    }
-    long back;
-    switch (m_timePeriod)
-    {
-      case MntrUtil.PERIOD_HOUR: back = ONE_HOUR; break;
-      case MntrUtil.PERIOD_WEEK: back = 7 * ONE_DAY; break;
-      case MntrUtil.PERIOD_MONTH: back = 31 * ONE_DAY; break;
-      default: back = ONE_DAY;
-    }
-    return new Timestamp[] { new Timestamp(now - back), new Timestamp(now) };
   }
 
   public DetailTSBaseDB.PointData getPointData()
