@@ -19,7 +19,6 @@ import oracle.sysman.emSDK.job.ui.ParametersContext;
 import oracle.sysman.emSDK.job.ui.ParametersController;
 import oracle.sysman.emSDK.job.ui.ParametersMetadata;
 import oracle.sysman.emSDK.sch.TimeZoneInfo;
-import oracle.sysman.emSDK.schl.ScheduleSegmentBean;
 import oracle.sysman.eml.metrics.target.CorrectiveAction;
 
 /**
@@ -29,34 +28,18 @@ import oracle.sysman.eml.metrics.target.CorrectiveAction;
  * instruction text, whether its credentials resolve) is in no file, so a new bean has none of
  * them: a new job's schedule starts at once in the repository's time zone.
  */
-public class MainJobBean implements java.io.Serializable
+public class MainJobBean extends JobWizardBean
 {
-    private final String m_userName;
-    private final FlagsBean m_flagsBean = new FlagsBean();
-    private final GeneralBean m_generalBean = new GeneralBean(m_flagsBean);
-    private final ScheduleSegmentBean m_scheduleSegmentBean = new ScheduleSegmentBean();
-    private final AccessPageBean m_accessBean = new AccessPageBean(m_flagsBean);
     private String m_type;
-    private Locale m_locale;
-    private String m_sourceJobName;
     private TimeZoneInfo m_editOpTimezone;
-    private boolean m_createJobPrivilege;
     private boolean m_credResolveErrors;
     private String m_createTextNlsId;
     private String m_createTextDefault;
-    private final JobCreateNotifBean m_jobCreateNotifBean = new JobCreateNotifBean();
     private final CredentialReferenceBean m_credentialReferenceBean = new CredentialReferenceBean();
     private ParametersBean m_parametersBean;
     private CredentialsBean m_credentialsBean;
-    private String m_sourceJobID;
-    private String m_sourceExecID;
     private String m_jobID;
     private String m_execID;
-    private String m_initialTargetType;
-    private String m_initialTarget;
-    private String m_initialMbrTargetType;
-    private CorrectiveAction m_modelCA;
-    private String m_msPriv;
     private int m_msNumKeyColumns;
     private String[] m_msKeyColumns;
     private int m_msPolicyType;
@@ -65,32 +48,7 @@ public class MainJobBean implements java.io.Serializable
 
     public MainJobBean(String userName)
     {
-        m_userName = userName;
-    }
-
-    public void setLocale(Locale locale)
-    {
-        m_locale = locale;
-    }
-
-    public FlagsBean getFlagsBean()
-    {
-        return m_flagsBean;
-    }
-
-    public GeneralBean getGeneralBean()
-    {
-        return m_generalBean;
-    }
-
-    public ScheduleSegmentBean getScheduleSegmentBean()
-    {
-        return m_scheduleSegmentBean;
-    }
-
-    public AccessPageBean getAccessBean()
-    {
-        return m_accessBean;
+        super(userName);
     }
 
     /** The job type. */
@@ -104,21 +62,10 @@ public class MainJobBean implements java.io.Serializable
         m_type = type;
     }
 
-    /** The name of the job this one is made from (create like, copy to library). */
-    public String getSourceJobName()
-    {
-        return m_sourceJobName;
-    }
-
     /** The time zone of the edited job's schedule. */
     public TimeZoneInfo getEditOpTimezone()
     {
         return m_editOpTimezone;
-    }
-
-    public boolean hasCreateJobPrivilege()
-    {
-        return m_createJobPrivilege;
     }
 
     public boolean hasCredResolveErrors()
@@ -158,32 +105,6 @@ public class MainJobBean implements java.io.Serializable
         return m_credentialReferenceBean;
     }
 
-    public JobCreateNotifBean getJobCreateNotifBean()
-    {
-        return m_jobCreateNotifBean;
-    }
-
-    /** The job the wizard edits or is made from (create like): its id, or its execution's. */
-    public String getSourceJobID()
-    {
-        return m_sourceJobID;
-    }
-
-    public void setSourceJobID(String jobID)
-    {
-        m_sourceJobID = jobID;
-    }
-
-    public String getSourceExecID()
-    {
-        return m_sourceExecID;
-    }
-
-    public void setSourceExecID(String execID)
-    {
-        m_sourceExecID = execID;
-    }
-
     /** The submitted job's id (hex) and its first execution's. */
     public String getJobID()
     {
@@ -195,36 +116,10 @@ public class MainJobBean implements java.io.Serializable
         return m_execID;
     }
 
-    /** The target (and its type, and a member type for a group) the wizard was opened on. */
-    public void setInitialTargetType(String targetType)
-    {
-        m_initialTargetType = targetType;
-    }
-
-    public void setInitialTarget(String target)
-    {
-        m_initialTarget = target;
-    }
-
-    public void setInitialMbrTargetType(String targetType)
-    {
-        m_initialMbrTargetType = targetType;
-    }
-
     /** The corrective action the wizard makes, from the monitoring settings' cache. */
     public CorrectiveAction getModelCA()
     {
         return m_modelCA;
-    }
-
-    public void setModelCA(CorrectiveAction modelCA)
-    {
-        m_modelCA = modelCA;
-    }
-
-    public void setMSPriv(String priv)
-    {
-        m_msPriv = priv;
     }
 
     /** A corrective action's policy: the number of its key columns and their names. */

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Locale;
 
 import oracle.sysman.emSDK.job.model.Target;
-import oracle.sysman.emSDK.schl.ScheduleSegmentBean;
 import oracle.sysman.emdrep.jobs.multitask.UserJobType;
 import oracle.sysman.eml.metrics.target.CorrectiveAction;
 
@@ -16,97 +15,19 @@ import oracle.sysman.eml.metrics.target.CorrectiveAction;
  * initialize would read from an existing job (the source job's name, the user's create job
  * privilege) is in no file, so a new bean has no source job and no privilege known.
  */
-public class MultiTaskJobBean implements java.io.Serializable
+public class MultiTaskJobBean extends JobWizardBean
 {
-    private final String m_userName;
-    private final FlagsBean m_flagsBean = new FlagsBean();
-    private final GeneralBean m_generalBean = new GeneralBean(m_flagsBean);
-    private String m_sourceJobName;
-    private boolean m_createJobPrivilege;
-    private final ScheduleSegmentBean m_scheduleSegmentBean = new ScheduleSegmentBean();
-    private final AccessPageBean m_accessBean = new AccessPageBean(m_flagsBean);
-    private final JobCreateNotifBean m_jobCreateNotifBean = new JobCreateNotifBean();
     private MultiTaskBean m_multiTaskBean;
-    private Locale m_locale;
-    private String m_sourceJobID;
-    private String m_sourceExecID;
-    private String m_initialTargetType;
-    private String m_initialTarget;
-    private String m_initialMbrTargetType;
-    private CorrectiveAction m_modelCA;
-    private String m_msPriv;
 
     public MultiTaskJobBean(String userName)
     {
-        m_userName = userName;
-    }
-
-    public FlagsBean getFlagsBean()
-    {
-        return m_flagsBean;
-    }
-
-    public GeneralBean getGeneralBean()
-    {
-        return m_generalBean;
-    }
-
-    /** The name of the job this one is made from (create like, copy to library). */
-    public String getSourceJobName()
-    {
-        return m_sourceJobName;
-    }
-
-    public boolean hasCreateJobPrivilege()
-    {
-        return m_createJobPrivilege;
-    }
-
-    public void setLocale(Locale locale)
-    {
-        m_locale = locale;
-    }
-
-    public ScheduleSegmentBean getScheduleSegmentBean()
-    {
-        return m_scheduleSegmentBean;
-    }
-
-    public AccessPageBean getAccessBean()
-    {
-        return m_accessBean;
-    }
-
-    public JobCreateNotifBean getJobCreateNotifBean()
-    {
-        return m_jobCreateNotifBean;
+        super(userName);
     }
 
     /** The job's tasks. */
     public MultiTaskBean getMultiTaskBean()
     {
         return m_multiTaskBean;
-    }
-
-    /** The job the wizard edits or is made from: its id, or its execution's. */
-    public String getSourceJobID()
-    {
-        return m_sourceJobID;
-    }
-
-    public void setSourceJobID(String jobID)
-    {
-        m_sourceJobID = jobID;
-    }
-
-    public String getSourceExecID()
-    {
-        return m_sourceExecID;
-    }
-
-    public void setSourceExecID(String execID)
-    {
-        m_sourceExecID = execID;
     }
 
     /** The submitted job's id and its first execution's: none, as a multi-task job is not submitted. */
@@ -118,31 +39,6 @@ public class MultiTaskJobBean implements java.io.Serializable
     public String getExecID()
     {
         return null;
-    }
-
-    public void setInitialTargetType(String targetType)
-    {
-        m_initialTargetType = targetType;
-    }
-
-    public void setInitialTarget(String target)
-    {
-        m_initialTarget = target;
-    }
-
-    public void setInitialMbrTargetType(String targetType)
-    {
-        m_initialMbrTargetType = targetType;
-    }
-
-    public void setModelCA(CorrectiveAction modelCA)
-    {
-        m_modelCA = modelCA;
-    }
-
-    public void setMSPriv(String priv)
-    {
-        m_msPriv = priv;
     }
 
     /**

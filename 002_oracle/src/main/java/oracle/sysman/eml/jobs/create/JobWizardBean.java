@@ -1,0 +1,124 @@
+package oracle.sysman.eml.jobs.create;
+
+import java.util.Locale;
+
+import oracle.sysman.emSDK.schl.ScheduleSegmentBean;
+import oracle.sysman.eml.metrics.target.CorrectiveAction;
+
+/**
+ * What the job wizards' models for one user (MainJobBean, MultiTaskJobBean) share: the wizard's
+ * flags, general page, schedule, access and notification, the job it edits or is made from and
+ * the target it was opened on.
+ */
+public abstract class JobWizardBean implements java.io.Serializable
+{
+    private final String m_userName;
+    protected final FlagsBean m_flagsBean = new FlagsBean();
+    protected final GeneralBean m_generalBean = new GeneralBean(m_flagsBean);
+    protected final ScheduleSegmentBean m_scheduleSegmentBean = new ScheduleSegmentBean();
+    protected final AccessPageBean m_accessBean = new AccessPageBean(m_flagsBean);
+    private final JobCreateNotifBean m_jobCreateNotifBean = new JobCreateNotifBean();
+    protected Locale m_locale;
+    private String m_sourceJobName;
+    private boolean m_createJobPrivilege;
+    protected String m_sourceJobID;
+    private String m_sourceExecID;
+    protected String m_initialTargetType;
+    protected String m_initialTarget;
+    protected String m_initialMbrTargetType;
+    protected CorrectiveAction m_modelCA;
+    private String m_msPriv;
+
+    protected JobWizardBean(String userName)
+    {
+        m_userName = userName;
+    }
+
+    public void setLocale(Locale locale)
+    {
+        m_locale = locale;
+    }
+
+    public FlagsBean getFlagsBean()
+    {
+        return m_flagsBean;
+    }
+
+    public GeneralBean getGeneralBean()
+    {
+        return m_generalBean;
+    }
+
+    public ScheduleSegmentBean getScheduleSegmentBean()
+    {
+        return m_scheduleSegmentBean;
+    }
+
+    public AccessPageBean getAccessBean()
+    {
+        return m_accessBean;
+    }
+
+    public JobCreateNotifBean getJobCreateNotifBean()
+    {
+        return m_jobCreateNotifBean;
+    }
+
+    /** The name of the job this one is made from (create like, copy to library). */
+    public String getSourceJobName()
+    {
+        return m_sourceJobName;
+    }
+
+    public boolean hasCreateJobPrivilege()
+    {
+        return m_createJobPrivilege;
+    }
+
+    /** The job the wizard edits or is made from (create like): its id, or its execution's. */
+    public String getSourceJobID()
+    {
+        return m_sourceJobID;
+    }
+
+    public void setSourceJobID(String jobID)
+    {
+        m_sourceJobID = jobID;
+    }
+
+    public String getSourceExecID()
+    {
+        return m_sourceExecID;
+    }
+
+    public void setSourceExecID(String execID)
+    {
+        m_sourceExecID = execID;
+    }
+
+    /** The target (and its type, and a member type for a group) the wizard was opened on. */
+    public void setInitialTargetType(String targetType)
+    {
+        m_initialTargetType = targetType;
+    }
+
+    public void setInitialTarget(String target)
+    {
+        m_initialTarget = target;
+    }
+
+    public void setInitialMbrTargetType(String targetType)
+    {
+        m_initialMbrTargetType = targetType;
+    }
+
+    public void setModelCA(CorrectiveAction modelCA)
+    {
+        m_modelCA = modelCA;
+    }
+
+    public void setMSPriv(String priv)
+    {
+        m_msPriv = priv;
+    }
+}
