@@ -34,6 +34,8 @@ public class DetailReposDB extends DetailBaseDB
 {
   private static final long ONE_HOUR = 60L * 60 * 1000;
   private static final long ONE_DAY = 24 * ONE_HOUR;
+
+  /** The form the details pages give a custom period's start and end in. */
   private static final String DATE_FORMAT = "MM-dd-yyyy H";
 
   private static final String TARGET =
