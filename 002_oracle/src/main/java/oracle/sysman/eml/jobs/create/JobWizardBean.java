@@ -1,24 +1,18 @@
 package oracle.sysman.eml.jobs.create;
 
-import java.util.Locale;
-
 import oracle.sysman.emSDK.schl.ScheduleSegmentBean;
 import oracle.sysman.eml.metrics.target.CorrectiveAction;
 
 /**
- * What the job wizards' models for one user (MainJobBean, MultiTaskJobBean) share: the wizard's
- * flags, general page, schedule, access and notification, the job it edits or is made from and
+ * What the job wizards' models for one user (MainJobBean, MultiTaskJobBean) share beyond
+ * WizardBean: the job's schedule, access and notification, the job it edits or is made from and
  * the target it was opened on.
  */
-public abstract class JobWizardBean implements java.io.Serializable
+public abstract class JobWizardBean extends WizardBean
 {
-    private final String m_userName;
-    protected final FlagsBean m_flagsBean = new FlagsBean();
-    protected final GeneralBean m_generalBean = new GeneralBean(m_flagsBean);
     protected final ScheduleSegmentBean m_scheduleSegmentBean = new ScheduleSegmentBean();
     protected final AccessPageBean m_accessBean = new AccessPageBean(m_flagsBean);
     private final JobCreateNotifBean m_jobCreateNotifBean = new JobCreateNotifBean();
-    protected Locale m_locale;
     private String m_sourceJobName;
     private boolean m_createJobPrivilege;
     protected String m_sourceJobID;
@@ -31,22 +25,7 @@ public abstract class JobWizardBean implements java.io.Serializable
 
     protected JobWizardBean(String userName)
     {
-        m_userName = userName;
-    }
-
-    public void setLocale(Locale locale)
-    {
-        m_locale = locale;
-    }
-
-    public FlagsBean getFlagsBean()
-    {
-        return m_flagsBean;
-    }
-
-    public GeneralBean getGeneralBean()
-    {
-        return m_generalBean;
+        super(userName);
     }
 
     public ScheduleSegmentBean getScheduleSegmentBean()

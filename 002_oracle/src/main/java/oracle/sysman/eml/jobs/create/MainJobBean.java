@@ -40,10 +40,6 @@ public class MainJobBean extends JobWizardBean
     private CredentialsBean m_credentialsBean;
     private String m_jobID;
     private String m_execID;
-    private int m_msNumKeyColumns;
-    private String[] m_msKeyColumns;
-    private int m_msPolicyType;
-    private String[] m_msViolCtxtColumns;
     private transient JobSubmitDetails m_jobSubmitDetails;
 
     public MainJobBean(String userName)
@@ -120,23 +116,6 @@ public class MainJobBean extends JobWizardBean
     public CorrectiveAction getModelCA()
     {
         return m_modelCA;
-    }
-
-    /** A corrective action's policy: the number of its key columns and their names. */
-    public void setMSKeyColumns(int numKeyColumns, String[] keyColumns)
-    {
-        m_msNumKeyColumns = numKeyColumns;
-        m_msKeyColumns = keyColumns;
-    }
-
-    public void setMSPolicyType(int policyType)
-    {
-        m_msPolicyType = policyType;
-    }
-
-    public void setMSViolCtxtColumns(String[] columns)
-    {
-        m_msViolCtxtColumns = columns;
     }
 
     /** The job another page hands the wizard to submit (its name, description and parameters). */

@@ -3,7 +3,6 @@ package oracle.sysman.eml.jobs.create;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.List;
-import java.util.Locale;
 
 import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.job.ui.ParametersContext;
@@ -17,39 +16,16 @@ import oracle.sysman.emdrep.jobs.multitask.TaskNode;
  * general page and the task info the tasks page handed over. A task with a job type in its info
  * is being added; one without is an existing task being edited.
  */
-public class TaskBean implements java.io.Serializable
+public class TaskBean extends WizardBean
 {
-    private final String m_userName;
-    private final FlagsBean m_flagsBean = new FlagsBean();
-    private final GeneralBean m_generalBean = new GeneralBean(m_flagsBean);
     private TaskInfo m_taskInfo;
-    private Locale m_locale;
     private ParametersBean m_parametersBean;
     private CredentialsBean m_credentialsBean;
     private final CredentialReferenceBean m_credentialReferenceBean = new CredentialReferenceBean();
-    private int m_msNumKeyColumns;
-    private String[] m_msKeyColumns;
-    private int m_msPolicyType;
-    private String[] m_msViolCtxtColumns;
 
     public TaskBean(String userName)
     {
-        m_userName = userName;
-    }
-
-    public void setLocale(Locale locale)
-    {
-        m_locale = locale;
-    }
-
-    public FlagsBean getFlagsBean()
-    {
-        return m_flagsBean;
-    }
-
-    public GeneralBean getGeneralBean()
-    {
-        return m_generalBean;
+        super(userName);
     }
 
     public TaskInfo getTaskInfo()
@@ -146,23 +122,6 @@ public class TaskBean implements java.io.Serializable
     public CredentialReferenceBean getCredentialReferenceBean()
     {
         return m_credentialReferenceBean;
-    }
-
-    /** A corrective action's policy: the number of its key columns and their names. */
-    public void setMSKeyColumns(int numKeyColumns, String[] keyColumns)
-    {
-        m_msNumKeyColumns = numKeyColumns;
-        m_msKeyColumns = keyColumns;
-    }
-
-    public void setMSPolicyType(int policyType)
-    {
-        m_msPolicyType = policyType;
-    }
-
-    public void setMSViolCtxtColumns(String[] columns)
-    {
-        m_msViolCtxtColumns = columns;
     }
 
     /**
