@@ -11,7 +11,7 @@ import oracle.jdbc.PlsqlCall;
 /**
  * A service's system and the system's key components, and whether root cause analysis runs for
  * it. The server keeps them in tables of its own, which no file names: this stand-in keeps them in
- * GENSVC_SVC_SYSTEM, GENSVC_SVC_KEY_COMPS and GENSVC_SVC_RCA, made at first use. The service's time zone and the system's members come from MGMT_TARGETS and
+ * GENSVC_SVC_SYSTEM, GENSVC_SVC_KEY_COMPS, GENSVC_SVC_RCA and GENSVC_SVC_AVAIL (the availability's mode and function), made at first use. The service's time zone and the system's members come from MGMT_TARGETS and
  * MGMT_FLAT_TARGET_ASSOC.
  */
 public final class Gensvc {
@@ -22,7 +22,7 @@ public final class Gensvc {
    * get_svc_assoc_sys_comp_details(name, type, OUT time zone, OUT properties, OUT system name,
    * OUT system type, OUT system time zone, OUT members (name, type), OUT key members (name, type,
    * fault test count), OUT availability mode, OUT availability function): the availability
-   * setting is not kept here, so both are null.
+   * setting as set_svc_dtls_for_avail keeps it.
    */
   public static void getSvcAssocSysCompDetails(Connection c, PlsqlCall call) throws SQLException {
     tables(c);
@@ -42,6 +42,8 @@ public final class Gensvc {
       call.out(9, query(c, "SELECT TARGET_NAME, TARGET_TYPE, 0 FROM GENSVC_SVC_KEY_COMPS WHERE SERVICE_NAME = ? AND SERVICE_TYPE = ?",
           name, type));
     }
+    call.out(10, value(c, "SELECT AVAIL_MODE FROM GENSVC_SVC_AVAIL WHERE SERVICE_NAME = ? AND SERVICE_TYPE = ?", name, type));
+    call.out(11, value(c, "SELECT AVAIL_FUNC FROM GENSVC_SVC_AVAIL WHERE SERVICE_NAME = ? AND SERVICE_TYPE = ?", name, type));
   }
 
   /**
@@ -141,6 +143,69 @@ public final class Gensvc {
     }
   }
 
+  /**
+   * get_svc_dtls_for_avail(name, type, OUT availability mode, OUT function, OUT system name, OUT system type, OUT system
+   * time zone, OUT system members (name, type), OUT key members (name, type, fault test count), OUT tests (id, name,
+   * type, M or NM, key Y or N), OUT beacons (id, name, key Y or N, local Y or N)): the mode and function as
+   * set_svc_dtls_for_avail last kept them (GENSVC_SVC_AVAIL, null until then), the system as kept above, the tests from
+   * MGMT_BCN_TXN (key: IS_REPRESENTATIVE 1) and the beacons from MGMT_BCN_TARGET (key: PARTICIPATES_AVAIL).
+   */
+  public static void getSvcDtlsForAvail(Connection c, PlsqlCall call) throws SQLException {
+    tables(c);
+    String name = call.string(1), type = call.string(2);
+    String where = " FROM GENSVC_SVC_AVAIL WHERE SERVICE_NAME = ? AND SERVICE_TYPE = ?";
+    call.out(3, value(c, "SELECT AVAIL_MODE" + where, name, type));
+    call.out(4, value(c, "SELECT AVAIL_FUNC" + where, name, type));
+    String sysName = value(c, "SELECT SYSTEM_NAME FROM GENSVC_SVC_SYSTEM WHERE SERVICE_NAME = ? AND SERVICE_TYPE = ?", name, type);
+    String sysType = value(c, "SELECT SYSTEM_TYPE FROM GENSVC_SVC_SYSTEM WHERE SERVICE_NAME = ? AND SERVICE_TYPE = ?", name, type);
+    call.out(5, sysName);
+    call.out(6, sysType);
+    call.out(7, value(c, "SELECT TIMEZONE_REGION FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?", sysName, sysType));
+    call.out(8, query(c, "SELECT m.TARGET_NAME, m.TARGET_TYPE FROM MGMT_TARGETS s, MGMT_FLAT_TARGET_ASSOC a, MGMT_TARGETS m "
+        + "WHERE s.TARGET_NAME = ? AND s.TARGET_TYPE = ? AND a.SOURCE_TARGET_GUID = s.TARGET_GUID AND a.IS_MEMBERSHIP = 1 "
+        + "AND m.TARGET_GUID = a.ASSOC_TARGET_GUID ORDER BY m.TARGET_NAME", sysName, sysType));
+    call.out(9, query(c, "SELECT TARGET_NAME, TARGET_TYPE, 0 FROM GENSVC_SVC_KEY_COMPS WHERE SERVICE_NAME = ? AND SERVICE_TYPE = ?",
+        name, type));
+    call.out(10, query(c, "SELECT TXN_GUID, TXN_NAME, TXN_TYPE, CASE MONITORING WHEN 'Y' THEN 'M' ELSE 'NM' END, "
+        + "CASE IS_REPRESENTATIVE WHEN 1 THEN 'Y' ELSE 'N' END FROM MGMT_BCN_TXN WHERE TARGET_NAME = ? AND TARGET_TYPE = ? "
+        + "ORDER BY TXN_NAME", name, type));
+    call.out(11, query(c, "SELECT RAWTOHEX(b.TARGET_GUID), b.TARGET_NAME, t.PARTICIPATES_AVAIL, t.IS_LOCAL FROM MGMT_BCN_TARGET t "
+        + "JOIN MGMT_TARGETS s ON s.TARGET_GUID = t.TARGET_GUID JOIN MGMT_TARGETS b ON b.TARGET_GUID = t.BEACON_TARGET_GUID "
+        + "WHERE s.TARGET_NAME = ? AND s.TARGET_TYPE = ? ORDER BY b.TARGET_NAME", name, type));
+  }
+
+  /**
+   * set_svc_dtls_for_avail(name, type, availability mode, function, key components (name, type pairs), key test ids, key
+   * beacon ids): keeps the mode and function, the key components, the key tests (the others no longer key) and the
+   * beacons that take part in the availability (the others no longer).
+   */
+  public static void setSvcDtlsForAvail(Connection c, PlsqlCall call) throws SQLException {
+    tables(c);
+    String name = call.string(1), type = call.string(2);
+    update(c, "DELETE FROM GENSVC_SVC_AVAIL WHERE SERVICE_NAME = ? AND SERVICE_TYPE = ?", name, type);
+    update(c, "INSERT INTO GENSVC_SVC_AVAIL (SERVICE_NAME, SERVICE_TYPE, AVAIL_MODE, AVAIL_FUNC) VALUES (?, ?, ?, ?)",
+        name, type, call.string(3), call.string(4));
+    update(c, "DELETE FROM GENSVC_SVC_KEY_COMPS WHERE SERVICE_NAME = ? AND SERVICE_TYPE = ?", name, type);
+    for (Object pair : elements(call.in(5))) {
+      Object[] attrs = ((java.sql.Struct) pair).getAttributes();
+      update(c, "INSERT INTO GENSVC_SVC_KEY_COMPS (SERVICE_NAME, SERVICE_TYPE, TARGET_NAME, TARGET_TYPE) VALUES (?, ?, ?, ?)",
+          name, type, (String) attrs[0], (String) attrs[1]);
+    }
+    update(c, "UPDATE MGMT_BCN_TXN SET IS_REPRESENTATIVE = 0 WHERE TARGET_NAME = ? AND TARGET_TYPE = ?", name, type);
+    for (Object test : elements(call.in(6)))
+      update(c, "UPDATE MGMT_BCN_TXN SET IS_REPRESENTATIVE = 1 WHERE TARGET_NAME = ? AND TARGET_TYPE = ? AND TXN_GUID = ?",
+          name, type, String.valueOf(test));
+    String service = " WHERE TARGET_GUID = (SELECT TARGET_GUID FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?)";
+    update(c, "UPDATE MGMT_BCN_TARGET SET PARTICIPATES_AVAIL = 'N'" + service, name, type);
+    for (Object beacon : elements(call.in(7)))
+      update(c, "UPDATE MGMT_BCN_TARGET SET PARTICIPATES_AVAIL = 'Y'" + service + " AND BEACON_TARGET_GUID = HEXTORAW(?)",
+          name, type, String.valueOf(beacon));
+  }
+
+  private static Object[] elements(Object array) throws SQLException {
+    return array == null ? new Object[0] : (Object[]) ((java.sql.Array) array).getArray();
+  }
+
   private static void tables(Connection c) throws SQLException {
     try (Statement s = c.createStatement()) {
       s.execute("CREATE TABLE IF NOT EXISTS GENSVC_SVC_SYSTEM (SERVICE_NAME VARCHAR2(256), SERVICE_TYPE VARCHAR2(64), "
@@ -149,6 +214,8 @@ public final class Gensvc {
           + "TARGET_NAME VARCHAR2(256), TARGET_TYPE VARCHAR2(64))");
       s.execute("CREATE TABLE IF NOT EXISTS GENSVC_SVC_RCA (SERVICE_NAME VARCHAR2(256), SERVICE_TYPE VARCHAR2(64), "
           + "INTERACTIVE_RCA NUMBER)");
+      s.execute("CREATE TABLE IF NOT EXISTS GENSVC_SVC_AVAIL (SERVICE_NAME VARCHAR2(256), SERVICE_TYPE VARCHAR2(64), "
+          + "AVAIL_MODE VARCHAR2(64), AVAIL_FUNC VARCHAR2(128))");
     }
   }
 

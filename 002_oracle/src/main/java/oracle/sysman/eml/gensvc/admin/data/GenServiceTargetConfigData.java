@@ -1818,6 +1818,59 @@ public class GenServiceTargetConfigData extends TargetData implements Validatabl
     }
   }
 
+  /** The service's property that holds whether its availability includes its system's own ("true" when it does). */
+  public static final String SYS_AVAIL_INCLUDED_PROP = "SysAvailIncluded";
+
+  /**
+   * Saves the availability definition (as setSvcDtlsForAvail) when it comes to include or leaves out the system's own
+   * availability: included when the new definition depends on it (destDependsOnSysAvail), else left out.
+   */
+  public void editAvailDef(OracleConnection conn, boolean srcDependsOnSysAvail, boolean destDependsOnSysAvail)
+    throws GenSvcException
+  {
+    setSvcDtlsForAvail(conn);
+    setSysAvailProp(conn, destDependsOnSysAvail);
+  }
+
+  /** Saves the changed system, the availability keeping the (new) system's own availability. */
+  public void modifySystem(OracleConnection conn) throws GenSvcException
+  {
+    savePropsAndSystemChanges(conn);
+    setSysAvailProp(conn, true);
+  }
+
+  /** Leaves the system's own availability out of the service's availability. */
+  public void removeSysAvailProps(OracleConnection conn) throws GenSvcException
+  {
+    setSysAvailProp(conn, false);
+  }
+
+  private void setSysAvailProp(OracleConnection conn, boolean included) throws GenSvcException
+  {
+    checkInput(conn);
+    String service = " FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?";
+    try (java.sql.PreparedStatement del = conn.prepareStatement("DELETE FROM MGMT_TARGET_PROPERTIES WHERE PROPERTY_NAME = ? "
+           + "AND TARGET_GUID IN (SELECT TARGET_GUID" + service + ")");
+         java.sql.PreparedStatement ins = conn.prepareStatement("INSERT INTO MGMT_TARGET_PROPERTIES (TARGET_GUID, PROPERTY_NAME, "
+           + "PROPERTY_VALUE) SELECT TARGET_GUID, ?, 'true'" + service))
+    {
+      for (java.sql.PreparedStatement stmt : new java.sql.PreparedStatement[] { del, ins })
+      {
+        stmt.setString(1, SYS_AVAIL_INCLUDED_PROP);
+        stmt.setString(2, getTargetName());
+        stmt.setString(3, getTargetType());
+      }
+      del.executeUpdate();
+      if (included)
+        ins.executeUpdate();
+    }
+    catch (SQLException ex)
+    {
+      throw new GenSvcException(ex);
+    }
+    setSysAvailIncluded(Boolean.valueOf(included));
+  }
+
   /*
    * Saves the availability mode, function, key system members, key tests and key beacons of the current instance
    * @throws GenSvcException in case of DB error.

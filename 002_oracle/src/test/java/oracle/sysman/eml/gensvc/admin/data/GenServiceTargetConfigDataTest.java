@@ -1,8 +1,16 @@
 package oracle.sysman.eml.gensvc.admin.data;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.sql.DriverManager;
+import java.sql.Statement;
+
+import oracle.jdbc.ForeignConnections;
+import oracle.jdbc.OracleConnection;
+import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcUtil;
 import oracle.sysman.eml.gensvc.GenSvcException;
 
 import org.junit.jupiter.api.Test;
@@ -38,5 +46,49 @@ class GenServiceTargetConfigDataTest
     member.setTargetType(null);
     assertEquals(3, code(svc));                       // a member needs its type
     assertEquals(2, code(new GenServiceTargetConfigData(null, "generic_service")));
+  }
+
+  /** The availability definition saved is read back; the system's own availability joins and leaves it. */
+  @Test
+  void theAvailabilityDefinitionIsKeptWithTheSystemsOwnAvailability() throws Exception
+  {
+    try (OracleConnection conn = ForeignConnections.wrap(DriverManager.getConnection(
+           "jdbc:h2:mem:gensvcavail;MODE=Oracle;NON_KEYWORDS=VALUE", "sysman", "sysman"), new java.util.Properties());
+         Statement s = conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'01', 'shop', 'generic_service'), "
+                + "(X'02', 'sys', 'generic_system'), (X'03', 'db1', 'oracle_database')");
+      s.execute("INSERT INTO MGMT_FLAT_TARGET_ASSOC VALUES (X'02', X'03', 1)");
+      s.execute("INSERT INTO MGMT_CURRENT_AVAILABILITY (TARGET_GUID, CURRENT_STATUS) VALUES (X'02', 1)");
+      GenServiceTargetConfigData svc = new GenServiceTargetConfigData("shop", "generic_service");
+      SystemServiceAssoc system = new SystemServiceAssoc();
+      system.setTargetName("sys");
+      system.setTargetType("generic_system");
+      SystemMemberTargetData db = new SystemMemberTargetData();
+      db.setTargetName("db1");
+      db.setTargetType("oracle_database");
+      db.setIsCritical(true);
+      system.getMemberTargets().add(db);
+      svc.setSystemServiceAssoc(system);
+      svc.savePropsAndSystemChanges(conn);
+      svc.setIsTestAvailability(false);
+      svc.setAnySysAvailFunc();
+      svc.setSvcDtlsForAvail(conn);
+
+      GenServiceTargetConfigData read = new GenServiceTargetConfigData("shop", "generic_service");
+      read.getSvcDtlsForAvail(conn);
+      assertTrue(read.getIsSystemAvailability());
+      assertTrue(read.isAnySysAvailFunc());
+      assertEquals(1, read.getSystemServiceAssoc().getKeyTargets().size());
+      assertTrue(GenSvcUtil.verifySysHasAvail(conn, "sys", "generic_system"));
+      assertFalse(GenSvcUtil.verifySysHasAvail(conn, "db1", "oracle_database"));
+
+      assertFalse(GenSvcUtil.verifySysAvailIncluded(conn, "shop", "generic_service"));
+      read.editAvailDef(conn, false, true);
+      assertEquals(java.util.Arrays.asList("1.0", Boolean.TRUE), GenSvcUtil.getServiceTargetDetails(conn, "shop", "generic_service"));
+      read.removeSysAvailProps(conn);
+      assertFalse(GenSvcUtil.verifySysAvailIncluded(conn, "shop", "generic_service"));
+    }
   }
 }

@@ -1091,4 +1091,98 @@ public class GenSvcUtil
         "Cannot hand the Selenium tests' files to " + bcn.getName() + ": " + e.getMessage(), e);
     }
   }
+
+  /** Whether the system target has an availability of its own: the repository keeps a current status for it. */
+  public static boolean verifySysHasAvail(oracle.jdbc.OracleConnection conn, String systemName, String systemType)
+    throws SQLException
+  {
+    return hasRow(conn, "SELECT 1 FROM MGMT_CURRENT_AVAILABILITY A JOIN MGMT_TARGETS T ON T.TARGET_GUID = A.TARGET_GUID "
+                  + "WHERE T.TARGET_NAME = ? AND T.TARGET_TYPE = ?", systemName, systemType);
+  }
+
+  /**
+   * Whether the service's availability definition includes its system's own availability: the service's property
+   * GenServiceTargetConfigData.SYS_AVAIL_INCLUDED_PROP is "true".
+   */
+  public static boolean verifySysAvailIncluded(oracle.jdbc.OracleConnection conn, String serviceName, String serviceType)
+    throws oracle.sysman.eml.gensvc.GenSvcException
+  {
+    return exists(conn, "SELECT 1 FROM MGMT_TARGET_PROPERTIES P JOIN MGMT_TARGETS T ON T.TARGET_GUID = P.TARGET_GUID "
+                  + "WHERE T.TARGET_NAME = ? AND T.TARGET_TYPE = ? AND P.PROPERTY_NAME = ? AND P.PROPERTY_VALUE = 'true'",
+                  serviceName, serviceType, oracle.sysman.eml.gensvc.admin.data.GenServiceTargetConfigData.SYS_AVAIL_INCLUDED_PROP);
+  }
+
+  /** The service's type metadata version (index 0) and whether its availability includes its system's own (index 1). */
+  public static java.util.ArrayList getServiceTargetDetails(oracle.jdbc.OracleConnection conn, String serviceName,
+                                                            String serviceType)
+    throws oracle.sysman.eml.gensvc.GenSvcException
+  {
+    java.util.ArrayList details = new java.util.ArrayList();
+    try (PreparedStatement stmt = conn.prepareStatement(
+           "SELECT TYPE_META_VER FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?"))
+    {
+      stmt.setString(1, serviceName);
+      stmt.setString(2, serviceType);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        details.add(rs.next() ? rs.getString(1) : null);
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new oracle.sysman.eml.gensvc.GenSvcException(e);
+    }
+    details.add(Boolean.valueOf(verifySysAvailIncluded(conn, serviceName, serviceType)));
+    return details;
+  }
+
+  /** A service's system is named with its type (else error 67, the service has no system). */
+  public static void validateSystemForService(String serviceName, String serviceType, String systemName, String systemType)
+    throws oracle.sysman.eml.gensvc.GenSvcException
+  {
+    if (systemName == null || systemType == null)
+      throw new oracle.sysman.eml.gensvc.GenSvcException(67);
+  }
+
+  /** Whether the service (by its GUID) has metrics made of its components' metrics (EM_AGGSVC_METRICS). */
+  public static boolean hasPromotedMetricDep(HttpServletRequest request, String serviceGuid)
+    throws oracle.sysman.eml.gensvc.GenSvcException
+  {
+    oracle.jdbc.OracleConnection conn = getConnection(request);
+    try
+    {
+      return exists(conn, "SELECT 1 FROM EM_AGGSVC_METRICS WHERE TARGET_GUID = HEXTORAW(?) AND COMP_TARGET_NAME IS NOT NULL",
+                    serviceGuid);
+    }
+    finally
+    {
+      oracle.sysman.util.jdbc.JDBCUtil.close(conn);
+    }
+  }
+
+  private static boolean exists(Connection conn, String sql, String... binds) throws oracle.sysman.eml.gensvc.GenSvcException
+  {
+    try
+    {
+      return hasRow(conn, sql, binds);
+    }
+    catch (SQLException e)
+    {
+      throw new oracle.sysman.eml.gensvc.GenSvcException(e);
+    }
+  }
+
+  /** Whether the query gives a row. */
+  private static boolean hasRow(Connection conn, String sql, String... binds) throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(sql))
+    {
+      for (int i = 0; i < binds.length; i++)
+        stmt.setString(i + 1, binds[i]);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next();
+      }
+    }
+  }
 }
