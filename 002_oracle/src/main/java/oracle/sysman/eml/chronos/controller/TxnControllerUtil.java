@@ -17,11 +17,14 @@ public class TxnControllerUtil
   {
   }
 
-  /** The key of the controller's data for the request's service (its target and type), with the suffix. */
+  /**
+   * The key of the controller's data for the request's service (its target and type), with the suffix; apart from
+   * CacheHelper's key of a bean of the same class (the access manager target page keeps both under one class).
+   */
   public static String getCacheName(HttpServletRequest request, Class controllerClass, String suffix)
   {
-    return CacheHelper.getCachedObjectKey(GenSvcUtil.getTargetName(request), GenSvcUtil.getTargetType(request),
-                                          controllerClass) + suffix;
+    return "controller:" + CacheHelper.getCachedObjectKey(GenSvcUtil.getTargetName(request), GenSvcUtil.getTargetType(request),
+                                                          controllerClass) + suffix;
   }
 
   /**
