@@ -36,7 +36,7 @@ public class ServiceUIPageDetail
    * The page's customizations for the context (name, value pairs such as the target and its type), by name
    * ("ALLOW_MEMBER_EDIT"): no file keeps a page's customizations, so there are none (null).
    */
-  public java.util.HashMap loadCustomizations(java.sql.Connection conn, String[][] contextData)
+  public java.util.HashMap loadCustomizations(java.sql.Connection conn, String[][] contextData) throws java.sql.SQLException
   {
     return null;
   }

@@ -41,6 +41,8 @@ public class TransactionData
   private ArrayList stepgroups = new ArrayList();
   /** The properties a beacon overrides, by the beacon's id. */
   private HashMap perBcnProperties = new HashMap();
+  /** The test's metric thresholds, each {metric, column, key value, operator, warning, critical}. */
+  private ArrayList thresholds = new ArrayList();
 
   public TransactionData()
   {
@@ -54,6 +56,9 @@ public class TransactionData
   }
 
   public String getId() { return id; }
+
+  /** The test's thresholds; the list itself, changed in place. */
+  public ArrayList getThresholds() { return thresholds; }
   public void setId(String id) { this.id = id; }
   public String getName() { return name; }
   public void setName(String name) { this.name = name; }

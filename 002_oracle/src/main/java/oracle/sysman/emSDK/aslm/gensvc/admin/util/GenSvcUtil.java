@@ -831,7 +831,7 @@ public class GenSvcUtil
 
   /** The target's GUID (hexadecimal), or null when there is no such target. */
   public static String getTargetGUID(oracle.jdbc.OracleConnection conn, String targetName, String targetType)
-    throws oracle.sysman.eml.gensvc.GenSvcException
+    throws oracle.sysman.eml.gensvc.GenSvcException, SQLException
   {
     try (PreparedStatement stmt = conn.prepareStatement(
            "SELECT RAWTOHEX(TARGET_GUID) FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?"))
@@ -842,10 +842,6 @@ public class GenSvcUtil
       {
         return rs.next() ? rs.getString(1) : null;
       }
-    }
-    catch (SQLException e)
-    {
-      throw new oracle.sysman.eml.gensvc.GenSvcException(e);
     }
   }
 
@@ -991,13 +987,35 @@ public class GenSvcUtil
   }
 
   /**
-   * Of the service's metrics to remove, those that other targets' metrics are built on: no table
-   * keeps which targets' metrics use a service's metric, so none.
+   * Of the service's metrics to remove, those that other targets' metrics are built on (EM_AGGSVC_METRICS rows whose
+   * component metric it is), each as the using target's metric of the same name, column and key value.
    */
   public static java.util.ArrayList<oracle.sysman.eml.gensvc.admin.data.Metric> checkPromotedMetricsUsed(
-    oracle.jdbc.OracleConnection conn, java.util.ArrayList removedMetrics)
+    oracle.jdbc.OracleConnection conn, java.util.ArrayList removedMetrics) throws SQLException
   {
-    return new java.util.ArrayList<oracle.sysman.eml.gensvc.admin.data.Metric>();
+    java.util.ArrayList<oracle.sysman.eml.gensvc.admin.data.Metric> used =
+      new java.util.ArrayList<oracle.sysman.eml.gensvc.admin.data.Metric>();
+    try (PreparedStatement stmt = conn.prepareStatement("SELECT T.TARGET_NAME, T.TARGET_TYPE, M.CATEGORY FROM EM_AGGSVC_METRICS M "
+           + "JOIN MGMT_TARGETS T ON T.TARGET_GUID = M.TARGET_GUID WHERE M.COMP_TARGET_NAME = ? AND M.COMP_TARGET_TYPE = ? "
+           + "AND M.COMP_METRIC_NAME = ? AND M.COMP_METRIC_COLUMN = ?"))
+    {
+      for (Object o : removedMetrics)
+      {
+        oracle.sysman.eml.gensvc.admin.data.Metric metric = (oracle.sysman.eml.gensvc.admin.data.Metric) o;
+        stmt.setString(1, metric.getTargetData().getTargetName());
+        stmt.setString(2, metric.getTargetData().getTargetType());
+        stmt.setString(3, metric.getMetricName());
+        stmt.setString(4, metric.getMetricColumn());
+        try (ResultSet rs = stmt.executeQuery())
+        {
+          while (rs.next())
+            used.add(new oracle.sysman.eml.gensvc.admin.data.Metric(
+              new oracle.sysman.eml.gensvc.admin.data.TargetData(rs.getString(1), rs.getString(2)),
+              metric.getMetricName(), metric.getMetricColumn(), metric.getKeyValue(), rs.getString(3)));
+        }
+      }
+    }
+    return used;
   }
 
   /**
@@ -1146,12 +1164,12 @@ public class GenSvcUtil
 
   /** Whether the service (by its GUID) has metrics made of its components' metrics (EM_AGGSVC_METRICS). */
   public static boolean hasPromotedMetricDep(HttpServletRequest request, String serviceGuid)
-    throws oracle.sysman.eml.gensvc.GenSvcException
+    throws oracle.sysman.eml.gensvc.GenSvcException, SQLException
   {
     oracle.jdbc.OracleConnection conn = getConnection(request);
     try
     {
-      return exists(conn, "SELECT 1 FROM EM_AGGSVC_METRICS WHERE TARGET_GUID = HEXTORAW(?) AND COMP_TARGET_NAME IS NOT NULL",
+      return hasRow(conn, "SELECT 1 FROM EM_AGGSVC_METRICS WHERE TARGET_GUID = HEXTORAW(?) AND COMP_TARGET_NAME IS NOT NULL",
                     serviceGuid);
     }
     finally

@@ -90,6 +90,32 @@ public class MetadataUtil
     return defaults;
   }
 
+  /**
+   * Gives a test without thresholds its type's default thresholds (MGMT_TEST_DEFAULT_THRESHOLDS), each {metric,
+   * column, key value, operator, warning, critical}; the repository not read, it keeps none.
+   */
+  public static void populateDefaultThresholds(TransactionData txn, HttpServletRequest request)
+  {
+    if (!txn.getThresholds().isEmpty())
+      return;
+    try (Connection conn = HomeUtil.getConnection(request);
+         PreparedStatement stmt = conn.prepareStatement("SELECT METRIC_NAME, METRIC_COLUMN, METRIC_KEY, OPERATOR, WARNING, "
+           + "CRITICAL FROM MGMT_TEST_DEFAULT_THRESHOLDS WHERE TEST_TYPE = ? ORDER BY METRIC_NAME, METRIC_COLUMN"))
+    {
+      stmt.setString(1, txn.getType());
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+          txn.getThresholds().add(new String[] { rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4),
+                                                 rs.getString(5), rs.getString(6) });
+      }
+    }
+    catch (SQLException e)
+    {
+      // the repository cannot be read: the test keeps no thresholds
+    }
+  }
+
   /** Gives the test the default values of its type's transaction level properties that it does not set. */
   public static void populateDefaultProperties(oracle.sysman.emSDK.aslm.chronos.data.TransactionData txn,
                                                HttpServletRequest request)
