@@ -237,4 +237,20 @@ class EmlIntegrationsTest {
     assertTrue(page.contains("targetName=db1"), page);
     assertTrue(page.contains("event deleteDuplicateTargetConfirm, no: event Refresh]"), page);
   }
+
+  @Test
+  void theServiceAvailabilityPageReadsTheServicesDefinition() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, Repository.USER, Repository.PASSWORD);
+         Statement st = c.createStatement()) {
+      st.execute("DELETE FROM MGMT_TARGETS WHERE TARGET_NAME = 'availshop'");
+      st.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'A1', 'availshop', 'generic_service')");
+    }
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/gensvc/admin/gensvcAvail?target=availshop&type=generic_service").openConnection();
+    assertEquals(200, c.getResponseCode());
+    String page = ConsoleServletTest.body(c);
+    assertTrue(page.contains("<h1>Availability definition</h1>"), page);
+    assertTrue(page.contains("<td>segment gensvc/admin/segments/availability (gensvc/admin/segments/availability.jsp)</td>"), page);
+    assertTrue(page.contains("<td>populateServiceData</td><td>true</td>"), page);
+  }
 }
