@@ -48,6 +48,21 @@ public class ControllerUtil
     }
   }
 
+  /** As above, for the request of the application's context. */
+  public static oracle.jdbc.OracleConnection getConnection(javax.servlet.ServletContext context,
+                                                           javax.servlet.http.HttpServletRequest request)
+  {
+    return getConnection(new oracle.sysman.emSDK.svlt.PageInfo(request, context, new HashMap()));
+  }
+
+  /** The test belongs to the page's service: its request's "target" and "type". */
+  public static void initialize(oracle.sysman.emSDK.aslm.chronos.data.TransactionData txnData,
+                                oracle.sysman.emSDK.svlt.PageInfo pageInfo) throws Exception
+  {
+    txnData.setTargetName(pageInfo.getServletRequest().getParameter("target"));
+    txnData.setTargetType(pageInfo.getServletRequest().getParameter("type"));
+  }
+
   /** The text of the key in the bundle named, in the language of the page's request. */
   public static String getString(String key, String bundleClassName, oracle.sysman.emSDK.svlt.PageInfo pageInfo)
   {
