@@ -91,4 +91,26 @@ class GenServiceTargetConfigDataTest
       assertFalse(GenSvcUtil.verifySysAvailIncluded(conn, "shop", "generic_service"));
     }
   }
+
+  /** A service metric that another target's metric is built on is told apart from one that none uses. */
+  @Test
+  void theMetricsOtherTargetsBuildOnAreFound() throws Exception
+  {
+    try (OracleConnection conn = ForeignConnections.wrap(DriverManager.getConnection(
+           "jdbc:h2:mem:gensvcpromoted;MODE=Oracle;NON_KEYWORDS=VALUE", "sysman", "sysman"), new java.util.Properties());
+         Statement s = conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'01', 'shop', 'generic_service'), "
+                + "(X'02', 'all', 'aggregate_service')");
+      s.execute("INSERT INTO EM_AGGSVC_METRICS (TARGET_GUID, CATEGORY, METRIC_NAME, METRIC_COLUMN, COMP_TARGET_NAME, COMP_TARGET_TYPE, "
+                + "COMP_METRIC_NAME, COMP_METRIC_COLUMN) VALUES (X'02', 'Performance', 'agg', 'time', 'shop', 'generic_service', 'http', 'time')");
+      TargetData shop = new TargetData("shop", "generic_service");
+      java.util.ArrayList removed = new java.util.ArrayList(java.util.Arrays.asList(
+        new Metric(shop, "http", "time", null, "Performance"), new Metric(shop, "http", "status", null, "Performance")));
+      java.util.List<Metric> used = GenSvcUtil.checkPromotedMetricsUsed(conn, removed);
+      assertEquals(1, used.size());
+      assertEquals("all", used.get(0).getTargetData().getTargetName());
+    }
+  }
 }
