@@ -244,6 +244,9 @@ class EmlIntegrationsTest {
          Statement st = c.createStatement()) {
       st.execute("DELETE FROM MGMT_TARGETS WHERE TARGET_NAME = 'availshop'");
       st.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'A1', 'availshop', 'generic_service')");
+      st.execute("DELETE FROM MGMT_BCN_TXN WHERE TARGET_NAME = 'availshop'");
+      st.execute("INSERT INTO MGMT_BCN_TXN (TXN_GUID, TARGET_NAME, TARGET_TYPE, TXN_NAME, TXN_TYPE, MONITORING) "
+          + "VALUES ('T1', 'availshop', 'generic_service', 'login', 'HTTP', 'Y')");
     }
     HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
         + "/console/gensvc/admin/gensvcAvail?target=availshop&type=generic_service").openConnection();
@@ -252,5 +255,6 @@ class EmlIntegrationsTest {
     assertTrue(page.contains("<h1>Availability definition</h1>"), page);
     assertTrue(page.contains("<td>segment gensvc/admin/segments/availability (gensvc/admin/segments/availability.jsp)</td>"), page);
     assertTrue(page.contains("<td>populateServiceData</td><td>true</td>"), page);
+    assertFalse(page.contains("<td>showMessage</td><td>showError</td>"), page);
   }
 }
