@@ -257,4 +257,14 @@ class EmlIntegrationsTest {
     assertTrue(page.contains("<td>populateServiceData</td><td>true</td>"), page);
     assertFalse(page.contains("<td>showMessage</td><td>showError</td>"), page);
   }
+
+  @Test
+  void theFormsRecorderInstructionsAnswerThroughTheFormsIntegration() throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/formsapp/formsRecorderInstruct").openConnection();
+    assertEquals(200, c.getResponseCode());
+    String page = ConsoleServletTest.body(c);
+    assertTrue(page.contains("<h1>Record Forms Transaction</h1>"), page);
+    assertTrue(page.contains("restartRecording();"), page);
+  }
 }
