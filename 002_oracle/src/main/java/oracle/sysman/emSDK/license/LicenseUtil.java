@@ -32,6 +32,13 @@ public class LicenseUtil
     return isLicensed(request, pageName, properties, missingPacks);
   }
 
+  /** As isLicensed above, with the missing packs before the properties: always false. */
+  public static boolean isLicensed(HttpServletRequest request, String pageName, Vector missingPacks,
+                                   HashMap properties, boolean reportMissing)
+  {
+    return isLicensed(request, pageName, properties, missingPacks);
+  }
+
   /**
    * Whether the target is licensed for the packs. Always false: no licence is known to this
    * program.

@@ -211,6 +211,15 @@ public class EntityUtil
     "SELECT ENTITY_NAME, ENTITY_TYPE FROM GC_MANAGEABLE_ENTITIES WHERE PARENT_ME_GUID = HEXTORAW(?) ORDER BY ENTITY_NAME";
 
   /** The target's child entities (of GC_MANAGEABLE_ENTITIES), each a name and a type. */
+  /**
+   * How targets of the type are monitored, 3 by the repository itself; no table keeps a type's monitoring,
+   * so every type's are monitored by their agents (0).
+   */
+  public static int getMonitoredBy(Connection conn, String targetType) throws SQLException
+  {
+    return 0;
+  }
+
   public static String[][] getChildTargets(Connection conn, String targetGuid) throws SQLException
   {
     List<String[]> children = new java.util.ArrayList<String[]>();

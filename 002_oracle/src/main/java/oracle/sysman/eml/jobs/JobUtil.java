@@ -523,6 +523,27 @@ public class JobUtil
     return multiTask ? "jobs/mt" : "jobs/main";
   }
 
+  /**
+   * The corrective action selector (jobs/ca/addCA) under the console servlet, in the settings page's context
+   * (ctxType msTemplateCA for a template's page, else msTargetCA), handed the page to go back to.
+   */
+  public static String getCASelectorURL(PageInfo pageInfo, String returnURL)
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    oracle.sysman.emSDK.page.msg.InterPageMessage ipm = new oracle.sysman.emSDK.page.msg.InterPageMessage();
+    ipm.setBody(returnURL);
+    Map<String, String> props = new HashMap<String, String>();
+    props.put("ctxType", String.valueOf(pageInfo.getPath()).startsWith("metrics/template") ? "msTemplateCA" : "msTargetCA");
+    String url = URLUtil.getURL(oracle.sysman.util.servlet.ServletUtil.getServletContextPath(request, "jobs/ca/addCA"), props);
+    return oracle.sysman.emSDK.page.msg.MessageManager.getInstance(request).appendToURL(url, ipm);
+  }
+
+  /** Whether the user may create corrective actions: no privilege in the repository names that right, so any may. */
+  public static boolean hasCreateCAPermission()
+  {
+    return true;
+  }
+
   /** The results link's text for an execution on the target: the job's, or the corrective action's. */
   public static String getExecutionString(String target, boolean correctiveAction, ResourceBundle bundle)
   {

@@ -31,6 +31,8 @@ public class IntervalSchedule implements Scheduleable
   }
 
   public Integer getTimeLength() { return m_timeLength; }
+  /** The interval's unit: Min, Hr (as the metadata writes it), or null. */
+  public String getTimeUnit() { return m_timeUnit; }
   public Integer getMinInterval() { return m_minInterval; }
   public Integer getMaxInterval() { return m_maxInterval; }
 

@@ -3,11 +3,14 @@ package oracle.sysman.emSDK.emd.dtd;
 import oracle.sysman.emSDK.xml.XmlPrintWriter;
 import oracle.sysman.emSDK.xml.XmlPrintable;
 
+import org.xml.sax.Attributes;
+import org.xml.sax.helpers.DefaultHandler;
+
 /**
  * When a collection runs: a Schedule element holding one kind of schedule. Read by
  * ScheduleHandler; written back as the same element (the repository keeps it as text).
  */
-public class Schedule implements XmlPrintable
+public class Schedule extends DefaultHandler implements XmlPrintable
 {
   static final String ELEMENT = "Schedule";
 
@@ -15,6 +18,23 @@ public class Schedule implements XmlPrintable
   public static final int INTERVAL_SCHEDULE = 0;
 
   private Scheduleable m_scheduleable;
+  private String m_offsetType;
+
+  /** The element's OFFSET_TYPE (such as DISCOVERY), or null when it has none. */
+  public String getOffsetType() { return m_offsetType; }
+
+  void setOffsetType(String offsetType) { m_offsetType = offsetType; }
+
+  /** Reads a schedule's own text (DelegatingHandler.parseObj into this schedule). */
+  @Override
+  public void startElement(String uri, String localName, String qName, Attributes attrs)
+  {
+    String name = localName == null || localName.isEmpty() ? qName : localName;
+    if (ELEMENT.equals(name))
+      m_offsetType = attrs.getValue("OFFSET_TYPE");
+    else if (IntervalSchedule.ELEMENT.equals(name))
+      m_scheduleable = new IntervalSchedule(attrs);
+  }
 
   void setScheduleable(Scheduleable s) { m_scheduleable = s; }
 
@@ -29,7 +49,10 @@ public class Schedule implements XmlPrintable
 
   public void printXml(XmlPrintWriter pw)
   {
-    pw.print("<" + ELEMENT + ">");
+    pw.print("<" + ELEMENT);
+    if (m_offsetType != null)
+      pw.printAttr("OFFSET_TYPE", m_offsetType);
+    pw.print(">");
     if (m_scheduleable != null)
       m_scheduleable.printXml(pw);
     pw.endTag(ELEMENT);

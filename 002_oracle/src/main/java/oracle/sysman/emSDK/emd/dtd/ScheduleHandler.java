@@ -17,7 +17,10 @@ public class ScheduleHandler extends DelegatingHandler
   {
     String name = name(localName, qName);
     if (Schedule.ELEMENT.equals(name))
+    {
       m_schedule = new Schedule();
+      m_schedule.setOffsetType(attrs.getValue("OFFSET_TYPE"));
+    }
     else if (IntervalSchedule.ELEMENT.equals(name) && m_schedule != null)
       m_schedule.setScheduleable(new IntervalSchedule(attrs));
   }

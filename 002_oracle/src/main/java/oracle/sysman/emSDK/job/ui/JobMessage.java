@@ -33,6 +33,17 @@ public class JobMessage implements Serializable
     return m_event;
   }
 
+  public String getAction()
+  {
+    return m_action;
+  }
+
+  /** The errors of the sending page, or null when it had none (a message is sent only without errors). */
+  public java.util.List getErrors()
+  {
+    return null;
+  }
+
   public void setCtxType(String ctxType)
   {
     m_ctxType = ctxType;

@@ -38,4 +38,10 @@ public class MetricData
   {
     return m_value;
   }
+
+  /** The value as a Double, as the threshold charts read it. */
+  public Double getDoubleValue()
+  {
+    return Double.valueOf(m_value);
+  }
 }

@@ -24,6 +24,10 @@ public class CorrectiveAction implements Cloneable
   public oracle.sysman.eml.jobs.create.ParametersIntgBean getCALargeParamIntgBean() { return m_caLargeParamIntgBean; }
   private oracle.sysman.eml.jobs.create.ParametersIntgBean m_caLargeParamIntgBean;
 
+  /** The multi-task job of the action, or null for a job of one task; none kept yet. */
+  public oracle.sysman.emSDK.job.MultiTaskJob getMultiTaskJob() { return m_multiTaskJob; }
+  private oracle.sysman.emSDK.job.MultiTaskJob m_multiTaskJob;
+
   /** A copy of the action, for another settings' cache to keep. */
   @Override
   public CorrectiveAction clone()

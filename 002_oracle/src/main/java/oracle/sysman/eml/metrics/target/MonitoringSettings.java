@@ -543,6 +543,15 @@ public class MonitoringSettings extends CorrectiveActionChanges
   }
 
   /** The collection of the metric column, whatever its name. */
+  /**
+   * The collections that other collections trigger, by the triggered metric's GUID (each a list of
+   * its triggers); none, as no table keeps collection triggers.
+   */
+  public Map getTriggeredCollections()
+  {
+    return Collections.emptyMap();
+  }
+
   public CollectionConfig getCollectionConfig(String metricGuid)
   {
     for (Iterator it = m_collectionMap.values().iterator(); it.hasNext();)

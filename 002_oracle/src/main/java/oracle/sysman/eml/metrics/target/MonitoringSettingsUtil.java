@@ -16,6 +16,16 @@ import java.util.ResourceBundle;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
+import java.io.StringReader;
+
+import oracle.sysman.emSDK.emd.dtd.IntervalSchedule;
+import oracle.sysman.emSDK.emd.dtd.Schedule;
+import oracle.sysman.emSDK.schl.ScheduleSegmentBean;
+import oracle.sysman.emSDK.xml.DelegatingHandler;
+
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+
 import oracle.sysman.emSDK.agent.client.TMClient;
 import oracle.sysman.emSDK.agent.client.TMClientFactory;
 import oracle.sysman.emSDK.conf.ConfigManager;
@@ -580,5 +590,316 @@ public class MonitoringSettingsUtil
   public static String getTemplateOverrideString(HttpServletRequest request, int preventOverride)
   {
     return templateBundle(request).getString(preventOverride == 1 ? "NO" : "YES");
+  }
+
+  /**
+   * The collection frequency codes the settings pages keep (MGMT_COLLECTIONS.FREQUENCY_CODE): once, every
+   * EXECUTION_INTERVAL minutes, hours or days, and on days of the week, month or year; the minutes of
+   * each interval kind's unit.
+   */
+  public static final int FREQ_ONCE = 1, FREQ_MINUTES = 2, FREQ_HOURS = 3, FREQ_DAYS = 4, FREQ_WEEKLY = 5,
+      FREQ_MONTHLY = 6, FREQ_YEARLY = 7;
+  private static final int[] FREQ_UNIT_MINUTES = { 0, 0, 1, 60, 1440 };
+  private static final String[] FREQ_KEYS = { null, "SCHED_DO_NOT_REPEAT", "SCHED_MINUTELY", "SCHED_HOURLY",
+      "SCHED_DAILY", "SCHED_WEEKLY", "SCHED_MONTHLY", "SCHED_YEARLY" };
+
+  /** The outcomes of checkFrequency, as the collection settings page numbers its warnings. */
+  static final int COLLECTION_INTERVAL_LOW = 1, COLLECTION_INTERVAL_HIGH = 2, COLLECTION_INTERVAL_OK = 3,
+      COLLECTION_INTERVAL_CHANGE = 4, COLLECTION_INTERVAL_DEFAULT_LOW = 5;
+
+  /** The minutes of count intervals of the frequency, or -1 for a frequency that is not an interval. */
+  private static int toMinutes(int frequencyCode, int count)
+  {
+    return (frequencyCode >= FREQ_MINUTES && frequencyCode <= FREQ_DAYS) ? count * FREQ_UNIT_MINUTES[frequencyCode] : -1;
+  }
+
+  /** The frequency code of an interval schedule's unit (Min, Hr, else days). */
+  private static int frequencyCode(IntervalSchedule schedule)
+  {
+    String unit = schedule.getTimeUnit();
+    return (unit == null || unit.startsWith("Min")) ? FREQ_MINUTES : unit.startsWith("H") ? FREQ_HOURS : FREQ_DAYS;
+  }
+
+  /** Whether the frequency runs at a time of day (days of the week, month or year), so its start time is asked. */
+  public static boolean checkStartTimeEnabled(int frequencyCode)
+  {
+    return frequencyCode >= FREQ_WEEKLY;
+  }
+
+  /**
+   * How an interval of count units of the frequency stands to the type's default collection
+   * (getDefaultCollData): below its minimum interval low, above its maximum high, of another kind than the
+   * default's a change, below the default's own interval default low, else ok.
+   */
+  public static int checkFrequency(int count, int frequencyCode, HashMap collFreqData)
+  {
+    if (collFreqData == null || collFreqData.get("freqCodeDefault") == null)
+      return COLLECTION_INTERVAL_OK;
+    int defaultCode = ((Integer) collFreqData.get("freqCodeDefault")).intValue();
+    int minutes = toMinutes(frequencyCode, count);
+    Integer min = (Integer) collFreqData.get("min_interval");
+    Integer max = (Integer) collFreqData.get("max_interval");
+    Integer interval = (Integer) collFreqData.get("default_interval");
+    if (minutes >= 0 && min != null && minutes < toMinutes(defaultCode, min.intValue()))
+      return COLLECTION_INTERVAL_LOW;
+    if (minutes >= 0 && max != null && minutes > toMinutes(defaultCode, max.intValue()))
+      return COLLECTION_INTERVAL_HIGH;
+    if (frequencyCode != defaultCode)
+      return COLLECTION_INTERVAL_CHANGE;
+    if (interval != null && minutes < toMinutes(defaultCode, interval.intValue()))
+      return COLLECTION_INTERVAL_DEFAULT_LOW;
+    return COLLECTION_INTERVAL_OK;
+  }
+
+  private static ResourceBundle scheduleBundle(HttpServletRequest request)
+  {
+    return NLSUtil.getBundle(oracle.sysman.resources.emSDK.schedule.ScheduleMsg.class.getName(), request);
+  }
+
+  /** The name of the frequency ("Every N minutes", ...), or "" for an unknown code. */
+  public static String getFrequencyCodeString(HttpServletRequest request, int frequencyCode)
+  {
+    return (frequencyCode > 0 && frequencyCode < FREQ_KEYS.length) ? scheduleBundle(request).getString(FREQ_KEYS[frequencyCode]) : "";
+  }
+
+  /** An interval of the frequency's unit as the range advice shows it ("60 Minutes"), "" for a frequency without one. */
+  public static String getCollectionScheduleRange(HttpServletRequest request, int frequencyCode, int interval)
+  {
+    if (frequencyCode == FREQ_MINUTES)
+      return interval + " " + scheduleBundle(request).getString("SCHED_MINUTES");
+    if (frequencyCode == FREQ_HOURS)
+      return interval + " " + scheduleBundle(request).getString("SCHED_HOURS");
+    return "";
+  }
+
+  /** The schedule of the text (a Schedule element), or null when it holds none or cannot be read. */
+  public static Schedule convertScheduleStrToObj(String scheduleEx)
+  {
+    if (scheduleEx == null || scheduleEx.trim().length() == 0)
+      return null;
+    Schedule schedule = new Schedule();
+    try
+    {
+      DelegatingHandler.parseObj(new InputSource(new StringReader(scheduleEx.trim())), schedule);
+    }
+    catch (Exception e)
+    {
+      s_log.warn("unreadable schedule " + scheduleEx, e);
+      return null;
+    }
+    return schedule.getScheduleable() == null ? null : schedule;
+  }
+
+  /** A schedule's text: disabled, every INTERVAL of its unit, or "" for a schedule without an interval. */
+  public static String getCollectionScheduleString(HttpServletRequest request, Schedule schedule, Boolean disabled)
+  {
+    if (Boolean.TRUE.equals(disabled))
+      return templateBundle(request).getString("COLLECTION_DISABLED");
+    if (!(schedule.getScheduleable() instanceof IntervalSchedule))
+      return "";
+    IntervalSchedule interval = (IntervalSchedule) schedule.getScheduleable();
+    if (interval.getTimeLength() == null)
+      return "";
+    return MessageFormat.format(templateBundle(request).getString("COLLECTION_EVERY_MINUTES"),
+        toMinutes(frequencyCode(interval), interval.getTimeLength().intValue()));
+  }
+
+  private static final String DEFAULT_COLL_SQL = "SELECT c.schedule_ex FROM mgmt_collections c"
+      + " JOIN mgmt_collection_metric_tasks t ON t.target_guid = c.object_guid AND t.coll_name = c.coll_name"
+      + " JOIN mgmt_policies p ON p.metric_guid = t.metric_guid"
+      + " WHERE c.object_type = -1 AND p.target_type = ? AND c.coll_name = ?";
+
+  /**
+   * The type's own collection of that name (the type level, object type -1): its "schedule", the
+   * "freqCodeDefault" and "default_interval" of its interval and its "min_interval"/"max_interval"
+   * (in the interval's unit); null when the type has none with an interval schedule.
+   */
+  public static HashMap getDefaultCollData(String fileName, String targetName, String targetType, String collName)
+  {
+    try (Connection conn = oracle.sysman.util.jdbc.executor.ConnectionUtil.getConnection();
+         PreparedStatement stmt = conn.prepareStatement(DEFAULT_COLL_SQL))
+    {
+      stmt.setString(1, targetType);
+      stmt.setString(2, collName);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        Schedule schedule = rs.next() ? convertScheduleStrToObj(rs.getString(1)) : null;
+        if (schedule == null || !(schedule.getScheduleable() instanceof IntervalSchedule))
+          return null;
+        IntervalSchedule interval = (IntervalSchedule) schedule.getScheduleable();
+        HashMap data = new HashMap();
+        data.put("schedule", schedule);
+        data.put("freqCodeDefault", frequencyCode(interval));
+        data.put("default_interval", interval.getTimeLength());
+        data.put("min_interval", interval.getMinInterval());
+        data.put("max_interval", interval.getMaxInterval());
+        return data;
+      }
+    }
+    catch (SQLException e)
+    {
+      s_log.error(e.getMessage(), e);
+      return null;
+    }
+  }
+
+  /** The collection's schedule in the schedule segment: its frequency, interval in that unit, days and months. */
+  public static void convert(CollectionConfig config, ScheduleSegmentBean bean)
+  {
+    int code = config.getFrequencyCode() == 0 ? FREQ_MINUTES : config.getFrequencyCode();
+    bean.setFrequencyCode(code);
+    int unit = toMinutes(code, 1);
+    bean.setRepeatInterval(unit > 0 ? config.getInterval() / unit : config.getInterval());
+    bean.setDays(config.getDays());
+    bean.setMonths(config.getMonths());
+  }
+
+  /** The schedule segment's frequency, interval (kept in minutes), days and months into the collection. */
+  public static void convert(ScheduleSegmentBean bean, CollectionConfig config) throws SAXException
+  {
+    config.setFrequencyCode(bean.getFrequencyCode());
+    int minutes = toMinutes(bean.getFrequencyCode(), bean.getRepeatInterval());
+    if (minutes >= 0)
+      config.setInterval(minutes);
+    config.setDays(bean.getDays());
+    config.setMonths(bean.getMonths());
+  }
+
+  /** Whether the metric's data is not uploaded (no data kept); no table keeps that flag, so none is. */
+  public static boolean isNoData(String metricGuid)
+  {
+    return false;
+  }
+
+  private static final String PUSH_SQL = "SELECT COUNT(*) FROM mgmt_policy_assoc_cfg c"
+      + " JOIN mgmt_policies p ON p.policy_guid = c.policy_guid JOIN mgmt_targets t ON t.target_guid = c.object_guid"
+      + " WHERE t.target_name = ? AND t.target_type = ? AND p.metric_guid = HEXTORAW(?) AND c.is_push = 1";
+
+  /** Whether a threshold setting of the target's metric is pushed by the server (MGMT_POLICY_ASSOC_CFG.IS_PUSH). */
+  public static boolean isPush(String targetName, String targetType, String metricGuid)
+  {
+    try (Connection conn = oracle.sysman.util.jdbc.executor.ConnectionUtil.getConnection();
+         PreparedStatement stmt = conn.prepareStatement(PUSH_SQL))
+    {
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      stmt.setString(3, metricGuid);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() && rs.getInt(1) > 0;
+      }
+    }
+    catch (SQLException e)
+    {
+      s_log.error(e.getMessage(), e);
+      return false;
+    }
+  }
+
+  /**
+   * The condition operators a threshold may take, each "value" (its code) and "label" (its symbol):
+   * all of them for a numeric column, equal and not equal for a text column.
+   */
+  public static java.util.List<Map<String, String>> getAllConditionOperators(boolean numeric)
+  {
+    java.util.List<Map<String, String>> operators = new java.util.ArrayList<Map<String, String>>();
+    for (int code = 0; code < CONDITION_OPERATORS.length; code++)
+    {
+      if (CONDITION_OPERATORS[code] == null || (!numeric && code != 1 && code != 6))
+        continue;
+      Map<String, String> operator = new HashMap<String, String>();
+      operator.put("value", String.valueOf(code));
+      operator.put("label", CONDITION_OPERATORS[code]);
+      operators.add(operator);
+    }
+    return operators;
+  }
+
+  /**
+   * The collection item properties of the object's collection that a user may change. No table keeps
+   * which properties of a type's metadata are user modifiable, so there are none.
+   */
+  public static java.util.Set<String> getUserModifiableCollItemProps(HttpServletRequest request, String objectName,
+      String targetType, int objectType, String metricGuid, String collName)
+  {
+    return java.util.Collections.emptySet();
+  }
+
+  /** The properties an alert message may name; no file lists any, so there are none. */
+  public static java.util.List<String> getAlertMessageProps(HttpServletRequest request)
+  {
+    return java.util.Collections.emptyList();
+  }
+
+  private static final String DEFAULT_MESSAGE_SQL = "SELECT c.message, c.message_nlsid FROM mgmt_policy_assoc_cfg c"
+      + " JOIN mgmt_policy_assoc a ON a.object_guid = c.object_guid AND a.policy_guid = c.policy_guid"
+      + " WHERE a.object_type = -1 AND c.policy_guid = HEXTORAW(?) AND c.key_value = ' '";
+
+  /**
+   * The policy's default alert message: "alertMessage" and "alertMessageNLSID" of its setting at the type
+   * level (object type -1, all other rows), each null when the type sets none.
+   */
+  public static Map getDefaultAlertMessage(HttpServletRequest request, String objectName, String targetType,
+                                           int objectType, String policyGuid)
+  {
+    Map message = new HashMap();
+    ServletContext context = request.getSession().getServletContext();
+    ConnectionService connSrv = (ConnectionService) ServiceUtil.getService(context, ConnectionService.class.getName());
+    try (Connection conn = connSrv.getConnection(request); PreparedStatement stmt = conn.prepareStatement(DEFAULT_MESSAGE_SQL))
+    {
+      stmt.setString(1, policyGuid);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        if (rs.next())
+        {
+          message.put("alertMessage", rs.getString(1));
+          message.put("alertMessageNLSID", rs.getString(2));
+        }
+      }
+    }
+    catch (SQLException e)
+    {
+      s_log.error(e.getMessage(), e);
+    }
+    return message;
+  }
+
+  /**
+   * The statistical thresholds of a setting under an adaptive ("adaptiveThresholdsData") or static
+   * ("staticThresholdsData", "staticWarnThresholds", "staticCritThresholds") baseline; no table keeps
+   * baseline thresholds, so the lists are empty.
+   */
+  public static Map getAdaptiveThresholdsData(HttpServletRequest request, String objectName, String targetType,
+                                              int objectType, String policyGuid, String keyValue)
+  {
+    Map data = new HashMap();
+    data.put("adaptiveThresholdsData", new oracle.sysman.eml.mntr.util.GenDataObjectList());
+    return data;
+  }
+
+  public static Map getStaticThresholdsData(HttpServletRequest request, String objectName, String targetType,
+                                            int objectType, String policyGuid, String keyValue)
+  {
+    Map data = new HashMap();
+    data.put("staticThresholdsData", new oracle.sysman.eml.mntr.util.GenDataObjectList());
+    return data;
+  }
+
+  /**
+   * Counts one more (delta 1) or one fewer (-1) setting of the session that uses the corrective action, by
+   * its job id (session attribute "CARefCount"; the action and page are what made the change). No table
+   * keeps the counts.
+   */
+  public static void changeCArefCount(HttpServletRequest request, CorrectiveAction ca, int delta, String action,
+                                      String fileName)
+  {
+    Map counts = (Map) request.getSession().getAttribute("CARefCount");
+    if (counts == null)
+    {
+      counts = new HashMap();
+      request.getSession().setAttribute("CARefCount", counts);
+    }
+    Integer count = (Integer) counts.get(ca.getJobID());
+    counts.put(ca.getJobID(), (count == null ? 0 : count.intValue()) + delta);
   }
 }
