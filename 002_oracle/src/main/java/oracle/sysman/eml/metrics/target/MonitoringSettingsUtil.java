@@ -744,7 +744,7 @@ public class MonitoringSettingsUtil
   }
 
   /** The collection's schedule in the schedule segment: its frequency, interval in that unit, days and months. */
-  public static void convert(CollectionConfig config, ScheduleSegmentBean bean)
+  public static void convert(CollectionConfig config, ScheduleSegmentBean bean) throws SAXException
   {
     int code = config.getFrequencyCode() == 0 ? FREQ_MINUTES : config.getFrequencyCode();
     bean.setFrequencyCode(code);
