@@ -593,15 +593,14 @@ public class MonitoringSettingsUtil
   }
 
   /**
-   * The collection frequency codes the settings pages keep (MGMT_COLLECTIONS.FREQUENCY_CODE): once, every
-   * EXECUTION_INTERVAL minutes, hours or days, and on days of the week, month or year; the minutes of
-   * each interval kind's unit.
+   * The repository's frequency codes (MGMT_COLLECTIONS.FREQUENCY_CODE, as the blackout and job schedules keep
+   * them): 1 once, 2 every EXECUTION_INTERVAL minutes (hours counted in minutes), 3 every so many days, 4 on
+   * week days, 5 on days of the month, 6 on days of the year; the minutes of the interval kinds' units.
    */
-  public static final int FREQ_ONCE = 1, FREQ_MINUTES = 2, FREQ_HOURS = 3, FREQ_DAYS = 4, FREQ_WEEKLY = 5,
-      FREQ_MONTHLY = 6, FREQ_YEARLY = 7;
-  private static final int[] FREQ_UNIT_MINUTES = { 0, 0, 1, 60, 1440 };
-  private static final String[] FREQ_KEYS = { null, "SCHED_DO_NOT_REPEAT", "SCHED_MINUTELY", "SCHED_HOURLY",
-      "SCHED_DAILY", "SCHED_WEEKLY", "SCHED_MONTHLY", "SCHED_YEARLY" };
+  public static final int FREQ_ONCE = 1, FREQ_MINUTES = 2, FREQ_DAYS = 3;
+  private static final int[] FREQ_UNIT_MINUTES = { 0, 0, 1, 1440 };
+  private static final String[] FREQ_KEYS = { null, "SCHED_DO_NOT_REPEAT", "SCHED_MINUTELY", "SCHED_DAILY",
+      "SCHED_WEEKLY", "SCHED_MONTHLY", "SCHED_YEARLY" };
 
   /** The outcomes of checkFrequency, as the collection settings page numbers its warnings. */
   static final int COLLECTION_INTERVAL_LOW = 1, COLLECTION_INTERVAL_HIGH = 2, COLLECTION_INTERVAL_OK = 3,
@@ -610,20 +609,27 @@ public class MonitoringSettingsUtil
   /** The minutes of count intervals of the frequency, or -1 for a frequency that is not an interval. */
   private static int toMinutes(int frequencyCode, int count)
   {
-    return (frequencyCode >= FREQ_MINUTES && frequencyCode <= FREQ_DAYS) ? count * FREQ_UNIT_MINUTES[frequencyCode] : -1;
+    return (frequencyCode == FREQ_MINUTES || frequencyCode == FREQ_DAYS) ? count * FREQ_UNIT_MINUTES[frequencyCode] : -1;
   }
 
-  /** The frequency code of an interval schedule's unit (Min, Hr, else days). */
+  /** The frequency code of an interval schedule's unit: minutes for Min and Hr, else days. */
   private static int frequencyCode(IntervalSchedule schedule)
   {
     String unit = schedule.getTimeUnit();
-    return (unit == null || unit.startsWith("Min")) ? FREQ_MINUTES : unit.startsWith("H") ? FREQ_HOURS : FREQ_DAYS;
+    return (unit == null || unit.startsWith("Min") || unit.startsWith("H")) ? FREQ_MINUTES : FREQ_DAYS;
   }
 
-  /** Whether the frequency runs at a time of day (days of the week, month or year), so its start time is asked. */
+  /** An interval of the schedule's unit in its frequency code's unit (hours as minutes); null stays null. */
+  private static Integer inFrequencyUnit(IntervalSchedule schedule, Integer value)
+  {
+    String unit = schedule.getTimeUnit();
+    return (value != null && unit != null && unit.startsWith("H")) ? Integer.valueOf(value.intValue() * 60) : value;
+  }
+
+  /** Whether the frequency runs at a time of day (every so many days, or on days), so its start time is asked. */
   public static boolean checkStartTimeEnabled(int frequencyCode)
   {
-    return frequencyCode >= FREQ_WEEKLY;
+    return frequencyCode >= FREQ_DAYS;
   }
 
   /**
@@ -662,14 +668,10 @@ public class MonitoringSettingsUtil
     return (frequencyCode > 0 && frequencyCode < FREQ_KEYS.length) ? scheduleBundle(request).getString(FREQ_KEYS[frequencyCode]) : "";
   }
 
-  /** An interval of the frequency's unit as the range advice shows it ("60 Minutes"), "" for a frequency without one. */
+  /** An interval of minutes as the range advice shows it ("60 Minutes"), "" for another frequency. */
   public static String getCollectionScheduleRange(HttpServletRequest request, int frequencyCode, int interval)
   {
-    if (frequencyCode == FREQ_MINUTES)
-      return interval + " " + scheduleBundle(request).getString("SCHED_MINUTES");
-    if (frequencyCode == FREQ_HOURS)
-      return interval + " " + scheduleBundle(request).getString("SCHED_HOURS");
-    return "";
+    return frequencyCode == FREQ_MINUTES ? interval + " " + scheduleBundle(request).getString("SCHED_MINUTES") : "";
   }
 
   /** The schedule of the text (a Schedule element), or null when it holds none or cannot be read. */
@@ -701,7 +703,7 @@ public class MonitoringSettingsUtil
     if (interval.getTimeLength() == null)
       return "";
     return MessageFormat.format(templateBundle(request).getString("COLLECTION_EVERY_MINUTES"),
-        toMinutes(frequencyCode(interval), interval.getTimeLength().intValue()));
+        toMinutes(frequencyCode(interval), inFrequencyUnit(interval, interval.getTimeLength()).intValue()));
   }
 
   private static final String DEFAULT_COLL_SQL = "SELECT c.schedule_ex FROM mgmt_collections c"
@@ -712,7 +714,7 @@ public class MonitoringSettingsUtil
   /**
    * The type's own collection of that name (the type level, object type -1): its "schedule", the
    * "freqCodeDefault" and "default_interval" of its interval and its "min_interval"/"max_interval"
-   * (in the interval's unit); null when the type has none with an interval schedule.
+   * (in that code's unit); null when the type has none with an interval schedule.
    */
   public static HashMap getDefaultCollData(String fileName, String targetName, String targetType, String collName)
   {
@@ -730,9 +732,9 @@ public class MonitoringSettingsUtil
         HashMap data = new HashMap();
         data.put("schedule", schedule);
         data.put("freqCodeDefault", frequencyCode(interval));
-        data.put("default_interval", interval.getTimeLength());
-        data.put("min_interval", interval.getMinInterval());
-        data.put("max_interval", interval.getMaxInterval());
+        data.put("default_interval", inFrequencyUnit(interval, interval.getTimeLength()));
+        data.put("min_interval", inFrequencyUnit(interval, interval.getMinInterval()));
+        data.put("max_interval", inFrequencyUnit(interval, interval.getMaxInterval()));
         return data;
       }
     }

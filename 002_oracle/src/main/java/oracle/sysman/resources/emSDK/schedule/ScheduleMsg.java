@@ -21,5 +21,12 @@ public class ScheduleMsg extends ListResourceBundle
 		{"SCHED_VALUEREQENTER", "A value must be entered"},
 		{"END_DATE_LESS_THAN_START", "The end date must be after the start date"},
 		{"START_DATE_BEFORE_CURR_DATE", "The start date must be after today's date"},
+		{"SCHED_DO_NOT_REPEAT", "Do not repeat"},
+		{"SCHED_MINUTELY", "Every N minutes"},
+		{"SCHED_DAILY", "Every N days"},
+		{"SCHED_WEEKLY", "Specific days of the week"},
+		{"SCHED_MONTHLY", "Specific days of the month"},
+		{"SCHED_YEARLY", "Specific days of the year"},
+		{"SCHED_MINUTES", "Minutes"},
 	};
 }

@@ -251,4 +251,50 @@ class TargetSettingsTest
     assertEquals(true, found.contains("Critical corrective action: ADD_DATAFILE"));
     assertEquals(true, found.contains("Every 30 minutes"));
   }
+
+  @Test
+  void aCollectionsFrequencyIsCheckedAgainstItsTypesDefaultSchedule() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection(URL, "sysman", "sysman"); Statement s = conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_COLLECTIONS (OBJECT_GUID, OBJECT_TYPE, COLL_NAME, SCHEDULE_EX) VALUES (X'0B', -1, 'problemTbsp',"
+                + " '<Schedule><IntervalSchedule INTERVAL=\"15\" TIME_UNIT=\"Min\" MIN_INTERVAL=\"5\" MAX_INTERVAL=\"60\"/></Schedule>')");
+      s.execute("INSERT INTO MGMT_COLLECTION_METRIC_TASKS VALUES (X'0B', 'problemTbsp', X'1F')");
+    }
+    java.util.HashMap data = MonitoringSettingsUtil.getDefaultCollData("metrics/target/collectionSettings", "db1",
+        "oracle_database", "problemTbsp");
+    assertEquals("Every 15 minutes", MonitoringSettingsUtil.getCollectionScheduleString(request,
+        (oracle.sysman.emSDK.emd.dtd.Schedule) data.get("schedule"), Boolean.FALSE));
+    assertEquals(MonitoringSettingsUtil.COLLECTION_INTERVAL_LOW, MonitoringSettingsUtil.checkFrequency(2, 2, data));
+    assertEquals(MonitoringSettingsUtil.COLLECTION_INTERVAL_DEFAULT_LOW, MonitoringSettingsUtil.checkFrequency(10, 2, data));
+    assertEquals(MonitoringSettingsUtil.COLLECTION_INTERVAL_OK, MonitoringSettingsUtil.checkFrequency(30, 2, data));
+    assertEquals(MonitoringSettingsUtil.COLLECTION_INTERVAL_HIGH, MonitoringSettingsUtil.checkFrequency(1, 3, data));
+  }
+
+  @Test
+  void theThresholdSuggestionsCountTheValuesAndAlertsTheThresholdsWouldHaveGiven() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection(URL, "sysman", "sysman"); Statement s = conn.createStatement())
+    {
+      s.execute("UPDATE MGMT_METRICS SET METRIC_GUID = X'1F' WHERE METRIC_COLUMN = 'pctUsed'");
+      s.execute("INSERT INTO GC_METRIC_VALUES (ENTITY_GUID, ENTITY_TYPE, METRIC_GROUP_NAME, METRIC_COLUMN_NAME, COLLECTION_TIME,"
+                + " VALUE, METRIC_KEY_VALUE) VALUES (X'0A', 'oracle_database', 'problemTbsp', 'pctUsed', TIMESTAMP '2026-01-01 00:00:00', 80, 'USERS'),"
+                + " (X'0A', 'oracle_database', 'problemTbsp', 'pctUsed', TIMESTAMP '2026-01-01 00:15:00', 90, 'USERS'),"
+                + " (X'0A', 'oracle_database', 'problemTbsp', 'pctUsed', TIMESTAMP '2026-01-01 00:30:00', 99, 'USERS'),"
+                + " (X'0A', 'oracle_database', 'problemTbsp', 'pctUsed', TIMESTAMP '2026-01-01 00:45:00', 99, 'USERS')");
+    }
+    oracle.sysman.emSDK.model.graph.MetricMetaObject meta = oracle.sysman.emSDK.model.graph.AbstractChartDataSource
+        .retrieveMetricInfo(new String[] { "db1" }, new String[] { "oracle_database" }, new String[] { "problemTbsp" },
+            new String[] { "pctUsed" }, new String[] { "USERS" })[0];
+    oracle.sysman.core.model.graph.MetricDataList values = new oracle.sysman.core.model.graph.MetricDataList();
+    ThresholdSuggestionUtil.obtainMetricData(values, meta.getTargetGuid(), meta.getMetricGuid(), "USERS", "UTC", "db1");
+    Map result = new HashMap();
+    ThresholdSuggestionUtil.analyzeThresholds(values, 85.0, 97.0, 2,
+        java.util.Collections.singletonMap("db1", ThresholdSuggestionUtil.convertThreshold(0)), -1L, -1L, result);
+    assertEquals(50.0, result.get("percentTimeinCritical"));
+    assertEquals(25.0, result.get("percentTimeinWarning"));
+    assertEquals(1, result.get("possibleCritAlert"));   // two values in a row
+    assertEquals(0, result.get("possibleWarnAlert"));
+    assertEquals(99.0, result.get("max"));
+  }
 }
