@@ -366,7 +366,7 @@ public class EmctlCtrlExtensibleHandler extends DefaultHandler
 		if(args.length != 2) 
 		{
 			System.out.println("Invalid program arguments.");
-			EmctlExtensibleHandler.showUsage();
+			EmctlCtrlExtensibleHandler.showUsage();
 			System.exit(1);
 		}
 		
