@@ -13,7 +13,9 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -176,6 +178,10 @@ public class UploadStoreForward
     File[] pending = new File(destination.getPendingDir()).listFiles();
     if (pending != null)
     {
+      // moved in id order: the pusher may already be sending what the upload folder holds
+      Arrays.sort(pending, Comparator.comparingInt((File f) ->
+        UploadDestination.PendingName.isValidName(f.getName(), destination.getPendingDir()) != UploadUtilities.VALIDCODE.VALID
+          ? Integer.MAX_VALUE : new UploadDestination.PendingName(f.getName(), destination.getPendingDir()).getId()));
       for (File f : pending)
       {
         if (UploadDestination.PendingName.isValidName(f.getName(), destination.getPendingDir()) != UploadUtilities.VALIDCODE.VALID)
