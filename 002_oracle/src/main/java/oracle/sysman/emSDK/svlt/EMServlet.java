@@ -41,6 +41,11 @@ public class EMServlet extends HttpServlet
       showPage(new PageInfo(request.getServletPath(), new HashMap(), null, context, request, response));
       return;
     }
+    // the request's execution context, which the handlers read for its connection and locale (as the REST filter binds it)
+    oracle.sysman.emSDK.app.EMExecutionContext execCtxt = new oracle.sysman.emSDK.app.EMExecutionContext();
+    execCtxt.setLocale(request.getLocale());
+    execCtxt.setAction(request.getPathInfo());
+    oracle.sysman.emSDK.app.EMExecutionContext.setExecutionContext(execCtxt);
     PageHandlerManager phm = PageHandlerManager.getInstance(context);
     String page = pageName(context, request.getPathInfo());
     // the page's own address, which the pages' segments read as the page framework keeps it
