@@ -18,6 +18,7 @@ class SDKUIMsg extends ListResourceBundle
     {
         {"GENERIC_EXCEPTION_MSG", "Internal Error has occured. Check the log file for details."},
         {"ERROR", "Error"},
+        {"MONITORING_SETTINGS", "Monitoring Settings"},
         {"INFORMATION", "Information"},
         {"AVAIL_DOWN", "Down"},
         {"AVAIL_UP", "Up"},
