@@ -688,6 +688,8 @@ CREATE TABLE MGMT_BCN_TXN (TXN_GUID VARCHAR2(32), TARGET_NAME VARCHAR2(256), TAR
   DESCRIPTION VARCHAR2(4000), COLLECTION_INTERVAL NUMBER, IS_REPRESENTATIVE NUMBER, MONITORING VARCHAR2(1));
 CREATE TABLE MGMT_BCN_TXN_PARTS (TXN_GUID VARCHAR2(32), PART_KIND VARCHAR2(1), PART_POS NUMBER, PART_GUID VARCHAR2(32), PART_NAME VARCHAR2(256));
 CREATE TABLE MGMT_BCN_TXN_PROPS (TXN_GUID VARCHAR2(32), PART_KIND VARCHAR2(1), PART_POS NUMBER, PROP_NAME VARCHAR2(256), VALUE_KIND VARCHAR2(1), PROP_VALUE CLOB);
+-- A service's tests (gensvc pages, the service test charts): STATE M when monitored, IS_REPRESENTATIVE Y for a key test
+CREATE TABLE MGMT_BCN_TXN_DEFN (TXN_GUID RAW(16), TARGET_GUID RAW(16), NAME VARCHAR2(256), TXN_TYPE VARCHAR2(64), STATE VARCHAR2(1), IS_REPRESENTATIVE VARCHAR2(1));
 -- Notification e-mail templates (core.common.notification.EmailCustomizationMgr): the out-of-box template
 -- (IS_OUT_OF_BOX 1) and the customization of an issue type, event class and format; the attributes and labels
 -- (IS_LABEL 1) a template may name, a row without an event class belonging to every class of its issue type

@@ -113,4 +113,24 @@ class GenServiceTargetConfigDataTest
       assertEquals("all", used.get(0).getTargetData().getTargetName());
     }
   }
+  /** A service's tests are read from the repository: only state M is monitored, only Y a key test. */
+  @Test
+  void theServicesTestsAreRead() throws Exception
+  {
+    try (OracleConnection conn = ForeignConnections.wrap(DriverManager.getConnection(
+           "jdbc:h2:mem:gensvctests;MODE=Oracle;NON_KEYWORDS=VALUE", "sysman", "sysman"), new java.util.Properties());
+         Statement s = conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'01', 'shop', 'generic_service')");
+      s.execute("INSERT INTO MGMT_BCN_TXN_DEFN VALUES (X'0A', X'01', 'home', 'HTTP', 'M', 'Y'), (X'0B', X'01', 'ping', 'PING', 'D', 'N')");
+      GenServiceTargetConfigData svc = new GenServiceTargetConfigData("shop", "generic_service");
+      svc.getTests(conn);
+      oracle.sysman.eml.gensvc.admin.data.Test home = (oracle.sysman.eml.gensvc.admin.data.Test)svc.getTests().get(0);
+      assertEquals(2, svc.getTests().size());
+      assertTrue(home.getIsEnabled() && home.getIsKey());
+      assertFalse(((oracle.sysman.eml.gensvc.admin.data.Test)svc.getTests().get(1)).getIsEnabled());
+      new oracle.sysman.eml.gensvc.test.data.ui.MonitoringTestsBean("shop", "generic_service").load(null, null, conn, "shop", "generic_service");
+    }
+  }
 }
