@@ -2,7 +2,9 @@ package oracle.sysman.emInternalSDK.core.provapp;
 
 import java.sql.Connection;
 
+import oracle.sysman.core.provapp.metadata.impl.ProvAppMetadataHandlerManagerImpl;
 import oracle.sysman.emInternalSDK.core.provapp.datahandler.api.ProvAppDataHandlerManager;
+import oracle.sysman.emInternalSDK.core.provapp.metadata.api.ProvAppMetadataHandlerManager;
 
 /**
  * The entry to the provisioning applications' framework for a repository connection.
@@ -23,6 +25,12 @@ public class ProvAppAdapterFactory
   public static ProvAppAdapterFactory instance(Connection conn)
   {
     return new ProvAppAdapterFactory(conn);
+  }
+
+  /** The provisioning applications' metadata on this connection. */
+  public ProvAppMetadataHandlerManager getMetadataManager()
+  {
+    return ProvAppMetadataHandlerManagerImpl.instance(m_conn);
   }
 
   /** The console's data handler manager on this connection; null when the console holds none. */

@@ -26,4 +26,13 @@ public interface Procedure
 
   /** The procedure's steps that are enabled, in their order. */
   List<Step> getEnabledSteps();
+
+  /** Whether the library hides the procedure from its lists. */
+  boolean isHidden();
+
+  /** The names of the procedure's custom attributes. */
+  List<String> getCustomAttributeNames();
+
+  /** The value of the procedure's custom attribute of the name; null for none. */
+  String getCustomAttributeValue(String name);
 }

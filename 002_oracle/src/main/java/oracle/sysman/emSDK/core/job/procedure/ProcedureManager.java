@@ -23,6 +23,9 @@ public interface ProcedureManager
   /** A value to add to a list variable's values. */
   ScalarValue createScalarValue(String value);
 
+  /** The procedure of the GUID. */
+  Procedure getProcedure(String guid) throws PAFException;
+
   /** The latest version of the procedure of the name. */
   Procedure getLatestProcedureByName(String name) throws PAFException;
 }

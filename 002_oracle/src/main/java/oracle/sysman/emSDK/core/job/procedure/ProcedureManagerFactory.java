@@ -5,6 +5,9 @@ import java.sql.SQLException;
 import java.util.Iterator;
 import java.util.ServiceLoader;
 
+import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfigurationManager;
+import oracle.sysman.emSDK.core.job.procedure.metadata.ProcedureMetadataManager;
+
 /**
  * The entry to the deployment procedure framework for a repository connection. The framework's
  * engine provides it as a service (META-INF/services of ProcedureManagerFactory.Engine).
@@ -27,4 +30,8 @@ public abstract class ProcedureManagerFactory
   }
 
   public abstract ProcedureManager getManager();
+
+  public abstract ProcedureMetadataManager getMetadataManager();
+
+  public abstract ProcedureConfigurationManager getConfigurationManager();
 }

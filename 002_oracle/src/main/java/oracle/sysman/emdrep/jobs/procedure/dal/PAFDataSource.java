@@ -175,7 +175,9 @@ public class PAFDataSource extends DataAccessObject
     ProcedureInfoImpl info = new ProcedureInfoImpl(rs.getString(1).toUpperCase(), rs.getString(2),
       new ProcedureTypeImpl(rs.getString(3), rs.getString(4)), displayName, rs.getString(5), rs.getString(6),
       rs.getInt(7) != 0);
-    return new ProcedureImpl(info, def, rs.getString(10).toUpperCase());
+    ProcedureImpl proc = new ProcedureImpl(info, def, rs.getString(10).toUpperCase());
+    proc.setHidden(rs.getInt(8) != 0);
+    return proc;
   }
 
   private static ProcedureImpl first(List<ProcedureImpl> procs, String what) throws SQLException

@@ -27,6 +27,7 @@ public class ProcedureImpl implements Procedure
   private final ProcedureInfoImpl m_info;
   private final oracle.sysman.core.patch.dpGenerator.procedure.impl.ProcedureImpl m_def;
   private final String m_familyGUID;
+  private boolean m_hidden;
 
   /** The procedure of the row and definition; its versions share the family GUID (BASE_GUID). */
   public ProcedureImpl(ProcedureInfoImpl info,
@@ -186,6 +187,28 @@ public class ProcedureImpl implements Procedure
       steps.add(new BindingStepImpl((oracle.sysman.core.patch.dpGenerator.procedure.impl.BindingStepImpl) s, targetList));
     else
       steps.add(new StepImpl((oracle.sysman.core.patch.dpGenerator.procedure.impl.StepImpl) s, targetList));
+  }
+
+  /** Whether the library hides the procedure (IS_HIDDEN). */
+  public boolean isHidden()
+  {
+    return m_hidden;
+  }
+
+  public void setHidden(boolean hidden)
+  {
+    m_hidden = hidden;
+  }
+
+  /** The custom attributes of the procedure's definition. */
+  public List<String> getCustomAttributeNames()
+  {
+    return m_def.getCustomAttributeNames();
+  }
+
+  public String getCustomAttributeValue(String name)
+  {
+    return m_def.getCustomAttributeValue(name);
   }
 
   /** The enabled step of the name; null when there is none. */

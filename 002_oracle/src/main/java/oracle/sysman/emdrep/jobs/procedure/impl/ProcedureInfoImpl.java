@@ -1,11 +1,15 @@
 package oracle.sysman.emdrep.jobs.procedure.impl;
 
+import java.util.Date;
+
+import oracle.sysman.emSDK.core.job.NLSedString;
+import oracle.sysman.emSDK.core.job.procedure.ProcedureInfo;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureType;
 
 /**
  * What the procedure list shows of a procedure (a row of MGMT_PAF_PROCEDURES).
  */
-public class ProcedureInfoImpl
+public class ProcedureInfoImpl implements ProcedureInfo
 {
   private final String m_guid;
   private final String m_name;
@@ -61,5 +65,45 @@ public class ProcedureInfoImpl
   public boolean isOracle()
   {
     return m_oracle;
+  }
+
+  /** The row keeps no family: that is the procedure's (ProcedureImpl.getProcFamilyGUID). */
+  public String getProcFamilyGUID()
+  {
+    return null;
+  }
+
+  /** The row keeps no time of change. */
+  public Date getLastUpdated()
+  {
+    return null;
+  }
+
+  /** The row keeps no help set. */
+  public String getHelpSet()
+  {
+    return null;
+  }
+
+  /** The row keeps no description. */
+  public NLSedString getDescription()
+  {
+    return null;
+  }
+
+  /** The library keeps no obsolete, deprecated or broken procedures. */
+  public boolean isObsolete()
+  {
+    return false;
+  }
+
+  public boolean isDeprecated()
+  {
+    return false;
+  }
+
+  public boolean isBroken()
+  {
+    return false;
   }
 }

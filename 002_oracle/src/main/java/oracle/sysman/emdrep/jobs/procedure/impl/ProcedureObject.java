@@ -44,6 +44,12 @@ public class ProcedureObject
     return m_config != null;
   }
 
+  /** The configuration the entry is; null for a procedure. */
+  public ProcedureConfigurationInfoImpl getConfigurationInfo()
+  {
+    return m_config;
+  }
+
   /** The procedure the entry is, or is a configuration of. */
   public ProcedureInfoImpl getSourceProcedureInfo()
   {

@@ -8,8 +8,10 @@ import oracle.sysman.emSDK.core.job.procedure.Procedure;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureManager;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfigurationManager;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue;
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
+import oracle.sysman.emSDK.core.job.procedure.metadata.ProcedureMetadataManager;
 import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.emdrep.jobs.procedure.dal.PAFDataSource;
 import oracle.sysman.emdrep.jobs.procedure.engine.impl.BaseStateImpl;
@@ -24,6 +26,7 @@ import oracle.sysman.emdrep.jobs.procedure.impl.configuration.ScalarDataImpl;
 import oracle.sysman.emdrep.jobs.procedure.impl.execution.ProcedureExecutionManagerImpl;
 import oracle.sysman.emdrep.jobs.procedure.impl.execution.StatusCode;
 import oracle.sysman.emdrep.jobs.procedure.impl.lifecycle.ProcedureLifecycleManagerImpl;
+import oracle.sysman.emdrep.jobs.procedure.impl.metadata.ProcedureMetadataManagerImpl;
 
 /**
  * Makes the procedure manager of a connection: it keeps the runs in the repository as the
@@ -84,6 +87,11 @@ public class IProcedureManagerFactory
               return new ScalarDataImpl(value);
             }
 
+            public Procedure getProcedure(String guid) throws PAFException
+            {
+              return getMetadataManager().getProcedure(guid);
+            }
+
             public Procedure getLatestProcedureByName(String name) throws PAFException
             {
               PAFDepot.instance().setConnection(conn);
@@ -97,6 +105,16 @@ public class IProcedureManagerFactory
               }
             }
           };
+        }
+
+        public ProcedureMetadataManager getMetadataManager()
+        {
+          return ProcedureMetadataManagerImpl.instance(conn);
+        }
+
+        public ProcedureConfigurationManager getConfigurationManager()
+        {
+          return procedure -> getManager().createProcedureConfiguration(procedure);
         }
       };
     }

@@ -1,11 +1,14 @@
 package oracle.sysman.emdrep.jobs.procedure.impl.configuration;
 
+import java.util.Date;
+
+import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfigurationInfo;
 import oracle.sysman.emdrep.jobs.procedure.impl.ProcedureInfoImpl;
 
 /**
  * What the procedure list shows of a saved configuration (a row of MGMT_PAF_CONFIGURATIONS).
  */
-public class ProcedureConfigurationInfoImpl
+public class ProcedureConfigurationInfoImpl implements ProcedureConfigurationInfo
 {
   private final String m_guid;
   private final String m_name;
@@ -33,6 +36,18 @@ public class ProcedureConfigurationInfoImpl
   public String getOwner()
   {
     return m_owner;
+  }
+
+  /** The row keeps no time of saving. */
+  public Date getLastUpdated()
+  {
+    return null;
+  }
+
+  /** The row keeps no description. */
+  public String getDescription()
+  {
+    return null;
   }
 
   /** The procedure configured. */

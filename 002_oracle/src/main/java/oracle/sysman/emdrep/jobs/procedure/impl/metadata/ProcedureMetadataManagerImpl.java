@@ -9,11 +9,15 @@ import java.util.Map;
 
 import oracle.sysman.core.patch.dpGenerator.procedure.isdk.ITargetListDef;
 import oracle.sysman.core.patch.dpGenerator.procedure.isdk.IVariableDef;
+import oracle.sysman.emSDK.core.job.procedure.Procedure;
+import oracle.sysman.emSDK.core.job.procedure.ProcedureInfo;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureType;
 import oracle.sysman.emSDK.core.job.procedure.Step;
 import oracle.sysman.emSDK.core.job.procedure.VariableDef;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfigurationInfo;
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
+import oracle.sysman.emSDK.core.job.procedure.metadata.ProcedureMetadataManager;
 import oracle.sysman.emdrep.jobs.procedure.dal.PAFDataSource;
 import oracle.sysman.emdrep.jobs.procedure.impl.BindingStepImpl;
 import oracle.sysman.emdrep.jobs.procedure.impl.PAFDepot;
@@ -23,7 +27,7 @@ import oracle.sysman.emdrep.jobs.procedure.impl.ProcedureObject;
 /**
  * The procedure library's listings and what a procedure asks of its user, on one connection.
  */
-public class ProcedureMetadataManagerImpl
+public class ProcedureMetadataManagerImpl implements ProcedureMetadataManager
 {
   private final Connection m_conn;
 
@@ -59,6 +63,52 @@ public class ProcedureMetadataManagerImpl
             && (!latestOnly || latest.get(o.getSourceProcedureInfo().getName()).equals(o.getSourceProcedureInfo().getGUID())))
           objects.add(o);
       return objects;
+    }
+    catch (SQLException e)
+    {
+      throw new PAFException(e.getMessage(), e);
+    }
+  }
+
+  public ProcedureType getProcedureType(String name) throws PAFException
+  {
+    try
+    {
+      PAFDepot.instance().setConnection(m_conn);
+      return PAFDataSource.instance().getProcedureType(name);
+    }
+    catch (SQLException e)
+    {
+      throw new PAFException(e.getMessage(), e);
+    }
+  }
+
+  public List<ProcedureInfo> getProcedureInfos(ProcedureType type, String name, String owner, String version)
+    throws PAFException
+  {
+    List<ProcedureInfo> infos = new ArrayList<ProcedureInfo>();
+    for (ProcedureObject o : getProcedureObjects(type, name, owner, version, ProcedureObject.ProcedureObjectType.PROCEDURE, false))
+      infos.add(o.getSourceProcedureInfo());
+    return infos;
+  }
+
+  public List<ProcedureConfigurationInfo> getProcedureConfigurationInfos(ProcedureType type, String name, String owner,
+                                                                         String version)
+    throws PAFException
+  {
+    List<ProcedureConfigurationInfo> infos = new ArrayList<ProcedureConfigurationInfo>();
+    for (ProcedureObject o : getProcedureObjects(type, name, owner, version, ProcedureObject.ProcedureObjectType.CONFIGURATION, false))
+      if (o.isProcedureConfiguration())
+        infos.add(o.getConfigurationInfo());
+    return infos;
+  }
+
+  public Procedure getProcedure(String guid) throws PAFException
+  {
+    try
+    {
+      PAFDepot.instance().setConnection(m_conn);
+      return PAFDataSource.instance().getProcedure(guid);
     }
     catch (SQLException e)
     {
