@@ -3,6 +3,8 @@ package oracle.sysman.emInternalSDK.fmw.provcommon.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
@@ -18,7 +20,11 @@ import javax.faces.context.FacesContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
+import oracle.sysman.core.provapp.datahandler.impl.ProvAppDataHandlerManagerImpl;
+import oracle.sysman.emInternalSDK.core.provapp.ProvAppAdapterFactory;
+import oracle.sysman.emInternalSDK.core.provapp.metadata.exception.ProvAppMetadataNotFoundException;
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.app.exception.EMSystemException;
 import oracle.sysman.emSDK.core.job.procedure.NLSString;
 import oracle.sysman.emSDK.core.job.procedure.Procedure;
 import oracle.sysman.emSDK.core.job.procedure.VariableDef;
@@ -55,6 +61,23 @@ public class FmwProvCommonProcedureConfigDataTest
     System.clearProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor");
   }
 
+  /** The session (with no context handed on by the previous page) holds the interview. */
+  private static void useSession(InterviewContext interview)
+  {
+    HttpSession session = mock(HttpSession.class);
+    when(session.getAttribute("intwCtx")).thenReturn(interview);
+    HttpServletRequest request = mock(HttpServletRequest.class);
+    when(request.getSession()).thenReturn(session);
+    Map<String, Object> sessionMap = new HashMap<String, Object>();
+    sessionMap.put(InterPageMessageBean.class.getName(), new InterPageMessageBean());
+    ExternalContext external = mock(ExternalContext.class);
+    when(external.getSessionMap()).thenReturn(sessionMap);
+    when(external.getRequest()).thenReturn(request);
+    FacesContext faces = mock(FacesContext.class);
+    when(faces.getExternalContext()).thenReturn(external);
+    Faces.use(faces);
+  }
+
   @Test
   public void aSessionsInterviewIsReadIntoTheConfigurationAndItsZones()
   {
@@ -79,18 +102,7 @@ public class FmwProvCommonProcedureConfigDataTest
     when(interview.isModifiable()).thenReturn(false);
     when(interview.getInterviewParams()).thenReturn(new InterviewParams());
 
-    HttpSession session = mock(HttpSession.class);
-    when(session.getAttribute("intwCtx")).thenReturn(interview);
-    HttpServletRequest request = mock(HttpServletRequest.class);
-    when(request.getSession()).thenReturn(session);
-    Map<String, Object> sessionMap = new HashMap<String, Object>();
-    sessionMap.put(InterPageMessageBean.class.getName(), new InterPageMessageBean());
-    ExternalContext external = mock(ExternalContext.class);
-    when(external.getSessionMap()).thenReturn(sessionMap);
-    when(external.getRequest()).thenReturn(request);
-    FacesContext faces = mock(FacesContext.class);
-    when(faces.getExternalContext()).thenReturn(external);
-    Faces.use(faces);
+    useSession(interview);
 
     FmwProvCommonProcedureConfigData data = new FmwProvCommonProcedureConfigData();
 
@@ -100,5 +112,28 @@ public class FmwProvCommonProcedureConfigDataTest
     assertFalse(data.isCDP());
     Map<String, List<VariableDef>> zones = data.getVariableZoneMap();
     assertEquals(Arrays.asList(port), zones.get("ports"));
+  }
+
+  /** A target's interview goes to the console's data handler manager, which wants its application type. */
+  @Test
+  public void aTargetsInterviewGoesToTheDataHandlerManager()
+  {
+    System.setProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor", "jdbc:h2:mem:procconfig");
+    EMExecutionContext.setExecutionContext(new EMExecutionContext());
+    assertTrue(ProvAppAdapterFactory.instance(null).getDataHandlerManager() instanceof ProvAppDataHandlerManagerImpl);
+
+    Procedure procedure = mock(Procedure.class);
+    when(procedure.getDisplayName()).thenReturn(mock(NLSString.class));
+    ProcedureConfiguration config = mock(ProcedureConfiguration.class);
+    when(config.getProcedure()).thenReturn(procedure);
+    InterviewParams params = new InterviewParams();
+    params.put("TARGET_NAME", "wls_1");
+    InterviewContext interview = mock(InterviewContext.class);
+    when(interview.getConfiguration()).thenReturn(config);
+    when(interview.getInterviewParams()).thenReturn(params);
+    useSession(interview);
+
+    EMSystemException e = assertThrows(EMSystemException.class, FmwProvCommonProcedureConfigData::new);
+    assertTrue(e.getCause() instanceof ProvAppMetadataNotFoundException, String.valueOf(e.getCause()));
   }
 }
