@@ -116,6 +116,8 @@ public final class ForeignConnections {
                   return HexFormat.of().withUpperCase().formatHex((byte[]) value);
               }
               result = m.invoke(target, args);
+              if (result instanceof java.sql.Array && name.equals("getArray"))
+                return strings((java.sql.Array) result);
             } catch (InvocationTargetException e) {
               throw e.getCause();
             }
@@ -197,6 +199,24 @@ public final class ForeignConnections {
     } catch (SQLException e) {
       return false;
     }
+  }
+
+  /** A collection of character values gives its elements as a String[], as from the repository's own driver. */
+  static java.sql.Array strings(java.sql.Array array) {
+    return (java.sql.Array) Proxy.newProxyInstance(ForeignConnections.class.getClassLoader(),
+        new Class<?>[] { java.sql.Array.class }, (proxy, m, args) -> {
+          Object result;
+          try {
+            result = m.invoke(array, args);
+          } catch (InvocationTargetException e) {
+            throw e.getCause();
+          }
+          int type = array.getBaseType();
+          if (m.getName().equals("getArray") && result instanceof Object[] && !(result instanceof String[])
+              && (type == java.sql.Types.VARCHAR || type == java.sql.Types.CHAR))
+            return java.util.Arrays.copyOf((Object[]) result, ((Object[]) result).length, String[].class);
+          return result;
+        });
   }
 
   static boolean isHex(String s) {

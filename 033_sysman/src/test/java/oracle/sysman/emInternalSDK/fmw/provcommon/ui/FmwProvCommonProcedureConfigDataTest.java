@@ -1,14 +1,16 @@
 package oracle.sysman.emInternalSDK.fmw.provcommon.ui;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -20,11 +22,8 @@ import javax.faces.context.FacesContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
-import oracle.sysman.core.provapp.datahandler.impl.ProvAppDataHandlerManagerImpl;
-import oracle.sysman.emInternalSDK.core.provapp.ProvAppAdapterFactory;
-import oracle.sysman.emInternalSDK.core.provapp.metadata.exception.ProvAppMetadataNotFoundException;
+import oracle.sysman.emInternalSDK.core.provapp.datahandler.api.ProvAppProcConfigDataConverter;
 import oracle.sysman.emSDK.app.EMExecutionContext;
-import oracle.sysman.emSDK.app.exception.EMSystemException;
 import oracle.sysman.emSDK.core.job.procedure.NLSString;
 import oracle.sysman.emSDK.core.job.procedure.Procedure;
 import oracle.sysman.emSDK.core.job.procedure.VariableDef;
@@ -114,26 +113,48 @@ public class FmwProvCommonProcedureConfigDataTest
     assertEquals(Arrays.asList(port), zones.get("ports"));
   }
 
-  /** A target's interview goes to the console's data handler manager, which wants its application type. */
-  @Test
-  public void aTargetsInterviewGoesToTheDataHandlerManager()
+  /** The application's converter, named by its metadata: keeps what it was handed. */
+  public static class Converter implements ProvAppProcConfigDataConverter
   {
-    System.setProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor", "jdbc:h2:mem:procconfig");
-    EMExecutionContext.setExecutionContext(new EMExecutionContext());
-    assertTrue(ProvAppAdapterFactory.instance(null).getDataHandlerManager() instanceof ProvAppDataHandlerManagerImpl);
+    static Object[] loaded;
 
-    Procedure procedure = mock(Procedure.class);
-    when(procedure.getDisplayName()).thenReturn(mock(NLSString.class));
-    ProcedureConfiguration config = mock(ProcedureConfiguration.class);
-    when(config.getProcedure()).thenReturn(procedure);
-    InterviewParams params = new InterviewParams();
-    params.put("TARGET_NAME", "wls_1");
-    InterviewContext interview = mock(InterviewContext.class);
-    when(interview.getConfiguration()).thenReturn(config);
-    when(interview.getInterviewParams()).thenReturn(params);
-    useSession(interview);
+    public void loadProcConfigFromInterviewParams(InterviewParams params, ProcedureConfiguration config)
+    {
+      loaded = new Object[] { params, config };
+    }
+  }
 
-    EMSystemException e = assertThrows(EMSystemException.class, FmwProvCommonProcedureConfigData::new);
-    assertTrue(e.getCause() instanceof ProvAppMetadataNotFoundException, String.valueOf(e.getCause()));
+  /** A target's interview goes through the factory to the console's data handler manager and the application's converter. */
+  @Test
+  public void aTargetsInterviewIsLoadedByItsApplicationsConverter() throws Exception
+  {
+    String url = "jdbc:h2:mem:procprov;MODE=Oracle;NON_KEYWORDS=VALUE";
+    System.setProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor", url);
+    try (Connection c = DriverManager.getConnection(url); Statement s = c.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("INSERT INTO EM$PROV_APPTYPES VALUES ('1', 'FMW', 'SCALEOUT')");
+      s.execute("INSERT INTO EM$PROVAPP_METADATA_VERSION VALUES ('11', '1', 'oracle.sysman.emas', '13.5')");
+      s.execute("INSERT INTO EM$PROVAPP_METADATA VALUES ('21', '11', 'PROC_CONFIG_DATA_CONVERTER', 'scalar', ARRAY['"
+                + Converter.class.getName() + "'])");
+      EMExecutionContext.setExecutionContext(new EMExecutionContext());
+      Procedure procedure = mock(Procedure.class);
+      when(procedure.getDisplayName()).thenReturn(mock(NLSString.class));
+      ProcedureConfiguration config = mock(ProcedureConfiguration.class);
+      when(config.getProcedure()).thenReturn(procedure);
+      InterviewParams params = new InterviewParams();
+      params.put("TARGET_NAME", "wls_1");
+      params.put("APP_TYPE", "FMW");
+      params.put("DP_SUB_TYPE", "SCALEOUT");
+      params.put("PLUGIN_VERSION", "13.5");
+      InterviewContext interview = mock(InterviewContext.class);
+      when(interview.getConfiguration()).thenReturn(config);
+      when(interview.getInterviewParams()).thenReturn(params);
+      useSession(interview);
+
+      new FmwProvCommonProcedureConfigData();
+
+      assertArrayEquals(new Object[] { params, config }, Converter.loaded);
+    }
   }
 }
