@@ -130,7 +130,9 @@ public class FmwProvCommonProcedureConfigDataTest
   {
     String url = "jdbc:h2:mem:procprov;MODE=Oracle;NON_KEYWORDS=VALUE";
     System.setProperty("oracle.sysman.eml.mntr.emdRepConnectDescriptor", url);
-    try (Connection c = DriverManager.getConnection(url); Statement s = c.createStatement())
+    System.setProperty("oracle.sysman.eml.mntr.emdRepUser", "sysman"); // as other tests of the JVM set it
+    System.setProperty("oracle.sysman.eml.mntr.emdRepPwd", "sysman");
+    try (Connection c = DriverManager.getConnection(url, "sysman", "sysman"); Statement s = c.createStatement())
     {
       s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
       s.execute("INSERT INTO EM$PROV_APPTYPES VALUES ('1', 'FMW', 'SCALEOUT')");
