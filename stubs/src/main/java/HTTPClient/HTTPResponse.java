@@ -95,6 +95,16 @@ public class HTTPResponse {
     }
   }
 
+  /** The URI the response came from, after any redirects were followed. */
+  public URI getEffectiveURI() throws IOException {
+    ensureSent();
+    try {
+      return new URI(conn.getURL().toString());
+    } catch (ParseException e) {
+      throw new IOException(e.getMessage());
+    }
+  }
+
   /** The body as a stream; reading it leaves nothing for getData. */
   public synchronized InputStream getInputStream() throws IOException, ModuleException {
     ensureSent();

@@ -34,6 +34,10 @@ public class URI {
     return uri.getRawQuery() == null ? path : path + "?" + uri.getRawQuery();
   }
 
+  public java.net.URL toURL() throws java.net.MalformedURLException {
+    return uri.toURL();
+  }
+
   public String toString() {
     return uri.toString();
   }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
@@ -128,5 +129,36 @@ public class Helper
         return true;
     }
     return false;
+  }
+
+  /** The outcome code of a user with no privilege on the proxy (no file gives the code; this program's own). */
+  public static final int NO_PRIVILEGE = 75;
+
+  /**
+   * 0 when the signed-in console user may use the proxy target of that name: a grant of
+   * VIEW_ANY_TARGET or of any privilege on that target (MGMT_PRIV_GRANTS); else NO_PRIVILEGE.
+   */
+  public static int checkUserPrivileges(String proxyName) throws SQLException
+  {
+    EMExecutionContext context = EMExecutionContext.getExecutionContext();
+    String user = context == null ? null : context.getEMUser();
+    if (user == null)
+      return NO_PRIVILEGE;
+    Connection conn = context.getConnection();
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement("SELECT COUNT(*) FROM mgmt_priv_grants WHERE grantee = ? AND (priv_name = 'VIEW_ANY_TARGET'"
+                                   + " OR guid IN (SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = 'oracle_em_proxy'))");
+      stmt.setString(1, user);
+      stmt.setString(2, proxyName);
+      rs = stmt.executeQuery();
+      return rs.next() && rs.getInt(1) > 0 ? 0 : NO_PRIVILEGE;
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
   }
 }

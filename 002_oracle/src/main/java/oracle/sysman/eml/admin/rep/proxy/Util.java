@@ -69,4 +69,13 @@ public class Util
   {
     return oracle.sysman.emInternalSDK.core.mos.model.facade.MOSFacadeFactory.createMOSFacade().isOnlineMode(conn) ? "0" : "4";
   }
+
+  /** Whether the protocol is one the console's proxies serve (ProxyBean.SUPPORTED_PROTOCOLS, letter case aside). */
+  public static boolean isSupportedProtocol(String protocol)
+  {
+    for (String supported : ProxyBean.SUPPORTED_PROTOCOLS)
+      if (supported.equalsIgnoreCase(protocol))
+        return true;
+    return false;
+  }
 }
