@@ -20,8 +20,8 @@ import org.xml.sax.InputSource;
 
 import org.junit.jupiter.api.Test;
 
-/** The security class and quota metadata files read through their object factories. */
-class SecurityClassAndQuotaBindingTest
+/** The security class, target privilege and quota metadata files read through their object factories. */
+class SecurityMetadataBindingTest
 {
   private static org.w3c.dom.Element parse(String xml) throws Exception
   {
@@ -49,6 +49,19 @@ class SecurityClassAndQuotaBindingTest
     assertEquals("CREATE_JOB", ((PrivilegeType) functional.getPrivilege().get(0)).getName());
     // an element of no binding is not bound
     assertNull(new oracle.sysman.core.sec.authz.secClassJaxb.ObjectFactory().unmarshal(parse("<other/>")));
+  }
+
+  @Test
+  void readsATargetPrivilegeFile() throws Exception
+  {
+    oracle.sysman.core.sec.authz.targetPrivJaxb.TargetPrivilege privileges = (oracle.sysman.core.sec.authz.targetPrivJaxb.TargetPrivilege)
+      new oracle.sysman.core.sec.authz.targetPrivJaxb.ObjectFactory().unmarshal(parse(
+        "<targetPrivilege xmlns='http://www.oracle.com/EnterpriseGridControl/SecurityClassManager'>"
+        + "<privilege name='BLACKOUT_TARGET'><description>Blackout</description></privilege></targetPrivilege>"));
+
+    PrivilegeType blackout = (PrivilegeType) privileges.getPrivilege().get(0);
+    assertEquals("BLACKOUT_TARGET", blackout.getName());
+    assertEquals("Blackout", blackout.getDescription().getValue());
   }
 
   @Test
