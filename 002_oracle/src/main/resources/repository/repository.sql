@@ -675,7 +675,7 @@ CREATE TABLE EM_GI_AGT_JOB_PARM_INFO (JOB_NAME VARCHAR2(256), FREQUENCY NUMBER(1
 -- The plug-ins deployed (DESTINATION_TYPE Agent, OMS or Repository; CONTENT_TYPE Plugin), by their destination's name
 CREATE TABLE GC_CURRENT_DEPLOYED_PLUGIN (PLUGIN_ID VARCHAR2(256), VERSION VARCHAR2(64), DESTINATION_TYPE VARCHAR2(32),
   DESTINATION_NAME VARCHAR2(256), CONTENT_TYPE VARCHAR2(32));
--- Proxies of the console's outgoing connections (proxy targets; PROTOCOL_ID 0 HTTP, 1 HTTPS)
+-- Proxies of the console's outgoing connections (proxy targets; PROXY_ID the id the agent tables use; PROTOCOL_ID 0 HTTP, 1 HTTPS)
 CREATE TABLE EM_PROXY (PROXY_ID NUMBER, PROXY_TARGET_GUID RAW(16), PORT NUMBER, NAMED_CREDENTIAL_GUID RAW(16), TYPE NUMBER, PROTOCOL_ID NUMBER,
   DIRECTION NUMBER);
 -- The agents a proxy names, its agent name patterns (comma-separated, * any characters) and excluded patterns, and the
