@@ -44,6 +44,12 @@ public class CoexistUtil
     return url.substring(0, end);
   }
 
+  /** The id of the faces view being served (null outside a faces request). */
+  public static String getLogicalViewId()
+  {
+    return oracle.sysman.emSDK.view.util.AdfUtil.viewId();
+  }
+
   private static String removePrefix(String url, String prefix)
   {
     if (url != null && url.startsWith(prefix)

@@ -90,6 +90,18 @@ public class ApplicationManager
     return null;
   }
 
+  /** The functional area of the view, from the first registered provider that gives one; null if none does. */
+  public oracle.sysman.core.app.conf.FunctionalAreaDef getFunctionalAreaForViewPattern(String viewId)
+  {
+    for (oracle.sysman.core.app.conf.EMUIConfigProvider provider : m_emuiProviders)
+    {
+      oracle.sysman.core.app.conf.FunctionalAreaDef def = provider.getFunctionalAreaForViewPattern(viewId);
+      if (def != null)
+        return def;
+    }
+    return null;
+  }
+
   private static final String TYPE_EXISTS = "select 1 from mgmt_target_types where target_type = ?";
 
   /**

@@ -17,6 +17,12 @@ public class ContextObject implements Serializable
     m_type = type;
   }
 
+  /** "target" for a page about a target (one with a type), "function" for a page of a console function. */
+  public String getContextType()
+  {
+    return m_type != null && m_type.length() > 0 ? "target" : "function";
+  }
+
   public String getName()
   {
     return m_name;

@@ -21,4 +21,29 @@ public class ConsoleFilter
   {
     return false;
   }
+
+  /**
+   * Whether the console page of the address (bookmark, and its path without the servlet's) is a
+   * wizard page, which is shown without the console's navigation: no page of the program is marked
+   * as one, so none is.
+   */
+  public static boolean isWizardUIPage(String bookmark, String pathInfo)
+  {
+    return false;
+  }
+
+  /**
+   * Whether the console page of the address is rendered as a dashboard: its query carries the
+   * render parameter isDashboard=1 (as the report elements read it).
+   */
+  public static boolean isDashboardPage(String bookmark, String pathInfo)
+  {
+    int q = bookmark == null ? -1 : bookmark.indexOf('?');
+    if (q < 0)
+      return false;
+    for (String param : bookmark.substring(q + 1).split("&"))
+      if ("isDashboard=1".equals(param))
+        return true;
+    return false;
+  }
 }

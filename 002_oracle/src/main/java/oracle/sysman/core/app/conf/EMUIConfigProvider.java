@@ -9,4 +9,10 @@ public interface EMUIConfigProvider
   TargetTypeDef getTargetTypeDef(String id);
 
   ContextPaneDef getContextPaneDef(String id);
+
+  /** The functional area whose pages the view (its id without the leading '/') is one of; null when it defines none. */
+  default FunctionalAreaDef getFunctionalAreaForViewPattern(String viewId)
+  {
+    return null;
+  }
 }
