@@ -38,7 +38,7 @@ public class EMApplicationExceptionMessage implements Serializable
     return m_concise;
   }
 
-  public LocalizedMessage getDetailedMessage()
+  public LocalizedMessage getDetailMessage()
   {
     return m_detail;
   }

@@ -20,6 +20,7 @@ public class TargetInstance implements Serializable
   private String m_type;
   private String m_name;
   private String m_displayName;
+  private String m_typeDisplayName;
   private TargetProperties m_props = new TargetProperties();
   private final Vector<CompositeTarget> m_memberships = new Vector<CompositeTarget>();
   private final Vector<Member> m_members = new Vector<Member>();
@@ -79,6 +80,8 @@ public class TargetInstance implements Serializable
   public void setName(String name) { m_name = name; }
   public String getDisplayName() { return m_displayName; }
   public void setDisplayName(String displayName) { m_displayName = displayName; }
+  public String getTypeDisplayName() { return m_typeDisplayName; }
+  public void setTypeDisplayName(String typeDisplayName) { m_typeDisplayName = typeDisplayName; }
   public TargetProperties getProperties() { return m_props; }
   public void setProperties(TargetProperties props) { m_props = props; }
   /** The value of the target's property of the name; null when it has none. */

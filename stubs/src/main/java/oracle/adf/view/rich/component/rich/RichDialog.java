@@ -20,4 +20,8 @@ public class RichDialog extends UIXPanel {
   public String getTitle() {
     return (String)getAttributes().get("title");
   }
+
+  public void setTitleIconSource(String source) {
+    getAttributes().put("titleIconSource", source);
+  }
 }
