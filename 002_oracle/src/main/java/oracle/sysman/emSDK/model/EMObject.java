@@ -43,6 +43,18 @@ public class EMObject
 
   private String m_targetName;
   private String m_targetType;
+  private boolean m_initialized;
+
+  /** Whether the model's data is ready (a model sets it once it has read its data). */
+  public boolean isInitialized()
+  {
+    return m_initialized;
+  }
+
+  public void setInitialized(boolean initialized)
+  {
+    m_initialized = initialized;
+  }
 
   /**
    * Readies the model for its page, just after it is made: a model that was given no target

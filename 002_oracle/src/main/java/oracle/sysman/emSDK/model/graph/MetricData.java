@@ -9,13 +9,25 @@ public class MetricData
 {
   private final String m_key;
   private final Date m_time;
-  private final float m_value;
+  private final Double m_value;
+  /** Whether the value was given in double precision. */
+  private final boolean m_doublePrecision;
 
   public MetricData(String key, Date time, float value)
   {
     m_key = key;
     m_time = time;
+    m_value = Double.valueOf(value);
+    m_doublePrecision = false;
+  }
+
+  /** A point whose value is given as a Double (doublePrecision); a null value is a point without one. */
+  public MetricData(String key, Date time, Double value, boolean doublePrecision)
+  {
+    m_key = key;
+    m_time = time;
     m_value = value;
+    m_doublePrecision = doublePrecision;
   }
 
   public String getKey()
@@ -34,14 +46,15 @@ public class MetricData
     return m_time;
   }
 
+  /** The value (NaN for a point without one). */
   public float getValue()
   {
-    return m_value;
+    return m_value == null ? Float.NaN : m_value.floatValue();
   }
 
-  /** The value as a Double, as the threshold charts read it. */
+  /** The value as a Double, as the threshold charts read it; null for a point without one. */
   public Double getDoubleValue()
   {
-    return Double.valueOf(m_value);
+    return m_value;
   }
 }

@@ -16,6 +16,11 @@ public class MetricMetaObject
   private RAW m_metricGuid;
   private String m_timezone;
   private boolean m_initialized;
+  private String m_unit;
+  private String m_unitNLSid;
+  private String m_columnLabel;
+  private Float m_warningThreshold;
+  private Float m_criticalThreshold;
 
   public MetricMetaObject(String targetName, String targetType, String metricName, String metricColumn)
   {
@@ -32,6 +37,27 @@ public class MetricMetaObject
     m_timezone = timezone;
     m_initialized = true;
   }
+
+  /** The column's unit, its message id, its label, as the target type defines them. */
+  void setDefinition(String unit, String unitNLSid, String columnLabel)
+  {
+    m_unit = unit;
+    m_unitNLSid = unitNLSid;
+    m_columnLabel = columnLabel;
+  }
+
+  /** The column's thresholds on the target (for all its rows), each null when none is set. */
+  void setThresholds(Float warning, Float critical)
+  {
+    m_warningThreshold = warning;
+    m_criticalThreshold = critical;
+  }
+
+  public String getUnit() { return m_unit; }
+  public String getUnitNLSid() { return m_unitNLSid; }
+  public String getColumnLabel() { return m_columnLabel; }
+  public Float getWarningThreshold() { return m_warningThreshold; }
+  public Float getCriticalThreshold() { return m_criticalThreshold; }
 
   /** Whether the target and its metric column were found. */
   public boolean getInitialized() { return m_initialized; }

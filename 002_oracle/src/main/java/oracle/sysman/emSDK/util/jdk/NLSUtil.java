@@ -93,6 +93,12 @@ public class NLSUtil
     return new java.text.SimpleDateFormat(pattern, locale == null ? java.util.Locale.getDefault() : locale).format(date);
   }
 
+  /** The date and time in the pattern given (java.text.SimpleDateFormat's), in the default locale. */
+  public static String getFormattedDate(java.util.Date date, String pattern)
+  {
+    return getFormattedDate((java.util.Locale) null, date, pattern);
+  }
+
   /** The date and time in the medium form of the request's client locale. */
   public static String getFormattedDate(javax.servlet.ServletContext context, HttpServletRequest request,
                                         java.util.Date date)

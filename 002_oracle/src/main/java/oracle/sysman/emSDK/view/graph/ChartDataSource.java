@@ -24,6 +24,30 @@ public interface ChartDataSource
     LocalizedMessage[] getSeriesErrors();
   }
 
+  /** A source whose points can be asked for a range of time (either end null: open). */
+  interface VisibleTimeRange
+  {
+    List<MetricData> getData(java.util.Date start, java.util.Date end);
+  }
+
+  /** A source that holds its thresholds in double precision. */
+  interface DoublePrecisionThreshold
+  {
+    Map<String, Double> getCriticalThresholdInDoublePrecsion();
+
+    Map<String, Double> getWarningThresholdInDoublePrecsion();
+  }
+
+  /**
+   * Binds the source to its series: the metric column of the target at the same index of each
+   * array, and its key value (a text, or a composite key's parts as a String[]; null for none). A
+   * source made with its data keeps it: by default this does nothing.
+   */
+  default void init(String[] targetNames, String[] targetTypes, String[] metricNames, String[] metricColumns,
+                    Object[] keyValues)
+  {
+  }
+
   String[] getKeys();
 
   List<MetricData> getData();
