@@ -145,6 +145,8 @@ class MntrResourceBundle extends ListResourceBundle
       {"COMPARISON_OPERATOR", "Comparison Operator"},
       {"WARNING_THRESHOLD_COLHDR_LABEL", "Warning Threshold"},
       {"CRITICAL_THRESHOLD_COLHDR_LABEL", "Critical Threshold"},
+      {"WARNING_THRESHOLD", "Warning Threshold"},
+      {"CRITICAL_THRESHOLD", "Critical Threshold"},
       {"WARN_THR_TOOL_TOP", "Warning threshold of {0} {1}"},
       {"CRIT_THR_TOOL_TOP", "Critical threshold of {0} {1}"},
       {"WARN_KEY_THR_TOOL_TOP", "Warning threshold of {0} {1} for {2}"},

@@ -14,4 +14,9 @@ public class ComponentHandle {
   public Object getComponentInfo() {
     return mComponentInfo;
   }
+
+  /** The chart object the handle stands for (its information, for a part that is not a data point the object itself). */
+  public Object getComponent() {
+    return mComponentInfo;
+  }
 }

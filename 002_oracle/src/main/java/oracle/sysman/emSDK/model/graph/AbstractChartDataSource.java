@@ -17,7 +17,7 @@ import oracle.sysman.util.jdbc.executor.ConnectionUtil;
 public abstract class AbstractChartDataSource
 {
   private static final String METRIC_INFO_SQL = "SELECT RAWTOHEX(t.target_guid), t.timezone_region, RAWTOHEX(m.metric_guid),"
-      + " m.unit, m.unit_nlsid, m.column_label"
+      + " m.unit, m.unit_nlsid, m.column_label, m.column_label_nlsid"
       + " FROM mgmt_targets t JOIN mgmt_metrics m ON m.target_type = t.target_type"
       + " WHERE t.target_name = ? AND t.target_type = ? AND m.metric_name = ? AND m.metric_column = ?";
 
@@ -43,7 +43,7 @@ public abstract class AbstractChartDataSource
           if (rs.next())
           {
             metas[i].init(new RAW(rs.getString(1)), rs.getString(3) == null ? null : new RAW(rs.getString(3)), rs.getString(2));
-            metas[i].setDefinition(rs.getString(4), rs.getString(5), rs.getString(6));
+            metas[i].setDefinition(rs.getString(4), rs.getString(5), rs.getString(6), rs.getString(7));
           }
         }
         if (metas[i].getInitialized())

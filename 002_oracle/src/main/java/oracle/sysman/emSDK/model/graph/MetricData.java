@@ -12,6 +12,13 @@ public class MetricData
   private final Double m_value;
   /** Whether the value was given in double precision. */
   private final boolean m_doublePrecision;
+  private String m_id;
+
+  /** Orders points by the time their values were collected. */
+  public static java.util.Comparator<MetricData> getTimeComparator()
+  {
+    return java.util.Comparator.comparing(MetricData::getCollectedTime);
+  }
 
   public MetricData(String key, Date time, float value)
   {
@@ -56,5 +63,16 @@ public class MetricData
   public Double getDoubleValue()
   {
     return m_value;
+  }
+
+  /** The point's identifier, null unless one was given. */
+  public String getID()
+  {
+    return m_id;
+  }
+
+  public void setID(String id)
+  {
+    m_id = id;
   }
 }

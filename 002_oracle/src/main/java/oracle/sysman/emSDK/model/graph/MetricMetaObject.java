@@ -19,6 +19,7 @@ public class MetricMetaObject
   private String m_unit;
   private String m_unitNLSid;
   private String m_columnLabel;
+  private String m_columnLabelNLSid;
   private Float m_warningThreshold;
   private Float m_criticalThreshold;
 
@@ -38,12 +39,13 @@ public class MetricMetaObject
     m_initialized = true;
   }
 
-  /** The column's unit, its message id, its label, as the target type defines them. */
-  void setDefinition(String unit, String unitNLSid, String columnLabel)
+  /** The column's unit, its message id, its label and the label's message id, as the target type defines them. */
+  void setDefinition(String unit, String unitNLSid, String columnLabel, String columnLabelNLSid)
   {
     m_unit = unit;
     m_unitNLSid = unitNLSid;
     m_columnLabel = columnLabel;
+    m_columnLabelNLSid = columnLabelNLSid;
   }
 
   /** The column's thresholds on the target (for all its rows), each null when none is set. */
@@ -56,6 +58,7 @@ public class MetricMetaObject
   public String getUnit() { return m_unit; }
   public String getUnitNLSid() { return m_unitNLSid; }
   public String getColumnLabel() { return m_columnLabel; }
+  public String getColumnLabelNLSid() { return m_columnLabelNLSid; }
   public Float getWarningThreshold() { return m_warningThreshold; }
   public Float getCriticalThreshold() { return m_criticalThreshold; }
 

@@ -22,7 +22,8 @@ import oracle.sysman.util.jdbc.executor.ConnectionUtil;
 /**
  * The charts' data source of metric columns: each series is a target's metric column (one row of
  * it, by its key value), its points the values collected (MGMT_METRICS_RAW) over the last day or
- * the range asked for, its thresholds those set on the target for the row, else for all rows.
+ * the range asked for, its thresholds those set on the target for the row, else for all rows, its
+ * unit the column's unit message id (the unit itself without one; empty without either).
  */
 public class RegisterChartDataSource extends AbstractChartDataSource
   implements ChartDataSource, ChartDataSource.VisibleTimeRange
@@ -74,7 +75,8 @@ public class RegisterChartDataSource extends AbstractChartDataSource
         keyValueTexts[i] = key instanceof String[] ? MetricUtil.getCompositeKeyGuid((String[]) key)
           : key == null || key.toString().isEmpty() ? " " : key.toString();
         keys[i] = seriesKey(targetNames[i], metas[i], key);
-        m_units.put(keys[i], metas[i].getUnit());
+        String unit = metas[i].getUnitNLSid() != null ? metas[i].getUnitNLSid() : metas[i].getUnit();
+        m_units.put(keys[i], unit == null ? "" : unit);
         Object[] thresholds = readThresholds(conn, metas[i], keyValueTexts[i]);
         if (thresholds == null && !" ".equals(keyValueTexts[i]))
           thresholds = readThresholds(conn, metas[i], " ");

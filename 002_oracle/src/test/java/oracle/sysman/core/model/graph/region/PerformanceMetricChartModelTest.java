@@ -108,7 +108,7 @@ public class PerformanceMetricChartModelTest
     assertEquals(80.0, model.getWarningThresholds().get("CPU Utilization"));
     assertEquals(95.0, model.getCriticalThresholds().get("CPU Utilization"));
     assertEquals(ChartDataSource.ThresholdOperator.Greater, model.getCriticalOperator().get("CPU Utilization"));
-    assertEquals("%", model.getSeriesUnits().get("CPU Utilization"));
+    assertEquals("em__sys__standard_percent", model.getSeriesUnits().get("CPU Utilization"));
     assertEquals("Performance Metric Chart", model.getChartTitle());
   }
 
