@@ -48,7 +48,7 @@ public class SignInMenuCommandsTest
     {
       s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (HEXTORAW('01'), 'farm1', 'oracle_ias_farm')");
-      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (HEXTORAW('02'), 'wls1', 'weblogic_j2eeserver')");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (HEXTORAW('02'), 'srv1', 'j2ee_server')");
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (HEXTORAW('03'), 'host1', 'host')");
       s.execute("INSERT INTO MGMT_FLAT_TARGET_ASSOC VALUES (HEXTORAW('01'), HEXTORAW('02'), 1)");
       s.execute("INSERT INTO MGMT_FLAT_TARGET_ASSOC VALUES (HEXTORAW('01'), HEXTORAW('03'), 0)");
@@ -73,13 +73,13 @@ public class SignInMenuCommandsTest
 
   private static boolean loginShown()
   {
-    return new LoginMenuCommand().getMenuItem(new EMContext(new EMPageContext("wls1", "weblogic_j2eeserver"))).isVisible();
+    return new LoginMenuCommand().getMenuItem(new EMContext(new EMPageContext("srv1", "j2ee_server"))).isVisible();
   }
 
   @Test
   void withARepositorySignOutShowsForAFarmsMembersAndTheFarm() throws Exception
   {
-    assertTrue(logoutShown("wls1", "weblogic_j2eeserver"));
+    assertTrue(logoutShown("srv1", "j2ee_server"));
     assertTrue(logoutShown("farm1", "oracle_ias_farm"));
     // associated, but not a member
     assertFalse(logoutShown("host1", "host"));
@@ -91,8 +91,8 @@ public class SignInMenuCommandsTest
   {
     HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { HttpSession.class },
       (p, m, a) -> "getAttribute".equals(m.getName()) && EMASConnectionHandler.CONNECTION_FACTORY.equals(a[0])
-        ? new EMASConnectionFactory("service:jmx:rmi:///jndi/rmi://localhost:18461/x", "weblogic", new char[0], "wls1",
-            "weblogic_j2eeserver", "farm1", "oracle_ias_farm") : null);
+        ? new EMASConnectionFactory("service:jmx:rmi:///jndi/rmi://localhost:18461/x", "admin", new char[0], "srv1",
+            "j2ee_server", "farm1", "oracle_ias_farm") : null);
     HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
       new Class<?>[] { HttpServletRequest.class }, (p, m, a) -> "getSession".equals(m.getName()) ? session : null);
     ExternalContext ext = new ExternalContextWrapper(null)

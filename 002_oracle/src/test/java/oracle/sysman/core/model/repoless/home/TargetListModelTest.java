@@ -49,7 +49,7 @@ public class TargetListModelTest
     {
       s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, DISPLAY_NAME, TYPE_DISPLAY_NAME)"
-        + " VALUES (HEXTORAW('01'), 'base_domain', 'weblogic_domain', 'Base', 'WebLogic Domain')");
+        + " VALUES (HEXTORAW('01'), 'base_farm', 'oracle_ias_farm', 'Base', 'Farm')");
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, DISPLAY_NAME, TYPE_DISPLAY_NAME)"
         + " VALUES (HEXTORAW('02'), 'farm2', 'oracle_ias_farm', 'Farm 2', 'Farm')");
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (HEXTORAW('03'), 'host1', 'host')");
@@ -72,7 +72,7 @@ public class TargetListModelTest
     System.setProperty(EMServletUtil.REPOSITORYLESS, "true");
     try
     {
-      signedInTo("farm2", "oracle_ias_farm", "weblogic");
+      signedInTo("farm2", "oracle_ias_farm", "admin");
       TargetListModel model = new TargetListModel();
       model.initializeData();
       List<TargetInfo> list = model.getTargetInfoList();
@@ -84,10 +84,10 @@ public class TargetListModelTest
       assertEquals("", base.getUsername());
       assertFalse(farm.isBaseTarget());
       assertEquals("1", farm.getLoginStatus());
-      assertEquals("weblogic", farm.getUsername());
-      assertTrue(model.isBaseTarget("base_domain", "weblogic_domain"));
+      assertEquals("admin", farm.getUsername());
+      assertTrue(model.isBaseTarget("base_farm", "oracle_ias_farm"));
 
-      assertThrows(EMApplicationException.class, () -> model.removeTarget("base_domain", "weblogic_domain"));
+      assertThrows(EMApplicationException.class, () -> model.removeTarget("base_farm", "oracle_ias_farm"));
       assertThrows(EMApplicationException.class, () -> model.removeTarget("nosuch", "oracle_ias_farm"));
       model.removeTarget("farm2", "oracle_ias_farm");
       assertEquals(1, model.getTargetInfoList().size());
