@@ -380,6 +380,12 @@ public class ComponentManager
     }
   }
 
+  /** The URN at the library path, as getComponentPath gives it (see getURNForInternalPath). */
+  public URN getURNForPath(String path) throws ComponentException
+  {
+    return getURNForInternalPath(path);
+  }
+
   /** The URN of the revision of the component at the library path, or null when there is none. */
   public URN getURNForInternalPath(String path, String version) throws ComponentException
   {

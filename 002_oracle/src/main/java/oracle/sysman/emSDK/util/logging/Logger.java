@@ -39,6 +39,11 @@ public class Logger
     return getLogger(cls.getName(), resourceBundleName);
   }
 
+  public void setLevel(Level level)
+  {
+    m_logger.setLevel(level);
+  }
+
   public boolean isLoggable(Level level)
   {
     return m_logger.isLoggable(level);

@@ -76,4 +76,23 @@ public class CredentialUtil
       throw new CredentialException(e.getMessage());
     }
   }
+
+  /**
+   * A host credential (user and password) used once: a reference to a new credential, which is not
+   * stored until the reference is saved (as a job's credentials are when the job is submitted).
+   */
+  public static EMCredentialReference generateOneTimeHostCredential(EMSecurityContext ctx, String userName,
+                                                                    String password)
+  throws CredentialException, java.sql.SQLException
+  {
+    java.util.List<oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute> atts =
+      new java.util.ArrayList<oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute>();
+    atts.add(new oracle.sysman.core.sec.credstore.EMCredentialAttributeImpl("HostUserName", userName.toCharArray()));
+    atts.add(new oracle.sysman.core.sec.credstore.EMCredentialAttributeImpl("HostPassword", password.toCharArray()));
+    oracle.sysman.core.sec.credstore.EMCredentialInfoImpl info = new oracle.sysman.core.sec.credstore.EMCredentialInfoImpl();
+    info.setCredScope(oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo.CredScope.CRED_SCOPE_TARGET);
+    info.setTargetType("host");
+    return new oracle.sysman.core.sec.credstore.EMCredentialReferenceForNewCredImpl(
+      new oracle.sysman.emSDK.core.sec.credstore.EMCredentialImpl("host", "HostCreds", atts), info, null, null);
+  }
 }

@@ -1,7 +1,9 @@
 package oracle.sysman.core.common.extensibility.metadata;
 
 import java.io.File;
+import java.sql.CallableStatement;
 import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -55,6 +57,27 @@ public class EMMetadataServiceDriver
       {
         throw new EMMetadataRegistrationFailureException(service + " does not register metadata", e);
       }
+    }
+  }
+
+  /**
+   * Activates the metadata registration service on the connection: a registration made in a
+   * near-zero-downtime edition switched the session's service to that mode (mode 1 of the
+   * repository's EM_PLUGIN_UTIL.set_mrs_mode); activating sets it back to normal (0), so the
+   * registrations take effect directly. The caller commits.
+   */
+  public static void activateMRS(Logger log, Connection conn) throws SQLException
+  {
+    CallableStatement stmt = conn.prepareCall("BEGIN EM_PLUGIN_UTIL.set_mrs_mode(?); END;");
+    try
+    {
+      stmt.setInt(1, 0);
+      stmt.execute();
+      log.info("Metadata registration service activated");
+    }
+    finally
+    {
+      stmt.close();
     }
   }
 

@@ -2,6 +2,7 @@ package oracle.sysman.core.common.extensibility.util;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.text.MessageFormat;
 
 import oracle.sysman.emSDK.util.logging.Logger;
 
@@ -15,5 +16,11 @@ public class EMExtDiagUtil
   public static void raiseIncident(Connection conn, Logger log) throws SQLException
   {
     log.fine("No diagnostic data recorded: no incident raised");
+  }
+
+  /** The message of the failure with its arguments put in (none when null). */
+  public static String getMessageForErrorCondition(EMExtServerSideError error, String[] params)
+  {
+    return MessageFormat.format(error.getMessage(), (Object[]) (params == null ? new String[0] : params));
   }
 }

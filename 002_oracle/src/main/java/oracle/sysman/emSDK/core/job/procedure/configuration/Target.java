@@ -15,4 +15,7 @@ public interface Target
 
   /** Gives the target the credential for the usage (e.g. HostCreds_Normal) of the procedure's steps. */
   void addCredential(String usage, oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference ref);
+
+  /** The value of the target's property of that name; null when it has none. */
+  Object getProperty(String name);
 }

@@ -59,6 +59,11 @@ public class TargetImpl implements Target
     return m_creds;
   }
 
+  public Object getProperty(String name)
+  {
+    return m_props.get(name);
+  }
+
   public void setProperty(String name, String value)
   {
     m_props.put(name, value);

@@ -1,0 +1,8 @@
+package oracle.sysman.assistants.rcu.backend.response.jaxb.gen;
+
+/**
+ * One operation of a response file (JAXB).
+ */
+public class Operation
+{
+}

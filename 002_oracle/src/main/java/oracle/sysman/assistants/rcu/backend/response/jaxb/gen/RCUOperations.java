@@ -1,0 +1,8 @@
+package oracle.sysman.assistants.rcu.backend.response.jaxb.gen;
+
+/**
+ * The operations of a response file (JAXB).
+ */
+public class RCUOperations
+{
+}
