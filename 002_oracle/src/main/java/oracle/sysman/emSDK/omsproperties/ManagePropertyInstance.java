@@ -60,6 +60,20 @@ public class ManagePropertyInstance
     }
   }
 
+  /**
+   * Whether the value can be the property's value: some text, on one line, that fits the store
+   * (4000 characters).
+   */
+  public boolean validatePropertyValue(String name, String value)
+  {
+    if (value == null || value.trim().length() == 0 || value.length() > 4000)
+      return false;
+    for (int i = 0; i < value.length(); i++)
+      if (Character.isISOControl(value.charAt(i)))
+        return false;
+    return true;
+  }
+
   /** The value of the property of the server of the instance home; null when it has none. */
   public String getProperty(Connection conn, String instanceHome, String name) throws SQLException
   {

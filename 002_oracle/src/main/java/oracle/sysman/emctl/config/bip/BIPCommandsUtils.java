@@ -1,8 +1,10 @@
 package oracle.sysman.emctl.config.bip;
 
 import java.security.SecureRandom;
+import java.util.Arrays;
 
 import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.emctl.util.AdminCredsWalletUtil;
 import oracle.sysman.emctl.util.passwd.Password;
 
 /** Helpers of the reporting server's verbs. */
@@ -40,5 +42,34 @@ public class BIPCommandsUtils
       pwd[i] = chars.charAt(s_random.nextInt(chars.length()));
     pwd[1 + s_random.nextInt(pwd.length - 1)] = DIGITS.charAt(s_random.nextInt(DIGITS.length()));
     return new Password(pwd);
+  }
+
+  /**
+   * Checks the administrator's password against the instance's admin credentials wallet: 0 when
+   * it is that password, 3 when it is not, 1 when the wallet can't be read.
+   */
+  public static int validateAdminPwd(String instanceHome, Password adminPwd, Logger log)
+  {
+    try
+    {
+      AdminCredsWalletUtil acwu = new AdminCredsWalletUtil();
+      acwu.setInstanceHome(instanceHome);
+      if (Arrays.equals(adminPwd.getPassword(), acwu.getAdminPwd().getPassword()))
+        return 0;
+      logAndPrint(log, "Invalid WebLogic Admin password");
+      return 3;
+    }
+    catch (Exception e)
+    {
+      logAndPrint(log, "Exception while validating WebLogic Admin password");
+      log.warning(e.getMessage(), e);
+      return 1;
+    }
+  }
+
+  /** The exit code of a domain script, with its meaning: 0 success, else failure. */
+  public static String getErrorString(int exitCode)
+  {
+    return exitCode + (exitCode == 0 ? " (success)" : " (failure)");
   }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Properties;
 
 import oracle.jdbc.OracleConnection;
-import oracle.sysman.core.common.omsproperties.ManagePropertyInstance;
+import oracle.sysman.emSDK.omsproperties.ManagePropertyInstance;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emctl.commands.BIPCommands;
 import oracle.sysman.emctl.commands.BaseCommand;

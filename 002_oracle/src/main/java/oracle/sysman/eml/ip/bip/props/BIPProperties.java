@@ -10,7 +10,9 @@ import java.util.Properties;
 
 /**
  * The reporting server's settings of this host, embip.properties in the instance home (beside
- * emgc.properties): bipEnabled, bipMSName (its managed server). The file is there once the
+ * emgc.properties): bipEnabled, bipMSName (its managed server) and its home, the admin server's
+ * host and ports, the reporting server's protocol, host, ports and URI, the shared folder, its
+ * Oracle home's folder under the middleware home and its repository. The file is there once the
  * reporting server is configured.
  */
 public class BIPProperties
@@ -22,9 +24,41 @@ public class BIPProperties
   private final File m_file;
   private final Properties m_props = new Properties();
 
+  private static final String BIP_MS_HOME = "bipMSHome";
+  private static final String AS_HOST = "asHost";
+  private static final String AS_HTTP_PORT = "asHttpPort";
+  private static final String AS_HTTPS_PORT = "asHttpsPort";
+  private static final String BIP_DEFAULT_PORT = "bipDefaultPort";
+  private static final String BIP_PROTO = "bipProto";
+  private static final String BIP_HOST = "bipHost";
+  private static final String BIP_HTTP_PORT = "bipHttpPort";
+  private static final String BIP_HTTPS_PORT = "bipHttpsPort";
+  private static final String BIP_URI = "bipUri";
+  private static final String EM_SHARED_FOLDER = "emSharedFolder";
+  private static final String BIP_ORACLE_HOME = "bipOracleHome";
+  private static final String BIP_REPOS = "bipRepos";
+
   private BIPProperties(File file)
   {
     m_file = file;
+  }
+
+  /** New settings of the instance home's reporting server (enabled), saved by saveProperties. */
+  public BIPProperties(String instanceHome, String bipMSName, String bipMSHome, String asHost, String asHttpPort,
+                       String asHttpsPort, String bipDefaultPort, String bipProto, String bipHost, String bipHttpPort,
+                       String bipHttpsPort, String bipUri, String emSharedFolder, String bipOracleHome, String bipRepos)
+  {
+    this(getEMBIPPropertyFile(instanceHome));
+    setBipEnabled("true");
+    String[][] values = { { BIP_MS_NAME, bipMSName }, { BIP_MS_HOME, bipMSHome }, { AS_HOST, asHost },
+                          { AS_HTTP_PORT, asHttpPort }, { AS_HTTPS_PORT, asHttpsPort },
+                          { BIP_DEFAULT_PORT, bipDefaultPort }, { BIP_PROTO, bipProto }, { BIP_HOST, bipHost },
+                          { BIP_HTTP_PORT, bipHttpPort }, { BIP_HTTPS_PORT, bipHttpsPort }, { BIP_URI, bipUri },
+                          { EM_SHARED_FOLDER, emSharedFolder }, { BIP_ORACLE_HOME, bipOracleHome },
+                          { BIP_REPOS, bipRepos } };
+    for (String[] v : values)
+      if (v[1] != null)
+        m_props.setProperty(v[0], v[1]);
   }
 
   public static File getEMBIPPropertyFile(String instanceHome)
@@ -59,6 +93,63 @@ public class BIPProperties
   public String getBipMSName()
   {
     return m_props.getProperty(BIP_MS_NAME);
+  }
+
+  public void setBipIsDisabled()
+  {
+    setBipEnabled("false");
+  }
+
+  public String getBipHost()
+  {
+    return m_props.getProperty(BIP_HOST);
+  }
+
+  public String getBipProto()
+  {
+    return m_props.getProperty(BIP_PROTO);
+  }
+
+  public String getBipHttpPort()
+  {
+    return m_props.getProperty(BIP_HTTP_PORT);
+  }
+
+  public String getBipHttpsPort()
+  {
+    return m_props.getProperty(BIP_HTTPS_PORT);
+  }
+
+  /** The port the reporting server is reached at: its own setting, else (unset or -1) that of its protocol. */
+  public String getBipDefaultPort()
+  {
+    String port = m_props.getProperty(BIP_DEFAULT_PORT);
+    if (port != null && !"-1".equals(port))
+      return port;
+    return "https".equalsIgnoreCase(getBipProto()) ? getBipHttpsPort() : getBipHttpPort();
+  }
+
+  public String getBipUri()
+  {
+    return m_props.getProperty(BIP_URI);
+  }
+
+  /** The folder of the reporting server's Oracle home under the middleware home. */
+  public String getBipOracleHome()
+  {
+    return m_props.getProperty(BIP_ORACLE_HOME);
+  }
+
+  public void setBipRepos(String repos)
+  {
+    m_props.setProperty(BIP_REPOS, repos);
+  }
+
+  /** Removes the settings' file: the reporting server is no longer configured on this host. */
+  public void deleteProperties() throws IOException
+  {
+    if (m_file.exists() && !m_file.delete())
+      throw new IOException("Cannot delete " + m_file);
   }
 
   public void saveProperties() throws IOException
