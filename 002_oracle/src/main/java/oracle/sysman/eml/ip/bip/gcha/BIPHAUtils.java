@@ -71,6 +71,62 @@ public class BIPHAUtils
     return true;
   }
 
+  /** The reporting server of the server (OMS) of that name: BIP for the first, BIPn for the n-th. */
+  public static String getBIPServerName(Logger log, String omsName)
+  {
+    int n = getServerNumber(log, omsName);
+    return n == 1 ? "BIP" : "BIP" + n;
+  }
+
+  /**
+   * The host of the domain's managed server of that name (its configuration's ListenAddress; ""
+   * when the domain has the server but no address of it), null when the domain has no such server.
+   */
+  public static String checkDupManagedName(Logger log, String instanceHome, String serverName) throws Exception
+  {
+    javax.management.MBeanServerConnection conn =
+      EmctlUtil.getMBeanServerConn(instanceHome, "weblogic.management.mbeanservers.domainruntime");
+    javax.management.ObjectName lifeCycle =
+      new javax.management.ObjectName("com.bea:Name=" + serverName + ",Type=ServerLifeCycleRuntime");
+    if (!conn.isRegistered(lifeCycle))
+      return null;
+    javax.management.ObjectName server = new javax.management.ObjectName("com.bea:Name=" + serverName + ",Type=Server");
+    Object host = conn.isRegistered(server) ? conn.getAttribute(server, "ListenAddress") : null;
+    log.info("Managed server " + serverName + " is in the domain, host " + host);
+    return host == null ? "" : host.toString();
+  }
+
+  /**
+   * Whether the configured shared storage can be used from this host: 0 yes, 65 no volumes
+   * configured, 66 a volume is not there, 41 a volume is not writeable, 9 no repository on the
+   * configuration volume.
+   */
+  public static int isBIPSharedStorageAvailableWithDiagnostics(Logger log, Connection conn, String instanceHome,
+                                                              String configVolume, String clusterVolume)
+  {
+    if (configVolume == null || configVolume.length() == 0 || clusterVolume == null || clusterVolume.length() == 0)
+      return 65;
+    File config = new File(configVolume);
+    File cluster = new File(clusterVolume);
+    if (!config.isDirectory() || !cluster.isDirectory())
+      return 66;
+    if (!config.canWrite() || !cluster.canWrite())
+      return 41;
+    if (!new File(getBIPRepository(configVolume)).isDirectory())
+      return 9;
+    log.fine("Shared storage " + configVolume + ", " + clusterVolume + " available");
+    return 0;
+  }
+
+  /**
+   * Moves the reporting server's credentials from the old host to the new: the credentials the
+   * console keeps for it (BIP_CREDS of map EM) name no host, so nothing changes; logged.
+   */
+  public static void updateWLSCredentialMap(Logger log, String instanceHome, String oldHost, String newHost)
+  {
+    log.info("Reporting server moved from " + oldHost + " to " + newHost + ": its credentials name no host");
+  }
+
   /** The path without the separators it ends with; null stays null. */
   public static String stripTrailingSlashes(String path)
   {

@@ -95,6 +95,43 @@ public class BIPProperties
     return m_props.getProperty(BIP_MS_NAME);
   }
 
+  public void setBipMSName(String name)
+  {
+    m_props.setProperty(BIP_MS_NAME, name);
+  }
+
+  public void setBipMSHome(String home)
+  {
+    m_props.setProperty(BIP_MS_HOME, home);
+  }
+
+  public void setAsHost(String host)
+  {
+    m_props.setProperty(AS_HOST, host);
+  }
+
+  public void setBipHost(String host)
+  {
+    m_props.setProperty(BIP_HOST, host);
+  }
+
+  public void setBipHttpPort(String port)
+  {
+    m_props.setProperty(BIP_HTTP_PORT, port);
+  }
+
+  public void setBipHttpsPort(String port)
+  {
+    m_props.setProperty(BIP_HTTPS_PORT, port);
+  }
+
+  /** Logs each setting. */
+  public void dumpProperties(oracle.sysman.emSDK.util.logging.Logger log)
+  {
+    for (String name : new java.util.TreeSet<String>(m_props.stringPropertyNames()))
+      log.info(name + "=" + m_props.getProperty(name));
+  }
+
   public void setBipIsDisabled()
   {
     setBipEnabled("false");
