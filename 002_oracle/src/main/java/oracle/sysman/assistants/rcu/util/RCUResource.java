@@ -13,12 +13,18 @@ import oracle.sysman.assistants.common.util.Resource;
 public class RCUResource
 {
   private static final String MESSAGES = "oracle.sysman.assistants.rcu.rsc.RCUMsg";
+  private static final String STRINGS = "oracle.sysman.assistants.rcu.rsc.RCUString";
 
   private static ResourceBundle bundle()
   {
+    return bundle(MESSAGES);
+  }
+
+  private static ResourceBundle bundle(String name)
+  {
     try
     {
-      return ResourceBundle.getBundle(MESSAGES);
+      return ResourceBundle.getBundle(name);
     }
     catch (MissingResourceException e)
     {
@@ -30,6 +36,12 @@ public class RCUResource
         }
       };
     }
+  }
+
+  /** The text of the user interface's string (bundle RCUString; in English the key). */
+  public static String getString(String key)
+  {
+    return Resource.getMessage(bundle(STRINGS), key);
   }
 
   public static String getMessage(String key)
