@@ -50,9 +50,43 @@ public class ConnectorAPI
     }
     if (connectorId == null)
       throw new ConnectorException("No connector " + deviceName.substring(0, sep) + ".", "EM-02870");
-    final String methodName = deviceName.substring(sep + 1);
+    invoke(connectorId, deviceName.substring(sep + 1), event, ruleName, null, ruleOwner, conn);
+  }
+
+  /** The connector method through which a console event goes out to an event connector's external system. */
+  public static final String EVENT_METHOD = "createEvent";
+
+  /**
+   * Runs, for an event notification through an event connector's notification method (whose
+   * device context is the connector's GUID), the connector's EVENT_METHOD on the caller's
+   * transaction, with the instance variables of delegateIncidentRequest and the rule set
+   * (RulesetName).
+   */
+  public static void delegateEventRequest(ReadOnlyEvent event, String connectorGUID, String ruleName,
+                                          String rulesetName, String ruleOwner, Connection conn)
+    throws ConnectorException
+  {
+    ConnectorId connectorId;
+    try
+    {
+      connectorId = DataAccessUtil.getConnectorId(connectorGUID, conn);
+    }
+    catch (SQLException e)
+    {
+      throw new ConnectorException("Failed to get connectorId for connector " + connectorGUID + ".", e, "EM-02870");
+    }
+    if (connectorId == null)
+      throw new ConnectorException("No connector " + connectorGUID + ".", "EM-02870");
+    invoke(connectorId, EVENT_METHOD, event, ruleName, rulesetName, ruleOwner, conn);
+  }
+
+  private static void invoke(ConnectorId connectorId, final String methodName, ReadOnlyEvent event, String ruleName,
+                             String rulesetName, String ruleOwner, Connection conn)
+    throws ConnectorException
+  {
     HashMap<String, String> vars = new HashMap<String, String>();
     put(vars, "RuleName", ruleName);
+    put(vars, "RulesetName", rulesetName);
     put(vars, "RuleOwner", ruleOwner);
     if (event != null)
     {

@@ -43,14 +43,29 @@ public class EventConnector
     setPolling("no", conn);
   }
 
+  /**
+   * One event collection: the new alerts of the external system, then its updated ones, each
+   * published as a console event and acknowledged (GetNewAlertsMethod, GetUpdatedAlertsMethod).
+   */
+  public void eventCollectionJob(Connection conn) throws ConnectorException
+  {
+    check(new GetNewAlertsMethod(m_connectorId, conn), "getNewAlerts");
+    check(new GetUpdatedAlertsMethod(m_connectorId, conn), "getUpdatedAlerts");
+  }
+
   private void call(final String methodName, Connection conn) throws ConnectorException
   {
-    InvokeMethodResult result = new Method(m_connectorId, conn)
+    check(new Method(m_connectorId, conn)
     {
       {
         m_methodName = methodName;
       }
-    }.invoke();
+    }, methodName);
+  }
+
+  private void check(Method method, String methodName) throws ConnectorException
+  {
+    InvokeMethodResult result = method.invoke();
     if (!result.succeed())
       throw new ConnectorException("The " + methodName + " call of connector " + m_connectorId.getConnectorName()
                                    + " failed at " + result.getLastStep() + ": "

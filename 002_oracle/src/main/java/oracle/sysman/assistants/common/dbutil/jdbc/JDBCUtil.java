@@ -28,4 +28,10 @@ public class JDBCUtil
   {
     oracle.sysman.util.jdbc.JDBCUtil.close(conn);
   }
+
+  /** Rolls back the connection's open transaction, quietly. */
+  public static void forceTransactionRollback(Connection conn)
+  {
+    oracle.sysman.util.jdbc.JDBCUtil.forceTransactionRollback(conn);
+  }
 }
