@@ -362,7 +362,7 @@ public class EmctlCtrlExtensibleObj
         appendValue(sql, getExtnName(), true);
         appendValue(sql, getExtnMode(), true);
         appendValue(sql, getPluginID(), true);
-        appendValue(sql, getPluginRoot().getAbsolutePath(), true);
+        appendValue(sql, getPluginRoot() == null ? null : getPluginRoot().getAbsolutePath(), true);
         sql.append("\n");
         indent (sql, 2);
         appendValue(sql, getExtnModule(), true);
@@ -381,7 +381,7 @@ public class EmctlCtrlExtensibleObj
         indent (sql, 4);
         sql.append("UPDATE EM_EMCTL_CTRL_EXTENSIBLES SET \n");
         sql.append("pluginRoot=");
-        appendValue(sql, getPluginRoot().getAbsolutePath(), true);
+        appendValue(sql, getPluginRoot() == null ? null : getPluginRoot().getAbsolutePath(), true);
         sql.append("module=");
         appendValue(sql, getExtnModule(), true);
         sql.append("module_nlsid=");

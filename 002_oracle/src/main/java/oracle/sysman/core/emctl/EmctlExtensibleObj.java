@@ -231,7 +231,7 @@ public class EmctlExtensibleObj
          appendValue(sql, getExtnName(), true) ;
          appendValue(sql, getExtnMode(), true) ;
          appendValue(sql, getPluginID(), true) ;
-         appendValue(sql, getPluginRoot().getAbsolutePath(), true) ;
+         appendValue(sql, getPluginRoot() == null ? null : getPluginRoot().getAbsolutePath(), true) ;
          sql.append("\n") ;
 
          indent(sql, 2) ;
@@ -253,7 +253,7 @@ public class EmctlExtensibleObj
          sql.append("UPDATE EM_EMCTL_EXTENSIBLES SET \n");
          
          sql.append("pluginRoot=") ;
-         appendValue(sql, getPluginRoot().getAbsolutePath(), true) ;
+         appendValue(sql, getPluginRoot() == null ? null : getPluginRoot().getAbsolutePath(), true) ;
          sql.append("module=") ;
          appendValue(sql, getExtnModule(), true) ;
          sql.append("module_nlsid=");

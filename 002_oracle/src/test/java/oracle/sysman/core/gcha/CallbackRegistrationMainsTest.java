@@ -60,6 +60,18 @@ class CallbackRegistrationMainsTest {
         + ctrl.getEmctlCtrlExtensibleObjArr()[0].getJavaClass() + " " + ctrl.getEmctlCtrlExtensibleObjArr()[0].getCtrlList());
   }
 
+  /** The extension mains name no plug-in: their SQL registers each entry without the plug-in's id and folder. */
+  @Test
+  void theExtensionMainsWriteEachEntrysRegistrationWithoutAPlugin(@TempDir Path dir) throws Exception {
+    String sql = run(dir, "<EmctlExtensibleGroup><EmctlExtensible name='ext1' mode='status' module='m'>"
+        + "<JavaExtension classname='a.B' jar='lib/a.jar'/></EmctlExtensible></EmctlExtensibleGroup>", "ext1", EmctlExtensibleHandler::main);
+    assertTrue(sql.contains("INSERT INTO EM_EMCTL_EXTENSIBLES") && sql.contains("'ext1', 'status', null, null") && sql.contains("'a.B'"), sql);
+    sql = run(dir, "<EmctlCtrlExtensibleGroup><EmctlCtrlExtensible name='ctl1' mode='start' module='m'><JavaExtension classname='a.C'"
+        + " jar='lib/a.jar'/><CtrlModes><Mode>start</Mode></CtrlModes></EmctlCtrlExtensible></EmctlCtrlExtensibleGroup>", "ctl1",
+        EmctlCtrlExtensibleHandler::main);
+    assertTrue(sql.contains("INSERT INTO EM_EMCTL_CTRL_EXTENSIBLES") && sql.contains("'ctl1', 'start', null, null") && sql.contains("'a.C'"), sql);
+  }
+
   @Test
   void aFileAgainstItsSchemaIsRefusedWithEveryErrorAndNoCallbacks(@TempDir Path dir) throws Exception {
     Path in = dir.resolve("bad.xml");
