@@ -2,9 +2,9 @@
 -- Plain SQL, one statement a line group ending with ';' (H2 in its Oracle mode runs it as it is).
 
 -- The server, its settings and versions
--- (GC_OMS_INFO: a row an OMS, the first OMS's IS_FIRST_OMS 'true')
+-- (GC_OMS_INFO: a row an OMS, the first OMS's IS_FIRST_OMS 'true'; its id and its status, UP or DOWN)
 CREATE TABLE GC_OMS_INFO (EM_RELEASE_VERSION VARCHAR2(64), OMS_GUID VARCHAR2(64), HOST_URL VARCHAR2(256), HOST_NAME VARCHAR2(256),
-  ORACLE_HOME VARCHAR2(1024), IS_FIRST_OMS VARCHAR2(8));
+  ORACLE_HOME VARCHAR2(1024), IS_FIRST_OMS VARCHAR2(8), OMS_ID NUMBER, STATUS VARCHAR2(16));
 CREATE TABLE MGMT_OMS_PARAMETERS (NAME VARCHAR2(64), VALUE VARCHAR2(256));
 -- The servers' properties, each server (OMS_ID, MGMT_OMS_PARAMETERS' OMS_ID) its own value of a property of a component
 -- (emSDK.omsproperties.ManagePropertyInstance)

@@ -219,6 +219,13 @@ public class ConfigManager
     return getInstance().getProperty("ORACLE_HOME");
   }
 
+  /** The middleware home: MW_HOME of the instance's settings, else the system property MW_HOME (null when neither). */
+  public static String getMwhomeDir() throws IOException
+  {
+    String mwHome = getInstanceProperties().getProperty("MW_HOME");
+    return mwHome != null ? mwHome : System.getProperty("MW_HOME");
+  }
+
   /** The instance's home directory (its em configuration home); null when it is not set. */
   public static String getEMConfigHomeForInstance()
   {

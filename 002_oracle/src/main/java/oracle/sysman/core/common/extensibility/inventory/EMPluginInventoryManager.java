@@ -10,7 +10,9 @@ import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion;
 /**
  * The plug-ins the management service holds. Only what the console's callers ask: the latest
  * version of a plug-in, the highest of those deployed on the management service
- * (GC_CURRENT_DEPLOYED_PLUGIN, DESTINATION_TYPE OMS), as an agent is given a plug-in from there.
+ * (GC_CURRENT_DEPLOYED_PLUGIN, DESTINATION_TYPE OMS), as an agent is given a plug-in from there;
+ * whether a deployment put a plug-in version on an OMS; and where an OMS's plug-ins (DESTINATION_NAME
+ * its host name) differ from the repository's (DESTINATION_TYPE Repository).
  */
 public class EMPluginInventoryManager
 {
@@ -40,6 +42,72 @@ public class EMPluginInventoryManager
     {
       return null;
     }
+  }
+
+  private static final String DEPLOYED_ON_OMS =
+    "SELECT 1 FROM EM_PLUGIN_DEPLOYMENT_CONTEXTS c, EM_PLUGIN_DEPLOYMENT_STATUS s WHERE c.ACTION = 'DEPLOY' AND c.DEST_TYPE = 'OMS' "
+    + "AND c.DEST_ID = ? AND c.PLUGIN_ID = ? AND c.PLUGIN_VERSION = ? AND (? IS NULL OR c.PLUGIN_REVISION = ?) "
+    + "AND s.DEPLOYMENT_ID = c.DEPLOYMENT_ID AND s.OMS_GUID = c.DEST_ID AND s.STATUS = 'SUCCESS'";
+
+  private static final String PLUGINS_OF =
+    "SELECT p.PLUGIN_ID, p.VERSION FROM GC_CURRENT_DEPLOYED_PLUGIN p WHERE p.CONTENT_TYPE = 'Plugin' AND ((p.DESTINATION_TYPE = "
+    + "'Repository' AND ? = 0) OR (p.DESTINATION_TYPE = 'OMS' AND ? = 1 AND p.DESTINATION_NAME = (SELECT HOST_NAME FROM "
+    + "GC_OMS_INFO WHERE OMS_GUID = ?))) ORDER BY p.PLUGIN_ID";
+
+  /**
+   * Whether a deployment of the plug-in version (of that revision, when one is given) succeeded on the
+   * OMS (EM_PLUGIN_DEPLOYMENT_CONTEXTS and EM_PLUGIN_DEPLOYMENT_STATUS).
+   */
+  public boolean isPluginDeployedOMS(String pluginId, String version, String revision, String omsGuid, Connection conn)
+    throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(DEPLOYED_ON_OMS))
+    {
+      stmt.setString(1, omsGuid);
+      stmt.setString(2, pluginId);
+      stmt.setString(3, version);
+      stmt.setString(4, revision);
+      stmt.setString(5, revision);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next();
+      }
+    }
+  }
+
+  /**
+   * The plug-ins whose version on the OMS differs from the repository's, by plug-in id: each
+   * [repository's id:version, OMS's id:version], null for the side that lacks it; none when they agree.
+   */
+  public static String[][] getMismatchedPlugin(String omsGuid, Connection conn) throws SQLException
+  {
+    java.util.Map<String, String> repos = pluginsOf(0, omsGuid, conn);
+    java.util.Map<String, String> oms = pluginsOf(1, omsGuid, conn);
+    java.util.Set<String> ids = new java.util.TreeSet<String>(repos.keySet());
+    ids.addAll(oms.keySet());
+    java.util.List<String[]> mismatches = new java.util.ArrayList<String[]>();
+    for (String id : ids)
+      if (!java.util.Objects.equals(repos.get(id), oms.get(id)))
+        mismatches.add(new String[] { repos.containsKey(id) ? id + ":" + repos.get(id) : null,
+                                      oms.containsKey(id) ? id + ":" + oms.get(id) : null });
+    return mismatches.toArray(new String[0][]);
+  }
+
+  private static java.util.Map<String, String> pluginsOf(int oms, String omsGuid, Connection conn) throws SQLException
+  {
+    java.util.Map<String, String> plugins = new java.util.HashMap<String, String>();
+    try (PreparedStatement stmt = conn.prepareStatement(PLUGINS_OF))
+    {
+      stmt.setInt(1, oms);
+      stmt.setInt(2, oms);
+      stmt.setString(3, omsGuid);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+          plugins.put(rs.getString(1), rs.getString(2));
+      }
+    }
+    return plugins;
   }
 
   /** The highest version of the plug-in on the management service, or null when it has none. */

@@ -23,6 +23,30 @@ public class EMPluginUtil
   private static final String INSERT_STORAGE =
     "INSERT INTO EM_PLUGIN_STORAGE (ENTITY_ID, STORAGE_TYPE, LOCATION) VALUES (HEXTORAW(?), ?, ?)";
 
+  /** The control command's options that stop an OMS by force. */
+  public static String[] getForceStopOMSOptions()
+  {
+    return new String[] { "stop", "oms", "-force" };
+  }
+
+  /** The control command of the Oracle home (bin/emctl, on Windows bin\\emctl.bat). */
+  public static String getEmctlLocation(String oracleHome, boolean windows)
+  {
+    return windows ? oracleHome + "\\bin\\emctl.bat" : oracleHome + "/bin/emctl";
+  }
+
+  /**
+   * Whether the deployment stops the OMSes by force from the start (repository property
+   * extfwk.oms.deployment.forcestop true); no file names this setting: by default they are stopped
+   * normally, and by force only when that fails.
+   */
+  public static boolean stopOMSForcefully(Connection conn) throws SQLException
+  {
+    return "true".equalsIgnoreCase(
+      oracle.sysman.core.common.extensibility.plugin.deploymentservice.EMPluginDeploymentUtil.getRepoProperty(
+        "extfwk.oms.deployment.forcestop", conn));
+  }
+
   /** The platform plug-in (oracle.sysman.core) at the console's version. */
   public static EMPlugin getPlatformPlugin() throws Exception
   {

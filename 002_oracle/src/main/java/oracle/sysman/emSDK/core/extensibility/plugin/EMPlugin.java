@@ -63,9 +63,9 @@ public class EMPlugin
   }
 
   /** The revision of the plug-in version as its deployment recorded it; null while unknown. */
-  public Integer getPluginRevision()
+  public EMPluginRevision getPluginRevision()
   {
-    return m_revision;
+    return m_revision == null ? null : new EMPluginRevision(m_revision.toString());
   }
 
   public void setPluginRevision(Integer revision)

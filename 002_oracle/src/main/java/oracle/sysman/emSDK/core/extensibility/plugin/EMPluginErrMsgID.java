@@ -6,6 +6,8 @@ package oracle.sysman.emSDK.core.extensibility.plugin;
  */
 public enum EMPluginErrMsgID
 {
+  /** A management server (host URL) could not be stopped. */
+  EMS1022,
   /** No target type given. */
   EMS1025,
   /** A plug-in (id, version) could not be deployed on an agent (URL). */

@@ -32,6 +32,55 @@ public class EMPluginDeploymentUtil
     + "mgmt_target_properties mtp on mt.target_guid = mtp.target_guid and mtp.property_name in "
     + "('AgentState', 'Version', 'OracleHome', 'AgentBaseDir') where mt.target_guid = hextoraw(?) and mt.target_type = 'oracle_emd'";
 
+  private static final String GET_REPO_PROPERTY = "select parameter_value from mgmt_parameters where parameter_name = ?";
+  private static final String GET_OMS_BY_HOME =
+    "select oms_guid from gc_oms_info where oracle_home = ? and lower(host_name) = lower(?)";
+
+  /** The repository's own parameter of the name (MGMT_PARAMETERS), or null when unset. */
+  public static String getRepoProperty(String name, Connection conn) throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(GET_REPO_PROPERTY))
+    {
+      stmt.setString(1, name);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() ? rs.getString(1) : null;
+      }
+    }
+  }
+
+  /**
+   * Whether deploying the plug-ins needs the OMSes restarted: whether one of them has a part that the
+   * OMS runs (EM_PLUGIN_ARCHIVES OMS).
+   */
+  public static boolean shouldOMSBeBounced(java.util.List<oracle.sysman.core.common.extensibility.plugin.EMPluginInt> plugins,
+                                           Connection conn)
+  {
+    for (oracle.sysman.core.common.extensibility.plugin.EMPluginInt plugin : plugins)
+      if (plugin.hasComponent(EMPluginContentType.OMS.name()))
+        return true;
+    return false;
+  }
+
+  /**
+   * The GUID of the OMS this program runs as: the OMS (GC_OMS_INFO) of this Oracle home on this
+   * machine, read on a connection of the console's own; null when there is none. The server's name
+   * is not recorded there.
+   */
+  public static String getThisOMSGuid(java.io.File oracleHome, String serverName) throws Exception
+  {
+    try (Connection conn = oracle.sysman.emSDK.svc.conn.ConnectionService.getInstance().getConnection();
+         PreparedStatement stmt = conn.prepareStatement(GET_OMS_BY_HOME))
+    {
+      stmt.setString(1, oracleHome.getPath());
+      stmt.setString(2, java.net.InetAddress.getLocalHost().getCanonicalHostName());
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() ? rs.getString(1) : null;
+      }
+    }
+  }
+
   private EMPluginDeploymentUtil()
   {
   }

@@ -26,6 +26,18 @@ public class EMAgentDetails
     m_baseDir = baseDir;
   }
 
+  /** The agent's target name (its name). */
+  public String getTargetName()
+  {
+    return m_name;
+  }
+
+  /** The agent's URL. */
+  public String getEmdUrl()
+  {
+    return m_url;
+  }
+
   public String getAgentName()
   {
     return m_name;

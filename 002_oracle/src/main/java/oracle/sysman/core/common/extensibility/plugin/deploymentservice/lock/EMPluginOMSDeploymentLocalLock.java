@@ -12,6 +12,9 @@ public class EMPluginOMSDeploymentLocalLock
 {
   private static final String RELEASE = "DELETE FROM EM_PLUGIN_OMS_LOCAL_LOCK WHERE DEPLOYMENT_ID = ? AND OMS_GUID = ?";
 
+  private static final String OBTAIN = "INSERT INTO EM_PLUGIN_OMS_LOCAL_LOCK (DEPLOYMENT_ID, OMS_GUID) SELECT ?, ? FROM DUAL "
+    + "WHERE NOT EXISTS (SELECT 1 FROM EM_PLUGIN_OMS_LOCAL_LOCK WHERE OMS_GUID = ?)";
+
   private final int m_deploymentId;
   private final String m_omsGuid;
 
@@ -19,6 +22,23 @@ public class EMPluginOMSDeploymentLocalLock
   {
     m_deploymentId = deploymentId;
     m_omsGuid = omsGuid;
+  }
+
+  /**
+   * Takes the OMS's lock for this deployment, and commits; false (nothing changed) when the OMS's lock
+   * is held already.
+   */
+  public boolean obtainLock(Connection conn) throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(OBTAIN))
+    {
+      stmt.setInt(1, m_deploymentId);
+      stmt.setString(2, m_omsGuid);
+      stmt.setString(3, m_omsGuid);
+      boolean obtained = stmt.executeUpdate() == 1;
+      conn.commit();
+      return obtained;
+    }
   }
 
   /** Releases the OMS's lock if this deployment holds it, and commits. */

@@ -253,6 +253,39 @@ public class EMPluginDeploymentStatusHelper
     return exists;
   }
 
+  /** Records the deployment's step on the OMS without a message (see the full form). */
+  public static boolean addOrUpdateStep(String omsGuid, int deploymentId, Connection conn, EMPluginDeploymentStep.Name step,
+                                        EMPluginDeploymentStep.State state, Date startTime, Date endTime, String jobId,
+                                        String executionId, long stepId, String logFile, String trcFile)
+    throws SQLException
+  {
+    return addOrUpdateStep(omsGuid, deploymentId, conn, step, state, null, null, null, startTime, endTime, jobId,
+                           executionId, stepId, logFile, trcFile, false);
+  }
+
+  /**
+   * The plug-in deployment's lock file on an OMS's file system, under the middleware home
+   * (plugins/pluginca.lock): while it is there, the OMS's plug-ins are being changed.
+   */
+  public static String getPluginCAFSLockFilePath(java.io.File mwHome)
+  {
+    return new java.io.File(new java.io.File(mwHome, EMPlugin.PLUGINS_DIR), "pluginca.lock").getPath();
+  }
+
+  /** The plug-ins as id, the separator and version each, joined by the list separator. */
+  public static String getPluginListAsString(List<? extends EMPlugin> plugins, String idVersionSeparator,
+                                             String listSeparator)
+  {
+    StringBuilder sb = new StringBuilder();
+    for (EMPlugin p : plugins)
+    {
+      if (sb.length() > 0)
+        sb.append(listSeparator);
+      sb.append(p.getPluginId().getId()).append(idVersionSeparator).append(p.getPluginVersion().getVersion());
+    }
+    return sb.toString();
+  }
+
   private static String readOne(Connection conn, String sql, int deploymentId, String omsGuid, String step) throws SQLException
   {
     PreparedStatement stmt = null;

@@ -40,7 +40,7 @@ public class DeploymentStatusStepsTest
       s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
       s.execute("RUNSCRIPT FROM 'classpath:repository/jobs.sql'");
       s.execute("INSERT INTO MGMT_JOB_STEPS (step_id, execution_id, step_name) VALUES (4, '0A04', 'status')");
-      s.execute("INSERT INTO GC_OMS_INFO VALUES ('13.5.0.0.0', 'G2', 'https://oms2:7301/em', 'oms2', '/oh', 'false'), "
+      s.execute("INSERT INTO GC_OMS_INFO (EM_RELEASE_VERSION, OMS_GUID, HOST_URL, HOST_NAME, ORACLE_HOME, IS_FIRST_OMS) VALUES ('13.5.0.0.0', 'G2', 'https://oms2:7301/em', 'oms2', '/oh', 'false'), "
           + "('13.5.0.0.0', 'G1', 'https://oms1:7301/em', 'oms1', '/oh', 'true')");
       s.execute("INSERT INTO EM_PLUGIN_DEPLOYMENT_STATUS VALUES (9, 'G2', 'SUCCESS')");
     }

@@ -53,7 +53,7 @@ public class PostUndeployAdditionalOMSCleanupTest
       s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
       s.execute("RUNSCRIPT FROM 'classpath:repository/jobs.sql'");
       s.execute("INSERT INTO MGMT_JOB_STEPS (step_id, execution_id, step_name) VALUES (5, '0A05', 'cleanup')");
-      s.execute("INSERT INTO GC_OMS_INFO VALUES ('13.5.0.0.0', 'G1', 'https://oms1/em', 'oms1', '/oh', 'true'), "
+      s.execute("INSERT INTO GC_OMS_INFO (EM_RELEASE_VERSION, OMS_GUID, HOST_URL, HOST_NAME, ORACLE_HOME, IS_FIRST_OMS) VALUES ('13.5.0.0.0', 'G1', 'https://oms1/em', 'oms1', '/oh', 'true'), "
                 + "('13.5.0.0.0', 'G2', 'https://oms2/em', 'oms2', '/oh', 'false'), ('13.5.0.0.0', 'G3', 'https://oms3/em', 'oms3', '/oh', 'false')");
       s.execute("INSERT INTO EM_PLUGIN_DEPLOYMENT_CONTEXTS VALUES (15, 'UNDEPLOY', 'OMS', 'G2', 'oracle.sysman.db', '13.5.0.1.0', 2), "
                 + "(20, 'UNDEPLOY', 'OMS', 'G3', 'oracle.sysman.db', '13.5.0.1.0', 2), (19, 'DEPLOY', 'OMS', 'G3', 'oracle.sysman.db', '13.5.0.1.0', 2)");
