@@ -3,16 +3,17 @@ package oracle.sysman.emSDK.agent.client;
 import oracle.sysman.emSDK.agent.comm.TMCommException;
 
 /**
- * A client of one management agent for the operations that run as the agent's own user. The agents
- * run on the managed hosts, which are not part of this program: every call ends in a TMCommException
- * saying that no agent answers at the agent's URL.
+ * A client of one management agent (a TMClient of its URL and target) for the operations that also
+ * run as the agent's own user. The agents run on the managed hosts, which are not part of this
+ * program: every call ends in a TMCommException saying that no agent answers at the agent's URL.
  */
-public class TMPrivilegedClient
+public class TMPrivilegedClient extends TMClient
 {
   private final TMClient m_client;
 
   protected TMPrivilegedClient(TMClient client)
   {
+    super(client.getEmdUrl(), client.getTargetContext());
     m_client = client;
   }
 

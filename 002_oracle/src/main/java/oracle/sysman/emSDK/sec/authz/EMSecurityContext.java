@@ -38,6 +38,12 @@ public class EMSecurityContext implements Serializable
     return m_emUser;
   }
 
+  /** The user the work of this context runs as: the user it acts for. */
+  public String getEffectiveUser()
+  {
+    return m_emUser;
+  }
+
   /** The kind of the user: a console user is a user of the repository (EM_USER). */
   public String getEMUserType()
   {

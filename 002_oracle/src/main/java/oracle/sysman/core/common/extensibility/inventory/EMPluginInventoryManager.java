@@ -4,7 +4,17 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.TreeSet;
 
+import oracle.sysman.core.common.extensibility.plugin.deploymentservice.EMPluginContentType;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginId;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion;
 
 /**
@@ -81,21 +91,21 @@ public class EMPluginInventoryManager
    */
   public static String[][] getMismatchedPlugin(String omsGuid, Connection conn) throws SQLException
   {
-    java.util.Map<String, String> repos = pluginsOf(0, omsGuid, conn);
-    java.util.Map<String, String> oms = pluginsOf(1, omsGuid, conn);
-    java.util.Set<String> ids = new java.util.TreeSet<String>(repos.keySet());
+    Map<String, String> repos = pluginsOf(0, omsGuid, conn);
+    Map<String, String> oms = pluginsOf(1, omsGuid, conn);
+    Set<String> ids = new TreeSet<String>(repos.keySet());
     ids.addAll(oms.keySet());
-    java.util.List<String[]> mismatches = new java.util.ArrayList<String[]>();
+    List<String[]> mismatches = new ArrayList<String[]>();
     for (String id : ids)
-      if (!java.util.Objects.equals(repos.get(id), oms.get(id)))
+      if (!Objects.equals(repos.get(id), oms.get(id)))
         mismatches.add(new String[] { repos.containsKey(id) ? id + ":" + repos.get(id) : null,
                                       oms.containsKey(id) ? id + ":" + oms.get(id) : null });
     return mismatches.toArray(new String[0][]);
   }
 
-  private static java.util.Map<String, String> pluginsOf(int oms, String omsGuid, Connection conn) throws SQLException
+  private static Map<String, String> pluginsOf(int oms, String omsGuid, Connection conn) throws SQLException
   {
-    java.util.Map<String, String> plugins = new java.util.HashMap<String, String>();
+    Map<String, String> plugins = new HashMap<String, String>();
     try (PreparedStatement stmt = conn.prepareStatement(PLUGINS_OF))
     {
       stmt.setInt(1, oms);
@@ -108,6 +118,75 @@ public class EMPluginInventoryManager
       }
     }
     return plugins;
+  }
+
+  private static final String AGENT_PLUGINS =
+    "SELECT t.EMD_URL, v.PLUGIN_ID, v.VERSION, c.PLUGIN_BITS_TYPE FROM MGMT_TARGETS t, EM_CURRENT_DEPLOYED_PLUGIN c, "
+    + "EM_PLUGIN_VERSION v WHERE t.TARGET_TYPE = 'oracle_emd' AND t.TARGET_NAME = ? AND c.DEST_TYPE = 3 "
+    + "AND c.DEST_ID = t.TARGET_GUID AND v.PLUGIN_VERSION_ID = c.PLUGIN_VERSION_ID AND (? = 1 OR c.PLUGIN_BITS_TYPE = 1) "
+    + "ORDER BY v.PLUGIN_ID, c.PLUGIN_BITS_TYPE";
+
+  private static final String PLUGIN_HISTORY =
+    "SELECT DISTINCT v.PLUGIN_VERSION_ID, v.VERSION FROM EM_DEPLOYED_PLUGIN d, EM_PLUGIN_VERSION v, EM_PLUGIN_ARCHIVES a "
+    + "WHERE v.PLUGIN_VERSION_ID = d.PLUGIN_VERSION_ID AND v.PLUGIN_ID = ? AND d.DEST_TYPE = ? AND d.DEST_ID = HEXTORAW(?) "
+    + "AND a.PLUGIN_VERSION_ID = v.PLUGIN_VERSION_ID AND UPPER(a.PLUGIN_COMP_TYPE) = ?";
+
+  /**
+   * The plug-in parts now deployed on each of the agents (by name), by the agent's URL
+   * (EM_CURRENT_DEPLOYED_PLUGIN on DEST_TYPE 3); the monitoring parts only unless withDiscovery.
+   */
+  public Map<String, List<EMPluginInventoryObj>> getListOfAgentPluginsDeployed(String[] agentNames, boolean withDiscovery,
+                                                                              Connection conn)
+    throws SQLException
+  {
+    Map<String, List<EMPluginInventoryObj>> plugins = new HashMap<String, List<EMPluginInventoryObj>>();
+    try (PreparedStatement stmt = conn.prepareStatement(AGENT_PLUGINS))
+    {
+      for (String agentName : agentNames)
+      {
+        stmt.setString(1, agentName);
+        stmt.setInt(2, withDiscovery ? 1 : 0);
+        try (ResultSet rs = stmt.executeQuery())
+        {
+          while (rs.next())
+          {
+            List<EMPluginInventoryObj> l = plugins.get(rs.getString(1));
+            if (l == null)
+              plugins.put(rs.getString(1), l = new ArrayList<EMPluginInventoryObj>());
+            l.add(new EMPluginInventoryObj(new EMPluginId(rs.getString(2)), new EMPluginVersion(rs.getString(3)), rs.getInt(4)));
+          }
+        }
+      }
+    }
+    return plugins;
+  }
+
+  /**
+   * The versions of the plug-in whose part of the kind (content type's id) was ever deployed on the
+   * destination (kind's id, GUID in hex), by their version id (EM_DEPLOYED_PLUGIN).
+   */
+  public Map<Integer, String> getDeployedPluginHistory(EMPluginId pluginId, int contentSqlId, int destSqlId, String destGuid,
+                                                       Connection conn)
+    throws SQLException
+  {
+    String part = null;
+    for (EMPluginContentType t : EMPluginContentType.values())
+      if (t.getSqlId() == contentSqlId)
+        part = t.name();
+    Map<Integer, String> history = new TreeMap<Integer, String>();
+    try (PreparedStatement stmt = conn.prepareStatement(PLUGIN_HISTORY))
+    {
+      stmt.setString(1, pluginId.getId());
+      stmt.setInt(2, destSqlId);
+      stmt.setString(3, destGuid);
+      stmt.setString(4, part);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+          history.put(rs.getInt(1), rs.getString(2));
+      }
+    }
+    return history;
   }
 
   /** The highest version of the plug-in on the management service, or null when it has none. */

@@ -26,6 +26,17 @@ public class EMPluginVersion implements Serializable, Comparable<EMPluginVersion
     return m_version;
   }
 
+  /** Two versions of the same text are the same version. */
+  public boolean equals(Object other)
+  {
+    return other instanceof EMPluginVersion && String.valueOf(m_version).equals(String.valueOf(((EMPluginVersion) other).m_version));
+  }
+
+  public int hashCode()
+  {
+    return String.valueOf(m_version).hashCode();
+  }
+
   /** Compares the versions part by part (dot-separated numbers; a missing part is 0). */
   public int compareTo(EMPluginVersion other)
   {

@@ -81,6 +81,28 @@ public class EMPluginDeploymentUtil
     }
   }
 
+  private static final String GET_AGENT_OH_TARGET =
+    "select min(oh.target_name) from mgmt_targets agt, mgmt_target_properties p, mgmt_targets oh, mgmt$oh_home_info h "
+    + "where agt.target_guid = hextoraw(?) and p.target_guid = agt.target_guid and p.property_name = 'OracleHome' "
+    + "and oh.target_type = 'oracle_home' and oh.emd_url = agt.emd_url and h.target_guid = oh.target_guid "
+    + "and h.home_location = p.property_value";
+
+  /**
+   * The Oracle home target of the agent of the GUID (hex): the oracle_home target that the agent
+   * monitors whose home is the agent's OracleHome; null when there is none.
+   */
+  public static String getAgentOracleHomeTargetName(Connection conn, String agentGuid) throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(GET_AGENT_OH_TARGET))
+    {
+      stmt.setString(1, agentGuid);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() ? rs.getString(1) : null;
+      }
+    }
+  }
+
   private EMPluginDeploymentUtil()
   {
   }

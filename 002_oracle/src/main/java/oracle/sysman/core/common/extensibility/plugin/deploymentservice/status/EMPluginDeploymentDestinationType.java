@@ -5,6 +5,19 @@ package oracle.sysman.core.common.extensibility.plugin.deploymentservice.status;
  */
 public enum EMPluginDeploymentDestinationType
 {
-  OMS,
-  AGENT
+  OMS(2),
+  AGENT(3);
+
+  private final int m_sqlId;
+
+  EMPluginDeploymentDestinationType(int sqlId)
+  {
+    m_sqlId = sqlId;
+  }
+
+  /** The destination's kind in the repository (DEST_TYPE: 2 the console, 3 an agent). */
+  public int getSqlId()
+  {
+    return m_sqlId;
+  }
 }
