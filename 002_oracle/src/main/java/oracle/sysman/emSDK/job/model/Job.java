@@ -136,6 +136,14 @@ public class Job implements java.io.Serializable
     m_credentials.addCredential(target, usage, ref);
   }
 
+  /** The job uses each credential of the map on target, under the credential's usage (its key). */
+  public void addJobCredential(Target target,
+                               Map<String, oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference> refs)
+  {
+    for (Map.Entry<String, oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference> e : refs.entrySet())
+      m_credentials.addCredential(target, e.getKey(), e.getValue());
+  }
+
   /** The job uses the credentials of data. */
   public void addJobCredentials(CredentialData data)
   {

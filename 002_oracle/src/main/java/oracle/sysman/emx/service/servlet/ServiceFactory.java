@@ -79,7 +79,8 @@ public class ServiceFactory
     "oracle.sysman.emx.service.targetInfoService.TargetInfoServiceImpl",
     "oracle.sysman.emx.service.urlGeneratorService.URLGeneratorServiceImpl",
     "oracle.sysman.emWebservices.inbound.entity.entityManager.EntityManagerService",
-    "oracle.sysman.emWebservices.inbound.jobs.ProcedureService"
+    "oracle.sysman.emWebservices.inbound.jobs.ProcedureService",
+    "oracle.sysman.connector.base.mgmtsvc.ManagementServiceImpl"
     
   };
 

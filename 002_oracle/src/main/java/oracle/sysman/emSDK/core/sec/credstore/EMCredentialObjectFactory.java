@@ -57,6 +57,14 @@ public class EMCredentialObjectFactory
     return (EMCredentialReferenceForCredName) cs.getCredentialReference(cs.getCredentialId(owner, credName));
   }
 
+  /** A reference to a credential not stored yet; saving the reference stores the credential. */
+  public static EMCredentialReference createCredentialReferenceUsingNewCred(EMCredential credential,
+      EMCredentialInfo info, EMCredsExtraInfo extraInfo, EMActivity activity)
+  {
+    return new oracle.sysman.core.sec.credstore.EMCredentialReferenceForNewCredImpl(credential, info,
+      (oracle.sysman.core.sec.credstore.EMCredsExtraInfoImpl) extraInfo, activity);
+  }
+
   /** A reference to the current user's credential of the set for targets of the type. */
   public static EMCredentialReferenceForCredSet createCredentialReferenceUsingSetName(String targetType, String setName,
       EMCredsExtraInfo extraInfo, EMActivity activity)
