@@ -23,6 +23,8 @@ public class Component
   private final FileSet<FileEntry> m_fileSet;
   private final String m_version;
   private final URN m_urn;
+  /** The library's state of this revision (ComponentManager reads it with the component). */
+  StateType m_state;
 
   Component(URN urn, String productName, String version, Map<String, String> parameters, FileSet<FileEntry> fileSet)
   {
@@ -36,6 +38,12 @@ public class Component
   public URN getUrn()
   {
     return m_urn;
+  }
+
+  /** The library's state of this revision (ready, incomplete, deleted); null when the library records none. */
+  public StateType getStateType()
+  {
+    return m_state;
   }
 
   /** The component's properties as a dictionary, each with its value. */

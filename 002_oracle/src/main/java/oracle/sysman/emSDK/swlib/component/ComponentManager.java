@@ -34,7 +34,11 @@ public class ComponentManager
     "delete from mgmt_swlib_entity_files where urn = ?",
     "delete from mgmt_swlib_entity_props where urn = ?",
     "delete from mgmt_swlib_entities where urn = ?" };
-  private static final String GET_ENTITY = "select entity_guid, name, revision from mgmt_swlib_entities where urn = ?";
+  private static final String GET_ENTITY = "select entity_guid, name, revision, state from mgmt_swlib_entities where urn = ?";
+  private static final String GET_ALL_REVISIONS =
+    "select e.urn from mgmt_swlib_entities e, mgmt_swlib_entities c where c.urn = ? and e.name = c.name"
+    + " and (e.parent_folder_urn = c.parent_folder_urn or e.parent_folder_urn is null and c.parent_folder_urn is null)"
+    + " order by e.revision";
   private static final String GET_STATE = "select name, subtype_name from mgmt_swlib_entities where urn = ?";
   private static final String DELETE_FILE = "delete from mgmt_swlib_entity_files where urn = ? and file_name = ?";
   private static final String INSERT_FILE = "insert into mgmt_swlib_entity_files (urn, file_name, file_size) values (?, ?, ?)";
@@ -151,6 +155,7 @@ public class ComponentManager
       String guid;
       String name;
       String version;
+      String state;
       PreparedStatement stmt = conn.prepareStatement(GET_ENTITY);
       ResultSet rs = null;
       try
@@ -162,6 +167,7 @@ public class ComponentManager
         guid = rs.getString(1);
         name = rs.getString(2);
         version = rs.getString(3);
+        state = rs.getString(4);
       }
       finally
       {
@@ -196,7 +202,11 @@ public class ComponentManager
       {
         JDBCUtil.close(stmt, rs);
       }
-      return new Component(urn, name, version, params, new FileSet<FileEntry>(folder, files));
+      Component component = new Component(urn, name, version, params, new FileSet<FileEntry>(folder, files));
+      for (StateType t : StateType.values())
+        if (t.name().equals(state))
+          component.m_state = t;
+      return component;
     }
     catch (Exception e)
     {
@@ -414,6 +424,43 @@ public class ComponentManager
     {
       throw new ComponentException(e);
     }
+  }
+
+  /** The URN at the library path (see getURNForInternalPath), as the older library named it. */
+  public URN getURNForPath(String path) throws ComponentException
+  {
+    return getURNForInternalPath(path);
+  }
+
+  /** Every revision of the component of the URN (the same name in the same folder), the oldest first. */
+  public Component[] getAllRevisions(URN urn) throws ComponentException
+  {
+    List<URN> urns = new ArrayList<URN>();
+    try
+    {
+      Connection conn = ProvisioningRequest.getContext().getRepositoryConnection();
+      PreparedStatement stmt = conn.prepareStatement(GET_ALL_REVISIONS);
+      ResultSet rs = null;
+      try
+      {
+        stmt.setString(1, urn.toString());
+        rs = stmt.executeQuery();
+        while (rs.next())
+          urns.add(new URN(rs.getString(1)));
+      }
+      finally
+      {
+        JDBCUtil.close(stmt, rs);
+      }
+    }
+    catch (Exception e)
+    {
+      throw new ComponentException(e);
+    }
+    Component[] revisions = new Component[urns.size()];
+    for (int i = 0; i < revisions.length; i++)
+      revisions[i] = getComponent(urns.get(i));
+    return revisions;
   }
 
   /**

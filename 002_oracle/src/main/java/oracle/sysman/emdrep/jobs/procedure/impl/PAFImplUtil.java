@@ -65,4 +65,17 @@ public class PAFImplUtil
     }
     oracle.sysman.emSDK.swlib.context.ProvisioningRequest.setContext(new oracle.sysman.emdrep.jobs.procedure.util.PAFProvisionContext());
   }
+
+  /**
+   * Sets the software library's provisioning context for a function of the procedure's execution:
+   * the repository connection the engine keeps for the current call (PAFDepot).
+   */
+  public static void setProvisioningContext(oracle.sysman.emSDK.core.job.procedure.execution.ExecutionContext context)
+    throws oracle.sysman.emSDK.core.job.procedure.exception.PAFException
+  {
+    if (PAFDepot.instance().getConnection() == null)
+      throw new oracle.sysman.emSDK.core.job.procedure.exception.PAFException(
+        "No repository connection for the execution " + context.getExecutionGUID());
+    oracle.sysman.emSDK.swlib.context.ProvisioningRequest.setContext(new oracle.sysman.emdrep.jobs.procedure.util.PAFProvisionContext());
+  }
 }
