@@ -401,6 +401,10 @@ CREATE TABLE EM_SU_ENTITY_ARCHIVES (ENTITY_ID RAW(16), FILE_NAME VARCHAR2(1024),
 CREATE TABLE EM_SU_ENTITY_PARAMS (ENTITY_ID RAW(16), PARAM_ORDER NUMBER, PARAM_NAME VARCHAR2(256), PARAM_VALUE VARCHAR2(4000));
 -- Where a plug-in update's archives are kept for the plug-in's deployment (STORAGE_TYPE 1: the software library)
 CREATE TABLE EM_PLUGIN_STORAGE (ENTITY_ID RAW(16), STORAGE_TYPE NUMBER, LOCATION VARCHAR2(4000));
+-- The archive file of each part (AGENT, DISCOVERY) of a plug-in version for a platform (OS_ARU_ID; 2000: any), as the
+-- plug-in's update keeps it (EMPluginUtil.getPluginComponentArchive)
+CREATE TABLE EM_PLUGIN_PART_ARCHIVES (PLUGIN_ID VARCHAR2(256), PLUGIN_VERSION VARCHAR2(64), PART_TYPE VARCHAR2(32),
+  OS_ARU_ID VARCHAR2(32), LOCATION VARCHAR2(4000));
 -- Their attributes (in order, by name, with their value and its label), their types (label; how an update is removed, checked and applied: spec type CUSTOM_JAVA names the class, MDS registers its metadata through the service MDS_SERVICE,
 -- that does it; DOWNLOAD_AUTOMATIC 1 when the console downloads the type's updates itself) and the self-update settings by name
 CREATE TABLE EM_SU_ENTITY_ATTRIBS (ENTITY_ID RAW(16), ATTR_ORDER NUMBER, ATTR_NAME VARCHAR2(256), ATTR_VALUE VARCHAR2(4000),
@@ -673,6 +677,8 @@ ALTER TABLE MGMT_METRICS ADD COLUMN IF NOT EXISTS METRIC_GUID RAW(16);
 -- Agent upgrade jobs: the state of each step of an agent's upgrade job (STATUS Inprogress, Success or Failed)
 CREATE TABLE MGMT_AGENT_UPGRADE_STEPS (AGENT_GUID RAW(16), JOB_NAME VARCHAR2(256), STEP_NAME VARCHAR2(256), STATUS VARCHAR2(64),
   START_TIME VARCHAR2(64), END_TIME VARCHAR2(64), MESSAGE VARCHAR2(4000), OUTPUT VARCHAR2(4000));
+-- The plug-ins an upgraded agent gets (AgentUpgradeUtil.insertPluginDetails): by plug-in and part, its version
+CREATE TABLE MGMT_AGENT_UPGRADE_PLUGINS (AGENT_GUID RAW(16), PLUGIN_ID VARCHAR2(256), PLUGIN_TYPE VARCHAR2(32), VERSION VARCHAR2(64));
 -- Agent mass updates: the repeat interval (minutes) and end of each update job's schedule (END_TS null: no end)
 CREATE TABLE EM_GI_AGT_JOB_PARM_INFO (JOB_NAME VARCHAR2(256), FREQUENCY NUMBER(10), END_TS TIMESTAMP);
 -- The plug-ins deployed (DESTINATION_TYPE Agent, OMS or Repository; CONTENT_TYPE Plugin), by their destination's name

@@ -281,6 +281,85 @@ public class AgentUpgradeUtil
   }
 
   /**
+   * Copies what the stream holds to the remote path on the host of the agent at agentUrl.
+   *
+   * @return whether it was copied; why not goes to debugStrBuf
+   */
+  public static boolean putFile(java.io.InputStream data, String remoteFile, String agentUrl, StringBuffer debugStrBuf)
+  {
+    try
+    {
+      EMDClient.createRemoteEMDClient(agentUrl).putFile(remoteFile, new String(data.readAllBytes(), StandardCharsets.ISO_8859_1));
+      return true;
+    }
+    catch (IOException e)
+    {
+      debugStrBuf.append("\nCannot read the contents of ").append(remoteFile).append(": ").append(e);
+    }
+    catch (CommException e)
+    {
+      debugStrBuf.append("\nCannot copy to ").append(remoteFile).append(": ").append(e.getMessage());
+    }
+    return false;
+  }
+
+  private static final String DELETE_PLUGIN =
+    "DELETE FROM MGMT_AGENT_UPGRADE_PLUGINS WHERE AGENT_GUID = HEXTORAW(?) AND PLUGIN_ID = ? AND PLUGIN_TYPE = ?";
+  private static final String INSERT_PLUGIN =
+    "INSERT INTO MGMT_AGENT_UPGRADE_PLUGINS (AGENT_GUID, PLUGIN_ID, PLUGIN_TYPE, VERSION) VALUES (HEXTORAW(?), ?, ?, ?)";
+
+  /**
+   * Records the plug-ins that the agents (GUIDs) get with their upgrade: each entry's key is the
+   * plug-in id and its part apart by '|' (id|AGENT), its value the version; an entry replaces the
+   * agent's earlier one of the plug-in and part.
+   */
+  public static void insertPluginDetails(Connection con, String[] agentGuids, java.util.HashMap<String, String> plugins,
+                                         StringBuffer debugStrBuf)
+    throws SQLException
+  {
+    try (PreparedStatement delete = con.prepareStatement(DELETE_PLUGIN);
+         PreparedStatement insert = con.prepareStatement(INSERT_PLUGIN))
+    {
+      for (String agentGuid : agentGuids)
+        for (java.util.Map.Entry<String, String> e : plugins.entrySet())
+        {
+          String[] key = e.getKey().split("\\|");
+          delete.setString(1, agentGuid);
+          delete.setString(2, key[0]);
+          delete.setString(3, key[1]);
+          delete.executeUpdate();
+          insert.setString(1, agentGuid);
+          insert.setString(2, key[0]);
+          insert.setString(3, key[1]);
+          insert.setString(4, e.getValue());
+          insert.executeUpdate();
+        }
+    }
+    debugStrBuf.append("\nThe agent's plug-ins: ").append(plugins);
+  }
+
+  /**
+   * The version of the plug-in that the agent of the name has now: its monitoring part's for type
+   * agentPlugin, its discovery part's for discoveryPlugin; "" when it has none.
+   */
+  public static String getPluginVersion(Connection con, String pluginId, String pluginType, String agentName,
+                                        StringBuffer debugStrBuf)
+    throws SQLException
+  {
+    try (PreparedStatement ps = con.prepareStatement("SELECT VERSION FROM GC_CURRENT_DEPLOYED_PLUGIN WHERE PLUGIN_ID = ? "
+                                                     + "AND DESTINATION_TYPE = 'Agent' AND DESTINATION_NAME = ? AND CONTENT_TYPE = ?"))
+    {
+      ps.setString(1, pluginId);
+      ps.setString(2, agentName);
+      ps.setString(3, "discoveryPlugin".equals(pluginType) ? "Discovery" : "Plugin");
+      try (ResultSet rs = ps.executeQuery())
+      {
+        return rs.next() ? rs.getString(1) : "";
+      }
+    }
+  }
+
+  /**
    * Hands the program with its arguments (and its standard input, when given) to the target's
    * agent at agentUrl for the job step; what it prints goes to the step's output.
    */

@@ -47,6 +47,37 @@ public class EMPluginUtil
         "extfwk.oms.deployment.forcestop", conn));
   }
 
+  private static final String GET_PART_ARCHIVE =
+    "SELECT LOCATION FROM EM_PLUGIN_PART_ARCHIVES WHERE PLUGIN_ID = ? AND PLUGIN_VERSION = ? AND UPPER(PART_TYPE) = UPPER(?) "
+    + "AND OS_ARU_ID IN (?, '2000') ORDER BY CASE OS_ARU_ID WHEN '2000' THEN 1 ELSE 0 END";
+
+  /**
+   * The local file of the archive of the plug-in's part (AGENT, DISCOVERY) for the platform (ARU
+   * id): the platform's own, else the one for any platform (2000); none is an SQLException.
+   */
+  public static String getPluginComponentArchive(EMPlugin plugin, String partType, String aruId, Connection conn)
+    throws SQLException
+  {
+    PreparedStatement stmt = conn.prepareStatement(GET_PART_ARCHIVE);
+    java.sql.ResultSet rs = null;
+    try
+    {
+      stmt.setString(1, plugin.getPluginId().toString());
+      stmt.setString(2, plugin.getPluginVersion().toString());
+      stmt.setString(3, partType);
+      stmt.setString(4, aruId);
+      rs = stmt.executeQuery();
+      if (!rs.next())
+        throw new SQLException("No " + partType + " archive of plug-in " + plugin.getPluginId() + " "
+                               + plugin.getPluginVersion() + " for platform " + aruId);
+      return rs.getString(1);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
   /** The platform plug-in (oracle.sysman.core) at the console's version. */
   public static EMPlugin getPlatformPlugin() throws Exception
   {

@@ -48,6 +48,53 @@ public class EMPluginDeploymentStatusHelper
   {
   }
 
+  private static final String INSERT_CONTEXT = "INSERT INTO EM_PLUGIN_DEPLOYMENT_CONTEXTS (DEPLOYMENT_ID, ACTION, DEST_TYPE, DEST_ID, "
+    + "PLUGIN_ID, PLUGIN_VERSION, PLUGIN_REVISION) VALUES (?, ?, ?, ?, ?, ?, ?)";
+
+  /**
+   * A new deployment (EM_PLUGIN_DEPLOYMENT_ID_SEQ) of the action on the contexts' plug-ins at their
+   * destinations, recorded in EM_PLUGIN_DEPLOYMENT_CONTEXTS; the caller commits. No file shows what the
+   * client type and the fourth argument (null from its caller) record: they are not kept.
+   */
+  public static int generateDeploymentId(EMPluginDeploymentClientType clientType, List<EMPluginDeploymentContext> contexts,
+                                         EMPluginDeploymentAction action, String unused, Connection conn)
+    throws SQLException
+  {
+    int id;
+    PreparedStatement stmt = conn.prepareStatement("SELECT EM_PLUGIN_DEPLOYMENT_ID_SEQ.NEXTVAL FROM DUAL");
+    ResultSet rs = null;
+    try
+    {
+      rs = stmt.executeQuery();
+      rs.next();
+      id = rs.getInt(1);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    stmt = conn.prepareStatement(INSERT_CONTEXT);
+    try
+    {
+      for (EMPluginDeploymentContext c : contexts)
+      {
+        stmt.setInt(1, id);
+        stmt.setString(2, action.name());
+        stmt.setString(3, c.getDestType() == null ? null : c.getDestType().name());
+        stmt.setString(4, c.getDestId());
+        stmt.setString(5, c.getPlugin() == null ? null : c.getPlugin().getPluginId().toString());
+        stmt.setString(6, c.getPlugin() == null ? null : c.getPlugin().getPluginVersion().toString());
+        stmt.setObject(7, c.getPlugin() == null ? null : c.getPlugin().getPluginRevision());
+        stmt.executeUpdate();
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+    return id;
+  }
+
   /** Whether the deployment has ended on the OMS (succeeded, failed or was skipped). */
   public static boolean wasDeploymentConcluded(int deploymentId, String omsGuid, Connection conn) throws SQLException
   {
