@@ -55,10 +55,13 @@ public class URN
       throw new UrnException(ProvisionRsrc.ERR_INVALID_FIELD_COUNT, new Object[] { expected, actual });
   }
 
-  /** The GUID of the entity named; a URN given only as its text names none. */
+  /**
+   * The GUID of the entity named: a component's (cmp:type:subtype:GUID:revision, as ComponentManager
+   * names a new one); a URN of another type given only as its text names none.
+   */
   public String getGuid()
   {
-    return null;
+    return "cmp".equals(field(URN_TYPE_FIELD)) ? field(URN_TYPE_FIELD + 3) : null;
   }
 
   /** The version of the URN's form: the namespace's last field (1 in oracle:defaultService:em:provisioning:1:). */

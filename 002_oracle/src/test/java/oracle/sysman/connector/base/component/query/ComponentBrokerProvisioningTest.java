@@ -35,6 +35,7 @@ import org.junit.jupiter.api.Test;
 class ComponentBrokerProvisioningTest
 {
   private static final String URL = "jdbc:h2:mem:cntrprov;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+  private static final String IMAGE = "oracle:defaultService:em:provisioning:1:cmp:COMP_Component:SUB_Oracle:";
   private static Connection s_conn;
 
   @BeforeAll
@@ -47,6 +48,10 @@ class ComponentBrokerProvisioningTest
     try (Statement s = s_conn.createStatement())
     {
       s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("INSERT INTO MGMT_SWLIB_TYPES VALUES ('COMP_Component', 'Component')");
+      s.execute("INSERT INTO MGMT_SWLIB_ENTITIES (ENTITY_GUID, URN, NAME, TYPE_NAME, SUBTYPE_NAME, STATE, REVISION) VALUES "
+                + "('C1', '" + IMAGE + "C1:0.1', 'crs11g', 'COMP_Component', 'SUB_OracleCRS', 'STATE_READY', 0.1), "
+                + "('D1', '" + IMAGE + "D1:0.3', 'db11g', 'COMP_Component', 'SUB_OracleDB', 'STATE_READY', 0.3)");
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'01', 'node1.example.com', 'host'), "
                 + "(X'03', 'node3.example.com', 'host'), (X'09', '" + InetAddress.getLocalHost().getHostName() + "', 'host')");
     }
@@ -106,6 +111,79 @@ class ComponentBrokerProvisioningTest
     return m;
   }
 
+  /** Runs the broker on the model for the operation (the job's credentials are named by their use: earlier ones go first). */
+  private static EMModel setModel(EMModel m, Properties props) throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("DELETE FROM EM_NC_CREDS");
+    }
+    return ComponentBrokerFactory.newInstance().newComponentBroker(ComponentBroker.s_CB_PROVISIONING, props).setModel(m);
+  }
+
+  private static Map<String, String> variables(EMModel r, String jobType) throws Exception
+  {
+    JobImpl job = (JobImpl) r.getJob().get(0);
+    assertEquals(Integer.valueOf(1), job.getJobStatus());
+    Map<String, String> vars = new HashMap<String, String>();
+    try (Statement s = s_conn.createStatement();
+         ResultSet rs = s.executeQuery("SELECT J.JOB_TYPE, P.PARAMETER_NAME, P.SCALAR_VALUE FROM MGMT_JOB J JOIN MGMT_JOB_PARAMETER P "
+                                       + "ON P.JOB_ID = J.JOB_ID WHERE J.REF_ID = UPPER('" + job.getJobId() + "')"))
+    {
+      while (rs.next())
+      {
+        assertEquals(jobType, rs.getString(1));
+        vars.put(rs.getString(2), rs.getString(3));
+      }
+    }
+    return vars;
+  }
+
+  @Test
+  void aNewClusterIsAJobOfTheLibrarysImagesOnItsNode() throws Exception
+  {
+    EMModel m = model("sysman", "sysman");
+    AggregateTarget crs = new AggregateTargetImpl();
+    crs.setName("crs1");
+    crs.setType("cluster");
+    crs.getProperty().add(property("softwareImageName", "crs*"));
+    crs.getProperty().add(property("s_ocrpartitionlocation", "/ocr"));
+    crs.getProperty().add(property("s_votingdisklocation", "/vd"));
+    crs.getTarget().add(target("node1.example.com", "host", "node1.example.com", null, "CRS_HOME", "/crs", "publicNode", "node1",
+                               "privateNode", "node1-priv", "vipNode", "node1-vip"));
+    AggregateTarget rac = new AggregateTargetImpl();
+    rac.setName("racdb");
+    rac.setType("rac_database");
+    rac.getProperty().add(property("softwareImageName", "db*"));
+    Target node = target("racdb_racdb1", "oracle_database", "node1.example.com", null, "ORACLE_HOME", "/db", "db_username", "sys",
+                         "db_password", "syspw", "oms_username", "oms", "oms_password", "omspw");
+    oracle.sysman.connector.base.model.StorageType storage = new oracle.sysman.connector.base.model.impl.StorageTypeImpl();
+    storage.setType("ASM");
+    storage.getProperty().add(property("diskString", "/dev/raw*"));
+    storage.getProperty().add(property("redundancy", "EXTERNAL"));
+    node.setStorage(storage);
+    rac.getTarget().add(node);
+    m.getAggregateTarget().add(crs);
+    m.getAggregateTarget().add(rac);
+    Properties props = new Properties();
+    props.setProperty("OP_HINT", "RAC_CREATION");
+
+    Map<String, String> vars = variables(setModel(m, props), "RACCreation");
+    // the latest ready images of the library, the storage's options (disk patterns quoted), the database's defaults
+    assertEquals("C1 0.1 D1 0.3", vars.get("CRS_ENTITY_ID") + " " + vars.get("CRS_ENTITYREV") + " " + vars.get("RAC_ENTITY_ID")
+                                  + " " + vars.get("RAC_ENTITYREV"));
+    assertEquals(" -diskString \"/dev/raw*\" -redundancy EXTERNAL", vars.get("DBCA_STORAGEPARAMS"));
+    assertEquals("racdb General_Purpose.dbc", vars.get("DBCA_SID") + " " + vars.get("DBCA_TEMPLATENAME"));
+    // the database's credential is a database credential
+    try (Statement s = s_conn.createStatement();
+         ResultSet rs = s.executeQuery("SELECT C.CRED_TYPE_NAME, A.CRED_ATTR_VALUE FROM EM_NC_CREDS C JOIN EM_NC_CRED_COLUMNS A "
+                                       + "ON A.CRED_GUID = C.CRED_GUID WHERE C.CRED_NAME = 'rconfigDBCreds' AND A.CRED_ATTR_NAME = 'DBRole'"))
+    {
+      assertTrue(rs.next());
+      assertEquals("DBCreds NORMAL", rs.getString(1) + " " + rs.getString(2));
+    }
+  }
+
   @Test
   void anAddedNodeIsAJobWithTheClustersAndDatabasesVariables() throws Exception
   {
@@ -130,21 +208,14 @@ class ComponentBrokerProvisioningTest
     props.put("RAC_ADDNODE", target("racdb_racdb3", "oracle_database", "node3.example.com", null, "ORACLE_HOME", "/db",
                                     "db_username", "sys", "db_password", "syspw", "oms_username", "oms", "oms_password", "omspw"));
 
-    EMModel r = ComponentBrokerFactory.newInstance().newComponentBroker(ComponentBroker.s_CB_PROVISIONING, props).setModel(m);
+    EMModel r = setModel(m, props);
 
     JobImpl job = (JobImpl) r.getJob().get(0);
-    assertEquals(Integer.valueOf(1), job.getJobStatus());
     assertEquals("em", r.getRequestHeader().getSource());
-    Map<String, String> vars = new HashMap<String, String>();
+    Map<String, String> vars = variables(r, "RACAddNode");
     try (Statement s = s_conn.createStatement())
     {
-      ResultSet rs = s.executeQuery("SELECT J.JOB_TYPE, P.PARAMETER_NAME, P.SCALAR_VALUE FROM MGMT_JOB J JOIN MGMT_JOB_PARAMETER P "
-                                    + "ON P.JOB_ID = J.JOB_ID WHERE J.REF_ID = UPPER('" + job.getJobId() + "')");
-      while (rs.next())
-      {
-        assertEquals("RACAddNode", rs.getString(1));
-        vars.put(rs.getString(2), rs.getString(3));
-      }
+      ResultSet rs;
       // the new node's names, the cluster's nodes in order, the existing instance's SID
       assertEquals("node3:node3-priv:node3-vip:N:Y", vars.get("CRS_TABLELIST"));
       assertEquals("node1,node3", vars.get("CRS_CLUSTERNODES"));
