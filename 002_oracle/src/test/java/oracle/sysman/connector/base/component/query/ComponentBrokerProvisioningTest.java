@@ -111,13 +111,22 @@ class ComponentBrokerProvisioningTest
     return m;
   }
 
-  /** Runs the broker on the model for the operation (the job's credentials are named by their use: earlier ones go first). */
-  private static EMModel setModel(EMModel m, Properties props) throws Exception
+  /**
+   * Removes the earlier tests' jobs and credentials: the jobs are named by the second they are made in, and their
+   * credentials by their use.
+   */
+  private static void fresh() throws Exception
   {
     try (Statement s = s_conn.createStatement())
     {
       s.execute("DELETE FROM EM_NC_CREDS");
+      s.execute("DELETE FROM MGMT_JOB");
     }
+  }
+
+  private static EMModel setModel(EMModel m, Properties props) throws Exception
+  {
+    fresh();
     return ComponentBrokerFactory.newInstance().newComponentBroker(ComponentBroker.s_CB_PROVISIONING, props).setModel(m);
   }
 
@@ -139,8 +148,8 @@ class ComponentBrokerProvisioningTest
     return vars;
   }
 
-  @Test
-  void aNewClusterIsAJobOfTheLibrarysImagesOnItsNode() throws Exception
+  /** A request for a new cluster of one node with its database, of the library's images. */
+  private static EMModel newCluster()
   {
     EMModel m = model("sysman", "sysman");
     AggregateTarget crs = new AggregateTargetImpl();
@@ -165,6 +174,13 @@ class ComponentBrokerProvisioningTest
     rac.getTarget().add(node);
     m.getAggregateTarget().add(crs);
     m.getAggregateTarget().add(rac);
+    return m;
+  }
+
+  @Test
+  void aNewClusterIsAJobOfTheLibrarysImagesOnItsNode() throws Exception
+  {
+    EMModel m = newCluster();
     Properties props = new Properties();
     props.setProperty("OP_HINT", "RAC_CREATION");
 
@@ -241,6 +257,16 @@ class ComponentBrokerProvisioningTest
       assertTrue(rs.next());
       assertEquals("HostCreds oracle", rs.getString(1) + " " + rs.getString(2));
     }
+  }
+
+  /** A set request for a cluster the repository does not have is its creation, by the request director. */
+  @Test
+  void aSetRequestForANewClusterIsItsCreation() throws Exception
+  {
+    fresh();
+    RequestDirector director = RequestDirector.newInstance();
+    director.setRequestedModel(newCluster());
+    assertEquals("racdb", variables(director.forwardRequest(RequestDirector.s_REQUESTMODE_SETMODEL), "RACCreation").get("DBCA_GDBNAME"));
   }
 
   @Test
