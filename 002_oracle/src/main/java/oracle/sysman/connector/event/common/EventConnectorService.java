@@ -7,4 +7,7 @@ public interface EventConnectorService
 {
   /** Removes the connector's data and the connector; null when done, else what failed. */
   String destroy();
+
+  /** Collects the external system's new and updated events into the console (one polling run). */
+  void pollData() throws Exception;
 }

@@ -94,6 +94,28 @@ public class EventConnectorServiceImpl implements EMConnector, EventConnectorSer
     }
   }
 
+  /** One polling run: the connector's new, then updated, alerts become console events. */
+  public void pollData() throws Exception
+  {
+    Transaction xact = new Transaction(EMConnectionServiceWrapper.getInstance());
+    try
+    {
+      xact.begin();
+      Connection conn = xact.getConnection();
+      new EventConnector(DataAccessUtil.getConnectorId(m_connectorId.getInstanceId(), conn)).eventCollectionJob(conn);
+      xact.commit();
+    }
+    catch (Exception e)
+    {
+      rollback(xact);
+      throw e;
+    }
+    finally
+    {
+      end(xact);
+    }
+  }
+
   private static void rollback(Transaction xact)
   {
     try

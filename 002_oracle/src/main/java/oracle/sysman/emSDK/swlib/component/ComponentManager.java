@@ -426,12 +426,6 @@ public class ComponentManager
     }
   }
 
-  /** The URN at the library path (see getURNForInternalPath), as the older library named it. */
-  public URN getURNForPath(String path) throws ComponentException
-  {
-    return getURNForInternalPath(path);
-  }
-
   /** Every revision of the component of the URN (the same name in the same folder), the oldest first. */
   public Component[] getAllRevisions(URN urn) throws ComponentException
   {
