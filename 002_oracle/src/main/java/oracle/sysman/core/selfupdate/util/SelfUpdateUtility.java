@@ -60,6 +60,15 @@ public class SelfUpdateUtility
     }
   }
 
+  /**
+   * As above; what the third argument chooses no caller shows (the one caller passes false), so
+   * the archive is extracted the same way.
+   */
+  public static void uncompress(InputStream in, String dir, boolean unused) throws IOException
+  {
+    uncompress(in, dir);
+  }
+
   /** Closes the stream, if any; a failure to close is ignored. */
   public static void closeStream(InputStream in)
   {

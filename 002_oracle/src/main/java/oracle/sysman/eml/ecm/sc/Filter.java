@@ -21,6 +21,8 @@ public abstract class Filter
   private int m_valueType;
   private boolean m_showHintText;
   private SearchDescriptor m_searchDescriptor;
+  private boolean m_generateSql = true;
+  private boolean m_goButton;
   private final java.util.Map<Integer, Integer> m_verticalSpacers = new java.util.HashMap<Integer, Integer>();
   private final java.util.Map<Integer, String> m_groupHeaderIds = new java.util.HashMap<Integer, String>();
 
@@ -131,6 +133,34 @@ public abstract class Filter
     java.util.ArrayList instances = (java.util.ArrayList) searchBean.getFormFilterInstances().get(m_id);
     return instances == null || instances.isEmpty() ? new FormFilterInfo(m_topOperator, -1, null)
            : (FormFilterInfo) instances.get(0);
+  }
+
+  /** The criterion's instance of that index on the form (the form holds one instance a criterion). */
+  public FormFilterInfo getFormFilterInfo(SearchBean searchBean, int instanceIndex)
+  {
+    java.util.ArrayList instances = (java.util.ArrayList) searchBean.getFormFilterInstances().get(m_id);
+    return instances == null || instanceIndex >= instances.size() ? new FormFilterInfo(m_topOperator, -1, null)
+           : (FormFilterInfo) instances.get(instanceIndex);
+  }
+
+  /**
+   * Whether the criterion restricts the search's query itself; one that does not only carries a
+   * value the integrator reads (to choose its inner query).
+   */
+  public void setGenerateSql(boolean generateSql)
+  {
+    m_generateSql = generateSql;
+  }
+
+  boolean isGenerateSql()
+  {
+    return m_generateSql;
+  }
+
+  /** The form shows a Go button beside the criterion, which runs the search. */
+  public void addGoButtonToFilter()
+  {
+    m_goButton = true;
   }
 
   /** The column the criterion restricts, when it is not the column of its id (two date criteria on one column). */

@@ -17,6 +17,19 @@ public class FormFilterInfo implements java.io.Serializable
     m_value = value;
   }
 
+  private String[][] m_choiceValueDisplayPairs;
+
+  /** The choices a choice criterion offers now, {value, display name} each; null for other criteria. */
+  public String[][] getChoiceValueDisplayPairs()
+  {
+    return m_choiceValueDisplayPairs;
+  }
+
+  void setChoiceValueDisplayPairs(String[][] pairs)
+  {
+    m_choiceValueDisplayPairs = pairs;
+  }
+
   public int getSelectedValueIndex()
   {
     return m_selectedValueIndex;

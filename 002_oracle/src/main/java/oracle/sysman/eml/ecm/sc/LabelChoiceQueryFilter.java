@@ -7,6 +7,7 @@ package oracle.sysman.eml.ecm.sc;
 public class LabelChoiceQueryFilter extends Filter
 {
   private final String m_query;
+  private final int m_valueColumn;
 
   /**
    * @param query the choices' query, or null to ask the integrator
@@ -17,12 +18,18 @@ public class LabelChoiceQueryFilter extends Filter
   {
     super(id);
     m_query = query;
+    m_valueColumn = valueColumn;
   }
 
   /** As above, with whether the list offers an "all" choice, which, like the key above, the form does not draw. */
   public LabelChoiceQueryFilter(String id, String query, int valueColumn, boolean allChoice)
   {
     this(id, query, valueColumn, (String) null);
+  }
+
+  int getValueColumn()
+  {
+    return m_valueColumn;
   }
 
   String getQuery()

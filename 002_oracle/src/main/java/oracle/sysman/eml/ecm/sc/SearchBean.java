@@ -50,12 +50,14 @@ public class SearchBean implements java.io.Serializable
                                        AbstractSearchIntegratorAdvanced integrator)
   {
     SearchBean bean = new SearchBean(integrator, integrator.createSearchDescriptor(searchType, searchVersion, null));
-    for (Filter filter : bean.m_descriptor.getFilters())
-      if (filter instanceof LabelChoiceQueryFilter)
-        bean.refreshChoiceValueDisplayPairs(filter.getId(), 0);
     pageInfo.getServletRequest().getSession().setAttribute(SESSION_PREFIX + bean.m_id, bean);
     pageInfo.getServletRequest().setAttribute(REQUEST_ATTRIBUTE, bean);
     bean.m_request = pageInfo.getServletRequest();
+    for (Filter filter : bean.m_descriptor.getFilters())
+      if (filter instanceof LabelChoiceQueryFilter)
+        bean.refreshChoiceValueDisplayPairs(filter.getId(), 0);
+      else if (filter instanceof CheckBoxLabelFilter)
+        bean.setFilterValue(filter.getId(), ((CheckBoxLabelFilter) filter).getInitialValue());
     return bean;
   }
 
@@ -125,6 +127,19 @@ public class SearchBean implements java.io.Serializable
     return getInstance(pageInfo, false, id);
   }
 
+  /** As above, for the page's request. */
+  public static SearchBean getFromSession(HttpServletRequest request, AbstractSearchIntegratorAdvanced integrator, String id)
+  {
+    return getFromSession(new PageInfo(request, null, new HashMap()), integrator, id);
+  }
+
+  /** Whether the request posts an event of a search form (SCPES, SCPESI, SCPEA, SCPEFC). */
+  public static boolean isScEvent(HttpServletRequest request)
+  {
+    String event = request.getParameter("event");
+    return "SCPES".equals(event) || "SCPESI".equals(event) || "SCPEA".equals(event) || "SCPEFC".equals(event);
+  }
+
   /** Removes this form from the session. */
   public void destroy(PageInfo pageInfo)
   {
@@ -170,8 +185,12 @@ public class SearchBean implements java.io.Serializable
   private void setFilterValue(String filterId, String operator, int choiceIndex, String value)
   {
     m_values.put(filterId, value);
+    ArrayList<FormFilterInfo> old = m_formFilters.get(filterId);
+    FormFilterInfo info = new FormFilterInfo(operator, choiceIndex, value);
+    if (old != null && !old.isEmpty())
+      info.setChoiceValueDisplayPairs(old.get(0).getChoiceValueDisplayPairs());
     ArrayList<FormFilterInfo> instances = new ArrayList<FormFilterInfo>();
-    instances.add(new FormFilterInfo(operator, choiceIndex, value));
+    instances.add(info);
     m_formFilters.put(filterId, instances);
   }
 
@@ -246,9 +265,17 @@ public class SearchBean implements java.io.Serializable
         }
         setFilterValue(filter.getId(), filter.getTopOperator(), index, ((LabelChoiceFilter) filter).getChoiceValue(index));
       }
+      else if (filter instanceof CheckBoxLabelFilter)
+        setFilterValue(filter.getId(), ((CheckBoxLabelFilter) filter).getPostedValue(value));
       else if (value != null)
         setFilterValue(filter.getId(), value);
     }
+  }
+
+  /** As above, for the page's request. */
+  public void updateForm(HttpServletRequest request, Hashtable errors)
+  {
+    updateForm(new PageInfo(request, null, new HashMap()), errors);
   }
 
   /** Carries out the form's event; answers the errors found, by criterion id (none here). */
@@ -265,6 +292,12 @@ public class SearchBean implements java.io.Serializable
     return new Hashtable();
   }
 
+  /** As above, for the page's request. */
+  public Hashtable handleEvent(HttpServletRequest request)
+  {
+    return handleEvent(new PageInfo(request, null, new HashMap()));
+  }
+
   /** Asks the integrator again for a choice criterion's query (its choices depend on other criteria). */
   public void refreshChoiceValueDisplayPairs(String filterId, int filterInstanceIndex)
   {
@@ -272,7 +305,65 @@ public class SearchBean implements java.io.Serializable
     if (!(filter instanceof LabelChoiceQueryFilter))
       return;
     String query = ((LabelChoiceQueryFilter) filter).getQuery();
-    m_choiceQueries.put(filterId, query != null ? new String[] { query } : m_integrator.getChoiceQueryFilterQuery(this, filterId));
+    String[] choiceQuery = query != null ? new String[] { query } : m_integrator.getChoiceQueryFilterQuery(this, filterId);
+    m_choiceQueries.put(filterId, choiceQuery);
+    ArrayList<FormFilterInfo> instances = m_formFilters.get(filterId);
+    if (instances == null || instances.isEmpty())
+    {
+      instances = new ArrayList<FormFilterInfo>();
+      instances.add(new FormFilterInfo(filter.getTopOperator(), -1, null));
+      m_formFilters.put(filterId, instances);
+    }
+    instances.get(filterInstanceIndex < instances.size() ? filterInstanceIndex : 0)
+      .setChoiceValueDisplayPairs(readChoices(filterId, choiceQuery == null ? null : choiceQuery[0],
+                                              ((LabelChoiceQueryFilter) filter).getValueColumn()));
+  }
+
+  /**
+   * The choices the query gives, {value (its value column), display name (its fourth column when
+   * it has one, else the value)} each, read over the integrator's connection of the form's
+   * request; none when there is no query or no connection.
+   */
+  private String[][] readChoices(String filterId, String query, int valueColumn)
+  {
+    List<String[]> pairs = new ArrayList<String[]>();
+    java.sql.Connection conn = null;
+    try
+    {
+      if (query != null && m_integrator != null && m_request != null)
+        conn = m_integrator.getDbConnection(this, filterId);
+    }
+    catch (RuntimeException e)
+    {
+      // no connection service for this request
+    }
+    if (conn == null)
+      return new String[0][];
+    try (java.sql.Statement stmt = conn.createStatement(); java.sql.ResultSet rs = stmt.executeQuery(query))
+    {
+      int columns = rs.getMetaData().getColumnCount();
+      while (rs.next())
+      {
+        String value = rs.getString(valueColumn);
+        String display = columns >= 4 ? rs.getString(4) : null;
+        pairs.add(new String[] { value, display != null ? display : value });
+      }
+    }
+    catch (java.sql.SQLException e)
+    {
+      // a list that can't be read offers no choices
+    }
+    finally
+    {
+      try
+      {
+        conn.close();
+      }
+      catch (java.sql.SQLException e)
+      {
+      }
+    }
+    return pairs.toArray(new String[pairs.size()][]);
   }
 
   /**
@@ -297,7 +388,7 @@ public class SearchBean implements java.io.Serializable
     sql.append(" FROM (").append(innerQuery).append(")");
     String glue = " WHERE ";
     for (Filter filter : m_descriptor.getFilters())
-      if (filterIsActive(filter))
+      if (filterIsActive(filter) && filter.isGenerateSql())
       {
         sql.append(glue).append(filter.getColumnName()).append(" = ?");
         glue = " AND ";
@@ -317,7 +408,7 @@ public class SearchBean implements java.io.Serializable
     if (innerValues != null)
       values.addAll(java.util.Arrays.asList(innerValues));
     for (Filter filter : m_descriptor.getFilters())
-      if (filterIsActive(filter))
+      if (filterIsActive(filter) && filter.isGenerateSql())
         values.add(getFilterValue(filter.getId()));
     return values.toArray(new String[values.size()]);
   }

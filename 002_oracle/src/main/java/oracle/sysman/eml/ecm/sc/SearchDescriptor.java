@@ -24,6 +24,7 @@ public class SearchDescriptor
   private boolean m_callForReturnColumnIds;
   private boolean m_showSeparatorSimple = true;
   private boolean m_showSeparatorAdvanced;
+  private final java.util.Map<String, OperatorSet> m_operatorSets = new java.util.HashMap<String, OperatorSet>();
 
   public SearchDescriptor(String searchType, String searchVersion)
   {
@@ -94,7 +95,7 @@ public class SearchDescriptor
     m_innerQuery = query;
   }
 
-  String getInnerQuery()
+  public String getInnerQuery()
   {
     return m_innerQuery;
   }
@@ -147,6 +148,18 @@ public class SearchDescriptor
   public void setShowSeparatorAdvanced(boolean show)
   {
     m_showSeparatorAdvanced = show;
+  }
+
+  /** A set of operators of the search's own, which criteria offer by its name (Filter.setOperatorSetType). */
+  public void addCustomOperatorSet(OperatorSet operatorSet)
+  {
+    m_operatorSets.put(operatorSet.getName(), operatorSet);
+  }
+
+  /** The search's own operator set of that name, or null. */
+  OperatorSet getCustomOperatorSet(String name)
+  {
+    return m_operatorSets.get(name);
   }
 
   /** The search type the descriptor was made for. */

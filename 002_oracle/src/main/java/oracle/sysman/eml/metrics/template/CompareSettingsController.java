@@ -483,7 +483,7 @@ public class CompareSettingsController extends PageHandler
         }
         cacheMgr.setCachedObject(session, cacheName, cacheData, Long.MAX_VALUE);
 
-        HashMap monitoringSettings = modelBean.getTemplate().getMonitoringSettings();
+        oracle.sysman.eml.metrics.target.MonitoringSettings monitoringSettings = modelBean.getTemplate().getMonitoringSettings();
 
         request.setAttribute("dataMap", dataMap);
 

@@ -29,6 +29,17 @@ public class PolicyJspUtil
     return HomeUtil.getDestination(request, POLICY_VIOLATIONS_PAGE, props, null);
   }
 
+  /**
+   * {language, country} of the locale, or of the request's client locale when none is given: the
+   * values a search's query takes for its language and country.
+   */
+  public static String[] getLocaleBindParameters(HttpServletRequest request, java.util.Locale locale)
+  {
+    if (locale == null)
+      locale = oracle.sysman.emSDK.util.jdk.NLSUtil.getClientLocale(request);
+    return new String[] { locale.getLanguage(), getCountry(locale) };
+  }
+
   /** The locale's country code, as the repository's procedures take it with the language. */
   public static String getCountry(java.util.Locale locale)
   {
