@@ -470,6 +470,22 @@ public class MonitoringSettings extends CorrectiveActionChanges
     return new ArrayList<String>(jobTypes);
   }
 
+  /**
+   * The corrective actions the settings define (each policy setting's critical, warning and
+   * informational action) by name, each once, in the policies' order.
+   */
+  public Map getCorrectiveActionMap()
+  {
+    Map cas = new LinkedHashMap();
+    for (Object policy : getPolicyList())
+      for (Object config : ((Policy) policy).getPolicyConfigMap().values())
+        for (CorrectiveAction ca : new CorrectiveAction[] { ((PolicyConfig) config).getCritCA(),
+               ((PolicyConfig) config).getWarnCA(), ((PolicyConfig) config).getInfoCA() })
+          if (ca != null && ca.getName() != null && !cas.containsKey(ca.getName()))
+            cas.put(ca.getName(), ca);
+    return cas;
+  }
+
   /** The policies ordered by metric name and policy label, as the pages group them. */
   public List getPolicyList()
   {

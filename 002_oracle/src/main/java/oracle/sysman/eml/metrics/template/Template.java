@@ -202,6 +202,8 @@ public class Template
     }
   }
 
+  /** The template's GUID (hex), once it is read or saved. */
+  public String getGuid() { return m_guid; }
   public String getName() { return m_name; }
   public void setName(String name) { m_name = name; }
   public void setOwner(String owner) { m_owner = owner; }
