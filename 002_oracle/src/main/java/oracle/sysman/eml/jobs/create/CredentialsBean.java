@@ -60,6 +60,29 @@ public class CredentialsBean implements java.io.Serializable
         m_flagsBean = flagsBean;
     }
 
+    /**
+     * The credentials typed on the page in place of the preferred ones (preferred flag 2): one a
+     * credential source, for the target type's targets, its set's column values and then its
+     * privilege delegation rows. None when the preferred credentials are used.
+     */
+    public oracle.sysman.emSDK.creds.JobCredRecord[] getOverridenCredentials()
+    {
+        java.util.List<oracle.sysman.emSDK.creds.JobCredRecord> records = new java.util.ArrayList<oracle.sysman.emSDK.creds.JobCredRecord>();
+        for (int i = 0; m_preferredFlag == 2 && m_sources != null && i < m_sources.length; i++)
+        {
+            java.util.List<oracle.sysman.emSDK.creds.CredRowRecord> rows = new java.util.ArrayList<oracle.sysman.emSDK.creds.CredRowRecord>();
+            CredentialType type = m_sources[i].m_actualCredentialType;
+            for (int j = 0; type != null && type.m_credentialTypeColumn != null && j < type.m_credentialTypeColumn.length; j++)
+                rows.add(new oracle.sysman.emSDK.creds.CredRowRecord(type.m_credentialTypeColumn[j].m_name,
+                                                                     type.m_credentialTypeColumn[j].m_value));
+            if (m_sources[i].getPdpValues() != null)
+                rows.addAll(java.util.Arrays.asList(m_sources[i].getPdpValues()));
+            records.add(new oracle.sysman.emSDK.creds.JobCredRecord(null, m_targetType, null, m_sources[i].m_csNameVar,
+                rows.toArray(new oracle.sysman.emSDK.creds.CredRowRecord[rows.size()])));
+        }
+        return records.toArray(new oracle.sysman.emSDK.creds.JobCredRecord[records.size()]);
+    }
+
     /** The instructions for a corrective action's credentials, or else a job's. */
     public String getDefaultPageInstructionText(HttpServletRequest request)
     {

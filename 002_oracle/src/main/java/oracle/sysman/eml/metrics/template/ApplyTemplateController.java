@@ -28,7 +28,7 @@ import oracle.cabo.ui.data.DictionaryData;
 import oracle.dfw.dump.DiagnosticDump;
 import oracle.jdbc.OracleCallableStatement;
 import oracle.jdbc.OracleConnection;
-import oracle.sysman.emSDK.aslm.webapp.tmpl.data.ServiceTemplateException;
+import oracle.sysman.eml.webapp.tmpl.data.ServiceTemplateException;
 import oracle.sysman.emSDK.core.diag.dump.OMSDump;
 import oracle.sysman.emSDK.core.diag.dump.RepositoryInfoDump;
 import oracle.sysman.emSDK.core.diag.dump.RepositoryTableDump;
@@ -3378,7 +3378,7 @@ public class ApplyTemplateController extends PageHandler
 
           if (credErrors != null)
           {
-            errors = TemplateUtil.getErrorData(credErrors, request);
+            errors = oracle.sysman.eml.jobs.JobUtil.getErrorData(credErrors, request);
           }
         }
       }
@@ -3462,7 +3462,7 @@ public class ApplyTemplateController extends PageHandler
       // attached to the INCLUDING_PAGE_NODE reference.
       if (numberOfCredUsages > 0)
 		      {
-			        pageSegmentContext = TemplateUtil.instantiateCredSegments(numberOfCredUsages, request, response);
+			        pageSegmentContext = oracle.sysman.eml.jobs.JobUtil.instantiateCredSegments(numberOfCredUsages, request, response);
 			      }
 			      else
 		      {
@@ -3500,7 +3500,7 @@ public class ApplyTemplateController extends PageHandler
       if (numberOfCredUsages > 0)
 			      {
         //Need to set multiple UI Page segments for each Credential usage
-				        UINode uiNode = TemplateUtil.renderCredSegments(numberOfCredUsages, pageInfo);
+				        UINode uiNode = oracle.sysman.eml.jobs.JobUtil.renderCredSegments(numberOfCredUsages, pageInfo);
         // The rendered segments are published under the same INCLUDING_PAGE_NODE name that
         // instantiatePageSegmentContexts uses.
         pageInfo.getServletRequest().setAttribute("INCLUDING_PAGE_NODE",
