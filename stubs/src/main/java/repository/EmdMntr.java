@@ -65,4 +65,19 @@ public final class EmdMntr {
     s.setString(1, type);
     return s.executeQuery();
   }
+
+  /**
+   * get_pending_changes returns the number of template apply operations' destinations still pending (scheduled,
+   * executing or suspended: execution status 1, 2, 6), as the template library counts them.
+   */
+  public static void getPendingChanges(Connection c, PlsqlCall call) throws SQLException {
+    try (PreparedStatement stmt = c.prepareStatement("SELECT COUNT(*) FROM (SELECT DISTINCT dat.source_target_guid,"
+        + " dat.operation_guid, det.destination_target_guid FROM mgmt_update_operations_data dat,"
+        + " mgmt_update_operations_details det WHERE dat.operation_guid = det.operation_guid AND dat.data_set_type = 4"
+        + " AND det.execution_status IN (1, 2, 6))");
+         java.sql.ResultSet rs = stmt.executeQuery()) {
+      rs.next();
+      call.out(1, rs.getInt(1));
+    }
+  }
 }

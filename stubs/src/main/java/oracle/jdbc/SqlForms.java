@@ -170,6 +170,8 @@ public final class SqlForms {
         joined = where.substring(0, fw.start(1)) + String.join(", ", entries) + where.substring(fw.end(1));
       }
       if (joined == null)
+        joined = scopedJoin(sql, j.start(), j.end(), j.group(1), j.group(3), on);
+      if (joined == null)
         return sql;
       sql = joined;
       j = OUTER_JOIN.matcher(sql);
@@ -187,6 +189,74 @@ public final class SqlForms {
     return sql;
   }
 
+
+  /**
+   * The outer join of the condition at [start, end) within its own SELECT, when that SELECT's FROM
+   * list holds subqueries (entries split at the commas outside parentheses): the entry of alias
+   * outer joins the entry of alias inner as "LEFT JOIN outer ON on"; null when the list has not both.
+   */
+  private static String scopedJoin(String sql, int start, int end, String inner, String outer, String on) {
+    int scope = scopeOf(sql, start);
+    int from = -1;
+    Matcher f = Pattern.compile("\\bfrom\\b", Pattern.CASE_INSENSITIVE).matcher(sql);
+    while (f.find() && f.start() < start)
+      if (scopeOf(sql, f.start()) == scope)
+        from = f.end();
+    if (from < 0)
+      return null;
+    int where = -1;
+    Matcher w = Pattern.compile("\\bwhere\\b", Pattern.CASE_INSENSITIVE).matcher(sql);
+    for (int at = from; where < 0 && w.find(at); at = w.end())
+      if (scopeOf(sql, w.start()) == scope)
+        where = w.start();
+    if (where < 0 || where > start)
+      return null;
+    List<String> entries = new ArrayList<>();
+    int depth = 0, last = from;
+    for (int i = from; i < where; i++) {
+      char c = sql.charAt(i);
+      if (c == '(')
+        depth++;
+      else if (c == ')')
+        depth--;
+      else if (c == ',' && depth == 0) {
+        entries.add(sql.substring(last, i).trim());
+        last = i + 1;
+      }
+    }
+    entries.add(sql.substring(last, where).trim());
+    String outerEntry = null;
+    String innerEntry = null;
+    for (String e : entries) {
+      String alias = e.substring(e.lastIndexOf(' ') + 1);
+      if (alias.equalsIgnoreCase(outer))
+        outerEntry = e;
+      else if (alias.equalsIgnoreCase(inner))
+        innerEntry = e;
+    }
+    if (outerEntry == null || innerEntry == null)
+      return null;
+    entries.remove(outerEntry);
+    entries.set(entries.indexOf(innerEntry), innerEntry + " LEFT JOIN " + outerEntry + " ON " + on);
+    return sql.substring(0, from) + " " + String.join(", ", entries) + " " + sql.substring(where, start) + "1 = 1"
+        + sql.substring(end);
+  }
+
+  /** The index of the innermost parenthesis open at pos (outside quoted text), or -1. */
+  private static int scopeOf(String sql, int pos) {
+    java.util.ArrayDeque<Integer> open = new java.util.ArrayDeque<>();
+    boolean quoted = false;
+    for (int i = 0; i < pos; i++) {
+      char c = sql.charAt(i);
+      if (c == '\'')
+        quoted = !quoted;
+      else if (!quoted && c == '(')
+        open.push(i);
+      else if (!quoted && c == ')' && !open.isEmpty())
+        open.pop();
+    }
+    return open.isEmpty() ? -1 : open.peek();
+  }
 
   /** The MERGE statement sql with the target alias's columns of SET and INSERT unqualified. */
   static String unqualified(String alias, String sql) {

@@ -2,7 +2,9 @@ package oracle.sysman.eml.ecm.sc;
 
 /**
  * A criterion the user ticks: a check box with its label. Its value is the checked value when
- * ticked and the unchecked value otherwise; the form starts with the box ticked or not.
+ * ticked and the unchecked value otherwise; the form starts with the box ticked or not. The value
+ * only chooses what the search integrator makes of it (its inner query): it restricts no column
+ * itself.
  */
 public class CheckBoxLabelFilter extends Filter
 {
@@ -16,6 +18,7 @@ public class CheckBoxLabelFilter extends Filter
     m_checkedValue = checkedValue;
     m_uncheckedValue = uncheckedValue;
     m_checked = checked;
+    setGenerateSql(false);
   }
 
   /** The criterion's value when the form starts. */

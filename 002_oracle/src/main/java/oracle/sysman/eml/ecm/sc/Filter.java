@@ -13,7 +13,7 @@ public abstract class Filter
   private boolean m_initialFocus;
   private String m_topOperator;
   private String m_operatorSetType;
-  private boolean m_returnColumn;
+  private boolean m_returnColumn = true;
   private int m_valueFieldWidth;
   private boolean m_onNvarchar2;
   private boolean m_newColumn;
@@ -88,7 +88,10 @@ public abstract class Filter
     m_operatorSetType = type;
   }
 
-  /** Whether the search returns the criterion's column besides the descriptor's return columns. */
+  /**
+   * Whether the search returns the criterion's column besides the descriptor's return columns; it
+   * does unless set otherwise, a criterion's id being its column's name in the search's query.
+   */
   public void setReturnColumn(boolean returnColumn)
   {
     m_returnColumn = returnColumn;

@@ -367,8 +367,8 @@ public class SearchBean implements java.io.Serializable
   }
 
   /**
-   * The descriptor's query restricted by the active criteria: its return columns (and the criteria
-   * marked as return columns; the integrator's when the descriptor calls for them) from the inner query (the integrator's when the descriptor calls for
+   * The descriptor's query restricted by the active criteria: its return columns and the criteria
+   * that are return columns (the integrator's columns alone when the descriptor calls for them) from the inner query (the integrator's when the descriptor calls for
    * it, or has none), one "criterion id = ?" an active criterion, its value bound in the
    * descriptor's order (getSqlValues).
    */
@@ -379,7 +379,7 @@ public class SearchBean implements java.io.Serializable
       ? new ArrayList<String>(m_integrator.getReturnColumnIds(this))
       : new ArrayList<String>(java.util.Arrays.asList(m_descriptor.getReturnColumnIds()));
     for (Filter filter : m_descriptor.getFilters())
-      if (filter.isReturnColumn() && !columns.contains(filter.getId()))
+      if (filter.isReturnColumn() && !columns.contains(filter.getId()) && !m_descriptor.isCallForReturnColumnIds())
         columns.add(filter.getId());
     sql.append(columns.isEmpty() ? "*" : String.join(", ", columns));
     String innerQuery = m_descriptor.getInnerQuery();

@@ -602,6 +602,12 @@ public class TemplatesSetupData
           m_log.debug("SETUP TEMPLATES QUERY: "+query);
         }
         stmt.clearParameters();
+        // the values of the search's criteria, which the query takes as parameters
+        oracle.sysman.eml.ecm.sc.SearchBean searchBean =
+          (oracle.sysman.eml.ecm.sc.SearchBean) m_request.getAttribute(oracle.sysman.eml.ecm.sc.SearchBean.REQUEST_ATTRIBUTE);
+        String[] values = searchBean == null ? new String[0] : searchBean.getSqlValues();
+        for (int i = 0; i < values.length && i < stmt.getParameterMetaData().getParameterCount(); i++)
+          stmt.setString(i + 1, values[i]);
         resultData = stmt.executeQuery();
         // Builds the table from the open result set; it must run before the finally block closes
         // the result set and connection.

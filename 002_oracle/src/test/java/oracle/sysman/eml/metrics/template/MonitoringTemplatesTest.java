@@ -1,0 +1,197 @@
+package oracle.sysman.eml.metrics.template;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+import oracle.cabo.ui.data.DataObject;
+import oracle.cabo.ui.data.DataObjectList;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svlt.PageInfo;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The monitoring template pages: the template library's list and its search, the apply wizard
+ * applying a template to targets, the comparison with several targets submitted as a job, and a
+ * template imported from a self update archive.
+ */
+class MonitoringTemplatesTest
+{
+  private static final String URL = "jdbc:h2:mem:monitoringtemplates;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+  private final Map<String, Object> m_app = new HashMap<String, Object>();
+  private final Map<String, Object> m_sess = new HashMap<String, Object>();
+  private final Map<String, Object> m_attrs = new HashMap<String, Object>();
+  private final Map<String, String> m_params = new HashMap<String, String>();
+  private ServletContext m_context;
+  private HttpServletRequest m_request;
+
+  private static Object attrs(Map<String, Object> attrs, Object self, String method, Object[] a)
+  {
+    switch (method)
+    {
+      case "getAttribute": return attrs.get(a[0]);
+      case "setAttribute": attrs.put((String) a[0], a[1]); return null;
+      case "removeAttribute": attrs.remove(a[0]); return null;
+      case "hashCode": return System.identityHashCode(self);
+      case "equals": return self == a[0];
+      case "getContextPath": return "/em";
+      default: return null;
+    }
+  }
+
+  @BeforeEach
+  void repository() throws Exception
+  {
+    System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, URL);
+    System.setProperty(ConnectionService.REP_USER, "sysman");
+    System.setProperty(ConnectionService.REP_PWD, "sysman");
+    try (Connection conn = DriverManager.getConnection(URL, "sysman", "sysman"); Statement s = conn.createStatement())
+    {
+      s.execute("DROP ALL OBJECTS");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/monitoring.sql'");
+      s.execute("INSERT INTO MGMT_TEMPLATES (TEMPLATE_GUID, TEMPLATE_NAME, TARGET_TYPE, DISPLAY_NAME, OWNER, IS_PUBLIC, IS_MASTER_TEMPLATE,"
+                + " LAST_UPDATED_DATE) VALUES (X'0A', 'hostBase', 'host', 'hostBase', 'ALICE', 0, 0, SYSDATE),"
+                + " (X'0B', 'hostShared', 'host', 'hostShared', 'BOB', 1, 0, SYSDATE)");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'01', 'host1', 'host'), (X'02', 'host2', 'host')");
+      s.execute("INSERT INTO MGMT_POLICIES (POLICY_GUID, POLICY_NAME, POLICY_TYPE, TARGET_TYPE, METRIC_GUID, METRIC_NAME, METRIC_COLUMN)"
+                + " VALUES (X'C1', 'cpu', 1, 'host', X'C1', 'Load', 'cpuUtil')");
+      s.execute("INSERT INTO MGMT_POLICY_ASSOC VALUES (X'0A', 3, X'C1', 'LoadColl', 1)");
+      s.execute("INSERT INTO MGMT_POLICY_ASSOC_CFG (OBJECT_GUID, POLICY_GUID, COLL_NAME) VALUES (X'0A', X'C1', 'LoadColl')");
+      s.execute("INSERT INTO MGMT_POLICY_ASSOC_CFG_PARAMS (OBJECT_GUID, POLICY_GUID, COLL_NAME, PARAM_NAME, WARN_THRESHOLD,"
+                + " CRIT_THRESHOLD) VALUES (X'0A', X'C1', 'LoadColl', 'threshold', '80', '95')");
+    }
+    m_context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { ServletContext.class }, (p, m, a) -> attrs(m_app, p, m.getName(), a));
+    HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { HttpSession.class }, (p, m, a) ->
+        "getServletContext".equals(m.getName()) ? m_context : "getId".equals(m.getName()) ? "s1" : attrs(m_sess, p, m.getName(), a));
+    m_request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { HttpServletRequest.class }, (p, m, a) ->
+        "getSession".equals(m.getName()) ? session : "getLocale".equals(m.getName()) ? Locale.US
+        : "getServletContext".equals(m.getName()) ? m_context : "getRemoteUser".equals(m.getName()) ? "ALICE"
+        : "getParameter".equals(m.getName()) ? m_params.get(a[0])
+        : "getParameterValues".equals(m.getName()) ? (m_params.get(a[0]) == null ? null : m_params.get(a[0]).split(","))
+        : "getParameterNames".equals(m.getName()) ? java.util.Collections.enumeration(m_params.keySet())
+        : "getServletPath".equals(m.getName()) ? "/console"
+        : "getRequestURI".equals(m.getName()) ? "/em/console/metrics/template" : attrs(m_attrs, p, m.getName(), a));
+    // the template library's address, as MetricsIntegration registers it
+    oracle.sysman.emSDK.intg.IntegrationManager.getInstance(m_context).setPageURLGenerator("TEMPLATE_MAIN_SETUP_PAGE",
+      oracle.sysman.emSDK.intg.URLGenerator.create("core-templ-library", new String[0]));
+  }
+
+  @AfterEach
+  void clear()
+  {
+    System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
+  }
+
+  private PageInfo page(String path, Map props)
+  {
+    return new PageInfo(path, props, new HashMap(), m_context, m_request, null);
+  }
+
+  private static Map template()
+  {
+    Map props = new HashMap();
+    props.put("templateName", "hostBase");
+    props.put("templateTargetType", "host");
+    return props;
+  }
+
+  /** The names of the library's rows with their pending applies. */
+  private Map<String, String> library() throws Exception
+  {
+    m_attrs.clear();
+    new TemplatesController().handleEvent(page("metrics/template/templatesSetup", new HashMap()));
+    TemplatesSetupData data = (TemplatesSetupData) m_attrs.get("defaultBean");
+    DataObjectList rows = (DataObjectList) data.getTableData().selectValue(null, "tableDataKey");
+    Map<String, String> names = new java.util.TreeMap<String, String>();
+    for (int i = 0; i < rows.getLength(); i++)
+    {
+      DataObject row = rows.getItem(i);
+      names.put((String) row.selectValue(null, "templateNameKey"), String.valueOf(row.selectValue(null, "pendingChanges")));
+    }
+    return names;
+  }
+
+  @Test
+  void theLibraryListsTheTemplatesWithTheirPendingAppliesAndSearchesThem() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection(URL, "sysman", "sysman"); Statement s = conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_UPDATE_OPERATIONS_DATA VALUES (X'E1', X'D1', 4, X'0A')");
+      s.execute("INSERT INTO MGMT_UPDATE_OPERATIONS_DETAILS VALUES (X'E1', X'01', NULL, 1, NULL, X'F1'), (X'E1', X'02', NULL, 5, NULL, X'F2')");
+    }
+    // the public templates are left out until they are asked for
+    assertEquals("{hostBase=1}", library().toString());
+
+    String searchId = ((oracle.sysman.eml.ecm.sc.SearchBean) m_attrs.get("searchBean")).getId();
+    m_params.put("SCPNIN", searchId);
+    m_params.put("event", "SCPES");
+    m_params.put("is_public", "1");
+    assertEquals("{hostBase=1, hostShared=0}", library().toString());
+
+    m_params.put("display_name", "hostShared");
+    assertEquals("{hostShared=0}", library().toString());
+  }
+
+  @Test
+  void applyingATemplateGivesEachTargetItsThresholdsAndRecordsTheOperation() throws Exception
+  {
+    ApplyTemplateController controller = new ApplyTemplateController();
+    PageInfo general = page("metrics/template/applyGeneral", template());
+    assertNull(controller.prepareData(general));
+    oracle.sysman.emSDK.svc.cache.CacheManager cache = (oracle.sysman.emSDK.svc.cache.CacheManager)
+      oracle.sysman.emSDK.svc.ServiceUtil.getService(m_context, "oracle.sysman.emSDK.svc.cache.CacheManager");
+    ApplyTemplateSettings model = (ApplyTemplateSettings) cache.getCachedObject(m_request.getSession(),
+                                                                                "modelBeanCachemetrics/template/applyGeneralhostBasehost");
+    for (String target : new String[] { "host1", "host2" })
+    {
+      oracle.sysman.emSDK.tgt.sel.SelectedTarget selected = new oracle.sysman.emSDK.tgt.sel.SelectedTarget();
+      selected.setTargetName(target);
+      selected.setTargetType("host");
+      model.getDestinationTargetsMap().put(target + "host", selected);
+    }
+
+    m_params.put("event", "Submit");
+    controller.handleEvent(general);
+    try (Connection conn = DriverManager.getConnection(URL, "sysman", "sysman"); Statement s = conn.createStatement();
+         ResultSet rs = s.executeQuery("SELECT RAWTOHEX(OBJECT_GUID), CRIT_THRESHOLD FROM MGMT_POLICY_ASSOC_CFG_PARAMS"
+                                       + " WHERE OBJECT_GUID <> X'0A' ORDER BY 1"))
+    {
+      rs.next();
+      assertEquals("01", rs.getString(1));
+      assertEquals("95", rs.getString(2));
+      rs.next();
+      assertEquals("02", rs.getString(1));
+    }
+    try (Connection conn = DriverManager.getConnection(URL, "sysman", "sysman"); Statement s = conn.createStatement();
+         ResultSet rs = s.executeQuery("SELECT o.JOB_OWNER, COUNT(*), MIN(d.EXECUTION_STATUS) FROM MGMT_UPDATE_OPERATIONS o,"
+                                       + " MGMT_UPDATE_OPERATIONS_DETAILS d WHERE d.OPERATION_GUID = o.OPERATION_GUID GROUP BY o.JOB_OWNER"))
+    {
+      rs.next();
+      assertEquals("ALICE", rs.getString(1));
+      assertEquals(2, rs.getInt(2));
+      assertEquals(ApplyTemplateSettings.EXECUTION_COMPLETED, rs.getInt(3));
+    }
+  }
+}
