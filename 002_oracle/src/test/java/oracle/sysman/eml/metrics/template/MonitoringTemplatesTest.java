@@ -194,4 +194,104 @@ class MonitoringTemplatesTest
       assertEquals(ApplyTemplateSettings.EXECUTION_COMPLETED, rs.getInt(3));
     }
   }
+
+  @Test
+  void comparingWithSeveralTargetsSubmitsOneComparisonJobOverThem() throws Exception
+  {
+    oracle.sysman.emSDK.sec.authz.EMSecurityContext.setSecurityContext(new oracle.sysman.emSDK.sec.authz.EMSecurityContext("ALICE"));
+    try
+    {
+      CompareSettingsController controller = new CompareSettingsController();
+      PageInfo compare = page("metrics/template/compareSettings", template());
+      controller.prepareData(compare);
+      oracle.sysman.emSDK.svc.cache.CacheManager cache = (oracle.sysman.emSDK.svc.cache.CacheManager)
+        oracle.sysman.emSDK.svc.ServiceUtil.getService(m_context, "oracle.sysman.emSDK.svc.cache.CacheManager");
+      ApplyTemplateSettings model = (ApplyTemplateSettings) cache.getCachedObject(m_request.getSession(),
+                                                                                  "modelBeanCachemetrics/template/compareSettingshostBasehost");
+      for (String target : new String[] { "host1", "host2" })
+      {
+        oracle.sysman.emSDK.tgt.sel.SelectedTarget selected = new oracle.sysman.emSDK.tgt.sel.SelectedTarget();
+        selected.setTargetName(target);
+        selected.setTargetType("host");
+        model.getDestinationTargetsMap().put(target + "host", selected);
+      }
+      m_params.put("event", "Submit");
+      oracle.sysman.emSDK.svlt.PageForward forward = controller.handleEvent(compare);
+      assertTrue(forward.getPath().contains("confirmTemplateCompare"), forward.getPath());
+      try (Connection conn = DriverManager.getConnection(URL, "sysman", "sysman"); Statement s = conn.createStatement();
+           ResultSet rs = s.executeQuery("SELECT j.JOB_TYPE, j.JOB_OWNER, COUNT(t.TARGET_GUID) FROM MGMT_JOB j, MGMT_JOB_TARGET t"
+                                         + " WHERE t.JOB_ID = j.JOB_ID GROUP BY j.JOB_TYPE, j.JOB_OWNER"))
+      {
+        rs.next();
+        assertEquals(TemplateComparisonSubmitJob.JOB_TYPE, rs.getString(1));
+        assertEquals("ALICE", rs.getString(2));
+        assertEquals(2, rs.getInt(3));
+      }
+    }
+    finally
+    {
+      oracle.sysman.emSDK.sec.authz.EMSecurityContext.setSecurityContext(null);
+    }
+  }
+
+  @Test
+  void aSelfUpdateArchiveImportsItsTemplateOnceAndRefusesItAgain() throws Exception
+  {
+    java.io.ByteArrayOutputStream zip = new java.io.ByteArrayOutputStream();
+    try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(zip))
+    {
+      out.putNextEntry(new java.util.zip.ZipEntry("MonitoringTemplate.xml"));
+      out.write("<MonitoringTemplate TEMPLATE_NAME='dbBase' TARGET_TYPE='oracle_database' DESCRIPTION='all databases'/>".getBytes("UTF-8"));
+    }
+    java.nio.file.Path home = java.nio.file.Files.createTempDirectory("home");
+    String oldHome = System.getProperty("ORACLE_HOME");
+    System.setProperty("ORACLE_HOME", home.toString());
+    try (Connection conn = DriverManager.getConnection(URL, "sysman", "sysman"))
+    {
+      Object archive = Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] { oracle.sysman.emInternalSDK.core.selfupdate.model.EntityArchive.class }, (p, m, a) -> null);
+      oracle.sysman.emInternalSDK.core.selfupdate.model.Entity entity = (oracle.sysman.emInternalSDK.core.selfupdate.model.Entity)
+        Proxy.newProxyInstance(getClass().getClassLoader(),
+          new Class<?>[] { oracle.sysman.emInternalSDK.core.selfupdate.model.Entity.class }, (p, m, a) ->
+            "getAttributeList".equals(m.getName()) ? new ArrayList()
+            : "getArchiveList".equals(m.getName()) ? new ArrayList(java.util.Collections.singletonList(archive))
+            : "getArchiveStream".equals(m.getName()) ? new java.io.ByteArrayInputStream(zip.toByteArray()) : null);
+      oracle.sysman.emInternalSDK.core.selfupdate.integration.HandlerContext context = () -> conn;
+      MonitoringTemplateSUApplyHandlerImpl handler = new MonitoringTemplateSUApplyHandlerImpl();
+      handler.doApply(context, entity);
+      try (Statement s = conn.createStatement();
+           ResultSet rs = s.executeQuery("SELECT DESCRIPTION, OWNER FROM MGMT_TEMPLATES WHERE TEMPLATE_NAME = 'dbBase'"))
+      {
+        rs.next();
+        assertEquals("all databases", rs.getString(1));
+        assertEquals("SU", rs.getString(2));
+      }
+      org.junit.jupiter.api.Assertions.assertThrows(
+        oracle.sysman.emInternalSDK.core.selfupdate.integration.OperationFailedException.class, () -> handler.doApply(context, entity));
+    }
+    finally
+    {
+      if (oldHome == null)
+        System.clearProperty("ORACLE_HOME");
+      else
+        System.setProperty("ORACLE_HOME", oldHome);
+    }
+  }
+
+  @Test
+  void theSearchesSwitchTheirQueryByAChoiceThatRestrictsNoColumn()
+  {
+    PageInfo page = page("metrics/template/pendingChanges", new HashMap());
+    PendingChangesSearch pending = new PendingChangesSearch();
+    oracle.sysman.eml.ecm.sc.SearchBean bean = oracle.sysman.eml.ecm.sc.SearchBean.getInstance(page, pending.getSearchType(),
+      pending.getSearchVersion(), pending);
+    assertNull(pending.getInnerQuery(bean));
+    m_params.put(PendingChangesSearch.VIEW_FILTER_ID, "1");
+    m_params.put(PendingChangesSearch.TEMPLATE_NAME_COL, "hostBase");
+    bean.updateForm(page, new java.util.Hashtable());
+    String sql = bean.getSqlStatement();
+    assertTrue(sql.contains("execution_status IN (3,4,5,8)"), sql);
+    assertTrue(!sql.contains("execution_status = ?"), sql);
+    assertEquals("[hostBase]", java.util.Arrays.toString(bean.getSqlValues()));
+  }
 }
