@@ -31,10 +31,11 @@ CREATE TABLE MGMT_COLL_ITEM_PROPERTIES (OBJECT_GUID RAW(16), COLL_NAME VARCHAR2(
   PROPERTY_NAME VARCHAR2(64), PROPERTY_VALUE VARCHAR2(1024));
 -- The corrective actions' jobs: scope 2 is a template's own (its GUID), of its version
 CREATE TABLE MGMT_CORRECTIVE_ACTION (JOB_ID RAW(16), CA_TEMPLATE_GUID RAW(16), CA_SCOPE NUMBER, VERSION NUMBER);
--- Template apply operations: who submitted each, its data set (type 4 a template's, from the template's GUID, with the
+-- Template apply operations: who submitted each with its apply options, its data set (type 4 a template's, from the template's GUID, with the
 -- copy of the template applied) and each destination's execution (status 1 scheduled, 2 executing, 3 aborted,
 -- 4 failed, 5 completed, 6 suspended, 8 stopped; its agent and error)
-CREATE TABLE MGMT_UPDATE_OPERATIONS (OPERATION_GUID RAW(16), JOB_OWNER VARCHAR2(256), SUBMISSION_TIMESTAMP TIMESTAMP);
+CREATE TABLE MGMT_UPDATE_OPERATIONS (OPERATION_GUID RAW(16), JOB_OWNER VARCHAR2(256), SUBMISSION_TIMESTAMP TIMESTAMP,
+  APPLY_OPTION NUMBER DEFAULT 0, DISABLE_ALERTS NUMBER DEFAULT 0);
 CREATE TABLE MGMT_UPDATE_OPERATIONS_DATA (OPERATION_GUID RAW(16), DATA_SET_GUID RAW(16), DATA_SET_TYPE NUMBER,
   SOURCE_TARGET_GUID RAW(16));
 CREATE TABLE MGMT_UPDATE_TEMPLATE_DATA_MAP (DATA_SET_GUID RAW(16), TEMPLATE_COPY_GUID RAW(16));

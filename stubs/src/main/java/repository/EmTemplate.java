@@ -27,4 +27,72 @@ public final class EmTemplate {
     s.setString(4, type);
     call.out("p_c_templates_out", s.executeQuery());
   }
+
+  private static final String PENDING = "1, 2, 6", PAST = "3, 4, 5, 8";
+
+  /** The template apply operations' destinations of a mode ("past" the finished ones, else the pending ones). */
+  private static final String OPERATIONS = "FROM mgmt_update_operations_data dat"
+      + " JOIN mgmt_update_operations_details det ON det.operation_guid = dat.operation_guid"
+      + " JOIN mgmt_update_template_data_map map ON map.data_set_guid = dat.data_set_guid"
+      + " JOIN mgmt_update_operations op ON op.operation_guid = dat.operation_guid"
+      + " LEFT JOIN mgmt_templates tmp ON tmp.template_guid = dat.source_target_guid"
+      + " JOIN mgmt_targets tgt ON tgt.target_guid = det.destination_target_guid"
+      + " LEFT JOIN mgmt_targets emd ON emd.target_guid = det.agent_guid"
+      + " WHERE dat.data_set_type = 4 AND det.execution_status IN (%s)";
+
+  private static String operations(String mode) {
+    return String.format(OPERATIONS, "past".equals(mode) ? PAST : PENDING);
+  }
+
+  /**
+   * get_template_apply_operations(p_language_code, p_country_code, p_temp_name_op, p_temp_name, p_tgt_name_op, p_tgt_name,
+   * p_tgt_type, p_mode; out apply_operation2_cur_out; p_exec_status): a cursor of the template apply operations'
+   * destinations of the mode (template_name, display_name, target_name, target_type, agent_name, execution_status,
+   * error_message, execution_id, template_copy_guid, job_owner, submission_timestamp, apply_option, disable_alerts),
+   * of the template and target names (operator 1 the name itself, else names that hold it), the target type and the
+   * execution status given, each null for any; no table keeps translated names, so the language and country select
+   * nothing.
+   */
+  public static void getTemplateApplyOperations(Connection c, PlsqlCall call) throws SQLException {
+    PreparedStatement s = c.prepareStatement("SELECT DISTINCT tmp.template_name, NVL(tmp.display_name, tmp.template_name)"
+        + " display_name, tgt.target_name, tgt.target_type, emd.target_name agent_name, det.execution_status,"
+        + " det.error_message, RAWTOHEX(det.execution_id) execution_id, RAWTOHEX(map.template_copy_guid) template_copy_guid,"
+        + " op.job_owner, op.submission_timestamp, op.apply_option, op.disable_alerts " + operations(call.string("p_mode"))
+        + " AND (? IS NULL OR (? = 1 AND tmp.template_name = ?) OR (? <> 1 AND tmp.template_name LIKE '%' || ? || '%'))"
+        + " AND (? IS NULL OR (? = 1 AND tgt.target_name = ?) OR (? <> 1 AND tgt.target_name LIKE '%' || ? || '%'))"
+        + " AND (? IS NULL OR tgt.target_type = ?) AND (? IS NULL OR det.execution_status = ?)"
+        + " ORDER BY op.submission_timestamp DESC, tgt.target_name");
+    int i = 1;
+    for (String[] name : new String[][] { { "p_temp_name_op", "p_temp_name" }, { "p_tgt_name_op", "p_tgt_name" } }) {
+      String value = call.string(name[1]);
+      Object op = call.in(name[0]);
+      int exact = op == null ? 0 : Integer.parseInt(op.toString());
+      s.setString(i++, value);
+      s.setInt(i++, exact);
+      s.setString(i++, value);
+      s.setInt(i++, exact);
+      s.setString(i++, value);
+    }
+    String type = call.string("p_tgt_type");
+    s.setString(i++, type);
+    s.setString(i++, type);
+    Object status = call.in("p_exec_status");
+    s.setObject(i++, status);
+    s.setObject(i, status);
+    call.out("apply_operation2_cur_out", s.executeQuery());
+  }
+
+  /**
+   * get_template_apply_ttypes(p_mode; out p_c_tgt_types, p_c_exec_status, p_purge_period): the target types and the
+   * execution statuses of the mode's operations, and the days finished operations are kept (no table keeps a purge
+   * policy: 0, none).
+   */
+  public static void getTemplateApplyTtypes(Connection c, PlsqlCall call) throws SQLException {
+    String mode = call.string("p_mode");
+    call.out("p_c_tgt_types", c.prepareStatement("SELECT DISTINCT tgt.target_type " + operations(mode)
+        + " ORDER BY 1").executeQuery());
+    call.out("p_c_exec_status", c.prepareStatement("SELECT DISTINCT det.execution_status " + operations(mode)
+        + " ORDER BY 1").executeQuery());
+    call.out("p_purge_period", 0);
+  }
 }

@@ -129,6 +129,7 @@ class MntrResourceBundle extends ListResourceBundle
       {"ERR_RETRIEVING", "Cannot retrieve the data: {0}"},
       {"ERR_QUERY_RESULTS", "Cannot read the query's results: {0}"},
       {"OWNER", "Owner"},
+      {"AGENT", "Agent"},
       {"ERR_GET_DATA_FROM_REPOS", "Cannot get the data of target {0} from the repository: {1}"},
       {"HOST_UNREACHABLE_TIME", "Host Unreachable Time"},
       {"NO_BUTTON", "No"},

@@ -37,12 +37,16 @@ public class ApplyTemplateSettings
   /** Execution statuses of an apply operation's destination (as the pending operations page labels them). */
   static final int EXECUTION_FAILED = 4, EXECUTION_COMPLETED = 5;
 
+  /** The apply option that duplicates the template's settings of a metric, dropping the destination's other key values'. */
+  static final int DUPLICATE_OPTION = 0;
+
   /** The data set type of a template's apply operation. */
   static final int TEMPLATE_DATA_SET = 4;
 
   private static final String CRED_USAGES_SQL = "SELECT COUNT(*) FROM mgmt_job_type_cred_usages WHERE job_type = ?";
   private static final String INSERT_OPERATION_SQL =
-    "INSERT INTO mgmt_update_operations (operation_guid, job_owner, submission_timestamp) VALUES (HEXTORAW(?), ?, SYSTIMESTAMP)";
+    "INSERT INTO mgmt_update_operations (operation_guid, job_owner, submission_timestamp, apply_option, disable_alerts)"
+    + " VALUES (HEXTORAW(?), ?, SYSTIMESTAMP, ?, ?)";
   private static final String INSERT_DATA_SQL =
     "INSERT INTO mgmt_update_operations_data (operation_guid, data_set_guid, data_set_type, source_target_guid)"
     + " VALUES (HEXTORAW(?), HEXTORAW(?), ?, HEXTORAW(?))";
@@ -91,7 +95,7 @@ public class ApplyTemplateSettings
   public String getSpecifyUDMCredentialsChoice() { return m_specifyUDMCredentialsChoice; }
   public void setSpecifyUDMCredentialsChoice(String choice) { m_specifyUDMCredentialsChoice = choice; }
 
-  /** The apply option the general page posts (its radio's value). */
+  /** The apply option the general page posts (its radio's value: 0 duplicate, 1 common, 2 retain). */
   public int getApplyOption() { return m_applyOption; }
   public void setApplyOption(int applyOption) { m_applyOption = applyOption; }
 
@@ -216,9 +220,13 @@ public class ApplyTemplateSettings
 
   /**
    * Applies the template to the final destination targets, as one operation of the logged in user
-   * with a result for each destination: the template's policies and collections take the place of
-   * the destination's for the metrics the template has, the destination's other settings stay. A
-   * destination that is gone fails alone. Answers the failure, or null.
+   * with a result for each destination: for each of the template's metrics, with the duplicate
+   * option (0) the template's settings take the place of the destination's; with the others (the
+   * common and retain options as the operations page names them) the template's settings of each
+   * key value take the place of the destination's of that key value and the destination's other
+   * key values stay. The template's collections take the place of the destination's; the
+   * destination's other metrics stay. A destination that is gone is skipped. Answers the failure,
+   * or null.
    */
   public Exception apply()
   {
@@ -234,6 +242,8 @@ public class ApplyTemplateSettings
       {
         op.setString(1, operation);
         op.setString(2, m_loggedinUser);
+        op.setInt(3, m_applyOption);
+        op.setInt(4, m_disableAlerts);
         op.executeUpdate();
         data.setString(1, operation);
         data.setString(2, dataSet);
@@ -257,7 +267,15 @@ public class ApplyTemplateSettings
         {
           MonitoringSettings destination = new MonitoringSettings();
           destination.init(conn, guid, 2, m_template.getTargetType());
-          destination.getPolicyMap().putAll(settings.getPolicyMap());
+          for (Iterator p = settings.getPolicyMap().entrySet().iterator(); p.hasNext();)
+          {
+            Map.Entry policy = (Map.Entry) p.next();
+            Policy own = (Policy) destination.getPolicyMap().get(policy.getKey());
+            if (m_applyOption == DUPLICATE_OPTION || own == null)
+              destination.getPolicyMap().put(policy.getKey(), policy.getValue());
+            else
+              own.getPolicyConfigMap().putAll(((Policy) policy.getValue()).getPolicyConfigMap());
+          }
           destination.getCollectionMap().putAll(settings.getCollectionMap());
           destination.save(conn, guid, 2);
         }

@@ -193,6 +193,22 @@ class MonitoringTemplatesTest
       assertEquals(2, rs.getInt(2));
       assertEquals(ApplyTemplateSettings.EXECUTION_COMPLETED, rs.getInt(3));
     }
+
+    // the finished applies are on the template operations page's past view, none on its pending one
+    for (String view : new String[] { "pending", "past" })
+    {
+      m_params.clear();
+      m_attrs.clear();
+      m_params.put("view", view);
+      new TemplatesController().handleEvent(page("metrics/template/pendingChanges", new HashMap()));
+      PendingChangesData data = (PendingChangesData) m_attrs.get("defaultBean");
+      DataObjectList rows = (DataObjectList) data.getTableData().selectValue(null, "tableDataKey");
+      List<String> targets = new ArrayList<String>();
+      for (int i = 0; i < rows.getLength(); i++)
+        targets.add((String) rows.getItem(i).selectValue(null, "targetName"));
+      java.util.Collections.sort(targets);
+      assertEquals("pending".equals(view) ? "[]" : "[host1, host2]", targets.toString());
+    }
   }
 
   @Test
@@ -293,5 +309,36 @@ class MonitoringTemplatesTest
     assertTrue(sql.contains("execution_status IN (3,4,5,8)"), sql);
     assertTrue(!sql.contains("execution_status = ?"), sql);
     assertEquals("[hostBase]", java.util.Arrays.toString(bean.getSqlValues()));
+  }
+
+  @Test
+  void theCommonOptionKeepsATargetsOtherKeyValuesAndTheDuplicateOneDropsThem() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection(URL, "sysman", "sysman"); Statement s = conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_POLICY_ASSOC VALUES (X'01', 2, X'C1', 'LoadColl', 1)");
+      s.execute("INSERT INTO MGMT_POLICY_ASSOC_CFG (OBJECT_GUID, POLICY_GUID, COLL_NAME, KEY_VALUE) VALUES (X'01', X'C1', 'LoadColl', 'sda')");
+      s.execute("INSERT INTO MGMT_POLICY_ASSOC_CFG_PARAMS (OBJECT_GUID, POLICY_GUID, COLL_NAME, KEY_VALUE, PARAM_NAME, CRIT_THRESHOLD)"
+                + " VALUES (X'01', X'C1', 'LoadColl', 'sda', 'threshold', '70')");
+    }
+    for (int option : new int[] { 1, 0 })
+    {
+      ApplyTemplateSettings model = new ApplyTemplateSettings(m_context, "hostBase", "host");
+      assertNull(model.getTemplate().init(m_context, m_request));
+      model.setRequest(m_request);
+      model.setLoggedinUser("ALICE");
+      model.setApplyOption(option);
+      model.getFinalDestinationTargetsMap().put("host1host", "host1");
+      assertNull(model.apply());
+      try (Connection conn = DriverManager.getConnection(URL, "sysman", "sysman"); Statement s = conn.createStatement();
+           ResultSet rs = s.executeQuery("SELECT KEY_VALUE, CRIT_THRESHOLD FROM MGMT_POLICY_ASSOC_CFG_PARAMS WHERE OBJECT_GUID = X'01'"
+                                         + " ORDER BY 1"))
+      {
+        List<String> rows = new ArrayList<String>();
+        while (rs.next())
+          rows.add(rs.getString(1).trim() + "=" + rs.getString(2));
+        assertEquals(option == 1 ? "[=95, sda=70]" : "[=95]", rows.toString());
+      }
+    }
   }
 }
