@@ -341,4 +341,55 @@ class MonitoringTemplatesTest
       }
     }
   }
+
+  @Test
+  void theCorrectiveActionsNeedingCredentialsAreListedAndMarkedOnceGiven() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection(URL, "sysman", "sysman"); Statement s = conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_JOB (JOB_ID, JOB_NAME, JOB_OWNER, JOB_TYPE) VALUES (X'A1', 'restart', 'ALICE', 'OSCommand')");
+      s.execute("UPDATE MGMT_POLICY_ASSOC_CFG SET CRIT_ACTION_JOB_ID = X'A1' WHERE OBJECT_GUID = X'0A'");
+    }
+    ApplyTemplateSettings model = new ApplyTemplateSettings(m_context, "hostBase", "host");
+    assertNull(model.getTemplate().init(m_context, m_request));
+    model.setRequest(m_request);
+    // a corrective action whose job type asks for no credentials needs none
+    assertEquals(false, model.getHasCA());
+    try (Connection conn = DriverManager.getConnection(URL, "sysman", "sysman"); Statement s = conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_JOB_TYPE_CRED_USAGES VALUES ('OSCommand', 'HostCreds', 'host', 'host')");
+    }
+    model = new ApplyTemplateSettings(m_context, "hostBase", "host");
+    assertNull(model.getTemplate().init(m_context, m_request));
+    model.setRequest(m_request);
+    assertTrue(model.getHasCA());
+    model.getFinalDestinationTargetsMap().put("host1host", "host1");
+    model.getFinalDestinationTargetsMap().put("host2host", "host2");
+
+    CACredentialsViewBean view = new CACredentialsViewBean(page("metrics/template/applyCACredentials", template()), model);
+    view.initTableData(m_request);
+    assertEquals(1, view.getTableView().getTableData().getLength());
+    m_params.put("caCredsTable:selected", "0");
+    String ca = view.getSelectedCAFromRequest(m_request);
+    assertEquals("restart", ca);
+    view.setSelectedCA(ca);
+    oracle.sysman.eml.jobs.create.CredentialsBean creds = view.getCredentialsSegmentBeanForCA(ca, "host").getCredentialsBean();
+    assertEquals("HostCreds", creds.getCredentialSourceList()[0].m_csNameVar);
+    creds.setPreferredFlag(2);
+    creds.getCredentialSourceList()[0].m_actualCredentialType.m_credentialTypeColumn[0].m_value = "oracle";
+    oracle.sysman.emSDK.creds.JobCredRecord[] given = creds.getOverridenCredentials();
+    assertEquals("USERNAME", given[0].getCredRows()[0].getCredentialSetColumn());
+    view.updateCACredentialsPageMap(given);
+    view.initTableData(m_request);
+    assertEquals("Y", view.getTableView().getTableData().getItem(0).selectValue(null, "credsSet"));
+
+    // one row a corrective action and target: credentials given for all targets count for each
+    view.setCredAssignOption("credsPerCaPerTgt");
+    view.initTableData(m_request);
+    assertEquals(2, view.getTableView().getTableData().getLength());
+    assertEquals("Y", view.getTableView().getTableData().getItem(1).selectValue(null, "credsSet"));
+    view.clearCredsForCA(ca);
+    view.initTableData(m_request);
+    assertEquals("N", view.getTableView().getTableData().getItem(1).selectValue(null, "credsSet"));
+  }
 }
