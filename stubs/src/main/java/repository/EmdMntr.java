@@ -80,4 +80,50 @@ public final class EmdMntr {
       call.out(1, rs.getInt(1));
     }
   }
+
+  /**
+   * get_has_template_priv(template name, target type, action; out has privilege, pending changes cursor, their
+   * number): 1 when the session's console user (@EM_USER; none is the repository owner's own session) owns the
+   * template or holds FULL_TEMPLATE on it, else 0; the template's pending apply executions (execution_id) and
+   * their number.
+   */
+  public static void getHasTemplatePriv(Connection c, PlsqlCall call) throws SQLException {
+    String name = call.string(1);
+    String type = call.string(2);
+    String user;
+    try (PreparedStatement s = c.prepareStatement("SELECT @EM_USER"); java.sql.ResultSet r = s.executeQuery()) {
+      r.next();
+      user = r.getString(1);
+    }
+    int priv = 0;
+    try (PreparedStatement s = c.prepareStatement("SELECT COUNT(*) FROM MGMT_TEMPLATES t WHERE t.TEMPLATE_NAME = ?"
+        + " AND t.TARGET_TYPE = ? AND (CAST(? AS VARCHAR) IS NULL OR UPPER(t.OWNER) = UPPER(?) OR EXISTS (SELECT 1 FROM"
+        + " MGMT_PRIV_GRANTS g WHERE UPPER(g.GRANTEE) = UPPER(?) AND g.PRIV_NAME = 'FULL_TEMPLATE' AND g.GUID = t.TEMPLATE_GUID))")) {
+      s.setString(1, name);
+      s.setString(2, type);
+      s.setString(3, user);
+      s.setString(4, user);
+      s.setString(5, user);
+      try (java.sql.ResultSet r = s.executeQuery()) {
+        r.next();
+        priv = r.getInt(1) > 0 ? 1 : 0;
+      }
+    }
+    String pending = "FROM mgmt_update_operations_data dat JOIN mgmt_update_operations_details det"
+        + " ON det.operation_guid = dat.operation_guid JOIN mgmt_templates t ON t.template_guid = dat.source_target_guid"
+        + " WHERE dat.data_set_type = 4 AND det.execution_status IN (1, 2, 6) AND t.template_name = ? AND t.target_type = ?";
+    PreparedStatement executions = c.prepareStatement("SELECT DISTINCT RAWTOHEX(det.execution_id) execution_id " + pending);
+    executions.setString(1, name);
+    executions.setString(2, type);
+    call.out(4, priv);
+    call.out(5, executions.executeQuery());
+    try (PreparedStatement s = c.prepareStatement("SELECT COUNT(DISTINCT det.execution_id) " + pending)) {
+      s.setString(1, name);
+      s.setString(2, type);
+      try (java.sql.ResultSet r = s.executeQuery()) {
+        r.next();
+        call.out(6, r.getInt(1));
+      }
+    }
+  }
 }

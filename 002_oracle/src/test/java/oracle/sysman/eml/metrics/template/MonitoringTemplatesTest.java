@@ -392,4 +392,37 @@ class MonitoringTemplatesTest
     view.initTableData(m_request);
     assertEquals("N", view.getTableView().getTableData().getItem(1).selectValue(null, "credsSet"));
   }
+
+  @Test
+  void deletingATemplateWithPendingAppliesAsksFirstThenStopsThem() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection(URL, "sysman", "sysman"); Statement s = conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_UPDATE_OPERATIONS_DATA VALUES (X'E1', X'D1', 4, X'0A')");
+      s.execute("INSERT INTO MGMT_UPDATE_OPERATIONS_DETAILS VALUES (X'E1', X'01', NULL, 1, NULL, X'F1')");
+    }
+    library();
+    m_params.put("event", "confirmDelete");
+    m_params.put("source", "hostBase|host");
+    m_params.put("templatesTable:selected", "0");
+    m_params.put("templatesTable:templateIsPublic:0", "false");
+    oracle.sysman.emSDK.svlt.PageForward forward =
+      new TemplatesController().handleEvent(page("metrics/template/templatesSetup", new HashMap()));
+    assertTrue(forward.getPath().contains("deleteTemplateConfirmationStop"), forward.getPath());
+
+    m_params.clear();
+    m_params.put("event", "Delete");
+    m_params.put("stopPendingChanges", "on");
+    new TemplatesController().handleEvent(page("metrics/template/deleteTemplateConfirmationStop", template()));
+    try (Connection conn = DriverManager.getConnection(URL, "sysman", "sysman"); Statement s = conn.createStatement();
+         ResultSet rs = s.executeQuery("SELECT (SELECT COUNT(*) FROM MGMT_TEMPLATES WHERE TEMPLATE_NAME = 'hostBase'),"
+                                       + " (SELECT COUNT(*) FROM MGMT_POLICY_ASSOC WHERE OBJECT_GUID = X'0A'),"
+                                       + " (SELECT EXECUTION_STATUS FROM MGMT_UPDATE_OPERATIONS_DETAILS) FROM DUAL"))
+    {
+      rs.next();
+      assertEquals(0, rs.getInt(1));
+      assertEquals(0, rs.getInt(2));
+      assertEquals(8, rs.getInt(3));
+    }
+  }
 }
