@@ -54,4 +54,34 @@ public final class EmComparisonUi {
     s.setString(1, execId);
     call.out(2, s.executeQuery());
   }
+
+  /**
+   * get_last_applied_targets(template name, template owner; out apply option, out cursor (target_guid, target_name,
+   * target_type, copy_type)): the destinations of the template's latest apply operation with its apply option; with
+   * no operation none, and option 2.
+   */
+  public static void getLastAppliedTargets(Connection c, PlsqlCall call) throws SQLException {
+    String last = "SELECT op.operation_guid FROM mgmt_update_operations op JOIN mgmt_update_operations_data dat"
+        + " ON dat.operation_guid = op.operation_guid AND dat.data_set_type = 4 JOIN mgmt_templates t"
+        + " ON t.template_guid = dat.source_target_guid WHERE t.template_name = ? AND (? IS NULL OR t.owner = ?)"
+        + " ORDER BY op.submission_timestamp DESC FETCH FIRST 1 ROWS ONLY";
+    int option = 2;
+    try (PreparedStatement s = c.prepareStatement("SELECT apply_option FROM mgmt_update_operations WHERE operation_guid IN ("
+        + last + ")")) {
+      for (int i = 1; i <= 3; i++)
+        s.setString(i, call.string(i == 1 ? 1 : 2));
+      try (java.sql.ResultSet r = s.executeQuery()) {
+        if (r.next())
+          option = r.getInt(1);
+      }
+    }
+    PreparedStatement targets = c.prepareStatement("SELECT DISTINCT RAWTOHEX(tgt.target_guid) target_guid, tgt.target_name,"
+        + " tgt.target_type, op.apply_option copy_type FROM mgmt_update_operations op JOIN mgmt_update_operations_details det"
+        + " ON det.operation_guid = op.operation_guid JOIN mgmt_targets tgt ON tgt.target_guid = det.destination_target_guid"
+        + " WHERE op.operation_guid IN (" + last + ")");
+    for (int i = 1; i <= 3; i++)
+      targets.setString(i, call.string(i == 1 ? 1 : 2));
+    call.out(3, option);
+    call.out(4, targets.executeQuery());
+  }
 }

@@ -95,4 +95,36 @@ public final class EmTemplate {
         + " ORDER BY 1").executeQuery());
     call.out("p_purge_period", 0);
   }
+
+  /**
+   * fetch_included_targets(target type, query id; out MGMT_USER_GUID_ARRAY): the GUIDs (hex) of the targets of the type
+   * that a template of it may be applied to, all of them; what else a query id would choose no caller shows (the
+   * callers pass 1).
+   */
+  public static void fetchIncludedTargets(Connection c, PlsqlCall call) throws SQLException {
+    java.util.List<String> guids = new java.util.ArrayList<>();
+    try (PreparedStatement s = c.prepareStatement("SELECT RAWTOHEX(TARGET_GUID) FROM MGMT_TARGETS WHERE TARGET_TYPE = ?")) {
+      s.setString(1, call.string(1));
+      try (java.sql.ResultSet r = s.executeQuery()) {
+        while (r.next())
+          guids.add(r.getString(1).toUpperCase());
+      }
+    }
+    call.out(3, new oracle.sql.ARRAY(oracle.sql.ArrayDescriptor.createDescriptor("MGMT_USER_GUID_ARRAY", c), c, guids.toArray()));
+  }
+
+  /**
+   * get_ttpe_category_info(out categories cursor, out target types cursor): no table keeps the target types'
+   * categories, so there are none; the target types are those of MGMT_TARGET_TYPES.
+   */
+  public static void getTtpeCategoryInfo(Connection c, PlsqlCall call) throws SQLException {
+    call.out(1, c.prepareStatement("SELECT CAST(NULL AS VARCHAR2(64)) CATEGORY, CAST(NULL AS VARCHAR2(256))"
+        + " CATEGORY_DISPLAY_BUNDLE, CAST(NULL AS VARCHAR2(256)) CATEGORY_DISPLAY_NLSID FROM DUAL WHERE 1 = 0").executeQuery());
+    call.out(2, c.prepareStatement("SELECT TARGET_TYPE FROM MGMT_TARGET_TYPES ORDER BY TARGET_TYPE").executeQuery());
+  }
+
+  /** get_target_types_by_category(category, out target types cursor): no table keeps categories, so none. */
+  public static void getTargetTypesByCategory(Connection c, PlsqlCall call) throws SQLException {
+    call.out(2, c.prepareStatement("SELECT TARGET_TYPE FROM MGMT_TARGET_TYPES WHERE 1 = 0").executeQuery());
+  }
 }

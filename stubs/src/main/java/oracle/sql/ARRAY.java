@@ -73,8 +73,25 @@ public class ARRAY extends Datum implements java.sql.Array {
     return getArray(index, count);
   }
 
+  /** The elements as rows: column 1 the element's index (from 1), column 2 its value. */
   public ResultSet getResultSet() throws SQLException {
-    throw new SQLFeatureNotSupportedException();
+    javax.sql.rowset.CachedRowSet rows = javax.sql.rowset.RowSetProvider.newFactory().createCachedRowSet();
+    javax.sql.rowset.RowSetMetaDataImpl meta = new javax.sql.rowset.RowSetMetaDataImpl();
+    meta.setColumnCount(2);
+    meta.setColumnName(1, "INDEX");
+    meta.setColumnType(1, java.sql.Types.INTEGER);
+    meta.setColumnName(2, "VALUE");
+    meta.setColumnType(2, java.sql.Types.JAVA_OBJECT);
+    rows.setMetaData(meta);
+    for (int i = 0; i < elements.length; i++) {
+      rows.moveToInsertRow();
+      rows.updateInt(1, i + 1);
+      rows.updateObject(2, elements[i]);
+      rows.insertRow();
+    }
+    rows.moveToCurrentRow();
+    rows.beforeFirst();
+    return rows;
   }
 
   public ResultSet getResultSet(Map<String, Class<?>> map) throws SQLException {

@@ -1789,8 +1789,7 @@ public class ApplyTemplateController extends PageHandler
 
     try
     {
-      // This reuses conn after the finally block above has closed it together with stmt and
-      // result.
+      conn = (OracleConnection)connSrv.getConnection(request);
       stmt2 = (OracleCallableStatement)conn.prepareCall(query);
       stmt2.clearParameters();
       stmt2.registerOutParameter(3, 2003, "MGMT_USER_GUID_ARRAY");
@@ -1819,7 +1818,7 @@ public class ApplyTemplateController extends PageHandler
     }
     finally
     {
-      JDBCUtil.close(stmt2);
+      JDBCUtil.close(conn, stmt2);
     }
     // Arrays.asList needs includedGuids to be non-null, so this relies on the stored procedure
     // call above having succeeded.

@@ -160,6 +160,17 @@ class MonitoringTemplatesTest
     ApplyTemplateController controller = new ApplyTemplateController();
     PageInfo general = page("metrics/template/applyGeneral", template());
     assertNull(controller.prepareData(general));
+    // the targets are picked in the target selector, among the template type's targets
+    m_params.put("event", "initializeTargetSelection");
+    oracle.sysman.emSDK.app.EMExecutionContext.setExecutionContext(new oracle.sysman.emSDK.app.EMExecutionContext());
+    try
+    {
+      assertTrue(controller.handleEvent(general).getPath().contains("target/sel/targetSelection"));
+    }
+    finally
+    {
+      oracle.sysman.emSDK.app.EMExecutionContext.clearExecutionContext();
+    }
     oracle.sysman.emSDK.svc.cache.CacheManager cache = (oracle.sysman.emSDK.svc.cache.CacheManager)
       oracle.sysman.emSDK.svc.ServiceUtil.getService(m_context, "oracle.sysman.emSDK.svc.cache.CacheManager");
     ApplyTemplateSettings model = (ApplyTemplateSettings) cache.getCachedObject(m_request.getSession(),
@@ -340,6 +351,14 @@ class MonitoringTemplatesTest
         assertEquals(option == 1 ? "[=95, sda=70]" : "[=95]", rows.toString());
       }
     }
+
+    // the comparison page starts from the targets and option of the template's last apply
+    new CompareSettingsController().handleEvent(page("metrics/template/compareSettings", template()));
+    oracle.sysman.emSDK.svc.cache.CacheManager cache = (oracle.sysman.emSDK.svc.cache.CacheManager)
+      oracle.sysman.emSDK.svc.ServiceUtil.getService(m_context, "oracle.sysman.emSDK.svc.cache.CacheManager");
+    Map last = (Map) cache.getCachedObject(m_request.getSession(), "lastAppliedTargets");
+    assertEquals("[host1host]", ((Map) last.get("destinationTargets")).keySet().toString());
+    assertEquals("0", last.get("applyOption"));
   }
 
   @Test
