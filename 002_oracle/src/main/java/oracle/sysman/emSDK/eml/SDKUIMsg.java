@@ -20,6 +20,7 @@ class SDKUIMsg extends ListResourceBundle
         {"ERROR", "Error"},
         {"MONITORING_SETTINGS", "Monitoring Settings"},
         {"INFORMATION", "Information"},
+        {"ALL", "All"},
         {"AVAIL_DOWN", "Down"},
         {"AVAIL_UP", "Up"},
         {"AVAIL_ERROR", "Metric Collection Error"},

@@ -152,6 +152,17 @@ class MonitoringTemplatesTest
 
     m_params.put("display_name", "hostShared");
     assertEquals("{hostShared=0}", library().toString());
+
+    // a template made for a target type is made for one of the repository's types
+    try (Connection conn = DriverManager.getConnection(URL, "sysman", "sysman"); Statement s = conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGET_TYPES (TARGET_TYPE, TYPE_DISPLAY_NAME) VALUES ('host', 'Host')");
+    }
+    m_params.put("selectType", "byTargetType");
+    library();
+    DataObjectList types = (DataObjectList) m_attrs.get("targetTypesList");
+    assertEquals(2, types.getLength());
+    assertEquals("host", types.getItem(1).selectValue(null, "value"));
   }
 
   @Test
