@@ -102,6 +102,8 @@ class MonitoringTemplatesTest
   void clear()
   {
     System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
+    System.clearProperty(ConnectionService.REP_USER);
+    System.clearProperty(ConnectionService.REP_PWD);
   }
 
   private PageInfo page(String path, Map props)
