@@ -6,10 +6,10 @@ import java.sql.SQLException;
 import oracle.sysman.core.common.initialsetup.AbstractSetupProcessor;
 import oracle.sysman.core.common.initialsetup.InitialSetupException;
 import oracle.sysman.emSDK.app.EMExecutionContext;
-import oracle.sysman.emSDK.core.mos.model.MOSException;
-import oracle.sysman.emSDK.core.mos.model.data.MOSSession;
-import oracle.sysman.emSDK.core.mos.model.facade.IMOSFacade;
-import oracle.sysman.emSDK.core.mos.model.facade.MOSFacadeFactory;
+import oracle.sysman.emInternalSDK.core.mos.model.MOSException;
+import oracle.sysman.emInternalSDK.core.mos.model.data.MOSSession;
+import oracle.sysman.emInternalSDK.core.mos.model.facade.IMOSFacade;
+import oracle.sysman.emInternalSDK.core.mos.model.facade.MOSFacadeFactory;
 import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
 import oracle.sysman.emSDK.util.logging.Logger;
 

@@ -494,4 +494,15 @@ public class EMDClient
   {
     throw notAnswering("cannot set the collection " + item.getCollName() + " of " + targetType + " " + targetName);
   }
+
+  /**
+   * Hands the agent the privilege delegation setting of its host (type NONE: none), which its runs
+   * as another user then use.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public void setPdpSetting(oracle.sysman.emSDK.core.sec.credstore.PdpSetting setting) throws CommException
+  {
+    throw notAnswering("cannot set the privilege delegation setting " + setting.getPdpType());
+  }
 }

@@ -17,9 +17,12 @@ import java.util.regex.Pattern;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.PdpSetting;
 import oracle.sysman.emSDK.core.sec.credstore.PdpSettingValue;
 import oracle.sysman.emSDK.creds.PdpMetadataSetting;
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.job.dtd.Target;
@@ -59,6 +62,8 @@ public class PdpUtil
   private static final String GET_TARGET_INFO =
     "select target_guid, display_name, type_display_name, host_name from mgmt_targets "
     + "where target_name = ? and target_type = ?";
+  private static final String GET_EMD_URL =
+    "select emd_url from mgmt_targets where target_name = ? and target_type = ?";
   private static final String GET_HOSTS = "select target_guid from mgmt_targets where target_type = 'host'";
   private static final String GET_JOB_OF_EXECUTION =
     "select j.job_id, e.status from mgmt_job j, mgmt_job_exec_summary e "
@@ -133,9 +138,57 @@ public class PdpUtil
     }
   }
 
-  /** Replaces the host's setting with this one, on the caller's transaction. */
+  /**
+   * Replaces the host's setting with this one, on the caller's transaction, and hands it to the
+   * agent that monitors the host (its EMD_URL; a host no agent monitors only keeps it).
+   */
   public static void updateHostSetting(Connection conn, PdpSetting setting, String targetName,
                                        String targetType)
+    throws SQLException, CommException, ProcessingAbortException, EMCredentialException
+  {
+    updateHostSetting(conn, setting, targetName, targetType, getEmdUrl(conn, targetName, targetType));
+  }
+
+  /**
+   * Replaces the host's setting with this one, on the caller's transaction, and hands it to the
+   * agent at emdUrl (none when null). A setting whose command names placeholders other than the
+   * command's properties is refused before anything is written.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public static void updateHostSetting(Connection conn, PdpSetting setting, String targetName,
+                                       String targetType, String emdUrl)
+    throws SQLException, CommException, ProcessingAbortException, EMCredentialException
+  {
+    if (setting != null && checkForInvalidProperties(setting).length > 0)
+      throw new EMCredentialException("Invalid properties in the setting of " + targetName + ": "
+                                      + Arrays.toString(checkForInvalidProperties(setting)),
+                                      EMCredentialException.ErrorCode.PDPError);
+    saveHostSetting(conn, setting, targetName, targetType);
+    if (emdUrl != null)
+      EMDClient.createRemoteEMDClient(emdUrl).setPdpSetting(
+        setting == null ? getBlankPdpSetting("NONE") : setting);
+  }
+
+  private static String getEmdUrl(Connection conn, String targetName, String targetType) throws SQLException
+  {
+    PreparedStatement stmt = conn.prepareStatement(GET_EMD_URL);
+    ResultSet rs = null;
+    try
+    {
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      rs = stmt.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  private static void saveHostSetting(Connection conn, PdpSetting setting, String targetName,
+                                      String targetType)
     throws SQLException
   {
     byte[] targetGuid = null;

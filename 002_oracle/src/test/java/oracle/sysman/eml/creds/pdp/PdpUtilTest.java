@@ -3,6 +3,7 @@ package oracle.sysman.eml.creds.pdp;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
@@ -13,8 +14,14 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import oracle.sysman.core.gcha.resync.HAResyncCallbackContextImpl;
+import oracle.sysman.emSDK.core.gcha.integration.HAResyncException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.PdpSetting;
 import oracle.sysman.emSDK.core.sec.credstore.PdpSettingValue;
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.EMDClient;
+import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.eml.creds.pdp.create.CreatePdpPageHandler;
 import oracle.sysman.eml.creds.pdp.create.PdpExecutionSearchFields;
 import oracle.sysman.eml.creds.pdp.create.SearchApplySettingsModel;
@@ -117,6 +124,39 @@ class PdpUtilTest
 
       assertNull(PdpUtil.stopExecutions(conn, new String[] { "0A" }));
       assertEquals(Arrays.asList("0A"), PdpUtil.stopExecutions(conn, new String[] { "0A" }).get("EXECUTION_ID_KEY"));
+    }
+  }
+
+  /**
+   * A host's setting is handed to the agent that monitors the host: the agent's resync sends the
+   * stored one and fails when the agent does not answer; a setting whose command names an unknown
+   * placeholder is refused before anything is written.
+   */
+  @Test
+  void aHostsSettingGoesToItsAgent() throws Exception
+  {
+    try (Connection conn = repository("pdpagent"); Statement s = conn.createStatement())
+    {
+      String url = "https://h2.example.com:3872/emd/main/";
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, HOST_NAME, EMD_URL) VALUES "
+                + "(X'02', 'h2.example.com', 'host', 'h2.example.com', '" + url + "'), "
+                + "(X'03', 'h2.example.com:3872', 'oracle_emd', 'h2.example.com', '" + url + "')");
+      PdpSetting sudo = PdpUtil.getBlankPdpSetting("SUDO");
+      sudo.setPdpSettingValue("SETTINGS", "/usr/bin/sudo -u %RUNAS% %COMMAND%");
+      CommException notAnswering =
+        assertThrows(CommException.class, () -> PdpUtil.updateHostSetting(conn, sudo, "h2.example.com", "host"));
+      assertTrue(notAnswering.getMessage().contains(url), notAnswering.getMessage());
+
+      HAResyncException resync = assertThrows(HAResyncException.class, () -> new AgentResyncCallback().executeCommand(
+        new HAResyncCallbackContextImpl(EMDClient.createRemoteEMDClient(url), url, conn, "pdp", Logger.getLogger(PdpUtilTest.class))));
+      assertTrue(resync.getMessage().contains(url), resync.getMessage());
+
+      PdpSetting typo = PdpUtil.getBlankPdpSetting("SUDO");
+      typo.setPdpSettingValue("SETTINGS", "/usr/bin/sudo -u %RUNAS% %COMAND%");
+      EMCredentialException refused =
+        assertThrows(EMCredentialException.class, () -> PdpUtil.updateHostSetting(conn, typo, "h1.example.com", "host"));
+      assertEquals(EMCredentialException.ErrorCode.PDPError, refused.getErrorCode());
+      assertEquals("NONE", PdpUtil.getHostPdpSetting(conn, "h1.example.com", "host").getPdpType());
     }
   }
 }

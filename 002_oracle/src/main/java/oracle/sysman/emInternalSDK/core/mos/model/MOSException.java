@@ -16,4 +16,19 @@ public class MOSException extends Exception
   {
     super(msg, cause);
   }
+
+  /** A failure of the kind named by code (such as INTERNAL_ERROR). */
+  public MOSException(String code, String msg, Throwable cause)
+  {
+    super(msg, cause);
+    m_code = code;
+  }
+
+  private String m_code;
+
+  /** The kind of the failure, or null when none was named. */
+  public String getCode()
+  {
+    return m_code;
+  }
 }

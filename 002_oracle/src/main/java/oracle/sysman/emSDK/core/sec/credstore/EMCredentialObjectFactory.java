@@ -25,6 +25,19 @@ public class EMCredentialObjectFactory
     return new EMCredentialImpl(targetType, credType, attributes);
   }
 
+  /**
+   * A privilege delegation setting of the type (NONE, SUDO, POWERBROKER) with the type's settings;
+   * the values given (none when null) are set by their names.
+   */
+  public static PdpSetting createPdpSetting(String pdpType, List<PdpSettingValue> values)
+  {
+    PdpSetting setting = oracle.sysman.eml.creds.pdp.PdpUtil.getBlankPdpSetting(pdpType);
+    if (values != null)
+      for (PdpSettingValue value : values)
+        setting.setPdpSettingValue(value.getSettingName(), value.getSettingValue());
+    return setting;
+  }
+
   public static EMCredentialInfo createCredentialInfo()
   {
     return new EMCredentialInfoImpl();

@@ -16,6 +16,9 @@ public interface IMOSFacade
   /** The console's support credentials: the user name and password, or null when none are set. */
   Object[] getMOSPreferredCredentials(Connection conn) throws MOSException;
 
+  /** A session for the console's support credentials, not yet signed in; null when none are set. */
+  MOSSession createMOSSession(Connection conn) throws MOSException;
+
   /** A session for the support account, not yet signed in. */
   MOSSession createMOSSession(String username, char[] password) throws MOSException;
 }

@@ -63,6 +63,12 @@ public class MOSFacadeFactory
         return user == null ? null : new Object[] { user, password };
       }
 
+      public MOSSession createMOSSession(Connection conn) throws MOSException
+      {
+        Object[] creds = getMOSPreferredCredentials(conn);
+        return creds == null ? null : createMOSSession((String) creds[0], (char[]) creds[1]);
+      }
+
       public MOSSession createMOSSession(String username, char[] password)
       {
         return new MOSSession(username, password);
