@@ -295,6 +295,7 @@ public final class PlsqlCall {
   }
 
   private static String unnest(String sql) {
+    sql = sql.replaceFirst("^(\\s*--[^\\n]*\\n)+", "");
     Matcher m = NESTED.matcher(sql);
     return m.matches() ? "begin " + m.group(1) + " " + (m.group(2) == null ? "" : m.group(2)) + " end;" : sql;
   }

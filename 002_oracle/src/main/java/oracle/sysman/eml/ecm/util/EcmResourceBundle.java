@@ -18,6 +18,7 @@ public class EcmResourceBundle extends ListResourceBundle
       { "HDR_ROOTSHMSG", "If you chose not to run the root.sh script as part of the cloning, run it in each of the target homes after the job has completed successfully." },
       { "BTN_JOBCONFIRM", "View Job" },
       { "HDR_CONFIRMATION", "Confirmation" },
+      { "ERRPREFIX", "Error:" },
   };
 
   protected Object[][] getContents()

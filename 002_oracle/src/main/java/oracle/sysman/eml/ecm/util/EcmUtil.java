@@ -21,6 +21,13 @@ public class EcmUtil
     return ResourceBundle.getBundle("oracle.sysman.eml.ecm.patch.util.PatchResourceBundle", locale);
   }
 
+  /** The configuration management pages' bundle (EcmResourceBundle) in the request's locale. */
+  public static ResourceBundle getEcmResourceBundle(HttpServletRequest request)
+  {
+    Locale locale = request == null ? Locale.getDefault() : request.getLocale();
+    return ResourceBundle.getBundle(EcmResourceBundle.class.getName(), locale);
+  }
+
   private EcmUtil()
   {
   }

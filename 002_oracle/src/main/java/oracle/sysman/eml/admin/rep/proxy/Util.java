@@ -78,4 +78,16 @@ public class Util
         return true;
     return false;
   }
+
+  /** The value without leading and trailing blanks; "" for null. */
+  public static String trim(String value)
+  {
+    return value == null ? "" : value.trim();
+  }
+
+  /** A repository connection for the request's user (the console's connection service). */
+  public static Connection getConnection(HttpServletRequest request) throws SQLException
+  {
+    return oracle.sysman.emSDK.svc.conn.ConnectionService.getInstance().getConnection(request);
+  }
 }

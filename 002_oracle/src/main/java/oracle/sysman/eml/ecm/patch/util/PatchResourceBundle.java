@@ -12,6 +12,18 @@ public class PatchResourceBundle extends ListResourceBundle
 
   static final Object[][] contents =
     {
+      {"RFM_OPATCH_JOBS_BEING_RUN", "The jobs \"Refresh From the Support Site\" and \"OPatch Update\" are being scheduled to update your software library."},
+      {"RFM_OPATCH_JOBS_BEING_RUN_ONCE", "The jobs \"Refresh From the Support Site\" and \"OPatch Update\" are being submitted."},
+      {"OPATCH_UPD_JOB", "OPatch Update"},
+      {"OPATCH_JOB_DESC", "OPatch update from the support site setup"},
+      {"FIRE_JOB_SUCC", "The job was scheduled."},
+      {"FIRE_ONE_TIME_JOB_SUCC", "The job was submitted."},
+      {"JOB_NOT_BEING_RUN", "No new job is scheduled, because it ran successfully in the last 24 hours."},
+      {"NO_PRIV_FOR_RFM_JOB", "Insufficient privileges to submit the job \"Refresh From the Support Site\": the privileges \"Create\" on the job system and \"Setup offline patching\" are needed."},
+      {"NO_JOB_CREATE_PRIV_FOR_RFM_JOB", "Insufficient privileges to submit the job \"Refresh From the Support Site\": the privilege \"Create\" on the job system is needed."},
+      {"NO_PATCHING_SETUP_PRIV_FOR_RFM_JOB", "Insufficient privileges to submit the job \"Refresh From the Support Site\": the privilege \"Setup offline patching\" is needed."},
+      {"NO_JOB_CREATE_PRIV_FOR_OPATCH_UPDATE_JOB", "Insufficient privileges to submit the job \"OPatch Update\": the privilege \"Create\" on the job system is needed."},
+      {"ERROR_OPATCH_UPDATE_AS_SWLIB_NOT_CONFIGURED", "The job \"OPatch Update\" could not be submitted, because the software library is not configured. Configure the software library first."},
       {"PATCH_RECOM_POLICY_START", "Computing patch recommendation policy violations: started."},
       {"PATCH_RECOM_POLICY_END", "Computing patch recommendation policy violations: completed."},
       {"PATCH_REC_DETAILS", "Patch recommendations details"},

@@ -18,4 +18,7 @@ public interface IMOSHttpFacade
    * one for the support credentials the console keeps; null when there is neither.
    */
   MOSSession getMOSSession(HttpServletRequest request) throws MOSException;
+
+  /** Gives up the support session kept in the request's user session, so the next one is made anew. */
+  void destroyMOSSession(HttpServletRequest request);
 }

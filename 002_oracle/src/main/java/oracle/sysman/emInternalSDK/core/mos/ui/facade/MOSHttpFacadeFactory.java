@@ -36,6 +36,13 @@ public class MOSHttpFacadeFactory
         }
       }
 
+      public void destroyMOSSession(HttpServletRequest request)
+      {
+        HttpSession session = request.getSession(false);
+        if (session != null)
+          session.removeAttribute(SESSION_ATTRIBUTE);
+      }
+
       public MOSSession getMOSSession(HttpServletRequest request) throws MOSException
       {
         HttpSession session = request.getSession(false);
