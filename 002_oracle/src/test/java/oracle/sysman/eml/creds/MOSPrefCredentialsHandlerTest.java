@@ -1,6 +1,7 @@
 package oracle.sysman.eml.creds;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
@@ -23,6 +24,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import oracle.sysman.emInternalSDK.core.mos.model.facade.MOSFacadeFactory;
+import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.mos.MOSARUOAuthLoginHelper;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 
@@ -133,6 +135,11 @@ class MOSPrefCredentialsHandlerTest
   void aSignedInUsersCredentialsAreKept() throws Exception
   {
     String key = MOSPrefCredentialsHandler.class.getName();
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("DELETE FROM EM_TARGET_CREDS");
+      s.execute("DELETE FROM EM_NC_CRED_COLUMNS");
+    }
     Map<String, Object> attributes = new HashMap<String, Object>();
     tokenEndpoint(s_base + "/refuse");
     assertEquals(MOSPrefCredentialsHandler.MOS_CREDENTIALS_PAGE,
@@ -156,5 +163,27 @@ class MOSPrefCredentialsHandlerTest
     assertEquals("showConfirmation", attributes.get(key + "showMessage"));
     assertEquals("admin@example.com", storedUser());
     assertEquals("pw", new String((char[]) MOSFacadeFactory.createMOSFacade().getMOSPreferredCredentials(s_conn)[1]));
+  }
+
+  /** The initial setup's support step is complete only when the console works online and keeps support credentials. */
+  @Test
+  void theSetupStepIsCompleteOnceOnlineWithCredentials() throws Exception
+  {
+    EMExecutionContext.setExecutionContext(new EMExecutionContext());
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("DELETE FROM EM_TARGET_CREDS");
+      assertFalse(new MOSCredentialSetupProcessor().queryStatusCompletion());
+      s.execute("INSERT INTO EM_TARGET_CREDS (TARGET_TYPE, SET_NAME, USER_NAME, IS_DEFAULT, CRED_GUID) VALUES ('oracle_emrep', 'MOSCreds', 'SYSMAN', 1, X'0D')");
+      s.execute("INSERT INTO EM_NC_CRED_COLUMNS VALUES (X'0D', 'USERNAME', 'admin@example.com'), (X'0D', 'PASSWORD', 'pw')");
+      assertTrue(new MOSCredentialSetupProcessor().queryStatusCompletion());
+      System.setProperty(MOSFacadeFactory.PROP_ONLINE, "false");
+      assertFalse(new MOSCredentialSetupProcessor().queryStatusCompletion());
+    }
+    finally
+    {
+      System.setProperty(MOSFacadeFactory.PROP_ONLINE, "true");
+      EMExecutionContext.clearExecutionContext();
+    }
   }
 }
