@@ -3,27 +3,20 @@ package oracle.sysman.emInternalSDK.webservices.api;
 import java.util.ArrayList;
 
 /**
- * An operation of a port of a web service: its name, its SOAP action, whether the port is bound
+ * An operation of a port of a web service: its SOAP action, whether the port is bound
  * to SOAP, and its arguments.
  */
 public class OperationInfo
 {
-  private final String m_name;
   private final String m_soapAction;
   private final boolean m_soapPort;
   private final ArrayList<OperationArgument> m_arguments;
 
-  public OperationInfo(String name, String soapAction, boolean soapPort, ArrayList<OperationArgument> arguments)
+  public OperationInfo(String soapAction, boolean soapPort, ArrayList<OperationArgument> arguments)
   {
-    m_name = name;
     m_soapAction = soapAction;
     m_soapPort = soapPort;
     m_arguments = arguments;
-  }
-
-  public String getName()
-  {
-    return m_name;
   }
 
   public String getSoapAction()

@@ -259,7 +259,7 @@ public class SoapProxyGenerator
           type = typed(part.getAttribute("name"), local(part.getAttribute("type")), true, false, new HashSet<String>());
         args.add(new OperationArgument(part.getAttribute("name"), type));
       }
-    return new OperationInfo(name, soapAction, soapPort, args);
+    return new OperationInfo(soapAction, soapPort, args);
   }
 
   /** The argument of an element declaration of the schema (a reference read as its declaration). */

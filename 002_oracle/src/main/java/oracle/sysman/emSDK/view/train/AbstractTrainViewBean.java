@@ -16,12 +16,7 @@ public abstract class AbstractTrainViewBean
     return m_currentStep;
   }
 
-  /** Whether the train stays on its step (set when the step's check fails). */
-  public boolean isStopTrain()
-  {
-    return m_stopTrain;
-  }
-
+  /** Keeps the train on its step (set when the step's check fails). */
   public void setStopTrain(boolean stopTrain)
   {
     m_stopTrain = stopTrain;
