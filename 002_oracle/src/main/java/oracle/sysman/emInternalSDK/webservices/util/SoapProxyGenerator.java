@@ -36,6 +36,7 @@ public class SoapProxyGenerator
   private static final String WSDL = "http://schemas.xmlsoap.org/wsdl/";
   private static final String XSD = "http://www.w3.org/2001/XMLSchema";
 
+  private final String m_url;
   private final Element m_root;
   private final boolean m_wadl;
 
@@ -67,6 +68,7 @@ public class SoapProxyGenerator
     {
       throw new SoapTestException("Cannot read the service description " + url + ": " + e.getMessage(), e);
     }
+    m_url = url;
     m_root = doc.getDocumentElement();
     m_wadl = "application".equals(m_root.getLocalName());
     if (m_wadl)
@@ -86,7 +88,56 @@ public class SoapProxyGenerator
     }
   }
 
+  /** The description's URL. */
+  public String getWsdlURL()
+  {
+    return m_url;
+  }
+
   // ---------------------------------------------------------------- WSDL
+
+  /**
+   * The SOAP request of the operation: an envelope whose body holds each argument as an element of
+   * the description's target namespace, a complex one with its members, each with its value (empty
+   * for none).
+   */
+  public String getPayload(OperationInfo info) throws SoapTestException
+  {
+    StringBuilder xml = new StringBuilder("<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:ns=\"")
+      .append(escape(m_root.getAttribute("targetNamespace"))).append("\">\n  <soapenv:Header/>\n  <soapenv:Body>\n");
+    for (OperationArgument arg : info.getCurrentOperationArguments())
+      element(xml, arg.getArgumentType(), "ns:", "    ", new HashSet<String>());
+    return xml.append("  </soapenv:Body>\n</soapenv:Envelope>\n").toString();
+  }
+
+  private static void element(StringBuilder xml, ArgType arg, String prefix, String indent, Set<String> open)
+    throws SoapTestException
+  {
+    if (arg.isArray())
+    {
+      for (ArgType one : ((ArrayArgType) arg).getAllChildElements())
+        element(xml, one, prefix, indent, open);
+      return;
+    }
+    String name = prefix + arg.getName();
+    if (!arg.isComplex() || !((ComplexArgType) arg).isInitDone() || !open.add(arg.getType()))
+    {
+      xml.append(indent).append('<').append(name).append('>')
+        .append(arg.getValue() == null ? "" : escape(String.valueOf(arg.getValue())))
+        .append("</").append(name).append(">\n");
+      return;
+    }
+    xml.append(indent).append('<').append(name).append(">\n");
+    for (ArgType child : ((ComplexArgType) arg).getAllChildElements())
+      element(xml, child, "", indent + "  ", open);
+    xml.append(indent).append("</").append(name).append(">\n");
+    open.remove(arg.getType());
+  }
+
+  private static String escape(String text)
+  {
+    return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+  }
 
   /** The ports, each a map of its text and val (its name). */
   public ArrayList<Map> getPortNames()
