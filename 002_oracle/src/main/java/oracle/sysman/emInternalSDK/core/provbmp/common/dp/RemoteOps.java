@@ -10,11 +10,12 @@ import oracle.sysman.emInternalSDK.core.provbmp.common.context.BMPContext;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.RemoteCtrl;
 import oracle.sysman.emSDK.emd.comm.RemoteOperationInputStream;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * Remote operations of bare metal provisioning on its servers' hosts, through the agent that
- * monitors each host (found on the connection of the thread's BMPContext).
+ * monitors each host (found on the connection of the thread's BMPContext, else on the console's).
  */
 public class RemoteOps
 {
@@ -54,7 +55,10 @@ public class RemoteOps
 
   private static String agentOf(String host) throws Exception
   {
-    Connection conn = BMPContext.getContext().getConnection();
+    // The thread's BMPContext connection; a step that runs without one reads through the console's.
+    BMPContext context = BMPContext.getContext();
+    Connection own = context == null ? ConnectionService.getInstance().getPrivateConnection() : null;
+    Connection conn = own == null ? context.getConnection() : own;
     PreparedStatement stmt = null;
     ResultSet rs = null;
     try
@@ -69,6 +73,7 @@ public class RemoteOps
     finally
     {
       JDBCUtil.close(stmt, rs);
+      JDBCUtil.close(own);
     }
   }
 }

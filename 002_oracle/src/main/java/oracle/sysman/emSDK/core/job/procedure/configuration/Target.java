@@ -18,4 +18,7 @@ public interface Target
 
   /** The value of the target's property of that name; null when it has none. */
   Object getProperty(String name);
+
+  /** The target's credentials by usage (e.g. preferredCreds). */
+  java.util.Map<String, oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference> getCredentials();
 }

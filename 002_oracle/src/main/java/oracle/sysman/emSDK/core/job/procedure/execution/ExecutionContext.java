@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.core.job.procedure.execution;
 
+import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -21,5 +23,17 @@ public interface ExecutionContext
   default void writeToLog(Level level, String message)
   {
     Logger.getLogger(ExecutionContext.class.getName() + "." + getExecutionGUID()).log(level, message);
+  }
+
+  /** Writes the message and the failure's trace to the execution's log. */
+  default void writeToLog(Level level, String message, Throwable t)
+  {
+    Logger.getLogger(ExecutionContext.class.getName() + "." + getExecutionGUID()).log(level, message, t);
+  }
+
+  /** The repository connection the execution works on. */
+  default Connection getConnection() throws SQLException
+  {
+    throw new SQLException("No repository connection for the execution " + getExecutionGUID());
   }
 }

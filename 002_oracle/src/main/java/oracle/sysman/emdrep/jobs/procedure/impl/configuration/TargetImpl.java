@@ -16,7 +16,7 @@ public class TargetImpl implements Target
   public static final String TYPE = "type";
 
   private final Map<String, String> m_props = new TreeMap<String, String>();
-  private final Map<String, String> m_creds = new TreeMap<String, String>();
+  private final Map<String, EMCredentialReference> m_creds = new TreeMap<String, EMCredentialReference>();
 
   public TargetImpl(String name)
   {
@@ -43,10 +43,10 @@ public class TargetImpl implements Target
     m_props.put(TYPE, type);
   }
 
-  /** The credential's reference (its GUID) for the usage. */
+  /** The credential's reference for the usage. */
   public void addCredential(String usage, EMCredentialReference ref)
   {
-    m_creds.put(usage, ref == null ? null : ref.getReferenceGuid());
+    m_creds.put(usage, ref);
   }
 
   public Map<String, String> getProperties()
@@ -54,7 +54,7 @@ public class TargetImpl implements Target
     return m_props;
   }
 
-  public Map<String, String> getCredentials()
+  public Map<String, EMCredentialReference> getCredentials()
   {
     return m_creds;
   }

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import oracle.sysman.emSDK.core.job.procedure.configuration.Target;
 import oracle.sysman.emSDK.core.job.procedure.configuration.TargetList;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 
 /**
  * The targets a configuration gives one of the procedure's target lists.
@@ -49,8 +50,8 @@ public class TargetListImpl implements TargetList
     for (Map.Entry<String, String> e : t.getProperties().entrySet())
       if (!TargetImpl.NAME.equals(e.getKey()))
         var.setValue(t.getName() + ":" + e.getKey(), e.getValue());
-    for (Map.Entry<String, String> e : t.getCredentials().entrySet())
-      var.setValue(t.getName() + ":" + e.getKey(), e.getValue());
+    for (Map.Entry<String, EMCredentialReference> e : t.getCredentials().entrySet())
+      var.setValue(t.getName() + ":" + e.getKey(), e.getValue() == null ? null : e.getValue().getReferenceGuid());
   }
 
   public String getName()

@@ -1,8 +1,12 @@
 package oracle.sysman.emdrep.jobs.procedure.impl.execution;
 
+import java.sql.Connection;
+import java.sql.SQLException;
+
 import oracle.sysman.emSDK.core.job.procedure.Procedure;
 import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionContext;
 import oracle.sysman.emSDK.core.job.procedure.execution.StepState;
+import oracle.sysman.emdrep.jobs.procedure.impl.PAFDepot;
 
 /**
  * The engine's context of an execution that an expression is evaluated in: the execution, the
@@ -48,5 +52,14 @@ public class ExecutionContextImpl implements ExecutionContext
   public void setCurrentState(StepState state)
   {
     m_state = state;
+  }
+
+  /** The repository connection the engine works on in this thread. */
+  public Connection getConnection() throws SQLException
+  {
+    Connection conn = PAFDepot.instance().getConnection();
+    if (conn == null)
+      throw new SQLException("No repository connection for the execution " + getExecutionGUID());
+    return conn;
   }
 }
