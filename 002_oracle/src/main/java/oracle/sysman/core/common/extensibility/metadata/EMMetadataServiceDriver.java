@@ -33,31 +33,7 @@ public class EMMetadataServiceDriver
                                                 ProgressListener pl, Connection conn, String stageDir)
     throws EMMetadataRegistrationFailureException, EMMetadataValidationFailureException
   {
-    EMMetadataService svc;
-    try
-    {
-      svc = (EMMetadataService) Class.forName(service).getDeclaredConstructor().newInstance();
-    }
-    catch (Exception e)
-    {
-      throw new EMMetadataRegistrationFailureException("No metadata service " + service, e);
-    }
-    List<File> files = new ArrayList<File>();
-    collect(dir, files);
-    Collections.sort(files);
-    for (File file : files)
-    {
-      if (pl != null)
-        pl.onProgress("Registering " + file.getPath() + " with " + service);
-      try
-      {
-        svc.parse(file, plugin, null, EMConfigMode.FRESH, conn, log, pl);
-      }
-      catch (EMMethodNotImplementedException e)
-      {
-        throw new EMMetadataRegistrationFailureException(service + " does not register metadata", e);
-      }
-    }
+    register(dir, service, plugin, EMConfigMode.FRESH, log, pl, conn);
   }
 
   /**
@@ -78,6 +54,89 @@ public class EMMetadataServiceDriver
     finally
     {
       stmt.close();
+    }
+  }
+
+  /**
+   * Registers the platform's own metadata once the repository's schema is made: each folder of
+   * ORACLE_HOME/sysman/admin/metadata is named by the class of the metadata service that registers
+   * its files (*.xml, as registerEMMetadataInstance), for the platform plug-in, in the mode
+   * (fresh or upgrade). The folders are shared out over the threads, thread i registering folders
+   * i, i + numThreads, ... on connection i, which it commits; the first failure fails the
+   * registration (after the other threads end).
+   */
+  public static void registerCorePostRepSchemaMetadata(final Logger log, final ProgressListener pl,
+                                                       final List<Connection> conns, String version,
+                                                       String configMode, boolean isFirstOMS, int numThreads)
+    throws Exception
+  {
+    final EMPlugin plugin = oracle.sysman.core.common.extensibility.plugin.EMPluginUtil.getPlatformPlugin();
+    final EMConfigMode mode = "upgrade".equalsIgnoreCase(configMode) ? EMConfigMode.UPGRADE : EMConfigMode.FRESH;
+    File[] dirs = new File(System.getProperty("ORACLE_HOME"), "sysman/admin/metadata").listFiles(File::isDirectory);
+    final List<File> services = new ArrayList<File>(dirs == null ? Collections.<File>emptyList() : java.util.Arrays.asList(dirs));
+    Collections.sort(services);
+    log.info("Registering the core metadata of version " + version + " (" + mode + ", first server " + isFirstOMS
+             + "): " + services.size() + " services on " + numThreads + " threads");
+    final int threads = Math.max(1, Math.min(numThreads, conns.size()));
+    final Exception[] failure = new Exception[1];
+    List<Thread> workers = new ArrayList<Thread>();
+    for (int t = 0; t < threads; t++)
+    {
+      final int first = t;
+      Thread worker = new Thread(() -> {
+        Connection conn = conns.get(first);
+        try
+        {
+          for (int i = first; i < services.size(); i += threads)
+            register(services.get(i), services.get(i).getName(), plugin, mode, log, pl, conn);
+          conn.commit();
+        }
+        catch (Exception e)
+        {
+          synchronized (failure)
+          {
+            if (failure[0] == null)
+              failure[0] = e;
+          }
+        }
+      }, "CorePostMRS-" + t);
+      workers.add(worker);
+      worker.start();
+    }
+    for (Thread worker : workers)
+      worker.join();
+    if (failure[0] != null)
+      throw failure[0];
+  }
+
+  private static void register(File dir, String service, EMPlugin plugin, EMConfigMode mode, Logger log,
+                               ProgressListener pl, Connection conn)
+    throws EMMetadataRegistrationFailureException, EMMetadataValidationFailureException
+  {
+    EMMetadataService svc;
+    try
+    {
+      svc = (EMMetadataService) Class.forName(service).getDeclaredConstructor().newInstance();
+    }
+    catch (Exception e)
+    {
+      throw new EMMetadataRegistrationFailureException("No metadata service " + service, e);
+    }
+    List<File> files = new ArrayList<File>();
+    collect(dir, files);
+    Collections.sort(files);
+    for (File file : files)
+    {
+      if (pl != null)
+        pl.onProgress("Registering " + file.getPath() + " with " + service);
+      try
+      {
+        svc.parse(file, plugin, null, mode, conn, log, pl);
+      }
+      catch (EMMethodNotImplementedException e)
+      {
+        throw new EMMetadataRegistrationFailureException(service + " does not register metadata", e);
+      }
     }
   }
 
