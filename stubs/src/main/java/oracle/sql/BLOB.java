@@ -6,7 +6,7 @@ import java.sql.SQLException;
 /**
  * A binary large object, held here as its bytes; after close it holds none.
  */
-public class BLOB extends Datum {
+public class BLOB extends Datum implements java.sql.Blob {
   private byte[] bytes;
 
   public BLOB(byte[] bytes) {
@@ -73,5 +73,43 @@ public class BLOB extends Datum {
   /** A stream that writes the BLOB's bytes from the position (1 the first byte). */
   public java.io.OutputStream setBinaryStream(long pos) throws SQLException {
     return locator != null ? locator.setBinaryStream(pos) : getBinaryOutputStream();
+  }
+
+  public java.io.InputStream getBinaryStream(long pos, long length) throws SQLException {
+    return new java.io.ByteArrayInputStream(getBytes(pos, (int) length));
+  }
+
+  public long position(byte[] pattern, long start) throws SQLException {
+    byte[] all = getBytes();
+    for (int i = (int) Math.max(start - 1, 0); i + pattern.length <= all.length; i++)
+      if (java.util.Arrays.equals(java.util.Arrays.copyOfRange(all, i, i + pattern.length), pattern))
+        return i + 1;
+    return -1;
+  }
+
+  public long position(java.sql.Blob pattern, long start) throws SQLException {
+    return position(pattern.getBytes(1, (int) pattern.length()), start);
+  }
+
+  public int setBytes(long pos, byte[] b) throws SQLException {
+    return setBytes(pos, b, 0, b.length);
+  }
+
+  /** Writes the bytes from the position (1 the first byte), growing the value as needed. */
+  public int setBytes(long pos, byte[] b, int offset, int len) throws SQLException {
+    byte[] all = getBytes();
+    int from = (int) pos - 1;
+    byte[] grown = java.util.Arrays.copyOf(all, Math.max(all.length, from + len));
+    System.arraycopy(b, offset, grown, from, len);
+    bytes = grown;
+    return len;
+  }
+
+  public void truncate(long len) throws SQLException {
+    bytes = java.util.Arrays.copyOf(getBytes(), (int) len);
+  }
+
+  public void free() throws SQLException {
+    close();
   }
 }

@@ -30,6 +30,20 @@ public class NUMBER extends Datum {
     this(BigDecimal.valueOf(value));
   }
 
+  /** The number of the decimal text. */
+  public NUMBER(String value) {
+    this(new BigDecimal(value.trim()));
+  }
+
+  /** 1 for true, 0 for false. */
+  public NUMBER(boolean value) {
+    this(value ? 1 : 0);
+  }
+
+  public int intValue() {
+    return value.intValue();
+  }
+
   /** The number's bytes in this stand-in's form: its decimal text. */
   public byte[] getBytes() {
     return stringValue().getBytes(java.nio.charset.StandardCharsets.US_ASCII);

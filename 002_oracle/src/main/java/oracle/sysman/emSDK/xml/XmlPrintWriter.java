@@ -21,6 +21,21 @@ public class XmlPrintWriter extends PrintWriter
     super(out);
   }
 
+  public XmlPrintWriter(OutputStream out, boolean autoFlush)
+  {
+    super(out, autoFlush);
+  }
+
+  /** The object's XML text. */
+  public static String getXmlStr(XmlPrintable p)
+  {
+    java.io.StringWriter text = new java.io.StringWriter();
+    XmlPrintWriter pw = new XmlPrintWriter(text);
+    p.printXml(pw);
+    pw.flush();
+    return text.toString();
+  }
+
   /** Writes the current indentation, two spaces a level. */
   public void printIndent()
   {

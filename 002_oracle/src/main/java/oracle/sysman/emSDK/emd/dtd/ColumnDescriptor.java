@@ -2,6 +2,8 @@ package oracle.sysman.emSDK.emd.dtd;
 
 import java.util.Vector;
 
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
+
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
@@ -31,6 +33,7 @@ public class ColumnDescriptor
   private final String m_componentType;
   private final String m_componentSnapshotType;
   private final String m_unitCategoryName;
+  private final String m_computeExpr;
   Display m_display;
   final Vector<CategoryValue> m_catValues = new Vector<CategoryValue>();
   final Vector<Validator> m_validators = new Vector<Validator>();
@@ -57,6 +60,7 @@ public class ColumnDescriptor
     m_componentType = attrs.getValue("COMPONENT_TYPE");
     m_componentSnapshotType = attrs.getValue("COMPONENT_SNAPSHOT_TYPE");
     m_unitCategoryName = attrs.getValue("UNIT_CATEGORY");
+    m_computeExpr = attrs.getValue("COMPUTE_EXPR");
   }
 
   public String getName()
@@ -200,6 +204,43 @@ public class ColumnDescriptor
   }
 
   /** The column's nested table; null when it has none. */
+  /** The expression the column is computed by (COMPUTE_EXPR); null when it is collected. */
+  public String getComputeExpr()
+  {
+    return m_computeExpr;
+  }
+
+  /** The column's texts; null when it has no Display. */
+  public Display getDisplay()
+  {
+    return m_display;
+  }
+
+  /** Writes the column as its ColumnDescriptor element, as the metadata reads it. */
+  void printXml(XmlPrintWriter pw)
+  {
+    pw.print("<ColumnDescriptor");
+    pw.printAttr("NAME", m_name);
+    pw.printAttr("TYPE", Metric.TYPES[m_typeId]);
+    pw.printAttr("IS_KEY", m_key ? "TRUE" : "FALSE");
+    if (m_transient)
+      pw.printAttr("TRANSIENT", "TRUE");
+    if (m_statelessAlerts)
+      pw.printAttr("STATELESS_ALERTS", "TRUE");
+    if (m_computeExpr != null)
+      pw.printAttr("COMPUTE_EXPR", m_computeExpr);
+    pw.print(">");
+    Metric.printDisplay(pw, m_display);
+    for (CategoryValue cv : m_catValues)
+    {
+      pw.print("<Category");
+      pw.printAttr("CLASS", cv.getClassName());
+      pw.printAttr("NAME", cv.getCatname());
+      pw.print("/>");
+    }
+    pw.endTag("ColumnDescriptor");
+  }
+
   public TableDescriptor getNestedTblDesc()
   {
     return m_nestedTblDesc;

@@ -2,6 +2,8 @@ package oracle.sysman.emSDK.emd.dtd;
 
 import java.util.Vector;
 
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
+
 import org.xml.sax.Attributes;
 
 /**
@@ -50,6 +52,33 @@ public class Condition
   }
 
   void addKeyColumn(KeyColumn k) { m_keyColumns.add(k); }
+
+  /** Writes the condition as its Condition element with its key columns. */
+  void printXml(XmlPrintWriter pw)
+  {
+    pw.print("<Condition");
+    pw.printAttr("COLUMN_NAME", m_columnName);
+    if (m_critical != null)
+      pw.printAttr("CRITICAL", m_critical);
+    if (m_warning != null)
+      pw.printAttr("WARNING", m_warning);
+    pw.printAttr("OPERATOR", m_operator);
+    pw.printAttr("OCCURRENCES", m_occurrence);
+    pw.printAttr("MESSAGE", m_message);
+    pw.printAttr("MESSAGE_NLSID", m_messageNLSID);
+    pw.printAttr("CLEAR_MESSAGE", m_clearMessage);
+    pw.printAttr("CLEAR_MESSAGE_NLSID", m_clearMessageNLSID);
+    pw.print(">");
+    for (KeyColumn k : m_keyColumns)
+    {
+      pw.print("<KeyColumn");
+      pw.printAttr("NAME", k.getName());
+      pw.printAttr("VALUE", k.getValue());
+      pw.printAttr("OPERATOR", k.getOperator());
+      pw.print("/>");
+    }
+    pw.endTag("Condition");
+  }
 
   public String getColumnName() { return m_columnName; }
   public String getCritical() { return m_critical; }

@@ -40,6 +40,12 @@ public class Display
     }
   }
 
+  /** The unit; null when the display has none. */
+  public Unit getUnit()
+  {
+    return m_unit == null ? null : new Unit(m_unit, m_unitNlsid);
+  }
+
   public Label getLabel()
   {
     return new Label(m_labelContents);

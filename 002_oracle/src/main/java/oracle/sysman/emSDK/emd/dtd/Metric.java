@@ -2,6 +2,9 @@ package oracle.sysman.emSDK.emd.dtd;
 
 import java.util.Vector;
 
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
+import oracle.sysman.emSDK.xml.XmlPrintable;
+
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
@@ -14,7 +17,7 @@ import org.xml.sax.SAXException;
  * validators, columns (TableDescriptor) and data sources (QueryDescriptor, PushDescriptor,
  * ExecutionDescriptor).
  */
-public class Metric
+public class Metric implements XmlPrintable
 {
   /** How an incremental configuration metric finds its changes. */
   public enum INCREMENTAL_ALGORITHM { CHECKSUM, TIMESTAMP }
@@ -57,7 +60,7 @@ public class Metric
   final Vector<Validator> m_validators = new Vector<Validator>();
   TableDescriptor m_tableDescriptor;
   final Vector<QueryDescriptor> m_queryDescriptors = new Vector<QueryDescriptor>();
-  boolean m_push;
+  final Vector<PushDescriptor> m_pushDescriptors = new Vector<PushDescriptor>();
   boolean m_exec;
 
   public Metric()
@@ -282,7 +285,129 @@ public class Metric
 
   public boolean hasPushDescriptor()
   {
-    return m_push;
+    return !m_pushDescriptors.isEmpty();
+  }
+
+  public Vector<PushDescriptor> getPushDescriptors()
+  {
+    return m_pushDescriptors;
+  }
+
+  /**
+   * Writes the metric as its Metric element, as the metadata reads it: its name, type, usage and
+   * flags REPOSITORY and CONFIG, its texts, the categories it is valid for and its own, its
+   * columns and its data sources with their properties and credentials.
+   */
+  public void printXml(XmlPrintWriter pw)
+  {
+    pw.print("<Metric");
+    pw.printAttr("NAME", m_metricId);
+    pw.printAttr("TYPE", TYPES[m_typeId]);
+    pw.printAttr("USAGE", USAGES[m_usageTypeId]);
+    if (m_repository)
+      pw.printAttr("REPOSITORY", "TRUE");
+    if (m_config)
+      pw.printAttr("CONFIG", "TRUE");
+    pw.print(">");
+    printDisplay(pw, m_display);
+    for (ValidIf validIf : m_validIfs)
+      printValidIf(pw, validIf);
+    for (CategoryValue cv : m_catValues)
+    {
+      pw.print("<Category");
+      pw.printAttr("CLASS", cv.getClassName());
+      pw.printAttr("NAME", cv.getCatname());
+      pw.print("/>");
+    }
+    if (m_tableDescriptor != null)
+    {
+      pw.print("<TableDescriptor>");
+      for (ColumnDescriptor cd : m_tableDescriptor.getColDescs())
+        cd.printXml(pw);
+      pw.endTag("TableDescriptor");
+    }
+    for (QueryDescriptor qd : m_queryDescriptors)
+      printDescriptor(pw, "QueryDescriptor", "FETCHLET_ID", qd.getFetchletId(), qd.getProperties(), qd.getCredentialRef());
+    for (PushDescriptor pd : m_pushDescriptors)
+      printDescriptor(pw, "PushDescriptor", "RECVLET_ID", pd.getFetchletId(), pd.getProperties(), pd.getCredentialRef());
+    pw.endTag("Metric");
+  }
+
+  private static void printDescriptor(XmlPrintWriter pw, String element, String idAttr, String id, Vector<Property> props,
+                                      Vector<CredentialRef> creds)
+  {
+    pw.print("<" + element);
+    pw.printAttr(idAttr, id);
+    pw.print(">");
+    for (Property prop : props)
+    {
+      pw.print("<Property");
+      pw.printAttr("NAME", prop.getName());
+      if (prop.m_scope != null)
+        pw.printAttr("SCOPE", prop.m_scope);
+      if (prop.m_assocName != null)
+        pw.printAttr("ASSOCIATION_NAME", prop.m_assocName);
+      pw.print(">");
+      pw.print(XmlPrintWriter.escape(prop.getContents()));
+      pw.endTag("Property");
+    }
+    if (creds != null)
+      for (CredentialRef cr : creds)
+      {
+        pw.print("<CredentialRef");
+        pw.printAttr("NAME", cr.getName());
+        pw.printAttr("CRED_NAME", cr.getCredName());
+        if (cr.getAssocTgt() != null)
+          pw.printAttr("ASSOC_TARGET", cr.getAssocTgt());
+        pw.print("/>");
+      }
+    pw.endTag(element);
+  }
+
+  /** Writes a Display with its label, description, short name and unit, each with its message id. */
+  static void printDisplay(XmlPrintWriter pw, Display d)
+  {
+    if (d == null)
+      return;
+    pw.print("<Display>");
+    printText(pw, "Label", d.m_labelContents, d.m_labelNlsid);
+    printText(pw, "Description", d.m_descContents, d.m_descNlsid);
+    printText(pw, "ShortName", d.m_shortName, d.m_shortNameNlsid);
+    printText(pw, "Unit", d.m_unit, d.m_unitNlsid);
+    pw.endTag("Display");
+  }
+
+  private static void printText(XmlPrintWriter pw, String element, String text, String nlsid)
+  {
+    if (text == null)
+      return;
+    pw.print("<" + element);
+    if (nlsid != null)
+      pw.printAttr("NLSID", nlsid);
+    pw.print(">");
+    pw.print(XmlPrintWriter.escape(text));
+    pw.endTag(element);
+  }
+
+  /** Writes a ValidIf with its category properties and their choices. */
+  static void printValidIf(XmlPrintWriter pw, ValidIf validIf)
+  {
+    pw.print("<ValidIf>");
+    for (Object o : validIf.getCategoryProps())
+    {
+      CategoryProp prop = (CategoryProp) o;
+      pw.print("<CategoryProp");
+      pw.printAttr("NAME", prop.getName());
+      pw.printAttr("CHOICES", String.join(",", (Vector<String>) prop.getPropValues()));
+      pw.print("/>");
+    }
+    pw.endTag("ValidIf");
+  }
+
+  /** Renames the metric (a metric extension's metric takes the extension's name). */
+  public void setMetricId(String metricId)
+  {
+    m_metricId = metricId;
   }
 
   public boolean hasExecDescriptor()

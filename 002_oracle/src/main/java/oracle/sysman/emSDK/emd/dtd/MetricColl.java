@@ -7,7 +7,7 @@ import java.util.Vector;
  */
 public class MetricColl
 {
-  private final String m_metricName;
+  private String m_metricName;
   private final Vector<Condition> m_conditions = new Vector<Condition>();
   private final Vector<ItemProperty> m_itemProperties = new Vector<ItemProperty>();
   String m_collName;
@@ -29,6 +29,8 @@ public class MetricColl
   public void addItemProperty(ItemProperty p) { m_itemProperties.add(p); }
 
   public String getMetricName() { return m_metricName; }
+  /** Renames the metric (a metric extension's metric takes the extension's name). */
+  public void setMetricName(String metricName) { m_metricName = metricName; }
   /** The name of the collection item it belongs to. */
   public String getCollName() { return m_collName; }
   /** Whether the metric is collected without being kept (TRANSIENT). */

@@ -19,11 +19,17 @@ public class Schedule extends DefaultHandler implements XmlPrintable
 
   private Scheduleable m_scheduleable;
   private String m_offsetType;
+  private String m_startTime;
 
   /** The element's OFFSET_TYPE (such as DISCOVERY), or null when it has none. */
   public String getOffsetType() { return m_offsetType; }
 
   void setOffsetType(String offsetType) { m_offsetType = offsetType; }
+
+  /** When the collection first runs (START_TIME, as written), or null. */
+  public String getStartTimeStr() { return m_startTime; }
+
+  void setStartTime(String startTime) { m_startTime = startTime; }
 
   /** Reads a schedule's own text (DelegatingHandler.parseObj into this schedule). */
   @Override
@@ -31,9 +37,16 @@ public class Schedule extends DefaultHandler implements XmlPrintable
   {
     String name = localName == null || localName.isEmpty() ? qName : localName;
     if (ELEMENT.equals(name))
+    {
       m_offsetType = attrs.getValue("OFFSET_TYPE");
+      m_startTime = attrs.getValue("START_TIME");
+    }
     else if (IntervalSchedule.ELEMENT.equals(name))
       m_scheduleable = new IntervalSchedule(attrs);
+    else if (WeekSchedule.ELEMENT.equals(name))
+      m_scheduleable = new WeekSchedule(attrs);
+    else if (MonthSchedule.ELEMENT.equals(name))
+      m_scheduleable = new MonthSchedule(attrs);
   }
 
   void setScheduleable(Scheduleable s) { m_scheduleable = s; }
@@ -52,6 +65,8 @@ public class Schedule extends DefaultHandler implements XmlPrintable
     pw.print("<" + ELEMENT);
     if (m_offsetType != null)
       pw.printAttr("OFFSET_TYPE", m_offsetType);
+    if (m_startTime != null)
+      pw.printAttr("START_TIME", m_startTime);
     pw.print(">");
     if (m_scheduleable != null)
       m_scheduleable.printXml(pw);

@@ -20,9 +20,14 @@ public class ScheduleHandler extends DelegatingHandler
     {
       m_schedule = new Schedule();
       m_schedule.setOffsetType(attrs.getValue("OFFSET_TYPE"));
+      m_schedule.setStartTime(attrs.getValue("START_TIME"));
     }
     else if (IntervalSchedule.ELEMENT.equals(name) && m_schedule != null)
       m_schedule.setScheduleable(new IntervalSchedule(attrs));
+    else if (WeekSchedule.ELEMENT.equals(name) && m_schedule != null)
+      m_schedule.setScheduleable(new WeekSchedule(attrs));
+    else if (MonthSchedule.ELEMENT.equals(name) && m_schedule != null)
+      m_schedule.setScheduleable(new MonthSchedule(attrs));
   }
 
   @Override

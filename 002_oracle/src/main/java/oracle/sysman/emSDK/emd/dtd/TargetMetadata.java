@@ -173,17 +173,29 @@ public class TargetMetadata extends DefaultHandler
     else if ("QueryDescriptor".equals(name) && parent instanceof Metric)
       ((Metric) parent).m_queryDescriptors.add((QueryDescriptor) (obj = new QueryDescriptor(attrs.getValue("FETCHLET_ID"))));
     else if ("PushDescriptor".equals(name) && parent instanceof Metric)
-      ((Metric) parent).m_push = true;
+      ((Metric) parent).m_pushDescriptors.add((PushDescriptor) (obj = new PushDescriptor(attrs.getValue("RECVLET_ID"))));
     else if ("ExecutionDescriptor".equals(name) && parent instanceof Metric)
       ((Metric) parent).m_exec = true;
-    else if ("Property".equals(name) && parent instanceof QueryDescriptor)
-      ((QueryDescriptor) parent).m_properties.add((Property) (obj = new Property(attrs.getValue("NAME"))));
+    else if ("Property".equals(name) && (parent instanceof QueryDescriptor || parent instanceof PushDescriptor))
+    {
+      Property prop = new Property(attrs.getValue("NAME"));
+      prop.m_scope = attrs.getValue("SCOPE");
+      prop.m_assocName = attrs.getValue("ASSOCIATION_NAME");
+      (parent instanceof QueryDescriptor ? ((QueryDescriptor) parent).m_properties : ((PushDescriptor) parent).m_properties).add((Property) (obj = prop));
+    }
     else if ("CredentialRef".equals(name) && parent instanceof QueryDescriptor)
     {
       QueryDescriptor qd = (QueryDescriptor) parent;
       if (qd.m_credentialRefs == null)
         qd.m_credentialRefs = new Vector<CredentialRef>();
       qd.m_credentialRefs.add(new CredentialRef(attrs));
+    }
+    else if ("CredentialRef".equals(name) && parent instanceof PushDescriptor)
+    {
+      PushDescriptor pd = (PushDescriptor) parent;
+      if (pd.m_credentialRefs == null)
+        pd.m_credentialRefs = new Vector<CredentialRef>();
+      pd.m_credentialRefs.add(new CredentialRef(attrs));
     }
     else if ("InstanceProperty".equals(name))
       m_instanceProperties.add((InstanceProperty) (obj = new InstanceProperty(attrs)));
