@@ -39,6 +39,9 @@ CREATE TABLE EM_PLUGIN_DEPLOYMENT_CONTEXTS (DEPLOYMENT_ID NUMBER, ACTION VARCHAR
 CREATE TABLE EM_PLUGIN_GOLD_IMAGES (PLUGIN_ID VARCHAR2(256), PLUGIN_VERSION VARCHAR2(64), CREATION_DATE TIMESTAMP);
 -- the jobs whose agent plug-in deployment went on to shared agents, for the deployment's callback
 CREATE TABLE EM_PLUGIN_AGENT_DEPL_CALLBACKS (JOB_ID VARCHAR2(64), SUBMIT_TIME TIMESTAMP);
+-- the classes a plug-in registers to run at a point of its lifecycle (LifecycleCallbackType's name), in their order
+CREATE TABLE EM_PLUGIN_LIFECYCLE_CALLBACKS (PLUGIN_ID VARCHAR2(256), CALLBACK_TYPE VARCHAR2(64), CALLBACK_ORDER NUMBER DEFAULT 0,
+  CALLBACK_CLASS VARCHAR2(512));
 -- Console users' customizations (core.cust, emSDK.cust.EMCustomizationFactory): a property of a key (a page's splitters, the
 -- accessibility settings "ada") among a category's (the user's) customizations
 CREATE TABLE EM_USER_CUSTOMIZATIONS (CATEGORY_KEY VARCHAR2(256), TARGET_KEY VARCHAR2(1024), PROPERTY_NAME VARCHAR2(256), PROPERTY_VALUE VARCHAR2(4000));

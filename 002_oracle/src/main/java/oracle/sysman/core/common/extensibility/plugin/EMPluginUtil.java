@@ -137,6 +137,16 @@ public class EMPluginUtil
     return plugins;
   }
 
+  /** The plug-ins as the repository records them (EM_PLUGIN_VERSION); one it lacks is refused. */
+  public static List<EMPluginInt> getPluginInts(List<EMPlugin> plugins, Connection conn)
+    throws EMPluginDoesNotExistException, EMPluginConstructionException
+  {
+    List<EMPluginInt> ints = new ArrayList<EMPluginInt>();
+    for (EMPlugin plugin : plugins)
+      ints.add(new EMPluginInt(plugin.getPluginId(), plugin.getPluginVersion(), conn, null));
+    return ints;
+  }
+
   /** Deletes the directory with all it holds; whether it is gone. */
   public static boolean deleteDirectory(File dir)
   {

@@ -203,4 +203,51 @@ public class EMPluginDeploymentUtil
       stmt.executeUpdate();
     }
   }
+
+  private static final String GET_CALLBACKS =
+    "select callback_class from em_plugin_lifecycle_callbacks where plugin_id = ? and callback_type = ? order by callback_order";
+
+  /**
+   * Runs the plug-in's callbacks of the lifecycle point (EM_PLUGIN_LIFECYCLE_CALLBACKS, in their
+   * order) for the OMS of the GUID; none when it registers none. A callback that fails stops the
+   * others and is thrown when failOnError, else it is logged and the next runs. What the argument
+   * after the OMS tells, no file says: it is not weighed.
+   */
+  public static void performCallback(Connection conn, oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin plugin,
+                                     oracle.sysman.core.common.extensibility.plugin.lifecycle.LifecycleCallbackType type,
+                                     String omsGuid, Object context, boolean failOnError) throws Exception
+  {
+    java.util.List<String> classes = new java.util.ArrayList<String>();
+    try (PreparedStatement stmt = conn.prepareStatement(GET_CALLBACKS))
+    {
+      stmt.setString(1, plugin.getPluginId().getId());
+      stmt.setString(2, type.name());
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        while (rs.next())
+          classes.add(rs.getString(1));
+      }
+    }
+    for (String className : classes)
+    {
+      try
+      {
+        ((oracle.sysman.core.common.extensibility.plugin.lifecycle.PluginLifecycleCallback) Class.forName(className)
+          .getDeclaredConstructor().newInstance()).perform(conn, plugin, type, omsGuid);
+      }
+      catch (Exception e)
+      {
+        if (failOnError)
+          throw e;
+        oracle.sysman.emSDK.util.logging.Logger.getLogger(EMPluginDeploymentUtil.class)
+          .warning("Callback " + className + " of " + plugin + " failed", e);
+      }
+    }
+  }
+
+  /** Whether the software library is configured (the patch store's answer, for no user in particular). */
+  public static boolean isSoftwareLibraryConfigured(Connection conn) throws Exception
+  {
+    return oracle.sysman.emInternalSDK.core.patch.PatchHelperFactory.getPatchStoreHelper().isSoftwareLibraryConfigured(conn, null);
+  }
 }
