@@ -21,9 +21,10 @@ public class XmlPrintWriter extends PrintWriter
     super(out);
   }
 
+  /** A writer of UTF-8 text to the stream. */
   public XmlPrintWriter(OutputStream out, boolean autoFlush)
   {
-    super(out, autoFlush);
+    super(new java.io.OutputStreamWriter(out, java.nio.charset.StandardCharsets.UTF_8), autoFlush);
   }
 
   /** The object's XML text. */
