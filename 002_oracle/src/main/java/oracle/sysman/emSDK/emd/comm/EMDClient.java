@@ -505,4 +505,40 @@ public class EMDClient
   {
     throw notAnswering("cannot set the privilege delegation setting " + setting.getPdpType());
   }
+
+  /**
+   * The severity states (CondState each) that the agent keeps of the metric of the collection on
+   * the target.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public java.util.List getSevState(String targetType, String targetName, String collectionName, String metricName)
+    throws CommException, NoSuchTargetException, OperationException
+  {
+    throw notAnswering("cannot read the severity states of " + targetType + " " + targetName);
+  }
+
+  /**
+   * Asks the agent to discard the severity states it keeps of the conditions (CondState each) on
+   * the target.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public void discardSevState(String targetType, String targetName, java.util.List conds)
+    throws CommException, AgentException
+  {
+    throw notAnswering("cannot discard the severity states of " + targetType + " " + targetName);
+  }
+
+  /**
+   * Asks the agent to clear the conditions (CondState each) on the target at their next result,
+   * without waiting for the number of occurrences.
+   *
+   * @throws CommException when the agent does not answer
+   */
+  public void ignoreOccsForClearState(String targetType, String targetName, java.util.List conds)
+    throws CommException, AgentException
+  {
+    throw notAnswering("cannot reset the occurrences of " + targetType + " " + targetName);
+  }
 }

@@ -4,7 +4,7 @@ package oracle.sysman.emSDK.emd.comm;
  * Thrown when the agent refuses an operation on its targets; its error code says why (7: the
  * target does not exist on the agent).
  */
-public class OperationException extends Exception
+public class OperationException extends AgentException
 {
   private static final long serialVersionUID = 1L;
 
