@@ -40,3 +40,6 @@ CREATE ALIAS EM_REPCONN_VALIDATOR.VERIFY_TOKEN FOR "repository.EmRepconnValidato
 -- The database's catalog of its objects (ALL_OBJECTS: the tables and views by name and type)
 CREATE VIEW IF NOT EXISTS ALL_OBJECTS AS SELECT TABLE_SCHEMA OWNER, TABLE_NAME OBJECT_NAME,
   CASE WHEN TABLE_TYPE = 'VIEW' THEN 'VIEW' ELSE 'TABLE' END OBJECT_TYPE FROM INFORMATION_SCHEMA.TABLES;
+-- The baselines' package (repository.MgmtBsln; its procedures through oracle.jdbc.PlsqlCall)
+CREATE SCHEMA MGMT_BSLN;
+CREATE ALIAS MGMT_BSLN.TARGET_UID FOR "repository.MgmtBsln.targetUid";

@@ -11,6 +11,7 @@ import oracle.sysman.util.jdk.RingBuffer;
 
 public class ConnectionWrapper
   extends oracle.sysman.emSDK.core.util.jdbc.ConnectionWrapper
+  implements EMConnection
 {
   /**
    * ConnectionWrapper Constructor
