@@ -167,5 +167,8 @@ class MntrResourceBundle extends ListResourceBundle
       {"ENTER_VALUES_CORRECT_FORMAT", "Enter the values in the correct format."},
       {"MONITORED_OBJECTS", "Monitored objects"},
       {"WARN_BAD_KEYS_IN_SETTINGS", "Some monitored objects' key values are not valid for push metrics."},
+      {"CUSTOM_TIME_PERIOD_KEY", "Custom Time Period"},
+      {"START_DATE_INVALID", "The start of the time period must be before its end."},
+      {"METRIC_DATE_INVALID", "The time period must lie between the target's load time and its last collection."},
     };
 }

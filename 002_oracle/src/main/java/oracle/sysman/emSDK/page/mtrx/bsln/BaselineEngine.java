@@ -122,4 +122,11 @@ public abstract class BaselineEngine
   public abstract boolean canAdminister(String targetName, String targetType);
 
   public abstract Baseline[] getBaselines(String targetName, String targetType) throws Exception;
+
+  public abstract DataSource[] getDataSources(String targetName, String targetType) throws Exception;
+
+  public abstract DataSource newDataSource(String targetName, String targetType, String dsGuid) throws Exception;
+
+  /** Registers the data sources for baselines, or (register false) drops them. */
+  public abstract void registerDataSources(DataSource[] dataSrcs, boolean register) throws Exception;
 }
