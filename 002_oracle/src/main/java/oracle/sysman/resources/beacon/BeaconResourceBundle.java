@@ -23,5 +23,9 @@ public class BeaconResourceBundle extends ListResourceBundle
     {"ERROR", "Error"},
     {"TXN_NAME_EMPTY_MSG", "The transaction name is empty."},
     {"INTERNAL_ERR", "An internal error occurred."},
+    {"CREATE_IP_TRANSACTION", "Create Interactive Transaction"},
+    {"CREATE_URL_TRANSACTION", "Create URL Transaction"},
+    {"EDIT_IP_TRANSACTION", "Edit Interactive Transaction"},
+    {"EDIT_URL_TRANSACTION", "Edit URL Transaction"},
   };
 }

@@ -4,12 +4,13 @@ import java.util.ListResourceBundle;
 
 /**
  * The web application target's task messages, which the integrations and pages name by this class.
- * No file holds its texts; the callers give each one's English as its key or default.
+ * No file holds its texts; the callers give each one's English as its key or default, but the
+ * monitoring link factory's data page crumb, read with no default.
  */
 public class WebsiteResourceBundle extends ListResourceBundle
 {
   public Object[][] getContents()
   {
-    return new Object[0][];
+    return new Object[][] { { "DATA", "Data" } };
   }
 }
