@@ -126,4 +126,31 @@ public final class EmdMntr {
       }
     }
   }
+
+  /**
+   * get_target_timestamp_info(target_name, target_type, metric_name, metric_column, key_value, out load_time, out
+   * last_collection_time, out timezone_region, out last_upload_time): the time of the target's first collected value,
+   * of the last value of the metric (its column and key when given; the target's when no metric is given), the target's
+   * time zone region; no table keeps upload times, so the last one is null.
+   */
+  public static void getTargetTimestampInfo(Connection c, PlsqlCall call) throws SQLException {
+    try (PreparedStatement s = c.prepareStatement("SELECT (SELECT MIN(V.COLLECTION_TIME) FROM GC_METRIC_VALUES V WHERE V.ENTITY_GUID = T.TARGET_GUID),"
+        + " (SELECT MAX(V.COLLECTION_TIME) FROM GC_METRIC_VALUES V WHERE V.ENTITY_GUID = T.TARGET_GUID AND (CAST(? AS VARCHAR) IS NULL"
+        + " OR V.METRIC_GROUP_NAME = ?) AND (CAST(? AS VARCHAR) IS NULL OR V.METRIC_COLUMN_NAME = ?) AND (CAST(? AS VARCHAR) IS NULL"
+        + " OR V.METRIC_KEY_VALUE = ?)), T.TIMEZONE_REGION FROM MGMT_TARGETS T WHERE T.TARGET_NAME = ? AND T.TARGET_TYPE = ?")) {
+      for (int i = 0; i < 3; i++) {
+        s.setString(1 + 2 * i, call.string(3 + i));
+        s.setString(2 + 2 * i, call.string(3 + i));
+      }
+      s.setString(7, call.string(1));
+      s.setString(8, call.string(2));
+      try (java.sql.ResultSet r = s.executeQuery()) {
+        boolean found = r.next();
+        call.out(6, found ? r.getTimestamp(1) : null);
+        call.out(7, found ? r.getTimestamp(2) : null);
+        call.out(8, found ? r.getString(3) : null);
+        call.out(9, null);
+      }
+    }
+  }
 }

@@ -7,6 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.Statement;
+import java.sql.Timestamp;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.HashMap;
@@ -17,13 +22,52 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.PageForward;
 
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** The custom time period page (monitoring/customPeriod): the period chosen with OK. */
 class CustomPeriodControllerTest
 {
+  private static final String URL = "jdbc:h2:mem:customperiodpage;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+  private static Connection s_conn;
+
+  @BeforeAll
+  static void repository() throws Exception
+  {
+    System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, URL);
+    System.setProperty(ConnectionService.REP_USER, "sysman");
+    System.setProperty(ConnectionService.REP_PWD, "sysman");
+    s_conn = DriverManager.getConnection(URL, "sysman", "sysman");
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/plsql.sql'");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'01', 'h1', 'host')");
+    }
+    try (PreparedStatement ps = s_conn.prepareStatement("INSERT INTO GC_METRIC_VALUES (ENTITY_GUID, ENTITY_NAME, ENTITY_TYPE, "
+                                                        + "METRIC_GROUP_NAME, METRIC_COLUMN_NAME, COLLECTION_TIME, VALUE) VALUES (X'01', 'h1', 'host', 'Load', 'cpuUtil', ?, 1)"))
+    {
+      for (long t : new long[] { at(1, 0), at(9, 0) })
+      {
+        ps.setTimestamp(1, new Timestamp(t));
+        ps.executeUpdate();
+      }
+    }
+  }
+
+  @AfterAll
+  static void close() throws Exception
+  {
+    s_conn.close();
+    System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
+    System.clearProperty(ConnectionService.REP_USER);
+    System.clearProperty(ConnectionService.REP_PWD);
+  }
+
   private final Map<String, Object> m_app = new HashMap<String, Object>();
   private final Map<String, Object> m_sess = new HashMap<String, Object>();
   private final Map<String, Object> m_attrs = new HashMap<String, Object>();
@@ -87,7 +131,8 @@ class CustomPeriodControllerTest
   }
 
   /**
-   * A period whose start is not before its end stays on the page with the error; a period within
+   * A period whose start is not before its end stays on the page with the error, which shows the
+   * target's first and last collected times as the bounds of a period; a period within
    * the target's data is kept in the session and the page goes back to the metric's detail page.
    */
   @Test
@@ -95,6 +140,9 @@ class CustomPeriodControllerTest
   {
     assertNull(ok("Mar 5, 2026", "10", "Mar 4, 2026", "10", at(1, 0), at(9, 0)));
     assertEquals("The start of the time period must be before its end.", m_attrs.get("errorMsg"));
+    CustomPeriodData data = (CustomPeriodData) m_attrs.get("customPeriodData");
+    assertEquals(at(1, 0), data.getTargetLoadTime());
+    assertEquals(at(9, 0), data.getLastDataCollectedTime());
 
     m_attrs.clear();
     PageForward forward = ok("Mar 3, 2026", "10", "Mar 4, 2026", "11", at(1, 0), at(9, 0));
