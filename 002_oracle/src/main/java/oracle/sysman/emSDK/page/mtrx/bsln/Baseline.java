@@ -52,20 +52,9 @@ public abstract class Baseline
     return m_targetType;
   }
 
-  public String getGuid()
-  {
-    return m_guid;
-  }
-
   public String getSubdividedBy()
   {
     return m_subdividedBy;
-  }
-
-  /** The fixed intervals (begin and end each) of the baseline; none for a moving window. */
-  public Timestamp[][] getIntervals()
-  {
-    return (Timestamp[][]) m_intervals.toArray(new Timestamp[0][]);
   }
 
   /** The days of the moving window; 0 for a baseline of fixed intervals. */

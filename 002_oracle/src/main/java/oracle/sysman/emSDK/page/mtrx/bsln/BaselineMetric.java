@@ -22,11 +22,6 @@ public class BaselineMetric
     m_transposed = transposed;
   }
 
-  public String getTargetType()
-  {
-    return m_targetType;
-  }
-
   public String getMetricName()
   {
     return m_metricName;
@@ -40,10 +35,5 @@ public class BaselineMetric
   public String getCategory()
   {
     return m_category;
-  }
-
-  public boolean isTransposed()
-  {
-    return m_transposed;
   }
 }

@@ -23,11 +23,6 @@ public class DataSourceGUID
     return m_guid;
   }
 
-  public String getTargetName()
-  {
-    return m_targetName;
-  }
-
   public BaselineMetric getMetric()
   {
     return m_metric;

@@ -47,11 +47,6 @@ public class SubdivisionSummary
     m_sumSquares = sumSquares;
   }
 
-  public WeeklySubdivision getSubdivision()
-  {
-    return m_subdivision;
-  }
-
   public long getValidCount()
   {
     return m_validCount;
@@ -60,15 +55,5 @@ public class SubdivisionSummary
   public double getAverage()
   {
     return m_avg;
-  }
-
-  public double getMaximum()
-  {
-    return m_max;
-  }
-
-  public double getThirdSigma()
-  {
-    return m_thirdSigma;
   }
 }

@@ -14,14 +14,4 @@ public class WeeklySubdivision
     m_scheme = scheme;
     m_part = part;
   }
-
-  public String getScheme()
-  {
-    return m_scheme;
-  }
-
-  public String getPart()
-  {
-    return m_part;
-  }
 }

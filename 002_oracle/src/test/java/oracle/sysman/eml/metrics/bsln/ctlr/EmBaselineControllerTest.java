@@ -142,4 +142,18 @@ class EmBaselineControllerTest
     assertTrue(sources[0].isRegistered());
     assertEquals(sources[0].getGuid(), ((Baseline[]) m_attrs.get("baselines"))[0].getBaselinedDataSources()[0].getGuid());
   }
+
+  /** The related link of the admin page is offered for a target with data sources to baseline only. */
+  @Test
+  void theAdminLinkIsOfferedForATargetThatCanBeBaselined()
+  {
+    EmBaselineURLGenerator ug = new EmBaselineURLGenerator("BASELINE_ADMIN");
+    assertEquals("metrics/baseline/admin", ug.getPageName());
+    Map props = new HashMap();
+    props.put("target", "db1");
+    props.put("type", "oracle_database");
+    assertTrue(ug.isSatisified(null, null, "default_homepage", props));
+    props.put("target", "db9");
+    assertFalse(ug.isSatisified(null, null, "default_homepage", props));
+  }
 }
