@@ -19,11 +19,6 @@ public class CondState
     m_metricColumn = metricColumn;
   }
 
-  public String getCollectionName()
-  {
-    return m_collectionName;
-  }
-
   public String getMetricName()
   {
     return m_metricName;
@@ -34,13 +29,13 @@ public class CondState
     return m_metricColumn;
   }
 
-  /** The key of the metric's row (null for a metric of one row). */
+  /** The key of the metric's row as the agent reports it (null for a metric of one row). */
   public String getKey()
   {
     return m_key;
   }
 
-  /** The agent's state of the condition (15: clear, 20 and 25: error). */
+  /** The agent's state of the condition as it reports it (15: clear, 20 and 25: error). */
   public int getState()
   {
     return m_state;
