@@ -69,9 +69,9 @@ public class ComponentManager
     "select e.urn, e.name, e.revision from mgmt_swlib_entities e where e.parent_folder_urn = ? and e.revision = "
     + "(select max(l.revision) from mgmt_swlib_entities l where l.entity_guid = e.entity_guid) order by e.name";
   private static final String FIND_BY_NAME =
-    "select e.urn, e.name, e.revision, e.parent_folder_urn from mgmt_swlib_entities e where e.type_name = ?"
-    + " and e.subtype_name = ? and e.name like ? and e.revision = "
-    + "(select max(l.revision) from mgmt_swlib_entities l where l.entity_guid = e.entity_guid) order by e.name";
+    "select e.urn, e.name, e.revision, e.parent_folder_urn from mgmt_swlib_entities e where 1 = 1";
+  private static final String LATEST_REVISION =
+    " and e.revision = (select max(l.revision) from mgmt_swlib_entities l where l.entity_guid = e.entity_guid)";
   private static final String SET_STATE = "update mgmt_swlib_entities set state = ? where urn = ?";
   /** The library's upload location: a component's files are kept in its folder named as the entity GUID. */
   private static final String PROP_STORAGE = "oracle.sysman.core.swlib.storageLocation";
@@ -522,7 +522,7 @@ public class ComponentManager
 
   /**
    * The latest revision of each component in the criteria's category, or without a category of each of
-   * the criteria's type and subtype whose name matches its name pattern.
+   * the criteria's type and subtype whose name matches its name pattern (and its other criteria that are set).
    */
   public ComponentSummary[] findComponents(ComponentSearchCriteria criteria) throws ComponentException
   {
@@ -530,15 +530,15 @@ public class ComponentManager
     {
       Connection conn = ProvisioningRequest.getContext().getRepositoryConnection();
       boolean byName = criteria.getParentCategoryURN() == null;
-      PreparedStatement stmt = conn.prepareStatement(byName ? FIND_BY_NAME : FIND_IN_FOLDER);
+      List<String> values = new ArrayList<String>();
+      PreparedStatement stmt = conn.prepareStatement(byName ? findByName(criteria, values) : FIND_IN_FOLDER);
       ResultSet rs = null;
       try
       {
         if (byName)
         {
-          stmt.setString(1, criteria.getType());
-          stmt.setString(2, criteria.getSubType());
-          stmt.setString(3, criteria.getNamePattern());
+          for (int i = 0; i < values.size(); i++)
+            stmt.setString(i + 1, values.get(i));
         }
         else
           stmt.setString(1, criteria.getParentCategoryURN().toString());
@@ -559,6 +559,36 @@ public class ComponentManager
     catch (Exception e)
     {
       throw new ComponentException(e);
+    }
+  }
+
+  /** The search by name of the criteria, the values of its parameters added to the list in their order. */
+  private static String findByName(ComponentSearchCriteria criteria, List<String> values)
+  {
+    StringBuilder sql = new StringBuilder(FIND_BY_NAME);
+    criterion(sql, values, " and e.type_name = ?", criteria.getType());
+    criterion(sql, values, " and e.subtype_name = ?", criteria.getSubType());
+    criterion(sql, values, " and e.name like ?", criteria.getNamePattern());
+    if (criteria.getRevision() == null)
+      sql.append(LATEST_REVISION);
+    else
+      criterion(sql, values, " and e.revision = ?", criteria.getRevision());
+    criterion(sql, values, " and e.maturity = ?", criteria.getMaturity() == null ? null : criteria.getMaturity().name());
+    criterion(sql, values, " and e.state = ?", criteria.getState() == null ? null : criteria.getState().name());
+    criterion(sql, values, " and e.owner = ?", criteria.getAuthor());
+    criterion(sql, values, " and exists (select 1 from mgmt_swlib_entity_files f where f.urn = e.urn and f.file_name = ?)",
+              criteria.getFileName());
+    criterion(sql, values, " and exists (select 1 from mgmt_swlib_entity_props p where p.urn = e.urn"
+              + " and p.prop_name = 'ProductName' and p.prop_value = ?)", criteria.getProductName());
+    return sql.append(" order by e.name").toString();
+  }
+
+  private static void criterion(StringBuilder sql, List<String> values, String clause, String value)
+  {
+    if (value != null)
+    {
+      sql.append(clause);
+      values.add(value);
     }
   }
 

@@ -16,6 +16,12 @@ public abstract class Enumerated
     m_key = key;
   }
 
+  /** The value's key: its code, which a list's choice gives back as text. */
+  public Object getKey()
+  {
+    return Integer.valueOf(m_code);
+  }
+
   /** The value's label in the locale. */
   public String toString(Locale locale)
   {

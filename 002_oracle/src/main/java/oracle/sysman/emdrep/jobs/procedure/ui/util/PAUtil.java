@@ -49,6 +49,12 @@ public final class PAUtil
     return getResourceString(request, bundle.getName(), key, true);
   }
 
+  /** The text of the key in the procedure pages' bundle (ui.resource.PAResourceBundle), in the request's language. */
+  public static String getPAResourceString(HttpServletRequest request, String key)
+  {
+    return getResourceString(request, oracle.sysman.emdrep.jobs.procedure.ui.resource.PAResourceBundle.class, key);
+  }
+
   /**
    * Whether the request's user may use the procedure pages: a super user, or a procedure designer
    * or operator.
