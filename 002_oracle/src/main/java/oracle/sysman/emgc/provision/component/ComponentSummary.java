@@ -41,4 +41,10 @@ public class ComponentSummary
   {
     return m_summary.getUrn();
   }
+
+  /** The library's summary of the component (its state, maturity, creator, description...). */
+  public oracle.sysman.emSDK.swlib.component.ComponentSummary getLibrarySummary()
+  {
+    return m_summary;
+  }
 }

@@ -8,6 +8,10 @@ public class ComponentType
 {
   private static final String[] TYPES = { "COMP_Component" };
 
+  /** The library's components (code 0). */
+  public static final ComponentType COMPONENT =
+    new ComponentType(oracle.sysman.emSDK.swlib.component.ComponentType.COMPONENT);
+
   private final oracle.sysman.emSDK.swlib.component.ComponentType m_type;
 
   ComponentType(oracle.sysman.emSDK.swlib.component.ComponentType type)

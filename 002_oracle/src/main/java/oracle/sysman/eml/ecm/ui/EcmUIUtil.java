@@ -31,7 +31,14 @@ public class EcmUIUtil
    */
   public static String getResourceString(HttpServletRequest request, String bundleName, String id, Object[] args)
   {
-    Locale locale = request == null ? Locale.getDefault() : NLSUtil.getClientLocale(request);
+    return getResourceString(request == null ? Locale.getDefault() : NLSUtil.getClientLocale(request), bundleName, id, args);
+  }
+
+  /** The text of the id in the bundle, in the locale (the default one when null), its {0}... filled with the arguments. */
+  public static String getResourceString(Locale locale, String bundleName, String id, Object[] args)
+  {
+    if (locale == null)
+      locale = Locale.getDefault();
     String text = ResourceBundle.getBundle(bundleName, locale).getString(id);
     return args == null ? text : new MessageFormat(text, locale).format(args);
   }
