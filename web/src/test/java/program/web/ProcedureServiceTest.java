@@ -208,6 +208,35 @@ class ProcedureServiceTest {
   }
 
   /**
+   * Job: a value given a run's data at run time (RuntimeDataUpdate, its value decrypted by the repository) is kept in
+   * the run's data; a text that is no expression changes nothing, and one of no variable of the data fails.
+   */
+  @Test
+  void aRunsDataTakesAValueAtRunTime() throws Exception {
+    String instance = submit("updated");
+    try (Connection c = oracle.jdbc.ForeignConnections.wrap(DriverManager.getConnection(Repository.URL, "sysman", "sysman"),
+        new java.util.Properties())) {
+      oracle.sysman.emdrep.jobs.procedure.impl.PAFDepot.instance().setConnection(c);
+      java.sql.ResultSet rs = c.createStatement().executeQuery(
+          "SELECT RAWTOHEX(EXECUTION_GUID) FROM MGMT_PAF_EXECUTIONS WHERE INSTANCE_GUID = HEXTORAW('" + instance + "')");
+      rs.next();
+      String exec = rs.getString(1);
+      for (String[] update : new String[][] {{"${data.patchIds}", "999"}, {"patchIds", "111"}, {"${data.UNBOUND.S1.host}", "h1"}}) {
+        oracle.sysman.emdrep.jobs.procedure.dal.RuntimeDataUpdate u = new oracle.sysman.emdrep.jobs.procedure.dal.RuntimeDataUpdate();
+        u.init(new String[] {exec, "S1", update[0], update[1]});
+        u.execute();
+      }
+      assertTrue(ret(instanceCall("getInstanceData", instance)).contains("patchIds=999\n"));
+      rs = c.createStatement().executeQuery("SELECT CONFIG_DATA FROM MGMT_PAF_EXECUTIONS WHERE EXECUTION_GUID = HEXTORAW('" + exec + "')");
+      rs.next();
+      assertTrue(rs.getString(1).contains("UNBOUND.S1.host=h1"));
+      oracle.sysman.emdrep.jobs.procedure.dal.RuntimeDataUpdate bad = new oracle.sysman.emdrep.jobs.procedure.dal.RuntimeDataUpdate();
+      bad.init(new String[] {exec, "S1", "${data.nope}", "1"});
+      org.junit.jupiter.api.Assertions.assertThrows(RuntimeException.class, bad::execute);
+    }
+  }
+
+  /**
    * Job: the start step of a run's job starts the run once: it runs, and each target's state of its job step
    * becomes a job of the step's job type, owned by the run's owner; started again, it finds nothing to start.
    */

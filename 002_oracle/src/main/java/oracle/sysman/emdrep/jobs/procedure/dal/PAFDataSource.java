@@ -572,6 +572,47 @@ public class PAFDataSource extends DataAccessObject
     update("UPDATE MGMT_PAF_EXECUTIONS SET STATUS = ? WHERE EXECUTION_GUID = HEXTORAW(?)", status.name(), execGUID);
   }
 
+  /** The execution's data (kept with the execution), of the procedure's variables. */
+  public ConfigDataImpl getExecutionData(String execGUID, ProcedureImpl proc) throws SQLException
+  {
+    PreparedStatement stmt = prepare("SELECT CONFIG_DATA FROM MGMT_PAF_EXECUTIONS WHERE EXECUTION_GUID = HEXTORAW(?)", execGUID);
+    ResultSet rs = null;
+    try
+    {
+      rs = stmt.executeQuery();
+      if (!rs.next())
+        throw new SQLException("No procedure execution " + execGUID);
+      return ConfigDataImpl.fromText(rs.getString(1), proc.getVariableNames());
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** Keeps the execution's data. */
+  public void setExecutionData(String execGUID, ConfigDataImpl data) throws SQLException
+  {
+    update("UPDATE MGMT_PAF_EXECUTIONS SET CONFIG_DATA = ? WHERE EXECUTION_GUID = HEXTORAW(?)", data.toText(), execGUID);
+  }
+
+  /** The clear text of a value the repository encrypted (the repository's em_crypto.decrypt). */
+  public String directDecrypt(String encrypted) throws SQLException
+  {
+    java.sql.CallableStatement stmt = conn().prepareCall("BEGIN ? := em_crypto.decrypt(?); END;");
+    try
+    {
+      stmt.registerOutParameter(1, java.sql.Types.VARCHAR);
+      stmt.setString(2, encrypted);
+      stmt.execute();
+      return stmt.getString(1);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+  }
+
   /** Sets a step state's status and reason (the notes, when given). */
   public void setStateStatus(String stateGUID, StatusCode status, ReasonCode reason, String notes) throws SQLException
   {

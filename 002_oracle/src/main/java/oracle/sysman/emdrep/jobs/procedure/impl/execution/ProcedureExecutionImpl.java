@@ -29,7 +29,7 @@ public class ProcedureExecutionImpl
   private final String m_name;
   private final String m_owner;
   private final ProcedureImpl m_proc;
-  private final ConfigDataImpl m_data;
+  private ConfigDataImpl m_data;
   private ProcedureStateImpl m_state;
 
   public ProcedureExecutionImpl(String guid, String instanceGUID, String name, String owner,
@@ -78,6 +78,33 @@ public class ProcedureExecutionImpl
   public ConfigDataImpl getSubmissionData()
   {
     return m_data;
+  }
+
+  /** The GUID of the execution's data: the execution's own, whose row keeps it. */
+  public String getExecutionDataGUID()
+  {
+    return m_guid;
+  }
+
+  /** The execution's data (as getSubmissionData gives it) is now this. */
+  public void setExecutionData(ConfigDataImpl data)
+  {
+    m_data = data;
+  }
+
+  /** Keeps the execution's data in the repository. */
+  public void save() throws SQLException
+  {
+    PAFDataSource.instance().setExecutionData(m_guid, m_data);
+  }
+
+  /**
+   * After its data changed at run time, the execution reads its states again when next asked
+   * (no file says of other runtime values to update).
+   */
+  public void updateRuntimeDataValues()
+  {
+    m_state = null;
   }
 
   /** The execution's state; null when the repository no longer has the execution. */

@@ -1,0 +1,55 @@
+package oracle.sysman.emdrep.jobs.procedure.engine.el;
+
+import oracle.sysman.core.patch.dpGenerator.procedure.impl.VariableDefImpl;
+import oracle.sysman.emdrep.jobs.procedure.impl.configuration.ConfigDataImpl;
+import oracle.sysman.emdrep.jobs.procedure.impl.configuration.ScalarDataImpl;
+import oracle.sysman.emdrep.jobs.procedure.impl.configuration.VariableImpl;
+import oracle.sysman.emdrep.jobs.procedure.impl.execution.ExecutionContextImpl;
+
+/**
+ * The procedures' expressions, as their definitions write them (VariableDefImpl): ${...}. An
+ * assignment is to the execution's data: ${data.NAME} is the variable's value,
+ * ${data.NAME.KEY} its value under the key (${data.UNBOUND.S1.host}: the unbound variable S1.host).
+ */
+public class ExpressionManager
+{
+  private static final ExpressionManager s_instance = new ExpressionManager();
+
+  private ExpressionManager()
+  {
+  }
+
+  public static ExpressionManager instance()
+  {
+    return s_instance;
+  }
+
+  /** Whether the text is an expression: ${...}. */
+  public boolean isExprLangString(String text)
+  {
+    return text != null && text.startsWith(VariableDefImpl.EXPRESSION_PREFIX)
+      && text.endsWith(VariableDefImpl.EXPRESSION_SUFFIX)
+      && text.length() > VariableDefImpl.EXPRESSION_PREFIX.length() + VariableDefImpl.EXPRESSION_SUFFIX.length();
+  }
+
+  /**
+   * Gives the value (a scalar's value, else its text) to the data the expression names in the
+   * context's execution; an expression of no variable of the execution's data is an
+   * IllegalArgumentException.
+   */
+  public void assign(String expression, ExecutionContextImpl ctx, Object value)
+  {
+    if (!expression.startsWith(VariableDefImpl.DATA_PREFIX) || !expression.endsWith(VariableDefImpl.EXPRESSION_SUFFIX))
+      throw new IllegalArgumentException("Not an expression of the execution's data: " + expression);
+    String path = expression.substring(VariableDefImpl.DATA_PREFIX.length(),
+                                       expression.length() - VariableDefImpl.EXPRESSION_SUFFIX.length());
+    int dot = path.indexOf('.');
+    ConfigDataImpl data = ctx.getProcedureExecution().getSubmissionData();
+    VariableImpl var = data.getVariable(dot < 0 ? path : path.substring(0, dot));
+    if (var == null)
+      throw new IllegalArgumentException("The execution's data has no variable of " + expression);
+    String text = value instanceof ScalarDataImpl ? ((ScalarDataImpl) value).getValue()
+      : value == null ? null : value.toString();
+    var.setValue(dot < 0 ? "" : path.substring(dot + 1), text);
+  }
+}
