@@ -1,0 +1,9 @@
+package oracle.sysman.core.sec.audit.auditOpsJaxb;
+
+/**
+ * The content of the schema type AuditColumnType of the audit operations metadata. No file reads or sets its content, so it
+ * declares no members.
+ */
+public interface AuditColumnType
+{
+}

@@ -1,0 +1,9 @@
+package oracle.sysman.core.sec.credstore.emCredstoreMetadataJaxb;
+
+/**
+ * The content of the schema type ActivityType of the credential store metadata. No file reads or sets its content, so it
+ * declares no members.
+ */
+public interface ActivityType
+{
+}
