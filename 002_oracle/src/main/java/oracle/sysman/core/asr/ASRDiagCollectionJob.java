@@ -300,7 +300,8 @@ public class ASRDiagCollectionJob implements CommandExecutor
 		{
 			IDiagPackageManager packageManager = driver.getPackageManager();
 			IDiagPackage diagPackage = packageManager.getPackage(packageId);
-			List<IDiagPkgHistory> packages = packageManager.generatePhysicalPackage(diagPackage, packageMode);
+			List<IDiagPkgHistory> packages = ((oracle.sysman.emSDK.swb.BasePackageManager) packageManager)
+				.generatePhysicalPackage((oracle.sysman.emSDK.swb.BasePackage) diagPackage, packageMode);
 			for (IDiagPkgHistory pkgHistoryEntry : packages)
 			{
 				listPaths.add(pkgHistoryEntry.getFullPath());
@@ -342,8 +343,9 @@ public class ASRDiagCollectionJob implements CommandExecutor
 		try
 		{
 			physicalPackages = packageManager.getPhysicalPackages(packageId);
-		} catch (DiagException e1)
+		} catch (RuntimeException re)
 		{
+			DiagException e1 = diagException(re);
 			String msg = "Error getting diagnostic package with ID " + packageId + "." + getDiagErrorMsg(e1);
 			throw new ASRException(msg, e1);
 		}
@@ -385,10 +387,11 @@ public class ASRDiagCollectionJob implements CommandExecutor
 
 		try
 		{
-			driver.getPackageManager().uploadPhysicalPackages(packageId, mosUser, mosPass, sr, repeaterUrl, packages);
+			packageManager.uploadPhysicalPackages(packageManager.getPackage(packageId), mosUser, mosPass, sr, repeaterUrl, packages);
 
-		} catch (DiagException e)
+		} catch (RuntimeException re)
 		{
+			DiagException e = diagException(re);
 			String msg = "Error uploading doagnostic package to Oracle." + getDiagErrorMsg(e);
 			throw new ASRException(msg, e);
 		}
@@ -474,10 +477,10 @@ public class ASRDiagCollectionJob implements CommandExecutor
 		if (lProblemId == 0)
 		{
 
-			IDiagProblemManager problemManager = driver.getProblemManager();
 			IDiagProblem problem;
 			try
 			{
+				IDiagProblemManager problemManager = driver.getProblemManager();
 				problem = problemManager.getProblem(problemKey);
 				if (problem != null)
 				{
@@ -703,6 +706,15 @@ public class ASRDiagCollectionJob implements CommandExecutor
 			handleLog(Level.FINE, msg);
 			ASRUtil.annotateProblem(connection, problemGUID, msg);
 		}
+	}
+
+	/**
+	 * The package manager's calls report the repository's failure unchecked: its DiagException as
+	 * the cause, or else the failure itself.
+	 */
+	private static DiagException diagException(RuntimeException e)
+	{
+		return e.getCause() instanceof DiagException ? (DiagException) e.getCause() : new DiagException(e.getMessage(), e);
 	}
 
 	private static String getDiagErrorMsg(DiagException e)

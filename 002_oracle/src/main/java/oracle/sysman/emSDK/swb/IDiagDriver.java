@@ -21,4 +21,9 @@ public interface IDiagDriver
   void sortActivityLog(List p0, String p1, boolean p2);
   /** Whether the console may write to the target's repository. */
   boolean hasWriteAccess() throws DiagException;
+  /** Whether the driver serves the target (it is registered for the target's type, so by default it does). */
+  default boolean isSupported(java.sql.Connection conn, String targetType, String targetName) throws DiagException
+  {
+    return true;
+  }
 }

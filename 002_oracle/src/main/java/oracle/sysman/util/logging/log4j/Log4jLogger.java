@@ -66,4 +66,28 @@ public class Log4jLogger
   public void error(Object msg) { m_logger.error(msg); }
   public void fatal(Object msg) { m_logger.fatal(msg); }
   public void error(Object msg, Throwable t) { m_logger.error(msg, t); }
+
+  /** True when the logger writes events of the java.util.logging level (as log4j's level of the same rank). */
+  public boolean isEnabledFor(java.util.logging.Level level)
+  {
+    return m_logger.isEnabledFor(toLog4j(level));
+  }
+
+  /** Logs at the log4j level of the same rank as the java.util.logging level. */
+  public void log(java.util.logging.Level level, Object msg, Throwable t)
+  {
+    m_logger.log(toLog4j(level), msg, t);
+  }
+
+  private static org.apache.log4j.Level toLog4j(java.util.logging.Level level)
+  {
+    int v = level.intValue();
+    if (v >= java.util.logging.Level.SEVERE.intValue())
+      return org.apache.log4j.Level.ERROR;
+    if (v >= java.util.logging.Level.WARNING.intValue())
+      return org.apache.log4j.Level.WARN;
+    if (v >= java.util.logging.Level.INFO.intValue())
+      return org.apache.log4j.Level.INFO;
+    return org.apache.log4j.Level.DEBUG;
+  }
 }
