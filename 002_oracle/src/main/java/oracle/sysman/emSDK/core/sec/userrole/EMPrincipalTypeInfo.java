@@ -1,12 +1,12 @@
 package oracle.sysman.emSDK.core.sec.userrole;
 
 /**
- * The kinds of principal (users and roles) and the number that stands for each in the repository's
- * SQL (no file gives the numbers: users 1, roles 2).
+ * The kinds of principal (users, roles and tenants) and the number that stands for each in the
+ * repository's SQL (no file gives the numbers: users 1, roles 2, tenants 3).
  */
 public enum EMPrincipalTypeInfo
 {
-  USER(1), ROLE(2);
+  USER(1), ROLE(2), TENANT(3);
 
   private final int m_sqlBinding;
 

@@ -9,6 +9,12 @@ public class EMUserRolePrincipal
   private final String m_description;
   private final EMPrincipalTypeInfo m_typeInfo;
 
+  /** For a principal class that keeps its name and kind itself. */
+  protected EMUserRolePrincipal()
+  {
+    this(null, null, null);
+  }
+
   EMUserRolePrincipal(String name, String description, EMPrincipalTypeInfo typeInfo)
   {
     m_name = name;
