@@ -2,7 +2,6 @@ package oracle.sysman.core.sec.quota;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,10 +12,12 @@ import java.sql.Statement;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import oracle.sysman.core.sec.factory.GenericBeanFactory;
 import oracle.sysman.core.sec.quota.beans.EMQuotaComponent;
 import oracle.sysman.core.sec.quota.cache.EMQuotaCacheManager;
+import oracle.sysman.core.sec.quota.dao.IEMQuotaDao;
 import oracle.sysman.core.sec.quota.services.IEMQuotaManager;
 import oracle.sysman.core.sec.quota.services.IEMQuotaMetadataManager;
 import oracle.sysman.emInternalSDK.core.sec.exception.EMSecLocalizedException;
@@ -26,7 +27,8 @@ import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginId;
 import oracle.sysman.emSDK.core.sec.quota.EMQuotaAllocationRecord;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 
-import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -38,8 +40,20 @@ class EMQuotaManagerTest
 {
   private static final String URL = "jdbc:h2:mem:quotamgr;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
 
-  @AfterEach
-  void clear()
+  @BeforeAll
+  static void repository() throws Exception
+  {
+    System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, URL);
+    System.setProperty(ConnectionService.REP_USER, "sysman");
+    System.setProperty(ConnectionService.REP_PWD, "sysman");
+    try (Connection c = DriverManager.getConnection(URL, "sysman", "sysman"); Statement s = c.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+    }
+  }
+
+  @AfterAll
+  static void clear()
   {
     System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
     System.clearProperty(ConnectionService.REP_USER);
@@ -54,13 +68,9 @@ class EMQuotaManagerTest
   @Test
   void quotasHoldRequestsAcrossUnitsAndRevokingOneInUseNeedsForce() throws Exception
   {
-    System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, URL);
-    System.setProperty(ConnectionService.REP_USER, "sysman");
-    System.setProperty(ConnectionService.REP_PWD, "sysman");
     try (Connection raw = DriverManager.getConnection(URL, "sysman", "sysman"); Statement s = raw.createStatement();
          Connection conn = ConnectionService.getInstance().getConnection())
     {
-      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
       EMQuotaComponent swlib = new EMQuotaComponent("SWLIB");
       swlib.setResourceBundle("oracle.sysman.test.Msg");
       GenericBeanFactory.getImpl(IEMQuotaMetadataManager.class).registerComponent(conn, swlib, new EMPluginId("oracle.sysman.test"));
@@ -105,6 +115,42 @@ class EMQuotaManagerTest
         assertEquals(1500, r.getInt(1));
         assertEquals(0, r.getInt(2));
       }
+    }
+  }
+
+  /**
+   * A quota of an object (named by its key column values) holds before the entity's; the object
+   * selector's query names each object by its key columns.
+   */
+  @Test
+  void anObjectsQuotaHoldsBeforeTheEntitys() throws Exception
+  {
+    try (Connection raw = DriverManager.getConnection(URL, "sysman", "sysman"); Statement s = raw.createStatement();
+         Connection conn = ConnectionService.getInstance().getConnection())
+    {
+      s.execute("INSERT INTO EM_TENANTS (TENANT_NAME, TENANT_ID, TENANT_TYPE_NAME, OWNER) VALUES ('ACME', '0A1F', 'ORG', 'sam')");
+      s.execute("INSERT INTO EM_QUOTA_COMPONENTS (COMPONENT_NAME, QA_BASE_TABLE_NAME, QA_OBJECT_ID_COLUMN) VALUES ('VMS', 'EM_TENANTS', 'TENANT_ID')");
+      s.execute("INSERT INTO EM_QUOTA_KEY_COLUMNS VALUES ('VMS', 'TENANT_NAME', 'Tenant')");
+      IEMQuotaManager quotas = GenericBeanFactory.getImpl(IEMQuotaManager.class);
+      QuotaDataObject ofAcme = new QuotaDataObject("VMS", "CPUS", 4.0, null);
+      ofAcme.setKeyColumnMap(Collections.singletonMap("Tenant", "ACME"));
+      quotas.allocateQuota(conn, "bob", 1, null, Collections.singletonList(new QuotaDataObject("VMS", "CPUS", 10.0, null)));
+      quotas.allocateQuota(conn, "bob", 1, null, Collections.singletonList(ofAcme));
+
+      QuotaDataObject five = new QuotaDataObject("VMS", "CPUS", 5.0, null);
+      five.setKeyColumnMap(Collections.singletonMap("Tenant", "ACME"));
+      assertFalse(quotas.resourceRequestInProcess(conn, "bob", Collections.singletonList(five)).isSuccessful());
+      assertTrue(quotas.resourceRequestInProcess(conn, "bob", Collections.singletonList(new QuotaDataObject("VMS", "CPUS", 5.0, null)))
+        .isSuccessful());
+      EMQuotaAllocationRecord acme = quotas.getQuotaAllocations(conn, Collections.singletonList("VMS"), "0A1F").get(0);
+      assertEquals("bob 4.0", acme.getAssigneeName() + " " + acme.getValue());
+
+      Map<String, Map<String, String>> names = GenericBeanFactory.getImpl(IEMQuotaDao.class).getQAObjectIdToNameMap(conn, "EM_TENANTS",
+        "TENANT_ID", Collections.singletonList("TENANT_NAME"), Collections.singletonList("0A1F"));
+      assertEquals("ACME", names.get("0A1F").get("TENANT_NAME"));
+      QuotaDataObject unknown = new QuotaDataObject("VMS", "CPUS", 1.0, null);
+      unknown.setKeyColumnMap(Collections.singletonMap("Tenant", "NONE"));
+      assertThrows(EMSecLocalizedException.class, () -> quotas.allocateQuota(conn, "bob", 1, null, Collections.singletonList(unknown)));
     }
   }
 }
