@@ -343,7 +343,7 @@ public class ASRDiagCollectionJob implements CommandExecutor
 		try
 		{
 			physicalPackages = packageManager.getPhysicalPackages(packageId);
-		} catch (RuntimeException re)
+		} catch (java.lang.reflect.UndeclaredThrowableException re)
 		{
 			DiagException e1 = diagException(re);
 			String msg = "Error getting diagnostic package with ID " + packageId + "." + getDiagErrorMsg(e1);
@@ -389,7 +389,7 @@ public class ASRDiagCollectionJob implements CommandExecutor
 		{
 			packageManager.uploadPhysicalPackages(packageManager.getPackage(packageId), mosUser, mosPass, sr, repeaterUrl, packages);
 
-		} catch (RuntimeException re)
+		} catch (java.lang.reflect.UndeclaredThrowableException re)
 		{
 			DiagException e = diagException(re);
 			String msg = "Error uploading doagnostic package to Oracle." + getDiagErrorMsg(e);
@@ -508,6 +508,10 @@ public class ASRDiagCollectionJob implements CommandExecutor
 			{
 				String msg = "Error getting ADR problem ID." + getDiagErrorMsg(e);
 				throw new ASRException(msg, e);
+			} catch (java.lang.reflect.UndeclaredThrowableException re)
+			{
+				DiagException e = diagException(re);
+				throw new ASRException("Error getting ADR problem ID." + getDiagErrorMsg(e), e);
 			}
 
 		}
@@ -709,10 +713,10 @@ public class ASRDiagCollectionJob implements CommandExecutor
 	}
 
 	/**
-	 * The package manager's calls report the repository's failure unchecked: its DiagException as
-	 * the cause, or else the failure itself.
+	 * The package and problem managers' calls report the repository's failure unchecked: its
+	 * DiagException as the cause, or else the failure itself.
 	 */
-	private static DiagException diagException(RuntimeException e)
+	private static DiagException diagException(java.lang.reflect.UndeclaredThrowableException e)
 	{
 		return e.getCause() instanceof DiagException ? (DiagException) e.getCause() : new DiagException(e.getMessage(), e);
 	}
