@@ -36,8 +36,10 @@ public enum QuotaOperation
     void bind(Connection conn, PreparedStatement s, Object[] a) throws SQLException
     {
       s.setString(1, null);
-      for (int i = 2; i <= 6; i++)
-        ((java.sql.CallableStatement) s).registerOutParameter(i, Types.ARRAY, "EM_QUOTA_METADATA_ARRAY");
+      String[] types = { "EM_QUOTA_COMPONENT_ARRAY", "EM_QUOTA_ENTITY_ARRAY", "EM_QUOTA_UNIT_GROUP_ARRAY", "EM_QUOTA_UNIT_ARRAY",
+                         "EM_QUOTA_KEY_COLUMN_ARRAY" };
+      for (int i = 0; i < types.length; i++)
+        ((java.sql.CallableStatement) s).registerOutParameter(i + 2, Types.ARRAY, types[i]);
     }
   },
   /** (assignee, assignee type, tenant, requests). */
