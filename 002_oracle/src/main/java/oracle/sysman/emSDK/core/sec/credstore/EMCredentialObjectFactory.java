@@ -85,12 +85,4 @@ public class EMCredentialObjectFactory
   {
     return new oracle.sysman.core.sec.credstore.EMCredentialReferenceForCredSetImpl(targetType, setName, activity);
   }
-
-  /** A reference to a credential not stored yet (a job's own), with its info. */
-  public static EMCredentialReference createCredentialReferenceUsingNewCred(EMCredential credential, EMCredentialInfo info,
-      EMCredsExtraInfo extraInfo, EMActivity activity)
-  {
-    return new oracle.sysman.core.sec.credstore.EMCredentialReferenceForNewCredImpl(credential, info,
-      (oracle.sysman.core.sec.credstore.EMCredsExtraInfoImpl) extraInfo, activity);
-  }
 }
