@@ -21,9 +21,15 @@ public class StateChange
     return m_time;
   }
 
-  public int getState()
+  public int getNewState()
   {
     return m_state;
+  }
+
+  /** How the new state is shown: changes made by state code carry none, the chart's state attributes tell it. */
+  public StateDescriptor getNewStateDescriptor()
+  {
+    return null;
   }
 
   public String toString()

@@ -108,4 +108,38 @@ public class UIChartPanel extends UIXComponentBase
   {
     return TYPE;
   }
+
+  /** The width of the charts in pixels; 600 when the page sets none. */
+  public int getChartWidth()
+  {
+    return toInt(getProperty(CHART_WIDTH_KEY), 600);
+  }
+
+  /** Whether the charts follow the width of the page. */
+  public boolean isDynamicResize()
+  {
+    return Boolean.TRUE.equals(toBoolean(getProperty(DYNAMIC_RESIZE_KEY)));
+  }
+
+  /** The time zone, or its id, the panel's times are shown in; null for the request's. */
+  public Object getTimeZone()
+  {
+    return getProperty(TIME_ZONE_KEY);
+  }
+
+  /** A number attribute as a page sets it, a number or its text; the default when unset. */
+  static int toInt(Object value, int defaultValue)
+  {
+    if (value instanceof Number)
+      return ((Number) value).intValue();
+    if (value instanceof String)
+      return Integer.parseInt(((String) value).trim());
+    return defaultValue;
+  }
+
+  /** A flag as a page sets it, a Boolean or its text; null when unset. */
+  static Boolean toBoolean(Object value)
+  {
+    return value instanceof String ? Boolean.valueOf((String) value) : (Boolean) value;
+  }
 }

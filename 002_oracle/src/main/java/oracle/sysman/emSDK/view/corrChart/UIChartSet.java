@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.view.corrChart;
 
+import javax.faces.component.UIComponent;
+
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXComponentBase;
@@ -64,5 +66,20 @@ public class UIChartSet extends UIXComponentBase
   protected FacesBean.Type getBeanType()
   {
     return TYPE;
+  }
+
+  /** The chart panel this set is in. */
+  public UIChartPanel getParentChartPanel()
+  {
+    UIComponent c = getParent();
+    while (c != null && !(c instanceof UIChartPanel))
+      c = c.getParent();
+    return (UIChartPanel) c;
+  }
+
+  /** The time zone, or its id, the set's times are shown in; null for the request's. */
+  public Object getTimeZone()
+  {
+    return getProperty(TIME_ZONE_KEY);
   }
 }

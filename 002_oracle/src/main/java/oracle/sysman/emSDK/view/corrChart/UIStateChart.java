@@ -1,5 +1,16 @@
 package oracle.sysman.emSDK.view.corrChart;
 
+import java.util.List;
+
+import javax.el.MethodExpression;
+import javax.faces.component.UIComponent;
+import javax.faces.event.AbortProcessingException;
+import javax.faces.event.FacesEvent;
+
+import oracle.sysman.emSDK.model.corrChart.StateAttributes;
+import oracle.sysman.emSDK.model.corrChart.StateChange;
+import oracle.sysman.emSDK.model.corrChart.StateDescriptor;
+
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXComponentBase;
@@ -49,5 +60,67 @@ public class UIStateChart extends UIXComponentBase
   protected FacesBean.Type getBeanType()
   {
     return TYPE;
+  }
+
+  /** The height of the state bar in pixels; 20 when the page sets none. */
+  public int getBarHeight()
+  {
+    return UIChartPanel.toInt(getProperty(BAR_HEIGHT_KEY), 20);
+  }
+
+  public boolean getShowAxisLabels()
+  {
+    return Boolean.TRUE.equals(UIChartPanel.toBoolean(getProperty(SHOW_AXIS_LABELS_KEY)));
+  }
+
+  public String getLabel()
+  {
+    return (String) getProperty(LABEL_KEY);
+  }
+
+  /** The state changes in ascending time order. */
+  @SuppressWarnings("unchecked")
+  public List<StateChange> getStateChanges()
+  {
+    return (List<StateChange>) getProperty(STATE_CHANGES_KEY);
+  }
+
+  public StateAttributes getStateAttributes()
+  {
+    return (StateAttributes) getProperty(STATE_ATTRIBUTES_KEY);
+  }
+
+  /** The state before the first change, when the page sets one. */
+  public int getInitialState()
+  {
+    return UIChartPanel.toInt(getProperty(INITIAL_STATE_KEY), 0);
+  }
+
+  public boolean hasInitialState()
+  {
+    return getProperty(INITIAL_STATE_KEY) != null;
+  }
+
+  public StateDescriptor getInitialStateDescriptor()
+  {
+    return (StateDescriptor) getProperty(INITIAL_STATE_DESCRIPTOR_KEY);
+  }
+
+  /** The chart set this chart is in. */
+  public UIChartSet getParentChartSet()
+  {
+    UIComponent c = getParent();
+    while (c != null && !(c instanceof UIChartSet))
+      c = c.getParent();
+    return (UIChartSet) c;
+  }
+
+  /** A state click goes to the page's state click listener. */
+  @Override
+  public void broadcast(FacesEvent event) throws AbortProcessingException
+  {
+    super.broadcast(event);
+    if (event instanceof StateClickEvent)
+      broadcastToMethodExpression(event, (MethodExpression) getProperty(STATE_CLICK_LISTENER_KEY));
   }
 }

@@ -1,5 +1,13 @@
 package oracle.sysman.emSDK.view.corrChart;
 
+import javax.el.MethodExpression;
+import javax.faces.component.UIComponent;
+import javax.faces.event.AbortProcessingException;
+import javax.faces.event.FacesEvent;
+
+import oracle.sysman.emSDK.model.corrChart.TimeWindow;
+import oracle.sysman.emSDK.model.corrChart.TimeWindowPickerModel;
+
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXComponentBase;
@@ -44,5 +52,39 @@ public class UITimeWindowPicker extends UIXComponentBase
   protected FacesBean.Type getBeanType()
   {
     return TYPE;
+  }
+
+  public TimeWindowPickerModel getValue()
+  {
+    return (TimeWindowPickerModel) getProperty(VALUE_KEY);
+  }
+
+  public TimeWindow getSelectedTimeWindow()
+  {
+    return (TimeWindow) getProperty(SELECTED_TIME_WINDOW_KEY);
+  }
+
+  /** The size of the windows' icons in pixels; 16 when the page sets none. */
+  public int getIconSize()
+  {
+    return UIChartPanel.toInt(getProperty(ICON_SIZE_KEY), 16);
+  }
+
+  /** The chart panel this picker is in. */
+  public UIChartPanel getParentChartPanel()
+  {
+    UIComponent c = getParent();
+    while (c != null && !(c instanceof UIChartPanel))
+      c = c.getParent();
+    return (UIChartPanel) c;
+  }
+
+  /** A window selection goes to the page's selection listener. */
+  @Override
+  public void broadcast(FacesEvent event) throws AbortProcessingException
+  {
+    super.broadcast(event);
+    if (event instanceof TimeWindowSelectionEvent)
+      broadcastToMethodExpression(event, (MethodExpression) getProperty(TIME_WINDOW_SELECTION_LISTENER_KEY));
   }
 }
