@@ -40,4 +40,10 @@ public class TimeRangeModel implements Serializable
   {
     m_end = end;
   }
+
+  public void setRange(Date start, Date end)
+  {
+    m_start = start;
+    m_end = end;
+  }
 }
