@@ -1,0 +1,451 @@
+package oracle.sysman.core.view.render.rich;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Color;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.StringWriter;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TimeZone;
+
+import javax.el.ELContext;
+import javax.el.MethodExpression;
+import javax.el.MethodInfo;
+import javax.faces.application.Application;
+import javax.faces.application.ApplicationWrapper;
+import javax.faces.component.UIComponent;
+import javax.faces.component.UIPanel;
+import javax.faces.component.UIViewRoot;
+import javax.faces.context.ExternalContext;
+import javax.faces.context.ExternalContextWrapper;
+import javax.faces.context.FacesContext;
+import javax.faces.context.FacesContextWrapper;
+import javax.faces.context.ResponseWriter;
+import javax.faces.event.FacesEvent;
+import javax.faces.event.SystemEvent;
+import javax.faces.render.RenderKit;
+import javax.faces.render.RenderKitWrapper;
+import javax.faces.render.Renderer;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import oracle.sysman.core.model.timeSelector.CustomDateFormat;
+import oracle.sysman.emSDK.model.corrChart.StateAttributes;
+import oracle.sysman.emSDK.model.corrChart.StateChange;
+import oracle.sysman.emSDK.model.corrChart.TimeWindow;
+import oracle.sysman.emSDK.model.corrChart.TimeWindowPickerModel;
+import oracle.sysman.emSDK.model.timeRange.TimeRangeModel;
+import oracle.sysman.emSDK.view.corrChart.StateClickEvent;
+import oracle.sysman.emSDK.view.corrChart.TimeWindowSelectionEvent;
+import oracle.sysman.emSDK.view.corrChart.UIChartPanel;
+import oracle.sysman.emSDK.view.corrChart.UIChartSet;
+import oracle.sysman.emSDK.view.corrChart.UIStateChart;
+import oracle.sysman.emSDK.view.corrChart.UITargetAvailability;
+import oracle.sysman.emSDK.view.corrChart.UITimeWindowPicker;
+import oracle.sysman.emSDK.view.timeSlider.PositionedAtEndEvent;
+import oracle.sysman.emSDK.view.timeSlider.UITimeSlider;
+
+import org.apache.myfaces.trinidad.context.RequestContext;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+/**
+ * The correlation charts' renderers, found as the faces configuration registers them, write the
+ * component and its data for the page's scripts, and turn the scripts' events into the
+ * component's events for the page's listeners.
+ */
+public class ChartRenderersTest
+{
+  private static final long HOUR = 3600000L;
+
+  private final Map<String, String> m_params = new HashMap<String, String>();
+  private final StringWriter m_out = new StringWriter();
+  private final List<FacesEvent> m_heard = new ArrayList<FacesEvent>();
+  private Locale m_locale;
+
+  @Test
+  void aStateChartShowsItsStatesAsMergedSegmentsWithinTheView() throws IOException
+  {
+    UIStateChart chart = stateChart(new UIStateChart());
+    render(chart);
+    String out = m_out.toString();
+    // two changes to "Up" make one segment; the change to "Down" ends it; the one past the view ends "Down"
+    assertTrue(out.contains("[{&quot;start&quot;:3600000,&quot;end&quot;:10800000,&quot;image&quot;:&quot;/em/up.png&quot;,"), out);
+    assertTrue(out.contains("{&quot;start&quot;:10800000,&quot;end&quot;:72000000,&quot;image&quot;:&quot;/em/down.png&quot;,"), out);
+    // the label's time range and text are encoded for the page, then the JSON for the div
+    assertTrue(out.contains("&amp;lt;b&amp;gt;Down&amp;lt;/b&amp;gt;&quot;,&quot;clickable&quot;:true}]"), out);
+    assertFalse(out.contains("Up&quot;,&quot;clickable"), out);
+    assertTrue(out.contains("new EmAdfStateChart(\"c\",{\"plotLeft\":0,\"plotWidth\":500,\"plotHeight\":22,"
+                            + "\"chartWidth\":500,\"startTime\":0,\"endTime\":36000000,\"showAxisLabels\":false});"), out);
+    assertTrue(out.contains("style=\"position:relative;height:26px\""), out);
+
+    // the target availability chart is drawn the same way under its own registration
+    m_out.getBuffer().setLength(0);
+    render(stateChart(new UITargetAvailability()));
+    assertTrue(m_out.toString().contains("new EmAdfStateChart(\"c\""), m_out.toString());
+  }
+
+  @Test
+  void aClickOnAStateReachesThePagesListenerOnlyForAStateItHas()
+  {
+    UIStateChart chart = stateChart(new UIStateChart());
+    chart.getAttributes().put(UIStateChart.STATE_CLICK_LISTENER_KEY.getName(), listener());
+    click(chart, "stateClick", "startTime", String.valueOf(3 * HOUR));
+    assertEquals(1, m_heard.size());
+    assertSame(chart.getStateChanges().get(2), ((StateClickEvent) m_heard.get(0)).getStateChange());
+
+    click(chart, "stateClick", "startTime", String.valueOf(4 * HOUR));
+    click(chart, "stateClick", "startTime", "later");
+    assertEquals(1, m_heard.size());
+  }
+
+  @Test
+  void theTimeWindowPickerOffersTheWindowsInViewAndRemembersTheOneChosen() throws IOException
+  {
+    UITimeWindowPicker picker = new UITimeWindowPicker();
+    picker.setId("w");
+    UIChartPanel panel = panel(picker);
+    TimeWindow before = new TimeWindow(new Date(-3 * HOUR), new Date(-2 * HOUR), "w.png", null);
+    TimeWindow first = new TimeWindow(new Date(HOUR), new Date(2 * HOUR), "w.png", "Patch");
+    TimeWindow second = new TimeWindow(new Date(5 * HOUR), new Date(30 * HOUR), "/x.png", null);
+    picker.getAttributes().put(UITimeWindowPicker.VALUE_KEY.getName(),
+                               new TimeWindowPickerModel(Arrays.asList(before, first, second)));
+    picker.getAttributes().put(UITimeWindowPicker.SELECTED_TIME_WINDOW_KEY.getName(), first);
+    picker.getAttributes().put(UITimeWindowPicker.TIME_WINDOW_SELECTION_LISTENER_KEY.getName(), listener());
+
+    render(picker);
+    String out = m_out.toString();
+    assertFalse(out.contains("&quot;index&quot;:0"), out);
+    assertTrue(out.contains("{&quot;icon&quot;:&quot;/em/w.png&quot;,&quot;label&quot;:&quot;Patch: 1/1/70, 1:00 AM - 2:00 AM&quot;,"
+                            + "&quot;index&quot;:1,&quot;start&quot;:3600000,&quot;end&quot;:7200000,&quot;selected&quot;:true}"), out);
+    assertTrue(out.contains("&quot;label&quot;:&quot;Select Period: 1/1/70, 5:00 AM - 1/2, 6:00 AM&quot;,&quot;index&quot;:2,"), out);
+
+    click(picker, "timeWindowSelection", "windowIndex", "2");
+    assertSame(second, ((TimeWindowSelectionEvent) m_heard.get(0)).getTimeWindow());
+    m_out.getBuffer().setLength(0);
+    render(picker);
+    assertTrue(m_out.toString().contains("&quot;index&quot;:2,&quot;start&quot;:18000000,&quot;end&quot;:108000000,&quot;selected&quot;:true}"),
+               m_out.toString());
+    assertTrue(panel != null);
+  }
+
+  @Test
+  void theTimeSliderShowsItsThumbAndTakesTheSelectionTheUserMoved() throws IOException
+  {
+    UITimeSlider slider = new UITimeSlider();
+    slider.setId("s");
+    UIPanel root = root();
+    root.getChildren().add(slider);
+    slider.getTotalTimeRange().setRange(new Date(0), new Date(10 * HOUR));
+    slider.getSelectedTimeRange().setRange(new Date(8 * HOUR), new Date(10 * HOUR));
+    slider.getAttributes().put(UITimeSlider.POSITIONED_AT_END_LISTENER_KEY.getName(), listener());
+
+    render(slider);
+    String out = m_out.toString();
+    assertTrue(out.contains("\"hasThumb\":true"), out);
+    assertTrue(out.contains("\"selectedStart\":28800000"), out);
+    assertTrue(out.contains("id=\"s::timeline\""), out);
+
+    m_params.put("event.selectedEnd", String.valueOf(5 * HOUR));
+    m_params.put("event.atEnd", "false");
+    click(slider, "timeSliderSelectionChange", "selectedStart", String.valueOf(2 * HOUR));
+    assertEquals(2 * HOUR, slider.getSelectedTimeRange().getStart().getTime());
+    assertEquals(5 * HOUR, slider.getSelectedTimeRange().getEnd().getTime());
+    assertFalse(((PositionedAtEndEvent) m_heard.get(0)).isAtEnd());
+
+    // a range that ends before it starts is not taken
+    m_params.put("event.selectedEnd", String.valueOf(HOUR));
+    click(slider, "timeSliderSelectionChange", "selectedStart", String.valueOf(2 * HOUR));
+    assertEquals(5 * HOUR, slider.getSelectedTimeRange().getEnd().getTime());
+    assertEquals(1, m_heard.size());
+  }
+
+  @Test
+  void theDateFormatLeavesOutTheFieldsTheLabelsShare()
+  {
+    TimeZone utc = TimeZone.getTimeZone("UTC");
+    Date date = new Date(1326495180000L); // 2012-01-13 22:53 UTC
+    CustomDateFormat all = new CustomDateFormat(Locale.US, utc);
+    all.addAllFields();
+    CustomDateFormat sameYear = new CustomDateFormat(Locale.US, utc);
+    sameYear.addAllFields();
+    sameYear.removeFields(CustomDateFormat.YEAR);
+    CustomDateFormat sameDay = new CustomDateFormat(Locale.US, utc);
+    sameDay.addTimeFields();
+    sameDay.setPreferTwoDigits(false);
+    assertEquals("01/13/12, 10:53 PM", all.format(date));
+    assertEquals("01/13, 10:53 PM", sameYear.format(date));
+    assertEquals("10:53 PM", sameDay.format(date));
+
+    List<CustomDateFormat.Token> tokens = CustomDateFormat.parsePattern("h 'o''clock' a.");
+    assertEquals(2, tokens.size());
+    assertEquals(" 'o''clock'", tokens.get(1).getTextBefore());
+    assertTrue(tokens.get(1).isSpaceBefore());
+    assertEquals(CustomDateFormat.AM_PM, tokens.get(1).getField());
+    assertEquals(".", tokens.get(1).getSuffix());
+  }
+
+  // ---------------------------------------------------------------- the page around the charts
+
+  /** A panel over ten hours, 500 pixels wide, in UTC, holding the component as its chart set would. */
+  private UIChartPanel panel(UIComponent content)
+  {
+    UIChartPanel panel = new UIChartPanel();
+    panel.setId("p");
+    panel.getAttributes().put(UIChartPanel.VIEW_TIME_RANGE_KEY.getName(), new TimeRangeModel(new Date(0), new Date(10 * HOUR)));
+    panel.getAttributes().put(UIChartPanel.CHART_WIDTH_KEY.getName(), 500);
+    panel.getAttributes().put(UIChartPanel.TIME_ZONE_KEY.getName(), "UTC");
+    root().getChildren().add(panel);
+    panel.getChildren().add(content);
+    return panel;
+  }
+
+  private UIStateChart stateChart(UIStateChart chart)
+  {
+    chart.setId("c");
+    UIChartSet set = new UIChartSet();
+    set.setId("set");
+    set.getAttributes().put(UIChartSet.TIME_ZONE_KEY.getName(), "UTC");
+    panel(set);
+    set.getChildren().add(chart);
+    chart.getAttributes().put(UIStateChart.STATE_CHANGES_KEY.getName(), Arrays.asList(
+      new StateChange(new Date(HOUR), 1), new StateChange(new Date(2 * HOUR), 1),
+      new StateChange(new Date(3 * HOUR), 2), new StateChange(new Date(20 * HOUR), 1)));
+    chart.getAttributes().put(UIStateChart.STATE_ATTRIBUTES_KEY.getName(), new StateAttributes()
+    {
+      public String getStateLabel(int state) { return state == 1 ? "Up" : "<b>Down</b>"; }
+      public String getStateImage(int state) { return state == 1 ? "/up.png" : "/down.png"; }
+      public boolean isStateClickable(int state) { return state == 2; }
+    });
+    return chart;
+  }
+
+  private UIPanel root()
+  {
+    UIPanel root = new UIPanel()
+    {
+      public void queueEvent(FacesEvent event)
+      {
+        FacesContext context = FacesContext.getCurrentInstance();
+        UIComponent source = event.getComponent();
+        source.pushComponentToEL(context, source);
+        try
+        {
+          source.broadcast(event);
+        }
+        finally
+        {
+          source.popComponentFromEL(context);
+        }
+      }
+    };
+    root.setId("root");
+    FacesContext.getCurrentInstance().getViewRoot().getChildren().clear();
+    return root;
+  }
+
+  private MethodExpression listener()
+  {
+    return new MethodExpression()
+    {
+      public MethodInfo getMethodInfo(ELContext c) { return null; }
+      public Object invoke(ELContext c, Object[] args) { m_heard.add((FacesEvent) args[0]); return null; }
+      public String getExpressionString() { return "#{page.listen}"; }
+      public boolean isLiteralText() { return false; }
+      public boolean equals(Object o) { return o == this; }
+      public int hashCode() { return 1; }
+    };
+  }
+
+  private void click(UIComponent component, String type, String name, String value)
+  {
+    m_params.put("event", component.getClientId(FacesContext.getCurrentInstance()));
+    m_params.put("event.type", type);
+    m_params.put("event." + name, value);
+    rendererOf(component).decode(FacesContext.getCurrentInstance(), component);
+  }
+
+  private void render(UIComponent component) throws IOException
+  {
+    rendererOf(component).encodeEnd(FacesContext.getCurrentInstance(), component);
+  }
+
+  /** The renderer the faces configuration registers for the component's family and renderer type. */
+  private static Renderer rendererOf(UIComponent component)
+  {
+    try (InputStream in = ChartRenderersTest.class.getResourceAsStream("/META-INF/faces-config.xml"))
+    {
+      Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
+      NodeList renderers = doc.getElementsByTagName("renderer");
+      for (int i = 0; i < renderers.getLength(); i++)
+      {
+        Element r = (Element) renderers.item(i);
+        if (component.getFamily().equals(text(r, "component-family")) && component.getRendererType().equals(text(r, "renderer-type")))
+          return (Renderer) Class.forName(text(r, "renderer-class")).getDeclaredConstructor().newInstance();
+      }
+      return null;
+    }
+    catch (Exception e)
+    {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  private static String text(Element e, String tag)
+  {
+    return e.getElementsByTagName(tag).item(0).getTextContent().trim();
+  }
+
+  @BeforeEach
+  void page()
+  {
+    m_locale = Locale.getDefault();
+    Locale.setDefault(Locale.US);
+    UIViewRoot viewRoot = new UIViewRoot();
+    Map<Object, Object> attributes = new HashMap<Object, Object>();
+    ResponseWriter writer = new TestResponseWriter(m_out);
+    ExternalContext external = new ExternalContextWrapper()
+    {
+      public ExternalContext getWrapped() { return null; }
+      public String getRequestContextPath() { return "/em"; }
+      public String encodeResourceURL(String url) { return url; }
+      public Map<String, String> getRequestParameterMap() { return m_params; }
+      public String getInitParameter(String name) { return null; }
+    };
+    Application application = new ApplicationWrapper()
+    {
+      public Application getWrapped() { return null; }
+      public javax.faces.application.ProjectStage getProjectStage() { return javax.faces.application.ProjectStage.Production; }
+      public void publishEvent(FacesContext c, Class<? extends SystemEvent> type, Object source) { }
+      public void publishEvent(FacesContext c, Class<? extends SystemEvent> type, Class<?> sourceType, Object source) { }
+    };
+    new FacesContextWrapper()
+    {
+      { setCurrentInstance(this); }
+      public FacesContext getWrapped() { return null; }
+      public Map<Object, Object> getAttributes() { return attributes; }
+      public UIViewRoot getViewRoot() { return viewRoot; }
+      public ExternalContext getExternalContext() { return external; }
+      public ResponseWriter getResponseWriter() { return writer; }
+      public ELContext getELContext() { return null; }
+      public char getNamingContainerSeparatorChar() { return ':'; }
+      public Application getApplication() { return application; }
+      public RenderKit getRenderKit()
+      {
+        return new RenderKitWrapper()
+        {
+          public RenderKit getWrapped() { return null; }
+          public Renderer getRenderer(String family, String type) { return null; }
+        };
+      }
+    };
+    new TestRequestContext().attach();
+  }
+
+  @AfterEach
+  void clear()
+  {
+    Locale.setDefault(m_locale);
+    RequestContext.getCurrentInstance().release();
+    Access.clear();
+  }
+
+  private static abstract class Access extends FacesContext
+  {
+    static void clear()
+    {
+      setCurrentInstance(null);
+    }
+  }
+
+  /** Writes elements as plain HTML. */
+  private static class TestResponseWriter extends ResponseWriter
+  {
+    private final Writer m_w;
+    private boolean m_open;
+
+    TestResponseWriter(Writer w) { m_w = w; }
+
+    public String getContentType() { return "text/html"; }
+    public String getCharacterEncoding() { return "UTF-8"; }
+    public void flush() { }
+    public void startDocument() { }
+    public void endDocument() { }
+    public void startElement(String name, UIComponent c) throws IOException { close(); m_w.write("<" + name); m_open = true; }
+    public void endElement(String name) throws IOException { close(); m_w.write("</" + name + ">"); }
+    public void writeAttribute(String name, Object value, String p) throws IOException { m_w.write(" " + name + "=\"" + value + "\""); }
+    public void writeURIAttribute(String name, Object value, String p) throws IOException { writeAttribute(name, value, p); }
+    public void writeComment(Object c) { }
+    public void writeText(Object text, String p) throws IOException { close(); m_w.write(JSONWriter.encodeTextForHTML(String.valueOf(text))); }
+    public void writeText(char[] text, int off, int len) throws IOException { writeText(new String(text, off, len), null); }
+    public ResponseWriter cloneWithWriter(Writer w) { return new TestResponseWriter(w); }
+    public void write(char[] cbuf, int off, int len) throws IOException { close(); m_w.write(cbuf, off, len); }
+    public void close() throws IOException { if (m_open) { m_w.write(">"); m_open = false; } }
+  }
+
+  /** A request context in the default accessibility mode. */
+  private static class TestRequestContext extends RequestContext
+  {
+    public Accessibility getAccessibilityMode() { return Accessibility.DEFAULT; }
+    public Map<String, Object> getPageFlowScope() { return null; }
+    public Map<String, Object> getViewMap() { return null; }
+    public Map<String, Object> getViewMap(boolean create) { return null; }
+    public void returnFromDialog(Object o, Map<Object, Object> m) { }
+    public org.apache.myfaces.trinidad.context.DialogService getDialogService() { return null; }
+    public void launchDialog(UIViewRoot r, Map<String, Object> m, UIComponent c, boolean b, Map<String, Object> p) { }
+    public boolean isPostback() { return false; }
+    public boolean isPartialRequest(FacesContext c) { return false; }
+    public boolean isDebugOutput() { return false; }
+    public boolean isClientValidationDisabled() { return false; }
+    public String getOutputMode() { return null; }
+    public String getSkinFamily() { return null; }
+    public boolean isInternalViewRequest(FacesContext c) { return false; }
+    public org.apache.myfaces.trinidad.context.AccessibilityProfile getAccessibilityProfile() { return null; }
+    public ClientValidation getClientValidation() { return null; }
+    public boolean isAnimationEnabled() { return false; }
+    public boolean isRightToLeft() { return false; }
+    public Locale getFormattingLocale() { return null; }
+    public char getNumberGroupingSeparator() { return ','; }
+    public char getDecimalSeparator() { return '.'; }
+    public String getCurrencyCode() { return null; }
+    public int getTwoDigitYearStart() { return 1950; }
+    public String getOracleHelpServletUrl() { return null; }
+    public Map<String, Object> getHelpTopic() { return null; }
+    public Map<String, Object> getHelpSystem() { return null; }
+    public TimeZone getTimeZone() { return null; }
+    public org.apache.myfaces.trinidad.change.ChangeManager getChangeManager() { return null; }
+    public org.apache.myfaces.trinidad.context.PageFlowScopeProvider getPageFlowScopeProvider() { return null; }
+    public org.apache.myfaces.trinidad.context.PageResolver getPageResolver() { return null; }
+    public org.apache.myfaces.trinidad.config.RegionManager getRegionManager() { return null; }
+    public void addPartialTarget(UIComponent c) { }
+    public void addPartialTargets(UIComponent c, String... t) { }
+    public Set<UIComponent> getPartialTargets(UIComponent c) { return null; }
+    public void addPartialTriggerListeners(UIComponent c, String[] t) { }
+    public void partialUpdateNotify(UIComponent c) { }
+    public org.apache.myfaces.trinidad.webapp.UploadedFileProcessor getUploadedFileProcessor() { return null; }
+    public Long getUploadedFileMaxMemory() { return null; }
+    public Long getUploadedFileMaxDiskSpace() { return null; }
+    public String getUploadedFileTempDir() { return null; }
+    public Map<String, List<Color>> getColorPalette() { return null; }
+    public Map<Object, Map<Object, String>> getFormatter() { return null; }
+    public org.apache.myfaces.trinidad.context.Agent getAgent() { return null; }
+    public Object saveComponent(UIComponent c) { return null; }
+    public UIComponent restoreComponent(Object o) { return null; }
+  }
+}
