@@ -39,6 +39,8 @@ import javax.faces.event.SystemEvent;
 import javax.faces.render.RenderKit;
 import javax.faces.render.RenderKitWrapper;
 import javax.faces.render.Renderer;
+import javax.faces.webapp.UIComponentTagBase;
+import javax.servlet.jsp.tagext.Tag;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.sysman.core.model.timeSelector.CustomDateFormat;
@@ -53,7 +55,9 @@ import oracle.sysman.emSDK.view.corrChart.UIChartPanel;
 import oracle.sysman.emSDK.view.corrChart.UIChartSet;
 import oracle.sysman.emSDK.view.corrChart.UIStateChart;
 import oracle.sysman.emSDK.view.corrChart.UITargetAvailability;
+import oracle.sysman.core.view.tag.CorrChartToolbarHookupTag;
 import oracle.sysman.emSDK.view.corrChart.UITimeWindowPicker;
+import oracle.sysman.emSDK.view.corrChart.toolbar.CorrChartToolbarView;
 import oracle.sysman.emSDK.view.timeSlider.PositionedAtEndEvent;
 import oracle.sysman.emSDK.view.timeSlider.UITimeSlider;
 
@@ -199,6 +203,37 @@ public class ChartRenderersTest
     assertTrue(tokens.get(1).isSpaceBefore());
     assertEquals(CustomDateFormat.AM_PM, tokens.get(1).getField());
     assertEquals(".", tokens.get(1).getSuffix());
+  }
+
+  @Test
+  void theToolbarHookupTagHandsThePanelBelowItsParentToThePagesToolbar()
+  {
+    UIChartPanel panel = panel(new UIStateChart());
+    UIPanel holder = new UIPanel();
+    holder.getChildren().add(panel.getParent());
+    CorrChartToolbarHookupTag tag = new CorrChartToolbarHookupTag();
+    class ParentTag extends UIComponentTagBase implements Tag
+    {
+      protected void addChild(UIComponent c) { }
+      protected void addFacet(String name) { }
+      public UIComponent getComponentInstance() { return holder; }
+      public String getComponentType() { return null; }
+      public boolean getCreated() { return false; }
+      protected FacesContext getFacesContext() { return FacesContext.getCurrentInstance(); }
+      protected int getIndexOfNextChildTag() { return 0; }
+      public String getRendererType() { return null; }
+      public void setId(String id) { }
+      public void setPageContext(javax.servlet.jsp.PageContext pc) { }
+      public void setParent(Tag t) { }
+      public Tag getParent() { return null; }
+      public int doStartTag() { return SKIP_BODY; }
+      public int doEndTag() { return EVAL_PAGE; }
+      public void release() { }
+    }
+    tag.setParent(new ParentTag());
+    assertEquals(Tag.SKIP_BODY, tag.doStartTag());
+    Map<String, Object> viewScope = FacesContext.getCurrentInstance().getViewRoot().getViewMap();
+    assertEquals("p", ((CorrChartToolbarView) viewScope.get(CorrChartToolbarView.VIEW_NAME)).getChartPanelId());
   }
 
   // ---------------------------------------------------------------- the page around the charts
