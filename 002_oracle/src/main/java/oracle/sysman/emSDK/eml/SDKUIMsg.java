@@ -129,5 +129,7 @@ class SDKUIMsg extends ListResourceBundle
         {"CUSTOM_VIEW", "Custom View"},
         {"EDIT", "Edit"},
         {"VIEW", "View"},
+        {"CLOSE", "Close"},
+        {"UNAVAILABLE", "Unavailable"},
     };
 }

@@ -17,10 +17,11 @@ public class PopupFetchEvent extends FacesEvent {
 
   @Override
   public boolean isAppropriateListener(FacesListener listener) {
-    return false;
+    return listener instanceof PopupFetchListener;
   }
 
   @Override
   public void processListener(FacesListener listener) {
+    ((PopupFetchListener) listener).processPopupFetch(this);
   }
 }

@@ -47,6 +47,12 @@ public abstract class RichRenderer extends Renderer
 
   protected ClientComponent.Type getClientComponentType(FacesContext context, UIComponent component, FacesBean bean)
   {
+    return getDefaultClientComponentType();
+  }
+
+  /** Whether a client object is made for the components of this renderer, unless a component says otherwise. */
+  protected ClientComponent.Type getDefaultClientComponentType()
+  {
     return getClientConstructor() == null ? ClientComponent.Type.SKIP_ALWAYS : ClientComponent.Type.CREATE;
   }
 
@@ -90,7 +96,7 @@ public abstract class RichRenderer extends Renderer
     context.getResponseWriter().writeAttribute("id", component.getClientId(context), null);
   }
 
-  protected String createSubId(String clientId, String subId)
+  public String createSubId(String clientId, String subId)
   {
     return clientId + "::" + subId;
   }

@@ -43,4 +43,10 @@ public class UIAccessibleGraph extends UIXComponentBase
   {
     return TYPE;
   }
+
+  /** When the link to the graph's table shows: "always", "default" (unless the page is inaccessible), else only to screen readers. */
+  public String getAccessibleLinkDisplay()
+  {
+    return (String) getProperty(ACCESSIBLE_LINK_DISPLAY_KEY);
+  }
 }

@@ -35,6 +35,7 @@ import javax.faces.context.FacesContext;
 import javax.faces.context.FacesContextWrapper;
 import javax.faces.context.ResponseWriter;
 import javax.faces.event.FacesEvent;
+import javax.faces.model.DataModel;
 import javax.faces.event.SystemEvent;
 import javax.faces.render.RenderKit;
 import javax.faces.render.RenderKitWrapper;
@@ -55,7 +56,12 @@ import oracle.sysman.emSDK.view.corrChart.UIChartPanel;
 import oracle.sysman.emSDK.view.corrChart.UIChartSet;
 import oracle.sysman.emSDK.view.corrChart.UIStateChart;
 import oracle.sysman.emSDK.view.corrChart.UITargetAvailability;
+import oracle.adf.view.faces.bi.component.graph.UIGraph;
+import oracle.adf.view.rich.component.rich.RichPopup;
+import oracle.adf.view.rich.event.PopupFetchEvent;
 import oracle.sysman.core.view.tag.CorrChartToolbarHookupTag;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+import oracle.sysman.emSDK.view.graph.acc.UIAccessibleGraph;
 import oracle.sysman.emSDK.view.corrChart.UITimeWindowPicker;
 import oracle.sysman.emSDK.view.corrChart.toolbar.CorrChartToolbarView;
 import oracle.sysman.emSDK.view.timeSlider.PositionedAtEndEvent;
@@ -236,6 +242,60 @@ public class ChartRenderersTest
     assertEquals("p", ((CorrChartToolbarView) viewScope.get(CorrChartToolbarView.VIEW_NAME)).getChartPanelId());
   }
 
+  @Test
+  @SuppressWarnings("unchecked")
+  void theAccessibleGraphLinksItsGraphToATableOfItsPointsByTime() throws IOException
+  {
+    UIAccessibleGraph accessible = new UIAccessibleGraph();
+    accessible.setId("a");
+    UIGraph graph = new UIGraph();
+    graph.setId("g");
+    graph.getAttributes().put("inlineStyle", "height:200px;width:400px");
+    // the charts' time series form: for each series, a time row and a value row
+    graph.getAttributes().put("tabularData", Arrays.asList(
+      new Object[] { "Col1", "CPU", new Date(0) }, new Object[] { "Col2", "CPU", 10.0 },
+      new Object[] { "Col3", "CPU", new Date(HOUR) }, new Object[] { "Col4", "CPU", 12.5 },
+      new Object[] { "Col1", "Status", new Date(0) }, new Object[] { "Col2", "Status", "Up" }));
+    accessible.getChildren().add(graph);
+    accessible.getAttributes().put(UIAccessibleGraph.ACCESSIBLE_LINK_DISPLAY_KEY.getName(), "always");
+    root().getChildren().add(accessible);
+    System.setProperty(EMServletUtil.REPOSITORYLESS, "true");
+    try
+    {
+      render(accessible);
+      String out = m_out.toString();
+      assertTrue(out.startsWith("<div id=\"a\" style=\"position:relative\"><div id=\"a::graph\"></div>"), out);
+      assertTrue(out.contains("<div id=\"a::accLink\" style=\"text-align:right;margin-bottom:2px;width:400px\">"), out);
+
+      // opening the table's popup fills the table
+      RichPopup popup = (RichPopup) accessible.getFacets().get("accessiblePopup");
+      new PopupFetchEvent(popup).processListener(popup.getPopupFetchListeners()[0]);
+      Map<String, Object> models = (Map<String, Object>) FacesContext.getCurrentInstance().getViewRoot().getViewMap()
+        .get("emAccessibleGraphTableDataModels");
+      DataModel<Map<String, Object>> rows = (DataModel<Map<String, Object>>) models.get("a");
+      assertEquals(2, rows.getRowCount());
+      rows.setRowIndex(0);
+      assertEquals("10.00", rows.getRowData().get("s0"));
+      assertEquals("Up", rows.getRowData().get("s1"));
+      rows.setRowIndex(1);
+      // the status is carried to the later time; CPU has a fraction, so both values show two decimals
+      assertEquals("12.50", rows.getRowData().get("s0"));
+      assertEquals("Up", rows.getRowData().get("s1"));
+      assertEquals(3, ((UIComponent) popup.getChildren().get(0)).getChildren().get(0).getChildren().get(0).getChildren().size());
+      assertEquals(376, ((UIComponent) popup.getChildren().get(0)).getAttributes().get("contentWidth"));
+    }
+    finally
+    {
+      System.clearProperty(EMServletUtil.REPOSITORYLESS);
+    }
+
+    // a graph without time series data is shown alone
+    m_out.getBuffer().setLength(0);
+    graph.getAttributes().put("tabularData", java.util.Collections.singletonList(new Object[] { "Col1", "CPU", 10.0 }));
+    render(accessible);
+    assertEquals("", m_out.toString());
+  }
+
   // ---------------------------------------------------------------- the page around the charts
 
   /** A panel over ten hours, 500 pixels wide, in UTC, holding the component as its chart set would. */
@@ -363,10 +423,13 @@ public class ChartRenderersTest
       public Map<String, String> getRequestParameterMap() { return m_params; }
       public String getInitParameter(String name) { return null; }
     };
+    javax.el.ExpressionFactory expressions = javax.el.ExpressionFactory.newInstance();
+    ELContext el = new javax.el.StandardELContext(expressions);
     Application application = new ApplicationWrapper()
     {
       public Application getWrapped() { return null; }
       public javax.faces.application.ProjectStage getProjectStage() { return javax.faces.application.ProjectStage.Production; }
+      public javax.el.ExpressionFactory getExpressionFactory() { return expressions; }
       public void publishEvent(FacesContext c, Class<? extends SystemEvent> type, Object source) { }
       public void publishEvent(FacesContext c, Class<? extends SystemEvent> type, Class<?> sourceType, Object source) { }
     };
@@ -378,7 +441,7 @@ public class ChartRenderersTest
       public UIViewRoot getViewRoot() { return viewRoot; }
       public ExternalContext getExternalContext() { return external; }
       public ResponseWriter getResponseWriter() { return writer; }
-      public ELContext getELContext() { return null; }
+      public ELContext getELContext() { return el; }
       public char getNamingContainerSeparatorChar() { return ':'; }
       public Application getApplication() { return application; }
       public RenderKit getRenderKit()

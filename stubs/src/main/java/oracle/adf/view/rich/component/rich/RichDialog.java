@@ -24,4 +24,32 @@ public class RichDialog extends UIXPanel {
   public void setTitleIconSource(String source) {
     getAttributes().put("titleIconSource", source);
   }
+
+  public void setCancelTextAndAccessKey(String value) {
+    getAttributes().put("cancelTextAndAccessKey", value);
+  }
+
+  public void setContentHeight(int value) {
+    getAttributes().put("contentHeight", value);
+  }
+
+  public void setContentWidth(int value) {
+    getAttributes().put("contentWidth", value);
+  }
+
+  public void setModal(boolean value) {
+    getAttributes().put("modal", value);
+  }
+
+  public void setResize(String value) {
+    getAttributes().put("resize", value);
+  }
+
+  public void setStretchChildren(String value) {
+    getAttributes().put("stretchChildren", value);
+  }
+
+  public void setType(String value) {
+    getAttributes().put("type", value);
+  }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the faces framework's popup of this name: a plain JSF component shown and hidden by a script added to the reply.
 package oracle.adf.view.rich.component.rich;
 
+import oracle.adf.view.rich.event.PopupFetchListener;
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -76,5 +77,29 @@ public class RichPopup extends UIComponentBase {
     public Map<HintTypes, Object> getHints() {
       return mHints;
     }
+  }
+
+  public void setChildCreation(String value) {
+    getAttributes().put("childCreation", value);
+  }
+
+  public void setClientComponent(boolean value) {
+    getAttributes().put("clientComponent", value);
+  }
+
+  public void setContentDelivery(String value) {
+    getAttributes().put("contentDelivery", value);
+  }
+
+  public void addPopupFetchListener(PopupFetchListener listener) {
+    addFacesListener(listener);
+  }
+
+  public void removePopupFetchListener(PopupFetchListener listener) {
+    removeFacesListener(listener);
+  }
+
+  public PopupFetchListener[] getPopupFetchListeners() {
+    return (PopupFetchListener[]) getFacesListeners(PopupFetchListener.class);
   }
 }

@@ -20,6 +20,7 @@ public class ChartRegionMsg extends ListResourceBundle
     { "TREND_ANALYSIS_ANNOTATION_BY_TIME", "At {2}, {0} will be {1}" },
     { "TREND_ANALYSIS_ANNOTATION_BY_VALUE", "{0} will be {1} at {2}" },
     { "TREND_ANALYSIS_OUT_OF_RANGE", "{0} does not reach {1} in the range" },
+    { "ADDITIONAL_INFORMATION", "Related Links" },
   };
 
   protected Object[][] getContents()

@@ -17,4 +17,32 @@ public class RichTable extends UIXTable {
   public boolean isVisible() {
     return !Boolean.FALSE.equals(getAttributes().get("visible"));
   }
+
+  public void setColumnStretching(String value) {
+    getAttributes().put("columnStretching", value);
+  }
+
+  public void setContentDelivery(String value) {
+    getAttributes().put("contentDelivery", value);
+  }
+
+  public void setDisableColumnReordering(boolean value) {
+    getAttributes().put("disableColumnReordering", value);
+  }
+
+  public void setEmptyText(String value) {
+    getAttributes().put("emptyText", value);
+  }
+
+  public void setFetchSize(int value) {
+    getAttributes().put("fetchSize", value);
+  }
+
+  public void setSummary(String value) {
+    getAttributes().put("summary", value);
+  }
+
+  public void setInlineStyle(String value) {
+    getAttributes().put("inlineStyle", value);
+  }
 }

@@ -20,4 +20,8 @@ public class RichSelectBooleanCheckbox extends UIXSelectBoolean {
   public String getText() {
     return (String)getAttributes().get("text");
   }
+
+  public void setAutoSubmit(boolean value) {
+    getAttributes().put("autoSubmit", value);
+  }
 }

@@ -12,4 +12,8 @@ public class RichPanelCollection extends UIXPanel {
   public RichPanelCollection() {
     super("oracle.adf.rich.PanelCollection");
   }
+
+  public void setFeaturesOff(java.util.Set<String> value) {
+    getAttributes().put("featuresOff", value);
+  }
 }
