@@ -439,6 +439,42 @@ public class JobManager
     }
   }
 
+  /** Stops the scheduled and running executions of the owner's job of that name, on the caller's transaction. */
+  public void stopJob(Connection conn, String jobName, String owner) throws SQLException
+  {
+    stopJob(conn, jobIdOf(conn, jobName, owner));
+  }
+
+  /**
+   * Deletes the console user's job of that name with its executions (see deleteJob by id); commit
+   * commits on the way as that does. libraryJob names a job of the job library, which keeps no
+   * executions: it is deleted the same way.
+   */
+  public void deleteJob(Connection conn, String jobName, boolean commit, boolean libraryJob) throws SQLException
+  {
+    EMSecurityContext ctx = EMSecurityContext.getSecurityContext();
+    deleteJob(conn, jobIdOf(conn, jobName, ctx == null ? null : ctx.getEMUser()), commit);
+  }
+
+  private static String jobIdOf(Connection conn, String jobName, String owner) throws SQLException
+  {
+    PreparedStatement stmt = conn.prepareStatement(GET_JOB_ID);
+    ResultSet rs = null;
+    try
+    {
+      stmt.setString(1, jobName);
+      stmt.setString(2, owner == null ? null : owner.toUpperCase());
+      rs = stmt.executeQuery();
+      if (!rs.next())
+        throw new SQLException("No job " + jobName + " of " + owner);
+      return HexFormat.of().withUpperCase().formatHex(rs.getBytes(1));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+  }
+
   /** Stops the job's scheduled and running executions, on the caller's transaction. */
   public void stopJob(Connection conn, String jobId) throws SQLException
   {

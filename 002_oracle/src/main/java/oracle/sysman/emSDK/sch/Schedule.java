@@ -132,6 +132,17 @@ public class Schedule implements Serializable
     m_startGracePeriod = minutes;
   }
 
+  /** How often the schedule runs, in the request's language: at once, once, or every interval minutes. */
+  public String getFrequencyMessage(javax.servlet.http.HttpServletRequest request)
+  {
+    java.util.ResourceBundle rb =
+      java.util.ResourceBundle.getBundle("oracle.sysman.resources.emSDK.job.JobSDKMsg", request.getLocale());
+    if (m_frequency == INTERVAL)
+      return java.text.MessageFormat.format(rb.getString("EVERY_N__MIN_HR_DAY_FMT2"), String.valueOf(m_interval),
+                                            rb.getString("MINUTES"));
+    return rb.getString(m_frequency == ONCE_IMMEDIATE ? "IMMEDIATELY" : m_frequency == ONCE ? "ONCE" : "UNKNOWN");
+  }
+
   /**
    * The schedule as the job pages describe it, in the request's language (the job SDK's bundle):
    * its kind, its start, its interval and its end, those it has, joined by sep.

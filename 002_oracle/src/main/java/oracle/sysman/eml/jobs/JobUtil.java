@@ -210,6 +210,19 @@ public class JobUtil
       log.severe(message + ": " + error);
   }
 
+  /**
+   * The repository time, a date and time in the request's language, shown in the time zone region
+   * (the repository's zone when region is null).
+   */
+  public static String getFormattedReposDate(java.sql.Timestamp time, String region, HttpServletRequest request)
+  {
+    java.text.DateFormat df = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM,
+                                                                       java.text.DateFormat.SHORT, request.getLocale());
+    if (region != null)
+      df.setTimeZone(java.util.TimeZone.getTimeZone(region));
+    return df.format(time);
+  }
+
   /** The URL of the page the request shows, with its query. */
   public static String getCurrentURL(HttpServletRequest request)
   {
