@@ -42,6 +42,11 @@ public class PageForward
     m_path = path;
   }
 
+  public void setRedirect(boolean redirect)
+  {
+    m_redirect = redirect;
+  }
+
   public boolean isRedirect()
   {
     return m_redirect;

@@ -88,6 +88,39 @@ public class SoapProxyGenerator
     }
   }
 
+  /** True when the description is a WADL (a REST service), false for a WSDL. */
+  public boolean isIsWADL()
+  {
+    return m_wadl;
+  }
+
+  /** The user the description was read as: none, as it is read by its URL alone. */
+  public String getUsername()
+  {
+    return null;
+  }
+
+  /** The password the description was read with: none, as it is read by its URL alone. */
+  public String getPassword()
+  {
+    return null;
+  }
+
+  /** The input fields of the selected operation's arguments (getParamsDataSet's fields, by name). */
+  public StackLayoutBean getStackLayoutBean() throws SoapTestException
+  {
+    StackLayoutBean stack = new StackLayoutBean();
+    for (Map row : getParamsDataSet())
+      if ("true".equals(row.get("renderParam")))
+      {
+        MessageTextInputBean input = new MessageTextInputBean((String) row.get("name"), (String) row.get("text"));
+        input.setPrompt((String) row.get("prompt"));
+        input.setColumns(15);
+        stack.addIndexedChild(input);
+      }
+    return stack;
+  }
+
   /** The description's URL. */
   public String getWsdlURL()
   {

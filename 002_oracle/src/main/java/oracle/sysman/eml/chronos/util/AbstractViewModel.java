@@ -8,7 +8,9 @@ import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.jdbc.OracleConnection;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -22,6 +24,7 @@ public abstract class AbstractViewModel implements AbstractController.DelegateIn
     "SELECT DISPLAY_NAME FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?";
 
   private final PageInfo m_pageInfo;
+  private OracleConnection m_conn;
 
   public AbstractViewModel(PageInfo pageInfo)
   {
@@ -72,5 +75,63 @@ public abstract class AbstractViewModel implements AbstractController.DelegateIn
       JDBCUtil.close(conn, stmt, rs);
     }
     return name;
+  }
+
+  public HttpServletRequest getServletRequest()
+  {
+    return m_pageInfo.getServletRequest();
+  }
+
+  /** The page's target: the request's "target". */
+  public String getTargetName()
+  {
+    return getServletRequest().getParameter("target");
+  }
+
+  /** The page's target type: the request's "type". */
+  public String getTargetType()
+  {
+    return getServletRequest().getParameter("type");
+  }
+
+  /** The request's repository connection, opened on first use and closed by cleanup. */
+  public OracleConnection getConnection() throws SQLException
+  {
+    if (m_conn == null)
+      m_conn = (OracleConnection) ConnectionService.getInstance().getConnection(getServletRequest());
+    return m_conn;
+  }
+
+  // A page's model does what its page needs of these; by default each does nothing and goes on.
+
+  public void init()
+  {
+  }
+
+  public PageForward validate() throws Exception
+  {
+    return null;
+  }
+
+  public PageForward handleEvent() throws Exception
+  {
+    return null;
+  }
+
+  public String getPageHeader()
+  {
+    return null;
+  }
+
+  public PageForward prepareData() throws Exception
+  {
+    return null;
+  }
+
+  /** Closes the request's connection, if one was opened. */
+  public void cleanup()
+  {
+    JDBCUtil.close(m_conn);
+    m_conn = null;
   }
 }
