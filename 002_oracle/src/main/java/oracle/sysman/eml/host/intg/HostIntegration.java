@@ -25,6 +25,7 @@ import oracle.sysman.eml.page.hcr.HcrPageController;
 import oracle.sysman.eml.page.rfe.RfePageController;
 import oracle.sysman.eml.page.rfs.RfsPageController;
 import oracle.sysman.eml.storage.host.HostStorageController;
+import oracle.sysman.eml.storage.host.HostStorageErrorPageController;
 import oracle.sysman.eml.storage.host.HostStorageHistoryController;
 
 /**
@@ -54,6 +55,8 @@ public class HostIntegration extends Integration {
 		// the host storage details page that the host home page's storage link opens, and its history page
 		phm.setPageHandler("storage/host/hostStorageDetails", new HostStorageController());
 		phm.setPageHandler("storage/host/hostStorageHistory", new HostStorageHistoryController());
+		// the host's storage errors, with the tip naming the agent's file of failed commands
+		phm.setPageHandler("storage/host/hostStorageErrorPage", new HostStorageErrorPageController());
 
 		// register custom host credential page solution	
 		phm.setPageHandler("page/hcr/hostCreds", new HcrPageController());	

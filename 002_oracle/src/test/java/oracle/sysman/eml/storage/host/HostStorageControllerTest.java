@@ -2,6 +2,7 @@ package oracle.sysman.eml.storage.host;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
@@ -155,5 +156,29 @@ class HostStorageControllerTest
     KeyedDisplayItem row = (KeyedDisplayItem) ((SimpleDataObjectList) m_attrs.get("hostStorageHistoryStatsTable")).getItem(0);
     assertEquals("size 35.00 40.00 30.00 40.00", row.selectValue("attribute") + " " + row.selectValue("average") + " "
                  + row.selectValue("maximum") + " " + row.selectValue("minimum") + " " + row.selectValue("last"));
+  }
+
+  @Test
+  void theErrorPageNamesTheFileOfTheHostAgentsFailedCommands() throws Exception
+  {
+    PageInfo pageInfo = page("storage/host/hostStorageErrorPage");
+    try (Statement s = m_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'09', 'h1:3872', 'oracle_emd')");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'0A', 'dbserver01', 'host')");
+      s.execute("INSERT INTO GC_ASSOC_INSTANCES (SOURCE_ME_GUID, DEST_ME_GUID, ASSOC_TYPE) VALUES (X'01', X'09', 'monitored_by'), "
+                + "(X'0A', X'09', 'monitored_by')");
+      s.execute("INSERT INTO MGMT_TARGET_PROPERTIES (TARGET_GUID, PROPERTY_NAME, PROPERTY_VALUE) VALUES (X'09', 'AgentState', '/u01/agent_inst')");
+    }
+    new HostStorageErrorPageController().prepareData(pageInfo);
+    String sep = java.io.File.separator;
+    String tip = (String) m_attrs.get("nmhsTip");
+    assertTrue(tip.endsWith(String.join(sep, "/u01/agent_inst", "sysman", "emd", "state", "storage", "h1", "nmhsfl.txt")), tip);
+
+    // a host name longer than eight characters gives its first eight as the directory
+    m_params.put("target", "dbserver01");
+    m_attrs.clear();
+    new HostStorageErrorPageController().prepareData(pageInfo);
+    assertTrue(((String) m_attrs.get("nmhsTip")).contains(sep + "dbserver" + sep + "nmhsfl.txt"), (String) m_attrs.get("nmhsTip"));
   }
 }
