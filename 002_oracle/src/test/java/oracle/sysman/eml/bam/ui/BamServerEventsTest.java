@@ -8,12 +8,15 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
 
 import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.Page;
@@ -35,6 +38,7 @@ class BamServerEventsTest
 {
   private static final String URL = "jdbc:h2:mem:bamhubs;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
   private final Map<String, Object> m_ctx = new HashMap<String, Object>();
+  private final Map<String, Object> m_sess = new HashMap<String, Object>();
   private Connection m_conn;
   private BajaContext m_baja;
 
@@ -59,10 +63,25 @@ class BamServerEventsTest
     ServletContext context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
       new Class<?>[] { ServletContext.class }, (p, m, a) -> "getAttribute".equals(m.getName()) ? m_ctx.get(a[0])
         : "setAttribute".equals(m.getName()) ? m_ctx.put((String) a[0], a[1]) : null);
+    HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { HttpSession.class }, (p, m, a) -> {
+        switch (m.getName())
+        {
+          case "getAttribute": return m_sess.get(a[0]);
+          case "setAttribute": m_sess.put((String) a[0], a[1]); return null;
+          case "removeAttribute": m_sess.remove(a[0]); return null;
+          case "getServletContext": return context;
+          case "getId": return "s1";
+          case "hashCode": return Integer.valueOf(1);
+          case "equals": return Boolean.valueOf(p == a[0]);
+          default: return null;
+        }
+      });
     HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
       new Class<?>[] { HttpServletRequest.class }, (p, m, a) -> {
         switch (m.getName())
         {
+          case "getSession": return session;
           case "getLocale": return Locale.US;
           case "getContextPath": return "/em";
           case "getServletPath": return "/console";
@@ -130,6 +149,44 @@ class BamServerEventsTest
     assertEquals("", rows("SELECT * FROM MGMT_BAM_OSESSION_METRICS") + rows("SELECT * FROM MGMT_BAM_SESSION_STATES")
                  + rows("SELECT * FROM MGMT_BAM_RULESETS"));
     assertEquals("", rows("SELECT DEVICE_NAME FROM MGMT_NOTIFY_DEVICES"));
+  }
+
+  @Test
+  void finishingTheSetupCreatesTheOutboundSessionWithItsAlertRules() throws Throwable
+  {
+    try (Statement s = m_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_BAM_DATA_HUBS (HUB_GUID, HUB_NAME) VALUES (X'41', 'hub1')");
+    }
+    // the wizard's state: a denormalized session to topics, scheduled later, of one host: its load sent as data
+    // and alerts, its availability as alerts
+    HashMap cache = new HashMap();
+    cache.put("hubName", "hub1");
+    cache.put("sessionName", "out1");
+    cache.put("users", "");
+    cache.put("mesgFormat", Integer.valueOf(1));
+    cache.put("destinationType", Integer.valueOf(1));
+    BamMetrics.setCachedObject(null, m_baja.getServletRequest().getSession(), BamMetrics.OSESSION_CACHE, cache, 60000);
+    m_sess.put("SessionTrack.counter", Integer.valueOf(1));
+    m_sess.put("targetName1", "h1");
+    m_sess.put("targetType1", "host");
+    m_sess.put("metricsToAdd.size1", Integer.valueOf(2));
+    m_sess.put("metricsToAdd1", new ArrayList<String>(Arrays.asList("Load|cpuUtil", "avail")));
+    m_sess.put("metricsType1", new ArrayList<String>(Arrays.asList("both", "alerts")));
+    m_sess.put("keyValuesToAdd1", new ArrayList<String>(Arrays.asList(" ", " ")));
+    Page page = new Page("bam/dataOutboundSessionReview");
+    BamSessionSetupEvents.doFinish(m_baja, page, new PageEvent(page, "finish", null));
+
+    assertEquals("out1,1,1;", rows("SELECT SESSION_NAME, MESSAGE_FORMAT, DESTINATION_TYPE FROM MGMT_BAM_DATA_OSESSIONS"));
+    assertEquals("A1, ;", rows("SELECT UPPER(RAWTOHEX(METRIC_GUID)), KEY_VALUE FROM MGMT_BAM_OSESSION_METRICS"));
+    assertEquals("A1;A3;", rows("SELECT UPPER(RAWTOHEX(METRIC_GUID)) FROM MGMT_BAM_OSESSION_ALERTS ORDER BY 1"));
+    // the data waits for its schedule (22), the alerts go out by the rule set's rules (5)
+    assertEquals("0,22;2,5;", rows("SELECT DATA_KIND, STATUS FROM MGMT_BAM_SESSION_STATES ORDER BY 1"));
+    assertEquals("_out1Ruleset,h1,host;", rows("SELECT RULESET_NAME, TARGET_NAME, TARGET_TYPE FROM MGMT_BAM_RULESET_TARGETS"));
+    assertEquals("_out1Ruleset_avail,host,Response,Status;_out1Ruleset_metrics,host,Load,cpuUtil;",
+                 rows("SELECT RULE_NAME, TARGET_TYPE, METRIC_NAME, METRIC_COLUMN FROM MGMT_BAM_RULE_CONDITIONS ORDER BY 1"));
+    assertEquals("_out1Ruleset_avail,hub1;_out1Ruleset_metrics,hub1;",
+                 rows("SELECT RULE_NAME, DEVICE_NAME FROM MGMT_NOTIFY_NOTIFYEES ORDER BY 1"));
   }
 
   @Test
