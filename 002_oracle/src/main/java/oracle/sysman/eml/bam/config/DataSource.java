@@ -2,7 +2,6 @@ package oracle.sysman.eml.bam.config;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
-import java.sql.Blob;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -141,17 +140,6 @@ public class DataSource
   {
     Object xslt = Sql.first(conn, "SELECT XSLT FROM MGMT_BAM_DATA_SOURCES WHERE SESSION_NAME = ? AND SOURCE_NAME = ?",
                             sessionName, name);
-    if (xslt instanceof Blob)
-    {
-      try
-      {
-        return ((Blob) xslt).getBinaryStream();
-      }
-      catch (SQLException e)
-      {
-        throw new Sql.RepositoryException(e);
-      }
-    }
     return xslt instanceof byte[] ? new ByteArrayInputStream((byte[]) xslt) : null;
   }
 

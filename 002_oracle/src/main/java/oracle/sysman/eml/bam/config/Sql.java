@@ -1,6 +1,7 @@
 package oracle.sysman.eml.bam.config;
 
 import java.nio.ByteBuffer;
+import java.sql.Blob;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -47,7 +48,11 @@ public final class Sql
       {
         Object[] row = new Object[n];
         for (int i = 0; i < n; i++)
-          row[i] = rs.getObject(i + 1);
+        {
+          // a large object is read while its row is open
+          Object value = rs.getObject(i + 1);
+          row[i] = value instanceof Blob ? ((Blob) value).getBytes(1, (int) ((Blob) value).length()) : value;
+        }
         rows.add(row);
       }
       rs.close();

@@ -219,6 +219,24 @@ class BamServerEventsTest
   }
 
   @Test
+  void aSourcesTransformIsKeptAndRemoved() throws Exception
+  {
+    try (Statement s = m_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_BAM_DATA_SOURCES (SESSION_NAME, SOURCE_NAME, SOURCE_TYPE) VALUES ('in1', 'orders', 1)");
+    }
+    try (oracle.jdbc.OracleConnection conn = (oracle.jdbc.OracleConnection) ConnectionService.getInstance().getConnection())
+    {
+      oracle.sysman.eml.bam.config.DataSource source =
+        oracle.sysman.eml.bam.config.DataSource.getDataSourceFromName("orders", "in1", conn);
+      BamMetrics.setXSLT(source, "in1", "<xsl:stylesheet/>", conn);
+      assertEquals("<xsl:stylesheet/>\n", BamMetrics.getXSLT(source, "in1", conn));
+      BamMetrics.setXSLT(source, "in1", null, conn);
+      assertEquals(null, BamMetrics.getXSLT(source, "in1", conn));
+    }
+  }
+
+  @Test
   void aHubThatCannotBeReachedFailsItsTest()
   {
     String result = JmsEncoder.testJNDI("tcp://localhost:18562", null, null, "jms/EMSYSTopicConnectionFactory",
