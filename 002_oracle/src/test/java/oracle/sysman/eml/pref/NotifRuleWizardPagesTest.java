@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
@@ -32,7 +33,9 @@ class NotifRuleWizardPagesTest
     HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
       new Class<?>[] { HttpServletRequest.class }, (p, m, a) -> "getSession".equals(m.getName()) ? session
         : "getLocale".equals(m.getName()) ? Locale.US : "getParameter".equals(m.getName()) ? m_params.get(a[0]) : null);
-    PageInfo pageInfo = new PageInfo(request, null, new HashMap());
+    ServletContext context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { ServletContext.class }, (p, m, a) -> "getContextPath".equals(m.getName()) ? "/em" : null);
+    PageInfo pageInfo = new PageInfo(request, context, new HashMap());
 
     HashMap cache = new HashMap();
     cache.put("MODE", "MODE_EDIT");

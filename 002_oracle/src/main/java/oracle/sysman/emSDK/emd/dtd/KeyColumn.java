@@ -54,4 +54,24 @@ public class KeyColumn
     }
     return value.toString();
   }
+
+  /**
+   * A key value as the pages keep it in a list of values joined by ',': a backslash escapes each
+   * backslash and ',', and, for an exact value (operator 0), each wildcard ("%" or "_"), so that
+   * getUnencodedKeyValue gives the value back and parseInputForOperator finds no wildcard in it.
+   */
+  public static String getEncodedKeyValue(String value, int operator)
+  {
+    if (value == null)
+      return null;
+    StringBuilder encoded = new StringBuilder(value.length());
+    for (int i = 0; i < value.length(); i++)
+    {
+      char c = value.charAt(i);
+      if (c == '\\' || c == ',' || (operator == 0 && (c == '%' || c == '_')))
+        encoded.append('\\');
+      encoded.append(c);
+    }
+    return encoded.toString();
+  }
 }

@@ -1,0 +1,82 @@
+package oracle.sysman.eml.pref;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The notification rules' availability choices: the states a rule may notify on, each a bit of
+ * the rule's availability mask (kept as its decimal text), and the corrective action and root
+ * cause bits that share the mask.
+ */
+public class NotifRulesPref
+{
+  /** The availability states; the second is the target being down. */
+  public static final String[] m_availNames =
+    { "UP", "DOWN", "METRIC_ERROR", "AGENT_UNREACHABLE", "HOST_UNREACHABLE", "BLACKOUT" };
+
+  /** Each state's bit of the mask, in the order of the names. */
+  public static final String[] m_availValues = { "1", "2", "4", "8", "16", "32" };
+
+  /** Notify when the corrective action on the down state succeeds, or meets a problem. */
+  public static final int CA_SUCCEED_VALUE = 64;
+  public static final int CA_PROBLEM_VALUE = 128;
+  /** Notify with the root cause of a service's down state. */
+  public static final int RCA_VALUE = 256;
+
+  /** The states that last, which a duration rule may notify on. */
+  public static final List durationRuleEnabledAvailList =
+    new ArrayList(Arrays.asList(new String[] { "DOWN", "METRIC_ERROR", "AGENT_UNREACHABLE", "HOST_UNREACHABLE" }));
+
+  private static final String HOST_TYPE = "host";
+
+  /**
+   * Whether the state's check box is shown for the type: a host's unreachable state only when
+   * hosts are pinged (hostping 1); every other state for every type.
+   */
+  public static boolean shouldRenderAvailCheckBox(String targetType, String availName, int hostpingValue)
+  {
+    if ("HOST_UNREACHABLE".equals(availName))
+      return HOST_TYPE.equals(targetType) && hostpingValue == 1;
+    return true;
+  }
+
+  /** The mask a new rule starts with: the down state, and a pinged host's unreachable state. */
+  public static String getAvailRenderDefaultValue(String targetType, int hostpingValue)
+  {
+    int mask = 2;
+    if (shouldRenderAvailCheckBox(targetType, "HOST_UNREACHABLE", hostpingValue))
+      mask |= 16;
+    return String.valueOf(mask);
+  }
+
+  /**
+   * The parts of the text between the separators; with escaped, a separator that a backslash
+   * escapes is no split point (the parts keep their escapes). Null gives none.
+   */
+  public static String[] convertStringToStringArray(String text, String separator, boolean escaped)
+  {
+    List<String> parts = new ArrayList<String>();
+    if (text == null)
+      return new String[0];
+    StringBuilder part = new StringBuilder();
+    for (int i = 0; i < text.length(); i++)
+    {
+      if (escaped && text.charAt(i) == '\\' && i + 1 < text.length())
+      {
+        part.append(text, i, i + 2);
+        i++;
+      }
+      else if (text.startsWith(separator, i))
+      {
+        parts.add(part.toString());
+        part.setLength(0);
+        i += separator.length() - 1;
+      }
+      else
+        part.append(text.charAt(i));
+    }
+    parts.add(part.toString());
+    return parts.toArray(new String[parts.size()]);
+  }
+}
