@@ -52,7 +52,9 @@ class NotifRuleChoicesTest
     s_conn = DriverManager.getConnection(URL, "sysman", "sysman");
     try (Statement s = s_conn.createStatement())
     {
-      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      for (String script : new String[] { "repository", "monitoring", "connector" })
+        s.execute("RUNSCRIPT FROM 'classpath:repository/" + script + ".sql'");
+      s.execute("INSERT INTO MGMT_POLICIES (POLICY_NAME, TARGET_TYPE) VALUES ('open ports', 'oracle_database')");
       s.execute("INSERT INTO MGMT_METRICS (TARGET_TYPE, METRIC_NAME, METRIC_COLUMN, COLUMN_LABEL, KEY_ORDER) VALUES "
                 + "('host', 'Response', 'Status', 'Status', 0), ('host', 'Filesystems', 'pctAvailable', 'Space Available (%)', 0), "
                 + "('host', 'Filesystems', 'mountPoint', 'Mount Point', 1)");
@@ -175,6 +177,32 @@ class NotifRuleChoicesTest
     List types = patternPage.getJobTypesList();
     assertEquals(1, types.size());
     assertEquals("multitask Multi task job type", ((Map) types.get(0)).get("value") + " " + ((Map) types.get(0)).get("label"));
+  }
+
+  @Test
+  void theMethodsPageOffersTheNotificationMethodsAndTheSystemsRepeatSettings() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_NOTIFY_DEVICES (DEVICE_NAME, PROFILE_NAME, TYPE, DEVICE_DESCRIPTION, SUPPORT_REPEATS) VALUES "
+                + "('ops script', 'SYSMAN', 2, 'Runs the ops script', 1), ('trap', 'SYSMAN', 3, NULL, 0), "
+                + "('CLEAR_STATELESS_ALERT', 'SYSMAN', 4, NULL, 0), ('ops@example.com', 'SYSMAN', 1, NULL, 0), "
+                + "('desk', 'SYSMAN', 10, 'Help desk', 0), ('old', 'SYSMAN', 7, NULL, 0)");
+      s.execute("INSERT INTO MGMT_NOTIFY_REPEAT_SETTINGS VALUES (1, 15, 3)");
+    }
+    NotifRuleMethods methodsPage = new NotifRuleMethods(page("host"));
+    List<String> devices = new ArrayList<String>();
+    for (Object row : methodsPage.getDeviceData())
+      devices.add(((Map) row).get("deviceID") + " " + ((Map) row).get("typeDisplay") + " " + ((Map) row).get("deviceRepeat"));
+    assertEquals("[ops script|2 OS Command Yes, trap|3 SNMP Trap No]", devices.toString());
+    List dropbox = methodsPage.getDeviceDropboxData();
+    assertEquals("None", ((DataObject) dropbox.get(0)).selectValue(null, "deviceID"));
+    assertEquals("desk|10", ((DataObject) dropbox.get(1)).selectValue(null, "deviceID"));
+    // the rule follows the system's repeat settings; no e-mail address is kept for a session of no console user
+    assertEquals("true", methodsPage.getGlobalRepeatEnabled());
+    assertEquals("15 3", methodsPage.getRepeatFrequency() + " " + methodsPage.getRepeatCount());
+    assertTrue(methodsPage.getDisableSendEmail());
+    assertEquals("false", methodsPage.getShowTicketingSection());
   }
 
   @Test

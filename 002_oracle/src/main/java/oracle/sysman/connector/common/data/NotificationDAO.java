@@ -2,6 +2,7 @@ package oracle.sysman.connector.common.data;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 
 /**
@@ -14,7 +15,21 @@ public class NotificationDAO
     "SELECT rule_name, owner FROM mgmt_notify_notifyees WHERE profile_name = ? " +
     "AND (device_name = ? OR device_name LIKE ? ESCAPE '\\') ORDER BY rule_name";
 
+  private static final String TICKETING_CONNECTORS =
+    "SELECT COUNT(*) FROM mgmt_connector c JOIN mgmt_connector_type t ON t.connector_type_guid = c.connector_type_guid " +
+    "WHERE t.category = 'TicketingConnector'";
+
   private ConnectionFactory m_factory;
+
+  /** Whether a rule's ticketing section is shown: when a ticketing connector is configured. */
+  public static boolean showTicketingSection(Connection conn) throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(TICKETING_CONNECTORS);
+         ResultSet rs = stmt.executeQuery())
+    {
+      return rs.next() && rs.getInt(1) > 0;
+    }
+  }
 
   public void setConnectionFactory(ConnectionFactory factory)
   {
