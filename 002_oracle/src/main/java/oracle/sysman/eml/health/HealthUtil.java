@@ -104,4 +104,32 @@ public class HealthUtil
     }
     return best < 0 ? null : new String[] { "view", "operator", "full" }[best];
   }
+
+  private static final String GCWLS_ON_AGENT =
+    "select count(*) from mgmt_targets where target_type = 'weblogic_domain' and emd_url = ?";
+
+  /**
+   * Whether the console's WebLogic domain (a weblogic_domain target) is monitored by the agent of
+   * the URL. Discovering it is the agent's work, on its own machine, which this console does not
+   * reach; so the domain counts as discovered when the repository already has it on that agent.
+   *
+   * @param caller the job or page that asks, for the log
+   */
+  public static boolean discoverGCWLS(java.sql.Connection conn, String agentUrl, String caller)
+  {
+    try (java.sql.PreparedStatement stmt = conn.prepareStatement(GCWLS_ON_AGENT))
+    {
+      stmt.setString(1, agentUrl);
+      try (java.sql.ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() && rs.getInt(1) > 0;
+      }
+    }
+    catch (java.sql.SQLException e)
+    {
+      org.apache.log4j.Category.getInstance(HealthUtil.class).error(caller + ": the WebLogic domain of agent "
+                                                                    + agentUrl + " cannot be read", e);
+      return false;
+    }
+  }
 }
