@@ -79,11 +79,11 @@ public class ConfigManager
     return value == null ? def : value;
   }
 
-  /** The property as a boolean, or the default when it is not set. */
-  public boolean getBooleanProperty(String name, boolean def)
+  /** The property as a Boolean (callers also take its text), or the default when it is not set. */
+  public Boolean getBooleanProperty(String name, boolean def)
   {
     String value = getProperty(name);
-    return value == null ? def : Boolean.valueOf(value.trim()).booleanValue();
+    return value == null ? Boolean.valueOf(def) : Boolean.valueOf(value.trim());
   }
 
   /** The property as an int, or the default when it is not set or not a number. */

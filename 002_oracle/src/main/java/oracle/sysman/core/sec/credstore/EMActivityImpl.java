@@ -11,7 +11,8 @@ public class EMActivityImpl implements EMActivity
 
   private final String m_name;
 
-  private EMActivityImpl(String name)
+  /** The activity of the name (its plug-in, functionality, action and sub action joined by ':'). */
+  public EMActivityImpl(String name)
   {
     m_name = name;
   }

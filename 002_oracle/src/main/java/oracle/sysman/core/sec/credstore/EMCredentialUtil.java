@@ -237,4 +237,31 @@ public class EMCredentialUtil
     }
     return new EMCredentialImpl(authTargetType, credType, attributes);
   }
+
+  /**
+   * The SSH login that the agent of the URL makes with the host credential: a user and password
+   * (HostCreds) or a user and key pair (HostSSHCreds); the host to log in to is set by the caller.
+   *
+   * @throws EMCredentialException for a credential of another type
+   */
+  public static oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme getAgentTMSSHAuthScheme(EMCredential cred, String agentUrl)
+    throws EMCredentialException
+  {
+    String credType = cred.getCredTypeName();
+    if ("HostCreds".equals(credType))
+      return new oracle.sysman.emSDK.agent.auth.TMSSHPasswordAuthScheme(text(cred.getAttributeValue("HostUserName")),
+                                                                        text(cred.getAttributeValue("HostPassword")));
+    if ("HostSSHCreds".equals(credType))
+      return new oracle.sysman.emSDK.agent.auth.TMSSHKeysAuthScheme(text(cred.getAttributeValue("USERNAME")),
+                                                                    text(cred.getAttributeValue("SSH_PVT_KEY")),
+                                                                    text(cred.getAttributeValue("SSH_PUB_KEY")));
+    throw new EMCredentialException(EMCredentialException.ErrorCode.InvalidCredType,
+                                    "Credential Type Not supported " + credType + " for the agent " + agentUrl,
+                                    "CRED_TYPE_NOT_SUPPORTED", new Object[] { credType });
+  }
+
+  private static String text(char[] value)
+  {
+    return value == null ? null : new String(value);
+  }
 }

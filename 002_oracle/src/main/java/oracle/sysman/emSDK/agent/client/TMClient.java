@@ -342,6 +342,25 @@ public class TMClient
     throw noAnswer("list its configuration property values");
   }
 
+  /** The agent's configuration properties of these names with their values. */
+  public java.util.List<TMConfigProperty> getConfigPropertyValues(java.util.Collection<String> names)
+    throws TMCommException, TMExchangeException
+  {
+    throw noAnswer("list the values of its configuration properties " + names);
+  }
+
+  /**
+   * Has the agent run the commands (each with its standard input) on another host over SSH as
+   * the scheme says, through a proxy when useProxy, within the timeout (seconds); the commands'
+   * outputs, errors and exit codes.
+   */
+  public String precheckForRemoteHost(oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme auth, boolean useProxy, int timeout,
+                                      java.util.Map<String, String> commands)
+    throws TMCommException, TMExchangeException
+  {
+    throw noAnswer("check the host " + auth.getSshHostInfo());
+  }
+
   /** The host the agent runs on: its URL's host; null when the client has no valid agent URL. */
   public String getHost()
   {

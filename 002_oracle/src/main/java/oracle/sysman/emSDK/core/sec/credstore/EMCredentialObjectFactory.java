@@ -61,6 +61,12 @@ public class EMCredentialObjectFactory
     return oracle.sysman.core.sec.credstore.EMActivityImpl.getDefaultActivity();
   }
 
+  /** The activity of the plug-in's functionality, action and sub action, for which a credential is used. */
+  public static EMActivity createActivity(String pluginId, String functionality, String action, String subAction)
+  {
+    return new oracle.sysman.core.sec.credstore.EMActivityImpl(pluginId + ":" + functionality + ":" + action + ":" + subAction);
+  }
+
   /** A reference to the owner's credential of the name; fails when there is none. */
   public static EMCredentialReferenceForCredName createCredentialReferenceUsingNamedCred(String owner, String credName,
       EMCredsExtraInfo extraInfo, EMActivity activity)
