@@ -74,6 +74,111 @@ public class AgentProxy
     m_CredReference = credReference;
   }
 
+  /** The file that names a Linux host's distribution (NAME) and version (VERSION_ID). */
+  private static final String OS_RELEASE = "/etc/os-release";
+
+  /** The host's Linux distribution and version, once read (or the distribution initialize was given). */
+  private String m_linuxDistro;
+  private String m_linuxVersion;
+
+  /**
+   * The host's Linux distribution as the administration pages tell them apart: "Oracle Linux",
+   * "Red Hat", "Enterprise Linux", "SUSE", or "OTHERS"; read from the host's os-release file.
+   */
+  public String getLinuxDistro() throws SQLException, RemoteOperationException, CommException
+  {
+    readOsRelease();
+    return m_linuxDistro;
+  }
+
+  /** The host's Linux version (os-release's VERSION_ID), "" when it names none. */
+  public String getLinuxVersion() throws SQLException, RemoteOperationException, CommException
+  {
+    readOsRelease();
+    return m_linuxVersion;
+  }
+
+  /**
+   * Prepares the proxy for the host's distribution as the caller read it, which is not asked of
+   * the host again. Whether the host has the Linux administration patch changes nothing here: the
+   * system and YaST scripts keep their folders.
+   */
+  public void initialize(String osType, boolean linuxAdminPatch)
+  {
+    m_linuxDistro = osType;
+  }
+
+  /** The path of YaST on the host (the program "yast2" on its path), "" when the host has none or cannot be asked. */
+  public String getYastRuntimePath()
+  {
+    try
+    {
+      return run(java.util.Arrays.asList("which", "yast2"), null, false).trim();
+    }
+    catch (Exception e)
+    {
+      return "";
+    }
+  }
+
+  /** Whether the host holds the administration's YaST modules (the YaST scripts folder); false when it cannot be asked. */
+  public boolean isYastPatched()
+  {
+    try
+    {
+      run(java.util.Arrays.asList("test", "-d", YAST_SCRIPTS_PATH), null, false);
+      return true;
+    }
+    catch (Exception e)
+    {
+      return false;
+    }
+  }
+
+  /** Whether the host holds the administration's system scripts (the Linux administration patch); false when it cannot be asked. */
+  public boolean hasSystemScripts()
+  {
+    try
+    {
+      run(java.util.Arrays.asList("test", "-d", SYSTEM_SCRIPTS_PATH), null, false);
+      return true;
+    }
+    catch (Exception e)
+    {
+      return false;
+    }
+  }
+
+  private void readOsRelease() throws SQLException, RemoteOperationException, CommException
+  {
+    if (m_linuxDistro != null)
+      return;
+    String name = "";
+    String version = "";
+    for (String line : run(java.util.Arrays.asList("cat", OS_RELEASE), null, false).split("\r?\n"))
+    {
+      int eq = line.indexOf('=');
+      if (eq < 0)
+        continue;
+      String value = line.substring(eq + 1).trim().replace("\"", "");
+      if (line.startsWith("NAME="))
+        name = value;
+      else if (line.startsWith("VERSION_ID="))
+        version = value;
+    }
+    m_linuxVersion = version;
+    if (name.startsWith("Oracle Linux"))
+      m_linuxDistro = "Oracle Linux";
+    else if (name.startsWith("Red Hat"))
+      m_linuxDistro = "Red Hat";
+    else if (name.startsWith("Enterprise Linux"))
+      m_linuxDistro = "Enterprise Linux";
+    else if (name.toUpperCase().contains("SUSE") || name.toUpperCase().contains("SLES"))
+      m_linuxDistro = "SUSE";
+    else
+      m_linuxDistro = "OTHERS";
+  }
+
   public String getSystemScriptsPath()
   {
     return SYSTEM_SCRIPTS_PATH;

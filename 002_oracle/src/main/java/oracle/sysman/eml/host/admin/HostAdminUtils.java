@@ -733,6 +733,19 @@ public class HostAdminUtils
     return proxy;
   }
 
+  /**
+   * Whether the host has the Linux administration patch (the administration's system scripts), asked
+   * of the host through its agent as the host login the message bean holds; false when it cannot be asked.
+   */
+  public static boolean isLinuxPatchavailable(RfsMsgBean rfsMsgData, javax.servlet.ServletContext context,
+                                              HttpServletRequest request, String targetName, String targetType)
+  {
+    AgentProxy proxy = getAgentProxy(context, request, targetName, targetType, rfsMsgData.getHostUserName(),
+                                     rfsMsgData.getHostPassword(), rfsMsgData.getCredentialReference(),
+                                     rfsMsgData.getUseNGCredentialsFramework());
+    return proxy.hasSystemScripts();
+  }
+
   /** The agent of the host target, run as the host user, over the console's repository connection. */
   public static AgentProxy getAgentProxy(javax.servlet.ServletContext context, HttpServletRequest request,
                                          String targetName, String targetType, String hostUserName,
