@@ -63,6 +63,12 @@ public final class PlsqlCall {
   /** "BEGIN BEGIN ...; END; [COMMIT;] END;": the inner block, committed as the outer one is. */
   private static final Pattern NESTED = Pattern.compile(
       "^\\s*begin\\s+begin\\s+([^;]*;)\\s*end\\s*;\\s*(commit\\s*;\\s*)?end\\s*;?\\s*$", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+  /**
+   * The JDBC escape "{call pkg.proc(?, ...)}", which the driver runs as the block "BEGIN pkg.proc(?, ...); END;":
+   * taken so when the procedure is one of those here; others stay the database's own calls.
+   */
+  private static final Pattern ESCAPED_CALL = Pattern.compile(
+      "^\\s*\\{\\s*call\\s+(([\\w$]+)\\.([\\w$]+)\\s*(?:\\(.*\\))?)\\s*\\}\\s*$", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
   private final Map<Integer, Object> in = new HashMap<>();
   private final Map<Integer, Object> out = new HashMap<>();
@@ -296,8 +302,20 @@ public final class PlsqlCall {
 
   private static String unnest(String sql) {
     sql = sql.replaceFirst("^(\\s*--[^\\n]*\\n)+", "");
+    Matcher escaped = ESCAPED_CALL.matcher(sql);
+    if (escaped.matches() && isProcedure(escaped.group(2), escaped.group(3)))
+      return "begin " + escaped.group(1) + "; end;";
     Matcher m = NESTED.matcher(sql);
     return m.matches() ? "begin " + m.group(1) + " " + (m.group(2) == null ? "" : m.group(2)) + " end;" : sql;
+  }
+
+  private static boolean isProcedure(String pkg, String proc) {
+    try {
+      Class.forName("repository." + camel(pkg, true)).getMethod(camel(proc, false), Connection.class, PlsqlCall.class);
+      return true;
+    } catch (ClassNotFoundException | NoSuchMethodException e) {
+      return false;
+    }
   }
 
   static String camel(String name, boolean first) {

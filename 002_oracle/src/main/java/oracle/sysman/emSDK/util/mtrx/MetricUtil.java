@@ -13,6 +13,19 @@ public class MetricUtil
   {
   }
 
+  /**
+   * The condition operators' symbols by their codes (0 greater than, 1 equal, 2 less than, 3 at
+   * most, 4 at least, 6 not equal); 5 has none.
+   */
+  private static final String[] OPERATORS = { ">", "=", "<", "<=", ">=", null, "!=" };
+
+  /** The symbol of the condition operator of the code, the same in every language; "" for a code of none. */
+  public static String getOperatorUIString(int operator, Locale locale)
+  {
+    String symbol = operator >= 0 && operator < OPERATORS.length ? OPERATORS[operator] : null;
+    return symbol == null ? "" : symbol;
+  }
+
   /** The availability status code in words. */
   public static String getAvailabilityLabel(Locale locale, int status)
   {
