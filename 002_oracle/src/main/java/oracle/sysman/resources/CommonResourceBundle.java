@@ -22,6 +22,7 @@ class CommonResourceBundle extends ListResourceBundle
         {"SELECT", "Select"},
         {"YES", "Yes"},
         {"ERROR", "Error"},
+        {"CONFIRMATION", "Confirmation"},
         {"NOT_APPLICABLE", "Not Applicable"},
     };
 }

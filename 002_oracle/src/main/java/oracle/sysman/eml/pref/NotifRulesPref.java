@@ -3,9 +3,21 @@ package oracle.sysman.eml.pref;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.ResourceBundle;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.cabo.servlet.BajaContext;
+import oracle.cabo.ui.data.DictionaryData;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.cache.CacheManager;
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.resources.NotifMsg;
 
 /**
- * The notification rules' availability choices: the states a rule may notify on, each a bit of
+ * The notification preference pages' shared helpers (their data kept in the session's cache,
+ * the notification methods' type names, the pages' errors) and the notification rules'
+ * availability choices: the states a rule may notify on, each a bit of
  * the rule's availability mask (kept as its decimal text), and the corrective action and root
  * cause bits that share the mask.
  */
@@ -78,5 +90,70 @@ public class NotifRulesPref
     }
     parts.add(part.toString());
     return parts.toArray(new String[parts.size()]);
+  }
+
+  /** The NotifMsg keys of the notification methods' types by their codes: 2 OS command, 3 SNMP trap, 4 PL/SQL, 9 Java callback, 10 ticketing. */
+  private static final String[][] DEVICE_TYPE_KEYS = { { "2", "OS_COMMAND_DEVICE" }, { "3", "SNMP_DEVICE" },
+    { "4", "PLSQL_DEVICE" }, { "9", "JAVA_CALLBACK_DEVICE" }, { "10", "TICKET_DEVICE" } };
+
+  /** The object the page's session keeps under the name, or null. */
+  public static Object getCachedObject(BajaContext context, String name)
+  {
+    return cache(context).getCachedObject(context.getServletRequest().getSession(), name);
+  }
+
+  /** Keeps the page's data in the session under the name. */
+  public static void setCachedObject(BajaContext context, String name, DictionaryData data)
+  {
+    cache(context).setCachedObject(context.getServletRequest().getSession(), name, data);
+  }
+
+  /** Keeps the page's data in the session under the name, for the timeout (milliseconds). */
+  public static void setCachedObject(BajaContext context, String name, DictionaryData data, long timeout)
+  {
+    cache(context).setCachedObject(context.getServletRequest().getSession(), name, data, timeout);
+  }
+
+  /** Drops what the session keeps under the name. */
+  public static void resetCachedObject(BajaContext context, String name)
+  {
+    cache(context).resetCachedObject(context.getServletRequest().getSession(), name);
+  }
+
+  /**
+   * Tells, in the page's data, that what the page kept in the session is gone: an error, its
+   * message, and where the page continues.
+   */
+  public static void handleCachedDataLoss(BajaContext context, DictionaryData data, String continueDest)
+  {
+    ResourceBundle nrb = NLSUtil.getBundle(NotifMsg.class.getName(), context.getServletRequest());
+    data.put("exceptionOccurred", "true");
+    data.put("messageType", "error");
+    data.put("errMsg", nrb.getString("CACHED_DATA_LOST"));
+    data.put("returnUrl", continueDest);
+  }
+
+  /** Whether the request marks any of the page's errors (an attribute of the key that is true). */
+  public static boolean pageErrorOccurred(HttpServletRequest request, String[] errorKeys)
+  {
+    for (String key : errorKeys)
+      if ("true".equals(String.valueOf(request.getAttribute(key))))
+        return true;
+    return false;
+  }
+
+  /** The name of the notification method type of the code, "" for a type of none. */
+  public static String getDeviceTypeDisplayName(BajaContext context, int deviceType)
+  {
+    ResourceBundle nrb = NLSUtil.getBundle(NotifMsg.class.getName(), context.getServletRequest());
+    for (String[] type : DEVICE_TYPE_KEYS)
+      if (type[0].equals(String.valueOf(deviceType)))
+        return nrb.getString(type[1]);
+    return "";
+  }
+
+  private static CacheManager cache(BajaContext context)
+  {
+    return (CacheManager)ServiceUtil.getService(context, CacheManager.class.getName());
   }
 }

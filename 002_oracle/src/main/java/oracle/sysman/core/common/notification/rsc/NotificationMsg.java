@@ -16,6 +16,15 @@ public class NotificationMsg extends ListResourceBundle
   static final Object[][] contents =
   {
     {"DEFAULT_EVENT_TEMPLATE", "Default Event Template"},
+    {"CREATE_OS_COMMAND_DEVICE_HDR_MSG", "Add an OS command that is run for each notification it is chosen for."},
+    {"EDIT_OS_COMMAND_DEVICE_HDR_MSG", "Change the OS command that is run for each notification it is chosen for."},
+    {"CREATE_PLSQL_PROC_DEVICE_HDR_MSG", "Add a PL/SQL procedure that is called for each notification it is chosen for."},
+    {"EDIT_PLSQL_PROC_DEVICE_HDR_MSG", "Change the PL/SQL procedure that is called for each notification it is chosen for."},
+    {"CREATE_SNMP_DEVICE_HDR_MSG", "Add an SNMP manager that receives a trap for each notification it is chosen for."},
+    {"EDIT_SNMP_DEVICE_HDR_MSG", "Change the SNMP manager that receives a trap for each notification it is chosen for."},
+    {"EVENT_COMPATIBLE", "Event compatible"},
+    {"SNMP_V1", "SNMP version 1"},
+    {"SNMP_V3", "SNMP version 3"},
     {"INCIDENT_TEMPLATE", "Incident Template"},
     {"PROBLEM_TEMPLATE", "Problem Template"},
     {"EVENTS", "Events"},
