@@ -188,6 +188,13 @@ public class Job implements java.io.Serializable
       m_targets.add(t);
   }
 
+  /** Adds targets the job runs on. */
+  public void addTargets(List<? extends Target> targets)
+  {
+    for (Target t : targets)
+      addTarget(t);
+  }
+
   /** The targets the job runs on, as a list of its own. */
   public List<Target> getTargetsList()
   {

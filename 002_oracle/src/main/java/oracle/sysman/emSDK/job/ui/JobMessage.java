@@ -69,4 +69,19 @@ public class JobMessage implements Serializable
   {
     m_executionId = executionId;
   }
+
+  public String getJobType()
+  {
+    return m_jobType;
+  }
+
+  public String getJobName()
+  {
+    return m_jobName;
+  }
+
+  public String getExecutionId()
+  {
+    return m_executionId;
+  }
 }

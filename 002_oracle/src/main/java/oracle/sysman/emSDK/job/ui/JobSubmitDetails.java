@@ -9,11 +9,22 @@ import oracle.sysman.emSDK.job.model.Job;
 public class JobSubmitDetails implements java.io.Serializable
 {
   private final Job m_job;
-  private final String m_returnURL;
+  private String m_returnURL;
 
   public JobSubmitDetails(Job job, String returnURL)
   {
     m_job = job;
+    m_returnURL = returnURL;
+  }
+
+  /** A new job of the name, type and description, to which the caller adds targets and parameters. */
+  public JobSubmitDetails(String jobName, String jobType, String description)
+  {
+    this(Job.createForNew(jobName, jobType, description), null);
+  }
+
+  public void setReturnURL(String returnURL)
+  {
     m_returnURL = returnURL;
   }
 

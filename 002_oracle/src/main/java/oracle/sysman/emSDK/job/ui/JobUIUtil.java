@@ -82,6 +82,12 @@ public class JobUIUtil
     return jobType;
   }
 
+  /** The job creation page (as the console servlet serves it) of a job, multi task or not, or of a corrective action. */
+  public static String getCreateURI(boolean multiTask, boolean correctiveAction)
+  {
+    return oracle.sysman.eml.jobs.JobUtil.getCreateURI(multiTask, correctiveAction);
+  }
+
   /** Whether the job system's messages (JobsResource, keyed "ORA-" and the code) give a text for the database error. */
   public static boolean isValidException(int errorCode)
   {

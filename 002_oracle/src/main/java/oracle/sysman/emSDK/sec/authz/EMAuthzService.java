@@ -76,6 +76,16 @@ public class EMAuthzService
   private static final String HAS_PRIV_QUERY = "select mgmt_user.has_priv(?, ?) from dual";
 
 
+  /**
+   * Whether the user of the current security context holds the system privilege of the resource
+   * class (such as JOB's CREATE_JOB); false outside a signed-in request.
+   */
+  public static boolean checkEMPermission(String resourceClass, String privilege)
+  {
+    EMSecurityContext sc = EMSecurityContext.getSecurityContext();
+    return sc != null && Boolean.TRUE.equals(sc.getEMAuthzService().checkEMPermission(new SystemPermission(privilege)));
+  }
+
   /** Whether the user holds the privilege; a failed check counts as not holding it. */
   public Boolean checkEMPermission(SystemPermission perm)
   {

@@ -66,6 +66,22 @@ public class MetricUtil
    * The address of the image of a severity code, as the host pages show them: 25 critical, 20 warning, 18
    * informational, 15 clear; another code has none (empty).
    */
+  /**
+   * The icon of the severity within the application (25 critical, 20 warning, 18 informational,
+   * 15 clear), "" for another code; getSeverityIconDest is the same under the context path.
+   */
+  public static String getSeverityIconSource(int severity)
+  {
+    switch (severity)
+    {
+      case 25: return "/images/criticalind_status.gif";
+      case 20: return "/images/warningind_status.gif";
+      case 18: return "/images/infoseverityind_status.gif";
+      case 15: return "/images/okind_status.gif";
+      default: return "";
+    }
+  }
+
   public static String getSeverityIconDest(javax.servlet.http.HttpServletRequest request, int severity)
   {
     switch (severity)

@@ -80,4 +80,26 @@ public class MntrUtil
     ResourceBundle mntrRB = NLSUtil.getBundle(MntrResourceBundle.class.getName(), request);
     return mntrRB.getString(status == STATUS_UP ? "UP_SINCE" : "DOWN_SINCE");
   }
+
+  /**
+   * The address of the details page of the metric column of the target (the page of the name,
+   * monitoring/metricDetail when null), for the key value when one is given, returning to the
+   * address given (none when null).
+   */
+  public static String getMetricDetailDest(HttpServletRequest request, javax.servlet.ServletContext context, String pageName,
+                                           String targetName, String targetType, String metric, String metricColumn,
+                                           String keyValue, String returnUrl)
+  {
+    java.util.Map props = new java.util.HashMap();
+    props.put("target", targetName);
+    props.put("type", targetType);
+    props.put("metric", metric);
+    props.put("metricColumn", metricColumn);
+    if (keyValue != null)
+      props.put("keyValue", keyValue);
+    if (returnUrl != null)
+      props.put("returnUrl", returnUrl);
+    return oracle.sysman.emSDK.util.jdk.URLUtil.getURL(oracle.sysman.util.servlet.ServletUtil.getServletContextPath(request,
+      pageName == null ? "monitoring/metricDetail" : pageName), props, null);
+  }
 }

@@ -15,6 +15,10 @@ public class AgentControlOpConstants
   public static final HashMap actionButtonTxtMap = new HashMap();
   public static final HashMap confirmationTxtMap = new HashMap();
   public static final HashMap controlOpCodeMap = new HashMap();
+  /** The name and description of the job that runs the operation on the agents chosen. */
+  public static final HashMap controlOpJobNameTxtMap = new HashMap();
+  public static final HashMap controlOpJobDescTxtMap = new HashMap();
+  private static final String[] JOB_VERBS = { "starts", "stops", "restarts", "secures", "secures again", "unsecures" };
 
   static
   {
@@ -24,6 +28,8 @@ public class AgentControlOpConstants
       actionButtonTxtMap.put(OPERATIONS[i], key);
       confirmationTxtMap.put(OPERATIONS[i], "AGENT_" + key + "_SUCCESS");
       controlOpCodeMap.put(OPERATIONS[i], Integer.valueOf(i + 1));
+      controlOpJobNameTxtMap.put(OPERATIONS[i], "Agents_" + Character.toUpperCase(OPERATIONS[i].charAt(0)) + OPERATIONS[i].substring(1));
+      controlOpJobDescTxtMap.put(OPERATIONS[i], "This job " + JOB_VERBS[i] + " the agents");
     }
   }
 }

@@ -27,4 +27,15 @@ public class EmdConfigTargetsData
       return null;
     }
   }
+
+  /**
+   * Whether the console user of the page may install agents: a holder of the system privilege
+   * CREATE_TARGET (the privilege the install agent page's error names).
+   */
+  public static boolean hasInstallAgentPriv(oracle.cabo.ui.RenderingContext context)
+  {
+    return oracle.sysman.emSDK.sec.authz.EMAuthzService.checkPermission(
+      oracle.sysman.emSDK.sec.authz.PermissionDescriptor.createPermissionDescriptor("EM",
+        "oracle.sysman.emSDK.sec.authz.perms.SystemPermission", "CREATE_TARGET", null));
+  }
 }
