@@ -16,6 +16,14 @@ public class Dispatcher
 {
   private static final Logger logger = Logger.getLogger(Dispatcher.class);
 
+  /**
+   * Whether the dispatcher's repository sessions run with extended SQL trace, and for how many
+   * seconds (the extended SQL trace page sets them; no dispatcher session here is traced, so the
+   * setting is only kept).
+   */
+  public static volatile boolean s_extendedSQLTraceON = false;
+  public static volatile long s_extendedSQLTraceTime = 60;
+
   private static final String JOBS = "oracle.sysman.core.jobs.";
   private static final String CONN = "oracle.sysman.core.conn.";
 
