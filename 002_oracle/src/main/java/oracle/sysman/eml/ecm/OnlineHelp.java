@@ -56,6 +56,14 @@ public class OnlineHelp
                       "ecm_hostpatch_cs_" + action + "_" + page.substring(page.lastIndexOf('/') + 1));
   }
 
+  /** Sets the help topic of a patching setup page: ecm_patch_cs_ and the last part of the page's name. */
+  public static void setPatchHelpTopic(oracle.cabo.servlet.BajaContext context, oracle.cabo.servlet.Page page)
+  {
+    String name = page.getName();
+    if (name != null && name.length() > 0)
+      Help.setHelpTopic(context.getServletRequest(), "ecm_patch_cs_" + name.substring(name.lastIndexOf('/') + 1));
+  }
+
   /**
    * Sets the help topic of a page as setJSPHelpTopic names it, from the page's name; a page not two
    * folders deep has none.

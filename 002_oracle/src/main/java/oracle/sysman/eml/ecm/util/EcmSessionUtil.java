@@ -141,6 +141,12 @@ public class EcmSessionUtil
     return result;
   }
 
+  /** The page again with the error message, and the failure's own message as its detail. */
+  public static EventResult createErrorMessage(BajaContext context, Page page, String message, Throwable cause)
+  {
+    return createErrorMessage(page, null, null, message, cause);
+  }
+
   /** The page again with the information message (under its header, if any), as createErrorMessage shows an error. */
   public static EventResult createInfoMessage(Page page, String label, String header, String message, Throwable cause)
   {

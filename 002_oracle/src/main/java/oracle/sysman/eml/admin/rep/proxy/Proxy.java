@@ -20,7 +20,8 @@ public abstract class Proxy
   private final String m_realm;
   private final String m_dontProxyFor;
   private final String m_user;
-  private final String m_passwd;
+  /** The proxy user's password (the proxy page keeps one the form shows only as stars). */
+  final String m_proxyPassword;
 
   public Proxy(String host, int port, String realm, String dontProxyFor, String user, String passwd)
   {
@@ -29,7 +30,7 @@ public abstract class Proxy
     m_realm = realm;
     m_dontProxyFor = dontProxyFor;
     m_user = user;
-    m_passwd = passwd;
+    m_proxyPassword = passwd;
   }
 
   public String getHost()
@@ -49,7 +50,18 @@ public abstract class Proxy
 
   public String getProxyPasswd()
   {
-    return m_passwd;
+    return m_proxyPassword;
+  }
+
+  public String getProxyRealm()
+  {
+    return m_realm;
+  }
+
+  /** The hosts not reached through the proxy. */
+  public String getDontProxyFor()
+  {
+    return m_dontProxyFor;
   }
 
   /** The protocol (one of ProxyBean.SUPPORTED_PROTOCOLS) the proxy is for. */
