@@ -35,7 +35,7 @@ public final class EmMonitoring {
         sql.append(", ?");
       sql.append(")");
       for (int p = 0; p < Math.min(patterns.length, 7); p++)
-        sql.append(" AND UPPER(COALESCE(KEY_PART_").append(p + 1).append(", '')) LIKE COALESCE(?, '%')");
+        sql.append(" AND UPPER(COALESCE(KEY_PART_").append(p + 1).append(", ' ')) LIKE COALESCE(?, '%')");
       PreparedStatement s = c.prepareStatement(sql + " ORDER BY TARGET_NAME, KEY_VALUE");
       int n = 0;
       s.setString(++n, call.string(1));

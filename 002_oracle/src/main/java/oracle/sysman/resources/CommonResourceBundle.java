@@ -18,6 +18,7 @@ class CommonResourceBundle extends ListResourceBundle
     {
         {"NAME", "Name"},
         {"NO", "No"},
+        {"RESULTS", "Results"},
         {"OK", "Ok"},
         {"SELECT", "Select"},
         {"YES", "Yes"},

@@ -16,6 +16,7 @@ class MntrResourceBundle extends ListResourceBundle
 
     static final Object[][] contents = new Object[][]
     {
+      {"NO_DATA", "No data"},
       {"UP_SINCE", "Up Since"},
       {"DOWN_SINCE", "Down Since"},
       {"CORRECT_ERRORS_MSG", "Correct the errors."},

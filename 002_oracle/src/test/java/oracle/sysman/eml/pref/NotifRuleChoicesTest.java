@@ -206,6 +206,29 @@ class NotifRuleChoicesTest
   }
 
   @Test
+  void theKeyValuesPageListsTheKeysOfTheMetricOnTheTarget() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_METRICS (TARGET_TYPE, METRIC_NAME, METRIC_COLUMN, COLUMN_LABEL, KEY_ORDER) VALUES "
+                + "('host', 'DiskActivity', 'disk', 'Disk', 1), ('host', 'DiskActivity', 'busy', 'Busy (%)', 0)");
+      s.execute("INSERT INTO GC_METRIC_VALUES (ENTITY_GUID, ENTITY_NAME, ENTITY_TYPE, METRIC_GROUP_NAME, METRIC_COLUMN_NAME, "
+                + "COLLECTION_TIME, METRIC_KEY_VALUE, KEY_PART_1) VALUES "
+                + "(X'01', 'h1', 'host', 'DiskActivity', 'busy', TIMESTAMP '2026-01-01 00:00:00', 'sd_a', 'sd_a'), "
+                + "(X'01', 'h1', 'host', 'DiskActivity', 'busy', TIMESTAMP '2026-01-01 00:00:00', 'sdb', 'sdb')");
+    }
+    oracle.sysman.emSDK.page.mtrx.DatabeanBase.registerSource("notifRuleChoicesTest", null);
+    oracle.sysman.emSDK.page.mtrx.AllKeysBaseDB.registerClass("notifRuleChoicesTest", AllKeysReposDB.class.getName());
+    PageInfo page = page("host");
+    page.getProperties().putAll(Map.of("target", "h1", "type", "host", "metric", "DiskActivity", "metricColumn", "busy",
+                                       "returnUrl", "metrics/target/advancedSettingsTable"));
+    SelectKeyValues keys = new SelectKeyValues(page);
+    assertEquals("okNode", keys.getNodeValue(), keys.getErrorMessage());
+    // the target's keys of the metric, in their list (a single-part key, null in its other parts)
+    assertEquals("sd_a,sdb", keys.getAllKeyValues());
+  }
+
+  @Test
   void keyValuesAreKeptEscapedInTheirList()
   {
     String exact = KeyColumn.getEncodedKeyValue("C:\\data_1,old", 0);
