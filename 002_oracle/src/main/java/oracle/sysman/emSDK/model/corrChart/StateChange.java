@@ -21,9 +21,15 @@ public class StateChange
     return m_time;
   }
 
-  public int getNewState()
+  public int getState()
   {
     return m_state;
+  }
+
+  /** The state entered (the renderers' name for getState). */
+  public int getNewState()
+  {
+    return getState();
   }
 
   /** How the new state is shown: changes made by state code carry none, the chart's state attributes tell it. */

@@ -153,16 +153,4 @@ public class EMAuthzService
     }
     return held;
   }
-
-  /**
-   * Whether the user of the current security context holds the system privilege of the resource
-   * class (such as JOB, CREATE_JOB); false outside a signed-in request.
-   */
-  public static boolean checkEMPermission(String resourceClass, String privilege)
-  {
-    EMSecurityContext sc = EMSecurityContext.getSecurityContext();
-    if (sc == null)
-      return false;
-    return Boolean.TRUE.equals(sc.getEMAuthzService().checkEMPermission(new SystemPermission(privilege)));
-  }
 }

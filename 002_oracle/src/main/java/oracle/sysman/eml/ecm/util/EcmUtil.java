@@ -69,12 +69,6 @@ public class EcmUtil
     return new oracle.cabo.servlet.ui.UIEventResult(oracle.cabo.servlet.util.RedirectUtils.getRedirectPage(callerURL));
   }
 
-  /** The configuration management pages' general bundle (the tracking pages' messages) in the request's locale. */
-  public static ResourceBundle getEcmResourceBundle(HttpServletRequest request)
-  {
-    return getTrkMsgBundle(request);
-  }
-
   /** The configuration tracking pages' bundle in the request's locale. */
   public static ResourceBundle getTrkMsgBundle(HttpServletRequest request)
   {
