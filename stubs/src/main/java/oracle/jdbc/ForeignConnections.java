@@ -30,6 +30,7 @@ import java.util.Properties;
  * - a string of hex digits bound where the statement takes a RAW value is bound as its bytes;
  * - a collection value (oracle.sql.ARRAY) is bound as the array of its elements;
  * - a RAW column reads as a string of hex digits;
+ * - a DML statement run by executeQuery is run, with an empty result;
  * - named binds (:name) are bound by position: a setXxxAtName(name, value) sets each place the
  *   name stands with setXxx.
  */
@@ -119,6 +120,13 @@ public final class ForeignConnections {
               if (result instanceof java.sql.Array && name.equals("getArray"))
                 return strings((java.sql.Array) result);
             } catch (InvocationTargetException e) {
+              // The repository's driver runs a DML statement given to executeQuery, with an empty result;
+              // the other database refuses it as no query (H2: 90002).
+              if (target instanceof PreparedStatement && name.equals("executeQuery") && m.getParameterCount() == 0
+                  && e.getCause() instanceof SQLException && ((SQLException) e.getCause()).getErrorCode() == 90002) {
+                ((PreparedStatement) target).executeUpdate();
+                return wrap(conn.createStatement().executeQuery("SELECT 1 FROM DUAL WHERE 1 = 0"), conn);
+              }
               throw e.getCause();
             }
             if (result instanceof CallableStatement)

@@ -64,6 +64,8 @@ public class JobManager
     "insert into mgmt_job_exec_summary (execution_id, job_id, status, scheduled_time) values (?, ?, ?, ?)";
   private static final String GET_JOB_ID =
     "select job_id from mgmt_job where job_name = ? and job_owner = ?";
+  private static final String GET_TARGET_JOB_ID =
+    "select rawtohex(j.job_id) from mgmt_job j, mgmt_job_target t where j.job_name = ? and t.job_id = j.job_id and t.target_guid = ?";
   private static final String GET_JOB =
     "select 1 from mgmt_job where job_id = hextoraw(?)";
   private static final String STOP_EXECUTIONS =
@@ -531,6 +533,151 @@ public class JobManager
       }
     }
     conn.commit();
+  }
+
+  /**
+   * Creates the owner's corrective action on the target: a job of the type with the parameters and
+   * the credentials the records give, which nothing schedules (it runs when its violation does);
+   * its job id. On the caller's transaction.
+   */
+  public String createTargetCA(Connection conn, String name, String target, String targetType, String description,
+                               String jobType, Parameter[] params, String owner, JobCredRecord[] overriddenCreds)
+    throws SQLException
+  {
+    if (exists(conn, JOB_EXISTS, name, owner.toUpperCase()))
+      throw new SQLException("A job named " + name + " already exists");
+    Object targetGuid = targetGuid(conn, target, targetType);
+    byte[] jobId = newGuid();
+    PreparedStatement stmt = conn.prepareStatement(INSERT_JOB);
+    try
+    {
+      stmt.setBytes(1, jobId);
+      stmt.setString(2, name);
+      stmt.setString(3, owner.toUpperCase());
+      stmt.setString(4, description);
+      stmt.setString(5, jobType);
+      stmt.setString(6, targetType);
+      stmt.executeUpdate();
+      JDBCUtil.close(stmt);
+
+      stmt = conn.prepareStatement(INSERT_TARGET);
+      stmt.setBytes(1, jobId);
+      stmt.setObject(2, targetGuid);
+      stmt.executeUpdate();
+      JDBCUtil.close(stmt);
+
+      stmt = conn.prepareStatement(INSERT_PARAMETER);
+      for (int i = 0; params != null && i < params.length; i++)
+      {
+        String[] values = params[i].getValues();
+        if (values.length == 0)
+          insertParameter(stmt, jobId, params[i].getName(), params[i].getType(), 0, null);
+        for (int j = 0; j < values.length; j++)
+          insertParameter(stmt, jobId, params[i].getName(), params[i].getType(), j, values[j]);
+      }
+      JDBCUtil.close(stmt);
+
+      stmt = conn.prepareStatement(INSERT_CREDENTIAL);
+      boolean signIn = EMSecurityContext.getSecurityContext() == null && overriddenCreds != null && overriddenCreds.length > 0;
+      if (signIn)
+        EMSecurityContext.setSecurityContext(new EMSecurityContext(owner));
+      try
+      {
+        for (int i = 0; overriddenCreds != null && i < overriddenCreds.length; i++)
+        {
+          JobCredRecord rec = overriddenCreds[i];
+          List<EMCredentialAttribute> atts = new ArrayList<EMCredentialAttribute>();
+          for (CredRowRecord row : rec.getCredRows())
+            atts.add(new EMCredentialAttributeImpl(row.getCredentialSetColumn(), row.getCredentialValue().toCharArray()));
+          EMCredentialInfoImpl info = new EMCredentialInfoImpl();
+          info.setCredScope(EMCredentialInfo.CredScope.CRED_SCOPE_TARGET);
+          info.setTargetName(rec.getTargetName());
+          info.setTargetType(rec.getTargetType());
+          EMCredentialReference ref = new EMCredentialReferenceForNewCredImpl(
+            new EMCredentialImpl(rec.getTargetType(), null, atts), info, null, null);
+          stmt.setBytes(1, jobId);
+          stmt.setString(2, rec.getTargetName());
+          stmt.setString(3, rec.getTargetType());
+          stmt.setString(4, rec.getCredentialSet());
+          stmt.setString(5, EMSecurityContext.getCredentialService().saveCredentialReference(conn, ref));
+          stmt.executeUpdate();
+        }
+      }
+      catch (EMCredentialException e)
+      {
+        throw new SQLException(e.getMessage(), e);
+      }
+      finally
+      {
+        if (signIn)
+          EMSecurityContext.clearSecurityContext();
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
+    return HexFormat.of().withUpperCase().formatHex(jobId);
+  }
+
+  /**
+   * Deletes the corrective action of that name on the target with its rows, committing after them
+   * when asked to.
+   */
+  public void deleteTargetCA(Connection conn, String name, String target, String targetType,
+                             boolean doIntermediateCommits) throws SQLException
+  {
+    Object targetGuid = targetGuid(conn, target, targetType);
+    String jobId = null;
+    PreparedStatement stmt = conn.prepareStatement(GET_TARGET_JOB_ID);
+    ResultSet rs = null;
+    try
+    {
+      stmt.setString(1, name);
+      stmt.setObject(2, targetGuid);
+      rs = stmt.executeQuery();
+      if (!rs.next())
+        throw new SQLException("No corrective action " + name + " on " + target + ":" + targetType);
+      jobId = rs.getString(1);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    for (String sql : DELETE_JOB)
+    {
+      stmt = conn.prepareStatement(sql);
+      try
+      {
+        stmt.setString(1, jobId);
+        stmt.executeUpdate();
+      }
+      finally
+      {
+        JDBCUtil.close(stmt);
+      }
+    }
+    if (doIntermediateCommits)
+      conn.commit();
+  }
+
+  private static Object targetGuid(Connection conn, String name, String type) throws SQLException
+  {
+    PreparedStatement stmt = conn.prepareStatement(GET_TARGET_GUID);
+    ResultSet rs = null;
+    try
+    {
+      stmt.setString(1, name);
+      stmt.setString(2, type);
+      rs = stmt.executeQuery();
+      if (!rs.next())
+        throw new SQLException("Target " + name + ":" + type + " does not exist");
+      return rs.getObject(1);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
   }
 
   /** The credential usages that the job type declares. */

@@ -137,7 +137,7 @@ class ComplianceJobCommandsTest
     try (Statement s = s_conn.createStatement())
     {
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES (X'E1', 'rs1', 'host', '" + url + "')");
-      s.execute("INSERT INTO MGMT_CS_CONFIG_STANDARD VALUES (X'E2', 2, 'host'), (X'E3', 1, 'host')");
+      s.execute("INSERT INTO MGMT_CS_CONFIG_STANDARD (CS_GUID, CS_TYPE, TARGET_TYPE) VALUES (X'E2', 2, 'host'), (X'E3', 1, 'host')");
       s.execute("INSERT INTO EM_CS_TARGET_ASSOC (ROOT_TARGET_GUID, TARGET_GUID, ROOT_CS_GUID, RQS_GUID, CS_GUID) VALUES "
                 + "(X'E1', X'E1', X'E2', X'E4', X'E2'), (X'E1', X'E1', X'E3', X'E4', X'E3')");
       s.execute("INSERT INTO EM_CCC_DATA_COLLECTIONS VALUES (X'E1', 'host', 'rs1', '" + url + "', 'CCCData'), "

@@ -2,6 +2,7 @@ package oracle.sysman.gcagent.addon.gccompliance.jaxb.ComplianceStandard;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -11,6 +12,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "StandardGroupT", propOrder = { "displayName", "description", "frontMatter", "notice", "rearMatter", "keywordList", "groupBody" })
 public class StandardGroupT {
+
+    @XmlAttribute(name = "name")
+    protected String name;
 
     @XmlElement(name = "DisplayName")
     protected DisplayString128Def displayName;
@@ -59,5 +63,9 @@ public class StandardGroupT {
 
     public GroupBodyT getGroupBody() {
         return groupBody;
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -2,6 +2,7 @@ package oracle.sysman.gcagent.addon.gccompliance.jaxb.ComplianceStandard;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -11,6 +12,15 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "StandardT", propOrder = { "displayName", "description", "frontMatter", "notice", "rearMatter", "keywordList", "body" })
 public class StandardT {
+
+    @XmlAttribute(name = "name")
+    protected String name;
+
+    @XmlAttribute(name = "author")
+    protected String author;
+
+    @XmlAttribute(name = "version")
+    protected String version;
 
     @XmlElement(name = "DisplayName")
     protected DisplayString128Def displayName;
@@ -59,5 +69,17 @@ public class StandardT {
 
     public BodyT getBody() {
         return body;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getAuthor() {
+        return author;
+    }
+
+    public String getVersion() {
+        return version;
     }
 }

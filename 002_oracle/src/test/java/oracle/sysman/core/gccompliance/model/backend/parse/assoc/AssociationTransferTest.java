@@ -35,7 +35,7 @@ class AssociationTransferTest
       s.execute("RUNSCRIPT FROM 'classpath:repository/plsql.sql'");
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES "
                 + "(HEXTORAW('71'), 'h1', 'host', 'https://h1:3872/emd/main/'), (HEXTORAW('A1'), 'h1:3872', 'oracle_emd', 'https://h1:3872/emd/main/')");
-      s.execute("INSERT INTO MGMT_CS_CONFIG_STANDARD VALUES (HEXTORAW('C0'), 0, 'host')");
+      s.execute("INSERT INTO MGMT_CS_CONFIG_STANDARD (CS_GUID, CS_TYPE, TARGET_TYPE) VALUES (HEXTORAW('C0'), 0, 'host')");
       s.execute("INSERT INTO EM_CS_TGT_ASSOC_TXF_REQ (ROOT_TARGET_GUID, TARGET_GUID, ROOT_CS_GUID, RQS_GUID, CS_GUID, STATUS, "
                 + "CREATION_TS, SYNC_ID) VALUES (HEXTORAW('71'), HEXTORAW('71'), HEXTORAW('C0'), HEXTORAW('C0'), HEXTORAW('C0'), 0, "
                 + "SYSTIMESTAMP - INTERVAL '10' MINUTE, 9)");
