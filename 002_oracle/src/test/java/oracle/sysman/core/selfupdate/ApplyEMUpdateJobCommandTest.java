@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import oracle.sysman.core.selfupdate.sample.DummyHandlerImpl;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emdrep.jobs.CommandManager;
 import oracle.sysman.emdrep.jobs.CommandType;
@@ -65,6 +66,11 @@ class ApplyEMUpdateJobCommandTest
         + "(HEXTORAW('0A01'), 'core_types', 'connector type', 'Downloaded', '13.1.0.1.0')");
       s.execute("INSERT INTO EM_SU_ENTITY_ARCHIVES (ENTITY_ID, FILE_NAME, LOCATION, MDS_ARCHIVE) VALUES "
         + "(HEXTORAW('0A01'), 'types.zip', '" + archive + "', 1)");
+      // a type whose dependency handler is the sample one, which refuses to apply its updates
+      s.execute("INSERT INTO EM_SU_ENTITY_TYPES (ET_NAME, LABEL, DEPENDENCY_SPEC_TYPE, DEPENDENCY_SPEC_CLASS, APPLY_SPEC_TYPE) VALUES "
+        + "('core_tvnexsu028', 'Sample', 'CUSTOM_JAVA', '" + DummyHandlerImpl.class.getName() + "', 'MDS')");
+      s.execute("INSERT INTO EM_SU_ENTITIES (ENTITY_ID, ET_NAME, DESCRIPTION, STATUS, EDK_VERSION) VALUES "
+        + "(HEXTORAW('0A02'), 'core_tvnexsu028', 'sample', 'Downloaded', '13.1.0.1.0')");
     }
   }
 
@@ -105,5 +111,15 @@ class ApplyEMUpdateJobCommandTest
     assertEquals(0, s_dir.resolve("stage").toFile().list().length);
 
     assertArrayEquals(new int[] { 4, 10 }, apply("unknown", "0A09"));
+  }
+
+  /** The type's dependency handler refuses the apply: the step fails with its reason, the update's apply fails. */
+  @Test
+  void anUpdateItsDependencyHandlerRefusesIsNotApplied() throws Exception
+  {
+    assertArrayEquals(new int[] { 4, 10 }, apply("refused", "0A02"));
+    assertEquals("Apply Failed", one("SELECT STATUS FROM EM_SU_ENTITIES WHERE ENTITY_ID = HEXTORAW('0A02')"));
+    String out = one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'refused'");
+    assertTrue(out.contains("Testing the negative case of Applicability check failing"), out);
   }
 }

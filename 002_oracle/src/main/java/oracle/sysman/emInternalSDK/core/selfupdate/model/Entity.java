@@ -46,6 +46,15 @@ public interface Entity
     return version == null ? null : version.getValue();
   }
 
+  /**
+   * The certification the update holds; none unless the update keeps one (no file shows the
+   * certification document the console would read it from).
+   */
+  default oracle.sysman.emInternalSDK.core.selfupdate.model.certify.Certification getCurrentCertification()
+  {
+    return null;
+  }
+
   /** The content of one of the update's archives. */
   InputStream getArchiveStream(Connection conn, EntityArchive archive) throws IOException, OperationFailedException;
 
