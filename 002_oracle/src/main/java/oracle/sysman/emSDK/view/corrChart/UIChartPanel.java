@@ -127,6 +127,77 @@ public class UIChartPanel extends UIXComponentBase
     return getProperty(TIME_ZONE_KEY);
   }
 
+  /** The ids of the components whose changes refresh the panel; none when unset. */
+  public String[] getPartialTriggers()
+  {
+    return (String[]) getProperty(PARTIAL_TRIGGERS_KEY);
+  }
+
+  /**
+   * Brings the panel in line with the state the user changed: a panel that has no view range yet
+   * shows its whole total range, so the charts and a zoom always have one to read and set.
+   */
+  public void syncWithCustomState()
+  {
+    if (getViewTimeRange() == null)
+    {
+      TimeRangeModel total = getTotalTimeRange();
+      setProperty(VIEW_TIME_RANGE_KEY, new TimeRangeModel(total.getStart(), total.getEnd()));
+    }
+  }
+
+  public String getInlineStyle()
+  {
+    return (String) getProperty(INLINE_STYLE_KEY);
+  }
+
+  public String getContentStyle()
+  {
+    return (String) getProperty(CONTENT_STYLE_KEY);
+  }
+
+  public String getEmptyText()
+  {
+    return (String) getProperty(EMPTY_TEXT_KEY);
+  }
+
+  public String getAccessibleLinkDisplay()
+  {
+    return (String) getProperty(ACCESSIBLE_LINK_DISPLAY_KEY);
+  }
+
+  public String getAccessibleLinkPosition()
+  {
+    return (String) getProperty(ACCESSIBLE_LINK_POSITION_KEY);
+  }
+
+  /** The narrowest the charts get when they follow the page's width; the chart width when unset. */
+  public int getMinimumChartWidth()
+  {
+    return toInt(getProperty(MINIMUM_CHART_WIDTH_KEY), getChartWidth());
+  }
+
+  public boolean getShowCrosshair()
+  {
+    return Boolean.TRUE.equals(toBoolean(getProperty(SHOW_CROSSHAIR_KEY)));
+  }
+
+  public boolean getAllowMarqueeZoom()
+  {
+    return Boolean.TRUE.equals(toBoolean(getProperty(ALLOW_MARQUEE_ZOOM_KEY)));
+  }
+
+  /** The height of a chart that sets none; 150 pixels when the page sets none. */
+  public int getPreferredChartHeight()
+  {
+    return toInt(getProperty(PREFERRED_CHART_HEIGHT_KEY), 150);
+  }
+
+  public boolean getShowTimeScrollbar()
+  {
+    return Boolean.TRUE.equals(toBoolean(getProperty(SHOW_TIME_SCROLLBAR_KEY)));
+  }
+
   /** A number attribute as a page sets it, a number or its text; the default when unset. */
   static int toInt(Object value, int defaultValue)
   {

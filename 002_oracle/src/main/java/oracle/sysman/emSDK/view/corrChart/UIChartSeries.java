@@ -47,4 +47,16 @@ public class UIChartSeries extends UIXComponentBase
   {
     return TYPE;
   }
+  /** The id of the series in its data source; null takes all of the source's series. */
+  public String getSeriesId()
+  {
+    Object id = getProperty(SERIES_ID_KEY);
+    return id == null ? null : id.toString();
+  }
+
+  /** The series' own data source, or null to use its chart's, set's or panel's. */
+  public Object getDataSource()
+  {
+    return getProperty(DATA_SOURCE_KEY);
+  }
 }

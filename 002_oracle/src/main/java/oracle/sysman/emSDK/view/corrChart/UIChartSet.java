@@ -77,6 +77,67 @@ public class UIChartSet extends UIXComponentBase
     return (UIChartPanel) c;
   }
 
+  public String getEmptyText()
+  {
+    return (String) getProperty(EMPTY_TEXT_KEY);
+  }
+
+  public String getTitle()
+  {
+    return (String) getProperty(TITLE_KEY);
+  }
+
+  public String getSeriesDropTargetIdProperty()
+  {
+    return (String) getProperty(SERIES_DROP_TARGET_ID_PROPERTY_KEY);
+  }
+
+  public String getSeriesDropTargetModelName()
+  {
+    return (String) getProperty(SERIES_DROP_TARGET_MODEL_NAME_KEY);
+  }
+
+  public boolean getAllowChartRemoval()
+  {
+    return Boolean.TRUE.equals(UIChartPanel.toBoolean(getProperty(ALLOW_CHART_REMOVAL_KEY)));
+  }
+
+  /** Whether the set leaves the removal of a chart to the page's listeners. */
+  public boolean getOverrideChartRemoval()
+  {
+    return Boolean.TRUE.equals(UIChartPanel.toBoolean(getProperty(OVERRIDE_CHART_REMOVAL_KEY)));
+  }
+
+  public boolean getShowHandles()
+  {
+    return Boolean.TRUE.equals(UIChartPanel.toBoolean(getProperty(SHOW_HANDLES_KEY)));
+  }
+
+  public boolean isCollapsible()
+  {
+    return Boolean.TRUE.equals(UIChartPanel.toBoolean(getProperty(COLLAPSIBLE_KEY)));
+  }
+
+  public boolean isCollapsed()
+  {
+    return Boolean.TRUE.equals(UIChartPanel.toBoolean(getProperty(COLLAPSED_KEY)));
+  }
+
+  public void setCollapsed(boolean collapsed)
+  {
+    setProperty(COLLAPSED_KEY, Boolean.valueOf(collapsed));
+  }
+
+  /** The user adds a series to the set: it gets a chart of its own, last in the set. */
+  public void customAddSeries(String seriesId)
+  {
+    UICorrelationChart chart = new UICorrelationChart();
+    chart.setId(getFacesContext().getViewRoot().createUniqueId());
+    chart.getAttributes().put(UICorrelationChart.NEWLY_ADDED_ATTR, Boolean.TRUE);
+    getChildren().add(chart);
+    chart.customAddSeries(seriesId);
+  }
+
   /** The time zone, or its id, the set's times are shown in; null for the request's. */
   public Object getTimeZone()
   {

@@ -1,5 +1,11 @@
 package oracle.sysman.emSDK.view.corrChart;
 
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import javax.faces.component.UIComponent;
+
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXComponentBase;
@@ -55,5 +61,67 @@ public class UICorrelationChart extends UIXComponentBase
   protected FacesBean.Type getBeanType()
   {
     return TYPE;
+  }
+  /** The attribute that marks a chart the user added, until it is first drawn. */
+  public static final String NEWLY_ADDED_ATTR = "newlyAdded";
+
+  /** The chart's height in pixels, or -1 for the panel's preferred height. */
+  public int getHeight()
+  {
+    return UIChartPanel.toInt(getProperty(HEIGHT_KEY), -1);
+  }
+
+  /** The chart's own data source, or null to use its set's or panel's. */
+  public Object getDataSource()
+  {
+    return getProperty(DATA_SOURCE_KEY);
+  }
+
+  /** The ids of the chart's rendered series. */
+  public Set<String> getSeriesSet()
+  {
+    Set<String> ids = new LinkedHashSet<String>();
+    for (UIComponent child : getChildren())
+    {
+      if (child instanceof UIChartSeries && child.isRendered() && ((UIChartSeries) child).getSeriesId() != null)
+        ids.add(((UIChartSeries) child).getSeriesId());
+    }
+    return ids;
+  }
+
+  /** The user removes the chart: it is no longer drawn. */
+  public void customRemoveChart()
+  {
+    setRendered(false);
+  }
+
+  /** The user moves the chart to the index among the rendered charts of its set. */
+  public void customReorderChartTo(int index)
+  {
+    List<UIComponent> siblings = getParent().getChildren();
+    siblings.remove(this);
+    int rendered = 0;
+    int at = siblings.size();
+    for (int i = 0; i < siblings.size(); i++)
+    {
+      UIComponent c = siblings.get(i);
+      if (c instanceof UICorrelationChart && c.isRendered() && rendered++ == index)
+      {
+        at = i;
+        break;
+      }
+    }
+    siblings.add(at, this);
+  }
+
+  /** The user adds a series to the chart, drawn from the data source the chart uses. */
+  public void customAddSeries(String seriesId)
+  {
+    if (getSeriesSet().contains(seriesId))
+      return;
+    UIChartSeries series = new UIChartSeries();
+    series.setId(getFacesContext().getViewRoot().createUniqueId());
+    series.getAttributes().put(UIChartSeries.SERIES_ID_KEY.getName(), seriesId);
+    getChildren().add(series);
   }
 }

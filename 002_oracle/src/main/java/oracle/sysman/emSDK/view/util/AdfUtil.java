@@ -229,4 +229,18 @@ public class AdfUtil
   {
     showMessageDialog(type, message, detail, escape, null);
   }
+  /** The component of the client id in the view being served, or null when it has none. */
+  public static UIComponent findComponentByClientId(String clientId)
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    final UIComponent[] found = new UIComponent[1];
+    fc.getViewRoot().invokeOnComponent(fc, clientId, new javax.faces.component.ContextCallback()
+    {
+      public void invokeContextCallback(FacesContext context, UIComponent target)
+      {
+        found[0] = target;
+      }
+    });
+    return found[0];
+  }
 }
