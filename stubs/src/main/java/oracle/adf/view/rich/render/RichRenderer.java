@@ -124,11 +124,12 @@ public abstract class RichRenderer extends Renderer
   {
     _findTypeConstants();
     FacesBean bean = component instanceof UIXComponent ? ((UIXComponent) component).getFacesBean() : null;
-    ClientComponent client = new ClientComponent(getClientComponentType(context, component, bean));
     RenderingContext arc = RenderingContext.getCurrentInstance();
     PlainRenderingContext own = arc == null ? new PlainRenderingContext() : null;
+    ClientComponent client;
     try
     {
+      client = new ClientComponent(getClientComponentType(context, component, bean));
       encodeAll(context, own == null ? arc : own, component, client, bean);
     }
     finally

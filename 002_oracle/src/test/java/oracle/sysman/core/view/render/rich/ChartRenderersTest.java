@@ -87,6 +87,7 @@ public class ChartRenderersTest
   private final Map<String, String> m_params = new HashMap<String, String>();
   private final StringWriter m_out = new StringWriter();
   private final List<FacesEvent> m_heard = new ArrayList<FacesEvent>();
+  private final List<FacesEvent> m_queued = new ArrayList<FacesEvent>();
   private Locale m_locale;
 
   @Test
@@ -296,7 +297,165 @@ public class ChartRenderersTest
     assertEquals("", m_out.toString());
   }
 
+  @Test
+  void aChartPanelLaysOutItsSetsChartsFromTheirSeriesDataSources() throws IOException
+  {
+    UIChartPanel panel = chartPanel();
+    String out = m_out.toString();
+    render(panel);
+    out = m_out.toString();
+    // the set's two charts: 100 and the panel's preferred 150 pixels, and the skin margin
+    assertTrue(out.contains("new EmAdfChartSet(\"set\",{\"imageWidth\":500,\"imageHeight\":255,\"hasCharts\":true,"), out);
+    // each chart's graph holds the points of its series within the view, sized as laid out
+    assertTrue(out.contains("<div id=\"set::graph:0\" style=\"position:absolute;top:-5px\"><div id=\"g0\" style=\"width:500px;height:100px\"></div></div>"), out);
+    UIGraph cpuGraph = (UIGraph) panel.findComponent("cpu").getFacets().get("graph");
+    assertEquals(4, ((List<?>) cpuGraph.getAttributes().get("tabularData")).size());
+    // plot areas: value labels left, and the time line under the last chart only
+    assertTrue(out.contains("&quot;chartId&quot;:&quot;cpu&quot;,&quot;x&quot;:0,&quot;y&quot;:-5,&quot;width&quot;:500,"
+                            + "&quot;height&quot;:100,&quot;hasHandle&quot;:false,&quot;hasTimeline&quot;:false"), out);
+    assertTrue(out.contains("&quot;plotX&quot;:40,&quot;plotY&quot;:15,&quot;plotWidth&quot;:450,&quot;plotHeight&quot;:85,"), out);
+    assertTrue(out.contains("&quot;y&quot;:95,&quot;width&quot;:500,&quot;height&quot;:150,&quot;hasHandle&quot;:false,&quot;hasTimeline&quot;:true"), out);
+    assertTrue(out.contains("&quot;plotHeight&quot;:115,&quot;hasHScrollbar&quot;:false,&quot;missingDataText&quot;:&quot;agent down&quot;}"), out);
+    assertTrue(out.contains("<div id=\"set::timeline:1\" style=\"position:absolute;top:132px;left:40px\">"), out);
+    assertTrue(out.startsWith("<div id=\"p\" style=\"position:relative;padding-top:5px;min-width:500px\">"), out);
+    assertTrue(out.contains("new EmAdfChartPanel(\"p\",{"), out);
+
+    // a series with no point in view says so
+    m_out.getBuffer().setLength(0);
+    ((UIComponent) panel.findComponent("cpu").getChildren().get(0)).getAttributes().put("seriesId", "net");
+    FacesContext.getCurrentInstance().getAttributes().clear();
+    render(panel);
+    assertTrue(m_out.toString().contains("&quot;plotHeight&quot;:85,&quot;hasHScrollbar&quot;:false,&quot;missingDataText&quot;:&quot;No data"), m_out.toString());
+  }
+
+  @Test
+  void theUserRemovesMovesAndZoomsCharts() throws IOException
+  {
+    UIChartPanel panel = chartPanel();
+    UIChartSet set = (UIChartSet) panel.findComponent("set");
+    set.getAttributes().put(UIChartSet.ALLOW_CHART_REMOVAL_KEY.getName(), true);
+    // the charts are laid out over the view before the user acts on them
+    render(panel);
+
+    click(set, "chartReorder", "chartId", "disk");
+    m_params.put("event.index", "0");
+    rendererOf(set).decode(FacesContext.getCurrentInstance(), set);
+    assertEquals("disk", set.getChildren().get(0).getId());
+    assertTrue(m_queued.get(m_queued.size() - 1) instanceof oracle.sysman.emSDK.view.corrChart.ChartReorderEvent);
+
+    m_params.clear();
+    click(set, "chartRemoval", "chartId", "cpu");
+    assertFalse(panel.findComponent("cpu").isRendered());
+    oracle.sysman.emSDK.view.corrChart.ChartRemovalEvent removal =
+      (oracle.sysman.emSDK.view.corrChart.ChartRemovalEvent) m_queued.get(m_queued.size() - 1);
+    assertEquals(java.util.Collections.singleton("cpu"), removal.getSeriesSet());
+    m_params.clear();
+    click(set, "chartRemoval", "chartId", "none");
+    assertEquals(2, m_queued.size());
+
+    // a marquee drawn backwards past the view's start zooms to the part of the view it covers
+    m_params.clear();
+    click(panel, "chartMarqueeZoom", "time1", String.valueOf(4 * HOUR));
+    m_params.put("event.time2", String.valueOf(-HOUR));
+    rendererOf(panel).decode(FacesContext.getCurrentInstance(), panel);
+    assertEquals(new Date(0), panel.getViewTimeRange().getStart());
+    assertEquals(new Date(4 * HOUR), panel.getViewTimeRange().getEnd());
+    assertTrue(m_queued.get(m_queued.size() - 1) instanceof oracle.sysman.emSDK.view.corrChart.TimeZoomScrollEvent);
+
+    // the removed chart is no longer drawn
+    m_out.getBuffer().setLength(0);
+    FacesContext.getCurrentInstance().getAttributes().clear();
+    render(panel);
+    assertTrue(m_out.toString().contains("\"imageHeight\":155,"), m_out.toString());
+    assertFalse(m_out.toString().contains("cpu"), m_out.toString());
+  }
+
+  @Test
+  void aStateChartSetDrawsItsStateChartsAndItsEmptyText() throws IOException
+  {
+    UIStateChart chart = stateChart(new UIStateChart());
+    UIChartSet plain = (UIChartSet) chart.getParent();
+    UIChartPanel panel = plain.getParentChartPanel();
+    oracle.sysman.emSDK.view.corrChart.UIStateChartSet set = new oracle.sysman.emSDK.view.corrChart.UIStateChartSet();
+    set.setId("states");
+    set.getAttributes().put(UIChartSet.TIME_ZONE_KEY.getName(), "UTC");
+    panel.getChildren().remove(plain);
+    panel.getChildren().add(set);
+    set.getChildren().add(chart);
+    render(set);
+    String out = m_out.toString();
+    assertTrue(out.startsWith("<div id=\"states\"><div style=\"display:block;height:5px\"></div>"), out);
+    assertTrue(out.contains("new EmAdfStateChart(\"c\""), out);
+
+    m_out.getBuffer().setLength(0);
+    chart.setRendered(false);
+    set.getAttributes().put(UIChartSet.EMPTY_TEXT_KEY.getName(), "No states");
+    render(set);
+    assertTrue(m_out.toString().contains("<div id=\"states::emptyText\" style=\"margin:5px\">No states</div>"), m_out.toString());
+  }
+
   // ---------------------------------------------------------------- the page around the charts
+
+  /**
+   * A panel with a set of two charts: CPU (100 pixels) from the set's data source, and disk from
+   * a data source of its own that fails.
+   */
+  private UIChartPanel chartPanel()
+  {
+    UIChartSet set = new UIChartSet();
+    set.setId("set");
+    set.getAttributes().put(UIChartSet.TIME_ZONE_KEY.getName(), "UTC");
+    UIChartPanel panel = panel(set);
+    final List<oracle.sysman.emSDK.model.graph.MetricData> points = Arrays.asList(
+      new oracle.sysman.emSDK.model.graph.MetricData("cpu", new Date(HOUR), 10f),
+      new oracle.sysman.emSDK.model.graph.MetricData("cpu", new Date(2 * HOUR), 20f),
+      new oracle.sysman.emSDK.model.graph.MetricData("mem", new Date(2 * HOUR), 5f),
+      new oracle.sysman.emSDK.model.graph.MetricData("cpu", new Date(20 * HOUR), 30f));
+    set.getAttributes().put(UIChartSet.DATA_SOURCE_KEY.getName(), new TestDataSource(points, null));
+    oracle.sysman.emSDK.view.corrChart.UICorrelationChart cpu = new oracle.sysman.emSDK.view.corrChart.UICorrelationChart();
+    cpu.setId("cpu");
+    cpu.getAttributes().put(oracle.sysman.emSDK.view.corrChart.UICorrelationChart.HEIGHT_KEY.getName(), 100);
+    oracle.sysman.emSDK.view.corrChart.UIChartSeries series = new oracle.sysman.emSDK.view.corrChart.UIChartSeries();
+    series.setId("s");
+    series.getAttributes().put(oracle.sysman.emSDK.view.corrChart.UIChartSeries.SERIES_ID_KEY.getName(), "cpu");
+    cpu.getChildren().add(series);
+    UIGraph graph = new UIGraph();
+    graph.setId("g0");
+    cpu.getFacets().put("graph", graph);
+    oracle.sysman.emSDK.view.corrChart.UICorrelationChart disk = new oracle.sysman.emSDK.view.corrChart.UICorrelationChart();
+    disk.setId("disk");
+    disk.getAttributes().put(oracle.sysman.emSDK.view.corrChart.UICorrelationChart.DATA_SOURCE_KEY.getName(), new TestDataSource(null, "agent down"));
+    set.getChildren().add(cpu);
+    set.getChildren().add(disk);
+    return panel;
+  }
+
+  /** The points it is given, or the failure of its text. */
+  private static class TestDataSource implements oracle.sysman.emSDK.view.graph.ChartDataSource
+  {
+    private final List<oracle.sysman.emSDK.model.graph.MetricData> m_points;
+    private final String m_failure;
+
+    TestDataSource(List<oracle.sysman.emSDK.model.graph.MetricData> points, String failure)
+    {
+      m_points = points;
+      m_failure = failure;
+    }
+
+    public List<oracle.sysman.emSDK.model.graph.MetricData> getData()
+    {
+      if (m_failure != null)
+        throw new IllegalStateException(m_failure);
+      return m_points;
+    }
+
+    public String[] getKeys() { return null; }
+    public Map<String, Float> getCriticalThreshold() { return null; }
+    public Map<String, ThresholdOperator> getCriticalThresholdOperator() { return null; }
+    public Map<String, Float> getWarningThreshold() { return null; }
+    public Map<String, ThresholdOperator> getWarningThresholdOperator() { return null; }
+    public Map<String, String> getSeriesUnits() { return null; }
+  }
 
   /** A panel over ten hours, 500 pixels wide, in UTC, holding the component as its chart set would. */
   private UIChartPanel panel(UIComponent content)
@@ -339,6 +498,7 @@ public class ChartRenderersTest
       {
         FacesContext context = FacesContext.getCurrentInstance();
         UIComponent source = event.getComponent();
+        m_queued.add(event);
         source.pushComponentToEL(context, source);
         try
         {
@@ -384,6 +544,11 @@ public class ChartRenderersTest
   /** The renderer the faces configuration registers for the component's family and renderer type. */
   private static Renderer rendererOf(UIComponent component)
   {
+    return rendererFor(component.getFamily(), component.getRendererType());
+  }
+
+  private static Renderer rendererFor(String family, String type)
+  {
     try (InputStream in = ChartRenderersTest.class.getResourceAsStream("/META-INF/faces-config.xml"))
     {
       Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
@@ -391,7 +556,7 @@ public class ChartRenderersTest
       for (int i = 0; i < renderers.getLength(); i++)
       {
         Element r = (Element) renderers.item(i);
-        if (component.getFamily().equals(text(r, "component-family")) && component.getRendererType().equals(text(r, "renderer-type")))
+        if (family.equals(text(r, "component-family")) && type != null && type.equals(text(r, "renderer-type")))
           return (Renderer) Class.forName(text(r, "renderer-class")).getDeclaredConstructor().newInstance();
       }
       return null;
@@ -449,7 +614,7 @@ public class ChartRenderersTest
         return new RenderKitWrapper()
         {
           public RenderKit getWrapped() { return null; }
-          public Renderer getRenderer(String family, String type) { return null; }
+          public Renderer getRenderer(String family, String type) { return rendererFor(family, type); }
         };
       }
     };
