@@ -368,6 +368,20 @@ public class ChartRenderersTest
     render(panel);
     assertTrue(m_out.toString().contains("\"imageHeight\":155,"), m_out.toString());
     assertFalse(m_out.toString().contains("cpu"), m_out.toString());
+
+    // a series the user adds to the set gets a chart of its own, new on its first drawing only
+    set.customAddSeries("mem");
+    m_out.getBuffer().setLength(0);
+    FacesContext.getCurrentInstance().getAttributes().clear();
+    render(panel);
+    String out = m_out.toString();
+    assertTrue(out.contains("\"imageHeight\":305,\"hasCharts\":true,\"hasNewCharts\":true"), out);
+    UIComponent added = set.getChildren().get(set.getChildren().size() - 1);
+    assertEquals(2, ((List<?>) ((UIGraph) added.getFacets().get("graph")).getAttributes().get("tabularData")).size());
+    m_out.getBuffer().setLength(0);
+    FacesContext.getCurrentInstance().getAttributes().clear();
+    render(panel);
+    assertTrue(m_out.toString().contains("\"hasNewCharts\":false"), m_out.toString());
   }
 
   @Test
