@@ -91,6 +91,12 @@ CREATE TABLE MGMT_TARGETS_DELETE (DELETE_ID NUMBER, TARGET_NAME VARCHAR2(256), T
 -- The targets' changes (the agent commands' retries given up, agent switches), by target, with a code and texts
 CREATE TABLE EM_TARGET_CHANGE_LOG (TARGET_GUID RAW(16), CHANGE_CODE NUMBER, MESSAGE VARCHAR2(4000), DETAIL VARCHAR2(4000),
   CONTEXT VARCHAR2(4000), LOGGED_TIME TIMESTAMP DEFAULT SYSTIMESTAMP);
+-- The repository modules' logged errors (EntityUtil.logSystemError; the console's error pages read them)
+CREATE TABLE MGMT_SYSTEM_ERROR_LOG (MODULE_NAME VARCHAR2(256), OCCUR_DATE DATE, ERROR_CODE NUMBER, ERROR_MSG VARCHAR2(4000),
+  LOG_LEVEL VARCHAR2(16), EMD_URL VARCHAR2(256), HOST_URL VARCHAR2(256));
+-- The proxy agent syncs queued for a host with its agent (EntityUtil.addProxyAgentsSync, the buddy agent command)
+CREATE TABLE EM_PROXY_AGENT_SYNCS (HOST_GUID RAW(16), EMD_URL VARCHAR2(256), PROXY_EMD_URL VARCHAR2(256), ACTION NUMBER,
+  REQUEST_TIME DATE);
 -- Target types' metadata documents, by type and metadata version
 CREATE TABLE EM_TARGET_TYPE_METADATA (TARGET_TYPE VARCHAR2(64), TYPE_META_VER VARCHAR2(8), METADATA_XML CLOB);
 -- All targets with their agents (the targets of all lifecycle states)

@@ -326,6 +326,52 @@ public class EntityUtil
     }
   }
 
+  /**
+   * Logs an error of a repository module (MGMT_SYSTEM_ERROR_LOG, level ERROR), as the console's
+   * error pages read it.
+   */
+  public static void logSystemError(Connection conn, int errorCode, String module, String message)
+    throws SQLException
+  {
+    PreparedStatement stmt = conn.prepareStatement("INSERT INTO MGMT_SYSTEM_ERROR_LOG (MODULE_NAME, OCCUR_DATE, ERROR_CODE, ERROR_MSG, LOG_LEVEL)"
+                                                   + " VALUES (?, SYSDATE, ?, ?, 'ERROR')");
+    try
+    {
+      stmt.setString(1, module);
+      stmt.setInt(2, errorCode);
+      stmt.setString(3, message);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      stmt.close();
+    }
+  }
+
+  /**
+   * Queues a sync of the proxy agents of a host (its GUID, hex) with the host's agent
+   * (EM_PROXY_AGENT_SYNCS): the action the job asks for, and the proxy agent it names (null for
+   * all of the host's).
+   */
+  public void addProxyAgentsSync(Connection conn, String hostGuid, String emdUrl, String proxyEmdUrl, int action)
+    throws SQLException
+  {
+    PreparedStatement stmt = conn.prepareStatement("INSERT INTO EM_PROXY_AGENT_SYNCS (HOST_GUID, EMD_URL, PROXY_EMD_URL, ACTION, REQUEST_TIME)"
+                                                   + " VALUES (HEXTORAW(?), ?, ?, ?, SYSDATE)");
+    try
+    {
+      stmt.setString(1, hostGuid);
+      stmt.setString(2, emdUrl);
+      stmt.setString(3, proxyEmdUrl);
+      stmt.setInt(4, action);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      stmt.close();
+    }
+  }
+
   /** The repository's owner, the user its tables belong to, as the repository names it. */
   public static String getRepoOwner() throws SQLException
   {

@@ -323,4 +323,32 @@ class TargetCommandsTest
     params.put("emdUrl", "https://zz:3872/emd/main/");
     assertArrayEquals(new int[] { 4, 15 }, new PromoteTargets().executeCommand("promoteTargets", params, manager("pro")));
   }
+
+  /**
+   * The buddy agent command queues a proxy agent sync of the agent's host with the agent's URL and
+   * the action asked (5, 0); an unknown agent queues nothing (5, 0); without the action it ends
+   * (3, 1).
+   */
+  @Test
+  void processBuddyAgentQueuesTheHostsProxyAgentSync() throws Exception
+  {
+    String url = "https://q1:3872/emd/main/";
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, HOST_NAME, EMD_URL) VALUES "
+                + "(X'81', 'q1:3872', 'oracle_emd', 'q1', '" + url + "'), (X'82', 'q1', 'host', 'q1', '" + url + "')");
+    }
+    HashMap params = new HashMap();
+    EMSecurityContext.setSecurityContext(new EMSecurityContext("sysman"));
+    params.put("agent_guid", "81");
+    params.put("action", "2");
+    assertArrayEquals(new int[] { 5, 0 }, new ProcessBuddyAgent().executeCommand("processBuddyAgent", params, manager("buddy")));
+    assertEquals(1, count("SELECT COUNT(*) FROM EM_PROXY_AGENT_SYNCS WHERE HOST_GUID = X'82' AND EMD_URL = '" + url + "' AND ACTION = 2"));
+    params.put("agent_guid", "8F");
+    assertArrayEquals(new int[] { 5, 0 }, new ProcessBuddyAgent().executeCommand("processBuddyAgent", params, manager("buddy")));
+    assertEquals(1, count("SELECT COUNT(*) FROM EM_PROXY_AGENT_SYNCS"));
+    params.remove("action");
+    assertArrayEquals(new int[] { 3, 1 }, new ProcessBuddyAgent().executeCommand("processBuddyAgent", params, manager("buddy")));
+    EMSecurityContext.setSecurityContext(null);
+  }
 }
