@@ -39,6 +39,13 @@ public class Parameter extends Variable
       m_values.add(new ParameterValue(v));
   }
 
+  /** A parameter of that kind with no value yet. */
+  public Parameter(String name, ValueType type)
+  {
+    super(name);
+    m_type = type;
+  }
+
   public Parameter(String name)
   {
     super(name);
@@ -85,6 +92,13 @@ public class Parameter extends Variable
     for (int i = 0; i < values.length; i++)
       values[i] = m_values.get(i).getString();
     return values;
+  }
+
+  /** The parameter's value becomes this one. */
+  public void setValue(ParameterValue value)
+  {
+    m_values.clear();
+    m_values.add(value);
   }
 
   /** The parameter's value becomes this single value. */

@@ -118,6 +118,30 @@ public class Job implements java.io.Serializable
     m_variables.add(variable);
   }
 
+  /** Removes the input of that name from the job: the input removed, null when it had none. */
+  public Variable removeVariable(String name)
+  {
+    for (java.util.Iterator<Variable> it = m_variables.iterator(); it.hasNext(); )
+    {
+      Variable v = it.next();
+      if (v.getName().equals(name))
+      {
+        it.remove();
+        return v;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Whether the job is kept in the job library rather than submitted; no file of the program saves
+   * a job to the library, so none is.
+   */
+  public boolean isLibrary()
+  {
+    return false;
+  }
+
   public List<Variable> getVariables()
   {
     return m_variables;
@@ -195,17 +219,37 @@ public class Job implements java.io.Serializable
       addTarget(t);
   }
 
-  /** The targets the job runs on, as a list of its own. */
+  /**
+   * The targets the job runs on: the job's own list, whose removals and clear change the job's
+   * targets (the validators refill it so).
+   */
   public List<Target> getTargetsList()
   {
-    return new ArrayList<Target>(m_targets);
+    return new java.util.AbstractList<Target>()
+    {
+      public Target get(int index)
+      {
+        return m_targets.get(index);
+      }
+
+      public int size()
+      {
+        return m_targets.size();
+      }
+
+      public Target remove(int index)
+      {
+        return m_targets.remove(index);
+      }
+    };
   }
 
-  /** Replaces the targets the job runs on. */
+  /** Replaces the targets the job runs on (the list may be the job's own). */
   public void setTargetsList(List<Target> targets)
   {
+    List<Target> copy = new ArrayList<Target>(targets);
     m_targets.clear();
-    for (Target t : targets)
+    for (Target t : copy)
       addTarget(t);
   }
 

@@ -12,6 +12,18 @@ public class JobVariable extends Parameter
     super(name, value);
   }
 
+  /** An input whose large value is given later. */
+  public JobVariable(String name)
+  {
+    super(name);
+  }
+
+  /** An input of that kind with no value yet. */
+  public JobVariable(String name, JobEngineConstants.ValueType type)
+  {
+    super(name, type);
+  }
+
   /** An input of a list of values. */
   public JobVariable(String name, String[] values)
   {

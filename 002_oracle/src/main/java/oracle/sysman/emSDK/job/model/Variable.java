@@ -19,6 +19,15 @@ public abstract class Variable implements java.io.Serializable
     return m_name;
   }
 
+  private boolean m_required;
+
   /** The (first) value of the input. */
   public abstract ParameterValue getValue();
+
+  /** The input must be given. */
+  public void setRequired(boolean required)
+  {
+    m_required = required;
+  }
+
 }
