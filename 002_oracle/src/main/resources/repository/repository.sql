@@ -97,6 +97,8 @@ CREATE TABLE MGMT_SYSTEM_ERROR_LOG (MODULE_NAME VARCHAR2(256), OCCUR_DATE DATE, 
 -- The proxy agent syncs queued for a host with its agent (EntityUtil.addProxyAgentsSync, the buddy agent command)
 CREATE TABLE EM_PROXY_AGENT_SYNCS (HOST_GUID RAW(16), EMD_URL VARCHAR2(256), PROXY_EMD_URL VARCHAR2(256), ACTION NUMBER,
   REQUEST_TIME DATE);
+-- The metric categories by class (a plug-in's metrics of class Default must name one; registry.typeRegistry.EMTargetTypeValidationHelper)
+CREATE TABLE MGMT_CATEGORIES (CLASS_NAME VARCHAR2(64), CATEGORY_NAME VARCHAR2(64));
 -- Target types' metadata documents, by type and metadata version
 CREATE TABLE EM_TARGET_TYPE_METADATA (TARGET_TYPE VARCHAR2(64), TYPE_META_VER VARCHAR2(8), METADATA_XML CLOB);
 -- All targets with their agents (the targets of all lifecycle states)

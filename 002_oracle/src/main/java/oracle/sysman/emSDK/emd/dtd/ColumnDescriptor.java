@@ -38,6 +38,7 @@ public class ColumnDescriptor
   final Vector<CategoryValue> m_catValues = new Vector<CategoryValue>();
   final Vector<Validator> m_validators = new Vector<Validator>();
   TableDescriptor m_nestedTblDesc;
+  private boolean m_filename;
 
   ColumnDescriptor(Attributes attrs) throws SAXException
   {
@@ -51,6 +52,7 @@ public class ColumnDescriptor
     m_renderable = attrs.getValue("RENDERABLE") == null || TargetMetadata.flag(attrs, "RENDERABLE");
     m_nonThresholdedAlerts = TargetMetadata.flag(attrs, "NON_THRESHOLDED_ALERTS");
     m_longText = TargetMetadata.flag(attrs, "IS_LONG_TEXT");
+    m_filename = TargetMetadata.flag(attrs, "IS_FILENAME");
     m_date = TargetMetadata.flag(attrs, "IS_DATE");
     m_keyOnlyThreshold = TargetMetadata.flag(attrs, "KEY_ONLY_THRESHOLDS");
     m_dbColumnName = attrs.getValue("COLUMN_NAME");
@@ -111,6 +113,12 @@ public class ColumnDescriptor
   public boolean isLongText()
   {
     return m_longText;
+  }
+
+  /** The column's values are file names (IS_FILENAME). */
+  public boolean isFilename()
+  {
+    return m_filename;
   }
 
   public boolean isDate()

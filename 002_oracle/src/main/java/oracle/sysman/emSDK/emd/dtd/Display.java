@@ -2,7 +2,7 @@ package oracle.sysman.emSDK.emd.dtd;
 
 /**
  * How a metadata element is shown: its label, short name, description and unit texts with their
- * message ids (the Display element's Label, ShortName, Description and Unit children).
+ * message ids (the Display element's Label, ShortName, Description and Unit children), and the unit's data class (UnitCategory).
  */
 public class Display
 {
@@ -14,6 +14,7 @@ public class Display
   String m_shortNameNlsid;
   String m_unit;
   String m_unitNlsid;
+  String m_unitCategory;
 
   /** Keeps an element's text and message id under the element's name. */
   void set(String element, String text, String nlsid)
@@ -33,6 +34,8 @@ public class Display
       m_shortName = text;
       m_shortNameNlsid = nlsid;
     }
+    else if ("UnitCategory".equals(element))
+      m_unitCategory = text;
     else if ("Unit".equals(element))
     {
       m_unit = text;
@@ -44,6 +47,12 @@ public class Display
   public Unit getUnit()
   {
     return m_unit == null ? null : new Unit(m_unit, m_unitNlsid);
+  }
+
+  /** The data class of the unit (the UnitCategory child); null when the display has none. */
+  public UnitCategory getUnitCategory()
+  {
+    return m_unitCategory == null ? null : new UnitCategory(m_unitCategory);
   }
 
   public Label getLabel()

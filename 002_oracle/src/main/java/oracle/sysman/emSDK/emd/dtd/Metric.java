@@ -23,7 +23,7 @@ public class Metric implements XmlPrintable
   public enum INCREMENTAL_ALGORITHM { CHECKSUM, TIMESTAMP }
 
   /** The metric and column types' names. */
-  static final String[] TYPES = { "NUMBER", "STRING", "TABLE", "RAW" };
+  public static final String[] TYPES = { "NUMBER", "STRING", "TABLE", "RAW" };
   /** The registry's constants of the types, by type id. */
   public static final String[] DBTYPES = { "MGMT_GLOBAL.G_METRIC_TYPE_NUMBER", "MGMT_GLOBAL.G_METRIC_TYPE_STRING",
                                            "MGMT_GLOBAL.G_METRIC_TYPE_TABLE", "MGMT_GLOBAL.G_METRIC_TYPE_RAW" };
@@ -40,6 +40,7 @@ public class Metric implements XmlPrintable
   private int m_usageTypeId;
   private String m_tableName;
   private String m_agentMode;
+  private String m_reposPlSql;
   private boolean m_config;
   private boolean m_repository;
   private boolean m_keyMultColl;
@@ -74,6 +75,7 @@ public class Metric implements XmlPrintable
     m_usageTypeId = index(USAGES, attrs.getValue("USAGE"));
     m_tableName = attrs.getValue("CONFIG_TABLE");
     m_agentMode = attrs.getValue("AGENT_MODE");
+    m_reposPlSql = attrs.getValue("REPOS_PLSQL");
     m_config = TargetMetadata.flag(attrs, "CONFIG");
     m_repository = TargetMetadata.flag(attrs, "REPOSITORY");
     m_keyMultColl = TargetMetadata.flag(attrs, "KEYS_FROM_MULT_COLLS");
@@ -204,6 +206,34 @@ public class Metric implements XmlPrintable
   public boolean isHidden()
   {
     return m_usageTypeId == HIDDEN;
+  }
+
+  /** The repository PL/SQL that computes the metric (REPOS_PLSQL); null when it has none. */
+  public String getReposPlSql()
+  {
+    return m_reposPlSql;
+  }
+
+  /** The positions of the metric's key columns among its columns, in column order. */
+  public int[] getKeyColumnIds()
+  {
+    Vector<ColumnDescriptor> cols = getColDescsVector();
+    int count = 0;
+    for (ColumnDescriptor c : cols)
+      if (c.isKey())
+        count++;
+    int[] ids = new int[count];
+    count = 0;
+    for (int i = 0; i < cols.size(); i++)
+      if (cols.get(i).isKey())
+        ids[count++] = i;
+    return ids;
+  }
+
+  /** The metric's column at that position. */
+  public ColumnDescriptor getColumnDesc(int index)
+  {
+    return getColDescsVector().get(index);
   }
 
   /** The metric's table of columns; null when it has none. */

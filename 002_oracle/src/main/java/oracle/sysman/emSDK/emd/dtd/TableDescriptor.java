@@ -8,6 +8,13 @@ import java.util.Vector;
 public class TableDescriptor
 {
   final Vector<ColumnDescriptor> m_colDescs = new Vector<ColumnDescriptor>();
+  String m_tableName;
+
+  /** The repository table a RAW metric's rows are kept in (TABLE_NAME); null when none is named. */
+  public String getTableName()
+  {
+    return m_tableName;
+  }
 
   public Vector<ColumnDescriptor> getColDescs()
   {

@@ -150,6 +150,7 @@ public class TargetMetadata extends DefaultHandler
     else if ("TableDescriptor".equals(name) && (parent instanceof Metric || parent instanceof ColumnDescriptor))
     {
       obj = new TableDescriptor();
+      ((TableDescriptor) obj).m_tableName = attrs.getValue("TABLE_NAME");
       if (parent instanceof Metric)
         ((Metric) parent).m_tableDescriptor = (TableDescriptor) obj;
       else
