@@ -20,7 +20,7 @@ import java.util.regex.Pattern;
  * - an outer join marked with (+) in the WHERE clause (on either side of its condition): a LEFT
  *   JOIN in the FROM clause that lists both tables (its further conditions join its ON, as do
  *   the outer table's columns compared with a constant, col(+) = 'x');
- * - MERGE INTO t USING (SELECT ? AS c, ...): each untyped bind cast to the type of t's column c,
+ * - MERGE INTO t USING (SELECT ? AS c, ...), after a leading comment too: each untyped bind cast to the type of t's column c,
  *   and t's alias dropped from the columns that the UPDATE SET and INSERT (...) name;
  * - SET TRANSACTION READ ONLY, which the other database lacks: a statement that changes nothing
  *   (the callers only read in such a transaction and end it with a rollback);
@@ -42,7 +42,7 @@ public final class SqlForms {
   private static final Pattern CONSTANT_MARKED =
       Pattern.compile("(\\w+)\\.(\\w+)\\s*\\(\\+\\)\\s*=\\s*('[^']*'|\\d+)");
   private static final Pattern MERGE =
-      Pattern.compile("^\\s*merge\\s+into\\s+([\\w$.]+)(?:\\s+(\\w+)\\s+using)?", Pattern.CASE_INSENSITIVE);
+      Pattern.compile("^\\s*(?:/\\*.*?\\*/\\s*)?merge\\s+into\\s+([\\w$.]+)(?:\\s+(\\w+)\\s+using)?", Pattern.CASE_INSENSITIVE);
   private static final Pattern UNTYPED_BIND = Pattern.compile("\\?\\s+as\\s+(\\w+)", Pattern.CASE_INSENSITIVE);
 
   private SqlForms() {

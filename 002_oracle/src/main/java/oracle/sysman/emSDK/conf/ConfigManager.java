@@ -21,6 +21,11 @@ public class ConfigManager
   public static final String INSTANCE_HOME = "oracle.sysman.emSDK.conf.instanceHome";
   public static final String WEB_ROOT = "oracle.sysman.emSDK.conf.webRoot";
 
+  /** The repository's connect descriptor, user and password settings, in that order. */
+  public static final String[] EMOMS_REPOS_PROPERTIES = { "oracle.sysman.eml.mntr.emdRepConnectDescriptor",
+                                                          "oracle.sysman.eml.mntr.emdRepUser",
+                                                          "oracle.sysman.eml.mntr.emdRepPwd" };
+
   private static final ConfigManager s_instance = new ConfigManager();
 
   private final Properties m_props = new Properties();

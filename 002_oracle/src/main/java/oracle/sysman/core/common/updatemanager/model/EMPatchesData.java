@@ -9,7 +9,9 @@ import oracle.sysman.core.common.updatemanager.common.EMUpdateManagerConstants.C
 public class EMPatchesData extends EMUpdateData
 {
   private final String patchNumber;
-  private final String releaseId;
+  private String releaseId;
+  /** The release's name; no file sets it, so it is null and the release's id is what a patch is known by. */
+  private String release;
   private String platformId;
   private Boolean isBitOnly = Boolean.FALSE;
 
@@ -35,6 +37,16 @@ public class EMPatchesData extends EMUpdateData
   public String getReleaseId()
   {
     return releaseId;
+  }
+
+  public void setReleaseId(String releaseId)
+  {
+    this.releaseId = releaseId;
+  }
+
+  public String getRelease()
+  {
+    return release;
   }
 
   public String getPlatformId()

@@ -3,10 +3,13 @@ package oracle.sysman.emInternalSDK.core.patch.common;
 import java.sql.Connection;
 import java.sql.SQLException;
 
+import oracle.sysman.emInternalSDK.core.patch.PAUtils;
+import oracle.sysman.emInternalSDK.core.patch.PatchingMsg;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 
 /**
- * Helpers of the patching pages and jobs: the connection to the console's repository.
+ * Helpers of the patching pages and jobs: the connection to the console's repository, the
+ * patching messages.
  */
 public class PCHelper
 {
@@ -16,5 +19,11 @@ public class PCHelper
   public static Connection getConnection() throws SQLException
   {
     return ConnectionService.getInstance().getPrivateConnection();
+  }
+
+  /** The patching messages' text for the key, in the current request's locale, filled with the arguments. */
+  public static String getString(String key, Object... args)
+  {
+    return PAUtils.getString(PatchingMsg.class.getName(), key, args);
   }
 }

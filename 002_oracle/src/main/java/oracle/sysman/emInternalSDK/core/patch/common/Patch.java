@@ -64,6 +64,8 @@ public class Patch implements Cloneable
   private URN urn;
   private List<PatchZipFile> zipFiles = new ArrayList<PatchZipFile>();
   private List<String> subPatchIDs = new ArrayList<String>();
+  /** The bugs the patch fixes, by number, with their descriptions. */
+  private HashMap<Integer, String> fixedBugs = new HashMap<Integer, String>();
   private String status;
 
   /** A zip file of the patch: its name and size in bytes, where it is downloaded from, its content once read. */
@@ -349,6 +351,11 @@ public class Patch implements Cloneable
     this.installedTime = installedTime;
   }
 
+  public void addFixedBug(Integer bugNumber, String description)
+  {
+    fixedBugs.put(bugNumber, description);
+  }
+
   public String getPatchSize()
   {
     return patchSize;
@@ -433,7 +440,7 @@ public class Patch implements Cloneable
     return attributes;
   }
 
-  /** A copy with its own lists of deployability issues and zip files (the streams are shared). */
+  /** A copy with its own lists of deployability issues, zip files and fixed bugs (the streams are shared). */
   @Override
   public Object clone() throws CloneNotSupportedException
   {
@@ -441,6 +448,7 @@ public class Patch implements Cloneable
     copy.deployabilityIssues = new ArrayList<String>(deployabilityIssues);
     copy.zipFiles = new ArrayList<PatchZipFile>(zipFiles);
     copy.subPatchIDs = new ArrayList<String>(subPatchIDs);
+    copy.fixedBugs = new HashMap<Integer, String>(fixedBugs);
     return copy;
   }
 
