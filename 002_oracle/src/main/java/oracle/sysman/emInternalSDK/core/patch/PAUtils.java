@@ -126,6 +126,21 @@ public final class PAUtils
                     targetName, targetType);
   }
 
+  /** The support site platform's name (MGMT_ARU_PLATFORMS), or the id itself for a platform the repository does not name. */
+  public static String getPlatformDisplayName(String platformId) throws SQLException
+  {
+    Connection conn = PCHelper.getConnection();
+    try
+    {
+      String name = queryOne(conn, "SELECT PLATFORM_NAME FROM MGMT_ARU_PLATFORMS WHERE PLATFORM_ID = ?", platformId);
+      return name == null ? platformId : name;
+    }
+    finally
+    {
+      conn.close();
+    }
+  }
+
   /** The host the target runs on, null when the repository knows no such target. */
   public static String getHostName(Connection conn, String targetName, String targetType) throws SQLException
   {

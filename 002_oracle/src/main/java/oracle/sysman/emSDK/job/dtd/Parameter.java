@@ -46,6 +46,15 @@ public class Parameter extends Variable
     m_type = type;
   }
 
+  /** A vector of the values' texts (an empty vector for none). */
+  public Parameter(String name, Object[] values)
+  {
+    super(name);
+    m_type = ValueType.VECTOR;
+    for (Object v : values)
+      m_values.add(new ParameterValue(String.valueOf(v)));
+  }
+
   public Parameter(String name)
   {
     super(name);

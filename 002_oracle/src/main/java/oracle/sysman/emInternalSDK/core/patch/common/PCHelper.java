@@ -26,4 +26,13 @@ public class PCHelper
   {
     return PAUtils.getString(PatchingMsg.class.getName(), key, args);
   }
+
+  /**
+   * The name a patching job is submitted under: unique by the time it is made. No option names a
+   * job, so the options and connection are not read.
+   */
+  public static String getInstanceName(DeploymentOption options, Connection conn)
+  {
+    return "Patching_" + System.currentTimeMillis();
+  }
 }
