@@ -28,4 +28,7 @@ public interface ProcedureManager
 
   /** The latest version of the procedure of the name. */
   Procedure getLatestProcedureByName(String name) throws PAFException;
+
+  /** The latest version of the out-of-box procedure (one the product ships) of the name. */
+  Procedure getLatestOOBProcedureByName(String name) throws PAFException;
 }

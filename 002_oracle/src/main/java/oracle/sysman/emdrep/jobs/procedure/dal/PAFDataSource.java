@@ -203,6 +203,26 @@ public class PAFDataSource extends DataAccessObject
     return first(procedures("WHERE p.PROCEDURE_NAME = ? ORDER BY p.CREATED_DATE DESC", name), name);
   }
 
+  /** The latest version of the out-of-box procedure (one the product ships) of the name. */
+  public ProcedureImpl getLatestOOBProcedureByName(String name) throws SQLException
+  {
+    return first(procedures("WHERE p.PROCEDURE_NAME = ? AND p.IS_ORACLE = 1 ORDER BY p.CREATED_DATE DESC", name), name);
+  }
+
+  /**
+   * Keeps the definition as a procedure of the user's made from the out-of-box procedure of the
+   * name and version: of its name, type and version, with it as its base.
+   */
+  public void registerCustomProcedure(String xml, String oobName, String oobVersion, String user) throws SQLException
+  {
+    ProcedureImpl base = first(procedures("WHERE p.PROCEDURE_NAME = ? AND p.VERSION = ? AND p.IS_ORACLE = 1",
+                                          oobName, oobVersion), oobName + " " + oobVersion);
+    update("INSERT INTO MGMT_PAF_PROCEDURES (PROCEDURE_GUID, BASE_GUID, PROCEDURE_NAME, PROCEDURE_TYPE, VERSION, CREATED_BY, "
+           + "PROCEDURE_XML) VALUES (HEXTORAW(?), HEXTORAW(?), ?, ?, ?, ?, ?)",
+           java.util.UUID.randomUUID().toString().replace("-", "").toUpperCase(), base.getGUID(), oobName,
+           base.getProcedureType().getName(), oobVersion, user, xml);
+  }
+
   /** The latest version of the procedure of the name that the user made. */
   public ProcedureImpl getLatestUserProcByNameAndOwner(String name, String owner) throws SQLException
   {

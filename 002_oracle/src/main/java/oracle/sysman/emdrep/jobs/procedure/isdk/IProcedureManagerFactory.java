@@ -104,6 +104,19 @@ public class IProcedureManagerFactory
                 throw new PAFException(e.getMessage(), e);
               }
             }
+
+            public Procedure getLatestOOBProcedureByName(String name) throws PAFException
+            {
+              PAFDepot.instance().setConnection(conn);
+              try
+              {
+                return PAFDataSource.instance().getLatestOOBProcedureByName(name);
+              }
+              catch (SQLException e)
+              {
+                throw new PAFException(e.getMessage(), e);
+              }
+            }
           };
         }
 
