@@ -131,5 +131,11 @@ class SDKUIMsg extends ListResourceBundle
         {"VIEW", "View"},
         {"CLOSE", "Close"},
         {"UNAVAILABLE", "Unavailable"},
+        // The console's tabs (eml.app.ConsoleBaseIntg)
+        {"TASKS", "Tasks"},
+        {"ALERTS", "Alerts"},
+        {"POLICY", "Policies"},
+        {"JOBS", "Jobs"},
+        {"REPORTS", "Reports"},
     };
 }

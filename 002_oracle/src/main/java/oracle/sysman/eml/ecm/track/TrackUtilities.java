@@ -73,6 +73,32 @@ public class TrackUtilities extends BaseTrackUtilities
   }
 
   /**
+   * Runs the statement as executePreparedStatement does; when a query finds nothing and the
+   * snapshot is no longer in the repository (MGMT_ECM_SNAPSHOT), that is a SnapshotStaleException.
+   */
+  public static ArrayList executePreparedStatementWithStaleSnapshotCheck(Connection conn, String sql, int[] paramTypes,
+                                              List params, int[] resultTypes, int[] resultKinds, boolean isUpdate,
+                                              String snapshotGUID)
+  throws SQLException, RepositoryOperationException, SnapshotStaleException
+  {
+    ArrayList rows = executePreparedStatement(conn, sql, paramTypes, params, resultTypes, resultKinds, isUpdate);
+    if (rows == null && !isUpdate)
+    {
+      try (PreparedStatement stmt = conn.prepareStatement(
+             "SELECT 1 FROM MGMT_ECM_SNAPSHOT WHERE SNAPSHOT_GUID = HEXTORAW(?)"))
+      {
+        stmt.setString(1, snapshotGUID);
+        try (ResultSet rs = stmt.executeQuery())
+        {
+          if (!rs.next())
+            throw new SnapshotStaleException(snapshotGUID);
+        }
+      }
+    }
+    return rows;
+  }
+
+  /**
    * Runs the PL/SQL call with the values bound in order (as the driver maps their Java types).
    * When outPosition is a parameter's position, that parameter is an OUT parameter (not among
    * the values) and its value is returned; with 0 the call returns nothing (null).

@@ -1,0 +1,146 @@
+package oracle.sysman.eml.ip.ui.nav;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svlt.PageForward;
+import oracle.sysman.emSDK.svlt.PageInfo;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * A report's saved copies page (reports/published): the copies listed newest first, one deleted after its
+ * confirmation, then all; a user who may view reports but not author them cannot delete.
+ */
+class SavedCopiesPageTest
+{
+  private final Map<String, Object> session = new HashMap<String, Object>();
+  private final Map<String, Object> attributes = new HashMap<String, Object>();
+  private final Map<String, Object> contextAttributes = new HashMap<String, Object>();
+  private final ServletContext context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+    new Class<?>[] { ServletContext.class }, (p, m, a) -> {
+      switch (m.getName())
+      {
+        case "getContextPath": return "/em";
+        case "getAttribute": return contextAttributes.get(a[0]);
+        case "setAttribute": contextAttributes.put((String) a[0], a[1]); return null;
+        case "getServletRegistrations": return Collections.emptyMap();
+        default: return null;
+      }
+    });
+
+  @Test
+  void aReportsSavedCopiesAreListedAndDeletedOnlyByAnAuthor() throws Exception
+  {
+    String url = "jdbc:h2:mem:ipsaved;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+    System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, url);
+    System.setProperty(ConnectionService.REP_USER, "sysman");
+    System.setProperty(ConnectionService.REP_PWD, "sysman");
+    EMSecurityContext.setSecurityContext(new EMSecurityContext("ADMIN1"));
+    try (Connection conn = DriverManager.getConnection(url, "sysman", "sysman"); Statement s = conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/plsql.sql'");
+      s.execute("INSERT INTO MGMT_IP_REPORT_DEF (REPORT_GUID, TITLE_NLSID, OWNER, SYSTEM_REPORT) VALUES (HEXTORAW('0A'), 'Nightly', 'ADMIN1', 0)");
+      s.execute("INSERT INTO MGMT_IP_STORED_REPORT VALUES (HEXTORAW('0A'), 1, TIMESTAMP '2026-01-01 08:00:00'), "
+                + "(HEXTORAW('0A'), 2, TIMESTAMP '2026-01-02 08:00:00'), (HEXTORAW('0B'), 1, TIMESTAMP '2026-01-01 08:00:00')");
+      s.execute("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME) VALUES ('ADMIN1', 'VIEW_IP_REPORT')");
+      IPPublishedController controller = new IPPublishedController();
+
+      controller.handleRequest("reports/published", new HashMap(), new HashMap(), context, request(Map.of("reportID", "0A")), response());
+      PublishedReportsBean bean = (PublishedReportsBean) attributes.get("publishedReportsBean");
+      assertEquals("Saved Copies: Nightly", bean.getHeader());
+      assertEquals(2, bean.getTableData().size());
+      assertEquals("2", bean.getTableData().get(0).get("versionID"));
+      assertTrue(bean.getDeleteAllButtonRendered());
+
+      controller.handleRequest("reports/published", new HashMap(), new HashMap(), context,
+                               request(Map.of("reportID", "0A", "event", "confirmationYesDeleteAll:0A")), response());
+      assertEquals(3, count(s, "1 = 1"), "refused without CREATE_IP_REPORT");
+
+      s.execute("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME) VALUES ('ADMIN1', 'CREATE_IP_REPORT')");
+      PageForward confirm = controller.handleRequest("reports/published", new HashMap(), new HashMap(), context,
+                                                     request(Map.of("reportID", "0A", "event", "delete:1")), response());
+      assertNotNull(confirm);
+      controller.handleRequest("reports/published", new HashMap(), new HashMap(), context,
+                               request(Map.of("reportID", "0A", "event", "confirmationYesDelete:0A:1")), response());
+      assertEquals(1, count(s, "REPORT_GUID = HEXTORAW('0A')"));
+      assertEquals(2, count(s, "VERSION_ID = 2 OR REPORT_GUID = HEXTORAW('0B')"));
+
+      controller.handleRequest("reports/published", new HashMap(), new HashMap(), context,
+                               request(Map.of("reportID", "0A", "event", "confirmationYesDeleteAll:0A")), response());
+      assertEquals(0, count(s, "REPORT_GUID = HEXTORAW('0A')"));
+      assertEquals(1, count(s, "REPORT_GUID = HEXTORAW('0B')"));
+    }
+    finally
+    {
+      EMSecurityContext.clearSecurityContext();
+      System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
+      System.clearProperty(ConnectionService.REP_USER);
+      System.clearProperty(ConnectionService.REP_PWD);
+    }
+  }
+
+  private javax.servlet.http.HttpServletResponse response()
+  {
+    return (javax.servlet.http.HttpServletResponse) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { javax.servlet.http.HttpServletResponse.class },
+      (p, m, a) -> "getWriter".equals(m.getName()) ? new java.io.PrintWriter(new java.io.StringWriter(), true) : null);
+  }
+
+  private static int count(Statement s, String where) throws Exception
+  {
+    try (ResultSet r = s.executeQuery("SELECT COUNT(*) FROM MGMT_IP_STORED_REPORT WHERE " + where))
+    {
+      r.next();
+      return r.getInt(1);
+    }
+  }
+
+  private HttpServletRequest request(Map<String, String> parameters)
+  {
+    attributes.clear();
+    HttpSession httpSession = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { HttpSession.class }, (p, m, a) -> {
+        switch (m.getName())
+        {
+          case "getAttribute": return session.get(a[0]);
+          case "setAttribute": session.put((String) a[0], a[1]); return null;
+          case "removeAttribute": session.remove(a[0]); return null;
+          default: return null;
+        }
+      });
+    return (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { HttpServletRequest.class }, (p, m, a) -> {
+        switch (m.getName())
+        {
+          case "getParameter": return parameters.get(a[0]);
+          case "getAttribute": return attributes.get(a[0]);
+          case "setAttribute": attributes.put((String) a[0], a[1]); return null;
+          case "getSession": return httpSession;
+          case "getLocale": return java.util.Locale.ENGLISH;
+          case "getContextPath": return "/em";
+          case "getServletPath": return "";
+          case "getServletContext": return context;
+          case "getAttributeNames": return Collections.enumeration(attributes.keySet());
+          default: return null;
+        }
+      });
+  }
+}
