@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
  * The Reports tab's page, the reports list, answers at reports/admin; a user without VIEW_IP_REPORT is refused the list.
  * The report editor's Access and Publish tabs answer too: without CREATE_IP_REPORT the editor is refused, without
  * CREATE_JOB or SCHEDULE_IP_REPORT publishing leads back to the General tab. The report page refuses a user without
- * VIEW_IP_REPORT, and so does a report's saved copies page.
+ * VIEW_IP_REPORT, and so does a report's saved copies page. The application mode's reports list answers.
  */
 class ReportsPageTest {
   @Test
@@ -34,6 +34,8 @@ class ReportsPageTest {
       assertTrue(page.contains("file /ip/permissionDeniedErrorPage.jsp"), page);
       page = get(server, "/console/reports/published?reportID=0A");
       assertTrue(page.contains("<h1>Saved Copies: </h1>") && page.contains("file /ip/nav/permissionDeniedErrorPage.jsp"), page);
+      page = get(server, "/console/reports/publicUser");
+      assertTrue(page.contains("<h1>Report Definitions</h1>") && page.contains("file /ip/nav/publicUser.jsp"), page);
     } finally {
       server.stop();
     }

@@ -152,6 +152,8 @@ public class ConsoleBaseIntg extends Integration {
     phm.setPageHandler("reports/admin", new oracle.sysman.eml.ip.ui.nav.ReportsController());
     // A report's saved copies (request parameter reportID), listed and deleted.
     phm.setPageHandler("reports/published", new oracle.sysman.eml.ip.ui.nav.IPPublishedController());
+    // The reports list of the application mode (its page file ip/nav/publicUser.jsp).
+    phm.setPageHandler("reports/publicUser", new oracle.sysman.eml.ip.ui.nav.PublicUserController());
     // The report editor's Access and Publish tabs (the access list is the ACCESS_PAGE_SEGMENT).
     phm.setPageHandler("reports/edit/accessPage", new oracle.sysman.eml.ip.ui.edit.IPRepDefAccessController());
     phm.addPageSegment("reports/edit/accessPage", "ACCESS_PAGE_SEGMENT");

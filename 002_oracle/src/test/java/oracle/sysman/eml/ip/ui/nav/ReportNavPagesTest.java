@@ -26,9 +26,10 @@ import org.junit.jupiter.api.Test;
 
 /**
  * A report's saved copies page (reports/published): the copies listed newest first, one deleted after its
- * confirmation, then all; a user who may view reports but not author them cannot delete.
+ * confirmation, then all; a user who may view reports but not author them cannot delete. The application mode's
+ * reports list (reports/publicUser): filtered by title, sorted, paged; empty through the public servlet.
  */
-class SavedCopiesPageTest
+class ReportNavPagesTest
 {
   private final Map<String, Object> session = new HashMap<String, Object>();
   private final Map<String, Object> attributes = new HashMap<String, Object>();
@@ -102,6 +103,48 @@ class SavedCopiesPageTest
     return (javax.servlet.http.HttpServletResponse) Proxy.newProxyInstance(getClass().getClassLoader(),
       new Class<?>[] { javax.servlet.http.HttpServletResponse.class },
       (p, m, a) -> "getWriter".equals(m.getName()) ? new java.io.PrintWriter(new java.io.StringWriter(), true) : null);
+  }
+
+  @Test
+  void theApplicationModesReportsListIsFilteredSortedAndPaged() throws Exception
+  {
+    String url = "jdbc:h2:mem:ippublic;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+    System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, url);
+    System.setProperty(ConnectionService.REP_USER, "sysman");
+    System.setProperty(ConnectionService.REP_PWD, "sysman");
+    try (Connection conn = DriverManager.getConnection(url, "sysman", "sysman"); Statement s = conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("INSERT INTO MGMT_IP_REPORT_DEF (REPORT_GUID, TITLE_NLSID, OWNER, INTERNAL_ONLY) VALUES (HEXTORAW('0A'), 'nightly hosts', 'A', 0), "
+                + "(HEXTORAW('0B'), 'Hourly Hosts', 'B', 0), (HEXTORAW('0C'), 'Databases', 'A', 0), (HEXTORAW('0D'), 'Internal hosts', 'A', 1)");
+      PublicUserController controller = new PublicUserController();
+      controller.handleRequest("reports/publicUser", new HashMap(), new HashMap(), context, request(Map.of()), response());
+      PublicUserUIBean bean = (PublicUserUIBean) attributes.get("publicUserUIBean");
+      assertEquals("true", session.get("applicationMode"));
+      assertEquals(3, bean.getTableData().getMax());
+      assertEquals("Databases", bean.getTableData().getItem(0).selectValue(null, "title"));
+
+      controller.handleRequest("reports/publicUser", new HashMap(), new HashMap(Map.of("title", "HOSTS")), context,
+                               request(Map.of("event", "doTitleFilter")), response());
+      controller.handleRequest("reports/publicUser", new HashMap(), new HashMap(), context,
+                               request(Map.of("event", "sort", "value", "title")), response());
+      assertEquals(2, bean.getTableData().getMax());
+      assertEquals("nightly hosts", bean.getTableData().getItem(0).selectValue(null, "title"), "descending on the second sort");
+      controller.handleRequest("reports/publicUser", new HashMap(), new HashMap(), context,
+                               request(Map.of("event", "goto", "value", "2")), response());
+      assertEquals("Hourly Hosts", bean.getTableData().getItem(0).selectValue(null, "title"));
+
+      HttpServletRequest outside = request(Map.of());
+      oracle.sysman.emSDK.svlt.EMServletUtil.setAttributePublicServletIndicated(outside);
+      controller.handleRequest("reports/publicUser", new HashMap(), new HashMap(), context, outside, response());
+      assertEquals(0, ((PublicUserUIBean) attributes.get("publicUserUIBean")).getTableData().getMax());
+    }
+    finally
+    {
+      System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
+      System.clearProperty(ConnectionService.REP_USER);
+      System.clearProperty(ConnectionService.REP_PWD);
+    }
   }
 
   private static int count(Statement s, String where) throws Exception
