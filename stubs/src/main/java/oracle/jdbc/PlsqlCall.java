@@ -33,7 +33,8 @@ import java.util.regex.Pattern;
  *   runs the statement with the block's parameters, then commits when the block does; so does
  *   "DECLARE v t.c%TYPE := ?; ... BEGIN DELETE ... WHERE c = v ...; COMMIT; END;", each variable
  *   standing for the parameter it is set from;
- * - "BEGIN BEGIN pkg.proc; END; COMMIT; END;" is the call of its inner block.
+ * - "BEGIN BEGIN pkg.proc; END; COMMIT; END;" is the call of its inner block; "{call pkg.proc(...)}"
+ *   (or without the braces) is the call of "BEGIN pkg.proc(...); END;" where repository.Pkg has proc.
  */
 public final class PlsqlCall {
   private static final Pattern CALL = Pattern.compile(
@@ -60,15 +61,15 @@ public final class PlsqlCall {
       "^\\s*declare\\s+(.*?)\\bbegin\\s+((?:insert|update|delete)\\s[^;]*?)\\s*;\\s*(commit\\s*;\\s*)?(exception\\s+when\\s+others\\s+then\\s+null\\s*;\\s*)?end\\s*;?\\s*$",
       Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
   private static final Pattern DECLARED = Pattern.compile("([\\w$]+)\\s[^;]*?:=\\s*\\?\\s*;");
+  /**
+   * "{call pkg.proc(?, ...)}" or "call pkg.proc(?, ...)": the call of a package procedure, as its block, when
+   * repository.Pkg stands the procedure in (else the database runs the call itself).
+   */
+  private static final Pattern CALL_ESCAPE = Pattern.compile(
+      "^\\s*\\{?\\s*call\\s+(([\\w$]+)\\.([\\w$]+)\\s*(?:\\(.*\\))?)\\s*\\}?\\s*;?\\s*$", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
   /** "BEGIN BEGIN ...; END; [COMMIT;] END;": the inner block, committed as the outer one is. */
   private static final Pattern NESTED = Pattern.compile(
       "^\\s*begin\\s+begin\\s+([^;]*;)\\s*end\\s*;\\s*(commit\\s*;\\s*)?end\\s*;?\\s*$", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
-  /**
-   * The JDBC escape "{call pkg.proc(?, ...)}", which the driver runs as the block "BEGIN pkg.proc(?, ...); END;":
-   * taken so when the procedure is one of those here; others stay the database's own calls.
-   */
-  private static final Pattern ESCAPED_CALL = Pattern.compile(
-      "^\\s*\\{\\s*call\\s+(([\\w$]+)\\.([\\w$]+)\\s*(?:\\(.*\\))?)\\s*\\}\\s*$", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
   private final Map<Integer, Object> in = new HashMap<>();
   private final Map<Integer, Object> out = new HashMap<>();
@@ -302,7 +303,7 @@ public final class PlsqlCall {
 
   private static String unnest(String sql) {
     sql = sql.replaceFirst("^(\\s*--[^\\n]*\\n)+", "");
-    Matcher escaped = ESCAPED_CALL.matcher(sql);
+    Matcher escaped = CALL_ESCAPE.matcher(sql);
     if (escaped.matches() && isProcedure(escaped.group(2), escaped.group(3)))
       return "begin " + escaped.group(1) + "; end;";
     Matcher m = NESTED.matcher(sql);

@@ -42,6 +42,8 @@ public class ServicesMsg extends ListResourceBundle
     { "NO_DATA", "No data" },
     { "NOT_APPLICABLE", "N/A" },
     { "INPUT_PARAM_REQD", "Input parameters required" },
+    { "INPUT_PARAM_MISSING", "Input parameter missing" },
+    { "MISSING_SERVICE", "No service is given to show the details of." },
     { "NO_SERVICE_SELECTED", "No service is selected." },
     { "NO_SERVICE_TIMERANGE_SELECTED", "No time range is selected." },
     { "NO_TIME_RANGE_SELECTED", "No time range is selected." },
