@@ -37,8 +37,30 @@ public class BaseTrackUtilities
     return new Timestamp(date.getTime());
   }
 
+  /** The time as text; null for none. */
   public static String convertTSToString(Timestamp ts)
   {
-    return ts.toString();
+    return ts == null ? null : ts.toString();
+  }
+
+  /** The time that convertTSToString gave the text for. */
+  public static Timestamp convertStringToTS(String text) throws java.text.ParseException
+  {
+    try
+    {
+      return Timestamp.valueOf(text.trim());
+    }
+    catch (IllegalArgumentException e)
+    {
+      throw new java.text.ParseException("Not a timestamp: " + text, 0);
+    }
+  }
+
+  /** The throwable's stack trace as text. */
+  public static String getStackTrace(Throwable t)
+  {
+    java.io.StringWriter out = new java.io.StringWriter();
+    t.printStackTrace(new java.io.PrintWriter(out));
+    return out.toString();
   }
 }

@@ -14,6 +14,95 @@ import oracle.sysman.eml.ecm.track.RepositoryOperationException;
  */
 public class Metadata
 {
+  private final String m_targetType;
+  private final String m_snapshotType;
+  private final String m_version;
+  private String m_displaySnapshotType;
+  private final String m_afterImportProcedure;
+  private final java.util.List<Table> m_tables;
+
+  /**
+   * The snapshot type's metadata: its version, display name, the procedure run after a snapshot
+   * of it is imported (none when null) and its tables, in order.
+   */
+  public Metadata(String targetType, String snapshotType, String version, String displaySnapshotType,
+                  String afterImportProcedure, java.util.List<Table> tables)
+  {
+    m_targetType = targetType;
+    m_snapshotType = snapshotType;
+    m_version = version;
+    m_displaySnapshotType = displaySnapshotType;
+    m_afterImportProcedure = afterImportProcedure;
+    m_tables = new java.util.ArrayList<Table>(tables);
+  }
+
+  public String getTargetType()
+  {
+    return m_targetType;
+  }
+
+  public String getSnapshotType()
+  {
+    return m_snapshotType;
+  }
+
+  public String getVersion()
+  {
+    return m_version;
+  }
+
+  public String getDisplaySnapshotType()
+  {
+    return m_displaySnapshotType;
+  }
+
+  public void setDisplaySnapshotType(String displaySnapshotType)
+  {
+    m_displaySnapshotType = displaySnapshotType;
+  }
+
+  public String getAfterImportProcedure()
+  {
+    return m_afterImportProcedure;
+  }
+
+  public java.util.List<Table> getTables()
+  {
+    return m_tables;
+  }
+
+  /** The table of the name (any case), or null. */
+  public Table getTable(String name)
+  {
+    for (Table table : m_tables)
+      if (table.getName().equalsIgnoreCase(name))
+        return table;
+    return null;
+  }
+
+  /**
+   * The tables and columns that both this metadata and the other have, with this one's names,
+   * types and order; null when they have no column in common.
+   */
+  public Metadata intersect(Metadata other)
+  {
+    java.util.List<Table> tables = new java.util.ArrayList<Table>();
+    for (Table table : m_tables)
+    {
+      Table theirs = other.getTable(table.getName());
+      if (theirs == null)
+        continue;
+      java.util.List<Column> columns = new java.util.ArrayList<Column>();
+      for (Object column : table.getAllColumns())
+        if (theirs.getColumnFromAllColumns(((Column) column).getName()) != null)
+          columns.add((Column) column);
+      if (!columns.isEmpty())
+        tables.add(new Table(table.getName(), columns));
+    }
+    return tables.isEmpty() ? null
+      : new Metadata(m_targetType, m_snapshotType, m_version, m_displaySnapshotType, m_afterImportProcedure, tables);
+  }
+
   /** Writes the definition of the configuration extension as the repository registers it. */
   public static void retrieveAndExportCCSMetadata(OracleConnection conn, String targetType, String snapshotType,
                                                   XmlPrintWriter pw)

@@ -19,6 +19,72 @@ import oracle.sysman.eml.ecm.track.RepositoryOperationException;
  */
 public class MetadataRegistry
 {
+  /**
+   * The metadata that the repository registers for the target type's snapshot type
+   * (MGMT_ECM_SNAPSHOT_METADATA, its tables' columns in MGMT_ECM_SNAPSHOT_MD_COLUMNS).
+   *
+   * @param metadataVersion the version wanted, 0 for the registered one
+   * @throws InvalidStateException when the repository registers none (of that version)
+   */
+  public static Metadata getMetadata(String targetType, String snapshotType, short metadataVersion, OracleConnection conn)
+  throws InvalidStateException, RepositoryOperationException
+  {
+    try (java.sql.PreparedStatement stmt = conn.prepareStatement(
+           "SELECT RAWTOHEX(METADATA_ID), METADATA_VERSION, DISPLAY_SNAPSHOT_TYPE, AFTER_IMPORT_PROCEDURE "
+           + "FROM MGMT_ECM_SNAPSHOT_METADATA WHERE TARGET_TYPE = ? AND SNAPSHOT_TYPE = ?"))
+    {
+      stmt.setString(1, targetType);
+      stmt.setString(2, snapshotType);
+      String id;
+      String version;
+      String display;
+      String afterImport;
+      try (java.sql.ResultSet rs = stmt.executeQuery())
+      {
+        if (!rs.next())
+          throw new InvalidStateException("No metadata is registered for snapshot type " + snapshotType + " of target type "
+                                          + targetType);
+        id = rs.getString(1);
+        version = rs.getString(2);
+        display = rs.getString(3);
+        afterImport = rs.getString(4);
+      }
+      if (metadataVersion != 0 && !String.valueOf(metadataVersion).equals(version))
+        throw new InvalidStateException("Metadata version " + metadataVersion + " of snapshot type " + snapshotType
+                                        + " is not registered");
+      java.util.List<Table> tables = new java.util.ArrayList<Table>();
+      try (java.sql.PreparedStatement cols = conn.prepareStatement(
+             "SELECT TABLE_NAME, COLUMN_NAME, COLUMN_TYPE FROM MGMT_ECM_SNAPSHOT_MD_COLUMNS WHERE METADATA_ID = HEXTORAW(?) "
+             + "ORDER BY TABLE_ORDER, COLUMN_ORDER"))
+      {
+        cols.setString(1, id);
+        try (java.sql.ResultSet rs = cols.executeQuery())
+        {
+          String table = null;
+          java.util.List<Column> columns = new java.util.ArrayList<Column>();
+          while (rs.next())
+          {
+            if (table != null && !table.equals(rs.getString(1)))
+            {
+              tables.add(new Table(table, columns));
+              columns = new java.util.ArrayList<Column>();
+            }
+            table = rs.getString(1);
+            columns.add(new Column(rs.getString(2), rs.getInt(3)));
+          }
+          if (table != null)
+            tables.add(new Table(table, columns));
+        }
+      }
+      return new Metadata(targetType, snapshotType, version, display, afterImport, tables);
+    }
+    catch (java.sql.SQLException e)
+    {
+      throw new RepositoryOperationException("Could not read the metadata of snapshot type " + snapshotType + ": "
+                                             + e.getMessage(), null, null, null, e);
+    }
+  }
+
   /** The target type that a configuration extension's definition document is for. */
   public static String getCCSTargetType(InputStream in) throws SAXException, IOException
   {

@@ -25,4 +25,19 @@ public class Table
   {
     return m_columns;
   }
+
+  /** The columns, in their order. */
+  public ArrayList getAllColumns()
+  {
+    return new ArrayList<Column>(m_columns);
+  }
+
+  /** The column of the name (any case), or null. */
+  public Column getColumnFromAllColumns(String name)
+  {
+    for (Column column : m_columns)
+      if (column.getName().equalsIgnoreCase(name))
+        return column;
+    return null;
+  }
 }
