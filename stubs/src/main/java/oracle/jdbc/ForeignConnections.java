@@ -52,6 +52,9 @@ public final class ForeignConnections {
   private static final java.util.regex.Pattern LOCKED_SELECT = java.util.regex.Pattern.compile(
       "(?is)^(\\s*select\\s+[\\w\\s,]+?)\\s+(from\\s+\\w+\\s+where\\s.*\\bfor\\s+update\\s*)$");
 
+  private static final java.util.regex.Pattern DML_TEXT =
+      java.util.regex.Pattern.compile("(?i)\\s*(insert|update|delete|merge)\\s");
+
   private static final Map<Connection, java.lang.ref.WeakReference<OracleConnection>> WRAPPED =
       new java.util.WeakHashMap<Connection, java.lang.ref.WeakReference<OracleConnection>>();
 
@@ -115,6 +118,12 @@ public final class ForeignConnections {
                                                           : ((ResultSet) target).getObject((String) args[0]);
                 if (value instanceof byte[])
                   return HexFormat.of().withUpperCase().formatHex((byte[]) value);
+              }
+              // The repository's driver runs an INSERT, UPDATE or DELETE given to executeQuery; its result set is empty.
+              if (target instanceof java.sql.Statement && !(target instanceof PreparedStatement) && name.equals("executeQuery")
+                  && args != null && args.length == 1 && args[0] instanceof String && DML_TEXT.matcher((String) args[0]).lookingAt()) {
+                ((java.sql.Statement) target).executeUpdate((String) args[0]);
+                return wrap(conn.createStatement().executeQuery("SELECT 1 FROM DUAL WHERE 1 = 0"), conn);
               }
               result = m.invoke(target, args);
               if (result instanceof java.sql.Array && name.equals("getArray"))
