@@ -34,4 +34,18 @@ public class EMPluginInventoryObj
   {
     return m_bitsType;
   }
+
+  /** The same part: plug-in, version and bits type. */
+  public boolean equals(Object other)
+  {
+    if (!(other instanceof EMPluginInventoryObj))
+      return false;
+    EMPluginInventoryObj o = (EMPluginInventoryObj) other;
+    return m_pluginId.equals(o.m_pluginId) && m_version.equals(o.m_version) && m_bitsType == o.m_bitsType;
+  }
+
+  public int hashCode()
+  {
+    return m_pluginId.hashCode() * 31 + m_version.hashCode() + m_bitsType;
+  }
 }

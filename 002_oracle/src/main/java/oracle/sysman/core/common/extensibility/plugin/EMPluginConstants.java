@@ -16,7 +16,16 @@ public class EMPluginConstants
   public static final String AGT_PLG_DATA_FILE =
     new File(String.valueOf(ConfigManager.getOracleHomeDir()), "sysman/install/AgentPluginData.pl").getPath();
 
+  /** Where an agent keeps the scripts of its plug-in deployment, under its state directory. */
+  public static final String AGT_PLG_DEPLOY_AGT_REL_PATH = "sysman/install/plugindeploy";
+
   private EMPluginConstants()
   {
+  }
+
+  /** The directories joined by "/" in their order. */
+  public static String connectDirs(String[] dirs)
+  {
+    return String.join("/", dirs);
   }
 }

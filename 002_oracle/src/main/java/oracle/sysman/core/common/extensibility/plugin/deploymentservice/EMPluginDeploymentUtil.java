@@ -36,6 +36,16 @@ public class EMPluginDeploymentUtil
   private static final String GET_OMS_BY_HOME =
     "select oms_guid from gc_oms_info where oracle_home = ? and lower(host_name) = lower(?)";
 
+  /** Unblocks the agent of the GUID (hex): its row of MGMT_BLOCKED_AGENTS goes. */
+  public static void unblockAgent(String agentGuid, Connection conn) throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement("delete from mgmt_blocked_agents where target_guid = hextoraw(?)"))
+    {
+      stmt.setString(1, agentGuid);
+      stmt.executeUpdate();
+    }
+  }
+
   /** The repository's own parameter of the name (MGMT_PARAMETERS), or null when unset. */
   public static String getRepoProperty(String name, Connection conn) throws SQLException
   {

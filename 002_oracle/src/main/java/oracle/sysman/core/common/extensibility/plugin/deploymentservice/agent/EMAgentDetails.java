@@ -1,5 +1,13 @@
 package oracle.sysman.core.common.extensibility.plugin.deploymentservice.agent;
 
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import oracle.sysman.core.common.extensibility.plugin.deploymentservice.EMPluginDeploymentUtil;
+
 /**
  * The details of an agent that plug-ins are deployed to: its name, URL and GUID (hex), and its target
  * properties AgentState (state directory), Version, OracleHome and AgentBaseDir.
@@ -71,5 +79,26 @@ public class EMAgentDetails
   public String getAgentBaseDir()
   {
     return m_baseDir;
+  }
+
+  /** The details of each named agent that the repository knows, by its name; an unknown name is left out. */
+  public static Map<String, EMAgentDetails> getAgentDetailsFromNames(List<String> agentNames, Connection conn)
+    throws SQLException
+  {
+    Map<String, EMAgentDetails> details = new HashMap<String, EMAgentDetails>();
+    for (String name : agentNames)
+    {
+      String[] guidAndUrl;
+      try
+      {
+        guidAndUrl = EMPluginDeploymentUtil.getAgentDetailsFromName(name, conn);
+      }
+      catch (SQLException unknown)
+      {
+        continue;
+      }
+      details.put(name, EMPluginDeploymentUtil.getAgentDetailsFromGuid(guidAndUrl[0], conn));
+    }
+    return details;
   }
 }
