@@ -21,6 +21,11 @@ public interface RenderingContext {
   /** The writer of the rendering's markup. */
   oracle.cabo.ui.io.OutputMethod getOutputMethod();
 
+  /** The node depth levels above the one being rendered, or null (the stand-in keeps no tree of the rendering). */
+  default UINode getAncestorNode(int depth) {
+    return null;
+  }
+
   /** The browser the page is rendered for. */
   oracle.cabo.share.agent.Agent getAgent();
 }

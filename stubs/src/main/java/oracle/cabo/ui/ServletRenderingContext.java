@@ -16,6 +16,11 @@ public class ServletRenderingContext implements RenderingContext {
     this.pageContext = pageContext;
   }
 
+  /** The request of the servlet rendering context's page. */
+  public static javax.servlet.ServletRequest getServletRequest(RenderingContext context) {
+    return ((ServletRenderingContext) context).getPageContext().getRequest();
+  }
+
   public PageContext getPageContext() {
     return pageContext;
   }

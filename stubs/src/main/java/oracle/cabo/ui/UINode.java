@@ -7,6 +7,15 @@ public interface UINode {
     return null;
   }
 
+  /** The node's child at the index; a node without children has none. */
+  default UINode getIndexedChild(RenderingContext context, int index) {
+    return null;
+  }
+
+  /** Writes the node into the rendering: the rendering engine is not rebuilt, so a node writes nothing. */
+  default void render(RenderingContext context) throws java.io.IOException {
+  }
+
   /** The node's component name (link, image, ...): its class's name without "Bean", first letter lower case. */
   default String getLocalName() {
     String name = getClass().getSimpleName().replaceFirst("Bean$", "");

@@ -39,6 +39,26 @@ public class LicenseUtil
     return isLicensed(request, pageName, properties, missingPacks);
   }
 
+  /** As isLicensed above, for a page rendered in the context: always false. */
+  public static boolean isLicensed(oracle.cabo.ui.RenderingContext context, String pageName, Vector missingPacks,
+                                   boolean reportMissing)
+  {
+    return false;
+  }
+
+  /**
+   * The text naming the packs that the destination page needs, or null when it needs none that are known
+   * (LinkUtil.getPackList: none are kept in any file or table).
+   */
+  public static String getShowPackInfo(HttpServletRequest request, String destination, HashMap parameters)
+    throws java.io.IOException
+  {
+    oracle.sysman.eml.license.License license = LicenseManager.getInstance(request.getServletContext())
+      .getLicensablePageDetails(request.getServletContext(), request, parsePageNameFromPath(request, null, destination), parameters);
+    return license == null ? null
+      : oracle.sysman.eml.license.cache.LicenseCacheUtils.getPackMesg(license.getPacksListInArrayList(), null, request);
+  }
+
   /**
    * Whether the target is licensed for the packs. Always false: no licence is known to this
    * program.

@@ -4,6 +4,7 @@ import java.util.Hashtable;
 
 import javax.servlet.ServletContext;
 
+import oracle.sysman.emSDK.license.LicenseManager;
 import oracle.sysman.eml.license.repoless.LicenseXMLController;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 

@@ -20,4 +20,12 @@ public class RichGoLink extends UIXGo {
   public String getText() {
     return (String)getAttributes().get("text");
   }
+
+  public void setShortDesc(String shortDesc) {
+    getAttributes().put("shortDesc", shortDesc);
+  }
+
+  public String getShortDesc() {
+    return (String) getAttributes().get("shortDesc");
+  }
 }
