@@ -35,8 +35,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The licence check stays in force: a link into a pack is disabled (in pages and in faces views), a bound one loses
- * its destination and reads
- * as text; the licence files are read, but no licence is written.
+ * its destination and reads as text; the licence files are read, but no licence is written.
  */
 class LicenseCheckRendererTest
 {
