@@ -15,8 +15,8 @@ import oracle.sysman.emSDK.job.model.JobVariable;
 
 /**
  * Submits a job of the agent plug-in deployment's job type that deploys plug-ins on agents: one job
- * over the agents added, each with its plug-in list (id:version:action entries), named from the prefix
- * and the time, owned by the user.
+ * over the agents added (job variable agentName) with the plug-ins' list (pluginList, id:version:action
+ * entries), named from the prefix and the time, owned by the user.
  */
 public class SubmitAgentPluginDeployJob
 {
@@ -59,7 +59,8 @@ public class SubmitAgentPluginDeployJob
   {
     m_agents.add(agent.getAgentName());
     for (String entry : pluginList)
-      m_plugins.add(agent.getAgentName() + "=" + entry);
+      if (!m_plugins.contains(entry))
+        m_plugins.add(entry);
     m_bounceAgent |= bounceAgent;
     m_nfsShared |= nfsShared;
   }
@@ -71,6 +72,7 @@ public class SubmitAgentPluginDeployJob
     Job job = new Job(m_jobName, m_jobType, m_clientType + " plug-in deployment on agents", m_user);
     for (String agent : m_agents)
       job.addTarget(new Target(agent, "oracle_emd"));
+    job.addVariable(new JobVariable("agentName", m_agents.toArray(new String[m_agents.size()])));
     job.addVariable(new JobVariable("pluginList", m_plugins.toArray(new String[m_plugins.size()])));
     job.addVariable(new JobVariable("bounceAgent", String.valueOf(m_bounceAgent)));
     job.addVariable(new JobVariable("isNfsShared", String.valueOf(m_nfsShared)));
