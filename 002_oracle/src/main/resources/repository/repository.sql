@@ -822,6 +822,10 @@ CREATE TABLE MGMT_CS_CONFIG_STANDARD (CS_GUID RAW(16), CS_TYPE NUMBER, TARGET_TY
 CREATE TABLE MGMT_CS_CONFIG_STANDARD_DEL (CS_GUID RAW(16), CS_TYPE NUMBER);
 -- A standard's name, author and version, which identify it to the cleanup of its associations
 ALTER TABLE MGMT_CS_CONFIG_STANDARD ADD COLUMN (CS_NAME VARCHAR2(256), CS_AUTHOR VARCHAR2(256), CS_VERSION VARCHAR2(64));
+-- The compliance content that the content import registers: each rule, standard and standard group (ITEM_KIND RULE,
+-- STANDARD, STANDARD_GROUP) as its own document, with the plug-in that brought it (none for an imported file)
+CREATE TABLE EM_CS_CONTENT (ITEM_GUID RAW(16), ITEM_KIND VARCHAR2(16), NAME VARCHAR2(256), TARGET_TYPE VARCHAR2(64),
+  AUTHOR VARCHAR2(256), VERSION VARCHAR2(64), PLUGIN_ID VARCHAR2(256), ITEM_XML CLOB);
 -- The corrective actions (jobs, CA_ID) of a standard's rules on targets (OBJECT_TYPE 2 a target's) and the rules' exceptions
 CREATE TABLE EM_CSR_POLICY_ASSOC (ROOT_CS_GUID RAW(16), RQS_GUID RAW(16), RULE_GUID RAW(16), POLICY_GUID RAW(16),
   ROOT_TARGET_GUID RAW(16), TARGET_GUID RAW(16), OBJECT_TYPE NUMBER, KEY_VALUE VARCHAR2(4000), IS_EXCEPTION NUMBER,

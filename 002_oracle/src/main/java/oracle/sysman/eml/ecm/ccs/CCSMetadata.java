@@ -18,6 +18,12 @@ public class CCSMetadata
   /** Who authored the definition: C a customer. */
   public enum AUTHOR_TYPE { C }
 
+  /** How the version of an extension registered again is chosen: IMPORT_BASED_ALG from the imported definition. */
+  public enum REGISTER_VERSION_OPTIONS { IMPORT_BASED_ALG }
+
+  /** What the last registration of the extension did: UPDATE_REDEPLOY updated it and redeployed it to its targets. */
+  public enum LAST_REGISTRATION_OPERATION { UPDATE_REDEPLOY }
+
   private final String m_targetType;
   private final String m_snapshotType;
   private final String m_displayName;
@@ -42,6 +48,15 @@ public class CCSMetadata
   public String getDisplayName()
   {
     return m_displayName;
+  }
+
+  /**
+   * What the last registration of the extension did; none, since the registration from a
+   * definition document (whose layout is in no file) does not run in this build.
+   */
+  public LAST_REGISTRATION_OPERATION getLastRegistrationOperation()
+  {
+    return null;
   }
 
   /**

@@ -111,6 +111,17 @@ public class Metadata
     retrieveAndExportCCSMetadata(conn, targetType, snapshotType, null, pw);
   }
 
+  /** Writes the definition of the configuration extension as the repository registers it to the file. */
+  public static void retrieveAndExportCCSMetadata(OracleConnection conn, String targetType, String snapshotType,
+                                                  String fileName)
+  throws RepositoryOperationException, CCSException, java.io.FileNotFoundException
+  {
+    try (XmlPrintWriter pw = new XmlPrintWriter(new java.io.FileOutputStream(fileName)))
+    {
+      retrieveAndExportCCSMetadata(conn, targetType, snapshotType, null, pw);
+    }
+  }
+
   /**
    * Writes the definition of the configuration extension that the repository registers for the
    * target type and snapshot type, marked editable or not, to pw.

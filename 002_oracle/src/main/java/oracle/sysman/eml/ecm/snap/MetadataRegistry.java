@@ -128,4 +128,19 @@ public class MetadataRegistry
       throw new SAXException(e);
     }
   }
+
+  /**
+   * Registers the configuration extension that the definition document holds, as the compliance
+   * content import brings it. No file says what the version option, the context or the last flag
+   * change, so they are not read.
+   */
+  public static CCSMetadata importCCSmetadataIntoRepository(OracleConnection conn, InputStream in, boolean force,
+                                                            CCSMetadata.PARSER_OPTION parserOption,
+                                                            CCSMetadata.REGISTER_VERSION_OPTIONS versionOption,
+                                                            CCSMetadata.AUTHOR_TYPE authorType, Object context,
+                                                            boolean flag)
+  throws SAXException, IOException, RepositoryOperationException
+  {
+    return importCCSmetadataIntoRepositoryFromUI(conn, in, force, parserOption, authorType);
+  }
 }
