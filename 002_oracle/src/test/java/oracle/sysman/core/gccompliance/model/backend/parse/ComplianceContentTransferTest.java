@@ -27,7 +27,13 @@ import oracle.sql.RAW;
 import oracle.sysman.core.gccompliance.model.backend.parse.assoc.ContentInputStream;
 import oracle.sysman.core.gccompliance.model.backend.parse.assoc.ContentProvider;
 import oracle.sysman.core.gccompliance.model.backend.parse.assoc.ContentType;
+import oracle.sysman.core.common.extensibility.metadata.EMMetadataServiceDriver;
+import oracle.sysman.core.gccompliance.model.backend.parse.reg.GCComplianceRegisterService;
 import oracle.sysman.core.gccompliance.model.backend.parse.standardGroup.CsgImport;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginId;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion;
+import oracle.sysman.emSDK.util.logging.Logger;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -167,6 +173,36 @@ class ComplianceContentTransferTest
     {
       oldFile.delete();
       newFile.delete();
+    }
+  }
+
+  /**
+   * A plug-in's compliance metadata registers through the metadata service driver under the
+   * plug-in, and the plug-in's metadata removal deletes it, leaving other content.
+   */
+  @Test
+  void pluginMetadataRegistersAndIsRemoved() throws Exception
+  {
+    File dir = Files.createTempDirectory("gccmrs").toFile();
+    File file = new File(dir, "content.xml");
+    try
+    {
+      Files.write(file.toPath(), content("<Rule name=\"PluginRule\" targetType=\"host\"/>").getBytes(StandardCharsets.UTF_8));
+      new CsgImport().doImport(s_conn, false, new ByteArrayInputStream(
+          content("<Rule name=\"OwnRule\" targetType=\"host\"/>").getBytes(StandardCharsets.UTF_8)), false, null, true, null);
+      EMPlugin plugin = new EMPlugin(new EMPluginId("oracle.sysman.xyz"), new EMPluginVersion("13.1.0.1.0"));
+      Logger log = Logger.getLogger(ComplianceContentTransferTest.class);
+      EMMetadataServiceDriver.registerEMMetadataInstance(dir, GCComplianceRegisterService.class.getName(), plugin, log,
+                                                         null, s_conn, null);
+      assertEquals(1, count("PluginRule"));
+      new GCComplianceRegisterService().deleteMetadata(plugin, s_conn, log, null);
+      assertEquals(0, count("PluginRule"));
+      assertEquals(1, count("OwnRule"));
+    }
+    finally
+    {
+      file.delete();
+      dir.delete();
     }
   }
 }
