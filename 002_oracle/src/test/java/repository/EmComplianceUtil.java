@@ -34,4 +34,34 @@ public final class EmComplianceUtil {
   public static void purgeCcs(java.sql.Connection c, oracle.jdbc.PlsqlCall call) {
     PURGED.add(call.string(1) + ", " + call.string(2) + ", " + call.string(3) + ", " + call.string(5) + ", " + call.string(6));
   }
+
+  /** get_loader_stop: 0, the loader is not asked to stop. */
+  public static int getLoaderStop() {
+    return 0;
+  }
+
+  /** get_loader_target_check: after how many targets the parent loader triggers child loader jobs. */
+  public static int getLoaderTargetCheck() {
+    return 1;
+  }
+
+  /** trigger_rollup_job. */
+  public static void triggerRollupJob(java.sql.Connection c, oracle.jdbc.PlsqlCall call) {
+    EmComplianceLoader.CALLS.add("rollup");
+  }
+
+  /** trigger_child_loader_eval_job. */
+  public static void triggerChildLoaderEvalJob(java.sql.Connection c, oracle.jdbc.PlsqlCall call) {
+    EmComplianceLoader.CALLS.add("child");
+  }
+
+  /** trigger_child_loader_eval_jobs. */
+  public static void triggerChildLoaderEvalJobs(java.sql.Connection c, oracle.jdbc.PlsqlCall call) {
+    EmComplianceLoader.CALLS.add("children");
+  }
+
+  /** trigger_loader_eval_job. */
+  public static void triggerLoaderEvalJob(java.sql.Connection c, oracle.jdbc.PlsqlCall call) {
+    EmComplianceLoader.CALLS.add("loader");
+  }
 }

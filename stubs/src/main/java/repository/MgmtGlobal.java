@@ -24,4 +24,9 @@ public final class MgmtGlobal {
     return time.atZone(ZoneId.of(fromRegion == null ? "UTC" : fromRegion))
         .withZoneSameInstant(ZoneId.of(toRegion == null ? "UTC" : toRegion)).toLocalDateTime();
   }
+
+  /** The time now in UTC. */
+  public static LocalDateTime sysdateUtc() {
+    return LocalDateTime.now(ZoneOffset.UTC);
+  }
 }

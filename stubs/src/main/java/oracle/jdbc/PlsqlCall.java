@@ -50,8 +50,9 @@ public final class PlsqlCall {
       "^\\s*begin\\s+execute\\s+immediate\\s+'\\s*alter\\s+session\\s+set\\s+events\\s.*'\\s*;\\s*end\\s*;?\\s*$",
       Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
+  /** "BEGIN <one DML>; [COMMIT;] [EXCEPTION WHEN DUP_VAL_ON_INDEX THEN NULL;] END;". */
   private static final Pattern DML = Pattern.compile(
-      "^\\s*begin\\s+((?:insert|update|delete)\\s[^;]*?)\\s*;\\s*(commit\\s*;\\s*)?end\\s*;?\\s*$",
+      "^\\s*begin\\s+((?:insert|update|delete)\\s[^;]*?)\\s*;\\s*(commit\\s*;\\s*)?(exception\\s+when\\s+dup_val_on_index\\s+then\\s+null\\s*;\\s*)?end\\s*;?\\s*$",
       Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
   private final Connection conn;
@@ -266,6 +267,11 @@ public final class PlsqlCall {
         for (Map.Entry<Integer, Object> e : in.entrySet())
           stmt.setObject(e.getKey(), e.getValue());
         stmt.executeUpdate();
+      } catch (SQLException e) {
+        // a unique key's duplicate (23505) is what DUP_VAL_ON_INDEX catches
+        if (dml.group(3) == null || !"23505".equals(e.getSQLState()))
+          throw e;
+        return;
       }
       if (dml.group(2) != null && !conn.getAutoCommit())
         conn.commit();
