@@ -7,4 +7,10 @@ public class TMAsynchronousTaskHandle extends TMTaskHandle
   {
     super(executionName);
   }
+
+  /** Why the operation failed; none is known while the agent has not reported one. */
+  public Exception getException()
+  {
+    return new TMExchangeException("The operation " + this + " failed on the agent");
+  }
 }

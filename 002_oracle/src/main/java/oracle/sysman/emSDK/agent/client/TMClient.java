@@ -82,6 +82,29 @@ public class TMClient
     throw noAnswer("take " + files.size() + " files");
   }
 
+  /** Hands the agent the application's files, waiting at most waitSeconds for it to take them. */
+  public TMTaskHandle putApplicationMetadataFiles(String applicationId, java.util.List<TMApplicationMetadataFile> files,
+                                                  int waitSeconds)
+    throws TMCommException, TMExchangeException, InterruptedException
+  {
+    throw noAnswer("take " + files.size() + " files of " + applicationId);
+  }
+
+  /** Removes the application's files from the agent, waiting at most waitSeconds. */
+  public TMAsynchronousTaskHandle removeApplicationMetadataFiles(String applicationId,
+                                                                 java.util.List<TMApplicationMetadataFileSpec> files,
+                                                                 int waitSeconds)
+    throws TMCommException, TMExchangeException, InterruptedException
+  {
+    throw noAnswer("remove " + files.size() + " files of " + applicationId);
+  }
+
+  /** How far the operation of the handle has come on the agent. */
+  public TMOperationStatus getCurrentStatus(TMTaskHandle handle) throws TMCommException, TMExchangeException
+  {
+    throw noAnswer("report the status of " + handle);
+  }
+
   /** The agent's own target (type oracle_emd). */
   public TMTargetInstance getAgentTarget() throws TMCommException
   {

@@ -19,7 +19,11 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
+import javax.xml.bind.JAXBContext;
+
 import oracle.sql.CLOB;
+import oracle.sysman.gcagent.addon.gccompliance.jaxb.ComplianceStandard.ObjectFactory;
+import oracle.sysman.gcagent.addon.gccompliance.jaxb.ComplianceStandard.ViolationInfoT;
 import oracle.sysman.emSDK.util.logging.Logger;
 
 /**
@@ -40,11 +44,17 @@ public class AgentSideViolationLoader
     this.conn = conn;
   }
 
+  /** The loader of a rule test's results; no file says what testing changes, so it is not read. */
+  public AgentSideViolationLoader(Connection conn, boolean isTesting)
+  {
+    this(conn);
+  }
+
   /** The standards (root target, root standard) that the result document holds, in its order. */
   public List<CSTargetInfo> getCSTargetInfo(CLOB resultXml) throws Exception
   {
     List<CSTargetInfo> infos = new ArrayList<CSTargetInfo>();
-    for (Element cs : csInfos(resultXml))
+    for (Element cs : csInfos(resultXml.stringValue()))
       infos.add(new CSTargetInfo(child(cs, "RootTargetGuid"), child(cs, "RootCSGuid")));
     return infos;
   }
@@ -52,8 +62,22 @@ public class AgentSideViolationLoader
   /** Keeps each standard's result of the document as the standard's guardian result on its root target. */
   public void loadViolationInfo(CLOB resultXml) throws Exception
   {
+    load(csInfos(resultXml.stringValue()));
+  }
+
+  /** Loads the results that the agent returned as the document's object. */
+  public void loadViolationInfo(ViolationInfoT info) throws Exception
+  {
+    StringWriter w = new StringWriter();
+    JAXBContext.newInstance(ObjectFactory.class).createMarshaller()
+               .marshal(new ObjectFactory().createViolationInfo(info), w);
+    load(csInfos(w.toString()));
+  }
+
+  private void load(List<Element> results) throws Exception
+  {
     int n = 0;
-    for (Element cs : csInfos(resultXml))
+    for (Element cs : results)
     {
       byte[] target = hex(child(cs, "RootTargetGuid"));
       byte[] standard = hex(child(cs, "RootCSGuid"));
@@ -75,12 +99,12 @@ public class AgentSideViolationLoader
     logger.info("Loaded the guardian results of " + n + " standards", new Object[0]);
   }
 
-  private static List<Element> csInfos(CLOB resultXml) throws Exception
+  private static List<Element> csInfos(String resultXml) throws Exception
   {
     DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
     f.setNamespaceAware(true);
     f.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-    NodeList nodes = f.newDocumentBuilder().parse(new InputSource(new StringReader(resultXml.stringValue())))
+    NodeList nodes = f.newDocumentBuilder().parse(new InputSource(new StringReader(resultXml)))
                       .getElementsByTagNameNS("*", "CSInfo");
     List<Element> list = new ArrayList<Element>();
     for (int i = 0; i < nodes.getLength(); i++)

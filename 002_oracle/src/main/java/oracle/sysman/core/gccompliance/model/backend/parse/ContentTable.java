@@ -151,12 +151,29 @@ public final class ContentTable
       ps.setString(8, xml);
       ps.executeUpdate();
     }
+    if (RULE.equals(kind))
+    {
+      // the repository's rules (EM_RULE) find a rule by its name and target type
+      try (PreparedStatement ps = conn.prepareStatement(
+          "INSERT INTO EM_RULE (RULE_GUID, RULE_INAME, TARGET_TYPE) VALUES (?, ?, ?)"))
+      {
+        ps.setBytes(1, guid.getBytes());
+        ps.setString(2, name);
+        ps.setString(3, targetType);
+        ps.executeUpdate();
+      }
+    }
     return 1;
   }
 
-  /** Removes the item of the guid; gives the number of rows removed. */
+  /** Removes the item of the guid (a rule from EM_RULE too); gives the number of items removed. */
   public static int remove(Connection conn, RAW guid) throws SQLException
   {
+    try (PreparedStatement ps = conn.prepareStatement("DELETE FROM EM_RULE WHERE RULE_GUID = ?"))
+    {
+      ps.setBytes(1, guid.getBytes());
+      ps.executeUpdate();
+    }
     try (PreparedStatement ps = conn.prepareStatement("DELETE FROM EM_CS_CONTENT WHERE ITEM_GUID = ?"))
     {
       ps.setBytes(1, guid.getBytes());

@@ -42,6 +42,7 @@ public class RemoveMetaData
    */
   public void remove() throws SQLException, InstantiationException, IllegalAccessException
   {
+    update("DELETE FROM EM_RULE WHERE RULE_GUID IN (SELECT ITEM_GUID FROM EM_CS_PLUGIN_MAP WHERE PLUGIN_ID = ?)", pluginId);
     int n = update("DELETE FROM EM_CS_CONTENT WHERE ITEM_GUID IN (SELECT ITEM_GUID FROM EM_CS_PLUGIN_MAP "
                    + "WHERE PLUGIN_ID = ?)", pluginId);
     if (pl != null)

@@ -39,6 +39,11 @@ public class ObjectFactory {
         return new JAXBElement<CCCFacetT>(new QName(NAMESPACE, "Facet"), CCCFacetT.class, null, value);
     }
 
+    @XmlElementDecl(namespace = NAMESPACE, name = "ViolationInfo")
+    public JAXBElement<ViolationInfoT> createViolationInfo(ViolationInfoT value) {
+        return new JAXBElement<ViolationInfoT>(new QName(NAMESPACE, "ViolationInfo"), ViolationInfoT.class, null, value);
+    }
+
     public TargetCSAssociationsType createTargetCSAssociationsType() {
         return new TargetCSAssociationsType();
     }

@@ -29,6 +29,19 @@ public class RuleExporter
     ContentTable.write(ct, out);
   }
 
+  /** Exports the rule of the guid; a repository failure is a ParseException. */
+  public void doExport(Connection conn, RAW ruleGuid, OutputStream out) throws ParseException
+  {
+    try
+    {
+      doExport(conn, ruleGuid, out, false);
+    }
+    catch (SQLException e)
+    {
+      throw new ParseException("The rule " + ruleGuid.stringValue() + " could not be read: " + e.getMessage());
+    }
+  }
+
   /** Exports the registered rules among the guids. */
   public void doExport(Connection conn, OutputStream out, Set<RAW> ruleGuids) throws ParseException, SQLException
   {
