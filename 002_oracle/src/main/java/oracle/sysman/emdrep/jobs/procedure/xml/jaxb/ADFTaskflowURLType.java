@@ -1,0 +1,5 @@
+package oracle.sysman.emdrep.jobs.procedure.xml.jaxb;
+
+/** The procedure schema's ADFTaskflowURLType in this package: the element type of the procedure model's bindings. */
+public interface ADFTaskflowURLType extends oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb.ADFTaskflowURLType
+{}

@@ -1,0 +1,6 @@
+package oracle.sysman.emdrep.jobs.procedure.xml.jaxb;
+
+/** The procedure schema's ValueOptionType (one option of a variable's values); no file reads or sets its content. */
+public interface ValueOptionType
+{
+}
