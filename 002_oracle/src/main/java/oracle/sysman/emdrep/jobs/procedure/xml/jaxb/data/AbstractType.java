@@ -1,0 +1,6 @@
+package oracle.sysman.emdrep.jobs.procedure.xml.jaxb.data;
+
+/** The procedure data schema's AbstractType; no file reads its content. */
+public interface AbstractType
+{
+}
