@@ -63,6 +63,7 @@ public class CommandManager implements oracle.sysman.emSDK.job.CommandManager
     + "AND A.EMD_URL = T.EMD_URL AND A.TARGET_TYPE = 'oracle_emd'";
 
   private final JobStep m_step;
+  private final WorkerContext m_context;
   private Connection m_contextConn;
   private String m_jobId;
   private boolean m_asyncOpRequested;
@@ -72,6 +73,17 @@ public class CommandManager implements oracle.sysman.emSDK.job.CommandManager
   public CommandManager(JobStep step)
   {
     m_step = step;
+    m_context = null;
+  }
+
+  /**
+   * The manager of a step that a worker context runs: the command's connections are the
+   * context's step connection (the job's parameters are the command's own).
+   */
+  public CommandManager(WorkerContext context, JobStep step, java.util.Map<String, oracle.sysman.emSDK.job.model.Variable> jobParams)
+  {
+    m_step = step;
+    m_context = context;
   }
 
   /** The strings joined with the separator between them. */
@@ -83,6 +95,9 @@ public class CommandManager implements oracle.sysman.emSDK.job.CommandManager
   /** A connection of the command's own, without auto-commit; the command closes it. */
   public Connection getConnection() throws SQLException
   {
+    if (m_context != null)
+      return oracle.sysman.emdrep.jobs.framework.proxy.ConnectionProxy.newInstance(
+        m_context.getStepConnection(true), oracle.sysman.emdrep.jobs.framework.proxy.ConnectionProxy.Option.NO_CLOSE);
     Connection conn = ConnectionService.getInstance().getConnection();
     conn.setAutoCommit(false);
     return conn;

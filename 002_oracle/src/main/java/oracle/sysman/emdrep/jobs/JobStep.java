@@ -28,6 +28,8 @@ public class JobStep
   private String m_hostUrl;
   private boolean m_inMaintenance;
   private long m_outputLimit;
+  private final java.util.Map<String, oracle.sysman.emSDK.job.model.Variable> m_jobParams =
+    new java.util.HashMap<String, oracle.sysman.emSDK.job.model.Variable>();
 
   public JobStep(long stepId, String execIdStr, String stepName, String jobName, String jobType,
                  String jobOwner, String commandName, CommandType commandType, Date readyTime,
@@ -53,6 +55,10 @@ public class JobStep
   /** The user the step runs as: the job's owner. */
   public String getEffectiveOwner() { return m_jobOwner; }
   public String getCommandName() { return m_commandName; }
+  /** The class that runs the step's command: the command names its executor's class. */
+  public String getCommandClassName() { return m_commandName; }
+  /** The job's parameters that the step's command is given, by name (none until added). */
+  public java.util.Map<String, oracle.sysman.emSDK.job.model.Variable> getJobParamsMap() { return m_jobParams; }
   public CommandType getCommandType() { return m_commandType; }
   /** When the step became ready to run. */
   public Date getReadyTime() { return m_readyTime; }

@@ -83,6 +83,19 @@ public class EMLoginService
   }
 
   /**
+   * The context of a job step that the console runs, as the given owner, bound to the current
+   * thread; the step's connections come from its provider.
+   */
+  public static EMSecurityContext getSecurityContextForJobStepId(String owner, long stepId,
+                                                                 EMUserInfo.ContextType type,
+                                                                 oracle.sysman.emSDK.sec.authz.ConnectionProvider provider)
+  {
+    EMSecurityContext context = new EMSecurityContext(owner, provider);
+    EMSecurityContext.setSecurityContext(context);
+    return context;
+  }
+
+  /**
    * Signs in the server's own loader, which acts for the repository owner (the setting
    * oracle.sysman.eml.mntr.emdRepUser), and binds its context to the current thread. Null when
    * no repository owner is configured.

@@ -27,9 +27,18 @@ public class EMSecurityContext implements Serializable
   private final Map<EMPerfStats.OperationName, long[]> m_operationTimes =
     new EnumMap<EMPerfStats.OperationName, long[]>(EMPerfStats.OperationName.class);
 
+  private transient ConnectionProvider m_connProvider;
+
   public EMSecurityContext(String emUser)
   {
     m_emUser = emUser;
+  }
+
+  /** A context whose work uses the provider's connections (a job step's). */
+  public EMSecurityContext(String emUser, ConnectionProvider provider)
+  {
+    m_emUser = emUser;
+    m_connProvider = provider;
   }
 
   /** The name of the user this context acts for. */
@@ -203,9 +212,15 @@ public class EMSecurityContext implements Serializable
     return "0000000000000000";
   }
 
-  /** A repository connection for the current thread's work. */
+  /**
+   * A repository connection for the current thread's work: its context's provider's where the
+   * context has one, else a new one.
+   */
   public static Connection getConnection() throws SQLException
   {
+    EMSecurityContext current = s_current.get();
+    if (current != null && current.m_connProvider != null)
+      return current.m_connProvider.getConnection();
     return ConnectionService.getInstance().getConnection();
   }
 

@@ -63,6 +63,13 @@ public class CredentialUtil
     "SELECT target_name, target_type, credential_usage, cred_name FROM mgmt_job_credentials WHERE job_id = HEXTORAW(?) "
     + "ORDER BY target_name, target_type, credential_usage";
 
+  /** Unbinds the context from the current thread where it is the thread's context. */
+  public static void clearSecurityContext(EMSecurityContext ctx)
+  {
+    if (ctx != null && ctx == EMSecurityContext.getSecurityContext())
+      EMSecurityContext.clearSecurityContext();
+  }
+
   /** A reference to the stored credential of the identifier. */
   public static EMCredentialReference getEMCredentialReferenceByGUID(EMSecurityContext ctx, String guid)
   throws CredentialException

@@ -9,4 +9,9 @@ public class CredentialException extends Exception
   {
     super(message);
   }
+
+  public CredentialException(String message, Throwable cause)
+  {
+    super(message, cause);
+  }
 }
