@@ -94,6 +94,9 @@ CREATE TABLE EM_TARGET_CHANGE_LOG (TARGET_GUID RAW(16), CHANGE_CODE NUMBER, MESS
 -- The repository modules' logged errors (EntityUtil.logSystemError; the console's error pages read them)
 CREATE TABLE MGMT_SYSTEM_ERROR_LOG (MODULE_NAME VARCHAR2(256), OCCUR_DATE DATE, ERROR_CODE NUMBER, ERROR_MSG VARCHAR2(4000),
   LOG_LEVEL VARCHAR2(16), EMD_URL VARCHAR2(256), HOST_URL VARCHAR2(256));
+-- The targets that a load brought in, by the load's id (an agent's collections are switched on and the types' default
+-- templates applied for a load: AlterCollectionStatus); what fills it no file shows
+CREATE TABLE EM_TARGET_LOADS (LOAD_ID VARCHAR2(64), TARGET_GUID RAW(16));
 -- The proxy agent syncs queued for a host with its agent (EntityUtil.addProxyAgentsSync, the buddy agent command)
 CREATE TABLE EM_PROXY_AGENT_SYNCS (HOST_GUID RAW(16), EMD_URL VARCHAR2(256), PROXY_EMD_URL VARCHAR2(256), ACTION NUMBER,
   REQUEST_TIME DATE);

@@ -372,6 +372,44 @@ public class EntityUtil
     }
   }
 
+  /**
+   * Switches on the metric collections of the targets of the load (EM_TARGET_LOADS) that the agent
+   * (its target GUID, hex) monitors; an agent the repository does not hold is a NoSuchTargetException.
+   */
+  public static void alterCollectionStatus(Connection conn, String loadId, String agentGuid)
+    throws SQLException, oracle.sysman.emSDK.emd.comm.NoSuchTargetException
+  {
+    PreparedStatement agent = conn.prepareStatement("SELECT EMD_URL FROM MGMT_TARGETS WHERE TARGET_GUID = HEXTORAW(?)"
+                                                    + " AND TARGET_TYPE = 'oracle_emd'");
+    String emdUrl;
+    try
+    {
+      agent.setString(1, agentGuid);
+      ResultSet rs = agent.executeQuery();
+      if (!rs.next())
+        throw new oracle.sysman.emSDK.emd.comm.NoSuchTargetException("No agent of GUID " + agentGuid);
+      emdUrl = rs.getString(1);
+    }
+    finally
+    {
+      agent.close();
+    }
+    PreparedStatement stmt = conn.prepareStatement("UPDATE GC$TARGET_METRIC_COLLECTIONS c SET IS_ENABLED = 1 WHERE EXISTS"
+                                                   + " (SELECT 1 FROM EM_TARGET_LOADS l, MGMT_TARGETS t WHERE l.LOAD_ID = ?"
+                                                   + " AND t.TARGET_GUID = l.TARGET_GUID AND t.EMD_URL = ?"
+                                                   + " AND t.TARGET_NAME = c.TARGET_NAME AND t.TARGET_TYPE = c.TARGET_TYPE)");
+    try
+    {
+      stmt.setString(1, loadId);
+      stmt.setString(2, emdUrl);
+      stmt.executeUpdate();
+    }
+    finally
+    {
+      stmt.close();
+    }
+  }
+
   /** The repository's owner, the user its tables belong to, as the repository names it. */
   public static String getRepoOwner() throws SQLException
   {
