@@ -33,6 +33,18 @@ class ProvisioningToolsTest {
     return new String[] {String.valueOf(p.waitFor()), out, err};
   }
 
+  /** The password tool's obfuscated form is the tools' own hiding of a secret: both ways are refused, bad arguments show the usage. */
+  @Test
+  void passwordUtilRefusesTheObfuscatedFormBothWays() throws Exception {
+    String cls = "oracle.sysman.prov.util.PasswordUtil";
+    String[] r = run(List.of(), cls, "-obfuscate", "-password", "welcome1");
+    assertTrue(!"0".equals(r[0]) && r[1].contains("Unable to obfuscate"), r[1] + r[2]);
+    r = run(List.of(), cls, "-deobfuscate", "-password", "0A1B");
+    assertTrue(!"0".equals(r[0]) && r[1].contains("Unable to de-obfuscate"), r[1] + r[2]);
+    r = run(List.of(), cls, "-obfuscate", "-deobfuscate", "-password", "x");
+    assertTrue(!"0".equals(r[0]) && r[1].contains("usage:"), r[1]);
+  }
+
   @Test
   void instantiateFileFillsTheGivenVariables() throws Exception {
     Path src = dir.resolve("listener.ora.tmpl");
