@@ -41,4 +41,10 @@ class MetricsIntegrationTest {
     assertTrue(period.contains("<h1>Custom Time Period</h1>"), period);
     page("metrics/template/pendingChanges");
   }
+
+  @Test
+  void theCollectionSettingsPageWithoutItsSettingsAnswersWithItsHeader() throws Exception {
+    String settings = page("metrics/target/collectionSettings?target=h1&type=host");
+    assertTrue(settings.contains("<h1>View Collection Settings</h1>"), settings);
+  }
 }

@@ -185,6 +185,11 @@ class MntrResourceBundle extends ListResourceBundle
       {"MONITORED_PROGRAM", "Monitored Program"},
       {"STATUS_REPORT", "Status Report"},
       {"USER_DEFINED_METRICS", "User-Defined Metrics"},
+      {"NO_METRIC_ERR", "The target has no metric to show."},
+      {"CACHE_EXPIRE_MESSAGE", "The page data has expired. Open the page again from its starting page."},
+      {"NO_METRIC_DATA_ERR", "The metric has no data to show."},
+      {"VIEW_COLLECTION_SETTINGS", "View Collection Settings"},
+      {"EDIT_COLLECTION_SETTINGS", "Edit Collection Settings"},
       {"VIEW_BASELINE_HEADER", "View Baseline"},
     };
 }

@@ -130,6 +130,7 @@ class SDKUIMsg extends ListResourceBundle
         {"EDIT", "Edit"},
         {"VIEW", "View"},
         {"CLOSE", "Close"},
+        {"CONFIRMATION", "Confirmation"},
         {"UNAVAILABLE", "Unavailable"},
         // The console's tabs (eml.app.ConsoleBaseIntg)
         {"TASKS", "Tasks"},

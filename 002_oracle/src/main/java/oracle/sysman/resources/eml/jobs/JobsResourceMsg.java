@@ -12,6 +12,8 @@ public class JobsResourceMsg extends ListResourceBundle
   {
     {"JOB_CRED_RESOLVE_WARNING_EDIT", "Job cred resolve warning edit"},
     {"JOB_CRED_RESOLVE_WARNING_VIEW", "Job cred resolve warning view"},
+    {"LOG_REPORT_TITLE", "Execution Report: {0}"},
+    {"LOG_REPORT_TITLE_PAF", "Procedure Execution Report: {0}"},
   };
 
   protected Object[][] getContents()

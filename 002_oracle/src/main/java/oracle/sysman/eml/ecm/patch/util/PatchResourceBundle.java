@@ -17,6 +17,7 @@ public class PatchResourceBundle extends ListResourceBundle
       {"OPATCH_UPD_JOB", "OPatch Update"},
       {"OPATCH_JOB_DESC", "OPatch update from the support site setup"},
       {"FIRE_JOB_SUCC", "The job was scheduled."},
+      {"ERRMSG_MISSINGPARAM", "Incomplete parameter list passed in the URL. Invalid URL given."},
       {"FIRE_ONE_TIME_JOB_SUCC", "The job was submitted."},
       {"JOB_NOT_BEING_RUN", "No new job is scheduled, because it ran successfully in the last 24 hours."},
       {"NO_PRIV_FOR_RFM_JOB", "Insufficient privileges to submit the job \"Refresh From the Support Site\": the privileges \"Create\" on the job system and \"Setup offline patching\" are needed."},
