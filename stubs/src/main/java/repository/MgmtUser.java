@@ -40,4 +40,12 @@ public final class MgmtUser {
       call.out(1, r.getString(1));
     }
   }
+
+  /** mgmt_user.get_current_em_user() in a query: the console user the session works for, or null. */
+  public static String getCurrentEmUser(Connection c) throws SQLException {
+    try (PreparedStatement s = c.prepareStatement("SELECT @EM_USER"); ResultSet r = s.executeQuery()) {
+      r.next();
+      return r.getString(1);
+    }
+  }
 }

@@ -2,6 +2,7 @@
 -- Java function of H2 (stubs/src/main/java/repository) working over the repository's tables.
 CREATE SCHEMA MGMT_USER;
 CREATE ALIAS MGMT_USER.HAS_PRIV FOR "repository.MgmtUser.hasPriv";
+CREATE ALIAS MGMT_USER.GET_CURRENT_EM_USER FOR "repository.MgmtUser.getCurrentEmUser";
 CREATE SCHEMA EM_OMS_PROPERTIES;
 CREATE ALIAS EM_OMS_PROPERTIES.GET_OMS_PROPERTY FOR "repository.EmOmsProperties.getOmsProperty";
 -- The codes of MGMT_METRICS.METRIC_TYPE
