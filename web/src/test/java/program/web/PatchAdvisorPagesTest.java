@@ -78,6 +78,13 @@ class PatchAdvisorPagesTest {
     return c;
   }
 
+  /** A request of the console's user whose preferred credentials the tests set. */
+  static HttpURLConnection signedIn(String pathAndQuery, String session) throws Exception {
+    HttpURLConnection c = get(pathAndQuery, session);
+    c.setRequestProperty("Authorization", Repository.basicAuth(Repository.USER, Repository.PASSWORD));
+    return c;
+  }
+
   @AfterAll
   static void stop() throws Exception {
     server.stop();
@@ -142,6 +149,90 @@ class PatchAdvisorPagesTest {
     HttpURLConnection c = get("/console/pa/ospatch/selOS", null);
     assertEquals(302, c.getResponseCode());
     assertTrue(c.getHeaderField("Location").endsWith("/em/console/paf/provisioningAdvisor"), c.getHeaderField("Location"));
+  }
+
+  /**
+   * Job: OSPatchIntg's wizard, entered from the advisor, runs the shipped PATCH_LINUX procedure: a repository's package
+   * chosen, a host found by name, named credentials for all hosts, a pre script, a run name; reviewed and submitted, the
+   * run holds the wizard's values and its steps (pre script, packages' update, post script) on the host.
+   */
+  @Test
+  void theOsPatchingWizardSubmitsTheShippedLinuxPatchingProcedure() throws Exception {
+    com.sun.net.httpserver.HttpServer repo = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+    repo.createContext("/el8/repodata/repomd.xml", x -> {
+      x.sendResponseHeaders(200, 0);
+      x.close();
+    });
+    repo.start();
+    String url = "http://127.0.0.1:" + repo.getAddress().getPort() + "/el8/";
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman")) {
+      c.createStatement().execute("INSERT INTO MGMT_ECM_HOSTPATCH_REPOS (REPOS_GUID, REPOS_URL) VALUES (X'E1', '" + url + "')");
+      c.createStatement().execute("INSERT INTO MGMT_ECM_HOSTPATCH_REPOS_PKGS (REPOS_GUID, PKG_NAME, PKG_VERSION, PKG_RELEASE, PKG_EPOCH, PKG_ARCH) "
+          + "VALUES (X'E1', 'openssl', '1.1.1k', '9.el8', '1', 'x86_64')");
+      c.createStatement().execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, DISPLAY_NAME, TYPE_DISPLAY_NAME, "
+          + "HOST_NAME) VALUES (X'E2', 'web1.example.com', 'host', 'web1.example.com', 'Host', 'web1.example.com')");
+      c.createStatement().execute("INSERT INTO MGMT_TARGET_PROPERTIES (TARGET_GUID, PROPERTY_NAME, PROPERTY_VALUE) VALUES (X'E2', 'Platform', 'Linux x86-64')");
+      c.createStatement().execute("INSERT INTO MGMT_ARU_PLATFORMS VALUES (46, 'Linux x86-64')");
+      c.createStatement().execute("INSERT INTO EM_NC_CREDS (CRED_GUID, CRED_NAME, CRED_OWNER, TARGET_TYPE) VALUES "
+          + "(X'C1', 'WEB_USER', 'WEBUSER', 'host'), (X'C2', 'WEB_ROOT', 'WEBUSER', 'host')");
+    }
+    try {
+      HttpURLConnection c = signedIn("/console/pa/ospatch/selOS?fromPage=paf/provisioningAdvisor", null);
+      String page = ConsoleServletTest.body(c);
+      assertTrue(page.contains("<h1>Patch Linux Hosts: Select OS Version</h1>"), page);
+      String session = c.getHeaderField("Set-Cookie").split(";")[0];
+      String[][] steps = {
+          {"selOS?event=next&updtToolSelVal=yum&updtToolModeSelVal=install&hpStageLocation=/tmp/stage&repURLTable:length=1"
+              + "&repURLTable:repURL:0=" + URLEncoder.encode(url, "UTF-8"), "selPatches"},
+          {"selPatches?event=next&selPatches:length=1&selPatches:selected:0=on", "selHosts"},
+          {"selHosts?event=go&targetType=host&targetName=web1*", null},
+          {"selHosts?event=next&selHost:length=1&selHost:selected:0=on", "creds"},
+          {"creds?event=clkOverridePref", null},
+          {"creds?event=next&normalHostCredsList=C1&privilegedHostCredsList=C2", "prePost"},
+          {"prePost?event=next&preScriptChkBx=on&preScriptLocation=" + URLEncoder.encode("/opt/ops/stop_apps.sh --all", "UTF-8"), "schedule"},
+          {"schedule?event=next&dpInstanceName=nightly-web1", "review"},
+          {"review?event=finish", "paf/procedureStatus?guid="}};
+      String location = null;
+      for (String[] step : steps) {
+        String pageName = step[0].substring(0, step[0].indexOf('?'));
+        ConsoleServletTest.body(signedIn("/console/pa/ospatch/" + pageName, session));
+        c = signedIn("/console/pa/ospatch/" + step[0], session);
+        page = ConsoleServletTest.body(c);
+        if (step[1] != null) {
+          assertEquals(302, c.getResponseCode(), step[0] + ": " + page);
+          location = c.getHeaderField("Location");
+          assertTrue(location.contains("/em/console/" + (step[1].startsWith("paf") ? "" : "pa/ospatch/") + step[1]), location);
+        }
+      }
+      String run = location.substring(location.indexOf("guid=") + 5);
+      try (Connection k = DriverManager.getConnection(Repository.URL, "sysman", "sysman")) {
+        java.sql.ResultSet rs = k.createStatement().executeQuery("SELECT i.INSTANCE_NAME, p.PROCEDURE_NAME, e.CONFIG_DATA FROM MGMT_PAF_INSTANCES i "
+            + "JOIN MGMT_PAF_PROCEDURES p ON p.PROCEDURE_GUID = i.PROCEDURE_GUID JOIN MGMT_PAF_EXECUTIONS e ON e.INSTANCE_GUID = i.INSTANCE_GUID "
+            + "WHERE i.INSTANCE_GUID = HEXTORAW('" + run + "')");
+        assertTrue(rs.next());
+        assertEquals("nightly-web1 PATCH_LINUX", rs.getString(1) + " " + rs.getString(2));
+        String data = rs.getString(3);
+        for (String value : new String[] {"prescript=/opt/ops/stop_apps.sh", "prescript_args=--all", "apply_postscript=no",
+            "updPkgs=openssl", "updCmd=yum", "updOpt=install", "hpStageLocation=/tmp/stage", "hostBeingPatched=web1.example.com"})
+          assertTrue(data.contains(value), value + " in " + data);
+        rs = k.createStatement().executeQuery("SELECT s.STEP_NAME FROM EM_PAF_STATES s JOIN MGMT_PAF_EXECUTIONS e ON e.EXECUTION_GUID = "
+            + "s.EXECUTION_GUID WHERE e.INSTANCE_GUID = HEXTORAW('" + run + "') AND s.TARGET_NAME = 'web1.example.com' ORDER BY s.STEP_NAME");
+        StringBuilder names = new StringBuilder();
+        while (rs.next())
+          names.append(rs.getString(1)).append(' ');
+        assertEquals("RunPostScript RunPreScript UpdatePackages ", names.toString());
+      }
+    } finally {
+      repo.stop(0);
+      try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman")) {
+        for (String table : new String[] {"MGMT_ECM_HOSTPATCH_REPOS_PKGS", "MGMT_ECM_HOSTPATCH_REPOS"})
+          c.createStatement().execute("DELETE FROM " + table + " WHERE REPOS_GUID = X'E1'");
+        for (String table : new String[] {"MGMT_TARGET_PROPERTIES", "MGMT_TARGETS"})
+          c.createStatement().execute("DELETE FROM " + table + " WHERE TARGET_GUID = X'E2'");
+        c.createStatement().execute("DELETE FROM EM_NC_CREDS WHERE CRED_GUID IN (X'C1', X'C2')");
+        c.createStatement().execute("DELETE FROM MGMT_ARU_PLATFORMS WHERE PLATFORM_ID = 46");
+      }
+    }
   }
 
   /** ULNPatchIntg's configuration file channel creation: the channel is a software library category, made once. */

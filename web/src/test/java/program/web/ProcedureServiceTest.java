@@ -87,7 +87,7 @@ class ProcedureServiceTest {
   /** Job: a procedure of the repository is listed, described and submitted; its run is suspended, stopped and deleted. */
   @Test
   void aProcedureIsSubmittedAndItsRunSuspendedStoppedAndDeleted() throws Exception {
-    assertEquals("patch", ret(call("getProcedureTypes", "")));
+    assertEquals("PatchLinux1|patch", ret(call("getProcedureTypes", "")), "the shipped host patching type and the test's");
     assertTrue(ret(call("getProcedures", "<procType>patch</procType><parent_proc/>")).contains("0A, patch, PatchAllHomes, Patch the homes, 1.0, ADMIN"));
     assertTrue(ret(call("describeProcedureInput", "<procedure/><procName>PatchAllHomes</procName><procOwner/><parent_proc/>"))
         .endsWith("patchIds=\nhomes=\n"));
