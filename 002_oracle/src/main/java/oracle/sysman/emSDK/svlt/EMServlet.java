@@ -46,6 +46,26 @@ public class EMServlet extends HttpServlet
     execCtxt.setLocale(request.getLocale());
     execCtxt.setAction(request.getPathInfo());
     oracle.sysman.emSDK.app.EMExecutionContext.setExecutionContext(execCtxt);
+    // the console user's security context, which the handlers read: the session's, else a sign-in with the request's
+    // Basic credentials (the application server's own sign-in page is not rebuilt); none without either
+    oracle.sysman.emSDK.sec.authz.EMSecurityContext secCtxt = EMServletUtil.getSecurityContext(request.getSession(false));
+    String auth = request.getHeader("Authorization");
+    if (secCtxt == null && auth != null && auth.startsWith("Basic "))
+    {
+      String[] creds = new String(java.util.Base64.getDecoder().decode(auth.substring(6).trim()),
+                                  java.nio.charset.StandardCharsets.UTF_8).split(":", 2);
+      try
+      {
+        if (creds.length == 2)
+          secCtxt = oracle.sysman.emSDK.sec.auth.EMLoginService.doEMLogin(request, response, creds[0], creds[1], null);
+      }
+      catch (oracle.sysman.emSDK.sec.auth.InvalidEMUserException e)
+      {
+        response.sendError(HttpServletResponse.SC_UNAUTHORIZED, e.getMessage());
+        return;
+      }
+    }
+    oracle.sysman.emSDK.sec.authz.EMSecurityContext.setSecurityContext(secCtxt);
     PageHandlerManager phm = PageHandlerManager.getInstance(context);
     String page = pageName(context, request.getPathInfo());
     // the page's own address, which the pages' segments read as the page framework keeps it
