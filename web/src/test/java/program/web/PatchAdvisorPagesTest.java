@@ -253,4 +253,28 @@ class PatchAdvisorPagesTest {
       assertTrue(!rs.next());
     }
   }
+
+  /** ULNPatchIntg's configuration file wizard shows a failure with its trace, not an error page. */
+  @Test
+  void theConfigurationFileWizardShowsAFailureWithItsTrace() throws Exception {
+    // the library without its channels' folder (which another test may have made): the files cannot be listed
+    String hide = "UPDATE MGMT_SWLIB_FOLDERS SET NAME = ? WHERE NAME = ?";
+    try (Connection db = DriverManager.getConnection(Repository.URL, "sysman", "sysman");
+        java.sql.PreparedStatement ps = db.prepareStatement(hide)) {
+      ps.setString(1, "hidden");
+      ps.setString(2, "Configuration File Channels");
+      int hidden = ps.executeUpdate();
+      try {
+        HttpURLConnection c = get("/console/pa/ulnpatch/ulnCfgFilesWizSelCfgFiles", null);
+        String page = ConsoleServletTest.body(c);
+        assertEquals(200, c.getResponseCode(), page);
+        assertTrue(page.contains("msgText=oracle.sysman.emSDK.swlib.component.ComponentException") && page.contains("Show trace"), page);
+      } finally {
+        ps.setString(1, "Configuration File Channels");
+        ps.setString(2, "hidden");
+        if (hidden > 0)
+          ps.executeUpdate();
+      }
+    }
+  }
 }

@@ -483,7 +483,9 @@ extends ListResourceBundle
         {"ADDING_REGISTERED_REPO_SERVER", "Adding registered repository server {0}"},
 	{"CANNOT_FIND_REPO_SERVER", "Cannot find repository server {0} {1}"},
         {"SELECT_ALL", "Select All"},
-        {"SELECT_NONE", "Select None"}
+        {"SELECT_NONE", "Select None"},
+        {"HIDE_TRACE", "Hide trace"},
+        {"SHOW_TRACE", "Show trace"}
 
     };
 }
