@@ -150,8 +150,8 @@ public class DisableBIP
     try
     {
       s_log.info("Stopping BIP", new Object[0]);
-      // BIP is stopped before the flag is saved. If stopping fails, the throw skips saving the
-      // flag, and main maps the error to 1, not 15.
+      // BIP is stopped before the flag is saved. If stopping fails, the flag is not saved and
+      // the command exits 15.
       bipCommands.stopBIP(false, true, bipProps, false, true);
     }
     catch (Exception e)
@@ -159,7 +159,7 @@ public class DisableBIP
       msg = "Failed to stop BI Publisher due to configuration issue, see log.";
       exitCode = 15;
       s_log.severe(msg, e);
-      throw new Exception(msg);
+      return new CommandResult(exitCode, msg);
     }
     try
     {

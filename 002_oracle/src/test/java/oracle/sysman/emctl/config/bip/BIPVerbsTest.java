@@ -137,4 +137,22 @@ class BIPVerbsTest
     assertEquals("SHUTDOWN", servers.getState("BIP"));
     assertTrue(Files.readString(props.toPath()).contains("bipEnabled=false"));
   }
+
+  @Test
+  void disableKeepsTheReportingServerEnabledWhenItCannotBeStopped() throws Exception
+  {
+    File props = new File(ih, "embip.properties");
+    Files.writeString(props.toPath(), "bipEnabled=true\nbipMSName=NOPE\n");
+    try
+    {
+      String[] r = run(DisableBIP.class.getName(), "-sysman_pwd", "sysman");
+      assertEquals("15", r[0], r[1]);
+      assertTrue(r[1].contains("Failed to stop BI Publisher"), r[1]);
+      assertTrue(Files.readString(props.toPath()).contains("bipEnabled=true"));
+    }
+    finally
+    {
+      props.delete();
+    }
+  }
 }
