@@ -3,7 +3,9 @@ package oracle.sysman.core.patch.swlib;
 import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.swlib.component.Component;
@@ -18,6 +20,7 @@ import oracle.sysman.emSDK.swlib.component.ComponentType;
 import oracle.sysman.emSDK.swlib.component.UploadStatusType;
 import oracle.sysman.emSDK.swlib.component.search.ANDFilter;
 import oracle.sysman.emSDK.swlib.component.search.BasicPropertiesEnum;
+import oracle.sysman.emSDK.swlib.component.search.Filter;
 import oracle.sysman.emSDK.swlib.component.search.SearchManager;
 import oracle.sysman.emSDK.swlib.context.ProvisionContext;
 import oracle.sysman.emSDK.swlib.context.ProvisioningRequest;
@@ -81,6 +84,29 @@ public class ComponentUtil
     filter.addFilter(search.createEqualsFilterIgnoreCase(search.createSearchProperty(BasicPropertiesEnum.NAME), name));
     filter.addFilter(search.createSubTypeFilter(Collections.singletonList(new ComponentSubtype(subtype, null))));
     return search.search(filter, true);
+  }
+
+  /**
+   * The latest revisions of the library's patches of the patch, release, platform and language (a
+   * null one matches any), by their composite id. The library keeps no product or patch type with a
+   * patch, so those two narrow nothing.
+   */
+  public List<ComponentSummary> findAllPatchComponents(String patchID, String productID, String patchType,
+                                                       String releaseID, String platformID, String languageID)
+    throws Exception
+  {
+    setContext();
+    SearchManager search = ComponentManagerFactory.getInstance().getSearchManager();
+    String pattern = anyIfNull(patchID) + "_" + anyIfNull(releaseID) + "_" + anyIfNull(platformID) + "_"
+      + anyIfNull(languageID);
+    Filter filter = search.createMatchesFilter(
+      search.createEntityPropertySearchProperty(PatchStoreHelperImpl.PROP_COMPOSITE_ID), pattern, true);
+    return Arrays.asList(search.search(filter, true));
+  }
+
+  private static String anyIfNull(String value)
+  {
+    return value == null ? "*" : value;
   }
 
   /** Stores the stream as the component's file of the name (replacing one of that name); gives the component as it now reads. */

@@ -171,6 +171,12 @@ public class PatchStoreManagerImpl implements PatchStoreManager
     return m_helper.getPatchURNs(m_context.getConnection(), patchCompositeID.toString()) != null;
   }
 
+  public void doPostPatchCreationProcessing(Patch patch, PatchContext context) throws PatchStoreException
+  {
+    if (!isPatchPresent(patch.getPatchCompositeID()))
+      throw new PatchStoreException("The Software Library does not hold the patch " + patch.getPatchCompositeID());
+  }
+
   /**
    * Reads the patch's zip files from the support site and keeps the patch in the library (see
    * {@link #uploadPatches}), with the support site's names of its release, platform and language.

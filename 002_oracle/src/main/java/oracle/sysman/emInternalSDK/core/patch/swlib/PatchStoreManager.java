@@ -3,6 +3,7 @@ package oracle.sysman.emInternalSDK.core.patch.swlib;
 import java.io.InputStream;
 import java.util.List;
 
+import oracle.sysman.emInternalSDK.core.patch.PatchContext;
 import oracle.sysman.emInternalSDK.core.patch.aru.ARUClient;
 import oracle.sysman.emInternalSDK.core.patch.aru.ARUException;
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
@@ -57,4 +58,10 @@ public interface PatchStoreManager
 
   /** Keeps the patch with the content of its zip files in the library; the library's component of it. */
   Component createPatchComponent(Patch patch) throws PatchStoreException;
+
+  /**
+   * The processing of a patch once the library keeps it: no file shows more than that the library must
+   * hold the patch, which is checked.
+   */
+  void doPostPatchCreationProcessing(Patch patch, PatchContext context) throws PatchStoreException;
 }
