@@ -469,6 +469,17 @@ CREATE TABLE MGMT_PATCHING_PROPERTIES (PROPERTY_NAME VARCHAR2(256), PROPERTY_TYP
 -- The queue of system patch recommendation requests (a system patch for a system target) that the recommendation job takes
 CREATE TABLE SYSTEM_PATCH_RECOM_JOB_QUEUE_E (SYSTEM_PATCH_UID VARCHAR2(64), SYSTEM_TARGET_GUID VARCHAR2(64), "TIMESTAMP" TIMESTAMP,
   JOB_QUEUE_GUID RAW(16));
+-- The recommendation job reads and clears the queue under its plain name
+CREATE SYNONYM SYSTEM_PATCH_RECOM_JOB_QUEUE FOR SYSTEM_PATCH_RECOM_JOB_QUEUE_E;
+-- The system patches the recommendation job evaluated, by unique id, with what finds them in the library
+CREATE TABLE MGMT_ARU_PATCH_RECOM_MD (PATCH_UID RAW(16) PRIMARY KEY, PATCH_ID VARCHAR2(64), RELEASE_ID VARCHAR2(64),
+  PLATFORM_ID VARCHAR2(64), LANGUAGE_ID VARCHAR2(64), UPDATED_TIME TIMESTAMP);
+-- A sub patch of a system patch evaluated on a member of a system target (the result's code) and the system patch
+-- recommended for each system target
+CREATE TABLE MGMT_ARU_PATCH_APPLICABLE_INFO (SYSTEM_TARGET_GUID VARCHAR2(64), SYSTEM_PATCH_UID VARCHAR2(64),
+  SUB_PATCH_ID VARCHAR2(64), MEMBER_TARGET_GUID VARCHAR2(64), RESULT NUMBER, EVALUATED_TIME TIMESTAMP);
+CREATE TABLE MGMT_ARU_SYSTEM_PATCH_RECOM (SYSTEM_TARGET_GUID VARCHAR2(64) PRIMARY KEY, SYSTEM_PATCH_UID VARCHAR2(64),
+  EVALUATED_TIME TIMESTAMP, EVALUATED_BY VARCHAR2(64));
 -- The patching registry: the deployment class (SERVICE_TYPE null) or the service classes a plug-in registers for a product
 -- and target type, and the files of each registration fetched on demand
 CREATE TABLE MGMT_PATCHING_TARGET_REG (PRODUCT_TYPE VARCHAR2(256), TARGET_TYPE VARCHAR2(64), SERVICE_TYPE VARCHAR2(256),

@@ -16,12 +16,15 @@ import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import oracle.sysman.emInternalSDK.core.patch.OUIVersion;
 import oracle.sysman.emInternalSDK.core.patch.PAUtils;
 import oracle.sysman.emInternalSDK.core.patch.check.CheckResultHandler;
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
 import oracle.sysman.emInternalSDK.core.patch.common.PatchCompositeID;
 import oracle.sysman.emInternalSDK.core.patch.common.PatchSearchCriteria;
+import oracle.sysman.emInternalSDK.core.patch.common.SystemPatchBundle;
 import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreException;
 import oracle.sysman.emInternalSDK.core.patch.swlib.PatchStoreHelper;
 import oracle.sysman.emSDK.conf.ConfigManager;
@@ -206,6 +209,20 @@ public class PatchStoreHelperImpl implements PatchStoreHelper
   }
 
   /** Read from the entity's zip files in the library's upload location (a folder an entity). */
+  public SystemPatchBundle getSystemPatchBundleFromStream(InputStream in) throws PatchStoreException
+  {
+    try
+    {
+      DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+      factory.setNamespaceAware(true);
+      return new SystemPatchBundle(factory.newDocumentBuilder().parse(in));
+    }
+    catch (Exception e)
+    {
+      throw new PatchStoreException(e.getMessage(), e);
+    }
+  }
+
   public InputStream getPatchBundleStreamByURN(String urn, Connection conn) throws PatchStoreException
   {
     String storage = ConfigManager.getInstance().getProperty(PatchStoreManagerImpl.PROP_STORAGE);

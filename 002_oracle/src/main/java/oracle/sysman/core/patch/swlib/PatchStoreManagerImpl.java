@@ -122,6 +122,19 @@ public class PatchStoreManagerImpl implements PatchStoreManager
     return patches;
   }
 
+  public Patch getPatchByComponentURN(String urn, boolean withZipFiles, boolean withNames) throws PatchStoreException
+  {
+    try
+    {
+      return getPatchFromComponent(new ComponentUtil(m_context.getConnection(), m_context.getEMUser()).getComponent(urn),
+                                   withZipFiles, withNames);
+    }
+    catch (ComponentException e)
+    {
+      throw new PatchStoreException(e.getMessage(), e);
+    }
+  }
+
   public Patch getPatchFromComponent(Component component, boolean withZipFiles, boolean withNames)
     throws PatchStoreException
   {

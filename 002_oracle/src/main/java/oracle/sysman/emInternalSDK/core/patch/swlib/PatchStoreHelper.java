@@ -1,5 +1,9 @@
 package oracle.sysman.emInternalSDK.core.patch.swlib;
 
+import oracle.sysman.emInternalSDK.core.patch.common.SystemPatchBundle;
+
+import oracle.sysman.emInternalSDK.core.patch.common.PatchSearchCriteria;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.sql.Connection;
@@ -23,6 +27,12 @@ public interface PatchStoreHelper
 
   /** The URNs of the entities holding the patch of this composite ID (its text form); null if none. */
   String[] getPatchURNs(Connection conn, String patchCompositeID) throws PatchStoreException;
+
+  /** The library's entities of the patch the criteria name (its release, platform and language); null when none. */
+  String[] getPatchURNs(Connection conn, PatchSearchCriteria criteria) throws PatchStoreException;
+
+  /** The system patch bundle a bundle descriptor (getPatchBundleStreamByURN) describes. */
+  SystemPatchBundle getSystemPatchBundleFromStream(InputStream in) throws PatchStoreException;
 
   /** The checksums of the entity's files, in file name order. */
   List<String> getPatchChecksum(Connection conn, String urn) throws PatchStoreException;

@@ -56,6 +56,9 @@ public interface PatchStoreManager
   /** The patch a library component holds, with its zip files when withZipFiles, its platform's name when withNames. */
   Patch getPatchFromComponent(Component component, boolean withZipFiles, boolean withNames) throws PatchStoreException;
 
+  /** The patch the library component of the URN holds (see getPatchFromComponent). */
+  Patch getPatchByComponentURN(String urn, boolean withZipFiles, boolean withNames) throws PatchStoreException;
+
   /** Keeps the patch with the content of its zip files in the library; the library's component of it. */
   Component createPatchComponent(Patch patch) throws PatchStoreException;
 

@@ -1,6 +1,7 @@
 package oracle.sysman.emInternalSDK.core.patch.recom.common;
 
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
+import oracle.sysman.emInternalSDK.core.patch.common.SystemPatchBundle;
 
 /**
  * A system patch: one patch of an engineered system's type that bundles the sub patches of its
@@ -14,5 +15,19 @@ public class SystemPatch extends Patch
   {
     super(patchID, uniquePatchID, patchName, description, platformID, productFamilyID, productID, releaseID,
           subProductID, type, languageID, classificationID, null);
+  }
+
+  /**
+   * The library's patch as a system patch, read with its bundle descriptor; the patch's identity and
+   * library entity are kept (no caller reads more of the descriptor).
+   */
+  public static SystemPatch valueOf(Patch patch, SystemPatchBundle bundle)
+  {
+    SystemPatch systemPatch = new SystemPatch(patch.getPatchID(), patch.getUniquePatchID(), patch.getPatchName(),
+                                              patch.getDescription(), patch.getPlatformID(), patch.getProductFamilyID(),
+                                              patch.getProductID(), patch.getReleaseID(), null, patch.getType(),
+                                              patch.getLanguageID(), patch.getClassificationID());
+    systemPatch.setUrn(patch.getUrn());
+    return systemPatch;
   }
 }

@@ -8,4 +8,5 @@ public class SystemPatchDwdAndRecomErrMsgID
 {
   public final static ErrorID EMS3002_INTERNAL_ERROR = new EMSErrorID(3002);
   public final static ErrorID EMS3003_SWLIB_NOT_CONFIGURED = new EMSErrorID(3003);
+  public final static ErrorID EMS3004_UNABLE_LOGIN_ARU_AS_MOS_CREDS_NOT_SET = new EMSErrorID(3004);
 }
