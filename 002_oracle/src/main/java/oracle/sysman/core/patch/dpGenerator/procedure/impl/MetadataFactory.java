@@ -60,6 +60,15 @@ public class MetadataFactory implements IMetadataFactory
                                        (BindingStepImpl) step);
   }
 
+  /** A binding of the name to the reference, secret, encrypted or passed by reference as given. */
+  @SuppressWarnings("unchecked")
+  public IBinding createBinding(String name, String ref, boolean secret, boolean encrypted, List mappings,
+                                boolean passByReference, IProcedure proc, IPhase phase, IBindingStep step)
+  {
+    return PropertyBinding.getInstance(name, ref, secret, encrypted, (List<String[]>) mappings, passByReference,
+                                       (ProcedureImpl) proc, phase, (BindingStepImpl) step);
+  }
+
   public IComponentStep createComponentStep()
   {
     return new ComponentStepImpl();

@@ -23,6 +23,19 @@ public interface IMetadataFactory {
                                            IProcedure proc, IPhase phase,
                                            IBindingStep step);
     
+    /**
+     * The form the plan generator uses: a binding of the name to the reference that may be secret
+     * (and kept encrypted) or passed by reference, with its parameter mappings (each a String[3]).
+     */
+    public abstract IBinding createBinding(final String name,
+                                           final String ref,
+                                           final boolean secret,
+                                           final boolean encrypted,
+                                           final List mappings,
+                                           final boolean passByReference,
+                                           IProcedure proc, IPhase phase,
+                                           IBindingStep step);
+
     public abstract IComponentStep createComponentStep();
     
     public abstract IComputationalStep createComputationalStep();
