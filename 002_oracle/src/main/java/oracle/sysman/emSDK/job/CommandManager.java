@@ -152,6 +152,14 @@ public interface CommandManager
               String user, String password)
     throws CommException, RemoteOperationException, IOException;
 
+  /**
+   * Writes the stream's size bytes to the path on the host of the target's agent with the
+   * credential; asRoot as the agent's put. The exit value of the transfer.
+   */
+  int putFile(oracle.sysman.emSDK.job.model.Target target, java.io.InputStream source, long size, String path,
+              oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference credential, boolean asRoot)
+    throws CommException, RemoteOperationException, IOException;
+
   int[] handleRemoteOperationException(RemoteOperationException e);
 
   /** The step's status and exit code for an agent that did not answer: aborted, 5. */

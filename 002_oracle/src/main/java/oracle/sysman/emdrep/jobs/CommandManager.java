@@ -500,6 +500,70 @@ public class CommandManager implements oracle.sysman.emSDK.job.CommandManager
     return result.getExitVal();
   }
 
+  /** Writes the stream's size bytes to the path on the host of the target's agent with the credential; asRoot as the agent's put. */
+  public int putFile(Target target, InputStream source, long size, String path, EMCredentialReference credential,
+                     boolean asRoot)
+    throws CommException, RemoteOperationException, IOException
+  {
+    return new RemoteCtrl(getAgentName(target), "oracle_emd").remotePut(credential, source, size, path, asRoot)
+      .getExitVal();
+  }
+
+  private static final String GET_TARGET_PROPERTIES = "SELECT p.PROPERTY_NAME, p.PROPERTY_VALUE FROM MGMT_TARGET_PROPERTIES p, "
+    + "MGMT_TARGETS t WHERE p.TARGET_GUID = t.TARGET_GUID AND t.TARGET_NAME = ? AND t.TARGET_TYPE = ?";
+
+  /**
+   * Replaces, in the named parameters' values (scalars and each value of a vector), the target's
+   * parameters (%TargetName%, %TargetType%) and its properties (%PropertyName%) by the target's values.
+   */
+  public void replaceTargetProperties(java.util.Map params, String targetName, String targetType, String[] paramNames)
+    throws SQLException
+  {
+    java.util.Map<String, String> props = new java.util.LinkedHashMap<String, String>();
+    Connection conn = null;
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      conn = getConnection();
+      stmt = conn.prepareStatement(GET_TARGET_PROPERTIES);
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        props.put(rs.getString(1), rs.getString(2));
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, rs);
+    }
+    for (String name : paramNames)
+    {
+      Object value = params.get(name);
+      if (value instanceof String)
+        params.put(name, replaceTargetProperties((String) value, props, targetName, targetType));
+      else if (value instanceof String[])
+      {
+        String[] values = ((String[]) value).clone();
+        for (int i = 0; i < values.length; i++)
+          values[i] = replaceTargetProperties(values[i], props, targetName, targetType);
+        params.put(name, values);
+      }
+    }
+  }
+
+  private String replaceTargetProperties(String text, java.util.Map<String, String> props, String targetName,
+                                         String targetType)
+  {
+    if (text == null)
+      return null;
+    text = oracle.sysman.emdrep.jobs.commands.CommandHelper.replaceSpecialParams(this, text, targetName, targetType);
+    for (java.util.Map.Entry<String, String> p : props.entrySet())
+      if (p.getValue() != null)
+        text = text.replace("%" + p.getKey() + "%", p.getValue());
+    return text;
+  }
+
   /** A host credential of the user and password, made for one operation (none without a user). */
   public static EMCredentialReference hostCredential(String user, String password)
   {

@@ -38,6 +38,22 @@ public class PropertyDictionary
   }
 
   /** The type put under the name, or for a base type's name (TYPE_String, ...) that type; else null. */
+  /** The prefix's separator from the names of the types imported under it. */
+  public static final String PREFIX_DELIMITER = ".";
+
+  /** Puts each type of the dictionary in this one under the prefix: name becomes prefix.name. */
+  public void importPropertyTypes(PropertyDictionary dictionary, String prefix)
+  {
+    for (Map.Entry<String, PropertyType> e : dictionary.m_types.entrySet())
+      m_types.put(prefix + PREFIX_DELIMITER + e.getKey(), new PropertyType(e.getValue()));
+  }
+
+  /** Properties of this dictionary's types, each at its initial value. */
+  public PropertySetter newProperties()
+  {
+    return new PropertySetter(toStrings());
+  }
+
   public PropertyType getType(String name)
   {
     PropertyType type = m_types.get(name);

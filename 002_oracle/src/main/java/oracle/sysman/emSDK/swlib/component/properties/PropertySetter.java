@@ -55,6 +55,72 @@ public class PropertySetter implements PropertyGetter
    * The secret properties' values in clear text, by GUID, to store encrypted: a setter of values
    * marks none of them secret, so none.
    */
+  /** A dictionary of string types holding these values as their initial values. */
+  public PropertyDictionary getPropertyDictionary()
+  {
+    return new PropertyDictionary(toStrings());
+  }
+
+  /** The properties under the prefix (prefix.name), set and read through this setter. */
+  public PropertySetter getPropertySetter(final String prefix)
+  {
+    final PropertySetter parent = this;
+    final String start = prefix + PropertyDictionary.PREFIX_DELIMITER;
+    return new PropertySetter(new LinkedHashMap<String, String>())
+    {
+      public Object get(String name) throws PropertyException
+      {
+        return parent.get(start + name);
+      }
+
+      public String getAsString(String name)
+      {
+        return parent.getAsString(start + name);
+      }
+
+      public void set(String name, Object value) throws PropertyException
+      {
+        parent.set(start + name, value);
+      }
+
+      public Map<String, String> toStrings()
+      {
+        Map<String, String> values = new LinkedHashMap<String, String>();
+        for (Map.Entry<String, String> e : parent.toStrings().entrySet())
+          if (e.getKey().startsWith(start))
+            values.put(e.getKey().substring(start.length()), e.getValue());
+        return values;
+      }
+    };
+  }
+
+  /** Sets each of the other properties' values here under its own name. */
+  public void importPropertyValues(PropertySetter properties) throws PropertyException
+  {
+    for (Map.Entry<String, String> e : properties.toStrings().entrySet())
+      setFromString(e.getKey(), e.getValue());
+  }
+
+  /** The values as the lines of a properties file, name=value, a property without value as name=. */
+  public String toNamedValues()
+  {
+    return toNamedValues(toStrings());
+  }
+
+  /** The secret values as the lines of a properties file (empty when no value is secret). */
+  public String toNamedSecretPropValues()
+  {
+    return toNamedValues(getGuidClearValSecretProps());
+  }
+
+  private static String toNamedValues(Map<?, ?> values)
+  {
+    StringBuilder text = new StringBuilder();
+    for (Map.Entry<?, ?> e : values.entrySet())
+      text.append(e.getKey()).append('=').append(e.getValue() == null ? "" : e.getValue()).append('\n');
+    return text.toString();
+  }
+
   public Map getGuidClearValSecretProps()
   {
     return new LinkedHashMap();

@@ -328,6 +328,12 @@ public abstract class AbstractProcCommand extends AbstractJobCommand implements 
     return ((param == null) || (param.trim().length() <= 0)) ? "null" : param;
   }
   
+  /** Whether the text is null, empty or only blanks. */
+  protected static boolean isEmpty(String s)
+  {
+    return LangUtil.isEmpty(s);
+  }
+
   /**
    * Utility method that simply base64 encodes a string, handling exceptions and such
    */

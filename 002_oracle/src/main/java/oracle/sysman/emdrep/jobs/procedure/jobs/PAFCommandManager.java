@@ -82,6 +82,13 @@ public class PAFCommandManager implements CommandManager
     return m_manager.putFile(targetName, targetType, source, size, path, user, password);
   }
 
+  public int putFile(Target target, InputStream source, long size, String path, EMCredentialReference credential,
+                     boolean asRoot)
+    throws CommException, RemoteOperationException, IOException
+  {
+    return m_manager.putFile(target, source, size, path, credential, asRoot);
+  }
+
   public void requestEMDFileTransfer(String sourceTargetName, String sourceTargetType, String destTargetName,
                                      String destTargetType, String sourceFile, String sourceCommand,
                                      String[] sourceArgs, String sourceInput, String sourceUser,
