@@ -355,6 +355,11 @@ INSERT INTO MGMT_SWLIB_SUBTYPES VALUES ('COMP_Component', 'SUB_GoldAgentImage', 
 -- the installation media (a patch set's archives of one kind of software) and the software updates the download plug-ins keep
 INSERT INTO MGMT_SWLIB_SUBTYPES VALUES ('COMP_Component', 'SUB_InstallationMedia', 'Installation Media');
 INSERT INTO MGMT_SWLIB_SUBTYPES VALUES ('COMP_Component', 'SUB_OraSoftUpdate', 'Software Update');
+-- The library's tracked transfers of entity files to a target's folder (one for all the entities a step sends):
+-- STATUS 0 running, 1 succeeded, 2 failed, with the failure's message
+CREATE SEQUENCE IF NOT EXISTS EM_SWLIB_TRANSFER_ID_SEQ;
+CREATE TABLE EM_SWLIB_TRANSFERS (TRANSFER_ID NUMBER, EXECUTION_ID VARCHAR2(64), TARGET_NAME VARCHAR2(256), TARGET_TYPE VARCHAR2(64),
+  DEST_DIR VARCHAR2(1024), ENTITY_URNS VARCHAR2(4000), STATUS NUMBER, ERROR_MSG VARCHAR2(4000), START_TIME TIMESTAMP, END_TIME TIMESTAMP);
 CREATE TABLE MGMT_SWLIB_FOLDERS (URN VARCHAR2(256), NAME VARCHAR2(256), PARENT_URN VARCHAR2(256));
 -- A category's description (the library pages' new categories)
 CREATE TABLE MGMT_SWLIB_FOLDER_DESCS (URN VARCHAR2(256), DESCRIPTION VARCHAR2(1024));

@@ -8,7 +8,7 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
 import oracle.sysman.emSDK.job.AbortException;
-import oracle.sysman.emdrep.jobs.CommandManager;
+import oracle.sysman.emSDK.job.CommandManager;
 import oracle.sysman.emdrep.jobs.agent.AgentProxy;
 
 /**
