@@ -211,6 +211,19 @@ class EmlIntegrationsTest {
     assertFalse(page.contains("<td>errors</td>"), page);
   }
 
+  /** A console request signs its user in with Basic credentials (a wrong password is refused), so a host's setting page sees the user. */
+  @Test
+  void theHostSettingPageAnswersItsSignedInUserAndAWrongPasswordIsRefused() throws Exception {
+    String url = "http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH + "/console/creds/pdp/hostPdp?target=h1&type=host";
+    HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+    c.setRequestProperty("Authorization", Repository.basicAuth("sysman", "sysman"));
+    assertEquals(200, c.getResponseCode());
+    assertTrue(ConsoleServletTest.body(c).contains("<td>PDP_SETTTING_PROPERTIES</td>"));
+    c = (HttpURLConnection) new URL(url).openConnection();
+    c.setRequestProperty("Authorization", Repository.basicAuth("sysman", "wrong"));
+    assertEquals(401, c.getResponseCode());
+  }
+
   @Test
   void theApplyPageNamesTheSettingItApplies() throws Exception {
     try (Connection c = DriverManager.getConnection(Repository.URL, Repository.USER, Repository.PASSWORD);
