@@ -164,4 +164,22 @@ public class CCSUtil
     }
     return sb.toString();
   }
+
+  /**
+   * Whether the extension's files may be synchronized: no file keeps an extension's exclusion from
+   * synchronization, so every registered extension may be, and one that is not registered may not.
+   */
+  public static boolean isSyncableCE(OracleConnection conn, String targetType, String snapshotType) throws SQLException
+  {
+    try (PreparedStatement stmt = conn.prepareStatement(
+        "SELECT 1 FROM EM_CCS_METADATA WHERE TARGET_TYPE = ? AND SNAPSHOT_TYPE = ?"))
+    {
+      stmt.setString(1, targetType);
+      stmt.setString(2, snapshotType);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next();
+      }
+    }
+  }
 }

@@ -9,7 +9,7 @@ import java.io.IOException;
 public interface IClobHandler
 {
   /** The reference under which the value of the row's column (by position) is kept. */
-  String getRefId(Table table, Object[] row, int column) throws IOException;
+  String getRefId(Table table, Object[] row, int column) throws IOException, java.sql.SQLException;
 
   /** The value kept under the reference. */
   String getContent(String refId) throws IOException;

@@ -13,4 +13,12 @@ public class PerformOperationException extends TMExchangeException
   {
     super(message);
   }
+
+  /** The id of the agent's error message; none for a failure that the agent did not number. */
+  public String getErrorMsgId()
+  {
+    return m_errorMsgId;
+  }
+
+  private String m_errorMsgId;
 }

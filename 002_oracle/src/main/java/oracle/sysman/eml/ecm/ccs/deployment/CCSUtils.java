@@ -16,4 +16,11 @@ public class CCSUtils
       t = t.getCause();
     return t;
   }
+
+  /** The failure's message for the job's output (its class name when it has no message). */
+  public static String getExMsg(Throwable t)
+  {
+    String msg = t.getMessage();
+    return msg == null || msg.length() == 0 ? t.getClass().getName() : msg;
+  }
 }

@@ -25,4 +25,19 @@ public class TargetsSql
   {
     return null;
   }
+
+  /** The target's GUID (hex), or null when no target has the name and type. */
+  public static String getTargetGuid(Connection conn, String targetName, String targetType) throws SQLException
+  {
+    try (java.sql.PreparedStatement stmt = conn.prepareStatement(
+        "SELECT RAWTOHEX(TARGET_GUID) FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?"))
+    {
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      try (java.sql.ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() ? rs.getString(1) : null;
+      }
+    }
+  }
 }
