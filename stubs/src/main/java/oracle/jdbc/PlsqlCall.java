@@ -29,7 +29,8 @@ import java.util.regex.Pattern;
  *   as the ref cursor out parameter 1;
  * - "BEGIN EXECUTE IMMEDIATE 'ALTER SESSION SET EVENTS ...'; END;" (the server's trace events) does
  *   nothing;
- * - "BEGIN UPDATE ...; COMMIT; END;" (one INSERT, UPDATE or DELETE, with or without the COMMIT)
+ * - "BEGIN UPDATE ...; COMMIT; END;" (one INSERT, UPDATE or DELETE, with or without the COMMIT; an INSERT's
+ *   "RETURNING c, ... INTO ?, ..." sets the out parameters from the inserted row)
  *   runs the statement with the block's parameters, then commits when the block does; so does
  *   "DECLARE v t.c%TYPE := ?; ... BEGIN DELETE ... WHERE c = v ...; COMMIT; END;", each variable
  *   standing for the parameter it is set from;
@@ -54,6 +55,10 @@ public final class PlsqlCall {
   private static final Pattern DML = Pattern.compile(
       "^\\s*begin\\s+((?:insert|update|delete)\\s[^;]*?)\\s*;\\s*(commit\\s*;\\s*)?(exception\\s+when\\s+dup_val_on_index\\s+then\\s+null\\s*;\\s*)?end\\s*;?\\s*$",
       Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+
+  /** An INSERT's "RETURNING c, ... INTO ?, ..." clause. */
+  private static final Pattern RETURNING = Pattern.compile(
+      "^(insert\\s.*?)\\s+returning\\s+(.+?)\\s+into\\s+\\?(?:\\s*,\\s*\\?)*$", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
   private final Connection conn;
   private final String sql;
@@ -263,6 +268,27 @@ public final class PlsqlCall {
     }
     Matcher dml = DML.matcher(sql);
     if (dml.matches()) {
+      Matcher ret = RETURNING.matcher(dml.group(1));
+      if (ret.matches()) {
+        // "INSERT ... RETURNING c1, c2 INTO ?, ?": the inserted row's columns go to the out parameters after the in ones
+        int first = ret.group(1).replaceAll("'[^']*'", "").replaceAll("[^?]", "").length() + 1;
+        try (PreparedStatement stmt = ForeignConnections.wrap(conn, new java.util.Properties())
+               .prepareStatement("SELECT " + ret.group(2) + " FROM FINAL TABLE (" + ret.group(1) + ")")) {
+          for (Map.Entry<Integer, Object> e : in.entrySet())
+            if (e.getKey() < first)
+              stmt.setObject(e.getKey(), e.getValue());
+          try (ResultSet rs = stmt.executeQuery()) {
+            rs.next();
+            for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
+              Object v = rs.getObject(i);
+              out.put(first + i - 1, v instanceof byte[] ? java.util.HexFormat.of().withUpperCase().formatHex((byte[]) v) : v);
+            }
+          }
+        }
+        if (dml.group(2) != null && !conn.getAutoCommit())
+          conn.commit();
+        return;
+      }
       try (PreparedStatement stmt = ForeignConnections.wrap(conn, new java.util.Properties()).prepareStatement(dml.group(1))) {
         for (Map.Entry<Integer, Object> e : in.entrySet())
           stmt.setObject(e.getKey(), e.getValue());
