@@ -80,4 +80,45 @@ public class CCSMetadata
       }
     }
   }
+
+  private oracle.sysman.eml.ecm.snap.Metadata m_ecmMetadata;
+
+  /** The snapshot metadata (tables and columns) registered for the extension's snapshot type. */
+  public oracle.sysman.eml.ecm.snap.Metadata getECMMetadata()
+  {
+    return m_ecmMetadata;
+  }
+
+  /**
+   * The extension registered under the target type and snapshot type, with its snapshot metadata.
+   * No file says what the flag changes, so it is not read.
+   *
+   * @throws SQLException when no such extension is registered, or its metadata cannot be read
+   */
+  public static CCSMetadata retrieveCCSMetadata(OracleConnection conn, String targetType, String snapshotType, boolean flag)
+  throws SQLException
+  {
+    CCSMetadata ccs;
+    try (PreparedStatement stmt = conn.prepareStatement(
+        "SELECT DISPLAY_NAME FROM EM_CCS_METADATA WHERE TARGET_TYPE = ? AND SNAPSHOT_TYPE = ?"))
+    {
+      stmt.setString(1, targetType);
+      stmt.setString(2, snapshotType);
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        if (!rs.next())
+          throw new SQLException("No configuration extension " + snapshotType + " is registered for target type " + targetType);
+        ccs = new CCSMetadata(targetType, snapshotType, rs.getString(1));
+      }
+    }
+    try
+    {
+      ccs.m_ecmMetadata = oracle.sysman.eml.ecm.snap.MetadataRegistry.getMetadata(targetType, snapshotType, (short) 0, conn);
+    }
+    catch (Exception e)
+    {
+      throw new SQLException(e.getMessage(), e);
+    }
+    return ccs;
+  }
 }

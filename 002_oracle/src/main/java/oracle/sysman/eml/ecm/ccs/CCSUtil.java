@@ -182,4 +182,20 @@ public class CCSUtil
       }
     }
   }
+
+  /**
+   * The archive entry name of an extension's file data source: its path with '/' separators and
+   * without empty, "." and ".." parts; null for a data source that is not a file (EXPR_TYPE F) or
+   * whose path leaves no name.
+   */
+  public static String generateCCSJarEntryName(String dataSourceName, String exprType)
+  {
+    if (dataSourceName == null || !"F".equals(exprType))
+      return null;
+    StringBuilder name = new StringBuilder();
+    for (String part : dataSourceName.replace('\\', '/').split("/"))
+      if (part.length() > 0 && !part.equals(".") && !part.equals(".."))
+        name.append(name.length() == 0 ? "" : "/").append(part);
+    return name.length() == 0 ? null : name.toString();
+  }
 }

@@ -150,4 +150,33 @@ public class Metadata
     throw new RepositoryOperationException("The definition document of configuration extensions is not available in this build",
                                            targetType, snapshotType, null, null);
   }
+
+  /**
+   * Writes the metadata as the METADATA element that MetadataXMLHandler reads: its version and
+   * display name, each table with its columns and their types.
+   */
+  public void exportCCSMetadataTo(XmlPrintWriter out)
+  {
+    out.print("<METADATA");
+    if (m_version != null)
+      out.printAttr("VERSION", m_version);
+    if (m_displaySnapshotType != null)
+      out.printAttr("DISPLAY_SNAPSHOT_TYPE", m_displaySnapshotType);
+    out.print('>');
+    for (Table table : m_tables)
+    {
+      out.print("<TABLE");
+      out.printAttr("N", table.getName());
+      out.print('>');
+      for (Object c : table.getColumns())
+      {
+        out.print("<COLUMN");
+        out.printAttr("N", ((Column) c).getName());
+        out.printAttr("TYPE", ((Column) c).getType());
+        out.print("/>");
+      }
+      out.print("</TABLE>");
+    }
+    out.print("</METADATA>");
+  }
 }

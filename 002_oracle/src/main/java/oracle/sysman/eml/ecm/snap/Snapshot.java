@@ -312,4 +312,103 @@ public class Snapshot
   {
     return m_generatedByVersion;
   }
+
+  private IClobHandler m_clobHandler;
+
+  /** The handler that gives a long text value its reference when the snapshot is written out. */
+  public void setClobHandler(IClobHandler clobHandler)
+  {
+    m_clobHandler = clobHandler;
+  }
+
+  /**
+   * Writes the snapshot out as the document that SnapshotXMLHandler reads: its row, the metadata
+   * registered for its snapshot type and its data in those tables. A long text value is written as
+   * the reference that the clob handler gives it, when one is set and gives one.
+   */
+  public void exportTo(oracle.sysman.emSDK.xml.XmlPrintWriter out, OracleConnection connection)
+  throws SQLException, java.io.IOException, InvalidStateException, RepositoryOperationException
+  {
+    Metadata metadata = MetadataRegistry.getMetadata(m_targetType, m_snapshotType, (short) 0, connection);
+    out.print("<GEN_SNAPSHOT");
+    out.printAttr("SNAP_TYPE", m_snapshotType);
+    out.printAttr("TARGET_NAME", m_targetName);
+    out.printAttr("TARGET_TYPE", m_targetType);
+    out.printAttr("VERSION", oracle.sysman.comm.ecm.trk.BaseTypeRegistry.SUPPORTED_VERSION);
+    out.printAttr("UNDERSTOOD_BY", oracle.sysman.comm.ecm.trk.BaseTypeRegistry.SUPPORTED_VERSION);
+    printAttr(out, "TIMESTAMP", m_timestamp);
+    out.printAttr("ELAPSED_TIME", String.valueOf(m_elapsedTime));
+    printAttr(out, "STATUS", m_status);
+    printAttr(out, "CREATOR", m_creator);
+    printAttr(out, "SAVED_TIMESTAMP", m_creationTimestamp);
+    out.printAttr("METADATA_VERSION", m_metadataVersion);
+    out.print('>');
+    printElement(out, "SNAP_DESCRIPTION", m_description);
+    printElement(out, "UI_TGT_NAME", m_displayTargetName);
+    printElement(out, "UI_TGT_TYPE", m_displayTargetType);
+    printElement(out, "SNAP_MESSAGE", m_message);
+    metadata.exportCCSMetadataTo(out);
+    out.print("<DATA>");
+    for (Table table : metadata.getTables())
+    {
+      StringBuilder columns = new StringBuilder();
+      for (Object c : table.getColumns())
+        columns.append(columns.length() == 0 ? "" : ", ").append(((Column) c).getName());
+      out.print("<T");
+      out.printAttr("N", table.getName());
+      out.print('>');
+      // the table and column names are the registered metadata's
+      try (PreparedStatement stmt = connection.prepareStatement(
+             "SELECT " + columns + " FROM " + table.getName() + " WHERE SNAPSHOT_GUID = HEXTORAW(?)"))
+      {
+        stmt.setString(1, m_id);
+        try (java.sql.ResultSet rs = stmt.executeQuery())
+        {
+          int count = table.getColumns().size();
+          while (rs.next())
+          {
+            Object[] row = new Object[count];
+            for (int i = 0; i < count; i++)
+              row[i] = rs.getObject(i + 1);
+            out.print("<R>");
+            for (int i = 0; i < count; i++)
+            {
+              int type = ((Column) table.getColumns().get(i)).getType();
+              String refId = type == 8 && m_clobHandler != null && row[i] != null ? m_clobHandler.getRefId(table, row, i) : null;
+              if (refId != null)
+              {
+                out.print("<V");
+                out.printAttr("REFID", refId);
+                out.print("/>");
+              }
+              else if (row[i] == null)
+                out.print("<V/>");
+              else
+              {
+                String text = row[i] instanceof Timestamp ? BaseTrackUtilities.convertTSToString((Timestamp) row[i])
+                              : row[i] instanceof java.sql.Clob ? ((java.sql.Clob) row[i]).getSubString(1, (int) ((java.sql.Clob) row[i]).length())
+                              : row[i].toString();
+                out.print("<V>" + oracle.sysman.emSDK.xml.XmlPrintWriter.escape(text) + "</V>");
+              }
+            }
+            out.print("</R>");
+          }
+        }
+      }
+      out.print("</T>");
+    }
+    out.print("</DATA></GEN_SNAPSHOT>");
+  }
+
+  private static void printAttr(oracle.sysman.emSDK.xml.XmlPrintWriter out, String name, String value)
+  {
+    if (value != null)
+      out.printAttr(name, value);
+  }
+
+  private static void printElement(oracle.sysman.emSDK.xml.XmlPrintWriter out, String name, String value)
+  {
+    if (value != null)
+      out.print("<" + name + ">" + oracle.sysman.emSDK.xml.XmlPrintWriter.escape(value) + "</" + name + ">");
+  }
 }
