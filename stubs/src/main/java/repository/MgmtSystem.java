@@ -62,4 +62,26 @@ public final class MgmtSystem {
       }
     }
   }
+
+  /**
+   * get_system_topology(system_name, system_type, ...), a table function: the associations
+   * (GC_ASSOC_INSTANCES) between the system and its members (MGMT_FLAT_TARGET_ASSOC), both ends
+   * named by their entities (GC_MANAGEABLE_ENTITIES). No caller shows what the further arguments
+   * change, so they are not read.
+   */
+  public static ResultSet getSystemTopology(Connection c, String name, String type, int a1, int a2, int a3) throws SQLException {
+    PreparedStatement s = c.prepareStatement(
+        "SELECT A.ASSOC_TYPE, S.ENTITY_NAME SOURCE_ME_NAME, S.ENTITY_TYPE SOURCE_ME_TYPE, A.SOURCE_ME_GUID, "
+        + "D.ENTITY_NAME DEST_ME_NAME, D.ENTITY_TYPE DEST_ME_TYPE, A.DEST_ME_GUID FROM GC_ASSOC_INSTANCES A "
+        + "JOIN GC_MANAGEABLE_ENTITIES S ON S.ENTITY_GUID = A.SOURCE_ME_GUID "
+        + "JOIN GC_MANAGEABLE_ENTITIES D ON D.ENTITY_GUID = A.DEST_ME_GUID "
+        + "JOIN MGMT_TARGETS T ON T.TARGET_NAME = ? AND T.TARGET_TYPE = ? "
+        + "WHERE (A.SOURCE_ME_GUID = T.TARGET_GUID OR A.SOURCE_ME_GUID IN (SELECT F.ASSOC_TARGET_GUID FROM MGMT_FLAT_TARGET_ASSOC F "
+        + "WHERE F.SOURCE_TARGET_GUID = T.TARGET_GUID AND F.IS_MEMBERSHIP = 1)) "
+        + "AND (A.DEST_ME_GUID = T.TARGET_GUID OR A.DEST_ME_GUID IN (SELECT F.ASSOC_TARGET_GUID FROM MGMT_FLAT_TARGET_ASSOC F "
+        + "WHERE F.SOURCE_TARGET_GUID = T.TARGET_GUID AND F.IS_MEMBERSHIP = 1))");
+    s.setString(1, name);
+    s.setString(2, type);
+    return s.executeQuery();
+  }
 }

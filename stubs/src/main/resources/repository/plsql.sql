@@ -45,3 +45,6 @@ CREATE VIEW IF NOT EXISTS ALL_OBJECTS AS SELECT TABLE_SCHEMA OWNER, TABLE_NAME O
 -- The baselines' package (repository.MgmtBsln; its procedures through oracle.jdbc.PlsqlCall)
 CREATE SCHEMA MGMT_BSLN;
 CREATE ALIAS MGMT_BSLN.TARGET_UID FOR "repository.MgmtBsln.targetUid";
+-- MGMT_SYSTEM.GET_SYSTEM_TOPOLOGY, the table function of a system's associations (TABLE(CAST(... AS mgmt_assoc_inst_ret_list)))
+CREATE SCHEMA IF NOT EXISTS MGMT_SYSTEM;
+CREATE ALIAS MGMT_SYSTEM.GET_SYSTEM_TOPOLOGY FOR "repository.MgmtSystem.getSystemTopology";

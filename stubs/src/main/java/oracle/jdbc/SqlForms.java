@@ -17,6 +17,8 @@ import java.util.regex.Pattern;
  * - TABLE(CAST(? AS TYPE)): a collection bound as an array, read back as rows (one column
  *   COLUMN_VALUE; an object collection's attributes as their columns; a GUID collection's hex
  *   digits as RAW values);
+ * - TABLE(CAST([sysman.]pkg.fn(args) AS TYPE)): the rows of the package's table function, run as the
+ *   database's Java function of that schema and name;
  * - an outer join marked with (+) in the WHERE clause (on either side of its condition): a LEFT
  *   JOIN in the FROM clause that lists both tables (its further conditions join its ON, as do
  *   the outer table's columns compared with a constant, col(+) = 'x');
@@ -30,6 +32,10 @@ import java.util.regex.Pattern;
 public final class SqlForms {
   private static final Pattern TABLE_CAST =
       Pattern.compile("table\\s*\\(\\s*cast\\s*\\(\\s*\\?\\s+as\\s+([\\w$.]+)\\s*\\)\\s*\\)", Pattern.CASE_INSENSITIVE);
+  /** TABLE(CAST([sysman.]pkg.fn(args) AS type)): the rows of the package's table function. */
+  private static final Pattern TABLE_FUNCTION = Pattern.compile(
+      "table\\s*\\(\\s*cast\\s*\\(\\s*(?:sysman\\.)?([\\w$]+\\.[\\w$]+)\\s*\\(([^()]*)\\)\\s+as\\s+[\\w$.]+\\s*\\)\\s*\\)",
+      Pattern.CASE_INSENSITIVE);
   private static final Pattern OUTER_JOIN =
       Pattern.compile("(\\w+)\\.(\\w+)\\s*=\\s*(\\w+)\\.(\\w+)\\s*\\(\\+\\)");
   private static final Pattern LEFT_MARKED =
@@ -124,6 +130,7 @@ public final class SqlForms {
   }
 
   static String collections(String sql) {
+    sql = TABLE_FUNCTION.matcher(sql).replaceAll("$1($2)");
     Matcher m = TABLE_CAST.matcher(sql);
     StringBuilder out = new StringBuilder();
     while (m.find())
