@@ -44,7 +44,7 @@ final class Repository {
           + "('p1', 'UI', 'host', 'page2', X'3c6f746865722f3e', NULL, NULL), ('p1', 'UI', 'oracle_database', 'page1', X'3c64622f3e', NULL, NULL)");
       s.execute("INSERT INTO EM_MP_CUI_GENERIC_QUERIES VALUES ('targetsOfType', "
           + "'select target_name, target_type from mgmt_targets where target_type = ?type? order by target_name', NULL, NULL)");
-      s.execute("INSERT INTO GC_MANAGEABLE_ENTITIES VALUES (X'01', 'db1', 'oracle_database', NULL), (X'02', 'host1', 'host', NULL), "
+      s.execute("INSERT INTO GC_MANAGEABLE_ENTITIES (ENTITY_GUID, ENTITY_NAME, ENTITY_TYPE, PARENT_ME_GUID) VALUES (X'01', 'db1', 'oracle_database', NULL), (X'02', 'host1', 'host', NULL), "
           + "(X'03', 'host2', 'host', NULL), (X'04', 'listener1', 'oracle_listener', NULL), (X'05', 'USERS', 'tablespace', X'01'), "
           + "(X'08', 'sys1', 'generic_system', NULL)");
       s.execute("INSERT INTO GC_ASSOC_INSTANCES VALUES (X'01', X'04', 'uses', NULL), (X'01', X'05', 'contains', NULL), "
