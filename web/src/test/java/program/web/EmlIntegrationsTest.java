@@ -215,13 +215,20 @@ class EmlIntegrationsTest {
   @Test
   void theHostSettingPageAnswersItsSignedInUserAndAWrongPasswordIsRefused() throws Exception {
     String url = "http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH + "/console/creds/pdp/hostPdp?target=h1&type=host";
-    HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-    c.setRequestProperty("Authorization", Repository.basicAuth("sysman", "sysman"));
-    assertEquals(200, c.getResponseCode());
-    assertTrue(ConsoleServletTest.body(c).contains("<td>PDP_SETTTING_PROPERTIES</td>"));
-    c = (HttpURLConnection) new URL(url).openConnection();
-    c.setRequestProperty("Authorization", Repository.basicAuth("sysman", "wrong"));
-    assertEquals(401, c.getResponseCode());
+    // each request without a session (another test may have left a cookie store that would carry the first one's)
+    java.net.CookieHandler cookies = java.net.CookieHandler.getDefault();
+    java.net.CookieHandler.setDefault(null);
+    try {
+      HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+      c.setRequestProperty("Authorization", Repository.basicAuth("sysman", "sysman"));
+      assertEquals(200, c.getResponseCode());
+      assertTrue(ConsoleServletTest.body(c).contains("<td>PDP_SETTTING_PROPERTIES</td>"));
+      c = (HttpURLConnection) new URL(url).openConnection();
+      c.setRequestProperty("Authorization", Repository.basicAuth("sysman", "wrong"));
+      assertEquals(401, c.getResponseCode());
+    } finally {
+      java.net.CookieHandler.setDefault(cookies);
+    }
   }
 
   @Test
