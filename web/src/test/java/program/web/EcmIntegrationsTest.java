@@ -341,6 +341,10 @@ class EcmIntegrationsTest {
     assertEquals(null, wizardStep(wizard + "groupSetCredentials?event=next&normalHostCredsList=C2", session));   // no privileged one
     assertEquals(WebMain.CONTEXT_PATH + "/console/ecm/hostpatch/groupPatchScripts",
         wizardStep(wizard + "groupSetCredentials?event=next&normalHostCredsList=C2&privilegedHostCredsList=C2", session));
+    try (Connection c2 = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c2.createStatement()) {
+      s.execute("DELETE FROM MGMT_TARGETS WHERE TARGET_GUID = X'C1'");   // the other tests' host lists stay as they were
+      s.execute("DELETE FROM EM_NC_CREDS WHERE CRED_GUID = X'C2'");
+    }
   }
 
   @Test
@@ -357,6 +361,10 @@ class EcmIntegrationsTest {
     String page = ConsoleServletTest.body(c);
     assertTrue(page.contains("<td>Hardware; invplatform: 2") && page.contains("Installation not successful.")
         && page.contains("invhardware_and_software_configuration_page"), page);
+    try (Connection c2 = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c2.createStatement()) {
+      s.execute("DELETE FROM MGMT_TARGET_PROPERTIES WHERE TARGET_GUID IN (X'D1', X'D2')");   // the other tests' host lists stay as they were
+      s.execute("DELETE FROM MGMT_TARGETS WHERE TARGET_GUID IN (X'D1', X'D2')");
+    }
   }
 
   @Test

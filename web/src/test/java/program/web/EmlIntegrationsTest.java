@@ -155,6 +155,11 @@ class EmlIntegrationsTest {
     assertEquals(200, c.getResponseCode());
     page = ConsoleServletTest.body(c);
     assertTrue(page.contains("Target nonexistent or not accessible to user."), page);
+    try (Connection c2 = DriverManager.getConnection(Repository.URL, Repository.USER, Repository.PASSWORD);
+         Statement st = c2.createStatement()) {
+      st.execute("DELETE FROM MGMT_TARGETS WHERE TARGET_NAME = 'prophost'");   // the other tests' host lists stay as they were
+      st.execute("DELETE FROM MGMT_TARGET_PROPERTIES WHERE TARGET_GUID = HEXTORAW('0A0B')");
+    }
   }
 
   @Test
@@ -209,6 +214,10 @@ class EmlIntegrationsTest {
     // a failed search leaves its error in place of the page's bean
     assertTrue(page.contains("<td>searchPageBean</td>"), page);
     assertFalse(page.contains("<td>errors</td>"), page);
+    try (Connection c2 = DriverManager.getConnection(Repository.URL, Repository.USER, Repository.PASSWORD);
+         Statement st = c2.createStatement()) {
+      st.execute("DELETE FROM MGMT_TARGETS WHERE TARGET_GUID = X'5D01'");   // the other tests' host lists stay as they were
+    }
   }
 
   /** A console request signs its user in with Basic credentials (a wrong password is refused), so a host's setting page sees the user. */

@@ -23,6 +23,7 @@ class EmlTargetPagesTest {
   @AfterAll
   static void stop() throws Exception {
     server.stop();
+    java.net.CookieHandler.setDefault(null);   // the other tests' requests carry no session of these
   }
 
   private static HttpURLConnection open(String page) throws Exception {

@@ -28,6 +28,7 @@ class GroupPagesTest {
   @AfterAll
   static void stop() throws Exception {
     server.stop();
+    java.net.CookieHandler.setDefault(null);   // the other tests' requests carry no session of these
   }
 
   private static HttpURLConnection open(String page) throws Exception {
@@ -64,6 +65,10 @@ class GroupPagesTest {
     // the home page's status segment reads the members' counts
     page = ConsoleServletTest.body(open("target/groups/view/home?target=topoGrp&type=composite"));
     assertTrue(page.contains("<td>pieChartData</td>") && !page.contains("groupErrMsg"), page);
+    try (Connection c2 = DriverManager.getConnection(Repository.URL, Repository.USER, Repository.PASSWORD);
+         Statement st = c2.createStatement()) {
+      st.execute("DELETE FROM MGMT_CURRENT_AVAILABILITY WHERE TARGET_GUID = X'02'");   // host1 has none recorded for the other tests
+    }
   }
 
   @Test

@@ -60,11 +60,21 @@ class ComplianceEvalJobTest
       s.execute("CREATE ALIAS EM_COMPLIANCE_UTIL.XLOCK FOR \"repository.EmComplianceUtil.xlock\"");
       s.execute("INSERT INTO MGMT_OMS_PARAMETERS VALUES ('OMS_ID', '3')");
     }
+    forgetOmsId();
+  }
+
+  /** The console's id is read once a program; these tests' repository names another than the other tests'. */
+  private static void forgetOmsId() throws Exception
+  {
+    java.lang.reflect.Field id = OMSHeartbeatRecorder.class.getDeclaredField("m_omsId");
+    id.setAccessible(true);
+    id.set(OMSHeartbeatRecorder.getInstance(), null);
   }
 
   @AfterAll
   static void close() throws Exception
   {
+    forgetOmsId();
     s_conn.close();
     System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
     System.clearProperty(ConnectionService.REP_USER);

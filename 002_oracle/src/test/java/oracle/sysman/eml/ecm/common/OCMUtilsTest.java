@@ -40,6 +40,7 @@ class OCMUtilsTest
   static void stopHub()
   {
     hub.stop(0);
+    System.clearProperty("oracle.sysman.ccr.hubURL");
   }
 
   private static Properties run(Path home, String proxyHost, String proxyPort) throws Exception
