@@ -260,6 +260,44 @@ class ProcedureServiceTest {
     }
   }
 
+  /**
+   * Job: a procedure's REST step runs as a REST call job: the start step submits one a target, its parameters
+   * the step's bindings resolved in the run, its call settings and the procedure's GUID.
+   */
+  @Test
+  void theStartStepSubmitsARestStepsCallJobs() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman");
+         PreparedStatement s = c.prepareStatement("INSERT INTO MGMT_PAF_PROCEDURES (PROCEDURE_GUID, PROCEDURE_NAME, "
+             + "PROCEDURE_TYPE, VERSION, CREATED_BY, PROCEDURE_XML) VALUES (X'0B', 'NotifyHomes', 'patch', '1.0', 'ADMIN', ?)")) {
+      s.setString(1, "<procedure xmlns=\"http://www.oracle.com/paf/provisioningAdvisorXML/11.2\" name=\"NotifyHomes\" version=\"1.0\" "
+          + "type=\"patch\" createdBy=\"admin\"><declarations><variable name=\"endpoint\" typeName=\"string\" required=\"true\"/>"
+          + "<targetList name=\"homes\" type=\"oracle_home\" required=\"true\"/></declarations><steps blockType=\"main\">"
+          + "<phase name=\"Notify\" executionMode=\"serial\" targets=\"${target.homes}\"><steps>"
+          + "<restStep name=\"Call\" timeoutInMs=\"5000\" asyncCall=\"TRUE\"><displayName>Call</displayName>"
+          + "<binding name=\"URL\" type=\"variable\" value=\"${data.endpoint}/notify\"/>"
+          + "<binding name=\"homes\" type=\"targetList\" value=\"${target.homes}\"/></restStep></steps></phase></steps></procedure>");
+      s.executeUpdate();
+      String instance = ret(call("submitProcedure", "<procName>NotifyHomes</procName><procedure/><procOwner/><parent_proc/>"
+          + "<instance_name>notified</instance_name><targetlists><name>homes</name><targets>home1</targets><targets>home2</targets></targetlists>"
+          + "<variables><name>endpoint</name><value>https://svc</value></variables><schedule><frequency>IMMEDIATE</frequency></schedule>"
+          + "<grants>OTHER:VIEW_JOB</grants>"));
+      c.createStatement().execute("INSERT INTO MGMT_JOB_STEPS (step_id, execution_id, step_name) SELECT 78, RAWTOHEX(EXECUTION_GUID), 'start' "
+          + "FROM MGMT_PAF_EXECUTIONS WHERE INSTANCE_GUID = HEXTORAW('" + instance + "')");
+      oracle.sysman.emdrep.jobs.JobStep step = new oracle.sysman.emdrep.jobs.JobStep(78, "0F", "start", "proc", "Procedure", "ADMIN",
+          "startProc", oracle.sysman.emdrep.jobs.CommandType.SHORT_SYSTEM, null, null);
+      assertEquals("COMPLETED", new oracle.sysman.emdrep.jobs.procedure.jobs.StartProcExecutor(
+          forOwner -> oracle.sysman.emSDK.svc.conn.ConnectionService.getInstance().getConnection(), step).execute().getStatus().getName());
+      java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(DISTINCT j.JOB_ID), MIN(j.JOB_TYPE), "
+          + "LISTAGG(DISTINCT p.PARAMETER_NAME || '=' || p.SCALAR_VALUE, ' ') WITHIN GROUP (ORDER BY p.PARAMETER_NAME || '=' || p.SCALAR_VALUE) "
+          + "FROM EM_PAF_STATES s JOIN MGMT_PAF_EXECUTIONS e ON e.EXECUTION_GUID = s.EXECUTION_GUID JOIN MGMT_JOB j ON j.JOB_ID = s.JOB_ID "
+          + "JOIN MGMT_JOB_PARAMETER p ON p.JOB_ID = j.JOB_ID AND p.SCALAR_VALUE IS NOT NULL "
+          + "WHERE e.INSTANCE_GUID = HEXTORAW('" + instance + "') AND s.STEP_NAME = 'Call'");
+      rs.next();
+      assertEquals("2 GenericRestCall URL=https://svc/notify asyncCall=TRUE homes=home1 homes=home2 procedure_guid=0B timeoutInMs=5000",
+          rs.getInt(1) + " " + rs.getString(2) + " " + rs.getString(3));
+    }
+  }
+
   /** The functions over a run's states: successof/failureof a step, containstarget of a target list. */
   @Test
   void functionsReadTheRunsStepStatesAndTargets() throws Exception {

@@ -653,6 +653,13 @@ public class PAFDataSource extends DataAccessObject
    */
   public void submitStateJob(String stateGUID, String jobName, String jobType, String targetName) throws SQLException
   {
+    submitStateJob(stateGUID, jobName, jobType, targetName, new ArrayList<oracle.sysman.emSDK.job.dtd.Parameter>());
+  }
+
+  /** As above, the parameters given replacing the state's of the same names. */
+  public void submitStateJob(String stateGUID, String jobName, String jobType, String targetName,
+                             List<oracle.sysman.emSDK.job.dtd.Parameter> given) throws SQLException
+  {
     List<oracle.sysman.emSDK.job.dtd.Parameter> params = new ArrayList<oracle.sysman.emSDK.job.dtd.Parameter>();
     PreparedStatement stmt = prepare("SELECT PARAM_NAME, PARAM_VALUE FROM MGMT_PAF_STEP_PARAMS WHERE STATE_GUID = HEXTORAW(?)", stateGUID);
     ResultSet rs = null;
@@ -660,8 +667,13 @@ public class PAFDataSource extends DataAccessObject
     try
     {
       rs = stmt.executeQuery();
+      Set<String> names = new HashSet<String>();
+      for (oracle.sysman.emSDK.job.dtd.Parameter p : given)
+        names.add(p.getName());
       while (rs.next())
-        params.add(new oracle.sysman.emSDK.job.dtd.Parameter(rs.getString(1), rs.getString(2)));
+        if (!names.contains(rs.getString(1)))
+          params.add(new oracle.sysman.emSDK.job.dtd.Parameter(rs.getString(1), rs.getString(2)));
+      params.addAll(given);
       JDBCUtil.close(stmt, rs);
       stmt = prepare("SELECT TARGET_TYPE FROM MGMT_TARGETS WHERE TARGET_NAME = ?", targetName);
       rs = stmt.executeQuery();

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.logging.Level;
 
+import oracle.sysman.core.patch.dpGenerator.procedure.impl.BindingStepImpl;
 import oracle.sysman.emSDK.core.job.procedure.RestStep;
 import oracle.sysman.emSDK.core.job.procedure.StepType;
 import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionContext;

@@ -44,7 +44,7 @@ public class StepImpl implements Step
     return ErrorMode.STOP_ON_ERROR;
   }
 
-  /** The definition's kind: a component, directive or computational step; null for another. */
+  /** The definition's kind: a component, directive, computational or REST step; null for another. */
   public StepType getStepType()
   {
     if (m_def instanceof ComponentStepImpl)
@@ -53,6 +53,8 @@ public class StepImpl implements Step
       return StepType.DIRECTIVE_STEP;
     if (m_def instanceof ComputationalStepImpl)
       return StepType.COMPUTATIONAL_STEP;
+    if (m_def instanceof RestStepImpl)
+      return StepType.REST_STEP;
     return null;
   }
 

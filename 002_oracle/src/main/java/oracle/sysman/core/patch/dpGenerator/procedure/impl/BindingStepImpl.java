@@ -1,7 +1,9 @@
 package oracle.sysman.core.patch.dpGenerator.procedure.impl;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -17,6 +19,12 @@ import oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb.EmbeddedProcedure
 import oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb.JobStepTypeImpl;
 import oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb.MapTypeImpl;
 import oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb.RegisteredComponentStepTypeImpl;
+import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionContext;
+import oracle.sysman.emSDK.job.dtd.Parameter;
+import oracle.sysman.emdrep.jobs.procedure.engine.el.ExpressionManager;
+import oracle.sysman.emdrep.jobs.procedure.engine.impl.BaseStateImpl;
+import oracle.sysman.emdrep.jobs.procedure.impl.ParameterEvaluationException;
+import oracle.sysman.emdrep.jobs.procedure.impl.execution.ExecutionContextImpl;
 
 /**
  *	A step that maps user supplied values into its bindings.
@@ -276,6 +284,52 @@ public abstract class BindingStepImpl extends StepImpl implements IBindingStep {
 		}
 		return super.marshall(doc, obj);
 
+	}
+
+	/**
+	 * The bindings' values resolved in the execution (resolveVariable), by name: a variable's value
+	 * as it is, one of another type (large, targetList) as {value, type}.
+	 */
+	public HashMap getResolvedBinding(ExecutionContext ctx) throws ParameterEvaluationException {
+		HashMap<String, Object> resolved = new LinkedHashMap<String, Object>();
+		for (Binding b : m_bindings.values()) {
+			Object value = resolveVariable(b.getKey(), b.getValue(), ctx);
+			resolved.put(b.getKey(), b.getType() == null || VARIABLETYPE.equals(b.getType()) ? value
+					: new Object[] { value, b.getType() });
+		}
+		return resolved;
+	}
+
+	/** The value in the execution of the expression given for the parameter named; other values are their own. */
+	protected Object resolveVariable(String name, Object value, ExecutionContext ctx) throws ParameterEvaluationException {
+		if (!(value instanceof String)) {
+			return value;
+		}
+		try {
+			return ExpressionManager.instance().resolve((String) value, (ExecutionContextImpl) ctx);
+		} catch (IllegalArgumentException e) {
+			throw new ParameterEvaluationException("The value of " + name + " cannot be resolved: " + e.getMessage(), e);
+		}
+	}
+
+	/** A large job parameter: its name only, its value given later. */
+	protected Parameter createJobParam(String name) {
+		return new Parameter(name);
+	}
+
+	protected Parameter createJobParam(String name, Collection values) {
+		return new Parameter(name, values.toArray());
+	}
+
+	protected Parameter createJobParam(String name, String value) {
+		return new Parameter(name, value);
+	}
+
+	/** The job parameters every step's job gets: the GUID of the procedure it runs in (procedure_guid). */
+	public void addJobParameters(ArrayList paramList, ExecutionContext ctx, BaseStateImpl state)
+			throws ParameterEvaluationException {
+		paramList.add(createJobParam(JOB_PARAM_PROC_GUID,
+				((ExecutionContextImpl) ctx).getProcedureExecution().getProcedure().getGUID()));
 	}
 
 	public void setExportEnv(String env) {

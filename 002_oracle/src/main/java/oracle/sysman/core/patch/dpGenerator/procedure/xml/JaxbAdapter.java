@@ -121,6 +121,11 @@ public class JaxbAdapter
     // JobPDPStepImpl has no model class of its own and is read as an ordinary JobStepImpl.
     m_unmarshaller.put("oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb.ProcedureStepTypeImpl$JobPDPStepImpl",
                            JobStepImpl.class);
+    // A REST step (element restStep, bound in the repository's archive types) is a job step of the REST job type.
+    m_unmarshaller.put("oracle.sysman.emdrep.jobs.procedure.xml.jaxb.PhaseStepTypeImpl$RestStepImpl",
+                           oracle.sysman.emdrep.jobs.procedure.impl.RestStepImpl.class);
+    m_unmarshaller.put("oracle.sysman.emdrep.jobs.procedure.xml.jaxb.ProcedureStepTypeImpl$RestStepImpl",
+                           oracle.sysman.emdrep.jobs.procedure.impl.RestStepImpl.class);
     m_unmarshaller.put("oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb.PhaseStepTypeImpl$ComponentStepImpl",
                            ComponentStepImpl.class);
     m_unmarshaller.put("oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb.PhaseStepTypeImpl$DirectiveStepImpl",

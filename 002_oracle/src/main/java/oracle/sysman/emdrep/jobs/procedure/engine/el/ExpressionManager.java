@@ -1,5 +1,10 @@
 package oracle.sysman.emdrep.jobs.procedure.engine.el;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import oracle.sysman.core.patch.dpGenerator.procedure.impl.VariableDefImpl;
 import oracle.sysman.emdrep.jobs.procedure.impl.configuration.ConfigDataImpl;
 import oracle.sysman.emdrep.jobs.procedure.impl.configuration.ScalarDataImpl;
@@ -51,5 +56,50 @@ public class ExpressionManager
     String text = value instanceof ScalarDataImpl ? ((ScalarDataImpl) value).getValue()
       : value == null ? null : value.toString();
     var.setValue(dot < 0 ? "" : path.substring(dot + 1), text);
+  }
+
+  /** An expression of the execution's data (${data.NAME[.KEY]}) or of a target list (${target.NAME}). */
+  private static final Pattern EXPRESSION = Pattern.compile("\\$\\{(data|target)\\.([^}]+)\\}");
+
+  /**
+   * The value of the text in the context's execution: ${data.NAME} the variable's value,
+   * ${data.NAME.KEY} its value under the key, ${target.NAME} the target list's targets; in longer
+   * text each expression is replaced by its value's text (a target list's targets apart by commas);
+   * other text is its own value. An expression of no variable of the execution's data is an
+   * IllegalArgumentException.
+   */
+  public Object resolve(String text, ExecutionContextImpl ctx)
+  {
+    if (text == null)
+      return null;
+    Matcher m = EXPRESSION.matcher(text);
+    if (m.matches())
+      return value(m.group(1).equals("target"), m.group(2), ctx);
+    StringBuffer resolved = new StringBuffer();
+    while (m.find())
+    {
+      Object value = value(m.group(1).equals("target"), m.group(2), ctx);
+      String s = value instanceof List ? String.join(",", (List<String>) value) : String.valueOf(value);
+      m.appendReplacement(resolved, Matcher.quoteReplacement(s));
+    }
+    m.appendTail(resolved);
+    return resolved.toString();
+  }
+
+  private Object value(boolean targets, String path, ExecutionContextImpl ctx)
+  {
+    int dot = targets ? -1 : path.indexOf('.');
+    VariableImpl var = ctx.getProcedureExecution().getSubmissionData().getVariable(dot < 0 ? path : path.substring(0, dot));
+    if (var == null)
+      throw new IllegalArgumentException("The execution's data has no variable " + path);
+    Object value = var.getValues().get(dot < 0 ? "" : path.substring(dot + 1));
+    if (!targets)
+      return value;
+    List<String> list = new ArrayList<String>();
+    if (value != null)
+      for (String t : value.toString().split(","))
+        if (t.trim().length() > 0)
+          list.add(t.trim());
+    return list;
   }
 }

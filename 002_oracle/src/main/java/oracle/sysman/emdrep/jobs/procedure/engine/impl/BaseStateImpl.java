@@ -3,6 +3,8 @@ package oracle.sysman.emdrep.jobs.procedure.engine.impl;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import oracle.sysman.emSDK.core.job.procedure.Step;
 import oracle.sysman.emSDK.core.job.procedure.execution.StepState;
@@ -114,5 +116,11 @@ public class BaseStateImpl implements StepState
   public Date getLastUpdated()
   {
     return m_lastUpdated;
+  }
+
+  /** Logs the message about this state (its step's job parameters, ...). */
+  public void log(Level level, String message)
+  {
+    Logger.getLogger(BaseStateImpl.class.getName()).log(level, "State " + m_guid + ": " + message);
   }
 }

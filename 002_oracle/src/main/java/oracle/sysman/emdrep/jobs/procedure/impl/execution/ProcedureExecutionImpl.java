@@ -6,6 +6,7 @@ import java.util.List;
 
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
 import oracle.sysman.emSDK.core.job.procedure.execution.StepState;
+import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emdrep.jobs.procedure.dal.PAFDataSource;
 import oracle.sysman.emdrep.jobs.procedure.engine.impl.BaseStateImpl;
@@ -15,7 +16,9 @@ import oracle.sysman.emdrep.jobs.procedure.engine.impl.ProcedureEvent;
 import oracle.sysman.emdrep.jobs.procedure.engine.impl.ProcedureStateImpl;
 import oracle.sysman.emdrep.jobs.procedure.engine.impl.ReasonCode;
 import oracle.sysman.emdrep.jobs.procedure.engine.impl.StatusChangedEvent;
+import oracle.sysman.emdrep.jobs.procedure.impl.ParameterEvaluationException;
 import oracle.sysman.emdrep.jobs.procedure.impl.ProcedureImpl;
+import oracle.sysman.emdrep.jobs.procedure.impl.RestStepImpl;
 import oracle.sysman.emdrep.jobs.procedure.impl.configuration.ConfigDataImpl;
 
 /**
@@ -225,6 +228,23 @@ public class ProcedureExecutionImpl
             && def instanceof oracle.sysman.core.patch.dpGenerator.procedure.impl.JobStepImpl)
           PAFDataSource.instance().submitStateJob(s.getGUID(), m_name + "_" + s.getGUID(),
             ((oracle.sysman.core.patch.dpGenerator.procedure.impl.JobStepImpl) def).getJobType(), s.getTargetName());
+        else if (s instanceof JobProducerStateImpl && s.getStatusCode() == StatusCode.SCHEDULED && def instanceof RestStepImpl)
+        {
+          // its job's parameters: its bindings resolved in this execution, its call settings, the procedure's GUID
+          ArrayList<Parameter> params = new ArrayList<Parameter>();
+          ExecutionContextImpl ctx = new ExecutionContextImpl(this);
+          ctx.setCurrentState(s);
+          try
+          {
+            ((RestStepImpl) def).addJobParameters(params, ctx, s);
+          }
+          catch (ParameterEvaluationException e)
+          {
+            throw new SQLException(e.getMessage(), e);
+          }
+          PAFDataSource.instance().submitStateJob(s.getGUID(), m_name + "_" + s.getGUID(),
+            ((RestStepImpl) def).getJobType(), s.getTargetName(), params);
+        }
       }
     }
     finally

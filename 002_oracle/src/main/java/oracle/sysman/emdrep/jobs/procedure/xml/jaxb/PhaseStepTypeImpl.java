@@ -121,5 +121,10 @@ public class PhaseStepTypeImpl extends oracle.sysman.core.patch.dpGenerator.proc
     {
       super("restStep", RestStepTypeImpl.NAMESPACE, ownerDoc);
     }
+
+    public RestStepImpl(oracle.xml.parser.v2.XMLElement node)
+    {
+      super(node);
+    }
   }
 }

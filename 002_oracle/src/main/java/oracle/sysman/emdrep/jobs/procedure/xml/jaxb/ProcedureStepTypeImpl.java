@@ -89,5 +89,10 @@ public class ProcedureStepTypeImpl extends oracle.sysman.core.patch.dpGenerator.
     {
       super("restStep", RestStepTypeImpl.NAMESPACE, ownerDoc);
     }
+
+    public RestStepImpl(oracle.xml.parser.v2.XMLElement node)
+    {
+      super(node);
+    }
   }
 }

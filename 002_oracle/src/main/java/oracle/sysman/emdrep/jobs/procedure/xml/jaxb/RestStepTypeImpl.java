@@ -1,6 +1,7 @@
 package oracle.sysman.emdrep.jobs.procedure.xml.jaxb;
 
 import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
 
 /** A REST step element: a job step whose call settings are kept as attributes of no namespace. */
 public class RestStepTypeImpl extends oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb.JobStepTypeImpl
@@ -16,6 +17,12 @@ public class RestStepTypeImpl extends oracle.sysman.core.patch.dpGenerator.proce
   public RestStepTypeImpl(String name, String namespace, XMLDocument ownerDoc)
   {
     super(name, namespace, ownerDoc);
+  }
+
+  /** The REST step of a parsed document. */
+  public RestStepTypeImpl(XMLElement node)
+  {
+    super(node);
   }
 
   public String getRetryNumber()

@@ -61,6 +61,11 @@ public class PhaseStepTypeImpl extends JaxbNode
       PhaseStepTypeImpl.ManualStepImpl obj = new PhaseStepTypeImpl.ManualStepImpl((XMLElement)inNode);
       return obj;
     }
+    if ((name.equals("restStep")) && (namespace.equals("http://www.oracle.com/paf/provisioningAdvisorXML/11.2")))
+    {
+      // The REST step, bound in the repository's archive types
+      return new oracle.sysman.emdrep.jobs.procedure.xml.jaxb.PhaseStepTypeImpl.RestStepImpl((XMLElement)inNode);
+    }
     if ((name.equals("jobStep")) && (namespace.equals("http://www.oracle.com/paf/provisioningAdvisorXML/11.2"))) {
       PhaseStepTypeImpl.JobStepImpl obj = new PhaseStepTypeImpl.JobStepImpl((XMLElement)inNode);
       return obj;
@@ -144,6 +149,9 @@ public class PhaseStepTypeImpl extends JaxbNode
         }
         if ((name.equals("jobStep")) && (namespace.equals("http://www.oracle.com/paf/provisioningAdvisorXML/11.2"))) {
           super.setNodeVectorValue("jobStep", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 0, n);
+        }
+        if ((name.equals("restStep")) && (namespace.equals("http://www.oracle.com/paf/provisioningAdvisorXML/11.2"))) {
+          super.setNodeVectorValue("restStep", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 0, n);
         }
         if ((name.equals("hostCommandStep")) && (namespace.equals("http://www.oracle.com/paf/provisioningAdvisorXML/11.2"))) {
           super.setNodeVectorValue("hostCommandStep", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 0, n);

@@ -81,6 +81,11 @@ public class ProcedureStepTypeImpl
       ProcedureStepTypeImpl.ManualStepImpl obj = new ProcedureStepTypeImpl.ManualStepImpl((XMLElement)node);
       return obj;
     }
+    if ((name.equals("restStep")) && (namespace.equals("http://www.oracle.com/paf/provisioningAdvisorXML/11.2")))
+    {
+      // The REST step, bound in the repository's archive types
+      return new oracle.sysman.emdrep.jobs.procedure.xml.jaxb.ProcedureStepTypeImpl.RestStepImpl((XMLElement)node);
+    }
     if ((name.equals("jobStep")) && (namespace.equals("http://www.oracle.com/paf/provisioningAdvisorXML/11.2")))
     {
       ProcedureStepTypeImpl.JobStepImpl obj = new ProcedureStepTypeImpl.JobStepImpl((XMLElement)node);
@@ -155,6 +160,9 @@ public class ProcedureStepTypeImpl
         }
         if ((name.equals("jobStep")) && (namespace.equals("http://www.oracle.com/paf/provisioningAdvisorXML/11.2"))) {
           super.setNodeVectorValue("jobStep", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 0, n);
+        }
+        if ((name.equals("restStep")) && (namespace.equals("http://www.oracle.com/paf/provisioningAdvisorXML/11.2"))) {
+          super.setNodeVectorValue("restStep", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 0, n);
         }
         if ((name.equals("computeStep")) && (namespace.equals("http://www.oracle.com/paf/provisioningAdvisorXML/11.2"))) {
           super.setNodeVectorValue("computeStep", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", this, 0, n);
