@@ -268,7 +268,7 @@ class ProcedureServiceTest {
   void theStartStepSubmitsARestStepsCallJobs() throws Exception {
     try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman");
          PreparedStatement s = c.prepareStatement("INSERT INTO MGMT_PAF_PROCEDURES (PROCEDURE_GUID, PROCEDURE_NAME, "
-             + "PROCEDURE_TYPE, VERSION, CREATED_BY, PROCEDURE_XML) VALUES (X'0B', 'NotifyHomes', 'patch', '1.0', 'ADMIN', ?)")) {
+             + "PROCEDURE_TYPE, VERSION, CREATED_BY, PROCEDURE_XML) VALUES (X'0BE5', 'NotifyHomes', 'patch', '1.0', 'ADMIN', ?)")) {
       s.setString(1, "<procedure xmlns=\"http://www.oracle.com/paf/provisioningAdvisorXML/11.2\" name=\"NotifyHomes\" version=\"1.0\" "
           + "type=\"patch\" createdBy=\"admin\"><declarations><variable name=\"endpoint\" typeName=\"string\" required=\"true\"/>"
           + "<targetList name=\"homes\" type=\"oracle_home\" required=\"true\"/></declarations><steps blockType=\"main\">"
@@ -293,7 +293,7 @@ class ProcedureServiceTest {
           + "JOIN MGMT_JOB_PARAMETER p ON p.JOB_ID = j.JOB_ID AND p.SCALAR_VALUE IS NOT NULL "
           + "WHERE e.INSTANCE_GUID = HEXTORAW('" + instance + "') AND s.STEP_NAME = 'Call'");
       rs.next();
-      assertEquals("2 GenericRestCall URL=https://svc/notify asyncCall=TRUE homes=home1 homes=home2 procedure_guid=0B timeoutInMs=5000",
+      assertEquals("2 GenericRestCall URL=https://svc/notify asyncCall=TRUE homes=home1 homes=home2 procedure_guid=0BE5 timeoutInMs=5000",
           rs.getInt(1) + " " + rs.getString(2) + " " + rs.getString(3));
     }
   }
