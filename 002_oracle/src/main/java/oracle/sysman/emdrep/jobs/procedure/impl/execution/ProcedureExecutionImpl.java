@@ -211,8 +211,8 @@ public class ProcedureExecutionImpl
 
   /**
    * Starts the execution: it runs, and each scheduled state of a job step becomes a job of the
-   * step's job type, submitted as the execution's owner (PAFDataSource.submitStateJob); the jobs'
-   * status changes come back as events (receiveEvent).
+   * step's job type (a REST step's with the job parameters it adds), submitted as the execution's
+   * owner (PAFDataSource.submitStateJob); the jobs' status changes come back as events (receiveEvent).
    */
   public void execute() throws SQLException
   {
