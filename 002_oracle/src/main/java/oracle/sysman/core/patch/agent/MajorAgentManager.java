@@ -671,6 +671,23 @@ public class MajorAgentManager {
     }
 
     /**
+     * The MAJOR Agent Targets (getMajorAgents) of the map's Agent Targets, each with its patches in
+     * the map; the agents sharing its home are its associated targets, patched with it.
+     * @param targetToPatch the Agent Targets with their patches
+     * @return each MAJOR Agent Target with its patches
+     * @throws SQLException
+     */
+    public Map<Target, List<Patch>> getMajorAgentToPatchMap(Map<Target, List<Patch>> targetToPatch) throws SQLException {
+        Map<Target, List<Patch>> majorAgentToPatch = new HashMap<Target, List<Patch>>();
+        if (targetToPatch == null || targetToPatch.isEmpty())
+            return majorAgentToPatch;
+        for (Target majorAgent : getMajorAgents(targetToPatch.keySet())) {
+            majorAgentToPatch.put(majorAgent, targetToPatch.get(majorAgent));
+        }
+        return majorAgentToPatch;
+    }
+
+    /**
      * A Map representation of a Agent Target and whether or not the Agent Home of that
      * Agent is in Read-Write partition. A True/False against the target tells whether
      * is has Read/Write access or not. This is utilized in getMajorAgents.

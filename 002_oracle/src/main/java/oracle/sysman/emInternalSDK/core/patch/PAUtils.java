@@ -141,6 +141,12 @@ public final class PAUtils
     }
   }
 
+  /** The name of the patch plan of the guid (EM_PC_PLANS), null for a plan the repository does not hold. */
+  public static String getPlanName(Connection conn, String planGuid) throws SQLException
+  {
+    return queryOne(conn, "SELECT PLAN_NAME FROM EM_PC_PLANS WHERE PLAN_GUID = HEXTORAW(?)", planGuid);
+  }
+
   /** The host the target runs on, null when the repository knows no such target. */
   public static String getHostName(Connection conn, String targetName, String targetType) throws SQLException
   {

@@ -1,5 +1,7 @@
 package oracle.sysman.emInternalSDK.core.patch.common;
 
+import java.util.List;
+
 /**
  * An installation home on a host that patches go to, with the target that stands for it in the
  * repository once it is known.
@@ -10,6 +12,7 @@ public class OracleHome
   private final String hostName;
   private String oracleHomeTgtName;
   private String oracleHomeTgtGUID;
+  private List<CredentialInfo> homeCreds;
 
   public OracleHome(String oracleHomePath, String hostName)
   {
@@ -45,6 +48,17 @@ public class OracleHome
   public void setOracleHomeTgtGUID(String oracleHomeTgtGUID)
   {
     this.oracleHomeTgtGUID = oracleHomeTgtGUID;
+  }
+
+  /** The credentials a patching job needs on the home, null while none are known. */
+  public List<CredentialInfo> getHomeCreds()
+  {
+    return homeCreds;
+  }
+
+  public void setHomeCreds(List<CredentialInfo> homeCreds)
+  {
+    this.homeCreds = homeCreds;
   }
 
   @Override

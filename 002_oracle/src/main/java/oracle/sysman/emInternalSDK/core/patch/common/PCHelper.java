@@ -2,9 +2,12 @@ package oracle.sysman.emInternalSDK.core.patch.common;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.HashSet;
+import java.util.Set;
 
 import oracle.sysman.emInternalSDK.core.patch.PAUtils;
 import oracle.sysman.emInternalSDK.core.patch.PatchingMsg;
+import oracle.sysman.emSDK.job.model.Status;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 
 /**
@@ -34,5 +37,14 @@ public class PCHelper
   public static String getInstanceName(DeploymentOption options, Connection conn)
   {
     return "Patching_" + System.currentTimeMillis();
+  }
+
+  /**
+   * The job states a patching job notifies its owner of. No option of a plan names them (in no
+   * file), so a plan's jobs notify of none.
+   */
+  public static Set<Status> getNotifyStatus(DeploymentOption options)
+  {
+    return new HashSet<Status>();
   }
 }

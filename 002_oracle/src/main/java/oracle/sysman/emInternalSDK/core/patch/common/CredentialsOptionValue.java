@@ -1,0 +1,67 @@
+package oracle.sysman.emInternalSDK.core.patch.common;
+
+import java.io.StringReader;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
+
+/**
+ * The value of a plan's "TargetCredentialsMode" option: for each target type, whether its jobs use
+ * the targets' preferred credentials or the named credentials chosen in the plan. The value is the
+ * document
+ * <pre>
+ *   &lt;TargetCredentialsMode&gt;
+ *     &lt;Target type="oracle_emd" mode="PREFERRED"/&gt;
+ *   &lt;/TargetCredentialsMode&gt;
+ * </pre>
+ * (no file shows the option's document: this is its plainest form); an empty value names no mode.
+ */
+public class CredentialsOptionValue
+{
+  public enum CredentialMode
+  {
+    PREFERRED,
+    NAMED
+  }
+
+  private final Map<String, CredentialMode> targetCredsMode = new HashMap<String, CredentialMode>();
+
+  /**
+   * Reads the option's document.
+   * @throws IllegalArgumentException when the value is no such document or names an unknown mode
+   */
+  public CredentialsOptionValue(String xml)
+  {
+    if ((xml == null) || (xml.trim().length() == 0))
+    {
+      return;
+    }
+    Element root;
+    try
+    {
+      root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+        .parse(new InputSource(new StringReader(xml))).getDocumentElement();
+    }
+    catch (Exception e)
+    {
+      throw new IllegalArgumentException("The credentials mode is no document: " + xml, e);
+    }
+    NodeList targets = root.getElementsByTagName("Target");
+    for (int i = 0; i < targets.getLength(); i++)
+    {
+      Element target = (Element) targets.item(i);
+      targetCredsMode.put(target.getAttribute("type"), CredentialMode.valueOf(target.getAttribute("mode")));
+    }
+  }
+
+  /** The mode of each target type the option names. */
+  public Map<String, CredentialMode> getTargetCredsMode()
+  {
+    return targetCredsMode;
+  }
+}
