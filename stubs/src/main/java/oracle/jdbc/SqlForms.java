@@ -19,8 +19,8 @@ import java.util.regex.Pattern;
  *   digits as RAW values);
  * - TABLE(CAST([sysman.]pkg.fn(args) AS TYPE)): the rows of the package's table function, run as the
  *   database's Java function of that schema and name;
- * - an outer join marked with (+) in the WHERE clause (on either side of its condition): a LEFT
- *   JOIN in the FROM clause that lists both tables (its further conditions join its ON, as do
+ * - an outer join marked with (+) in the WHERE clause (on either side of its condition; also to a
+ *   table joined so): a LEFT JOIN in the FROM clause that lists both tables (its further conditions join its ON, as do
  *   the outer table's columns compared with a constant, col(+) = 'x');
  * - MERGE INTO t USING (SELECT ? AS c, ...), after a leading comment too: each untyped bind cast to the type of t's column c,
  *   and t's alias dropped from the columns that the UPDATE SET and INSERT (...) name;
@@ -28,6 +28,9 @@ import java.util.regex.Pattern;
  *   (the callers only read in such a transaction and end it with a rollback);
  * - { ? = call pkg.fn }, a function called without an argument list: with an empty one;
  * - numbered binds :1, :2, ... outside quoted text: the other database's ?1, ?2, ....
+ * - WITH v AS (a query with a bind), ...: v's query in place of its one reference (when no bind
+ *   stands between them), as the other database loses the column types of a view that reads such a
+ *   view (a RAW column read back as text).
  */
 public final class SqlForms {
   private static final Pattern TABLE_CAST =
@@ -74,7 +77,7 @@ public final class SqlForms {
     if (proc.matches())
       return "CALL " + proc.group(1) + "(" + proc.group(2) + ")";
     String out = collections(exactDivision(numberedBinds(sql)));
-    out = outerJoins(out);
+    out = boundViewsInlined(outerJoins(out));
     Matcher merge = MERGE.matcher(out);
     if (merge.find()) {
       out = typedBinds(conn, merge.group(1), out);
@@ -82,6 +85,69 @@ public final class SqlForms {
         out = unqualified(merge.group(2), out);
     }
     return out;
+  }
+
+  private static final Pattern VIEW = Pattern.compile("(\\bwith\\s+|,\\s*)(\\w+)\\s+as\\s*\\(", Pattern.CASE_INSENSITIVE);
+  private static final Pattern FOLLOWING_ALIAS = Pattern.compile(
+      "^\\s+(?!(?i:where|join|left|right|inner|full|cross|on|group|order|union|connect|start)\\b)\\w+");
+
+  /**
+   * The statement with each view of its WITH clause whose query holds a bind, referenced once
+   * after it with no bind between, read in place of that reference.
+   */
+  static String boundViewsInlined(String sql) {
+    if (!sql.trim().regionMatches(true, 0, "with", 0, 4))
+      return sql;
+    Matcher m = VIEW.matcher(sql);
+    int from = 0;
+    while (m.find(from)) {
+      from = m.end();
+      int close = closing(sql, m.end() - 1);
+      if (close < 0)
+        return sql;
+      String name = m.group(2);
+      String body = sql.substring(m.end() - 1, close + 1);
+      if (body.indexOf('?') < 0)
+        continue;
+      Matcher ref = Pattern.compile("\\b" + Pattern.quote(name) + "\\b(?!\\s*\\.)", Pattern.CASE_INSENSITIVE).matcher(sql);
+      int at = -1;
+      int count = 0;
+      for (int i = close + 1; ref.find(i); i = ref.end(), count++)
+        at = ref.start();
+      if (count != 1 || sql.substring(close + 1, at).indexOf('?') >= 0)
+        continue;
+      // the definition goes: a first view's WITH stays before the next view
+      String prefix = sql.substring(0, m.start());
+      String rest = sql.substring(close + 1);
+      Matcher comma = Pattern.compile("^\\s*,\\s*").matcher(rest);
+      if (m.group(1).trim().equalsIgnoreCase("with") && comma.find()) {
+        prefix += m.group(1);
+        rest = rest.substring(comma.end());
+      }
+      int r = at - (sql.length() - rest.length());
+      String after = rest.substring(r + name.length());
+      String alias = FOLLOWING_ALIAS.matcher(after).find() ? "" : " " + name;
+      sql = prefix + rest.substring(0, r) + body + alias + after;
+      m = VIEW.matcher(sql);
+      from = 0;
+    }
+    return sql;
+  }
+
+  /** The index of the parenthesis that closes the one at open (outside quotes), or -1. */
+  private static int closing(String sql, int open) {
+    boolean quoted = false;
+    int depth = 0;
+    for (int i = open; i < sql.length(); i++) {
+      char ch = sql.charAt(i);
+      if (ch == '\'')
+        quoted = !quoted;
+      else if (!quoted && ch == '(')
+        depth++;
+      else if (!quoted && ch == ')' && --depth == 0)
+        return i;
+    }
+    return -1;
   }
 
   /** An integer literal divided by another (outside quotes), which this database divides as integers. */
@@ -162,7 +228,8 @@ public final class SqlForms {
           String alias = e.substring(e.lastIndexOf(' ') + 1);
           if (alias.equalsIgnoreCase(j.group(3)))
             outer = e;
-          else if (alias.equalsIgnoreCase(j.group(1)))
+          else if (alias.equalsIgnoreCase(j.group(1))
+              || Pattern.compile("\\sLEFT JOIN \\S+ " + Pattern.quote(j.group(1)) + " ON ", Pattern.CASE_INSENSITIVE).matcher(e).find())
             inner = e;
           if (Pattern.compile("\\sLEFT JOIN \\S+ " + Pattern.quote(j.group(3)) + " ON ", Pattern.CASE_INSENSITIVE).matcher(e).find())
             again = e;
@@ -185,7 +252,7 @@ public final class SqlForms {
     }
     Matcher c = CONSTANT_MARKED.matcher(sql);
     while (c.find()) {
-      Matcher on = Pattern.compile("(\\sLEFT JOIN \\S+ " + Pattern.quote(c.group(1)) + " ON [^,]*?)(?=,|\\s+where\\b)",
+      Matcher on = Pattern.compile("(\\sLEFT JOIN \\S+ " + Pattern.quote(c.group(1)) + " ON [^,]*?)(?=,|\\s+where\\b|\\sLEFT JOIN\\s)",
           Pattern.CASE_INSENSITIVE).matcher(sql);
       if (!on.find() || on.start() > c.start())
         return sql;

@@ -149,7 +149,8 @@ public class JobManager
       }
       JDBCUtil.close(stmt);
 
-      Schedule s = job.getSchedule();
+      // a job given no schedule runs once, now
+      Schedule s = job.getSchedule() != null ? job.getSchedule() : new Schedule();
       insertSchedule(conn, jobId, s);
 
       stmt = conn.prepareStatement(INSERT_CREDENTIAL);

@@ -921,7 +921,6 @@ public class AgentPatchDeployHandler
     	for(int i=0; i< targets.size(); i++) {
     		
     		credRefForCredSet.setTargetName(ohTargets.get(i).getName());
-    		credRefForCredSet.setTargetName(ohTargets.get(i).getType());
 			String credentialGuid = credRefForCredSet.getReferenceGuid();
 			// Targets whose reference has no credential GUID get no job credential, and the loop
 			// moves on to the next target.

@@ -19,7 +19,8 @@ import org.xml.sax.InputSource;
  *     &lt;Target type="oracle_emd" mode="PREFERRED"/&gt;
  *   &lt;/TargetCredentialsMode&gt;
  * </pre>
- * (no file shows the option's document: this is its plainest form); an empty value names no mode.
+ * (no file shows the option's document: this is its plainest form). A value that names no mode
+ * leaves every target type to preferred credentials; one that names some, the others to named ones.
  */
 public class CredentialsOptionValue
 {
@@ -29,7 +30,7 @@ public class CredentialsOptionValue
     NAMED
   }
 
-  private final Map<String, CredentialMode> targetCredsMode = new HashMap<String, CredentialMode>();
+  private Map<String, CredentialMode> targetCredsMode;
 
   /**
    * Reads the option's document.
@@ -52,6 +53,10 @@ public class CredentialsOptionValue
       throw new IllegalArgumentException("The credentials mode is no document: " + xml, e);
     }
     NodeList targets = root.getElementsByTagName("Target");
+    if (targets.getLength() > 0)
+    {
+      targetCredsMode = new HashMap<String, CredentialMode>();
+    }
     for (int i = 0; i < targets.getLength(); i++)
     {
       Element target = (Element) targets.item(i);
@@ -59,7 +64,7 @@ public class CredentialsOptionValue
     }
   }
 
-  /** The mode of each target type the option names. */
+  /** The mode of each target type the option names; null when it names none. */
   public Map<String, CredentialMode> getTargetCredsMode()
   {
     return targetCredsMode;

@@ -1,6 +1,7 @@
 package oracle.sysman.emInternalSDK.core.patch.common;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * The patching framework's credential helpers over a plan's options.
@@ -8,9 +9,9 @@ import java.util.List;
 public class FwkCredentialUtil
 {
   /**
-   * The credential mode the plan's "TargetCredentialsMode" option gives the target type (the
-   * option's name matched ignoring case); preferred credentials when the option names no mode for
-   * it, or there is no such option.
+   * The credential mode the plan's "TargetCredentialsMode" option (its name matched ignoring case)
+   * gives the target type: preferred credentials when there is no such option or it names no mode,
+   * named ones when it names modes but none for the type.
    */
   public static CredentialsOptionValue.CredentialMode getCredentialMode(String targetType, List<Option> customOptions)
   {
@@ -20,11 +21,12 @@ public class FwkCredentialUtil
       {
         if ((option != null) && "TargetCredentialsMode".equalsIgnoreCase(option.getName()))
         {
-          CredentialsOptionValue.CredentialMode mode =
-            new CredentialsOptionValue(option.getValue()).getTargetCredsMode().get(targetType);
-          if (mode != null)
+          Map<String, CredentialsOptionValue.CredentialMode> modes =
+            new CredentialsOptionValue(option.getValue()).getTargetCredsMode();
+          if (modes != null)
           {
-            return mode;
+            return CredentialsOptionValue.CredentialMode.PREFERRED.equals(modes.get(targetType))
+              ? CredentialsOptionValue.CredentialMode.PREFERRED : CredentialsOptionValue.CredentialMode.NAMED;
           }
           break;
         }
