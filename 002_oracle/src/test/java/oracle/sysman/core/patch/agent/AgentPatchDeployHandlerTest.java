@@ -36,7 +36,7 @@ import org.junit.jupiter.api.io.TempDir;
  */
 class AgentPatchDeployHandlerTest
 {
-  private static final String URL = "jdbc:h2:mem:agentdeploy;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+  private static final String URL = "jdbc:h2:mem:agentpatchdeploy;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
   private static Connection s_conn;
   @TempDir
   static Path s_storage;
