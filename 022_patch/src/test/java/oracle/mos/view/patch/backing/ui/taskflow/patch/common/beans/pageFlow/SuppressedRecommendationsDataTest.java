@@ -62,6 +62,7 @@ public class SuppressedRecommendationsDataTest {
     @AfterEach
     public void end() {
         TestFaces.end();
+        MafThreadLocal.remove(FwkModelConstants.CURRENT_USER);
     }
 
     @Test
