@@ -157,5 +157,7 @@ public class NotifMsg extends ListResourceBundle
     {"TEST_SUCCEEDED", "The test succeeded."},
     {"TEST_FAILED", "The test failed."},
     {"TEST_FAILED_MSG", "The test failed: {0}"},
+    {"CREATE_NOTIF_DEVICE_SUCCESS_MSG", "The notification method {0} was created."},
+    {"DELETE_NOTIF_DEVICE_SUCCESS_MSG", "The notification method was deleted."},
   };
 }

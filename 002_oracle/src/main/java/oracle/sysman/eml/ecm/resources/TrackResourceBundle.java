@@ -20,6 +20,7 @@ public class TrackResourceBundle extends ListResourceBundle
       { "JOB_FAILED_MSG", "The configuration collection job could not be submitted" },
       { "JOB_SUCCESS_HDR", "Job submitted" },
       { "JOB_SUCCESS_MSG", "The configuration collection job has been submitted." },
+      { "OHOME", "Home Location" },
   };
 
   protected Object[][] getContents()

@@ -257,7 +257,8 @@ public class SwbMsg extends ListResourceBundle
       { "PKG_UPLOAD", "Send to support" },
       { "PKG_PHYSICAL_FILES", "View upload files" },
       { "IPS_CONFIG_LINK", "Incident packaging configuration" },
-      { "MANAGE_CUSTOM_DIAGNOSTICS_LINK", "Manage custom diagnostics" }
+      { "MANAGE_CUSTOM_DIAGNOSTICS_LINK", "Manage custom diagnostics" },
+      { "NO", "No" },
   };
 
   @Override

@@ -64,6 +64,12 @@ public class LogMgmtViewMsg extends ListResourceBundle
     {"TRACE", "Trace"},
     {"UNKNOWN", "Unknown"},
     {"INFO", "Information"},
+    {"IERROR_MESSAGE_SHORT_DESC", "Incident error messages"},
+    {"ERROR_MESSAGE_SHORT_DESC", "Error messages"},
+    {"WARNING_MESSAGE_SHORT_DESC", "Warning messages"},
+    {"NOTIF_MESSAGE_SHORT_DESC", "Notification messages"},
+    {"TRACE_MESSAGE_SHORT_DESC", "Trace messages"},
+    {"UNKNOWN_MESSAGE_SHORT_DESC", "Messages of unknown type"},
   };
 
   protected Object[][] getContents()

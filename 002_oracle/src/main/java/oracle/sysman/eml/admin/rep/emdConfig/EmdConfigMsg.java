@@ -574,5 +574,6 @@ public class EmdConfigMsg extends ListResourceBundle
     {"AGENT_DECOMMISSION_INSTRUCTIONS", "Agent decommission instructions"},
     {"REMOTE_HOST_HEADER", "Remote host header"},
     {"REMOTE_HOST_REMOVE_CONFIRM_MSG", "Remote host remove confirm msg"},
+    {"ERR_OBTAINING_AGENT_DETAILS", "Cannot get the details of the agent."},
   };
 }

@@ -69,5 +69,7 @@ public class PatchResourceBundle extends ListResourceBundle
       {"WARN_AGENT_PXY", "Warning testing the agent proxy"},
       {"ERR_PXY_TEST", "Error testing the {0} {1} proxy"},
       {"AGENT_NAME", "Agent"},
+      {"ERRHDR_DELFAILED", "Delete Failed"},
+      {"ERRMSG_DELFAILED", "The selected items could not be deleted."},
     };
 }

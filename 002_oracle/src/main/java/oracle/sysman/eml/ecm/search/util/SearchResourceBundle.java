@@ -15,6 +15,7 @@ public class SearchResourceBundle extends ListResourceBundle
     {"OPT_NOTCONTAINS", "does not contain"}, {"OPT_BEGINSWITH", "begins with"}, {"OPT_ENDSWITH", "ends with"},
     {"OPT_EQ", "equal to"}, {"OPT_NE", "not equal to"}, {"OPT_LT", "less than"}, {"OPT_LTE", "less than or equal to"},
     {"OPT_GT", "greater than"}, {"OPT_GTE", "greater than or equal to"},
+    {"HDR_SQLQUERY", "SQL Query"},
   };
 
   protected Object[][] getContents()

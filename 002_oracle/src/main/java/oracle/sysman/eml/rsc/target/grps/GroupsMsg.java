@@ -89,5 +89,12 @@ public class GroupsMsg extends ListResourceBundle
     {"TARGET_EXIST", "A target with the same name already exists."},
     {"TARGET_OPERATIONS", "Target Operations"},
     {"WARNING", "Warning"},
+    {"ADD_PVAL_PAGE_HOSTS", "Choose the hosts whose targets the group takes.{0}"},
+    {"ADD_PVAL_PAGE_OTHER_PROPS", "Choose the values of {0} that the group takes."},
+    {"AVAILABLE_PROPERTY_VALUES", "Available {0} {1}"},
+    {"DELIMITER_TEXT", "Separate the values of {0} with commas."},
+    {"HOSTS", "Hosts"},
+    {"SELECTED_PROPERTY_VALUES", "Selected {0} {1}"},
+    {"VALUES", "Values"},
   };
 }

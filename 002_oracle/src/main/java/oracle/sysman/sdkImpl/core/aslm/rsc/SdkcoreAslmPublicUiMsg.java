@@ -16,6 +16,7 @@ public class SdkcoreAslmPublicUiMsg extends ListResourceBundle
     { "FETCH_LIMIT_MSG", "Only the first {0} tests are shown; narrow the search to see others." },
     { "ServiceTest_ATS", "OATS tests" },
     { "ServiceTest_SELENIUM", "Selenium tests" },
+    { "ATLEAST_ONESUBSVC_REQ", "Add at least one subservice." },
   };
 
   protected Object[][] getContents()

@@ -98,5 +98,8 @@ public class ServicesMsg extends ListResourceBundle
     { "NO_CSI_AVAILABLE", "No customer support identifier available" },
     { "INVALID_PAGE_INVOCATION", "The page was opened without the dashboard that links to it." },
     { "OUTAGE_DURATION", "{0} h {1} min" },
+    { "ALERT_DELETE_LAST_ROW", "The last row cannot be deleted." },
+    { "ALERT_INVALID_OPERATION", "The operation is not valid." },
+    { "ALERT_MOVE_SEL_ROW", "Select a row to move." },
   };
 }

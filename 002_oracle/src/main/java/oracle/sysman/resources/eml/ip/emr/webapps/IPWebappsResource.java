@@ -54,5 +54,10 @@ public class IPWebappsResource extends ListResourceBundle
     { "TXN_PERF_DET_STEP_CU_SUMMARY", "The performance of each step of a transaction: each response time against the whole" },
     { "TXN_PERF_DET_STEP_GRP_AM_SUMMARY", "The performance of each step group of a transaction: all its timing metrics" },
     { "TXN_PERF_DET_STEP_GRP_CU_SUMMARY", "The performance of each step group of a transaction: each response time against the whole" },
+    { "BEACON_PERF_SUMMARY", "Performance of the transactions by beacon" },
+    { "SVC_TEST_ALT_TXT", "No performance data for {0}" },
+    { "SVC_TEST_SUMM_MSG", "Performance of the {0} tests" },
+    { "TRANSACTIONS", "Transactions" },
+    { "TRANSACTION_PERF_SUMMARY", "Performance of the beacons by transaction" },
   };
 }
