@@ -60,11 +60,50 @@ public final class EmdMntr {
     call.out("job_types_cur_out", query(c, "SELECT DISTINCT job_type FROM (" + ACTIONS + ")", type));
   }
 
-  private static java.sql.ResultSet query(Connection c, String sql, String type) throws SQLException {
+  /** The metrics a collection gathers (its tasks' metric GUIDs) with their columns, as the metric table describes them. */
+  private static final String COLLECTION_METRICS = "SELECT DISTINCT RAWTOHEX(t.metric_guid) metric_guid, m.metric_name,"
+      + " m.metric_label, m.metric_label_nlsid, m.metric_column, m.column_label, m.column_label_nlsid, m.metric_type,"
+      + " NULL storage_table_name FROM mgmt_collection_metric_tasks t JOIN mgmt_policies p ON p.metric_guid = t.metric_guid"
+      + " JOIN mgmt_metrics m ON m.target_type = p.target_type AND m.metric_name = p.metric_name";
+
+  /** The policies (not metric thresholds, policy type 1) associated with an object on those metrics. */
+  private static final String COLLECTION_POLICIES = "SELECT DISTINCT p.policy_label FROM mgmt_policy_assoc a"
+      + " JOIN mgmt_policies p ON p.policy_guid = a.policy_guid WHERE p.policy_type <> 1";
+
+  /**
+   * get_target_collection_info(target_name, target_type, coll_name, language, country; out metric_cur, out
+   * policy_cur): the metrics the target's collection gathers, and the policies on the target that it feeds.
+   */
+  public static void getTargetCollectionInfo(Connection c, PlsqlCall call) throws SQLException {
+    String target = " JOIN mgmt_targets tg ON tg.target_guid = %s WHERE tg.target_name = ? AND tg.target_type = ?"
+        + " AND %s.coll_name = ?";
+    call.out(6, query(c, COLLECTION_METRICS + String.format(target, "t.target_guid", "t"), call.string(1), call.string(2),
+        call.string(3)));
+    call.out(7, query(c, COLLECTION_POLICIES.replace(" WHERE ", String.format(target, "a.object_guid", "a") + " AND "),
+        call.string(1), call.string(2), call.string(3)));
+  }
+
+  /**
+   * get_template_collection_info(template_name, target_type, metric_guid, language, country; out metric_cur, out
+   * policy_cur): the metric of that GUID with its columns, and the template's policies on it.
+   */
+  public static void getTemplateCollectionInfo(Connection c, PlsqlCall call) throws SQLException {
+    call.out(6, query(c, "SELECT DISTINCT CAST(? AS VARCHAR(32)) metric_guid, m.metric_name, m.metric_label, m.metric_label_nlsid,"
+        + " m.metric_column, m.column_label, m.column_label_nlsid, m.metric_type, NULL storage_table_name FROM mgmt_policies p"
+        + " JOIN mgmt_metrics m ON m.target_type = p.target_type AND m.metric_name = p.metric_name"
+        + " WHERE p.metric_guid = HEXTORAW(?) AND p.target_type = ?", call.string(3), call.string(3), call.string(2)));
+    call.out(7, query(c, COLLECTION_POLICIES.replace(" WHERE ", " JOIN mgmt_templates tm ON tm.template_guid = a.object_guid"
+        + " WHERE tm.template_name = ? AND tm.target_type = ? AND p.metric_guid = HEXTORAW(?) AND "), call.string(1),
+        call.string(2), call.string(3)));
+  }
+
+  private static java.sql.ResultSet query(Connection c, String sql, String... values) throws SQLException {
     PreparedStatement s = c.prepareStatement(sql);
-    s.setString(1, type);
+    for (int i = 0; i < values.length; i++)
+      s.setString(i + 1, values[i]);
     return s.executeQuery();
   }
+
 
   /**
    * get_pending_changes returns the number of template apply operations' destinations still pending (scheduled,

@@ -5,7 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+import javax.servlet.ServletRequestAttributeEvent;
+import javax.servlet.ServletRequestAttributeListener;
+import oracle.sysman.eml.metrics.target.CollectionSettingsViewBean;
 import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -46,5 +55,51 @@ class MetricsIntegrationTest {
   void theCollectionSettingsPageWithoutItsSettingsAnswersWithItsHeader() throws Exception {
     String settings = page("metrics/target/collectionSettings?target=h1&type=host");
     assertTrue(settings.contains("<h1>View Collection Settings</h1>"), settings);
+  }
+
+  /**
+   * An upload interval that is no number, sent from the collection settings page of a collected metric, comes back
+   * with the page's validation message (the view bean the page hands its file holds it).
+   */
+  @Test
+  void anUploadIntervalThatIsNoNumberGetsTheValidationMessage() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, Repository.USER, Repository.PASSWORD);
+         Statement s = c.createStatement()) {
+      s.execute("INSERT INTO MGMT_METRICS (TARGET_TYPE, METRIC_NAME, METRIC_COLUMN, METRIC_LABEL, METRIC_TYPE)"
+          + " VALUES ('oracle_database', 'uploadTest', 'pctUsed', 'Upload Test', 0)");
+      s.execute("INSERT INTO MGMT_POLICIES (POLICY_GUID, POLICY_NAME, POLICY_TYPE, TARGET_TYPE, POLICY_LABEL, METRIC_GUID,"
+          + " METRIC_NAME, METRIC_COLUMN) VALUES (X'7F', 'uploadTest:pctUsed', 1, 'oracle_database', 'Used (%)', X'7F',"
+          + " 'uploadTest', 'pctUsed')");
+      s.execute("INSERT INTO MGMT_POLICY_ASSOC VALUES (X'01', 2, X'7F', 'uploadTest', 1)");
+      s.execute("INSERT INTO MGMT_COLLECTIONS (OBJECT_GUID, OBJECT_TYPE, COLL_NAME, FREQUENCY_CODE, EXECUTION_INTERVAL)"
+          + " VALUES (X'01', 2, 'uploadTest', 2, 30)");
+      s.execute("INSERT INTO MGMT_COLLECTION_METRIC_TASKS VALUES (X'01', 'uploadTest', X'7F')");
+    }
+    List<Object> viewBeans = new ArrayList<>();
+    ((WebAppContext) server.getHandler()).addEventListener(new ServletRequestAttributeListener() {
+      @Override
+      public void attributeAdded(ServletRequestAttributeEvent e) {
+        if ("viewBean".equals(e.getName()))
+          viewBeans.add(e.getValue());
+      }
+    });
+    String path = "/console/metrics/target/collectionSettings?target=db1&type=oracle_database&metric=uploadTest"
+        + "&collName=uploadTest";
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + path).openConnection();
+    c.setRequestProperty("Authorization", Repository.basicAuth("sysman", "sysman"));
+    assertEquals(200, c.getResponseCode(), ConsoleServletTest.body(c));
+    String session = c.getHeaderField("Set-Cookie").split(";")[0];
+
+    c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH + path)
+        .openConnection();
+    c.setRequestProperty("Authorization", Repository.basicAuth("sysman", "sysman"));
+    c.setRequestProperty("Cookie", session);
+    c.setDoOutput(true);
+    c.getOutputStream().write("event=Continue&hasPriv=true&radioButton=0&upload=often".getBytes("UTF-8"));
+    assertEquals(200, c.getResponseCode(), ConsoleServletTest.body(c));
+    String errors = String.valueOf(((CollectionSettingsViewBean) viewBeans.get(viewBeans.size() - 1)).getErrData());
+    assertTrue(errors.contains("The format of the upload interval is incorrect.")
+        && errors.contains("Enter the upload interval as a whole number."), errors);
   }
 }
