@@ -57,6 +57,12 @@ class MetricsIntegrationTest {
     assertTrue(settings.contains("<h1>View Collection Settings</h1>"), settings);
   }
 
+  @Test
+  void theTargetsMetricThresholdsPagePreparesItsThresholdsSegment() throws Exception {
+    String thresholds = page("metrics/target/metricThresholds?target=db1&type=oracle_database");
+    assertTrue(thresholds.contains("<td>mtViewBean</td>"), thresholds);
+  }
+
   /**
    * An upload interval that is no number, sent from the collection settings page of a collected metric, comes back
    * with the page's validation message (the view bean the page hands its file holds it).
