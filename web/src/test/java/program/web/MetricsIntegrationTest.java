@@ -58,6 +58,12 @@ class MetricsIntegrationTest {
   }
 
   @Test
+  void theTemplateLibraryPageAnswersWithItsSearch() throws Exception {
+    String library = page("metrics/template/templatesSetup");
+    assertTrue(library.contains("<td>searchBean</td>"), library);
+  }
+
+  @Test
   void theTargetsMetricThresholdsPagePreparesItsThresholdsSegment() throws Exception {
     String thresholds = page("metrics/target/metricThresholds?target=db1&type=oracle_database");
     assertTrue(thresholds.contains("<td>mtViewBean</td>"), thresholds);

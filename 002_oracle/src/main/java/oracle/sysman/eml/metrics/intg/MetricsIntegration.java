@@ -139,6 +139,7 @@ public class MetricsIntegration extends Integration
       phm.setPageHandler(bc.getEventBase(), bc.getEventHandler());
 
       // Templates Related Links
+      phm.setPageHandler("metrics/template/templatesSetup", new TemplatesController());
       phm.setPageHandler("metrics/template/pendingChanges", new TemplatesController());
       phm.setPageHandler("metrics/template/deleteTemplateConfirmation", new TemplatesController());
       phm.setPageHandler("metrics/template/selectTarget", new TemplatesController());
