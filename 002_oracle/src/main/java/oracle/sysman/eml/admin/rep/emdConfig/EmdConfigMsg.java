@@ -575,5 +575,6 @@ public class EmdConfigMsg extends ListResourceBundle
     {"REMOTE_HOST_HEADER", "Remote host header"},
     {"REMOTE_HOST_REMOVE_CONFIRM_MSG", "Remote host remove confirm msg"},
     {"ERR_OBTAINING_AGENT_DETAILS", "Cannot get the details of the agent."},
+    {"NONE", "None"},
   };
 }
