@@ -274,6 +274,8 @@ CREATE TABLE MGMT_CALLBACKS (CALLBACK_TYPE NUMBER, SELECTOR_1 VARCHAR2(256), CAL
 -- The console's job system: jobs, their targets, parameters, schedules, credentials, grants and runs
 CREATE TABLE MGMT_JOB (JOB_ID RAW(16), JOB_NAME VARCHAR2(256), JOB_OWNER VARCHAR2(256), JOB_DESCRIPTION VARCHAR2(4000),
   JOB_TYPE VARCHAR2(64), TARGET_TYPE VARCHAR2(64),
+  -- 1 for a job whose credentials no longer work (the broken corrective actions page, jobs/fixCA)
+  BROKEN NUMBER DEFAULT 0,
   -- the id that the job web service refers to the job by: its id, as text
   REF_ID VARCHAR2(32) GENERATED ALWAYS AS (UPPER(RAWTOHEX(JOB_ID))));
 CREATE TABLE MGMT_JOB_TARGET (JOB_ID RAW(16), TARGET_GUID RAW(16));
@@ -290,6 +292,8 @@ CREATE TABLE MGMT_JOB_CREDENTIALS (JOB_ID RAW(16), TARGET_NAME VARCHAR2(256), TA
   CRED_NAME VARCHAR2(256));
 CREATE TABLE MGMT_JOB_TYPE_CRED_USAGES (JOB_TYPE VARCHAR2(64), CREDENTIAL_USAGE VARCHAR2(256), AUTH_TARGET_TYPE VARCHAR2(64),
   CRED_SET_TARGET_TYPE VARCHAR2(64));
+-- Job types' properties: a JOB_TYPE_DISABLED row names a disabled job type (left out of the broken corrective actions' types)
+CREATE TABLE EM_JOB_TYPE_PROPERTIES (PROPERTY_NAME VARCHAR2(64), STRING_VALUE VARCHAR2(256));
 -- The job types (category code: JobTypeCategory), the target type each single-target type runs on, each type's latest
 -- version by major version, and its message bundle (the event rules' job type list, jobs.event.JobTypesListProvider)
 CREATE TABLE MGMT_JOB_TYPE_INFO (JOB_TYPE_ID RAW(16), JOB_TYPE VARCHAR2(64), JOB_TYPE_NLSID VARCHAR2(256), JOB_TYPE_CATEGORY NUMBER);

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -32,5 +35,28 @@ class EmlJobsPagesTest {
     assertEquals(200, c.getResponseCode());
     String page = ConsoleServletTest.body(c);
     assertTrue(page.contains("<h1>jobs/jobsTable</h1>"), page);
+  }
+
+  @Test
+  void theBrokenCorrectiveActionsPageOffersTheirJobsTargetTypesButNoneOfADisabledJobType() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
+      s.execute("INSERT INTO MGMT_JOB (JOB_ID, JOB_NAME, JOB_TYPE, TARGET_TYPE, BROKEN) VALUES (X'FCA1', 'ca1', 'OSCommand', 'host', 1), "
+          + "(X'FCA2', 'ca2', 'OldType', 'oracle_database', 1)");
+      s.execute("INSERT INTO MGMT_CORRECTIVE_ACTION (JOB_ID, CA_SCOPE) VALUES (X'FCA1', 1), (X'FCA2', 1)");
+      s.execute("INSERT INTO EM_JOB_TYPE_PROPERTIES VALUES ('JOB_TYPE_DISABLED', 'OldType')");
+    }
+    try {
+      HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+          + "/console/jobs/fixCA").openConnection();
+      assertEquals(200, c.getResponseCode());
+      String page = ConsoleServletTest.body(c);
+      assertTrue(page.contains(", value=}, {text=Host, value=host}]</td>"), page);
+    } finally {
+      try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
+        s.execute("DELETE FROM MGMT_CORRECTIVE_ACTION WHERE JOB_ID IN (X'FCA1', X'FCA2')");
+        s.execute("DELETE FROM MGMT_JOB WHERE JOB_ID IN (X'FCA1', X'FCA2')");
+        s.execute("DELETE FROM EM_JOB_TYPE_PROPERTIES");
+      }
+    }
   }
 }
