@@ -48,6 +48,23 @@ class ConnectorConfigPagesTest {
     assertTrue(page.contains("<td>pageError</td><td>noErrors</td>"), page);
   }
 
+  /** The setup page's configure event leads to the connector's page, its ids carried as the page's properties. */
+  @Test
+  void theSetupPagesConfigureEventOpensTheConnectorsPage() throws Exception {
+    URL base = new URL("http://127.0.0.1:" + WebMain.port(server));
+    HttpURLConnection c = (HttpURLConnection) new URL(base, WebMain.CONTEXT_PATH
+        + "/console/connector/setup/connectorSetup?event=configure&connectorSetupTable:selected=0").openConnection();
+    c.setInstanceFollowRedirects(false);
+    assertEquals(302, c.getResponseCode());
+    String to = c.getHeaderField("Location");
+    assertTrue(to.contains("connectorGUID=C1"), to);
+    c = (HttpURLConnection) new URL(base, to).openConnection();
+    c.setRequestProperty("Accept-Language", "en-US");
+    String page = ConsoleServletTest.body(c);
+    assertEquals(200, c.getResponseCode(), page);
+    assertTrue(page.contains("<td>gptextvalue</td><td>12</td>"), page);
+  }
+
   /** The setup page builds the connectors' table (its headers from the SDK's texts). */
   @Test
   void theSetupPageBuildsTheConnectorsTable() throws Exception {

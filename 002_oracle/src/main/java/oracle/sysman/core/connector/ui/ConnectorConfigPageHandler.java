@@ -44,6 +44,15 @@ public class ConnectorConfigPageHandler extends PageHandler
     "AND c.prop_name = 'WebServiceEndpoint' AND c.connector_type_guid = HEXTORAW(?) AND c.connector_guid = HEXTORAW(?) " +
     "ORDER BY c.config_name";
 
+  /** Keeps the connector's ids, which the setup page's and the tabs' addresses carry as page properties. */
+  public Map filterPageProperties(String path, Map candidates) throws IllegalArgumentException
+  {
+    Map properties = super.filterPageProperties(path, candidates);
+    keepSpecificPageProperties(candidates, properties, new Object[] { "connectorGUID", "connectorTypeGUID",
+                                                                      "connectorTypeName", "connectorTypeCategory" }, false);
+    return properties;
+  }
+
   /** The user name field's label for the page's error message. */
   protected String userErrorName = "";
 
