@@ -34,7 +34,8 @@ import javax.security.auth.Subject;
  * leads (SecurityConfiguration, DefaultRealm, AuthenticationProviders) to the domain's users (Authenticator);
  * each managed server given has its life cycle MBean (start, shutdown).
  *
- * <pre>java program.appserver.DomainRuntimeServer HOST PORT ADMIN_USER ADMIN_PASSWORD REPOS_CONNECT_DESCRIPTOR REPOS_USER REPOS_PASSWORD</pre>
+ * <pre>java program.appserver.DomainRuntimeServer HOST PORT ADMIN_USER ADMIN_PASSWORD REPOS_CONNECT_DESCRIPTOR REPOS_USER REPOS_PASSWORD [MANAGED_SERVER ...]</pre>
+ * (the managed servers named last start shut down)
  */
 public final class DomainRuntimeServer {
   public static final String SERVICE = "weblogic.management.mbeanservers.domainruntime";
@@ -227,15 +228,18 @@ public final class DomainRuntimeServer {
   }
 
   public static void main(String[] args) throws Exception {
-    if (args.length != 7) {
-      System.err.println("usage: DomainRuntimeServer HOST PORT ADMIN_USER ADMIN_PASSWORD REPOS_CONNECT_DESCRIPTOR REPOS_USER REPOS_PASSWORD");
+    if (args.length < 7) {
+      System.err.println("usage: DomainRuntimeServer HOST PORT ADMIN_USER ADMIN_PASSWORD REPOS_CONNECT_DESCRIPTOR REPOS_USER REPOS_PASSWORD [MANAGED_SERVER ...]");
       System.exit(2);
     }
     System.setProperty("java.rmi.server.hostname", args[0]);
     CredentialStore store = new CredentialStore();
     store.put("EM", "REPOS_CREDS", args[5], args[6]);
     store.put("EM", "REPOS_CONNECT_DESCRIPTOR", args[4], null);
-    JMXConnectorServer server = start(args[0], Integer.parseInt(args[1]), args[2], args[3], store);
+    Servers servers = new Servers();
+    for (int i = 7; i < args.length; i++)
+      servers.add(args[i], "SHUTDOWN");
+    JMXConnectorServer server = start(args[0], Integer.parseInt(args[1]), args[2], args[3], store, new Authenticator(), servers);
     System.out.println("Serving " + server.getAddress());
   }
 }
