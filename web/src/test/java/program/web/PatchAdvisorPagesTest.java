@@ -221,6 +221,20 @@ class PatchAdvisorPagesTest {
         while (rs.next())
           names.append(rs.getString(1)).append(' ');
         assertEquals("RunPostScript RunPreScript UpdatePackages ", names.toString());
+        // started, each step's job gets its bindings' values from the run's data
+        k.createStatement().execute("INSERT INTO MGMT_JOB_STEPS (step_id, execution_id, step_name) SELECT 78, RAWTOHEX(EXECUTION_GUID), "
+            + "'start' FROM MGMT_PAF_EXECUTIONS WHERE INSTANCE_GUID = HEXTORAW('" + run + "')");
+        new oracle.sysman.emdrep.jobs.procedure.jobs.StartProcExecutor(forOwner -> oracle.sysman.emSDK.svc.conn.ConnectionService
+            .getInstance().getConnection(), new oracle.sysman.emdrep.jobs.JobStep(78, "0E", "start", "proc", "Procedure", "ADMIN",
+            "startProc", oracle.sysman.emdrep.jobs.CommandType.SHORT_SYSTEM, null, null)).execute();
+        rs = k.createStatement().executeQuery("SELECT s.STEP_NAME, p.PARAMETER_NAME, p.SCALAR_VALUE FROM EM_PAF_STATES s JOIN "
+            + "MGMT_PAF_EXECUTIONS e ON e.EXECUTION_GUID = s.EXECUTION_GUID JOIN MGMT_JOB_PARAMETER p ON p.JOB_ID = s.JOB_ID WHERE "
+            + "e.INSTANCE_GUID = HEXTORAW('" + run + "') AND s.STEP_NAME <> 'RunPostScript' ORDER BY 1, 2");
+        StringBuilder params = new StringBuilder();
+        while (rs.next())
+          params.append(rs.getString(1)).append(' ').append(rs.getString(2)).append('=').append(rs.getString(3)).append(';');
+        assertEquals("RunPreScript args=--all;RunPreScript remoteCommand=/opt/ops/stop_apps.sh;"
+            + "UpdatePackages args=install openssl;UpdatePackages remoteCommand=yum;", params.toString());
       }
     } finally {
       repo.stop(0);

@@ -649,15 +649,16 @@ public class PAFDataSource extends DataAccessObject
 
   /**
    * Submits the state's job: of the type, as the current user, on the state's target, with the
-   * state's parameters; the state keeps the job and runs.
+   * state's parameters evaluated against the execution's data; the state keeps the job and runs.
    */
-  public void submitStateJob(String stateGUID, String jobName, String jobType, String targetName) throws SQLException
+  public void submitStateJob(String stateGUID, String jobName, String jobType, String targetName, ConfigDataImpl data)
+    throws SQLException
   {
-    submitStateJob(stateGUID, jobName, jobType, targetName, new ArrayList<oracle.sysman.emSDK.job.dtd.Parameter>());
+    submitStateJob(stateGUID, jobName, jobType, targetName, data, new ArrayList<oracle.sysman.emSDK.job.dtd.Parameter>());
   }
 
   /** As above, the parameters given replacing the state's of the same names. */
-  public void submitStateJob(String stateGUID, String jobName, String jobType, String targetName,
+  public void submitStateJob(String stateGUID, String jobName, String jobType, String targetName, ConfigDataImpl data,
                              List<oracle.sysman.emSDK.job.dtd.Parameter> given) throws SQLException
   {
     List<oracle.sysman.emSDK.job.dtd.Parameter> params = new ArrayList<oracle.sysman.emSDK.job.dtd.Parameter>();
@@ -672,7 +673,8 @@ public class PAFDataSource extends DataAccessObject
         names.add(p.getName());
       while (rs.next())
         if (!names.contains(rs.getString(1)))
-          params.add(new oracle.sysman.emSDK.job.dtd.Parameter(rs.getString(1), rs.getString(2)));
+          params.add(new oracle.sysman.emSDK.job.dtd.Parameter(rs.getString(1),
+            oracle.sysman.emdrep.jobs.procedure.engine.el.ExpressionManager.instance().evaluate(rs.getString(2), data)));
       params.addAll(given);
       JDBCUtil.close(stmt, rs);
       stmt = prepare("SELECT TARGET_TYPE FROM MGMT_TARGETS WHERE TARGET_NAME = ?", targetName);

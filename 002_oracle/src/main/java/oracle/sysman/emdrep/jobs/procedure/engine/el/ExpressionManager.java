@@ -15,6 +15,7 @@ import oracle.sysman.emdrep.jobs.procedure.impl.execution.ExecutionContextImpl;
  * The procedures' expressions, as their definitions write them (VariableDefImpl): ${...}. An
  * assignment is to the execution's data: ${data.NAME} is the variable's value,
  * ${data.NAME.KEY} its value under the key (${data.UNBOUND.S1.host}: the unbound variable S1.host).
+ * A step's binding is evaluated against the data when the step runs.
  */
 public class ExpressionManager
 {
@@ -35,6 +36,31 @@ public class ExpressionManager
     return text != null && text.startsWith(VariableDefImpl.EXPRESSION_PREFIX)
       && text.endsWith(VariableDefImpl.EXPRESSION_SUFFIX)
       && text.length() > VariableDefImpl.EXPRESSION_PREFIX.length() + VariableDefImpl.EXPRESSION_SUFFIX.length();
+  }
+
+  /**
+   * The text with each ${data.NAME} or ${data.NAME.KEY} in it replaced by that value of the data
+   * (empty when unset); an expression of no variable of the data stays as written.
+   */
+  public String evaluate(String text, ConfigDataImpl data)
+  {
+    if (text == null)
+      return null;
+    StringBuilder out = new StringBuilder();
+    int from = 0, at;
+    while ((at = text.indexOf(VariableDefImpl.DATA_PREFIX, from)) >= 0)
+    {
+      int end = text.indexOf(VariableDefImpl.EXPRESSION_SUFFIX, at);
+      if (end < 0)
+        break;
+      String path = text.substring(at + VariableDefImpl.DATA_PREFIX.length(), end);
+      int dot = path.indexOf('.');
+      VariableImpl var = data.getVariable(dot < 0 ? path : path.substring(0, dot));
+      Object value = var == null ? null : var.getValues().get(dot < 0 ? "" : path.substring(dot + 1));
+      out.append(text, from, at).append(var == null ? text.substring(at, end + 1) : value == null ? "" : value);
+      from = end + 1;
+    }
+    return out.append(text.substring(from)).toString();
   }
 
   /**

@@ -227,7 +227,8 @@ public class ProcedureExecutionImpl
         if (s instanceof JobProducerStateImpl && s.getStatusCode() == StatusCode.SCHEDULED
             && def instanceof oracle.sysman.core.patch.dpGenerator.procedure.impl.JobStepImpl)
           PAFDataSource.instance().submitStateJob(s.getGUID(), m_name + "_" + s.getGUID(),
-            ((oracle.sysman.core.patch.dpGenerator.procedure.impl.JobStepImpl) def).getJobType(), s.getTargetName());
+            ((oracle.sysman.core.patch.dpGenerator.procedure.impl.JobStepImpl) def).getJobType(), s.getTargetName(),
+            getSubmissionData());
         else if (s instanceof JobProducerStateImpl && s.getStatusCode() == StatusCode.SCHEDULED && def instanceof RestStepImpl)
         {
           // its job's parameters: its bindings resolved in this execution, its call settings, the procedure's GUID
@@ -243,7 +244,7 @@ public class ProcedureExecutionImpl
             throw new SQLException(e.getMessage(), e);
           }
           PAFDataSource.instance().submitStateJob(s.getGUID(), m_name + "_" + s.getGUID(),
-            ((RestStepImpl) def).getJobType(), s.getTargetName(), params);
+            ((RestStepImpl) def).getJobType(), s.getTargetName(), getSubmissionData(), params);
         }
       }
     }
