@@ -60,6 +60,30 @@ class OMSPatchDaoTest
     }
   }
 
+  /** The activities of the latest run of a job type (by its start; runs of other types aside) carry that job's name. */
+  @Test
+  void latestActivityOfAJobTypeCarriesItsJobName() throws Exception
+  {
+    try (Connection conn = ForeignConnections.wrap(DriverManager.getConnection(
+           "jdbc:h2:mem:omspatchdaojobs;MODE=Oracle;NON_KEYWORDS=VALUE", "sysman", "sysman"), new Properties());
+         Statement s = conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("INSERT INTO MGMT_JOB (JOB_ID, JOB_NAME, JOB_TYPE) VALUES (X'01', 'DL_OLD', 'Download'), (X'02', 'DL_NEW', 'Download'), "
+          + "(X'03', 'OTHER', 'Other')");
+      s.execute("INSERT INTO MGMT_JOB_EXEC_SUMMARY (EXECUTION_ID, JOB_ID, STATUS, START_TIME) VALUES (X'11', X'01', 5, "
+          + "CURRENT_TIMESTAMP - INTERVAL '1' DAY), (X'12', X'02', 5, CURRENT_TIMESTAMP - INTERVAL '1' HOUR), (X'13', X'03', 5, CURRENT_TIMESTAMP)");
+      PatchCompositeID id = new PatchCompositeID("31456789", "80131000", "226", "0");
+      for (String exec : new String[] {"11", "12"})
+        s.execute("INSERT INTO EM_PATCH_OMS_ACTIVITY (PATCH_COMPOSITE_ID, ACTIVITY_TYPE_ID, STATUS_ID, EXECUTION_ID) VALUES ('"
+            + id + "', 0, 1, X'" + exec + "')");
+      java.util.List<OMSPatchActivity> latest = OMSPatchDao.instance().getOMSPatchesInLatestActivity(conn, 0, "Download");
+      assertEquals(1, latest.size());
+      assertEquals(id + " 12 DL_NEW", latest.get(0).getPatchCompositeId() + " " + latest.get(0).getExecutionId() + " "
+          + latest.get(0).getJobName());
+    }
+  }
+
   /** The activities kept: their count, the status and step of the last, its error message. */
   private static String row(Statement s) throws Exception
   {
