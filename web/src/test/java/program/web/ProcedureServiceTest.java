@@ -281,9 +281,9 @@ class ProcedureServiceTest {
           + "<instance_name>notified</instance_name><targetlists><name>homes</name><targets>home1</targets><targets>home2</targets></targetlists>"
           + "<variables><name>endpoint</name><value>https://svc</value></variables><schedule><frequency>IMMEDIATE</frequency></schedule>"
           + "<grants>OTHER:VIEW_JOB</grants>"));
-      c.createStatement().execute("INSERT INTO MGMT_JOB_STEPS (step_id, execution_id, step_name) SELECT 78, RAWTOHEX(EXECUTION_GUID), 'start' "
+      c.createStatement().execute("INSERT INTO MGMT_JOB_STEPS (step_id, execution_id, step_name) SELECT 79, RAWTOHEX(EXECUTION_GUID), 'start' "
           + "FROM MGMT_PAF_EXECUTIONS WHERE INSTANCE_GUID = HEXTORAW('" + instance + "')");
-      oracle.sysman.emdrep.jobs.JobStep step = new oracle.sysman.emdrep.jobs.JobStep(78, "0F", "start", "proc", "Procedure", "ADMIN",
+      oracle.sysman.emdrep.jobs.JobStep step = new oracle.sysman.emdrep.jobs.JobStep(79, "0F", "start", "proc", "Procedure", "ADMIN",
           "startProc", oracle.sysman.emdrep.jobs.CommandType.SHORT_SYSTEM, null, null);
       assertEquals("COMPLETED", new oracle.sysman.emdrep.jobs.procedure.jobs.StartProcExecutor(
           forOwner -> oracle.sysman.emSDK.svc.conn.ConnectionService.getInstance().getConnection(), step).execute().getStatus().getName());
