@@ -31,6 +31,7 @@ import java.util.Properties;
  * - a collection value (oracle.sql.ARRAY) is bound as the array of its elements;
  * - a RAW column reads as a string of hex digits;
  * - a DML statement run by executeQuery is run, with an empty result;
+ * - a statement refused for a RAW column compared with a hex string is run with the string as a binary literal;
  * - named binds (:name) are bound by position: a setXxxAtName(name, value) sets each place the
  *   name stands with setXxx.
  */
@@ -136,7 +137,17 @@ public final class ForeignConnections {
                 ((PreparedStatement) target).executeUpdate();
                 return wrap(conn.createStatement().executeQuery("SELECT 1 FROM DUAL WHERE 1 = 0"), conn);
               }
-              throw e.getCause();
+              // The other database compares no RAW column with text (H2: 90110); the repository's reads the text's hex digits.
+              String hex = e.getCause() instanceof SQLException && ((SQLException) e.getCause()).getErrorCode() == 90110
+                  && args != null && args[0] instanceof String ? SqlForms.hexLiterals((String) args[0]) : null;
+              if (hex == null || hex.equals(args[0]))
+                throw e.getCause();
+              args[0] = hex;
+              try {
+                result = m.invoke(target, args);
+              } catch (InvocationTargetException again) {
+                throw e.getCause();
+              }
             }
             if (result instanceof CallableStatement)
               return adapt(result, OracleCallableStatement.class, null, conn, binds);

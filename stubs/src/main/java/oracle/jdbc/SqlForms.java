@@ -30,7 +30,9 @@ import java.util.regex.Pattern;
  * - numbered binds :1, :2, ... outside quoted text: the other database's ?1, ?2, ....
  * - WITH v AS (a query with a bind), ...: v's query in place of its one reference (when no bind
  *   stands between them), as the other database loses the column types of a view that reads such a
- *   view (a RAW column read back as text).
+ *   view (a RAW column read back as text);
+ * - a RAW column compared with a quoted string of hex digits (hexLiterals, when the other database
+ *   refuses the statement as written): the string as the binary literal X'...'.
  */
 public final class SqlForms {
   private static final Pattern TABLE_CAST =
@@ -165,6 +167,14 @@ public final class SqlForms {
       b.append(i % 2 == 0 ? INTEGER_DIVISION.matcher(parts[i]).replaceAll("$1.0") : parts[i]);
     }
     return b.toString();
+  }
+
+  /** A quoted string of at least 16 hex digits, in pairs, compared with = or <>. */
+  private static final Pattern HEX_TEXT = Pattern.compile("(=|<>|!=)(\\s*)'((?:[0-9A-Fa-f]{2}){8,})'");
+
+  /** The statement with each hex string compared as a binary literal, as the repository's database reads it against a RAW column. */
+  static String hexLiterals(String sql) {
+    return HEX_TEXT.matcher(sql).replaceAll("$1$2X'$3'");
   }
 
   /** The statement with its numbered binds (:1 outside quotes, not part of :=) as ?1. */
