@@ -274,7 +274,8 @@ CREATE TABLE MGMT_CALLBACKS (CALLBACK_TYPE NUMBER, SELECTOR_1 VARCHAR2(256), CAL
 -- The console's job system: jobs, their targets, parameters, schedules, credentials, grants and runs
 CREATE TABLE MGMT_JOB (JOB_ID RAW(16), JOB_NAME VARCHAR2(256), JOB_OWNER VARCHAR2(256), JOB_DESCRIPTION VARCHAR2(4000),
   JOB_TYPE VARCHAR2(64), TARGET_TYPE VARCHAR2(64),
-  -- 1 for a job whose credentials no longer work (the broken corrective actions page, jobs/fixCA)
+  -- not 0 for a job whose credentials no longer work (the broken corrective actions page, jobs/fixCA), the reason: 1 its
+  -- owner removed, 2 no credentials, 3 its owner lacks privileges, 4 a target of it deleted
   BROKEN NUMBER DEFAULT 0,
   -- the id that the job web service refers to the job by: its id, as text
   REF_ID VARCHAR2(32) GENERATED ALWAYS AS (UPPER(RAWTOHEX(JOB_ID))));

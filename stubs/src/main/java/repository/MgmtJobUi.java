@@ -235,4 +235,50 @@ public final class MgmtJobUi {
     s.setInt(3, ((Number) call.in(3)).intValue());
     return s.executeQuery();
   }
+
+  /**
+   * The broken corrective actions (MGMT_JOB.BROKEN, the reason) that a target's threshold settings
+   * (MGMT_POLICY_ASSOC_CFG) run at critical or warning severity, one row a setting, as
+   * MGMT_TARGET_FIXCA_ARRAY of (target name, type, policy name, column label, its NLS id, severity:
+   * 0 warning only, 1 critical only, 2 both, job name, owner, job id, key value, broken reason,
+   * number of settings that run the job, job type); targets chosen by the condition on T.
+   */
+  private static final String BROKEN_CAS = "SELECT T.TARGET_NAME, T.TARGET_TYPE, P.POLICY_NAME, P.POLICY_LABEL, P.POLICY_LABEL_NLSID, "
+      + "CASE WHEN C.CRIT_ACTION_JOB_ID = J.JOB_ID AND C.WARN_ACTION_JOB_ID = J.JOB_ID THEN 2 WHEN C.CRIT_ACTION_JOB_ID = J.JOB_ID THEN 1 ELSE 0 END, "
+      + "J.JOB_NAME, J.JOB_OWNER, J.JOB_ID, C.KEY_VALUE, J.BROKEN, (SELECT COUNT(*) FROM MGMT_POLICY_ASSOC_CFG R "
+      + "WHERE R.CRIT_ACTION_JOB_ID = J.JOB_ID OR R.WARN_ACTION_JOB_ID = J.JOB_ID), J.JOB_TYPE "
+      + "FROM MGMT_POLICY_ASSOC_CFG C JOIN MGMT_TARGETS T ON T.TARGET_GUID = C.OBJECT_GUID "
+      + "JOIN MGMT_JOB J ON J.JOB_ID IN (C.CRIT_ACTION_JOB_ID, C.WARN_ACTION_JOB_ID) AND J.BROKEN <> 0 "
+      + "LEFT JOIN MGMT_POLICIES P ON P.POLICY_GUID = C.POLICY_GUID WHERE %s ORDER BY T.TARGET_NAME, P.POLICY_NAME, J.JOB_NAME";
+
+  /** get_target_broken_creds(name, type, language, country, -1, cas out): of the target, or of all when name and type are empty. */
+  public static void getTargetBrokenCreds(Connection c, PlsqlCall call) throws SQLException {
+    String name = "".equals(call.string(1)) ? null : call.string(1);
+    String type = "".equals(call.string(2)) ? null : call.string(2);
+    call.out(6, brokenCas(c, "(? IS NULL OR T.TARGET_NAME = ?) AND (? IS NULL OR T.TARGET_TYPE = ?)", name, name, type, type));
+  }
+
+  /** get_target_group_broken_creds(group, language, country, cas out): of the group's members. */
+  public static void getTargetGroupBrokenCreds(Connection c, PlsqlCall call) throws SQLException {
+    call.out(4, brokenCas(c, "T.TARGET_GUID IN (SELECT A.ASSOC_TARGET_GUID FROM MGMT_FLAT_TARGET_ASSOC A JOIN MGMT_TARGETS G "
+        + "ON G.TARGET_GUID = A.SOURCE_TARGET_GUID WHERE A.IS_MEMBERSHIP = 1 AND G.TARGET_NAME = ?)", call.string(1)));
+  }
+
+  private static ARRAY brokenCas(Connection c, String condition, String... values) throws SQLException {
+    java.util.List<STRUCT> rows = new java.util.ArrayList<>();
+    StructDescriptor type = StructDescriptor.createDescriptor("MGMT_TARGET_FIXCA_OBJ", c);
+    try (PreparedStatement s = c.prepareStatement(String.format(BROKEN_CAS, condition))) {
+      for (int i = 0; i < values.length; i++)
+        s.setString(i + 1, values[i]);
+      try (ResultSet r = s.executeQuery()) {
+        while (r.next()) {
+          Object[] row = new Object[13];
+          for (int i = 0; i < row.length; i++)
+            row[i] = i == 8 ? r.getBytes(9) : r.getObject(i + 1) instanceof Number ? r.getObject(i + 1) : r.getString(i + 1);
+          rows.add(new STRUCT(type, c, row));
+        }
+      }
+    }
+    return new ARRAY(ArrayDescriptor.createDescriptor("MGMT_TARGET_FIXCA_ARRAY", c), c, rows.toArray());
+  }
 }
