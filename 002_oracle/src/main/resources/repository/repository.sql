@@ -1005,3 +1005,9 @@ CREATE TABLE EM_QUOTA_USAGE (ASSIGNEE_NAME VARCHAR2(256), COMPONENT_NAME VARCHAR
 -- a manageable entity's host and whether it is managed (2), as agent patching finds the agents on a home
 ALTER TABLE GC_MANAGEABLE_ENTITIES ADD COLUMN HOST_NAME VARCHAR2(256);
 ALTER TABLE GC_MANAGEABLE_ENTITIES ADD COLUMN MANAGE_STATUS NUMBER DEFAULT 2;
+-- The console's read-only repository user MGMT_VIEW (a database user, made with no password that logs in: its password
+-- stands expired) and its credentials as the repository keeps them (secrets as their text), which the MGMT_VIEW_PRIV
+-- package (stubs/.../repository/MgmtViewPriv.java) changes and reads
+CREATE USER IF NOT EXISTS MGMT_VIEW SALT X'' HASH X'';
+CREATE TABLE MGMT_VIEW_USER_CREDENTIALS (USER_NAME VARCHAR2(256), USER_PASSWORD VARCHAR2(256));
+INSERT INTO MGMT_VIEW_USER_CREDENTIALS (USER_NAME) VALUES ('MGMT_VIEW');

@@ -1,4 +1,4 @@
-// Stand-in for the application server's domain runtime MBean server and its credential store, which no part holds: a JMX connector server (RMI) on this machine.
+// Stand-in for the application server's domain runtime MBean server (and its edit server) and its credential store, which no part holds: a JMX connector server (RMI) on this machine.
 package program.appserver;
 
 import java.rmi.registry.LocateRegistry;
@@ -32,13 +32,15 @@ import javax.security.auth.Subject;
  * repository's credentials it is given, in map "EM": key "REPOS_CREDS" (user, password) and key
  * "REPOS_CONNECT_DESCRIPTOR" (the descriptor as its name). The runtime service's DomainConfiguration
  * leads (SecurityConfiguration, DefaultRealm, AuthenticationProviders) to the domain's users (Authenticator);
- * each managed server given has its life cycle MBean (start, shutdown).
+ * each managed server given has its life cycle MBean (start, shutdown). The domain's edit server
+ * (EDIT_SERVICE, in the same registry) answers its administrator's connections; its callers use no MBean of it.
  *
  * <pre>java program.appserver.DomainRuntimeServer HOST PORT ADMIN_USER ADMIN_PASSWORD REPOS_CONNECT_DESCRIPTOR REPOS_USER REPOS_PASSWORD [MANAGED_SERVER ...]</pre>
  * (the managed servers named last start shut down)
  */
 public final class DomainRuntimeServer {
   public static final String SERVICE = "weblogic.management.mbeanservers.domainruntime";
+  public static final String EDIT_SERVICE = "weblogic.management.mbeanservers.edit";
   public static final String CREDENTIAL_STORE = "oracle.sysman.credstore:type=CredentialStore";
   public static final String DOMAIN_RUNTIME_SERVICE =
       "com.bea:Name=DomainRuntimeService,Type=weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean";
@@ -195,7 +197,7 @@ public final class DomainRuntimeServer {
   /** The same, with the domain's managed servers (their life cycle MBeans) given. */
   public static JMXConnectorServer start(String host, int port, final String adminUser, final String adminPassword,
       CredentialStore store, Authenticator authenticator, Servers servers) throws Exception {
-    LocateRegistry.createRegistry(port);
+    java.rmi.registry.Registry registry = LocateRegistry.createRegistry(port);
     MBeanServer mbs = MBeanServerFactory.newMBeanServer();
     mbs.registerMBean(new StandardMBean(store, CredentialStoreMBean.class), new ObjectName(CREDENTIAL_STORE));
     ObjectName domain = new ObjectName("com.bea:Name=domain,Type=Domain");
@@ -224,6 +226,7 @@ public final class DomainRuntimeServer {
     JMXConnectorServer server = JMXConnectorServerFactory.newJMXConnectorServer(
         new JMXServiceURL("service:jmx:rmi:///jndi/rmi://" + host + ":" + port + "/" + SERVICE), env, mbs);
     server.start();
+    registry.rebind(EDIT_SERVICE, registry.lookup(SERVICE));
     return server;
   }
 
