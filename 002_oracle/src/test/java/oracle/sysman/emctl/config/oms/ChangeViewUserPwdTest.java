@@ -22,7 +22,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import program.appserver.DomainRuntimeServer;
 
-/** The MGMT_VIEW user's password verb, run as the control command runs it, against the repository and the domain. */
+/** The MGMT_VIEW user's password: the assistant's step, then the verb run as the control command runs it, against the repository and the domain. */
 class ChangeViewUserPwdTest
 {
   @Test
@@ -45,6 +45,17 @@ class ChangeViewUserPwdTest
     {
       s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
       c.commit();
+      // the configuration assistant's step replaces the schema's expired password, then leaves a set one
+      java.util.Properties props = new java.util.Properties();
+      props.setProperty("oracle.sysman.install.macro.rep_user_pwd", "sysman");
+      props.setProperty("EM_INSTANCE_HOME", ih.getPath());
+      java.util.logging.Logger log = java.util.logging.Logger.getLogger("omsca");
+      assertEquals(0, new ChangeViewUserPwd().execute(props, null, null, 0, log));
+      String first = password(s);
+      DriverManager.getConnection(url, "MGMT_VIEW", first).close();
+      assertEquals(0, new ChangeViewUserPwd().execute(props, null, null, 0, log));
+      assertEquals(first, password(s));
+
       String[] r = run(ih, "-sysman_pwd", "sysman", "-user_pwd", "View1pw");
       assertEquals("0", r[0], r[1]);
       assertTrue(r[1].contains(ChangeViewUserPwd.CHANGED_MGMT_VIEW_PWD), r[1]);
@@ -52,12 +63,7 @@ class ChangeViewUserPwdTest
 
       r = run(ih, "-sysman_pwd", "sysman", "-auto_generate");
       assertEquals("0", r[0], r[1]);
-      String pwd;
-      try (ResultSet rs = s.executeQuery("SELECT USER_PASSWORD FROM MGMT_VIEW_USER_CREDENTIALS WHERE USER_NAME = 'MGMT_VIEW'"))
-      {
-        assertTrue(rs.next());
-        pwd = rs.getString(1);
-      }
+      String pwd = password(s);
       assertTrue(pwd.matches("[A-Za-z][A-Za-z0-9]{11}") && pwd.matches(".*[0-9].*"), pwd);
       DriverManager.getConnection(url, "MGMT_VIEW", pwd).close();
       try (ResultSet rs = s.executeQuery(
@@ -70,6 +76,15 @@ class ChangeViewUserPwdTest
     finally
     {
       server.stop();
+    }
+  }
+
+  private static String password(Statement s) throws Exception
+  {
+    try (ResultSet rs = s.executeQuery("SELECT USER_PASSWORD FROM MGMT_VIEW_USER_CREDENTIALS WHERE USER_NAME = 'MGMT_VIEW'"))
+    {
+      assertTrue(rs.next());
+      return rs.getString(1);
     }
   }
 
