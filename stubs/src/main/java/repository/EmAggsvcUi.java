@@ -268,4 +268,9 @@ public final class EmAggsvcUi {
     s.setString(2, call.string(2));
     call.out(3, s.executeQuery());
   }
+
+  /** get_avail_all_assoc_targets: a service's and its sub services' availability history, as SYS_AVAIL_REPORT gives it. */
+  public static void getAvailAllAssocTargets(Connection c, PlsqlCall call) throws SQLException {
+    SysAvailReport.getAvailAllAssocTargets(c, call);
+  }
 }

@@ -206,7 +206,7 @@ public final class Gensvc {
     return array == null ? new Object[0] : (Object[]) ((java.sql.Array) array).getArray();
   }
 
-  private static void tables(Connection c) throws SQLException {
+  static void tables(Connection c) throws SQLException {
     try (Statement s = c.createStatement()) {
       s.execute("CREATE TABLE IF NOT EXISTS GENSVC_SVC_SYSTEM (SERVICE_NAME VARCHAR2(256), SERVICE_TYPE VARCHAR2(64), "
           + "SYSTEM_NAME VARCHAR2(256), SYSTEM_TYPE VARCHAR2(64))");

@@ -24,18 +24,19 @@ public final class SysAvailReport {
   /**
    * One row a period of each target in the window (one row of the whole window, with no status, for a target with
    * none), the target's rows together: its guid, name, type, current status, whether its availability is test based
-   * (0: no table keeps tests' availability), the count of its own associated targets, current sub-status, then
-   * brownout status (null in the row of a target with no period), historical status, duration in seconds, start and end.
+   * (0: no table keeps tests' availability), the count of its own associated targets, current sub-status and
+   * brownout status (null with no current status), then the period's brownout status (the current one's while open, none
+   * kept before; null in the row of a target with no period), historical status, duration in seconds, start and end.
    */
   private static final String ROWS = "SELECT T.TARGET_GUID, T.TARGET_NAME, T.TARGET_TYPE, C.CURRENT_STATUS, 0 TEST_BASED, "
       + "(SELECT COUNT(*) " + String.format(MEMBERS, "T.TARGET_GUID") + ") + (SELECT COUNT(*) " + String.format(ASSOCIATIONS, "T.TARGET_GUID")
       + ") COMP_TARGETS_COUNT, "
-      + "COALESCE(C.CURRENT_SUB_STATUS, 0) CURRENT_SUB_STATUS, "
-      + "CASE WHEN P.STATUS IS NULL THEN NULL ELSE COALESCE(C.BROWNOUT_STATUS, 0) END BROWNOUT_STATUS, P.STATUS HISTORICAL_STATUS, "
+      + "COALESCE(C.CURRENT_SUB_STATUS, 0) CURRENT_SUB_STATUS, C.BROWNOUT_STATUS CURRENT_BROWNOUT_STATUS, "
+      + "CASE WHEN P.STATUS IS NULL THEN NULL WHEN P.IS_OPEN = 1 THEN COALESCE(C.BROWNOUT_STATUS, 0) ELSE 0 END BROWNOUT_STATUS, P.STATUS HISTORICAL_STATUS, "
       + "DATEDIFF('SECOND', COALESCE(P.START_TIME, CAST(? AS TIMESTAMP)), COALESCE(P.END_TIME, CAST(? AS TIMESTAMP))) DURATION, "
       + "COALESCE(P.START_TIME, CAST(? AS TIMESTAMP)) START_TIMESTAMP, COALESCE(P.END_TIME, CAST(? AS TIMESTAMP)) END_TIMESTAMP "
       + "FROM MGMT_TARGETS T LEFT JOIN MGMT_CURRENT_AVAILABILITY C ON C.TARGET_GUID = T.TARGET_GUID "
-      + "LEFT JOIN (SELECT A.TARGET_GUID, A.AVAILABILITY_STATUS STATUS, GREATEST(A.START_COLLECTION_TIMESTAMP, CAST(? AS TIMESTAMP)) START_TIME, "
+      + "LEFT JOIN (SELECT A.TARGET_GUID, A.AVAILABILITY_STATUS STATUS, CASE WHEN A.END_COLLECTION_TIMESTAMP IS NULL THEN 1 ELSE 0 END IS_OPEN, GREATEST(A.START_COLLECTION_TIMESTAMP, CAST(? AS TIMESTAMP)) START_TIME, "
       + "LEAST(COALESCE(A.END_COLLECTION_TIMESTAMP, LOCALTIMESTAMP), CAST(? AS TIMESTAMP)) END_TIME FROM MGMT_AVAILABILITY A "
       + "WHERE A.START_COLLECTION_TIMESTAMP < CAST(? AS TIMESTAMP) AND COALESCE(A.END_COLLECTION_TIMESTAMP, LOCALTIMESTAMP) > CAST(? AS TIMESTAMP)) P "
       + "ON P.TARGET_GUID = T.TARGET_GUID WHERE %s ORDER BY T.TARGET_NAME, T.TARGET_TYPE, T.TARGET_GUID, P.START_TIME";
