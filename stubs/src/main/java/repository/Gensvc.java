@@ -166,12 +166,29 @@ public final class Gensvc {
         + "AND m.TARGET_GUID = a.ASSOC_TARGET_GUID ORDER BY m.TARGET_NAME", sysName, sysType));
     call.out(9, query(c, "SELECT TARGET_NAME, TARGET_TYPE, 0 FROM GENSVC_SVC_KEY_COMPS WHERE SERVICE_NAME = ? AND SERVICE_TYPE = ?",
         name, type));
-    call.out(10, query(c, "SELECT TXN_GUID, TXN_NAME, TXN_TYPE, CASE MONITORING WHEN 'Y' THEN 'M' ELSE 'NM' END, "
-        + "CASE IS_REPRESENTATIVE WHEN 1 THEN 'Y' ELSE 'N' END FROM MGMT_BCN_TXN WHERE TARGET_NAME = ? AND TARGET_TYPE = ? "
-        + "ORDER BY TXN_NAME", name, type));
-    call.out(11, query(c, "SELECT RAWTOHEX(b.TARGET_GUID), b.TARGET_NAME, t.PARTICIPATES_AVAIL, t.IS_LOCAL FROM MGMT_BCN_TARGET t "
-        + "JOIN MGMT_TARGETS s ON s.TARGET_GUID = t.TARGET_GUID JOIN MGMT_TARGETS b ON b.TARGET_GUID = t.BEACON_TARGET_GUID "
-        + "WHERE s.TARGET_NAME = ? AND s.TARGET_TYPE = ? ORDER BY b.TARGET_NAME", name, type));
+    call.out(10, query(c, TESTS, name, type));
+    call.out(11, query(c, BEACONS, name, type));
+  }
+
+  private static final String TESTS = "SELECT TXN_GUID, TXN_NAME, TXN_TYPE, CASE MONITORING WHEN 'Y' THEN 'M' ELSE 'NM' END, "
+      + "CASE IS_REPRESENTATIVE WHEN 1 THEN 'Y' ELSE 'N' END FROM MGMT_BCN_TXN WHERE TARGET_NAME = ? AND TARGET_TYPE = ? "
+      + "ORDER BY TXN_NAME";
+  private static final String BEACONS = "SELECT RAWTOHEX(b.TARGET_GUID), b.TARGET_NAME, t.PARTICIPATES_AVAIL, t.IS_LOCAL FROM MGMT_BCN_TARGET t "
+      + "JOIN MGMT_TARGETS s ON s.TARGET_GUID = t.TARGET_GUID JOIN MGMT_TARGETS b ON b.TARGET_GUID = t.BEACON_TARGET_GUID "
+      + "WHERE s.TARGET_NAME = ? AND s.TARGET_TYPE = ? ORDER BY b.TARGET_NAME";
+
+  /**
+   * get_svc_tests_bcns_dtls(name, type, OUT tests, OUT beacons, OUT availability mode, OUT function): the tests, beacons,
+   * mode and function as get_svc_dtls_for_avail gives them.
+   */
+  public static void getSvcTestsBcnsDtls(Connection c, PlsqlCall call) throws SQLException {
+    tables(c);
+    String name = call.string(1), type = call.string(2);
+    call.out(3, query(c, TESTS, name, type));
+    call.out(4, query(c, BEACONS, name, type));
+    String where = " FROM GENSVC_SVC_AVAIL WHERE SERVICE_NAME = ? AND SERVICE_TYPE = ?";
+    call.out(5, value(c, "SELECT AVAIL_MODE" + where, name, type));
+    call.out(6, value(c, "SELECT AVAIL_FUNC" + where, name, type));
   }
 
   /**
