@@ -48,4 +48,27 @@ public final class MgmtUser {
       return r.getString(1);
     }
   }
+
+  /**
+   * The block "? := mgmt_user.get_user_objects(user)": the objects the user owns, each an MGMT_USER_OBJ (name, type) of the
+   * MGMT_USER_OBJECTS collection: its jobs (MGMT_JOB) and corrective actions (those of MGMT_CORRECTIVE_ACTION), blackouts
+   * (MGMT_BLACKOUTS), monitoring templates (MGMT_TEMPLATES) and report definitions (MGMT_IP_REPORT_DEF).
+   */
+  public static void getUserObjects(Connection c, oracle.jdbc.PlsqlCall call) throws SQLException {
+    java.util.List<Object> objects = new java.util.ArrayList<>();
+    oracle.sql.StructDescriptor obj = oracle.sql.StructDescriptor.createDescriptor("MGMT_USER_OBJ", c);
+    try (PreparedStatement s = c.prepareStatement("SELECT J.JOB_NAME, CASE WHEN EXISTS (SELECT 1 FROM MGMT_CORRECTIVE_ACTION A "
+        + "WHERE A.JOB_ID = J.JOB_ID) THEN 'Corrective Action' ELSE 'Job' END FROM MGMT_JOB J WHERE UPPER(J.JOB_OWNER) = UPPER(?) "
+        + "UNION ALL SELECT BLACKOUT_NAME, 'Blackout' FROM MGMT_BLACKOUTS WHERE UPPER(CREATED_BY) = UPPER(?) "
+        + "UNION ALL SELECT TEMPLATE_NAME, 'Template' FROM MGMT_TEMPLATES WHERE UPPER(OWNER) = UPPER(?) "
+        + "UNION ALL SELECT TITLE_NLSID, 'Report Definition' FROM MGMT_IP_REPORT_DEF WHERE UPPER(OWNER) = UPPER(?)")) {
+      for (int i = 1; i <= 4; i++)
+        s.setString(i, call.string(2));
+      try (ResultSet r = s.executeQuery()) {
+        while (r.next())
+          objects.add(new oracle.sql.STRUCT(obj, c, new Object[] { r.getString(1), r.getString(2) }));
+      }
+    }
+    call.out(1, new oracle.sql.ARRAY(oracle.sql.ArrayDescriptor.createDescriptor("MGMT_USER_OBJECTS", c), c, objects.toArray()));
+  }
 }
