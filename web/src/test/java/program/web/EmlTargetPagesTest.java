@@ -66,4 +66,29 @@ class EmlTargetPagesTest {
     String page = ConsoleServletTest.body(c);
     assertTrue(page.contains("<h1>Search and Select: Targets</h1>"), page);
   }
+
+  @Test
+  void theTargetSelectorsSearchFindsTheTargetsOfTheRepository() throws Exception {
+    java.net.CookieManager cookies = new java.net.CookieManager();
+    java.net.CookieHandler.setDefault(cookies);
+    HttpURLConnection c = open("target/sel/targetSelection?event=search&targetType=host");
+    assertEquals(200, c.getResponseCode());
+    ConsoleServletTest.body(c);
+    // the rows found are kept in the session's cache, as the page's table and selection read them
+    org.eclipse.jetty.webapp.WebAppContext app = (org.eclipse.jetty.webapp.WebAppContext) server.getHandler();
+    javax.servlet.http.HttpSession session = app.getSessionHandler().getSession(app.getSessionHandler().getSessionIdManager()
+        .getId(cookies.getCookieStore().getCookies().get(0).getValue()));
+    oracle.sysman.emSDK.svc.cache.CacheManager cache = (oracle.sysman.emSDK.svc.cache.CacheManager) oracle.sysman.emSDK.svc.ServiceUtil
+        .getService(app.getServletContext(), oracle.sysman.emSDK.svc.cache.CacheManager.class.getName());
+    oracle.sysman.eml.mntr.util.GenDataObjectList rows = (oracle.sysman.eml.mntr.util.GenDataObjectList) ((java.util.Map<?, ?>) cache
+        .getCachedObject(session, oracle.sysman.eml.target.sel.TargetSelectionDataBean.getCacheName())).get("row");
+    java.util.Map<String, String> found = new java.util.TreeMap<>();
+    for (int i = 0; i < rows.getMax(); i++) {
+      oracle.cabo.ui.data.DictionaryData row = (oracle.cabo.ui.data.DictionaryData) rows.getActualItem(i);
+      found.put((String) row.get("TARGET_NAME"), row.get("TARGET_GUID") + " " + row.get("TYPE_DISPLAY_NAME") + " " + row.get("IS_GROUP"));
+    }
+    // the console's own session sees all targets; a group is one with members
+    assertEquals("02 Host 0", found.get("host1"), found.toString());
+    assertEquals("07 Group 1", found.get("grp1"), found.toString());
+  }
 }
