@@ -83,12 +83,23 @@ class EmlTargetPagesTest {
     oracle.sysman.eml.mntr.util.GenDataObjectList rows = (oracle.sysman.eml.mntr.util.GenDataObjectList) ((java.util.Map<?, ?>) cache
         .getCachedObject(session, oracle.sysman.eml.target.sel.TargetSelectionDataBean.getCacheName())).get("row");
     java.util.Map<String, String> found = new java.util.TreeMap<>();
+    int host1 = -1;
     for (int i = 0; i < rows.getMax(); i++) {
       oracle.cabo.ui.data.DictionaryData row = (oracle.cabo.ui.data.DictionaryData) rows.getActualItem(i);
       found.put((String) row.get("TARGET_NAME"), row.get("TARGET_GUID") + " " + row.get("TYPE_DISPLAY_NAME") + " " + row.get("IS_GROUP"));
+      host1 = "host1".equals(row.get("TARGET_NAME")) ? i : host1;
     }
     // the console's own session sees all targets; a group is one with members
     assertEquals("02 Host 0", found.get("host1"), found.toString());
     assertEquals("07 Group 1", found.get("grp1"), found.toString());
+    // choosing the row ticked: the chosen target's details (em_target_ui.get_targets_info) join the selection bean
+    c = open("target/sel/targetSelection?event=Add&availableTargetsTable:selected:" + host1 + "=true");
+    assertEquals(302, c.getResponseCode());
+    assertTrue(c.getHeaderField("Location").contains("event=processSelectedTargets&ipMsgID="), c.getHeaderField("Location"));
+    java.util.List<?> chosen = ((oracle.sysman.emSDK.tgt.sel.TargetSelectionUIBean) ((java.util.Map<?, ?>) cache.getCachedObject(session,
+        oracle.sysman.eml.target.sel.TargetSelectionDataBean.getCacheName())).get("targetSelectionUIBean")).getSelectedTargets();
+    assertEquals(1, chosen.size());
+    oracle.sysman.emSDK.tgt.sel.SelectedTarget t = (oracle.sysman.emSDK.tgt.sel.SelectedTarget) chosen.get(0);
+    assertEquals("02 host1 host Host", t.getTargetGUID() + " " + t.getTargetName() + " " + t.getTargetType() + " " + t.getTypeDisplayName());
   }
 }

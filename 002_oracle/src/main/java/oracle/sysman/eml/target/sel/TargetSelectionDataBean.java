@@ -131,7 +131,10 @@ public class TargetSelectionDataBean
     keepTargets(rows, eventName);
   }
 
-  /** Adds a row a target found, keyed by the search's column names, upper case; null values left out. */
+  /**
+   * Adds a row a target found, keyed by the search's column names, upper case, and its GUID also under "targetGuid"
+   * (as the selection reads it); null values left out.
+   */
   protected static void addRows(GenDataObjectList rows, ResultSet rs) throws SQLException
   {
     ResultSetMetaData md = rs.getMetaData();
@@ -141,6 +144,7 @@ public class TargetSelectionDataBean
       for (int c = 1; c <= md.getColumnCount(); c++)
         if (rs.getString(c) != null)
           row.put(md.getColumnLabel(c).toUpperCase(), rs.getString(c));
+      row.put("targetGuid", row.get("TARGET_GUID"));
       rows.addItem(row);
     }
   }
