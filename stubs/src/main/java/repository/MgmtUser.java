@@ -6,16 +6,23 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
-/** The console users' package of the repository: privilege checks over MGMT_PRIV_GRANTS. */
+/** The console users' package of the repository: privilege checks over MGMT_PRIV_GRANTS and MGMT_CREATED_USERS. */
 public final class MgmtUser {
   private MgmtUser() {
   }
 
-  /** mgmt_user.has_priv(user, priv): 1 when the user holds the privilege, else 0. */
+  /**
+   * mgmt_user.has_priv(user, priv): 1 when the user holds the privilege, else 0. The repository owner and super users
+   * (MGMT_CREATED_USERS.SUPER_USER) hold every privilege.
+   */
   public static int hasPriv(Connection c, String user, String priv) throws SQLException {
-    try (PreparedStatement s = c.prepareStatement("SELECT COUNT(*) FROM MGMT_PRIV_GRANTS WHERE GRANTEE = ? AND PRIV_NAME = ?")) {
+    if (user != null && user.equalsIgnoreCase(c.getMetaData().getUserName()))
+      return 1;
+    try (PreparedStatement s = c.prepareStatement("SELECT (SELECT COUNT(*) FROM MGMT_PRIV_GRANTS WHERE GRANTEE = ? AND PRIV_NAME = ?) "
+        + "+ (SELECT COUNT(*) FROM MGMT_CREATED_USERS WHERE USER_NAME = ? AND SUPER_USER = 1)")) {
       s.setString(1, user);
       s.setString(2, priv);
+      s.setString(3, user);
       try (ResultSet r = s.executeQuery()) {
         r.next();
         return r.getInt(1) > 0 ? 1 : 0;
