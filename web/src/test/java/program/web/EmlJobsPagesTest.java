@@ -59,4 +59,35 @@ class EmlJobsPagesTest {
       }
     }
   }
+
+  @Test
+  void anotherUsersJobsNotificationSettingsAreNotEditable() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
+      s.execute("INSERT INTO MGMT_JOB (JOB_ID, JOB_NAME, JOB_OWNER, JOB_TYPE, TARGET_TYPE) VALUES (X'0B01', 'others', 'OTHER', 'OSCommand', 'host'), "
+          + "(X'0B02', 'mine', '" + Repository.USER + "', 'OSCommand', 'host')");
+    }
+    java.net.CookieHandler.setDefault(new java.net.CookieManager());
+    try {
+      for (String job : new String[] { "0B01", "0B02" }) {
+        // the wizard opened on the job, then its access page, which holds the notification segment
+        ConsoleServletTest.body(open("jobs/main?event=editJob&jobId=" + job + "&jobType=OSCommand&ctxType=ctxActive"));
+        String page = ConsoleServletTest.body(open("jobs/main/general?event=onAccessSubtab&Name=j"));
+        assertTrue(page.contains("<p>Page <b>jobs/main/access</b>"), page);
+        assertEquals("0B01".equals(job), page.contains("<tr><td>notifDisabled</td><td>true</td></tr>"), page);
+      }
+    } finally {
+      java.net.CookieHandler.setDefault(null);
+      try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
+        s.execute("DELETE FROM MGMT_JOB WHERE JOB_ID IN (X'0B01', X'0B02')");
+      }
+    }
+  }
+
+  private static HttpURLConnection open(String page) throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/" + page).openConnection();
+    c.setRequestProperty("Authorization", Repository.basicAuth(Repository.USER, Repository.PASSWORD));
+    assertEquals(200, c.getResponseCode());
+    return c;
+  }
 }

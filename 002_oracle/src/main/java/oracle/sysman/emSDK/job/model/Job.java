@@ -64,6 +64,12 @@ public class Job implements java.io.Serializable
     return m_description;
   }
 
+  /** The user the job belongs to (MGMT_JOB.JOB_OWNER). */
+  public String getJobOwner()
+  {
+    return m_jobOwner;
+  }
+
   /** A new job to be submitted. */
   public static Job createForNew(String jobName, String jobType, String description)
   {

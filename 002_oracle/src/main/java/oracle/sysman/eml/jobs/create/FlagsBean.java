@@ -5,9 +5,10 @@ package oracle.sysman.eml.jobs.create;
  * the active jobs unless a link names another, as the wizard's addresses leave it out; ctxLibrary,
  * userCA, targetCA, msTargetCA, msTemplateCA) and the job's kind (TypeJob, or TypeCA
  * for a corrective action), from which DisplayFlags gives each page's mode. The controllers set
- * them from the wizard's request; what MainJobBean.initialize would read from an existing job
- * (its owner, privileges and schedule) is in no file, so the flags of that kind keep a new job's
- * values: not expired, its targets viewable, not reassigned from a deleted owner.
+ * them from the wizard's request, and MainJobBean.initialize whether the user owns an existing job;
+ * what it would read besides from an existing job (its privileges and schedule) is in no file, so
+ * the flags of that kind keep a new job's values: not expired, its targets viewable, not reassigned
+ * from a deleted owner.
  */
 public class FlagsBean implements java.io.Serializable
 {
@@ -20,6 +21,7 @@ public class FlagsBean implements java.io.Serializable
     private boolean m_viewOnTargets = true;
     private boolean m_reassigned;
     private boolean m_referenceCA;
+    private boolean m_owner = true;
 
     public String getAction()
     {
@@ -128,11 +130,17 @@ public class FlagsBean implements java.io.Serializable
         return m_viewOnTargets;
     }
 
-    /** Whether the user owns the job: the wizard's user creates a new one (an existing job's owner is in no file). */
+    /** Whether the user owns the job: a new one is the wizard's user's own, an existing one its owner's (MGMT_JOB.JOB_OWNER). */
     public boolean isOwner()
     {
-        return true;
+        return m_owner;
     }
+
+    public void setOwner(boolean owner)
+    {
+        m_owner = owner;
+    }
+
     public boolean isReassigned()
     {
         return m_reassigned;

@@ -148,10 +148,13 @@ public class MainJobBean extends JobWizardBean
     /**
      * Makes the wizard's model for its job type: the general page's type and the target it was
      * opened on, a parameters context of the type that follows the general page's targets, and the
-     * credentials page of the target type. Null: no errors.
+     * credentials page of the target type; for an edited or viewed job, whether the user owns it.
+     * Null: no errors.
      */
     public List initialize(Connection conn) throws SQLException
     {
+        if (m_sourceJobID != null && ("editJob".equals(m_flagsBean.getAction()) || "viewJob".equals(m_flagsBean.getAction())))
+            m_flagsBean.setOwner(JobManager.instance().getUserJob(conn, m_sourceJobID).getJobOwner().equalsIgnoreCase(m_userName));
         m_generalBean.setType(m_type);
         if (m_initialTarget != null && m_initialTargetType != null && m_generalBean.getTargets() == null)
             m_generalBean.setTargets(new Target[] { new Target(m_initialTarget, m_initialTargetType) });

@@ -8,7 +8,7 @@ import java.util.Locale;
  */
 public abstract class WizardBean implements java.io.Serializable
 {
-    private final String m_userName;
+    protected final String m_userName;
     protected final FlagsBean m_flagsBean = new FlagsBean();
     protected final GeneralBean m_generalBean = new GeneralBean(m_flagsBean);
     protected Locale m_locale;
