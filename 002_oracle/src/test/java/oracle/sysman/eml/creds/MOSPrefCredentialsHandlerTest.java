@@ -1,5 +1,6 @@
 package oracle.sysman.eml.creds;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -27,6 +28,7 @@ import oracle.sysman.emInternalSDK.core.mos.model.facade.MOSFacadeFactory;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.mos.MOSARUOAuthLoginHelper;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.eml.ecm.patch.repaccess.TargetsSql;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -35,7 +37,8 @@ import org.junit.jupiter.api.Test;
 /**
  * The support credentials preference: a save signs the user in at the support site (a server not
  * had here: a small server on this machine answers its token requests) and keeps the credentials
- * in the repository; a refused sign-in or an unreachable site shows its error and keeps nothing.
+ * in the repository, where the patching pages read them back; a refused sign-in or an unreachable
+ * site shows its error and keeps nothing.
  */
 class MOSPrefCredentialsHandlerTest
 {
@@ -163,6 +166,8 @@ class MOSPrefCredentialsHandlerTest
     assertEquals("showConfirmation", attributes.get(key + "showMessage"));
     assertEquals("admin@example.com", storedUser());
     assertEquals("pw", new String((char[]) MOSFacadeFactory.createMOSFacade().getMOSPreferredCredentials(s_conn)[1]));
+    // the patching pages read them back
+    assertArrayEquals(new String[] { "admin@example.com", "pw" }, TargetsSql.getMetalinkCredentials(s_conn));
   }
 
   /** The initial setup's support step is complete only when the console works online and keeps support credentials. */
