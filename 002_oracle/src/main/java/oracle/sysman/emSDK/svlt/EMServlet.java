@@ -31,6 +31,15 @@ public class EMServlet extends HttpServlet
   /** How many pages one request may go on through, so that forwards in a circle end. */
   private static final int MAX_FORWARDS = 20;
 
+  /** The page broker that serves the pages whose files (WEB-INF/pages/PAGE.xml) the web application holds. */
+  private oracle.sysman.core.laf.emblafp.desktop.EMBlafpPageBroker m_broker;
+
+  public void init() throws ServletException
+  {
+    m_broker = new oracle.sysman.core.laf.emblafp.desktop.EMBlafpPageBroker();
+    m_broker.init(this, getServletConfig());
+  }
+
   public void doGet(HttpServletRequest request, HttpServletResponse response)
     throws IOException, ServletException
   {
@@ -73,6 +82,7 @@ public class EMServlet extends HttpServlet
     request.setAttribute(oracle.cabo.share.url.URLEncoder.class.getName(), (oracle.cabo.share.url.URLEncoder) () -> pageURL);
     Map properties = null;
     Map queryParams = null;
+    oracle.cabo.servlet.BajaContext bajaContext = null;
     for (int forwards = 0; forwards < MAX_FORWARDS; forwards++)
     {
       Map candidates = parameters(request);
@@ -86,6 +96,33 @@ public class EMServlet extends HttpServlet
         page = page.substring(0, dollar);
       }
       PageHandler handler = phm.getPageHandler(page);
+      if (handler == null && m_broker.hasPage(page))
+      {
+        // a page of the page framework: the requested one runs the request's event first
+        if (bajaContext == null)
+          bajaContext = new oracle.cabo.servlet.BajaContext(context, request, response);
+        oracle.cabo.servlet.Page shown = new oracle.cabo.servlet.Page(page);
+        for (Iterator i = (properties == null ? candidates : properties).entrySet().iterator(); i.hasNext(); )
+        {
+          Map.Entry e = (Map.Entry) i.next();
+          if (e.getValue() != null && !oracle.cabo.servlet.xml.UIXPageBroker.EVENT_PARAM.equals(e.getKey()))
+            shown.setProperty(String.valueOf(e.getKey()), String.valueOf(e.getValue()));
+        }
+        if (forwards == 0)
+          shown = m_broker.handleEvent(bajaContext, shown);
+        if (shown == null)
+          return;
+        page = pageName(context, shown.getName());
+        if (m_broker.hasPage(page))
+        {
+          shown.setName(page);
+          m_broker.prepareData(bajaContext, shown);
+          showPage(new PageInfo(page, shown.getProperties(), null, context, request, response));
+          return;
+        }
+        properties = queryParams = shown.getProperties();
+        continue;
+      }
       if (handler == null)
       {
         log.error("No page handler for the page " + page);

@@ -14,11 +14,11 @@ public class ApplicationConfiguration {
     return new ApplicationConfiguration(context);
   }
 
-  /** The web application's default configuration (an empty one until the application keeps one). */
+  /** The web application's default configuration (an empty changeable one until the application keeps one). */
   public Configuration getDefault() {
     Configuration configuration = Configuration.getConfiguration(context, null);
     if (configuration == null) {
-      configuration = new Configuration();
+      configuration = new ConfigurationImpl();
       context.setAttribute(Configuration.class.getName(), configuration);
     }
     return configuration;
