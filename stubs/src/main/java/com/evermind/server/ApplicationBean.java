@@ -13,7 +13,8 @@ import javax.management.ReflectionException;
  * An application of the server stand-in. start and stop change its state and send the state
  * notification that the admin client waits for. Its connection pools (each also a JDBCResource
  * bean listed in the server's resources) and its managed and native data sources are kept here
- * and shown as the elements of its data sources descriptor. No connection is opened.
+ * and shown as the elements of its data sources descriptor; each managed data source is also a
+ * JDBCDataSource bean listed in its pool's jdbcDataSources.
  */
 class ApplicationBean extends ApplicationServer.ManagedObject
 {
@@ -23,6 +24,7 @@ class ApplicationBean extends ApplicationServer.ManagedObject
     private final ApplicationServer.ManagedObject server;
     private final Map pools = new LinkedHashMap();
     private final Map dataSources = new LinkedHashMap();
+    private final Map dataSourceBeans = new LinkedHashMap();
 
     ApplicationBean(String name, ApplicationServer.ManagedObject server) throws Exception
     {
@@ -70,7 +72,7 @@ class ApplicationBean extends ApplicationServer.ManagedObject
                 f.put("factory-class", p[1]);
                 f.put("user", p[2]);
                 f.put("url", p[4]);
-                JdbcResourceBean resource = new JdbcResourceBean(pool, name.getKeyProperty("name"), f);
+                JdbcResourceBean resource = new JdbcResourceBean(pool, name.getKeyProperty("name"), f, (String) p[3]);
                 ApplicationServer.register(java.lang.management.ManagementFactory.getPlatformMBeanServer(), resource);
                 server.list("resources", resource.name.toString(), true);
                 pools.put(pool, resource);
@@ -113,11 +115,25 @@ class ApplicationBean extends ApplicationServer.ManagedObject
                     d.put("url", p[6]);
                 }
                 dataSources.put(ds, d);
+                if (managed)
+                {
+                    JdbcResourceBean pool = (JdbcResourceBean) pools.get(p[5]);
+                    JdbcDataSourceBean bean = new JdbcDataSourceBean(ds, name.getKeyProperty("name"), pool, (String) p[1], (String) p[2]);
+                    ApplicationServer.register(java.lang.management.ManagementFactory.getPlatformMBeanServer(), bean);
+                    pool.list("jdbcDataSources", bean.name.toString(), true);
+                    dataSourceBeans.put(ds, bean);
+                }
                 return null;
             }
             if (action.equals("removeManagedDataSource") || action.equals("removeNativeDataSource"))
             {
-                take(dataSources, (String) p[0], "data source");
+                Map d = (Map) take(dataSources, (String) p[0], "data source");
+                JdbcDataSourceBean bean = (JdbcDataSourceBean) dataSourceBeans.remove(p[0]);
+                if (bean != null)
+                {
+                    java.lang.management.ManagementFactory.getPlatformMBeanServer().unregisterMBean(bean.name);
+                    ((JdbcResourceBean) pools.get(d.get("connection-pool-name"))).list("jdbcDataSources", bean.name.toString(), false);
+                }
                 return null;
             }
             if (action.equals("listDataSources"))

@@ -33,9 +33,10 @@ import javax.security.auth.Subject;
  * remote connector at 127.0.0.1:port (an RMI registry with the connector under "jmxrmi"), asks
  * every client for the user and password it was started with, and registers in the "oc4j" domain
  * the managed objects of one standalone server: the domain, the server, its JVM, the default
- * application, the class loading bean that runs queries, the deployer and uploader and the JMS
- * administrator. The JVM's own platform beans are there too. It keeps what it is given in memory
- * (applications deployed, data sources, destinations) and runs no application's code.
+ * application with its web module, the web site, the class loading bean that runs queries, the
+ * deployer and uploader and the JMS administrator. The JVM's own platform beans are there too.
+ * It keeps what it is given in memory (applications deployed, data sources, destinations) and
+ * runs no application's code.
  *
  *   java com.evermind.server.ApplicationServer -port 23791 -user admin -password PWD
  */
@@ -125,6 +126,8 @@ public class ApplicationServer
         String server = "oc4j:j2eeType=J2EEServer,name=standalone";
         String jvm = "oc4j:j2eeType=JVM,name=single,J2EEServer=standalone";
         String app = "oc4j:j2eeType=J2EEApplication,name=default,J2EEServer=standalone";
+        ObjectName web = new ObjectName("oc4j:j2eeType=WebModule,name=defaultWebApp,J2EEApplication=default,J2EEServer=standalone");
+        WebSiteBean site = new WebSiteBean(web);
         ManagedObject domain = new ManagedObject("oc4j:j2eeType=J2EEDomain,name=oc4j");
         domain.put("servers", new String[] { server });
         register(mbs, domain);
@@ -132,7 +135,8 @@ public class ApplicationServer
         srv.put("serverVendor", "stand-in");
         srv.put("serverVersion", VERSION);
         srv.put("javaVMs", new String[] { jvm });
-        srv.put("deployedObjects", new String[] { app });
+        srv.put("deployedObjects", new String[] { app, web.toString() });
+        srv.put("j2eeWebSites", new String[] { site.name.toString() });
         srv.put("resources", new String[] { JmsAdministratorBean.NAME });
         srv.put("node", "127.0.0.1");
         srv.put("instanceName", "home");
@@ -144,7 +148,7 @@ public class ApplicationServer
         vm.put("rmiPort", Integer.valueOf(port));
         register(mbs, vm);
         ManagedObject application = new ApplicationBean(app, srv);
-        application.put("Modules", new ObjectName[0]);
+        application.put("Modules", new ObjectName[] { web });
         application.put("deploymentDescriptor",
                         "<?xml version=\"1.0\"?>\n<application>\n  <display-name>default</display-name>\n</application>\n");
         application.put("proprietaryDeploymentDescriptor",
@@ -158,8 +162,14 @@ public class ApplicationServer
         application.put("ohsRouting", Boolean.FALSE);
         application.put("parentApplicationName", null);
         register(mbs, application);
+        ManagedObject module = new ManagedObject(web.toString());
+        module.put("state", Integer.valueOf(ApplicationBean.RUNNING));
+        module.put("ohsRouting", Boolean.FALSE);
+        module.put("webURL", null);
+        register(mbs, module);
+        register(mbs, site);
         register(mbs, new QueryBean("oc4j:J2EEServer=standalone,j2eeType=ClassLoading,name=singleton"));
-        register(mbs, new DeployerBean(srv));
+        register(mbs, new DeployerBean(srv, site));
         register(mbs, new UploaderBean());
         register(mbs, new JmsAdministratorBean());
     }

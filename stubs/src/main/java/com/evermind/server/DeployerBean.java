@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
@@ -20,9 +22,10 @@ import javax.management.ReflectionException;
  * Deploys an archive of this machine (given by path, or by the id of an upload to the uploader)
  * as an application of the standalone server: an application bean with one module bean for
  * each module of the archive (the archive itself, or each .war, .jar and .rar at the top of an
- * .ear), listed in the server's deployed objects. Undeploy takes them away. Each operation ends
- * with the notification "deploy.NAME" or "undeploy.NAME" that the admin client waits for, with
- * the error when it failed. No code of the archive is loaded.
+ * .ear), all listed in the server's deployed objects, the web modules bound to the web site.
+ * Undeploy takes them away. Each operation ends with the notification "deploy.NAME" or
+ * "undeploy.NAME" that the admin client waits for, with the error when it failed. No code of the
+ * archive is loaded.
  */
 class DeployerBean extends ApplicationServer.ManagedObject
 {
@@ -31,11 +34,13 @@ class DeployerBean extends ApplicationServer.ManagedObject
     };
 
     private final ApplicationServer.ManagedObject server;
+    private final WebSiteBean site;
 
-    DeployerBean(ApplicationServer.ManagedObject server) throws Exception
+    DeployerBean(ApplicationServer.ManagedObject server, WebSiteBean site) throws Exception
     {
         super("oc4j:service=deployer,scope=local");
         this.server = server;
+        this.site = site;
     }
 
     public synchronized Object invoke(String action, Object[] p, String[] signature) throws MBeanException, ReflectionException
@@ -62,7 +67,7 @@ class DeployerBean extends ApplicationServer.ManagedObject
             }
             remove(mbs, appName);
             if (archive != null)
-                add(mbs, appName, archive, String.valueOf(p[3]));
+                add(mbs, appName, archive, String.valueOf(p[3]), p[2] instanceof Map ? (Map) p[2] : new java.util.HashMap());
             send(event, appName, Integer.valueOf(100), "Application " + app + " " + action + "ed.");
         }
         catch (Exception e)
@@ -78,14 +83,27 @@ class DeployerBean extends ApplicationServer.ManagedObject
             return;
         ObjectName[] modules = (ObjectName[]) mbs.getAttribute(appName, "Modules");
         for (int i = 0; i < modules.length; i++)
+        {
             mbs.unregisterMBean(modules[i]);
+            site.unbind(modules[i]);
+            server.list("deployedObjects", modules[i].toString(), false);
+        }
         mbs.unregisterMBean(appName);
         server.list("deployedObjects", appName.toString(), false);
     }
 
-    private void add(MBeanServer mbs, ObjectName appName, File archive, String type) throws Exception
+    /**
+     * Registers the application and its modules. A standalone web module is bound at the
+     * contextRoot of the parameters; the web modules of an .ear are bound when the parameters
+     * name a site to bind them to (bindWebApp), each at its context-root in application.xml or
+     * else at its name.
+     */
+    private void add(MBeanServer mbs, ObjectName appName, File archive, String type, Map params) throws Exception
     {
         String app = appName.getKeyProperty("name");
+        String bindSite = (String) params.get("bindWebApp");
+        if (bindSite != null && bindSite.length() > 0 && !bindSite.equals(WebSiteBean.SITE))
+            throw new IllegalArgumentException("No web site " + bindSite);
         List modules = new ArrayList();
         String descriptor = null;
         if (type.equals("ear"))
@@ -135,12 +153,32 @@ class DeployerBean extends ApplicationServer.ManagedObject
             module.put("state", Integer.valueOf(ApplicationBean.RUNNING));
             module.put("ohsRouting", Boolean.FALSE);
             ApplicationServer.register(mbs, module);
+            server.list("deployedObjects", names[i].toString(), true);
+            if (!names[i].getKeyProperty("j2eeType").equals("WebModule"))
+                continue;
+            module.put("webURL", null);
+            String web = names[i].getKeyProperty("name");
+            if (!type.equals("ear"))
+                site.bind(names[i], params.get("contextRoot") != null ? (String) params.get("contextRoot") : "/" + web);
+            else if (bindSite != null && bindSite.length() > 0)
+                site.bind(names[i], contextRoot(descriptor, web));
         }
         ApplicationBean bean = new ApplicationBean(appName.toString(), server);
         bean.put("Modules", names);
         bean.put("deploymentDescriptor", descriptor);
         ApplicationServer.register(mbs, bean);
         server.list("deployedObjects", appName.toString(), true);
+    }
+
+    /**
+     * The context-root that application.xml gives the web module of the given name, or "/" and
+     * its name.
+     */
+    private static String contextRoot(String descriptor, String web)
+    {
+        Matcher m = Pattern.compile("<web-uri>\\s*" + Pattern.quote(web) + "\\.war\\s*</web-uri>\\s*<context-root>\\s*([^<]*?)\\s*</context-root>")
+                           .matcher(descriptor == null ? "" : descriptor);
+        return m.find() ? m.group(1) : "/" + web;
     }
 
     /**

@@ -65,6 +65,38 @@ public class AdminCmdlineTest
     }
 
     @Test
+    public void aDeployedWebModuleIsListedAndBoundAtItsContextRoot(@TempDir File dir) throws Exception
+    {
+        File war = new File(dir, "cart.war");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(war)))
+        {
+            zip.putNextEntry(new ZipEntry("WEB-INF/web.xml"));
+            zip.write("<web-app/>".getBytes("UTF-8"));
+        }
+        File ear = new File(dir, "store.ear");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(ear)))
+        {
+            zip.putNextEntry(new ZipEntry("front.war"));
+            zip.write(java.nio.file.Files.readAllBytes(war.toPath()));
+            zip.putNextEntry(new ZipEntry("META-INF/application.xml"));
+            zip.write(("<application><module><web><web-uri>front.war</web-uri><context-root>/shopfront</context-root>"
+                       + "</web></module></application>").getBytes("UTF-8"));
+        }
+        assertEquals(0, admin("-deploy", "-file", war.getPath(), "-deploymentName", "cart", "-contextRoot", "/basket").exitCode);
+        assertEquals(0, admin("-deploy", "-file", ear.getPath(), "-deploymentName", "store", "-bindAllWebApps").exitCode);
+        assertTrue(admin("-listApplications").out.matches("(?s).*cart\\s*\\|\\s*cart\\s*\\|\\s*WEB\\s*\\|\\s*running.*"));
+        Tools.Result r = admin("-listWebBindings");
+        assertEquals(0, r.exitCode, r.out + r.err);
+        assertTrue(r.out.matches("(?s).*cart\\s*\\|\\s*cart\\s*\\|\\s*/basket\\s*\\|\\s*default-web-site.*"), r.out);
+        assertTrue(r.out.matches("(?s).*store\\s*\\|\\s*front\\s*\\|\\s*/shopfront\\s*\\|\\s*default-web-site.*"), r.out);
+        assertTrue(r.out.matches("(?s).*default\\s*\\|\\s*defaultWebApp\\s*\\|\\s*/\\s*\\|.*"), r.out);
+        assertEquals(0, admin("-undeploy", "cart").exitCode);
+        r = admin("-listWebBindings");
+        assertFalse(r.out.contains("basket"), r.out);
+        assertFalse(admin("-listApplications").out.contains("cart"));
+    }
+
+    @Test
     public void undeployingAnUnknownApplicationFails() throws Exception
     {
         Tools.Result r = admin("-undeploy", "nosuch");
@@ -84,6 +116,23 @@ public class AdminCmdlineTest
         r = admin("-listDataSources");
         assertTrue(r.out.contains("<managed-data-source name=\"shopDS\" jndi-name=\"jdbc/shop\""), r.out + r.err);
         assertTrue(r.out.contains("connection-pool-name=\"pool1\""), r.out);
+    }
+
+    @Test
+    public void aManagedDataSourceTestRunsItsStatementOnAConnection() throws Exception
+    {
+        assertEquals(0, admin("-addDataSourceConnectionPool", "-name", "pool2", "-factoryClass", "org.h2.jdbcx.JdbcDataSource",
+                              "-dbUser", "sa", "-dbPassword", "pw", "-url", "jdbc:h2:mem:orders").exitCode);
+        assertEquals(0, admin("-addManagedDataSource", "-name", "ordersDS", "-jndiLocation", "jdbc/orders", "-connectionPoolName", "pool2",
+                              "-dbUser", "sa", "-dbPassword", "pw").exitCode);
+        Tools.Result r = admin("-testDataSource", "-datasourceName", "ordersDS", "-sqlStatement", "select 1 from dual");
+        assertEquals(0, r.exitCode, r.out + r.err);
+        assertTrue(r.out.contains("Connection to jdbc:h2:mem:orders opened; select 1 from dual: 1 rows"), r.out);
+        r = admin("-testDataSource", "-datasourceName", "ordersDS", "-sqlStatement", "select * from nosuch");
+        assertEquals(1, r.exitCode);
+        assertTrue(r.err.contains("Table \"NOSUCH\" not found"), r.err);
+        assertEquals(0, admin("-removeManagedDataSource", "-name", "ordersDS").exitCode);
+        assertEquals(1, admin("-testDataSource", "-datasourceName", "ordersDS", "-sqlStatement", "select 1").exitCode);
     }
 
     @Test
