@@ -65,9 +65,13 @@ class DeployerBean extends ApplicationServer.ManagedObject
                 if (!archive.exists())
                     throw new IllegalArgumentException("No archive " + archive);
             }
+            Map params = archive != null && p[2] instanceof Map ? (Map) p[2] : new java.util.HashMap();
+            String bindSite = (String) params.get("bindWebApp");
+            if (bindSite != null && bindSite.length() > 0 && !bindSite.equals(WebSiteBean.SITE))
+                throw new IllegalArgumentException("No web site " + bindSite);
             remove(mbs, appName);
             if (archive != null)
-                add(mbs, appName, archive, String.valueOf(p[3]), p[2] instanceof Map ? (Map) p[2] : new java.util.HashMap());
+                add(mbs, appName, archive, String.valueOf(p[3]), params);
             send(event, appName, Integer.valueOf(100), "Application " + app + " " + action + "ed.");
         }
         catch (Exception e)
@@ -102,8 +106,6 @@ class DeployerBean extends ApplicationServer.ManagedObject
     {
         String app = appName.getKeyProperty("name");
         String bindSite = (String) params.get("bindWebApp");
-        if (bindSite != null && bindSite.length() > 0 && !bindSite.equals(WebSiteBean.SITE))
-            throw new IllegalArgumentException("No web site " + bindSite);
         List modules = new ArrayList();
         String descriptor = null;
         if (type.equals("ear"))
