@@ -402,7 +402,7 @@ public class UploadStoreForward
     StringBuilder b = new StringBuilder();
     for (String m : message)
       b.append(m);
-    String key = channel.getprefix() + "_S" + streamId + "_" + System.currentTimeMillis();
+    String key = channel.getprefix() + "_S" + streamId + "_" + System.nanoTime();
     byte[] body = b.toString().getBytes(StandardCharsets.UTF_8);
     UploadStream.XferRet ret;
     try

@@ -9,7 +9,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -76,5 +79,49 @@ class OmsUploadTest
                                               List.<MblMessage>of(), null);
     assertEquals(3, kept.getId());
     assertEquals(List.of(state.resolve("upload/upload/targetevents_P1_S0_I3.xml").toString()), upload.getUploadFiles());
+  }
+
+  @Test
+  void targetEventsSentAtOnceAreAllKeptByTheConsole() throws Exception
+  {
+    // the console keeps each upload under its tracking key, as program.console.UploadReceiver does
+    Map<String, String> kept = new ConcurrentHashMap<String, String>();
+    HttpServer console = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+    console.createContext("/upload", exchange -> {
+      kept.put(exchange.getRequestURI().getQuery(), new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+      exchange.sendResponseHeaders(200, -1);
+      exchange.close();
+    });
+    console.start();
+    File config = state.resolve("sysman/config").toFile();
+    config.mkdirs();
+    Files.write(new File(config, "emd.properties").toPath(),
+                List.of("REPOSITORY_URL=http://localhost:" + console.getAddress().getPort() + "/upload"));
+    ConfigManager.getInstance().initialize(state.toString());
+    OmsUpload upload = new OmsUpload(state.toString());
+    upload.init();
+    CountDownLatch go = new CountDownLatch(1);
+    Thread[] targets = new Thread[8];
+    for (int i = 0; i < targets.length; i++)
+    {
+      String event = "<event target=\"host" + i + "\"/>";
+      targets[i] = new Thread(() -> {
+        try
+        {
+          go.await();
+          upload.send(new String[] { event }, UploadChannel.UPLOADCHANNEL.TARGET_EVENTS, List.<MblMessage>of(), null);
+        }
+        catch (Exception e)
+        {
+          throw new IllegalStateException(e);
+        }
+      });
+      targets[i].start();
+    }
+    go.countDown();
+    for (Thread t : targets)
+      t.join();
+    console.stop(0);
+    assertEquals(targets.length, kept.size());
   }
 }
