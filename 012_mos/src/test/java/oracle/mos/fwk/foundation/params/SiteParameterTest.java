@@ -23,22 +23,22 @@ public class SiteParameterTest {
 
     @Test
     public void readsParameterByFullName() {
-        assertEquals("25", Maf.getSiteParameterValue("fwk-model.page-size"));
-        assertEquals(Integer.valueOf(25), Maf.getSiteParameterManager().getSiteParameterValue("fwk-model.page-size", Integer.class));
-        assertNull(Maf.getSiteParameterValue("fwk-model.no-such-parameter"));
+        assertEquals("25", Maf.getSiteParameterValue("fwk-test.page-size"));
+        assertEquals(Integer.valueOf(25), Maf.getSiteParameterManager().getSiteParameterValue("fwk-test.page-size", Integer.class));
+        assertNull(Maf.getSiteParameterValue("fwk-test.no-such-parameter"));
         assertNull(Maf.getSiteParameterValue("page-size"));
     }
 
     @Test
     public void envSpecificValueFollowsTheSubsystemGroup() {
         // subsystem fwk has no env of its own; its group core runs in stage
-        assertEquals("stage", ServiceRegistry.getIntance().getAppEnvName("fwk-model.service-url"));
-        assertEquals("http://127.0.0.1:1/stage", Maf.getSiteParameterValue("fwk-model.service-url"));
+        assertEquals("stage", ServiceRegistry.getIntance().getAppEnvName("fwk-test.service-url"));
+        assertEquals("http://127.0.0.1:1/stage", Maf.getSiteParameterValue("fwk-test.service-url"));
     }
 
     @Test
     public void typedValueThatDoesNotParseThrows() {
         assertThrows(NumberFormatException.class,
-            () -> Maf.getSiteParameterManager().getSiteParameterValue("fwk-model.service-url", Integer.class));
+            () -> Maf.getSiteParameterManager().getSiteParameterValue("fwk-test.service-url", Integer.class));
     }
 }
