@@ -1,6 +1,6 @@
 -- The repository tables the plug-in reads and writes (plainest form), then an enterprise, its servers, services and a
 -- database store, run into an empty H2 database in Oracle mode
-create table mgmt_targets (target_guid varchar2(32) primary key, target_name varchar2(256), target_type varchar2(64), display_name varchar2(256), host_name varchar2(256), emd_url varchar2(256), timezone_region varchar2(64));
+create table mgmt_targets (target_guid varchar2(32) primary key, target_name varchar2(256), target_type varchar2(64), display_name varchar2(256), host_name varchar2(256), emd_url varchar2(256), timezone_region varchar2(64), promote_status number default 3);
 create table mgmt_target_properties (target_guid varchar2(32), property_name varchar2(256), property_value varchar2(1024));
 create table gc_assoc_instances (assoc_type varchar2(64), source_me_guid varchar2(32), dest_me_guid varchar2(32), created_by varchar2(256));
 create table gc_assoc_instance_props (source_me_guid varchar2(32), dest_me_guid varchar2(32), assoc_type varchar2(64), property_name varchar2(256), property_value varchar2(1024));
