@@ -57,6 +57,13 @@ public final class Server
     {
       jetty.start();
       STARTUP.info("Server started on port " + port());
+      // SIGTERM and Ctrl-C stop the server, and so close the container, before the JVM's shutdown
+      // hooks run: an embedded repository that the container's beans write to closes in one of them
+      for (String name : new String[] { "TERM", "INT" })
+        sun.misc.Signal.handle(new sun.misc.Signal(name), signal -> {
+          stop();
+          System.exit(128 + signal.getNumber());
+        });
       return this;
     }
     catch (Exception e)
@@ -64,6 +71,20 @@ public final class Server
       try { jetty.stop(); } catch (Exception ignored) { }
       throw new IllegalStateException("Unable to start the server", e);
     }
+  }
+
+  /** Stops the server; the container closes once it has stopped. */
+  public Server stop()
+  {
+    try
+    {
+      jetty.stop();
+    }
+    catch (Exception e)
+    {
+      STARTUP.log(java.util.logging.Level.WARNING, "Unable to stop the server", e);
+    }
+    return this;
   }
 
   /** The port the server listens on. */
