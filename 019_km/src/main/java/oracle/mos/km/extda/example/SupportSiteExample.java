@@ -79,36 +79,40 @@ public class SupportSiteExample {
         });
 
         User user = new User();
-        for (String line : lines) {
-            String[] f = line.trim().split("\\s+");
-            try {
-                if (f[0].equals("signin")) {
-                    session.setMosLoginId(f[1]);
-                    user.setLoginName(f[1]);
-                } else if (f[0].equals("availability")) {
-                    AvailabilityManager.getInstance().initialize(false);
-                    System.out.println("availability of " + f[1] + ": "
-                        + AvailabilityManager.getInstance().getAvailability(f[1]).getAvailabilityCode());
-                    for (String name : AvailabilityManager.getInstance().getDPAvailabilityServicesNames())
-                        System.out.println("  data provider " + name + ": " + AvailabilityManager.getInstance()
-                            .getDPAvailabilityService(name).getCurrentAvailability().getAvailabilityCode());
-                } else if (f[0].equals("user")) {
-                    System.out.println("signed-in user: " + Maf.createInstance(UserDao.class).getUserDetail(null).getLoginName());
-                } else if (f[0].equals("settings")) {
-                    for (SettingValue value : Maf.createInstance(SettingsValuesDaoLocal.class).getUserSettingsByName(f[1], f[2], true))
-                        System.out.println("setting " + value.getSettingName() + " = " + value.getValue1());
-                } else if (f[0].equals("search")) {
-                    String term = line.trim().substring("search".length()).trim();
-                    SearchResultBean result = new SearchUtilityBean().doBasicKbSearch(term, 10, user, null);
-                    System.out.println("search '" + term + "': " + result.getHitCount() + " hit(s)");
-                    for (ResultDetailBean doc : result.getResultBeanArray())
-                        System.out.println("  " + doc.getDocumentId() + " " + doc.getTitle());
+        // an error the calls do not report ends the example, with the site it started
+        try {
+            for (String line : lines) {
+                String[] f = line.trim().split("\\s+");
+                try {
+                    if (f[0].equals("signin")) {
+                        session.setMosLoginId(f[1]);
+                        user.setLoginName(f[1]);
+                    } else if (f[0].equals("availability")) {
+                        AvailabilityManager.getInstance().initialize(false);
+                        System.out.println("availability of " + f[1] + ": "
+                            + AvailabilityManager.getInstance().getAvailability(f[1]).getAvailabilityCode());
+                        for (String name : AvailabilityManager.getInstance().getDPAvailabilityServicesNames())
+                            System.out.println("  data provider " + name + ": " + AvailabilityManager.getInstance()
+                                .getDPAvailabilityService(name).getCurrentAvailability().getAvailabilityCode());
+                    } else if (f[0].equals("user")) {
+                        System.out.println("signed-in user: " + Maf.createInstance(UserDao.class).getUserDetail(null).getLoginName());
+                    } else if (f[0].equals("settings")) {
+                        for (SettingValue value : Maf.createInstance(SettingsValuesDaoLocal.class).getUserSettingsByName(f[1], f[2], true))
+                            System.out.println("setting " + value.getSettingName() + " = " + value.getValue1());
+                    } else if (f[0].equals("search")) {
+                        String term = line.trim().substring("search".length()).trim();
+                        SearchResultBean result = new SearchUtilityBean().doBasicKbSearch(term, 10, user, null);
+                        System.out.println("search '" + term + "': " + result.getHitCount() + " hit(s)");
+                        for (ResultDetailBean doc : result.getResultBeanArray())
+                            System.out.println("  " + doc.getDocumentId() + " " + doc.getTitle());
+                    }
+                } catch (MosException e) {
+                    System.out.println(f[0] + " failed: " + e.getClass().getSimpleName() + " " + e.getErrorCode() + " " + e.getMessage());
                 }
-            } catch (MosException e) {
-                System.out.println(f[0] + " failed: " + e.getClass().getSimpleName() + " " + e.getErrorCode() + " " + e.getMessage());
             }
+        } finally {
+            site.stop(0);
         }
-        site.stop(0);
     }
 
     /** The support site's part: answers a command with the next answer the file gives for it. */
