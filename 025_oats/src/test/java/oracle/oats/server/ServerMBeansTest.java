@@ -111,4 +111,18 @@ class ServerMBeansTest
         assertTrue(Files.exists(keep));
         assertEquals(work.toString(), server.getAttribute(cleanup, "Cleanups"));
     }
+
+    @Test
+    void exampleEndsWhenItsCleanupsAreRefused(@TempDir Path dir) throws Exception
+    {
+        Path calls = Files.writeString(dir.resolve("mbeans.txt"), "timer report 60000\ncleanups " + dir.resolve("missing") + "\n");
+        Process example = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "-cp", System.getProperty("java.class.path"), "oracle.oats.server.mbean.example.ServerMBeansExample",
+                calls.toString()).redirectErrorStream(true).redirectOutput(dir.resolve("out.txt").toFile()).start();
+        boolean ended = example.waitFor(30, TimeUnit.SECONDS);
+        example.destroyForcibly();
+        assertTrue(ended, "the example is still running");
+        assertEquals(1, example.exitValue());
+        assertTrue(Files.readString(dir.resolve("out.txt")).contains("Cleanup entry is not a directory"));
+    }
 }

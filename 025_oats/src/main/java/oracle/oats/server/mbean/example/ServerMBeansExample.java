@@ -10,6 +10,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import javax.management.Attribute;
+import javax.management.MBeanException;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 
@@ -70,7 +71,16 @@ public class ServerMBeansExample
             {
                 for (String dir : f[1].split(";"))
                     System.out.println(dir + " holds " + count(new File(dir)) + " entries");
-                server.setAttribute(cleanup, new Attribute("Cleanups", f[1]));
+                try
+                {
+                    server.setAttribute(cleanup, new Attribute("Cleanups", f[1]));
+                }
+                catch (MBeanException e)
+                {
+                    // the cleanups refused: the example ends, with the timer tasks it scheduled
+                    System.out.println("Cleanups refused: " + e.getTargetException().getMessage());
+                    System.exit(1);
+                }
                 System.out.println("Cleanups = " + server.getAttribute(cleanup, "Cleanups"));
                 for (String dir : f[1].split(";"))
                     System.out.println(dir + " holds " + count(new File(dir)) + " entries");
