@@ -76,6 +76,20 @@ public final class EmTarget {
     }
   }
 
+  /** em_target.get_all_target_guids_for_agent(agent_name): the agent target's GUID and those of the targets it monitors (its EMD_URL). */
+  public static byte[][] getAllTargetGuidsForAgent(Connection c, String agent) throws SQLException {
+    java.util.List<byte[]> guids = new java.util.ArrayList<>();
+    try (PreparedStatement s = c.prepareStatement("SELECT T.TARGET_GUID FROM MGMT_TARGETS A, MGMT_TARGETS T WHERE A.TARGET_NAME = ? "
+        + "AND A.TARGET_TYPE = 'oracle_emd' AND (T.TARGET_GUID = A.TARGET_GUID OR T.EMD_URL = A.EMD_URL)")) {
+      s.setString(1, agent);
+      try (ResultSet r = s.executeQuery()) {
+        while (r.next())
+          guids.add(r.getBytes(1));
+      }
+    }
+    return guids.toArray(new byte[0][]);
+  }
+
   private static Object[] elements(Object array) throws SQLException {
     if (array == null)
       return new Object[0];

@@ -78,4 +78,33 @@ public final class MgmtUser {
     }
     call.out(1, new oracle.sql.ARRAY(oracle.sql.ArrayDescriptor.createDescriptor("MGMT_USER_OBJECTS", c), c, objects.toArray()));
   }
+  /**
+   * mgmt_user.has_priv_on_all(user, priv, guids): 1 when the user is a super user or holds the
+   * target privilege (or FULL_TARGET, which holds it) on every one of the targets, else 0.
+   */
+  public static int hasPrivOnAll(Connection c, String user, String priv, byte[][] guids) throws SQLException {
+    if (hasPriv(c, user, "SUPER_USER") == 1)
+      return 1;
+    try (PreparedStatement s = c.prepareStatement("SELECT COUNT(*) FROM MGMT_CREATED_USERS WHERE UPPER(USER_NAME) = UPPER(?) AND SUPER_USER = 1")) {
+      s.setString(1, user);
+      try (ResultSet r = s.executeQuery()) {
+        r.next();
+        if (r.getInt(1) > 0)
+          return 1;
+      }
+    }
+    try (PreparedStatement s = c.prepareStatement("SELECT COUNT(*) FROM MGMT_PRIV_GRANTS WHERE UPPER(GRANTEE) = UPPER(?) AND PRIV_NAME IN (?, 'FULL_TARGET') AND GUID = ?")) {
+      for (byte[] guid : guids == null ? new byte[0][] : guids) {
+        s.setString(1, user);
+        s.setString(2, priv);
+        s.setBytes(3, guid);
+        try (ResultSet r = s.executeQuery()) {
+          r.next();
+          if (r.getInt(1) == 0)
+            return 0;
+        }
+      }
+    }
+    return 1;
+  }
 }

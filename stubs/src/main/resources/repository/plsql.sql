@@ -48,3 +48,8 @@ CREATE ALIAS MGMT_BSLN.TARGET_UID FOR "repository.MgmtBsln.targetUid";
 -- MGMT_SYSTEM.GET_SYSTEM_TOPOLOGY, the table function of a system's associations (TABLE(CAST(... AS mgmt_assoc_inst_ret_list)))
 CREATE SCHEMA IF NOT EXISTS MGMT_SYSTEM;
 CREATE ALIAS MGMT_SYSTEM.GET_SYSTEM_TOPOLOGY FOR "repository.MgmtSystem.getSystemTopology";
+-- The agent resync's privilege check (mgmt_user.has_priv_on_all(user, mgmt_user.operator_target, em_target.get_all_target_guids_for_agent(agent)))
+CREATE CONSTANT MGMT_USER.OPERATOR_TARGET VALUE 'OPERATOR_TARGET';
+CREATE ALIAS MGMT_USER.HAS_PRIV_ON_ALL FOR "repository.MgmtUser.hasPrivOnAll";
+CREATE SCHEMA IF NOT EXISTS EM_TARGET;
+CREATE ALIAS EM_TARGET.GET_ALL_TARGET_GUIDS_FOR_AGENT FOR "repository.EmTarget.getAllTargetGuidsForAgent";
