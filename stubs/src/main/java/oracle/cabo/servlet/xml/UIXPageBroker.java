@@ -24,6 +24,7 @@ import oracle.cabo.servlet.Page;
 import oracle.cabo.servlet.event.EventResult;
 import oracle.cabo.servlet.event.PageEvent;
 import oracle.cabo.servlet.ui.BajaRenderingContext;
+import oracle.cabo.servlet.ui.UIEventResult;
 import oracle.cabo.servlet.util.RedirectUtils;
 import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.UIExtension;
@@ -105,7 +106,8 @@ public class UIXPageBroker {
    * Puts the data that the page's file names into the request, each from its provider's static
    * method (RenderingContext, namespace "", name) as the attribute "data NAME": the values of the
    * keys listed (a Map of key to value), for each row of a data set (a List of such Maps), or the
-   * provider's object as it is where no keys are listed.
+   * provider's object as it is where no keys are listed; and the data that the event's result
+   * gives the page (a UIEventResult's provider, such as its messages) as the attribute "data".
    */
   public void prepareData(BajaContext context, Page page) throws IOException, ServletException {
     RenderingContext rc = new BajaRenderingContext(context, page);
@@ -123,6 +125,9 @@ public class UIXPageBroker {
         value = values(rc, (DataObject) value, keys);
       context.getServletRequest().setAttribute("data " + name, value);
     }
+    EventResult result = EventResult.getEventResult(context);
+    if (result instanceof UIEventResult && ((UIEventResult) result).getDataProvider() != null)
+      context.getServletRequest().setAttribute("data", ((UIEventResult) result).getDataProvider().getDataObject(rc, "", ""));
   }
 
   private static Object values(RenderingContext rc, DataObject object, String[] keys) {
