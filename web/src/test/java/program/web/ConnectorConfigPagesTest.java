@@ -73,6 +73,6 @@ class ConnectorConfigPagesTest {
     c.setRequestProperty("Accept-Language", "en-US");
     String page = ConsoleServletTest.body(c);
     assertEquals(200, c.getResponseCode(), page);
-    assertTrue(page.contains("<td>connectorSetupTable</td><td>oracle.sysman.core.connector.ui.ConnectorSetupTableBean"), page);
+    assertTrue(page.contains("<td>connectorSetupTable</td><td>ConnectorSetupTableBean{blockSize=25,"), page);
   }
 }

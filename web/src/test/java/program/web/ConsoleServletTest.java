@@ -138,6 +138,20 @@ class ConsoleServletTest {
     }
   }
 
+  /** A bean that a page's handler prepares: a property, a getter that fails and a bean within it. */
+  static class ShownBean {
+    public String getName() {
+      return "b1";
+    }
+
+    public int getBroken() {
+      throw new IllegalStateException("no rows");
+    }
+
+    public ShownBean getInner() {
+      return this;
+    }
+  }
 
   static synchronized void registerRules() {
     if (phm.getPageHandler("rules/page") != null)
@@ -147,6 +161,12 @@ class ConsoleServletTest {
     phm.setPageSegmentHandler("rules/rows", new RowsSegment());
     phm.addPageSegment("rules/page", "rules/rows");
     phm.setPageHandler("database/login", new PageHandler());
+    phm.setPageHandler("rules/beans", new PageHandler() {
+      protected PageForward prepareData(PageInfo pageInfo) {
+        pageInfo.getServletRequest().setAttribute("beans", new Object[] { new ShownBean(), java.util.Collections.nCopies(150, 7) });
+        return null;
+      }
+    });
     phm.setPageHandler("rules/loop", new PageHandler() {
       protected PageForward handleEvent(PageInfo pageInfo) {
         return new PageForward("rules/loop");
@@ -165,6 +185,17 @@ class ConsoleServletTest {
     assertTrue(page.contains("<td>shownTarget</td><td>db1</td>"), page);
     assertTrue(page.contains("<td>segment rules/rows (rules/rowsSegment)</td><td>rows=3</td>"), page);
     assertTrue(page.contains("<td>segmentNote</td><td>prepared by the segment</td>"), page);
+  }
+
+  @Test
+  void thePlainViewWritesABeanByItsPropertiesAndACollectionByItsFirstItems() throws Exception {
+    registerRules();
+    String page = body(get("/console/rules/beans"));
+    // a getter that fails shows its failure; a bean within a bean is written as text, so a bean holding itself ends
+    assertTrue(page.contains("<td>beans</td><td>[ShownBean{broken=(java.lang.IllegalStateException: no rows), "
+        + "inner=program.web.ConsoleServletTest$ShownBean@"), page);
+    assertTrue(page.contains("name=b1}, [7, 7, "), page);
+    assertTrue(page.contains(", 7, ... (150 in all)]]</td>"), page);
   }
 
   @Test

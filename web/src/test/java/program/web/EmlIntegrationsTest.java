@@ -151,6 +151,9 @@ class EmlIntegrationsTest {
     String page = ConsoleServletTest.body(c);
     assertTrue(page.contains("<td>pageTitle</td><td>Target Properties</td>"), page);
     assertTrue(page.contains("<td>displayError</td><td>false</td>"), page);
+    // the segment's bean, by its properties: the table's row holds the host's property from the repository
+    assertTrue(page.contains("GenPropsSgmntBean_Name=Contact, GenPropsSgmntBean_DispName=Contact, GenPropsSgmntBean_ReadOnly=false, "
+        + "is_lov_type=false, is_raw_type=true, GenPropsSgmntBean_Value=ops}"), page);
     c = (HttpURLConnection) new URL(base + "nohost").openConnection();
     assertEquals(200, c.getResponseCode());
     page = ConsoleServletTest.body(c);

@@ -56,7 +56,7 @@ class EmlTargetPagesTest {
     assertEquals(200, s.getResponseCode());
     String page = ConsoleServletTest.body(s);
     assertTrue(page.contains("<h1>Search and Select: Targets</h1>"), page);
-    assertTrue(page.contains("<td>targetselectionbean</td><td>oracle.sysman.eml.esa.ui.EsaTargetSelectionDataBean@"), page);
+    assertTrue(page.contains("<td>targetselectionbean</td><td>EsaTargetSelectionDataBean{"), page);
   }
 
   @Test

@@ -104,7 +104,7 @@ class PatchAdvisorPagesTest {
     assertEquals(200, c.getResponseCode(), page);
     assertTrue(page.contains("<h1>Select Target</h1>"), page);
     assertTrue(page.contains("<td>oracle.sysman.emSDK.util.help.topic</td><td>patadv_cs_target_list_select</td>"), page);
-    assertTrue(page.contains("<td>pageBean</td><td>oracle.sysman.pp.pa.ui.targetSel.SearchTargetBean@"), page);
+    assertTrue(page.contains("<td>pageBean</td><td>SearchTargetBean{"), page);
   }
 
   @Test

@@ -45,6 +45,8 @@ class RcaFaultTestsPageTest {
     c.setInstanceFollowRedirects(false);
     assertEquals(200, c.getResponseCode());
     String page = ConsoleServletTest.body(c);
-    assertTrue(page.contains("<td>rcaFaultTestMainData</td><td>oracle.sysman.eml.rca.RcaFaultTestMainData@"), page);
+    assertTrue(page.contains("<td>rcaFaultTestMainData</td><td>RcaFaultTestMainData{"), page);
+    assertTrue(page.contains("faultTestTable=[{metric=user_io_pct, metricName=rcaWaits, metricGuid=A1A1, "
+        + "metricDisplayName=User I/O Waits (%), object=, operator=&gt;, threshold=40,"), page);
   }
 }

@@ -1,7 +1,12 @@
 package oracle.sysman.emSDK.svlt;
 
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Collection;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -232,7 +237,116 @@ public class EMServlet extends HttpServlet
         row(out, "segment " + psc[i].getPageSegmentType() + " (" + psc[i].getFileName() + ")", psc[i].getPageSegmentBean());
       return;
     }
-    out.println("<tr><td>" + escape(name) + "</td><td>" + escape(value) + "</td></tr>");
+    StringBuilder shown = new StringBuilder();
+    show(shown, value, false, 0);
+    out.println("<tr><td>" + escape(name) + "</td><td>" + escape(shown) + "</td></tr>");
+  }
+
+  /**
+   * How many items of a collection, array or map the plain view writes, how deep it goes within
+   * them, and after how many characters of a value it writes no more items.
+   */
+  private static final int MAX_ITEMS = 100;
+  private static final int MAX_DEPTH = 4;
+  private static final int MAX_TEXT = 65536;
+
+  /**
+   * Writes a value as the plain view shows it: text, a number, a date, a boolean, or a value whose
+   * class writes itself, as it is; a collection or array by its items, a map by its entries; a bean
+   * as its type with its readable properties, each getter's name and value (a bean within a bean as text).
+   */
+  private static void show(StringBuilder text, Object value, boolean inBean, int depth)
+  {
+    if (value == null || value instanceof CharSequence || value instanceof Number || value instanceof Boolean
+        || value instanceof Character || value instanceof java.util.Date || value instanceof Enum)
+    {
+      text.append(value);
+      return;
+    }
+    if (depth > MAX_DEPTH)
+    {
+      text.append("...");
+      return;
+    }
+    if (value instanceof Map)
+    {
+      text.append('{');
+      Iterator i = ((Map) value).entrySet().iterator();
+      for (int n = 0; i.hasNext() && more(text, n, ((Map) value).size()); n++)
+      {
+        Map.Entry entry = (Map.Entry) i.next();
+        text.append(entry.getKey()).append('=');
+        show(text, entry.getValue(), inBean, depth + 1);
+      }
+      text.append('}');
+      return;
+    }
+    if (value instanceof Collection || value.getClass().isArray())
+    {
+      Object[] items = value instanceof Collection ? ((Collection) value).toArray() : null;
+      int size = items != null ? items.length : java.lang.reflect.Array.getLength(value);
+      text.append('[');
+      for (int n = 0; n < size && more(text, n, size); n++)
+        show(text, items != null ? items[n] : java.lang.reflect.Array.get(value, n), inBean, depth + 1);
+      text.append(']');
+      return;
+    }
+    PropertyDescriptor[] properties;
+    try
+    {
+      if (inBean || value.getClass().getMethod("toString").getDeclaringClass() != Object.class)
+      {
+        text.append(value);
+        return;
+      }
+      properties = Introspector.getBeanInfo(value.getClass(), Object.class).getPropertyDescriptors();
+    }
+    catch (Exception | LinkageError e)
+    {
+      text.append(value);
+      return;
+    }
+    String type = value.getClass().getSimpleName();
+    text.append(type.length() == 0 ? value.getClass().getName() : type).append('{');
+    for (int n = 0, shown = 0; n < properties.length; n++)
+    {
+      Method getter = properties[n].getReadMethod();
+      if (getter == null)
+        continue;
+      if (!more(text, shown++, properties.length))
+        break;
+      text.append(properties[n].getName()).append('=');
+      try
+      {
+        getter.setAccessible(true);
+        show(text, getter.invoke(value), true, depth + 1);
+      }
+      catch (InvocationTargetException e)
+      {
+        text.append("(").append(e.getCause()).append(")");
+      }
+      catch (Exception e)
+      {
+        text.append("(").append(e).append(")");
+      }
+    }
+    text.append('}');
+  }
+
+  /**
+   * Whether the plain view writes the n-th item of a collection, array, map or bean of the given
+   * size, and so its separator; when not, where items are left out it says how many there are.
+   */
+  private static boolean more(StringBuilder text, int n, int size)
+  {
+    if (n < MAX_ITEMS && text.length() < MAX_TEXT)
+    {
+      text.append(n == 0 ? "" : ", ");
+      return true;
+    }
+    if (n < size)
+      text.append(n == 0 ? "" : ", ").append("... (").append(size).append(" in all)");
+    return false;
   }
 
   private static boolean isServletPath(ServletContext context, String path)
