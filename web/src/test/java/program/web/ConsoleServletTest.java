@@ -191,9 +191,10 @@ class ConsoleServletTest {
   void thePlainViewWritesABeanByItsPropertiesAndACollectionByItsFirstItems() throws Exception {
     registerRules();
     String page = body(get("/console/rules/beans"));
-    // a getter that fails shows its failure; a bean within a bean is written as text, so a bean holding itself ends
+    // a getter that fails shows its failure; the bean a bean holds is written one level down, deeper as text,
+    // so a bean holding itself ends
     assertTrue(page.contains("<td>beans</td><td>[ShownBean{broken=(java.lang.IllegalStateException: no rows), "
-        + "inner=program.web.ConsoleServletTest$ShownBean@"), page);
+        + "inner=ShownBean{broken=(java.lang.IllegalStateException: no rows), inner=program.web.ConsoleServletTest$ShownBean@"), page);
     assertTrue(page.contains("name=b1}, [7, 7, "), page);
     assertTrue(page.contains(", 7, ... (150 in all)]]</td>"), page);
   }

@@ -238,7 +238,7 @@ public class EMServlet extends HttpServlet
       return;
     }
     StringBuilder shown = new StringBuilder();
-    show(shown, value, false, 0);
+    show(shown, value, 0, 0);
     out.println("<tr><td>" + escape(name) + "</td><td>" + escape(shown) + "</td></tr>");
   }
 
@@ -249,13 +249,16 @@ public class EMServlet extends HttpServlet
   private static final int MAX_ITEMS = 100;
   private static final int MAX_DEPTH = 4;
   private static final int MAX_TEXT = 65536;
+  /** How many beans within each other the plain view writes by their properties: a bean, and the beans it holds. */
+  private static final int MAX_BEANS = 2;
 
   /**
    * Writes a value as the plain view shows it: text, a number, a date, a boolean, or a value whose
    * class writes itself, as it is; a collection or array by its items, a map by its entries; a bean
-   * as its type with its readable properties, each getter's name and value (a bean within a bean as text).
+   * as its type with its readable properties, each getter's name and value (the beans it holds the same
+   * way, one level down; a bean deeper than that as text).
    */
-  private static void show(StringBuilder text, Object value, boolean inBean, int depth)
+  private static void show(StringBuilder text, Object value, int beans, int depth)
   {
     if (value == null || value instanceof CharSequence || value instanceof Number || value instanceof Boolean
         || value instanceof Character || value instanceof java.util.Date || value instanceof Enum)
@@ -276,7 +279,7 @@ public class EMServlet extends HttpServlet
       {
         Map.Entry entry = (Map.Entry) i.next();
         text.append(entry.getKey()).append('=');
-        show(text, entry.getValue(), inBean, depth + 1);
+        show(text, entry.getValue(), beans, depth + 1);
       }
       text.append('}');
       return;
@@ -287,14 +290,14 @@ public class EMServlet extends HttpServlet
       int size = items != null ? items.length : java.lang.reflect.Array.getLength(value);
       text.append('[');
       for (int n = 0; n < size && more(text, n, size); n++)
-        show(text, items != null ? items[n] : java.lang.reflect.Array.get(value, n), inBean, depth + 1);
+        show(text, items != null ? items[n] : java.lang.reflect.Array.get(value, n), beans, depth + 1);
       text.append(']');
       return;
     }
     PropertyDescriptor[] properties;
     try
     {
-      if (inBean || value.getClass().getMethod("toString").getDeclaringClass() != Object.class)
+      if (beans >= MAX_BEANS || value.getClass().getMethod("toString").getDeclaringClass() != Object.class)
       {
         text.append(value);
         return;
@@ -319,7 +322,7 @@ public class EMServlet extends HttpServlet
       try
       {
         getter.setAccessible(true);
-        show(text, getter.invoke(value), true, depth + 1);
+        show(text, getter.invoke(value), beans + 1, depth + 1);
       }
       catch (InvocationTargetException e)
       {
