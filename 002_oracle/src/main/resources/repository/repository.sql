@@ -226,6 +226,9 @@ CREATE TABLE MGMT_NOTIFY_DEVICES (DEVICE_NAME VARCHAR2(256), PROFILE_NAME VARCHA
 -- The system's repeated notifications: whether they are on, the minutes between them and the most sent (one row, or none)
 CREATE TABLE MGMT_NOTIFY_REPEAT_SETTINGS (REPEAT_ENABLED NUMBER, REPEAT_FREQUENCY NUMBER, REPEAT_COUNT NUMBER);
 CREATE TABLE MGMT_NOTIFY_DEVICE_PARAMS (DEVICE_NAME VARCHAR2(256), PROFILE_NAME VARCHAR2(256), POSITION NUMBER, PARAM VARCHAR2(1024));
+-- An SNMP trap method's host, port and community, and the event model a method was written for ('10g' the old one)
+ALTER TABLE MGMT_NOTIFY_DEVICES ADD (SNMP_HOST VARCHAR2(256), SNMP_PORT NUMBER, SNMP_COMMUNITY VARCHAR2(256),
+  COMPATIBILITY_VERSION VARCHAR2(16));
 -- The mail gateway that e-mail is sent through (the Email job command reads its first row)
 CREATE TABLE MGMT_NOTIFY_EMAIL_GATEWAY (MAIL_HOST VARCHAR2(256), SMTP_PORT NUMBER, EMAIL_ADDRESS VARCHAR2(256), EMAIL_NAME VARCHAR2(256));
 -- The user message topics that plug-ins register (em_notify_user_msg.register_topic)
