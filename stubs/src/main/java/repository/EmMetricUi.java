@@ -36,4 +36,19 @@ public final class EmMetricUi {
     call.out("p_has_priv", user == null ? 0 : MgmtUser.hasPriv(c, user, "OPERATOR_TARGET"));
     call.out("p_severity_guid", null);
   }
+
+  /**
+   * acknowledge_alerts(p_violation_guid_array, p_user): acknowledges, as the user, the open alerts (MGMT_CURRENT_VIOLATION)
+   * of the MGMT_USER_GUID_ARRAY of their GUIDs.
+   */
+  public static void acknowledgeAlerts(Connection c, PlsqlCall call) throws SQLException {
+    try (PreparedStatement s = c.prepareStatement("UPDATE MGMT_CURRENT_VIOLATION SET ACKNOWLEDGED = 1, ACKNOWLEDGED_BY = ? "
+        + "WHERE VIOLATION_GUID = ?")) {
+      for (Object guid : (Object[]) ((java.sql.Array) call.in("p_violation_guid_array")).getArray()) {
+        s.setString(1, call.string("p_user"));
+        s.setBytes(2, ((oracle.sql.RAW) guid).getBytes());
+        s.executeUpdate();
+      }
+    }
+  }
 }

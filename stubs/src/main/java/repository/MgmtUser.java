@@ -30,9 +30,42 @@ public final class MgmtUser {
     }
   }
 
-  /** The block "? := mgmt_user.has_priv(user, priv)": has_priv's value is out parameter 1. */
+  /**
+   * The block "? := mgmt_user.has_priv(user, priv)": has_priv's value is out parameter 1. The block
+   * "? := mgmt_user.has_priv(mgmt_user.get_current_em_user(), mgmt_user.MANAGE_TARGET_ALERTS, guids)" (an
+   * MGMT_USER_GUID_ARRAY of target GUIDs): the cursor of those the session's user manages the
+   * alerts of (all for the repository owner's own session, the owner and super users; else those granted
+   * MANAGE_TARGET_ALERTS on).
+   */
   public static void hasPriv(Connection c, oracle.jdbc.PlsqlCall call) throws SQLException {
-    call.out(1, hasPriv(c, call.string(2), call.string(3)));
+    if (!(call.in(2) instanceof java.sql.Array)) {
+      call.out(1, hasPriv(c, call.string(2), call.string(3)));
+      return;
+    }
+    String user = getCurrentEmUser(c);
+    boolean all = user == null || user.equalsIgnoreCase(c.getMetaData().getUserName()) || hasPriv(c, user, "SUPER_USER") == 1;
+    if (!all)
+      try (PreparedStatement s = c.prepareStatement("SELECT 1 FROM MGMT_CREATED_USERS WHERE UPPER(USER_NAME) = UPPER(?) AND SUPER_USER = 1")) {
+        s.setString(1, user);
+        try (ResultSet r = s.executeQuery()) {
+          all = r.next();
+        }
+      }
+    StringBuilder sql = new StringBuilder("SELECT T.TARGET_GUID FROM MGMT_TARGETS T WHERE T.TARGET_GUID IN (NULL");
+    java.util.List<byte[]> guids = new java.util.ArrayList<>();
+    for (Object guid : (Object[]) ((java.sql.Array) call.in(2)).getArray()) {
+      sql.append(", ?");
+      guids.add(((oracle.sql.RAW) guid).getBytes());
+    }
+    sql.append(")").append(all ? "" : " AND EXISTS (SELECT 1 FROM MGMT_PRIV_GRANTS P WHERE UPPER(P.GRANTEE) = UPPER(?) "
+        + "AND P.PRIV_NAME = 'MANAGE_TARGET_ALERTS' AND P.GUID = T.TARGET_GUID)");
+    PreparedStatement s = c.prepareStatement(sql.toString());
+    int i = 1;
+    for (byte[] guid : guids)
+      s.setBytes(i++, guid);
+    if (!all)
+      s.setString(i, user);
+    call.out(1, s.executeQuery());
   }
 
   /** mgmt_user.get_repository_owner: the user the repository's tables belong to, the one the console connects as. */
