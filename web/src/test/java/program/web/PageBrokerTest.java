@@ -51,8 +51,8 @@ class PageBrokerTest {
 
   @Test
   void thePageThatTheEventResultNamesIsShownWithItsData() throws Exception {
-    // the same page: shown at once with its data
-    String same = ConsoleServletTest.body(get(RESYNC + "&event=doNull"));
+    // a plain load runs the page's null event; its result, the same page, shown at once with its data
+    String same = ConsoleServletTest.body(get(RESYNC));
     assertTrue(same.contains("<td>oem_admin_cs_agent_resync</td>") && same.contains("<td>data resyncConfInfo</td>"), same);
     // a redirect to the page with the properties the handler set: the resync refused to a user without the operator privilege
     HttpURLConnection refused = get(RESYNC + "&event=doAgentResync");

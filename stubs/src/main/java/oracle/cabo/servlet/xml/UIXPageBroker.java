@@ -66,20 +66,21 @@ public class UIXPageBroker {
   /**
    * Hands the request's event (with the request's parameters) to the static method
    * (BajaContext, Page, PageEvent) that the page's file names for it, and gives the page to show
-   * next: the one its EventResult names, or the page itself where the request posts no event or
-   * the result names none. Null where the response is complete: a redirect sent, or 400 for an
+   * next: the one its EventResult names, or the page itself where the result names none. A request
+   * that posts no event (a plain load of the page) runs the page's null event, the one its file
+   * names without a name, where it has one. Null where the response is complete: a redirect sent, or 400 for an
    * event that the page's file does not name.
    */
   public Page handleEvent(BajaContext context, Page page) throws IOException, ServletException {
     HttpServletRequest request = context.getServletRequest();
     HttpServletResponse response = context.getServletResponse();
     String event = request.getParameter(EVENT_PARAM);
-    if (event == null)
-      return page;
     Element handler = null;
     for (Element e : elements(page.getName(), "event"))
-      if (event.equals(e.getAttribute("name")))
+      if (event == null ? !e.hasAttribute("name") : event.equals(e.getAttribute("name")))
         handler = e;
+    if (handler == null && event == null)
+      return page;
     if (handler == null) {
       response.sendError(HttpServletResponse.SC_BAD_REQUEST, "No event " + event + " on the page " + page.getName());
       return null;
