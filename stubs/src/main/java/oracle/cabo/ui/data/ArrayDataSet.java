@@ -20,4 +20,9 @@ public class ArrayDataSet implements DataObjectList, DataObject {
   public Object selectValue(oracle.cabo.ui.RenderingContext context, Object select) {
     return rows.length == 0 ? null : rows[0].selectValue(context, select);
   }
+
+  /** The rows in their order, as a page's plain view writes the data set. */
+  public String toString() {
+    return java.util.Arrays.asList(rows).toString();
+  }
 }
