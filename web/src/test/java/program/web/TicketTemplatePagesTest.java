@@ -35,8 +35,12 @@ class TicketTemplatePagesTest {
       s.execute("INSERT INTO MGMT_NOTIFY_NOTIFYEES VALUES ('Rule7', 'ADMIN7', RAWTOHEX(X'7C') || '$ownTicket7', 'SYSMAN')");
       // a critical alert of db1, for the manual ticket page
       s.execute("INSERT INTO MGMT_METRICS (TARGET_TYPE, METRIC_NAME, METRIC_COLUMN, METRIC_GUID) VALUES ('oracle_database', 'TicketSpace', 'pctUsed7', X'7E')");
-      s.execute("INSERT INTO MGMT_METRICS_COMPOSITE_KEYS VALUES (X'01', X'7F', 'USERS7', ' ', ' ', ' ', ' ')");
-      s.execute("INSERT INTO MGMT_SEVERITY VALUES (X'70', X'01', X'7E', '7F', TIMESTAMP '2026-01-01 10:00:00', 25, 'tablespace full')");
+      s.execute("INSERT INTO MGMT_METRICS_COMPOSITE_KEYS VALUES (X'01', X'7F', 'USERS7', ' ', ' ', ' ', ' '), (X'01', X'78', 'USERS8', ' ', ' ', ' ', ' ')");
+      s.execute("INSERT INTO MGMT_SEVERITY VALUES (X'70', X'01', X'7E', '7F', TIMESTAMP '2026-01-01 10:00:00', 25, 'tablespace full'), "
+          + "(X'79', X'01', X'7E', '78', TIMESTAMP '2026-01-01 10:00:00', 25, 'other full')");
+      // the other key's alert has the connector's ticket, recorded without URL substitution variables
+      s.execute("INSERT INTO MGMT_CNTR_TT_RECORDS VALUES ('T-7', X'7C', X'01', X'7E', X'78', TIMESTAMP '2026-01-01 10:00:00', "
+          + "TIMESTAMP '2026-01-01 10:00:00', NULL)");
     }
     server = WebMain.start(0);
   }
@@ -104,5 +108,8 @@ class TicketTemplatePagesTest {
     String ticket = ConsoleServletTest.body(get("connector/tt/manualTicket?" + CONNECTOR + "&" + ALERT));
     assertTrue(ticket.contains("eventMessage=tablespace full") && ticket.contains("manualTicketPageType=createTicket")
         && ticket.contains("TemplateName=Update7"), ticket);
+    String ticketed = ConsoleServletTest.body(get("connector/tt/manualTicket?" + CONNECTOR + "&" + ALERT.replace("USERS7", "USERS8")));
+    assertTrue(ticketed.contains("manualTicketPageType=viewTicket") && ticketed.contains("ticketId=T-7, ticketURL=null, showTicketInfo=true")
+        && ticketed.contains("eventMessage=other full"), ticketed);
   }
 }

@@ -77,6 +77,10 @@ public class TicketURLGenerator {
      * trailing empty piece. A tuple without "|" throws ArrayIndexOutOfBoundsException.
      */
     private static HashMap substVarsStringToMap(String substVariableString) {
+        if (substVariableString == null) {
+            // no variables: substVarsToString's "" is kept by the repository as null
+            return null;
+        }
         String[] substVarTuples =  substVariableString.split(",");
         HashMap substVariables = new HashMap();
         for (int i=0; i < substVarTuples.length; i++) {
