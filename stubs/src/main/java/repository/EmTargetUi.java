@@ -28,7 +28,7 @@ public final class EmTargetUi {
    * The user's view of a target: none is the repository owner's own session, which sees all, as do the owner, super
    * users and holders of VIEW_ANY_TARGET; others see the targets they hold a target privilege on.
    */
-  private static final String VIEWS = " AND (CAST(? AS VARCHAR) IS NULL OR UPPER(?) = UPPER(?) "
+  static final String VIEWS = " AND (CAST(? AS VARCHAR) IS NULL OR UPPER(?) = UPPER(?) "
       + "OR EXISTS (SELECT 1 FROM MGMT_CREATED_USERS U WHERE UPPER(U.USER_NAME) = UPPER(?) AND U.SUPER_USER = 1) "
       + "OR EXISTS (SELECT 1 FROM MGMT_PRIV_GRANTS P WHERE UPPER(P.GRANTEE) = UPPER(?) AND (P.PRIV_NAME IN ('SUPER_USER', "
       + "'VIEW_ANY_TARGET') OR P.PRIV_NAME IN ('VIEW_TARGET', 'OPERATOR_TARGET', 'FULL_TARGET') AND P.GUID = T.TARGET_GUID)))";

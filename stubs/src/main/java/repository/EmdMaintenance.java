@@ -62,6 +62,26 @@ public final class EmdMaintenance {
     c.commit();
   }
 
+  /**
+   * The block "? := are_some_blk_for_res(agent names)": 1 when one of the named agents is blocked for a resync (blocked
+   * with another code than BBUA, a block by the user), else 0.
+   */
+  public static void areSomeBlkForRes(Connection c, PlsqlCall call) throws SQLException {
+    int found = 0;
+    try (PreparedStatement s = c.prepareStatement("SELECT COUNT(*) FROM MGMT_BLOCKED_AGENTS B JOIN MGMT_TARGETS T "
+        + "ON T.TARGET_GUID = B.TARGET_GUID WHERE T.TARGET_TYPE = 'oracle_emd' AND T.TARGET_NAME = ? "
+        + "AND (B.BLOCKED_CODE IS NULL OR B.BLOCKED_CODE <> 'BBUA')")) {
+      for (String n : names(call.in(2))) {
+        s.setString(1, n);
+        try (ResultSet r = s.executeQuery()) {
+          r.next();
+          found += r.getInt(1);
+        }
+      }
+    }
+    call.out(1, found > 0 ? 1 : 0);
+  }
+
   /** get_latest_full_resync_name(): the name of the last full resync submitted, or null. */
   public static String getLatestFullResyncName(Connection c) throws SQLException {
     try (PreparedStatement s = c.prepareStatement(

@@ -47,6 +47,84 @@ public final class MgmtAdminData {
     call.out(4, new ARRAY(ArrayDescriptor.createDescriptor("SMP_EMD_NVPAIR_ARRAY", c), c, pairs.toArray()));
   }
 
+  /**
+   * get_node_list_with_privilege(search name, status, out cursor, out SMP_EMD_NVPAIR_ARRAY): the agents (targets of type
+   * oracle_emd) that the session's console user may view, whose name holds the search name (case ignored) and whose
+   * current status is the status given (either null: all), by name. A row: the agent's host, name, address and
+   * upload address (its REPOSITORY_URL property), the management service (the oracle_emrep target), status and
+   * sub-status, block (MGMT_BLOCKED_AGENTS; its time, or the time of the listing when not blocked), misconfiguration
+   * (its current violations of OMS_COMM_STATUS other than blocked_status, their count and last load, or the time of the
+   * listing), metric errors and targets of its address (broken: not managed), its Version property, its last load (the
+   * last value it loaded), and its process' CPU and memory and restart count (last values; -1 when none). The
+   * repository keeps no server lock state, so no name/value pair is given.
+   */
+  public static void getNodeListWithPrivilege(Connection c, PlsqlCall call) throws SQLException {
+    String misconfig = "FROM MGMT_CURRENT_VIOLATION CV JOIN MGMT_METRICS M ON M.METRIC_GUID = CV.POLICY_GUID "
+        + "WHERE CV.TARGET_GUID = A.TARGET_GUID AND M.METRIC_NAME = 'OMS_COMM_STATUS' AND M.METRIC_COLUMN <> 'blocked_status'";
+    String targets = "FROM MGMT_TARGETS T WHERE T.EMD_URL = A.EMD_URL";
+    PreparedStatement s = c.prepareStatement("SELECT A.HOST_NAME HOST_NAME, A.TARGET_NAME EMD_NAME, A.EMD_URL EMD_URL, "
+        + "(SELECT MIN(TARGET_NAME) FROM MGMT_TARGETS WHERE TARGET_TYPE = 'oracle_emrep') MS_NAME, " + property("REPOSITORY_URL")
+        + " OMS_URL, V.CURRENT_STATUS STATUS, V.CURRENT_SUB_STATUS SUB_STATUS, "
+        + "CASE WHEN B.TARGET_GUID IS NULL THEN 0 ELSE 1 END IS_BLOCKED, B.BLOCKED_REASON_MSG, B.BLOCKED_REASON_NLS_ID, "
+        + "B.BLOCKED_REASON_NLS_PARAMS, COALESCE(B.BLOCKED_TIMESTAMP, CURRENT_TIMESTAMP) BLOCKED_TIMESTAMP, B.BLOCKED_BY, "
+        + "CASE WHEN EXISTS (SELECT 1 " + misconfig + ") THEN 1 ELSE 0 END IS_MISCONFIGURED, (SELECT COUNT(*) " + misconfig
+        + ") MISCONFIGURATION_CNT, COALESCE((SELECT MAX(CV.LOAD_TIMESTAMP) " + misconfig + "), CURRENT_TIMESTAMP) LAST_MISCONFIG_TS, "
+        + "(SELECT COUNT(*) FROM EM_CURRENT_METRIC_ERRORS E WHERE E.TARGET_GUID IN (SELECT T.TARGET_GUID " + targets
+        + ")) NUMBER_OF_ERRORS, (SELECT COUNT(*) " + targets + " AND T.MANAGE_STATUS = 2) UNBROKEN_TARGETS, "
+        + "(SELECT COUNT(*) " + targets + " AND T.MANAGE_STATUS <> 2) BROKEN_TARGETS, " + property("Version") + " EMD_VERSION, "
+        + "(SELECT MAX(R.COLLECTION_TIMESTAMP) FROM MGMT_METRICS_RAW R WHERE R.TARGET_GUID IN (SELECT T.TARGET_GUID " + targets
+        + ")) LAST_LOAD_TIME, " + last("A.TARGET_GUID", "ProcessInfo", "HostInfocpu", "' '") + " TOTAL_CPU, "
+        + last("A.TARGET_GUID", "ProcessInfo", "HostInfovsz", "' '") + " TOTAL_MEM, "
+        + last("(SELECT MIN(TARGET_GUID) FROM MGMT_TARGETS WHERE TARGET_TYPE = 'oracle_emrep')", "Agent_Status", "restart_count",
+            "A.TARGET_NAME") + " RESTART_COUNT "
+        + "FROM MGMT_TARGETS A LEFT JOIN MGMT_CURRENT_AVAILABILITY V ON V.TARGET_GUID = A.TARGET_GUID "
+        + "LEFT JOIN MGMT_BLOCKED_AGENTS B ON B.TARGET_GUID = A.TARGET_GUID WHERE A.TARGET_TYPE = 'oracle_emd' "
+        + "AND (CAST(? AS VARCHAR) IS NULL OR UPPER(A.TARGET_NAME) LIKE '%' || UPPER(?) || '%') "
+        + "AND (CAST(? AS VARCHAR) IS NULL OR V.CURRENT_STATUS = ?)" + EmTargetUi.VIEWS.replace("T.TARGET_GUID", "A.TARGET_GUID")
+        + " ORDER BY A.TARGET_NAME");
+    String user = MgmtUser.getCurrentEmUser(c);
+    Object[] args = { call.string(1), call.string(1), call.string(2), call.string(2), user, user, c.getMetaData().getUserName(), user, user };
+    for (int i = 0; i < args.length; i++)
+      s.setObject(i + 1, args[i]);
+    call.out(3, s.executeQuery());
+    call.out(4, new ARRAY(ArrayDescriptor.createDescriptor("SMP_EMD_NVPAIR_ARRAY", c), c, new Object[0]));
+  }
+
+  /**
+   * block_agent(agent guid, reason, reason's message id, its parameters): the agent is blocked by the console user of the
+   * session (code BBUA, a block by the user), now, for the reason given (its earlier block replaced).
+   */
+  public static void blockAgent(Connection c, PlsqlCall call) throws SQLException {
+    unblockAgent(c, call);
+    try (PreparedStatement s = c.prepareStatement("INSERT INTO MGMT_BLOCKED_AGENTS (TARGET_GUID, BLOCKED_CODE, BLOCKED_REASON_MSG, "
+        + "BLOCKED_REASON_NLS_ID, BLOCKED_REASON_NLS_PARAMS, BLOCKED_TIMESTAMP, BLOCKED_BY) VALUES (?, 'BBUA', ?, ?, ?, CURRENT_TIMESTAMP, ?)")) {
+      for (int i = 1; i <= 4; i++)
+        s.setObject(i, call.in(i));
+      s.setString(5, MgmtUser.getCurrentEmUser(c));
+      s.executeUpdate();
+    }
+  }
+
+  /** unblock_agent(agent guid): the agent is no longer blocked (its MGMT_BLOCKED_AGENTS row goes). */
+  public static void unblockAgent(Connection c, PlsqlCall call) throws SQLException {
+    try (PreparedStatement s = c.prepareStatement("DELETE FROM MGMT_BLOCKED_AGENTS WHERE TARGET_GUID = ?")) {
+      s.setObject(1, call.in(1));
+      s.executeUpdate();
+    }
+  }
+
+  private static String property(String name) {
+    return "(SELECT MAX(P.PROPERTY_VALUE) FROM MGMT_TARGET_PROPERTIES P WHERE P.TARGET_GUID = A.TARGET_GUID AND P.PROPERTY_NAME = '"
+        + name + "')";
+  }
+
+  /** The last value of a target's metric column for a key, or -1. */
+  private static String last(String target, String metric, String column, String key) {
+    return "COALESCE((SELECT R.VALUE FROM MGMT_METRICS_RAW R JOIN MGMT_METRICS M ON M.METRIC_GUID = R.METRIC_GUID WHERE R.TARGET_GUID = "
+        + target + " AND M.METRIC_NAME = '" + metric + "' AND M.METRIC_COLUMN = '" + column + "' AND R.KEY_VALUE = " + key
+        + " ORDER BY R.COLLECTION_TIMESTAMP DESC FETCH FIRST 1 ROWS ONLY), -1)";
+  }
+
   private static String count(Connection c, StructDescriptor pair, List<Object> pairs, String type, String countName,
       String nameName) throws SQLException {
     try (PreparedStatement s = c.prepareStatement(COUNT)) {

@@ -34,6 +34,8 @@ import java.util.regex.Pattern;
  *   runs the statement with the block's parameters, then commits when the block does; so does
  *   "DECLARE v t.c%TYPE := ?; ... BEGIN DELETE ... WHERE c = v ...; COMMIT; END;", each variable
  *   standing for the parameter it is set from;
+ * - "DECLARE v t.c%TYPE; BEGIN SELECT c INTO v FROM ...; pkg.proc(v, ?, ...); END;" runs the select with the block's
+ *   first parameters (no row: error 1403), then the procedure with v and the other parameters;
  * - "BEGIN BEGIN pkg.proc; END; COMMIT; END;" is the call of its inner block; "{call pkg.proc(...)}"
  *   (or without the braces) is the call of "BEGIN pkg.proc(...); END;" where repository.Pkg has proc.
  */
@@ -73,6 +75,10 @@ public final class PlsqlCall {
    */
   private static final Pattern CALL_ESCAPE = Pattern.compile(
       "^\\s*\\{?\\s*call\\s+(([\\w$]+)\\.([\\w$]+)\\s*(?:\\(.*\\))?)\\s*\\}?\\s*;?\\s*$", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+  /** "DECLARE v ...; BEGIN SELECT ... INTO v FROM ...; pkg.proc(v, ?, ...); END;". */
+  private static final Pattern SELECT_INTO_CALL = Pattern.compile(
+      "^\\s*declare\\s+([\\w$]+)\\s[^;]*;\\s*begin\\s+(select\\s.+?)\\s+into\\s+\\1\\s+(from\\s[^;]*?)\\s*;\\s*([\\w$]+\\.[\\w$]+)\\s*\\((.*)\\)\\s*;\\s*end\\s*;?\\s*$",
+      Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
   /** "BEGIN BEGIN ...; END; [COMMIT;] END;": the inner block, committed as the outer one is. */
   private static final Pattern NESTED = Pattern.compile(
       "^\\s*begin\\s+begin\\s+([^;]*;)\\s*end\\s*;\\s*(commit\\s*;\\s*)?end\\s*;?\\s*$", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
@@ -103,7 +109,7 @@ public final class PlsqlCall {
   /** Whether sql is a PL/SQL block that this call carries over. */
   static boolean isCall(String sql) {
     sql = unnest(sql);
-    return DECLARE_DML.matcher(sql).matches() || CALL.matcher(sql).matches() || FUNC.matcher(sql).matches() || OPEN_FOR.matcher(sql).matches()
+    return DECLARE_DML.matcher(sql).matches() || SELECT_INTO_CALL.matcher(sql).matches() || CALL.matcher(sql).matches() || FUNC.matcher(sql).matches() || OPEN_FOR.matcher(sql).matches()
         || SESSION_EVENTS.matcher(sql).matches() || DML.matcher(sql).matches();
   }
 
@@ -230,6 +236,32 @@ public final class PlsqlCall {
           stmt.setObject(e.getKey() - 1, e.getValue());
       ResultSet rs = stmt.executeQuery();
       out.put(1, rs);
+      return;
+    }
+    Matcher into = SELECT_INTO_CALL.matcher(sql);
+    if (into.matches()) {
+      String select = into.group(2) + " " + into.group(3);
+      int params = select.replaceAll("'[^']*'", "").replaceAll("[^?]", "").length();
+      Object value;
+      try (PreparedStatement stmt = ForeignConnections.wrap(conn, new java.util.Properties()).prepareStatement(select)) {
+        for (int i = 1; i <= params; i++)
+          stmt.setObject(i, in.get(i));
+        try (ResultSet rs = stmt.executeQuery()) {
+          if (!rs.next())
+            throw new SQLException("ORA-01403: no data found", "02000", 1403);
+          value = rs.getObject(1);
+        }
+      }
+      StringBuilder args = new StringBuilder();
+      List<Object> values = new ArrayList<>();
+      for (String arg : into.group(5).split(",")) {
+        args.append(args.length() == 0 ? "?" : ", ?");
+        values.add(arg.trim().equalsIgnoreCase(into.group(1)) ? value : in.get(++params));
+      }
+      PlsqlCall call = new PlsqlCall(conn, "begin " + into.group(4) + "(" + args + "); end;");
+      for (int i = 0; i < values.size(); i++)
+        call.in.put(i + 1, values.get(i));
+      call.run();
       return;
     }
     Matcher declared = DECLARE_DML.matcher(sql);
