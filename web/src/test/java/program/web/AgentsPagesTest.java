@@ -1,0 +1,102 @@
+package program.web;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.HttpURLConnection;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The agents pages (admin.rep.MainData, Overview, emdConfig.EmdConfigEvents) through their page files. */
+class AgentsPagesTest {
+  static Server server;
+
+  @BeforeAll
+  static void start() throws Exception {
+    Repository.use();
+    server = WebMain.start(0);
+    sql("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, HOST_NAME, EMD_URL) VALUES "
+        + "(X'0A01', 'agt9.lab:3872', 'oracle_emd', 'agt9.lab', 'https://agt9.lab:3872/emd/main/'), "
+        + "(X'0A02', 'agt8.lab:3872', 'oracle_emd', 'agt8.lab', 'https://agt8.lab:3872/emd/main/'), "
+        + "(X'0A04', 'agt7.lab:3872', 'oracle_emd', 'agt7.lab', 'https://agt7.lab:3872/emd/main/'), "
+        + "(X'0A03', 'db9', 'oracle_database', 'agt9.lab', 'https://agt9.lab:3872/emd/main/')");
+    sql("INSERT INTO MGMT_TARGET_PROPERTIES (TARGET_GUID, PROPERTY_NAME, PROPERTY_VALUE) VALUES (X'0A01', 'Version', '13.5.0.0.0')");
+  }
+
+  @AfterAll
+  static void stop() throws Exception {
+    server.stop();
+  }
+
+  static int sql(String sql) throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
+      if (!sql.startsWith("SELECT"))
+        return s.executeUpdate(sql);
+      try (ResultSet r = s.executeQuery(sql)) {
+        r.next();
+        return r.getInt(1);
+      }
+    }
+  }
+
+  private static String show(String page) throws Exception {
+    HttpURLConnection c = RpwPagesTest.open(server, page);
+    assertEquals(200, c.getResponseCode());
+    return ConsoleServletTest.body(c);
+  }
+
+  @Test
+  void aBlockedAgentIsListedThenUnblocked() throws Exception {
+    java.net.CookieHandler.setDefault(new java.net.CookieManager());
+    sql("INSERT INTO MGMT_BLOCKED_AGENTS VALUES (X'0A01', 'BBUA', 'moved to the lab', NULL, NULL, TIMESTAMP '2026-01-02 03:04:05', 'SYSMAN')");
+    String list = show("admin/rep/emdList?searchName=agt9");
+    assertTrue(list.contains("emdUrl=agt9.lab:3872"), list);
+    assertTrue(list.contains("emdVer=13.5.0.0.0") && list.contains("emdTgtsMntred=2") && list.contains("blocked_reason=moved to the lab"), list);
+    assertTrue(list.contains("blkAgentCnt=1,"), list);
+    // the list's selected row is unblocked
+    String unblocked = show("admin/rep/emdList?event=doUnblock&searchName=agt9&agtsListTable:selected:0=true");
+    assertTrue(unblocked.contains("blkAgentCnt=0,") && unblocked.contains("renderConf=true"), unblocked);
+    assertEquals(0, sql("SELECT COUNT(*) FROM MGMT_BLOCKED_AGENTS WHERE TARGET_GUID = X'0A01'"));
+  }
+
+  @Test
+  void anAgentBlockedForAResyncIsUnblockedOnlyOnceConfirmed() throws Exception {
+    java.net.CookieHandler.setDefault(new java.net.CookieManager());
+    sql("INSERT INTO MGMT_BLOCKED_AGENTS VALUES (X'0A02', 'BBPM', 'plug-in mismatch', NULL, NULL, TIMESTAMP '2026-01-02 03:04:05', 'SYSMAN')");
+    show("admin/rep/emdList?searchName=agt8");
+    HttpURLConnection c = RpwPagesTest.open(server, "admin/rep/emdList?event=doUnblock&searchName=agt8&agtsListTable:selected:0=true");
+    assertEquals(302, c.getResponseCode());
+    assertEquals(1, sql("SELECT COUNT(*) FROM MGMT_BLOCKED_AGENTS WHERE TARGET_GUID = X'0A02'"));
+    sql("DELETE FROM MGMT_BLOCKED_AGENTS WHERE TARGET_GUID = X'0A02'");
+  }
+
+  @Test
+  void anAgentBlockedOnTheBlockPageIsListedBlocked() throws Exception {
+    java.net.CookieHandler.setDefault(new java.net.CookieManager());
+    show("admin/rep/emdBlockAgents?target=agt7.lab:3872");
+    HttpURLConnection c = RpwPagesTest.open(server, "admin/rep/emdBlockAgents?event=blockConfirm&blockingReason=BLK_AGENT_OTHER&otherBlockingReason=disk+full");
+    assertEquals(302, c.getResponseCode());
+    String list = show("admin/rep/emdList?searchName=agt7");
+    assertTrue(list.contains("blockedStatus=true") && list.contains("blocked_reason=disk full"), list);
+  }
+
+  @Test
+  void theFindPageListsTheAgentsOfTheTargetsFound() throws Exception {
+    java.net.CookieHandler.setDefault(new java.net.CookieManager());
+    String found = show("admin/rep/emdConfig/emdFindAgent?event=doSearch&searchName=db9");
+    assertTrue(found.contains("targetName=db9, target_display_type=oracle_database, agentName=agt9.lab:3872"), found);
+  }
+
+  @Test
+  void eachPageAnswers() throws Exception {
+    for (String page : new String[] { "emdList", "overview", "emdConfig/emdFindAgent", "emdConfig/emdMetricErrors",
+        "emdConfig/emdTargetsMain", "emdConfig/emdUnconfigTgtList" })
+      assertEquals(200, RpwPagesTest.open(server, "admin/rep/" + page).getResponseCode(), page);
+  }
+}
