@@ -77,12 +77,19 @@ class AgentsPagesTest {
   }
 
   @Test
-  void anAgentBlockedOnTheBlockPageIsListedBlocked() throws Exception {
+  void anAgentChosenOnTheListIsBlockedOnTheBlockPage() throws Exception {
     java.net.CookieHandler.setDefault(new java.net.CookieManager());
-    show("admin/rep/emdBlockAgents?target=agt7.lab:3872");
-    HttpURLConnection c = RpwPagesTest.open(server, "admin/rep/emdBlockAgents?event=blockConfirm&blockingReason=BLK_AGENT_OTHER&otherBlockingReason=disk+full");
+    show("admin/rep/emdList?searchName=agt7");
+    HttpURLConnection c = RpwPagesTest.open(server, "admin/rep/emdList?event=doBlock&searchName=agt7&agtsListTable:selected:0=true");
     assertEquals(302, c.getResponseCode());
-    String list = show("admin/rep/emdList?searchName=agt7");
+    // the block page gets the agents chosen, and the list's address to return to
+    String block = c.getHeaderField("Location");
+    assertTrue(block.contains("/em/console/admin/rep/emdBlockAgents?redirectPageURL=%2Fem%2Fconsole%2Fadmin%2Frep%2FemdList"), block);
+    assertEquals(200, ((HttpURLConnection) new java.net.URL(block).openConnection()).getResponseCode());
+    c = RpwPagesTest.open(server, "admin/rep/emdBlockAgents?event=blockConfirm&blockingReason=BLK_AGENT_OTHER&otherBlockingReason=disk+full");
+    assertEquals(302, c.getResponseCode());
+    assertTrue(c.getHeaderField("Location").contains("/em/console/admin/rep/emdList?searchName=agt7"), c.getHeaderField("Location"));
+    String list = show("admin/rep/emdList?event=refresh&searchName=agt7");
     assertTrue(list.contains("blockedStatus=true") && list.contains("blocked_reason=disk full"), list);
   }
 

@@ -76,10 +76,13 @@ public class URLUtil
     return getURL(url, props, params);
   }
 
-  /** The address of the page of the page framework: its name under the serving servlet, its properties as the query. */
+  /**
+   * The address of the page of the page framework relative to its serving servlet (as its caller puts the servlet's
+   * path before it): its name, its properties as the query.
+   */
   public static String getUixURL(oracle.cabo.servlet.BajaContext context, oracle.cabo.servlet.Page page)
   {
-    return context.getPageEncoder().encodePageURL(page);
+    return getURL(page.getName(), page.getProperties(), null);
   }
 
   /**
