@@ -73,6 +73,11 @@ class ProxyPagesTest {
       assertEquals(null, proxies());
     } finally {
       proxy.stop(0);
+      // the proxy's host target that the apply registered, which the tests after this one do not expect
+      try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman");
+           Statement s = c.createStatement()) {
+        s.executeUpdate("DELETE FROM MGMT_TARGETS WHERE TARGET_NAME = '127.0.0.1'");
+      }
     }
   }
 }
