@@ -32,6 +32,8 @@ class AgentsPagesTest {
   @AfterAll
   static void stop() throws Exception {
     server.stop();
+    // the session cookies, which the tests after this one do not expect
+    java.net.CookieHandler.setDefault(null);
   }
 
   static int sql(String sql) throws Exception {

@@ -31,6 +31,8 @@ class RpwPagesTest {
   @AfterAll
   static void stop() throws Exception {
     server.stop();
+    // the session cookies, which the tests after this one do not expect
+    java.net.CookieHandler.setDefault(null);
   }
 
   /** The console page of the server, asked for in US English. */
@@ -62,8 +64,13 @@ class RpwPagesTest {
   private static String add(String pwd, String verify, String desc, long expiresInDays) throws Exception {
     String date = DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.US).format(new java.util.Date(System.currentTimeMillis()
         + expiresInDays * 86400000L));
-    return redirect("admin/rpw/rpwAdd?event=addRpw&typeChoice=persistent&pwd=" + pwd + "&verifyPwd=" + verify + "&desc="
-        + URLEncoder.encode(desc, "UTF-8") + "&expireDate=" + URLEncoder.encode(date, "UTF-8"));
+    // posted as the add page's form is: its fields are the event's, not the page's address
+    HttpURLConnection c = open("admin/rpw/rpwAdd");
+    c.setDoOutput(true);
+    c.getOutputStream().write(("event=addRpw&typeChoice=persistent&pwd=" + pwd + "&verifyPwd=" + verify + "&desc="
+        + URLEncoder.encode(desc, "UTF-8") + "&expireDate=" + URLEncoder.encode(date, "UTF-8")).getBytes("UTF-8"));
+    assertEquals(302, c.getResponseCode(), ConsoleServletTest.body(c));
+    return c.getHeaderField("Location");
   }
 
   private static int stored(String pwd) throws Exception {
@@ -94,7 +101,7 @@ class RpwPagesTest {
   void aPasswordNotVerifiedOrExpiredIsNotAdded() throws Exception {
     java.net.CookieHandler.setDefault(new java.net.CookieManager());
     String again = add("Agents2pw", "Agents3pw", "mistyped", 30);
-    assertTrue(again.contains("/console/admin/rpw/rpwAdd?") && again.contains("YesNo=true"), again);
+    assertTrue(again.contains("/console/admin/rpw/rpwAdd?") && again.contains("YesNo=true") && !again.contains("Agents"), again);
     assertTrue(add("Agents2pw", "Agents2pw", "expired", -2).contains("BeforeDateYesNo=true"));
     assertEquals(0, stored("Agents2pw"));
     // the add page keeps what was typed

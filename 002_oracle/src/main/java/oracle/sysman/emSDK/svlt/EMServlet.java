@@ -110,7 +110,8 @@ public class EMServlet extends HttpServlet
         for (Iterator i = (properties == null ? candidates : properties).entrySet().iterator(); i.hasNext(); )
         {
           Map.Entry e = (Map.Entry) i.next();
-          if (e.getValue() != null && !oracle.cabo.servlet.xml.UIXPageBroker.EVENT_PARAM.equals(e.getKey()))
+          if (e.getValue() != null && !oracle.cabo.servlet.xml.UIXPageBroker.EVENT_PARAM.equals(e.getKey())
+              && (properties != null || inAddress(request, String.valueOf(e.getKey()))))
             shown.setProperty(String.valueOf(e.getKey()), String.valueOf(e.getValue()));
         }
         if (forwards == 0)
@@ -177,6 +178,21 @@ public class EMServlet extends HttpServlet
     return path;
   }
 
+  /**
+   * Whether a request parameter is carried in the page's address (its query or its path), so that it is a
+   * page property of a page-file page; a posted form's fields (a password typed in, say) are the event's only.
+   */
+  private static boolean inAddress(HttpServletRequest request, String name)
+  {
+    if (!"POST".equals(request.getMethod()))
+      return true;
+    String address = request.getPathInfo() + "$" + (request.getQueryString() == null ? "" : request.getQueryString().replace('&', '$'));
+    for (String pair : address.split("\\$"))
+      if (java.net.URLDecoder.decode(pair.split("=", 2)[0], java.nio.charset.StandardCharsets.UTF_8).equals(name))
+        return true;
+    return false;
+  }
+
   /** The request's parameters, each with its first value. */
   private static Map parameters(HttpServletRequest request)
   {
@@ -221,7 +237,8 @@ public class EMServlet extends HttpServlet
     for (Enumeration e = request.getAttributeNames(); e.hasMoreElements(); )
     {
       String name = (String) e.nextElement();
-      if (!name.startsWith("javax.") && !name.startsWith("org.eclipse.") && !name.equals(PageHandler.PAGE_HEADER))
+      if (!name.startsWith("javax.") && !name.startsWith("org.eclipse.") && !name.equals(PageHandler.PAGE_HEADER)
+          && !name.equals(oracle.cabo.share.url.URLEncoder.class.getName()))  // the page's own address, which doGet sets
         row(out, name, request.getAttribute(name));
     }
     out.println("</table>");
