@@ -31,10 +31,10 @@ public class RendererUtil
     return null;
   }
 
-  /** Sends the browser to the page (its name an address, with its properties). */
+  /** Sends the browser to the page (its name under the serving servlet, with its properties). */
   public static void redirectPage(oracle.cabo.servlet.BajaContext context, oracle.cabo.servlet.Page page)
   {
-    redirectPage(context, oracle.sysman.util.cabo.PageUtil.getDestination(page));
+    redirectPage(context, context.getPageEncoder().encodePageURL(page));
   }
 
   /** Sends the browser to the address. */
