@@ -1,13 +1,29 @@
-// Stand-in for the repository server's PL/SQL package MGMT_BLACKOUT_UI: the retroactive blackouts' switch, kept in MGMT_PARAMETERS (called through oracle.jdbc.PlsqlCall).
+// Stand-in for the repository server's PL/SQL package MGMT_BLACKOUT_UI: the blackouts the console's pages create, list and stop, over the blackout tables, and the retroactive blackouts' switch, kept in MGMT_PARAMETERS (called through oracle.jdbc.PlsqlCall).
 package repository;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
 import oracle.jdbc.PlsqlCall;
+import oracle.sql.ARRAY;
+import oracle.sql.ArrayDescriptor;
+import oracle.sql.STRUCT;
+import oracle.sql.StructDescriptor;
 
-/** The blackout pages' calls: the types of targets to black out, and whether blackouts may be created for periods past ("true" or "false"; off until set). */
+/**
+ * The blackout pages' calls: the blackouts, each with its schedule and the targets chosen and blacked out (a composite's
+ * members with it, and a host's targets when whole hosts are); the lists by blackout and by target, in the view asked
+ * for (0 active, 1 past, 2 all, 3 to come); whether the console's user may stop, edit or delete one; its stop; the
+ * reasons offered; the types of targets to black out, and whether blackouts may be created for periods past ("true" or
+ * "false"; off until set).
+ */
 public final class MgmtBlackoutUi {
   private static final String RBK_ENABLED = "retroactive_blackout_enabled";
 
@@ -41,5 +57,376 @@ public final class MgmtBlackoutUi {
   public static void getTargetTypes(Connection c, PlsqlCall call) throws SQLException {
     PreparedStatement s = c.prepareStatement("SELECT DISTINCT TARGET_TYPE FROM MGMT_TARGETS ORDER BY TARGET_TYPE");
     call.out(1, s.executeQuery());
+  }
+
+  /** The schedule's and the blackout's columns as the pages' cursors name them, its times in the zone of its region. */
+  private static final String BLACKOUT_COLUMNS = "b.BLACKOUT_NAME \"blackout_name\", b.REASON \"reason\", "
+      + "b.CREATED_BY \"created_by\", b.CREATED_THRU \"created_thru\", b.LAST_UPDATED_BY \"last_updated_by\", "
+      + "b.DESCRIPTION \"blackout_desc\", b.BLACKOUT_STATUS \"blackout_status\", b.JOB_FLAG \"job_flag\", "
+      + "b.FULL_BLK_ALL_HOSTS \"full_blk_all_hosts\", s.TIMEZONE_OFFSET \"timezone_offset\", "
+      + "s.TIMEZONE_REGION \"timezone_region\", " + local("s.START_TIME") + " \"start_time\", s.DURATION \"duration\", "
+      + "s.DURATION_SOURCE \"duration_source\", " + local("s.END_TIME") + " \"end_time\", s.REPEAT_INTERVAL \"interval\", "
+      + local("s.START_TIME") + " \"scheduled_time\", s.FREQUENCY_CODE \"frequency_code\", s.DAYS \"days\", "
+      + "s.MONTHS \"months\", " + local("COALESCE((SELECT MAX(w.END_TIME) FROM MGMT_BLACKOUT_WINDOWS w WHERE "
+      + "w.BLACKOUT_GUID = b.BLACKOUT_GUID), CASE WHEN b.BLACKOUT_STATUS IN (10, 11, 12) THEN s.END_TIME END)")
+      + " \"last_end_time\"";
+  private static final String BLACKOUT_FROM = " FROM MGMT_BLACKOUTS b JOIN MGMT_BLACKOUT_SCHEDULE s ON s.BLACKOUT_GUID = b.BLACKOUT_GUID";
+  /** The statuses of each view: 0 active, 1 past, 2 all, 3 to come. */
+  private static final String[] VIEWS = { " b.BLACKOUT_STATUS NOT IN (0, 10, 11, 12)", " b.BLACKOUT_STATUS IN (10, 11, 12)",
+      " 1 = 1", " b.BLACKOUT_STATUS = 0" };
+  /** The statuses a blackout may be stopped in: started, or being started, edited or stopped. */
+  private static final String STOPPABLE = ",1,2,3,4,6,7,8,9,13,";
+  /** The statuses a blackout may be edited or deleted in: not yet started, or over. */
+  private static final String AT_REST = ",0,10,11,12,";
+  private static final int NO_SUCH_BLACKOUT = 20703;
+  private static final int AGENT_CREATED = 20710;
+  private static final int INVALID_STATE = 20711;
+  private static final int INVALID_STATE_FOR_STOP = 20713;
+  private static final int BLACKOUT_EXISTS = 20716;
+  private static final int END_BEFORE_START = 20410;
+
+  /** get_blackouts(view, cursor out): the blackouts of the view, by name. */
+  public static void getBlackouts(Connection c, PlsqlCall call) throws SQLException {
+    call.out(2, query(c, "SELECT " + BLACKOUT_COLUMNS + BLACKOUT_FROM + " WHERE" + view(call.in(1)) + " ORDER BY b.BLACKOUT_NAME"));
+  }
+
+  /** get_blackout_by_target(view, cursor out): each target chosen for a blackout of the view. */
+  public static void getBlackoutByTarget(Connection c, PlsqlCall call) throws SQLException {
+    call.out(2, byTarget(c, "MGMT_BLACKOUT_TARGET_DETAILS", call.in(1)));
+  }
+
+  /** get_blackout_by_flat_targets(view, cursor out): each target blacked out by a blackout of the view, members included. */
+  public static void getBlackoutByFlatTargets(Connection c, PlsqlCall call) throws SQLException {
+    call.out(2, byTarget(c, "MGMT_BLACKOUT_FLAT_TARGETS", call.in(1)));
+  }
+
+  /** The blackouts of the view with each of their targets in the table. */
+  private static ResultSet byTarget(Connection c, String targets, Object view) throws SQLException {
+    return query(c, "SELECT " + BLACKOUT_COLUMNS + ", t.TARGET_NAME \"Target\", t.TARGET_TYPE \"target_type\", "
+        + "COALESCE(t.TYPE_DISPLAY_NAME, y.TYPE_DISPLAY_NAME, t.TARGET_TYPE) \"type_display_name\", b.BLACKOUT_STATUS \"Status\", "
+        + "CASE WHEN t.TARGET_TYPE = 'host' THEN CASE WHEN b.FULL_BLK_ALL_HOSTS = 1 THEN 'Yes' ELSE 'No' END END \"Full\", "
+        + "b.REASON \"Reason\", b.DESCRIPTION \"Comments\", b.CREATED_BY \"Created By\", b.LAST_UPDATED_BY \"Last Updated By\""
+        + BLACKOUT_FROM + " JOIN " + targets + " f ON f.BLACKOUT_GUID = b.BLACKOUT_GUID"
+        + " JOIN MGMT_TARGETS t ON t.TARGET_GUID = f.TARGET_GUID LEFT JOIN MGMT_TARGET_TYPES y ON y.TARGET_TYPE = t.TARGET_TYPE"
+        + " WHERE" + view(view) + " ORDER BY t.TARGET_NAME, b.BLACKOUT_NAME");
+  }
+
+  /** get_targets_under_blackout(name, created_thru, creator, cursor out): the targets the blackout blacks out. */
+  public static void getTargetsUnderBlackout(Connection c, PlsqlCall call) throws SQLException {
+    call.out(4, query(c, "SELECT t.TARGET_NAME \"target_name\", t.TARGET_TYPE \"target_type\", COALESCE(t.TYPE_DISPLAY_NAME, "
+        + "y.TYPE_DISPLAY_NAME, t.TARGET_TYPE) \"type_display_name\" FROM MGMT_BLACKOUT_FLAT_TARGETS f JOIN MGMT_TARGETS t ON "
+        + "t.TARGET_GUID = f.TARGET_GUID LEFT JOIN MGMT_TARGET_TYPES y ON y.TARGET_TYPE = t.TARGET_TYPE WHERE f.BLACKOUT_GUID = "
+        + "HEXTORAW(?) ORDER BY t.TARGET_NAME", guid(c, call.string(1), call.string(3), call.string(2))));
+  }
+
+  /** ? := get_parent_target_types: a cursor of the types of the targets that have members, each once. */
+  public static void getParentTargetTypes(Connection c, PlsqlCall call) throws SQLException {
+    call.out(1, query(c, "SELECT DISTINCT t.TARGET_TYPE \"target_type\" FROM MGMT_TARGETS t WHERE t.TARGET_GUID IN "
+        + "(SELECT SOURCE_TARGET_GUID FROM MGMT_FLAT_TARGET_ASSOC) ORDER BY 1"));
+  }
+
+  /** ? := get_blackout_reasons: a cursor of the reasons offered (reason, reason_nls_id). */
+  public static void getBlackoutReasons(Connection c, PlsqlCall call) throws SQLException {
+    call.out(1, query(c, "SELECT REASON \"reason\", REASON_NLS_ID \"reason_nls_id\" FROM MGMT_BLACKOUT_REASON ORDER BY REASON"));
+  }
+
+  /** ? := get_all_blackout_reasons: as get_blackout_reasons, with the reasons that blackouts were given and that are not offered. */
+  public static void getAllBlackoutReasons(Connection c, PlsqlCall call) throws SQLException {
+    call.out(1, query(c, "SELECT REASON \"reason\", REASON_NLS_ID \"reason_nls_id\" FROM MGMT_BLACKOUT_REASON UNION "
+        + "SELECT DISTINCT REASON, CAST(NULL AS VARCHAR) FROM MGMT_BLACKOUTS WHERE REASON IS NOT NULL AND REASON NOT IN "
+        + "(SELECT REASON FROM MGMT_BLACKOUT_REASON) ORDER BY 1"));
+  }
+
+  /**
+   * get_blackout_target_tz_mapping(targets, cursor out): the time zone of each of the targets (MGMT_TARGET_ARRAY of
+   * name and type).
+   */
+  public static void getBlackoutTargetTzMapping(Connection c, PlsqlCall call) throws SQLException {
+    List<Object> args = new ArrayList<>();
+    StringBuilder sql = new StringBuilder("SELECT t.TARGET_NAME \"target_name\", t.TARGET_TYPE \"target_type\", "
+        + "COALESCE(t.TYPE_DISPLAY_NAME, y.TYPE_DISPLAY_NAME, t.TARGET_TYPE) \"type_display_name\", "
+        + "COALESCE(t.TIMEZONE_DELTA, 0) \"timezone_delta\", t.TIMEZONE_REGION \"timezone_region\" FROM MGMT_TARGETS t "
+        + "LEFT JOIN MGMT_TARGET_TYPES y ON y.TARGET_TYPE = t.TARGET_TYPE WHERE 1 = 0");
+    for (Object[] target : rows(call.in(1))) {
+      sql.append(" OR t.TARGET_NAME = ? AND t.TARGET_TYPE = ?");
+      args.add(target[0]);
+      args.add(target[1]);
+    }
+    call.out(2, query(c, sql.toString(), args.toArray()));
+  }
+
+  /**
+   * get_flattened_targets(targets, flat out): the members of the chosen composites (SMP_EMD_NVPAIR_ARRAY of name and
+   * type), each an MGMT_BLACKOUT_FLAT_TGTS (display name, name, type, type's display name, time zone offset and region,
+   * the composite's name and type, level 1), then the chosen composites themselves at level 0.
+   */
+  public static void getFlattenedTargets(Connection c, PlsqlCall call) throws SQLException {
+    StructDescriptor type = StructDescriptor.createDescriptor("MGMT_BLACKOUT_FLAT_TGTS", c);
+    List<STRUCT> members = new ArrayList<>();
+    List<STRUCT> composites = new ArrayList<>();
+    String columns = "COALESCE(m.DISPLAY_NAME, m.TARGET_NAME), m.TARGET_NAME, m.TARGET_TYPE, "
+        + "COALESCE(m.TYPE_DISPLAY_NAME, y.TYPE_DISPLAY_NAME, m.TARGET_TYPE), COALESCE(m.TIMEZONE_DELTA, 0), m.TIMEZONE_REGION";
+    for (Object[] chosen : rows(call.in(1))) {
+      int before = members.size();
+      try (PreparedStatement s = c.prepareStatement("SELECT " + columns + " FROM MGMT_TARGETS g JOIN MGMT_FLAT_TARGET_ASSOC a "
+          + "ON a.SOURCE_TARGET_GUID = g.TARGET_GUID JOIN MGMT_TARGETS m ON m.TARGET_GUID = a.ASSOC_TARGET_GUID "
+          + "LEFT JOIN MGMT_TARGET_TYPES y ON y.TARGET_TYPE = m.TARGET_TYPE WHERE g.TARGET_NAME = ? AND g.TARGET_TYPE = ? "
+          + "ORDER BY m.TARGET_NAME")) {
+        s.setObject(1, chosen[0]);
+        s.setObject(2, chosen[1]);
+        try (ResultSet r = s.executeQuery()) {
+          while (r.next())
+            members.add(new STRUCT(type, c, new Object[] { r.getString(1), r.getString(2), r.getString(3), r.getString(4),
+                r.getBigDecimal(5), r.getString(6), chosen[0], chosen[1], java.math.BigDecimal.ONE }));
+        }
+      }
+      if (members.size() > before)
+        composites.add(flat(c, type, chosen));
+    }
+    members.addAll(composites);
+    call.out(2, new ARRAY(ArrayDescriptor.createDescriptor("MGMT_BLACKOUT_FLAT_TGTS_ARRAY", c), c, members.toArray()));
+  }
+
+  /** The chosen composite as a flat target row at level 0. */
+  private static STRUCT flat(Connection c, StructDescriptor type, Object[] chosen) throws SQLException {
+    return new STRUCT(type, c, new Object[] { chosen[0], chosen[0], chosen[1], chosen[1], java.math.BigDecimal.ZERO, null,
+        chosen[0], chosen[1], java.math.BigDecimal.ZERO });
+  }
+
+  /**
+   * add_blackout(name, reason, description, job_flag, targets, schedule, full_blk_all_hosts): the console user's new
+   * blackout of the targets (MGMT_BLACKOUT_TARGET_LIST of name, type and whether a composite's members go with it: 0 no,
+   * else yes) on the schedule (MGMT_BLACKOUT_SCHEDULE_RECORD: frequency, start, end, hours, minutes, interval, months,
+   * days, duration in minutes, time zone kind, offset, region; its times in that zone, kept in UTC); a start now or past
+ * has it start at once (status 1),
+   * else it is scheduled (0). Its name once a creator; an end before the start is refused.
+   */
+  public static void addBlackout(Connection c, PlsqlCall call) throws SQLException {
+    String name = call.string(1);
+    String user = user(c);
+    if (guid(c, name, user, null) != null)
+      throw new SQLException("Blackout " + name + " exists", "72000", BLACKOUT_EXISTS);
+    Object[] schedule = ((STRUCT) call.in(6)).getAttributes();
+    Timestamp start = schedule[1] == null ? now() : utc((Timestamp) schedule[1], schedule[10], schedule[11]);
+    Timestamp end = schedule[2] == null ? null : utc((Timestamp) schedule[2], schedule[10], schedule[11]);
+    Number duration = (Number) schedule[8];
+    if (end != null && end.before(start))
+      throw new SQLException("The blackout ends before it starts", "72000", END_BEFORE_START);
+    int source = duration != null && duration.intValue() > 0 ? 1 : end != null ? 2 : 3;
+    if (source == 1 && end == null && ((Number) schedule[0]).intValue() == 1)
+      end = Timestamp.valueOf(start.toLocalDateTime().plusMinutes(duration.longValue()));
+    String guid = UUID.randomUUID().toString().replace("-", "").toUpperCase();
+    update(c, "INSERT INTO MGMT_BLACKOUTS (BLACKOUT_GUID, BLACKOUT_NAME, CREATED_BY, REASON, DESCRIPTION, JOB_FLAG, "
+        + "LAST_UPDATED_BY, BLACKOUT_STATUS, FULL_BLK_ALL_HOSTS) VALUES (HEXTORAW(?), ?, ?, ?, ?, ?, ?, ?, ?)", guid, name, user,
+        call.string(2), call.string(3), call.in(4), user, start.after(now()) ? 0 : 1, call.in(7));
+    update(c, "INSERT INTO MGMT_BLACKOUT_SCHEDULE (BLACKOUT_GUID, START_TIME, END_TIME, FREQUENCY_CODE, EXECUTION_HOURS, "
+        + "EXECUTION_MINUTES, REPEAT_INTERVAL, MONTHS, DAYS, DURATION, DURATION_SOURCE, TIMEZONE_OFFSET, TIMEZONE_REGION) "
+        + "VALUES (HEXTORAW(?), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", guid, start, end, schedule[0], schedule[3], schedule[4],
+        schedule[5], list(schedule[6]), list(schedule[7]), duration, source, schedule[10], schedule[11]);
+    for (Object[] target : rows(call.in(5))) {
+      int members = target.length > 2 && target[2] != null && ((Number) target[2]).intValue() == 0 ? 0 : 1;
+      update(c, "INSERT INTO MGMT_BLACKOUT_TARGET_DETAILS (BLACKOUT_GUID, TARGET_GUID, INCLUDE_MEMBERS) SELECT HEXTORAW(?), "
+          + "TARGET_GUID, ? FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?", guid, members, target[0], target[1]);
+      String flat = "SELECT TARGET_GUID FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?";
+      List<Object> args = new ArrayList<>(List.of(guid, target[0], target[1]));
+      if (members == 1) {
+        flat += " UNION SELECT a.ASSOC_TARGET_GUID FROM MGMT_FLAT_TARGET_ASSOC a JOIN MGMT_TARGETS g ON g.TARGET_GUID = "
+            + "a.SOURCE_TARGET_GUID WHERE g.TARGET_NAME = ? AND g.TARGET_TYPE = ?";
+        args.addAll(List.of(target[0], target[1]));
+      }
+      if ("host".equals(target[1]) && call.in(7) != null && ((Number) call.in(7)).intValue() == 1) {
+        flat += " UNION SELECT TARGET_GUID FROM MGMT_TARGETS WHERE HOST_NAME = ?";
+        args.add(target[0]);
+      }
+      args.add(guid);
+      update(c, "INSERT INTO MGMT_BLACKOUT_FLAT_TARGETS (BLACKOUT_GUID, TARGET_GUID, BLACKOUT_STATUS) SELECT HEXTORAW(?), "
+          + "TARGET_GUID, 0 FROM (" + flat + ") x WHERE TARGET_GUID NOT IN (SELECT TARGET_GUID FROM MGMT_BLACKOUT_FLAT_TARGETS "
+          + "WHERE BLACKOUT_GUID = HEXTORAW(?))", args.toArray());
+    }
+  }
+
+  /** ? := check_stop_privs(name, creator, created_thru, targets out): whether the console user may stop the blackout. */
+  public static void checkStopPrivs(Connection c, PlsqlCall call) throws SQLException {
+    checkPrivs(c, call, STOPPABLE, INVALID_STATE_FOR_STOP);
+  }
+
+  /** ? := check_modify_privs(name, creator, created_thru, targets out): whether the console user may edit the blackout. */
+  public static void checkModifyPrivs(Connection c, PlsqlCall call) throws SQLException {
+    checkPrivs(c, call, AT_REST, INVALID_STATE);
+  }
+
+  /** ? := check_delete_privs(name, creator, created_thru, targets out): whether the console user may delete the blackout. */
+  public static void checkDeletePrivs(Connection c, PlsqlCall call) throws SQLException {
+    checkPrivs(c, call, AT_REST, INVALID_STATE);
+  }
+
+  /**
+   * 1 when the user may: the blackout exists (else 20703), was made on the console (else 20710), is in one of the
+   * statuses (else the code given), and the user operates all its targets; those the user does not go out as an
+   * MGMT_TARGET_ARRAY of name and type.
+   */
+  private static void checkPrivs(Connection c, PlsqlCall call, String statuses, int wrongState) throws SQLException {
+    String guid = guid(c, call.string(2), call.string(3), null);
+    if (guid == null) {
+      call.out(1, NO_SUCH_BLACKOUT);
+      return;
+    }
+    if (call.string(4) != null || one(c, "SELECT CREATED_THRU FROM MGMT_BLACKOUTS WHERE BLACKOUT_GUID = HEXTORAW(?)", guid) != null) {
+      call.out(1, AGENT_CREATED);
+      return;
+    }
+    Object status = one(c, "SELECT BLACKOUT_STATUS FROM MGMT_BLACKOUTS WHERE BLACKOUT_GUID = HEXTORAW(?)", guid);
+    if (status == null || !statuses.contains("," + ((Number) status).intValue() + ",")) {
+      call.out(1, wrongState);
+      return;
+    }
+    call.out(5, noPrivTargets(c, guid));
+    call.out(1, 1);
+  }
+
+  /**
+   * check_stop_blackout(name, creator, targets out): stops the blackout when the console user operates all its targets
+   * (else those go out as an MGMT_TARGET_ARRAY and nothing changes): it ends now, its open windows close; it is stopped
+   * (10), or pending its stop (5) while its agents have it started.
+   */
+  public static void checkStopBlackout(Connection c, PlsqlCall call) throws SQLException {
+    String guid = guid(c, call.string(1), call.string(2), null);
+    if (guid == null)
+      throw new SQLException("No blackout " + call.string(1), "72000", NO_SUCH_BLACKOUT);
+    ARRAY denied = noPrivTargets(c, guid);
+    call.out(3, denied);
+    if (denied != null)
+      return;
+    Timestamp now = now();
+    boolean onAgents = one(c, "SELECT 1 FROM MGMT_BLACKOUT_FLAT_TARGETS WHERE BLACKOUT_GUID = HEXTORAW(?) AND JOB_STATUS = 2", guid) != null;
+    update(c, "UPDATE MGMT_BLACKOUTS SET BLACKOUT_STATUS = ?, LAST_UPDATED_BY = ? WHERE BLACKOUT_GUID = HEXTORAW(?)",
+        onAgents ? 5 : 10, user(c), guid);
+    update(c, "UPDATE MGMT_BLACKOUT_SCHEDULE SET END_TIME = ? WHERE BLACKOUT_GUID = HEXTORAW(?)", now, guid);
+    if (!onAgents)
+      update(c, "UPDATE MGMT_BLACKOUT_WINDOWS SET END_TIME = ? WHERE BLACKOUT_GUID = HEXTORAW(?) AND END_TIME IS NULL", now, guid);
+  }
+
+  /**
+   * filter_priv_targets(user, priv, targets, held out): those of the targets (SMP_EMD_NVPAIR_ARRAY of name and type) that
+   * the user holds the privilege on, or one that includes it (operator, full); all for the repository's owner and super
+   * users.
+   */
+  public static void filterPrivTargets(Connection c, PlsqlCall call) throws SQLException {
+    String user = call.string(1);
+    StructDescriptor type = StructDescriptor.createDescriptor("SMP_EMD_NVPAIR", c);
+    List<STRUCT> held = new ArrayList<>();
+    for (Object[] target : rows(call.in(3)))
+      if (isSuperUser(c, user) || one(c, "SELECT 1 FROM MGMT_TARGETS t WHERE t.TARGET_NAME = ? AND t.TARGET_TYPE = ? AND" + HOLDS,
+          target[0], target[1], user, call.string(2)) != null)
+        held.add(new STRUCT(type, c, new Object[] { target[0], target[1] }));
+    call.out(4, new ARRAY(ArrayDescriptor.createDescriptor("SMP_EMD_NVPAIR_ARRAY", c), c, held.toArray()));
+  }
+
+  /** A grant to the user (parameter) of the privilege (parameter), or of one that includes it, on the target t. */
+  private static final String HOLDS = " EXISTS (SELECT 1 FROM MGMT_PRIV_GRANTS p WHERE UPPER(p.GRANTEE) = UPPER(?) AND "
+      + "p.PRIV_NAME IN (?, 'OPERATOR_TARGET', 'FULL_TARGET') AND p.GUID = t.TARGET_GUID)";
+
+  /** Whether the user is the repository's own session or owner, or a super user. */
+  private static boolean isSuperUser(Connection c, String user) throws SQLException {
+    return user == null || user.equalsIgnoreCase(c.getMetaData().getUserName()) || MgmtUser.hasPriv(c, user, "SUPER_USER") == 1
+        || one(c, "SELECT 1 FROM MGMT_CREATED_USERS WHERE UPPER(USER_NAME) = UPPER(?) AND SUPER_USER = 1", user) != null;
+  }
+
+  /**
+   * The blackout's targets that the console user may not black out (null when all may be): none for the repository's
+   * own session, its owner and super users.
+   */
+  private static ARRAY noPrivTargets(Connection c, String guid) throws SQLException {
+    String user = user(c);
+    if (isSuperUser(c, user))
+      return null;
+    StructDescriptor type = StructDescriptor.createDescriptor("MGMT_TARGET_OBJ", c);
+    List<STRUCT> denied = new ArrayList<>();
+    try (PreparedStatement s = c.prepareStatement("SELECT t.TARGET_NAME, t.TARGET_TYPE FROM MGMT_BLACKOUT_FLAT_TARGETS f "
+        + "JOIN MGMT_TARGETS t ON t.TARGET_GUID = f.TARGET_GUID WHERE f.BLACKOUT_GUID = HEXTORAW(?) AND NOT" + HOLDS)) {
+      s.setString(1, guid);
+      s.setString(2, user);
+      s.setString(3, "BLACKOUT_TARGET");
+      try (ResultSet r = s.executeQuery()) {
+        while (r.next())
+          denied.add(new STRUCT(type, c, new Object[] { r.getString(1), r.getString(2) }));
+      }
+    }
+    return denied.isEmpty() ? null : new ARRAY(ArrayDescriptor.createDescriptor("MGMT_TARGET_ARRAY", c), c, denied.toArray());
+  }
+
+  /** The blackout's GUID (hex) by its name, creator and the agent it was made through (null: any), or null. */
+  private static String guid(Connection c, String name, String creator, String thru) throws SQLException {
+    Object guid = one(c, "SELECT RAWTOHEX(BLACKOUT_GUID) FROM MGMT_BLACKOUTS WHERE BLACKOUT_NAME = ? AND "
+        + "(CAST(? AS VARCHAR) IS NULL OR UPPER(CREATED_BY) = UPPER(?)) AND (CAST(? AS VARCHAR) IS NULL OR CREATED_THRU = ?)",
+        name, creator, creator, thru, thru);
+    return guid == null ? null : guid.toString();
+  }
+
+  /** The console user the session works for, else the repository's owner. */
+  private static String user(Connection c) throws SQLException {
+    String user = MgmtUser.getCurrentEmUser(c);
+    return user != null ? user : c.getMetaData().getUserName();
+  }
+
+  private static String view(Object code) {
+    int view = code == null ? 0 : ((Number) code).intValue();
+    return VIEWS[view >= 0 && view < VIEWS.length ? view : 0];
+  }
+
+  /** The rows of a collection argument: each element's attributes (an object's) or values (a row's). */
+  private static List<Object[]> rows(Object collection) throws SQLException {
+    List<Object[]> rows = new ArrayList<>();
+    Object[] elements = collection == null ? new Object[0]
+        : collection instanceof java.sql.Array ? (Object[]) ((java.sql.Array) collection).getArray() : (Object[]) collection;
+    for (Object e : elements)
+      rows.add(e instanceof java.sql.Struct ? ((java.sql.Struct) e).getAttributes() : (Object[]) e);
+    return rows;
+  }
+
+  /** A number collection's values, comma-separated, or null when it has none. */
+  private static String list(Object collection) throws SQLException {
+    Object[] values = collection == null ? new Object[0] : (Object[]) ((java.sql.Array) collection).getArray();
+    StringBuilder b = new StringBuilder();
+    for (Object v : values)
+      b.append(b.length() == 0 ? "" : ",").append(v);
+    return b.length() == 0 ? null : b.toString();
+  }
+
+  /** The schedule's time (UTC) in the zone of its region. */
+  private static String local(String time) {
+    return "MGMT_GLOBAL.ADJUST_TZ(" + time + ", 'UTC', s.TIMEZONE_REGION)";
+  }
+
+  /** The time, read in the zone of the region (or the offset in minutes), in UTC. */
+  private static Timestamp utc(Timestamp time, Object offset, Object region) {
+    java.time.ZoneId zone = region != null ? java.time.ZoneId.of(region.toString())
+        : ZoneOffset.ofTotalSeconds(offset == null ? 0 : ((Number) offset).intValue() * 60);
+    return Timestamp.valueOf(time.toLocalDateTime().atZone(zone).withZoneSameInstant(ZoneOffset.UTC).toLocalDateTime());
+  }
+
+  private static Timestamp now() {
+    return Timestamp.valueOf(LocalDateTime.now(ZoneOffset.UTC));
+  }
+
+  private static ResultSet query(Connection c, String sql, Object... values) throws SQLException {
+    PreparedStatement s = c.prepareStatement(sql);
+    for (int i = 0; i < values.length; i++)
+      s.setObject(i + 1, values[i]);
+    return s.executeQuery();
+  }
+
+  private static Object one(Connection c, String sql, Object... values) throws SQLException {
+    try (ResultSet r = query(c, sql, values)) {
+      return r.next() ? r.getObject(1) : null;
+    }
+  }
+
+  private static void update(Connection c, String sql, Object... values) throws SQLException {
+    try (PreparedStatement s = c.prepareStatement(sql)) {
+      for (int i = 0; i < values.length; i++)
+        s.setObject(i + 1, values[i]);
+      s.executeUpdate();
+    }
   }
 }
