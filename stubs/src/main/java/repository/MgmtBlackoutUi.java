@@ -111,6 +111,42 @@ public final class MgmtBlackoutUi {
         + " WHERE" + view(view) + " ORDER BY t.TARGET_NAME, b.BLACKOUT_NAME");
   }
 
+  /**
+   * get_blackout_details(name, creator, created_thru, hierarchy, definition out, targets out, flat targets out,
+   * occurrences out): the blackout with its schedule, how many targets it blacks out and its last occurrence; the targets
+   * chosen (with hierarchy 1, a chosen composite's members after it, at level 1); each target blacked out with its
+   * agent's job; the windows of each occurrence.
+   */
+  public static void getBlackoutDetails(Connection c, PlsqlCall call) throws SQLException {
+    String guid = guid(c, call.string(1), call.string(2), call.string(3));
+    String target = "t.TARGET_NAME \"target_name\", t.TARGET_TYPE \"target_type\", COALESCE(t.TYPE_DISPLAY_NAME, "
+        + "y.TYPE_DISPLAY_NAME, t.TARGET_TYPE) \"type_display_name\", COALESCE(t.TIMEZONE_DELTA, 0) \"timezone_delta\", "
+        + "t.TIMEZONE_REGION \"timezone_region\"";
+    String types = " LEFT JOIN MGMT_TARGET_TYPES y ON y.TARGET_TYPE = t.TARGET_TYPE";
+    call.out(5, query(c, "SELECT " + BLACKOUT_COLUMNS + ", (SELECT COUNT(*) FROM MGMT_BLACKOUT_FLAT_TARGETS f WHERE "
+        + "f.BLACKOUT_GUID = b.BLACKOUT_GUID) \"actual_num_in_blkout\", (SELECT MAX(w.OCCURRENCE_NUMBER) FROM "
+        + "MGMT_BLACKOUT_WINDOWS w WHERE w.BLACKOUT_GUID = b.BLACKOUT_GUID) \"occurrence_number\"" + BLACKOUT_FROM
+        + " WHERE b.BLACKOUT_GUID = HEXTORAW(?)", guid));
+    String chosen = "SELECT " + target + ", d.INCLUDE_MEMBERS \"include_members\", CAST(NULL AS VARCHAR) "
+        + "\"composite_target_name\", CAST(NULL AS VARCHAR) \"composite_target_type\", 0 \"hierarchy_level\" FROM "
+        + "MGMT_BLACKOUT_TARGET_DETAILS d JOIN MGMT_TARGETS t ON t.TARGET_GUID = d.TARGET_GUID" + types
+        + " WHERE d.BLACKOUT_GUID = HEXTORAW(?)";
+    if (call.in(4) != null && ((Number) call.in(4)).intValue() == 1)
+      call.out(6, query(c, chosen + " UNION ALL SELECT " + target + ", 0, g.TARGET_NAME, g.TARGET_TYPE, 1 FROM "
+          + "MGMT_BLACKOUT_TARGET_DETAILS d JOIN MGMT_TARGETS g ON g.TARGET_GUID = d.TARGET_GUID JOIN MGMT_FLAT_TARGET_ASSOC a ON "
+          + "a.SOURCE_TARGET_GUID = g.TARGET_GUID JOIN MGMT_TARGETS t ON t.TARGET_GUID = a.ASSOC_TARGET_GUID" + types
+          + " WHERE d.BLACKOUT_GUID = HEXTORAW(?) AND d.INCLUDE_MEMBERS <> 0", guid, guid));
+    else
+      call.out(6, query(c, chosen, guid));
+    call.out(7, query(c, "SELECT " + target + ", f.BLACKOUT_STATUS \"blackout_status\", f.JOB_STATUS \"job_status\", "
+        + "f.ERROR_MESSAGE \"error_message\" FROM MGMT_BLACKOUT_FLAT_TARGETS f JOIN MGMT_TARGETS t ON t.TARGET_GUID = "
+        + "f.TARGET_GUID" + types + " WHERE f.BLACKOUT_GUID = HEXTORAW(?) ORDER BY t.TARGET_NAME", guid));
+    call.out(8, query(c, "SELECT w.OCCURRENCE_NUMBER \"occurrence_number\", " + local("MIN(w.START_TIME)") + " \"start_time\", "
+        + local("MAX(w.END_TIME)") + " \"end_time\" FROM MGMT_BLACKOUT_WINDOWS w JOIN MGMT_BLACKOUT_SCHEDULE s ON "
+        + "s.BLACKOUT_GUID = w.BLACKOUT_GUID WHERE w.BLACKOUT_GUID = HEXTORAW(?) GROUP BY w.OCCURRENCE_NUMBER, "
+        + "s.TIMEZONE_REGION ORDER BY 1", guid));
+  }
+
   /** get_targets_under_blackout(name, created_thru, creator, cursor out): the targets the blackout blacks out. */
   public static void getTargetsUnderBlackout(Connection c, PlsqlCall call) throws SQLException {
     call.out(4, query(c, "SELECT t.TARGET_NAME \"target_name\", t.TARGET_TYPE \"target_type\", COALESCE(t.TYPE_DISPLAY_NAME, "
