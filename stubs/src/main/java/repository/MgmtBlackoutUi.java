@@ -81,6 +81,7 @@ public final class MgmtBlackoutUi {
   private static final int NO_SUCH_BLACKOUT = 20703;
   private static final int AGENT_CREATED = 20710;
   private static final int INVALID_STATE = 20711;
+  private static final int INVALID_STATE_FOR_DELETE = 20712;
   private static final int INVALID_STATE_FOR_STOP = 20713;
   private static final int BLACKOUT_EXISTS = 20716;
   private static final int END_BEFORE_START = 20410;
@@ -173,22 +174,43 @@ public final class MgmtBlackoutUi {
         + "(SELECT REASON FROM MGMT_BLACKOUT_REASON) ORDER BY 1"));
   }
 
+  /** The columns of a target and its time zone, as the pages' cursors name them. */
+  private static final String TARGET_ZONE = "SELECT t.TARGET_NAME \"target_name\", t.TARGET_TYPE \"target_type\", "
+      + "COALESCE(t.TYPE_DISPLAY_NAME, y.TYPE_DISPLAY_NAME, t.TARGET_TYPE) \"type_display_name\", "
+      + "COALESCE(t.TIMEZONE_DELTA, 0) \"timezone_delta\", t.TIMEZONE_REGION \"timezone_region\" FROM MGMT_TARGETS t "
+      + "LEFT JOIN MGMT_TARGET_TYPES y ON y.TARGET_TYPE = t.TARGET_TYPE WHERE ";
+
   /**
    * get_blackout_target_tz_mapping(targets, cursor out): the time zone of each of the targets (MGMT_TARGET_ARRAY of
    * name and type).
    */
   public static void getBlackoutTargetTzMapping(Connection c, PlsqlCall call) throws SQLException {
+    call.out(2, targetZones(c, call.in(1)));
+  }
+
+  /** get_blackout_selected_targets(targets, cursor out): the targets (GC_TARGET_ARRAY of name and type) with their time zones. */
+  public static void getBlackoutSelectedTargets(Connection c, PlsqlCall call) throws SQLException {
+    call.out(2, targetZones(c, call.in(1)));
+  }
+
+  /** get_blackout_targets(type, cursor out): the targets of the type (all but agents for none or all_types) with their time zones. */
+  public static void getBlackoutTargets(Connection c, PlsqlCall call) throws SQLException {
+    String type = call.string(1);
+    if (type == null || type.isEmpty() || "all_types".equals(type))
+      call.out(2, query(c, TARGET_ZONE + "t.TARGET_TYPE <> 'oracle_emd' ORDER BY t.TARGET_NAME"));
+    else
+      call.out(2, query(c, TARGET_ZONE + "t.TARGET_TYPE = ? ORDER BY t.TARGET_NAME", type));
+  }
+
+  private static ResultSet targetZones(Connection c, Object targets) throws SQLException {
     List<Object> args = new ArrayList<>();
-    StringBuilder sql = new StringBuilder("SELECT t.TARGET_NAME \"target_name\", t.TARGET_TYPE \"target_type\", "
-        + "COALESCE(t.TYPE_DISPLAY_NAME, y.TYPE_DISPLAY_NAME, t.TARGET_TYPE) \"type_display_name\", "
-        + "COALESCE(t.TIMEZONE_DELTA, 0) \"timezone_delta\", t.TIMEZONE_REGION \"timezone_region\" FROM MGMT_TARGETS t "
-        + "LEFT JOIN MGMT_TARGET_TYPES y ON y.TARGET_TYPE = t.TARGET_TYPE WHERE 1 = 0");
-    for (Object[] target : rows(call.in(1))) {
+    StringBuilder sql = new StringBuilder(TARGET_ZONE + "1 = 0");
+    for (Object[] target : rows(targets)) {
       sql.append(" OR t.TARGET_NAME = ? AND t.TARGET_TYPE = ?");
       args.add(target[0]);
       args.add(target[1]);
     }
-    call.out(2, query(c, sql.toString(), args.toArray()));
+    return query(c, sql.toString(), args.toArray());
   }
 
   /**
@@ -227,6 +249,24 @@ public final class MgmtBlackoutUi {
   private static STRUCT flat(Connection c, StructDescriptor type, Object[] chosen) throws SQLException {
     return new STRUCT(type, c, new Object[] { chosen[0], chosen[0], chosen[1], chosen[1], java.math.BigDecimal.ZERO, null,
         chosen[0], chosen[1], java.math.BigDecimal.ZERO });
+  }
+
+  /**
+   * get_flat_targets_host(hosts, cursor out): the targets on the chosen hosts (SMP_EMD_NVPAIR_ARRAY of name and type), the
+   * hosts themselves aside, with their time zones and their host.
+   */
+  public static void getFlatTargetsHost(Connection c, PlsqlCall call) throws SQLException {
+    List<Object> hosts = new ArrayList<>();
+    StringBuilder in = new StringBuilder("NULL");
+    for (Object[] host : rows(call.in(1))) {
+      in.append(", ?");
+      hosts.add(host[0]);
+    }
+    call.out(2, query(c, "SELECT t.DISPLAY_NAME \"display_name\", t.TARGET_NAME \"target_name\", t.TARGET_TYPE \"target_type\", "
+        + "COALESCE(t.TYPE_DISPLAY_NAME, y.TYPE_DISPLAY_NAME, t.TARGET_TYPE) \"type_display_name\", COALESCE(t.TIMEZONE_DELTA, 0) "
+        + "\"timezone_delta\", t.TIMEZONE_REGION \"timezone_region\", t.HOST_NAME \"host_target_name\" FROM MGMT_TARGETS t "
+        + "LEFT JOIN MGMT_TARGET_TYPES y ON y.TARGET_TYPE = t.TARGET_TYPE WHERE t.HOST_NAME IN (" + in + ") AND t.TARGET_TYPE <> 'host' "
+        + "ORDER BY t.HOST_NAME, t.TARGET_NAME", hosts.toArray()));
   }
 
   /**
@@ -293,7 +333,30 @@ public final class MgmtBlackoutUi {
 
   /** ? := check_delete_privs(name, creator, created_thru, targets out): whether the console user may delete the blackout. */
   public static void checkDeletePrivs(Connection c, PlsqlCall call) throws SQLException {
-    checkPrivs(c, call, AT_REST, INVALID_STATE);
+    checkPrivs(c, call, AT_REST, INVALID_STATE_FOR_DELETE);
+  }
+
+  /** delete_blackout(name, creator, created_thru): deletes the blackout, which must not be under way (else 20712). */
+  public static void deleteBlackout(Connection c, PlsqlCall call) throws SQLException {
+    delete(c, call.string(1), call.string(2), call.string(3));
+  }
+
+  /** delete_blackouts(blackouts): deletes each (MGMT_BLACKOUT_INFO_ARRAY of name, creator, created_thru) as delete_blackout. */
+  public static void deleteBlackouts(Connection c, PlsqlCall call) throws SQLException {
+    for (Object[] blackout : rows(call.in(1)))
+      delete(c, (String) blackout[0], (String) blackout[1], blackout[2] == null || "".equals(blackout[2]) ? null : (String) blackout[2]);
+  }
+
+  private static void delete(Connection c, String name, String creator, String thru) throws SQLException {
+    String guid = guid(c, name, creator, thru);
+    if (guid == null)
+      throw new SQLException("No blackout " + name, "72000", NO_SUCH_BLACKOUT);
+    Object status = one(c, "SELECT BLACKOUT_STATUS FROM MGMT_BLACKOUTS WHERE BLACKOUT_GUID = HEXTORAW(?)", guid);
+    if (status == null || !AT_REST.contains("," + ((Number) status).intValue() + ","))
+      throw new SQLException("Blackout " + name + " is under way", "72000", INVALID_STATE_FOR_DELETE);
+    for (String table : new String[] { "MGMT_BLACKOUT_WINDOWS", "MGMT_BLACKOUT_FLAT_TARGETS", "MGMT_BLACKOUT_TARGET_DETAILS",
+        "MGMT_BLACKOUT_SCHEDULE", "MGMT_BLACKOUTS" })
+      update(c, "DELETE FROM " + table + " WHERE BLACKOUT_GUID = HEXTORAW(?)", guid);
   }
 
   /**

@@ -36,7 +36,7 @@ class ViewObjectsDataTest
       s.execute("INSERT INTO MGMT_JOB (JOB_ID, JOB_NAME, JOB_OWNER) VALUES (X'01', 'NIGHTLY', 'ADMIN1'), (X'02', 'RESTART', 'ADMIN1'), "
                 + "(X'03', 'OTHERS', 'ADMIN2')");
       s.execute("INSERT INTO MGMT_CORRECTIVE_ACTION (JOB_ID) VALUES (X'02')");
-      s.execute("INSERT INTO MGMT_BLACKOUTS VALUES (X'04', 'Patching', 'admin1')");
+      s.execute("INSERT INTO MGMT_BLACKOUTS (BLACKOUT_GUID, BLACKOUT_NAME, CREATED_BY) VALUES (X'04', 'Patching', 'admin1')");
       Map<String, Object> attributes = new HashMap<String, Object>();
       ServletContext context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
         new Class<?>[] { ServletContext.class }, (p, m, a) -> "getContextPath".equals(m.getName()) ? "/em" : null);
