@@ -76,8 +76,10 @@ public final class MgmtBlackoutUi {
       " 1 = 1", " b.BLACKOUT_STATUS = 0" };
   /** The statuses a blackout may be stopped in: started, or being started, edited or stopped. */
   private static final String STOPPABLE = ",1,2,3,4,6,7,8,9,13,";
-  /** The statuses a blackout may be edited or deleted in: not yet started, or over. */
+  /** The statuses a blackout may be deleted in: not yet started, or over. */
   private static final String AT_REST = ",0,10,11,12,";
+  /** The statuses a blackout may be edited in: scheduled, or started. */
+  private static final String MODIFIABLE = ",0,1,2,4,";
   private static final int NO_SUCH_BLACKOUT = 20703;
   private static final int AGENT_CREATED = 20710;
   private static final int INVALID_STATE = 20711;
@@ -91,25 +93,96 @@ public final class MgmtBlackoutUi {
     call.out(2, query(c, "SELECT " + BLACKOUT_COLUMNS + BLACKOUT_FROM + " WHERE" + view(call.in(1)) + " ORDER BY b.BLACKOUT_NAME"));
   }
 
+  /**
+   * search_blackouts_by_name(view, name, cursor out, ended from, ended before): the blackouts of the view whose name holds
+   * the name (case ignored) and that end within the dates given.
+   */
+  public static void searchBlackoutsByName(Connection c, PlsqlCall call) throws SQLException {
+    StringBuilder where = new StringBuilder(view(call.in(1)));
+    List<Object> args = new ArrayList<>();
+    like(where, args, "b.BLACKOUT_NAME", call.string(2));
+    ends(where, args, call.in(4), call.in(5));
+    call.out(3, query(c, "SELECT " + BLACKOUT_COLUMNS + BLACKOUT_FROM + " WHERE" + where + " ORDER BY b.BLACKOUT_NAME", args.toArray()));
+  }
+
   /** get_blackout_by_target(view, cursor out): each target chosen for a blackout of the view. */
   public static void getBlackoutByTarget(Connection c, PlsqlCall call) throws SQLException {
-    call.out(2, byTarget(c, "MGMT_BLACKOUT_TARGET_DETAILS", call.in(1)));
+    call.out(2, byTarget(c, "MGMT_BLACKOUT_TARGET_DETAILS", new StringBuilder(view(call.in(1))), new ArrayList<>()));
   }
 
   /** get_blackout_by_flat_targets(view, cursor out): each target blacked out by a blackout of the view, members included. */
   public static void getBlackoutByFlatTargets(Connection c, PlsqlCall call) throws SQLException {
-    call.out(2, byTarget(c, "MGMT_BLACKOUT_FLAT_TARGETS", call.in(1)));
+    call.out(2, byTarget(c, "MGMT_BLACKOUT_FLAT_TARGETS", new StringBuilder(view(call.in(1))), new ArrayList<>()));
   }
 
-  /** The blackouts of the view with each of their targets in the table. */
-  private static ResultSet byTarget(Connection c, String targets, Object view) throws SQLException {
+  /**
+   * search_blackouts_by_target(type, name, parent type, parent name, view, cursor out, ended from, ended before): as
+   * get_blackout_by_target, the targets of the type (all for all_types) whose name holds the name, members of a
+   * composite of the parent type whose name holds the parent name, of blackouts that end within the dates given.
+   */
+  public static void searchBlackoutsByTarget(Connection c, PlsqlCall call) throws SQLException {
+    call.out(6, search(c, call, "MGMT_BLACKOUT_TARGET_DETAILS"));
+  }
+
+  /** search_blackouts_flat_targets(as search_blackouts_by_target, group segment): the same over the targets blacked out. */
+  public static void searchBlackoutsFlatTargets(Connection c, PlsqlCall call) throws SQLException {
+    call.out(6, search(c, call, "MGMT_BLACKOUT_FLAT_TARGETS"));
+  }
+
+  private static ResultSet search(Connection c, PlsqlCall call, String targets) throws SQLException {
+    StringBuilder where = new StringBuilder(view(call.in(5)));
+    List<Object> args = new ArrayList<>();
+    String type = call.string(1);
+    if (type != null && !type.trim().isEmpty() && !"all_types".equals(type)) {
+      where.append(" AND t.TARGET_TYPE = ?");
+      args.add(type);
+    }
+    like(where, args, "t.TARGET_NAME", call.string(2));
+    String parentType = call.string(3);
+    String parent = call.string(4);
+    if (parentType != null && !parentType.trim().isEmpty() || parent != null && !parent.trim().isEmpty()) {
+      where.append(" AND EXISTS (SELECT 1 FROM MGMT_FLAT_TARGET_ASSOC a JOIN MGMT_TARGETS g ON g.TARGET_GUID = "
+          + "a.SOURCE_TARGET_GUID WHERE a.ASSOC_TARGET_GUID = t.TARGET_GUID");
+      if (parentType != null && !parentType.trim().isEmpty()) {
+        where.append(" AND g.TARGET_TYPE = ?");
+        args.add(parentType);
+      }
+      like(where, args, "g.TARGET_NAME", parent);
+      where.append(")");
+    }
+    ends(where, args, call.in(7), call.in(8));
+    return byTarget(c, targets, where, args);
+  }
+
+  /** The condition that the column holds the text, case ignored (none for no text). */
+  private static void like(StringBuilder where, List<Object> args, String column, String text) {
+    if (text == null || text.trim().isEmpty())
+      return;
+    where.append(" AND UPPER(").append(column).append(") LIKE ?");
+    args.add("%" + text.trim().toUpperCase() + "%");
+  }
+
+  /** The condition that the blackout ends (in its zone) from the first date and before the second, where given. */
+  private static void ends(StringBuilder where, List<Object> args, Object from, Object before) {
+    if (from != null) {
+      where.append(" AND ").append(local("s.END_TIME")).append(" >= ?");
+      args.add(from);
+    }
+    if (before != null) {
+      where.append(" AND ").append(local("s.END_TIME")).append(" < ?");
+      args.add(before);
+    }
+  }
+
+  /** The blackouts with each of their targets in the table, where the condition holds. */
+  private static ResultSet byTarget(Connection c, String targets, StringBuilder where, List<Object> args) throws SQLException {
     return query(c, "SELECT " + BLACKOUT_COLUMNS + ", t.TARGET_NAME \"Target\", t.TARGET_TYPE \"target_type\", "
         + "COALESCE(t.TYPE_DISPLAY_NAME, y.TYPE_DISPLAY_NAME, t.TARGET_TYPE) \"type_display_name\", b.BLACKOUT_STATUS \"Status\", "
         + "CASE WHEN t.TARGET_TYPE = 'host' THEN CASE WHEN b.FULL_BLK_ALL_HOSTS = 1 THEN 'Yes' ELSE 'No' END END \"Full\", "
         + "b.REASON \"Reason\", b.DESCRIPTION \"Comments\", b.CREATED_BY \"Created By\", b.LAST_UPDATED_BY \"Last Updated By\""
         + BLACKOUT_FROM + " JOIN " + targets + " f ON f.BLACKOUT_GUID = b.BLACKOUT_GUID"
         + " JOIN MGMT_TARGETS t ON t.TARGET_GUID = f.TARGET_GUID LEFT JOIN MGMT_TARGET_TYPES y ON y.TARGET_TYPE = t.TARGET_TYPE"
-        + " WHERE" + view(view) + " ORDER BY t.TARGET_NAME, b.BLACKOUT_NAME");
+        + " WHERE" + where + " ORDER BY t.TARGET_NAME, b.BLACKOUT_NAME", args.toArray());
   }
 
   /**
@@ -146,6 +219,24 @@ public final class MgmtBlackoutUi {
         + local("MAX(w.END_TIME)") + " \"end_time\" FROM MGMT_BLACKOUT_WINDOWS w JOIN MGMT_BLACKOUT_SCHEDULE s ON "
         + "s.BLACKOUT_GUID = w.BLACKOUT_GUID WHERE w.BLACKOUT_GUID = HEXTORAW(?) GROUP BY w.OCCURRENCE_NUMBER, "
         + "s.TIMEZONE_REGION ORDER BY 1", guid));
+  }
+
+  /**
+   * get_targets_full_blackout(name, cursor out): whether each target chosen for the blackout is blacked out in full
+   * ("Yes" or "No"): a host with all its targets, a composite with its members.
+   */
+  public static void getTargetsFullBlackout(Connection c, PlsqlCall call) throws SQLException {
+    call.out(2, query(c, "SELECT t.TARGET_NAME \"target_name\", t.TARGET_TYPE \"target_type\", CASE WHEN t.TARGET_TYPE = 'host' "
+        + "THEN CASE WHEN b.FULL_BLK_ALL_HOSTS = 1 THEN 'Yes' ELSE 'No' END WHEN d.INCLUDE_MEMBERS = 0 THEN 'No' ELSE 'Yes' END "
+        + "\"full\" FROM MGMT_BLACKOUTS b JOIN MGMT_BLACKOUT_TARGET_DETAILS d ON d.BLACKOUT_GUID = b.BLACKOUT_GUID JOIN "
+        + "MGMT_TARGETS t ON t.TARGET_GUID = d.TARGET_GUID WHERE b.BLACKOUT_NAME = ?", call.string(1)));
+  }
+
+  /** get_targets_oper_priv(user, cursor out): the targets the user may operate (all for the owner and super users). */
+  public static void getTargetsOperPriv(Connection c, PlsqlCall call) throws SQLException {
+    String user = call.string(1);
+    call.out(2, query(c, "SELECT t.TARGET_NAME \"target_name\", t.TARGET_TYPE \"target_type\" FROM MGMT_TARGETS t WHERE "
+        + "CAST(? AS INT) = 1 OR" + HOLDS + " ORDER BY t.TARGET_NAME", isSuperUser(c, user) ? 1 : 0, user, "OPERATOR_TARGET"));
   }
 
   /** get_targets_under_blackout(name, created_thru, creator, cursor out): the targets the blackout blacks out. */
@@ -278,10 +369,32 @@ public final class MgmtBlackoutUi {
    * else it is scheduled (0). Its name once a creator; an end before the start is refused.
    */
   public static void addBlackout(Connection c, PlsqlCall call) throws SQLException {
-    String name = call.string(1);
     String user = user(c);
-    if (guid(c, name, user, null) != null)
-      throw new SQLException("Blackout " + name + " exists", "72000", BLACKOUT_EXISTS);
+    if (guid(c, call.string(1), user, null) != null)
+      throw new SQLException("Blackout " + call.string(1) + " exists", "72000", BLACKOUT_EXISTS);
+    String guid = UUID.randomUUID().toString().replace("-", "").toUpperCase();
+    update(c, "INSERT INTO MGMT_BLACKOUTS (BLACKOUT_GUID, BLACKOUT_NAME, CREATED_BY) VALUES (HEXTORAW(?), ?, ?)", guid,
+        call.string(1), user);
+    save(c, call, guid, 7, true);
+  }
+
+  /**
+   * modify_blackout(name, reason, description, job_flag, targets, schedule, creator, full_blk_all_hosts): the creator's
+   * blackout, scheduled or started (else 20711), saved anew as add_blackout saves it; a started one keeps its status, and
+   * its targets still blacked out keep their agents' job.
+   */
+  public static void modifyBlackout(Connection c, PlsqlCall call) throws SQLException {
+    String guid = guid(c, call.string(1), call.string(7), null);
+    if (guid == null)
+      throw new SQLException("No blackout " + call.string(1), "72000", NO_SUCH_BLACKOUT);
+    Object status = one(c, "SELECT BLACKOUT_STATUS FROM MGMT_BLACKOUTS WHERE BLACKOUT_GUID = HEXTORAW(?)", guid);
+    if (status == null || !MODIFIABLE.contains("," + ((Number) status).intValue() + ","))
+      throw new SQLException("Blackout " + call.string(1) + " cannot be edited now", "72000", INVALID_STATE);
+    save(c, call, guid, 8, ((Number) status).intValue() == 0);
+  }
+
+  /** Saves the blackout's details, schedule and targets from the call; a blackout not yet started gets its status from its start. */
+  private static void save(Connection c, PlsqlCall call, String guid, int fullHostsArg, boolean notStarted) throws SQLException {
     Object[] schedule = ((STRUCT) call.in(6)).getAttributes();
     Timestamp start = schedule[1] == null ? now() : utc((Timestamp) schedule[1], schedule[10], schedule[11]);
     Timestamp end = schedule[2] == null ? null : utc((Timestamp) schedule[2], schedule[10], schedule[11]);
@@ -291,34 +404,45 @@ public final class MgmtBlackoutUi {
     int source = duration != null && duration.intValue() > 0 ? 1 : end != null ? 2 : 3;
     if (source == 1 && end == null && ((Number) schedule[0]).intValue() == 1)
       end = Timestamp.valueOf(start.toLocalDateTime().plusMinutes(duration.longValue()));
-    String guid = UUID.randomUUID().toString().replace("-", "").toUpperCase();
-    update(c, "INSERT INTO MGMT_BLACKOUTS (BLACKOUT_GUID, BLACKOUT_NAME, CREATED_BY, REASON, DESCRIPTION, JOB_FLAG, "
-        + "LAST_UPDATED_BY, BLACKOUT_STATUS, FULL_BLK_ALL_HOSTS) VALUES (HEXTORAW(?), ?, ?, ?, ?, ?, ?, ?, ?)", guid, name, user,
-        call.string(2), call.string(3), call.in(4), user, start.after(now()) ? 0 : 1, call.in(7));
+    Object fullHosts = call.in(fullHostsArg);
+    update(c, "UPDATE MGMT_BLACKOUTS SET REASON = ?, DESCRIPTION = ?, JOB_FLAG = ?, LAST_UPDATED_BY = ?, FULL_BLK_ALL_HOSTS = ?, "
+        + "BLACKOUT_STATUS = CASE WHEN CAST(? AS INT) = 1 THEN CAST(? AS INT) ELSE BLACKOUT_STATUS END WHERE BLACKOUT_GUID = HEXTORAW(?)", call.string(2),
+        call.string(3), call.in(4), user(c), fullHosts, notStarted ? 1 : 0, start.after(now()) ? 0 : 1, guid);
+    update(c, "DELETE FROM MGMT_BLACKOUT_SCHEDULE WHERE BLACKOUT_GUID = HEXTORAW(?)", guid);
     update(c, "INSERT INTO MGMT_BLACKOUT_SCHEDULE (BLACKOUT_GUID, START_TIME, END_TIME, FREQUENCY_CODE, EXECUTION_HOURS, "
         + "EXECUTION_MINUTES, REPEAT_INTERVAL, MONTHS, DAYS, DURATION, DURATION_SOURCE, TIMEZONE_OFFSET, TIMEZONE_REGION) "
         + "VALUES (HEXTORAW(?), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", guid, start, end, schedule[0], schedule[3], schedule[4],
         schedule[5], list(schedule[6]), list(schedule[7]), duration, source, schedule[10], schedule[11]);
+    update(c, "DELETE FROM MGMT_BLACKOUT_TARGET_DETAILS WHERE BLACKOUT_GUID = HEXTORAW(?)", guid);
+    List<Object> flat = new ArrayList<>();
     for (Object[] target : rows(call.in(5))) {
       int members = target.length > 2 && target[2] != null && ((Number) target[2]).intValue() == 0 ? 0 : 1;
       update(c, "INSERT INTO MGMT_BLACKOUT_TARGET_DETAILS (BLACKOUT_GUID, TARGET_GUID, INCLUDE_MEMBERS) SELECT HEXTORAW(?), "
           + "TARGET_GUID, ? FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?", guid, members, target[0], target[1]);
-      String flat = "SELECT TARGET_GUID FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?";
-      List<Object> args = new ArrayList<>(List.of(guid, target[0], target[1]));
+      String sql = "SELECT TARGET_GUID FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?";
+      List<Object> args = new ArrayList<>(List.of(target[0], target[1]));
       if (members == 1) {
-        flat += " UNION SELECT a.ASSOC_TARGET_GUID FROM MGMT_FLAT_TARGET_ASSOC a JOIN MGMT_TARGETS g ON g.TARGET_GUID = "
+        sql += " UNION SELECT a.ASSOC_TARGET_GUID FROM MGMT_FLAT_TARGET_ASSOC a JOIN MGMT_TARGETS g ON g.TARGET_GUID = "
             + "a.SOURCE_TARGET_GUID WHERE g.TARGET_NAME = ? AND g.TARGET_TYPE = ?";
         args.addAll(List.of(target[0], target[1]));
       }
-      if ("host".equals(target[1]) && call.in(7) != null && ((Number) call.in(7)).intValue() == 1) {
-        flat += " UNION SELECT TARGET_GUID FROM MGMT_TARGETS WHERE HOST_NAME = ?";
+      if ("host".equals(target[1]) && fullHosts != null && ((Number) fullHosts).intValue() == 1) {
+        sql += " UNION SELECT TARGET_GUID FROM MGMT_TARGETS WHERE HOST_NAME = ?";
         args.add(target[0]);
       }
-      args.add(guid);
-      update(c, "INSERT INTO MGMT_BLACKOUT_FLAT_TARGETS (BLACKOUT_GUID, TARGET_GUID, BLACKOUT_STATUS) SELECT HEXTORAW(?), "
-          + "TARGET_GUID, 0 FROM (" + flat + ") x WHERE TARGET_GUID NOT IN (SELECT TARGET_GUID FROM MGMT_BLACKOUT_FLAT_TARGETS "
-          + "WHERE BLACKOUT_GUID = HEXTORAW(?))", args.toArray());
+      try (ResultSet r = query(c, sql, args.toArray())) {
+        while (r.next())
+          flat.add(r.getBytes(1));
+      }
     }
+    List<Object> kept = new ArrayList<>(List.of(guid));
+    kept.addAll(flat);
+    update(c, "DELETE FROM MGMT_BLACKOUT_FLAT_TARGETS WHERE BLACKOUT_GUID = HEXTORAW(?)" + (flat.isEmpty() ? ""
+        : " AND TARGET_GUID NOT IN (?" + ", ?".repeat(flat.size() - 1) + ")"), kept.toArray());
+    for (Object target : flat)
+      update(c, "INSERT INTO MGMT_BLACKOUT_FLAT_TARGETS (BLACKOUT_GUID, TARGET_GUID, BLACKOUT_STATUS) SELECT HEXTORAW(?), ?, 0 "
+          + "FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM MGMT_BLACKOUT_FLAT_TARGETS WHERE BLACKOUT_GUID = HEXTORAW(?) AND "
+          + "TARGET_GUID = ?)", guid, target, guid, target);
   }
 
   /** ? := check_stop_privs(name, creator, created_thru, targets out): whether the console user may stop the blackout. */
@@ -328,7 +452,7 @@ public final class MgmtBlackoutUi {
 
   /** ? := check_modify_privs(name, creator, created_thru, targets out): whether the console user may edit the blackout. */
   public static void checkModifyPrivs(Connection c, PlsqlCall call) throws SQLException {
-    checkPrivs(c, call, AT_REST, INVALID_STATE);
+    checkPrivs(c, call, MODIFIABLE, INVALID_STATE);
   }
 
   /** ? := check_delete_privs(name, creator, created_thru, targets out): whether the console user may delete the blackout. */
