@@ -305,41 +305,35 @@ public final class MgmtBlackoutUi {
   }
 
   /**
-   * get_flattened_targets(targets, flat out): the members of the chosen composites (SMP_EMD_NVPAIR_ARRAY of name and
-   * type), each an MGMT_BLACKOUT_FLAT_TGTS (display name, name, type, type's display name, time zone offset and region,
-   * the composite's name and type, level 1), then the chosen composites themselves at level 0.
+   * get_flattened_targets(targets, flat out): the chosen composites (SMP_EMD_NVPAIR_ARRAY of name and type) that have
+   * members, each an MGMT_BLACKOUT_FLAT_TGTS (display name, name, type, type's display name, time zone offset and region,
+   * the composite's name and type, level) at level 0 followed by its members at level 1; the list ends with an element of
+   * level -1, which its readers skip.
    */
   public static void getFlattenedTargets(Connection c, PlsqlCall call) throws SQLException {
     StructDescriptor type = StructDescriptor.createDescriptor("MGMT_BLACKOUT_FLAT_TGTS", c);
-    List<STRUCT> members = new ArrayList<>();
-    List<STRUCT> composites = new ArrayList<>();
+    List<STRUCT> flat = new ArrayList<>();
     String columns = "COALESCE(m.DISPLAY_NAME, m.TARGET_NAME), m.TARGET_NAME, m.TARGET_TYPE, "
         + "COALESCE(m.TYPE_DISPLAY_NAME, y.TYPE_DISPLAY_NAME, m.TARGET_TYPE), COALESCE(m.TIMEZONE_DELTA, 0), m.TIMEZONE_REGION";
     for (Object[] chosen : rows(call.in(1))) {
-      int before = members.size();
-      try (PreparedStatement s = c.prepareStatement("SELECT " + columns + " FROM MGMT_TARGETS g JOIN MGMT_FLAT_TARGET_ASSOC a "
-          + "ON a.SOURCE_TARGET_GUID = g.TARGET_GUID JOIN MGMT_TARGETS m ON m.TARGET_GUID = a.ASSOC_TARGET_GUID "
-          + "LEFT JOIN MGMT_TARGET_TYPES y ON y.TARGET_TYPE = m.TARGET_TYPE WHERE g.TARGET_NAME = ? AND g.TARGET_TYPE = ? "
-          + "ORDER BY m.TARGET_NAME")) {
-        s.setObject(1, chosen[0]);
-        s.setObject(2, chosen[1]);
-        try (ResultSet r = s.executeQuery()) {
-          while (r.next())
-            members.add(new STRUCT(type, c, new Object[] { r.getString(1), r.getString(2), r.getString(3), r.getString(4),
-                r.getBigDecimal(5), r.getString(6), chosen[0], chosen[1], java.math.BigDecimal.ONE }));
-        }
-      }
-      if (members.size() > before)
-        composites.add(flat(c, type, chosen));
+      String composite = "SELECT " + columns + ", g.TARGET_NAME, g.TARGET_TYPE, ? FROM MGMT_TARGETS g JOIN MGMT_TARGETS m ON ";
+      String member = " LEFT JOIN MGMT_TARGET_TYPES y ON y.TARGET_TYPE = m.TARGET_TYPE WHERE g.TARGET_NAME = ? AND g.TARGET_TYPE = ?";
+      String hasMembers = " AND EXISTS (SELECT 1 FROM MGMT_FLAT_TARGET_ASSOC a WHERE a.SOURCE_TARGET_GUID = g.TARGET_GUID)";
+      addFlat(c, type, flat, composite + "m.TARGET_GUID = g.TARGET_GUID" + member + hasMembers, 0, chosen);
+      addFlat(c, type, flat, composite + "m.TARGET_GUID IN (SELECT a.ASSOC_TARGET_GUID FROM MGMT_FLAT_TARGET_ASSOC a WHERE "
+          + "a.SOURCE_TARGET_GUID = g.TARGET_GUID)" + member + " ORDER BY 2", 1, chosen);
     }
-    members.addAll(composites);
-    call.out(2, new ARRAY(ArrayDescriptor.createDescriptor("MGMT_BLACKOUT_FLAT_TGTS_ARRAY", c), c, members.toArray()));
+    flat.add(new STRUCT(type, c, new Object[] { null, null, null, null, null, null, null, null, java.math.BigDecimal.ONE.negate() }));
+    call.out(2, new ARRAY(ArrayDescriptor.createDescriptor("MGMT_BLACKOUT_FLAT_TGTS_ARRAY", c), c, flat.toArray()));
   }
 
-  /** The chosen composite as a flat target row at level 0. */
-  private static STRUCT flat(Connection c, StructDescriptor type, Object[] chosen) throws SQLException {
-    return new STRUCT(type, c, new Object[] { chosen[0], chosen[0], chosen[1], chosen[1], java.math.BigDecimal.ZERO, null,
-        chosen[0], chosen[1], java.math.BigDecimal.ZERO });
+  private static void addFlat(Connection c, StructDescriptor type, List<STRUCT> flat, String sql, int level, Object[] chosen)
+      throws SQLException {
+    try (ResultSet r = query(c, sql, level, chosen[0], chosen[1])) {
+      while (r.next())
+        flat.add(new STRUCT(type, c, new Object[] { r.getString(1), r.getString(2), r.getString(3), r.getString(4),
+            r.getBigDecimal(5), r.getString(6), r.getString(7), r.getString(8), r.getBigDecimal(9) }));
+    }
   }
 
   /**
