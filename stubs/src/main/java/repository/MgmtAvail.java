@@ -114,4 +114,29 @@ public final class MgmtAvail {
     s.setTimestamp(offset + 6, start);
     return s;
   }
+
+  /**
+   * ? := is_time_in_avail_history(targets, zone, time): 1 when the time (read in the zone) lies within the availability
+   * history of each of the targets (MGMT_TARGET_ARRAY of name and type; the history in the target's zone), else 0.
+   */
+  public static void isTimeInAvailHistory(Connection c, PlsqlCall call) throws SQLException {
+    int within = 1;
+    Object[] targets = call.in(2) == null ? new Object[0] : (Object[]) ((java.sql.Array) call.in(2)).getArray();
+    for (Object target : targets) {
+      Object[] t = target instanceof java.sql.Struct ? ((java.sql.Struct) target).getAttributes() : (Object[]) target;
+      try (PreparedStatement s = c.prepareStatement("SELECT 1 FROM MGMT_TARGETS T WHERE T.TARGET_NAME = ? AND T.TARGET_TYPE = ? "
+          + "AND (SELECT MIN(A.START_COLLECTION_TIMESTAMP) FROM MGMT_AVAILABILITY A WHERE A.TARGET_GUID = T.TARGET_GUID) <= "
+          + "MGMT_GLOBAL.ADJUST_TZ(?, ?, T.TIMEZONE_REGION)")) {
+        s.setObject(1, t[0]);
+        s.setObject(2, t[1]);
+        s.setTimestamp(3, (Timestamp) call.in(4));
+        s.setString(4, call.string(3));
+        try (ResultSet r = s.executeQuery()) {
+          if (!r.next())
+            within = 0;
+        }
+      }
+    }
+    call.out(1, within);
+  }
 }

@@ -439,6 +439,140 @@ public final class MgmtBlackoutUi {
           + "TARGET_GUID = ?)", guid, target, guid, target);
   }
 
+  /** The periods of the availability history (in the target's zone) that the period, read in the zone given, overlaps. */
+  private static final String IN_PERIOD = " AND a.START_COLLECTION_TIMESTAMP < MGMT_GLOBAL.ADJUST_TZ(?, ?, t.TIMEZONE_REGION) AND "
+      + "COALESCE(a.END_COLLECTION_TIMESTAMP, LOCALTIMESTAMP) > MGMT_GLOBAL.ADJUST_TZ(?, ?, t.TIMEZONE_REGION)";
+  /** The availability status of a target blacked out. */
+  private static final int AVAIL_BLACKOUT = 5;
+
+  /**
+   * validate_rbk_time_period(targets, start, end, zone, before history out, current state out): whether a retroactive
+   * blackout may cover the period (read in the zone) on the targets (MGMT_TARGET_ARRAY): those whose availability history
+   * begins after the start (or has none), and those whose current state, neither up nor down, the period reaches into,
+   * each an MGMT_RBK_TARGET_INFO (GUID, name, type, the history's or state's start, its end, the target's zone, status);
+   * null where there are none.
+   */
+  public static void validateRbkTimePeriod(Connection c, PlsqlCall call) throws SQLException {
+    StructDescriptor type = StructDescriptor.createDescriptor("MGMT_RBK_TARGET_INFO", c);
+    List<STRUCT> before = new ArrayList<>();
+    List<STRUCT> current = new ArrayList<>();
+    Object start = call.in(2), end = call.in(3), zone = call.string(4);
+    for (Object[] target : rows(call.in(1))) {
+      rbkInfo(c, type, before, "SELECT t.TARGET_GUID, t.TARGET_NAME, t.TARGET_TYPE, (SELECT MIN(a.START_COLLECTION_TIMESTAMP) FROM "
+          + "MGMT_AVAILABILITY a WHERE a.TARGET_GUID = t.TARGET_GUID) f, NULL, t.TIMEZONE_REGION, NULL FROM MGMT_TARGETS t WHERE "
+          + "t.TARGET_NAME = ? AND t.TARGET_TYPE = ? AND COALESCE((SELECT MIN(a.START_COLLECTION_TIMESTAMP) FROM MGMT_AVAILABILITY a "
+          + "WHERE a.TARGET_GUID = t.TARGET_GUID) > MGMT_GLOBAL.ADJUST_TZ(?, ?, t.TIMEZONE_REGION), TRUE)",
+          target[0], target[1], start, zone);
+      rbkInfo(c, type, current, "SELECT t.TARGET_GUID, t.TARGET_NAME, t.TARGET_TYPE, a.START_COLLECTION_TIMESTAMP, "
+          + "a.END_COLLECTION_TIMESTAMP, t.TIMEZONE_REGION, a.AVAILABILITY_STATUS FROM MGMT_TARGETS t JOIN MGMT_AVAILABILITY a ON "
+          + "a.TARGET_GUID = t.TARGET_GUID WHERE t.TARGET_NAME = ? AND t.TARGET_TYPE = ? AND a.END_COLLECTION_TIMESTAMP IS NULL AND "
+          + "a.AVAILABILITY_STATUS NOT IN (0, 1)" + IN_PERIOD, target[0], target[1], end, zone, start, zone);
+    }
+    ArrayDescriptor list = ArrayDescriptor.createDescriptor("MGMT_RBK_TARGET_INFO_ARRAY", c);
+    call.out(5, before.isEmpty() ? null : new ARRAY(list, c, before.toArray()));
+    call.out(6, current.isEmpty() ? null : new ARRAY(list, c, current.toArray()));
+  }
+
+  /**
+   * get_overlap_blk_details(targets, start, end, zone, overlaps out): the windows of the targets' blackouts that the
+   * period (read in the zone) overlaps, as MGMT_RBK_TARGET_INFO (their times in the target's zone), or null.
+   */
+  public static void getOverlapBlkDetails(Connection c, PlsqlCall call) throws SQLException {
+    StructDescriptor type = StructDescriptor.createDescriptor("MGMT_RBK_TARGET_INFO", c);
+    List<STRUCT> overlaps = new ArrayList<>();
+    String zone = call.string(4);
+    for (Object[] target : rows(call.in(1)))
+      rbkInfo(c, type, overlaps, "SELECT t.TARGET_GUID, t.TARGET_NAME, t.TARGET_TYPE, MGMT_GLOBAL.ADJUST_TZ(w.START_TIME, 'UTC', "
+          + "t.TIMEZONE_REGION), MGMT_GLOBAL.ADJUST_TZ(w.END_TIME, 'UTC', t.TIMEZONE_REGION), t.TIMEZONE_REGION, w.STATUS FROM "
+          + "MGMT_TARGETS t JOIN MGMT_BLACKOUT_WINDOWS w ON w.TARGET_GUID = t.TARGET_GUID WHERE t.TARGET_NAME = ? AND "
+          + "t.TARGET_TYPE = ? AND w.START_TIME < MGMT_GLOBAL.TO_UTC(?, ?) AND COALESCE(w.END_TIME, MGMT_GLOBAL.SYSDATE_UTC()) > "
+          + "MGMT_GLOBAL.TO_UTC(?, ?)", target[0], target[1], call.in(3), zone, call.in(2), zone);
+    call.out(5, overlaps.isEmpty() ? null : new ARRAY(ArrayDescriptor.createDescriptor("MGMT_RBK_TARGET_INFO_ARRAY", c), c,
+        overlaps.toArray()));
+  }
+
+  private static void rbkInfo(Connection c, StructDescriptor type, List<STRUCT> infos, String sql, Object... args) throws SQLException {
+    try (ResultSet r = query(c, sql, args)) {
+      while (r.next())
+        infos.add(new STRUCT(type, c, new Object[] { r.getObject(1), r.getString(2), r.getString(3), r.getTimestamp(4),
+            r.getTimestamp(5), r.getString(6), r.getBigDecimal(7) }));
+    }
+  }
+
+  /**
+   * get_downtime_target_avail_info(name, type, cursor out): the target's periods down (status, from_time, to_time; the
+   * open one to now), latest first, from which a retroactive blackout's period is chosen.
+   */
+  public static void getDowntimeTargetAvailInfo(Connection c, PlsqlCall call) throws SQLException {
+    call.out(3, query(c, "SELECT a.AVAILABILITY_STATUS \"status\", a.START_COLLECTION_TIMESTAMP \"from_time\", "
+        + "COALESCE(a.END_COLLECTION_TIMESTAMP, LOCALTIMESTAMP) \"to_time\" FROM MGMT_AVAILABILITY a JOIN MGMT_TARGETS t ON "
+        + "t.TARGET_GUID = a.TARGET_GUID WHERE t.TARGET_NAME = ? AND t.TARGET_TYPE = ? AND a.AVAILABILITY_STATUS = 0 "
+        + "ORDER BY a.START_COLLECTION_TIMESTAMP DESC", call.string(1), call.string(2)));
+  }
+
+  /**
+   * create_retroactive_blackout(targets, reason, start, end, zone, apply): a blackout, ended, of the targets
+   * (MGMT_TARGET_ARRAY) over the past period (read in the zone), named RBK_ and its GUID; with apply "Y" the targets'
+   * availability history shows them blacked out over it. Refused while retroactive blackouts are off (20982), for a
+   * target the repository lacks (20206) or one the user may not black out (20221).
+   */
+  public static void createRetroactiveBlackout(Connection c, PlsqlCall call) throws SQLException {
+    if (!"true".equals(one(c, "SELECT PARAMETER_VALUE FROM MGMT_PARAMETERS WHERE PARAMETER_NAME = ?", RBK_ENABLED)))
+      throw new SQLException("Retroactive blackouts are off", "72000", 20982);
+    String user = user(c);
+    List<Object[]> targets = rows(call.in(1));
+    for (Object[] target : targets) {
+      if (one(c, "SELECT 1 FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?", target[0], target[1]) == null)
+        throw new SQLException("No target " + target[0], "72000", 20206);
+      if (!isSuperUser(c, user) && one(c, "SELECT 1 FROM MGMT_TARGETS t WHERE t.TARGET_NAME = ? AND t.TARGET_TYPE = ? AND" + HOLDS,
+          target[0], target[1], user, "BLACKOUT_TARGET") == null)
+        throw new SQLException("No privilege to black out " + target[0], "72000", 20221);
+    }
+    String zone = call.string(5);
+    Timestamp start = (Timestamp) call.in(3), end = (Timestamp) call.in(4);
+    if (end.before(start))
+      throw new SQLException("The blackout ends before it starts", "72000", END_BEFORE_START);
+    String guid = UUID.randomUUID().toString().replace("-", "").toUpperCase();
+    update(c, "INSERT INTO MGMT_BLACKOUTS (BLACKOUT_GUID, BLACKOUT_NAME, CREATED_BY, REASON, JOB_FLAG, LAST_UPDATED_BY, "
+        + "BLACKOUT_STATUS, FULL_BLK_ALL_HOSTS) VALUES (HEXTORAW(?), ?, ?, ?, 0, ?, 11, 0)", guid, "RBK_" + guid, user,
+        call.string(2), user);
+    Timestamp utcStart = utc(start, null, zone), utcEnd = utc(end, null, zone);
+    update(c, "INSERT INTO MGMT_BLACKOUT_SCHEDULE (BLACKOUT_GUID, START_TIME, END_TIME, FREQUENCY_CODE, DURATION, DURATION_SOURCE, "
+        + "TIMEZONE_REGION) VALUES (HEXTORAW(?), ?, ?, 1, ?, 2, ?)", guid, utcStart, utcEnd,
+        (end.getTime() - start.getTime()) / 60000, zone);
+    for (Object[] target : targets) {
+      String of = " FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?";
+      update(c, "INSERT INTO MGMT_BLACKOUT_TARGET_DETAILS (BLACKOUT_GUID, TARGET_GUID, INCLUDE_MEMBERS) SELECT HEXTORAW(?), "
+          + "TARGET_GUID, 0" + of, guid, target[0], target[1]);
+      update(c, "INSERT INTO MGMT_BLACKOUT_FLAT_TARGETS (BLACKOUT_GUID, TARGET_GUID, BLACKOUT_STATUS) SELECT HEXTORAW(?), "
+          + "TARGET_GUID, 11" + of, guid, target[0], target[1]);
+      update(c, "INSERT INTO MGMT_BLACKOUT_WINDOWS (BLACKOUT_GUID, TARGET_GUID, START_TIME, END_TIME, OCCURRENCE_NUMBER, STATUS) "
+          + "SELECT HEXTORAW(?), TARGET_GUID, ?, ?, 1, 0" + of, guid, utcStart, utcEnd, target[0], target[1]);
+      if ("Y".equals(call.string(6)))
+        blackOutHistory(c, target, start, end, zone);
+    }
+  }
+
+  /** The target's availability history over the period (read in the zone; the history in the target's zone) made blacked out. */
+  private static void blackOutHistory(Connection c, Object[] target, Timestamp start, Timestamp end, String zone) throws SQLException {
+    Object guid = one(c, "SELECT TARGET_GUID FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?", target[0], target[1]);
+    Object region = one(c, "SELECT TIMEZONE_REGION FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?", target[0], target[1]);
+    Timestamp s = Timestamp.valueOf(MgmtGlobal.adjustTz(start.toLocalDateTime(), zone, (String) region));
+    Timestamp e = Timestamp.valueOf(MgmtGlobal.adjustTz(end.toLocalDateTime(), zone, (String) region));
+    // a period across the whole of it goes on after it; those that reach into it end at its start; those within go
+    update(c, "INSERT INTO MGMT_AVAILABILITY (TARGET_GUID, AVAILABILITY_STATUS, START_COLLECTION_TIMESTAMP, END_COLLECTION_TIMESTAMP) "
+        + "SELECT TARGET_GUID, AVAILABILITY_STATUS, ?, END_COLLECTION_TIMESTAMP FROM MGMT_AVAILABILITY WHERE TARGET_GUID = ? AND "
+        + "START_COLLECTION_TIMESTAMP < ? AND (END_COLLECTION_TIMESTAMP IS NULL OR END_COLLECTION_TIMESTAMP > ?)", e, guid, s, e);
+    update(c, "UPDATE MGMT_AVAILABILITY SET END_COLLECTION_TIMESTAMP = ? WHERE TARGET_GUID = ? AND START_COLLECTION_TIMESTAMP < ? "
+        + "AND (END_COLLECTION_TIMESTAMP IS NULL OR END_COLLECTION_TIMESTAMP > ?)", s, guid, s, s);
+    update(c, "DELETE FROM MGMT_AVAILABILITY WHERE TARGET_GUID = ? AND START_COLLECTION_TIMESTAMP >= ? AND "
+        + "END_COLLECTION_TIMESTAMP <= ?", guid, s, e);
+    update(c, "UPDATE MGMT_AVAILABILITY SET START_COLLECTION_TIMESTAMP = ? WHERE TARGET_GUID = ? AND START_COLLECTION_TIMESTAMP >= ? "
+        + "AND START_COLLECTION_TIMESTAMP < ?", e, guid, s, e);
+    update(c, "INSERT INTO MGMT_AVAILABILITY (TARGET_GUID, AVAILABILITY_STATUS, START_COLLECTION_TIMESTAMP, END_COLLECTION_TIMESTAMP) "
+        + "VALUES (?, ?, ?, ?)", guid, AVAIL_BLACKOUT, s, e);
+  }
+
   /** ? := check_stop_privs(name, creator, created_thru, targets out): whether the console user may stop the blackout. */
   public static void checkStopPrivs(Connection c, PlsqlCall call) throws SQLException {
     checkPrivs(c, call, STOPPABLE, INVALID_STATE_FOR_STOP);
