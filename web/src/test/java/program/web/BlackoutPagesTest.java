@@ -51,10 +51,11 @@ class BlackoutPagesTest {
     return to.substring(to.indexOf("/console/") + "/console/".length());
   }
 
-  private static Object one(String sql, String name) throws Exception {
+  private static Object one(String sql, String... args) throws Exception {
     try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman");
          java.sql.PreparedStatement s = c.prepareStatement(sql)) {
-      s.setString(1, name);
+      for (int i = 0; i < args.length; i++)
+        s.setString(i + 1, args[i]);
       try (ResultSet r = s.executeQuery()) {
         return r.next() ? r.getObject(1) : null;
       }
@@ -111,6 +112,36 @@ class BlackoutPagesTest {
     assertTrue(!ConsoleServletTest.body(get(PAGES + "blackoutsMain?selView=active")).contains("blkoutName=nightly"));
     list = ConsoleServletTest.body(get(PAGES + "blackoutsMain?selView=history"));
     assertTrue(list.contains("blkoutName=nightly") && list.contains("blkStatus=10,"), list);
+  }
+
+  @Test
+  void aRetroactiveBlackoutTurnsThePastDowntimeIntoABlackout() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); java.sql.Statement s = c.createStatement()) {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, TIMEZONE_REGION) VALUES (X'B7', 'rbkdb', 'oracle_database', 'UTC')");
+      s.execute("INSERT INTO MGMT_AVAILABILITY VALUES (X'B7', 1, TIMESTAMP '2026-01-01 00:00:00', TIMESTAMP '2026-01-10 10:00:00'), "
+          + "(X'B7', 0, TIMESTAMP '2026-01-10 10:00:00', TIMESTAMP '2026-01-10 14:00:00'), (X'B7', 1, TIMESTAMP '2026-01-10 14:00:00', NULL)");
+    }
+    assertEquals(302, get(PAGES + "rbkConfig?event=ok&isRbkEnabled=on").getResponseCode());
+    String config = PAGES + "blackoutConfig?mode=createRBK";
+    assertEquals(200, get(config + "&event=doLoad").getResponseCode());
+    String chosen = redirect(PAGES + "blackoutSelectTarget?event=webtesterTargetSelection&target=rbkdb&type=oracle_database");
+    redirect(chosen + "&event=processSelectedTargets");
+    assertTrue(ConsoleServletTest.body(get(config)).contains("selTargets={rbkdb|oracle_database=na}"));
+    assertTrue(ConsoleServletTest.body(get(config + "&event=handleNavGoto&step=1&value=2&blkReason=Outage")).contains("selectedStep=5"));
+    // a period before the target's history is refused; the down period is taken
+    String step = ConsoleServletTest.body(get(config + "&event=handleNavGoto&step=5&value=6&timeChoice=1&sDate=12/30/25&sHour=10"
+        + "&sMin=00&sTime=AM&eDate=1/2/26&eHour=2&eMin=00&eTime=PM&blkTimeZone=UTC"));
+    assertTrue(step.contains("selectedStep=5") && step.contains("fieldName=sDate"), step);
+    step = ConsoleServletTest.body(get(config + "&event=handleNavGoto&step=5&value=6&timeChoice=1&sDate=1/10/26&sHour=10"
+        + "&sMin=00&sTime=AM&eDate=1/10/26&eHour=2&eMin=00&eTime=PM&blkTimeZone=UTC"));
+    assertTrue(step.contains("selectedStep=6"), step);
+    assertEquals(PAGES + "blackoutsMain", redirect(config + "&event=doSubmit"));
+    assertEquals(5, ((Number) one("SELECT AVAILABILITY_STATUS FROM MGMT_AVAILABILITY WHERE TARGET_GUID = X'B7' AND "
+        + "START_COLLECTION_TIMESTAMP = TIMESTAMP '2026-01-10 10:00:00'")).intValue());
+    assertEquals(3, ((Number) one("SELECT COUNT(*) FROM MGMT_AVAILABILITY WHERE TARGET_GUID = X'B7'")).intValue());
+    assertEquals(11, ((Number) one("SELECT b.BLACKOUT_STATUS FROM MGMT_BLACKOUTS b JOIN MGMT_BLACKOUT_FLAT_TARGETS f ON "
+        + "f.BLACKOUT_GUID = b.BLACKOUT_GUID WHERE f.TARGET_GUID = X'B7' AND b.REASON = ?", "Outage")).intValue());
+    assertEquals(302, get(PAGES + "rbkConfig?event=ok").getResponseCode());
   }
 
   @Test
