@@ -337,6 +337,31 @@ public final class MgmtBlackoutUi {
   }
 
   /**
+   * get_services(targets, services out): the services (types with the property is_service '1') that have any of the
+   * targets (MGMT_TARGET_ARRAY) among their associated targets, each once in an MGMT_BLACKOUT_TARGET_LIST of name, type
+   * and whether the console user may black it out (1 or 0).
+   */
+  public static void getServices(Connection c, PlsqlCall call) throws SQLException {
+    String user = user(c);
+    StructDescriptor type = StructDescriptor.createDescriptor("MGMT_BLACKOUT_TARGET", c);
+    List<STRUCT> services = new ArrayList<>();
+    List<String> seen = new ArrayList<>();
+    for (Object[] target : rows(call.in(1)))
+      try (ResultSet r = query(c, "SELECT t.TARGET_NAME, t.TARGET_TYPE, CASE WHEN CAST(? AS INT) = 1 OR" + HOLDS + " THEN 1 ELSE 0 END "
+          + "FROM MGMT_TARGETS t JOIN MGMT_TYPE_PROPERTIES p ON p.TARGET_TYPE = t.TARGET_TYPE AND p.PROPERTY_NAME = 'is_service' AND "
+          + "p.PROPERTY_VALUE = '1' JOIN MGMT_FLAT_TARGET_ASSOC a ON a.SOURCE_TARGET_GUID = t.TARGET_GUID JOIN MGMT_TARGETS m ON "
+          + "m.TARGET_GUID = a.ASSOC_TARGET_GUID WHERE m.TARGET_NAME = ? AND m.TARGET_TYPE = ? ORDER BY 1",
+          isSuperUser(c, user) ? 1 : 0, user, "BLACKOUT_TARGET", target[0], target[1])) {
+        while (r.next())
+          if (!seen.contains(r.getString(1) + "|" + r.getString(2))) {
+            seen.add(r.getString(1) + "|" + r.getString(2));
+            services.add(new STRUCT(type, c, new Object[] { r.getString(1), r.getString(2), r.getBigDecimal(3) }));
+          }
+      }
+    call.out(2, new ARRAY(ArrayDescriptor.createDescriptor("MGMT_BLACKOUT_TARGET_LIST", c), c, services.toArray()));
+  }
+
+  /**
    * get_flat_targets_host(hosts, cursor out): the targets on the chosen hosts (SMP_EMD_NVPAIR_ARRAY of name and type), the
    * hosts themselves aside, with their time zones and their host.
    */
@@ -663,14 +688,31 @@ public final class MgmtBlackoutUi {
    * users.
    */
   public static void filterPrivTargets(Connection c, PlsqlCall call) throws SQLException {
-    String user = call.string(1);
+    call.out(4, held(c, call.string(1), call.string(2), call.in(3)));
+  }
+
+  /**
+   * filter_users_targets_priv(priv, users' targets, held out): for each user (MGMT_BLK_USER_TARGETS_ARRAY of
+   * MGMT_BLACKOUT_USER_TARGETS_OBJ, a user and SMP_EMD_NVPAIR_ARRAY of targets), those targets the user holds the
+   * privilege on, as filter_priv_targets.
+   */
+  public static void filterUsersTargetsPriv(Connection c, PlsqlCall call) throws SQLException {
+    StructDescriptor type = StructDescriptor.createDescriptor("MGMT_BLACKOUT_USER_TARGETS_OBJ", c);
+    List<STRUCT> users = new ArrayList<>();
+    for (Object[] user : rows(call.in(2)))
+      users.add(new STRUCT(type, c, new Object[] { user[0], held(c, (String) user[0], call.string(1), user[1]) }));
+    call.out(3, new ARRAY(ArrayDescriptor.createDescriptor("MGMT_BLK_USER_TARGETS_ARRAY", c), c, users.toArray()));
+  }
+
+  /** Those of the targets (SMP_EMD_NVPAIR_ARRAY) that the user holds the privilege on, or one including it. */
+  private static ARRAY held(Connection c, String user, String priv, Object targets) throws SQLException {
     StructDescriptor type = StructDescriptor.createDescriptor("SMP_EMD_NVPAIR", c);
     List<STRUCT> held = new ArrayList<>();
-    for (Object[] target : rows(call.in(3)))
+    for (Object[] target : rows(targets))
       if (isSuperUser(c, user) || one(c, "SELECT 1 FROM MGMT_TARGETS t WHERE t.TARGET_NAME = ? AND t.TARGET_TYPE = ? AND" + HOLDS,
-          target[0], target[1], user, call.string(2)) != null)
+          target[0], target[1], user, priv) != null)
         held.add(new STRUCT(type, c, new Object[] { target[0], target[1] }));
-    call.out(4, new ARRAY(ArrayDescriptor.createDescriptor("SMP_EMD_NVPAIR_ARRAY", c), c, held.toArray()));
+    return new ARRAY(ArrayDescriptor.createDescriptor("SMP_EMD_NVPAIR_ARRAY", c), c, held.toArray());
   }
 
   /** A grant to the user (parameter) of the privilege (parameter), or of one that includes it, on the target t. */
