@@ -76,6 +76,54 @@ public final class MgmtBlackoutEngine {
     call.out(4, zone.getId());
   }
 
+  /**
+   * ? := get_current_emd_url(blackout_guid): the address of the agent the blackout was made through (its own target,
+   * oracle_emd, named as the blackout's CREATED_THRU), else of the agent of its first target.
+   */
+  public static void getCurrentEmdUrl(Connection c, PlsqlCall call) throws SQLException {
+    String url = null;
+    try (PreparedStatement s = c.prepareStatement("SELECT COALESCE((SELECT a.EMD_URL FROM MGMT_BLACKOUTS b JOIN MGMT_TARGETS a ON "
+        + "a.TARGET_NAME = b.CREATED_THRU AND a.TARGET_TYPE = 'oracle_emd' WHERE b.BLACKOUT_GUID = HEXTORAW(?)), (SELECT MIN(t.EMD_URL) "
+        + "FROM MGMT_BLACKOUT_FLAT_TARGETS f JOIN MGMT_TARGETS t ON t.TARGET_GUID = f.TARGET_GUID WHERE f.BLACKOUT_GUID = HEXTORAW(?))) "
+        + "FROM DUAL")) {
+      s.setString(1, call.string(2));
+      s.setString(2, call.string(2));
+      try (ResultSet r = s.executeQuery()) {
+        if (r.next())
+          url = r.getString(1);
+      }
+    }
+    call.out(1, url);
+  }
+
+  /**
+   * stop_agent_side_blackout(blackout_guid, stop_time): records the stop that the agent made, at the agent's clock time
+   * (in the agent's time zone; now when it is null): the blackout stopped (10) and ended then, its targets' stop job done
+   * (5) and their open windows closed.
+   */
+  public static void stopAgentSideBlackout(Connection c, PlsqlCall call) throws SQLException {
+    String guid = call.string(1);
+    Timestamp stop = (Timestamp) call.in(2);
+    LocalDateTime end = LocalDateTime.now(ZoneOffset.UTC);
+    if (stop != null) {
+      String url = null;
+      try (PreparedStatement s = c.prepareStatement("SELECT MIN(t.EMD_URL) FROM MGMT_BLACKOUT_FLAT_TARGETS f JOIN MGMT_TARGETS t ON "
+          + "t.TARGET_GUID = f.TARGET_GUID WHERE f.BLACKOUT_GUID = HEXTORAW(?)")) {
+        s.setString(1, guid);
+        try (ResultSet r = s.executeQuery()) {
+          if (r.next())
+            url = r.getString(1);
+        }
+      }
+      end = stop.toLocalDateTime().atZone(agentZone(c, url)).withZoneSameInstant(ZoneOffset.UTC).toLocalDateTime();
+    }
+    update(c, "UPDATE MGMT_BLACKOUTS SET BLACKOUT_STATUS = 10 WHERE BLACKOUT_GUID = HEXTORAW(?)", guid);
+    update(c, "UPDATE MGMT_BLACKOUT_SCHEDULE SET END_TIME = ? WHERE BLACKOUT_GUID = HEXTORAW(?)", Timestamp.valueOf(end), guid);
+    update(c, "UPDATE MGMT_BLACKOUT_FLAT_TARGETS SET JOB_STATUS = 5 WHERE BLACKOUT_GUID = HEXTORAW(?)", guid);
+    update(c, "UPDATE MGMT_BLACKOUT_WINDOWS SET END_TIME = ? WHERE BLACKOUT_GUID = HEXTORAW(?) AND END_TIME IS NULL",
+        Timestamp.valueOf(end), guid);
+  }
+
   private static void setJobStatus(Connection c, String guid, String url, int status, String error) throws SQLException {
     update(c, "UPDATE MGMT_BLACKOUT_FLAT_TARGETS SET JOB_STATUS = ?, ERROR_MESSAGE = ?" + AGENT_TARGETS, status, error, guid, url);
   }

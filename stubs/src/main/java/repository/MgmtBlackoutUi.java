@@ -247,6 +247,20 @@ public final class MgmtBlackoutUi {
         + "HEXTORAW(?) ORDER BY t.TARGET_NAME", guid(c, call.string(1), call.string(3), call.string(2))));
   }
 
+  /** get_target_active_blackouts(name, type, cursor out): the active blackouts that black out the target. */
+  public static void getTargetActiveBlackouts(Connection c, PlsqlCall call) throws SQLException {
+    call.out(3, query(c, "SELECT " + BLACKOUT_COLUMNS + BLACKOUT_FROM + " JOIN MGMT_BLACKOUT_FLAT_TARGETS f ON f.BLACKOUT_GUID = "
+        + "b.BLACKOUT_GUID JOIN MGMT_TARGETS t ON t.TARGET_GUID = f.TARGET_GUID WHERE t.TARGET_NAME = ? AND t.TARGET_TYPE = ? AND"
+        + VIEWS[0] + " ORDER BY b.BLACKOUT_NAME", call.string(1), call.string(2)));
+  }
+
+  /** get_blackout_guid(name, creator, created_thru, guid out, status out): the blackout's GUID and status (nulls for none). */
+  public static void getBlackoutGuid(Connection c, PlsqlCall call) throws SQLException {
+    String guid = guid(c, call.string(1), call.string(2), call.string(3));
+    call.out(4, guid);
+    call.out(5, guid == null ? null : one(c, "SELECT BLACKOUT_STATUS FROM MGMT_BLACKOUTS WHERE BLACKOUT_GUID = HEXTORAW(?)", guid));
+  }
+
   /** ? := get_parent_target_types: a cursor of the types of the targets that have members, each once. */
   public static void getParentTargetTypes(Connection c, PlsqlCall call) throws SQLException {
     call.out(1, query(c, "SELECT DISTINCT t.TARGET_TYPE \"target_type\" FROM MGMT_TARGETS t WHERE t.TARGET_GUID IN "
@@ -598,19 +612,19 @@ public final class MgmtBlackoutUi {
         + "VALUES (?, ?, ?, ?)", guid, AVAIL_BLACKOUT, s, e);
   }
 
-  /** ? := check_stop_privs(name, creator, created_thru, targets out): whether the console user may stop the blackout. */
+  /** ? := check_stop_privs(name, creator, created_thru, targets out): whether the console user may stop the blackout (an agent's too). */
   public static void checkStopPrivs(Connection c, PlsqlCall call) throws SQLException {
-    checkPrivs(c, call, STOPPABLE, INVALID_STATE_FOR_STOP);
+    checkPrivs(c, call, STOPPABLE, INVALID_STATE_FOR_STOP, true);
   }
 
   /** ? := check_modify_privs(name, creator, created_thru, targets out): whether the console user may edit the blackout. */
   public static void checkModifyPrivs(Connection c, PlsqlCall call) throws SQLException {
-    checkPrivs(c, call, MODIFIABLE, INVALID_STATE);
+    checkPrivs(c, call, MODIFIABLE, INVALID_STATE, false);
   }
 
   /** ? := check_delete_privs(name, creator, created_thru, targets out): whether the console user may delete the blackout. */
   public static void checkDeletePrivs(Connection c, PlsqlCall call) throws SQLException {
-    checkPrivs(c, call, AT_REST, INVALID_STATE_FOR_DELETE);
+    checkPrivs(c, call, AT_REST, INVALID_STATE_FOR_DELETE, false);
   }
 
   /** delete_blackout(name, creator, created_thru): deletes the blackout, which must not be under way (else 20712). */
@@ -637,17 +651,17 @@ public final class MgmtBlackoutUi {
   }
 
   /**
-   * 1 when the user may: the blackout exists (else 20703), was made on the console (else 20710), is in one of the
-   * statuses (else the code given), and the user operates all its targets; those the user does not go out as an
-   * MGMT_TARGET_ARRAY of name and type.
+   * 1 when the user may: the blackout exists (else 20703), was made on the console unless agents' ones may be (else
+   * 20710), is in one of the statuses (else the code given), and the user operates all its targets; those the user does
+   * not go out as an MGMT_TARGET_ARRAY of name and type.
    */
-  private static void checkPrivs(Connection c, PlsqlCall call, String statuses, int wrongState) throws SQLException {
-    String guid = guid(c, call.string(2), call.string(3), null);
+  private static void checkPrivs(Connection c, PlsqlCall call, String statuses, int wrongState, boolean agents) throws SQLException {
+    String guid = guid(c, call.string(2), call.string(3), call.string(4));
     if (guid == null) {
       call.out(1, NO_SUCH_BLACKOUT);
       return;
     }
-    if (call.string(4) != null || one(c, "SELECT CREATED_THRU FROM MGMT_BLACKOUTS WHERE BLACKOUT_GUID = HEXTORAW(?)", guid) != null) {
+    if (!agents && one(c, "SELECT CREATED_THRU FROM MGMT_BLACKOUTS WHERE BLACKOUT_GUID = HEXTORAW(?)", guid) != null) {
       call.out(1, AGENT_CREATED);
       return;
     }
@@ -658,6 +672,21 @@ public final class MgmtBlackoutUi {
     }
     call.out(5, noPrivTargets(c, guid));
     call.out(1, 1);
+  }
+
+  /**
+   * check_agent_modify_privs(blackout_guid[, 0, targets out, message out]): whether the console user may stop the
+   * blackout that an agent made: with one argument a refusal is an error; else the targets the user may not black out
+   * go out as an MGMT_TARGET_ARRAY (null for none).
+   */
+  public static void checkAgentModifyPrivs(Connection c, PlsqlCall call) throws SQLException {
+    Object raw = call.in(1);
+    String guid = raw instanceof oracle.sql.RAW ? ((oracle.sql.RAW) raw).stringValue() : String.valueOf(raw);
+    ARRAY denied = noPrivTargets(c, guid);
+    if (call.in(2) == null && denied != null)
+      throw new SQLException("Only super users and operators of its targets may stop the blackout", "72000", 20714);
+    if (call.in(2) != null)
+      call.out(3, denied);
   }
 
   /**
