@@ -97,6 +97,27 @@ public final class MgmtAvail {
     }
   }
 
+  /**
+   * get_avail_marker_time(name, type; out: since when the target has availability data (its first period), the
+   * last data collected (its last upload), its time zone region). A target with no period yet has its data from now.
+   */
+  public static void getAvailMarkerTime(Connection c, PlsqlCall call) throws SQLException {
+    try (PreparedStatement s = c.prepareStatement("SELECT COALESCE(LEAST((SELECT MIN(A.START_COLLECTION_TIMESTAMP) FROM MGMT_AVAILABILITY A "
+        + "WHERE A.TARGET_GUID = T.TARGET_GUID), V.START_COLLECTION_TIMESTAMP), V.START_COLLECTION_TIMESTAMP, LOCALTIMESTAMP), "
+        + "L.LAST_LOAD_TIME, T.TIMEZONE_REGION FROM MGMT_TARGETS T LEFT JOIN MGMT_CURRENT_AVAILABILITY V ON V.TARGET_GUID = T.TARGET_GUID "
+        + "LEFT JOIN MGMT_TARGETS_LOAD_TIMES L ON L.TARGET_GUID = T.TARGET_GUID WHERE T.TARGET_NAME = ? AND T.TARGET_TYPE = ?")) {
+      s.setString(1, call.string(1));
+      s.setString(2, call.string(2));
+      try (ResultSet r = s.executeQuery()) {
+        if (!r.next())
+          throw new SQLException("No " + call.string(2) + " target " + call.string(1));
+        call.out(3, r.getTimestamp(1));
+        call.out(4, r.getTimestamp(2));
+        call.out(5, r.getString(3));
+      }
+    }
+  }
+
   static PreparedStatement periods(Connection c, String sql, PlsqlCall call, Timestamp start, Timestamp end, int offset)
       throws SQLException {
     return periods(c, sql, call.string(1), call.string(2), start, end, offset);

@@ -29,4 +29,9 @@ public final class MgmtGlobal {
   public static LocalDateTime sysdateUtc() {
     return LocalDateTime.now(ZoneOffset.UTC);
   }
+
+  /** mgmt_global.sysdate_tzrgn(region): the time now in the region's zone (a target's TIMEZONE_REGION). */
+  public static LocalDateTime sysdateTzrgn(String region) {
+    return LocalDateTime.now(ZoneId.of(region == null ? "UTC" : region));
+  }
 }

@@ -21,6 +21,7 @@ CREATE CONSTANT MGMT_GLOBAL.G_METRIC_TYPE_BLOB VALUE 10;
 CREATE ALIAS MGMT_GLOBAL.TO_UTC FOR "repository.MgmtGlobal.toUtc";
 CREATE ALIAS MGMT_GLOBAL.ADJUST_TZ FOR "repository.MgmtGlobal.adjustTz";
 CREATE ALIAS MGMT_GLOBAL.SYSDATE_UTC FOR "repository.MgmtGlobal.sysdateUtc";
+CREATE ALIAS MGMT_GLOBAL.SYSDATE_TZRGN FOR "repository.MgmtGlobal.sysdateTzrgn";
 CREATE SCHEMA EMD_MAINTENANCE;
 CREATE ALIAS EMD_MAINTENANCE.GET_LATEST_FULL_RESYNC_NAME FOR "repository.EmdMaintenance.getLatestFullResyncName";
 -- The repository resync (procedures in repository.EmdMaintenance, through oracle.jdbc.PlsqlCall)
