@@ -192,4 +192,48 @@ public final class EmdMntr {
       }
     }
   }
+
+  private static final int SEVERITY_CLEAR = 15;
+  /** A severity row that is the latest of its target's metric column and key, and not yet cleared. */
+  private static final String OPEN_SEVERITY = " S.COLLECTION_TIMESTAMP = (SELECT MAX(L.COLLECTION_TIMESTAMP) FROM MGMT_SEVERITY L"
+      + " WHERE L.TARGET_GUID = S.TARGET_GUID AND L.METRIC_GUID = S.METRIC_GUID AND COALESCE(L.KEY_VALUE, ' ') = COALESCE(S.KEY_VALUE, ' '))"
+      + " AND S.SEVERITY_CODE <> " + SEVERITY_CLEAR;
+
+  /**
+   * clear_metric_severity: clears the open severity (adds a clear one, code 15, now, with the message given) of a target's
+   * metric column and key (target_name, target_type, metric_name, metric_column, key_value, -, message, message_nlsid,
+   * user), or of each severity of the GUIDs given (guids, comment, message, message_nlsid, user), the comment kept as the
+   * cleared severity's annotation by the user.
+   */
+  public static void clearMetricSeverity(Connection c, PlsqlCall call) throws SQLException {
+    String insert = "INSERT INTO MGMT_SEVERITY (SEVERITY_GUID, TARGET_GUID, METRIC_GUID, KEY_VALUE, COLLECTION_TIMESTAMP, SEVERITY_CODE, MESSAGE)"
+        + " SELECT SYS_GUID(), S.TARGET_GUID, S.METRIC_GUID, S.KEY_VALUE, LOCALTIMESTAMP, " + SEVERITY_CLEAR + ", ? FROM MGMT_SEVERITY S";
+    if (!(call.in(1) instanceof java.sql.Array)) {
+      try (PreparedStatement s = c.prepareStatement(insert + " JOIN MGMT_TARGETS T ON T.TARGET_GUID = S.TARGET_GUID"
+          + " JOIN MGMT_METRICS M ON M.METRIC_GUID = S.METRIC_GUID AND M.TARGET_TYPE = T.TARGET_TYPE WHERE T.TARGET_NAME = ?"
+          + " AND T.TARGET_TYPE = ? AND M.METRIC_NAME = ? AND M.METRIC_COLUMN = ? AND COALESCE(S.KEY_VALUE, ' ') = COALESCE(?, ' ') AND"
+          + OPEN_SEVERITY)) {
+        s.setString(1, call.string(7));
+        for (int i = 1; i <= 5; i++)
+          s.setString(1 + i, call.string(i));
+        s.executeUpdate();
+      }
+      return;
+    }
+    for (Object guid : (Object[]) ((java.sql.Array) call.in(1)).getArray()) {
+      byte[] bytes = ((oracle.sql.RAW) guid).getBytes();
+      try (PreparedStatement s = c.prepareStatement(insert + " WHERE S.SEVERITY_GUID = ? AND" + OPEN_SEVERITY)) {
+        s.setString(1, call.string(3));
+        s.setBytes(2, bytes);
+        if (s.executeUpdate() > 0 && call.string(2) != null)
+          try (PreparedStatement a = c.prepareStatement("INSERT INTO MGMT_ANNOTATION (SOURCE_OBJ_GUID, ANNOTATION_USER,"
+              + " ANNOTATION_TIMESTAMP, MESSAGE) VALUES (?, ?, LOCALTIMESTAMP, ?)")) {
+            a.setBytes(1, bytes);
+            a.setString(2, call.string(5));
+            a.setString(3, call.string(2));
+            a.executeUpdate();
+          }
+      }
+    }
+  }
 }
