@@ -8,6 +8,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
@@ -29,6 +30,9 @@ class MonitoringPagesTest {
       s.execute("INSERT INTO MGMT_CURRENT_AVAILABILITY (TARGET_GUID, CURRENT_STATUS, START_COLLECTION_TIMESTAMP) VALUES "
           + "(X'4E02', 1, TIMESTAMP '2026-01-02 03:04:05'), (X'4E03', 0, TIMESTAMP '2026-01-03 03:04:05')");
       s.execute("INSERT INTO MGMT_TARGETS_LOAD_TIMES VALUES (X'4E02', TIMESTAMP '2026-01-04 05:06:07')");
+      s.execute("INSERT INTO MGMT_METRICS (TARGET_TYPE, METRIC_NAME, METRIC_COLUMN, METRIC_TYPE, METRIC_GUID) VALUES ('host', 'MonLoad', 'cpu', 0, X'4E11')");
+      s.execute("INSERT INTO MGMT_SEVERITY (SEVERITY_GUID, TARGET_GUID, METRIC_GUID, KEY_VALUE, COLLECTION_TIMESTAMP, SEVERITY_CODE, MESSAGE) "
+          + "VALUES (X'4E21', X'4E02', X'4E11', ' ', SYSDATE - 0.1, 25, 'CPU at 95%')");
     }
     server = WebMain.start(0);
   }
@@ -57,6 +61,21 @@ class MonitoringPagesTest {
     assertTrue(host.contains("curStatus=Up, sinceTime=Jan 2, 2026, 3:04:05 AM"), host);
     assertTrue(host.contains("<td>data lastRollupTime</td><td>{showtime=true, timestamp=Jan 4, 2026, 5:06:07 AM}"), host);
     body("monitoring/availCurrent?target=mgrp&type=composite&event=nothing", 400);
+  }
+
+  @Test
+  void aMetricsClearEventClearsItsOpenSeverity() throws Exception {
+    String clear = "monitoring/metricDetail?target=mhost1&type=host&metric=MonLoad&metricColumn=cpu&pageType=byDay&event=clearSevrity";
+    body(clear, 200);
+    body(clear, 200);
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement();
+         ResultSet r = s.executeQuery("SELECT SEVERITY_CODE FROM MGMT_SEVERITY WHERE METRIC_GUID = X'4E11' ORDER BY COLLECTION_TIMESTAMP")) {
+      assertTrue(r.next());
+      assertEquals(25, r.getInt(1));
+      assertTrue(r.next());
+      assertEquals(15, r.getInt(1));
+      assertFalse(r.next(), "a cleared severity is not cleared again");
+    }
   }
 
   @Test
