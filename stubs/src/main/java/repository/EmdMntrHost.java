@@ -11,8 +11,8 @@ import oracle.jdbc.PlsqlCall;
  * A host target and the targets on it (MGMT_TARGETS whose HOST_NAME is the host's name), with their
  * current status (MGMT_CURRENT_AVAILABILITY), last upload (MGMT_TARGETS_LOAD_TIMES), open incidents
  * (EM_INCIDENTS), thresholds (MGMT_POLICY_ASSOC_CFG_PARAMS of the host's metric threshold policies)
- * and current severities (the latest MGMT_SEVERITY of each metric column and key). The procedures'
- * names are the package's own (getHostTargetListInfo), which the calls name in one word.
+ * and current severities (the latest MGMT_SEVERITY of each metric column and key). The calls name the
+ * procedures in mixed case (getHostTargetListInfo), so their methods' names are those names in lower case.
  */
 public final class EmdMntrHost {
   private EmdMntrHost() {
@@ -51,7 +51,7 @@ public final class EmdMntrHost {
    * escalated incidents).
    */
   public static void gethosttargetlistinfo(Connection c, PlsqlCall call) throws SQLException {
-    call.out(3, host(c, call, "EMD_URL"));
+    call.out(3, agentUrl(c, call));
     PreparedStatement s = c.prepareStatement(TARGETS);
     s.setString(1, call.string(1));
     s.setString(2, call.string(2));
@@ -85,8 +85,8 @@ public final class EmdMntrHost {
     }
   }
 
-  private static String host(Connection c, PlsqlCall call, String column) throws SQLException {
-    try (PreparedStatement s = c.prepareStatement("SELECT " + column + " FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?")) {
+  private static String agentUrl(Connection c, PlsqlCall call) throws SQLException {
+    try (PreparedStatement s = c.prepareStatement("SELECT EMD_URL FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?")) {
       s.setString(1, call.string(1));
       s.setString(2, call.string(2));
       try (ResultSet r = s.executeQuery()) {
