@@ -22,7 +22,7 @@ class HostAdminPagesTest {
   static void start() throws Exception {
     Repository.use();
     try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
-      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, HOST_NAME) VALUES (X'4D01', 'hadm1', 'host', 'hadm1')");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, HOST_NAME) VALUES (X'9D01', 'hadm1', 'host', 'hadm1')");
     }
     server = WebMain.start(0);
   }

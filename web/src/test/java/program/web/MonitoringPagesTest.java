@@ -24,15 +24,15 @@ class MonitoringPagesTest {
     Repository.use();
     try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, TYPE_META_VER, CATEGORY_PROP_1, HOST_NAME) VALUES "
-          + "(X'4E01', 'mgrp', 'composite', '1.0', ' ', NULL), (X'4E02', 'mhost1', 'host', '3.0', 'Linux', 'mhost1'), "
-          + "(X'4E03', 'mhost2', 'host', '3.0', 'Linux', 'mhost2')");
-      s.execute("INSERT INTO MGMT_FLAT_TARGET_ASSOC VALUES (X'4E01', X'4E02', 1), (X'4E01', X'4E03', 1)");
+          + "(X'9E01', 'mgrp', 'composite', '1.0', ' ', NULL), (X'9E02', 'mhost1', 'host', '3.0', 'Linux', 'mhost1'), "
+          + "(X'9E03', 'mhost2', 'host', '3.0', 'Linux', 'mhost2')");
+      s.execute("INSERT INTO MGMT_FLAT_TARGET_ASSOC VALUES (X'9E01', X'9E02', 1), (X'9E01', X'9E03', 1)");
       s.execute("INSERT INTO MGMT_CURRENT_AVAILABILITY (TARGET_GUID, CURRENT_STATUS, START_COLLECTION_TIMESTAMP) VALUES "
-          + "(X'4E02', 1, TIMESTAMP '2026-01-02 03:04:05'), (X'4E03', 0, TIMESTAMP '2026-01-03 03:04:05')");
-      s.execute("INSERT INTO MGMT_TARGETS_LOAD_TIMES VALUES (X'4E02', TIMESTAMP '2026-01-04 05:06:07')");
-      s.execute("INSERT INTO MGMT_METRICS (TARGET_TYPE, METRIC_NAME, METRIC_COLUMN, METRIC_TYPE, METRIC_GUID) VALUES ('host', 'MonLoad', 'cpu', 0, X'4E11')");
+          + "(X'9E02', 1, TIMESTAMP '2026-01-02 03:04:05'), (X'9E03', 0, TIMESTAMP '2026-01-03 03:04:05')");
+      s.execute("INSERT INTO MGMT_TARGETS_LOAD_TIMES VALUES (X'9E02', TIMESTAMP '2026-01-04 05:06:07')");
+      s.execute("INSERT INTO MGMT_METRICS (TARGET_TYPE, METRIC_NAME, METRIC_COLUMN, METRIC_TYPE, METRIC_GUID) VALUES ('host', 'MonLoad', 'cpu', 0, X'9E11')");
       s.execute("INSERT INTO MGMT_SEVERITY (SEVERITY_GUID, TARGET_GUID, METRIC_GUID, KEY_VALUE, COLLECTION_TIMESTAMP, SEVERITY_CODE, MESSAGE) "
-          + "VALUES (X'4E21', X'4E02', X'4E11', ' ', SYSDATE - 0.1, 25, 'CPU at 95%')");
+          + "VALUES (X'9E21', X'9E02', X'9E11', ' ', SYSDATE - 0.1, 25, 'CPU at 95%')");
     }
     server = WebMain.start(0);
   }
@@ -69,7 +69,7 @@ class MonitoringPagesTest {
     body(clear, 200);
     body(clear, 200);
     try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement();
-         ResultSet r = s.executeQuery("SELECT SEVERITY_CODE FROM MGMT_SEVERITY WHERE METRIC_GUID = X'4E11' ORDER BY COLLECTION_TIMESTAMP")) {
+         ResultSet r = s.executeQuery("SELECT SEVERITY_CODE FROM MGMT_SEVERITY WHERE METRIC_GUID = X'9E11' ORDER BY COLLECTION_TIMESTAMP")) {
       assertTrue(r.next());
       assertEquals(25, r.getInt(1));
       assertTrue(r.next());
