@@ -14,7 +14,6 @@ import java.util.Map;
 import oracle.sysman.emInternalSDK.core.mos.model.MOSException;
 import oracle.sysman.emInternalSDK.core.mos.model.data.MOSSession;
 import oracle.sysman.emInternalSDK.core.patch.proxy.Proxy;
-import oracle.sysman.emSDK.conf.ConfigManager;
 import oracle.sysman.emSDK.util.http.EMHTTPConnection;
 
 /**
@@ -29,14 +28,11 @@ public class SupportConnectionFactory
     ARU
   }
 
-  private static final String PROP_ARU_URL = "oracle.sysman.core.patch.aru_url";
-  private static final String DEFAULT_ARU_URL = "https://updates.oracle.com";
-
   public static ISupportConnection getSupportConnection(SupportServerNames server) throws MOSException
   {
     try
     {
-      return new HttpSupportConnection(new URL(ConfigManager.getInstance().getProperty(PROP_ARU_URL, DEFAULT_ARU_URL)));
+      return new HttpSupportConnection(new URL(oracle.sysman.emInternalSDK.core.patch.aru.ARUUtil.getARUURL()));
     }
     catch (MalformedURLException e)
     {
