@@ -102,10 +102,11 @@ public class EcmSessionUtil
     return getServletContextPath(context.getServletRequest(), "jobs/results");
   }
 
-  /** The address of the page the browser came from (the request's referrer), or null. */
+  /** The address of the page the browser came from (the request's referrer), else the page's own. */
   public static String getPreviousPage(BajaContext context, Page page)
   {
-    return context.getServletRequest().getHeader("Referer");
+    String referer = context.getServletRequest().getHeader("Referer");
+    return referer != null ? referer : getServletContextPath(context.getServletRequest(), page.getName());
   }
 
   public static String getPreviousPage(RenderingContext rc)

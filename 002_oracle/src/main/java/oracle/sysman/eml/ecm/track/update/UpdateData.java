@@ -53,8 +53,7 @@ public class UpdateData extends UpdateConstants
 
         // Remember the caller unless it is the update wizard itself
         CaptureDataInfo obj = CaptureData.getCaptureInfoObject(context,page);
-        // Throws NullPointerException if no previous page is known; a previous page inside the
-        // wizard is never stored, so the earlier caller is kept.
+        // A previous page inside the wizard is never stored, so the earlier caller is kept.
         if (retururl.indexOf("updateWiz") == -1) {
             
             obj.setReturnURL(retururl);
