@@ -162,7 +162,7 @@ public class EMServlet extends HttpServlet
     doGet(request, response);
   }
 
-  /** The page's name out of a path under the console servlet, a path within the server, or a name. */
+  /** The page's name out of a path under the console servlet (within the server or the application), or a name. */
   public static String pageName(ServletContext context, String path)
   {
     if (path == null)
@@ -170,6 +170,8 @@ public class EMServlet extends HttpServlet
     String console = EMServletUtil.getConsoleServletPath(context) + "/";
     if (path.startsWith(console))
       path = path.substring(console.length());
+    else if (path.startsWith("/console/"))
+      path = path.substring("/console/".length());
     int query = path.indexOf('?');
     if (query >= 0)
       path = path.substring(0, query);

@@ -68,6 +68,10 @@ public class EMLoginService
     }
     EMServletUtil.setSecurityContext(request.getSession(true), context);
     EMSecurityContext.setSecurityContext(context);
+    // the session's privilege levels that the setup pages read (LoginUtil): a super user views the repository and the agents
+    Boolean superUser = Boolean.valueOf(LoginUtil.isUserPrivileged(request));
+    request.getSession().setAttribute("emrep", superUser);
+    request.getSession().setAttribute("emd_view", superUser);
     return context;
   }
 
