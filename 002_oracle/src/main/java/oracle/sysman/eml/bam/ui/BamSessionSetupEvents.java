@@ -1809,8 +1809,6 @@ public class BamSessionSetupEvents implements Constants, RepConstants
                         isTopic =  (Integer)cacheData.get("destinationType");
 
         // When the cache has no destination type, it is read from the repository by session name.
-        // The connection is closed in finally before that read, so the lookup is passed a closed
-        // or null connection.
         if(isTopic == null)
         {
                 ConnectionService connSrv = (ConnectionService)ServiceUtil.
@@ -1820,6 +1818,7 @@ public class BamSessionSetupEvents implements Constants, RepConstants
                 try
                 {
                     conn = (OracleConnection) connSrv.getConnection(request);
+                    isTopic = OutboundDataSession.getSessionDestinationType(sessionName, conn);
                 }
                 catch (Exception e)
                 {
@@ -1829,7 +1828,6 @@ public class BamSessionSetupEvents implements Constants, RepConstants
                 {
                     JDBCUtil.close(conn);
                 }
-                isTopic = OutboundDataSession.getSessionDestinationType(sessionName, conn);
         }
 
         if(isTopic != null)
