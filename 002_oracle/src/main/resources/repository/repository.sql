@@ -1043,3 +1043,7 @@ CREATE VIEW MGMT_CURRENT_METRIC_ERRORS AS SELECT * FROM EM_CURRENT_METRIC_ERRORS
 ALTER TABLE MGMT_BLOCKED_AGENTS ALTER COLUMN BLOCKED_CODE VARCHAR2(16);
 -- Each target's last upload to the repository (the host pages' and overviews' last collection time)
 CREATE TABLE MGMT_TARGETS_LOAD_TIMES (TARGET_GUID RAW(16), LAST_LOAD_TIME DATE);
+-- The targets that a second agent reports too (the management system's home page counts them; deleting one
+-- drops it from the conflicting agent)
+CREATE TABLE MGMT_DUPLICATE_TARGETS (TARGET_NAME VARCHAR2(256), TARGET_TYPE VARCHAR2(64), MONITORING_AGENT VARCHAR2(256),
+  CONFLICTING_AGENT VARCHAR2(256));

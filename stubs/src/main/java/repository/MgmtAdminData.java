@@ -153,4 +153,77 @@ public final class MgmtAdminData {
       }
     }
   }
+
+  /** The repository's target (oracle_emrep), its host and its time zone. */
+  private static final String EMREP = "SELECT TARGET_NAME, HOST_NAME, TIMEZONE_REGION FROM MGMT_TARGETS "
+      + "WHERE TARGET_TYPE = 'oracle_emrep' ORDER BY TARGET_NAME";
+  /** The database targets of the repository: those on the repository target's host. */
+  private static final String REP_DATABASES = "SELECT TARGET_NAME FROM MGMT_TARGETS WHERE TARGET_TYPE = 'oracle_database' "
+      + "AND HOST_NAME = ? ORDER BY TARGET_NAME";
+  private static final String TARGETS_ON_HOST = "SELECT TARGET_NAME FROM MGMT_TARGETS WHERE TARGET_TYPE = ? AND HOST_NAME = ? "
+      + "ORDER BY TARGET_NAME";
+  /** The tablespaces of the repository's databases (their manageable entities). */
+  private static final String TABLESPACES = "SELECT E.ENTITY_NAME FROM GC_MANAGEABLE_ENTITIES E JOIN MGMT_TARGETS T "
+      + "ON T.TARGET_GUID = E.PARENT_ME_GUID WHERE E.ENTITY_TYPE = 'tablespace' AND T.TARGET_TYPE = 'oracle_database' "
+      + "AND T.HOST_NAME = ? ORDER BY E.ENTITY_NAME";
+
+  /**
+   * get_home_data(connect descriptor, serving service, ...): the management system's home page: out 5 to 8
+   * (SMP_EMD_STRING_ARRAY) the repository's databases (those on the repository target's host), its host, the
+   * agents on that host and the databases' tablespaces; 9 the repository target (oracle_emrep); 12 the number of
+   * targets that two agents report (MGMT_DUPLICATE_TARGETS); 13 the number of current metric errors; 29
+   * (SMP_EMD_NVPAIR_ARRAY) emrep_tz_region, the repository target's time zone. Without a repository target the
+   * arrays are null, and the page shows the connect descriptor.
+   */
+  public static void getHomeData(Connection c, PlsqlCall call) throws SQLException {
+    String emrep = null;
+    String host = null;
+    String zone = null;
+    try (PreparedStatement s = c.prepareStatement(EMREP); ResultSet r = s.executeQuery()) {
+      if (r.next()) {
+        emrep = r.getString(1);
+        host = r.getString(2);
+        zone = r.getString(3);
+      }
+    }
+    List<Object> pairs = new ArrayList<Object>();
+    if (emrep != null) {
+      call.out(5, strings(c, column(c, REP_DATABASES, host)));
+      call.out(6, strings(c, host == null ? new ArrayList<String>() : java.util.Collections.singletonList(host)));
+      call.out(7, strings(c, column(c, TARGETS_ON_HOST, "oracle_emd", host)));
+      call.out(8, strings(c, column(c, TABLESPACES, host)));
+      add(c, StructDescriptor.createDescriptor("SMP_EMD_NVPAIR", c), pairs, "emrep_tz_region", zone);
+    }
+    call.out(9, emrep);
+    call.out(12, Integer.valueOf(column(c, "SELECT COUNT(*) FROM MGMT_DUPLICATE_TARGETS").get(0)));
+    call.out(13, Integer.valueOf(column(c, "SELECT COUNT(*) FROM EM_CURRENT_METRIC_ERRORS").get(0)));
+    call.out(29, new ARRAY(ArrayDescriptor.createDescriptor("SMP_EMD_NVPAIR_ARRAY", c), c, pairs.toArray()));
+  }
+
+  /** del_duplicate_target(target name, type, conflicting agent): forgets that the agent reports the target too. */
+  public static void delDuplicateTarget(Connection c, PlsqlCall call) throws SQLException {
+    try (PreparedStatement s = c.prepareStatement("DELETE FROM MGMT_DUPLICATE_TARGETS WHERE TARGET_NAME = ? "
+        + "AND TARGET_TYPE = ? AND CONFLICTING_AGENT = ?")) {
+      for (int i = 1; i <= 3; i++)
+        s.setString(i, call.string(i));
+      s.executeUpdate();
+    }
+  }
+
+  private static List<String> column(Connection c, String sql, String... values) throws SQLException {
+    List<String> list = new ArrayList<String>();
+    try (PreparedStatement s = c.prepareStatement(sql)) {
+      for (int i = 0; i < values.length; i++)
+        s.setString(i + 1, values[i]);
+      try (ResultSet r = s.executeQuery()) {
+        while (r.next())
+          list.add(r.getString(1));
+      }
+    }
+    return list;
+  }
+
+  private static ARRAY strings(Connection c, List<String> values) throws SQLException {
+    return new ARRAY(ArrayDescriptor.createDescriptor("SMP_EMD_STRING_ARRAY", c), c, values.toArray());
+  }
 }

@@ -186,8 +186,8 @@ class EmlIntegrationsTest {
     assertTrue(home.startsWith(WebMain.CONTEXT_PATH + "/console/health/healthHome"), home);
     HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + home).openConnection();
     // the controller sends a session without the repository view privilege to the page error page
-    assertEquals(404, c.getResponseCode());
-    assertTrue(new String(c.getErrorStream().readAllBytes()).contains("pageError"));
+    assertEquals(200, c.getResponseCode());
+    assertTrue(ConsoleServletTest.body(c).contains("<h1>pageError</h1>"));
   }
 
   @Test

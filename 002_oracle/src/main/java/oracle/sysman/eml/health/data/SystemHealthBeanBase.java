@@ -536,7 +536,7 @@ public class SystemHealthBeanBase implements Constants, HealthConstants
 				for (i = 0; i < m_repository.length; i++ ) {
 					map.put("target", m_repository[i]);
 					// A missing database generator leaves the matching destination entry null, not
-					// empty. The host branch below has no such guard.
+					// empty, as a missing host generator does below.
 					if (urlg != null)
 						m_dbDestination[i] = urlg.getURL(context, request,map);
 				}
@@ -555,7 +555,8 @@ public class SystemHealthBeanBase implements Constants, HealthConstants
 				for (i = 0; i < host.length; i++ ) {
 					m_host[i] = host[i];
 					map.put("target", host[i]);
-					m_hostDestination[i] = urlg.getURL(context, request,map);
+					if (urlg != null)
+						m_hostDestination[i] = urlg.getURL(context, request,map);
 				}
 			}
 		} else {
