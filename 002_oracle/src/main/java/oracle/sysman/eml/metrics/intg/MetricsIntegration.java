@@ -264,6 +264,7 @@ public class MetricsIntegration extends Integration
     {
       im.setPageURLGenerator("METRIC_DETAILS", new MetricDetailsURLGenerator());
       im.setPageURLGenerator("core-metric-details", new ADFMetricDetailsURLGenerator());
+      im.setPageURLGenerator("sdk-core-metric-details", new ADFMetricDetailsURLGenerator());
     }
     else
     {
@@ -277,6 +278,8 @@ public class MetricsIntegration extends Integration
       im.setPageURLGenerator("METRIC_INDEX_DETAILS", new MetricIndexDetailsURLGenerator());
 
       im.setPageURLGenerator("core-metric-details", new ADFMetricDetailsURLGenerator());
+      // the same page under the name that the SDK's callers (host, root cause, filer pages) ask for
+      im.setPageURLGenerator("sdk-core-metric-details", new ADFMetricDetailsURLGenerator());
       im.setPageURLGenerator("core-metric-index-details", new ADFMetricIndexDetailsURLGenerator());
 
       im.setPageURLGenerator("ALERT_DETAILS", new AlertDetailsURLGenerator());
