@@ -307,12 +307,11 @@ public class BamSessionEvents extends NotifConstants implements
         HttpServletRequest request = context.getServletRequest();
         ResourceBundle rb = NLSUtil.getBundle(BamMsg.class.getName(), request);
         ConnectionService connSrv = (ConnectionService) ServiceUtil.getService(servletContext,ConnectionService.class.getName());
-        HashMap cacheData = (HashMap) BamMetrics.getCachedObject(servletContext, request.getSession(), "osessionCache");
-
         String selected = request.getParameter("sessionTable:selected");
         String sessionName = request.getParameter("sessionTable:sessionName:" + selected);
 
         setupSession(servletContext, request, operation, sessionName);
+        HashMap cacheData = (HashMap) BamMetrics.getCachedObject(servletContext, request.getSession(), "osessionCache");
 
             if(operation.equals("edit")){
                 inactive = isActiveJobSelected(sessionName,request,connSrv);
