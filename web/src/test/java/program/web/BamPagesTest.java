@@ -26,8 +26,8 @@ class BamPagesTest {
       s.execute("INSERT INTO MGMT_BAM_DATA_OSESSIONS VALUES (X'B2', 'outA', 'bamuser', X'B1', 0, 1, 0)");
       s.execute("INSERT INTO MGMT_BAM_OSESSION_STATUS VALUES (X'B2', X'02')");
       s.execute("INSERT INTO MGMT_BAM_DATA_ISESSIONS VALUES (X'B3', 'inA', X'B1')");
-      s.execute("INSERT INTO MGMT_BAM_DATA_SOURCES (SESSION_NAME, SOURCE_NAME, CONNECTION_FACTORY, DESTINATION_NAME, SOURCE_TYPE) "
-          + "VALUES ('inA', 'orders', 'TopicConnectionFactory', 'orders', 1)");
+      s.execute("INSERT INTO MGMT_BAM_DATA_SOURCES (SESSION_NAME, SOURCE_NAME, CONNECTION_FACTORY, DESTINATION_NAME, TARGET_GUID, SOURCE_TYPE) "
+          + "VALUES ('inA', 'orders', 'TopicConnectionFactory', 'orders', X'01', 1)");
     }
     server = WebMain.start(0);
   }
@@ -73,9 +73,12 @@ class BamPagesTest {
       "dataOutboundSessionAddMetrics", "dataOutboundSessionSetupView", "dataInboundSession",
       "dataInboundSessionView?operation=view&sessionName=inA", "dataInboundSessionSetup?sessionName=inA",
       "dataInboundSessionBusinessView?sessionName=inA&dataSource=orders", "dataInboundSessionDeleteConfirm?sessionName=inA",
-      "dataInboundSessionAddBusiness?type=1", "dataInboundSessionAddBusinessEvent?type=1",
+      "dataInboundSessionAddBusiness?sessionName=inA", "dataInboundSessionAddBusinessEvent?type=1",
       "dataInboundSessionAddBusinessIndicator?type=0" };
     for (String page : pages)
       assertEquals(200, get("bam/" + page).getResponseCode(), page);
+    String inbound = ConsoleServletTest.body(get("bam/dataInboundSessionView?operation=view&sessionName=inA"));
+    assertTrue(inbound.contains("[{dataSource=orders, sourceType=Business Events}]"), inbound);
+    assertTrue(inbound.contains("sessionName=inA, serverName=hubA"), inbound);
   }
 }
