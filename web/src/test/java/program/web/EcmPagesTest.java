@@ -38,6 +38,11 @@ class EcmPagesTest {
   @AfterAll
   static void stop() throws Exception {
     server.stop();
+    // the targets of this test, which the tests after it do not expect
+    try (java.sql.Connection c = java.sql.DriverManager.getConnection(Repository.URL, "sysman", "sysman");
+         java.sql.Statement s = c.createStatement()) {
+      s.execute("DELETE FROM MGMT_TARGETS WHERE TARGET_GUID IN (X'E441')");
+    }
   }
 
   static HttpURLConnection get(String page, String cookie) throws Exception {

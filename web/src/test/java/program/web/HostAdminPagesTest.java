@@ -30,6 +30,11 @@ class HostAdminPagesTest {
   @AfterAll
   static void stop() throws Exception {
     server.stop();
+    // the targets of this test, which the tests after it do not expect
+    try (java.sql.Connection c = java.sql.DriverManager.getConnection(Repository.URL, "sysman", "sysman");
+         java.sql.Statement s = c.createStatement()) {
+      s.execute("DELETE FROM MGMT_TARGETS WHERE TARGET_GUID IN (X'9D01')");
+    }
   }
 
   static HttpURLConnection get(String page) throws Exception {

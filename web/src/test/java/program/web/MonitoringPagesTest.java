@@ -40,6 +40,11 @@ class MonitoringPagesTest {
   @AfterAll
   static void stop() throws Exception {
     server.stop();
+    // the targets of this test, which the tests after it do not expect
+    try (java.sql.Connection c = java.sql.DriverManager.getConnection(Repository.URL, "sysman", "sysman");
+         java.sql.Statement s = c.createStatement()) {
+      s.execute("DELETE FROM MGMT_TARGETS WHERE TARGET_GUID IN (X'9E01', X'9E02', X'9E03')");
+    }
   }
 
   static String body(String page, int code) throws Exception {

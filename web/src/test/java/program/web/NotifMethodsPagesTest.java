@@ -42,6 +42,14 @@ class NotifMethodsPagesTest {
   @AfterAll
   static void stop() throws Exception {
     server.stop();
+    // the rows of this test, which the tests after it do not expect
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
+      s.execute("DELETE FROM MGMT_CURRENT_VIOLATION WHERE VIOLATION_GUID = X'4E03'");
+      s.execute("DELETE FROM MGMT_METRICS WHERE METRIC_GUID = X'4E02'");
+      s.execute("DELETE FROM MGMT_TARGETS WHERE TARGET_GUID = X'4E01'");
+      s.execute("DELETE FROM MGMT_NOTIFY_NOTIFYEES WHERE DEVICE_NAME = 'trap1'");
+      s.execute("DELETE FROM MGMT_NOTIFY_DEVICES WHERE DEVICE_NAME = 'trap1'");
+    }
   }
 
   private static String page(String page, String... params) throws Exception {
