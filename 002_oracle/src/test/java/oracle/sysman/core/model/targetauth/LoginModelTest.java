@@ -52,7 +52,9 @@ public class LoginModelTest
     EMSecurityContext context = model.loginEMUser("CLERK", "secret");
     assertEquals("CLERK", context.getEMUser());
     assertSame(context, EMSecurityContext.getSecurityContext());
-    assertEquals(1, attributes.size());
+    // the security context and the privilege levels of a user who is no super user
+    assertEquals(3, attributes.size());
+    assertEquals(Boolean.FALSE, attributes.get("emrep"));
   }
 
   @AfterEach
