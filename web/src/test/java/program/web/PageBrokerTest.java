@@ -44,6 +44,8 @@ class PageBrokerTest {
   void theEventRunsTheHandlerThatThePageFileNamesWithTheRequestsParameters() throws Exception {
     assertFalse(ConsoleServletTest.body(get(PROXY)).contains("ecm_patch_cs_proxySetup"));
     assertTrue(ConsoleServletTest.body(get(PROXY + "?event=load")).contains("<td>ecm_patch_cs_proxySetup</td>"));
+    // an event that the page's path carries, as the code's own links write it
+    assertTrue(ConsoleServletTest.body(get(PROXY + "$event=load")).contains("<td>ecm_patch_cs_proxySetup</td>"));
     String self = "http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH + "/";
     String tested = ConsoleServletTest.body(get(PROXY + "?event=doTestAgent&atype=Direct&testURL=" + self));
     assertTrue(tested.contains("text=" + self + " was tested without a proxy successfully."), tested);

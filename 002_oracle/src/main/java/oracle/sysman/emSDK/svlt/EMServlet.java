@@ -114,8 +114,8 @@ public class EMServlet extends HttpServlet
               && (properties != null || inAddress(request, String.valueOf(e.getKey()))))
             shown.setProperty(String.valueOf(e.getKey()), String.valueOf(e.getValue()));
         }
-        if (forwards == 0)
-          shown = m_broker.handleEvent(bajaContext, shown);
+        if (forwards == 0)  // the request's event, or the one the page's path carries ("$event=NAME", as ecm.util.Text writes it)
+          shown = m_broker.handleEvent(bajaContext, shown, (String) candidates.get(oracle.cabo.servlet.xml.UIXPageBroker.EVENT_PARAM));
         if (shown == null)
           return;
         page = pageName(context, shown.getName());

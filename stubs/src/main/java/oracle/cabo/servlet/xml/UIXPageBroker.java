@@ -64,17 +64,17 @@ public class UIXPageBroker {
   }
 
   /**
-   * Hands the request's event (with the request's parameters) to the static method
+   * Hands the request's event (its event parameter, or the one its page's address carries; with the
+   * request's parameters) to the static method
    * (BajaContext, Page, PageEvent) that the page's file names for it, and gives the page to show
    * next: the one its EventResult names, or the page itself where the result names none. A request
    * that posts no event (a plain load of the page) runs the page's null event, the one its file
    * names without a name, where it has one. Null where the response is complete: a redirect sent, or 400 for an
    * event that the page's file does not name.
    */
-  public Page handleEvent(BajaContext context, Page page) throws IOException, ServletException {
+  public Page handleEvent(BajaContext context, Page page, String event) throws IOException, ServletException {
     HttpServletRequest request = context.getServletRequest();
     HttpServletResponse response = context.getServletResponse();
-    String event = request.getParameter(EVENT_PARAM);
     Element handler = null;
     for (Element e : elements(page.getName(), "event"))
       if (event == null ? !e.hasAttribute("name") : event.equals(e.getAttribute("name")))
