@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
  *   database's Java function of that schema and name;
  * - an outer join marked with (+) in the WHERE clause (on either side of its condition; also to a
  *   table joined so): a LEFT JOIN in the FROM clause that lists both tables (its further conditions join its ON, as do
- *   the outer table's columns compared with a constant, col(+) = 'x');
+ *   the outer table's columns compared with a constant, col(+) = 'x'; each query of a UNION in its own FROM list);
  * - MERGE INTO t USING (SELECT ? AS c, ...), after a leading comment too: each untyped bind cast to the type of t's column c,
  *   and t's alias dropped from the columns that the UPDATE SET and INSERT (...) name;
  * - SET TRANSACTION READ ONLY, which the other database lacks: a statement that changes nothing
@@ -50,6 +50,7 @@ public final class SqlForms {
   /** A FROM list of plain tables, as of a subquery nested in another's FROM. */
   private static final Pattern INNER_FROM_WHERE =
       Pattern.compile("\\bfrom\\s+((?:(?!\\bfrom\\b)[^()])+?)\\s+where\\b", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+  private static final Pattern UNION = Pattern.compile("\\bunion(\\s+all)?\\b", Pattern.CASE_INSENSITIVE);
   private static final Pattern CONSTANT_MARKED =
       Pattern.compile("(\\w+)\\.(\\w+)\\s*\\(\\+\\)\\s*=\\s*('[^']*'|\\d+)");
   private static final Pattern MERGE =
@@ -218,8 +219,13 @@ public final class SqlForms {
   /**
    * Each condition a.x = b.y (+) of the WHERE clause becomes the join condition of b: the FROM
    * entry of b moves behind a's entry as "LEFT JOIN b ON a.x = b.y", and the condition reads 1 = 1.
+   * Each query of a UNION joins within its own FROM list.
    */
   static String outerJoins(String sql) {
+    Matcher u = UNION.matcher(sql);
+    while (u.find())
+      if (scopeOf(sql, u.start()) < 0)
+        return outerJoins(sql.substring(0, u.start())) + u.group() + outerJoins(sql.substring(u.end()));
     sql = LEFT_MARKED.matcher(sql).replaceAll("$3.$4 = $1.$2 (+)");
     Matcher j = OUTER_JOIN.matcher(sql);
     while (j.find()) {
