@@ -33,6 +33,11 @@ class MonitoringPagesTest {
       s.execute("INSERT INTO MGMT_METRICS (TARGET_TYPE, METRIC_NAME, METRIC_COLUMN, METRIC_TYPE, METRIC_GUID) VALUES ('host', 'MonLoad', 'cpu', 0, X'9E11')");
       s.execute("INSERT INTO MGMT_SEVERITY (SEVERITY_GUID, TARGET_GUID, METRIC_GUID, KEY_VALUE, COLLECTION_TIMESTAMP, SEVERITY_CODE, MESSAGE) "
           + "VALUES (X'9E21', X'9E02', X'9E11', ' ', SYSDATE - 0.1, 25, 'CPU at 95%')");
+      s.execute("INSERT INTO MGMT_METRICS (TARGET_TYPE, TYPE_META_VER, METRIC_NAME, METRIC_COLUMN, METRIC_TYPE, METRIC_GUID, COLUMN_LABEL, STATEFULL, USAGE_TYPE) "
+          + "VALUES ('host', '3.0', 'MonSwap', 'swapUtil', 0, X'9E12', 'Swap Utilization (%)', 1, 0)");
+      s.execute("INSERT INTO MGMT_CURRENT_METRICS (TARGET_GUID, METRIC_GUID, COLLECTION_TIMESTAMP, VALUE) VALUES (X'9E02', X'9E12', SYSDATE, 91)");
+      s.execute("INSERT INTO MGMT_SEVERITY (SEVERITY_GUID, TARGET_GUID, METRIC_GUID, KEY_VALUE, COLLECTION_TIMESTAMP, SEVERITY_CODE, MESSAGE) "
+          + "VALUES (X'9E22', X'9E02', X'9E12', ' ', SYSDATE - 0.1, 20, 'Swap at 91%')");
     }
     server = WebMain.start(0);
   }
@@ -44,6 +49,9 @@ class MonitoringPagesTest {
     try (java.sql.Connection c = java.sql.DriverManager.getConnection(Repository.URL, "sysman", "sysman");
          java.sql.Statement s = c.createStatement()) {
       s.execute("DELETE FROM MGMT_TARGETS WHERE TARGET_GUID IN (X'9E01', X'9E02', X'9E03')");
+      s.execute("DELETE FROM MGMT_SEVERITY WHERE METRIC_GUID = X'9E12'");
+      s.execute("DELETE FROM MGMT_CURRENT_METRICS WHERE METRIC_GUID = X'9E12'");
+      s.execute("DELETE FROM MGMT_METRICS WHERE METRIC_GUID = X'9E12'");
     }
   }
 
@@ -81,6 +89,14 @@ class MonitoringPagesTest {
       assertEquals(15, r.getInt(1));
       assertFalse(r.next(), "a cleared severity is not cleared again");
     }
+  }
+
+  @Test
+  void theHostHomePageListsTheHostsOpenAlerts() throws Exception {
+    String home = body("monitoring/hostOverview?target=mhost1&type=host", 200);
+    assertTrue(home.contains("row=[{name=Swap Utilization (%), severity=/em/images/warningind_status.gif, severityDesc=Warning, "
+        + "messageDisplay=Swap at 91%"), home);
+    assertTrue(home.contains("value=91,"), home);
   }
 
   @Test
