@@ -29,7 +29,8 @@ import oracle.sysman.gcagent.util.logging.LoggingManager;
 /**
  * A pool of threads that runs tasks. Each run is counted in its task's account; a run past its
  * task's timeout is cancelled, a task under suspension is not run, and the notifier given is told
- * when a run is over. A run that may be throttled counts as delayed while it waits for a thread.
+ * when a run is over, before the run counts as done, so that whoever waits on the run sees what
+ * the notifier did. A run that may be throttled counts as delayed while it waits for a thread.
  */
 public class TaskExecutor
 {
@@ -153,6 +154,7 @@ public class TaskExecutor
     private volatile TaskState state;
     private volatile boolean timedOut;
     private Throwable failure;
+    private boolean notified;
 
     Run(Task<T> task, TaskNotifier<T> notifier, boolean delayed)
     {
@@ -227,10 +229,12 @@ public class TaskExecutor
       }
     }
 
+    /** Tells the notifier once: as the run ends, before it counts as done (set, setException) */
     private void notifyEnd()
     {
-      if (notifier != null)
+      if (notifier != null && !notified)
       {
+        notified = true;
         try
         {
           notifier.endExecute(task);
@@ -243,11 +247,19 @@ public class TaskExecutor
     }
 
     @Override
+    protected void set(T v)
+    {
+      notifyEnd();
+      super.set(v);
+    }
+
+    @Override
     protected void setException(Throwable t)
     {
       failure = t;
       if (logger.isDebugEnabled())
         logger.debug("task " + task.getName() + " failed", t);
+      notifyEnd();
       super.setException(t);
     }
 
