@@ -402,7 +402,7 @@ public class UploadStoreForward
     StringBuilder b = new StringBuilder();
     for (String m : message)
       b.append(m);
-    String key = channel.getprefix() + "_S" + streamId + "_" + System.nanoTime();
+    String key = channel.getprefix() + "_S" + streamId + "_" + keyStamp();
     byte[] body = b.toString().getBytes(StandardCharsets.UTF_8);
     UploadStream.XferRet ret;
     try
@@ -472,11 +472,20 @@ public class UploadStoreForward
     return sendNow(event, UploadChannel.UPLOADCHANNEL.PUBLISHED_EVENT, targetId, eventName);
   }
 
+  /** The stamp of the last upload's tracking key: each key's is above it, so no two uploads share a key. */
+  private static final java.util.concurrent.atomic.AtomicLong lastKeyStamp = new java.util.concurrent.atomic.AtomicLong();
+
+  /** A stamp for an upload's tracking key: the time in nanoseconds, or above the last stamp taken where two uploads meet. */
+  private static long keyStamp()
+  {
+    return lastKeyStamp.updateAndGet(last -> Math.max(last + 1, System.nanoTime()));
+  }
+
   private String sendNow(String doc, UploadChannel.UPLOADCHANNEL channel, TargetID targetId, String eventName)
     throws UploadManager.uploadException
   {
     int streamId = computeStreamId(targetId);
-    String key = channel.getprefix() + "_S" + streamId + "_" + System.nanoTime();
+    String key = channel.getprefix() + "_S" + streamId + "_" + keyStamp();
     try
     {
       UploadStream.XferRet ret = post(doc.getBytes(StandardCharsets.UTF_8), streamId, key, channel.getprefix());
