@@ -115,14 +115,27 @@ class ServerMBeansTest
     @Test
     void exampleEndsWhenItsCleanupsAreRefused(@TempDir Path dir) throws Exception
     {
-        Path calls = Files.writeString(dir.resolve("mbeans.txt"), "timer report 60000\ncleanups " + dir.resolve("missing") + "\n");
+        assertTrue(example(dir, "timer report 60000\ncleanups " + dir.resolve("missing") + "\n").contains("Cleanup entry is not a directory"));
+    }
+
+    @Test
+    void exampleEndsOnALineWithoutItsDelay(@TempDir Path dir) throws Exception
+    {
+        // the task scheduled first keeps the timer's threads running
+        assertTrue(example(dir, "timer report 60000\ntimer poll\n").contains("The example failed: java.lang.ArrayIndexOutOfBoundsException"));
+    }
+
+    /** Runs the example on the calls given in a child JVM, which must end within 30 s with exit code 1; returns its output. */
+    private static String example(Path dir, String calls) throws Exception
+    {
+        Path file = Files.writeString(dir.resolve("mbeans.txt"), calls);
         Process example = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
                 "-cp", System.getProperty("java.class.path"), "oracle.oats.server.mbean.example.ServerMBeansExample",
-                calls.toString()).redirectErrorStream(true).redirectOutput(dir.resolve("out.txt").toFile()).start();
+                file.toString()).redirectErrorStream(true).redirectOutput(dir.resolve("out.txt").toFile()).start();
         boolean ended = example.waitFor(30, TimeUnit.SECONDS);
         example.destroyForcibly();
         assertTrue(ended, "the example is still running");
         assertEquals(1, example.exitValue());
-        assertTrue(Files.readString(dir.resolve("out.txt")).contains("Cleanup entry is not a directory"));
+        return Files.readString(dir.resolve("out.txt"));
     }
 }

@@ -23,7 +23,21 @@ import oracle.oats.server.timer.TimerEventListener;
  */
 public class ServerMBeansExample
 {
-    public static void main(String[] args) throws Exception
+    public static void main(String[] args)
+    {
+        try
+        {
+            run(args);
+        }
+        catch (Exception | Error e)
+        {
+            // a missing file or a wrong line ends the example, with the timer tasks it scheduled
+            System.out.println("The example failed: " + e + (e.getCause() == null ? "" : " (" + e.getCause().getMessage() + ")"));
+            System.exit(1);
+        }
+    }
+
+    private static void run(String[] args) throws Exception
     {
         MBeanServer server = ServerMBeans.register();
         ObjectName timer = new ObjectName(ServerMBeans.TIMER_NAME);
