@@ -48,7 +48,17 @@ public class SupportSiteExample {
 
     private static final Map<String, Deque<String>> answers = new HashMap<String, Deque<String>>();
 
-    public static void main(String[] args) throws java.lang.Exception {
+    public static void main(String[] args) {
+        try {
+            run(args);
+        } catch (java.lang.Exception | Error e) {
+            // an error of the setup or of the calls ends the example, with the site it started
+            System.out.println("The example failed: " + e + (e.getCause() == null ? "" : " (" + e.getCause().getMessage() + ")"));
+            System.exit(1);
+        }
+    }
+
+    private static void run(String[] args) throws java.lang.Exception {
         List<String> lines = Files.readAllLines(Paths.get(args[0]));
         for (String line : lines) {
             if (line.startsWith("answer ")) {
