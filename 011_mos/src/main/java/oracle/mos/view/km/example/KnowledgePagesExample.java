@@ -116,7 +116,17 @@ public class KnowledgePagesExample {
         }
     }
 
-    public static void main(String[] args) throws Exception {
+    public static void main(String[] args) {
+        try {
+            run(args);
+        } catch (Exception | Error e) {
+            // an error of the setup ends the example, with the site it started
+            System.out.println("The example failed: " + e + (e.getCause() == null ? "" : " (" + e.getCause().getMessage() + ")"));
+            System.exit(1);
+        }
+    }
+
+    private static void run(String[] args) throws Exception {
         List<String> lines = Files.readAllLines(Paths.get(args[0]));
         for (String line : lines) {
             if (line.startsWith("answer ")) {
