@@ -103,6 +103,31 @@ class AgentsPagesTest {
   }
 
   @Test
+  void anAgentsTargetsPageListsItsTargetsAndGotoPagesThem() throws Exception {
+    java.net.CookieHandler.setDefault(new java.net.CookieManager());
+    String url = "'https://agt6.lab:3872/emd/main/'";
+    sql("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, HOST_NAME, EMD_URL, MANAGE_STATUS) VALUES "
+        + "(X'0A06', 'agt6.lab:3872', 'oracle_emd', 'agt6.lab', " + url + ", 2), (X'0A07', 'agt6.lab', 'host', 'agt6.lab', " + url
+        + ", 2), (X'0A08', 'db6', 'oracle_database', 'agt6.lab', " + url + ", 1)");
+    try {
+      String page = show("admin/rep/emdConfig/emdTargetsMain?target=agt6.lab:3872&type=oracle_emd");
+      assertTrue(page.contains("row=[{targetName=agt6.lab, targetType=host}, {targetName=agt6.lab:3872, targetType=oracle_emd}], "
+          + "blockSize=10, minValue=1, maxValue=2, value=1}"), page);
+      // the upload status only the agent knows: it does not answer
+      assertTrue(page.contains("uploadMsgType=error"), page);
+      page = show("admin/rep/emdConfig/emdTargetsMain?event=goto&source=emdTable&value=2&target=agt6.lab:3872&type=oracle_emd");
+      assertTrue(page.contains("maxValue=2, value=2}"), page);
+      // the cached table is the agent's own: another agent's page lists its targets
+      page = show("admin/rep/emdConfig/emdTargetsMain?target=agt9.lab:3872&type=oracle_emd");
+      assertTrue(page.contains("row=[{targetName=agt9.lab:3872, targetType=oracle_emd}, {targetName=db9, ") && !page.contains("agt6"), page);
+      page = show("admin/rep/emdConfig/emdUnconfigTgtList?target=agt6.lab:3872");
+      assertTrue(page.contains("row=[{targetName=db6, targetType=oracle_database}]"), page);
+    } finally {
+      sql("DELETE FROM MGMT_TARGETS WHERE TARGET_GUID IN (X'0A06', X'0A07', X'0A08')");
+    }
+  }
+
+  @Test
   void eachPageAnswers() throws Exception {
     for (String page : new String[] { "emdList", "overview", "emdConfig/emdFindAgent", "emdConfig/emdMetricErrors",
         "emdConfig/emdTargetsMain", "emdConfig/emdUnconfigTgtList" })
