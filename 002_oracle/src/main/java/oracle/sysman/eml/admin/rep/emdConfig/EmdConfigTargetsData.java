@@ -66,7 +66,7 @@ public class EmdConfigTargetsData
    */
   public static DataObject getAgentTargets(RenderingContext context, String namespaceURI, String name)
   {
-    return getTargets(context, "tgtList_cache", "= 2");
+    return getTargets(context, "tgtList_cache", "= 2", true);
   }
 
   /**
@@ -75,16 +75,16 @@ public class EmdConfigTargetsData
    */
   public static DataObject getUnconfigTargets(RenderingContext context, String namespaceURI, String name)
   {
-    return getTargets(context, BajaRenderingContext.getPage(context).getName() + "_emdTable", "<> 2");
+    return getTargets(context, BajaRenderingContext.getPage(context).getName() + "_emdTable", "<> 2", false);
   }
 
   /**
    * The page's data from the session's caches, each of the page's agent: emdurl_cache (the agent's
    * URL and host), the table's cache and uploadCache (the agent's upload status, which only the
-   * agent knows). Where emdurl_cache is gone (EmdConfigEvents.doRefresh) or names another agent, all
+   * agent knows; the targets page's alone). Where emdurl_cache is gone (EmdConfigEvents.doRefresh) or names another agent, all
    * three are read again; the agent is the request's, else the one emdurl_cache names.
    */
-  private static DataObject getTargets(RenderingContext context, String tableCache, String manageStatus)
+  private static DataObject getTargets(RenderingContext context, String tableCache, String manageStatus, boolean withUpload)
   {
     BajaContext bajaContext = BajaRenderingContext.getBajaContext(context);
     HttpServletRequest request = bajaContext.getServletRequest();
@@ -157,7 +157,7 @@ public class EmdConfigTargetsData
     {
       JDBCUtil.close(conn, stmt, rs);
     }
-    if (upload == null)
+    if (upload == null && withUpload)
     {
       upload = new DictionaryData("target", agent);
       try
@@ -179,11 +179,12 @@ public class EmdConfigTargetsData
     request.setAttribute("emdLink", emdUrl.get("hostName"));
     DictionaryData data = new DictionaryData();
     for (DictionaryData part : new DictionaryData[] { emdUrl, upload, table })
-      for (Enumeration e = part.keys(null); e.hasMoreElements();)
-      {
-        Object key = e.nextElement();
-        data.put(key, part.get(key));
-      }
+      if (part != null)
+        for (Enumeration e = part.keys(null); e.hasMoreElements();)
+        {
+          Object key = e.nextElement();
+          data.put(key, part.get(key));
+        }
     return data;
   }
 
