@@ -69,4 +69,10 @@ public class SearchParamBean implements java.io.Serializable
   {
     m_aggregate = aggregate;
   }
+
+  /** The search as the selector shows it: the type and name searched for. */
+  public String toString()
+  {
+    return "type " + m_targetType + ", name " + m_targetName;
+  }
 }

@@ -120,4 +120,10 @@ public class SelectedTarget implements java.io.Serializable
   {
     m_groupName = groupName;
   }
+
+  /** The target as the selector shows it: its name and type. */
+  public String toString()
+  {
+    return m_targetName + " (" + m_targetType + ")";
+  }
 }

@@ -218,4 +218,10 @@ public class TargetSelectionDataBean
   {
     m_tableData = tableData;
   }
+
+  /** The targets found, the page's table: the rows under "tableDataKey". */
+  public DictionaryData getTableData()
+  {
+    return m_tableData;
+  }
 }
