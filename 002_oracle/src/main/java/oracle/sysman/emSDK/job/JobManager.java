@@ -84,6 +84,12 @@ public class JobManager
   private static final String GET_LARGE_PARAMETER =
     "select parameter_value from mgmt_job_large_params where job_id = hextoraw(?) and parameter_name = ? "
     + "and (execution_id = hextoraw(?) or execution_id is null) order by execution_id nulls last";
+  private static final String GET_PARAMETERS =
+    "select parameter_name, parameter_type, scalar_value from mgmt_job_parameter where job_id = ? "
+    + "order by parameter_name, parameter_index";
+  private static final String GET_SCHEDULE =
+    "select frequency_code, start_time, end_time, execution_interval, days, months, timezone_info, timezone_value "
+    + "from mgmt_job_schedule where job_id = ?";
   private static final String GET_CRED_USAGES =
     "select credential_usage, auth_target_type, cred_set_target_type from mgmt_job_type_cred_usages where job_type = ?";
 
@@ -358,7 +364,10 @@ public class JobManager
     conn.commit();
   }
 
-  /** The job of the id (hex) as its owner submitted it: name, owner, type, description and targets. */
+  /**
+   * The job of the id (hex) as its owner submitted it: name, owner, type, description, targets,
+   * parameters and schedule.
+   */
   public Job getUserJob(Connection conn, String jobId) throws SQLException
   {
     byte[] id = HexFormat.of().parseHex(jobId);
@@ -392,14 +401,83 @@ public class JobManager
     {
       JDBCUtil.close(stmt, rs);
     }
+    stmt = conn.prepareStatement(GET_PARAMETERS);
+    try
+    {
+      stmt.setBytes(1, id);
+      rs = stmt.executeQuery();
+      String name = null;
+      ValueType type = null;
+      List<String> values = new ArrayList<String>();
+      while (rs.next())
+      {
+        if (name != null && !name.equals(rs.getString(1)))
+        {
+          job.addVariable(parameter(name, type, values));
+          values.clear();
+        }
+        name = rs.getString(1);
+        type = ValueType.values()[rs.getInt(2)];
+        values.add(rs.getString(3));
+      }
+      if (name != null)
+        job.addVariable(parameter(name, type, values));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
+    stmt = conn.prepareStatement(GET_SCHEDULE);
+    try
+    {
+      stmt.setBytes(1, id);
+      rs = stmt.executeQuery();
+      if (rs.next())
+        job.setSchedule(new Schedule(rs.getInt(1), rs.getInt(4), rs.getTimestamp(2), rs.getTimestamp(3),
+                                     numbers(rs.getString(5)), numbers(rs.getString(6)),
+                                     new oracle.sysman.emSDK.sch.TimeZoneInfo(rs.getInt(7), rs.getInt(8))));
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
     job.setIds(jobId, null);
     return job;
   }
 
+  /** A parameter as submitJob stores it: its values by index (one null row for none), or the parameter it takes its value of. */
+  private static Parameter parameter(String name, ValueType type, List<String> values)
+  {
+    switch (type)
+    {
+      case SCALAR:
+        return new Parameter(name, values.get(0));
+      case LARGE:
+        return new Parameter(name);
+      case VALUE_OF:
+        Parameter p = new Parameter(name, ValueType.SCALAR);
+        p.setValueOfParam(values.get(0));
+        return p;
+      default:
+        return new Parameter(name, values.size() == 1 && values.get(0) == null ? new String[0] : values.toArray(new String[0]));
+    }
+  }
+
+  /** The numbers of a schedule's days or months as insertSchedule stores them ("[1, 2]"); null for none. */
+  private static int[] numbers(String list)
+  {
+    if (list == null)
+      return null;
+    String inner = list.replace("[", "").replace("]", "").trim();
+    if (inner.isEmpty())
+      return new int[0];
+    return Arrays.stream(inner.split("\\s*,\\s*")).mapToInt(Integer::parseInt).toArray();
+  }
+
   /**
-   * Saves the changed job read by getUserJob: its description and targets. Commits, as the other
-   * editJob does. CredentialException is declared for the job's credentials, which this leaves as
-   * they are.
+   * Saves the changed job read by getUserJob: its description, targets and parameters. Commits, as
+   * the other editJob does. CredentialException is declared for the job's credentials, which this
+   * leaves as they are.
    */
   public void editJob(Connection conn, Job job)
     throws SQLException, oracle.sysman.emSDK.core.job.cred.exception.CredentialException
@@ -416,6 +494,18 @@ public class JobManager
         stmt.setBytes(1, jobId);
         stmt.setObject(2, getTargetGuid(conn, t));
         stmt.executeUpdate();
+      }
+      JDBCUtil.close(stmt);
+      update(conn, "delete from mgmt_job_parameter where job_id = ?", null, jobId);
+      stmt = conn.prepareStatement(INSERT_PARAMETER);
+      for (Variable v : job.getVariables())
+      {
+        Parameter p = (Parameter) v;
+        String[] values = p.getValues();
+        if (values.length == 0)
+          insertParameter(stmt, jobId, p.getName(), p.getType(), 0, null);
+        for (int i = 0; i < values.length; i++)
+          insertParameter(stmt, jobId, p.getName(), p.getType(), i, values[i]);
       }
     }
     finally

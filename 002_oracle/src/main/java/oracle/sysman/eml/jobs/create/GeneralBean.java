@@ -213,6 +213,11 @@ public class GeneralBean extends java.util.Observable implements java.io.Seriali
         return m_existingTargetList;
     }
 
+    public void setExistingTargetList(List existingTargetList)
+    {
+        m_existingTargetList = existingTargetList;
+    }
+
     public List<String> getTargetTypes()
     {
         return m_targetTypes;

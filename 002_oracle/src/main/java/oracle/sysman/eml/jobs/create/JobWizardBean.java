@@ -10,7 +10,7 @@ import oracle.sysman.eml.metrics.target.CorrectiveAction;
  */
 public abstract class JobWizardBean extends WizardBean
 {
-    protected final ScheduleSegmentBean m_scheduleSegmentBean = new ScheduleSegmentBean();
+    protected ScheduleSegmentBean m_scheduleSegmentBean = new ScheduleSegmentBean();
     protected final AccessPageBean m_accessBean = new AccessPageBean(m_flagsBean);
     private final JobCreateNotifBean m_jobCreateNotifBean = new JobCreateNotifBean();
     private String m_sourceJobName;

@@ -1,8 +1,13 @@
 package oracle.sysman.eml.jobs.create;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
+import java.text.ParseException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -20,16 +25,22 @@ import oracle.sysman.emSDK.job.ui.ParametersController;
 import oracle.sysman.emSDK.job.ui.ParametersMetadata;
 import oracle.sysman.emSDK.sch.TimeZoneInfo;
 import oracle.sysman.eml.metrics.target.CorrectiveAction;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * The job wizard's model for one user: the wizard's flags and the job's type, general page,
- * schedule and access. What initialize reads of an existing job or of the job type (the source
- * job's name, the schedule's time zone, the user's create job privilege, the type's create
- * instruction text, whether its credentials resolve) is in no file, so a new bean has none of
- * them: a new job's schedule starts at once in the repository's time zone.
+ * schedule and access. An edited or viewed job's pages start from the job. What initialize would
+ * read besides of an existing job or of the job type (the source job's name, the user's create job
+ * privilege, the type's create instruction text, whether its credentials resolve) is in no file, so
+ * a new bean has none of them: a new job's schedule starts at once in the repository's time zone.
  */
 public class MainJobBean extends JobWizardBean
 {
+    /** A job's target as the general page's table shows it (the rows the target selector hands on). */
+    private static final String GET_TARGET_ROW =
+        "select target_name, target_type, display_name, rawtohex(target_guid) target_guid, host_name, emd_url, timezone_region "
+        + "from mgmt_targets where target_name = ? and target_type = ?";
+
     private String m_type;
     private TimeZoneInfo m_editOpTimezone;
     private boolean m_credResolveErrors;
@@ -148,19 +159,85 @@ public class MainJobBean extends JobWizardBean
     /**
      * Makes the wizard's model for its job type: the general page's type and the target it was
      * opened on, a parameters context of the type that follows the general page's targets, and the
-     * credentials page of the target type; for an edited or viewed job, whether the user owns it.
-     * Null: no errors.
+     * credentials page of the target type; an edited or viewed job's pages start from the job (see
+     * loadJob), and whether the user owns it. Null: no errors.
      */
     public List initialize(Connection conn) throws SQLException
     {
+        Job source = null;
         if (m_sourceJobID != null && ("editJob".equals(m_flagsBean.getAction()) || "viewJob".equals(m_flagsBean.getAction())))
-            m_flagsBean.setOwner(JobManager.instance().getUserJob(conn, m_sourceJobID).getJobOwner().equalsIgnoreCase(m_userName));
+        {
+            source = JobManager.instance().getUserJob(conn, m_sourceJobID);
+            m_flagsBean.setOwner(source.getJobOwner().equalsIgnoreCase(m_userName));
+            loadJob(source);
+        }
         m_generalBean.setType(m_type);
         if (m_initialTarget != null && m_initialTargetType != null && m_generalBean.getTargets() == null)
             m_generalBean.setTargets(new Target[] { new Target(m_initialTarget, m_initialTargetType) });
         if (m_generalBean.getSelectedTargetType() == null)
             m_generalBean.setSelectedTargetType(m_initialMbrTargetType != null ? m_initialMbrTargetType : m_initialTargetType);
-        return changeTargetType(conn, m_generalBean.getSelectedTargetType());
+        if (m_generalBean.getTargets() != null)
+            m_generalBean.setExistingTargetList(targetRows(conn, m_generalBean.getTargets()));
+        List errors = changeTargetType(conn, m_generalBean.getSelectedTargetType());
+        if (source != null)
+            for (Variable param : source.getVariables())
+                m_parametersBean.getActualParams().put(param.getName(), param);
+        return errors;
+    }
+
+    /**
+     * The wizard's pages start from the job as the job system keeps it: its type, name,
+     * description, target type, targets, and schedule, whose time zone is the edited one's.
+     */
+    private void loadJob(Job job) throws SQLException
+    {
+        m_type = job.getJobType();
+        m_generalBean.setName(job.getJobName());
+        m_generalBean.setDescription(job.getDescription());
+        if (job.getJobTargetType() != null)
+            m_generalBean.setSelectedTargetType(job.getJobTargetType());
+        if (!job.getTargets().isEmpty())
+            m_generalBean.setTargets(job.getTargets().toArray(new Target[0]));
+        try
+        {
+            m_scheduleSegmentBean = JobUIUtil.getScheduleSegmentBean(job.getSchedule());
+        }
+        catch (ParseException e)
+        {
+            throw new SQLException(e.getMessage(), e);
+        }
+        m_editOpTimezone = job.getSchedule().getTimeZone();
+    }
+
+    /** The targets' rows of MGMT_TARGETS, as the general page's table shows the targets it opens with. */
+    private static List targetRows(Connection conn, Target[] targets) throws SQLException
+    {
+        List rows = new ArrayList();
+        PreparedStatement stmt = conn.prepareStatement(GET_TARGET_ROW);
+        ResultSet rs = null;
+        try
+        {
+            for (Target target : targets)
+            {
+                stmt.setString(1, target.getName());
+                stmt.setString(2, target.getType());
+                rs = stmt.executeQuery();
+                ResultSetMetaData md = rs.getMetaData();
+                while (rs.next())
+                {
+                    HashMap row = new HashMap();
+                    for (int i = 1; i <= md.getColumnCount(); i++)
+                        row.put(md.getColumnLabel(i).toUpperCase(), rs.getObject(i));
+                    rows.add(row);
+                }
+                JDBCUtil.close(rs);
+            }
+        }
+        finally
+        {
+            JDBCUtil.close(stmt, rs);
+        }
+        return rows;
     }
 
     /** The job is to run on targets of the type: its parameters and credentials are made for it. Null: no errors. */
@@ -226,7 +303,7 @@ public class MainJobBean extends JobWizardBean
         }
     }
 
-    /** Saves the edited job (the job the wizard was opened on): its description and targets. Null: no errors. */
+    /** Saves the edited job (the job the wizard was opened on): its description, targets and parameters. Null: no errors. */
     public List editJob(Connection conn, ParametersIntgBean intgBean, boolean validate) throws SQLException
     {
         try
@@ -247,6 +324,9 @@ public class MainJobBean extends JobWizardBean
         if (m_generalBean.getTargets() != null)
             for (Target target : m_generalBean.getTargets())
                 edited.addTarget(target);
+        if (m_parametersBean != null)
+            for (Object param : m_parametersBean.getActualParams().values())
+                edited.addVariable((Variable) param);
         JobManager.instance().editJob(conn, edited);
         m_jobID = m_sourceJobID;
         return null;
