@@ -36,9 +36,10 @@ import oracle.sysman.util.jdbc.JDBCUtil;
  */
 public class MainJobBean extends JobWizardBean
 {
-    /** A job's target as the general page's table shows it (the rows the target selector hands on). */
+    /** A job's target as the general page's table shows it: as the target selector hands it on, shown by its name. */
     private static final String GET_TARGET_ROW =
-        "select target_name, target_type, display_name, rawtohex(target_guid) target_guid, host_name, emd_url, timezone_region "
+        "select target_name, target_type, target_name display_name, rawtohex(target_guid) target_guid, host_name, emd_url, "
+        + "timezone_region "
         + "from mgmt_targets where target_name = ? and target_type = ?";
 
     private String m_type;
