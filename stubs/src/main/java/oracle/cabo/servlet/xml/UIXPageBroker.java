@@ -109,11 +109,15 @@ public class UIXPageBroker {
    * keys listed (a Map of key to value), for each row of a data set (a List of such Maps), or the
    * provider's object as it is where no keys are listed; and the data that the event's result
    * gives the page (a UIEventResult's provider, such as its messages) as the attribute "data".
+   * Data with a condition (when="NAME=VALUE") runs only where it holds: the page's property NAME,
+   * or the key of data put before it (DATA.KEY), is VALUE.
    */
   public void prepareData(BajaContext context, Page page) throws IOException, ServletException {
     RenderingContext rc = new BajaRenderingContext(context, page);
     for (Element data : elements(page.getName(), "data")) {
       String name = data.getAttribute("name");
+      if (!holds(context, page, data.getAttribute("when")))
+        continue;
       Object value = invoke(data, new Class[] { RenderingContext.class, String.class, String.class }, rc, "", name);
       String[] keys = data.getAttribute("keys").trim().split("\\s+");
       if (value instanceof DataObjectList) {
@@ -129,6 +133,19 @@ public class UIXPageBroker {
     EventResult result = EventResult.getEventResult(context);
     if (result instanceof UIEventResult && ((UIEventResult) result).getDataProvider() != null)
       context.getServletRequest().setAttribute("data", ((UIEventResult) result).getDataProvider().getDataObject(rc, "", ""));
+  }
+
+  private static boolean holds(BajaContext context, Page page, String when) {
+    int eq = when.indexOf('='), dot = when.indexOf('.');
+    if (eq < 0)
+      return true;
+    Object value;
+    if (dot > 0 && dot < eq) {
+      Object data = context.getServletRequest().getAttribute("data " + when.substring(0, dot));
+      value = data instanceof Map ? ((Map) data).get(when.substring(dot + 1, eq)) : null;
+    } else
+      value = page.getProperty(when.substring(0, eq));
+    return when.substring(eq + 1).equals(value);
   }
 
   private static Object values(RenderingContext rc, DataObject object, String[] keys) {
