@@ -333,6 +333,7 @@ public class SwbMsg extends ListResourceBundle
       { "RPKGTBL_COL_STATUS", "Status" },
       { "RPKGTBL_COL_LASTUPDATED", "Last Updated" },
       { "RPKGTBL_COL_SIZE", "Size" },
+      { "ADVSEARCH_TITLE", "Advanced Search" },
   };
 
   @Override
