@@ -63,6 +63,13 @@ class BamPagesTest {
   }
 
   @Test
+  void theSetupPageShowsTheHubChecksResult() throws Exception {
+    String checked = ConsoleServletTest.body(get("bam/dataOutboundSessionSetup?event=doCheckHub&bamServer=hubA&sessionName=outB"
+        + "&bamUsers=&mesgFormat=0&destinationType=0&metricDataGranularity=0"));
+    assertTrue(checked.contains("<td>data message</td><td>{errorType=error, message=The data hub could not be reached.}"), checked);
+  }
+
+  @Test
   void eachPageAnswers() throws Exception {
     String[] pages = { "dataHub", "dataHubSetup?operation=create", "dataHubSetup?operation=edit&serverName=hubA",
       "dataHubView?operation=view&serverName=hubA", "dataHubDeleteConfirm?serverName=hubA",

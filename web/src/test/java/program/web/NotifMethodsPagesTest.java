@@ -8,6 +8,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -96,6 +98,33 @@ class NotifMethodsPagesTest {
     assertTrue(after.contains("<title>admin/rep/notifDevicesSetup") && after.contains("deviceName=trap1"), after);
     assertFalse(after.contains("deviceName=page ops"), after);
     assertEquals(0, params("page ops"));
+  }
+
+  @Test
+  void aTestOrADetailRunsOnlyItsMethodTypesData() throws Exception {
+    // a program that marks that it ran, given as each kind's value: only the OS command test runs it
+    Path mark = Files.createTempFile("notif", ".ran"), script = Files.createTempFile("notif", ".sh");
+    Files.delete(mark);
+    Files.writeString(script, "#!/bin/sh\ntouch " + mark + "\n");
+    script.toFile().setExecutable(true);
+    try {
+      String plsql = page("admin/rep/plsqlDeviceSetup", "mode", "create", "event", "testPlSql", "deviceName", "p1",
+          "plsqlProcName", script.toString());
+      assertTrue(plsql.contains("data testPlSqlData") && !plsql.contains("data testProgramData") && !plsql.contains("data testSnmpData"), plsql);
+      String snmp = page("admin/rep/snmpDeviceSetup", "mode", "create", "event", "testSnmpHost", "deviceName", "s1",
+          "snmpHostName", script.toString());
+      assertTrue(snmp.contains("data testSnmpData") && !snmp.contains("data testProgramData"), snmp);
+      assertFalse(Files.exists(mark));
+      assertTrue(page("admin/rep/programDeviceSetup", "mode", "create", "event", "testProgram", "deviceName", "o1",
+          "osCommandName", script.toString()).contains("testSucceeded=true"));
+      assertTrue(Files.exists(mark));
+    } finally {
+      Files.deleteIfExists(mark);
+      Files.delete(script);
+    }
+    String trap = page("admin/rep/notifDeviceDetail", "deviceName", "trap1", "deviceType", "3");
+    assertTrue(trap.contains("data snmpDeviceDetailData") && !trap.contains("data programDeviceDetailData")
+        && !trap.contains("data plsqlDeviceDetailData") && !trap.contains("data javaCallbackDeviceDetailData"), trap);
   }
 
   @Test

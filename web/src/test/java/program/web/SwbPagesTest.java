@@ -19,7 +19,8 @@ class SwbPagesTest {
           + "/console/swb/advSearch?type=oracle_emd&target=host1:3872").openConnection();
       assertEquals(200, c.getResponseCode());
       String page = ConsoleServletTest.body(c);
-      assertTrue(page.contains("file /swb/advSearch.jsp") && page.contains("<td>filterTbl_details</td>"), page);
+      assertTrue(page.contains("file /swb/advSearch.jsp") && page.contains("<td>filterTbl_details</td>")
+          && page.contains("pageTitle=Advanced Search,"), page);
     } finally {
       server.stop();
     }

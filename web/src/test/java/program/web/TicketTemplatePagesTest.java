@@ -86,6 +86,15 @@ class TicketTemplatePagesTest {
   }
 
   @Test
+  void theTemplatesPageWithoutItsConnectorListsTheMissingProperties() throws Exception {
+    HttpURLConnection c = get("connector/tt/ticketTemplates");
+    String body = ConsoleServletTest.body(c);
+    assertEquals(200, c.getResponseCode(), body);
+    assertTrue(body.contains("PageErrors=showErrors, PageLoadErrors=[{PagePropertyError=connectorGUID}, "
+        + "{PagePropertyError=connectorTypeGUID}, {PagePropertyError=connectorTypeName}]"), body);
+  }
+
+  @Test
   void eachTicketTemplatePageAnswers() throws Exception {
     String update = CONNECTOR + "&templateGUID=71&templateName=Update7&internalName=updateTicket";
     String[][] pages = {
