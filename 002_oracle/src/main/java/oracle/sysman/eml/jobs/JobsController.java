@@ -37,6 +37,22 @@ public class JobsController extends PageHandler
     return handleParentEvent(pageInfo);
   }
 
+  /**
+   * The job activity page, the page that carries JOB_ACTIVITY_SEGMENT (jobs/jobsTable): the runs of its list
+   * (ctxType, JobsListBean) as its filters narrow them, as request attribute jobsTable.
+   */
+  @Override
+  protected PageForward prepareData(PageInfo pageInfo) throws IOException, ServletException
+  {
+    if (getPageSegmentContext(pageInfo.getServletRequest(), "JOB_ACTIVITY_SEGMENT", null) != null)
+    {
+      JobsListBean list = new JobsListBean();
+      list.setListType(JobUtil.getProperty(pageInfo, "ctxType"));
+      list.prepareData(pageInfo);
+    }
+    return super.prepareData(pageInfo);
+  }
+
   /** The page's events; this base hands them to the page's segments. */
   protected PageForward handleParentEvent(PageInfo pageInfo) throws IOException, ServletException
   {

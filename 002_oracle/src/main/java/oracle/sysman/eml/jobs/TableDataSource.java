@@ -137,6 +137,15 @@ public class TableDataSource
     m_showAll = false;
   }
 
+  /** The rows the table shows: its block, or all of them (showing all, or with no block size). */
+  public List<Map> getRows()
+  {
+    if (m_showAll || m_blockSize <= 0)
+      return m_rows;
+    int from = Math.min(Math.max(m_rowIndex, 1) - 1, m_rows.size());
+    return m_rows.subList(from, Math.min(from + m_blockSize, m_rows.size()));
+  }
+
   /** The number of rows. */
   public int getMaxValue()
   {

@@ -145,6 +145,7 @@ public class JobsIntegration extends Integration
             phm.addPageSegment("jobs/mt/access", "jobs/main/jobCreateNotif");
            
             phm.setPageSegmentHandler("JOB_ACTIVITY_SEGMENT", new JobActivitySegmentHandler());
+            phm.addPageSegment("jobs/jobsTable", "JOB_ACTIVITY_SEGMENT");
 			
 			// CA create job flow
 			phm.setPageHandler("jobs/ca", new CACreateController());
