@@ -1250,7 +1250,7 @@ public class SystemHealthBeanBase implements Constants, HealthConstants
 	}
 
 	public String getemd() {
-		return(m_emdURL[0]);
+		return(m_emd[0]);
 	}
 
 	public String[] gethost() {
