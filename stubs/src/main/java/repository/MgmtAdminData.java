@@ -226,4 +226,67 @@ public final class MgmtAdminData {
   private static ARRAY strings(Connection c, List<String> values) throws SQLException {
     return new ARRAY(ArrayDescriptor.createDescriptor("SMP_EMD_STRING_ARRAY", c), c, values.toArray());
   }
+
+  /** A management service's applications: the console and platform targets on its host, with their current status (6, pending, when none). */
+  private static final String OMS_APPS = "SELECT A.TARGET_NAME, A.TARGET_TYPE, COALESCE(V.CURRENT_STATUS, 6) FROM MGMT_TARGETS A "
+      + "LEFT JOIN MGMT_CURRENT_AVAILABILITY V ON V.TARGET_GUID = A.TARGET_GUID "
+      + "WHERE A.TARGET_TYPE IN ('oracle_oms_console', 'oracle_oms_pbs') AND A.HOST_NAME = ? ORDER BY A.TARGET_NAME";
+
+  /**
+   * get_oms_data(service name, out SMP_EMD_NVPAIR_ARRAY, out cursor): a management service's page (its oracle_oms target):
+   * target_found YES or NO; avail_pct, its time up in the last day in percent of the day (-1 without a period in it); of a
+   * found one host_name, oracle_home, timezone_region, monitoring_agent (the agent of its address), oms_version (its Version
+   * property) and avail_status (its current status). The cursor: its applications (OMS_APPS), name, type and status.
+   * A value that is not known is left out (the schema keeps no upload ports and no console application name).
+   */
+  public static void getOmsData(Connection c, PlsqlCall call) throws SQLException {
+    String name = call.string(1);
+    StructDescriptor pair = StructDescriptor.createDescriptor("SMP_EMD_NVPAIR", c);
+    List<Object> pairs = new ArrayList<Object>();
+    String host = null;
+    try (PreparedStatement s = c.prepareStatement("SELECT A.HOST_NAME, A.ORACLE_HOME, A.TIMEZONE_REGION, " + property("Version")
+        + ", V.CURRENT_STATUS FROM MGMT_TARGETS A LEFT JOIN MGMT_CURRENT_AVAILABILITY V ON V.TARGET_GUID = A.TARGET_GUID "
+        + "WHERE A.TARGET_TYPE = 'oracle_oms' AND A.TARGET_NAME = ?")) {
+      s.setString(1, name);
+      try (ResultSet r = s.executeQuery()) {
+        boolean found = r.next();
+        add(c, pair, pairs, "target_found", found ? "YES" : "NO");
+        if (found) {
+          host = r.getString(1);
+          add(c, pair, pairs, "host_name", host);
+          add(c, pair, pairs, "oracle_home", r.getString(2));
+          add(c, pair, pairs, "timezone_region", r.getString(3));
+          add(c, pair, pairs, "oms_version", r.getString(4));
+          add(c, pair, pairs, "avail_status", r.getString(5));
+          add(c, pair, pairs, "monitoring_agent", one(c, AGENT_OF, "oracle_oms", name));
+        }
+      }
+    }
+    add(c, pair, pairs, "avail_pct", upLastDay(c, name));
+    call.out(2, new ARRAY(ArrayDescriptor.createDescriptor("SMP_EMD_NVPAIR_ARRAY", c), c, pairs.toArray()));
+    PreparedStatement apps = c.prepareStatement(OMS_APPS);
+    apps.setString(1, host);
+    call.out(3, apps.executeQuery());
+  }
+
+  /** The percentage of the last day that the management service was up (MgmtAvail's periods), or -1 without a period. */
+  private static String upLastDay(Connection c, String name) throws SQLException {
+    java.sql.Timestamp end = new java.sql.Timestamp(System.currentTimeMillis());
+    java.sql.Timestamp start = new java.sql.Timestamp(end.getTime() - 86400000L);
+    boolean any = false;
+    double up = 0;
+    try (PreparedStatement s = c.prepareStatement(MgmtAvail.STATES)) {
+      Object[] args = { start, end, name, "oracle_oms", end, start };
+      for (int i = 0; i < args.length; i++)
+        s.setObject(i + 1, args[i]);
+      try (ResultSet r = s.executeQuery()) {
+        while (r.next()) {
+          any = true;
+          if (r.getInt(1) == 1)
+            up += r.getTimestamp(3).getTime() - r.getTimestamp(2).getTime();
+        }
+      }
+    }
+    return any ? String.valueOf(Math.round(10000.0 * up / 86400000L) / 100.0) : "-1";
+  }
 }
