@@ -228,6 +228,8 @@ public class EMServlet extends HttpServlet
       request.getRequestDispatcher(file).forward(request, response);
       return;
     }
+    // the page's message box (its attribute, in the rows below): its own, else the one an earlier page kept for it
+    oracle.sysman.emSDK.page.msg.MessageUtil.getPageMsgBoxData(request);
     response.setContentType("text/html; charset=UTF-8");
     PrintWriter out = response.getWriter();
     Object header = request.getAttribute(PageHandler.PAGE_HEADER);
