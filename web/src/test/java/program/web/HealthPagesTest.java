@@ -8,6 +8,7 @@ import java.net.URL;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
+import oracle.sysman.emSDK.page.msg.PageMsgBoxData;
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -44,9 +45,11 @@ class HealthPagesTest {
   }
 
   @Test
-  void theHomePageShowsTheRepositorysDatabaseHostTablespacesAndDuplicatesAndADeletedDuplicateLeavesTheCount() throws Exception {
+  void theHomePageShowsTheRepositorysDatabaseHostAgentTablespacesAndDuplicatesAndADeletedDuplicateLeavesTheCountAndItsMessage()
+      throws Exception {
     String home = ConsoleServletTest.body(get("health/healthHome"));
     assertTrue(home.contains("repository=[repdb]"), home);
+    assertTrue(home.contains("emd=rephost:3872,"), home);
     assertTrue(home.contains("host=[rephost]"), home);
     assertTrue(home.contains("tablespaces=[MGMT_TABLESPACE]"), home);
     assertTrue(home.contains("dupTargetCount=1,"), home);
@@ -54,9 +57,68 @@ class HealthPagesTest {
         + "&targetType=oracle_listener&conflictingAgent=other:3872");
     assertEquals(302, delete.getResponseCode());
     assertTrue(delete.getHeaderField("Location").contains("/console/health/healthDupTarget?event=Refresh"), delete.getHeaderField("Location"));
+    // the page shown next (in the same session) shows the deletion's message, kept for it alone
+    String session = delete.getHeaderField("Set-Cookie").split(";")[0];
+    HttpURLConnection next = get("health/healthDupTarget?event=Refresh");
+    next.setRequestProperty("Cookie", session);
+    String box = "<tr><td>" + PageMsgBoxData.class.getName() + "</td><td>";
+    assertTrue(ConsoleServletTest.body(next).contains(box + "{error=Duplicate target delete internal err lsnr9 oracle_listener other:3872}"));
+    next = get("health/healthDupTarget?event=Refresh");
+    next.setRequestProperty("Cookie", session);
+    assertTrue(ConsoleServletTest.body(next).contains(box + "{}</td>"));
     // the repository's row is gone (the console's connections commit each call) though the agent did not answer
     home = ConsoleServletTest.body(get("health/healthHome"));
     assertTrue(home.contains("dupTargetCount=null,"), home);
+  }
+
+  @Test
+  void theServicesPageAnswersFromItsTargetItsAgentItsApplicationsAndItsDayAndNamesOneThatIsNot() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, HOST_NAME, EMD_URL, ORACLE_HOME) VALUES "
+          + "(X'4E11', 'oms7', 'oracle_oms', 'omshost7', 'https://omshost7:3872/emd/main/', '/u01/oms7'), "
+          + "(X'4E12', 'omshost7:3872', 'oracle_emd', 'omshost7', 'https://omshost7:3872/emd/main/', NULL), "
+          + "(X'4E13', 'oms7 console', 'oracle_oms_console', 'omshost7', 'https://omshost7:3872/emd/main/', '/u01/oms7')");
+      s.execute("INSERT INTO MGMT_TARGET_PROPERTIES (TARGET_GUID, PROPERTY_NAME, PROPERTY_VALUE) VALUES (X'4E11', 'Version', '13.5.0.0.0')");
+      s.execute("INSERT INTO MGMT_CURRENT_AVAILABILITY (TARGET_GUID, CURRENT_STATUS) VALUES (X'4E11', 1)");
+      // down until six hours ago, up since: a quarter of the last day
+      s.execute("INSERT INTO MGMT_AVAILABILITY VALUES (X'4E11', 0, LOCALTIMESTAMP - INTERVAL '2' DAY, LOCALTIMESTAMP - INTERVAL '6' HOUR), "
+          + "(X'4E11', 1, LOCALTIMESTAMP - INTERVAL '6' HOUR, NULL)");
+    }
+    try {
+      String page = ConsoleServletTest.body(get("health/healthOMSDetail?type=oracle_oms&target=oms7"));
+      for (String row : new String[] { "oms_target_found</td><td>YES", "monitoring_agent</td><td>omshost7:3872", "omsHost</td><td>omshost7",
+          "oracleHome</td><td>/u01/oms7", "oms_version</td><td>13.5.0.0.0", "avail_status</td><td>Up", "avail_pct_str</td><td>25.00",
+          "appsTableData</td><td>ListDataObjectList{length=1}" })
+        assertTrue(page.contains("<td>" + row + "</td>"), row + "\n" + page);
+      page = ConsoleServletTest.body(get("health/healthOMSDetail?type=oracle_oms&target=nosuch"));
+      assertTrue(page.contains("<td>oms_target_found</td><td>NO</td>"), page);
+      assertTrue(page.contains("errorMessage=Error invalid oms nosuch,"), page);
+    } finally {
+      try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
+        for (String table : new String[] { "MGMT_TARGETS", "MGMT_TARGET_PROPERTIES", "MGMT_CURRENT_AVAILABILITY", "MGMT_AVAILABILITY" })
+          s.execute("DELETE FROM " + table + " WHERE TARGET_GUID IN (X'4E11', X'4E12', X'4E13')");
+      }
+    }
+  }
+
+  @Test
+  void theSystemErrorsPageListsTheLoggedErrorsOfTheNamedModules() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
+      s.execute("INSERT INTO MGMT_PERFORMANCE_NAMES VALUES ('LOADER7', 'Loader seven')");
+      s.execute("INSERT INTO MGMT_SYSTEM_ERROR_LOG (MODULE_NAME, OCCUR_DATE, ERROR_CODE, ERROR_MSG, LOG_LEVEL) VALUES "
+          + "('LOADER7', SYSDATE, 1, 'the loader could not read its file', 'ERROR'), ('UNNAMED7', SYSDATE, 2, 'not listed', 'ERROR')");
+    }
+    try {
+      String page = ConsoleServletTest.body(get("health/healthSystemError"));
+      assertTrue(page.contains("<td>errorsTableData</td><td>ListDataObjectList{length=1}</td>"), page);
+      assertTrue(page.contains("<td>componentType</td><td>ListDataObjectList{length=2}</td>"), page);
+      assertTrue(page.contains("errorMessage=,"), page);
+    } finally {
+      try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
+        s.execute("DELETE FROM MGMT_PERFORMANCE_NAMES WHERE JOB_NAME = 'LOADER7'");
+        s.execute("DELETE FROM MGMT_SYSTEM_ERROR_LOG WHERE MODULE_NAME IN ('LOADER7', 'UNNAMED7')");
+      }
+    }
   }
 
   @Test
