@@ -80,9 +80,10 @@ class HealthPagesTest {
           + "(X'4E13', 'oms7 console', 'oracle_oms_console', 'omshost7', 'https://omshost7:3872/emd/main/', '/u01/oms7')");
       s.execute("INSERT INTO MGMT_TARGET_PROPERTIES (TARGET_GUID, PROPERTY_NAME, PROPERTY_VALUE) VALUES (X'4E11', 'Version', '13.5.0.0.0')");
       s.execute("INSERT INTO MGMT_CURRENT_AVAILABILITY (TARGET_GUID, CURRENT_STATUS) VALUES (X'4E11', 1)");
-      // down until six hours ago, up since: a quarter of the last day
-      s.execute("INSERT INTO MGMT_AVAILABILITY VALUES (X'4E11', 0, LOCALTIMESTAMP - INTERVAL '2' DAY, LOCALTIMESTAMP - INTERVAL '6' HOUR), "
-          + "(X'4E11', 1, LOCALTIMESTAMP - INTERVAL '6' HOUR, NULL)");
+      // up six hours within the last day, down before and since: a quarter of the day
+      s.execute("INSERT INTO MGMT_AVAILABILITY VALUES (X'4E11', 0, LOCALTIMESTAMP - INTERVAL '2' DAY, LOCALTIMESTAMP - INTERVAL '18' HOUR), "
+          + "(X'4E11', 1, LOCALTIMESTAMP - INTERVAL '18' HOUR, LOCALTIMESTAMP - INTERVAL '12' HOUR), "
+          + "(X'4E11', 0, LOCALTIMESTAMP - INTERVAL '12' HOUR, NULL)");
     }
     try {
       String page = ConsoleServletTest.body(get("health/healthOMSDetail?type=oracle_oms&target=oms7"));
