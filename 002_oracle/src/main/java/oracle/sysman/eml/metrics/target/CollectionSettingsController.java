@@ -397,9 +397,9 @@ public class CollectionSettingsController extends PageHandler {
                 fileName.equals("metrics/template/collectionSettings") )
             {
                 DataObject dataObject = viewBean.getData();
-                Boolean isTriggeredColl =
-                    (Boolean) dataObject.selectValue(null, "triggeredColl");
-                if (isTriggeredColl.booleanValue())
+                // No data when the page shows an error in place of the settings: nothing to edit then.
+                if (dataObject == null
+                    || ((Boolean) dataObject.selectValue(null, "triggeredColl")).booleanValue())
                     header = mntrRB.getString("VIEW_COLLECTION_SETTINGS");
             }
         } else {

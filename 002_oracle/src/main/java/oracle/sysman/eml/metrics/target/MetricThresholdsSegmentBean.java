@@ -7,7 +7,8 @@ import oracle.sysman.eml.mntr.util.GenDataObjectList;
 /**
  * The state that the metric thresholds segment keeps between requests: its type, the target,
  * template or settings it shows, its tree of rows and table, the filter mode before and after
- * the last change, what it shows, and the errors of its last event.
+ * the last change (all metrics until one is chosen, as the segment's choice reads an unset mode), what it
+ * shows, and the errors of its last event.
  */
 public class MetricThresholdsSegmentBean
 {
@@ -15,7 +16,7 @@ public class MetricThresholdsSegmentBean
   private Object m_modelBean;
   private DataObject m_rootNode;
   private GenDataObjectList m_tableData;
-  private String m_newFilterMode;
+  private String m_newFilterMode = "allMetricsMode";
   private String m_previousFilterMode;
   private Boolean m_showEnabledCollectionsOnly;
   private Boolean m_showKeyNotation;

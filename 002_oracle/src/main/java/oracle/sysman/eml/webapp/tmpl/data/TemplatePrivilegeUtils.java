@@ -1,9 +1,11 @@
 package oracle.sysman.eml.webapp.tmpl.data;
 
+import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,7 +20,9 @@ import oracle.sysman.eml.gensvc.tmpl.ctrl.SvcTemplate;
 /**
  * The privileges a service template's work needs of the console user the connection works for
  * (mgmt_user.get_current_em_user): operator (OPERATOR_TARGET, or FULL_TARGET above it) on the target, and on
- * each beacon that monitors it; a SUPER_USER holds them all. Also what the session keeps while a template is created.
+ * each beacon that monitors it; a SUPER_USER holds them all, and so, on a target, do the repository owner and super
+ * users (mgmt_user.has_priv; no console user set is the owner's own session). Also what the session keeps while a
+ * template is created.
  */
 public class TemplatePrivilegeUtils
 {
@@ -28,6 +32,7 @@ public class TemplatePrivilegeUtils
   private static final String HOLDS_OPERATOR =
     "SELECT COUNT(*) FROM MGMT_PRIV_GRANTS p WHERE p.GRANTEE = ? AND (p.PRIV_NAME = ? OR p.PRIV_NAME IN (?, ?) "
     + "AND p.GUID = (SELECT t.TARGET_GUID FROM MGMT_TARGETS t WHERE t.TARGET_NAME = ? AND t.TARGET_TYPE = ?))";
+  private static final String HAS_PRIV = "begin ? := mgmt_user.has_priv(?, ?); end;";
   private static final String BEACONS_WITHOUT_OPERATOR =
     "SELECT COUNT(*) FROM MGMT_BCN_TARGET b WHERE b.TARGET_GUID = HEXTORAW(?) AND NOT EXISTS (SELECT 1 FROM "
     + "MGMT_PRIV_GRANTS p WHERE p.GRANTEE = ? AND (p.PRIV_NAME = ? OR p.PRIV_NAME IN (?, ?) "
@@ -41,7 +46,21 @@ public class TemplatePrivilegeUtils
   public static boolean hasOperatorPrivileges(String targetName, String targetType, Connection conn)
     throws SQLException
   {
-    return count(conn, HOLDS_OPERATOR, targetName, targetType, null) > 0;
+    return holdsAll(conn) || count(conn, HOLDS_OPERATOR, targetName, targetType, null) > 0;
+  }
+
+  /** Whether the console user, else the session's own (the repository owner), holds every privilege. */
+  private static boolean holdsAll(Connection conn) throws SQLException
+  {
+    String user = HostPatchManager.getCurrentEMUser(conn);
+    try (CallableStatement call = conn.prepareCall(HAS_PRIV))
+    {
+      call.registerOutParameter(1, Types.INTEGER);
+      call.setString(2, user != null ? user : conn.getMetaData().getUserName());
+      call.setString(3, "SUPER_USER");
+      call.execute();
+      return call.getInt(1) == 1;
+    }
   }
 
   /** Refuses (INSUFFICIENT_PRIVILEGES_BCNS_APPLY) when the console user lacks operator on a beacon of the target. */
