@@ -51,6 +51,7 @@ class MetricsIntegrationTest {
     page("metrics/template/pendingChanges");
   }
 
+  /** The owner, who may edit the settings, still gets the page (with the view header) when there are none to edit. */
   @Test
   void theCollectionSettingsPageWithoutItsSettingsAnswersWithItsHeader() throws Exception {
     String settings = page("metrics/target/collectionSettings?target=h1&type=host");
@@ -67,6 +68,36 @@ class MetricsIntegrationTest {
   void theTargetsMetricThresholdsPagePreparesItsThresholdsSegment() throws Exception {
     String thresholds = page("metrics/target/metricThresholds?target=db1&type=oracle_database");
     assertTrue(thresholds.contains("<td>mtViewBean</td>"), thresholds);
+  }
+
+  /**
+   * A host's metric is listed when its thresholds page first opens (all metrics, as the page's choice reads), and the
+   * repository owner may edit its thresholds.
+   */
+  @Test
+  void aHostsThresholdsPageListsItsMetricOnFirstOpenForTheOwnerToEdit() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, Repository.USER, Repository.PASSWORD);
+         Statement s = c.createStatement()) {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'7E01', 'threshHost', 'host')");
+      s.execute("INSERT INTO MGMT_METRICS (TARGET_TYPE, METRIC_NAME, METRIC_COLUMN, METRIC_LABEL, METRIC_TYPE)"
+          + " VALUES ('host', 'threshLoad', 'cpuUtil', 'Thresh Load', 0)");
+      s.execute("INSERT INTO MGMT_POLICIES (POLICY_GUID, POLICY_NAME, POLICY_TYPE, TARGET_TYPE, POLICY_LABEL, METRIC_GUID,"
+          + " METRIC_NAME, METRIC_COLUMN) VALUES (X'7E02', 'threshLoad:cpuUtil', 1, 'host', 'CPU Utilization (%)', X'7E02',"
+          + " 'threshLoad', 'cpuUtil')");
+      s.execute("INSERT INTO MGMT_POLICY_ASSOC VALUES (X'7E01', 2, X'7E02', 'threshLoad', 1)");
+      try {
+        String thresholds = page("metrics/target/metricThresholds?target=threshHost&type=host");
+        assertTrue(thresholds.contains("metricName=threshLoad") && thresholds.contains("selectedMetrics=allMetrics"),
+            thresholds);
+        assertTrue(thresholds.contains("hasPriv=1") && thresholds.contains("areThresholdsReadOnly=false")
+            && !thresholds.contains("areThresholdsReadOnly=true"), thresholds);
+      } finally {
+        s.execute("DELETE FROM MGMT_POLICY_ASSOC WHERE OBJECT_GUID = X'7E01'");
+        s.execute("DELETE FROM MGMT_POLICIES WHERE POLICY_GUID = X'7E02'");
+        s.execute("DELETE FROM MGMT_METRICS WHERE METRIC_NAME = 'threshLoad'");
+        s.execute("DELETE FROM MGMT_TARGETS WHERE TARGET_GUID = X'7E01'");
+      }
+    }
   }
 
   /**
