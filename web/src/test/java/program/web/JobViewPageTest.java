@@ -41,7 +41,7 @@ class JobViewPageTest {
     java.net.CookieHandler.setDefault(null);
     try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
       for (String table : new String[] { "MGMT_JOB_EXEC_SUMMARY", "MGMT_JOB_SCHEDULE", "MGMT_JOB_PARAMETER", "MGMT_JOB_TARGET", "MGMT_JOB" })
-        s.execute("DELETE FROM " + table + " WHERE JOB_ID IN (SELECT JOB_ID FROM MGMT_JOB WHERE JOB_NAME = 'JOBVIEW CHECK')");
+        s.execute("DELETE FROM " + table + " WHERE JOB_ID IN (SELECT JOB_ID FROM MGMT_JOB WHERE JOB_NAME IN ('JOBVIEW CHECK', 'JOBVIEW RETRY'))");
     }
     server.stop();
   }
@@ -64,6 +64,21 @@ class JobViewPageTest {
              + "FROM MGMT_JOB J WHERE J.JOB_NAME = 'JOBVIEW CHECK'")) {
       assertTrue(r.next());
       assertEquals("inodes|host1,host2|command=df -h", r.getString(1) + "|" + r.getString(2) + "|" + r.getString(3));
+    }
+  }
+
+  @Test
+  void aFailedSubmitLeavesNoJobSoItsNameIsSubmittedAgain() throws Exception {
+    ConsoleServletTest.body(open("jobs/main?event=createNew&jobType=OSCommand&ctxType=ctxActive&target=nohost&type=host"));
+    String failed = ConsoleServletTest.body(open("jobs/main/general?event=submit&Name=jobview%20retry"));
+    assertTrue(failed.contains("Target nohost:host does not exist"), failed);
+    ConsoleServletTest.body(open("jobs/main?event=createNew&jobType=OSCommand&ctxType=ctxActive&target=host1&type=host"));
+    String page = ConsoleServletTest.body(open("jobs/main/general?event=submit&Name=jobview%20retry"));
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement();
+         ResultSet r = s.executeQuery("SELECT COUNT(*) FROM MGMT_JOB J JOIN MGMT_JOB_TARGET JT ON JT.JOB_ID = J.JOB_ID "
+             + "WHERE J.JOB_NAME = 'JOBVIEW RETRY'")) {
+      assertTrue(r.next());
+      assertEquals(1, r.getInt(1), page);
     }
   }
 

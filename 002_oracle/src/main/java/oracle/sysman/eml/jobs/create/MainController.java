@@ -1264,6 +1264,7 @@ public class MainController extends PageHandler
 	try {
 
 	    conn = connSrv.getPrivateConnection(request); 
+	    conn.setAutoCommit(false);
 
  	    if (event.equals("submit")) {
 	        errors = mainJobBean.submitJob(conn, paramIntgBean, validate);
@@ -1288,6 +1289,7 @@ public class MainController extends PageHandler
 
 	}
 	catch(SQLException e) {
+	    JDBCUtil.forceTransactionRollback(conn);
 	    if (s_log.isFinestEnabled())
 		s_log.finest(e.getMessage(), e);
 		    
