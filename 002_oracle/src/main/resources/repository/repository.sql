@@ -1051,3 +1051,6 @@ CREATE TABLE MGMT_TARGETS_LOAD_TIMES (TARGET_GUID RAW(16), LAST_LOAD_TIME DATE);
 -- drops it from the conflicting agent)
 CREATE TABLE MGMT_DUPLICATE_TARGETS (TARGET_NAME VARCHAR2(256), TARGET_TYPE VARCHAR2(64), MONITORING_AGENT VARCHAR2(256),
   CONFLICTING_AGENT VARCHAR2(256));
+-- The console user a session works for (setemusercontext: a request's connection, a job step's); the routine is stubs'
+-- program.repository.SessionContext
+CREATE ALIAS IF NOT EXISTS SETEMUSERCONTEXT FOR "program.repository.SessionContext.setEmUserContext";

@@ -165,10 +165,27 @@ public class ConnectionService
     return getConnection();
   }
 
-  /** A connection to the repository for the work of a request. */
+  /**
+   * A connection to the repository for the work of a request, which works for the request's signed-in console user
+   * (setemusercontext; none when no user is signed in).
+   */
   public Connection getConnection(javax.servlet.http.HttpServletRequest request) throws SQLException
   {
-    return getConnection();
+    Connection conn = getConnection();
+    String user = oracle.sysman.emSDK.sec.auth.LoginUtil.getUserName(request);
+    if (user != null)
+      try (java.sql.CallableStatement stmt = conn.prepareCall("begin setemusercontext ( ?, ? ); end;"))
+      {
+        stmt.setString(1, user);
+        stmt.setInt(2, 1);
+        stmt.execute();
+      }
+      catch (SQLException e)
+      {
+        conn.close();
+        throw e;
+      }
+    return conn;
   }
 
   /**

@@ -133,9 +133,8 @@ class TargetSettingsTest
     assertEquals("19", coll.getPropertyMap().get("dbVersion"));
     assertEquals("ADMIN1", ms.getLoggedInUserID());
     assertEquals("13.5.0.0.0", target.getAgentVersion());
-    // no grant of operator on the target, but the request's connection is the repository owner's own session (no
-    // console user set), who may change the settings
-    assertEquals(1, target.getHasPriv());
+    // no grant of operator on the target: the settings are read only
+    assertEquals(0, target.getHasPriv());
     assertSame(target, MonitoringSettingsUtil.getCachedTargetModelBean(context, request, "db1", "oracle_database"));
 
     assertNull(MonitoringSettingsUtil.getCachedTargetModelBean(context, request, "db2", "oracle_database"));

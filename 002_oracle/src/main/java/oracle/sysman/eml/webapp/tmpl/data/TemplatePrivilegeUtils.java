@@ -21,8 +21,7 @@ import oracle.sysman.eml.gensvc.tmpl.ctrl.SvcTemplate;
  * The privileges a service template's work needs of the console user the connection works for
  * (mgmt_user.get_current_em_user): operator (OPERATOR_TARGET, or FULL_TARGET above it) on the target, and on
  * each beacon that monitors it; a SUPER_USER holds them all, and so, on a target, do the repository owner and super
- * users (mgmt_user.has_priv; no console user set is the owner's own session). Also what the session keeps while a
- * template is created.
+ * users (mgmt_user.has_priv). Also what the session keeps while a template is created.
  */
 public class TemplatePrivilegeUtils
 {
@@ -49,14 +48,13 @@ public class TemplatePrivilegeUtils
     return holdsAll(conn) || count(conn, HOLDS_OPERATOR, targetName, targetType, null) > 0;
   }
 
-  /** Whether the console user, else the session's own (the repository owner), holds every privilege. */
+  /** Whether the console user holds every privilege. */
   private static boolean holdsAll(Connection conn) throws SQLException
   {
-    String user = HostPatchManager.getCurrentEMUser(conn);
     try (CallableStatement call = conn.prepareCall(HAS_PRIV))
     {
       call.registerOutParameter(1, Types.INTEGER);
-      call.setString(2, user != null ? user : conn.getMetaData().getUserName());
+      call.setString(2, HostPatchManager.getCurrentEMUser(conn));
       call.setString(3, "SUPER_USER");
       call.execute();
       return call.getInt(1) == 1;
