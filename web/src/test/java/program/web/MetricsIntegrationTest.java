@@ -35,9 +35,13 @@ class MetricsIntegrationTest {
   }
 
   private static String page(String path) throws Exception {
+    return page(path, "sysman", "sysman");
+  }
+
+  private static String page(String path, String user, String password) throws Exception {
     HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
         + "/console/" + path).openConnection();
-    c.setRequestProperty("Authorization", Repository.basicAuth("sysman", "sysman"));
+    c.setRequestProperty("Authorization", Repository.basicAuth(user, password));
     assertEquals(200, c.getResponseCode());
     return ConsoleServletTest.body(c);
   }
@@ -72,7 +76,8 @@ class MetricsIntegrationTest {
 
   /**
    * A host's metric is listed when its thresholds page first opens (all metrics, as the page's choice reads), and the
-   * repository owner may edit its thresholds.
+   * repository owner may edit its thresholds; a signed-in console user may only read them, until granted operator on
+   * the host.
    */
   @Test
   void aHostsThresholdsPageListsItsMetricOnFirstOpenForTheOwnerToEdit() throws Exception {
@@ -85,13 +90,25 @@ class MetricsIntegrationTest {
           + " METRIC_NAME, METRIC_COLUMN) VALUES (X'7E02', 'threshLoad:cpuUtil', 1, 'host', 'CPU Utilization (%)', X'7E02',"
           + " 'threshLoad', 'cpuUtil')");
       s.execute("INSERT INTO MGMT_POLICY_ASSOC VALUES (X'7E01', 2, X'7E02', 'threshLoad', 1)");
+      s.execute("INSERT INTO MGMT_POLICY_ASSOC_CFG (OBJECT_GUID, POLICY_GUID, COLL_NAME, KEY_VALUE, EVAL_ORDER)"
+          + " VALUES (X'7E01', X'7E02', 'threshLoad', ' ', 1)");
+      s.execute("INSERT INTO MGMT_POLICY_ASSOC_CFG_PARAMS (OBJECT_GUID, POLICY_GUID, COLL_NAME, KEY_VALUE, PARAM_NAME,"
+          + " WARN_THRESHOLD, CRIT_THRESHOLD) VALUES (X'7E01', X'7E02', 'threshLoad', ' ', ' ', '80', '95')");
       try {
         String thresholds = page("metrics/target/metricThresholds?target=threshHost&type=host");
         assertTrue(thresholds.contains("metricName=threshLoad") && thresholds.contains("selectedMetrics=allMetrics"),
             thresholds);
         assertTrue(thresholds.contains("hasPriv=1") && thresholds.contains("areThresholdsReadOnly=false")
             && !thresholds.contains("areThresholdsReadOnly=true"), thresholds);
+        String user = page("metrics/target/metricThresholds?target=threshHost&type=host", Repository.USER, Repository.PASSWORD);
+        assertTrue(user.contains("hasPriv=0") && user.contains("areThresholdsReadOnly=true"), user);
+        s.execute("INSERT INTO MGMT_PRIV_GRANTS VALUES ('" + Repository.USER + "', 'OPERATOR_TARGET', X'7E01')");
+        user = page("metrics/target/metricThresholds?target=threshHost&type=host", Repository.USER, Repository.PASSWORD);
+        assertTrue(user.contains("hasPriv=1") && user.contains("areThresholdsReadOnly=false"), user);
       } finally {
+        s.execute("DELETE FROM MGMT_PRIV_GRANTS WHERE GUID = X'7E01'");
+        s.execute("DELETE FROM MGMT_POLICY_ASSOC_CFG_PARAMS WHERE OBJECT_GUID = X'7E01'");
+        s.execute("DELETE FROM MGMT_POLICY_ASSOC_CFG WHERE OBJECT_GUID = X'7E01'");
         s.execute("DELETE FROM MGMT_POLICY_ASSOC WHERE OBJECT_GUID = X'7E01'");
         s.execute("DELETE FROM MGMT_POLICIES WHERE POLICY_GUID = X'7E02'");
         s.execute("DELETE FROM MGMT_METRICS WHERE METRIC_NAME = 'threshLoad'");

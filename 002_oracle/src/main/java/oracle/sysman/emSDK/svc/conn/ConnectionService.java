@@ -167,12 +167,12 @@ public class ConnectionService
 
   /**
    * A connection to the repository for the work of a request, which works for the request's signed-in console user
-   * (setemusercontext; none when no user is signed in).
+   * (setemusercontext; none when no user is signed in, or without a request).
    */
   public Connection getConnection(javax.servlet.http.HttpServletRequest request) throws SQLException
   {
     Connection conn = getConnection();
-    String user = oracle.sysman.emSDK.sec.auth.LoginUtil.getUserName(request);
+    String user = request == null ? null : oracle.sysman.emSDK.sec.auth.LoginUtil.getUserName(request);
     if (user != null)
       try (java.sql.CallableStatement stmt = conn.prepareCall("begin setemusercontext ( ?, ? ); end;"))
       {
