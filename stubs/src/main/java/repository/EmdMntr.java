@@ -123,8 +123,8 @@ public final class EmdMntr {
   /**
    * get_has_template_priv(template name, target type, action; out has privilege, pending changes cursor, their
    * number): 1 when the session's console user (@EM_USER; none is the repository owner's own session) owns the
-   * template or holds FULL_TEMPLATE on it, else 0; the template's pending apply executions (execution_id) and
-   * their number.
+   * template or holds FULL_TEMPLATE on it, or is the repository owner or a super user (mgmt_user.has_priv), else 0;
+   * the template's pending apply executions (execution_id) and their number.
    */
   public static void getHasTemplatePriv(Connection c, PlsqlCall call) throws SQLException {
     String name = call.string(1);
@@ -134,6 +134,8 @@ public final class EmdMntr {
       r.next();
       user = r.getString(1);
     }
+    if (user != null && MgmtUser.hasPriv(c, user, "SUPER_USER") == 1)
+      user = null;
     int priv = 0;
     try (PreparedStatement s = c.prepareStatement("SELECT COUNT(*) FROM MGMT_TEMPLATES t WHERE t.TEMPLATE_NAME = ?"
         + " AND t.TARGET_TYPE = ? AND (CAST(? AS VARCHAR) IS NULL OR UPPER(t.OWNER) = UPPER(?) OR EXISTS (SELECT 1 FROM"

@@ -40,6 +40,8 @@ class MonitoringTemplatesTest
   private final Map<String, Object> m_sess = new HashMap<String, Object>();
   private final Map<String, Object> m_attrs = new HashMap<String, Object>();
   private final Map<String, String> m_params = new HashMap<String, String>();
+  /** The request's console user. */
+  private String m_user = "ALICE";
   private ServletContext m_context;
   private HttpServletRequest m_request;
 
@@ -87,7 +89,7 @@ class MonitoringTemplatesTest
     m_request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
       new Class<?>[] { HttpServletRequest.class }, (p, m, a) ->
         "getSession".equals(m.getName()) ? session : "getLocale".equals(m.getName()) ? Locale.US
-        : "getServletContext".equals(m.getName()) ? m_context : "getRemoteUser".equals(m.getName()) ? "ALICE"
+        : "getServletContext".equals(m.getName()) ? m_context : "getRemoteUser".equals(m.getName()) ? m_user
         : "getParameter".equals(m.getName()) ? m_params.get(a[0])
         : "getParameterValues".equals(m.getName()) ? (m_params.get(a[0]) == null ? null : m_params.get(a[0]).split(","))
         : "getParameterNames".equals(m.getName()) ? java.util.Collections.enumeration(m_params.keySet())
@@ -456,5 +458,25 @@ class MonitoringTemplatesTest
       assertEquals(0, rs.getInt(2));
       assertEquals(8, rs.getInt(3));
     }
+  }
+
+  /** The repository owner holds every template's privilege: deleting another user's template asks about its applies. */
+  @Test
+  void theRepositoryOwnerDeletingAnotherUsersTemplateIsAskedAboutItsPendingApplies() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection(URL, "sysman", "sysman"); Statement s = conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_UPDATE_OPERATIONS_DATA VALUES (X'E1', X'D1', 4, X'0A')");
+      s.execute("INSERT INTO MGMT_UPDATE_OPERATIONS_DETAILS VALUES (X'E1', X'01', NULL, 1, NULL, X'F1')");
+    }
+    library();
+    m_user = "sysman";
+    m_params.put("event", "confirmDelete");
+    m_params.put("source", "hostBase|host");
+    m_params.put("templatesTable:selected", "0");
+    m_params.put("templatesTable:templateIsPublic:0", "false");
+    oracle.sysman.emSDK.svlt.PageForward forward =
+      new TemplatesController().handleEvent(page("metrics/template/templatesSetup", new HashMap()));
+    assertTrue(forward.getPath().contains("deleteTemplateConfirmationStop"), forward.getPath());
   }
 }
