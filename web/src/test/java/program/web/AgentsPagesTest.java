@@ -103,6 +103,24 @@ class AgentsPagesTest {
   }
 
   @Test
+  void gotoPagesTheMetricErrors() throws Exception {
+    java.net.CookieHandler.setDefault(new java.net.CookieManager());
+    sql("INSERT INTO MGMT_METRICS (TARGET_TYPE, METRIC_NAME, METRIC_LABEL, METRIC_GUID) VALUES ('oracle_database', 'Response', 'Response', X'0B09')");
+    sql("INSERT INTO EM_CURRENT_METRIC_ERRORS (TARGET_GUID, METRIC_GUID, COLL_NAME, COLLECTION_TIMESTAMP, METRIC_ERROR_MESSAGE) "
+        + "SELECT X'0A03', X'0B09', 'c' || X, TIMESTAMP '2026-01-02 03:04:05', 'timed out ' || X FROM SYSTEM_RANGE(1, 11)");
+    try {
+      // eleven errors span two blocks of ten, so the table is cached for goto
+      String page = show("admin/rep/emdConfig/emdMetricErrors");
+      assertTrue(page.contains("message=timed out 11") && page.contains("maxValue=11, value=1}"), page);
+      page = show("admin/rep/emdConfig/emdMetricErrors?event=goto&source=agtsMetricErrTable&value=11");
+      assertTrue(page.contains("blockSize=10, minValue=1, maxValue=11, value=11}"), page);
+    } finally {
+      sql("DELETE FROM EM_CURRENT_METRIC_ERRORS WHERE METRIC_GUID = X'0B09'");
+      sql("DELETE FROM MGMT_METRICS WHERE METRIC_GUID = X'0B09'");
+    }
+  }
+
+  @Test
   void anAgentsTargetsPageListsItsTargetsAndGotoPagesThem() throws Exception {
     java.net.CookieHandler.setDefault(new java.net.CookieManager());
     String url = "'https://agt6.lab:3872/emd/main/'";

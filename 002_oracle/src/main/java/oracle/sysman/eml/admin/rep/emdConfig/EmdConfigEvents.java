@@ -46,6 +46,7 @@ public class EmdConfigEvents
 		HttpSession session = context.getServletRequest().getSession();
 
 		DictionaryData cacheData = null;
+		oracle.bali.share.collection.ArrayMap errors = null;
 
 		// An unknown or absent "source" falls to the metric errors cache rather than failing; a
 		// null source throws on equals.
@@ -65,7 +66,10 @@ public class EmdConfigEvents
 		}
 		else
 		{
-			cacheData = (DictionaryData) cacheMgr.getCachedObject(session, page.getName() + "_" + "agtsMetricErrTable");
+			// MainData.getMetricErrors caches the metric errors table as an ArrayMap (MainData.doSort
+			// reads it so too).
+			errors = (oracle.bali.share.collection.ArrayMap) cacheMgr.getCachedObject(session, page.getName() + "_" + "agtsMetricErrTable");
+			cacheData = errors == null ? null : new DictionaryData(errors);
 		}
 		// With no cached data the event does nothing and the page simply redisplays.
 		if (cacheData != null)
@@ -85,6 +89,10 @@ public class EmdConfigEvents
 				cacheData.put("minValue", "1");
 				cacheData.put("maxValue", "" + list.getMax());
 				cacheData.put("value", "" + (list.getStart() + 1));
+				// the page reads the metric errors from their cached ArrayMap, not from this copy
+				if (errors != null)
+					for (String key : new String[] { "blockSize", "minValue", "maxValue", "value" })
+						errors.put(key, cacheData.get(key));
 			}
 		}
 		return new EventResult(page);
