@@ -146,6 +146,21 @@ class AgentsPagesTest {
   }
 
   @Test
+  void anAgentsUploadEndsWithTheCallablesMessage() throws Exception {
+    java.net.CookieHandler.setDefault(new java.net.CookieManager());
+    show("admin/rep/emdConfig/emdTargetsMain?target=agt9.lab:3872&type=oracle_emd");
+    String page = show("admin/rep/emdConfig/emdTargetsMain?event=doUpload&target=agt9.lab:3872&type=oracle_emd");
+    java.util.regex.Matcher key = java.util.regex.Pattern.compile("emdwaitkey=(EmdUploadOpCallable-\\d+)").matcher(page);
+    assertTrue(key.find(), page);
+    // polled until the upload, on a thread of its own, is done: the agent does not answer
+    for (int i = 0; i < 100 && !page.contains("uploadMsg=Metric upload comm error, uploadMsgType=error"); i++) {
+      Thread.sleep(50);
+      page = show("admin/rep/emdConfig/emdTargetsMain?event=doCheckUpload&emdwaitkey=" + key.group(1) + "&target=agt9.lab:3872");
+    }
+    assertTrue(page.contains("uploadMsg=Metric upload comm error, uploadMsgType=error"), page);
+  }
+
+  @Test
   void eachPageAnswers() throws Exception {
     for (String page : new String[] { "emdList", "overview", "emdConfig/emdFindAgent", "emdConfig/emdMetricErrors",
         "emdConfig/emdTargetsMain", "emdConfig/emdUnconfigTgtList" })

@@ -131,6 +131,30 @@ public class EmdConfigEvents
 	}
 
 	/**
+	 * Starts the upload of the page's agent (the one emdurl_cache names) as an EmdUploadOpCallable
+	 * on a thread of its own, kept in the session under a key of getSessionKey; the page carries the
+	 * key as "emdwaitkey", with which doCheckUpload polls it.
+	 */
+	public static EventResult doUpload(BajaContext context, Page page, PageEvent event)
+	{
+		HttpServletRequest req = context.getServletRequest();
+		CacheManager cacheMgr = (CacheManager) ServiceUtil.getService(context, "oracle.sysman.emSDK.svc.cache.CacheManager");
+		DictionaryData emdUrl = (DictionaryData) cacheMgr.getCachedObject(req.getSession(), "emdurl_cache");
+		// With no agent shown yet the event does nothing and the page simply redisplays.
+		if (emdUrl != null)
+		{
+			EmdUploadOpCallable callObj = new EmdUploadOpCallable((String) emdUrl.get("emdUrl"),
+				oracle.sysman.emSDK.util.jdk.NLSUtil.getBundle(EmdConfigMsg.class.getName(), req),
+				oracle.sysman.emSDK.util.jdk.NLSUtil.getBundle(oracle.sysman.eml.admin.rep.AdminResourceBundle.class.getName(), req));
+			String key = getSessionKey("EmdUploadOpCallable");
+			req.getSession().setAttribute(key, callObj);
+			new Thread(callObj, key).start();
+			page.setProperty("emdwaitkey", key);
+		}
+		return new EventResult(page);
+	}
+
+	/**
 	 * Polls an upload job stored in the session under "emdwaitkey"; until it is done the same page
 	 * is returned, so the caller keeps polling.
 	 */

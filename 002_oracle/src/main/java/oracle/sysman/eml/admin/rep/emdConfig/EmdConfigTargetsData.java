@@ -185,6 +185,10 @@ public class EmdConfigTargetsData
           Object key = e.nextElement();
           data.put(key, part.get(key));
         }
+    // the outcome of the upload that EmdConfigEvents.doCheckUpload found done, on its request only
+    for (String key : new String[] { "uploadMsg", "uploadMsgType" })
+      if (request.getAttribute(key) != null)
+        data.put(key, request.getAttribute(key));
     return data;
   }
 
