@@ -1,14 +1,17 @@
 package oracle.sysman.emSDK.util.cabo;
 
+import java.util.AbstractMap;
 import java.util.Map;
+import java.util.Set;
 
 import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.data.DataObject;
 
 /**
- * A table row over a map: a binding selects the value of the map's key; changes go to the map.
+ * A table row over a map, and a map itself (the pages read a row as a map): a binding selects the value of the
+ * map's key; changes go to the map.
  */
-public class MapDataObject implements DataObject
+public class MapDataObject extends AbstractMap implements DataObject
 {
   private final Map m_map;
 
@@ -40,18 +43,23 @@ public class MapDataObject implements DataObject
   }
 
   /** The row's value of the key. */
-  public Object get(String key)
+  public Object get(Object key)
   {
     return m_map.get(key);
   }
 
-  public void put(Object key, Object value)
+  public Object put(Object key, Object value)
   {
-    m_map.put(key, value);
+    return m_map.put(key, value);
   }
 
-  public void remove(Object key)
+  public Object remove(Object key)
   {
-    m_map.remove(key);
+    return m_map.remove(key);
+  }
+
+  public Set entrySet()
+  {
+    return m_map.entrySet();
   }
 }
