@@ -103,6 +103,42 @@ class HealthPagesTest {
   }
 
   @Test
+  void theServicesPageShowsItsCurrentMetricValuesByKeyAndTheStatusOfTheirThresholds() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'4E21', 'oms8', 'oracle_oms')");
+      s.execute("INSERT INTO MGMT_METRICS (TARGET_TYPE, METRIC_NAME, METRIC_COLUMN, METRIC_TYPE, METRIC_GUID, KEY_COLUMN) VALUES "
+          + "('oracle_oms', 'Management_Servlet_Status', 'load_backlog', 0, X'4E22', ' '), "
+          + "('oracle_oms', 'Job_Dispatcher_Performance', 'throughput', 0, X'4E23', 'dispatcher')");
+      s.execute("INSERT INTO MGMT_CURRENT_METRICS (TARGET_GUID, METRIC_GUID, KEY_VALUE, VALUE) VALUES (X'4E21', X'4E22', ' ', 42), "
+          + "(X'4E21', X'4E23', 'D1', 7.5)");
+      // the backlog's threshold policy, set as the thresholds page sets it
+      s.execute("INSERT INTO MGMT_POLICY_ASSOC_CFG (OBJECT_GUID, POLICY_GUID, COLL_NAME) VALUES (X'4E21', X'4E22', 'Management_Servlet_Status')");
+      s.execute("INSERT INTO MGMT_POLICY_ASSOC_CFG_PARAMS (OBJECT_GUID, POLICY_GUID, COLL_NAME, WARN_THRESHOLD, CRIT_THRESHOLD) VALUES "
+          + "(X'4E21', X'4E22', 'Management_Servlet_Status', '40', '100')");
+    }
+    try {
+      String page = ConsoleServletTest.body(get("health/healthOMSDetail?type=oracle_oms&target=oms8"));
+      assertTrue(page.contains("errorMessage=,"), page);
+      for (String value : new String[] { "load_backlog=42", "load_backlogimage=/em/images/checkmark.png", "dispatcher=D1", "throughput=7.50" })
+        assertTrue(page.contains(value), value + "\n" + page);
+      assertTrue(!page.contains("throughputimage"), page);
+      try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
+        s.execute("INSERT INTO MGMT_CURRENT_VIOLATION (TARGET_GUID, POLICY_GUID, VIOLATION_LEVEL) VALUES (X'4E21', X'4E22', 25)");
+      }
+      page = ConsoleServletTest.body(get("health/healthOMSDetail?type=oracle_oms&target=oms8"));
+      assertTrue(page.contains("load_backlogimage=/em/images/error.png"), page);
+    } finally {
+      try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
+        for (String table : new String[] { "MGMT_TARGETS", "MGMT_CURRENT_METRICS", "MGMT_CURRENT_VIOLATION" })
+          s.execute("DELETE FROM " + table + " WHERE TARGET_GUID = X'4E21'");
+        for (String table : new String[] { "MGMT_POLICY_ASSOC_CFG", "MGMT_POLICY_ASSOC_CFG_PARAMS" })
+          s.execute("DELETE FROM " + table + " WHERE OBJECT_GUID = X'4E21'");
+        s.execute("DELETE FROM MGMT_METRICS WHERE METRIC_GUID IN (X'4E22', X'4E23')");
+      }
+    }
+  }
+
+  @Test
   void theSystemErrorsPageListsTheLoggedErrorsOfTheNamedModules() throws Exception {
     try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
       s.execute("INSERT INTO MGMT_PERFORMANCE_NAMES VALUES ('LOADER7', 'Loader seven')");
