@@ -77,7 +77,7 @@ class MetricsIntegrationTest {
   /**
    * A host's metric is listed when its thresholds page first opens (all metrics, as the page's choice reads), and the
    * repository owner may edit its thresholds; a signed-in console user may only read them, until granted operator on
-   * the host.
+   * the host, also when signed in in lower case (the console user named as the repository names that user).
    */
   @Test
   void aHostsThresholdsPageListsItsMetricOnFirstOpenForTheOwnerToEdit() throws Exception {
@@ -104,6 +104,9 @@ class MetricsIntegrationTest {
         assertTrue(user.contains("hasPriv=0") && user.contains("areThresholdsReadOnly=true"), user);
         s.execute("INSERT INTO MGMT_PRIV_GRANTS VALUES ('" + Repository.USER + "', 'OPERATOR_TARGET', X'7E01')");
         user = page("metrics/target/metricThresholds?target=threshHost&type=host", Repository.USER, Repository.PASSWORD);
+        assertTrue(user.contains("hasPriv=1") && user.contains("areThresholdsReadOnly=false"), user);
+        user = page("metrics/target/metricThresholds?target=threshHost&type=host", Repository.USER.toLowerCase(),
+            Repository.PASSWORD);
         assertTrue(user.contains("hasPriv=1") && user.contains("areThresholdsReadOnly=false"), user);
       } finally {
         s.execute("DELETE FROM MGMT_PRIV_GRANTS WHERE GUID = X'7E01'");

@@ -56,10 +56,11 @@ public class EMLoginService
     if (user == null || user.length() == 0 || password == null)
       throw new InvalidEMUserException("A user name and password are needed",
                                        new IllegalArgumentException("A user name and password are needed"));
-    EMSecurityContext context = new EMSecurityContext(user);
+    EMSecurityContext context;
     try (Connection conn = ConnectionService.getInstance().getConnection(user, password))
     {
-      // the repository accepted the name and password
+      // the repository accepted the name and password; the console user is named as the repository names that user
+      context = new EMSecurityContext(conn.getMetaData().getUserName());
       context.setSignInWarnings(conn.getWarnings());
     }
     catch (SQLException e)
