@@ -4057,11 +4057,11 @@ private boolean _jsp__tag55(ServletRequest request, ServletResponse response, Pa
 																					"stageLocDisabled@tgt_sel_output_param@servletRequest",
 																					String.class, "disabledBinding"));
 																	__JspTag105.setMessageBinding((String) JspRuntimeUtils
-																			.convertType("sharedLocMsgType@servletRequest",
+																			.convertType("sharedLocErrMsg@servletRequest",
 																					String.class, "messageBinding"));
 																	__JspTag105.setMessageTypeBinding(
 																			(String) JspRuntimeUtils.convertType(
-																					"sharedLocErrMsg@servletRequest",
+																					"sharedLocMsgType@servletRequest",
 																					String.class, "messageTypeBinding"));
 																	_activeTag = __JspTag105;
 																	try {
