@@ -1455,7 +1455,7 @@ __jsp_tag30.setWidth((String)JspRuntimeUtils.convertType("100%",String.class,"wi
 // Each page of the table shows blocks of 25 rows, given as the string "25".
 __jsp_tag30.setBlockSize((String)JspRuntimeUtils.convertType("25",String.class,"blockSize"));
 __jsp_tag30.setSummaryBinding((String)JspRuntimeUtils.convertType("SELECT_SNAPSHOT@DBMsg",String.class,"summaryBinding"));
-__jsp_tag30.setAlternateTextBinding((String)JspRuntimeUtils.convertType("NO_SNAPSHOTS_ALT@DbMsg",String.class,"alternateTextBinding"));
+__jsp_tag30.setAlternateTextBinding((String)JspRuntimeUtils.convertType("NO_SNAPSHOTS_ALT@DBMsg",String.class,"alternateTextBinding"));
 __jsp_tag30.setFormSubmitted((String)JspRuntimeUtils.convertType("true",String.class,"formSubmitted"));
 __jsp_tag30.setProxied((String)JspRuntimeUtils.convertType("true",String.class,"proxied"));
 // This binding reads the request attribute that _jspService stores just before this call. The
