@@ -117,18 +117,18 @@ public final class __synchwizreview extends JspBase implements StaleIndicator
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            // On SKIP_PAGE this returns before _releaseTags runs, but the finally block still
-            // calls _releaseTagDIHelper.
-            if (__jsp_tag_18.doEndTag() == Tag.SKIP_PAGE) {
+            // On any result other than SKIP_PAGE this returns before _releaseTags runs, but the
+            // finally block still calls _releaseTagDIHelper.
+            if (__jsp_tag_18.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_parent = null;
-            // Reached only when doEndTag returned something other than SKIP_PAGE. An exception or
-            // the early return skips this release.
+            // Reached only when doEndTag returned SKIP_PAGE. An exception or the early return
+            // skips this release.
             _releaseTags(pageContext, __jsp_tag_18);
         } finally {
             __oracle_jsp_parent = __jsp_tag_18.getParent();
-            // Runs on every exit, including exceptions and the SKIP_PAGE return, so the injection
+            // Runs on every exit, including exceptions and the early return, so the injection
             // release is never skipped.
             _releaseTagDIHelper(pageContext, __jsp_tag_18);
         }
@@ -163,7 +163,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_19.doEndTag() == Tag.SKIP_PAGE) {
+            if (__jsp_tag_19.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_parent = null;
@@ -200,7 +200,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_20.doEndTag() == Tag.SKIP_PAGE) {
+            if (__jsp_tag_20.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_parent = null;
@@ -238,7 +238,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE) {
+            if (__jsp_tag_21.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_parent = null;
@@ -251,7 +251,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator
     }
 
     /**
-     * Renders the LOGICAL_SQL_COMPARE prompt. Like the other prompt methods, it returns false only
+     * Renders the LOGICAL_SQL_COMPARE prompt. Like the other prompt methods, it returns true only
      * on SKIP_PAGE.
      */
     private boolean _jsp__tag146(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
@@ -275,7 +275,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE) {
+            if (__jsp_tag_22.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_parent = null;
@@ -312,7 +312,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE) {
+            if (__jsp_tag_23.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_parent = null;
@@ -348,7 +348,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE) {
+            if (__jsp_tag_24.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_parent = null;
@@ -385,7 +385,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_25.doEndTag() == Tag.SKIP_PAGE) {
+            if (__jsp_tag_25.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_parent = null;
@@ -426,7 +426,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_26.doEndTag() == Tag.SKIP_PAGE) {
+            if (__jsp_tag_26.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_parent = null;
@@ -467,7 +467,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_27.doEndTag() == Tag.SKIP_PAGE) {
+            if (__jsp_tag_27.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_parent = null;
@@ -503,7 +503,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_28.doEndTag() == Tag.SKIP_PAGE) {
+            if (__jsp_tag_28.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_parent = null;
@@ -540,7 +540,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_29.doEndTag() == Tag.SKIP_PAGE) {
+            if (__jsp_tag_29.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_parent = null;
@@ -554,7 +554,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator
 
     /**
      * Applies a TableFormatTag with rowBanding as its banding value. It follows the same lifecycle
-     * as the other tag methods and returns false only on SKIP_PAGE.
+     * as the other tag methods and returns true only on SKIP_PAGE.
      */
     private boolean _jsp__tag156(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
         JspTag __oracle_jsp_parent = activeTag;
@@ -583,12 +583,12 @@ public final class __synchwizreview extends JspBase implements StaleIndicator
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (__jsp_tag_30.doEndTag() == Tag.SKIP_PAGE) {
+            if (__jsp_tag_30.doEndTag() != Tag.SKIP_PAGE) {
                 return false;
             }
             __oracle_jsp_parent = null;
-            // Only the normal path reaches this release. An early SKIP_PAGE return leaves the tag
-            // to the finally block alone.
+            // Only the SKIP_PAGE path reaches this release. The early return on any other result
+            // leaves the tag to the finally block alone.
             _releaseTags(pageContext, __jsp_tag_30);
         } finally {
             __oracle_jsp_parent = __jsp_tag_30.getParent();
