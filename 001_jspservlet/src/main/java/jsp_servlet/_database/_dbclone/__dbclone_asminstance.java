@@ -6650,7 +6650,7 @@ _bw.write(_wl_block16Bytes, _wl_block16);
 
     JspRuntimeUtils.setParentForClassicTag(tag, parent);
     tag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("createASMMsg@dbCloneBean@servletRequest", java.lang.String.class, "textBinding"));
-    tag.setShortDesc((java.lang.String) JspRuntimeUtils.convertType("createASMMsg@dbCloneBean@servletRequest", java.lang.String.class, "shortDesc"));
+    tag.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("createASMMsg@dbCloneBean@servletRequest", java.lang.String.class, "shortDescBinding"));
     tag.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("createAsmURL@servletRequest", java.lang.String.class, "destinationBinding"));
 
     currentTag = tag;
