@@ -6462,7 +6462,7 @@ private static final byte[] _wl_block68Bytes = _getBytes(_wl_block68);
 "intervalsSB@refreshSchedule@defaultBean@servletRequest", java.lang.String.class, "optionsBinding"));
 
 		tag.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(
-"INTERVAL@scheduleBundle", java.lang.String.class, "shortDescBinding"));
+"INTERVAL@ScheduleBundle", java.lang.String.class, "shortDescBinding"));
 
 		// The selected-value binding is separate from optionsBinding. If the bound value matches
 		// none of the options, what the list shows depends on ChoiceTag.
