@@ -6736,7 +6736,7 @@ bw.write(_wl_block40Bytes, _wl_block40);
     textTag.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class, "styleClass"));
     // Must match the name given to the table in 142 ("errors"). Renaming one without the other
     // breaks the link between the text and the table.
-    textTag.setLabeledNodeId((String) JspRuntimeUtils.convertType("spia_errors", String.class, "labeledNodeId"));
+    textTag.setLabeledNodeId((String) JspRuntimeUtils.convertType("errors", String.class, "labeledNodeId"));
     textTag.setTextBinding((String) JspRuntimeUtils.convertType("ERRORS_TXT@SPIAMsg", String.class, "textBinding"));
 
     currentTag = textTag;
