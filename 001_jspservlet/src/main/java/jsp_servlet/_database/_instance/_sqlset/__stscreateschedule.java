@@ -6193,7 +6193,7 @@ private static final byte[] _wl_block41Bytes = _getBytes(_wl_block41);
     JspRuntimeUtils.setParentForClassicTag(tag, parent);
     // The node id must match the id of the control this prompt labels. Renaming one without the
     // other breaks the association.
-    tag.setLabeledNodeId((java.lang.String)JspRuntimeUtils.convertType("startTimeZoneSB", java.lang.String.class, "labeledNodeId"));
+    tag.setLabeledNodeId((java.lang.String)JspRuntimeUtils.convertType("startTimeZoneRegionSB", java.lang.String.class, "labeledNodeId"));
     tag.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType("TIME_ZONE@ScheduleBundle", java.lang.String.class, "promptBinding"));
 
     __previousTag = tag;
