@@ -6466,7 +6466,7 @@ return true;
     }
     _jsp__tag39.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(_jsp__tag39, __parent);
-    _jsp__tag39.setLabeledNodeId((java.lang.String) JspRuntimeUtils.convertType("table_space",java.lang.String.class,"labeledNodeId"));
+    _jsp__tag39.setLabeledNodeId((java.lang.String) JspRuntimeUtils.convertType("tableSpace",java.lang.String.class,"labeledNodeId"));
     _jsp__tag39.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("IDX_TABLE_SPACE@sqlMsg",java.lang.String.class,"promptBinding"));
     _jsp__tag39.setRequired((java.lang.String) JspRuntimeUtils.convertType("yes",java.lang.String.class,"required"));
     __currentTag = _jsp__tag39;
