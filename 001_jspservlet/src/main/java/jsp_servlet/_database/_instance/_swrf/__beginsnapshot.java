@@ -5177,7 +5177,7 @@ private boolean _jsp__tag47(javax.servlet.ServletRequest request, javax.servlet.
         tag93.setPageContext(pageContext);
         JspRuntimeUtils.setParentForClassicTag(tag93, parent);
         tag93.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class, "styleClass"));
-        tag93.setLabeledNodeId((String)JspRuntimeUtils.convertType("instanceOption", String.class, "labeledNodeId"));
+        tag93.setLabeledNodeId((String)JspRuntimeUtils.convertType("instance", String.class, "labeledNodeId"));
         tag93.setTextBinding((String)JspRuntimeUtils.convertType("SWITCH_TO@DBMsgBundle@servletRequest", String.class, "textBinding"));
         tag93.setShortDescBinding((String)JspRuntimeUtils.convertType("SWITCH_TO@DBMsgBundle@servletRequest", String.class, "shortDescBinding"));
         currentTag = tag93;
