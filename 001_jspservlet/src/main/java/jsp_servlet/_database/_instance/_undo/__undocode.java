@@ -124,7 +124,7 @@ public final class __undocode
     private static String block1 = "\n";
 
     private static final byte[] block1Bytes = toBytes(block1);
-    private static String block2 = "\n<!-- this is the code frame ->\n\n\n";
+    private static String block2 = "\n<!-- this is the code frame -->\n\n\n";
 
     private static final byte[] block2Bytes = toBytes(block2);
     private static String block3 = "\n\n<pre>\n the query string is ";
