@@ -597,7 +597,7 @@ public final class __custstoragereview extends weblogic.servlet.jsp.JspBase impl
         return true;
       }
       byteWriter.write(_wl_block12Bytes, _wl_block12);
-      if (_jsp__tag106(request, response, pageContext, currentTag, columnTag)) {
+      if (_jsp__tag89(request, response, pageContext, currentTag, columnTag)) {
         return true;
       }
       byteWriter.write(_wl_block11Bytes, _wl_block11);
@@ -3083,14 +3083,13 @@ private boolean _jsp__tag1(javax.servlet.ServletRequest request, javax.servlet.S
 		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		// On SKIP_PAGE the method returns false before _releaseTags runs. Only the finally block's
-		// _releaseTagDIHelper still runs on that path, and on any exception.
-		if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		// Any end result other than SKIP_PAGE returns false before _releaseTags runs. Only the
+		// finally block's _releaseTagDIHelper still runs on that path, and on any exception.
+		if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			return false;
 		}
 		currentTag = null;
-		// The tag is released only after doEndTag finishes normally and did not ask to skip the
-		// page.
+		// The tag is released only when doEndTag asked to skip the page.
 		_releaseTags(pageContext, tag);
 	}
 	finally {
@@ -4858,18 +4857,18 @@ private boolean _jsp__tag21(javax.servlet.ServletRequest request, javax.servlet.
                                                                                                                                     }
                                                                                                                                     // Write static text block 11
                                                                                                                                     byteWriter.write(_wl_block11Bytes, _wl_block11);
-                                                                                                                                    // Helpers _jsp__tag101, _jsp__tag102, _jsp__tag107
-                                                                                                                                    // and _jsp__tag112, in that order.
+                                                                                                                                    // Helpers _jsp__tag101, _jsp__tag102, _jsp__tag90
+                                                                                                                                    // and _jsp__tag95, in that order.
                                                                                                                                     if (_jsp__tag101(request, response, pageContext, throwTag, tableTag100) ) return;
                                                                                                                                     // Write static text block 11
                                                                                                                                     byteWriter.write(_wl_block11Bytes, _wl_block11);
                                                                                                                                     if (_jsp__tag102(request, response, pageContext, throwTag, tableTag100) ) return;
                                                                                                                                     // Write static text block 11
                                                                                                                                     byteWriter.write(_wl_block11Bytes, _wl_block11);
-                                                                                                                                    if (_jsp__tag107(request, response, pageContext, throwTag, tableTag100) ) return;
+                                                                                                                                    if (_jsp__tag90(request, response, pageContext, throwTag, tableTag100) ) return;
                                                                                                                                     // Write static text block 11
                                                                                                                                     byteWriter.write(_wl_block11Bytes, _wl_block11);
-                                                                                                                                    if (_jsp__tag112(request, response, pageContext, throwTag, tableTag100) ) return;
+                                                                                                                                    if (_jsp__tag95(request, response, pageContext, throwTag, tableTag100) ) return;
                                                                                                                                     // Write static text block 9
                                                                                                                                     byteWriter.write(_wl_block9Bytes, _wl_block9);
                                                                                                                                 }
