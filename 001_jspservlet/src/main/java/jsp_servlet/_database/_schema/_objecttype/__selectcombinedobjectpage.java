@@ -439,7 +439,7 @@ public final class __selectcombinedobjectpage extends JspBase implements StaleIn
               __jwsTag7.setParent(__jwsTag4);
               // The form carries the hidden pageName value from renderTag8. Its name is what the
               // page's script would use to reach the form's elements.
-              __jwsTag7.setName((String)JspRuntimeUtils.convertType("foo", String.class, "name"));
+              __jwsTag7.setName((String)JspRuntimeUtils.convertType("foobar", String.class, "name"));
               __jwsTag7.setMethod((String)JspRuntimeUtils.convertType("post", String.class, "method"));
               __jwsTag7.setDestinationBinding((String)JspRuntimeUtils.convertType("destination@objectBean@servletRequest", String.class, "destinationBinding"));
               // This is the same parameter list as the table in renderTag68; change the two
