@@ -636,7 +636,7 @@ __wlJsptag18.setPageContext(pageContext);
 __wlJsptag18.setParent((javax.servlet.jsp.tagext.Tag)__wlJsptag14);
 // The input is disabled, so the name is shown but cannot be edited. It is submitted under the
 // field name name.
-__wlJsptag18.setRenderedBinding((String) JspRuntimeUtils.convertType("25", String.class, "renderedBinding"));
+__wlJsptag18.setColumns((String) JspRuntimeUtils.convertType("25", String.class, "columns"));
 __wlJsptag18.setDisabled((String) JspRuntimeUtils.convertType("true", String.class, "disabled"));
 __wlJsptag18.setShortDescBinding((String) JspRuntimeUtils.convertType("NAME@dbMsgs", String.class, "shortDescBinding"));
 __wlJsptag18.setName("name");
