@@ -268,9 +268,9 @@ public final class __statsinclude extends weblogic.servlet.jsp.JspBase implement
 
 			activeTag = null;
 
-			// On SKIP_PAGE the whole chain from this tag upward is released here; the finally
-			// block then releases this tag a second time through releaseInjectedTag.
-			releaseTags(pageContext, buildTree);
+			// On SKIP_PAGE the active tag has just been cleared, so no chain is walked here; each
+			// tag in the chain is released once by the finally block of the method that made it.
+			releaseTags(pageContext, activeTag);
 		}
 		finally {
 			 // Runs on every exit, including exceptions and early returns, so each created tag is
@@ -339,7 +339,7 @@ public final class __statsinclude extends weblogic.servlet.jsp.JspBase implement
 
 			activeTag = null;
 
-			releaseTags(pageContext, dataScope);
+			releaseTags(pageContext, activeTag);
 		}
 		finally {
 			 activeTag = dataScope.getParent();
@@ -389,7 +389,7 @@ public final class __statsinclude extends weblogic.servlet.jsp.JspBase implement
 
 			activeTag = null;
 
-			releaseTags(pageContext, bundle);
+			releaseTags(pageContext, activeTag);
 		}
 		finally {
 			 activeTag = bundle.getParent();
@@ -439,7 +439,7 @@ public final class __statsinclude extends weblogic.servlet.jsp.JspBase implement
 
 			activeTag = null;
 
-			releaseTags(pageContext, bundle2);
+			releaseTags(pageContext, activeTag);
 		}
 		finally {
 			 activeTag = bundle2.getParent();
@@ -488,7 +488,7 @@ public final class __statsinclude extends weblogic.servlet.jsp.JspBase implement
 
 			activeTag = null;
 
-			releaseTags(pageContext, bundle3);
+			releaseTags(pageContext, activeTag);
 		}
 		finally {
 			 activeTag = bundle3.getParent();
@@ -603,7 +603,7 @@ public final class __statsinclude extends weblogic.servlet.jsp.JspBase implement
 
 			activeTag = null;
 
-			releaseTags(pageContext, labeledFieldLayout);
+			releaseTags(pageContext, activeTag);
 		}
 		finally {
 			 activeTag = labeledFieldLayout.getParent();
@@ -651,7 +651,7 @@ public final class __statsinclude extends weblogic.servlet.jsp.JspBase implement
 
 			activeTag = null;
 
-			releaseTags(pageContext, messagePrompt);
+			releaseTags(pageContext, activeTag);
 		}
 		finally {
 			 activeTag = messagePrompt.getParent();
@@ -703,7 +703,7 @@ public final class __statsinclude extends weblogic.servlet.jsp.JspBase implement
 
 			activeTag = null;
 
-			releaseTags(pageContext, styledText);
+			releaseTags(pageContext, activeTag);
 		}
 		finally {
 			 activeTag = styledText.getParent();
@@ -751,7 +751,7 @@ public final class __statsinclude extends weblogic.servlet.jsp.JspBase implement
 
 			activeTag = null;
 
-			releaseTags(pageContext, messagePrompt2);
+			releaseTags(pageContext, activeTag);
 		}
 		finally {
 			 activeTag = messagePrompt2.getParent();
@@ -800,7 +800,7 @@ public final class __statsinclude extends weblogic.servlet.jsp.JspBase implement
 
 			activeTag = null;
 
-			releaseTags(pageContext, styledText2);
+			releaseTags(pageContext, activeTag);
 		}
 		finally {
 			 activeTag = styledText2.getParent();
@@ -848,7 +848,7 @@ public final class __statsinclude extends weblogic.servlet.jsp.JspBase implement
 
 			activeTag = null;
 
-			releaseTags(pageContext, messagePrompt3);
+			releaseTags(pageContext, activeTag);
 		}
 		finally {
 			 activeTag = messagePrompt3.getParent();
@@ -897,7 +897,7 @@ public final class __statsinclude extends weblogic.servlet.jsp.JspBase implement
 
 			activeTag = null;
 
-			releaseTags(pageContext, styledText3);
+			releaseTags(pageContext, activeTag);
 		}
 		finally {
 			 activeTag = styledText3.getParent();
@@ -945,7 +945,7 @@ public final class __statsinclude extends weblogic.servlet.jsp.JspBase implement
 
 			activeTag = null;
 
-			releaseTags(pageContext, messagePrompt4);
+			releaseTags(pageContext, activeTag);
 		}
 		finally {
 			 activeTag = messagePrompt4.getParent();
@@ -994,7 +994,7 @@ public final class __statsinclude extends weblogic.servlet.jsp.JspBase implement
 
 			activeTag = null;
 
-			releaseTags(pageContext, styledText4);
+			releaseTags(pageContext, activeTag);
 		}
 		finally {
 			 activeTag = styledText4.getParent();
@@ -1042,7 +1042,7 @@ public final class __statsinclude extends weblogic.servlet.jsp.JspBase implement
 
 			activeTag = null;
 
-			releaseTags(pageContext, messagePrompt5);
+			releaseTags(pageContext, activeTag);
 		}
 		finally {
 			 activeTag = messagePrompt5.getParent();
@@ -1091,7 +1091,7 @@ public final class __statsinclude extends weblogic.servlet.jsp.JspBase implement
 
 			activeTag = null;
 
-			releaseTags(pageContext, styledText5);
+			releaseTags(pageContext, activeTag);
 		}
 		finally {
 			 activeTag = styledText5.getParent();
@@ -1139,7 +1139,7 @@ public final class __statsinclude extends weblogic.servlet.jsp.JspBase implement
 
 			activeTag = null;
 
-			releaseTags(pageContext, messagePrompt6);
+			releaseTags(pageContext, activeTag);
 		}
 		finally {
 			 activeTag = messagePrompt6.getParent();
@@ -1188,7 +1188,7 @@ public final class __statsinclude extends weblogic.servlet.jsp.JspBase implement
 
 			activeTag = null;
 
-			releaseTags(pageContext, styledText6);
+			releaseTags(pageContext, activeTag);
 		}
 		finally {
 			 activeTag = styledText6.getParent();
@@ -1236,7 +1236,7 @@ public final class __statsinclude extends weblogic.servlet.jsp.JspBase implement
 
 			activeTag = null;
 
-			releaseTags(pageContext, messagePrompt7);
+			releaseTags(pageContext, activeTag);
 		}
 		finally {
 			 activeTag = messagePrompt7.getParent();
@@ -1285,7 +1285,7 @@ public final class __statsinclude extends weblogic.servlet.jsp.JspBase implement
 
 			activeTag = null;
 
-			releaseTags(pageContext, styledText7);
+			releaseTags(pageContext, activeTag);
 		}
 		finally {
 			 activeTag = styledText7.getParent();
@@ -1334,7 +1334,7 @@ public final class __statsinclude extends weblogic.servlet.jsp.JspBase implement
 
 			activeTag = null;
 
-			releaseTags(pageContext, messagePrompt8);
+			releaseTags(pageContext, activeTag);
 		}
 		finally {
 			 activeTag = messagePrompt8.getParent();
@@ -1383,7 +1383,7 @@ public final class __statsinclude extends weblogic.servlet.jsp.JspBase implement
 
 			activeTag = null;
 
-			releaseTags(pageContext, styledText8);
+			releaseTags(pageContext, activeTag);
 		}
 		finally {
 			 activeTag = styledText8.getParent();
@@ -1431,7 +1431,7 @@ public final class __statsinclude extends weblogic.servlet.jsp.JspBase implement
 
 			activeTag = null;
 
-			releaseTags(pageContext, messagePrompt9);
+			releaseTags(pageContext, activeTag);
 		}
 		finally {
 			 activeTag = messagePrompt9.getParent();
@@ -1481,7 +1481,7 @@ public final class __statsinclude extends weblogic.servlet.jsp.JspBase implement
 
 			activeTag = null;
 
-			releaseTags(pageContext, styledText9);
+			releaseTags(pageContext, activeTag);
 		}
 		finally {
 			 activeTag = styledText9.getParent();
