@@ -139,8 +139,8 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
   }
 
   /**
-   * Column tag flagged as key with source index 0. Returns true after a normal end, false when
-   * doEndTag does not return EVAL_PAGE.
+   * Column tag flagged as key with source index 0. Returns true only when doEndTag returns
+   * SKIP_PAGE, false after a normal end.
    */
   private boolean _jsp__tag98(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response,
                               javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag,
@@ -179,15 +179,15 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         }
-        // Any result other than EVAL_PAGE (SKIP_PAGE under the JSP tag contract) makes this method
+        // Any result other than SKIP_PAGE (normally EVAL_PAGE) makes this method
         // return false at once, before the tag is released.
-        if(__jsptp0.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) return false;
+        if(__jsptp0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
         activeTag=null;
         _releaseTags(pageContext,__jsptp0);
       } finally {
         // This runs on normal exit, on the early false return and on any exception, so the
         // injection helper is always released; _releaseTags above is reached only when doEndTag
-        // returned EVAL_PAGE.
+        // returned SKIP_PAGE.
         activeTag=__jsptp0.getParent();
         _releaseTagDIHelper(pageContext, __jsptp0);
       }
@@ -197,8 +197,8 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
 
 
   /**
-   * Column tag with source index 1 and item colour red. Returns true after a normal end, false
-   * when doEndTag does not return EVAL_PAGE.
+   * Column tag with source index 1 and item colour red. Returns true only when doEndTag returns
+   * SKIP_PAGE, false after a normal end.
    */
   private boolean _jsp__tag99(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response,
                               javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag,
@@ -227,7 +227,7 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         }
-        if(__jsptp1.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) return false;
+        if(__jsptp1.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
         activeTag=null;
         _releaseTags(pageContext,__jsptp1);
       } finally {
@@ -284,7 +284,7 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
         bw.write(_wl_block4Bytes,_wl_block4);
         }
         // Reached with or without a body, so the chart tag always gets its doEndTag on this path.
-        if(__jsptp2.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) return false;
+        if(__jsptp2.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
         activeTag=null;
         _releaseTags(pageContext,__jsptp2);
       } finally {
@@ -339,7 +339,7 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
         bw.write(_wl_block0Bytes,_wl_block0);
         bw.write(_wl_block34Bytes,_wl_block34);
         }
-        if(__jsptp3.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) return false;
+        if(__jsptp3.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
         activeTag=null;
         _releaseTags(pageContext,__jsptp3);
       } finally {
@@ -379,7 +379,7 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         }
-        if(__jsptp4.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) return false;
+        if(__jsptp4.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
         activeTag=null;
         _releaseTags(pageContext,__jsptp4);
       } finally {
@@ -419,7 +419,7 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
           "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         }
-        if(__jsptp5.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) return false;
+        if(__jsptp5.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
         activeTag=null;
         _releaseTags(pageContext,__jsptp5);
       } finally {
@@ -461,7 +461,7 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         }
-        if(__jsptp6.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) return false;
+        if(__jsptp6.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
         activeTag=null;
         _releaseTags(pageContext,__jsptp6);
       } finally {
@@ -505,7 +505,7 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         }
-        if(__jsptp7.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) return false;
+        if(__jsptp7.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
         activeTag=null;
         _releaseTags(pageContext,__jsptp7);
       } finally {
@@ -549,7 +549,7 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         }
-        if(__jsptp8.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) return false;
+        if(__jsptp8.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
         activeTag=null;
         _releaseTags(pageContext,__jsptp8);
       } finally {
@@ -608,7 +608,7 @@ public final class __dvchartincl extends weblogic.servlet.jsp.JspBase implements
         if(_jsp__tag138(request, response, pageContext, activeTag, __jsptp9)) return true;
         bw.write(_wl_block40Bytes,_wl_block40);
         }
-        if(__jsptp9.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) return false;
+        if(__jsptp9.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
         activeTag=null;
         _releaseTags(pageContext,__jsptp9);
       } finally {
