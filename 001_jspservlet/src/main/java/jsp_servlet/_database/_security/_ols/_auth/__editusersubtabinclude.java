@@ -298,6 +298,7 @@ public final class __editusersubtabinclude extends JspBase implements
 
                 if (_jsp__tag1(request, response, pageContext, _activeTag,
                         __tag0)) {
+                    _activeTag = null;
                     return true;
                 }
 
@@ -317,10 +318,12 @@ public final class __editusersubtabinclude extends JspBase implements
         }
 
         finally {
-            // The finally releases this tag on every exit path, including exceptions thrown by
-            // doStartTag, nested bodies or doEndTag.
-            _activeTag = __tag0.getParent();
-            _releaseTagDIHelper(pageContext, __tag0);
+            // The finally releases this tag on every exit path where the chain walk has not
+            // already done so, including exceptions thrown by doStartTag, nested bodies or doEndTag.
+            if (_activeTag != null) {
+                _activeTag = __tag0.getParent();
+                _releaseTagDIHelper(pageContext, __tag0);
+            }
         }
 
         return true;
@@ -376,6 +379,7 @@ public final class __editusersubtabinclude extends JspBase implements
 
                 if (_jsp__tag2(request, response, pageContext, _activeTag,
                         __tag1)) {
+                    _activeTag = null;
                     return true;
                 }
 
@@ -391,8 +395,10 @@ public final class __editusersubtabinclude extends JspBase implements
         }
 
         finally {
-            _activeTag = __tag1.getParent();
-            _releaseTagDIHelper(pageContext, __tag1);
+            if (_activeTag != null) {
+                _activeTag = __tag1.getParent();
+                _releaseTagDIHelper(pageContext, __tag1);
+            }
         }
 
         return true;
@@ -455,6 +461,7 @@ public final class __editusersubtabinclude extends JspBase implements
 
                 if (_jsp__tag3(request, response, pageContext, _activeTag,
                         __tag2)) {
+                    _activeTag = null;
                     return true;
                 }
 
@@ -467,6 +474,7 @@ public final class __editusersubtabinclude extends JspBase implements
 
                 if (_jsp__tag4(request, response, pageContext, _activeTag,
                         __tag2)) {
+                    _activeTag = null;
                     return true;
                 }
 
@@ -479,6 +487,7 @@ public final class __editusersubtabinclude extends JspBase implements
 
                 if (_jsp__tag5(request, response, pageContext, _activeTag,
                         __tag2)) {
+                    _activeTag = null;
                     return true;
                 }
 
@@ -494,8 +503,10 @@ public final class __editusersubtabinclude extends JspBase implements
         }
 
         finally {
-            _activeTag = __tag2.getParent();
-            _releaseTagDIHelper(pageContext, __tag2);
+            if (_activeTag != null) {
+                _activeTag = __tag2.getParent();
+                _releaseTagDIHelper(pageContext, __tag2);
+            }
         }
 
         return true;
@@ -572,8 +583,10 @@ public final class __editusersubtabinclude extends JspBase implements
         }
 
         finally {
-            _activeTag = __tag3.getParent();
-            _releaseTagDIHelper(pageContext, __tag3);
+            if (_activeTag != null) {
+                _activeTag = __tag3.getParent();
+                _releaseTagDIHelper(pageContext, __tag3);
+            }
         }
 
         return true;
@@ -648,8 +661,10 @@ public final class __editusersubtabinclude extends JspBase implements
         }
 
         finally {
-            _activeTag = __tag4.getParent();
-            _releaseTagDIHelper(pageContext, __tag4);
+            if (_activeTag != null) {
+                _activeTag = __tag4.getParent();
+                _releaseTagDIHelper(pageContext, __tag4);
+            }
         }
 
         return true;
@@ -724,8 +739,10 @@ public final class __editusersubtabinclude extends JspBase implements
         }
 
         finally {
-            _activeTag = __tag5.getParent();
-            _releaseTagDIHelper(pageContext, __tag5);
+            if (_activeTag != null) {
+                _activeTag = __tag5.getParent();
+                _releaseTagDIHelper(pageContext, __tag5);
+            }
         }
 
         return true;
