@@ -253,8 +253,10 @@ public final class __subtabinclude extends weblogic.servlet.jsp.JspBase implemen
       
         byteWriter.write(block0Bytes, block0);
         // ORACLE TAG: oracle.cabo.ui.jsps.tags.SubTabBarTag
-        if (writeSubTabBar(request, response, pageContext, activeTag, _tag0))
+        if (writeSubTabBar(request, response, pageContext, activeTag, _tag0)) {
+          activeTag = null;
           return true;
+        }
 
         byteWriter.write(block1Bytes, block1);
 
@@ -270,9 +272,11 @@ public final class __subtabinclude extends weblogic.servlet.jsp.JspBase implemen
     } finally {
     
       // Runs whether the body returned normally, asked to skip, or threw, so the tag is always
-      // released.
-      activeTag = _tag0.getParent();
-      releaseSingleTag(pageContext, _tag0);
+      // released, here unless the skip path has already released it.
+      if (activeTag != null) {
+        activeTag = _tag0.getParent();
+        releaseSingleTag(pageContext, _tag0);
+      }
       
     }
     return true;
@@ -318,15 +322,19 @@ public final class __subtabinclude extends weblogic.servlet.jsp.JspBase implemen
 
       byteWriter.write(block3Bytes, block3);
       // ORACLE TAG: oracle.sysman.db.tag.LinkTag
-      if (writeSegmentLink(request, response, pageContext, activeTag, _tag1))
+      if (writeSegmentLink(request, response, pageContext, activeTag, _tag1)) {
+        activeTag = null;
         return true;
+      }
 
       byteWriter.write(block4Bytes, block4);
 
       byteWriter.write(block3Bytes, block3);
       // ORACLE TAG: oracle.sysman.db.tag.LinkTag
-      if (writeTablespaceLink(request, response, pageContext, activeTag, _tag1))
+      if (writeTablespaceLink(request, response, pageContext, activeTag, _tag1)) {
+        activeTag = null;
         return true;
+      }
 
       byteWriter.write(block5Bytes, block5);
 
@@ -340,8 +348,10 @@ public final class __subtabinclude extends weblogic.servlet.jsp.JspBase implemen
       
     } finally {
     
-      activeTag = _tag1.getParent();
-      releaseSingleTag(pageContext, _tag1);
+      if (activeTag != null) {
+        activeTag = _tag1.getParent();
+        releaseSingleTag(pageContext, _tag1);
+      }
       
     }
     return true;
@@ -397,8 +407,10 @@ public final class __subtabinclude extends weblogic.servlet.jsp.JspBase implemen
       
     } finally {
     
-      activeTag = _tag2.getParent();
-      releaseSingleTag(pageContext, _tag2);
+      if (activeTag != null) {
+        activeTag = _tag2.getParent();
+        releaseSingleTag(pageContext, _tag2);
+      }
       
     }
     return true;
@@ -451,8 +463,10 @@ public final class __subtabinclude extends weblogic.servlet.jsp.JspBase implemen
       
     } finally {
     
-      activeTag = _tag3.getParent();
-      releaseSingleTag(pageContext, _tag3);
+      if (activeTag != null) {
+        activeTag = _tag3.getParent();
+        releaseSingleTag(pageContext, _tag3);
+      }
       
     }
     return true;
