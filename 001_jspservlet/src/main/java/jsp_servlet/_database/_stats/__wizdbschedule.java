@@ -4464,13 +4464,13 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
-            // Any doEndTag result other than EVAL_PAGE makes this method return false, and
+            // Any doEndTag result other than SKIP_PAGE makes this method return false, and
             // _releaseTags is not called.
-            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {
+            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
-            // _releaseTags runs only when doEndTag returns EVAL_PAGE. The finally block below runs
+            // _releaseTags runs only when doEndTag returns SKIP_PAGE. The finally block below runs
             // on every exit, including exceptions and early returns.
             _releaseTags(pageContext, (JspTag)tag);
         }
@@ -4513,7 +4513,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block13Bytes, _wl_block13);
             }
-            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {
+            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4553,7 +4553,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
             if (__result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {
+            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4597,7 +4597,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
-            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {
+            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4635,7 +4635,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
             if (__result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {
+            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4697,7 +4697,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
                     }
                 }
             }
-            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {
+            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4741,7 +4741,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block1Bytes, _wl_block1);
             }
-            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {
+            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4801,7 +4801,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(_wl_block3Bytes, _wl_block3);
             }
-            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {
+            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4842,7 +4842,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
             if (__result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {
+            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4878,7 +4878,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
             if (__result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {
+            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4914,7 +4914,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
             if (__result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {
+            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
@@ -4950,7 +4950,7 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
             if (__result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) {
+            if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return false;
             }
             currentTag = null;
