@@ -1477,8 +1477,8 @@ private static final byte[] _wl_block14Bytes = _getBytes(_wl_block14);
 
   /**
    * Runs the StackLayoutTag and its two children, a spacer (_jsp__tag34) and the showCopyright
-   * switcher (_jsp__tag35). Returns false when doEndTag answers with anything but EVAL_PAGE, and
-   * true otherwise, including when a child returns true.
+   * switcher (_jsp__tag35). Returns false unless doEndTag answers SKIP_PAGE, and true when it does
+   * or when a child returns true.
    */
   private boolean _jsp__tag33(javax.servlet.ServletRequest request, javax.servlet.ServletResponse  response,javax.servlet.jsp.PageContext pageContext ,javax.servlet.jsp.tagext.JspTag _activeTag0, javax.servlet.jsp.tagext.JspTag parent) throws java.lang.Throwable {
     javax.servlet.jsp.tagext.JspTag __oracleJspTag = _activeTag0;
@@ -1524,12 +1524,12 @@ private static final byte[] _wl_block14Bytes = _getBytes(_wl_block14);
         __bw.write(_wl_block5Bytes, _wl_block5);
       }
       i = __oracleJspTag_1.doEndTag();
-      // Any result other than EVAL_PAGE returns false before _releaseTags, so only
+      // Any result other than SKIP_PAGE returns false before _releaseTags, so only
       // _releaseTagDIHelper in the finally block runs for this tag.
-      if (i != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+      if (i != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
         return false;
       __oracleJspTag = null;
-      // Reached only when doEndTag returned EVAL_PAGE and no child returned true.
+      // Reached only when doEndTag returned SKIP_PAGE and no child returned true.
       _releaseTags(pageContext,__oracleJspTag_1);
     } finally {
       __oracleJspTag = __oracleJspTag_1.getParent();
@@ -1572,7 +1572,7 @@ private static final byte[] _wl_block14Bytes = _getBytes(_wl_block14);
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       i = __oracleJspTag_2.doEndTag();
-      if (i != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+      if (i != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
         return false;
       __oracleJspTag = null;
       _releaseTags(pageContext,__oracleJspTag_2);
@@ -1623,7 +1623,7 @@ private static final byte[] _wl_block14Bytes = _getBytes(_wl_block14);
         __bw.write(_wl_block5Bytes, _wl_block5);
       }
       i = __oracleJspTag_3.doEndTag();
-      if (i != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+      if (i != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
         return false;
       __oracleJspTag = null;
       _releaseTags(pageContext,__oracleJspTag_3);
@@ -1669,7 +1669,7 @@ private static final byte[] _wl_block14Bytes = _getBytes(_wl_block14);
         __bw.write(_wl_block11Bytes, _wl_block11);
       }
       i = __oracleJspTag_4.doEndTag();
-      if (i != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+      if (i != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
         return false;
       __oracleJspTag = null;
       _releaseTags(pageContext,__oracleJspTag_4);
@@ -1709,7 +1709,7 @@ private static final byte[] _wl_block14Bytes = _getBytes(_wl_block14);
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       i = __oracleJspTag_5.doEndTag();
-      if (i != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+      if (i != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
         return false;
       __oracleJspTag = null;
       _releaseTags(pageContext,__oracleJspTag_5);
@@ -1749,7 +1749,7 @@ private static final byte[] _wl_block14Bytes = _getBytes(_wl_block14);
         __bw.write(_wl_block11Bytes, _wl_block11);
       }
       i = __oracleJspTag_6.doEndTag();
-      if (i != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+      if (i != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
         return false;
       __oracleJspTag = null;
       _releaseTags(pageContext,__oracleJspTag_6);
@@ -1786,7 +1786,7 @@ private static final byte[] _wl_block14Bytes = _getBytes(_wl_block14);
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       i = __oracleJspTag_7.doEndTag();
-      if (i != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+      if (i != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
         return false;
       __oracleJspTag = null;
       _releaseTags(pageContext,__oracleJspTag_7);
@@ -1842,7 +1842,7 @@ private static final byte[] _wl_block14Bytes = _getBytes(_wl_block14);
         __bw.write(_wl_block5Bytes, _wl_block5);
       }
       i = __oracleJspTag_9.doEndTag();
-      if (i != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+      if (i != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
         return false;
       __oracleJspTag = null;
       _releaseTags(pageContext,__oracleJspTag_9);
@@ -1887,7 +1887,7 @@ private static final byte[] _wl_block14Bytes = _getBytes(_wl_block14);
         __bw.write(_wl_block11Bytes, _wl_block11);
       }
       i = __oracleJspTag_10.doEndTag();
-      if (i != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+      if (i != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
         return false;
       __oracleJspTag = null;
       _releaseTags(pageContext,__oracleJspTag_10);
@@ -1941,7 +1941,7 @@ private static final byte[] _wl_block14Bytes = _getBytes(_wl_block14);
         __bw.write(_wl_block13Bytes, _wl_block13);
       }
       i = __oracleJspTag_11.doEndTag();
-      if (i != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+      if (i != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
         return false;
       __oracleJspTag = null;
       _releaseTags(pageContext,__oracleJspTag_11);
@@ -1983,7 +1983,7 @@ private static final byte[] _wl_block14Bytes = _getBytes(_wl_block14);
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       i = __oracleJspTag_12.doEndTag();
-      if (i != javax.servlet.jsp.tagext.Tag.EVAL_PAGE) 
+      if (i != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
         return false;
       __oracleJspTag = null;
       _releaseTags(pageContext,__oracleJspTag_12);
