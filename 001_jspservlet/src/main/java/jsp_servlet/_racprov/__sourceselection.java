@@ -1629,7 +1629,7 @@ public final class __sourceselection extends JspBase implements StaleIndicator {
     JspRuntimeUtils.setParentForClassicTag(introText, parent);
     introText.setTextBinding((String)JspRuntimeUtils.convertType("INSTR_INTRODUCTION@racProvisioningRB", String.class, "textBinding"));
 
-    introText.setStyleClass((String)JspRuntimeUtils.convertType("oraInstructionText", String.class, "styleClass"));
+    introText.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class, "styleClass"));
     currentTag = introText;
 	try {
 		result = introText.doStartTag();
