@@ -1370,8 +1370,8 @@ public final class __dbconfig
 												// from DB_CONFIG_BEAN. A message stored under these
 												// names appears on whichever location field is
 												// rendered.
-												_jspx_th_weblogic_tag_13_MESSAGELOVFIELD_1.setMessageTypeBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("resFileInstHomeLocErrMsg@servletRequest",java.lang.String.class, "messageTypeBinding"));
-												_jspx_th_weblogic_tag_13_MESSAGELOVFIELD_1.setMessageBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("resFileInstHomeLocErrMsgType@servletRequest",java.lang.String.class, "messageBinding"));
+												_jspx_th_weblogic_tag_13_MESSAGELOVFIELD_1.setMessageTypeBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("resFileInstHomeLocErrMsgType@servletRequest",java.lang.String.class, "messageTypeBinding"));
+												_jspx_th_weblogic_tag_13_MESSAGELOVFIELD_1.setMessageBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("resFileInstHomeLocErrMsg@servletRequest",java.lang.String.class, "messageBinding"));
 												_jspx_th_weblogic_tag_13_MESSAGELOVFIELD_1.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("respFileLocation@DB_CONFIG_BEAN@servletRequest",java.lang.String.class, "textBinding"));
 												_jspx_th_weblogic_tag_13_MESSAGELOVFIELD_1.setPromptBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("RESP_FILE_LOCATION@racProvisioningRB",java.lang.String.class, "promptBinding"));
 												_jspx_th_weblogic_tag_13_MESSAGELOVFIELD_1.setSearchDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DBPARAM_INST_HOME_LOC_SHORT_DESC@racProvisioningRB",java.lang.String.class, "searchDescBinding"));
@@ -1895,8 +1895,8 @@ public final class __dbconfig
 												_jspx_th_weblogic_tag_13_MESSAGELOVFIELD_2.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tempFileLoc",java.lang.String.class, "id"));
 												_jspx_th_weblogic_tag_13_MESSAGELOVFIELD_2.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tempFileLoc",java.lang.String.class, "name"));
 												_jspx_th_weblogic_tag_13_MESSAGELOVFIELD_2.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",java.lang.String.class, "renderedBinding"));
-												_jspx_th_weblogic_tag_13_MESSAGELOVFIELD_2.setMessageTypeBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("resFileInstHomeLocErrMsg@servletRequest",java.lang.String.class, "messageTypeBinding"));
-												_jspx_th_weblogic_tag_13_MESSAGELOVFIELD_2.setMessageBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("resFileInstHomeLocErrMsgType@servletRequest",java.lang.String.class, "messageBinding"));
+												_jspx_th_weblogic_tag_13_MESSAGELOVFIELD_2.setMessageTypeBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("resFileInstHomeLocErrMsgType@servletRequest",java.lang.String.class, "messageTypeBinding"));
+												_jspx_th_weblogic_tag_13_MESSAGELOVFIELD_2.setMessageBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("resFileInstHomeLocErrMsg@servletRequest",java.lang.String.class, "messageBinding"));
 												_jspx_th_weblogic_tag_13_MESSAGELOVFIELD_2.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tempFileLocation@DB_CONFIG_BEAN@servletRequest",java.lang.String.class, "textBinding"));
 												_jspx_th_weblogic_tag_13_MESSAGELOVFIELD_2.setPromptBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("TEMP_FILE_LOCATION@racProvisioningRB",java.lang.String.class, "promptBinding"));
 												_jspx_th_weblogic_tag_13_MESSAGELOVFIELD_2.setSearchDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("DBPARAM_INST_HOME_LOC_SHORT_DESC@racProvisioningRB",java.lang.String.class, "searchDescBinding"));
