@@ -124,7 +124,7 @@ public class DB2MetadataStoreImpl implements MetadataStore
         {
           //Check whether schema entry already exists
           boolean isCountZero = SQLActionHelper.executeQueryAndCompareResult(jdbcEngine, "select count(*) from RCUADMIN.TBL_RCU_METADATA_STORE where SCHEMA_NAME=?",
-                                                                             new String[] { schemaName },
+                                                                             new String[] { schemaName.toUpperCase() },
                                                                              "0");
           LoggingManager.getLogger().log(LoggingManager.LEVEL_TRACE, "Same schema entry exists  = " + isCountZero);
 
@@ -234,7 +234,7 @@ public class DB2MetadataStoreImpl implements MetadataStore
         {
           //Check if entry already exists
           boolean isCountOne = SQLActionHelper.executeQueryAndCompareResult(jdbcEngine, "select count(*) from RCUADMIN.TBL_RCU_METADATA_STORE where SCHEMA_NAME=?",
-                                                                            new String[] { schemaName },
+                                                                            new String[] { schemaName.toUpperCase() },
                                                                             "1");
           LoggingManager.getLogger().log(LoggingManager.LEVEL_TRACE, "Schema Entry exists " + isCountOne);
 
@@ -250,7 +250,7 @@ public class DB2MetadataStoreImpl implements MetadataStore
             String sqlForUpdate =
               "update RCUADMIN.TBL_RCU_METADATA_STORE SET " + "METADATA='" + escapeSqlLiteral(JAXBHelper.getRCUSchemaString(schemaObj)) + "'," +
               "METADATA_VERSION" + "='" +
-              escapeSqlLiteral(metadata.getMetadataVersion()) + "' where " + "SCHEMA_NAME" + "='" + escapeSqlLiteral(schemaName) +
+              escapeSqlLiteral(metadata.getMetadataVersion()) + "' where " + "SCHEMA_NAME" + "='" + escapeSqlLiteral(schemaName.toUpperCase()) +
               "'";
             LoggingManager.getLogger().log(LoggingManager.LEVEL_TRACE, "SQL for update " + sqlForUpdate);
             
@@ -327,7 +327,7 @@ public class DB2MetadataStoreImpl implements MetadataStore
       {
         //check if record exists
         boolean isCountOne = SQLActionHelper.executeQueryAndCompareResult(jdbcEngine, "select count(*) from RCUADMIN.TBL_RCU_METADATA_STORE where SCHEMA_NAME=?",
-                                                                          new String[] { schemaName },
+                                                                          new String[] { schemaName.toUpperCase() },
                                                                           "1");
         LoggingManager.getLogger().log(LoggingManager.LEVEL_TRACE, "Schema entry exists = " + isCountOne );
        
@@ -335,7 +335,7 @@ public class DB2MetadataStoreImpl implements MetadataStore
         if (isCountOne)
         {
           //delete schema entry from RCU Store
-          String sqlForDelete = "delete from RCUADMIN.TBL_RCU_METADATA_STORE where " + "SCHEMA_NAME" + "='" + escapeSqlLiteral(schemaName) + "'";
+          String sqlForDelete = "delete from RCUADMIN.TBL_RCU_METADATA_STORE where " + "SCHEMA_NAME" + "='" + escapeSqlLiteral(schemaName.toUpperCase()) + "'";
           
           // execute actual sql
           LoggingManager.getLogger().log(LoggingManager.LEVEL_TRACE, "SQL for delete= " + sqlForDelete);
@@ -402,7 +402,7 @@ public class DB2MetadataStoreImpl implements MetadataStore
         // Check whether an entry exists
         boolean isCountOne =
           SQLActionHelper.executeQueryAndCompareResult(jdbcEngine, "select count(*) from RCUADMIN.TBL_RCU_METADATA_STORE where SCHEMA_NAME=?",
-                                                       new String[] { schemaName }, "1");
+                                                       new String[] { schemaName.toUpperCase() }, "1");
         LoggingManager.getLogger().log(LoggingManager.LEVEL_TRACE, "Entry exists in the metadata store = " + isCountOne);
 
         // Fetching only after the count check means a missing entry raises EntryNotFoundException
@@ -411,7 +411,7 @@ public class DB2MetadataStoreImpl implements MetadataStore
         {
           // Fetch entry from TBL_RCU_METADATA_STORE
           ArrayList resultList =
-            jdbcEngine.executeQuery("select * from RCUADMIN.TBL_RCU_METADATA_STORE where SCHEMA_NAME=?", new String[] { schemaName });
+            jdbcEngine.executeQuery("select * from RCUADMIN.TBL_RCU_METADATA_STORE where SCHEMA_NAME=?", new String[] { schemaName.toUpperCase() });
 
           // the first data row is at index 3 of the result list
           if (resultList.size() > 3)
