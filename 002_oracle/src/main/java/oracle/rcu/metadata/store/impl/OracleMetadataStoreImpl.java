@@ -161,7 +161,7 @@ public class OracleMetadataStoreImpl implements MetadataStore {
 						// True only when the count equals "0"; any existing row for this schema
 						// name makes it a duplicate.
 						isCountZero = SQLActionHelper.executeQueryAndCompareResult(jdbcEngine,
-							"select count(*) from TBL_RCU_METADATA_STORE where SCHEMA_NAME=?", new String[] { schemaName },
+							"select count(*) from TBL_RCU_METADATA_STORE where SCHEMA_NAME=?", new String[] { schemaName.toUpperCase() },
 							"0");	
 					}
 					logger.log(LoggingManager.LEVEL_TRACE,
@@ -186,9 +186,8 @@ public class OracleMetadataStoreImpl implements MetadataStore {
 						schemaInfo.setSchemaName(schemaName);
 					}
 					
-					// The schema name is stored upper-cased, but the count checks above and the
-					// update, delete and get paths match SCHEMA_NAME with the name as given. A
-					// mixed-case name is therefore found only if the caller passes it upper-cased.
+					// The schema name is stored upper-cased, and the count checks above and the
+					// update, delete and get paths match SCHEMA_NAME against the upper-cased name.
 					String sqlForInsert = "insert into RCU_METADATA_ADMIN.TBL_RCU_METADATA_STORE ("
 							+ "SCHEMA_NAME" + ","
 							+ "METADATA" + ","
@@ -287,7 +286,7 @@ public class OracleMetadataStoreImpl implements MetadataStore {
 					// Requires exactly one matching row; zero rows, or more than one, both raise
 					// EntryNotFoundException.
 					boolean isCountOne = SQLActionHelper.executeQueryAndCompareResult(jdbcEngine, "select count(*) from TBL_RCU_METADATA_STORE where SCHEMA_NAME=?",
-							new String[] { schemaName },					
+							new String[] { schemaName.toUpperCase() },					
 							"1");
 					
 					logger.log(LoggingManager.LEVEL_TRACE,
@@ -308,7 +307,7 @@ public class OracleMetadataStoreImpl implements MetadataStore {
 							+ "METADATA_VERSION" + "='"
 							+ escapeSqlLiteral(metadata.getMetadataVersion()) + "' where "
 							+ "SCHEMA_NAME" + "='"
-							+ escapeSqlLiteral(schemaName) + "'";
+							+ escapeSqlLiteral(schemaName.toUpperCase()) + "'";
 					logger.log(LoggingManager.LEVEL_TRACE, "SQL for update "
 							+ sqlForUpdate);
 					if(generateSQLMode)
@@ -385,7 +384,7 @@ public class OracleMetadataStoreImpl implements MetadataStore {
 				
 				// Requires exactly one matching row; zero or several both count as not found.
 				boolean isCountOne = SQLActionHelper.executeQueryAndCompareResult(jdbcEngine, "select count(*) from TBL_RCU_METADATA_STORE where SCHEMA_NAME=?",
-						new String[] { schemaName },					
+						new String[] { schemaName.toUpperCase() },					
 						"1");
 				
 				logger.log(LoggingManager.LEVEL_TRACE,
@@ -399,7 +398,7 @@ public class OracleMetadataStoreImpl implements MetadataStore {
 				String sqlForDelete = "delete from "
 						+ "TBL_RCU_METADATA_STORE"
 						+ " where " + "SCHEMA_NAME"
-						+ "='" + escapeSqlLiteral(schemaName) + "'";
+						+ "='" + escapeSqlLiteral(schemaName.toUpperCase()) + "'";
 				logger.log(LoggingManager.LEVEL_TRACE, "SQL for delete= "
 						+ sqlForDelete);
 				
@@ -474,7 +473,7 @@ public class OracleMetadataStoreImpl implements MetadataStore {
 				// In generate-SQL mode this still queries the live table, so reading an entry only
 				// succeeds once the store really exists.
 				boolean isCountOne = SQLActionHelper.executeQueryAndCompareResult(jdbcEngine, "select count(*) from TBL_RCU_METADATA_STORE where SCHEMA_NAME=?",
-	                    new String[] { schemaName },
+	                    new String[] { schemaName.toUpperCase() },
 	                    "1");
 			
 				logger.log(LoggingManager.LEVEL_TRACE,
@@ -486,7 +485,7 @@ public class OracleMetadataStoreImpl implements MetadataStore {
 									null, new String[] { schemaName }, null));
 				}
 				
-				ArrayList resultList = jdbcEngine.executeQuery("select * from " + "TBL_RCU_METADATA_STORE" + " where SCHEMA_NAME=?", new String[] { schemaName });
+				ArrayList resultList = jdbcEngine.executeQuery("select * from " + "TBL_RCU_METADATA_STORE" + " where SCHEMA_NAME=?", new String[] { schemaName.toUpperCase() });
 				
 				//Actual result will start from index 3					                                                      
 				if(resultList.size()> 3){
