@@ -137,7 +137,7 @@ public class SQLServerMetadataStoreImpl implements MetadataStore {
 					final boolean isCountZero = SQLActionHelper
 							.executeQueryAndCompareResult(this.jdbcEngine,
 									"select count(*) from RCU_METADATA_ADMIN.TBL_RCU_METADATA_STORE where SCHEMA_NAME=?",
-									new String[] { schemaName },
+									new String[] { schemaName.toUpperCase() },
 									"0");
 					LoggingManager.getLogger().log(
 							LoggingManager.LEVEL_TRACE,
@@ -164,9 +164,8 @@ public class SQLServerMetadataStoreImpl implements MetadataStore {
 						schemaObj.setSchemaInfo(schemaInfo);
 						schemaInfo.setSchemaName(schemaName);
 					}
-					// The schema name is stored upper-cased. The duplicate check above and the
-					// queries in the other methods bind the name exactly as passed, so a
-					// mixed-case name can pass the duplicate check and then never be found.
+					// The schema name is stored upper-cased; the duplicate check above and the
+					// queries in the other methods match it upper-cased too.
 					final String sqlForInsert = "insert into RCU_METADATA_ADMIN.TBL_RCU_METADATA_STORE"
 							+ " (SCHEMA_NAME,METADATA,METADATA_VERSION)VALUES('"
 							+ escapeSqlLiteral(schemaName.toUpperCase())
@@ -244,7 +243,7 @@ public class SQLServerMetadataStoreImpl implements MetadataStore {
 					final boolean isCountOne = SQLActionHelper
 							.executeQueryAndCompareResult(this.jdbcEngine,
 									"select count(*) from RCU_METADATA_ADMIN.TBL_RCU_METADATA_STORE where SCHEMA_NAME=?",
-									new String[] { schemaName },
+									new String[] { schemaName.toUpperCase() },
 									"1");
 					LoggingManager.getLogger().log(
 							LoggingManager.LEVEL_TRACE,
@@ -258,9 +257,6 @@ public class SQLServerMetadataStoreImpl implements MetadataStore {
 					// When the bean carries no RCUSchema, null goes to JAXBHelper; unlike
 					// createMetadataEntry, no default object is built.
 					final RCUSchema schemaObj = metadata.getRcuSchemaObj();
-					// Unlike the insert, the schema name is not upper-cased here. The WHERE clause
-					// matches only if the stored name and the caller's name compare equal under
-					// the database collation.
 					final String sqlForUpdate = "update "
 							+ "RCU_METADATA_ADMIN.TBL_RCU_METADATA_STORE" + " SET "
 							+ "METADATA" + "='"
@@ -268,7 +264,7 @@ public class SQLServerMetadataStoreImpl implements MetadataStore {
 							+ "METADATA_VERSION" + "='"
 							+ escapeSqlLiteral(metadata.getMetadataVersion()) + "' where "
 							+ "SCHEMA_NAME" + "='"
-							+ escapeSqlLiteral(schemaName) + "'";
+							+ escapeSqlLiteral(schemaName.toUpperCase()) + "'";
 					LoggingManager.getLogger().log(
 							LoggingManager.LEVEL_TRACE,
 							"SQL for update " + sqlForUpdate);
@@ -334,7 +330,7 @@ public class SQLServerMetadataStoreImpl implements MetadataStore {
 				final boolean isCountOne = SQLActionHelper
 						.executeQueryAndCompareResult(this.jdbcEngine,
 								"select count(*) from RCU_METADATA_ADMIN.TBL_RCU_METADATA_STORE where SCHEMA_NAME=?",
-								new String[] { schemaName },
+								new String[] { schemaName.toUpperCase() },
 								"1");
 				LoggingManager.getLogger().log(
 						LoggingManager.LEVEL_TRACE,
@@ -347,7 +343,7 @@ public class SQLServerMetadataStoreImpl implements MetadataStore {
 				}
 				final String sqlForDelete = "delete from "
 						+ "RCU_METADATA_ADMIN.TBL_RCU_METADATA_STORE" + " where "
-						+ "SCHEMA_NAME" + "='" + escapeSqlLiteral(schemaName)
+						+ "SCHEMA_NAME" + "='" + escapeSqlLiteral(schemaName.toUpperCase())
 						+ "'";
 				LoggingManager.getLogger()
 				.log(LoggingManager.LEVEL_TRACE,
@@ -405,7 +401,7 @@ public class SQLServerMetadataStoreImpl implements MetadataStore {
 				final boolean isCountOne = SQLActionHelper
 						.executeQueryAndCompareResult(this.jdbcEngine,
 								"select count(*) from RCU_METADATA_ADMIN.TBL_RCU_METADATA_STORE where SCHEMA_NAME=?",
-								new String[] { schemaName },
+								new String[] { schemaName.toUpperCase() },
 								"1");
 				LoggingManager.getLogger().log(
 						LoggingManager.LEVEL_TRACE,
@@ -420,7 +416,7 @@ public class SQLServerMetadataStoreImpl implements MetadataStore {
 						"select * from "
 								+ "RCU_METADATA_ADMIN.TBL_RCU_METADATA_STORE"
 								+ " where " + "SCHEMA_NAME"
-								+ "=?", new String[] { schemaName });
+								+ "=?", new String[] { schemaName.toUpperCase() });
 				// The result list's first three entries are not data rows; index 3 holds the first
 				// row, so a shorter list leaves the returned metadata null.
 				if ((resultList.size() > 3)) {
