@@ -125,13 +125,14 @@ public class AgentUpgradePreStage implements CommandExecutor
   //get the emd_url for the agent
 
     try {
-      // If this fails, con stays null and the prepareStatement call below throws a
-      // NullPointerException, which the SQLException handler does not catch.
+      // If this fails, the step is reported as failed before the query runs.
       con = manager.getContextConnection();
     }
     catch (SQLException e) {
       debugStr +=  e.getMessage();
       logger.severe(debugStr);
+      int[] stepcompletion = { 4, 1 };
+      return stepcompletion;
     }
 
     PreparedStatement stmt = null;
@@ -153,7 +154,9 @@ public class AgentUpgradePreStage implements CommandExecutor
       }
       catch(SQLException e) {
           e.printStackTrace();
-
+          logger.severe(e.getMessage());
+          int[] stepcompletion = { 4, 1 };
+          return stepcompletion;
       }
       finally {
           try{
