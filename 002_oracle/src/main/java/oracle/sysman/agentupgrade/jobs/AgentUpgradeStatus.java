@@ -194,7 +194,6 @@ public class AgentUpgradeStatus implements CommandExecutor {
                   exitCode = 1;
                 }
               }
-              manager.writeOutput(debugStrBuf.toString());
               break;
             } catch(Throwable th) {
               if ((th.toString().indexOf("AgentNotReadyException") > 0 ||
