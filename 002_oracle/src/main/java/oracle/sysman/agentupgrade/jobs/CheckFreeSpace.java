@@ -193,11 +193,11 @@ public class CheckFreeSpace implements CommandExecutor
 			AgentUpgradeUtil.updateJobStatusUpdate(con, m_agentGuid, m_jobName, m_stepName, "Inprogress", "", "", "", "", debugStrBuf);
 
 
+			if( !this.b_isUnix )
+				fs="\\";
 			// path of the perl interpreter on the agent
 			String remoteFile = m_agentHome + fs + "perl" + fs + "bin" + fs + "perl";
 			System.out.println( "The emstateDir is "+m_emStateDir );
-			if( !this.b_isUnix )
-				fs="\\";
 			// The local copy comes from the OMS ORACLE_HOME, using the local separator. The remote
 			// destination uses the agent's separator held in fs.
 			String perlFile = System.getProperty("ORACLE_HOME") + File.separator + "install" +  File.separator + "CheckFreeSpace.pl";
@@ -309,10 +309,10 @@ public class CheckFreeSpace implements CommandExecutor
 		{
 			try
 			{
-				// If getContextConnection threw, con is null here and close() raises a
-				// NullPointerException, which this catch does not handle. The buffer is written
-				// only after close succeeds.
-				con.close();
+				// If getContextConnection threw, con is null here and close() is skipped. The
+				// buffer is written only after close succeeds.
+				if (con != null)
+					con.close();
 				debugStrBuf.append(debugStr);
 				manager.writeOutput(debugStrBuf.toString());
 			} 
