@@ -182,18 +182,19 @@ public class DeleteOldOracleHomeTarget implements CommandExecutor
 		{
 			try
 			{
-				// The connection is closed before the failure statuses are written in this block,
-				// so those updates run on a closed connection. A null con (when
-				// getContextConnection threw) raises a NullPointerException that this catch does
-				// not handle.
-				con.close();
-				if (exitCode != 0)
+				// The failure statuses are written before the connection is closed. Nothing is
+				// written or closed when con is null (getContextConnection was never reached or threw).
+				if (exitCode != 0 && con != null)
 				{
 					manager.writeOutput(debugStrBuf.toString());
 					AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager.getJobName(), m_stepName, "Failed", "", "", "", "", new StringBuffer());
 
 					// Update Agent Upgrade sign off step
 					AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager.getJobName(), JOB_AGENT_UPGRADE_SIGN_OFF, "Failed", "", "", "", "", new StringBuffer());
+				}
+				if (con != null)
+				{
+					con.close();
 				}
 			} 
 			catch (SQLException e) 

@@ -291,17 +291,16 @@ public class DeleteOldOracleHomes implements CommandExecutor
          {
         	 try
              {
-                 // Closed before the failure updates below, so those updates run on a connection
-                 // that is already closed.
-                 con.close();
                  // On an inner failure exitCode is already non-zero, so failure is written a
-                 // second time here.
-                 if(exitCode != 0)
+                 // second time here, before the connection is closed.
+                 if(exitCode != 0 && con != null)
                  {
                      manager.writeOutput(debugStrBuf.toString());
                      AgentUpgradeUtil.updateJobStatus(con,m_agentGuid,manager.getJobName(),m_stepName,"Failed","","","","",new StringBuffer());
                      AgentUpgradeUtil.updateJobStatus(con,m_agentGuid,manager.getJobName(),JOB_AGENT_UPGRADE_SIGN_OFF,"Failed","","","","",new StringBuffer());
                  }
+                 if(con != null)
+                     con.close();
              }
              catch (SQLException e)
              {
