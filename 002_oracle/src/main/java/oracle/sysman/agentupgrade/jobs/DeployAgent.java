@@ -411,7 +411,8 @@ public class DeployAgent implements CommandExecutor
     {
       try
       {
-        con.close();
+        if (con != null)
+          con.close();
         // The real file name carries its own timestamp. The literal <timeStamp> tells the reader
         // to pick the most recent log.
         debugStr = debugStr + "\nCheck latest " + m_newAgentHome + "/cfgtoollogs/agentDeploy/agentDeploy_<timeStamp>.log on agent for more details.";
