@@ -191,8 +191,8 @@ public class ExecuteBlackOutUpdate implements CommandExecutor
                 durationVal = "180";
             }
 
-            // The blackout name here is AGT_UPDATE_BLK_OUT, while the failure text below tells the
-            // user to stop AGT_UPG_BLK_OUT; both strings must be kept in step if either changes.
+            // The blackout name here is AGT_UPDATE_BLK_OUT, and the failure text below tells the
+            // user to stop the same name; both strings must be kept in step if either changes.
             String[] cmdArray = {m_action,"blackout","AGT_UPDATE_BLK_OUT",str,durationOption,durationVal};
             int i = 0;
             boolean agentStatusUp = false;
@@ -258,9 +258,9 @@ public class ExecuteBlackOutUpdate implements CommandExecutor
                 {
                 	// The manual stop hint is added to the output only for non-start actions, but
                 	// the severe log below is written for every failure.
-                	debugStr = debugStr + "\nBlackout Stop has failed. Run $EMSTATE/bin/emctl stop blackout AGT_UPG_BLK_OUT on " + m_agentUrl;
+                	debugStr = debugStr + "\nBlackout Stop has failed. Run $EMSTATE/bin/emctl stop blackout AGT_UPDATE_BLK_OUT on " + m_agentUrl;
                 }
-            	logger.severe("Blackout Stop has failed. Run $EMSTATE/bin/emctl stop blackout AGT_UPG_BLK_OUT on " + m_agentUrl);
+            	logger.severe("Blackout Stop has failed. Run $EMSTATE/bin/emctl stop blackout AGT_UPDATE_BLK_OUT on " + m_agentUrl);
             	AgentUpgradeUtil.updateJobStatusFailedWithReason(con,m_agentGuid,m_jobName,m_stepName,"","","","",debugStrBuf,"Failed in the step Blackout Stop");
             }
             else
@@ -305,9 +305,11 @@ public class ExecuteBlackOutUpdate implements CommandExecutor
         {
             try
             {
-              // If getting the connection failed, con is null and this throws a
-              // NullPointerException that the SQLException catch does not handle.
-              con.close();
+              // If getting the connection failed, con is null and closing it is skipped.
+              if (con != null)
+              {
+                  con.close();
+              }
               debugStrBuf.append(debugStr);
               manager.writeOutput(debugStrBuf.toString());
             }
