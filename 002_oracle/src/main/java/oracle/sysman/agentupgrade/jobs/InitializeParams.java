@@ -373,19 +373,23 @@ public class InitializeParams implements CommandExecutor
         }
         catch (SQLException e)
         {
-            // Unlike the blackout command, a SQLException here is only logged and the job status
-            // is not set to Failed.
+            // A SQLException here is logged and sets exitCode 1; the job status is not set to
+            // Failed.
             e.printStackTrace();        	
     		logger.severe(e.getMessage());
             debugStr = debugStr + e.toString() + e;
+            exitCode = 1;
         }
         finally
         {
             try
             {
-              // A null connection from a failed getContextConnection makes this throw a
-              // NullPointerException that this catch does not handle.
-              con.close();
+              // The connection is null when getContextConnection failed, so it is closed only
+              // when present.
+              if (con != null)
+              {
+                  con.close();
+              }
               dbgStrBuf.append(debugStr);
               manager.writeOutput(dbgStrBuf.toString());
             }
