@@ -325,7 +325,8 @@ public class PostUpdateAgent implements CommandExecutor
 		finally {
 			try
 			{
-				con.close();
+				if (con != null && exitCode != 1)
+					con.close();
 				// This hint is written on every path that reaches this finally block, including
 				// successful launch.
 				debugStr += "\nCheck log file " + logFile +" on agent for more details.";
@@ -342,7 +343,7 @@ public class PostUpdateAgent implements CommandExecutor
 		}
 		// The step status is only set to Failed here. On success, the launched script is left to
 		// report progress.
-		if (exitCode == 1) {
+		if (exitCode == 1 && con != null) {
 			try{
 				AgentUpgradeUtil.updateJobStatusUpdate(con, m_agentGuid, m_jobName, m_stepName, "Failed", "", "", "", "", debugStrBuf);
 				
@@ -350,6 +351,8 @@ public class PostUpdateAgent implements CommandExecutor
 				ie.printStackTrace();
 				logger.severe(ie.getMessage());
 				debugStr += ie.toString() + ie;
+			} finally {
+				try { con.close(); } catch (SQLException ce) { logger.severe(ce.getMessage()); }
 			}
 		}
 		return new int[] { (exitCode == 0 ? 5 : 4), exitCode };
