@@ -157,16 +157,10 @@ public class PreUpdateAgent implements CommandExecutor
     String recommandation = "";
     String agentBaseDir = "";
 
-    String newAgentBase = m_newAgentBase;
+    String newAgentBase = "";
     
     try
     {
-      Target target = new Target(m_agentName, "oracle_emd");
-
-      //Set the target context.
-      Target[] target_list = { target };
-      commandManager.setStepTargets(target_list);
-      
       con = commandManager.getContextConnection();
       
       int errCode = validateRuntimeParameters(commandManager,
@@ -193,6 +187,13 @@ public class PreUpdateAgent implements CommandExecutor
 
         return new int[] { 3,errCode };
       }
+
+      newAgentBase = m_newAgentBase;
+      Target target = new Target(m_agentName, "oracle_emd");
+
+      //Set the target context.
+      Target[] target_list = { target };
+      commandManager.setStepTargets(target_list);
 
       // The step is marked in progress before the command is built, so a later failure must move
       // it to failed.
