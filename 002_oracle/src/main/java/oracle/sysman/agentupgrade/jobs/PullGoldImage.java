@@ -230,7 +230,8 @@ public class PullGoldImage implements CommandExecutor
     {
       try
       {
-        con.close();
+        if (con != null)
+          con.close();
         debugStrBuf.append(debugStr);
       }
       catch(SQLException e1)
