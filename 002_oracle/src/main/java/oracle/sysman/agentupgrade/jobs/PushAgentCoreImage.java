@@ -189,7 +189,8 @@ public class PushAgentCoreImage implements CommandExecutor
     {
       try
       {
-        con.close();
+        if (con != null)
+          con.close();
         debugStrBuf.append(debugStr);
         mgr.writeOutput(debugStrBuf.toString());
       }
