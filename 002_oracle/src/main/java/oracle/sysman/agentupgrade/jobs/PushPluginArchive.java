@@ -30,6 +30,7 @@ import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion;
 import oracle.sysman.emSDK.job.CommandExecutor;
 import oracle.sysman.emSDK.job.CommandManager;
 import oracle.sysman.emSDK.job.dtd.Target;
+import oracle.sysman.emSDK.util.jdk.VersionUtil;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emdrep.jobs.commands.CommandHelper;
 
@@ -306,9 +307,9 @@ public class PushPluginArchive implements CommandExecutor
                     {
                       version=agtPluginMap.get(key);
                       // When several agents in the group report the same key, the higher version
-                      // is kept. The comparison is plain String.compareTo, character by character:
-                      // "12.1.0.3.0" beats "12.1.0.2.0".
-                      if(version.compareTo(pluginVer)< 0 )
+                      // is kept. Versions are compared component by component as numbers:
+                      // "12.1.0.10.0" beats "12.1.0.9.0".
+                      if(VersionUtil.compareVersions(version,pluginVer)< 0 )
                       {
                         agtPluginMap.put(key,pluginVer);
                       }                    
@@ -324,7 +325,7 @@ public class PushPluginArchive implements CommandExecutor
                     if(agtMigPluginMap.containsKey(key))
                     {
                       version=agtMigPluginMap.get(key);
-                      if(version.compareTo(oldPluginVer)< 0 )
+                      if(VersionUtil.compareVersions(version,oldPluginVer)< 0 )
                       {
                         agtMigPluginMap.put(key,oldPluginVer);
                       }
@@ -541,6 +542,8 @@ public class PushPluginArchive implements CommandExecutor
               }
               catch( Exception ie )
               {
+                debugStr+="\nDeletion of file "+m_emStateDir+"/install/plugins_migrate.txt failed: "+ie.toString()+". Delete manually on the target "+m_agentName;
+                logger.severe(ie.toString(),new Object[]{});
               }
 
             // The list files are written only if every archive push succeeded, so the agent never
