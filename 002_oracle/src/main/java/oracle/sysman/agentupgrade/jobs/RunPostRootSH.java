@@ -108,7 +108,7 @@ public class RunPostRootSH implements CommandExecutor
 			     // getParent() returns null when postRootScript has no directory part, which
 			     // throws here. Backslashes are turned to forward slashes so a Windows style path
 			     // matches the "/replacebins.sh" suffix.
-			     remoteFile = new File(m_rootpath).getParent().toString() + "/replacebins.sh";
+			     remoteFile = new File(m_rootpath.replaceAll("\\\\", "/")).getParent().toString() + "/replacebins.sh";
 			     remoteFile = remoteFile.replaceAll("\\\\", "/");
 		    }
 			debugStr += "\nThe remote file is " + remoteFile +"\n";
