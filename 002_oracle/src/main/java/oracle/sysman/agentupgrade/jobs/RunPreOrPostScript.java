@@ -242,7 +242,7 @@ public class RunPreOrPostScript implements CommandExecutor
         // below, for any nonzero exitCode.
         if (retVal != 0) {
         	exitCode = 1;
-        } else {
+        } else if (exitCode == 0) {
         	debugStr += "\nScript executed successfully";
         	//*** UPDATE JOB PROGRESS FOR THE AGENT SUCCESSFUL***
         	AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager.getJobName(),

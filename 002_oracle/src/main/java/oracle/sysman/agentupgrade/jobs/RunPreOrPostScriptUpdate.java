@@ -298,12 +298,11 @@ public class RunPreOrPostScriptUpdate implements CommandExecutor
                   exitCode = 1;
 
                }
-               else
+               else if (exitCode == 0)
                {
       		debugStr = debugStr + "\nScript executed successfully";
-                 // Success is recorded only when the script's own return code is 0, even if
-                 // exitCode was already set to 1 by the copy or chmod. In that case the Failed
-                 // update below overwrites it.
+                 // Success is recorded only when the script's own return code is 0 and the copy
+                 // and chmod did not fail; otherwise the Failed update below is the only one.
                  AgentUpgradeUtil.updateJobStatusUpdate(con, m_agentGuid,m_jobName, m_stepName, "Success","","","","",debugStrBuf);
    	      }
            }
