@@ -96,6 +96,7 @@ public class RunPreOrPostScript implements CommandExecutor
     m_output[0] = "";
 
     Connection con = null;
+    int writtenLen = 0;
     try
     {
 
@@ -185,6 +186,7 @@ public class RunPreOrPostScript implements CommandExecutor
       }
       debugStrBuf.append(debugStr);
       manager.writeOutput(debugStrBuf.toString());
+      writtenLen = debugStrBuf.length();
       // perform operation
       // check if OMS machine is unix
       boolean b_omsUnix = false;
@@ -304,10 +306,9 @@ public class RunPreOrPostScript implements CommandExecutor
       {
         if (con != null)
           con.close();
-        // Output written from the buffer before the script ran is written again here, so it can
-        // appear twice.
+        // Only what the buffer gained after it was written before the script ran is written here.
         debugStrBuf.append(debugStr);
-        manager.writeOutput(debugStrBuf.toString());
+        manager.writeOutput(debugStrBuf.substring(writtenLen));
       }catch (SQLException e) {
         e.printStackTrace();
         logger.severe(e.getMessage());

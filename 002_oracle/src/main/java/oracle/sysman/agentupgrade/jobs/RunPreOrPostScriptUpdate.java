@@ -143,6 +143,7 @@ public class RunPreOrPostScriptUpdate implements CommandExecutor
       m_output[0] = "";
 
       Connection con   = null;
+      int writtenLen   = 0;
 
       try
       {
@@ -238,6 +239,7 @@ public class RunPreOrPostScriptUpdate implements CommandExecutor
       // Copy results are flushed here, before the commands run, and debugStr is reset so the same
       // text is not appended twice at the end.
       manager.writeOutput(debugStrBuf.toString());
+      writtenLen = debugStrBuf.length();
       debugStr = "";
 
       String[] cmdArray = new String[0];
@@ -359,9 +361,10 @@ public class RunPreOrPostScriptUpdate implements CommandExecutor
       {
     	  try
     	  {
-    		  con.close();
     		  debugStrBuf.append(debugStr);
-    		  manager.writeOutput(debugStrBuf.toString());
+    		  manager.writeOutput(debugStrBuf.substring(writtenLen));
+    		  if (con != null)
+    			  con.close();
     	  }
     	  catch(SQLException e)
     	  {
