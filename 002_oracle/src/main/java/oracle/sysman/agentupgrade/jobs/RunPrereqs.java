@@ -293,15 +293,24 @@ public class RunPrereqs implements CommandExecutor
       {
     	  try
     	  {
-    		  con.close();
-    		  debugStrBuf.append(debugStr);
-    		  manager.writeOutput(debugStrBuf.toString());
+    		  if (con != null)
+    			  con.close();
     	  }
     	  catch(SQLException e)
     	  {
     		  e.printStackTrace();
     		  logger.severe(e.getMessage());
     		  debugStr =  debugStr + e.toString() + e;
+    	  }
+    	  try
+    	  {
+    		  debugStrBuf.append(debugStr);
+    		  manager.writeOutput(debugStrBuf.toString());
+    	  }
+    	  catch(Exception e)
+    	  {
+    		  e.printStackTrace();
+    		  logger.severe(e.getMessage());
     	  }
       }
       // 5 means success and 4 means failure, in the same form as the script step.
