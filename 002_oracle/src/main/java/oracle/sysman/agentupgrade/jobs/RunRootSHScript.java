@@ -77,7 +77,7 @@ public class RunRootSHScript implements CommandExecutor
     {
       con = cmdMgr.getConnection();
       int errCode = validateRuntimeParameters(cmdMgr, commandParams, m_output);
-      // Validation failure returns early without closing the connection taken above.
+      // Validation failure returns early after closing the connection taken above.
       if (errCode > 0)
       {
         debugStr = debugStr + m_output[0];
@@ -87,6 +87,11 @@ public class RunRootSHScript implements CommandExecutor
           ij.printStackTrace();
           logger.severe(ij.getMessage());
           retcode = 1;
+        }
+        try {
+          con.close();
+        } catch (SQLException ce) {
+          logger.severe(ce.getMessage());
         }
         return new int[] { 3, errCode };
       }
@@ -110,17 +115,23 @@ public class RunRootSHScript implements CommandExecutor
     } catch (SQLException ie) {
       ie.printStackTrace();
       logger.severe(ie.getMessage());
+      retcode = 1;
       debugStr = debugStr + ie.toString() + ie;
     }
     try {
-      // The connection is closed before the output is written, so a close failure skips
-      // writeOutput.
+      // The connection is closed before the output is written, so a close failure is included
+      // in the output.
       con.close();
-      cmdMgr.writeOutput(debugStr);
     } catch (SQLException e) {
       e.printStackTrace();
       logger.severe(e.getMessage());
       debugStr = debugStr + e.toString() + e;
+    }
+    try {
+      cmdMgr.writeOutput(debugStr);
+    } catch (Exception ij) {
+      ij.printStackTrace();
+      logger.severe(ij.getMessage());
     }
     return new int[] { (retcode == 0 ? 5 : 4), retcode };
   }
