@@ -225,6 +225,7 @@ public class StageGoldImage implements CommandExecutor
                 debugStr += "\nExecuting command " + remoteFile + " " + getCommandsList(cmdArray);
                 debugStrBuf.append(debugStr);
                 commandManager.writeOutput(debugStrBuf.toString());
+                debugStr = "";
                 int retVal = AgentUpgradeUtil.performOperation(remoteFile, cmdArray, m_agentUrl, debugStrBuf);
                 
 			    if(retVal != 0)
@@ -235,6 +236,7 @@ public class StageGoldImage implements CommandExecutor
 			    else
 	            debugStr += "\nDirectory " + m_scratchPath + " created successfully";
 			    debugStrBuf.append(debugStr);
+			    debugStr = "";
 			}
 			catch (Throwable e)
             {
@@ -351,8 +353,10 @@ public class StageGoldImage implements CommandExecutor
 			
 			if(!status)
 			{
-			    AgentUpgradeUtil.updateJobStatusFailed(con, m_agentGuid, m_jobName, m_stepName, "", "", "", "", debugStrBuf);
 				debugStr +=  "\nFile " + remoteFile + " push has failed";
+				debugStrBuf.append(debugStr);
+				debugStr = "";
+			    AgentUpgradeUtil.updateJobStatusFailed(con, m_agentGuid, m_jobName, m_stepName, "", "", "", "", debugStrBuf);
 				exitCode = 1;
 				return new int[] { 4, exitCode };
 			}
@@ -441,7 +445,7 @@ public class StageGoldImage implements CommandExecutor
 				}
 				else
 				{
-				cmdArray = new String[]{"777", m_scratchPath + fs +"AgentPull.sh"};
+				cmdArray = new String[]{"755", m_scratchPath + fs +"AgentPull.sh"};
 				remoteFile = "chmod";
 				debugStr +=  "\n Changing the permission of  : \n" + m_scratchPath+ fs +"AgentPull.sh";
 				try
