@@ -318,9 +318,9 @@ public class UpdateAgent implements CommandExecutor
           cs.blockUntilValid();
           conn1 = cs.getPrivateConnection();
           agentPswd = RegistrationPwdUtil.createRandomOnetimeRpw(conn1, "Password for Agent Securing",AgentUpgradeUtil.getExpDate());
-          // This prefix is what the masking loop matches. If password creation fails, agentPswd
-          // stays "" and an empty argument is still passed to the script, with exitCode already
-          // set to 1.
+          conn1.commit();
+          // This prefix is what the masking loop matches. If password creation fails, the error
+          // is passed on and the script is not run.
           agentPswd = "AGENT_REGISTRATION_PASSWORD="+agentPswd;
         }
         catch (Exception e)
@@ -328,6 +328,7 @@ public class UpdateAgent implements CommandExecutor
           debugStr +="Sql Exception occurred : " + e.getMessage();
           e.printStackTrace();
          exitCode = 1;
+         throw e;
         }
 
 
@@ -522,7 +523,8 @@ public class UpdateAgent implements CommandExecutor
          if(conn1!=null)
            closeConnection();
           //Addding msg to the log
-         debugStr +=  "\nCheck latest " + m_newAgentHome+"/cfgtoollogs/agentDeploy/agentDeploy_<timeStamp>.log on agent for more details." ;
+         if (debugStr.indexOf("\nCheck latest ") < 0)
+           debugStr +=  "\nCheck latest " + m_newAgentHome+"/cfgtoollogs/agentDeploy/agentDeploy_<timeStamp>.log on agent for more details." ;
          // Write the output buffer to the job management tables
 		   debugStrBuf.append(debugStr);
          manager.writeOutput(debugStrBuf.toString());
@@ -545,8 +547,7 @@ public class UpdateAgent implements CommandExecutor
       {
       try
         {
-          // Commit before close so the one-time registration password created on this private
-          // connection is stored before the agent uses it.
+          // Commit before close so any pending work on this private connection is stored.
           conn1.commit();
         }
       catch(SQLException e)
