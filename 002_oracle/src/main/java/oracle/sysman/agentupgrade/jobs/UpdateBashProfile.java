@@ -51,7 +51,7 @@ public class UpdateBashProfile implements CommandExecutor
   // Misc stuff   
   //--------------------------------------------------------------------
  
-  private static final Logger logger = Logger.getLogger(PostUpdateAgent.class);
+  private static final Logger logger = Logger.getLogger(UpdateBashProfile.class);
 
   
   /**
@@ -186,8 +186,9 @@ public class UpdateBashProfile implements CommandExecutor
            if (!b_isUnix){
              //If not on a UNIX box we don't need to update the bash profile.
              exitCode = 0;
-             // On the non-UNIX path the "Inprogress" status written above is never replaced, and
-             // the finally block still closes the connection and writes the output.
+             // On the non-UNIX path the "Inprogress" status written above is replaced with
+             // "Success", and the finally block still closes the connection and writes the output.
+             AgentUpgradeUtil.updateJobStatusUpdate(con, m_agentGuid, m_jobName, m_stepName, "Success", "", "",  "", "", debugStrBuf);
              return new int[] { exitCode == 0 ? 5 : 4, exitCode };
 
            }
@@ -240,12 +241,12 @@ public class UpdateBashProfile implements CommandExecutor
         }
         catch(Throwable e)
         {
-          // A failure in this block sets exitCode but never writes a Failed job status, so the
-          // status remains "Inprogress".
+          // A failure in this block sets exitCode and writes a Failed job status.
           debugStr = debugStr + e.toString() + e;
           cause = e.toString();
           logger.severe(cause, new Object[0]);
           exitCode = 1;
+          AgentUpgradeUtil.updateJobStatusUpdate(con, m_agentGuid, m_jobName, m_stepName, "Failed", "", "",  "", "", debugStrBuf);
         }
     }
     catch(SQLException e)
@@ -266,9 +267,9 @@ public class UpdateBashProfile implements CommandExecutor
     {
       try 
       {
-          // con stays null if getContextConnection threw, and the NullPointerException raised here
-          // is not caught by this SQLException handler.
-          con.close();
+          // con stays null if getContextConnection threw, so it is only closed when it was obtained.
+          if (con != null)
+            con.close();
           debugStrBuf.append(debugStr);
           manager.writeOutput(debugStrBuf.toString());
       }
