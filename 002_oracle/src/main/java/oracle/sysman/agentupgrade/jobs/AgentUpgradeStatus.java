@@ -301,9 +301,9 @@ public class AgentUpgradeStatus implements CommandExecutor {
       }
     } finally {
       try {
-          // con is null if getContextConnection threw, and the resulting NullPointerException is
-          // not caught by this handler.
-          con.close();
+          // con is null if getContextConnection threw, and then it is not closed.
+          if (con != null)
+            con.close();
           debugStrBuf.append(debugStr);
           manager.writeOutput(debugStrBuf.toString());
       }catch (SQLException ie) {

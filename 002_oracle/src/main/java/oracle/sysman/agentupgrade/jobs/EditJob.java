@@ -204,7 +204,8 @@ public class EditJob implements CommandExecutor {
 			exitCode = 1;
 		} finally {
 			try {
-				con.close();
+				if (con != null)
+					con.close();
 				debugStrBuf.append(debugStr);
 				manager.writeOutput(debugStrBuf.toString());
 			} catch (SQLException e2) {

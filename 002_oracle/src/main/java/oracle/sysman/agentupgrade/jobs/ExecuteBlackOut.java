@@ -284,7 +284,8 @@ public class ExecuteBlackOut implements CommandExecutor {
 		} finally {
 			try
 			{
-				con.close();
+				if (con != null)
+					con.close();
 				debugStrBuf.append(debugStr);
                 manager.writeOutput(debugStrBuf.toString());
 			}

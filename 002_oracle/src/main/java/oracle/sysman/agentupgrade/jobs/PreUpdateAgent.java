@@ -359,7 +359,8 @@ public class PreUpdateAgent implements CommandExecutor
       // This writes the whole buffer, including text that was already written before the launch.
       try
       {
-        con.close();
+        if (con != null)
+          con.close();
         debugStrBuf.append(debugStr);
         commandManager.writeOutput(debugStrBuf.toString());
       }

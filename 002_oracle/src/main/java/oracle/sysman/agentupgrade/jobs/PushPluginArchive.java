@@ -645,7 +645,8 @@ public class PushPluginArchive implements CommandExecutor
       finally{
        try
         {
-          con.close();
+          if (con != null)
+            con.close();
           debugStrBuf.append(debugStr);
           manager.writeOutput( debugStrBuf.toString() );
         }

@@ -121,7 +121,8 @@ public class RunRootSHScript implements CommandExecutor
     try {
       // The connection is closed before the output is written, so a close failure is included
       // in the output.
-      con.close();
+      if (con != null)
+        con.close();
     } catch (SQLException e) {
       e.printStackTrace();
       logger.severe(e.getMessage());

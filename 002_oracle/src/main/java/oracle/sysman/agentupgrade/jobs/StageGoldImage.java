@@ -509,7 +509,8 @@ public class StageGoldImage implements CommandExecutor
         {
             try
             {
-                con.close();
+                if (con != null)
+                    con.close();
                 debugStrBuf.append(debugStr );
                 commandManager.writeOutput(debugStrBuf.toString());
             }

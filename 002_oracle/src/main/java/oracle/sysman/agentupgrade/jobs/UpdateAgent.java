@@ -517,7 +517,8 @@ public class UpdateAgent implements CommandExecutor
       finally
       {
 			try{
-         con.close();
+         if (con != null)
+           con.close();
          // conn1 is separate from the context connection and is set only once password creation
          // got as far as a private connection.
          if(conn1!=null)

@@ -133,6 +133,7 @@ public class ValidateImage implements CommandExecutor
         StringBuffer debugStrBuf = new StringBuffer();
 
         Connection con = null;
+        boolean returning = false;
         int i;
 
         int index = -1;
@@ -170,6 +171,7 @@ public class ValidateImage implements CommandExecutor
                 }          
                 // Missing parameters return {3, errCode} without setting a failed status. The
                 // finally block still runs and writes the output a second time.
+                returning = true;
                 return new int[] { 3, errCode };
             }
 
@@ -247,6 +249,7 @@ public class ValidateImage implements CommandExecutor
                 // The operation is asynchronous. Returning {5, 0} only means it was submitted, and
                 // the finally block still writes the output again.
                 AgentUpgradeUtil.performAsyncOperation(manager, target, remoteFile, cmdArray1, m_agentUrl, null);
+                returning = true;
                 return new int[] { 5, 0 };
             }
             catch (Throwable e)
@@ -282,7 +285,10 @@ public class ValidateImage implements CommandExecutor
             // successful submission.
             try
             {
-                con.close();
+                if (con != null && (returning || exitCode != 1))
+                {
+                    con.close();
+                }
                 debugStrBuf.append(debugStr);
                 manager.writeOutput(debugStrBuf.toString());
             }
@@ -297,8 +303,8 @@ public class ValidateImage implements CommandExecutor
         }
 
         // Only paths that end without returning reach this point. The step status becomes Failed
-        // only when a catch block set exitCode to 1.
-        if (exitCode == 1)
+        // only when a catch block set exitCode to 1 and a connection was obtained.
+        if (exitCode == 1 && con != null)
         {
             try
             {
@@ -310,6 +316,17 @@ public class ValidateImage implements CommandExecutor
                 ie.printStackTrace();
                 logger.severe(ie.getMessage(), new Object[] {});
                 debugStr += ie.toString() + ie;
+            }
+            finally
+            {
+                try
+                {
+                    con.close();
+                }
+                catch (SQLException ce)
+                {
+                    logger.severe(ce.getMessage(), new Object[] {});
+                }
             }
         }
         // Returns 5 when no error was recorded and 4 after a failure, with the exit code as the
