@@ -14,19 +14,27 @@ public class DB2DropUtil
   public void dropCompRepos(Connection conn, String schema) throws SQLException
   {
     List<String> tables = new ArrayList<String>();
-    try (PreparedStatement ps = conn.prepareStatement("select TABNAME from syscat.tables where TABSCHEMA = ?"))
+    List<String> types = new ArrayList<String>();
+    try (PreparedStatement ps = conn.prepareStatement("select TABNAME, TYPE from syscat.tables where TABSCHEMA = ?"))
     {
       ps.setString(1, schema);
       try (ResultSet rs = ps.executeQuery())
       {
         while (rs.next())
+        {
           tables.add(rs.getString(1));
+          types.add(rs.getString(2));
+        }
       }
     }
     try (Statement st = conn.createStatement())
     {
-      for (String table : tables)
-        st.execute("DROP TABLE \"" + schema + "\".\"" + table + "\"");
+      for (int i = 0; i < tables.size(); i++)
+      {
+        String type = types.get(i) == null ? "" : types.get(i).trim();
+        String kind = ("V".equals(type) || "W".equals(type)) ? "VIEW" : "A".equals(type) ? "ALIAS" : "TABLE";
+        st.execute("DROP " + kind + " \"" + schema + "\".\"" + tables.get(i) + "\"");
+      }
       st.execute("DROP SCHEMA \"" + schema + "\" RESTRICT");
     }
   }
