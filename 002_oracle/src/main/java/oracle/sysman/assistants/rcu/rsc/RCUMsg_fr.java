@@ -23,8 +23,8 @@ public Object[][] getContents()
   {
     // This returns the same array that is held in the field, not a copy. When the map is built, a
     // key that appears more than once keeps its last value. For example, the second
-    // "INVALID_USAGE_TABLESPACE" pair, the one about -tablespaceProperties, replaces the first,
-    // the one about -tablespace. The same applies to "INVALID_USAGE_TEMP_TABLESPACE".
+    // "INVALID_USAGE_TABLESPACE" pair replaces the first; both carry the text about
+    // -tablespace. The same applies to "INVALID_USAGE_TEMP_TABLESPACE".
     return contents;
   }
 
@@ -752,13 +752,13 @@ public Object[][] getContents()
    * This string doesn't have any placeholder.
    */
   {"INVALID_USAGE_TABLESPACE",
-   "Erreur RCUCommandLine - Syntaxe de l'option -tablespaceProperties non valide. Cette derni\u00e8re doit \u00eatre indiqu\u00e9e juste apr\u00e8s l'option -component."}
+   "Erreur RCUCommandLine - Syntaxe de l'option -tablespace non valide. Cette derni\u00e8re doit \u00eatre indiqu\u00e9e juste apr\u00e8s l'option -component."}
   ,
       /**
    * This string doesn't have any placeholder.
    */
   {"INVALID_USAGE_TEMP_TABLESPACE",
-   "Erreur RCUCommandLine - Syntaxe de l'option -tempTablespaceProperties non valide. Cette derni\u00e8re doit \u00eatre indiqu\u00e9e juste apr\u00e8s l'option -component."}
+   "Erreur RCUCommandLine - Syntaxe de l'option -tempTablespace non valide. Cette derni\u00e8re doit \u00eatre indiqu\u00e9e juste apr\u00e8s l'option -component."}
   ,
   {"MULTIPLE_TABLESPACE_PROP", "Avertissement : plusieurs propri\u00e9t\u00e9s tablespace/tempTablespace indiqu\u00e9es pour le nom de tablespace/tempTablespace {0}"
       + " des composants {1}. Prise en compte des propri\u00e9t\u00e9s {2} pour la cr\u00e9ation de l''\u00e9l\u00e9ment tablespace/tempTablespace."}
