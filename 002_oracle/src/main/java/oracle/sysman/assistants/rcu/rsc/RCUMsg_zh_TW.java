@@ -25,9 +25,8 @@ public class RCUMsg_zh_TW extends ListResourceBundle
     // ListResourceBundle calls this once, the first time a key is looked up, and copies every row
     // into its own lookup map. After that, lookups read the map and not this array. The array
     // returned is the field itself, not a copy. Keys must match exactly, including case and any
-    // spaces inside the quotes. If a key appears twice, as INVALID_USAGE_TABLESPACE and
-    // INVALID_USAGE_TEMP_TABLESPACE do, the later row overwrites the earlier one in the map. Only
-    // the second text for each of those keys is ever returned.
+    // spaces inside the quotes. If a key appears twice, the later row overwrites the earlier one
+    // in the map, and only the second text for that key is ever returned.
     return contents;
   }
 
@@ -347,8 +346,8 @@ public class RCUMsg_zh_TW extends ListResourceBundle
    { "RCU-6051-ACTION",   "\u8acb\u63d0\u4f9b\u6709\u6548\u7684\u547d\u4ee4\u884c\u9078\u9805. \u8acb\u79fb\u9664\u7121\u6548\u7684\u9078\u9805: " },
    { "INVALID_USAGE_TABLESPACE","RCUCommandLine \u932f\u8aa4 - \u7121\u6548\u7684 -tablespace \u9078\u9805\u7528\u6cd5. -tablespace \u9078\u9805\u5fc5\u9808\u6307\u5b9a\u65bc -component \u9078\u9805\u4e4b\u5f8c." },
    { "INVALID_USAGE_TEMP_TABLESPACE","RCUCommandLine \u932f\u8aa4 - \u7121\u6548\u7684 -tempTablespace \u9078\u9805\u7528\u6cd5. -tempTablespace \u9078\u9805\u5fc5\u9808\u6307\u5b9a\u65bc -component \u9078\u9805\u4e4b\u5f8c." },
-   { "INVALID_USAGE_TABLESPACE","RCUCommandLine \u932f\u8aa4 - \u7121\u6548\u7684 -tablespaceProperties \u9078\u9805\u7528\u6cd5. -tablespaceProperties \u9078\u9805\u5fc5\u9808\u6307\u5b9a\u65bc -component \u9078\u9805\u4e4b\u5f8c." },
-   { "INVALID_USAGE_TEMP_TABLESPACE","RCUCommandLine \u932f\u8aa4 - \u7121\u6548\u7684 -tempTablespaceProperties \u9078\u9805\u7528\u6cd5. -tempTablespaceProperties \u9078\u9805\u5fc5\u9808\u6307\u5b9a\u65bc -component \u9078\u9805\u4e4b\u5f8c." },
+   { "INVALID_USAGE_TABLESPACE_PROP","RCUCommandLine \u932f\u8aa4 - \u7121\u6548\u7684 -tablespaceProperties \u9078\u9805\u7528\u6cd5. -tablespaceProperties \u9078\u9805\u5fc5\u9808\u6307\u5b9a\u65bc -component \u9078\u9805\u4e4b\u5f8c." },
+   { "INVALID_USAGE_TEMP_TABLESPACE_PROP","RCUCommandLine \u932f\u8aa4 - \u7121\u6548\u7684 -tempTablespaceProperties \u9078\u9805\u7528\u6cd5. -tempTablespaceProperties \u9078\u9805\u5fc5\u9808\u6307\u5b9a\u65bc -component \u9078\u9805\u4e4b\u5f8c." },
    { "MULTIPLE_TABLESPACE_PROP","\u8b66\u544a : \u5c0d\u5143\u4ef6 {1} \u7684 tablespace/tempTablespace \u540d\u7a31 {0} \u6307\u5b9a\u4e86\u591a\u500b tablespace/tempTablespace \u7279\u6027. \u8acb\u4f7f\u7528\u7279\u6027 {2} \u5efa\u7acb tablespace/tempTablespace." },
    { "RCU-6052-ERROR",    "RCUCommandLine \u932f\u8aa4 - \u9a57\u8b49\u547d\u4ee4\u884c\u5f15\u6578\u6642\u767c\u751f\u932f\u8aa4. " },
    { "RCU-6052-CAUSE",    "\u547d\u4ee4\u884c\u9078\u9805\u548c\u503c\u7684\u683c\u5f0f/\u9806\u5e8f\u7121\u6548. " },
