@@ -396,8 +396,8 @@ public class RCUHelp
 	String silent = "-silent";
 	String connectparamsSysdba = " -connectString hostname:1521:dbservice.example -dbUser sys -dbRole sysdba ";
 	String connectparamsNormal = " -connectString hostname:1521:dbservice.example -dbUser sys -dbRole Normal ";
-	// schemaPrefix has no value here and is followed directly by -component.
-	String componentExample = " -schemaPrefix -component MDS -component STB";
+	// schemaPrefix is given a sample value before the -component options.
+	String componentExample = " -schemaPrefix DEV -component MDS -component STB";
 	String scriptLocEg = " /tmp/scripts";
 
 	if (RCUCommonUtil.isWindowsPlatform() == true) {
