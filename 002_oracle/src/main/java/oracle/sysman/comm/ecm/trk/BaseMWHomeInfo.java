@@ -63,12 +63,19 @@ public class BaseMWHomeInfo
 
   public ArrayList getProducts()
   {
-    // Throws NullPointerException if no product was ever added, since the map is created lazily.
+    if (this.m_products == null)
+    {
+      return null;
+    }
     return new ArrayList(this.m_products.values());
   }
 
   public BaseWLSProduct getProduct(String name, String version)
   {
+    if (this.m_products == null)
+    {
+      return null;
+    }
     String key = generateId(name, version);
     return (BaseWLSProduct)this.m_products.get(key);
   }
