@@ -142,7 +142,7 @@ public class BaseWLSComponent
 
               // Skips products without a time and keeps the current value unless the product's
               // time is later.
-              if ((refProdInstallTime == null) || ((this.m_installTime != null) && (!this.m_installTime.after(refProdInstallTime))))
+              if ((refProdInstallTime == null) || ((this.m_installTime != null) && (!refProdInstallTime.after(this.m_installTime))))
               {
                 continue;
               }
