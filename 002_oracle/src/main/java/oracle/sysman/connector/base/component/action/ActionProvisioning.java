@@ -385,6 +385,7 @@ public class ActionProvisioning extends ComponentBrokerProvisioning implements A
     Iterator iter = model.getAggregateTarget().iterator();
     
     Connection conn = (UtilityFunctions.newInstance()).getRepositoryConnection(emUser, emPass);
+    try {
     CredentialManager cm = CredentialManager.getInstance();
 
     
@@ -463,9 +464,11 @@ public class ActionProvisioning extends ComponentBrokerProvisioning implements A
      }
     }
 		
-    // The close is not in a finally block, so an exception thrown above leaves the connection
-    // open.
+    } finally {
+    // The close is in a finally block, so the connection is closed even when an exception is
+    // thrown above.
     conn.close();
+    }
   }
 
 	public EMModel constructResponse(String[] jobid)
