@@ -32,8 +32,11 @@ public class HostCPUUtilizationFetcher extends AbstractFetcher {
       String name = rs.getString("target_name");
       String type = rs.getString("target_type");
       double val = rs.getDouble("value");
-      // The stored value is divided by 100, so 42.5 becomes "0.425". A SQL NULL is read as 0.0 and
-      // stored as "0.0".
+      if (rs.wasNull()) {
+        continue;
+      }
+      // The stored value is divided by 100, so 42.5 becomes "0.425". A row whose value is SQL NULL
+      // is skipped and nothing is stored for it.
       substate.add(name, type, (String)path.get(1), String.valueOf(val / 100.0));
     }
   }
