@@ -30,7 +30,7 @@ public class ODBIsArchivingFetcher extends AbstractFetcher
     // The subquery takes the row with the latest collection_timestamp for each target and maps
     // NOARCHIVELOG to 0 and anything else to 1. "where" is emitted only when a filter exists, and
     // "and" only when both do.
-    return "select m.target_name, m.target_type, (select decode(log_mode, 'NOARCHIVELOG', 0, 1) from mgmt$ha_info where collection_timestamp=(select max(collection_timestamp) from mgmt$ha_info where target_guid=m.target_guid)) cc from mgmt$target m"+((target.name == null && target.type == null) ? "" : " where")+(target.name == null ? "" : " m.target_name='"+Util.encodeSQLString(target.name)+"'")+((target.name != null && target.type != null) ? " and" : "")+(target.type == null ? "" : " m.target_type='"+Util.encodeSQLString(target.type)+"'");
+    return "select m.target_name, m.target_type, (select decode(log_mode, 'NOARCHIVELOG', 0, 1) from mgmt$ha_info where target_guid=m.target_guid and collection_timestamp=(select max(collection_timestamp) from mgmt$ha_info where target_guid=m.target_guid)) cc from mgmt$target m"+((target.name == null && target.type == null) ? "" : " where")+(target.name == null ? "" : " m.target_name='"+Util.encodeSQLString(target.name)+"'")+((target.name != null && target.type != null) ? " and" : "")+(target.type == null ? "" : " m.target_type='"+Util.encodeSQLString(target.type)+"'");
   }
 
   protected void processResults(ResultSet rs, EMSubstate substate, List path) throws SQLException
