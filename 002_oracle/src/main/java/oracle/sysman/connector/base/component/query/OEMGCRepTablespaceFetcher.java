@@ -27,9 +27,9 @@ public class OEMGCRepTablespaceFetcher extends AbstractFetcher
   // Implementation of AbstractFetcher abstract methods
   protected String forgeQuery(TargetFilter target)
   {
-    // The filter literals are only in the first branch of the UNION. Other branches select one
-    // column, so the column counts differ.
-    return "select '"+Util.encodeSQLString(target.name)+"' tname, '"+Util.encodeSQLString(target.type)+"' ttype, tablespace_name name FROM user_tables WHERE tablespace_name IS NOT NULL UNION SELECT tablespace_name FROM user_tab_partitions WHERE tablespace_name IS NOT NULL UNION SELECT tablespace_name FROM user_indexes WHERE tablespace_name IS NOT NULL UNION SELECT tablespace_name FROM user_ind_partitions WHERE tablespace_name IS NOT NULL";
+    // The filter literals are selected once over the UNION, whose branches each select one
+    // column, so the column counts match.
+    return "select '"+Util.encodeSQLString(target.name)+"' tname, '"+Util.encodeSQLString(target.type)+"' ttype, name FROM (SELECT tablespace_name name FROM user_tables WHERE tablespace_name IS NOT NULL UNION SELECT tablespace_name FROM user_tab_partitions WHERE tablespace_name IS NOT NULL UNION SELECT tablespace_name FROM user_indexes WHERE tablespace_name IS NOT NULL UNION SELECT tablespace_name FROM user_ind_partitions WHERE tablespace_name IS NOT NULL)";
   }
 
   protected void processResults(ResultSet rs, EMSubstate substate, List path) throws SQLException
