@@ -116,12 +116,16 @@ public class TargetSubstate
             dsubprops.putAll(keyprops);
             // The null key stores the key names so that matching can rebuild the key values later.
             dsubprops.put(null, keyprops.keySet());
-            // The map goes into the HashSet before putAll changes it, so its hash may no longer
-            // match its bucket.
-            vals.add(dsubprops);
+            // The map goes into the HashSet only after putAll changes it, so its hash matches
+            // its bucket.
+        }
+        else
+        {
+            vals.remove(dsubprops);
         }
         // Subprops with the same name overwrite earlier values.
         dsubprops.putAll(subprops);
+        vals.add(dsubprops);
     }
 
     /**
@@ -188,7 +192,7 @@ public class TargetSubstate
     {
         // Combining the hashes with OR keeps equal objects equal in hash but clusters values
         // toward set bits.
-        int result = name.hashCode() | type.hashCode() | (subtargets==null ? 0 : subtargets.hashCode()) | props.hashCode();
+        int result = name.hashCode() | type.hashCode();
         return result;
     }
 
