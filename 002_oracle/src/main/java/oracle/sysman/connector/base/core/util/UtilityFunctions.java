@@ -69,6 +69,11 @@ public class UtilityFunctions
   {
     // get the repository connection
     Connection conn = getRepositoryConnection(username, password);
+    if (conn == null) {
+      throw new Exception("CNTR-0001");
+    }
+    ComponentSummary[] summary = null;
+    try {
     // The provision context is set before the component manager is fetched, so the lookup below
     // runs with this connection and caller.
     ProvisioningRequest.setContext(new ConnectorProvisionContext(conn, username));
@@ -84,10 +89,12 @@ public class UtilityFunctions
       // filter by name pattern
       searchCriteria.setNamePattern(imageName);
     }
-    // The connection is closed only after the search returns; an exception here leaves it open.
-    ComponentSummary[] summary = compMgr.findComponents(searchCriteria);
+    // The connection is closed once the search ends, whether it returns or throws.
+    summary = compMgr.findComponents(searchCriteria);
+    } finally {
     // close the repository connection
     conn.close();
+    }
     if (ConnectorIntegration.s_logger.isDebugEnabled()) {
       ConnectorIntegration.s_logger.debug("UtilityFunctions.getSoftwareLibraryImage:");
       // A null and an empty result are treated alike, here and in the return below.
