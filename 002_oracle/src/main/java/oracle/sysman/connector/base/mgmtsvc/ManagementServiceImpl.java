@@ -18,6 +18,9 @@ import oracle.webservices.annotations.SecurityPolicy;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+import org.xml.sax.SAXParseException;
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * A simple JAX-WS implementation class that implements the port type 'ManagementServicePortType'
@@ -93,8 +96,14 @@ public class ManagementServiceImpl {
 	    // Schema validation against a namespaced XSD needs namespace awareness, so this must stay
 	    // on.
 	    dbf.setNamespaceAware(true);
+	    dbf.setValidating(true);
 
 	    DocumentBuilder db = dbf.newDocumentBuilder();
+	    db.setErrorHandler(new DefaultHandler() {
+	        public void error(SAXParseException e) throws SAXException {
+	            throw e;
+	        }
+	    });
 	    Document doc_new = db.parse(new InputSource(new StringReader(doc)));
 	    Element eleFromSource = doc_new.getDocumentElement();
 
