@@ -143,13 +143,31 @@ public class ObjectFactory {
     public Object newInstance(Class javaContentInterface) throws javax.xml.bind.JAXBException {
         Object newInstance = null;
         try {
-            // Any reflection failure, for example an interface or abstract class, is rethrown as
-            // JAXBException carrying only the message text.
-            newInstance = javaContentInterface.newInstance();
+            // A content interface is made as its implementation class. Any reflection failure, for
+            // example another interface or an abstract class, is rethrown as JAXBException
+            // carrying only the message text.
+            newInstance = implClassFor(javaContentInterface).newInstance();
         } catch (Exception e) {
             throw new JAXBException(e.toString());
         }
         return newInstance;
+    }
+
+    private static Class implClassFor(Class c) {
+        if (c == Threshold.class) return ThresholdImpl.class;
+        if (c == RequestHeader.class) return RequestHeaderImpl.class;
+        if (c == Metric.class) return MetricImpl.class;
+        if (c == AggregateTarget.class) return AggregateTargetImpl.class;
+        if (c == EMModelType.class) return EMModelTypeImpl.class;
+        if (c == EMModel.class) return EMModelImpl.class;
+        if (c == Job.class) return JobImpl.class;
+        if (c == Target.class) return TargetImpl.class;
+        if (c == StorageType.class) return StorageTypeImpl.class;
+        if (c == AnyType.class) return AnyTypeImpl.class;
+        if (c == Property.class) return PropertyImpl.class;
+        if (c == ComplexProperty.class) return ComplexPropertyImpl.class;
+        if (c == Credential.class) return CredentialImpl.class;
+        return c;
     }
 
     /**
