@@ -57,6 +57,10 @@ public class ConnectorServiceSoapWrapper
                           (m_connectorId == null ? null : m_connectorId.getInstanceId()));
     DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
     dbf.setNamespaceAware(true);
+    dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
+    dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+    dbf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+    dbf.setXIncludeAware(false);
     Document env = dbf.newDocumentBuilder().newDocument();
     Element envelope = env.createElementNS(SOAP_NS, "soap:Envelope");
     env.appendChild(envelope);
