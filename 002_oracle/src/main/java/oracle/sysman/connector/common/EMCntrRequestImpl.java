@@ -27,6 +27,11 @@ public class EMCntrRequestImpl implements EMCntrRequest
     return m_serviceVersion;
   }
 
+  public void setServiceVersion(String serviceVersion)
+  {
+    m_serviceVersion = serviceVersion;
+  }
+
   public ConnectorId[] getConnectorIds()
   {
     return m_connectorIds;
