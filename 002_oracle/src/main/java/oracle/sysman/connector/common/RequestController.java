@@ -26,10 +26,10 @@ public class RequestController
 	 *
      * @return the singleton instance of this class
 	 */
-	public static RequestController getInstance ()
+	public static synchronized RequestController getInstance ()
 	{
-		// This lazy creation is not synchronized, so two threads calling at the same time on first
-		// use could each create an instance.
+		// This lazy creation is synchronized, so threads calling at the same time on first
+		// use all get the same instance.
 		if (reqCntrlSingleton == null)
 		{
 			reqCntrlSingleton = new RequestController ();
