@@ -83,14 +83,25 @@ public class ConnectorConfiguration
   public void flush() throws SQLException
   {
     Connection conn = EMConnectionServiceWrapper.getInstance().getConnection();
+    Map<String, String[]> written = null;
     try
     {
-      flush(conn);
+      synchronized (this)
+      {
+        written = new HashMap<String, String[]>(m_staged);
+        flush(conn);
+      }
       conn.commit();
     }
     catch (SQLException e)
     {
       JDBCUtil.forceTransactionRollback(conn);
+      // rolled back: the values are staged again, unless set anew meanwhile
+      synchronized (this)
+      {
+        for (Map.Entry<String, String[]> w : written.entrySet())
+          m_staged.putIfAbsent(w.getKey(), w.getValue());
+      }
       throw e;
     }
     finally
