@@ -20,8 +20,7 @@ public class EventConnectorMgr implements Service {
 	private EventConnectorService s_connectorService;
 
 	/**
-	 * Returns null if creation fails and no earlier lookup succeeded; otherwise a failed lookup
-	 * leaves the previous connector in place.
+	 * Returns null if creation fails; a failed lookup leaves the previous connector in place.
 	 */
 	public EventConnectorService getEventConnectorInstance(ConnectorId p_connectorid) {
 		try {
@@ -35,6 +34,7 @@ public class EventConnectorMgr implements Service {
 		} catch (Exception e) {
 
 			e.printStackTrace();
+			return null;
 
 		}
 
