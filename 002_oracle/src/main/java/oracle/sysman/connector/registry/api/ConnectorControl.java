@@ -261,6 +261,8 @@ public class ConnectorControl
 		}
 
 		JarFile jf = new JarFile(jar);
+		try
+		{
 		Enumeration entries = jf.entries();
 
 		// A failing entry is logged and skipped; the others are still extracted, and one exception
@@ -293,9 +295,13 @@ public class ConnectorControl
 
 				InputStream inStream = new BufferedInputStream(
 						jf.getInputStream(je));
+				try
+				{
 
 				OutputStream outStream = new BufferedOutputStream(
 						new FileOutputStream(outFile));
+				try
+				{
 
 				// Copies the entry in 4 KB chunks until read returns -1 at end of stream.
 				byte[] buf = new byte[4096];
@@ -306,8 +312,16 @@ public class ConnectorControl
 					outStream.write(buf, 0, len);
 				}
 
-				outStream.close();
-				inStream.close();
+				}
+				finally
+				{
+					outStream.close();
+				}
+				}
+				finally
+				{
+					inStream.close();
+				}
 			}
 			catch (Exception e)
 			{
@@ -317,6 +331,11 @@ public class ConnectorControl
 						+ ". " + e.getMessage());
 				throwException = true;
 			}
+		}
+		}
+		finally
+		{
+			jf.close();
 		}
 		if (throwException)
 		{
@@ -349,8 +368,8 @@ public class ConnectorControl
 			LogUtil.initialize(instanceHome);
 			log = new LogUtil(ConnectorControl.class);
 
-			// A missing command makes args[0] throw here, and the catch block then throws again
-			// when it reads args[0].
+			// A missing command makes args[0] throw here, and the catch block then reports the
+			// failure.
 			log.debug("Command is " + args[0] + ". And instance home is: "
 					+ instanceHome);
 
@@ -406,14 +425,15 @@ public class ConnectorControl
 		}
 		catch (Exception e)
 		{
-			if (mode != null && mode.equals(UPGRADE_MODE)) {
+			if (log != null && mode != null && mode.equals(UPGRADE_MODE)) {
 				log.error("FAIL: MigrateTemplateConfig");
 			}
 
-			log.logStackTrace(e);
+			if (log != null)
+				log.logStackTrace(e);
 			// Only get_connectors prints the cause to stdout; the other commands point the user to
 			// the log.
-			if (args[0].equals(s_GET_CONNECTORS))
+			if (args.length > 0 && args[0].equals(s_GET_CONNECTORS))
 				System.out.println("FAIL MigrateTemplateConfig: "
 							+ e.getMessage());
 			try
