@@ -86,11 +86,13 @@ public class TTConnector implements EMConnector {
             xact.commit();
         }
         catch (Exception e) {
+            if (errorMsg == null) {
+                errorMsg = "Error occured while removing connector data: " + e.getMessage();
+            }
             try {
                 xact.rollback();
             }
             catch (SQLException se) {
-                // Appending to a null message gives text starting with "null".
                 errorMsg += "Error occurred when rollback transaction.";
             }
         }
