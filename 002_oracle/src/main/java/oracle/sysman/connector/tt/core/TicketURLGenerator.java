@@ -3,6 +3,7 @@ package oracle.sysman.connector.tt.core;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
+import java.util.regex.Matcher;
 
 import oracle.sysman.connector.common.ConnectorUtility;
 import oracle.sysman.connector.common.data.ConnectorId;
@@ -131,7 +132,8 @@ public class TicketURLGenerator {
         while (iterator.hasNext()) {
             substVarName = (String)iterator.next();
             substVarValue = (String)substVariables.get(substVarName);
-            urlPattern = urlPattern.replaceAll("\\{" + substVarName + "\\}", substVarValue);
+            urlPattern = urlPattern.replaceAll("\\{" + substVarName + "\\}",
+                                               Matcher.quoteReplacement(substVarValue));
         }
         return urlPattern;
     }
