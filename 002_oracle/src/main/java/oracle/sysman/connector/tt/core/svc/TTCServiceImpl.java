@@ -168,8 +168,12 @@ public class TTCServiceImpl implements TTCService {
 		} catch (Exception e) {
 			// errorMsg is always set when succeed is false, so it is only null here if ticket
 			// creation succeeded and annotation then failed; in that case the text starts with
-			// "null".
+			// the creation comment.
+			if (errorMsg == null) {
+				errorMsg = comments;
+			}
 			errorMsg += " Updating annotation failed. " + e.getMessage();
+			comments += " Updating annotation failed.";
 			succeed = false;
 		}
 
