@@ -49,8 +49,7 @@ public class TTSysInterfaceWSImpl implements TTSystemInterface {
 	
 	public Ticket createTicket(EventModel eventData, String transformSrcId) 	
 		throws Exception {
-			// A failed transform is logged and yields null rather than throwing, so a null element
-			// can reach the send step.
+			// A failed transform is logged and rethrown, so no request reaches the send step.
 			Element ticketData = transformEventToTicket(
 					eventData, transformSrcId);
 			if (m_log.isDebugEnabled()) {
@@ -175,15 +174,13 @@ public class TTSysInterfaceWSImpl implements TTSystemInterface {
 		element.appendChild(childElement);
 	
 		Element request = transformGetRequest(doc.getDocumentElement());
-		// If the transform failed, request is null here, because transformGetRequest logs errors
-		// and returns null.
+		// If the transform failed, transformGetRequest logs and rethrows the error, so nothing is sent.
 		return executeTicketingOp(request, "getTicket", tran);
 	}
 	
 	/**
 	 * Applies the repository's outbound (type 2) "getTicket" stylesheet to the input. Any failure,
-	 * including a missing connection or template, is logged and null is returned, so callers must
-	 * check for null.
+	 * including a missing connection or template, is logged and rethrown.
 	 */
 	public Element transformGetRequest(Element input) throws Exception {
 		TransformerFactory factory = TransformerFactory.newInstance();
@@ -220,12 +217,12 @@ public class TTSysInterfaceWSImpl implements TTSystemInterface {
 			res = resDoc.getDocumentElement();
 			
 		} catch(Exception e) {
-			// Only the cause is logged, and for exceptions thrown directly here the cause is null,
-			// so the message is lost.
-			m_log.error(e.getCause());
+			// The exception itself is logged, then passed on to the caller.
+			m_log.error(e.getMessage(), e);
+			throw e;
 		} finally {
 			// The connection is closed before the stream; close failures propagate out of the
-			// method even though earlier errors were swallowed.
+			// method.
 			if (conn != null) {
 				conn.close();
 			}
@@ -249,7 +246,7 @@ public class TTSysInterfaceWSImpl implements TTSystemInterface {
 	
 	/**
 	 * Converts the event into ticket XML with the template named by transformSrcId, using the
-	 * connector's own transformer set to mode 0. Errors are logged and null is returned.
+	 * connector's own transformer set to mode 0. Errors are logged and rethrown.
 	 */
 	public Element transformEventToTicket(EventModel eventData, String transformSrcId) 
 		throws Exception {
@@ -291,7 +288,8 @@ public class TTSysInterfaceWSImpl implements TTSystemInterface {
 			Document doc = (Document) transformer.transform(eventData);
 			ticketData = doc.getDocumentElement();
 		} catch (Exception e) {
-			m_log.error(e.getCause());
+			m_log.error(e.getMessage(), e);
+			throw e;
 		}finally {
 			if (in != null) {
 				in.close();
@@ -304,8 +302,8 @@ public class TTSysInterfaceWSImpl implements TTSystemInterface {
 	}
 	
 	/**
-	 * Applies the inbound (type 1) "getTicket" stylesheet to a service response. It returns null
-	 * on any error or when the transform produces no document.
+	 * Applies the inbound (type 1) "getTicket" stylesheet to a service response. Errors are logged
+	 * and rethrown; it returns null when the transform produces no document.
 	 */
 	public Element transformGetResponse(Element input) throws Exception {
 		TransformerFactory factory = TransformerFactory.newInstance();
@@ -347,7 +345,8 @@ public class TTSysInterfaceWSImpl implements TTSystemInterface {
 			}
 			
 		} catch(Exception e) {
-			m_log.error(e.getCause());
+			m_log.error(e.getMessage(), e);
+			throw e;
 		}finally {
 			if (conn != null) {
 				conn.close();
