@@ -69,10 +69,15 @@ public  class ConnectorSetupController extends PageHandler
 
   protected static boolean showError_DeleteConnector = false;
   /**
-   * Holds the message shown with the delete error; set by the event handlers and read on the next
-   * prepareData pass, which reuses this handler instance.
+   * Not used; the message shown with the delete error is kept in the user's session under
+   * s_DELETE_ERROR_MSG and read on the next prepareData pass.
    */
   private String DeleteConnector_ErrorMsg=null;
+
+  /**
+   * Key used to store the pending delete error message in user's session.
+   */
+  private static final String     s_DELETE_ERROR_MSG = "deleteConnectorErrorMsg";
 
   /**
    * Called by app server infra to prepare data for the ConnectorSetup page.
@@ -124,16 +129,17 @@ public  class ConnectorSetupController extends PageHandler
     // The title comes from the bundle, but the message was captured when the delete failed, so it
     // may include an error text from the registration call.
     Hashtable errors = new Hashtable();
-    if(this.showError_DeleteConnector)
+    String deleteErrorMsg = (String)session.getAttribute(s_DELETE_ERROR_MSG);
+    if(deleteErrorMsg != null)
     {
       errors.put("Title", rb.getString("CONNECTOR_DELETE_ERROR_TITLE"));
-      errors.put("Msg", this.DeleteConnector_ErrorMsg);
+      errors.put("Msg", deleteErrorMsg);
       request.setAttribute("errors", errors);
       // flag showDeleteError to show real error handler
       request.setAttribute("showDeleteError", "true");
-      // Resetting the flag here makes the error show on one render only; a later refresh shows no
+      // Removing the message here makes the error show on one render only; a later refresh shows no
       // error.
-      this.showError_DeleteConnector = false;
+      session.removeAttribute(s_DELETE_ERROR_MSG);
     }
     
     // The delete button is hidden when connectors exist and shown when the table is the one-row
@@ -278,8 +284,7 @@ public  class ConnectorSetupController extends PageHandler
       String backURL = URLUtil.getURL(EMServletUtil.getContextPath(context) + "/console/" + "connector/setup/connectorSetup", null);
       // With no selection the error is queued for the next render of the list, not shown on this
       // response.
-      showError_DeleteConnector = true;
-      DeleteConnector_ErrorMsg= bundle.getString ("DELETE_NO_SELECTION");
+      session.setAttribute(s_DELETE_ERROR_MSG, bundle.getString ("DELETE_NO_SELECTION"));
       return new PageForward (backURL, true);
     }
     // offset of the table row
@@ -294,8 +299,7 @@ public  class ConnectorSetupController extends PageHandler
     {
       // Return to connector setup page
       String backURL = URLUtil.getURL(EMServletUtil.getContextPath(context) + "/console/" + "connector/setup/connectorSetup", null);
-      showError_DeleteConnector = true;
-      DeleteConnector_ErrorMsg= bundle.getString ("DELETE_NO_SELECTION");
+      session.setAttribute(s_DELETE_ERROR_MSG, bundle.getString ("DELETE_NO_SELECTION"));
       return new PageForward (backURL, true);
     }
     ConfirmationPageData cpData = new ConfirmationPageData ();
@@ -387,8 +391,7 @@ public  class ConnectorSetupController extends PageHandler
       error = new ConnectorTypeRegistration().deleteManagementConnector(connectorTypeGUID, connectorGUID);
       if(error !=null)
         {
-          showError_DeleteConnector = true;
-          DeleteConnector_ErrorMsg = bundle.getString ("DELETE_ERROR_MESSAGE")+"\n"+error;
+          session.setAttribute(s_DELETE_ERROR_MSG, bundle.getString ("DELETE_ERROR_MESSAGE")+"\n"+error);
         }
     }
 
@@ -432,8 +435,7 @@ public  class ConnectorSetupController extends PageHandler
     // Handle the error encountered during deletion if any
      if (errorMessage != null)
      {
-       this.showError_DeleteConnector = true;
-       this.DeleteConnector_ErrorMsg = errorMessage;
+       session.setAttribute(s_DELETE_ERROR_MSG, errorMessage);
      }
 
      return null;

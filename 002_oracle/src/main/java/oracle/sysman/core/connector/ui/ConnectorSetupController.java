@@ -50,15 +50,10 @@ public class ConnectorSetupController extends PageHandler {
 private static final Log4jLogger m_log = Log4jLogger.getInstance(ConnectorSetupController.class);
 	
     /**
-     * Shared by every instance and request because it is static. Event handlers set it, and
-     * prepareData shows the stored message once and then clears it.
+     * Session key of the pending error message. Event handlers set it in the user's session, and
+     * prepareData shows the stored message once and then removes it.
      */
-    protected static boolean showError_DeleteConnector=false;
-	/**
-	 * Message text shown when the flag above is set. It is written by each handler before
-	 * redirecting back to the setup page.
-	 */
-	private   String DeleteConnector_ErrorMsg = null;
+    private static final String s_DELETE_ERROR_MSG = "deleteConnectorErrorMsg";
 	/**
 	 * Method prepareData
 	 * 
@@ -104,15 +99,16 @@ protected PageForward prepareData(PageInfo pageInfo) throws ServletException, IO
     
     Hashtable CntrError_DeleteTables=new Hashtable();
     
-    // The pending handler error is shown on this render only. Clearing the flag here keeps the
+    // The pending handler error is shown on this render only. Removing it here keeps the
     // next page load from repeating it.
-    if(showError_DeleteConnector)
+    String deleteErrorMsg = (String)session.getAttribute(s_DELETE_ERROR_MSG);
+    if(deleteErrorMsg != null)
     {
             CntrError_DeleteTables.put("Title",rb.getString("ERROR_TITLE"));
-            CntrError_DeleteTables.put("Msg",DeleteConnector_ErrorMsg);
+            CntrError_DeleteTables.put("Msg",deleteErrorMsg);
             request.setAttribute("errors", CntrError_DeleteTables);
             request.setAttribute("showDeleteError","true");
-            showError_DeleteConnector=false;
+            session.removeAttribute(s_DELETE_ERROR_MSG);
     }
     
     // The delete button attribute is "false" whenever the table bean reports an existing
@@ -268,8 +264,7 @@ protected PageForward prepareData(PageInfo pageInfo) throws ServletException, IO
             URLUtil.getURL(
             EMServletUtil.getContextPath(servletContext)
             + "/console/" + "connector/setup/connectorSetup", null);
-            showError_DeleteConnector=true;
-            DeleteConnector_ErrorMsg = rb.getString("DELETE_NO_SELECTION");
+            session.setAttribute(s_DELETE_ERROR_MSG, rb.getString("DELETE_NO_SELECTION"));
             
             return new PageForward(url,true);
         }
@@ -297,8 +292,7 @@ protected PageForward prepareData(PageInfo pageInfo) throws ServletException, IO
             URLUtil.getURL(
             EMServletUtil.getContextPath(servletContext)
             + "/console/" + "connector/setup/connectorSetup", null);
-            showError_DeleteConnector=true;
-            DeleteConnector_ErrorMsg = rb.getString("DELETE_NO_SELECTION");
+            session.setAttribute(s_DELETE_ERROR_MSG, rb.getString("DELETE_NO_SELECTION"));
             
             return new PageForward(url,true);
         }
@@ -330,8 +324,7 @@ protected PageForward prepareData(PageInfo pageInfo) throws ServletException, IO
             URLUtil.getURL(
             EMServletUtil.getContextPath(servletContext)
             + "/console/" + "connector/setup/connectorSetup", null);
-            showError_DeleteConnector=true;
-            DeleteConnector_ErrorMsg = rb.getString("DELETE_NO_SELECTION");
+            session.setAttribute(s_DELETE_ERROR_MSG, rb.getString("DELETE_NO_SELECTION"));
             
             return new PageForward(url,true);
         }
@@ -345,8 +338,7 @@ protected PageForward prepareData(PageInfo pageInfo) throws ServletException, IO
             URLUtil.getURL(
             EMServletUtil.getContextPath(servletContext)
             + "/console/" + "connector/setup/connectorSetup", null);
-            showError_DeleteConnector=true;
-            DeleteConnector_ErrorMsg = rb.getString("DELETE_NO_SELECTION");
+            session.setAttribute(s_DELETE_ERROR_MSG, rb.getString("DELETE_NO_SELECTION"));
             
             return new PageForward(url,true);
         }
@@ -360,12 +352,10 @@ protected PageForward prepareData(PageInfo pageInfo) throws ServletException, IO
         // other value redirects with no message.
         int errorCode = ConnectorSetupTableBean.enableConnector(selectedConnector);
         if (errorCode == 1) {
-        	showError_DeleteConnector=true;
-        	DeleteConnector_ErrorMsg = rb.getString("CONNECTOR_NOT_CONFIGURED");
+        	session.setAttribute(s_DELETE_ERROR_MSG, rb.getString("CONNECTOR_NOT_CONFIGURED"));
         }
         else if (errorCode == 2) {
-        	showError_DeleteConnector=true;
-        	DeleteConnector_ErrorMsg = rb.getString("ENABLE_DISABLE_ERROR_MESSAGE");
+        	session.setAttribute(s_DELETE_ERROR_MSG, rb.getString("ENABLE_DISABLE_ERROR_MESSAGE"));
         }
         
 		PageForward dest = new PageForward(url, true);   
@@ -389,8 +379,7 @@ protected PageForward prepareData(PageInfo pageInfo) throws ServletException, IO
             URLUtil.getURL(
             EMServletUtil.getContextPath(servletContext)
             + "/console/" + "connector/setup/connectorSetup", null);
-            showError_DeleteConnector=true;
-            DeleteConnector_ErrorMsg = rb.getString("DELETE_NO_SELECTION");
+            session.setAttribute(s_DELETE_ERROR_MSG, rb.getString("DELETE_NO_SELECTION"));
             
             return new PageForward(url,true);
         }
@@ -403,8 +392,7 @@ protected PageForward prepareData(PageInfo pageInfo) throws ServletException, IO
             URLUtil.getURL(
             EMServletUtil.getContextPath(servletContext)
             + "/console/" + "connector/setup/connectorSetup", null);
-            showError_DeleteConnector=true;
-            DeleteConnector_ErrorMsg = rb.getString("DELETE_NO_SELECTION");
+            session.setAttribute(s_DELETE_ERROR_MSG, rb.getString("DELETE_NO_SELECTION"));
             
             return new PageForward(url,true);
         }
@@ -418,12 +406,10 @@ protected PageForward prepareData(PageInfo pageInfo) throws ServletException, IO
         // enable/disable error.
         int errorCode = ConnectorSetupTableBean.disableConnector(selectedConnector);
         if (errorCode == 1) {
-        	showError_DeleteConnector=true;
-        	DeleteConnector_ErrorMsg = rb.getString("CONNECTOR_NOT_CONFIGURED");
+        	session.setAttribute(s_DELETE_ERROR_MSG, rb.getString("CONNECTOR_NOT_CONFIGURED"));
         }
         else if (errorCode == 2) {
-        	showError_DeleteConnector=true;
-        	DeleteConnector_ErrorMsg = rb.getString("ENABLE_DISABLE_ERROR_MESSAGE");
+        	session.setAttribute(s_DELETE_ERROR_MSG, rb.getString("ENABLE_DISABLE_ERROR_MESSAGE"));
         }
         
 		PageForward dest = new PageForward(url, true);   
@@ -449,8 +435,7 @@ protected PageForward prepareData(PageInfo pageInfo) throws ServletException, IO
             URLUtil.getURL(
             EMServletUtil.getContextPath(servletContext)
             + "/console/" + "connector/setup/connectorSetup", null);
-            showError_DeleteConnector=true;
-            DeleteConnector_ErrorMsg = rb.getString("DELETE_NO_SELECTION");
+            session.setAttribute(s_DELETE_ERROR_MSG, rb.getString("DELETE_NO_SELECTION"));
             
             return new PageForward(url,true);
         }
@@ -472,8 +457,7 @@ protected PageForward prepareData(PageInfo pageInfo) throws ServletException, IO
             URLUtil.getURL(
             EMServletUtil.getContextPath(servletContext)
             + "/console/" + "connector/setup/connectorSetup", null);
-            showError_DeleteConnector=true;
-            DeleteConnector_ErrorMsg = rb.getString("DELETE_NO_SELECTION");
+            session.setAttribute(s_DELETE_ERROR_MSG, rb.getString("DELETE_NO_SELECTION"));
             
             return new PageForward(url,true);
         }
@@ -615,11 +599,10 @@ connectorCategory != null) {
                 }
             }
 
-            // The delete error is shown on the next page render through the shared flag.
+            // The delete error is shown on the next page render through the user's session.
             if ( error != null  ) {
-				showError_DeleteConnector=true;
-				DeleteConnector_ErrorMsg = rb.getString(
-						"DELETE_ERROR_MESSAGE") + "\n" + error;
+				session.setAttribute(s_DELETE_ERROR_MSG, rb.getString(
+						"DELETE_ERROR_MESSAGE") + "\n" + error);
             }
         }
         else {
@@ -683,10 +666,9 @@ connectorCategory != null) {
 			m_log.error("No connector guid, type guid, or category specified.");
 			errorMessage = rb.getString("DELETE_ERROR_MESSAGE");
 		}		
-		// Either failure branch reaches the setup page through the shared one-shot flag.
+		// Either failure branch reaches the setup page through the user's session.
 		if ( errorMessage != null  ) {
-			showError_DeleteConnector=true;
-			DeleteConnector_ErrorMsg = errorMessage;
+			session.setAttribute(s_DELETE_ERROR_MSG, errorMessage);
 		}		
 		return null;
 	}
@@ -722,8 +704,7 @@ connectorCategory != null) {
 			dest = new PageForward(url,true);
 		}		
 		if ( errorMessage != null ) {
-			showError_DeleteConnector=true;
-			DeleteConnector_ErrorMsg = errorMessage;
+			request.getSession().setAttribute(s_DELETE_ERROR_MSG, errorMessage);
 		}		
 		return dest;
 	}
