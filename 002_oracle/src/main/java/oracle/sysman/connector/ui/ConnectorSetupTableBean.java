@@ -261,8 +261,8 @@ public class ConnectorSetupTableBean extends TableBean
             
             try
             {
-              // the connector type GUID is also passed as the connector GUID
-              url = getConfigUrl ( connectorTypeGUID, connectorTypeGUID, connectorTypeName, connectorCategory, conn);
+              // the connector type GUID and the connector GUID are passed to the configure link
+              url = getConfigUrl ( connectorTypeGUID, connectorGUID, connectorTypeName, connectorCategory, conn);
             }
             catch (SQLException e) 
             {
