@@ -43,32 +43,31 @@ public class DataObjectComparator implements Comparator, Serializable
 
 
 
-     // If any of the four values is a String, all four are cast to String, so a non-String value
-     // here throws ClassCastException; otherwise values are turned into strings with toString().
+     // If any of the four values is a String, all four are turned into strings, keeping nulls;
+     // otherwise values are turned into strings with toString().
      if (((obj1.selectValue(_context, _key) instanceof String) ||
           (obj2.selectValue(_context, _key) instanceof String)) ||
          ((obj1.selectValue(_context, templateNameKey) instanceof String) ||
           (obj2.selectValue(_context, templateNameKey) instanceof String)))
      {
-       name1         = (String)obj1.selectValue(_context, _key);
-       templateName1 = (String)obj1.selectValue(_context, templateNameKey);
+       name1         = _asString(obj1.selectValue(_context, _key));
+       templateName1 = _asString(obj1.selectValue(_context, templateNameKey));
 
-       name2         = (String)obj2.selectValue(_context, _key);
-       templateName2 = (String)obj2.selectValue(_context, templateNameKey);
+       name2         = _asString(obj2.selectValue(_context, _key));
+       templateName2 = _asString(obj2.selectValue(_context, templateNameKey));
      }
      else
      {
        if(obj1.selectValue(_context, _key) != null)
        {
-         // A non-null key value with a null "TemplateName" value makes this toString() call throw
-         // NullPointerException.
+         // A null "TemplateName" value stays null.
          name1         = obj1.selectValue(_context, _key).toString();
-         templateName1 = obj1.selectValue(_context, templateNameKey).toString();
+         templateName1 = _asString(obj1.selectValue(_context, templateNameKey));
        }
        if(obj2.selectValue(_context, _key) != null)
        {
          name2         = obj2.selectValue(_context, _key).toString();
-         templateName2 = obj2.selectValue(_context, templateNameKey).toString();
+         templateName2 = _asString(obj2.selectValue(_context, templateNameKey));
        }
      }
 
@@ -91,8 +90,8 @@ public class DataObjectComparator implements Comparator, Serializable
      }
 
      // Comparison ignores case, so "Host" and "host" tie and the template name decides.
-     typeCompare = String.CASE_INSENSITIVE_ORDER.compare(name1, name2);
-     nameCompare = String.CASE_INSENSITIVE_ORDER.compare(templateName1, templateName2);
+     typeCompare = _compareNullsFirst(name1, name2);
+     nameCompare = _compareNullsFirst(templateName1, templateName2);
 
      if (_ascending)
      {
@@ -111,6 +110,20 @@ public class DataObjectComparator implements Comparator, Serializable
          return -1 * typeCompare;
      }
 
+  }
+
+  private static String _asString(Object value)
+  {
+    return (value == null) ? null : value.toString();
+  }
+
+  private static int _compareNullsFirst(String s1, String s2)
+  {
+    if (s1 == null)
+      return (s2 == null) ? 0 : -1;
+    if (s2 == null)
+      return 1;
+    return String.CASE_INSENSITIVE_ORDER.compare(s1, s2);
   }
 
   private final RenderingContext _context;
