@@ -719,9 +719,9 @@ private static final Category s_log = Category.getInstance(EventHomeUtil.class);
         s_log.debug(" Handling for the Set Block ");
           topMap.put(SHOW_ALERTS_TABLE_KEY, Boolean.TRUE);
           topMap.put(SHOW_SECTION_KEY, Boolean.TRUE);
-          topMap.put(SHOW_TARGET_COLUMN_KEY, Boolean.FALSE);
+          topMap.put(SHOW_TARGET_COLUMN_KEY, Boolean.valueOf(!groupType.equals(SINGLE_TARGET_TYPE)));
           for (int k = 0; k < NUM_KEY_SEGMENTS; ++k) {
-            topMap.put(SHOW_KEY_COLUMN_KEY[k], Boolean.FALSE);
+            topMap.put(SHOW_KEY_COLUMN_KEY[k], Boolean.valueOf(showKeyCol[k]));
           }
           topMap.put(TABLE_BLOCK_SIZE_KEY, new Integer(topList.getBlockSize()));
           topMap.put(TABLE_MIN_VALUE_KEY, new Integer(1));
@@ -833,7 +833,7 @@ private static final Category s_log = Category.getInstance(EventHomeUtil.class);
             map.put(COLUMN_NAME_KEY, rb.getString("25"));
             groupTargetColumnNames.add(map);
             map = new TreeMap();
-            map.put(COLUMN_NAME_KEY, "rb.getString(SDKUIMsgID.LAST_CHECKED)");
+            map.put(COLUMN_NAME_KEY, rb.getString("26"));
             groupTargetColumnNames.add(map);
             return groupTargetColumnNames;        	
         }
@@ -872,19 +872,20 @@ private static final Category s_log = Category.getInstance(EventHomeUtil.class);
   private static  Locale     s_lastAlertDateLocale;
 
   /**
-   * Returns a medium date and medium time format for the locale. The last format is reused while
-   * the same locale object keeps being passed in.
+   * Returns a medium date and medium time format for the locale. A copy of the last format is
+   * returned while the same locale object keeps being passed in.
    */
   protected static DateFormat getAlertDateFormat(Locale locale) {
     // The locale is compared by reference, so an equal Locale held in a different object still
-    // rebuilds the format. One shared instance is returned to every caller until the locale
-    // changes.
+    // rebuilds the format. Each caller gets its own copy of the shared instance.
+    synchronized (EventHomeUtil.class) {
     if ((locale != s_lastAlertDateLocale) || (null == s_alertDateFormat)) {
         s_lastAlertDateLocale = locale;
         s_alertDateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
                                                            DateFormat.MEDIUM,
                                                            locale);
     }
-    return s_alertDateFormat;
+    return (DateFormat) s_alertDateFormat.clone();
+    }
   }
   }
