@@ -279,7 +279,7 @@ public class EventConnectorConfigData {
 		for(int k=0; k<webEndPointSize;k++) {
 			sValue = request.getParameter("eventTable:WebEndPoint_Vallue:"+k); 
 			
-			if(sValue == null || sValue.equals("") || sValue.trim().length() < 0)
+			if(sValue == null || sValue.equals("") || sValue.trim().length() == 0)
 			{
 				showError_WSEndPoint=true;
 			}
@@ -460,13 +460,14 @@ public class EventConnectorConfigData {
 				}
 			}
 
-			// Document and write failures are logged here and not rethrown, so saveProps continues
-			// and still flushes.
+			// Document and write failures are logged here and rethrown, so saveProps stops before
+			// it flushes.
 			TicketingServiceConfig.modifyAuthenticationDocBase(cid, authElem, WS_CREDS, tran);
 
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.error(e);
+			throw e;
 		}
 	}
 
@@ -480,9 +481,10 @@ public class EventConnectorConfigData {
 	
 		EMUserName = request.getParameter("emUserinput");
 		EMPassword = request.getParameter("emPasswdinput");
-		if(EMUserName == null || EMUserName.equals("") || EMUserName.trim().length() < 0) 
+		showError_UserPasswd = false;
+		if(EMUserName == null || EMUserName.equals("") || EMUserName.trim().length() == 0) 
 			showError_UserPasswd = true;
-		if(EMPassword == null || EMPassword.equals("") ||EMPassword.trim().length() < 0)
+		if(EMPassword == null || EMPassword.equals("") ||EMPassword.trim().length() == 0)
 			showError_UserPasswd = true;
 	}
 	
@@ -537,6 +539,7 @@ public class EventConnectorConfigData {
 			}
 		}catch(Exception e){
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -605,8 +608,8 @@ public class EventConnectorConfigData {
 		
 		if (!(showError_WSEndPoint))
 			validateUserPassword(request);		
-		// showError_UserPasswd is never reset in this class, so after one failed check every later
-		// save on this instance is skipped.
+		// showError_UserPasswd is reset on every validation, so a failed check does not skip later
+		// saves on this instance.
 		if (!(showError_WSEndPoint) && !(showError_UserPasswd)) {	
 			setWebServiceEndPoints(request, cid, tran);
 
