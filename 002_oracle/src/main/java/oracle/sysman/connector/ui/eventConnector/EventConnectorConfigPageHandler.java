@@ -133,6 +133,12 @@ public class EventConnectorConfigPageHandler extends PageHandler
 			} catch (Exception e)
 			{
 				e.printStackTrace();
+				showError_AddConnector = true;
+				AddConnector_ErrorMsg = e.getMessage();
+				if (AddConnector_ErrorMsg == null)
+				{
+					AddConnector_ErrorMsg = ResourceBundle.getBundle(ConnectorMsg.class.getName()).getString("ERR_OCCUR");
+				}
 			}
 
 		}
@@ -221,6 +227,7 @@ public class EventConnectorConfigPageHandler extends PageHandler
 	    		  exp.printStackTrace();
 	    		  logger.error(exp.getMessage());
 	    	  }
+	    	  throw e;
 	      }finally{
 
 	    	  JDBCUtil.close(stmt, result);
@@ -360,6 +367,7 @@ public class EventConnectorConfigPageHandler extends PageHandler
 		{
 			logger.error(sqlEx.getMessage());
 			sqlEx.printStackTrace();
+			throw new ServletException(sqlEx);
 		} catch (ServletException sleEx)
 		{
 			logger.error(sleEx.getMessage());
@@ -374,6 +382,7 @@ public class EventConnectorConfigPageHandler extends PageHandler
 		{
 			logger.error(e.getMessage());
 			e.printStackTrace();
+			throw new ServletException(e);
 		} finally
 		{
 			try
@@ -641,6 +650,7 @@ public class EventConnectorConfigPageHandler extends PageHandler
 				request.setAttribute("errorsWS", EventConnectorConfigData.errorHashtable);
 				request.setAttribute("showWSError", "true");
 				showError_WS_PH = false;
+				showError_UserPassword_PH = false;
 			}
 			else if (showError_UserPassword_PH)
 			{
