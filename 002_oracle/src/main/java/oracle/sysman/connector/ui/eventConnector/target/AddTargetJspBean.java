@@ -265,8 +265,8 @@ public class AddTargetJspBean
 
             boolean isSelected = selectedItems.contains(pGuid);
 
-            // rowData is dereferenced here even when getActualRow returned null above, so the null
-            // check only affects the selection key.
+            // A slot with no row data is skipped, so nothing is marked for it.
+            if(rowData == null) continue;
             rowData.put("selected", new Boolean(isSelected));
             m_genDataList.setItem(rowData, index);
          }
@@ -467,8 +467,8 @@ public class AddTargetJspBean
   {
     if(logger.isDebugEnabled())
     {
-      // This debug line dereferences m_connectorId before the null check below.
-      logger.debug(" getGenericTargetName " + m_connectorId.getInstanceId() );
+      // This debug line logs a null instance id when m_connectorId is missing.
+      logger.debug(" getGenericTargetName " + ((m_connectorId == null) ? null : m_connectorId.getInstanceId()) );
     }
     String generic_targetName = "";
     if(m_connectorId == null ||  m_connectorId.getInstanceId() == null)
