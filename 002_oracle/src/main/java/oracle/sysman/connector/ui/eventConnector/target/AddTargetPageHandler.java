@@ -507,6 +507,7 @@ public class AddTargetPageHandler extends PageHandler
     {
       logger.error(e);
       e.printStackTrace();
+      throw new ServletException(e);
     }
     finally
     {
@@ -585,11 +586,19 @@ public class AddTargetPageHandler extends PageHandler
       targetName = (String) targetProps.selectValue(null, m_metaData
           .get("target_name"));
 
-      // Names already in the list are removed from the map, so the next loop appends only names
-      // that are new to the list. Existing rows keep their old property values.
+      // Names already in the list are removed from the map after their submitted values are
+      // copied into the existing row, so the next loop appends only names that are new to the list.
       if (updatedTableDataMap.containsKey(targetName))
       {
-        updatedTableDataMap.remove(targetName);
+        HashMap submittedProps = (HashMap) updatedTableDataMap.remove(targetName);
+        Iterator propIter = submittedProps.keySet().iterator();
+        while (propIter.hasNext())
+        {
+          propertyDisplayName = (String) propIter.next();
+          propertyValue = (String) submittedProps.get(propertyDisplayName);
+          if (propertyValue != null)
+            targetProps.put(propertyDisplayName, propertyValue);
+        }
       }
     }
 
@@ -767,9 +776,10 @@ public class AddTargetPageHandler extends PageHandler
       logger.error("Error While adding targets " + e);
       logger.error(e);
       
-      // conn is null if obtaining the connection failed, in which case rollback throws
-      // NullPointerException in place of the original exception.
-      conn.rollback();
+      // conn is null if obtaining the connection failed, in which case there is nothing to roll
+      // back.
+      if (conn != null)
+        conn.rollback();
 
       // The exception is rethrown so handleEvent redirects back to the targets page instead of the
       // progress page.
@@ -966,6 +976,8 @@ public class AddTargetPageHandler extends PageHandler
           propertyLabel = ADD_TARGET_TABLE + ":" + propertyDisplayName + ":" + rowIndex;
 
           propertyValue = request.getParameter(propertyLabel);
+          if (propertyValue != null)
+            propertyValue = propertyValue.trim();
 
           // A row with no target name is discarded entirely, even if other cells were filled in.
           if (propertyDisplayName.equals(m_metaData.get("target_name"))
@@ -977,10 +989,6 @@ public class AddTargetPageHandler extends PageHandler
 
           if (propertyValue == null || propertyValue.length() == 0)
             continue;
-
-          // Trimming happens after the emptiness check, so a whitespace-only value is stored as an
-          // empty string. A whitespace-only target name therefore still keeps the row.
-          propertyValue = propertyValue.trim();
 
           logger.debug("Props=" + propertyLabel + "; Value=" + propertyValue);
           
