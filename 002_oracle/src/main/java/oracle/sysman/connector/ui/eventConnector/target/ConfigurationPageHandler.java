@@ -158,6 +158,11 @@ public class ConfigurationPageHandler extends PageHandler {
 
 			} catch (Exception e) {
 				logger.error("handleEvent(PageInfo)", e);
+				connectorCreation_Error = true;
+				connectorCreation_ErrorMessage = e.getMessage();
+				if (connectorCreation_ErrorMessage == null) {
+					connectorCreation_ErrorMessage = popup.getString("ERR_OCCUR");
+				}
 			}
 		} else if (eventType !=null && eventType.equals("interTxnForm")) {
 			// Carry the connector parameters in the URL before forwarding
@@ -772,7 +777,7 @@ public class ConfigurationPageHandler extends PageHandler {
 				conn.rollback();
 				ConnectorConfiguration.removeInstance(connectorId);
 
-			} catch (SQLException e1) {
+			} catch (Exception e1) {
 				logger.error(e1.getMessage());
 				e1.printStackTrace();
 			}
@@ -845,51 +850,51 @@ public class ConfigurationPageHandler extends PageHandler {
 				// the page
 				connectorName = (String) pageParams.get("connector_name");
 			if (connectorName == null || connectorName.equals("")
-					|| connectorName.trim().length() < 0) {
+					|| connectorName.trim().length() == 0) {
 				showError_Mandatory = true;
 				errorList.add(popup.getString("MOM_CONNECTOR_NAME"));
 			}
 			String resolutionState = httpServletRequest
 			.getParameter("resolution_state");
 			if (resolutionState == null || resolutionState.equals("")
-					|| resolutionState.trim().length() < 0) {
+					|| resolutionState.trim().length() == 0) {
 				showError_Mandatory = true;
 				errorList.add(popup.getString("RESOLUTION_STATE"));
 			}
 			String server_address = httpServletRequest
 			.getParameter("server_address");
 			if (server_address == null || server_address.equals("")
-					|| server_address.trim().length() < 0) {
+					|| server_address.trim().length() == 0) {
 				showError_Mandatory = true;
 				errorList.add(popup.getString("SERVER"));
 			}
 			String port = httpServletRequest.getParameter("port");
-			if (port == null || port.equals("") || port.trim().length() < 0) {
+			if (port == null || port.equals("") || port.trim().length() == 0) {
 				showError_Mandatory = true;
 				errorList.add(popup.getString("PORT"));
 			}
 			String serviceName = httpServletRequest
 			.getParameter("servicename");
 			if (serviceName == null || serviceName.equals("")
-					|| serviceName.trim().length() < 0) {
+					|| serviceName.trim().length() == 0) {
 				showError_Mandatory = true;
 				errorList.add(popup.getString("SERVICE_NAME"));
 			}
 			String polling_interval = httpServletRequest
 			.getParameter("polling_interval");
 			if (polling_interval == null || polling_interval.equals("")
-					|| polling_interval.trim().length() < 0) {
+					|| polling_interval.trim().length() == 0) {
 				showError_Mandatory = true;
 				errorList.add(popup.getString("POLLINGHEADER_MOM"));
 			}
 		}
 		if (EMUserName == null || EMUserName.equals("")
-				|| EMUserName.trim().length() < 0) {
+				|| EMUserName.trim().length() == 0) {
 			showError_Mandatory = true;
 			errorList.add(popup.getString("EM_USERNAME"));
 		}
 		if (EMPassword == null || EMPassword.equals("")
-				|| EMPassword.trim().length() < 0) {
+				|| EMPassword.trim().length() == 0) {
 			showError_Mandatory = true;
 			errorList.add(popup.getString("EM_PASSWORD"));
 		}
@@ -1038,7 +1043,8 @@ public class ConfigurationPageHandler extends PageHandler {
 
 		} catch (Exception e) {
 			try {
-				tx.rollback();
+				if (tx != null)
+					tx.rollback();
 			} catch (SQLException se) {
 				e.printStackTrace();
 			}
@@ -1046,6 +1052,7 @@ public class ConfigurationPageHandler extends PageHandler {
 			logger.error(e);
 			logger.error(e.fillInStackTrace());
 			e.printStackTrace();
+			throw new ServletException(e.getMessage(), e);
 		} finally {
 			try {
 				tx.end();
