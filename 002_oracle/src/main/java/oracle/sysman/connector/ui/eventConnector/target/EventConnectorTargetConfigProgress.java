@@ -61,6 +61,11 @@ public class EventConnectorTargetConfigProgress
 	 * EVENTCONNECTOR_CONFIG_CONFIRM
 	 */
 	private static final String EVENTCONNECTOR_CONFIG_CONFIRM = "storeConfigDetails";
+
+	/**
+	 * error raised while flushing the configuration, reported by the progress step
+	 */
+	private Exception m_flushError;
 	
 
 	/**
@@ -116,7 +121,8 @@ public class EventConnectorTargetConfigProgress
 		}
 		catch(Exception e)
 		{
-			logger.debug("Error occurred in flushing the data into Repository.");
+			logger.error("Error occurred in flushing the data into Repository.", e);
+			m_flushError = e;
 		}
 		
 
@@ -217,12 +223,14 @@ public class EventConnectorTargetConfigProgress
 	}
 	
 	/**
-	 * Step invoked by the progress page; does nothing.
+	 * Step invoked by the progress page; reports a failed configuration flush as an error.
 	 * 
 	 * @throws Exception
 	 */
 	public void storeConfigDetails() throws Exception
 	{
+		if (m_flushError != null)
+			throw m_flushError;
 
 	}
 
