@@ -166,10 +166,11 @@ public class EventTargetSQLExecutor
 	    		targetName = rs.getString(1);
 				propertyDisplayName = rs.getString(2);
 
-				// Column 2 holds property_name, but it is matched against the metadata values
-				// (display names) and then stored under that name as the key.
-				if(!metaData.containsValue(propertyDisplayName))
+				// Column 2 holds property_name; it is matched against the metadata keys
+				// (property names) and stored under its display name, the table's column key.
+				if(!metaData.containsKey(propertyDisplayName))
 					continue;
+				propertyDisplayName = (String)metaData.get(propertyDisplayName);
 					
 				propertyValue = rs.getString(3);
 				if(propertyValue == null)
