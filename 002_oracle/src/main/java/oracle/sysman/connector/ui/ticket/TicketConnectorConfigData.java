@@ -69,9 +69,9 @@ public class TicketConnectorConfigData extends MetricBaseObject
 	protected boolean showError_Username = false;
 
 	/**
-	 * A static field, so a message set while serving one request is visible to all others.
+	 * Holds the grace period validation message for this instance.
 	 */
-	protected static String GP_ErrorMsg = "";
+	protected String GP_ErrorMsg = "";
 	private static final String GP_ENABLE = "graceperiodenable";
 	private static final String GP_TEXTVALUE = "gptextvalue";
 
@@ -391,6 +391,7 @@ public class TicketConnectorConfigData extends MetricBaseObject
 		catch (Exception ticket)
 		{
 			m_log.error("Exception occured during setWebServiceEndPoint", ticket);
+			throw ticket;
 		}
 	}
 
@@ -402,7 +403,7 @@ public class TicketConnectorConfigData extends MetricBaseObject
 		sConnectorName = cid.getConnectorName();
 		// Only connectors whose name contains "Remedy" require a username. A null connector name
 		// throws NullPointerException.
-		if (sConnectorName.indexOf("Remedy") >= 0 && ((userName == null) || (userName.equals("")) || (userName.trim().length() < 0)))
+		if (sConnectorName.indexOf("Remedy") >= 0 && ((userName == null) || (userName.equals("")) || (userName.trim().length() == 0)))
 		{
 			showError_Username = true;
 		}
@@ -425,8 +426,8 @@ public class TicketConnectorConfigData extends MetricBaseObject
 		for (int k = 0; k < webEndPointSize; k++)
 		{
 			sValue = request.getParameter("ticketTable:WebEndPoint_Vallue:" + k);
-			// A length can never be below zero, so whitespace-only values pass as filled.
-			if ((sValue == null) || (sValue.equals("")) || (sValue.trim().length() < 0))
+			// Whitespace-only values count as empty.
+			if ((sValue == null) || (sValue.equals("")) || (sValue.trim().length() == 0))
 			{
 				showError_WSEndPoint = true;
 			}
@@ -456,7 +457,7 @@ public class TicketConnectorConfigData extends MetricBaseObject
 			for (int i = 0; i < iUserSize; i++)
 			{
 				sValue = request.getParameter("userinput" + i);
-				if ((sValue == null) || (sValue.equals("")) || (sValue.trim().length() < 0))
+				if ((sValue == null) || (sValue.equals("")) || (sValue.trim().length() == 0))
 				{
 					showError_WConsole = true;
 				}
@@ -474,7 +475,7 @@ public class TicketConnectorConfigData extends MetricBaseObject
 
 		if ((sGP_Status != null) && (sGP_Status.equals("true")))
 		{
-			if ((sGP_Text == null) || (sGP_Text.equals("")) || (sGP_Text.trim().length() < 0))
+			if ((sGP_Text == null) || (sGP_Text.equals("")) || (sGP_Text.trim().length() == 0))
 			{
 				GP_ErrorMsg = rb.getString("GRACEPERIOD_EMPTY_ERROR");
 				showError_GP = true;
@@ -550,9 +551,8 @@ public class TicketConnectorConfigData extends MetricBaseObject
 		}
 
 		// "******" is the masked placeholder. When it comes back unchanged, the stored password is
-		// left as is. A missing password parameter throws NullPointerException on this line,
-		// before the null check below runs.
-		if (!(userPassword.equals("******")))
+		// left as is. A missing password parameter is stored as an empty password.
+		if (!("******".equals(userPassword)))
 		{
 			if (userPassword != null)
 			{
@@ -644,8 +644,7 @@ public class TicketConnectorConfigData extends MetricBaseObject
 			}
 		}
 
-		// A failure here is only logged, so the transaction can still commit without the new
-		// credentials.
+		// A failure here is logged and passed on, so the transaction is rolled back.
 		try
 		{
 			// set the authentication values
@@ -654,6 +653,7 @@ public class TicketConnectorConfigData extends MetricBaseObject
 		catch (Exception tranAuth)
 		{
 			m_log.error("Exception occured during SetAuthenticationDocBase", tranAuth);
+			throw tranAuth;
 		}
 	}
 
@@ -725,6 +725,7 @@ public class TicketConnectorConfigData extends MetricBaseObject
 		{
 			m_log
 					.error("Exception occured during setWebConsoleSettings", tranWeb);
+			throw tranWeb;
 		}
 	}
 
@@ -827,9 +828,12 @@ public class TicketConnectorConfigData extends MetricBaseObject
 			{
 				m_log.error("Exception occured in while saving Configuration Details", e);
 				e.printStackTrace();
-				// If the factory or begin threw, tran is null here and this line throws
-				// NullPointerException.
-				tran.rollback();
+				// If the factory or begin threw, tran is null here and there is nothing to roll
+				// back.
+				if (tran != null)
+				{
+					tran.rollback();
+				}
 			}
 		}
 		finally

@@ -685,7 +685,7 @@ public class TicketConnectorConfigPageHandler extends PageHandler
     }
     if (showError_GP_PH)
     {
-      TicketConnectorConfigData.errorHashtable.put("GP_MSG", TicketConnectorConfigData.GP_ErrorMsg);
+      TicketConnectorConfigData.errorHashtable.put("GP_MSG", rb.getString("GRACEPERIOD_EMPTY_ERROR"));
       request.setAttribute("errorsGP", TicketConnectorConfigData.errorHashtable);
       request.setAttribute("showGPError", "true");
       showError_GP_PH = false;
