@@ -175,8 +175,8 @@ public class TicketConnectorConfigPageHandler extends PageHandler
 
       String url = ConnectorPathInfo.getGeneralTabURL(connectorGuid,
           connectorName, connectorTypeCategory, pageInfo);
-      // On any exception the stack trace is printed and control falls through to the final return
-      // of pageForward, which is still null here.
+      // On any exception the stack trace is printed and the exception is rethrown as a
+      // ServletException.
       try
       {
         TicketConnectorConfigData tdata = new TicketConnectorConfigData();
@@ -224,6 +224,7 @@ public class TicketConnectorConfigPageHandler extends PageHandler
       catch (Exception e)
       {
         e.printStackTrace();
+        throw new ServletException(e);
       }
     }
     else if (eventName != null && eventName.equals("successevent"))
@@ -249,6 +250,7 @@ public class TicketConnectorConfigPageHandler extends PageHandler
       {
         e.printStackTrace();
         logger.error(e);
+        throw new ServletException(e);
       }
       finally
       {
