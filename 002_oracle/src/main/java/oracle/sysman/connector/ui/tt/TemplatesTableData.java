@@ -154,27 +154,26 @@ public final class TemplatesTableData
         
         while (templateIterator.hasNext())
         {
-            // count goes up for every remaining template, including rows before the start point
-            // and the rows skipped below. It ends as the total (for example 30), which becomes
-            // maxValue.
-            count++;
             templateGUID = (String)templateIterator.next();
+            template = ((TemplateSchema)templateList.get(templateGUID));                  
+           
+            // With a target selected, the getTicket and createTicket templates are not listed
+            if (targetName != null && !targetName.trim().equals(""))
+            {  
+               // The underscore in the name is escaped as "*_" before URL encoding, so a name
+               // "a_b" is sent as "a*_b".
+               if(template.getInternalName().equals("getTicket") 
+                 ||template.getInternalName().equals("createTicket"))
+                  continue;
+            }
+
+            // count goes up for every listed template, including rows before the start point.
+            // It ends as the total (for example 30), which becomes maxValue.
+            count++;
             
-            // Rows from the start point onward are all added; the block size of 25 is only passed
-            // to the page and does not limit the rows here.
-            if ((count >= tableStartPoint))
+            // Only rows from the start point up to the block size of 25 are added.
+            if ((count >= tableStartPoint) && (count < tableStartPoint + TEMPLATE_TBL_BLOCK_SIZE))
             {
-                template = ((TemplateSchema)templateList.get(templateGUID));                  
-               
-                // With a target selected, the getTicket and createTicket templates are not listed
-                if (targetName != null && !targetName.trim().equals(""))
-                {  
-                   // The underscore in the name is escaped as "*_" before URL encoding, so a name
-                   // "a_b" is sent as "a*_b".
-                   if(template.getInternalName().equals("getTicket") 
-                     ||template.getInternalName().equals("createTicket"))
-                      continue;
-                }
                 rowData = new DictionaryData();
                 rowData.put(PROP_TBL_COLUMN_TEMPLATE_NAME, template.getTemplateName());
                 rowData.put(PROP_TBL_COLUMN_DESCRIPTION, template.getDescription());

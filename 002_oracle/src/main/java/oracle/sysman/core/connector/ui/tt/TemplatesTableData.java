@@ -120,16 +120,7 @@ public final class TemplatesTableData
     	String targetName = page.getProperty("target");
     	while (templateIterator.hasNext()) {
     		
-    		// count runs over every template, including skipped ones, and ends as the total number
-    		// of templates. It is used as maxValue.
-    		count++;
-    		
     		templateGUID = (String)templateIterator.next();
- 
-    		// Rows before the start point are skipped, but every remaining row is added, not only
-    		// one block. With tableStart 26, for example, templates 26 and onward are all
-    		// included.
-    		if (count >= tableStartPoint ){
             	template = (oracle.sysman.connector.common.template.TemplateSchema)templateList.get(templateGUID); 
             	
             	// When a "target" property is set, the getTicket and createTicket templates are
@@ -137,6 +128,13 @@ public final class TemplatesTableData
             	if((targetName != null) && (!((targetName).trim()).equals("")) && ((template.getInternalName()).equals("getTicket") || (template.getInternalName()).equals("createTicket"))){
             		continue; 
             	}            	
+
+    		// count runs over every listed template and ends as their total number. It is used as
+    		// maxValue.
+    		count++;
+ 
+    		// Rows before the start point are skipped, and one block from there is added.
+    		if ((count >= tableStartPoint) && (count < tableStartPoint + TEMPLATE_TBL_BLOCK_SIZE)){
             	rowData = new DictionaryData();
             	rowData.put(PROP_TBL_COLUMN_TEMPLATE_NAME, template.getTemplateName());
             	rowData.put(PROP_TBL_COLUMN_DESCRIPTION, template.getDescription());
