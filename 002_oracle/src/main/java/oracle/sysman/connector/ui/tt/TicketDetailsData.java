@@ -130,9 +130,9 @@ public final class TicketDetailsData
 	        // Place Severity, Collection Timestamp and the Warning/Critical/Clear Message into the
 		    // DataObject to be bound to the UI variables...
 	        Timestamp timestamp = (Timestamp)instanceData.get("collectiontime");
-	        // FULL date style drops the time of day, so two collections on the same day show the
-	        // same text.
-	        DateFormat dateFormat = DateFormat.getDateInstance(DateFormat.FULL);
+	        // FULL date and time styles keep the time of day, so two collections on the same day
+	        // show different text.
+	        DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.FULL, DateFormat.FULL);
 	        String date = dateFormat.format(timestamp);
 	        data.put(PROP_SEVERITY, (String)instanceData.get("severity"));
 	        data.put(PROP_EVT_TIMESTAMP, date);
