@@ -291,10 +291,14 @@ public class ChargebackMetadataRegistrationParser
       sqlStmt = sqlStmt.concat("    NULL;");
       sqlStmt = sqlStmt.concat("END;");
 
-      // The statement is never closed here.
+      // The statement is closed once it has run.
       CallableStatement stmt = null;
       stmt = conn.prepareCall(sqlStmt);
-      stmt.execute();
+      try {
+        stmt.execute();
+      } finally {
+        stmt.close();
+      }
 
     } catch (Exception e) {
       // Any failure in building or running the call, including a null plugin field, is reported as
