@@ -1,6 +1,7 @@
 package oracle.sysman.core.app.compositeapp;
 
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.sql.CallableStatement;
 import java.sql.Connection;
@@ -63,8 +64,19 @@ public class CompositeApplicationUtil {
 
     JAXBContext jaxbContext = JAXBContext.newInstance(ObjectFactory.class);
     Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
-    JAXBElement compositeAppElem =
-      (JAXBElement)unmarshaller.unmarshal(getResourceAsStreamForAbsPath(absolutePath));
+    JAXBElement compositeAppElem;
+    InputStream stream = getResourceAsStreamForAbsPath(absolutePath);
+    try {
+      compositeAppElem = (JAXBElement)unmarshaller.unmarshal(stream);
+    } finally {
+      if (stream != null) {
+        try {
+          stream.close();
+        } catch (IOException e) {
+          s_log.severe("Error while closing the resource " + absolutePath, e);
+        }
+      }
+    }
 
     // The root element is declared in ObjectFactory as "compositeapp" with no namespace; any other
     // root makes this cast fail.
