@@ -165,7 +165,7 @@ public class RegisterCompAppTemplate extends AbstractMetadataService
 			out.println("   P_PLUGIN_ID VARCHAR2(64); ");
 			out.println("   P_ROWS NUMBER; ");
 			out.println(" BEGIN ");
-			out.println("   P_TARGET_TEMPLATES := SMP_EMD_NVPAIR_ARRAY(" + targetTemplates + "); ");
+			out.println("   P_TARGET_TEMPLATES := SMP_EMD_NVPAIR_ARRAY(" + (targetTemplates == null ? "" : targetTemplates) + "); ");
 			out.println("   P_VERSION := '" + escapeLiteral(version) + "'; ");
 			out.println("   P_PLUGIN_ID := '" + escapeLiteral(pluginId) + "'; ");
 			out.println("   MGMT_COMPOSITE_APP_UTIL.ADD_TARGET_ADDITION_CALLBACK( ");
