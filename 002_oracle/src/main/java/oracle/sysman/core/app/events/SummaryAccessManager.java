@@ -194,9 +194,9 @@ public class SummaryAccessManager
         sRow.setStatus(resLabel);
 
         // Resets type-dependent fields to empty so each row type leaves its unused fields blank,
-        // not null. This also clears the status set above.
+        // not null. The status keeps the label set above, or is blank when there is none.
         sRow.setSeverity("");
-        sRow.setStatus("");
+        sRow.setStatus(resLabel != null ? resLabel : "");
         sRow.setTicketId("");
         sRow.setTicketStatus("");
         sRow.setSrNumber("");
