@@ -4,6 +4,7 @@ import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.text.DateFormat;
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -89,12 +90,14 @@ public class CompressionAnalysisController {
         return Response.status(Status.BAD_REQUEST)
             .entity("From Date and To Date should in the range of 31 days").build();
       }
-      // A null name or description throws NullPointerException here, which becomes a 500 and not a
-      // 400.
+      // A null name is rejected with a 400; a missing description is allowed.
+      if(view.getName() == null) {
+        return Response.status(Status.BAD_REQUEST).entity("view name is required").build();
+      }
       if(view.getName().length() > 256) { // check if view name length is exceeding the maximum limit[256]
         return Response.status(Status.BAD_REQUEST).entity("view name should only be 256 characters").build();
       }
-      if(view.getDescription().length() > 4000) { // check if view description is exceeding the maximum limit[4000]
+      if(view.getDescription() != null && view.getDescription().length() > 4000) { // check if view description is exceeding the maximum limit[4000]
         return Response.status(Status.BAD_REQUEST).entity("view description should only be 4000 characters").build();
       }
 
@@ -301,8 +304,8 @@ public class CompressionAnalysisController {
   }
 
   /**
-   * Strict parsing rejects impossible dates such as "2023-02-30". DateFormat.parse only needs a
-   * valid prefix, so "2023-01-05xyz" still passes.
+   * Strict parsing rejects impossible dates such as "2023-02-30". Trailing text after a valid
+   * date, such as "2023-01-05xyz", is also rejected.
    */
   public static boolean isValidFormat(String value) {
     // A new formatter is made on every call, since SimpleDateFormat is not thread-safe.
@@ -313,18 +316,20 @@ public class CompressionAnalysisController {
     } catch (ParseException e) {
       return false;
     }
-    return true;
+    ParsePosition position = new ParsePosition(0);
+    formatter.parse(value, position);
+    return position.getIndex() == value.length();
   }
 
   /**
    * Allows at most 31 days between the two dates, e.g. 2023-01-01 to 2023-02-01 is 31 and passes.
-   * A toDate before fromDate gives a negative count, which also passes.
+   * A toDate before fromDate gives a negative count, which fails.
    */
   public boolean isDatesWithinRange(String fromDate, String toDate) {
     LocalDate dateBefore = LocalDate.parse(fromDate);
     LocalDate dateAfter = LocalDate.parse(toDate);
     long noOfDaysBetween =ChronoUnit.DAYS.between(dateBefore, dateAfter);
-    if (noOfDaysBetween <= 31) {
+    if (noOfDaysBetween >= 0 && noOfDaysBetween <= 31) {
       return true;
     }
     else{
