@@ -532,11 +532,11 @@ public class CompressionPolicyRestController {
                         }
                     }
                 }
-                if (eventMatchingCriteria.getName() == EventMatchingCriterion.NameEnum.SEVERITY) {
-                    for(ExpressionValue value:eventMatchingCriteria.getValues()) {
-                        if(value.getValue() != "8" && value.getValue() != "16" && value.getValue() != "32") {
-                            throw new Exception("Invalid event severity");
-                        }
+            }
+            if (eventMatchingCriteria.getName() == EventMatchingCriterion.NameEnum.SEVERITY) {
+                for(ExpressionValue value:eventMatchingCriteria.getValues()) {
+                    if(!"8".equals(value.getValue()) && !"16".equals(value.getValue()) && !"32".equals(value.getValue())) {
+                        throw new Exception("Invalid event severity");
                     }
                 }
             }
