@@ -57,7 +57,7 @@ public class RuleSimulationMgr {
 
 	private static final String EVENTS_TO_INIDENT_MAP = "SELECT EVENT_SEQ_ID, ACTUAL_INCIDENT_ID, SIMULATED_INCIDENT_ID, ACTUAL_INCIDENT_MSG, SIMULATED_INCIDENT_MESSAGE, EVENT_CREATION_DATE, ACTUAL_RULE_NAME, ACTUAL_RULESET_NAME, SIMULATED_RULE_NAME, SIMULATED_RULESET_NAME, ACTUAL_INCIDENT_DATE, SIMULATION_INCIDENT_DATE,SIMULATED_POLICY_NAME, "
 			+ "EVENT_MSG, ACTUAL_RULE_NLSID, ACTUAL_RULE_RESOURCE_BUNDLE, ACTUAL_RULESET_NLSID, ACTUAL_RULESET_RESOURCE_BUNDLE,  SIMULATED_RULE_NSLID, SIMUALTED_RULE_RESOURCE_BUNDLE, SIMULATED_RULESET_NLSID, SIMUALTED_RULESET_RESOURCE_BUNDLE FROM EM_RULE_SIM_INCIDENT_MAP "
-			+ "WHERE EVENT_CREATION_DATE BETWEEN ?  AND ? AND BATCH_ID=? AND ROW_CREATION_DATE = ?  ORDER BY ?";
+			+ "WHERE EVENT_CREATION_DATE BETWEEN ?  AND ? AND BATCH_ID=? AND ROW_CREATION_DATE = ?  ORDER BY ";
 	private static final String SQL_PAGINATION_SELECT_STMT = "SELECT * FROM ( SELECT a.*, ROWNUM rnum FROM (";
 	private static final String SQL_PAGINATION_LIMIT_CLAUSE = " ) a WHERE rownum <= ? ) WHERE rnum > ?";
 	private static final String INSERT_SIMULATION_VIEW = "INSERT INTO EM_RULE_SIM_VIEW(VIEW_ID, VIEW_NAME, DESCRIPTION, FROM_DATE, TO_DATE, CREATED_ON, TARGET_GUID, USERID, STATUS,"
@@ -427,6 +427,7 @@ public class RuleSimulationMgr {
 
 		} catch (SQLException se) {
 			logger.severe("Failed sql execution." + se.getMessage(), se);
+			throw new RuleSimulationValidationFailedException("Failed while fetching policy efficiency", se.getErrorCode());
 		} catch (Exception e) {
 			logger.severe(" error:" + e.getMessage() + "\n" + EventDiagUtil.getStackTrace(e));
 			throw new RuleSimulationValidationFailedException(e.getMessage(), 500);
@@ -506,7 +507,7 @@ public class RuleSimulationMgr {
 				throw new RuleSimulationValidationFailedException("Invalid sort parameter", 400);
 			}
 
-			stmt = conn.prepareStatement(SQL_PAGINATION_SELECT_STMT + VIEW_ALL_QUERY + param + " " + order + SQL_PAGINATION_LIMIT_CLAUSE);
+			stmt = conn.prepareStatement(SQL_PAGINATION_SELECT_STMT + VIEW_ALL_QUERY + param + " " + (order == null ? "" : order) + SQL_PAGINATION_LIMIT_CLAUSE);
 			// Same paging bounds as the other paged queries: rows offset+1 through offset+limit+1
 			// are returned, for example 1 to 11 with offset 0 and limit 10.
 			stmt.setInt(1, (limit + offset) + 1);
@@ -653,16 +654,18 @@ public class RuleSimulationMgr {
 
 			rowCreationDate = vldtRS.getTimestamp("ROW_CREATION_DATE");
 
-			stmt = conn.prepareStatement(SQL_PAGINATION_SELECT_STMT + EVENTS_TO_INIDENT_MAP + SQL_PAGINATION_LIMIT_CLAUSE);
+			// A sort value such as "COL:desc" becomes "COL desc". It is concatenated into the SQL,
+			// so only a plain identifier optionally followed by ASC/DESC is accepted.
+			if (orderBy == null || !orderBy.matches("[A-Za-z_][A-Za-z0-9_]*(:(?i:asc|desc))?")) {
+				throw new RuleSimulationValidationFailedException("Invalid sort parameter", 400);
+			}
+			stmt = conn.prepareStatement(SQL_PAGINATION_SELECT_STMT + EVENTS_TO_INIDENT_MAP + orderBy.replace(":", " ") + SQL_PAGINATION_LIMIT_CLAUSE);
 			stmt.setTimestamp(1, convertStrToTimestamp(date + " 00:00:00"));
 			stmt.setTimestamp(2, convertStrToTimestamp(date + " 23:59:59"));
 			stmt.setInt(3, viewID);
 			stmt.setTimestamp(4, rowCreationDate);
-			// A sort value such as "COL:desc" becomes "COL desc". It is bound as a value, not as
-			// SQL text.
-			stmt.setString(5, orderBy.replace(":", " "));
-			stmt.setInt(6, limit + offset + 1);
-			stmt.setInt(7, (offset));
+			stmt.setInt(5, limit + offset + 1);
+			stmt.setInt(6, (offset));
 			resultSet = stmt.executeQuery();
 			while (resultSet.next()) {
 
