@@ -165,7 +165,12 @@ public class ListResponse<T> {
 		if (request.getParameterMap() != null) {
 			// Every incoming query parameter is copied, so the built links keep the caller's
 			// filters; "page" is then overwritten for each link.
-			request.getParameterMap().forEach((key,value) -> uriBuilder.queryParam(key, (Object []) value)); 
+			request.getParameterMap().forEach((key,value) -> {
+				Object[] literalValues = new Object[value.length];
+				for (int i = 0; i < value.length; i++)
+					literalValues[i] = value[i].replace("{", "%7B").replace("}", "%7D");
+				uriBuilder.queryParam(key, literalValues);
+			}); 
 		}
 		
 		// Page values are sent URL-safe Base64 encoded, so clients must pass back the encoded
