@@ -37,9 +37,9 @@ public class ListResult<T> {
 		}
 		
 		if (numberOfItems > limit && numberOfItems != 0) {
-			// subList takes an end index, not a count, so items run from currOffset to limit; for
-			// example, 30 items, offset 0 and limit 10 give items 0 to 9.
-			this.items = items.subList(currOffset, limit);
+			// subList takes an end index, not a count; the items already start at currOffset, so
+			// the page runs from 0 to limit; for example, 30 items and limit 10 give items 0 to 9.
+			this.items = items.subList(0, limit);
 		} else {
 			this.items = items;
 		}
