@@ -1,7 +1,7 @@
 package oracle.sysman.core.app.events.emWebservices.restful.compPolicy.util;
 
 import java.text.SimpleDateFormat;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
 
 import org.codehaus.jackson.map.DeserializationConfig;
@@ -27,7 +27,7 @@ public class ObjectMapperFactory {
 		SRL_INCL_NON_NULL_IGNORE_UNKNOWN_PPTY, SRL_NO_DEFAULT_VIEW_INCL
 	};
 
-	private static Map<ConfigType, ObjectMapper> objMapperCache = new HashMap<ConfigType, ObjectMapper>();
+	private static Map<ConfigType, ObjectMapper> objMapperCache = new ConcurrentHashMap<ConfigType, ObjectMapper>();
 
 	/*
 	 * Returns the cached ObjectMapper for the given ConfigType, creating it on first use.
