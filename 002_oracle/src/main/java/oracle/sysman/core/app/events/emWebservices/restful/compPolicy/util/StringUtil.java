@@ -67,11 +67,13 @@ public class StringUtil {
 		Integer intVal = null;
 		if (doubleVal != null) {
 			// Whole numbers print without a decimal part; for example, 3.0 gives "3". Values
-			// beyond the int range are clamped by intValue.
-			if ((doubleVal % 1) == 0) {
+			// beyond the int range are printed in full from their exact decimal form.
+			if ((doubleVal % 1) == 0 && doubleVal >= Integer.MIN_VALUE && doubleVal <= Integer.MAX_VALUE) {
 				intVal = doubleVal.intValue();
 			}
-			if (intVal == null) {
+			if (intVal == null && (doubleVal % 1) == 0) {
+				valueStr = new BigDecimal(doubleVal).toPlainString();
+			} else if (intVal == null) {
 				// Smaller values keep more decimals; for example, 12.3456 gives "12.35", 1.23456
 				// gives "1.235" and 0.123456 gives "0.1235".
 				if (doubleVal >= 10 || doubleVal <= -10) {
