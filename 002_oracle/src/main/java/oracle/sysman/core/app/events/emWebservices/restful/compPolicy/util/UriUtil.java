@@ -51,7 +51,8 @@ public class UriUtil
         relativeUri += request.getServletPath();
       }
       
-      if (!"".equals(request.getPathInfo()) && !"/".equals(request.getPathInfo()))
+      if (request.getPathInfo() != null && !"".equals(request.getPathInfo())
+          && !"/".equals(request.getPathInfo()))
       {
         if (!request.getPathInfo().startsWith("/"))
         {
