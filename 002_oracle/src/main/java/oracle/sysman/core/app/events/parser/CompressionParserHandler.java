@@ -99,6 +99,11 @@ implements EMMetadataService
     private String mJsonFileName = null;
 
     /**
+     * True while the parser is inside the PolicyJson element.
+     */
+    private boolean mInPolicyJson = false;
+
+    /**
      * Private worker method to initialize the parser
      */
     private void init() throws EMMetadataRegistrationFailureException 
@@ -134,6 +139,17 @@ implements EMMetadataService
         catch (XSDException xe) 
           {
             throw new EMMetadataRegistrationFailureException("Failed to load compression_policy.xsd schema file.");
+          }
+        finally
+          {
+            try
+              {
+                fStream.close();
+              }
+            catch (IOException ioe)
+              {
+                getLogger().fine("Unable to close compression_policy.xsd stream.");
+              }
           }
     
         // The schema must be set before parsing. This handler is registered for errors too, so
@@ -206,12 +222,26 @@ implements EMMetadataService
             getLogger().severe("Error reading xml file", new Object[0]);
             throw new EMMetadataRegistrationFailureException("Error reading xml file", e);
           } 
+        finally
+          {
+            if (instanceStream != null)
+              {
+                try
+                  {
+                    instanceStream.close();
+                  }
+                catch (IOException ioe)
+                  {
+                    getLogger().fine("Unable to close xml file stream.");
+                  }
+              }
+          }
     
         String xmlFileName = xmlFile.getName();
         // The directory part keeps its trailing separator, so the JSON name can be appended
         // directly. For example, "/a/b/p.xml" gives "/a/b/", plus "p.json", giving "/a/b/p.json".
         String fullDirPath = xmlFile.getAbsolutePath().replace(xmlFileName, "");  
-        // mJsonFileName holds whatever characters() last stored during the parse.
+        // mJsonFileName holds the PolicyJson element text that characters() collected during the parse.
         String completeJsonFileName = fullDirPath + mJsonFileName;  
         
         getLogger().info("jsonFileName: " + mJsonFileName, new Object[0]);
@@ -318,6 +348,8 @@ implements EMMetadataService
                 // The action comes from an attribute, while the JSON file name comes from element
                 // text through characters().
                 mActionMethod = atts.getValue(METHOD);
+                mInPolicyJson = true;
+                mJsonFileName = "";
                 if (mActionMethod == null || "".equals(mActionMethod.trim())) 
                   {
                     // Throwing here aborts the SAX parse; parse(InputStream) wraps the exception
@@ -334,7 +366,10 @@ implements EMMetadataService
    
     public void endElement(String namespaceURI, String localName, String qName)
       throws SAXException {
-      // Nothing to do
+      if (POLICY_JSON.equalsIgnoreCase(localName))
+        {
+          mInPolicyJson = false;
+        }
       
     }
     
@@ -347,9 +382,11 @@ implements EMMetadataService
       if (!hasError())
         {
           String text = new String(ch, start, length);
-          // Each callback overwrites the field, so the value kept is the last text chunk the
-          // parser reported.
-          mJsonFileName = text;
+          // Text chunks reported inside the PolicyJson element are appended to form the file name.
+          if (mInPolicyJson)
+            {
+              mJsonFileName = mJsonFileName + text;
+            }
         }
       else
         {
