@@ -123,7 +123,11 @@ public class EventClassAuxParserHandler extends DefaultHandler implements EMMeta
       // on straight to building the instance ID.
       if (conn != null)
       {
-        validateXmlAgainstRepos(xmlContent, conn);
+        if (validateXmlAgainstRepos(xmlContent, conn) == null)
+        {
+          throw new EventClassParseException("ERROR in aux validation ! ", RS_BUNDLE_CLASS,
+                                             "AUX_GENERIC_ERROR", null, null);
+        }
       }
       else
       {
@@ -341,8 +345,8 @@ public class EventClassAuxParserHandler extends DefaultHandler implements EMMeta
       f.close();
     }
 
-    // Bytes are decoded with the platform default charset.
-    return new String(buffer);
+    // Bytes are decoded as UTF-8.
+    return new String(buffer, "UTF-8");
   }
 
   /**
@@ -368,7 +372,7 @@ public class EventClassAuxParserHandler extends DefaultHandler implements EMMeta
     {
       CustomizationHelper helper = new CustomizationHelper();
       XMLDocument xmlDoc = helper.getXMLDoc(xmlContent);
-      XMLElement rootElement = (XMLElement) xmlDoc.getFirstChild();
+      XMLElement rootElement = (XMLElement) xmlDoc.getDocumentElement();
       //Step-a. Get the event class, check if it exists in repos
       eventClass = rootElement.getAttribute("EventClass");
       isValidClass = helper.isEventClassInRepos(eventClass, conn);
@@ -469,16 +473,15 @@ public class EventClassAuxParserHandler extends DefaultHandler implements EMMeta
       }
       //Step-b. Ends. Step - c: Ends.
       
-      //Step-e. If the xml is "fully valid" upto now, upload it to repos. 
+      //Step-e. If the xml is "fully valid" upto now, mark it as ready for upload to repos. 
       // The xml can be uploaded if th: 
       // a. the event class is valid and there are no attribute customizations OR
       // b. the event class is valid and all the attribute customizations are valid. 
       if (isValidClass && (auxXmlHasValidAttribs || !hasAtLeastOneAttribCustomization))
       {
-        // The save runs here, inside what validateXml treats as a validation step, so validation
-        // with a connection also writes and commits the aux XML. With no attribute customizations,
-        // a valid class alone is enough to upload.
-        isUploaded = saveAuxXMLInRepository(conn, eventClass, xmlContent);
+        // No save runs here; the caller saves the aux XML when registration is requested. With no
+        // attribute customizations, a valid class alone is enough to upload.
+        isUploaded = true;
       } 
     }
     catch (SQLException sqlex)
@@ -515,7 +518,7 @@ public class EventClassAuxParserHandler extends DefaultHandler implements EMMeta
                                           "AUX_XSD_VALIDN_FAIL", arr, ioEx);
      } 
     
-    // The result needs both a known event class and a committed save; a null return means the
+    // The result needs both a known event class and content ready to save; a null return means the
     // class was missing, since attribute errors throw instead.
     isValidAndUploaded = isValidClass & isUploaded;
     
@@ -540,9 +543,8 @@ public class EventClassAuxParserHandler extends DefaultHandler implements EMMeta
     boolean isValidAndUploaded = false;
     boolean isUploaded = false;
 
-    // Validation already calls saveAuxXMLInRepository before returning the class name, so a valid
-    // file is saved twice on this path: once inside validateXmlAgainstRepos and once just below. A
-    // non-null result means the class exists and the first save committed.
+    // Validation does not save; a valid file is saved once, just below. A non-null result means
+    // the class exists and the content is valid.
     String eventClass = validateXmlAgainstRepos(xmlContent, conn);
     boolean isValidAuxContent = (eventClass != null);
     
