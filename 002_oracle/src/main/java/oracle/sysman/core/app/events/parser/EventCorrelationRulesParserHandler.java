@@ -200,13 +200,14 @@ public class EventCorrelationRulesParserHandler extends DefaultHandler
           // Rolls back only the current rule's delete and insert, so a replaced rule is never left
           // deleted without its new version.
           JDBCUtil.forceTransactionRollback(conn);
+          JDBCUtil.close(stmt);
           getLogger().severe(se.toString());
           getLogger().severe("AFTER ROLLBACK !!!!");
           throw new EMMetadataRegistrationFailureException ("SQL Exception in RuleManager.storeRLExprression()" +se.getMessage(), se);
         }
         getLogger().fine("Before close");
-        // Reached only on success; when an SQLException is thrown above, the statement is not
-        // closed here.
+        // Reached only on success; when an SQLException is thrown above, the catch closes the
+        // statement.
         JDBCUtil.close(stmt);
       } // end of outer for
 
