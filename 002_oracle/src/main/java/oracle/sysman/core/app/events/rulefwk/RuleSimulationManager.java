@@ -47,11 +47,15 @@ public class RuleSimulationManager {
    
 	public List<String> getDowntimeContactEmails(String targetName,
 			String targetType) throws RuleFwkException {
-		// Creates a fresh root module on every call and never releases it here.
+		// Creates a fresh root module on every call and releases it before returning.
 		RuleSimulationService rulesAM = (RuleSimulationService)Configuration.createRootApplicationModule
 		                           ("oracle.sysman.core.event.rules.uimodel.applicationModule.RulesAMImpl", "RulesAMLocal");
 		
-		return rulesAM.getDowntimeContactEmails(targetName, targetType);
+		try {
+			return rulesAM.getDowntimeContactEmails(targetName, targetType);
+		} finally {
+			releaseRuleSimulationAM(rulesAM);
+		}
 	}
    
    /**
