@@ -390,7 +390,7 @@ public class ScriptGenerator
       outStream.write(LABEL);
       outStream.write(FIELD_ASSIGN);
       outStream.write(SINGLE_QUOTE);
-      outStream.write(getEventClass().getLabel());
+      outStream.write(getEventClass().getLabel().replace("'", "''"));
       outStream.write(SINGLE_QUOTE);
       outStream.write(COMMA);
       outStream.newLine();    
@@ -402,7 +402,7 @@ public class ScriptGenerator
       outStream.write(DESCRIPTION);
       outStream.write(FIELD_ASSIGN);
       outStream.write(SINGLE_QUOTE);
-      outStream.write(getEventClass().getDescription());
+      outStream.write(getEventClass().getDescription().replace("'", "''"));
       outStream.write(SINGLE_QUOTE);
       outStream.write(COMMA);
       outStream.newLine();    
@@ -634,7 +634,7 @@ public class ScriptGenerator
       outStream.write(LABEL);
       outStream.write(FIELD_ASSIGN);
       outStream.write(SINGLE_QUOTE);
-      outStream.write(attrib.getLabel());
+      outStream.write(attrib.getLabel().replace("'", "''"));
       outStream.write(SINGLE_QUOTE);
       outStream.write(COMMA);
       outStream.newLine();    
@@ -646,7 +646,7 @@ public class ScriptGenerator
         outStream.write(DESCRIPTION);
         outStream.write(FIELD_ASSIGN);
         outStream.write(SINGLE_QUOTE);
-        outStream.write(attrib.getDescription());
+        outStream.write(attrib.getDescription().replace("'", "''"));
         outStream.write(SINGLE_QUOTE);
         outStream.write(COMMA);
         outStream.newLine();    
