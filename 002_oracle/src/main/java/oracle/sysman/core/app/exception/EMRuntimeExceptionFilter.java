@@ -94,13 +94,12 @@ public class EMRuntimeExceptionFilter implements Filter {
 							|| pageURL.trim().equalsIgnoreCase("")) {
 						String dParamName = "";
 						String dParamValue = "";
-						// Only the last name=value pair is kept. A token count that is odd, such
-						// as "a=b=c", makes nextElement throw NoSuchElementException for want of a
-						// value.
+						// Only the last name=value pair is kept. A name left without a value, as in
+						// "name=" or "a=b=c", takes a blank value.
 						StringTokenizer st = new StringTokenizer(dParam, "=");
 						while (st.hasMoreElements()) {
 							dParamName = (String) st.nextElement();
-							dParamValue = (String) st.nextElement();
+							dParamValue = st.hasMoreElements() ? (String) st.nextElement() : "";
 						}
 						// A missing request parameter yields null, which never equals a non-blank
 						// value, so only "Any" or blank can still match.
