@@ -6,6 +6,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -167,21 +168,25 @@ public class TopicRegistrationParserHandler extends DefaultHandler implements EM
       // will be placed.
       OutputStream sqlFile = sqlContext.getSqlFileHandle(headerType);
       // Closing this writer also closes the stream obtained from sqlContext.
-      BufferedWriter writer = new BufferedWriter(new PrintWriter(sqlFile));
+      BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(sqlFile));
 
-      getLogger().info("Generating topic registration script for "
-                       + mPlainTopics.size()
-                       + " topics...");
+      try {
+        getLogger().info("Generating topic registration script for "
+                         + mPlainTopics.size()
+                         + " topics...");
 
-      // Generate and write the script.
-      String script = new TopicScriptGenerator(mPluginId, mPlainTopics).getScript();
+        // Generate and write the script.
+        String script = new TopicScriptGenerator(mPluginId, mPlainTopics).getScript();
 
-      getLogger().info("Topic registration script: '" + script + "'");
+        getLogger().info("Topic registration script: '" + script + "'");
 
-      writer.write(script);
-      // Not reached if write throws, so on failure the writer is left unclosed and the exception
-      // goes to the catch below.
-      writer.close();
+        writer.write(script);
+      }
+      finally {
+        // The writer is closed whether or not the write succeeds; any exception goes to the
+        // catch below.
+        writer.close();
+      }
     }
     catch (Exception e) {
       String message = "Error generating topics registration script from "
@@ -512,9 +517,11 @@ public class TopicRegistrationParserHandler extends DefaultHandler implements EM
 
   private void init() throws EMMetadataRegistrationFailureException {
     // Runs on every parse call, so each file gets a fresh parser, fresh topic lists and the two
-    // lists start empty; the error flag and the stored exception are not reset here, so a failure
-    // from an earlier file on the same instance is still reported by hasError.
+    // lists start empty; the error flag and the stored exception are reset here, so a failure
+    // from an earlier file on the same instance is not reported by hasError.
     getLogger().info("Initializing topic registration parser...");
+    mValidationError = false;
+    mSaxParseException = null;
 
     // Load the XSD file and its dependencies.
     ClassLoader loader = TopicRegistrationParserHandler.class.getClassLoader();
