@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -97,6 +98,8 @@ public class RunbooksMetadataService extends DefaultHandler implements EMMetadat
         XSDBuilder xsdBuilder = null;
         XMLSchema schemadoc = null;
 
+        mValidationError = false;
+        mSAXParseException = null;
         mSAXParser = new SAXParser();
         // Mode 3 is passed as the parser's validation mode, used together with the schema set
         // below.
@@ -198,10 +201,9 @@ public class RunbooksMetadataService extends DefaultHandler implements EMMetadat
         
         parse(xmlFile, (EMPlugin)plugin, conn);
         
-        // The file name is stripped from the absolute path to get the directory that holds the
-        // referenced JSON files, for example "/a/b/rb.xml" becomes "/a/b/". replace removes every
-        // occurrence of the name, including one inside a directory name.
-        String resourceDir = xmlFile.getAbsolutePath().replace(xmlFile.getName(), "");
+        // The parent directory of the absolute path is the directory that holds the
+        // referenced JSON files, for example "/a/b/rb.xml" becomes "/a/b/".
+        String resourceDir = xmlFile.getAbsoluteFile().getParent() + File.separator;
         // Uses runbookJsons as the parse just set it.
         processRunbooks(resourceDir, plugin, conn, logger, runbookJsons);
     }
@@ -256,6 +258,11 @@ public class RunbooksMetadataService extends DefaultHandler implements EMMetadat
           getLogger().severe("Failed to delete plugin, errMsg="+sqlEx.getMessage(), sqlEx);
           throw sqlEx;
         } catch (Exception e) {
+          if (e instanceof InvocationTargetException && e.getCause() instanceof SQLException) {
+            SQLException sqlEx = (SQLException) e.getCause();
+            getLogger().severe("Failed to delete plugin, errMsg="+sqlEx.getMessage(), sqlEx);
+            throw sqlEx;
+          }
           getLogger().severe("Failed to delete plugin, errMsg="+e.getMessage(), e);
           throw new RuntimeException ("Failed to delete plugin, errMsg="+e.getMessage(), e);
         }
@@ -275,7 +282,7 @@ public class RunbooksMetadataService extends DefaultHandler implements EMMetadat
      */
     public boolean deleteMetadataInstance(File xmlFile, File oldXmlFile, EMPlugin plugin, Connection conn, Logger logger, ProgressListener pl) throws EMMetadataValidationFailureException, EMMetadataRegistrationFailureException, EMMethodNotImplementedException {
       setLogger(logger);
-      getLogger().info("deleteMetadataInstance: plugin="+plugin.getPluginId().getId()+"xmlFile="+xmlFile.getName()+" oldXmlFile="+(oldXmlFile != null ? oldXmlFile.getName() : null));
+      getLogger().info("deleteMetadataInstance: plugin="+plugin.getPluginId().getId()+"xmlFile="+(xmlFile != null ? xmlFile.getName() : null)+" oldXmlFile="+(oldXmlFile != null ? oldXmlFile.getName() : null));
       
       // Keyed by JSON file name; entries from the old file come first and win on duplicates.
       Map<String,RunbookJson> runbookJsonsMap = new HashMap<String,RunbookJson>();
@@ -305,9 +312,10 @@ public class RunbooksMetadataService extends DefaultHandler implements EMMetadat
         }
       }
 
-      // xmlFile is dereferenced here without a null check, so the null case allowed above throws
-      // at this point.
-      String resourceDir = xmlFile.getAbsolutePath().replace(xmlFile.getName(), "");
+      // The JSON files are looked up next to the new XML file, or next to the old one when there
+      // is no new one.
+      File dirFile = (xmlFile != null) ? xmlFile : oldXmlFile;
+      String resourceDir = dirFile.getAbsoluteFile().getParent() + File.separator;
       processRunbooks(resourceDir, plugin, conn, logger, runbookJsonsMap.values());
       return false;
     }
@@ -332,6 +340,7 @@ public class RunbooksMetadataService extends DefaultHandler implements EMMetadat
             runbookJsons = new ArrayList<RunbookJson>();
         } else if(RUNBOOK_JSON.equalsIgnoreCase(localName)) {
             action = atts.getValue(METHOD);
+            text = null;
             // A missing or blank Action attribute is rejected before the element body is read.
             if (action == null || "".equals(action.trim()))
                 throw new SAXException("Found empty value for '"+METHOD+"' for "+RUNBOOK_JSON);
@@ -351,8 +360,8 @@ public class RunbooksMetadataService extends DefaultHandler implements EMMetadat
         }
 
         if(RUNBOOK_JSON.equalsIgnoreCase(localName)) {
-          // Pairs the last Action attribute with the last text chunk, then clears both for the
-          // next element.
+          // Pairs the last Action attribute with the collected element text, then clears both for
+          // the next element.
           runbookJsons.add(new RunbookJson(action, text));
           
           action = null;
@@ -368,9 +377,8 @@ public class RunbooksMetadataService extends DefaultHandler implements EMMetadat
             return;
         }
         
-        // Keeps only the latest chunk; a file name split across several characters calls would be
-        // truncated to its final piece.
-        text = new String(cbuf, start, len);
+        // Appends each chunk, so a file name split across several characters calls is kept whole.
+        text = (text == null) ? new String(cbuf, start, len) : text + new String(cbuf, start, len);
     }
 
     public void error(SAXParseException exception)
@@ -419,10 +427,12 @@ public class RunbooksMetadataService extends DefaultHandler implements EMMetadat
             instanceStream = new FileInputStream(xmlFile);
 
             // The parser and schema are rebuilt on every file parse.
-            init();
-            parse(instanceStream);
-            // The stream is closed only on success; it stays open if init or parse throws.
-            instanceStream.close();
+            try {
+                init();
+                parse(instanceStream);
+            } finally {
+                instanceStream.close();
+            }
 
         } catch (Exception e) {
             getLogger().severe("Error reading xml file");

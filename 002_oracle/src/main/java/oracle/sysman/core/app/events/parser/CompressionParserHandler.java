@@ -113,6 +113,8 @@ implements EMMetadataService
         XSDBuilder xsdBuilder = null;
         XMLSchema schemadoc = null;
     
+        mValidationError = false;
+        mSAXParseException = null;
         // A new parser is built on every call, so each registration gets its own parser and
         // schema.
         mSAXParser = new SAXParser();
@@ -237,10 +239,9 @@ implements EMMetadataService
               }
           }
     
-        String xmlFileName = xmlFile.getName();
         // The directory part keeps its trailing separator, so the JSON name can be appended
         // directly. For example, "/a/b/p.xml" gives "/a/b/", plus "p.json", giving "/a/b/p.json".
-        String fullDirPath = xmlFile.getAbsolutePath().replace(xmlFileName, "");  
+        String fullDirPath = xmlFile.getAbsoluteFile().getParent() + File.separator;  
         // mJsonFileName holds the PolicyJson element text that characters() collected during the parse.
         String completeJsonFileName = fullDirPath + mJsonFileName;  
         
