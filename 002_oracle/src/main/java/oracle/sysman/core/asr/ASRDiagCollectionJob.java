@@ -472,8 +472,8 @@ public class ASRDiagCollectionJob implements CommandExecutor
 
 		}
 
-		// A nonzero problem ID is never added to the list, so the list is empty in that case. Only
-		// the key lookup below fills it.
+		// A nonzero problem ID is added to the list directly. A zero ID is resolved by the key
+		// lookup below.
 		if (lProblemId == 0)
 		{
 
@@ -514,6 +514,9 @@ public class ASRDiagCollectionJob implements CommandExecutor
 				throw new ASRException("Error getting ADR problem ID." + getDiagErrorMsg(e), e);
 			}
 
+		} else
+		{
+			problemIds.add(lProblemId);
 		}
 		return problemIds;
 	}
