@@ -46,6 +46,7 @@ public class ASRRegHandler extends DefaultHandler {
 		// telemetryInfo flag is also set.
 		if(qName.equalsIgnoreCase("targetType")){
 			bTargetType = true;
+			targetType = null;
 		}
 		else
 		if(qName.equalsIgnoreCase("targetInfo")){
@@ -92,9 +93,10 @@ public class ASRRegHandler extends DefaultHandler {
 			int length)
 	throws SAXException {
 		if(bTargetType){
-			// Overwritten on every chunk, so if the parser splits the text across several calls
-			// only the last chunk is kept.
-			targetType = new String(ch, start, length);
+			// Chunks of one targetType element are joined, since the parser may split the text
+			// across several calls.
+			targetType = (targetType == null) ? new String(ch, start, length)
+					: targetType + new String(ch, start, length);
 		}
 		
 		if(bTargetInfo && bSql){
