@@ -93,16 +93,19 @@ public class ChannelNotificationListener implements NotificationListener {
 			conn.commit();
 
 		} catch (SQLException e) {
-			// Failures are logged and rolled back but never rethrown, so the retry and failure
-			// exceptions declared by notify are never raised from here.
+			// Failures are logged and rolled back, then reported to the framework through the
+			// retry and failure exceptions declared by notify.
 			JDBCUtil.forceTransactionRollback(conn);
 			m_log.error(e.getMessage(), e);
+			throw new NotificationRetryException(e.getMessage());
 		} catch (ChannelException e) {
 			JDBCUtil.forceTransactionRollback(conn);
 			m_log.error(e.getMessage(), e);
+			throw new NotificationFailureException(e.getMessage());
 		} catch (Exception ex) {
 			JDBCUtil.forceTransactionRollback(conn);
 			m_log.error(ex.getMessage(), ex);
+			throw new NotificationFailureException(ex.getMessage());
 		}
 	}
 
