@@ -160,6 +160,9 @@ public class ChannelDataManager {
 
             }catch(Exception ex) {
                 logger.error(ex.getMessage());
+                if (ex instanceof ChannelException) {
+                    throw (ChannelException)ex;
+                }
                 throw new ChannelException(ex);
             }finally {
                 // A connection passed in by the caller belongs to the caller and is left open
@@ -341,6 +344,9 @@ public class ChannelDataManager {
             conn.commit();
         }catch (Exception ex) {
             logger.error(ex.getMessage());
+            if (ex instanceof ChannelException) {
+                throw (ChannelException)ex;
+            }
             throw new ChannelException(ex);
         }finally {
             JDBCUtil.close(conn, stmt);
@@ -357,6 +363,7 @@ public class ChannelDataManager {
     public Integer createChannel(ChannelConfig channelConfig, Connection conn) throws ChannelException {
         PreparedStatement stmt = null;
         int i;
+        boolean ownConn = false;
         String sql ="insert into em_channel " +
                     "(channel_type_id, channel_name, channel_display_name, description, channel_payload_context_type, channel_config, created_by) " +
                     "values " +
@@ -365,6 +372,7 @@ public class ChannelDataManager {
 
             if (conn == null) {
                 conn = EMExecutionContext.getExecutionContext().getConnection();
+                ownConn = true;
             }
 
             // The secret is stored through the credential service first, and the config keeps only
@@ -411,9 +419,13 @@ public class ChannelDataManager {
             JDBCUtil.forceTransactionRollback(conn);
             throw new ChannelException(ex);
         }finally {
-            // Only the statement is closed, so the connection stays open for the caller even when
-            // it was taken from the execution context.
-            JDBCUtil.close(stmt);
+            // A connection passed in by the caller stays open for the caller. One taken from the
+            // execution context is closed here.
+            if (ownConn) {
+                JDBCUtil.close(conn, stmt);
+            }else {
+                JDBCUtil.close(stmt);
+            }
         }
     }
 
@@ -432,11 +444,13 @@ public class ChannelDataManager {
         ResultSet rset = null;
         int i;
         String sql = "select channel_id from em_channel where channel_name = ? ";
+        boolean ownConn = false;
 
         try{
 
             if (conn == null) {
                 conn = EMExecutionContext.getExecutionContext().getConnection();
+                ownConn = true;
             }
             stmt = conn.prepareStatement(sql);
             i=0;
@@ -457,7 +471,11 @@ public class ChannelDataManager {
                 throw new ChannelException(ex);
             }
         }finally {
-            JDBCUtil.close(stmt, rset);
+            if (ownConn) {
+                JDBCUtil.close(conn, stmt, rset);
+            }else {
+                JDBCUtil.close(stmt, rset);
+            }
         }
     }
 
@@ -519,6 +537,7 @@ public class ChannelDataManager {
             conn.commit();
         }catch(Exception ex) {
             logger.error(ex.getMessage());
+            JDBCUtil.forceTransactionRollback(conn);
             // ChannelException is rethrown as is, so codes such as CHNL-0100 reach the caller
             // unwrapped.
             if (ex instanceof ChannelException) {
