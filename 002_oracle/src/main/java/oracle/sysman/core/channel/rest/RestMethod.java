@@ -105,20 +105,27 @@ public class RestMethod {
 			    builder = builder.header(entry.getKey(), entry.getValue());
 			}
 
-			response = builder.method(method, ClientResponse.class, encoded);
-			
-			// With a null response nothing is logged and no exception is thrown, so the call
-			// counts as a success.
-			if (response != null)  {
-				int status = response.getStatus();
-				if (isSuccessfulStatus(status)) {
-					String successmsg = "Webhook REST call returned an successful status: " + status;
-					log.info(successmsg);
-				} else {
-					String errmsg = "Webhook REST call returned an unsuccessful status: " + status;
-					log.error(errmsg);
-					throw new Exception(errmsg);
+			try {
+				response = builder.method(method, ClientResponse.class, encoded);
+				
+				// With a null response nothing is logged and no exception is thrown, so the call
+				// counts as a success.
+				if (response != null)  {
+					int status = response.getStatus();
+					if (isSuccessfulStatus(status)) {
+						String successmsg = "Webhook REST call returned an successful status: " + status;
+						log.info(successmsg);
+					} else {
+						String errmsg = "Webhook REST call returned an unsuccessful status: " + status;
+						log.error(errmsg);
+						throw new Exception(errmsg);
+					}
 				}
+			} finally {
+				if (response != null) {
+					response.close();
+				}
+				client.destroy();
 			}
 
 		}

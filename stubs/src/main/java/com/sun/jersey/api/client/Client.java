@@ -49,4 +49,9 @@ public class Client
     return new WebResource(url, (HTTPSProperties) m_config.getProperties().get(HTTPSProperties.PROPERTY_HTTPS_PROPERTIES), m_filters,
                            m_handler, m_config.getProperties());
   }
+
+  /** Each call opens its own connection, so there is nothing left to free. */
+  public void destroy()
+  {
+  }
 }

@@ -50,4 +50,9 @@ public class ClientResponse
       return (T) new ByteArrayInputStream(m_body);
     throw new IllegalArgumentException("No reader of the response body as " + type.getName());
   }
+
+  /** The body is held in memory, so closing it frees nothing more. */
+  public void close()
+  {
+  }
 }
