@@ -108,7 +108,7 @@ public class RemoteIncidentFiles
             if (emdUrl == null)
               throw new IllegalStateException("The host " + host.getHostName() + " has no agent");
             copy(emdUrl, host, file.getFromFileSpec(), incidentRoot + file.getIncidentId());
-            forget(conn, host.getHostName(), file.getFromFileSpec());
+            forget(conn, host.getHostName(), file.getFromFileSpec(), file.getIncidentId());
           }
           catch (Exception e)
           {
@@ -161,16 +161,17 @@ public class RemoteIncidentFiles
     }
   }
 
-  private void forget(Connection conn, String hostName, String fileSpec) throws SQLException
+  private void forget(Connection conn, String hostName, String fileSpec, String incidentId) throws SQLException
   {
     PreparedStatement stmt = conn.prepareStatement("DELETE FROM EM_SWB_REMOTE_FILE_COPIES WHERE TARGET_NAME = ? AND ADR_HOME = ? "
-                                                   + "AND HOST_NAME = ? AND FROM_FILE_SPEC = ?");
+                                                   + "AND HOST_NAME = ? AND FROM_FILE_SPEC = ? AND INCIDENT_ID = ?");
     try
     {
       stmt.setString(1, m_targetName);
       stmt.setString(2, m_adrHome);
       stmt.setString(3, hostName);
       stmt.setString(4, fileSpec);
+      stmt.setString(5, incidentId);
       stmt.executeUpdate();
       if (!conn.getAutoCommit())
         conn.commit();
