@@ -47,7 +47,7 @@ public class EventMetadataManager
     }
     catch (SQLException e)
     {
-      return null;
+      throw new IllegalStateException(e);
     }
     finally
     {
@@ -115,7 +115,7 @@ public class EventMetadataManager
     }
     catch (SQLException e)
     {
-      return classes;
+      throw new IllegalStateException(e);
     }
     finally
     {
