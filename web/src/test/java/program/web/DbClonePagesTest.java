@@ -1,5 +1,8 @@
 package program.web;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
@@ -20,5 +23,11 @@ class DbClonePagesTest extends PageFolderTest {
       """)
   void pageShowsItsOwnText(String path, String text) throws Exception {
     assertPageShows(path, text);
+  }
+
+  @Test
+  void asmLinkTipIsNotItsBindingText() throws Exception {
+    String page = assertPageShows("/database/dbclone/dbclone_asminstance.jsp", "value=\"/database/convert/addAsmTarget\"");
+    assertFalse(page.contains("createASMMsg@dbCloneBean@servletRequest"), page);
   }
 }
