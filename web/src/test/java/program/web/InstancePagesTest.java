@@ -167,7 +167,7 @@ class InstancePagesTest extends PageFolderTest {
       /database/instance/timepickerinclude.jsp | /em/images/start_snapshot.gif
       /database/instance/undo/undoadv_advice.jsp | A browser with Javascript enabled is required for this page to operate properly.
       /database/instance/undo/undoadvice.jsp | /database/instance/undo/undoAdvice
-      /database/instance/undo/undocode.jsp | <!-- this is the code frame ->
+      /database/instance/undo/undocode.jsp | <!-- this is the code frame -->
       /database/instance/undo/undoframeset.jsp | <frame name="codeframe" src="
       """)
   void pageShowsItsOwnText(String path, String text) throws Exception {
