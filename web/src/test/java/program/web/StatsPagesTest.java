@@ -1,5 +1,6 @@
 package program.web;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
@@ -26,5 +27,10 @@ class StatsPagesTest extends PageFolderTest {
       """)
   void pageShowsItsOwnText(String path, String text) throws Exception {
     assertPageShows(path, text);
+  }
+
+  @Test
+  void scheduleWizardPageIsWrittenToItsEnd() throws Exception {
+    assertPageShows("/database/stats/wizdbschedule.jsp", "</html>");
   }
 }
