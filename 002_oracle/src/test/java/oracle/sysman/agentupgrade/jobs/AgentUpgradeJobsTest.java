@@ -183,9 +183,7 @@ class AgentUpgradeJobsTest
    * The upgrade's and update's other steps on the agent's host (checking space, staging and
    * pushing and pulling images and scripts, deploying, updating, the update's pre and post scripts, the profile,
    * the upgraded agent's version) ask
-   * the agent, which does not answer: each fails and records its step as failed (the post update,
-   * image check and profile steps write their failure on the connection they have closed, or not
-   * at all, and leave it in progress).
+   * the agent, which does not answer: each fails and records its step as failed.
    */
   @Test
   void otherStepsFailWithoutTheAgent() throws Exception
@@ -211,8 +209,7 @@ class AgentUpgradeJobsTest
         params.put(v[0], v[1]);
       int[] result = ((oracle.sysman.emSDK.job.CommandExecutor) step[0]).executeCommand("step", params, manager());
       assertArrayEquals(new int[] { 4, 1 }, result, (String) step[1]);
-      if (!(step[0] instanceof PostUpdateAgent || step[0] instanceof ValidateImage || step[0] instanceof UpdateBashProfile))
-        assertEquals("Failed", status((String) step[1]), (String) step[1]);
+      assertEquals("Failed", status((String) step[1]), (String) step[1]);
     }
   }
 
