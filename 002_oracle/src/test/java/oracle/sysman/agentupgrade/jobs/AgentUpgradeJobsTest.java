@@ -183,7 +183,8 @@ class AgentUpgradeJobsTest
    * The upgrade's and update's other steps on the agent's host (checking space, staging and
    * pushing and pulling images and scripts, deploying, updating, the update's pre and post scripts, the profile,
    * the upgraded agent's version) ask
-   * the agent, which does not answer: each fails and records its step as failed.
+   * the agent, which does not answer: each fails and records its step as failed; the update's
+   * prerequisite check hands the agent its new base.
    */
   @Test
   void otherStepsFailWithoutTheAgent() throws Exception
@@ -211,6 +212,8 @@ class AgentUpgradeJobsTest
       assertArrayEquals(new int[] { 4, 1 }, result, (String) step[1]);
       assertEquals("Failed", status((String) step[1]), (String) step[1]);
     }
+    String out = output();
+    assertTrue(out.contains("tmp_20261215/agentDeploy.sh -prereqOnly AGENT_BASE_DIR=/u01/agent13 OLDHOME=/u01/agent/core/12.1.0.5.0"), out);
   }
 
   /**
