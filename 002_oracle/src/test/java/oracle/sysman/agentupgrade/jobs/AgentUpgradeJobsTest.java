@@ -160,6 +160,7 @@ class AgentUpgradeJobsTest
     params.put("action", "stop");
     assertArrayEquals(new int[] { 4, 1 }, new ExecuteBlackOutUpdate().executeCommand("blackout", params, manager()));
     assertEquals("Failed in the step Blackout Stop", one("SELECT MESSAGE FROM MGMT_AGENT_UPGRADE_STEPS WHERE STEP_NAME = 'BlackoutStop'"));
+    assertTrue(output().contains("emctl stop blackout AGT_UPDATE_BLK_OUT on https://h1:3872/emd/main/"));
 
     params = agentParams("PostRoot");
     params.put("postRootScript", "/u01/agent/core/12.1.0.5.0/root.sh");
