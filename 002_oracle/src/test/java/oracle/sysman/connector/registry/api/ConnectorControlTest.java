@@ -62,6 +62,11 @@ class ConnectorControlTest {
   }
 
   @Test
+  void noCommandIsAFailureWithExitCode3() throws Exception {
+    assertEquals("3", run("")[0]);
+  }
+
+  @Test
   void typesAndTemplatesAreRegisteredAndUpdated() throws Exception {
     File ih = new File(dir, "ih");
     ih.mkdirs();
