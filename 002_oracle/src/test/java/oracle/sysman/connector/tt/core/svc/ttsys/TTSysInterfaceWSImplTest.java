@@ -17,6 +17,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import com.sun.net.httpserver.HttpServer;
 
 import oracle.sysman.connector.common.data.ConnectorId;
+import oracle.sysman.connector.tt.model.EventModelImpl;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 
 import org.junit.jupiter.api.Test;
@@ -71,6 +72,11 @@ class TTSysInterfaceWSImplTest
 
       Exception e = assertThrows(Exception.class, () -> tt.createTicket(element("<bad/>")));
       assertTrue(e.getMessage().endsWith("no such queue"), e.getMessage());
+
+      // no outbound createTicket template: the failure is reported and nothing is sent
+      int sent = seen.length();
+      assertThrows(Exception.class, () -> tt.createTicket(new EventModelImpl(), "createTicket"));
+      assertEquals(sent, seen.length());
     }
     finally
     {
