@@ -2,6 +2,7 @@ package oracle.sysman.connector.base.core.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -60,5 +61,13 @@ class UtilityFunctionsTest
     assertEquals("Component", image.getType().getDescription());
     assertNull(UtilityFunctions.newInstance().getSoftwareLibraryImage("SUB_OracleDB", "sysman", "sysman", "db12*"));
     assertNull(UtilityFunctions.newInstance().getRepositoryConnection("sysman", "wrong"));
+  }
+
+  @Test
+  void aWrongPasswordIsACredentialError()
+  {
+    Exception e = assertThrows(Exception.class,
+      () -> UtilityFunctions.newInstance().getSoftwareLibraryImage("SUB_OracleDB", "sysman", "wrong", "db*"));
+    assertEquals("CNTR-0001", e.getMessage());
   }
 }
