@@ -164,6 +164,7 @@ class TicketingConfigurationTest
     assertEquals("https://helpdesk.example/tickets?id=42", TicketURLGenerator.getURL(cid, response));
     assertEquals("", TicketURLGenerator.getURL(cid, empty));
     assertEquals("https://helpdesk.example/tickets?id=7", TicketURLGenerator.getURL(cid, "TicketId|7,"));
+    assertEquals("https://helpdesk.example/tickets?id=$7", TicketURLGenerator.getURL(cid, "TicketId|$7,"));
   }
 
   @Test
