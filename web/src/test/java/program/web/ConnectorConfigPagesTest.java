@@ -75,4 +75,29 @@ class ConnectorConfigPagesTest {
     assertEquals(200, c.getResponseCode(), page);
     assertTrue(page.contains("<td>connectorSetupTable</td><td>ConnectorSetupTableBean{blockSize=25,"), page);
   }
+
+  /** The event connector's targets page lists each target of its type with its instance properties under their display names. */
+  @Test
+  void theEventTargetsPageListsTheTargetsProperties() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
+      s.execute("INSERT INTO MGMT_TARGET_PROP_DEFS (TARGET_TYPE, PROPERTY_NAME, PROPERTY_DISPLAY_NAME, SYSTEM_FLAG) VALUES ('evt_host', 'orcl_loc', 'Location', 1)");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'C5', 'evt1', 'evt_host')");
+      s.execute("INSERT INTO MGMT_TARGET_PROPERTIES (TARGET_GUID, PROPERTY_NAME, PROPERTY_VALUE) VALUES (X'C5', 'orcl_loc', 'Lab 4')");
+    }
+    try {
+      HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+          + "/console/connector/event/targets?connectorGUID=C1&connectorTypeGUID=C0&connectorTypeName=Helpdesk"
+          + "&connectorTypeCategory=EventConnector&type=evt_host&initialize=true").openConnection();
+      c.setRequestProperty("Accept-Language", "en-US");
+      String page = ConsoleServletTest.body(c);
+      assertEquals(200, c.getResponseCode(), page);
+      assertTrue(page.contains("Location=Lab 4"), page);
+    } finally {
+      try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
+        s.execute("DELETE FROM MGMT_TARGET_PROPERTIES WHERE TARGET_GUID = X'C5'");
+        s.execute("DELETE FROM MGMT_TARGETS WHERE TARGET_GUID = X'C5'");
+        s.execute("DELETE FROM MGMT_TARGET_PROP_DEFS WHERE TARGET_TYPE = 'evt_host'");
+      }
+    }
+  }
 }
