@@ -121,4 +121,13 @@ class TicketTemplatePagesTest {
     assertTrue(ticketed.contains("manualTicketPageType=viewTicket") && ticketed.contains("ticketId=T-7, ticketURL=null, showTicketInfo=true")
         && ticketed.contains("eventMessage=other full"), ticketed);
   }
+
+  /** The manual ticket page shows the alert's collection time with its time of day. */
+  @Test
+  void theManualTicketPageShowsTheAlertsTimeOfDay() throws Exception {
+    HttpURLConnection c = get("connector/tt/manualTicket?" + CONNECTOR + "&" + ALERT);
+    c.setRequestProperty("Accept-Language", "en-US");
+    String ticket = ConsoleServletTest.body(c);
+    assertTrue(ticket.contains("eventTimestamp=") && ticket.contains("10:00:00"), ticket);
+  }
 }
