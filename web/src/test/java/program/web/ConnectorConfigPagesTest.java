@@ -1,6 +1,7 @@
 package program.web;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.HttpURLConnection;
@@ -74,6 +75,24 @@ class ConnectorConfigPagesTest {
     String page = ConsoleServletTest.body(c);
     assertEquals(200, c.getResponseCode(), page);
     assertTrue(page.contains("<td>connectorSetupTable</td><td>ConnectorSetupTableBean{blockSize=25,"), page);
+  }
+
+  /** A delete with no selection shows its error on the same user's next setup page only, not on another user's. */
+  @Test
+  void theSetupPagesDeleteErrorShowsOnlyInItsOwnSession() throws Exception {
+    String setup = "http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH + "/console/connector/setup/connectorSetup";
+    HttpURLConnection c = (HttpURLConnection) new URL(setup + "?event=delete").openConnection();
+    c.setInstanceFollowRedirects(false);
+    assertEquals(302, c.getResponseCode());
+    String session = c.getHeaderField("Set-Cookie").split(";")[0];
+    c = (HttpURLConnection) new URL(setup).openConnection();
+    String page = ConsoleServletTest.body(c);
+    assertFalse(page.contains("showDeleteError"), page);
+    c = (HttpURLConnection) new URL(setup).openConnection();
+    c.setRequestProperty("Cookie", session);
+    c.setRequestProperty("Accept-Language", "en-US");
+    page = ConsoleServletTest.body(c);
+    assertTrue(page.contains("No management connector is selected."), page);
   }
 
   /** The event connector's targets page lists each target of its type with its instance properties under their display names. */
