@@ -93,4 +93,19 @@ class CompressionAnalysisTest {
       sql("DELETE FROM MGMT_PRIV_GRANTS WHERE PRIV_NAME = 'CREATE_BUSINESS_RULESET'");
     }
   }
+
+  @Test
+  void theEventsOfADayComeInTheOrderAsked() throws Exception {
+    String row = "(900, TIMESTAMP '2024-01-05 00:00:00', '%s', TIMESTAMP '2024-01-02 %s:00:00')";
+    sql("INSERT INTO EM_RULE_SIM_VIEW (VIEW_ID, VIEW_NAME, ROW_CREATION_DATE) VALUES (900, 'sorted', TIMESTAMP '2024-01-05 00:00:00')",
+        "INSERT INTO EM_RULE_SIM_INCIDENT_MAP (BATCH_ID, ROW_CREATION_DATE, EVENT_SEQ_ID, EVENT_CREATION_DATE) VALUES "
+        + String.format(row, "e1", "10") + ", " + String.format(row, "e2", "11"));
+    try {
+      // newest first by default
+      String events = RestfulServicesTest.body(send("GET", "/900/eventsSummary?date=2024-01-02", null));
+      assertTrue(events.contains("\"eventId\":\"e1\"") && events.indexOf("\"eventId\":\"e2\"") < events.indexOf("\"eventId\":\"e1\""), events);
+    } finally {
+      sql("DELETE FROM EM_RULE_SIM_INCIDENT_MAP WHERE BATCH_ID = 900", "DELETE FROM EM_RULE_SIM_VIEW WHERE VIEW_ID = 900");
+    }
+  }
 }
