@@ -88,6 +88,25 @@ class MetadataStoreTest {
   }
 
   @Test
+  void aLowerCaseSchemaNameIsFoundAgainAndNotStoredTwice() throws Exception {
+    try (Connection h2 = DriverManager.getConnection("jdbc:h2:mem:rcu3;MODE=Oracle")) {
+      try (Statement st = h2.createStatement()) {
+        st.execute("CREATE SCHEMA RCU_METADATA_ADMIN");
+        st.execute("CREATE TABLE RCU_METADATA_ADMIN.TBL_RCU_METADATA_STORE (SCHEMA_NAME VARCHAR(128), METADATA CLOB, METADATA_VERSION VARCHAR(32))");
+        st.execute("CREATE VIEW RCU_METADATA_ADMIN.ALL_TABLES AS SELECT TABLE_NAME, TABLE_SCHEMA OWNER FROM INFORMATION_SCHEMA.TABLES");
+      }
+      h2.setSchema("RCU_METADATA_ADMIN");
+      Connection conn = oracle(h2);
+
+      MetadataStoreUtil.utilCreateSchemaEntry(conn, new Metadata("dev_soa"));
+      assertEquals("DEV_SOA", MetadataStoreUtil.getMetadata(conn, "dev_soa").getSchemaName());
+      assertThrows(MetadataStoreException.class, () -> MetadataStoreUtil.utilCreateSchemaEntry(conn, new Metadata("dev_soa")));
+      MetadataStoreUtil.utilDeleteSchemaEntry(conn, "dev_soa");
+      assertThrows(MetadataStoreException.class, () -> MetadataStoreUtil.getMetadata(conn, "dev_soa"));
+    }
+  }
+
+  @Test
   void scriptEndingInsideAStatementIsRefused() throws Exception {
     try (Connection h2 = DriverManager.getConnection("jdbc:h2:mem:rcu2;MODE=Oracle")) {
       Path script = dir.resolve("open.sql");
