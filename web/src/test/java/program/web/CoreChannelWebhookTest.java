@@ -18,10 +18,13 @@ import java.util.Date;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import oracle.sysman.core.channel.ChannelNotificationListener;
 import oracle.sysman.core.channel.api.ChannelAPI;
+import oracle.sysman.core.channel.persist.ChannelDataManager;
 import oracle.sysman.core.common.channel.exception.ChannelException;
 import oracle.sysman.core.common.events.Incident;
 import oracle.sysman.core.pbs.notification.intg.EventNotificationMessage;
+import oracle.sysman.core.pbs.notification.intg.NotificationFailureException;
 import oracle.sysman.core.pbs.notification.intg.NotificationListener;
 import oracle.sysman.emInternalSDK.core.common.events.AttributeValue;
 import oracle.sysman.emInternalSDK.core.common.events.EventSource;
@@ -141,5 +144,27 @@ class CoreChannelWebhookTest {
       listener.destroy();
     }
     assertEquals("{\"text\":\"metric_alert on h1: disk full\"}", received.get());
+  }
+
+  @Test
+  void aNotificationTheChannelCannotDeliverFails() throws Exception {
+    create("hook4");
+    status.set(500);
+    try (Connection conn = DriverManager.getConnection(Repository.URL, "sysman", "sysman")) {
+      String[] context = {"hook4", "1"};
+      assertThrows(NotificationFailureException.class, () -> new ChannelNotificationListener().notify(new EventNotificationMessage() {
+        public ReadOnlyEvent getEvent() { return event(); }
+        public Incident getIncident() { return null; }
+        public int getIssueType() { return 1; }
+        public String[] getDeviceContext() { return context; }
+        public String getRuleName() { return "r"; }
+        public String getRulesetName() { return "rs"; }
+        public String getRuleOwner() { return "SYSMAN"; }
+      }, () -> conn));
+      Integer id = ChannelDataManager.getInstance().getChannelIdUsingName("hook4", conn);
+      assertEquals(200, RestfulServicesTest.call("DELETE", "/channels/" + id, Repository.basicAuth(Repository.USER, Repository.PASSWORD)).getResponseCode());
+    } finally {
+      status.set(200);
+    }
   }
 }
