@@ -247,13 +247,13 @@ public class ConfigurationServiceImpl implements ConfigurationService, Parameter
                 , new ParameterUpdateHandler((v) -> getConfiguration().setProperty("jobsvc.dispatcher.description", v == null ? "" : v)
                         , DispatcherService.class));
         handlers.put("oracle.sysman.core.jobs.disable"
-                , new ParameterUpdateHandler((v) -> getConfiguration().setProperty("jobsvc.dispatcher.disabled", v), SchedulerService.class));
+                , new ParameterUpdateHandler((v) -> getConfiguration().setProperty("jobsvc.dispatcher.disabled", v == null ? "" : v), SchedulerService.class));
         handlers.put("oracle.sysman.core.jobs.systemMaintenance"
-                , new ParameterUpdateHandler((v) -> getConfiguration().setProperty("jobsvc.dispatcher.systemMaintenance", v), RepositoryService.class, DispatcherServiceContext.class));
+                , new ParameterUpdateHandler((v) -> getConfiguration().setProperty("jobsvc.dispatcher.systemMaintenance", v == null ? "" : v), RepositoryService.class, DispatcherServiceContext.class));
         handlers.put("oracle.sysman.core.jobs.agentOutputSizeLimit"
                 , new ParameterUpdateHandler((v) -> getConfiguration().setProperty("jobsvc.dispatcher.agentOutputSizeLimit", v), DispatcherServiceContext.class));
         handlers.put("oracle.sysman.core.jobs.dispatcher.waitStepsIncluded"
-                , new ParameterUpdateHandler((v) -> getConfiguration().setProperty("waitStepsIncluded", v), DispatcherService.class));
+                , new ParameterUpdateHandler((v) -> getConfiguration().setProperty("waitStepsIncluded", v == null ? "" : v), DispatcherService.class));
         // The service supplies this value in seconds, and the local property holds milliseconds.
         // The same applies to the sleep interval and backoff handlers below.
         handlers.put("oracle.sysman.core.jobs.scheduler.timeout"
