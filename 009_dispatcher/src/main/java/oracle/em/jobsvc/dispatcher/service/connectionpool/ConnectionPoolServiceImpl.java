@@ -137,7 +137,7 @@ public class ConnectionPoolServiceImpl implements ConnectionPoolService
 		try (Connection connection = getJobDispatcherConnection()) {
 			return true;
 		} catch (SQLException e) {
-			logger.log(Level.WARNING, "SQL Connection cannot be established: ", e.getLocalizedMessage());
+			logger.log(Level.WARNING, "SQL Connection cannot be established: {0}", e.getLocalizedMessage());
 			return false;
 		}
 	}
