@@ -436,9 +436,8 @@ public class JobServiceConnectionPool
 	}
 	
 	private String getEmKey() {
-		// Optional.get throws when the key is absent, so emKey is never null here. The borrow
-		// fails instead.
-		return getConfig().get("management.service.emkey").asString().get();
+		// Returns null when the key is absent.
+		return getConfig().get("management.service.emkey").asString().orElse(null);
 	}
 	
 	private void setEMUserContextInConnection(

@@ -73,4 +73,20 @@ class ConnectionPoolServiceImplTest
     assertEquals(0, after.getActiveConnections());
     assertEquals(1, after.getTotalConnections());
   }
+
+  @Test
+  void aConfigurationWithoutTheEmKeyBindsNoKey() throws Exception
+  {
+    String p = "oracle.ucp.jdbc.PoolDataSource.emrepository.";
+    Config config = Config.create(ConfigSources.create(Map.of(
+      p + "URL", "jdbc:h2:mem:nokey;MODE=Oracle;INIT=RUNSCRIPT FROM 'classpath:repository/jobs.sql'", p + "user", "sa",
+      p + "password", "", p + "maximumJobDispatcherPoolSize", "2", p + "maximumJobWorkerPoolSize", "2")));
+    Settings settings = new Settings();
+    settings.pools.setProperty("maximumJobDispatcherPoolSize", "2");
+    settings.pools.setProperty("maximumJobWorkerPoolSize", "2");
+    ConnectionPoolServiceImpl service = new ConnectionPoolServiceImpl(config, Logger.getLogger("test"),
+      settings, new DispatcherConnectionPoolServiceStats());
+
+    service.getJobDispatcherConnection("admin").close();
+  }
 }
