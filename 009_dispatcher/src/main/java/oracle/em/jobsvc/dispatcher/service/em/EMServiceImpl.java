@@ -115,6 +115,7 @@ public class EMServiceImpl implements EMService{
       else {
         status = Status.DOWN;
       }
+      response.close();
     }
     catch(Exception ex) {
       if (getLogger().isLoggable(Level.FINE)) {
