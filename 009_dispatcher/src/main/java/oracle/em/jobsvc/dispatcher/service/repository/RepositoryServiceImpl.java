@@ -487,6 +487,7 @@ public class RepositoryServiceImpl implements RepositoryService {
         OracleConnection oc = (OracleConnection) connection;
         OracleCallableStatement stmt =
                 (OracleCallableStatement) oc.prepareCall(GET_ALL_STEPS_SQL);
+        try {
 
         // MGMT_JOB_INT_ARRAY
         ArrayDescriptor intDesc =
@@ -541,6 +542,10 @@ public class RepositoryServiceImpl implements RepositoryService {
 
         // Execute the call to get steps
         stmt.execute();
+        } catch (SQLException | RuntimeException e) {
+            close(stmt);
+            throw e;
+        }
 
         // The statement is returned already executed and still open. The caller must read the out
         // parameters and then close it.
@@ -572,8 +577,8 @@ public class RepositoryServiceImpl implements RepositoryService {
 
     private void executeUpdateRejectedSteps(Connection connection,
                                             List<JobStep> steps) throws SQLException {
-        OracleCallableStatement stmt =
-                (OracleCallableStatement) connection.prepareCall(UNSCH_STEPS_SQL);
+        try (OracleCallableStatement stmt =
+                (OracleCallableStatement) connection.prepareCall(UNSCH_STEPS_SQL)) {
 
         int bindIndex = 1;
         OracleConnection oc = (OracleConnection) connection;
@@ -591,6 +596,7 @@ public class RepositoryServiceImpl implements RepositoryService {
 
         // Execute the call
         stmt.execute();
+        }
     }
 
     /**
