@@ -3,6 +3,7 @@ package oracle.em.jobsvc.dispatcher.service.scheduler;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.enterprise.context.ApplicationScoped;
@@ -97,6 +98,9 @@ public class SchedulerServiceImpl implements SchedulerService {
                     Thread.currentThread().setName("EM Status check");
                     getEMService().refreshStatus();
                 }
+                catch (RuntimeException e) {
+                    getLogger().log(Level.WARNING, "EM Status check failed", e);
+                }
                 finally {
                     Thread.currentThread().setName(threadName);
                 }
@@ -113,6 +117,9 @@ public class SchedulerServiceImpl implements SchedulerService {
                     Thread.currentThread().setName("Check Job Engine Health");
                     getDispatcherService().checkJobEngineHealth();
                 }
+                catch (RuntimeException e) {
+                    getLogger().log(Level.WARNING, "Job Engine Health check failed", e);
+                }
                 finally {
                     Thread.currentThread().setName(threadName);
                 }
@@ -127,6 +134,9 @@ public class SchedulerServiceImpl implements SchedulerService {
                 try {
                     Thread.currentThread().setName("Updating Remote dispatcher heartbeat");
                     getDispatcherService().updateRemoteDispatcherHeartbeat();
+                }
+                catch (RuntimeException e) {
+                    getLogger().log(Level.WARNING, "Remote dispatcher heartbeat update failed", e);
                 }
                 finally {
                     Thread.currentThread().setName(threadName);
