@@ -98,10 +98,13 @@ public class StatisticsServiceImpl implements StatisticsService {
 
     /**
      * Both bounds are inclusive; with no bounds only the latest entry is returned, and in that
-     * case an empty history makes lastEntry return null and the lookup throw.
+     * case an empty history gives an empty list.
      */
     private List<StepStatus> searchStepHistory(Long startDate, Long endDate) {
         if (startDate == null && endDate == null) {
+            if (getStepsHistoryRepository().isEmpty()) {
+                return new ArrayList<>();
+            }
             return Arrays.asList(getStepsHistoryRepository().lastEntry().getValue());
         }
         if (startDate == null) {
