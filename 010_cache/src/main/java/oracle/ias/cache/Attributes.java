@@ -19,6 +19,7 @@ public class Attributes implements Cloneable, Serializable
   long version;
   boolean versionSet;
   int priority;
+  private transient boolean prioritySet;
   long size;
   boolean sizeSet;
   long createTime;
@@ -81,6 +82,7 @@ public class Attributes implements Cloneable, Serializable
   public void setPriority(int priority)
   {
     this.priority = priority;
+    prioritySet = true;
     attrSet = true;
   }
 
@@ -185,9 +187,10 @@ public class Attributes implements Cloneable, Serializable
       size = other.size;
       sizeSet = true;
     }
-    if (other.attrSet)
+    if (other.prioritySet)
     {
       priority = other.priority;
+      prioritySet = true;
       attrSet = true;
     }
     if (other.maxCount > 0)
