@@ -594,8 +594,8 @@ final class Bucket {
 
 	/**
 	 * Queues an asynchronous event task only when the slot has a handler for this event. Group
-	 * slots skip events whose handler was inherited as a default. Event 10 needs a non-null hdl,
-	 * because its shared counter is created on the handle and incremented per queued event.
+	 * slots skip events whose handler was inherited as a default. For event 10 with a non-null hdl,
+	 * a shared counter is created on the handle and incremented per queued event.
 	 */
 	synchronized void setEvent(Mdslot slot, int event, int reason, CacheHandle hdl) {
 		if ((slot.eventHandlers == null) || (slot.eventHandlers[event] == null)
@@ -616,7 +616,7 @@ final class Bucket {
 					reason);
 		}
 		final Task task = new Task(34, ei, slot.cacheCtx);
-		if (event == 10) {
+		if ((event == 10) && (hdl != null)) {
 			if (hdl.evtCnt == null) {
 				hdl.evtCnt = new SyncEventCnt();
 			}
@@ -1933,9 +1933,14 @@ final class Bucket {
 			final Net net = ctx.getNet();
 			final Message msg = new Message("diskmap", null, null, bucknum, true);
 			final Task task = new Task(19, msg, ctx);
-			net.broadcast(task, handle, 1);
-			handle.resp.waitFor(10000);
-			final Vector retVec = (Vector) handle.resp.retObj;
+			final Vector retVec;
+			try {
+				net.broadcast(task, handle, 1);
+				handle.resp.waitFor(10000);
+				retVec = (Vector) handle.resp.retObj;
+			} finally {
+				ctx.releaseHandle(handle);
+			}
 			if (retVec != null) {
 				final BitMap diskMap = new BitMap((byte[]) retVec.elementAt(0));
 				for (int i = 1; i < retVec.size(); i++) {
@@ -2438,8 +2443,8 @@ final class Bucket {
 	private Logger getNamedCacheLogger(CacheCtx ctx) {
 		Logger namedCacheLogger = logger_;
 		if (ctx != null)
-			ctx.getLogger(LOGGER_NAME);
-		return (logger_);
+			namedCacheLogger = ctx.getLogger(LOGGER_NAME);
+		return (namedCacheLogger);
 	}
 
 	/**
