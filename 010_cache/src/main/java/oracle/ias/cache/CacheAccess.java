@@ -233,11 +233,13 @@ public class CacheAccess {
             throw new NullObjectNameException(CacheInternal.EXP_NULLOBJNAM);
 
         CacheHandle grphandle = ctx.getHandle();
-        grphandle.createRegion(region, null, attr);
-        // Runs only after createRegion succeeds. If createRegion throws, the handle is not
-        // released here.
-        grphandle.setRegionNumber();
-        ctx.releaseHandle(grphandle);
+        try {
+            grphandle.createRegion(region, null, attr);
+            // Runs only after createRegion succeeds. The handle is released either way.
+            grphandle.setRegionNumber();
+        } finally {
+            ctx.releaseHandle(grphandle);
+        }
         grphandle = null;
 
         } catch (Exception ex) {
@@ -3164,7 +3166,7 @@ public class CacheAccess {
         if (name == null)
             throw new NullObjectNameException(CacheInternal.EXP_NULLOBJNAM);
         // Requires that this object still holds its cached handle, i.e. it has not been closed.
-        // The search itself uses a fresh handle from ctx_, which is not released in this method.
+        // The search itself uses a fresh handle from ctx_, which is released before returning.
         if (grphandle_ == null)
             throw new InvalidHandleException(CacheInternal.EXP_INVALHDL);
 
@@ -3177,6 +3179,11 @@ public class CacheAccess {
             throw exceptionHandler("CacheAccess.getAllCached", ex);
         }
         finally {
+        if (grphandle != null) {
+            try {
+                ctx_.releaseHandle(grphandle);
+            } catch (Exception ex) {}
+        }
         if (s_logger.isLoggable(Level.FINEST)) {
             if (ret != null)
                 s_seqLog("return: list of " + ret.size() + " objects", seqId,
