@@ -140,15 +140,16 @@ public class CacheAddress implements Serializable
       }
 
       Address addr = ((CacheAddress)obj).getAddress();
-      // The branch depends only on the invoking object's member id. If it is a MemberID, only the
-      // member ids are compared, and the other object's Address is ignored.
+      // If the invoking object's member id is a MemberID, only the member ids are compared, and
+      // the other object's Address is ignored. Otherwise the other must not have a MemberID either.
       if (getMemberID() != null && getMemberID() instanceof MemberID)
       {
           result = getMemberID().equals(((CacheAddress)obj).getMemberID());
       }
       else
       {
-          result = this.addr.equals(addr);
+          result = !(((CacheAddress)obj).getMemberID() instanceof MemberID)
+                   && this.addr.equals(addr);
       }
 
       return result;
