@@ -335,6 +335,7 @@ public class CacheAttributes implements Cloneable {
         }
 
         in = new BufferedReader(new InputStreamReader(instream));
+        try {
         // The parsing rule is: the key is the text before the first '=', and the value runs up to
         // the first '#' after it. Both are trimmed. Lines with no '=' or an empty value are
         // dropped, so an empty value leaves the field at its default. A later duplicate key
@@ -367,7 +368,10 @@ public class CacheAttributes implements Cloneable {
             configTable.put(key.toLowerCase(), value);
         }
 
-        in.close();
+        }
+        finally {
+            in.close();
+        }
     }
 
     String getConfigItem(String key) {
