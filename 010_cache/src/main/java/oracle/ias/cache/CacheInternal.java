@@ -332,7 +332,7 @@ public class CacheInternal
 			nattr.setPingInterval(attr.pingInterval);
 			nattr.setCleanInterval(attr.cleanInterval);
         } catch(Exception ex) {
-            exceptionHandler(ex);
+            throw exceptionHandler(ex);
         }
         return nattr;
     }
@@ -1806,6 +1806,7 @@ public class CacheInternal
 			if (logger.isLoggable(Level.INFO))
 				logger.log(Level.INFO, "Dumping Cache contents to " + filename);
 			FileWriter writer = AccessCheck.getFileWriter(filename, true);
+			try {
 			for (int i = 0; i < HASHSIZE; i++) {
 				Bucket bucket = hashtab[i];
 				if (bucket != null) {
@@ -1813,7 +1814,9 @@ public class CacheInternal
 					writer.flush();
 				}
 			}
-			writer.close();
+			} finally {
+				writer.close();
+			}
         }  catch (Exception ex) {
 		    if (logger.isLoggable(Level.SEVERE)) {
                 logger.log(Level.SEVERE, "Unable to dump cache contents.", ex);
@@ -2341,8 +2344,8 @@ public class CacheInternal
             // The first named cache boots the whole system with its attributes. systemInit records
             // this so a failure below can undo it.
             if (systemAttr == null) {
+                systemInit = (flags & CACHE_READY) == 0;
                 init(cAttr);
-                systemInit = true;
             }
     
             Logger lgr= Logger.getLogger("oracle.as.cache");
@@ -2434,7 +2437,13 @@ public class CacheInternal
                 namedCacheList.put(name, namedCache);
 
                 saveCacheCtx(name, ctx);
-                handle.createRegion(name, null, lAttr);
+                try {
+                    handle.createRegion(name, null, lAttr);
+                } catch (Exception rex) {
+                    ctxTable.removeCtx(name);
+                    ctxCleanup(ctx);
+                    throw rex;
+                }
                 handle.setRegionNumber();
                 ctx.releaseHandle(handle);
                 return true;
@@ -2543,7 +2552,7 @@ public class CacheInternal
 			tmp =  tokens.nextToken();
 			if (tmp.equals("11"))
 				return V1100;
-			if (tmp.equals("10")) {
+			if (tmp.equals("10") && tokens.countTokens() >= 2) {
 				tmp = tokens.nextToken();
 				tmp = tokens.nextToken();
 				if (tmp.equals("3"))

@@ -3,6 +3,7 @@ package oracle.ias.cache;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.util.List;
@@ -29,6 +30,14 @@ class CacheJobsTest {
     } finally {
       acc.close();
     }
+  }
+
+  @Test
+  void failedNamedCacheLeavesTheRunningCacheUp() throws Exception {
+    CacheAccess.defineRegion("jobs-named");
+    assertThrows(CacheException.class,
+        () -> Cache.createNamedCache("jobs-named", new NamedCacheAttributes(), new Attributes()));
+    assertTrue(Cache.isReady());
   }
 
   @Test
