@@ -531,6 +531,7 @@ public class CacheWatchUtil{
             else {
                 result = collectIostat(cacheCtx_);
             }
+            try{ handle.release();}catch(CacheException e){e.printStackTrace(err_out_);}
         }
         return result;
     }
@@ -1332,9 +1333,8 @@ public class CacheWatchUtil{
                         retVec = deSerializeBuf(retVec);
                         Object ret = retVec.elementAt(0);
                         if(ret instanceof String){
-                            // Plain assignment: a remote reply replaces everything gathered so
-                            // far, so only the last reply is kept.
-                            retStr = (String)ret;
+                            // Each remote reply is appended to what was gathered so far.
+                            retStr += (String)ret + (htmlFormat ? "<br>\n" : "\n");
                         }
                     }
 
@@ -1424,9 +1424,8 @@ public class CacheWatchUtil{
                         retVec = deSerializeBuf(retVec);
                         Object ret = retVec.elementAt(0);
                         if(ret instanceof String){
-                            // Plain assignment, so earlier lines are dropped when a remote reply
-                            // arrives.
-                            retStr = (String)ret;
+                            // Each remote reply is appended, so earlier lines are kept.
+                            retStr += (String)ret + (htmlFormat ? "<br>\n" : "\n");
                         }
                     }
                 }catch (Exception e){
