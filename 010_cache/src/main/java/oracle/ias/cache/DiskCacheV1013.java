@@ -160,7 +160,8 @@ class DiskCacheV1013 extends DiskCache {
        * record can be read directly.
        */
 
-      if (((slot.state & 0x100L) != 0) && (getRecord(slot.disk.mdRecNum))) {
+      if (((slot.state & 0x100L) != 0) && (getRecord(slot.disk.mdRecNum))
+          && instNum == slot.disk.instNum) {
 
         tmp = new File(slot.disk.path, slot.disk.fileName + TMP);
         if (AccessCheck.exists(tmp)) {
@@ -238,7 +239,7 @@ class DiskCacheV1013 extends DiskCache {
           }
 
           /* D) Record the instance number and status in the index. */
-          if (idx == null || idx.length <= curr) {
+          while (idx == null || idx.length <= curr) {
             growIdx();
           }
           idx[curr].instNum = instNum;
@@ -469,7 +470,7 @@ class DiskCacheV1013 extends DiskCache {
             continue;
           }
           bucket.updateDisk(this);
-          if (idx.length <= curr) {
+          while (idx.length <= curr) {
             growIdx();
           }
           idx[curr].instNum = instNum;
@@ -527,7 +528,7 @@ class DiskCacheV1013 extends DiskCache {
           continue;
         }
         bucket.updateDisk(this);
-        if (idx.length <= currRec) {
+        while (idx.length <= currRec) {
           growIdx();
         }
         idx[currRec].instNum = instNum;
@@ -605,6 +606,7 @@ class DiskCacheV1013 extends DiskCache {
     slot.state = oldDc.flags | oldDc.storType;
     slot.cacheCtx = cacheCtx;
     slot.objStatus.fileSize = oldDc.fileSize;
+    slot.objStatus.size = oldDc.oSize;
 
     try {
       if (!AccessCheck.exists(objectDir)) {
@@ -956,7 +958,9 @@ class DiskCacheV1013 extends DiskCache {
       optr = 0; // start buffer position
       optr = byteToByte(overflow, optr, qName);
       optr = byteToByte(overflow, optr, sName);
-      ovFileHdl = AccessCheck.getRandomAccessFile(ovFile, "rw");
+      if (ovFileHdl == null) {
+        ovFileHdl = AccessCheck.getRandomAccessFile(ovFile, "rw");
+      }
       slot.disk.overFlow = ovFileHdl.length(); // new seek position in ovFile
 
       ovFileHdl.seek(slot.disk.overFlow);// seek to offset

@@ -179,7 +179,8 @@ class DiskCacheV1100 extends DiskCache
 
 	     // Slots already bound to a disk record only need to report whether the data file is
 	     // complete (2) or still loading because a .tmp file exists (4).
-	     if ( ((slot.state & 0x100L) != 0) && getRecord(slot.disk.mdRecNum) ) {
+	     if ( ((slot.state & 0x100L) != 0) && getRecord(slot.disk.mdRecNum)
+		  && instNum == slot.disk.instNum ) {
                  tmp = new File(slot.disk.path, slot.disk.fileName +TMP);
                  if ( AccessCheck.exists(tmp) ) {
                      ret = 4L;
@@ -267,7 +268,7 @@ class DiskCacheV1100 extends DiskCache
 		     }
 
                      // update idx
-                     if ( idx == null || idx.length <= curr ) {
+                     while ( idx == null || idx.length <= curr ) {
 		 	 growIdx();
                      }
                      idx[curr].instNum = instNum;
@@ -609,7 +610,7 @@ class DiskCacheV1100 extends DiskCache
 		    // if it is not invalidate item, update hashtab and idx
 		    if ( !( invName != null && invName.equals(name) && invQual.equals(qualifier) ) && ((flags & 0x80000000000L) == 0) ) {
                         bucket.updateDisk(this);
-		        if ( idx.length <= curr ) {
+		        while ( idx.length <= curr ) {
 			     growIdx();
 		        }
 		        idx[curr].instNum = instNum;
@@ -723,7 +724,7 @@ class DiskCacheV1100 extends DiskCache
                     	    // add this one to the bucket, update nothing now
                             bucket.updateDisk(this);
 
-		            if ( idx.length <= currRec ) {
+		            while ( idx.length <= currRec ) {
 				  growIdx();
 			    }
                             idx[currRec].instNum = instNum;
@@ -844,6 +845,7 @@ class DiskCacheV1100 extends DiskCache
 	slot.state |= oldDc.storType;
 	slot.cacheCtx = cacheCtx;
   	slot.objStatus.fileSize = oldDc.fileSize;
+  	slot.objStatus.size = oldDc.oSize;
 
         try {
 	     if ( !AccessCheck.exists(objectDir) ){

@@ -198,7 +198,7 @@ class DiskCacheVBASE extends DiskCache
       // readable and valid, no search is needed. A return of 4 means another process is still
       // loading the record, and 2 means it is present.
       if ((slot.state & 0x100L) != 0) {
-	if (getRecord (slot.disk.mdRecNum)) {
+	if (getRecord (slot.disk.mdRecNum) && instNum == slot.disk.instNum) {
 	  if (status == MD_LOADING)
 	    ret = 4L; 
 	  else
@@ -568,6 +568,7 @@ class DiskCacheVBASE extends DiskCache
     slot.state = oldDc.flags | oldDc.storType;
     slot.cacheCtx = cacheCtx;
     slot.objStatus.fileSize = oldDc.fileSize;
+    slot.objStatus.size = oldDc.oSize;
     generateName ();
     try {
       if (!AccessCheck.exists(objectDir)) {
