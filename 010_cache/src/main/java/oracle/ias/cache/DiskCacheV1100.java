@@ -993,6 +993,7 @@ class DiskCacheV1100 extends DiskCache
      private void readBase() throws IOException, ClassNotFoundException
      {
 
+	indexSet = new HashSet();
 	int nameSize = Integer.parseInt(getNextString());
 	int qualSize = Integer.parseInt(getNextString());
 	// skip the file name size
@@ -1316,7 +1317,7 @@ class DiskCacheV1100 extends DiskCache
 	}
 
 	// keep only the persisted flags and mark the record
-	long state = slot.state & 0xa40c2532a00L;
+	long state = slot.state & 0xa40c2532a00L & ~0x80000000000L;
 	// checkForUpdates skips records whose flags carry bit 0x80000000000, so that bit must stay out
 	// of the persisted mask.
 	state |= 0x2000000000L;
