@@ -197,7 +197,7 @@ class DiskCacheV1013 extends DiskCache {
 
           if (!found
               && qualifier.equals(slot.qualifier)
-              && name.equals(slot.name)) { /* If this is the record we need ... */
+              && name != null && name.equals(slot.name)) { /* If this is the record we need ... */
 
             tmp = new File(path, fileName + TMP);
             if (AccessCheck.exists(tmp)) {

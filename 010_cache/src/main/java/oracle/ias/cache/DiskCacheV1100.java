@@ -201,7 +201,7 @@ class DiskCacheV1100 extends DiskCache
                  while ( (curr = findNextUpdate()) >= 0) {
 		     // Only the first matching qualifier and name binds to the slot; every other changed
 		     // record is pushed to the bucket instead.
-		     if ( found == false && qualifier.equals(slot.qualifier) && name.equals(slot.name) ) {
+		     if ( found == false && qualifier.equals(slot.qualifier) && name != null && name.equals(slot.name) ) {
 			 // now found the one
                          tmp = new File(path, fileName +TMP);
 			 if ( AccessCheck.exists(tmp) ) {

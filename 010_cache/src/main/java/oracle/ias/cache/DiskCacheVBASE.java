@@ -214,7 +214,7 @@ class DiskCacheVBASE extends DiskCache
       if (idx.updateNeeded()) {
 	while ((curr = idx.findNextUpdate(curr)) >= 0) {
 	  if (getRecord (curr)) {
-	    if (!found && qualifier.equals (slot.qualifier) && name.equals (slot.name)) {
+	    if (!found && qualifier.equals (slot.qualifier) && name != null && name.equals (slot.name)) {
               if (status == MD_LOADING)
                 ret = 4L; 
               else
@@ -915,7 +915,8 @@ class DiskCacheVBASE extends DiskCache
         optr = byteToByte (ofBuff, optr, sName);
 	if (ovFile == null)
 	  ovFile = bucketPath + File.separator + OVERFLOW;
-        ovFileHdl = AccessCheck.getRandomAccessFile(ovFile, "rw");
+        if (ovFileHdl == null)
+          ovFileHdl = AccessCheck.getRandomAccessFile(ovFile, "rw");
         slot.disk.overFlow = ovFileHdl.length();
         ovFileHdl.seek (slot.disk.overFlow);
         ovFileHdl.write (ofBuff);
@@ -1112,6 +1113,7 @@ class DiskCacheVBASE extends DiskCache
 	  idx = new DiskCacheIdx(bucketPath, IDX, buckNum);
         }
 	mdFileHdl = AccessCheck.getRandomAccessFile(mdFile, "rw");
+	seekPtr = 0;
 	while (getNextRec()) {
 	  if (!readRecord()) {
 	    continue;
