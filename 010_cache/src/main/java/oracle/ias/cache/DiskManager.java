@@ -562,7 +562,7 @@ class DiskManager {
                   }
                }
                else
-                  i++;
+                  continue;
             }
             catch (InterruptedException ex) {
             }
