@@ -629,6 +629,7 @@ class Net {
           {
             logger_.log (Level.WARNING, ctx.getPrefix() + "[Net] ", ex);
           }
+          return;
         }
         if (msg instanceof LockMessage)
         {
@@ -657,13 +658,17 @@ class Net {
             {
               logger_.log (Level.WARNING, ctx.getPrefix() + "[Net] ", ex);
             }
+            return;
           }
         }
       }
       
       if (task.taskType >= 0 && task.taskType < recvTaskCounters_.length)
       {
-        recvTaskCounters_[task.taskType]++;
+        synchronized (recvTaskCounters_)
+        {
+          recvTaskCounters_[task.taskType]++;
+        }
       }
       Message newMsg;
       Task  newTask;
