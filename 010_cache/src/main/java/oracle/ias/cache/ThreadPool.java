@@ -52,6 +52,8 @@ final class ThreadPool
   /** Counts a thread taking (+1) or finishing (-1) a task; grows the pool when all are busy. */
   static synchronized void busy(int delta)
   {
+    if (!threads_.contains(Thread.currentThread()))
+      return;
     busy_ += delta;
     if (delta > 0 && busy_ >= threads_.size() && threads_.size() < maxThread_
         && queue_ != null && queue_.getQLength() > 0)
