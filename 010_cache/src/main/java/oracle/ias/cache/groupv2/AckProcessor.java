@@ -20,7 +20,7 @@ class AckProcessor extends Thread {
       = "Ack Processor";
 
    // True if shutting down.
-   private boolean isShuttingDown_;
+   private volatile boolean isShuttingDown_;
 
    // The logger for this class.
    private Logger logger_
@@ -71,7 +71,8 @@ class AckProcessor extends Thread {
                try {
                   // A notify sent before wait is lost, so an ack update can wait until the next
                   // notification.
-                  wait();
+                  if (!isShuttingDown_)
+                     wait();
                } catch (InterruptedException ex) {
                }
             }
