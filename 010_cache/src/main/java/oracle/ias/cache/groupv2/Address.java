@@ -203,6 +203,10 @@ implements Serializable,Comparable,Cloneable, NetworkAddress
   public void setPort(int port)
   {
     port_ = port;
+    if (id_ == null)
+    {
+      hashCode_ = port;
+    }
   }
   
   /**
@@ -323,11 +327,12 @@ implements Serializable,Comparable,Cloneable, NetworkAddress
 
       if (name != null && targetIP != null)
       {
-        // The label comparison below replaces the hostname result when both labels are present, so
-        // the label decides the order ahead of the host.
+        // The label comparison below replaces the hostname result when both labels are present and
+        // differ, so the label decides the order ahead of the host.
         result = name.compareTo(targetIP);
       }
-      if (label != null && targetLabel != null)
+      if (label != null && targetLabel != null &&
+          label.compareTo(targetLabel) != 0)
       {
         result = label.compareTo(targetLabel);
       }

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.TreeSet;
+
 import oracle.ias.cache.commx.GroupException;
 
 import org.junit.jupiter.api.Test;
@@ -58,6 +60,14 @@ class GroupWireRulesTest {
     byte[] cut = new byte[b.length / 2];
     System.arraycopy(b, 0, cut, 0, cut.length);
     assertThrows(GroupException.class, () -> RegistrationInfo.parse(cut));
+  }
+
+  @Test
+  void sortedAddressesKeepHostsThatShareLabelAndPort() {
+    TreeSet<Address> set = new TreeSet<Address>();
+    set.add(new Address("10.0.0.1", 23466, false, 1, false, "lbl"));
+    set.add(new Address("10.0.0.2", 23466, false, 1, false, "lbl"));
+    assertEquals(2, set.size());
   }
 
   @Test
