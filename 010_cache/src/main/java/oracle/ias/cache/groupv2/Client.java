@@ -94,6 +94,8 @@ class Client extends ConnectionOwner
         } catch (IOException ioex) {
             if (connection_ != null)
                 connection_.close();
+            else if (socket_ != null)
+                try { socket_.close(); } catch (IOException ignore) {}
             throw new GcommException("823",
                             ioex, true,
                             new Object[] {getConfig().getDistributorAddress() });
@@ -112,6 +114,10 @@ class Client extends ConnectionOwner
             if (getConfig().getDistributorAddress() != null)
                 locations.add(getConfig().getDistributorAddress());
             gex.setContext(locations);
+            throw gex;
+        } catch (GroupException gex) {
+            if (connection_ != null)
+                connection_.close();
             throw gex;
         } catch (IOException ioex) {
             if (connection_ != null)
@@ -409,7 +415,7 @@ class Client extends ConnectionOwner
             ackHolder = new ClientAckHolder(this, v, p);
             
             if (totalOrder)
-                ackWaitList_.put(ackHolder, false);
+                synchronized(ackWaitList_) { ackWaitList_.put(ackHolder, false); }
             ackList_.add(ackHolder);
 
             noPreparationError = true;
@@ -442,27 +448,28 @@ class Client extends ConnectionOwner
             if (totalOrder) {
                 // On a reconnect the token and all bookkeeping for this attempt are dropped and
                 // the whole send is repeated, which includes acquiring a new token. The finally
-                // block below then cleans up again for this attempt.
+                // block below then skips its cleanup for this attempt.
                 if (!waitForAck(ackHolder, timeout, p.getSequence())) {
                     // Retry with another round of lock calls
                     releaseTotalOrderToken(lastTOPacket_, timeout);
                     ackList_.remove(ackHolder);
-                    ackWaitList_.remove(ackHolder);
+                    synchronized(ackWaitList_) { ackWaitList_.remove(ackHolder); }
                     distMap_.remove(p.getSequence());
+                    totalOrder = false;
 
-                    send(toMember, message, inStream, attachedFilename, timeout, totalOrder, javaClientOnly);
+                    return send(toMember, message, inStream, attachedFilename, timeout, true, javaClientOnly);
                 }
 
                 // self delivery
                 sendTotalOrderPacketToMyself(p);
             }
         } finally {
-            // This cleanup always runs for total-order sends, success or failure, so the token is
-            // released and the holder is removed from every map.
+            // This cleanup runs for total-order sends, success or failure, unless a retry already
+            // did it, so the token is released and the holder is removed from every map.
             if (totalOrder) {
                 releaseTotalOrderToken(lastTOPacket_, timeout);
                 ackList_.remove(ackHolder);
-                ackWaitList_.remove(ackHolder);
+                synchronized(ackWaitList_) { ackWaitList_.remove(ackHolder); }
                 distMap_.remove(p.getSequence());
             }
         }
@@ -816,9 +823,9 @@ class Client extends ConnectionOwner
                 
                 // We need to ack the receipt in the client
                 // in case we lose the connclient
-                p.setAck(lastTOPacket_);
+                p.setAck(seq);
                 synchronized(releaseAck_) {
-                    releaseAck_.put(p.getSequence(), lastTOPacket_);
+                    releaseAck_.put(p.getSequence(), seq);
                 }
                 sendToDistributor(p, timeout);
         } catch(Exception ignore) {
@@ -1019,6 +1026,8 @@ class Client extends ConnectionOwner
                 } else {
                     if (connection_ != null && !connection_.isClosed())
                         connection_.close();
+                    else if (socket_ != null)
+                        try { socket_.close(); } catch (IOException ignore) {}
                     if (logger_.isLoggable(Level.FINE))
                         logger_.log(Level.FINE, new StringBuilder().append(getPrefix()).
                             append("Unable to re-register to ").append("distributor ").toString(), gex);
@@ -1066,13 +1075,14 @@ class Client extends ConnectionOwner
         }
 
         // Release requests that were never acked are sent again on the new connection. The map is
-        // then cleared.
+        // cleared first, so it then holds only the requests sent here.
         synchronized(releaseAck_) {
             if (!releaseAck_.isEmpty()) {
-                for (Long ack: releaseAck_.values()) {
+                ArrayList<Long> acks = new ArrayList<Long>(releaseAck_.values());
+                releaseAck_.clear();
+                for (Long ack: acks) {
                     releaseTotalOrderToken(ack, timeout);
                 }
-                releaseAck_.clear();
             }
         }
         // Terminate all token pending threads
@@ -1241,10 +1251,11 @@ class Client extends ConnectionOwner
             // Release all resource
             synchronized(releaseAck_) {
                 if (!releaseAck_.isEmpty()) {
-                    for (Long ack: releaseAck_.values()) {
+                    ArrayList<Long> acks = new ArrayList<Long>(releaseAck_.values());
+                    releaseAck_.clear();
+                    for (Long ack: acks) {
                         releaseTotalOrderToken(ack, 30000);
                     }
-                    releaseAck_.clear();
                 }
             }
 
@@ -1308,7 +1319,11 @@ class Client extends ConnectionOwner
         
         // Check if there is holding message that implies view change
         PacketHolder h = null;
-        while ((h = dequeue(4, 1)) != null) {
+        ArrayList<PacketHolder> held = new ArrayList<PacketHolder>();
+        while ((h = dequeue(4, 1)) != null)
+            held.add(h);
+        for (int i = 0; i < held.size(); i++) {
+            h = held.get(i);
             try {
                 if (h.getPacket().getFlag().contains(9)) {
                     enqueueUserMessage(h, null);
@@ -1421,8 +1436,7 @@ class Client extends ConnectionOwner
                 if (holder.recordAck(seq, id)) {
                     ackList_.remove(i);
 
-                    if (ackWaitList_.containsKey(holder)) {
-                        ackWaitList_.put(holder, true);
+                    if (markAcked(holder)) {
                         haveWaiter = true;                    
                     } 
                     i--;
@@ -1436,6 +1450,16 @@ class Client extends ConnectionOwner
             }
         }
     }
+    private boolean markAcked(ClientAckHolder holder)
+    {
+        synchronized(ackWaitList_) {
+            if (!ackWaitList_.containsKey(holder))
+                return false;
+            ackWaitList_.put(holder, true);
+            return true;
+        }
+    }
+
     void recordRelease(long seq)
     {
         synchronized(releaseAck_) {
@@ -1464,8 +1488,7 @@ class Client extends ConnectionOwner
             if (holder.checkOrphans(currView)) {
                 ackList_.remove(i);
 
-                if (ackWaitList_.containsKey(holder)) {
-                    ackWaitList_.put(holder, true);
+                if (markAcked(holder)) {
                     haveWaiter = true;                    
                 }
                 i--;
@@ -1474,8 +1497,7 @@ class Client extends ConnectionOwner
                 if (holder.updateView(currView)) {
                     ackList_.remove(i);
 
-                    if (ackWaitList_.containsKey(holder)) {
-                        ackWaitList_.put(holder, true);
+                    if (markAcked(holder)) {
                         haveWaiter = true;                    
                     }
                     i--;
