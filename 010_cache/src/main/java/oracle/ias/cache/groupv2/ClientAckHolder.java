@@ -187,7 +187,7 @@ class ClientAckHolder
               removeOrphan(oldAddr[i]);
               // The packet is resent because a Distributor that moved index may not have received
               // it.
-              resend(oldId, newView);
+              resend(newId, newView);
             }
           }
         }
