@@ -133,6 +133,7 @@ class CoordinatorBroadcaster extends Thread {
         Address dest;
         try {
             while (!terminate_) {
+                try {
                 synchronized (this) {
                     if (useMulticast_ ) {
                         Packet p = createTicket(-1, internalElection_);
@@ -165,6 +166,12 @@ class CoordinatorBroadcaster extends Thread {
                         break;
                     }
                 }
+                }
+                catch (GroupException gex) {
+                    logger_.log(Level.WARNING, "Failed to broadcast election vote", gex);
+                    if (endtime_ <= System.currentTimeMillis())
+                        break;
+                }
 
                 if (terminate_)
                     break;
@@ -184,7 +191,7 @@ class CoordinatorBroadcaster extends Thread {
             }
         }
         catch (Exception ex) {
-            logger_.log(Level.FINE, "Failed to broadcast election vote", ex);
+            logger_.log(Level.WARNING, "Failed to broadcast election vote", ex);
         }
         finally {
             // Every sender still registered is stopped on any exit, including an exception, so no
