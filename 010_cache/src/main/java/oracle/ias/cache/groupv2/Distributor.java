@@ -838,7 +838,7 @@ class Distributor extends ConnectionOwner
       View readyView = null;
 
       // Packets are read until a view arrives. A type 25 reply means the coordinator moved. Other
-      // packets are skipped by reading again; type 25 requests and null views are not read again.
+      // packets, type 25 requests and null views are skipped by reading again.
       while (!haveView)
       {
         switch (readyReply.getType())
@@ -846,11 +846,14 @@ class Distributor extends ConnectionOwner
           case 25:
                      if (readyReply.isAReply())
                        throw new GcommException("Coordinator has been moved");
+                     readyReply = coordinatorEp_.receive();
                      break;
           case 1: 
                      readyView = View.parse(readyReply.getData());
                      if (readyView != null)
                        haveView = true;
+                     else
+                       readyReply = coordinatorEp_.receive();
                      break;
           default: 
                     if (logger_.isLoggable(Level.FINEST)) 
@@ -1108,7 +1111,7 @@ class Distributor extends ConnectionOwner
         clearForwardList(pack); 
         try
         {
-          pack.setClientFlow(getDistFlow(pack.getDistFlow())); 
+          reply.setClientFlow(getDistFlow(pack.getDistFlow())); 
           sendPacketTo(ep, reply);
         }
         catch (IOException ioex)
@@ -1214,6 +1217,9 @@ class Distributor extends ConnectionOwner
             if (logger_.isLoggable(Level.WARNING)) 
               logger_.log(Level.WARNING, getPrefix()+"Expect packet type: "+
                  Packet.TYPE_NAMES[8]+", got:"+reply);
+            ep.setTightlyBound(false);
+            ep.setForDisposed(false);
+            ep.close();
             continue;
           }
 
@@ -2343,7 +2349,7 @@ class Distributor extends ConnectionOwner
       if (totalOrder && needAck && p.isARequest() &&
           p.getType() == 5)
       {
-        ackPacket(srcId, p.getSequence(), 5);
+        ackPacket(MemberID.parse(p.getOrigin()), p.getSequence(), 5);
       }
     } 
     return true;
@@ -2436,7 +2442,7 @@ class Distributor extends ConnectionOwner
       if (totalOrder && needAck && p.isARequest() &&
           p.getType() == 5)
       {
-        ackPacket(srcId, p.getSequence(), 5);
+        ackPacket(MemberID.parse(p.getOrigin()), p.getSequence(), 5);
       }
     } 
   }
@@ -3620,11 +3626,8 @@ class Distributor extends ConnectionOwner
   {
     getViewManager().addMembers(grabMembersToBeAdded(),
       grabDistributorsToBeRemoved(), grabMembersToBeRemoved());
-    // The grab methods have already swapped in new vectors, so these clears empty only entries
-    // added while addMembers ran, and those entries are lost.
-    membersToBeAdded_.clear();
-    distributorsToBeRemoved_.clear();
-    membersToBeRemoved_.clear();
+    // The grab methods have already swapped in new vectors, so entries added while addMembers
+    // ran stay queued for the next round.
   }
 
 
