@@ -794,18 +794,30 @@ class DistributorPacketProcessor extends PacketProcessor {
         throws GroupException, IOException, CloneNotSupportedException {
         boolean result = true;
 
-        // A retry aimed at another distributor is sent on as a unicast; the broadcast path below
-        // still runs afterwards.
-        if(packet.isARetry()&&
-           !distributor_.getID().equals(packet.getDestination())) {
-            // In this case, this is not a broadcast packet. Should be treated
-            // as a unicast packet.
-            unicast(packet, fromEp);
-        }
         MemberID fromID = MemberID.parse(packet.getOrigin());
 
         boolean fromClientDirectly = (!packet.getFlag().containsDistributor() &
                                      !packet.getFlag().containsCoordinator());
+
+        // A retry aimed at another distributor is sent on by the sender's own distributor to that
+        // distributor only; the broadcast path below does not run for it.
+        if(packet.isARetry()&&
+           !distributor_.getID().equals(packet.getDestination())) {
+            // In this case, this is not a broadcast packet. Should be treated
+            // as a unicast packet to the destination distributor.
+            if(fromClientDirectly) {
+                try {
+                    distributor_.sendToDistributor(fromID,
+                        MemberID.parse(packet.getDestination()), packet);
+                } catch(GroupException gex) {
+                    if(logger_.isLoggable(Level.FINEST)) {
+                        logger_.log(Level.FINEST, distributor_.getPrefix() + "Unable to " +
+                                " process " + packet, gex);
+                    }
+                }
+            }
+            return true;
+        }
 
         if(fromClientDirectly) {
             // Use the current view
@@ -1041,10 +1053,9 @@ class DistributorPacketProcessor extends PacketProcessor {
                         " does not expect packet=" + packet);
                 }
                 MemberID origin = MemberID.parse(packet.getOrigin());
-                long myVId = view.getViewID();
+                long myVId = oldView.getViewID();
                 // Two coordinators conflict; the same rule as in electCoordinator decides which
-                // stops. This compares the arriving view's ID with itself, so only the ID check
-                // can decide it.
+                // stops. The arriving view's ID is compared with this coordinator's current view.
                 if(packet.getViewId() > myVId||
                    (origin.compareTo(distributor_.getID()) < 0)) {
                     distributor_.getParent().stopDistributor(false);
