@@ -296,6 +296,8 @@ abstract class GcommSerializable
     int n = readIntFrom(in);
     if (n < 0)
       return null;
+    if (n > in.available() / 4)
+      throw new GcommException("803");
     Address[] a = new Address[n];
     for (int i = 0; i < n; i++)
     {
@@ -324,6 +326,8 @@ abstract class GcommSerializable
     int n = readIntFrom(in);
     if (n < 0)
       return null;
+    if (n > in.available() / 4)
+      throw new GcommException("803");
     int[] v = new int[n];
     for (int i = 0; i < n; i++)
       v[i] = readIntFrom(in);
