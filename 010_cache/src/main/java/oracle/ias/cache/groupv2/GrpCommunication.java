@@ -374,6 +374,9 @@ public class GrpCommunication implements GroupCommunication
       logger_.log(Level.FINEST, prefix_ + "Filling blank Discoverer host address");
     }
     for (int i=0; i<dAddrs.length; i++) {
+      if (dAddrs[i] == null) {
+        continue;
+      }
 
       // Resolve hostname only for the correct label
 
