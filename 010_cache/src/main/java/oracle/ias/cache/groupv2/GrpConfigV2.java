@@ -12,6 +12,7 @@ import java.net.InetAddress;
 import java.util.TreeSet;
 import java.util.Vector;
 import java.util.logging.FileHandler;
+import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.logging.SimpleFormatter;
@@ -125,11 +126,12 @@ public class GrpConfigV2 implements GroupConfig, java.lang.Cloneable, java.io.Se
    * the file handler cannot be opened, output goes back to the parent handlers and the config is
    * still returned.
    */
-  public static GrpConfigV2 getDefaultConfiguration(boolean enableLogging){
+  public static synchronized GrpConfigV2 getDefaultConfiguration(boolean enableLogging){
     GrpConfigV2 config ; 
     config = new GrpConfigV2(null);
     if(enableLogging){
       Logger logger = Logger.getLogger(DEFAULT_LOG_FILE);
+      if(!hasFileHandler(logger)) {
       try {
       AccessCheck.setUseParentHandlers(logger, false);
       FileHandler fh = AccessCheck.getLogHandler(DEFAULT_LOG_FILE, true);
@@ -139,8 +141,16 @@ public class GrpConfigV2 implements GroupConfig, java.lang.Cloneable, java.io.Se
       } catch (IOException ignore) {
         AccessCheck.setUseParentHandlers(logger, true);
       }
+      }
     }
     return config;
+  }
+
+  private static boolean hasFileHandler(Logger logger){
+    for(Handler h : logger.getHandlers()){
+      if(h instanceof FileHandler) return true;
+    }
+    return false;
   }
 
   /**
@@ -969,11 +979,18 @@ public void setClientMode(NetworkAddress distributorAddr, boolean autoRecover) {
        
     BufferedOutputStream bos = new BufferedOutputStream(
       new FileOutputStream(f), IO_BUFFER_SIZE);        
-    ObjectOutputStream oos=new ObjectOutputStream(bos);
-    oos.writeObject(this);
-    oos.flush();
-    oos.close();
-    bos.close();
+    ObjectOutputStream oos=null;
+    try {
+      oos=new ObjectOutputStream(bos);
+      oos.writeObject(this);
+      oos.flush();
+    } finally {
+      try {
+        if(oos!=null) oos.close();
+      } finally {
+        bos.close();
+      }
+    }
     return f;
   }
   
@@ -982,9 +999,14 @@ public void setClientMode(NetworkAddress distributorAddr, boolean autoRecover) {
    */
   static GrpConfigV2 readFromAFile(File f) throws IOException, ClassNotFoundException{
     GrpConfigV2 config = null;
-    ObjectInputStream ois = new ObjectInputStream(new FileInputStream(f));
-    config = (GrpConfigV2)(GrpConfigV2)ois.readObject();
-    ois.close();
+    FileInputStream fis = new FileInputStream(f);
+    try {
+      ObjectInputStream ois = new ObjectInputStream(fis);
+      config = (GrpConfigV2)(GrpConfigV2)ois.readObject();
+      ois.close();
+    } finally {
+      fis.close();
+    }
     return config;
   }
   
