@@ -113,6 +113,7 @@ class HttpHandler {
         logger_.log(Level.FINEST, owner_.getPrefix() + "Streaming " + hp.toString());
 
       // send the contents
+      try {
       while (true) {
         if (is == null)
           if (logger_.isLoggable(Level.FINEST))
@@ -125,8 +126,10 @@ class HttpHandler {
         outStream_.write(buf, 0, i);
       }
 
-      // close the attached file or stream
-      is.close();
+      } finally {
+        // close the attached file or stream
+        is.close();
+      }
     }
 
     outStream_.flush();
@@ -272,7 +275,7 @@ class HttpHandler {
 
       /* Check and get attached file */
       String file_length_str = (String) header_.get(HttpPacket.FILE_LEN_HEADER_);
-      fileRemainingLen = 0;
+      fileRemainingLen = -1;
       if (file_length_str != null) {
         fileRemainingLen = new Integer(file_length_str).intValue();
       }
@@ -281,6 +284,8 @@ class HttpHandler {
       if (fileRemainingLen >= 0) {
         String generated_file_name = owner_.getUniqueTempFilePath();
         FileOutputStream fos = AccessCheck.getOutputStream(generated_file_name);
+        boolean received = false;
+        try {
 
         /* is some of the attached file stored in recv buff? */
         if (nRemain > 0) {
@@ -313,7 +318,12 @@ class HttpHandler {
           fos.flush();
         }
 
-        fos.close();
+          received = true;
+        } finally {
+          fos.close();
+          if (!received)
+            AccessCheck.delete(new File(generated_file_name));
+        }
 
         if (stopReading_) {
           File f = new File(generated_file_name);
