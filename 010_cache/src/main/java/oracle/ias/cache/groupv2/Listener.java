@@ -197,6 +197,11 @@ class Listener extends Thread {
           break;
         
         try {
+          try {
+            ss_.close();
+          }
+          catch(IOException ignore) {
+          }
           ss_ = createServerSocket(address_, backlog_);
         }
         catch(Exception ex) {
