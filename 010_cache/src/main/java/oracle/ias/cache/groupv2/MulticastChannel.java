@@ -21,7 +21,7 @@ class MulticastChannel extends Thread
 
    private ConnectionOwner parent_;
 
-   private boolean terminate_;
+   private volatile boolean terminate_;
 
    private java.net.MulticastSocket ms_;
    private java.net.InetAddress multicastAddr_;
@@ -55,6 +55,8 @@ class MulticastChannel extends Thread
          ms_.joinGroup(multicastAddr_);
       }
       catch (java.io.IOException ioex) {
+         if (ms_ != null)
+            ms_.close();
          throw new GcommException(
                "849", ioex, true, new Object[] {addr});
       }
