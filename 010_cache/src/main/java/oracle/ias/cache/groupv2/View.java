@@ -503,11 +503,14 @@ class View extends GcommSerializable implements Cloneable, GroupView {
     }
 
     newView.incrementViewID();
-    // If the address is already registered, the distributor at that address is replaced in place,
-    // keeping its index. Otherwise the id is added, reusing its index if it is already known.
+    // If the address is already registered to another id, the distributor at that address is
+    // replaced in place, keeping its index. An unregistered address adds the id, reusing its index
+    // if it is already known.
     if(oldView.contains(address)) {
       MemberID oldDistributor = oldView.getDistributorIDByAddress(address);
-      newView.replaceDistributor(oldDistributor, id, vmID);
+      if(oldDistributor == null || !oldDistributor.equals(id)) {
+        newView.replaceDistributor(oldDistributor, id, vmID);
+      }
     } else {
       newView.addDistributor(id, address, vmID);
     }
@@ -582,7 +585,8 @@ class View extends GcommSerializable implements Cloneable, GroupView {
     // A distributor with more than one address links networks. After it is gone, distributors on
     // any of its networks other than the coordinator's network are also removed. A single-address
     // distributor removes only itself.
-    if(addresses != null && addresses.length > 1) {
+    if(addresses != null && addresses.length > 1
+       && newView.getCoordinatorAddress() != null) {
 
       // The coordinator address and getDistributorsOn read the lookup arrays, which still reflect
       // the cloned state until buildLookupList runs at the end.
@@ -671,8 +675,10 @@ class View extends GcommSerializable implements Cloneable, GroupView {
         // addresses and strings before being added to newView, which assigns its own indexes.
         int dIndex = views[v].distributorIDIndexTable_.get(dIds[i]).intValue();
         String vmID = views[v].getVMIDOfDistributor(dIndex);
-        newView.addDistributor(dIds[i],
-                               views[v].getDistributorAddressByIndex(dIndex), vmID);
+        Address[] dAddresses = views[v].getDistributorAddresses(dIds[i]);
+        for(int k=0; dAddresses != null && k<dAddresses.length; k++) {
+          newView.addDistributor(dIds[i], dAddresses[k], vmID);
+        }
       }
 
       MemberID[] mIds = views[v].getMemberIDs();
@@ -1511,7 +1517,8 @@ class View extends GcommSerializable implements Cloneable, GroupView {
     // Restrict to members of the same sub-group
     int mIdx = indexOfMember(ofSameSubGroupID);
     int subGroupIDIndex = getMemberSubGroupIDIndex(mIdx);
-    boolean[] bsOfSameSubGroupID = memberIndexMapByGroupID_[subGroupIDIndex];
+    boolean[] bsOfSameSubGroupID = subGroupIDIndex < memberIndexMapByGroupID_.length
+                                   ? memberIndexMapByGroupID_[subGroupIDIndex] : null;
     if(bsOfSameSubGroupID != null) {
       for(int i=0; i<map.length; i++) {
         map[i] &= bsOfSameSubGroupID[i];
@@ -1625,7 +1632,7 @@ class View extends GcommSerializable implements Cloneable, GroupView {
     // Walks the address array by distributor index, where each slot holds one of that
     // distributor's addresses. Unused slots are null.
     for(int i=0; i<addresses.length; i++) {
-      if(addresses[i].getNetworkId() == networkId) {
+      if(addresses[i] != null && addresses[i].getNetworkId() == networkId) {
         list.addElement(distributorByIndexList_[i]);
       }
     }
@@ -1727,8 +1734,8 @@ class View extends GcommSerializable implements Cloneable, GroupView {
   }
 
   /**
-   * True when the distributor has no members, or when one of them has the same type as mId. Only
-   * types 'C' and 'J' are handled.
+   * True when the distributor has no members, or when one of them has the same type as mId. Types
+   * 'C' and 'J' use the type maps; other types compare each member's type.
    */
   boolean hasSameTypeClients(final MemberID dId, final MemberID mId) {
     char expectedType = mId.getMemberType();
@@ -1752,7 +1759,9 @@ class View extends GcommSerializable implements Cloneable, GroupView {
     for(int i=0; i<indexes.length; i++) {
       if(indexes[i] != NOT_FOUND && indexes[i] < javaMemberIndexMap_.length) {
         // Any member of the same type
-        if(indexMap[indexes[i]]) {
+        if(indexMap != null ? indexMap[indexes[i]]
+           : memberByIndexList_[indexes[i]] != null
+             && memberByIndexList_[indexes[i]].getMemberType() == expectedType) {
           return true;
         }
       }
@@ -1773,11 +1782,13 @@ class View extends GcommSerializable implements Cloneable, GroupView {
       return members;
     }
 
-    // A member with no sub-group counts as sub-group 0 here as well.
+    // For a member with no sub-group, the members that have a sub-group are returned.
     int subGroupIDIdx = getMemberSubGroupIDIndex(mIdx);
+    boolean hasSubGroup = memberSubGroupDistribution_.containsKey(mIdx);
     bs = (boolean[])memberIndexMap_.clone();
     for(int i=0; i<bs.length; i++) {
-      bs[i] &= !memberIndexMapByGroupID_[subGroupIDIdx][i];
+      bs[i] &= hasSubGroup ? !memberIndexMapByGroupID_[subGroupIDIdx][i]
+                           : memberSubGroupDistribution_.containsKey(i);
     }
 
     for(int i=0; i<bs.length; i++) {
@@ -1871,8 +1882,9 @@ class View extends GcommSerializable implements Cloneable, GroupView {
 
   /**
    * Rebuilds the derived arrays from the tables. Each array is sized to the largest index + 1, so
-   * removals leave holes; indexes {0,2,5} give length 6 with null or false at 1, 3 and 4. An empty
-   * table leaves its previous array in place, except for the sub-group list.
+   * removals leave holes; indexes {0,2,5} give length 6 with null or false at 1, 3 and 4. An
+   * emptied member, distributor or address table gives empty arrays; other empty tables leave
+   * their previous arrays in place, except for the sub-group list.
    */
   private void buildLookupList() {
     // Build member key list
@@ -1900,6 +1912,11 @@ class View extends GcommSerializable implements Cloneable, GroupView {
         default: // do nothing
         }
       }
+    } else if(memberIndexMap_ != null) {
+      memberByIndexList_ = new MemberID[0];
+      memberIndexMap_ = new boolean[0];
+      javaMemberIndexMap_ = new boolean[0];
+      cMemberIndexMap_ = new boolean[0];
     }
 
     // Build distributorId key list
@@ -1916,6 +1933,9 @@ class View extends GcommSerializable implements Cloneable, GroupView {
         distributorByIndexList_[index.intValue()] = (MemberID)obj;
         distributorIndexMap_[index.intValue()] = true;
       }
+    } else if(distributorByIndexList_ != null) {
+      distributorByIndexList_ = new MemberID[0];
+      distributorIndexMap_ = new boolean[0];
     }
 
     // Build Address key list for Address equal operation.
@@ -1931,6 +1951,8 @@ class View extends GcommSerializable implements Cloneable, GroupView {
         Integer index = (Integer)distributorAddressTable_.get(obj);
         addressByIndexList_[index.intValue()] = (Address)obj;
       }
+    } else if(addressByIndexList_ != null) {
+      addressByIndexList_ = new Address[0];
     }
 
     if(subGroupIndexTable_ != null) {
@@ -2155,16 +2177,16 @@ class View extends GcommSerializable implements Cloneable, GroupView {
               tag = tagStr.getBytes("UTF-8");
           }
 
-          // When no sub-group is passed in, each member's own sub-group is looked up. Once a value
-          // is found it is kept for the rest of the loop.
+          // When no sub-group is passed in, each member's own sub-group is looked up.
+          String memberSubGroupID = subGroupID;
           if(subGroupID == null) {
             Integer subGroupIDIndex =
               (Integer)memberSubGroupDistribution_.get(mIndex);
             if(subGroupIDIndex != null) {
-              subGroupID = subGroupIDByIndexList_[subGroupIDIndex.intValue()];
+              memberSubGroupID = subGroupIDByIndexList_[subGroupIDIndex.intValue()];
             }
           }
-          a = new Address(getMemberByIndex(pos), pos, subGroupID, tag);
+          a = new Address(getMemberByIndex(pos), pos, memberSubGroupID, tag);
           memberAddresses.addElement(a);
         } catch(Exception ex) {
           a = null;
