@@ -406,6 +406,8 @@ class ViewManager {
          return;
       }
 
+      try {
+
       // Lock the latest view to prevent reading
       lock(LATEST, WRITE);
       setInProgress(true);
@@ -488,9 +490,11 @@ class ViewManager {
             }
          }
       }
-      // Exceptions thrown above skip this line and leave the monitor paused.
-      if (mon != null) {
-         mon.toPause(false);
+      } finally {
+         // The monitor is resumed whether or not an exception was thrown above.
+         if (mon != null) {
+            mon.toPause(false);
+         }
       }
    }
 
