@@ -196,9 +196,9 @@ public class JOCSSLConfigMXBeanImpl implements JOCSSLConfigMXBean, Persistable,
      */
     public void load() throws IOException {
         InputStream sslConfigIS = sslConfigDS_.getInputStream();
-        InputStream keystoreIS = keystoreDS_.getInputStream();
-        
         readSSLConfig(sslConfigIS);
+
+        InputStream keystoreIS = keystoreDS_.getInputStream();
         loadKeystore(keystoreIS);
         
     }
@@ -212,6 +212,8 @@ public class JOCSSLConfigMXBeanImpl implements JOCSSLConfigMXBean, Persistable,
         
         OutputStream os= sslConfigDS_.getOutputStream();
        	
+        saveSSLConfig(os);
+
         OutputStream keystoreOS;
         
         if (map_.get(KEYSTORE).equals(DEMO_KEYSTORE_PATH)) {
@@ -220,7 +222,6 @@ public class JOCSSLConfigMXBeanImpl implements JOCSSLConfigMXBean, Persistable,
             keystoreOS = keystoreDS_.getOutputStream();
         }
 
-        saveSSLConfig(os);
         saveKeystore(keystoreOS);
     }
 
@@ -242,7 +243,7 @@ public class JOCSSLConfigMXBeanImpl implements JOCSSLConfigMXBean, Persistable,
 
             int i = 0;
 
-            while (dis.available() > 0) {
+            while (i < NAMES.length) {
                 int len = dis.readInt();
                 if(len > MAX_SIZE){
                 	//The SSL configuration file is too large. Length:
@@ -252,7 +253,11 @@ public class JOCSSLConfigMXBeanImpl implements JOCSSLConfigMXBean, Persistable,
                 			 + len);
                 }
                 byte[] buf = new byte[len];
-                int k = dis.read(buf);
+                int k = 0;
+                int n;
+                while (k < len && (n = dis.read(buf, k, len - k)) > 0) {
+                    k += n;
+                }
                 if (k < len) {
                     MessageLocalizationHelper locHelper = getLocalizationHelper();
                     throw new IOException(locHelper.getLocalizedMessage
