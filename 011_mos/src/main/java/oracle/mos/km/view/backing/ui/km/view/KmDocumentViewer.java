@@ -129,12 +129,14 @@ public class KmDocumentViewer {
         
         User user = (User)MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
         
-        try {
-            feedbackUtil.sendFeedback(feedback, user);
-        }
-        catch (Exception e) {
-            logger.log(ILogger.Level.SEVERE, "problem submitting SR_AVOIDED feedback on behalf of user " + user.getLoginName() + 
-                       " for document " + docId + " during SR creation flow", e);
+        if (docId != null) {
+            try {
+                feedbackUtil.sendFeedback(feedback, user);
+            }
+            catch (Exception e) {
+                logger.log(ILogger.Level.SEVERE, "problem submitting SR_AVOIDED feedback on behalf of user " + user.getLoginName() + 
+                           " for document " + docId + " during SR creation flow", e);
+            }
         }
         
         // The solved-clickstream entry is logged only inside an SR flow, meaning a template id is

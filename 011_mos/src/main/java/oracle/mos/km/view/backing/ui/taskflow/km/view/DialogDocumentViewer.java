@@ -141,7 +141,8 @@ public class DialogDocumentViewer {
             FeedbackUtilityBean feedbackUtil = new FeedbackUtilityBean();
             User user = (User)MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
             try {                    
-                feedbackUtil.sendFeedback(feedback, user);              
+                if (docId != null)
+                    feedbackUtil.sendFeedback(feedback, user);              
             } catch (Exception e) {
                 // If no current user is set, user is null and this log statement throws.
                 logger.log(ILogger.Level.SEVERE, "problem submitting SR_AVOIDED feedback on behalf of user " + user.getLoginName()+ " for document " + docId +" during SR creation flow", e);

@@ -668,7 +668,8 @@ public class DocumentContent
       // moves on.
       try
       {
-          feedbackUtil.sendFeedback(feedback, user);
+          if(docId != null)
+              feedbackUtil.sendFeedback(feedback, user);
       }
       catch(Exception e)
       {

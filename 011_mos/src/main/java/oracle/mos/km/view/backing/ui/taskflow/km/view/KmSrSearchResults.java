@@ -1277,7 +1277,8 @@ public class KmSrSearchResults   implements Serializable
             User user = (User)MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
             try
             {            
-                feedbackUtil.sendFeedback(feedback, user);          
+                if(docId!=null)
+                    feedbackUtil.sendFeedback(feedback, user);          
             }
             catch(Exception e)
             {
