@@ -387,8 +387,8 @@ public class RefinementBinRegion {
 
     /**
      * Returns the given list once an active node is reached, or null when the subtree has none.
-     * Each child is appended to the shared list before it is searched and is not removed
-     * afterwards, so the returned list holds every node visited on the way to the active one.
+     * Each child is appended to the shared list before it is searched and is removed again when
+     * its subtree has no active node, so the returned list holds the path to the active one.
      */
     public ArrayList<RefineCategoryHierarchyBean> getFocusArrayList(RefineCategoryHierarchyBean refinement, ArrayList<RefineCategoryHierarchyBean> focus)
     {
@@ -408,6 +408,7 @@ public class RefinementBinRegion {
                         returnFocus = temp;
                         break;
                     }
+                    focus.remove(focus.size() - 1);
                 }
             }
         }
