@@ -85,6 +85,12 @@ public class ResultsRegion {
         pagenateVar = "(n)";
         showResults = false;
         showExpandCollapse = false;
+        showRecommended = false;
+        recommendations = null;
+        showExpandedQuery = false;
+        expandedQueryDisplay = "";
+        showAlternateQuery = false;
+        alternateQueryList = null;
         SearchResultBean result = null;
         boolean fetchRecommended = true;
         User user = null;
