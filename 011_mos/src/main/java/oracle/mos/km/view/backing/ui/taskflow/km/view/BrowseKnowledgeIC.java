@@ -1133,7 +1133,8 @@ public class BrowseKnowledgeIC implements Serializable {
             // if the intent has releases then we need to add it to the criteria.
             if (def.hasReleaseAttribute(selectedIntent)&& (releaseValue != null) && 
                 !releaseValue.equals(SELECT_ONE) && 
-                !releaseValue.equals(JSFUtils.getStringFromBundle(RbName.KM_BUNDLE, "km.browseKnowledge.ic.release.disabled.tooltip")) && !releaseValue.equals("Not Applicable")) {
+                !releaseValue.equals(JSFUtils.getStringFromBundle(RbName.KM_BUNDLE, "km.browseKnowledge.ic.release.disabled.tooltip")) && !releaseValue.equals("Not Applicable") &&
+                !releaseValue.equals(JSFUtils.getStringFromBundle(RbName.KM_BUNDLE, "km.browseKnowledge.ic.noneFound"))) {
                 criteria.setKnowledgeRelease(releaseValue);
                 allReleasesId = kmlvb.getAllReleases();
                 browseSearchDetails.setRelease(releaseValue);
