@@ -134,7 +134,7 @@ public class KmDocumentViewer {
                 feedbackUtil.sendFeedback(feedback, user);
             }
             catch (Exception e) {
-                logger.log(ILogger.Level.SEVERE, "problem submitting SR_AVOIDED feedback on behalf of user " + user.getLoginName() + 
+                logger.log(ILogger.Level.SEVERE, "problem submitting SR_AVOIDED feedback on behalf of user " + (user != null ? user.getLoginName() : null) + 
                            " for document " + docId + " during SR creation flow", e);
             }
         }

@@ -144,8 +144,8 @@ public class DialogDocumentViewer {
                 if (docId != null)
                     feedbackUtil.sendFeedback(feedback, user);              
             } catch (Exception e) {
-                // If no current user is set, user is null and this log statement throws.
-                logger.log(ILogger.Level.SEVERE, "problem submitting SR_AVOIDED feedback on behalf of user " + user.getLoginName()+ " for document " + docId +" during SR creation flow", e);
+                // If no current user is set, user is null and no login name is logged.
+                logger.log(ILogger.Level.SEVERE, "problem submitting SR_AVOIDED feedback on behalf of user " + (user != null ? user.getLoginName() : null)+ " for document " + docId +" during SR creation flow", e);
             }            
 
             if (ObjectUtil.notEmpty(srTemplateId)) {

@@ -674,7 +674,7 @@ public class DocumentContent
       catch(Exception e)
       {
         LOG.log(ILogger.Level.SEVERE,
-                "problem submitting SR_AVOIDED feedback on behalf of user " + user.getLoginName()
+                "problem submitting SR_AVOIDED feedback on behalf of user " + (user != null ? user.getLoginName() : null)
                 + " for document " + docId + " during SR creation flow", e);
       }
 

@@ -1282,7 +1282,7 @@ public class KmSrSearchResults   implements Serializable
             }
             catch(Exception e)
             {
-                logger.log(ILogger.Level.SEVERE, "problem submitting SR_AVOIDED feedback on behalf of user " + user.getLoginName() + " for document " +  docId + " during SR creation flow", e);
+                logger.log(ILogger.Level.SEVERE, "problem submitting SR_AVOIDED feedback on behalf of user " + (user != null ? user.getLoginName() : null) + " for document " +  docId + " during SR creation flow", e);
             }
             
             // step#4 - Send clickstream.
