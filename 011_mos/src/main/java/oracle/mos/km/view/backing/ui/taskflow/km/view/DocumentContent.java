@@ -121,6 +121,7 @@ public class DocumentContent
             {
               LOG.log(ILogger.Level.WARNING, "Invalid or no docId passed in, docId: " + docId);
               showDocument = false;
+              docId = null;
             }
           }
         }
