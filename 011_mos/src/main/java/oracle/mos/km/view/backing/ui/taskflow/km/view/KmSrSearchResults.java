@@ -372,6 +372,7 @@ public class KmSrSearchResults   implements Serializable
                                     {
                                         ExceptionHelper.handleException(new Exception(JSFUtils.getStringFromBundle(RbName.KM_BUNDLE, "km.search.error.request_limit_exceeded")));                                                    
                                     }                                   
+                                    throw kbe;
                                 }
                                                             
                                 // For the SRCREATE path, the hit count is simply the number of
@@ -439,11 +440,20 @@ public class KmSrSearchResults   implements Serializable
             // Relies on the criteria stored by populateSearhcResults. If no earlier search ran in
             // this page flow, criteria is null here.
             SearchCriteria criteria = (SearchCriteria)adfContext.getPageFlowScope().get("criteria");      
-            criteria.setMaxResults(Integer.parseInt(Maf.getSiteParameterValue ("km-ui.SRKM_SEARCH_RESULT_SIZE")));
+            int numMore;
+            try
+            {
+                numMore = Integer.parseInt(Maf.getSiteParameterValue ("km-ui.SRKM_NUM_MORE_RESULTS"));
+            }
+            catch (Exception e)
+            {
+                numMore = 10;
+            }
+            criteria.setMaxResults(numMore);
             // SRKM_SEARCH_RESULT_SIZE has already been raised by showMore_action, so this fetches
-            // only the next page. With a base size of 10 and a current size of 20, the start index
+            // only the next page. With a step of 10 and a current size of 20, the start index
             // is 20 - 10 + 1 = 11 and the maximum is 10, which covers results 11 to 20.
-            criteria.setStartIndex((SRKM_SEARCH_RESULT_SIZE - Integer.parseInt(Maf.getSiteParameterValue ("km-ui.SRKM_SEARCH_RESULT_SIZE")) + 1));
+            criteria.setStartIndex((SRKM_SEARCH_RESULT_SIZE - numMore + 1));
             
             String searchTerm = (String)pageFlowScopeMap.get("searchTerm");                  
             String productId = (String)pageFlowScopeMap.get("productId");
@@ -1046,7 +1056,7 @@ public class KmSrSearchResults   implements Serializable
                 title = URLEncoder.encode(title, "UTF-8");
                 String url = FacesContext.getCurrentInstance().getExternalContext().getRequestContextPath()+"/main/kmservlet?documentUrl="+results.get(newDisplayIndex-1).getUrl()+"&docTitle="+title+"&operation=docRedirection&type="+type+"&displayIndex="+displayIndex+"&srTemplateId="+srTemplateId;
                 ExtendedRenderKitService erks = Service.getRenderKitService(FacesContext.getCurrentInstance(), ExtendedRenderKitService.class);
-                erks.addScript(FacesContext.getCurrentInstance(), "window.open(\""+url+"\");");
+                erks.addScript(FacesContext.getCurrentInstance(), "window.open(\""+escapeForScript(url)+"\");");
             }
         }
         catch (ServiceException se) {
@@ -1151,7 +1161,7 @@ public class KmSrSearchResults   implements Serializable
                     title = URLEncoder.encode(title, "UTF-8");
                     String url = FacesContext.getCurrentInstance().getExternalContext().getRequestContextPath()+"/main/kmservlet?documentUrl="+results.get(newDisplayIndex-1).getUrl()+"&docTitle="+title+"&operation=docRedirection&type="+type+"&displayIndex="+displayIndex+"&srTemplateId="+srTemplateId;
                     ExtendedRenderKitService erks = Service.getRenderKitService(FacesContext.getCurrentInstance(), ExtendedRenderKitService.class);
-                    erks.addScript(FacesContext.getCurrentInstance(), "window.open(\""+url+"\");");
+                    erks.addScript(FacesContext.getCurrentInstance(), "window.open(\""+escapeForScript(url)+"\");");
                 }
             }
        
@@ -1165,6 +1175,27 @@ public class KmSrSearchResults   implements Serializable
         catch (Exception be) {
             logger.log(ILogger.Level.SEVERE, "Exception in getNextDoc  : ", be);        
         }
+    }
+
+    /**
+     * Escapes a value for use inside a double-quoted script string; the script sees the same value.
+     */
+    private static String escapeForScript(String value)
+    {
+        StringBuilder sb = new StringBuilder(value.length());
+        for (int i = 0; i < value.length(); i++)
+        {
+            char c = value.charAt(i);
+            if (c == '"' || c == '\'' || c == '\\' || c == '<' || c == '>' || c == '&' || c < 0x20 || c == 0x2028 || c == 0x2029)
+            {
+                sb.append(String.format("\\u%04x", (int)c));
+            }
+            else
+            {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
     public void setShowNext(boolean showNext)

@@ -17,6 +17,7 @@ import oracle.mos.fwk.model.User;
 import oracle.mos.fwk.model.UserProfile;
 import oracle.mos.fwk.view.session.UserSession;
 import oracle.mos.km.model.ejb.util.ResultDetailBean;
+import oracle.mos.km.model.ejb.util.SearchCriteria;
 import oracle.mos.view.km.testsupport.MemorySearchServiceDao;
 import oracle.mos.view.km.testsupport.TestFaces;
 import oracle.mos.view.km.testsupport.TestRegistry;
@@ -96,6 +97,22 @@ public class KmSrSearchResultsTest {
         again.KmSrSearchResultsInit();
         assertSame(results, again.getResults());
         assertNull(MemorySearchServiceDao.lastCriteria);
+    }
+
+    @Test
+    public void moreAsksForTheResultsThatFollowTheShownOnes() {
+        pageFlow.put("searchTerm", "listener down");
+        pageFlow.put("srTemplateId", "T10");
+        pageFlow.put("srType", "Incident");
+        KmSrSearchResults panel = new KmSrSearchResults();
+        panel.KmSrSearchResultsInit();
+
+        // 5 results shown, "more" adds the default step of 10: results 6 to 15 are asked for
+        panel.showMore_action();
+
+        SearchCriteria more = (SearchCriteria)pageFlow.get("criteria");
+        assertEquals(6, more.getStartIndex());
+        assertEquals(10, more.getMaxResults());
     }
 
     @Test
