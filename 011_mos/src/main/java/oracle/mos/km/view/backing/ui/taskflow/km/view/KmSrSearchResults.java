@@ -1051,10 +1051,10 @@ public class KmSrSearchResults   implements Serializable
             else if(type != null && (type.equalsIgnoreCase("WEB") ||type.equalsIgnoreCase("COMMUNITIES") || type.equalsIgnoreCase("WEBDBDOC")))
             {
                 String title = results.get(newDisplayIndex-1).getTitle();
-                // The title is URL-encoded because it goes into the query string of the servlet
-                // URL.
+                // The title and the document URL are URL-encoded because they go into the query
+                // string of the servlet URL.
                 title = URLEncoder.encode(title, "UTF-8");
-                String url = FacesContext.getCurrentInstance().getExternalContext().getRequestContextPath()+"/main/kmservlet?documentUrl="+results.get(newDisplayIndex-1).getUrl()+"&docTitle="+title+"&operation=docRedirection&type="+type+"&displayIndex="+displayIndex+"&srTemplateId="+srTemplateId;
+                String url = FacesContext.getCurrentInstance().getExternalContext().getRequestContextPath()+"/main/kmservlet?documentUrl="+URLEncoder.encode(results.get(newDisplayIndex-1).getUrl(), "UTF-8")+"&docTitle="+title+"&operation=docRedirection&type="+type+"&displayIndex="+displayIndex+"&srTemplateId="+srTemplateId;
                 ExtendedRenderKitService erks = Service.getRenderKitService(FacesContext.getCurrentInstance(), ExtendedRenderKitService.class);
                 erks.addScript(FacesContext.getCurrentInstance(), "window.open(\""+escapeForScript(url)+"\");");
             }
@@ -1159,7 +1159,7 @@ public class KmSrSearchResults   implements Serializable
                     //open the web content in a separate browser
                     String title = results.get(newDisplayIndex-1).getTitle();
                     title = URLEncoder.encode(title, "UTF-8");
-                    String url = FacesContext.getCurrentInstance().getExternalContext().getRequestContextPath()+"/main/kmservlet?documentUrl="+results.get(newDisplayIndex-1).getUrl()+"&docTitle="+title+"&operation=docRedirection&type="+type+"&displayIndex="+displayIndex+"&srTemplateId="+srTemplateId;
+                    String url = FacesContext.getCurrentInstance().getExternalContext().getRequestContextPath()+"/main/kmservlet?documentUrl="+URLEncoder.encode(results.get(newDisplayIndex-1).getUrl(), "UTF-8")+"&docTitle="+title+"&operation=docRedirection&type="+type+"&displayIndex="+displayIndex+"&srTemplateId="+srTemplateId;
                     ExtendedRenderKitService erks = Service.getRenderKitService(FacesContext.getCurrentInstance(), ExtendedRenderKitService.class);
                     erks.addScript(FacesContext.getCurrentInstance(), "window.open(\""+escapeForScript(url)+"\");");
                 }

@@ -1,6 +1,7 @@
 package oracle.mos.km.view.backing.ui.taskflow.km.view.search;
 
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -699,9 +700,11 @@ public class KMSearchView {
             if (kmSearchParam.isResultRegionLoaded() &&
                 !kmSearchParam.isRefineRegionLoaded()) {
                 kmSearchParam.setRefinementFailure(true);
+                kmSearchParam.setRefineRegionLoaded(true);
                 AdfFacesContext.getCurrentInstance().addPartialTarget(refinePanel);
             } else if (!kmSearchParam.isResultRegionLoaded()) {
                 kmSearchParam.setResultFailure(true);
+                kmSearchParam.setResultRegionLoaded(true);
                 AdfFacesContext.getCurrentInstance().addPartialTarget(resultPanel);
             }
             AdfFacesContext.getCurrentInstance().addPartialTarget(paginationPanel);
@@ -1328,8 +1331,8 @@ public class KMSearchView {
                   return "kmViewer";
               } else if (resultType.equals("WEB") || resultType.equals("WEBDBDOC")){
                   String url =
-                      getServletURL() + "?" + "_em.noNav=true&documentUrl=" + result.getUrl() +
-                          "&docTitle=" + result.getTitle() + "&" +
+                      getServletURL() + "?" + "_em.noNav=true&documentUrl=" + URLEncoder.encode(result.getUrl(), "UTF-8") +
+                          "&docTitle=" + URLEncoder.encode(result.getTitle(), "UTF-8") + "&" +
                           "operation=docRedirection&type=" + result.getType() +
                           "&displayIndex=" + displayIndex + "&" + "_em" +
                           ".noNav" + "=true";
@@ -1367,7 +1370,7 @@ public class KMSearchView {
                   } else {
                       String url =
                           getServletURL() + "?" + "_em.noNav=true&documentUrl=" +
-                          result.getUrl() + "&docTitle=" + result.getTitle() +
+                          URLEncoder.encode(result.getUrl(), "UTF-8") + "&docTitle=" + URLEncoder.encode(result.getTitle(), "UTF-8") +
                           "&" + "operation=docRedirection&type=" +
                           result.getType() + "&displayIndex=" + displayIndex +
                           "&" + "_em" + ".noNav" + "=true";
@@ -2236,8 +2239,8 @@ public class KMSearchView {
                     searchUtil.doSearchConsolidated(criteria, user, searchSessionXML);
 
             if(result != null){
-                kmSearchParam.setSearchResult(result.getResultBeanArray());
                 kmSearchParam.setSearchSessionXML(result.getSearchSessionXML());
+                kmSearchParam.getResultComponents().setAltQueryList(new ArrayList<String>());
                 if (!(result.getAltKeywordsArray()).isEmpty()) {
                     for (AltKeywordsBean altKeywordsBean : result.getAltKeywordsArray()) {
                         String altKeywords = altKeywordsBean.getAltKeywords();
@@ -2263,9 +2266,11 @@ public class KMSearchView {
                     }
                 }
                 kmSearchParam.getResultComponents().setExpandedQueryDisplay(expandedQueryDisplay);
+                kmSearchParam.getResultComponents().getAltSearches().clear();
                 kmSearchParam.getResultComponents().getAltSearches().addAll(result.getAltSearches());
                 kmSearchParam.getIntentBean().setIntentList(result.getIntentArray());
                 addRecommendedLinks(kmSearchParam,result);
+                kmSearchParam.setSearchResult(result.getResultBeanArray());
             }
         } catch (Exception exception) {
             kmSearchParam.setResultFailure(true);
