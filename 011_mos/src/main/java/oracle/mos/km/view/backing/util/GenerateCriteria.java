@@ -178,7 +178,7 @@ public class GenerateCriteria
                     int start = criteria.getStartIndex();
                     int size = criteria.getMaxResults();
                     int prev = start - size; 
-                    if(size > 0)
+                    if(prev > 0)
                       criteria.setStartIndex(prev);
                     else
                       criteria.setStartIndex(1);
@@ -330,6 +330,7 @@ public class GenerateCriteria
                 sessionMap.put("SEARCHCRITERIAOBJ",criteria);
                 // Remove the 'CURRENTREFINEMENTOBJECT' from the session so that the existing refinements are not used
                 sessionMap.remove("CURRENTREFINEMENTOBJECT");
+                selectedRehHash = null;
               }
               else
               {
@@ -524,6 +525,8 @@ public class GenerateCriteria
               sessionMap.put("SEARCHCRITERIAOBJ",criteria);
               sessionMap.remove("CURRENTREFINEMENTOBJECT");
                 sessionMap.remove("SEARCHTIPS_REFINEMENTFLAG");
+              selectedRehHash = null;
+              hasUserSelectedRef = null;
             }
               else if ("REFINE_ALL".equals(task)) 
               {
