@@ -103,7 +103,8 @@ public class BugDisplay extends MosBackingBean {
                     }
                 else if(sessionScopeMap != null){
                     String bugOriginParam = (String)sessionScopeMap.get("bugOrigin");
-                if(bugOriginParam != null && bugOriginParam.equals("paramBugSearch")){
+                if(bugOriginParam != null && bugOriginParam.equals("paramBugSearch") &&
+                   ec.getRequestParameterMap().get("id") == null){
                     bugParamSource = (String)sessionScopeMap.get("paramBugSearchSource");      
                         }
                     }
