@@ -216,28 +216,32 @@ public class DefaultPreferencesBean implements Serializable {
                                             }
                                         } else if (defPref.getNodeName().equals(TAG_SEARCH_SOURCES)) {
                                             NamedNodeMap defPrefAtt = defPref.getAttributes();
-                                            // Unlike the integer fields, searchSources is assigned
-                                            // before the empty check, so a missing attribute
-                                            // leaves it empty rather than at its default.
-                                            searchSources =
+                                            // Like the integer fields, a missing attribute leaves
+                                            // searchSources at its default.
+                                            String sVal =
                                                     XMLUtil.getAttributeValue(defPrefAtt, TAG_VALUE);
-                                            if (searchSources.equals(""))
+                                            if (sVal.equals(""))
                                                 log.warning("KM_LOGGING: getInitData SearchSources value attribute not found");
+                                            else
+                                                searchSources = sVal;
                                         }
                                     }
                                 }
                             } else if (prefchild.getNodeName().equals(TAG_NR_OF_SUGGESTIONS_VALUES)) {
                                 NamedNodeMap atts = prefchild.getAttributes();
-                                // A missing attribute also replaces the default with an empty
-                                // string here.
-                                numberOfSuggestionsValues = XMLUtil.getAttributeValue(atts, TAG_VALUE);
-                                if (numberOfSuggestionsValues.equals(""))
+                                // A missing attribute also leaves the default in place here.
+                                String sVal = XMLUtil.getAttributeValue(atts, TAG_VALUE);
+                                if (sVal.equals(""))
                                     log.warning("KM_LOGGING: getInitData NrOfSuggestionsValues value attribute not found");
+                                else
+                                    numberOfSuggestionsValues = sVal;
                             } else if (prefchild.getNodeName().equals(TAG_SEARCH_RESULT_SET_VALUES)) {
                                 NamedNodeMap atts = prefchild.getAttributes();
-                                searchResultSetValues = XMLUtil.getAttributeValue(atts, TAG_VALUE);
-                                if ("".equals(searchResultSetValues))
+                                String sVal = XMLUtil.getAttributeValue(atts, TAG_VALUE);
+                                if ("".equals(sVal))
                                     log.warning("KM_LOGGING: getInitData SearchResultSetValues value attribute not found");
+                                else
+                                    searchResultSetValues = sVal;
                             } else if (prefchild.getNodeName().equals(TAG_SEARCHED_SOURCES)) {
                                 // A SearchedSources element replaces the defaults entirely, so an
                                 // empty element leaves the map empty.
