@@ -157,6 +157,7 @@ public class IntentClarifProdList {
         								productAreas = null;
         							}
         						}catch (Exception e) {
+        							LOG.log(ILogger.Level.WARNING, "problem retrieving product areas from cache for a product family", e );
         						}
         					} //end for product families 
         					productFamilies = null;
