@@ -504,9 +504,9 @@ public class KmAdvancedSearch {
              } 
              else 
              {
-                // The input is split on single spaces, and every word becomes a "-word" term.
-                // Several spaces in a row produce empty pieces, which yield a bare "-".
-                String[] withoutWordsInputArr = withoutWordsInput.split(" ");
+                // The input is split on spaces, and every word becomes a "-word" term.
+                // Several spaces in a row count as a single separator.
+                String[] withoutWordsInputArr = withoutWordsInput.split(" +");
                 for (String withoutWord: withoutWordsInputArr)
                    searchTerm.append(" -" + withoutWord);
              }
@@ -784,7 +784,6 @@ public class KmAdvancedSearch {
         // that id for the popup to close.
         service.addScript(facesContext, 
                           "var b = AdfPage.PAGE.findComponent('advsearch_popup'); " +
-                          "alert(b); " +
                           "b.hide();");
     }
 
