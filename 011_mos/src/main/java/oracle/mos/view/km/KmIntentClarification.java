@@ -415,7 +415,7 @@ public class KmIntentClarification implements Serializable {
 
     /**
      * Returns without doing anything when no product or action is chosen. If the service call
-     * fails, advisorList keeps its previous value and the fields are refilled from it.
+     * fails, advisorList is emptied and the fields show that no advisor exists.
      */
     public void getAdvisorInfo() {
         if (prodLovValue == null)
@@ -431,6 +431,7 @@ public class KmIntentClarification implements Serializable {
                     searchUtil.getAdvisorInfo(prodLovValue.getProductId(), getSelectedIntentName(), user); 
         } catch (Exception ex) {
             logger.warning("GetAdvisorInfo failed with message: " + ex.getMessage());
+            this.advisorList = new ArrayList<AdvisorBean>();
         }
         enableAndPopulateAdvisorFields(this.advisorList, getSelectedIntentName());
     }

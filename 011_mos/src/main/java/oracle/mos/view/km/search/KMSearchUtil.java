@@ -741,9 +741,11 @@ public class KMSearchUtil {
             } catch (Exception ex) {
                 logger.log(ILogger.Level.SEVERE,
                            "KMSearchUtil : getAdvisorInfo -  Exception " + ex.getMessage());
+                advisorList = new ArrayList<AdvisorBean>();
+                intentBean.setAdvisorList(advisorList);
             }
-            // This also runs after a failed lookup. With a null list it returns before clearing
-            // anything, so the previous advisor fields stay as they were.
+            // This also runs after a failed lookup. The list is then empty, so the fields show that
+            // no advisor exists.
             enableAndPopulateAdvisorFields(kmSearchParam, advisorList, selectedIntentName, intentBean);
         }
     }
