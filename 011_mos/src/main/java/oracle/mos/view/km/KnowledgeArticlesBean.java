@@ -115,7 +115,7 @@ public class KnowledgeArticlesBean implements Serializable {
     /**
      * Runs both searches and appends their results to the shared kmArticlesData list so later
      * lookups with the same filter can reuse them. The filter string saved is the product id list
-     * in editor mode, or the PowerView name otherwise.
+     * in editor mode, or the active PowerView's filter string otherwise.
      */
     private void readArticles() {
         KnowledgePowerviewBean kmPv = new KnowledgePowerviewBean();
@@ -171,6 +171,22 @@ public class KnowledgeArticlesBean implements Serializable {
             retValue = sb.toString();
         }
         return retValue;
+    }
+
+    /**
+     * Returns the number of leading entries, headers included, that hold the first docCount
+     * documents of the list.
+     */
+    private int entriesForDocs(List<DocumentBean> documents, int docCount) {
+        int index = 0;
+        int seen = 0;
+        while (index < documents.size() && seen < docCount) {
+            if (!documents.get(index).isHeader()) {
+                seen++;
+            }
+            index++;
+        }
+        return index;
     }
 
     /**
@@ -522,12 +538,12 @@ public class KnowledgeArticlesBean implements Serializable {
                                         // the cached main list plus this tail.
                                         if (alertsHasMore) {
                                             cachedExtList.addAll(alertExtList);
-                                            // The first DEFAULT_DOCS_REQUESTED entries of the
-                                            // extended list, headers included, are removed, so the
-                                            // tail begins wherever that count falls in the ordered
-                                            // list.
+                                            // The first DEFAULT_DOCS_REQUESTED documents of the
+                                            // extended list, with the headers among them, are
+                                            // removed, so the tail begins right after the last
+                                            // document of the default page.
                                             cachedExtList.subList(0,
-                                                                  DEFAULT_DOCS_REQUESTED).clear();
+                                                                  entriesForDocs(cachedExtList, DEFAULT_DOCS_REQUESTED)).clear();
                                         }
                                         regionData.setAlertsExtList(cachedExtList);
                                         regionData.setAlertsExtLoaded(true);
@@ -545,7 +561,7 @@ public class KnowledgeArticlesBean implements Serializable {
                                         if (recUpdHasMore) {
                                             cachedExtList.addAll(recUpdExtList);
                                             cachedExtList.subList(0,
-                                                                  DEFAULT_DOCS_REQUESTED).clear();
+                                                                  entriesForDocs(cachedExtList, DEFAULT_DOCS_REQUESTED)).clear();
                                         }
                                         regionData.setRecUpdExtList(cachedExtList);
                                         regionData.setRecUpdExtLoaded(true);
@@ -615,7 +631,7 @@ public class KnowledgeArticlesBean implements Serializable {
                         if (alertsHasMore) {
                             cachedExtList.addAll(alertExtList);
                             cachedExtList.subList(0,
-                                                  DEFAULT_DOCS_REQUESTED).clear();
+                                                  entriesForDocs(cachedExtList, DEFAULT_DOCS_REQUESTED)).clear();
                         }
                         regionData.setAlertsExtList(cachedExtList);
                         regionData.setAlertsExtLoaded(true);
@@ -633,7 +649,7 @@ public class KnowledgeArticlesBean implements Serializable {
                         if (recUpdHasMore) {
                             cachedExtList.addAll(recUpdExtList);
                             cachedExtList.subList(0,
-                                                  DEFAULT_DOCS_REQUESTED).clear();
+                                                  entriesForDocs(cachedExtList, DEFAULT_DOCS_REQUESTED)).clear();
                         }
                         regionData.setRecUpdExtList(cachedExtList);
                         regionData.setRecUpdExtLoaded(true);
@@ -706,7 +722,7 @@ public class KnowledgeArticlesBean implements Serializable {
                                                  "km.kmarticles.alerts.title");
             // Header rows carry no document id, so the null check keeps them out of the viewer's
             // result list.
-            for (DocumentBean alert : alertDocuments) {
+            for (DocumentBean alert : alertsExpanded ? alertExtList : alertDocuments) {
                 if (alert != null && alert.getDocumentId() != null) {
                     ResultDetailBean resultDetailBean = new ResultDetailBean();
                     resultDetailBean.setDocumentId(alert.getDocumentId());
@@ -730,7 +746,7 @@ public class KnowledgeArticlesBean implements Serializable {
             resultsType =
                     JSFUtils.getStringFromBundle(RbName.KM_BUNDLE,
                                                  "km.kmarticles.recupd.title");
-            for (DocumentBean recUpdDoc : recUpdDocuments) {
+            for (DocumentBean recUpdDoc : recUpdExpanded ? recUpdExtList : recUpdDocuments) {
                 if (recUpdDoc != null && recUpdDoc.getDocumentId() != null) {
                     ResultDetailBean resultDetailBean = new ResultDetailBean();
                     resultDetailBean.setDocumentId(recUpdDoc.getDocumentId());
