@@ -36,7 +36,7 @@ public class KnowledgePowerviewBean {
 
     /**
      * The last ProductFilters built by getPVFiltersConverted. It is returned as is, not rebuilt,
-     * when the active Power View filter string has not changed since the previous call.
+     * when the same session's active Power View filter string still equals the stored one.
      */
     private static ProductFilters previousProductFilters;
     /**
@@ -44,6 +44,10 @@ public class KnowledgePowerviewBean {
      * has no active Power View, so a later view forces a rebuild.
      */
     private static String previousPVstring = "";
+    /**
+     * The session that previousProductFilters was built for.
+     */
+    private static UserSession previousUserSession;
     /**
      * Product ids for a list of config GUIDs bound as one MGMT_TARGET_GUID_ARRAY parameter.
      * Configs that have direct rows in csp_orion_config_product use those rows. Configs without
@@ -140,8 +144,9 @@ public class KnowledgePowerviewBean {
     
     /**
      * The session keeps one details object under "PV_DETAIL_OBJ". It is rebuilt only when the
-     * active view's filter string differs from the one it was built for. The stored object must
-     * have a non-null used view string whenever a view is active.
+     * active view's filter string differs from the one it was built for. A request with a valid
+     * guid or a targetType gets details built for it alone, which are not kept. The stored object
+     * must have a non-null used view string whenever a view is active.
      */
     public KMPowerViewDetails getPVDetails(){
         PowerView activePV = getActiveSessionPV();
@@ -153,6 +158,11 @@ public class KnowledgePowerviewBean {
             
             if(activePV != null) {
                 String activePVString = activePV.getFiltersAsString();
+                if(hasRequestFilters()){
+                    kmPVDetails = new KMPowerViewDetails();
+                    initialisePVdetails(kmPVDetails, activePV);
+                    return kmPVDetails;
+                }
                 if(kmPVDetails != null){
                     String pvFromSession = kmPVDetails.getUsedPV();
                     if(!pvFromSession.equals(activePVString)){ 
@@ -351,7 +361,7 @@ public class KnowledgePowerviewBean {
                 }
             }
         } catch (Exception exception) {
-            System.out.println("Exception in intersectProdAndLines");
+            LOG.log(ILogger.Level.SEVERE, "Exception in KnowledgePowerviewBean.intersectProdAndLines", exception);
         }
         return prodLineList;
     }
@@ -412,7 +422,7 @@ public class KnowledgePowerviewBean {
                         }                       
                 }
             } catch(Exception e){
-              System.out.println("Exception in doCountBasedProductRollUp");
+              LOG.log(ILogger.Level.SEVERE, "Exception in KnowledgePowerviewBean.doCountBasedProductRollUp", e);
             }
     }
     
@@ -454,7 +464,7 @@ public class KnowledgePowerviewBean {
                         }
                     } 
         }catch(Exception e){
-            System.out.println("Exception in doRollUpForAreaNFamily");
+            LOG.log(ILogger.Level.SEVERE, "Exception in KnowledgePowerviewBean.doRollUpForAreaNFamily", e);
         }
         
     }
@@ -535,14 +545,16 @@ public class KnowledgePowerviewBean {
         PowerView pv = getActivePowerView();
         if (pv != null) {
             String currentPVFilters = pv.getFiltersAsString();
-            // The cached result from the previous call is returned only when no valid guid came in
-            // the request and the active filter string equals the one last seen. These two fields
-            // are static, so the cache is shared by every instance and every session in the class
-            // loader.
-            if (!useGuid && currentPVFilters.equals(previousPVstring))
-                return previousProductFilters;
+            // The cached result is returned only when no valid guid or targetType came in the
+            // request and the same session's active filter string equals the one last stored. The
+            // cache fields are static, so they are read and written only through the synchronized
+            // helpers below.
+            ProductFilters cachedFilters =
+                (!useGuid && targetType == null) ? getCachedPVFilters(userSession, currentPVFilters) : null;
+            if (cachedFilters != null)
+                return cachedFilters;
             else {
-                previousPVstring = currentPVFilters;
+                setCachedPVFilters(null, "", null);
                 retFilters.setUsedPowerView(pv.getFiltersAsString());
                 product_ids = pv.getProducts();
                 if (product_ids == null)
@@ -585,7 +597,7 @@ public class KnowledgePowerviewBean {
                 }
             }
         } else {
-            previousPVstring = "";
+            setCachedPVFilters(null, "", null);
             retFilters.setUsedPowerView("");
         }
         List<String> prodFilter = null;
@@ -630,10 +642,25 @@ public class KnowledgePowerviewBean {
         // Runs even when a view supplied lines. It returns at once if the level is already line
         // level.
         rollUpProducts(retFilters,alwaysRollupToLine);
-        // The result is stored for reuse even when it was built from a request guid. Only the guid
-        // check on the next call keeps it from being reused wrongly.
-        previousProductFilters = retFilters;
+        // The result is stored for reuse only when it was built from the view's own filters.
+        if (pv != null && !useGuid && targetType == null)
+            setCachedPVFilters(userSession, pv.getFiltersAsString(), retFilters);
         return retFilters;
+    }
+
+    /* Returns the stored filters when they were built for this session and filter string. */
+    private static synchronized ProductFilters getCachedPVFilters(UserSession session, String pvFilters) {
+        if (session == previousUserSession && pvFilters.equals(previousPVstring))
+            return previousProductFilters;
+        return null;
+    }
+
+    /* Stores the filters together with the session and filter string they were built for. */
+    private static synchronized void setCachedPVFilters(UserSession session, String pvFilters,
+                                                        ProductFilters filters) {
+        previousUserSession = session;
+        previousPVstring = pvFilters;
+        previousProductFilters = filters;
     }
 
     /**
@@ -792,6 +819,12 @@ public class KnowledgePowerviewBean {
                 filters.setProductFilterLevel("productLineLevel");
             }
         }
+    }
+
+    /* True when the request carries a valid config guid or a targetType, which replace the view's own filters. */
+    private boolean hasRequestFilters() {
+        Map params = FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap();
+        return isValidGuid((String)params.get("guid")) || params.get("targetType") != null;
     }
 
     /* A valid config GUID is a non-blank string of hex digits. */
