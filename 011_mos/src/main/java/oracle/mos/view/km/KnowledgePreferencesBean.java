@@ -224,7 +224,10 @@ public class KnowledgePreferencesBean implements Serializable {
     
     public String saveChanges() {
         // update the user setting of the logged in user
-        
+        if (kmSettings == null) {
+            LOG.log(ILogger.Level.SEVERE, "KM user preferences save - KM user preferences not loaded");
+            return "";
+        }
         KMUserSetting oldKmSettings = new KMUserSetting(kmSettings);
         kmSettings.setIntendClarifications(useIntentClarification ? 1 : 0);
         try {
@@ -252,8 +255,14 @@ public class KnowledgePreferencesBean implements Serializable {
             
         } catch (Exception e) {
             LOG.log(ILogger.Level.SEVERE, "KM user preferences save - Could not save", e);
+            kmSettings.setIntendClarifications(oldKmSettings.getIntendClarifications());
+            kmSettings.setNumberOfSuggestions(oldKmSettings.getNumberOfSuggestions());
+            kmSettings.setSearchResultSetLength(oldKmSettings.getSearchResultSetLength());
+            kmSettings.setSearchTermSuggestion(oldKmSettings.getSearchTermSuggestion());
+            kmSettings.setSearchedSources(oldKmSettings.getSearchedSources());
+            return "";
         }
-        // The save message is shown even when the update failed.
+        // The save message is shown only when the update succeeded.
         String msg = JSFUtils.getStringFromBundle(RbName.KM_BUNDLE, "km.knowledgePreferences.saveMessage");
         FacesMessage message = new FacesMessage(FacesMessage.SEVERITY_INFO, msg, null);
         if (FacesContext.getCurrentInstance() != null) {
@@ -269,6 +278,9 @@ public class KnowledgePreferencesBean implements Serializable {
      */
     public String revert() {
         // restore the values from the stored user setting
+        if (kmSettings == null) {
+            return "";
+        }
         suggestionNumber = String.valueOf(kmSettings.getNumberOfSuggestions());
         if (kmSettings.getSearchTermSuggestion() == 0) {
             useSuggest = false;
