@@ -90,11 +90,17 @@ public class ProductHierarchyLovModel extends MosLovModel implements Serializabl
         
         List<ProductHierarchyLovItem> filteredList = new ArrayList<ProductHierarchyLovItem>();
         for (ProductHierarchyLovItem prod : products) {
+            boolean matched = useAndConjunction;
             for (SearchCriteria criteria: searchFields) {
-                if ((prod.getProductName() != null && (prod.getProductName().toLowerCase().indexOf(criteria.getFieldValue().toLowerCase()) >= 0))
-                    || (prod.getProductAlias() != null && (prod.getProductAlias().toLowerCase().indexOf(criteria.getFieldValue().toLowerCase())) >= 0)) {
-                    filteredList.add(prod);
+                boolean hit = (prod.getProductName() != null && (prod.getProductName().toLowerCase().indexOf(criteria.getFieldValue().toLowerCase()) >= 0))
+                    || (prod.getProductAlias() != null && (prod.getProductAlias().toLowerCase().indexOf(criteria.getFieldValue().toLowerCase())) >= 0);
+                if (hit != useAndConjunction) {
+                    matched = hit;
+                    break;
                 }   
+            }
+            if (matched) {
+                filteredList.add(prod);
             }
             
         }
@@ -161,7 +167,8 @@ public class ProductHierarchyLovModel extends MosLovModel implements Serializabl
                                             Map<String, String> prodParentMap = KmProductToParentCacheAccessor.getProductToParentMap();
                                             if (prodParentMap != null) {
                                                 String areaId = (String) prodParentMap.get("P_" + pi.getProductId());
-                                                if (areaId != null) {
+                                                if (areaId != null && !prodList.contains("A_" + areaId)) {
+                                                    prodList.add("A_" + areaId);
                                                     ProductArea areaCached = ProductCacheAccessor.getProductArea(areaId);
                                                     ProductHierarchyLovItem areaItem = new ProductHierarchyLovItem();
                                                     areaItem.setProductId(areaId);
@@ -171,7 +178,8 @@ public class ProductHierarchyLovModel extends MosLovModel implements Serializabl
                                                 }
                                                 
                                                 String familyID = (String) prodParentMap.get("A_" + areaId);
-                                                if (familyID != null && areaId != null) {
+                                                if (familyID != null && areaId != null && !prodList.contains("F_" + familyID)) {
+                                                    prodList.add("F_" + familyID);
                                                     ProductFamily familyCached = ProductCacheAccessor.getProductFamily(familyID);
                                                     ProductHierarchyLovItem familyItem = new ProductHierarchyLovItem();
                                                     familyItem.setProductId(familyID);
@@ -181,7 +189,8 @@ public class ProductHierarchyLovModel extends MosLovModel implements Serializabl
                                                 }
                                                 
                                                 String lineID = (String) prodParentMap.get("F_" + familyID);
-                                                if (familyID != null && areaId != null && lineID != null) {
+                                                if (familyID != null && areaId != null && lineID != null && !prodList.contains("L_" + lineID)) {
+                                                    prodList.add("L_" + lineID);
                                                     ProductHierarchyLovItem lineItem = new ProductHierarchyLovItem();
                                                     ProductLine lineCached = ProductCacheAccessor.getProductLine(lineID);
                                                     lineItem.setProductId(lineID);

@@ -33,14 +33,14 @@ public class ProductVersionLovModel extends MosLovModel {
     public MOSCollectionData getPageData(int pageNum, List<SearchCriteria> searchFields, boolean useAndConjunction, List<SortCriterion> sortCriteria) {
 
         MOSCollectionData data = new MOSCollectionData();
-        List<ProductVersionLovItem> versionList =  getVersionList(searchFields);
+        List<ProductVersionLovItem> versionList =  getVersionList(searchFields, useAndConjunction);
         data.setTotalRows(versionList != null ? versionList.size() : 0);
         data.getPageData().clear();
         data.setFirstRowInPage(0);
         data.getPageData().addAll(versionList);
         return data;
     }
-    private List<ProductVersionLovItem> getVersionList(List<SearchCriteria> searchFields) {
+    private List<ProductVersionLovItem> getVersionList(List<SearchCriteria> searchFields, boolean useAndConjunction) {
         List<ProductVersionLovItem> versionList = null;
         Map<String,List<ProductVersionLovItem>> versionMap = null;
 	Map sessionMap = ADFContext.getCurrent().getSessionScope();
@@ -61,10 +61,16 @@ public class ProductVersionLovModel extends MosLovModel {
             List<ProductVersionLovItem> filteredVersionList = new ArrayList<ProductVersionLovItem>();
      
             for(ProductVersionLovItem version:versionList){
+                boolean matched = useAndConjunction;
                 for(SearchCriteria criteria:searchFields){
-                    if(version.getVersionDesc() != null && version.getVersionDesc().toLowerCase().indexOf(criteria.getFieldValue().toLowerCase())>=0  ){
-                        filteredVersionList.add(version);
+                    boolean hit = version.getVersionDesc() != null && version.getVersionDesc().toLowerCase().indexOf(criteria.getFieldValue().toLowerCase())>=0;
+                    if(hit != useAndConjunction){
+                        matched = hit;
+                        break;
                     }
+                }
+                if(matched){
+                    filteredVersionList.add(version);
                 }
             }
                 return filteredVersionList;
