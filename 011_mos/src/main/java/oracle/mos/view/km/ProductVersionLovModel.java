@@ -86,7 +86,8 @@ public class ProductVersionLovModel extends MosLovModel {
          try{
           cacheProductVersionList = ProductCacheAccessor.getProductVersions(productId);
        }catch(Exception e){
-          logger.log(ILogger.Level.SEVERE, "ProductVersionLovModel:getFreshVersionList - Exception while reading version List ");
+          logger.log(ILogger.Level.SEVERE, "ProductVersionLovModel:getFreshVersionList - Exception while reading version List " + e);
+          return versionList;
        }
        if(cacheProductVersionList == null){
            cacheProductVersionList = new ArrayList<ProductVersion>();
