@@ -31,7 +31,8 @@ public class ShowWebDoc extends MosBackingBean
               recentObject.setDocId(destinationURL); 
               recentObject.setTitle(title);
               recentObject.setSource("OTN");
-              recentBean.addToRecentDocs(recentObject); 
+              if(recentBean!=null)
+                recentBean.addToRecentDocs(recentObject); 
             
                //redirecting to original URL
                HttpServletResponse response = (HttpServletResponse) ADFContext.getCurrent().getEnvironment().getResponse();  
@@ -41,12 +42,14 @@ public class ShowWebDoc extends MosBackingBean
                           response.sendRedirect(destinationURL);
                      }   
                      catch (IOException e) { 
+                      logger.log(ILogger.Level.INFO,"Redirect failed:::"+e);
                       } 
             }  
     }
         catch(Exception e)
         {
-         //ignore   
+         //log and continue
+         logger.log(ILogger.Level.INFO,"ShowWebDoc failed:::"+e);
         }
    }
 }
