@@ -65,6 +65,7 @@ public class KmArticlesPropertiesEventListener implements SaveListener {
         } catch (Exception e) {
             // error occurred during region value assignment
             logger.info("KM Articles properties page save error: " + e.getMessage());
+            throw new AbortProcessingException("KM Articles properties page save error", e);
         }
     }
 }

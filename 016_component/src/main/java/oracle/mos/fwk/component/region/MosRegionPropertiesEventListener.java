@@ -56,8 +56,9 @@ public class MosRegionPropertiesEventListener implements SaveListener, DialogLis
             // need to refresh the sdf here
             RequestContext.getCurrentInstance().addPartialTarget(sdf);
         } catch (Exception e) {
-            // Any failure is only logged; the finally block still clears the staged attributes.
+            // Any failure aborts the save; the finally block still clears the staged attributes.
             System.out.println("***Error saving the Task Flow parameter");
+            throw new AbortProcessingException("Error saving the Task Flow parameter", e);
         } finally {
             if (region != null) {
                 // always remove the temp property after we're done with it
