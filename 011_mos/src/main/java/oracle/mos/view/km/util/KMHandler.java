@@ -96,7 +96,7 @@ public class KMHandler implements IMosRequestHandler {
             }
 
             // docid must parse as a number, e.g. "123.4" becomes 123.4; anything else throws
-            // NumberFormatException, which is only logged.
+            // NumberFormatException, which is logged and answered with an error status.
             Double parentId = new Double(docid);
             logger.fine("Attachment Parent Id = " + parentId);
             logger.fine("Attachment Id = " + attachid);
@@ -180,13 +180,12 @@ public class KMHandler implements IMosRequestHandler {
                     String headerData = contentType+"##"+contentDisposition;
                     // The frame is a 4-byte little-endian length followed by "type##disposition".
                     // For example, "video/x-flv##inline; filename=a.flv" is 35 chars, so the
-                    // prefix is 23 00 00 00. The length counts chars while the bytes come from the
-                    // platform default charset. The two match only when every char encodes to one
-                    // byte.
+                    // prefix is 23 00 00 00. The length counts the bytes produced by the platform
+                    // default charset.
                     if(headerData!=null){
                         ByteBuffer byteBuffer = ByteBuffer.allocate(4);
                         byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
-                        byteBuffer.putInt(headerData.length()); 
+                        byteBuffer.putInt(headerData.getBytes().length); 
                         byte[] valueheaderLength = byteBuffer.array();
                         outputStream.write(valueheaderLength);
                         
@@ -241,6 +240,7 @@ public class KMHandler implements IMosRequestHandler {
                     }
                 }
             } else {
+                response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
                 outputStream.write("The attachment is not reachable or server error ..".getBytes());
             }
             // The output stream is closed here, so nothing may be written to the response after
@@ -255,8 +255,16 @@ public class KMHandler implements IMosRequestHandler {
         } catch (FileNotFoundException e) {
             logger.severe("Attachment File not Found: " +
                           e.getLocalizedMessage());
+            if (!response.isCommitted()) {
+                response.reset();
+                response.setStatus(HttpServletResponse.SC_NOT_FOUND);
+            }
         } catch (Exception e) {
             logger.severe(e.getLocalizedMessage());
+            if (!response.isCommitted()) {
+                response.reset();
+                response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+            }
         } finally {
 
             try {
