@@ -431,7 +431,7 @@ public class KMLOVBuilder implements Serializable {
 
     public SelectItem[] getSources() {
         if (sources == null || sources.length == 0) {
-            refreshSources();
+            initializeSearchSources();
         }
         return sources;
     }
@@ -631,8 +631,8 @@ public class KMLOVBuilder implements Serializable {
                     if ("KBARCH".equals(source.getShortName())) {
                         kmGlobalSources.remove(i);
                         kmLocalSources.remove(i);
-                        kmGlobalSources.add(2, source);
-                        kmLocalSources.add(2, source);
+                        kmGlobalSources.add(Math.min(2, kmGlobalSources.size()), source);
+                        kmLocalSources.add(Math.min(2, kmLocalSources.size()), source);
                         break;
                     }
 
@@ -1013,8 +1013,8 @@ public class KMLOVBuilder implements Serializable {
     }
 
     /**
-     * This is shared by all instances and filled lazily by KMCustomFilterModel without
-     * synchronization.
+     * This is shared by all instances and filled lazily by KMCustomFilterModel under a lock on
+     * the KMLOVBuilder class.
      */
     private static List<String> supportGlobalFilters;
     public List<String> getSupportedGlobalFilters() {
@@ -1041,6 +1041,7 @@ public class KMLOVBuilder implements Serializable {
        */
       @Override
       public List<String> getStandardFilters(){
+       synchronized (KMLOVBuilder.class) {
         if(KMLOVBuilder.supportGlobalFilters == null){
           KMLOVBuilder.supportGlobalFilters = new ArrayList<String>();
       
@@ -1051,6 +1052,7 @@ public class KMLOVBuilder implements Serializable {
           KMLOVBuilder.supportGlobalFilters.add("system_name");
         }
         return KMLOVBuilder.supportGlobalFilters;
+       }
       }
       
       public List<MosFilterDef> getFilterDefs(){

@@ -4,16 +4,23 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
 import oracle.adf.share.ADFContext;
+import oracle.mos.fwk.foundation.Maf;
+import oracle.mos.fwk.foundation.cache.IMosCache;
 import oracle.mos.fwk.foundation.util.MafThreadLocal;
 import oracle.mos.fwk.view.session.UserSession;
+import oracle.mos.km.cache.KmCacheConstants;
 import oracle.mos.km.model.ejb.util.RefinementBean;
 import oracle.mos.km.model.ejb.util.RefinementDetailBean;
 import oracle.mos.km.model.ejb.util.SearchCriteria;
+import oracle.mos.km.util.KMSearchSource;
 import oracle.mos.view.km.KnowledgePreferencesBean;
 import oracle.mos.view.km.testsupport.SearchSources;
 import oracle.mos.view.km.testsupport.TestFaces;
@@ -86,5 +93,22 @@ public class KMSearchUtilTest {
         KMSearchUtil.processSourceForClickStream(facet, search);
 
         assertEquals("Archived Articles", search.getResultComponents().getSourceNameForClickStream());
+    }
+
+    @Test
+    public void aUserWhoReachesOnlyTheArchiveGetsTheWholeSourceMenu() throws Exception {
+        Maf.getInstance(IMosCache.class).put(KmCacheConstants.KM_CACHE_ROLE_SOURCE_MAP, "ARCHIVE", new HashSet<Long>(Arrays.asList(83L)));
+        UserSession userSession = new UserSession();
+        userSession.setUser(SearchSources.customer("U401", "alee"));
+        userSession.getUser().getRoles().get(0).setName("ARCHIVE");
+        ADFContext.getCurrent().getSessionScope().put("userSession", userSession);
+        Map<String, Object> session = new HashMap<String, Object>();
+        TestFaces.start(TestFaces.request("alee", session), session, "/km/search", TestFaces.beans("userSession", userSession));
+
+        List<String> menu = new ArrayList<String>();
+        for (KMSearchSource source : new KMLOVBuilder().getKmGlobalSources()) {
+            menu.add(source.getShortName());
+        }
+        assertEquals(Arrays.asList("All Knowledge", "KBARCH", null, "ARTICLEID", "BUGNUMBER", "SUNPARTNUMBER", "SRNUMBER"), menu);
     }
 }
