@@ -19,8 +19,8 @@ import oracle.mos.fwk.view.util.JSFUtils;
 import org.apache.myfaces.trinidad.model.SortCriterion;
 
 /**
- * LOV model over all product lines, filtered in memory by description. Every matching line is
- * returned in one page, whatever page number is asked.
+ * LOV model over all product lines, filtered in memory by description. Matching lines are
+ * returned one page at a time.
  */
 public class KmProductLineLovModel extends MosLovModel {
 
@@ -48,7 +48,9 @@ public class KmProductLineLovModel extends MosLovModel {
 
         // Total rows is the filtered count, not the cache count, so paging reflects the search.
         data.setTotalRows(filteredProductLineList.size());
-        data.getPageData().addAll(filteredProductLineList);
+        int fromIndex = Math.min(pageNum * getPageSize(), filteredProductLineList.size());
+        int toIndex = Math.min(fromIndex + getPageSize(), filteredProductLineList.size());
+        data.getPageData().addAll(filteredProductLineList.subList(fromIndex, toIndex));
 
         return data;
     }
@@ -87,10 +89,9 @@ public class KmProductLineLovModel extends MosLovModel {
     }
 
     /**
-     * Keeps items whose description contains any search value, ignoring case. Search fields are
-     * always joined with OR, even when useAndConjunction is true. An item matching several fields
-     * is added once per matching field, so it can appear more than once. Items with a null
-     * description never match.
+     * Keeps items whose description contains any search value, or every one when
+     * useAndConjunction is true, ignoring case. An item matching several fields is added only
+     * once. Items with a null description never match.
      */
     private List<ProductLovItem> filterList(List<ProductLovItem> productLineList, List<SearchCriteria> searchFields, boolean useAndConjunction) {
         if (searchFields == null || searchFields.isEmpty() ) {
@@ -101,13 +102,21 @@ public class KmProductLineLovModel extends MosLovModel {
         for (ProductLovItem productLovItem : productLineList) {
             String description = productLovItem.getDescription();
             if (description != null) {
+                boolean matched = useAndConjunction;
                 for (SearchCriteria searchCriteria : searchFields) {
                     String fieldValue = searchCriteria.getFieldValue();
                     // A null field value is skipped rather than matching everything.
-                    if (fieldValue != null && description.toLowerCase().indexOf(fieldValue.toLowerCase()) != -1) {
-                        // TODO just to get something working, we will always use OR conjuction
-                        filteredList.add(productLovItem);
+                    if (fieldValue == null) {
+                        continue;
                     }
+                    boolean hit = description.toLowerCase().indexOf(fieldValue.toLowerCase()) != -1;
+                    if (hit != useAndConjunction) {
+                        matched = hit;
+                        break;
+                    }
+                }
+                if (matched) {
+                    filteredList.add(productLovItem);
                 }
             }
         }

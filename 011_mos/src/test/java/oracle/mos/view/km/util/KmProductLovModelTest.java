@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.mos.component.view.model.lov.MosLovItem;
+import oracle.mos.component.view.model.table.MOSCollectionData;
 import oracle.mos.fwk.component.lov.product.ProductLovItem;
 import oracle.mos.fwk.foundation.Maf;
 import oracle.mos.fwk.foundation.cache.IMosCache;
@@ -87,5 +88,20 @@ public class KmProductLovModelTest {
 
         List<ProductLovItem> way = model.getFullHierarchy(products.get(1));
         assertEquals(Arrays.asList("Databases", "Database Server", "Core Server", "Server Enterprise"), values(way));
+    }
+
+    @Test
+    public void theLinePickerShowsOnlyTheAskedPage() throws Exception {
+        IMosCache cache = Maf.getInstance(IMosCache.class);
+        for (int i = 100; i < 250; i++) {
+            cache.put("mos.fwk.product.lines", "X" + i, node(new ProductLine(), "X" + i, "Line " + i, null));
+        }
+        try {
+            MOSCollectionData page = new KmProductLineLovModel().getPageData(1, null, false, null);
+            assertEquals(52, page.getPageData().size());
+            assertEquals("Line 198", ((ProductLovItem) page.getPageData().get(0)).getDescription());
+        } finally {
+            cache.clear("mos.fwk.product.lines");
+        }
     }
 }
