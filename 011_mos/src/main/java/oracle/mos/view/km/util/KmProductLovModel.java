@@ -196,8 +196,11 @@ public class KmProductLovModel extends MosLovModel {
                 treeData = getProductTree(parentNode.getId());
             }
         }
-        // This sort is reached with null when a child loader fails or the parent has an empty id
+        // treeData is null here when a child loader fails or the parent has an empty id
         // or depth 3.
+        if (null == treeData) {
+            treeData = new ArrayList<ProductLovItem>();
+        }
         Collections.sort(treeData, ProductLovItem.getComparator());
         return treeData;
     }
