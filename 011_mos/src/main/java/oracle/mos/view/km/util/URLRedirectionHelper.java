@@ -271,7 +271,7 @@ public class URLRedirectionHelper {
         }
 
 
-        if (matchFound && !destinationUrl.contains(DEFAULT_PROTOCOL)) {
+        if (matchFound && !destinationUrl.matches("(?is)" + DEFAULT_PROTOCOL + "s?" + Pattern.quote(PROTOCOL_SEPARATOR) + ".*")) {
             destinationUrl = DEFAULT_PROTOCOL + PROTOCOL_SEPARATOR + destinationUrl;
         }
         if (!matchFound) {
@@ -334,7 +334,7 @@ public class URLRedirectionHelper {
                                       if(variableValue != null && !variableValue.equals(""))
                                       {
                                           //replace the variable with the value                              
-                                         destinationUrl = replacePatternMatcher.replaceAll(variableValue);
+                                         destinationUrl = destinationUrl.replace(replace, variableValue);
                                           LOGGER.fine("Variable : " + replace +
                                                       " replaced with " +
                                                       variableValue);
