@@ -17,7 +17,7 @@ public class URLUtil {
         FacesContext fc = FacesContext.getCurrentInstance();
         String contextRoot = fc.getExternalContext().getRequestContextPath();
         int indexOfContext = url.indexOf(contextRoot);
-        if(indexOfContext != -1 )
+        if(contextRoot.length() > 0 && indexOfContext != -1 )
         {
             url = url.substring(indexOfContext+1);
             int indexOfPathSeparator = url.indexOf("/");

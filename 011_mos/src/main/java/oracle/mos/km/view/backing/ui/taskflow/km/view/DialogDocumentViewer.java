@@ -164,7 +164,8 @@ public class DialogDocumentViewer {
     /**
      * Reduces a global view activity URL to a path relative to the context root. The query string
      * is dropped, then everything up to the first slash after the context root is removed.
-     * Example: with context root "/app", "/app/faces/x?id=1" becomes "/x".
+     * Example: with context root "/app", "/app/faces/x?id=1" becomes "/faces/x". An empty context
+     * root leaves the path as it is.
      */
     private String getUrl(String pageName){
         String url =  HttpUtils.getGlobalViewActivityURL(pageName);
@@ -176,10 +177,9 @@ public class DialogDocumentViewer {
         String contextRoot =  fc.getExternalContext().getRequestContextPath();
         // strip the context root from the url
         int indexOfContext = url.indexOf(contextRoot);
-        // If the context root is empty, indexOf returns 0 and the leading character is cut.
-        if (indexOfContext != -1){
+        if (contextRoot.length() > 0 && indexOfContext != -1){
             url = url.substring(indexOfContext + 1);
-            // remove the next token - it's faces from the url
+            // remove the rest of the context name
             int indexOfPathSeparator =  url.indexOf("/");
             if (indexOfPathSeparator != -1){
                 url = url.substring(indexOfPathSeparator);

@@ -1371,7 +1371,8 @@ public class KmSrSearchResults   implements Serializable
      * Turns a global view activity URL into a path relative to the context root, without its
      * query. For example, "/ctx/faces/DocumentDisplay?x=1" with context root "/ctx" first loses
      * "?x=1". Cutting one character past the "/ctx" match gives "ctx/faces/DocumentDisplay", and
-     * cutting again at the next "/" gives "/faces/DocumentDisplay".
+     * cutting again at the next "/" gives "/faces/DocumentDisplay". An empty context root leaves
+     * the path as it is.
      */
     private String getUrl(String pageName)
     {
@@ -1383,7 +1384,7 @@ public class KmSrSearchResults   implements Serializable
         FacesContext fc = FacesContext.getCurrentInstance();
         String contextRoot = fc.getExternalContext().getRequestContextPath();
         int indexOfContext = url.indexOf(contextRoot);
-        if (indexOfContext != -1) {
+        if (contextRoot.length() > 0 && indexOfContext != -1) {
           // Skips the leading slash of the context root so the next indexOf finds the slash that
           // follows the context name.
           url = url.substring(indexOfContext + 1);
