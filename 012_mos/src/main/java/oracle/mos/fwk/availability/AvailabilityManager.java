@@ -71,10 +71,9 @@ public class AvailabilityManager implements Runnable {
     }
 
     /**
-     * Not synchronized, so two threads calling this at once on first use could each build an
-     * instance.
+     * Synchronized, so two threads calling this at once on first use share one instance.
      */
-    public static AvailabilityManager getInstance() {
+    public static synchronized AvailabilityManager getInstance() {
         if (availManager == null) {
             availManager = new AvailabilityManager();
         }
@@ -105,7 +104,17 @@ public class AvailabilityManager implements Runnable {
                     .createInstances(AVAILABILITYSERVICE_CLASS);
         }
 
-        // Passing false loads the services but starts no polling thread and no ping executor.
+        if (executor == null) {
+            // One worker thread runs the pings, so only one data provider check runs at a time.
+            executor = Executors.newFixedThreadPool(1, new ThreadFactory() {
+                public Thread newThread(Runnable r) {
+                    Thread t = new Thread(r, "DP Ping");
+                    return t;
+                }
+            });
+        }
+
+        // Passing false loads the services and the ping executor but starts no polling thread.
         if (!createThread)
             return;
 
@@ -115,15 +124,6 @@ public class AvailabilityManager implements Runnable {
             // The thread runs the static instance, so getInstance must have been called before
             // this point.
             avaThread = new Thread(availManager, "Availability Manager");
-        }
-        if (executor == null) {
-            // One worker thread runs the pings, so only one data provider check runs at a time.
-            executor = Executors.newFixedThreadPool(1, new ThreadFactory() {
-                public Thread newThread(Runnable r) {
-                    Thread t = new Thread(r, "DP Ping");
-                    return t;
-                }
-            });
         }
         // A thread can only be started once
         if (avaThread.getState() != Thread.State.NEW)
@@ -279,6 +279,7 @@ public class AvailabilityManager implements Runnable {
         } catch (ExecutionException e) {
             LOGGER.severe(e.getMessage());
         } catch (TimeoutException e) {
+            dpWorkerThread.cancel(true);
             LOGGER.severe(e.getMessage());
         }
         return availability;
