@@ -403,10 +403,10 @@ public abstract class AbstractCacheAccessor {
     
     String pivotStr = (String)meth.invoke(pivot);
 
-    // A null pivot value stops sorting of this range, so that segment keeps its current order.
+    // A null pivot value is compared as an empty string, so the range is still partitioned.
     if (pivotStr == null)
     {
-      return;
+      pivotStr = "";
     }
     
     while (i <= j) {

@@ -97,4 +97,15 @@ public class CacheQueryTest {
         assertFalse(new AndFilter(new EqualsFilter("getId", "2"), new ContainsFilter("getDescription", "linux")).evaluate(sw));
         assertTrue(new OrFilter(new EqualsFilter("getId", "2"), new ContainsFilter("getDescription", "linux")).evaluate(sw));
     }
+
+    @Test
+    public void aMissingSortValueInTheMiddleStillSorts() throws Exception {
+        CacheSortCriteria sort = new CacheSortCriteria();
+        sort.setSortFieldName("getDescription");
+        sort.setSortOrder(CacheSortCriteria.ASCENDING);
+        List<String> sorted = ids(AbstractCacheAccessor.sortResults(new ArrayList<Platform>(Arrays.asList(
+            platform("2", "Sun SPARC Server", "Hardware"), platform("4", null, "Hardware"), platform("3", "Linux on Power", "Software"))), sort));
+        sorted.remove("4");
+        assertEquals(Arrays.asList("3", "2"), sorted);
+    }
 }
