@@ -190,13 +190,15 @@ public class CacheLoaderCallable implements Callable
         LOGGER.info(instanceId + ":" + cacheName + ": unable to obtain lock. Sleeping: " + sleepTimeInMillis);
         try
         {
-          // An interrupt is logged and ignored, and that sleep still counts as a full delay.
+          // An interrupt is logged and passed on to the caller, ending the wait for the lock.
           Thread.sleep(sleepTimeInMillis);
         }
         catch (InterruptedException f)
         {
-          LOGGER.log(ILogger.Level.SEVERE, instanceId + ":Ignorning InterruptedException while sleeping to obtain lock: "
+          LOGGER.log(ILogger.Level.SEVERE, instanceId + ":InterruptedException while sleeping to obtain lock: "
                   + cacheName, f);
+          Thread.currentThread().interrupt();
+          throw f;
         }
 
         // update counters
