@@ -142,7 +142,7 @@ class CacheLoaderScheduler {
 	 * Each run schedules exactly one follow-up task, so at most one refresh task is pending at a
 	 * time.
 	 */
-	void scheduleCacheRefreshTimerTask(long delay) {
+	synchronized void scheduleCacheRefreshTimerTask(long delay) {
 
 		if (shutdown) {
 			LOGGER.info(
@@ -209,6 +209,7 @@ class CacheLoaderScheduler {
 
 		private Date earliestCacheLoadTargetTime;
 		private int instanceId = instanceCounter.incrementAndGet();
+		private final Timer ownerTimer = cacheRefreshTimer;
 
 		public CacheRefreshSchedulerTask() {
 			// Wraps the id counter back to 0 at Integer.MAX_VALUE so ids stay positive.
@@ -237,7 +238,11 @@ class CacheLoaderScheduler {
 				return;
 			} finally {
 				long delayInMillis = calcuateDelayInMillis();
-				scheduleCacheRefreshTimerTask(delayInMillis);
+				synchronized (CacheLoaderScheduler.this) {
+					if (ownerTimer == cacheRefreshTimer) {
+						scheduleCacheRefreshTimerTask(delayInMillis);
+					}
+				}
 			}
 		}
 
