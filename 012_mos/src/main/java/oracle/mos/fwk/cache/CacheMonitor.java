@@ -66,9 +66,8 @@ public class CacheMonitor implements ICacheMonitorMXBean {
     public boolean getOverallLoadStatus() throws Exception {
         boolean overallStatus = true;
         for (CacheStatus status : getStatusDetailMap().values()) {
-            // This reads the status without a null check, so a cache entry with no status in the
-            // application cache throws here.
-            if (status.getStatus() != CacheStatus.Status.LOADED) {
+            // A cache entry with no status in the application cache counts as not loaded.
+            if (status == null || status.getStatus() != CacheStatus.Status.LOADED) {
                 overallStatus = false;
             }
         }
@@ -82,7 +81,7 @@ public class CacheMonitor implements ICacheMonitorMXBean {
         Map<String, String> statusMap = new HashMap<String, String>();
         for (Map.Entry<String, CacheStatus> status : getStatusDetailMap().entrySet()) {
             CacheStatus cacheStatus = status.getValue();
-            statusMap.put(status.getKey(), cacheStatus.getStatus().toString());
+            statusMap.put(status.getKey(), cacheStatus == null ? null : cacheStatus.getStatus().toString());
         }
         return statusMap;
     }
