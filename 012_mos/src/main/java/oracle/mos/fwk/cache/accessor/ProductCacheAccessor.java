@@ -364,8 +364,8 @@ public class ProductCacheAccessor extends AbstractCacheAccessor {
     int startIndex = pageNumber*pageSize;
     int i =0;
     // The loop never reads past this many elements, and the record count is always this value,
-    // whatever the map holds.
-    int numProducts = 352;
+    // the number of products the map holds.
+    int numProducts = productMap.size();
     Iterator it = productMap.values().iterator();
     while (it.hasNext()) {
       // i is checked before the increment and then compared after it. This makes it a one-based
