@@ -25,7 +25,7 @@ public abstract class AbstractCacheValueExtractor implements CacheValueExtractor
         try {
             Method meth = null;
             // Look up "getX", then "isX", and finally the field name itself as a method name
-            if (fieldName != null && !fieldName.startsWith("get") && !fieldName.startsWith("is")) {
+            if (fieldName != null) {
                 // For fieldName "status" this tries getStatus first and then isStatus. An empty
                 // name fails on substring and is not caught here.
                 StringBuilder sb = new StringBuilder("get").append(fieldName.substring(0,1).toUpperCase()).append(fieldName.substring(1));
@@ -39,8 +39,8 @@ public abstract class AbstractCacheValueExtractor implements CacheValueExtractor
                 } catch (NoSuchMethodException e) {
                 }
             }
-            // Names already starting with "get" or "is" skip the prefixed lookups and are used as
-            // the method name directly.
+            // When no prefixed method exists (e.g. the name already starts with "get" or "is"),
+            // the field name is used as the method name directly.
             if (meth == null) {
                 meth = t.getClass().getMethod(fieldName, types);
             }
