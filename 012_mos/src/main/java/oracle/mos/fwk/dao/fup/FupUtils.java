@@ -28,12 +28,10 @@ public class FupUtils {
   public boolean appendToFile(String fileName, String txt) {
     boolean success = false;
     String err = "";
-    try {
-      BufferedWriter out = new BufferedWriter(new FileWriter(fileName, true));
+    try (BufferedWriter out = new BufferedWriter(new FileWriter(fileName, true))) {
       err = "appendToFile() about to write to: " + fileName;
       out.write(txt + "\n");
       LOGGER.info("APPENDED MESSAGE: " + txt + " TO: " + fileName);
-      out.close();
       success = true;
     }
     catch (IOException io) {
@@ -163,7 +161,9 @@ public class FupUtils {
     File ft = new File(filePathFUP + objectType + dirSeparator + srNumber);
     ft.mkdirs();
     ///     - use short file name only with renameTo
-    tempUploadFile.renameTo(new File(filePathFUP + objectType + dirSeparator + srNumber + dirSeparator + onlyFileName));
+    if (!tempUploadFile.renameTo(new File(filePathFUP + objectType + dirSeparator + srNumber + dirSeparator + onlyFileName))) {
+      LOGGER.severe("renameFileNameandStore() could not store: " + fileName);
+    }
   } // renameFileNameandStore
 
   // Authorize by CSI, not email address
