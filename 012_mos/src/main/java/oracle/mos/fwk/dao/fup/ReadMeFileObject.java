@@ -353,7 +353,7 @@ public class ReadMeFileObject {
             outReadMe.println("OrgID : " + getOrgId());
             outReadMe.println("CSI : " + getCsi());
             outReadMe.println("Country_Code : " + getCountryCode());
-            outReadMe.println("UID : " + getEmail());
+            outReadMe.println("UID : " + getUid());
             outReadMe.println("Row_Id : " + getRowId());
             outReadMe.println("Tool_id : " + getToolId());
             outReadMe.println("File_Name : " + getFilename());
