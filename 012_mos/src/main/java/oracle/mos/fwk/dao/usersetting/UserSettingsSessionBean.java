@@ -33,10 +33,10 @@ public class UserSettingsSessionBean implements UserSettingsSessionLocal{
     private boolean accessFlag;
     /**
      * Both maps are static and shared by every bean instance; they stay null when no plugin
-     * bindings are found, and then every lookup through them throws NullPointerException.
+     * bindings are found.
      */
-    private static Map<Class, IUserSettingConfig> settingConfigMapByClass;
-    private static Map<String, IUserSettingConfig> settingConfigMapByName;
+    private static volatile Map<Class, IUserSettingConfig> settingConfigMapByClass;
+    private static volatile Map<String, IUserSettingConfig> settingConfigMapByName;
 
     public EntityManager em = null;
 
@@ -57,23 +57,27 @@ public class UserSettingsSessionBean implements UserSettingsSessionLocal{
     public UserSettingsSessionBean() {
         accessFlag = ACCESS_EXTERNAL;
         
-        // The maps are built only by the first instance that finds them null. The check is not
-        // synchronized, so two concurrent constructors may each build and assign their own maps.
+        // The maps are built only by the first instance that finds them null. The check runs
+        // under the class lock, and the maps are published only once fully populated.
+        synchronized (UserSettingsSessionBean.class) {
         if(UserSettingsSessionBean.settingConfigMapByClass  == null){
             IUserSettingConfig[] configByClass = Maf.getServiceManager().createInstances(IUserSettingConfig.class);
             if (configByClass != null && configByClass.length > 0) {    //check if any dynamic usersetting plugins found
                 List<IUserSettingConfig> uscList = Arrays.asList(configByClass);
                 // Initialize the usersetting maps
-                UserSettingsSessionBean.settingConfigMapByClass = new HashMap();
-                UserSettingsSessionBean.settingConfigMapByName = new HashMap();
+                Map<Class, IUserSettingConfig> byClass = new HashMap();
+                Map<String, IUserSettingConfig> byName = new HashMap();
                 //populate maps with entries based on provided IUserSettingConfig bindings
                 for(IUserSettingConfig usc : uscList){
                     // If two bindings report the same class or the same setting name, the later
                     // one silently replaces the earlier in that map.
-                    UserSettingsSessionBean.settingConfigMapByClass.put(usc.getUserSettingClass(), usc);
-                    UserSettingsSessionBean.settingConfigMapByName.put(usc.getSettingName(), usc);
+                    byClass.put(usc.getUserSettingClass(), usc);
+                    byName.put(usc.getSettingName(), usc);
                 }
+                UserSettingsSessionBean.settingConfigMapByName = byName;
+                UserSettingsSessionBean.settingConfigMapByClass = byClass;
             }
+        }
         }
     }
 
@@ -147,7 +151,7 @@ public class UserSettingsSessionBean implements UserSettingsSessionLocal{
                 //retrieve convertor for user setting type
                 IUserSettingConvertor iusc = getUserSettingConvertor(svs.getSettingName());
                 //retrieve configuration bean for user setting type
-                IUserSettingConfig cfg = UserSettingsSessionBean.settingConfigMapByName.get(svs.getSettingName());
+                IUserSettingConfig cfg = iusc == null ? null : UserSettingsSessionBean.settingConfigMapByName.get(svs.getSettingName());
                 //check null parameters
                 if(iusc != null && cfg != null){
                     //check if instance of user setting type already existing in returned map
@@ -272,7 +276,7 @@ public class UserSettingsSessionBean implements UserSettingsSessionLocal{
                 //get user setting convertor instance by name
                 IUserSettingConvertor iusc = getUserSettingConvertor(sv.getSettingName());
                 //retireve configuration class for user setting type
-                IUserSettingConfig cfg = UserSettingsSessionBean.settingConfigMapByName.get(sv.getSettingName());
+                IUserSettingConfig cfg = iusc == null ? null : UserSettingsSessionBean.settingConfigMapByName.get(sv.getSettingName());
                 //check if both facet instances found
                 if(iusc != null && cfg != null){
                     //check configuration class if setting needs to be loaded on login
@@ -316,8 +320,10 @@ public class UserSettingsSessionBean implements UserSettingsSessionLocal{
      * @throws UserSettingException
      */
     public void createDefaultUserSettings(String guid) throws UserSettingException {
-        // Iterates the by-class map, so it throws NullPointerException when no plugin bindings
-        // were loaded.
+        // Iterates the by-class map; with no plugin bindings loaded there is no default to create.
+        if (UserSettingsSessionBean.settingConfigMapByClass == null) {
+            return;
+        }
         for(IUserSettingConfig iusc : UserSettingsSessionBean.settingConfigMapByClass.values()){
             // This call runs before the null check on the next line, so a null entry would fail
             // here first.
@@ -340,7 +346,8 @@ public class UserSettingsSessionBean implements UserSettingsSessionLocal{
      */
     private IUserSettingConvertor getUserSettingConvertor(Class c){
         // The lookup is exact on Class, so subclasses and interfaces do not match.
-        IUserSettingConfig iusc = settingConfigMapByClass.get(c);
+        Map<Class, IUserSettingConfig> byClass = settingConfigMapByClass;
+        IUserSettingConfig iusc = byClass == null ? null : byClass.get(c);
         if(iusc != null){
             return iusc.getTypeConvertor();
         }else{
@@ -354,7 +361,8 @@ public class UserSettingsSessionBean implements UserSettingsSessionLocal{
      * @return
      */
     private IUserSettingConvertor getUserSettingConvertor(String name){
-        IUserSettingConfig iusc = settingConfigMapByName.get(name);
+        Map<String, IUserSettingConfig> byName = settingConfigMapByName;
+        IUserSettingConfig iusc = byName == null ? null : byName.get(name);
         if(iusc != null){
             return iusc.getTypeConvertor();
         }else{
