@@ -11,7 +11,7 @@ import oracle.mos.fwk.model.services.common.ServiceLocator;
 public class CCREntityManagerFactory {
     private static final CCREntityManagerFactory instance = new CCREntityManagerFactory();
 
-    private EntityManagerFactory emf = null;
+    private volatile EntityManagerFactory emf = null;
     
     private EntityManagerFactory testEmf = null;
 
@@ -27,21 +27,24 @@ public class CCREntityManagerFactory {
             return testEmf;
         }
         
-        // This double-checked lazy init is not fully safe under the Java memory model, because emf
-        // is not volatile.
-        if (emf == null) {
+        // This double-checked lazy init relies on emf being volatile and on a single read of it
+        // into a local.
+        EntityManagerFactory result = emf;
+        if (result == null) {
             synchronized(this) {
-                if (emf == null) {
+                result = emf;
+                if (result == null) {
                     CCRService ccrService = ServiceLocator.getInstance().getCCRService();
-                    emf = ccrService.getEMF_For_Backend();
+                    result = ccrService.getEMF_For_Backend();
+                    emf = result;
                 }
             }
         }
         
-        return emf;
+        return result;
     }
     
-    public void close() {
+    public synchronized void close() {
         // After close the factory is fetched again from CCRService on the next get; a test factory
         // is left untouched.
         if (emf != null) {
