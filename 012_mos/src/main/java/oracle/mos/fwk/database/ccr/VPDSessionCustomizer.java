@@ -145,6 +145,19 @@ public class VPDSessionCustomizer implements SessionCustomizer {
                     throw new IllegalStateException("Exception in VPDSessionCustomizer.preReleaseExclusiveConnection :" +
                                                                     e.getMessage());
 
+                } finally {
+                    try {
+                        if (ops != null) {
+                            ops.close();
+                        }
+                    } catch (SQLException sqle) {
+                    }
+                    try {
+                        if (ocs != null) {
+                            ocs.close();
+                        }
+                    } catch (SQLException sqle) {
+                    }
                 }
 
             }
