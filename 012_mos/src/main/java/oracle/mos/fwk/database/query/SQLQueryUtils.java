@@ -407,6 +407,9 @@ public class SQLQueryUtils {
                    String value = e.getAttribute("value").trim();
                    String type = e.getAttribute("type").trim();
 
+                   // an 'in' filter without values adds no condition
+                   if ("in".equalsIgnoreCase(op) && new StringTokenizer(value, ",").countTokens() == 0)
+                       continue;
                    // add the filter
                    if (!bWhereClauseApplied && where.length() == 0){
                        where.append(" WHERE ");
@@ -781,8 +784,10 @@ public class SQLQueryUtils {
              }
  
              newQuery = grBySQLID;
-             newQuery = newQuery.replaceFirst(ORIGINAL_QUERY_SQL_REPLACE_STR, query.replace("escape '\\'", "escape '\\\\'"));
-             newQuery = newQuery.replaceAll(GROUP_BY_SQL_REPLACE_STR,groupBy );                     
+             newQuery = newQuery.replace(ORIGINAL_QUERY_SQL_REPLACE_STR, query);
+             if (groupBy.indexOf('"') >= 0)
+                 throw new ServiceException("Invalid group by attribute");
+             newQuery = newQuery.replace(GROUP_BY_SQL_REPLACE_STR, groupBy);
 
          } catch(Exception ex) {
              LOGGER.severe("Exception in SQLQueryUtils");
@@ -998,8 +1003,10 @@ public class SQLQueryUtils {
              }
              
              newQuery = grBySQLID;
-             newQuery = newQuery.replaceFirst(ORIGINAL_QUERY_SQL_REPLACE_STR, query.replace("escape '\\'", "escape '\\\\'"));
-             newQuery = newQuery.replaceAll(GROUP_BY_SQL_REPLACE_STR,groupBy );                     
+             newQuery = newQuery.replace(ORIGINAL_QUERY_SQL_REPLACE_STR, query);
+             if (groupBy.indexOf('"') >= 0)
+                 throw new ServiceException("Invalid group by attribute");
+             newQuery = newQuery.replace(GROUP_BY_SQL_REPLACE_STR, groupBy);
              
          } catch(Exception ex) {
              LOGGER.severe("Exception in SQLQueryUtils");

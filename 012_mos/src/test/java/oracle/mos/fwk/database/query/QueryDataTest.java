@@ -1,11 +1,14 @@
 package oracle.mos.fwk.database.query;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.persistence.EntityManager;
 import javax.persistence.Persistence;
@@ -65,5 +68,19 @@ public class QueryDataTest {
         assertEquals(2, rows.size());
         assertEquals("11", ((ProductVersion) rows.get(0)).getProductVersionId());
         em.close();
+    }
+
+    @Test
+    public void groupingKeepsTheQueryText() throws Exception {
+        String query = "select target_type from mgmt$target where name like ? escape '\\'";
+        assertTrue(SQLQueryUtils.applyGroupBySQL(query, "target_type").contains("(\n" + query + " ) a"));
+        assertTrue(SQLQueryUtils.applyGroupForValueSQL(query, "target_type").contains("(\n" + query + " ) a"));
+    }
+
+    @Test
+    public void anInFilterWithoutValuesAddsNoCondition() {
+        Map<String, String> queryMap = new HashMap<String, String>();
+        queryMap.put("search", "<Search><Filter name=\"type\" op=\"in\" value=\"\"/><Filter name=\"cc\" op=\"=\" value=\"US\"/></Search>");
+        assertEquals(" WHERE cc =  ? ", SQLQueryUtils.applySearchFilters(queryMap, new ArrayList(), new HashMap(), false, "name", false, new HashMap()));
     }
 }
