@@ -75,9 +75,9 @@ public class ExtSvcAdapterException extends Exception {
      *          indicates that the cause is nonexistent or unknown.)
      */
     public ExtSvcAdapterException(Throwable cause) {
-        // The message field stays null here, so getMessage returns null even though a cause is
-        // set.
+        // The message field takes the detail message derived from the cause.
         super(cause);
+        this.message = super.getMessage();
     }
 
     /**
