@@ -18,7 +18,8 @@ import oracle.mos.fwk.foundation.registry.data.ServiceImpl;
 import oracle.mos.fwk.foundation.registry.data.ServiceImplType;
 
 /**
- * Process-wide singleton. Caches loaded classes and shared pojo instances in unsynchronized maps.
+ * Process-wide singleton. Caches loaded classes and shared pojo instances in plain maps, which are
+ * only used under the manager's lock.
  */
 public final class ServiceManager implements IServiceManager {
 
@@ -32,9 +33,9 @@ public final class ServiceManager implements IServiceManager {
     }
 
     /**
-     * Lazy creation without locking; concurrent first calls can each build their own instance.
+     * Lazy creation under the class lock, so only one instance is built.
      */
-    public static ServiceManager getInstance() {
+    public static synchronized ServiceManager getInstance() {
         if (instance == null) {
             instance = new ServiceManager();
         }
@@ -103,8 +104,10 @@ public final class ServiceManager implements IServiceManager {
             object = context.lookup(ejbName);
         } catch (NamingException ne) {
             // LOGGER is set only at the end of initializeServices, so a failed lookup before that
-            // throws a NullPointerException here.
-            LOGGER.fine("Unable to locate ejb: " + ejbName + " - cause: " + ne.getMessage());
+            // is not logged.
+            if (LOGGER != null) {
+                LOGGER.fine("Unable to locate ejb: " + ejbName + " - cause: " + ne.getMessage());
+            }
         }
         return object;
     }
@@ -113,7 +116,7 @@ public final class ServiceManager implements IServiceManager {
      * Cached by implementation class name, so two interfaces mapped to the same class share one
      * object.
      */
-    private <T> T getPojoInstance(java.lang.Class<T> clazz, ServiceImpl serviceImpl) {
+    private synchronized <T> T getPojoInstance(java.lang.Class<T> clazz, ServiceImpl serviceImpl) {
         String implClassName = serviceImpl.getImplClassName();
         Object object = objectMap.get(implClassName);
         if (object != null) {
@@ -125,7 +128,7 @@ public final class ServiceManager implements IServiceManager {
         return (T) object;
     }
     
-    private Class findClass(String className) throws Exception {
+    private synchronized Class findClass(String className) throws Exception {
         Class clazz = classMap.get(className);
         if (clazz != null) {
             return clazz;
@@ -176,8 +179,8 @@ public final class ServiceManager implements IServiceManager {
     }
 
     /**
-     * Builds a new object on every call, unlike getInstance. The ejb path ignores params, and so
-     * does its pojo fallback.
+     * Builds a new object on every call, unlike getInstance. The ejb path ignores params, but its
+     * pojo fallback uses them.
      */
     public <T> T createInstance(Class<T> clazz, Object... params) {
         ServiceRegistry serviceRegistry = ServiceRegistry.getIntance();
@@ -191,7 +194,7 @@ public final class ServiceManager implements IServiceManager {
            return createPojoInstance(clazz, serviceImpl, params);
         }
         else if(ServiceImplType.ejb.equals(serviceImplType)) {
-           return createEjbInstance(clazz, serviceImpl);
+           return createEjbInstance(clazz, serviceImpl, params);
         } else {
            throw new RuntimeException("Invalid ServiceImplType: " + serviceImplType);
         }
