@@ -66,9 +66,9 @@ public final class ServiceRegistry {
 	}
 
 	/**
-	 * Lazy creation with no synchronization, so concurrent first calls can each build an instance.
+	 * Lazy creation, synchronized so that concurrent first calls share a single instance.
 	 */
-	public static ServiceRegistry getIntance() {
+	public static synchronized ServiceRegistry getIntance() {
 		if (instance == null) {
 			instance = new ServiceRegistry();
 		}
