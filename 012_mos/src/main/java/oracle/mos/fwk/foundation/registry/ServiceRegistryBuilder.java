@@ -6,10 +6,13 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.text.MessageFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -67,6 +70,11 @@ public class ServiceRegistryBuilder {
      */
     private static final int PRIORITY_DEFAULT = 0;
     private static final int PRIORITY_OVERRIDE = 3;
+
+    /**
+     * Parameters whose base value and description have already been saved during the current load.
+     */
+    private final Set<Parameter> overriddenParameters = Collections.newSetFromMap(new IdentityHashMap<Parameter, Boolean>());
     
     /**
      * Reads a single Application. Any failure, including no descriptor found at all, is wrapped in
@@ -267,13 +275,14 @@ public class ServiceRegistryBuilder {
 
     /**
      * Collects one base component per mos-siteparam.xml, then applies overrides. An override whose
-     * base component has not been loaded yet is queued and retried after every file, including the
-     * folder override, has been read.
+     * base component has not been loaded yet is queued, retried before the folder override is
+     * applied, and retried again after every file, including the folder override, has been read.
      */
     public List<Component> processSiteParamXmls(File mosRegistryFolder) {
 
         List<Component> globalComponentList = new ArrayList<Component>();
         List<Component> unprocessedOverrideComponentList = new ArrayList<Component>();
+        overriddenParameters.clear();
 
         try {
             List<String> processedJars = new ArrayList<String>();
@@ -291,6 +300,12 @@ public class ServiceRegistryBuilder {
                 LOGGER.info("Processing :" + url);
 
                 processSiteParamXml(url, globalComponentList, unprocessedOverrideComponentList, PRIORITY_DEFAULT);
+            }
+
+            List<Component> pendingOverrideComponentList = new ArrayList<Component>(unprocessedOverrideComponentList);
+            unprocessedOverrideComponentList.clear();
+            for (Component pendingOverrideComponent : pendingOverrideComponentList) {
+                processSiteParamOverrideComponent(globalComponentList, unprocessedOverrideComponentList, pendingOverrideComponent, PRIORITY_DEFAULT);
             }
 
             // The folder override is read last, so its values replace those applied by overrides
@@ -446,11 +461,13 @@ public class ServiceRegistryBuilder {
 
             Parameter parameter = parameters.get(index);
 
-            // Save parameter value and description
-            String value = parameter.getValue();
-            String desc = parameter.getDescription();
-            parameter.setOriginalValue(value);
-            parameter.setOriginalDescription(desc);
+            // Save parameter value and description on the first override only
+            if (overriddenParameters.add(parameter)) {
+                String value = parameter.getValue();
+                String desc = parameter.getDescription();
+                parameter.setOriginalValue(value);
+                parameter.setOriginalDescription(desc);
+            }
 
             // Override attributes of the located parameter
             parameter.setValue(overrideParameter.getValue());
