@@ -465,6 +465,7 @@ public class User extends MosObject implements Cloneable {
         validCsis = new ArrayList<CSI>();
         approvedCsis = new ArrayList<CSI>();
         adminCSIs = new ArrayList<CSI>();
+        orgNumbers = new ArrayList<String>();
         isAdminOf = new AdminCsiMap();
         admin = false;
         if (allCsis != null) {
