@@ -2,6 +2,7 @@ package oracle.mos.fwk.model.favorite;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -17,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  * @category Favorites
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "orionFavorite", propOrder = {"categoryPath", "categoryType", "description", "docType", "favoriteType", "folderId", "lastUpdate", "lastVisit", "mosContext", "objectId", "orclguid", "productSource", "source", "title", "username"})
+@XmlType(name = "orionFavorite", propOrder = {"categoryPath", "categoryType", "description", "docType", "favoriteType", "folderId", "lastUpdateDate", "lastVisitDate", "mosContext", "objectId", "orclguid", "productSource", "source", "title", "username", "daysOld"})
 public class Favorite implements Comparable, Serializable { 
     private static final long serialVersionUID = 1L;
     
@@ -33,7 +34,7 @@ public class Favorite implements Comparable, Serializable {
     
     protected String folderId;
 
-    // JAXB names this field lastUpdateDate, which is not the lastUpdate entry listed in propOrder.
+    // JAXB names this field lastUpdateDate, which is the entry listed in propOrder.
     protected Date lastUpdateDate;
 
     protected Date lastVisitDate;
@@ -334,27 +335,36 @@ public class Favorite implements Comparable, Serializable {
         // Passing anything other than a Favorite throws ClassCastException.
         Favorite obj = (Favorite)o;
 
-        // Never returns 0. Equal ages give 1 in both directions, so the ordering is not symmetric
-        // and does not agree with equals. Older favorites sort after newer ones.
-        if (this.getDaysOld() >= obj.getDaysOld()) {
+        // Equal ages give 0. The ordering does not agree with equals. Older favorites sort after
+        // newer ones.
+        if (this.getDaysOld() > obj.getDaysOld()) {
             return 1;
-        } else {
+        } else if (this.getDaysOld() < obj.getDaysOld()) {
             return -1;
+        } else {
+            return 0;
         }
     }
     
     @Override
     public boolean equals(Object o) {
 
-        // A non-Favorite or null argument throws here instead of returning false.
+        // A non-Favorite or null argument is not equal.
+        if (!(o instanceof Favorite)) {
+            return false;
+        }
         Favorite obj = (Favorite)o;
 
-        // Throws NullPointerException when this instance's objectId or source is null. hashCode is
-        // not overridden to match this equality.
-        if (this.getObjectId().equals(obj.getObjectId()) &&
-            this.getSource().equals(obj.getSource())) {
+        // Null objectId or source values are compared safely. hashCode matches this equality.
+        if (Objects.equals(this.getObjectId(), obj.getObjectId()) &&
+            Objects.equals(this.getSource(), obj.getSource())) {
             return true;
         } else
             return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.getObjectId(), this.getSource());
     }
 }
