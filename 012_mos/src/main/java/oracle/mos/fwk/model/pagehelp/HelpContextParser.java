@@ -1,7 +1,6 @@
 package oracle.mos.fwk.model.pagehelp;
 
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.StringReader;
 import java.util.List;
@@ -73,10 +72,20 @@ public class HelpContextParser {
      */
     public static List<PageHelp> createPageHelp(InputStream inputStream) throws JAXBException {
         List<PageHelp> pageHelpList = null;
-        // The stream is decoded with the platform default charset, so the encoding declared in the
-        // XML is not used. Neither this method nor the others close the reader.
-        InputStreamReader reader = new InputStreamReader(inputStream);
-        pageHelpList = createPageHelp(reader);
+        // The stream is handed to the XML parser as bytes, so the encoding declared in the
+        // XML is used. Neither this method nor the others close the stream.
+        JAXBContext jaxbContext = JAXBContext.newInstance("oracle.mos.fwk.model.pagehelp");
+        Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
+        XMLInputFactory inputFactory = XMLInputFactory.newFactory();
+        inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
+        XMLStreamReader streamReader;
+        try {
+            streamReader = inputFactory.createXMLStreamReader(inputStream);
+        } catch (XMLStreamException e) {
+            throw new JAXBException(e);
+        }
+        HelpContext helpConext = (HelpContext) unmarshaller.unmarshal(streamReader);
+        pageHelpList = helpConext.getPageHelp();
         return pageHelpList;
     }
 
