@@ -438,11 +438,13 @@ public class PowerView extends UserSetting implements Comparable<PowerView> {
 
                                     // A product missing from the cache is silently left out. If
                                     // the first value is missing, the ": " prefix is emitted with
-                                    // the next value that resolves, because firstValue is still
-                                    // cleared below.
+                                    // the next value that resolves, because firstValue stays set
+                                    // until a product resolves.
                                     if (product != null) {
                                          checkForNot(firstValue, l_filters, filtersString, nlsBundle);
                                          filtersString.append(product.getDesc());
+                                    } else {
+                                        continue;
                                     }
 
                                 } catch (CacheUnavailableException cue) {
@@ -461,6 +463,8 @@ public class PowerView extends UserSetting implements Comparable<PowerView> {
                                     if (platform != null) {
                                          checkForNot(firstValue, l_filters, filtersString, nlsBundle);
                                          filtersString.append(platform.getDescription());
+                                    } else {
+                                        continue;
                                     }
 
                                 } catch (CacheUnavailableException cue) {
@@ -538,8 +542,8 @@ public class PowerView extends UserSetting implements Comparable<PowerView> {
                                    filtersString.append(vo.getValue());
                             }
 
-                            // Cleared for every filter type, including values skipped because of a
-                            // cache miss, so a comma still goes in before the next value.
+                            // Cleared after each value, except a product or platform missing from
+                            // the cache, so a comma goes in before the next value.
                             firstValue = false;
 
                         }
@@ -700,7 +704,7 @@ public class PowerView extends UserSetting implements Comparable<PowerView> {
         }
     }
 
-    public void setFilters(Map<String, Filter> m_filters) {
+    public synchronized void setFilters(Map<String, Filter> m_filters) {
         // Every derived list (csi, product, platform, system and flattened guid lists) is computed
         // from m_filters, so they must be cleared before the map is swapped. Otherwise the getters
         // would keep returning results for the old filters.
