@@ -4,11 +4,13 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.StringWriter;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.xml.bind.JAXBContext;
@@ -62,10 +64,9 @@ public class PowerViewUserSettingConvertor implements IUserSettingConvertor
                     dataStr = sb.toString();
                 }
                 
-                // getBytes uses the platform charset, so non-ASCII names rely on it matching the
-                // XML's encoding.
+                // Encoded as UTF-8, which the parser assumes when no XML declaration is present.
                 InputStream is = new ByteArrayInputStream(dataStr
-                                                          .getBytes());
+                                                          .getBytes(StandardCharsets.UTF_8));
                 // no DTDs or external entities
                 XMLInputFactory xif = XMLInputFactory.newInstance();
                 // DTDs and external entities are turned off before the stored XML is parsed.
@@ -81,7 +82,7 @@ public class PowerViewUserSettingConvertor implements IUserSettingConvertor
                 try
                 {
                     //parse a date in the format "Mon Nov 28 17:28:10 PST 2011".
-                    SimpleDateFormat dateFormat = new SimpleDateFormat("EEE MMM dd hh:mm:ss zzz yyyy");  
+                    SimpleDateFormat dateFormat = new SimpleDateFormat("EEE MMM dd hh:mm:ss zzz yyyy", Locale.ENGLISH);  
                     convertedDate  = dateFormat.parse(pvPref.getLASTUPDATEDATE());
                 }
                 catch (Exception e)
