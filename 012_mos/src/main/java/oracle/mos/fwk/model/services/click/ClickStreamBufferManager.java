@@ -139,14 +139,13 @@ public class ClickStreamBufferManager implements Runnable {
             return;
         }
 
-        List<ClickstreamData> tempList = Collections.synchronizedList(new ArrayList<ClickstreamData>());
-
         if (flushThreadExecutor == null) {
             // A single worker thread, so batch inserts never run at the same time; it is created
             // lazily and reused.
             flushThreadExecutor = Executors.newFixedThreadPool(1, new ThreadFactory() {
                     public Thread newThread(Runnable r) {
                         Thread t = new Thread(r, "CLICKSTREAM FLUSH THREAD");
+                        t.setDaemon(true);
                         return t;
                     }
                 });
@@ -157,6 +156,8 @@ public class ClickStreamBufferManager implements Runnable {
         int queueRemainder = queue.size();
         // Need to loop because the batch entries can exceed CLICKSTREAM_BUFFER_MAX_COUNT
         while (true) {
+            List<ClickstreamData> tempList = Collections.synchronizedList(new ArrayList<ClickstreamData>());
+            ClickstreamInserter insertTask = new ClickstreamInserter(tempList);
             try {
                 Integer count = 0;
                 if (queue.size() > CLICKSTREAM_BUFFER_MAX_COUNT) {
@@ -168,7 +169,6 @@ public class ClickStreamBufferManager implements Runnable {
                 }
                 queueRemainder = queueRemainder - tempList.size();
 
-                ClickstreamInserter insertTask = new ClickstreamInserter(tempList);
                 FutureTask futureTask = new FutureTask(new ClickstreamTask(insertTask));
                 flushThreadExecutor.execute(futureTask);
                 // Waits at most the timeout; on timeout the worker may still hold and later write
@@ -176,8 +176,13 @@ public class ClickStreamBufferManager implements Runnable {
                 count = (Integer) futureTask.get(CLICKSTREAM_INSERT_THREAD_TIMEOUT, TimeUnit.SECONDS);
                 s_logger.info("count: " + count);
             }  catch (TimeoutException te) {
-                // Handle timeout here
-                reQueueData(tempList);
+                // Handle timeout here; a batch the worker has already begun is left to the worker.
+                synchronized (tempList) {
+                    if (!insertTask.m_started) {
+                        reQueueData(tempList);
+                        tempList.clear();
+                    }
+                }
                 s_logger.severe("ClickStreamUsageBufferManagerBean:flushLogs timed out after " + CLICKSTREAM_INSERT_THREAD_TIMEOUT  + "seconds." + te);
             } catch (Throwable t) {
                 s_logger.log(ILogger.Level.SEVERE, "ClickStreamUsageBufferManagerBean:flushLogs: Throwable Exception while inserting ", t);
@@ -197,12 +202,20 @@ public class ClickStreamBufferManager implements Runnable {
     private class ClickstreamInserter {
 
         private List<ClickstreamData> m_clickList;
+        private boolean m_started = false;
 
         ClickstreamInserter(List<ClickstreamData> clickList) {
             m_clickList = clickList;
         }
         public Integer insert() throws Exception {
             ClickstreamService clickService = null;
+
+            synchronized (m_clickList) {
+                if (m_clickList.isEmpty()) {
+                    return new Integer(0);
+                }
+                m_started = true;
+            }
 
             try {
                 clickService = ServiceLocator.getInstance().getClickService();
