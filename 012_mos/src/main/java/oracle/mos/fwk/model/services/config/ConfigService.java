@@ -34,7 +34,7 @@ import oracle.mos.fwk.model.services.entities.config.TargetUAInfo;
             // then log and return their fallback values.
             CONFIG_DAO = Maf.createInstance(IConfigServiceDao.class);
         }catch(Exception  e){
-            LOGGER.severe("CONFIG_DAO is null in constructor");
+            LOGGER.severe("CONFIG_DAO is null in constructor: " + e + ", cause: " + e.getCause());
         }
     }
 
