@@ -53,8 +53,8 @@ public class UserSettingsService {
      * While no config is registered both maps stay null, so every lookup through them throws
      * NullPointerException.
      */
-    private static Map<Class, IUserSettingConfig> settingConfigMapByClass;
-    private static Map<String, IUserSettingConfig> settingConfigMapByName;
+    private static volatile Map<Class, IUserSettingConfig> settingConfigMapByClass;
+    private static volatile Map<String, IUserSettingConfig> settingConfigMapByName;
 
 
     public void setSettingsValuesDaoLocal(SettingsValuesDaoLocal svdl) {
@@ -80,15 +80,17 @@ public class UserSettingsService {
             if (configByClass != null && configByClass.length > 0) {
 
                 List<IUserSettingConfig> uscList = Arrays.asList(configByClass);
-                settingConfigMapByClass = new HashMap<Class, IUserSettingConfig>();
-                settingConfigMapByName = new HashMap<String, IUserSettingConfig>();
+                Map<Class, IUserSettingConfig> byClass = new HashMap<Class, IUserSettingConfig>();
+                Map<String, IUserSettingConfig> byName = new HashMap<String, IUserSettingConfig>();
                 for (IUserSettingConfig usc : uscList) {
-                    settingConfigMapByClass.put(usc.getUserSettingClass(),
+                    byClass.put(usc.getUserSettingClass(),
                                                 usc);
                     // A config with a setting name or class already seen replaces the earlier one,
                     // so the last registered config wins for that key.
-                    settingConfigMapByName.put(usc.getSettingName(), usc);
+                    byName.put(usc.getSettingName(), usc);
                 }
+                settingConfigMapByName = byName;
+                settingConfigMapByClass = byClass;
             }
         }
 
