@@ -17,7 +17,7 @@ import oracle.mos.fwk.exception.ServiceException;
  public class NamedTextCache {
 	 private Class m_resourceClass;
 	 private String m_resource;
-	 private long m_queryStoreLastModified = 0;
+	 private volatile long m_queryStoreLastModified = 0;
 	 private HashMap m_textCache = new HashMap();
 	 /**
 	  * An entry's text ends at a line starting with "===", at end of file, or after
@@ -37,7 +37,6 @@ import oracle.mos.fwk.exception.ServiceException;
      throws ServiceException {
 		URL url = null;
 		try {
-			InputStream is = m_resourceClass.getClassLoader().getResourceAsStream( m_resource );
 			url = m_resourceClass.getClassLoader().getResource( m_resource );
 			
 			if( url == null ) {
@@ -85,6 +84,7 @@ import oracle.mos.fwk.exception.ServiceException;
 		InputStreamReader istreamReader = new InputStreamReader( istream );
 		BufferedReader buffReader = new BufferedReader( istreamReader );
 
+		try {
 		while( true ) {
 			String s = getNextLine( buffReader, true );
 			if( s == null )
@@ -98,6 +98,9 @@ import oracle.mos.fwk.exception.ServiceException;
 			String text = readSegment( buffReader, true );
 			// A repeated entry name replaces the earlier text.
 			String prevEntry = (String) m_textCache.put( entryName, text );
+		}
+		} finally {
+			buffReader.close( );
 		}
 	 }
 	 
