@@ -247,8 +247,11 @@ public class ObjectUtil
         if (ObjectUtil.notEmpty(sDate) && ObjectUtil.notEmpty(format))
         {
             Date date = ObjectUtil.convertStringToDate(sDate, format);
-            calendar = Calendar.getInstance();
-            calendar.setTime(date);
+            if (date != null)
+            {
+                calendar = Calendar.getInstance();
+                calendar.setTime(date);
+            }
         }
 
         return calendar;
@@ -516,6 +519,8 @@ public class ObjectUtil
 
     public static boolean isNumeric(String str, boolean allowDecimal)
     {
+        if (str == null)
+            return false;
         try
         {
             if (allowDecimal)
