@@ -79,7 +79,7 @@ public class RecurrenceExpression
         MIN_MAX_MAP.put(NAME_DAYS_OF_MONTH, new Integer[]{MIN_DAY_OF_MONTH, MAX_DAY_OF_MONTH});
         MIN_MAX_MAP.put(NAME_DAYS_OF_WEEK, new Integer[]{MIN_DAY_OF_WEEK, MAX_DAY_OF_WEEK});
         MIN_MAX_MAP.put(NAME_WEEKS_OF_MONTH, new Integer[]{MIN_WEEK_OF_MONTH, MAX_WEEK_OF_MONTH});
-        MIN_MAX_MAP.put(NAME_MONTHS, new Integer[]{MIN_MONTH-1, MAX_MONTH});
+        MIN_MAX_MAP.put(NAME_MONTHS, new Integer[]{MIN_MONTH, MAX_MONTH});
         MIN_MAX_MAP.put(NAME_YEARS, new Integer[]{MIN_YEAR, MAX_YEAR});
     }
         
@@ -152,6 +152,26 @@ public class RecurrenceExpression
     
     public Date getNext(Date date)
     {
+        Calendar start = Calendar.getInstance();
+        start.setTime(date);
+        Date next = null;
+        //a search that advances a higher part moves start to the beginning of that part's new value
+        //and runs again from there; no match is left past MAX_YEAR
+        while (next == null && start.get(Calendar.YEAR) <= MAX_YEAR)
+        {
+            long from = start.getTimeInMillis();
+            next = getNextFrom(start);
+            if (start.getTimeInMillis() == from)
+            {
+                break;
+            }
+        }
+        return next;
+    }
+    
+    private Date getNextFrom(Calendar start)
+    {
+        Date date = start.getTime();
         Calendar cal = Calendar.getInstance();
         cal.setTime(date);
         
@@ -160,8 +180,18 @@ public class RecurrenceExpression
         newCal.setTime(new Date(date.getTime()));
         
         changeCalendarPart(newCal, Calendar.SECOND, 0, 59, patternMap.get(NAME_SECONDS));        
+        int minute = newCal.get(Calendar.MINUTE);
         changeCalendarPart(newCal, Calendar.MINUTE, 0, 59, patternMap.get(NAME_MINUTES));
+        if (newCal.get(Calendar.MINUTE) != minute)
+        {
+            return getNextFromStartOf(start, newCal, Calendar.MINUTE);
+        }
+        int hour = newCal.get(Calendar.HOUR_OF_DAY);
         changeCalendarPart(newCal, Calendar.HOUR_OF_DAY, 0, 23, patternMap.get(NAME_HOURS));
+        if (newCal.get(Calendar.HOUR_OF_DAY) != hour)
+        {
+            return getNextFromStartOf(start, newCal, Calendar.HOUR_OF_DAY);
+        }
                 
         //determine if using days-of-month or day-of-week
         boolean dayOfWeek = true;
@@ -196,6 +226,7 @@ public class RecurrenceExpression
             maxDays = getDaysInMonth(newCal);
         }
         
+        int day = newCal.get(Calendar.DAY_OF_YEAR);
         //days-of-month (or days-of-week)
         while (true)
         {
@@ -215,13 +246,24 @@ public class RecurrenceExpression
             newCal.add(Calendar.DAY_OF_MONTH, 1);
         }
         
+        if (newCal.get(Calendar.DAY_OF_YEAR) != day)
+        {
+            return getNextFromStartOf(start, newCal, Calendar.DAY_OF_MONTH);
+        }
+        
         int selectedDayOfWeek = 0;
         if (dayOfWeek)
         {
             selectedDayOfWeek = newCal.get(Calendar.DAY_OF_WEEK);
         }
         
+        int month = newCal.get(Calendar.MONTH);
         changeCalendarPart(newCal, Calendar.MONTH, 1, 12, patternMap.get(NAME_MONTHS));
+        if (newCal.get(Calendar.MONTH) != month)
+        {
+            return getNextFromStartOf(start, newCal, Calendar.MONTH);
+        }
+        int year = newCal.get(Calendar.YEAR);
         try
         {
             changeCalendarPart(newCal, Calendar.YEAR, 1970 , 2999, patternMap.get(NAME_YEARS));
@@ -229,6 +271,10 @@ public class RecurrenceExpression
         catch (IllegalArgumentException e)
         {
             return null;
+        }
+        if (newCal.get(Calendar.YEAR) != year)
+        {
+            return getNextFromStartOf(start, newCal, Calendar.YEAR);
         }
         
         if (dayOfWeek)
@@ -243,6 +289,32 @@ public class RecurrenceExpression
         return newCal.getTime();
    }
    
+    //moves start to cal with the parts below calPartName at their lowest values, to search again from there
+    private Date getNextFromStartOf(Calendar start, Calendar cal, int calPartName)
+    {
+        start.setTime(cal.getTime());
+        if (calPartName == Calendar.YEAR)
+        {
+            start.set(Calendar.MONTH, Calendar.JANUARY);
+        }
+        if (calPartName == Calendar.YEAR || calPartName == Calendar.MONTH)
+        {
+            start.set(Calendar.DAY_OF_MONTH, 1);
+        }
+        if (calPartName == Calendar.YEAR || calPartName == Calendar.MONTH
+            || calPartName == Calendar.DAY_OF_MONTH)
+        {
+            start.set(Calendar.HOUR_OF_DAY, 0);
+        }
+        if (calPartName != Calendar.MINUTE)
+        {
+            start.set(Calendar.MINUTE, 0);
+        }
+        start.set(Calendar.SECOND, 0);
+        start.add(Calendar.SECOND, -1);
+        return null;
+    }
+    
     private void adjustDayOfWeekForMonthChange(Calendar cal, int selectedDayOfWeek)
     {
         int currentDayOfWeek = cal.get(Calendar.DAY_OF_WEEK);
