@@ -16,7 +16,7 @@ public class SrHelper
     {
         User currentUser = MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
         List<CSI> csis = currentUser.getCsis();
-        AccessManager.getInstance(currentUser);
+        AccessManager mgr = AccessManager.getInstance(currentUser);
         
         if (csis != null)
         {
@@ -29,12 +29,13 @@ public class SrHelper
                         return false;
                     }
                     
-                    break;
+                    return APPROVED_CONTACT_STATUS.equals(csi.getContactStatus())
+                        && mgr.hasPrivilege(csi.getCsi(), AccessManager.SR_CREATE);
                 }
             }
         }
         
-        return canCreateSr();
+        return false;
     }
     
     public static Boolean canCreateSr() 
