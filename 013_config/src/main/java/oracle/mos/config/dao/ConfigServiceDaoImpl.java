@@ -711,9 +711,12 @@ public abstract class ConfigServiceDaoImpl implements IConfigServiceDao
 
              try
              {
-                // cs is null if the connection or prepareCall failed, and the resulting
-                // NullPointerException is not caught by the SQLException handler.
-                cs.close();
+                // cs is null if the connection or prepareCall failed, so it is closed only when
+                // it was created.
+                if (cs != null)
+                {
+                   cs.close();
+                }
              }
              catch (SQLException e)
              {
@@ -800,7 +803,10 @@ public abstract class ConfigServiceDaoImpl implements IConfigServiceDao
 
              try
              {
-                cs.close();
+                if (cs != null)
+                {
+                   cs.close();
+                }
              }
              catch (SQLException e)
              {
@@ -925,7 +931,10 @@ public abstract class ConfigServiceDaoImpl implements IConfigServiceDao
 
              try
              {
-                cs.close();
+                if (cs != null)
+                {
+                   cs.close();
+                }
              }
              catch (SQLException e)
              {
@@ -1502,8 +1511,7 @@ public abstract class ConfigServiceDaoImpl implements IConfigServiceDao
     //  populates ARRAY containing guids of favorite systems or targets
     private ARRAY getFavoritesArray(User caller, OracleConnection conn, String favoriteType)
     {
-        // Returns null if the array cannot be built, and null favorites become an empty array. A
-        // null ARRAY then reaches the bind list as it is.
+        // Throws if the array cannot be built, and null favorites become an empty array.
         ARRAY sqlArray = null;
         try {
             String [] favoriteGuids = SQLQueryUtils.getConfigFavoritesArray(caller, favoriteType);
@@ -1516,6 +1524,7 @@ public abstract class ConfigServiceDaoImpl implements IConfigServiceDao
         }
         catch (Exception e) {
             LOGGER.log(ILogger.Level.SEVERE, "Failed to get Config Favorites " + e.getMessage());
+            throw new IllegalStateException("Failed to get Config Favorites " + e.getMessage(), e);
         }
         return sqlArray;
     }
