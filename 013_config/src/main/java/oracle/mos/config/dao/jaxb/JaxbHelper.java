@@ -939,12 +939,17 @@ public class JaxbHelper
   }
 
   /**
-   * The parsed root is dereferenced directly, so unparseable XML throws instead of returning null.
+   * Returns null when the XML is null or does not parse.
    * An empty target list returns null rather than an empty list.
    */
   public static List<SystemHistorySummaryItem> parseSystemHistorySummaryItems(String xml)
   {
-    List<TargetSummList.TargetSumm> targetSummList = ((TargetSummList) parseXML(xml,TargetSummList.class)).getTargetSumm();
+    TargetSummList parsedList = (TargetSummList) parseXML(xml,TargetSummList.class);
+    if(parsedList == null)
+    {
+      return null;
+    }
+    List<TargetSummList.TargetSumm> targetSummList = parsedList.getTargetSumm();
     List<SystemHistorySummaryItem> systemHistorySummaryItemList = null;
     
     if(targetSummList != null && !targetSummList.isEmpty())
