@@ -37,7 +37,7 @@ public class HierMapper extends JaxbHelper {
         // A missing lastUpdated maps to 0. longValue keeps only the low 64 bits when the value is
         // larger than a long.
         curr.setLastUpdated((t.getLastUpdated() == null) ? 0 : t.getLastUpdated().longValue());
-        curr.setIsSystem("Y".equals(t.getIsSystem()));
+        curr.setIsSystem(Boolean.valueOf(t.getIsSystem()) || "Y".equals(t.getIsSystem()));
 
         // The home fields are always wrapped in a ConfigOracleHome, even when all three are null.
         ConfigOracleHome home = new ConfigOracleHome();
