@@ -351,7 +351,7 @@ public class ConfigInternalService
             }
             sb.append(" | ");
             sb.append("(CHG)" + chgCol.getName() + " *" + chgCol.getCompareFlag().toString() + "*  old=" +
-              chgCol.getValue1().toString() + " new=" + chgCol.getValue2().toString());
+              chgCol.getValue1() + " new=" + chgCol.getValue2());
             LOGGER.finest(sb.toString());
           }
         }
@@ -457,7 +457,7 @@ public class ConfigInternalService
             }
             sb.append(" | ");
             sb.append("(CHG)" + chgCol.getName() + " *" + chgCol.getCompareFlag().toString() + "*  old=" +
-              chgCol.getValue1().toString() + " new=" + chgCol.getValue2().toString());
+              chgCol.getValue1() + " new=" + chgCol.getValue2());
             LOGGER.finest(sb.toString());
           }
         }
