@@ -37,11 +37,11 @@ public class ExtSvcClientCoord {
     private static final String EXT_SVC_ERROR = "externalServiceError";
 
     /**
-     * Lazily created singleton; instance() is not synchronized, so concurrent first calls can each
-     * construct an instance and run initialize().
+     * Lazily created singleton; instance() is synchronized, so only the first call constructs an
+     * instance and runs initialize().
      */
     private static ExtSvcClientCoord instance = null;
-    private ExtSvcRequestContext requestContext;
+    private volatile ExtSvcRequestContext requestContext;
     /**
      * Shared by all instances; never null after initialize(), so the notify loops need no null
      * check.
@@ -62,7 +62,7 @@ public class ExtSvcClientCoord {
         return requestContext;
     }
 
-    public static ExtSvcClientCoord instance() {
+    public static synchronized ExtSvcClientCoord instance() {
         if (instance == null) {
             instance = new ExtSvcClientCoord();
             initialize();
@@ -88,14 +88,15 @@ public class ExtSvcClientCoord {
      */
     private synchronized void createRequestContext() {
         if (requestContext == null) { //double check
-            requestContext = new ExtSvcRequestContext();
+            ExtSvcRequestContext newContext = new ExtSvcRequestContext();
             String clientName = Maf.getSiteParameterValue("ext-mos-fwk-da.client-name");
             String clientVersion = Maf.getSiteParameterValue("ext-mos-fwk-da.client-version");
             String serverName = Maf.getSiteParameterValue("ext-mos-fwk-da.server-name");
 
-            requestContext.setClientName(clientName);
-            requestContext.setClientVersion(clientVersion);
-            requestContext.setServerName(serverName);
+            newContext.setClientName(clientName);
+            newContext.setClientVersion(clientVersion);
+            newContext.setServerName(serverName);
+            requestContext = newContext;
         }
     }
 
