@@ -100,9 +100,10 @@ public class MosFileDownloadUtil {
         if (FwkModelUtils.isMOSDelployment()) {
             File f = new File(fromAbsoluteFilePath);
             byte[] buffer =
-                new byte[Integer.parseInt(DEFAULT_BUFFER_SIZE)];
+                new byte[Integer.parseInt(BUFFER_SIZE)];
             FileInputStream fis = new FileInputStream(f);
             BufferedInputStream bis = new BufferedInputStream(fis);
+            try {
             int bytesRead = -1;
             do {
                 bytesRead = bis.read(buffer);
@@ -110,14 +111,18 @@ public class MosFileDownloadUtil {
                     out.write(buffer, 0, bytesRead);
                 }
             } while (bytesRead != -1);
+            } finally {
+                bis.close();
+            }
 
         } else {
             AttachmentService attachmentService = new AttachmentService();
             InputStream inputStream =
                 attachmentService.downloadFile(fromAbsoluteFilePath);
             byte[] buffer =
-                new byte[Integer.parseInt(DEFAULT_BUFFER_SIZE)];
+                new byte[Integer.parseInt(BUFFER_SIZE)];
             BufferedInputStream bis = new BufferedInputStream(inputStream);
+            try {
             int bytesRead = -1;
             do {
                 bytesRead = bis.read(buffer);
@@ -125,6 +130,9 @@ public class MosFileDownloadUtil {
                     out.write(buffer, 0, bytesRead);
                 }
             } while (bytesRead != -1);
+            } finally {
+                bis.close();
+            }
         }
         out.flush();
     }
