@@ -78,6 +78,7 @@ public class MosFileProcessor implements UploadedFileProcessor {
             LOG.fine(returnFile.getFilename() + " uploaded in " + diff / 1000 +
                      " secs");
             // remember the full path of the uploaded file in the session
+            synchronized (((HttpServletRequest)object).getSession()) {
             Object o =
                 ((HttpServletRequest)object).getSession().getAttribute(MosUploadedFile.MOSUPLOADEDFILES_ATTRNAME);
             if (o == null) {
@@ -87,6 +88,7 @@ public class MosFileProcessor implements UploadedFileProcessor {
             }
 
             ((List)o).add(returnFile.getFullpathFilename());
+            }
 
             return returnFile;
         } else {

@@ -47,6 +47,7 @@ public class MosFileUploadUtility implements Serializable {
                 rq.getSession().getAttribute(MosUploadedFile.MOSUPLOADEDFILES_ATTRNAME);
             if (o != null) {
                 List<String> fl = (List<String>)o;
+                synchronized (rq.getSession()) {
                 for (String flLongname : fl) {
                     if (flLongname.endsWith(infile.getFilename())) {
                         UploadedFileShallowHolder retfile =
@@ -56,6 +57,7 @@ public class MosFileUploadUtility implements Serializable {
                         fl.remove(flLongname);
                         return retfile;
                     }
+                }
                 }
                 logger.fine("UploadedFile: " + infile.getFilename() +
                             " - not found in session map with full path");
