@@ -49,7 +49,10 @@ public class MosFileUploadUtility implements Serializable {
                 List<String> fl = (List<String>)o;
                 synchronized (rq.getSession()) {
                 for (String flLongname : fl) {
-                    if (flLongname.endsWith(infile.getFilename())) {
+                    String shortName = infile.getFilename();
+                    if (flLongname.equals(shortName) ||
+                        flLongname.endsWith("/" + shortName) ||
+                        flLongname.endsWith("\\" + shortName)) {
                         UploadedFileShallowHolder retfile =
                             new UploadedFileShallowHolder();
                         retfile.setFilename(flLongname);
@@ -101,9 +104,8 @@ public class MosFileUploadUtility implements Serializable {
         String fullFilename =
             FupUtils.fixAlphaNumeric(fullFilenameBld.toString(), "_");
         File file = new File(fullFilename);
-        try {
-            InputStream in = infile.getInputStream();
-            OutputStream out = new BufferedOutputStream(new FileOutputStream(file));
+        try (InputStream in = infile.getInputStream();
+             OutputStream out = new BufferedOutputStream(new FileOutputStream(file))) {
             byte[] buffer = new byte[BUFFER_SIZE];
 
             while ( true ) {
