@@ -88,22 +88,37 @@ public class MosUploadedFile implements UploadedFile {
         }
         OutputStream out = new BufferedOutputStream(new FileOutputStream(file));
         byte[] buffer = new byte[bufsize];
+        boolean completed = false;
+        try {
+            while ( true ) {
+                int bytes = in.read(buffer);
+                if (bytes < 0) {
+                    in.close();
+                    out.close();
+                    break;
+                }
+                out.write(buffer, 0, bytes);
+                length += bytes;
+                if (length >= maxsize) {
+                    //throw IOException for underlying MyFaces to capture uploaded file size exceeded maximum upload file size
+                    LOG.warning("File exceed maximum allowed size...");
+                    throw new IOException("File exceeded Maximum upload size");
+                }
 
-        while ( true ) {
-            int bytes = in.read(buffer);
-            if (bytes < 0) {
-                in.close();
-                out.close();
-                break;
             }
-            out.write(buffer, 0, bytes);
-            length += bytes;
-            if (length >= maxsize) {
-                //throw IOException for underlying MyFaces to capture uploaded file size exceeded maximum upload file size
-                LOG.warning("File exceed maximum allowed size...");
-                throw new IOException("File exceeded Maximum upload size");
+            completed = true;
+        } finally {
+            if (!completed) {
+                try {
+                    in.close();
+                } finally {
+                    try {
+                        out.close();
+                    } finally {
+                        file.delete();
+                    }
+                }
             }
-
         }
     }
 }
