@@ -241,7 +241,8 @@ public class FileUploadView extends BoundedRangeModel implements Serializable {
 	   */
 	  public void cancelUploadListener(ActionEvent actionEvent) {
 			for (UploadedFile uf : tmpUploadedFiles) {
-				disposeFile(uf.getFilename());
+				// As on submit, the verification utility gives the stored file's full path.
+				disposeFile(MosFileUploadUtility.verifyUploadedFile(uf).getFilename());
 			}
 			
 			// clean up temp list
@@ -271,7 +272,7 @@ public class FileUploadView extends BoundedRangeModel implements Serializable {
 		if (FwkModelUtils.isMOSDelployment()) {
 		  File file = new File(fileName);
 		  
-		  if (file.exists()){
+		  if (file.exists() && isBelowTargetDirectory(file)){
 			  // File
 			  //
 			  file.delete();
@@ -279,7 +280,7 @@ public class FileUploadView extends BoundedRangeModel implements Serializable {
 			  
 		  // Directory if it is empty
 		  //
-		  if (fileName.startsWith(TARGET_DIRECTORY)){
+		  if (fileName.startsWith(TARGET_DIRECTORY) && isBelowTargetDirectory(file)){
 			  // Strips the root plus one separator and normalizes backslashes, e.g. root "/tmp/up"
 			  // and "/tmp/up/a/b/f.txt" give "a/b/f.txt".
 			  String partFileName = fileName.substring(TARGET_DIRECTORY.length()+1);
@@ -311,6 +312,14 @@ public class FileUploadView extends BoundedRangeModel implements Serializable {
 			  }
 		  }
 		}
+	  }
+	  private boolean isBelowTargetDirectory(File file){
+		  try {
+			  String root = new File(TARGET_DIRECTORY).getCanonicalPath() + File.separator;
+			  return file.getCanonicalPath().startsWith(root);
+		  } catch (IOException e) {
+			  return false;
+		  }
 	  }
 	public void setNoteTextarea(RichInputText noteTextarea) {
 		this.noteTextarea = noteTextarea;
