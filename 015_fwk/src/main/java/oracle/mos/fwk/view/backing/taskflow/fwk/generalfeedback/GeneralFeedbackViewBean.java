@@ -240,8 +240,8 @@ public class GeneralFeedbackViewBean
 	    }
 	    else
 	    {
-	        // Even when lookup fails the null or empty value is stored, but the error message
-	        // already queued stops the send.
+	        // When lookup fails nothing is stored, so a later submit looks it up again; the error
+	        // message queued stops the send.
 	        String emailTo = Maf.getSiteParameterValue( emailReceiverPropertyName );
 	        if ( emailTo == null || "".equals( emailTo ) )
 	        {
@@ -254,6 +254,7 @@ public class GeneralFeedbackViewBean
     	                    new Object[]{errorId}
     	                );	        
 	            LOGGER.severe( errorId + ":Unable to get value for property: " + emailReceiverPropertyName );	            
+	            return;
 	        }
 	        gfbfb.setEmailReceiver( emailTo );
 	    }
