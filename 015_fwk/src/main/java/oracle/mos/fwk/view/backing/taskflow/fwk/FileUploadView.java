@@ -281,9 +281,9 @@ public class FileUploadView extends BoundedRangeModel implements Serializable {
 		  // Directory if it is empty
 		  //
 		  if (fileName.startsWith(TARGET_DIRECTORY) && isBelowTargetDirectory(file)){
-			  // Strips the root plus one separator and normalizes backslashes, e.g. root "/tmp/up"
-			  // and "/tmp/up/a/b/f.txt" give "a/b/f.txt".
-			  String partFileName = fileName.substring(TARGET_DIRECTORY.length()+1);
+			  // Strips the root, normalizes backslashes and drops a leading separator, e.g. root
+			  // "/tmp/up" or "/tmp/up/" and "/tmp/up/a/b/f.txt" give "a/b/f.txt".
+			  String partFileName = fileName.substring(TARGET_DIRECTORY.length());
 			  String partFileNameClean = partFileName.replaceAll("\\\\", "/");
 			  if (partFileNameClean.startsWith("/")){
 				  partFileNameClean = partFileNameClean.substring(1);

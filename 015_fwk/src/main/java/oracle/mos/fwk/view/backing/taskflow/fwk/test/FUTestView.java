@@ -162,9 +162,9 @@ public class FUTestView implements Serializable {
                 // Only paths under TARGET_DIRECTORY have their now-empty parent folders removed;
                 // files elsewhere are deleted but their folders are left alone.
                 if (fileName.startsWith(TARGET_DIRECTORY)) {
-                    // The +1 skips the separator after the directory prefix, so the path must be
-                    // longer than TARGET_DIRECTORY or substring throws.
-                    String partFileName = fileName.substring(TARGET_DIRECTORY.length() + 1);
+                    // The separator after the directory prefix, if any, is stripped below once
+                    // backslashes have been replaced.
+                    String partFileName = fileName.substring(TARGET_DIRECTORY.length());
                     // Backslashes become forward slashes so the folder split below works for both
                     // separator styles.
                     String partFileNameClean = partFileName.replaceAll("\\\\", "/");
