@@ -51,9 +51,10 @@ public class AccessibilitySettings extends MosBackingBean {
         // Requires a current user in the thread-local; a missing user or profile throws here.
         User currentUser = (User) MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
         userPreferredTimezone = currentUser.getUserProfile().getPreferredTimezone();
-        // The preferred timezone starts as the selected value, replacing DEFAULT_TIMEZONE, even
-        // when it is null.
-        timezone = userPreferredTimezone;
+        // The preferred timezone, when present, replaces DEFAULT_TIMEZONE as the selected value.
+        if (userPreferredTimezone != null && userPreferredTimezone.trim().length() > 0) {
+            timezone = userPreferredTimezone;
+        }
 
         // Get setting to populate auto detect timezone
         try {
@@ -203,9 +204,9 @@ public class AccessibilitySettings extends MosBackingBean {
                 UserService userSvc = ServiceLocator.getInstance().getUserService();
                 userSvc.updatePreferredTimezone(currentUser, timezone);
             }
-            // The session timezone always comes from timezone, even in auto-detect mode;
+            // The session timezone comes from the detected value in auto-detect mode, else from timezone;
             // TimeZone.getTimeZone falls back to GMT for any ID it does not recognise.
-            TimeZone userTimezone = TimeZone.getTimeZone(timezone);
+            TimeZone userTimezone = TimeZone.getTimeZone(autoDetectTimezone ? currentTimezoneText : timezone);
             UserManager.getUserSession().setUserTimeZone(userTimezone);
             autoDetectTimezoneSetting.setValue(Boolean.valueOf(autoDetectTimezone).toString());
             UserSettingManager.getInstance().updateUserSetting(autoDetectTimezoneSetting, currentUser);
