@@ -9,7 +9,7 @@ import oracle.mos.fwk.util.ObjectUtil;
  * A named value that a breadcrumb writes back into a JSF or ADF scope when clicked, and can take
  * part in node matching.
  */
-public class PageParameter{
+public class PageParameter implements java.io.Serializable{
 
     public enum MemoryScope { Session, PageFlow, View, Request }
     
