@@ -146,23 +146,31 @@ public class MOSChangeManager
         // into fewer than three tokens and is skipped as invalid.
         if (_managerClass != null)
         {
-            ResourceBundle changeManagerBundle =
-                ResourceBundle.getBundle (CHANGE_MANAGER_BUNDLE_NAME, Locale.ROOT);
-                
-            Enumeration<String> keys = changeManagerBundle.getKeys();
-            while (keys.hasMoreElements())
+            try
             {
-                String key = keys.nextElement();
-                String value = changeManagerBundle.getString(key);
-                
-                ChangeManagerBlockEntry block =
-                    new ChangeManagerBlockEntry(key, value);
+                ResourceBundle changeManagerBundle =
+                    ResourceBundle.getBundle (CHANGE_MANAGER_BUNDLE_NAME, Locale.ROOT);
                     
-                if (block.isValid())
+                Enumeration<String> keys = changeManagerBundle.getKeys();
+                while (keys.hasMoreElements())
                 {
-                    this.blockList.add(block);
-                    LOG.info(LOG_TITLE + " blocking MDS for:" + block.toString());
+                    String key = keys.nextElement();
+                    String value = changeManagerBundle.getString(key);
+                    
+                    ChangeManagerBlockEntry block =
+                        new ChangeManagerBlockEntry(key, value);
+                        
+                    if (block.isValid())
+                    {
+                        this.blockList.add(block);
+                        LOG.info(LOG_TITLE + " blocking MDS for:" + block.toString());
+                    }
                 }
+            }
+            catch (MissingResourceException mre)
+            {
+                LOG.warning(LOG_TITLE + " Change manager properties not found '" +
+                            CHANGE_MANAGER_BUNDLE_NAME + "'");
             }
             
             try
