@@ -515,9 +515,9 @@ public class ClickstreamDataConstants {
   public static final String CS_ACTION_OD_DOC_CREATE_FOLDER = "OD_DOC_MGMT_ADD_FOLDER";
   public static final String CS_ACTION_OD_DOC_EDIT_FOLDER = "OD_DOC_MGMT_EDIT_FOLDER";
   public static final String CS_ACTION_OD_DOC_DELETE_FOLDER = "OD_DOC_MGMT_DELETE_FOLDER";
-  public static final String CS_ACTION_OD_DOC_CREATE_FILE = "OD_DOC_MGMT_ADD_FOLDER";
-  public static final String CS_ACTION_OD_DOC_EDIT_FILE = "OD_DOC_MGMT_EDIT_FOLDER";
-  public static final String CS_ACTION_OD_DOC_DELETE_FILE = "OD_DOC_MGMT_DELETE_FOLDER";
+  public static final String CS_ACTION_OD_DOC_CREATE_FILE = "OD_DOC_MGMT_ADD_FILE";
+  public static final String CS_ACTION_OD_DOC_EDIT_FILE = "OD_DOC_MGMT_EDIT_FILE";
+  public static final String CS_ACTION_OD_DOC_DELETE_FILE = "OD_DOC_MGMT_DELETE_FILE";
   public static final String CS_ACTION_OD_DOC_DOWNLOAD = "OD_DOC_MGMT_DOWNLOAD";
   public static final String CS_ACTION_OD_DOC_UPLOAD = "OD_DOC_MGMT_UPLOAD";
   public static final String CS_ACTION_OD_DOC_PRINT = "OD_DOC_MGMT_PRINT";
