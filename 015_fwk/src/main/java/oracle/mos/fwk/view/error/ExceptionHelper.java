@@ -10,6 +10,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.ejb.EJBException;
+import javax.faces.application.FacesMessage;
 import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 import javax.servlet.http.HttpServletRequest;
@@ -118,7 +119,7 @@ public class ExceptionHelper {
 	}
 
 	/**
-     * Logs the exception together with a generated error key.
+     * Logs the exception together with a generated error key and shows its message to the user.
      *
      * @param e - non-null exception to log
      */
@@ -157,11 +158,15 @@ public class ExceptionHelper {
 		}
 		
 		
-		// Only the error key and stack trace are logged; messageText is computed but not written
-		// anywhere here.
-		logger.severe(errorKey);
+		// The error key is logged together with messageText, followed by the stack trace.
+		logger.severe(errorKey + " " + messageText);
 		if (printStack) {
 			logger.log(Level.SEVERE, getStackTrace(e));
+		}
+		// The user sees messageText with the error key as its detail.
+		FacesContext context = FacesContext.getCurrentInstance();
+		if (context != null) {
+			context.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, messageText, errorKey));
 		}
 		
 	}
@@ -192,8 +197,13 @@ public class ExceptionHelper {
 	// creates a pseudo random string using the current timestamp, e.g. "13.06.21-20:59:43.499",
 	// plus a random suffix 0 - 9998
 	public static String getRandomString() {		
-		// SimpleDateFormat is not thread-safe and this formatter is shared by all callers.
-		String randomString = randomDateFormat.format(new Date()) + "-" + randomNumber.nextInt(9999);
+		// SimpleDateFormat is not thread-safe and this formatter is shared by all callers, so its
+		// use is synchronized.
+		String formattedDate;
+		synchronized (randomDateFormat) {
+			formattedDate = randomDateFormat.format(new Date());
+		}
+		String randomString = formattedDate + "-" + randomNumber.nextInt(9999);
 		return randomString;
 	}
 	

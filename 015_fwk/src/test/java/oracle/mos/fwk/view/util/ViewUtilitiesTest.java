@@ -3,13 +3,19 @@ package oracle.mos.fwk.view.util;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.mockito.ArgumentMatchers.argThat;
+import static org.mockito.ArgumentMatchers.isNull;
+import static org.mockito.Mockito.verify;
 
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import javax.faces.context.FacesContext;
+
 import oracle.mos.fwk.model.pv.ValueObject;
+import oracle.mos.fwk.view.error.ExceptionHelper;
 import oracle.mos.fwk.view.resource.RbName;
 import oracle.mos.fwk.view.testsupport.TestFaces;
 import oracle.mos.fwk.view.testsupport.TestRegistry;
@@ -21,7 +27,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Job: the view utilities the pages call: relative dates in the framework's texts, bundle
- * messages, session values and managed beans through JSFUtils, redirect URLs and JSON.
+ * messages, session values and managed beans through JSFUtils, handled errors shown to the user,
+ * redirect URLs and JSON.
  */
 public class ViewUtilitiesTest {
 
@@ -89,6 +96,13 @@ public class ViewUtilitiesTest {
 
         assertEquals("42", JSFUtils.getManagedBeanValue("answer"));
         assertEquals("/home", JSFUtils.getRootViewId());
+    }
+
+    @Test
+    public void handledErrorIsShownWithItsReference() {
+        ExceptionHelper.handleException(new Exception("lost"), "An error occurred on this page.");
+        verify(FacesContext.getCurrentInstance()).addMessage(isNull(), argThat(m -> "An error occurred on this page."
+            .equals(m.getSummary()) && m.getDetail().startsWith("Error reference: ")));
     }
 
     @Test
