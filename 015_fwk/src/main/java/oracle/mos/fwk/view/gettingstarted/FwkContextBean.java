@@ -150,8 +150,9 @@ public class FwkContextBean {
 	public synchronized void setFwkQuickLinkTimeout(String FwkQuickLinkTimeout) {
 		this.FwkQuickLinkTimeout = FwkQuickLinkTimeout;
 
-		// Only digit strings start the timer; "0" gives a zero period, which Timer rejects.
-		if (FwkQuickLinkTimeout != null && FwkQuickLinkTimeout.length() > 0 && FwkQuickLinkTimeout.matches(NUM_PATTERN)) {
+		// Only positive digit strings start the timer, since Timer rejects a zero period.
+		if (FwkQuickLinkTimeout != null && FwkQuickLinkTimeout.length() > 0 && FwkQuickLinkTimeout.matches(NUM_PATTERN)
+				&& Long.valueOf(FwkQuickLinkTimeout) > 0) {
 
 			logger.log(ILogger.Level.FINEST, "setFwkQuickLinkTimeout() - timeout: " + FwkQuickLinkTimeout);
 			
@@ -360,6 +361,9 @@ public class FwkContextBean {
 			FwkUILink retVal = new FwkUILink();
 
 			String docType = document.getType();
+			if (docType == null) {
+				docType = DEFAULT_TYPE;
+			}
 			QuickLinksIcon icon = linkIconsMap.get(docType);
 
 			if (icon == null) {
