@@ -48,8 +48,7 @@ public class AccessibilityPreferences implements Serializable {
   private NameValueUserSetting doNotShowSettingsSetting;
   private User user;
   /**
-   * Transient, so after deserialization the profile is null until initialize or a setter rebuilds
-   * it.
+   * Transient, so after deserialization getAccessibilityProfile rebuilds it from the settings.
    */
   private transient AccessibilityProfile accessibilityProfile;
 
@@ -213,9 +212,11 @@ public class AccessibilityPreferences implements Serializable {
         } else if (nvUS.getName().equals(MOS_LARGE_FONTS)) {
           largeFontsSetting = nvUS;
         } else if (nvUS.getName().equals(MOS_DO_NOT_SHOW_SETTINGS)) {
+          if (doNotShowSettingsSetting == null) {
+            //  value of true means the page should NOT be displayed
+            showSettingsPage = !Boolean.parseBoolean(nvUS.getValue());
+          }
           doNotShowSettingsSetting = nvUS;
-          //  value of true means the page should NOT be displayed
-          showSettingsPage = !Boolean.parseBoolean(nvUS.getValue());
         }
       }
     } catch (Exception se) {
@@ -419,6 +420,9 @@ public class AccessibilityPreferences implements Serializable {
 
   public AccessibilityProfile getAccessibilityProfile() {
     initialize();
+    if (accessibilityProfile == null && initPreferences) {
+      accessibilityProfile = createAccessibilityProfile();
+    }
     return accessibilityProfile;
   }
 }
