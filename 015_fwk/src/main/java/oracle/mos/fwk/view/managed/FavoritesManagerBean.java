@@ -163,7 +163,8 @@ public class FavoritesManagerBean {
         // Filter out COMMUNITIES entries whose MOS context carries no URL.
         for (int i = 0; i < flatFavourites.size(); i++) {
             if (flatFavourites.get(i).getSource().equals("COMMUNITIES")
-                && !flatFavourites.get(i).getMosContext().contains("URL")) {
+                && (flatFavourites.get(i).getMosContext() == null
+                    || !flatFavourites.get(i).getMosContext().contains("URL"))) {
                 // Stepping i back keeps the next element from being skipped once the list shifts
                 // left.
                 flatFavourites.remove(i);
@@ -314,13 +315,15 @@ public class FavoritesManagerBean {
             } else if (favorite.getSource().equalsIgnoreCase("BUG")) {
                 // Append the product source to the object id
                 String productSource = favorite.getProductSource();
-                // Without a product source the id stays bare, but the text " [null]" or " []"
-                // still goes into the title and description.
+                // Without a product source the id stays bare and no source is shown in the title
+                // and description.
+                String sourceTag = "";
                 if(productSource!=null && !productSource.equals("")) {
                     favorite.setObjectId(objectId+"@"+productSource);
+                    sourceTag = " [" + productSource + "]";
                 }
-                favorite.setTitle(title + " [" + productSource + "] [" + objectId + "]");
-                favorite.setDescription(title + " [" + productSource + "] [ID: " + objectId + "]");
+                favorite.setTitle(title + sourceTag + " [" + objectId + "]");
+                favorite.setDescription(title + sourceTag + " [ID: " + objectId + "]");
                 favorite.setMosContext("{\"dataGroup\":\"BUG\", \"docType\":\"" + docType + "\"}");
             } else if (favorite.getSource().equalsIgnoreCase("COMMUNITIES")) { //NOSONAR
                 favorite.setTitle(title + " [" + docType + ": " + objectId + "]");
@@ -514,7 +517,8 @@ public class FavoritesManagerBean {
 
     /**
      * Convert a document type value into a text description for display. The text value is
-     * obtained via the managed bean kmArticleTypes. If the article types bean is not available, the method provides
+     * obtained via the managed bean kmArticleTypes. If the article types bean is not available or has no entry for
+     * the document type, the method provides
      * a "fallback" functionality, which simply returns a value in which the first letter of each space-separated
      * word is in UPPER case.
      * 
@@ -525,12 +529,11 @@ public class FavoritesManagerBean {
         FacesContext fctx = FacesContext.getCurrentInstance();
         ELResolver elr = fctx.getApplication().getELResolver();
         KMArticleTypes bean = (KMArticleTypes)elr.getValue(fctx.getELContext(), null, "kmArticleTypes");
-        if (bean != null) {
-            // If the bean has no display entry for docType, this returns null and the title begins
-            // "null: ".
+        if (bean != null && (docType == null || bean.getDocTypeDisplay().get(docType) != null)) {
+            // A null docType is looked up here as before, since the fallback needs a keyword.
             return bean.getDocTypeDisplay().get(docType);
         } else {
-            // The article types bean is not available - create a value from the given keyword by using UPPER case
+            // The article types bean is not available or has no entry - create a value from the given keyword by using UPPER case
             // for the first letter of each space-separated word.
             final StringTokenizer st = new StringTokenizer(docType.toLowerCase(), " ", true);
             StringBuilder sb = new StringBuilder();
