@@ -314,9 +314,11 @@ public class MessageAreaBean implements Serializable {
             }
         }
         // Only the first showMultiCount queued messages are returned, i.e. the oldest ones. This
-        // read is not synchronized with addMessage or removeMessage.
-        for (int i = 0; i < messages.size() && i < showMultiCount; i++) {
-            rv.add(messages.get(i));
+        // read is synchronized with addMessage and removeMessage.
+        synchronized (messages) {
+            for (int i = 0; i < messages.size() && i < showMultiCount; i++) {
+                rv.add(messages.get(i));
+            }
         }
         return rv;
     }
@@ -378,15 +380,15 @@ public class MessageAreaBean implements Serializable {
 
     /**
      * Whether to show as a popup or not based on saved user settings if available, the {paramsPrefix}MessageArea.ShowMessagesAsPopup setting otherwise.
-     * This loads the user settings before returning the value.
+     * This loads the user settings, if enabled and not loaded yet, before returning the value.
      *
      * @return value of the user setting or site parameter.
      */
     public boolean isShowAsPopup() {
-        // This calls loadUserSettings() directly, without checking shouldUseUserSettings or
-        // userSettingsLoaded. A stored user value can therefore override the current field even
-        // when user settings are disabled.
-        loadUserSettings();
+        // User settings are only loaded when they are enabled and have not been loaded yet.
+        if (!userSettingsLoaded && shouldUseUserSettings) {
+            loadUserSettings();
+        }
         return showAsPopup;
     }
 
