@@ -89,32 +89,32 @@ public class ClickStreamUtil {
         // call always ends with "');".
         StringBuffer sbClick = new StringBuffer("logOmnitureTrackClickEvent('");
         if (clickstreamData.getSource() != null) sbClick.append(CommUtil.makeStringHtmlSafe(clickstreamData.getSource()));
-        else sbClick.append("'");
+        else sbClick.append("");
         // Action category and action type are appended without HTML escaping, unlike the source
         // and the parameters.
         if (clickstreamData.getActionCategory() != null) sbClick.append("', '"+clickstreamData.getActionCategory());
-        else sbClick.append("'");
-        // This line tests the action category, not the action type, so a null type is written out
-        // as the text "null".
-        if (clickstreamData.getActionCategory() != null) sbClick.append("', '"+ clickstreamData.getActionType());
-        else sbClick.append("'");
-        // Null parameters are skipped rather than passed as empty, so the argument list shrinks
-        // and later values move into earlier positions.
-        if (clickstreamData.getP1() != null) sbClick.append("', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP1()));
-        if (clickstreamData.getP2() != null) sbClick.append("', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP2()));
-        if (clickstreamData.getP3() != null) sbClick.append("', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP3()));
-        if (clickstreamData.getP4() != null) sbClick.append("', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP4()));
-        if (clickstreamData.getP5() != null) sbClick.append("', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP5()));
-        if (clickstreamData.getP6() != null) sbClick.append("', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP6()));
-        if (clickstreamData.getP7() != null) sbClick.append("', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP7()));
-        if (clickstreamData.getP8() != null) sbClick.append("', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP8()));
-        if (clickstreamData.getP9() != null) sbClick.append("', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP9()));
-        if (clickstreamData.getP10() != null) sbClick.append("', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP10()));
-        if (clickstreamData.getP11() != null) sbClick.append("', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP11()));
-        if (clickstreamData.getP12() != null) sbClick.append("', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP12()));
-        if (clickstreamData.getP13() != null) sbClick.append("', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP13()));
-        if (clickstreamData.getP14() != null) sbClick.append("', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP14()));
-        if (clickstreamData.getP15() != null) sbClick.append("', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP15()));
+        else sbClick.append("', '");
+        // A null action type is passed as an empty argument.
+        if (clickstreamData.getActionType() != null) sbClick.append("', '"+ clickstreamData.getActionType());
+        else sbClick.append("', '");
+        // Null parameters are passed as empty when a later parameter is set, so every value keeps
+        // its position; trailing null parameters are left out.
+        String gap = "";
+        if (clickstreamData.getP1() != null) { sbClick.append(gap+"', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP1())); gap = ""; } else gap += "', '";
+        if (clickstreamData.getP2() != null) { sbClick.append(gap+"', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP2())); gap = ""; } else gap += "', '";
+        if (clickstreamData.getP3() != null) { sbClick.append(gap+"', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP3())); gap = ""; } else gap += "', '";
+        if (clickstreamData.getP4() != null) { sbClick.append(gap+"', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP4())); gap = ""; } else gap += "', '";
+        if (clickstreamData.getP5() != null) { sbClick.append(gap+"', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP5())); gap = ""; } else gap += "', '";
+        if (clickstreamData.getP6() != null) { sbClick.append(gap+"', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP6())); gap = ""; } else gap += "', '";
+        if (clickstreamData.getP7() != null) { sbClick.append(gap+"', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP7())); gap = ""; } else gap += "', '";
+        if (clickstreamData.getP8() != null) { sbClick.append(gap+"', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP8())); gap = ""; } else gap += "', '";
+        if (clickstreamData.getP9() != null) { sbClick.append(gap+"', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP9())); gap = ""; } else gap += "', '";
+        if (clickstreamData.getP10() != null) { sbClick.append(gap+"', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP10())); gap = ""; } else gap += "', '";
+        if (clickstreamData.getP11() != null) { sbClick.append(gap+"', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP11())); gap = ""; } else gap += "', '";
+        if (clickstreamData.getP12() != null) { sbClick.append(gap+"', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP12())); gap = ""; } else gap += "', '";
+        if (clickstreamData.getP13() != null) { sbClick.append(gap+"', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP13())); gap = ""; } else gap += "', '";
+        if (clickstreamData.getP14() != null) { sbClick.append(gap+"', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP14())); gap = ""; } else gap += "', '";
+        if (clickstreamData.getP15() != null) { sbClick.append(gap+"', '"+CommUtil.makeStringHtmlSafe(clickstreamData.getP15())); gap = ""; } else gap += "', '";
 
         sbClick.append("');");
         

@@ -134,6 +134,18 @@ public class ClickstreamTest {
     }
 
     @Test
+    public void missingValuesLeaveEmptyArgumentsInPlace() {
+        Map<String, Object> session = new HashMap<String, Object>();
+        FacesContext context = TestFaces.start(TestFaces.request("clicker", session), session, "/search", TestFaces.beans());
+        ExtendedRenderKitService kit = renderKit(context);
+        MafThreadLocal.set(FwkModelConstants.CURRENT_USER, user);
+
+        ClickStreamUtil.logClickStream(null, "GAP", Arrays.asList(null, "2"));
+
+        verify(kit).addScript(context, "logOmnitureTrackClickEvent('search', '', 'GAP', '', '2');");
+    }
+
+    @Test
     public void nothingIsLoggedWithoutUser() {
         Map<String, Object> session = new HashMap<String, Object>();
         FacesContext context = TestFaces.start(TestFaces.request("clicker", session), session, "/search", TestFaces.beans());
