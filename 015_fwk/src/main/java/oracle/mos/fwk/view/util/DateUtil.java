@@ -78,8 +78,8 @@ public class DateUtil {
         timezoneMap.put("(GMT-07:00) Arizona", TimeZone.getTimeZone("US/Arizona")); 
         timezoneMap.put("(GMT-07:00) Chihuahua, La Paz, Mazatlan", TimeZone.getTimeZone("America/Chihuahua")); 
         timezoneMap.put("(GMT-07:00) Mountain Time (US & Canada)", TimeZone.getTimeZone("US/Mountain")); 
-        // This label maps to the same zone as the US Central entry below.
-        timezoneMap.put("(GMT-06:00) Central America", TimeZone.getTimeZone("US/Central")); 
+        // This label maps to a zone without daylight saving, unlike the US Central entry below.
+        timezoneMap.put("(GMT-06:00) Central America", TimeZone.getTimeZone("America/Guatemala")); 
         timezoneMap.put("(GMT-06:00) Central Time (US & Canada)", TimeZone.getTimeZone("US/Central"));
         timezoneMap.put("(GMT-06:00) Guadalajara, Mexico City, Monterrey", TimeZone.getTimeZone("America/Mexico_City"));    
         timezoneMap.put("(GMT-06:00) Saskatchewan", TimeZone.getTimeZone("Canada/Saskatchewan"));
