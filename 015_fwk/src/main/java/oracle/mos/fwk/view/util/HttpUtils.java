@@ -90,8 +90,8 @@ public class HttpUtils {
      * @return The MOS activity URL
      */
     public static String getMosURL(String localViewId) {
-        String mosURL = null;
-        // If no implementation is created, the result begins with the text "null".
+        String mosURL = "";
+        // If no implementation is created, the result is a path relative to the current host.
         IExtSvcUtils extSvcUtils = (IExtSvcUtils) Maf.createInstance(IExtSvcUtils.class);
         if (extSvcUtils != null) {
             mosURL = extSvcUtils.getDefaultMosUrl();
