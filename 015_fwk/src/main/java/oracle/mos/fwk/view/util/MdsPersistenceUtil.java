@@ -421,7 +421,7 @@ public class MdsPersistenceUtil
      *
      * @param facesContext current faces context
      * @param component component to start from
-     * @return the page path, or null if none is found
+     * @return the page path, or the view id of the view root if none is found
      */
     private static String _getPagePath(FacesContext facesContext,
                                        UIComponent component)
@@ -468,7 +468,7 @@ public class MdsPersistenceUtil
             }
         }
 
-        return null;
+        return facesContext.getViewRoot().getViewId();
     }
 
     /**
