@@ -43,7 +43,7 @@ public class SelectItemComparator implements Comparator<SelectItem>
      * Provide a case in sensitive instance of this comparator.
      * @return Comparator that considers case insensitively.
      */
-    public static SelectItemComparator getCaseInSensitiveInstance()
+    public static synchronized SelectItemComparator getCaseInSensitiveInstance()
     {
         if (caseInSensitiveInstance == null)
         {
