@@ -442,6 +442,9 @@ public class CsiSelectorModel extends MosLovModel implements Serializable {
         }
         
         private CsiSelectorItem getCsiSelectorItem(String csi) {
+            if (!validateCsi(csi)) {
+                return null;
+            }
             return CsiSelectorModel.getCsiItem(csi);
         }        
     }
