@@ -83,11 +83,10 @@ public class EndCustCsiSelector
   public CsiSelectorItem getSingleValue()
   {
     String value = (String)getAttribute("value");
-    // This reads the lovModel field directly, not getLovModel(). Until the model has been built, a
-    // stored id still yields null.
-    if (ObjectUtil.notEmpty(value) && lovModel != null)
+    // This goes through getLovModel(), so the model is built on demand when an id is stored.
+    if (ObjectUtil.notEmpty(value))
     {
-      CsiSelectorItem item = lovModel.getCsiSelectorItem(value);
+      CsiSelectorItem item = getLovModel().getCsiSelectorItem(value);
       singleValue = item;
     } else 
     {
@@ -135,9 +134,8 @@ public class EndCustCsiSelector
       multipleValues = new ArrayList<CsiSelectorItem>();
       for (String id : values)
       {
-        // This uses the field directly, so a non-empty "values" attribute with no model built yet
-        // throws NullPointerException.
-        CsiSelectorItem item = lovModel.getCsiSelectorItem(id);
+        // This goes through getLovModel(), so the model is built on demand if needed.
+        CsiSelectorItem item = getLovModel().getCsiSelectorItem(id);
         if (item != null)
         {
           multipleValues.add(item);
