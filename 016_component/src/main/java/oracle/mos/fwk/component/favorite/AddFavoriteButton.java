@@ -5,7 +5,9 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
+import javax.faces.component.StateHolder;
 import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.ActionListener;
 
@@ -324,22 +326,66 @@ public class AddFavoriteButton extends RichDeclarativeComponent {
         return folderNameMessage;
     }
 
-    public static class MoveFolderActionListener implements ActionListener {
+    public static class MoveFolderActionListener implements ActionListener, StateHolder {
 
         private FavoriteFolder folder;
         private AddFavoriteButton bean;
+        private Object folderId;
+        private boolean transientFlag;
 
         /**
-         * Does nothing until setBean has been called.
+         * Uses the bean from setBean, or else the enclosing component of the clicked item; does
+         * nothing if neither is available.
          */
         public void processAction(ActionEvent actionEvent) {
-            if (bean != null) {
+            if (bean == null) {
+                bean = findBean(actionEvent.getComponent());
+            }
+            if (bean != null && folder == null && folderId != null) {
+                for (FavoriteFolder f : bean.getFlatFolders()) {
+                    if (folderId.equals(f.getId())) {
+                        folder = f;
+                        break;
+                    }
+                }
+            }
+            if (bean != null && (folder != null || folderId == null)) {
                 bean.addFavoriteToFolder(folder);
             }
         }
 
+        private static AddFavoriteButton findBean(UIComponent c) {
+            while (c != null && !(c instanceof AddFavoriteButton)) {
+                c = c.getParent();
+            }
+            return (AddFavoriteButton)c;
+        }
+
+        public Object saveState(FacesContext context) {
+            return folderId;
+        }
+
+        public void restoreState(FacesContext context, Object state) {
+            folderId = state;
+            folder = null;
+            bean = null;
+        }
+
+        public boolean isTransient() {
+            return transientFlag;
+        }
+
+        public void setTransient(boolean newTransientValue) {
+            transientFlag = newTransientValue;
+        }
+
         public void setFolder(FavoriteFolder folder) {
             this.folder = folder;
+            Object id = null;
+            if (folder != null) {
+                id = folder.getId();
+            }
+            this.folderId = id;
         }
 
         public void setBean(AddFavoriteButton bean) {
