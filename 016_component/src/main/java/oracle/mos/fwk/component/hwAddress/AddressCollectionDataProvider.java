@@ -217,8 +217,12 @@ public class AddressCollectionDataProvider implements IMOSCollectionModelDataPro
         return new AddressBeanHolder();
       }
     } catch (Exception e) {
+      FacesContext.getCurrentInstance().addMessage(null,
+                                                   new FacesMessage(FacesMessage.SEVERITY_ERROR, e.getMessage(),
+                                                                    null));
       e.printStackTrace();
-      // Any service failure turns into an empty holder, which getPageData shows as zero rows.
+      // Any service failure is shown on the page and turns into an empty holder, which getPageData
+      // shows as zero rows.
       return new AddressBeanHolder();
     }
   }
