@@ -185,8 +185,7 @@ public class PlatformLovModel extends MosLovModel implements Serializable    {
 	}
 	
 	/**
-	 * Items with an empty name compare equal to everything, so their position relative to other
-	 * items after sorting is not defined by this comparator.
+	 * Items with an empty name compare equal to each other and sort after all named items.
 	 */
 	private static class PlatformComparator implements Comparator {
 	
@@ -195,8 +194,10 @@ public class PlatformLovModel extends MosLovModel implements Serializable    {
 	        PlatformLovItem p1 = (PlatformLovItem)o1;
 	        PlatformLovItem p2 = (PlatformLovItem)o2;
 	        
-	        if(ObjectUtil.isEmpty(p1.getPlatformName()) || ObjectUtil.isEmpty(p2.getPlatformName())){
-	            return 0;
+	        boolean empty1 = ObjectUtil.isEmpty(p1.getPlatformName());
+	        boolean empty2 = ObjectUtil.isEmpty(p2.getPlatformName());
+	        if(empty1 || empty2){
+	            return empty1 == empty2 ? 0 : (empty1 ? 1 : -1);
 	        }
 	         
 	        return p1.getPlatformName().compareToIgnoreCase(p2.getPlatformName());
