@@ -143,6 +143,7 @@ public class LocalFilters extends RichDeclarativeComponent {
     }
 
     public void showSave(ActionEvent aEvent) {
+        setDisableOKButton(false);
         renderSave = true;
     }
 
@@ -234,10 +235,10 @@ public class LocalFilters extends RichDeclarativeComponent {
             if (start == null) {
                 start = filterPanel;
             }
-            // The loop keeps climbing after a match, so the outermost MosRegion is kept, and start
+            // Only the nearest MosRegion is kept; the loop still climbs to the top, so start
             // always ends as null.
             while (start != null) {
-                if (start instanceof MosRegion) {
+                if (start instanceof MosRegion && mosRegion == null) {
                     mosRegion = (FilteredComponentBase)start;
                 }
                 start = start.getParent();

@@ -119,4 +119,13 @@ public class LocalFiltersTest {
         local.removeRow(removeRowEvent(5));
         assertEquals(1, local.getPvFilterList().size());
     }
+
+    @Test
+    public void reopenedSaveInputCanBeConfirmed() {
+        LocalFilters local = new LocalFilters();
+        local.closeSaveInput(null);
+        local.showSave(null);
+        assertTrue(local.isRenderSave());
+        assertFalse(local.isDisableOKButton());
+    }
 }
