@@ -135,6 +135,7 @@ public class PowerViewFilterEditorRow extends Filter {
 
     public void setStringValues(String stringValues) {
         this.stringValues = stringValues;
+        this.filterAsStringList = null;
     }
 
     public String getStringValues() {
