@@ -85,6 +85,9 @@ public class MosRegionPropertiesBean extends MosBackingBean {
         // _getRegionComponent.
         ShowDetailFrame sdf = (ShowDetailFrame)region.getParent();
         _text = (String)sdf.getAttributes().get(ShowDetailFrame.TEXT_KEY.getName());
+        if (_text == null) {
+            _text = "";
+        }
 
         _textInitValue = _text;
 
