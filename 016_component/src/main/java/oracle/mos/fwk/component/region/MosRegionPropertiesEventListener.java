@@ -63,9 +63,8 @@ public class MosRegionPropertiesEventListener implements SaveListener, DialogLis
             if (region != null) {
                 // always remove the temp property after we're done with it
                 region.getAttributes().remove("tfparam__parameter");
-                // Removes "tfattr_text" from the frame, while the bean staged it on the region, so
-                // that attribute stays on the region.
-                region.getParent().getAttributes().remove("tfattr_text");
+                // Removes "tfattr_text" from the region, where the bean staged it.
+                region.getAttributes().remove("tfattr_text");
             }
         }
     }
@@ -91,7 +90,7 @@ public class MosRegionPropertiesEventListener implements SaveListener, DialogLis
             if (region != null) {
                 // always remove the temp property after we're done with it
                 region.getAttributes().remove("tfparam__parameter");
-                region.getParent().getAttributes().remove("tfattr_text");
+                region.getAttributes().remove("tfattr_text");
             }
         }
     }
