@@ -175,9 +175,10 @@ public class PowerViewUtil {
 			}
 			
 		} catch (Exception e) {
-			// Failures are only logged at FINE, so a failed create leaves the previous active
-			// PowerView in place and the caller is not told.
+			// A failed create leaves the previous active PowerView in place and is passed on
+			// to the caller.
 			logger.log(Level.FINE, "Error creating PowerView", e);
+			throw new RuntimeException("Error creating PowerView", e);
 		}
 	}
 
@@ -210,7 +211,7 @@ public class PowerViewUtil {
 			}
 
 			// Persisted after the user's active PowerView is adjusted, so in-memory state changes
-			// even if the save fails and only a FINE log is written.
+			// even if the save fails; the failure is passed on to the caller.
 			UserSettingManager.getInstance().updateUserSetting(powerView, UserManager.getCurrentUser());
 			
 			if (hasCustomAttributes) {
@@ -219,6 +220,7 @@ public class PowerViewUtil {
 
 		} catch (Exception e) {
 			logger.log(Level.FINE, "Error updating PowerView", e);
+			throw new RuntimeException("Error updating PowerView", e);
 		}
 	}
 
@@ -240,12 +242,13 @@ public class PowerViewUtil {
 				}
 			}
 						
-			// Removed from the user's list before the stored setting is deleted; list removal uses
+			// Removed from the user's list after the stored setting is deleted; list removal uses
 			// PowerView equality.
-			UserManager.getCurrentUser().getPowerViews().remove(powerView);
 			UserSettingManager.getInstance().removeUserSetting(powerView, UserManager.getCurrentUser());
+			UserManager.getCurrentUser().getPowerViews().remove(powerView);
 		} catch (Exception e) {
 			logger.log(Level.FINE, "Error removing PowerView", e);
+			throw new RuntimeException("Error removing PowerView", e);
 		}
 	}
 
