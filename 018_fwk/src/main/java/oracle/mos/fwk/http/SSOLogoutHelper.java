@@ -135,9 +135,9 @@ public class SSOLogoutHelper {
     
     // Only an action with a scheme picks a different connection. A relative action is posted
     // through the connection that fetched the page. For an absolute action without an explicit
-    // port, getPort() returns -1, so the lookup runs with port -1.
+    // port, the lookup uses the default port of the scheme.
     if (formActionURI.getScheme()!=null && !formActionURI.getScheme().equals("")) {
-      conn = locateEMHTTPConnection(formActionURI.getScheme(), formActionURI.getHost(), formActionURI.getPort());
+      conn = locateEMHTTPConnection(formActionURI);
     }
     String formActionPath = formActionURI.getPath();
     // The query is appended to the path because doPost takes one path string.
