@@ -3,6 +3,7 @@ package oracle.mos.fwk.httpsupport;
 import HTTPClient.NVPair;
 import HTTPClient.ProtocolNotSuppException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.HashMap;
@@ -259,6 +260,7 @@ public class SupportConnection implements ISupportConnection {
                             paramsMap, headersMap, responseDataMap);
                     return responseData;
                 }
+                closeQuietly(responseData);
             } catch (EMHTTPException ex) {
                 if (LOGGER.isFineEnabled()) {
                     LOGGER.fine("Encountered [" + ex.getMessage() + "] on " + i + " attempt");
@@ -471,6 +473,7 @@ public class SupportConnection implements ISupportConnection {
                             paramsMap, headersMap, responseDataMap);
                     return responseData;
                 }
+                closeQuietly(responseData);
             } catch (EMHTTPException ex) {
                 if (LOGGER.isFineEnabled()) {
                     LOGGER.fine("Encountered [" + ex.getMessage() + "] on " + i + " attempt");
@@ -860,6 +863,19 @@ public class SupportConnection implements ISupportConnection {
 
         // Get the configured the retry count if present.
         return configManager.getIntProperty(PROP_NAME_RETRIES, DEFAULT_RETRIES);
+    }
+
+    // Closes a response stream that will not be returned to the caller
+    private static void closeQuietly(InputStream in) {
+        if (in != null) {
+            try {
+                in.close();
+            } catch (IOException e) {
+                if (LOGGER.isFineEnabled()) {
+                    LOGGER.fine("Encountered [" + e.getMessage() + "] closing response stream");
+                }
+            }
+        }
     }
 
     // Returns true on a token validation error and resets the flag for the next attempt
