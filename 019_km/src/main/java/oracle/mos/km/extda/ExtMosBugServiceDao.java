@@ -72,7 +72,7 @@ public class ExtMosBugServiceDao  implements IBugServiceDAO {
 			LOGGER.log(ILogger.Level.SEVERE,
 					"ExtMosBugServiceDao : getAllFilteredBug - Exception Occured - " + mEx.getMessage(),
 					mEx);
-			if (mEx instanceof BusinessException) {
+			if (mEx instanceof KmBusinessException) {
 				throw (KmBusinessException)mEx;
 			} else if (mEx instanceof ServiceException) {
 				throw (ServiceException)mEx;
@@ -113,7 +113,7 @@ public class ExtMosBugServiceDao  implements IBugServiceDAO {
 			LOGGER.log(ILogger.Level.SEVERE,
 					"ExtMosBugServiceDao : getFilteredBug - Exception Occured - " + mEx.getMessage(),
 					mEx);
-			if (mEx instanceof BusinessException) {
+			if (mEx instanceof KmBusinessException) {
 				throw (KmBusinessException)mEx;
 			} else if (mEx instanceof ServiceException) {
 				throw (ServiceException)mEx;
@@ -153,7 +153,7 @@ public class ExtMosBugServiceDao  implements IBugServiceDAO {
 			LOGGER.log(ILogger.Level.SEVERE,
 					"ExtMosBugServiceDao : getBugAttributes - Exception Occured - " + mEx.getMessage(),
 					mEx);
-			if (mEx instanceof BusinessException) {
+			if (mEx instanceof KmBusinessException) {
 				throw (KmBusinessException)mEx;
 			} else if (mEx instanceof ServiceException) {
 				throw (ServiceException)mEx;
