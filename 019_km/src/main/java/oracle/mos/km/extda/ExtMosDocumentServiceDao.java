@@ -63,7 +63,7 @@ public class ExtMosDocumentServiceDao implements IDocumentServiceDAO {
 			LOGGER.log(ILogger.Level.SEVERE,
 					"ExtMosDocumentServiceDao : getDocument - Exception Occured - " + mEx.getMessage(),
 					mEx);
-			if (mEx instanceof BusinessException) {
+			if (mEx instanceof KmBusinessException) {
 				throw (KmBusinessException)mEx;
 			} else if (mEx instanceof ServiceException) {
 				throw (ServiceException)mEx;
@@ -100,7 +100,7 @@ public class ExtMosDocumentServiceDao implements IDocumentServiceDAO {
 			LOGGER.log(ILogger.Level.SEVERE,
 					"ExtMosDocumentServiceDao : getDocumentByAlias - Exception Occured - " + mEx.getMessage(),
 					mEx);
-			if (mEx instanceof BusinessException) {
+			if (mEx instanceof KmBusinessException) {
 				throw (KmBusinessException)mEx;
 			} else if (mEx instanceof ServiceException) {
 				throw (ServiceException)mEx;
