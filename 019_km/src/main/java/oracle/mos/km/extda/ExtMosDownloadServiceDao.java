@@ -54,7 +54,7 @@ public class ExtMosDownloadServiceDao implements IDownloadAttachmentServiceDAO {
 			LOGGER.log(ILogger.Level.SEVERE,
 					"ExtMosDownloadServiceDao : downloadAttachment - Exception Occured - " + mEx.getMessage(),
 					mEx);
-			if (mEx instanceof BusinessException) {
+			if (mEx instanceof KmBusinessException) {
 				throw (KmBusinessException)mEx;
 			} else if (mEx instanceof ServiceException) {
 				throw (ServiceException)mEx;
