@@ -49,7 +49,7 @@ public class ExtMosFeedbackServiceDao implements IFeedbackServiceDAO {
 			LOGGER.log(ILogger.Level.SEVERE,
 					"ExtMosFeedbackServiceDao : sendFeedback - Exception Occured - " + mEx.getMessage(),
 					mEx);
-			if (mEx instanceof BusinessException) {
+			if (mEx instanceof KmBusinessException) {
 				throw (KmBusinessException)mEx;
 			} else if (mEx instanceof ServiceException) {
 				throw (ServiceException)mEx;
