@@ -37,10 +37,10 @@ import oracle.mos.km.model.ejb.util.SearchResultBean;
 public class ExtMosSearchServiceDao implements ISearchServiceDAO {
     
     /**
-     * The logger is obtained for ExtMosDocumentServiceDao.class rather than this class, so log
-     * entries from this DAO appear under that category.
+     * The logger is obtained for this class, so log entries from this DAO appear under its own
+     * category.
      */
-    private static final ILogger LOGGER = Maf.getLogger(ExtMosDocumentServiceDao.class);
+    private static final ILogger LOGGER = Maf.getLogger(ExtMosSearchServiceDao.class);
     
 	/**
 	 * Sends the "search" command with the criteria and session XML. The user and emCall arguments
@@ -71,10 +71,9 @@ public class ExtMosSearchServiceDao implements ISearchServiceDAO {
 	        // The exception is logged at SEVERE before it is rethrown, so the caller's handler
 	        // sees it a second time.
 	        LOGGER.log(ILogger.Level.SEVERE, "ExtMosSearchServiceDao : doSearchConsolidated - Exception Occured - " + mEx.getMessage(), mEx);
-	        // This cast assumes that every BusinessException reaching here is a
-	        // KmBusinessException. Any other subclass makes the cast throw ClassCastException in
-	        // place of the original exception.
-	        if (mEx instanceof BusinessException) {
+	        // Only a KmBusinessException is rethrown as is; any other BusinessException is wrapped
+	        // below with its error code and message.
+	        if (mEx instanceof KmBusinessException) {
 	            throw (KmBusinessException)mEx;
 	        };
             if (mEx instanceof ServiceException) {
@@ -111,7 +110,7 @@ public class ExtMosSearchServiceDao implements ISearchServiceDAO {
             
          } catch (MosException mEx) {
              LOGGER.log(ILogger.Level.SEVERE, "ExtMosSearchServiceDao : fetchProcessedRefinements - Exception Occured - " + mEx.getMessage(), mEx);
-             if (mEx instanceof BusinessException) {
+             if (mEx instanceof KmBusinessException) {
                  throw (KmBusinessException)mEx;
              };
              if (mEx instanceof ServiceException) {
@@ -145,7 +144,7 @@ public class ExtMosSearchServiceDao implements ISearchServiceDAO {
             
          } catch (MosException mEx) {
              LOGGER.log(ILogger.Level.SEVERE, "ExtMosSearchServiceDao : getIntentClarification - Exception Occured - " + mEx.getMessage(), mEx);
-             if (mEx instanceof BusinessException) {
+             if (mEx instanceof KmBusinessException) {
                  throw (KmBusinessException)mEx;
              };
              if (mEx instanceof ServiceException) {
@@ -180,7 +179,7 @@ public class ExtMosSearchServiceDao implements ISearchServiceDAO {
             
          } catch (MosException mEx) {
              LOGGER.log(ILogger.Level.SEVERE, "ExtMosSearchServiceDao : getAdvisorInfo - Exception Occured - " + mEx.getMessage(), mEx);
-             if (mEx instanceof BusinessException) {
+             if (mEx instanceof KmBusinessException) {
                  throw (KmBusinessException)mEx;
              };
              if (mEx instanceof ServiceException) {
@@ -224,7 +223,7 @@ public class ExtMosSearchServiceDao implements ISearchServiceDAO {
             
          } catch (MosException mEx) {
              LOGGER.log(ILogger.Level.SEVERE, "ExtMosSearchServiceDao : doSearch - Exception Occured - " + mEx.getMessage(), mEx);
-             if (mEx instanceof BusinessException) {
+             if (mEx instanceof KmBusinessException) {
                  throw (KmBusinessException)mEx;
              };
              if (mEx instanceof ServiceException) {
@@ -260,7 +259,7 @@ public class ExtMosSearchServiceDao implements ISearchServiceDAO {
             
          } catch (MosException mEx) {
              LOGGER.log(ILogger.Level.SEVERE, "ExtMosSearchServiceDao : getDocumentsMatchingCriteria - Exception Occured - " + mEx.getMessage(), mEx);
-             if (mEx instanceof BusinessException) {
+             if (mEx instanceof KmBusinessException) {
                  throw (KmBusinessException)mEx;
              };
              if (mEx instanceof ServiceException) {
@@ -319,7 +318,7 @@ public class ExtMosSearchServiceDao implements ISearchServiceDAO {
 	           
 		    } catch (MosException mEx) {
 		        LOGGER.log(ILogger.Level.SEVERE, "ExtMosSearchServiceDao : getSrKMResults - Exception Occured - " + mEx.getMessage(), mEx);
-		        if (mEx instanceof BusinessException) {
+		        if (mEx instanceof KmBusinessException) {
 		            throw (KmBusinessException)mEx;
 		        };
 	            if (mEx instanceof ServiceException) {

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.mos.fwk.exception.ServiceException;
 import oracle.mos.fwk.extsvc.client.ExtSvcJsonHelper;
 import oracle.mos.fwk.foundation.Maf;
 import oracle.mos.fwk.model.User;
@@ -76,5 +77,16 @@ public class RemoteKnowledgeSearchTest {
         KmBusinessException e = assertThrows(KmBusinessException.class,
             () -> Maf.createInstance(ISearchServiceDAO.class).doSearchConsolidated(criteria(""), null, new User(), false));
         assertEquals("BAD_INPUT", e.getErrorCode());
+    }
+
+    @Test
+    public void aPlainBusinessErrorKeepsItsCode() {
+        LocalSupportSite.answer("refine", "{\"exception\":{\"mosException\":true," +
+            "\"actualExceptionName\":\"oracle.mos.fwk.exception.BusinessException\"," +
+            "\"errorCode\":\"NO_VALUE\",\"message\":\"no refinements\"}}");
+
+        ServiceException e = assertThrows(ServiceException.class,
+            () -> Maf.createInstance(ISearchServiceDAO.class).fetchProcessedRefinements(criteria("x"), null, new User()));
+        assertEquals("NO_VALUE", e.getErrorCode());
     }
 }
