@@ -291,9 +291,9 @@ public abstract class PatchAdvisorCommonDao implements PatchAdvisorDao {
 				// The hierarchical query walks the 'H' associations upward from the release, and
 				// rownum = 1 stops it at the first parent found.
 				String sql = "-- MOS:Patch\n" +
-						"select 1 from mgmt_aru_cert_association where type = 'H' and rownum = 1" +
-						" start with child_comp_id = ?" +
-						" connect by prior parent_comp_id = child_comp_id";
+						"select 1 from mgmt_aru_cert_association where rownum = 1" +
+						" start with child_comp_id = ? and type = 'H'" +
+						" connect by prior parent_comp_id = child_comp_id and type = 'H'";
 				// if any parent products exist, query will return something
 				hasParent = queryProductHasParent(sql, releaseCID);
 				// The used-with release is checked only when the first release has no parent, so
@@ -415,9 +415,8 @@ public abstract class PatchAdvisorCommonDao implements PatchAdvisorDao {
 				String sql = "-- MOS:Patch\n" +
 						"select parent_comp_id" +
 						" from mgmt_aru_cert_association" +
-						" where type = 'H'" +
-						" start with child_comp_id = ?" +
-						" connect by prior parent_comp_id = child_comp_id";
+						" start with child_comp_id = ? and type = 'H'" +
+						" connect by prior parent_comp_id = child_comp_id and type = 'H'";
 				List<String> parentIds = queryComponentProductParent(sql, releaseCID);
 				releaseCIDList.addAll(parentIds);
 				for (String parentReleaseCID : parentIds) {
