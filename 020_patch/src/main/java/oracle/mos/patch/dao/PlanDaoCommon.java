@@ -1479,7 +1479,7 @@ public abstract class PlanDaoCommon implements PlanDao
 		try {
 
 			// A name already in use stops the edit with ALREADY_EXISTS before anything is written.
-			if (isPlanNameUnique(editPlanContext.getPlanName()) == Boolean.FALSE) {
+			if (isPlanNameUnique(editPlanContext.getPlanName(), planId) == Boolean.FALSE) {
 				editPlanResult.setReturnCode(PlanReturnCode.ALREADY_EXISTS);
 				editPlanResult.setIsUnique(Boolean.FALSE);
 				return editPlanResult;
@@ -1513,7 +1513,7 @@ public abstract class PlanDaoCommon implements PlanDao
 	
 				    boolean foundPatch = false;
 					Results aruQueryResult = null;
-					List<PatchPlan> patchPlans = null;
+					List<PatchPlan> patchPlans = new ArrayList<PatchPlan>();
 					// Now determine if the patches are valid on the new release
 					// TODO: if a patch is valid on the new release then add it to the plan
 					// if it is not available, just iterate but don't add it.
@@ -1545,7 +1545,6 @@ public abstract class PlanDaoCommon implements PlanDao
 							}
 						}
 			
-						patchPlans = new ArrayList<PatchPlan>();
 						if (foundPatch) {
 							PatchPlan patch = new PatchPlan();
 							patch = PatchUtils.convertToPatchPlanObject(aruQueryResult.getPatch().get(0));
@@ -1955,6 +1954,7 @@ public abstract class PlanDaoCommon implements PlanDao
                     if (patchCheckStatus != INVALID && !bIgnoreWarnings &&
                         !PatchUtils.isNull(patchReleaseName) &&
                         ((isUpgradePlan &&
+                          planToRelease != null &&
                           !planToRelease.startsWith(patchReleaseName)) ||
                          (isPatchPlan &&
                           !PatchUtils.isNull(targetReleaseName) &&
@@ -2036,6 +2036,8 @@ public abstract class PlanDaoCommon implements PlanDao
                                 } catch (Exception e) {
                                     String s =
                                         "validatePatches.productTest : " + e.getMessage();
+                                    LOGGER.log(ILogger.Level.WARNING, s, e);
+                                    productCheckStatus = WARNING;
                                    
                                 }
 
@@ -3980,7 +3982,7 @@ moveNotValidatedPatches(planId, oracleHome.getOracleHome(), oracleHome.getHostNa
 			// The plan id is bound through hextoraw, so it must be a hex string. The ms column is
 			// the day difference from the epoch times 86,400,000; for example, 1.5 days gives
 			// 129,600,000.
-			sql = "-- MOS:Patch\nwith params as ( select hextoraw(?) as plan_guid from dual), review_status as ( select p.plan_guid, count(*) as status from params p  where exists (select 1 from em_pc_plan_conflict_free f where f.plan_guid = p.plan_guid and f.validation_status = 'NOT_VALIDATED') ) select  p.plan_status as \"plan_status\", (case when r.status = 0 then 'CONFLICT_FREE' else 'NOT_VALIDATED' end) \"review_status\", p.last_analyzed as \"conflict_check_date\", (cast(p.last_analyzed as DATE) - TO_DATE('1970-01-01 00:00','YYYY-MM-DD HH24:MI')) * 24 * 60 * 60 * 1000 as \"conflict_check_date_ms\" from params t, review_status r, em_pc_plans p where p.plan_guid = t.plan_guid and r.plan_guid = t.plan_guid";
+			sql = "-- MOS:Patch\nwith params as ( select hextoraw(?) as plan_guid from dual), review_status as ( select p.plan_guid, (select count(*) from em_pc_plan_conflict_free f where f.plan_guid = p.plan_guid and f.validation_status = 'NOT_VALIDATED') as status from params p ) select  p.plan_status as \"plan_status\", (case when r.status = 0 then 'CONFLICT_FREE' else 'NOT_VALIDATED' end) \"review_status\", p.last_analyzed as \"conflict_check_date\", (cast(p.last_analyzed as DATE) - TO_DATE('1970-01-01 00:00','YYYY-MM-DD HH24:MI')) * 24 * 60 * 60 * 1000 as \"conflict_check_date_ms\" from params t, review_status r, em_pc_plans p where p.plan_guid = t.plan_guid and r.plan_guid = t.plan_guid";
 			
 			analysisResult = this. queryAnalysisStatus( sql, planId );
 		} 
@@ -4016,7 +4018,7 @@ moveNotValidatedPatches(planId, oracleHome.getOracleHome(), oracleHome.getHostNa
 		//Collection of replacement patches
 		List<String> issueGuidList = new ArrayList<String>();
 		
-		PlanDetailsResult result = null;
+		PlanDetailsResult result = new PlanDetailsResult();
 		try
 		{
 			
@@ -4090,7 +4092,7 @@ moveNotValidatedPatches(planId, oracleHome.getOracleHome(), oracleHome.getHostNa
 		// requests.
 		user = (User) MafThreadLocal.get(FwkModelConstants.CURRENT_USER);
 		
-		PlanDetailsResult result = null;
+		PlanDetailsResult result = new PlanDetailsResult();
 		String privStatus;
 		
 		privStatus = this.canPerformAction( PlanAction.VIEW_PLAN, planGuid );
