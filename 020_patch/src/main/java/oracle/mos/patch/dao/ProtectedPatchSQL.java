@@ -81,7 +81,7 @@ public class ProtectedPatchSQL {
                     "and exists (select 1 from mgmt_targets t where t.is_active = 1 and t.target_guid = pp.target_guid and rownum = 1)" +
                     " union select distinct p.plan_guid, p.name, p.plan_type from em_pc_plans p, em_pc_plan_targets tp where tp.plan_guid = p.plan_guid " +
                     "and exists (select 1 from mgmt_targets t where t.is_active = 1 and t.target_guid = tp.target_guid and rownum = 1)" +
-                    " union select p.plan_guid, p.name, p.plan_type from em_pc_plans p where plan_type in ('"+ PlanType.PATCH_TEMPLATE +"', '"+ "upgrade_template" + "') ) ";
+                    " union select p.plan_guid, p.name, p.plan_type from em_pc_plans p where plan_type in ('"+ PlanType.PATCH_TEMPLATE +"', '"+ "UPGRADE_TEMPLATE" + "') ) ";
 
     // The SQL to get the distinct plans for the given target.
     protected static String DISTINCT_PLANS_FOR_TARGET_SQL =
