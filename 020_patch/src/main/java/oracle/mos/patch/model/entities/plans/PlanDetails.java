@@ -479,9 +479,8 @@ public class PlanDetails extends MosObject {
 	    }
 	    List <Patch> patchesToExport = null;
 	    
-	    // An empty conflictFreeList leaves plansToExport null at this point, so the loop throws
-	    // NullPointerException.
-	    for (int x = 0; x < plansToExport.size(); x++) {
+	    // An empty conflictFreeList leaves plansToExport null at this point, and null is returned.
+	    for (int x = 0; plansToExport != null && x < plansToExport.size(); x++) {
 		    for (int y = 0; y < this.conflictFreeList.size(); y++) {
 		    		PatchPlan conflictFree = this.conflictFreeList.get(y);
 		    		if (plansToExport.get(x).oracleHome.equals(conflictFree.getOracleHome())) {
