@@ -376,8 +376,8 @@ public class SearchData extends RecentItem
     /**
      * Builds the context XML; the search body is written with "&lt;" and "&gt;" so the whole
      * Search document fits inside the search attribute, and readFromXml parses that attribute
-     * value as a second XML document. Name and description are passed to MessageFormat unescaped,
-     * so quotes or angle brackets in them reach the output as they are.
+     * value as a second XML document. Name and description are escaped as XML attribute text
+     * before they are passed to MessageFormat.
      */
     public String writeToXml(boolean bSave, String name, String description){
 
@@ -408,10 +408,15 @@ public class SearchData extends RecentItem
         else
         {
             search = MessageFormat.format(SAVED_CONTEXT_XML,
-                name, description, _searchType.toString(), searchXML.toString());
+                escapeAttr(name), escapeAttr(description), _searchType.toString(), searchXML.toString());
         }
 
         return search;
+    }
+
+    private static String escapeAttr(String s) {
+        if (s == null) return null;
+        return s.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     /**
@@ -456,10 +461,9 @@ public class SearchData extends RecentItem
             // PRODUCT filters go out as product_family. If several family filters exist, the last
             // one decides.
             if (PatchFilterType.PRODUCT_FAMILY.equals(checkFilter.getType()) &&
-                checkFilter.getValues() != null) {
+                checkFilter.getValues() != null && !checkFilter.getValues().isEmpty()) {
                 Object[] cValues = checkFilter.getValues().toArray();
-                // Throws if the family filter holds an empty value collection, because index 0 is
-                // read without a size check.
+                // An empty value collection is skipped by the check above.
                 String cValue = cValues[0].toString();
                 includesProductFamilyFilter = "true".equals(cValue);
             }
@@ -659,15 +663,14 @@ public class SearchData extends RecentItem
     {
         final int PRIME = 37;
         
-        // Starts from the superclass hash, which equals does not use. Objects that are equal but
-        // have different RecentItem state may hash differently. An empty filter list and a null
-        // one also hash differently.
-        int result = super.hashCode();
+        // Uses only the fields that equals compares. An empty filter list and a null one hash
+        // the same.
+        int result = 1;
 
         result = PRIME * result + ((_searchName == null) ? 0 : _searchName.hashCode());
         result = PRIME * result + ((_description == null) ? 0 : _description.hashCode());
         result = PRIME * result + ((_searchType == null) ? 0 : _searchType.hashCode());
-        result = PRIME * result + ((_filters == null) ? 0 : _filters.hashCode());
+        result = PRIME * result + ((_filters == null || _filters.isEmpty()) ? 0 : _filters.hashCode());
                 
         return result;
     }
