@@ -386,7 +386,7 @@ public class SearchFilter implements Serializable
     {
         StringBuffer values = new StringBuffer(2048);
 
-        // A value element that is null after the first throws NullPointerException at toString;
+        // A value element that is null after the first is written as an empty slot;
         // valueImage is not used here, so dates are written with Date.toString.
         if ( isValid() && hasValues()) 
         {
@@ -401,7 +401,7 @@ public class SearchFilter implements Serializable
                 {
                     values.append(",");
                 }
-                values.append(value.toString());
+                values.append(value == null ? "" : value.toString());
             }
         }
         else
@@ -413,13 +413,19 @@ public class SearchFilter implements Serializable
                 return null;
         }
 
-        // Values are inserted without escaping; a quote, ampersand or angle bracket in a value
-        // would break the resulting XML. A recommended platform filter with a null operator throws
-        // here.
+        // Values are escaped for the attribute and again for the encoded text. A recommended
+        // platform filter with a null operator throws here.
         return MessageFormat.format(FILTER_XML,
                                     _type.toString(), 
                                     _operator.toString(), 
-                                    values.toString());
+                                    escapeValue(values.toString()));
+    }
+
+    // escapes text for an attribute of an element that is itself encoded as text
+    private static String escapeValue(String text)
+    {
+        return text.replace("&", "&amp;amp;").replace("\"", "&amp;quot;")
+                   .replace("<", "&amp;lt;").replace(">", "&amp;gt;");
     }
 
 
@@ -435,14 +441,14 @@ public class SearchFilter implements Serializable
     {
         StringBuffer filterString = new StringBuffer(1024);
 
-        // Without a valid type the result is an empty string. The fallback text is inserted
-        // literally, not looked up in the bundle.
+        // Without a valid type the result is an empty string. The fallback text is looked up in
+        // the bundle.
         if ( isValidTypeSet() )
         {
             String valueString = toValueString();
             if (valueString.isEmpty())
             {
-                valueString = "patchFilterValueAny";
+                valueString = nlsBundle.getString("patchFilterValueAny");
             }
             filterString.append(getType().getLabel(nlsBundle)).append(" ").
                          append(getOperator().getLabel(nlsBundle)).append(" ").
