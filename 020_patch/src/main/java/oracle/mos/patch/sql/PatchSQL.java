@@ -391,7 +391,7 @@ public class PatchSQL {
     public static final String CONFLICT_CHECK_STATUS =
     "-- MOS:Patch\n" +
     "with params as ( select hextoraw(?) as plan_guid from dual), " +
-    "review_status as ( select p.plan_guid, count(*) as status from params p  where exists (select 1 from em_pc_plan_conflict_free f where f.plan_guid = p.plan_guid and f.validation_status = 'NOT_VALIDATED') ) " +
+    "review_status as ( select p.plan_guid, (select count(*) from em_pc_plan_conflict_free f where f.plan_guid = p.plan_guid and f.validation_status = 'NOT_VALIDATED') as status from params p ) " +
     "select  p.plan_status as \"plan_status\", " +
     "(case when r.status = 0 then 'CONFLICT_FREE' else 'NOT_VALIDATED' end) \"review_status\", " +
     "p.last_analyzed as \"conflict_check_date\", (cast(p.last_analyzed as DATE) - TO_DATE('1970-01-01 00:00','YYYY-MM-DD HH24:MI')) * 24 * 60 * 60 * 1000 as \"conflict_check_date_ms\" " +
@@ -404,7 +404,7 @@ public class PatchSQL {
      */
     public static final String COMP_PRODUCT_HAS_PARENT =
     "-- MOS:Patch\n" +
-    "select 1 from mgmt_aru_cert_association where type = 'H' and rownum = 1 start with child_comp_id = ? connect by prior parent_comp_id = child_comp_id";
+    "select 1 from mgmt_aru_cert_association where rownum = 1 start with child_comp_id = ? and type = 'H' connect by prior parent_comp_id = child_comp_id and type = 'H'";
     
     /**
      * Refers to WHERE_CLAUSE_FOR_PLATFORM_SQL_STR before its declaration. This compiles and
@@ -456,7 +456,7 @@ public class PatchSQL {
      */
     public static final String GET_COMP_PRODUCT_PARENT =
     "-- MOS:Patch\n" +
-    "select parent_comp_id from mgmt_aru_cert_association where type = 'H' start with child_comp_id = ? connect by prior parent_comp_id = child_comp_id";
+    "select parent_comp_id from mgmt_aru_cert_association start with child_comp_id = ? and type = 'H' connect by prior parent_comp_id = child_comp_id and type = 'H'";
 
 	public static final String DISTINCT_PATCH_UIDS_SQL = "%DISTINCT_PATCH_UIDS_SQL%";
 	public static final String FINAL_SQL_REPLACE_STR = "%FINAL_QUERY_SQL%";
@@ -555,7 +555,7 @@ public class PatchSQL {
     	  "select distinct p.plan_guid, p.name, p.plan_type from params u, em_pc_plans p where p.created_by = u.username " +
     	  "union select distinct p.plan_guid, p.name, p.plan_type from em_pc_plans p, em_pc_plan_patches pp where pp.plan_guid = p.plan_guid and exists (select 1 from mgmt_targets t where t.is_active = 1 and t.target_guid = pp.target_guid and rownum = 1) " +
     	  "union select distinct p.plan_guid, p.name, p.plan_type from em_pc_plans p, em_pc_plan_targets tp where tp.plan_guid = p.plan_guid and exists (select 1 from mgmt_targets t where t.is_active = 1 and t.target_guid = tp.target_guid and rownum = 1) " +
-    	  "union select p.plan_guid, p.name, p.plan_type from em_pc_plans p where plan_type in ('" + PlanType.PATCH_TEMPLATE + "', '" + "upgrade_template" + "') " +
+    	  "union select p.plan_guid, p.name, p.plan_type from em_pc_plans p where plan_type in ('" + PlanType.PATCH_TEMPLATE + "', '" + "UPGRADE_TEMPLATE" + "') " +
     	") ";
     
     /**
