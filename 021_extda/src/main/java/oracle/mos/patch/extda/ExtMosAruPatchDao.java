@@ -219,7 +219,7 @@ public class ExtMosAruPatchDao implements AruPatchDao {
 			LOGGER.log(ILogger.Level.SEVERE,
 					"ExtMosAruPatchDao : generateWGET - Exception Occured - "
 							+ mEx.getMessage(), mEx);
-			if (mEx instanceof BusinessException) {
+			if (mEx instanceof PatchBusinessException) {
 				throw (PatchBusinessException) mEx;
 			} else {
 				throw new PatchBusinessException(mEx.getErrorCode(), mEx);
@@ -256,7 +256,7 @@ public class ExtMosAruPatchDao implements AruPatchDao {
 			LOGGER.log(ILogger.Level.SEVERE,
 					"ExtMosAruPatchDao : downloadPatchMetadata - Exception Occured - "
 							+ mEx.getMessage(), mEx);
-			if (mEx instanceof BusinessException) {
+			if (mEx instanceof PatchBusinessException) {
 				throw (PatchBusinessException) mEx;
 			} else {
 				throw new PatchBusinessException(mEx.getErrorCode(), mEx);
@@ -290,7 +290,7 @@ public class ExtMosAruPatchDao implements AruPatchDao {
 			LOGGER.log(ILogger.Level.SEVERE,
 					"ExtMosAruPatchDao : getDownloadTrendInfo - Exception Occured - "
 							+ mEx.getMessage(), mEx);
-			if (mEx instanceof BusinessException) {
+			if (mEx instanceof PatchBusinessException) {
 				throw (PatchBusinessException) mEx;
 			} else {
 				throw new PatchBusinessException(mEx.getErrorCode(), mEx);
@@ -359,7 +359,7 @@ public class ExtMosAruPatchDao implements AruPatchDao {
 			LOGGER.log(ILogger.Level.SEVERE,
 					"ExtMosAruPatchDao : getDownloadDetailsForMedia - Exception Occured - "
 							+ mEx.getMessage(), mEx);
-			if (mEx instanceof BusinessException) {
+			if (mEx instanceof PatchBusinessException) {
 				throw (PatchBusinessException) mEx;
 			} else {
 				throw new PatchBusinessException(mEx.getErrorCode(), mEx);
@@ -422,7 +422,7 @@ public class ExtMosAruPatchDao implements AruPatchDao {
 			LOGGER.log(ILogger.Level.SEVERE,
 					"ExtMosAruPatchDao : getToken - Exception Occured - "
 							+ mEx.getMessage(), mEx);
-			if (mEx instanceof BusinessException) {
+			if (mEx instanceof PatchBusinessException) {
 				throw (PatchBusinessException) mEx;
 			} else {
 				throw new PatchBusinessException(mEx.getErrorCode(), mEx);
@@ -456,7 +456,7 @@ public class ExtMosAruPatchDao implements AruPatchDao {
 			LOGGER.log(ILogger.Level.SEVERE,
 					"ExtMosAruPatchDao : getPatchDownloadInfo - Exception Occured - "
 							+ mEx.getMessage(), mEx);
-			if (mEx instanceof BusinessException) {
+			if (mEx instanceof PatchBusinessException) {
 				throw (PatchBusinessException) mEx;
 			} else {
 				throw new PatchBusinessException(mEx.getErrorCode(), mEx);
@@ -492,7 +492,7 @@ public class ExtMosAruPatchDao implements AruPatchDao {
 			LOGGER.log(ILogger.Level.SEVERE,
 					"ExtMosAruPatchDao : generateWGET - Exception Occured - "
 							+ mEx.getMessage(), mEx);
-			if (mEx instanceof BusinessException) {
+			if (mEx instanceof PatchBusinessException) {
 				throw (PatchBusinessException) mEx;
 			} else {
 				throw new PatchBusinessException(mEx.getErrorCode(), mEx);

@@ -8,6 +8,7 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.mos.fwk.exception.BusinessException;
 import oracle.mos.fwk.exception.ServiceException;
 import oracle.mos.fwk.extsvc.client.ExtSvcJsonHelper;
 import oracle.mos.fwk.foundation.Maf;
@@ -98,5 +99,16 @@ public class RemotePatchSearchTest {
                                                 () -> Maf.createInstance(AruPatchDao.class).getToken());
         // The patch error names its own class as its code; the service's error is its cause.
         assertEquals("externalServiceError", ((ServiceException)e.getCause()).getErrorCode());
+    }
+
+    @Test
+    public void aBusinessErrorOfTheServiceIsAPatchError() {
+        LocalSupportSite.answer("getToken", "{\"exception\":{\"mosException\":true," +
+            "\"actualExceptionName\":\"oracle.mos.fwk.exception.BusinessException\"," +
+            "\"errorCode\":\"NO_TOKEN\",\"message\":\"no token\"}}");
+
+        PatchBusinessException e = assertThrows(PatchBusinessException.class,
+                                                () -> Maf.createInstance(AruPatchDao.class).getToken());
+        assertEquals("NO_TOKEN", ((BusinessException)e.getCause()).getErrorCode());
     }
 }
