@@ -64,6 +64,9 @@ public class PatchServletHandler implements IMosRequestHandler {
                 content =
                         aruService.downloadPatchMetadata(request.getParameter(PARAM_PATCH_NUMBER), request.getParameter(PARAM_PLATFORM), 
                                                         request.getParameter(PARAM_RELEASE), request.getParameter(PARAM_LANGUAGE));
+                if (content == null) {
+                    throw new ServletException("No patch metadata content returned");
+                }
                                                         
                 String type = request.getParameter(PARAM_TYPE);           
                 String patchName = request.getParameter(PARAM_PATCH_NAME);
@@ -102,10 +105,9 @@ public class PatchServletHandler implements IMosRequestHandler {
                     //set the file name, without line breaks taken from the request
                     response.setHeader("Content-disposition","attachment; filename=" + defaultFileName.toString().replaceAll("[\\r\\n]", ""));
                     
-                    // The length is counted in chars, not UTF-8 bytes, so it matches the body only
-                    // while the content is single byte. A null content throws here and reaches the
-                    // catch.
-                    response.setContentLength(content.length());
+                    // The length is counted in UTF-8 bytes of the body, including the line
+                    // separator written by println.
+                    response.setContentLength((content + System.getProperty("line.separator")).getBytes("UTF-8").length);
                 }
             }
             // Runs for every action; for an unknown or missing action content is still null and
@@ -115,8 +117,11 @@ public class PatchServletHandler implements IMosRequestHandler {
             out.close();
             
         } catch (Exception e) {    
-            String message = "***PATCH*** PatchServletHandler failed: >Action: " + action;
+            String message = "***PATCH*** PatchServletHandler failed: >Action: " + action + " >Cause: " + e;
             logger.log(ILogger.Level.SEVERE,message);         
+            if (!response.isCommitted()) {
+                response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+            }
         }
 
         //return null in order to disable navigation
