@@ -113,8 +113,8 @@ public class PatchPlanTargetSelector {
     }
     
     /**
-     * Joins the RU text of every selected item with no separator, so a single agent patch yields
-     * one RU string. That string is compared whole against the RUVersion target property.
+     * Joins the non-empty RU text of the selected items as a quoted SQL list, so a single agent
+     * patch yields one RU string. The list is matched against the RUVersion target property.
      */
     private void setSelectedPatchRUs() {
         StringBuffer patchRUs = new StringBuffer(500);
@@ -139,7 +139,12 @@ public class PatchPlanTargetSelector {
                 patchRU = "";
             }
             
-            patchRUs.append(patchRU);
+            if (patchRU.length() > 0) {
+                if (patchRUs.length() > 0) {
+                    patchRUs.append("', '");
+                }
+                patchRUs.append(patchRU);
+            }
             }
 
 
@@ -289,7 +294,7 @@ public class PatchPlanTargetSelector {
                     release = patch.getRelease().getName();
                 }
 
-                if (productIds.indexOf(productId) == -1) {
+                if (productId != null && ("," + productIds + ",").indexOf("," + productId + ",") == -1) {
                     if (firstId) {
                         firstId = false;
                     } else {
@@ -376,7 +381,8 @@ public class PatchPlanTargetSelector {
         String sqlNotAppliedQuery =
             sqlQuery + " not in (" + "   select target_guid from mgmt$oh_patch where " + " patch_id in ( " +
             selectedPatchIds + ")) union select target_guid from mgmt$oh_patch where " + " patch_id not in ( " +
-            selectedPatchIds + ")";
+            selectedPatchIds + ") and target_guid not in (select target_guid from mgmt$oh_patch where patch_id in ( " +
+            selectedPatchIds + "))";
         
         String sqlAppliedQuery2 =
             "select t.target_guid \n"+
@@ -389,7 +395,7 @@ public class PatchPlanTargetSelector {
             "where target_guid not in \n"+
             "(select target_guid from mgmt$target_properties \n"+
             "where target_type ='oracle_emd' \n"+
-            "and property_name ='RUVersion' and property_value = '" + selectedPatchRUs + "')\n"+
+            "and property_name ='RUVersion' and property_value in ('" + selectedPatchRUs + "'))\n"+
             "and target_type ='oracle_emd'";
         
         
@@ -559,7 +565,7 @@ public class PatchPlanTargetSelector {
 
 
     /**
-     * Every selected item must be a Patch here, because the cast fails on anything else. Release
+     * Items other than Patch are skipped. Release
      * names are joined with a comma and a space.
      */
     private String setSelectedVersions() {
@@ -569,6 +575,9 @@ public class PatchPlanTargetSelector {
         boolean firstPatch = true;
         for (Object obj : selectedPatches) {
 
+            if (!(obj instanceof Patch)) {
+                continue;
+            }
             patch = (Patch) obj;
             version = patch.getRelease().getName();
 
