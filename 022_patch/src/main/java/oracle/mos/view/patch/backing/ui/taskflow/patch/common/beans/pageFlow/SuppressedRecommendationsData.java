@@ -248,8 +248,8 @@ public class SuppressedRecommendationsData extends ADFManagedBean {
             queryMap.put("flag", "Target");
             try {
                 // The fetch size comes from the total set by updateTotalCounts. A null or
-                // non-numeric total throws NumberFormatException here, and that exception is not
-                // caught.
+                // non-numeric total throws NumberFormatException here, which is logged below and
+                // leaves the list uncached.
                 int totalRows = new Integer(targetTotalRows);
                 // Rows are requested from offset 0 up to the total, so the whole list is loaded in
                 // one call.
@@ -278,6 +278,11 @@ public class SuppressedRecommendationsData extends ADFManagedBean {
                                                          "Exception in getTargetSuppressionList :" +
                                                          pbe.getMessage(),
                                                          pbe);
+            } catch (NumberFormatException nfe) {
+                SuppressedRecommendationsData.LOGGER.log(ILogger.Level.SEVERE,
+                                                         "Exception in getTargetSuppressionList :" +
+                                                         nfe.getMessage(),
+                                                         nfe);
             }
         }
         return targetSuppressionList;
@@ -309,8 +314,8 @@ public class SuppressedRecommendationsData extends ADFManagedBean {
             patchSuppressionList = new ArrayList<SuppressionsByFinding>();
             queryMap.put("flag", "Finding");
             try {
-                // A null or non-numeric patchTotalRows throws NumberFormatException here, and that
-                // exception is not caught.
+                // A null or non-numeric patchTotalRows throws NumberFormatException here, which is
+                // logged below and leaves the list uncached.
                 int totalRows = new Integer(patchTotalRows);
                 patchSuppressionList =
                         patchReqBean.getSuppressions(queryMap, 0, totalRows);
@@ -341,6 +346,11 @@ public class SuppressedRecommendationsData extends ADFManagedBean {
                                                          "Exception in getPatchSuppressionList :" +
                                                          pbe.getMessage(),
                                                          pbe);
+            } catch (NumberFormatException nfe) {
+                SuppressedRecommendationsData.LOGGER.log(ILogger.Level.SEVERE,
+                                                         "Exception in getPatchSuppressionList :" +
+                                                         nfe.getMessage(),
+                                                         nfe);
             }
         }
         return patchSuppressionList;
@@ -372,8 +382,8 @@ public class SuppressedRecommendationsData extends ADFManagedBean {
                     new ArrayList<SuppressionsByInstance>();
             queryMap.put("flag", "Instance");
             try {
-                // A null or non-numeric recTotalRows throws NumberFormatException here, and that
-                // exception is not caught.
+                // A null or non-numeric recTotalRows throws NumberFormatException here, which is
+                // logged below and leaves the list uncached.
                 int totalRows = new Integer(recTotalRows);
                 recommendationSuppressionList =
                         patchReqBean.getSuppressions(queryMap, 0, totalRows);
@@ -402,6 +412,11 @@ public class SuppressedRecommendationsData extends ADFManagedBean {
                                                          "Exception in getRecommendationSuppressionList :" +
                                                          pbe.getMessage(),
                                                          pbe);
+            } catch (NumberFormatException nfe) {
+                SuppressedRecommendationsData.LOGGER.log(ILogger.Level.SEVERE,
+                                                         "Exception in getRecommendationSuppressionList :" +
+                                                         nfe.getMessage(),
+                                                         nfe);
             }
         }
         return recommendationSuppressionList;

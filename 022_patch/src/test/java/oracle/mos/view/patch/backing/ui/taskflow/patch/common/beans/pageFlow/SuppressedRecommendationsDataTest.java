@@ -3,6 +3,7 @@ package oracle.mos.view.patch.backing.ui.taskflow.patch.common.beans.pageFlow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -83,5 +84,13 @@ public class SuppressedRecommendationsDataTest {
         // the second read comes from the session, not from the store
         ListRecommendationDao.SUPPRESSIONS.clear();
         assertSame(targets, data.getTargetSuppressionList());
+    }
+
+    @Test
+    public void aKindWithoutACountGivesAnEmptyList() {
+        // the store counts no "Instance" suppressions, so that total is never set
+        SuppressedRecommendationsData data = new SuppressedRecommendationsData();
+
+        assertTrue(data.getRecommendationSuppressionList().isEmpty());
     }
 }
