@@ -143,7 +143,7 @@ public class DownloadTrendsComp {
                  * Convert text date to a date object
                  */
                 SimpleDateFormat dateFormatter =
-                    new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+                    new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
                 Date date = null;
                 try {
