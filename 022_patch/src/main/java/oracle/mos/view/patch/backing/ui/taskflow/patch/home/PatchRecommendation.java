@@ -496,7 +496,7 @@ public class PatchRecommendation
     // Lower columns map directly to one group. Other columns join the internal names from index 8
     // onward and drop the trailing comma, so groups "A" and "B" at indexes 8 and 9 give "A,B" with
     // display "Other".
-    if (column < 7) {
+    if (column < 8) {
       PatchRecommendationGroup prGroup = prGroupArray[column];
       prGroupValue = prGroup.getInternalName();
       prGroupValueDisplay = prGroup.getDisplayName();
@@ -764,11 +764,11 @@ public class PatchRecommendation
 
     public String getPatchGroupType() {
       this.flowBean = getFlowBean();
-      // Classification is the default. The check tests the field just set, so whenever a flow bean
-      // exists its value is returned, even if that value is null or empty.
+      // Classification is the default. The flow bean value is returned only when it is not null or
+      // empty.
       this.patchGroupType = CLASSIFICATION;
       
-      if (this.flowBean != null && patchGroupType != null && this.patchGroupType.length() > 0) {
+      if (this.flowBean != null && this.flowBean.getPatchGroupType() != null && this.flowBean.getPatchGroupType().length() > 0) {
         this.patchGroupType = this.flowBean.getPatchGroupType();
       }
       return this.patchGroupType;
