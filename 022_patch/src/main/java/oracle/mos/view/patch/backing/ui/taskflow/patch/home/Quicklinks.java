@@ -135,9 +135,9 @@ public class Quicklinks extends MosBackingBean {
         String dest = (String)sessionMap.get("quicklinksDestURL");           
         PatchClickstreamData.logClickstream("Patch & Updates Homepage", "CLICK", 
                                             "Patch Quick Links", null, dest, (String[])null);
-        // Comparing from getRec11iURL() throws a NullPointerException when the rec11iURL site
-        // parameter is missing.
-        if (getRec11iURL().equals(dest)) {
+        // getRec11iURL() is null when the rec11iURL site parameter is missing, so it is checked
+        // before comparing.
+        if (getRec11iURL() != null && getRec11iURL().equals(dest)) {
             // This link goes through a form submit into a named window rather than a plain
             // window.open.
             punchOutToRPL(dest, 650, 600);
