@@ -285,9 +285,8 @@ public class AnalyzePlanBox
     {
         Boolean disclosed = (Boolean)FacesContext.getCurrentInstance().
                         getExternalContext().getSessionMap().get("analysisDisclosed");
-        // A missing value counts as not false, so the first toggle stores FALSE, matching the
-        // closed default of ANALYSIS_BOX_DISCLOSED.
-        if(Boolean.FALSE.equals(disclosed))
+        // The stored value follows the expanded state carried by the event.
+        if(event.isExpanded())
         {
             FacesContext.getCurrentInstance().getExternalContext().getSessionMap().put("analysisDisclosed", Boolean.TRUE);
         }
