@@ -99,18 +99,27 @@ public class InfoReviewStep extends Step implements Serializable
           UpgradePathType upgradeDoc =
             (UpgradePathType)unmarshaller.unmarshal(new SAXSource(xmlReader, new InputSource(strReader)));
           // When the plan has no targets, targetInfo is still null here, and buildKmDocuments
-          // dereferences it for any item that is not marked for all products.
+          // then keeps only the items marked for all products.
           buildKmDocuments(upgradeDoc, targetInfo);
         }
       }
       catch (ServiceException e)
       {
+        ExceptionHelper.handleException(e,
+                                        JSFUtils.getStringFromBundle(RbName.EPMAIN_BUNDLE,
+                                                                     "epmain.backenderror.generic.msg"));
       }
       catch (KmBusinessException e)
       {
+        ExceptionHelper.handleException(e,
+                                        JSFUtils.getStringFromBundle(RbName.EPMAIN_BUNDLE,
+                                                                     "epmain.backenderror.generic.msg"));
       }
       catch (JAXBException e)
       {
+        ExceptionHelper.handleException(e,
+                                        JSFUtils.getStringFromBundle(RbName.EPMAIN_BUNDLE,
+                                                                     "epmain.backenderror.generic.msg"));
       }
       catch (Exception e)
       {
@@ -171,13 +180,13 @@ public class InfoReviewStep extends Step implements Serializable
     List<ItemType> items = upgradeDoc.getItem();
     for(ItemType item : items)
     {
-      if (!"Y".equals(item.getAllProducts()) && //allproducts
+      if (!"Y".equals(item.getAllProducts()) && (targetInfo == null || //allproducts
           !(targetInfo.getTargetAruProductId().equals(item.getProduct()) && "Y".equals(item.getAllReleases())) && //product, allreleases
           !(targetInfo.getTargetAruProductId().equals(item.getProduct()) &&
                   isReleaseApplicable(targetInfo.getTargetAruReleaseId(),
                                       planDetails.getToReleaseAruId(),
                                       item.getFromRelease(),
-                                      item.getToRelease()))) //product specific
+                                      item.getToRelease())))) //product specific
           continue;
 
       alcaDocuments.add(item);
