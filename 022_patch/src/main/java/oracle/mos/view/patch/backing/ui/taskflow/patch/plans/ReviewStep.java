@@ -171,9 +171,9 @@ public class ReviewStep extends InfoReviewStep implements Serializable {
         RichTable conflictFreePatchesTable = getConflictFreePatchesTable();
         
         if (conflictFreePatchesTable != null) {
-            // Only the table's selected keys are cleared here; selectedPatches keeps its contents
-            // until the next selection event rebuilds it.
+            // The table's selected keys and selectedPatches are cleared together so they stay in step.
             conflictFreePatchesTable.getSelectedRowKeys().clear();
+            selectedPatches.clear();
         }
     }
 
