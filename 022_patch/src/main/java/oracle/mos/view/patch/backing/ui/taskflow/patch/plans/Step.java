@@ -346,9 +346,9 @@ public abstract class Step {
     */
    protected void addPartialTarget(String declComponentName, String targetId) {
     
-    // getDeclComponent may return null, and findComponent calls base.getId() without a check, so
-    // an unresolved name throws here instead of skipping.
-    UIComponent uic = findComponent(getDeclComponent(declComponentName), targetId);
+    // findDeclCompChild returns null for an unresolved declarative component, so the refresh is
+    // skipped.
+    UIComponent uic = findDeclCompChild(declComponentName, targetId);
     AdfFacesContext ctx = AdfFacesContext.getCurrentInstance();
     if (uic != null ) {
       ctx.addPartialTarget(uic);
@@ -365,8 +365,7 @@ public abstract class Step {
     UIComponent childUIC = null;
     
     RichDynamicDeclarativeComponent rddc = getDeclComponent(declComponentName);
-    // Unlike addPartialTarget, this guards against an unresolved declarative component and returns
-    // null.
+    // This guards against an unresolved declarative component and returns null.
     if( rddc != null ) {
       childUIC = findComponent(rddc, childId);
     }
