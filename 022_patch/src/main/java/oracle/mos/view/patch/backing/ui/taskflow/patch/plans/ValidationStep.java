@@ -168,9 +168,11 @@ public class ValidationStep extends Step implements Serializable {
             }
         }
         catch (Exception e) {
-            // Any failure is only logged. Fields already set before the failure keep their new
-            // values, and the rest keep their old ones.
+            // Any failure is logged and reported to the user. Fields already set before the failure
+            // keep their new values, and the rest keep their old ones.
             logger.severe("Error in building analysis results", new Object[0]);
+            ExceptionHelper.handleException( e, 
+                JSFUtils.getStringFromBundle( RbName.EPMAIN_BUNDLE, "epmain.backenderror.generic.msg" ) );
         }
         
     } 
@@ -566,12 +568,9 @@ public class ValidationStep extends Step implements Serializable {
                     String instanceStatus = PCUtilities.getInstanceStatusCode(executionGuid, PCHelper.getConnection());
                     InstanceStatus instStatus = PCUtilities.getInstanceStatus(instanceStatus);
                     if (InstanceStatus.SUCCEEDED == instStatus) {
-                        // Each time the execution status is SUCCEEDED, this adds the current
-                        // number of host rows to the warning count. For example, with 3 hosts it
-                        // adds 1, then 2, then 3, for 6 in all.
-                        for(int i=0; i<analysisResults.size(); i++) {
-                            noOfWarnings++;
-                        }
+                        // Each time the execution status is SUCCEEDED, this adds one warning for
+                        // the current host. For example, with 3 hosts it adds 3 in all.
+                        noOfWarnings++;
                     }
                 }
             }
