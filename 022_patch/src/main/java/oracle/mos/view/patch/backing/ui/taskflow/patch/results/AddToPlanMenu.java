@@ -360,7 +360,7 @@ public class AddToPlanMenu implements IPlansListEventCallbacks, ITargetSelectorE
 
           // A partial create still counts as success. This line runs even when createPlanResult is
           // null.
-          if (PlanReturnCode.SUCCESS_PARTIAL_CREATE.equals(createPlanResult.getReturnCode())) {
+          if (createPlanResult != null && PlanReturnCode.SUCCESS_PARTIAL_CREATE.equals(createPlanResult.getReturnCode())) {
             isPlanCreated = true;
           }
         }
@@ -736,7 +736,7 @@ public class AddToPlanMenu implements IPlansListEventCallbacks, ITargetSelectorE
           }
 
           // This line is reached even when addToPlanResult is null.
-          if (PlanReturnCode.SUCCESS_PARTIAL_EDIT.equals(addToPlanResult.getReturnCode())) {
+          if (addToPlanResult != null && PlanReturnCode.SUCCESS_PARTIAL_EDIT.equals(addToPlanResult.getReturnCode())) {
             isPlanEdited = true;
           }
         }
@@ -915,6 +915,7 @@ public class AddToPlanMenu implements IPlansListEventCallbacks, ITargetSelectorE
         msgCtrmsg1 = PatchUtils.getNlsMessage("patch.plans.msg.plans_not_submitted", e.getMessage()); 
         AdfUtil.showMessageDialog(MESSAGE_TYPE.ERROR, msgCtrmsg1, msgCtrmsg1, true, "emT:inlineMsgParentLayout");
         LOGGER.log(Level.SEVERE, "Error in deploy now", e);
+        return;
       }
       confirmationPopupTitle = PatchUtils.getNlsMessage("patch.plans.regionTab.confirmation");
       confirmationMessage = PatchUtils.getNlsMessage("patch.plans.regionTab.patching_initiated_msg", systemPlanName);
@@ -1242,9 +1243,9 @@ public class AddToPlanMenu implements IPlansListEventCallbacks, ITargetSelectorE
             setInvalidPatchesPlanResult(planResult);
             showInvalidPatchesPopup();
           }
-          // This call runs even when planResult is null, so a null result here throws a
-          // NullPointerException.
-          if (PlanReturnCode.SUCCESS_PARTIAL_CREATE.equals(planResult.getReturnCode())) {
+          // This check runs even when planResult is null, and a null result counts as not
+          // created.
+          if (planResult != null && PlanReturnCode.SUCCESS_PARTIAL_CREATE.equals(planResult.getReturnCode())) {
             isPlanCreated = true;
           }
         }
@@ -1276,7 +1277,7 @@ public class AddToPlanMenu implements IPlansListEventCallbacks, ITargetSelectorE
             showInvalidPatchesPopup();
           }
           // Same as the create branch: this line is reached even when planResult is null.
-          if (PlanReturnCode.SUCCESS_PARTIAL_EDIT.equals(planResult.getReturnCode())) {
+          if (planResult != null && PlanReturnCode.SUCCESS_PARTIAL_EDIT.equals(planResult.getReturnCode())) {
             isPlanEdited = true;
           }
         }
