@@ -702,11 +702,10 @@ public class PatchDetail {
         }
         selectedPlatform = outputPatch.getPlatform().getId();
          
-	    // release2PlatformMap only holds language-0 patches. When it is empty, none of the hits
-	    // was language 0 and only the NLS Generic entry is offered.
-	    if (release2PlatformMap.size() > 0) {
-	    	// This assumes the chosen patch's release has at least one language-0 patch. A release
-	    	// that has only language-specific hits has no entry here.
+	    // release2PlatformMap only holds language-0 patches. When the chosen patch's release has
+	    // none, only the NLS Generic entry is offered.
+	    if (release2PlatformMap.containsKey(outputPatch.getRelease().getId())) {
+	    	// The chosen patch's release has at least one language-0 patch here.
 	    	for (BigInteger id : release2PlatformMap.get(outputPatch.getRelease().getId()).values()) {
 	    		platformLov.put(patchMap.get(id).getPlatform().getValue(), patchMap.get(id).getPlatform().getId());
 	    	}
@@ -744,6 +743,15 @@ public class PatchDetail {
      * same release and platform (or language) replaces the earlier request id.
      */
     private void prepLovs(List<Patch> patches) {
+        patchMap.clear();
+        releaseLov.clear();
+        release2PlatformMap.clear();
+        release2LanguageMap.clear();
+        platformLov.clear();
+        languageLov.clear();
+        isSingleRelease = true;
+        isSinglePlatform = true;
+        isSingleLanguage = true;
         for (Patch p : patches) {
             patchMap.put(p.getRequestId(), p);
             releaseLov.put(p.getRelease().getName(), p.getRelease().getId());
@@ -1217,7 +1225,7 @@ public class PatchDetail {
         BigInteger previousPlatformId = getPatch().getPlatform().getId();
         platformLov.clear();
         if (newReleaseId != null) {
-            if (release2PlatformMap.size() > 0) {
+            if (release2PlatformMap.containsKey(newReleaseId)) {
                 // The loop can call setPatch several times; the last matching entry in HashMap
                 // order is the one that stays selected.
                 for (BigInteger requestId : release2PlatformMap.get(newReleaseId).values()) {
@@ -1316,8 +1324,8 @@ public class PatchDetail {
     }
 
     /**
-     * The NLS Generic entry appears only when the results held no language-0 patch, meaning there
-     * is no platform patch to offer.
+     * The NLS Generic entry appears only when the chosen patch's release held no language-0 patch,
+     * meaning there is no platform patch to offer.
      */
     public boolean isPlatformPatchAvailable() {
         return !(platformLov.containsKey(NLS_GENERIC_PLATFORM_VALUE));
