@@ -639,6 +639,7 @@ public class PatchDownloadData {
     DownloadEntitlement downloadEntitlement =
       entitlementUtils.checkDownloadEntitlements(PatchUtils.convertToPatchList(patchList));
     StringBuffer concatEntitlementsStr = null;
+    Set<String> concatEntitlementsNames = new LinkedHashSet<String>();
 
     List<SelectedForDownloadPatchImpl> patchesEntitled =
       new ArrayList<SelectedForDownloadPatchImpl>();
@@ -689,9 +690,9 @@ public class PatchDownloadData {
           if (sfdPatch.isNotDownloadableDueToEntitlements()) {
             if (concatEntitlementsStr == null) {
               concatEntitlementsStr = new StringBuffer(2048);
+              concatEntitlementsNames.add(sfdPatch.getName());
               concatEntitlementsStr.append(sfdPatch.getName()).append(" (").append(sfdPatch.getMissingEntitlements()).append(")");
-            } else if (concatEntitlementsStr.indexOf(sfdPatch.getName(), 0) ==
-                       -1) {
+            } else if (concatEntitlementsNames.add(sfdPatch.getName())) {
               /* Avoid duplicates; track things by names */
               concatEntitlementsStr.append(", ").append(sfdPatch.getName()).append(" (").append(sfdPatch.getMissingEntitlements()).append(") ");
             }
