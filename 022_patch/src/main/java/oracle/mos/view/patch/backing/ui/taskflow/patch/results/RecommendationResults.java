@@ -254,11 +254,10 @@ public class RecommendationResults {
               guidList = guidList + patchReq.getTargetGuid() + ",";
               patchIds = patchIds + patchReq.getPatchId() + ",";
           }
-          // Drops the trailing comma left by the loop, so two rows give "g1,g2". This runs even
-          // when no row is selected, and then substring(0, -1) throws
-          // StringIndexOutOfBoundsException on the empty string.
-          guidList = guidList.substring(0, guidList.length() - 1);
-          patchIds = patchIds.substring(0, patchIds.length() - 1);
+          // Drops the trailing comma left by the loop, so two rows give "g1,g2". With no
+          // selected row the strings stay empty.
+          if (!guidList.isEmpty()) guidList = guidList.substring(0, guidList.length() - 1);
+          if (!patchIds.isEmpty()) patchIds = patchIds.substring(0, patchIds.length() - 1);
       }
       PatchRecommendationService patchReqBean = new PatchRecommendationService();
 
@@ -279,6 +278,8 @@ public class RecommendationResults {
       } catch (PatchBusinessException pbe) {
           LOGGER.severe("Exception in suppressTargetAction :" + pbe.getMessage());
           pbe.printStackTrace();
+          AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, pbe.getMessage(), pbe.getMessage(),
+                                    true, "emT:inlineMsgParentLayout");
       }
 
       PatchClickstreamData.logClickstream(PAGE_NAME, "CLICK", "Context Bar",
@@ -313,9 +314,9 @@ public class RecommendationResults {
                     (PatchRecommendation)this.searchResultsTable.getRowData();
                 patchIds = patchIds + patchReq.getPatchId() + ",";
             }
-            // Drops the trailing comma from the id list. With no selected row the string is empty
-            // and substring(0, -1) throws.
-            patchIds = patchIds.substring(0, patchIds.length() - 1);
+            // Drops the trailing comma from the id list. With no selected row the string stays
+            // empty.
+            if (!patchIds.isEmpty()) patchIds = patchIds.substring(0, patchIds.length() - 1);
         }
         PatchRecommendationService patchReqBean = new PatchRecommendationService();
 
@@ -332,6 +333,8 @@ public class RecommendationResults {
         } catch (PatchBusinessException pbe) {
             LOGGER.severe("Exception in suppressPatchAction :" + pbe.getMessage());
             pbe.printStackTrace();
+            AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, pbe.getMessage(), pbe.getMessage(),
+                                      true, "emT:inlineMsgParentLayout");
         }
 
         PatchClickstreamData.logClickstream(PAGE_NAME, "CLICK", "Context Bar",
@@ -365,11 +368,10 @@ public class RecommendationResults {
                 guidList = guidList + patchReq.getTargetGuid() + ",";
                 patchIds = patchIds + patchReq.getPatchName() + ",";
             }
-            guidList = guidList.substring(0, guidList.length() - 1);
+            if (!guidList.isEmpty()) guidList = guidList.substring(0, guidList.length() - 1);
             // Unlike the patch-only action, this list carries patch names, not patch ids, while
-            // still being sent as "objectGuidList". With no selected row both strings are empty
-            // and the substring calls throw.
-            patchIds = patchIds.substring(0, patchIds.length() - 1);
+            // still being sent as "objectGuidList". With no selected row both strings stay empty.
+            if (!patchIds.isEmpty()) patchIds = patchIds.substring(0, patchIds.length() - 1);
         }
         PatchRecommendationService patchReqBean = new PatchRecommendationService();
 
@@ -387,6 +389,8 @@ public class RecommendationResults {
         } catch (PatchBusinessException pbe) {
             LOGGER.severe("Exception in suppressInstanceAction :" + pbe.getMessage());
             pbe.printStackTrace();
+            AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, pbe.getMessage(), pbe.getMessage(),
+                                      true, "emT:inlineMsgParentLayout");
         }
 
         PatchClickstreamData.logClickstream(PAGE_NAME, "CLICK", "Context Bar",
@@ -827,6 +831,7 @@ public class RecommendationResults {
         // Put the search results table back in the model and then refresh the table
 
         reset();
+        AdfFacesContext.getCurrentInstance().getPageFlowScope().put("showPatchDetailArea", Boolean.FALSE);
 
         AdfFacesContext.getCurrentInstance().addPartialTarget(this.patchDetailsLayout);
 

@@ -329,7 +329,7 @@ public class SuppressedRecommendations
       // Each selected row key is used as the index into the flow's target suppression list, and
       // its target GUID is appended with a trailing comma. For rows with GUIDs g1 and g2 the
       // string builds to "g1,g2," and then has its last character cut to give "g1,g2".
-      guidList = guidList.substring(0, guidList.length() - 1);
+      if (!guidList.isEmpty()) guidList = guidList.substring(0, guidList.length() - 1);
     }
     
     PatchRecommendationService patchReqBean = new PatchRecommendationService();
@@ -378,7 +378,7 @@ public class SuppressedRecommendations
         // the trailing comma is removed.
         patchList += ((SuppressionsByFinding)supResultsData.getPatchSuppressionList().get(key)).getPatchId() + ",";
       }
-      patchList = patchList.substring(0, patchList.length() -1);
+      if (!patchList.isEmpty()) patchList = patchList.substring(0, patchList.length() -1);
     }
 
     PatchRecommendationService patchReqBean = new PatchRecommendationService();
@@ -428,8 +428,8 @@ public class SuppressedRecommendations
         guidList +=
             ((SuppressionsByInstance)supResultsData.getRecommendationSuppressionList().get(key)).getTargetGuid() + ",";
       }
-      patchList = patchList.substring(0, patchList.length() -1);
-      guidList = guidList.substring(0, guidList.length() -1);
+      if (!patchList.isEmpty()) patchList = patchList.substring(0, patchList.length() -1);
+      if (!guidList.isEmpty()) guidList = guidList.substring(0, guidList.length() -1);
     }
 
     PatchRecommendationService patchReqBean = new PatchRecommendationService();
