@@ -747,7 +747,7 @@ public class SearchResults extends MosBackingBean {
           searchResultsTreeTable.getSelectedRowKeys().size() != 1) {
         return true;
       }
-      if (searchResultsTable.getSelectedRowKeys() == null) {
+      if (searchResultsTreeTable == null || searchResultsTreeTable.getSelectedRowKeys() == null) {
         return true;
       }
       
