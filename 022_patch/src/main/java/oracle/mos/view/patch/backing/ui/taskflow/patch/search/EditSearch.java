@@ -219,6 +219,7 @@ public class EditSearch {
         } catch (Exception e) {
             ExceptionHelper.handleException(new Exception(JSFUtils.getStringFromBundle(RbName.EPMAIN_BUNDLE,
                                                                                        "epmain.backenderror.generic.msg")));
+            throw new PatchBusinessException(e.getMessage(), e);
         }
         // Clearing the cached list makes the next read fetch saved searches again, so the new or
         // replaced entry shows up.
@@ -418,7 +419,7 @@ public class EditSearch {
                     if (replace) {
                         // If the duplicate was not found in the user's searches, nothing is
                         // deleted and the "created" message is kept.
-                        PatchUISearch dupSearch = getDuplicateSavedSearch(name);
+                        PatchUISearch dupSearch = getDuplicateSavedSearch(name.trim());
                         if (dupSearch != null) {
                             searchExecute.deleteSearch(dupSearch);
                             confMessage = "patch.search.updated.conf.msg";
@@ -442,6 +443,9 @@ public class EditSearch {
                                // for duplicates.
                                setReplaceItem(false);
                         refreshItems(saveSearchMsg, saveBtn);
+                    } catch (PatchBusinessException pbe) {
+                        // The failure is already reported, so the popup stays open with no
+                        // confirmation.
                     }
 
                 }
