@@ -287,7 +287,9 @@ public class RecommendedPatchSearch implements Serializable {
         if( releaseId != null ) {
             
             try {
-                
+                if (patchAdvisorService == null) {
+                    patchAdvisorService = new PatchAdvisorService();
+                }
                usedWithComponentProducts = patchAdvisorService.getUsedWithProductReleases(releaseId.toString());
             } catch (PatchBusinessException e) {
                 ExceptionHelper.handleException(new Exception(JSFUtils.getStringFromBundle(RbName.EPMAIN_BUNDLE,
@@ -431,8 +433,8 @@ public class RecommendedPatchSearch implements Serializable {
     }
 
     /**
-     * Rebuilds used-with platforms for the chosen release. Unlike the primary side, this does not
-     * check the ctype, so the chosen release is expected to carry a platform list.
+     * Rebuilds used-with platforms for the chosen release. As on the primary side, no platform
+     * list is built for products of the platform ctype.
      */
     public void changeUsedWithReleaseValue(BigInteger usedWithReleaseId) {
 
@@ -449,9 +451,11 @@ public class RecommendedPatchSearch implements Serializable {
             List<ReleaseType> releaseList = product.getReleaseList().getRelease();
             ReleaseType release = PatchUtils.getReleaseTypeById(releaseList, usedWithReleaseId);
 
-            List<PlatformType> platformList = release.getPlatformList().getPlatform();
-            BigInteger platformDefaultValue = buildPlatformLov(usedWithPlatformValues, platformList);
-            setUsedWithPlatformValue(platformDefaultValue);
+            if (!PLATFORM_TYPE.equals(product.getCtype())) {
+                List<PlatformType> platformList = release.getPlatformList().getPlatform();
+                BigInteger platformDefaultValue = buildPlatformLov(usedWithPlatformValues, platformList);
+                setUsedWithPlatformValue(platformDefaultValue);
+            }
         }
     }
 
@@ -649,10 +653,11 @@ public class RecommendedPatchSearch implements Serializable {
             usedWithAnotherProduct = true;
             buildUsedWithComponentProducts();
             
-            if (getUsedWithProductValues() != null && getUsedWithProductValues().size() > 0) {
+            if (usedWithComponentProducts != null
+                && getUsedWithProductValues() != null && getUsedWithProductValues().size() > 0) {
 
-                // The map can be null here if the service call failed or no primary release was
-                // set. In that case this lookup throws.
+                // The map is null if the service call failed or no primary release was set, and
+                // the stored values are then left as they are.
                 ProductType product = usedWithComponentProducts.get(getUsedWithProductValues().get(0));
                 if(product != null) {
                     List<ReleaseType> releaseList = product.getReleaseList().getRelease();
@@ -696,7 +701,8 @@ public class RecommendedPatchSearch implements Serializable {
                     setUsedWithPlatformValue(null);
                 }
           } else {
-              // No used-with product is stored yet, so a single offered product is preselected.
+              // No used-with product is stored yet or none were loaded, so a single offered
+              // product, if any, is preselected.
               prepareUsedWithDefaultValues();
           }
             
