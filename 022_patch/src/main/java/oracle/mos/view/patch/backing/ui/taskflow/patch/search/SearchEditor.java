@@ -949,12 +949,12 @@ public class SearchEditor {
                 if (filterType != null && filterType == PatchFilterType.RELEASE) {
                     if (release != null) {
                     // The release string is split on commas, for example "a, b" becomes ["a","b"].
-                    // The release choices are then refreshed using those same values.
+                    // The release choices are then refreshed for the product given in the same map.
                     List<Object> values = explodeString( release, ",");
                     filterEditor.setFilterValues(values);
                         filterEditor.filterValuesChanged(values);
                         /*refresh the release choices kept for the product*/
-                        refreshReleaseValues(values);
+                        refreshReleaseValues(inputMap.get("DATABASE_PRODUCT"));
                     }
                     _rows.add(row);
                 } else if ((filterType != null) && filterType == PatchFilterType.PLATFORM) {
@@ -1694,9 +1694,12 @@ public class SearchEditor {
              
              startWithProducts = PatchProductsCacheAccessor.getProducts();
         } catch (Exception cnae) {
-         cnae.printStackTrace();
+         LOGGER.log(ILogger.Level.WARNING, "SearchEditor:getProductSelectItems", cnae);
         }        
-        // If the product cache throws, the list is null and the sort fails here.
+        // If the product cache throws or gives nothing, an empty list is used.
+        if (startWithProducts == null) {
+            startWithProducts = new ArrayList<Product>();
+        }
         Collections.sort(startWithProducts, ProductComparator.getInstance());
         PatchProductLovModel productModel = new PatchProductLovModel(startWithProducts, startWithProducts);
         return productModel;
