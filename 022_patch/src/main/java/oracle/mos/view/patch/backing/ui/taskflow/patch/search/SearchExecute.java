@@ -178,6 +178,7 @@ public class SearchExecute {
 		} catch (Exception e) {
 			ExceptionHelper.handleException(new Exception(JSFUtils.getStringFromBundle(RbName.EPMAIN_BUNDLE,
 																						"epmain.backenderror.generic.msg")));
+			return;
 		}
 		// Only the cached list is updated; if it was never loaded there is nothing to remove. The
 		// lock guards the removal against concurrent access to the same list object.
