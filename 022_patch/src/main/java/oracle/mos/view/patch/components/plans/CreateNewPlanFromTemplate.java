@@ -417,6 +417,7 @@ implements ITargetSelectorEventCallbacks, IInvalidPatchesEventCallbacks, IImpact
       //
       if (PlanReturnCode.ALREADY_EXISTS.equals(planResult.getReturnCode())) {
         showPlanNameErrorMsg = true;
+        errorMsg = PatchUtils.getBundle(RbName.PATCH_BUNDLE).getString("patch.plans.msg.name_already_exists_error");
         AdfFacesContext.getCurrentInstance().addPartialTarget(messageContainer);
         return false;
       }
@@ -649,7 +650,8 @@ implements ITargetSelectorEventCallbacks, IInvalidPatchesEventCallbacks, IImpact
           createPlanContext.setTargetList(targetList);
           createPlanContext.setIgnoreWarnings(true);
           PlanResult planResult =
-            planService.createPlanFromTemplate(createPlanContext);
+            systemPlan ? planService.createSystemPatchPlan(createPlanContext)
+                : planService.createPlanFromTemplate(createPlanContext);
           if (isCreatePlanSucessfully(planResult, planResult.getPlanId(),
                                       true, true)) {
             callbacks.resetEMPlanList();
