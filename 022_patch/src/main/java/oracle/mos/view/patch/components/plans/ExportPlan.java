@@ -204,15 +204,14 @@ public class ExportPlan extends RichDeclarativeComponent {
                 pageName = iepec.getClickStreamPageName();
                 planId = iepec.getPlanId();
             }
-            // planToExport can be null here, for example when no callback is bound. The resulting
-            // exception is caught below and logged under the generation-error message, and the
-            // clickstream entry is lost.
+            // planToExport can be null here, for example when no callback is bound. An empty
+            // label is logged in that case.
             PatchClickstreamData.logClickstream(pageName, 
                                                 "CLICK", 
                                                 regionName, 
                                                 "PLAN_WIZARD_EXPORT_PLAN", 
                                                 new String[] { "Plan Id: " + planId, "Export Type: WGET", 
-                                                 "Oracle Home: " + planToExport.getLabel()});
+                                                 "Oracle Home: " + (planToExport != null ? planToExport.getLabel() : "")});
         
         }
         catch (Exception e) {
@@ -261,13 +260,12 @@ public class ExportPlan extends RichDeclarativeComponent {
                 pageName = iepec.getClickStreamPageName();
                 planId = iepec.getPlanId();
             }
-            // A null plan makes this call throw. The exception is caught and logged, so the
-            // clickstream entry is skipped.
+            // A null plan is logged with an empty label.
             PatchClickstreamData.logClickstream(pageName, 
                                                 "CLICK", 
                                                 regionName, 
                                                 "PLAN_WIZARD_EXPORT_PLAN", 
-                                                new String[] { "Plan Id: " + planId, "Export Type: EXPORT", "Oracle Home: " + planToExport.getLabel()});
+                                                new String[] { "Plan Id: " + planId, "Export Type: EXPORT", "Oracle Home: " + (planToExport != null ? planToExport.getLabel() : "")});
         }
         catch (Exception e) {
             LOGGER.log(ILogger.Level.WARNING, "ExportPlan.downloadExport error generating export xml.", e);
