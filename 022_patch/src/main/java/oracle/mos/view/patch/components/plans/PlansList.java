@@ -261,7 +261,7 @@ public class PlansList extends RichDeclarativeComponent implements TemplatePopup
             }
         }
         else {
-            if (plansTreeModel.getRowCount()<=0) {
+            if (getPlansTreeModel().getRowCount()<=0) {
                 return true;
             }
         }
