@@ -420,6 +420,9 @@ public class TargetSelector
         dp.setQueryMap(this.queryMap);
       }
       targetCollectionModel.reset();
+      if ((this.targetsTable != null) && (this.targetsTable.getValue() != targetCollectionModel)) {
+        this.targetsTable.setValue(targetCollectionModel);
+      }
     }
     if ((this.targetsTable != null) && (this.targetsTable.getSelectedRowKeys() != null)) {
       this.targetsTable.getSelectedRowKeys().clear();
