@@ -176,7 +176,7 @@ public class TemplateCreate extends RichDeclarativeComponent
                     PlanService planService = new PlanService();
                     PlanResult planResult = planService.createTemplateFromPlan(createPlanContext);
                     // A non-unique name keeps the popup open with an inline error. Any other
-                    // non-success code falls through with no message and no hide.
+                    // non-success code closes the popup and shows an error dialog.
                     if (planResult.getIsUnique() == Boolean.FALSE) {
                         setShowTemplateNameErrorMsg(true);
                         setErrorMsg(PatchUtils.getNlsMessage("patch.plans.msg.name_already_exists_error",null));
@@ -197,6 +197,14 @@ public class TemplateCreate extends RichDeclarativeComponent
                         // The caller's plan list is refreshed before the popup closes so the new
                         // template shows up in it.
                         callbacks.resetEMPlanList();
+                        hidePopup();
+                    }
+                    else
+                    {
+                        Object[] statusMsgArgs = { templateNameStr };
+                        String msgCtrmsg1 = PatchUtils.getNlsMessage("TEMPLATE_NOT_ADDED", statusMsgArgs);
+                        AdfUtil.showMessageDialog(oracle.sysman.emSDK.view.util.AdfUtil.MESSAGE_TYPE.ERROR, msgCtrmsg1,
+                                msgCtrmsg1, true, "emT:inlineMsgParentLayout");
                         hidePopup();
                     }
                 }
