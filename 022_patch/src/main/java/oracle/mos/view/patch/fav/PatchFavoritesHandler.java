@@ -71,6 +71,10 @@ public class PatchFavoritesHandler implements IFavoritesTypeHandler
     String[] mappings = context.split(",");
     for (String current : mappings)
     {
+      if (current.trim().length() == 0)
+      {
+        continue;
+      }
       // The parse splits on "," and ":" with no quote handling, so a value containing either
       // character is cut short or misread.
       String[] keyPair = current.split(":");
