@@ -43,10 +43,9 @@ public class FlatPatchComparator implements Comparator<FlatPatch> {
             else {
                 final String value1 = (String)FlatPatch.class.getMethod(propertyGetter).invoke(fp1);
                 final String value2 = (String)FlatPatch.class.getMethod(propertyGetter).invoke(fp2);
-                // A null first value always sorts first, even when both are null, so compare(a, b)
-                // and compare(b, a) can both give -1. A null second value with a non-null first
-                // throws and is treated as equal.
-                compValue = (value1 == null) ? -1 : value1.compareTo(value2);
+                // A null value sorts before any non-null value, and two null values are equal.
+                compValue = (value1 == null) ? ((value2 == null) ? 0 : -1)
+                        : ((value2 == null) ? 1 : value1.compareTo(value2));
             }
         } catch (Exception e) {
             logger.log(ILogger.Level.FINE, "Cannot access sort property information", e);
