@@ -15,6 +15,9 @@ import oracle.mos.component.view.model.table.MOSCollectionData;
 import oracle.mos.fwk.exception.BusinessException;
 import oracle.mos.fwk.foundation.Maf;
 import oracle.mos.fwk.foundation.logging.ILogger;
+import oracle.mos.fwk.view.error.ExceptionHelper;
+import oracle.mos.fwk.view.resource.RbName;
+import oracle.mos.fwk.view.util.JSFUtils;
 import oracle.mos.patch.model.aruSearch.jaxb.searchResults.Patch;
 import oracle.mos.patch.model.aruSearch.jaxb.searchResults.Results;
 import oracle.mos.patch.model.services.ARUSearchService;
@@ -174,6 +177,8 @@ public class PatchCollectionDataProvider implements IMOSCollectionModelDataProvi
         } catch (BusinessException be) {
             LOGGER.log(ILogger.Level.SEVERE, "****PATCH**** Failed to obtain page " + pageNum +
                                              " for patch search: " + be.getMessage(), be);
+            ExceptionHelper.handleException(new Exception(JSFUtils.getStringFromBundle(RbName.EPMAIN_BUNDLE,
+                                                                                       "epmain.backenderror.generic.msg")));
         }
         return result;
     }
