@@ -73,11 +73,12 @@ public class PatchProductLovModel extends ProductLovModel
             (searchFields.get(0).getFieldValue().length() > 0) && (results == null)) {
             try {
                 String name = searchFields.get(0).getFieldValue();
-                // A failed cache lookup is printed and swallowed, leaving results null so the full
-                // allProducts list is shown instead.
+                // A failed cache lookup is printed and swallowed, leaving an empty result so no
+                // unmatched products are shown.
                 results = PatchProductsCacheAccessor.getFilteredProducts(name);
             } catch (Exception e) {
                 e.printStackTrace();
+                results = new ArrayList<Product>();
             }
 
         }
