@@ -43,8 +43,8 @@ public class SearchResultsTreeDataProvider extends MosTreeDataProvider {
      */
     public MOSCollectionData getTreeData(int pageNum, MosTreeRow parent) {
         MOSCollectionData collectionData = new MOSCollectionData();
-        // Page 0 starts at row 0 and page 2 at row 200; the items below are not sliced by page, so
-        // all matching rows go into every page.
+        // Page 0 starts at row 0 and page 2 at row 200; only the items that fall in the requested
+        // page go into it.
         int start = pageNum * getTreePageSize();
         int totalRows = 0;
         // A null parent asks for the top-level group nodes. Parents of depth 0 get their patches,
@@ -64,7 +64,8 @@ public class SearchResultsTreeDataProvider extends MosTreeDataProvider {
 
         collectionData.setFirstRowInPage(start);
         collectionData.setTotalRows(totalRows);
-        collectionData.getPageData().addAll(treeItems);
+        collectionData.getPageData().addAll(treeItems.subList(Math.min(start, treeItems.size()),
+                Math.min(start + getTreePageSize(), treeItems.size())));
         return collectionData;
     }
 

@@ -58,8 +58,8 @@ public class PatchRequestsTreeDataProvider
     Map<String, Object> queryMap =
       new HashMap<String, Object>();
 
-    // Root level: group rows are fetched all at once, so the page number only affects the reported
-    // start row.
+    // Root level: group rows are fetched all at once, and only those of the requested page are
+    // returned.
     if (parentNode == null)
     {
       List<GroupedVO> list = null;
@@ -84,6 +84,7 @@ public class PatchRequestsTreeDataProvider
           treeItems.add(treeItem);
         }
         totalRows = list.size();
+        treeItems = treeItems.subList(Math.min(start, totalRows), Math.min(start + PAGE_SIZE, totalRows));
       }
     }
     else if (parentNode.getTreeDepth() == 0)

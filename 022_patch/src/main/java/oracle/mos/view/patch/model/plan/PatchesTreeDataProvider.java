@@ -71,14 +71,15 @@ public class PatchesTreeDataProvider
     else if (parentNode.getTreeDepth() == 0)
     {
       treeItems = computeNodesForGroup(parentNode.getValue());
-      // The count from the group row is reported even though every matching patch is returned at
-      // once.
+      // The count from the group row is reported; only the items of the requested page are
+      // returned.
       totalRows = parentNode.getChildrenCount();
     }
 
     collectionData.setFirstRowInPage(start);
     collectionData.setTotalRows(totalRows);
-    collectionData.getPageData().addAll(treeItems);
+    collectionData.getPageData().addAll(treeItems.subList(Math.min(start, treeItems.size()),
+        Math.min(start + getTreePageSize(), treeItems.size())));
     return collectionData;
   }
 

@@ -120,6 +120,7 @@ public class PlansTreeDataProvider extends MosTreeDataProvider {
                         treeItems.add(treeItem);
                     }
                     totalRows = list.size();
+                    treeItems = treeItems.subList(Math.min(start, totalRows), Math.min(start + PAGE_SIZE, totalRows));
                 }
             }
             /* else if parent node is passed use the grouping criteria to
