@@ -185,9 +185,11 @@ public class TargetInformation implements Serializable {
                 releaseString =
                         releaseString + JSFUtils.getMessage(RbName.PATCH_BUNDLE, r.getAnnotationId(), null);
             }
-            // The closing parenthesis is always added, even when there is no long name and so no
-            // opening one.
-            releaseString = releaseString + ")";
+            // The closing parenthesis is only added when there is a long name and so an opening
+            // one.
+            if (r.getLongName() != null) {
+                releaseString = releaseString + ")";
+            }
 
             SelectItem releaseItem = new SelectItem();
             releaseItem.setLabel(releaseString);
