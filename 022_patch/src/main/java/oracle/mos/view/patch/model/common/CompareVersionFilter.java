@@ -30,10 +30,14 @@ public class CompareVersionFilter extends AbstractJavaTargetFilter
   public boolean accept(TargetSelectorTarget target)
   {
 
-    // Assumes the property is present; a target without it makes this lookup throw rather than be
-    // rejected.
-    String tgtVersion =
-      ((TargetProperty)target.getTargetProperties().get(versionPropName)).getValue();
+    // A target without the property is rejected.
+    TargetProperty versionProp =
+      (TargetProperty)target.getTargetProperties().get(versionPropName);
+    if (versionProp == null)
+    {
+      return false;
+    }
+    String tgtVersion = versionProp.getValue();
 
     boolean accept = false;
     
