@@ -123,22 +123,28 @@ public class PatchesTreeDataProvider
 
     if (patchList != null)
     {
-      try
       {
         for (PatchPlan patch : patchList)
         {
           String value = null;
-          if ("addedFromFlag".equals(this.groupBy))
+          try
           {
-            // The flag is grouped by its localized label, so the group values are display text,
-            // not enum names.
-            value =
-                PatchUtils.getNlsMessage(patch.getAddedFromFlag().getBundleKey());
+            if ("addedFromFlag".equals(this.groupBy))
+            {
+              // The flag is grouped by its localized label, so the group values are display text,
+              // not enum names.
+              value =
+                  PatchUtils.getNlsMessage(patch.getAddedFromFlag().getBundleKey());
+            }
+            else
+            {
+              value =
+                  (String)PatchPlan.class.getMethod(this.groupMethod).invoke(patch);
+            }
           }
-          else
+          catch (Exception e)
           {
-            value =
-                (String)PatchPlan.class.getMethod(this.groupMethod).invoke(patch);
+            logger.log(ILogger.Level.FINE, "Cannot access group information", e);
           }
 
           // Patches with a null group value appear under no group.
@@ -161,10 +167,6 @@ public class PatchesTreeDataProvider
         {
           treeItems.add(new PatchTreeRow(groupName, groups.get(groupName)));
         }
-      }
-      catch (Exception e)
-      {
-        logger.log(ILogger.Level.FINE, "Cannot access group information", e);
       }
     }
     return treeItems;
