@@ -110,8 +110,8 @@ public class PatchPlanTargetSelector {
     }
     
     /**
-     * Joins the RU text of every selected item with no separator, so a single agent patch yields
-     * one RU string. That string is compared whole against the RUVersion target property.
+     * Joins the non-empty RU text of the selected items as quoted list entries, so a single agent
+     * patch yields one RU string. The result is matched as an IN list against the RUVersion property.
      */
     private void setSelectedPatchRUs() {
         StringBuffer patchRUs = new StringBuffer(500);
@@ -136,6 +136,9 @@ public class PatchPlanTargetSelector {
                 patchRU = "";
             }
             
+            if (!patchRU.isEmpty() && patchRUs.length() > 0) {
+                patchRUs.append("', '");
+            }
             patchRUs.append(patchRU);
             }
 
@@ -286,7 +289,7 @@ public class PatchPlanTargetSelector {
                     release = patch.getRelease().getName();
                 }
 
-                if (productIds.indexOf(productId) == -1) {
+                if (productId != null && ("," + productIds + ",").indexOf("," + productId + ",") == -1) {
                     if (firstId) {
                         firstId = false;
                     } else {
@@ -372,8 +375,8 @@ public class PatchPlanTargetSelector {
 
         String sqlNotAppliedQuery =
             sqlQuery + " not in (" + "   select target_guid from mgmt$oh_patch where " + " patch_id in ( " +
-            selectedPatchIds + ")) union select target_guid from mgmt$oh_patch where " + " patch_id not in ( " +
-            selectedPatchIds + ")";
+            selectedPatchIds + ")) union select target_guid from mgmt$oh_patch where " + " target_guid not in ( " +
+            "select target_guid from mgmt$oh_patch where patch_id in ( " + selectedPatchIds + "))";
         
         String sqlAppliedQuery2 =
             "select t.target_guid \n"+
@@ -386,7 +389,7 @@ public class PatchPlanTargetSelector {
             "where target_guid not in \n"+
             "(select target_guid from mgmt$target_properties \n"+
             "where target_type ='oracle_emd' \n"+
-            "and property_name ='RUVersion' and property_value = '" + selectedPatchRUs + "')\n"+
+            "and property_name ='RUVersion' and property_value in ( '" + selectedPatchRUs + "' ))\n"+
             "and target_type ='oracle_emd'";
         
         
@@ -556,7 +559,7 @@ public class PatchPlanTargetSelector {
 
 
     /**
-     * Every selected item must be a Patch here, because the cast fails on anything else. Release
+     * Only Patch items supply a release here; other items are skipped. Release
      * names are joined with a comma and a space.
      */
     private String setSelectedVersions() {
@@ -566,6 +569,9 @@ public class PatchPlanTargetSelector {
         boolean firstPatch = true;
         for (Object obj : selectedPatches) {
 
+            if (!(obj instanceof Patch)) {
+                continue;
+            }
             patch = (Patch) obj;
             version = patch.getRelease().getName();
 
