@@ -63,7 +63,7 @@ public class RepositoryGroupsInheritanceFilterGroup extends SelectManySQLFragmen
             sb.append("and upper(g.target_type)=upper('composite') and g.CATEGORY_PROP_1='Admin'\n" + 
             "and t.target_type='oracle_emd'\n" + 
             "and t.target_guid not in (select member_target_guid from mgmt$rac_memberships where composite_target_guid in (select assoc_target_guid \n" + 
-            "from mgmt_flat_target_assoc where is_membership=1 and source_target_guid=(select target_guid from mgmt_targets \n" + 
+            "from mgmt_flat_target_assoc where is_membership=1 and source_target_guid in (select target_guid from mgmt_targets \n" + 
             "where target_name IN (");
             for(int i=0; i<oldSelectedFilters.size();i++){
                 sb.append(" ?");
