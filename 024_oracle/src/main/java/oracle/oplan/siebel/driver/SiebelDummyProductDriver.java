@@ -14,15 +14,14 @@ import oracle.osysmodel.driver.sdk.util.OsysUtility;
 public class SiebelDummyProductDriver extends DummyProductDriver
 {
     /**
-     * Sorts the local host first, then the rest by host name; equal names give 0 only when neither
-     * is local.
+     * Sorts the local host first, then the rest by host name; equal names give 0.
      */
     public static class HostComparator implements Comparator<Host> {
         public int compare(Host h1, Host h2)
         {
             String localName = OsysUtility.getHostname();
             if (h1.getHostName().equals(localName))
-                return -1;
+                return h2.getHostName().equals(localName) ? 0 : -1;
             if (h2.getHostName().equals(localName))
                 return 1;
             return h1.getHostName().compareTo(h2.getHostName());
