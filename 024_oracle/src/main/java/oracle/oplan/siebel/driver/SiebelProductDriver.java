@@ -25,7 +25,7 @@ public class SiebelProductDriver extends ProductDriver
       
     /**
      * Any failure is logged and null is returned, so callers must check for null. A graph with no
-     * top also lands here, as the print throws NullPointerException.
+     * top is returned as built.
      */
     public SystemInstance buildSystemInstance()
     {
@@ -33,7 +33,9 @@ public class SiebelProductDriver extends ProductDriver
             SiebelEMProductDriver sbl = new SiebelEMProductDriver(DataBaseConnectionDetails, DatabaseUserName,
                     DatabasePassword);
             SystemInstance entInstance = sbl.buildConfigGraph(targetGuid);
-            System.out.println("System Instance is "+ entInstance.getTop().getDisplayName());
+            if (entInstance != null && entInstance.getTop() != null) {
+                System.out.println("System Instance is "+ entInstance.getTop().getDisplayName());
+            }
             return entInstance;
         } catch (Exception ex) {
             logger.severe(ex.getMessage());
