@@ -101,12 +101,12 @@ public class SiebelPlanTest {
     }
 
     @Test
-    void treeTableListsHostsPerServerWithHomesAndComponents() {
+    void treeTableListsEachHostOnceWithHomesAndComponents() {
         DefaultMutableTreeNode root = load(RepoFixture.ENT).createTreeTable();
 
         assertInstanceOf(SiebelEnterprise.class, root.getUserObject());
-        // Both servers are on one host, which is listed once per server.
-        assertEquals(2, root.getChildCount());
+        // Both servers are on one host, which is listed once.
+        assertEquals(1, root.getChildCount());
         DefaultMutableTreeNode host = (DefaultMutableTreeNode)root.getChildAt(0);
         assertInstanceOf(Host.class, host.getUserObject());
         DefaultMutableTreeNode home = (DefaultMutableTreeNode)host.getChildAt(0);

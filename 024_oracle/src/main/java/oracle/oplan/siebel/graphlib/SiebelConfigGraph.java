@@ -46,11 +46,15 @@ public class SiebelConfigGraph extends ConfigGraph {
         if (root instanceof SiebelEnterprise) {
             SiebelEnterprise SiebEnt = (SiebelEnterprise)getRootVertex();
             // Hosts are gathered across all servers before any node is built. A host shared by two
-            // servers is added once per server, so it appears as two sibling nodes.
+            // servers is added only once, so it appears as a single node.
             List<Host> hostList = new ArrayList<Host>();
             List<SiebelServer> servers = SiebEnt.getServers();
             for (SiebelServer server : servers) {
-                hostList.addAll(super.getConnectedTargets(server, Host.class));
+                for (Host serverHost : super.getConnectedTargets(server, Host.class)) {
+                    if (!hostList.contains(serverHost)) {
+                        hostList.add(serverHost);
+                    }
+                }
             }
             clusterNode = new DefaultMutableTreeNode(SiebEnt);
             DefaultMutableTreeNode hostNode, homeNode, node;
