@@ -83,7 +83,7 @@ public class SiebelEMProductDriver extends BaseEMProductDriver implements Siebel
   /**
    * Entry point: fills the requested EM repository object graph for one target GUID and returns it
    * with its top entity set. Any failure, including an Error, is logged and rethrown as a checked
-   * Exception that carries the GUID. The DB connection is released only on success.
+   * Exception that carries the GUID. The DB connection is released on success and on failure.
    */
   public SystemInstance buildConfigGraph(String guid) throws Exception {
     
@@ -103,13 +103,14 @@ public class SiebelEMProductDriver extends BaseEMProductDriver implements Siebel
       // Must run after setAndValidate, because the top entity comes from siebEnt or from the
       // server list filled there.
       setTopEntity(sys, guid);
-      releaseDBConnection();
        
       return sys;
     } catch (Throwable e) {
       logger.severe(e.getMessage());
       throw new Exception(" Failed to build configuration graph for Siebel Enterprise! GUID=" +
                           guid + " " + e.getMessage(), e);
+    } finally {
+      releaseDBConnection();
     }
   }
 
@@ -129,7 +130,7 @@ public class SiebelEMProductDriver extends BaseEMProductDriver implements Siebel
         if (obj instanceof SiebelEnterprise) {
           logger.fine("Yes we got Instance of Siebel Enteprise");
           this.siebEnt = (SiebelEnterprise)obj;
-          siebEnt.setTargetTypeId("siebel_senterprise");
+          siebEnt.setTargetTypeId("siebel_enterprise");
           
         } else if (obj instanceof SiebelGateway) {
           System.out.println("Yes we got Instance of Siebel Gateway");
@@ -171,15 +172,16 @@ public class SiebelEMProductDriver extends BaseEMProductDriver implements Siebel
       }
     }
 
-    // Only fills in a missing gateway version. siebEnt is dereferenced without a check, so a
-    // gateway without an enterprise throws NullPointerException here.
+    // Only fills in a missing gateway version. The enterprise version is set only when an
+    // enterprise exists.
     if (this.siebGtwy != null && this.siebGtwy.getVersion() == null &&
         !this.siebSrvrs.isEmpty()) {
       // Take the version of the first server for the gateway and the enterprise
       String version = this.siebSrvrs.get(0).getVersion();
       this.siebGtwy.setVersion(version);
       this.siebGtwy.setVersionCategory(version);
-      this.siebEnt.setVersion(version);
+      if (this.siebEnt != null)
+        this.siebEnt.setVersion(version);
     }
     // Order matters: setNodeNames throws when there is no enterprise in enterprise mode, and
     // buildDerivedAssociations needs the lists filled above.
@@ -228,10 +230,10 @@ public class SiebelEMProductDriver extends BaseEMProductDriver implements Siebel
     }
     
     for (Host host : this.allHosts) {
-      // An empty name stops processing for all remaining hosts, not just this one.
+      // An empty name skips only this host; the remaining hosts are still processed.
       if(host.getName() == null || (host.getName().length() == 0)) {
         logger.severe(" Host name is empty!!! " + host.toString());
-        break;
+        continue;
       }
       String name = host.getName();
       host.setNodeName(name);
@@ -313,6 +315,7 @@ public class SiebelEMProductDriver extends BaseEMProductDriver implements Siebel
        this.emTarget = getTargetDetails(guid); 
     }catch (SQLException ex) { 
       logger.severe("Exception in requestObj : ",ex);
+      throw new RuntimeException("Failed to read target details GUID=" + guid, ex);
     }
     System.out.println("emTarget is "+emTarget);
     // A null emTarget also lands in the server branch, which treats the GUID as a server GUID.
@@ -460,6 +463,7 @@ public class SiebelEMProductDriver extends BaseEMProductDriver implements Siebel
     } catch (Exception ex) {
       System.out.println("Inside Exception"+ex);
       logger.severe("Exception occurred in getTargetDetails: ",ex);
+      throw new SQLException("Failed to read target details GUID=" + targetGuid, ex);
     } finally {
       System.out.println("We are finally block");
       // The statement gets closed before its result set. If close throws here, the SQLException

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.file.Path;
+import java.sql.Connection;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -63,6 +64,7 @@ public class SiebelEMProductDriverTest {
         // The gateway has no version of its own: it and the enterprise take the first server's.
         assertEquals("8.1.1.11", ent.getGateway().getVersion());
         assertEquals("8.1.1.11", ent.getVersion());
+        assertEquals("siebel_enterprise", ent.getTargetTypeId());
         // Components take their home's ARU id as platform; homes of components become server homes.
         SiebelServer server = ent.getServers().get(0);
         assertEquals("226", server.getPlatform());
@@ -93,5 +95,14 @@ public class SiebelEMProductDriverTest {
 
         Exception e = assertThrows(Exception.class, () -> driver.buildConfigGraph(guid));
         assertTrue(e.getMessage().contains(guid), e.getMessage());
+    }
+
+    @Test
+    void failedBuildReleasesTheConnection() throws Exception {
+        Connection connection = repo.connect();
+        SiebelEMProductDriver driver = new SiebelEMProductDriver(connection);
+
+        assertThrows(Exception.class, () -> driver.buildConfigGraph("FF000000000000000000000000000000"));
+        assertTrue(connection.isClosed());
     }
 }
