@@ -47,7 +47,7 @@ public class JMSEntry implements Serializable
    }
    
    /**
-    * Writes one self-closing element per line, for example jms name="q" detailedUrl="u"
+    * Writes one self-closing element per line, for example <jms name="q" detailedUrl="u"
     * messageTotal="10" depth="2" />. Values are not escaped, so a quote inside the name would
     * break the markup.
     */
@@ -56,7 +56,7 @@ public class JMSEntry implements Serializable
    {
       StringBuilder buffer = new StringBuilder();
       buffer
-       .append("jms name=\"").append(m_name)           //$NON-NLS-1$
+       .append("<jms name=\"").append(m_name)          //$NON-NLS-1$
        .append("\" detailedUrl=\"").append(m_detailedURL)  //$NON-NLS-1$
        .append("\" messageTotal=\"").append(m_messageTotal) //$NON-NLS-1$
        .append("\" depth=\"").append(m_depth)          //$NON-NLS-1$
