@@ -59,9 +59,9 @@ public class AgentInfoSession implements IAgentMessage
 			m_sessionKey = (String)list.getObject(SESSION_INFO_KEY);
 			m_aggLevel = list.getInteger(SESSION_AGG_LEVEL);
 			m_reportLevel = list.getInteger(SESSION_REPORT_LEVEL);
-			// A missing or non-list auth slot fails here and is reported as a
-			// MarshallingException.
-			m_authMan = new AgentAuthMan( (VariantList)list.get(SESSION_AUTHMAN_STREAM));
+			// An empty auth slot leaves the auth manager null.
+			Object authSlot = list.get(SESSION_AUTHMAN_STREAM);
+			m_authMan = (authSlot == null) ? null : new AgentAuthMan( (VariantList)authSlot);
 			m_pageIDOrder = list.getIntArray(SESSION_PAGEID_ORDER);
 			m_reportOccasionaly = list.getBoolean(SESSION_REPORT_OCCASIONALLY);
 			m_nonVisReportMinSecs = list.getInteger(SESSION_NONVIS_MINREPORT);
@@ -168,8 +168,8 @@ public class AgentInfoSession implements IAgentMessage
 			variant.add("");
 			variant.add(m_aggLevel);
 			variant.add(m_reportLevel);
-			// A null auth manager is sent as an empty slot. Reading it back through the list
-			// constructor then fails, because that constructor casts the slot to VariantList.
+			// A null auth manager is sent as an empty slot. The list constructor reads it back
+			// as a null auth manager.
 			if (m_authMan == null)
 			{
 				// No auth manager, so push in an empty item
