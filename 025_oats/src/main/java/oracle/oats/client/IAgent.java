@@ -33,7 +33,7 @@ public interface IAgent extends IAgentPoolClient {
 	static public final int RESP_GENVAR_LOOKUP             = 405;   //-- ResponseGenVarsLookup
 	static public final int RESP_GENVAR_FETCHNFILL         = 406;   //-- ResponseGenVarFetch
 	static public final int RESP_GENVAR_GETMANYVARINFO     = 407;   //-- ResponseGenVarGetMany
-	static public final int RESP_GENVAR_GETRECORDCOUNT     = 409;   //-- ResponseGenVarGetCount 
+	static public final int RESP_GENVAR_GETRECORDCOUNT     = 408;   //-- ResponseGenVarGetCount 
 
 	static public final int IAGENT_MSG_LAST                = 408;
 
