@@ -232,9 +232,10 @@ public abstract class PollResponseClient implements IPollResponse
                 }
                 catch (final InterruptedException e)
                 {
-                    // The interrupt is logged and not rethrown, and the interrupt flag is not
+                    // The interrupt is logged and not rethrown, and the interrupt flag is
                     // restored; an interrupted waiter with no response yet gets the timeout
                     // exception below.
+                    Thread.currentThread().interrupt();
                     logger.warn("Interrupted waiting for response: taskID="
                             + taskID);
                 }
