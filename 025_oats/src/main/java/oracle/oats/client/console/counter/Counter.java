@@ -44,16 +44,22 @@ public class Counter implements Serializable
 	public String dumpAsString(int padlen)
 	{
 		StringBuilder buf = new StringBuilder();
-		// Keys are copied up front so the map is not iterated while values are fetched; this
-		// method takes no lock.
-		Object[] keys = m_values.keySet().toArray();
+		// Keys and values are copied up front under the counter lock, so the map is not
+		// iterated while values are dumped.
+		Object[] keys;
+		Object[] vals;
+		synchronized (this)
+		{
+			keys = m_values.keySet().toArray();
+			vals = m_values.values().toArray();
+		}
 		for (int i = 0; i < padlen; i++)
 			buf.append(' ');
 		buf.append("<Counter id=").append(m_toString).append(">\r\n");
 		for (int ii = 0; ii < keys.length; ii++)
 		{
 			Object key = keys[ii];
-			CounterValue value = m_values.get(key);
+			CounterValue value = (CounterValue) vals[ii];
 			for (int jj = 0; jj < padlen + 2; jj++)
 				buf.append(' ');
 			buf.append("<values ts=").append(key).append(">\r\n");
@@ -305,11 +311,10 @@ public class Counter implements Serializable
 	 *            Timestamp looking for.
 	 * @return <code>true</code> if there isn't any value yet or <code>false</code>.
 	 */
-	public boolean isNewTS(long timestamp)
+	public synchronized boolean isNewTS(long timestamp)
 	{
 		Long ts = new Long(timestamp);
-		// Not synchronized, unlike getValue, so the answer can be stale while another thread adds
-		// values.
+		// Synchronized like getValue, so the map is not read while another thread adds values.
 		return !m_values.containsKey(ts);
 	}
 
