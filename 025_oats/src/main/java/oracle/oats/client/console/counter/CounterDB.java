@@ -1,5 +1,6 @@
 package oracle.oats.client.console.counter;
 
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -41,7 +42,7 @@ public class CounterDB implements ICounterDB
 		public SecondaryKeyDB(CounterDB db)
 		{
 			m_db = db;
-			m_secondary_db = new TreeMap<Object,Object>();
+			m_secondary_db = Collections.synchronizedMap(new TreeMap<Object,Object>());
 
 			// A random suffix keeps the statistic name distinct for each secondary view of the
 			// same session.
@@ -169,8 +170,11 @@ public class CounterDB implements ICounterDB
 		{
 			int size = 0;
 			Set entries = m_secondary_db.entrySet();
-			for (Iterator it = entries.iterator(); it.hasNext();)
-				size += ((CounterTupleSet) ((Map.Entry) it.next()).getValue()).size();
+			synchronized (m_secondary_db)
+			{
+				for (Iterator it = entries.iterator(); it.hasNext();)
+					size += ((CounterTupleSet) ((Map.Entry) it.next()).getValue()).size();
+			}
 			return size;
 		}
 	} // SecondaryKeyDB
@@ -222,12 +226,12 @@ public class CounterDB implements ICounterDB
 		return addTupleSet(key, tuple);
 	} // addTupleSet
 
-	public Object addTupleSet(Object key, String[] tupleNames)
+	public synchronized Object addTupleSet(Object key, String[] tupleNames)
 	{
 		if (m_log.isDebugEnabled())
 			m_log.debug("addTupleSet: " + CounterTuple.makeTupleString(tupleNames));
-		// The check and put are separate steps, so two threads adding the same key at once can
-		// each build a tuple set and the later put wins.
+		// The check and put run under this database's lock, so only one tuple set is built for
+		// each key.
 		if (!m_tuplesets.containsKey(key))
 		{
 			if (m_log.isDebugEnabled())
