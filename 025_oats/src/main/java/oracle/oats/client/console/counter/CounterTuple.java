@@ -313,7 +313,7 @@ public class CounterTuple implements Serializable, Cloneable {
     		) {
     		int interval = ctrreader.getAgentReportInterval();
     		//now calculate the base timestamp for linking
-    		double jj = (timestamp - lastTS) / interval;
+    		double jj = (double)(timestamp - lastTS) / interval;
     		jj = Math.floor(jj);
     		linkTS = lastTS + ((int)jj * interval);
     		vu_count = vu_counter.getValue(linkTS);
