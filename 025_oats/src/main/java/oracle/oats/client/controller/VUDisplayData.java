@@ -77,6 +77,7 @@ public class VUDisplayData implements IVUDisplayData
         m_size = data.m_size;
         m_timeStamp = data.m_timeStamp;
         m_retrievedBytesFilename = data.m_retrievedBytesFilename;
+        m_valid = data.m_valid;
     }
 	public VUDisplayData()
 	{
