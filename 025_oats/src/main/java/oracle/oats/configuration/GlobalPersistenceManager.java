@@ -93,12 +93,17 @@ public final class GlobalPersistenceManager
 						// serve several datasources.
 						persistenceUnitProperties.put("javax.persistence.jtaDataSource", jtaDatasource);
 						
-						// If this throws, the container stays in the map with a null factory, and
-						// later calls on this key return null.
+						// If this throws, the container is removed from the map so that later
+						// calls on this key try to create the factory again.
 						emfc.entityManagerFactory = Persistence.createEntityManagerFactory(
 								persistenceUnit, 
 								persistenceUnitProperties);
 					}
+				}
+				catch (RuntimeException e)
+				{
+					entityManagers.remove(mapKey, emfc);
+					throw e;
 				}
 				finally
 				{
