@@ -137,6 +137,8 @@ public class AgentManagerAuthenticator extends AbstractHostAuthenticator
 			updateConfig();
 		} catch (IOException e) {
 			m_logger.warn("Unable to reload authentication config", e);
+		} catch (NumberFormatException e) {
+			m_logger.warn("Unable to reload authentication config", e);
 		}
 	}
 
@@ -186,8 +188,8 @@ public class AgentManagerAuthenticator extends AbstractHostAuthenticator
 					&& props.containsKey(userKey)
 					&& props.containsKey(passKey)) {
 				String host = props.getProperty(hostKey);
-				// A port that is not a number throws NumberFormatException, which the caller's
-				// IOException handler does not catch.
+				// A port that is not a number throws NumberFormatException, which the caller
+				// logs the same way as an IOException.
 				int port = Integer.parseInt(props.getProperty(portKey));
 				String username = props.getProperty(userKey);
 				String password = props.getProperty(passKey);
