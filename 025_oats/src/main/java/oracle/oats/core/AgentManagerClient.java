@@ -126,9 +126,8 @@ public class AgentManagerClient extends MDBRequestBean implements MessageListene
 	}
 
 	public synchronized Map<String,Object> listRunningProcesses() {
-		// The view is read-only but live: it reflects later changes and is not protected by this
-		// lock.
-		return Collections.unmodifiableMap(m_runningProcesses);
+		// The view is a read-only copy taken under this lock; it does not reflect later changes.
+		return Collections.unmodifiableMap(new HashMap<String,Object>(m_runningProcesses));
 	}
 	
 
@@ -161,6 +160,7 @@ public class AgentManagerClient extends MDBRequestBean implements MessageListene
 		// being called.
 		if(m_pendingStops.containsKey(agntId)) {
 			markProcessStopped(agntId);
+			m_runningProcesses.remove(agntId);
 		}
 		else if(m_processListeners.containsKey(agntId)) {
 			IAgentEventListener client = m_processListeners.remove(agntId);
