@@ -490,7 +490,7 @@ public class AgentProxy
    /**
     * Starts an agent timer with the given timeout value, which when triggered, will cause the agent to be marked as failed.
     */
-   public void startAgentTimer(Timer timer, int timeOut)
+   synchronized public void startAgentTimer(Timer timer, int timeOut)
    {
       // Copied into a final local so the anonymous task can report the timeout it was scheduled
       // with, not the default.
