@@ -130,7 +130,7 @@ public class DCController extends AgentManagerClient
      	 * Set the properties for the node (to disk), keeping a backup of the original file
      	 * @param props
      	 */
-    public void setDCProperties(int osType, Properties props) 
+    public void setDCProperties(int osType, Properties props) throws DataSourceException
     {
     	try 
     	{
@@ -141,17 +141,28 @@ public class DCController extends AgentManagerClient
     		
     		// The backup is made only once, so the first original file is kept across repeated
     		// saves.
+    		boolean renamed = false;
     		if (!f.exists())
-    			oldFile.renameTo(f);
+    			renamed = oldFile.renameTo(f);
     		
 			try (FileOutputStream out = new FileOutputStream(getPropsFile(osType)))
 			{
 				props.store(out, "# Copyright (c) 2008");
 			}
+			catch (IOException e)
+			{
+				if (renamed)
+				{
+					oldFile.delete();
+					f.renameTo(oldFile);
+				}
+				throw e;
+			}
     	} 
     	catch (IOException e) 
     	{
 			m_log.error(e.toString());
+			throw new DataSourceException(0, "ds.dcPropertiesError", new Object[] { getPropsFile(osType) }, e);
 		}
     }
     
@@ -185,13 +196,14 @@ public class DCController extends AgentManagerClient
         try
         {
             // Registered before the start call so a quick startup or exit callback finds the
-            // manager; on IOException the entry stays behind.
+            // manager; on IOException the entry is removed again.
             m_startRequestMap.put(id, mgr);
             return startProcess(id, clusterConnectionSpec, agentManagerConnectionSpec, exeName, commandLine, debug,
                 null);
         }
         catch (IOException e)
         {
+            m_startRequestMap.remove(id);
             throw new DataSourceException(0, "ds.dcStartError", new Object[] { agentManagerConnectionSpec.getUrl() }, e);
         }
     }
