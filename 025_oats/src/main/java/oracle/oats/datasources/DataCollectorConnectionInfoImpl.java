@@ -36,6 +36,14 @@ public class DataCollectorConnectionInfoImpl implements DataCollectorConnectionI
 		// the same id and URL are equal.
 		return m_agentManagerConnectionSpec.getUrl().equals(that.m_agentManagerConnectionSpec.getUrl());
 	}
+	@Override
+	public int hashCode()
+	{
+		// Uses the same fields as equals: the id and the agent manager URL.
+		int h = (m_id == null) ? 0 : m_id.hashCode();
+		Object url = (m_agentManagerConnectionSpec == null) ? null : m_agentManagerConnectionSpec.getUrl();
+		return 31 * h + ((url == null) ? 0 : url.hashCode());
+	}
 	public NodeConnectionSpec getDcClusterConnectionSpec()
 	{
 		return m_dcClusterConnectionSpec;
