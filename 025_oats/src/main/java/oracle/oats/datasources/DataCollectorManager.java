@@ -183,10 +183,13 @@ public class DataCollectorManager extends PollResponseClient implements DataColl
         String id = null;
 
         /* first search through existing data collectors */
-        for (DataCollectorConnectionInfo dc : m_dataCollectorProxys.values())
+        synchronized (m_dataCollectorProxys)
         {
-            if (nodeSpec.equals(dc.getAgentManagerConnectionSpec()))
-                return dc.getID();
+            for (DataCollectorConnectionInfo dc : m_dataCollectorProxys.values())
+            {
+                if (nodeSpec.equals(dc.getAgentManagerConnectionSpec()))
+                    return dc.getID();
+            }
         }
 
         try {
@@ -487,6 +490,7 @@ public class DataCollectorManager extends PollResponseClient implements DataColl
                                            result);
             sendMessage(discReq.getSubscribers(), ndr);
         }
+        m_subscription.stopSubscription(discReq.getSubscribers());
     }
     
     public void onFrameworkConnect(String dcId) {
@@ -818,7 +822,18 @@ public class DataCollectorManager extends PollResponseClient implements DataColl
                 // The wait ends on notify from connect or failure, or on timeout. After a timeout
                 // with no failure recorded, the id is still returned and the proxy may still be
                 // pending; findAvailableDC checks both maps for that reason.
-                lock.wait(timeout);
+                long deadline = System.currentTimeMillis() + timeout;
+                long remaining = timeout;
+                while (m_pendingDCProxys.containsKey(id) && !m_failedDCStarts.containsKey(id))
+                {
+                    lock.wait(remaining);
+                    if (timeout != 0)
+                    {
+                        remaining = deadline - System.currentTimeMillis();
+                        if (remaining <= 0)
+                            break;
+                    }
+                }
             }
             catch (InterruptedException e)
             {
@@ -876,7 +891,10 @@ public class DataCollectorManager extends PollResponseClient implements DataColl
             s_logger.info("StartOneDataSource (fwid=" + dcId + "): " + ds.toString());
             DataCollectorProtocolManagerBase fwm = getDCProtocolManager();
             fwm.startTS(dcId, translateAgentID(meta), ds.getTSID(), props);
-            ds.setAgentManagerConnectionSpec(getDC(dcId).getAgentManagerConnectionSpec());
+            DataCollectorConnectionInfo dcInfo = m_dataCollectorProxys.get(dcId);
+            if (dcInfo == null)
+                dcInfo = m_pendingDCProxys.get(dcId);
+            ds.setAgentManagerConnectionSpec(dcInfo.getAgentManagerConnectionSpec());
             // The data source is registered only after startTS. Values arriving before this are
             // reported as coming from an unknown data source.
             m_datasources.put(String.valueOf(ds.getTSID()), ds);
@@ -1031,6 +1049,7 @@ public class DataCollectorManager extends PollResponseClient implements DataColl
                  // A non-null return means the subscriber was attached. The data source is stopped
                  // if that left it without subscribers, or always when kill is set.
                  if (allDSs[j].removeSubscriber(subscriptions[i]) != null) {
+                     m_subscription.stopOneSubscriber(subscriptions[i]);
                      if (allDSs[j].getSubscribers() == null || allDSs[j].getSubscribers().length == 0) {
                          String dsID = String.valueOf(allDSs[j].getTSID());
                          stopOneDataSource(dsID);
