@@ -172,6 +172,7 @@ public class DataSourceServer
 			sb.append("</TD>");
 			sb.append("</TR>");
 		}
+		sb.append("</TABLE>");
 		return sb.toString();
 	}
 	public String listSubscriberMonitors(String subscriberKey)
