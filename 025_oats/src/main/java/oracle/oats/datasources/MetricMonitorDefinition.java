@@ -406,10 +406,9 @@ public class MetricMonitorDefinition extends AbstractMonitorDefinition implement
 			printer.print("hidden=\"" + m_hidden + "\" ");
 			printer.print("modifiable=\"" + m_modifiable + "\" ");
 			printer.print("deletable=\"" + m_deletable + "\" ");
-			// Name, description and property text are escaped with stringToXML, but the other
-			// attributes are written as they are.
+			// Text attributes and property text are escaped with stringToXML.
 			if (m_category != null) {
-				printer.print("category=\"" + m_category + "\" ");
+				printer.print("category=\"" + ProfileSerializer.stringToXML(m_category) + "\" ");
 			}
 			// Negative report types are left out, and restoreFromXML then fails to parse on
 			// reload.
@@ -417,20 +416,20 @@ public class MetricMonitorDefinition extends AbstractMonitorDefinition implement
 				printer.print("reporttypeid=\"" + m_reportType + "\" ");
 			}
 			if (m_itemType != null) {
-				printer.print("itemdatatype=\"" + m_itemType + "\" ");
+				printer.print("itemdatatype=\"" + ProfileSerializer.stringToXML(m_itemType) + "\" ");
 			}
 			if (m_type != null) {
-				printer.print("type=\"" + m_type + "\" ");
+				printer.print("type=\"" + ProfileSerializer.stringToXML(m_type) + "\" ");
 			}
 			if (m_groupName != null) {
-				printer.print("groupname=\"" + m_groupName + "\" ");
+				printer.print("groupname=\"" + ProfileSerializer.stringToXML(m_groupName) + "\" ");
 			}
 			if (m_units != null) {
-				printer.print("unitmeasure=\"" + m_units + "\" ");
+				printer.print("unitmeasure=\"" + ProfileSerializer.stringToXML(m_units) + "\" ");
 			}
 			printer.println(">");
 
-			printer.println("<ItemAgent name=\""+ getAgent() + "\">");
+			printer.println("<ItemAgent name=\""+ ProfileSerializer.stringToXML(getAgent()) + "\">");
 
 			for (Iterator it = m_properties.keySet().iterator(); it.hasNext(); ) {
 				String key = (String) it.next();
