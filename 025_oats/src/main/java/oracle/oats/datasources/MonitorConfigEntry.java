@@ -35,8 +35,9 @@ public class MonitorConfigEntry implements Comparable, Serializable,
 		// b.
 		if (a == b)
 			return 0;
-		// A non-null a against a null b is left to a.compareTo(null), which for String throws
-		// NullPointerException.
+		// A non-null a sorts after a null b.
+		if (b == null)
+			return 1;
 		if (a != null)
 			return a.compareTo(b);
 		else
@@ -70,8 +71,8 @@ public class MonitorConfigEntry implements Comparable, Serializable,
 				// Values are compared both ways so that a null on either side still gives unequal:
 				// an absent key in b reads as null and fails against a non-null value in a.
 				if (aValue != bValue) {
-					if ((aValue != null && aValue.compareTo(bValue) != 0)
-							|| (bValue != null && bValue.compareTo(aValue) != 0))
+					if ((aValue != null && compare(aValue, bValue) != 0)
+							|| (bValue != null && compare(bValue, aValue) != 0))
 						return false;
 				}
 			}

@@ -66,4 +66,19 @@ class ControllerMessagesTest
         assertEquals("host1", entry.getTargetWorkstationName());
         assertEquals(props, entry.getProperties());
     }
+
+    @Test
+    void monitorConfigEntriesWithMissingValuesCompareUnequal()
+    {
+        Properties hostA = new Properties();
+        hostA.setProperty("HostName", "127.0.0.1");
+        Properties hostB = new Properties();
+        hostB.setProperty("Port", "161");
+        MonitorConfigEntry entry = new MonitorConfigEntry("uptime", "system uptime", "SNMP: Uptime", "Uptime", "host1",
+            "dc1", hostA, true);
+
+        assertNotEquals(0, entry.compareTo(new MonitorConfigEntry(entry)));
+        assertNotEquals(0, entry.compareTo(new MonitorConfigEntry("uptime", "system uptime", "SNMP: Uptime", "Uptime",
+            "host1", "dc1", hostB, true)));
+    }
 }
