@@ -70,21 +70,20 @@ public class NamedDiscovery extends MetricMonitorDefinition {
             ps.print("hidden=\"" + m_hidden + "\" ");
             ps.print("modifiable=\"" + m_modifiable + "\" ");
             ps.print("deletable=\"" + m_deletable + "\" ");
-            // Category, item type and type are written unescaped and left out entirely when null,
+            // Category, item type and type are written escaped and left out entirely when null,
             // so a reader must treat them as optional.
             String category = getCategory();
             if (category != null) {
-                ps.print("category=\"" + category + "\" ");
+                ps.print("category=\"" + ProfileSerializer.stringToXML(category) + "\" ");
             }
             if (getItemType() != null) {
-                ps.print("itemdatatype=\"" + getItemType() + "\" ");
+                ps.print("itemdatatype=\"" + ProfileSerializer.stringToXML(String.valueOf(getItemType())) + "\" ");
             }
             if (m_type != null) {
-                ps.print("type=\"" + m_type + "\" ");
+                ps.print("type=\"" + ProfileSerializer.stringToXML(String.valueOf(m_type)) + "\" ");
             }
             ps.println(">");
-            // The agent name is written without escaping, unlike the name and property values.
-            ps.println("<ItemAgent name=\"" + getAgent() + "\">");
+            ps.println("<ItemAgent name=\"" + ProfileSerializer.stringToXML(getAgent()) + "\">");
             Iterator it = m_properties.keySet().iterator();
             while (it.hasNext()) {
                 String key = (String) it.next();
