@@ -314,13 +314,14 @@ public class OneDataSource implements Serializable {
         sb.append("\" dataid=\""); //$NON-NLS-1$
         sb.append(getTSID());
         sb.append("\">"); //$NON-NLS-1$
-        // Iterates the synchronized map without holding its lock, so a concurrent change can throw
-        // ConcurrentModificationException.
+        // Iterates the synchronized map while holding its lock, so a concurrent change waits.
+        synchronized(m_subscribers) {
         Iterator iter = m_subscribers.values().iterator();
         while(iter.hasNext()) {
             sb.append("<subscriber>"); //$NON-NLS-1$
             sb.append(iter.next().toString());
             sb.append("</subscriber>"); //$NON-NLS-1$
+        }
         }
         sb.append(PropertiesUtilities.propertiesToXml(m_properties));
         sb.append("</OneDataSource>"); //$NON-NLS-1$
