@@ -205,9 +205,9 @@ public class OneDiscoverRequest implements Serializable {
         sb.append("\" dcid=\""); //$NON-NLS-1$
         sb.append(m_dcID);
         sb.append("\">"); //$NON-NLS-1$
-        // Iterates without the map lock, so a concurrent change can throw
-        // ConcurrentModificationException.
-        for(ISubscriber subscriber: m_subscribers.values()) {
+        // Iterates over a copy taken under the map lock, so a concurrent change cannot break
+        // the iteration.
+        for(ISubscriber subscriber: getSubscribers()) {
             sb.append("<subscriber>"); //$NON-NLS-1$
             sb.append(subscriber.toString());
             sb.append("</subscriber>"); //$NON-NLS-1$
