@@ -108,10 +108,10 @@ public class ProfileDefinition extends AbstractMonitorDefinition implements
 		if (!isModifiable())
 			throw new UnsupportedOperationException("object is not modifiable");
 
-		// Adding a name already present replaces the map entry but appends the name to
-		// m_metricNames a second time.
-		m_contents.put(member.getName(), member);
-		m_metricNames.add(member.getName());
+		// Adding a name already present replaces the map entry; the name is appended to
+		// m_metricNames only once.
+		if (m_contents.put(member.getName(), member) == null)
+			m_metricNames.add(member.getName());
 	}
 
 	@Override
@@ -183,9 +183,9 @@ public class ProfileDefinition extends AbstractMonitorDefinition implements
 	public void removeMember(String key) throws UnsupportedOperationException {
 		if (!isModifiable())
 			throw new UnsupportedOperationException("object is not modifiable");
-		// Only m_contents is updated here; the name stays in the list returned by
-		// getMetricItems().
+		// Both m_contents and the list returned by getMetricItems() are updated here.
 		m_contents.remove(key);
+		m_metricNames.remove(key);
 	}
 
 	@Override
@@ -246,6 +246,10 @@ public class ProfileDefinition extends AbstractMonitorDefinition implements
 					+ "=\""
 					+ ProfileSerializer.stringToXML(m_category) + "\" " + ProfileSerializer.TAG_METRIC_ITEM_ATTR_DELETABLE + "=\""
 							+ m_deletable + "\" ");
+			printer.print(ProfileSerializer.TAG_PROFILE_ATTR_PRIORITY + "=\"" + m_priority + "\" ");
+			if (m_prefAgent != null) {
+				printer.print(ProfileSerializer.TAG_PROFILE_ATTR_PREF + "=\"" + ProfileSerializer.stringToXML(m_prefAgent) + "\" ");
+			}
 			// The attribute is left out entirely when null, and the reader then leaves
 			// m_similarDiscovery unchanged.
 			if (this.m_similarDiscovery != null) {
@@ -255,8 +259,8 @@ public class ProfileDefinition extends AbstractMonitorDefinition implements
 			printer.println(">");
 
 			// Each member is written as MetricConfig/MetricItem, which the reader's MetricConfig
-			// branch accepts. Priority and pref are not written, although the DTD marks them
-			// REQUIRED.
+			// branch accepts. Priority and pref are written as attributes of the Profile element
+			// above.
 			Iterator it = m_contents.values().iterator();
 			while (it.hasNext()) {
 				IMonitorDefinition mdef = (IMonitorDefinition) it.next();
@@ -354,7 +358,9 @@ public class ProfileDefinition extends AbstractMonitorDefinition implements
 				.getNextSibling()) {
 			if (n.getNodeName().equals("MetricItem")) {
 				// This assumes the element's first child is a text node; an empty MetricItem
-				// causes a NullPointerException that is not caught here.
+				// is skipped.
+				if (n.getFirstChild() == null)
+					continue;
 				String itemName = n.getFirstChild().getNodeValue().trim();
 				// Items named "Component Health" are always skipped, so they never become members.
 				if (!itemName.equals("Component Health")) {
@@ -381,6 +387,8 @@ public class ProfileDefinition extends AbstractMonitorDefinition implements
 				for (n2 = n.getFirstChild(); n2 != null; n2 = n2
 						.getNextSibling()) {
 					if (n2.getNodeName().equals("MetricItem")) {
+						if (n2.getFirstChild() == null)
+							continue;
 						String itemName = n2.getFirstChild().getNodeValue()
 								.trim();
 						if (!itemName.equals("Component Health")) {

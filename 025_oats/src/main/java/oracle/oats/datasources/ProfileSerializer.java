@@ -97,8 +97,8 @@ public class ProfileSerializer {
 			"     Profile Export File", "-->", "" };
 	/**
 	 * This inline DTD declares the structure of an export file. It marks priority, pref and stamp
-	 * as REQUIRED on Profile, but ProfileDefinition.serializeToXML does not write them, so a
-	 * validating parser would reject its output.
+	 * as REQUIRED on Profile, but ProfileDefinition.serializeToXML does not write stamp, nor pref
+	 * when it is null, so a validating parser would reject its output.
 	 */
 	private final static String[] m_sDTDProfile = {
 			"",
