@@ -135,6 +135,10 @@ public class DataCollectorProtocolAgent {
 			return msg;
 		}
 		
+		// While a load or init reply is pending, nothing else is sent; the reply re-queues the agent.
+		if (_state == eLoadInProgress || _state == eInitInProgress)
+			return null;
+		
 		// Only one discovery goes per packet, and discovery always goes before config.
 		if (!_discoveryRequests.isEmpty())
 		{
