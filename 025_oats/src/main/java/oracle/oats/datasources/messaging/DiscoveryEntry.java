@@ -163,8 +163,8 @@ class DiscoveryEntry {
         _props = props;
         _adapter = adapter;
         // The entry registers itself in the shared table here, so every constructed entry holds a
-        // slot until onDiscoveryResponse frees it. An entry that never gets a response keeps its
-        // slot.
+        // slot until onDiscoveryResponse or loadFailed frees it. An entry that never gets a
+        // response or a load failure keeps its slot.
         _index = getNextIndex(this);
         _queued = false;
     }
@@ -227,6 +227,7 @@ class DiscoveryEntry {
         // -1073676239 is the result code sent to the listener for an agent that failed to load;
         // its meaning is not defined here.
         listener.onDiscovery(_requestID, -1073676239, tmpArray);
+        freeIndex(_index);
     }
 
     // a response has been received
@@ -400,17 +401,14 @@ class DiscoveryEntry {
                             p2 = new Properties();
                         }
                         p2.put(eloadProperty, value);
-                        // idx moves on after the first matching pair, so later pairs in the same
-                        // pass read the next input set. A set therefore does not collect every
-                        // returned property.
-                        idx++;
+                        // idx moves on only after every pair has been tried, so a set collects
+                        // every returned property.
                     }
                 }
                 if (p2 != null) {
                     props[idx2++] = p2;
-                } else {
-                    idx++;
                 }
+                idx++;
             }
 
             // trim the array to the properties that matched
@@ -482,8 +480,8 @@ class DiscoveryEntry {
                 "mibFiles".equals(_itemtype)) {
                 // For mibFiles the listing comes from _mibPath. A null path, or a path that is not
                 // a directory, yields an ErrorMessage entry.
-                File dir = new File(_mibPath);
-                String[] mibs = dir.list();
+                File dir = (_mibPath == null) ? null : new File(_mibPath);
+                String[] mibs = (dir == null) ? null : dir.list();
                 if (mibs == null) {
                     outprops = new Properties[1];
                     outprops[0] = new Properties();
@@ -936,11 +934,20 @@ class DiscoveryEntry {
     public static void parseAgentProperties(String path) {
         // parse the server names
         Properties agentProps = new Properties();
+        FileInputStream fis = null;
         try {
-            agentProps.load(new FileInputStream(path));
+            fis = new FileInputStream(path);
+            agentProps.load(fis);
         } catch (Throwable t) {
             logger.fatal("Error parsing agents.properties: " + t.toString());
             return;
+        } finally {
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (IOException e) {
+                }
+            }
         }
 
         _WeblogicTypes = parseTypes(agentProps.getProperty("weblogic_types"));
@@ -955,9 +962,9 @@ class DiscoveryEntry {
                 return;
             }
 
-            // getBytes() encodes with the platform charset, and the parser then has to detect the
-            // encoding from those bytes.
-            byte[] bytes = xmlString.getBytes();
+            // The XML is encoded as UTF-8, the XML default, so non-ASCII names do not depend on
+            // the JVM's encoding.
+            byte[] bytes = xmlString.getBytes("UTF-8");
             ByteArrayInputStream bais = new ByteArrayInputStream(bytes);
 
             SAXParserFactory spf = SAXParserFactory.newInstance();

@@ -7,6 +7,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.util.Arrays;
+import java.util.LinkedList;
 import java.util.Properties;
 
 import oracle.oats.dc.api.utils.DataOutputMessage;
@@ -14,13 +16,34 @@ import oracle.oats.dc.api.utils.DataOutputMessage;
 import org.junit.jupiter.api.Test;
 
 /**
- * The data collector packets of an agent.
+ * The data collector packets of an agent and the mapping of the properties a discovery returns.
  */
 class DataCollectorMessagingTest
 {
     private static DataInputStream in(byte[] bytes)
     {
         return new DataInputStream(new ByteArrayInputStream(bytes));
+    }
+
+    private static Properties returned(String index, String context)
+    {
+        Properties p = new Properties();
+        p.setProperty("OIDIndex", index);
+        p.setProperty("ContextString", context);
+        return p;
+    }
+
+    @Test
+    void everyReturnedSetKeepsAllItsProperties()
+    {
+        DiscoveryEntry.DiscoveryAdapter adapter = new DiscoveryEntry.DiscoveryAdapter("SNMP", "Process");
+        adapter.addReturned(new LinkedList<String>(Arrays.asList("OIDIndex", "OIDIndex", "ContextString", "ContextString")));
+
+        Properties[] out = adapter.fixReturnedProperties(new Properties[] { returned("1", "a"), returned("2", "b") });
+
+        assertEquals(2, out.length);
+        assertEquals(returned("1", "a"), out[0]);
+        assertEquals(returned("2", "b"), out[1]);
     }
 
     @Test
