@@ -90,6 +90,18 @@ class DataSourceDiscoveryTest
     }
 
     @Test
+    void shortSampleIntervalKeepsTimeoutAtLeastOne()
+    {
+        Properties props = new Properties();
+        props.setProperty("SampleFrequency", "5");
+        props.setProperty("Retries", "3");
+        props.setProperty("Timeout", "4");
+        new SNMPAgent().applyHiddenProperties(props, null);
+        assertEquals("1", props.getProperty("Timeout"));
+        assertEquals("4", props.getProperty("Retries"));
+    }
+
+    @Test
     void validationNamesEveryMissingMandatoryProperty()
     {
         Properties props = mainRequestProperties();

@@ -176,7 +176,7 @@ public abstract class BaseAgent implements IDataSourceAgentMetadata {
 			// timeout becomes 10/3-1 = 2 and retries become 10/2-1 = 4.
 			if (nTimeout*nRetry > nFrequency) {
 				// fix the value for now
-				nTimeout = ((nFrequency)/nRetry) - 1;
+				nTimeout = Math.max(1, ((nFrequency)/nRetry) - 1);
 				nRetry = ((nFrequency)/nTimeout) - 1;
 
 				props.setProperty(PROPERTY_TIMEOUT, Integer.toString(nTimeout) );
