@@ -121,7 +121,12 @@ public class Finder {
 
         // Custom jar agents load after the XML agents, so a custom agent replaces an XML agent of
         // the same name. Only the file-name overload loads custom agents.
-        loadAgentConfig(new FileInputStream(f));
+        FileInputStream fis = new FileInputStream(f);
+        try {
+            loadAgentConfig(fis);
+        } finally {
+            fis.close();
+        }
 
         loadGenericAgents();       
     }
