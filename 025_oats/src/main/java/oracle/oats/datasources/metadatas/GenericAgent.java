@@ -197,8 +197,7 @@ public class GenericAgent extends BaseAgent {
 
     /**
      * Maps positional parameters back to the user property names, reading at most ten values. If
-     * fewer mappings were added than parameters were given, the lookup returns null and
-     * setProperty throws NullPointerException.
+     * fewer mappings were added than parameters were given, the unmapped parameters are skipped.
      */
     public final Properties getMappedProperties(String[] parameters) {
         Properties props = new Properties();
@@ -207,7 +206,9 @@ public class GenericAgent extends BaseAgent {
             String mappedProp = PROPERTY_PARAM_PREFIX + Integer.toString(i);
             String realProp = m_revPropertyMap.get(mappedProp);
             String value = parameters[i];
-            props.setProperty(realProp, value);
+            if (realProp != null) {
+                props.setProperty(realProp, value);
+            }
         }
         return props;
     }
