@@ -258,13 +258,13 @@ public class RemoteUnixAgent extends BaseAgent {
             return REMOTEUNIX_OS_REDHAT_LINUX_71;
         // "HP-UX11" must be tested before the broader "HP" check, or HP-UX 11 would map to the
         // generic HP-UX value.
-        if (value.indexOf("HP-UX11") > -1)
+        if (value.indexOf("HP-UX11") > -1 || value.equals(REMOTEUNIX_OS_HPUX_11))
             return REMOTEUNIX_OS_HPUX_11;
         if (value.indexOf("HP") > -1)
             return REMOTEUNIX_OS_HPUX_GENERIC;
         if (value.indexOf("AIX") > -1)
             return REMOTEUNIX_OS_AIX_43;
-        if (value.indexOf("Solaris") > -1)
+        if (value.indexOf("Solaris") > -1 && !value.equals(REMOTEUNIX_OS_SOLARIS_58_MULTI))
             return REMOTEUNIX_OS_SOLARIS_58;
         return value; 
         
