@@ -102,6 +102,14 @@ class DataSourceDiscoveryTest
     }
 
     @Test
+    void interfaceDescriptionLosesOnlyItsAddress()
+    {
+        Properties result = process("10.0.0.1\tEthernet adapter 1");
+        new SNMPAgent().fixDiscoveryResult(SNMPAgent.PROPERTY_ITEM_TYPE_INTERFACE, result);
+        assertEquals("Ethernet adapter 1", result.getProperty(SNMPAgent.PROPERTY_SNMP_CONTEXT_STRING));
+    }
+
+    @Test
     void validationNamesEveryMissingMandatoryProperty()
     {
         Properties props = mainRequestProperties();

@@ -317,15 +317,8 @@ public class SNMPAgent extends BaseAgent {
         Matcher m = s_iface_regex.matcher(desc);
         if (m.matches() == true) {
             /* remove the ip addr portion */
-            int idx = desc.indexOf(" ");
-            // A tab is tried only when no space exists, though the pattern accepts any whitespace
-            // after the address.
-            if (idx == -1) {
-                idx = desc.indexOf("\t");
-            }
-            if (idx == -1) {
-                return null;
-            }
+            // The cut is at the whitespace the pattern matched right after the address.
+            int idx = m.end(1);
 
             desc = desc.substring(idx + 1);
         }
