@@ -238,9 +238,9 @@ public class JMXDiscoveryParser implements IDiscoveryParser
 		XMLSerializer ser = new XMLSerializer();
 		try
 		{
-			// getBytes uses the platform default charset, so non-ASCII names depend on that
-			// charset matching what the parser expects.
-			Document doc = ser.loadDocument(new ByteArrayInputStream(discoveryXML.getBytes()));
+			// The XML is encoded as UTF-8, the XML default, so non-ASCII names do not depend on
+			// the JVM's encoding.
+			Document doc = ser.loadDocument(new ByteArrayInputStream(discoveryXML.getBytes("UTF-8")));
 			NodeList nl = doc.getElementsByTagName("DiscoveredMBeans");
 			int count = nl.getLength();
 			// Exactly one DiscoveredMBeans element is required; zero or several are rejected

@@ -41,9 +41,9 @@ public class WebSphere40DiscoveryParser implements IDiscoveryParser
 		XMLSerializer ser = new XMLSerializer();
 		try 
 		{
-			// getBytes uses the platform default charset, so non-ASCII names in the XML depend on
+			// The XML is encoded as UTF-8, the XML default, so non-ASCII names do not depend on
 			// the JVM's encoding.
-			Document doc = ser.loadDocument(new ByteArrayInputStream(docString.getBytes()));
+			Document doc = ser.loadDocument(new ByteArrayInputStream(docString.getBytes("UTF-8")));
 			
 			NodeList nl = doc.getElementsByTagName("PerformanceMonitor");
 			// A document with no PerformanceMonitor element is treated as an error, not as an
