@@ -393,7 +393,7 @@ public class DBConnectInfo
         
         // Both plain and legacy keys are removed before encrypting, so after this call only the
         // encrypted key can hold the password, unless encryption fails, in which case the password
-        // is no longer stored at all.
+        // is kept in plain text under the plain key.
         props.remove( PWENCODED_PROP ); 	// remove previously decodable password format property
         props.remove( PW_PROP );		// remove decoded password property
 
@@ -409,6 +409,7 @@ public class DBConnectInfo
         catch ( GeneralSecurityException x )
         {
             Logger.getLogger(DBConnectInfo.class).warn( "password was not encrypted (due to previous encryption setup failure)" );
+            props.setProperty( PW_PROP, pw );
         }
         // The flag is set even if encryption failed; it only records that a plain or legacy
         // password was rewritten and is cleared again once the state is saved to XML.
