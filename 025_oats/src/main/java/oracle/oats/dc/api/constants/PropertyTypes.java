@@ -220,8 +220,8 @@ public class PropertyTypes
         PropInfo("JMXKeyStoreFileName", TYPE_STRING);
         // The key spelling is what callers must send; correcting it here would stop existing names
         // from matching.
-        PropInfo("JMXTurstStorePassword", TYPE_STRING);
-        PropInfo("JMXKeyStorePassword", TYPE_STRING);
+        PropInfo("JMXTurstStorePassword", TYPE_STRING_ENCRYPTED);
+        PropInfo("JMXKeyStorePassword", TYPE_STRING_ENCRYPTED);
         PropInfo("JMXSecureConnect", TYPE_BOOLEAN);
         PropInfo("Remote_pass", TYPE_STRING_ENCRYPTED);
         PropInfo("Remote_OS", TYPE_STRING);
