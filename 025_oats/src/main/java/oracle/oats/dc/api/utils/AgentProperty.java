@@ -243,6 +243,10 @@ public class AgentProperty implements Serializable
 		{
 			logger.error("Cannot parse float value for property " + this);
 		}
+		catch (NullPointerException npe)
+		{
+			logger.error("Cannot parse float value for property " + this);
+		}
 		
 		return fValue;
 	}
