@@ -173,10 +173,13 @@ public class MibFiles {
 				n += oid.charAt(idx++)-'0';
 			}
 			underneathTableEntry |= otype.isTable;
-			if (underneathTableEntry && otype.child == null) {
-				// we've walked into a table entry space, and beyond
+			if (otype.child == null) {
+				// if we've walked into a table entry space, and beyond
 				// the point in the tree has run out of substantial items
-				// so allow anything else to match
+				// so allow anything else to match;
+				// otherwise it needs to have ended with 0 in the OID
+				if (!underneathTableEntry && (n != 0 || idx < len))
+					otype = null;
 				break;
 			}
 			otype = getChild (otype, n, false);
