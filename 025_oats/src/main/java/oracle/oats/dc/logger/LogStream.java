@@ -197,7 +197,8 @@ public class LogStream extends ILogSink
 		}
 		// Reached only when the id is below s_nextIDToReport, which increases only through
 		// getNewStream; if no create listener was set, s_createListener is null here.
-		s_createListener.newStream();
+		if (s_createListener != null)
+			s_createListener.newStream();
 	}
 
 	public int getID()
@@ -470,9 +471,8 @@ public class LogStream extends ILogSink
 		ILogSink [] sinks = m_sinks;
 		if (sinks != null)
 		{
-			// Loops over m_sinks.length while indexing the snapshot, so both arrays must be the
-			// same.
-			for (int i = 0; i < m_sinks.length; ++ i)
+			// Loops over the snapshot only, so a concurrent change to m_sinks does not matter.
+			for (int i = 0; i < sinks.length; ++ i)
 				sinks[i].log(typeFlags, component, t);
 		}
 		else if (m_parent == null && s_contextLog)
