@@ -68,10 +68,12 @@ public class SelfServiceListener implements IMessageConsumer,
 		catch (NamingException ne)
 		{
 			s_logger.error("Can not create jndi context in DataSourceMDB");
+			throw new IllegalStateException("Can not create jndi context in DataSourceMDB", ne);
 		}
 		catch (JMSException je)
 		{
 			s_logger.error("Can not create jmsconnection for replying in DataSourceMDB");
+			throw new IllegalStateException("Can not create jmsconnection for replying in DataSourceMDB", je);
 		}
 	}
 
@@ -134,16 +136,17 @@ public class SelfServiceListener implements IMessageConsumer,
 						if (response == null)
 						{
 							response = new BaseMessage(request.getTaskID());
-							response.setThrowable(e);
-							response.setErrorString(e.getMessage());
 						}
+						response.setThrowable(e);
+						response.setErrorString(e.getMessage());
 					}
 
 					// Get the response message - if any
 					if (response == null)
 						response = request.getResponseMessage();
 
-					// If the listener is polling for a response...
+					// If the listener is polling for a response... (only replies carry a
+					// correlation ID, so the received message is itself the response)
 					if ((message.getJMSCorrelationID() != null)
 							&& (request.getTaskID() != null))
 					{

@@ -148,9 +148,9 @@ public abstract class MDBRequestBean extends Observable implements
 						response = request.getResponseMessage();
 						if (response == null) {
 							response = new BaseMessage(request.getTaskID());
-							response.setThrowable(e);
-							response.setErrorString(e.getMessage());
 						}
+						response.setThrowable(e);
+						response.setErrorString(e.getMessage());
 					}
 					if (response == null)
 						response = request.getResponseMessage();
