@@ -144,7 +144,7 @@ public class JMSQueueWrapper extends JMSWrapper{
 		try {
 			m_sender.send(msg);
 		
-		} catch (IllegalStateException e) {
+		} catch (javax.jms.IllegalStateException e) {
 			//recreate the sender and retry once
 			setupSender();			
 			// The retry happens only once; a second failure propagates to the caller.
