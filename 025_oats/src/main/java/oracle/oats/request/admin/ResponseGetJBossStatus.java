@@ -33,7 +33,7 @@ public class ResponseGetJBossStatus extends BaseMessage
 		if (m_status != null)
 			buffer.append(m_status);
 
-		buffer.append("/>");
+		buffer.append("</ResponseGetJBossStatus>");
 
 		return buffer.toString();
 	}
