@@ -33,7 +33,7 @@ public class RequestVUReporterQueryUserStatus extends BaseMessage {
 	public String toString() {
 		return "<RequestVUReporterQueryUserStatus taskId=\"" + m_taskID 
 			+"\" header=\"" + m_header + "\" highestFirst=\"" + m_highestFirst 
-			+ "\" +  start=\"" + m_start  + "\" count=\"" + m_count + "\"/>";
+			+ "\" start=\"" + m_start  + "\" count=\"" + m_count + "\"/>";
 	}
     
     @SuppressWarnings("unchecked")
