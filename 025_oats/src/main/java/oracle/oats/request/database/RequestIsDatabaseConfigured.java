@@ -68,9 +68,9 @@ public class RequestIsDatabaseConfigured implements IMDBRequest
             // MDBRequestBean, this cast throws out of the catch block.
             if (( listener = (MDBRequestBean) mdb ) != null)
             {
-                // Error replies carry -1 rather than m_callbackId, so the requester cannot match
+                // Error replies carry m_callbackId, so the requester can match
                 // this error to its callback id.
-                MDBRequestException resp = new MDBRequestException(e, -1);
+                MDBRequestException resp = new MDBRequestException(e, m_callbackId);
                 listener.sendReply(message, resp);
             }
         }
