@@ -138,8 +138,8 @@ public class NotifyDiscoveryResults extends BaseMessage
         buffer.append(getResultCode());
         buffer.append("\" ");
         buffer.append("resultCount=\"");
-        // This appends the array's default Object.toString, not a count of the results.
-        buffer.append(getResults());
+        // This appends the number of results.
+        buffer.append(getResults() == null ? 0 : getResults().length);
         buffer.append("\">");
         buffer.append(super.toString());
         buffer.append("</NotifyDiscoveryResult>");
