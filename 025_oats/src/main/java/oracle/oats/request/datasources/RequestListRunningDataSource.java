@@ -30,9 +30,9 @@ public class RequestListRunningDataSource extends BaseMessage
       catch (Throwable th){
          mdb.getLogger().error("Failed in load datasource");
          mdb.getLogger().error(th);
-         // On failure the response type differs from the success path,
+         // On failure the response has the same type as the success path,
          // ResponseListRunningDataSource; it carries a null payload and the throwable.
-         m_response = new ResponseStartOneDataSource(m_taskID, null);
+         m_response = new ResponseListRunningDataSource(m_taskID, null);
          m_response.setThrowable(th);
       }
    }
