@@ -38,8 +38,8 @@ public class RequestParseMibFile extends BaseMessage
       buffer.append(m_taskID);
       buffer.append("\" filename=\"");
       buffer.append(m_filename);
-      // The closing quote appended next has no matching opening quote for this attribute.
-      buffer.append("\" dcClusterConnectionSpec=");
+      // The closing quote appended next matches the opening quote of this attribute.
+      buffer.append("\" dcClusterConnectionSpec=\"");
       buffer.append(m_dcClusterConnectionSpec);
       buffer.append("\" />");
       return buffer.toString();
