@@ -63,9 +63,11 @@ public class RequestStopDataCollectors extends BaseMessage {
 				if (m_stopAll) {
 					console.stopDataCollectors(m_dcClusterConnectionSpec);
 				} else {
-					// stops only 1 at a time
-					console.stopDataCollector(m_dcClusterConnectionSpec,
-							m_ids[0]);
+					// the console stops one collector per call
+					for (int i = 0; i < m_ids.length; i++) {
+						console.stopDataCollector(m_dcClusterConnectionSpec,
+								m_ids[i]);
+					}
 				}
 			} else {
 				IDataSourceServer dssServer = DataSourceServer.getInstance()
