@@ -222,14 +222,16 @@ public class Data implements Serializable {
 		}
 		/**
 		 * Only the first col columns are compared. A column whose values both start with "{" is
-		 * compared as a counter name, and otherwise string order decides. A counter-name result is
-		 * not returned at once, so a later column can replace it.
+		 * compared as a counter name, and otherwise string order decides. The first column that
+		 * differs decides the result.
 		 */
 		public final int compare(String[] sA, String[] sB) {
 			int compareCol = 0;
 			for (int i = 0; i < col; i++) {
 				if (sA[i].startsWith("{") && sB[i].startsWith("{")) {					
 					compareCol = compareCounterInstanceName(sA[i], sB[i]);
+					if (compareCol != 0)
+						return compareCol;
 				} else {
 					compareCol = sA[i].compareTo(sB[i]);
 					if (compareCol != 0)
