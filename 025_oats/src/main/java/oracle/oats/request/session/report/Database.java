@@ -35,10 +35,9 @@ public class Database {
 	public static final String ORACLE_STR = "oracle";
 
 	/**
-	 * This flag is not volatile or synchronized, so a change made on one thread may not be seen at
-	 * once by another.
+	 * This flag is volatile, so a change made on one thread is seen at once by another.
 	 */
-	private boolean updating = false; //true while an update is being done to prevent views from requesting connections
+	private volatile boolean updating = false; //true while an update is being done to prevent views from requesting connections
 	private static final Logger s_logger = Logger.getLogger(Database.class.getName());
 	/**
 	 * Looked up once when the class loads and shared by every instance.
@@ -104,7 +103,7 @@ public class Database {
 			// reset so that later requests do not wait again
 			updating = false;
 		}
-		 Connection conn;
+		 Connection conn = null;
 		try {
 			conn = oltDataSource.getConnection();
 			conn.setReadOnly(readOnly);
@@ -113,6 +112,7 @@ public class Database {
 			conn.setAutoCommit(readOnly || dbType == Database.ACCESS); // set autoCommit to true for read-only
 		} catch (SQLException e) {
 			s_logger.error("Error opening database connection.", e);
+			closeConnection(conn);
 			throw e;
 		}
 		return conn;
@@ -130,9 +130,15 @@ public class Database {
 		{
 			Statement stmt = rs.getStatement();
 			Connection conn = stmt.getConnection();
-			rs.close();
-			stmt.close();
-			conn.close();
+			try {
+				rs.close();
+			} finally {
+				try {
+					stmt.close();
+				} finally {
+					conn.close();
+				}
+			}
 		}
 		catch( SQLException sqlExc )
 		{
@@ -234,8 +240,9 @@ public class Database {
 			} catch (SQLException sqlException) {
 				// Only errors whose message contains "updateable query" after its first character
 				// are retried. Any other error, or the last attempt, rethrows at once. A null
-				// message throws NullPointerException here.
-				if (sqlException.getMessage().indexOf("updateable query") > 0) {
+				// message is treated as any other error.
+				String sqlMessage = sqlException.getMessage();
+				if (sqlMessage != null && sqlMessage.indexOf("updateable query") > 0) {
 					if (s_logger.isDebugEnabled()) {s_logger.debug ( "updateable query: " + sqlException.getMessage());}
 					if (retryCount > 0)
 						retry = true;
@@ -244,9 +251,12 @@ public class Database {
 					try {
 						Thread.sleep(retryDelay);
 					} catch (InterruptedException ie) { 
-						// An interrupt ends the loop, and the method then returns 0 without
-						// closing the statement.
+						// An interrupt ends the retries, closes the statement and rethrows the error.
 						retryCount = 0; // stop retry
+						Thread.currentThread().interrupt();
+						closeStmt(stmt);
+						s_logger.error ( "error executing SQL statement", sqlException );
+						throw sqlException;
 					} 
 				} else {
 					closeStmt(stmt);
@@ -266,7 +276,7 @@ public class Database {
 			className.equalsIgnoreCase( "java.lang.Byte" ) ||
 			className.equalsIgnoreCase( "java.lang.Float" ) ||
 			className.equalsIgnoreCase( "java.lang.Double" ) ||
-			className.equalsIgnoreCase( "java.lang.BigInteger" )||
+			className.equalsIgnoreCase( "java.math.BigInteger" )||
 			className.equalsIgnoreCase( "java.math.BigDecimal" ));
 	}
 
