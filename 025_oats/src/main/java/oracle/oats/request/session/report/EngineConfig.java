@@ -29,8 +29,8 @@ public class EngineConfig {
 	 */
 	private String reportPath = null;
 	private int[] supportedDatabases = null;
-	private HashMap optionLists = null;
-	private HashMap reports = null;
+	private volatile HashMap optionLists = null;
+	private volatile HashMap reports = null;
 	private String propertyFile = null;
 	private String reportRoot = null;
 	private String queryPath = null;
@@ -169,13 +169,13 @@ public class EngineConfig {
 		if ( nl == null || nl.getLength() <= 0 )  // no reportConfig found!
 			throw new ReportException(101, "Invalid properties file: You need at least one report");
 		
-		reports = new HashMap();
+		HashMap newReports = new HashMap();
 		for ( int i = 0; i < nl.getLength(); i++ ) {
 			ele = (Element)nl.item(i);
 			int reportId = Utils.getIntAttribute(ele, "id");
 			NodeList nlQuery = ele.getElementsByTagName("queryConfig");
 			Element eleQuery = (Element)nlQuery.item(0);
-			q = loadQueryConfig(eleQuery);
+			q = (eleQuery == null) ? null : loadQueryConfig(eleQuery);
 			if(q == null) s_logger.warn("query is null");
 			rc = new ReportConfig( ele.getAttribute("resourceName"), q);
 
@@ -189,8 +189,9 @@ public class EngineConfig {
 					rc.setPCText(eleText.getAttribute("key"), eleText.getAttribute("value"));
 				}
 			}
-			reports.put( new Integer( reportId ), rc );
+			newReports.put( new Integer( reportId ), rc );
 		}
+		reports = newReports;
 	}
 	
 	/**
@@ -216,15 +217,16 @@ public class EngineConfig {
 		NodeList nlQuery = doc.getElementsByTagName("queryConfig");
 		Element eleQuery = null;
 		OptionList optionList = null;
-		optionLists = new HashMap();
+		HashMap newOptionLists = new HashMap();
 		if( nlQuery != null) {
 			for (int j = 0; j < nlQuery.getLength(); j++) {
 				eleQuery = (Element)nlQuery.item(j);
 				optionList = loadOptionList(eleQuery);
 				if(optionList == null) s_logger.warn("query is null");
-				optionLists.put(optionList.getName(), optionList);
+				newOptionLists.put(optionList.getName(), optionList);
 			}
 		}
+		optionLists = newOptionLists;
 
 		// read the report list
 		readReportList(doc);
