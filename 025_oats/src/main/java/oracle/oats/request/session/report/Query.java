@@ -486,7 +486,7 @@ public class Query
                 float f = k - (int) k;
                 int take1 = begin + (int) k;
                 double value1 = Utils.toDouble(rd.get(take1, col));
-                double value2 = Utils.toDouble(rd.get(take1 + 1, col));
+                double value2 = Utils.toDouble(rd.get(Math.min(take1 + 1, end - 1), col));
 
                 percentile = value1 - f * (value1 - value2);
                 pStr = String.valueOf(percentile);
@@ -555,7 +555,7 @@ public class Query
 
     /**
      * This statement must bind the counter id at position 1. Rows whose query returns no row are
-     * dropped. On a SQLException the result is built from null data.
+     * dropped. On a SQLException a ReportException is thrown.
      */
     public ReportData percentileDB(Report r, ReportData rData, int col)
     throws ReportException
@@ -607,7 +607,7 @@ public class Query
 		catch (java.sql.SQLException sx)
 		{
 			s_logger.error(sx);
-			newData = null;
+			throw new ReportException(102, sx, r.getTitle());
 		} finally
 		{
 		   try { if (conn != null) conn.close(); } catch (java.sql.SQLException ignore) {}
