@@ -134,7 +134,7 @@ public class ReportData extends Data {
 			boolean found = true;
 
 			for(int j=0;j<matchRow.length;j++) {
-				if (!get(i,j).equals(matchRow[j])) {
+				if (get(i,j) == null || !get(i,j).equals(matchRow[j])) {
 					found = false;
 					break;
 				}
@@ -264,7 +264,7 @@ public class ReportData extends Data {
 					return;
 
 				if (get(i, column-1) != null)
-					if (get(i, column-1).charAt(0) == '-')
+					if (get(i, column-1).startsWith("-"))
 						throw new ReportException(ReportException.NEGATIVE, "col="+column+" val="+get(i, column-1));
 			}
 		}
