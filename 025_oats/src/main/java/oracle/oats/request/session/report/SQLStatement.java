@@ -349,6 +349,10 @@ public class SQLStatement {
 					return;
 				}
 
+				if (!string && !value.matches("\\s*-?[0-9.]+\\s*(,\\s*-?[0-9.]+\\s*)*")) {
+					throw new SAXException("param " + name + " requires a numeric value");
+				}
+
 				if (string) {
 					if (-1 != value.indexOf("'")) {
 						value = value.replaceAll("'", "''");
@@ -921,7 +925,7 @@ public class SQLStatement {
 			}
 			
 			private String unEscapeCharacters(String origStr) {
-				int openpos, closepos = 0, fromEnd = 0;
+				int openpos, closepos = -1, fromEnd = 0;
 				StringBuilder str = new StringBuilder(origStr);
 				while (true) {
 					openpos = (str.toString().indexOf("&", closepos + 1));
@@ -933,13 +937,13 @@ public class SQLStatement {
 							fromEnd = str.length() - closepos;
 
 							if ((interstring.equals("&amp")) || (interstring.equals("&#38"))) {
-								str.replace(openpos - 1, closepos + 1, "&");
+								str.replace(openpos, closepos + 1, "&");
 								closepos = str.length() - fromEnd;
 							} else if ((interstring.equals("&lt")) || (interstring.equals("&#60"))) {
-								str.replace(openpos - 1, closepos + 1, "<");
+								str.replace(openpos, closepos + 1, "<");
 								closepos = str.length() - fromEnd;
 							} else if ((interstring.equals("&gt")) || (interstring.equals("&#62"))) {
-								str.replace(openpos - 1, closepos + 1, ">");
+								str.replace(openpos, closepos + 1, ">");
 								closepos = str.length() - fromEnd;
 							}
 						} else {
