@@ -177,6 +177,11 @@ public class Utils {
 					fos.write( BOM[i] );
 				}
 				catch( IOException e ) {
+					try {
+						fos.close();
+					}
+					catch( IOException ignore ) {
+					}
 					throw new ReportException( 100, e, "cannot write BOM for " + encoding );
 				}
 			}
