@@ -2,12 +2,15 @@ package oracle.oats.request;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Properties;
 
 import oracle.oats.agent.messages.MarshallingException;
+import oracle.oats.agent.messages.report.Report;
 import oracle.oats.agent.messages.report.SyncReport;
 import oracle.oats.datasources.MonitorConfigEntry;
 import oracle.oats.datasources.MonitorConfiguration;
+import oracle.oats.request.wgagent.NotifyAgentReport;
 import oracle.oats.utilities.VariantList;
 import oracle.oats.xml.XMLSerializer;
 
@@ -43,6 +46,18 @@ class ControllerMessagesTest
         VariantList shortList = new SyncReport(7, 2, "checkout", 30, 12).toVariant();
         shortList.remove(5);
         assertThrows(MarshallingException.class, () -> new SyncReport(shortList));
+    }
+
+    @Test
+    void agentReportListCanBeReadAgain() throws Exception
+    {
+        VariantList reports = new VariantList();
+        reports.add(new SyncReport(7, 2, "checkout", 30, 12).toVariant());
+        reports.add(new SyncReport(8, 2, "pay", 30, 5).toVariant());
+        NotifyAgentReport notify = new NotifyAgentReport(reports, "agent1");
+        assertEquals(2, notify.getReportList().size());
+        List<Report> again = notify.getReportList();
+        assertEquals(8, again.get(1).getVuId());
     }
 
     @Test

@@ -112,6 +112,7 @@ public class NotifyAgentReport implements IMDBRequest, Serializable {
 
 			// The first entry read is the report type code: 0 is StatusPoll, 1 is Sync, 3 is
 			// Stability. Type 2 and any other value are rejected.
+			data.resetIndex(0);
 			int type = data.getInteger(data.advanceIndex());
 
 			switch (type) {
