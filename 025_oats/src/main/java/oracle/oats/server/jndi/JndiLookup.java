@@ -65,14 +65,20 @@ public class JndiLookup
      */
     public static Object lookup(String jndiName)
     {
+        InitialContext ctx = null;
         try
         {
-            return createInitialContext().lookup(jndiName);
+            ctx = createInitialContext();
+            return ctx.lookup(jndiName);
         }
         catch (NamingException e)
         {
             org.apache.log4j.Logger.getLogger(JndiLookup.class).warn("Cannot look up " + jndiName + ": " + e);
             return null;
+        }
+        finally
+        {
+            closeQuietly(ctx);
         }
     }
 
@@ -82,9 +88,11 @@ public class JndiLookup
      */
     public static Object lookupEJB(String jndiName, Class<?> iface)
     {
+        InitialContext ctx = null;
         try
         {
-            Object bean = createInitialContext().lookup(jndiName);
+            ctx = createInitialContext();
+            Object bean = ctx.lookup(jndiName);
             if (!iface.isInstance(bean))
             {
                 throw new ClassCastException(jndiName + " is not a " + iface.getName());
@@ -94,6 +102,25 @@ public class JndiLookup
         catch (NamingException e)
         {
             throw new IllegalStateException("Cannot look up " + jndiName, e);
+        }
+        finally
+        {
+            closeQuietly(ctx);
+        }
+    }
+
+    private static void closeQuietly(Context ctx)
+    {
+        if (ctx != null)
+        {
+            try
+            {
+                ctx.close();
+            }
+            catch (NamingException e)
+            {
+                // nothing more to release
+            }
         }
     }
 }
