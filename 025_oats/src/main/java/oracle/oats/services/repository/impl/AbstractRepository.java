@@ -79,9 +79,14 @@ abstract class AbstractRepository implements IRepository, Serializable
             {
                 if (targetFile.isDirectory())
                 {
-                    // listFiles returns null when the directory cannot be read, and Arrays.asList
-                    // then fails with a NullPointerException, which is not caught below.
-                    fileQueue.addAll(Arrays.asList(targetFile.listFiles(filter)));
+                    // listFiles returns null when the directory cannot be read; that is reported
+                    // as an IOException, which is caught below.
+                    File[] children = targetFile.listFiles(filter);
+                    if (children == null)
+                    {
+                        throw new IOException("Cannot list directory " + targetFile);
+                    }
+                    fileQueue.addAll(Arrays.asList(children));
                 }
                 else
                 {
