@@ -130,7 +130,9 @@ class FileSystemLocationInfo implements ILocationInfo, Comparable<ILocationInfo>
         base = normalizeBase(base);
 
         // If the location does not lie under the base, the full path is kept as the location.
-        if (location.startsWith(base))
+        if (location.startsWith(base)
+                && ((location.length() == base.length()) || base.endsWith(File.separator)
+                        || (location.charAt(base.length()) == File.separatorChar)))
         {
             location = location.substring(base.length());
 
@@ -317,25 +319,27 @@ class FileSystemLocationInfo implements ILocationInfo, Comparable<ILocationInfo>
     @Override
     public int compareTo(ILocationInfo info)
     {
-        // Types are compared by reference against the literal "Directory"; this matches only when
-        // the type was set from that same interned literal, and a value given through setType may
-        // not match. Directories sort before all other entries.
-        if (((getType() != "Directory") && (info.getType() != "Directory"))
-                || ((getType() == "Directory") && (info.getType() == "Directory")))
+        // Types are compared by value against "Directory". Directories sort before all other
+        // entries.
+        if ((!"Directory".equals(getType()) && !"Directory".equals(info.getType()))
+                || ("Directory".equals(getType()) && "Directory".equals(info.getType())))
         {
             // both of the same kind: compare by name, then by type
             int iComp = getName().compareTo(info.getName());
-            // When this type is null the comparison stops at the name. A null type on the other
-            // entry throws here.
-            if ((iComp == 0) && (getType() != null))
+            // A null type sorts before a non-null type.
+            if ((iComp == 0) && (getType() != null) && (info.getType() != null))
             {
                 iComp = getType().compareToIgnoreCase(info.getType());
+            }
+            else if (iComp == 0)
+            {
+                iComp = ((getType() == null) ? 0 : 1) - ((info.getType() == null) ? 0 : 1);
             }
             return iComp;
         }
 
         // one is not a directory, then the directory shall be smaller
-        return (getType() == "Directory") ? -1 : 1;
+        return "Directory".equals(getType()) ? -1 : 1;
     }
 
     /**
