@@ -183,10 +183,9 @@ public class AutoPilotLoad extends ControllerActionBase{
            					// directory unless marked absolute, where the stored name is used
            					// unchanged. For example, directory "db" and file "a.csv" give "db" +
            					// separator + "a.csv".
-           					String databankDir = storage.getDatabankLocation(script.getRepository());
-           					String databank = databankDir + File.separatorChar + dataBankInfo.getDatabankFileName();
-           					if(dataBankInfo.isUseAbsolutePath())
-           						databank = dataBankInfo.getDatabankFileName();
+           					String databank = dataBankInfo.getDatabankFileName();
+           					if(!dataBankInfo.isUseAbsolutePath())
+           						databank = storage.getDatabankLocation(script.getRepository()) + File.separatorChar + databank;
 
            					ILocationInfo location = storage.exists(script.getRepository(), databank);
            					if(location != null)

@@ -537,6 +537,7 @@ public class FileSystemRepository extends AbstractRepository implements IReposit
             }
         } catch (IOException ioe) {
             log.error(ioe.getMessage());
+            isSupported = false;
         }
         if (isSupported) {
             info.setModules(modules);
@@ -943,8 +944,8 @@ public class FileSystemRepository extends AbstractRepository implements IReposit
             reader = XmlSerializer.getStreamReader(stream);
             char[] chars = new char[512];
 
-            // Reading ends at the first read that returns 0 or -1. The reader and stream are not
-            // closed if reading throws.
+            // Reading ends at the first read that returns 0 or -1. The reader and stream are
+            // closed in the finally block, even if reading throws.
             for (int count = reader.read(chars); count > 0; count = reader.read(chars)) {
                 // Failures while buffering, such as running out of memory, are wrapped with a null
                 // repository name, unlike the read failure below.
@@ -956,22 +957,22 @@ public class FileSystemRepository extends AbstractRepository implements IReposit
             }
         } catch (IOException e) {
             throw new StorageException("Unable to read", e, m_name, location);
-        }
-
-        try {
-            if (reader != null) {
-                reader.close();
+        } finally {
+            try {
+                if (reader != null) {
+                    reader.close();
+                }
+            } catch (IOException e) {
+                // Swallow this--we're done reading from the reader
             }
-        } catch (IOException e) {
-            // Swallow this--we're done reading from the reader
-        }
 
-        try {
-            if (stream != null) {
-                stream.close();
+            try {
+                if (stream != null) {
+                    stream.close();
+                }
+            } catch (IOException e) {
+                // Swallow this--we're done reading from the stream
             }
-        } catch (IOException e) {
-            // Swallow this--we're done reading from the stream
         }
 
         return buf.toString();
@@ -1123,8 +1124,7 @@ public class FileSystemRepository extends AbstractRepository implements IReposit
         byte[] buf = new byte[512];
 
         try {
-            // The stream is not closed on any path, so the file handle stays open until the stream
-            // is garbage-collected.
+            // The stream is closed in the finally block below on every path.
             for (int len = stream.read(buf); len > 0; len = stream.read(buf)) {
                 try {
                     bos.write(buf, 0, len);
@@ -1134,6 +1134,12 @@ public class FileSystemRepository extends AbstractRepository implements IReposit
             }
         } catch (IOException e) {
             throw new StorageException("Unable to read", e, null, location);
+        } finally {
+            try {
+                stream.close();
+            } catch (IOException e) {
+                // Swallow this--we're done reading from the stream
+            }
         }
 
         return bos.toByteArray();
@@ -1233,8 +1239,8 @@ public class FileSystemRepository extends AbstractRepository implements IReposit
         FileOutputStream fos;
 
         try {
-            // FileOutputStream truncates an existing file. If the write then fails, the stream is
-            // not closed and the file may be left empty or partial.
+            // FileOutputStream truncates an existing file. If the write then fails, the file may
+            // be left empty or partial.
             fos = new FileOutputStream(fullPath);
         } catch (FileNotFoundException e) {
             throw new StorageException("repos.noFile", e, m_name, location);
@@ -1246,6 +1252,11 @@ public class FileSystemRepository extends AbstractRepository implements IReposit
             fos.write(data);
             fos.close();
         } catch (IOException e) {
+            try {
+                fos.close();
+            } catch (IOException ce) {
+                // the write error is reported below
+            }
             throw new StorageException("repos.writeError", e, m_name, location);
         }
     }
@@ -1575,9 +1586,8 @@ public class FileSystemRepository extends AbstractRepository implements IReposit
 
         File file = new File(m_directory.getAbsolutePath() + File.separatorChar + DATABANK_DIR);
 
-        // This test can never be true, since a path that does not exist is never a directory. A
-        // missing DataBank folder is therefore not reported here.
-        if (!file.exists() && file.isDirectory()) {
+        // A missing DataBank folder, or a DataBank path that is not a directory, is reported here.
+        if (!file.exists() || !file.isDirectory()) {
             throw new StorageException("repos.noFile", getName(), file.getAbsolutePath());
         }
 
@@ -2600,11 +2610,10 @@ public class FileSystemRepository extends AbstractRepository implements IReposit
                     workspace = category + "/" + file;
                 }
                 try {
-                    // m_currentScriptPath is changed before the pool check. Later relative
-                    // locations in the same document resolve against the most recent child, not
-                    // against the original script.
-                    m_currentScriptPath = "/" + rep + "/" + workspace;
-                    RepositoryPath childScriptPath = RepositoryPaths.get(m_currentScriptPath
+                    // The child's path is kept local, so later relative locations in the same
+                    // document still resolve against the original script.
+                    String childPath = "/" + rep + "/" + workspace;
+                    RepositoryPath childScriptPath = RepositoryPaths.get(childPath
                             + "/" + file + ".jwg");
                     // Child scripts already in the pool are skipped. This also stops recursion
                     // between scripts that refer to each other.
@@ -2635,7 +2644,7 @@ public class FileSystemRepository extends AbstractRepository implements IReposit
                         stream = parentStorageManager.loadThroughStream(rep, workspace, "jwg", file);
 
                         m_isOLTSupportScript = loadFromJwgStream(new JarInputStream(stream), versionNumber,
-                                m_currentScriptPath, null,
+                                childPath, null,
                                 m_syncPoints, true, m_scriptPool, info);
                         stream.close();
 
@@ -2658,7 +2667,7 @@ public class FileSystemRepository extends AbstractRepository implements IReposit
                     // jwg file is always at the same directory level.
                     String childScriptName = file.getFullScriptName();
                     RepositoryPath childScript = scriptPath.resolve(fileLocation + "/" + childScriptName + ".jwg");
-                    m_currentScriptPath = fileLocation;
+                    String childPath = fileLocation;
                     if (!m_scriptPool.contains(childScript)) {
                         m_scriptPool.add(childScript);
 
@@ -2685,7 +2694,7 @@ public class FileSystemRepository extends AbstractRepository implements IReposit
                         m_parentScriptInfo.addChildScript(info);
 
                         m_isOLTSupportScript = loadFromJwgStream(new JarInputStream(stream), versionNumber,
-                                m_currentScriptPath, null,
+                                childPath, null,
                                 m_syncPoints, true, m_scriptPool, info);
 
                         stream.close();
