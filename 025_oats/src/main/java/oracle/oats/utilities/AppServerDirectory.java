@@ -125,9 +125,9 @@ public class AppServerDirectory
      */
     public static String getAgentFilesTempStorageDir()
     {
-        // The returned path is the OATS temp directory itself, and that whole directory is purged,
-        // not just an agent-files subfolder.
-        String tempAgentFilesFolderName = SettingsConstants.getOATSTempDir();
+        // The returned path is the agent-files subfolder of the OATS temp directory; only that
+        // subfolder is purged.
+        String tempAgentFilesFolderName = SettingsConstants.getOATSTempDir() + File.separator + AGENTFILES_TEMPName;
         boolean mustClean = false;
 
         // Determine if we should clear / purge the agentFiles location
@@ -158,9 +158,7 @@ public class AppServerDirectory
 
     public static String getDataCollectorDir()
     {
-        // Reads a system property named by the OATS_INSTALL_DIR value, unlike the other getters,
-        // which use that value directly as the path. The result is null when the property is
-        // unset, giving a path that begins with "null".
+        // Uses the OATS_INSTALL_DIR value directly as the path, like the other getters.
         return getEmpirixRootDir() + File.separatorChar + DATACOLLECTOR_DIR;
     }
 
@@ -294,7 +292,7 @@ public class AppServerDirectory
      */
     public static String getEmpirixRootDir()
     {
-        return System.getProperty(SettingsConstants.OATS_INSTALL_DIR);
+        return SettingsConstants.OATS_INSTALL_DIR;
     }
 
     /**
