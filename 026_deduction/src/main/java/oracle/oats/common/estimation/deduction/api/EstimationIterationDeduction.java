@@ -219,10 +219,16 @@ public class EstimationIterationDeduction {
 
             // The base heap is taken from the unfiltered original records, so Initialize and
             // Finish records count even though the run model excludes them.
-            double baseHeapSize = calculateBaseHeapSize(originalRecordList, scriptConfig.getTargetvuNum());
+            double baseHeapSize;
+            try {
+                baseHeapSize = calculateBaseHeapSize(originalRecordList, scriptConfig.getTargetvuNum());
+            } catch (IllegalStateException e) {
+                logger.error(e.getMessage());
+                baseHeapSize = -1.0;
+            }
             logger.debug("Estimated base heap size:" + baseHeapSize + " MB");
 
-            double heapSize = baseHeapSize + memoryIncrement;
+            double heapSize = (memoryIncrement < 0.0 || baseHeapSize < 0.0) ? -1.0 : baseHeapSize + memoryIncrement;
             item.setHeapSize(heapSize);
         }
 
@@ -340,7 +346,7 @@ public class EstimationIterationDeduction {
         logger.debug("YC ratio: " + ycRatio);
 
         // Negative GC interval or a young-collection ratio outside 0..1 means no usable
-        // configuration; -1.0 is returned and then added to the base heap size.
+        // configuration; -1.0 is returned and the heap size is then marked as unknown.
         if (gcInterval < 0.0 || ycRatio < 0.0 || ycRatio > 1.0) {
             logger.error("Cannot calculate memory increment.");
             return -1.0;
@@ -396,7 +402,7 @@ public class EstimationIterationDeduction {
         // A missing first iteration size is fatal; a missing overhead size falls back to zero
         if (firstIterationSize < 0 || overheadBaseHeapSize < 0) {
             // Without a first-iteration retained size no per-VU heap can be derived, so this
-            // throws an unchecked exception that escapes calculateConsumption.
+            // throws an unchecked exception that calculateConsumption turns into an unknown heap size.
             if (firstIterationSize < 0) {
                 throw new IllegalStateException("Retained size for first Iteration missing.");
             }
