@@ -69,11 +69,13 @@ public class DeductionConfigUtil
 
 	private DeductionConfigUtil()
 	{
+		FileInputStream in = null;
 		try
 		{
-			// The stream is never closed here; any load failure switches every setting to its
+			// The stream is closed in the finally block; any load failure switches every setting to its
 			// default.
-			prop.load(new FileInputStream(SettingsConstants.OATS_CONFIG_DIR + File.separator + "DeductionConfiguration.config"));
+			in = new FileInputStream(SettingsConstants.OATS_CONFIG_DIR + File.separator + "DeductionConfiguration.config");
+			prop.load(in);
 			useDefault = false;
 		}
 		catch (Exception e)
@@ -83,6 +85,17 @@ public class DeductionConfigUtil
 		}
 		finally
 		{
+			if (in != null)
+			{
+				try
+				{
+					in.close();
+				}
+				catch (Exception closeEx)
+				{
+					logger.error("Failed to close deduction configuration file. " + closeEx.getMessage());
+				}
+			}
 			// Runs whether or not loading failed, so every field is set before the instance is
 			// returned.
 			loadValues();
