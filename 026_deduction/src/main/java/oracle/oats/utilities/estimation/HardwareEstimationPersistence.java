@@ -60,7 +60,13 @@ public class HardwareEstimationPersistence
                 flush();
             }
         });
+        final Exception[] failure = new Exception[1];
+        encoder.setExceptionListener(e -> failure[0] = e);
         encoder.writeObject(results);
         encoder.close();
+        if (failure[0] != null)
+        {
+            throw new IOException("Cannot write hardware estimation results", failure[0]);
+        }
     }
 }
