@@ -1,6 +1,7 @@
 package oracle.oc4j.admin.deploy.api;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -151,6 +152,7 @@ public class J2EEDeploymentManager {
           if (_logger.isLoggable(Level.SEVERE)) {
             _logger.log(Level.SEVERE, msg, t);
           }
+          _deplMgr.release();
           throw new J2EEDeploymentException(msg, t);
       }
   }
@@ -219,31 +221,31 @@ public class J2EEDeploymentManager {
           ProgressObject po = null;
 
           if(!serialized) {
-              // String literals are interned, so every "monitor" in this class is the same object.
-              // That includes concurrent calls on other instances in the same JVM, which therefore
-              // contend for one lock. The listener is given this object, presumably to notify on
-              // it.
-              String monitor = "monitor";
+              // A new String object is used here, so this call does not share its lock with other
+              // operations in the same JVM. The listener is given this object, presumably to notify
+              // on it.
+              String monitor = new String("monitor");
               CmdlineProgressListener listener = 
                   new CmdlineProgressListener(_out,monitor);
               po = _deplMgr.distribute(_targets, deployFile, 
                                        deploymentPlanIn, listener);
               // isCompleted is tested while holding the lock. If the listener finished before the
               // lock was taken, the thread skips the wait instead of waiting for a notification
-              // that has already been sent. There is exactly one wait: a single wake-up or an
-              // interrupt moves on to reading the status.
+              // that has already been sent. The wait repeats until the listener reports
+              // completion, and an interrupt ends the operation before the status is read.
               synchronized(monitor) {
-                  if(!listener.isCompleted()) {
+                  while(!listener.isCompleted()) {
                       try {
                           monitor.wait();
                       } catch (InterruptedException ie) {
-                          // Ignore
+                          // Stop waiting and keep the interrupt
                           if (_logger.isLoggable(Level.FINEST)) {
-                              // An interrupt is logged only at FINEST and the interrupted flag is
-                              // not restored. Execution continues to read the status, which may
-                              // not yet be final.
+                              // An interrupt is logged at FINEST, the interrupted flag is
+                              // restored, and the status is not read.
                               _logger.log(Level.FINEST, "Ignored InterrupedException.");
                           }
+                          Thread.currentThread().interrupt();
+                          throw new J2EEDeploymentException(ie);
                       }
                   }
               }
@@ -272,26 +274,31 @@ public class J2EEDeploymentManager {
               deplMgrs = ClusterHelper.getConfigSetDeploymentManagers(_uri, _user, _pwd, Locale.getDefault());
               
               for(int i=0; i< deplMgrs.length; i++) {
-                  String monitor = "monitor";
+                  String monitor = new String("monitor");
                   ProprietaryConnectedDeploymentManager mgr = 
                       (ProprietaryConnectedDeploymentManager) deplMgrs[i];
                   CmdlineProgressListener listener = 
                       new CmdlineProgressListener(_out, monitor);
-                  // The cached _targets and the same plan stream object are passed to every
-                  // instance's manager.
+                  // The cached _targets and the same plan stream object, rewound to its start,
+                  // are passed to every instance's manager.
+                  if (deploymentPlanIn != null) {
+                      deploymentPlanIn.reset();
+                  }
                   po = 
                       mgr.distribute(_targets, deployFile, 
                                      deploymentPlanIn, listener);
                   
                   synchronized(monitor) {
-                      if(!listener.isCompleted()) {
+                      while(!listener.isCompleted()) {
                           try {
                               monitor.wait();
                           } catch (InterruptedException ie) {
-                              // Ignore
+                              // Stop waiting and keep the interrupt
                               if (_logger.isLoggable(Level.FINEST)) {
                                   _logger.log(Level.FINEST, "Ignored InterrupedException.");
                               }
+                              Thread.currentThread().interrupt();
+                              throw new J2EEDeploymentException(ie);
                           }
                       }
                   }
@@ -327,6 +334,12 @@ public class J2EEDeploymentManager {
             _logger.log(Level.SEVERE, msg, t);
           }
           throw new J2EEDeploymentException(msg, t);
+      } finally {
+          if (deplMgrs != null) {
+              for (int i = 0; i < deplMgrs.length; i++) {
+                  deplMgrs[i].release();
+              }
+          }
       }
       return;
   }
@@ -365,13 +378,20 @@ public class J2EEDeploymentManager {
     InputStream planStream = null;
     try {
       // The file is opened without a try/finally here. The stream is handed to the stream-based
-      // deploy and is not closed in this method.
+      // deploy and is closed once that call returns.
       planStream = new FileInputStream(new File(deploymentPlanPath));
     } catch (FileNotFoundException ex) {
       throw new J2EEDeploymentException(ex);
     }
     // From here on the file path is no longer used; only the open stream is.
-    deploy(deployFilePath, deployName, extraParams, planStream, serialized);
+    try {
+      deploy(deployFilePath, deployName, extraParams, planStream, serialized);
+    } finally {
+      try {
+        planStream.close();
+      } catch (IOException ioe) {
+      }
+    }
   }
   
   /**
@@ -415,23 +435,27 @@ public class J2EEDeploymentManager {
 
       ProgressObject po = null;
 
+      byte[] planBytes = readPlan(deploymentPlan);
+
       // The single-instance path is used for non-cluster managers and for clusters when serialized
       // is false.
       if(!serialized) {
-        String monitor = "monitor";
+        String monitor = new String("monitor");
         CmdlineProgressListener listener = 
           new CmdlineProgressListener(_out,monitor);
         po = _deplMgr.distribute(_targets, deployFile, 
-                                 deploymentPlan, listener);
+                                 openPlan(planBytes), listener);
         synchronized(monitor) {
-          if(!listener.isCompleted()) {
+          while(!listener.isCompleted()) {
             try {
               monitor.wait();
             } catch (InterruptedException ie) {
-              // Ignore
+              // Stop waiting and keep the interrupt
               if (_logger.isLoggable(Level.FINEST)) {
                 _logger.log(Level.FINEST, "Ignored InterrupedException.");
               }
+              Thread.currentThread().interrupt();
+              throw new J2EEDeploymentException(ie);
             }
           }
         }
@@ -442,12 +466,12 @@ public class J2EEDeploymentManager {
           throw new J2EEDeploymentException(status.getMessage());
         }
         
-        // The plan is parsed only after distribute succeeds, and the stream passed is the same one
-        // distribute received. The jar path is looked up under "extraParams" and then
+        // The plan is parsed only after distribute succeeds, from a fresh stream over the same
+        // bytes distribute received. The jar path is looked up under "extraParams" and then
         // "iiopClientJarPath" in the parsed result. A null result, or a missing key at either
         // level, means no jar is written.
         HashMap planAttributes = 
-          DeploymentUtils.parseDeploymentPlan(deploymentPlan, deployName);
+          DeploymentUtils.parseDeploymentPlan(openPlan(planBytes), deployName);
         if(planAttributes != null && planAttributes.get("extraParams") != null){
           HashMap params = (HashMap) planAttributes.get("extraParams");
           if(params != null && 
@@ -462,25 +486,27 @@ public class J2EEDeploymentManager {
         deplMgrs = ClusterHelper.getConfigSetDeploymentManagers(_uri, _user, _pwd, Locale.getDefault());
               
         for(int i=0; i< deplMgrs.length; i++) {
-          String monitor = "monitor";
+          String monitor = new String("monitor");
           ProprietaryConnectedDeploymentManager mgr = 
             (ProprietaryConnectedDeploymentManager) deplMgrs[i];
           CmdlineProgressListener listener = 
             new CmdlineProgressListener(_out, monitor);
-          // Every instance receives the same plan stream object.
+          // Every instance receives a fresh stream over the same plan bytes.
           po = 
               mgr.distribute(_targets, deployFile, 
-                              deploymentPlan, listener);
+                              openPlan(planBytes), listener);
                   
           synchronized(monitor) {
-            if(!listener.isCompleted()) {
+            while(!listener.isCompleted()) {
               try {
                 monitor.wait();
               } catch (InterruptedException ie) {
-                // Ignore
+                // Stop waiting and keep the interrupt
                 if (_logger.isLoggable(Level.FINEST)) {
                   _logger.log(Level.FINEST, "Ignored InterrupedException.");
                 }
+                Thread.currentThread().interrupt();
+                throw new J2EEDeploymentException(ie);
               }
             }
           }
@@ -495,7 +521,7 @@ public class J2EEDeploymentManager {
           // jar written after every instance that deploys successfully, so the last successful
           // instance's stubs end up in the file.
           HashMap planAttributes = 
-            DeploymentUtils.parseDeploymentPlan(deploymentPlan, deployName);
+            DeploymentUtils.parseDeploymentPlan(openPlan(planBytes), deployName);
           if(planAttributes != null && planAttributes.get("extraParams") != null){
             HashMap params = (HashMap) planAttributes.get("extraParams");
             if(params != null && 
@@ -520,6 +546,12 @@ public class J2EEDeploymentManager {
         _logger.log(Level.SEVERE, msg, t);
       }
       throw new J2EEDeploymentException(msg, t);
+    } finally {
+      if (deplMgrs != null) {
+        for (int i = 0; i < deplMgrs.length; i++) {
+          deplMgrs[i].release();
+        }
+      }
     }
     return;
   }
@@ -607,7 +639,7 @@ public class J2EEDeploymentManager {
       ProgressObject po = null;
 
       if(!serialized) {
-          String monitor = "monitor";
+          String monitor = new String("monitor");
           CmdlineProgressListener listener = 
               new CmdlineProgressListener(_out, monitor);
 
@@ -618,14 +650,16 @@ public class J2EEDeploymentManager {
                                      keepsettings);
           
           synchronized(monitor) {
-              if(!listener.isCompleted()) {
+              while(!listener.isCompleted()) {
                   try {
                       monitor.wait();
                   } catch (InterruptedException ie) {
-                      // Ignore
+                      // Stop waiting and keep the interrupt
                       if (_logger.isLoggable(Level.FINEST)) {
                           _logger.log(Level.FINEST, "Ignored InterrupedException.");
                       }
+                      Thread.currentThread().interrupt();
+                      throw new J2EEDeploymentException(ie);
                   }
               }
           }
@@ -638,29 +672,34 @@ public class J2EEDeploymentManager {
       
       } else {
           // The same tmids found through _deplMgr are reused for every instance's manager, and so
-          // is the same plan stream object.
+          // is the same plan stream object, rewound before each instance.
           deplMgrs = ClusterHelper.getConfigSetDeploymentManagers(_uri, _user, _pwd, Locale.getDefault());
 
           for(int i=0; i< deplMgrs.length; i++) {
-              String monitor = "monitor";
+              String monitor = new String("monitor");
               
               CmdlineProgressListener listener = 
                   new CmdlineProgressListener(_out, monitor);
 
+              if (configInputStream != null) {
+                  configInputStream.reset();
+              }
               po = ((ProprietaryConnectedDeploymentManager) deplMgrs[i]).redeploy(tmids, 
                                      deployFile, 
                                      configInputStream, listener,
                                      keepsettings);
               
               synchronized(monitor) {
-                  if(!listener.isCompleted()) {
+                  while(!listener.isCompleted()) {
                       try {
                           monitor.wait();
                       } catch (InterruptedException ie) {
-                          // Ignore
+                          // Stop waiting and keep the interrupt
                           if (_logger.isLoggable(Level.FINEST)) {
                               _logger.log(Level.FINEST, "Ignored InterrupedException.");
                           }
+                          Thread.currentThread().interrupt();
+                          throw new J2EEDeploymentException(ie);
                       }
                   }
               }
@@ -689,6 +728,12 @@ public class J2EEDeploymentManager {
             _logger.log(Level.SEVERE, msg, t);
         }
         throw new J2EEDeploymentException(msg, t);
+    } finally {
+        if (deplMgrs != null) {
+            for (int i = 0; i < deplMgrs.length; i++) {
+                deplMgrs[i].release();
+            }
+        }
     }
     return;
   }
@@ -748,20 +793,22 @@ public class J2EEDeploymentManager {
                                                            deployName }));
       }
 
-      String monitor = "monitor";
+      String monitor = new String("monitor");
       CmdlineProgressListener listener = 
         new CmdlineProgressListener(_out,monitor);
       ProgressObject progObject = _deplMgr.undeploy(tids, listener);
 
       synchronized(monitor) {
-          if(!listener.isCompleted()) {
+          while(!listener.isCompleted()) {
               try {
                   monitor.wait();
               } catch (InterruptedException ie) {
-                  // Ignore
+                  // Stop waiting and keep the interrupt
                   if (_logger.isLoggable(Level.FINEST)) {
                       _logger.log(Level.FINEST, "Ignored InterrupedException.");
                   }
+                  Thread.currentThread().interrupt();
+                  throw new J2EEDeploymentException(ie);
               }
           }
       }
@@ -1074,21 +1121,23 @@ public class J2EEDeploymentManager {
                                                 new String[] { "start", "",
                                                                appName }));
           }
-          String monitor = "monitor";
+          String monitor = new String("monitor");
           CmdlineProgressListener listener = 
             new CmdlineProgressListener(_out,monitor);
           ProgressObject progObject = _deplMgr.start(tids, listener);
 
 
           synchronized(monitor) {
-              if(!listener.isCompleted()) {
+              while(!listener.isCompleted()) {
                   try {
                       monitor.wait();
                   } catch (InterruptedException ie) {
-                      // Ignore
+                      // Stop waiting and keep the interrupt
                       if (_logger.isLoggable(Level.FINEST)) {
                           _logger.log(Level.FINEST, "Ignored InterrupedException.");
                       }
+                      Thread.currentThread().interrupt();
+                      throw new J2EEDeploymentException(ie);
                   }
               }
           }
@@ -1148,20 +1197,22 @@ public class J2EEDeploymentManager {
                                                 new String[] { "stop", "",
                                                                appName }));
           }
-          String monitor = "monitor";
+          String monitor = new String("monitor");
           CmdlineProgressListener listener = 
             new CmdlineProgressListener(_out,monitor);
           ProgressObject progObject = _deplMgr.stop(tids, listener, params);
       
           synchronized(monitor) {
-              if(!listener.isCompleted()) {
+              while(!listener.isCompleted()) {
                   try {
                       monitor.wait();
                   } catch (InterruptedException ie) {
-                      // Ignore
+                      // Stop waiting and keep the interrupt
                       if (_logger.isLoggable(Level.FINEST)) {
                           _logger.log(Level.FINEST, "Ignored InterrupedException.");
                       }
+                      Thread.currentThread().interrupt();
+                      throw new J2EEDeploymentException(ie);
                   }
               }
           }
@@ -1227,21 +1278,23 @@ public class J2EEDeploymentManager {
                                                 new String[] { moduleName,
                                                                appName }));
           }
-          String monitor = "monitor";
+          String monitor = new String("monitor");
           CmdlineProgressListener listener = 
             new CmdlineProgressListener(_out,monitor);
           ProgressObject progObject = 
               _deplMgr.updateEJBModule(appName, moduleName, jarFilePath, listener);
 
           synchronized(monitor) {
-              if(!listener.isCompleted()) {
+              while(!listener.isCompleted()) {
                   try {
                       monitor.wait();
                   } catch (InterruptedException ie) {
-                      // Ignore
+                      // Stop waiting and keep the interrupt
                       if (_logger.isLoggable(Level.FINEST)) {
                           _logger.log(Level.FINEST, "Ignored InterrupedException.");
                       }
+                      Thread.currentThread().interrupt();
+                      throw new J2EEDeploymentException(ie);
                   }
               }
           }
@@ -1546,13 +1599,15 @@ public class J2EEDeploymentManager {
                                                                               new String[] { e.getMessage() }));
             // If the instance URLs cannot be listed, the connection state already appended is kept
             // and the error is added to it.
+            deplMgr.release();
             return buff.toString();
         }
 
         while(iterator.hasNext()) {
             String instanceUrl = (String) iterator.next();
             try {
-                ClusterHelper.getConfigSetDeploymentManager(instanceUrl, user, pwd, deplMgr.getCurrentLocale());
+                DeploymentManager probe = ClusterHelper.getConfigSetDeploymentManager(instanceUrl, user, pwd, deplMgr.getCurrentLocale());
+                probe.release();
                 buff.append(FormattingResourceBundle.DeploymentMessages.getString("instance_is_up", 
                                                                                   new String[] { instanceUrl }));
             } catch(DeploymentRuntimeException dre) {
@@ -1561,6 +1616,7 @@ public class J2EEDeploymentManager {
             }
         }
     }
+    deplMgr.release();
     return buff.toString();
   }
 
@@ -1601,6 +1657,23 @@ public class J2EEDeploymentManager {
       }
   }
   
+  private static byte[] readPlan(InputStream in) throws IOException {
+      if (in == null) {
+          return null;
+      }
+      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+      byte[] buf = new byte[4096];
+      int n;
+      while ((n = in.read(buf)) != -1) {
+          bytes.write(buf, 0, n);
+      }
+      return bytes.toByteArray();
+  }
+
+  private static InputStream openPlan(byte[] planBytes) {
+      return (planBytes == null) ? null : new ByteArrayInputStream(planBytes);
+  }
+
   /**
    * Any failure to write the stub jar is reported only as a warning. It never fails the deployment
    * that has just succeeded.
@@ -1621,11 +1694,15 @@ public class J2EEDeploymentManager {
           ProprietaryClientConfigurationImpl clntConf = 
               (ProprietaryClientConfigurationImpl) po.getClientConfiguration(tids[0]);
           byte[] clientJarBytes = clntConf.getClientIIOPStubs();
-          // The file is overwritten if it already exists. It is closed only on the success path.
+          // The file is overwritten if it already exists. It is closed whether or not the write
+          // succeeds.
           FileOutputStream clientJarOutput =
               new FileOutputStream(clientJarPath);
-          clientJarOutput.write(clientJarBytes);
-          clientJarOutput.close();
+          try {
+              clientJarOutput.write(clientJarBytes);
+          } finally {
+              clientJarOutput.close();
+          }
       } catch(IOException e) {
           if (_logger.isLoggable(Level.WARNING)) {
             _logger.log(Level.WARNING, FormattingResourceBundle.DeploymentMessages.getString("iiopClientJar_failed", 
