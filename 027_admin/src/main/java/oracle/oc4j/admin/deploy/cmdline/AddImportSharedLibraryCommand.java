@@ -48,9 +48,9 @@ public class AddImportSharedLibraryCommand
             _appName = getNextArgument("deployment name");
          else if (command.equalsIgnoreCase("-name"))
             _name = getNextArgument("shared library name");
-         else if (command.equalsIgnoreCase("-minVersion"))
+         else if (command.equalsIgnoreCase("-minVersion") || command.equalsIgnoreCase("-minVer"))
             _minVersion = getNextArgument("minimum library version");
-         else if (command.equalsIgnoreCase("-maxVersion") )
+         else if (command.equalsIgnoreCase("-maxVersion") || command.equalsIgnoreCase("-maxVer"))
             _maxVersion = getNextArgument("maximum library version");
          else {
             String msg = 

@@ -191,6 +191,14 @@ public class AdminCmdlineTest
     }
 
     @Test
+    public void importVersionBoundsTakeTheSwitchesOfTheUsage() throws Exception
+    {
+        AdminCommandBase command = AdminCommandParser.parse(args("-addImportSharedLibrary", "-appName", "shop", "-name", "lib",
+                                                                 "-minVer", "1.0", "-maxVer", "2.0"));
+        assertTrue(command instanceof AddImportSharedLibraryCommand);
+    }
+
+    @Test
     public void anExtraSwitchIsAUsageErrorOfThatCommand()
     {
         AdminCommandUsageException e = assertThrows(AdminCommandUsageException.class,
