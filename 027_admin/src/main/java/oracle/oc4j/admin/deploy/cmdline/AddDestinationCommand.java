@@ -66,7 +66,7 @@ public class AddDestinationCommand extends AdminCommandBase {
       // is reported before a missing one.
       checkArgIsNull(_domain , "-domain");
       checkArgIsNull(_name , "-name");
-      checkArgIsNull(_location , "-location");
+      checkArgIsNull(_location , "-jndiLocation");
    }
 
 

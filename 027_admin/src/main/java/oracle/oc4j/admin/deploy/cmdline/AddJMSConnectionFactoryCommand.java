@@ -80,7 +80,7 @@ public class AddJMSConnectionFactoryCommand extends AdminCommandBase
       
       // Checked after parsing, so an unknown switch is reported first.
       checkArgIsNull(_domain , "-domain");
-      checkArgIsNull(_location , "-location");
+      checkArgIsNull(_location , "-jndiLocation");
    }
 
 

@@ -199,6 +199,17 @@ public class AdminCmdlineTest
     }
 
     @Test
+    public void aMissingJndiLocationIsNamedByItsSwitch()
+    {
+        AdminCommandException e = assertThrows(AdminCommandException.class,
+            () -> AdminCommandParser.parse(args("-addJMSConnectionFactory", "-domain", "QUEUE")));
+        assertEquals("No -jndiLocation was given.", e.getMessage());
+        e = assertThrows(AdminCommandException.class,
+            () -> AdminCommandParser.parse(args("-addDestination", "-domain", "QUEUE", "-name", "orders")));
+        assertEquals("No -jndiLocation was given.", e.getMessage());
+    }
+
+    @Test
     public void anExtraSwitchIsAUsageErrorOfThatCommand()
     {
         AdminCommandUsageException e = assertThrows(AdminCommandUsageException.class,
