@@ -108,6 +108,12 @@ public class DescribeSharedLibraryCommand extends AdminCommandBase
             }
         }
 
+        if (theLib == null) {
+            String msg= FormattingResourceBundle.DeploymentMessages.getString
+                ("shared_library_not_exist", new String[] { _name, _version });
+            throw new AdminCommandException(msg);
+        }
+
         System.out.println("\n  Shared Library Name:    "+_name);
         System.out.println("  Shared Library Version: "+_version);
         System.out.println("  Parent Name:    "+theLib.getParentName());
