@@ -6,6 +6,7 @@ import java.util.logging.Logger;
 
 import oracle.j2ee.util.TraceLoggerJrf;
 import oracle.oc4j.admin.deploy.api.J2EEDeploymentManager;
+import oracle.oc4j.admin.deploy.shared.util.FormattingResourceBundle;
 
 public class ValidateURICommand extends AdminCommandBase
 {
@@ -42,7 +43,10 @@ public class ValidateURICommand extends AdminCommandBase
       }
       catch (Exception e)
       {
-        // errors are not reported
+        // errors are reported to the caller, so the command fails
+        throw new AdminCommandException(
+            FormattingResourceBundle.DeploymentMessages.getString("validateuri_failed",
+                                                                  new String[] { e.getMessage() != null ? e.getMessage() : e.toString() }), e);
       }  
     }
 
