@@ -297,7 +297,7 @@ public abstract class AppJTreeBase
                                     TargetModuleID[] ids,
                                     boolean selectApp)
   {
-    _newlyDeployedAppName = appName;
+    queueNewlyDeployedAppName(appName);
     
     AddAppRunnable aar = new AddAppRunnable(ids, selectApp);
 
@@ -310,7 +310,7 @@ public abstract class AppJTreeBase
   public void newAppDeployed(String appName, TargetModuleID id,
                              boolean selectApp)
   {
-    _newlyDeployedAppName = appName;
+    queueNewlyDeployedAppName(appName);
 
     // First see if there is an application by this name in the tree already ...
 
@@ -331,6 +331,17 @@ public abstract class AppJTreeBase
     SwingUtilities.invokeLater(aar);
   }
   
+  private void queueNewlyDeployedAppName(final String appName)
+  {
+    SwingUtilities.invokeLater(new Runnable()
+    {
+      public void run()
+      {
+        _newlyDeployedAppName = appName;
+      }
+    });
+  }
+
   public abstract AppRootNode getAppRootNode();
   public abstract TreePath    getAppRootPath();
 
@@ -450,7 +461,7 @@ public abstract class AppJTreeBase
       
       TreePath parentPath = getSelectionPath().getParentPath();
       
-      if (!rnode.instantiateNode())
+      if (rnode.instantiateNode())
       {
         TreeNode parent = ((ViewableJTreeNode)obj).getParent();
         ((DefaultTreeModel)getModel()).nodeStructureChanged(parent);
