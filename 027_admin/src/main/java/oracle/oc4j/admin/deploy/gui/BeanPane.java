@@ -44,8 +44,9 @@ public class BeanPane extends JPanel {
 				beanNodeClass != null ? beanNodeClass :
 				(beanNodeClass = loadClass("oracle.oc4j.admin.deploy.model.xml.BeanNode")), false), BorderLayout.NORTH);
 				
-			// Every extra child goes into the CENTER slot of the same BorderLayout, so each one
-			// replaces the previous; only the first and last child end up shown.
+			// Each extra child goes into the CENTER slot of the previous child's panel, so the
+			// sheets are nested and every child is shown.
+			JPanel parent = stdConfigPanel;
 			for (int i = 1; i < kids.length; i++) {
                 JPanel tmpPanel = new JPanel();
 		    	tmpPanel.setBackground(Deployer.ViewBackgroundColor);
@@ -55,7 +56,8 @@ public class BeanPane extends JPanel {
 					(beanNodeClass = loadClass("oracle.oc4j.admin.deploy.model.xml.BeanNode")), false), BorderLayout.NORTH);
 			    // The 30 pixel top gap separates a following child sheet from the first one.
 			    tmpPanel.setBorder(BorderFactory.createEmptyBorder(30, 0, 0, 0));
-			    stdConfigPanel.add(tmpPanel, BorderLayout.CENTER); 
+			    parent.add(tmpPanel, BorderLayout.CENTER);
+			    parent = tmpPanel;
 			}
 		} else {
             stdConfigPanel = new BeanSheetPane(aNode, false,
