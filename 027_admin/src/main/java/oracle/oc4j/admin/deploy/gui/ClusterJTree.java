@@ -160,7 +160,7 @@ public class ClusterJTree extends ViewableJTree implements java.awt.event.Action
             // Each member has one target, so element 0 is the one to match.
             if(allIds[i].getTarget().equals(oNode.returnTargets()[0]))
             {
-              oNode.appTree().newAppDeployed(appName, id, false);
+              oNode.appTree().newAppDeployed(appName, allIds[i], false);
               break;
             }
           }
