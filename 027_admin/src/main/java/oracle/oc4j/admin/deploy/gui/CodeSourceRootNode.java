@@ -197,8 +197,8 @@ public class CodeSourceRootNode extends ViewableJTreeNodeSupport implements Modi
     String message = "<html>Upload Code Source <font color=red>"+codeSourceFile.getName()+
       "</font> to shared library <font color=red>"+lib.getName()+"</font>?";
     int res = GuiUtil.showYesNoDialog( "Confirm Upload Code Source", message );
-    // Only an explicit No cancels; closing the dialog goes ahead with the upload.
-    if(res == JOptionPane.NO_OPTION)
+    // Only an explicit Yes goes ahead with the upload; No or closing the dialog cancels.
+    if(res != JOptionPane.YES_OPTION)
       return;
 
     try 
@@ -231,8 +231,8 @@ public class CodeSourceRootNode extends ViewableJTreeNodeSupport implements Modi
       // repaints.
       treeModel.nodeStructureChanged(this);
       TreePath path = _tree.getSelectionPath();
-      // Assumes a selection exists; this node is appended to the current selection path.
-      path = path.pathByAddingChild(this);
+      // Assumes a selection exists; the new child node is appended to the current selection path.
+      path = path.pathByAddingChild(node);
       _tree.makeVisible(path);
       _tree.setSelectionPath(path);
     }
