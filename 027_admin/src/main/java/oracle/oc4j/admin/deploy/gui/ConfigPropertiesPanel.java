@@ -85,7 +85,7 @@ public class ConfigPropertiesPanel extends JPanel implements PropertyChangeListe
 
   /**
    * Only events whose property name matches a registered element are applied; others are ignored.
-   * A null new value would fail on toString.
+   * A null new value is passed on as null.
    */
   public void propertyChange(PropertyChangeEvent evt) {
     String name = evt.getPropertyName();
@@ -93,7 +93,7 @@ public class ConfigPropertiesPanel extends JPanel implements PropertyChangeListe
       DataEntryElement dee = (DataEntryElement) _elements.get(name);
       if (dee != null) {
 	Object value = evt.getNewValue();
-	dee.setValue(value.toString(),false);
+	dee.setValue(value == null ? null : value.toString(),false);
       }
     }
   }
