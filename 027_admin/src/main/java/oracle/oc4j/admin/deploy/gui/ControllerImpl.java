@@ -438,10 +438,10 @@ public class ControllerImpl implements Controller
     try
     {
       String fileName = archiveFile.getName();
-      // The extension starts at the first dot. For example, "app.v2.war" yields ".v2.war", which
-      // matches nothing and is opened as an EarFile. A name with no dot makes substring throw; the
-      // catch below turns that into an error dialog and a null result.
-      String fileExtension = fileName.substring(fileName.indexOf('.'));
+      // The extension starts at the last dot. For example, "app.v2.war" yields ".war". A name with
+      // no dot makes substring throw; the catch below turns that into an error dialog and a null
+      // result.
+      String fileExtension = fileName.substring(fileName.lastIndexOf('.'));
       if (fileExtension.equalsIgnoreCase(".jar"))
       {
         // A ".jar" can be either an EJB module or an application client. The presence of the
@@ -1352,7 +1352,7 @@ public class ControllerImpl implements Controller
 
         _appName = dod.getApplication();
 
-        ConfirmRedeployDialog crDlg = new ConfirmRedeployDialog(_parent, _appName, _archiveFile, false);
+        ConfirmRedeployDialog crDlg = new ConfirmRedeployDialog(_parent, _appName, _deployArchiveFile, false);
         if (! crDlg.confirmRedeployment())
           return;
 
@@ -1653,11 +1653,14 @@ public class ControllerImpl implements Controller
       File savedConfigFile = null;
       try
       {
-        // If the user cancels while this call is blocked, the connection is still created, but the
-        // thread returns right after it. The finally block still marks the thread finished.
+        // If the user cancels while this call is blocked, the connection is still created, but it
+        // is released and the thread returns right after it. The finally block still marks the
+        // thread finished.
         _deployManager = factoryMgr.getDeploymentManager(_url, _user, _pwd);
         if (_canceled)
         {
+          _deployManager.release();
+          _deployManager = null;
           return;
         }
         // From here on the work can't be interrupted cleanly, so cancel is switched off once the
