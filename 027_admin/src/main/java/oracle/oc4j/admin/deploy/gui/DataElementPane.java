@@ -118,7 +118,7 @@ public class DataElementPane extends JPanel implements ActionListener
         button = new JButton("Doc");
         button.setFont(GuiUtil.getRegularFont());
         button.addActionListener(this);
-        size.width += 15;
+        size = new Dimension(size.width + 15, size.height);
         button.setPreferredSize(size);
         button.setActionCommand(Integer.toString(i));
         gridbag.setConstraints(button, c);
