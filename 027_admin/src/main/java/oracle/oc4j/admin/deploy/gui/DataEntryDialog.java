@@ -264,6 +264,7 @@ public class DataEntryDialog extends JDialog implements ActionListener {
    */
   public boolean showDialog() {
     // This blocks until actionPerformed calls dispose, because the dialog is modal.
+    _response = CANCEL;
     show();
     switch(_response) {
     case CANCEL:
@@ -291,14 +292,18 @@ public class DataEntryDialog extends JDialog implements ActionListener {
     }
     else {
       // Only OK and Next get here. Every editable element is validated before any is saved, in
-      // order, and the first invalid entry keeps the dialog open; elements earlier in the list may
-      // already have been written by then.
+      // order, and the first invalid entry keeps the dialog open with nothing written.
       DataEntryElement[] elements = getDataEntryElements();
       for(int i=0; i<elements.length; i++) {
         DataEntryElement data = elements[i];
         if(!data.isReadOnly()) {
           if(!data.checkValidEntry())
             return;
+        }
+      }
+      for(int i=0; i<elements.length; i++) {
+        DataEntryElement data = elements[i];
+        if(!data.isReadOnly()) {
           data.setValueFromComponent();
         }
       }
