@@ -145,9 +145,8 @@ public class BeanSheetPane extends JPanel {
                     if (editor.supportsCustomEditor())
                         label.setBackground(Deployer.CustomValueLabelBackgroundColor);
 				    Method readMethod = descriptors[i].getReadMethod();
-					// The read method is assumed present; a property with a setter but no getter
-					// ends in an exception, which the outer catch turns into a CreationException.
-					Object obj = readMethod.invoke(aBean, null);
+					// A property with a setter but no getter has no value to show.
+					Object obj = readMethod == null ? null : readMethod.invoke(aBean, null);
                     if (obj == null)
                         label.setBackground(Deployer.NoValueLabelBackgroundColor);
 

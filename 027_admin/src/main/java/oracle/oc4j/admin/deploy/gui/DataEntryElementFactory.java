@@ -72,7 +72,7 @@ public class DataEntryElementFactory {
           skipped++;
         } else {
           Method readMethod = descriptors[i].getReadMethod();
-          Object obj = readMethod.invoke(bean, null);
+          Object obj = readMethod == null ? null : readMethod.invoke(bean, null);
 
           if(obj != null)
             attrEditor.setValue(obj);

@@ -73,7 +73,7 @@ public class PropertyListPane extends JPanel {
 		    Method read = prop.getReadMethod();
 		    // Every cell is a String with two leading spaces, and a null property value shows as "
 		    // null".
-		    data[i][j] = "  " + read.invoke(bean, null);		       
+		    data[i][j] = "  " + (read == null ? null : read.invoke(bean, null));		       
 		}
 	    }
 	}

@@ -178,7 +178,7 @@ public class GenericArrayEditorPanel extends JPanel
                             PropertyEditorManager.findEditor(_propertyType[i]);
                     }
 
-                    Object obj = readMethod.invoke(bean[v], null);
+                    Object obj = readMethod == null ? null : readMethod.invoke(bean[v], null);
 
                     if (attrEditor == null) {
                         if (obj instanceof ConfigBeanNode) {

@@ -267,7 +267,7 @@ public class GenericEditorPanel extends JPanel
 				Method readMethod = descriptors[i].getReadMethod();
 				// A null value does not skip the row. It only changes the label colour to mark the
 				// property as unset.
-				Object obj = readMethod.invoke(bean, null);
+				Object obj = readMethod == null ? null : readMethod.invoke(bean, null);
 				if (obj == null)
 				{
 					label.setBackground(Deployer.NoValueLabelBackgroundColor);
