@@ -236,24 +236,24 @@ public class DeployMenu extends JMenuBar implements ActionListener
     _redeployMenuItem.setEnabled(true);
     _verifyMenuItem.setEnabled(true);
     
-    // An archive already listed moves to the front of both lists and into the first recent-archive
+    // An archive already listed moves to the end of both lists and into the last recent-archive
     // slot of the menu.
     if(_archiveMenuFiles.contains(openArchive))
     {
       int index = _archiveMenuFiles.indexOf(openArchive);
-      if (index != 0)
+      if (index != _archiveMenuFiles.size() - 1)
       {
         int total = _fileMenu.getItemCount();
         // The File menu has 6 fixed entries (including separators), so with 3 archives: 9 - 3 = 6.
         // Taken before the move; the archive count does not change, so the slot stays valid.
         int firstArchivePos = total - _archiveMenuFiles.size();
         _archiveMenuFiles.remove(openArchive);
-        _archiveMenuFiles.addFirst(openArchive);
+        _archiveMenuFiles.addLast(openArchive);
         
         JMenuItem menuItem = (JMenuItem)_archiveMenuItems.remove(index);
-        _archiveMenuItems.addFirst(menuItem);
+        _archiveMenuItems.addLast(menuItem);
         _fileMenu.remove(menuItem);
-        _fileMenu.insert(menuItem, firstArchivePos);        
+        _fileMenu.insert(menuItem, firstArchivePos + _archiveMenuFiles.size() - 1);        
       }
     }
     else
@@ -270,7 +270,7 @@ public class DeployMenu extends JMenuBar implements ActionListener
       _archiveMenuFiles.addLast(openArchive);
       _archiveMenuItems.addLast(archiveMenuItem);
       _fileMenu.add(archiveMenuItem);
-      // The list is stored only when an archive is added; moving an existing entry to the front is
+      // The list is stored only when an archive is added; moving an existing entry to the end is
       // not written back.
       AppInfoManager.storeObject(this.getClass().getName(), _archiveMenuFiles);
     }
