@@ -250,7 +250,7 @@ public class DeployOptionsDialog extends JDialog implements ActionListener
         }
       }
       final String selString = (String) _appsComboBox.getSelectedItem();
-      if (selString.length() != 0)
+      if (selString != null && selString.length() != 0)
       {
         _idNode = (String) _appsComboBox.getSelectedItem();
       }
