@@ -25,7 +25,7 @@ public class DescriptorPane extends JPanel {
     String standardText = node.retrieveStandardDescriptor();
     int index;
     // Replace tabs with spaces
-    while ((index=standardText.indexOf('\t')) > 0) {
+    while ((index=standardText.indexOf('\t')) >= 0) {
       standardText = new StringBuffer().append(standardText.substring(0, index)).append("      ").
           append(standardText.substring(index+1)).toString();
     }
@@ -40,7 +40,7 @@ public class DescriptorPane extends JPanel {
     String proprietaryText = node.retrieveOracleDescriptor();
     // A null Oracle descriptor gives no Oracle tab.
     if (proprietaryText != null) {
-      while ((index=proprietaryText.indexOf('\t')) > 0) {
+      while ((index=proprietaryText.indexOf('\t')) >= 0) {
         proprietaryText = new StringBuffer().append(proprietaryText.substring(0, index)).append("      ").
             append(proprietaryText.substring(index+1)).toString();
       }
@@ -52,7 +52,7 @@ public class DescriptorPane extends JPanel {
     }
     String standardWSText = node.retrieveStandardWSDescriptor();
     if (standardWSText != null) {
-      while ((index=standardWSText.indexOf('\t')) > 0) {
+      while ((index=standardWSText.indexOf('\t')) >= 0) {
         standardWSText = new StringBuffer().append(standardWSText.substring(0, index)).append("      ").
             append(standardWSText.substring(index+1)).toString();
       }
@@ -64,7 +64,7 @@ public class DescriptorPane extends JPanel {
     }
     String proprietaryWSText = node.retrieveOracleWSDescriptor();
     if (proprietaryWSText != null) {
-      while ((index=proprietaryWSText.indexOf('\t')) > 0) {
+      while ((index=proprietaryWSText.indexOf('\t')) >= 0) {
         proprietaryWSText = new StringBuffer().append(proprietaryWSText.substring(0, index)).append("      ").
             append(proprietaryWSText.substring(index+1)).toString();
       }
