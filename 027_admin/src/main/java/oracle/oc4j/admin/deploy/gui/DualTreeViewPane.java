@@ -101,6 +101,7 @@ public class DualTreeViewPane
       clear();
     } else {
       // Handle tree stuff
+      clear();
       _upperTree = tree;
       _lastSelectedTree = _upperTree;
       _upperTree.setBackground(Deployer.TreeBackgroundColor);
@@ -214,11 +215,13 @@ public class DualTreeViewPane
         _lastSelectedTree = _upperTree;
       }
     } else { // currentTree is one of the lower ones
-      // Unselect the upper tree selection
+      // Unselect the previous selection in the upper or another lower tree
       if (_lastSelectedTree == _upperTree) {
         _upperTree.clearSelection(true);
-        _lastSelectedTree = currentTree;
+      } else if (_lastSelectedTree != currentTree) {
+        _lastSelectedTree.clearSelection();
       }
+      _lastSelectedTree = currentTree;
     }
 
     try {
