@@ -10,6 +10,7 @@ import java.util.Hashtable;
 import javax.management.j2ee.statistics.Statistic;
 import javax.management.j2ee.statistics.Stats;
 import javax.swing.BorderFactory;
+import javax.swing.DefaultComboBoxModel;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
@@ -175,12 +176,22 @@ public class EJBStatisticsPane extends JPanel implements ActionListener {
         public void actionPerformed(ActionEvent e) {
                 // The leading space added by the renderer is trimmed so that the item matches the
                 // keys in the method table.
-                String item = ((String) _comboBox.getSelectedItem()).trim();
                 if (e.getSource() != _comboBox) {
                         // Any source other than the combo box is the Refresh button.
                         sortStats();
+                        String[] names = getFunctionNames();
+                        for (int i = 0; i < names.length; i++) {
+                                if (((DefaultComboBoxModel) _comboBox.getModel()).getIndexOf(names[i]) == -1) {
+                                        _comboBox.addItem(names[i]);
+                                }
+                        }
                 }
-                else {
+                Object selected = _comboBox.getSelectedItem();
+                if (selected == null) {
+                        return;
+                }
+                String item = ((String) selected).trim();
+                if (e.getSource() == _comboBox) {
                     _comboBox.setToolTipText(item);
                 }
                 initPane(item);
