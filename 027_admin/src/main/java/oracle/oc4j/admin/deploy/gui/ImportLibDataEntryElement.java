@@ -53,16 +53,10 @@ public class ImportLibDataEntryElement extends ListDataEntryElement {
     final Vector choices = getChoices();
     int index = theList.getSelectedIndex();
     // Throws if nothing is selected, since getSelectedIndex then returns -1.
-    final ImportSharedLibrary lib = (ImportSharedLibrary)theModel.remove(index);
-    // Matches by name only. After a removal the loop index is not stepped back, so an entry that
-    // slides into slot i is skipped.
-    for (int i = 0; i < _imports.size(); i++) {
-      final SharedLibrary shLib = (SharedLibrary)_imports.get(i);
-      if (shLib.getName().equals(lib.getName())) {
-        _imports.removeElementAt(i);
-        choices.add(shLib);
-      }
-    }
+    theModel.remove(index);
+    // _imports is filled in step with the list, so the library chosen for the removed entry sits at
+    // the same index and goes back to the choices.
+    choices.add(_imports.remove(index));
     final int size = theModel.getSize();
     if (size > 0) {
       // Keeps a selection on the neighbour. With 3 items, removing index 2 leaves size 2, so the
