@@ -78,8 +78,11 @@ public class PropertyDialog extends JDialog
 	buttonPanel.setOpaque(false);
 	contentPane.add(buttonPanel, BorderLayout.SOUTH);
 
-	// pack() resets the size to the layout's preferred size, replacing the size set above.
+	// pack() resets the size to the layout's preferred size; the size set above is kept as a minimum.
 	pack();
+	Dimension packedSize = getSize();
+	setSize(Math.max(packedSize.width, size.width),
+		Math.max(packedSize.height, size.height));
 	setLocationRelativeTo(parent);
     }
 
