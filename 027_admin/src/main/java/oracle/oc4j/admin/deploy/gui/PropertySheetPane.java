@@ -60,15 +60,15 @@ public class PropertySheetPane extends JPanel {
 	    for(int i = 0; i < props.length; i++) {
 		Method read = props[i].getReadMethod();
 		Object valObj = read.invoke(bean, null);
-		// int properties become IntegerDataElements; every other property is cast to String, so a
-		// non-String value throws and the pane is not created.
+		// int properties become IntegerDataElements; every other property is shown as a String
+		// using its toString() value.
 		if(read.getReturnType() == int.class) {
 		    elements[i] = new IntegerDataElement(props[i].getDisplayName(), 
 							 (Integer)valObj);
 		}
 		else {
 		    elements[i] = new StringDataElement(props[i].getDisplayName(), 
-							(String)valObj);
+							valObj == null ? null : valObj.toString());
 		}
 	    }
 
