@@ -39,9 +39,9 @@ public class TargetModuleNode extends DescriptorNode
   }
   
   /**
-   * The id must be a ProprietaryTargetModuleID or the cast below throws. _idString is first set to
-   * the module id and then replaced by the ObjectName's j2eeType key. After that, getModuleID
-   * returns the type, such as "WebModule", not the id.
+   * The id must be a ProprietaryTargetModuleID or the cast below throws. _idString briefly holds
+   * the ObjectName's j2eeType key to pick the module type and is then set back to the module id,
+   * which getModuleID returns.
    */
   public TargetModuleNode(Management mejb, TargetModuleID id)
   {
@@ -90,6 +90,8 @@ public class TargetModuleNode extends DescriptorNode
       _viewHeader = getName()+"   (Application Module)";
       _moduleType = ModuleType.EAR;
     }
+
+    _idString = _moduleID.getModuleID();
 
     _standardDescriptor = pid.getStandardDeploymentDescriptor();
     _oracleDescriptor = pid.getProprietaryDeploymentDescriptor();
