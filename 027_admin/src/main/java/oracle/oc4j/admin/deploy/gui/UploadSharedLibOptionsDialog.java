@@ -145,10 +145,11 @@ public class UploadSharedLibOptionsDialog extends JDialog
   /**
    * The event range can cover rows both losing and gaining selection. Because the mode is single
    * selection, the first selected row in that range is the new one. If a row is only deselected,
-   * _selectedIndex keeps its old value.
+   * _selectedIndex becomes -1.
    */
   public void valueChanged(ListSelectionEvent e)
   {
+	_selectedIndex = _selectionModel.getMinSelectionIndex();
 	for (int i = e.getFirstIndex(); i <= e.getLastIndex(); i++) {
 	  if (_selectionModel.isSelectedIndex(i)) {
 		_selectedIndex = i;
@@ -198,8 +199,9 @@ public class UploadSharedLibOptionsDialog extends JDialog
       {
 		// Both lists are shortened at the same index to keep them parallel. The selection is then
 		// cleared, so a later Remove does nothing until another row is picked.
-		_model.removeElementAt(_selectedIndex);
-		_files.removeElementAt(_selectedIndex);
+		final int index = _selectedIndex;
+		_model.removeElementAt(index);
+		_files.removeElementAt(index);
 		_selectionModel.clearSelection();
 		_selectedIndex = -1;
       }
