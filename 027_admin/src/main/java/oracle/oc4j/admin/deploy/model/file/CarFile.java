@@ -163,11 +163,12 @@ implements DeployableObject
   public static CarFile
   copy(InputStream inStrm) throws ExtendedRuntimeException  
   {
+    File tmpCar = null;
     try
     {
       // The stream is copied to a new temporary file (for example dep1234.car) so the module can
       // be opened as a file.
-      File tmpCar = File.createTempFile("dep", ".car");
+      tmpCar = File.createTempFile("dep", ".car");
       copyStreamToFile(inStrm, tmpCar);
       CarFile ret = new CarFile(tmpCar);
       // Marks the wrapped archive as the temporary copy made here rather than a file the caller
@@ -179,6 +180,7 @@ implements DeployableObject
     {
       // Any failure, including an I/O error from creating or filling the temporary file, reaches
       // the caller as ExtendedRuntimeException.
+      if (tmpCar != null) tmpCar.delete();
       throw new ExtendedRuntimeException(t);
     }
   }

@@ -312,10 +312,11 @@ public class EarFile extends J2eeFile implements J2eeApplicationObject
   public static EarFile
   copy(InputStream inStrm) throws ExtendedRuntimeException  
   {
+    File tmpEar = null;
     try
     {
       // The stream is copied to a temporary file with the suffix .ear before it is wrapped.
-      File tmpEar = File.createTempFile("dep", ".ear");
+      tmpEar = File.createTempFile("dep", ".ear");
       copyStreamToFile(inStrm, tmpEar);
       EarFile ret = new EarFile(tmpEar);
       ret._tmpFile = true;
@@ -323,6 +324,7 @@ public class EarFile extends J2eeFile implements J2eeApplicationObject
     }
     catch (Throwable t)
     {
+      if (tmpEar != null) tmpEar.delete();
       throw new ExtendedRuntimeException(t);
     }
   }
