@@ -168,11 +168,12 @@ implements DeployableObject
   public static EjbFile
   copy(InputStream inStrm) throws ExtendedRuntimeException  
   {
+    File tmpEjb = null;
     try
     {
       // The stream is copied to a temporary file with the suffix .ejb so the archive can be opened
       // as a file.
-      File tmpEjb = File.createTempFile("dep", ".ejb");
+      tmpEjb = File.createTempFile("dep", ".ejb");
       copyStreamToFile(inStrm, tmpEjb);
       EjbFile ret = new EjbFile(tmpEjb);
       // Marks the wrapped archive as the temporary copy made here rather than a file the caller
@@ -182,6 +183,7 @@ implements DeployableObject
     }
     catch (Throwable t)
     {
+      if (tmpEjb != null) tmpEjb.delete();
       throw new ExtendedRuntimeException(t);
     }
   }
