@@ -134,18 +134,21 @@ public class RarFile extends J2eeFile implements DeployableObject {
   )
   throws ExtendedRuntimeException
   {
+    File tmpRar = null;
     try {
       // The temporary file has a "dep" prefix and a ".rar" suffix and is removed by close()
       // because _tmpFile is set.
-      File tmpRar = File.createTempFile("dep", ".rar");
+      tmpRar = File.createTempFile("dep", ".rar");
       copyStreamToFile(inStrm, tmpRar);
       // If construction fails, init has already closed the object, but _tmpFile is not yet set, so
-      // the temporary file stays on disk.
+      // the temporary file is deleted below.
       RarFile ret = new RarFile(tmpRar);
       ret._tmpFile = true;
       return ret;
     }
     catch(Throwable t) {
+      if (tmpRar != null)
+        tmpRar.delete();
       throw new ExtendedRuntimeException((Throwable)t);
     }
   }
