@@ -154,16 +154,19 @@ public class WarFile extends J2eeFile implements DeployableObject {
     public static WarFile copy(InputStream inStrm)
                               throws ExtendedRuntimeException
     {
+      File tmpWar = null;
       try {
         // The temporary file has a "dep" prefix and a ".war" suffix and is deleted by close() once
         // _tmpFile is set.
-        File tmpWar = File.createTempFile("dep", ".war");
+        tmpWar = File.createTempFile("dep", ".war");
         copyStreamToFile(inStrm, tmpWar);
         WarFile ret = new WarFile(tmpWar);
         ret._tmpFile = true;
         return ret;
       }
       catch(Throwable t) {
+        if (tmpWar != null)
+          tmpWar.delete();
         throw new ExtendedRuntimeException((Throwable)t);
       }
     }
