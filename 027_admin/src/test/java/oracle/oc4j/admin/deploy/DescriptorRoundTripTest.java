@@ -88,6 +88,16 @@ public class DescriptorRoundTripTest
     }
 
     @Test
+    public void aParentRelativePathResolvesFromTheParent() throws Exception
+    {
+        WarStdXml web = new WarStdXml(XMLUtils.parse(WEB_XML, false));
+        DDBean servlet = web.getChildBean("/web-app")[0].getChildBean("servlet")[0];
+        DDBean[] mappings = servlet.getChildBean("../servlet-mapping");
+        assertEquals(1, mappings.length);
+        assertArrayEquals(new String[] { "/cart/*" }, mappings[0].getText("url-pattern"));
+    }
+
+    @Test
     public void standardBeansGetTheirPlanBeans(@TempDir File dir) throws Exception
     {
         WarFile module = new WarFile(war(dir));

@@ -139,10 +139,6 @@ public abstract class BeanNode extends J2eeXmlNode implements XMLizable, DDBean,
 			return getChildBean(remainingXpath);
 		}
 		if (xpath.startsWith("../")) {
-			String remainingXpath = xpath.substring(2);
-			return getChildBean(remainingXpath);
-		}
-		if (xpath.startsWith("../")) {
 			String remainingXpath = xpath.substring("../".length());
 			return ((BeanNode)_parent).getChildBean(remainingXpath);
 		}
