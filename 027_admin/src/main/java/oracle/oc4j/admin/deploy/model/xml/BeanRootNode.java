@@ -156,15 +156,18 @@ public abstract class BeanRootNode extends BeanNode implements DDBeanRoot
 				// flushed.
 				writer.close();
 			}
+			// A PrintWriter throws no write error (e.g. disk full); it only records it.
+			if (writer.checkError())
+				throw new java.io.IOException(tmp.getPath());
 			if (file.hasEntry(entryName))
 				file.updateEntry(entryName, tmp);
 			else
 				file.addEntry(entryName, tmp);
 		} catch (Exception e) {
-			// Failures are logged only and not passed on, so the caller cannot see that the update
-			// failed.
+			// Failures are logged and passed on, so the caller can see that the update failed.
 			if (logger_.isLoggable(Level.SEVERE))
 				logger_.log(Level.SEVERE, e.getMessage(), e);
+			throw new RuntimeException(e.getMessage(), e);
 		} 
     finally
     {
