@@ -91,7 +91,7 @@ public class CarModuleBean extends BeanNode
 		writeAll(getChildBean("description"), out, indentation+"\t");
 		writeAll(getChildBean("display-name"), out, indentation+"\t");
 		// "small-icon" and "large-icon" are not recorded as collections here; only "icon" is.
-		writeAll(getChildBean("small-icon"), out, indentation+"\t");
+		writeAll(getChildBean("icon"), out, indentation+"\t");
 		writeAll(getChildBean("large-icon"), out, indentation+"\t");
 		writeAll(getChildBean("env-entry"), out, indentation+"\t");
 		writeAll(getChildBean("ejb-ref"), out, indentation+"\t");
