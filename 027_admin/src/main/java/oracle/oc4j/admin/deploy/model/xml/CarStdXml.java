@@ -44,7 +44,7 @@ public class CarStdXml extends BeanRootNode
 		// The header is written the same way whatever the descriptor version is.
 		out.println("<?xml version=\"1.0\"?>");
 		//should be more general...
-		out.println("<!DOCTYPE application-client PUBLIC \"-//Sun Microsystems, Inc.//DTD Enterprise JavaBeans 1.1//EN\" \"http://java.sun.com/j2ee/dtds/application-client_1_3.dtd\">");
+		out.println("<!DOCTYPE application-client PUBLIC \"-//Sun Microsystems, Inc.//DTD J2EE Application Client 1.3//EN\" \"http://java.sun.com/j2ee/dtds/application-client_1_3.dtd\">");
 		out.println();
 		writeXML(out, "");
 	}
