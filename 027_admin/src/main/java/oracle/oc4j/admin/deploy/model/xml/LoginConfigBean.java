@@ -48,14 +48,14 @@ public class LoginConfigBean extends BeanNode
     *
     * @return The value of the node.
     */
-   public String getFormLoginPage() { return nodeValue("form-login-page"); }
+   public String getFormLoginPage() { return nodeValue("form-login-config/form-login-page"); }
      
    /**
     * Accessor for the "form-error-page" node of "login-config".
     *
     * @return The value of the node.
     */
-   public String getFormErrorPage() { return nodeValue("form-error-page"); }
+   public String getFormErrorPage() { return nodeValue("form-login-config/form-error-page"); }
     
    /**
     * Returns a string representation of this object.
