@@ -91,8 +91,8 @@ public class PortComponentBean extends BeanNode
     }
 
     /**
-     * Only description, display-name, icon and port-component-name are written; wsdl-port,
-     * service-endpoint-interface, service-impl-bean and handler are parsed but not written here.
+     * Writes description, display-name, icon, port-component-name, wsdl-port,
+     * service-endpoint-interface, service-impl-bean and handler, in that order.
      */
     public void writeXML(PrintWriter writer, String indent)
         throws ExtendedRuntimeException
@@ -102,6 +102,10 @@ public class PortComponentBean extends BeanNode
         writeAll(getChildBean("display-name"), writer, indent + "\t");
         writeAll(getChildBean("icon"), writer, indent + "\t");
         writeAll(getChildBean("port-component-name"), writer, indent + "\t");
+        writeAll(getChildBean("wsdl-port"), writer, indent + "\t");
+        writeAll(getChildBean("service-endpoint-interface"), writer, indent + "\t");
+        writeAll(getChildBean("service-impl-bean"), writer, indent + "\t");
+        writeAll(getChildBean("handler"), writer, indent + "\t");
         writer.println(indent + "</" + "port-component" + ">");
     }
 
