@@ -88,8 +88,8 @@ public class PortComponentHandlerBean extends BeanNode
     }
 
     /**
-     * Only description, display-name and icon are written; handler-name, handler-class,
-     * init-param, soap-header and soap-role are parsed but not written here.
+     * Writes description, display-name, icon, handler-name, handler-class, init-param,
+     * soap-header and soap-role, in that order.
      */
     public void writeXML(PrintWriter writer, String indent)
         throws ExtendedRuntimeException
@@ -98,6 +98,11 @@ public class PortComponentHandlerBean extends BeanNode
         writeAll(getChildBean("description"), writer, indent + "\t");
         writeAll(getChildBean("display-name"), writer, indent + "\t");
         writeAll(getChildBean("icon"), writer, indent + "\t");
+        writeAll(getChildBean("handler-name"), writer, indent + "\t");
+        writeAll(getChildBean("handler-class"), writer, indent + "\t");
+        writeAll(getChildBean("init-param"), writer, indent + "\t");
+        writeAll(getChildBean("soap-header"), writer, indent + "\t");
+        writeAll(getChildBean("soap-role"), writer, indent + "\t");
         writer.println(indent + "</" + "handler" + ">");
     }
 
