@@ -86,6 +86,8 @@ public class ServiceRefBean extends BeanNode
     writeAll(getChildBean("wsdl-file"), out, indentation + "\t");
     writeAll(getChildBean("jaxrpc-mapping-file"), out, indentation + "\t");
     writeAll(getChildBean("service-qname"), out, indentation + "\t"); 
+    writeAll(getChildBean("port-component-ref"), out, indentation + "\t");
+    writeAll(getChildBean("handler"), out, indentation + "\t");
 
     out.println(indentation + "</" + "service-ref" + ">");
   }
