@@ -66,6 +66,21 @@ public class DescriptorRoundTripTest
     }
 
     @Test
+    public void serviceRefPortsAndHandlersAreWrittenBack() throws Exception
+    {
+        String web = "<web-app><service-ref><service-ref-name>service/Shop</service-ref-name>" +
+            "<port-component-ref><service-endpoint-interface>shop.Cart</service-endpoint-interface></port-component-ref>" +
+            "<handler><handler-name>log</handler-name><handler-class>shop.Log</handler-class>" +
+            "<port-name>CartPort</port-name></handler></service-ref></web-app>";
+        StringWriter out = new StringWriter();
+        new WarStdXml(XMLUtils.parse(web, false)).writeXML(new PrintWriter(out), "");
+        WarStdXml again = new WarStdXml(XMLUtils.parse(out.toString(), false));
+        assertArrayEquals(new String[] { "shop.Cart" },
+                          again.getText("/web-app/service-ref/port-component-ref/service-endpoint-interface"));
+        assertArrayEquals(new String[] { "CartPort" }, again.getText("/web-app/service-ref/handler/port-name"));
+    }
+
+    @Test
     public void aMalformedDescriptorIsRefusedWithTheParsersReport()
     {
         ExtendedRuntimeException e = assertThrows(ExtendedRuntimeException.class,

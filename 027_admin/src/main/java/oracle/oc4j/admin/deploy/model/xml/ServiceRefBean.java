@@ -181,7 +181,7 @@ public class ServiceRefBean extends BeanNode
       }
       if (name.equals("handler"))
       {
-        PortComponentHandlerBean bean = new PortComponentHandlerBean(node, this);
+        ServiceRefHandlerBean bean = new ServiceRefHandlerBean(node, this);
 	      handlers.add(bean);
       }
   } // end of for loop

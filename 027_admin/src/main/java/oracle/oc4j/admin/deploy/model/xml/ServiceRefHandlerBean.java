@@ -81,7 +81,8 @@ public class ServiceRefHandlerBean extends BeanNode
   }
 
   /**
-   * Only description, display-name and icon are emitted, in that order, between the handler tags.
+   * Description, display-name, icon, handler-name, handler-class, init-param, soap-header,
+   * soap-role and port-name are emitted, in that order, between the handler tags.
    */
   public void writeXML(PrintWriter out, String indentation)
           throws ExtendedRuntimeException {
@@ -90,6 +91,12 @@ public class ServiceRefHandlerBean extends BeanNode
     writeAll(getChildBean("description"), out, indentation + "\t");
     writeAll(getChildBean("display-name"), out, indentation + "\t");
     writeAll(getChildBean("icon"), out, indentation + "\t");
+    writeAll(getChildBean("handler-name"), out, indentation + "\t");
+    writeAll(getChildBean("handler-class"), out, indentation + "\t");
+    writeAll(getChildBean("init-param"), out, indentation + "\t");
+    writeAll(getChildBean("soap-header"), out, indentation + "\t");
+    writeAll(getChildBean("soap-role"), out, indentation + "\t");
+    writeAll(getChildBean("port-name"), out, indentation + "\t");
 
     out.println(indentation + "</" + "handler" + ">");
   }
