@@ -19,6 +19,7 @@ import javax.enterprise.deploy.spi.DConfigBeanRoot;
 import javax.enterprise.deploy.spi.DeploymentConfiguration;
 
 import oracle.oc4j.admin.deploy.model.file.WarFile;
+import oracle.oc4j.admin.deploy.model.xml.WSStdXml;
 import oracle.oc4j.admin.deploy.model.xml.WarStdXml;
 import oracle.oc4j.admin.deploy.shared.util.XMLUtils;
 import oracle.oc4j.admin.deploy.shared.exceptions.ExtendedRuntimeException;
@@ -78,6 +79,24 @@ public class DescriptorRoundTripTest
         assertArrayEquals(new String[] { "shop.Cart" },
                           again.getText("/web-app/service-ref/port-component-ref/service-endpoint-interface"));
         assertArrayEquals(new String[] { "CartPort" }, again.getText("/web-app/service-ref/handler/port-name"));
+    }
+
+    @Test
+    public void portComponentsOfAWebServiceAreWrittenBack() throws Exception
+    {
+        String ws = "<webservices><webservice-description><port-component>" +
+            "<port-component-name>Cart</port-component-name>" +
+            "<service-endpoint-interface>shop.Cart</service-endpoint-interface>" +
+            "<service-impl-bean><servlet-link>cart</servlet-link></service-impl-bean>" +
+            "<handler><handler-name>log</handler-name><handler-class>shop.Log</handler-class></handler>" +
+            "</port-component></webservice-description></webservices>";
+        StringWriter out = new StringWriter();
+        new WSStdXml(XMLUtils.parse(ws, false), null).writeXML(new PrintWriter(out), "");
+        WSStdXml again = new WSStdXml(XMLUtils.parse(out.toString(), false), null);
+        String port = "/webservices/webservice-description/port-component/";
+        assertArrayEquals(new String[] { "shop.Cart" }, again.getText(port + "service-endpoint-interface"));
+        assertArrayEquals(new String[] { "cart" }, again.getText(port + "service-impl-bean/servlet-link"));
+        assertArrayEquals(new String[] { "shop.Log" }, again.getText(port + "handler/handler-class"));
     }
 
     @Test

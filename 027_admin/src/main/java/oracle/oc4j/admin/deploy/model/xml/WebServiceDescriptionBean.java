@@ -145,6 +145,10 @@ public class WebServiceDescriptionBean extends BeanNode
 		 out,
 		 indentation + "\t");
 
+	writeAll(getChildBean("port-component"), 
+		 out,
+		 indentation + "\t");
+
 	out.println(indentation + "</" + "webservice-description" + ">");
     }
 
