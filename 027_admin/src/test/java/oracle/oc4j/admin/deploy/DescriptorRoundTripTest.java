@@ -6,9 +6,12 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -21,6 +24,7 @@ import javax.enterprise.deploy.spi.DeploymentConfiguration;
 import oracle.oc4j.admin.deploy.model.file.WarFile;
 import oracle.oc4j.admin.deploy.model.xml.WSStdXml;
 import oracle.oc4j.admin.deploy.model.xml.WarStdXml;
+import oracle.oc4j.admin.deploy.shared.util.DeploymentUtils;
 import oracle.oc4j.admin.deploy.shared.util.XMLUtils;
 import oracle.oc4j.admin.deploy.shared.exceptions.ExtendedRuntimeException;
 import oracle.oc4j.admin.deploy.spi.DisconnectedDeploymentManager;
@@ -181,5 +185,20 @@ public class DescriptorRoundTripTest
         ByteArrayOutputStream plan2 = new ByteArrayOutputStream();
         conf2.save(plan2);
         assertEquals(saved, plan2.toString("UTF-8"));
+    }
+
+    @Test
+    public void aPlanWithoutAContextRootIsHandedOnWhole(@TempDir File dir) throws Exception
+    {
+        File war = war(dir);
+        File plan = new File(dir, "plan.xml");
+        try (FileOutputStream out = new FileOutputStream(plan))
+        {
+            new DisconnectedDeploymentManager().createConfiguration(new WarFile(war)).save(out);
+        }
+        try (InputStream in = DeploymentUtils.findContextRootInDeploymentPlan(war.getPath(), new HashMap(), plan.getPath()))
+        {
+            assertArrayEquals(Files.readAllBytes(plan.toPath()), in.readAllBytes());
+        }
     }
 }

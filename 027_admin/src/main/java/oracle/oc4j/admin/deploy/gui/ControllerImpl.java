@@ -439,9 +439,9 @@ public class ControllerImpl implements Controller
     {
       String fileName = archiveFile.getName();
       // The extension starts at the last dot. For example, "app.v2.war" yields ".war". A name with
-      // no dot makes substring throw; the catch below turns that into an error dialog and a null
-      // result.
-      String fileExtension = fileName.substring(fileName.lastIndexOf('.'));
+      // no dot, such as an exploded directory, yields the whole name and falls through to the EAR
+      // branch.
+      String fileExtension = fileName.substring(Math.max(fileName.lastIndexOf('.'), 0));
       if (fileExtension.equalsIgnoreCase(".jar"))
       {
         // A ".jar" can be either an EJB module or an application client. The presence of the

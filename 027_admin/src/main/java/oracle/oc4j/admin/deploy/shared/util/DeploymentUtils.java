@@ -507,7 +507,7 @@ public class DeploymentUtils
       // file, and any unrecognised extension, falls through to the EAR branch, which also covers
       // exploded directories.
       String fileExtension = fileName.
-        substring(fileName.lastIndexOf('.'));
+        substring(Math.max(fileName.lastIndexOf('.'), 0));
       
       if (fileExtension.equalsIgnoreCase(".jar"))
       {
@@ -798,7 +798,7 @@ public class DeploymentUtils
    * a rewritten plan with the context root and web site binding applied, and records the context
    * root in extraParams. It returns null when there is no plan or on any failure. The archive is
    * expected to be a WAR; otherwise the cast fails and null comes back. On failure, the plan file
-   * stream may be left open.
+   * stream is closed.
    */
   public static InputStream findContextRootInDeploymentPlan(String fileName, Map extraParams, String deploymentPlan)
   {
@@ -816,6 +816,8 @@ public class DeploymentUtils
         
         planStream = new FileInputStream(deploymentPlan);
         deplConfig.restore(planStream);
+        planStream.close();
+        planStream = new FileInputStream(deploymentPlan);
         WarDepXml rootNode = (WarDepXml)(deplConfig.getDConfigBeanRoot(j2eeArchiveFile.getDDBeanRoot()));
         if (contextRoot == null)
         {
@@ -833,6 +835,7 @@ public class DeploymentUtils
           }
           ByteArrayOutputStream depPlan = new ByteArrayOutputStream();
           deplConfig.save(depPlan);
+          planStream.close();
           planStream = new ByteArrayInputStream(depPlan.toByteArray());
           extraParams.put("contextRoot", contextRoot);
         }
@@ -840,6 +843,17 @@ public class DeploymentUtils
       catch(Throwable t)
       {
         System.out.println(t.getMessage());
+        if (planStream != null)
+        {
+          try
+          {
+            planStream.close();
+          }
+          catch (IOException ioe)
+          {
+          }
+        }
+        planStream = null;
       }
     }
     return planStream;
