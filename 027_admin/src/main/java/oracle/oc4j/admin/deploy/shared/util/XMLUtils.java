@@ -279,7 +279,14 @@ public class XMLUtils {
         // The validationMode argument is ignored; the entry is always parsed with validation off.
         InputStream strm = deployableObject.getEntry(entry);  // could be null
         if (strm != null) {
-            doc = parse(strm, false);
+            try {
+                doc = parse(strm, false);
+            } finally {
+                try {
+                    strm.close();
+                } catch (IOException ioEx) { // $JL-EXC$
+                }
+            }
         }
         return doc;
     }
@@ -303,7 +310,14 @@ public class XMLUtils {
         XMLDocument doc = null;
         InputStream strm = deployableObject.getEntry(uri, entry);  // could be null
         if (strm != null) {
-            doc = parse(strm, false);
+            try {
+                doc = parse(strm, false);
+            } finally {
+                try {
+                    strm.close();
+                } catch (IOException ioEx) { // $JL-EXC$
+                }
+            }
         }
         return doc;
     }
