@@ -104,6 +104,14 @@ public class DescriptorRoundTripTest
     }
 
     @Test
+    public void aDescriptorWhoseDoctypeHasOnlyASystemIdIsRead() throws Exception
+    {
+        WarStdXml web = new WarStdXml(XMLUtils.parse(
+            "<!DOCTYPE web-app SYSTEM \"web-app_2_3.dtd\"><web-app><display-name>Shop</display-name></web-app>", false));
+        assertArrayEquals(new String[] { "Shop" }, web.getText("/web-app/display-name"));
+    }
+
+    @Test
     public void aMalformedDescriptorIsRefusedWithTheParsersReport()
     {
         ExtendedRuntimeException e = assertThrows(ExtendedRuntimeException.class,

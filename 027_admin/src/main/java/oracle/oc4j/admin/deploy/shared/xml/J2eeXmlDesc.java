@@ -42,7 +42,7 @@ public class J2eeXmlDesc extends J2eeXmlNode
             _publicId = doc.getDoctype().getPublicId();
             // StringTokenizer treats "//" as a set of single '/' delimiters, so empty fields
             // between slashes are skipped and any '/' inside a field also splits it.
-            StringTokenizer idTokens = new StringTokenizer(_publicId, "//");
+            StringTokenizer idTokens = new StringTokenizer(_publicId == null ? "" : _publicId, "//");
             //check that there is a version
             if (idTokens.countTokens() > 2)
             {
