@@ -3,6 +3,7 @@ package oracle.oc4j.admin.deploy.shell;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
@@ -37,10 +38,11 @@ class CARDeployer extends DeployerImpl
         Map extraParameterMap = dUtils.getExtraParameters();
         boolean redeploy = dUtils.getForce();
 
+        FileInputStream appFileStream = null;
         try
         {
             // create a file input stream to pass to the deployment manager
-            FileInputStream appFileStream = new FileInputStream(new File(archivePath));
+            appFileStream = new FileInputStream(new File(archivePath));
 
             //get the correct file extension
             String moduleType =
@@ -97,6 +99,20 @@ class CARDeployer extends DeployerImpl
             // keeps only the message.
             throw
                 new DeploymentRuntimeException("Error deploying: " + ex.getMessage());
+        }
+        finally
+        {
+            if (appFileStream != null)
+            {
+                try
+                {
+                    appFileStream.close();
+                }
+                catch (IOException ioe)
+                {
+                    // nothing more to do if the archive cannot be closed
+                }
+            }
         }
     }
 }
