@@ -3,6 +3,7 @@ package oracle.oc4j.admin.deploy.shell;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -183,11 +184,12 @@ class CommandHandler {
                 return false;
         }
 
+        FileInputStream   inEarJar = null;
         try {
             //
             //  Construt the deployable object from a jar.
             //
-            FileInputStream   inEarJar = new FileInputStream(
+            inEarJar = new FileInputStream(
                                                           new File(deploymentFile));
 
             String str = deploymentFile;
@@ -320,6 +322,13 @@ class CommandHandler {
             System.err.println("Error deploying: " + e.getMessage());
             e.printStackTrace();
             return false;
+          } finally {
+            if (inEarJar != null) {
+                try {
+                    inEarJar.close();
+                } catch (IOException ignored) {
+                }
+            }
           }
           return true;
     }
