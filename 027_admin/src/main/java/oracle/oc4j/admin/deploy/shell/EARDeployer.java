@@ -3,6 +3,7 @@ package oracle.oc4j.admin.deploy.shell;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
@@ -31,10 +32,11 @@ class EARDeployer extends DeployerImpl {
         Map extraParameters = deployerUtils.getExtraParameters();
         boolean force = deployerUtils.getForce();
 
+        FileInputStream earStream = null;
         try {
             // The file is opened before the extension is checked, so a missing file is reported
-            // before a wrong type. The stream is not closed here.
-            FileInputStream earStream = new FileInputStream(new File(fileName));
+            // before a wrong type. The stream is closed once the deployment ends.
+            earStream = new FileInputStream(new File(fileName));
             // Takes the text after the last dot. With no dot, lastIndexOf gives -1, so the whole
             // name becomes the extension; for example "app" never matches "ear".
             String extension = fileName.substring(fileName.lastIndexOf(".") + 1, fileName.length());
@@ -72,6 +74,13 @@ class EARDeployer extends DeployerImpl {
             }
         } catch (Exception e) {
             throw new DeploymentRuntimeException("Error deploying: " + e.getMessage());
+        } finally {
+            if (earStream != null) {
+                try {
+                    earStream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
 
     }
