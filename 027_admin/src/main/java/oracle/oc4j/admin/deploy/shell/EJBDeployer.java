@@ -3,6 +3,7 @@ package oracle.oc4j.admin.deploy.shell;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
@@ -29,8 +30,9 @@ class EJBDeployer extends DeployerImpl {
         Map extraParameters = deployerUtils.getExtraParameters();
         boolean force = deployerUtils.getForce();
         
+        FileInputStream ejbStream = null;
         try {
-            FileInputStream ejbStream = new FileInputStream(new File(fileName));
+            ejbStream = new FileInputStream(new File(fileName));
             // With no dot in the name, the whole file name is taken as the extension, so the "jar"
             // check fails.
             String extension = fileName.substring(fileName.lastIndexOf(".") + 1, fileName.length());
@@ -69,6 +71,13 @@ class EJBDeployer extends DeployerImpl {
  
         } catch (Exception e) {
             throw new DeploymentRuntimeException("Error deploying: " + e.getMessage());
+        } finally {
+            if (ejbStream != null) {
+                try {
+                    ejbStream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
