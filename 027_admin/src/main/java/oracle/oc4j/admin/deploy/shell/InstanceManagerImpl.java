@@ -143,9 +143,8 @@ class InstanceManagerImpl implements InstanceManagerBase {
     }
 
     /**
-     * Each name's text after the first ':' is split on '=' and ',' into at most five key/value
-     * pairs. A value that itself contains ',' or '=' is split wrongly, and a sixth pair would
-     * overflow the arrays.
+     * Each name's text after the first ':' is split on '=' and ',' into key/value pairs. A value
+     * that itself contains ',' or '=' is split wrongly.
      */
     private void parseAndDisplayType(Iterator iter) {
         if(iter == null)
@@ -155,8 +154,8 @@ class InstanceManagerImpl implements InstanceManagerBase {
 
             final int titleNum = 5;
             String content[] = new String[titleNum];
-            String keys[] = new String[titleNum];
-            String values[] = new String[titleNum];
+            String keys[] = new String[text.length()];
+            String values[] = new String[text.length()];
             int start =0;
             int end = 0;
             int i=0;
@@ -179,7 +178,7 @@ class InstanceManagerImpl implements InstanceManagerBase {
             } //while
             // Keys that match none of the five titles are dropped, and a repeated key keeps its
             // last value.
-            for(i=0; i<titleNum; i++) {
+            for(i=0; i<keys.length; i++) {
                 if(keys[i]==null)
                     continue;
                 if(keys[i].equalsIgnoreCase("j2eeType"))
