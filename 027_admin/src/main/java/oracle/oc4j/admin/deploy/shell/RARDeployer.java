@@ -3,6 +3,7 @@ package oracle.oc4j.admin.deploy.shell;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
@@ -39,17 +40,18 @@ class RARDeployer extends DeployerImpl {
           Map extraParameters = deployerUtils.getExtraParameters();
           boolean force = deployerUtils.getForce();
 
+          FileInputStream rarStream = null;
           try {
-              // The stream is opened before the extension check and is not closed on any path in
-              // this method.
-              FileInputStream rarStream = new FileInputStream(new File(fileName));
+              // The stream is opened before the extension check and is closed when this method
+              // finishes.
+              rarStream = new FileInputStream(new File(fileName));
               // Takes the text after the last '.'. With no '.' at all, lastIndexOf returns -1 and
               // the whole file name becomes ext.
               String ext = fileName.substring(fileName.lastIndexOf(".")+1, fileName.length() );
               System.out.println("Module Type is " + ext);
 
-            // Only a "jar" extension passes this check, in any letter case.
-            if ( !ext.equalsIgnoreCase("jar") ) {
+            // Only a "rar" extension passes this check, in any letter case.
+            if ( !ext.equalsIgnoreCase("rar") ) {
               throw new IllegalArgumentException(
                   "The file associated with type " + ext + " can not be " +
                   "deployed by this command.");
@@ -88,6 +90,13 @@ class RARDeployer extends DeployerImpl {
             // IllegalArgumentException from the extension check is also caught here and rethrown
             // as DeploymentRuntimeException.
             throw new DeploymentRuntimeException("Error deploying: "+e.getMessage());
+          } finally {
+            if (rarStream != null) {
+              try {
+                rarStream.close();
+              } catch (IOException ignored) {
+              }
+            }
           }
 
     } //public void handleDeployment

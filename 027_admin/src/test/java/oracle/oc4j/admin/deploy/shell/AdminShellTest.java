@@ -2,9 +2,15 @@ package oracle.oc4j.admin.deploy.shell;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
 import oracle.oc4j.admin.testsupport.Tools;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Job: the interactive admin shell AdminShell reads typed commands.
@@ -18,6 +24,20 @@ public class AdminShellTest
         Tools.Result r = Tools.run("list\nexit\n", AdminShell.class.getName(),
                                    "deployer:oc4j:127.0.0.1:" + port, Tools.USER, Tools.PASSWORD, "-shell");
         assertTrue(r.out.matches("(?s).*J2EEApplication\\s+default\\s+null\\s+null\\s+standalone.*"), r.out + r.err);
+    }
+
+    @Test
+    public void deployRarDeploysAConnectorArchive(@TempDir File dir) throws Exception
+    {
+        File rar = new File(dir, "conn.rar");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(rar)))
+        {
+            zip.putNextEntry(new ZipEntry("META-INF/ra.xml"));
+            zip.write("<connector/>".getBytes("UTF-8"));
+        }
+        Tools.Result r = Tools.run("deployRar -file " + rar.getPath() + " -deploymentName conn\nexit\n", AdminShell.class.getName(),
+                                   "deployer:oc4j:127.0.0.1:" + Tools.serverPort(), Tools.USER, Tools.PASSWORD, "-shell");
+        assertTrue(r.out.contains("Application conn deployed."), r.out + r.err);
     }
 
     @Test
