@@ -61,6 +61,8 @@ class ShellHandler {
                }
             }catch(Exception ex){
                ex.printStackTrace();
+               handleExit(arguments);
+               return;
             }
         }
         // The loop never ends by itself; leaving the shell depends on the exit command or end of
@@ -83,7 +85,7 @@ class ShellHandler {
             // End of input is turned into the command "Exit", which executeCommand matches
             // case-insensitively against "exit", so a piped script or file finishes by exiting the
             // shell.
-            if (nextByte == -1){
+            if (nextByte == -1 && cnt == 0){
                input = CMD_EXIT;
             }else{
                input = new String(buf,0,cnt);
@@ -137,10 +139,10 @@ class ShellHandler {
                break;
            }
        }
-       if (found){
+       if (found && eventList[eventNum] != null){
            // Any number beyond 0 to 254 that passed the history check could only be 254, the
-           // initial fill value; that slot may be null, and passing null on to execute would
-           // throw.
+           // initial fill value; that slot may be null, and a null slot is reported as not
+           // found.
            input = eventList[eventNum];
            System.out.println(input);
            return true;

@@ -27,6 +27,16 @@ public class AdminShellTest
     }
 
     @Test
+    public void anUnusedEventIsNotFoundAndALastLineWithoutNewlineRuns() throws Exception
+    {
+        int port = Tools.serverPort();
+        Tools.Result r = Tools.run("!254\nlist", AdminShell.class.getName(),
+                                   "deployer:oc4j:127.0.0.1:" + port, Tools.USER, Tools.PASSWORD, "-shell");
+        assertTrue(r.out.contains("254: Event not found."), r.out + r.err);
+        assertTrue(r.out.matches("(?s).*J2EEApplication\\s+default\\s+null\\s+null\\s+standalone.*"), r.out + r.err);
+    }
+
+    @Test
     public void deployRarDeploysAConnectorArchive(@TempDir File dir) throws Exception
     {
         File rar = new File(dir, "conn.rar");
