@@ -3,6 +3,7 @@ package oracle.oc4j.admin.deploy.shell;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
@@ -39,11 +40,12 @@ class WARDeployer extends DeployerImpl {
     Map extraParameters = deployerUtils.getExtraParameters();
     //check if it's redeploy
     boolean force = deployerUtils.getForce();
+    FileInputStream warStream = null;
 
 		try{
 			// The file is opened before its extension is checked, so a missing file fails first;
-			// the stream is not closed on any path shown here.
-			FileInputStream warStream  = new FileInputStream(new File(fileName));
+			// the stream is closed on every path once the command ends.
+			warStream  = new FileInputStream(new File(fileName));
 			// The type is the text after the last dot, compared without regard to case. A name
 			// with no dot yields the whole file name.
 			String moduleType = fileName.substring (fileName.lastIndexOf(".") + 1, fileName.length());
@@ -94,6 +96,13 @@ class WARDeployer extends DeployerImpl {
       }
 		}catch (Exception e) {
         throw new DeploymentRuntimeException("Error deploying: "+e.getMessage());
+    } finally {
+        if (warStream != null) {
+            try {
+                warStream.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 	}
 }
