@@ -17,6 +17,7 @@ public class ClusterJVMInfoImpl implements JVMInfo {
     private int          rmiPort_       = -1;
     private String       pid_           = null;  
     private ObjectName   objectName_    = null;
+    private boolean      live_          = false;
     
     /**
      * Every value is read once from the given JVMInfo; the -1 port default is always overwritten
@@ -30,6 +31,7 @@ public class ClusterJVMInfoImpl implements JVMInfo {
         rmiPort_       = info.getRMIPort();
         pid_           = info.getPID();  
         objectName_    = info.getobjectName();
+        live_          = info.isLive();
     }
     
     /**
@@ -69,11 +71,11 @@ public class ClusterJVMInfoImpl implements JVMInfo {
     }
 
     /**
-     *  Always reports the JVM as not live.
+     *  Reports the live status read from the source JVMInfo.
      */
     public boolean isLive() {
-        // Returns false regardless of what the source JVMInfo reported.
-        return false;
+        // Returns what the source JVMInfo reported.
+        return live_;
     }
 
     /**
