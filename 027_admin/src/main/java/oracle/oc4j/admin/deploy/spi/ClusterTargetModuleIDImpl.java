@@ -129,10 +129,10 @@ public class ClusterTargetModuleIDImpl implements ProprietaryClusterTargetModule
     if (isJ2EEApplication()) {              // return null for j2eeType=J2EEApplications
       return null;
     }
-    // This uses the non-short-circuit &, so getKeyProperty("J2EEApplication") runs even for
-    // objects that are not resource adapter modules. If that key is absent, this throws
+    // This uses the short-circuit &&, so getKeyProperty("J2EEApplication") runs only for
+    // resource adapter modules. If that key is absent there, this throws
     // NullPointerException. Resource adapters standing alone under "default" have no parent.
-    if (isResourceAdapterModule() & j2eeDeployedObject_.getKeyProperty("J2EEApplication").equalsIgnoreCase("default")) {
+    if (isResourceAdapterModule() && j2eeDeployedObject_.getKeyProperty("J2EEApplication").equalsIgnoreCase("default")) {
       return null;
     }
 

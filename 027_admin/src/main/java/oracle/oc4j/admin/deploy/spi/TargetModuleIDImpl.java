@@ -92,7 +92,7 @@ public class TargetModuleIDImpl
         }
         
         // resource adapters deployed into the default application have no parent module
-        if(isResourceAdapterModule() & (j2eeDeployedObject_.getKeyProperty("J2EEApplication").equalsIgnoreCase("default")))
+        if(isResourceAdapterModule() && (j2eeDeployedObject_.getKeyProperty("J2EEApplication").equalsIgnoreCase("default")))
         {
             return null;
         }
