@@ -403,9 +403,11 @@ public abstract class ConnectedDeploymentManagerBase extends DeploymentManagerBa
     {
         if(!isConnected())
             throw new IllegalStateException("Operation not supported in disconnected mode");
-        // Unlike start(), an empty array is not checked here before moduleIDList[0] is read.
+        // As in start(), a null list returns null and an empty list returns a DummyProgressObject.
         if(moduleIDList == null)
             return(null);
+        if(moduleIDList.length == 0)
+            return(new DummyProgressObject());
         // Only a single TargetModuleID is handled per operation.
         if(moduleIDList.length > 1)
             throw new IllegalStateException("We can only process a single TargetModuleID per operation");
