@@ -595,7 +595,12 @@ public class DeplConfiguration  implements DeploymentConfiguration {
       throw new IllegalArgumentException();
     if (bean==null || !(bean instanceof ConfigBeanRootNode))
       throw new IllegalArgumentException();
-    PrintWriter out = new PrintWriter(outputArchive);
+    PrintWriter out = null;
+    try {
+      out = new PrintWriter(new OutputStreamWriter(outputArchive, "UTF-8"));
+    } catch (UnsupportedEncodingException unEx) {
+      out = new PrintWriter(outputArchive);
+    }
 
     // check if we're writing the root.
     if (_depXml == (ConfigBeanRootNode)bean) {
