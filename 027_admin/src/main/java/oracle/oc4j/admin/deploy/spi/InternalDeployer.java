@@ -42,8 +42,8 @@ public class InternalDeployer
     private boolean          isRedeploy_;
     private boolean          isUndeploy_;
     private Integer          id_;
-    private boolean          isCancel_;
-    private int              state_;
+    private volatile boolean isCancel_;
+    private volatile int     state_;
     private ObjectName       deployerName_;
     private ObjectName       uploaderName_;
 
@@ -363,7 +363,16 @@ public class InternalDeployer
 
                 /* end upload  */
                 mejb_.invoke(uploaderName_, "endUpload", params, signature); // invoke endUpload
-                state_ = STATE_ENDUPLOAD;
+                boolean cancelled;
+                synchronized (this)
+                {
+                    state_ = STATE_ENDUPLOAD;
+                    cancelled = isCancel_;
+                }
+                if (cancelled)
+                {
+                    doCancel(deployerName_);
+                }
             }
         }
         catch (DeploymentRuntimeException de)
@@ -396,7 +405,7 @@ public class InternalDeployer
      * After the upload has ended, the cancel goes to the deployer with the upload id. Before that
      * it only sets the flag the upload loop checks between chunks.
      */
-    public void cancel()
+    public synchronized void cancel()
     {
         if (isUndeploy_)
         {

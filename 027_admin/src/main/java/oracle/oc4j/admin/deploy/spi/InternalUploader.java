@@ -33,8 +33,8 @@ public class InternalUploader extends InternalRunner implements OperationLifeCyc
     private static int STATE_CANCELUPLOAD = 1;
     private static int STATE_ENDUPLOAD = 2;
     private Integer id_;
-    private boolean isCancel_;
-    private int state_;
+    private volatile boolean isCancel_;
+    private volatile int state_;
     private ObjectName uploaderName_;
     
     // the following attributes describe the deploy operation run after the upload
