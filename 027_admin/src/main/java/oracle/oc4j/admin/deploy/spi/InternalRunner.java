@@ -147,8 +147,8 @@ public abstract class InternalRunner
     }
 
     /**
-     * An interrupt while waiting is swallowed. thread_ is cleared either way, so a second call
-     * returns at once.
+     * An interrupt while waiting restores the interrupt status and keeps thread_, so the caller
+     * can wait again. After a completed wait thread_ is cleared, so a second call returns at once.
      */
     protected void waitForOperationToComplete()
     {
@@ -157,14 +157,11 @@ public abstract class InternalRunner
             try 
             {
                 thread_.waitForRunnableToComplete();
+                thread_ = null;
             }
             catch (InterruptedException ie)
             {
-                // IGNORE
-            }
-            finally
-            {
-                thread_ = null;
+                Thread.currentThread().interrupt();
             }
         }
     }
