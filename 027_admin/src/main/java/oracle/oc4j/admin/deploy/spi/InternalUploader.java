@@ -149,6 +149,7 @@ public class InternalUploader extends InternalRunner implements OperationLifeCyc
                 {
                     doCancel(uploaderName_);
                     state_ = STATE_CANCELUPLOAD;
+                    return;
                 }
                 else
                 {
