@@ -44,7 +44,7 @@ public class Oc4jDeploymentManager
      * A String used purely as a monitor for handing the install outcome from the progress listener
      * to the thread waiting in uploadCodeSources.
      */
-    private String _installLock = "install lock";
+    private String _installLock = new String("install lock");
     /**
      * Written by the listener and read by the waiting thread, both only under _installLock.
      */
