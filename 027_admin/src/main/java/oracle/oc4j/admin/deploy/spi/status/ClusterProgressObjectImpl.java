@@ -201,7 +201,9 @@ public class ClusterProgressObjectImpl implements ProprietaryClusterProgressObje
     // The listener registers itself with progObj in its constructor. Handlers on other threads
     // lock this object, so they wait until the map entry below is in place.
     new ClusterProgressListener(depMan, tgt, progObj);
-    individualConfigSetProgressObjects_.put(tgt, progObj);
+    synchronized (individualConfigSetProgressObjects_) {
+      individualConfigSetProgressObjects_.put(tgt, progObj);
+    }
   }
 
   public synchronized void addConfigSetForWhichConnectionCanNotBeObtained(Target tgt,
@@ -234,12 +236,16 @@ public class ClusterProgressObjectImpl implements ProprietaryClusterProgressObje
     synchronized (listeners_) {
       // eventCnt_ is incremented under both this object's lock and listeners_, so sequence numbers
       // are unique and follow the order of progressEvents_.
+      DeploymentStatusImpl theStatus = new DeploymentStatusImpl(cmdType_);
+      theStatus.setMessage(msg);
+      theStatus.setState(status_.getState());
+      theStatus.setDefaultApplicationRestartNeeded(status_.isDefaultApplicationRestartNeeded());
       ClusterExtendedProgressEvent clusterEvent =
         new ClusterExtendedProgressEvent(exevent, 
                                          eventCnt_++,
                                          tgt.toString(),
 					 clustptgid,
-                                         getDeploymentStatus(),
+                                         theStatus,
 					 StateType.FAILED);
       Iterator iter = listeners_.values().iterator();
       while (iter.hasNext()) {
@@ -294,7 +300,7 @@ public class ClusterProgressObjectImpl implements ProprietaryClusterProgressObje
                                                  eventCnt_++,
                                                  entry.getKey().toString(),
                                                  clustptgid,
-                                                 getDeploymentStatus(),
+                                                 new DeploymentStatusImpl(status_),
                                                  StateType.FAILED);
             Iterator iter = listeners_.values().iterator();
             while (iter.hasNext()) {
