@@ -449,15 +449,15 @@ public class ProgressObjectImpl
     // Set the status message for the synchronization
     status_.setMessage(msg);
 
-    // Unlike notification events, this event holds status_ itself rather than a snapshot, so later
-    // status changes show through it.
-    ProgressEvent event = new ExtendedProgressEvent("", null , status_, System.currentTimeMillis(), lastNotificationSequenceNumber_++);
+    // Like notification events, this event holds a snapshot of status_, so later status changes
+    // do not show through it.
+    ProgressEvent event = new ExtendedProgressEvent("", null , new DeploymentStatusImpl(status_), System.currentTimeMillis(), lastNotificationSequenceNumber_++);
 
     // Lock the listeners while notifying them
     synchronized (listeners_) {
-      // Listeners are iterated directly, not from a copy, so a listener must not add or remove
-      // listeners from this callback.
-      Iterator iter = listeners_.values().iterator();
+      // iterate over a copy to guard against concurrent modification
+      HashMap listenersCopy = (HashMap)((HashMap)listeners_).clone();
+      Iterator iter = listenersCopy.values().iterator();
       while (iter.hasNext()) {
         ProgressListener listener = (ProgressListener)iter.next();
         listener.handleProgressEvent(event);
