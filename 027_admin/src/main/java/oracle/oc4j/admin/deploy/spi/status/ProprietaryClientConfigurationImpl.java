@@ -68,6 +68,7 @@ public class ProprietaryClientConfigurationImpl implements ProprietaryClientConf
           throw (IOException)root.getTargetException();
         }
       }
+      throw new JMXRuntimeException(re);
     } catch (MBeanException mbe) {
       if (mbe.getTargetException() instanceof FileNotFoundException) {
         throw (IOException)mbe.getTargetException();
