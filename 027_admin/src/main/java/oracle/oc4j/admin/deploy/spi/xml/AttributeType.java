@@ -45,7 +45,11 @@ public class AttributeType extends ConfigBeanNode {
     }
 
     public void setValues(ValueType[] values) {
+        ValueType oldValues[] = _values;
+
         _values = values;
+
+        firePropertyChange("values", oldValues, _values);
     }
     
     public ValueType[] getValues() {
