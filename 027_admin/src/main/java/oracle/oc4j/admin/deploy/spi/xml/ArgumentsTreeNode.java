@@ -118,7 +118,7 @@ public class ArgumentsTreeNode extends ConfigTreeNode
                     // The bean is updated before the tree node is inserted, so a failed add leaves
                     // the tree unchanged.
                     ArgumentTreeNode newNode =
-                        new ArgumentTreeNode(this, newArgument);
+                        new ArgumentTreeNode(getRootNode(), newArgument);
 
                     //add new node to JTree
                     insertNode(newNode); 

@@ -113,7 +113,7 @@ public class AttributesTreeNode extends ConfigTreeNode
                    _addMethod.invoke(_parentBean, new Object[] {newAttribute});
                        
                     AttributeTreeNode newNode =
-                        new AttributeTreeNode(this, newAttribute);
+                        new AttributeTreeNode(getRootNode(), newAttribute);
 
                     //add new node to JTree
                     insertNode(newNode); 

@@ -125,7 +125,7 @@ public class ClientOperationRuntimeTreeNode extends ConfigTreeNode implements Ac
                 // defaults and no dialog, unlike auditing and reliability.
                 if (_bean.getSecurity() == null){
                        _bean.addSecurity();
-                    SecurityOperationTreeNode newNode = new SecurityOperationTreeNode(this, _bean.getSecurity());
+                    SecurityOperationTreeNode newNode = new SecurityOperationTreeNode(getRootNode(), _bean.getSecurity());
                     insertNode (newNode);
                     _addSecurityMenuItem.setEnabled(false);
                 }
@@ -136,7 +136,7 @@ public class ClientOperationRuntimeTreeNode extends ConfigTreeNode implements Ac
                     // Auditing is attached to the bean only after the dialog is accepted.
                     if (showAddDialog(newAuditing, "Add Auditing")) {
                             _bean.setAuditing(newAuditing);
-                            AuditingTreeNode newNode = new AuditingTreeNode(this, newAuditing);
+                            AuditingTreeNode newNode = new AuditingTreeNode(getRootNode(), newAuditing);
                             insertNode (newNode);
                             _addAuditingMenuItem.setEnabled(false);
                     }
@@ -148,7 +148,7 @@ public class ClientOperationRuntimeTreeNode extends ConfigTreeNode implements Ac
                     // Reliability is attached to the bean only after the dialog is accepted.
                     if (showAddDialog(newReliability, "Add Reliability")) {
                         _bean.setReliability(newReliability);
-                        ReliabilityClientOperationTreeNode newNode = new ReliabilityClientOperationTreeNode(this, newReliability);
+                        ReliabilityClientOperationTreeNode newNode = new ReliabilityClientOperationTreeNode(getRootNode(), newReliability);
                         insertNode (newNode);
                         _addReliabilityMenuItem.setEnabled(false);
                     }

@@ -175,7 +175,7 @@ public class ClientOperationsTreeNode
         _addMethod.invoke(_parentBean, newClientOperation);
 
         // create and add the child node
-        ClientOperationTreeNode newNode = new ClientOperationTreeNode(this, newClientOperation);
+        ClientOperationTreeNode newNode = new ClientOperationTreeNode(getRootNode(), newClientOperation);
         insertNode(newNode);
       }
     }

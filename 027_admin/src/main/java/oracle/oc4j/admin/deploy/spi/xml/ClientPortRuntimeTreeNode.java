@@ -235,7 +235,7 @@ public class ClientPortRuntimeTreeNode
           {
             _bean.setOwsm(newOwsm);
 
-            OwsmTreeNode newNode = new OwsmTreeNode(this, newOwsm);
+            OwsmTreeNode newNode = new OwsmTreeNode(getRootNode(), newOwsm);
             insertNode(newNode);
 
             _addOwsmMenuItem.setEnabled(false);
@@ -250,7 +250,7 @@ public class ClientPortRuntimeTreeNode
           // addSecurity created.
           _bean.addSecurity();
 
-          SecurityConfigPortTreeNode newNode = new SecurityConfigPortTreeNode(this, _bean.getSecurity());
+          SecurityConfigPortTreeNode newNode = new SecurityConfigPortTreeNode(getRootNode(), _bean.getSecurity());
           insertNode(newNode);
 
           _addSecurityMenuItem.setEnabled(false);
@@ -266,7 +266,7 @@ public class ClientPortRuntimeTreeNode
           {
             _bean.setReliability(newReliability);
 
-            ReliabilityClientTreeNode newNode = new ReliabilityClientTreeNode(this, newReliability);
+            ReliabilityClientTreeNode newNode = new ReliabilityClientTreeNode(getRootNode(), newReliability);
             insertNode(newNode);
 
             _addReliabilityMenuItem.setEnabled(false);

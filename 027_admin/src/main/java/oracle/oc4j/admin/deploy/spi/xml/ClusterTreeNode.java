@@ -150,8 +150,8 @@ public class ClusterTreeNode extends ConfigTreeNode implements ActionListener {
    */
   protected void buildChildJTree()
   {
-    // Child nodes built here get the root node as their first argument, while nodes added from the
-    // menu get this node.
+    // Child nodes built here get the root node as their first argument, as do nodes added from the
+    // menu.
     PropertyConfigType propertyConfig = _bean.getPropertyConfig();
     if (propertyConfig != null) {
       PropertyConfigTreeNode propertyConfigTreeNode = new PropertyConfigTreeNode(getRootNode(), propertyConfig);
@@ -200,7 +200,7 @@ public class ClusterTreeNode extends ConfigTreeNode implements ActionListener {
         PropertyConfigType newPropertyConfig = _bean.defaultPropertyConfig();
         if (showAddDialog(newPropertyConfig, ADD_PROPERTY_CONFIG__MENU_STRING)) {
           _bean.setPropertyConfig(newPropertyConfig);
-          PropertyConfigTreeNode newNode = new PropertyConfigTreeNode(this, newPropertyConfig);
+          PropertyConfigTreeNode newNode = new PropertyConfigTreeNode(getRootNode(), newPropertyConfig);
           insertNode(newNode);
           // Adding either exclusive child disables both items, keeping the mutual exclusion set up
           // in the constructor.
@@ -211,7 +211,7 @@ public class ClusterTreeNode extends ConfigTreeNode implements ActionListener {
         ProtocolType newProtocol = _bean.defaultProtocol();
         if (showAddDialog(newProtocol, ADD_PROTOCOL_MENU_STRING)) {
           _bean.setProtocol(newProtocol);
-          ProtocolTreeNode newNode = new ProtocolTreeNode(this, newProtocol);
+          ProtocolTreeNode newNode = new ProtocolTreeNode(getRootNode(), newProtocol);
           insertNode(newNode);
           _addPropertyConfigMenuItem.setEnabled(false);
           _addProtocolMenuItem.setEnabled(false);
@@ -220,7 +220,7 @@ public class ClusterTreeNode extends ConfigTreeNode implements ActionListener {
         ReplicationPolicyType newReplicationPolicy = _bean.defaultReplicationPolicy();
         if (showAddDialog(newReplicationPolicy, ADD_REPLICATION_POLICY_MENU_STRING)) {
           _bean.setReplicationPolicy(newReplicationPolicy);
-          ReplicationPolicyTreeNode newNode = new ReplicationPolicyTreeNode(this, newReplicationPolicy);
+          ReplicationPolicyTreeNode newNode = new ReplicationPolicyTreeNode(getRootNode(), newReplicationPolicy);
           insertNode(newNode);
           _addReplicationPolicyMenuItem.setEnabled(false);
         }
@@ -228,7 +228,7 @@ public class ClusterTreeNode extends ConfigTreeNode implements ActionListener {
         FlowControlPolicyType newFlowControlPolicy = _bean.defaultFlowControlPolicy();
         if (showAddDialog(newFlowControlPolicy, ADD_FLOW_CONTROL_POLICY_MENU_STRING)) {
           _bean.setFlowControlPolicy(newFlowControlPolicy);
-          FlowControlPolicyTreeNode newNode = new FlowControlPolicyTreeNode(this, newFlowControlPolicy);
+          FlowControlPolicyTreeNode newNode = new FlowControlPolicyTreeNode(getRootNode(), newFlowControlPolicy);
           insertNode(newNode);
           _addFlowControlPolicyMenuItem.setEnabled(false);
         }        
@@ -236,7 +236,7 @@ public class ClusterTreeNode extends ConfigTreeNode implements ActionListener {
         SynchronousReplicationType newSynchronousReplication = _bean.defaultSynchronousReplication();
         if (showAddDialog(newSynchronousReplication, ADD_SYNCHRONOUS_REPLICATION_MENU_STRING)) {
           _bean.setSynchronousReplication(newSynchronousReplication);
-          SynchronousReplicationTreeNode newNode = new SynchronousReplicationTreeNode(this, newSynchronousReplication);
+          SynchronousReplicationTreeNode newNode = new SynchronousReplicationTreeNode(getRootNode(), newSynchronousReplication);
           insertNode(newNode);
           _addSynchronousReplicationMenuItem.setEnabled(false);
         }        

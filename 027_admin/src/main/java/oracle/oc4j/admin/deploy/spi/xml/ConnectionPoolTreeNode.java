@@ -119,9 +119,8 @@ public class ConnectionPoolTreeNode extends ConfigTreeNode implements ActionList
 				// discards it.
 				if (showAddDialog(newProperty, ADD_PROPERTY_MENU_STRING)) {
 					_bean.addProperty(newProperty);
-					// Here "this" is passed as the root node argument, unlike buildChildJTree,
-					// which passes getRootNode().
-					PropertyTreeNode newNode = new PropertyTreeNode(this, newProperty);
+					// Here getRootNode() is passed as the root node argument, as in buildChildJTree.
+					PropertyTreeNode newNode = new PropertyTreeNode(getRootNode(), newProperty);
 					insertNode(newNode);
 				}
 

@@ -111,7 +111,7 @@ public class ConnectionPoolsTreeNode extends ConfigTreeNode implements ActionLis
           // The bean is updated before the tree node is inserted, so a failure in the add method
           // leaves the tree unchanged.
           _addMethod.invoke(_parentBean, new Object[] { newConnectionPool });
-          ConnectionPoolTreeNode newNode = new ConnectionPoolTreeNode(this, newConnectionPool);
+          ConnectionPoolTreeNode newNode = new ConnectionPoolTreeNode(getRootNode(), newConnectionPool);
           this.insertNode(newNode);
         }
       }

@@ -111,7 +111,7 @@ public class ConnectorFactoriesTreeNode extends ConfigTreeNode implements Action
           // The bean is updated before the node is inserted, so a failing add leaves the tree
           // untouched.
           _addMethod.invoke(_parentBean, new Object[] { newConnectorFactory });
-          ConnectorFactoryTreeNode newNode = new ConnectorFactoryTreeNode(this, newConnectorFactory);
+          ConnectorFactoryTreeNode newNode = new ConnectorFactoryTreeNode(getRootNode(), newConnectorFactory);
           this.insertNode(newNode);
         }
       }

@@ -166,7 +166,7 @@ public class ConnectorFactoryTreeNode extends ConfigTreeNode implements ActionLi
         if (showAddDialog(newConnectionPooling, ADD_CONNECTION_POOLING_MENU_STRING))
         {
           _bean.setConnectionPooling(newConnectionPooling);
-          ConnectionPoolingTreeNode newNode = new ConnectionPoolingTreeNode(this, newConnectionPooling);
+          ConnectionPoolingTreeNode newNode = new ConnectionPoolingTreeNode(getRootNode(), newConnectionPooling);
           insertNode(newNode);
           // The add item is disabled again to match the bean, which now holds a value.
           _addConnectionPoolingMenuItem.setEnabled(false);
@@ -178,7 +178,7 @@ public class ConnectorFactoryTreeNode extends ConfigTreeNode implements ActionLi
         if (showAddDialog(newLog, ADD_LOG_MENU_STRING))
         {
           _bean.setLog(newLog);
-          FileTreeNode newNode = new FileTreeNode(this, newLog);
+          FileTreeNode newNode = new FileTreeNode(getRootNode(), newLog);
           insertNode(newNode);
           _addLogMenuItem.setEnabled(false);
         }
@@ -189,7 +189,7 @@ public class ConnectorFactoryTreeNode extends ConfigTreeNode implements ActionLi
         if (showAddDialog(newSecurityConfig, ADD_SECURITY_CONFIG_MENU_STRING))    
         {
           _bean.setSecurityConfig(newSecurityConfig);
-          SecurityConfigTreeNode newNode = new SecurityConfigTreeNode(this, newSecurityConfig);
+          SecurityConfigTreeNode newNode = new SecurityConfigTreeNode(getRootNode(), newSecurityConfig);
           insertNode(newNode);
           _addSecurityConfigMenuItem.setEnabled(false);
         }
@@ -202,7 +202,7 @@ public class ConnectorFactoryTreeNode extends ConfigTreeNode implements ActionLi
         if (confirm(ADD_XA_RECOVERY_CONFIG_MENU_STRING))
         {
           _bean.setXaRecoveryConfig(newXaRecoveryConfig);
-          XaRecoveryConfigTreeNode newNode = new XaRecoveryConfigTreeNode(this, newXaRecoveryConfig);
+          XaRecoveryConfigTreeNode newNode = new XaRecoveryConfigTreeNode(getRootNode(), newXaRecoveryConfig);
           insertNode(newNode);
           _addXaRecoveryConfigMenuItem.setEnabled(false);
         }

@@ -207,9 +207,8 @@ public class DecryptTreeNode extends ConfigTreeNode implements ActionListener
         if (_bean.getEncryptionMethods() == null)
         {
           _bean.addEncryptionMethods();
-          // The new child gets this node as its root node here, whereas buildChildJTree passes
-          // getRootNode().
-          EncryptionMethodsTreeNode newNode = new EncryptionMethodsTreeNode(this, _bean.getEncryptionMethods());
+          // The new child gets getRootNode() as its root node here, as in buildChildJTree.
+          EncryptionMethodsTreeNode newNode = new EncryptionMethodsTreeNode(getRootNode(), _bean.getEncryptionMethods());
           insertNode(newNode);
           _addEncryptionMethodsMenuItem.setEnabled(false);
         }
@@ -219,7 +218,7 @@ public class DecryptTreeNode extends ConfigTreeNode implements ActionListener
         if (_bean.getKeyTransportMethods() == null)
         {
           _bean.addKeyTransportMethods();
-          KeyTransportMethodsTreeNode newNode = new KeyTransportMethodsTreeNode(this, _bean.getKeyTransportMethods());
+          KeyTransportMethodsTreeNode newNode = new KeyTransportMethodsTreeNode(getRootNode(), _bean.getKeyTransportMethods());
           insertNode(newNode);
           _addKeyTransportMethodsMenuItem.setEnabled(false);
         }
@@ -229,7 +228,7 @@ public class DecryptTreeNode extends ConfigTreeNode implements ActionListener
         if (_bean.getTbeElements() == null)
         {
           _bean.addTbeElements();
-          EncryptElementsTreeNode newNode = new EncryptElementsTreeNode(this, _bean.getTbeElements());
+          EncryptElementsTreeNode newNode = new EncryptElementsTreeNode(getRootNode(), _bean.getTbeElements());
           insertNode(newNode);
           _addTbeElementsMenuItem.setEnabled(false);
         }
@@ -244,7 +243,7 @@ public class DecryptTreeNode extends ConfigTreeNode implements ActionListener
         {
           _bean.addProperty(newProperty);
 
-          PropertyTreeNode newNode = new PropertyTreeNode(this, newProperty);
+          PropertyTreeNode newNode = new PropertyTreeNode(getRootNode(), newProperty);
           insertNode(newNode);
         }
       }

@@ -114,7 +114,7 @@ public class EncryptElementsTreeNode extends ConfigTreeNode implements ActionLis
             if (showAddDialog(newTbeElement, ADD_TBE_ELEMENT_MENU_STRING))
             {
                _bean.addTbeElement(newTbeElement);
-               TbeElementTreeNode newNode = new TbeElementTreeNode(this, newTbeElement);
+               TbeElementTreeNode newNode = new TbeElementTreeNode(getRootNode(), newTbeElement);
                insertNode(newNode);
             }
          }

@@ -169,7 +169,7 @@ public class EncryptTreeNode extends ConfigTreeNode implements ActionListener {
 					if (showAddDialog(recipientKey, ADD_RECIPIENT_KEY_MENU_STRING)) {
 						_bean.setRecipientKey(recipientKey);
 						KeyConfigTreeNode newNode;
-						newNode = new KeyConfigTreeNode(this, recipientKey, RECIPIENT_KEY_TEXT);
+						newNode = new KeyConfigTreeNode(getRootNode(), recipientKey, RECIPIENT_KEY_TEXT);
 						insertNode(newNode);
 
 						// Disable menu item to avoid adding more than one.
@@ -182,7 +182,7 @@ public class EncryptTreeNode extends ConfigTreeNode implements ActionListener {
 				if (showAddDialog(encryptionMethod, ADD_ENCRYPTION_METHOD_MENU_STRING)) {
 					_bean.setEncryptionMethod(encryptionMethod);
 					EncryptionMethodTreeNode newNode;
-					newNode = new EncryptionMethodTreeNode(this, encryptionMethod);
+					newNode = new EncryptionMethodTreeNode(getRootNode(), encryptionMethod);
 					insertNode(newNode);
 
 					// Disable menu item to avoid adding more than one.
@@ -194,7 +194,7 @@ public class EncryptTreeNode extends ConfigTreeNode implements ActionListener {
 				if (showAddDialog(keyTransportMethod, ADD_KEY_TRANSPORT_METHOD_MENU_STRING)) {
 					_bean.setKeyTransportMethod(keyTransportMethod);
 					KeyTransportMethodTreeNode newNode;
-					newNode = new KeyTransportMethodTreeNode(this, keyTransportMethod);
+					newNode = new KeyTransportMethodTreeNode(getRootNode(), keyTransportMethod);
 					insertNode(newNode);
 
 					// Disable menu item to avoid adding more than one.
@@ -206,7 +206,7 @@ public class EncryptTreeNode extends ConfigTreeNode implements ActionListener {
 				if (_bean.getTbeElements() == null) {
 					_bean.addTbeElements();
 					EncryptElementsTreeNode newNode;
-					newNode = new EncryptElementsTreeNode(this, _bean.getTbeElements());
+					newNode = new EncryptElementsTreeNode(getRootNode(), _bean.getTbeElements());
 					insertNode(newNode);
 
 					// Disable menu item to avoid adding more than one.
@@ -218,7 +218,7 @@ public class EncryptTreeNode extends ConfigTreeNode implements ActionListener {
 				if (showAddDialog(newProperty, ADD_PROPERTY_MENU_STRING)) {
 					_bean.addProperty(newProperty);
 					PropertyTreeNode newNode;
-					newNode = new PropertyTreeNode(this, newProperty);
+					newNode = new PropertyTreeNode(getRootNode(), newProperty);
 					insertNode(newNode);
 				}
 			} else

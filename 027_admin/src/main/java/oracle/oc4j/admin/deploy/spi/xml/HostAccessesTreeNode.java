@@ -124,9 +124,8 @@ public class HostAccessesTreeNode extends ConfigTreeNode implements ActionListen
                 if (showAddDialog(newHostAccess, ADD_HOST_ACCESS_MENU_STRING)) {
                     // add method
                     _addMethod.invoke(_parentBean, new Object[] { newHostAccess });
-                    // The new node gets this node as its root node, whereas built children get the
-                    // real root.
-                    HostAccessTreeNode newNode = new HostAccessTreeNode(this, newHostAccess);
+                    // The new node gets the real root as its root node, as built children do.
+                    HostAccessTreeNode newNode = new HostAccessTreeNode(getRootNode(), newHostAccess);
                     insertNode(newNode);
                 }
             }

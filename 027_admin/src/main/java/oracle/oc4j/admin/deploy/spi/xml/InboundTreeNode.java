@@ -173,7 +173,7 @@ public class InboundTreeNode extends ConfigTreeNode implements ActionListener {
                 // Display the add dialog
                 if (showAddDialog(newVerifyUsernameToken, ADD_VERIFY_USERNAME_TOKEN_MENU_STRING)) {
                     _bean.setVerifyUsernameToken(newVerifyUsernameToken);
-                    VerifyUsernameTokenTreeNode newNode = new VerifyUsernameTokenTreeNode(this, newVerifyUsernameToken);
+                    VerifyUsernameTokenTreeNode newNode = new VerifyUsernameTokenTreeNode(getRootNode(), newVerifyUsernameToken);
                     insertNode(newNode);
                     _addVerifyUsernameTokenMenuItem.setEnabled(false);
                 }
@@ -183,7 +183,7 @@ public class InboundTreeNode extends ConfigTreeNode implements ActionListener {
                      // Display the add dialog
                      if (showAddDialog(newVerifyX509Token, ADD_VERIFY_X509_TOKEN_MENU_STRING)) {
                          _bean.setVerifyX509Token(newVerifyX509Token);
-                         VerifyX509TokenTreeNode newNode = new VerifyX509TokenTreeNode(this, newVerifyX509Token);
+                         VerifyX509TokenTreeNode newNode = new VerifyX509TokenTreeNode(getRootNode(), newVerifyX509Token);
                          insertNode(newNode);
                          _addVerifyX509TokenMenuItem.setEnabled(false);
                      }
@@ -193,7 +193,7 @@ public class InboundTreeNode extends ConfigTreeNode implements ActionListener {
                      // null check prevents a second tree node when the child already exists.
                      if (_bean.getVerifySamlToken() == null) {
                          _bean.addVerifySamlToken();
-                         VerifySamlTokenTreeNode newNode = new VerifySamlTokenTreeNode(this, _bean.getVerifySamlToken());
+                         VerifySamlTokenTreeNode newNode = new VerifySamlTokenTreeNode(getRootNode(), _bean.getVerifySamlToken());
                          insertNode(newNode);
                          _addVerifySamlTokenMenuItem.setEnabled(false);
                      }
@@ -201,7 +201,7 @@ public class InboundTreeNode extends ConfigTreeNode implements ActionListener {
      if (event.getActionCommand().equals(ADD_VERIFY_SIGNATURE_MENU_STRING)) {
                  if (_bean.getVerifySignature() == null) {
                      _bean.addVerifySignature();
-                     VerifySignatureTreeNode newNode = new VerifySignatureTreeNode(this, _bean.getVerifySignature());
+                     VerifySignatureTreeNode newNode = new VerifySignatureTreeNode(getRootNode(), _bean.getVerifySignature());
                      insertNode(newNode);
                      _addVerifySignatureMenuItem.setEnabled(false);
                  }
@@ -209,7 +209,7 @@ public class InboundTreeNode extends ConfigTreeNode implements ActionListener {
          if (event.getActionCommand().equals(ADD_DECRYPT_MENU_STRING)) {
                      if (_bean.getDecrypt() == null) {
                          _bean.addDecrypt();
-                         DecryptTreeNode newNode = new DecryptTreeNode(this, _bean.getDecrypt());
+                         DecryptTreeNode newNode = new DecryptTreeNode(getRootNode(), _bean.getDecrypt());
                          insertNode(newNode);
                          _addDecryptMenuItem.setEnabled(false);
                      }

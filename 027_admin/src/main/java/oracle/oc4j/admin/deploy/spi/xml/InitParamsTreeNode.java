@@ -107,7 +107,7 @@ public class InitParamsTreeNode extends ConfigTreeNode implements ActionListener
                     // The bean is updated before the tree, so if the add call fails the tree is
                     // left unchanged.
                     _addMethod.invoke(_parentBean, newInitParam);
-                    InitParamTreeNode newNode = new InitParamTreeNode(this, newInitParam);
+                    InitParamTreeNode newNode = new InitParamTreeNode(getRootNode(), newInitParam);
                     insertNode(newNode);
                 }
             } 

@@ -113,7 +113,7 @@ public class IorSecurityConfigTreeNode extends ConfigTreeNode implements ActionL
                 if (showAddDialog(newTransportConfig, ADD_TRANSPORT_CONFIG_MENU_STRING)) {
                     _bean.setTransportConfig(newTransportConfig);
                     TransportConfigTreeNode newNode =
-                      new TransportConfigTreeNode(this, newTransportConfig);
+                      new TransportConfigTreeNode(getRootNode(), newTransportConfig);
                     insertNode(newNode);
                     _addTransportConfigMenuItem.setEnabled(false);
                 }
@@ -121,7 +121,7 @@ public class IorSecurityConfigTreeNode extends ConfigTreeNode implements ActionL
                 AsContextType newAsContext = new AsContextType(_bean);
                 if (showAddDialog(newAsContext, ADD_AS_CONTEXT_MENU_STRING)) {
                     _bean.setAsContext(newAsContext);
-                    AsContextTreeNode newNode = new AsContextTreeNode(this, newAsContext);
+                    AsContextTreeNode newNode = new AsContextTreeNode(getRootNode(), newAsContext);
                     insertNode(newNode);
                     _addAsContextMenuItem.setEnabled(false);
                 }
@@ -129,7 +129,7 @@ public class IorSecurityConfigTreeNode extends ConfigTreeNode implements ActionL
                 SasContextType newSasContext = new SasContextType(_bean);
                 if (showAddDialog(newSasContext, ADD_SAS_CONTEXT_MENU_STRING)) {
                     _bean.setSasContext(newSasContext);
-                    SasContextTreeNode newNode = new SasContextTreeNode(this, newSasContext);
+                    SasContextTreeNode newNode = new SasContextTreeNode(getRootNode(), newSasContext);
                     insertNode(newNode);
                     _addSasContextMenuItem.setEnabled(false);
                 }

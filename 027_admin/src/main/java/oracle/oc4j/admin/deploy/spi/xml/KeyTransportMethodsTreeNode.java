@@ -85,9 +85,9 @@ import oracle.oc4j.admin.deploy.shared.exceptions.ExtendedRuntimeException;
                   KeyTransportMethodConfigType newKeyTransportMethod = new KeyTransportMethodConfigType(_bean);
                   if (showAddDialog(newKeyTransportMethod, ADD_KEY_TRANSPORT_METHOD_MENU_STRING)) {
                     _bean.addKeyTransportMethod(newKeyTransportMethod);
-                    // The new child gets this node as its root-node argument, while nodes built by
-                    // buildChildJTree get getRootNode().
-                    KeyTransportMethodTreeNode newNode = new KeyTransportMethodTreeNode(this, newKeyTransportMethod);
+                    // The new child gets getRootNode() as its root-node argument, as nodes built by
+                    // buildChildJTree do.
+                    KeyTransportMethodTreeNode newNode = new KeyTransportMethodTreeNode(getRootNode(), newKeyTransportMethod);
                     insertNode(newNode);
                   } 
               } else if (event.getActionCommand().equals(REMOVE_KEY_TRANSPORT_METHODS_MENU_STRING)) {

@@ -129,7 +129,7 @@ public class LibrariesTreeNode extends ConfigTreeNode implements ActionListener
             if (showAddDialog (newLibrary, ADD_LIBRARY_MENU_STRING))
             {
                _addMethod.invoke (_parentBean, new Object[]{newLibrary});
-               LibraryTreeNode newNode = new LibraryTreeNode (this, newLibrary);
+               LibraryTreeNode newNode = new LibraryTreeNode (getRootNode(), newLibrary);
                insertNode (newNode);
             }
          }

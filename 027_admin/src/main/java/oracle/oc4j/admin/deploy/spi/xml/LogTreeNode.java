@@ -118,7 +118,7 @@ public class LogTreeNode extends ConfigTreeNode implements ActionListener
                 FileType newFile = new FileType(_bean);
                 if (showAddDialog(newFile, "Add File")) {
                     _bean.addFile(newFile);
-                    FileTreeNode newNode = new FileTreeNode(this, newFile);
+                    FileTreeNode newNode = new FileTreeNode(getRootNode(), newFile);
                     insertNode(newNode);
                 }
             }
@@ -127,7 +127,7 @@ public class LogTreeNode extends ConfigTreeNode implements ActionListener
                 MailType newMail = new MailType(_bean);
                 if (showAddDialog(newMail, "Add Mail")) {
                     _bean.addMail(newMail);
-                    MailTreeNode newNode = new MailTreeNode(this, newMail);
+                    MailTreeNode newNode = new MailTreeNode(getRootNode(), newMail);
                     insertNode(newNode);
                 }
             }
@@ -136,7 +136,7 @@ public class LogTreeNode extends ConfigTreeNode implements ActionListener
                 OdlType newOdl = new OdlType(_bean);
                 if (showAddDialog(newOdl, "Add Odl")) {
                     _bean.addOdl(newOdl);
-                    OdlTreeNode newNode = new OdlTreeNode(this, newOdl);
+                    OdlTreeNode newNode = new OdlTreeNode(getRootNode(), newOdl);
                     insertNode(newNode);
                 }
             }

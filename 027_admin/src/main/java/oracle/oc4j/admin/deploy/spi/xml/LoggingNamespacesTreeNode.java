@@ -117,9 +117,8 @@ public class LoggingNamespacesTreeNode extends ConfigTreeNode implements ActionL
                 if (showAddDialog(newNamespace, ADD_NAMESPACE_MENU_STRING))
                 {
                     _bean.addNamespace(newNamespace);
-                    // Uses this node as the root node, unlike buildChildJTree, which passes
-                    // getRootNode().
-                    LoggingNamespaceTreeNode newNode = new LoggingNamespaceTreeNode(this, newNamespace);
+                    // Uses getRootNode() as the root node, as buildChildJTree does.
+                    LoggingNamespaceTreeNode newNode = new LoggingNamespaceTreeNode(getRootNode(), newNamespace);
                     insertNode(newNode);
                  }
             }

@@ -179,7 +179,7 @@ public class LoggingOperationTreeNode extends ConfigTreeNode implements ActionLi
                 if (showAddDialog(newRequest, ADD_REQUEST_MENU_STRING))
                 {
                     _bean.setRequest(newRequest);
-                    LoggingMessageTreeNode newNode = new LoggingMessageTreeNode(this, newRequest, REQUEST_TEXT);
+                    LoggingMessageTreeNode newNode = new LoggingMessageTreeNode(getRootNode(), newRequest, REQUEST_TEXT);
                     insertNode(newNode);
                     // Stays disabled until remove clears the request and enables it again.
                     _addRequestMenuItem.setEnabled(false);
@@ -194,7 +194,7 @@ public class LoggingOperationTreeNode extends ConfigTreeNode implements ActionLi
                 if (showAddDialog(newResponse, ADD_RESPONSE_MENU_STRING))
                 {
                     _bean.setResponse(newResponse);
-                    LoggingMessageTreeNode newNode = new LoggingMessageTreeNode(this, newResponse, RESPONSE_TEXT);
+                    LoggingMessageTreeNode newNode = new LoggingMessageTreeNode(getRootNode(), newResponse, RESPONSE_TEXT);
                     insertNode(newNode);
                     _addResponseMenuItem.setEnabled(false);
                  }
@@ -208,7 +208,7 @@ public class LoggingOperationTreeNode extends ConfigTreeNode implements ActionLi
                 if (showAddDialog(newFault, ADD_FAULT_MENU_STRING))
                 {
                     _bean.setFault(newFault);
-                    LoggingMessageTreeNode newNode = new LoggingMessageTreeNode(this, newFault, FAULT_TEXT);
+                    LoggingMessageTreeNode newNode = new LoggingMessageTreeNode(getRootNode(), newFault, FAULT_TEXT);
                     insertNode(newNode);
                     _addFaultMenuItem.setEnabled(false);
                 }

@@ -180,7 +180,7 @@ public class OutboundTreeNode extends ConfigTreeNode implements ActionListener
         if (showAddDialog(newUsernameToken, ADD_USERNAME_TOKEN_MENU_STRING))
         {
           _bean.setUsernameToken(newUsernameToken);
-          UsernameTokenTreeNode newNode = new UsernameTokenTreeNode(this, newUsernameToken);
+          UsernameTokenTreeNode newNode = new UsernameTokenTreeNode(getRootNode(), newUsernameToken);
           insertNode(newNode);
           _addUsernameTokenMenuItem.setEnabled(false);
           // After any token is added, all three token items are disabled, keeping to one token in
@@ -195,7 +195,7 @@ public class OutboundTreeNode extends ConfigTreeNode implements ActionListener
         if (showAddDialog(newX509Token, ADD_X509_TOKEN_MENU_STRING))
         {
           _bean.setX509Token(newX509Token);
-          X509TokenTreeNode newNode = new X509TokenTreeNode(this, newX509Token);
+          X509TokenTreeNode newNode = new X509TokenTreeNode(getRootNode(), newX509Token);
           insertNode(newNode);
           _addUsernameTokenMenuItem.setEnabled(false);
           _addX509TokenMenuItem.setEnabled(false);
@@ -208,7 +208,7 @@ public class OutboundTreeNode extends ConfigTreeNode implements ActionListener
         if (showAddDialog(newSamlToken, ADD_SAML_TOKEN_MENU_STRING))
         {
           _bean.setSamlToken(newSamlToken);
-          SamlTokenTreeNode newNode = new SamlTokenTreeNode(this, newSamlToken);
+          SamlTokenTreeNode newNode = new SamlTokenTreeNode(getRootNode(), newSamlToken);
           insertNode(newNode);
           _addUsernameTokenMenuItem.setEnabled(false);
           _addX509TokenMenuItem.setEnabled(false);
@@ -222,7 +222,7 @@ public class OutboundTreeNode extends ConfigTreeNode implements ActionListener
         if (_bean.getSignature() == null)
         {  
           _bean.addSignature();
-          SignatureTreeNode newNode = new SignatureTreeNode(this, _bean.getSignature());
+          SignatureTreeNode newNode = new SignatureTreeNode(getRootNode(), _bean.getSignature());
           insertNode(newNode);
           _addSignatureMenuItem.setEnabled(false);
         }
@@ -233,7 +233,7 @@ public class OutboundTreeNode extends ConfigTreeNode implements ActionListener
         if (showAddDialog(newEncrypt, ADD_ENCRYPT_MENU_STRING))
         {
           _bean.setEncrypt(newEncrypt);
-          EncryptTreeNode newNode = new EncryptTreeNode(this, newEncrypt);
+          EncryptTreeNode newNode = new EncryptTreeNode(getRootNode(), newEncrypt);
           insertNode(newNode);
           _addEncryptMenuItem.setEnabled(false);
         }

@@ -124,7 +124,7 @@ public class ParamsTreeNode extends ConfigTreeNode implements ActionListener {
                     // The bean is updated before the tree. If the add call fails, no node is
                     // inserted.
                     _addMethod.invoke(_parentBean, new Object[] { newProp });
-                    ParamTreeNode newNode = new ParamTreeNode(this, newProp);
+                    ParamTreeNode newNode = new ParamTreeNode(getRootNode(), newProp);
                     insertNode(newNode);
                 }
             }

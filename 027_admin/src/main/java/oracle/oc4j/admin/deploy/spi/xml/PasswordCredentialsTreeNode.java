@@ -122,7 +122,7 @@ public class PasswordCredentialsTreeNode extends ConfigTreeNode implements Actio
                 if (showAddDialog(newPc, ADD_PASSWORD_CREDENTIAL_MENU_STRING)) {
                     // The tree is updated only if the reflective add call succeeds.
                     _addMethod.invoke(_parentBean, new Object[] { newPc });
-                    PasswordCredentialTreeNode newNode = new PasswordCredentialTreeNode(this, newPc);
+                    PasswordCredentialTreeNode newNode = new PasswordCredentialTreeNode(getRootNode(), newPc);
                     insertNode(newNode);
                 }
             }

@@ -122,7 +122,7 @@ public class PeerTreeNode
         if (showAddDialog(newNode, ADD_NODE_MENU_STRING))
         {
           _bean.addNode(newNode);
-          NodeTreeNode newTreeNode = new NodeTreeNode(this, newNode);
+          NodeTreeNode newTreeNode = new NodeTreeNode(getRootNode(), newNode);
           this.insertNode(newTreeNode);
           // Once a node exists, opmn discovery can no longer be added. It is re-enabled only when
           // the last node is removed.
@@ -135,7 +135,7 @@ public class PeerTreeNode
         // present.
         if (_bean.getOpmnDiscovery() == null) {
            _bean.addOpmnDiscovery();
-           OpmnDiscoveryTreeNode newNode = new OpmnDiscoveryTreeNode(this, _bean.getOpmnDiscovery());
+           OpmnDiscoveryTreeNode newNode = new OpmnDiscoveryTreeNode(getRootNode(), _bean.getOpmnDiscovery());
            this.insertNode(newNode);
 
           _addOpmnDiscoveryMenuItem.setEnabled(false);

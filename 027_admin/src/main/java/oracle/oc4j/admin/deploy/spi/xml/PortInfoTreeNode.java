@@ -154,7 +154,7 @@ public class PortInfoTreeNode extends ConfigTreeNode implements ActionListener
                 {
                     // add new WsdlPort
                     _bean.setWsdlPort(newWsdlPort);
-                    WsdlPortTreeNode newNode = new WsdlPortTreeNode(this, newWsdlPort);
+                    WsdlPortTreeNode newNode = new WsdlPortTreeNode(getRootNode(), newWsdlPort);
                     insertNode(newNode);
                     _addWsdlPortMenuItem.setEnabled(false);
                 }
@@ -166,7 +166,7 @@ public class PortInfoTreeNode extends ConfigTreeNode implements ActionListener
                 {
                     // add new Runtime
                     _bean.setRuntime(newRuntime);
-                    ClientPortRuntimeTreeNode newNode = new ClientPortRuntimeTreeNode(this, newRuntime);
+                    ClientPortRuntimeTreeNode newNode = new ClientPortRuntimeTreeNode(getRootNode(), newRuntime);
                     insertNode(newNode);
                     _addRuntimeMenuItem.setEnabled(false);
                 }

@@ -126,7 +126,7 @@ public class PortInfosTreeNode extends ConfigTreeNode implements ActionListener
       	{
       	  //Add the bean to the parent.
           _addMethod.invoke(_parentBean, new Object[]{newPortInfo});
-      	  PortInfoTreeNode newNode = new PortInfoTreeNode(this, newPortInfo);
+      	  PortInfoTreeNode newNode = new PortInfoTreeNode(getRootNode(), newPortInfo);
           insertNode(newNode);
         }
       }

@@ -160,7 +160,7 @@ public class PrincipalMappingEntriesTreeNode extends ConfigTreeNode implements A
           _addMethod.invoke(_parentBean, newPrincipalMappingEntry);
 
           // create child node
-          PrincipalMappingEntryTreeNode newNode = new PrincipalMappingEntryTreeNode(this, (PrincipalMappingEntryType)newPrincipalMappingEntry);
+          PrincipalMappingEntryTreeNode newNode = new PrincipalMappingEntryTreeNode(getRootNode(), (PrincipalMappingEntryType)newPrincipalMappingEntry);
   
           // add the child node
           insertNode(newNode);
@@ -176,7 +176,7 @@ public class PrincipalMappingEntriesTreeNode extends ConfigTreeNode implements A
             _parentBean.setDefaultMapping(newDefaultMapping);
 
             // create child node
-            DefaultMappingTreeNode newNode = new DefaultMappingTreeNode(this, newDefaultMapping);
+            DefaultMappingTreeNode newNode = new DefaultMappingTreeNode(getRootNode(), newDefaultMapping);
 
             // add the child node
             insertNode(newNode);

@@ -153,9 +153,9 @@ implements ActionListener {
                     _addMethod.invoke(_parentBean,
                                       new Object[] { newProperty });
                     
-                    // The new child gets this node as its root node, while children built in
-                    // buildChildJTree get getRootNode().
-                    PropertyTreeNode newNode = new PropertyTreeNode(this,
+                    // The new child gets getRootNode() as its root node, as children built in
+                    // buildChildJTree do.
+                    PropertyTreeNode newNode = new PropertyTreeNode(getRootNode(),
                                                               newProperty);
                     insertNode(newNode);
                 }

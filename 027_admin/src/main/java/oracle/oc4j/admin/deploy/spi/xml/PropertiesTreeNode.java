@@ -131,7 +131,7 @@ implements ActionListener {
                     _addMethod.invoke(_parentBean,
                                       new Object[] { newProperty });
                     
-                    PropertyTreeNode newNode = new PropertyTreeNode(this,
+                    PropertyTreeNode newNode = new PropertyTreeNode(getRootNode(),
                                                               newProperty);
                     insertNode(newNode);
                 }

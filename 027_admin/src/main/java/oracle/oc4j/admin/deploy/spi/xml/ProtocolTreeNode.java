@@ -188,7 +188,7 @@ try {
 			_bean.setMulticast(newMulticast);
 
 // add & display the newly added Node
-			MulticastTreeNode newNode = new MulticastTreeNode(this, newMulticast);
+			MulticastTreeNode newNode = new MulticastTreeNode(getRootNode(), newMulticast);
 			// After a multicast is added, all three exclusive items are disabled together.
 			insertNode(newNode);
 // change the state of the menu items attached
@@ -207,7 +207,7 @@ try {
 //attach the newly added Peer to the protocol bean
 			_bean.setPeer(newPeer);
 // add & display the newly added Node
-			PeerTreeNode newNode = new PeerTreeNode(this, newPeer);
+			PeerTreeNode newNode = new PeerTreeNode(getRootNode(), newPeer);
 			insertNode(newNode);
 // change the state of the menu items attached
 			_addMulticastMenuItem.setEnabled(false);
@@ -224,7 +224,7 @@ try {
 		//build the tunnel bean
 			_bean.addTunnel();
 		//generate the node and add it
-			TunnelTreeNode newNode = new TunnelTreeNode(this, _bean.getTunnel());
+			TunnelTreeNode newNode = new TunnelTreeNode(getRootNode(), _bean.getTunnel());
 			insertNode(newNode);
 		// change the state of the menu items attached
 			_addMulticastMenuItem.setEnabled(false);
@@ -248,7 +248,7 @@ try {
 //attach the newly added Database to the protocol bean
 				_bean.setDatabase(databaseType);
 //add & display the newly added database
-				DatabaseTreeNode newNode = new DatabaseTreeNode(this, databaseType);
+				DatabaseTreeNode newNode = new DatabaseTreeNode(getRootNode(), databaseType);
 				insertNode(newNode);
 //change the state of the menu items attached
 				_addDatabaseMenuItem.setEnabled(false);

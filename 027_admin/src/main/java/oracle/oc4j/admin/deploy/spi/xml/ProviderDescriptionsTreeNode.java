@@ -111,7 +111,7 @@ public class ProviderDescriptionsTreeNode extends ConfigTreeNode implements Acti
                 {
                     _addMethod.invoke(_parentBean, newProviderDescription);
                     ProviderDescriptionTreeNode newNode = 
-                        new ProviderDescriptionTreeNode(this, newProviderDescription);
+                        new ProviderDescriptionTreeNode(getRootNode(), newProviderDescription);
                     insertNode(newNode);
                 }
             }

@@ -100,7 +100,7 @@ public class ProviderPortsTreeNode extends ConfigTreeNode implements ActionListe
         ProviderPortType newProviderPort = new ProviderPortType(_parentBean, null);
         if (showAddDialog(newProviderPort, ADD_PROVIDER_PORT_MENU_STRING)) {
           _addMethod.invoke(_parentBean, newProviderPort);
-          ProviderPortTreeNode newNode = new ProviderPortTreeNode(this, newProviderPort);
+          ProviderPortTreeNode newNode = new ProviderPortTreeNode(getRootNode(), newProviderPort);
           insertNode (newNode);
         }
       } 

@@ -101,7 +101,7 @@ public class ProviderPropertiesTreeNode extends ConfigTreeNode implements Action
         ProviderPropertyType newProviderProperty = new ProviderPropertyType(_parentBean, null);
         if (showAddDialog(newProviderProperty, ADD_PROPERTY_MENU_STRING)) {
           _addMethod.invoke(_parentBean, newProviderProperty);
-          ProviderPropertyTreeNode newNode = new ProviderPropertyTreeNode(this, newProviderProperty);
+          ProviderPropertyTreeNode newNode = new ProviderPropertyTreeNode(getRootNode(), newProviderProperty);
           insertNode (newNode);
         }
       } 

@@ -77,8 +77,7 @@ public class ReliabilityClientTreeNode extends ConfigTreeNode implements ActionL
             ClientRepositoryType repository = _bean.getRepository();
             if ( repository != null )
             {
-                // The child gets the root node as its parent here, but actionPerformed passes this
-                // node instead.
+                // The child gets the root node as its root here, as in actionPerformed.
                 ClientRepositoryTreeNode clientRepositoryTreeNode = new ClientRepositoryTreeNode(getRootNode(), repository);
                 addChild( clientRepositoryTreeNode );
             }
@@ -107,7 +106,7 @@ public class ReliabilityClientTreeNode extends ConfigTreeNode implements ActionL
                     if (showAddDialog( newRepository, ADD_REPOSITORY_MENU_STRING))
                     {
                         _bean.setRepository( newRepository );
-                        ClientRepositoryTreeNode newNode = new ClientRepositoryTreeNode(this, newRepository);
+                        ClientRepositoryTreeNode newNode = new ClientRepositoryTreeNode(getRootNode(), newRepository);
                         insertNode( newNode);
                         _addRepositoryMenuItem.setEnabled( false );
                     }

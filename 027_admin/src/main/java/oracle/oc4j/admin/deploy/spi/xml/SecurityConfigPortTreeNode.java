@@ -151,8 +151,8 @@ public class SecurityConfigPortTreeNode extends ConfigTreeNode implements Action
     KeyStoreType keyStore = _bean.getKeyStore();
     if (keyStore != null)
     {
-      // Initial children take getRootNode() as their first argument, whereas nodes added from the
-      // menu take this.
+      // Initial children take getRootNode() as their first argument, as do nodes added from the
+      // menu.
       KeyStoreTreeNode keyStoreTreeNode = new KeyStoreTreeNode(getRootNode(), keyStore);
       addChild(keyStoreTreeNode);
     }
@@ -235,7 +235,7 @@ public class SecurityConfigPortTreeNode extends ConfigTreeNode implements Action
             _bean.setKeyStore(newKeyStore);
   
             //create the node
-            KeyStoreTreeNode newNode=new KeyStoreTreeNode(this,newKeyStore);  
+            KeyStoreTreeNode newNode=new KeyStoreTreeNode(getRootNode(),newKeyStore);  
             // The node is inserted only after the bean is set, so tree and model stay in step.
             insertNode(newNode);  
             //disable the add menu item
@@ -259,7 +259,7 @@ public class SecurityConfigPortTreeNode extends ConfigTreeNode implements Action
             _bean.setSignatureKey(newSignatureKey);
   
             //create the node
-            KeyConfigTreeNode newNode=new KeyConfigTreeNode(this,newSignatureKey,SIGNATURE_KEY_TEXT);  
+            KeyConfigTreeNode newNode=new KeyConfigTreeNode(getRootNode(),newSignatureKey,SIGNATURE_KEY_TEXT);  
             insertNode(newNode);  
             //disable the add menu item
             _addSignatureKeyMenuItem.setEnabled(false);
@@ -282,7 +282,7 @@ public class SecurityConfigPortTreeNode extends ConfigTreeNode implements Action
             _bean.setEncryptionKey(newEncryptionKey);
   
             //create the node
-            KeyConfigTreeNode newNode=new KeyConfigTreeNode(this,newEncryptionKey,ENCRYPTION_KEY_TEXT);  
+            KeyConfigTreeNode newNode=new KeyConfigTreeNode(getRootNode(),newEncryptionKey,ENCRYPTION_KEY_TEXT);  
             insertNode(newNode);  
             //disable the add menu item
             _addEncryptionKeyMenuItem.setEnabled(false);
@@ -305,7 +305,7 @@ public class SecurityConfigPortTreeNode extends ConfigTreeNode implements Action
             _bean.setNonceConfig(newNonceConfig);
   
             //create the node
-            NonceConfigTreeNode newNode=new NonceConfigTreeNode(this,newNonceConfig);  
+            NonceConfigTreeNode newNode=new NonceConfigTreeNode(getRootNode(),newNonceConfig);  
             insertNode(newNode);  
             //disable the add menu item
             _addNonceConfigMenuItem.setEnabled(false);
@@ -322,7 +322,7 @@ public class SecurityConfigPortTreeNode extends ConfigTreeNode implements Action
           // then read back through the getter.
           _bean.addInbound();
          //create the node
-         InboundTreeNode newNode=new InboundTreeNode(this,_bean.getInbound());
+         InboundTreeNode newNode=new InboundTreeNode(getRootNode(),_bean.getInbound());
          insertNode(newNode);  
          //disable the add menu item
          _addInboundMenuItem.setEnabled(false);  
@@ -336,7 +336,7 @@ public class SecurityConfigPortTreeNode extends ConfigTreeNode implements Action
         {
         _bean.addOutbound();
         //create the node
-        OutboundTreeNode newNode=new OutboundTreeNode(this,_bean.getOutbound());
+        OutboundTreeNode newNode=new OutboundTreeNode(getRootNode(),_bean.getOutbound());
         insertNode(newNode);  
         //disable the add menu item
         _addOutboundMenuItem.setEnabled(false);  
@@ -357,7 +357,7 @@ public class SecurityConfigPortTreeNode extends ConfigTreeNode implements Action
           _bean.addProperty(newProperty);
   
           //create the node
-          PropertyTreeNode newNode=new PropertyTreeNode(this,newProperty);  
+          PropertyTreeNode newNode=new PropertyTreeNode(getRootNode(),newProperty);  
           insertNode(newNode); 
         }
       }    

@@ -164,7 +164,7 @@ public class SecurityConfigTreeNode extends ConfigTreeNode
                                          ADD_JAAS_MODULE_MENU_STRING))
                 {
                     _bean.setJaasModule(newJaasModule);
-                    JaasModuleTreeNode newNode = new JaasModuleTreeNode(this,
+                    JaasModuleTreeNode newNode = new JaasModuleTreeNode(getRootNode(),
                                                                           newJaasModule);
                     // After any add, all three add items are disabled, because the bean now holds
                     // its single child.
@@ -182,7 +182,7 @@ public class SecurityConfigTreeNode extends ConfigTreeNode
                 {
                     _bean.setPrincipalMappingInterface(newPrincipalMappingInterface);
                     PrincipalMappingInterfaceTreeNode newNode
-                        = new PrincipalMappingInterfaceTreeNode(this, newPrincipalMappingInterface);
+                        = new PrincipalMappingInterfaceTreeNode(getRootNode(), newPrincipalMappingInterface);
                     this.insertNode(newNode);
                     _addJaasModuleMenuItem.setEnabled(false);
                     _addPrincipalMappingEntriesMenuItem.setEnabled(false);
@@ -197,7 +197,7 @@ public class SecurityConfigTreeNode extends ConfigTreeNode
                 {
                     _bean.setPrincipalMappingEntries(newPrincipalMappingEntries);
                     PrincipalMappingEntriesTreeNode newNode
-                        = new PrincipalMappingEntriesTreeNode(this, newPrincipalMappingEntries);
+                        = new PrincipalMappingEntriesTreeNode(getRootNode(), newPrincipalMappingEntries);
                     this.insertNode(newNode);
                     _addJaasModuleMenuItem.setEnabled(false);
                     _addPrincipalMappingEntriesMenuItem.setEnabled(false);

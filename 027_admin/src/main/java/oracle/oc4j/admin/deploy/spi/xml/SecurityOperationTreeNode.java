@@ -83,14 +83,14 @@ public class SecurityOperationTreeNode extends ConfigTreeNode implements ActionL
         // This check guards against a second inbound even if the menu item is still enabled.
         if (_bean.getInbound() == null) {
           _bean.addInbound();
-          InboundTreeNode newNode = new InboundTreeNode(this,_bean.getInbound());
+          InboundTreeNode newNode = new InboundTreeNode(getRootNode(),_bean.getInbound());
           insertNode(newNode);
           _addInboundMenuItem.setEnabled(false);
         }
       } else if (event.getActionCommand().equals(ADD_OUTBOUND_MENU_STRING)) {
         if (_bean.getOutbound() == null) {
           _bean.addOutbound();
-          OutboundTreeNode newNode = new OutboundTreeNode(this,_bean.getOutbound());
+          OutboundTreeNode newNode = new OutboundTreeNode(getRootNode(),_bean.getOutbound());
           insertNode(newNode);
           _addOutboundMenuItem.setEnabled(false);
         }

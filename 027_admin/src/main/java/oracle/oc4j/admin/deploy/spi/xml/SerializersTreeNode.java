@@ -112,7 +112,7 @@ public class SerializersTreeNode extends ConfigTreeNode implements ActionListene
                 SerializerType newSerializer = new SerializerType(_parentBean);
                 if (showAddDialog(newSerializer, ADD_SERIALIZER_MENU_STRING)) {
                     _addMethod.invoke(_parentBean, new Object[] {newSerializer});
-                    SerializerTreeNode newNode = new SerializerTreeNode(this, newSerializer);
+                    SerializerTreeNode newNode = new SerializerTreeNode(getRootNode(), newSerializer);
                     // The tree node is inserted only after the bean has accepted the serializer,
                     // so a failing addSerializer leaves the tree unchanged.
                     insertNode(newNode);

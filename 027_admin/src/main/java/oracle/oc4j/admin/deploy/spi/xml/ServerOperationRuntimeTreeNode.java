@@ -183,10 +183,9 @@ public class ServerOperationRuntimeTreeNode extends ConfigTreeNode
             if (_bean.getSecurity() == null)
             {
                _bean.addSecurity();
-               // Unlike buildChildJTree, new nodes here get this node as their root rather than
-               // getRootNode().
+               // As in buildChildJTree, new nodes here get getRootNode() as their root.
                SecurityOperationTreeNode newNode =
-                  new SecurityOperationTreeNode(this, _bean.getSecurity());
+                  new SecurityOperationTreeNode(getRootNode(), _bean.getSecurity());
                insertNode(newNode);
                _addSecurityMenuItem.setEnabled(false);
             }
@@ -203,7 +202,7 @@ public class ServerOperationRuntimeTreeNode extends ConfigTreeNode
                {
                   _bean.setAuditing(newAuditing);
                   AuditingTreeNode newNode =
-                     new AuditingTreeNode(this, newAuditing);
+                     new AuditingTreeNode(getRootNode(), newAuditing);
                   insertNode(newNode);
                   _addAuditingMenuItem.setEnabled(false);
                }
@@ -220,7 +219,7 @@ public class ServerOperationRuntimeTreeNode extends ConfigTreeNode
                {
                   _bean.setReliability(newReliability);
                   ReliabilityServerOperationTreeNode newNode =
-                     new ReliabilityServerOperationTreeNode(this,
+                     new ReliabilityServerOperationTreeNode(getRootNode(),
                                                             newReliability);
                   insertNode(newNode);
                   _addReliabilityMenuItem.setEnabled(false);
@@ -235,7 +234,7 @@ public class ServerOperationRuntimeTreeNode extends ConfigTreeNode
                // dialog.
                _bean.addLogging();
                LoggingOperationTreeNode newNode =
-                  new LoggingOperationTreeNode(this, _bean.getLogging());
+                  new LoggingOperationTreeNode(getRootNode(), _bean.getLogging());
                insertNode(newNode);
                _addLoggingMenuItem.setEnabled(false);
             }

@@ -175,7 +175,7 @@ public class ServerPortRuntimeTreeNode extends ConfigTreeNode implements ActionL
                 if( _bean.getSecurity() == null) {
                     // Security and logging are added directly with defaults, without a dialog.
                     _bean.addSecurity();
-                    SecurityConfigPortTreeNode newNode = new SecurityConfigPortTreeNode( this, _bean.getSecurity());
+                    SecurityConfigPortTreeNode newNode = new SecurityConfigPortTreeNode( getRootNode(), _bean.getSecurity());
                     insertNode( newNode);
 
                     _addSecurityMenuItem.setEnabled( false);
@@ -189,7 +189,7 @@ public class ServerPortRuntimeTreeNode extends ConfigTreeNode implements ActionL
                     if( showAddDialog( newReliability, ADD_RELIABILITY_MENU_STRING)) {
 
                         _bean.setReliability( newReliability);
-                        ReliabilityServerTreeNode newNode = new ReliabilityServerTreeNode( this, newReliability);
+                        ReliabilityServerTreeNode newNode = new ReliabilityServerTreeNode( getRootNode(), newReliability);
                         insertNode( newNode);
 
                         _addReliabilityMenuItem.setEnabled( false);
@@ -199,7 +199,7 @@ public class ServerPortRuntimeTreeNode extends ConfigTreeNode implements ActionL
                 // This node shouldn't exist if bean.getLogging() returns non-null
                 if( _bean.getLogging() == null) {
                     _bean.addLogging();
-                    LoggingPortTreeNode newNode = new LoggingPortTreeNode( this, _bean.getLogging());
+                    LoggingPortTreeNode newNode = new LoggingPortTreeNode( getRootNode(), _bean.getLogging());
                     insertNode( newNode);
 
                     _addLoggingMenuItem.setEnabled( false);
@@ -211,7 +211,7 @@ public class ServerPortRuntimeTreeNode extends ConfigTreeNode implements ActionL
                     if( showAddDialog( newOwsm, ADD_OWSM_MENU_STRING)) {
 
                         _bean.setOwsm( newOwsm);
-                        OwsmTreeNode newNode = new OwsmTreeNode( this, newOwsm);
+                        OwsmTreeNode newNode = new OwsmTreeNode( getRootNode(), newOwsm);
                         insertNode( newNode);
 
                         _addOwsmMenuItem.setEnabled( false);

@@ -102,7 +102,7 @@ public class SignElementsTreeNode extends ConfigTreeNode
           _bean.addTbsElement(newTbsElement);
 
           // add new TbsElement on tree;
-          TbsElementTreeNode newNode = new TbsElementTreeNode(this, newTbsElement);
+          TbsElementTreeNode newNode = new TbsElementTreeNode(getRootNode(), newTbsElement);
           insertNode(newNode);
         }
       }

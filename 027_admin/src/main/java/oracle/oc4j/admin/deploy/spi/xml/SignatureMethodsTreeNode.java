@@ -102,7 +102,7 @@ public class SignatureMethodsTreeNode extends ConfigTreeNode
           _bean.addSignatureMethod(newSignatureMethod);
 
           // add new SignatureMethod on tree;
-          SignatureMethodTreeNode newNode = new SignatureMethodTreeNode(this, newSignatureMethod);
+          SignatureMethodTreeNode newNode = new SignatureMethodTreeNode(getRootNode(), newSignatureMethod);
           insertNode(newNode);
         }
       }

@@ -153,7 +153,7 @@ public class SignatureTreeNode extends ConfigTreeNode implements ActionListener 
         if (showAddDialog(newSignatureMethod, ADD_SIGNATURE_METHOD_MENU_STRING)) {
           _bean.setSignatureMethod(newSignatureMethod);
           SignatureMethodTreeNode newNode = 
-            new SignatureMethodTreeNode(this, newSignatureMethod);
+            new SignatureMethodTreeNode(getRootNode(), newSignatureMethod);
           insertNode(newNode);
           // Disabled so a second single-valued child cannot be added; remove re-enables it.
           _addSignatureMethodMenuItem.setEnabled(false);
@@ -163,7 +163,7 @@ public class SignatureTreeNode extends ConfigTreeNode implements ActionListener 
         if (_bean.getTbsElements() == null) {
           _bean.addTbsElements();
           SignElementsTreeNode newNode = 
-            new SignElementsTreeNode(this, _bean.getTbsElements());
+            new SignElementsTreeNode(getRootNode(), _bean.getTbsElements());
           insertNode(newNode);
           _addTbsElementsMenuItem.setEnabled(false);
         }
@@ -173,7 +173,7 @@ public class SignatureTreeNode extends ConfigTreeNode implements ActionListener 
         if (showAddDialog(newAddTimestamp, ADD_ADD_TIMESTAMP_MENU_STRING)) {
           _bean.setAddTimestamp(newAddTimestamp);
           TimestampTreeNode newNode = 
-            new TimestampTreeNode(this, newAddTimestamp, ADD_TIMESTAMP_TEXT);
+            new TimestampTreeNode(getRootNode(), newAddTimestamp, ADD_TIMESTAMP_TEXT);
           insertNode(newNode);
           _addAddTimestampMenuItem.setEnabled(false);
         }
@@ -183,7 +183,7 @@ public class SignatureTreeNode extends ConfigTreeNode implements ActionListener 
         if (showAddDialog(newProperty, ADD_PROPERTY_MENU_STRING)) {
           _bean.addProperty(newProperty);
           PropertyTreeNode newNode = 
-            new PropertyTreeNode(this, newProperty);
+            new PropertyTreeNode(getRootNode(), newProperty);
           insertNode(newNode);
         }
       } else if (event.getActionCommand().equals(REMOVE_SIGNATURE_MENU_STRING)) {

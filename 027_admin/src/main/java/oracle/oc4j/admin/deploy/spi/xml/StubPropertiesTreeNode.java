@@ -135,7 +135,7 @@ implements ActionListener
         {
           _addMethod.invoke(_parentBean, new Object[]{newStubProperty});
           StubPropertyTreeNode newNode = 
-            new StubPropertyTreeNode(this, newStubProperty);
+            new StubPropertyTreeNode(getRootNode(), newStubProperty);
           insertNode(newNode);
         }
       } 

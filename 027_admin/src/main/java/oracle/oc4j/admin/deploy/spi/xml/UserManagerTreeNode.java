@@ -87,7 +87,7 @@ public class UserManagerTreeNode extends ConfigTreeNode implements ActionListene
                 {
                     //i.e. user didn't hit cancel button
                     _bean.addProperty(newProperty);
-                    PropertyTreeNode newNode = new PropertyTreeNode(this, newProperty);
+                    PropertyTreeNode newNode = new PropertyTreeNode(getRootNode(), newProperty);
                     insertNode(newNode);
                 }
             }

@@ -106,7 +106,7 @@ public class UsernameTokenTreeNode extends ConfigTreeNode implements ActionListe
           // The bean is updated before the tree node is inserted, so the tree never shows a
           // property the bean does not hold.
           _bean.addProperty(newProperty);
-          PropertyTreeNode newNode = new PropertyTreeNode(this, newProperty);
+          PropertyTreeNode newNode = new PropertyTreeNode(getRootNode(), newProperty);
           insertNode(newNode);
         }
       }

@@ -96,7 +96,7 @@ public class UsersTreeNode extends ConfigTreeNode implements ActionListener {
         if (ok) {
           // The mapping bean is updated before the tree node is inserted, so the two stay in step.
           _bean.addUser(newUser);
-          UserTreeNode newNode = new UserTreeNode(this, newUser);
+          UserTreeNode newNode = new UserTreeNode(getRootNode(), newUser);
           insertNode(newNode);
         }
       }

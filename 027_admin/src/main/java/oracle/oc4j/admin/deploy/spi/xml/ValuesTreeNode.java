@@ -110,7 +110,7 @@ public class ValuesTreeNode extends ConfigTreeNode implements ActionListener
                 ValueType newValue = new ValueType(_parentBean);
                 if (showAddDialog(newValue, ADD_VALUE_MENU_STRING)) {
                     _addMethod.invoke(_parentBean, newValue);
-                    ValueTreeNode newNode = new ValueTreeNode(this, newValue);
+                    ValueTreeNode newNode = new ValueTreeNode(getRootNode(), newValue);
                     insertNode(newNode);
                 }
             }

@@ -106,7 +106,7 @@ public class VerifySamlTokenTreeNode extends ConfigTreeNode implements ActionLis
                 SubjectConfirmationMethodConfigType newSubjectConfirmationMethod = _bean.defaultSubjectConfirmationMethod();
                 if (showAddDialog(newSubjectConfirmationMethod, ADD_SUBJECT_CONFIRMATION_METHOD_MENU_STRING)) {
                     _bean.setSubjectConfirmationMethod(newSubjectConfirmationMethod);
-                    SubjectConfirmationMethodTreeNode newNode = new SubjectConfirmationMethodTreeNode(this, newSubjectConfirmationMethod);
+                    SubjectConfirmationMethodTreeNode newNode = new SubjectConfirmationMethodTreeNode(getRootNode(), newSubjectConfirmationMethod);
                     insertNode(newNode);
                     _addSubjectConfirmationMethodMenuItem.setEnabled(false);
                 }
@@ -115,7 +115,7 @@ public class VerifySamlTokenTreeNode extends ConfigTreeNode implements ActionLis
                 PropertyConfigBean newProperty = new PropertyConfigBean(_bean);
                 if (showAddDialog(newProperty, ADD_PROPERTY_MENU_STRING)) {
                     _bean.addProperty(newProperty);
-                    PropertyTreeNode newNode = new PropertyTreeNode(this, newProperty);
+                    PropertyTreeNode newNode = new PropertyTreeNode(getRootNode(), newProperty);
                     insertNode(newNode);
                 }
             } else if (cmd.equals(REMOVE_VERIFY_SAML_TOKEN_CONFIG_MENU_STRING)) {

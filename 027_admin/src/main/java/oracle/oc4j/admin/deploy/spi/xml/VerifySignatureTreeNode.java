@@ -143,7 +143,7 @@ public class VerifySignatureTreeNode extends ConfigTreeNode implements ActionLis
 				if(_bean.getSignatureMethods() == null)
 				{
 					_bean.addSignatureMethods();
-					SignatureMethodsTreeNode newNode = new SignatureMethodsTreeNode(this, _bean.getSignatureMethods());
+					SignatureMethodsTreeNode newNode = new SignatureMethodsTreeNode(getRootNode(), _bean.getSignatureMethods());
 					insertNode(newNode);
 					_addSignatureMethodsMenuItem.setEnabled(false);
 				} //if
@@ -153,7 +153,7 @@ public class VerifySignatureTreeNode extends ConfigTreeNode implements ActionLis
 				if(_bean.getTbsElements() == null)
 				{
 					_bean.addTbsElements();
-					SignElementsTreeNode newNode = new SignElementsTreeNode(this, _bean.getTbsElements());
+					SignElementsTreeNode newNode = new SignElementsTreeNode(getRootNode(), _bean.getTbsElements());
 					insertNode(newNode);
 					_addTbsElementsMenuItem.setEnabled(false);
 				} //if
@@ -165,7 +165,7 @@ public class VerifySignatureTreeNode extends ConfigTreeNode implements ActionLis
 					TimestampConfigType newVerifyTimestamp = _bean.defaultVerifyTimestamp();
 					if( showAddDialog(newVerifyTimestamp, ADD_VERIFY_TIMESTAMP_MENU_STRING) ) {	
 						_bean.setVerifyTimestamp(newVerifyTimestamp);
-						TimestampTreeNode newNode = new TimestampTreeNode(this, newVerifyTimestamp, VERIFY_TIMESTAMP_TEXT);
+						TimestampTreeNode newNode = new TimestampTreeNode(getRootNode(), newVerifyTimestamp, VERIFY_TIMESTAMP_TEXT);
 						insertNode(newNode);	
 						}
 
@@ -176,7 +176,7 @@ public class VerifySignatureTreeNode extends ConfigTreeNode implements ActionLis
 					PropertyConfigBean newProperty = new PropertyConfigBean(_bean);
 					if( showAddDialog(newProperty, ADD_PROPERTY_MENU_STRING) ) {	
 						_bean.addProperty(newProperty);
-						PropertyTreeNode newNode = new PropertyTreeNode(this, newProperty);
+						PropertyTreeNode newNode = new PropertyTreeNode(getRootNode(), newProperty);
 						insertNode(newNode);	
 						}
 

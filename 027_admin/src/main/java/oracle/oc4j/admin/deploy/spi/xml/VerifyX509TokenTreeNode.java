@@ -105,7 +105,7 @@ public class VerifyX509TokenTreeNode extends ConfigTreeNode
         if (showAddDialog(newProperty, "Add Property")) {
           // The bean is updated before the tree node is inserted, so the view matches the config.
           _bean.addProperty(newProperty);
-          PropertyTreeNode newNode = new PropertyTreeNode(this, newProperty);
+          PropertyTreeNode newNode = new PropertyTreeNode(getRootNode(), newProperty);
           insertNode(newNode);
         }
       } else if (event.getActionCommand().equals(REMOVE_VERIFY_X509_TOKEN_CONFIG_MENU_STRING)) {

@@ -130,7 +130,7 @@ public class VirtualDirectoriesTreeNode extends ConfigTreeNode
           // matches the config.
           _addMethod.invoke(_parentBean, new Object[] { newVirtualDirectory });
           VirtualDirectoryTreeNode newNode =
-            new VirtualDirectoryTreeNode(this, newVirtualDirectory);
+            new VirtualDirectoryTreeNode(getRootNode(), newVirtualDirectory);
           insertNode(newNode);
         }
       }
