@@ -103,8 +103,8 @@ public class CallPropertiesTreeNode extends ConfigTreeNode
         if (this.showAddDialog(newCallProperty, ADD_CALL_PROPERTY_MENU_STRING))
         {
           this._addMethod.invoke(this._parentBean, new Object[]{newCallProperty});
-          // This node is passed where the other children get the root node.
-          CallPropertyTreeNode newNode = new CallPropertyTreeNode(this,newCallProperty);
+          // The root node is passed, as for the other children.
+          CallPropertyTreeNode newNode = new CallPropertyTreeNode(this.getRootNode(),newCallProperty);
           this.insertNode(newNode);
         }
       }
