@@ -29,6 +29,8 @@ import oracle.oc4j.admin.deploy.shared.util.XMLUtils;
 import oracle.oc4j.admin.deploy.shared.exceptions.ExtendedRuntimeException;
 import oracle.oc4j.admin.deploy.spi.DisconnectedDeploymentManager;
 import oracle.oc4j.admin.deploy.spi.xml.WarDepXml;
+import oracle.oc4j.admin.deploy.spi.xml.ArgumentType;
+import oracle.oc4j.admin.deploy.spi.xml.CarInvocationMappingsType;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -141,6 +143,22 @@ public class DescriptorRoundTripTest
         DDBean[] mappings = servlet.getChildBean("../servlet-mapping");
         assertEquals(1, mappings.length);
         assertArrayEquals(new String[] { "/cart/*" }, mappings[0].getText("url-pattern"));
+    }
+
+    @Test
+    public void anArgumentListedTwiceIsRemovedAndTheOthersWritten() throws Exception
+    {
+        CarInvocationMappingsType client = new CarInvocationMappingsType(null, "client.jar");
+        ArgumentType a = new ArgumentType(client), b = new ArgumentType(client);
+        a.setValue("-a");
+        b.setValue("-b");
+        client.addArgument(a);
+        client.addArgument(b);
+        client.addArgument(a);
+        client.removeArgument(a);
+        StringWriter out = new StringWriter();
+        client.writeXML(new PrintWriter(out), "");
+        assertTrue(out.toString().contains("\"-b\"") && !out.toString().contains("\"-a\""), out.toString());
     }
 
     @Test

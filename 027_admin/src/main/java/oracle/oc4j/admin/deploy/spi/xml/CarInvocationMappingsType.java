@@ -165,9 +165,8 @@ public class CarInvocationMappingsType extends ConfigBeanNode {
   }
 
   /**
-   * Assumes the argument is present: with a null list the new size is -1 and throws, and an absent
-   * argument overflows the copy. Every equal entry is dropped. Removing the last one leaves null
-   * rather than an empty array.
+   * Every equal entry is dropped; an absent argument or a null list changes nothing. Removing the
+   * last one leaves null rather than an empty array.
    */
   public void removeArgument(ArgumentType argument)
     throws ConfigurationException {
@@ -177,7 +176,19 @@ public class CarInvocationMappingsType extends ConfigBeanNode {
       existingArgumentsCnt = _arguments.length;
     }
 
-    ArgumentType[] newArguments = new ArgumentType[existingArgumentsCnt - 1];
+    int matchCnt = 0;
+
+    for (int n = 0; n < existingArgumentsCnt; n++) {
+      if (argument.equals(_arguments[n])) {
+        matchCnt++;
+      }
+    }
+
+    if (matchCnt == 0) {
+      return;
+    }
+
+    ArgumentType[] newArguments = new ArgumentType[existingArgumentsCnt - matchCnt];
     int newIndex = 0;
 
     for (int n = 0; n < existingArgumentsCnt; n++) {
