@@ -51,7 +51,7 @@ public abstract class CarModuleConfigBean extends ConfigBeanNode {
     
     writeAll(getChildBean("env-entry-mapping"), pw, indent + "\t");
     writeAll(getChildBean("ejb-ref-mapping"), pw, indent + "\t");
-    writeAll(getChildBean("resource-ref-mapping"), pw, indent + "\t" + "\t");
+    writeAll(getChildBean("resource-ref-mapping"), pw, indent + "\t");
     writeAll(getChildBean("resource-env-ref-mapping"), pw, indent + "\t");
     writeAll(getChildBean("message-destination-ref-mapping"), pw, indent + "\t");
     MailSessionType.writeXML(pw, indent + "\t", getMailSessions());
