@@ -110,7 +110,7 @@ public class ClasspathsTreeNode extends ConfigTreeNode implements ActionListener
                 // a cancel drops the new object.
                 if (showAddDialog(newClasspath, "Add Classpath")) {
                     _addMethod.invoke(_parentBean,new Object[] {newClasspath});
-                    ClasspathTreeNode newNode = new ClasspathTreeNode(this, newClasspath);
+                    ClasspathTreeNode newNode = new ClasspathTreeNode(getRootNode(), newClasspath);
                     insertNode(newNode);
                 }
             }
