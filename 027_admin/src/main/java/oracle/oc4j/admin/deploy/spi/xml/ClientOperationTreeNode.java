@@ -77,7 +77,7 @@ public class ClientOperationTreeNode extends ConfigTreeNode implements ActionLis
                 // node.
                 if (_bean.getRuntime() == null){
                     _bean.addRuntime();
-                    ClientOperationRuntimeTreeNode newNode = new ClientOperationRuntimeTreeNode(this, _bean.getRuntime());
+                    ClientOperationRuntimeTreeNode newNode = new ClientOperationRuntimeTreeNode(getRootNode(), _bean.getRuntime());
                     insertNode (newNode);
                     _addRuntimeMenuItem.setEnabled(false);
                 }
