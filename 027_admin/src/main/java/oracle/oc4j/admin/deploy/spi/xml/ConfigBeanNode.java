@@ -112,7 +112,9 @@ public abstract class ConfigBeanNode extends JavaBeanNode
 		// from the start up of JavaBeanNode
 		//
 
-		_configParent = parent;
+		if (parent != null) {
+			_configParent = parent;
+		}
 
 		//
 		// Continue parent setup at subclass and parent level
