@@ -804,9 +804,8 @@ public abstract class ConfigBeanRootNode extends ConfigBeanNode
                   groupsNode = getFirstNode(node, "roles");
                 }
       
-                // name and description are declared per realm, not per user or role, so a user or
-                // role without its own description element inherits the previous one's
-                // description.
+                // name and description are reset for each user and role, so none inherits the
+                // previous one's values.
                 name = null;
                 String description = null;
 
@@ -819,6 +818,8 @@ public abstract class ConfigBeanRootNode extends ConfigBeanNode
                     String nodeName = userNode.getNodeName();
                     if (nodeName.equals("user")) {
                       NodeList userNodes = userNode.getChildNodes();
+                      name = null;
+                      description = null;
                       
                       for (int n = 0; n < userNodes.getLength(); n++) {
                         node = userNodes.item(n);
@@ -846,6 +847,8 @@ public abstract class ConfigBeanRootNode extends ConfigBeanNode
                     String nodeName = groupNode.getNodeName();
                     if (nodeName.equals("role")) {
                       NodeList groupNodes = groupNode.getChildNodes();
+                      name = null;
+                      description = null;
 
                       for (int n = 0; n < groupNodes.getLength(); n++) {
                         node = groupNodes.item(n);
@@ -1041,8 +1044,8 @@ public abstract class ConfigBeanRootNode extends ConfigBeanNode
     // the key suffix; a bare "@" means the property name itself is the element.
     if (propertyXpath.indexOf("@") >= 0) {
       if (propertyXpath.equals("@")) {
-        // With a bare "@" the property name is appended here to form the resource key, while the
-        // schema-based overload below drops it and documents the element itself.
+        // With a bare "@" the property name is appended here to form the resource key, as the
+        // schema-based overload below also does.
         xpath = xpath + "/" + propertyName;
         propertyXpath = null;
       }
@@ -1085,6 +1088,7 @@ public abstract class ConfigBeanRootNode extends ConfigBeanNode
     }
     if (propertyXpath.indexOf("@") >= 0) {
       if (propertyXpath.equals("@")) {
+        xpath = xpath + "/" + propertyName;
         propertyXpath = null;
       }
       else {
