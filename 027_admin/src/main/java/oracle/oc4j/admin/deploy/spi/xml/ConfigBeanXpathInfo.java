@@ -1439,7 +1439,7 @@ public class ConfigBeanXpathInfo {
            
       /*************************************************************************
        * oracle-webservices/webservice-description/port-component/runtime/security/inbound/verify-x509-token Property Info
-       *   oracle-webservices/webservice-description/operations/operation/port-component/runtime/security/inbound/verify-x509-token Property Info
+       *   oracle-webservices/webservice-description/port-component/operations/operation/runtime/security/inbound/verify-x509-token Property Info
        *   orion-web-app/.../port-info/runtime/security/inbound/verify-x509-token Property Info
        *   orion-application-client/.../port-info/runtime/security/inbound/verify-x509-token Property Info
        * ********************************************************************/ 
@@ -1813,9 +1813,8 @@ public class ConfigBeanXpathInfo {
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/session-deployment/service-ref-mapping/port-info/runtime/security/inbound/decrypt/encryption-methods/encryption-method", encryptionMethod);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/session-deployment/service-ref-mapping/port-info/runtime/security/inbound/decrypt/keytransport-methods",keyTransportMethods);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/session-deployment/service-ref-mapping/port-info/runtime/security/inbound/decrypt/keytransport-methods/keytransport-method",keyTransportMethod);
-         // This key has no /runtime segment, unlike the decrypt entries around it. A lookup with
-         // runtime in the path finds nothing.
-         _xpathInfo.put("/orion-ejb-jar/enterprise-beans/session-deployment/service-ref-mapping/port-info/security/inbound/decrypt/property",property);
+         // This key has the /runtime segment, like the decrypt entries around it.
+         _xpathInfo.put("/orion-ejb-jar/enterprise-beans/session-deployment/service-ref-mapping/port-info/runtime/security/inbound/decrypt/property",property);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/session-deployment/service-ref-mapping/port-info/runtime/security/inbound/decrypt/tbe-elements",tbeElements);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/session-deployment/service-ref-mapping/port-info/runtime/security/inbound/decrypt/tbe-elements/tbe-element",tbeElement);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/session-deployment/service-ref-mapping/port-info/runtime/security/inbound/verify-saml-token",verifySamlToken);
@@ -1886,9 +1885,8 @@ public class ConfigBeanXpathInfo {
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/session-deployment/service-ref-mapping/port-info/operations/operation/runtime/security/inbound/verify-signature/verify-timestamp", timestamp);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/session-deployment/service-ref-mapping/port-info/operations/operation/runtime/security/inbound/verify-username-token",verifyUsernameToken);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/session-deployment/service-ref-mapping/port-info/operations/operation/runtime/security/inbound/verify-username-token/property",property);
-         // This key follows port-info/operation/port-component, not the
-         // operations/operation/runtime shape of the entries around it.
-         _xpathInfo.put("/orion-ejb-jar/enterprise-beans/session-deployment/service-ref-mapping/port-info/operation/port-component/runtime/security/inbound/verify-x509-token",verifyX509Token);
+         // This key follows the operations/operation/runtime shape of the entries around it.
+         _xpathInfo.put("/orion-ejb-jar/enterprise-beans/session-deployment/service-ref-mapping/port-info/operations/operation/runtime/security/inbound/verify-x509-token",verifyX509Token);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/session-deployment/service-ref-mapping/port-info/operations/operation/runtime/security/inbound/verify-x509-token/property",property);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/session-deployment/service-ref-mapping/port-info/operations/operation/runtime/security/outbound",outbound);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/session-deployment/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/encrypt",encrypt);
@@ -1897,10 +1895,8 @@ public class ConfigBeanXpathInfo {
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/session-deployment/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/encrypt/property",property);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/session-deployment/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/encrypt/recipient-key", keyConfig);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/session-deployment/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/encrypt/tbe-elements",tbeElements);
-         // This key lacks the operations/operation segment and repeats the port-level key put
-         // earlier. Hashtable.put keeps the last value for a duplicate key, and both calls store
-         // tbeElement.
-         _xpathInfo.put("/orion-ejb-jar/enterprise-beans/session-deployment/service-ref-mapping/port-info/runtime/security/outbound/encrypt/tbe-elements/tbe-element",tbeElement);
+         // This key carries the operations/operation segment, like the entries around it.
+         _xpathInfo.put("/orion-ejb-jar/enterprise-beans/session-deployment/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/encrypt/tbe-elements/tbe-element",tbeElement);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/session-deployment/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/saml-token",samlToken);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/session-deployment/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/saml-token/attribute", attribute);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/session-deployment/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/saml-token/property" , property);
@@ -1951,7 +1947,7 @@ public class ConfigBeanXpathInfo {
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/entity-deployment/service-ref-mapping/port-info/runtime/security/inbound/decrypt/encryption-methods/encryption-method", encryptionMethod);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/entity-deployment/service-ref-mapping/port-info/runtime/security/inbound/decrypt/keytransport-methods",keyTransportMethods);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/entity-deployment/service-ref-mapping/port-info/runtime/security/inbound/decrypt/keytransport-methods/keytransport-method",keyTransportMethod);
-         _xpathInfo.put("/orion-ejb-jar/enterprise-beans/entity-deployment/service-ref-mapping/port-info/security/inbound/decrypt/property",property);
+         _xpathInfo.put("/orion-ejb-jar/enterprise-beans/entity-deployment/service-ref-mapping/port-info/runtime/security/inbound/decrypt/property",property);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/entity-deployment/service-ref-mapping/port-info/runtime/security/inbound/decrypt/tbe-elements",tbeElements);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/entity-deployment/service-ref-mapping/port-info/runtime/security/inbound/decrypt/tbe-elements/tbe-element",tbeElement);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/entity-deployment/service-ref-mapping/port-info/runtime/security/inbound/verify-saml-token",verifySamlToken);
@@ -2022,7 +2018,7 @@ public class ConfigBeanXpathInfo {
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/entity-deployment/service-ref-mapping/port-info/operations/operation/runtime/security/inbound/verify-signature/verify-timestamp", timestamp);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/entity-deployment/service-ref-mapping/port-info/operations/operation/runtime/security/inbound/verify-username-token",verifyUsernameToken);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/entity-deployment/service-ref-mapping/port-info/operations/operation/runtime/security/inbound/verify-username-token/property",property);
-         _xpathInfo.put("/orion-ejb-jar/enterprise-beans/entity-deployment/service-ref-mapping/port-info/operation/port-component/runtime/security/inbound/verify-x509-token",verifyX509Token);
+         _xpathInfo.put("/orion-ejb-jar/enterprise-beans/entity-deployment/service-ref-mapping/port-info/operations/operation/runtime/security/inbound/verify-x509-token",verifyX509Token);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/entity-deployment/service-ref-mapping/port-info/operations/operation/runtime/security/inbound/verify-x509-token/property",property);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/entity-deployment/service-ref-mapping/port-info/operations/operation/runtime/security/outbound",outbound);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/entity-deployment/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/encrypt",encrypt);
@@ -2031,7 +2027,7 @@ public class ConfigBeanXpathInfo {
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/entity-deployment/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/encrypt/property",property);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/entity-deployment/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/encrypt/recipient-key", keyConfig);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/entity-deployment/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/encrypt/tbe-elements",tbeElements);
-         _xpathInfo.put("/orion-ejb-jar/enterprise-beans/entity-deployment/service-ref-mapping/port-info/runtime/security/outbound/encrypt/tbe-elements/tbe-element",tbeElement);
+         _xpathInfo.put("/orion-ejb-jar/enterprise-beans/entity-deployment/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/encrypt/tbe-elements/tbe-element",tbeElement);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/entity-deployment/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/saml-token",samlToken);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/entity-deployment/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/saml-token/attribute", attribute);
          _xpathInfo.put("/orion-ejb-jar/enterprise-beans/entity-deployment/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/saml-token/property" , property);
@@ -2122,7 +2118,7 @@ public class ConfigBeanXpathInfo {
          _xpathInfo.put("/orion-web-app/service-ref-mapping/port-info/runtime/security/inbound/decrypt/encryption-methods/encryption-method", encryptionMethod);
          _xpathInfo.put("/orion-web-app/service-ref-mapping/port-info/runtime/security/inbound/decrypt/keytransport-methods",keyTransportMethods);
          _xpathInfo.put("/orion-web-app/service-ref-mapping/port-info/runtime/security/inbound/decrypt/keytransport-methods/keytransport-method",keyTransportMethod);
-         _xpathInfo.put("/orion-web-app/service-ref-mapping/port-info/security/inbound/decrypt/property",property);
+         _xpathInfo.put("/orion-web-app/service-ref-mapping/port-info/runtime/security/inbound/decrypt/property",property);
          _xpathInfo.put("/orion-web-app/service-ref-mapping/port-info/runtime/security/inbound/decrypt/tbe-elements",tbeElements);
          _xpathInfo.put("/orion-web-app/service-ref-mapping/port-info/runtime/security/inbound/decrypt/tbe-elements/tbe-element",tbeElement);
          _xpathInfo.put("/orion-web-app/service-ref-mapping/port-info/runtime/security/inbound/verify-saml-token",verifySamlToken);
@@ -2193,7 +2189,7 @@ public class ConfigBeanXpathInfo {
          _xpathInfo.put("/orion-web-app/service-ref-mapping/port-info/operations/operation/runtime/security/inbound/verify-signature/verify-timestamp", timestamp);
          _xpathInfo.put("/orion-web-app/service-ref-mapping/port-info/operations/operation/runtime/security/inbound/verify-username-token",verifyUsernameToken);
          _xpathInfo.put("/orion-web-app/service-ref-mapping/port-info/operations/operation/runtime/security/inbound/verify-username-token/property",property);
-         _xpathInfo.put("/orion-web-app/service-ref-mapping/port-info/operation/port-component/runtime/security/inbound/verify-x509-token",verifyX509Token);
+         _xpathInfo.put("/orion-web-app/service-ref-mapping/port-info/operations/operation/runtime/security/inbound/verify-x509-token",verifyX509Token);
          _xpathInfo.put("/orion-web-app/service-ref-mapping/port-info/operations/operation/runtime/security/inbound/verify-x509-token/property",property);
          _xpathInfo.put("/orion-web-app/service-ref-mapping/port-info/operations/operation/runtime/security/outbound",outbound);
          _xpathInfo.put("/orion-web-app/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/encrypt",encrypt);
@@ -2202,7 +2198,7 @@ public class ConfigBeanXpathInfo {
          _xpathInfo.put("/orion-web-app/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/encrypt/property",property);
          _xpathInfo.put("/orion-web-app/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/encrypt/recipient-key", keyConfig);
          _xpathInfo.put("/orion-web-app/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/encrypt/tbe-elements",tbeElements);
-         _xpathInfo.put("/orion-web-app/service-ref-mapping/port-info/runtime/security/outbound/encrypt/tbe-elements/tbe-element",tbeElement);
+         _xpathInfo.put("/orion-web-app/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/encrypt/tbe-elements/tbe-element",tbeElement);
          _xpathInfo.put("/orion-web-app/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/saml-token",samlToken);
          _xpathInfo.put("/orion-web-app/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/saml-token/attribute", attribute);
          _xpathInfo.put("/orion-web-app/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/saml-token/property" , property);
@@ -2251,7 +2247,7 @@ public class ConfigBeanXpathInfo {
          _xpathInfo.put("/orion-application-client/service-ref-mapping/port-info/runtime/security/inbound/decrypt/encryption-methods/encryption-method", encryptionMethod);
          _xpathInfo.put("/orion-application-client/service-ref-mapping/port-info/runtime/security/inbound/decrypt/keytransport-methods",keyTransportMethods);
          _xpathInfo.put("/orion-application-client/service-ref-mapping/port-info/runtime/security/inbound/decrypt/keytransport-methods/keytransport-method",keyTransportMethod);
-         _xpathInfo.put("/orion-application-client/service-ref-mapping/port-info/security/inbound/decrypt/property",property);
+         _xpathInfo.put("/orion-application-client/service-ref-mapping/port-info/runtime/security/inbound/decrypt/property",property);
          _xpathInfo.put("/orion-application-client/service-ref-mapping/port-info/runtime/security/inbound/decrypt/tbe-elements",tbeElements);
          _xpathInfo.put("/orion-application-client/service-ref-mapping/port-info/runtime/security/inbound/decrypt/tbe-elements/tbe-element",tbeElement);
          _xpathInfo.put("/orion-application-client/service-ref-mapping/port-info/runtime/security/inbound/verify-saml-token",verifySamlToken);
@@ -2322,7 +2318,7 @@ public class ConfigBeanXpathInfo {
          _xpathInfo.put("/orion-application-client/service-ref-mapping/port-info/operations/operation/runtime/security/inbound/verify-signature/verify-timestamp", timestamp);
          _xpathInfo.put("/orion-application-client/service-ref-mapping/port-info/operations/operation/runtime/security/inbound/verify-username-token",verifyUsernameToken);
          _xpathInfo.put("/orion-application-client/service-ref-mapping/port-info/operations/operation/runtime/security/inbound/verify-username-token/property",property);
-         _xpathInfo.put("/orion-application-client/service-ref-mapping/port-info/operation/port-component/runtime/security/inbound/verify-x509-token",verifyX509Token);
+         _xpathInfo.put("/orion-application-client/service-ref-mapping/port-info/operations/operation/runtime/security/inbound/verify-x509-token",verifyX509Token);
          _xpathInfo.put("/orion-application-client/service-ref-mapping/port-info/operations/operation/runtime/security/inbound/verify-x509-token/property",property);
          _xpathInfo.put("/orion-application-client/service-ref-mapping/port-info/operations/operation/runtime/security/outbound",outbound);
          _xpathInfo.put("/orion-application-client/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/encrypt",encrypt);
@@ -2331,7 +2327,7 @@ public class ConfigBeanXpathInfo {
          _xpathInfo.put("/orion-application-client/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/encrypt/property",property);
          _xpathInfo.put("/orion-application-client/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/encrypt/recipient-key", keyConfig);
          _xpathInfo.put("/orion-application-client/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/encrypt/tbe-elements",tbeElements);
-         _xpathInfo.put("/orion-application-client/service-ref-mapping/port-info/runtime/security/outbound/encrypt/tbe-elements/tbe-element",tbeElement);
+         _xpathInfo.put("/orion-application-client/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/encrypt/tbe-elements/tbe-element",tbeElement);
          _xpathInfo.put("/orion-application-client/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/saml-token",samlToken);
          _xpathInfo.put("/orion-application-client/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/saml-token/attribute", attribute);
          _xpathInfo.put("/orion-application-client/service-ref-mapping/port-info/operations/operation/runtime/security/outbound/saml-token/property" , property);
@@ -2466,7 +2462,7 @@ public class ConfigBeanXpathInfo {
          _xpathInfo.put("/oracle-webservices/webservice-description/port-component/operations/operation/runtime/security/inbound/verify-signature/verify-timestamp" , timestamp);
          _xpathInfo.put("/oracle-webservices/webservice-description/port-component/operations/operation/runtime/security/inbound/verify-username-token" , verifyUsernameToken);
          _xpathInfo.put("/oracle-webservices/webservice-description/port-component/operations/operation/runtime/security/inbound/verify-username-token/property" , property);
-         _xpathInfo.put("/oracle-webservices/webservice-description/operations/operation/port-component/runtime/security/inbound/verify-x509-token",verifyX509Token);
+         _xpathInfo.put("/oracle-webservices/webservice-description/port-component/operations/operation/runtime/security/inbound/verify-x509-token",verifyX509Token);
          _xpathInfo.put("/oracle-webservices/webservice-description/port-component/operations/operation/runtime/security/inbound/verify-x509-token/property",property);
          _xpathInfo.put("/oracle-webservices/webservice-description/port-component/operations/operation/runtime/security/outbound",outbound);
          _xpathInfo.put("/oracle-webservices/webservice-description/port-component/operations/operation/runtime/security/outbound/encrypt",encrypt);
@@ -2475,7 +2471,7 @@ public class ConfigBeanXpathInfo {
          _xpathInfo.put("/oracle-webservices/webservice-description/port-component/operations/operation/runtime/security/outbound/encrypt/property",property);
          _xpathInfo.put("/oracle-webservices/webservice-description/port-component/operations/operation/runtime/security/outbound/encrypt/recipient-key", keyConfig);
          _xpathInfo.put("/oracle-webservices/webservice-description/port-component/operations/operation/runtime/security/outbound/encrypt/tbe-elements",tbeElements);
-         _xpathInfo.put("/oracle-webservices/webservice-description/port-component/runtime/security/outbound/encrypt/tbe-elements/tbe-element",tbeElement);
+         _xpathInfo.put("/oracle-webservices/webservice-description/port-component/operations/operation/runtime/security/outbound/encrypt/tbe-elements/tbe-element",tbeElement);
          _xpathInfo.put("/oracle-webservices/webservice-description/port-component/operations/operation/runtime/security/outbound/saml-token",samlToken);
          _xpathInfo.put("/oracle-webservices/webservice-description/port-component/operations/operation/runtime/security/outbound/saml-token/attribute", attribute);
          _xpathInfo.put("/oracle-webservices/webservice-description/port-component/operations/operation/runtime/security/outbound/saml-token/property" , property);
