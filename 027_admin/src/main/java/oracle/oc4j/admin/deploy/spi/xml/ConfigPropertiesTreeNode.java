@@ -141,10 +141,10 @@ public class ConfigPropertiesTreeNode extends ConfigTreeNode implements ActionLi
 				if (showAddDialog(newConfigProperty, ADD_CONFIG_PROPERTY_MENU_STRING)){
 					_addMethod.invoke(_parentBean, newConfigProperty);
 
-					// The new tree node is given this node as its root, unlike the nodes built in
-					// buildChildJTree, which are given getRootNode().
+					// The new tree node is given getRootNode() as its root, like the nodes built in
+					// buildChildJTree.
 					ConfigPropertyTreeNode newNode =
-						new ConfigPropertyTreeNode(this, newConfigProperty);
+						new ConfigPropertyTreeNode(getRootNode(), newConfigProperty);
 
 					insertNode(newNode);
 				}
