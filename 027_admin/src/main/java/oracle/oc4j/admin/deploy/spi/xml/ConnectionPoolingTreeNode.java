@@ -88,7 +88,7 @@ public class ConnectionPoolingTreeNode
         // bean is discarded and the tree is unchanged.
         if (showAddDialog(newProperty, "Add Property") == true) {
           _bean.addProperty(newProperty);
-          PropertyTreeNode newNode = new PropertyTreeNode(this, newProperty);
+          PropertyTreeNode newNode = new PropertyTreeNode(getRootNode(), newProperty);
           insertNode(newNode);
         }
       } else if (event.getActionCommand().equals(REMOVE_CONNECTION_POOLING_MENU_STRING)) {
