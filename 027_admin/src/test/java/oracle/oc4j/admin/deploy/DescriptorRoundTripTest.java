@@ -28,6 +28,7 @@ import oracle.oc4j.admin.deploy.shared.util.DeploymentUtils;
 import oracle.oc4j.admin.deploy.shared.util.XMLUtils;
 import oracle.oc4j.admin.deploy.shared.exceptions.ExtendedRuntimeException;
 import oracle.oc4j.admin.deploy.spi.DisconnectedDeploymentManager;
+import oracle.oc4j.admin.deploy.spi.xml.ConnectorFactoryType;
 import oracle.oc4j.admin.deploy.spi.xml.WarDepXml;
 import oracle.oc4j.admin.deploy.spi.xml.ArgumentType;
 import oracle.oc4j.admin.deploy.spi.xml.CarInvocationMappingsType;
@@ -226,5 +227,13 @@ public class DescriptorRoundTripTest
         {
             assertArrayEquals(Files.readAllBytes(plan.toPath()), in.readAllBytes());
         }
+    }
+
+    @Test
+    public void aNewConnectorFactoryGetsItsFirstConfigProperty()
+    {
+        ConnectorFactoryType factory = new ConnectorFactoryType(null);
+        factory.addConfigProperties();
+        assertEquals(1, factory.getConfigProperties().length);
     }
 }

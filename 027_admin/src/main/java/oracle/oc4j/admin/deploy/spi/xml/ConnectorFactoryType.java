@@ -187,7 +187,7 @@ public class ConnectorFactoryType extends ConfigBeanNode
 
   public void addConfigProperties()
   {
-    if (_configProperties != null)
+    if (_configProperties != null && _configProperties.length > 0)
       return;
     ConfigPropertyType[] configProperties = new ConfigPropertyType[1];
     configProperties[0] = new ConfigPropertyType(this, null);
