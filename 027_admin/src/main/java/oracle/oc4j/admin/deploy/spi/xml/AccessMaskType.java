@@ -126,14 +126,21 @@ public class AccessMaskType extends ConfigBeanNode {
   }
   
   /**
-   * Expects the entry to occur exactly once in a non-empty list, because the new array is sized
-   * for one removal. Example: 3 entries become 2. A result of length 0 is stored as null.
+   * Drops every entry equal to the argument; an absent entry or an empty list changes nothing.
+   * Example: 3 entries with one match become 2. A result of length 0 is stored as null.
    */
   public void removeHostAccess(HostAccessType hostAccess) throws ConfigurationException {
     int existinghostAccessCnt = 0;
     if (_hostAccess != null)
       existinghostAccessCnt = _hostAccess.length;
-    HostAccessType[] newHostAccess = new HostAccessType[existinghostAccessCnt  - 1];
+    int matchCnt = 0;
+    for (int n=0; n < existinghostAccessCnt; ++n) {
+      if (hostAccess.equals(_hostAccess[n]))
+        matchCnt++;
+    }
+    if (matchCnt == 0)
+      return;
+    HostAccessType[] newHostAccess = new HostAccessType[existinghostAccessCnt  - matchCnt];
     int newIndex = 0;
     for (int n=0; n < existinghostAccessCnt; ++n) {
       if (!hostAccess.equals(_hostAccess[n]))
@@ -203,14 +210,21 @@ public class AccessMaskType extends ConfigBeanNode {
   }
   
   /**
-   * Same rule as removeHostAccess(HostAccessType): exactly one match expected, and an empty result
+   * Same rule as removeHostAccess(HostAccessType): every match is dropped, and an empty result
    * becomes null.
    */
   public void removeIpAccess(IpAccessType ipAccess) throws ConfigurationException {
     int existingipAccessCnt = 0;
     if (_ipAccess != null)
       existingipAccessCnt = _ipAccess.length;
-    IpAccessType[] newIpAccess = new IpAccessType[existingipAccessCnt  - 1];
+    int matchCnt = 0;
+    for (int n=0; n < existingipAccessCnt; ++n) {
+      if (ipAccess.equals(_ipAccess[n]))
+        matchCnt++;
+    }
+    if (matchCnt == 0)
+      return;
+    IpAccessType[] newIpAccess = new IpAccessType[existingipAccessCnt  - matchCnt];
     int newIndex = 0;
     for (int n=0; n < existingipAccessCnt; ++n) {
       if (!ipAccess.equals(_ipAccess[n]))

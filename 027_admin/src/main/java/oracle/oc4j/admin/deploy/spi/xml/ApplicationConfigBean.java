@@ -1208,10 +1208,17 @@ public class ApplicationConfigBean extends ConfigBeanNode
     if(_properties != null)
       existingPropertiesCnt = _properties.length;
 
-    // The new array is sized for exactly one removal. The property must be present exactly once.
-    // If it is absent, the copy loop writes one element past the end. If _properties is null, the
-    // size is -1 and allocation fails.
-    PropertyConfigBean[] newProperties = new PropertyConfigBean[existingPropertiesCnt - 1];
+    // The new array is shorter by the number of entries equal to the property; with no match
+    // nothing changes.
+    int matchCnt = 0;
+    for(int n = 0; n < existingPropertiesCnt; n++)
+    {
+      if(property.equals(_properties[n]))
+        matchCnt++;
+    }
+    if(matchCnt == 0)
+      return;
+    PropertyConfigBean[] newProperties = new PropertyConfigBean[existingPropertiesCnt - matchCnt];
 
     int newIndex = 0;
     for(int n = 0; n < existingPropertiesCnt; n++)
@@ -1934,9 +1941,16 @@ public class ApplicationConfigBean extends ConfigBeanNode
     if(_libraries != null)
       existingLibrariesCnt = _libraries.length;
 
-    // Same single-removal sizing as removeProperty: the library must appear exactly once in
-    // _libraries.
-    LibraryType[] newLibraries = new LibraryType[existingLibrariesCnt - 1];
+    // Same sizing as removeProperty.
+    int matchCnt = 0;
+    for(int n = 0; n < existingLibrariesCnt; n++)
+    {
+      if(library.equals(_libraries[n]))
+        matchCnt++;
+    }
+    if(matchCnt == 0)
+      return;
+    LibraryType[] newLibraries = new LibraryType[existingLibrariesCnt - matchCnt];
 
     int newIndex = 0;
     for(int n = 0; n < existingLibrariesCnt; n++)
@@ -2073,8 +2087,16 @@ public class ApplicationConfigBean extends ConfigBeanNode
     if(_mailSessions != null)
       existingMailSessionsCnt = _mailSessions.length;
 
-    // Same single-removal sizing as removeProperty: the mail session must appear exactly once.
-    MailSessionType[] newMailSessions = new MailSessionType[existingMailSessionsCnt - 1];
+    // Same sizing as removeProperty.
+    int matchCnt = 0;
+    for(int n = 0; n < existingMailSessionsCnt; n++)
+    {
+      if(mailSession.equals(_mailSessions[n]))
+        matchCnt++;
+    }
+    if(matchCnt == 0)
+      return;
+    MailSessionType[] newMailSessions = new MailSessionType[existingMailSessionsCnt - matchCnt];
 
     int newIndex = 0;
     for(int n = 0; n < existingMailSessionsCnt; n++)
@@ -2175,8 +2197,16 @@ public class ApplicationConfigBean extends ConfigBeanNode
     if(_resourceProviders != null)
       existingResourceProvidersCnt = _resourceProviders.length;
 
-    // Same single-removal sizing as removeProperty: the provider must appear exactly once.
-    ResourceProviderType[] newResourceProviders = new ResourceProviderType[existingResourceProvidersCnt - 1];
+    // Same sizing as removeProperty.
+    int matchCnt = 0;
+    for(int n = 0; n < existingResourceProvidersCnt; n++)
+    {
+      if(resourceProvider.equals(_resourceProviders[n]))
+        matchCnt++;
+    }
+    if(matchCnt == 0)
+      return;
+    ResourceProviderType[] newResourceProviders = new ResourceProviderType[existingResourceProvidersCnt - matchCnt];
 
     int newIndex = 0;
     for(int n = 0; n < existingResourceProvidersCnt; n++)
@@ -2333,8 +2363,16 @@ public class ApplicationConfigBean extends ConfigBeanNode
     if(_jmxMBeans != null)
       existingJmxMBeansCnt = _jmxMBeans.length;
 
-    // Same single-removal sizing as removeProperty: the bean must appear exactly once.
-    JmxMBeanType[] newJmxMBeans = new JmxMBeanType[existingJmxMBeansCnt - 1];
+    // Same sizing as removeProperty.
+    int matchCnt = 0;
+    for(int n = 0; n < existingJmxMBeansCnt; n++)
+    {
+      if(jmxMBean.equals(_jmxMBeans[n]))
+        matchCnt++;
+    }
+    if(matchCnt == 0)
+      return;
+    JmxMBeanType[] newJmxMBeans = new JmxMBeanType[existingJmxMBeansCnt - matchCnt];
 
     int newIndex = 0;
     for(int n = 0; n < existingJmxMBeansCnt; n++)

@@ -119,9 +119,16 @@ public class AttributeType extends ConfigBeanNode {
         if(_values != null)
             existingValuesCnt = _values.length;
 
-        // Assumes the value is present exactly once; if it is missing, or the list is null or
-        // empty, the array size or the copy fails.
-        ValueType newValues[] = new ValueType[existingValuesCnt - 1];
+        // The new array is shorter by the number of entries equal to the value; with no match
+        // nothing changes.
+        int matchCnt = 0;
+        for(int n = 0; n < existingValuesCnt; n++) {
+            if(value.equals(_values[n]))
+                matchCnt++;
+        }
+        if(matchCnt == 0)
+            return;
+        ValueType newValues[] = new ValueType[existingValuesCnt - matchCnt];
 
         int newIndex = 0;
         

@@ -234,8 +234,8 @@ public abstract class CarModuleConfigBean extends ConfigBeanNode {
   }
 
   /**
-   * Assumes the session is present: with null sessions the new size is -1 and throws. Removing the
-   * last session sets the field to null.
+   * An absent session or null sessions change nothing. Removing the last session sets the field to
+   * null.
    */
   public void removeMailSession(MailSessionType mailSession) {
     int existingMailSessionsCnt = 0;
@@ -244,7 +244,19 @@ public abstract class CarModuleConfigBean extends ConfigBeanNode {
       existingMailSessionsCnt = _mailSessions.length;
     }
 
-    MailSessionType[] newMailSessions = new MailSessionType[existingMailSessionsCnt - 1];
+    int matchCnt = 0;
+
+    for (int n = 0; n < existingMailSessionsCnt; n++) {
+      if (mailSession.equals(_mailSessions[n])) {
+        matchCnt++;
+      }
+    }
+
+    if (matchCnt == 0) {
+      return;
+    }
+
+    MailSessionType[] newMailSessions = new MailSessionType[existingMailSessionsCnt - matchCnt];
     int newIndex = 0;
 
     for (int n = 0; n < existingMailSessionsCnt; n++) {

@@ -115,10 +115,16 @@ public class ConnectionPoolType extends ConfigBeanNode {
 		if (_properties != null)
 			existingPropertiesCnt = _properties.length;
 
-		// The result is sized for exactly one removal; if the property is absent the copy
-		// overflows with ArrayIndexOutOfBoundsException, and if _properties is null the size is
-		// -1, giving NegativeArraySizeException.
-		PropertyConfigBean[] newProperties = new PropertyConfigBean[existingPropertiesCnt - 1];
+		// The result is shorter by the number of entries equal to the property; with no match
+		// nothing changes.
+		int matchCnt = 0;
+		for (int n=0; n < existingPropertiesCnt; n++) {
+			if (property.equals(_properties[n]))
+				matchCnt++;
+		}
+		if (matchCnt == 0)
+			return;
+		PropertyConfigBean[] newProperties = new PropertyConfigBean[existingPropertiesCnt - matchCnt];
 
 		int newIndex = 0;
 		for (int n=0; n < existingPropertiesCnt; n++) {

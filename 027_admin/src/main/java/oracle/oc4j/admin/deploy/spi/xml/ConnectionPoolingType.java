@@ -123,9 +123,8 @@ public class ConnectionPoolingType extends ConfigBeanNode {
   }
 
   /**
-   * The new array is sized one smaller, so the property must be present exactly once: if it is
-   * absent or the array is empty, the copy or allocation fails with an array exception. Matching
-   * uses equals().
+   * The new array is shorter by the number of entries equal to the property; with no match
+   * nothing changes. Matching uses equals().
    */
   public void removeProperty(PropertyConfigBean property) {
     int existingPropertiesCnt = 0;
@@ -135,7 +134,16 @@ public class ConnectionPoolingType extends ConfigBeanNode {
       existingPropertiesCnt = 0;
     }
     
-    PropertyConfigBean[] newProperties = new PropertyConfigBean[existingPropertiesCnt-1];
+    int matchCnt = 0;
+    for (int n=0; n < existingPropertiesCnt; n++) {
+      if (property.equals(_properties[n])) {
+        matchCnt++;
+      }
+    }
+    if (matchCnt==0) {
+      return;
+    }
+    PropertyConfigBean[] newProperties = new PropertyConfigBean[existingPropertiesCnt-matchCnt];
     int newIndex = 0;
     for (int n=0; n < existingPropertiesCnt; n++) {
       if (property.equals(_properties[n])==false) {

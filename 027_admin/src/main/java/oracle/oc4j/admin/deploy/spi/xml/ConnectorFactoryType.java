@@ -228,9 +228,17 @@ public class ConnectorFactoryType extends ConfigBeanNode
     int existingConfigPropertiesCnt = 0;
     if (_configProperties != null)
       existingConfigPropertiesCnt = _configProperties.length;
-    // The new array is one shorter than the old one. If the property is not found, the copy loop
-    // runs past its end. If the array is null, the size is -1 and allocation throws.
-    ConfigPropertyType[] newConfigProperties = new ConfigPropertyType[existingConfigPropertiesCnt - 1];
+    // The new array is shorter by the number of entries equal to the property; with no match
+    // nothing changes.
+    int matchCnt = 0;
+    for (int n = 0; n < existingConfigPropertiesCnt; n++)
+    {
+      if (configProperty.equals(_configProperties[n]))
+        matchCnt++;
+    }
+    if (matchCnt == 0)
+      return;
+    ConfigPropertyType[] newConfigProperties = new ConfigPropertyType[existingConfigPropertiesCnt - matchCnt];
     int newIndex = 0;
     for (int n = 0; n < existingConfigPropertiesCnt; n++)
     {

@@ -231,15 +231,24 @@ public class DecryptConfigType extends ConfigBeanNode
 	}	
 	
 	/**
-	 * Assumes the property is present: the new array is one shorter, so an absent property
-	 * overflows it. Removing the last one leaves the field null.
+	 * An absent property or a null list changes nothing. Removing the last one leaves the field
+	 * null.
 	 */
 	public void removeProperty(PropertyConfigBean property) throws ConfigurationException
 	{
 		int existingPropertiesCnt = 0;
 		if (_properties != null)
 			existingPropertiesCnt = _properties.length;
-		PropertyConfigBean[] newProperties = new PropertyConfigBean[existingPropertiesCnt-1];
+		int matchCnt = 0;
+		for (int n = 0; n < existingPropertiesCnt;n++){
+			if (property.equals(_properties[n])){
+				matchCnt++;
+			}
+		}
+		if (matchCnt == 0){
+			return;
+		}
+		PropertyConfigBean[] newProperties = new PropertyConfigBean[existingPropertiesCnt-matchCnt];
 		int newIndex = 0;
 		for (int n = 0; n < existingPropertiesCnt;n++){
 			// Matching uses equals, so every element equal to the argument is dropped.

@@ -116,9 +116,18 @@ public class EjbTransportSecurityConstraintType extends ConfigBeanNode {
     int existingRoleNamesCnt = 0;
     if (_roleNames != null)
       existingRoleNamesCnt = _roleNames.length;
-    // The new array is one shorter, so roleName must be present exactly once; a missing name
-    // overflows the array, and on an empty list the size is negative.
-    StringType[] newRoleNames = new StringType[existingRoleNamesCnt - 1];
+    // The new array is shorter by the number of entries equal to roleName; with no match nothing
+    // changes.
+    int matchCnt = 0;
+    for (int n=0; n<existingRoleNamesCnt; n++) {
+      if (roleName.equals(_roleNames[n])) {
+        matchCnt++;
+      }
+    }
+    if (matchCnt == 0) {
+      return;
+    }
+    StringType[] newRoleNames = new StringType[existingRoleNamesCnt - matchCnt];
     int newIndex = 0;
     for (int n=0; n<existingRoleNamesCnt; n++) {
       if (!roleName.equals(_roleNames[n])) {

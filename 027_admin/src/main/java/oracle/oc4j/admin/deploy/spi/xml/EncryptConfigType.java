@@ -533,10 +533,15 @@ public class EncryptConfigType extends ConfigBeanNode
       int existingPropertiesCnt = 0;
       if (_properties != null)
          existingPropertiesCnt = _properties.length;
-      // The new array is one slot shorter, which assumes exactly one entry equals the argument.
-      // With no match, copying overflows on the last element; with _properties null the size is -1
-      // and allocation throws; two matching entries leave a trailing null slot.
-      PropertyConfigBean newProperties[] = new PropertyConfigBean[existingPropertiesCnt-1];
+      // The new array is shorter by the number of entries equal to the argument; with no match
+      // nothing changes.
+      int matchCnt = 0;
+      for (int n = 0; n < existingPropertiesCnt; n++)
+         if (property.equals(_properties[n]))
+            matchCnt++;
+      if (matchCnt == 0)
+         return;
+      PropertyConfigBean newProperties[] = new PropertyConfigBean[existingPropertiesCnt-matchCnt];
 
       int newIndex = 0;
       for (int n = 0; n < existingPropertiesCnt; n++)

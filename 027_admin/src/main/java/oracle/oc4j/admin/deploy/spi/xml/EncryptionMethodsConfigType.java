@@ -102,9 +102,17 @@ public class EncryptionMethodsConfigType extends ConfigBeanNode {
 		int existingEncryptionMethodsCnt = 0;
 		if (_encryptionMethods != null)
 			existingEncryptionMethodsCnt = _encryptionMethods.length;
+		int matchCnt = 0;
+		for (int n = 0; n < existingEncryptionMethodsCnt; n++) {
+			if (encryptionMethod.equals(_encryptionMethods[n])) {
+				matchCnt++;
+			}
+		}
+		if (matchCnt == 0)
+			return;
 		EncryptionMethodConfigType[] newEncryptionMethods =
 			new EncryptionMethodConfigType[(existingEncryptionMethodsCnt
-				- 1)];
+				- matchCnt)];
 		int newIndex = 0;
 		for (int n = 0; n < existingEncryptionMethodsCnt; n++) {
 			if (!encryptionMethod.equals(_encryptionMethods[n])) {

@@ -876,8 +876,8 @@ public class EntityDeploymentConfigBean extends DeploymentConfigBean
 	}
 
 	/**
-	 * Builds an array one shorter than the current one and copies every element that is not
-	 * equal() to the argument. An array left with no elements is stored as null, to match the
+	 * Builds an array without the elements equal() to the argument, or changes nothing if there
+	 * are none. An array left with no elements is stored as null, to match the
 	 * null-means-absent convention.
 	 */
 	public void removeIorSecurityConfig( IorSecurityConfigType iorSecurityConfig)
@@ -888,7 +888,19 @@ public class EntityDeploymentConfigBean extends DeploymentConfigBean
 		{
 			existingIorSecurityConfigsCnt = _iorSecurityConfigs.length;
 		}
-		IorSecurityConfigType[] newIorSecurityConfigs = new IorSecurityConfigType[existingIorSecurityConfigsCnt-1];
+		int matchCnt = 0;
+		for(int n=0; n<existingIorSecurityConfigsCnt; n++)
+		{
+			if( iorSecurityConfig.equals(_iorSecurityConfigs[n]) )
+			{
+				matchCnt++;
+			}
+		}
+		if( matchCnt == 0 )
+		{
+			return;
+		}
+		IorSecurityConfigType[] newIorSecurityConfigs = new IorSecurityConfigType[existingIorSecurityConfigsCnt-matchCnt];
 		int newIndex = 0;
 		for(int n=0; n<existingIorSecurityConfigsCnt; n++)
 		{

@@ -127,9 +127,18 @@ public class ImportedLibrariesType extends ConfigBeanNode {
         if (_libraries != null) {
             existingLibrariesCnt = _libraries.length;
         }
-        // The result is exactly one slot shorter, so the list must be non-null and hold the given
-        // library exactly once. Matching uses equals, not identity.
-        ImportOrRemoveType [] newLibraries = new ImportOrRemoveType[existingLibrariesCnt-1];
+        // The result is shorter by the number of entries equal to the library; with no match
+        // nothing changes. Matching uses equals, not identity.
+        int matchCnt = 0;
+        for (int n = 0; n < existingLibrariesCnt; n++) {
+            if (library.equals(_libraries[n])) {
+                matchCnt++;
+            }
+        }
+        if (matchCnt == 0) {
+            return;
+        }
+        ImportOrRemoveType [] newLibraries = new ImportOrRemoveType[existingLibrariesCnt-matchCnt];
         int newIndex = 0;
         for (int n = 0; n < existingLibrariesCnt; n++) {
             if (!library.equals(_libraries[n])) {

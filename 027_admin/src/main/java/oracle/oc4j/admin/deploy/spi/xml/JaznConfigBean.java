@@ -345,9 +345,19 @@ public class JaznConfigBean extends ConfigBeanNode
     if (_properties!= null)
       existingPropertiesCnt = _properties.length;
 
-    // The property must be present exactly once, compared with equals. With no properties, or no
-    // match, the array size and copy count disagree and this throws.
-    PropertyConfigBean[] newProperties = new PropertyConfigBean[existingPropertiesCnt - 1] ;
+    // The new array is shorter by the number of entries equal to the property; with no match
+    // nothing changes.
+    int matchCnt = 0;
+    for(int n = 0; n < existingPropertiesCnt; n++)
+    {
+      if(property.equals(_properties[n]))
+      {
+        matchCnt++;
+      }
+    }
+    if(matchCnt == 0)
+      return;
+    PropertyConfigBean[] newProperties = new PropertyConfigBean[existingPropertiesCnt - matchCnt] ;
     int newIndex = 0;
     for(int n = 0; n < existingPropertiesCnt; n++)
     {

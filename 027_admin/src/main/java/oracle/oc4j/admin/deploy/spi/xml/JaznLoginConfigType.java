@@ -122,10 +122,18 @@ public class JaznLoginConfigType extends ConfigBeanNode
        if (_loginModules != null) {
           existingLoginModulesCnt = _loginModules.length;
        }
-       // The new array is one shorter and assumes the module is present exactly once. If it is
-       // absent, filling the array overruns its end; with a null or empty list, the size is
-       // negative.
-       LoginModuleType[] newLoginModules = new LoginModuleType[existingLoginModulesCnt - 1];
+       // The new array is shorter by the number of entries equal to the module; with no match
+       // nothing changes.
+       int matchCnt = 0;
+       for (int n = 0; n < existingLoginModulesCnt; n++) {
+          if (loginModule.equals(_loginModules[n])) {
+             matchCnt++;
+          }
+       }
+       if (matchCnt == 0) {
+          return;
+       }
+       LoginModuleType[] newLoginModules = new LoginModuleType[existingLoginModulesCnt - matchCnt];
 
        int newIndex = 0;
        for (int n = 0; n < existingLoginModulesCnt; n++) {

@@ -233,9 +233,21 @@ public class JaznWebAppType extends ConfigBeanNode
          existingPropertiesCnt = _properties.length;
       }
 
-      // Sized one smaller than the current array on the assumption that the property is present
-      // exactly once.
-      PropertyConfigBean[] newProperties = new PropertyConfigBean[existingPropertiesCnt-1];
+      // The new array is shorter by the number of entries equal to the property; with no match
+      // nothing changes.
+      int matchCnt = 0;
+      for (int n=0; n<existingPropertiesCnt; n++)
+      {
+         if (property.equals(_properties[n]))
+         {
+            matchCnt++;
+         }
+      }
+      if (matchCnt == 0)
+      {
+         return;
+      }
+      PropertyConfigBean[] newProperties = new PropertyConfigBean[existingPropertiesCnt-matchCnt];
 
       int newIndex = 0;
       for (int n=0; n<existingPropertiesCnt; n++)

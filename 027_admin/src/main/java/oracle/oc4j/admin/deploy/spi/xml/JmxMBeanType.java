@@ -193,10 +193,18 @@ public class JmxMBeanType extends ConfigBeanNode {
         if (_attributes != null) {
             existingAttributesCnt = _attributes.length;
         }
-        // Sized for exactly one removal. Removal matches by equals, so the attribute must be
-        // present exactly once; with a null list the length is -1 and the allocation throws
-        // NegativeArraySizeException.
-        newAttributes = new AttributeType[existingAttributesCnt - 1];
+        // The new array is shorter by the number of entries equal to the attribute; with no match
+        // nothing changes.
+        int matchCnt = 0;
+        for (int n = 0; n < existingAttributesCnt; n++) {
+            if (attribute.equals(_attributes[n])) {
+                matchCnt++;
+            }
+        }
+        if (matchCnt == 0) {
+            return;
+        }
+        newAttributes = new AttributeType[existingAttributesCnt - matchCnt];
         for (int n = 0; n < existingAttributesCnt; n++) {
             if (attribute.equals(_attributes[n])) {
                 continue;

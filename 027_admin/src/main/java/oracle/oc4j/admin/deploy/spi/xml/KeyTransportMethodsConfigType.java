@@ -105,8 +105,7 @@ public class KeyTransportMethodsConfigType extends ConfigBeanNode {
     }
 
     /**
-     * Assumes the method is present exactly once. If it is absent, the loop writes past the
-     * shorter array; if nothing is stored, the size is -1 and the allocation throws.
+     * Drops every entry equal to the method; an absent method or an empty list changes nothing.
      */
     public void removeKeyTransportMethod(KeyTransportMethodConfigType keyTransportMethod) throws ConfigurationException {
         int existingKeyTransportMethodsCnt = 0;
@@ -114,8 +113,15 @@ public class KeyTransportMethodsConfigType extends ConfigBeanNode {
           existingKeyTransportMethodsCnt = _keyTransportMethods.length;
         }
 
+        int matchCnt = 0;
+        for (int n = 0; n < existingKeyTransportMethodsCnt; n++) {
+          if (keyTransportMethod.equals(_keyTransportMethods[n])) {
+            matchCnt++;
+          }
+        }
+        if (matchCnt == 0) return;
         KeyTransportMethodConfigType[] newKeyTransportMethods =
-          new KeyTransportMethodConfigType[existingKeyTransportMethodsCnt -1];
+          new KeyTransportMethodConfigType[existingKeyTransportMethodsCnt -matchCnt];
 
         int newIndex = 0;
         for (int n = 0; n < existingKeyTransportMethodsCnt; n++) {

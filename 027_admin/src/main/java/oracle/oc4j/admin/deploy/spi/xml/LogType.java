@@ -80,16 +80,20 @@ public class LogType extends ConfigBeanNode
   }
 
   /**
-   * Builds an array one shorter and copies every entry not equal to the given file. The file must
-   * occur exactly once: if it is absent the copy overruns the array, and if _files is null the
-   * size is -1 and the allocation throws.
+   * Builds an array without the entries equal to the given file. If the file is absent or _files
+   * is null, nothing changes.
    */
   public void removeFile (FileType file)
   {
     int existingFilesCnt = 0;
     if (_files != null) existingFilesCnt = _files.length;
     // Example: 3 files with one match give a new array of 2.
-    FileType[] newFiles = new FileType[existingFilesCnt - 1];
+    int matchCnt = 0;
+    for (int n = 0; n < existingFilesCnt; n++)
+      if (file.equals (_files[n]))
+        matchCnt++;
+    if (matchCnt == 0) return;
+    FileType[] newFiles = new FileType[existingFilesCnt - matchCnt];
     int newIndex = 0;
     for (int n = 0; n < existingFilesCnt; n++)
       if (!file.equals (_files[n]))
@@ -136,13 +140,18 @@ public class LogType extends ConfigBeanNode
   }
 
   /**
-   * Same rule as removeFile: the mail must be present exactly once in a non-null list.
+   * Same rule as removeFile.
    */
   public void removeMail (MailType mail)
   {
     int existingMailCnt = 0;
     if (_mail != null) existingMailCnt = _mail.length;
-    MailType[] newMail = new MailType[existingMailCnt - 1];
+    int matchCnt = 0;
+    for (int n = 0; n < existingMailCnt; n++)
+      if (mail.equals (_mail[n]))
+        matchCnt++;
+    if (matchCnt == 0) return;
+    MailType[] newMail = new MailType[existingMailCnt - matchCnt];
     int newIndex = 0;
     for (int n = 0; n < existingMailCnt; n++)
       if (!mail.equals (_mail[n]))
@@ -189,13 +198,18 @@ public class LogType extends ConfigBeanNode
   }
 
   /**
-   * Same rule as removeFile: the odl must be present exactly once in a non-null list.
+   * Same rule as removeFile.
    */
   public void removeOdl (OdlType odl)
   {
     int existingOdlsCnt = 0;
     if (_odls != null) existingOdlsCnt = _odls.length;
-    OdlType[] newOdls = new OdlType[existingOdlsCnt - 1];
+    int matchCnt = 0;
+    for (int n = 0; n < existingOdlsCnt; n++)
+      if (odl.equals (_odls[n]))
+        matchCnt++;
+    if (matchCnt == 0) return;
+    OdlType[] newOdls = new OdlType[existingOdlsCnt - matchCnt];
     int newIndex = 0;
     for (int n = 0; n < existingOdlsCnt; n++)
       if (!odl.equals (_odls[n]))

@@ -142,14 +142,20 @@ public class LoggingMessageType extends ConfigBeanNode
 
     public void removeAttribute(LoggingAttributeType  attribute)
     {
-        // With no current attributes the count stays 0 and the new array size of -1 throws
-        // NegativeArraySizeException.
         int n, existingAttributesCnt = 0;
         if (_attributes != null)
             existingAttributesCnt = _attributes.length;
-        // Sized for exactly one match: if the attribute is absent the copy overruns the array, and
-        // if it appears twice one slot stays null.
-        LoggingAttributeType[] newAttributes = new LoggingAttributeType[existingAttributesCnt - 1];
+        // The new array is shorter by the number of entries equal to the attribute; with no match
+        // nothing changes.
+        int matchCnt = 0;
+        for (n=0; n < existingAttributesCnt; n++)
+        {
+            if (attribute.equals(_attributes[n]))
+                matchCnt++;
+        }
+        if (matchCnt == 0)
+            return;
+        LoggingAttributeType[] newAttributes = new LoggingAttributeType[existingAttributesCnt - matchCnt];
         int newIndex = 0;
         for (n=0; n < existingAttributesCnt; n++)
         {

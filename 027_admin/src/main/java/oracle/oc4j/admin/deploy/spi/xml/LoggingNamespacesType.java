@@ -185,13 +185,20 @@ public class LoggingNamespacesType extends ConfigBeanNode
 
     public void removeNamespace(LoggingNamespaceType namespace) throws ConfigurationException
     {
-        // Calling this on a null list gives a size of -1 and throws NegativeArraySizeException.
         int n, existingNamespacesCnt = 0;
         if (_namespaces != null)
            existingNamespacesCnt = _namespaces.length;
-        // Assumes exactly one match; a missing namespace overruns the array, and a duplicate match
-        // leaves a trailing null.
-        LoggingNamespaceType[] newNamespaces = new LoggingNamespaceType[existingNamespacesCnt - 1];
+        // The new array is shorter by the number of entries equal to the namespace; with no match
+        // nothing changes.
+        int matchCnt = 0;
+        for (n=0; n < existingNamespacesCnt; n++)
+        {
+           if (namespace.equals(_namespaces[n]))
+               matchCnt++;
+        }
+        if (matchCnt == 0)
+           return;
+        LoggingNamespaceType[] newNamespaces = new LoggingNamespaceType[existingNamespacesCnt - matchCnt];
         int newIndex = 0;
         for (n=0; n < existingNamespacesCnt; n++)
         {

@@ -166,9 +166,20 @@ public class LoginModuleType extends ConfigBeanNode
       int existingOptionsCnt = 0;
       if (_options != null)
          existingOptionsCnt = _options.length;
-      // Sizing assumes exactly one equal element is present. With none it overflows the array;
-      // with zero existing options the length is -1 and this throws.
-      OptionType [] newOptions = new OptionType[existingOptionsCnt - 1];
+      // The new array is shorter by the number of equal elements; with none nothing changes.
+      int matchCnt = 0;
+      for (int n = 0; n < existingOptionsCnt; n++)
+      {
+         if (option.equals(_options[n]))
+         {
+            matchCnt++;
+         }
+      }
+      if (matchCnt == 0)
+      {
+         return;
+      }
+      OptionType [] newOptions = new OptionType[existingOptionsCnt - matchCnt];
       int newIndex = 0;
       for (int n = 0; n < existingOptionsCnt; n++)
       {

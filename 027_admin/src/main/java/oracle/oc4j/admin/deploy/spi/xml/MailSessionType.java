@@ -256,9 +256,21 @@ public class MailSessionType extends ConfigBeanNode
       existingPropertiesCnt = _properties.length;
     }
     
-    // Assumes the property is present exactly once: with no properties the size is -1 and the
-    // allocation throws, and if it is absent the loop overruns the array by one.
-    PropertyConfigBean[] newProperties = new PropertyConfigBean[existingPropertiesCnt-1];
+    // The new array is shorter by the number of entries equal to the property; with no match
+    // nothing changes.
+    int matchCnt = 0;
+    for (int n=0; n<existingPropertiesCnt; n++)
+    {
+      if (property.equals(_properties[n]))
+      {
+        matchCnt++;
+      }
+    }
+    if (matchCnt == 0)
+    {
+      return;
+    }
+    PropertyConfigBean[] newProperties = new PropertyConfigBean[existingPropertiesCnt-matchCnt];
     int newIndex = 0;
     for (int n=0; n<existingPropertiesCnt; n++)
     {

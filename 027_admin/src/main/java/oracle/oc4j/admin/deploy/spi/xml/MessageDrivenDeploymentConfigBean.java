@@ -583,13 +583,20 @@ public class MessageDrivenDeploymentConfigBean extends ConfigBeanNode
         int existingConfigPropertiesCnt = 0;
         if (_configProperties != null)
             existingConfigPropertiesCnt = _configProperties.length;
+        int matchCnt = 0;
+        for (int n = 0; n < existingConfigPropertiesCnt; n++)
+        {
+            if (configProperty.equals(_configProperties[n]))
+                matchCnt++;
+        }
+        if (matchCnt == 0)
+            return;
         MDBConfigPropertyType[] newConfigProperties =
-                    new MDBConfigPropertyType[existingConfigPropertiesCnt - 1];
+                    new MDBConfigPropertyType[existingConfigPropertiesCnt - matchCnt];
         int newIndex = 0;
         for (int n = 0; n < existingConfigPropertiesCnt; n++)
         {
-            // Drops every element equal to the argument, so two equal entries would both be
-            // skipped while the new array has room for all but one.
+            // Drops every element equal to the argument.
             if (!configProperty.equals(_configProperties[n]))
                 newConfigProperties[newIndex++] = _configProperties[n];
         }

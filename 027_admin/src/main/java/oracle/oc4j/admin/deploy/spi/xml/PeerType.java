@@ -220,9 +220,8 @@ public class PeerType
     }
         
     /**
-     * Builds an array one shorter than the current one. The node must be present exactly once: if
-     * it is absent, copying overflows the array, and if _nodes is null, the size is -1 and array
-     * creation throws.
+     * Builds an array without the entries equal to the node. If the node is absent or _nodes is
+     * null, nothing changes.
      */
     public void removeNode(NodeType node) throws ConfigurationException
     {
@@ -230,7 +229,17 @@ public class PeerType
         if (_nodes != null) {
             existingNodesCnt = _nodes.length;
         }   
-        NodeType[] newNodes = new NodeType[existingNodesCnt-1]; 
+        int matchCnt = 0;
+        for (int n=0; n < existingNodesCnt; n++) {
+            if (node.equals(_nodes[n]))
+            {
+                matchCnt++;
+            }
+        }
+        if (matchCnt == 0) {
+            return;
+        }
+        NodeType[] newNodes = new NodeType[existingNodesCnt-matchCnt];
         int newIndex = 0;
         for (int n=0; n < existingNodesCnt; n++) {
             if (!node.equals(_nodes[n])) 

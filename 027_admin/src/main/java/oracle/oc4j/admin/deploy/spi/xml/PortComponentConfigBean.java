@@ -713,10 +713,21 @@ public class PortComponentConfigBean extends ConfigBeanNode
         {
             existingServerOperationsCnt = _serverOperations.length;
         }
-        // Assumes exactly one element matches. With a null array the length is -1 and the
-        // allocation fails. If the operation is not found, the copy overruns the array.
+        // The new array is shorter by the number of matching elements; with none nothing changes.
+        int matchCnt = 0;
+        for (int n = 0; n < existingServerOperationsCnt; n++)
+        {
+            if (serverOperation.equals(_serverOperations[n]))
+            {
+                matchCnt++;
+            }
+        }
+        if (matchCnt == 0)
+        {
+            return;
+        }
         ServerOperationType[] newServerOperations = 
-            new ServerOperationType[existingServerOperationsCnt - 1];
+            new ServerOperationType[existingServerOperationsCnt - matchCnt];
         int newIndex = 0;
         for (int n = 0; n < existingServerOperationsCnt; n++)
         {

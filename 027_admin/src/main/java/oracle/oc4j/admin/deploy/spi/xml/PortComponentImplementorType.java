@@ -111,14 +111,22 @@ public class PortComponentImplementorType extends ConfigBeanNode
         {
             existingParamsCnt = _params.length;
         }
-        // Sizes the new array to one less than the current count. If _params is null, the size is
-        // -1 and NegativeArraySizeException is thrown.
-        ParamType[] newParams = new ParamType[existingParamsCnt-1];
+        // Sizes the new array to the current count less the matches; with none nothing changes.
+        int matchCnt = 0;
+        for(int n=0; n<existingParamsCnt; n++)
+        {
+            if(((Object)param).equals(_params[n]))
+            {
+                matchCnt++;
+            }
+        }
+        if(matchCnt == 0) return;
+        ParamType[] newParams = new ParamType[existingParamsCnt-matchCnt];
         
         int newIndex = 0;
         for(int n=0; n<existingParamsCnt; n++)
         {
-            // Matching uses equals(), and the new array leaves room for only one removal.
+            // Matching uses equals().
             if(!((Object)param).equals(_params[n]))
             {                
                 newParams[newIndex++] = _params[n];

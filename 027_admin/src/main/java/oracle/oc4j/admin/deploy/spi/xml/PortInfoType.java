@@ -177,11 +177,18 @@ public class PortInfoType extends ConfigBeanNode
       existingCallPropertiesCnt = _callProperties.length;
     }
 
-    // Sized one smaller than the current array, so the item must be present exactly once. Each
-    // equal match is skipped but the array is not re-sized, so with no match the last copy
-    // overruns by one slot, and with two matches the tail stays null. With no array at all the
-    // size is -1 and creation throws. An NPE is also thrown if callProperty is null.
-    CallPropertyType newCallProperties[] = new CallPropertyType[existingCallPropertiesCnt - 1];
+    // Sized by the number of items equal to callProperty; with no match nothing changes. An NPE
+    // is thrown if callProperty is null and the array is not empty.
+    int matchCnt = 0;
+    for (int n=0; n<existingCallPropertiesCnt; n++)
+    {
+      if (callProperty.equals(_callProperties[n])) matchCnt++;
+    }
+    if (matchCnt == 0)
+    {
+      return;
+    }
+    CallPropertyType newCallProperties[] = new CallPropertyType[existingCallPropertiesCnt - matchCnt];
 
     //copy in the existing values except for the one being removed.
     int newIndex = 0;
@@ -292,9 +299,17 @@ public class PortInfoType extends ConfigBeanNode
       existingStubPropertiesCnt = _stubProperties.length;
     }
 
-    // Same rule as the call-property removal: the item must occur exactly once, and a missing
-    // item, a duplicate item or a null array breaks the copy.
-    StubPropertyType newStubProperties[] = new StubPropertyType[existingStubPropertiesCnt - 1];
+    // Same rule as the call-property removal.
+    int matchCnt = 0;
+    for (int n=0; n<existingStubPropertiesCnt; n++)
+    {
+      if (stubProperty.equals(_stubProperties[n])) matchCnt++;
+    }
+    if (matchCnt == 0)
+    {
+      return;
+    }
+    StubPropertyType newStubProperties[] = new StubPropertyType[existingStubPropertiesCnt - matchCnt];
 
     //copy in the existing values except for the one being removed.
     int newIndex = 0;
@@ -447,9 +462,17 @@ public class PortInfoType extends ConfigBeanNode
       existingClientOperationsCnt = _clientOperations.length;
     }
 
-    // Same rule as the other removals: the operation must be present exactly once, or the copy
-    // overruns, leaves a null tail, or throws on a null array.
-    ClientOperationType newClientOperations[] = new ClientOperationType[existingClientOperationsCnt - 1];
+    // Same rule as the other removals.
+    int matchCnt = 0;
+    for (int n=0; n<existingClientOperationsCnt; n++)
+    {
+      if (clientOperation.equals(_clientOperations[n])) matchCnt++;
+    }
+    if (matchCnt == 0)
+    {
+      return;
+    }
+    ClientOperationType newClientOperations[] = new ClientOperationType[existingClientOperationsCnt - matchCnt];
 
     //copy in the existing values except for the one being removed.
     int newIndex = 0;

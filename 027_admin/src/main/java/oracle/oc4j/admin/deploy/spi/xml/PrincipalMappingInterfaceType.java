@@ -153,8 +153,17 @@ public class PrincipalMappingInterfaceType extends ConfigBeanNode {
 	    existingPropertiesCnt = _properties.length;
 	}
 
+	int matchCnt = 0;
+	for(int n = 0; n < existingPropertiesCnt; n++) {
+	    if(property.equals(_properties[n])) {
+		matchCnt++;
+	    }
+	}
+	if(matchCnt == 0) {
+	    return;
+	}
 	PropertyConfigBean[] newProperties =
-	    new PropertyConfigBean[existingPropertiesCnt - 1];
+	    new PropertyConfigBean[existingPropertiesCnt - matchCnt];
 
 	int newIndex = 0;
 	for(int n = 0; n < existingPropertiesCnt; n++) {

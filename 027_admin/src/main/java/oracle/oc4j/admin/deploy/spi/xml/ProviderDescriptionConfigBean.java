@@ -145,8 +145,7 @@ public class ProviderDescriptionConfigBean extends ConfigBeanNode{
     }
 
     /**
-     * Expects exactly one match: with a null field the new length is -1 and array creation throws,
-     * and with no match the copy overruns by one.
+     * Drops every match; with a null field or no match nothing changes.
      */
     public void removeProviderPort(ProviderPortType providerPort) 
         throws ConfigurationException {
@@ -154,8 +153,16 @@ public class ProviderDescriptionConfigBean extends ConfigBeanNode{
         if (_providerPorts != null) {
             existingProviderPortsCnt = _providerPorts.length;
         }
-        // Sized for one removal only; if the port appears twice, two slots stay null at the end.
-        ProviderPortType[] newProviderPorts = new ProviderPortType[existingProviderPortsCnt - 1];
+        int matchCnt = 0;
+        for (int n = 0; n < existingProviderPortsCnt; n++) {
+            if (providerPort.equals(_providerPorts[n])) {
+                matchCnt++;
+            }
+        }
+        if (matchCnt == 0) {
+            return;
+        }
+        ProviderPortType[] newProviderPorts = new ProviderPortType[existingProviderPortsCnt - matchCnt];
         int newIndex = 0;
         for (int n = 0; n < existingProviderPortsCnt; n++) {
             if (!providerPort.equals(_providerPorts[n])) {
@@ -225,8 +232,7 @@ public class ProviderDescriptionConfigBean extends ConfigBeanNode{
     }
 
     /**
-     * Same single-match precondition as removeProviderPort: a null field or a missing property
-     * makes the copy fail.
+     * Same rule as removeProviderPort: a null field or a missing property changes nothing.
      */
     public void removeProperty(ProviderPropertyType property) 
         throws ConfigurationException {
@@ -234,7 +240,16 @@ public class ProviderDescriptionConfigBean extends ConfigBeanNode{
         if (_properties != null) {
             existingPropertiesCnt = _properties.length;
         }
-        ProviderPropertyType[] newProperties = new ProviderPropertyType[existingPropertiesCnt - 1];
+        int matchCnt = 0;
+        for (int n = 0; n < existingPropertiesCnt; n++) {
+            if (property.equals(_properties[n])) {
+                matchCnt++;
+            }
+        }
+        if (matchCnt == 0) {
+            return;
+        }
+        ProviderPropertyType[] newProperties = new ProviderPropertyType[existingPropertiesCnt - matchCnt];
         int newIndex = 0;
         for (int n = 0; n < existingPropertiesCnt; n++) {
             if (!property.equals(_properties[n])) {

@@ -217,16 +217,21 @@ public class ProviderPortType extends ConfigBeanNode {
   }
 
   /**
-   * The new array is sized for exactly one removal. If the property is absent, the copy loop
-   * writes past the end and throws ArrayIndexOutOfBoundsException. If _properties is null, the
-   * array size is -1 and creation throws NegativeArraySizeException. Equal elements are all
-   * skipped.
+   * The new array is shorter by the number of elements equal to the property; if there are none,
+   * or _properties is null, nothing changes. Equal elements are all skipped.
    */
   public void removeProperty (ProviderPropertyType property) throws ConfigurationException {
     int existingPropertiesCnt = 0;
     if (_properties != null)
       existingPropertiesCnt = _properties.length;
-    ProviderPropertyType [] newProperties = new ProviderPropertyType[existingPropertiesCnt - 1];
+    int matchCnt = 0;
+    for (int n = 0; n < existingPropertiesCnt; n++) {
+      if (property.equals(_properties[n]))
+        matchCnt++;
+    }
+    if (matchCnt == 0)
+      return;
+    ProviderPropertyType [] newProperties = new ProviderPropertyType[existingPropertiesCnt - matchCnt];
     int newIndex = 0;
     for (int n = 0; n < existingPropertiesCnt; n++) {
       if (!property.equals(_properties[n])) 

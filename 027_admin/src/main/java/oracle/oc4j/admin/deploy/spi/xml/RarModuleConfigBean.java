@@ -221,20 +221,27 @@ public class RarModuleConfigBean extends ConfigBeanNode
     }
 
     /**
-     * The factory is assumed present. With a null field the new length is -1 and array creation
-     * fails.
+     * An absent factory or a null field changes nothing.
      */
     public void removeConnectorFactory(ConnectorFactoryType connectorFactory)
     {
         int existingConnectorFactoriesCnt = 0;
         if (_connectorFactories != null)
             existingConnectorFactoriesCnt = _connectorFactories.length;
+        int matchCnt = 0;
+        for (int n = 0; n < existingConnectorFactoriesCnt; n++)
+        {
+            if (connectorFactory.equals(_connectorFactories[n]))
+                matchCnt++;
+        }
+        if (matchCnt == 0) {
+            return;
+        }
         ConnectorFactoryType[] newConnectorFactories =
-            new ConnectorFactoryType[existingConnectorFactoriesCnt - 1];
+            new ConnectorFactoryType[existingConnectorFactoriesCnt - matchCnt];
 
         int newIndex = 0;
-        // Every element equal to the argument is dropped, but the array has only one fewer slot.
-        // If it is absent the copy overruns; if it appears twice a trailing null is left.
+        // Every element equal to the argument is dropped.
         for (int n = 0; n < existingConnectorFactoriesCnt; n++)
         {
             if (!connectorFactory.equals(_connectorFactories[n]))
@@ -313,16 +320,24 @@ public class RarModuleConfigBean extends ConfigBeanNode
     }
 
     /**
-     * Like removeConnectorFactory, this requires the pool to be present exactly once. A null field
-     * or a missing pool makes the copy fail.
+     * Like removeConnectorFactory: a null field or a missing pool changes nothing.
      */
     public void removeConnectionPool(ConnectionPoolType connectionPool)
     {
         int existingConnectionPoolsCnt = 0;
         if (_connectionPools != null)
             existingConnectionPoolsCnt = _connectionPools.length;
+        int matchCnt = 0;
+        for (int n = 0; n < existingConnectionPoolsCnt; n++)
+        {
+            if (connectionPool.equals(_connectionPools[n]))
+                matchCnt++;
+        }
+        if (matchCnt == 0) {
+            return;
+        }
         ConnectionPoolType[] newConnectionPools =
-            new ConnectionPoolType[existingConnectionPoolsCnt - 1];
+            new ConnectionPoolType[existingConnectionPoolsCnt - matchCnt];
 
         int newIndex = 0;
         for (int n = 0; n < existingConnectionPoolsCnt; n++)

@@ -172,9 +172,17 @@ public class ResourceProviderType extends ConfigBeanNode
 		if (_properties != null)
 			existingPropertiesCnt = _properties.length;
 
-		// The new array is sized for exactly one match, so the property must be present once and
-		// _properties must be non-null.
-		PropertyConfigBean[] newProperties = new PropertyConfigBean[existingPropertiesCnt-1];
+		// The new array is shorter by the number of entries equal to the property; with no match
+		// nothing changes.
+		int matchCnt = 0;
+		for (int n=0;n<existingPropertiesCnt;n++)
+		{
+			if (property.equals(_properties[n]))
+				matchCnt++;
+		}
+		if (matchCnt == 0)
+			return;
+		PropertyConfigBean[] newProperties = new PropertyConfigBean[existingPropertiesCnt-matchCnt];
 		int newIndex = 0;
 
 		for (int n=0;n<existingPropertiesCnt;n++)

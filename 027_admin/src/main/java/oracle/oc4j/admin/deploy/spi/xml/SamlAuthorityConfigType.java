@@ -168,9 +168,18 @@ public void removeProperty (PropertyConfigBean property)
 	if ( _properties != null ) {
 		existingPropertiesCnt = _properties.length;
 	}
-	// This sizes the array for exactly one removal. If the property is not present, the copy
-	// overruns the array; if the list is null, the size is -1. Both end in a runtime exception.
-	PropertyConfigBean[] newProperties = new PropertyConfigBean[existingPropertiesCnt - 1];
+	// The new array is shorter by the number of entries equal to the property; with no match
+	// nothing changes.
+	int matchCnt = 0;
+	for (int n = 0; n < existingPropertiesCnt; n++) {
+		if ( property.equals(_properties[n])) {
+			matchCnt++;
+		}
+	}
+	if ( matchCnt == 0 ) {
+		return;
+	}
+	PropertyConfigBean[] newProperties = new PropertyConfigBean[existingPropertiesCnt - matchCnt];
 	int newIndex = 0;
 	for (int n = 0; n < existingPropertiesCnt; n++) {
 		// keep every property that is not the one being removed

@@ -167,9 +167,8 @@ public class SamlTokenConfigType extends ConfigBeanNode
     }
 
     /**
-     * Removes every entry equal to the given property. The new array is sized for exactly one
-     * match, so the property must be present exactly once: no match overruns the array, and no
-     * properties at all gives a negative size.
+     * Removes every entry equal to the given property; with no match, or no properties at all,
+     * nothing changes.
      */
     public void removeProperty(PropertyConfigBean property) throws ConfigurationException
     {
@@ -181,7 +180,19 @@ public class SamlTokenConfigType extends ConfigBeanNode
             existingPropertiesCnt = _properties.length;
         }
 
-        newProperties = new PropertyConfigBean[existingPropertiesCnt - 1];
+        int matchCnt = 0;
+        for (int n = 0; n < existingPropertiesCnt; n++)
+        {
+            if (property.equals(_properties[n]))
+            {
+                matchCnt++;
+            }
+        }
+        if (matchCnt == 0)
+        {
+            return;
+        }
+        newProperties = new PropertyConfigBean[existingPropertiesCnt - matchCnt];
 
         int newIndex = 0;
         for (int n = 0; n < existingPropertiesCnt; n++)

@@ -524,22 +524,28 @@ import org.w3c.dom.NodeList;
     public void removeProperty(PropertyConfigBean property)
     throws ConfigurationException
     {
-         // The result is sized one smaller on the assumption that exactly one entry matches. With
-         // _properties null, the size is -1, which throws NegativeArraySizeException.
          int existingPropertiesCnt = 0;
          if (_properties != null)
          {
              existingPropertiesCnt = _properties.length;
          }
          
-         //new array, size 1 smaller than existing (if there are any)
+         //new array, smaller than existing by the matches (if there are any)
+         int matchCnt = 0;
+         for (int n=0;n<existingPropertiesCnt;n++)
+         {
+              if (property.equals(_properties[n]))
+              {
+                 matchCnt++;
+              }
+         }
+         if (matchCnt==0)
+            return;
          PropertyConfigBean[] newProperties 
-             = new PropertyConfigBean[existingPropertiesCnt-1];
+             = new PropertyConfigBean[existingPropertiesCnt-matchCnt];
          
          //fill in new array, excluding property to remove 
          int newIndex = 0;
-         // If no entry matches, the write past the end of the shorter array throws
-         // ArrayIndexOutOfBoundsException. If two entries match, the last slot stays null.
          for (int n=0;n<existingPropertiesCnt;n++)
          {
               // The argument must not be null, because equals is called on it.

@@ -148,9 +148,14 @@ public class SecurityRoleMappingConfigBean extends ConfigBeanNode {
   public void removeGroup(GroupType group) {
     int existingGroupsCnt = 0;
     if (_groups!=null) existingGroupsCnt = _groups.length;
-    // This assumes the group is present exactly once. If it is missing, the copy loop overruns the
-    // shorter array. On an empty array, the negative size throws.
-    GroupType[] newGroups = new GroupType[existingGroupsCnt-1];
+    // The new array is shorter by the number of entries equal to the group; with no match nothing
+    // changes.
+    int matchCnt = 0;
+    for (int n=0;n<existingGroupsCnt;n++) {
+      if (group.equals(_groups[n])) matchCnt++;
+    }
+    if (matchCnt==0) return;
+    GroupType[] newGroups = new GroupType[existingGroupsCnt-matchCnt];
     int newIndex = 0;
     for (int n=0;n<existingGroupsCnt;n++) {
       if (!group.equals(_groups[n])) newGroups[newIndex++] = _groups[n];
@@ -215,8 +220,13 @@ public class SecurityRoleMappingConfigBean extends ConfigBeanNode {
   public void removeUser(UserType user) {
     int existingUsersCnt = 0;
     if (_users!=null) existingUsersCnt = _users.length;
-    // Same precondition as removeGroup: the user must be present exactly once.
-    UserType[] newUsers = new UserType[existingUsersCnt-1];
+    // Same rule as removeGroup.
+    int matchCnt = 0;
+    for (int n=0;n<existingUsersCnt;n++) {
+      if (user.equals(_users[n])) matchCnt++;
+    }
+    if (matchCnt==0) return;
+    UserType[] newUsers = new UserType[existingUsersCnt-matchCnt];
     int newIndex = 0;
     for (int n=0;n<existingUsersCnt;n++) {
       if (!user.equals(_users[n])) newUsers[newIndex++] = _users[n];

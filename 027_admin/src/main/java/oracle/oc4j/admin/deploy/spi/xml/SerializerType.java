@@ -150,9 +150,18 @@ public class SerializerType extends ConfigBeanNode {
         if (_initParams != null) {
             existingInitParamsCnt = _initParams.length;
         }
-        // Expects initParam to appear exactly once. The new array is one shorter (3 params become
-        // 2), and every element equal to initParam is dropped.
-        InitParamType[] newInitParams = new InitParamType[existingInitParamsCnt - 1];
+        // Every element equal to initParam is dropped, and the new array is shorter by their
+        // number; with no match nothing changes.
+        int matchCnt = 0;
+        for (int n=0; n < existingInitParamsCnt; n++) {
+            if (initParam.equals(_initParams[n])) {
+                matchCnt++;
+            }
+        }
+        if (matchCnt == 0) {
+            return;
+        }
+        InitParamType[] newInitParams = new InitParamType[existingInitParamsCnt - matchCnt];
         int newIndex = 0;
         for (int n=0; n < existingInitParamsCnt; n++) {
             if (!initParam.equals(_initParams[n])) {

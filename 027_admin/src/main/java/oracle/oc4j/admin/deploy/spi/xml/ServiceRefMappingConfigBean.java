@@ -379,9 +379,21 @@ public class ServiceRefMappingConfigBean extends ConfigBeanNode
       {
         int existingStubPropertiesCnt = 0;
         if (_stubProperties != null) existingStubPropertiesCnt = _stubProperties.length;
-        // Assumes the item is present exactly once. With 3 entries the new array has 2; a missing
-        // item overflows it, and an empty list asks for size -1.
-        StubPropertyType[] newStubProperties = new StubPropertyType[existingStubPropertiesCnt - 1];
+        // The new array is shorter by the number of entries equal to the item; with no match
+        // nothing changes.
+        int matchCnt = 0;
+        for (int n = 0; n < existingStubPropertiesCnt; n++)
+        {
+          if (stubProperty.equals(_stubProperties[n]))
+          {
+            matchCnt++;
+          }
+        }
+        if (matchCnt == 0)
+        {
+          return;
+        }
+        StubPropertyType[] newStubProperties = new StubPropertyType[existingStubPropertiesCnt - matchCnt];
 
         int newIndex = 0;
 
@@ -468,9 +480,20 @@ public class ServiceRefMappingConfigBean extends ConfigBeanNode
       {
         int existingCallPropertiesCnt = 0;
         if (_callProperties != null) existingCallPropertiesCnt = _callProperties.length;
-        // Same size rule as removeStubProperty: the item has to be present once and the list has
-        // to be non-empty.
-        CallPropertyType[] newCallProperties = new CallPropertyType[existingCallPropertiesCnt - 1];
+        // Same size rule as removeStubProperty.
+        int matchCnt = 0;
+        for (int n = 0; n < existingCallPropertiesCnt; n++)
+        {
+          if (callProperty.equals(_callProperties[n]))
+          {
+            matchCnt++;
+          }
+        }
+        if (matchCnt == 0)
+        {
+          return;
+        }
+        CallPropertyType[] newCallProperties = new CallPropertyType[existingCallPropertiesCnt - matchCnt];
 
         int newIndex = 0;
 
@@ -559,8 +582,20 @@ public class ServiceRefMappingConfigBean extends ConfigBeanNode
       {
         int existingPortInfosCnt = 0;
         if (_portInfo != null) existingPortInfosCnt = _portInfo.length;
-        // The item has to be present exactly once, or the copy overruns the smaller array.
-        PortInfoType[] newPortInfos = new PortInfoType[existingPortInfosCnt - 1];
+        // Same size rule as removeStubProperty.
+        int matchCnt = 0;
+        for (int n = 0; n < existingPortInfosCnt; n++)
+        {
+          if (portInfo.equals(_portInfo[n]))
+          {
+            matchCnt++;
+          }
+        }
+        if (matchCnt == 0)
+        {
+          return;
+        }
+        PortInfoType[] newPortInfos = new PortInfoType[existingPortInfosCnt - matchCnt];
 
         int newIndex = 0;
 

@@ -783,10 +783,15 @@ public class SessionDeploymentConfigBean extends DeploymentConfigBean
 		if ( _iorSecurityConfigs != null )
 			existingIorSecurityConfigsCnt = _iorSecurityConfigs.length;
 
-		// If the array is null this allocates a size of -1 and throws NegativeArraySizeException.
-		// If the argument matches no element, the loop writes past the shortened array. Each
-		// element equal to the argument is removed.
-		IorSecurityConfigType[] newIorSecurityConfigs = new IorSecurityConfigType[ existingIorSecurityConfigsCnt - 1 ];
+		// Each element equal to the argument is removed; with no match, or a null array, nothing
+		// changes.
+		int matchCnt = 0;
+		for ( int n = 0; n < existingIorSecurityConfigsCnt; n++ )
+			if ( iorSecurityConfig.equals( _iorSecurityConfigs[ n ] ) )
+			    matchCnt++;
+		if ( matchCnt == 0 )
+			return;
+		IorSecurityConfigType[] newIorSecurityConfigs = new IorSecurityConfigType[ existingIorSecurityConfigsCnt - matchCnt ];
 
 		int newIndex = 0;
 		for ( int n = 0; n < existingIorSecurityConfigsCnt; n++ )

@@ -329,13 +329,19 @@ public class SessionTrackingType extends ConfigBeanNode {
      * @param sessionTracker <code>SessionTrackerType</code> Java class
      */
     public void removeSessionTracker(SessionTrackerType sessionTracker) throws ConfigurationException {
-        // The new array is one shorter than the old one. The tracker passed in must match, through
-        // equals, exactly one existing entry. If there is no match, the last copy runs past the
-        // end. If the field is null, the size is -1 and the allocation throws.
+        // The new array is shorter by the number of entries equal, through equals, to the tracker
+        // passed in; with no match nothing changes.
         int existingSessionTrackersCnt=0;
         if (_sessionTrackers != null)
             existingSessionTrackersCnt = _sessionTrackers.length;
-        SessionTrackerType[] newSessionTrackers = new SessionTrackerType[existingSessionTrackersCnt - 1];
+        int matchCnt = 0;
+        for (int n = 0; n < existingSessionTrackersCnt; n++) {
+            if (sessionTracker.equals(_sessionTrackers[n]))
+                matchCnt++;
+        }
+        if (matchCnt==0)
+            return;
+        SessionTrackerType[] newSessionTrackers = new SessionTrackerType[existingSessionTrackersCnt - matchCnt];
         int newIndex=0;
         for (int n = 0; n < existingSessionTrackersCnt; n++) {
             if (!sessionTracker.equals(_sessionTrackers[n])) 

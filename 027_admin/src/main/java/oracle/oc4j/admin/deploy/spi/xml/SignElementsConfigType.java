@@ -119,13 +119,19 @@ public class SignElementsConfigType extends ConfigBeanNode {
      * @param tbsElement <code>TbsElementType</code> Java class
      */
     public void removeTbsElement(TbsElementType tbsElement) throws ConfigurationException {
-        // The element passed in must match, through equals, exactly one entry, because the new
-        // array is exactly one shorter. If the field is null, the size is -1 and the allocation
-        // throws.
+        // The new array is shorter by the number of entries equal, through equals, to the element
+        // passed in; with no match nothing changes.
         int existingTbsElementsCnt=0;
         if (_tbsElements != null)
             existingTbsElementsCnt = _tbsElements.length;
-        TbsElementType[] newTbsElements = new TbsElementType[existingTbsElementsCnt - 1];
+        int matchCnt = 0;
+        for (int n = 0; n < existingTbsElementsCnt; n++) {
+            if (tbsElement.equals(_tbsElements[n]))
+                matchCnt++;
+        }
+        if (matchCnt==0)
+            return;
+        TbsElementType[] newTbsElements = new TbsElementType[existingTbsElementsCnt - matchCnt];
         int newIndex=0;
         for (int n = 0; n < existingTbsElementsCnt; n++) {
             if (!tbsElement.equals(_tbsElements[n])) 

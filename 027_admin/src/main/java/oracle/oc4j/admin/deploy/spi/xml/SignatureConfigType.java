@@ -252,8 +252,8 @@ public class SignatureConfigType extends ConfigBeanNode
 
 
   /**
-   * Assumes the property is present exactly once: with no properties the size is -1 and allocation
-   * throws; if it is absent, or equal entries repeat, the copy overruns the shorter array.
+   * Drops every entry equal to the property; if it is absent, or there are no properties, nothing
+   * changes.
    */
   public void removeProperty(PropertyConfigBean property) throws ConfigurationException
   {
@@ -262,7 +262,19 @@ public class SignatureConfigType extends ConfigBeanNode
     {
       existingPropertiesCnt = _properties.length;
     }
-    PropertyConfigBean[] newProperties = new PropertyConfigBean[existingPropertiesCnt - 1];
+    int matchCnt = 0;
+    for (int n = 0; n < existingPropertiesCnt; n++)
+    {
+      if (property.equals(_properties[n]))
+      {
+        matchCnt++;
+      }
+    }
+    if (matchCnt == 0)
+    {
+      return;
+    }
+    PropertyConfigBean[] newProperties = new PropertyConfigBean[existingPropertiesCnt - matchCnt];
     int newIndex = 0;
     for (int n = 0; n < existingPropertiesCnt; n++)
     {

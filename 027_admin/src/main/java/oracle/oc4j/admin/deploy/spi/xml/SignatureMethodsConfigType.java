@@ -94,8 +94,8 @@ public class SignatureMethodsConfigType extends ConfigBeanNode
     }
     
     /**
-     * Assumes the method is present exactly once: with no list the size is -1 and allocation
-     * throws; if absent, or equal entries repeat, the copy overruns the array.
+     * Drops every entry equal to the method; if it is absent, or there is no list, nothing
+     * changes.
      */
     public void removeSignatureMethod(SignatureMethodConfigType signatureMethod) throws ConfigurationException
     {
@@ -104,7 +104,19 @@ public class SignatureMethodsConfigType extends ConfigBeanNode
         {
             existingSignatureMethodsCnt = _signatureMethods.length;
         }
-        SignatureMethodConfigType [] newSignatureMethods = new SignatureMethodConfigType [existingSignatureMethodsCnt - 1];
+        int matchCnt = 0;
+        for (int n = 0; n < existingSignatureMethodsCnt; n++)
+        {
+            if (signatureMethod.equals (_signatureMethods[n]))
+            {
+                matchCnt++;
+            }
+        }
+        if (matchCnt == 0)
+        {
+            return;
+        }
+        SignatureMethodConfigType [] newSignatureMethods = new SignatureMethodConfigType [existingSignatureMethodsCnt - matchCnt];
         int newIndex = 0;
         for (int n = 0; n < existingSignatureMethodsCnt; n++)
         {

@@ -197,15 +197,26 @@ public class TypeMappingType extends ConfigBeanNode
       existingSerializersCnt = _serializers.length;
     }
 
-    // The new array is sized one shorter than the current one, so the argument must be present
-    // exactly once; with a null array the size is -1 and the allocation throws.
-    SerializerType[] newSerializers = new SerializerType[existingSerializersCnt - 1];
+    // The new array is shorter by the number of entries equal to the argument; with no match
+    // nothing changes.
+    int matchCnt = 0;
+    for (int n = 0; n < existingSerializersCnt; ++n)
+    {
+      if (serializer.equals (_serializers[n]))
+      {
+        matchCnt++;
+      }
+    }
+    if (matchCnt == 0)
+    {
+      return;
+    }
+    SerializerType[] newSerializers = new SerializerType[existingSerializersCnt - matchCnt];
     
     int newIndex = 0;
     for (int n = 0; n < existingSerializersCnt; ++n)
     {
-      // Matches by equals, so every element equal to the argument is skipped; two matches overflow
-      // the shorter array.
+      // Matches by equals, so every element equal to the argument is skipped.
       if (!serializer.equals (_serializers[n]))
       {
         newSerializers[newIndex++] = _serializers[n];

@@ -143,9 +143,21 @@ public class TypeMappingsType extends ConfigBeanNode
       existingTypeMappingsCnt = _typeMappings.length;
     }
 
-    // The argument must be present exactly once; with a null array the size is -1 and the
-    // allocation throws.
-    TypeMappingType[] newTypeMappings = new TypeMappingType[existingTypeMappingsCnt - 1];
+    // The new array is shorter by the number of entries equal to the argument; with no match
+    // nothing changes.
+    int matchCnt = 0;
+    for (int n = 0; n < existingTypeMappingsCnt; ++n)
+    {
+      if (typeMapping.equals (_typeMappings[n]))
+      {
+        matchCnt++;
+      }
+    }
+    if (matchCnt == 0)
+    {
+      return;
+    }
+    TypeMappingType[] newTypeMappings = new TypeMappingType[existingTypeMappingsCnt - matchCnt];
     
     int newIndex = 0;
     for (int n = 0; n < existingTypeMappingsCnt; ++n)
@@ -268,9 +280,20 @@ public class TypeMappingsType extends ConfigBeanNode
       existingTypeNamespacesCnt = _typeNamespaces.length;
     }
 
-    // Same rule as removeTypeMapping: the namespace must be present once, otherwise the allocation
-    // or a copy fails.
-    TypeNamespaceType[] newTypeNamespaces = new TypeNamespaceType[existingTypeNamespacesCnt - 1];
+    // Same rule as removeTypeMapping.
+    int matchCnt = 0;
+    for (int n = 0; n < existingTypeNamespacesCnt; ++n)
+    {
+      if (typeNamespace.equals (_typeNamespaces[n]))
+      {
+        matchCnt++;
+      }
+    }
+    if (matchCnt == 0)
+    {
+      return;
+    }
+    TypeNamespaceType[] newTypeNamespaces = new TypeNamespaceType[existingTypeNamespacesCnt - matchCnt];
     
     int newIndex = 0;
     for (int n = 0; n < existingTypeNamespacesCnt; ++n)

@@ -151,9 +151,8 @@ public class UserManagerConfigBean extends ConfigBeanNode
     }
 
     /**
-     * The new array is sized oldSize - 1 on the assumption that value occurs exactly once. If it
-     * is missing, the copy overruns the array; if it appears twice, the last slot stays null; and
-     * with no properties, the size is -1, which throws NegativeArraySizeException.
+     * The new array is sized oldSize less the number of entries equal to value; with no match
+     * nothing changes.
      */
     public void removeProperty(PropertyConfigBean value) 
     {
@@ -161,7 +160,17 @@ public class UserManagerConfigBean extends ConfigBeanNode
         if (_properties != null) 
             oldSize = _properties.length;
         
-        PropertyConfigBean[] newVal = new PropertyConfigBean[oldSize - 1];
+        int matchCnt = 0;
+        for (int n = 0; n < oldSize; n++)
+        {
+            if (value.equals(_properties[n]))
+            {
+                matchCnt++;
+            }
+        }
+        if (matchCnt == 0)
+            return;
+        PropertyConfigBean[] newVal = new PropertyConfigBean[oldSize - matchCnt];
         int count = 0;
         for (int n = 0; n < oldSize; n++) 
         {

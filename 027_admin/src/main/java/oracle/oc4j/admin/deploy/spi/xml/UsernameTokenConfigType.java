@@ -144,7 +144,14 @@ public class UsernameTokenConfigType extends  ConfigBeanNode {
       len = _properties.length;
 
     // create new array and add existing array's elements except property to new array
-    PropertyConfigBean[] objects = new PropertyConfigBean[len - 1];
+    int matchCnt = 0;
+    for (int n = 0; n < len; n++) {
+      if (property.equals(_properties[n]))
+        matchCnt++;
+    }
+    if (matchCnt == 0)
+      return;
+    PropertyConfigBean[] objects = new PropertyConfigBean[len - matchCnt];
     int pos = 0;
     for (int n = 0; n < len; n++) {
       // skip property in indexed array

@@ -160,9 +160,18 @@ public class VerifySamlTokenConfigType extends ConfigBeanNode
             existingPropertiesCnt = _properties.length;
         }
         
-        // The new array is sized one shorter, which assumes the property occurs exactly once in
-        // the current array.
-        PropertyConfigBean[] newProperties = new PropertyConfigBean[existingPropertiesCnt - 1];
+        // The new array is shorter by the number of entries equal to the property; with no match
+        // nothing changes.
+        int matchCnt = 0;
+        for(int n = 0; n < existingPropertiesCnt; n++) {
+            if (property.equals(_properties[n])) {
+                matchCnt++;
+            }
+        }
+        if (matchCnt == 0) {
+            return;
+        }
+        PropertyConfigBean[] newProperties = new PropertyConfigBean[existingPropertiesCnt - matchCnt];
         int newIndex = 0;
 
         for(int n = 0; n < existingPropertiesCnt; n++) {

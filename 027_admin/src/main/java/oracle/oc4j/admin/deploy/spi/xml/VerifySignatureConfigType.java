@@ -273,10 +273,16 @@ public class VerifySignatureConfigType extends ConfigBeanNode  {
 		int existingPropertiesCnt = 0;
 		if (_properties != null ) existingPropertiesCnt = _properties.length;
 
-		// The new array is sized for exactly one removal. If the bean is absent or appears twice,
-		// the copy loop writes past the end and throws ArrayIndexOutOfBoundsException. With no
-		// properties the size is -1, which throws NegativeArraySizeException.
-		PropertyConfigBean[] newProperties = new PropertyConfigBean[ existingPropertiesCnt - 1];
+		// The new array is shorter by the number of entries equal to the bean; with no match
+		// nothing changes.
+		int matchCnt = 0;
+		for(int n=0; n<existingPropertiesCnt; n++) {
+			if (property.equals(_properties[n])) {
+				matchCnt++;
+			}
+		}
+		if (matchCnt == 0) return;
+		PropertyConfigBean[] newProperties = new PropertyConfigBean[ existingPropertiesCnt - matchCnt];
 
 		int newIndex = 0;
 		for(int n=0; n<existingPropertiesCnt; n++) {

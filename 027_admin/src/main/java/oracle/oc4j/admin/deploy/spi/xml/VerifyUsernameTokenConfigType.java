@@ -109,7 +109,14 @@ public class VerifyUsernameTokenConfigType extends ConfigBeanNode  {
 		int existingPropertiesCnt = 0;
 		if (_properties != null ) existingPropertiesCnt = _properties.length;
 
-		PropertyConfigBean[] newProperties = new PropertyConfigBean[ existingPropertiesCnt - 1];
+		int matchCnt = 0;
+		for(int n=0; n<existingPropertiesCnt; n++) {
+			if (property.equals(_properties[n])) {
+				matchCnt++;
+			}
+		}
+		if (matchCnt == 0) return;
+		PropertyConfigBean[] newProperties = new PropertyConfigBean[ existingPropertiesCnt - matchCnt];
 
 		int newIndex = 0;
 		for(int n=0; n<existingPropertiesCnt; n++) {

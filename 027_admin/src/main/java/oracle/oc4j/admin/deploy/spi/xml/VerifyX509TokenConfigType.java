@@ -109,13 +109,20 @@ public class VerifyX509TokenConfigType extends ConfigBeanNode {
   }
   public void removeProperty(PropertyConfigBean property)
                                 throws ConfigurationException {
-    // Assumes the property is present exactly once: the new array is one shorter, so a missing
-    // property overflows it and a null array gives a negative size.
+    // The new array is shorter by the number of entries equal to the property; with no match
+    // nothing changes.
     int existingPropertiesCnt = 0;
     if (_properties != null)
       existingPropertiesCnt = _properties.length;
+    int matchCnt = 0;
+    for (int n=0; n<existingPropertiesCnt; ++n) {
+      if (property.equals(_properties[n]))
+        matchCnt++;
+    }
+    if (matchCnt == 0)
+      return;
     PropertyConfigBean[] newProperties =
-      new PropertyConfigBean[existingPropertiesCnt-1];
+      new PropertyConfigBean[existingPropertiesCnt-matchCnt];
     int newIndex = 0;
     for (int n=0; n<existingPropertiesCnt; ++n) {
       // Matching uses equals, so every entry equal to the argument is dropped.

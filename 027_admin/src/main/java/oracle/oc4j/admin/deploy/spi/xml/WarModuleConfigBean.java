@@ -702,17 +702,25 @@ public abstract class WarModuleConfigBean extends ConfigBeanNode {
     }
 
     /**
-     * Expects the argument to be present exactly once. The new array is one shorter than the
-     * current one, and every element equal to the argument is skipped. For example, removing the
-     * middle of [a, b, c] gives [a, c]. An emptied array stays empty here rather than becoming
-     * null, unlike the other remove methods.
+     * With no element equal to the argument nothing changes; otherwise every equal element is
+     * skipped. For example, removing the middle of [a, b, c] gives [a, c]. An emptied array stays
+     * empty here rather than becoming null, unlike the other remove methods.
      */
     public void removeWebSiteBinding(WebSiteBindingType webSiteBinding) {
         int existingWebSiteBindingsCnt = 0;
         if (_webSiteBindings != null) {
             existingWebSiteBindingsCnt = _webSiteBindings.length;
         }
-        WebSiteBindingType[] newWebSiteBindings = new WebSiteBindingType[existingWebSiteBindingsCnt - 1];
+        int matchCnt = 0;
+        for (int n = 0; n < existingWebSiteBindingsCnt; n++) {
+            if (webSiteBinding.equals(_webSiteBindings[n])) {
+                matchCnt++;
+            }
+        }
+        if (matchCnt == 0) {
+            return;
+        }
+        WebSiteBindingType[] newWebSiteBindings = new WebSiteBindingType[existingWebSiteBindingsCnt - matchCnt];
         int newIndex = 0;
         for (int n = 0; n < existingWebSiteBindingsCnt; n++) {
             if (!webSiteBinding.equals(_webSiteBindings[n])) {
@@ -1320,8 +1328,8 @@ public abstract class WarModuleConfigBean extends ConfigBeanNode {
     }
 
     /**
-     * Expects the argument to be present exactly once. The result is one element shorter, built
-     * from every element not equal to it. For example, removing b from [a, b, c] gives [a, c]. An
+     * With no element equal to the argument nothing changes; otherwise the result is built from
+     * every element not equal to it. For example, removing b from [a, b, c] gives [a, c]. An
      * array that becomes empty is stored as null, to match the state after init() when no
      * classpath element was found.
      */
@@ -1331,7 +1339,16 @@ public abstract class WarModuleConfigBean extends ConfigBeanNode {
         if (_classpaths != null) {
             existingClasspathsCnt = _classpaths.length;
         }
-        ClasspathType[] newClasspaths = new ClasspathType[existingClasspathsCnt - 1];
+        int matchCnt = 0;
+        for (int n = 0; n < existingClasspathsCnt; n++) {
+            if (classpath.equals(_classpaths[n])) {
+                matchCnt++;
+            }
+        }
+        if (matchCnt == 0) {
+            return;
+        }
+        ClasspathType[] newClasspaths = new ClasspathType[existingClasspathsCnt - matchCnt];
         int newIndex = 0;
         for (int n = 0; n < existingClasspathsCnt; n++) {
             if (!classpath.equals(_classpaths[n])) {
@@ -1409,7 +1426,7 @@ public abstract class WarModuleConfigBean extends ConfigBeanNode {
     }
 
     /**
-     * Removes every element equal to the argument, assuming exactly one match. An emptied result
+     * Removes every element equal to the argument; with no match nothing changes. An emptied result
      * is stored as null.
      */
     public void removeMimeMapping(MimeMappingsType mimeMapping) 
@@ -1418,7 +1435,16 @@ public abstract class WarModuleConfigBean extends ConfigBeanNode {
         if (_mimeMappings != null) {
             existingMimeMappingsCnt = _mimeMappings.length;
         }
-        MimeMappingsType[] newMimeMappings = new MimeMappingsType[existingMimeMappingsCnt - 1];
+        int matchCnt = 0;
+        for (int n = 0; n < existingMimeMappingsCnt; n++) {
+            if (mimeMapping.equals(_mimeMappings[n])) {
+                matchCnt++;
+            }
+        }
+        if (matchCnt == 0) {
+            return;
+        }
+        MimeMappingsType[] newMimeMappings = new MimeMappingsType[existingMimeMappingsCnt - matchCnt];
         int newIndex = 0;
         for (int n = 0; n < existingMimeMappingsCnt; n++) {
             if (!mimeMapping.equals(_mimeMappings[n])) {
@@ -1494,7 +1520,7 @@ public abstract class WarModuleConfigBean extends ConfigBeanNode {
     }
 
     /**
-     * Removes every element equal to the argument, assuming exactly one match. An emptied result
+     * Removes every element equal to the argument; with no match nothing changes. An emptied result
      * is stored as null.
      */
     public void removeVirtualDirectory(VirtualDirectoryType virtualDirectory) 
@@ -1503,7 +1529,16 @@ public abstract class WarModuleConfigBean extends ConfigBeanNode {
         if (_virtualDirectories != null) {
             existingVirtualDirectoriesCnt = _virtualDirectories.length;
         }
-        VirtualDirectoryType[] newVirtualDirectories = new VirtualDirectoryType[existingVirtualDirectoriesCnt - 1];
+        int matchCnt = 0;
+        for (int n = 0; n < existingVirtualDirectoriesCnt; n++) {
+            if (virtualDirectory.equals(_virtualDirectories[n])) {
+                matchCnt++;
+            }
+        }
+        if (matchCnt == 0) {
+            return;
+        }
+        VirtualDirectoryType[] newVirtualDirectories = new VirtualDirectoryType[existingVirtualDirectoriesCnt - matchCnt];
         int newIndex = 0;
         for (int n = 0; n < existingVirtualDirectoriesCnt; n++) {
             if (!virtualDirectory.equals(_virtualDirectories[n])) {
@@ -1623,7 +1658,7 @@ public abstract class WarModuleConfigBean extends ConfigBeanNode {
     }
 
     /**
-     * Removes every element equal to the argument, assuming exactly one match. An emptied result
+     * Removes every element equal to the argument; with no match nothing changes. An emptied result
      * is stored as null.
      */
     public void removeServletChaining(ServletChainingType servletChaining) 
@@ -1632,7 +1667,16 @@ public abstract class WarModuleConfigBean extends ConfigBeanNode {
         if (_servletChaining != null) {
             existingServletChainingCnt = _servletChaining.length;
         }
-        ServletChainingType[] newServletChaining = new ServletChainingType[existingServletChainingCnt - 1];
+        int matchCnt = 0;
+        for (int n = 0; n < existingServletChainingCnt; n++) {
+            if (servletChaining.equals(_servletChaining[n])) {
+                matchCnt++;
+            }
+        }
+        if (matchCnt == 0) {
+            return;
+        }
+        ServletChainingType[] newServletChaining = new ServletChainingType[existingServletChainingCnt - matchCnt];
         int newIndex = 0;
         for (int n = 0; n < existingServletChainingCnt; n++) {
             if (!servletChaining.equals(_servletChaining[n])) {
@@ -1708,7 +1752,7 @@ public abstract class WarModuleConfigBean extends ConfigBeanNode {
     }
 
     /**
-     * Removes every element equal to the argument, assuming exactly one match. An emptied result
+     * Removes every element equal to the argument; with no match nothing changes. An emptied result
      * is stored as null.
      */
     public void removeRequestTracker(RequestTrackerType requestTracker) 
@@ -1717,7 +1761,16 @@ public abstract class WarModuleConfigBean extends ConfigBeanNode {
         if (_requestTrackers != null) {
             existingRequestTrackersCnt = _requestTrackers.length;
         }
-        RequestTrackerType[] newRequestTrackers = new RequestTrackerType[existingRequestTrackersCnt - 1];
+        int matchCnt = 0;
+        for (int n = 0; n < existingRequestTrackersCnt; n++) {
+            if (requestTracker.equals(_requestTrackers[n])) {
+                matchCnt++;
+            }
+        }
+        if (matchCnt == 0) {
+            return;
+        }
+        RequestTrackerType[] newRequestTrackers = new RequestTrackerType[existingRequestTrackersCnt - matchCnt];
         int newIndex = 0;
         for (int n = 0; n < existingRequestTrackersCnt; n++) {
             if (!requestTracker.equals(_requestTrackers[n])) {
@@ -1836,7 +1889,7 @@ public abstract class WarModuleConfigBean extends ConfigBeanNode {
     }
 
     /**
-     * Removes every element equal to the argument, assuming exactly one match. An emptied result
+     * Removes every element equal to the argument; with no match nothing changes. An emptied result
      * is stored as null.
      */
     public void removeExpirationSetting(ExpirationSettingType expirationSetting) 
@@ -1845,7 +1898,16 @@ public abstract class WarModuleConfigBean extends ConfigBeanNode {
         if (_expirationSettings != null) {
             existingExpirationSettingsCnt = _expirationSettings.length;
         }
-        ExpirationSettingType[] newExpirationSettings = new ExpirationSettingType[existingExpirationSettingsCnt - 1];
+        int matchCnt = 0;
+        for (int n = 0; n < existingExpirationSettingsCnt; n++) {
+            if (expirationSetting.equals(_expirationSettings[n])) {
+                matchCnt++;
+            }
+        }
+        if (matchCnt == 0) {
+            return;
+        }
+        ExpirationSettingType[] newExpirationSettings = new ExpirationSettingType[existingExpirationSettingsCnt - matchCnt];
         int newIndex = 0;
         for (int n = 0; n < existingExpirationSettingsCnt; n++) {
             if (!expirationSetting.equals(_expirationSettings[n])) {

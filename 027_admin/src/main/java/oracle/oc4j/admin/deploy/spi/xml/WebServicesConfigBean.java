@@ -159,11 +159,22 @@ extends ConfigBeanNode
     {
         existingProviderDescriptionsCnt = _providerDescriptions.length; 
     }
-    // The new array is sized one smaller on the assumption that the argument occurs exactly once.
-    // If the array is null or the argument is absent, the sizing or the copy fails with an
-    // exception. If it occurs twice, a slot is left null.
+    // The new array is shorter by the number of entries equal to the argument; with no match, or
+    // a null array, nothing changes.
+    int matchCnt = 0;
+    for (int n = 0; n < existingProviderDescriptionsCnt; n++)
+    {
+        if (providerDescription.equals(_providerDescriptions[n]))
+        {
+            matchCnt++;
+        }
+    }
+    if (matchCnt == 0)
+    {
+        return;
+    }
     ProviderDescriptionConfigBean[] newProviderDescriptions =
-        new ProviderDescriptionConfigBean[existingProviderDescriptionsCnt - 1]; 
+        new ProviderDescriptionConfigBean[existingProviderDescriptionsCnt - matchCnt];
     int newIndex = 0;
     for (int n = 0; n < existingProviderDescriptionsCnt; n++)
     {

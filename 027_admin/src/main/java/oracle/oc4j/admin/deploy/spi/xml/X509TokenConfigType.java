@@ -123,9 +123,18 @@ public class X509TokenConfigType extends ConfigBeanNode {
 			existingPropertiesCnt = _properties.length;
 		}
 
-		// Sized for exactly one removal: with 3 properties the new array has 2 slots. This assumes
-		// _properties is non-null and holds oldElement once.
-		PropertyConfigBean[] newProperties = new PropertyConfigBean[existingPropertiesCnt - 1];
+		// The new array is shorter by the number of entries equal to oldElement; with no match
+		// nothing changes.
+		int matchCnt = 0;
+		for (int n=0; n<existingPropertiesCnt; n++) {
+			if (oldElement.equals(_properties[n])) {
+				matchCnt++;
+			}
+		}
+		if (matchCnt == 0) {
+			return;
+		}
+		PropertyConfigBean[] newProperties = new PropertyConfigBean[existingPropertiesCnt - matchCnt];
 		int newIndex = 0;
 
 		// build new array without property

@@ -101,8 +101,17 @@ public class XaRecoveryConfigType extends ConfigBeanNode {
 			existingPasswordCredentialsCnt = _passwordCredentials.length;
 		}
 
-		// Assumes oldElement is present exactly once: with 2 credentials the new array has 1 slot.
-		PasswordCredentialType[] newPasswordCredentials = new PasswordCredentialType[existingPasswordCredentialsCnt - 1];
+		// The new array is shorter by the number of entries equal to oldElement; with none nothing
+		// changes.
+		int matchCnt = 0;
+		for (int n=0; n<existingPasswordCredentialsCnt; n++) {
+			if (oldElement.equals(_passwordCredentials[n])) {
+				matchCnt++;
+			}
+		}
+		if (matchCnt == 0)
+			return;
+		PasswordCredentialType[] newPasswordCredentials = new PasswordCredentialType[existingPasswordCredentialsCnt - matchCnt];
 		int newIndex = 0;
 
 		// build new array without passwordCredential
