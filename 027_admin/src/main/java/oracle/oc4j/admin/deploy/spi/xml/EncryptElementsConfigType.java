@@ -154,10 +154,15 @@ public class EncryptElementsConfigType extends ConfigBeanNode
       int existingTbeElementsCnt = 0;
       if (_tbeElements != null)
          existingTbeElementsCnt = _tbeElements.length;
-      // The new array is one shorter, so exactly one element must equal the argument. A missing
-      // match overflows the copy loop, a null array makes the size -1 and throws, and duplicate
-      // matches leave a null slot.
-      TbeElementType newTbeElements[] = new TbeElementType[existingTbeElementsCnt-1];
+      // The new array is shorter by the number of elements equal to the argument; with no match
+      // nothing changes.
+      int matchCnt = 0;
+      for (int n = 0; n < existingTbeElementsCnt; n++)
+         if (tbeElement.equals(_tbeElements[n]))
+            matchCnt++;
+      if (matchCnt == 0)
+         return;
+      TbeElementType newTbeElements[] = new TbeElementType[existingTbeElementsCnt-matchCnt];
 
       int newIndex = 0;
       for (int n = 0; n < existingTbeElementsCnt; n++)
