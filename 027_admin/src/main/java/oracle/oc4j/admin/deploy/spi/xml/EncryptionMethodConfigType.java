@@ -73,6 +73,8 @@ public class EncryptionMethodConfigType extends ConfigBeanNode {
 		if (getNode() != null) {
 			String val = null;
 			Node node = getNode();
+			_oldMethod = defaultMethod();
+			_oldMethod.setValue(XMLUtils.getValue(node));
 			_method = defaultMethod();
 			_method.setValue(XMLUtils.getValue(node));			
 		}
