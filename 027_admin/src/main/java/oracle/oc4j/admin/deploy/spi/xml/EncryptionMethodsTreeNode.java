@@ -88,7 +88,7 @@ public class EncryptionMethodsTreeNode extends ConfigTreeNode
 					_bean.addEncryptionMethod(newEncryptionMethod);
 					EncryptionMethodTreeNode newNode;
 					newNode =
-						new EncryptionMethodTreeNode(this, newEncryptionMethod);
+						new EncryptionMethodTreeNode(getRootNode(), newEncryptionMethod);
 					insertNode(newNode);
 				}
 			} else if (
