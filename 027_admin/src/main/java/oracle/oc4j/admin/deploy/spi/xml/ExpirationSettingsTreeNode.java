@@ -128,9 +128,9 @@ public class ExpirationSettingsTreeNode extends ConfigTreeNode
                     _addMethod.invoke(_parentBean, new Object[] {
                         newExpirationSetting
                     });
-                    // This node, not the root node, is passed as the first argument here, unlike
-                    // in buildChildJTree.
-                    ExpirationSettingTreeNode newNode = new ExpirationSettingTreeNode(this, newExpirationSetting);
+                    // The root node is passed as the first argument here, as in
+                    // buildChildJTree.
+                    ExpirationSettingTreeNode newNode = new ExpirationSettingTreeNode(getRootNode(), newExpirationSetting);
                     insertNode(newNode);
                 }
             }
