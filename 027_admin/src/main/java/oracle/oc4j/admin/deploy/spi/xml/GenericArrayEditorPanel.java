@@ -61,8 +61,8 @@ public class GenericArrayEditorPanel extends JPanel
     private Class _beanClass;
     private int _cols;
     /**
-     * Row 0 of the grid holds the property labels, so bean rows start at 1 and _y is the last
-     * occupied row.
+     * Row 0 of the grid holds the property labels, so bean rows start at 1 and _y is the lowest
+     * grid row used so far by a bean row.
      */
     private int _currentFocus;
     private JButton _addButton;
@@ -230,6 +230,7 @@ public class GenericArrayEditorPanel extends JPanel
                 }
             }
             
+            _y = bean.length;
             // now add remove buttons
             JLabel label = new JLabel("      ", SwingConstants.CENTER);
             // Header cell above the Remove column keeps that column aligned with the labels.
@@ -276,10 +277,10 @@ public class GenericArrayEditorPanel extends JPanel
         if (eventObj != _addButton) {
             // find out which remove button was pushed
             int selRow = -1;
-            for (int row = 0; row < _y; row++) {
-                // The element at index _cols is taken to be the Remove button, which holds only
-                // for rows that have a cell in every column.
-                Object obj = ((Vector)_comps.elementAt(row)).elementAt(_cols);
+            for (int row = 0; row < _comps.size(); row++) {
+                // The last element of each row is the Remove button, whether or not the row has a
+                // cell in every column.
+                Object obj = ((Vector)_comps.elementAt(row)).lastElement();
                 
                 if (obj == null)
                     continue;
@@ -322,8 +323,6 @@ public class GenericArrayEditorPanel extends JPanel
                 // Setting the new array on the editor makes it fire a property change, so
                 // listeners see the removal.
                 _editor.setValue(newBeans);
-                
-                _y--;
             }
             
             return;
@@ -357,6 +356,8 @@ public class GenericArrayEditorPanel extends JPanel
         _comps.add(new Vector());
 
         for (int i = 0; i < _cols; i++) {
+            if (_defaultMethods[i] == null)
+                continue;
             try {
                 // A new bean's cells start from its default values.
                 Object obj = _defaultMethods[i].invoke(newBean, null);
@@ -388,17 +389,21 @@ public class GenericArrayEditorPanel extends JPanel
                     _descriptors[i].getWriteMethod().invoke(newBean, 
                                                             new Object[] { obj });
 
-                attrEditor.addPropertyChangeListener(
-                    new ChangeListener(
-                        newBean,
-                        attrEditor,
-                        _descriptors[i].getWriteMethod()));
-
-                // New cells are always created editable and without a default editor, unlike the
-                // rows built by the constructor.
-                PropertyComponent propComp =
-                    new PropertyComponent(_descriptors[i].getName(),
-                                          attrEditor, true);
+                // New cells are created without a default editor, unlike the rows built by the
+                // constructor; only writable properties are editable.
+                PropertyComponent propComp;
+                if (_descriptors[i].getWriteMethod() != null) {
+                    attrEditor.addPropertyChangeListener(
+                        new ChangeListener(
+                            newBean,
+                            attrEditor,
+                            _descriptors[i].getWriteMethod()));
+                    propComp = new PropertyComponent(_descriptors[i].getName(),
+                                                     attrEditor, true);
+                } else {
+                    propComp = new PropertyComponent(_descriptors[i].getName(),
+                                                     attrEditor, false);
+                }
                 _c.gridx = i;
                 _gridLayout.setConstraints(propComp, _c);
                 _gridPane.add(propComp);
