@@ -351,8 +351,9 @@ public class GenericEditorPanel extends JPanel
 				c.gridy = y;
 				c.gridx = 0;
 				c.weightx = 0;
-				// Only the last row takes the spare vertical space and anchors to the top. This
-				// keeps all rows packed at the top of the panel instead of centred.
+				// The last row and a filler below all rows take the spare vertical space, and the
+				// last row anchors to the top. This keeps all rows packed at the top of the panel
+				// instead of centred.
 				if ((i + 1) == descriptors.length)
 				{
 					// Last item
@@ -421,6 +422,16 @@ public class GenericEditorPanel extends JPanel
 
 				y += 1;
 			}
+
+			// An empty filler row below the shown rows takes the spare vertical space, even when
+			// the last property got no row.
+			JLabel filler = new JLabel();
+			c.gridy = y;
+			c.gridx = 0;
+			c.weightx = 0;
+			c.weighty = 1.0;
+			gridLayout.setConstraints(filler, c);
+			_gridPane.add(filler);
 
 			// When the bean allows only one add and some add-able property already has a value,
 			// every add button is disabled.
