@@ -17,14 +17,16 @@ public class GroupNameTypeEditor extends PropertyEditorSupport {
     }
 
     public void setAsText(String text) {
-        if ((text == null) || (text.length() == 0)) {
-            // Empty text clears the value to null instead of changing the existing group object.
+        if (((text == null) || (text.length() == 0)) && (getValue() == null)) {
+            // Empty text with no group object leaves the value null; otherwise the existing group is cleared.
             setValue(null);
             firePropertyChange();
         } else {
             GroupNameType group = (GroupNameType)getValue();
             if (group == null) 
                 throw new IllegalArgumentException();
+            if (text == null)
+                text = "";
 
             String oldText = group.getValue();
             group.setValue(text);
