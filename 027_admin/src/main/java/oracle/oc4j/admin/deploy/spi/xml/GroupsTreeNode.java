@@ -90,9 +90,9 @@ public class GroupsTreeNode extends ConfigTreeNode implements ActionListener {
                 if (showAddDialog(newGroup, ADD_GROUP_MENU_STRING)) {
                     _bean.addGroup(newGroup);
 
-                    // Unlike buildChildJTree, which passes the root node, this passes this node as
-                    // the new child's root node.
-                    GroupTreeNode newNode = new GroupTreeNode(this, newGroup);
+                    // Like buildChildJTree, this passes the root node as the new child's root
+                    // node.
+                    GroupTreeNode newNode = new GroupTreeNode(getRootNode(), newGroup);
                     insertNode(newNode);
                 }
             }
