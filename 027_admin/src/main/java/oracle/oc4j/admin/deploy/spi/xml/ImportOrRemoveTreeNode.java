@@ -142,7 +142,7 @@ public class ImportOrRemoveTreeNode extends ConfigTreeNode
                     _bean.setImport(newImport);
 
                     // Create new node and add it to tree
-                    ImportTreeNode newNode = new ImportTreeNode(this, newImport);
+                    ImportTreeNode newNode = new ImportTreeNode(getRootNode(), newImport);
                     insertNode(newNode);
 
                     // Disable these menu items because there can be at most one import or remove
@@ -158,7 +158,7 @@ public class ImportOrRemoveTreeNode extends ConfigTreeNode
                     _bean.setRemove(newRemove);
 
                     // Create new node and add it to tree
-                    RemoveTreeNode newNode = new RemoveTreeNode(this, newRemove);
+                    RemoveTreeNode newNode = new RemoveTreeNode(getRootNode(), newRemove);
                     insertNode(newNode);
 
                     // Disable these menu items because there can be at most one import or remove
