@@ -107,7 +107,7 @@ public class ImportedLibrariesTreeNode extends ConfigTreeNode
                 _bean.addLibrary(newImportOrRemove);
 
                 // Create new node and add it to tree
-                ImportOrRemoveTreeNode newNode = new ImportOrRemoveTreeNode(this, newImportOrRemove);
+                ImportOrRemoveTreeNode newNode = new ImportOrRemoveTreeNode(getRootNode(), newImportOrRemove);
                 insertNode(newNode);
             }
             else if (event.getActionCommand().equals(REMOVE_IMPORTED_LIBRARIES_MENU_STRING))
