@@ -164,7 +164,7 @@ public class IorSecurityConfigsTreeNode extends ConfigTreeNode implements Action
                 if (confirm(ADD_IOR_SECURITY_CONFIG_MENU_STRING)) {
                     // The bean is updated first, so a failure here leaves the tree unchanged.
                     _addMethod.invoke(_parentBean, new Object[] { newIorSecurityConfig });
-                    IorSecurityConfigTreeNode newNode = new IorSecurityConfigTreeNode(this, newIorSecurityConfig);
+                    IorSecurityConfigTreeNode newNode = new IorSecurityConfigTreeNode(getRootNode(), newIorSecurityConfig);
                     insertNode(newNode);
                 }
             }
