@@ -161,7 +161,7 @@ public class IpAccessesTreeNode extends ConfigTreeNode implements ActionListener
                 if (showAddDialog(newIpAccess, ADD_IP_ACCESS_MENU_STRING)) {
                     // The bean is updated before the tree, so a failure leaves the tree unchanged.
                     _addMethod.invoke(_parentBean, new Object[] { newIpAccess });
-                    IpAccessTreeNode newNode = new IpAccessTreeNode(this, newIpAccess);
+                    IpAccessTreeNode newNode = new IpAccessTreeNode(getRootNode(), newIpAccess);
                     insertNode(newNode);
                 }
             }
