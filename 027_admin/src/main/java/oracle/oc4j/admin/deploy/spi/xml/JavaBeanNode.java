@@ -106,9 +106,9 @@ public abstract class JavaBeanNode extends J2eeXmlNode implements XMLizable
       return _thisBean;
     }
 
-    // This is a plain string prefix test. For example, with getXpath() "jazn", the path
+    // This node's xpath must be followed by "/". For example, with getXpath() "jazn", the path
     // "jazn/property" leaves "property" for resolveXpath.
-    if (xpath.startsWith (getXpath())) // assume start with getXpath to delegate 1 level down
+    if (xpath.startsWith (getXpath() + "/")) // assume start with getXpath to delegate 1 level down
     {
       String remainingXpath = xpath.substring (getXpath().length());
       if (remainingXpath.startsWith ("/"))
