@@ -438,6 +438,16 @@ public class JaznConfigBean extends ConfigBeanNode
     }
   } //fun putProperty
 
+  private void putProperties(Vector pending)
+  throws ConfigurationException
+  {
+    for(int n = 0; n < pending.size(); n++)
+    {
+      PropertyConfigBean bean = (PropertyConfigBean)pending.elementAt(n);
+      putProperty(bean.getName(), bean.getValue());
+    }
+  } //fun putProperties
+
   public void setJaasMode(StringType jaasMode)
   throws ConfigurationException
   {
@@ -561,19 +571,23 @@ public class JaznConfigBean extends ConfigBeanNode
            if (name.equals ("property")) {
             configBean = new PropertyConfigBean (this, node);
             // A marker only upgrades an XML provider and is otherwise dropped. The switch resets
-            // _newProperties and adds the marker; later properties are appended after it.
+            // _newProperties and adds the marker; properties read before and after it are kept.
             if ( CUSTOM_LDAP_PROVIDER_NAME.equals (configBean.getName()) ) {
               if (_provider != null && XML_PROVIDER.equals(_provider.getValue())) {
                 StringType provider = defaultProvider();
                 provider.setValue(CUSTOM_LDAP_PROVIDER);
+                Vector pending = _newProperties;
                 setProvider(provider);
+                putProperties(pending);
               }
             }
             else if ( CUSTOM_LOGIN_MODULE_PROVIDER_NAME.equals (configBean.getName()) ) {
               if (_provider != null && XML_PROVIDER.equals(_provider.getValue())) {
                 StringType provider = defaultProvider();
                 provider.setValue(CUSTOM_LOGIN_MODULE_PROVIDER);
+                Vector pending = _newProperties;
                 setProvider(provider);
+                putProperties(pending);
               }
             }
             else {
