@@ -193,7 +193,7 @@ public class JaznTreeNode extends ConfigTreeNode
                     _bean.setJaznWebApp(newJaznWebApp);
 
                     // Create a tree node...
-                    JaznWebAppTreeNode newNode = new JaznWebAppTreeNode(this, newJaznWebApp);
+                    JaznWebAppTreeNode newNode = new JaznWebAppTreeNode(getRootNode(), newJaznWebApp);
                     // The web app node is inserted directly, because propertyChange reacts only to
                     // "properties" and would not add it.
                     insertNode(newNode);
