@@ -143,7 +143,7 @@ public class JaznWebAppTreeNode extends ConfigTreeNode
           _bean.addProperty(newProperty);
 
           // Create a tree node...
-          PropertyTreeNode newNode = new PropertyTreeNode(this, newProperty);
+          PropertyTreeNode newNode = new PropertyTreeNode(getRootNode(), newProperty);
           // This node does not listen for property changes, so the new child is inserted by hand
           // after the bean is updated.
           insertNode(newNode);
