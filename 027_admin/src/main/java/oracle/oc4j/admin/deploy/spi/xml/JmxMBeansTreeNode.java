@@ -102,7 +102,7 @@ public class JmxMBeansTreeNode extends ConfigTreeNode  implements java.awt.event
                 JmxMBeanType newJmxMBean = new JmxMBeanType (_parentBean, null);
                 if (showAddDialog(newJmxMBean, ADD_JMX_MBEAN_MENU_STRING)) {
                     _addMethod.invoke(_parentBean, new Object[] {newJmxMBean});
-                    JmxMBeanTreeNode newNode = new JmxMBeanTreeNode(this, newJmxMBean);
+                    JmxMBeanTreeNode newNode = new JmxMBeanTreeNode(getRootNode(), newJmxMBean);
                     insertNode(newNode);
                 }
             }
