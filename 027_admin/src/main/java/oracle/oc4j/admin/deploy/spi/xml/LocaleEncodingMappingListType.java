@@ -50,8 +50,8 @@ public class LocaleEncodingMappingListType extends ConfigBeanNode
         {
             XMLUtils.writeTagStart(out, tab, "locale-encoding-mapping-list");
             for(int i = 0; i < localeEncodingMappings.length; i++) 
-                localeEncodingMappings[i].writeXML(out, tab);
-            XMLUtils.writeTagEnd(out, tab + "\t", "locale-encoding-mapping-list");
+                localeEncodingMappings[i].writeXML(out, tab + "\t");
+            XMLUtils.writeTagEnd(out, tab, "locale-encoding-mapping-list");
         }
     }
     

@@ -54,8 +54,8 @@ public class LocaleEncodingMappingType extends ConfigBeanNode
     {
         // The element is always written, whether or not locale and encoding are set.
         XMLUtils.writeTagStart(out, tab, "locale-encoding-mapping");
-        XMLUtils.writeTagWithValue(out, tab, "locale", locale);
-        XMLUtils.writeTagWithValue(out, tab, "encoding", encoding);
+        XMLUtils.writeTagWithValue(out, tab + "\t", "locale", locale);
+        XMLUtils.writeTagWithValue(out, tab + "\t", "encoding", encoding);
         XMLUtils.writeTagEnd(out, tab, "locale-encoding-mapping");
     }
     
