@@ -123,7 +123,7 @@ public class LoggingAttributesTreeNode extends ConfigTreeNode implements ActionL
         if (showAddDialog (newLoggingAttribute, ADD_ATTRIBUTE_MENU_STRING))
         {
           _addMethod.invoke (_parentBean, new Object[] {newLoggingAttribute});
-          LoggingAttributeTreeNode newNode = new LoggingAttributeTreeNode (this, newLoggingAttribute);
+          LoggingAttributeTreeNode newNode = new LoggingAttributeTreeNode (getRootNode (), newLoggingAttribute);
           insertNode (newNode);
         }
       }
