@@ -87,7 +87,7 @@ public class LoggingPortTreeNode
             {
                _bean.addNamespaces();
                LoggingNamespacesTreeNode newNode = 
-		  new LoggingNamespacesTreeNode(this, _bean.getNamespaces());
+		  new LoggingNamespacesTreeNode(getRootNode(), _bean.getNamespaces());
                insertNode(newNode);
                _addNamespacesMenuItem.setEnabled(false);
             }
