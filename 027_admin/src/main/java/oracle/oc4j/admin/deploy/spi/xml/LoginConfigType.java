@@ -28,8 +28,8 @@ public class LoginConfigType extends ConfigBeanNode
 
    public void init()
    {
-      // The xpath is "security-role-ref", not the element name this class writes.
-      setXpath("security-role-ref");
+      // The xpath is "login-config", the element name this class writes.
+      setXpath("login-config");
 
       Node node = getNode();
       if (node != null)
