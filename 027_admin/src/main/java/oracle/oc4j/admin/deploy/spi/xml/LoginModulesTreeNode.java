@@ -151,7 +151,7 @@ public class LoginModulesTreeNode extends ConfigTreeNode
                _addMethod.invoke(_parentBean, new Object[] { newLoginModule });
 
                // now add the login modules to the tree view
-               LoginModuleTreeNode newNode = new LoginModuleTreeNode(this, newLoginModule);
+               LoginModuleTreeNode newNode = new LoginModuleTreeNode(getRootNode(), newLoginModule);
 
                // insert it into the tree
                insertNode(newNode);
