@@ -100,8 +100,8 @@ public class LongTypeEditorBase extends PropertyEditorSupport
     */  
    public void setValue(Object object)
    {
-      // only replace a value once one is present
-      if (_value == null) return;
+      // only replace a value when one is supplied
+      if (object == null) return;
       
       // Other object types are ignored without an error.
       if (object instanceof StringTypeBase)
