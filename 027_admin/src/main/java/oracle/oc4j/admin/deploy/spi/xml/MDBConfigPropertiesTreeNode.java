@@ -145,7 +145,7 @@ public class MDBConfigPropertiesTreeNode extends ConfigTreeNode
                _addMethod.invoke(_parentBean, new Object[] { newConfigProperty });
 
                // now add the config property to the tree view
-               MDBConfigPropertyTreeNode newNode = new MDBConfigPropertyTreeNode(this, newConfigProperty);
+               MDBConfigPropertyTreeNode newNode = new MDBConfigPropertyTreeNode(getRootNode(), newConfigProperty);
 
                // insert it into the tree
                insertNode(newNode);
