@@ -85,7 +85,7 @@ public class MailSessionTreeNode extends ConfigTreeNode
                // add to the data model ..
                _bean.addProperty(newProperty);
                // now add the property to the tree view
-               PropertyTreeNode newNode = new PropertyTreeNode(this, newProperty);
+               PropertyTreeNode newNode = new PropertyTreeNode(getRootNode(), newProperty);
 
                // insert it into the children
                insertNode(newNode);
