@@ -142,9 +142,9 @@ public class MailSessionsTreeNode extends ConfigTreeNode
       {
         // The bean is updated before the tree, so a failing add leaves the tree unchanged.
         _addMethod.invoke(_parentBean, newMailSession);
-        // Here the new child gets this node as its root node, unlike buildChildJTree(), which
+        // Here the new child gets the tree's root node, like buildChildJTree(), which
         // passes getRootNode().
-        MailSessionTreeNode newNode = new MailSessionTreeNode(this, newMailSession);
+        MailSessionTreeNode newNode = new MailSessionTreeNode(getRootNode(), newMailSession);
         insertNode(newNode);
       }
     }
