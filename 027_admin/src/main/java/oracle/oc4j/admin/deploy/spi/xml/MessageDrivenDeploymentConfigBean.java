@@ -534,9 +534,8 @@ public class MessageDrivenDeploymentConfigBean extends ConfigBeanNode
      */
     public void addConfigProperties()
     {
-        // An empty array is not null, so after loading from a node with no properties this returns
-        // without adding anything.
-        if (_configProperties != null)
+        // An empty array, as left by loading a node with no properties, counts as having none.
+        if (_configProperties != null && _configProperties.length > 0)
             return;
         MDBConfigPropertyType[] configProperties = new MDBConfigPropertyType[1];
         configProperties[0] = new MDBConfigPropertyType(this, null);
