@@ -130,7 +130,7 @@ public class MimeMappingsTreeNode extends ConfigTreeNode implements ActionListen
                     
                     // The parent bean is updated first and the tree second, so the view never
                     // shows an entry the bean lacks.
-                    MimeMappingTreeNode newNode = new MimeMappingTreeNode(this, newMimeMapping);
+                    MimeMappingTreeNode newNode = new MimeMappingTreeNode(getRootNode(), newMimeMapping);
                     insertNode(newNode);
                 }
             }
