@@ -109,7 +109,7 @@ public class NamespaceAccessTreeNode extends ConfigTreeNode implements ActionLis
                 {
                     _bean.setNamespaceReadAccess(newReadAccess);
                     
-                    NamespaceResourceTreeNode newNode = new NamespaceResourceTreeNode(this, newReadAccess);
+                    NamespaceResourceTreeNode newNode = new NamespaceResourceTreeNode(getRootNode(), newReadAccess);
                     insertNode(newNode);
                     
                     _addReadAccessMenuItem.setEnabled(false);
@@ -126,7 +126,7 @@ public class NamespaceAccessTreeNode extends ConfigTreeNode implements ActionLis
                 {
                     _bean.setNamespaceWriteAccess(newWriteAccess);
                     
-                    NamespaceResourceTreeNode newNode = new NamespaceResourceTreeNode(this, newWriteAccess);
+                    NamespaceResourceTreeNode newNode = new NamespaceResourceTreeNode(getRootNode(), newWriteAccess);
                     insertNode(newNode);
                     
                     _addWriteAccessMenuItem.setEnabled(false);
