@@ -79,9 +79,6 @@ public class OptionType extends ConfigBeanNode {
 		// <option
 		XMLUtils.writeTagAttributeStart(out, indentation, "option");
 
-		// The key is written one tab deeper than the option tag.
-		XMLUtils.writeAttribute(out, indentation + "\t", "Key", _key);
-
 		// >
 		XMLUtils.writeTagAttributeEnd(out, indentation, "option");
 
