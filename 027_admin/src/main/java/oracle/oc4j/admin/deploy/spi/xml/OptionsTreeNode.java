@@ -127,9 +127,8 @@ public class OptionsTreeNode extends ConfigTreeNode implements ActionListener
         if (showAddDialog(newOption, ADD_OPTION_MENU_STRING))
         {
           _addMethod.invoke(_parentBean, new Object[] { newOption});
-          // Unlike buildChildJTree, the new child gets this node as its root node, not
-          // getRootNode().
-          OptionTreeNode newNode = new OptionTreeNode(this, newOption);
+          // As in buildChildJTree, the new child gets getRootNode() as its root node.
+          OptionTreeNode newNode = new OptionTreeNode(getRootNode(), newOption);
           insertNode(newNode);
         }
       }
