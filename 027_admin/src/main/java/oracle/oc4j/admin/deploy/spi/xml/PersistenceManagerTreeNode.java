@@ -86,7 +86,7 @@ public class PersistenceManagerTreeNode
                 if (showAddDialog(newPmProperties, ADD_PM_PROPERTIES_MENU_STRING))
                 {
                     _bean.setPmProperties(newPmProperties);
-                    PmPropertiesTreeNode newNode = new PmPropertiesTreeNode(this, newPmProperties);
+                    PmPropertiesTreeNode newNode = new PmPropertiesTreeNode(getRootNode(), newPmProperties);
                     this.insertNode(newNode);
                     _addPmPropertiesMenuItem.setEnabled(false);
                 }
