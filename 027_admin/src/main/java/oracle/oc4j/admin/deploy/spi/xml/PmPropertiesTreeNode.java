@@ -89,7 +89,7 @@ public class PmPropertiesTreeNode extends ConfigTreeNode implements ActionListen
          // object.
          if (showAddDialog(newCacheSynchronization, ADD_CACHE_SYNCHRONIZATION_MENU_STRING)) {
             _bean.setCacheSynchronization(newCacheSynchronization);
-            CacheSynchronizationTreeNode newNode = new CacheSynchronizationTreeNode(this, newCacheSynchronization);
+            CacheSynchronizationTreeNode newNode = new CacheSynchronizationTreeNode(getRootNode(), newCacheSynchronization);
             insertNode(newNode);
             // Disabling the item stops a second child of this kind from being added.
             _addCacheSynchronizationMenuItem.setEnabled(false);
@@ -99,7 +99,7 @@ public class PmPropertiesTreeNode extends ConfigTreeNode implements ActionListen
          PmDefaultMappingType newDefaultMapping = _bean.defaultDefaultMapping();
          if (showAddDialog(newDefaultMapping, ADD_DEFAULT_MAPPING_MENU_STRING)) {
             _bean.setDefaultMapping(newDefaultMapping);
-            PmDefaultMappingTreeNode newNode = new PmDefaultMappingTreeNode(this, newDefaultMapping);
+            PmDefaultMappingTreeNode newNode = new PmDefaultMappingTreeNode(getRootNode(), newDefaultMapping);
             insertNode(newNode);
             _addDefaultMappingMenuItem.setEnabled(false);
          }
