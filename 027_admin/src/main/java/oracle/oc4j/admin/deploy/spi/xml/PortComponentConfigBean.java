@@ -237,7 +237,7 @@ public class PortComponentConfigBean extends ConfigBeanNode
      * Writes children in a fixed order: endpoint-address-uri, implementor,
      * ejb-transport-security-constraint, runtime, deployment, operations, then the OC4J elements.
      * This order differs from the parse order in init. Optional children are written only when
-     * set. reqEnvLimits_ is not written here.
+     * set. reqEnvLimits_ is written last.
      */
     public void writeXML(PrintWriter out, String indentation) throws ExtendedRuntimeException
     {
@@ -298,6 +298,9 @@ public class PortComponentConfigBean extends ConfigBeanNode
                               indentation + "\t", 
                               "mtom-support",
                               _mtomSupport);        
+
+        if (reqEnvLimits_ != null)
+            reqEnvLimits_.writeXML(out, indentation + "\t");
 
         
         //write footer
