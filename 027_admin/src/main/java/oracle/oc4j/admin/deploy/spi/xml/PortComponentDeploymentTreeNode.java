@@ -93,7 +93,7 @@ public class PortComponentDeploymentTreeNode extends ConfigTreeNode implements A
                     _bean.setServiceQname(newServiceQname);
 
                     //add tree node
-                    ServiceQnameTreeNode newNode = new ServiceQnameTreeNode(this, newServiceQname);
+                    ServiceQnameTreeNode newNode = new ServiceQnameTreeNode(getRootNode(), newServiceQname);
                     insertNode(newNode);
 
                     // Disabled after adding, and enabled again in remove, so the menu tracks
