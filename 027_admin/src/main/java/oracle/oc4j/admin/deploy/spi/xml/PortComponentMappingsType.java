@@ -37,8 +37,10 @@ public class PortComponentMappingsType extends ConfigBeanNode
     public void setPortComponentDeployment(PortComponentDeploymentType portComponentDeployment)
         throws ConfigurationException
     {
-        // Unlike the EJB constraint setter, this one fires no property change.
+        // Like the EJB constraint setter, this one fires a property change.
+        PortComponentDeploymentType oldValue = _portComponentDeployment;
         _portComponentDeployment = portComponentDeployment;
+        firePropertyChange("portComponentDeployment", oldValue, _portComponentDeployment);
 
     }
 
@@ -83,7 +85,7 @@ public class PortComponentMappingsType extends ConfigBeanNode
     public void setPortComponentImplementor(PortComponentImplementorType portComponentImplementor)
         throws ConfigurationException
     {
-        // Fires no property change, same as the deployment setter.
+        // Fires no property change.
         _portComponentImplementor = portComponentImplementor;
     }
 
