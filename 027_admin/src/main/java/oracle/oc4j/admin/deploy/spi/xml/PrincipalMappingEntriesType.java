@@ -137,11 +137,14 @@ public class PrincipalMappingEntriesType extends ConfigBeanNode{
     if (_principalMappingEntries != null) {
       existingPrincipalMappingEntriesCnt = _principalMappingEntries.length;
     }
-    // Sized for exactly one removed match. With 3 entries the new array has 2 slots. If the
-    // argument is absent, or the array is null (count 0, so size -1), this line or the copy loop
-    // throws. The loop uses equals, so if more than one element matches, all are dropped and the
-    // trailing slots stay null.
-    PrincipalMappingEntryType[] newPrincipalMappingEntries = new PrincipalMappingEntryType[existingPrincipalMappingEntriesCnt - 1];
+    // Sized for the elements that remain. The match uses equals, so every matching element is
+    // dropped. If nothing matches, or the array is null, the call does nothing.
+    int keptCnt = 0;
+    for (int n = 0; n < existingPrincipalMappingEntriesCnt; n++) {
+      if (!principalMappingEntry.equals(_principalMappingEntries[n])) keptCnt++;
+    }
+    if (keptCnt == existingPrincipalMappingEntriesCnt) return;
+    PrincipalMappingEntryType[] newPrincipalMappingEntries = new PrincipalMappingEntryType[keptCnt];
     int newIndex = 0;
     for (int n = 0; n < existingPrincipalMappingEntriesCnt; n++) {
       if (!principalMappingEntry.equals(_principalMappingEntries[n])) {
