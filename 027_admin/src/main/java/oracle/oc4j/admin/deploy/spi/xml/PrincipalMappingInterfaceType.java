@@ -89,7 +89,7 @@ public class PrincipalMappingInterfaceType extends ConfigBeanNode {
     public void addProperties() {
 
 	//Only add one default item.
-	if(_properties != null)
+	if(_properties != null && _properties.length > 0)
 	    return;
 
 	PropertyConfigBean[] properties = new PropertyConfigBean[1];
