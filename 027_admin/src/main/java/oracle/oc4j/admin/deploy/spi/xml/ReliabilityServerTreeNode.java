@@ -99,7 +99,7 @@ public class ReliabilityServerTreeNode extends ConfigTreeNode
           {
             _bean.setRepository(newRepository);
             ServerRepositoryTreeNode newNode =
-              new ServerRepositoryTreeNode(this, newRepository);
+              new ServerRepositoryTreeNode(getRootNode(), newRepository);
             insertNode(newNode);
 
            _addRepositoryMenuItem.setEnabled(false);
