@@ -158,7 +158,7 @@ class RequestTrackersTreeNode
                     // bean lacks.
                     _addMethod.invoke(_parentBean, new Object[] {newRequestTracker});
                     RequestTrackerTreeNode newNode =
-                        new RequestTrackerTreeNode(this, newRequestTracker);
+                        new RequestTrackerTreeNode(getRootNode(), newRequestTracker);
                     insertNode(newNode);
                 }
             }
