@@ -94,7 +94,7 @@ public class ResourceProviderTreeNode
                     _bean.addProperty(newProperty);
 
                     PropertyTreeNode newNode =
-                        new PropertyTreeNode(this, newProperty);
+                        new PropertyTreeNode(getRootNode(), newProperty);
                     insertNode(newNode);
                 }
             }
