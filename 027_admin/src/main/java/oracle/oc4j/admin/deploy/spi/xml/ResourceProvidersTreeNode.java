@@ -133,7 +133,7 @@ implements ActionListener {
 					_addMethod.invoke( _parentBean,
 									   new Object[] {newResourceProvider} );
 					ResourceProviderTreeNode newNode = new ResourceProviderTreeNode(
-							this, newResourceProvider );
+							getRootNode(), newResourceProvider );
 
 					insertNode(newNode);
 				}
