@@ -148,7 +148,7 @@ protected void buildChildJTree()
 				// the tree unchanged.
 				_addMethod.invoke (_parentBean, newRoleName);
 
-				StringTreeNode newNode = new StringTreeNode (this, newRoleName); 
+				StringTreeNode newNode = new StringTreeNode (getRootNode(), newRoleName); 
 				insertNode(newNode);
 			}
 		}
