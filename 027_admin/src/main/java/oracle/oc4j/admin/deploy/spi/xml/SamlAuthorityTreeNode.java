@@ -121,7 +121,7 @@ public void actionPerformed(ActionEvent event)
 			{
 				_bean.addProperty(newProperty);
 			
-				PropertyTreeNode newNode = new PropertyTreeNode(this, newProperty);
+				PropertyTreeNode newNode = new PropertyTreeNode(getRootNode(), newProperty);
 				insertNode(newNode);
 			}
 		}

@@ -124,7 +124,7 @@ public class SamlTokenTreeNode extends ConfigTreeNode implements ActionListener
                 if (showAddDialog(newSubjectConfirmationMethod, ADD_SUBJECT_CONFIRMATION_METHOD_MENU_STRING))
                 {
                     _bean.setSubjectConfirmationMethod(newSubjectConfirmationMethod);
-                    SubjectConfirmationMethodTreeNode newNode = new SubjectConfirmationMethodTreeNode(this, newSubjectConfirmationMethod);
+                    SubjectConfirmationMethodTreeNode newNode = new SubjectConfirmationMethodTreeNode(getRootNode(), newSubjectConfirmationMethod);
                     insertNode(newNode);
                     // need to disable the menu item as we are only allowed one
                     _addSubjectConfirmationMethodMenuItem.setEnabled(false);
@@ -137,7 +137,7 @@ public class SamlTokenTreeNode extends ConfigTreeNode implements ActionListener
                 if (showAddDialog(newProperty, ADD_PROPERTY_MENU_STRING))
                 {
                     _bean.addProperty(newProperty);
-                    PropertyTreeNode newNode = new PropertyTreeNode(this, newProperty);
+                    PropertyTreeNode newNode = new PropertyTreeNode(getRootNode(), newProperty);
                     insertNode(newNode);
                 }
             }
@@ -147,7 +147,7 @@ public class SamlTokenTreeNode extends ConfigTreeNode implements ActionListener
                 if (showAddDialog(newSamlAuthority, ADD_SAML_AUTHORITY_MENU_STRING))
                 {
                     _bean.setSamlAuthority(newSamlAuthority);
-                    SamlAuthorityTreeNode newNode = new SamlAuthorityTreeNode(this, newSamlAuthority);
+                    SamlAuthorityTreeNode newNode = new SamlAuthorityTreeNode(getRootNode(), newSamlAuthority);
                     insertNode(newNode);
                     // need to disable the menu item as we are only allowed one
                     _addSamlAuthorityMenuItem.setEnabled(false);
