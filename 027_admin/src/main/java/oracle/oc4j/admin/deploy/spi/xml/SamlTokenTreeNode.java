@@ -38,6 +38,9 @@ public class SamlTokenTreeNode extends ConfigTreeNode implements ActionListener
         _addSubjectConfirmationMethodMenuItem.setBackground(Deployer.TreeBackgroundColor);
         _addSubjectConfirmationMethodMenuItem.setFont(getFont());
         _addSubjectConfirmationMethodMenuItem.addActionListener(this);
+        // only one is allowed, so adding is disabled while one is present
+        if (_bean.getSubjectConfirmationMethod() != null)
+            _addSubjectConfirmationMethodMenuItem.setEnabled(false);
 
         _addPropertyMenuItem = new JMenuItem(ADD_PROPERTY_MENU_STRING);
         _addPropertyMenuItem.setBackground(Deployer.TreeBackgroundColor);
@@ -48,6 +51,9 @@ public class SamlTokenTreeNode extends ConfigTreeNode implements ActionListener
         _addSamlAuthorityMenuItem.setBackground(Deployer.TreeBackgroundColor);
         _addSamlAuthorityMenuItem.setFont(getFont());
         _addSamlAuthorityMenuItem.addActionListener(this);
+        // only one is allowed, so adding is disabled while one is present
+        if (_bean.getSamlAuthority() != null)
+            _addSamlAuthorityMenuItem.setEnabled(false);
 
         _removeSamlTokenConfigMenuItem = new JMenuItem(REMOVE_SAML_TOKEN_CONFIG_MENU_STRING);
         _removeSamlTokenConfigMenuItem.setBackground(Deployer.TreeBackgroundColor);
