@@ -90,7 +90,7 @@ public class ServerOperationTreeNode extends ConfigTreeNode
             {
                _bean.addRuntime();
                ServerOperationRuntimeTreeNode newNode =
-                  new ServerOperationRuntimeTreeNode(this, _bean.getRuntime());
+                  new ServerOperationRuntimeTreeNode(getRootNode(), _bean.getRuntime());
                insertNode(newNode);
                _addRuntimeMenuItem.setEnabled(false);
             }
