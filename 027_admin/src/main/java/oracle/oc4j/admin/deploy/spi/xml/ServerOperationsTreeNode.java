@@ -148,7 +148,7 @@ public class ServerOperationsTreeNode extends ConfigTreeNode implements ActionLi
                     // shows an operation the bean does not hold.
                     _addMethod.invoke( _parentBean, newServerOperation);
 
-                    ServerOperationTreeNode newNode = new ServerOperationTreeNode( this, newServerOperation);
+                    ServerOperationTreeNode newNode = new ServerOperationTreeNode( getRootNode(), newServerOperation);
                     insertNode( newNode);
                 }
             }
