@@ -144,7 +144,7 @@ public class ServletChainingsTreeNode extends  ConfigTreeNode
           _addMethod.invoke(_parentBean, newServletChaining);
 
           // create and insert the new node
-          ServletChainingTreeNode newNode = new ServletChainingTreeNode(this, newServletChaining);
+          ServletChainingTreeNode newNode = new ServletChainingTreeNode(getRootNode(), newServletChaining);
           insertNode(newNode);
         }
       }
