@@ -48,11 +48,10 @@ public class RunAsType extends ConfigBeanNode
 
 	public void writeXML(PrintWriter out, String indent) throws ExtendedRuntimeException 
 	{
-		// The close tag is written with one more indent level than the start tag.
 		XMLUtils.writeTagStart(out, indent, "run-as");
 		XMLUtils.writeTagWithValue(out, indent + "\t", "role-name", roleName);
 		XMLUtils.writeTagWithValue(out, indent + "\t", "description", description);
-		XMLUtils.writeTagEnd(out, indent + "\t", "run-as");
+		XMLUtils.writeTagEnd(out, indent, "run-as");
 	}
 	
 	public String getDescription()

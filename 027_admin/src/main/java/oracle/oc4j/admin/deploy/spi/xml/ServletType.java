@@ -121,7 +121,7 @@ public class ServletType extends ConfigBeanNode
 		if (runAs!=null)
 			runAs.writeXML(out,space+"\t");
 		writeXML(out,space,securityRoleRefs);
-		XMLUtils.writeTagEnd(out,space+"\t","servlet");
+		XMLUtils.writeTagEnd(out,space,"servlet");
 	}
 	 
 	 /**
