@@ -111,7 +111,7 @@ public class SessionTrackersTreeNode extends ConfigTreeNode implements ActionLis
                // tracker the model lacks.
                _addMethod.invoke(_parentBean, new Object[] { newsessionTracker });
                SessionTrackerTreeNode newNode = 
-                  new SessionTrackerTreeNode(this, newsessionTracker);
+                  new SessionTrackerTreeNode(getRootNode(), newsessionTracker);
                insertNode(newNode);
             }
           }
