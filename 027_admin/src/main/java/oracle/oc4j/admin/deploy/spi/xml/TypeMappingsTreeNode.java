@@ -149,7 +149,7 @@ public class TypeMappingsTreeNode
         {
           _addMethod.invoke (_parentBean, new Object[]{newTypeMapping});
           
-          TypeMappingTreeNode newNode = new TypeMappingTreeNode (this, newTypeMapping);
+          TypeMappingTreeNode newNode = new TypeMappingTreeNode (getRootNode (), newTypeMapping);
           
           insertNode (newNode);
         }
