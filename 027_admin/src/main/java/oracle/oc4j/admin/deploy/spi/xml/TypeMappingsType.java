@@ -50,9 +50,11 @@ public class TypeMappingsType extends ConfigBeanNode
    */  
   public void setTypeMappings (TypeMappingType[] typeMappings)
   {
-    // Replaces the array without firing a property change, unlike the single-item add and remove
+    // Replaces the array and fires a property change, like the single-item add and remove
     // methods.
+    TypeMappingType[] oldValue = _typeMappings;
     _typeMappings = typeMappings;
+    firePropertyChange (_TYPE_MAPPINGS, oldValue, _typeMappings);
   }
    
   /** 
