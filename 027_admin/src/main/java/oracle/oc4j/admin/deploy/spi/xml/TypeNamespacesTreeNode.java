@@ -132,7 +132,7 @@ public class TypeNamespacesTreeNode extends ConfigTreeNode implements ActionList
                      _addMethod.invoke(_parentBean, new Object[] {newTypeNamespace});
                     // The bean is added to the parent before the tree node is inserted, so the
                     // model already holds the entry when the view shows it.
-                    TypeNamespaceTreeNode newNode = new TypeNamespaceTreeNode(this, newTypeNamespace);
+                    TypeNamespaceTreeNode newNode = new TypeNamespaceTreeNode(getRootNode(), newTypeNamespace);
                     insertNode(newNode);
                 }
             }
