@@ -109,7 +109,7 @@ public class VerifyUsernameTokenTreeNode extends ConfigTreeNode
           // The bean is updated before the tree node is inserted, so the view never shows a
           // property the config lacks.
           _bean.addProperty(newProperty);
-          PropertyTreeNode newNode = new PropertyTreeNode(this, newProperty);
+          PropertyTreeNode newNode = new PropertyTreeNode(getRootNode(), newProperty);
           insertNode(newNode);
         }
       } else if (event.getActionCommand().equals(REMOVE_VERIFY_USERNAME_TOKEN_CONFIG_MENU_STRING)) {
