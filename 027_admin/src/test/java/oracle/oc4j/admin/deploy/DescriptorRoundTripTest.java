@@ -236,4 +236,21 @@ public class DescriptorRoundTripTest
         factory.addConfigProperties();
         assertEquals(1, factory.getConfigProperties().length);
     }
+
+    private static String restoredAndSaved(File dir, String orionWebApp) throws Exception
+    {
+        DeploymentConfiguration conf = new DisconnectedDeploymentManager().createConfiguration(new WarFile(war(dir)));
+        conf.restore(new ByteArrayInputStream(("moduleType=war\nmoduleID=.\ndoctype=orion-web-app\n" + orionWebApp
+            + "\n</orion-web-app>\n").getBytes(StandardCharsets.UTF_8)));
+        ByteArrayOutputStream plan = new ByteArrayOutputStream();
+        conf.save(plan);
+        return plan.toString("UTF-8");
+    }
+
+    @Test
+    public void aRestoredPlanKeepsItsAccessLog(@TempDir File dir) throws Exception
+    {
+        String saved = restoredAndSaved(dir, "<orion-web-app access-log=\"true\">");
+        assertTrue(saved.contains("access-log=\"true\""), saved);
+    }
 }

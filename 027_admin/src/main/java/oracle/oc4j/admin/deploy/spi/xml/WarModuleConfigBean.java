@@ -1117,6 +1117,12 @@ public abstract class WarModuleConfigBean extends ConfigBeanNode {
             if (val != null && !val.trim().equals("")) {
                 setContextRoot(val);
             }
+            val = XMLUtils.getAttribute(node, "access-log");
+            if (val != null && !val.trim().equals("")) {
+                BooleanType accessLog = defaultAccessLog();
+                accessLog.setValue(val);
+                setAccessLog(accessLog);
+            }
 
             // From here on, node refers to each child in turn. The attribute reading above must
             // stay before this loop, because it reads from the original element.
