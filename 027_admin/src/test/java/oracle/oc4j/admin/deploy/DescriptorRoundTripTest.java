@@ -253,4 +253,12 @@ public class DescriptorRoundTripTest
         String saved = restoredAndSaved(dir, "<orion-web-app access-log=\"true\">");
         assertTrue(saved.contains("access-log=\"true\""), saved);
     }
+
+    @Test
+    public void aRestoredPlanKeepsEveryUrlPatternOfACollection(@TempDir File dir) throws Exception
+    {
+        String saved = restoredAndSaved(dir, "<orion-web-app><web-app><security-constraint><web-resource-collection>"
+            + "<url-pattern>/a/*</url-pattern><url-pattern>/b/*</url-pattern></web-resource-collection></security-constraint></web-app>");
+        assertTrue(saved.contains("<url-pattern>/a/*</url-pattern>") && saved.contains("<url-pattern>/b/*</url-pattern>"), saved);
+    }
 }

@@ -1,6 +1,8 @@
 package oracle.oc4j.admin.deploy.spi.xml;
 
 import java.io.PrintWriter;
+import java.util.ArrayList;
+import java.util.List;
 
 import oracle.oc4j.admin.deploy.shared.exceptions.ExtendedRuntimeException;
 import oracle.oc4j.admin.deploy.shared.util.XMLUtils;
@@ -20,6 +22,8 @@ public class WebResourceCollectionType extends ConfigBeanNode
 	String description;
 	String urlPattern;
 	String httpMethod;
+	private List urlPatterns;
+	private List httpMethods;
 
 	/**
 	* Constructor
@@ -38,6 +42,8 @@ public class WebResourceCollectionType extends ConfigBeanNode
 	{
 		// The xpath is set before the node is read. It stays the same even when the node is null.
 		setXpath("web-resource-collection");
+		urlPatterns = new ArrayList();
+		httpMethods = new ArrayList();
 		Node node = this.getNode();
 		// With no DOM node, all four fields stay null.
 		if(node!=null)
@@ -45,8 +51,8 @@ public class WebResourceCollectionType extends ConfigBeanNode
 			NodeList nodelist = node.getChildNodes();
 			String nodename = null;
 			// Only direct children are examined, and unknown names are skipped. If a child name
-			// repeats, the last one wins; for example, two http-method elements leave only the
-			// second value.
+			// repeats, the field holds the last one; every url-pattern and http-method value is
+			// also kept so that all of them are written back.
 			for(int i=0;i<nodelist.getLength();i++)
 			{
 				nodename = nodelist.item(i).getNodeName();
@@ -55,9 +61,15 @@ public class WebResourceCollectionType extends ConfigBeanNode
 				else if(nodename.equals("description"))
 					this.description = XMLUtils.getValue(nodelist.item(i));
 				else if(nodename.equals("url-pattern"))
+				{
 					this.urlPattern = XMLUtils.getValue(nodelist.item(i));
+					urlPatterns.add(this.urlPattern);
+				}
 				else if(nodename.equals("http-method"))
+				{
 					this.httpMethod = XMLUtils.getValue(nodelist.item(i));
+					httpMethods.add(this.httpMethod);
+				}
 			}
 		}
 	}
@@ -70,7 +82,11 @@ public class WebResourceCollectionType extends ConfigBeanNode
 		XMLUtils.writeTagStart(out, prefix, "web-resource-collection");
 		XMLUtils.writeTagWithValue(out, prefix+"\t", "web-resource-name", webResourceName);
 		XMLUtils.writeTagWithValue(out, prefix+"\t", "description", description);
+		for(int j=0;j<urlPatterns.size()-1;j++)
+			XMLUtils.writeTagWithValue(out, prefix+"\t", "url-pattern", (String)urlPatterns.get(j));
 		XMLUtils.writeTagWithValue(out, prefix+"\t", "url-pattern", urlPattern);
+		for(int j=0;j<httpMethods.size()-1;j++)
+			XMLUtils.writeTagWithValue(out, prefix+"\t", "http-method", (String)httpMethods.get(j));
 		XMLUtils.writeTagWithValue(out, prefix+"\t", "http-method", httpMethod);
 		XMLUtils.writeTagEnd(out, prefix, "web-resource-collection");
 	}
