@@ -118,7 +118,7 @@ public class WebSiteBindingsTreeNode extends ConfigTreeNode implements ActionLis
 					// The bean is changed before the node is inserted; if invoke throws, the tree
 					// is left as it was.
 					_addMethod.invoke(_parentBean, new Object[] { newWebSiteBinding });
-					WebSiteBindingTreeNode newNode = new WebSiteBindingTreeNode(this, newWebSiteBinding);
+					WebSiteBindingTreeNode newNode = new WebSiteBindingTreeNode(getRootNode(), newWebSiteBinding);
 					insertNode(newNode);
 				}
 			}
