@@ -95,10 +95,10 @@ public class X509TokenTreeNode extends ConfigTreeNode
 					
 					_bean.addProperty(newProperty);
 	
-					// This node is passed where the constructor expects the root node, unlike
-					// buildChildJTree, which passes getRootNode().
+					// The root node is passed to the constructor, as in buildChildJTree,
+					// which also passes getRootNode().
 					PropertyTreeNode newNode = 
-						new PropertyTreeNode(this, newProperty);						
+						new PropertyTreeNode(getRootNode(), newProperty);						
 	
 					insertNode(newNode);
 				}			
