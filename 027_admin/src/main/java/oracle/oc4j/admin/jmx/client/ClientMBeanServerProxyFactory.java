@@ -44,8 +44,9 @@ public class ClientMBeanServerProxyFactory
     }
     catch (NumberFormatException e)
     {
-      // An unparsable port is logged and the domain is built with port 0.
+      // An unparsable port is logged and the exception is rethrown.
       logger_.log(Level.SEVERE, e.getMessage(), e);
+      throw e;
     }
     Domain domain = null;
     // The "default" application maps to a server-level domain; any other name maps to an
