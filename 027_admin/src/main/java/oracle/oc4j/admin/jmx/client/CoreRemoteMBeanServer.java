@@ -92,10 +92,11 @@ public class CoreRemoteMBeanServer {
             // Remote cleanup is attempted only while the heartbeat still sees a live connection;
             // on a dead link the remove and close calls are skipped so they do not block or fail.
             if (heartBeatManager_.isConnectionAlive()) {
-                if (eventManager_ != null && eventManager_.isStarted()) {
+                EventManager eventManager = eventManager_;
+                if (eventManager != null && eventManager.isStarted()) {
                     // The event poller is stopped and awaited before the EJB is removed, so no
                     // poll is still calling getEvents on a removed bean.
-                    eventManager_.stopAndWait();
+                    eventManager.stopAndWait();
                     eventManager_ = null;
                 }
                 
@@ -104,8 +105,14 @@ public class CoreRemoteMBeanServer {
                         logger_.fine("Call remove on MBeanServer EJB");
                     }
                     
-                    MBeanServerEjbRemote_.remove();
-                    MBeanServerEjbRemote_ = null;
+                    try {
+                        MBeanServerEjbRemote_.remove();
+                        MBeanServerEjbRemote_ = null;
+                    } catch (Exception removeEx) {
+                        if (logger_.isLoggable(Level.FINE)) {
+                            logger_.log(Level.FINE, removeEx.getMessage(), removeEx);
+                        }
+                    }
                 }
                 if (remoteOc4jContext_ != null) {
                     if(logger_.isLoggable(Level.FINE)) {
@@ -190,9 +197,11 @@ public class CoreRemoteMBeanServer {
                 logger_.log(Level.SEVERE, "Could not retrieve remote events: " + e.getMessage(), e);                                
             }
 
-            if (eventManager_ != null) {
-                eventManager_.stop();
-                eventManager_ = null;                
+            synchronized (this) {
+                if (eventManager_ != null) {
+                    eventManager_.stop();
+                    eventManager_ = null;
+                }
             }
             return new ArrayList<Object>();            
         } catch (RemoteException re) {
@@ -201,9 +210,11 @@ public class CoreRemoteMBeanServer {
                 logger_.log(Level.SEVERE, "Could not retrieve remote events: " + re.getMessage(), re);                                
             }
 
-            if (eventManager_ != null) {
-                eventManager_.stop();
-                eventManager_ = null;                
+            synchronized (this) {
+                if (eventManager_ != null) {
+                    eventManager_.stop();
+                    eventManager_ = null;
+                }
             }
             return new ArrayList<Object>();            
         } catch (InternalException e) {
@@ -304,6 +315,14 @@ public class CoreRemoteMBeanServer {
             if(logger_.isLoggable(Level.SEVERE)) {
                 logger_.log(Level.SEVERE, ex.getMessage() + " for URL: " + url,
                         ex);
+            }
+            if (remoteOc4jContext_ != null) {
+                try {
+                    remoteOc4jContext_.close();
+                } catch (Exception closeEx) {
+                    // ignored, the original failure is reported below
+                }
+                remoteOc4jContext_ = null;
             }
             throw new JMXRuntimeException(ex, "Error while getting remote MBeanServer for url: " + url);
         }
