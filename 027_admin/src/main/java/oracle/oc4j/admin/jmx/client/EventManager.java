@@ -71,6 +71,14 @@ public class EventManager implements Runnable {
   public synchronized final void start() {
     // A new pooled thread is taken on every call; a second start while running would leave two
     // loops polling the same server.
+    ConfigurableThread previous = thread_;
+    if (previous != null && stop_) {
+      try {
+        previous.waitForRunnableToComplete();
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    }
     thread_ = ThreadPool.getThread();
 
     if (logger_.isLoggable(Level.FINE)) {
@@ -114,8 +122,9 @@ public class EventManager implements Runnable {
    */
   public synchronized final void stopAndWait()throws InterruptedException {
     stop();
-    if (thread_ != null) {
-      thread_.waitForRunnableToComplete();
+    ConfigurableThread thread = thread_;
+    if (thread != null) {
+      thread.waitForRunnableToComplete();
     }
     eventDispatcher_.waitForComplete();
   }
@@ -274,9 +283,10 @@ public class EventManager implements Runnable {
     }
 
     public void waitForComplete()throws InterruptedException {
-      if (thread_ != null) {
+      ConfigurableThread thread = thread_;
+      if (thread != null) {
         // Waits at most 10000 ms, so stopAndWait cannot block forever on a stuck listener.
-        thread_.waitForRunnableToComplete(10000);
+        thread.waitForRunnableToComplete(10000);
       }
     }
 
@@ -330,9 +340,15 @@ public class EventManager implements Runnable {
               logger_.finest("Dispatching Event #" + cnt + " Notification Msg   : " + 
                 jmxEvent.getMessage());       
             }
-            coreMBeanServer_.fireEvent(listenerId, jmxEvent, handBack);
-            // Each event is removed only after fireEvent returns, so an event whose listener
-            // throws stays in dispatchingEvents_ and is fired again on the next run.
+            try {
+              coreMBeanServer_.fireEvent(listenerId, jmxEvent, handBack);
+            } catch (RuntimeException e) {
+              if (logger_.isLoggable(Level.SEVERE)) {
+                logger_.log(Level.SEVERE, e.getMessage(), e);
+              }
+            }
+            // Each event is removed once fireEvent has been tried; a listener failure is logged
+            // and the rest of the batch is still dispatched.
             iter.remove();
             Thread.yield();
           }
@@ -349,7 +365,13 @@ public class EventManager implements Runnable {
           logger_.fine("Exiting JMX event dispatcher Thread: " + this);
           logger_.fine("Thread: " + thread_ + "-" + thread_.hashCode());
         }
-        thread_ = null;        
+        synchronized (events_) {
+          thread_ = null;
+          // a batch queued after the empty check found this thread still set
+          if (!events_.isEmpty()) {
+            start();
+          }
+        }
       }   
     }
   }
