@@ -47,6 +47,7 @@ public class HeartBeatManager implements Runnable {
     thread_.start(this);
 
     stop_ = false;
+    connectionAlive_ = true;
   }
 
   /**
@@ -112,6 +113,11 @@ public class HeartBeatManager implements Runnable {
     Thread.currentThread().setName("HeartBeatManager::" 
       + getDomain().toString());
 
+    ConfigurableThread current;
+    synchronized (this) {
+      current = thread_;
+    }
+
     try {
       while (!stop_) {
 
@@ -124,7 +130,7 @@ public class HeartBeatManager implements Runnable {
         // nothing to do, we are stopping
     } catch (RemoteException re) {
 
-      // Once cleared, connectionAlive_ is never set back to true here.
+      // Cleared here; start() sets it back to true when pinging resumes.
       connectionAlive_ = false;
 
       HeartBeatEvent event = new HeartBeatEvent(getDomain());
@@ -137,8 +143,12 @@ public class HeartBeatManager implements Runnable {
         }
       }
     } finally {
-      thread_ = null;
-      stop_ = false;      
+      synchronized (this) {
+        if (thread_ == current || thread_ == null) {
+          thread_ = null;
+          stop_ = false;
+        }
+      }
     }
 
   }
