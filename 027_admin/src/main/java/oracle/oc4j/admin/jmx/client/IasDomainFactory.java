@@ -63,7 +63,7 @@ public class IasDomainFactory {
     // tokens.
     if (strTok.countTokens() < 1) {
       throw new IllegalArgumentException("Invalid deployer url: " + deployerUrl);
-    } else if (strTok.countTokens() == 1) {
+    } else if (strTok.countTokens() <= 2) {
       // no host part given: use the local host on the default port
       return new IasRmiDomain("localhost", 23791, login, pwd);
     }
