@@ -34,12 +34,13 @@ public class JMSMBeanServerProxyFactory implements ConnectorFactory {
     String app = tokenizer.nextToken();
     int port = 0;
     try {
-      // A bad port is only logged, and the domain is then built with port 0.
+      // A bad port is logged and the NumberFormatException is rethrown.
       port = Integer.parseInt(ports);
     } catch (NumberFormatException e) {
         if (logger_.isLoggable(Level.SEVERE)) {
           logger_.log(Level.SEVERE, e.getMessage(), e);
         }
+        throw e;
     }
     Domain domain = null;
     // App "default" selects the server-level domain; any other name selects an application-level
