@@ -90,8 +90,8 @@ public class JMSRemoteMBeanServer
     /**
      * Maps each Domain to its single connector. Lookups use Domain equals and hashCode, so two
      * equal Domain objects share one connector and one count. Entries are added only by the
-     * constructor and removed only by release, both under lifeCycleLock_. This map and the count
-     * map always hold the same keys.
+     * constructor and removed by release or by a constructor whose setup failed, both under
+     * lifeCycleLock_. This map and the count map always hold the same keys.
      */
     private static Hashtable domainToJMSRemoteMBeanServerAssociation_ = new Hashtable();
 
@@ -189,9 +189,9 @@ public class JMSRemoteMBeanServer
      * producer and reply queue.
      */
     private JMSRemoteMBeanServer(final Domain domain) {
-        // Any Throwable from the steps below is logged at WARNING and not rethrown. Fields
-        // assigned before the failing step keep their values and later ones stay null. Map entries
-        // already put remain, so getMBeanServer returns this instance either way.
+        // Any Throwable from the steps below is logged at WARNING and not rethrown. The JMS
+        // connections and naming context opened before the failing step are closed and the map
+        // entries removed, so getMBeanServer returns this instance but a later call builds anew.
         try {
             // initialize logger
             jmsLogger_ = Logger.getLogger("oracle.j2ee.jmx.remote.jms");
@@ -341,7 +341,42 @@ public class JMSRemoteMBeanServer
             jmsLogger_.log(Level.WARNING,
                            "JMS Connector: <JMSRemoteMBeanServer> Caught Exception " + e,
                            e);
+            closeJMSConnections();
+            try {
+                if (remoteOc4jContext_ != null) {
+                    remoteOc4jContext_.close();
+                    remoteOc4jContext_ = null;
+                }
+            } catch (Throwable ne) {
+                jmsLogger_.log(Level.WARNING,
+                               "JMS Connector: <JMSRemoteMBeanServer> Caught Exception " + ne,
+                               ne);
+            }
+            if (domain_ != null &&
+                domainToJMSRemoteMBeanServerAssociation_.get(domain_) == this) {
+                domainToJMSRemoteMBeanServerAssociation_.remove(domain_);
+                domainToJMSRemoteMBeanServerAssociationRefCount_.remove(domain_);
+            }
         }
+    }
+
+    // Closes the JMS connections opened by the constructor, with their sessions and queues
+    private void closeJMSConnections() {
+        javax.jms.Connection[] connections = { jmsListenerQC, queueConnection, topicConnection };
+        for (int i = 0; i < connections.length; i++) {
+            if (connections[i] != null) {
+                try {
+                    connections[i].close();
+                } catch (Throwable e) {
+                    jmsLogger_.log(Level.WARNING,
+                                   "JMS Connector: <JMSRemoteMBeanServer> Caught Exception " + e,
+                                   e);
+                }
+            }
+        }
+        jmsListenerQC = null;
+        queueConnection = null;
+        topicConnection = null;
     }
 
     /**
@@ -501,8 +536,8 @@ public class JMSRemoteMBeanServer
                 (JMSRemoteMBeanServer)domainToJMSRemoteMBeanServerAssociation_.get(domain);
 
             // A new connector already starts with a count of 1, set by the constructor, so nothing
-            // is added here. setUpEnvironment catches its own failures, so the map entries are put
-            // even when no JNDI context could be created.
+            // is added here. If setup fails, the constructor removes the map entries again, so a
+            // later call tries the setup anew.
             if (mbeanServer == null) {
                 // -- Connector not found, create it --
                 mbeanServer =
@@ -543,6 +578,10 @@ public class JMSRemoteMBeanServer
     public void release() {
         // Look into the Hashtable
         synchronized (lifeCycleLock_) {
+            // A connector whose setup failed is no longer in the map and holds nothing to release.
+            if (domainToJMSRemoteMBeanServerAssociation_.get(domain_) != this) {
+                return;
+            }
             // The count is looked up by domain_, not by this instance.
             Integer refCount =
                 (Integer)domainToJMSRemoteMBeanServerAssociationRefCount_.get(domain_);
@@ -591,6 +630,7 @@ public class JMSRemoteMBeanServer
                                    "JMS Connector: <JMSRemoteMBeanServer> Caught Exception " +
                                    e, e);
                 }
+                closeJMSConnections();
             } else {
                 // Example: a count of 3 becomes 2, and the connector and its JMS objects stay in
                 // use by the other holders.
@@ -1651,7 +1691,7 @@ public class JMSRemoteMBeanServer
                         throw (InstanceNotFoundException)new InstanceNotFoundException().initCause(returnException);
                     }
                     if (returnException instanceof MBeanException) {
-                        throw new MBeanException((MBeanException)returnException);
+                        throw (MBeanException)returnException;
                     }
                     if (returnException instanceof ReflectionException) {
                         throw new ReflectionException((ReflectionException)returnException);
@@ -1667,7 +1707,7 @@ public class JMSRemoteMBeanServer
         } catch (InstanceNotFoundException instanceNotFound) {
             throw (InstanceNotFoundException)new InstanceNotFoundException().initCause(instanceNotFound);
         } catch (MBeanException mBeanException) {
-            throw new MBeanException(mBeanException);
+            throw mBeanException;
         } catch (ReflectionException reflectionException) {
             throw new ReflectionException(reflectionException);
         } catch (java.lang.Throwable e) {
