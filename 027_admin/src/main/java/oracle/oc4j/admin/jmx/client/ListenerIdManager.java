@@ -55,11 +55,14 @@ public class ListenerIdManager
     // the only way to instantiate ListenerIdManager
     public static ListenerIdManager getListenerIdManager(Domain domain)
     {
-        ListenerIdManager res = (ListenerIdManager) DomainToListenerIdManagerAssociation_.get(domain);
-        if(res == null)        
-            res = new ListenerIdManager(domain);
-            
-        return res;
+        synchronized(DomainToListenerIdManagerAssociation_)
+        {
+            ListenerIdManager res = (ListenerIdManager) DomainToListenerIdManagerAssociation_.get(domain);
+            if(res == null)        
+                res = new ListenerIdManager(domain);
+                
+            return res;
+        }
     }
        
     /**
