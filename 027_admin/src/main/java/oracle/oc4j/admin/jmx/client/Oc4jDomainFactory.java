@@ -152,7 +152,11 @@ public class Oc4jDomainFactory
          // the deployment URI
          strTok.nextToken();
          // The third token is either a protocol word or the host itself; a url with only two
-         // tokens throws NoSuchElementException here.
+         // tokens is invalid.
+         if (!strTok.hasMoreTokens())
+         {
+             throw new IllegalArgumentException("Invalid deployer url: " + url);
+         }
          String host = strTok.nextToken();
          // A secure protocol is recorded so it can be passed on as the wire protocol property, and
          // the next token becomes the host candidate.
@@ -192,7 +196,7 @@ public class Oc4jDomainFactory
                  // NumberFormatException, not IllegalArgumentException.
                  port = Integer.parseInt(strTokb.nextToken());
                  // Two or more '/' parts after the port means "port/parent/id"; exactly one means
-                 // "port/id"; none makes nextToken throw.
+                 // "port/id"; none leaves the instance id missing.
                  if (strTokb.countTokens() > 1)
                  {
                      // we have a parent id
@@ -202,7 +206,7 @@ public class Oc4jDomainFactory
                  else
                  {
                      // only the OC4J instance id
-                     id = strTokb.nextToken();
+                     id = strTokb.hasMoreTokens() ? strTokb.nextToken() : null;
                  }
              }
              else // there is no port in the URL
@@ -220,7 +224,7 @@ public class Oc4jDomainFactory
                  else
                  {
                      // only the OC4J instance id
-                     id = strTokb.nextToken();
+                     id = strTokb.hasMoreTokens() ? strTokb.nextToken() : null;
                  }
              }
 
