@@ -258,17 +258,21 @@ public class Oc4jQuery {
     private void processLine() {
         out.print("> ");
         try {
-            // readLine returns null at end of input, so Ctrl-D throws NullPointerException here,
-            // which this catch does not handle.
-            String command = in.readLine().trim();
+            // readLine returns null at end of input, which ends the loop.
+            String command = in.readLine();
+            if (command == null) {
+                exit = true;
+                return;
+            }
+            command = command.trim();
             if (command.equals("bye")) {
                 exit = true;
             } else {
                 // Attempt to parse and execute the query.
                 parseQuery(command);                
-                // An empty line leaves queryClassName as an empty string, not null, so an empty
-                // query is still sent.
-                if (queryClassName != null) {
+                // An empty line leaves queryClassName as an empty string, not null, so it is
+                // skipped explicitly.
+                if (queryClassName != null && queryClassName.length() > 0) {
                     executeQuery();
                 }
                 // Compared after execution so the server receives the "Exit" query before the loop
@@ -421,13 +425,13 @@ public class Oc4jQuery {
                 debug = true;
             }
             else if (arg.startsWith("-help")) {
-                usage(1);
+                usage(0);
             }
             else if (arg.startsWith("-")) {
                 // All remaining options take a value; a missing value prints usage and exits with
-                // code 0.
+                // code 1.
                 if (++i >= count) {
-                    usage(0);
+                    usage(1);
                 }
                 if (arg.equals("-cp")) {
                     classPath = args[i];
@@ -451,7 +455,7 @@ public class Oc4jQuery {
                 }
                 else {
                     println("Unknown option: " + arg);
-                    usage(0);
+                    usage(1);
                 }
             } else {
                 parseQuery(arg);
@@ -562,9 +566,10 @@ public class Oc4jQuery {
      */
     private static ClassLoader createLoader(String classPath) 
             throws IOException {
-        // Both ':' and ';' separate roots, so a Windows drive letter like "C:" would be split
-        // apart.
-        StringTokenizer tk = new StringTokenizer(classPath, ":;");
+        // Where ';' is the platform separator only it separates roots, so a Windows drive
+        // letter like "C:" stays whole; elsewhere both ':' and ';' separate roots.
+        StringTokenizer tk = new StringTokenizer(classPath,
+            File.pathSeparatorChar == ';' ? ";" : ":;");
         URL[] classPathArray = new URL[tk.countTokens()];
         int index = 0;
         while (tk.hasMoreTokens()) {

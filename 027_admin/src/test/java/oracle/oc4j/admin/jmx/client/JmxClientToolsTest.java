@@ -74,6 +74,16 @@ public class JmxClientToolsTest
     }
 
     @Test
+    public void queryToolSkipsAnEmptyLineAndEndsAtEndOfInput() throws Exception
+    {
+        int port = Tools.serverPort();
+        Tools.Result r = Tools.run("\n", Oc4jQuery.class.getName(), "-h", "127.0.0.1", "-p", String.valueOf(port),
+                                   "-u", Tools.USER, "-pw", Tools.PASSWORD);
+        assertTrue(r.out.contains("ready."), r.out + r.err);
+        assertFalse(r.out.contains("Exception"), r.out + r.err);
+    }
+
+    @Test
     public void queryToolReportsAFailedLogin() throws Exception
     {
         int port = Tools.serverPort();
