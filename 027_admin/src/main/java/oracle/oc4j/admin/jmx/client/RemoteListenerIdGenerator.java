@@ -32,8 +32,8 @@ public class RemoteListenerIdGenerator
     private RemoteListenerIdGenerator(Domain domain)
     {
         recycledIds_ = new HashSet();
-        // Registration happens in the constructor; the check and the put in getIdGenerator are not
-        // synchronized, so two threads can each create a generator.
+        // Registration happens in the constructor; the check and the put in getIdGenerator are
+        // synchronized, so only one generator is created per domain.
         domainToIdGeneratorAssociation_.put(domain, this);
     }
 
@@ -41,7 +41,7 @@ public class RemoteListenerIdGenerator
     /**
      * Entry point to this class' services.
      */
-    public static RemoteListenerIdGenerator getIdGenerator(Domain domain)
+    public static synchronized RemoteListenerIdGenerator getIdGenerator(Domain domain)
     {
         RemoteListenerIdGenerator res = (RemoteListenerIdGenerator)domainToIdGeneratorAssociation_.get(domain);
         if (res == null)
@@ -74,7 +74,7 @@ public class RemoteListenerIdGenerator
     }
 
 
-    public final int getId()
+    public final synchronized int getId()
     {
         // At Integer.MAX_VALUE the counter restarts at 0 without returning MAX_VALUE, so ids run 0
         // to MAX_VALUE - 1 and then repeat.
