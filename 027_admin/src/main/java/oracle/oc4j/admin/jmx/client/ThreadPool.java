@@ -38,7 +38,7 @@ public class ThreadPool  {
             extends Thread
             implements ConfigurableThread {
         private Runnable runnable_ = null;
-        private String runnableCompletionMonitor_ = "Runnable Completion Monitor";
+        private String runnableCompletionMonitor_ = new String("Runnable Completion Monitor");
 
         public ConfigurableThreadImpl() {
             // Daemon status means idle pooled threads do not keep the JVM alive. Thread.start()
@@ -80,7 +80,9 @@ public class ThreadPool  {
          */
         public void waitForRunnableToComplete(long timeout) throws java.lang.InterruptedException {
             synchronized (runnableCompletionMonitor_) {
-                runnableCompletionMonitor_.wait(timeout);
+                if (isExecutingRunnable()) {
+                    runnableCompletionMonitor_.wait(timeout);
+                }
             }
         }
 
@@ -103,6 +105,8 @@ public class ThreadPool  {
                     if (runnable_ != null) {
                         try {
                             runnable_.run();
+                        } catch (RuntimeException re) {
+                            logger_.log(Level.WARNING, "Runnable failed in thread: " + this, re);
                         } finally {
                             // Cleared before waking waiters and before returning to the pool. This
                             // way both see isExecutingRunnable() as false.
@@ -116,6 +120,9 @@ public class ThreadPool  {
                             // Restores the base name so a name set while the runnable ran does not
                             // carry over to the next one.
                             setName("ConfigurableThreadImpl::");
+                            // Clear any interrupt status left over from interruptCurrentRunnable
+                            // so the pooled thread does not end on its next wait().
+                            Thread.interrupted();
                             // this thread executed its runnable - return it to the pool
                             returnThread(this);
                         }
