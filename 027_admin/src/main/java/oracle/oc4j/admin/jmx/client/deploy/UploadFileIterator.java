@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.PushbackInputStream;
 
 import oracle.oc4j.admin.deploy.spi.exceptions.DeploymentRuntimeException;
 
@@ -64,7 +65,7 @@ public class UploadFileIterator {
    */
   public UploadFileIterator(InputStream iStream)
     throws DeploymentRuntimeException {
-    _iStream = iStream;
+    _iStream = iStream == null ? null : new PushbackInputStream(iStream);
     init( -1);
   }
 
@@ -78,9 +79,23 @@ public class UploadFileIterator {
   public boolean hasMoreBytes()
     throws DeploymentRuntimeException {
     try {
-      // Relies on available(). A FileInputStream reports the bytes left, but other streams may
-      // report 0 before their end.
-      return _iStream != null && _iStream.available() > 0;
+      // Relies on available() first. A FileInputStream reports the bytes left, but other streams
+      // may report 0 before their end, so those are probed by reading one byte and pushing it back.
+      if (_iStream == null) {
+        return false;
+      }
+      if (_iStream.available() > 0) {
+        return true;
+      }
+      if (_iStream instanceof PushbackInputStream) {
+        int b = _iStream.read();
+        if (b < 0) {
+          return false;
+        }
+        ((PushbackInputStream) _iStream).unread(b);
+        return true;
+      }
+      return false;
     } catch (Exception e) {
       throw new DeploymentRuntimeException(e);
     }// end of try-catch
