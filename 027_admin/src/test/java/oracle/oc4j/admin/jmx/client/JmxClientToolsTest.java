@@ -64,6 +64,17 @@ public class JmxClientToolsTest
     }
 
     @Test
+    public void jmxShellPairsEachReadableAttributeWithItsNameAndExitsWithSuccess() throws Exception
+    {
+        int port = Tools.serverPort();
+        Tools.Result r = Tools.run("getAttributes java.lang:type=MemoryPool,name=Metaspace\nexit\n", JmxShell.class.getName(),
+                                   "jmx://127.0.0.1:" + port, Tools.USER, Tools.PASSWORD);
+        assertTrue(r.out.matches("(?s).*CollectionUsage +null  \\(unwriteable\\).*"), r.out + r.err);
+        assertTrue(r.out.matches("(?s).*ObjectName +java.lang:type=MemoryPool,name=Metaspace  \\(unwriteable\\).*"), r.out + r.err);
+        assertEquals(0, r.exitCode);
+    }
+
+    @Test
     public void jmxShellSetsAPrimitiveAttribute() throws Exception
     {
         int port = Tools.serverPort();

@@ -400,10 +400,9 @@ public class JmxShell
         try{      	
         	MBeanInfo info = serv.getMBeanInfo(new ObjectName(mBeanName));
         	MBeanAttributeInfo[] attrInfo = info.getAttributes();	
-        	// The names are passed in the same order as attrInfo, and the output loop assumes the
-        	// returned list lines up with it by index. getAttributes leaves out attributes it
-        	// could not read, so after a skipped entry the names, values and writable flags can be
-        	// shifted.
+        	// The names are passed in the same order as attrInfo. getAttributes leaves out
+        	// attributes it could not read, so the output loop finds each returned attribute's
+        	// index by name.
         	String[] attributes = new String[attrInfo.length];	
         	int i;
            
@@ -421,16 +420,16 @@ public class JmxShell
 			printLine ("");
             printLine ("        Attribute Name                      Attribute Value");
             for ( i = 0; i < atl.size(); i++) {
-                print ((i+1) + ":    " + attributes[i]);
+                int k = Arrays.asList(attributes).indexOf(((Attribute) atl.get(i)).getName());
+                print ((i+1) + ":    " + attributes[k]);
                 // Pads so values start in a fixed column. A name of length 10 gives 44-16-2 = 26
                 // spaces; names of 36 characters or more give no padding.
-                int len = 44 -(6+attributes[i].length()) - 2;	
+                int len = 44 -(6+attributes[k].length()) - 2;	
                 for(int j = 0; j < len; j++)
                     print(" ");
-				// A null attribute value throws NullPointerException here, which the Throwable
-				// branch treats as a reconnect case.
-				print (((Attribute) atl.get(i)).getValue().toString());
-                print(attrInfo[i].isWritable() ? "  (writeable)" : "  (unwriteable)");
+				// A null attribute value is printed as "null".
+				print (String.valueOf(((Attribute) atl.get(i)).getValue()));
+                print(attrInfo[k].isWritable() ? "  (writeable)" : "  (unwriteable)");
            		printLine("");
            	}
         }catch (Throwable e) {
@@ -960,8 +959,8 @@ public class JmxShell
 				}
                 
                 //Check if this is an IAS Jmx connection
-                int iasIndex = jmxUrl.lastIndexOf("ias");
-                if(iasIndex != -1) { //Verify that the format of url is correct.
+                int iasIndex = jmxUrl.indexOf("ias");
+                if(iasIndex != -1 && iasIndex < temp1) { //Verify that the format of url is correct.
                     if(iasIndex == (jmxUrl.indexOf(":") + 1) && iasIndex == jmxUrl.indexOf("//") - 3)
                         iasDomain_ = true;
                     else {
@@ -1089,11 +1088,13 @@ public class JmxShell
                     }
                         System.out.println("Overwrite existing file " + outputFile.getName() + "? (Y/N): ");
                     	System.out.flush();
-                    	// The answer is read from System.in through a new reader. This can take
-                    	// bytes the main loop's byte reader would otherwise get, and a null from
-                    	// end of input throws NullPointerException here.
-                    	BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-                    	String response = in.readLine();
+                    	// The answer is read from System.in one byte at a time up to the newline,
+                    	// so later lines stay for the main loop; end of input gives an empty answer.
+                    	StringBuffer answer = new StringBuffer();
+                    	int c;
+                    	while ((c = System.in.read()) != -1 && c != '\n')
+                    	    answer.append((char) c);
+                    	String response = answer.toString().trim();
                     	if (!response.equalsIgnoreCase("y")) {
                     		printLine("existing file was not overwritten: " + parameter);
                     		printLine("Please try again.");
@@ -1126,8 +1127,11 @@ public class JmxShell
                 }
 
                 printLine("Send output to the file and standard output at the same time: " + parameter);
-                // Any earlier file writer is replaced without being closed.
+                // Any earlier file writer is closed once the new one is in place.
+                BufferedWriter previous = writeToFile ? s_output : null;
                 s_output = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(parameter)));
+                if(previous != null)
+                    previous.close();
                 writeToFile = true;
                
             } catch (IOException e) {
@@ -1218,7 +1222,7 @@ public class JmxShell
 
     /**
      * Releases the connection, flushes and closes output, waits 2 seconds, then ends the JVM with
-     * status 1 on every path, including a normal "exit".
+     * status 0.
      */
     protected void exit() {
 		if(serv != null)
@@ -1235,7 +1239,7 @@ public class JmxShell
         } catch (Exception e) {
             e.printStackTrace();
         }
-        System.exit(1);
+        System.exit(0);
     }
     
 	protected void showCommandHelp(String command)
