@@ -143,13 +143,14 @@ public abstract class DomainBase implements Domain {
 
   protected DomainBase(String domain) {
     // Parses a domain name such as "ias-h-23791-app". The prefix token is thrown away and this
-    // class's own prefix is put in its place. A host or application name that contains "-" would
+    // class's own prefix is put in its place. An application name that contains "-" would
     // be split into the wrong fields.
-    StringTokenizer st = new StringTokenizer(domain, domainSeparator);
-    st.nextToken();
-    host_ = st.nextToken();
-    port_ = Integer.parseInt(st.nextToken());
-    appName_ = st.nextToken();
+    int first = domain.indexOf(domainSeparator);
+    int last = domain.lastIndexOf(domainSeparator);
+    int portStart = domain.lastIndexOf(domainSeparator, last - 1);
+    host_ = domain.substring(first + 1, portStart);
+    port_ = Integer.parseInt(domain.substring(portStart + 1, last));
+    appName_ = domain.substring(last + 1);
             
     domain_ = getDomainPrefix() + 
               domainSeparator + 
@@ -172,11 +173,12 @@ public abstract class DomainBase implements Domain {
   }
   
   protected DomainBase(String domain, String login, String pwd) {
-    StringTokenizer st = new StringTokenizer(domain, domainSeparator);
-    st.nextToken();
-    host_ = st.nextToken();
-    port_ = Integer.parseInt(st.nextToken());
-    appName_ = st.nextToken();
+    int first = domain.indexOf(domainSeparator);
+    int last = domain.lastIndexOf(domainSeparator);
+    int portStart = domain.lastIndexOf(domainSeparator, last - 1);
+    host_ = domain.substring(first + 1, portStart);
+    port_ = Integer.parseInt(domain.substring(portStart + 1, last));
+    appName_ = domain.substring(last + 1);
             
     domain_ = getDomainPrefix() + 
               domainSeparator + 
