@@ -200,8 +200,8 @@ public class JMSListenerAssociation
         }
       }
 
-      localListenerToRemoteListenerIdAssociation_ = new Hashtable();
-      listenerToMBeanAssociation_ = new Hashtable();
+      localListenerToRemoteListenerIdAssociation_.clear();
+      listenerToMBeanAssociation_.clear();
     }
   }
 }
