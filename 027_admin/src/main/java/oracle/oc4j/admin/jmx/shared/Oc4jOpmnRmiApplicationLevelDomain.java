@@ -61,10 +61,10 @@ public class Oc4jOpmnRmiApplicationLevelDomain
         super(domain.substring(domain.indexOf(43) + 1));
         StringTokenizer st = new StringTokenizer(domain, "+");
         String opmnst = st.nextToken();
-        new StringTokenizer(opmnst, "-");
+        st = new StringTokenizer(opmnst, "-");
         st.nextToken();
-        // The instance name is the third '+'-separated token; a string with fewer tokens throws
-        // NoSuchElementException.
+        // The instance name follows the '-' in the first '+'-separated token; a string without it
+        // throws NoSuchElementException.
         oc4jInstance_ = st.nextToken();
     }
 
@@ -76,7 +76,7 @@ public class Oc4jOpmnRmiApplicationLevelDomain
         super(domain.substring(domain.indexOf(43) + 1), login, pwd);
         StringTokenizer st = new StringTokenizer(domain, "+");
         String opmnst = st.nextToken();
-        new StringTokenizer(opmnst, "-");
+        st = new StringTokenizer(opmnst, "-");
         st.nextToken();
         oc4jInstance_ = st.nextToken();
     }
