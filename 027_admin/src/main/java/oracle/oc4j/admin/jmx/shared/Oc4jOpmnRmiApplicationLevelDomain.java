@@ -63,6 +63,8 @@ public class Oc4jOpmnRmiApplicationLevelDomain
         String opmnst = st.nextToken();
         st = new StringTokenizer(opmnst, "-");
         st.nextToken();
+        opmnHost_ = super.getHost();
+        opmnPort_ = super.getPort();
         // The instance name follows the '-' in the first '+'-separated token; a string without it
         // throws NoSuchElementException.
         oc4jInstance_ = st.nextToken();
@@ -78,6 +80,8 @@ public class Oc4jOpmnRmiApplicationLevelDomain
         String opmnst = st.nextToken();
         st = new StringTokenizer(opmnst, "-");
         st.nextToken();
+        opmnHost_ = super.getHost();
+        opmnPort_ = super.getPort();
         oc4jInstance_ = st.nextToken();
     }
 

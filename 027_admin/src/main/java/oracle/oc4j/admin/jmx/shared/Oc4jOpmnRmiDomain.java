@@ -90,18 +90,27 @@ implements ClusterDomain {
   }
 
   /**
-   * The first token and opmnTokens are never read here, so opmnHost_ stays null and opmnPort_
-   * stays 6003 on this path.
+   * opmnHost_ and opmnPort_ are the host and port the superclass parsed.
    */
   public Oc4jOpmnRmiDomain(String domain) {
-    // The part after the first '+' goes to the superclass; for "opmn-a+h:1+x+y" that is "h:1+x+y".
+    // The part after the first '+' goes to the superclass; for "opmn-a+oc4j-h-6003-default" that
+    // is "oc4j-h-6003-default".
     super(domain.substring(domain.indexOf('+')+1));
     StringTokenizer st = new StringTokenizer(domain, "+");
     String opmnst = st.nextToken();
     StringTokenizer opmnTokens = new StringTokenizer(opmnst, "-");
-    // Skips the token the superclass parsed, so the next two tokens are taken as the OC4J and AS
-    // instance names when present.
+    opmnTokens.nextToken();
+    if(opmnTokens.hasMoreTokens()) {
+      oc4jInstance_ = opmnTokens.nextToken();
+    }
+    if(opmnTokens.hasMoreTokens()) {
+      iasInstance_ = opmnTokens.nextToken();
+    }
+    // Skips the token the superclass parsed and takes its host and port as the OPMN address, so
+    // the next two tokens are taken as the OC4J and AS instance names when present.
     st.nextToken();
+    opmnHost_ = super.getHost();
+    opmnPort_ = super.getPort();
     if(st.countTokens() > 0) {
       oc4jInstance_ = st.nextToken();
     }
@@ -115,7 +124,16 @@ implements ClusterDomain {
     StringTokenizer st = new StringTokenizer(domain, "+");
     String opmnst = st.nextToken();
     StringTokenizer opmnTokens = new StringTokenizer(opmnst, "-");
+    opmnTokens.nextToken();
+    if(opmnTokens.hasMoreTokens()) {
+      oc4jInstance_ = opmnTokens.nextToken();
+    }
+    if(opmnTokens.hasMoreTokens()) {
+      iasInstance_ = opmnTokens.nextToken();
+    }
     st.nextToken();
+    opmnHost_ = super.getHost();
+    opmnPort_ = super.getPort();
     if(st.countTokens() > 0) {
       oc4jInstance_ = st.nextToken();
     }
@@ -374,7 +392,9 @@ implements ClusterDomain {
    * Ports of all live processes but mainPort; null when there is only one process.
    */
   public Domain[] getSynchronizationDomains(int mainPort) {  
+    List procs = getOc4jProcs();
     int[] allPorts =  getPorts();
+    String[] syncHosts;
     int[] syncPorts;
     // Get all available ports
     if(allPorts == null || allPorts.length == 1) {
@@ -392,15 +412,21 @@ implements ClusterDomain {
       if(found) {
         // Length is one less even if mainPort occurs twice, which would leave a trailing 0 slot.
         syncPorts = new int[allPorts.length-1];
+        syncHosts = new String[allPorts.length-1];
         int j = 0;
         for(int i = 0; i < allPorts.length; i++) {
           if(allPorts[i] != mainPort) {
+            syncHosts[j] = hostOf(procs, i, allPorts[i]);
             syncPorts[j++] = allPorts[i];
           }
         }
       }
       else {
         syncPorts = allPorts;
+        syncHosts = new String[allPorts.length];
+        for(int i = 0; i < allPorts.length; i++) {
+          syncHosts[i] = hostOf(procs, i, allPorts[i]);
+        }
       }
     }
     Domain[] res = new Domain[syncPorts.length];    
@@ -414,13 +440,12 @@ implements ClusterDomain {
       // We have the username, password, so add them to the
       // Domain objects returned from this method call
       if(login_ != null && sagar_ != null) {
-        // getHost() queries OPMN again for each entry, so every domain gets the first matching
-        // host, not its own process's host.
-        res[i] = new Oc4jRmiDomain(getHost(),
+        // Each domain gets the host of its own process.
+        res[i] = new Oc4jRmiDomain(syncHosts[i],
                                    syncPorts[i], login_, sagar_);
       }
       else {
-        res[i] = new Oc4jRmiDomain(getHost(),
+        res[i] = new Oc4jRmiDomain(syncHosts[i],
                                    syncPorts[i]);
       }
       // Add the protocol, if one is set
@@ -434,6 +459,20 @@ implements ClusterDomain {
       }
     }
     return res;    
+  }
+
+  private String hostOf(List procs, int i, int port) {
+    if(i >= procs.size()) {
+      return getHost();
+    }
+    OpmnProcess p = (OpmnProcess) procs.get(i);
+    for(Iterator it = p.getConnList().iterator(); it.hasNext(); ) {
+      OpmnConn con = (OpmnConn) it.next();
+      if(Integer.parseInt(con.getPort()) == port) {
+        return con.getHost();
+      }
+    }
+    return p.getHostName();
   }
 
   /**
