@@ -8,6 +8,8 @@ public class RemoteListenerIdImpl implements RemoteListenerId {
 
   private int id_ = -1;
 
+  private static int fallbackId_ = -2;
+
   /**
    * The id is fetched once at construction and never changes.
    */
@@ -50,9 +52,11 @@ public class RemoteListenerIdImpl implements RemoteListenerId {
       return i.intValue();
     }
     catch(Exception ex) {
-      // Any failure yields -2, so all ids created where the generator is unavailable are equal to
-      // one another.
-      return -2;
+      // Any failure yields a negative id taken from a local counter, so ids created where the
+      // generator is unavailable stay distinct from one another within this VM.
+      synchronized(RemoteListenerIdImpl.class) {
+        return fallbackId_--;
+      }
     }
   }
 
