@@ -94,12 +94,12 @@ public class UserMBeanServer
   {
     throw new UnsupportedOperationException("This part of the API is not supported"); } 
   public final void addNotificationListener(ObjectName name, NotificationListener listener, NotificationFilter filter, Object handback) throws InstanceNotFoundException {
-    ObjectName verifiedName = checkNameValidity(name);
+    ObjectName verifiedName = checkReadAccess(name);
 
     this.mbeanServer_.addNotificationListener(verifiedName, listener, filter, handback);
   }
   public final void addNotificationListener(ObjectName name, ObjectName listener, NotificationFilter filter, Object handback) throws InstanceNotFoundException {
-    ObjectName verifiedName = checkNameValidity(name);
+    ObjectName verifiedName = checkReadAccess(name);
 
     this.mbeanServer_.addNotificationListener(verifiedName, listener, filter, handback);
   }
@@ -175,14 +175,39 @@ public class UserMBeanServer
           throw new NotCompliantMBeanException("ObjectName returned by preRegister cannot be null");
         }
         registrationName = checkRegisterAccess(regName);
-        return this.mbeanServer_.registerMBean(object, registrationName);
+        return registerChecked(object, registrationName);
       }
 
       throw new NotCompliantMBeanException("Cannot register an MBean with a null ObjectName");
     }
 
     registrationName = checkRegisterAccess(name);
-    return this.mbeanServer_.registerMBean(object, registrationName);
+    return registerChecked(object, registrationName);
+  }
+
+  private ObjectInstance registerChecked(Object object, ObjectName name)
+    throws InstanceAlreadyExistsException, MBeanRegistrationException, NotCompliantMBeanException
+  {
+    ObjectInstance inst = this.mbeanServer_.registerMBean(object, name);
+    ObjectName actualName = inst.getObjectName();
+    if (!actualName.equals(name))
+    {
+      try
+      {
+        checkRegisterAccess(actualName);
+      }
+      catch (SecurityException se)
+      {
+        try
+        {
+          this.mbeanServer_.unregisterMBean(actualName);
+        }
+        catch (Exception e) {
+        }
+        throw se;
+      }
+    }
+    return inst;
   }
 
   public final String[] getDomains()
@@ -212,6 +237,7 @@ public class UserMBeanServer
 
   public final Set queryMBeans(ObjectName pattern, QueryExp query)
   {
+    pattern = checkNameValidity(pattern);
     Set fullResult = this.mbeanServer_.queryMBeans(pattern, query);
     Set result = new HashSet();
     Iterator it = fullResult.iterator();
@@ -232,6 +258,7 @@ public class UserMBeanServer
     return result;
   }
   public final Set queryNames(ObjectName pattern, QueryExp query) {
+    pattern = checkNameValidity(pattern);
     Set fullResult = this.mbeanServer_.queryNames(pattern, query);
     Set result = new HashSet();
     Iterator it = fullResult.iterator();
