@@ -221,8 +221,10 @@ public class DataSink
 
   protected void copy(File destFile) throws IOException
   {
-    // If the copy throws, the streams are not closed and destFile is left partly written.
+    // If the copy throws, the streams are closed but destFile is left partly written.
     FileOutputStream fout = new FileOutputStream(destFile);
+    try
+    {
 
     if (_data != null)
     {
@@ -242,10 +244,18 @@ public class DataSink
                   destFile.getCanonicalPath());
 
       FileInputStream fin = new FileInputStream(_filePath);
-      doCopy(fin, fout);
-      fin.close();
+      try
+      {
+        doCopy(fin, fout);
+      } finally
+      {
+        fin.close();
+      }
     }
-    fout.close();
+    } finally
+    {
+      fout.close();
+    }
   }
 
   private void doCopy(InputStream in, OutputStream out) throws IOException
