@@ -75,17 +75,23 @@ public class EarFileUtils {
         // name must not clash with the appName.ear output in the same directory.
         origFile = new File(destDir, appName + moduleType.getModuleExtention());
         java.io.FileOutputStream out = new java.io.FileOutputStream(origFile);
-        com.evermind.io.IOUtilsJrf.pipe(origStream, out);
-        out.close();
+        try {
+          com.evermind.io.IOUtilsJrf.pipe(origStream, out);
+        } finally {
+          out.close();
+        }
 
-        return toEar(origFile, moduleType, appName, destDir, contextRoot);
+        File ear = toEar(origFile, moduleType, appName, destDir, contextRoot);
+        if (ear == origFile)
+          origFile = null;
+        return ear;
       } catch (Exception e) {
         throw new JMXRuntimeException(e);
 
       } finally {
         if (origFile != null) {
           // The intermediate file is deleted on success as well as failure, since the ear has
-          // already been built from it by the time this runs.
+          // already been built from it by the time this runs, unless it is itself the returned ear.
           origFile.delete();
           origFile = null;
         }
