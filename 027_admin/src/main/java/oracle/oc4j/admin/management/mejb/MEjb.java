@@ -247,12 +247,23 @@ public class MEjb extends CoreRemoteMBeanServer implements ProprietaryManagement
         // The local listener is mapped to a RemoteListenerId first, because only that id is sent
         // to the server.
         RemoteListenerId id = registerListener(listener);
+        boolean added = false;
         try {
             getMBeanServerProxy().addNotificationListener(name, id, filter, handback);
+            added = true;
         } catch (InternalException e) {
             // InternalException is unwrapped, and its original cause is rethrown unchecked so
             // callers see the underlying failure.
             throw new JMXRuntimeException(e.getOriginalException());
+        } finally {
+            if (!added) {
+                // the local mapping is dropped when the server did not accept the listener
+                try {
+                    unregisterListener(listener);
+                } catch (Exception ignored) {
+                    // keep the original failure
+                }
+            }
         }
     }
 
