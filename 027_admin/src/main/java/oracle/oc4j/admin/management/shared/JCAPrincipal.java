@@ -67,10 +67,10 @@ public class JCAPrincipal implements java.io.Serializable
   }
 
   /**
-   * Prints whichever password is set in clear text.
+   * Prints the user name; the password is masked.
    */
   public String toString() {
     return      m_user + 
-         " : " +(m_password == null ? m_obfuscatedPassword : m_password);
+         " : " + "********";
   }
 }
