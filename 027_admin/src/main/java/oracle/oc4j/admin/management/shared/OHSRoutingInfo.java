@@ -43,8 +43,7 @@ public class OHSRoutingInfo implements java.io.Serializable
     }
     
     /**
-     * hashCode is not overridden to match equals, so hash-based collections may treat equal
-     * instances as different.
+     * Two instances are equal when their object names and routing flags match.
      */
     public boolean equals(Object obj)
     {
@@ -55,6 +54,11 @@ public class OHSRoutingInfo implements java.io.Serializable
         // Throws NullPointerException when this instance's object name is null.
         return objName_.equals(((OHSRoutingInfo)obj).getObjectName()) &&
                OHSRouting_ == ((OHSRoutingInfo)obj).getOHSRouting();
+    }
+
+    public int hashCode()
+    {
+        return (objName_ == null ? 0 : objName_.hashCode()) * 31 + (OHSRouting_ ? 1 : 0);
     }
 
 }
