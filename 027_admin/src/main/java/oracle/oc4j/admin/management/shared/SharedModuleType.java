@@ -65,7 +65,7 @@ public class SharedModuleType implements java.io.Serializable
      */
     public boolean equals(Object obj)
     {
-        // Compares by value, so equality holds across deserialised copies; hashCode is not
+        // Compares by value, so equality holds across deserialised copies; hashCode is
         // overridden to match.
         if (obj instanceof SharedModuleType && ((SharedModuleType) obj).getValue() == getValue())
         {
@@ -73,6 +73,11 @@ public class SharedModuleType implements java.io.Serializable
         }  else {
         	return false;
         }
+    }
+
+    public int hashCode()
+    {
+        return _value;
     }
 
     /**
