@@ -30,7 +30,7 @@ public class WebSiteBindings
                         String moduleName = null;
                         String[] webSiteNames = null;
 
-                        if (moduleBinding[0] != null) {
+                        if (moduleBinding.length > 0 && moduleBinding[0] != null) {
                             moduleName = moduleBinding[0].trim();
                         }
 
