@@ -89,7 +89,7 @@ public class WebSiteSSLConfig implements Serializable
   }
   /**
    * Unlike the other classes, the header is not followed by a newline, so the property line
-   * follows it directly. Every field is printed, including the keystore password.
+   * follows it directly. Every field is printed, but the keystore password is masked.
    */
   public String toString()
   {
@@ -106,7 +106,7 @@ public class WebSiteSSLConfig implements Serializable
     buf.append(getKeystore());
     buf.append("\n");
     buf.append("  keystore-password      : ");
-    buf.append(getKeystorePassword());
+    buf.append(getKeystorePassword() == null ? null : "********");
     buf.append("\n");
     buf.append("  needs-client-auth      : ");
     buf.append(getNeedsClientAuth());
