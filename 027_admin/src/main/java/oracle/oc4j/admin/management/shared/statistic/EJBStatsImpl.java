@@ -164,6 +164,7 @@ public class EJBStatsImpl extends DMSStatsImpl implements EJBStats
     // Kept in a local and added up over every method that starts with "ejbCreate", then assigned
     // to the field in one step after the loop.
     long createCount = 0;
+    removeCount_ = 0;
 
 
     // Each method fills four slots in a row at index i*4: client time, wrapper time, client active
@@ -267,10 +268,9 @@ public class EJBStatsImpl extends DMSStatsImpl implements EJBStats
 
         if(val != null && val instanceof Integer)
         {
-          // This line assigns the value instead of adding it, so if several methods match
-          // "ejbRemove", only the last one with an Integer value counts. Unlike createCount, this
-          // field is not reset to 0 at the start of the call.
-          removeCount_ = ((Integer)val).intValue();
+          // Added up over every method that matches "ejbRemove". The field is reset to 0 before
+          // the loop.
+          removeCount_ += ((Integer)val).intValue();
         }
 
       }
