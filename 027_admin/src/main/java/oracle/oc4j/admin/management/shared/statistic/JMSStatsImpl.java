@@ -23,7 +23,7 @@ public class JMSStatsImpl
     implements JMSStats
 {
     /**
-     * Guarded by this instance's lock in getConnections, add and remove.
+     * Guarded by the set's own lock in getConnections, add and remove.
      */
     private Set m_connections = new HashSet();
 
@@ -38,7 +38,7 @@ public class JMSStatsImpl
     {
         if (copyStats != null) {
             // The set is shared by reference with copyStats. Changes through either instance are
-            // visible in both, but each synchronizes on its own lock.
+            // visible in both, and both synchronize on the shared set.
             m_connections = copyStats.m_connections;
         }
 
@@ -100,11 +100,13 @@ public class JMSStatsImpl
     /** 
      * @return The set of connections maintained by the JMS subsystem.
      */
-    public synchronized JMSConnectionStats[] getConnections()
+    public JMSConnectionStats[] getConnections()
     {
         // Synchronized so the array is built from a consistent view of the set. Empty when there
         // are no connections.
-        return (JMSConnectionStats[])m_connections.toArray(new JMSConnectionStats[0]);
+        synchronized (m_connections) {
+            return (JMSConnectionStats[])m_connections.toArray(new JMSConnectionStats[0]);
+        }
     }
     
     /** 
@@ -112,10 +114,12 @@ public class JMSStatsImpl
      * 
      * @param stats The connection to be added.
      */
-    public synchronized void add(JMSConnectionStats stats)
+    public void add(JMSConnectionStats stats)
     {
         // Duplicates are ignored because the set is a HashSet.
-        m_connections.add(stats);
+        synchronized (m_connections) {
+            m_connections.add(stats);
+        }
     }
     
     /** 
@@ -123,10 +127,12 @@ public class JMSStatsImpl
      * 
      * @param stats The connection to be removed.
      */
-    public synchronized void remove(JMSConnectionStats stats)
+    public void remove(JMSConnectionStats stats)
     {
         // Removing a connection that was never added does nothing.
-        m_connections.remove(stats);
+        synchronized (m_connections) {
+            m_connections.remove(stats);
+        }
     }
     
     
