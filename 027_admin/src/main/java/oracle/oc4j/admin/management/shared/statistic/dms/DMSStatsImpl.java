@@ -447,8 +447,8 @@ public class DMSStatsImpl extends StatsImpl implements Serializable
   {
     long count = 0L;
 
-    // The labels below dereference m even when it is null, so a sensor without this metric throws
-    // instead of returning a count of 0.
+    // The labels below fall back to the metric only when it exists, so a sensor without this
+    // metric returns a count of 0.
     if (s != null)
     {
       Metric m = s.getMetric(derivation);      
@@ -460,15 +460,15 @@ public class DMSStatsImpl extends StatsImpl implements Serializable
             count = ((Number)value).longValue();
         }
       }
-      if ((name == null) || (name.length() == 0))
+      if ((m != null) && ((name == null) || (name.length() == 0)))
       {
         name = m.toString();
       }
-      if ((description == null) || (description.length() == 0))
+      if ((m != null) && ((description == null) || (description.length() == 0)))
       {
         description = m.getDescription();
       }
-      if ((unit == null) || (unit.length() == 0))
+      if ((m != null) && ((unit == null) || (unit.length() == 0)))
       {
         unit = DMSunitToJSR77unit(m.getUnits());
       }
@@ -492,8 +492,8 @@ public class DMSStatsImpl extends StatsImpl implements Serializable
     long low = 0L;
     long current = 0L;
 
-    // When metric 1 is missing, current and both marks stay at 0, but the label fallbacks below
-    // still dereference m.
+    // When metric 1 is missing, current and both marks stay at 0, and the label fallbacks below
+    // that use m are skipped.
     if (s != null)
     {
       Metric m = s.getMetric(1);
@@ -535,15 +535,15 @@ public class DMSStatsImpl extends StatsImpl implements Serializable
         }
       }
 
-      if ((name == null) || (name.length() == 0))
+      if ((m != null) && ((name == null) || (name.length() == 0)))
       {
         name = m.toString();
       }
-      if ((description == null) || (description.length() == 0))
+      if ((m != null) && ((description == null) || (description.length() == 0)))
       {
         description = m.getDescription();
       }
-      if ((unit == null) || (unit.length() == 0))
+      if ((m != null) && ((unit == null) || (unit.length() == 0)))
       {
         unit = DMSunitToJSR77unit(m.getUnits());
       }
