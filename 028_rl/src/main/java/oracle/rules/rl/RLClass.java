@@ -63,7 +63,7 @@ public class RLClass implements Serializable
       else
       {
         properties = new LinkedHashMap(superclass.properties);
-        numSuperProperties = properties.size();
+        numSuperProperties = superclass.numSuperProperties + superclass.declaredProperties.length;
       }
       for (int i=0; i<this.declaredProperties.length; ++i)
       {
@@ -205,7 +205,7 @@ public class RLClass implements Serializable
   {
     if (ruleSession.hasPeers())
     {
-      new ExceptionFactory(ruleSession.getLocale(),"",0,0).createEngineException("Invoked newInstance() in a RuleSession with peers.  Switch to newInstance(RuleSession).");
+      throw new ExceptionFactory(ruleSession.getLocale(),"",0,0).createEngineException("Invoked newInstance() in a RuleSession with peers.  Switch to newInstance(RuleSession).");
     }
     return newInstance(ruleSession);
   }
@@ -217,7 +217,7 @@ public class RLClass implements Serializable
   {
     // There is one slot per property, inherited ones included, so slot i holds the value of the
     // property with index i.
-    RLObject rlo = new RLObject(this,new Object[properties.size()]);
+    RLObject rlo = new RLObject(this,new Object[numSuperProperties + declaredProperties.length]);
     
     ruleSession.initRLObject(rlo);
     
