@@ -238,9 +238,17 @@ public class RLProperty implements Serializable
   
   private void checkClass(Class primitive, String where) throws RLIllegalArgumentException
   {
-    // javaClass is filled only by getType, so getType must have run on this property before a
-    // primitive setter passes this check.
-    if (javaClass != primitive)
+    // javaClass is filled only by getType, so it is resolved here before the comparison.
+    Class type;
+    try
+    {
+      type = getType();
+    }
+    catch (JavaException e)
+    {
+      throw xf().createIllegalArgumentException(javaClassName, rlProp(where));
+    }
+    if (type != primitive)
     {
       throw xf().createIllegalArgumentException(javaClassName, rlProp(where));
     }
@@ -256,8 +264,19 @@ public class RLProperty implements Serializable
     checkObj(rlObj, "set");
 
     // Null is always accepted. An RL-typed property takes only RLObjects of rlClass or a subclass.
-    // A Java-typed one takes instances of javaClass or, for a primitive, its wrapper. The Java
-    // check is skipped while javaClass is still unresolved.
+    // A Java-typed one takes instances of javaClass or, for a primitive, its wrapper. javaClass
+    // is resolved first when a non-null value is given.
+    if (value != null)
+    {
+      try
+      {
+        getType();
+      }
+      catch (JavaException e)
+      {
+        throw xf().createIllegalArgumentException(value.toString(), rlProp("set"));
+      }
+    }
     if (value != null
       && ((rlClass != null && (!(value instanceof RLObject) 
                             || !rlClass.isInstance((RLObject)value)))
