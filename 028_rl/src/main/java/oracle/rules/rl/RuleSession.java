@@ -1641,6 +1641,9 @@ public class RuleSession implements Serializable {
     // to loggingEnabled.
     filterCache = new HashMap<String, ClassFilter>();
 
+    // The static maps may still be empty in this JVM if no session was constructed here.
+    if (!toMapsInitialized) initToMaps();
+
     initLogger();
   }
 
