@@ -25,6 +25,19 @@ class AggregateTest
   }
 
   @Test
+  void averageOfBigDecimalsWithoutExactQuotient() throws Exception
+  {
+    String out = PatternMatchingTest.run(
+      "class Pay { java.math.BigDecimal amount; }" +
+      "rule avg { if (aggregate fact Pay p : average(p.amount) a) { println(\"avg \" + a); } }" +
+      "assert(new Pay(amount: new java.math.BigDecimal(\"1\")));" +
+      "assert(new Pay(amount: java.math.BigDecimal.ZERO));" +
+      "assert(new Pay(amount: java.math.BigDecimal.ZERO));" +
+      "run();");
+    assertEquals("avg 0.3333333333333333333333333333333333\n", out);
+  }
+
+  @Test
   void retractUpdatesTheAggregate() throws Exception
   {
     String out = PatternMatchingTest.run(ITEMS +

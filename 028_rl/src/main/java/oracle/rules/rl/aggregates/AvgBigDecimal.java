@@ -1,6 +1,7 @@
 package oracle.rules.rl.aggregates;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 
 import oracle.rules.rl.IncrementalAggregate;
 
@@ -45,6 +46,6 @@ public class AvgBigDecimal implements IncrementalAggregate<BigDecimal,BigDecimal
 	
 	public BigDecimal getResult() {
 		// With no values the result is zero rather than a division by zero.
-		return n>0 ? sum.divide(new BigDecimal(Long.toString(n))) : BigDecimal.ZERO;
+		return n>0 ? sum.divide(new BigDecimal(Long.toString(n)), MathContext.DECIMAL128) : BigDecimal.ZERO;
 	}
 }
