@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import oracle.rules.rl.exceptions.ConversionException;
+import oracle.rules.rl.exceptions.MultipleDefinitionException;
 import oracle.rules.rl.exceptions.ParseException;
 import oracle.rules.rl.exceptions.UndefinedException;
 
@@ -33,6 +34,14 @@ class BadRulesetTest
     UndefinedException e = assertThrows(UndefinedException.class,
       () -> s.executeRuleset("rule r { if (fact NoSuchClass x) { } }"));
     assertTrue(e.getMessage().contains("NoSuchClass"), e.getMessage());
+  }
+
+  @Test
+  void attributeNamesDifferingInFirstLetterCase() throws Exception
+  {
+    RuleSession s = new RuleSession();
+    assertThrows(MultipleDefinitionException.class,
+      () -> s.executeRuleset("class C { int ab; int Ab; }"));
   }
 
   @Test

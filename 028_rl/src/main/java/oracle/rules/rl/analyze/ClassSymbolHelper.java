@@ -207,8 +207,8 @@ public class ClassSymbolHelper
     {
       a = (ClassDefType.Attribute)it.next();
 
-      // Checks the name as written. Its alternate capitalized form is added below without a
-      // duplicate check, so it can silently replace an earlier entry.
+      // Checks the name as written. Its alternate capitalized form is checked below before it is
+      // added.
       if (props.containsKey(a.getName()))
         throw ef.createMultipleDefinitionException(a.getName());
 
@@ -217,6 +217,9 @@ public class ClassSymbolHelper
       // Also register the attribute under its re-capitalized name
       if ((rs = capitalize(a.getName())) != null)
       {
+        if (props.containsKey(rs))
+          throw ef.createMultipleDefinitionException(a.getName());
+
         // The attribute is renamed in place. The RLProperty and any later lookup of a.getName()
         // use the re-capitalized form, while the map keeps both spellings.
         a.setName(rs);
