@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import oracle.rules.rl.exceptions.ContextException;
 import oracle.rules.rl.exceptions.ConversionException;
 import oracle.rules.rl.exceptions.MultipleDefinitionException;
 import oracle.rules.rl.exceptions.ParseException;
@@ -34,6 +35,14 @@ class BadRulesetTest
     UndefinedException e = assertThrows(UndefinedException.class,
       () -> s.executeRuleset("rule r { if (fact NoSuchClass x) { } }"));
     assertTrue(e.getMessage().contains("NoSuchClass"), e.getMessage());
+  }
+
+  @Test
+  void functionWithoutReturnAfterRuleWithReturn() throws Exception
+  {
+    RuleSession s = new RuleSession();
+    assertThrows(ContextException.class, () -> s.executeRuleset(
+      "class C { int n; } rule r { if (fact C c) { return; } } function int f() { println(1); }"));
   }
 
   @Test

@@ -302,6 +302,7 @@ public class RulesetAnalyzer
 		} finally {
 			scope.pop(mark);
 			fcnRetType = null;
+			hasReturn = false;
 		}
 	}
 
