@@ -345,9 +345,9 @@ public final class Scope implements Serializable {
      */
     private VariableSymbol getVariable(String ruleset, String name) {
         VariableSymbol symbol = null;
-        for (int i = 0; i < globals.length; i++) {
-            if (globals[i] != null)
-                symbol = globals[i].getVariable(ruleset, name);
+        for (int i = 0; i < ALL_SYMBOLS.length; i++) {
+            if (globals[ALL_SYMBOLS[i]] != null)
+                symbol = globals[ALL_SYMBOLS[i]].getVariable(ruleset, name);
             if (symbol != null)
                 break;
         }
@@ -905,9 +905,10 @@ public final class Scope implements Serializable {
     void addImportedPackage(QName name) {
         String pkgName = QNameHelper.key(name);
         importedPackages.add(pkgName);
-        // A new package can change how short names resolve, so cached positive results are
-        // discarded.
+        // A new package can change how short names resolve, so cached positive and negative
+        // results are discarded.
         knownFound.clear();
+        knownNotFound.clear();
     }
 
     Set<String> knownNotFound = new HashSet<String>();
@@ -916,8 +917,8 @@ public final class Scope implements Serializable {
 
     /**
      * Results are cached per short name. knownNotFound is cleared of a name when that class is
-     * imported, and knownFound is cleared whenever a package is imported, since a new package can
-     * make a package lookup ambiguous.
+     * imported, and both caches are cleared whenever a package is imported, since a new package
+     * can make a package lookup ambiguous or let a missing name resolve.
      */
     private Class getFullClassName(QName name, ExceptionFactory factory)
             throws TypeCheckException {
