@@ -205,6 +205,11 @@ public class QNameHelper
    */
   public void setIndex(int index)
   {
+    if (this.functionIndex == -1 && index != -1)
+    {
+      // The index is not in the list, so it counts as an implied extra element.
+      length++;
+    }
     this.functionIndex = index;
   }
 
