@@ -217,9 +217,8 @@ public class Engine implements Serializable {
     hasPeers = true;
 
     xf = new ExceptionFactory(session.getLocale());
-    // safeToHavePeers is a new field here that has never been set, so this check sees its initial
-    // value of true, not the parent's setting.
-    if (!safeToHavePeers)
+    // The parent's setting decides whether peers are allowed.
+    if (!parent.safeToHavePeers)
     {
       throw xf.createEngineException("Attempt made to create a peer RuleSession when it is not allowed.");
     }
