@@ -152,6 +152,7 @@ public class Agenda implements Serializable {
         try {
           m_semaphore.wait(100);
         } catch (InterruptedException e) {
+          Thread.currentThread().interrupt();
           return;
         }
       }
@@ -373,7 +374,7 @@ public class Agenda implements Serializable {
         if (getFocusOrNull() == null)
           m_focusStack.add("main");
       }
-    } while (!m_halted);
+    } while (!m_halted && !Thread.currentThread().isInterrupted());
     return count;
   }
 }
