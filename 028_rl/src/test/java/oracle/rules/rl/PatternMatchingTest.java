@@ -36,6 +36,18 @@ class PatternMatchingTest
   }
 
   @Test
+  void longAgainstFractionAndBigDecimalsCompareByValue() throws Exception
+  {
+    String out = run(
+      "class Bill { String name; long total; }" +
+      "rule under { if (fact Bill b && b.total < 2.5) { println(\"under \" + b.name); } }" +
+      "assert(new Bill(name: \"a\", total: 2)); assert(new Bill(name: \"b\", total: 3));" +
+      "run();" +
+      "println(new java.math.BigDecimal(\"1.0\") == new java.math.BigDecimal(\"1.00\"));");
+    assertEquals("under a\ntrue\n", out);
+  }
+
+  @Test
   void modifyRematchesUntilTheTestFails() throws Exception
   {
     String out = run(

@@ -57,7 +57,8 @@ class LanguageFunctions extends IntrinsicPackageImpl {
    */
   static int compare(Value a, Value b, String name, Context c) throws RLException {
     if (a.isNumeric(c) && b.isNumeric(c)) {
-      if (a.type() == 65536 || b.type() == 65536 || a.type() == 4 && b.type() == 4)
+      if ((a.type() == 65536 || b.type() == 65536 || a.type() == 4 && b.type() == 4)
+          && a.numericValue(c) == a.longValue(c) && b.numericValue(c) == b.longValue(c))
         return Long.compare(a.longValue(c), b.longValue(c));
       return Double.compare(a.numericValue(c), b.numericValue(c));
     }
@@ -90,10 +91,11 @@ class LanguageFunctions extends IntrinsicPackageImpl {
         boolean eq;
         if (a.isNull() || b.isNull())
           eq = a.isNull() && b.isNull();
-        else if ((a.isNumeric(c) && b.isNumeric(c)) || (a.type() == 2097152 && b.type() == 2097152))
+        else if ((a.isNumeric(c) && b.isNumeric(c)) || (a.type() == 2097152 && b.type() == 2097152)
+                 || RU.valueToObject(Object.class, a, c) instanceof Comparable)
           eq = compare(a, b, name, c) == 0;
         else
-          eq = compare(a, b, name, c) == 0;
+          eq = RU.valueToObject(Object.class, a, c).equals(RU.valueToObject(Object.class, b, c));
         r = name.equals("=") ? eq : !eq;
       } else {
         int cmp = compare(a, b, name, c);
