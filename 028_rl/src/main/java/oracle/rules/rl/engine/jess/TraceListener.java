@@ -429,13 +429,13 @@ class TraceListener
     // Elements of primitive arrays are printed directly, since they cannot be facts or nested
     // objects.
     boolean primitive = arrObj.getClass().getComponentType().isPrimitive()
-                        || arrObj.getClass() == String.class;
+                        || arrObj.getClass().getComponentType() == String.class;
     // reflective access also covers arrays of primitives
     int len = Array.getLength(arrObj);
     for (int ix = 0; ix < len; ++ix) {
       PropertyValue subpv = new PropertyValue();
       if (primitive) {
-        subpv.setString(Array.get(arrObj, ix).toString());
+        subpv.setString(String.valueOf(Array.get(arrObj, ix)));
       } else {
         visitObject(subpv, Array.get(arrObj, ix), seen, engine);
       }
