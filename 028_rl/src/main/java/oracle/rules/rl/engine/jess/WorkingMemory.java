@@ -1339,7 +1339,7 @@ class WorkingMemory implements java.io.Serializable,  PropertyChangeListener
 				// A property named by an association but absent from the descriptors makes pd
 				// null.
 				LocalPD pd = (LocalPD) propertyDescriptorMap.get(propName);
-				Method _readMethod = pd.getReadMethod();
+				Method _readMethod = pd == null ? null : pd.getReadMethod();
 				if (_readMethod != null)
 					referent = _readMethod.invoke(objectToVisit, RU.s_noArgs);
 			}
