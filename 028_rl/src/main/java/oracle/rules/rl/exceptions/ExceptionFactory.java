@@ -751,13 +751,13 @@ public final class ExceptionFactory implements Serializable {
 
   public RLArithmeticException createArithmeticException(ArithmeticException cause) {
     Object[] args = initMessageArgs(1);
-    // Only the cause's message text is kept. Null is passed as the cause below, so the original
-    // ArithmeticException is not chained.
+    // The cause's message text is a parameter, and the original ArithmeticException is chained
+    // as the cause below.
     args[5] = cause.getMessage();
     String message = messages.getString("RUL-00089");
     return new RLArithmeticException(message,
                                      "RUL-00089",
-                                     args, source, line, column, null);
+                                     args, source, line, column, cause);
   }
 
   public RLArrayIndexOutOfBoundsException createArrayIndexOutOfBoundsException(int index) {
