@@ -113,7 +113,6 @@ public class UserManagerTreeNode extends ConfigTreeNode implements ActionListene
         if (node instanceof PropertyTreeNode) 
         {
             PropertyConfigBean property = (PropertyConfigBean)node.getConfigBeanNode();
-            // removeProperty assumes the bean currently holds this property exactly once.
             _bean.removeProperty(property);
             removeNode(node);
         } 
