@@ -406,9 +406,9 @@ public class Messages_de extends ListResourceBundle {
             {K_WATCH_RSS, "Regelgruppen-Stack"}, //$NON-NLS-1$
             {K_WATCH_FIR, "Ausl\u00f6sen"}, //$NON-NLS-1$
             {K_SHOW_ACT, "F\u00fcr insgesamt {0,number,integer} {0,choice,0#Aktivierungen." +
-             "|1#Aktivierung.|1<activations.}"}, //$NON-NLS-1$
+             "|1#Aktivierung.|1<Aktivierungen.}"}, //$NON-NLS-1$
             {K_SHOW_FCT, "F\u00fcr insgesamt {0,number,integer} {0,choice,0#Facts." +
-             "|1#Fact.|1<facts.}"}, //$NON-NLS-1$
+             "|1#Fact.|1<Facts.}"}, //$NON-NLS-1$
                                                                      
    };
 }
