@@ -232,7 +232,7 @@ public class Messages_fr
     { "RUL-00004", 
     "L''opérateur ''{5}'' n''accepte que des opérandes numériques. {0}{1,choice,0#|0< à la ligne {1,number,integer}}{2,choice,0#|0< colonne {2,number,integer}}{1,choice,0#|0< }{3,choice,0#|0< dans {4}}" }, 
     { "RUL-00005", 
-    "L''opérateur ''{5}'' accepte uniquement des opérandes d''entier. {0}{1,choice,0#|0< à la ligne {1,number,integer}}{2,choice,0#|0< colonne {2,number,integer}}{1,choice,0#|0< }{3,choice,0#|0< dans{4}}" }, 
+    "L''opérateur ''{5}'' accepte uniquement des opérandes d''entier. {0}{1,choice,0#|0< à la ligne {1,number,integer}}{2,choice,0#|0< colonne {2,number,integer}}{1,choice,0#|0< }{3,choice,0#|0< dans {4}}" }, 
     { "RUL-00006", 
     "L''opérateur ''{5}'' accepte uniquement des opérandes de chaîne, des opérandes numériques, des opérandes booléens ou des opérandes d''objet. {0}{1,choice,0#|0< à la ligne {1,number,integer}}{2,choice,0#|0< colonne {2,number,integer}}{1,choice,0#|0< }{3,choice,0#|0< dans {4}}" }, 
     { "RUL-00007", 
