@@ -364,7 +364,7 @@ public class Messages_it extends ListResourceBundle  {
         },        
         // RUL-00030
         {K_MEMBER,
-         "La classe ''{5}'' non contiene un membro denominato.''{6}'' " +
+         "La classe ''{5}'' non contiene un membro denominato ''{6}''." +
          WHERE
         },
         // RUL-00031
