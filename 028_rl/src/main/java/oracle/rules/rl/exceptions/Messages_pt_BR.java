@@ -246,7 +246,7 @@ public class Messages_pt_BR extends ListResourceBundle
          + "{1,choice,0#|0<na linha {1,number,integer}}"
          + "{2,choice,0#|0< coluna {2,number,integer}}"
          + "{1,choice,0#|0< }"
-         + "{3,choice,0#|0<in {4}}"
+         + "{3,choice,0#|0<em {4}}"
        }
      , {K_ASSIGN
        ,"Um destino de atribuição inválido foi encontrado. "
@@ -414,7 +414,7 @@ public class Messages_pt_BR extends ListResourceBundle
          + "{1,choice,0#|0<na linha {1,number,integer}}"
          + "{2,choice,0#|0< coluna {2,number,integer}}"
          + "{1,choice,0#|0< }"
-         + "{3,choice,0#|0<in {4}}"
+         + "{3,choice,0#|0<em {4}}"
        } 
      , {K_FACTCLASS
        ,"A classe de fatos de ''{5}'' deve ser declarada primeiro na sessão de regra."
@@ -462,10 +462,10 @@ public class Messages_pt_BR extends ListResourceBundle
          + "{1,choice,0#|0<na linha {1,number,integer}}"
          + "{2,choice,0#|0< coluna {2,number,integer}}"
          + "{1,choice,0#|0< }"
-         + "{3,choice,0#|0<in {4}}"
+         + "{3,choice,0#|0<em {4}}"
        }    
      , {K_MEMBER
-       ,"A classe ''{5}'' não tem um membro com nome''{6}.''"
+       ,"A classe ''{5}'' não tem um membro com nome ''{6}''."
          + "{0}"
          + "{1,choice,0#|0<na linha {1,number,integer}}"
          + "{2,choice,0#|0< coluna {2,number,integer}}"
@@ -722,7 +722,7 @@ public class Messages_pt_BR extends ListResourceBundle
          + "{3,choice,0#|0<em {4}}"
        } 
      , {K_AR_STORE
-       ,"Tipo de elemento de array correspondente detectado."
+       ,"Tipo de elemento de array não correspondente detectado."
          + "{0}"
          + "{1,choice,0#|0<na linha {1,number,integer}}"
          + "{2,choice,0#|0< coluna {2,number,integer}}"
@@ -879,7 +879,7 @@ public class Messages_pt_BR extends ListResourceBundle
          + "{1,choice,0#|0<na linha {1,number,integer}}"
          + "{2,choice,0#|0< coluna {2,number,integer}}"
          + "{1,choice,0#|0< }"
-         + "{3,choice,0#|0<in {4}}"
+         + "{3,choice,0#|0<em {4}}"
        }      
      , {K_FORWARD
        ,"A associação ''{6}'' definida em ''{5}'' é associação reversa, mas está correspondendo a uma referência antecipada."
@@ -933,7 +933,7 @@ public class Messages_pt_BR extends ListResourceBundle
          + "{3,choice,0#|0<em {4}}"
        }   
       , {K_RUNRECURS
-        ,"A função RL run, step ou runUntilJalt foi chamada de uma ação de regra."
+        ,"A função RL run, step ou runUntilHalt foi chamada de uma ação de regra."
           + "{0}"
           + "{1,choice,0#|0<at line {1,number,integer}}"
           + "{2,choice,0#|0< column {2,number,integer}}"
@@ -965,7 +965,7 @@ public class Messages_pt_BR extends ListResourceBundle
          + "{3,choice,0#|0<em {4}}"
        } 
      , {K_FARLNPE
-       ,"Tentativa de acessar o campo \"{5}'' na classe \"{6}\" com uma referência de objeto nula."
+       ,"Tentativa de acessar o campo ''{5}'' na classe \"{6}\" com uma referência de objeto nula."
          + "{0}"
          + "{1,choice,0#|0<na linha {1,number,integer}}"
          + "{2,choice,0#|0< coluna {2,number,integer}}"
