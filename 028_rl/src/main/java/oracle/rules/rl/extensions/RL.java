@@ -493,8 +493,8 @@ public class RL {
 
 
     /**
-     * These bounds are 2^64, 2^32, 2^16 and 2^8 and the checks below accept values equal to them,
-     * so for example 256 passes the unsigned byte check and 65536 passes the unsigned short check.
+     * These bounds are 2^64, 2^32, 2^16 and 2^8 and the checks below reject values equal to them,
+     * so for example 256 fails the unsigned byte check and 65536 fails the unsigned short check.
      */
     private static BigDecimal MAX_BD_ULONG = BigDecimal.valueOf(2).pow(64);
     private static BigInteger MAX_BI_ULONG = BigInteger.valueOf(2).pow(64);
@@ -509,11 +509,11 @@ public class RL {
         if (n instanceof BigDecimal) {
             BigDecimal nBD = (BigDecimal)n;
             return nBD.scale() <= 0 &&
-                nBD.compareTo(BigDecimal.ZERO) >= 0 && nBD.compareTo(MAX_BD_ULONG) <= 0;
+                nBD.compareTo(BigDecimal.ZERO) >= 0 && nBD.compareTo(MAX_BD_ULONG) < 0;
         }
         if (n instanceof BigInteger) {
             BigInteger nBI = (BigInteger)n;
-            return nBI.compareTo(BigInteger.ZERO) >= 0 && nBI.compareTo(MAX_BI_ULONG) <= 0;
+            return nBI.compareTo(BigInteger.ZERO) >= 0 && nBI.compareTo(MAX_BI_ULONG) < 0;
         }
         if (n instanceof Long) {
             Long nL = (Long)n;
@@ -552,17 +552,17 @@ public class RL {
         if (n instanceof BigDecimal) {
             BigDecimal nBD = (BigDecimal)n;
             return nBD.scale() <= 0 &&
-                nBD.compareTo(BigDecimal.ZERO) >= 0 && nBD.compareTo(MAX_BD_UINT) <= 0;
+                nBD.compareTo(BigDecimal.ZERO) >= 0 && nBD.compareTo(MAX_BD_UINT) < 0;
         }
         if (n instanceof BigInteger) {
             BigInteger nBI = (BigInteger)n;
-            return nBI.compareTo(BigInteger.ZERO) >= 0 && nBI.compareTo(MAX_BI_UINT) <= 0;
+            return nBI.compareTo(BigInteger.ZERO) >= 0 && nBI.compareTo(MAX_BI_UINT) < 0;
         }
         if (n instanceof Long) {
             Long nL = (Long)n;
             // Any non-negative Integer is below 2^32, so Integer, Short and Byte need only the
             // sign test.
-            return nL >= 0 && nL <= MAX_UINT;
+            return nL >= 0 && nL < MAX_UINT;
         }
         if (n instanceof Integer) {
             Integer nI = (Integer)n;
@@ -593,19 +593,19 @@ public class RL {
         if (n instanceof BigDecimal) {
             BigDecimal nBD = (BigDecimal)n;
             return nBD.scale() <= 0 &&
-                nBD.compareTo(BigDecimal.ZERO) >= 0 && nBD.compareTo(MAX_BD_USHORT) <= 0;
+                nBD.compareTo(BigDecimal.ZERO) >= 0 && nBD.compareTo(MAX_BD_USHORT) < 0;
         }
         if (n instanceof BigInteger) {
             BigInteger nBI = (BigInteger)n;
-            return nBI.compareTo(BigInteger.ZERO) >= 0 && nBI.compareTo(MAX_BI_USHORT) <= 0;
+            return nBI.compareTo(BigInteger.ZERO) >= 0 && nBI.compareTo(MAX_BI_USHORT) < 0;
         }
         if (n instanceof Long) {
             Long nL = (Long)n;
-            return nL >= 0 && nL <= MAX_USHORT;
+            return nL >= 0 && nL < MAX_USHORT;
         }
         if (n instanceof Integer) {
             Integer nI = (Integer)n;
-            return nI >= 0 && nI <= MAX_USHORT;
+            return nI >= 0 && nI < MAX_USHORT;
         }
         if (n instanceof Short) {
             Short nS = (Short)n;
@@ -632,23 +632,23 @@ public class RL {
         if (n instanceof BigDecimal) {
             BigDecimal nBD = (BigDecimal)n;
             return nBD.scale() <= 0 &&
-                nBD.compareTo(BigDecimal.ZERO) >= 0 && nBD.compareTo(MAX_BD_UBYTE) <= 0;
+                nBD.compareTo(BigDecimal.ZERO) >= 0 && nBD.compareTo(MAX_BD_UBYTE) < 0;
         }
         if (n instanceof BigInteger) {
             BigInteger nBI = (BigInteger)n;
-            return nBI.compareTo(BigInteger.ZERO) >= 0 && nBI.compareTo(MAX_BI_UBYTE) <= 0;
+            return nBI.compareTo(BigInteger.ZERO) >= 0 && nBI.compareTo(MAX_BI_UBYTE) < 0;
         }
         if (n instanceof Long) {
             Long nL = (Long)n;
-            return nL >= 0 && nL <= MAX_UBYTE;
+            return nL >= 0 && nL < MAX_UBYTE;
         }
         if (n instanceof Integer) {
             Integer nI = (Integer)n;
-            return nI >= 0 && nI <= MAX_UBYTE;
+            return nI >= 0 && nI < MAX_UBYTE;
         }
         if (n instanceof Short) {
             Short nS = (Short)n;
-            return nS >= 0 && nS <= MAX_UBYTE;
+            return nS >= 0 && nS < MAX_UBYTE;
         }
         if (n instanceof Byte) {
             Byte nB = (Byte)n;
@@ -849,9 +849,12 @@ public class RL {
             // Controls below 0x20 and everything above '~' (0x7E), including DEL, are escaped;
             // space and other printable ASCII are copied as-is.
             if (c < 0x20 || c > 0x7e) {
-                // Each char is encoded on its own, so half of a surrogate pair gets no valid UTF-8
-                // bytes of its own and the encoder substitutes for it.
-                String val = new String(chars, i, 1);
+                // A surrogate pair is encoded together, so the character gets its full UTF-8
+                // bytes.
+                int len = (Character.isHighSurrogate(c) && i + 1 < chars.length
+                        && Character.isLowSurrogate(chars[i + 1])) ? 2 : 1;
+                String val = new String(chars, i, len);
+                i += len - 1;
                 byte[] utf8str = null;
                 try {
                     utf8str = val.getBytes("UTF-8");
@@ -866,7 +869,10 @@ public class RL {
                     int pos = (utf8str[j] & 0x80) + (utf8str[j] & 0x7f);
                     res.append("%");
                     // toHexString omits leading zeros, so bytes below 0x10, such as a tab (9),
-                    // yield a single digit like %9.
+                    // get a leading zero added here.
+                    if (pos < 0x10) {
+                        res.append("0");
+                    }
                     res.append(Integer.toHexString(pos).toUpperCase());
                 }
             } else
