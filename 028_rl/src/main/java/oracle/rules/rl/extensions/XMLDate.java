@@ -346,7 +346,10 @@ public class XMLDate {
     public static Duration getTimezone(XMLGregorianCalendar date) {
         // The calendar gives the offset in minutes, and newDuration(long) expects milliseconds.
         // Example: +05:30 is 330 minutes, which becomes 19,800,000 ms, or PT5H30M. An undefined
-        // timezone is not checked before this multiplication.
+        // timezone gives null, as XPath returns an empty sequence for it.
+        if (date.getTimezone() == DatatypeConstants.FIELD_UNDEFINED) {
+            return null;
+        }
         return dtf.newDuration(date.getTimezone() * 1000 * 60);
     }
 
