@@ -163,7 +163,7 @@ public class RuleEngineState {
      * Returns facts that no other fact references through a property, directly or inside an array
      * or collection, sorted by fact id. Example: if fact 1 has a property pointing to fact 2, only
      * fact 1 is returned. Self-references are ignored. In a cycle, the fact visited first stays
-     * top-level, because the others are then skipped.
+     * top-level, because facts that are themselves referenced do not remove others from it.
      */
     public List<FactTrace> getTreeViewFacts() {
         // need to find the parent facts 
@@ -172,11 +172,11 @@ public class RuleEngineState {
 
         for (FactTrace fact : facts.values()) {
             int factId = fact.getFactId();
-            if (dontShow.contains(factId)) {
-                continue;
+            boolean referenced = dontShow.contains(factId);
+            if (!referenced) {
+                /* always add in case of cycle */
+                topLevel.add(factId);
             }
-            /* always add in case of cycle */
-            topLevel.add(factId);
             BeanObject bo = fact.getFactObject();
             if (bo == null) {
                 continue;
@@ -188,7 +188,9 @@ public class RuleEngineState {
                         /* not self referencing */
                         /* so add this sub-object to the dontShow set */
                         dontShow.add(pv.getFactId());
-                        topLevel.remove(pv.getFactId());
+                        if (!referenced) {
+                            topLevel.remove(pv.getFactId());
+                        }
                     }
                 } else {
                     /* arrays and collections can contain references */
@@ -202,7 +204,9 @@ public class RuleEngineState {
                         for (PropertyValue pv2 : pvs) {
                             if (pv2.getFactId() != null && pv2.getFactId().intValue() != factId) {
                                 dontShow.add(pv2.getFactId());
-                                topLevel.remove(pv2.getFactId());
+                                if (!referenced) {
+                                    topLevel.remove(pv2.getFactId());
+                                }
                             }
                         }
                     }
