@@ -38,6 +38,15 @@ class RuleSessionJobTest
   }
 
   @Test
+  void quotedKeywordNameAndFullHexIntLiteral() throws Exception
+  {
+    RuleSession s = new RuleSession();
+    StringWriter out = output(s);
+    s.executeRuleset("int `fact` = 0xffffffff; println(`fact`);");
+    assertEquals("-1\n", out.toString().replace("\r", ""));
+  }
+
+  @Test
   void rulesetFunctionIsCalledFromJava() throws Exception
   {
     RuleSession s = new RuleSession();

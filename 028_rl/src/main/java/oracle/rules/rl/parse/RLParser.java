@@ -179,6 +179,8 @@ public class RLParser
           if (text.charAt(i) == '\n')
             throw lexError(t, "\"");
           i = escaped(sb, i);
+          if (i < 0)
+            throw lexError(t, "\\");
         }
         if (i >= n)
           throw lexError(t, "\"");
@@ -190,7 +192,7 @@ public class RLParser
       {
         StringBuilder sb = new StringBuilder();
         i = escaped(sb, i + 1);
-        if (i >= n || text.charAt(i) != '\'' || sb.length() != 1)
+        if (i < 0 || i >= n || text.charAt(i) != '\'' || sb.length() != 1)
           throw lexError(t, "'");
         i++;
         t.kind = CHAR_LIT;
@@ -249,6 +251,9 @@ public class RLParser
       case 'u':
         if (i + 6 <= text.length())
         {
+          for (int j = i + 2; j < i + 6; j++)
+            if (Character.digit(text.charAt(j), 16) < 0)
+              return -1;
           sb.append((char) Integer.parseInt(text.substring(i + 2, i + 6), 16));
           return i + 6;
         }
@@ -349,7 +354,14 @@ public class RLParser
 
   private boolean at(String image)
   {
-    Token t = tok();
+    return is(tok(), image);
+  }
+
+  private static boolean is(Token t, String image)
+  {
+    Integer k = KINDS.get(image);
+    if (k != null)
+      return t.kind == k.intValue();
     return t.kind != STRING_LIT && t.kind != CHAR_LIT && t.image.equals(image);
   }
 
@@ -360,8 +372,7 @@ public class RLParser
 
   private boolean peekIs(int k, String image)
   {
-    Token t = peek(k);
-    return t.kind != STRING_LIT && t.kind != CHAR_LIT && t.image.equals(image);
+    return is(peek(k), image);
   }
 
   private Token next()
@@ -1704,7 +1715,8 @@ public class RLParser
           expected.add(Integer.valueOf(INT_LIT));
           throw generateParseException();
         }
-        if (isLong || v > Integer.MAX_VALUE + 1L || (s.startsWith("0x") && v > 0xffffffffL))
+        boolean radix = s.length() > 1 && s.startsWith("0");
+        if (isLong || (radix ? v > 0xffffffffL : v > Integer.MAX_VALUE + 1L))
         {
           LiteralType.Long lv = factory.createLiteralTypeLong();
           lv.setValue(v);
