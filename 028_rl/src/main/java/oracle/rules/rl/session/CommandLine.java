@@ -283,7 +283,16 @@ public class CommandLine
           System.out.println("cannot read " + f.toString());
           return true;
         }
-        ois = new ObjectInputStream(new FileInputStream(f));
+        FileInputStream fis = new FileInputStream(f);
+        try
+        {
+          ois = new ObjectInputStream(fis);
+        }
+        catch (IOException e)
+        {
+          fis.close();
+          throw e;
+        }
         ruleSession = (RuleSession) ois.readObject();  
         ruleSession.setOutputWriter(out);
       }
@@ -499,6 +508,8 @@ public class CommandLine
         return ESCQUOTES;
       else if (get('\''))
         return ESCQUOTE;
+      else if (get('\\'))
+        return new String(token, 0, ti);
     }  
     else if (token[0] == '"')
       return QUOTES; 

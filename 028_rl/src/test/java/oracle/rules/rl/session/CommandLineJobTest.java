@@ -37,6 +37,18 @@ class CommandLineJobTest
   }
 
   @Test
+  void stringEndingInEscapedBackslashEndsItsStatement(@TempDir Path dir) throws Exception
+  {
+    Path in = dir.resolve("in.rl");
+    Path out = dir.resolve("out.txt");
+    Files.write(in, "println(\"a\\\\\");\nprintln(\"b\");\n".getBytes("UTF-8"));
+    CommandLine.main(new String[] { "-i", in.toString(), "-o", out.toString(), "-p", "> " });
+    String text = new String(Files.readAllBytes(out), "UTF-8").replace("\r", "");
+    // each statement runs at the end of its line, before the next prompt
+    assertEquals("> a\\\n> b\n> ", text);
+  }
+
+  @Test
   void sampleRulesetRuns() throws Exception
   {
     File sample = new File("example/orders.rl");
