@@ -173,31 +173,40 @@ public class StepTest extends Step
           String timezone = zone(m.group(2));
           // With a zone, the converted GMT form is appended so that the z pattern letter can parse
           // it.
-          comparableValue = (timezone == null) ?
-              dateFormat.parse(date) :
-              dateZoneFormat.parse(date + timezone);
+          synchronized (StepTest.class)
+          {
+            comparableValue = (timezone == null) ?
+                dateFormat.parse(date) :
+                dateZoneFormat.parse(date + timezone);
+          }
         }
         else if ((m = dateTimePattern.matcher(propertyValue)).matches())
         { 
           String date = m.group(1);
           String milliseconds = ms(m.group(2));
           String timezone = zone(m.group(3));
-          comparableValue = (milliseconds == null) ? 
-            ((timezone == null) ? dateTimeFormat.parse(date) 
-                                : dateTimeZoneFormat.parse(date + timezone)) :
-            ((timezone == null) ? dateTimeMsFormat.parse(date + milliseconds) 
-                                : dateTimeMsZoneFormat.parse(date + milliseconds + timezone));
+          synchronized (StepTest.class)
+          {
+            comparableValue = (milliseconds == null) ? 
+              ((timezone == null) ? dateTimeFormat.parse(date) 
+                                  : dateTimeZoneFormat.parse(date + timezone)) :
+              ((timezone == null) ? dateTimeMsFormat.parse(date + milliseconds) 
+                                  : dateTimeMsZoneFormat.parse(date + milliseconds + timezone));
+          }
         }
         else if ((m = timePattern.matcher(propertyValue)).matches())
         { 
           String time = m.group(1);
           String milliseconds = ms(m.group(2));
           String timezone = zone(m.group(3));
-          comparableValue = (milliseconds == null) ?
-            ((timezone == null) ? timeFormat.parse(time) 
-                                : timeZoneFormat.parse(time + timezone)) :
-            ((timezone == null) ? timeMsFormat.parse(time + milliseconds) 
-                                : timeMsZoneFormat.parse(time + milliseconds + timezone));
+          synchronized (StepTest.class)
+          {
+            comparableValue = (milliseconds == null) ?
+              ((timezone == null) ? timeFormat.parse(time) 
+                                  : timeZoneFormat.parse(time + timezone)) :
+              ((timezone == null) ? timeMsFormat.parse(time + milliseconds) 
+                                  : timeMsZoneFormat.parse(time + milliseconds + timezone));
+          }
         }
         else 
           throw xf.createLiteralXPathException(propertyValue);
