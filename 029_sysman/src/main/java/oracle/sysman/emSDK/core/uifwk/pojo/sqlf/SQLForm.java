@@ -891,7 +891,7 @@ public class SQLForm {
             }
             case COMMA: {
                 Paren top = s.parens.peek();
-                boolean split = (top == null && s.clause != null && COMMA_CLAUSES.contains(s.clause))
+                boolean split = ((top == null || top.subquery) && s.clause != null && COMMA_CLAUSES.contains(s.clause))
                                 || (top != null && top.params);
                 boolean due = split && (s.commas + 1) % numCommas == 0;
                 if (split)
