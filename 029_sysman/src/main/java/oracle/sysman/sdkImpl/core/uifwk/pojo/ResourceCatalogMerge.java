@@ -104,7 +104,7 @@ public final class ResourceCatalogMerge implements Comparator<Element> {
 
   /**
    * Matches the tag name "contents" and takes the first one found. If there is none, item(0) gives
-   * null, and processDocument then fails on that null.
+   * null, and processDocument then skips that document.
    */
   final static Element getContents(Document doc) {
     NodeList contents = doc.getElementsByTagName("contents");
@@ -115,7 +115,11 @@ public final class ResourceCatalogMerge implements Comparator<Element> {
   final static void processDocument(Document doc, Set<Element> nodes) {
     // Only the direct Element children of contents are collected; text and comment nodes are
     // skipped.
-    NodeList newCat = ResourceCatalogMerge.getContents(doc).getChildNodes();
+    Element contents = ResourceCatalogMerge.getContents(doc);
+    if (contents == null) {
+      return;
+    }
+    NodeList newCat = contents.getChildNodes();
 
     for (int i = 0; i < newCat.getLength(); i++) {
       Node node = newCat.item(i);

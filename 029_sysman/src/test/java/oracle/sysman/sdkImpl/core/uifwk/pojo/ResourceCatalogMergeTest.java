@@ -1,6 +1,12 @@
 package oracle.sysman.sdkImpl.core.uifwk.pojo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Set;
+import java.util.TreeSet;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
@@ -28,5 +34,14 @@ public class ResourceCatalogMergeTest {
         }
         // Entries without an id all count as one id, so only the first of them stays.
         assertEquals("=no id;a=First;b=Second;", merged.toString());
+    }
+
+    @Test
+    void catalogWithoutContentsIsSkipped() throws Exception {
+        Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        doc.appendChild(doc.createElement("catalogDefinition"));
+        Set<Element> items = new TreeSet<Element>(new ResourceCatalogMerge());
+        ResourceCatalogMerge.processDocument(doc, items);
+        assertTrue(items.isEmpty());
     }
 }
