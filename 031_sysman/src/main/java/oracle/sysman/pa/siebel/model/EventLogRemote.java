@@ -213,7 +213,7 @@ public class EventLogRemote extends EventLogBasic
           + " /dbpass %s " + " /user " + userName + " /testid " +
           taskId + " /ospid " + osPid + " /componentname " + getComponentName() + " /emdurl " + emdUrl +
           " /ignoreUTC " + isIgnoreUTC() + " /srvtzl " + serversTimeZoneList + " /version 8 " + "getLogFileDetails";
-      commandToExec = String.format(unformattedCommand, dbStorePassword);
+      commandToExec = unformattedCommand.replace(" /dbpass %s ", " /dbpass " + dbStorePassword + " ");
       inputStream = " /u " + siebelUser + " /p " + siebelPass;
     }
     else
@@ -229,7 +229,7 @@ public class EventLogRemote extends EventLogBasic
       inputStream = " /u " + siebelUser + " /p " + siebelPass + " /dbuser " + dbUser + " /dbpass " + dbStorePassword;
     }
 
-    s_log.fine("COMMAND:" + String.format(unformattedCommand, "*****"));
+    s_log.fine("COMMAND:" + unformattedCommand.replace(" /dbpass %s ", " /dbpass ***** "));
 
     String l_sep = TargetUtil.getPathSeparator(logDir);
     String scriptToExec = "%PLUGIN_ROOT%" + l_sep + "scripts" + l_sep + "siebelLogProxy.pl";
@@ -514,6 +514,7 @@ public class EventLogRemote extends EventLogBasic
     {
       s_log.severe ("Caught in exception getServerURL()");
       s_log.severe(ex.getMessage(),ex);
+      throw new RuntimeException(ex);
     }
     finally
     {
