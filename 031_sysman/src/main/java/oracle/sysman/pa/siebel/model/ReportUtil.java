@@ -76,8 +76,8 @@ public class ReportUtil {
         String timeZone = null;
         String internalName = null;
 
+        OracleConnection conn = null;
         try {
-            OracleConnection conn = null;
             conn=TargetUtil.getConnection();
              // props1 is joined with no property_name filter, so every property of the server
              // yields a row; the loop only keeps the values of the last row, which is harmless
@@ -113,9 +113,9 @@ public class ReportUtil {
             s_log.fine("Caught in exception setServerDetails()");
             throw ex;
         } finally {
-            // Only the statement and result set are closed here; the connection obtained from
-            // TargetUtil is not closed in this method.
+            // The statement, result set and the connection obtained from TargetUtil are closed here.
             JDBCUtil.close(stmt, result); 
+            JDBCUtil.close(conn);
         }
         return timeZoneList.toString();
 
@@ -269,6 +269,7 @@ public class ReportUtil {
                         } else if (!CredentialUtil.isTargetHostCredsValid(serverName, "siebel_server"))
                         {
                             hasHostPrefCred = true;
+                            hasValidHostCreds = false;
                             s_log.fine("Preferred Credentials[CREDENTIAL_TYPE=HostCreds/HostSSHCreds]"+ 
                                             " are not invalid for Siebel Server - " +
                                             serverName);
