@@ -405,9 +405,9 @@ public class ServerUtil {
         PreparedStatement stmt = null;
         ResultSet result = null;
         HashMap serverDetails = new HashMap();
+        OracleConnection conn = null;
 
         try {
-            OracleConnection conn = null;
 
             conn = TargetUtil.getConnection();
 
@@ -446,6 +446,7 @@ conn.prepareStatement("SELECT " + " dest.target_name AS target_name, " + " props
             s_log.severe(ex.getMessage(), ex);
         } finally {
             JDBCUtil.close(stmt, result);
+            JDBCUtil.close(conn);
         }
         s_log.fine("getServerDetails(): Exit");
         return serverDetails;
@@ -510,11 +511,11 @@ conn.prepareStatement("SELECT " + " dest.target_name AS target_name, " + " props
         PreparedStatement stmt = null;
         ResultSet result = null;
         String serverName = null;
+        OracleConnection conn = null;
 
         try {
             s_log.fine("inside getServerNameFromInternalName enterprisename :" +
                        enterpriseName + "internalName " + serverInternalName);
-            OracleConnection conn = null;
 
             conn = TargetUtil.getConnection();
 
@@ -545,6 +546,7 @@ conn.prepareStatement("SELECT target_name AS NAME from mgmt_targets where" + "  
             s_log.severe(ex.getMessage(), ex);
         } finally {
             JDBCUtil.close(stmt, result);
+            JDBCUtil.close(conn);
         }
         return serverName;
     }
