@@ -119,11 +119,9 @@ public class TargetUtil {
 	private static final Logger s_log = Logger.getLogger(TargetUtil.class);
 
 	/**
-	 * The bundle locale is fixed when the class is first loaded, from the execution context
-	 * current at that moment.
+	 * Not used for lookups; messages are loaded per call in the current user's locale.
 	 */
-	private static ResourceBundle m_rBundle = ResourceBundle.getBundle(
-			SiebelMsg.class.getName(), getLocale());
+	private static ResourceBundle m_rBundle = null;
 
   public static final String UPDATE_HONOUR_AUTO_MODE = "BEGIN siebel.update_honourautomode(?,?); end;";
 	public TargetUtil() {
@@ -301,9 +299,8 @@ public class TargetUtil {
 				data.put("serviceStatus", result.getString("status"));
 				s_log.fine("serviceName : " +  serviceName + "--serviceStatus : " + result.getString("status"));
 				String serviceLvl = result.getString("value");
-				// A null "value" column throws here and stops the loop, because of the toString()
-				// call.
-				data.put("serviceLvl", serviceLvl.toString());
+				// A null "value" column is stored as null.
+				data.put("serviceLvl", serviceLvl);
 				s_log.fine("serviceLvl : " +  serviceLvl);
 				data.put("entName", result.getString("ent_name"));
 				
@@ -731,6 +728,7 @@ public class TargetUtil {
 			}
 
 		} catch (Exception e) {
+			s_log.severe("getInfoFrmComponent error :" + e.getMessage(), e);
 			return map;
 		} finally {
 			JDBCUtil.close(stmt, result);
@@ -1794,7 +1792,6 @@ public class TargetUtil {
   	String targetType = null;
   	ResultSet result = null;
     try {
-    	conn = getConnection();
     	stmt = conn
     			.prepareStatement("select target_type from mgmt_target_types where me_class='SERVICE' and target_type like 'siebel_%'");
     	result = stmt.executeQuery();
@@ -1936,6 +1933,8 @@ public class TargetUtil {
 		Map map = new HashMap();
 		try {
 			conn = getConnection();
+			ResourceBundle m_rBundle = ResourceBundle.getBundle(
+					SiebelMsg.class.getName(), getLocale());
 			stmt = conn
 					.prepareStatement("select distinct decode(ecm.sbl_target_name, null, repo.target_name,ecm.sbl_target_name) TargetName, decode(ecm.sbl_target_name, null, repo.target_type, ecm.target_type) TargetType, decode(ecm.sbl_target_name, null, 'Removed', 'New') Status "+
 					  "	from MGMT$EMPA_SBL_GTW_CONFIG ecm full outer join MGMT$TARGET repo on (ecm.sbl_target_name = repo.target_name) "+ 
