@@ -177,6 +177,7 @@ public class DiscoveryUtil implements DiscoveryConstants {
 			saveEnterpriseMembers(m_connection,enterpriseName);
 		} catch (Exception e) {
 			s_log.severe("Stack Trace: " + e.getMessage(), e);
+			l_isDirty = true;
 		}
 
 		return l_isDirty;
@@ -348,8 +349,9 @@ public class DiscoveryUtil implements DiscoveryConstants {
 		} catch (Exception e) {
 			s_log.severe("Stack Trace: " + e.getMessage(), e);
 			pCon.rollback();
+			throw e;
 		}
-		// Runs after both the success and the rollback path.
+		// Runs only after the success path.
 		pCon.commit();
 	}
 
@@ -877,6 +879,6 @@ public class DiscoveryUtil implements DiscoveryConstants {
 			return entName + "_" + gateway;
 		if (!port.contains(":"))
 			port = ":" + port;
-		return entName + "_" + gateway + ":" + port;
+		return entName + "_" + gateway + port;
 	}
 }
