@@ -47,7 +47,7 @@ public class ServiceManager
 
    private static final String REMOVE_SYSTEM_BASED_AVAIL="begin MGMT_SERVICE.REMOVE_SYSTEM_BASED_AVAIL(?,?); end;";
 
-   private static final String IS_EXISTING_TARGET=" SELECT COUNT(1) FROM MGMT_TARGETS  WHERE TARGET_NAME like(?) AND TARGET_TYPE = ?";
+   private static final String IS_EXISTING_TARGET=" SELECT COUNT(1) FROM MGMT_TARGETS  WHERE TARGET_NAME = ? AND TARGET_TYPE = ?";
 
    private static final String  GET_CRITICAL_TARGETS = "begin siebel.identify_critical_targets(?,?,?,?);end;";
 
@@ -503,9 +503,8 @@ public class ServiceManager
            String query = IS_EXISTING_TARGET;
            try{
                l_stmt = (OraclePreparedStatement)p_conn.prepareStatement(query);
-               // LIKE with '%' on both sides matches any target whose name contains p_targetName.
-               // '%' or '_' inside the name also act as wildcards.
-               l_stmt.setString(1, "%"+p_targetName+"%");
+               // Only a target whose name equals p_targetName exactly is matched.
+               l_stmt.setString(1, p_targetName);
                l_stmt.setString(2,p_targetType);
                l_rset =l_stmt.executeQuery();
                if(l_rset.next()){
@@ -781,7 +780,7 @@ public class ServiceManager
            int i = 1;
 
 
-           // The same partial name match applies here. An existing aggregate is modified rather
+           // The same exact name match applies here. An existing aggregate is modified rather
            // than created.
            boolean isExists = isExistingTarget(m_conn, m_aggName, "siebel_asvc");
 
@@ -1198,11 +1197,12 @@ public class ServiceManager
 	   // Reads the template file line by line, fills in the placeholders from p_props, and returns
 	   // the whole text base64 encoded.
 	   StringBuffer strBuff  = new StringBuffer();
+	   FileInputStream l_fin = null;
 	  
 	   try{
 	   
 	   File l_file = new File(ServiceManager.getTemplateAbsolutePath(p_templateName,p_conn));
-	   FileInputStream l_fin = new FileInputStream(l_file);
+	   l_fin = new FileInputStream(l_file);
 	   BufferedReader l_buffReader = new BufferedReader(new InputStreamReader(l_fin));
 	   String l_line = null;
 	   s_log.debug("getTxnDetails: going to read");
@@ -1217,13 +1217,13 @@ public class ServiceManager
 				
 				// All runs of spaces are removed from the value before substitution.
 				l_value = l_value.replaceAll(" +","");
-				// '$' has a special meaning in a replaceAll replacement string, so each one is
-				// escaped with a backslash and inserted literally.
-				if(l_value.indexOf("$")!=-1){
+				// '$' and '\' have a special meaning in a replaceAll replacement string, so each
+				// one is escaped with a backslash and inserted literally.
+				if(l_value.indexOf("$")!=-1 || l_value.indexOf("\\")!=-1){
 					   StringBuffer sb	= new StringBuffer();
 					   char[] pwdChars = l_value.toCharArray();
 					   for(int i=0;i<pwdChars.length;i++){
-					       if(pwdChars[i]=='$')sb.append("\\");
+					       if(pwdChars[i]=='$' || pwdChars[i]=='\\')sb.append("\\");
 					       sb.append(pwdChars[i]);
 					   }
 					   l_value = sb.toString();
@@ -1249,10 +1249,22 @@ public class ServiceManager
 	     catch(FileNotFoundException fex){
 		s_log.error("getTxnDetails: FileNotFoundException  occured" + fex.getMessage());
 		System.out.println("FileNotFoundException=="+fex.getMessage());
+		throw fex;
 		
 	      }
       catch(IOException ioex){
 		s_log.error("getTxnDetails: IOException occured" + ioex.getMessage());
+		throw ioex;
+	    }
+	    finally{
+		if(l_fin!=null){
+		    try{
+			l_fin.close();
+		    }
+		    catch(IOException cex){
+			s_log.error("getTxnDetails: IOException on close" + cex.getMessage());
+		    }
+		}
 	    }
 		
 	    // The substituted text is returned base64 encoded, with bytes from the platform default
