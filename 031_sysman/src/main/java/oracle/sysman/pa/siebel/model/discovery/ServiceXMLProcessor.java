@@ -77,7 +77,7 @@ public class ServiceXMLProcessor
   public final static int                             DEBUG                                         = 1;
   public final static int                             INFOR                                         = 2;
   private int                                         m_stepIndex                                   = 0;
-  private HashMap                                     m_msgColl                                     = null;
+  private HashMap                                     m_msgColl                                     = new HashMap();
   /**
    * Filled when an agent cannot be reached during getDiscoveryXML, keyed by agent host with that
    * server's component list as the value.
@@ -658,13 +658,18 @@ public class ServiceXMLProcessor
   }
 
   /**
-   * Requires m_msgColl to hold a map for p_msgType. Neither this class nor its constructors create
-   * one, so the caller must have populated it. The message is stored as both key and value, so
+   * Stores the message in m_msgColl under p_msgType, creating the map for that type the first time
+   * it is used. The message is stored as both key and value, so
    * duplicates collapse into one entry.
    */
   public void setMessage(String p_msgType, String p_msg)
   {
     HashMap msg = (HashMap) m_msgColl.get(p_msgType);
+    if (msg == null)
+    {
+      msg = new HashMap();
+      m_msgColl.put(p_msgType, msg);
+    }
     msg.put(p_msg, p_msg);
   }
 
