@@ -156,13 +156,13 @@ public class SvcDiscoveryModel
 
 		try
 		{
-			// l_xmlDoc keeps its previous value when discovery throws, so processWebserverXML can
-			// skip the host only when no earlier call on this instance stored a document.
+			// l_xmlDoc is cleared when discovery throws, so processWebserverXML skips this host.
 			l_xmlDoc = getDiscoveryXML(l_serviceBean, l_webserverHost, progressMessages);
 		}
 		catch (EMException e)
 		{
 			s_log.severe("EMException occurred: ", e);
+			l_xmlDoc = null;
 
 			// Discovery failure is reported as a progress message, not thrown, so the caller can
 			// continue with the next webserver.
@@ -325,6 +325,7 @@ public class SvcDiscoveryModel
 						s_log.severe("SQLException occurred: ", e);
 
 						progressMessages.append(getBundleString(UI_BUNDLE, "CREATE_SVC_ERROR", getM_locale()));
+						releaseConnection();
 
 						// The message is appended before the throw, but the caller receives only
 						// the exception, so the returned progress text for this call is lost.
@@ -336,6 +337,7 @@ public class SvcDiscoveryModel
 				else
 				{
 					progressMessages.append(getBundleString(UI_BUNDLE, "SERVICE_EXISTS_ERROR", getM_locale()));
+					releaseConnection();
 
 					throw new EMException(getBundleString(UI_BUNDLE, "SERVICE_EXISTS_ERROR", getM_locale()));
 				}
@@ -377,7 +379,13 @@ public class SvcDiscoveryModel
 			catch (SQLException e)
 			{
 				s_log.severe("SQLException occurred", e);
+				releaseConnection();
 				throw new EMException(getBundleString(UI_BUNDLE, "CREATE_SVC_ERROR", getM_locale()));
+			}
+			catch (EMException e)
+			{
+				releaseConnection();
+				throw e;
 			}
 		}
 		else 
@@ -592,6 +600,26 @@ public class SvcDiscoveryModel
 				.append(MessageFormat.format(getBundleString(UI_BUNDLE, "DISCOVERY_INFO", getM_locale()), p_webserverHost));
 
 		return l_discoveryXML;
+	}
+
+	private void releaseConnection()
+	{
+		try
+		{
+			m_connection.rollback();
+		}
+		catch (SQLException e)
+		{
+			s_log.severe("SQLException occurred", e);
+		}
+		try
+		{
+			m_connection.close();
+		}
+		catch (SQLException e)
+		{
+			s_log.severe("SQLException occurred", e);
+		}
 	}
 
 	public Locale getM_locale()
