@@ -55,37 +55,37 @@ import oracle.sysman.pa.siebel.model.util.PaUtil;
 
 /**
  * Runs the Siebel enterprise discovery as a series of checks, each of which records a StepData
- * entry. Most fields are static, so every instance shares them, and initialiseBean resets only
- * some of them before each run. Instance fields such as m_foundTargets and m_errorHosts carry
+ * entry. Most fields are set by initialiseBean, which resets only some of them before each run.
+ * Instance fields such as m_foundTargets and m_errorHosts carry
  * results from one check to the next.
  */
 public class SiebelDiscovery implements DiscoveryConstants{
 
-  private static String    m_gatewayHost            = null;
-  private static String    m_gatewayPort            = null;
-  private static String gatewayPortProp = "";
-  private static String    m_installDir             = null;
-  private static String    m_entname                = null;
-  private  static String    m_siebelUser             = null;
-  private  static String    m_siebelPass             = null;
-  private  static String    m_dbUsername             = null;
-  private  static String    m_dbPassword             = null;
-  private  static OracleConnection m_repConn         = null;
-  private  static Locale    m_locale                 = null;
-  private static String    m_host                   = null;
-  private static List<String> m_enterpriseDetails    = null;
-  private static HashMap<String,String[]> m_dependentTargets   =   new HashMap<String,String[]>();
+  private String    m_gatewayHost            = null;
+  private String    m_gatewayPort            = null;
+  private String gatewayPortProp = "";
+  private String    m_installDir             = null;
+  private String    m_entname                = null;
+  private  String    m_siebelUser             = null;
+  private  String    m_siebelPass             = null;
+  private  String    m_dbUsername             = null;
+  private  String    m_dbPassword             = null;
+  private  OracleConnection m_repConn         = null;
+  private  Locale    m_locale                 = null;
+  private String    m_host                   = null;
+  private List<String> m_enterpriseDetails    = null;
+  private HashMap<String,String[]> m_dependentTargets   =   new HashMap<String,String[]>();
 
-  private static int errCode                                  =   0;
-  private static boolean m_discoverAutoComp                   =   false;
-  private static HashMap m_cartMap                            =   new HashMap();
+  private int errCode                                  =   0;
+  private boolean m_discoverAutoComp                   =   false;
+  private HashMap m_cartMap                            =   new HashMap();
   private TargetInstance m_dbStoreTarget;
-  private static boolean m_dbStoreTargetNotAdded              =   true;
-  private static ResourceBundle m_rBundle;
-  private static HashMap m_emdMap                             =   new HashMap();
-  private static int m_discoveryType                          =   999;
+  private boolean m_dbStoreTargetNotAdded              =   true;
+  private ResourceBundle m_rBundle;
+  private HashMap m_emdMap                             =   new HashMap();
+  private int m_discoveryType                          =   999;
   private boolean entFlag                                     =   false;
-  private static PrintStream m_out                            = null;
+  private PrintStream m_out                            = null;
   private boolean debugMode                                  = true;
   private ArrayList<String> UIErrorMessages	              	 = new ArrayList<String>();
   private ArrayList<String> UIDebugMessages                  = new ArrayList<String>();
@@ -122,7 +122,7 @@ public class SiebelDiscovery implements DiscoveryConstants{
   /* Done initialization of all instance variables*/
   public void initialiseBean(DiscoveryData discoveryData)
   {
-    // The cart map is static and groups targets by host. It is replaced here so that hosts from an
+    // The cart map groups targets by host. It is replaced here so that hosts from an
     // earlier run do not get pushed again.
     m_cartMap=new HashMap();
     m_host=null;
@@ -426,12 +426,15 @@ public class SiebelDiscovery implements DiscoveryConstants{
     {
       s_log.severe("entperpriseCheck:SQLException:",ex);
 
-      // In precheck mode a repository error is swallowed. No step is added in that case, because
-      // addStepData sits inside the try.
+      // In precheck mode a repository error is not thrown. It clears valid and adds a failed step
+      // instead.
+      valid = false;
       if(!isPreCheck())
       {
         throw ex;
       }
+      addStepData(m_stepDataList, m_rBundle.getString("ENTERPRISE_CHECK"),
+                  m_rBundle.getString("ENTERPRISE_CHECK_DETAILS"), 0, new ArrayList<String>());
     }
     finally
     {
@@ -615,13 +618,14 @@ public class SiebelDiscovery implements DiscoveryConstants{
       // other text.
       int port = Integer.parseInt(m_gatewayPort);
       s_log.fine(" m_gatewayport : " + m_gatewayPort + "port = " + port);
+      gatewayPortProp = "";
       // Port 2320 is left out of the gateway address, and any other port is appended after a
       // colon. With host "gw" and port "2333" the address is "gw:2333"; with port 2320 it is "gw".
       // Only port 2320 sets gatewayPortProp, which later becomes the enterprise's gatewayPort
       // property.
       if (m_gatewayPort == null || port == 2320)
       {
-        // This rewrites the static m_gatewayPort, so a second discoveryCheck in the same run would
+        // This rewrites m_gatewayPort, so a second discoveryCheck in the same run would
         // see an empty string or a value that starts with a colon.
         m_gatewayPort = "";
                if(port == 2320)
@@ -643,7 +647,7 @@ public class SiebelDiscovery implements DiscoveryConstants{
       }
       else
       {
-         l_gatewayLocation.replaceAll(" ","%20");
+         l_gatewayLocation = l_gatewayLocation.replaceAll(" ","%20");
       }
       Vector<DiscoveryWarning>      warnings          =  new Vector<DiscoveryWarning> ();
       DiscoveryCategory             discoveryCategory = new DiscoveryCategory("SIEBEL");
@@ -1353,7 +1357,7 @@ public class SiebelDiscovery implements DiscoveryConstants{
             while (l_hostIterator.hasNext())
             {
                 s_log.fine("saveTargetsToRep : Code for multi host server Config");
-                // m_host is a static field that pushTargetsToAgent and the workflow insertion read
+                // m_host is a field that pushTargetsToAgent and the workflow insertion read
                 // as the current host, so it must be set before each push.
                 m_host       = (String)l_hostIterator.next();
                 s_log.fine("saveTargetsToRep : Code for multi host server Config --> m_host = " + m_host);
@@ -1627,7 +1631,7 @@ public class SiebelDiscovery implements DiscoveryConstants{
    *               value from cart hash
    *Input Param  : host
    ***************************************************************/
-  private static Vector getCart4Agent(String p_host)
+  private Vector getCart4Agent(String p_host)
   {
     Vector l_resultCart   = (Vector)m_cartMap.get(p_host);
     if (l_resultCart == null)
