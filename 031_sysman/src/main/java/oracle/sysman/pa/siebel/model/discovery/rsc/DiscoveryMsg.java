@@ -119,8 +119,8 @@ public class DiscoveryMsg extends ListResourceBundle{
                ,{DiscoveryMsgID.AGENT_GTWY_UP,"EM Agent for Gateway Host : {0} is up and running."}
                ,{DiscoveryMsgID.VALID_GTWY_LOC,"Gateway server location is valid."}
                ,{DiscoveryMsgID.VALID_GTWY_PORT,"Gateway Port specified is Valid."}
-               ,{DiscoveryMsgID.VALID_AGENT_PERM,"Specified Enterprise present in Gateway."}
-               ,{DiscoveryMsgID.VALID_ENT,"Enterprise Manager agent installed on the Siebel Server host has read access on the required configuration files."}
+               ,{DiscoveryMsgID.VALID_AGENT_PERM,"Enterprise Manager agent installed on the Siebel Server host has read access on the required configuration files."}
+               ,{DiscoveryMsgID.VALID_ENT,"Specified Enterprise present in Gateway."}
         	   ,{DiscoveryMsgID.TGT_DISC_GTW_SUC,"Targets discovered from Gateway."}
         	   ,{DiscoveryMsgID.SVR_CHECK_DESC,"Check whether all the agents in the current Siebel Enterprise topology are up and running."}
         	   ,{DiscoveryMsgID.SVR_CHECK_DEBUG_MSG_HDR,"Following Siebel Servers(on Host) will be discovered :"}

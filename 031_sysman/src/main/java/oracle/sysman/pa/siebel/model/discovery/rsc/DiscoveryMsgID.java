@@ -126,10 +126,6 @@ public class  DiscoveryMsgID{
     public static final String  AGENT_GTWY_UP                        = "AGENT_GTWY_UP";
     public static final String  VALID_GTWY_LOC                       = "VALID_GTWY_LOC";
     public static final String  VALID_GTWY_PORT                      = "VALID_GTWY_PORT";
-    /**
-     * In the bundle, VALID_AGENT_PERM's text is about the enterprise being present and VALID_ENT's
-     * text is about read access; the text is shown as mapped, whatever the key name suggests.
-     */
     public static final String  VALID_AGENT_PERM                     = "VALID_AGENT_PERM";
     public static final String  VALID_ENT                            = "VALID_ENT";
     public static final String  TGT_DISC_GTW_SUC                     = "TGT_DISC_GTW_SUC";
