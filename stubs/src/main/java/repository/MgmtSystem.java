@@ -1,10 +1,12 @@
 // Stand-in for the repository server's PL/SQL package MGMT_SYSTEM: its procedures as Java over the repository's tables (called through oracle.jdbc.PlsqlCall).
 package repository;
 
+import java.sql.Array;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Struct;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Deque;
@@ -61,6 +63,32 @@ public final class MgmtSystem {
         i.executeUpdate();
       }
     }
+  }
+
+  /**
+   * modify_system(system_name, system_type, members_to_add, members_to_remove): each member to add
+   * (an SMP_EMD_NVPAIR of the member's target name and type) that is a target other than the
+   * system becomes a "contains" association of the system (GC_ASSOC_INSTANCES), once; then the
+   * flat membership is brought up as sync_up_system does. Callers remove no members (they pass a
+   * null array), so members_to_remove is not read.
+   */
+  public static void modifySystem(Connection c, PlsqlCall call) throws SQLException {
+    Object add = call.in(3);
+    try (PreparedStatement i = c.prepareStatement(
+        "INSERT INTO GC_ASSOC_INSTANCES (SOURCE_ME_GUID, DEST_ME_GUID, ASSOC_TYPE) SELECT S.TARGET_GUID, M.TARGET_GUID, 'contains' "
+        + "FROM MGMT_TARGETS S, MGMT_TARGETS M WHERE S.TARGET_NAME = ? AND S.TARGET_TYPE = ? AND M.TARGET_NAME = ? AND M.TARGET_TYPE = ? "
+        + "AND M.TARGET_GUID <> S.TARGET_GUID AND NOT EXISTS (SELECT 1 FROM GC_ASSOC_INSTANCES A "
+        + "WHERE A.SOURCE_ME_GUID = S.TARGET_GUID AND A.DEST_ME_GUID = M.TARGET_GUID AND A.ASSOC_TYPE = 'contains')")) {
+      for (Object member : add == null ? new Object[0] : (Object[]) ((Array) add).getArray()) {
+        Object[] pair = ((Struct) member).getAttributes();
+        i.setString(1, call.string(1));
+        i.setString(2, call.string(2));
+        i.setString(3, (String) pair[0]);
+        i.setString(4, (String) pair[1]);
+        i.executeUpdate();
+      }
+    }
+    syncUpSystem(c, call);
   }
 
   /**

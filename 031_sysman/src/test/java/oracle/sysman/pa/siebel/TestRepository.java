@@ -26,6 +26,7 @@ public final class TestRepository
       "created_by varchar2(256))",
     "create table gc_assoc_instance_props (source_me_guid varchar2(32), dest_me_guid varchar2(32), assoc_type varchar2(64), " +
       "property_name varchar2(256), property_value varchar2(1024))",
+    "create table mgmt_flat_target_assoc (source_target_guid varchar2(32), assoc_target_guid varchar2(32), is_membership number)",
     "create table gc_manageable_entities (entity_guid varchar2(32), entity_type varchar2(64), entity_name varchar2(256), " +
       "parent_me_guid varchar2(32))",
     "create table mgmt_current_availability (target_guid varchar2(32), current_status number)",

@@ -374,7 +374,7 @@ public class DiscoveryUtil implements DiscoveryConstants {
 			s_log.fine("Exiting saveEnterpriseMembers() :");
 		} catch (SQLException e) {
 			s_log.severe("Error in Setting Enterprise Members :" + e.getMessage(), e);
-			return;
+			throw new RuntimeException(e);
 		} catch (Exception ex) {
 			s_log.severe("Error in Setting Enterprise Members : " + ex.getMessage(), ex);
 			return;

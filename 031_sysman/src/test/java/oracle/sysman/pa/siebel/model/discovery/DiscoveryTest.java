@@ -152,6 +152,8 @@ class DiscoveryTest
       assertEquals("SIEBEL", rep.one("select property_value from mgmt_target_properties where property_name = 'SIEBEL_DB_TABLEOWNER'"));
       assertEquals("app_composite_contains", rep.one("select a.assoc_type from gc_assoc_instances a, mgmt_targets s, mgmt_targets d "
         + "where a.source_me_guid = s.target_guid and a.dest_me_guid = d.target_guid and s.target_name = 'ent1' and d.target_name = 'srv1'"));
+      assertEquals("2", rep.one("select count(*) from mgmt_flat_target_assoc f, mgmt_targets s, mgmt_targets m where f.source_target_guid = "
+        + "s.target_guid and f.assoc_target_guid = m.target_guid and s.target_name = 'ent1' and m.target_name in ('srv1', 'db1')"));
       assertArrayEquals("secret".toCharArray(), EMCredentialService.getInstance()
         .getMonitoringCredential(conn, "srv1", "siebel_server", "SvrMgrCredsSet").getAttributeValue("SIEBEL_PASSWORD"));
       assertArrayEquals("dbpw".toCharArray(), EMCredentialService.getInstance()

@@ -407,6 +407,7 @@ implements DiscoveryConstants
              for (int i=0; i < l_numberOfTargets; i++)
              {
               TargetInstance l_instance = (TargetInstance)l_foundTargets.get(i);
+              try {
               TargetProperties propsFromDiscovery = l_instance.getProperties();
               boolean setCredentialSuccess = false;
               String targetName = null;
@@ -440,7 +441,7 @@ implements DiscoveryConstants
                      targetName = l_instance.getName();
                      targetType = l_instance.getType();
                      s_log.fine("Setting preffered credential for : TargetName : [" + targetName +"]  : TargetType : ["+targetType+"]" );
-                     setCredentialSuccess = setPrefCredHelper(entName, emcs, conn, creduser, targetName, targetType, dbUser, dbPass, "SiebelDBStorePrefCredsSet",ent_db_cred);
+                     setCredentialSuccess = setPrefCredHelper(entName, emcs, conn, creduser, targetName, targetType, dbUser, dbPass, "SiebelDBStorePrefCredsSet",ent_db_cred) && (!ent_db_cred || setCredentialSuccess);
                  } else { // Else set the Named Credentials of type "SvrMgrPrefCredsSet".
                      String user = m_siebelUser;
                   String pass = m_siebelPass;
@@ -451,13 +452,17 @@ implements DiscoveryConstants
                   
                  }
              
-                 // Only the last helper result is checked, so for an enterprise a failed first set
-                 // is not reported when the second succeeds.
+                 // For an enterprise both helper results count, so a failure of either set
+                 // reports the target.
                  if (!setCredentialSuccess){
                    TargetKey targetSetCredFail = new TargetKey(targetName, targetType);
                    targetKeyList.add(targetSetCredFail);
                  }
                  conn.commit();
+              }
+              } catch (Exception e) {
+                 s_log.severe("setPrefCred: Exception:  " + e.getMessage(), e);
+                 targetKeyList.add(new TargetKey(l_instance.getName(), l_instance.getType()));
               }
            }
         }
@@ -468,7 +473,7 @@ implements DiscoveryConstants
           s_log.severe("Set pref cred Exception : " + stringWriter.toString(), new Object[0]);
          s_log.severe("setPrefCred: Error setting preferred credentials  ", new Object[0]);
 
-           // An exception ends the loop; targets not reached are not reported as failed.
+           // Exceptions for a single target are handled in the loop; reaching here ends processing.
            return targetKeyList;
         } finally {
          JDBCUtil.close(conn);
@@ -555,9 +560,9 @@ implements DiscoveryConstants
       EMCredential ec = null;
       EMCredentialImpl impl;
 
-      // DB store credentials are used for siebel_dbstore or when the enterprise DB flag is set;
-      // siebel_workflow takes the server manager branch here.
-      if ("siebel_dbstore".equals(targetType) || ent_db_cred) {
+      // DB store credentials are used for siebel_dbstore, siebel_workflow or when the enterprise
+      // DB flag is set.
+      if ("siebel_dbstore".equals(targetType) || "siebel_workflow".equals(targetType) || ent_db_cred) {
          List<EMCredentialAttribute> list = CredentialUtil.createDBStoreCreds(username, password);
          impl = new EMCredentialImpl(targetType, "SiebelDBStoreCreds", list);
       } else {
@@ -793,7 +798,7 @@ implements DiscoveryConstants
 	   String query  = "begin MGMT_SYSTEM.modify_system(?,?,?,?); end;";
 	   try {
 	         // Sends all members gathered since pushTargets reset the list, duplicates included;
-	         // failures are logged only, so pushTargets still reports success.
+	         // database failures are rethrown so pushTargets reports them.
 	         ARRAY memarr = DBUtils.getPropArray(SMP_EMD_NVPAIR_ARRAY, SMP_EMD_NVPAIR, systemMembers,conn);
 	         stmt = (OracleCallableStatement) conn.prepareCall(query);
 	         stmt.setString(1, enterpriseName);
@@ -807,7 +812,7 @@ implements DiscoveryConstants
 	      } catch (SQLException e) {
 	         s_log.severe("Error in Setting Enterprise Members :" + e.getMessage(),e );
 	         e.printStackTrace();
-	         return;
+	         throw new RuntimeException(e);
 	         }
 	      catch (Exception ex) {
 	         s_log.severe("Error in Setting Enterprise Members : " + ex.getMessage(),ex );
