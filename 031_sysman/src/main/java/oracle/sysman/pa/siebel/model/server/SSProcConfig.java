@@ -189,10 +189,14 @@ public class SSProcConfig {
             BufferedReader br = new BufferedReader(new InputStreamReader(result,"UTF8"));
             StringBuffer s = new StringBuffer();
             String line = null; 
-            while( (line = br.readLine()) != null ) {
-                s.append(line);
-                s.append("\n");
-              }
+            try {
+                while( (line = br.readLine()) != null ) {
+                    s.append(line);
+                    s.append("\n");
+                  }
+            } finally {
+                br.close();
+            }
             cmdStatus = s.toString();
             
             connection.commit();
