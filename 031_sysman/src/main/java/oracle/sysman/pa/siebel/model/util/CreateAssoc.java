@@ -71,8 +71,6 @@ public class CreateAssoc implements CommandExecutor {
       exitCode = 5; 
       ce.printStackTrace();
       try {
-        // If getConnection threw, conn is still null here and this call throws
-        // NullPointerException, which the outer catches do not cover.
         conn.rollback();
       } catch (SQLException sqle) {
         sqle.printStackTrace();
@@ -83,7 +81,9 @@ public class CreateAssoc implements CommandExecutor {
       exitCode = 7;
       sqlex.printStackTrace();
       try {
-        conn.rollback();
+        if (conn != null) {
+          conn.rollback();
+        }
       } catch (SQLException sqle) {
         sqle.printStackTrace();
       }

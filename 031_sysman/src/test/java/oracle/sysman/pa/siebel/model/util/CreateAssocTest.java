@@ -62,4 +62,12 @@ class CreateAssocTest
     assertArrayEquals(new int[] { 3, 7 }, run("nosuch"));
     assertNull(rep.one("select assoc_type from gc_assoc_instances"));
   }
+
+  /** The repository refuses the connection: the command fails with the SQL status (3, 7). */
+  @Test
+  void refusedConnectionFailsWithTheSqlStatus()
+  {
+    System.setProperty(oracle.sysman.emSDK.svc.conn.ConnectionService.REP_PWD, "wrong");
+    assertArrayEquals(new int[] { 3, 7 }, run("ent1"));
+  }
 }
