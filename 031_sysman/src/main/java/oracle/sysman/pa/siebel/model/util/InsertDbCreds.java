@@ -89,7 +89,8 @@ public class InsertDbCreds implements CommandExecutor
         status = 3;
         exitCode = 7;
         sqlex.printStackTrace();
-        try{conn.rollback();}catch(SQLException sqle) { sqle.printStackTrace();};
+        if (conn != null)
+          try{conn.rollback();}catch(SQLException sqle) { sqle.printStackTrace();};
 
       }
       catch(IOException ex)
