@@ -72,7 +72,7 @@ public class PaCreateAssoc implements CommandExecutor
         exitCode = 5;
         ce.printStackTrace();
         // This rollback can repeat one already done inside paCreateAssoc before it rethrows.
-        try{ conn.rollback();}catch(SQLException sqle) { sqle.printStackTrace();};
+        try{ if (conn != null) conn.rollback();}catch(SQLException sqle) { sqle.printStackTrace();};
 
       }
       catch(SQLException sqlex)
@@ -81,7 +81,7 @@ public class PaCreateAssoc implements CommandExecutor
         status = 3;
         exitCode = 7;
         sqlex.printStackTrace();
-        try{conn.rollback();}catch(SQLException sqle) { sqle.printStackTrace();};
+        try{if (conn != null) conn.rollback();}catch(SQLException sqle) { sqle.printStackTrace();};
 
       }
       catch(IOException ex)
@@ -90,7 +90,7 @@ public class PaCreateAssoc implements CommandExecutor
         status = 3;
         exitCode = 6;
         ex.printStackTrace();
-        try{conn.rollback();}catch(SQLException sqle) { sqle.printStackTrace();};
+        try{if (conn != null) conn.rollback();}catch(SQLException sqle) { sqle.printStackTrace();};
 
       }
       catch (Exception e) {
@@ -98,7 +98,7 @@ public class PaCreateAssoc implements CommandExecutor
         exitCode = 4;
         e.printStackTrace();
         s_log.severe("Unknown Exception In Create Assoc Job :" + e);
-        try{ conn.rollback();}catch(SQLException sqle) { sqle.printStackTrace();};
+        try{ if (conn != null) conn.rollback();}catch(SQLException sqle) { sqle.printStackTrace();};
       }
       finally
       {
