@@ -86,7 +86,7 @@ public class PaInsertDbCreds implements CommandExecutor
         status = 3;
         exitCode = 7;
         sqlex.printStackTrace();
-        try{conn.rollback();}catch(SQLException sqle) { sqle.printStackTrace();};
+        try{ if (conn != null) conn.rollback();}catch(SQLException sqle) { sqle.printStackTrace();};
 
       }
       catch(IOException ex)
