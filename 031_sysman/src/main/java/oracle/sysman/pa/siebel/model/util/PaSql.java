@@ -154,9 +154,8 @@ public static final String getSiebelServerGateCreds = "SELECT d.property_name AS
 
 
 		/**
-		 * Parameters: enterprise name, enterprise type, server name. props1 has no filter on
-		 * property name, so one row comes back for each property of the server and the version
-		 * column does not refer to one fixed property.
+		 * Parameters: enterprise name, enterprise type, server name. props1 is limited to the
+		 * VERSION property, so the version column holds the server version.
 		 */
 		public static final String GET_SERVER_INFO="SELECT  dest.target_name AS target_name, " + 
 		                                            " props1.property_value AS version, " +
@@ -177,7 +176,8 @@ public static final String getSiebelServerGateCreds = "SELECT d.property_name AS
 		                                            " AND dest.target_type='siebel_server' " +
 		                                            " AND dest.target_name=? " +
 		                                            " AND props1.target_guid=dest.target_guid AND props2.target_guid=dest.target_guid" +
-		                                            " AND props2.property_name='INTERNAL_NAME' ";
+		                                            " AND props2.property_name='INTERNAL_NAME' " +
+		                                            " AND UPPER(props1.property_name)='VERSION' ";
 
 
 
