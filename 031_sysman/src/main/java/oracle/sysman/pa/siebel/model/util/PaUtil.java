@@ -139,10 +139,12 @@ throws Exception
     for(int i=0;i<hostList.size();i++)
     {
       String hostTarget = (String)hostList.get(i);
-      // An invalid host is recorded but not skipped, so the URL lookup still runs for it; a later
-      // error for the same host overwrites this message.
+      // An invalid host is recorded and skipped, so no URL lookup runs for it.
       if(hostTarget==null || hostTarget.equals(""))
+      {
         errorAgents.put(hostTarget,rBundle.getString("INVALID_HOST"));
+        continue;
+      }
         
         String emdUrlTemp = TargetUtil.getEMDUrl(connection,hostTarget,"host");
       s_log.fine("Agent URL  : "+emdUrlTemp);
@@ -227,7 +229,10 @@ throws Exception
     {
       String hostTarget = (String)hostList.get(i);
       if(hostTarget==null || hostTarget.equals(""))
+      {
         errorAgents.put(hostTarget,DiscoveryModel.getBundleString(UI_BUNDLE,"INVALID_HOST",locale));
+        continue;
+      }
       
         String emdUrlTemp = TargetUtil.getEMDUrl(connection,hostTarget,"host");
         if(emdUrlTemp == null)
