@@ -169,8 +169,8 @@ public class AgentRuleTest
   
 
   /**
-   * Any failure while loading violations is only logged; only failures in setup, upload, the
-   * collection call, or the final removal reach the caller.
+   * Failures in setup, upload, the collection call, loading violations, or the final removal
+   * reach the caller.
    */
   private void invokeFetchlet(String agentURL,
                               String targetType,
@@ -240,6 +240,7 @@ public class AgentRuleTest
       
     } catch (Exception e) {
       logger.severe("exception after calling AgentSideViolationLoader", e);
+      throw e;
     }
     finally { 
       try {
@@ -371,37 +372,42 @@ public class AgentRuleTest
   
   private String lookupAgentUrl(String targetType, String targetName)  throws SQLException {
     PreparedStatement stmt = conn.prepareStatement(SQL_AGENT_URL);
-      
+    ResultSet rs = null;
+    try {
     stmt.setString(1, targetType);
     stmt.setString(2, targetName);
     
-    ResultSet rs = stmt.executeQuery();         
-    // When no target matches, getString throws SQLException, and the statement is then left
-    // unclosed.
+    rs = stmt.executeQuery();         
+    // When no target matches, getString throws SQLException, and the statement is still
+    // closed.
     rs.next();   
     String agentUrl = rs.getString(1);
-              
-    rs.close();
-    stmt.close();        
 
     return agentUrl;
+    } finally {
+    if (rs != null) rs.close();
+    stmt.close();        
+    }
   }
   
   
   private RAW lookupRuleGuid(String ruleName, String targetType)  throws SQLException {    
     OraclePreparedStatement stmt = (OraclePreparedStatement) conn.prepareStatement(SQL_RULE_GUID);
-      
+    OracleResultSet rs = null;
+    try {
     stmt.setString(1, ruleName);
     stmt.setString(2, targetType);
     
-    OracleResultSet rs = (OracleResultSet) stmt.executeQuery();
+    rs = (OracleResultSet) stmt.executeQuery();
     // When no rule matches, getRAW throws SQLException; the pair of rule name and target type is
     // expected to identify one rule.
     rs.next();   
     RAW ruleGuid = rs.getRAW(1);
-              
-    rs.close();
-    stmt.close();        
+
     return ruleGuid;
+    } finally {
+    if (rs != null) rs.close();
+    stmt.close();        
+    }
   }
 }
