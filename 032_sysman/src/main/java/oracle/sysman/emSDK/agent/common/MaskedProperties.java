@@ -13,7 +13,15 @@ public class MaskedProperties extends Properties
 {
   private static final long serialVersionUID = 1L;
 
-  private final Set<String> masked = Collections.synchronizedSet(new HashSet<String>());
+  private Set<String> masked = Collections.synchronizedSet(new HashSet<String>());
+
+  @Override
+  public synchronized Object clone()
+  {
+    MaskedProperties copy = (MaskedProperties) super.clone();
+    copy.masked = Collections.synchronizedSet(new HashSet<String>(masked));
+    return copy;
+  }
 
   @Override
   public synchronized Object setProperty(String name, String value)
