@@ -76,6 +76,17 @@ public class ColTypes
     {
       if (value == null)
         return null;
+      if (integral && !(value instanceof Number))
+      {
+        try
+        {
+          return Long.valueOf(value.toString().trim());
+        }
+        catch (NumberFormatException e)
+        {
+          // not a plain integer; parsed as a double below
+        }
+      }
       Number n = value instanceof Number ? (Number) value : Double.valueOf(value.toString().trim());
       if (integral)
         return Long.valueOf(n.longValue());
