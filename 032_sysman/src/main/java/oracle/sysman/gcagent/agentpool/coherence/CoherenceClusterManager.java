@@ -214,9 +214,9 @@ public class CoherenceClusterManager implements ClusterManager
            handleException (ee.getCause());
    }
    catch (InterruptedException ie) {
-           // Restores the interrupt flag and returns without an exception, so the caller still
-           // marks the node RUNNING.
+           // Restores the interrupt flag and reports the startup as failed.
            Thread.currentThread().interrupt();
+           throw new AgentPoolException("Coherence startup interrupted", ie);
    }
   } 
     
@@ -273,7 +273,7 @@ public class CoherenceClusterManager implements ClusterManager
         
         try (ServerSocket socket = new ServerSocket()) {
             socket.setReuseAddress (true);
-            socket.bind(new InetSocketAddress(host, port));
+            socket.bind(host == null ? new InetSocketAddress(port) : new InetSocketAddress(host, port));
             return true;
         } 
         catch(IOException e) {
