@@ -622,7 +622,7 @@ public class AgentPoolEventHandler implements AgentPoolEvent.Listener<AgentPoolE
 
     }
     catch (AgentPoolException e) {
-      logger.error("Failed to unload cache data");
+      logger.error("Failed to unload cache data", e);
     }
 
   }
@@ -923,15 +923,17 @@ public class AgentPoolEventHandler implements AgentPoolEvent.Listener<AgentPoolE
     @Override
     public void metricValues(FetchWriter fetch)
     {
-      for (Map.Entry<Long, PoolEvent> entry : recentEvents.entrySet()) {
-        long curNS = System.nanoTime();
-        PoolEvent event = entry.getValue();
-        Object[] values = new Object[3];
-        // Age in whole seconds, rounded down; an event 2.7 seconds old shows as 2.
-        values[0] = TimeUnit.NANOSECONDS.toSeconds(curNS - event.occurNS);
-        values[1] = event.event;
-        values[2] = event.success ? "Succeeded" : "Failed";
-        fetch.row(values);
+      synchronized (recentEvents) {
+        for (Map.Entry<Long, PoolEvent> entry : recentEvents.entrySet()) {
+          long curNS = System.nanoTime();
+          PoolEvent event = entry.getValue();
+          Object[] values = new Object[3];
+          // Age in whole seconds, rounded down; an event 2.7 seconds old shows as 2.
+          values[0] = TimeUnit.NANOSECONDS.toSeconds(curNS - event.occurNS);
+          values[1] = event.event;
+          values[2] = event.success ? "Succeeded" : "Failed";
+          fetch.row(values);
+        }
       }
     }
   }
