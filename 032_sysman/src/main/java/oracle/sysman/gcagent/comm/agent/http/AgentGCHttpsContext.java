@@ -70,7 +70,7 @@ public class AgentGCHttpsContext extends BaseHttpsContext
 		return s_log;
 	}
 
-	 public static void resetOmsSslCtx()
+	 public static synchronized void resetOmsSslCtx()
 	          {
         	cachedOmsSslCtx = null;
           }
@@ -92,15 +92,21 @@ public class AgentGCHttpsContext extends BaseHttpsContext
 
                         // One SSL context is shared by every instance and built with the trust
                         // manager of whichever instance gets here first, until resetOmsSslCtx
-                        // clears it. The check and assignment are not synchronized.
+                        // clears it. The check and assignment are synchronized on the class.
+                        SSLContext omsCtx;
+                        synchronized (AgentGCHttpsContext.class)
+                           {
                         if (cachedOmsSslCtx == null)
                            {
-                                  cachedOmsSslCtx = getSSLContext();
-                                  cachedOmsSslCtx.init(null, new TrustManager[] { m_trustManager }, null);
+                                  SSLContext newCtx = getSSLContext();
+                                  newCtx.init(null, new TrustManager[] { m_trustManager }, null);
+                                  cachedOmsSslCtx = newCtx;
                                   s_log.info("OMS SSL Context initialized : "+ cachedOmsSslCtx);
                             }
+                        omsCtx = cachedOmsSslCtx;
+                           }
 
-                        conn.setSSLSocketFactory(cachedOmsSslCtx.getSocketFactory());
+                        conn.setSSLSocketFactory(omsCtx.getSocketFactory());
            }
 
         }
