@@ -1,6 +1,9 @@
 package oracle.sysman.gcagent.comm.agent.http;
 
 import java.io.IOException;
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Future;
 
 import javax.servlet.ServletException;
@@ -30,10 +33,10 @@ public class HTTPAgentPersistenceHandler extends AbstractHandler implements Grac
 	private static final AgentPersistenceProtocol persistenceProtocol = new AgentPersistenceProtocol();
 	
 	/**
-	 * Static, so only the most recent handler thread is kept; with several requests in flight,
-	 * setShutdown interrupts only that one.
+	 * All handler threads currently serving requests; setShutdown interrupts each of them.
 	 */
-	private static Holder<Thread> dispatchedThread = new Holder<>();
+	private static final Set<Thread> dispatchedThreads =
+			Collections.newSetFromMap(new ConcurrentHashMap<Thread, Boolean>());
 
 	private static Holder<Boolean> shutdownRequested = new Holder<>(false);
 
@@ -57,18 +60,19 @@ public class HTTPAgentPersistenceHandler extends AbstractHandler implements Grac
 
 			try
 			{
-				// Failing to get a slot in the partition returns 412 at once; threads stays set,
-				// so finally still deallocates one slot although none was taken here.
+				// Failing to get a slot in the partition returns 412 at once; threads is cleared,
+				// so finally deallocates no slot.
 				threads.allocateFrom(AGENT_PERSISTENCE_PARTITION);
 			}
 			catch (PartitionedResource.NoMoreException nmx)
 			{
+				threads = null;
 				response.sendError(412, new Error(nmx.getMessage()).getLocalizedMessage());
 				return;
 			}
 
 			// set up to interrupt the handler thread if necessary
-			dispatchedThread.set(Thread.currentThread());
+			dispatchedThreads.add(Thread.currentThread());
 
 			if (!request.getMethod().equals("GET"))
 			{
@@ -116,7 +120,7 @@ public class HTTPAgentPersistenceHandler extends AbstractHandler implements Grac
 		finally
 		{
 			((Request) request).setHandled(true);
-			dispatchedThread.set(null);
+			dispatchedThreads.remove(Thread.currentThread());
 			if (threads != null)
 			{
 				threads.deallocateTo(AGENT_PERSISTENCE_PARTITION);
@@ -135,10 +139,14 @@ public class HTTPAgentPersistenceHandler extends AbstractHandler implements Grac
 		if (shutdown && !shutdownRequested.get())
 		{
 			shutdownRequested.set(true);
-			Thread handlingThread = dispatchedThread.get();
-			if (handlingThread != null)
+			boolean interrupted = false;
+			for (Thread handlingThread : dispatchedThreads)
 			{
 				handlingThread.interrupt();
+				interrupted = true;
+			}
+			if (interrupted)
+			{
 				try
 				{
 					// Waits 2000 ms so the interrupted handler can send its SHUTDOWN reply.
