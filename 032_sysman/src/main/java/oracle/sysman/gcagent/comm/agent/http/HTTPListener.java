@@ -624,8 +624,11 @@ public class HTTPListener extends TMComponent implements Offlineable {
                                                ".dmp");
           s_log.debug("dumping contents to file " + streamDumpFile.getName());
           final FileOutputStream fos = new FileOutputStream(streamDumpFile);
-          StreamUtils.pipeStreams(request.getInputStream(), fos);
-          fos.close();
+          try {
+            StreamUtils.pipeStreams(request.getInputStream(), fos);
+          } finally {
+            fos.close();
+          }
         } catch (Throwable e) {
           // ignore if we cannot do the dump
         }
