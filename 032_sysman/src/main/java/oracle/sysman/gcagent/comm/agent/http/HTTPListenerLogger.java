@@ -47,7 +47,7 @@ public class HTTPListenerLogger implements Logger
   public void debug(String msg, long value)
   {
     if (m_agentLogger.isDebugEnabled())
-      m_agentLogger.debug(LOG_PREFIX + printable(msg));
+      m_agentLogger.debug(LOG_PREFIX + format(printable(msg), value));
   }
 
   @Override
@@ -100,8 +100,8 @@ public class HTTPListenerLogger implements Logger
   /*---  statics  ---*/
   private static String format(String printableMsg, Object... args)
   {
-    // Each non-null argument fills the next "{}" in order. Null arguments are skipped, so later
-    // arguments shift left; for example, format("a {} b {}", null, "x") gives "a x b {}".
+    // Each argument fills the next "{}" in order. A null argument is shown as "null"; for example,
+    // format("a {} b {}", null, "x") gives "a null b x".
     final StringBuffer sb = new StringBuffer(printableMsg.length());
     final CharBuffer cb = CharBuffer.wrap(printableMsg);
     String sprintable = null;
@@ -115,6 +115,8 @@ public class HTTPListenerLogger implements Logger
           if (sprintable != null)
             addArg(cb, sprintable, sb);
         }
+        else
+          addArg(cb, "null", sb);
       }
     }
     // Whatever follows the last filled placeholder, including any unused "{}", is copied through
@@ -164,7 +166,7 @@ public class HTTPListenerLogger implements Logger
       if (curr == '{')
       {
         // A '{' that is the final character is kept. A '{' followed by anything other than '}' is
-        // consumed but not appended, because the else branch only covers the end-of-input case.
+        // appended as ordinary text.
         if (in.position() < limit)
         {
           final char next = in.charAt(0);
@@ -175,6 +177,7 @@ public class HTTPListenerLogger implements Logger
             out.append(printableArg);
             return;
           }
+          out.append(curr);
         }
         else
           out.append(curr);
