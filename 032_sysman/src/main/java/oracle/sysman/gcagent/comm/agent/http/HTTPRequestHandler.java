@@ -181,8 +181,8 @@ public class HTTPRequestHandler extends AbstractHandler implements Graceful {
       terminus.signalException(tmcx);
     }
     catch ( RuntimeException rx ) {
-      // Counted without synchronization. This is the value reported in the internalErrors column.
-      m_internalErrors++;      
+      // Counted under the stats lock. This is the value reported in the internalErrors column.
+      synchronized ( m_metrics ) { m_internalErrors++; }
       //make sure we give them an error with a reference for our work
       terminus.signalError( ( rx instanceof TMInternalError ) ?
                             (TMInternalError) rx : 
@@ -201,8 +201,10 @@ public class HTTPRequestHandler extends AbstractHandler implements Graceful {
     	// Example: a request that starts at 1000 ms and ends at 1250 ms adds 250 to the total and
     	// 1 to the count.
     	if ( startTime > 0 ) {
-    		m_timeToCompletion += endTime - startTime;
-    		m_completedRequests++;
+    		synchronized ( m_metrics ) {
+    			m_timeToCompletion += endTime - startTime;
+    			m_completedRequests++;
+    		}
     	}
 	      TimingBreakdown timingBreakdown = TimingBreakdown.getCurrentBreakdown();
 	      if ( timingBreakdown != null ) {
