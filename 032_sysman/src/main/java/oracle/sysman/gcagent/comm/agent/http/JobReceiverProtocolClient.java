@@ -697,8 +697,14 @@ public class JobReceiverProtocolClient
         {
           // Append mode, so each dump adds to earlier ones in the same file.
           FileOutputStream fos = new FileOutputStream(debugFile, true);
-          request.dump(fos);
-          fos.close();
+          try
+          {
+            request.dump(fos);
+          }
+          finally
+          {
+            fos.close();
+          }
         }
       }
       else
