@@ -31,14 +31,14 @@ public class HTTPResponse
   public int getStatusCode() throws IOException
   {
     if (response != null)
-      return response.getStatusCode();
+      return clientCall(() -> response.getStatusCode());
     return connection.getResponseCode();
   }
 
   public String getStatusReason() throws IOException
   {
     if (response != null)
-      return response.getReasonLine();
+      return clientCall(() -> response.getReasonLine());
     return connection.getResponseMessage();
   }
 
