@@ -42,7 +42,7 @@ public class TMClientProtocol extends HTTPProtocol
 
 	public ProtocolHeader[] getRequestHeaders()
 	{
-		return new ProtocolHeader[] { AGENTKEY_HEADER, OPERATIONVERSION_HEADER, CLIENTCONTEXT_HEADER,
+		return new ProtocolHeader[] { CLIENTTYPE_HEADER, AGENTKEY_HEADER, OPERATIONVERSION_HEADER, CLIENTCONTEXT_HEADER,
 			REMOTETARGETCONTEXT_HEADER };
 	}
 
