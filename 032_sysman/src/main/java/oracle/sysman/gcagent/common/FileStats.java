@@ -21,9 +21,9 @@ public class FileStats
 
 	private static String storeOwner(String owner)
 	{
-		// putIfAbsent returns the already stored instance when present, so the first instance seen
-		// for a value wins.
-		String ret = s_owners.putIfAbsent(owner, owner);
+		// putIfAbsent returns the already stored instance when present, so later callers share the
+		// stored copy; the copy does not reference the weak key, so the entry can still be cleared.
+		String ret = s_owners.putIfAbsent(owner, (owner == null) ? null : new String(owner));
 		return (ret != null) ? ret : owner;
 	}
 
@@ -31,7 +31,7 @@ public class FileStats
 
 	private static String storePerm(String octalPerm)
 	{
-		String ret = s_perms.putIfAbsent(octalPerm, octalPerm);
+		String ret = s_perms.putIfAbsent(octalPerm, (octalPerm == null) ? null : new String(octalPerm));
 		return (ret != null) ? ret : octalPerm;
 	}
 
