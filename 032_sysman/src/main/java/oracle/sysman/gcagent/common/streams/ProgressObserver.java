@@ -109,6 +109,7 @@ public class ProgressObserver implements StreamObserver
 				if (terminate)
 				{
 					// We need to discard the exception as this was not actually an error during transmission of data .
+					delta = 0;
 					return true;
 				}
 			}

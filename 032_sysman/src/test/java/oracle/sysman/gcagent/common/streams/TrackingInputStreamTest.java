@@ -2,13 +2,17 @@ package oracle.sysman.gcagent.common.streams;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.SequenceInputStream;
 import java.util.ArrayList;
 import java.util.List;
+
+import oracle.sysman.emSDK.agent.config.Config;
 
 import org.junit.jupiter.api.Test;
 
@@ -49,5 +53,34 @@ class TrackingInputStreamTest
     broken.addEOSListener(listener);
     assertThrows(IOException.class, () -> StreamUtils.discardStream(broken));
     assertEquals(List.of("iox 3 reset"), told);
+  }
+
+  @Test
+  void bytesOfAFailedProgressReportAreCountedOnce() throws Exception
+  {
+    Config.set("StreamReadBlockSize", "1"); // a progress status every 1024 bytes
+    class TrackedStream extends ByteArrayOutputStream implements ProgressObserver.ProgressTracker
+    {
+      int calls;
+
+      public void track(int deltaBytes, long thisPeriod) throws IOException
+      {
+        if (calls++ == 0)
+          throw new IOException("host unreachable");
+      }
+
+      public boolean isTerminating(Exception ex)
+      {
+        return true;
+      }
+    }
+    TrackedStream out = new TrackedStream();
+    ProgressObserver observer = new ProgressObserver();
+    observer.setOutputStream(out);
+    observer.ready();
+    observer.observe(new byte[2048], 0, 2048); // its report fails
+    observer.observe(new byte[2048], 0, 2048);
+    observer.done();
+    assertTrue(out.toString().contains("TotalBytesTransferred=\"4096\""), out.toString());
   }
 }
