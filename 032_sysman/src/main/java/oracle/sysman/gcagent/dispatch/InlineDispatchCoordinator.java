@@ -229,16 +229,17 @@ public class InlineDispatchCoordinator
   {
     // A user-initiated cancellation of an abortable action is flagged before cancel() so the
     // action can tell it apart from other aborts.
-    if (m_currentAction != null)
+    final ProcessRequestAction<? extends TMRequest> action = m_currentAction;
+    if (action != null)
     {
-      if ((m_currentAction instanceof ProcessAbortableRequestAction) &&
+      if ((action instanceof ProcessAbortableRequestAction) &&
           (cancellation != null) &&
           cancellation.isUserInitiated())
       {
-        ((ProcessAbortableRequestAction)m_currentAction).setUserAborted();
+        ((ProcessAbortableRequestAction)action).setUserAborted();
       }
 
-      m_cancelled = m_currentAction.cancel();
+      m_cancelled = action.cancel();
     }
 
     final OngoingRequestEntry entry = RequestDispatcher.getInstance().getCurrentRequest();
@@ -340,11 +341,14 @@ public class InlineDispatchCoordinator
     // Only the first response reported for an id is kept, and later ones are dropped silently. The
     // response takes the request's id.
     final byte id = cause.getId();
-    if (!containsResponseFor(id))
+    synchronized (m_openRequests)
     {
-      response.setId(id);
-      s_log.info(String.format(">>> Reporting response: %s (request id %d) <<<", response, id));
-      m_responses.add(response);
+      if ((m_responses != null) && !containsResponseFor(id))
+      {
+        response.setId(id);
+        s_log.info(String.format(">>> Reporting response: %s (request id %d) <<<", response, id));
+        m_responses.add(response);
+      }
     }
   }
 
