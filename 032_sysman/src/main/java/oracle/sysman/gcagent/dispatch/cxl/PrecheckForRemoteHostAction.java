@@ -192,6 +192,7 @@ public class PrecheckForRemoteHostAction extends ProcessAbortableRequestAction<P
             } catch (InterruptedException ie) {
                 errorMsg  = "Received InterruptedException while connecting to host:"+ sshConnParams.getMachineName()+
                                 " port:" + sshConnParams.getSshdPort();
+                Thread.currentThread().interrupt();
             }
             /*
             * If any exception occurred while testing the command, report failure with the corresponding
@@ -223,14 +224,16 @@ public class PrecheckForRemoteHostAction extends ProcessAbortableRequestAction<P
 
                // A read timeout is reported as a connectivity failure.
                if(replyMsg.contains("Read timed out")) {
-                   // A read timeout in the output is rewritten as a connectivity failure. This
-                   // always uses the password-based recommendation, whatever the auth scheme.
+                   // A read timeout in the output is rewritten as a connectivity failure. The
+                   // recommendation differs between key-based and password-based credentials.
                    replyMsg  = CONNECTIVITY_CHECK_MSG + DELIMITER_PATTERN_RESPONSE_MSG + FAILED_MSG+
                         DELIMITER_PATTERN_RESPONSE_MSG +
                         "Error connecting to connecting to host:"+ sshConnParams.getMachineName()+
                         " port:" + sshConnParams.getSshdPort()+ DELIMITER_PATTERN_RESPONSE_MSG +
                         replyMsg + DELIMITER_PATTERN_RESPONSE_MSG +
-                        CONNECTIVITY_CHECK_FAIL_PWD_BASED_RECOMENDATION_MSG;
+                        ((tmAuthScheme instanceof TMSSHKeysAuthScheme)
+                            ? CONNECTIVITY_CHECK_FAIL_KEY_BASED_RECOMENDATION_MSG
+                            : CONNECTIVITY_CHECK_FAIL_PWD_BASED_RECOMENDATION_MSG);
                }
            }
 
@@ -248,6 +251,10 @@ public class PrecheckForRemoteHostAction extends ProcessAbortableRequestAction<P
                sshProc.destroy();
                sshProc = null;
           }
+
+           if (Thread.currentThread().isInterrupted()) {
+               break;
+           }
 
         }
 

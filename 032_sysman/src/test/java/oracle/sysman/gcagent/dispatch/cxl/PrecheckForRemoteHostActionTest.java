@@ -86,4 +86,36 @@ class PrecheckForRemoteHostActionTest
         new TMSSHPasswordAuthScheme("oracle", new char[0], new TMSSHHostInfo("127.0.0.1", sshd.getPort())), Map.of("echo", ""), false, 10));
     assertThrows(TMExchangeException.class, action::call);
   }
+
+  @Test
+  void aCancelStopsTheRemainingCommands() throws Exception
+  {
+    Map<String, String> commands = new LinkedHashMap<String, String>();
+    commands.put("sleep 5", "");
+    commands.put("echo second", "");
+    Thread runner = Thread.currentThread();
+    Thread canceller = new Thread(() -> {
+      try
+      {
+        Thread.sleep(1500);
+      }
+      catch (InterruptedException ie)
+      {
+        return;
+      }
+      runner.interrupt(); // the action is cancelled while its first command runs
+    });
+    canceller.start();
+    String reply;
+    try
+    {
+      reply = precheck("secret", commands);
+    }
+    finally
+    {
+      canceller.join();
+      Thread.interrupted();
+    }
+    assertEquals(1, reply.split(System.lineSeparator()).length, reply);
+  }
 }
