@@ -454,6 +454,18 @@ public class PutAppMetadataFilesAction extends
 				}
 				catch (Throwable t)
 				{
+					for (OutputStream stream : stagingFOSById.values())
+					{
+						try
+						{
+							stream.close();
+						}
+						catch (IOException iox)
+						{
+							// ignored; the staged file is deleted below
+						}
+					}
+
 					for (File f : stagingFilesByName.values())
 					{
 						// On any failure all staged files are deleted, including ones whose
