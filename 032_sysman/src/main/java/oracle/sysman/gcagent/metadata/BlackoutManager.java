@@ -153,12 +153,17 @@ public class BlackoutManager
 
   private void notifyChanges()
   {
-    Map<TargetID, String> now = blackedOutNow();
+    Map<TargetID, String> now;
     Map<TargetID, String> before;
-    synchronized (this)
+    BlackoutSet set = getBlackouts();
+    synchronized (set)
     {
-      before = blackedOut;
-      blackedOut = now;
+      synchronized (this)
+      {
+        now = blackedOutNow();
+        before = blackedOut;
+        blackedOut = now;
+      }
     }
     notify(BlackoutStateChangeEvent.Type.ENTERING_BLACKOUT, now, before);
     notify(BlackoutStateChangeEvent.Type.LEAVING_BLACKOUT, before, now);
