@@ -165,7 +165,6 @@ public class BlackoutSet implements Set<Blackout>, Offlineable
 			// with its earlier version; whatever is left in the map afterwards has been removed.
 			Map<String, Blackout> formers = new HashMap<String, Blackout>();
 			for (Blackout former : m_blackouts) formers.put(former.getUniqueName(), former);
-			m_blackouts.clear();
             List<JaxbBlackout> jBlackouts = m_binding.getBlackout();
             // add cache blackouts, if possible
             try {
@@ -180,6 +179,7 @@ public class BlackoutSet implements Set<Blackout>, Offlineable
                     throw new MetadataLoadingException(e); 
                 }
             }
+			m_blackouts.clear();
 			changes = convertAndLoadThenReturnChangedList(jBlackouts, formers);
 			// Former blackouts that no longer appear are reported as differences with no current
 			// value.
@@ -513,6 +513,8 @@ public class BlackoutSet implements Set<Blackout>, Offlineable
     			if (prior != null && index >= 0) {
     				m_blackouts.set(index, prior);
     				m_tracker.removeChange(b.getGuid());
+    			} else if (index < 0) {
+    				m_blackouts.remove(b);
     			}
                 return false;
             }
@@ -609,14 +611,18 @@ public class BlackoutSet implements Set<Blackout>, Offlineable
 	 * @see java.util.Set#removeAll(java.util.Collection)
 	 */
 	public synchronized boolean removeAll(Collection<?> c) {
-		return m_blackouts.removeAll(c);
+		boolean changed = false;
+		for (Blackout b : new ArrayList<Blackout>(m_blackouts)) if (c.contains(b)) changed |= remove(b);
+		return changed;
 	}
 
 	/* (non-Javadoc)
 	 * @see java.util.Set#retainAll(java.util.Collection)
 	 */
 	public synchronized boolean retainAll(Collection<?> c) {
-		return m_blackouts.retainAll(c);
+		boolean changed = false;
+		for (Blackout b : new ArrayList<Blackout>(m_blackouts)) if (!c.contains(b)) changed |= remove(b);
+		return changed;
 	}
 
 	/* (non-Javadoc)
@@ -650,7 +656,7 @@ public class BlackoutSet implements Set<Blackout>, Offlineable
 	 */
 	public synchronized <T> T[] toArray(T[] a) {
 		if (a == null) throw new IllegalArgumentException("a == null");
-		int size = Math.min(size(), a.length);
+		int size = size();
 		T[] ts = a.length != size ? Arrays.copyOf(a, size) : a;
 		int index = 0;
 		for (Blackout b : this) ts[index++] = (T)b;
@@ -812,7 +818,7 @@ public class BlackoutSet implements Set<Blackout>, Offlineable
 				m_lock = lock(FILELOCK_TIMEOUT.get());
 				return blackoutsLockFile;
 			}
-			catch (IOException iox) {
+			catch (IOException | Error iox) {
 				FileUtils.safeClose(m_channel);
 				m_channel = null;
 				throw iox;
