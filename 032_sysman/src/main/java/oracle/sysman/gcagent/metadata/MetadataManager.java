@@ -296,7 +296,7 @@ public class MetadataManager
     }
 
     /** The one loaded object of the class, or null when none (or several) were loaded */
-    public <T> T getSingleMetadata(Class<T> bindingClass)
+    public synchronized <T> T getSingleMetadata(Class<T> bindingClass)
     {
       T found = null;
       for (Object o : loaded)
