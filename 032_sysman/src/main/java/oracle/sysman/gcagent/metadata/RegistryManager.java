@@ -310,7 +310,7 @@ public class RegistryManager extends TMComponent implements Offlineable {
      * Clearing the registry makes every accessor throw IllegalStateException until init runs
      * again.
      */
-    private void shutdown() {
+    private synchronized void shutdown() {
         registry = null;
         registryFile = null;
     }
