@@ -1054,7 +1054,7 @@ public class RemotePluginManager extends TMComponent {
 
         Properties remoteCacheProps = null;
         TargetInstance targetToCheck = target;
-        if (!target.getType().equals("host")) { //if not a host, obtain the host target which needs to be looked upon for properties
+        if (!"host".equals(target.getID().getTypeName())) { //if not a host, obtain the host target which needs to be looked upon for properties
             TargetID hostTid = TargetID.generateID("host", target.getOnHost());
             TargetInstance hostTgtInstance = TargetManager.getInstance().getTargetNoFiltering(hostTid);
             // For a non-host target, the host target must already be loaded. A missing host target
@@ -1146,6 +1146,8 @@ public class RemotePluginManager extends TMComponent {
                     if (remotePluginState.get(pluginID) == null) {
                         remotePluginState.put(pluginID, remoteSpec);
                         generated = true;
+                    } else {
+                        remoteSpec = remotePluginState.get(pluginID);
                     }
                 }
                 if (generated && logger.isDebugEnabled())
@@ -1517,11 +1519,10 @@ public class RemotePluginManager extends TMComponent {
             SinglePropertyEvaluator eval = tio.getPropertyEvaluator();
            
             String pluginVersion=null;
-            if (!StringUtils.isEmpty(pluginId)) {
+            if (!StringUtils.isEmpty(pluginId) && cache != null) {
                 RemoteMonitoringSpec spec = RemotePluginManager.getInstance().getRemoteMonitoringSpec(pluginId);
                 if (spec != null) pluginVersion = spec.getPluginVersion();
-                // Throws NullPointerException if pluginId is set but the host has no RemoteCache,
-                // because cache is dereferenced here before the null check below.
+                // Without a RemoteCache for the host, scriptsDir falls back to the global property.
                 result.put("scriptsDir",
                         cache.getPluginScriptsDir(pluginId, pluginVersion));
             }
