@@ -16,6 +16,11 @@ public class ExtendedTargetModifyEvent extends TargetModifyEvent
     this.attributes = attributes;
   }
 
+  public Map<String, Object> getAttributes()
+  {
+    return attributes;
+  }
+
   @Override
   public String toString()
   {
