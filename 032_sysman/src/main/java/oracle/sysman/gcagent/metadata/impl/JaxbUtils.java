@@ -162,7 +162,7 @@ public class JaxbUtils
 		if (requiresPreserveCR)
 		{
 			property.setContent(value);
-			property.setVALUE("");
+			property.setVALUE(null);
 		}
 		else
 		{

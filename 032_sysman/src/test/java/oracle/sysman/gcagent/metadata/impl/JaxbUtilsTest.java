@@ -70,11 +70,11 @@ class JaxbUtilsTest
 		assertFalse(JaxbUtils.requiresPreserveCR(p));
 
 		JaxbUtils.setPropertyValue(p, "a\nb", true);
-		assertEquals("", p.getVALUE());
+		assertEquals(null, p.getVALUE());
 		assertTrue(JaxbUtils.requiresPreserveCR(p));
 		assertEquals("a\nb", JaxbUtils.getValueFromNonEmptyAttributeOrContent(p));
-		// The non-null variant takes the empty attribute over the content.
-		assertEquals("", JaxbUtils.getValueFromNonNullAttributeOrContent(p));
+		// The non-null variant reads the new content too, as the attribute is cleared.
+		assertEquals("a\nb", JaxbUtils.getValueFromNonNullAttributeOrContent(p));
 
 		JaxbUtils.setPropertyValue(p, "x", false);
 		assertEquals("x", JaxbUtils.getValueFromNonEmptyAttributeOrContent(p));
