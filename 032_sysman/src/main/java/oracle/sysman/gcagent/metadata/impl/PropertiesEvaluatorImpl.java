@@ -907,7 +907,7 @@ public class PropertiesEvaluatorImpl implements PropertiesEvaluator, SinglePrope
                if (name.compareToIgnoreCase(SYS_GLOBAL_NEED_CONDITION_CONTEXT) == 0) {
                   // for each metric grab wanted MetricColl from Collection Manager
                   // and write the ConditionContext elements to env
-                  Boolean RTMRequest = collectionName.compareTo("Real-Time Metric Request") == 0;
+                  Boolean RTMRequest = "Real-Time Metric Request".equals(collectionName);
                   String[] metrics;
                   if (qProp.getContent().equalsIgnoreCase("TRUE")) {
                      metrics = new String[1];
@@ -1819,7 +1819,7 @@ public class PropertiesEvaluatorImpl implements PropertiesEvaluator, SinglePrope
       String[] nameParts = name.split(SummaryState.NAME_DELIM);
       //if there is metric name then use it, else associate name with current metric
       if (nameParts.length < 2) {
-         String metricName = environment.getProperty("METRIC_NAME");
+         String metricName = (environment != null) ? environment.getProperty("METRIC_NAME") : null;
          name = metricName + SummaryState.NAME_DELIM + name;
       }
       return SummaryState.getInstance().getSummaryValue(target.getID(), name);
@@ -1839,7 +1839,7 @@ public class PropertiesEvaluatorImpl implements PropertiesEvaluator, SinglePrope
    {
 
       // We'll need the metric item descriptor so create the id
-      String metricName = environment.getProperty("METRIC_NAME");
+      String metricName = (environment != null) ? environment.getProperty("METRIC_NAME") : null;
       String[] nameparts = name.split(":", 2);
       if (nameparts.length > 1) {
          metricName = nameparts[0];
