@@ -165,7 +165,21 @@ public class TargetInstanceImpl implements TargetInstance
   /** A new instance of the same entry and type, without what the agent learnt of the target */
   public TargetInstanceImpl cleanClone() throws CloneNotSupportedException
   {
-    return new TargetInstanceImpl(type, instance, unmodified, testId);
+    JaxbTarget copy;
+    try
+    {
+      synchronized (instance)
+      {
+        copy = JaxbUtils.cloneTarget(instance);
+      }
+    }
+    catch (Exception e)
+    {
+      CloneNotSupportedException c = new CloneNotSupportedException(e.getMessage());
+      c.initCause(e);
+      throw c;
+    }
+    return new TargetInstanceImpl(type, copy, unmodified, testId);
   }
 
   /** A new instance that keeps what the agent learnt of the target */
@@ -569,7 +583,7 @@ public class TargetInstanceImpl implements TargetInstance
   @Override
   public String toString()
   {
-    return id.toString();
+    return String.valueOf(id);
   }
 
   // -- collections
@@ -658,6 +672,7 @@ public class TargetInstanceImpl implements TargetInstance
 
   private volatile Thread dynamicThread;
   private volatile boolean dynamicCancelled;
+  private final Object dynamicLock = new Object();
 
   /**
    * Computes the target's dynamic property groups (those the handler gives, else the type's; only
@@ -674,8 +689,11 @@ public class TargetInstanceImpl implements TargetInstance
   {
     if (type == null)
       return DPStatus.FALSE;
-    dynamicThread = Thread.currentThread();
-    dynamicCancelled = false;
+    synchronized (dynamicLock)
+    {
+      dynamicCancelled = false;
+      dynamicThread = Thread.currentThread();
+    }
     try
     {
       List<JaxbDynamicProperties> groups = handler == null ? null : handler.getDynPropBindins(this);
@@ -726,7 +744,12 @@ public class TargetInstanceImpl implements TargetInstance
     }
     finally
     {
-      dynamicThread = null;
+      synchronized (dynamicLock)
+      {
+        dynamicThread = null;
+        if (dynamicCancelled)
+          Thread.interrupted();
+      }
     }
   }
 
@@ -767,11 +790,14 @@ public class TargetInstanceImpl implements TargetInstance
   /** Cancels the computing of the dynamic properties under way; whether one was */
   public boolean cancelDynamic()
   {
-    dynamicCancelled = true;
-    Thread t = dynamicThread;
-    if (t == null)
-      return false;
-    t.interrupt();
-    return true;
+    synchronized (dynamicLock)
+    {
+      dynamicCancelled = true;
+      Thread t = dynamicThread;
+      if (t == null)
+        return false;
+      t.interrupt();
+      return true;
+    }
   }
 }

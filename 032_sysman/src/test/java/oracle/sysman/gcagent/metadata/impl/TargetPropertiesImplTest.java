@@ -55,4 +55,23 @@ class TargetPropertiesImplTest
     assertTrue(now.getProperty("a").isDynamic());
     assertNull(now.getProperty("b"));
   }
+
+  @Test
+  void aCleanCloneChangedLeavesTheOldInstanceAsItWas() throws Exception
+  {
+    JaxbTarget entry = new JaxbTarget();
+    entry.setTYPE("host");
+    entry.setNAME("h1");
+    JaxbProperty jp = new JaxbProperty();
+    jp.setNAME("a");
+    jp.setVALUE("1");
+    entry.getProperty().add(jp);
+    TargetInstanceImpl old = new TargetInstanceImpl(null, entry, true, null);
+
+    TargetInstanceImpl now = old.cleanClone();
+    now.updateProperty(new InstanceProperty("a", "2"));
+
+    assertEquals("2", now.getProperties().getPropertyValue("a"));
+    assertEquals("1", old.getProperties().getPropertyValue("a"));
+  }
 }
