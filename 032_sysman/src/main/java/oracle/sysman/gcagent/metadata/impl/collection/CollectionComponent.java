@@ -293,9 +293,12 @@ private class PersistScheduleTracker implements AgentPhaseTracker.PhaseTracker
 		logger.info("PersistScheduleTracker : In awaitChange ");
 		try
 		{
-			// timerTask is null when persistence is disabled, so this throws NullPointerException;
+			// timerTask is null when persistence is disabled, so the run is skipped then;
 			// the finally block still logs the exit.
-			timerTask.run();
+			if (timerTask != null)
+			{
+				timerTask.run();
+			}
 		}
 		finally
 		{
