@@ -74,6 +74,7 @@ public class CollectionItem
   private volatile String lastUploadID;
   private volatile ScheduledTask scheduledTask;
   private volatile CollectionItemTask runningTask;
+  private final LinkedList<CollectionItemTask> runningTasks = new LinkedList<CollectionItemTask>();
   private volatile String lastResponseStatus;
 
   public CollectionItem(TargetID targetId, JaxbCollectionItem jaxbItem)
@@ -474,11 +475,12 @@ public class CollectionItem
   public class CollectionItemTask extends CompositeTask
   {
     private final List<FetchletException> exceptions;
+    private volatile boolean successful = true;
 
     CollectionItemTask(List<FetchletException> exceptions)
     {
       super(CollectionItemTaskName.generateCollectionItemTaskName(targetId, name));
-      this.exceptions = exceptions;
+      this.exceptions = exceptions != null ? exceptions : new ArrayList<FetchletException>();
     }
 
     @Override
@@ -486,14 +488,23 @@ public class CollectionItem
     {
       List<Runnable> steps = new ArrayList<Runnable>();
       for (final MetricColl m : metricColls)
-        steps.add(() -> collectMetric(m, exceptions));
+        steps.add(() -> {
+          int before = exceptions.size();
+          collectMetric(m, exceptions);
+          if (exceptions.size() > before)
+            successful = false;
+        });
       return steps;
     }
 
     @Override
     protected void preRun()
     {
-      runningTask = this;
+      synchronized (CollectionItem.this)
+      {
+        runningTasks.add(this);
+        runningTask = this;
+      }
       lastRunSuccessful = true;
     }
 
@@ -504,7 +515,8 @@ public class CollectionItem
         return;
       runCount.incrementAndGet();
       super.run();
-      if (!lastRunSuccessful)
+      lastRunSuccessful = successful;
+      if (!successful)
         failureCount.incrementAndGet();
       altSkipStatus = false;
     }
@@ -514,7 +526,8 @@ public class CollectionItem
     {
       synchronized (CollectionItem.this)
       {
-        runningTask = null;
+        runningTasks.remove(this);
+        runningTask = runningTasks.isEmpty() ? null : runningTasks.getLast();
         CollectionItem.this.notifyAll();
       }
     }
