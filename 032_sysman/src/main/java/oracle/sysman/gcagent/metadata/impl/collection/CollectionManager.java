@@ -4676,11 +4676,10 @@ public class CollectionManager {
 		protected void recordSize(final CollectionManager.CollectionItemEntry entry, final long sz) {
 			// The first size for an entry is stored as is. Later sizes are added to the stored
 			// total, so the map holds bytes summed per collection item.
-			final Long prev = collectionSizes.putIfAbsent(entry, Long.valueOf(sz));
-			if (prev == null) {
-				return;
+			Long prev = collectionSizes.putIfAbsent(entry, Long.valueOf(sz));
+			while (prev != null && !collectionSizes.replace(entry, prev, Long.valueOf(sz + prev))) {
+				prev = collectionSizes.putIfAbsent(entry, Long.valueOf(sz));
 			}
-			collectionSizes.put(entry, Long.valueOf(sz + prev));
 		}
 		@Override
 		public List<MetricChartBuilder> getMetricCharts() {
@@ -5156,7 +5155,7 @@ public class CollectionManager {
         avgLst.add(sum / idx);
         // Keeps avgLst at no more than LSTSZ - 1 entries after each add.
         if (avgLst.size() >= LSTSZ) {
-          avgLst.removeLast();
+          avgLst.removeFirst();
         }
         idx = 0;
         current[idx++] = pctInterval;
