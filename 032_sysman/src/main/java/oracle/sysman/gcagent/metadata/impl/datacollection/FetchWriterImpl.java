@@ -232,7 +232,7 @@ public class FetchWriterImpl implements FetchWriter
 			CollectionRow row)
 	{
 		ActualType type = metricColDefn.getType();
-		if (metricColDefn.isIterableOrArray())
+		if (metricColDefn.isIterableOrArray() && raw != null)
 		{
 			Iterator<Object> it;
 			// Only object arrays are accepted here. Any non-array value is treated as a
@@ -258,7 +258,7 @@ public class FetchWriterImpl implements FetchWriter
 					builder.append(", ");
 				}
 				CollectionValue value = addColumn(metricColDefn, item);
-				builder.append(value.toString());
+				builder.append(String.valueOf(value));
 				addComma = true;
 			}
 			builder.append("]");
