@@ -17,6 +17,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeoutException;
 
 import javax.xml.bind.JAXBContext;
@@ -117,7 +118,7 @@ public class InternalMetrics extends TMComponent {
 
   private static volatile InternalMetrics instance;
 
-  private static Map<String, MetricProjection> metricMap      = new HashMap<String, MetricProjection>();
+  private static Map<String, MetricProjection> metricMap      = new ConcurrentHashMap<String, MetricProjection>();
   private static Map<String, Boolean>          metricCharts   = new HashMap<String, Boolean>();
   private static List<JaxbMetric>   allMetrics      = new ArrayList<JaxbMetric>();
   private static List<String>       fetchletMetrics = new ArrayList<String>();
@@ -464,7 +465,7 @@ public class InternalMetrics extends TMComponent {
     }
 
     JaxbMetric metric = createMetric(fetchletPrefixed(metricDefn.metricName(), fetchletId),
-                                     metricDefn.cycle(), metricDefn.cacheSize(), null,
+                                     metricDefn.cycle(), Math.min(metricDefn.cacheSize(), MAX_EXTERNAL_CACHE.get()), null,
                                      colDefns, false);
 
     // build the query descriptor
@@ -493,7 +494,7 @@ public class InternalMetrics extends TMComponent {
     if (metricDefn.cycle()!=0) {
       buildCollectionItem(fetchletBridge, metric.getNAME());
       try {
-        scheduleCollections(true);
+        scheduleCollections(statisticsLvl.runScheduled());
       } catch (MetaDataProcessingException e) {
         if (logger.isDebugEnabled()) {
           logger.debug("Failed to push collection into schedule", e);
@@ -656,8 +657,8 @@ public class InternalMetrics extends TMComponent {
   }
 
   /**
-   * This always returns true once a target type exists. Load and recalculation failures are only
-   * logged at debug level, so callers go on to schedule regardless.
+   * This returns false when there is no target type or when loading or recalculation fails, so
+   * callers do not schedule. A timeout is only logged at debug level and still returns true.
    */
   private boolean recalcTargetMetrics(TargetInstance agentTarget, List<JaxbMetric> metricList) {
       TargetType targetType = agentTarget.getType();
@@ -686,6 +687,7 @@ public class InternalMetrics extends TMComponent {
         if (logger.isDebugEnabled()) {
           logger.debug("Failed to create internal metrics", e);
         }
+        return false;
       }
       return true;
   }
@@ -1027,8 +1029,12 @@ public class InternalMetrics extends TMComponent {
       // The snapshot is written under a "_tmp" name and renamed to "_snp" only once complete,
       // which lets the retention pass delete interrupted writes.
       FileOutputStream fos = new FileOutputStream(currentSnapshotFileTmp);
-      int size = TaskExecutorComponent.getInstance().serializeAccountRecords(fos);
-      fos.close();
+      int size;
+      try {
+        size = TaskExecutorComponent.getInstance().serializeAccountRecords(fos);
+      } finally {
+        fos.close();
+      }
       // name the snapshot
       currentSnapshotFileTmp.renameTo(new File(FileUtils.connect(snapshotLocation,
                Long.toString(snapshotTime.getTime())+"_snp")));
@@ -1110,8 +1116,6 @@ public class InternalMetrics extends TMComponent {
           logger.trace("Metric Monitor Timer Task");
           // sweep state before dumping;
           try {
-            // A ConcurrentModificationException while iterating metricMap is swallowed so that the
-            // dump below still runs.
             sweepState();
           } catch (ConcurrentModificationException cme) {}
           dumpCache();
@@ -1167,19 +1171,17 @@ public class InternalMetrics extends TMComponent {
                           }
                           for ( ; cache.hasNext(); ) {
                               CollectionResult r = cache.next();
-                              // The first dump of a metric records the dump time, and later cycles
-                              // skip cache entries older than that time. The recorded value is
-                              // never advanced after the first put.
+                              // Each dump of a metric records the dump time, and later cycles
+                              // skip cache entries older than the previous dump.
                               if (dumpHistoryMap.containsKey(m.getKey())) {
                                   long lastTS = dumpHistoryMap.get(m.getKey());
                                   if (r.getCollection_Timestamp().getTime() < lastTS) {
                                       continue;
                                   }
-                              } else {
-                                  dumpHistoryMap.put(m.getKey(), ts.getTime());
                               }
                               addResult(agentTarget, item, r, mblitems, factory);
                           } // for i over cache size all
+                          dumpHistoryMap.put(m.getKey(), ts.getTime());
                       } else {
                           CollectionResult r = RTMCollection.getRTMRequest(agentTarget.getID(),
                                                                            m.getKey(),
@@ -1500,6 +1502,7 @@ public class InternalMetrics extends TMComponent {
   private class StatLevelChangeListener implements ConfigProperty.ChangeListener<String> {
     public void onChange(String oldValue, String newValue) {
       STAT_LVL.change(oldValue, newValue);
+      statisticsLvl = STAT_LVL.valueOf(newValue);
 
     } // onChange
   } // StatLevelChangeListener
@@ -1516,7 +1519,7 @@ public class InternalMetrics extends TMComponent {
   }
 
   public static MetricProjection getMetricDefn(String metricName) {
-    return metricMap.get(metricName);
+    return metricName == null ? null : metricMap.get(metricName);
   }
 
   /**
