@@ -13,6 +13,7 @@ import java.security.NoSuchAlgorithmException;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -885,6 +886,9 @@ public class MetricExtensionManager extends TMComponent
           targetInstance.getType().getTypeDataItems().removeAllMetricExtensions();
         }
         metricExtensions.clear();
+        orphanAttachments.clear();
+        attachmentChksums.clear();
+        updateDeploymentChksum();
       }
       finally
       {
@@ -953,11 +957,11 @@ public class MetricExtensionManager extends TMComponent
         for (String washedName : washedNames)
         {
           File nameDir = new File(FileUtils.connect(typeLib.getAbsolutePath(), washedName));
-          // A non-directory entry, or one that cannot be listed, ends the load for the whole type,
-          // not only for that entry. Metric names after it in the listing are not loaded.
+          // A non-directory entry, or one that cannot be listed, is skipped. Metric names after it
+          // in the listing are still loaded.
           if (!nameDir.isDirectory() || nameDir.list() == null)
           {
-            return;
+            continue;
           }
           String unwashedName = unwash(washedName);
           String[] washedVersions = nameDir.list();
@@ -968,8 +972,8 @@ public class MetricExtensionManager extends TMComponent
             DeployedMetricExtension me = new DeployedMetricExtension(targetType, unwashedName, unwashedVersion);
             try
             {
-              // addQuiesceId runs both inside loadMetadata and again in getExtensions, so each
-              // query descriptor's APPLICATIONIDS ends with the quiesce id appended twice.
+              // addQuiesceId runs inside loadMetadata, so each query descriptor's APPLICATIONIDS
+              // ends with the quiesce id appended once.
               List<JaxbMetric> extensions = getExtensions(d, "loadType", me);   // also adds quiesceid
               validateCollection(d, "loadType");
               targetTypeDataItems.loadMetricExtension(extensions, unwashedName, unwashedVersion);
@@ -1007,7 +1011,6 @@ public class MetricExtensionManager extends TMComponent
     throws InvalidMetadataException, PersistException
   {
     JaxbTargetMetadataExt metricExt = loadMetadata(d, operation);
-    addQuiesceId(metricExt);
     return metricExt.getMetric();
   }
 
@@ -1060,6 +1063,7 @@ public class MetricExtensionManager extends TMComponent
       // For a file-backed target, loadExtensionsFromXml returns null when the file exists but
       // cannot be parsed, and it deletes that file.
       Properties p = loadMetricExtension(targetInstance.getID());
+      if (p == null) return;
       for (Object k : p.keySet())
       {
         DeployedMetricExtension me = new DeployedMetricExtension(type, (String)k);
@@ -1072,11 +1076,11 @@ public class MetricExtensionManager extends TMComponent
         if (!metricExtensions.containsKey(me))
         {
           logger.warn("Attachment on target ("+targetInstance.getID()+") found for an undeployed metric extension: "+me);
-          Set<TargetID> waitingTargets = new HashSet<TargetID>();
+          Set<TargetID> waitingTargets = Collections.newSetFromMap(new ConcurrentHashMap<TargetID, Boolean>());
           waitingTargets.add(targetInstance.getID());
           // putIfAbsent returns the existing set when another target already parked an attachment
-          // for the same extension; the target is then added to that set. The sets are plain
-          // HashSets, so adding to one relies on the per-target lock and the type lock.
+          // for the same extension; the target is then added to that set. The sets are
+          // concurrent, so targets holding different locks can add to the same one.
           waitingTargets = orphanAttachments.putIfAbsent(me, waitingTargets);
           if (waitingTargets != null)
             waitingTargets.add(targetInstance.getID());
@@ -1487,9 +1491,9 @@ public class MetricExtensionManager extends TMComponent
       String collection = FileUtils.connect(v,      "collection");
       String metadata = FileUtils.connect(v,      "metadata");
       String meaFile = FileUtils.connect(v,      "mea.xml");
-      // The file names are built from the full metric directory path, not only the washed name.
-      String collectionFile = FileUtils.connect(collection,   "ME#24#" + metric + ".xml");
-      String metadataFile = FileUtils.connect(metadata,   "ME#24#" + metric + ".xml");
+      // The file names are built from the washed metric name.
+      String collectionFile = FileUtils.connect(collection,   "ME#24#" + wash(name) + ".xml");
+      String metadataFile = FileUtils.connect(metadata,   "ME#24#" + wash(name) + ".xml");
 
       if(dirExists(type) && dirExists(metric) && dirExists(v) && dirExists(collection) && dirExists(metadata) && fileExists(meaFile) && fileExists(collectionFile) && fileExists(metadataFile) )
         return true;
@@ -1606,8 +1610,8 @@ public class MetricExtensionManager extends TMComponent
           {
             logger.trace("deploy me validation phase");
           }
-          addMetadataToTargetType(d, "deploy", "no metadata found or invalid metadata");
           validateCollection(d, "deploy");
+          addMetadataToTargetType(d, "deploy", "no metadata found or invalid metadata");
         }
         catch (Exception e)
         {
@@ -2118,17 +2122,16 @@ public class MetricExtensionManager extends TMComponent
       String typeName = FileOperations.unwash(unwashed_targetType);
       try
       {
-        // The unwashed type name is used as the directory name here and below, while the saving
-        // code writes under the washed name; the two match only when washing leaves the name
-        // unchanged.
-        processBackupFiles(FileUtils.connect(metricAttachmentDB, typeName));
+        // The directory name is used as stored here and below, matching the washed name the
+        // saving code writes under.
+        processBackupFiles(FileUtils.connect(metricAttachmentDB, unwashed_targetType));
       }
       catch (Exception exc)
       {
         logger.error("Error occurred while processing the attachmentdb  : "+exc.getMessage(), exc);
       }
 
-      File names = new File(FileUtils.connect(metricAttachmentDB, typeName));
+      File names = new File(FileUtils.connect(metricAttachmentDB, unwashed_targetType));
       String[] namesList = names.list();
 
 
@@ -2456,7 +2459,7 @@ public class MetricExtensionManager extends TMComponent
     for (String unwashed_targetType : targetTypes)
     {
         String typeName = FileOperations.unwash(unwashed_targetType);
-        File names = new File(metricAttachmentDB, typeName);
+        File names = new File(metricAttachmentDB, unwashed_targetType);
         String[] namesList = names.list();
         if (namesList == null) continue;
 
