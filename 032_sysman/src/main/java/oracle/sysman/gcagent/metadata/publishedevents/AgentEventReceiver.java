@@ -4,6 +4,7 @@ import java.security.KeyStoreException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -253,7 +254,10 @@ public class AgentEventReceiver extends TMComponent
 
   public AgentEventDescriptor getEventDescriptor(TargetID targetId, String eventName)
   {
-    return eventRegistrationEntry.get(new TargetEventDescription(targetId, eventName));
+    synchronized(eventRegistrationEntry)
+    {
+      return eventRegistrationEntry.get(new TargetEventDescription(targetId, eventName));
+    }
   }
 
   /**
@@ -517,25 +521,30 @@ public class AgentEventReceiver extends TMComponent
       private void processRemoveEvent(TargetEvent event)
       {
         TargetID targetId = event.getTarget().getID();
-        // Removes the key store entries only; the registrations stay in eventRegistrationEntry, so
-        // the registration metric still lists them.
-        for (Map.Entry<TargetEventDescription, AgentEventDescriptor> entry : eventRegistrationEntry.entrySet())
+        // Removes the key store entries and the registrations held for the target.
+        synchronized(eventRegistrationEntry)
         {
-          if (!entry.getKey().getTargetId().equals(targetId))
+          Iterator<Map.Entry<TargetEventDescription, AgentEventDescriptor>> it = eventRegistrationEntry.entrySet().iterator();
+          while (it.hasNext())
           {
-            continue;
-          }
-          AgentEventDescriptor agentEventDescriptor = entry.getValue();
-          // Rebuilds the alias from the target and descriptor name, in the same
-          // "targetId:eventName" form used by addDescriptor.
-          String alias = formAlias(targetId, agentEventDescriptor);
-          try
-          {
-            AgentEventKeyManager.getInstance().removeKey(alias);
-          }
-          catch(KeyStoreException e)
-          {
-            logger.info("processRemoveEvent for targetId " + targetId + " - key store failure", e);
+            Map.Entry<TargetEventDescription, AgentEventDescriptor> entry = it.next();
+            if (!entry.getKey().getTargetId().equals(targetId))
+            {
+              continue;
+            }
+            AgentEventDescriptor agentEventDescriptor = entry.getValue();
+            it.remove();
+            // Rebuilds the alias from the target and descriptor name, in the same
+            // "targetId:eventName" form used by addDescriptor.
+            String alias = formAlias(targetId, agentEventDescriptor);
+            try
+            {
+              AgentEventKeyManager.getInstance().removeKey(alias);
+            }
+            catch(KeyStoreException e)
+            {
+              logger.info("processRemoveEvent for targetId " + targetId + " - key store failure", e);
+            }
           }
         }
       }
@@ -607,8 +616,11 @@ public class AgentEventReceiver extends TMComponent
            //Add to the key store
            AgentEventKeyManager.getInstance().storeKey(alias, keyValue);
 
-           eventRegistrationEntry.put(new TargetEventDescription(targetInstance.getID(), eventDescriptor.getEventDescriptorName())
-           , new AgentEventDescriptor(eventDescriptor, alias, keyValue));
+           synchronized(eventRegistrationEntry)
+           {
+             eventRegistrationEntry.put(new TargetEventDescription(targetInstance.getID(), eventDescriptor.getEventDescriptorName())
+             , new AgentEventDescriptor(eventDescriptor, alias, keyValue));
+           }
          }
          catch(Exception e)
          {
@@ -739,19 +751,22 @@ public class AgentEventReceiver extends TMComponent
     @Override
     public void metricValues(FetchWriter fetch)
     {
-      // Reads the registration map without a lock, while target listeners may be changing it.
-      for(Map.Entry<TargetEventDescription, AgentEventDescriptor> e : eventRegistrationEntry.entrySet())
+      // Holds the registration map lock so target listeners cannot change it during the read.
+      synchronized(eventRegistrationEntry)
       {
-        TargetEventDescription targetEventHolder = e.getKey();
-        AgentEventDescriptor agentEventDescriptor = e.getValue();
+        for(Map.Entry<TargetEventDescription, AgentEventDescriptor> e : eventRegistrationEntry.entrySet())
+        {
+          TargetEventDescription targetEventHolder = e.getKey();
+          AgentEventDescriptor agentEventDescriptor = e.getValue();
 
-        Object values[] = new Object[4];
-        values[0] = targetEventHolder.getTargetId();
-        values[1] = targetEventHolder.getEventName();
-        values[2] = agentEventDescriptor.getEventDescriptor().getEventRegistrationKeyPropertyName();
-        values[3] = agentEventDescriptor.getAlias();
+          Object values[] = new Object[4];
+          values[0] = targetEventHolder.getTargetId();
+          values[1] = targetEventHolder.getEventName();
+          values[2] = agentEventDescriptor.getEventDescriptor().getEventRegistrationKeyPropertyName();
+          values[3] = agentEventDescriptor.getAlias();
 
-        fetch.row(values);
+          fetch.row(values);
+        }
       }
     }
   }
@@ -807,8 +822,12 @@ public class AgentEventReceiver extends TMComponent
         //Copy the start time in case it changes for more accurate computation
         if (timeLine != null && timeLine.isEmpty() == false)
         {
-          //We know the first entry is the earliest start time
+          //Entries are ordered by end time, so find the earliest start time
           startTS = timeLine.getFirst().getStartTS();
+          for (TimeSeriesData.TimeEvent timeEvent : timeLine)
+          {
+            startTS = Math.min(startTS, timeEvent.getStartTS());
+          }
         }
         else
          //If we have no history we just take the computing to the end point
@@ -1053,9 +1072,9 @@ public class AgentEventReceiver extends TMComponent
       // Each entry spans from the caller's start time to now, so entries stay ordered by end time,
       // not start time.
       eventTimeLine.addLast(new TimeSeriesData.TimeEvent(startTS, System.currentTimeMillis()));
-      // The entry is added before the check and one is removed once size reaches the limit, so the
-      // time line holds at most limit - 1 entries; with the default 500 it keeps 499.
-      if (eventTimeLine.size() >= AGENT_EVENT_RECEIVER_EVENT_TIMEDETAILS.get())
+      // The entry is added before the check and one is removed once size exceeds the limit, so the
+      // time line holds at most limit entries; with the default 500 it keeps 500.
+      if (eventTimeLine.size() > AGENT_EVENT_RECEIVER_EVENT_TIMEDETAILS.get())
       {
         eventTimeLine.removeFirst();
       }
@@ -1118,7 +1137,7 @@ public class AgentEventReceiver extends TMComponent
       }
 
       //Check if it's over the limit
-      if (generationTimes.size() > FLOOD_LEVEL.get())
+      if (generationTimes.size() >= FLOOD_LEVEL.get())
       {
         return true;
       }
