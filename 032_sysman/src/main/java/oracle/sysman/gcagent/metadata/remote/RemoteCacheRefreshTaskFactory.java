@@ -78,7 +78,7 @@ public class RemoteCacheRefreshTaskFactory implements TaskFactory<Void>
       task = scheduledTask.get();
     }
 
-    return task.getNextScheduledTime();
+    return task == null ? null : task.getNextScheduledTime();
   }
 
 
@@ -325,7 +325,13 @@ public class RemoteCacheRefreshTaskFactory implements TaskFactory<Void>
         handleException(e);        
       } finally {
         rescheduleCollections(unscheduledTargetIds);
-        scheduleNextRun();
+        synchronized (scheduledTask)
+        {
+          if (scheduled)
+          {
+            scheduleNextRun();
+          }
+        }
         // The status is the stacked message of the last exception caught, or "Done" when nothing
         // was caught.
         stats.end(anyException != null ?  ExceptionUtils.stackedMessage(anyException) 
@@ -366,6 +372,7 @@ public class RemoteCacheRefreshTaskFactory implements TaskFactory<Void>
       long sleepInterval = TimeUnit.MINUTES.toMillis(Math.max(REMOTECACHE_REFRESH_RETRY_INTERVAL_DEFAULT, REMOTECACHE_REFRESH_RETRY_INTERVAL.get()));
       int attemptCount = 0;
       boolean done = false;
+      RemoteCacheOperation.RemoteCacheOperationTimeoutException lastTimeout = null;
       // The same submitted operation is awaited again on each attempt; no new refresh request is
       // sent. Only a timeout leads to another attempt. Any other exception from awaitOperation
       // leaves this method and is caught in run().
@@ -394,6 +401,7 @@ public class RemoteCacheRefreshTaskFactory implements TaskFactory<Void>
           }
         } catch (RemoteCacheOperation.RemoteCacheOperationTimeoutException e) {
           done = false;
+          lastTimeout = e;
         } finally {
           // The count goes up whether the attempt finished or timed out, so after one successful
           // first attempt it is 1.
@@ -401,6 +409,10 @@ public class RemoteCacheRefreshTaskFactory implements TaskFactory<Void>
         }
       }
       stats.setTotalAttempts(attemptCount);
+      if (!done && lastTimeout != null)
+      {
+        handleException(lastTimeout);
+      }
 
     }
 
