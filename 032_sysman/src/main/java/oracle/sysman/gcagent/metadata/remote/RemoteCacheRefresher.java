@@ -55,7 +55,8 @@ public class RemoteCacheRefresher
       // loaded; deleteTask must be assigned first because scheduleDeleteOldZips passes it to the
       // scheduler.
       deleteTask = new DeleteOldZips();
-      scheduleDeleteOldZips();
+      if (DELETE_OLDZIPS_INTERVAL_MINS.get() != 0)
+          scheduleDeleteOldZips();
       // Created after scheduling, which is fine only because the cleanup task never touches this
       // map.
       taskFactories = new HashMap<String, RemoteCacheRefreshTaskFactory>();    
