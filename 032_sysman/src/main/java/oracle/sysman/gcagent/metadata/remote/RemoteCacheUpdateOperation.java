@@ -86,6 +86,7 @@ public class RemoteCacheUpdateOperation implements Runnable
       // the old thread has finished.
       if (!running)
       {
+        this.stop = false;
         final Thread t = ThreadManager.getInstance().newThread(this, "RemoteCacheUpdateOperation");
         t.start();
         this.running = true;
