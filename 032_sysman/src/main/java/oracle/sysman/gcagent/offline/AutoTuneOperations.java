@@ -223,10 +223,16 @@ public class AutoTuneOperations implements OfflineOperations, Offlineable
 
     File atc = new File(atcControl);
 
-    FileOutputStream fos;
+    FileOutputStream fos = null;
 
-    autoTuneValues.store(fos = new FileOutputStream(atc), "autoTuneControl");
-    FileUtils.silentClose(fos);
+    try
+    {
+      autoTuneValues.store(fos = new FileOutputStream(atc), "autoTuneControl");
+    }
+    finally
+    {
+      FileUtils.silentClose(fos);
+    }
   }
 
   /**
