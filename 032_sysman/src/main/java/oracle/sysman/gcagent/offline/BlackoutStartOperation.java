@@ -382,8 +382,8 @@ public class BlackoutStartOperation extends BlackoutOperation {
           continue;
         }
         if (jTarget.getIDENTIFIER() == null || !jTarget.getIDENTIFIER().contains("ON_REMOTE_HOST")) {
-          // Naming the local host explicitly is treated as a remote-target blackout and rejected.
-          if (hostName != null && hostName.equals(jTarget.getNAME())) {
+          // Naming any host other than the local one is treated as a remote-target blackout and rejected.
+          if (hostName != null && !hostName.equals(jTarget.getNAME())) {
             throw new InvalidBlackoutException(blackout, InvalidBlackoutException.Reason.REMOTE_TARGET_BLACKOUT,
                 new BlackoutException(BlackoutException.Reason.ADD, new TranslatedMessage(ExchangeErrorMsgID.Code.BLACKOUT_REMOTE)));
           }

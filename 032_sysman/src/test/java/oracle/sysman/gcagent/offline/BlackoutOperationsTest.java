@@ -59,6 +59,17 @@ class BlackoutOperationsTest
   }
 
   @Test
+  void nodeLevelBlackoutTakesTheLocalHostAndRefusesAnother() throws Exception
+  {
+    agentState();
+    OfflineResult<Blackout> node = new BlackoutStartOperation("node", true, "h1", null, 10, TimeUnit.MINUTES, false, false,
+                                                              true).execute();
+    assertEquals(List.of(TargetID.generateID("host", "h1")), List.copyOf(node.getContent().getTargets()));
+    assertThrows(BlackoutException.class, () -> new BlackoutStartOperation("other", true, "h9", null, 10, TimeUnit.MINUTES,
+                                                                           false, false, true).execute());
+  }
+
+  @Test
   void statusListsTheBlackoutsOfATarget() throws Exception
   {
     agentState();
