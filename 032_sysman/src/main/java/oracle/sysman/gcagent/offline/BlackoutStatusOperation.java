@@ -135,7 +135,7 @@ public class BlackoutStatusOperation extends BlackoutOperation
         final TMBlackoutSchedule.Duration d = schedule.getDuration();
         if (d != null)
         {
-          status.append('|').append(d.getMagnitude()).append(' ').append(TMSchedule.TimeUnit.valueOf(d.getUnits()).getValue());
+          status.append('|').append(d.getMagnitude()).append(' ').append(d.getUnits() == null ? "" : TMSchedule.TimeUnit.valueOf(d.getUnits()).getValue());
         }
         status.append(',');
         final Date endDate = schedule.getEndDate();
