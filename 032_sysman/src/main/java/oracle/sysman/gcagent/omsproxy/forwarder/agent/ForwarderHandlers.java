@@ -923,8 +923,11 @@ public class ForwarderHandlers
       JobReceiverProtocolClient.Request jobRequest =  downcast(request);
       HTTPResponse jobResponse = sendJobReceiverRequest(generateRequestId(request, targetId), jobRequest);
 
-      // upcast dereferences the response, which is null when sending failed, because
-      // sendJobReceiverRequest only logs errors.
+      // The response is null when sending failed, because sendJobReceiverRequest only logs
+      // errors; that case is answered with an error reply instead of being passed to upcast.
+      if (jobResponse == null)
+        return new oracle.sysman.gcagent.omsproxy.forwarder.messages.Response(
+          new ForwarderCommException(503, "Job receiver request could not be sent").getHeaderMap());
       return upcast(jobResponse);
     }
 
