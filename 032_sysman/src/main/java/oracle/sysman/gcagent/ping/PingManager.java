@@ -2065,7 +2065,9 @@ public class PingManager implements TaskFactory<Void>
           // A successful ping adds a record only when something changed: the previous record was
           // an exception, the oldest collection time differs, or the severity flag flipped.
           // Otherwise the previous record, with its older processing times, stays as the latest.
-          if (h.isInException() || h.getOldestCollectionTs().getTime() != oldestCollectionTs.getTime() ||
+          if (h.isInException() ||
+              (h.getOldestCollectionTs() == null ? oldestCollectionTs != null :
+                oldestCollectionTs == null || h.getOldestCollectionTs().getTime() != oldestCollectionTs.getTime()) ||
               (h.isOutstandingSeverities() != outstandingSeverities)) {
             history.addLast( new PingHistoryRecord(outstandingSeverities, oldestCollectionTs,
                 agentProcessingTime, omsProcessingTime, networkProcessingTime) );
@@ -2094,10 +2096,12 @@ public class PingManager implements TaskFactory<Void>
           ArrayList<Long> omsTimes;
           elements.put( OMS_PROCESSING_TIME, omsTimes = new ArrayList<Long>());
           
-          for (PingHistoryRecord pingHistoryRecord : history) {
-            agentTimes.add( pingHistoryRecord.getAgentProcessingTime() );
-            networkTimes.add( pingHistoryRecord.getNetworkProcessingTime() );
-            omsTimes.add( pingHistoryRecord.getOmsProcessingTime() );
+          synchronized (history) {
+            for (PingHistoryRecord pingHistoryRecord : history) {
+              agentTimes.add( pingHistoryRecord.getAgentProcessingTime() );
+              networkTimes.add( pingHistoryRecord.getNetworkProcessingTime() );
+              omsTimes.add( pingHistoryRecord.getOmsProcessingTime() );
+            }
           }
           return elements;
         }

@@ -60,4 +60,14 @@ class PingConnectionTest
       console.stop(0);
     }
   }
+
+  @Test
+  void heartbeatsWithoutAnOldestCollectionTimeAreRecorded()
+  {
+    PingManager.PingHistory history = PingManager.getInstance().new PingHistory();
+    history.ping(false, null, 1, 2, 3, 0);
+    history.ping(false, new Date(), 1, 2, 3, 0);
+    history.ping(false, null, 1, 2, 3, 0);
+    assertEquals(3, history.history.size());
+  }
 }
