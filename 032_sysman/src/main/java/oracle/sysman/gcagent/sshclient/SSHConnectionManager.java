@@ -83,7 +83,8 @@ public class SSHConnectionManager
         handlers.put(key, handler);
       }
     }
-    return handler.acquire(pb);
+    Lease lease = handler.acquire(pb);
+    return lease != null ? lease : acquire(pb);
   }
 
   /** Closes the session of the builder's user, host, port and login, and forgets its handler */
@@ -210,6 +211,7 @@ public class SSHConnectionManager
     private Session session;
     private int channelsActive;
     private int slotsTaken;
+    private boolean closed;
     private long sessionsCreated, sessionsDestroyed, connectFailures, authFailures, destroyFailures;
     private long channelsOpened, channelsClosed, channelsOpenFailed, failedExitStatus, sessionReused;
     private int peakChannels, waitingNow, waitTimeouts;
@@ -234,7 +236,7 @@ public class SSHConnectionManager
           waitingNow++;
           try
           {
-            while (slotsTaken >= max)
+            while (slotsTaken >= max && !closed)
             {
               long left = start + timeout - System.currentTimeMillis();
               if (left <= 0)
@@ -259,6 +261,8 @@ public class SSHConnectionManager
             maxWaitMillis = Math.max(maxWaitMillis, waited);
           }
         }
+        if (closed)
+          return null;
         boolean reused = session != null && session.isConnected();
         if (!reused)
         {
@@ -324,9 +328,11 @@ public class SSHConnectionManager
 
     synchronized void close()
     {
+      closed = true;
       if (session != null)
         destroy(session);
       session = null;
+      notifyAll();
     }
 
     private void destroy(Session s)
