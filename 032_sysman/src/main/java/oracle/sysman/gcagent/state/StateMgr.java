@@ -496,7 +496,7 @@ public class StateMgr extends TMComponent implements Offlineable
 
   private boolean statusUpdated = false;
 
-  private boolean loadStateCorrupt;
+  private volatile boolean loadStateCorrupt;
 
   private File corruptDir;
 
@@ -594,8 +594,8 @@ public class StateMgr extends TMComponent implements Offlineable
      }
 
     // Order matters: the directory is resolved first, then a statetoc marker purges everything
-    // under it (including the statemgmt directory itself), and only then are the directories
-    // recreated.
+    // under it except the names kept by skip (and the statemgmt directory itself once empty), and
+    // only then are the directories recreated.
     calcStateMgmtDir();
 
     File toc = new File(statemgmtDir, TOC);
@@ -673,12 +673,11 @@ public class StateMgr extends TMComponent implements Offlineable
   private void calcStateMgmtDir()
    {
     String stateDir = SystemProperties.getStateDir();
-    // With no state dir configured, the subsystem is disabled silently. statemgmtDir stays null,
-    // so the toc lookup in ensureInit resolves against the current directory instead.
+    // With no state dir configured, the subsystem is disabled silently and initialization stops.
     if (stateDir == null)
      {
       stateMgrDisabled = true;
-      return;
+      throw new SubSystemDisabledException("StateMgr disabled");
      }
 
     File state = new File(stateDir, "sysman/emd/state");
@@ -820,11 +819,13 @@ public class StateMgr extends TMComponent implements Offlineable
         // handle failure of misconfig of filesystem or directory permissions
         getIOFailureInstance().recordIOFailure(TMComponentSvc.CompId.STATEMGR, e);
         logger.error("I/O processing state file " + stateFile.getName(), e);
-        synchronized(state)
+        this.loadStateCorrupt = true;
+        // Offline, purgeState does nothing; it is not entered there, as its monitor is held by
+        // ol_initStateMgr while it waits for the loading workers.
+        if (!offlineMode)
          {
-          this.loadStateCorrupt = true;
+          purgeState();
          }
-        purgeState();
         return null;
        }
       return result;
@@ -1055,10 +1056,8 @@ public class StateMgr extends TMComponent implements Offlineable
         for (int i = 0; i < files.length; i++) {
           File f = new File(FileUtils.connect(path.getAbsolutePath(),
               files[i]));
-          // Subdirectories are always deleted, skip names included. Only plain files named by skip
-          // survive, and only at this level or deeper: a directory named corruptDir inside the
-          // tree is still removed.
-          if (f.isDirectory()) {
+          // Entries named by skip survive, files and directories alike, at this level or deeper.
+          if (f.isDirectory() && !skip(files[i])) {
             removeContents(f);
             f.delete();
           } else if (!skip(files[i])) {
@@ -1189,7 +1188,10 @@ public class StateMgr extends TMComponent implements Offlineable
    */
   public String stateGet(StateKey k)
    {
-    return state.get(k);
+    synchronized (state)
+     {
+      return state.get(k);
+     }
    }
 
   /**
@@ -1376,6 +1378,7 @@ public class StateMgr extends TMComponent implements Offlineable
   public boolean upsertStateEntry(StateKey key, String attrValue, boolean cache) {
 
     TaskState.suspendInterrupts();
+    boolean locked = false;
     try {
 
       ensureInit();
@@ -1389,11 +1392,10 @@ public class StateMgr extends TMComponent implements Offlineable
 
       }
 
-      // The per-key lock is taken only after the corruption check, but the finally block always
-      // unlocks. That is sound only because an early return before this line happens while still
-      // inside the outer try, where no lock exists: ensureInit throwing would reach unlock with no
-      // lock held and raise IllegalMonitorStateException.
+      // The per-key lock is taken only after the corruption check, and the finally block unlocks
+      // only when it was taken, so an early return or a throw from ensureInit releases nothing.
       lockMgr.lock(key);
+      locked = true;
       if( AgentPoolUtils.isCacheObject(key) && hacacheloaded )
       {
         upsertIntoHACache(key, attrValue) ;
@@ -1417,9 +1419,8 @@ public class StateMgr extends TMComponent implements Offlineable
         try {
           try {
             fos = new FileOutputStream(atomicUpdate.getFile());
-            // Values are stored as US-ASCII, so any non-ASCII character is replaced on disk and
-            // reads back differently from what was cached.
-            byte theByteArray[] = attrValue.getBytes("US-ASCII");
+            // Values are stored in the platform charset, the same one used to read them back.
+            byte theByteArray[] = attrValue.getBytes();
             fos.write(theByteArray);
           } catch (FileNotFoundException e) {
             logger.error("File not found exception", e);
@@ -1454,7 +1455,9 @@ public class StateMgr extends TMComponent implements Offlineable
       }
 
     } finally {
-      lockMgr.unlock(key);
+      if (locked) {
+        lockMgr.unlock(key);
+      }
       TaskState.resumeInterrupts();
     }
 
@@ -2017,10 +2020,10 @@ public class StateMgr extends TMComponent implements Offlineable
       @Override
       public void metricValues(FetchWriter fetch)
       {
-        // The failure list is guarded by its own monitor here, but computeStatusAndPrune changes
-        // it while holding the IOFailure monitor, so reading the metric and recording a failure
-        // are not mutually exclusive.
-        synchronized (ioFailures)
+        // The failure list is guarded by the IOFailure monitor here, the same one under which
+        // computeStatusAndPrune changes it, so reading the metric and recording a failure are
+        // mutually exclusive.
+        synchronized (IOFailure.this)
         {
           for (Iterator<IOFailureEntry> it = ioFailures.iterator(); it.hasNext();)
           {
@@ -2067,7 +2070,7 @@ public class StateMgr extends TMComponent implements Offlineable
       @Override
       public void metricValues(FetchWriter fetch)
       {
-        synchronized (ioFailures)
+        synchronized (IOFailure.this)
         {
           Object [] values = new Object[columns.length];
           values[0] = new Date(latestSuccess.get());
@@ -2424,8 +2427,8 @@ public class StateMgr extends TMComponent implements Offlineable
          {
            needUnlock = true ;
            logger.info("Moving entry" + sk.getTargetId().toString()+ sk.getLayerName() +sk.getAttrName() + "isnull?" + (stateVal==null));
-           // The local file is deleted before the cache save at the end. If the save fails or
-           // throws, the value is left only in memory.
+           // The local file is only read here; it is deleted after the cache save at the end
+           // succeeds.
            String result = getFileContentNDeleteIT(sk);
            logger.info(" cache value" + stateVal + "file value" + result );
            UploadStateHandler stateValueHandler = stateValueHandlers.get(sk.getLayerName());
@@ -2462,6 +2465,14 @@ public class StateMgr extends TMComponent implements Offlineable
       cache.saveAll(AgentPoolCache.CacheName.EMD_TARGET_STATE, move);
      }
     hacacheloaded = true;  
+    for (StateKey mk : move.keySet())
+     {
+      AtomicFile movedFile = mk.getStateFile();
+      if (movedFile != null)
+       {
+        movedFile.delete();
+       }
+     }
    }
 
   private String getFileContentNDeleteIT(StateKey key)
@@ -2478,7 +2489,6 @@ public class StateMgr extends TMComponent implements Offlineable
           {
              result = new String(fileBytes);
           }
-         stateFile.delete();
        }
       catch (IOException e)
        {

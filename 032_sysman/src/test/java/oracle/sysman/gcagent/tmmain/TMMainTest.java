@@ -1,5 +1,6 @@
 package oracle.sysman.gcagent.tmmain;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,6 +12,7 @@ import java.nio.file.StandardCopyOption;
 import oracle.sysman.gcagent.healthmon.HealthMonitor;
 import oracle.sysman.gcagent.metadata.RegistryManager;
 import oracle.sysman.gcagent.metadata.TargetManager;
+import oracle.sysman.gcagent.state.StateMgr;
 import oracle.sysman.gcagent.util.config.ConfigManager;
 
 import org.junit.jupiter.api.Test;
@@ -54,6 +56,10 @@ class TMMainTest
                && TMMain.getInstance().getTMComponents().getNumOfSteps() == 7);
     // the target manager read the example's target list
     assertTrue(TargetManager.getInstance().getTargetNoFiltering(oracle.sysman.emSDK.agent.TargetID.generateID("host", "host1")) != null);
+    // the state manager keeps a value outside US-ASCII in its file as it was given
+    StateMgr.StateKey note = new StateMgr.StateKey(oracle.sysman.emSDK.agent.TargetID.generateID("host", "host1"), "LATEST", "note");
+    assertTrue(StateMgr.getInstance().upsertStateEntry(note, "caf\u00e9", true));
+    assertEquals("caf\u00e9", StateMgr.getInstance().stateGetNoCache(note));
     // the health monitor read the run before's last heartbeat and beats for this one
     assertTrue(HealthMonitor.getInstance().getLastHeartBeatState() == 12345);
     for (int i = 0; i < 100 && Files.readString(state.resolve("sysman/emd/agntstmp.txt")).startsWith("12345 "); i++)
