@@ -198,12 +198,12 @@ public class ColumnLookup
     return new Double( (double) interval);
   }
   /**
-   * Returns the sysdate, which is taken from the GMT date.
+   * Returns the sysdate supplied at construction, in seconds after Jan 1, 1970.
    */
   public Double getSysdate()
   {
-    // Reads GMTdate; the sysdate field itself is never used here.
-    return getGMTdate();
+    // Throws NullPointerException when sysdate was not supplied, as in the shorter constructors.
+    return new Double( (double) sysdate);
   }
   /**
    * Used for reporting results to users, i.e. real GMT current time, in
