@@ -13,6 +13,7 @@ import java.io.Writer;
 import java.lang.ref.SoftReference;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.AbstractMap;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -1088,7 +1089,7 @@ public class MetricBrowser
   private void serveFile(String target, HttpServletRequest request, HttpServletResponse response) throws IOException
   {
     String sep = System.getProperty("file.separator");
-    String[] components = target.split(sep);
+    String[] components = target.split("/");
     String emdRoot = SystemProperties.getEmdRoot();
     String file = components[components.length - 1];
     File jsp = new File(emdRoot, BROWSER_JSFILE + sep + file);
@@ -1103,7 +1104,7 @@ public class MetricBrowser
     response.setDateHeader(HttpHeader.LAST_MODIFIED.asString(), jspModified);
     response.setDateHeader(HttpHeader.EXPIRES.asString(), now + TimeUnit.DAYS.toMillis(1));
     response.setHeader(HttpHeader.ETAG.asString(), Integer.toString(Long.toString(jspModified).hashCode()));
-    if (jspModified == ifModifiedSince) {
+    if (jspModified / 1000 == ifModifiedSince / 1000) {
       // Also check the ETag before answering "not modified"
       if (ifNoneMatch != null) {
         String modHash = Integer.toString(Long.toString(jspModified).hashCode());
@@ -1190,7 +1191,7 @@ public class MetricBrowser
     String dumpPath = FileUtils.connect(SystemProperties.getStateDir(),"sysman","emd", SYSTEM_STATE_DUMPS);
     File dump = new File(dumpPath);
     String[] files = dump.list();
-    SortedMap<Long, String> sortedFiles = new TreeMap<Long, String>();
+    List<Map.Entry<Long, String>> sortedFiles = new ArrayList<Map.Entry<Long, String>>();
     if (files != null)
     {
       for (String name : files)
@@ -1198,11 +1199,18 @@ public class MetricBrowser
         String fullpath = FileUtils.connect(SystemProperties.getStateDir(),"sysman","emd",SYSTEM_STATE_DUMPS, name);
         File file = new File(fullpath);
         if (file.exists())
-          sortedFiles.put(file.lastModified(), fullpath);
+          sortedFiles.add(new AbstractMap.SimpleEntry<Long, String>(file.lastModified(), fullpath));
       }
     }
-    sortedFiles.put(0L, null);
-    for (Map.Entry<Long, String> e : sortedFiles.entrySet())
+    sortedFiles.add(new AbstractMap.SimpleEntry<Long, String>(0L, null));
+    Collections.sort(sortedFiles, new Comparator<Map.Entry<Long, String>>()
+    {
+      public int compare (Map.Entry<Long, String> o1, Map.Entry<Long, String> o2)
+      {
+        return o1.getKey().compareTo(o2.getKey());
+      }
+    });
+    for (Map.Entry<Long, String> e : sortedFiles)
     {
       ArrayList<JaxbTABLECELL> cells = new ArrayList<JaxbTABLECELL>(2);
       Long ts = e.getKey();
@@ -1745,7 +1753,7 @@ public class MetricBrowser
 
       // Looking for a hit
       
-      SoftReference<SystemMetrics> systemStateRef = systemStateMetrics.get(targetName);
+      SoftReference<SystemMetrics> systemStateRef = lookupSystemState(targetName);
       if (systemStateRef != null)
       {
         SystemMetrics systemState = systemStateRef.get();
@@ -2319,8 +2327,9 @@ public class MetricBrowser
     for (ScheduledTask scheduledTask : scheduledTasks)
     {
       String taskName = scheduledTask.getName();
-      if (taskName.startsWith(targetString))
-        scheduleItems.put(scheduledTask.getName(), scheduledTask.getNextScheduledTime().getTime());
+      Date nextScheduledTime = scheduledTask.getNextScheduledTime();
+      if (taskName.startsWith(targetString) && nextScheduledTime != null)
+        scheduleItems.put(scheduledTask.getName(), nextScheduledTime.getTime());
     }
  
     ArrayList<DataItemId> allMetrics = type.getAllCollectableMetrics(ALLOW_HIDDEN.get());
@@ -2540,7 +2549,7 @@ public class MetricBrowser
     if (file.exists())
       responseWriter.write(readFile(file));
     else
-      responseWriter.write("File " + name + " is not available");
+      responseWriter.write("File " + escapeHtml(name) + " is not available");
   }
   
   
@@ -2640,6 +2649,14 @@ public class MetricBrowser
   
   private static HashMap<String,SoftReference<SystemMetrics>> systemStateMetrics = new HashMap<String, SoftReference<SystemMetrics>>();
 
+  private static SoftReference<SystemMetrics> lookupSystemState (String name)
+  {
+    synchronized (systemStateMetrics)
+    {
+      return systemStateMetrics.get(name);
+    }
+  }
+
   private static class InternalMetricHandler implements GenericXMLParser.XMLTagHandler
   {
     private static final String CSV = "csv";
@@ -2657,7 +2674,10 @@ public class MetricBrowser
       Properties p = new Properties();
       p.setProperty("NO_FLOOD_CONTROL","true");
       factory = new CollectionFactory(p,null);
-      systemStateMetrics.put(name, new SoftReference<SystemMetrics>(systemMetrics = new SystemMetrics()));
+      synchronized (systemStateMetrics)
+      {
+        systemStateMetrics.put(name, new SoftReference<SystemMetrics>(systemMetrics = new SystemMetrics()));
+      }
     }
     
     private boolean ignoreTag (String tagName)
@@ -2716,7 +2736,7 @@ public class MetricBrowser
 
   public Set<DataItemId> getMapping(String name)
   {
-    SoftReference<SystemMetrics> systemStateRef = systemStateMetrics.get(name);
+    SoftReference<SystemMetrics> systemStateRef = lookupSystemState(name);
     if (systemStateRef != null)
     {
       SystemMetrics systemState = systemStateRef.get();
@@ -2744,6 +2764,26 @@ public class MetricBrowser
     return handler.getMetrics();
   }
 
+  private static String escapeHtml (String s)
+  {
+    if (s == null)
+      return null;
+    StringBuilder sb = new StringBuilder(s.length());
+    for (char c : s.toCharArray())
+    {
+      switch (c)
+      {
+      case '<': sb.append("&lt;"); break;
+      case '>': sb.append("&gt;"); break;
+      case '&': sb.append("&amp;"); break;
+      case '"': sb.append("&quot;"); break;
+      case '\'': sb.append("&#39;"); break;
+      default: sb.append(c);
+      }
+    }
+    return sb.toString();
+  }
+
   private void dispatchDumpUpload(String target, HttpServletRequest request, Writer responseWriter) throws IOException
   {
      String name = request.getParameter("file");
@@ -2757,7 +2797,7 @@ public class MetricBrowser
        }
      if (!found)
      {
-       responseWriter.write("File " + name + " is either no longer available or not a valid file in the upload system");
+       responseWriter.write("File " + escapeHtml(name) + " is either no longer available or not a valid file in the upload system");
        return;
      }
      File file = new File(name);
