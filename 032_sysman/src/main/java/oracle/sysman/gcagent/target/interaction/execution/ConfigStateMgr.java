@@ -116,7 +116,6 @@ public class ConfigStateMgr
 						AgentEvents.getInstance().addEvent(subsystem);
 						return null;
 					}
-					instance = new ConfigStateMgr();
 					// /<statedir>/sysman/emd/state/configstate
 					stateDir = FileUtils.connect(ConfigManager.getInstance().getProperty(AGENTSTATEDIR), "sysman", "emd", "state", "configstate");
 					if(ConfigStateMgr.createdir(stateDir, true) == false)
@@ -125,6 +124,7 @@ public class ConfigStateMgr
 						instance=null;
 						return instance;
 					}
+					instance = new ConfigStateMgr();
 					AgentEvents.EventPayloadSubsystemEnabled subsystem = new AgentEvents.EventPayloadSubsystemEnabled(AgentEvents.EventTypes.AGENT_SUBSYSTEM_ENABLED, "ConfigStateMgr");
 					AgentEvents.getInstance().addEvent(subsystem);
 				}
@@ -320,6 +320,10 @@ public class ConfigStateMgr
 			else 
 			{
 				File file = new File(FileUtils.connect(subdir, wash(item.getCollectionItemId().getDataItemName().toString())) + ".xml");
+				if (tmp.exists() == false)
+				{
+					return;
+				}
 				// The old file is deleted before the rename, because on some platforms renameTo
 				// fails when the target already exists. The results of delete and renameTo are not
 				// checked.
@@ -357,8 +361,8 @@ public class ConfigStateMgr
 	}
 	
 	/**
-	 * A cache error is only logged, and only at debug level. IOException comes from reading the
-	 * file.
+	 * A cache error is logged at debug level and rethrown as an IOException. IOException also
+	 * comes from reading the file.
 	 */
 	private void writeStateToHACache(File file, ConfigDiffKey key) throws IOException{
 
@@ -375,6 +379,7 @@ public class ConfigStateMgr
 			{
 				logger.debug(this.getClass().getSimpleName() + ": " + "Couldn't save entry for key: " + key.getId() + ":" + key.getMetricName(), ex);
 			}
+			throw new IOException("Couldn't save entry for key: " + key.getId() + ":" + key.getMetricName(), ex);
 		}
 	}
 	
@@ -817,6 +822,8 @@ public class ConfigStateMgr
 		if(resultStr == null)
 			return null;
 		List<CollectionResult> results = DataCollectionMbl.unserialize(resultStr, new CollectionFactory(null, null), tii.getTableDesc().getColumnDescriptor());
+		if ((results == null) || results.isEmpty())
+			return null;
 		CollectionResult base = results.get(0);
 		return base;
 	}
@@ -1040,10 +1047,10 @@ public class ConfigStateMgr
 	{
 		FileInputStream fis = null;
 		fis=new FileInputStream(file);
-			
-		
+		BufferedReader bufferedreader = null;
+		try {
 		InputStreamReader reader = new InputStreamReader(fis, "UTF-8");
-		BufferedReader bufferedreader = new BufferedReader(reader);
+		bufferedreader = new BufferedReader(reader);
 		
 		StringBuilder buffer = new StringBuilder();
 		String buf;
@@ -1055,9 +1062,15 @@ public class ConfigStateMgr
 			buffer.append(buf);
 			putInCR = true;
 		}
-		// If the read throws, the reader is not closed.
-		bufferedreader.close();
 		return buffer.toString();
+		} finally {
+			// The reader and stream are closed even if the read throws.
+			if (bufferedreader != null) {
+				bufferedreader.close();
+			} else {
+				fis.close();
+			}
+		}
 	}
 
 
@@ -1246,9 +1259,9 @@ public class ConfigStateMgr
 
 			// list the target names of this type
 			String[] namesList;
-			// This path uses the unwashed type name, while the later delete path uses the washed
-			// one.
-			File names = new File(FileUtils.connect(stateDir, typeName));
+			// This path uses the directory name as listed, which is the washed type name, like
+			// the later delete path.
+			File names = new File(FileUtils.connect(stateDir, unwashedTargetType));
 			namesList = names.list();
 			if (namesList != null)
 			{
@@ -1309,7 +1322,7 @@ public class ConfigStateMgr
 			String typeName = FileOperations.unwash(unwashed_targetType);
 
 			// targetType subDir
-			File tt = new File(stateDir, typeName);
+			File tt = new File(stateDir, unwashed_targetType);
 			String[] namesList = tt.list();
 			if (namesList != null)
 			{
