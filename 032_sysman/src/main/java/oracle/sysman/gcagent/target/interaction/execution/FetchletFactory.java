@@ -847,11 +847,14 @@ public class FetchletFactory implements Fetchlet
         });
     }
     /**
-     * Not synchronised with the registration in the constructor.
+     * Synchronised with the registration in the constructor.
      */
     public static TargetLifecycle getLifecycleFetchlet(String fetchletId)
     {
-        return lifecycleFetchlets.get(fetchletId);
+        synchronized (lifecycleFetchlets)
+        {
+            return lifecycleFetchlets.get(fetchletId);
+        }
     }
     
     /**
@@ -860,8 +863,14 @@ public class FetchletFactory implements Fetchlet
      */
     public static void resetFetchlets(TargetID targetid) throws FetchletException
     {
-        // Read without the locks the constructor uses to fill these maps.
-        Set<String> resetTFs=tgtResetFetchlets.get(targetid);
+        // Read under the locks the constructor uses to fill these maps.
+        Set<String> resetTFs=null;
+        synchronized (tgtResetFetchlets)
+        {
+            Set<String> tgtRFs=tgtResetFetchlets.get(targetid);
+            if (null!=tgtRFs)
+                resetTFs=new HashSet<String>(tgtRFs);
+        }
         FetchletException retfe=null;
         if (null!=resetTFs)
         {
@@ -869,8 +878,13 @@ public class FetchletFactory implements Fetchlet
             {
                 try
                 {
-                    ResettableFetchlet rf=resetFetchlets.get(fetchletType);
-                    rf.resetMonitoring(targetid);
+                    ResettableFetchlet rf;
+                    synchronized (resetFetchlets)
+                    {
+                        rf=resetFetchlets.get(fetchletType);
+                    }
+                    if (null!=rf)
+                        rf.resetMonitoring(targetid);
                 } catch (FetchletException fe)
                 {
                     logger.warn("Exception resetting "+fetchletType+" for "+targetid+":"+fe.getMessage(),fe);
@@ -888,7 +902,13 @@ public class FetchletFactory implements Fetchlet
      */
     public static void pauseFetchlets(TargetID targetid) throws FetchletException
     {
-        Set<String> resetTFs=tgtResetFetchlets.get(targetid);
+        Set<String> resetTFs=null;
+        synchronized (tgtResetFetchlets)
+        {
+            Set<String> tgtRFs=tgtResetFetchlets.get(targetid);
+            if (null!=tgtRFs)
+                resetTFs=new HashSet<String>(tgtRFs);
+        }
         logger.info("In FetchletFactory.pauseFetchlets, rfs="+resetTFs);
         FetchletException retfe=null;
         if (null!=resetTFs)
@@ -897,8 +917,13 @@ public class FetchletFactory implements Fetchlet
             {
                 try
                 {
-                    ResettableFetchlet rf=resetFetchlets.get(fetchletType);
-                    rf.pauseMonitoring(targetid);
+                    ResettableFetchlet rf;
+                    synchronized (resetFetchlets)
+                    {
+                        rf=resetFetchlets.get(fetchletType);
+                    }
+                    if (null!=rf)
+                        rf.pauseMonitoring(targetid);
                 } catch (FetchletException fe)
                 {
                     logger.warn("Exception pausing "+fetchletType+" for "+targetid+":"+fe.getMessage(),fe);
