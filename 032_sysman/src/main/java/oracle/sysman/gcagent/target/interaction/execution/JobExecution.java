@@ -57,11 +57,13 @@ public class JobExecution
     ByteArrayOutputStream err = new ByteArrayOutputStream();
     Thread errReader = new Thread(() -> copy(p.getErrorStream(), err));
     errReader.start();
-    copy(p.getInputStream(), out);
+    Thread outReader = new Thread(() -> copy(p.getInputStream(), out));
+    outReader.start();
     if (timeoutSeconds < 0)
       p.waitFor();
     else if (!p.waitFor(timeoutSeconds, TimeUnit.SECONDS))
       p.destroyForcibly().waitFor();
+    outReader.join();
     errReader.join();
     return new ExecuteJobCommand.jobStatus(p.exitValue(), out.toString("UTF-8"), err.toString("UTF-8"));
   }
