@@ -71,8 +71,25 @@ public class RTMCollection
       throw new FetchletException("no such metric " + metricName + " of " + target.getID());
     JaxbQueryDescriptor query = queryDescriptor(dataItem.getMetric());
     if (query == null && item.getExecutionDesc() != null)
-      return ExecuteTask.executeExecutionDescriptor(target, item, item.getExecutionDesc(), metricName, null, target.getID())
-        .getResult();
+    {
+      AtomicInteger execCount = running.computeIfAbsent(target.getID().toString(), k -> new AtomicInteger());
+      execCount.incrementAndGet();
+      runningAll.incrementAndGet();
+      try
+      {
+        return ExecuteTask.executeExecutionDescriptor(target, item, item.getExecutionDesc(), metricName, null, target.getID())
+          .getResult();
+      }
+      finally
+      {
+        execCount.decrementAndGet();
+        synchronized (runningAll)
+        {
+          runningAll.decrementAndGet();
+          runningAll.notifyAll();
+        }
+      }
+    }
     if (query == null || query.getFETCHLETID() == null)
       throw new FetchletException("metric " + metricName + " has no query descriptor");
 
