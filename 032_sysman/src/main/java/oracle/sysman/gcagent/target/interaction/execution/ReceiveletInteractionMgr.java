@@ -453,8 +453,8 @@ public class ReceiveletInteractionMgr extends TMComponent implements TMComponent
   }
 
   /**
-   * True when any added or changed data item carries push descriptors. Deletions never count, so a
-   * modify event made only of deletions is not submitted.
+   * True when any added, changed or deleted data item carries push descriptors, in either its new
+   * or its old version.
    */
   private boolean receiveletsInvolved(List<DataItemEvent> dataItems)
   {
@@ -469,7 +469,13 @@ public class ReceiveletInteractionMgr extends TMComponent implements TMComponent
         }
         break;
       case CHANGE:
-        if(dataItemEvent.getDataItem_new().getPushDesc() != null)
+        if(dataItemEvent.getDataItem_new().getPushDesc() != null || dataItemEvent.getDataItem_old().getPushDesc() != null)
+        {
+          return true;
+        }
+        break;
+      case DELETION:
+        if(dataItemEvent.getDataItem_old().getPushDesc() != null)
         {
           return true;
         }
@@ -688,6 +694,10 @@ public class ReceiveletInteractionMgr extends TMComponent implements TMComponent
       removeTarget(managers, targetId);
       // start runs on the managers that were monitoring the target before removal.
       start(managers, targetId);
+      synchronized(receiveletStatus)
+      {
+        receiveletStatus.remove(targetId);
+      }
     }
 
     private void modifiedTarget(DataItemEvents event)
