@@ -219,9 +219,12 @@ public class TaskExecutor
         if (timer != null)
           timer.cancel(false);
         CurrentTask.pop();
-        state.clearPendingInterrupt();
-        Thread.interrupted();
-        state = null;
+        synchronized (this)
+        {
+          state.clearPendingInterrupt();
+          Thread.interrupted();
+          state = null;
+        }
         running.remove(this);
         TaskManager.INSTANCE.accountOf(task.getName()).recordExecution(System.nanoTime() - start,
             s_threads.getCurrentThreadCpuTime() - cpuStart, timedOut, failure == null ? null : failure.toString());
@@ -270,9 +273,12 @@ public class TaskExecutor
       // leave a result in its place
       boolean cancelled = super.cancel(false);
       task.cancel();
-      TaskState s = state;
-      if (mayInterruptIfRunning && s != null)
-        s.interrupt();
+      synchronized (this)
+      {
+        TaskState s = state;
+        if (mayInterruptIfRunning && s != null)
+          s.interrupt();
+      }
       return cancelled;
     }
 
