@@ -208,7 +208,7 @@ public class TMMain
 
   private void shutdown(TMComponentSvc.TMState state)
   {
-    synchronized (this)
+    synchronized (stopped)
     {
       if (shutdownStarted)
         return;
