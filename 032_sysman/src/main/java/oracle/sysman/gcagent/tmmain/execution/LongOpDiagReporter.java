@@ -155,9 +155,9 @@ public class LongOpDiagReporter
                 }
                 if ( deleteReason==null ){
                     // Age in whole days, so a dump 30 hours old lands in day 1 (30/24 = 1). Dumps
-                    // older than maxReportDays were swept above, so rptDay stays below the array
-                    // length unless a timestamp sits exactly at the sweep boundary.
-                    int rptDay=(int)( ( now - ts )/msPerDay );
+                    // older than maxReportDays were swept above, and rptDay is kept within the array
+                    // so a future timestamp or one exactly at the sweep boundary still fits.
+                    int rptDay=(int)Math.min( Math.max( 0L, ( now - ts )/msPerDay ), maxReportDays-1 );
                     if ( dayCounts[rptDay] < dumpsPerDayMax ){
                         dayCounts[rptDay]++;
                     }else{

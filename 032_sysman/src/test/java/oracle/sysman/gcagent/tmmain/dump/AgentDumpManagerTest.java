@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import oracle.sysman.common.xml.GenericXMLParser;
 import oracle.sysman.emSDK.agent.datacollection.CollectionResult;
@@ -17,6 +18,7 @@ import oracle.sysman.emSDK.agent.datacollection.CollectionRow;
 import oracle.sysman.emSDK.agent.datacollection.collectionvalue.CollectionStringValue;
 import oracle.sysman.gcagent.common.StringUtils;
 import oracle.sysman.gcagent.metadata.MetricProjection;
+import oracle.sysman.gcagent.tmmain.execution.LongOpDiagReporter;
 import oracle.sysman.gcagent.tmmain.lifecycle.TMComponentSvc;
 import oracle.sysman.gcagent.util.xml.XMLDump;
 
@@ -82,5 +84,18 @@ class AgentDumpManagerTest
     }));
     assertEquals("[Internal_Metrics, z_Load, Row]", tags.toString());
     assertArrayEquals(new String[] { "a,\"b\"", "3" }, rows.get(0));
+  }
+
+  @Test
+  void longOpReportSweepKeepsAReportDatedAheadOfTheClock() throws Exception
+  {
+    long now = System.currentTimeMillis();
+    File reports = new File(new File(new File(System.getenv("EMSTATE"), "sysman"), "emd"), LongOpDiagReporter.DIAG_REPORT_LOCATION);
+    File ahead = new File(reports, Long.toString(now + TimeUnit.DAYS.toMillis(2)));
+    assertTrue(ahead.mkdirs() || ahead.isDirectory());
+    // the sweep of the long operation reports runs through: the report stays, within the day's quota
+    LongOpDiagReporter.testRunRetentionPolicy(now);
+    assertTrue(ahead.isDirectory());
+    ahead.delete();
   }
 }
