@@ -125,15 +125,15 @@ public class LongOpManager extends TMComponent
       return HEALTHSTATUS.FULLY_OPERATIONAL;
     }
     long now = System.currentTimeMillis();
-    // A lastRunTime that is equal to now or in the future counts as on time.
-    if (lastRunTime >= now)
+    // A detector that has not run yet, or a lastRunTime equal to now or in the future, counts as on time.
+    if (lastRunTime == 0 || lastRunTime >= now)
     {
       return HEALTHSTATUS.FULLY_OPERATIONAL;
     }
     // Delay is measured in whole detector periods. With the default 60-second period, 250 seconds
     // behind is 4 periods and reports INFORMATIONAL, and more than 8 periods reports CRITICAL.
     long secondsBehind = (now - lastRunTime) / 1000;
-    long periods = secondsBehind / zombieDetectorPeriod.get();
+    long periods = secondsBehind / Math.max(zombieDetectorPeriod.get(), 1);
     if (periods <= 2)
     {
       return HEALTHSTATUS.FULLY_OPERATIONAL;
