@@ -3,6 +3,7 @@ package oracle.sysman.gcagent.tmmain.healthreport;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -145,11 +146,21 @@ public class HealthReporter {
       Marshaller m = jc.createMarshaller();
       m.setProperty( Marshaller.JAXB_FORMATTED_OUTPUT, true );
 
-      // The output stream is not closed here.
-      m.marshal( report, new FileOutputStream(location) );
+      // The output stream is closed once marshalling ends.
+      FileOutputStream out = new FileOutputStream(location);
+      try {
+        m.marshal( report, out );
+      } finally {
+        try {
+          out.close();
+        } catch (IOException ioe) {
+          logger.error(ioe.getMessage(), ioe);
+        }
+      }
     }
     catch( JAXBException e ) {  
       logger.error(e.getMessage(), e);
+      return;
     }
     System.out.println("Report location can be found at " + location +"\n");
   }
