@@ -313,8 +313,9 @@ public class AgentPersistence{
 
     public String getMonitoringPhase()
     {
-      // Throws NullPointerException if read before run() first sets a monitoring state.
-      return currentMonitoringState.name();
+      // Returns null if read before run() first sets a monitoring state.
+      MONITORING_STATE phase = currentMonitoringState;
+      return phase == null ? null : phase.name();
     }
 
     /**
@@ -987,10 +988,12 @@ public class AgentPersistence{
         case NEW:
 
           String emdURL = property.getValue();
-          // A second NEW for the same URL replaces the map entry without stopping the earlier
-          // manager, which keeps running unreachable from shutdown().
+          // A second NEW for the same URL replaces the map entry and stops the earlier manager.
           agentPersistenceManager = new AgentPersistenceManager(targetInstance, emdURL);
-          connections.put(property.getValue(), agentPersistenceManager);
+          AgentPersistenceManager previous = connections.put(property.getValue(), agentPersistenceManager);
+          if (previous != null) {
+            previous.stop();
+          }
           // Requires init() to have set the executor first.
           executor.execute(agentPersistenceManager);
           break;
@@ -1043,6 +1046,7 @@ public class AgentPersistence{
       // A non-2xx reply or a shutdown status counts as failure, and getStatus supplies the
       // message.
       if (!agentPersistenceManager.isTestSuccessful()) {
+        agentPersistenceManager.agentUnreachable = true;
         throw new ConnectException(new HardcodedMessage(agentPersistenceManager.getStatus()));
       }
     } finally {
