@@ -923,7 +923,7 @@ public class OmsUpload extends UploadDestination {
       floorBytes = 1048576; // default 1 MB in bytes
     }
 
-    if (floorFiles > UPLOAD_MAXNUMBERXMLFLOOR.get()) {
+    if (floorFiles > UPLOAD_MAXNUMBERXML.get()) {
       floorFiles = 2000;
     }
     // Re-enabling needs both the uploaded bytes and the uploaded files to be at or below their
