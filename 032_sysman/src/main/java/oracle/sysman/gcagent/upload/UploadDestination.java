@@ -525,7 +525,10 @@ abstract class UploadDestination
       }
 
       // publish the completed file under its final name
-      pending.renameTo(new File(name.toString()));
+      if (!pending.renameTo(new File(name.toString())))
+      {
+        throw new IOException("failed to rename pending file " + name.tempName());
+      }
 
       pendingStats.insertPending(name.getId(),name.getStreamId());
 
@@ -825,7 +828,7 @@ abstract class UploadDestination
         // nothing new since the last push
         if (prevHWM == HWM[0])
           return;
-        prevHWM = HWM[0];
+        prevHWM = HWM[0] + 1;
         // HWM advances past the id given to startPush, so the next push always has a higher id.
         // The pending totals are cleared even if startPush returns -1.
         startPush(HWM[0]++);
