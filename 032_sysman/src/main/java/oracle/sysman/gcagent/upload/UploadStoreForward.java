@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import javax.xml.stream.XMLStreamException;
@@ -78,6 +79,7 @@ public class UploadStoreForward
   private int purgeCnt;
   private long previousSleep;
   private boolean retryScheduled;
+  private ScheduledFuture<?> retryFuture;
   private final List<String> issues = Collections.synchronizedList(new ArrayList<String>());
   private final Map<Integer, Long> sendingTS = new ConcurrentHashMap<Integer, Long>();
   private final Map<String, ON_DEMAND_STATUS_RETURN> onDemandStatus = new ConcurrentHashMap<String, ON_DEMAND_STATUS_RETURN>();
@@ -297,14 +299,17 @@ public class UploadStoreForward
       }
       if (ret.getCode() == UploadStream.XFER_RET.SUCCESS)
       {
-        f.delete();
-        destination.uploadDecrementUsage(length, true);
+        if (f.delete())
+          destination.uploadDecrementUsage(length, true);
         zipCompression.add(length, length);
       }
       else if (ret.getCode() == UploadStream.XFER_RET.FAIL_CONT)
       {
-        moveFiletoBad(f.getPath());
-        destination.uploadDecrementUsage(length, false);
+        if (f.exists())
+        {
+          moveFiletoBad(f.getPath());
+          destination.uploadDecrementUsage(length, false);
+        }
       }
       synchronized (sentLock)
       {
@@ -315,7 +320,9 @@ public class UploadStoreForward
       if (ret.getCode() == UploadStream.XFER_RET.SLEEP)
       {
         retryScheduled = true;
-        pusher.schedule(this::push, sleep, TimeUnit.MILLISECONDS);
+        if (retryFuture != null)
+          retryFuture.cancel(false);
+        retryFuture = pusher.schedule(this::push, sleep, TimeUnit.MILLISECONDS);
         return;
       }
     }
