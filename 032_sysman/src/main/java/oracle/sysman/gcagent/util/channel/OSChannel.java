@@ -109,13 +109,16 @@ public class OSChannel implements oracle.sysman.emSDK.agent.channel.OSChannel
         timer.schedule(new InterruptTimer(Thread.currentThread()), TimeUnit.SECONDS.toMillis(timeout));
       }
 
-      procStdout = new OutputPullingRunnable(getInputStream(), convert, null, false, "stdout", -1);
+      procStdout = new OutputPullingRunnable(getInputStream(), convert, null, false, "stdout", maxStdoutSize);
       ThreadManager.getInstance().newThread(procStdout).start();
-      procStderr = new OutputPullingRunnable(getErrorStream(), convert, null, false, "stderr", -1);
+      procStderr = new OutputPullingRunnable(getErrorStream(), convert, null, false, "stderr", maxStderrSize);
       ThreadManager.getInstance().newThread(procStderr).start();
 
       if (stdinInput != null)
+      {
         getOutputStream().write(stdinInput.getBytes());
+        getOutputStream().flush();
+      }
       if (closeStdio)
         getOutputStream().close();
 

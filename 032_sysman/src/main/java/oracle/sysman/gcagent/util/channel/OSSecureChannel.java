@@ -324,6 +324,7 @@ public class OSSecureChannel extends OSChannel implements oracle.sysman.emSDK.ag
             // Output STDIN
             if (stdinInput != null) {
                 getOutputStream().write(stdinInput.getBytes());
+                getOutputStream().flush();
             }
 
             if (closeStdio) {

@@ -33,4 +33,13 @@ class OSChannelTest
     assertTrue(System.currentTimeMillis() - start < 10000);
     assertTrue(channel.streamingProcess.waitFor(5, TimeUnit.SECONDS));   // the process was ended
   }
+
+  @Test
+  void inputReachesACommandWhoseInputStaysOpen() throws Exception
+  {
+    oracle.sysman.gcagent.util.channel.OSChannel channel = new oracle.sysman.gcagent.util.channel.OSChannel();
+    channel.setStdinInput("agent\n");
+    channel.runCommand("/bin/head", null, "-n1", false, false, 5, false);
+    assertEquals("agent\n", channel.stdoutOutput());
+  }
 }
