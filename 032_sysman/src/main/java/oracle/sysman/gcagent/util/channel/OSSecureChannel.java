@@ -399,7 +399,7 @@ public class OSSecureChannel extends OSChannel implements oracle.sysman.emSDK.ag
         }
         AuthMessage amesg = getAuthErrorMsg();
         if (amesg != null)
-            error = amesg.getMessage() + error;
+            error = amesg.getMessage() + (error != null ? error : "");
         return error;
     }
 
