@@ -690,9 +690,14 @@ public class ConfigManager implements ConfigService, Offlineable, ConfigSource
      */
     public synchronized VersionedProperties getTMConfigPropertiesForCategory(String categoryName) throws InvalidCategoryException
     {
-        // With no metadata, getPropertyNamesInCategory returns null and the loop in the called
-        // method fails.
-        return getTMConfigProperties(getPropertyNamesInCategory(categoryName));
+        // With no metadata, getPropertyNamesInCategory returns null and no category is known, so
+        // the category is reported as invalid.
+        List<String> names = getPropertyNamesInCategory(categoryName);
+        if (names == null)
+        {
+            throw new InvalidCategoryException(categoryName);
+        }
+        return getTMConfigProperties(names);
     }
 
     /**
@@ -1082,6 +1087,7 @@ public class ConfigManager implements ConfigService, Offlineable, ConfigSource
                 catch (GeneralSecurityException e)
                 {
                     LoggingManager.getLogger(getClass()).error("Failed to encrypt config property " + p.getName(), e);
+                    throw new IllegalStateException("Failed to encrypt config property " + p.getName(), e);
                 }
             }
         }
@@ -1299,7 +1305,7 @@ public class ConfigManager implements ConfigService, Offlineable, ConfigSource
         {
             // A mandatory property that is absent, empty or blank after the reload gets its
             // previous value back.
-            if (suppliedPropertyValue((String) newProperties.get(propertyName)) == null)
+            if (suppliedPropertyValue((String) newProperties.get(propertyName)) == null && oldProperties.get(propertyName) != null)
             {
                 newProperties.put(propertyName, oldProperties.get(propertyName));
                 missingMandatoryProperties.put(propertyName, oldProperties.get(propertyName));

@@ -71,6 +71,20 @@ class ConfigManagerTest
   }
 
   @Test
+  void reloadWithAMandatoryPropertyNeverSetTellsListeners() throws Exception
+  {
+    File file = writeProperties("EMD_URL=http://127.0.0.1:3872/emd/main/", "Other=1");
+    ConfigManager cm = ConfigManager.getInstance();
+    cm.load();
+    ConfigProperty<String> other = Config.newStringProperty("Other", "none");
+    List<String> changes = new ArrayList<String>();
+    other.addChangeListener((oldValue, newValue) -> changes.add(oldValue + "->" + newValue));
+    Files.write(file.toPath(), List.of("EMD_URL=http://127.0.0.1:3872/emd/main/", "Other=2"), StandardCharsets.UTF_8);
+    cm.reload();   // agentTZRegion is in neither the old nor the new file
+    assertEquals(List.of("1->2"), changes);
+  }
+
+  @Test
   void loggerHandlerWritesItsFile() throws Exception
   {
     Properties props = new Properties();
