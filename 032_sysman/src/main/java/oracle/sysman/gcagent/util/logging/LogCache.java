@@ -66,10 +66,13 @@ public class LogCache
       }
       held = entry == null ? 0 : entry[1];
       seen.put(key, new long[] { now, 0 });
-      // drop what is out of the window, so the cache holds only recent messages
+      // drop what is out of the window and has no held-back count still to report
       for (Iterator<long[]> it = seen.values().iterator(); it.hasNext();)
-        if (now - it.next()[0] >= window)
+      {
+        long[] e = it.next();
+        if (now - e[0] >= window && e[1] == 0)
           it.remove();
+      }
     }
     if (held > 0)
       logger.logMsgInt(level, "The next message was repeated " + held + " more times in the last " + (window / 1000) + " seconds", null);
