@@ -288,12 +288,15 @@ public class LoggingManager
   
   public void initDefault() 
   {
-    // This may return null if the default properties file fails to load. init then calls
-    // getLogProperty on that null and throws before checkForExplicitSTUsage runs.
+    // This may return null if the default properties file fails to load. init is then skipped,
+    // and checkForExplicitSTUsage still runs.
     Properties logProps = getConfigurationProperties();
     
     // Handle initialization
-    init(logProps, false, true);
+    if (logProps != null)
+    {
+      init(logProps, false, true);
+    }
     
     checkForExplicitSTUsage();
   }
