@@ -1106,6 +1106,7 @@ public class RemoteCache
          }
       }
       catch (RemoteCacheListingException ex) {
+         logger.warn ("RemoteCache: unable to list files for application area " + _appArea + " on " + onHost + ": " + ex.getMessage ());
       }
 
       return appOp;
