@@ -420,6 +420,7 @@ public class RemoteCacheListing {
 				&& RemoteCacheUtils.REMOTE_HOST_SBIN_GEN_ROOTSH.get();
 		if (!sbinGenRootSh) {
 			rootShDelay = 0;
+			hasRootSh = false;
 			return;
 		}
 		// If several top-level names start with "agent_", the last one visited wins, and the
@@ -433,6 +434,8 @@ public class RemoteCacheListing {
 			if (logger.isDebugEnabled()) {
 				logger.debug("checkRootShDates " + this.onHost +":exiting - no agVerDir");
 			}
+			rootShDelay = 0L;
+			hasRootSh = false;
 			return;
 		}			
 
@@ -464,6 +467,7 @@ public class RemoteCacheListing {
 			if (logger.isDebugEnabled()) {
 				logger.debug("checkRootShDates: No bin/root.sh found");
 			}
+			hasRootSh = false;
 		}
 
 		if (!rootShSync) {
@@ -600,16 +604,16 @@ public class RemoteCacheListing {
 	static private void updateStats(String onHost, boolean singleFile, boolean success, long listNS, long procNS, long bytesFetched) {
 
 		CacheListingStat stat = null;
-		// Only the lookup and creation are guarded. update runs outside the lock, so concurrent
-		// fetches for one host may interleave their counter updates.
+		// The lookup, creation and counter update are all guarded, so concurrent
+		// fetches for one host do not interleave their counter updates.
 		synchronized(stats) {
 			stat = stats.get(onHost);
 			if (stat == null) {
 				stat = new CacheListingStat();
 				stats.put(onHost, stat);
 			}
+			stat.update(singleFile, success, listNS, procNS, bytesFetched);
 		}
-		stat.update(singleFile, success, listNS, procNS, bytesFetched);
 	}
 	
 	static public Map<String,CacheListingStat> getStats() {
