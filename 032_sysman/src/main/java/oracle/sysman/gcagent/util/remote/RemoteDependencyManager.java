@@ -237,6 +237,8 @@ public class RemoteDependencyManager
         }
         
         ZipFile zf = new ZipFile(zipf) ;
+        try
+        {
         String pfx = getDigestPrefix(dep) ;
         
         Enumeration<? extends ZipEntry> e = zf.entries() ;
@@ -252,10 +254,12 @@ public class RemoteDependencyManager
                 break ;
             }
         }
-        
-        // The zip is closed only on the normal path. An exception while reading entries leaves it
-        // open.
+        }
+        finally
+        {
+        // The zip is closed on every path.
         zf.close() ;
+        }
         
         return digest ;
     }
@@ -293,15 +297,22 @@ public class RemoteDependencyManager
             logger.debug(String.format("Adding digest entry %s to dependency zip for %s", digestname, dep.getName())) ;
         }
         
-        RemoteCacheUtils.putNextZipEntry(zipEntry, (File)null, zos) ;
-        
-        FileUtils.silentClose(zos) ;
+        try
+        {
+            RemoteCacheUtils.putNextZipEntry(zipEntry, (File)null, zos) ;
+            zos.close() ;
+        }
+        finally
+        {
+            FileUtils.silentClose(zos) ;
+        }
         
         // Replace the old zip file with the new one
         synchronized(dep)
         {
             zipf.delete() ;
-            tzipf.renameTo(zipf) ;
+            if (!tzipf.renameTo(zipf))
+                throw new IOException("Unable to rename " + tzipf.getPath() + " to " + zipf.getPath()) ;
         }
     }
 }
