@@ -70,7 +70,8 @@ public class AvailabilityRegionModel extends EMObject
 					+ "a.current_status " + "from mgmt_availability a, mgmt_targets t "
 					+ "where a.target_guid = t.target_guid "
 					+ "and t.target_name = ? "
-					+ "and t.target_type = ?";
+					+ "and t.target_type = ? "
+					+ "order by a.start_collection_timestamp";
 
 			stmt = (OraclePreparedStatement) getConnection().prepareStatement(query);
 			// Parameters 1 and 2 both take the local zone, one for each adjust_tz call in the

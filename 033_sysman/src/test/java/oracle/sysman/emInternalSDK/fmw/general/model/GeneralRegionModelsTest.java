@@ -101,6 +101,28 @@ public class GeneralRegionModelsTest
     assertEquals("Unknown", model.getStateAttributes().getStateLabel(-1));
   }
 
+  /** Job: the availability history follows time whatever order the repository returns its rows in. */
+  @Test
+  public void availabilityHistoryIsInTimeOrder() throws Exception
+  {
+    Repository.target(m_conn, "S1", "/dom/server1", "weblogic_j2eeserver");
+    Repository.exec(m_conn, "INSERT INTO mgmt_availability VALUES " +
+                            "('S1', TIMESTAMP '2026-12-01 10:45:00', TIMESTAMP '2026-12-01 11:00:00', 0), " +
+                            "('S1', TIMESTAMP '2026-12-01 10:00:00', TIMESTAMP '2026-12-01 10:45:00', 1)");
+
+    AvailabilityRegionModel model = new AvailabilityRegionModel();
+    model.setTargetName("/dom/server1");
+    model.setTargetType("weblogic_j2eeserver");
+    model.initializeData();
+    List<StateChange> changes = model.getStateChanges();
+
+    assertEquals(3, changes.size());
+    assertEquals(Timestamp.valueOf("2026-12-01 10:00:00"), changes.get(0).getTime());
+    assertEquals(1, changes.get(0).getState());
+    assertEquals(0, changes.get(1).getState());
+    assertEquals(Timestamp.valueOf("2026-12-01 11:00:00"), changes.get(2).getTime());
+  }
+
   /**
    * Job: the cluster performance summary shows nothing while its metric is disabled; enabling
    * the collection and reading again shows the last collected values.
