@@ -741,9 +741,10 @@ public abstract class MostRequestedRegionData {
                     if (totalCompleted != null)
                     {
                         info.setRequestsProcessed(totalCompleted.intValue());
-                        // This divides by 1440, the number of minutes in the 24-hour window. The
-                        // same divisor is used for a time-selector range of any length.
-                        info.setRequestsPerMinute(totalCompleted / 1440);
+                        // This divides by the number of minutes in the queried window, which is
+                        // 1440 for the 24-hour window or the length of the time-selector range.
+                        info.setRequestsPerMinute(totalCompleted
+                            / ((endDate.getTime() - startDate.getTime()) / 60000F));
                     } // totalCompleted != null
 
                     // Now add this instance into the list
