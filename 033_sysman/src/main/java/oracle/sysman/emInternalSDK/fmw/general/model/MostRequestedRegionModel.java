@@ -206,9 +206,9 @@ public class MostRequestedRegionModel extends EMASObject
       }
       catch (Throwable t)
       {
-        // The three web service getters share one empty text, so each failure wraps the previous
-        // message; two failures nest the error prefix twice.
-        m_webServicesEmptyText = getErrorText(m_webServicesEmptyText, t);
+        // The three web service getters share one empty text; each failure starts from the bundle
+        // text, so the prefix is not nested.
+        m_webServicesEmptyText = getErrorText(m_bundle.getString("NO_WEB_SERVICES"), t);
         s_log.severe("Error getting Most Requested region Web Services for target: " + getTargetName(), t);
       }
     }
@@ -249,7 +249,7 @@ public class MostRequestedRegionModel extends EMASObject
       }
       catch (Throwable t)
       {
-        m_webServicesEmptyText = getErrorText(m_webServicesEmptyText, t);
+        m_webServicesEmptyText = getErrorText(m_bundle.getString("NO_WEB_SERVICES"), t);
         s_log.severe("Error getting Most Requested region Web Services for target: " + getTargetName(), t);
       }
     }
@@ -288,7 +288,7 @@ public class MostRequestedRegionModel extends EMASObject
       }
       catch (Throwable t)
       {
-        m_webServicesEmptyText = getErrorText(m_webServicesEmptyText, t);
+        m_webServicesEmptyText = getErrorText(m_bundle.getString("NO_WEB_SERVICES"), t);
         s_log.severe("Error getting Most Requested region Web Services for target: " + getTargetName(), t);
       }
     }
