@@ -630,7 +630,7 @@ public class MostRequestedRegionWsmMetrics
 				if (targetType.equals(J2EE_APPLICATION)) {
 
 					query =
-						METRIC_QUERY_SELECTLIST_APP + METRIC_QUERY_SELECTlIST_VALUE+
+						METRIC_QUERY_SELECTLIST_APP + METRIC_QUERY_SELECTlIST_AVG_COUNT_VALUE+
 						METRIC_QUERY_FROM_CLAUSE_7DAYS_1TBL + 
 						METRIC_QUERY_WHERE_CLAUSE_7DAYS + 
 						METRIC_QUERY_AND_CLAUSE_PART1 +
@@ -647,7 +647,7 @@ public class MostRequestedRegionWsmMetrics
 				if (targetType.equals(J2EE_APPLICATION)) {
 
 					query =
-						METRIC_QUERY_SELECTLIST_APP + METRIC_QUERY_SELECTlIST_VALUE+
+						METRIC_QUERY_SELECTLIST_APP + METRIC_QUERY_SELECTlIST_AVG_COUNT_VALUE+
 						METRIC_QUERY_FROM_CLAUSE_31DAYS_1TBL + 
 						METRIC_QUERY_WHERE_CLAUSE_31DAYS + 
 						METRIC_QUERY_AND_CLAUSE_PART1 +
@@ -695,12 +695,13 @@ public class MostRequestedRegionWsmMetrics
 
 				String port_name = null;
 
-				 // For JAX-RS metrics the third key part is read and ignored, and the port name
+				String jaxrs_app_runtime = null;
+				 // For JAX-RS metrics the third key part holds the application runtime name, and the port name
 				 // comes from the fourth column. The positions follow the select list:
 				 // entity_name, key_part_1 to key_part_5, NULL, metric_column_name, sum.
 				 if(jaxrsAppRuntime!=null)
 				 {
-						rs.getString(3);
+						jaxrs_app_runtime = rs.getString(3);
 						port_name = rs.getString(4);
 				 }
 				 else
@@ -726,15 +727,17 @@ public class MostRequestedRegionWsmMetrics
 					entity_name_old = entity_name; 
 					ws_name_old = ws_name; 
 					port_name_old = port_name;
+					metric_col_name_old = "";
+					if(jaxrsAppRuntime!=null)
+						map.put(jaxrsAppRuntime, jaxrs_app_runtime);
 				}
 				
 				// Column 8 is metric_column_name and column 9 is the summed value in the app
 				// select list. Adding a column before them shifts both indexes.
 				String metric_col_name = rs.getString(8);// metriccolumnname
 				// Only a change of metric name stores a value. Because rows are grouped per key,
-				// each metric name normally appears once per key. The old name is not reset when
-				// the key changes, so the same metric name on the next key is skipped if it is the
-				// first row of that key.
+				// each metric name normally appears once per key. The old name is reset when
+				// the key changes, so the first row of each key is always stored.
 				if(!metric_col_name.equals(metric_col_name_old))
 				{										
 					// getFloat turns SQL NULL into 0, so a missing sum is stored as 0.0f, not as
@@ -839,7 +842,7 @@ public class MostRequestedRegionWsmMetrics
 
 				
 				if (targetType.equals(WEBLOGIC_J2EESERVER)) {
-					query = METRIC_QUERY_SELECTLIST + METRIC_QUERY_SELECTlIST_VALUE
+					query = METRIC_QUERY_SELECTLIST + METRIC_QUERY_SELECTlIST_AVG_COUNT_VALUE
 					 + METRIC_QUERY_FROM_CLAUSE_7DAYS_2TBLS
 					 + METRIC_QUERY_WHERE_CLAUSE_7DAYS
 					 + METRIC_QUERY_AND_CLAUSE_PART1
@@ -850,7 +853,7 @@ public class MostRequestedRegionWsmMetrics
 					pstmt = (OraclePreparedStatement) conn.prepareStatement(query);
 				} 				
 				else {						
-					query = METRIC_QUERY_SELECTLIST + METRIC_QUERY_SELECTlIST_VALUE
+					query = METRIC_QUERY_SELECTLIST + METRIC_QUERY_SELECTlIST_AVG_COUNT_VALUE
 					 + METRIC_QUERY_FROM_CLAUSE_7DAYS_3TBLS
 					 + METRIC_QUERY_WHERE_CLAUSE_7DAYS
 					 + METRIC_QUERY_AND_CLAUSE_PART1
@@ -867,7 +870,7 @@ public class MostRequestedRegionWsmMetrics
 				
 				
 				if (targetType.equals(WEBLOGIC_J2EESERVER)) {
-					query = METRIC_QUERY_SELECTLIST + METRIC_QUERY_SELECTlIST_VALUE
+					query = METRIC_QUERY_SELECTLIST + METRIC_QUERY_SELECTlIST_AVG_COUNT_VALUE
 					 + METRIC_QUERY_FROM_CLAUSE_31DAYS_2TBLS
 					 + METRIC_QUERY_WHERE_CLAUSE_31DAYS
 					 + METRIC_QUERY_AND_CLAUSE_PART1
@@ -878,7 +881,7 @@ public class MostRequestedRegionWsmMetrics
 					pstmt = (OraclePreparedStatement) conn.prepareStatement(query);
 				} 				
 				else {						
-					query = METRIC_QUERY_SELECTLIST + METRIC_QUERY_SELECTlIST_VALUE
+					query = METRIC_QUERY_SELECTLIST + METRIC_QUERY_SELECTlIST_AVG_COUNT_VALUE
 					 + METRIC_QUERY_FROM_CLAUSE_31DAYS_3TBLS
 					 + METRIC_QUERY_WHERE_CLAUSE_31DAYS
 					 + METRIC_QUERY_AND_CLAUSE_PART1
@@ -919,11 +922,12 @@ public class MostRequestedRegionWsmMetrics
 				String port_name = null;
 			
 
+				String jaxrs_app_runtime = null;
 				 // In the server and aggregate query every column index is one more than in the
 				 // app query, because aggregate_target_name is column 1.
 				 if(jaxrsAppRuntime!=null)
 				 {
-						rs.getString(4);
+						jaxrs_app_runtime = rs.getString(4);
 						port_name = rs.getString(5);
 				 }
 				 else
@@ -952,6 +956,9 @@ public class MostRequestedRegionWsmMetrics
 					j2eeapp_name_old = j2eeapp_name;
 					ws_name_old = ws_name;
 					port_name_old = port_name;
+					metric_col_name_old = "";
+					if(jaxrsAppRuntime!=null)
+						map.put(jaxrsAppRuntime, jaxrs_app_runtime);
 				}
 					
 				
