@@ -113,28 +113,28 @@ public class PerfSummaryRegionModel extends EMObject{
           metricRows.size() == 1) {
         Map<String,Object> metricRow = metricRows.get(0);
 
-        // A missing column throws a NullPointerException here, after earlier fields may already
-        // have been set.
+        // A missing or null column leaves the corresponding value null; the other values are
+        // still set.
         Number val = (Number)metricRow.get("session.active");
-        m_activeSessions = val.longValue();
+        m_activeSessions = (val == null) ? null : val.longValue();
 
         val = (Number)metricRow.get("service.time");
-        m_reqProcTime = val.doubleValue();
+        m_reqProcTime = (val == null) ? null : val.doubleValue();
 
         val = (Number)metricRow.get("service.throughput");
-        m_reqsPerMinute = val.doubleValue();
+        m_reqsPerMinute = (val == null) ? null : val.doubleValue();
         
         val = (Number)metricRow.get("wmProcessed.throughput");
-        m_wmReqsProcPerMinute = val.doubleValue();
+        m_wmReqsProcPerMinute = (val == null) ? null : val.doubleValue();
         
         val = (Number)metricRow.get("wmPending.active");
-        m_wmPendingRequests = val.longValue();
+        m_wmPendingRequests = (val == null) ? null : val.longValue();
         
         val = (Number)metricRow.get("connectionInUse.active");
-        m_jdbcOpenConnections = val.longValue();
+        m_jdbcOpenConnections = (val == null) ? null : val.longValue();
         
         val = (Number)metricRow.get("connectionCreated.throughput");
-        m_jdbcConnCreates = val.doubleValue();          
+        m_jdbcConnCreates = (val == null) ? null : val.doubleValue();
       }
     }
   }
