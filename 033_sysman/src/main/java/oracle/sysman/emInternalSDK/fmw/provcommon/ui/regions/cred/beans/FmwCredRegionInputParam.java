@@ -516,6 +516,9 @@ public class FmwCredRegionInputParam
 				}
 			} catch (EMCredentialException e) {
 				logger.severe("Error occured while fetching preferred credentials", e);
+				addErrorMessageForPrefCred(prefCredSetName, "PREFERRED_CRED_INVALID_ERR_MSG_SUMM", 
+						"PREFERRED_CRED_INVALID_ERR_MSG_DESC", e.getMessage());
+				retval = false;
 			}				
 		}
 
