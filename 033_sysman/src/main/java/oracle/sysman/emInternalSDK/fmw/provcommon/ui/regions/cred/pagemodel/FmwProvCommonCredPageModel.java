@@ -173,9 +173,8 @@ public class FmwProvCommonCredPageModel extends EMObject{
 	@SuppressWarnings("unchecked")
 	private void setDefaultValSelected(){
 		List<FmwCredRegionRowData> rowDataList = inputParam.getRowDataList();
-		// A single row with no default option takes the per-row path; rowDataList is read without
-		// a null check here.
-		if((rowDataList.size() == 1) && (inputParam.getDefaultNamedCredOption() == null)){
+		// A single row with no default option takes the per-row path.
+		if((rowDataList != null) && (rowDataList.size() == 1) && (inputParam.getDefaultNamedCredOption() == null)){
 			FmwCredRegionUIRowData uiRow = tableData.get(0);
 			FmwCredRegionRowData credRowData = uiRow.getRowData();
 			// The row's stored selection is matched by name and owner against freshly fetched
