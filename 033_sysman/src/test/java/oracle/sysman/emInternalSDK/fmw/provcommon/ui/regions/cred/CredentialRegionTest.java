@@ -79,14 +79,16 @@ public class CredentialRegionTest
     exec("CREATE TABLE em_nc_cred_types (target_type VARCHAR2(64), cred_type_name VARCHAR2(64), display_name VARCHAR2(256), "
          + "display_nlsid VARCHAR2(256))");
     exec("CREATE TABLE em_nc_cred_type_columns (target_type VARCHAR2(64), cred_type_name VARCHAR2(64), column_name VARCHAR2(64), "
-         + "display_name VARCHAR2(256), display_nlsid VARCHAR2(256), display_order NUMBER, is_sensitive NUMBER)");
+         + "display_name VARCHAR2(256), display_nlsid VARCHAR2(256), display_order NUMBER, is_sensitive NUMBER, is_key NUMBER DEFAULT 0, "
+         + "is_optional NUMBER DEFAULT 0, display_size NUMBER)");
     exec("CREATE TABLE em_nc_cred_type_column_values (target_type VARCHAR2(64), cred_type_name VARCHAR2(64), column_name VARCHAR2(64), "
          + "value_label VARCHAR2(256), column_value VARCHAR2(256), value_order NUMBER)");
     exec("CREATE TABLE em_nc_cred_type_refs (target_type VARCHAR2(64), cred_type_name VARCHAR2(64), ref_target_type VARCHAR2(64), "
          + "ref_cred_type_name VARCHAR2(64))");
     exec("CREATE TABLE em_nc_cred_inheritance (target_type VARCHAR2(64), inherited_target_type VARCHAR2(64))");
     exec("INSERT INTO em_nc_cred_types VALUES ('host', 'HostCreds', 'Host Credentials', NULL)");
-    exec("INSERT INTO em_nc_cred_type_columns VALUES ('host', 'HostCreds', 'HostUserName', 'User Name', NULL, 1, 0), "
+    exec("INSERT INTO em_nc_cred_type_columns (target_type, cred_type_name, column_name, display_name, display_nlsid, display_order, "
+         + "is_sensitive) VALUES ('host', 'HostCreds', 'HostUserName', 'User Name', NULL, 1, 0), "
          + "('host', 'HostCreds', 'HostPassword', 'Password', NULL, 2, 1)");
     exec("INSERT INTO em_nc_cred_sets VALUES ('host', 'HostCredsNormal', 'Normal Host Credentials', 'HostCreds', 0), "
          + "('host', 'HostCredsMonitoring', 'Monitoring', 'HostCreds', 1)");

@@ -353,12 +353,13 @@ public class FmwProvCommonCredView extends EMObject {
 					credSegBean.setSupportedCredTypes(new String[] { "WLMCreds" });
 
 				// applyInputSettings is called last so that it sees all the settings above; a
-				// failure is only logged and the popup opens with whatever was applied.
+				// failure is logged and shown to the user.
 				credSegBean.applyInputSettings();
 			} catch (EMCredentialException e) {
 				logger.severe(
 						"Exception occured while setting the data to cred segment bean. "
 								+ e);
+				FmwProvCommonUIUtil.addErrorMessage(null,e.getMessage(),e.getMessage());
 			}
 		}	
 	}
@@ -433,12 +434,13 @@ public class FmwProvCommonCredView extends EMObject {
 				}
 			}
 		} catch (EMCredentialException e) {
-			// Credential service errors are shown to the user. SQL errors are only logged, so the
-			// dialog closes with no visible message.
+			// Credential service errors are shown to the user. SQL errors are logged and also
+			// shown to the user.
 			FmwProvCommonUIUtil.addErrorMessage(null,e.getMessage(),e.getMessage());
 		}
 		catch (SQLException e) {
 			logger.severe("Exception occured while fetching cred list after saving it to data store.",e);
+			FmwProvCommonUIUtil.addErrorMessage(null,e.getMessage(),e.getMessage());
 		}  
 	  }
 	
