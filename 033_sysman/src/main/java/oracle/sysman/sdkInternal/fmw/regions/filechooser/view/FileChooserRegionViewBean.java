@@ -621,6 +621,7 @@ public class FileChooserRegionViewBean
       
       // Clears the previous session's choice so a cancelled dialog does not keep a stale path.
       removePageFlowScopeParam(PAGEFLOW_KEY_CURRENT_PATH); // clear previous path
+      removePageFlowScopeParam(PAGEFLOW_KEY_IS_FILDER_SELECTED);
       removePageFlowScopeParam(PAGEFLOW_KEY_TABLE_MODEL);
       removePageFlowScopeParam(PAGEFLOW_KEY_CURRENT_NODE);
       removePageFlowScopeParam(PAGEFLOW_KEY_SELECTED_RECENTLY_USED_PATH);

@@ -22,6 +22,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import oracle.adf.share.ADFContext;
+import oracle.adf.view.rich.event.DialogEvent;
 import oracle.sysman.emInternalSDK.fmw.regions.filechooser.view.FileChooserValueObjectBean;
 
 import org.junit.jupiter.api.AfterEach;
@@ -134,5 +135,31 @@ public class FileChooserRegionViewBeanTest
     assertEquals(1, table.getRowCount());
     table.setRowIndex(0);
     assertEquals("b", ((FileChooserRegionViewBean.FileTreeNode) table.getRowData()).getText());
+  }
+
+  /**
+   * Job: a folder chosen gives the folder's default file; opening the chooser again on that file
+   * and pressing OK keeps the file's path.
+   */
+  @Test
+  public void reopeningOnTheDefaultFileKeepsItsPath() throws Exception
+  {
+    Path folder = Files.createDirectories(m_dir.resolve("logs"));
+    Path file = Files.writeString(folder.resolve("app.log"), "x");
+    FileChooserRegionViewBean bean = new FileChooserRegionViewBean();
+    FileChooserValueObjectBean value = new FileChooserValueObjectBean();
+    value.setSelectedPath(folder.toString());
+    value.setDefaultFileNameIfFolderSelected("app.log");
+    bean.setFileChooserValueObject(value);
+    bean.launchDialog(null);
+    bean.setPath(folder.toString());
+    bean.setFolderSelected(true);
+    bean.returnFromDialog(new DialogEvent(mock(javax.faces.component.UIComponent.class), DialogEvent.Outcome.ok));
+    assertEquals(file.toString(), value.getSelectedPath());
+
+    bean.launchDialog(null);
+    bean.returnFromDialog(new DialogEvent(mock(javax.faces.component.UIComponent.class), DialogEvent.Outcome.ok));
+
+    assertEquals(file.toString(), value.getSelectedPath());
   }
 }
