@@ -66,6 +66,8 @@ public final class WebMain {
     if (ConfigManager.getInstance().getProperty(CONSOLE_PORT) == null)
       System.setProperty(CONSOLE_PORT, Integer.toString(port));
     Server server = start(port);
+    if (port == 0 && "0".equals(System.getProperty(CONSOLE_PORT)))
+      System.setProperty(CONSOLE_PORT, Integer.toString(port(server)));
     System.out.println("Serving http://127.0.0.1:" + port(server) + CONTEXT_PATH + "/database/login.jsp");
     server.join();
   }
