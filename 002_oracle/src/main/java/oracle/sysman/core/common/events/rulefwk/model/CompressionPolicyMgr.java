@@ -41,7 +41,8 @@ public class CompressionPolicyMgr
   private static final String PUBLISH = "update em_compression_policy set is_published = 1 where policy_id = ?";
   private static final String BY_NAME = "select policy_id from em_compression_policy where policy_name = ?";
   private static final String UPDATE_FIELDS =
-    "update em_compression_policy set description = ?, updated_by = ?, policy_json = ? where policy_id = ?";
+    "update em_compression_policy set policy_name = ?, description = ?, is_enabled = ?, updated_by = ?, policy_json = ? "
+    + "where policy_id = ?";
   private static final String DELETE = "delete from em_compression_policy where policy_id = ?";
   private static final String CLOSE_GAP =
     "update em_compression_policy set display_order = display_order - 1 where display_order > ?";
@@ -244,7 +245,8 @@ public class CompressionPolicyMgr
       Policy result = mapper().treeToValue(merged, Policy.class);
       result.setDisplayOrder(stored.getDisplayOrder());
       String user = currentUser();
-      run(c, false, UPDATE_FIELDS, result.getDescription(), user != null ? user : policy.getCreatedBy(),
+      run(c, false, UPDATE_FIELDS, result.getName(), result.getDescription(), result.isIsEnabled() ? 1 : 0,
+          user != null ? user : policy.getCreatedBy(),
           mapper().writeValueAsString(result), Integer.parseInt(stored.getPolicyId()));
       int to = policy.getDisplayOrder();
       if (order && to >= 1 && to <= queryInt(c, COUNT))
@@ -312,6 +314,8 @@ public class CompressionPolicyMgr
   public void reOrderPolicy(int id, int order, Connection conn) throws Exception
   {
     Policy policy = getCompressionPolicyById(String.valueOf(id), conn);
+    if (policy == null)
+      throw new IllegalArgumentException("No policy " + id);
     Connection c = conn != null ? conn : ConnectionService.getInstance().getPrivateConnection();
     boolean autoCommit = c.getAutoCommit();
     c.setAutoCommit(false);
