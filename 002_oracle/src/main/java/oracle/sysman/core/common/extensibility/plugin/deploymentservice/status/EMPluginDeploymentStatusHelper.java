@@ -43,6 +43,8 @@ public class EMPluginDeploymentStatusHelper
   private static final String INSERT_STEP = "INSERT INTO EM_PLUGIN_DEPLOYMENT_STEPS (STATE, MESSAGE, MESSAGE_ID, MESSAGE_PARAMS, "
     + "START_TIME, END_TIME, JOB_ID, EXECUTION_ID, STEP_ID, LOG_FILE, TRC_FILE, DEPLOYMENT_ID, OMS_GUID, STEP_NAME) "
     + "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
+  private static final String UPDATE_STEP_STATE = "UPDATE EM_PLUGIN_DEPLOYMENT_STEPS SET STATE = ?, START_TIME = ?, END_TIME = ? "
+    + "WHERE DEPLOYMENT_ID = ? AND OMS_GUID = ? AND STEP_NAME = ?";
 
   private EMPluginDeploymentStatusHelper()
   {
@@ -168,9 +170,30 @@ public class EMPluginDeploymentStatusHelper
                                             EMPluginContentType contentType, Connection conn, EMPluginDeploymentStatus status)
     throws SQLException
   {
-    addOrUpdateStep(omsGuid, deploymentId, conn, step.getName(), step.getCurrentState(), null, null, null, step.getStartTime(),
-                    step.getEndTime(), null, null, 0, null, null, false);
+    if (!updateStepState(omsGuid, deploymentId, conn, step))
+      addOrUpdateStep(omsGuid, deploymentId, conn, step.getName(), step.getCurrentState(), null, null, null, step.getStartTime(),
+                      step.getEndTime(), null, null, 0, null, null, false);
     setOverallStatus(deploymentId, omsGuid, status, conn);
+  }
+
+  private static boolean updateStepState(String omsGuid, int deploymentId, Connection conn, EMPluginDeploymentStep step)
+    throws SQLException
+  {
+    PreparedStatement stmt = conn.prepareStatement(UPDATE_STEP_STATE);
+    try
+    {
+      stmt.setString(1, step.getCurrentState().name());
+      stmt.setTimestamp(2, step.getStartTime() == null ? null : new Timestamp(step.getStartTime().getTime()));
+      stmt.setTimestamp(3, step.getEndTime() == null ? null : new Timestamp(step.getEndTime().getTime()));
+      stmt.setInt(4, deploymentId);
+      stmt.setString(5, omsGuid);
+      stmt.setString(6, step.getName().name());
+      return stmt.executeUpdate() > 0;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+    }
   }
 
   /**
@@ -214,8 +237,9 @@ public class EMPluginDeploymentStatusHelper
   {
     String destId = state.getDeploymentContext().getDestId();
     for (EMPluginDeploymentStep step : state.getSteps())
-      addOrUpdateStep(destId, deploymentId, conn, step.getName(), step.getCurrentState(), null, null, null, step.getStartTime(),
-                      step.getEndTime(), null, null, 0, null, null, false);
+      if (!updateStepState(destId, deploymentId, conn, step))
+        addOrUpdateStep(destId, deploymentId, conn, step.getName(), step.getCurrentState(), null, null, null, step.getStartTime(),
+                        step.getEndTime(), null, null, 0, null, null, false);
     setOverallStatus(deploymentId, destId, state.getDeploymentStatus(), conn);
   }
 

@@ -7,8 +7,14 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.Date;
 import java.util.HashMap;
 
+import oracle.sysman.core.common.extensibility.plugin.deploymentservice.EMPluginContentType;
+import oracle.sysman.core.common.extensibility.plugin.deploymentservice.status.EMPluginDeploymentDestinationType;
+import oracle.sysman.core.common.extensibility.plugin.deploymentservice.status.EMPluginDeploymentStatus;
+import oracle.sysman.core.common.extensibility.plugin.deploymentservice.status.EMPluginDeploymentStatusHelper;
+import oracle.sysman.core.common.extensibility.plugin.deploymentservice.status.EMPluginDeploymentStep;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emdrep.jobs.CommandManager;
 import oracle.sysman.emdrep.jobs.CommandType;
@@ -132,5 +138,18 @@ public class DeploymentStatusStepsTest
     assertEquals(null, query("SELECT OMS_GUID FROM EM_PLUGIN_OMS_LOCAL_LOCK"));
     assertEquals("FAILED FAILED", query("SELECT p.STATE || ' ' || s.STATUS FROM EM_PLUGIN_DEPLOYMENT_STEPS p, EM_PLUGIN_DEPLOYMENT_STATUS s "
         + "WHERE p.DEPLOYMENT_ID = 21 AND p.STEP_NAME = 'START_OTHER_OMSES' AND s.DEPLOYMENT_ID = 21 AND s.OMS_GUID = 'G2'"));
+  }
+
+  @Test
+  void aStepsNewStateKeepsItsRecordedJobAndLogFiles() throws Exception
+  {
+    EMPluginDeploymentStatusHelper.addOrUpdateStep("G2", 31, s_conn, EMPluginDeploymentStep.Name.STOP_OMS,
+        EMPluginDeploymentStep.State.RUNNING, new Date(), null, "J31", "E31", 3, "/em.log", "/em.trc");
+    EMPluginDeploymentStep step = new EMPluginDeploymentStep(EMPluginDeploymentStep.Name.STOP_OMS);
+    step.setInfo(EMPluginDeploymentStep.State.SUCCESS, new Date(), new Date());
+    EMPluginDeploymentStatusHelper.updateDeploymentStatus(31, null, "G2", EMPluginDeploymentDestinationType.OMS, step,
+        EMPluginContentType.OMS, s_conn, EMPluginDeploymentStatus.SUCCESS);
+    assertEquals("SUCCESS J31 /em.trc", query("SELECT STATE || ' ' || JOB_ID || ' ' || TRC_FILE FROM EM_PLUGIN_DEPLOYMENT_STEPS "
+        + "WHERE DEPLOYMENT_ID = 31"));
   }
 }
