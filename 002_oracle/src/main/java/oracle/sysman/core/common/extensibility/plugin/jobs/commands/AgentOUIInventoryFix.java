@@ -282,6 +282,11 @@ public class AgentOUIInventoryFix implements CommandExecutor
           return false;
         }
       }
+      else
+      {
+        // Records currOhVersion, which check 4 reads.
+        getListOfPluginHomesToBePresent();
+      }
      
       
       //Check 4: check if the oh plugin is  deployed on agent and of which version
@@ -515,10 +520,17 @@ public class AgentOUIInventoryFix implements CommandExecutor
         StringBuffer strBuf = new StringBuffer();
           InputStreamReader streamReader = new InputStreamReader(outputOfAgent);
           BufferedReader br = new BufferedReader(streamReader);
+          try
+          {
           String line = null;
           while ((line = br.readLine()) != null)
           {
             strBuf.append(line + "\n");
+          }
+          }
+          finally
+          {
+            br.close();
           }
       writeJobOutput(this.cmdMgr, strBuf.toString());
       }
