@@ -93,10 +93,11 @@ public class DeployPluginOnAgent implements CommandExecutor
     catch (Exception e)
     {
       // apdParam is still null here if the failure happened before it was assigned, for example in
-      // getContextConnection, and the log call would then throw NullPointerException.
-      logger.severe("Exception occured while trying to deploy plugins on agent " + apdParam.getAgentName()
+      // getContextConnection, so the agent name is then reported as null.
+      String agentName = (apdParam != null) ? apdParam.getAgentName() : null;
+      logger.severe("Exception occured while trying to deploy plugins on agent " + agentName
           + " with reason : " + e.getMessage());
-      TaskUtil.writeToJob(cmdMgr, "Exception occured while trying to deploy plugins on agent " + apdParam.getAgentName()
+      TaskUtil.writeToJob(cmdMgr, "Exception occured while trying to deploy plugins on agent " + agentName
           + " with reason : " + e.getMessage());
       ret[0] = 4;
       ret[1] = 4;
