@@ -84,8 +84,8 @@ public class PluginCleanupOnAgt implements CommandExecutor {
 					printDebug("Input parameters are invalid.");
 					ret[0] = 3;
 					ret[1] = retCode;
-					// The finally block still runs and overwrites this {3, 1} with {4, 4}, since
-					// operStatus is false on this path.
+					// The finally block still runs but keeps this {3, 1}, since ret[0] is
+					// already set to 3 on this path.
 					return ret;
 			}
 
@@ -97,12 +97,12 @@ public class PluginCleanupOnAgt implements CommandExecutor {
 		}finally {
 			logger.info(jobOutput.toString());
 			PluginDeployMultiOMSJob.writeJobOutput(cmdMgr, jobOutput.toString());
-			// The finally block alone decides the final status: {5, 5} on success, {4, 4}
-			// otherwise.
+			// The finally block decides the final status: {5, 5} on success, {4, 4}
+			// otherwise, unless invalid input has already set {3, 1}.
 			if (operStatus) {
 				ret[0] = 5;
 				ret[1] = 5;
-			}else {
+			}else if (ret[0] != 3) {
 				ret[0] = 4;
 				ret[1] = 4;
 			}

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 /**
  * The plug-in deployment job's agent clean-up step, run with the console's command manager: with every
  * parameter there is nothing to clean for a fresh deployment and the step succeeds with that in its
- * output; a missing parameter fails it (4, 4).
+ * output; a missing parameter is reported as invalid input (3, 1).
  */
 public class PluginCleanupOnAgtTest
 {
@@ -75,6 +75,6 @@ public class PluginCleanupOnAgtTest
     assertEquals("Agent Name : myhost:3872\n\nNo cleanup for fresh deployment to be done\n\n\n", output());
 
     params.remove("isNfsShared");
-    assertArrayEquals(new int[] { 4, 4 }, new PluginCleanupOnAgt().executeCommand("pluginCleanupOnAgt", params, manager));
+    assertArrayEquals(new int[] { 3, 1 }, new PluginCleanupOnAgt().executeCommand("pluginCleanupOnAgt", params, manager));
   }
 }
