@@ -265,10 +265,10 @@ public class StopNonFirstOMSesStep implements CommandExecutor
         curState = EMPluginDeploymentStep.State.FAILED;
       }
       // The step record is always finalized, even when the stop throws; this call passes the log
-      // file path as both the log and trace arguments.
+      // and trace file paths.
       EMPluginDeploymentStatusHelper.addOrUpdateStep(info.getOMSGuid(), m_deploymentId, conn, EMPluginDeploymentStep.Name.STOP_OMS, curState,
           new Date(), null, m_cmdMgr.getJobId(), m_cmdMgr.getExecutionId(), m_cmdMgr.getStepId(), EMPluginOMSDeploymentService
-              .getEmLogFile(), EMPluginOMSDeploymentService.getEmLogFile());
+              .getEmLogFile(), EMPluginOMSDeploymentService.getEmTrcFile());
       s_log.fine("Operation status: " + curState);
     }
     return pinfo;
@@ -334,9 +334,11 @@ public class StopNonFirstOMSesStep implements CommandExecutor
         {
           Thread.sleep(1000 * 60);
         }
-        catch (Exception e)
+        catch (InterruptedException e)
         {
-          // Ign
+          // Keep the interrupt status and stop waiting.
+          Thread.currentThread().interrupt();
+          break;
         }
         ++attempt;
         if (attempt >= 10)
