@@ -87,10 +87,11 @@ public class UpdateInventoryOnSuccess implements CommandExecutor
     {
       // Exceptions thrown before apdParam is assigned, such as from getContextConnection or the
       // AgentPluginDeployParam constructor, reach this line with apdParam still null.
+      String agentName = (apdParam == null) ? null : apdParam.getAgentName();
       s_log.severe(
-        "Exception occured while updating inventory of plugin on agent " + apdParam.getAgentName() +
+        "Exception occured while updating inventory of plugin on agent " + agentName +
         " with reason : " + e.getMessage(), e);
-      TaskUtil.writeToJob(cmdMgr, "Exception occured while updating inventory of plugin on agent " + apdParam.getAgentName() +
+      TaskUtil.writeToJob(cmdMgr, "Exception occured while updating inventory of plugin on agent " + agentName +
         "with reason : " +  e.getMessage());
       ret = new int[] { 4, 4 };
     }
