@@ -206,9 +206,7 @@ public class UpdatePluginRevisionAsOnAgt implements CommandExecutor
     InputStream outputOfAgent = null;
 
     // Up to five attempts with 30 s between failures. The counter starts at 0, so the catch
-    // rethrows on the fifth failure, when noOfAttempts is 4 before incrementing past 4 is
-    // impossible; the loop simply ends after five failures with outputOfAgent null and an empty
-    // map returned.
+    // rethrows on the fifth failure, when noOfAttempts is 4.
     while (noOfAttempts < 5 && tryAgain)
     {
       try
@@ -234,7 +232,7 @@ public class UpdatePluginRevisionAsOnAgt implements CommandExecutor
       {
         s_log.warning("Error while trying to get the plugins deployed on agent for " + noOfAttempts
             + " Nth time. Error: " + e.toString());
-        if (noOfAttempts > 4)
+        if (noOfAttempts >= 4)
         {
           throw e;
         }
@@ -249,6 +247,8 @@ public class UpdatePluginRevisionAsOnAgt implements CommandExecutor
       InputStreamReader streamReader = new InputStreamReader(outputOfAgent);
       BufferedReader br = new BufferedReader(streamReader);
       String line = null;
+      try
+      {
       while ((line = br.readLine()) != null)
       {
         // Each output line is expected to have at least four space-separated fields: plugin id,
@@ -279,6 +279,11 @@ public class UpdatePluginRevisionAsOnAgt implements CommandExecutor
 
         outputData.put(splitOutput[0], tempMap);
 
+      }
+      }
+      finally
+      {
+        br.close();
       }
 
       // check the revisions are matching or not and in case of difference
