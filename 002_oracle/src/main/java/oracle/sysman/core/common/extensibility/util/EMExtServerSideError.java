@@ -8,7 +8,7 @@ public enum EMExtServerSideError
 {
   MRS_CMD_INVALID_USAGE(2, "Invalid usage. Usage: emctl activate_mrs [-sysman_pwd <password>] [-nZDTEdition <edition>] [-debug]"),
   MRS_CMD_ERROR_READING_PASSWD(3, "Error reading the repository password."),
-  MRS_CMD_ERROR_CONNECT_REPOS(4, "Could not connect to the repository: check the password and the repository's settings."),
+  MRS_CMD_ERROR_CONNECT_REPOS(4, "Could not connect to the repository: check the password and the repository''s settings."),
   MRS_CMD_REGISTRATION_FAILED(1, "Metadata registration failed: {0}. See the log {1} for details.");
 
   private final int m_exitCode;
