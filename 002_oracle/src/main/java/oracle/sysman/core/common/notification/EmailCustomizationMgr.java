@@ -86,10 +86,19 @@ public class EmailCustomizationMgr
   {
     validateEmailTemplate(issueType, eventClass, format, false, subject);
     validateEmailTemplate(issueType, eventClass, format, true, body);
-    deleteEmailCustomizationTemplate(conn, issueType, eventClass, format);
-    PreparedStatement stmt = conn.prepareStatement(INSERT_CUSTOMIZATION);
+    boolean autoCommit = conn.getAutoCommit();
+    boolean saved = false;
+    conn.setAutoCommit(false);
+    PreparedStatement stmt = null;
     try
     {
+      stmt = conn.prepareStatement(DELETE_CUSTOMIZATION);
+      stmt.setInt(1, issueType);
+      stmt.setString(2, eventClass);
+      stmt.setInt(3, format);
+      stmt.executeUpdate();
+      JDBCUtil.close(stmt);
+      stmt = conn.prepareStatement(INSERT_CUSTOMIZATION);
       stmt.setInt(1, issueType);
       stmt.setString(2, eventClass);
       stmt.setInt(3, format);
@@ -98,12 +107,17 @@ public class EmailCustomizationMgr
       stmt.setString(6, currentUser());
       stmt.setTimestamp(7, new Timestamp(System.currentTimeMillis()));
       stmt.executeUpdate();
+      commit(conn);
+      saved = true;
     }
     finally
     {
-      JDBCUtil.close(stmt);
+      if (stmt != null)
+        JDBCUtil.close(stmt);
+      if (!saved)
+        conn.rollback();
+      conn.setAutoCommit(autoCommit);
     }
-    commit(conn);
   }
 
   /** Drops the customization, so that the out-of-box template is in force again. */

@@ -139,5 +139,10 @@ class EmailCustomizationTest
     Map<?, ?> email = (Map<?, ?>) samples.get(0);
     assertEquals("Alert: db1", email.get("SUBJECT"));
     assertEquals("CPU at 95% on db1(oracle_database) (100% sure)", email.get("BODY"));
+
+    // a body too long for the repository is not stored, and the saved customization stays
+    submit("event", EditEmailCustPageHandler.SAVE_EDIT, "textSubject", "New: %TARGET_NAME%", "textBody", "x".repeat(4001));
+    assertTrue(data.getShowValidationErr());
+    assertEquals("Alert: %TARGET_NAME%", storedSubject());
   }
 }
