@@ -106,6 +106,9 @@ class ConfigExtensionsTest {
     String r = send("POST", "deployCEToList", "targetList", "targetName=host1\ntargetName=host2", "configExtension", "ccs_c_app",
         "targetType", "host").body();
     assertTrue(r.startsWith("Deployment list processing failed - " + AGENT_DOWN), r);
+    r = send("POST", "deployCEToList", "targetList", "targetName=host1,basePath=", "configExtension", "ccs_c_app",
+        "targetType", "host").body();
+    assertTrue(r.startsWith("Deployment list processing failed - " + AGENT_DOWN), r);
     r = send("POST", "undeployCEFromList", "targetList", "targetName=host2,configExtension=ccs_c_app,targetType=host").body();
     assertTrue(r.startsWith("Deployment list processing failed - " + AGENT_DOWN), r);
     r = send("POST", "deployCEToList", "targetList", "targetName=host1,color=red", "configExtension", "ccs_c_app").body();

@@ -257,11 +257,13 @@ public class DeploymentServiceHandler {
         StringReader reader = new StringReader(directiveList);
         Scanner listScanner = new Scanner(reader);
 
-        // Every line, including an empty one, makes a command. An empty line has no tokens, so it
-        // keeps only the defaults and has a null target name.
+        // Every non-blank line makes a command. Blank lines are skipped.
         while (listScanner.hasNextLine()) {
 
           String line = listScanner.nextLine();
+          if (line.trim().isEmpty()) {
+            continue;
+          }
           Command command = new Command(ceName, targetType, action);
 
           Scanner lineScanner = new Scanner(line);
@@ -271,10 +273,9 @@ public class DeploymentServiceHandler {
           while (lineScanner.hasNext()) {
             String argument = lineScanner.next();
             // Each comma-separated token must have the form name=value. A token without "=" has no
-            // tokens[1] and throws, which aborts the whole list through the catch below. A value
-            // that itself contains "=" is cut at the second "=", so only the part before it is
-            // kept.
-            String[] tokens = argument.split("=");
+            // tokens[1] and throws, which aborts the whole list through the catch below. Only the
+            // first "=" separates name from value, so a value may itself contain "=" or be empty.
+            String[] tokens = argument.split("=", 2);
             command.setTokenValue(tokens[0], tokens[1]);
           }
 
