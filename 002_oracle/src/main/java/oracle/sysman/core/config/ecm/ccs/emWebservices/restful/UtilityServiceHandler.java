@@ -21,7 +21,7 @@ public class UtilityServiceHandler
      * The English strings below are fallbacks returned by NLSUtil when a key has no localized
      * text.
      */
-    private final static String CE_LIST = "Configuration Extensions for the specified target type:";
+    private final static String CE_LIST = "Configuration Extensions for the specified target type";
     private final static String LIST_CE_HEADER = "DISPLAY NAME | INTERNAL NAME";
 
     private final static String LIST_CE_FAILURE = "Failed to list configuration extensions.";
@@ -82,8 +82,7 @@ public class UtilityServiceHandler
             String title = 
                     NLSUtil.getLocalizedString(ConfigExtensionsWSMsg.class.getName(), req.getLocale(), "CE_LIST_FOR_TARGET_TYPE", 
                             new String[] { argTargetType }, CE_LIST);
-            // A colon is appended here even though the fallback text already ends in one, which
-            // gives "::" when the fallback is used.
+            // A colon is appended here, so the fallback text does not end in one.
             result.append(title + ":\n");
 
             String header = 
