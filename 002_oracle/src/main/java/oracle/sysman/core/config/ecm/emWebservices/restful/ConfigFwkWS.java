@@ -110,14 +110,13 @@ public class ConfigFwkWS {
       // increment between this check and the next step, so the counter can pass the limit and then
       // keeps climbing until it lands exactly on it again.
       s_jobCounter.compareAndSet(s_jobCounterLimit, s_random.nextInt(s_jobCounterLimit));
-      // The name built below reads the counter again instead of using this result, so two
-      // concurrent requests can end up with the same suffix.
-      s_jobCounter.incrementAndGet();
+      // The name built below uses this result, so each request gets its own suffix.
+      int jobCounter = s_jobCounter.incrementAndGet();
 
       // For example, with a counter of 42 the name ends in " - 42" after the formatted date and
       // time.
       String jobName = "emcli refresh config job - " + NLSUtil.getFormattedDateTime(null) + " - " +
-          s_jobCounter.toString();
+          jobCounter;
       String jobDescription = "emcli refresh config job";
 
       targets[0] = new JobTarget(argTargetName, argTargetType);
@@ -192,10 +191,10 @@ public class ConfigFwkWS {
           // Same counter wrap and increment as for a single target. All targets in the list share
           // one job.
           s_jobCounter.compareAndSet(s_jobCounterLimit, s_random.nextInt(s_jobCounterLimit));
-          s_jobCounter.incrementAndGet();
+          int jobCounter = s_jobCounter.incrementAndGet();
 
           String jobName = "emcli refresh config job - " + NLSUtil.getFormattedDateTime(null) + " - " +
-              s_jobCounter.toString();
+              jobCounter;
           String jobDescription = "emcli refresh config job";
 
           refJob =
