@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 
 /**
  * <p>
@@ -193,12 +194,38 @@ public class DetailsTableData {
   @XmlType(name = "")
   public static class PlSqlsource {
 
+    @XmlValue
+    protected String value;
     /**
      * Required by the schema. JAXB leaves it null if the attribute is missing during
      * unmarshalling.
      */
     @XmlAttribute(required = true)
     protected String bindid;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getValue() {
+      return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setValue(String value) {
+      this.value = value;
+    }
 
     /**
      * Gets the value of the bindid property.
@@ -251,12 +278,38 @@ public class DetailsTableData {
   @XmlType(name = "")
   public static class SqlQuery {
 
+    @XmlValue
+    protected String value;
     /**
-     * The text content is not mapped to any field in this class, so only the bindid attribute is
-     * kept.
+     * The text content is mapped to the value field; the bindid attribute is required by the
+     * schema.
      */
     @XmlAttribute(required = true)
     protected String bindid;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getValue() {
+      return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setValue(String value) {
+      this.value = value;
+    }
 
     /**
      * Gets the value of the bindid property.
