@@ -209,6 +209,7 @@ public class InventorySummaryParser extends AbstractMetadataService
         catch(SQLException exc){
           printErr("Rollback not successful either.", exc);    
         } 
+        throw new EMMetadataRegistrationFailureException(se.toString(), se);
       }
       finally
       {
