@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 
 /**
  * <p>
@@ -154,6 +155,33 @@ public class MasterTableData {
   @XmlAccessorType(XmlAccessType.FIELD)
   @XmlType(name = "")
   public static class PlSqlsource {
+
+    @XmlValue
+    protected String value;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getValue() {
+      return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setValue(String value) {
+      this.value = value;
+    }
 
     /**
      * Required by the schema, but it stays null if the attribute is missing.
