@@ -1,6 +1,7 @@
 package program.web;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -11,6 +12,7 @@ import java.sql.Statement;
 import oracle.sysman.core.config.ecm.search.ConfigurationSearchParser;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.extensibility.metadata.EMConfigMode;
+import oracle.sysman.emSDK.core.extensibility.metadata.EMMetadataValidationFailureException;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginId;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion;
@@ -53,8 +55,9 @@ class ConfigurationSearchTest {
           EMConfigMode.FRESH, c, logger, null);
       new ConfigurationSearchParser().parse(search(dir, "ports", "Listening ports", "csearch_snap"), plugin, null,
           EMConfigMode.FRESH, c, logger, null);
-      new ConfigurationSearchParser().parse(search(dir, "users", "Users", "other_snap"), plugin, null,
-          EMConfigMode.FRESH, c, logger, null);
+      File users = search(dir, "users", "Users", "other_snap");
+      assertThrows(EMMetadataValidationFailureException.class, () -> new ConfigurationSearchParser().parse(users, plugin,
+          null, EMConfigMode.FRESH, c, logger, null));
       assertEquals("ports ports Search csearch_type csearch_snap S Listening ports;", searches(s));
 
       new ConfigurationSearchParser().deleteMetadata(plugin, c, logger, null);

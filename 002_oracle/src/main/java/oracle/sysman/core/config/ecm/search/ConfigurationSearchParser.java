@@ -166,6 +166,7 @@ public class ConfigurationSearchParser extends AbstractMetadataService
 
   public void registerMetadata() throws EMMetadataValidationFailureException
   {
+    Boolean autoCommitStatus = null;
     try
     {
       if(!m_xmlFile.exists())
@@ -177,12 +178,18 @@ public class ConfigurationSearchParser extends AbstractMetadataService
       m_cs = unMarshallFile(m_xmlFile);
 
       // The caller's auto-commit setting is saved so it can be restored after the explicit commit.
-      // On an SQLException it is not restored, and the error is only logged, not thrown.
-      boolean autoCommitStatus = m_conn.getAutoCommit();
+      // On an SQLException it is restored where possible, and the error is thrown.
+      autoCommitStatus = m_conn.getAutoCommit();
       m_conn.setAutoCommit(false);
       registerConfigurationSearch();
+      if(m_registrationFailed)
+      {
+        m_conn.setAutoCommit(autoCommitStatus.booleanValue());
+        throw new EMMetadataValidationFailureException("Registration of configuration search in file "
+            + m_xmlFile.getAbsolutePath() + " failed.");
+      }
       m_conn.commit();
-      m_conn.setAutoCommit(autoCommitStatus);
+      m_conn.setAutoCommit(autoCommitStatus.booleanValue());
     }
     catch(JAXBException jexc)
     {
@@ -191,6 +198,19 @@ public class ConfigurationSearchParser extends AbstractMetadataService
     catch(SQLException sqle)
     {
       print(ERROR, "SQLException: " + sqle.getMessage());
+      JDBCUtil.forceTransactionRollback(m_conn);
+      if(autoCommitStatus != null)
+      {
+        try
+        {
+          m_conn.setAutoCommit(autoCommitStatus.booleanValue());
+        }
+        catch(SQLException ex)
+        {
+          print(ERROR, "SQLException: " + ex.getMessage());
+        }
+      }
+      throw new EMMetadataValidationFailureException(sqle.toString());
     }
   }
 
@@ -215,6 +235,10 @@ public class ConfigurationSearchParser extends AbstractMetadataService
     m_pluginId = getPluginID(type);
 
     registerConfigurationSearch();
+    if(m_registrationFailed)
+    {
+      throw new SQLException("Registration of configuration search failed.");
+    }
     m_conn.commit();
   }
 
@@ -255,6 +279,7 @@ public class ConfigurationSearchParser extends AbstractMetadataService
     // written. A name of only spaces trims to an empty string and is not caught here.
     if(name == null)
     {
+      m_registrationFailed = true;
       JDBCUtil.forceTransactionRollback(m_conn);
       return;
     }
@@ -422,6 +447,7 @@ public class ConfigurationSearchParser extends AbstractMetadataService
       print(ERROR, " Target Type and First Section Item should be same. "
           + " Target Type entered is " + ttype + " and First Section Item is "
           + fs.getItem());
+      m_registrationFailed = true;
       JDBCUtil.forceTransactionRollback(m_conn);
       return;
     }
@@ -469,6 +495,7 @@ public class ConfigurationSearchParser extends AbstractMetadataService
     {
       print(ERROR, " Target Type and Snapshot Type should be defined along with "
           + " Configuration Item Type. Snapshot Type or Target type missing for " + item);
+      m_registrationFailed = true;
       JDBCUtil.forceTransactionRollback(m_conn);
       return;
     }
@@ -1092,6 +1119,7 @@ public class ConfigurationSearchParser extends AbstractMetadataService
     catch(SQLException e)
     {
       print(ERROR, "SQLException: " + e.getMessage());
+      throw e;
     }
     finally
     {
