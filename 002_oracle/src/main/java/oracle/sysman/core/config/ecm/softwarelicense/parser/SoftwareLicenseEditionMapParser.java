@@ -318,7 +318,7 @@ public class SoftwareLicenseEditionMapParser extends AbstractMetadataService {
 
 	/**
 	 * Removes everything registered for the plugin, with each source processed in deleteData. A
-	 * SQLException is logged and rolled back and not rethrown, so the caller sees success.
+	 * SQLException is logged, rolled back and rethrown.
 	 */
 	public void deleteMetadata(EMPlugin plugin, Connection conn, Logger logger,
 			ProgressListener pl) throws SQLException {
@@ -352,6 +352,7 @@ public class SoftwareLicenseEditionMapParser extends AbstractMetadataService {
 			} catch (SQLException se) {
 				printErr("Rollback not successful either.", se);
 			}
+			throw e;
 		} finally {
 			try {
 				if (cstmt != null) {

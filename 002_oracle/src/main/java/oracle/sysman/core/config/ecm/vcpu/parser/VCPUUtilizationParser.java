@@ -270,7 +270,7 @@ public class VCPUUtilizationParser extends AbstractMetadataService
      {
        connection = conn;
        // Autocommit is turned off so the delete and the commit form one transaction; on an
-       // SQLException the work is rolled back and the error is logged, not thrown.
+       // SQLException the work is rolled back, the error is logged and then thrown on.
        conn.setAutoCommit(false);
        deleteDataThoughPluginId(emPluginId,cstmt);
        conn.commit();
@@ -282,6 +282,7 @@ public class VCPUUtilizationParser extends AbstractMetadataService
        printErr("Insertion is not successful "); 
        try { conn.rollback(); }
        catch (SQLException se) { printErr("Rollback not successful either.", se); }
+       throw e;
      }
      finally 
      {
