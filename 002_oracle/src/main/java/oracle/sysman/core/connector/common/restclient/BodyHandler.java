@@ -31,8 +31,8 @@ public class BodyHandler implements DomHandler<String, StreamResult>
     public final static String END_TAG = "</" + BODY_TAG + ">";
 
     /**
-     * One writer per handler instance, so every unmarshal through this handler appends to the same
-     * buffer and getElement sees all text written so far.
+     * Not used for unmarshalling; each unmarshal gets its own writer from createUnmarshaller, so
+     * getElement sees only that message's text.
      */
     private StringWriter xmlWriter = new StringWriter();
 
@@ -45,8 +45,8 @@ public class BodyHandler implements DomHandler<String, StreamResult>
     @Override
     public StreamResult createUnmarshaller(ValidationEventHandler errorHandler)
     {
-        // Each StreamResult wraps the shared xmlWriter rather than a fresh one.
-        return new StreamResult(xmlWriter);
+        // Each StreamResult wraps a fresh writer, so messages do not share a buffer.
+        return new StreamResult(new StringWriter());
     }
 
     /**
