@@ -21,11 +21,10 @@ public class JSONTool
     private static String readFile(String name)
     {
         String contents = null;
-        try
+        // The platform default charset is used.
+        try (FileReader fr = new FileReader(name);
+             BufferedReader br = new BufferedReader(fr))
         {
-            // The readers are never closed, and the platform default charset is used.
-            FileReader fr = new FileReader(name);
-            BufferedReader br = new BufferedReader(fr);
             StringBuilder buf = new StringBuilder();
             String line;
             while ((line = br.readLine()) != null)
