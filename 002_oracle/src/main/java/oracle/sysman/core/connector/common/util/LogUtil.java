@@ -17,8 +17,8 @@ public class LogUtil
      */
     private Category logger;
     /**
-     * Static, so it is shared by every LogUtil instance and must be set before initialize builds
-     * the path.
+     * Static, so it is shared by every LogUtil instance; initialize uses it when no home is passed
+     * in.
      */
     private static String oracleHome = null;
     public LogUtil(Class className)
@@ -26,12 +26,13 @@ public class LogUtil
       logger = Category.getInstance(className);
     }
     /**
-     * Builds the log file path from the static oracleHome. The root logger is set to DEBUG with a
+     * Builds the log file path from the given home, or from the static oracleHome when none is
+     * given. The root logger is set to DEBUG with a
      * single file appender.
      */
     public static void initialize(String oracle_home)
     {
-      String fileName = oracleHome +"/sysman/log/emctl.log";
+      String fileName = (oracle_home != null ? oracle_home : oracleHome) +"/sysman/log/emctl.log";
       File realLogFile = new File(fileName);
       String appenderName = "logAppender";
       Level rootLevel = Level.DEBUG;
