@@ -275,9 +275,10 @@ public class EmctlRegisterTemplate
         }
         catch (Exception e)
         {
-           // A failed commit is rolled back and logged, but the method still returns 0.
+           // A failed commit is rolled back and logged, and the method returns 1.
            JDBCUtil.forceTransactionRollback(conn);
            log.error(e.getMessage(), e); 
+           return 1;
         }    
     }    
     return 0;
