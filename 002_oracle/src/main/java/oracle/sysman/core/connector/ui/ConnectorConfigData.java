@@ -140,7 +140,7 @@ public class ConnectorConfigData
     showError_Retry = Retry_ErrorMsg != null;
   }
 
-  /** An enabled proxy needs its host, and a port that is a number above zero. */
+  /** An enabled proxy needs its host, and a port that is a number from 1 to 65535. */
   protected void validateProxy(HttpServletRequest request)
   {
     showError_Proxy = false;
@@ -149,6 +149,8 @@ public class ConnectorConfigData
     ResourceBundle rb = NLSUtil.getBundle(ConnectorMsg.class.getName(), request);
     Proxy_ErrorMsg = blank(request.getParameter(PROXY_HOST)) ? rb.getString("PROXY_HOST_EMPTY_ERROR")
                      : checkHours(request.getParameter(PROXY_PORT), rb.getString("PROXYPORT"), rb);
+    if (Proxy_ErrorMsg == null && Integer.parseInt(request.getParameter(PROXY_PORT).trim()) > 65535)
+      Proxy_ErrorMsg = java.text.MessageFormat.format(rb.getString("HOUR_FORMAT_ERROR"), rb.getString("PROXYPORT"));
     showError_Proxy = Proxy_ErrorMsg != null;
   }
 
