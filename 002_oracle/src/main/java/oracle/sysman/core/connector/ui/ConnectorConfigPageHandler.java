@@ -190,6 +190,7 @@ public class ConnectorConfigPageHandler extends PageHandler
     {
       m_log.error("Failed to set the status of connector " + connectorGuid, e);
       JDBCUtil.forceTransactionRollback(conn);
+      throw new RuntimeException("Failed to set the status of connector " + connectorGuid, e);
     }
     finally
     {
