@@ -42,7 +42,7 @@ public class ConnectorIntegration extends Integration{
             phm.setPageHandler("connector/setup/create", new CreatePageHandler());
         }
         // Service Initialization
-        ServiceUtil.initService(ctx, "oracle.sysman.connector.event.core.EventConnGGectorMgr",
+        ServiceUtil.initService(ctx, "oracle.sysman.connector.event.core.EventConnectorMgr",
                 "oracle.sysman.connector.event.core.EventConnectorMgr");
 
         //Register pagehandlers for all the connector types
