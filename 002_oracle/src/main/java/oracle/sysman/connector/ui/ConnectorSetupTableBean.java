@@ -370,7 +370,9 @@ public class ConnectorSetupTableBean extends TableBean
   {
     // run query against repository
     Statement stmt = conn.createStatement();
-    
+    // Closing the statement in the finally block also closes its result set, on every path.
+    try
+    {
     ResultSet rs = stmt.executeQuery(m_searchQuery);
 
     // With a JDBC driver executeQuery does not return null, so an empty repository gives an empty
@@ -392,10 +394,13 @@ public class ConnectorSetupTableBean extends TableBean
       connector.setConnectorStatus(rs.getString(7));
       connectors.add (connector);
     }
-    rs.close();
-    stmt.close();
 
     return connectors;
+    }
+    finally
+    {
+      stmt.close();
+    }
   }
 
   /**

@@ -291,13 +291,15 @@ public class ConnectorSetupTableBean extends oracle.sysman.connector.ui.TableBea
         Statement stmt =
         conn.createStatement();
 
-        ResultSet rs = stmt.executeQuery(m_searchQuery);
+        ResultSet rs = null;
+        ArrayList connectors = new ArrayList();
+        try {
+        rs = stmt.executeQuery(m_searchQuery);
 
         if(rs == null)
         {
             return null;
         }
-        ArrayList connectors = new ArrayList();
         while(rs.next())
         {
             ManagementConnector connector = new ManagementConnector();
@@ -311,7 +313,9 @@ public class ConnectorSetupTableBean extends oracle.sysman.connector.ui.TableBea
             connector.setConnectorGUID(rs.getString(8));
             connectors.add(connector);
         }
+        } finally {
         JDBCUtil.close(stmt, rs);
+        }
 
         ArrayList names = new ArrayList(0);
         //put all the names into an array list
@@ -414,6 +418,7 @@ public class ConnectorSetupTableBean extends oracle.sysman.connector.ui.TableBea
             if(conn == null)
             {
                 error_msg ="Couldn't get connection to repository";
+                throw new SQLException(error_msg);
             }
 
             stmt =
@@ -452,6 +457,7 @@ public class ConnectorSetupTableBean extends oracle.sysman.connector.ui.TableBea
             e.printStackTrace();
             m_log.error( e.toString(), e );
             m_dropboxData = null;
+            return null;
             }finally {
             JDBCUtil.close(conn, stmt, rs);
             }
@@ -590,11 +596,11 @@ public class ConnectorSetupTableBean extends oracle.sysman.connector.ui.TableBea
                     as.auditLog(auditRecord, 1);
                     
                 }
-                JDBCUtil.close(conn);
-                
             }catch(SQLException e)
             {
                 m_log.error("Error while creating audit record for connector Enable operation :"+e);
+            } finally {
+                JDBCUtil.close(conn);
             }
         }
         return errorCode;
@@ -721,11 +727,11 @@ public class ConnectorSetupTableBean extends oracle.sysman.connector.ui.TableBea
                     as.auditLog(auditRecord, 1);
                     
                 }
-                JDBCUtil.close(conn);
-                
             }catch(SQLException e)
             {
                 m_log.error("Error while creating audit record for connector Disable operation :"+e);
+            } finally {
+                JDBCUtil.close(conn);
             }
         }
         return errorCode;
