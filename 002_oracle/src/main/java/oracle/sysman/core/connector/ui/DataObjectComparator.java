@@ -33,32 +33,30 @@ public class DataObjectComparator
 
     int typeCompare = 0;
     int nameCompare = 0;
-    // If any of the four values is a String, all four are cast to String, so a non-String value
-    // alongside a String one throws ClassCastException.
+    // If any of the four values is a String, all four are converted to String.
     if((obj1.selectValue(_context, _key) instanceof String) || 
         (obj2.selectValue(_context, _key) instanceof String) || 
         (obj1.selectValue(_context, key2) instanceof String) || 
         (obj2.selectValue(_context, key2) instanceof String))
     {
-        name1 = (String)obj1.selectValue(_context, _key);
-        templateName1 = (String)obj1.selectValue(_context, key2);
+        name1 = _toString(obj1.selectValue(_context, _key));
+        templateName1 = _toString(obj1.selectValue(_context, key2));
 
-        name2 = (String)obj2.selectValue(_context, _key);
-        templateName2 = (String)obj2.selectValue(_context, key2);
+        name2 = _toString(obj2.selectValue(_context, _key));
+        templateName2 = _toString(obj2.selectValue(_context, key2));
     }
     else
     {
         if(obj1.selectValue(_context, _key) != null)
         {
             name1 = obj1.selectValue(_context, _key).toString();
-            // The template value is only read when the key value is non-null, and a null template
-            // value here throws NullPointerException.
-            templateName1 = obj1.selectValue(_context, key2).toString();
+            // The template value is only read when the key value is non-null.
+            templateName1 = _toString(obj1.selectValue(_context, key2));
         }
         if(obj2.selectValue(_context, _key) != null)
         {
             name2 = obj2.selectValue(_context, _key).toString();
-            templateName2 = obj2.selectValue(_context, key2).toString();
+            templateName2 = _toString(obj2.selectValue(_context, key2));
         }        
     }
     // Rows with every value null count as equal; a row with both values null sorts before one with
@@ -78,10 +76,9 @@ public class DataObjectComparator
     {
         return 1;
     }
-    // When only one of a row's two values is null, the comparison reaches these calls and
-    // CASE_INSENSITIVE_ORDER throws NullPointerException.
-    typeCompare = String.CASE_INSENSITIVE_ORDER.compare(name1, name2);
-    nameCompare = String.CASE_INSENSITIVE_ORDER.compare(templateName1, 
+    // When only one of a row's two values is null, a null value sorts before a non-null one.
+    typeCompare = _compareNullable(name1, name2);
+    nameCompare = _compareNullable(templateName1, 
         templateName2);
     if(_ascending)
     {
@@ -105,6 +102,24 @@ public class DataObjectComparator
         return -1 * typeCompare;
     }
 }
+
+  private static String _toString(Object value)
+  {
+    return (value == null) ? null : value.toString();
+  }
+
+  private static int _compareNullable(String s1, String s2)
+  {
+    if(s1 == null)
+    {
+      return (s2 == null) ? 0 : -1;
+    }
+    if(s2 == null)
+    {
+      return 1;
+    }
+    return String.CASE_INSENSITIVE_ORDER.compare(s1, s2);
+  }
 
   private final RenderingContext _context;
   private final Object _key;
