@@ -50,6 +50,7 @@ public class CMConnectorConfigData extends ConnectorConfigData
 		validateGracePeriod(request);
 		validateRetry(request);
 		validateProxy(request);
+		request.getSession().setAttribute("testResult", "FAILSAVE");
 		EMSecurityContext sec = EMSecurityContext.getSecurityContext();
 		// Without a security context there is no connection and no audit service, so nothing is
 		// saved or audited.
