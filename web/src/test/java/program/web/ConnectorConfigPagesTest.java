@@ -95,6 +95,35 @@ class ConnectorConfigPagesTest {
     assertTrue(page.contains("No management connector is selected."), page);
   }
 
+  /** A delete confirmed with no selection in the session (a repeated confirm) shows its error on the setup page. */
+  @Test
+  void aConfirmedDeleteWithoutSelectionShowsItsError() throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/connector/setup/connectorSetup?event=confirmDelete").openConnection();
+    c.setRequestProperty("Accept-Language", "en-US");
+    String page = ConsoleServletTest.body(c);
+    assertTrue(page.contains("Failed to delete the management connector"), page);
+  }
+
+  /** A create refused for a taken name does not turn the next, valid create into an error. */
+  @Test
+  void aRefusedCreateDoesNotFailTheNextCreate() throws Exception {
+    String create = "http://127.0.0.1:" + WebMain.port(server) + WebMain.CONTEXT_PATH
+        + "/console/connector/setup/create?event=Submit&connectorTypeGUID=C0&unique_name=";
+    HttpURLConnection c = (HttpURLConnection) new URL(create + "desk1").openConnection();
+    c.setInstanceFollowRedirects(false);
+    assertTrue(c.getHeaderField("Location").contains("showError_NM_PH"), c.getHeaderField("Location"));
+    try {
+      c = (HttpURLConnection) new URL(create + "desk9").openConnection();
+      c.setInstanceFollowRedirects(false);
+      assertTrue(c.getHeaderField("Location").contains("connectorSetup"), c.getHeaderField("Location"));
+    } finally {
+      try (Connection db = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = db.createStatement()) {
+        s.execute("DELETE FROM MGMT_CONNECTOR WHERE CONNECTOR_NAME = 'desk9'");
+      }
+    }
+  }
+
   /** The event connector's targets page lists each target of its type with its instance properties under their display names. */
   @Test
   void theEventTargetsPageListsTheTargetsProperties() throws Exception {

@@ -45,14 +45,13 @@ public class CreatePageHandler extends PageHandler {
 
     private static Log4jLogger logger = null;
     /**
-     * These error flags are static, so they are shared by every request and every instance;
-     * createConnector sets them, and prepareData sets them from the page property and clears them
-     * after showing the message.
+     * These static flags would be shared by every request and every instance, so each request keeps
+     * its own error id in the "createErrorId" request attribute and in local flags.
      */
     private static boolean showError_NM_PH = false;
     private static boolean showError_INS_PH = false;
     /**
-     * Shared by every request as well; prepareData clears it on each call before adding the NM_MSG
+     * Shared by every request as well; prepareData uses its own table on each call for the NM_MSG
      * or INS_MSG entry.
      */
     protected static Hashtable errorHashtable = new Hashtable();
@@ -98,8 +97,10 @@ public class CreatePageHandler extends PageHandler {
         }
         if (eventName != null && eventName.equals("Submit")) {
             createConnector(request, connectorTypeGuid);
+            boolean showError_NM_PH = "showError_NM_PH".equals(request.getAttribute("createErrorId"));
+            boolean showError_INS_PH = "showError_INS_PH".equals(request.getAttribute("createErrorId"));
             // When the name is taken, the name-in-use error id is sent even if the instantiate
-            // flag is also set; the flags stay set until prepareData runs.
+            // flag is also set.
             if (showError_NM_PH || showError_INS_PH) {
                 String url =
                     ConnectorPathInfo.getCreateURLWithError(connectorTypeGuid,
@@ -155,8 +156,8 @@ public class CreatePageHandler extends PageHandler {
         ServletContext context =
             (ServletContext)pageInfo.getServletContext();
         Map properties = pageInfo.getProperties();
-        // The table is cleared so that messages from an earlier request are not shown again.
-        errorHashtable.clear();
+        // A new table is used so that messages from another request are not shown.
+        Hashtable errorHashtable = new Hashtable();
         ResourceBundle rb=NLSUtil.getBundle(ConnectorMsg.class.getName(),pageInfo.getServletRequest());
         // The returned bundle is not used here.
         NLSUtil.getBundle(SDKUIMsg.class.getName(),pageInfo.getServletRequest());
@@ -200,13 +201,11 @@ public class CreatePageHandler extends PageHandler {
         }
         request.setAttribute(PROP_PAGE_ERRORS_SWITCH, VALUE_NO_PAGE_ERRORS);
         // The error id comes from the page property that the Submit forward puts in its URL, and
-        // it turns the matching static flag back on for this render.
+        // it turns the matching local flag on for this render.
         String errorType =
             (String)properties.get("PROP_CREATE_ERROR_ID");
-        if ("showError_NM_PH".equals(errorType))
-            showError_NM_PH = true;
-        else if ("showError_INS_PH".equals(errorType))
-            showError_INS_PH = true;
+        boolean showError_NM_PH = "showError_NM_PH".equals(errorType);
+        boolean showError_INS_PH = "showError_INS_PH".equals(errorType);
 
         if (showError_NM_PH) {
             // Display the message and reset the flag
@@ -233,8 +232,8 @@ public class CreatePageHandler extends PageHandler {
 
     /**
      * Creates a connector with the submitted unique_name and description. It reports failure only
-     * through the static flags: a duplicate name sets showError_NM_PH, and any other failure sets
-     * showError_INS_PH.
+     * through the "createErrorId" request attribute: a duplicate name sets showError_NM_PH, and any
+     * other failure sets showError_INS_PH.
      */
     private void createConnector(HttpServletRequest request, String connectorTypeGuid){
 		String cName = request.getParameter("unique_name");
@@ -268,7 +267,7 @@ public class CreatePageHandler extends PageHandler {
 			// without setting the instantiate flag.
 			if(id != null){
 				// Connector name is already in use
-			    showError_NM_PH = true;
+			    request.setAttribute("createErrorId", "showError_NM_PH");
 				return;
 			}
 
@@ -289,8 +288,8 @@ public class CreatePageHandler extends PageHandler {
              // The name-in-use flag takes precedence, so a duplicate name never also shows the
              // instantiate error.
              if (!succeed) {
-            	 if(!showError_NM_PH)
-            		showError_INS_PH = true;
+            	 if(request.getAttribute("createErrorId") == null)
+            		request.setAttribute("createErrorId", "showError_INS_PH");
  				 JDBCUtil.forceTransactionRollback(conn);
              }
              JDBCUtil.close(conn, stmt, result);
