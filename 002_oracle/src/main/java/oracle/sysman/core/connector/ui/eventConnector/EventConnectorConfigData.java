@@ -232,8 +232,12 @@ public class EventConnectorConfigData extends ConnectorConfigData {
 		     logger.error("failed to get connection while saving properties.");
 		}
 		
-		EventConnector ec = new EventConnector(cid);
-		ec.configPostOperations(conn);
+		try {
+			EventConnector ec = new EventConnector(cid);
+			ec.configPostOperations(conn);
+		} finally {
+			JDBCUtil.close(conn);
+		}
 
 	}
 	
