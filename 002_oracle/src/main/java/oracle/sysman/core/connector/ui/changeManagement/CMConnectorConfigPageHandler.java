@@ -55,11 +55,12 @@ public class CMConnectorConfigPageHandler extends ConnectorConfigPageHandler
 	private static final String sTicketConnector_Help_Topic = "oem_admin_cs_mc_remedy_general";
 
 	/**
-	 * The configData field holds the data from a Submit call so that a later prepareData call on
-	 * this same handler can show its validation errors.
+	 * The data from a Submit call is kept in the user's session under CONFIG_DATA_ATTR so that the
+	 * next prepareData call for that session can show its validation errors.
 	 */
 	private static final ThreadLocal<CMConnectorConfigData> s_configData = new ThreadLocal<>();
 	private CMConnectorConfigData configData = null;
+	private static final String CONFIG_DATA_ATTR = "cmConnectorConfigData";
 
 	public CMConnectorConfigPageHandler()
 	{
@@ -117,12 +118,13 @@ public class CMConnectorConfigPageHandler extends ConnectorConfigPageHandler
 
 			try 
 			{
-				this.configData = new CMConnectorConfigData();
-				this.configData.saveProps(request, connectorGuid,connectorTypeGuid, connectorName,connectorTypeCategory);
+				CMConnectorConfigData configData = new CMConnectorConfigData();
+				request.getSession().setAttribute(CONFIG_DATA_ATTR, configData);
+				configData.saveProps(request, connectorGuid,connectorTypeGuid, connectorName,connectorTypeCategory);
 				pageForward = new PageForward(url, true);
 				// Validation errors send the user back to the general tab with errors. Otherwise
 				// the progress page is shown, and its success event finishes the flow.
-				if (this.configData.hasErrors()) 
+				if (configData.hasErrors()) 
 				{
 					return pageForward;
 				}
@@ -133,6 +135,7 @@ public class CMConnectorConfigPageHandler extends ConnectorConfigPageHandler
 			{
 				logger.error("Exception occors during saving properties."+ e.getMessage());
 				e.printStackTrace();
+				throw new ServletException(e);
 			}
 		}
 		// The connector is marked as status 0 only when the stored test result is SUCCESS. A
@@ -272,10 +275,12 @@ public class CMConnectorConfigPageHandler extends ConnectorConfigPageHandler
 		request.setAttribute("ttsubtab", rb.getString("TEMPLATE_TAB"));
 		// Errors from a preceding Submit are copied onto the request once, then cleared so they
 		// are not shown again.
-		if (this.configData != null)
+		HttpSession session = request.getSession();
+		CMConnectorConfigData configData = (CMConnectorConfigData)session.getAttribute(CONFIG_DATA_ATTR);
+		if (configData != null)
 		{
 			configData.setRequestParameterForErrors(request, rb);
-			this.configData = null;
+			session.removeAttribute(CONFIG_DATA_ATTR);
 		}
 		Link[] links = AdminData.getSetupTabs(request);
 		request.setAttribute("setupLinks", links);

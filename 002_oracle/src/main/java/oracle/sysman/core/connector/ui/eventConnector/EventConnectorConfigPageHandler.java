@@ -47,11 +47,10 @@ public class EventConnectorConfigPageHandler extends ConnectorConfigPageHandler
 	public final static String NAME = "WebEndPoint_Name";
 	public final static String VALUE = "WebEndPoint_Value";
 	/**
-	 * These two flags are static, so they are shared by every instance and every session; an error
-	 * set by one request is shown by whichever prepareData runs next.
+	 * Session key of a failed post-configuration's message; the next prepareData for that session
+	 * shows it once.
 	 */
-	private static boolean showError_AddConnector=false;
-	private static String AddConnector_ErrorMsg =null;
+	private static final String ADD_CONNECTOR_ERROR_ATTR = "eventConnectorAddConnectorError";
 	private static final String sEventConnector_Gen_Help_Topic = "oem_admin_cs_mc_eventconnector_general";
 	protected static final String PROP_LOAD_ERROR_DATA = "pageLoadErrors";
 	protected static final String PROP_LOAD_ERROR_PGPROP = "PagePropertyError";
@@ -60,10 +59,10 @@ public class EventConnectorConfigPageHandler extends ConnectorConfigPageHandler
 	protected static final String VALUE_DISPLAY_PAGE_ERRORS = "showErrors";
 	protected static final String VALUE_NO_PAGE_ERRORS = "noErrors";	 
 	/**
-	 * Carries a failed Submit's validation errors from handleEvent to the next prepareData on this
-	 * same handler instance, which shows them once and then clears the field.
+	 * Session key that carries a failed Submit's validation errors from handleEvent to the next
+	 * prepareData for that session, which shows them once and then removes them.
 	 */
-	EventConnectorConfigData eventConfigData = null;
+	private static final String CONFIG_DATA_ATTR = "eventConnectorConfigData";
 
 	public EventConnectorConfigPageHandler()
 	{
@@ -135,7 +134,8 @@ public class EventConnectorConfigPageHandler extends ConnectorConfigPageHandler
 		if(eventName != null && eventName.equals("Submit"))
 		{
 			url =  ConnectorPathInfo.getGeneralTabURL(connectorTypeGuid,connectorGuid,connectorTypeName,connectorTypeCategory,pageInfo);
-			eventConfigData = new EventConnectorConfigData();
+			EventConnectorConfigData eventConfigData = new EventConnectorConfigData();
+			request.getSession().setAttribute(CONFIG_DATA_ATTR, eventConfigData);
 			eventConfigData.saveProps(request,cid);
 			// This forward back to the general tab is used only when saveProps reported errors;
 			// otherwise it is replaced by the progress page forward.
@@ -166,15 +166,15 @@ public class EventConnectorConfigPageHandler extends ConnectorConfigPageHandler
 				
 			catch(ConnectorException e)
 			{
-				// The failure is kept in the static fields so the next prepareData can show it; a
+				// The failure is kept in the user's session so the next prepareData can show it; a
 				// null exception message falls back to the bundled ERR_OCCUR text.
-				showError_AddConnector = true;
-			    AddConnector_ErrorMsg = e.getMessage();
+			    String AddConnector_ErrorMsg = e.getMessage();
 			    if(AddConnector_ErrorMsg == null)
 				{
 					ResourceBundle bundle = ResourceBundle.getBundle(ConnectorMsg.class.getName());
 					AddConnector_ErrorMsg = bundle.getString("ERR_OCCUR");
 				}
+				session.setAttribute(ADD_CONNECTOR_ERROR_ATTR, AddConnector_ErrorMsg);
 				session.setAttribute("testResult","FAILSAVE");
 				logger.error("AddConnector error: "+AddConnector_ErrorMsg);
 				e.printStackTrace();
@@ -326,25 +326,26 @@ public class EventConnectorConfigPageHandler extends ConnectorConfigPageHandler
 		}
 			logger.debug("finished calling prepareAuthenticationDetails.");
 		
-		// Shows a post-configuration error once, then resets the shared flag and message so later
-		// page loads do not repeat it.
-		if(showError_AddConnector)
+		// Shows a post-configuration error once, then removes it from the session so later page
+		// loads do not repeat it.
+		HttpSession session = request.getSession();
+		String AddConnector_ErrorMsg = (String)session.getAttribute(ADD_CONNECTOR_ERROR_ATTR);
+		if(AddConnector_ErrorMsg != null)
 		{
 			HashMap <String,String>errorHash=new HashMap<String,String>();
 			errorHash.put("Title","Connector Exception");
 			errorHash.put("Mesg",AddConnector_ErrorMsg);
 			request.setAttribute("errors",errorHash);
 			request.setAttribute("showError","true");
-			AddConnector_ErrorMsg = "";
-			showError_AddConnector = false;
+			session.removeAttribute(ADD_CONNECTOR_ERROR_ATTR);
 		}
-		logger.debug("finished showError_AddConnector "+showError_AddConnector);
-		// Errors from the last Submit are written into the request once, and the field is then
-		// cleared.
+		// Errors from the last Submit are written into the request once, and then removed from
+		// the session.
+		EventConnectorConfigData eventConfigData = (EventConnectorConfigData)session.getAttribute(CONFIG_DATA_ATTR);
 		if (eventConfigData != null)
 		{
 			eventConfigData.setRequestParameterForErrors(request,connectorMsgBundle);
-			eventConfigData = null;
+			session.removeAttribute(CONFIG_DATA_ATTR);
 		}
 		Link[] links = AdminData.getSetupTabs(request);
 	    request.setAttribute("setupLinks", links);

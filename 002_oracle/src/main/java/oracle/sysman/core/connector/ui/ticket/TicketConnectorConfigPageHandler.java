@@ -38,8 +38,8 @@ public class TicketConnectorConfigPageHandler extends ConnectorConfigPageHandler
   private static Log4jLogger logger = null;
 
   /**
-   * The ThreadLocal is declared but never read or written here; per-request save state is kept in
-   * the instance field configData instead.
+   * The ThreadLocal is declared but never read or written here; per-user save state is kept in
+   * the session under CONFIG_DATA_ATTR instead.
    */
   private static final ThreadLocal<TicketConnectorConfigData> s_configData = new ThreadLocal();
   public static final String NAME = "WebEndPoint_Name";
@@ -52,11 +52,11 @@ public class TicketConnectorConfigPageHandler extends ConnectorConfigPageHandler
   protected static final String VALUE_NO_PAGE_ERRORS = "noErrors";
   private static final String sTicketConnector_Help_Topic = "oem_admin_cs_mc_remedy_general";
   /**
-   * Set on a Submit save and read, then cleared, by the next prepareData on this instance, so
-   * field errors from the save reach the redisplayed page. Because it is an instance field,
-   * concurrent requests sharing one handler see the same value.
+   * Not used for save state. The Submit save state is kept in the user's session under
+   * CONFIG_DATA_ATTR and read, then cleared, by the next prepareData for that session.
    */
   private TicketConnectorConfigData configData = null;
+  private static final String CONFIG_DATA_ATTR = "ticketConnectorConfigData";
 
   public TicketConnectorConfigPageHandler()
   {
@@ -114,9 +114,12 @@ public class TicketConnectorConfigPageHandler extends ConnectorConfigPageHandler
     if ((eventName != null) && (eventName.equals("Submit")))
     {
       String url = ConnectorPathInfo.getGeneralTabURL(connectorTypeGuid, connectorGuid,connectorName,connectorTypeCategory,pageInfo);
+      HttpSession session = request.getSession();
+      session.removeAttribute("testResult");
       try
       {
-        configData = new TicketConnectorConfigData();
+        TicketConnectorConfigData configData = new TicketConnectorConfigData();
+        session.setAttribute(CONFIG_DATA_ATTR, configData);
         configData.saveProps(request, connectorGuid, connectorTypeGuid,connectorName,connectorTypeCategory);        
         pageForward = new PageForward(url, true);
         if (!configData.hasErrors()) {
@@ -127,6 +130,7 @@ public class TicketConnectorConfigPageHandler extends ConnectorConfigPageHandler
       catch (Exception e) {
         logger.error("Exception occors during saving properties." + e.getMessage());
         e.printStackTrace();
+        throw new ServletException(e);
       }
     }
     // The progress page fires successevent when its steps finish, and this branch then redirects
@@ -266,9 +270,11 @@ public class TicketConnectorConfigPageHandler extends ConnectorConfigPageHandler
 
     // Save errors are shown once and then discarded, so a later plain page load does not repeat
     // them.
+    HttpSession session = request.getSession();
+    TicketConnectorConfigData configData = (TicketConnectorConfigData)session.getAttribute(CONFIG_DATA_ATTR);
     if (configData != null) {
       configData.setRequestParameterForErrors(request, rb);
-      configData = null;
+      session.removeAttribute(CONFIG_DATA_ATTR);
     }
     Link[] links = AdminData.getSetupTabs(request);
     request.setAttribute("setupLinks", links);
