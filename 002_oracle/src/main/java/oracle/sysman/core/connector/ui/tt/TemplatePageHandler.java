@@ -127,9 +127,8 @@ public final class TemplatePageHandler
       validate = TemplatePageHandler.validateXML(tempData);
       if (validate != true)
         success = false;
-      // An empty description also lands here, so the content error can carry an errStr left over
-      // from an earlier call.
-      if (success != true)
+      // Only a failed parse lands here, so the content error carries the errStr set by this call.
+      if (validate != true)
       {
         messages.addError(CONTENT_ERROR, errStr, null, TEMPLATE_CONTENTS, null);
       }
@@ -138,9 +137,9 @@ public final class TemplatePageHandler
     {
       if (logger.isDebugEnabled())
       {
-        // tempData is null when template_data is missing, so this debug line throws a
-        // NullPointerException, which the catch below turns into a failed save.
-        logger.debug("TemplatePageHandler : uploadTemplate :Template contents: " + tempData.trim() + "description: "
+        // tempData is null when template_data is missing, so it is trimmed only when present.
+        logger.debug("TemplatePageHandler : uploadTemplate :Template contents: "
+            + (tempData == null ? null : tempData.trim()) + "description: "
             + desc);
       }
 
