@@ -70,6 +70,7 @@ class MDSCustomizationPersistence implements EMCustomizationPersistence
     catch (SQLException e)
     {
       log.error("Unable to read the customization " + targetKey, e);
+      return prop;
     }
     finally
     {
