@@ -132,6 +132,8 @@ public class ListResourceServiceImpl
             sql.append("is ").append("null".equals(p.getValue()) ? "null" : "not null");
           else
           {
+            if (!java.util.Arrays.asList("=", "!=", "<", "<=", ">", ">=", "like").contains(p.getOperator()))
+              throw exception("OPERATOR_NOT_SUPPORTED", p.getOperator());
             sql.append(p.getOperator()).append(" ?");
             values.add(p.getValue());
           }
