@@ -29,7 +29,35 @@ public class ListWS
       return null;
     }
 
-    ret = data.split(",");
+    ArrayList<String> parts = new ArrayList<String>();
+    StringBuilder cur = new StringBuilder();
+    char quote = 0;
+    for (char c : data.toCharArray())
+    {
+      if (quote == 0 && c == ',')
+      {
+        parts.add(cur.toString());
+        cur.setLength(0);
+        continue;
+      }
+      if (quote == 0 && (c == '\'' || c == '"'))
+      {
+        quote = c;
+      }
+      else if (c == quote)
+      {
+        quote = 0;
+      }
+      cur.append(c);
+    }
+    parts.add(cur.toString());
+    boolean hadComma = parts.size() > 1;
+    while (hadComma && !parts.isEmpty() &&
+           parts.get(parts.size() - 1).length() == 0)
+    {
+      parts.remove(parts.size() - 1);
+    }
+    ret = parts.toArray(new String[parts.size()]);
 
     return ret;
   }
