@@ -147,9 +147,10 @@ public class DiscoveryPluginUtils {
         }
         catch (SQLException sqe)
         {
-            // logged only; the ids collected so far are returned
+            // logged and passed on to the caller
             s_log.warning("Exception obtaining list of discovery plugins for aru id:" + aruId + 
                            "," + sqe.toString(), sqe ); 
+            throw sqe;
         }
         finally
         {
