@@ -346,8 +346,7 @@ public class RunDiscovery
 
 	/**
 	 * Encodes the variables as a flat CSV list, name,value,name,value. Entries with an empty name
-	 * or value are skipped. If the last entry is skipped, a trailing comma is left, for example
-	 * a,1, when a second entry is blank.
+	 * or value are skipped, and a skipped entry leaves no extra comma behind.
 	 */
 	private static String encodeDiscoveryInput(Vector<EnvVariable> envVars) {
 		StringBuffer encodedBuf = new StringBuffer();
@@ -364,12 +363,12 @@ public class RunDiscovery
 				String name = envVar.getName();
 				String value = envVar.getValue();
 				if (!StringUtils.isEmpty(name) && !StringUtils.isEmpty(value)) {
+					if (encodedBuf.length() > 0) {
+						encodedBuf.append(",");
+					}
 					encodedBuf.append(StringUtils.encodeCSV(name));
 					encodedBuf.append(",");
 					encodedBuf.append(StringUtils.encodeCSV(value));
-					if (i < (size - 1)) {
-						encodedBuf.append(",");
-					}
 
 				}
 			}
