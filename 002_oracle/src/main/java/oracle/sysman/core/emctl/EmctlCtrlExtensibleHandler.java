@@ -46,6 +46,7 @@ public class EmctlCtrlExtensibleHandler extends DefaultHandler
 	private ArrayList startModeList = null;
 	private boolean isCtrlMode = false;
 	private boolean isStartupType = false;
+	private StringBuffer m_modeText = null;
 	private StringBuffer m_missingInfo = new StringBuffer();
 	private boolean m_missingInfoFlag = false;
 	
@@ -194,8 +195,9 @@ public class EmctlCtrlExtensibleHandler extends DefaultHandler
 			}
 			else if("Mode".equals(localName))
 			{
-				// Only marks that the next character chunk is a mode value; characters() collects
-				// it.
+				// Marks that the following character chunks form a mode value; characters() collects
+				// them.
+				m_modeText = new StringBuffer();
 				isCtrlMode = true;
 			}			
 		}catch(Exception iaxe) {
@@ -233,6 +235,11 @@ public class EmctlCtrlExtensibleHandler extends DefaultHandler
 			{
 				m_ext.setCtrlList(ctrlList);
 			}
+			else if("Mode".equals(localName) && isCtrlMode)
+			{
+				ctrlList.add(m_modeText.toString());
+				isCtrlMode = false;
+			}
 						
 		} catch (Exception iaxe) {
 			iaxe.printStackTrace();
@@ -241,15 +248,14 @@ public class EmctlCtrlExtensibleHandler extends DefaultHandler
 	}
 	
 	/**
-	 * Only the first chunk after a Mode start tag is kept; the flag is cleared, so text the parser
-	 * splits into several calls is cut short.
+	 * Every chunk inside a Mode element is collected; the value is stored when the Mode end tag
+	 * is seen.
 	 */
 	public void characters(char[] cbuf, int start, int len) throws SAXException 
 	{
 		if(isCtrlMode)
 		{
-			ctrlList.add(new String(cbuf, start, len));
-			isCtrlMode = false;
+			m_modeText.append(cbuf, start, len);
 		}
 	}
 	
@@ -311,6 +317,8 @@ public class EmctlCtrlExtensibleHandler extends DefaultHandler
 			while (rset.next()) {
 				verbList.add(rset.getString(1));
 			}
+			rset.close();
+			cstmt.close();
 			
 			// The file is rewritten before the delete, so a later SQL failure leaves the file
 			// updated but the rows in place.
@@ -343,7 +351,11 @@ public class EmctlCtrlExtensibleHandler extends DefaultHandler
 		// The existing file is loaded first so that entries for other plugins survive the rewrite.
 		if(propFile.exists()) {
 			FileInputStream  fis = new FileInputStream(propFileName);
-			prop.load(fis);
+			try {
+				prop.load(fis);
+			} finally {
+				fis.close();
+			}
 		}
 		for(String verb : verbs) {
 		prop.remove(verb);
@@ -408,7 +420,7 @@ public class EmctlCtrlExtensibleHandler extends DefaultHandler
 			
 			System.out.println("Call from MAIN ");
 			// Writes one SQL file per entry, named after the entry name, in the output directory.
-			if (extObjArr.length>0)
+			if (extObjArr != null && extObjArr.length>0)
 			{
 				System.out.println("Printing " + extObjArr.length + " EmctlCtrlExtensible objects: ");
 				
@@ -432,6 +444,7 @@ public class EmctlCtrlExtensibleHandler extends DefaultHandler
 		}catch(Exception e)
 		{			
 			e.printStackTrace();
+			System.exit(1);
 		}
 		
 	}
