@@ -209,7 +209,7 @@ public class EmctlCtrlExtensibleObj
             ctrlStr += c + ";";
         }
 
-        return ctrlStr.substring(0, ctrlStr.length() - 1);
+        return ctrlStr.length() == 0 ? ctrlStr : ctrlStr.substring(0, ctrlStr.length() - 1);
     }
 
     /**
@@ -555,7 +555,6 @@ public class EmctlCtrlExtensibleObj
         {
             JDBCUtil.close(stmt);
         }
-        updateVerbProp(true);
 
     }
 
@@ -609,7 +608,14 @@ public class EmctlCtrlExtensibleObj
         if (new File(propFile).exists())
         {
           FileInputStream fis  = new FileInputStream(propFile);
-          prop.load(fis);
+          try
+          {
+            prop.load(fis);
+          }
+          finally
+          {
+            fis.close();
+          }
         }
         String verbName      = getExtnName();
         String jarPath       = getPluginRoot().getAbsolutePath()+File.separator+getJavaJar();
@@ -635,6 +641,8 @@ public class EmctlCtrlExtensibleObj
          String getVerbPropertiesSql    = "select extensible_name, pluginRoot, java_classname, java_jar, ctrl_list from EM_EMCTL_CTRL_EXTENSIBLES";
          PreparedStatement stmt         = null;
          ResultSet rset                 = null;
+         try
+         {
          stmt                   = conn.prepareStatement(getVerbPropertiesSql);
          rset                   = stmt.executeQuery();
          String verbName        = "";
@@ -660,6 +668,12 @@ public class EmctlCtrlExtensibleObj
          FileOutputStream fos   = new FileOutputStream(ORACLE_HOME+File.separator+"sysman"+File.separator+"config"+File.separator+"emctl_ctrl_extn.properties");
          verbList.store(fos,null);
          fos.close();
+         }
+         finally
+         {
+             if (rset != null) rset.close();
+             if (stmt != null) stmt.close();
+         }
     }
 
 

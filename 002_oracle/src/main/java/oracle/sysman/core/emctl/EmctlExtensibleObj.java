@@ -393,6 +393,7 @@ public class EmctlExtensibleObj
                 stmt = conn.prepareCall(writer.toString()) ;
                 stmt.execute() ;
                 conn.commit() ; 
+                updateVerbProp(true);
             }
              
          }
@@ -400,7 +401,6 @@ public class EmctlExtensibleObj
          {
               JDBCUtil.close(stmt) ;            
          }
-         updateVerbProp(true);
 
      }
   
