@@ -383,7 +383,7 @@ if (EMCTL_EXTN_ELEM.equals(localName))
         System.out.println ("Call from MAIN ") ;
 
         // All entries are printed first, and only then are the SQL files written.
-        if(extObjArr.length > 0)
+        if(extObjArr != null && extObjArr.length > 0)
           {
             System.out.println ("Printing " + extObjArr.length + " EmctlExtensible objects: ") ;
             for(int i=0 ; i < extObjArr.length ; i++)
@@ -405,6 +405,7 @@ if (EMCTL_EXTN_ELEM.equals(localName))
     catch (java.lang.Exception e)
       {
         e.printStackTrace();
+        System.exit(1);
       }
   }
 }
