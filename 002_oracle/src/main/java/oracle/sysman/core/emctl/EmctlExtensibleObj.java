@@ -438,7 +438,14 @@ public class EmctlExtensibleObj
         if(new File(propFile).exists())
         {
             FileInputStream fis = new FileInputStream(propFile);
-            prop.load(fis);
+            try
+            {
+                prop.load(fis);
+            }
+            finally
+            {
+                fis.close();
+            }
         }
 
         String verbName = this.getExtnName();
@@ -467,6 +474,8 @@ public class EmctlExtensibleObj
           String getVerbPropertiesSql = "select extensible_name, pluginRoot, java_jar, java_classname from em_emctl_extensibles";
           PreparedStatement stmt = null;
           ResultSet rset = null;
+          try
+          {
           stmt = conn.prepareStatement(getVerbPropertiesSql);
           rset = stmt.executeQuery();
           String verbName = "";
@@ -496,5 +505,17 @@ public class EmctlExtensibleObj
                 + "emctl_extended_verbs.properties");
               verbList.store(fos, null);
               fos.close();
+          }
+          finally
+          {
+              if (rset != null)
+              {
+                  rset.close();
+              }
+              if (stmt != null)
+              {
+                  stmt.close();
+              }
+          }
        }
 }
