@@ -2,6 +2,7 @@ package oracle.sysman.core.emupdatemgr.emclimodel;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -189,9 +190,9 @@ public class EMUpdateMgrHelper {
                 String jobExecutionID = rs.getString(4);
                 String jobStatus = rs.getString(5);
                 Date jobCreateDate = rs.getDate(6);
-                // getDate keeps only the date part, so start and end times carry no time of day.
-                Date jobStartTime = rs.getDate(7);
-                Date jobEndTime = rs.getDate(8);
+                // getTimestamp keeps the time of day for the start and end times.
+                Date jobStartTime = rs.getTimestamp(7);
+                Date jobEndTime = rs.getTimestamp(8);
                 EMJob emjob = new EMJob(jobName, jobType, jobDesc);
                 emjob.setJobID(jobID);
                 emjob.setJobExecutionId(jobExecutionID);
@@ -283,8 +284,7 @@ public class EMUpdateMgrHelper {
                     // Before creating the new em_catalog.zip file in the SW Lib,
                     // remove old em_catalog.zip which already exists in the SW-Lib
                     deleteARUCatalog();
-                    // This stream is not closed in this method. The finally block deletes the temp
-                    // file while it may still be open.
+                    // This stream is closed once the component has been created or has failed.
                     FileInputStream fin = new FileInputStream(tempFile);
                     Component comp = null;
                     try {
@@ -302,6 +302,12 @@ public class EMUpdateMgrHelper {
                                 "ERROR_MSG_FAILED_TO_CREATE_CATALOG",
                                 new String[] { EM_CATALOG_COMP_INTERNAL_PATH },
                                 "An error occurred while creating Oracle Catalog file to Software Library.");
+                    } finally {
+                        try {
+                            fin.close();
+                        } catch (IOException ioe) {
+                            LOGGER.severe(ioe.getMessage(), ioe);
+                        }
                     }
                     // Unable to create component. Something is wrong.
                     if (comp == null) {
