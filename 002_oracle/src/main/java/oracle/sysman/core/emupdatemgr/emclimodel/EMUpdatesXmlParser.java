@@ -3,6 +3,7 @@ package oracle.sysman.core.emupdatemgr.emclimodel;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -81,7 +82,19 @@ public class EMUpdatesXmlParser
       throw new IllegalArgumentException(errorMsg);
     }
 
-    emUpdates = createEMUpdatesFromXML(emUpdateXMLFileIns);
+    try
+    {
+      emUpdates = createEMUpdatesFromXML(emUpdateXMLFileIns);
+    } finally
+    {
+      try
+      {
+        emUpdateXMLFileIns.close();
+      } catch (IOException e)
+      {
+        LOGGER.severe("IOException occurred while closing inputStream of file " + emUpdateXMLFile, e);
+      }
+    }
     
   }
   
