@@ -33,8 +33,7 @@ public class AgentRuleResyncCallback implements HAResyncCallbackExecutor
         "                                                 WHERE emd_url = ? " +
         "                                                   AND target_type = 'oracle_emd' ) ";
     /**
-     * The status <> 0 filter makes a second run update zero rows for an association that is
-     * already reset. upsert then treats it as a failure.
+     * Sets status to 0 on the existing association row, whatever its current status.
      */
     private static final String UPDATE_ASSOCIATION = 
         " UPDATE em_cs_tgt_assoc_txf_req " + 
@@ -44,7 +43,6 @@ public class AgentRuleResyncCallback implements HAResyncCallbackExecutor
         "        AND root_cs_guid = hextoraw(?) " +
         "        AND rqs_guid = hextoraw(?) " + 
         "        AND cs_guid = hextoraw(?) " +
-        "        AND status <> 0 " +
         "                   ";    
     /**
      * creation_ts is set by the database, and new rows always start with status 0.
@@ -164,9 +162,14 @@ public class AgentRuleResyncCallback implements HAResyncCallbackExecutor
             throw new HAResyncException(e.getMessage(), e);
         }
 
-        // If the query fails, getAssociations returns an empty set, the loop does nothing and the
-        // job is still triggered.
-        for(Association a : getAssociations(conn, context.getEMDUrl()))
+        // If the query fails, getAssociations returns null and the resync is reported as failed.
+        Set<Association> associations = getAssociations(conn, context.getEMDUrl());
+        if(associations == null)
+        {
+            logger.exiting(this.getClass().getName(), "executeCommand", 4);
+            return 4;
+        }
+        for(Association a : associations)
         {
             ok = upsert(conn, a);
             
@@ -241,9 +244,9 @@ public class AgentRuleResyncCallback implements HAResyncCallbackExecutor
         }
         catch(SQLException e)
         {
-            // Errors are logged and whatever was collected so far is returned, which may be a
-            // partial set.
+            // Errors are logged and null is returned, so no partial set is used.
             logger.warning(e.getMessage(), e);
+            associations = null;
         }
         finally
         {
@@ -309,8 +312,7 @@ public class AgentRuleResyncCallback implements HAResyncCallbackExecutor
                 stmt.setString(3, assoc.getRootCsGuid());
                 stmt.setString(4, assoc.getRqsGuid());
                 stmt.setString(5, assoc.getCsGuid());
-                // Zero rows updated, which includes a row whose status is already 0, counts as
-                // failure.
+                // Zero rows updated counts as failure.
                 updated = (stmt.executeUpdate() > 0);
             }
             catch(SQLException e)
