@@ -77,15 +77,15 @@ public class ComplianceAssoc implements CommandExecutor, LongRunningCommand
       repConn = manager.getContextConnection();
       try
       {
-        // If runComplianceAssoc catches its own failure, it returns null. The keySet call below
-        // then throws, and the empty catch swallows it.
+        // If runComplianceAssoc fails, it throws and the work is rolled back below.
         agentURLs = this.runComplianceAssoc(repConn,msgout);
         s_log.info("ComplianceAssoc:going for commit ;",new Object[0]);
-        try{repConn.commit();}catch ( SQLException ex ) { s_log.info("ComplianceAssoc:",new Object[] { ex }); }        
+        // The metric association's manager commits and closes the connection itself.
+        try{if (!repConn.isClosed()) repConn.commit();}catch ( SQLException ex ) { s_log.severe("ComplianceAssoc: commit failed ",ex); throw ex; }        
       }
       catch(Exception ex)
       {
-        // Only an exception thrown out of runComplianceAssoc reaches this rollback.
+        // An exception thrown out of runComplianceAssoc or the commit reaches this rollback.
         repConn.rollback();
         throw ex;
       }
@@ -110,6 +110,8 @@ public class ComplianceAssoc implements CommandExecutor, LongRunningCommand
     }
     catch(Exception e) 
     {
+      s_log.severe("ComplianceAssoc: executeCommand failure: ",e);
+      stepStatus = CMDRT_FAIL;
     }
     finally 
     {
@@ -117,7 +119,7 @@ public class ComplianceAssoc implements CommandExecutor, LongRunningCommand
     }
   
     _logOutput(msgout, manager);
-    // Always reports step status 5, because exceptions are swallowed above.
+    // Reports step status 5 on success, or the failed status when a failure was caught above.
     return new int[] { stepStatus, 0 };
   }
     
@@ -161,9 +163,9 @@ public class ComplianceAssoc implements CommandExecutor, LongRunningCommand
     }
      catch(Exception e)
      {
-       // The exception is logged and not rethrown, so the caller commits and receives null or a
-       // partial map.
+       // The exception is logged and rethrown, so the caller rolls back.
        s_log.severe("3. runComplianceAssoc failure: ",e);
+       throw e;
      }
     finally
     {
