@@ -165,6 +165,7 @@ public class ComplianceAsync implements CommandExecutor, LongRunningCommand
             {
               // past run limit, so exit processing
               pastRunLimit = true;
+              releaseAsyncLock(repConn);
               break;
             }
 
