@@ -33,7 +33,8 @@ import java.util.regex.Pattern;
  *   "RETURNING c, ... INTO ?, ..." sets the out parameters from the inserted row)
  *   runs the statement with the block's parameters, then commits when the block does; so does
  *   "DECLARE v t.c%TYPE := ?; ... BEGIN DELETE ... WHERE c = v ...; COMMIT; END;", each variable
- *   standing for the parameter it is set from;
+ *   standing for the parameter it is set from (a "? := SQL%ROWCOUNT;" after the statement sets that out parameter
+ *   to the rows it changed);
  * - "DECLARE v t.c%TYPE; BEGIN SELECT c INTO v FROM ...; pkg.proc(v, ?, ...); END;" runs the select with the block's
  *   first parameters (no row: error 1403), then the procedure with v and the other parameters;
  * - "BEGIN BEGIN pkg.proc; END; COMMIT; END;" is the call of its inner block; "{call pkg.proc(...)}"
@@ -66,7 +67,7 @@ public final class PlsqlCall {
   private final String sql;
   /** "DECLARE v ... := ?; ... BEGIN <one DML>; [COMMIT;] [EXCEPTION WHEN OTHERS THEN NULL;] END;". */
   private static final Pattern DECLARE_DML = Pattern.compile(
-      "^\\s*declare\\s+(.*?)\\bbegin\\s+((?:insert|update|delete)\\s[^;]*?)\\s*;\\s*(commit\\s*;\\s*)?(exception\\s+when\\s+others\\s+then\\s+null\\s*;\\s*)?end\\s*;?\\s*$",
+      "^\\s*declare\\s+(.*?)\\bbegin\\s+((?:insert|update|delete)\\s[^;]*?)\\s*;\\s*(\\?\\s*:=\\s*sql%rowcount\\s*;\\s*)?(commit\\s*;\\s*)?(exception\\s+when\\s+others\\s+then\\s+null\\s*;\\s*)?end\\s*;?\\s*$",
       Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
   private static final Pattern DECLARED = Pattern.compile("([\\w$]+)\\s[^;]*?:=\\s*\\?\\s*;");
   /**
@@ -288,13 +289,15 @@ public final class PlsqlCall {
           else
             stmt.setObject(i + 1, v);
         }
-        stmt.executeUpdate();
+        int count = stmt.executeUpdate();
+        if (declared.group(3) != null)
+          out.put(vars.size() + 1, count);
       } catch (SQLException e) {
-        if (declared.group(4) == null)
+        if (declared.group(5) == null)
           throw e;
         return;
       }
-      if (declared.group(3) != null && !conn.getAutoCommit())
+      if (declared.group(4) != null && !conn.getAutoCommit())
         conn.commit();
       return;
     }

@@ -3,6 +3,7 @@ package oracle.sysman.core.gccompliance.jobs;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -151,6 +152,7 @@ public class ComplianceCCSDeploymentJob implements CommandExecutor, LongRunningC
       .append(" where target_guid = l_target_guid                             ")
       .append("   AND request_type = 1                                        ")
       .append("   AND status = ").append(STATUS_UNPROCESSED).append(";        ")
+      .append(" ? := sql%rowcount;                                            ")
       .append(" commit;                                                       ")
       .append("end; ")
       .toString();
@@ -267,7 +269,7 @@ public class ComplianceCCSDeploymentJob implements CommandExecutor, LongRunningC
     }
     catch (SQLException e)
     {
-      logger.severe("Exception in triggerCcsDeploymentJob", e.getCause());
+      logger.severe("Exception in triggerCcsDeploymentJob", e);
     }
     finally
     {
@@ -415,6 +417,7 @@ public class ComplianceCCSDeploymentJob implements CommandExecutor, LongRunningC
               // finally block.
               fourPartGuidAndCcsListMap = new HashMap<String,List<String>>();
               tgtGuid =rs1.getString("target_guid");
+              setTargetGuid(tgtGuid);
               startExecTime = System.currentTimeMillis();
               stmt = (OraclePreparedStatement) conn.prepareStatement(GET_ROWS_TO_DEPLOY_FOR_TGT);
               stmt.setString(1, tgtGuid);
@@ -427,15 +430,17 @@ public class ComplianceCCSDeploymentJob implements CommandExecutor, LongRunningC
               sessionData = new SessionData(conn);
 
               long start4 = System.currentTimeMillis();
+              int claimedRows = 0;
               try
               {
                 // Claims must happen before the rows are read into the map. If this update fails,
-                // the error is only logged and the rows are still processed in status 0. The
-                // status-2 condition in the later updates then matches none of them.
+                // the error is logged, and if it fails or claims no rows the target is skipped.
                 call = conn.prepareCall(UPDATE_FULLY_PROCESSED_ROW_BULK);
                 call.setString(1, tgtGuid);
                 call.setLong(2, failoverId);
+                call.registerOutParameter(3, Types.INTEGER);
                 call.execute();
+                claimedRows = call.getInt(3);
               }
               catch (SQLException e)
               {
@@ -444,6 +449,10 @@ public class ComplianceCCSDeploymentJob implements CommandExecutor, LongRunningC
               finally
               {
                 JDBCUtil.close(call);
+              }
+              if (claimedRows == 0)
+              {
+                continue;
               }
 
               if (logger.isLoggable(Level.INFO))

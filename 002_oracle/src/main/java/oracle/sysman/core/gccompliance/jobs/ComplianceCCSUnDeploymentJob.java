@@ -141,7 +141,7 @@ public class ComplianceCCSUnDeploymentJob implements CommandExecutor, LongRunnin
 		  callTrigger.execute();
 	   } 
 	   catch (SQLException e) {	    
-		   logger.severe("Exception in triggerCcsUnDeploymentJob", e.getCause());
+		   logger.severe("Exception in triggerCcsUnDeploymentJob", e);
 		   return;
 		} 
 	   finally {
