@@ -179,6 +179,8 @@ public class ComplianceCCSUnDeploymentJob implements CommandExecutor, LongRunnin
     OracleResultSet rsTgt = null;
     Map<String, List<String>> fourPartGuidAndCcsListMap = null;
     boolean isFirstUndeploymentJobTriggered = false;
+    // Targets whose undeployment failed in this run; their requests wait for a later run.
+    Set<String> failedTargets = new HashSet<String>();
     
     try {
         // Returns before the DB job is triggered, so a run with nothing to do has no side effects.
@@ -224,6 +226,9 @@ public class ComplianceCCSUnDeploymentJob implements CommandExecutor, LongRunnin
             // current target.
             fourPartGuidAndCcsListMap = new HashMap<String, List<String>>();
             tgtGuid = rsTgt.getString("target_guid");
+            if (failedTargets.contains(tgtGuid)) {
+              continue;
+            }
             start = System.currentTimeMillis();
             stmt = (OraclePreparedStatement) conn.prepareStatement(GET_ROWS_TO_UNDEPLOY_FOR_TGT);
             stmt.setString(1, tgtGuid);
@@ -275,9 +280,11 @@ public class ComplianceCCSUnDeploymentJob implements CommandExecutor, LongRunnin
                  conn.commit();
                }
                catch (Exception ex) {
-                 // A failed undeployment is only logged. The request rows are still deleted after
-                 // this, so they will not be retried.
-                 logger.severe("Unable to undeploy Configuration Extensions: ", ex.getCause());
+                 // A failed undeployment is logged and the request rows are kept, so a later run
+                 // retries them.
+                 logger.severe("Unable to undeploy Configuration Extensions: ", ex);
+                 fourPartGuidAndCcsListMap.clear();
+                 failedTargets.add(tgtGuid);
                }
              }
             }
@@ -301,7 +308,7 @@ public class ComplianceCCSUnDeploymentJob implements CommandExecutor, LongRunnin
         oracle.sysman.util.jdbc.JDBCUtil.close(stmtTgt, rsTgt);
         }  
     }catch (Exception e) {
-        logger.severe("Error in execute for callback undeploy job", e.getCause());
+        logger.severe("Error in execute for callback undeploy job", e);
     }finally {
               oracle.sysman.util.jdbc.JDBCUtil.close(stmt, rs);
     	      oracle.sysman.util.jdbc.JDBCUtil.close(stmtTgt, rsTgt); 
