@@ -84,7 +84,7 @@ public class ComplianceChildCCSDeploymentJob extends ComplianceCCSDeploymentJob 
             // timing message is built on every call.
             logger.info(" $$DEBUG$$ - ComplianceChildCCSDeploymentJob: Execution time of TRIGGER_CCS_DEPLOYMENT_JOB is - " + (System.currentTimeMillis() - start) + " milliseconds", new Object[0]);
         } catch (SQLException e) {
-            logger.severe("Exception in triggerCcsDeploymentJob", e.getCause());
+            logger.severe("Exception in triggerCcsDeploymentJob: " + e.getMessage(), e);
             return;
         } finally {
             JDBCUtil.close(callTrigger);
