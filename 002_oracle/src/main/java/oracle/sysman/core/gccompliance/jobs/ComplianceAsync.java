@@ -411,6 +411,7 @@ public class ComplianceAsync implements CommandExecutor, LongRunningCommand
         // Rollback first discards this transaction's partial work before the processing rows are
         // handled.
         repConn.rollback();
+        releaseAsyncLock(repConn);
 
         // Rows left marked processing would never be fetched again, so they are rolled back under
         // the lock and the job re-triggered.
@@ -436,7 +437,7 @@ public class ComplianceAsync implements CommandExecutor, LongRunningCommand
           else
           {
             logger.severe("failed to get lock before handling rollback");
-            // Returns status 4 here, unlike the status 5 returned on every other path, including
+            // Returns status 4 here, as a failed recovery does; other paths return 5, including
             // after other exceptions.
             return new int[] { 4, 0};
           }
@@ -445,6 +446,10 @@ public class ComplianceAsync implements CommandExecutor, LongRunningCommand
       catch (Exception re)
       {
         logger.severe("ZZZ failed to rollback");
+        StringWriter rstack = new StringWriter(1000);
+        re.printStackTrace(new PrintWriter(rstack));
+        logger.severe(rstack.toString());
+        stepStatus = 4;
       }
     }
     finally

@@ -181,6 +181,7 @@ public class ComplianceChildCmpAsync implements CommandExecutor,
             rows_found = true;
             if (System.currentTimeMillis() > runLimit) {
               pastRunLimit = true;
+              releaseAsyncLock(repConn);
               break;
             }
 
@@ -384,6 +385,7 @@ public class ComplianceChildCmpAsync implements CommandExecutor,
       // and seq, which may still be null and 0.
       try {
           repConn.rollback();
+          releaseAsyncLock(repConn);
 
           int processingAsyncCount = getProcessingAsyncCount(repConn);
           if (processingAsyncCount > 0) {
@@ -408,6 +410,10 @@ public class ComplianceChildCmpAsync implements CommandExecutor,
           }
         } catch (Exception re) {
           logger.severe("ZZZ failed to rollback");
+          StringWriter rstack = new StringWriter(1000);
+          re.printStackTrace(new PrintWriter(rstack));
+          logger.severe(rstack.toString());
+          stepStatus = 4;
       }
     }
     finally {
@@ -416,7 +422,7 @@ public class ComplianceChildCmpAsync implements CommandExecutor,
     }
 
     _logOutput(msgout, manager);
-    // The step status returned is always 5 unless the recovery path above returned early;
+    // The step status returned is 5 unless the recovery path above failed or returned early;
     // individual operation failures are not reflected in it.
     return new int[] { stepStatus, 0 };
   }
