@@ -148,11 +148,14 @@ public class ComplianceChildCmpEval implements CommandExecutor,
 								}
 								Thread.currentThread().sleep(1000);
 							} catch (InterruptedException e) {
+								Thread.currentThread().interrupt();
+								break ManageTargets;
 
 							}
 						}
 
 					// finally got the lock :)
+					boolean lockHeld = true;
 					try {
 						// Max rows is read again for every batch, so a change to the parameter
 						// applies on the next batch without a restart.
@@ -175,9 +178,10 @@ public class ComplianceChildCmpEval implements CommandExecutor,
               // release the x lock
 							callXLockCS.setString(3, "release");
 							// Reached only when the claim loop finishes without an exception. If
-							// one is thrown, the outer handler logs it, and the lock is not
-							// released here.
+							// one is thrown, the finally block below releases the lock and the
+							// outer handler logs it.
 							callXLockCS.execute();
+							lockHeld = false;
 
               if (!noTarget) // if targets were found
               {
@@ -234,6 +238,14 @@ public class ComplianceChildCmpEval implements CommandExecutor,
               }
 
 					} finally {
+						if (lockHeld) {
+							try {
+								callXLockCS.setString(3, "release");
+								callXLockCS.execute();
+							} catch (SQLException x) {
+								logger.severe("Exception releasing lock", x);
+							}
+						}
 						closeResultSets(getNextTargetRS);
 					}
 

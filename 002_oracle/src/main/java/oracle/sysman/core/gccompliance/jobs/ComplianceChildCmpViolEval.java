@@ -153,7 +153,8 @@ public class ComplianceChildCmpViolEval implements CommandExecutor,
                         }
                         Thread.currentThread().sleep(1000);
                     } catch (InterruptedException e) {
-
+                        Thread.currentThread().interrupt();
+                        break ManageTargets;
                     }
                 }
 

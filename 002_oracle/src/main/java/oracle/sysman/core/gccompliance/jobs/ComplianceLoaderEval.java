@@ -189,6 +189,7 @@ public class ComplianceLoaderEval implements CommandExecutor, LongRunningCommand
           callXLockCS.execute();
           if(callXLockCS.getInt(1)==1 ) {//got lock
             //get a target 
+            boolean lockHeld = true;
             try {//keep target close inside try block for release
               // Housekeeping runs on the first claim and then every loaderDelLoopCnt claims; 0 or
               // less disables it. A result of 0 makes the job stop here and hand off to a fresh
@@ -220,6 +221,7 @@ public class ComplianceLoaderEval implements CommandExecutor, LongRunningCommand
               //done
               callXLockCS.setString(3, "release");
               callXLockCS.execute();//release
+              lockHeld = false;
               if(!noTarget) {//work on these target
                 for(String targetGuid: targetGuids) {
                   try {
@@ -272,6 +274,15 @@ public class ComplianceLoaderEval implements CommandExecutor, LongRunningCommand
                 targetGuids.clear();
               }
             } finally {
+              // A claim that throws or a restart leaves the lock held; it is released here.
+              if (lockHeld) {
+                try {
+                  callXLockCS.setString(3, "release");
+                  callXLockCS.execute();
+                } catch (SQLException x) {
+                  logger.severe("Exception releasing lock", x);
+                }
+              }
               // Only the claim cursor is closed per pass; the prepared statements live until
               // closeAllStatements.
               closeResultSets(getNextTargetRS);
@@ -285,10 +296,11 @@ public class ComplianceLoaderEval implements CommandExecutor, LongRunningCommand
                 break loop_outer;
               }
               // sleep is static; calling it through currentThread still sleeps the current thread.
-              // Interrupts are swallowed and the retry simply continues.
+              // An interrupt ends the run with the thread's interrupt flag kept.
               Thread.currentThread().sleep(1000);
             } catch (InterruptedException e) {
-              //ignore
+              Thread.currentThread().interrupt();
+              break loop_outer;
             }
           }
         }
