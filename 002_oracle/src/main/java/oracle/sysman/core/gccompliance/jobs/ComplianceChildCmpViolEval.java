@@ -159,6 +159,7 @@ public class ComplianceChildCmpViolEval implements CommandExecutor,
                 }
 
                 // finally got the lock :)
+                boolean xlockHeld = true;
                 try {
                     // Batch size is read again for every batch.
                     getNextTargetPS.setInt(1, this.getMaxRows(this.repConn));
@@ -179,9 +180,10 @@ public class ComplianceChildCmpViolEval implements CommandExecutor,
 
                     // release the x lock
                     callXLockCS.setString(3, "release");
-                    // Released only if claiming completes. An exception goes to the outer handler
-                    // without a release here.
+                    // Released here if claiming completes. After an exception it is released in the
+                    // finally block below.
                     callXLockCS.execute();
+                    xlockHeld = false;
 
                     if (!noTarget) // if targets were found
                     {
@@ -224,6 +226,14 @@ public class ComplianceChildCmpViolEval implements CommandExecutor,
 
                 } finally {
                     closeResultSets(getNextTargetRS);
+                    if (xlockHeld) {
+                        try {
+                            callXLockCS.setString(3, "release");
+                            callXLockCS.execute();
+                        } catch (SQLException x) {
+                            logger.severe("Exception releasing lock", x);
+                        }
+                    }
                 }
 
                 continue ManageTargets;
