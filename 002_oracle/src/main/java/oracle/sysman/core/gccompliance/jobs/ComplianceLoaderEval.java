@@ -349,10 +349,9 @@ public class ComplianceLoaderEval implements CommandExecutor, LongRunningCommand
   }
   
   protected void closeAllStatements() {//close what was initiated outside of loop
-    closeStatements(getNextTargetPS,  getGuardianXmlPS,  deleteRollupRowPS);
-    // clearJobsInProgressCS, updateCSRLastEval and updateCSLastEval are not assigned or closed in
-    // the statements listed here. Only the statements named in this call and the one above are
-    // closed.
+    closeStatements(getNextTargetPS,  getGuardianXmlPS,  deleteRollupRowPS, updateCSRLastEval, updateCSLastEval);
+    // clearJobsInProgressCS is not assigned in the statements listed here. Only the statements
+    // named in this call and the one above are closed.
     closeStatements(clearJobsInProgressCS, updateJobIdCS, evalReposRulesCS, 
         insertRollupCSRowCS,triggerRollupCS,  deleteLoaderEvalMetaCS, 
         triggerChildLoaderEvalCS, failLoaderTargetCS, callXLockCS, getLoaderStopCS, 
@@ -377,12 +376,14 @@ public class ComplianceLoaderEval implements CommandExecutor, LongRunningCommand
 
   /**
    * This holds across all targets in this instance and is never cleared, so a root target and
-   * standard pair gets at most one rollup insert per run. cleanupGuardian removes every pair
-   * recorded so far.
+   * standard pair gets at most one rollup insert per run. cleanupGuardian removes the pairs
+   * inserted for the current target.
    */
   Map<String, Set<String>> targetToCSRollupMap = new HashMap<String, Set<String>>();
+  List<String[]> currentRollupPairs = new ArrayList<String[]>();
 
   protected void handleGuardianProcessing(String targetGuid) throws Exception {
+    currentRollupPairs.clear();
     try{
         getGuardianXmlPS.setString(1, targetGuid);
         logFinest("4. query for guardian xml");
@@ -421,6 +422,7 @@ public class ComplianceLoaderEval implements CommandExecutor, LongRunningCommand
               logFinest("6. rollup for root target " + rtguid + " roort csguid " + rcsguid);
               insertRollupCSRowCS.execute();
               csSet.add(rcsguid);
+              currentRollupPairs.add(new String[]{rtguid, rcsguid});
             }
           }
         }
@@ -430,17 +432,17 @@ public class ComplianceLoaderEval implements CommandExecutor, LongRunningCommand
   }
 
   // Recovery clause: remove the pending rollup rows which had been
-  // inserted for the tracked root targets and compliance standards.
+  // inserted for the current target's root targets and compliance standards.
   protected void cleanupGuardian() throws Exception {
     // Each delete is committed on its own, so the rows removed before a failure stay removed.
-    for (String t : this.targetToCSRollupMap.keySet()) {
-      for (String cs : this.targetToCSRollupMap.get(t)) {
-        deleteRollupRowPS.setString(1, t);
-        deleteRollupRowPS.setString(2, cs);
+    for (String[] p : this.currentRollupPairs) {
+        deleteRollupRowPS.setString(1, p[0]);
+        deleteRollupRowPS.setString(2, p[1]);
         deleteRollupRowPS.execute();
         repConn.commit();
-      }
+        this.targetToCSRollupMap.get(p[0]).remove(p[1]);
     }
+    this.currentRollupPairs.clear();
   }
   // get max rows
   private int getMaxRows(Connection repConn) {

@@ -117,6 +117,18 @@ class ComplianceLoaderEvalTest
     assertEquals("1", query("SELECT COUNT(*) FROM EM_CS_SCORE WHERE LAST_EVALUATION_DATE > TIMESTAMP '2020-01-01 00:00:00'"));
   }
 
+  /** A target whose guardian results cannot be read leaves the rollups queued for the targets loaded before it. */
+  @Test
+  void failedTargetKeepsEarlierTargetsRollups() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO EM_CS_AGENT_RULES_VIOL_INFO VALUES (4, HEXTORAW('0B'), '<TargetCSAssociations>')");
+    }
+    assertArrayEquals(new int[] { 5, 0 }, run(new ComplianceLoaderEval(), "ComplianceLoaderEval"));
+    assertEquals("C1 0A 0", query("SELECT UPPER(RAWTOHEX(CS_GUID) || ' ' || RAWTOHEX(TARGET_GUID)) || ' ' || STATUS FROM EM_CS_ROLLUP_OPER"));
+  }
+
   /** The parent loader loads as the loader does and triggers the child loader jobs every target check. */
   @Test
   void parentLoaderTriggersChildLoaders() throws Exception
