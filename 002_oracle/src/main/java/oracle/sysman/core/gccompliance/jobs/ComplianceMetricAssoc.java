@@ -32,9 +32,9 @@ public class ComplianceMetricAssoc extends ComplianceAssoc {
     } catch (Exception x) {
       s_log.severe("ComplianceMetricAssoc.runComplioanceAssoc exception: " + x.getMessage());
     }
-    // An empty map is returned whether or not updateTargets succeeded, and its exceptions are only
+    // The map from updateTargets is returned, or an empty map if it failed; its exceptions are only
     // logged.
-    return new HashMap<String, Boolean>();
+    return agentURLs != null ? agentURLs : new HashMap<String, Boolean>();
   }
   
   protected int validateParameters(final HashMap commandParameters) {
