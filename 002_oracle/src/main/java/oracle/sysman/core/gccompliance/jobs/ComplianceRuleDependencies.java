@@ -57,8 +57,7 @@ public class ComplianceRuleDependencies
     Connection repConn = null;
 
     StringBuffer msgout = new StringBuffer();
-    // Status 5 is returned on every path that reaches the end, including when the inner work
-    // failed.
+    // Status 5 is returned when the work completes; the failed status when it fails.
     int stepStatus = 5;
 
     OraclePreparedStatement ps = null;
@@ -99,13 +98,14 @@ public class ComplianceRuleDependencies
         e.printStackTrace(new PrintWriter(stack));
         logger.error(stack.toString());
         // Wrapping in RuntimeException lets the outer catch (Exception) receive it; the outer
-        // catch is empty, so execution continues to the finally block and logging.
+        // catch records the failure status, and execution continues to the finally block and logging.
         throw new RuntimeException(e);
       }
 
      }
     catch (Exception e)
     {
+      stepStatus = CMDRT_FAIL;
     }
 
     finally
