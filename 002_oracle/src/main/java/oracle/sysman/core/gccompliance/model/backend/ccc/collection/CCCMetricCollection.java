@@ -313,15 +313,11 @@ public class CCCMetricCollection
 			}
 
 			// Only rows no parser target claimed are left here. When the parser returned no rows,
-			// every existing collection for this agent is stopped. The repository rows are deleted
-			// before any agent call, so if removeCollectionItem throws partway, the rows for items
-			// not yet removed are already gone.
+			// every existing collection for this agent is stopped. Each repository row is deleted
+			// only after its agent item is removed, so if removeCollectionItem throws partway, the
+			// rows for items not yet removed stay for a later run.
 			int remainCollectionNum = m_existingColl.size();
 			s_log.fine("number of ccc collection to stop is " + remainCollectionNum);
-			for (int i = 0; i < remainCollectionNum; i++) {
-				CCCTargetCollection coll = m_existingColl.get(i);
-				deleteTargetCollection(repConn, coll);
-			}
 
 			// remove collection for the remaining existing collections
 			for (int i = 0; i < remainCollectionNum; i++) {
@@ -336,6 +332,7 @@ public class CCCMetricCollection
 
 				TargetID target = TargetID.generateID(targetType, targetName);
 				m_client.removeCollectionItem(target, collName);
+				deleteTargetCollection(repConn, coll);
 				s_log.fine(
 					"DONE: stopping ccc collection <" + collName + "> for target type = " + targetType +
 						", name = " + targetName);
@@ -813,7 +810,7 @@ public class CCCMetricCollection
 		}
 		catch (SQLException e) {
 			s_log.severe("SQLException getExistingCollections: ", e);
-			return ret;
+			throw new RuntimeException(e);
 		}
 		finally {
 			JDBCUtil.close(stmt, rs);
