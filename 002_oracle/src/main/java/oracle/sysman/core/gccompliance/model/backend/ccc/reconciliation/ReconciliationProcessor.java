@@ -64,6 +64,7 @@ public class ReconciliationProcessor
 		ArrayDescriptor queryAD = ArrayDescriptor.createDescriptor("EM_CCC_GUID_ARRAY", connection);
 		ARRAY pipedArray = new ARRAY(queryAD, connection, obsGuidList.toArray());
 		CallableStatement stmt = connection.prepareCall(sqlBatchUpdateAuditStatus);
+		try {
 		stmt.setArray(1, pipedArray);
 		stmt.setString(2, toAuditStatus);
 		// A null or empty connector GUID is replaced by a fixed default value.
@@ -73,8 +74,10 @@ public class ReconciliationProcessor
 		stmt.setTimestamp(6, new Timestamp(updateDate.getTime()));
 		stmt.setString(7, updatedBy);
 		stmt.execute();
-		// Runs only if execute succeeds; on SQLException the statement is left open.
+		} finally {
+		// Runs whether or not execute succeeds.
 		JDBCUtil.close(stmt);
+		}
 		
 	}
 	public static int NUMBER = 2;
@@ -101,6 +104,8 @@ public class ReconciliationProcessor
 		} catch (SQLException e) {
 			// SQL failures are rethrown unchecked as JboException.
 			throw new JboException(e);
+		} finally {
+			JDBCUtil.close(st);
 		}
 	}
 }
