@@ -66,10 +66,10 @@ public abstract class CCCThreadBase extends Thread
     this.intervalKey = intervalKey;
   }
 
-  /** The connection handed in, else a new repository connection; the work closes it. */
+  /** The connection handed in while it is open, else a new repository connection; the work closes it. */
   protected Connection getDbConnection() throws SQLException
   {
-    return dbConnection != null ? dbConnection : ConnectionService.getInstance().getConnection();
+    return dbConnection != null && !dbConnection.isClosed() ? dbConnection : ConnectionService.getInstance().getConnection();
   }
 
   /** Ends the thread after its current run. */
