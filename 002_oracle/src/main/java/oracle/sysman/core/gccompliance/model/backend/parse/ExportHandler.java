@@ -1,5 +1,6 @@
 package oracle.sysman.core.gccompliance.model.backend.parse;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -63,6 +64,21 @@ public class ExportHandler
     return dir;
   }
 
+  private void closeStream(Closeable c)
+  {
+    try
+    {
+      if (c != null)
+      {
+        c.close();
+      }
+    }
+    catch (IOException ioe)
+    {
+      logger.info("Exception while closing stream " + ioe.getMessage());
+    }
+  }
+
   /**
    * If the temp path fails validation, the constructor returns early and the work dirs and file
    * names stay null, so any later export fails.
@@ -121,13 +137,15 @@ public class ExportHandler
   {
     logger.entering("ExportHandler", "combineWithCCSXmls");
 
+    ZipOutputStream zout = null;
+    InputStream inputStream = null;
     try
     {
       //export CCS xmls
       generateCCSXmls(ccsInfoSet);
 
       // The zip must be closed before it is read back; close writes the central directory.
-      ZipOutputStream zout = new ZipOutputStream(new FileOutputStream(zipFileName));
+      zout = new ZipOutputStream(new FileOutputStream(zipFileName));
 
       //Put the xml into zip stream
       for (String fn : filesToZip)
@@ -145,7 +163,7 @@ public class ExportHandler
 
       zout.close();
       //read the zip file back
-      InputStream inputStream = new FileInputStream(zipFileName);
+      inputStream = new FileInputStream(zipFileName);
 
       //write it into the output stream
       if (inputStream != null)
@@ -162,6 +180,11 @@ public class ExportHandler
     catch (Exception e)
     {
       logger.severe("Error during combineWithCcsXml" + e.getClass().getName() + " " + e.getMessage());
+    }
+    finally
+    {
+      closeStream(zout);
+      closeStream(inputStream);
     }
     logger.exiting("ExportHandler", "combineWithCCSXmls");
   }
@@ -223,10 +246,11 @@ public class ExportHandler
   {
     CsgExport csgExporter = null;
     Set<CCSInfo> ccsInfoSet = new HashSet<CCSInfo>();
+    FileOutputStream outFileStream = null;
     try
     {
-      // This stream is not closed when the export throws.
-      FileOutputStream outFileStream = new FileOutputStream(new File(tmpFileName));
+      // This stream is also closed in finally when the export throws.
+      outFileStream = new FileOutputStream(new File(tmpFileName));
       csgExporter = new CsgExport(false);
       csgExporter.doCsgExport(conn, fguid, false, outFileStream);
       outFileStream.close();
@@ -240,6 +264,10 @@ public class ExportHandler
     {
       logger.severe("Error: " + e.getClass().getName() + " " + e.getMessage());
     }
+    finally
+    {
+      closeStream(outFileStream);
+    }
 
     return ccsInfoSet;
   }
@@ -247,9 +275,10 @@ public class ExportHandler
   private Set<CCSInfo> generateStandardXml(RAW sguid)
   {
     Set<CCSInfo> ccsInfoSet = new HashSet<CCSInfo>();
+    FileOutputStream outFileStream = null;
     try
     {
-      FileOutputStream outFileStream = new FileOutputStream(new File(tmpFileName));
+      outFileStream = new FileOutputStream(new File(tmpFileName));
       CsExport csExporter = new CsExport(false);
       csExporter.doCsExport(conn, sguid, false, outFileStream);
       outFileStream.close();
@@ -261,6 +290,10 @@ public class ExportHandler
     {
       logger.severe("Error: " + e.getClass().getName() + " " + e.getMessage());
     }
+    finally
+    {
+      closeStream(outFileStream);
+    }
 
     return ccsInfoSet;
   }
@@ -268,9 +301,10 @@ public class ExportHandler
   private Set<CCSInfo> generateRuleXml(Set<RAW> guidSet)
   {
     Set<CCSInfo> ccsInfoSet = new HashSet<CCSInfo>();
+    FileOutputStream outFileStream = null;
     try
     {
-      FileOutputStream outFileStream = new FileOutputStream(new File(tmpFileName));
+      outFileStream = new FileOutputStream(new File(tmpFileName));
       RuleExporter ruleExporter = new RuleExporter();
       ruleExporter.doExport(conn, outFileStream, guidSet);
       outFileStream.close();
@@ -281,6 +315,10 @@ public class ExportHandler
     catch (Exception e)
     {
       logger.severe("Error: " + e.getClass().getName() + " " + e.getMessage());
+    }
+    finally
+    {
+      closeStream(outFileStream);
     }
 
     return ccsInfoSet;
@@ -317,7 +355,7 @@ public class ExportHandler
   private void addFolderToZip(String path, ZipOutputStream z, File folder) throws IOException
   {
     //create entry with folder name as the path
-    z.putNextEntry(new ZipEntry(path + File.separator + folder.getName() + File.separator));
+    z.putNextEntry(new ZipEntry((path.length() > 0 ? path + "/" : "") + folder.getName() + "/"));
   }
 
   private void addFileToZip(String path, ZipOutputStream z, String fileName) throws FileNotFoundException, IOException
@@ -329,7 +367,7 @@ public class ExportHandler
     //create zip entry, see if outside of folder
     if (path.length() > 0)
     {
-      z.putNextEntry(new ZipEntry(path + File.separator + inputFile.getName()));
+      z.putNextEntry(new ZipEntry(path + "/" + inputFile.getName()));
     }
     else
     {
