@@ -54,11 +54,18 @@ public class ImportHandler
     //import the compliance file
     Info info = setup(is);
 
-    importFile(info.getUnzipXmlFiles());
+    try
+    {
+      importFile(info.getUnzipXmlFiles());
 
-    CsgImport importer = new CsgImport();
-    importer.doImport(conn, overwrite, info.metaFileStream, false, null, true,
-        getModifiedCcsSet());
+      CsgImport importer = new CsgImport();
+      importer.doImport(conn, overwrite, info.metaFileStream, false, null, true,
+          getModifiedCcsSet());
+    }
+    finally
+    {
+      info.metaFileStream.close();
+    }
   }
 
   public void processForEmcli(boolean overwrite, ComplianceZipInfo zipInfo, boolean isSystem, String pluginID,
@@ -90,12 +97,13 @@ public class ImportHandler
       for (File fn : files)
       {
         FileInputStream fis = new FileInputStream(fn);
-
+        try
+        {
         //Import the CCS metadata into the repository.
         FGAConnection fgaConn = (FGAConnection) conn;
 
-        // Conflicts fail the import of that file. The shared catch then ends the loop, so the
-        // remaining files are skipped.
+        // Conflicts fail the import of that file. The shared catch then ends the loop and fails
+        // the whole import.
         CCSMetadata ccsMetadata = MetadataRegistry.importCCSmetadataIntoRepository(fgaConn, fis, false,
             CCSMetadata.PARSER_OPTION.FAIL_ON_CONFLICTS, CCSMetadata.REGISTER_VERSION_OPTIONS.IMPORT_BASED_ALG,
             CCSMetadata.AUTHOR_TYPE.C, null, false);
@@ -110,11 +118,17 @@ public class ImportHandler
           String snapshotType = ccsMetadata.getSnapshotType();
           getModifiedCcsSet().add(snapshotType);
         }
+        }
+        finally
+        {
+          fis.close();
+        }
       }
     }
     catch (Exception ex)
     {
       logger.severe("Exception during import API with: templateGuid=" + ex.getMessage(), ex);
+      throw new RuntimeException(ex);
     }
 
   }
@@ -146,6 +160,7 @@ public class ImportHandler
     catch (Exception ex)
     {
       logger.severe("Exception during import API with: templateGuid=" + ex.getMessage(), ex);
+      throw new RuntimeException(ex);
     }
 
   }
@@ -240,14 +255,20 @@ public class ImportHandler
         extractFile(unzipper, destFile);
 
         // set to use entire input without delimiter then use next to convert stream to string
-        String content = new Scanner(new File(destFile)).useDelimiter("\\Z").next();
+        Scanner scanner = new Scanner(new File(destFile));
+        String content = scanner.useDelimiter("\\Z").hasNext() ? scanner.next() : "";
+        scanner.close();
 
         // look for the main compliance file in the main zip
         if (content.contains("<ComplianceContent"))
         {
           // open the extracted file as the stream to be imported
           File xmlFile = new File(destFile);
-          // When several files match, the last one wins and the earlier streams stay open.
+          // When several files match, the last one wins and the earlier streams are closed.
+          if (istrm != null)
+          {
+            istrm.close();
+          }
           istrm = new FileInputStream(xmlFile);
           info.addZip(destFile);
         }

@@ -143,6 +143,21 @@ class ComplianceContentTransferTest
     }
   }
 
+  /** An empty file beside the content in the zip is passed over; the content is still imported. */
+  @Test
+  void anEmptyEntryInTheZipIsPassedOver() throws Exception
+  {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    try (ZipOutputStream z = new ZipOutputStream(bytes))
+    {
+      z.putNextEntry(new ZipEntry("in/empty.txt"));
+      z.putNextEntry(new ZipEntry("in/gcc_empty.xml"));
+      z.write(content("<Rule name=\"NextToEmpty\" targetType=\"host\"/>").getBytes(StandardCharsets.UTF_8));
+    }
+    new ImportHandler(s_conn).process(false, new ByteArrayInputStream(bytes.toByteArray()), false, null, false);
+    assertEquals(1, count("NextToEmpty"));
+  }
+
   /**
    * An item already registered is replaced only with overwrite; a plug-in's deregistration removes
    * what its older document held and the new one no longer does.
