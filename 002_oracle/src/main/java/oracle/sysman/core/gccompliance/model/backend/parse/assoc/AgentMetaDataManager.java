@@ -151,9 +151,9 @@ public class AgentMetaDataManager
 		Map<String, TargetRow> tgtNewMap = new HashMap<String, TargetRow>();
 		Map<String, TargetRow> tgtDelMap = new HashMap<String, TargetRow>();
 		this.conn = conn;
-		// Each run gets a fixed 30 minute budget (1800000 ms) from now; runInterval is not used
-		// for this. isRunLimitExceeded compares against this deadline before each root target.
-		runLimit = System.currentTimeMillis() + 1800000L;
+		// Each run gets a budget of runInterval ms from now (30 minutes by default).
+		// isRunLimitExceeded compares against this deadline before each root target.
+		runLimit = System.currentTimeMillis() + runInterval;
 		boolean isFirstAssocTxfJobCalled = false;
 		Set<String> delRootCsSet = new HashSet<String>();
 		Set<String> delTgtSet = new HashSet<String>();
