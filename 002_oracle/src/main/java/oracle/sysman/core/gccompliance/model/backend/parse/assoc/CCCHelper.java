@@ -106,11 +106,11 @@ public class CCCHelper extends CCCBaseHelper
 				// Each override row carries a nested cursor of facet rows; consecutive rows with
 				// the same FACET_ID form one facet, so the cursor must come ordered by facet.
 				facetRS = (ResultSet)paramOverRS.getObject("OVERRIDE_FACETS");
+				facetId = null;
 				while (facetRS.next())
 				{
-					// facetId is declared outside both loops, so its value carries over from the
-					// previous override row; if the first facet of the next row has the same id,
-					// no new facet is started for it.
+					// facetId is declared outside both loops but is reset for each override row,
+					// so the first facet of every row starts a new facet.
 					if (facetId == null || !facetId.equals(facetRS.getString("FACET_ID")))
 					{
 						facetId = facetRS.getString("FACET_ID");
