@@ -63,7 +63,8 @@ public class ContentInputStream extends InputStream
 	@Override
 	public int available() throws IOException
 	{
-		// Calling this before any read throws NullPointerException, because bytes is still null.
+		// Content is loaded on first use, so this may be called before any read.
+		start ();
 		int remaining = bytes.length - readIndex;
 		return remaining >=0 ? remaining : 0;
 	}
