@@ -12,8 +12,7 @@ import oracle.sysman.emSDK.util.logging.Logger;
 
 /**
  * Writes CCS deploy and undeploy requests into em_ccs_cs_request_map_table and starts the matching
- * jobs. SQLException is logged, not thrown; e.getCause() may be null, so the logged cause can be
- * missing.
+ * jobs. SQLException is logged, not thrown.
  */
 public class CsCCSRequestProcessorSimulator
 {
@@ -47,7 +46,7 @@ public class CsCCSRequestProcessorSimulator
 		}
 		catch(SQLException e)
 		{
-			logger.severe("Exception in submitCcsDeploymentRequest", e.getCause());
+			logger.severe("Exception in submitCcsDeploymentRequest", e);
 		}
 		finally
 		{
@@ -104,7 +103,7 @@ public class CsCCSRequestProcessorSimulator
 		}
 		catch(SQLException e)
 		{
-			logger.severe("Exception in submitCcsUnDeploymentRequest", e.getCause());
+			logger.severe("Exception in submitCcsUnDeploymentRequest", e);
 		}
 		finally
 		{
@@ -128,7 +127,7 @@ public class CsCCSRequestProcessorSimulator
 		}
 		catch(SQLException e)
 		{
-			logger.severe("Exception in triggerCcsDeploymentJob", e.getCause());
+			logger.severe("Exception in triggerCcsDeploymentJob", e);
 		}
 		finally
 		{
@@ -150,7 +149,7 @@ public class CsCCSRequestProcessorSimulator
 		}
 		catch(SQLException e)
 		{
-			logger.severe("Exception in triggerCcsUnDeploymentJob", e.getCause());
+			logger.severe("Exception in triggerCcsUnDeploymentJob", e);
 		}
 		finally
 		{
