@@ -77,16 +77,15 @@ public class DataRowSet
                                          ResultSet.TYPE_SCROLL_INSENSITIVE,
                                          ResultSet.CONCUR_READ_ONLY);
             if (selector.applyTo(stmt)) {
-                opened = true;
              
                 resultSet = stmt.executeQuery();
+                opened = true;
             }
         } catch (SQLException e) {
             logger.severe("opening result set", e);
         }
         
-        // Stays false when the selector declines or prepare fails. If executeQuery throws, it is
-        // already true while the result set is null, so later reads hit the null result set.
+        // Stays false when the selector declines, prepare fails or executeQuery throws.
         return opened;
     }
     
@@ -109,18 +108,21 @@ public class DataRowSet
                                          ResultSet.TYPE_SCROLL_INSENSITIVE,
                                          ResultSet.CONCUR_READ_ONLY);
                        // The statement is prepared once and re-executed on each pass. A selector
-                       // that keeps returning false keeps this loop running with no exit.
+                       // that returns false ends the loop with opened left false.
                        while (! stop) {
                 try {
                     if (selector.applyTo(stmt)) {
-                        opened = true;
                         resultSet = stmt.executeQuery();
+                        opened = true;
+                        stop = true;
+                    } else {
                         stop = true;
                     }
                 } catch(SQLException x) {
                     // Any SQLException whose message contains allowedError is retried with no
                     // delay or limit. Any other error ends the loop with opened left as set.
                     if (! x.getMessage().contains(allowedError)) {
+                        logger.severe("opening result set", x);
                         stop = true;
                     }                    
                 }
@@ -157,10 +159,13 @@ public class DataRowSet
      */
     public void close()
     {
-        // Nothing is closed unless open() got past the selector, and opened is never reset, so
-        // close() may run again on already-closed objects.
-        if (opened) {
+        // The statement is closed whenever it was prepared. The result set is closed only if
+        // open() succeeded, and opened is never reset, so close() may run again on
+        // already-closed objects.
+        if (stmt != null) {
             JDBCUtil.close(stmt);
+        }
+        if (opened) {
             JDBCUtil.close(resultSet);
         }
     }
@@ -314,9 +319,11 @@ public class DataRowSet
         if (opened) {
             try {
                 // Converts the raw NUMBER bytes to an int. A SQL NULL column yields a null NUMBER,
-                // and the getBytes call then throws NullPointerException, which is not caught
-                // here.
-                n = NUMBER.toInt(((OracleResultSet) resultSet).getNUMBER(colname).getBytes());
+                // which leaves 0.
+                NUMBER num = ((OracleResultSet) resultSet).getNUMBER(colname);
+                if (num != null) {
+                    n = NUMBER.toInt(num.getBytes());
+                }
             } catch (SQLException e) {
                 logger.severe("accessing result set", e);
             }
