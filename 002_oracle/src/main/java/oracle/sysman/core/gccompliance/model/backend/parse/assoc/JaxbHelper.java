@@ -1,6 +1,7 @@
 package oracle.sysman.core.gccompliance.model.backend.parse.assoc;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 import javax.xml.bind.JAXBContext;
@@ -89,13 +90,20 @@ public class JaxbHelper
     	// turns validation off.
     	Schema schema = null;
 
-        // getResourceAsStream returns null when a resource is missing, and these streams are never
-        // closed.
+        // getResourceAsStream returns null when a resource is missing, and the streams that were
+        // opened are closed below.
         Source[] sources = { new StreamSource(cl.getResourceAsStream("ComplianceBasicTypes.xsd")),
                 new StreamSource(cl.getResourceAsStream("ComplianceStandard.xsd")),
 
         };    	
         
+        for (Source s : sources) {
+            InputStream in = ((StreamSource) s).getInputStream();
+            if (in != null) {
+                in.close();
+            }
+        }
+
         mar.setSchema(schema);
     	       
         return mar;
