@@ -99,8 +99,7 @@ public class MetaDataManager
 			//	Step 4
 			try
 			{
-				// If the set cannot be opened, stop stays false and the outer loop queries again,
-				// bounded only by the runLimit check inside the agent loop.
+				// If the set cannot be opened, the loop stops and the caller is told more is left.
 				if(potentialRowSet.open())
 				{
 					if(potentialRowSet.nextRow())
@@ -118,6 +117,24 @@ public class MetaDataManager
 						// younger than that, this is empty and the outer loop repeats until they
 						// age or runLimit passes.
 						agentsToUpdate = getAgentsToUpdate (conn);
+						if(agentsToUpdate.isEmpty())
+						{
+							if(System.currentTimeMillis() > runLimit)
+							{
+								moreToDo = true;
+								break mainLoop;
+							}
+							try
+							{
+								Thread.sleep(1000);
+							}
+							catch(InterruptedException ie)
+							{
+								Thread.currentThread().interrupt();
+								moreToDo = true;
+								break mainLoop;
+							}
+						}
 						
 						for(AgentData a: agentsToUpdate)
 						{
@@ -174,12 +191,14 @@ public class MetaDataManager
 								try
 								{
 									// Throttles the first second of work so a quick series of
-									// agents does not spin the CPU; the interrupt is ignored and
-									// the loop carries on.
+									// agents does not spin the CPU; an interrupt ends the run.
 									Thread.currentThread().sleep(1000);
 								}
 								catch(InterruptedException ie)
 								{
+									Thread.currentThread().interrupt();
+									moreToDo = true;
+									break mainLoop;
 								}
 							}
 						}
@@ -189,6 +208,11 @@ public class MetaDataManager
 						//	Step 4
 						stop = true;
 					}
+				}
+				else
+				{
+					moreToDo = true;
+					stop = true;
 				}
 			}
 			finally
@@ -281,6 +305,7 @@ public class MetaDataManager
 				} // try
 				catch (Exception saveExp)
 				{
+					logger.severe("Failed to save target sync status", saveExp);
 					JDBCUtil.close(rs);
 					JDBCUtil.close(st);
 				}

@@ -1,6 +1,7 @@
 package oracle.sysman.core.gccompliance.model.backend.parse.assoc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
@@ -9,6 +10,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.Properties;
 
@@ -74,6 +76,20 @@ class AssociationTransferTest
         assertTrue(r.next());
         assertEquals("2 9 71 2 1", r.getInt(1) + " " + r.getInt(2) + " " + r.getString(3) + " " + r.getInt(4) + " " + r.getInt(5));
       }
+    }
+  }
+
+  /** A request younger than three minutes is left for a later run once the run interval has passed. */
+  @Test
+  void aRequestTooYoungToSendEndsTheRunWithMoreToDo() throws Exception
+  {
+    try (Connection c = repository("assocyoung"); Statement s = c.createStatement())
+    {
+      s.execute("UPDATE EM_CS_TGT_ASSOC_TXF_REQ SET CREATION_TS = SYSTIMESTAMP");
+      MetaDataManager m = new MetaDataManager();
+      m.setRunInterval(1500);
+      assertEquals(Collections.emptyMap(), assertTimeoutPreemptively(Duration.ofSeconds(20), () -> m.updateTargets(c)));
+      assertTrue(m.hasMoreToDo());
     }
   }
 
