@@ -741,6 +741,8 @@ public class Queries
       append("    update em_cs_tgt_assoc_txf_req                                ").
       append("    set status = l_status, in_process = l_in_process              ").
       append("    where root_target_guid = l_root_target_guid                   ").
+      append("      and (decode(status, l_status, 0, 1) = 1                     ").
+      append("           or decode(in_process, l_in_process, 0, 1) = 1)         ").
       append("      and rownum <= 1000;                                         ").
       append("    l_count := l_count - 1000;                                    ").
       append("    commit;                                                       ").
