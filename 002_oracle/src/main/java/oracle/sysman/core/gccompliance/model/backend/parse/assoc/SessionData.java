@@ -36,9 +36,12 @@ public class SessionData {
 		boolean ret = false;
 		CallableStatement stmt = null;
 		try {
-			// Registering a name again replaces the old statement in the map without closing it.
+			// Registering a name again replaces the old statement in the map and closes it.
 			stmt = conn.prepareCall(query);
-			stmtMap.put(name, stmt);
+			CallableStatement old = stmtMap.put(name, stmt);
+			if (old != null) {
+				JDBCUtil.close(old);
+			}
 			ret = true;
 		} catch (Exception x) {
 			logger.severe("OpenExecuteStmt exception", x);
