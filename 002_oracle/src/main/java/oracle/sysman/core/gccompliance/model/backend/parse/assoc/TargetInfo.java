@@ -178,7 +178,9 @@ public class TargetInfo
       drs.close();
     }
 
-    // With a null type the lookup above throws rather than returning a generic TargetInfo.
+    // With a null type a generic TargetInfo is returned, since the enum lookup would throw.
+    if(ttype == null)
+      return new TargetInfo(tguid, ttype, tname);
     return getTargetInfo(tguid, tname, ttype);
   }
 

@@ -45,6 +45,8 @@ class TargetInfoTest
       TargetInfo db = TargetInfo.getTargetInfo(c, "0C0D");
       assertEquals(TargetInfo.class, db.getClass());
       assertEquals("oracle_database", db.getType());
+      // a guid with no target row gives a plain target info
+      assertEquals(TargetInfo.class, TargetInfo.getTargetInfo(c, "0F0F").getClass());
       assertTrue(applied(TargetInfo.getTargetInfo("0E0F", "d1", "weblogic_domain")).contains("DomainGuid>0E0F</"));
     }
   }
