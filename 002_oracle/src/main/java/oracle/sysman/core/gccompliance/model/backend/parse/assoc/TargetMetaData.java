@@ -254,7 +254,7 @@ public class TargetMetaData
                                           "                   rawtohex(t.root_cs_guid)     AS root_cs_guid, " +
                                           "                       rawtohex(t.rqs_guid)         AS rqs_guid, " +
                                           "                           rawtohex(t.cs_guid)          AS cs_guid, " +
-                                          "                            a.critical_edit_version      AS critical_edit_version " +
+                                          "                            nvl(a.critical_edit_version, 1) AS critical_edit_version " +
                                           "           FROM em_cs_tgt_assoc_txf_req t, em_cs_target_assoc a " +
                                           "               WHERE t.target_guid = hextoraw(?) " +
                                           "                     AND t.status in ( 0, " +
@@ -286,8 +286,8 @@ public class TargetMetaData
           String rqsGuid = drs.getString("rqs_guid");
           String csGuid = drs.getString("cs_guid");
           String rootTargetGuid = drs.getString("root_target_guid");
-          // getInt on a SQL null returns 0 under the usual JDBC rules, so the null default inside
-          // generateCsInfoType is never reached along this path.
+          // getInt on a SQL null returns 0 under the usual JDBC rules, so the query maps a null
+          // version to the default of 1 before it is read here.
           BigInteger criticalEditVersion = BigInteger.valueOf(drs.getInt("critical_edit_version"));
 
           // Built before the enabled check because it also fills the enabled, disabled and ccc
