@@ -209,7 +209,10 @@ public class TransferFacetTracker extends TransferTracker
         }
         finally
         {
-            stmt.close();
+            if (stmt != null)
+            {
+                stmt.close();
+            }
         }
 
         this.logger.exiting(this.getClass().getName(), "insert");
@@ -319,7 +322,10 @@ public class TransferFacetTracker extends TransferTracker
             }
             finally
             {
-                stmt.close();
+                if (stmt != null)
+                {
+                    stmt.close();
+                }
             }
         }
 

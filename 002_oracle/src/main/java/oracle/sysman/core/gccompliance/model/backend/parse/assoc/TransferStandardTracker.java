@@ -345,7 +345,10 @@ public class TransferStandardTracker extends TransferTracker
 
          finally
          {
-            stmt.close();
+            if ( stmt != null )
+            {
+               stmt.close();
+            }
          }
       }
       
