@@ -303,6 +303,7 @@ public abstract class TransferTracker
 				else
 				{
 					this.logger.warning( "invalid metatdata, unreferenced artifact " + fileName + " on agent " + this.agentGuid );
+					referenceCount = 0;
 					validRef = false;
 				}
 			}
@@ -367,9 +368,12 @@ public abstract class TransferTracker
 			}
 			finally
 			{
-				// Runs only after the statement has been prepared inside this block; an empty
+				// Closes the statement only if it was prepared inside this block; an empty
 				// toUpdate set skips the block, so no statement is prepared or executed.
-				stmt.close( );
+				if( stmt != null )
+				{
+					stmt.close( );
+				}
 			}
 		}
 		this.logger.exiting( getClass( ).getName( ), "updateReferences" );
