@@ -35,7 +35,12 @@ public class ComplianceContentTSort {
 		//standardGroup
 		List<StandardGroupT> standardGroups = ct.getStandardGroup();
 		// Sorting with this comparator also sorts each group's body as a side effect of comparing.
-		Collections.sort(standardGroups,new StandardGroupComparator());
+		StandardGroupComparator groupComparator = new StandardGroupComparator();
+		// A single-element list is never compared by the sort, so compare that group directly.
+		if( standardGroups.size() == 1 ){
+			groupComparator.compare(standardGroups.get(0), standardGroups.get(0));
+		}
+		Collections.sort(standardGroups,groupComparator);
 	}
 	
 	public static void sort( RuleT rule ){
