@@ -71,7 +71,7 @@ public class EMMetaDataServiceImpl {
 	}
 
 	/**
-	 * Only SQLException is turned into a registration failure; other exceptions propagate without
+	 * Only SQLException is turned into a registration failure; other exceptions propagate after
 	 * rollback.
 	 */
 	public void deRegister(File xmlFile, File oldXmlFile, EMPlugin plugin,
@@ -80,6 +80,7 @@ public class EMMetaDataServiceImpl {
 			EMMetadataRegistrationFailureException {
 
 		boolean init = false;
+		boolean done = false;
 		try {
 			init = con.getAutoCommit();
 			con.setAutoCommit(false);
@@ -89,6 +90,7 @@ public class EMMetaDataServiceImpl {
 					.toString(), con, true);
 			logger.info("Done with Compliance metadata de-registeration",
 					new Object[0]);
+			done = true;
 
 		} catch (SQLException sqle) {
 			try {
@@ -96,7 +98,7 @@ public class EMMetaDataServiceImpl {
 			} catch (SQLException rsqle) {
 				logger.severe(
 						"EMMetaDataServiceImpl.deRegister(...), SQLException : Exception while con.rollback()",
-						sqle);
+						rsqle);
 			}
 			throw new EMMetadataRegistrationFailureException(
 					"DeRegistration failed", sqle);
@@ -104,6 +106,9 @@ public class EMMetaDataServiceImpl {
 			try {
 				// Runs on every path, including success, so the caller's auto-commit setting
 				// always comes back.
+				if (!done) {
+					con.rollback();
+				}
 				con.setAutoCommit(init);
 			} catch (SQLException rsqle) {
 				logger.severe("DeRegistration setAutoCommit failed", rsqle);
