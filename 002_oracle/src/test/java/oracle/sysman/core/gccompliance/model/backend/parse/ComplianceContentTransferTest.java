@@ -30,6 +30,7 @@ import oracle.sysman.core.gccompliance.model.backend.parse.assoc.ContentType;
 import oracle.sysman.core.common.extensibility.metadata.EMMetadataServiceDriver;
 import oracle.sysman.core.gccompliance.model.backend.parse.reg.GCComplianceRegisterService;
 import oracle.sysman.core.gccompliance.model.backend.parse.standardGroup.CsgImport;
+import oracle.sysman.emSDK.core.extensibility.metadata.EMMetadataRegistrationFailureException;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginId;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion;
@@ -188,6 +189,26 @@ class ComplianceContentTransferTest
     {
       oldFile.delete();
       newFile.delete();
+    }
+  }
+
+  /** A plug-in's content file that cannot be read fails the registration. */
+  @Test
+  void anUnreadablePluginFileFailsTheRegistration() throws Exception
+  {
+    File dir = Files.createTempDirectory("gccmrsbad").toFile();
+    File file = new File(dir, "content.xml");
+    try
+    {
+      Files.write(file.toPath(), "<ComplianceContent".getBytes(StandardCharsets.UTF_8));
+      EMPlugin plugin = new EMPlugin(new EMPluginId("oracle.sysman.xyz"), new EMPluginVersion("13.1.0.1.0"));
+      assertThrows(EMMetadataRegistrationFailureException.class, () -> EMMetadataServiceDriver.registerEMMetadataInstance(
+          dir, GCComplianceRegisterService.class.getName(), plugin, Logger.getLogger(ComplianceContentTransferTest.class), null, s_conn, null));
+    }
+    finally
+    {
+      file.delete();
+      dir.delete();
     }
   }
 

@@ -39,8 +39,8 @@ public class GCComplianceRegisterService extends AbstractMetadataService {
 	}
 
 	/**
-	 * Every failure, including Error, is logged and swallowed, so callers never see an import
-	 * failure.
+	 * Every failure is logged and then thrown as a registration failure (an Error as it is), so
+	 * callers see an import failure.
 	 */
 	@Override
 	public void parse(File xmlFile, EMPlugin plugin,
@@ -56,14 +56,19 @@ public class GCComplianceRegisterService extends AbstractMetadataService {
 			logger.severe(
 					" ParseException error while gccompliance MRS for file "
 							+ xmlFile.getName(), pe);
+			throw new EMMetadataRegistrationFailureException("gccompliance MRS failed for file "
+					+ xmlFile.getName(), pe);
 		} catch (Exception e) {
 			logger.severe(
 					" Exception error while gccompliance MRSfor file "
 							+ xmlFile.getName(), e);
+			throw new EMMetadataRegistrationFailureException("gccompliance MRS failed for file "
+					+ xmlFile.getName(), e);
 		} catch (Error e) {
 			logger.severe(
 					" Exception error while gccompliance MRSfor file "
 							+ xmlFile.getName(), e);
+			throw e;
 		}
 
 	}
@@ -99,7 +104,7 @@ public class GCComplianceRegisterService extends AbstractMetadataService {
 
 	/**
 	 * Order matters: plugin map entries are inserted before removal, and plugin definitions are
-	 * removed last. Failures are logged only; SQLException can still escape from the constructor.
+	 * removed last. Failures are logged and rethrown as SQLException.
 	 */
 	@Override
 	public void deleteMetadata(EMPlugin plugin, Connection conn, Logger logger,
@@ -112,12 +117,15 @@ public class GCComplianceRegisterService extends AbstractMetadataService {
 		} catch (InstantiationException e) {
 			logger.severe(
 					"InstantiationException error while remove gccompliance", e);
+			throw new SQLException("InstantiationException error while remove gccompliance", e);
 		} catch (IllegalAccessException e) {
 			logger.severe(
 					"IllegalAccessException error while remove gccompliance", e);
+			throw new SQLException("IllegalAccessException error while remove gccompliance", e);
 		} catch (Exception e) {
 			logger.severe(
 					"Exception error while remove gccompliance", e);			
+			throw new SQLException("Exception error while remove gccompliance", e);
 		}
 
 	}
