@@ -52,7 +52,7 @@ public class CCCProxyMsg_zh_TW extends ReposRscProxy
     int i = 0;
     while (st.hasMoreElements()) {
       String t = (String) st.nextElement();
-      if (t.startsWith("%") && t.endsWith("%")) {
+      if (t.length() > 1 && t.startsWith("%") && t.endsWith("%")) {
         // replaceFirst treats the token as a regex, so a token with regex metacharacters may match
         // elsewhere or throw.
         l_str = l_str.replaceFirst(t, "{" + i + "}");
