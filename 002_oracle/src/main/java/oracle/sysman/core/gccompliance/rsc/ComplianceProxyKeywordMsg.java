@@ -50,7 +50,7 @@ public class ComplianceProxyKeywordMsg extends ReposRscProxy
     int i = 0;
     while (st.hasMoreElements()) {
       String t = (String) st.nextElement();
-      if (t.startsWith("%") && t.endsWith("%")) {
+      if (t.length() > 1 && t.startsWith("%") && t.endsWith("%")) {
         // replaceFirst treats the token as a regex, so regex metacharacters in it change what is
         // replaced.
         l_str = l_str.replaceFirst(t, "{" + i + "}");
