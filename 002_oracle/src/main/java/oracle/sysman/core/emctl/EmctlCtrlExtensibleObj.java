@@ -399,8 +399,15 @@ public class EmctlCtrlExtensibleObj
         sql.append("emctl_mode=");
         appendValue(sql, getExtnMode(), false);
         sql.append(" AND ");
-        sql.append("pluginID=");
-        appendValue(sql, getPluginID(), false);
+        if (getPluginID() == null)
+        {
+            sql.append("pluginID IS NULL");
+        }
+        else
+        {
+            sql.append("pluginID=");
+            appendValue(sql, getPluginID(), false);
+        }
         sql.append(";\n");
         sql.append("\n");
 

@@ -268,8 +268,15 @@ public class EmctlExtensibleObj
          appendValue(sql, getExtnName(), false);
          sql.append(" AND emctl_mode=") ;
          appendValue(sql, getExtnMode(), false);
-         sql.append(" AND pluginID=") ;
-         appendValue(sql, getPluginID(), false);
+         if(getPluginID() == null)
+         {
+             sql.append(" AND pluginID IS NULL") ;
+         }
+         else
+         {
+             sql.append(" AND pluginID=") ;
+             appendValue(sql, getPluginID(), false);
+         }
          
          sql.append(";\n");
          sql.append("\n");

@@ -303,7 +303,14 @@ public void writeSQL(Writer w, int echo) throws IOException
     sql.append("\n            AND ");
     appendKeyValue(sql,"callback_mode",getCbMode());
     sql.append("\n            AND ");
-    appendKeyValue(sql,"pluginID",getPluginID());
+    if (getPluginID() == null)
+    {
+      sql.append("pluginID IS NULL");
+    }
+    else
+    {
+      appendKeyValue(sql,"pluginID",getPluginID());
+    }
     sql.append("\n            AND ");
     appendKeyValue(sql,"module",getCbModule());
     sql.append(";\n");
@@ -421,8 +428,15 @@ private void appendValue(StringBuffer s, int n, boolean addComma)
       writeSQL(writer, ECHO_ON);
       if (conn != null)
       {
-        stmt = conn.prepareCall(writer.toString());
+        String script = writer.toString();
+        int start = script.indexOf("\nBEGIN \n") + 1;
+        int end = script.lastIndexOf("END; \n") + "END;".length();
+        stmt = conn.prepareCall(script.substring(start, end));
         stmt.execute();
+        if (!conn.getAutoCommit())
+        {
+          conn.commit();
+        }
       }
     }      
     finally

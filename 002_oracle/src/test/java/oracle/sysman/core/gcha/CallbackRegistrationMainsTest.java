@@ -6,8 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.sql.CallableStatement;
+import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
@@ -101,5 +104,25 @@ class CallbackRegistrationMainsTest {
     for (EMMetadataInstanceID id : service.validateXml(in.toFile(), plugin, null, null, Logger.getLogger("test"), null))
       ids.add(id.getId());
     assertEquals(List.of("cb1", "cb2"), ids);
+  }
+
+  /** On a connection each callback is registered by its PL/SQL block alone: JDBC runs none of the script's SQL*Plus lines. */
+  @Test
+  void theCallbackMetadataServiceRegistersOnAConnectionByThePlsqlBlockOnly(@TempDir Path dir) throws Exception {
+    Path in = dir.resolve("cb.xml");
+    Files.writeString(in, "<GCHACallbackGroup><GCHACallback name='cb1' mode='m' module='m' weight='1'><JavaCallback classname='a.B'/>"
+        + "</GCHACallback></GCHACallbackGroup>");
+    List<String> calls = new ArrayList<>();
+    java.lang.reflect.InvocationHandler none = (p, m, a) -> m.getReturnType() == boolean.class ? Boolean.FALSE : null;
+    Connection conn = (Connection) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { Connection.class }, (p, m, a) -> {
+      calls.add(m.getName().equals("prepareCall") ? (String) a[0] : m.getName());
+      return m.getName().equals("prepareCall")
+          ? Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { CallableStatement.class }, none) : none.invoke(p, m, a);
+    });
+    new HACallbackParser().parse(in.toFile(), new EMPlugin(new EMPluginId("oracle.sysman.test"), new EMPluginVersion("1.0")), null,
+        EMConfigMode.FRESH, conn, Logger.getLogger("test"), null);
+    String block = calls.get(0);
+    assertTrue(block.startsWith("BEGIN") && block.endsWith("END;") && block.contains("'cb1'"), block);
+    assertTrue(calls.contains("commit"), calls.toString());
   }
 }
