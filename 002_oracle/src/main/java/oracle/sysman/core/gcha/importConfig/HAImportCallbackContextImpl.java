@@ -29,7 +29,7 @@ public class HAImportCallbackContextImpl implements HAImportCallbackContext {
     *  This is a generic key, value store that can be used to pass 
     *  any input information
     */
-  private static final HashMap<String, String> m_additionalParamsMap = 
+  private final HashMap<String, String> m_additionalParamsMap = 
                                             new HashMap<String, String>();
   
   /** 
@@ -105,14 +105,14 @@ public class HAImportCallbackContextImpl implements HAImportCallbackContext {
 
   public String getAdditionalParams(String key)
   {
-    // The map is static, so a value set through any context is visible through every other one.
+    // The map belongs to this context, so a value set here is visible only through this context.
     // Returns null for a key never set.
     return m_additionalParamsMap.get(key);
   }
   
   public void setAdditionalParams(String key, String value)
   {
-    // Overwrites an existing value for the key in every context at once, since the map is shared.
+    // Overwrites an existing value for the key in this context only.
     m_additionalParamsMap.put(key, value);
   } 
 
