@@ -2,6 +2,7 @@ package oracle.sysman.core.goldagentimage.deployer;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.sql.Connection;
 import java.util.HashMap;
@@ -275,6 +276,8 @@ public class GoldImageLocalStoreHandler
 	{
 		// Every failure in this block, including file and upload errors, is reported as
 		// ERROR_UPLOADING_LOCAL_STORE.
+		InputStream archiveStream = null;
+		InputStream goldImageXmlStream = null;
 		try
 		{
 			// Makes sure the parent category exists before its URN is looked up below.
@@ -324,11 +327,11 @@ public class GoldImageLocalStoreHandler
 			Component comp = cmgr.newComponent(cs);
 			Logger.logS("Created Entity:" + comp.getUrn());
 
-			InputStream archiveStream = new FileInputStream(archivePath);
+			archiveStream = new FileInputStream(archivePath);
 			// The size comes from File.length, which is 0 for a missing file; FileInputStream
 			// above would already have thrown.
 			long archiveFileSize = new File(archivePath).length();
-			InputStream goldImageXmlStream = new FileInputStream(gaiImageXmlPath);
+			goldImageXmlStream = new FileInputStream(gaiImageXmlPath);
 			long goldImageXmlSize = new File(gaiImageXmlPath).length();
 
 			FileTransferManagerFactory ftmf = FileTransferManagerFactory.getInstance();
@@ -354,6 +357,26 @@ public class GoldImageLocalStoreHandler
 		{
 			GoldImageOperationException ex = new GoldImageOperationException(utility.getStringFromResource("ERROR_UPLOADING_LOCAL_STORE"), e);
 			throw ex;
+		}
+		finally
+		{
+			closeQuietly(archiveStream);
+			closeQuietly(goldImageXmlStream);
+		}
+	}
+
+	private static void closeQuietly(InputStream in)
+	{
+		if (in != null)
+		{
+			try
+			{
+				in.close();
+			}
+			catch (IOException e)
+			{
+				Logger.logS(e);
+			}
 		}
 	}
 }
