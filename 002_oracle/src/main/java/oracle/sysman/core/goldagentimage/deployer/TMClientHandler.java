@@ -149,11 +149,11 @@ public class TMClientHandler {
 		}
 		TMPrivCommandResult res = TMPrivUtility.runCommand(emdUrl, TMClientFactory
 				.getAgentTargetID(emdUrl), cmd, cmdArgs);
-		// On a null result, the "Executing Command" line is appended to the buffer a second time.
+		// A null result is still recorded as a result line in the buffer.
 		if (res != null) {
 			Logger.logS("Result: " + (res));
-			debugStr = "Result: " + res + "\n";
 		}
+		debugStr = "Result: " + res + "\n";
 		// A null buffer turns off debug collection without affecting execution.
 		if (debugStrBuf != null) {
 			debugStrBuf.append(debugStr);
@@ -175,7 +175,7 @@ public class TMClientHandler {
 		// containing spaces is broken into several arguments.
 		if(ApplicationUtils.isPlatformWindows(platformId)) {
 			//for windows
-			return runCommand("cmd.exe", " /c mkdir " + 
+			return runCommand("cmd.exe", "/c mkdir " + 
 					ApplicationUtils.getNativeForm(dir), debugStrBuf);
 		} else {
 		// On Unix the path is passed as a single argument; -p creates missing parents and
