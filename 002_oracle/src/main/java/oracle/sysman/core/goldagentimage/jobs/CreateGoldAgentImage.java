@@ -118,9 +118,16 @@ public class CreateGoldAgentImage implements CommandExecutor
             Logger.logS("Error: "+errorMessage);
             jobStep = new GoldImageJobDetails(jobName,
                     "Create Gold Agent Image", "FAILED", errorMessage, null, null);
-            // If this update itself throws, that exception replaces the original one, which is
-            // then not rethrown.
-            mgr.updateJobStep(jobStep);
+            // If this update itself throws, it is logged and the original exception is still
+            // rethrown.
+            try
+              {
+                mgr.updateJobStep(jobStep);
+              }
+            catch (GoldImageOperationException f)
+              {
+                Logger.logS(f);
+              }
             throw e;
           }
       }
@@ -203,9 +210,10 @@ public class CreateGoldAgentImage implements CommandExecutor
             createGoldAgentImage(mgr, jobName,debugStrBuf);
             debugStr = "Updating status \n";
             debugStrBuf.append(debugStr);
-            // Output is written here and again in finally, so the text up to this point appears
-            // twice on success.
+            // Output is written here; the buffer is then cleared so finally writes only what
+            // follows.
             manager.writeOutput(debugStrBuf.toString());
+            debugStrBuf.setLength(0);
             // Reset so the finally block adds only the log-location line, not "Updating status" a
             // second time.
             debugStr="";
@@ -215,9 +223,8 @@ public class CreateGoldAgentImage implements CommandExecutor
         catch (Exception e)
           {
             Logger.logS(e);
-            // Appends the exception's string form twice, since concatenating e also calls
-            // toString.
-            debugStr += e.toString() + e;
+            // Appends the exception's string form once.
+            debugStr += e.toString();
             exitCode = 1;
             try
               {
@@ -231,9 +238,10 @@ public class CreateGoldAgentImage implements CommandExecutor
         finally
         {
           try{
-            // If getContextConnection failed, con is still null and this throws
-            // NullPointerException, which the SQLException catch does not handle.
-            con.close();
+            // If getContextConnection was not reached or failed, con is still null and is not
+            // closed.
+            if (con != null)
+              con.close();
             debugStr +=  "\n Check log for more details at "+ApplicationUtils.getGoldAgentImageLogLocation() +"\n";
             debugStrBuf.append(debugStr);
             manager.writeOutput(debugStrBuf.toString());

@@ -95,8 +95,15 @@ public class StageGoldAgentImage implements CommandExecutor
             }
             jobStep = new GoldImageJobDetails(jobName,
                     "Stage Gold Agent Image", "FAILED", errorMessage, null, null);
-            // If this update throws, that exception replaces the original one.
-            mgr.updateJobStep(jobStep);
+            // If this update throws, it is logged and the original exception is still rethrown.
+            try
+              {
+                mgr.updateJobStep(jobStep);
+              }
+            catch (GoldImageOperationException f)
+              {
+                Logger.logS(f);
+              }
             throw e;
           }
       }

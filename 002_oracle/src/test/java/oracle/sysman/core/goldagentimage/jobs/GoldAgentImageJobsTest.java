@@ -115,4 +115,25 @@ class GoldAgentImageJobsTest
                  one("SELECT ERROR FROM EM_GAI_JOB_STEPS WHERE JOB_NAME = 'stageJob' AND STEP_NAME = 'Stage Gold Agent Image'"));
     assertEquals("FAILED", one("SELECT STATUS FROM EM_GAI_ACTIVITIES WHERE ACTIVITY_NAME = 'STAGE'"));
   }
+
+  /** The repository connection of the step cannot be had: the create job fails with that error, once, in its output. */
+  @Test
+  void aCreateJobWithoutItsConnectionFailsWithTheErrorInItsOutput() throws Exception
+  {
+    CommandManager noConnection = new CommandManager(new JobStep(9, "0E03", "nocon", "noconJob", "CreateGoldAgentImage", "SYSMAN",
+                                                                 "nocon", CommandType.SHORT_RUNNING, null, null))
+    {
+      @Override
+      public Connection getContextConnection() throws java.sql.SQLException
+      {
+        throw new java.sql.SQLException("repository down");
+      }
+    };
+    HashMap params = new HashMap();
+    params.put("sourceAgentName", "a1:3872");
+    params.put("goldImageName", "agents14");
+    assertArrayEquals(new int[] { 4, 1 }, new CreateGoldAgentImage().executeCommand("create", params, noConnection));
+    String out = one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'nocon'");
+    assertEquals(1, out.split("repository down", -1).length - 1, out);
+  }
 }
