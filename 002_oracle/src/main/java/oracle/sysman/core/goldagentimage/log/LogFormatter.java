@@ -3,6 +3,7 @@ package oracle.sysman.core.goldagentimage.log;
 import java.text.MessageFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.MissingResourceException;
 import java.util.logging.Formatter;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
@@ -39,7 +40,14 @@ import java.util.logging.LogRecord;
                 // class and method, then the message. Each field is followed by ":" and the record
                 // ends with the platform line separator.
                 StringBuffer sb = new StringBuffer();
-                String message = formatMessage(record);
+                String message = record.getMessage();
+                if (record.getResourceBundle() != null) {
+                    try {
+                        message = record.getResourceBundle().getString(message);
+                    } catch (MissingResourceException e) {
+                        // keep the raw message
+                    }
+                }
 
                 try
                 {
