@@ -108,7 +108,9 @@ import oracle.sysman.core.goldagentimage.util.ApplicationUtils;
     public void close() {
         // Called by LoggerFactory.removeLogger before the instance is dropped from the factory
         // map.
-        fHandler.close();
+        if (fHandler != null) {
+            fHandler.close();
+        }
     }
 
     /**
