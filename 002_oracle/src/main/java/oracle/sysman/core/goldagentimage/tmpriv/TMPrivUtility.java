@@ -255,6 +255,8 @@ public class TMPrivUtility {
                                 + blockSize);
                 StreamUtils.pipeStreams(is, os, blockSize);
 
+            } catch (TMPrivCommandException tpe) {
+                throw tpe;
             } catch (Exception ex) {
                 TMPrivCommandException e = new TMPrivCommandException(
                         outputContent.getError(), ex);
