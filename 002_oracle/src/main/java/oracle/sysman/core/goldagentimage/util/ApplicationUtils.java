@@ -182,12 +182,16 @@ public class ApplicationUtils {
 			throw new Exception("can't create dir: "+dirName+" a file with same name exists");
 		}
 		try {
-			// mkdirs reports failure by returning false, which is ignored here, so a directory
-			// that could not be created raises no exception.
 			d.mkdirs();
 		} catch(Exception e) {
 			Logger.logS(e);
 			throw new Exception(e);
+		}
+		// mkdirs reports failure by returning false, so the directory is checked again and an
+		// exception is raised when it could not be created. It is not logged here: the caller is
+		// the gold image logger's constructor, which would be entered again.
+		if (!d.isDirectory()) {
+			throw new Exception("can't create dir: "+dirName);
 		}
 		return;
 		
@@ -391,12 +395,15 @@ public class ApplicationUtils {
 	     
 	     public static void writeStringToFile(String fileName, String inputText)
 		throws IOException {
-					// The file is overwritten, not appended to, and a write failure skips the
-					// close.
+					// The file is overwritten, not appended to, and is closed even when the
+					// write fails.
 					BufferedWriter out = new BufferedWriter( new FileWriter(fileName,
 							false));
-					out.write(inputText);
-					out.close();
+					try {
+						out.write(inputText);
+					} finally {
+						out.close();
+					}
 				}
 	     
 	     /*
