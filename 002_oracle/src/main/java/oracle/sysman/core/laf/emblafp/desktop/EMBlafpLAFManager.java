@@ -48,12 +48,12 @@ public class EMBlafpLAFManager
   *
   * @see createDefaultLookAndFeelManager(ServletContext)
   */
-  public static EMBlafpLAFManager getDefaultLookAndFeelManager()
+  public static synchronized EMBlafpLAFManager getDefaultLookAndFeelManager()
   {
     EMBlafpLAFManager manager = _defaultInstance;
 
-    // Lazy creation is not synchronized, so two threads arriving together can each build and
-    // register a manager.
+    // Lazy creation is synchronized on the class, so only one thread builds and registers the
+    // default manager.
     if (_defaultInstance == null) {
       // The static default is only filled here or by the public constructor;
       // createDefaultLookAndFeelManager alone never stores its result.
