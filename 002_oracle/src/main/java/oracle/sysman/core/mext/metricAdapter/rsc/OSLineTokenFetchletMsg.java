@@ -142,7 +142,7 @@ public class OSLineTokenFetchletMsg extends ListResourceBundle
     "       foo\n" +
     "       bar\n" +
     "  you can set \"Starts With\" = em_result, so that only lines starting with em_result will be parsed.</li>\n" +
-    "<li>Input Properties - Additional properties can be passed to the command through it's standard input stream. For example, you can add Input Property: Name=targetName, Value=%NAME%, which the command can read through it's standard input stream as \"STDINtargetName=<target name>\". If multiple Input Properties are specified, they are line separated.</li>\n" +
+    "<li>Input Properties - Additional properties can be passed to the command through it's standard input stream. For example, you can add Input Property: Name=targetName, Value=%NAME%, which the command can read through it's standard input stream as \"STDINtargetName=&lt;target name&gt;\". If multiple Input Properties are specified, they are line separated.</li>\n" +
     "<li>Environment Variables - Additional properties can be accessible to the command from environment variables. For example, you can add Environment Variable: Name=targetType, Value=\"%TYPE%\", and the command can access the target type from environment variable \"ENVtargetType\".</li>\n" +
     "</ul>\n" +
     "  "}
