@@ -91,7 +91,7 @@ extends java.util.ListResourceBundle
              "</li><li><em>Selector Set</em>: Set of selectors that identify the instance of resource to be accessed (wsman:SelectorSet). " +
              "Specify the value using the format below:[S1, V1][S2, V2]...[Sn, Vn] " +
              "where- S1, S2, ..., Sn are Selector names- V1, V2,..., Vn are Selector values" +
-             "</li><li><em>Security Policy</em>: either NONE or BASIC_AUTHENTICATION</li></ul></li>/ul>"},
+             "</li><li><em>Security Policy</em>: either NONE or BASIC_AUTHENTICATION</li></ul></li></ul>"},
    };
 
 }
