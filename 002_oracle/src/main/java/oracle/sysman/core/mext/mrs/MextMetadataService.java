@@ -116,11 +116,17 @@ public class MextMetadataService extends AbstractMetadataService
 		{
 
 			FileInputStream fis = new FileInputStream(xmlFile);
-			// The bytes are decoded as UTF-8 before the parser sees them. Because the InputSource
-			// carries a character stream, any encoding declared inside the XML is not used.
-			InputSource meaIs = new InputSource(new InputStreamReader(fis, "UTF-8"));
+			try
+			{
+				// The bytes are decoded as UTF-8 before the parser sees them. Because the InputSource
+				// carries a character stream, any encoding declared inside the XML is not used.
+				InputSource meaIs = new InputSource(new InputStreamReader(fis, "UTF-8"));
 
-			DelegatingHandler.parseObj(meaIs, mext);
+				DelegatingHandler.parseObj(meaIs, mext);
+			} finally
+			{
+				fis.close();
+			}
 
 			//Now read the ArchiveLocation from the mext Object and import the archives to database
 			String absoluteArchiveLocation = xmlFile.getParent() + File.separator + mext.getArchiveLocation();
@@ -132,7 +138,13 @@ public class MextMetadataService extends AbstractMetadataService
 			// The archive is buffered in memory because its bytes are consumed twice, once by
 			// validation and once by import. Each pass gets a fresh ByteArrayInputStream over the
 			// same array.
-			MextUtil.copyInputToOutputStream(mextArchiveInputStream, baos);
+			try
+			{
+				MextUtil.copyInputToOutputStream(mextArchiveInputStream, baos);
+			} finally
+			{
+				mextArchiveInputStream.close();
+			}
 			baos.close();
 
 			MextService mextService = MextServiceFactory.getService();
@@ -241,9 +253,15 @@ public class MextMetadataService extends AbstractMetadataService
 		try
 		{
 			FileInputStream fis = new FileInputStream(xmlFile);
-			InputSource meaIs = new InputSource(new InputStreamReader(fis, "UTF-8"));
+			try
+			{
+				InputSource meaIs = new InputSource(new InputStreamReader(fis, "UTF-8"));
 
-			DelegatingHandler.parseObj(meaIs, mext);
+				DelegatingHandler.parseObj(meaIs, mext);
+			} finally
+			{
+				fis.close();
+			}
 
 			//Now read the ArchiveLocation from the mext Object and validate the archive
 			String absoluteArchiveLocation = xmlFile.getParent() + File.separator + mext.getArchiveLocation();
@@ -252,7 +270,13 @@ public class MextMetadataService extends AbstractMetadataService
 			FileInputStream mextArchiveInputStream = new FileInputStream(absoluteArchiveLocation);
            
 			MextService mextService = MextServiceFactory.getService();
-			mext = mextService.validateMrsImportMext(conn, mext, mextArchiveInputStream);
+			try
+			{
+				mext = mextService.validateMrsImportMext(conn, mext, mextArchiveInputStream);
+			} finally
+			{
+				mextArchiveInputStream.close();
+			}
 
 		} catch (Exception e)
 		{
@@ -299,9 +323,15 @@ public class MextMetadataService extends AbstractMetadataService
 		try
 		{
 			FileInputStream fis = new FileInputStream(xmlFile);
-			InputSource meaIs = new InputSource(new InputStreamReader(fis, "UTF-8"));
+			try
+			{
+				InputSource meaIs = new InputSource(new InputStreamReader(fis, "UTF-8"));
 
-			DelegatingHandler.parseObj(meaIs, mext);	
+				DelegatingHandler.parseObj(meaIs, mext);
+			} finally
+			{
+				fis.close();
+			}
 			MextService mextService = MextServiceFactory.getService();
 			mextService.deleteMetricExtension(conn, mext, false);
 
