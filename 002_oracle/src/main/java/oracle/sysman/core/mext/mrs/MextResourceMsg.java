@@ -22,7 +22,7 @@ public class MextResourceMsg extends ListResourceBundle
 	 * String, keys and then replace it with real message string.
 	 */
 	static final Object[][] contents = { { "MEXT_IMPORT_SUCCESS",
-			"Metric Extension: {0} v{1} successfully imported." }, { "MEXT_EXPORT_SUCCESS", "Agent" },
+			"Metric Extension: {0} v{1} successfully imported." }, { "MEXT_EXPORT_SUCCESS", "Metric Extension: {0} v{1} successfully exported." },
 			{ "MEXT_ARCHIVE_READ_ERR", "Could not read archive structure definition file." },
 			{ "MEXT_MEA_PARSE_ERR","Could not parse archive structure definition file." },
 			{ "MEXT_MEA_NOT_FOUND","Missing mea.xml file from the metric extension archive." },
