@@ -125,10 +125,10 @@ public class MextServiceImpl implements MextService
     if (!foundMeaXmlFile) {
       throw new Exception(MextUtil.getLocalizedMsg("MEXT_MEA_NOT_FOUND"));
     }
-    // Exactly one metric extension per archive is accepted: null throws MEXT_NO_ME_IN_MEA, while
-    // both zero and two or more throw MEXT_MORE_ME_IN_MEA.
+    // Exactly one metric extension per archive is accepted: null or zero throws MEXT_NO_ME_IN_MEA,
+    // while two or more throw MEXT_MORE_ME_IN_MEA.
     Vector<MetricExtension> vme = archive.getMetricExtensions();
-    if (vme == null) {
+    if (vme == null || vme.isEmpty()) {
       throw new Exception(MextUtil.getLocalizedMsg("MEXT_NO_ME_IN_MEA"));
     }
     if(vme.size() != 1) {
@@ -229,8 +229,8 @@ public class MextServiceImpl implements MextService
               for(int i = 0; i < numKeyColumns; i++) {
                 KeyColumn kc = keyColumns.get(i);
                 // A key column name that is not a key of this metric has no entry in keyColPos, so
-                // this unboxing throws a NullPointerException instead of the localized error.
-                int colPos = keyColPos.get(kc.getName()).intValue();
+                // it is given an out-of-range position and rejected with the localized error below.
+                int colPos = keyColPos.containsKey(kc.getName()) ? keyColPos.get(kc.getName()).intValue() : numKeyColumns;
                 // The position must fit in the array sized by this condition's key count. For
                 // example, a condition naming only the second key column (position 1) with a size
                 // of 1 is rejected with MEXT_KEY_ORDER_ERR.
@@ -1620,9 +1620,9 @@ public class MextServiceImpl implements MextService
             throw new Exception(MextUtil.getLocalizedMsg("MEXT_IMPORT_ERROR_VERSION_CHECKS", versionErrors));
         }
     }else{
-      // The message reports the caller's version as parsed into a NUMBER, not the version from the
+      // The message reports the caller's name, type and version followed by those from the
       // archive.
-      String errorMsg = MextUtil.getLocalizedMsg("MEXT_MRS_INPUT_MISMATCH", mextName,targetType, mextObj.getVersion(), mext.getName(),mext.getType(), version.stringValue());
+      String errorMsg = MextUtil.getLocalizedMsg("MEXT_MRS_INPUT_MISMATCH", mextName,targetType, mextObj.getVersion(), mext.getName(),mext.getType(), mext.getVersion());
       throw new Exception (errorMsg);
     }
       return mext;
