@@ -867,7 +867,7 @@ public class PerformanceMetricChartModel extends EMObject
 	            }
 	            
 	            //auto detect seperator 
-	            if(m_keyValues.length != m_targetTypes.length){
+	            if(m_targetTypes != null && m_keyValues.length != m_targetTypes.length){
 	            	Object[] differentsplitedKeyValues = null;
 	            		
 	            	for(String splitter : AUTO_SEPRATOR_LIST){
@@ -1339,7 +1339,7 @@ public class PerformanceMetricChartModel extends EMObject
 				}
 				else
 				{
-					if(percentageBased)
+					if(percentageBased && m_trendAnalysisForecastValue!=null)
 					{
 						// For percentage metrics, a user-given target above 100 or below 0 is
 						// clamped to the bound before its crossing time is computed.
@@ -1356,7 +1356,7 @@ public class PerformanceMetricChartModel extends EMObject
 				// The forecast date is the moment the fitted line reaches the target value. A date
 				// in the past is turned into an IllegalArgumentException so that it takes the same
 				// fallback as other invalid results.
-				Date forecastDate = corr.getTimeWhenValueReached(m_trendAnalysisForecastValue);
+				Date forecastDate = (m_trendAnalysisForecastValue==null)?null:corr.getTimeWhenValueReached(m_trendAnalysisForecastValue);
 				if(forecastDate!=null)
 				{
 					// check if the forecast point is occurred before now
@@ -1560,7 +1560,8 @@ public class PerformanceMetricChartModel extends EMObject
             m_chartDataSource=new MetricChartDataSourceImpl();
           }
         }        
-        ((MetricChartDataSourceImpl)m_chartDataSource).setSuppressTargetNameInLegend(m_suppressTargetNameInLegend);
+        if (m_chartDataSource instanceof MetricChartDataSourceImpl)
+          ((MetricChartDataSourceImpl)m_chartDataSource).setSuppressTargetNameInLegend(m_suppressTargetNameInLegend);
         try {          
           ((MetricChartDataSourceImpl)m_chartDataSource).init(m_targetNames, m_targetTypes, m_targetComponentNames, m_targetComponentTypes, m_metricNames, m_metricColumns, m_keyValues);
           m_timeZoneID=EMExecutionContext.getExecutionContext().getDisplayTZ().getID();

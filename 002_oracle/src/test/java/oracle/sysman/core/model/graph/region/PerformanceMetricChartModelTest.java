@@ -142,4 +142,15 @@ public class PerformanceMetricChartModelTest
     assertTrue(Math.abs(forecast.getCollectedTime().getTime() - inAnHour) < 5 * 60000L, forecast.getCollectedTime().toString());
     assertEquals(95.0f, model.getMeta().getCriticalThreshold());
   }
+
+  @Test
+  void drawsTheTrendWithoutAValueToForecast()
+  {
+    PerformanceMetricChartModel model = model("cpuUtil");
+    model.setTrendAnalysisEnable("true");
+    model.setTrendAnalysisForecastType("CORRELATION");
+    model.setTrendAnalysisBaseRelativeTime("Day");
+    assertTrue(model.getChartData(null, null).size() > 2);
+    assertEquals(null, model.getForecastPoint());
+  }
 }
