@@ -53,7 +53,7 @@ public class ChartRegionMsg_es extends ListResourceBundle
       {"START_DATE"                                   , "Fecha de Inicio"}                   ,
       {"END_DATE"                                     , "Fecha de Finalizaci\u00f3n"}                      ,
       {"DATE_RANGE_BASIS"                             , "Rango de Datos como Base para An\u00e1lisis de Tendencias"}            ,
-      {"ALL_AVAILABLE_DATA"                           , "Todos los Destinos Disponibles"}                  ,
+      {"ALL_AVAILABLE_DATA"                           , "Todos los Datos Disponibles"}                  ,
       {"RECENT_PERIOD_OF_TIME"                        , "Per\u00edodo de Tiempo Reciente"}               ,
       {"SPECIFIC_DATE_RANGE"                          , "Rango de Fechas Espec\u00edfico"}                 ,
       {"AVAIL_CUST_ALL_TARGETS"                       , "Para todos los destinos del sistema"}          ,
