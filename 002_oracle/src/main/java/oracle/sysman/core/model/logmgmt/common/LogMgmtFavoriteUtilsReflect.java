@@ -7,6 +7,7 @@ import java.io.StringWriter;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.Charset;
 import java.sql.SQLException;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -1109,9 +1110,8 @@ public class LogMgmtFavoriteUtilsReflect extends EMObject
     LogMessagesModel model = (LogMessagesModel)
     EMObjectUtil.getEMObject("viewScope.logmgmt_model_msgs_logMessages");
     String criteria = null;
-    // getBytes uses the platform default charset, so the parser decodes with that charset or with
-    // what the XML declaration states.
-    InputStream ins = new ByteArrayInputStream(criteriaCLOB.getBytes());
+    // The text is encoded as UTF-8, which matches the encoding stated in the XML declaration.
+    InputStream ins = new ByteArrayInputStream(criteriaCLOB.getBytes(Charset.forName("UTF-8")));
     UISearchCriteria uiSC = new UISearchCriteria();
     ArrayList<SelectedTargetInstance> selectedTargetsList = new ArrayList<SelectedTargetInstance>();
     ArrayList<TargetInstance> targetList = new ArrayList<TargetInstance>();
