@@ -202,8 +202,13 @@ public class LogMessagesManager
     {
       s_log.error("Failed to process the log viewer threads", e);
     }
-    for (LogViewer viewer : m_viewers.values())
-      viewer.close();
+    // the viewers are closed only once no task uses them any more
+    boolean tasksDone = true;
+    for (Future<Object> future : futures)
+      tasksDone &= future.isDone();
+    if (tasksDone)
+      for (LogViewer viewer : m_viewers.values())
+        viewer.close();
     List<LogMessage> sorted = new ArrayList<LogMessage>(messages);
     Collections.sort(sorted, new Comparator<LogMessage>()
     {

@@ -83,25 +83,33 @@ public class LogFilesModel extends EMObject
       } 
     }
     
+    boolean waitFailed = false;
     try
     {
-      // A wait failure is only logged; results already stored in the runnables are still collected
-      // below.
+      // A wait failure is logged and counted as a failure; results already stored in the runnables
+      // are still collected below.
       threadPool.waitToComplete(taskFutures);
     }
     catch (Exception ex)
     {
+      waitFailed = true;
       s_log.error("Failed to process the log viewer threads", ex);
     }
     
     // Viewers are closed only after all tasks have finished, since the tasks use them.
-    for(LogViewer logViewer: logViewerSet)
+    boolean tasksDone = true;
+    for (Future<Object> future : taskFutures)
+      tasksDone &= future.isDone();
+    if (tasksDone)
     {
-      logViewer.close();
+      for(LogViewer logViewer: logViewerSet)
+      {
+        logViewer.close();
+      }
     }
     
     // Collect the results from all the threads
-    boolean atleastOneFailed = false;
+    boolean atleastOneFailed = waitFailed;
     for (LogProviderGetFilesRunnable logProviderRunnable : logProviderRunnableList)
     {
       List<LogFileMetadata> logFiles = logProviderRunnable.getLogFiles(); 

@@ -83,19 +83,26 @@ public class LogMessagesModel extends EMObject
         futures.add(pool.submitTask(task, null));
       }
     }
+    boolean waitFailed = false;
     try
     {
       pool.waitToComplete(futures);
     }
     catch (Exception e)
     {
+      waitFailed = true;
       s_log.error("Failed to process the log viewer threads", e);
     }
-    for (LogViewer viewer : SelectedTargetInstance.getLogViewerSet(m_selectedTargets))
-      viewer.close();
+    // the viewers are closed only once no task uses them any more
+    boolean tasksDone = true;
+    for (Future<Object> future : futures)
+      tasksDone &= future.isDone();
+    if (tasksDone)
+      for (LogViewer viewer : SelectedTargetInstance.getLogViewerSet(m_selectedTargets))
+        viewer.close();
 
     List<LogMessage> messages = new ArrayList<LogMessage>();
-    boolean failed = false;
+    boolean failed = waitFailed;
     for (SearchTask task : tasks)
     {
       failed |= task.m_failed;
