@@ -74,4 +74,13 @@ class LogFilePagesTest {
     }
     assertEquals(List.of("one", "two"), out.toString().lines().toList());
   }
+
+  @Test
+  void aLocalFileLongerThanTheLimitShowsItsFirstLinesAndSaysSo(@TempDir Path dir) throws Exception {
+    ViewLogFileModel model = new ViewLogFileModel();
+    model.setLocale(Locale.ENGLISH);
+    model.setLogFileMetadata(new LogFileMetadata("l.log", Files.writeString(dir.resolve("l.log"), "one\ntwo\nthree\n").toString(), 14, "Text", false, 0));
+    assertEquals(true, model.doLocalLogFileSearch(2));
+    assertEquals(List.of("one", "two"), model.getLogFileContentsNonODL());
+  }
 }

@@ -158,19 +158,24 @@ public class ViewLogFileModel extends EMObject
 
     Object queryHandle = getQueryHandle(searchCriteria, true, -1);
 
-    do
+    try
     {
-      lastSearchResults = currentSearchResults;
-      currentSearchResults = getNextChunk(queryHandle,  maxRowsToFetch, true);
-      chunksFetched++;
-      
-      if (currentSearchResults.size() > 0) {
-         matchFound = matchMesg(currentSearchResults, logMessage);
+      do
+      {
+        lastSearchResults = currentSearchResults;
+        currentSearchResults = getNextChunk(queryHandle,  maxRowsToFetch, true);
+        chunksFetched++;
+        
+        if (currentSearchResults.size() > 0) {
+           matchFound = matchMesg(currentSearchResults, logMessage);
+        }
       }
+      while (!matchFound && currentSearchResults.size() == maxRowsToFetch);
     }
-    while (!matchFound && currentSearchResults.size() == maxRowsToFetch);
-
-    closeQueryHandle(queryHandle);
+    finally
+    {
+      closeQueryHandle(queryHandle);
+    }
     currentSearchResults = mergeLogMessages(lastSearchResults, currentSearchResults, maxRowsToFetch);
     m_logFileContentsODL = buildTargetLogMessages(currentSearchResults, supplemAttributesMap);
     
@@ -208,7 +213,7 @@ public class ViewLogFileModel extends EMObject
                 logFileContentsNonODL.add(line);
                 lineCount++;
                 
-                if (lineCount == maxRowsToFetch){
+                if (lineCount == maxRowsToFetch + 1){
                   break;
                 }
               }
@@ -228,7 +233,7 @@ public class ViewLogFileModel extends EMObject
     
     if(logFileContentsNonODL!=null && logFileContentsNonODL.size() == (maxRowsToFetch + 1)){
       maxRowsLimitExceeded = true;
-      logFileContentsNonODL.subList(0, 1).clear();  
+      logFileContentsNonODL.subList(maxRowsToFetch, maxRowsToFetch + 1).clear();  
     }
     
     m_logFileContentsNonODL = new ArrayList<String>(logFileContentsNonODL);
@@ -253,16 +258,22 @@ public class ViewLogFileModel extends EMObject
       filePath = m_logFileMetadata.getFilePath();
       Object queryHandle = getQueryHandle(searchCriteria, false, -1);
 
-      while (!matchFound)
+      try
       {
-        currentSearchResults = getNextChunk(queryHandle,  LogMgmtParameters.getMaxMessagesDisplayed(), false);
-        matchFound = matchMesg(currentSearchResults, logMessage);
-      
-        if (currentSearchResults.size() < LogMgmtParameters.getMaxMessagesDisplayed()) {
-          break;
+        while (!matchFound)
+        {
+          currentSearchResults = getNextChunk(queryHandle,  LogMgmtParameters.getMaxMessagesDisplayed(), false);
+          matchFound = matchMesg(currentSearchResults, logMessage);
+        
+          if (currentSearchResults.size() < LogMgmtParameters.getMaxMessagesDisplayed()) {
+            break;
+          }
         }
       }
-      closeQueryHandle(queryHandle);
+      finally
+      {
+        closeQueryHandle(queryHandle);
+      }
     }
     catch (Throwable t)
     {
@@ -556,9 +567,11 @@ public class ViewLogFileModel extends EMObject
     }
 
     
-    logMessages = getNextChunk(queryHandle, maxRowsToFetch + 1, false);
-
-    closeQueryHandle(queryHandle);
+    try {
+      logMessages = getNextChunk(queryHandle, maxRowsToFetch + 1, false);
+    } finally {
+      closeQueryHandle(queryHandle);
+    }
 
     if (logMessages.size() == (maxRowsToFetch + 1))
     {
@@ -695,6 +708,10 @@ public class ViewLogFileModel extends EMObject
         {
             throw new EMSystemException(MessageType.ERROR, new LocalizedMessage(LogMgmtViewMsg.class
             .getName(), "FAILED_TO_GET_LOG_FILES", new Object[] { m_selectedTarget.getName() }), null, t);
+        }
+        finally
+        {
+          logViewer.close();
         }
     }else if ((logFileName == null) || (logFileName.trim().equals(""))) {
         return m_logFile;
