@@ -107,9 +107,9 @@ public class LogMgmtTargetTypeRegistrationParser extends AbstractMetadataService
       try
       {
         logger.info("Reading the file - " + xmlFile.toString(), new Object[0]);
-        // No charset is given, so the bytes are decoded with the platform default. Line endings
+        // The bytes are decoded as UTF-8, the transformer's default output encoding. Line endings
         // are normalized to a newline by the loop below.
-        reader = new BufferedReader(new InputStreamReader(new ByteArrayInputStream(os.toByteArray() ) ));
+        reader = new BufferedReader(new InputStreamReader(new ByteArrayInputStream(os.toByteArray() ), "UTF-8"));
 
         while( (line=reader.readLine()) != null) {
           sb.append(line).append("\n");
@@ -144,9 +144,10 @@ public class LogMgmtTargetTypeRegistrationParser extends AbstractMetadataService
     }
     catch (Exception e)
     {
-      // Every failure is swallowed, including a bad file or a database error. The caller never
-      // sees an exception, and the target type may be null in this message.
+      // Any failure, including a bad file or a database error, is logged and reported to the
+      // caller. The target type may be null in this message.
       logger.warning("Failed to insert the log registration file for the target type:" + targetType, e);
+      throw new EMMetadataRegistrationFailureException("Failed to insert the log registration file for the target type:" + targetType);
     }
     finally
     {
@@ -262,9 +263,9 @@ public class LogMgmtTargetTypeRegistrationParser extends AbstractMetadataService
     }
     catch (Exception e)
     {
-      // Errors are not rethrown, so a failed deregistration looks the same to the caller as a
-      // successful one.
+      // Errors are logged and reported to the caller as a registration failure.
       logger.warning("Failed to remove the logMgmt metadata for the target type:" + targetType, e);
+      throw new EMMetadataRegistrationFailureException("Failed to remove the logMgmt metadata for the target type:" + targetType);
     }
     finally
     {
