@@ -230,6 +230,12 @@ public class ResourceCenterModel extends EMObject
       m_treeModel = getTreeData();
     }
 
+    if (m_treeModel == null)
+    {
+      // no tree data is available, so there is nothing to expand
+      return new RowKeySetTreeImpl();
+    }
+
     if (m_rowStateTree == null)
     {
       RowKeySet treeState = new RowKeySetTreeImpl();

@@ -59,4 +59,14 @@ class ResourceCenterModelTest
     assertEquals("Add Host", links.get(0).getNodeText());
     assertEquals("/em/docs/hostdoc/lookup?id=42", links.get(1).getDestination());
   }
+
+  @Test
+  void aConsoleWithARepositoryHasNoTreeToExpand()
+  {
+    ResourceCenterModel model = new ResourceCenterModel();
+    model.setTgtType("host");
+    model.setResourceCenterName("gettingStarted");
+    assertEquals(null, model.getTreeData());
+    assertEquals(0, model.getTreeState().size());
+  }
 }
