@@ -199,8 +199,6 @@ public class RemoveTargetModel
 				genInfoMap.put("hostName", hostName);
 				genInfoMap.put("targetType", displayType);
 				genInfoMap.put("intType", type);
-				// Overwrites the type stored above, so "intType" ends up holding the agent URL.
-				genInfoMap.put("intType", emdUrl);
              }
 
             logDebugMessage(genInfoMap.toString());
@@ -277,9 +275,8 @@ public class RemoveTargetModel
 		}
 		finally
 		{
-    		// Close only runs once a statement exists; if prepareCall fails, the connection is not
-    		// closed here.
-    		if(stmt != null)
+    		// Close runs once a connection exists, so a failed prepareCall still releases it.
+    		if(conn != null)
     		{
     			JDBCUtil.close(conn,stmt);
     		}
@@ -401,6 +398,7 @@ public class RemoveTargetModel
         catch (SQLException e)
         {
             m_logger.error("SQLException: EmdConfigSql.getNumberTargetsOnAgent", e);
+            throw e;
         } finally
         {
             JDBCUtil.close(conn, stmt, result);
@@ -445,6 +443,7 @@ public class RemoveTargetModel
         catch (SQLException e)
         {
             m_logger.error("SQLException: EmdConfigSql.getNumberTargetsOnHost", e);
+            throw e;
         } finally
         {
             JDBCUtil.close(conn, stmt, result);
