@@ -84,8 +84,8 @@ public class EMASAuthorizationProviderJMX
             return;
         }
       } catch (Exception exc) {
-        // return without failing when the target is not available
-        return;
+        // fail authorization when the admin policy cannot be looked up
+        throw exc;
       }
       
       // Loop through roles till user is authorized

@@ -68,4 +68,17 @@ class EMASAuthorizationProviderJMXTest
     assertEquals(new oracle.sysman.core.rsc.postInstallConfig.PicMsg().getString("PIC_NotAuthorized"), e.getMessage());
     assertThrows(AccessControlException.class, () -> authorize(Set.of(), "websphere_cell"));
   }
+
+  @Test
+  void aServerThatCannotBeAskedRefuses() throws Exception
+  {
+    JMXConnectorServer server = JMXConnectorServerFactory.newJMXConnectorServer(new JMXServiceURL("service:jmx:rmi://localhost"),
+                                                                                null, MBeanServerFactory.newMBeanServer());
+    server.start();
+    EMASConnectionFactory factory = new EMASConnectionFactory(server.getAddress().toString(), "admin", "x".toCharArray(),
+                                                              "d1", "weblogic_domain", "d1", "weblogic_domain");
+    factory.authenticate();
+    server.stop();
+    assertThrows(AccessControlException.class, () -> new EMASAuthorizationProviderJMX().authorize(factory));
+  }
 }
