@@ -98,7 +98,9 @@ public class EMLangPrefFilter implements Filter {
 			cookieMode = Boolean.valueOf(propValue);
 		}
 
-		ldapMode = filterConfig.getInitParameter(INIT_LDAP_MODE);
+		String ldapParam = filterConfig.getInitParameter(INIT_LDAP_MODE);
+		if ((ldapParam != null) || !appsMode)
+			ldapMode = ldapParam;
 		if ((ldapMode != null) && 
 			(!ldapMode.equals(INIT_LDAP_MODE_FA)) &&
 			(!ldapMode.equals(INIT_LDAP_MODE_FMW))) {
