@@ -265,8 +265,8 @@ public class LoginModel {
      boolean result = false;
 
 
-     if ( ( userName != null || userName.trim().length() > 0 ) ||
-          ( userPassword == null || userPassword.trim().length() > 0 )) {
+     if ( ( userName != null && userName.trim().length() > 0 ) &&
+          ( userPassword != null && userPassword.trim().length() > 0 )) {
 
        result = true;
      }
