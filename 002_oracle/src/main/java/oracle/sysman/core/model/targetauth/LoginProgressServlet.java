@@ -23,6 +23,27 @@ public class LoginProgressServlet implements Servlet {
 		m_log.fine(message);
 	}
 
+	private static String escapeXml(String text) {
+		StringBuilder sb = new StringBuilder(text.length());
+		for (int i = 0; i < text.length(); i++) {
+			char c = text.charAt(i);
+			switch (c) {
+			case '&':
+				sb.append("&amp;");
+				break;
+			case '<':
+				sb.append("&lt;");
+				break;
+			case '>':
+				sb.append("&gt;");
+				break;
+			default:
+				sb.append(c);
+			}
+		}
+		return sb.toString();
+	}
+
 	public void init(ServletConfig config) throws ServletException {
 		this.config = config;
 	}
@@ -98,7 +119,7 @@ public class LoginProgressServlet implements Servlet {
 				+ status
 				+ "</progressStatus>"
 				+ "<progressMsg>"
-				+ progressMsg
+				+ escapeXml(progressMsg)
 				+ "</progressMsg>"
 				+ "<mutualAccessKey>"
 				+ mutualKey
