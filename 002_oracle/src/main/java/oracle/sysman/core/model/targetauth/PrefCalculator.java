@@ -62,7 +62,7 @@ public class PrefCalculator {
 		String sLanguage = null;
 		String sCountry = null;
 
-		String[] ss = acceptLanguage.split(",");
+		String[] ss = acceptLanguage.split("\\s*,\\s*");
 		int c = -1;
 		int d = -1;
 		for (int i = -1; i < ss.length; i++) {
