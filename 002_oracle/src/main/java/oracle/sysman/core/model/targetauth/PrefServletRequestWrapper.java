@@ -34,17 +34,22 @@ public class PrefServletRequestWrapper extends HttpServletRequestWrapper {
 	}
 
 	public Enumeration getLocales() {
-		return new EnumUtil(PrefCalculator.getLocaleFromString(getLanguage()),
-				super.getLocales());
+		return new EnumUtil(getLocale(), super.getLocales());
 	}
 
 	public Locale getLocale() {
-		return PrefCalculator.getLocaleFromString(getLanguage());
+		String lang = getLanguage();
+		if (lang != null) {
+			lang = lang.split(",")[0].split(";")[0].trim();
+		}
+		return PrefCalculator.getLocaleFromString(lang);
 	}
 
 	private String getLanguage() {
 		if (locale == null)
 			return acceptLanguage;
+		if (acceptLanguage == null)
+			return locale;
 		return locale + "," + acceptLanguage;
 	}
 }
