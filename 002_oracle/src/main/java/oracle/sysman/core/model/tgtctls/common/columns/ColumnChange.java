@@ -81,6 +81,10 @@ public class ColumnChange implements Comparable<ColumnChange>, Serializable{
     public int compareTo(ColumnChange cc) {
         if ( cc == null)
             return 1;
+        if ( this.getNewValue() == null)
+            return (cc.getNewValue() == null) ? 0 : -1;
+        if ( cc.getNewValue() == null)
+            return 1;
 
         return (this.getNewValue().compareTo(cc.getNewValue()));
                
