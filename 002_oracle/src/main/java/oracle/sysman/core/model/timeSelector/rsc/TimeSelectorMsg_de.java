@@ -34,7 +34,7 @@ public class TimeSelectorMsg_de extends ListResourceBundle
       { "TIME_RANGE", "{0} - {1}" }, { "VIEW_CUSTOM", "Benutzerdefiniert" }, { "VIEW_SLIDER", "Schieberegler" }, { "VIEW_ALL", "Alle" },
       { "VIEW_YEAR", "Jahr" }, { "VIEW_MONTH", "Monat" }, { "VIEW_WEEK", "Woche" }, { "VIEW_DAY", "Tag" }, { "VIEW_TWO_HOURS", "2 Stunden" },
       { "VIEW_FIFTEEN_MINUTES", "15 Minuten" }, { "EXPAND_SLIDER", "Einblenden, um Zeitschieberegler anzuzeigen" },
-      { "COLLAPSE_SLIDER", "Ausblenden, um Zeitschieberegler anzuzeigen" }, { "ENTER_DATE_TIME", "Datum und Zeit eingeben" },
+      { "COLLAPSE_SLIDER", "Ausblenden, um Zeitschieberegler zu verbergen" }, { "ENTER_DATE_TIME", "Datum und Zeit eingeben" },
       { "ENTER_TIME", "Zeit eingeben" }, { "START_DATE", "Anfangsdatum" }, { "END_DATE", "Enddatum" }, { "START_TIME", "Startzeit" },
       { "END_TIME", "Endzeit" }, { "START_HOUR", "Startstunde" }, { "END_HOUR", "Endstunde" }, { "START_MINUTE", "Startminute" },
       { "END_MINUTE", "Endminute" }, { "START_AM_PM", "Startzeit (AM/PM)" }, { "END_AM_PM", "Endzeit (AM/PM)" }, { "AM", "AM" },
