@@ -19,8 +19,8 @@ public class TimeSelectorMsg_zh_TW extends ListResourceBundle
   /**
    * Keys must match the base bundle's keys exactly. Values with {0} and {1} are MessageFormat
    * patterns: PAST_N_DAYS with 3 fills {0} with that number, and each two-part entry takes the
-   * larger unit as {0} and the smaller as {1}, except PAST_N_MINUTES_N_SECONDS, whose pattern
-   * places {1} first. The single-unit-plus-N entries take only {0}. TIME_RANGE joins two already
+   * larger unit as {0} and the smaller as {1}.
+   * The single-unit-plus-N entries take only {0}. TIME_RANGE joins two already
    * formatted times with a dash. A null key or value makes ListResourceBundle throw when the table
    * is loaded.
    */
@@ -46,7 +46,7 @@ public class TimeSelectorMsg_zh_TW extends ListResourceBundle
     { "PAST_N_WEEKS_N_DAYS",       "\u904e\u53bb {0} \u9031\u53c8 {1} \u5929" },
     { "PAST_N_DAYS_N_HOURS",       "\u904e\u53bb {0} \u5929\u53c8 {1} \u5c0f\u6642" },
     { "PAST_N_HOURS_N_MINUTES",    "\u904e\u53bb {0} \u5c0f\u6642\u53c8 {1} \u5206\u9418" },
-    { "PAST_N_MINUTES_N_SECONDS",  "\u904e\u53bb {1} \u5206\u9418\u53c8 {0} \u79d2" },
+    { "PAST_N_MINUTES_N_SECONDS",  "\u904e\u53bb {0} \u5206\u9418\u53c8 {1} \u79d2" },
     { "PAST_YEAR_N_MONTHS",        "\u904e\u53bb 1 \u5e74\u53c8 {0} \u500b\u6708" },
     { "PAST_MONTH_N_DAYS",         "\u904e\u53bb 1 \u500b\u6708\u53c8 {0} \u5929" },
     { "PAST_WEEK_N_DAYS",          "\u904e\u53bb 1 \u661f\u671f\u53c8 {0} \u5929" },
