@@ -318,17 +318,30 @@ public class OCMHACallbacks implements HAExportCallbackExecutor, HAImportCallbac
         FileOutputStream fos = null;
         // The destination is created or truncated, so copying always overwrites an existing file.
         fis = new FileInputStream (src);
-        byte[] buffer = new byte[2048];
-        fos = new FileOutputStream (dest);
-        int size = 0;
-        // Copies in 2048-byte chunks until read returns -1 at end of file.
-        while ((size = fis.read(buffer, 0, buffer.length)) != -1)
+        try
         {
-            fos.write(buffer, 0, size);
+            byte[] buffer = new byte[2048];
+            fos = new FileOutputStream (dest);
+            int size = 0;
+            // Copies in 2048-byte chunks until read returns -1 at end of file.
+            while ((size = fis.read(buffer, 0, buffer.length)) != -1)
+            {
+                fos.write(buffer, 0, size);
+            }
+            fos.flush();
         }
-        fos.flush();
-        fos.close();
-        fis.close();
+        finally
+        {
+            try
+            {
+                if (fos != null)
+                    fos.close();
+            }
+            finally
+            {
+                fis.close();
+            }
+        }
     }
     
     /**
