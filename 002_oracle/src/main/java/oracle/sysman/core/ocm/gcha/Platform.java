@@ -86,9 +86,11 @@ public class Platform {
                     .getInputStream()));
             String line;
             while ((line = br.readLine()) != null) {
-                // A line without '=' gives idx -1, so substring throws; the catch below stops
-                // reading and returns the variables read so far.
+                // A line without '=' (such as a continuation of a multi-line value) is skipped.
                 int idx = line.indexOf('=');
+                if (idx < 0) {
+                    continue;
+                }
                 String key = line.substring(0, idx);
                 String value = line.substring(idx + 1);
                 envVars.setProperty(key, value);
@@ -96,6 +98,10 @@ public class Platform {
         } catch (Exception e) 
         {
             // errors are ignored; whatever was read so far is returned
+        } finally {
+            if (p != null) {
+                p.destroy();
+            }
         }
         return envVars;
     }
@@ -120,7 +126,7 @@ public class Platform {
             // These two variables are never passed on, case-insensitively, to the child processes.
             if (curPropName.equalsIgnoreCase("BEA_HOME") || curPropName.equalsIgnoreCase("EMAGENT_PERL_TRACE_LEVEL")) 
                 continue; //do not transfer BEA_HOME or EMAGENT_PERL_TRACE_LEVEL
-            if (onWindows)
+            if (PLATFORM == WINDOWS)
             {
                 // expand %SystemRoot% in each Path entry
                 String sysroot="%SystemRoot%";
