@@ -89,11 +89,21 @@ public class Process
     // The timeout is parsed only after the subprocess has been started, so a bad timeout string
     // never prevents the launch.
     Process retProc = new Process(rt.exec(cmdArray, envp, dirToRunFrom), strTimeout);   
-    if ((stdinp!= null) && (stdinp.length != 0))
-      retProc.writeStdInParams(stdinp);     
-    // Stdin is always closed, even with no input lines, so a child reading stdin sees end of input
-    // instead of blocking.
-    retProc.closeStdIn();
+    try
+    {
+      if ((stdinp!= null) && (stdinp.length != 0))
+        retProc.writeStdInParams(stdinp);     
+      // Stdin is always closed, even with no input lines, so a child reading stdin sees end of input
+      // instead of blocking.
+      retProc.closeStdIn();
+    }
+    catch(IOException e)
+    {
+      retProc.m_process.destroy();
+      try { retProc.m_process.getInputStream().close(); } catch(IOException ce) {}
+      try { retProc.m_process.getErrorStream().close(); } catch(IOException ce) {}
+      throw e;
+    }
     return retProc;
   }
   
@@ -116,12 +126,8 @@ public class Process
    */
   public static Process exec(String[] cmdArray, String[] envp, String[] stdinp, String strTimeout) throws IOException
     {
-      Runtime rt = Runtime.getRuntime();   
-      Process retProc = new Process(rt.exec(cmdArray, envp), strTimeout);   
-      if ((stdinp!= null) && (stdinp.length != 0))
-        retProc.writeStdInParams(stdinp);     
-      retProc.closeStdIn();
-      return retProc;
+      // A null directory runs the command in the current working directory, as Runtime.exec(cmdArray, envp) does.
+      return exec(cmdArray, envp, stdinp, strTimeout, null);
     }
 
   
