@@ -220,8 +220,8 @@ public class OneButtonAcceleratorCommand extends EMNavigationMenuCommand
     }
     else
     {
-      // A request with no query string yields a URL ending in "?null".
-      returnUrl = requestURI + "?" + queryStr;
+      // A request with no query string yields the request URI alone.
+      returnUrl = (queryStr == null) ? requestURI : requestURI + "?" + queryStr;
     }
     return returnUrl;
   }
