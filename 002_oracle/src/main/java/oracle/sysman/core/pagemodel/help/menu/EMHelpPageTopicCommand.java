@@ -8,13 +8,14 @@ import oracle.sysman.emSDK.model.util.EMObjectUtil;
 import oracle.sysman.emSDK.pagemodel.EMContext;
 import oracle.sysman.emSDK.pagemodel.menu.EMMenuCommandResult;
 import oracle.sysman.emSDK.pagemodel.menu.EMNavigationMenuCommand;
+import oracle.sysman.emSDK.util.logging.Logger;
 
 /**
  * Menu command that opens help for the view's help bean id, falling back to the JSF view id.
  */
 public class EMHelpPageTopicCommand extends EMNavigationMenuCommand
 {
-
+  private static final Logger s_log = Logger.getLogger(EMHelpPageTopicCommand.class);
 
   public EMHelpPageTopicCommand()
   {
@@ -45,7 +46,7 @@ public class EMHelpPageTopicCommand extends EMNavigationMenuCommand
     }
     catch (Exception e)
     {
-
+      s_log.severe("Error showing help with id " + helpID, e);
     }
     return cmdResult;
   }
