@@ -100,7 +100,7 @@ public class LogMgmtPageUtils
           if (field.endsWith("\\") )
           {
             // a trailing backslash escaped the comma; restore the comma and join with the next part
-            field = field.replace("\\", ",");
+            field = field.substring(0, field.length() - 1) + ",";
             field1 = field1.concat(field);
           }
           else 
@@ -110,6 +110,8 @@ public class LogMgmtPageUtils
             field1 = "";
           }
         }
+        if (!"".equals(field1))
+          parsedValues.add(field1);
       }
     }
     return parsedValues;
@@ -934,10 +936,8 @@ public class LogMgmtPageUtils
       messageText = messageText.trim();
     }
 
-    // Returns only when ecid is empty rather than null. A null ecid with no timestamp goes on, and
-    // the first message that matches the text, or the first row when there is no text, is
-    // selected.
-    if ("".equals(ecid) && timestamp == 0)
+    // Returns when ecid is null or empty and there is no timestamp.
+    if ((ecid == null || "".equals(ecid)) && timestamp == 0)
     {
       return;
     }
