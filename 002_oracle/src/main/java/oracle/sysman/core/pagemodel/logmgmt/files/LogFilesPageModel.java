@@ -233,9 +233,9 @@ public class LogFilesPageModel extends EMObject implements TemplateModelCustomiz
     m_downloadLogFileButtonDisabled = true;
     m_viewLogFilesButtonDisabled = true;
 
-    // The current list is passed back in so the setter recomputes the button states and content
+    // An empty list is passed in so the setter recomputes the button states and content
     // type and refreshes the cache.
-    setSelectedLogFileRows(m_selectedLogFileRows);
+    setSelectedLogFileRows(new ArrayList<TargetLogFileMetadata>());
 
     if (m_selectedRowKeys != null) {
       m_selectedRowKeys.clear();
@@ -363,6 +363,8 @@ public class LogFilesPageModel extends EMObject implements TemplateModelCustomiz
 
   private void setDefaultTargetLogFileMetadata(LogFilesModel model)
   {
+    m_selectedLogFileRows = new ArrayList<TargetLogFileMetadata>();
+
     // Set up the default assuming no match
     m_selectedRowKeys.clear();
     m_downloadLogFileButtonDisabled = true;
