@@ -441,6 +441,7 @@ public class ViewLogFilePageModel extends EMObject implements TemplateModelCusto
 
     // drop the launch context so that the next load does not reuse it
     m_viewLogFileLaunchContext = null;
+    sessionCacheLookedUp = false;
     launchedFromLogFilesPage = false;
     launchedFromLogMessage = false;
     
@@ -840,7 +841,7 @@ public class ViewLogFilePageModel extends EMObject implements TemplateModelCusto
 
   /**
    * For non-ODL files this returns null. The interval check in _validSearchCriteriaFromUI calls
-   * after() on it, so that check assumes an ODL file.
+   * after() on it only for ODL files.
    */
   public Date getStartDate()
   {
@@ -1078,7 +1079,7 @@ public class ViewLogFilePageModel extends EMObject implements TemplateModelCusto
     else
     // time interval option
     {
-      if (getStartDate().after(getEndDate()))
+      if (isOdl() && getStartDate().after(getEndDate()))
       {
         LocalizedMessage lm =
           new LocalizedMessage(LogMgmtViewMsg.class.getName(), "START_TIME_LATER_THAN_END_TIME_ERROR");
