@@ -210,8 +210,7 @@ public class ViewLogFileUISearchCriteria
 
     /**
      * Compares only the time window and most-recent settings; search elements and message text are
-     * ignored, and the other side's flag is read through isMostRecentOptionSelected, which can be
-     * false even when its stored flag is true.
+     * ignored, and the stored most-recent flags of both sides are compared directly.
      */
     @Override
     public boolean equals(Object object)
@@ -232,7 +231,7 @@ public class ViewLogFileUISearchCriteria
         ViewLogFileUISearchCriteria vlfusc = (ViewLogFileUISearchCriteria)object;
         if((m_mostRecentDuration == vlfusc.getMostRecentDuration())
             && ((m_mostRecentTimeUnit==vlfusc.getMostRecentTimeUnit())||((m_mostRecentTimeUnit!=null)&&(m_mostRecentTimeUnit.equals( vlfusc.getMostRecentTimeUnit()))))
-            && (m_mostRecentOptionSelected == vlfusc.isMostRecentOptionSelected())
+            && (m_mostRecentOptionSelected == vlfusc.m_mostRecentOptionSelected)
             && (m_fromTime == vlfusc.getFromTime())
             && (m_toTime == vlfusc.getToTime()))
         {
