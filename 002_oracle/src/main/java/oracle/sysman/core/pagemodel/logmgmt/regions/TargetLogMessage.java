@@ -89,9 +89,11 @@ Cloneable
 			targetLogMessageClone = (TargetLogMessage) super.clone();
 			
 			// The wrapped LogMessage is cloned as well, so a change to the clone's message does
-			// not reach this instance; a null message here throws NullPointerException, which the
-			// catch below does not handle.
-			targetLogMessageClone.m_logMessage = (LogMessage) ((LogMessage)this.getLogMessage()).clone();
+			// not reach this instance; a null message stays null in the clone.
+			if (this.getLogMessage()!=null)
+			{
+				targetLogMessageClone.m_logMessage = (LogMessage) ((LogMessage)this.getLogMessage()).clone();
+			}
 		}
 		catch(CloneNotSupportedException cne)
 		{
