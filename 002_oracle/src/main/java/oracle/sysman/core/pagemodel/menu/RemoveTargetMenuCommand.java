@@ -196,7 +196,7 @@ public class RemoveTargetMenuCommand extends EMNavigationMenuCommand
         	
 	        // Remote hosts get their own confirmation dialog and return here, before the
 	        // host/agent dependency checks, so those checks never run for them.
-	        if (isRemoteHost(targetName)) {
+	        if (errMsgId == null && isRemoteHost(targetName)) {
 	        	
 	        	ConfirmationData confirmationData = new ConfirmationData(AdfUtil.MESSAGE_TYPE.WARNING,EMD_CONFIG_BUNDLE, "REMOTE_HOST_HEADER","REMOTE_HOST_REMOVE_CONFIRM_MSG",NLSUtil.getClientLocale());
 	        	confirmationData.setUserData(pr);

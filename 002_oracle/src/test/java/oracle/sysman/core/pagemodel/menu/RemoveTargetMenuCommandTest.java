@@ -77,6 +77,28 @@ public class RemoveTargetMenuCommandTest
     assertTrue(pageFlow.get(ConfirmationDlgUtil.CONFIRMATION_DATA) instanceof ConfirmationData);
   }
 
+  @Test
+  void aUserWithoutTheFullPrivilegeIsRefusedTheRemoteHost() throws Exception
+  {
+    String url = "jdbc:h2:mem:removeremotehost;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+    try (Connection c = DriverManager.getConnection(url, "sysman", "sysman"); Statement s = c.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/plsql.sql'");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, ON_REMOTE_HOST) VALUES (HEXTORAW('B1'), 'rhost', 'host', 1)");
+    }
+    System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, url);
+    System.setProperty(ConnectionService.REP_USER, "sysman");
+    System.setProperty(ConnectionService.REP_PWD, "sysman");
+    EMSecurityContext.setSecurityContext(new EMSecurityContext("BOB"));
+    EMExecutionContext.setExecutionContext(new EMExecutionContext());
+    facesContext();
+
+    new RemoveTargetMenuCommand().execute(new EMContext(new EMPageContext("rhost", "host")));
+    assertEquals(1, m_messages.size());
+    assertNull(ADFContext.getCurrent().getPageFlowScope().get(ConfirmationDlgUtil.CONFIRMATION_DATA));
+  }
+
   private ServletContext servletContext()
   {
     return (ServletContext) FacesContext.getCurrentInstance().getExternalContext().getContext();
