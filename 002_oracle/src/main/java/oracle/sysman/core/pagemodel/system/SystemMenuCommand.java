@@ -127,11 +127,10 @@ public class SystemMenuCommand extends EMNavigationMenuCommand
       session.setAttribute(typePropsKey, typeProperties);
     }
 
-    // Unboxing throws NullPointerException when a key is missing, as after a failed
-    // populateTypeProperties.
-    isSystem = typeProperties.get("isSystem");
-    isServerTarget = typeProperties.get("isServerTarget");
-    isRedundancyGroup = typeProperties.get("isRedundancyGroup");
+    // A missing key, as after a failed populateTypeProperties, reads as false.
+    isSystem = Boolean.TRUE.equals(typeProperties.get("isSystem"));
+    isServerTarget = Boolean.TRUE.equals(typeProperties.get("isServerTarget"));
+    isRedundancyGroup = Boolean.TRUE.equals(typeProperties.get("isRedundancyGroup"));
 
     if (menuID.equals("setup_add_dyn_grp"))
     {
@@ -182,7 +181,7 @@ public class SystemMenuCommand extends EMNavigationMenuCommand
         if (menuID.equals("generic_system_goto_edit_sys_page") ||
             menuID.equals("generic_redundancy_group_goto_edit_sys_page"))
         {
-          mi.setVisible(permissions.get("OPERATOR_TARGET"));
+          mi.setVisible(Boolean.TRUE.equals(permissions.get("OPERATOR_TARGET")));
         }
         else if ("defaultTarget_goto_group_dashboard".equalsIgnoreCase(menuID))
         {
@@ -208,7 +207,7 @@ public class SystemMenuCommand extends EMNavigationMenuCommand
     {
       // The monitoring configuration entry is for non-server targets; the _ap variant below is for
       // server targets.
-      if (permissions.get("CONFIGURE_TARGET") && !isServerTarget)
+      if (Boolean.TRUE.equals(permissions.get("CONFIGURE_TARGET")) && !isServerTarget)
       {
         mi.setVisible(true);
       }
@@ -231,7 +230,7 @@ public class SystemMenuCommand extends EMNavigationMenuCommand
 
     if ("defaultTarget_goto_mntr_config_ap".equals(menuID))
     {
-      if (permissions.get("CONFIGURE_TARGET") && isServerTarget)
+      if (Boolean.TRUE.equals(permissions.get("CONFIGURE_TARGET")) && isServerTarget)
       {
         mi.setVisible(true);
       }
@@ -453,9 +452,12 @@ public class SystemMenuCommand extends EMNavigationMenuCommand
 
     try
     {
-      // A null connection makes prepareCall throw a NullPointerException, which the SQLException
-      // catch does not handle.
+      // With no connection the type properties are left unset.
       conn = getConnection();
+      if (conn == null)
+      {
+        return;
+      }
       String sql = "begin EM_GROUPS_UI.get_props_for_menus(?,?,?,?); end;";
 
       cstmt = (OracleCallableStatement)conn.prepareCall(sql);
