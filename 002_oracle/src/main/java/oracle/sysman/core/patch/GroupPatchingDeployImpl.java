@@ -317,8 +317,8 @@ public class GroupPatchingDeployImpl extends Deploy
   @Override
   public ExecutionInstance analyze(Map<Target, List<Patch>> targetToPatch) throws MissingDataException, SubmitFailedException
   {
-    // Every delegating method below first ensures the constituent exists; if loading fails, it
-    // stays null and the delegated call throws a NullPointerException.
+    // Every delegating method below first ensures the constituent exists; if loading fails, an
+    // IllegalStateException is thrown.
     loadConstituentTI();
     return constituentTI.analyze(targetToPatch);
   }
@@ -672,6 +672,7 @@ public class GroupPatchingDeployImpl extends Deploy
     catch(PatchingCentralFwkException e)
     {
       LOGGER.severe("Unable to load the constituent deploy object", e);
+      throw new IllegalStateException("Unable to load the constituent deploy object", e);
     }
   }
 
