@@ -1104,7 +1104,7 @@ public class AgentPatchDeploy extends Deploy
 					col4.setColumnWidth(FwkColumnData.ColumnWidth.NORMAL);
 					if (mode.equals(CredentialsOptionValue.CredentialMode.PREFERRED))
 					{
-						if (isCredSetMap.get(target).booleanValue() == true)
+						if (Boolean.TRUE.equals(isCredSetMap.get(target)))
 						{
 							col4.setPreferredCredSet(PAUtils.getString("oracle.sysman.core.patch.agent.AgentPatchMsg",
 									"DO_CRED_OH_PRI_CRED_SET"));
