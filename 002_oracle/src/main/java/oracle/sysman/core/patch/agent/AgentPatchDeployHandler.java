@@ -880,6 +880,11 @@ public class AgentPatchDeployHandler
                 invalidTargetToPatch.put ( t, targetToPatch.get ( t ) );
                 LOGGER.warning ( "NULL targetValues for target " + t.toString() );
             }
+            else if ( t.getPlatform ( ) == null || "".equals ( t.getPlatform ( ) ) )
+            {
+                // Already recorded as invalid by verifyTargetOracleHomeInfo, so it is not a job target.
+                LOGGER.warning ( "No platform for target " + t.toString() );
+            }
             else
             {
                 alljobTargets.add ( new oracle.sysman.emSDK.job.dtd.Target ( tgtName, tgtType ) );
