@@ -780,8 +780,8 @@ public class AgentPatchUtils
       final Map<Target, List<Patch>> targetToPatch)
           throws AgentPatchingException {
 
-    // An SQLException here is only logged and the method returns normally. Any other failure,
-    // including a download error, is wrapped and thrown.
+    // An SQLException here is logged, wrapped and thrown, as is any other failure, including a
+    // download error.
     boolean isOnline = false;
     try {
       final Connection conn = PCHelper.getConnection();
@@ -797,7 +797,8 @@ public class AgentPatchUtils
         patchDownload(conn, allPatches);
       }
     } catch (SQLException se) {
-      LOGGER.severe("Failed to parse bundle.xml" + se.getMessage());
+      LOGGER.severe("Failed to get patch information: " + se.getMessage());
+      throw new AgentPatchingException("Failed to get patch information", se);
     } catch (Exception e) {
       throw new AgentPatchingException("Failed to download patches from MOS",
           e);
@@ -861,9 +862,11 @@ public class AgentPatchUtils
 
       // Generate Patch List
       for (String[] patchInfo : allPatches) {
-        // Every entry is downloaded, including ones whose source is SWLIB; index 1 holds either
-        // the composite id or a URN string, and each is parsed with PatchCompositeID.valueOf.
-        downloadPatchDataList.add(patchInfo[1]);
+        // Only entries whose source is METALINK are downloaded; their index 1 holds the composite
+        // id, which is parsed with PatchCompositeID.valueOf.
+        if ("METALINK".equals(patchInfo[2])) {
+          downloadPatchDataList.add(patchInfo[1]);
+        }
       }
 
       downloadPatchList = downloadPatchDataList
