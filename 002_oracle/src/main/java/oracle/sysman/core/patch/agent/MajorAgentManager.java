@@ -423,10 +423,12 @@ public class MajorAgentManager {
             // place, not cloned.
             if (!sysMap.containsKey(oldTarget)) {
                 List<Patch> tgtPatches = oldMap.get(oldTarget);
-                // tgtPatches may be null when oldMap holds a null list. That null would throw
-                // NullPointerException here.
-                for (Patch p : tgtPatches) {
-                    p.addDeployabilityIssue(Patch.DeployabilityIssueReason.ISSUE_HOME_GUID_EMPTY);
+                // tgtPatches may be null when oldMap holds a null list. Such a null list has no
+                // patches to flag.
+                if (tgtPatches != null) {
+                    for (Patch p : tgtPatches) {
+                        p.addDeployabilityIssue(Patch.DeployabilityIssueReason.ISSUE_HOME_GUID_EMPTY);
+                    }
                 }
                 invalidTargetToPatch.put(oldTarget, tgtPatches);
             }
