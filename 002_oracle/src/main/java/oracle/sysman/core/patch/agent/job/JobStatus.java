@@ -105,8 +105,8 @@ public class
   }
 
   /**
-   * Returns the distinct execution statuses of the job. A SQL error is logged and yields the rows
-   * read so far, possibly an empty set.
+   * Returns the distinct execution statuses of the job. A SQL error is logged and rethrown as an
+   * unchecked exception.
    */
   private static Set<String>
     getExecStatus(
@@ -136,6 +136,7 @@ public class
     {
       LOGGER.severe("SQL exception encountered while obtaining the AgentPatch job status."
         ,ex);
+      throw new IllegalStateException("Unable to read execution history of job " + jobID, ex);
     }
     finally
     {
