@@ -143,20 +143,16 @@ public class PatchMetadataCheck implements CommandExecutor
                     && metadataVerFromRepos.containsKey(metaType))
                 {
                   String patchMetaVerRepos = metadataVerFromRepos.get(metaType);
-                  // Versions are compared as doubles, so "1.10" parses as 1.1 and sorts below
-                  // "1.9"; a value that is not a number throws NumberFormatException into the
-                  // generic handler.
-                  double verFromPatchDouble = Double.parseDouble(verFromPatch);
-                  double patchMetaVerReposDouble = Double.parseDouble(patchMetaVerRepos);
-
+                  // Versions are compared part by part, so "1.10" sorts above "1.9"; a part
+                  // that is not a number throws NumberFormatException into the generic handler.
                   AgentPatchUtils.printLogWithTime(msg,
                       "Version of the metadata type '" + metaType + "' :");
-                  msg.append("Version in OMS  - " + patchMetaVerReposDouble + "\n");
+                  msg.append("Version in OMS  - " + patchMetaVerRepos + "\n");
                   msg.append("Version in patch " + patchID + " - "
-                      + verFromPatchDouble + "\n");
+                      + verFromPatch + "\n");
 
                   // the meta version of patch must be >= meta version of target
-                  if (patchMetaVerReposDouble <= verFromPatchDouble)
+                  if (compareMetaVersions(patchMetaVerRepos, verFromPatch) <= 0)
                   {
                     // valid metadata patch
                     AgentPatchUtils.printLogWithTime(msg, "Metadata patch " + patchID
@@ -321,6 +317,25 @@ public class PatchMetadataCheck implements CommandExecutor
   }
 
   /**
+   * Compare two dotted metadata versions part by part; missing parts count as zero.
+   */
+  private static int compareMetaVersions(String v1, String v2)
+  {
+    String[] a = v1.trim().split("\\.");
+    String[] b = v2.trim().split("\\.");
+    for (int i = 0; i < Math.max(a.length, b.length); i++)
+    {
+      long x = i < a.length ? Long.parseLong(a[i].trim()) : 0L;
+      long y = i < b.length ? Long.parseLong(b[i].trim()) : 0L;
+      if (x != y)
+      {
+        return x < y ? -1 : 1;
+      }
+    }
+    return 0;
+  }
+
+  /**
    * Print prereq check failure result into output.
    * @param msg
    * @param desc
@@ -440,14 +455,32 @@ public class PatchMetadataCheck implements CommandExecutor
                 // read inputStream write to the outputStream file
                 byte[] buf = new byte[1024];
                 FileOutputStream fileoutputstream = new FileOutputStream(tmpFileName);
-                int n;
-                // read returns -1 at the end of the current zip entry, so this copies exactly one
-                // entry.
-                while ((n = patchZipIS.read(buf, 0, 1024)) > -1)
+                boolean copied = false;
+                try
                 {
-                  fileoutputstream.write(buf, 0, n);
-                } // End of 'while'
-                fileoutputstream.close();
+                  int n;
+                  // read returns -1 at the end of the current zip entry, so this copies exactly one
+                  // entry.
+                  while ((n = patchZipIS.read(buf, 0, 1024)) > -1)
+                  {
+                    fileoutputstream.write(buf, 0, n);
+                  } // End of 'while'
+                  copied = true;
+                }
+                finally
+                {
+                  try
+                  {
+                    fileoutputstream.close();
+                  }
+                  finally
+                  {
+                    if (!copied)
+                    {
+                      new File(tmpFileName).delete();
+                    }
+                  }
+                }
 
                 // parse metadata xml file
                 parseMetadata(tmpFileName, metaTypeVerMap);

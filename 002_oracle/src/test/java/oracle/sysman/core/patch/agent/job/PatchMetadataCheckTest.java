@@ -54,10 +54,11 @@ class PatchMetadataCheckTest
       s.execute("INSERT INTO MGMT_JOB_EXEC_SUMMARY (EXECUTION_ID, JOB_ID, STATUS) VALUES (X'" + EXEC + "', X'0C10', 2)");
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL, TYPE_META_VER) VALUES "
                 + "(X'C1', 'h1:3872', 'oracle_emd', 'https://h1:3872/emd/main/', '1.0'), (X'C2', 'h1', 'host', 'https://h1:3872/emd/main/', '1.3')");
-      s.execute("INSERT INTO EM_TARGET_TYPE_METADATA (TARGET_TYPE, TYPE_META_VER) VALUES ('host', '1.2'), ('host', '1.5')");
+      s.execute("INSERT INTO EM_TARGET_TYPE_METADATA (TARGET_TYPE, TYPE_META_VER) VALUES ('host', '1.2'), ('host', '1.5'), ('host', '1.10')");
     }
     metadataPatch("F1", "1.2");
     metadataPatch("F2", "1.5");
+    metadataPatch("F5", "1.10");
   }
 
   /** A library patch whose zip carries the host type's metadata at the version. */
@@ -129,6 +130,9 @@ class PatchMetadataCheckTest
     {
       assertTrue(r.next() && r.getInt(1) == 3);
     }
+    // 1.10 is above the hosts' 1.3, part by part
+    out = check("tenth", "F5", new int[] { 5, 0 });
+    assertTrue(out.contains("Metadata patch F5 can be applied on the h1:3872 agent target."), out);
   }
 
   /**
