@@ -220,6 +220,7 @@ public class PostScriptCheck implements CommandExecutor
           }
           if(!entry.isDirectory())
           {
+            entryFile.getParentFile().mkdirs();
             FileOutputStream fileoutputstream = new FileOutputStream( destLoc + File.separator + fileName);
             byte[] buf = new byte[1024];
             int n;
@@ -245,8 +246,8 @@ public class PostScriptCheck implements CommandExecutor
         if ( !hasPred )
         {
           hasPred = isPerlPatch( invXml );
-          // When predFail is true, no actions are read for this patch. The streams are also not
-          // closed here, and the patch falls through to "no post scripts".
+          // When predFail is true, no actions are read for this patch. The streams are closed
+          // below, and the patch falls through to "no post scripts".
           predFail = hasPred;
         }
         else
@@ -296,6 +297,10 @@ public class PostScriptCheck implements CommandExecutor
               patchZipIS = null;
             }
           }
+        }
+        else
+        {
+          patchZipIS.close();
         }
 
         if ( opatchActionArray == null || opatchActionArray.length == 0 )

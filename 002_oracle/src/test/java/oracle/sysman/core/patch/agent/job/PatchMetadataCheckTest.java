@@ -70,11 +70,17 @@ class PatchMetadataCheckTest
   /** A library patch whose zip holds one file (and its folder). */
   private static void libraryPatch(String guid, String entry, String content) throws Exception
   {
+    libraryPatch(guid, entry, content, true);
+  }
+
+  private static void libraryPatch(String guid, String entry, String content, boolean folder) throws Exception
+  {
     String urn = "oracle:defaultService:em:provisioning:1:cmp:COMP_Component:SUB_OraPatch:" + guid + ":0.1";
     Path dir = Files.createDirectories(s_storage.resolve(guid));
     try (ZipOutputStream zip = new ZipOutputStream(Files.newOutputStream(dir.resolve("p.zip"))))
     {
-      zip.putNextEntry(new ZipEntry(entry.substring(0, entry.lastIndexOf('/') + 1)));
+      if (folder)
+        zip.putNextEntry(new ZipEntry(entry.substring(0, entry.lastIndexOf('/') + 1)));
       zip.putNextEntry(new ZipEntry(entry));
       zip.write(content.getBytes(StandardCharsets.UTF_8));
     }
@@ -173,6 +179,24 @@ class PatchMetadataCheckTest
       String out = r.next() ? r.getString(1) : null;
       assertTrue(out.contains("PREREQ_NAME: Privileged Oracle Home credentials check."), out);
     }
+    System.clearProperty("INSTANCE_HOME");
+  }
+
+  /** A patch zip without folder entries: the post-script check makes the folders of its files. */
+  @Test
+  void postScriptsOfAZipWithoutFolderEntries() throws Exception
+  {
+    System.setProperty("INSTANCE_HOME", s_storage.resolve("ih").toString());
+    libraryPatch("F6", "F6/etc/config/actions.xml", "<actions/>", false);
+    HashMap params = new HashMap();
+    params.put("patchIDs", new String[] { "F6" });
+    params.put("patchData", new String[] { "oracle:defaultService:em:provisioning:1:cmp:COMP_Component:SUB_OraPatch:F6:0.1" });
+    params.put("targetName", "h1:3872");
+    params.put("targetType", "oracle_emd");
+    params.put("hostName", "h1");
+    CommandManager manager = new CommandManager(new JobStep(6, EXEC, "F6", "agentPatchJob", "AgentPatchMain", "sysman", "F6",
+                                                            CommandType.SHORT_RUNNING, null, null));
+    assertArrayEquals(new int[] { 5, 0 }, new PostScriptCheck().executeCommand("F6", params, manager));
     System.clearProperty("INSTANCE_HOME");
   }
 }
