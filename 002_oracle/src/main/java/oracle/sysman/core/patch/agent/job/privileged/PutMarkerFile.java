@@ -111,7 +111,7 @@ public class PutMarkerFile implements CommandExecutor
                     "unlink \""+ scriptFilePath + "\"; " +
                     "open(OUTFILE,\">"+ scriptFilePath + "\") or " +
                     " exit 1; " +
-                    "close OUTFILE; chmod 0755,patchstarted; " +
+                    "close OUTFILE; chmod 0755,\"" + scriptFilePath + "\"; " +
                     "if(-f \"" + scriptFilePath +"\") {" +
                     "print \"Succeeded.\"; exit 0;} " +
                     "else{print \"Failed.\"; exit 1;} ";
