@@ -152,7 +152,7 @@ public class StageOHPatchInfo implements CommandExecutor
 		      	msg.append("PREREQ_DESC: Checking if the OPatch version is suitable for patching." + "\n");
 		      	msg.append("PREREQ_TYPE:" + PrereqType.UNSUPPORTED_CONFIGURATION + "\n");
 		      	msg.append("PREREQ_STATUS:" + PrereqStatus.FAILED + "\n");
-		      	msg.append("PREREQ_MESG:" + PAUtils.getString("oracle.sysman.core.patch.agent.AgentPatchMsg", "ERROR_OPATCH_VERSION_IS_NOT_APPLICABLE"));
+		      	msg.append("PREREQ_MESG:" + PAUtils.getString("oracle.sysman.core.patch.agent.AgentPatchMsg", "ERROR_OPATCH_VERSION_IS_NOT_APPLICABLE") + "\n");
 		      	msg.append("PREREQ_REMEDY:" + RemedyType.MANUAL + "\n");
 		      	msg.append("PREREQ_REMEDY_DETAILS:" + m.group().replaceAll("\\n"," ") + "\n");
 		      	PAUtils.appendOutputMsgWithTime(msg, PAUtils.getString("oracle.sysman.core.patch.agent.AgentPatchMsg", "ERROR_OPATCH_VERSION_IS_NOT_APPLICABLE"));
@@ -438,17 +438,16 @@ public class StageOHPatchInfo implements CommandExecutor
 
 	private void updatePostScriptWithRealPath(String[] originalArray, Map<String, String> postScriptList, String patchID, String primaryOH, String home){
 		for(String originalStr:originalArray){
-			// Only entries that start with the patch ID are used; the "<patchID>:::" prefix is cut
+			// Only entries that start with "<patchID>:::" are used; the "<patchID>:::" prefix is cut
 			// off. For example "123:::run %ORACLE_HOME%/x" with patchID "123" becomes "run
 			// %ORACLE_HOME%/x".
-			if(originalStr.indexOf(patchID)==0){
+			if(originalStr.startsWith(patchID + ":::")){
 				int index = patchID.length()+":::".length();
 				String newStr = originalStr.substring(index);
-				// replaceAll treats the replacement as a regex replacement, so a "$" or "\" in a
-				// home path is read as a group reference or an escape and not copied as plain
-				// text.
-				newStr = newStr.replaceAll("%PRIMARY_HOME%", primaryOH);
-				newStr = newStr.replaceAll("%ORACLE_HOME%", home);
+				// The home paths are quoted for replaceAll, so a "$" or "\" in a home path is
+				// copied as plain text.
+				newStr = newStr.replaceAll("%PRIMARY_HOME%", Matcher.quoteReplacement(primaryOH));
+				newStr = newStr.replaceAll("%ORACLE_HOME%", Matcher.quoteReplacement(home));
 				postScriptList.put(newStr, null);
 			}
 		}
