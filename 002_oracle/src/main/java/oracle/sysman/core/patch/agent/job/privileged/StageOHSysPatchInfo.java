@@ -457,7 +457,7 @@ public class StageOHSysPatchInfo implements CommandExecutor
   {
     for (String originalStr : originalArray)
     {
-      if (originalStr.indexOf(patchID)==0)
+      if (originalStr.startsWith(patchID + ":::"))
       {
         // This skips "<patchID>:::". For example, with "123:::run.sh" the index is 6 and the
         // result is "run.sh".
