@@ -668,6 +668,7 @@ public class ARUClientImpl implements ARUClient
         // Content-Type is empty
         String httpResponseDetails = this.getHTTPResponseDetails(responseDataMap);
         LOGGER.severe("Error occurred while downloading the patch ZIP file \"" + zipFile.getName() + "\" of the patch \"" + patch.getPatchID() + "\" via the URL \"" + requestPath + "\" from ARU. The HTTP response header " + "\"" + "Content-Type" + "\" is empty. " + httpResponseDetails, new Object[0]);
+        closeStream(zipFileInputStream);
         throw new ARUException("ERROR_ON_DOWNLOADING_PATCH", new Object[] {zipFile.getName(), requestPath}, "The Content-Type header is empty");
       }
       else if (!contentType.startsWith(CONTENT_TYPE_APPLICATION))
@@ -698,6 +699,7 @@ public class ARUClientImpl implements ARUClient
         {
           String httpResponseDetails = this.getHTTPResponseDetails(responseDataMap);
           LOGGER.severe("Error occurred while downloading the patch ZIP file \"" + zipFile.getName() + "\" of the patch \"" + patch.getPatchID() + "\" via the URL \"" + requestPath + "\" from ARU. The HTTP response header " + "\"" + "Content-Type" + "\" " + "is invalid, its value is \"" + contentType + "\". " + httpResponseDetails, new Object[0]);
+          closeStream(zipFileInputStream);
           throw new ARUException("ERROR_ON_DOWNLOADING_PATCH", new Object[] {zipFile.getName(), requestPath}, "Invalid Content-Type header");
         }
       }
@@ -1054,6 +1056,22 @@ public class ARUClientImpl implements ARUClient
 			  EM_PATCH_SSL_ENABLED, false);
 
 	  return flag;
+  }
+
+  // Closes the specified stream, if any, logging a failure to close
+  private static void closeStream(final InputStream is)
+  {
+    if (is != null)
+    {
+      try
+      {
+        is.close();
+      }
+      catch (IOException e)
+      {
+        LOGGER.severe(e.getMessage(), e);
+      }
+    }
   }
   
   // Appends the SSL flag (when enabled and not yet present) and the client product code to the path
