@@ -60,8 +60,8 @@ public class ARUManagerImpl implements ARUManager
 		String languageName = patch.getLanguage();
 		int platformID = Integer.parseInt(patch.getPlatformID());
 		String platformName = patch.getPlatform();
-		// One statement variable is reused by all four inserts; only the last one prepared is
-		// closed in the finally block.
+		// One statement variable is reused by all four inserts; each earlier one is closed before
+		// the next is prepared, and the last one prepared is closed in the finally block.
 		PreparedStatement stmt = null;
 
 		// Each lookup row is inserted only when its id is not already present, so repeating the
@@ -92,6 +92,7 @@ public class ARUManagerImpl implements ARUManager
 				arud.setReleaseId(releaseID);
 				arud.setReleaseName(releaseName);
 				arud.setLongReleaseName(longReleaseName);
+				JDBCUtil.close(stmt);
 				stmt = ARUTableSql.getPreparedStatementForInsertARUReleases(conn);
 				ARUTableSql.insertARUReleases(stmt, arud);
 			}
@@ -105,6 +106,7 @@ public class ARUManagerImpl implements ARUManager
 				arud.setPlatformId(platformID);
 				arud.setPlatBugId(platformID);
 				arud.setPlatformName(platformName);
+				JDBCUtil.close(stmt);
 				stmt = ARUTableSql.getPreparedStatementForInsertARUPlatforms(conn);
 				ARUTableSql.insertARUPlatforms(stmt, arud);
 			}
@@ -118,6 +120,7 @@ public class ARUManagerImpl implements ARUManager
 				arud.setLanguageId(languageID);
 				arud.setIsoCode(DEFAULT_ISO_CODE);
 				arud.setLanguageName(languageName);
+				JDBCUtil.close(stmt);
 				stmt = ARUTableSql.getPreparedStatementForInsertARULanguages(conn);
 				ARUTableSql.insertARULanguages(stmt, arud);
 
