@@ -353,8 +353,9 @@ public  class ConnectorSetupController extends PageHandler
     if (connectorTypeGUID == null)
     {
       m_log.error ("No connector type guid specified.");
-      // This message is assigned but never shown; only the log records the missing GUID.
+      // The message is shown on the next render of the list.
       errorMessage = bundle.getString ("DELETE_ERROR_MESSAGE");
+      session.setAttribute(s_DELETE_ERROR_MSG, errorMessage);
     }
     else
     {

@@ -608,6 +608,7 @@ connectorCategory != null) {
         else {
             m_log.error("No connector guid, type guid, or category specified.");
             errorMessage = rb.getString("DELETE_ERROR_MESSAGE");
+            session.setAttribute(s_DELETE_ERROR_MSG, errorMessage);
         }
 
         return null;
@@ -655,9 +656,18 @@ connectorCategory != null) {
 connectorCategory != null) {
 			m_log.debug("continue to delete ...");
 
-            // This path skips unregistering and never removes the connector type, even if this was
-            // the last instance.
+            // This path skips unregistering. The connector type is removed after a successful
+            // delete that leaves no instances of it.
             String error = ConnectorSetupTableBean.deleteConnector(cid);
+            if ( error == null && ConnectorSetupTableBean.getInstanceCount(connectorTypeGUID)==0) {
+                cid.setInstanceId("0000000000000000");
+                try {
+                ConnectorSetupTableBean.deleteConnectorType(cid, connectorTypeGUID);
+                }
+                catch (ConnectorException e) {
+                   error = e.getMessage();
+                }
+            }
             if ( error != null  ) {
 				errorMessage = rb.getString("DELETE_ERROR_MESSAGE") + error;
 			}
