@@ -171,23 +171,19 @@ public final class TemplatesTableData
             // It ends as the total (for example 30), which becomes maxValue.
             count++;
             
-            // Only rows from the start point up to the block size of 25 are added.
-            if ((count >= tableStartPoint) && (count < tableStartPoint + TEMPLATE_TBL_BLOCK_SIZE))
-            {
-                rowData = new DictionaryData();
-                rowData.put(PROP_TBL_COLUMN_TEMPLATE_NAME, template.getTemplateName());
-                rowData.put(PROP_TBL_COLUMN_DESCRIPTION, template.getDescription());
-                rowData.put(PROP_TBL_COLUMN_TEMPLATE_ID, templateGUID);
-                rowData.put(PROP_TBL_COLUMN_INTERNAL_NAME,template.getInternalName());
-                rowData.put(PROP_TBL_COLUMN_TEMPLATE_TYPE, getTemplateTypeFromRB(template.getTemplateTypeInteger(),context));
-                url =  urlBase +
-                  "$" + "templateGUID" + "=" + URLUtil.encode(templateGUID) +
-                  "$" + "templateName" + "=" + URLUtil.encode(template.getTemplateName().replaceAll("_", "*_"));
+            rowData = new DictionaryData();
+            rowData.put(PROP_TBL_COLUMN_TEMPLATE_NAME, template.getTemplateName());
+            rowData.put(PROP_TBL_COLUMN_DESCRIPTION, template.getDescription());
+            rowData.put(PROP_TBL_COLUMN_TEMPLATE_ID, templateGUID);
+            rowData.put(PROP_TBL_COLUMN_INTERNAL_NAME,template.getInternalName());
+            rowData.put(PROP_TBL_COLUMN_TEMPLATE_TYPE, getTemplateTypeFromRB(template.getTemplateTypeInteger(),context));
+            url =  urlBase +
+              "$" + "templateGUID" + "=" + URLUtil.encode(templateGUID) +
+              "$" + "templateName" + "=" + URLUtil.encode(template.getTemplateName().replaceAll("_", "*_"));
 
-                // Construct URL to jump to the template page
-                rowData.put(PROP_TBL_COLUMN_TEMPLATE_URL,url);
-                vData.addElement(rowData);
-            }
+            // Construct URL to jump to the template page
+            rowData.put(PROP_TBL_COLUMN_TEMPLATE_URL,url);
+            vData.addElement(rowData);
         }
 
         // An empty or missing state means ascending, and that value is echoed back as orderByType.
@@ -212,6 +208,11 @@ public final class TemplatesTableData
                              "ascending".equals(sortState));
 
         Arrays.sort(templateData, comp);
+
+        // Only one block of the sorted rows, starting at tableStart, is shown.
+        final int fromIndex = Math.min(Math.max(tableStartPoint - 1, 0), templateData.length);
+        final DataObject[] pageData = Arrays.copyOfRange(templateData, fromIndex,
+                                        Math.min(fromIndex + TEMPLATE_TBL_BLOCK_SIZE, templateData.length));
         
         data.put(PROP_BLOCK_SIZE, Integer.toString( TEMPLATE_TBL_BLOCK_SIZE));
         data.put("value", tblStartProp);
@@ -219,7 +220,7 @@ public final class TemplatesTableData
         data.put("maxValue", Integer.toString(count));
 
         data.put("showAll", "no");
-        data.put(PROP_TBL_DATA, new ArrayDataSet(templateData));
+        data.put(PROP_TBL_DATA, new ArrayDataSet(pageData));
 
         return data;
     }

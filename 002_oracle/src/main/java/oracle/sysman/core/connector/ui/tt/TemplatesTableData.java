@@ -133,8 +133,6 @@ public final class TemplatesTableData
     		// maxValue.
     		count++;
  
-    		// Rows before the start point are skipped, and one block from there is added.
-    		if ((count >= tableStartPoint) && (count < tableStartPoint + TEMPLATE_TBL_BLOCK_SIZE)){
             	rowData = new DictionaryData();
             	rowData.put(PROP_TBL_COLUMN_TEMPLATE_NAME, template.getTemplateName());
             	rowData.put(PROP_TBL_COLUMN_DESCRIPTION, template.getDescription());
@@ -150,7 +148,6 @@ public final class TemplatesTableData
             		URLUtil.encode((template.getTemplateName()).replaceAll("_", "*_"));
             	rowData.put(PROP_TBL_COLUMN_TEMPLATE_URL, url);
             	vData.addElement(rowData);            	
-    		}
     	}
     	
     	String sortState = PageUtil.getDecodedProperty(page,"state");
@@ -170,12 +167,17 @@ public final class TemplatesTableData
 		Comparator comp = new DataObjectComparator(rc, PROP_TBL_COLUMN_TEMPLATE_TYPE, "ascending".equals(sortState));
 		Arrays.sort(templateData , comp);
 		
+		// Only one block of the sorted rows, starting at tableStart (1-based), is shown.
+		int fromIndex = Math.min(Math.max(tableStartPoint - 1, 0), templateData.length);
+		DataObject[] pageData = Arrays.copyOfRange(templateData, fromIndex,
+			Math.min(fromIndex + TEMPLATE_TBL_BLOCK_SIZE, templateData.length));
+		
 		data.put(PROP_BLOCK_SIZE, Integer.toString(TEMPLATE_TBL_BLOCK_SIZE));
 		data.put("value", tblStartProp );
         data.put("minValue", "1");
         data.put("maxValue", Integer.toString(count));
         data.put("showAll", "no");
-        data.put(PROP_TBL_DATA, new ArrayDataSet(templateData));
+        data.put(PROP_TBL_DATA, new ArrayDataSet(pageData));
         
         return data;
     }
