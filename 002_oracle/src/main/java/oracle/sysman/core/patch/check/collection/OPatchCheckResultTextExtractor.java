@@ -294,6 +294,11 @@ public class OPatchCheckResultTextExtractor extends
 		        				}
 		        				
 		        				objective = PREREQ_REMEDY_MULTI_LINE_OBJ_ID;
+		        			}else if(Pattern.matches("=*=", line)){
+		        				
+		        				// a separator without a recommendation ends the check
+		        				readNextLine = false;
+		        				objective = PREREQ_END_OBJ_ID;
 		        			}
 		        		}
 		        		

@@ -83,6 +83,18 @@ class PatchCheckOutputTest
     assertTrue(results.get(1).toString().contains("[PATCH_TOOL_CHECK] SUCCESS"), results.get(1).toString());
   }
 
+  /** A failed check without a recommendation ends at its separator, so the next check is read too. */
+  @Test
+  void aFailedToolCheckWithoutRecommendationKeepsTheNextCheck() throws Exception
+  {
+    List<CheckResult> results = extract(String.join("\n", "START_OF_PREREQ_OUTPUT",
+      "Performing check for CheckConflictAgainstOH", "Checks conflicts", "Check complete: Failed", "==========",
+      "Performing check for CheckSystemSpace", "Checks free space", "Check complete: Passed", "==========",
+      "END_OF_PREREQ_OUTPUT"));
+    assertEquals(2, results.size());
+    assertEquals("CheckSystemSpace", results.get(1).getName());
+  }
+
   /**
    * The stage directory step's output is read from the job's history: the first failure it recognises is its check's
    * result, with the directory the job could not write in.
