@@ -201,7 +201,7 @@ public interface OMSPatchSQL
           + " \n ( \n  select execution_id, job_name from \n    (select execution_id, job_name, ROW_NUMBER() "
           + "over (order by start_time desc) row_n \n "
           + "   from mgmt$job_execution_history \n    where job_type= ? \n    ) where row_n = 1  ) j "
-          + " where a.ACTIVITY_TYPE_ID  = ? \n and a.EXECUTION_ID(+) = j.EXECUTION_ID";
+          + " where a.ACTIVITY_TYPE_ID(+)  = ? \n and a.EXECUTION_ID(+) = j.EXECUTION_ID";
 
   /**
    * Bound by execution id alone, so every OMS and patch activity tied to that job execution is
