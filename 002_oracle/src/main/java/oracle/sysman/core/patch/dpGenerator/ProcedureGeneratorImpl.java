@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 import model.SystemInstance;
 import model.common.Host;
@@ -281,9 +282,9 @@ public class ProcedureGeneratorImpl implements ProcedureGenerator {
         if (keyFileNameOption != null) {
             KEY_FILE_NAME_USED_FOR_ROOT_COMMANDS = keyFileNameOption.getValue();
         } else {
-            // Timestamp pattern with second resolution, so two runs in the same second share a
-            // file name.
-            KEY_FILE_NAME_USED_FOR_ROOT_COMMANDS = "/tmp/keyMapperFile_" + new SimpleDateFormat("yyyy-MM-dd-HH:mm:ss").format(new Date());
+            // Timestamp pattern with second resolution, followed by a random suffix so the file
+            // name cannot be foreseen.
+            KEY_FILE_NAME_USED_FOR_ROOT_COMMANDS = "/tmp/keyMapperFile_" + new SimpleDateFormat("yyyy-MM-dd-HH:mm:ss").format(new Date()) + "_" + UUID.randomUUID().toString();
             keyFileNameOption = new Option("keyFileNameUsedForRootCommands", KEY_FILE_NAME_USED_FOR_ROOT_COMMANDS);
             options.getCustomOptions().add(keyFileNameOption);
         }
@@ -579,9 +580,8 @@ public class ProcedureGeneratorImpl implements ProcedureGenerator {
             // Insert the Root scripts dir for non-analyze operation
             if (operationType != OptionData.OperationType.ANALYZE) {
                 Variable rootScriptLoc = configData.getVariable("ROOT_SCRIPTS_LOC");
-                // The instanceof check is made on the Variable object itself, while the cast below
-                // is made on its getValue().
-                if (rootScriptLoc != null && rootScriptLoc instanceof ScalarValue) {
+                // The instanceof check and the cast below are both made on its getValue().
+                if (rootScriptLoc != null && rootScriptLoc.getValue() instanceof ScalarValue) {
                     ScalarValue  rootScriptsDirSV = 
                         (ScalarValue)configData.getVariable("ROOT_SCRIPTS_LOC").getValue();
                     if (rootScriptsDirSV!= null) {
@@ -653,8 +653,10 @@ public class ProcedureGeneratorImpl implements ProcedureGenerator {
                                 phaseStepsInserted.put(new Integer(hostStepCtr), stepName);
                             } else {
                                 Integer val = getKeyForValue(phaseStepsInserted, getStepName(step));
-                                if (val != null) {
+                                if (val != -1) {
                                     hostStepCtr = val + sameStepCtr;
+                                } else {
+                                    hostStepCtr = -1;
                                 }
                             }
                             if (hostStepCtr != -1) {
@@ -2795,6 +2797,15 @@ public class ProcedureGeneratorImpl implements ProcedureGenerator {
             pdal.updateDeploymentOptions(planGuid, options);
         } catch (Exception e) {
             LOGGER.severe("Error getting connection while saving deployment options in ProcedureGeneratorImpl[updateDeploymentOptions]", e);
+            throw new RuntimeException(e);
+        } finally {
+            if (conn != null) {
+                try {
+                    conn.close();
+                } catch (SQLException se) {
+                    LOGGER.warning("Unable to close the connection", se);
+                }
+            }
         }
     }
     
@@ -2835,8 +2846,12 @@ public class ProcedureGeneratorImpl implements ProcedureGenerator {
         	}
         	oplanFacade.writePlanToHTML(oplanSteps);
         	InputStream is = new FileInputStream(oplanSteps);
-        	OPlanStepsStoreHelper storeHelper = PatchHelperFactory.getOPlanStepsStoreHelper();
-        	storeHelper.createOPlanStepsComponent(conn, planName, is);
+        	try {
+        		OPlanStepsStoreHelper storeHelper = PatchHelperFactory.getOPlanStepsStoreHelper();
+        		storeHelper.createOPlanStepsComponent(conn, planName, is);
+        	} finally {
+        		is.close();
+        	}
         } catch (Exception e) {
         	// Should not be treated as severe as this is not the main feature and is done just for debugging.
         	LOGGER.warning("Unable to dump the system instance xml", e);
