@@ -163,7 +163,7 @@ public abstract class BindingStepImpl extends StepImpl implements IBindingStep {
 				BindingTypeImpl b = (BindingTypeImpl) i.next();
 				/* retrieve the mappings */
 				List<String[]> paramMappings = new ArrayList<String[]>();
-				if (b.getType().equals(TARGETLISTTYPE)) {
+				if (TARGETLISTTYPE.equals(b.getType())) {
 
 					List map = b.getMap();
 					Iterator j = map.iterator();
