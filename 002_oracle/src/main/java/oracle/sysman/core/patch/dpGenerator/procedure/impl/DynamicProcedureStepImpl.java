@@ -71,9 +71,10 @@ public class DynamicProcedureStepImpl extends StepImpl
       {
          DynamicProcedureStepTypeImpl step = (DynamicProcedureStepTypeImpl) obj;
          setAttributeValue(DATA, step.getData());
-         // Boolean.valueOf on a null or unrecognized string gives false, so after unmarshalling
-         // the flag is always set and no longer falls back to true.
-         setAttributeValue(USELATEST, Boolean.valueOf(step.getUseLatestProcedure()));
+         // Boolean.valueOf on an unrecognized string gives false; an absent flag is left unset
+         // so it still falls back to true.
+         if (step.getUseLatestProcedure() != null)
+            setAttributeValue(USELATEST, Boolean.valueOf(step.getUseLatestProcedure()));
       }
    }
 }
