@@ -80,6 +80,8 @@ public class ProcedureImpl extends ProcBasedDisplayableImpl implements IProcedur
     if (base.m_uiMetadata != null)
       m_uiMetadata = new UIMetadataImpl(base.m_uiMetadata);
     attach();
+    for (IFunctionDef f : base.m_functions)
+      ((FunctionDefImpl) f).setProcedure(base);
   }
 
   @Override
