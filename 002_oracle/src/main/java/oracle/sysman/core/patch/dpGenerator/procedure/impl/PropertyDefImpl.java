@@ -43,6 +43,15 @@ public class PropertyDefImpl extends TypedElementImpl implements IPropertyDef {
    */
   public PropertyDefImpl(PropertyDefImpl base) {
     super();
+    setName(base.getName());
+    setTypeName(base.getTypeName());
+    setSecret((String) base.getAttributeValue(SECRET));
+    for (String key : base.getCustomAttributeNames()) {
+      setCustomAttributeValue(key, base.getCustomAttributeValue(key));
+    }
+    for (IPropertyDef p : base.m_properties) {
+      m_properties.add((IPropertyDef) ((PropertyDefImpl) p).cloneForGroup());
+    }
   }
 
   public Object cloneForGroup() {
