@@ -71,10 +71,11 @@ public class StepContainer implements java.util.Collection {
   public synchronized void insertStep( String guid, int position, IStep step ) {
     if (step == null) return;
     if(guid == null ) {
+      // A step whose GUID is already present replaces the earlier step, which is taken out of the
+      // list before the new one is appended.
+      IStep previous = m_hash.put(step.getGUID(), step);
+      if (previous != null) m_list.remove(previous);
       m_list.add( step );
-      // A step whose GUID is already present replaces the map entry but is still added to the list
-      // a second time.
-      m_hash.put(step.getGUID(), step);
     } else {
       Object target = m_hash.get(guid);
       if (target != null) {
@@ -116,9 +117,9 @@ public class StepContainer implements java.util.Collection {
     int targetIdx = m_list.indexOf(oldStep);
     if (targetIdx < 0) return false;
     
-    // Removal goes by GUID, so a different step sharing oldStep's GUID in the map would be removed
-    // from the list.
-    removeStep(oldStep.getGUID());
+    // Only oldStep is taken out of the list; its GUID entry is dropped only if it maps to oldStep.
+    m_list.remove(targetIdx);
+    if (m_hash.get(oldStep.getGUID()) == oldStep) m_hash.remove(oldStep.getGUID());
     
     m_hash.put(newStep.getGUID(), newStep);
     // The saved index is still valid because removing oldStep closed the gap at that position.
@@ -229,7 +230,7 @@ public class StepContainer implements java.util.Collection {
   /* (non-Javadoc)
    * @see java.util.Collection#clear()
    */
-  public void clear() {
+  public synchronized void clear() {
     m_list.clear();
     m_hash.clear();
   }
