@@ -267,9 +267,9 @@ public class VariableDefImpl extends TypedElementImpl implements IVariableDef, C
       JaxbAdapter.instance().marshall(doc, m_properties, impl.getProperty());
     }
 
-    // Gated on the resolved list but writes the name set, so dependencies are written only after
-    // postUnmarshall found at least one matching variable.
-    if (m_dependentVars.size() > 0)
+    // Writes the name set read from XML, so dependencies are kept whether or not postUnmarshall
+    // found a matching variable.
+    if (dependentVars.size() > 0)
     {
       VariableRefGroupTypeImpl varRef = (VariableRefGroupTypeImpl) createJaxbObject(VariableRefGroupTypeImpl.class, doc);
 
@@ -280,8 +280,9 @@ public class VariableDefImpl extends TypedElementImpl implements IVariableDef, C
 
     if (m_validators.size() > 0)
     {
-      // Validators are appended to what the target object already holds; a reused object that
-      // already has validators gets duplicates.
+      // The target object's validators are cleared first, so a reused object holds only the
+      // current ones.
+      impl.getValidator().clear();
       for (String validatorClass : m_validators)
       {
         ValidatorTypeImpl validator = (ValidatorTypeImpl) createJaxbObject(ValidatorTypeImpl.class, doc);
@@ -293,7 +294,7 @@ public class VariableDefImpl extends TypedElementImpl implements IVariableDef, C
     //custom attributes
     if (impl.getCustomAttribute() != null)
     {
-      // Unlike validators, custom attributes are cleared first so the output holds only the
+      // Like validators, custom attributes are cleared first so the output holds only the
       // current ones.
       impl.getCustomAttribute().clear();
 
@@ -358,20 +359,20 @@ public class VariableDefImpl extends TypedElementImpl implements IVariableDef, C
   }
 
   /**
-   * Throws NullPointerException when visibility is unset.
+   * Returns false when visibility is unset.
    */
   public boolean isPublic()
   {
-    return ((String) getAttributeValue(VISIBILITY)).equals(PUBLIC);
+    return PUBLIC.equals(getAttributeValue(VISIBILITY));
   }
 
   /**
-   * Stores "true" or "false", neither of which equals PUBLIC, so after this call isPublic returns
-   * false either way.
+   * Stores PUBLIC when true and "private" otherwise, so after this call isPublic returns the value
+   * passed.
    */
   public void setPublic(boolean isPublic)
   {
-    setAttributeValue(VISIBILITY, Boolean.valueOf(isPublic).toString());
+    setAttributeValue(VISIBILITY, isPublic ? PUBLIC : "private");
   }
 
   public List<IPropertyDef> getPropertyDefs()
