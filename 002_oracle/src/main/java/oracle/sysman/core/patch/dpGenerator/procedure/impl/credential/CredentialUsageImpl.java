@@ -289,7 +289,7 @@ public class CredentialUsageImpl implements JaxbConvertible, ICredentialUsageDef
       {
         m_authTargetType = (String) value;
       }
-      else if (name.equals("m_defaultCredentialSet"))
+      else if (name.equals("defaultCredentialSet"))
       {
         m_defaultCredentialSet = (String) value;
       }
