@@ -72,7 +72,7 @@ public class EngrSysPatchingHelperImpl implements EngrSysPatchingHelper
      * that internally contains the member target.
      */
     static final String GET_COMPONENT_FROM_MEMBER_TARGET =
-                                                                         "select g.source_me_guid, m.target_name, m.target_type from GC_ASSOC_INSTANCES g, mgmt$target m where m.target_type=? and m.target_name=? and g.dest_me_guid=m.target_guid and g.assoc_type = 'internal_contains'";
+                                                                         "select g.source_me_guid, c.target_name, c.target_type from GC_ASSOC_INSTANCES g, mgmt$target m, mgmt$target c where m.target_type=? and m.target_name=? and g.dest_me_guid=m.target_guid and g.assoc_type = 'internal_contains' and c.target_guid=g.source_me_guid";
 
     /**
      * Created eagerly, so the null check in instance() never fires unless the field is reset.

@@ -67,7 +67,7 @@ class EngrSysPatchingHelperImplTest
     Set<Target> hosts = m_helper.getTargetFromMemberTypeAndAggregateTarget("dbm1", "host", s_conn);
     assertEquals("[h1]", hosts.stream().map(Target::getName).toList().toString());
     assertEquals(0, m_helper.getTargetFromMemberTypeAndAggregateTarget("el1", "host", s_conn).size());
-    assertEquals("cell1", m_helper.getComponentTargetFromMemberTarget("cell1", "oracle_exadata_cell", s_conn).getName());
+    assertEquals("dbm1", m_helper.getComponentTargetFromMemberTarget("cell1", "oracle_exadata_cell", s_conn).getName());
     assertNull(m_helper.getComponentTargetFromMemberTarget("h1", "host", s_conn));
   }
 
