@@ -285,13 +285,24 @@ public class CollectComplianceInfo implements CommandExecutor,
     boolean autoCommitWasEnabled = conn.getAutoCommit();
     if (autoCommitWasEnabled) conn.setAutoCommit(false);
     HostPatchHost[] hosts = null;
-    // With a named host, an unknown name leaves a null slot in the one-element array, and
-    // hpHost.getName() on it fails with a NullPointerException.
+    // With a named host, an unknown name ends with status 4, detail 2, before any row is
+    // changed.
     if (inputHost != null)
     {
       hosts = new HostPatchHost[1];
       HostPatchHost hpHost = hpm.findHostPatchHost(conn, inputHost);
-      if (hpHost != null) hosts[0] = hpHost;
+      if (hpHost == null)
+      {
+        s_logger.error("collectComplianceInfo: \"" + inputHost
+            + "\" is not a valid Host");
+        errBuff.append("ERROR: \"" + inputHost
+            + "\" is not a valid Host for patching!" + LINE_SEP);
+        if (autoCommitWasEnabled) conn.setAutoCommit(true);
+        retVal[0] = 4;
+        retVal[1] = 2;
+        return retVal;
+      }
+      hosts[0] = hpHost;
     }
     else hosts = hpGroup.getHosts(conn);
     // Hosts that are skipped for lack of package data are still counted in the total given to the

@@ -75,7 +75,8 @@ class PatchJobCommandsTest
   /**
    * The host patching compliance collection compares each host's packages with its group's repositories: older is out
    * of date (counted as needing a reboot when the group lists it), unknown is rogue when the group marks rogue packages,
-   * a package of another architecture is not compared; the group's summary is handed to the repository.
+   * a package of another architecture is not compared; the group's summary is handed to the repository. A host not in the
+   * console fails the step (4, 2).
    */
   @Test
   void complianceCollectionRatesTheHostsPackages() throws Exception
@@ -100,6 +101,8 @@ class PatchJobCommandsTest
     assertEquals("kernel 5.4-1 0 1 1,tar 1.26-3 1 0 0", one("SELECT LISTAGG(PKG_NAME || ' ' || PKG_VERSPEC || ' ' || IS_ROGUE || ' ' || "
                  + "IS_OUT_OF_DATE || ' ' || NEEDS_REBOOT, ',') WITHIN GROUP (ORDER BY PKG_NAME) FROM MGMT_ECM_HOSTPATCH_HOST_COMPL"));
     assertEquals("[linux_grp 1 0]", repository.MgmtEcmHostpatch.SUMMARIES.toString());
+    params.put("hostName", "h9");
+    assertArrayEquals(new int[] { 4, 2 }, new CollectComplianceInfo().executeCommand("collect", params, manager("collect2", "HostPatchCompliance")));
   }
 
   /**
