@@ -339,9 +339,12 @@ public class UpdatePackagesInfo implements CommandExecutor,
 			if (is != null) {
 				DOMParser parser = new DOMParser();
 				parser.setEntityResolver(emptyEntityResolver());
-				parser.parse(is);
+				try {
+					parser.parse(is);
+				} finally {
+					is.close();
+				}
 				XMLDocument doc = parser.getDocument();
-				is.close();
 				NodeList nodeList = doc.getElementsByTagName(REPOMD_DATA_TAG);
 				for(int i = 0; i < nodeList.getLength(); i++) {
 					Node node = nodeList.item(i);
@@ -442,11 +445,17 @@ public class UpdatePackagesInfo implements CommandExecutor,
 		int len;
 		// read returns -1 at end of stream, so "> 0" ends the copy. A 0 return would also end it,
 		// which GZIPInputStream does not give for a non-empty buffer.
-		while ((len = gzipInputStream.read(buf)) > 0) {
-			out.write(buf, 0, len); // Here, data is written into xml file.
+		try {
+			while ((len = gzipInputStream.read(buf)) > 0) {
+				out.write(buf, 0, len); // Here, data is written into xml file.
+			}
+		} finally {
+			try {
+				gzipInputStream.close();
+			} finally {
+				out.close();
+			}
 		}
-		gzipInputStream.close();
-		out.close();
 		// Parsing the xml file to collect all the header information.
 		return parsePrimaryXml(conn, reposGUID, xmlFile,
 				outBuff);
@@ -651,12 +660,12 @@ public class UpdatePackagesInfo implements CommandExecutor,
 				throws SAXException {
 			// create the new string with seg + offset, and length
 			String chars = new String(ch, start, length);
-			// The text of the current <arch> or <name> element overwrites the stored value each
-			// time this is called.
+			// The text of the current <arch> or <name> element is appended to the stored value,
+			// since the parser may deliver it in several calls.
 			if (inPkgArch) {
-				pkgArch = chars;
+				pkgArch = (pkgArch == null) ? chars : pkgArch + chars;
 			} else if (inPkgName) {
-				pkgName = chars;
+				pkgName = (pkgName == null) ? chars : pkgName + chars;
 			}
 		}
 
@@ -732,6 +741,7 @@ public class UpdatePackagesInfo implements CommandExecutor,
 			if (rdr != null) {
 				rdrFactory.returnReader(rdr);
 			}
+			fis.close();
 		}
 	}
 
@@ -831,6 +841,11 @@ public class UpdatePackagesInfo implements CommandExecutor,
 			}
 		} catch (Throwable e) {
 			JDBCUtil.close(pStmt);
+			try {
+				br.close();
+			} catch (IOException closeEx) {
+				s_logger.warn("updatePackagesInfo: Error closing header summary stream " + closeEx.toString());
+			}
 			if (updateComplete) {
 				conn.commit();
 			} else {
@@ -944,8 +959,10 @@ public class UpdatePackagesInfo implements CommandExecutor,
 		//Getting response from updateinfo.xml file.
 		InputStream is = RepositoryConnService.getRepoInfoData(conn, updateInfoURL);
 		// If updateinfo can't be fetched, this returns 4 and changes nothing in the database.
-		if(is==null)
+		if(is==null) {
+			JDBCUtil.close(delStmt);
 			return 4;
+		}
 
 		GZIPInputStream gzipInputStream = new GZIPInputStream(is); //Getting the gzipped input from the URL
 	    File xmlFile = File.createTempFile("updateinfo", ".xml"); //Creating a temporary xml file.
@@ -965,11 +982,17 @@ public class UpdatePackagesInfo implements CommandExecutor,
 	    String secStr = "";
 	    String strOutput ="";
 	    int len;
-	    while ((len = gzipInputStream.read(buf)) > 0) {
-	      out.write(buf, 0, len); //Here, data is written into xml file.
+	    try {
+	      while ((len = gzipInputStream.read(buf)) > 0) {
+	        out.write(buf, 0, len); //Here, data is written into xml file.
+	      }
+	    } finally {
+	      try {
+	        gzipInputStream.close();
+	      } finally {
+	        out.close();
+	      }
 	    }
-	    gzipInputStream.close();
-	    out.close();
 	    
 	    //Parsing the xml file to collect all the update header information.
 		
@@ -1161,6 +1184,7 @@ public class UpdatePackagesInfo implements CommandExecutor,
 		
 			// The commit is in the finally block, so advisory changes made before an SQLException
 			// are committed, not rolled back.
+			xmlFile.delete();
 			conn.commit();
 	    }
 		return retVal;
@@ -1171,17 +1195,19 @@ public class UpdatePackagesInfo implements CommandExecutor,
 		CLOB tempClob = null;
 		try {
 			// Session duration keeps the CLOB valid until the insert that uses it. If a write
-			// fails, the CLOB is freed and still returned.
+			// fails, the CLOB is freed and the error is thrown.
 			tempClob = CLOB.createTemporary(conn, true, CLOB.DURATION_SESSION);
 			tempClob.open(CLOB.MODE_READWRITE);
 			Writer tempClobWriter = tempClob.setCharacterStream(0L);
-			tempClobWriter.write(clobData);
+			if (clobData != null)
+				tempClobWriter.write(clobData);
 			tempClobWriter.flush();
 			tempClobWriter.close();
 			tempClob.close();
 		} catch (Exception exp) {
 			if (tempClob != null)
 				tempClob.freeTemporary();
+			throw new SQLException(exp.getMessage(), exp);
 		}
 		return tempClob;
 	}
