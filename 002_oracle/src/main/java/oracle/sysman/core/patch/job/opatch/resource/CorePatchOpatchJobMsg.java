@@ -30,7 +30,7 @@ public class CorePatchOpatchJobMsg extends ListResourceBundle
 			{CorePatchOpatchJobMsgID.START_DOWNLOADING_OPATCH_PATCH, "Updating the OPatch components in the Software Library..." + "\n----------------------------------------\n"},
 			{CorePatchOpatchJobMsgID.NO_OPATCH_PATCH_TO_UPDATE, "Warning: No OPatch components need to be updated."},
 			{CorePatchOpatchJobMsgID.START_DOWNLOADING_SMARTUPDATE_PATCH, "Updating the SmartUpdate components in the Software Library..." + "\n----------------------------------------\n"},
-			{CorePatchOpatchJobMsgID.NO_SMARTUPDATE_PATCH_FOUND_FROM_MOS, "Warning: No SmartUpdate patch \'{0}\' that is of platform \"{1}\" found in My Oracle Support."},
+			{CorePatchOpatchJobMsgID.NO_SMARTUPDATE_PATCH_FOUND_FROM_MOS, "Warning: No SmartUpdate patch \'\'{0}\'\' that is of platform \"{1}\" found in My Oracle Support."},
 			{CorePatchOpatchJobMsgID.ERROR_ON_DOWNLOADING_SMARTUPDATE_PATCH, "Error: Unexpected error occurred while downloading this SmartUpdate patch. {0}"},
 			{CorePatchOpatchJobMsgID.SKIP_DOWNLOADING_SMARTUPDATE_PATCH, "Info: The latest update of the SmartUpdate patch already exists in the Software Library. It will not be "
 									+ "downloaded again."},
