@@ -306,6 +306,7 @@ public class PrivilegedRemoteOp
     // large parameter to append it to.
     if ((!isEmpty(this.m_postInput)) && (isEmpty(this.m_input)) && (isEmpty(this.m_largeInputParam)))
     {
+      output[0] = "Post input passed to the step without input or large input parameter.";
       return 1;
     }
 
@@ -316,6 +317,7 @@ public class PrivilegedRemoteOp
       // than "true", in any case, leaves substitution off.
       if (isEmpty(this.m_largeInputParam))
       {
+        output[0] = "Substitute large parameter passed to the step without large input parameter.";
         return 1;
       }
 
