@@ -193,6 +193,11 @@ public class PrivilegedStageEntityFromSwlib implements CommandExecutor {
       if (is == null) {
         throw new IllegalStateException("Unable to access the file '" + fe.getPath() + "' associated with entity '" + comp.getDisplayName() + "'");
       }
+      try {
+        is.close();
+      } catch (IOException e) {
+        LOGGER.warning("Exception encountered while closing the file '" + fe.getPath() + "'", e);
+      }
     }
   }
 
