@@ -1,5 +1,6 @@
 package oracle.sysman.core.patch.job.recom;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -1189,12 +1190,20 @@ public class DownloadAndRecommendSystemPatches implements CommandExecutor
 
       // if system patch in swlib, it should have patch bundle
       if (in != null) {
-        PatchStoreManager patchStoreMgr = PatchManagerFactory.instance().getPatchStoreManager();
+        try {
+          PatchStoreManager patchStoreMgr = PatchManagerFactory.instance().getPatchStoreManager();
 
-        // load the patch of the component urn
-        Patch patch = patchStoreMgr.getPatchByComponentURN(compUrn, false, false);
-        SystemPatchBundle bundle = patchStoreHelper.getSystemPatchBundleFromStream(in);
-        sysPatch = SystemPatch.valueOf(patch, bundle);
+          // load the patch of the component urn
+          Patch patch = patchStoreMgr.getPatchByComponentURN(compUrn, false, false);
+          SystemPatchBundle bundle = patchStoreHelper.getSystemPatchBundleFromStream(in);
+          sysPatch = SystemPatch.valueOf(patch, bundle);
+        } finally {
+          try {
+            in.close();
+          } catch (IOException ioe) {
+            s_log.fine("Unable to close the patch bundle stream: " + ioe.getMessage());
+          }
+        }
       }
     } catch (PatchStoreException pse) {
       s_log.severe("Exception occurred during obtain the system patch from swlib", pse);
