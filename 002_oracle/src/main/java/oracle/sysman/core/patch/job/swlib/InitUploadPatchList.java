@@ -169,10 +169,14 @@ public class InitUploadPatchList         implements CommandExecutor
                     "UPLOAD_FILE_FOUND_MSG", obj);
             msg.append(infoMsg);
             LOGGER.info(infoMsg);
-            // Replaces any list built from m_patchFilePaths, so when both parameters are given
-            // only the directory scan results are reported.
-            patchFilePathList = getPatchFilePathList(output[0], emdURL, m_fromHost,
-                "host", msg);
+            // Appends to any list built from m_patchFilePaths, so when both parameters are given
+            // the results of both are reported.
+            if (patchFilePathList == null)
+            {
+              patchFilePathList = new ArrayList<String>();
+            }
+            patchFilePathList.addAll(getPatchFilePathList(output[0], emdURL, m_fromHost,
+                "host", msg));
           }
         }
 
@@ -373,12 +377,14 @@ public class InitUploadPatchList         implements CommandExecutor
       for (String file : fileList)
       {
         InputStream xmlInputStream = null;
+        InputStream zipInputStream = null;
+        try
+        {
 
         // Read the metadata from inside the zip, or directly from the xml file
         if (fromZip)
         {
           List<InputStream> zipStreamList = new ArrayList<InputStream>();
-          InputStream zipInputStream;
           zipInputStream = PatchUploadUtils.getRemoteFile(emdURL,
               targetName, targetType, m_credRef, m_fromLocation + m_fileSep + file);
           zipStreamList.add(zipInputStream);
@@ -455,6 +461,18 @@ public class InitUploadPatchList         implements CommandExecutor
             patchesToUpload.add(patch);
             m_uploadPatchList.add(patch.getPatchID());
             patchFilePathList.add(filePath.toString());
+          }
+        }
+        }
+        finally
+        {
+          if (xmlInputStream != null)
+          {
+            xmlInputStream.close();
+          }
+          if (zipInputStream != null)
+          {
+            zipInputStream.close();
           }
         }
       }
