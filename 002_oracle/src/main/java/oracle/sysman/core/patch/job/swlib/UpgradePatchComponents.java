@@ -158,8 +158,9 @@ public class UpgradePatchComponents implements CommandExecutor
           msg.append(errorMsg);
           CommandHelper.writeOutput(manager, msg.toString());
           // A metadata parse failure is not fatal. The patch is rebuilt from the component
-          // instead, and since hasMetadata stays true, a single URN still goes down the
-          // property-update path.
+          // instead, and it is treated as having no metadata, so new metadata is generated and
+          // stored with a new component.
+          hasMetadata = false;
           patch = PatchUpgradeUtils.
               getPatchFromComponent(compList.get(0), m_patchStoreManager);
         }
@@ -631,10 +632,10 @@ public class UpgradePatchComponents implements CommandExecutor
     sizeElement.appendChild(doc.createTextNode(String.valueOf(totalSize)));
     rootElement.appendChild(sizeElement);
 
-    // The General classification is always written, whatever classification the patch carries.
+    // The patch's own classification is written; it defaults to General when it was missing.
     Element classElement = doc.createElement("classification");
-    classElement.setAttribute("id", GENERAL_CLASSIFICATION_ID);
-    classElement.appendChild(doc.createTextNode(GENERAL_CLASSIFICATION_NAME));
+    classElement.setAttribute("id", patch.getClassificationID());
+    classElement.appendChild(doc.createTextNode(patch.getClassification()));
     rootElement.appendChild(classElement);
 
     // The cast assumes that the default DateFormat instance is a SimpleDateFormat. The time is
