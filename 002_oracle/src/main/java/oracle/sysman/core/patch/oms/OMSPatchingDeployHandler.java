@@ -1,5 +1,8 @@
 package oracle.sysman.core.patch.oms;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -409,8 +412,8 @@ public class OMSPatchingDeployHandler
 		String opatch_upgrade_script_comp_urn = "";
 		if (isRunOpatchUpgrade)
 		{
-			// A failed lookup is swallowed and leaves the URN empty. The opatchUpgradeScriptURN
-			// parameter is then left out, while isRunOpatchUpgrade stays true.
+			// A failed lookup is logged and stops the job submission, since the upgrade
+			// cannot run without the script URN.
 			try
 			{
 				opatch_upgrade_script_comp_urn = GetSWLibDir
@@ -422,7 +425,9 @@ public class OMSPatchingDeployHandler
 			}
 			catch (Exception e)
 			{
-
+				LOGGER.severe("Error during get OPatch upgrade script URN", e);
+				throw new IllegalStateException(
+						"OPatch upgrade script URN could not be resolved", e);
 			}
 		}
 
@@ -455,13 +460,32 @@ public class OMSPatchingDeployHandler
 	{
 		for (int i = 0; i < omsObjects.length; i++)
 		{
-			// Returns the first entry marked current. When several exist, the choice follows the
-			// repository row order.
+			// Prefer the current entry whose host resolves to an address of this machine.
+			if (omsObjects[i].isCurrentOMS() && isThisMachine(omsObjects[i].getHostName()))
+				return omsObjects[i];
+		}
+		for (int i = 0; i < omsObjects.length; i++)
+		{
+			// Otherwise returns the first entry marked current. When several exist, the choice
+			// follows the repository row order.
 			if (omsObjects[i].isCurrentOMS())
 				return omsObjects[i];
 		}
 
 		return null;
+	}
+
+	private static boolean isThisMachine(String hostName)
+	{
+		try
+		{
+			return hostName != null
+					&& NetworkInterface.getByInetAddress(InetAddress.getByName(hostName)) != null;
+		}
+		catch (IOException e)
+		{
+			return false;
+		}
 	}
 
 	/**
