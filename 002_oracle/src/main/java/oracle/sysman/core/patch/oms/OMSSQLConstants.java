@@ -19,11 +19,11 @@ public class OMSSQLConstants {
             + "and gai.assoc_type='monitored_by' and mt1.target_guid=gai.dest_me_guid"; 
 
     /**
-     * The bound name must be a host target name. The columns returned come from mt2, the host
-     * itself, not from the monitored_by destination mt1.
+     * The bound name must be a host target name. The columns returned come from mt1, the
+     * monitored_by destination, not from mt2, the host itself.
      */
     public static final String GET_AGENT_TARGET_NAME_TYPE_FOR_HOST =
-            "select mt2.target_name, mt2.target_type from mgmt_targets mt1, gc_assoc_instances gai, mgmt_targets mt2 "
+            "select mt1.target_name, mt1.target_type from mgmt_targets mt1, gc_assoc_instances gai, mgmt_targets mt2 "
             + "where mt2.target_type='host' and mt2.target_name=? and gai.source_me_guid=mt2.target_guid \n" 
             + "and gai.assoc_type='monitored_by' and mt1.target_guid=gai.dest_me_guid";
 
