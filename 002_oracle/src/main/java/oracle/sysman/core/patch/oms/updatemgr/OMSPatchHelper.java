@@ -58,19 +58,23 @@ public class OMSPatchHelper
     String homePath = omsHome.getOracleHomePath();
     //create listpatches -patch_oh_map command and args
     List<String> ohPatchMapCommandAndArgs = getOmspatcherLsOHPatchMapCommandAndArgs(homePath);
-    // The command list is joined with single spaces and placed inside a double-quoted Perl string,
-    // so a home path containing spaces or double quotes would change the command the script runs.
-    String ohPatchMapCommandStr = OMSPatchUtils.getStringSeparatedBySpecifiedTokenize(ohPatchMapCommandAndArgs, " ");
+    // Each command element becomes a single-quoted Perl literal and the command is run without a
+    // shell, so spaces, quotes or backslashes in the home path do not change the command.
+    String ohPatchMapCommandStr = toPerlQuotedList(ohPatchMapCommandAndArgs);
     //create system patch reln command and args
     List<String> lsSystemPatchRelnCommandAndArgs = getOmspatcherLsSystemPatchRelnCommandAndArgs(homePath);
-    String lsSystemPatchRelnCommandStr = OMSPatchUtils.getStringSeparatedBySpecifiedTokenize(lsSystemPatchRelnCommandAndArgs, " ");
+    String lsSystemPatchRelnCommandStr = toPerlQuotedList(lsSystemPatchRelnCommandAndArgs);
     
     // MessageFormat treats single quotes as escapes and braces as placeholders, so any text added
     // to this template must avoid them or quote them.
-    String perlScript = MessageFormat.format("my $patch_oh_map_command = \"{0}\";\n"
-                                            + "my $system_patch_reln_command = \"{1}\";\n"
-                                            + "my $patch_oh_map_output = `$patch_oh_map_command`;\n"
-                                            + "my $system_patch_reln_output = `$system_patch_reln_command`;\n"
+    String perlScript = MessageFormat.format("my @patch_oh_map_command = ({0});\n"
+                                            + "my @system_patch_reln_command = ({1});\n"
+                                            + "open(my $patch_oh_map_fh, \"-|\", @patch_oh_map_command);\n"
+                                            + "my $patch_oh_map_output = join(\"\", <$patch_oh_map_fh>);\n"
+                                            + "close($patch_oh_map_fh);\n"
+                                            + "open(my $system_patch_reln_fh, \"-|\", @system_patch_reln_command);\n"
+                                            + "my $system_patch_reln_output = join(\"\", <$system_patch_reln_fh>);\n"
+                                            + "close($system_patch_reln_fh);\n"
                                             + "my $dividerLine = \"{2}\";\n"
                                             + "print \"$patch_oh_map_output\" .\"\\n\". \"$dividerLine\" .\"\\n\". \"$system_patch_reln_output\";", 
                                             ohPatchMapCommandStr, lsSystemPatchRelnCommandStr, "---------------------output-divider---------------------");
@@ -322,6 +326,20 @@ public class OMSPatchHelper
     cmd.append(File.separator);
     cmd.append("omspatcher");
     return cmd;
+  }
+
+  private static String toPerlQuotedList(List<String> items)
+  {
+    StringBuilder sb = new StringBuilder();
+    for (String item : items)
+    {
+      if (sb.length() > 0)
+      {
+        sb.append(", ");
+      }
+      sb.append('\'').append(item.replace("\\", "\\\\").replace("'", "\\'")).append('\'');
+    }
+    return sb.toString();
   }
 
   /**
