@@ -324,7 +324,7 @@ public class OMSPatchManagerImpl implements OMSPatchManager
     try
     {
       if(LOGGER.isFineEnabled())
-        LOGGER.fine("The collection of bug numbers as input : " + bugNumbers.toString());
+        LOGGER.fine("The collection of bug numbers as input : " + bugNumbers);
 
       // An empty or null list short-circuits before any repository access or OMS home lookup.
       if(bugNumbers == null || bugNumbers.isEmpty())
@@ -1607,13 +1607,31 @@ public class OMSPatchManagerImpl implements OMSPatchManager
             // same URN are ignored.
             InputStream patchZipInputStream = patchZipIns.get(0);
 
-            if(isStageToRemoteHost)
+            try
             {
-              writeInputStreamToRemoteHost(patchZipInputStream, agentUrl, stageFileName);
+              if(isStageToRemoteHost)
+              {
+                writeInputStreamToRemoteHost(patchZipInputStream, agentUrl, stageFileName);
+              }
+              else
+              {
+                writeInputStreamToFile(patchZipInputStream, stageFileName);
+              }
             }
-            else
+            finally
             {
-              writeInputStreamToFile(patchZipInputStream, stageFileName);
+              for (InputStream patchZipIn : patchZipIns)
+              {
+                try
+                {
+                  patchZipIn.close();
+                }
+                catch (IOException e)
+                {
+                  LOGGER.severe("IOException occurred while closing the patch zip stream for file "
+                      + stageFileName, e);
+                }
+              }
             }
 
             patchCompositeIDToStagedPathMap.put(patchCompositeID, stageFileName);
