@@ -159,10 +159,11 @@ public class StageOMSPatches implements CommandExecutor {
                         }
                     }
                     if (callerOMSInfo == null) {
-                        jobOutputMsg.append("Internal error, cannot found caller OMS by omsGuid " + callerOMSGuid
-                                            + " on all oms" + allOMSesInfo);
-                        // The in-progress rows written above stay in that state on this return,
-                        // because this path writes no failed status.
+                        String notFoundMsg = "Internal error, cannot found caller OMS by omsGuid " + callerOMSGuid
+                                            + " on all oms" + allOMSesInfo;
+                        jobOutputMsg.append(notFoundMsg);
+                        // The in-progress rows written above are set to failed on this return.
+                        markCallerStageFailed(manager, downloadPatchCompositeIDs, notFoundMsg);
                         return new int[] { 4, DEFAULT_FAIL_CODE };
                     }
                     String agentUrl = callerOMSInfo.getCentralAgent().getEmdUrl();
@@ -227,6 +228,12 @@ public class StageOMSPatches implements CommandExecutor {
                 jobOutputMsg.append(errMsg);
                 LOGGER.severe(errMsg, e);
                 return new int[] { 4, DEFAULT_FAIL_CODE };
+            } catch (Exception e) { //other failures after the caller rows are in progress
+                String errMsg = "Unexpected exception occurred: " + e.getMessage();
+                jobOutputMsg.append(errMsg);
+                LOGGER.severe(errMsg, e);
+                markCallerStageFailed(manager, downloadPatchCompositeIDs, errMsg);
+                return new int[] { 4, DEFAULT_FAIL_CODE };
             }
         } catch (Exception e) { //catch for whole
             String errMsg = "Unexpected exception occurred: " + e.getMessage();
@@ -240,6 +247,17 @@ public class StageOMSPatches implements CommandExecutor {
         } //end try
 
         return new int[] { 5, DEFAULT_SUCCESS_CODE };
+    }
+
+    private void markCallerStageFailed(CommandManager manager, List<PatchCompositeID> compositeIDs,
+                                       String errMsg) throws Exception {
+        for (PatchCompositeID compositeID : compositeIDs) {
+            OMSPatchActivity omsPatchActivity =
+                new OMSPatchActivity(compositeID, OMSPatchActivity.ACTIVITY.STAGE, callerOMSGuid, updateMgrActId);
+            omsPatchActivity.setStatus(EMUpdateManagerConstants.ACTIVITY_STATUS.STAGE_FAILED);
+            omsPatchActivity.setErrMsg(errMsg);
+            OMSPatchDao.instance().updateOMSPatchActivity(manager.getContextConnection(), omsPatchActivity);
+        }
     }
 
 
