@@ -150,7 +150,10 @@ public class TMPrivilegedOpUtils {
 		TMOperationStatus status = null;
 		try {	
 			
-			// Unlike performRemoteCommand, this does not load a default factory if none is set.
+			// Like performRemoteCommand, this loads a default factory if none is set.
+			if(TMClientFactory.getDefaultTMClientFactory() == null){
+				TMClientFactory.loadImplementation(TMClientFactory.Implementation.REMOTE_CLIENT);
+			}
 			final TMPrivilegedClient privilegedClient = TMClientFactory.getDefaultTMClientFactory().createTMPrivilegedClient(TMClientFactory.getAgentTargetID(agentUrl));
 					
 			status = (TMOperationStatus)(AccessController.doPrivileged( new PrivilegedExceptionAction<TMOperationStatus>(){
