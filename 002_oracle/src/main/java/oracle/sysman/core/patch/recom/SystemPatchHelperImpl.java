@@ -1,7 +1,6 @@
 package oracle.sysman.core.patch.recom;
 
 import java.io.BufferedInputStream;
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.sql.Connection;
@@ -46,13 +45,12 @@ public class SystemPatchHelperImpl implements SystemPatchHelper
 
   private final String PATCH_ZIP_FILE_TYPE = "application/zip";
   private final String ZIP_FILE_SUFFIX = ".zip";
-  private final String INVENTORY_XML = File.separator + "etc" + File.separator +
-    "config" + File.separator + "inventory.xml";
+  private final String INVENTORY_XML = "/etc/config/inventory.xml";
   private static SystemPatchHelperImpl instance = new SystemPatchHelperImpl();
 
   /**
    * Cache from system patch unique ID to one map per inventory.xml found, each mapping the zip
-   * entry path to its bug numbers. Entries are never removed.
+   * entry path to its bug numbers. Entries are removed only when reading a patch fails.
    */
   private Map<String, List<Map<String, Set<String>>>> fixedBugsForSysPatch =
     new HashMap<String, List<Map<String, Set<String>>>>();
@@ -95,6 +93,8 @@ public class SystemPatchHelperImpl implements SystemPatchHelper
     }
     // A patch is read from the software library only on its first lookup. When none of its entries
     // holds an inventory.xml, nothing is cached and the next call reads it again.
+    synchronized (_lock)
+    {
     if (!fixedBugsForSysPatch.containsKey(systemPatchUid))
     {
       PatchStoreHelperImpl helper = PatchStoreHelperImpl.instance();
@@ -125,8 +125,8 @@ public class SystemPatchHelperImpl implements SystemPatchHelper
           {
             String fileName = fe.getFileName();
             String fileType = fe.getContentType();
-            // The lock covers parsing and writing into the cache, but the containsKey check above
-            // runs outside it, so two threads can both parse the same patch.
+            // The lock is already held from the containsKey check above, so only one thread
+            // parses a patch.
             synchronized (_lock)
             {
               if (PATCH_ZIP_FILE_TYPE.equals(fileType) ||
@@ -135,6 +135,9 @@ public class SystemPatchHelperImpl implements SystemPatchHelper
                 cZis =
                   new CustomZipInputStream(new BufferedInputStream(fe.getInputStream()));
                 initFixedBugsForSubPatches(systemPatchUid, cZis);
+                cZis.allowToBeClosed();
+                cZis.close();
+                cZis = null;
               }
             }
           }
@@ -144,7 +147,8 @@ public class SystemPatchHelperImpl implements SystemPatchHelper
       catch (Exception e)
       {
         // Any failure while reading is logged and gives an empty set; bugs already added to the
-        // cache for this patch stay there.
+        // cache for this patch are dropped so the patch is read again next time.
+        fixedBugsForSysPatch.remove(systemPatchUid);
         error("Error occurs when invoke method getFixedBug : ", e);
         return Collections.emptySet();
       }
@@ -181,8 +185,8 @@ public class SystemPatchHelperImpl implements SystemPatchHelper
       for (Map.Entry<String, Set<String>> fixedBugsForSubPatchEntry : fixedBugsForSubPatchEntries)
       {
         String invLoc = fixedBugsForSubPatchEntry.getKey();
-        // The match is on the path suffix, "<subPatchId>/etc/config/inventory.xml" with the
-        // platform separator; the first match wins.
+        // The match is on the path suffix, "<subPatchId>/etc/config/inventory.xml" with forward
+        // slashes as in zip entry names; the first match wins.
         if (invLoc.endsWith(subPatchId + INVENTORY_XML))
         {
           return fixedBugsForSubPatchEntry.getValue();
@@ -190,6 +194,7 @@ public class SystemPatchHelperImpl implements SystemPatchHelper
       }
     }
     return Collections.emptySet();
+    }
   }
 
   /**
