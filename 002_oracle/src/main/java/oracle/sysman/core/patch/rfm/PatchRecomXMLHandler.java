@@ -374,7 +374,7 @@ public class PatchRecomXMLHandler
 
 	}
 
-	private static ArrayList getUpdatedAruTargetTags(Connection conn, java.sql.Timestamp loadTimeStamp){
+	private static ArrayList getUpdatedAruTargetTags(Connection conn, java.sql.Timestamp loadTimeStamp) throws SQLException{
 		String aruTargetTag = null;
 
 		ArrayList aruTargetTagList = new ArrayList();
@@ -394,9 +394,9 @@ public class PatchRecomXMLHandler
 			}
 
 		} catch (SQLException e) {
-			// The exception is swallowed. On a query failure the caller receives an empty or
-			// partial list, and advice computation is silently skipped for the missing types.
+			// On a query failure the exception is passed on so the load does not report success.
 			LOGGER.severe("UpdateARUTables:", e);
+			throw e;
 		} finally {
 			JDBCUtil.close(stmt, rs);
 		}
