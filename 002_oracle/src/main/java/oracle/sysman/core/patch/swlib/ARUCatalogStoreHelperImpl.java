@@ -2,6 +2,7 @@ package oracle.sysman.core.patch.swlib;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.sql.Connection;
 import java.text.SimpleDateFormat;
@@ -114,6 +115,17 @@ public class ARUCatalogStoreHelperImpl
 
             throw new PatchStoreException("ERROR_MSG_FAILED_TO_CREATE_CATALOG", new String[] { "Patch Components/Oracle Catalog Bundles/em_catalog.zip" }, "An error occurred while creating Oracle Catalog file to Software Library.");
           }
+          finally
+          {
+            try
+            {
+              fin.close();
+            }
+            catch (IOException ioe)
+            {
+              LOGGER.severe(ioe.getMessage(), ioe);
+            }
+          }
 
           if (comp != null)
           {
@@ -162,7 +174,7 @@ public class ARUCatalogStoreHelperImpl
       finally
       {
         // The temp file is removed on every path, success or failure. The stream opened on it is
-        // not closed here.
+        // closed once component creation finishes.
         if ((tempFile != null) && (tempFile.exists()))
         {
           tempFile.delete();
