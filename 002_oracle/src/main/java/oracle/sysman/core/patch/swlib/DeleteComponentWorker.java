@@ -50,17 +50,33 @@ public class DeleteComponentWorker
         conn.setAutoCommit(false);
       }
 
-      ComponentManager compMgr = ComponentManagerFactory.getInstance().getComponentManager();
-
-      deleteComponent(compMgr);
-
-      conn.commit();
-
-      // This restore is skipped if the delete throws, so the connection can be left with
-      // auto-commit off.
-      if (isAutoCommit)
+      boolean committed = false;
+      try
       {
-        conn.setAutoCommit(true);
+        ComponentManager compMgr = ComponentManagerFactory.getInstance().getComponentManager();
+
+        deleteComponent(compMgr);
+
+        conn.commit();
+        committed = true;
+      }
+      finally
+      {
+        try
+        {
+          if (!committed)
+          {
+            conn.rollback();
+          }
+        }
+        finally
+        {
+          // The restore runs whether or not the delete succeeded.
+          if (isAutoCommit)
+          {
+            conn.setAutoCommit(true);
+          }
+        }
       }
 
     }
