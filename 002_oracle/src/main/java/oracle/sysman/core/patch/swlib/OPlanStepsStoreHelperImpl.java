@@ -32,8 +32,8 @@ public class OPlanStepsStoreHelperImpl
   private static final String COMP_DESC = "OPlan Data for the plan";
   private static final String COMP_PARENT = "Patch Plan Steps";
   /**
-   * The shared singleton holds planName in a field, so concurrent calls for different plans can
-   * overwrite each other's component name.
+   * The shared singleton holds planName in a field, so createOPlanStepsComponent is synchronized to
+   * keep concurrent calls for different plans from overwriting each other's component name.
    */
   private static OPlanStepsStoreHelperImpl instance = new OPlanStepsStoreHelperImpl();
   private String planName;
@@ -48,7 +48,7 @@ public class OPlanStepsStoreHelperImpl
   }
 
   @Override
-  public Component createOPlanStepsComponent(Connection conn, String planName, InputStream oplanStepsFile)
+  public synchronized Component createOPlanStepsComponent(Connection conn, String planName, InputStream oplanStepsFile)
     throws PatchStoreException
   {
     try
@@ -160,9 +160,12 @@ public class OPlanStepsStoreHelperImpl
       }
       String user = PAUtils.getEMUser(conn);
 
-      // This stream is fetched and then dropped. The stream returned is the one taken from the
+      // This stream is fetched and then closed. The stream returned is the one taken from the
       // file set below.
       dataStream = PAUtils.getPatchStreamFromSwlib(entityUrn.toString(), conn, user);
+      if (dataStream != null) {
+        dataStream.close();
+      }
 
       ComponentUtil compUtil = new ComponentUtil(conn, user);
 
