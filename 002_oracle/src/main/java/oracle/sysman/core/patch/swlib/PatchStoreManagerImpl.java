@@ -16,10 +16,12 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.HexFormat;
 import java.util.Map;
 import java.util.UUID;
+import java.util.stream.Stream;
 
 import oracle.sysman.emInternalSDK.core.patch.PatchContext;
 import oracle.sysman.emInternalSDK.core.patch.aru.ARUClient;
@@ -338,10 +340,46 @@ public class PatchStoreManagerImpl implements PatchStoreManager
     }
     catch (SQLException | IOException | NoSuchAlgorithmException e)
     {
+      discard(conn, Paths.get(storage, guid), urn, e);
       throw new PatchStoreException("The patch " + patch + " could not be kept in Software Library: " + e.getMessage(), e);
     }
     patch.setUrn(new URN(urn));
     patch.setSavedInSwlib(true);
+  }
+
+  /** Removes the rows and the folder of an entity that could not be kept whole. */
+  private static void discard(Connection conn, Path dir, String urn, Exception cause)
+  {
+    try
+    {
+      execute(conn, DELETE_FILES, urn);
+      execute(conn, DELETE_PROPS, urn);
+      execute(conn, DELETE_ENTITY, urn);
+    }
+    catch (SQLException e)
+    {
+      cause.addSuppressed(e);
+    }
+    try
+    {
+      deleteFolder(dir);
+    }
+    catch (IOException e)
+    {
+      cause.addSuppressed(e);
+    }
+  }
+
+  /** Deletes the folder with all it holds, when it exists. */
+  private static void deleteFolder(Path dir) throws IOException
+  {
+    if (!Files.exists(dir))
+      return;
+    try (Stream<Path> paths = Files.walk(dir))
+    {
+      for (Path path : paths.sorted(Comparator.reverseOrder()).toList())
+        Files.delete(path);
+    }
   }
 
   /** The entity GUID part of a patch entity's URN. */
@@ -394,8 +432,11 @@ public class PatchStoreManagerImpl implements PatchStoreManager
         execute(conn, DELETE_PROPS, urn);
         execute(conn, DELETE_ENTITY, urn);
       }
+      String storage = ConfigManager.getInstance().getProperty(PROP_STORAGE);
+      if (storage != null && !storage.isEmpty() && !urns.isEmpty() && urns.get(0).startsWith(URN_PREFIX))
+        deleteFolder(Paths.get(storage, guidOf(urns.get(0))));
     }
-    catch (SQLException e)
+    catch (SQLException | IOException e)
     {
       throw new PatchStoreException(e.getMessage(), e);
     }
