@@ -119,12 +119,23 @@ public class UploadComponentWorker implements EMWork
 			final ComponentManager compMgr = ComponentManagerFactory
 					.getInstance().getComponentManager();
 
-			uploadComponent(conn, compMgr);
-
-			conn.commit();
-			if (isAutoCommit)
+			try
 			{
-				conn.setAutoCommit(true);
+				uploadComponent(conn, compMgr);
+
+				conn.commit();
+			}
+			catch (final PatchStoreException pse)
+			{
+				conn.rollback();
+				throw pse;
+			}
+			finally
+			{
+				if (isAutoCommit)
+				{
+					conn.setAutoCommit(true);
+				}
 			}
 		}
 		catch (final ComponentException ce)
@@ -146,12 +157,12 @@ public class UploadComponentWorker implements EMWork
 	private void uploadComponent(final Connection conn,
 			final ComponentManager compMgr) throws PatchStoreException
 	{
+		EMSecurityContext originalContext = EMSecurityContext
+				.getSecurityContext();
 		try
 		{
-			EMSecurityContext originalContext = EMSecurityContext
-					.getSecurityContext();
 			// The security context is cleared for the duration of the component calls and put back
-			// at line 182 only when they complete without throwing.
+			// in the finally block whether they complete or throw.
 			EMSecurityContext.setSecurityContext(null);
 			if (this.patchURN != null)
 			{
@@ -213,7 +224,6 @@ public class UploadComponentWorker implements EMWork
 						this.parentCategory, this.fileName, this.fileSize,
 						this.fin);
 			}
-			EMSecurityContext.setSecurityContext(originalContext);
 		}
 		catch (Exception e)
 		{
@@ -225,6 +235,10 @@ public class UploadComponentWorker implements EMWork
 			throw new PatchStoreException(
 					"An error occurred while uploading files to the SWLib component with the URN \""
 							+ this.patchURN + "\"", e);
+		}
+		finally
+		{
+			EMSecurityContext.setSecurityContext(originalContext);
 		}
 	}
 }
