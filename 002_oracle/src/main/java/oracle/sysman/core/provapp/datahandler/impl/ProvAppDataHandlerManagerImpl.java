@@ -57,10 +57,10 @@ public class ProvAppDataHandlerManagerImpl implements ProvAppDataHandlerManager
 		m_conn = new ThreadLocal<Connection>();
 	}
 
-	public static ProvAppDataHandlerManagerImpl instance(Connection connection)
+	public static synchronized ProvAppDataHandlerManagerImpl instance(Connection connection)
 	{
-		// The null check and creation are not synchronized; concurrent first calls may each build
-		// an object, and the last assignment wins.
+		// The null check and creation are synchronized, so concurrent first calls share one object
+		// and one ThreadLocal.
 		if (instance == null)
 		{
 			instance = new ProvAppDataHandlerManagerImpl();
@@ -284,8 +284,12 @@ public class ProvAppDataHandlerManagerImpl implements ProvAppDataHandlerManager
 		if (ProvAppMetaDataHandlerUtil.isNullOrEmpty(customHandler) == false)
 		{
 			// getDataHandler returns null when the class cannot be loaded or is not a
-			// ProvAppDataHandler, and the next call then throws NullPointerException.
+			// ProvAppDataHandler, and that is reported as a missing handler.
 			ProvAppDataHandler dataHandler = getDataHandler(customHandler);
+			if (null == dataHandler)
+			{
+				throw new ProvAppMetadataNotFoundException("Unable to load data handler :" + customHandler);
+			}
 			retMap = dataHandler.setData(targetName, targetType, customDataMap);
 			if (retMap != null && retMap.size() > 0)
 			{
@@ -409,6 +413,10 @@ public class ProvAppDataHandlerManagerImpl implements ProvAppDataHandlerManager
 		if (ProvAppMetaDataHandlerUtil.isNullOrEmpty(customHandler) == false)
 		{
 			ProvAppDataHandler dataHandler = getDataHandler(customHandler);
+			if (null == dataHandler)
+			{
+				throw new ProvAppMetadataNotFoundException("Unable to load data handler :" + customHandler);
+			}
 
 			Connection connection = getConnection();
 			if ((connection == null) || (connection.isClosed() == true))
