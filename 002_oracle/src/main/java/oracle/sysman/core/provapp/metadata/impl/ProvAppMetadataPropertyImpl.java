@@ -42,7 +42,7 @@ public class ProvAppMetadataPropertyImpl implements ProvAppMetadataProperty {
 
 	/**
 	 * A null array or empty type string leaves value and type unset, so the typed getters would
-	 * then throw NullPointerException.
+	 * then throw ProvAppIllegalDataFormatException.
 	 */
 	public void setPropertyData(Array simpleArray, String propertyType) throws SQLException {
 
@@ -133,7 +133,7 @@ public class ProvAppMetadataPropertyImpl implements ProvAppMetadataProperty {
 
 		// Each typed getter throws unless the stored type matches exactly; an integer property
 		// cannot be read as a String.
-		if (!propertyType.equals(PROEPRTY_VALUE_TYPE.STRING)) {
+		if (!PROEPRTY_VALUE_TYPE.STRING.equals(propertyType)) {
 			throw new ProvAppIllegalDataFormatException(
 					"The value is not of String data type. The property value is of type: " + getPropertyValueType());
 		}
@@ -143,7 +143,7 @@ public class ProvAppMetadataPropertyImpl implements ProvAppMetadataProperty {
 
 	public Integer getPropertyValueAsInteger() throws ProvAppIllegalDataFormatException {
 
-		if (!propertyType.equals(PROEPRTY_VALUE_TYPE.INTEGER)) {
+		if (!PROEPRTY_VALUE_TYPE.INTEGER.equals(propertyType)) {
 			throw new ProvAppIllegalDataFormatException(
 					"The value is not of Integer data type. The property value is of type: " + getPropertyValueType());
 		}
@@ -153,7 +153,7 @@ public class ProvAppMetadataPropertyImpl implements ProvAppMetadataProperty {
 
 	public Boolean getPropertyValueAsBoolean() throws ProvAppIllegalDataFormatException {
 
-		if (!propertyType.equals(PROEPRTY_VALUE_TYPE.BOOLEAN)) {
+		if (!PROEPRTY_VALUE_TYPE.BOOLEAN.equals(propertyType)) {
 			throw new ProvAppIllegalDataFormatException(
 					"The value is not of Boolean data type. The property value is of type: " + getPropertyValueType());
 		}
@@ -163,7 +163,7 @@ public class ProvAppMetadataPropertyImpl implements ProvAppMetadataProperty {
 
 	public List<String> getPropertyValueAsList() throws ProvAppIllegalDataFormatException {
 
-		if (!propertyType.equals(PROEPRTY_VALUE_TYPE.LIST)) {
+		if (!PROEPRTY_VALUE_TYPE.LIST.equals(propertyType)) {
 			throw new ProvAppIllegalDataFormatException(
 					"The value is not of List data type. The property value is of type: " + getPropertyValueType());
 		}
