@@ -22,7 +22,7 @@ public class ResyncMultiProxy implements CommandExecutor, EMWork
 	private ResourceBundle      bundle     = ResourceBundle.getBundle(RSC_BUNDLE, NLSUtil.getClientLocale());
 
 	public static final String TARGET_NAME_PARAM_KEY = "target_name";
-	private static String m_agentName = null;
+	private String m_agentName = null;
 	@Override
 	public int[] executeCommand(String commandName, HashMap commandParameters, CommandManager manager)
 	{
