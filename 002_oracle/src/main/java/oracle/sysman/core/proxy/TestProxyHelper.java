@@ -84,7 +84,7 @@ public final class TestProxyHelper
     	return url;
     }
     
-    private static URL getAgentAssociatedWithProxy(String proxyName, Connection omsRepoConnection)
+    private static URL getAgentAssociatedWithProxy(String proxyName, Connection omsRepoConnection) throws ProxyException
     {
     	String urlStr = null;
     	URL url = null;
@@ -111,8 +111,7 @@ public final class TestProxyHelper
     	}
     	catch (Exception e)
     	{
-    		url = null;
-    		return url;
+    		throw new ProxyException(e, 76);
 
     	}
     	finally
@@ -521,6 +520,11 @@ public final class TestProxyHelper
 									new String[] { requestedURL.toString(), fetchedURL.toString() });
 							return result;
 						}
+						else if (res.getStatusCode() != TestProxyHelper.DEFAULT_CODE)
+						{
+							result = getMessage(m_bundle, "EXCEPTION_PROXY") + ":" + res.getStatusCode();
+							return result;
+						}
 					}
 
 				}
@@ -536,6 +540,13 @@ public final class TestProxyHelper
 				logger.log(Level.FINE, result,e);
 			}
 			return result;
+		}
+		finally
+		{
+			if (conn != null)
+			{
+				conn.stop();
+			}
 		}
 		logger.exiting(TestProxyHelper.class.getName(), "testProxy");
 		return result;
@@ -575,6 +586,9 @@ public final class TestProxyHelper
     {
     	String msgStr = null;
     	String res = null;
+    	if (rb == m_bundle) {
+    		rb = ResourceBundle.getBundle(MultiProxyResourceBundle.class.getName(), getLocale());
+    	}
     	try {
     		msgStr = rb.getString(msgId);
     	} catch (MissingResourceException mre) {

@@ -45,7 +45,7 @@ public class ProxyHelpersTest
     System.setProperty(ConnectionService.REP_USER, "sysman");
     System.setProperty(ConnectionService.REP_PWD, "sysman");
     s_conn = DriverManager.getConnection(URL, "sysman", "sysman");
-    // an HTTP proxy on this machine that answers every request it forwards with 200
+    // an HTTP proxy on this machine that answers every request it forwards with 200, but 502 for host down.example
     s_proxy = new ServerSocket(0);
     Thread t = new Thread(() -> {
       while (!s_proxy.isClosed())
@@ -56,10 +56,11 @@ public class ProxyHelpersTest
           if (line == null)
             continue;
           s_requests.add(line);
+          String status = line.contains("//down.example") ? "502 Bad Gateway" : "200 OK";
           while (line != null && line.length() > 0)
             line = in.readLine();
           OutputStream out = s.getOutputStream();
-          out.write("HTTP/1.1 200 OK\r\nContent-Length: 2\r\nConnection: close\r\n\r\nok".getBytes(StandardCharsets.ISO_8859_1));
+          out.write(("HTTP/1.1 " + status + "\r\nContent-Length: 2\r\nConnection: close\r\n\r\nok").getBytes(StandardCharsets.ISO_8859_1));
           out.flush();
         }
         catch (Exception e)
@@ -166,5 +167,14 @@ public class ProxyHelpersTest
     assertEquals("Malformed URL: ftp://db1.example/. Correct the URL and try again.",
                  TestProxyHelper.testAgent("ftp://db1.example/", p, s_conn));
     assertEquals("Invalid Proxy found. Correct the details and try again.", TestProxyHelper.testAgent(null, new Proxy(), s_conn));
+  }
+
+  /** An agent the proxy cannot reach (the proxy answers 502) fails the test. */
+  @Test
+  void anAgentUrlTheProxyFailsToFetchFailsTheTest() throws Exception
+  {
+    Proxy p = ShowProxyHelper.getProxyDetails(s_conn, 1);
+    assertEquals("Exception while testing proxy to agent.:502",
+                 TestProxyHelper.testAgent("http://down.example:3872/emd/main/", p, s_conn));
   }
 }
