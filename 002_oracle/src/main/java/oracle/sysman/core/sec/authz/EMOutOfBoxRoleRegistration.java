@@ -257,8 +257,14 @@ public class EMOutOfBoxRoleRegistration extends AbstractMetadataService
             // it stayed true, a later parse on this instance would overwrite m_oldroleManager and
             // leave m_roleManager stale.
             isPatchRollback=true;
-            validateXml(oldMetaDataFile,m_emPluginId,instanceSdkLevel,sysLog);
-            isPatchRollback=false;
+            try
+            {
+                validateXml(oldMetaDataFile,m_emPluginId,instanceSdkLevel,sysLog);
+            }
+            finally
+            {
+                isPatchRollback=false;
+            }
             OOBRoleProperties[] oobRoles = parseOOBRoles(isRollback);
             OOBRoleProperties[] configureOOBRoles = parseConfigOOBRoles(isRollback);
             OOBRoleProperties[] tenantOOBRoles = parseTenantOOBRoles(isRollback);
@@ -866,7 +872,8 @@ private void deRegisterOutOfBoxRoles(Connection conn, OOBRoleProperties oobRoles
        }
        finally
        {
-           cstmt.close();
+           if (cstmt != null)
+               cstmt.close();
        }
         
     }
