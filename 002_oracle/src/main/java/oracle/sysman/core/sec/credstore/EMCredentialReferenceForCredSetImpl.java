@@ -48,7 +48,7 @@ public class EMCredentialReferenceForCredSetImpl implements EMCredentialReferenc
     }
     catch (EMCredentialException e)
     {
-      return null;
+      throw new IllegalStateException(e.getMessage(), e);
     }
   }
 
