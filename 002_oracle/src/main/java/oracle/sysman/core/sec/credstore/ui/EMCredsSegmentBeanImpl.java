@@ -144,7 +144,7 @@ public class EMCredsSegmentBeanImpl implements EMCredsSegmentBean
     if (m_supportedCredTypes.length == 0 && authType != null)
       m_supportedCredTypes = EMCredTypeMetadataService.getInstance().getCredTypeNames(authType);
     String credType = m_supportedCredTypes.length == 0 ? null : m_supportedCredTypes[0];
-    m_metadata = EMCredTypeMetadataService.getInstance().getCredTypeMetadata(m_targetType != null ? m_targetType : authType,
+    m_metadata = EMCredTypeMetadataService.getInstance().getCredTypeMetadata(authType,
                                                                              credType);
     if ("HostCreds".equals(credType))
       m_handler = new HostCredsTypeHandler(m_metadata);
@@ -160,7 +160,7 @@ public class EMCredsSegmentBeanImpl implements EMCredsSegmentBean
         options.put("credset_targettype", authType);
       }
       m_handler = "SNMPV3Creds".equals(credType) ? new SNMPV3CredsTypeHandler() : new GenericCredTypeHandler();
-      m_handler.init(m_name, m_targetType != null ? m_targetType : authType, credType, options);
+      m_handler.init(m_name, authType, credType, options);
     }
     m_credlist = EMSecurityContext.getCredentialService().searchNamedCredentials(m_stripeName, m_targetName, m_targetNameType,
                                                                                 authType, Arrays.asList(m_supportedCredTypes));
