@@ -228,9 +228,18 @@ public class GenericCredTypeHandler extends EMDefaultCredTypeHandler
         }
         catch (EMCredentialException e)
         {
-            // If metadata lookup fails, only the error is logged. The slots filled so far remain,
-            // and the rest of the array may keep null entries.
+            // If metadata lookup fails, the error is logged. The slots filled so far remain,
+            // and any empty slots become hidden placeholders.
             s_log.error("Error", e);
+            for (int i = 0; i < this.m_data.length; i++)
+            {
+                if (this.m_data[i] == null)
+                {
+                    CredColumnData data = new CredColumnData();
+                    data.m_visible = false;
+                    this.m_data[i] = data;
+                }
+            }
         }
     }
 
