@@ -239,10 +239,9 @@ public class ManageAssigneeQuotaModelBean
 
             List<String> keyColNames = new ArrayList<String>();
             List<EMQuotaKeyColumn> keyColumns = qmgr.getKeyColumns(selectedComponentName);
-            // The ID-to-name map and the column display names are fetched only when there are more
-            // than one key columns. With exactly one key column, objectIdToNameMap stays empty,
-            // and the loop below adds the header without a null check.
-            if (keyColumns != null && keyColumns.size() > 1)
+            // The ID-to-name map and the column display names are fetched only when there is at
+            // least one key column. The loop below adds the headers without a null check.
+            if (keyColumns != null && keyColumns.size() > 0)
             {
                 for (EMQuotaKeyColumn keyCol : keyColumns)
                 {
