@@ -151,6 +151,11 @@ class EMQuotaManagerTest
       QuotaDataObject unknown = new QuotaDataObject("VMS", "CPUS", 1.0, null);
       unknown.setKeyColumnMap(Collections.singletonMap("Tenant", "NONE"));
       assertThrows(EMSecLocalizedException.class, () -> quotas.allocateQuota(conn, "bob", 1, null, Collections.singletonList(unknown)));
+      // an object whose key column is empty is named with no value, the others as before
+      s.execute("INSERT INTO EM_TENANTS (TENANT_NAME, TENANT_ID, TENANT_TYPE_NAME) VALUES ('BETA', '0B2E', 'ORG')");
+      names = GenericBeanFactory.getImpl(IEMQuotaDao.class).getQAObjectIdToNameMap(conn, "EM_TENANTS", "TENANT_ID",
+        Collections.singletonList("OWNER"), Arrays.asList("0A1F", "0B2E"));
+      assertEquals("sam null", names.get("0A1F").get("OWNER") + " " + names.get("0B2E").get("OWNER"));
     }
   }
 }

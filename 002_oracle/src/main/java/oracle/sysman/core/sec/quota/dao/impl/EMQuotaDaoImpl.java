@@ -466,7 +466,8 @@ public class EMQuotaDaoImpl implements IEMQuotaDao
         nameValueMap.put("objectId", qaObjectId);
         nameValueMap.put(objectIdColName, qaObjectId);
         for (String colName : keyColNames) {
-          String value = resultSet.getObject(i++).toString();
+          Object rawValue = resultSet.getObject(i++);
+          String value = (rawValue == null) ? null : rawValue.toString();
           nameValueMap.put(colName, value);
         }
         // A repeated object id in the result set replaces the earlier row's map, so the last row
