@@ -32,11 +32,13 @@ public class EMTenantMgrTest
     try (Connection c = DriverManager.getConnection(URL, "sysman", "sysman"); Statement s = c.createStatement())
     {
       s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
-      s.execute("INSERT INTO EM_TENANTS (TENANT_NAME, TENANT_ID, TENANT_TYPE_NAME, OWNER) VALUES ('ACME', '0A1F', 'ORG', 'sam')");
+      s.execute("INSERT INTO EM_TENANTS (TENANT_NAME, TENANT_ID, TENANT_TYPE_NAME, OWNER) VALUES ('ACME', '0A1F', 'ORG', 'sam'), "
+                + "('Beta', '0B2E', 'ORG', 'bo')");
       EMTenantMgrImpl mgr = (EMTenantMgrImpl) GenericBeanFactory.getImpl(IEMTenantMgr.class);
       assertEquals("0A1F", mgr.getTanantIdByName("acme"));
       assertArrayEquals(new byte[] { 0x0A, 0x1F }, mgr.getTenantIdInBytes("0A1F"));
       assertEquals("sam", mgr.getEMTenantByName("Acme").getTenantOwner());
+      assertEquals("bo", mgr.getEMTenantByName("Beta").getTenantOwner());
       assertEquals("ACME", mgr.getTenantNameById("0A1F"));
       assertEquals("EM_ROOT_TENANT", mgr.getTenantNameById("0000000000000000"));
       assertNull(mgr.getEMTenantById("FFFF"));

@@ -190,11 +190,11 @@ public class EMTenantMgrImpl implements IEMTenantMgr
 				return tenantFromCache;
 			}
 			// On a cache miss this loads every tenant but does not add them to the cache. The
-			// match is case-sensitive against the upper-cased name, and null is returned when
+			// match ignores case against the upper-cased name, and null is returned when
 			// nothing matches.
 			for (EMTenant tenant : tenantDao.getAllEMTenants())
 			{
-				if (tenant.getName().equals(tenantName))
+				if (tenant.getName().equalsIgnoreCase(tenantName))
 				{
 					return tenant;
 				}
