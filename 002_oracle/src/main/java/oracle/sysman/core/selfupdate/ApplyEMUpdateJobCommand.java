@@ -153,11 +153,11 @@ public class ApplyEMUpdateJobCommand implements CommandExecutor
         time.append(System.currentTimeMillis() - startTime);
         // Always runs, recording the final status, the elapsed time in milliseconds and the
         // failure suffix. If the connection or entityId is null because validation failed, this
-        // update fails too, and only a SQLException is caught here.
+        // update fails too, and the exception is caught and logged here.
         EntityDBHandler.updateEntityStatus(conn, entityId, status.getInternalValue(), time.toString(),suffix);
         conn.commit();
       }
-      catch (SQLException sqle)
+      catch (Exception sqle)
 
       {
         suffix = "Error updating status: " + sqle.getMessage();
@@ -318,7 +318,7 @@ public class ApplyEMUpdateJobCommand implements CommandExecutor
      }
 
      //Check existence of MDS archive and get the input sream for archive
-     boolean mdsfile = true;
+     boolean mdsfile = false;
      final Connection conn = context.getConnection();
      InputStream is = null;
      LocalStoreManager lsm = null;
@@ -358,10 +358,16 @@ public class ApplyEMUpdateJobCommand implements CommandExecutor
        map.put("swlib.URN", handle.getURN().toString());
        map.put("selfUpdate.entityID", entity.getEntityId());
        // The mapping file links the software library URN and the entity id to the staged artifacts
-       // for the MDS registration. The stream is not closed if store throws.
+       // for the MDS registration. The stream is closed even if store throws.
        final OutputStream out = new FileOutputStream(new File(mdsdir,"su_swlib_map.properties"));
-       map.store(out,"Self Update mapping");
-       out.close();
+       try
+       {
+         map.store(out,"Self Update mapping");
+       }
+       finally
+       {
+         out.close();
+       }
 
        EMPlugin p = null;
        // The platform plugin id, compared without regard to case, maps to the platform plugin. Any
