@@ -115,15 +115,18 @@ public class DownloadEMUpdateJobCommand implements CommandExecutor
       {
         StringBuffer time = new StringBuffer();
         time.append(System.currentTimeMillis() - startTime);
-        // If conn or entityId is null, this call runs on that null value. Only SQLException is
-        // caught here, and the connection is still closed.
-        EntityDBHandler.updateEntityStatus(conn, entityId,
-            status.getInternalValue(), time.toString(), suffix);
-        conn.commit();
+        // Skipped when conn is null. If entityId is null, this call runs on that null value. Only
+        // SQLException is caught here, and the connection is still closed.
+        if (conn != null)
+        {
+          EntityDBHandler.updateEntityStatus(conn, entityId,
+              status.getInternalValue(), time.toString(), suffix);
+          conn.commit();
 
-        // Runs only after the final status is committed, so an apply job never sees an uncommitted
-        // DOWNLOADED state.
-        doAutoApply(conn, entityId, status);
+          // Runs only after the final status is committed, so an apply job never sees an
+          // uncommitted DOWNLOADED state.
+          doAutoApply(conn, entityId, status);
+        }
       }
       catch (SQLException sqle)
       {
