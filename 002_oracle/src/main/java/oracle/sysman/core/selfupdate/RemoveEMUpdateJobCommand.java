@@ -98,14 +98,17 @@ public class RemoveEMUpdateJobCommand
     finally
     {
       // This always runs and records the final status, the elapsed milliseconds and any error text
-      // in its own commit. If conn or entityId is still null here, that call's failure is not
-      // caught by this block.
+      // in its own commit. If conn is null no status is written; if entityId is still null here,
+      // that call's failure is not caught by this block.
       try
       {
         StringBuffer time = new StringBuffer();
         time.append(System.currentTimeMillis() - startTime);
-        EntityDBHandler.updateEntityStatus(conn, entityId, status.getInternalValue(), time.toString(), suffix);
-        conn.commit();
+        if (conn != null)
+        {
+          EntityDBHandler.updateEntityStatus(conn, entityId, status.getInternalValue(), time.toString(), suffix);
+          conn.commit();
+        }
       }
       catch (SQLException sqle)
       {
