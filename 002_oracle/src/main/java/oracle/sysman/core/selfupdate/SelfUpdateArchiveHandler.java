@@ -291,7 +291,14 @@ public class SelfUpdateArchiveHandler
         throw new SelfUpdateException(e.getMessage(), e);
       }
       DigestInputStream dis = new DigestInputStream(fi, digest);
-      sar.addArchiveFile(fn.getName(), dis);
+      try
+      {
+        sar.addArchiveFile(fn.getName(), dis);
+      }
+      finally
+      {
+        dis.close();
+      }
 
       // fileList was filled in the same order as archiveList, so the counter pairs each file with
       // its EntityArchive.
@@ -327,6 +334,7 @@ public class SelfUpdateArchiveHandler
     SelfUpdateArchive sar = new SelfUpdateArchive(outfile, 0);
 
     InputStream is = null;
+    boolean completed = false;
     try
     {
       for (EntityArchive arch : archiveList)
@@ -356,14 +364,17 @@ public class SelfUpdateArchiveHandler
         SelfUpdateUtility.closeStream(is);
         is = null;
       }
+      sar.addManifest(EntityHandler.toXML(inst));
+      sar.addReadme(inst.getReadme());
+      completed = true;
     }
     finally
     {
       SelfUpdateUtility.closeStream(is);
+      sar.close();
+      if (!completed)
+        outfile.delete();
     }
-    sar.addManifest(EntityHandler.toXML(inst));
-    sar.addReadme(inst.getReadme());
-    sar.close();
 
     return outfile;
   }
