@@ -173,10 +173,17 @@ public class SelfUpdateCatalogHandler
 			outcatalog.close();
 			outcatalog=null;
 			
-			// The results of delete and renameTo are not checked, so a failed swap still returns
-			// catfile.
-			catfile.delete();
-			tmpfile.renameTo(catfile);
+			// If the swap cannot be completed the temp file is kept and an error is raised.
+			if(!tmpfile.renameTo(catfile))
+			{
+				catfile.delete();
+				if(!tmpfile.renameTo(catfile))
+				{
+					String kept = tmpfile.getPath();
+					tmpfile = null;
+					throw new IOException("Could not replace "+catfile.getPath()+"; updated catalog kept in "+kept);
+				}
+			}
 			
 			return catfile;
 			
