@@ -201,16 +201,21 @@ public class SelfUpdateJobCommand implements CommandExecutor
       DownloadUpdate.downloadCertificates(context, cachedCatalogDir);
     }
     // Catalog & Certification processing.
-    for (File catalog : resp.getFiles())
+    try
     {
-      processCatalog(context, catalog);
-    }    
-    
-    // The certificate service is cleaned up only after every catalog has been processed, because
-    // processCatalog may use it for each entity.
-    if( context.getCertificateService()!=null )
+      for (File catalog : resp.getFiles())
+      {
+        processCatalog(context, catalog);
+      }
+    }
+    finally
     {
-        context.getCertificateService().cleanup();
+      // The certificate service is cleaned up after the catalogs have been processed, or when
+      // processing fails, because processCatalog may use it for each entity.
+      if( context.getCertificateService()!=null )
+      {
+          context.getCertificateService().cleanup();
+      }
     }
   }
 
@@ -255,6 +260,7 @@ public class SelfUpdateJobCommand implements CommandExecutor
         // even that update fails, the entity is only reported and the loop goes on.
         try
         {
+          JDBCUtil.forceTransactionRollback(conn);
           EntityDBHandler.incrMigrateCount(conn, entId);
           conn.commit();
         }
@@ -435,6 +441,7 @@ public class SelfUpdateJobCommand implements CommandExecutor
             if (inapplist.size() == 1 && inapplist.get(0).getInapplicable() == Applicable.ENTITY_EXISTS)
             {
               reconcileEntity(conn, inst);
+              conn.commit();
             }
 
             if (m_log.isFineEnabled())
