@@ -48,28 +48,51 @@ public class SelfUpdateMultiPartArchive extends SelfUpdateArchive
             m_files.add(null);
             m_zipfiles.add(null);
         }
-        for (File file : files)
+        ArrayList<ZipFile> opened = new ArrayList<ZipFile>();
+        boolean ok = false;
+        try
         {
-            ZipFile zipfile = new ZipFile(file, ZipFile.OPEN_READ);
-            int partno = getPartNo(zipfile);
-            int parts = getTotalParts(zipfile);
+            for (File file : files)
+            {
+                ZipFile zipfile = new ZipFile(file, ZipFile.OPEN_READ);
+                opened.add(zipfile);
+                int partno = getPartNo(zipfile);
+                int parts = getTotalParts(zipfile);
 
-            // A part number above the declared total, or a part whose total differs from the
-            // number of files given, makes the set invalid.
-            if ((partno > m_parts) || (parts != m_parts))
-                throw new IOException("File set inconsistent. Does not represent a valid multipart self update archive.");
+                // A part number above the declared total, or a part whose total differs from the
+                // number of files given, makes the set invalid.
+                if ((partno > m_parts) || (parts != m_parts))
+                    throw new IOException("File set inconsistent. Does not represent a valid multipart self update archive.");
 
-            // Parts are placed by their recorded number, not by the order of the given list; a
-            // duplicate number overwrites the earlier file and leaves a gap, caught by the check
-            // below.
-            m_files.set(partno - 1, file);
-            m_zipfiles.set(partno - 1, zipfile);
+                // Parts are placed by their recorded number, not by the order of the given list; a
+                // duplicate number overwrites the earlier file and leaves a gap, caught by the check
+                // below.
+                m_files.set(partno - 1, file);
+                m_zipfiles.set(partno - 1, zipfile);
+            }
+            int i = 0;
+            for (File file : m_files) {
+                i++;
+                if (file == null)
+                    throw new IOException("File set inconsistent. Part " + i + " missing.");
+            }
+            ok = true;
         }
-        int i = 0;
-        for (File file : m_files) {
-            i++;
-            if (file == null)
-                throw new IOException("File set inconsistent. Part " + i + " missing.");
+        finally
+        {
+            if (!ok)
+            {
+                for (ZipFile z : opened)
+                {
+                    try
+                    {
+                        z.close();
+                    }
+                    catch (IOException e)
+                    {
+                    }
+                }
+            }
         }
         // Properties such as SPLITFILE are read from part 1.
         m_zip = m_zipfiles.get(0);
@@ -274,7 +297,14 @@ public class SelfUpdateMultiPartArchive extends SelfUpdateArchive
         }
 
         Properties prop = new Properties();
-        prop.load(is);
+        try
+        {
+            prop.load(is);
+        }
+        finally
+        {
+            is.close();
+        }
         return prop;
     }
 
