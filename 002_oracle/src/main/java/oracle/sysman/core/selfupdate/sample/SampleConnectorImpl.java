@@ -98,15 +98,14 @@ public class SampleConnectorImpl implements ApplyHandler, DeleteHandler {
 					jarFileFullPath,
 					"-cname",
 					connName };
-			extractProcess = Runtime.getRuntime().exec(emctlCommand);
+			extractProcess = new ProcessBuilder(emctlCommand).redirectErrorStream(true).start();
 
 			inStream1 = new BufferedReader(new InputStreamReader(
 					extractProcess.getInputStream()));
 			errStream1 = new BufferedReader(new InputStreamReader(
 					extractProcess.getErrorStream()));
 
-			// Stdout is drained fully before stderr, so a child that fills its stderr pipe first
-			// can block both sides.
+			// Stderr is merged into stdout, so draining stdout cannot leave the child blocked on stderr.
 			while ((line1 = inStream1.readLine()) != null) {
 				m_log.fine("EXTRACT STATUS :" + line1);
 			}
@@ -114,16 +113,18 @@ public class SampleConnectorImpl implements ApplyHandler, DeleteHandler {
 				m_log.fine("ERROR IN EXTRACT STATUS :" + line1);
 			}
 
-			extractProcess.waitFor();
+			if (extractProcess.waitFor() != 0) {
+				throw new OperationFailedException("Connector extraction failed");
+			}
 
-			// This command is a single string that exec splits on whitespace, so a path containing
-			// spaces breaks the arguments.
-			String command = ORACLE_HOME + "/" + "bin" + "/"
-					+ "emctl register_connector " + "connector" + " -dd "
-					+ CONNECTOR_HOME + "/" + connName + "/"
-					+ "RemedyDeploy.xml -repos_pwd REPOS_PASSWORD";
+			// Each argument is passed separately, so a path containing spaces stays one argument.
+			String[] command = new String[] {
+					ORACLE_HOME + "/" + "bin" + "/" + "emctl",
+					"register_connector", "connector", "-dd",
+					CONNECTOR_HOME + "/" + connName + "/" + "RemedyDeploy.xml",
+					"-repos_pwd", "REPOS_PASSWORD" };
 
-			installProcess = Runtime.getRuntime().exec(command);
+			installProcess = new ProcessBuilder(command).redirectErrorStream(true).start();
 
 			inStream2 = new BufferedReader(new InputStreamReader(
 					installProcess.getInputStream()));
@@ -137,13 +138,19 @@ public class SampleConnectorImpl implements ApplyHandler, DeleteHandler {
 				m_log.fine("ERROR IN EXTRACT STATUS :" + line2);
 			}
 
-			// Exit codes of both processes are not checked, and any failure here is only printed,
-			// so doApply returns normally even when extraction or registration fails.
-			installProcess.waitFor();
+			// A non-zero exit code or any failure here is reported as an OperationFailedException.
+			if (installProcess.waitFor() != 0) {
+				throw new OperationFailedException("Connector registration failed");
+			}
 
+		} catch (OperationFailedException e) {
+			throw e;
 		} catch (Exception e) {
-
+			if (e instanceof InterruptedException) {
+				Thread.currentThread().interrupt();
+			}
 			e.printStackTrace();
+			throw new OperationFailedException("Error installing connector", e);
 		} finally {
 			// Only the stdout readers are closed here; the stderr readers are left open.
 			try {
