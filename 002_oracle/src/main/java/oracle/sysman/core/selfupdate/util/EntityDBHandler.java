@@ -63,7 +63,8 @@ public class EntityDBHandler
   private static final String PLUGINS_VERSION_QUERY =
     "select plugin_id, version from gc_current_deployed_plugin where destination_type = 'OMS'";
   private static final String INSERT_ATTR =
-    "insert into em_su_entity_attribs (entity_id, attr_order, attr_name, attr_value) values (hextoraw(?), ?, ?, ?)";
+    "insert into em_su_entity_attribs (entity_id, attr_order, attr_name, attr_value, attr_label) "
+      + "values (hextoraw(?), ?, ?, ?, ?)";
   private static final String INSERT_ARCHIVE =
     "insert into em_su_entity_archives (entity_id, file_name, file_size, checksum_type, checksum_value, location, mds_archive) "
       + "values (hextoraw(?), ?, ?, ?, ?, ?, ?)";
@@ -252,6 +253,7 @@ public class EntityDBHandler
         stmt.setInt(2, order++);
         stmt.setString(3, a.getName());
         stmt.setString(4, a.getValue());
+        stmt.setString(5, a.getLabel());
         stmt.executeUpdate();
       }
       JDBCUtil.close(stmt);
