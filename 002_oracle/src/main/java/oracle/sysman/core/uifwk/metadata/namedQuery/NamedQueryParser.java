@@ -361,6 +361,7 @@ public class NamedQueryParser
 
     ObjectMapper jsonMapper = getJsonMapper();
     Clob paramsClob = null;
+    Clob queryClob = null;
 
     try
     {
@@ -403,8 +404,9 @@ public class NamedQueryParser
       {
         int index = 1;
         statement.setString(index++, queryData.getName());
-        // createClob returns null for null text; that CLOB is not freed in the finally block.
-        statement.setClob(index++, createClob(connection, queryData.getQuery()));
+        // createClob returns null for null text; the finally block skips a null CLOB.
+        queryClob = createClob(connection, queryData.getQuery());
+        statement.setClob(index++, queryClob);
         statement.setString(index++, queryData.getType());
         statement.setString(index++, queryData.getProviderId());
         statement.setString(index++, queryData.getDisplayName());
@@ -541,6 +543,7 @@ public class NamedQueryParser
     finally
     {
       // Runs on success and on failure; a null CLOB is skipped.
+      freeClob(queryClob, logger);
       freeClob(paramsClob, logger);
     }
   }
