@@ -473,17 +473,33 @@ public class EMBreadcrumbElement {
       {
         currMap.put("target", savedName);
       }
+      else
+      {
+        currMap.remove("target");
+      }
       if(savedType != null)
       {
         currMap.put("type", savedType);
+      }
+      else
+      {
+        currMap.remove("type");
       }
       if(ipmName != null)
       {
         ipmbMap.put("target", ipmName);
       }
+      else
+      {
+        ipmbMap.remove("target");
+      }
       if(ipmType != null)
       {
         ipmbMap.put("type", ipmType);
+      }
+      else
+      {
+        ipmbMap.remove("type");
       }
     }
     
