@@ -194,6 +194,7 @@ public class EMMenuModel extends XMLMenuModel
   public List<EMBreadcrumbElement> getNodeList(boolean refreshList) {
     if (refreshList) {
       processed = false;
+      firstCallInRequest = true;
       return getNodeList();
     } else {
       // Without a refresh this returns the field as last built, which is null if no build has
@@ -758,6 +759,7 @@ public class EMMenuModel extends XMLMenuModel
     if (label != null) {
       oel.setLabel(label);
     }
+    oel.setAction(action);
     Iterator it = params.keySet().iterator();
     while (it.hasNext()) {
       String key = (String)it.next();
