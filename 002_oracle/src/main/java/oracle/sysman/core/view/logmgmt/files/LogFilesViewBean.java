@@ -8,6 +8,7 @@ import java.io.UnsupportedEncodingException;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.ResourceBundle;
 import java.util.zip.ZipEntry;
@@ -241,6 +242,7 @@ public class LogFilesViewBean
 
           try
           {
+            HashSet<String> entryNames = new HashSet<String>();
             for (TargetLogFileMetadata tlmf : selectedLogFileRows)
             {
               String filepath;
@@ -262,10 +264,15 @@ public class LogFilesViewBean
               {
                 filepath = getTruncatedFilePath(logFileMetadata.getFilePath());
               }
-              // Entry names come from the file path with its root stripped, so two files with the
-              // same path from different targets would produce duplicate entries, which makes
-              // putNextEntry throw.
-              zipOut.putNextEntry(new ZipEntry(filepath));
+              // Entry names come from the file path with its root stripped. Two files with the
+              // same path from different targets get a numbered folder prefix to keep names unique.
+              String entryName = filepath;
+              int n = 1;
+              while (!entryNames.add(entryName))
+              {
+                entryName = (n++) + "/" + filepath;
+              }
+              zipOut.putNextEntry(new ZipEntry(entryName));
 
               // A per-file failure is logged and the entry is left empty rather than aborting the
               // whole archive.
@@ -346,8 +353,11 @@ public class LogFilesViewBean
       s_log.error(t.getMessage(), t);
 
       // response.reset() clears headers and buffer so the error can navigate back instead of
-      // sending a partial attachment. This fails if output was already committed.
-      response.reset();
+      // sending a partial attachment. It is skipped if output was already committed.
+      if (!response.isCommitted())
+      {
+        response.reset();
+      }
 
       if ("/logmgmt/files/logFiles".equals(viewId))
       {
