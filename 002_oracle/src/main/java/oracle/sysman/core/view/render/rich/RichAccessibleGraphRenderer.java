@@ -1044,7 +1044,7 @@ public class RichAccessibleGraphRenderer extends RichRenderer
                 // A series is formatted with two decimals if any one of its numeric values has a
                 // fractional part, including values outside the time window. This check runs
                 // before the window checks, so out-of-range points still count.
-                if (((Number) value).floatValue() != ((Number) value).intValue()) {
+                if (((Number) value).doubleValue() != Math.rint(((Number) value).doubleValue())) {
                     fractionalSeries.add(seriesVariable);
                 }
             }
