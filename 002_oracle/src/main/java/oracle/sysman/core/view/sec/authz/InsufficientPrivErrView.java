@@ -96,10 +96,9 @@ public class InsufficientPrivErrView
 		}
 		catch (Exception exception)
 		{
-			if (m_log.isInfoEnabled())
-			{
-				m_log.info("Error while redirecting to return Url: " + exception);
-			}
+			m_log.error("Error while redirecting to return Url: " + exception, exception);
+			FacesMessage message = new FacesMessage(FacesMessage.SEVERITY_ERROR, null, exception.getMessage());
+			ctx.addMessage(null, message);
 		}
 	}
 
@@ -152,7 +151,10 @@ public class InsufficientPrivErrView
 			 errMsgs.add(rb.getString("REQUIRED_PRIVILEGE") + ": " + privName);
 		 }
 		 
-		 errMsgs.add(rb.getString("REQUIRED_PRIVILEGE") + ": " + requiredPriviligesNames);
+		 if (requiredPriviligesNames.length() > 0)
+		 {
+			 errMsgs.add(rb.getString("REQUIRED_PRIVILEGE") + ": " + requiredPriviligesNames);
+		 }
 		
 		 
 		errMsgs.add(rb.getString("CONTACT_SYSTEM_ADMIN"));		 
