@@ -109,7 +109,11 @@ public class LoginViewBean
           {
           }
 
-          // Redirects to the value of "EM_redirectURL" as read, without a null check.
+          // Redirects to the value of "EM_redirectURL", or to the application root when none is saved.
+          if (redirectUrl == null || "".equals(redirectUrl))
+          {
+            redirectUrl = request.getContextPath() + "/";
+          }
           FacesContext.getCurrentInstance().getExternalContext().redirect(redirectUrl);
         }
         else
@@ -118,7 +122,10 @@ public class LoginViewBean
         }
       } catch (Exception e)
       {
+        s_log.error("Error during login for user " + userName, e);
         logAuditFailureEvent(request, userName);
+        FacesMessage message = new FacesMessage(FacesMessage.SEVERITY_ERROR, "fail", "fail");
+        FacesContext.getCurrentInstance().addMessage(null, message);
       }
     }
     else

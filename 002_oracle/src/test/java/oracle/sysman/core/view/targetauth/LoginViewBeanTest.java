@@ -13,6 +13,7 @@ import javax.el.ExpressionFactory;
 import javax.el.MethodExpression;
 import javax.el.ValueExpression;
 import javax.faces.application.Application;
+import javax.faces.application.FacesMessage;
 import javax.faces.application.ApplicationWrapper;
 import javax.faces.context.ExternalContext;
 import javax.faces.context.ExternalContextWrapper;
@@ -33,6 +34,7 @@ public class LoginViewBeanTest
 {
   private final Map<String, Object> session = new HashMap<String, Object>();
   private final String[] redirected = new String[1];
+  private final String[] message = new String[1];
 
   @Test
   void aSignedInUserGoesOnWithRoleAndOffsetKeptAndAWrongPasswordStays() throws Exception
@@ -51,6 +53,7 @@ public class LoginViewBeanTest
     new LoginViewBean().doEMLogin(null);
     assertNull(redirected[0]);
     assertNull(session.get("logonRole"));
+    assertEquals("fail", message[0]);
 
     model.setUserPassword("secret");
     new LoginViewBean().doEMLogin(null);
@@ -102,6 +105,7 @@ public class LoginViewBeanTest
       public ExternalContext getExternalContext() { return ext; }
       public Application getApplication() { return app; }
       public ELContext getELContext() { return null; }
+      public void addMessage(String id, FacesMessage m) { message[0] = m.getSummary(); }
     };
   }
 
