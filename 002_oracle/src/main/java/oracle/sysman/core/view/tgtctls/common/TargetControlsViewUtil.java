@@ -37,12 +37,14 @@ public final class TargetControlsViewUtil
       HNode           data;
       String          myDataKey;
       int             oldIndex;
+      Object          containerKey;
       Set<String>     visitedSet;
       Queue<Object>   nodeQueue;
 
       // Saved so the starting row can be restored when the search fails; on success the model
       // stays on the found row.
       oldIndex = myTreeModel.getRowIndex();
+      containerKey = myTreeModel.getContainerRowKey();
       visitedSet = new HashSet<String>();
       nodeQueue = new LinkedList<Object>();
       // Seeds the queue with every row key at the current level, so the search starts from the
@@ -93,8 +95,12 @@ public final class TargetControlsViewUtil
           myTreeModel.exitContainer();
         }
       }
-      // Restores only the row index; if the search ended inside a different container, that index
-      // applies to the container the model is positioned in.
+      // Restores the original container and then the row index within it.
+      myTreeModel.setRowKey(containerKey);
+      if (containerKey != null)
+      {
+        myTreeModel.enterContainer();
+      }
       myTreeModel.setRowIndex(oldIndex);
     }    
     else
