@@ -2,6 +2,8 @@ package oracle.sysman.db.tag;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The database pages' switcher: shows the case named "true" when the database that its connection
@@ -38,7 +40,8 @@ public class SwitcherTag extends oracle.cabo.ui.jsps.tags.SwitcherTag {
 
   /** Compares the first dotted number in each text, part by part. */
   static int compare(String version, String other) {
-    String[] a = version.replaceAll("^[^0-9]*", "").split("[^0-9]+");
+    Matcher dotted = Pattern.compile("[0-9]+(\\.[0-9]+)+").matcher(version);
+    String[] a = (dotted.find() ? dotted.group() : version.replaceAll("^[^0-9]*", "")).split("[^0-9]+");
     String[] b = other.split("\\.");
     for (int i = 0; i < b.length; i++) {
       int x = i < a.length && !a[i].isEmpty() ? Integer.parseInt(a[i]) : 0;
