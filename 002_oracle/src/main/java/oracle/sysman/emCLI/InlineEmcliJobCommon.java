@@ -75,8 +75,14 @@ public class InlineEmcliJobCommon
         Connection conn = manager.getContextConnection();
         Writer errWr = manager.getErrorWriter(conn);
         
-        errWr.write(errStr);
-        errWr.close();
+        try
+        {
+          errWr.write(errStr);
+        }
+        finally
+        {
+          errWr.close();
+        }
       }
     }
     catch (IllegalAccessException e)
