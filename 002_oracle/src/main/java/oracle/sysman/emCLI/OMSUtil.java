@@ -103,11 +103,11 @@ public class OMSUtil
                              launchMode);
 
       // execute() returns true only when the call yields a result set; for an anonymous PL/SQL
-      // block it returns false, so the finally clause rolls back after the commit and the method
-      // reports false.
-      status = stmt.execute();
+      // block it returns false, so success is recorded once the commit has completed.
+      stmt.execute();
 
       conn.commit();
+      status = true;
     }
     catch (Throwable t)
     {
