@@ -41,4 +41,42 @@ public class SelfUpdateEventIntegTest
       }
     }
   }
+  @Test
+  void twoUpdatesPublishedAtOnceOpenTwoIncidents() throws Exception
+  {
+    String url = "jdbc:h2:mem:sueventtwo;MODE=Oracle;NON_KEYWORDS=VALUE";
+    try (Connection first = DriverManager.getConnection(url, "sa", ""); Connection second = DriverManager.getConnection(url, "sa", "");
+         Statement s = first.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("INSERT INTO EM_INCIDENTS (INCIDENT_ID, SEVERITY) VALUES (4, 'CRITICAL')");
+      first.setAutoCommit(false);
+      second.setAutoCommit(false);
+      EntityImpl entity = new EntityImpl("0A0B", new EntityType("core_plugin", "Plug-in", null, null, null), "a plug-in");
+      entity.setStatus(EntityStatus.AVAILABLE);
+      SelfUpdateEventInteg.publishEvent(first, entity);
+      Exception[] failed = new Exception[1];
+      Thread other = new Thread(() -> {
+        try
+        {
+          SelfUpdateEventInteg.publishEvent(second, entity);
+          second.commit();
+        }
+        catch (Exception e)
+        {
+          failed[0] = e;
+        }
+      });
+      other.start();
+      other.join(300);
+      first.commit();
+      other.join();
+      assertEquals(null, failed[0]);
+      try (ResultSet rs = s.executeQuery("SELECT COUNT(DISTINCT INCIDENT_ID) FROM EM_INCIDENTS"))
+      {
+        rs.next();
+        assertEquals(3, rs.getInt(1));
+      }
+    }
+  }
 }

@@ -17,6 +17,8 @@ import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
  */
 public class EventReceiver
 {
+  private static final String LOCK_INCIDENTS =
+    "SELECT INCIDENT_ID FROM EM_INCIDENTS FOR UPDATE";
   private static final String NEXT_INCIDENT =
     "SELECT COALESCE(MAX(INCIDENT_ID), 0) + 1 FROM EM_INCIDENTS";
   private static final String OPEN_INCIDENT =
@@ -39,6 +41,10 @@ public class EventReceiver
     ResultSet rs = null;
     try
     {
+      stmt = conn.prepareStatement(LOCK_INCIDENTS);
+      stmt.execute();
+      JDBCUtil.close(stmt);
+
       stmt = conn.prepareStatement(NEXT_INCIDENT);
       rs = stmt.executeQuery();
       rs.next();

@@ -25,6 +25,8 @@ public class ProcedureExecutionManagerImpl
 {
   private static final String EXEC_EXISTS =
     "SELECT COUNT(*) FROM EM_PAF_STATES WHERE EXECUTION_GUID = HEXTORAW(?)";
+  private static final String LOCK_INCIDENTS =
+    "SELECT INCIDENT_ID FROM EM_INCIDENTS FOR UPDATE";
   private static final String NEXT_INCIDENT =
     "SELECT COALESCE(MAX(INCIDENT_ID), 0) + 1 FROM EM_INCIDENTS";
   private static final String OPEN_INCIDENT =
@@ -70,6 +72,10 @@ public class ProcedureExecutionManagerImpl
       if (!rs.next() || rs.getInt(1) == 0)
         return null;
       JDBCUtil.close(stmt, rs);
+
+      stmt = m_conn.prepareStatement(LOCK_INCIDENTS);
+      stmt.execute();
+      JDBCUtil.close(stmt);
 
       stmt = m_conn.prepareStatement(NEXT_INCIDENT);
       rs = stmt.executeQuery();
