@@ -105,7 +105,9 @@ public class SupportConnectionFactory
             responseData.put("HTTP_RESPONSE_DETAILS", status + " " + conn.getResponseMessage());
             responseData.put("HTTP_RESPONSE_ORIGINAL_URI", url.toString());
           }
-          throw new MOSException("The support site answered " + status + " " + conn.getResponseMessage() + " for " + url);
+          String message = conn.getResponseMessage();
+          conn.disconnect();
+          throw new MOSException("The support site answered " + status + " " + message + " for " + url);
         }
         return conn.getInputStream();
       }
