@@ -206,8 +206,15 @@ public final class PAUtils
       credRef, pluginId == null || pluginId.isEmpty() ? null : pluginId, command, args,
       input == null ? null : new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8)),
       true, 0, false, 0, true, true, -1, false);
-    output[0] = new String(result.readAllBytes(), StandardCharsets.UTF_8);
-    return result.getExitVal();
+    try
+    {
+      output[0] = new String(result.readAllBytes(), StandardCharsets.UTF_8);
+      return result.getExitVal();
+    }
+    finally
+    {
+      result.close();
+    }
   }
 
   /** The software library entity holding the patch (the first of its latest revisions); null when the library holds it not. */
