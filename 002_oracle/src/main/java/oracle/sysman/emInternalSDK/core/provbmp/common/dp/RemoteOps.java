@@ -34,10 +34,9 @@ public class RemoteOps
   public static String[] executeRemoteCommand(String host, EMCredentialReference credential, String command,
                                               String[] args) throws BMPException
   {
-    try
+    try (RemoteOperationInputStream result = new RemoteCtrl(agentOf(host), "oracle_emd").remoteOperation(
+        credential, null, command, args, null, true, 0, false, 0, true, true, -1, false))
     {
-      RemoteOperationInputStream result = new RemoteCtrl(agentOf(host), "oracle_emd").remoteOperation(
-        credential, null, command, args, null, true, 0, false, 0, true, true, -1, false);
       String output = new String(result.readAllBytes(), StandardCharsets.UTF_8).trim();
       if (result.getExitVal() != 0)
         throw new BMPException(null, output, null, null);
