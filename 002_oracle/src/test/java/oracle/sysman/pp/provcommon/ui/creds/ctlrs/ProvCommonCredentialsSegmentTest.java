@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
@@ -69,5 +70,25 @@ class ProvCommonCredentialsSegmentTest
 
     assertEquals("oracle", bean.getSameUserName());
     assertEquals("secret", bean.getSamePasswordValue());
+  }
+  @Test
+  void aHomeWithoutItsPasswordIsReported()
+  {
+    ProvCommonCredentialsSegmentCtlr ctlr = new ProvCommonCredentialsSegmentCtlr();
+    PageSegmentContext psc = context(ctlr);
+    ProvCommonCredentialsSegBean bean = (ProvCommonCredentialsSegBean) psc.getPageSegmentBean();
+    bean.setOverridePrefCredsSel("true");
+    bean.setHomeCredsChoiceSel("E");
+    bean.getValidationEvents().add("next");
+
+    parameters.put("creds1_overridePrefCredsRadio", "override");
+    parameters.put("creds1_homeCredsTypeChoice", "E");
+    parameters.put("creds1_eachHomeTable:length", "1");
+    parameters.put("creds1_eachHomeTable:username:0", "oracle");
+    ctlr.updateForm(psc);
+    parameters.put("event", "next");
+    ctlr.validate(psc);
+
+    assertEquals(List.of("CREDS_SEG_ERROR_EACH_PASSWORD_EMPTY"), psc.getAttribute("MSG_LIST"));
   }
 }

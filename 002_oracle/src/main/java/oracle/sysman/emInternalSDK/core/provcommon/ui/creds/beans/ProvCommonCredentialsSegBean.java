@@ -98,8 +98,12 @@ public class ProvCommonCredentialsSegBean
   /** Keeps the user name and password entered in row rowIdx of the each-home table. */
   public void updateTableValues(String userName, String password, int rowIdx)
   {
-    if (rowIdx >= 0 && rowIdx < m_homeRows.size())
+    if (rowIdx >= 0)
+    {
+      while (m_homeRows.size() <= rowIdx)
+        m_homeRows.add(new String[] { "", "" });
       m_homeRows.set(rowIdx, new String[] { userName, password });
+    }
   }
 
   /**
