@@ -39,8 +39,12 @@ public class ProvCommonCredentialsSegBeanNG extends ProvCommonCredentialsSegBean
   /** Keeps the named credential chosen in row rowIdx of the each-home table. */
   public void updateTableValues(String credGuid, int rowIdx)
   {
-    if (rowIdx >= 0 && rowIdx < m_homeCredSels.size())
+    if (rowIdx >= 0)
+    {
+      while (m_homeCredSels.size() <= rowIdx)
+        m_homeCredSels.add("");
       m_homeCredSels.set(rowIdx, credGuid);
+    }
   }
 
   /** A row of the each-home table without a named credential adds its title and message. */
