@@ -110,6 +110,11 @@ public class ProvCommonLibStepSegBean
         row.put("PROP_MSG_VALUE", "LIB_STEP_SEG_MSG_PROP_VALUE_NOT_PROVIDED");
         valid = false;
       }
+      else
+      {
+        row.remove("PROP_MSG_TYPE");
+        row.remove("PROP_MSG_VALUE");
+      }
     }
     return valid;
   }
