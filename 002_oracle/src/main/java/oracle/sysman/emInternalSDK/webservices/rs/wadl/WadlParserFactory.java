@@ -32,7 +32,7 @@ public class WadlParserFactory
   {
     final URL location = new java.net.URI(url).toURL();
     final String authorization = username == null || username.length() == 0 ? null
-      : "Basic " + Base64.getEncoder().encodeToString((username + ":" + password).getBytes(StandardCharsets.UTF_8));
+      : "Basic " + Base64.getEncoder().encodeToString((username + ":" + (password == null ? "" : password)).getBytes(StandardCharsets.UTF_8));
     return new WadlParser()
     {
       public void parse() throws IOException
@@ -45,6 +45,10 @@ public class WadlParserFactory
         {
           DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
           dbf.setNamespaceAware(true);
+          dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
+          dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+          dbf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+          dbf.setXIncludeAware(false);
           root = dbf.newDocumentBuilder().parse(in).getDocumentElement();
         }
         catch (IOException e)
