@@ -156,7 +156,18 @@ public class AccessPageSegmentBean
     AccessPageSegmentBean held = new AccessPageSegmentBean();
     held.setObjName(m_objName);
     held.setObjType(m_objType);
-    held.getObjectAccessList(request);
+    held.setSecurityClassName(m_securityClassName);
+    if ("TEMPLATE".equals(m_securityClassName))
+    {
+      held.getAccessList(request);
+      if (held.getError() != null)
+      {
+        m_error = held.getError();
+        return;
+      }
+    }
+    else
+      held.getObjectAccessList(request);
     HashMap accessDataMap = AccessUpdateData.getAccessDataMap(held.getAccessElementList(), m_accessElementList, true);
     if (!Boolean.TRUE.equals(accessDataMap.get("hasChanged")))
       return;
