@@ -55,7 +55,7 @@ public class AgentMetadata
     }
     catch (SQLException e)
     {
-      return null;
+      throw new IllegalStateException("Could not read the host OS of agent " + emdUrl, e);
     }
     finally
     {
@@ -79,7 +79,7 @@ public class AgentMetadata
     }
     catch (SQLException e)
     {
-      return null;
+      throw new IllegalStateException("Could not read property " + name + " of agent " + emdUrl, e);
     }
     finally
     {
