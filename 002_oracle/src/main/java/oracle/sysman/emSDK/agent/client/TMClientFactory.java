@@ -145,7 +145,10 @@ public class TMClientFactory
   /** A client of the agent that monitors the target. */
   public static TMClient getTMClient(TargetID target) throws TMCommException
   {
-    return new TMClient(getEmdUrl(target), target);
+    String emdUrl = getEmdUrl(target);
+    if (emdUrl == null)
+      throw new TMCommException("No agent URL is known for " + target);
+    return new TMClient(emdUrl, target);
   }
   /** A client of the agent at the URL. */
   public static TMClient getTMClient(String emdUrl)

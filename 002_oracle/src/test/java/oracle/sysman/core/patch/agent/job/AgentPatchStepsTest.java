@@ -95,7 +95,7 @@ class AgentPatchStepsTest
     assertTrue(one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'nolist'").contains("[Error]"));
   }
 
-  /** Recomputing a target's dynamic properties asks its agent; no agent answers here, so the step fails with an error exit code. */
+  /** Recomputing a target's dynamic properties asks its agent; none is known here, so the step fails with an error exit code. */
   @Test
   void refreshDynamicPropertiesFailsWithoutTheAgent() throws Exception
   {
@@ -103,7 +103,7 @@ class AgentPatchStepsTest
     params.put("targetType", "host");
     params.put("targetName", "h1");
     assertArrayEquals(new int[] { 4, 1 }, new RefreshDynamicProperties().executeCommand("refresh", params, manager("refresh")));
-    assertTrue(one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'refresh'").contains("Exception :No agent answers"));
+    assertTrue(one("SELECT OUTPUT FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'refresh'").contains("Exception :No agent URL is known for"));
   }
 
   /**
