@@ -8,7 +8,7 @@ import oracle.sysman.emSDK.agent.TargetID;
  * The composite memberships of a target instance that an agent reported: the composites it is a
  * member of, and its own members.
  */
-public class TMCompositeMembership
+public class TMCompositeMembership implements java.io.Serializable
 {
   private final List<MemberAssociation> m_memberAssociations;
 
@@ -23,7 +23,7 @@ public class TMCompositeMembership
   }
 
   /** One membership, by the name of its association. */
-  public abstract static class MemberAssociation
+  public abstract static class MemberAssociation implements java.io.Serializable
   {
     private final String m_associationName;
 

@@ -6,7 +6,7 @@ import oracle.sysman.emSDK.agent.TargetID;
  * An association of a target instance that an agent reported: its name, the associated target
  * and, where given, the source target.
  */
-public class TMTargetAssociation
+public class TMTargetAssociation implements java.io.Serializable
 {
   private final String m_name;
   private final TargetID m_associatedTargetID;

@@ -3,7 +3,7 @@ package oracle.sysman.emSDK.agent.client;
 /**
  * A property of a target instance that an agent reported.
  */
-public class TMTargetInstanceProperty
+public class TMTargetInstanceProperty implements java.io.Serializable
 {
   private final String m_name;
   private final String m_value;
