@@ -46,6 +46,6 @@ public class CollectionNumericValue extends CollectionValue
 	public String toString()
 	{
 		double d = value.doubleValue();
-		return d == Math.rint(d) && !Double.isInfinite(d) ? Long.toString((long) d) : value.toString();
+		return d == Math.rint(d) && !Double.isInfinite(d) && d >= Long.MIN_VALUE && d < Long.MAX_VALUE ? Long.toString((long) d) : value.toString();
 	}
 }
