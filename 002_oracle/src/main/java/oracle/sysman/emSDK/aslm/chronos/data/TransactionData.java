@@ -151,7 +151,8 @@ public class TransactionData
     if (props == null)
       return false;
     properties = new HashMap(props);
-    properties.values().remove(null);
+    while (properties.values().remove(null))
+      ;
     return true;
   }
 
@@ -225,6 +226,19 @@ public class TransactionData
     return new TxnRepositoryPersistence(this);
   }
 
+  /** Copies of the steps, each belonging to this test. */
+  private ArrayList copySteps(ArrayList from)
+  {
+    ArrayList list = new ArrayList();
+    for (Iterator it = from.iterator(); it.hasNext(); )
+    {
+      Step step = new Step();
+      ((Step) it.next()).copyInto(step);
+      list.add(step);
+    }
+    return list;
+  }
+
   /** Takes the other test's definition (name, type, description, interval, properties, steps and step groups); keeps its own id and target. */
   public void modifyUsing(TransactionData other)
   {
@@ -235,7 +249,7 @@ public class TransactionData
     collectionInterval = copy.collectionInterval;
     isRepresentative = copy.isRepresentative;
     properties = copy.properties;
-    steps = copy.steps;
+    steps = copySteps(copy.steps);
     stepgroups = copy.stepgroups;
     perBcnProperties = copy.perBcnProperties;
   }
@@ -258,8 +272,7 @@ public class TransactionData
     copy.testParamFileUpdated = testParamFileUpdated;
     copy.properties = new HashMap(properties);
     copy.setPerbcnPropertiesMaps(perBcnProperties);
-    for (Iterator it = steps.iterator(); it.hasNext(); )
-      copy.steps.add(((Step) it.next()).copy());
+    copy.steps = copy.copySteps(steps);
     for (Iterator it = stepgroups.iterator(); it.hasNext(); )
       copy.stepgroups.add(((Stepgroup) it.next()).copy());
     return copy;
