@@ -331,12 +331,12 @@ public class GenSvcUtil
     return forward;
   }
 
-  /** The redirect to the address (a console page's name, or an address from the site's root) with the query's values. */
+  /** The redirect to the address (a console page's name, or an address from the site's root, never another site) with the query's values. */
   private static oracle.sysman.emSDK.svlt.PageForward redirect(HttpServletRequest request, String address,
                                                               java.util.Map query)
   {
-    String url = address == null ? "" : address;
-    if (!url.startsWith("/") && url.indexOf("://") < 0)
+    String url = address == null || address.startsWith("//") || address.startsWith("/\\") ? "" : address;
+    if (!url.startsWith("/"))
       url = request.getContextPath() + request.getServletPath() + "/" + url;
     return new oracle.sysman.emSDK.svlt.PageForward(
       query == null || query.isEmpty() ? url : oracle.sysman.emSDK.util.jdk.URLUtil.getURL(url, query), true);
