@@ -32,7 +32,7 @@ public class Variable implements Serializable
   public Variable(String name, String value, String defaultValue, boolean useDefault)
   {
     m_name = name;
-    m_value = value;
+    m_value = useDefault ? defaultValue : value;
     m_useDefault = useDefault;
   }
 
