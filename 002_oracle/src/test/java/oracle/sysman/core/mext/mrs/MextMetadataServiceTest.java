@@ -189,6 +189,8 @@ public class MextMetadataServiceTest
       assertTrue(r.getMessage().contains("Required properties are missing: command,"), r.getMessage());
       new MextMetadataService().parse(register("2", "", PROPS), PLUGIN, null, null, s_conn, LOG, null);
       assertEquals("1;2;", rows("SELECT VERSION FROM EM_MEXT_VERSIONS ORDER BY 1"));
+      // published again: the type's collection keeps its thresholds' associations
+      assertEquals("1;", rows("SELECT COUNT(*) FROM MGMT_POLICY_ASSOC"));
     }
     finally
     {

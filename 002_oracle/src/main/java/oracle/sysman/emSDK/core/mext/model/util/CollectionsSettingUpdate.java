@@ -44,6 +44,9 @@ public class CollectionsSettingUpdate
   private static final String ADD_POLICY =
     "INSERT INTO MGMT_POLICIES (POLICY_GUID, POLICY_NAME, POLICY_TYPE, TARGET_TYPE, METRIC_GUID, METRIC_NAME, METRIC_COLUMN, "
     + "CONDITION_OPERATOR) VALUES (HEXTORAW(?), ?, 1, ?, HEXTORAW(?), ?, ?, ?)";
+  private static final String HAS_ASSOC =
+    "SELECT COUNT(*) FROM MGMT_POLICY_ASSOC WHERE OBJECT_GUID = HEXTORAW(?) AND OBJECT_TYPE = -1 AND POLICY_GUID = HEXTORAW(?) "
+    + "AND COLL_NAME = ?";
   private static final String ADD_ASSOC =
     "INSERT INTO MGMT_POLICY_ASSOC (OBJECT_GUID, OBJECT_TYPE, POLICY_GUID, COLL_NAME) VALUES (HEXTORAW(?), -1, HEXTORAW(?), ?)";
   private static final String ADD_CFG =
@@ -99,8 +102,9 @@ public class CollectionsSettingUpdate
         {
           update(conn, ADD_POLICY, policyGuid, cond.getColumnName(), targetType, metricGuid, mc.getMetricName(),
                  cond.getColumnName(), cond.getOperator());
-          update(conn, ADD_ASSOC, typeGuid, policyGuid, collName);
         }
+        if (count(conn, HAS_ASSOC, typeGuid, policyGuid, collName) == 0)
+          update(conn, ADD_ASSOC, typeGuid, policyGuid, collName);
         StringBuilder key = new StringBuilder();
         for (Object k : cond.getKeyColumns())
           key.append(key.length() == 0 ? "" : ";").append(((KeyColumn) k).getValue());
