@@ -306,6 +306,8 @@ public class MextUtil
     for (ColumnDescriptor cd : metric.getColDescsVector())
       if (cd.isKey() && !Boolean.TRUE.equals(previousKeys.get(cd.getName())))
         errors.add(getLocalizedMsg("MEXT_VCHECK_NEW_KEY_COLUMN", cd.getName()));
+      else if (!cd.isKey() && Boolean.TRUE.equals(previousKeys.get(cd.getName())))
+        errors.add(getLocalizedMsg("MEXT_VCHECK_MISSING_KEY_COLUMN", cd.getName()));
   }
 
   private static String typeName(int typeId)
