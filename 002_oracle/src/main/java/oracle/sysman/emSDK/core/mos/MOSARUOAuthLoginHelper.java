@@ -131,7 +131,13 @@ public class MOSARUOAuthLoginHelper
       }
       int status = conn.getResponseCode();
       if (status != 200)
+      {
+        InputStream err = conn.getErrorStream();
+        if (err != null)
+          err.close();
+        conn.disconnect();
         throw new MOSException("Sign-in at " + tokenUrl + " failed with status " + status + ".");
+      }
       JsonNode token;
       try (InputStream in = conn.getInputStream())
       {
