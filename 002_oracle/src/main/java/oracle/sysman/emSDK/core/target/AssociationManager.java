@@ -153,11 +153,13 @@ public class AssociationManager
           stmt.executeUpdate();
         }
       }
-      conn.commit();
+      if (autoCommit)
+        conn.commit();
     }
     catch (SQLException | RuntimeException e)
     {
-      conn.rollback();
+      if (autoCommit)
+        conn.rollback();
       throw e;
     }
     finally
