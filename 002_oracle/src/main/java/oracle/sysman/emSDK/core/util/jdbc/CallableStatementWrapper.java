@@ -116,8 +116,8 @@ public class CallableStatementWrapper extends PreparedStatementWrapper implement
   public void setNClob(String a0, java.io.Reader a1) throws SQLException { m_binds.put(a0, a1); m_cstmt.setNClob(a0, a1); }
   public void setNClob(String a0, NClob a1) throws SQLException { m_binds.put(a0, a1); m_cstmt.setNClob(a0, a1); }
   public void setNString(String a0, String a1) throws SQLException { m_binds.put(a0, a1); m_cstmt.setNString(a0, a1); }
-  public void setNull(String a0, int a1, String a2) throws SQLException { m_binds.put(a0, a1); m_cstmt.setNull(a0, a1, a2); }
-  public void setNull(String a0, int a1) throws SQLException { m_binds.put(a0, a1); m_cstmt.setNull(a0, a1); }
+  public void setNull(String a0, int a1, String a2) throws SQLException { m_binds.put(a0, null); m_cstmt.setNull(a0, a1, a2); }
+  public void setNull(String a0, int a1) throws SQLException { m_binds.put(a0, null); m_cstmt.setNull(a0, a1); }
   public void setObject(String a0, Object a1, int a2, int a3) throws SQLException { m_binds.put(a0, a1); m_cstmt.setObject(a0, a1, a2, a3); }
   public void setObject(String a0, Object a1, int a2) throws SQLException { m_binds.put(a0, a1); m_cstmt.setObject(a0, a1, a2); }
   public void setObject(String a0, Object a1) throws SQLException { m_binds.put(a0, a1); m_cstmt.setObject(a0, a1); }
