@@ -62,8 +62,8 @@ public class PreparedStatementWrapper extends StatementWrapper implements Oracle
   public void setNClob(int a0, java.io.Reader a1) throws SQLException { m_binds.put(a0, a1); m_pstmt.setNClob(a0, a1); }
   public void setNClob(int a0, NClob a1) throws SQLException { m_binds.put(a0, a1); m_pstmt.setNClob(a0, a1); }
   public void setNString(int a0, String a1) throws SQLException { m_binds.put(a0, a1); m_pstmt.setNString(a0, a1); }
-  public void setNull(int a0, int a1, String a2) throws SQLException { m_binds.put(a0, a1); m_pstmt.setNull(a0, a1, a2); }
-  public void setNull(int a0, int a1) throws SQLException { m_binds.put(a0, a1); m_pstmt.setNull(a0, a1); }
+  public void setNull(int a0, int a1, String a2) throws SQLException { m_binds.put(a0, null); m_pstmt.setNull(a0, a1, a2); }
+  public void setNull(int a0, int a1) throws SQLException { m_binds.put(a0, null); m_pstmt.setNull(a0, a1); }
   public void setObject(int a0, Object a1, int a2, int a3) throws SQLException { m_binds.put(a0, a1); m_pstmt.setObject(a0, a1, a2, a3); }
   public void setObject(int a0, Object a1, int a2) throws SQLException { m_binds.put(a0, a1); m_pstmt.setObject(a0, a1, a2); }
   public void setObject(int a0, Object a1) throws SQLException { m_binds.put(a0, a1); m_pstmt.setObject(a0, a1); }
