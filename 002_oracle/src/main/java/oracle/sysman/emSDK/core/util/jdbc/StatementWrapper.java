@@ -1,7 +1,9 @@
 package oracle.sysman.emSDK.core.util.jdbc;
 
 import java.sql.*;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import oracle.jdbc.OracleResultSet;
 import oracle.jdbc.OracleStatement;
@@ -19,6 +21,8 @@ public class StatementWrapper implements OracleStatement
   protected final String m_sql;
   /** The bind values of the statement's next run, by position or name. */
   protected final HashMap<Object, Object> m_binds = new HashMap<Object, Object>();
+  /** The SQL added to the batch of a plain statement since its last run or clear. */
+  private final List<String> m_batch = new ArrayList<String>();
 
   public StatementWrapper(ConnectionWrapper conn, OracleStatement stmt)
   {
@@ -44,9 +48,21 @@ public class StatementWrapper implements OracleStatement
     return rs == null ? null : new ResultSetWrapper(m_conn, this, (OracleResultSet) rs);
   }
 
-  public void addBatch(String a0) throws SQLException { m_stmt.addBatch(a0); }
+  private String batchSql()
+  {
+    StringBuilder sb = new StringBuilder();
+    for (String sql : m_batch)
+    {
+      if (sb.length() > 0)
+        sb.append(";\n");
+      sb.append(sql);
+    }
+    return sb.toString();
+  }
+
+  public void addBatch(String a0) throws SQLException { m_stmt.addBatch(a0); m_batch.add(a0); }
   public void cancel() throws SQLException { m_stmt.cancel(); }
-  public void clearBatch() throws SQLException { m_stmt.clearBatch(); }
+  public void clearBatch() throws SQLException { m_stmt.clearBatch(); m_batch.clear(); }
   public void clearWarnings() throws SQLException { m_stmt.clearWarnings(); }
   public void close() throws SQLException { m_stmt.close(); }
   public void closeOnCompletion() throws SQLException { m_stmt.closeOnCompletion(); }
@@ -54,7 +70,7 @@ public class StatementWrapper implements OracleStatement
   public boolean execute(String a0, String[] a1) throws SQLException { long t = System.currentTimeMillis(); try { return m_stmt.execute(a0, a1); } finally { executed(a0, t); } }
   public boolean execute(String a0, int a1) throws SQLException { long t = System.currentTimeMillis(); try { return m_stmt.execute(a0, a1); } finally { executed(a0, t); } }
   public boolean execute(String a0) throws SQLException { long t = System.currentTimeMillis(); try { return m_stmt.execute(a0); } finally { executed(a0, t); } }
-  public int[] executeBatch() throws SQLException { long t = System.currentTimeMillis(); try { return m_stmt.executeBatch(); } finally { executed(m_sql, t); } }
+  public int[] executeBatch() throws SQLException { long t = System.currentTimeMillis(); try { return m_stmt.executeBatch(); } finally { executed(m_sql != null ? m_sql : batchSql(), t); m_batch.clear(); } }
   public ResultSet executeQuery(String a0) throws SQLException { long t = System.currentTimeMillis(); try { return wrap(m_stmt.executeQuery(a0)); } finally { executed(a0, t); } }
   public int executeUpdate(String a0, int[] a1) throws SQLException { long t = System.currentTimeMillis(); try { return m_stmt.executeUpdate(a0, a1); } finally { executed(a0, t); } }
   public int executeUpdate(String a0, String[] a1) throws SQLException { long t = System.currentTimeMillis(); try { return m_stmt.executeUpdate(a0, a1); } finally { executed(a0, t); } }
