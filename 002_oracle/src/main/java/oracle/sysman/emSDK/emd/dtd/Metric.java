@@ -218,6 +218,8 @@ public class Metric implements XmlPrintable
   public int[] getKeyColumnIds()
   {
     Vector<ColumnDescriptor> cols = getColDescsVector();
+    if (cols == null)
+      return new int[0];
     int count = 0;
     for (ColumnDescriptor c : cols)
       if (c.isKey())
