@@ -623,7 +623,8 @@ public class JobManager
         JDBCUtil.close(stmt);
       }
     }
-    conn.commit();
+    if (commit)
+      conn.commit();
   }
 
   /**

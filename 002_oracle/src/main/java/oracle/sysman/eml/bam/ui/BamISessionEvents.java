@@ -898,9 +898,8 @@ public class BamISessionEvents implements SecConstants, RepConstants
         {
           m_log.error(e,e);
         }
-        // The delete runs on a connection with auto-commit turned off, and no commit is shown
-        // here.
-        JobManager.instance().deleteJob(conn1, jobName, false, false);
+        // The delete runs on a connection with auto-commit turned off; deleteJob commits it.
+        JobManager.instance().deleteJob(conn1, jobName, true, false);
       }
       if(m_log.isDebugEnabled())
       m_log.debug(jobName + " successfully deleted");

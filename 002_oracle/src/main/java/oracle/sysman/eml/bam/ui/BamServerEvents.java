@@ -686,7 +686,7 @@ public class BamServerEvents
             {
               m_log.error(e, e);
             }
-            JobManager.instance().deleteJob(conn1, jobName, false, false);
+            JobManager.instance().deleteJob(conn1, jobName, true, false);
           }
         }
         catch (Exception e)
@@ -780,7 +780,7 @@ public class BamServerEvents
             {
               m_log.error(e, e);
             }
-            JobManager.instance().deleteJob(conn1, jobName, false, false);
+            JobManager.instance().deleteJob(conn1, jobName, true, false);
           }
         }
         catch (Exception e)
