@@ -63,6 +63,7 @@ public class LogMessagesManager
     catch (SQLException e)
     {
       s_log.error("Failed to read the log viewer's targets", e);
+      throw new IllegalStateException("Failed to read the log viewer's targets", e);
     }
     finally
     {
