@@ -24,8 +24,8 @@ public class ConfirmationPageUtils
   }
 
   /**
-   * The data of the confirmation the request answers (or shows), or null; the session no longer
-   * keeps it.
+   * The data of the confirmation the request answers (or shows), or null; once read from the
+   * session, the session no longer keeps it.
    */
   public static ConfirmationPageData getConfirmationPageData(HttpServletRequest request)
   {
@@ -34,8 +34,10 @@ public class ConfirmationPageUtils
     if (session != null)
     {
       if (data == null)
+      {
         data = (ConfirmationPageData) session.getAttribute(ConfirmationPageData.ATTRIBUTE);
-      session.removeAttribute(ConfirmationPageData.ATTRIBUTE);
+        session.removeAttribute(ConfirmationPageData.ATTRIBUTE);
+      }
     }
     return data;
   }
