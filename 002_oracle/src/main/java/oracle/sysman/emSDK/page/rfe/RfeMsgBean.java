@@ -30,9 +30,19 @@ public class RfeMsgBean extends RfsMsgBean
     return m_rfeFileName;
   }
 
+  public void setRfeFileName(String rfeFileName)
+  {
+    m_rfeFileName = rfeFileName;
+  }
+
   public boolean getRfeViewMode()
   {
     return m_rfeViewMode;
+  }
+
+  public void setRfeViewMode(boolean rfeViewMode)
+  {
+    m_rfeViewMode = rfeViewMode;
   }
 
   public String getRfePageHeader()
@@ -40,9 +50,19 @@ public class RfeMsgBean extends RfsMsgBean
     return m_rfePageHeader;
   }
 
+  public void setRfePageHeader(String rfePageHeader)
+  {
+    m_rfePageHeader = rfePageHeader;
+  }
+
   public String getRfePageInstruction()
   {
     return m_rfePageInstruction;
+  }
+
+  public void setRfePageInstruction(String rfePageInstruction)
+  {
+    m_rfePageInstruction = rfePageInstruction;
   }
 
   public String getRfeHelpTopicID()
@@ -50,14 +70,29 @@ public class RfeMsgBean extends RfsMsgBean
     return m_rfeHelpTopicID;
   }
 
+  public void setRfeHelpTopicID(String rfeHelpTopicID)
+  {
+    m_rfeHelpTopicID = rfeHelpTopicID;
+  }
+
   public Vector getRfeBreadcrumbVec()
   {
     return m_rfeBreadcrumbVec;
   }
 
+  public void setRfeBreadcrumbVec(Vector rfeBreadcrumbVec)
+  {
+    m_rfeBreadcrumbVec = rfeBreadcrumbVec;
+  }
+
   public short getRfeFileSizeLimitKB()
   {
     return m_rfeFileSizeLimitKB;
+  }
+
+  public void setRfeFileSizeLimitKB(short rfeFileSizeLimitKB)
+  {
+    m_rfeFileSizeLimitKB = rfeFileSizeLimitKB;
   }
 
   public String getRfeReturnUrl()
@@ -73,6 +108,12 @@ public class RfeMsgBean extends RfsMsgBean
   public boolean getUseCachedCreds()
   {
     return m_useCachedCreds;
+  }
+
+  public void setUseCachedCreds(boolean useCachedCreds)
+  {
+    super.setUseCachedCreds(useCachedCreds);
+    m_useCachedCreds = useCachedCreds;
   }
 
   public void setCurDir(String curDir)
