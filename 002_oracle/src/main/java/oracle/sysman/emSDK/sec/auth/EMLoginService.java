@@ -67,6 +67,8 @@ public class EMLoginService
     {
       throw new InvalidEMUserException("Login failed for " + user, e);
     }
+    if (request.getSession(false) != null)
+      request.changeSessionId();
     EMServletUtil.setSecurityContext(request.getSession(true), context);
     EMSecurityContext.setSecurityContext(context);
     // the session's privilege levels that the setup pages read (LoginUtil): a super user views the repository and the agents
