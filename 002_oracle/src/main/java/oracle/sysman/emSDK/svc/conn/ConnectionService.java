@@ -157,12 +157,12 @@ public class ConnectionService
   }
 
   /**
-   * A connection for reading what the request's console user may see: the repository owner's
-   * connection, which the console's own rules restrict.
+   * A connection for reading what the request's console user may see: the request's connection,
+   * which works for that user (setemusercontext).
    */
   public Connection getViewConnection(javax.servlet.http.HttpServletRequest request) throws SQLException
   {
-    return getConnection();
+    return getConnection(request);
   }
 
   /**
