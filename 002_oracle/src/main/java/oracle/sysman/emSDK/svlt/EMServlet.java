@@ -66,8 +66,17 @@ public class EMServlet extends HttpServlet
     String auth = request.getHeader("Authorization");
     if (secCtxt == null && auth != null && auth.startsWith("Basic "))
     {
-      String[] creds = new String(java.util.Base64.getDecoder().decode(auth.substring(6).trim()),
-                                  java.nio.charset.StandardCharsets.UTF_8).split(":", 2);
+      String[] creds;
+      try
+      {
+        creds = new String(java.util.Base64.getDecoder().decode(auth.substring(6).trim()),
+                           java.nio.charset.StandardCharsets.UTF_8).split(":", 2);
+      }
+      catch (IllegalArgumentException e)
+      {
+        response.sendError(HttpServletResponse.SC_UNAUTHORIZED, "Invalid Basic credentials");
+        return;
+      }
       try
       {
         if (creds.length == 2)
