@@ -122,10 +122,13 @@ public abstract class CoreDriver extends BaseDriver
     return getAdrViewer().invokeADR("getDaFile", new Object[] { directory, fileName }).getRowResult();
   }
 
-  /** The target type's standard diagnostic assistant menu, the file DA_MENU_NAME.xml of the menus' directory. */
+  /** The target type's standard diagnostic assistant menu, the file DA_MENU_NAME.xml of the menus' directory; null for a type that has none. */
   public String getDaMenu() throws DiagException
   {
-    return getDaFile("menu", getDaMenuName() + ".xml");
+    String menuName = getDaMenuName();
+    if (menuName == null)
+      return null;
+    return getDaFile("menu", menuName + ".xml");
   }
 
   /** The value of an environment variable of the target's diagnostic repository's host, by the repository operation getEnvVariable. */
