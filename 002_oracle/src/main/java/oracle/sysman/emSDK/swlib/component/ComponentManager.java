@@ -331,7 +331,10 @@ public class ComponentManager
       String storage = ConfigManager.getInstance().getProperty(PROP_STORAGE);
       if (storage == null || storage.isEmpty())
         throw new IllegalStateException("The software library has no upload location (" + PROP_STORAGE + ")");
-      Path file = Paths.get(storage, guid, fileName);
+      Path folder = Paths.get(storage, guid).normalize();
+      Path file = Paths.get(storage, guid, fileName).normalize();
+      if (!file.startsWith(folder) || file.equals(folder))
+        throw new IllegalArgumentException("Invalid file name " + fileName);
       Files.createDirectories(file.getParent());
       long size = Files.copy(data, file, StandardCopyOption.REPLACE_EXISTING);
       for (String sql : new String[] { DELETE_FILE, INSERT_FILE })
