@@ -86,7 +86,8 @@ public class PropertyDictionary
     Map<String, String> values = new LinkedHashMap<String, String>();
     for (Map.Entry<String, PropertyType> e : m_types.entrySet())
       if (e.getValue().hasInitialValue())
-        values.put(e.getKey(), String.valueOf(e.getValue().getAttribute(PropertyType.INITIAL_VALUE)));
+        values.put(e.getKey(), e.getValue().getAttribute(PropertyType.INITIAL_VALUE) == null ? null
+          : String.valueOf(e.getValue().getAttribute(PropertyType.INITIAL_VALUE)));
     return values;
   }
 
