@@ -95,9 +95,10 @@ public class TestMetadataUtil
     {
       MetricProperty mp = (MetricProperty) metricProperties.get(i);
       String version = mp.getTypeMetaVer() == null ? null : mp.getTypeMetaVer().toString();
-      update(conn, "DELETE FROM MGMT_TEST_METRIC_PROPS WHERE TARGET_TYPE = ? AND TYPE_META_VER = ? "
-             + "AND METRIC_NAME = ? AND PROPERTY_NAME = ?", mp.getTargetType(), version, mp.getMetricName(),
-             mp.getPropertyName());
+      update(conn, "DELETE FROM MGMT_TEST_METRIC_PROPS WHERE TARGET_TYPE = ? "
+             + "AND (TYPE_META_VER = ? OR (? IS NULL AND TYPE_META_VER IS NULL)) "
+             + "AND METRIC_NAME = ? AND PROPERTY_NAME = ?", mp.getTargetType(), version, version,
+             mp.getMetricName(), mp.getPropertyName());
       update(conn, "INSERT INTO MGMT_TEST_METRIC_PROPS (TARGET_TYPE, TYPE_META_VER, METRIC_NAME, PROPERTY_NAME, "
              + "SCOPE, IS_OPTIONAL, ENCRYPT) VALUES (?, ?, ?, ?, ?, ?, ?)", mp.getTargetType(), version,
              mp.getMetricName(), mp.getPropertyName(), mp.getScope(), flag(mp.isOptional()), flag(mp.isEncrypt()));
@@ -111,8 +112,9 @@ public class TestMetadataUtil
     throws TestMetadataException, SQLException
   {
     String version = typeMetaVer == null ? null : typeMetaVer.toString();
-    update(conn, "DELETE FROM MGMT_TEST_TARGET_TYPES WHERE TEST_TYPE = ? AND TARGET_TYPE = ? AND TYPE_META_VER = ?",
-           testType, targetType, version);
+    update(conn, "DELETE FROM MGMT_TEST_TARGET_TYPES WHERE TEST_TYPE = ? AND TARGET_TYPE = ? "
+           + "AND (TYPE_META_VER = ? OR (? IS NULL AND TYPE_META_VER IS NULL))",
+           testType, targetType, version, version);
     update(conn, "INSERT INTO MGMT_TEST_TARGET_TYPES (TEST_TYPE, TARGET_TYPE, TYPE_META_VER, CATEGORY_PROP_1, "
            + "CATEGORY_PROP_2, CATEGORY_PROP_3, CATEGORY_PROP_4, CATEGORY_PROP_5) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
            testType, targetType, version, catProp1, catProp2, catProp3, catProp4, catProp5);
