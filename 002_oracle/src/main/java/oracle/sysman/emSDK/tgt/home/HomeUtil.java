@@ -68,7 +68,7 @@ public class HomeUtil
   /** The repository connection of the page's request. */
   public static oracle.jdbc.OracleConnection getConnection(PageInfo pageInfo) throws SQLException
   {
-    return (oracle.jdbc.OracleConnection) getConnection(pageInfo.getServletRequest());
+    return (oracle.jdbc.OracleConnection) getConnection((HttpServletRequest) pageInfo.getServletRequest());
   }
 
   /**
