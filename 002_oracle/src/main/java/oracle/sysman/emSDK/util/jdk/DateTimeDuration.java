@@ -9,10 +9,10 @@ import java.util.Locale;
  */
 public class DateTimeDuration
 {
-  private static final String[] UNITS = { "{0,number,integer} {0,choice,1#day|1<days}",
-                                          "{0,number,integer} {0,choice,1#hour|1<hours}",
-                                          "{0,number,integer} {0,choice,1#minute|1<minutes}",
-                                          "{0,number,integer} {0,choice,1#second|1<seconds}" };
+  private static final String[] UNITS = { "{0,number,integer} {0,choice,0#days|1#day|1<days}",
+                                          "{0,number,integer} {0,choice,0#hours|1#hour|1<hours}",
+                                          "{0,number,integer} {0,choice,0#minutes|1#minute|1<minutes}",
+                                          "{0,number,integer} {0,choice,0#seconds|1#second|1<seconds}" };
   private final long m_millis;
   private final Locale m_locale;
 
