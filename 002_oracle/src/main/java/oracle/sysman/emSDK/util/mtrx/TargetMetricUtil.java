@@ -106,7 +106,7 @@ public class TargetMetricUtil
     try
     {
       conn = ConnectionService.getInstance().getPrivateConnection();
-      stmt = conn.prepareStatement(GET_TYPE_LABEL);
+      stmt = conn.prepareStatement(GET_TYPE_LABEL_NLSID);
       stmt.setString(1, targetType);
       rs = stmt.executeQuery();
       if (rs.next() && rs.getString(1) != null)
