@@ -17,10 +17,12 @@ public class TargetSelectorUtils
     s_parameters.set(bean);
   }
 
-  /** The state set for the dialog of this request, or null when none was set. */
+  /** The state set for the dialog of this request, handed over once, or null when none was set. */
   public static TargetSelectorUIBean getTargetSelectorParameters()
   {
-    return s_parameters.get();
+    TargetSelectorUIBean bean = s_parameters.get();
+    s_parameters.remove();
+    return bean;
   }
 
   /** The target selector's model, under the name its views read it by. */
