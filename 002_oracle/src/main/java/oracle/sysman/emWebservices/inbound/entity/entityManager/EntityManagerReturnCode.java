@@ -59,19 +59,24 @@ public enum EntityManagerReturnCode
   }
   
   /**
-   * Compares the value field, which is null for every constant, so this call throws
-   * NullPointerException rather than returning a match. JAXB's own mapping goes through
+   * Compares each constant's XML text, which is its name except for ASSOCIATION_ERROR, and
+   * throws IllegalArgumentException when none matches. JAXB's own mapping goes through
    * XmlEnumValue, not this method.
    */
   public static EntityManagerReturnCode fromValue(String v)
   {
     for (EntityManagerReturnCode emrc : values())
     {
-      if (emrc.value.equals(v))
+      if (wireText(emrc).equals(v))
       {
         return emrc;
       }
     }
     throw new IllegalArgumentException(v.toString());
+  }
+
+  private static String wireText(EntityManagerReturnCode emrc)
+  {
+    return emrc == ASSOCIATION_ERROR ? "ASSOCIATION_EXCEPTION" : emrc.name();
   }
 }
