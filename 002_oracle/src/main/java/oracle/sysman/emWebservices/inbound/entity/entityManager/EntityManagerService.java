@@ -140,10 +140,10 @@ public class EntityManagerService {
             try {
                 ManageableEntity me = id.getManageableEntity();
                 entityManager.deleteEntity(conn, me, deleteMembers);
-                result.add(new EntityResult(id, EntityManagerReturnCode.OK, null));
                 // Committing inside the loop keeps each deletion independent of the ones that
                 // follow.
                 conn.commit();
+                result.add(new EntityResult(id, EntityManagerReturnCode.OK, null));
             } catch (Exception ex) {
                 JDBCUtil.forceTransactionRollback(conn);
                 result.add(new EntityResult(id, EntityManagerReturnCode.DELETION_FAILED, ex.getMessage()));
@@ -181,14 +181,14 @@ public class EntityManagerService {
             return new EntityResult(null, EntityManagerReturnCode.INTERNAL_ERROR, getInternalErrorMessage(ex));
         }
 
-        ManageableEntity[] ents = new ManageableEntity[entities.size()];
-        int i = 0;
-        for (EMManageableEntityIdentifier id : entities) {
-            ents[i] = id.getManageableEntity();
-            i++;
-        }
-
         try {
+            ManageableEntity[] ents = new ManageableEntity[entities.size()];
+            int i = 0;
+            for (EMManageableEntityIdentifier id : entities) {
+                ents[i] = id.getManageableEntity();
+                i++;
+            }
+
             entityManager.promoteEntities(conn, ents, pushPlugin);
             conn.commit();
             // The flag is cleared only after a successful commit. Every return path above it
@@ -250,7 +250,7 @@ public class EntityManagerService {
         }
 
         for (LookupDescriptor desc : lookupDescriptors) {
-            String entityType = desc.getEntityType();
+            String entityType = (desc == null) ? null : desc.getEntityType();
             if ((entityType == null) || (entityType.trim().length() == 0)) {
                 result.add(new EntityResult(null, EntityManagerReturnCode.NO_LOOKUP_ENTITY_TYPE, "No lookup entity type given."));
                 continue;
