@@ -310,8 +310,8 @@ public abstract class AbstractLogAlert_State extends State
 																						"_COMPOSITE_KEYS"
 					      	);
 				
-				// Key counts above five fall into the five-key branch, so keys beyond the fifth
-				// are not stored. For example, six keys store parts 1-5 and pad 6-7.
+				// Key counts above five fall into the five-key branch, which also stores the sixth
+				// and seventh keys when present. Keys beyond the seventh are not stored.
 				throw new StateExecutionException
 							(
 						    "AbstractLogAlert_State::executeUs"+
@@ -323,9 +323,9 @@ public abstract class AbstractLogAlert_State extends State
 						  );
 			}
 			    	//Insert this Key into the table
-			if(keyArray.length == 5)
+			if(keyArray.length >= 5)
 			{
-				//bind parameters to Prepared Statement if 5 keys were found
+				//bind parameters to Prepared Statement if 5 or more keys were found
 				compositeKeyGUIDInsertionPS.setString(1, compositeKeyGUID);
 				compositeKeyGUIDInsertionPS.setString(2, targetGUID);
 				compositeKeyGUIDInsertionPS.setString(3, keyArray[0]);
@@ -333,8 +333,8 @@ public abstract class AbstractLogAlert_State extends State
 				compositeKeyGUIDInsertionPS.setString(5, keyArray[2]);
 				compositeKeyGUIDInsertionPS.setString(6, keyArray[3]);
 				compositeKeyGUIDInsertionPS.setString(7, keyArray[4]);
-				compositeKeyGUIDInsertionPS.setString(8, " ");
-				compositeKeyGUIDInsertionPS.setString(9, " ");
+				compositeKeyGUIDInsertionPS.setString(8, keyArray.length > 5 ? keyArray[5] : " ");
+				compositeKeyGUIDInsertionPS.setString(9, keyArray.length > 6 ? keyArray[6] : " ");
 							
 				logCategory.debug
 					(
