@@ -131,7 +131,7 @@ public class IsMetricIntegratorDefined_Rule extends Rule
         }
 
         // Trim the author string to remove any white space
-        author.trim();
+        author = (author == null) ? "" : author.trim();
 
         // Metric Definition Exists
         if(metricExists)
