@@ -77,15 +77,15 @@ public class IsTargetNotBlackedOut_Rule extends Rule
         // retrieve the current time in the target's timezone
         String callSignature1 = "{? = call MGMT_TARGET.sysdate_target(?)}";
         callStatement1 = conn.prepareCall(callSignature1);
-        // The function result is read as a DATE, using the target's timezone rather than the
+        // The function result is read as a TIMESTAMP, using the target's timezone rather than the
         // server clock.
-        callStatement1.registerOutParameter(1, Types.DATE);
+        callStatement1.registerOutParameter(1, Types.TIMESTAMP);
         callStatement1.setString(2, targetGUID);
 
         // Get the return value from the function
         callStatement1.execute();
-        java.sql.Date currentTargetDateTime = null;
-        currentTargetDateTime = callStatement1.getDate(1);
+        java.sql.Timestamp currentTargetDateTime = null;
+        currentTargetDateTime = callStatement1.getTimestamp(1);
 
         // A null time cannot be passed on to the blackout check, so it is treated as a failure. No
         // result is cached, and a later call evaluates again.
@@ -108,7 +108,7 @@ public class IsTargetNotBlackedOut_Rule extends Rule
         // The result is an integer flag; only 0 counts as not blacked out.
         callStatement3.registerOutParameter(1, Types.INTEGER);
         callStatement3.setString(2, targetGUID);
-        callStatement3.setDate(3, currentTargetDateTime);
+        callStatement3.setTimestamp(3, currentTargetDateTime);
 
         // Get the return value (0 means not blacked out) from the function
         callStatement3.execute();
