@@ -148,6 +148,27 @@ class ProcedureServiceTest {
     assertEquals("500", call("ignoreInstance", step + "<notes/>").substring(0, 3), "an ignored step is not ignored again");
   }
 
+  /** A secret argument sent back masked, as getRetryArguments shows it, keeps its stored value. */
+  @Test
+  void aMaskedSecretSentBackKeepsItsValue() throws Exception {
+    String instance = submit("masked");
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman")) {
+      java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT RAWTOHEX(s.STATE_GUID) FROM EM_PAF_STATES s JOIN MGMT_PAF_EXECUTIONS e "
+          + "ON e.EXECUTION_GUID = s.EXECUTION_GUID WHERE e.INSTANCE_GUID = HEXTORAW('" + instance + "') AND s.STEP_NAME = 'ApplyPatches' AND s.TARGET_NAME = 'home1'");
+      rs.next();
+      String state = rs.getString(1).toUpperCase();
+      c.createStatement().execute("UPDATE EM_PAF_STATES SET STATUS = 'FAILED' WHERE STATE_GUID = HEXTORAW('" + state + "')");
+      c.createStatement().execute("INSERT INTO MGMT_PAF_STEP_PARAMS VALUES (HEXTORAW('" + state + "'), 'pwd', 'secret1', 1)");
+      String masked = ret(call("getRetryArguments", "<instance>" + instance + "</instance><stateGUID>" + state + "</stateGUID>"));
+      assertTrue(masked.endsWith("\"pwd:*****\"\n"), masked);
+      assertTrue(call("updateAndRetryStep", "<instance>" + instance + "</instance><execGUID/><execName/><execOwner/><stateGUID>" + state
+          + "</stateGUID><args>pwd:*****</args>").startsWith("200 "));
+      rs = c.createStatement().executeQuery("SELECT PARAM_VALUE FROM MGMT_PAF_STEP_PARAMS WHERE STATE_GUID = HEXTORAW('" + state + "')");
+      assertTrue(rs.next());
+      assertEquals("secret1", rs.getString(1));
+    }
+  }
+
   /** Job: the results page of a step's job leads back through the procedure's pages (its breadcrumb). */
   @Test
   void theResultsOfAStepsJobLeadBackToItsProcedure() throws Exception {

@@ -86,7 +86,7 @@ public class ProcedureService {
   private ProcedureLifecycleManagerImpl m_pLifeMgr = null;
   private ProcedureConfigurationManagerImpl m_pConfigMgr = null;
   private ProcedureMetadataManagerImpl m_pMetaMgr = null;
-  private ResourceBundle m_rb = null;
+  private ResourceBundle m_rb = ResourceBundle.getBundle(JobServiceMsg.class.getName());
   private Locale m_locale = null;
   private ProcedureExecutionImpl m_exec;
   private String m_emUser = null;
@@ -148,10 +148,8 @@ public class ProcedureService {
           instanceGUID = guid;
           m_execGUID = WSDPUtil.getLatestExecution(guid, m_pExecMgr);
         } else {
-          // Name or owner may be left null next to an execution GUID, but an empty or blank value
-          // is refused.
-          if ((execName != null && execName.trim().length() == 0)
-              || (execOwner != null && execOwner.trim().length() == 0)) {
+          // Name and owner must both be left null next to an execution GUID.
+          if (execName != null || execOwner != null) {
             throw new JobServiceFault(m_rb.getString("EXEC_GUID_NAME_OWNER_NOT_NULL"));
           }
           m_execGUID = execGUID;
@@ -837,8 +835,7 @@ public class ProcedureService {
       try {
         this.m_pLifeMgr.saveProcedureConfiguration(cdp);
       } catch (Exception e) {
-        errMsg = MessageFormat.format((ResourceBundle.getBundle(m_rb.getClass().getName())
-            .getString("CDP_NAME_EXISTS")), configName);
+        errMsg = e.getMessage();
         m_log.warning(errMsg, new Object[0]);
         throw new JobServiceFault(errMsg);
       }
@@ -1350,7 +1347,7 @@ public class ProcedureService {
                   + (state.getReasonCode() != null ? ("-" + state.getReasonCode().toString()) : "");
               errMsg = MessageFormat
                   .format(
-                      (ResourceBundle.getBundle(m_rb.getClass().getName(), m_locale)
+                      (ResourceBundle.getBundle(m_rb.getClass().getName())
                           .getString("STATE_IGNORE_ERROR")), statestatus);
               m_log.warning(errMsg, new Object[0]);
               throw new JobServiceFault(errMsg);
@@ -1579,11 +1576,10 @@ public class ProcedureService {
         try {
           m_pMgr.reschedule(dpInstance, procSch.mapToInternal());
         } catch (Exception e) {
-          // The failure is reported with errMsg, which at this point holds the empty validity
-          // result, so the client gets a fault with an empty message and the cause is not logged.
+          // The failure is logged and reported with the cause's message.
           m_log.warning(m_rb.getString("ERROR"), new Object[0]);
-          m_log.warning(errMsg, new Object[0]);
-          throw new JobServiceFault(errMsg);
+          m_log.warning(e.getMessage(), new Object[0]);
+          throw new JobServiceFault(e.getMessage());
         }
       }
 
@@ -1696,11 +1692,9 @@ public class ProcedureService {
             throw new JobServiceFault(errMsg);
           }
 
-          // The buffer is created once, outside the loop, so every list entry holds the lines of
-          // all the states before it plus its own line. With two failed states, the second entry
-          // contains both lines.
-          StringBuffer retryArg = new StringBuffer();
+          // A new buffer is created for each state, so every list entry holds only its own line.
           for (int i = 0; i < states.length; i++) {
+            StringBuffer retryArg = new StringBuffer();
             String statestatus = states[i].getStatus().toString()
                 + (states[i].getReasonCode() != null ? ("-" + states[i].getReasonCode().toString())
                     : "");
@@ -1744,6 +1738,9 @@ public class ProcedureService {
 
         }
       }
+    } catch (JobServiceFault jse) {
+      m_log.warning(jse.getMessage(), new Object[0]);
+      throw new JobServiceFault(jse.getMessage());
     } catch (Exception e) {
       errMsg = MessageFormat.format((ResourceBundle.getBundle(m_rb.getClass().getName())
           .getString("INSTANCE_WITH_GUID_NOT_FOUND")), dpInstance);
@@ -1851,9 +1848,9 @@ public class ProcedureService {
               m_log.warning(errMsg, new Object[0]);
               throw new JobServiceFault(errMsg);
             } else {
-              // A value of exactly six asterisks keeps the stored value. This lets a client send
-              // back a masked secret without overwriting it.
-              if (!paramValue.equals("******"))
+              // A value of exactly six or five asterisks keeps the stored value. This lets a client
+              // send back a masked secret without overwriting it.
+              if (!paramValue.equals("******") && !paramValue.equals("*****"))
                 param.setValue(paramValue);
             }
 
@@ -1906,11 +1903,9 @@ public class ProcedureService {
 
       // get the em security context that was cached in the handler
       EMSecurityContext emSecurityCtx = EMServletUtil.getSecurityContext(httpSession);
-      // m_emUser is read before the null check below, so a session with no security context fails
-      // here and is reported through the outer catch.
-      m_emUser = emSecurityCtx.getEMUser();
-
+      // m_emUser is read only when a security context is present.
       if (emSecurityCtx != null) {
+        m_emUser = emSecurityCtx.getEMUser();
         // get a DB connection from the em security context
         try {
           myConnection = EMSecurityContext.getConnection(true);
