@@ -793,6 +793,11 @@ public class WSDPUtil {
         // The split is at the first '=', so the value may itself contain '='. For example,
         // "a.b=x=y" gives key "a.b" and value "x=y".
         int keyindex = line.indexOf("=");
+        if (keyindex == -1)
+        {
+          errMsg = rb.getString("INVALID_DATA");
+          continue;
+        }
        
         key = line.substring(0,keyindex);
         vvalue = line.substring(keyindex+1);
@@ -821,7 +826,7 @@ public class WSDPUtil {
         oracle.sysman.emSDK.core.job.procedure.configuration.Variable var =
           cd.getVariable(vname);
         // A credential value has the form type:owner:name. With any other number of
-        // colon-separated parts, the error is recorded and the three parts stay empty.
+        // colon-separated parts, the error is recorded and the line is skipped.
         if (!vname.equalsIgnoreCase("UNBOUND") && lastkey.length() != 0 && creNameSet.contains(lastkey))
         {
           String[] creValue = vvalue.split(":");
@@ -863,7 +868,10 @@ public class WSDPUtil {
             }
           }
           else
+          {
             errMsg = rb.getString("INVALID_CRED_USAGE");
+            continue;
+          }
 
           // Create a credential reference
           EMCredentialReference creRef = null;
@@ -887,8 +895,9 @@ public class WSDPUtil {
           // An UNBOUND key must have the form UNBOUND.<step>.<variable>. The step name is the part
           // before the next dot, and the rest is the variable name. For example, "UNBOUND.s1.v"
           // gives step "s1" and variable "v".
-          stepname = vkey.substring(0, vkey.indexOf("."));
-          unboundvname = vkey.substring(vkey.indexOf(".")+1);
+          int dotindex = vkey.indexOf(".");
+          stepname = (dotindex != -1) ? vkey.substring(0, dotindex) : vkey;
+          unboundvname = (dotindex != -1) ? vkey.substring(dotindex+1) : "";
           // check if the stepname exists in the procedure
           if (stepnames.contains(stepname))
           {
@@ -1076,7 +1085,7 @@ public class WSDPUtil {
         while (st.hasMoreTokens())
         {
           state = st.nextToken().trim();
-          if (state == null)
+          if (m_statusMap.get(state.toUpperCase()) == null)
           {
             throw new JobServiceFault(rb.getString("INVALID_JOBSTATE"));
           }
@@ -1090,6 +1099,8 @@ public class WSDPUtil {
       }
       else
       {
+        if (m_statusMap.get(notification.toUpperCase()) == null)
+          throw new JobServiceFault(rb.getString("INVALID_JOBSTATE"));
         m_states.add(m_statusMap.get(notification.toUpperCase()));
       }
       return m_states;
