@@ -77,7 +77,7 @@ public class IntExtWebServiceHandler implements SOAPHandler<SOAPMessageContext>
                                 hdrElem = (SOAPHeaderElement) iter.next();
                                 String localName = hdrElem.getLocalName();
                                 String namespaceURI = hdrElem.getNamespaceURI();
-                                if (localName.equals("InternalToken") && namespaceURI.equals("http://em.oracle.com/auth/xsd"))
+                                if (localName.equals("InternalToken") && "http://em.oracle.com/auth/xsd".equals(namespaceURI))
                                 {
                                     NodeList kids = hdrElem.getChildNodes();
                                     for (int i=0; i<kids.getLength(); i++)

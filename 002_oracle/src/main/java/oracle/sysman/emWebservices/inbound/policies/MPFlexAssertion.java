@@ -104,7 +104,7 @@ public class MPFlexAssertion extends AssertionExecutor
           // Both the local name and the namespace must match; a header of the same name in another
           // namespace is ignored.
           if (localName.equals(AUTHORIZATION_HEADER_ID) &&
-              namespaceURI.equals("http://em.oracle.com/auth/xsd"))
+              "http://em.oracle.com/auth/xsd".equals(namespaceURI))
           {
             NodeList kids = hdrElem.getChildNodes();
             // Only the first authToken child is used, because the loop breaks after validating it,
