@@ -72,7 +72,7 @@ public class RestfulAuthServletFilter implements Filter
   {
     this.m_config = filterConfig;
     // Get the initialization parameters; this one specifies the supported authentication methods.
-    String useMethods = filterConfig.getInitParameter("INIT_PARAM_USE");
+    String useMethods = filterConfig.getInitParameter(INIT_PARAM_USE_AUTHENTICATION);
     if (useMethods == null)
     {
       // no explicit authentication methods defined - by default all supported methods are permitted
