@@ -44,11 +44,29 @@ public class RestfulResources
       }
       catch (IOException e)
       {
+        closeAll(files);
         throw e;
       }
       catch (Exception e)
       {
+        closeAll(files);
         throw new IOException(file.getKey() + ": " + e.getMessage(), e);
+      }
+    }
+  }
+
+  private static void closeAll(Map<String, InputStream> files)
+  {
+    for (InputStream in : files.values())
+    {
+      try
+      {
+        if (in != null)
+          in.close();
+      }
+      catch (IOException e)
+      {
+        // the error that stopped the reading is the one reported
       }
     }
   }
