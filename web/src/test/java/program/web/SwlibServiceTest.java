@@ -54,4 +54,13 @@ class SwlibServiceTest {
     assertEquals("{\"errorMessage\":\"Either REVISION or SHOW_LATEST should be passed in the criteria. \"}", search("REVISION", "1", "SHOW_LATEST", "YES"));
     assertEquals("{\"errorMessage\":\"Atleast one filter criteria should be present. \"}", search("SHOW_LATEST", "YES"));
   }
+
+  /** No criteria, a subtype without its type, or attributes without both filter nothing: not the whole library. */
+  @Test
+  void criteriaThatFilterNothingAreNone() throws Exception {
+    String none = "{\"errorMessage\":\"Atleast one filter criteria should be present. \"}";
+    assertEquals(none, search("SUB_TYPE", "SUB_Generic"));
+    assertEquals(none, search("ATTR", "PLATFORM:Linux*"));
+    assertEquals(none, search());
+  }
 }

@@ -68,9 +68,12 @@ public class RestfulSwlibService
 
 		try
 		{
-			// An empty or null input list yields a null map, and the containsKey below then throws
-			// inside the try, so the caller gets an error message.
+			// An empty or null input list yields a null map, which is rejected with an error message.
 			HashMap<SearchField, Object> critMap = getInputCriteriaMap(criteria);
+			if (critMap == null)
+			{
+				throw new RuntimeException("Atleast one filter criteria should be present. ");
+			}
 			// A single revision and a latest-only search contradict each other, so both together
 			// are rejected.
 			if (critMap.containsKey(SearchField.REVISION) && critMap.containsKey(SearchField.SHOW_LATEST))
@@ -152,13 +155,16 @@ public class RestfulSwlibService
 			}
 
 			// A subtype filter needs the type too; with SUB_TYPE but no TYPE the filter is null,
-			// gets skipped, and still counts as present.
+			// gets skipped, and does not count as present.
 			if (critMap.containsKey(SearchField.SUB_TYPE))
 			{
 				uf = addEntSubtypeFilter((String) critMap.get(SearchField.TYPE),
 						(String) critMap.get(SearchField.SUB_TYPE));
 				addInputFilter((Filter) o, uf);
-				atleastOneFilterPresent = true;
+				if (uf != null)
+				{
+					atleastOneFilterPresent = true;
+				}
 			}
 			else if (critMap.containsKey(SearchField.TYPE))
 			{
@@ -169,7 +175,8 @@ public class RestfulSwlibService
 
 			// Attribute filters are added only when both TYPE and SUB_TYPE are given; otherwise
 			// they are silently ignored.
-			if (critMap.containsKey(SearchField.ATTR))
+			if (critMap.containsKey(SearchField.ATTR) && critMap.containsKey(SearchField.TYPE)
+					&& critMap.containsKey(SearchField.SUB_TYPE))
 			{
 				addEntPropFilter((Filter) o, (String) critMap.get(SearchField.TYPE),
 						(String) critMap.get(SearchField.SUB_TYPE), ((Object[]) critMap.get(SearchField.ATTR)));

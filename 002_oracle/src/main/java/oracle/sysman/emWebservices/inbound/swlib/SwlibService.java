@@ -72,9 +72,13 @@ public class SwlibService
 				.setSwlibEntitiesList(swlibEntitiesList);
 
 		try {
-			// Returns null when criteria is null or empty, so the containsKey call below then
-			// throws a NullPointerException that the catch turns into an error message.
+			// Returns null when criteria is null or empty, which is rejected with a fault that the
+			// catch turns into an error message.
 			HashMap<SearchField, Object> critMap = getInputCriteriaMap(criteria);
+			if (critMap == null)
+			{
+				throwSOAPFault(null, "Atleast one filter criteria should be present. ");
+			}
 
 			// A fixed revision and a latest-only search contradict each other, so passing both is
 			// rejected.
@@ -169,7 +173,10 @@ public class SwlibService
 				uf = addEntSubtypeFilter((String) critMap.get(SearchField.TYPE),
 						(String) critMap.get(SearchField.SUB_TYPE));
 				addInputFilter(o, uf);
-				atleastOneFilterPresent = true;
+				if (uf != null)
+				{
+					atleastOneFilterPresent = true;
+				}
 			}
 			else
 				if (critMap.containsKey(SearchField.TYPE))
@@ -181,7 +188,8 @@ public class SwlibService
 
 			// Attribute filters are added only when both TYPE and SUB_TYPE are given; otherwise
 			// they are silently ignored.
-			if (critMap.containsKey(SearchField.ATTR))
+			if (critMap.containsKey(SearchField.ATTR) && critMap.containsKey(SearchField.TYPE)
+					&& critMap.containsKey(SearchField.SUB_TYPE))
 			{
 				addEntPropFilter(o, (String) critMap.get(SearchField.TYPE),
 						(String) critMap.get(SearchField.SUB_TYPE), (Object[]) critMap.get(SearchField.ATTR));
