@@ -38,15 +38,15 @@ public class EntityManager_Service extends Service {
                 url = oracle.sysman.emWebservices.proxy.entityManager.EntityManager_Service.class.getResource("/oracle/sysman/emWebservices/proxy/entityManager/EntityManager.wsdl");
                 if (url == null) {
                     // As a last resort the path resolves against the working directory's URL.
-                    // Because the path is absolute, it lands at the file system root.
+                    // The path is relative, so it stays under that directory.
                     baseUrl = new File(".").toURI().toURL();
-                    url = new URL(baseUrl, "/oracle/sysman/emWebservices/proxy/entityManager/EntityManager.wsdl");
+                    url = new URL(baseUrl, "oracle/sysman/emWebservices/proxy/entityManager/EntityManager.wsdl");
                 }
 
             } else {
-                // The leading slash makes the path replace the base URL's path, so the base
-                // contributes only its scheme and authority.
-                url = new URL(baseUrl, "/oracle/sysman/emWebservices/proxy/entityManager/EntityManager.wsdl");
+                // The WSDL sits in this class's package, so its name resolves against the base URL's
+                // package directory.
+                url = new URL(baseUrl, "EntityManager.wsdl");
             }
         } catch (MalformedURLException e) {
             // Level.ALL is the lowest level, so this message shows only if logging is configured
