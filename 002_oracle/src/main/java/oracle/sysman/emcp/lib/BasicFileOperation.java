@@ -84,14 +84,22 @@ public class BasicFileOperation
     // when writeable has passed.
     writeable(to.getParentFile());
     createdirs(to.getParentFile());
-    FileChannel fromChannel, toChannel;
+    FileChannel fromChannel = null, toChannel = null;
+		try {
 		fromChannel = new FileInputStream(from).getChannel();
 		toChannel = new FileOutputStream(to).getChannel();
-		// A single transferFrom call is assumed to move the whole file; the channels are not
-		// closed if it throws.
+		// A single transferFrom call is assumed to move the whole file; the channels are
+		// closed even if it throws.
 		toChannel.transferFrom(fromChannel, 0, fromChannel.size());
-		fromChannel.close();
-		toChannel.close();
+		} finally {
+			try {
+				if (fromChannel != null)
+					fromChannel.close();
+			} finally {
+				if (toChannel != null)
+					toChannel.close();
+			}
+		}
   }
   
   public void copyFileToDirectory(File from, File dir) throws IOException
