@@ -55,7 +55,7 @@ public class BasicJavaPlugin
 	  		Object i_class = l_class.newInstance();
 		 		output = l_method.invoke(i_class, arguments);
 	  	} 
-	  	catch (Exception exception)
+	  	catch (Throwable exception)
 	  	{
 	  		m_exception = exception;
 	  	}
