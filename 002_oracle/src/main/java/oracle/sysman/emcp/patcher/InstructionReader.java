@@ -18,9 +18,9 @@ public class InstructionReader
 		String instruction = line.substring(0, index).toLowerCase(); // part-I
 		if (instruction.equalsIgnoreCase(REMOVE))
 		{
-			// Always false since index is within the line; an empty argument after ':' still
-			// passes.
-			if (line.length() <= index) return null;
+			// Rejects a line with nothing after ':'; since the line is trimmed, any remaining
+			// argument has a non-space character.
+			if (line.length() <= index + 1) return null;
 			String argument = line.substring(index + 1, line.length()).trim(); // retrieve part-II argument
 			return new String[]{instruction, argument};
 		}
@@ -34,6 +34,7 @@ public class InstructionReader
 			if (argument.length() <= index + 2) return null; // not recognized
 			String argument1 = argument.substring(0, index).trim(); // component under this directory
 			String argument2 = argument.substring(index + 2, argument.length()).trim(); // impacted path
+			if (argument2.length() == 0) return null; // not recognized
 			return new String[]{instruction, argument1, argument2};
 		}
 		else
