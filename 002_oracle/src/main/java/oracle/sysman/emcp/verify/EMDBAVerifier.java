@@ -132,7 +132,15 @@ public final class EMDBAVerifier
     */
    public static EMDBAVerifier getVerifier(String connectString,String dbauserName,String dbauserPassword,String oracleHome,File metafile) throws SQLException,IOException{
       Connection conn=ThinJDBCHelper.getConnection(connectString, dbauserName, dbauserPassword, ThinJDBCHelper.Role.DBA);
-      return getVerifier(conn,oracleHome, dbauserName,metafile);
+      boolean created=false;
+      try{
+         EMDBAVerifier verifier=getVerifier(conn,oracleHome, dbauserName,metafile);
+         created=true;
+         return verifier;
+      }finally{
+         if(!created)
+            ThinJDBCHelper.close(conn);
+      }
    }
    
    /**
@@ -350,6 +358,10 @@ public final class EMDBAVerifier
 	    // missing.
 	    if(rs.getInt(1)==0)
 	       missingPrivileges.add(emp);
+	    rs.close();
+	    rs=null;
+	    stmt.close();
+	    stmt=null;
 	 }
 	 
 	 // missingPrivileges is never cleared, so results add up only within the single check allowed
