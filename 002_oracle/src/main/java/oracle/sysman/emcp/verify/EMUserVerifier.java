@@ -234,6 +234,12 @@ public final class EMUserVerifier {
           ownerNMode[1] = "UNKNOWN";
 
           String ownerBasedTable = getOwnerBasedTableName(conn, owner, "MGMT_VERSIONS");
+          if (ownerBasedTable == null) {
+            ownerNModes.add(ownerNMode);
+            continue;
+          }
+          rs.close();
+          stmt.close();
           stmt =
             conn.prepareStatement("SELECT component_mode FROM " + ownerBasedTable + " WHERE component_name='CORE'");
           rs = stmt.executeQuery();
@@ -321,6 +327,10 @@ public final class EMUserVerifier {
       // requested version is itself all zeros.
       String baseline = "0.0.0.0.0";
       String ownerBasedTable = getOwnerBasedTableName(connection, emUser, "MGMT_VERSIONS");
+      if (ownerBasedTable == null) {
+        throw new SQLException("EM User:"+emUser+" does not contain MGMT_VERSIONS table. "+
+                               " This is not a Valid EM User");
+      }
       prepStatement = 
         connection.prepareStatement("SELECT version FROM "+ownerBasedTable+" WHERE component_name=?");
       prepStatement.setString(1,comp.toUpperCase());
