@@ -93,6 +93,10 @@ public final class DomainRuntimeServer {
       return users.get(user);
     }
 
+    public void removeUser(String user) {
+      users.remove(user);
+    }
+
     public void resetUserPassword(String user, String password) {
       if (users.replace(user, password) == null)
         throw new IllegalArgumentException("No such user: " + user);

@@ -94,8 +94,8 @@ public class ChangeBipSystemUserPwdCmd {
                 System.out.println(msg);
                 s_log.severe(msg);
                 exitCode = ADMIN_SERVER_NOT_UP;
-                // Thrown so the generic catch prints the log location. That catch also sets
-                // exitCode back to FAILURE, so ADMIN_SERVER_NOT_UP is never the process exit code.
+                // Thrown so the generic catch prints the log location. That catch keeps
+                // ADMIN_SERVER_NOT_UP as the process exit code.
                 throw new Exception(msg);
             }
 
@@ -149,7 +149,9 @@ public class ChangeBipSystemUserPwdCmd {
         } catch (Exception e) {
             System.out.println(GENERIC_ERROR_MSG + logLoc);
             s_log.severe(e.getMessage(), e);
-            exitCode = FAILURE;
+            if (exitCode != ADMIN_SERVER_NOT_UP) {
+                exitCode = FAILURE;
+            }
         }
 
         System.exit(exitCode);
@@ -261,7 +263,9 @@ public class ChangeBipSystemUserPwdCmd {
                 Objects.requireNonNull(defaultAuthenticator, "Could not retrieve default Authenticator");
 
                 // Reset (if necessary) the BISystemUser user password.
-                resetUserPassword(mbeanConn, defaultAuthenticator, BI_SYSTEM_USER, userPwd);
+                if (!resetUserPassword(mbeanConn, defaultAuthenticator, BI_SYSTEM_USER, userPwd)) {
+                    throw new Exception("Failed to reset BISystemUser password");
+                }
 
                 // update Credentials in Credstore
                 String map_name = "oracle.bi.system";
@@ -356,7 +360,7 @@ public class ChangeBipSystemUserPwdCmd {
 
         } catch (Exception e) {
             s_log.severe("Failed to reset BISystemUser password: " + e);
-            // Returns false instead of throwing, so the caller is not told the reset failed.
+            // Returns false instead of throwing; the caller checks the result.
             return (false);        
         }
     }

@@ -116,6 +116,11 @@ class BIPVerbsTest
     assertEquals("0", r[0], r[1]);
     assertEquals("Sys2pw", users.getPassword("BISystemUser"));
     assertArrayEquals(new String[] { "BISystemUser", "Sys2pw" }, store.getCredential("oracle.bi.system", "system.user"));
+
+    users.removeUser("BISystemUser");
+    assertEquals("1", run(ChangeBipSystemUserPwdCmd.class.getName(), "-admin_pwd", "welcome1", "-user_pwd", "Sys3pw")[0]);
+    assertArrayEquals(new String[] { "BISystemUser", "Sys2pw" }, store.getCredential("oracle.bi.system", "system.user"));
+    users.addUser("BISystemUser", "Sys2pw");
   }
 
   @Test
