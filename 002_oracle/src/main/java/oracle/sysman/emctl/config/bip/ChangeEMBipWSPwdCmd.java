@@ -86,8 +86,8 @@ public class ChangeEMBipWSPwdCmd
         System.out.println(msg);
         s_log.severe(msg, new Object[0]);
         exitCode = ADMIN_SERVER_NOT_UP;
-        // The throw lands in the generic catch below, which sets exitCode back to FAILURE, so
-        // callers get 1 here, not ADMIN_SERVER_NOT_UP.
+        // The throw lands in the generic catch below, which keeps ADMIN_SERVER_NOT_UP as the
+        // exit code.
         throw new Exception(msg);
       }
       // This scan has to run before parsing, because whether -user_pwd is mandatory depends on
@@ -133,7 +133,7 @@ public class ChangeEMBipWSPwdCmd
     }
     catch (CommandContextException cce)
     {
-      System.out.println("Error occurred. Check the log ");
+      System.out.println(GENERIC_ERROR_MSG + logLoc);
       
       usage();
       s_log.severe(cce.getMessage(), cce);
@@ -141,9 +141,11 @@ public class ChangeEMBipWSPwdCmd
     }
     catch (Exception e)
     {
-      System.out.println("Error occurred. Check the log ");
+      System.out.println(GENERIC_ERROR_MSG + logLoc);
       s_log.severe(e.getMessage(), e);
-      exitCode = FAILURE;
+      if (exitCode != ADMIN_SERVER_NOT_UP) {
+        exitCode = FAILURE;
+      }
     }
     System.exit(exitCode);
   }
@@ -252,10 +254,11 @@ public class ChangeEMBipWSPwdCmd
         ObjectName defaultAuthenticator = getDefaultAuthenticator(mbeanConn);
         Objects.requireNonNull(defaultAuthenticator, "Could not retrieve default Authenticator");
         
-        // The boolean result is ignored, because resetUserPassword catches its own errors. The
-        // credential store is updated even when the reset failed, so the two can end up out of
-        // step.
-        resetUserPassword(mbeanConn, defaultAuthenticator, "EMBIPWS", userPwd);
+        // resetUserPassword catches its own errors, so its boolean result is checked. The
+        // credential store is updated only when the reset succeeded.
+        if (!resetUserPassword(mbeanConn, defaultAuthenticator, "EMBIPWS", userPwd)) {
+          throw new Exception("Failed to reset EMBIPWS password");
+        }
         
 
         bipCredInfo.setBipPwd(emBipWsPWD);

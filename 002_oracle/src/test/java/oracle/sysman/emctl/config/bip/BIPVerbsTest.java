@@ -111,6 +111,10 @@ class BIPVerbsTest
     String pwd = users.getPassword("EMBIPWS");
     assertTrue(pwd.matches("[A-Za-z][A-Za-z0-9]{11}") && pwd.matches(".*[0-9].*"), pwd);
     assertArrayEquals(new String[] { "EMBIPWS", pwd }, store.getCredential("EM", "BIP_CREDS"));
+    users.removeUser("EMBIPWS");
+    assertEquals("1", run(ChangeEMBipWSPwdCmd.class.getName(), "-admin_pwd", "welcome1", "-user_pwd", "Ws2pw")[0]);
+    assertArrayEquals(new String[] { "EMBIPWS", pwd }, store.getCredential("EM", "BIP_CREDS"));
+    users.addUser("EMBIPWS", pwd);
 
     r = run(ChangeBipSystemUserPwdCmd.class.getName(), "-admin_pwd", "welcome1", "-user_pwd", "Sys2pw");
     assertEquals("0", r[0], r[1]);
