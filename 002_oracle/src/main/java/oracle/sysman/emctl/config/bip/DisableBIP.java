@@ -1,6 +1,7 @@
 package oracle.sysman.emctl.config.bip;
 
 import java.io.File;
+import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
 
@@ -54,8 +55,16 @@ public class DisableBIP
       try
       {
         Password reposPwd = cmdCtxt.getSensitiveParam("sysman_pwd");
-        EmctlUtil.getReposConn(instanceHome, reposPwd.getPassword());
+        Connection reposConn = EmctlUtil.getReposConn(instanceHome, reposPwd.getPassword());
         okPwd = true;
+        try
+        {
+          reposConn.close();
+        }
+        catch (SQLException ce)
+        {
+          s_log.severe(ce.getMessage(), ce);
+        }
       }
       catch (SQLException e)
       {
