@@ -1,6 +1,7 @@
 package oracle.sysman.emctl.config.bip;
 
 import java.io.File;
+import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
 
@@ -55,8 +56,9 @@ public class EnableBIP
       try
       {
         Password reposPwd = cmdCtxt.getSensitiveParam("sysman_pwd");
-        EmctlUtil.getReposConn(instanceHome, reposPwd.getPassword());
+        Connection reposConn = EmctlUtil.getReposConn(instanceHome, reposPwd.getPassword());
         okPwd = true;
+        reposConn.close();
       }
       catch (SQLException e)
       {
