@@ -589,6 +589,7 @@ emBIPSharedStorageCluster=BIPHAUtils.stripTrailingSlashes(emBIPSharedStorageClus
           }
         }catch(Exception e){
           msg="Cannot process BI Publisher scheduler configuration file: "+e;
+          exitCode = 1;
           s_log.severe(msg, e);
         }
 
@@ -635,8 +636,7 @@ emBIPSharedStorageCluster=BIPHAUtils.stripTrailingSlashes(emBIPSharedStorageClus
           }
 
           // Local BIP properties and the BI environment file are changed only after the repository
-          // commit succeeded. A failure at this stage rethrows with exit code 14, which escapes
-          // processCmd instead of returning a CommandResult.
+          // commit succeeded. A failure at this stage returns a CommandResult with exit code 14.
           if(exitCode == 0){
             try
             {
@@ -668,7 +668,7 @@ emBIPSharedStorageCluster=BIPHAUtils.stripTrailingSlashes(emBIPSharedStorageClus
               msg = "Error configuring BI Publisher to point to shared storage volume.\nBI Publisher continues to point to original location.\nOperation aborted.";
               s_log.severe(msg, e);
               exitCode = 14;
-              throw new Exception(msg);
+              return new CommandResult(exitCode, msg);
             }
           }
        }
