@@ -197,10 +197,11 @@ public class ConfigLoaderCmds
             	loaderDirProp = new File(loaderDirPropStr);
             }
             
-            // Both values must match, case-insensitively, to skip the update. Because
+            // The shared option must match case-insensitively and the directory exactly to skip the
+            // update. Because
             // loaderDirPropStr is compared as stored, a null ReceiveDir never matches and the
             // properties are always written. A skipped update also suppresses the restart prompt.
-            if(sharedOptionStrIn.equalsIgnoreCase(sharedOptionProp) && loaderDirInStr.equalsIgnoreCase(loaderDirPropStr))
+            if(sharedOptionStrIn.equalsIgnoreCase(sharedOptionProp) && loaderDirInStr.equals(loaderDirPropStr))
             {
             	m_log.debug("no change in loader setting");
             	System.out.println("Loader properties already configured with these values");
@@ -238,7 +239,7 @@ public class ConfigLoaderCmds
                                 {                                	
                                     xmlFiles = subFiles[i].list(filter);
 
-                                    if (xmlFiles.length > 0)
+                                    if (xmlFiles != null && xmlFiles.length > 0)
                                     {
                                     	found_xml = true;                                        
                                     }                                  
