@@ -2,6 +2,7 @@ package oracle.sysman.emctl.config.oms;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Properties;
 
 import oracle.sysman.emctl.util.AdminCredsWalletUtil;
@@ -167,9 +168,8 @@ public class DeployLibrary
 
     String[] env = (String[]) EmctlUtil.getEnvProps(ih).toArray(new String[0]);
 
-    // This concatenates the array reference, so the log shows the object identity rather than the
-    // arguments.
-    s_log.info("Executing the cmd: " + cmd);
+    // This logs the command arguments; the password is not part of the cmd array.
+    s_log.info("Executing the cmd: " + Arrays.toString(cmd));
     int exitCode = EmctlUtil.execCommand(cmd, pwds, env);
     s_log.info("Done deploying library with wlst exit code=" + exitCode);
 
