@@ -4,6 +4,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Properties;
 
 import oracle.sysman.emInternalSDK.util.EMFileUtil;
@@ -121,8 +123,8 @@ public class OMSStartupMode {
 	  String instanceHome =  System.getProperty(INSTANCE_HOME);
       File gcProps = new File(instanceHome,EMGC_PROP_FILE);
       // New contents go to a _tmp file first and are then renamed over the real file, so a failed
-      // write leaves the old file in place. The result of renameTo is ignored, and the rename runs
-      // while fos is still open, before finally closes it.
+      // write leaves the old file in place. The stream is closed before the rename, and a failed
+      // rename is reported as an IOException.
       File gcPropsTmp = new File(instanceHome,EMGC_PROP_FILE+"_tmp");
       // Reloads the whole file so that every other property is kept when the file is rewritten; a
       // missing file throws here and nothing is written.
@@ -132,7 +134,9 @@ public class OMSStartupMode {
       // store escapes the values and adds a comment header with a timestamp; the original order
       // and comments in the file are lost.
       prop.store(fos,"");
-      gcPropsTmp.renameTo(gcProps);
+      fos.close();
+      fos = null;
+      Files.move(gcPropsTmp.toPath(), gcProps.toPath(), StandardCopyOption.REPLACE_EXISTING);
     
     }
     finally{
