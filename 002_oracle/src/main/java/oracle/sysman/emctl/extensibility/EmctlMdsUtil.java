@@ -126,8 +126,12 @@ public class EmctlMdsUtil {
                 mrsStmt.execute();
             } catch (SQLException e) {
                 s_log.severe(e.getMessage(), e);
-                // SQL failures propagate, but the connection stays open and is not returned, so it
-                // is never closed here.
+                // SQL failures propagate, and the connection is closed here since it is not returned.
+                try {
+                    retVal.close();
+                } catch (SQLException closeEx) {
+                    s_log.severe(closeEx.getMessage(), closeEx);
+                }
                 throw e;
             } catch (Exception e) {
                 // Other failures are only logged, and a connection that may not be in nZDT mode is
@@ -402,13 +406,13 @@ public class EmctlMdsUtil {
         }
         
         //check point lets see if args make sense
-        if (verb.equals(REGISTER_VERB)) {
+        if (REGISTER_VERB.equals(verb)) {
             argsMakeSense =
             argsMakeSense &&
             (foundPluginId || foundCore) && //at least one plugin must be found
             (foundFile || foundFileList) && //at least one of file or file_list must be found
             foundService; //service must be found
-        }  else if (verb.equals(DEREGISTER_VERB)) {
+        }  else if (DEREGISTER_VERB.equals(verb)) {
             // Deregister with -file also needs -old_file or -no_old_file; -file_list needs
             // neither.
             argsMakeSense =
