@@ -112,13 +112,13 @@ public class EmctlMetadataActivateService {
 
             }
 
-            // Every failure reports the registration-failed message but does not call System.exit,
-            // so the exit status stays normal.
+            // Every failure reports the registration-failed message and exits with its error status.
             l_error = EMExtServerSideError.MRS_CMD_REGISTRATION_FAILED;
             s_log.severe(ex.getMessage(), ex);
             System.out.println(EMExtDiagUtil.getMessageForErrorCondition(l_error,
                                                                          new String[] { ex.getMessage(),
                                                                                         logLoc }));
+            System.exit(l_error.getExitCode());
         }
     }
 

@@ -43,6 +43,11 @@ class EmctlMetadataActivateServiceTest
     out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     assertEquals(2, p.waitFor(), out);
     assertTrue(out.contains("Unrecognized argument: -file"), out);
+
+    p = run(ih, "activate_mrs", "-sysman_pwd", "sysman", "-nZDTEdition", "e1");
+    out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertEquals(1, p.waitFor(), out);
+    assertTrue(out.contains("Metadata registration failed"), out);
   }
 
   private static Process run(File ih, String... args) throws Exception
