@@ -170,7 +170,12 @@ public class GetMessageDetails
          {
             // Get modules to load
             Properties currRegFile = new Properties();
-            currRegFile.load(new FileInputStream(regFilesArr[i]));
+            FileInputStream regIn = new FileInputStream(regFilesArr[i]);
+            try {
+               currRegFile.load(regIn);
+            } finally {
+               regIn.close();
+            }
             Enumeration loggers = currRegFile.propertyNames();
 
             // Prep url classloader with jarfiles for this file
@@ -244,6 +249,7 @@ public class GetMessageDetails
                   }
                } // for(...currMsgBunArr...)
             } // while(loggers.hasMoreElements())
+            ucl.close();
          }catch(IOException e) {
             if (s_debug) {
                System.out.println("DEBUG: IOException while trying to read message bundle registry file: " + regFilesArr[i].getAbsolutePath());
@@ -263,7 +269,12 @@ public class GetMessageDetails
          // Directories are created under BASE_DIR, not ORACLE_HOME, so the index can live apart
          // from the install. When this write fails, the failure shows only in debug mode.
          new File(s_baseDir + File.separator + INDEX_FILE_LOC).mkdirs();
-         indexProps.store(new FileOutputStream(s_baseDir + File.separator + INDEX_FILE_LOC + File.separator + INDEX_FILE),"Automatically generated index of message ids.");
+         FileOutputStream indexOut = new FileOutputStream(s_baseDir + File.separator + INDEX_FILE_LOC + File.separator + INDEX_FILE);
+         try {
+            indexProps.store(indexOut,"Automatically generated index of message ids.");
+         } finally {
+            indexOut.close();
+         }
       }catch(IOException e) {
          if (s_debug) {
             System.out.println("DEBUG: IOException while trying to write message id index file.");
@@ -320,7 +331,12 @@ public class GetMessageDetails
       Properties indexProps = new Properties();
       
       try {
-         indexProps.load(new FileInputStream(s_baseDir + File.separator + INDEX_FILE_LOC + File.separator + INDEX_FILE));
+         FileInputStream indexIn = new FileInputStream(s_baseDir + File.separator + INDEX_FILE_LOC + File.separator + INDEX_FILE);
+         try {
+            indexProps.load(indexIn);
+         } finally {
+            indexIn.close();
+         }
 
          String messageBundle = indexProps.getProperty(idString);
          
@@ -397,6 +413,8 @@ public class GetMessageDetails
       }catch(IOException e) {
          if (s_debug) {
             System.out.println("DEBUG: IOException while trying to read message id index file.");
+         }else {
+            System.out.println("Unable to read message id index file.");
          }
       }
    }      
