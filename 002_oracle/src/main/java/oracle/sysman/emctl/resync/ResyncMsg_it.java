@@ -37,7 +37,7 @@ public class ResyncMsg_it extends ListResourceBundle
                                      "con versione 10.2.0.5.0 o successiva. Per gli eventuali agenti meno\n      "+
                                      "recenti sarà necessario procedere alla risincronizzazione manuale."},
         {"START_RESYNC_FAIL", "Eccezione durante il tentativo di avviare il processo di risincronizzazione. Vedere {0} per ulteriori dettagli."},
-        {"START_RESYNC_FAIL_RES_AL_RUN", "Impossibile avviare il processo di risincronizzazione poiché ne è già in /nesecuzione uno. Attendere il completamento o interromperlo."},
+        {"START_RESYNC_FAIL_RES_AL_RUN", "Impossibile avviare il processo di risincronizzazione poiché ne è già in \nesecuzione uno. Attendere il completamento o interromperlo."},
         {"START_RESYNC_FAIL_RES_AL_RUN2", "Utilizzare i comandi emctl per controllare lo stato di avanzamento oppure interrompere \nl'operazione di risincronizzazione esistente."},                         
         {"START_RESYNC_FAIL_OMS_UP", "Impossibile avviare il processo di risincronizzazione poiché un server OMS è attivo.\nChiudere tutti i server OMS e riprovare."},                         
         {"NO_SUCH_RESYNC_RUNNING", "Nessun processo di risincronizzazione denominato {0} attualmente in esecuzione."},
