@@ -57,7 +57,7 @@ public class ResyncMsg_pt_BR
     {"NO_VALUE_FOR_ARG", "Não foi encontrado nenhum valor para o argumento {0}"},
     {"UNRECOGNIZED_ARG", "Foi encontrado um argumento não reconhecido: "},
     {"NONSENSE_ARGS", "Argumentos inválidos!"},  
-    {"RESYNC_NAME", "Nome de Ressinc.l"},
+    {"RESYNC_NAME", "Nome de Ressinc."},
     {"AGENT_NAME", "Nome do Agente"}, 
     {"JOB_STATUS", "Status do Job"},
     {"START_TIMESTAMP", "Timestamp Inicial"},
