@@ -150,11 +150,39 @@ public class DumpCertsInRepos
 		
 		int nCAs = 0;
 		
-		stmt = conn.prepareStatement(GET_CA_COUNT);
-		rs = stmt.executeQuery();
-		if (rs.next())
+		try
 		{
-			nCAs = rs.getInt(1);
+			stmt = conn.prepareStatement(GET_CA_COUNT);
+			rs = stmt.executeQuery();
+			if (rs.next())
+			{
+				nCAs = rs.getInt(1);
+			}
+		}
+		finally
+		{
+			if (rs != null)
+			{
+				try
+				{
+					rs.close();
+				}
+				catch (Throwable t)
+				{
+					
+				}
+			}
+			if (stmt != null)
+			{
+				try
+				{
+					stmt.close();
+				}
+				catch (Throwable t)
+				{
+					
+				}
+			}
 		}
 		
 		return nCAs;
@@ -288,6 +316,28 @@ public class DumpCertsInRepos
 		}
 		finally
 		{
+			if (CLOBReader != null)
+			{
+				try
+				{
+					CLOBReader.close();
+				}
+				catch (Throwable t)
+				{
+					
+				}
+			}
+			if (certCLOB != null)
+			{
+				try
+				{
+					certCLOB.free();
+				}
+				catch (Throwable t)
+				{
+					
+				}
+			}
 			if (stmt != null)
 			{
 				try
