@@ -140,7 +140,7 @@ public class OpenURL
 				if (trustStoreLoc.endsWith(".jks"))
 				{
 					ArrayList<X509Certificate> trustedCertsList = SecDiagUtil.getTrustedCertsFromJKS(trustStoreLoc);
-					trustedCerts = trustedCertsList.toArray(new X509Certificate[1]);
+					trustedCerts = trustedCertsList.toArray(new X509Certificate[0]);
 				}
 				else
 				{
