@@ -478,8 +478,8 @@ public class SecureConsoleCmds
 
                 s_log.info("Storing console certificate configuraiton in the repository");
                 SecureOMSCmds.storeConsoleCertInfo(reposConn, omsID, caID, new Date(),
-                        addDaysToDate(new Date(), certValidity), signAlg, keyStrength, cmdCtxt
-                                .getParameter("host"), dn, certType, protocol);
+                        addDaysToDate(new Date(), certValidity), signAlg, keyStrength, dn, dn,
+                        certType, protocol);
 
             }
 
