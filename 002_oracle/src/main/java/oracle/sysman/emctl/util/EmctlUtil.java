@@ -63,7 +63,10 @@ public class EmctlUtil
 
       java.util.logging.Logger julRoot = java.util.logging.Logger.getLogger("");
       for (java.util.logging.Handler h : julRoot.getHandlers())
+      {
         julRoot.removeHandler(h);
+        h.close();
+      }
       FileHandler fh = new FileHandler(logLoc + ".jul", true);
       fh.setFormatter(new SimpleFormatter());
       julRoot.addHandler(fh);
