@@ -1,5 +1,6 @@
 package oracle.sysman.emctl.util.passwd;
 
+import java.io.ByteArrayOutputStream;
 import java.io.Console;
 import java.io.IOException;
 
@@ -39,12 +40,12 @@ public class Password
     try
     {
       // a byte at a time, so that what follows the line stays for the command's next read
-      StringBuilder line = new StringBuilder();
+      ByteArrayOutputStream line = new ByteArrayOutputStream();
       int c;
       while ((c = System.in.read()) != -1 && c != '\n')
         if (c != '\r')
-          line.append((char) c);
-      if (c == -1 && line.length() == 0)
+          line.write(c);
+      if (c == -1 && line.size() == 0)
         throw new PasswordException("No password was entered");
       return new Password(line.toString().toCharArray());
     }
