@@ -95,6 +95,8 @@ public class MiddlewareHomeInfo
     // collect() reports just its own run.
     StringBuffer warningMessages = new StringBuffer();
 
+    m_wlsHomes.clear();
+    m_components.clear();
     m_homeInfo = getMiddlewareHomeInfo(warningMessages);
     if (m_homeInfo != null)
     {
@@ -528,6 +530,19 @@ public class MiddlewareHomeInfo
       s_log.error("ECM: " + msg);
       warningMessages.append(msg+BaseTrackUtilities.getLineSeparator());
       return false;
+    }
+    finally
+    {
+      if (inputSource != null && inputSource.getByteStream() != null)
+      {
+        try
+        {
+          inputSource.getByteStream().close();
+        }
+        catch (IOException e)
+        {
+        }
+      }
     }
   }
 }
