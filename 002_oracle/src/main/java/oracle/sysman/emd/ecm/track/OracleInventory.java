@@ -471,6 +471,9 @@ public class OracleInventory
 	  
       // A null beahomeList (missing or empty file) adds nothing.
       addmiddlewareHomesList(middlewareHomes,beahomeList);
+      HashSet htemp = new HashSet(middlewareHomes);
+      middlewareHomes.clear();
+      middlewareHomes.addAll(htemp);
   }
   else
   {
@@ -557,6 +560,7 @@ public class OracleInventory
   {
 
     OiicStandardInventorySession session = null;
+    String previousInvPtr = System.getProperty(OUI_PTR_PROPERTY);
    
     try
     {
@@ -568,7 +572,7 @@ public class OracleInventory
     	s_log.debug("ECM: Inventory Location is not null.");
         // The OUI pointer property must be set before the session is constructed, because the
         // session reads it to find the oraInst.loc; the property is a JVM-wide system property and
-        // is not reset afterwards.
+        // is restored when this method ends.
         System.setProperty(OUI_PTR_PROPERTY, inventoryLocation);
       }
       session = new OiicStandardInventorySession(OUI_IDENDITY,VERSION);
@@ -720,7 +724,7 @@ public class OracleInventory
         }
 
         // Oracle Home
-        File oracleHomeLocation = new File(homeInfo.getLocation());
+        File oracleHomeLocation = new File(mapHomeLocation(homeInfo.getLocation(), homeMapping));
         // A home listed in the inventory whose directory no longer exists is only logged, with no
         // snapshot warning, and left out.
         if(!oracleHomeLocation.exists())
@@ -738,8 +742,8 @@ public class OracleInventory
           home = new BaseHome();
 
           try {
-            // The stored location is the mapped real home, but the existence check above used the
-            // original location recorded in the inventory.
+            // The stored location is the mapped real home, which is also the path the existence
+            // check above used.
             home.init(
             	    homeInfo.getUniqueName(),
             	    mapHomeLocation(homeInfo.getLocation(), homeMapping),
@@ -946,6 +950,13 @@ public class OracleInventory
         // The session is always ended, including after the early returns above, so the inventory
         // is released on every path.
         session.endSession();
+      }
+      if (inventoryLocation != null)
+      {
+        if (previousInvPtr == null)
+          System.clearProperty(OUI_PTR_PROPERTY);
+        else
+          System.setProperty(OUI_PTR_PROPERTY, previousInvPtr);
       }
     }
   }
@@ -1483,7 +1494,7 @@ public class OracleInventory
           line = line.substring((INVENTORY_PREFIX + DELIMITER).length());
           if(line != null) 
             line = line.trim();
-          if(line != null)
+          if(line.length() > 0)
           { 
             if(s_log.isDebugEnabled())
                 s_log.debug("ECM: Found entry for inventory : "+line);
@@ -1699,7 +1710,7 @@ public class OracleInventory
   			  String[] beaHomes = line.split(SEMI_COLON_REGEX);
   			  for(int i = 0; i < beaHomes.length; i++)
   			  {
-    			removeSlashIfAny(beaHomes[i]);
+    			beaHomes[i] = removeSlashIfAny(beaHomes[i]);
     			if(isValidMWHome(beaHomes[i]))
     			{
           		  if(s_log.isDebugEnabled())
@@ -1817,7 +1828,7 @@ public class OracleInventory
           { 
             if(s_log.isDebugEnabled())
                 s_log.debug("ECM: Found entry for middleware home : " + line);
-            removeSlashIfAny(line);
+            line = removeSlashIfAny(line);
               if(isValidMWHome(line))
               {
 
@@ -2724,10 +2735,10 @@ public class OracleInventory
                             tempComponent.addPSU(PSU,fromVersion, toVersion);
                             if(s_log.isDebugEnabled())
                             	s_log.debug("ECM: Adding PSU " + PSUId + "to component " + compId.getName() + " " +compId.getVersion().getVerString());
-                            // Versions are compared as strings; for example "11.2.0.3.0" sorts
-                            // below "11.2.0.4.0", so the component is raised to the PSU's
+                            // Versions are compared part by part; for example "11.2.0.3.9" is
+                            // below "11.2.0.3.10", so the component is raised to the PSU's
                             // to-version.
-                            if(compId.getVersion().getVerString().compareTo(toVersion) < 0)
+                            if(compIdVerPair.getToVersion().laterThan(compId.getVersion()))
                             {
                               tempComponent.setVersion(toVersion);
                               if(s_log.isDebugEnabled())
@@ -2778,7 +2789,7 @@ public class OracleInventory
                     	  if(s_log.isDebugEnabled())
                               s_log.debug("ECM: Adding PSU to the patch"+compId.getName()+" " + baseVersion);
                           baseComponent.addPSU(PSU,fromVersion, toVersion); //adding toVersion as well
-                           if(compId.getVersion().getVerString().compareTo(toVersion)<0)
+                           if(compIdVerPair.getToVersion().laterThan(compId.getVersion()))
                           {
                             // For a patch-type base, the raised version goes onto the component's
                             // versioned patch, not onto the component itself.

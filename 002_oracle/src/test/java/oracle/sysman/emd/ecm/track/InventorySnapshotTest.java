@@ -90,6 +90,28 @@ class InventorySnapshotTest
   }
 
   @Test
+  void theAgentsInventoryIsNotTheNextCollectionsDefault() throws Exception
+  {
+    write("inv/ContentsXML/inventory.xml", "<INVENTORY><HOME_LIST><HOME NAME='OraDb' LOC='" + dir.resolve("db") + "' IDX='1'/>"
+      + "</HOME_LIST></INVENTORY>");
+    write("agent/oraInst.loc", "inventory_loc=" + dir.resolve("inv") + "\n");
+    String userHome = System.getProperty("user.home");
+    System.setProperty("user.home", dir.toString());
+    try
+    {
+      assertNotNull(InventorySnapshotComponentType.getInstance().createLiveSnapshotComponent(
+        new TargetInfo("host1", "host"), new String[] { null, null, null, null, dir.resolve("agent").toString() })[0]);
+      assertNull(InventorySnapshotComponentType.getInstance().createLiveSnapshotComponent(
+        new TargetInfo("host1", "host"), new String[] { null, null, null, null, dir.toString() })[0]);
+    }
+    finally
+    {
+      System.setProperty("user.home", userHome);
+      System.clearProperty("oracle.installer.invPtrLoc");
+    }
+  }
+
+  @Test
   void aHostWithoutInventoriesHasNoComponent() throws Exception
   {
     String userHome = System.getProperty("user.home");
