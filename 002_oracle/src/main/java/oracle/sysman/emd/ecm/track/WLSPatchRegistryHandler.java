@@ -61,12 +61,18 @@ class WLSPatchRegistryHandler extends XMLContentHandler
   public void startElement(String uri, String name, String qName, Attributes attribs) 
     throws SAXException
   {
-    // Only the start of a patchInstallEntry resets state; the other tags are handled when they
-    // close.
+    // Every start clears the collected text; the start of a patchInstallEntry also resets the
+    // patch fields. The tags are handled when they close.
+    m_tempText = null;
     if(!qName.equals(VERSION_TAG))
     {
       if(qName.equals(PATCH_INSTALL_ENTRY_TAG))
+      {
         m_tempPatch = null;
+        m_tempPatchID = null;
+        m_tempTimeStamp = null;
+        m_tempProfile = null;
+      }
     }   
   }
 
@@ -74,8 +80,8 @@ class WLSPatchRegistryHandler extends XMLContentHandler
   {
     if (qName.equals(NAME_TAG))
     {
-      // Both the product name and the patch fields take the text of the most recent characters()
-      // call, so the tag must close before the entry that uses it.
+      // Both the product name and the patch fields take the text collected since the element
+      // started, so the tag must close before the entry that uses it.
       m_tempProductName = m_tempText;
       m_tempText = null;
     }
@@ -122,9 +128,11 @@ class WLSPatchRegistryHandler extends XMLContentHandler
 
   public void characters (char[] ch, int start, int length)
   {
-    // Only the last characters() chunk is kept, so text the parser splits across calls keeps only
-    // its final part.
-    m_tempText = new String(ch, start, length);
+    // Chunks are appended, so text the parser splits across calls is kept whole.
+    if (m_tempText == null)
+      m_tempText = new String(ch, start, length);
+    else
+      m_tempText = m_tempText + new String(ch, start, length);
   }
 
   public ArrayList getPatches()
