@@ -133,6 +133,7 @@ class WLSRegistryXMLHandler extends XMLContentHandler
         }
         else if( qName.equals (RELEASE_TAG) == true )
         {
+           m_tempProduct = null;
            if (m_parsingProductTag == true )
            {
               String status =  attribs.getValue ( STATUS ) ;
@@ -143,8 +144,7 @@ class WLSRegistryXMLHandler extends XMLContentHandler
                  String patchLevel =  attribs.getValue ( PATCH_LEVEL ) ;
 
                  String version = releaseLevel + "." + servicePackLevel + "." + patchLevel ;
-                 // Without an earlier host element no product is created, and m_tempProduct keeps
-                 // whatever the previous release set.
+                 // Without an earlier host element no product is created for this release.
                  if ( m_MWHome != null )
                     m_tempProduct  = new BaseWLSProduct( m_tempProductName, version, m_MWHome.getHomeLocation() );
 
@@ -272,9 +272,8 @@ class WLSRegistryXMLHandler extends XMLContentHandler
         }
         else if( qName.equals (RELEASE_TAG) == true )
         {
-            // Runs for every release end tag, including non-installed ones, so the previous
-            // installed product can be added again; the product may also be null.
-            if ( m_MWHome != null )
+            // Only a product created for this release is added.
+            if ( m_MWHome != null && m_tempProduct != null )
                m_MWHome.addProduct ( m_tempProduct );
         }
         else if( qName.equals (COMPONENT_TAG) == true )
