@@ -205,9 +205,8 @@ public class SymptomDiagnosisMetadataService extends AbstractMetadataService
       {
         attributeIndex = 0;
         varaiableArray[objCounter][attributeIndex++] = variableObj.getName();
-        // A variable with no type throws NullPointerException here, unlike the SQL-script path
-        // which writes NULL.
-        varaiableArray[objCounter][attributeIndex++] = variableObj.getType().getLabel();
+        // A variable with no type is stored as NULL, as in the SQL-script path.
+        varaiableArray[objCounter][attributeIndex++] = variableObj.getType()==null?null:variableObj.getType().getLabel();
         ++objCounter;
       }
       
@@ -256,8 +255,9 @@ public class SymptomDiagnosisMetadataService extends AbstractMetadataService
     }
     catch(Exception e)
     {
-      // Parse errors are logged and swallowed; the caller sees a partly filled object or null.
+      // Parse errors are logged and null is returned; the caller never sees a partly filled object.
       logger.severe("Error in parsing xml file \"" + xmlFile.getAbsolutePath() + "\" for SymptomDefinition. Error=> " + e.getMessage(), e);
+      return null;
     }
     // May be null; every caller checks and raises a validation failure.
     return symDefinitionParser.getSympDefObj();

@@ -64,5 +64,9 @@ class SymptomDiagnosisMetadataServiceTest
     Files.write(empty.toPath(), "<SYMPTOMS/>".getBytes(StandardCharsets.UTF_8));
     assertThrows(EMMetadataValidationFailureException.class, () -> new SymptomDiagnosisMetadataService()
         .parse(empty, plugin, new EMSDKLevel(1), EMConfigMode.UPGRADE, type -> new ByteArrayOutputStream(), LOG, null));
+    File broken = dir.resolve("broken.xml").toFile();
+    Files.write(broken.toPath(), "<SYMPTOM name=\"AGENT_UNREACHABLE\"><DISPLAYNAME>Agent".getBytes(StandardCharsets.UTF_8));
+    assertThrows(EMMetadataValidationFailureException.class, () -> new SymptomDiagnosisMetadataService()
+        .parse(broken, plugin, new EMSDKLevel(1), EMConfigMode.UPGRADE, type -> new ByteArrayOutputStream(), LOG, null));
   }
 }
