@@ -96,8 +96,11 @@ public class ResultSetInputStream extends InputStream
 			b[off + i] = m_buffer[m_bufferStartPos++];
 		}
 
-		// Can be 0 at a row boundary, so callers must loop until -1 rather than treating 0 as end
-		// of data.
+		// Mark the local buffer as consumed once its last byte has been returned.
+		if( m_bufferStartPos > m_buffer.length - 1 )
+			m_bufferStartPos = -1;
+
+		// Is 0 only when len is 0 or b has no room at off; otherwise at least one byte is returned.
 		return i;
 	}
 
@@ -111,7 +114,7 @@ public class ResultSetInputStream extends InputStream
 	public int read() throws IOException
 	{
 		byte[] b = new byte[1];
-		// A 0 return here, at a row boundary, is taken as the byte in b[0], which is still 0.
+		// Every row holds at least the line separator, so this returns 1 or -1.
 		int n = read(b, 0, 1);
 		if (n == -1) return -1;
 		return b[0] & 0xff;
