@@ -100,8 +100,7 @@ public class DiscoveryResyncCallback implements HAResyncCallbackExecutor
 
     try
     {
-      // getRegPluginsForResync logs SQL errors itself and returns a partial list, so this catch
-      // does not fire for query errors.
+      // getRegPluginsForResync logs SQL errors itself and rethrows them to this catch.
       pluginIds = getRegPluginsForResync(emdGuid, conn);
     }
     catch (SQLException sqe)
@@ -231,6 +230,7 @@ public class DiscoveryResyncCallback implements HAResyncCallbackExecutor
     catch (SQLException sqe)
     {
       logger.warning("SQL Exception trying to getPlugind Ids of discovery modules:" + sqe.toString(), sqe);
+      throw sqe;
     }
     finally
     {
@@ -240,8 +240,8 @@ public class DiscoveryResyncCallback implements HAResyncCallbackExecutor
   }
 
   /**
-   * Returns {true, configured}. configured is false when the plugin has no modules for this agent
-   * or when any exception occurs.
+   * Returns {true, configured}. configured is false when any exception occurs; a plugin with no
+   * modules for this agent counts as configured.
    */
   private static boolean[] resyncTargetDiscoveryAndConfigure(Connection conn, String hostName, String emdUrl, String pluginId, String hostGuid, String emdGuid)
   {
@@ -278,7 +278,8 @@ public class DiscoveryResyncCallback implements HAResyncCallbackExecutor
         results[1] = true;
       }
       else {
-        results[1] = false;
+        logger.fine("No discovery modules configured for plug_id:" + pluginId + " emdGuid:" + emdGuid);
+        results[1] = true;
       }
     }
     catch (Exception e) {
@@ -339,7 +340,7 @@ public class DiscoveryResyncCallback implements HAResyncCallbackExecutor
   }
 
   /**
-   * On SQL error, returns whatever parameters were read so far. A repeated parameter name keeps
+   * On SQL error, throws an unchecked exception. A repeated parameter name keeps
    * the last value while keeping its first position.
    */
   private static LinkedHashMap<String, String> getConfiguredModulesParams(String moduleName, String emdGuid, Connection m_conn)
@@ -370,7 +371,7 @@ public class DiscoveryResyncCallback implements HAResyncCallbackExecutor
     {
       logger.warning("Problem when get module param and value for discovery resync process, tatget emdGuid:" + emdGuid, e);
 
-      return params;
+      throw new IllegalStateException(e);
     }
     finally
     {

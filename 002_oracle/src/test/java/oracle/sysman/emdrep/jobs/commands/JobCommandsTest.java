@@ -506,7 +506,8 @@ class JobCommandsTest
 
   /**
    * An agent's bootstrap deploys the plug-ins of the registered automatic discovery modules (none: done at once; the
-   * agent refuses them here); its resync hands it again the modules it is configured with, which it does not take here.
+   * agent refuses them here); its resync hands it again the modules it is configured with, which it does not take here,
+   * and an agent configured with none of them resyncs with nothing to hand (5).
    */
   @Test
   void discoveryBootstrapAndResync() throws Exception
@@ -521,7 +522,8 @@ class JobCommandsTest
     try (Statement s = s_conn.createStatement())
     {
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, EMD_URL) VALUES "
-                + "(X'D1', 'bd1', 'host', 'https://bd1:3872/emd/main/'), (X'D2', 'bd1:3872', 'oracle_emd', 'https://bd1:3872/emd/main/')");
+                + "(X'D1', 'bd1', 'host', 'https://bd1:3872/emd/main/'), (X'D2', 'bd1:3872', 'oracle_emd', 'https://bd1:3872/emd/main/'), "
+                + "(X'D4', 'bd2', 'host', 'https://bd2:3872/emd/main/'), (X'D5', 'bd2:3872', 'oracle_emd', 'https://bd2:3872/emd/main/')");
       s.execute("INSERT INTO EM_DISC_MODULES (MODULE_ID, NAME, SCRIPT_NAME, DISCOVERY_METHOD, PLUGIN_ID, PLUGIN_VERSION) VALUES "
                 + "(91, 'lsnr', 'old.pl', 1, 'p.db', '1.0'), (92, 'lsnr', 'lsnr.pl', 1, 'p.db', '2.0'), (93, 'x', 'x.pl', 2, 'p.x', '1.0')");
       s.execute("INSERT INTO EM_DISC_MODULE_CONFIG VALUES (X'D2', 'lsnr')");
@@ -534,6 +536,9 @@ class JobCommandsTest
     try (Connection conn = ConnectionService.getInstance().getConnection())
     {
       assertEquals(4, new DiscoveryResyncCallback().executeCommand(
+        new HAResyncCallbackContextImpl(EMDClient.createRemoteEMDClient(url), url, conn, "disc", null)));
+      url = "https://bd2:3872/emd/main/";
+      assertEquals(5, new DiscoveryResyncCallback().executeCommand(
         new HAResyncCallbackContextImpl(EMDClient.createRemoteEMDClient(url), url, conn, "disc", null)));
     }
     assertEquals("lsnr port=1521", one("SELECT MODULE_NAME || ' ' || PARAMETER_NAME || '=' || PARAMETER_VALUE FROM EM_DISC_PARAMETER_CONFIG"));
