@@ -2,6 +2,7 @@ package oracle.sysman.emdrep.disc.servicetags.jobs;
 
 import com.sun.xvm.services.common.json.JSONUtils;
 
+import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.Reader;
 import java.sql.Clob;
@@ -142,13 +143,14 @@ public class ProcessServiceTagsResultCommand implements CommandExecutor {
 		boolean succeeded = true;
 		StringBuilder content = new StringBuilder();
 		String jsonString;
+		Reader reader = null;
 
 		try {
 			int counter;
 			Clob clob = getServiceTagsStep1ResultClob(scanStatus);
 
 			long length = clob.length();
-			Reader reader = clob.getCharacterStream();
+			reader = clob.getCharacterStream();
 
 			counter = 0;
 			int temp;
@@ -164,6 +166,7 @@ public class ProcessServiceTagsResultCommand implements CommandExecutor {
 					// Clob positions are 1-based, so restarting at counter makes the new stream
 					// begin with the '{' just read. For example, if '{' is the 5th character of a
 					// 100-character clob, the stream is (5, 96).
+					reader.close();
 					reader = clob.getCharacterStream(counter, length - counter
 							+ 1);
 					if (counter != 1) {
@@ -225,6 +228,8 @@ public class ProcessServiceTagsResultCommand implements CommandExecutor {
 				}
 			}
 
+			if (printWriter != null)
+				printWriter.close();
 			RepositoryUtil.updateEmDiscSsJobsTable(String
 					.valueOf(scanStatus.getNewEntitiesCount()),
 					this.includedIpSpec, this.networkGuid, this.jobId,
@@ -252,6 +257,13 @@ public class ProcessServiceTagsResultCommand implements CommandExecutor {
 			returnData[1] = 4;
 			return returnData;
 		} finally {
+			if (reader != null) {
+				try {
+					reader.close();
+				} catch (IOException e) {
+					logger.warning(e.getMessage(), e);
+				}
+			}
 			try {
 				if (connection != null)
 					connection.close();
