@@ -184,8 +184,8 @@ public class RunServiceTagsCommand implements CommandExecutor, STParametersIn
       try
       {
         // This installs ServiceTags if needed and starts the scan. If ServiceTags is still missing
-        // after the install attempt, it returns without starting anything, and the step still
-        // reports 5/5.
+        // after the install attempt, it throws without starting anything, and the step reports
+        // 4/4.
         executeServiceTagsCommand(manager, stCommandUtil, m_agentEmdUrl);
 
         // The scan runs asynchronously; pass the values the next step needs
@@ -464,6 +464,9 @@ public class RunServiceTagsCommand implements CommandExecutor, STParametersIn
         }
       }
     }// Install ends
+
+    if (!isServiceTagsInstalled)
+      throw new Exception("ServiceTags is not installed on:" + m_agentHostName);
 
     // Installation is completed and we can now execute the command
     if (isServiceTagsInstalled)
@@ -1002,6 +1005,7 @@ public class RunServiceTagsCommand implements CommandExecutor, STParametersIn
     catch (SQLException e)
     {
       s_log.warning("getScanInputsFromRepos(): Error querying repository: " + e.getMessage());
+      m_includedHostsIpSpec = null;
     } finally
     {
       JDBCUtil.close(stmt, rs);
