@@ -115,6 +115,7 @@ public class BootStrapAutoDiscovery implements CommandExecutor
             s_log.warning("Can not get sql connection from Security context!", new Object[]
             {});
             CommandHelper.writeOutput(manager, "Can not get sql connection from Security context!");
+            JDBCUtil.close(m_conn);
             returnData[0] = 4;
             returnData[1] = -1;
             return returnData;
@@ -135,6 +136,7 @@ public class BootStrapAutoDiscovery implements CommandExecutor
             CommandHelper.writeOutput(manager, "Can not get jobId from command manager.");
             s_log.warning("Can not get jobId from command manager.", new Object[]
             {});
+            JDBCUtil.close(m_conn);
             returnData[0] = 4;
             returnData[1] = -1;
             return returnData;
@@ -181,6 +183,11 @@ public class BootStrapAutoDiscovery implements CommandExecutor
             returnData[1] = 4;
             return returnData;
         }
+        finally
+        {
+            JDBCUtil.forceTransactionRollback(m_conn);
+            JDBCUtil.close(m_conn);
+        }
 
         returnData[0] = 5;
         returnData[1] = 5;
@@ -189,7 +196,7 @@ public class BootStrapAutoDiscovery implements CommandExecutor
 
     /**
      * Returns true when there is nothing to deploy or the configure loop finishes, and false when
-     * plugin ids cannot be read, deployment reports a nonzero exit code, or a connection cannot be
+     * plugin ids cannot be read, deployment fails or reports a nonzero exit code, or a connection cannot be
      * obtained.
      */
     private boolean deployAndConfigureDiscovery(EMSecurityContext secCtx, CommandManager manager, String hostName,
@@ -241,11 +248,12 @@ public class BootStrapAutoDiscovery implements CommandExecutor
         {
             s_log.warning("Unable to deploy discovery content  during agent bootstrap", e);
             e.printStackTrace();
+            CommandHelper.writeOutput(manager, "Unable to deploy discovery content during agent bootstrap");
+            return false;
         }
 
         boolean configSuccess = false;
-        // A deploy exception leaves output null and falls through to configuration as if
-        // deployment had succeeded.
+        // A nonzero exit code from deployment stops configuration.
         if (output != null && output.getExitCode() != 0)
         {
             CommandHelper.writeOutput(manager, "Unable to deploy discovery content during agent bootstrap");
