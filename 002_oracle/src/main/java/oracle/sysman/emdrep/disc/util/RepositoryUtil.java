@@ -174,8 +174,8 @@ private static final String upsertEmDiscIpTargetInfoSql =
 					);
 		};
 
-		// osType is not replaced here, so a null osType still cannot match an existing row and is
-		// always inserted again.
+		// Null values are replaced here so that a repeated call can match an existing row.
+		osType = osType==null?NULL_STRING:osType;
 		vendor = vendor==null?NULL_STRING:vendor;
 		osFamily = osFamily==null?NULL_STRING:osFamily;
 		osGen = osGen==null?NULL_STRING:osGen;
