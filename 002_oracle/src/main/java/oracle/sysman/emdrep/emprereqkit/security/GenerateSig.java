@@ -177,6 +177,7 @@ public class GenerateSig
     
    // The source must unmarshal to a ComponentType, or the cast throws ClassCastException.
    ComponentType cont = (ComponentType) jaxbUnmarshaller.unmarshal(fis);
+   fis.close();
 	
 	/*Create an empty file and invoke sing the newly created file with out sig and write it back again.*/
 	File newFile = new File(destDir + File.separator + fileName);
@@ -186,11 +187,11 @@ public class GenerateSig
 	
 	//Write the xml file
 	mar.marshal(cont,fos);
+	fos.close();
 
 	//Invoke sign on this file contents.
     FileInputStream nfis = new FileInputStream(newFile);
-    // fos is never closed or flushed before this read, so the bytes signed may be fewer than were
-    // marshalled.
+    // fos is closed before this read, so all marshalled bytes are signed.
     byte[] realSig = signData(nfis, pvtKey);
 	
 	/*Create an empty file to write back to with the signature in it. */    
@@ -200,6 +201,7 @@ public class GenerateSig
 
 	// Unmarshals the signed bytes again so the object matches exactly what was signed.
 	cont = (ComponentType) jaxbUnmarshaller.unmarshal(nf2);
+	nf2.close();
 	
 	//Set the signature
 	cont.setDsaSignature(realSig);
@@ -209,6 +211,7 @@ public class GenerateSig
 	
 	// Overwrites the unsigned file with the version that carries the signature.
 	mar.marshal(cont,nfos);
+	nfos.close();
 	
     }
 }
