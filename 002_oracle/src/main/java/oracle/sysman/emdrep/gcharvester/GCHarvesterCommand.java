@@ -248,9 +248,9 @@ public class GCHarvesterCommand implements CommandExecutor, LongRunningCommand
                              "error while storing last job timestamp");
              return reboot;
          } finally {
-           // Only the statement and result set are closed here; the connection obtained from the
-           // manager is left open.
+           // The statement, result set and the connection obtained from the manager are closed here.
            JDBCUtil.close(ps,rs);
+           JDBCUtil.close(conn);
       }
       return reboot;
     }
@@ -515,6 +515,7 @@ public class GCHarvesterCommand implements CommandExecutor, LongRunningCommand
              return;
          } finally {
             JDBCUtil.close(stmt);   
+            JDBCUtil.close(conn);
         }
     }
     /**
@@ -626,6 +627,18 @@ public class GCHarvesterCommand implements CommandExecutor, LongRunningCommand
       return retVal;
     }
 
+    Map<String, Attributes> attr = man.getEntries();
+    for (String s: attr.keySet()){
+        // Only named manifest sections are scanned for "Built"; the last non-null value found
+        // becomes the timestamp that isJarmodified() later compares against, so a jar without a
+        // "Built" entry leaves the previous value in place.
+        Attributes a = attr.get(s);
+        String built = a.getValue("Built");
+        if (built != null){            
+            HARVESTER_JAR_BUILD_TS = built;
+        }
+    }
+
     Attributes attrs = man.getMainAttributes();
 
     if (null == attrs)
@@ -638,18 +651,6 @@ public class GCHarvesterCommand implements CommandExecutor, LongRunningCommand
     if ((null == cpath) || (0 == cpath.length()))
     {
       return true;
-    }
-    
-    Map<String, Attributes> attr = man.getEntries();
-    for (String s: attr.keySet()){
-        // Only named manifest sections are scanned for "Built"; the last non-null value found
-        // becomes the timestamp that isJarmodified() later compares against, so a jar without a
-        // "Built" entry leaves the previous value in place.
-        Attributes a = attr.get(s);
-        String built = a.getValue("Built");
-        if (built != null){            
-            HARVESTER_JAR_BUILD_TS = built;
-        }
     }
 
     StringTokenizer stk = new StringTokenizer(cpath, " ");
