@@ -353,6 +353,7 @@ public class CommandManager implements oracle.sysman.emSDK.job.CommandManager
       catch (SQLException e)
       {
         getSupportLogger().warning("Cannot read the job of execution " + getExecutionId(), e);
+        throw new IllegalStateException("Cannot read the job of execution " + getExecutionId(), e);
       }
       finally
       {
