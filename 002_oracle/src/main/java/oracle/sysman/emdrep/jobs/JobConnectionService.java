@@ -44,7 +44,17 @@ public class JobConnectionService
         try
         {
           if ("close".equals(method.getName()) && !raw.isClosed())
-            raw.commit();
+          {
+            try
+            {
+              raw.commit();
+            }
+            catch (SQLException e)
+            {
+              JDBCUtil.close(raw);
+              throw e;
+            }
+          }
           return method.invoke(raw, args);
         }
         catch (InvocationTargetException e)
