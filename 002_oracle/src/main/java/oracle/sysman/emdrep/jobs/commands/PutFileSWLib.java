@@ -223,6 +223,13 @@ public class PutFileSWLib implements CommandExecutor, LongRunningCommand {
             } catch (LibraryException e) {
                 CommandHelper.writeOutput(manager, "Failed to retrieve binary data from " +
                         "library: error is " + e.getMessage());
+                try {
+                    if (is != null) {
+                        is.close();
+                    }
+                } catch (IOException ioe) {
+                    //ignore; the library error is reported below
+                }
                 if (conn != null) {
                     JDBCUtil.close(conn);
                 }
