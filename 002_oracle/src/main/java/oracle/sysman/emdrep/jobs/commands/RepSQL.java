@@ -73,7 +73,7 @@ public class RepSQL implements CommandExecutor, LongRunningCommand {
         if (exceptionString != null) {
             m_considerSqlExceptionAsFailure = Boolean.parseBoolean(exceptionString);
 
-            if (!m_considerSqlExceptionAsFailure) {
+            if (!m_considerSqlExceptionAsFailure && !"false".equalsIgnoreCase(exceptionString)) {
                 String[] exceptionNums = exceptionString.split(",");
                 if (exceptionNums != null) {
                     for (String exceptionNum : exceptionNums) {

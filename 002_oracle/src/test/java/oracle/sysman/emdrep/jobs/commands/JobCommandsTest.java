@@ -209,6 +209,8 @@ class JobCommandsTest
     params.put("emUser", "jobOwner");
     assertArrayEquals(new int[] { 3, 7 }, new RepSQL().executeCommand("repSQL", params, manager("run")));
     assertTrue(one("SELECT ERROR_MESSAGE FROM MGMT_JOB_STEPS WHERE STEP_ID = 7").startsWith("Could not execute pl/sql: "));
+    params.put("considerSqlExceptionAsFailure", "false");
+    assertArrayEquals(new int[] { 3, 7 }, new RepSQL().executeCommand("repSQL", params, manager("run")));
     params.put("considerSqlExceptionAsFailure", "true");
     assertArrayEquals(new int[] { 4, 7 }, new RepSQL().executeCommand("repSQL", params, manager("run")));
 
