@@ -89,7 +89,12 @@ public class CommandDefinitionParser
     parser.setXMLSchema(getXMLSchema());
     parser.showWarnings(true);
 
-    parser.parse(new FileReader(m_xmlFile));
+    final FileReader reader = new FileReader(m_xmlFile);
+    try {
+      parser.parse(reader);
+    } finally {
+      reader.close();
+    }
     Document doc = parser.getDocument();
 
    // Parsing XML file using DOM Parser
@@ -177,10 +182,18 @@ public class CommandDefinitionParser
   {
     value = (value == null) ? "NULL" : SQLEscape.escapeStrLiteral(value);
 
-    // Only the first remaining "?" is replaced, which is why the calls must follow parameter
-    // order. A missing attribute is written as the bare keyword NULL, and other values go through
-    // escapeStrLiteral.
-    return command.replaceFirst("[?]", value);
+    // Only the first remaining "?" outside a quoted literal is replaced, which is why the calls
+    // must follow parameter order. A missing attribute is written as the bare keyword NULL, and
+    // other values go through escapeStrLiteral.
+    int pos = -1;
+    boolean inLiteral = false;
+    for (int i = 0; i < command.length() && pos < 0; i++) {
+      final char c = command.charAt(i);
+      if (c == '\'') inLiteral = !inLiteral;
+      else if (c == '?' && !inLiteral) pos = i;
+    }
+    if (pos < 0) return command;
+    return command.substring(0, pos) + value + command.substring(pos + 1);
   }
 
   private int getCommandType(String commandType){
