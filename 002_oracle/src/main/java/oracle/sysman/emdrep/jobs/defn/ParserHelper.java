@@ -1,8 +1,8 @@
 package oracle.sysman.emdrep.jobs.defn;
 
 import java.text.DecimalFormat;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
 import oracle.xml.parser.v2.XMLNode;
@@ -32,7 +32,7 @@ public class ParserHelper {
 	/**
 	 * Shared by every instance; writes are guarded by the lock below.
 	 */
-	private static final Map<String, Pattern> MAP_PATTERN = new HashMap<String, Pattern>();
+	private static final Map<String, Pattern> MAP_PATTERN = new ConcurrentHashMap<String, Pattern>();
 
 	// ========================================================================
 	// EXTENSION FUNCTIONS
@@ -65,7 +65,7 @@ public class ParserHelper {
 		if (pattern == null)
 		{
 			// Checked again under the lock so two threads that both missed the cache do not both
-			// compile and store. The read outside the lock is not synchronized.
+			// compile and store. The read outside the lock relies on the concurrent map.
 			synchronized (MAP_PATTERN)
 			{
 				pattern = MAP_PATTERN.get(patternStr);
