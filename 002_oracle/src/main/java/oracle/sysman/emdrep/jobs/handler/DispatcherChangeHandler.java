@@ -5,6 +5,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.Set;
 
 import oracle.jdbc.OracleConnection;
@@ -115,15 +116,15 @@ public abstract class DispatcherChangeHandler implements OMSPropertyChangeListen
   {
     boolean ret = false;
 
-    // Ids are loaded once per handler instance from the first changed property and never refreshed
-    // afterwards.
+    // Ids are loaded from the changed property when not cached; a local change clears the cache
+    // so they are loaded again.
     if (configuredOmsIds == null)
     {
       loadConfiguredOmsIds(changedProperty);
     }
 
-    // If loading failed, configuredOmsIds stays null and this throws NullPointerException.
-    if (configuredOmsIds.contains(omsId))
+    // If loading failed, configuredOmsIds stays null and no local value is assumed.
+    if (configuredOmsIds != null && configuredOmsIds.contains(omsId))
     {
       ret = true;
     }
@@ -199,6 +200,10 @@ public abstract class DispatcherChangeHandler implements OMSPropertyChangeListen
     // Changes arriving before the dispatcher service exists are dropped, not queued.
     if (this.getDispatcher() != null)
     {
+      if (isLocalScope(changedProperty.getOMSId()))
+      {
+        configuredOmsIds = null;
+      }
       if ("set".equals(changedProperty.getAction()))
       {
         handleSetProperty(changedProperty);
@@ -216,7 +221,7 @@ public abstract class DispatcherChangeHandler implements OMSPropertyChangeListen
 
   private boolean isValueChanged(OMSPropertyChangeInstance changedProperty)
   {
-    // A null old value throws NullPointerException; a null new value counts as a change.
-    return !(changedProperty.getOldValue().equals(changedProperty.getNewValue()));
+    // A null value on only one side counts as a change.
+    return !(Objects.equals(changedProperty.getOldValue(), changedProperty.getNewValue()));
   }
 }

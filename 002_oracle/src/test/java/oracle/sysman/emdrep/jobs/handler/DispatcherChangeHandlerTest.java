@@ -81,6 +81,8 @@ class DispatcherChangeHandlerTest
     // a global value is overridden by this console's own
     assertEquals(List.of(), change(new ThreadPoolPropertiesChangeHandler(), WAIT_SIZE, "5", "7", "-9999", "set"));
     assertEquals(List.of("size WAIT"), change(new ThreadPoolPropertiesChangeHandler(), WAIT_SIZE, "9", "7", "1", "set"));
+    // a first value, where there was none
+    assertEquals(List.of("size WAIT"), change(new ThreadPoolPropertiesChangeHandler(), WAIT_SIZE, null, "7", "1", "set"));
     assertEquals(List.of("timeout LONG_RUNNING"), change(new ThreadPoolPropertiesChangeHandler(),
         "oracle.sysman.core.jobs.longPoolTimeoutMin", "5", "7", "-9999", "set"));
     // an unchanged value, an unknown action
