@@ -69,7 +69,7 @@ public class ExportImportTemplateCAImpl extends
 
     /**
      * Builds the job from its id and writes it to a new file in tmplDir. The file name is added to
-     * existingNames. The stream is flushed but not closed, so the caller only gets the File.
+     * existingNames. The stream is closed before returning, so the caller only gets the File.
      */
     private File exportCA(Connection conn, String jobName,
             int version, String jobId, String templateGuid,
@@ -86,6 +86,7 @@ public class ExportImportTemplateCAImpl extends
 
         // create print stream
         PrintStream out = new PrintStream(tempFile);
+        try {
 
         // get job object
         Job job = getJobObj(conn, jobId, templateGuid, targetType);
@@ -101,6 +102,9 @@ public class ExportImportTemplateCAImpl extends
 
         // flush
         out.flush();
+        } finally {
+            out.close();
+        }
 
         return tempFile;
     }
@@ -124,6 +128,7 @@ public class ExportImportTemplateCAImpl extends
 
         // create print stream
         PrintStream out = new PrintStream(tempFile);
+        try {
 
         // get job converter
         Convertor cvtr = Convertor.getJobConvertor(job,
@@ -134,6 +139,9 @@ public class ExportImportTemplateCAImpl extends
 
         // flush
         out.flush();
+        } finally {
+            out.close();
+        }
 
         return tempFile;
     }
@@ -165,7 +173,13 @@ public class ExportImportTemplateCAImpl extends
             throws SQLException, JobServiceFault, FileNotFoundException {
         // The "\A" delimiter makes next() return the whole file as one token. An empty file throws
         // NoSuchElementException, which the caller records as a per-file error.
-        String properties = new Scanner(file).useDelimiter("\\A").next();
+        Scanner scanner = new Scanner(file);
+        String properties;
+        try {
+            properties = scanner.useDelimiter("\\A").next();
+        } finally {
+            scanner.close();
+        }
 
         // parse properties
         Job wsJob = PropertyParser.parseCA(emUser, properties);
@@ -279,11 +293,11 @@ public class ExportImportTemplateCAImpl extends
             File tempDir = new File(System.getProperty("java.io.tmpdir"));
 
             // Files go to a per-template subdirectory. mkdirs returns false both when the
-            // directory cannot be made and when it already exists. In either case files are
-            // written directly to the temp directory instead.
+            // directory cannot be made and when it already exists. Only when it cannot be made
+            // are files written directly to the temp directory instead.
             File tmplDir = new File(tempDir, "expCA/" + templateGuid);
 
-            if (!tmplDir.mkdirs()) {
+            if (!tmplDir.mkdirs() && !tmplDir.isDirectory()) {
                 tmplDir = tempDir;
             }
 
