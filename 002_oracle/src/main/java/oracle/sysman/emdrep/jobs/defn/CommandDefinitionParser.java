@@ -234,7 +234,11 @@ public class CommandDefinitionParser
       // exception.
       if (input == null) throw new RuntimeException("Unable to load XML schema " + XSD_COMMAND_SCHEMA);
 
-      m_schema = builder.build(input);
+      try {
+        m_schema = builder.build(input);
+      } finally {
+        try { input.getByteStream().close(); } catch (IOException e) { }
+      }
     }
 
     return m_schema;

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Vector;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.xml.bind.ValidationEvent;
 import javax.xml.bind.ValidationEventHandler;
@@ -351,7 +352,7 @@ public abstract class AbstractParser
       // XSL name get separate templates.
       Templates templates = s_templates.get(xslPath);
 
-      // Double-checked lookup on a plain HashMap: the first get is outside the lock, and the
+      // Double-checked lookup on a concurrent map: the first get is outside the lock, and the
       // second, under the lock, keeps two threads from both compiling the same stylesheet.
       if (templates == null) {
          synchronized (s_templates) {
@@ -365,11 +366,14 @@ public abstract class AbstractParser
                // loaded through this class's classloader.
                processor.setEntityResolver(m_parseHandler);
 
+               InputStream xslStream = null;
                try {
-                  InputStream xslStream = loadResource(xslPath);
+                  xslStream = loadResource(xslPath);
                   templates = processor.newXSLStylesheet(xslStream);
                } catch (XSLException e) {
                   throw new TransformerException(e.getMessage());
+               } finally {
+                  closeQuietly(xslStream);
                }
 
                // Templates are cached and shared across all parser instances; each call still gets
@@ -523,7 +527,11 @@ public abstract class AbstractParser
                   throw new RuntimeException("Unable to load XML schema " + xsdPath);
                }
 
-               schema = builder.build(input);
+               try {
+                  schema = builder.build(input);
+               } finally {
+                  closeQuietly(input.getByteStream());
+               }
                s_schemas.put(xsdPath, schema);
             }
          }
@@ -556,6 +564,17 @@ public abstract class AbstractParser
       return retval;
    }
 
+   private static void closeQuietly(InputStream stream)
+   {
+      if (stream != null) {
+         try {
+            stream.close();
+         } catch (IOException e) {
+            // nothing further to release
+         }
+      }
+   }
+
    /**
     * Class to handle any errors/warnings generated during a parse operation.
     */
@@ -581,8 +600,8 @@ public abstract class AbstractParser
          // path>/common.xsl.
          int index = xslPath.lastIndexOf("/");
 
-         // An index of 0, such as "/x.xsl", falls to the else branch, which gives a double slash.
-         if (index > 0) {
+         // An index of 0, such as "/x.xsl", keeps its leading slash as the separator.
+         if (index >= 0) {
             xslPath = m_parser.getXSLsPackagePath() + xslPath.substring(index);
          } else {
             xslPath = m_parser.getXSLsPackagePath() + "/" + xslPath;
@@ -659,8 +678,8 @@ public abstract class AbstractParser
    }
 
    private static final Logger s_log = Logger.getLogger(AbstractParser.class.getPackage().getName());
-   private static final Map<String, XMLSchema> s_schemas = new HashMap<String, XMLSchema>();
-   private static final Map<String, Templates> s_templates = new HashMap<String, Templates>();
+   private static final Map<String, XMLSchema> s_schemas = new ConcurrentHashMap<String, XMLSchema>();
+   private static final Map<String, Templates> s_templates = new ConcurrentHashMap<String, Templates>();
 
    private DOMParser m_parser;
    private String m_sqlStatements;
