@@ -142,7 +142,10 @@ public class AccessControlImpl implements Interceptor<Object>
         }
       }
       
-      handler.checkPrivilege(returnType,pConf,runAsUser);
+      if(!handler.checkPrivilege(returnType,pConf,runAsUser))
+      {
+        return handler.checkPrivilegeReturn(false, returnType,null);
+      }
       
       return null;
     }
@@ -163,12 +166,18 @@ public class AccessControlImpl implements Interceptor<Object>
     if(object.equals(EXEC))
     {
       String GUID = (String)args[0];
-      handler.checkPrivilege(returnType,GUID);
+      if(!handler.checkPrivilege(returnType,GUID))
+      {
+        return handler.checkPrivilegeReturn(false, returnType,GUID);
+      }
     }
     else if(object.equals(PROCEDURE))
     {
       ProcedureImpl proc = (ProcedureImpl)args[0];
-      handler.checkPrivilege(returnType,proc);
+      if(!handler.checkPrivilege(returnType,proc))
+      {
+        return handler.checkPrivilegeReturn(false, returnType,null);
+      }
       return null;
     }
     
