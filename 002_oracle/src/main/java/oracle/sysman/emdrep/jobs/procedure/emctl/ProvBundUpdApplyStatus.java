@@ -64,9 +64,10 @@ public class ProvBundUpdApplyStatus extends EmctlPAFVerb
       return;
     }
 
+    Connection conn = null;
     try
     {
-      Connection conn = getConnection(ctx);
+      conn = getConnection(ctx);
       InventoryManager.setApplyStatus(conn, updateGUID, eStatus);
       // The status change is not persisted until this explicit commit.
       conn.commit();
@@ -77,6 +78,19 @@ public class ProvBundUpdApplyStatus extends EmctlPAFVerb
     {
       // Errors are only printed and are not rethrown, so main sees this as success.
       System.out.println(nls("PAF_SU_STATUS_NOT_UPDATED", new String[] { e.getMessage() }));
+    }
+    finally
+    {
+      if (conn != null)
+      {
+        try
+        {
+          conn.close();
+        }
+        catch (Exception e)
+        {
+        }
+      }
     }
   }
 }
