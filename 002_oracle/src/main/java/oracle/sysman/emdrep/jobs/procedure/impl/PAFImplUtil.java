@@ -23,8 +23,9 @@ public class PAFImplUtil
       StringBuilder sb = new StringBuilder();
       if (value instanceof Collection)
       {
+        int n = 0;
         for (Object o : (Collection<?>) value)
-          sb.append(sb.length() == 0 ? "" : ",").append(convertToPafString(o, true));
+          sb.append(n++ == 0 ? "" : ",").append(convertToPafString(o, true));
       }
       else
       {
