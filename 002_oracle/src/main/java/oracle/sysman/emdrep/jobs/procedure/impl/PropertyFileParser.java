@@ -294,7 +294,16 @@ public class PropertyFileParser {
                 ProcedureImpl p = embdStepnames.get(stepname);
                 // For an embedded procedure step the rest of the key is applied to that step's
                 // inner config data, recursively.
-                warningMsg.append(setEmDBUboundVars(innerCD,p,unboundKey,vvalue,typeMap,m_repConn,m_rb));
+                // The step's type keys are passed on without the leading UNBOUND.step part, so
+                // they match the nested keys.
+                String typePrefix = vname + "." + stepname + ".";
+                Map<String,String> innerTypeMap = new HashMap<String,String>();
+                for (Map.Entry<String,String> entry : typeMap.entrySet()) {
+                  if (entry.getKey().startsWith(typePrefix)) {
+                    innerTypeMap.put(entry.getKey().substring(typePrefix.length()), entry.getValue());
+                  }
+                }
+                warningMsg.append(setEmDBUboundVars(innerCD,p,unboundKey,vvalue,innerTypeMap,m_repConn,m_rb));
               } else {
                 if (!bindingStepnames.contains(stepname)) {
                   errMsg = m_rb.getString("DP_NOT_HAVE_STEP_WITH_NAME") + stepname;
