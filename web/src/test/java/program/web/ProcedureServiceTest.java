@@ -119,7 +119,7 @@ class ProcedureServiceTest {
     assertTrue(described.contains("homes=home3\npatchIds=789\n") && described.contains("notification="), described);
   }
 
-  /** The failed step of a run: its arguments listed, retried with a new value, then ignored once only. */
+  /** The failed step of a run: its arguments listed, retried with a new value, then ignored once only (the run goes on). */
   @Test
   void aFailedStepIsRetriedWithNewArgumentsAndIgnoredOnce() throws Exception {
     String instance = submit("retried");
@@ -143,8 +143,12 @@ class ProcedureServiceTest {
       assertTrue(rs.next());
       assertEquals("SCHEDULED -force", rs.getString(1) + " " + rs.getString(2));
       c.createStatement().execute("UPDATE EM_PAF_STATES SET STATUS = 'FAILED' WHERE STATE_GUID = HEXTORAW('" + state + "')");
+      PreparedStatement failed = c.prepareStatement("UPDATE MGMT_PAF_EXECUTIONS SET STATUS = 'FAILED' WHERE INSTANCE_GUID = HEXTORAW(?)");
+      failed.setString(1, instance);
+      failed.execute();
     }
     assertTrue(call("ignoreInstance", step + "<notes>known issue</notes>").startsWith("200 "));
+    assertTrue(status(instance).endsWith("SCHEDULED"), "the run goes on past the ignored step");
     assertEquals("500", call("ignoreInstance", step + "<notes/>").substring(0, 3), "an ignored step is not ignored again");
   }
 

@@ -207,6 +207,7 @@ public class IProcedureManagerFactory
       try
       {
         data().setStateStatus(state.getGUID(), StatusCode.FAILED, ReasonCode.USER_IGNORE, notes);
+        data().setExecutionStatusOfState(state.getGUID(), StatusCode.SCHEDULED);
       }
       catch (SQLException e)
       {
