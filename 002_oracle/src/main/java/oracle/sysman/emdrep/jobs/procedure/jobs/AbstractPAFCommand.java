@@ -377,9 +377,11 @@ public abstract class AbstractPAFCommand implements CommandExecutor
 		}
 		catch (Exception e)
 		{
-			// Any failure, including a missing procedure, is swallowed and reported as nothing to
-			// put, so callers cannot tell an error from an absent setup file.
-			return null;
+			// Any failure, including a missing procedure, is logged and reported as a
+			// completed-with-error status with error code 0.
+			s_log.error("Failed to retrieve the setup environment for procedure " + guid, e);
+			writeOutput(manager, "Failed to retrieve the setup environment file.");
+			return new int[] {4, 0};
 		}
 	}
 
