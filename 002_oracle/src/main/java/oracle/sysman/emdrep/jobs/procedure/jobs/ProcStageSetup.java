@@ -85,6 +85,7 @@ public class ProcStageSetup extends AbstractProcCommand {
         errCode = validateRuntimeParameter(manager, commandParameters, output);
         if ( errCode != 0 ) {
             writeToOutput(output[0]);
+            freeResources(manager);
             return new int[] { 3, errCode };
         }
         doAction(manager);

@@ -16,6 +16,8 @@ import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emdrep.jobs.CommandManager;
 import oracle.sysman.emdrep.jobs.CommandType;
 import oracle.sysman.emdrep.jobs.JobStep;
+import oracle.sysman.emdrep.jobs.procedure.impl.PAFDepot;
+import oracle.sysman.emdrep.jobs.procedure.impl.PAFImplUtil;
 import oracle.sysman.emdrep.jobs.procedure.jobs.util.PropertiesInputStream;
 import oracle.sysman.emdrep.jobs.procedure.util.Base64;
 import oracle.sysman.emdrep.jobs.procedure.util.ProvisioningUtil;
@@ -142,12 +144,13 @@ class ProcStageSetupTest
   /**
    * The properties file: the component's properties under its prefix, a binding of the component
    * (Component.name) overriding one with the target's parameters substituted, a binding of the
-   * absent directive dropped; a missing folder, procedure or prefix stops the step (3, 1).
+   * absent directive dropped; a missing folder, procedure or prefix stops the step (3, 1), its connection closed.
    */
   @Test
   void propertiesFileRules() throws Exception
   {
     CommandManager manager = manager("props");
+    PAFImplUtil.setProvisioningContext(manager);
     PropertiesInputStream in = PropertiesInputStream.getInputStream(manager, null, "dir",
       ProvisioningUtil.getComponentFromURNString(URN), "comp", new String[] { "Component.sid", "Directive.x" },
       new String[] { "db_%TargetName%", "y" }, "h1", "host", null, null, "/tmp/stage");
@@ -162,12 +165,14 @@ class ProcStageSetupTest
       params.remove(missing);
       assertEquals(3, new ProcStageSetup().executeCommand("stage", params, manager("stage_" + missing))[0], missing);
     }
+    assertTrue(PAFDepot.instance().getConnection().isClosed(), "the stopped step's connection is closed");
   }
 
   /** The library records a transfer as running, then its outcome with the failure's message. */
   @Test
   void transfersAreTracked() throws Exception
   {
+    PAFImplUtil.setProvisioningContext(manager("track"));
     long id = TransferUtil.registerNewUmbrellaTransfer(EXEC, new LinkedHashMap<>(), "h1", "host", "/tmp/d");
     assertEquals("0", one("SELECT STATUS FROM EM_SWLIB_TRANSFERS WHERE TRANSFER_ID = " + id));
     TransferUtil.setTransferOutcome(id, false, new IllegalStateException("agent down"));
