@@ -158,10 +158,10 @@ public class PollingGenericRestCommand extends AbstractGenericRestCommand
       catch (Exception e)
       {
         LOGGER.severe(e.getMessage());
+        output[0] = e.toString();
       }
 
-      // Reached on any validation failure or exception; output[0] may be null when an exception
-      // was raised before a message was set.
+      // Reached on any validation failure or exception, with its description in output[0].
       writeLargeOutput(mgrImpl, output[0]);
       // {4, 1} is the generic failure status returned by every failure path in this class.
       return new int[] {4, 1};
@@ -267,6 +267,7 @@ public class PollingGenericRestCommand extends AbstractGenericRestCommand
       catch (Exception e)
       {
         LOGGER.severe(e.getMessage());
+        output[0] = e.toString();
       }
       
       writeLargeOutput(mgrImpl, output[0]);

@@ -131,8 +131,9 @@ public class SyncGenericRestCommand extends AbstractGenericRestCommand
         }
         catch (Exception e)
         {
-            // Exceptions are only logged; output[0] may still be null when written below.
+            // Exceptions are logged and their description is written to the job output below.
             LOGGER.severe(e.getMessage());
+            output[0] = e.toString();
         }
 
         writeLargeOutput(mgrImpl, output[0]);
