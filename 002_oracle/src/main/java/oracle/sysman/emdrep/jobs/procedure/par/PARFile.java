@@ -70,6 +70,8 @@ public class PARFile
     m_conn = conn;
     m_user = user;
     m_dir = Files.createTempDirectory("par").toFile();
+    try
+    {
     try (ZipFile zip = new ZipFile(par))
     {
       for (Enumeration<? extends ZipEntry> en = zip.entries(); en.hasMoreElements(); )
@@ -94,6 +96,19 @@ public class PARFile
     try (InputStream in = new java.io.FileInputStream(manifest))
     {
       m_manifest.load(in);
+    }
+    }
+    catch (IOException | RuntimeException e)
+    {
+      try
+      {
+        cleanup();
+      }
+      catch (IOException ce)
+      {
+        e.addSuppressed(ce);
+      }
+      throw e;
     }
   }
 
