@@ -68,6 +68,8 @@ public class PAFJobsResultsIntegration implements JobResultsIntegration
          // PAFDataSource call; the finally block returns it and clears the PAF context on every
          // path out of the inner try.
          Connection connection = connService.getConnection(request);
+         try
+         {
          CacheManager cacheMgr = (CacheManager) ServiceUtil.getService(ctx,
                                    CacheManager.class.getName());
       
@@ -179,6 +181,7 @@ public class PAFJobsResultsIntegration implements JobResultsIntegration
             {
                s_log.finest("Error getting job information for execution id: "+executionID,sqe);
             }
+         }
          }
          finally
          {
