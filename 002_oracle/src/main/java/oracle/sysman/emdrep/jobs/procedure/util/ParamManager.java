@@ -73,7 +73,7 @@ public class ParamManager {
                 if (i + 1 < args.length) {
 
                     // A following argument that starts with a dash is still taken as the value if
-                    // it parses as an int or long. For example "-n -5" sets n to "-5", while "-a
+                    // it parses as an int, long or float. For example "-n -5" sets n to "-5", while "-a
                     // -b" gives a a null value and then handles -b as a flag.
                     if (!args[i + 1].startsWith("-")) {
                         parse(key, args[i + 1], override);
@@ -95,9 +95,17 @@ public class ParamManager {
 
                             }
                             catch (Exception e2) {
-                                // For a Boolean param, a null value flips its default, so a bare
-                                // flag acts as a switch.
-                                parse(key, null, override);
+                                try {
+                                    Float.parseFloat(args[i + 1]);
+                                    parse(key, args[i + 1], override);
+                                    i++;
+
+                                }
+                                catch (Exception e3) {
+                                    // For a Boolean param, a null value flips its default, so a bare
+                                    // flag acts as a switch.
+                                    parse(key, null, override);
+                                }
                             }
                         }
                     }
