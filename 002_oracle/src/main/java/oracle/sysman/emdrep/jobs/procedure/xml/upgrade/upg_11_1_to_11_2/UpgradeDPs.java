@@ -132,6 +132,9 @@ public class UpgradeDPs implements CommandExecutor {
 
             ret = new int[]{ 5, 0 };
         }catch( Exception e ){
+            if ( s_log.isFineEnabled() ) {
+                s_log.fine( getFullException(e) );
+            }
             ret = new int[]{ 4, 0 };
         }
 
@@ -239,6 +242,7 @@ public class UpgradeDPs implements CommandExecutor {
                     if(!deleted) {
                         Exception cannotDelete = new Exception(translate("PROC_NOT_DELETED", new String[]{preNGDPName}));
                         failedDPs.add(new ErrorInfo( impl.getName(), impl.getGUID(), cannotDelete ));
+                        txn.rollback();
                         continue;
                     }
                     // preserve the owner's info by passing the creator
@@ -266,7 +270,7 @@ public class UpgradeDPs implements CommandExecutor {
             cstmt.execute();
             txn.commit();
         }catch(Exception e){
-            writeException(errorWriter, e);
+            writeException(errorWriter != null ? errorWriter : mgr.getErrorWriter(conn), e);
             throw e;
         }finally{
             JDBCUtil.close( pstmt, rset );
