@@ -43,9 +43,8 @@ public class ActionRequiredTImpl
     {
         String lexval = super.getJaxbAttr("allowFailure", "");
         boolean value = JaxbDatatypeConverter.parseBoolean(lexval);
-        // Both branches yield true, so this getter always returns true whatever the attribute
-        // holds.
-        if(!value)
+        // A missing attribute reads as its default, true; otherwise the parsed value.
+        if(lexval == null)
             return true;
         else
             return value;
@@ -63,8 +62,8 @@ public class ActionRequiredTImpl
     {
         String lexval = super.getJaxbAttr("allowSuccess", "");
         boolean value = JaxbDatatypeConverter.parseBoolean(lexval);
-        // As with allowFailure, this getter always returns true.
-        if(!value)
+        // As with allowFailure, a missing attribute reads as true.
+        if(lexval == null)
             return true;
         else
             return value;
