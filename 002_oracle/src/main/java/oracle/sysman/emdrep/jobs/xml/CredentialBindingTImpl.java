@@ -104,7 +104,7 @@ public class CredentialBindingTImpl
    // ---------------------------------------------------------------------
    public List getMap()
    {
-      return super.getList("", "", this, 0);
+      return super.getList("map", "", this, 0);
    }
 
 
