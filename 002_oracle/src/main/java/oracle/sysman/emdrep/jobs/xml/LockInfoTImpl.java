@@ -36,12 +36,12 @@ public class LockInfoTImpl extends JaxbNode
   }
 
   /**
-   * The empty name and namespace select the single unnamed list slot 0, which populateNodeArray
+   * The "lock" name and empty namespace select list slot 0, which populateNodeArray
    * fills with "lock" children.
    */
   public List getLock()
   {
-    return super.getList("", "", this, 0);
+    return super.getList("lock", "", this, 0);
   }
 
   public static class LockImpl extends LockTImpl
