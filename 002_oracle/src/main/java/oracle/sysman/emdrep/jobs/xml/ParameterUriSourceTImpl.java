@@ -72,7 +72,7 @@ public class ParameterUriSourceTImpl extends JaxbNode implements ParameterUriSou
    public boolean isShowTargetProperties() {
       String lexval = super.getJaxbAttr("showTargetProperties","");
       boolean value = JaxbDatatypeConverter.parseBoolean(lexval);
-      return (!value?true:value);
+      return (lexval == null?true:value);
    }
    
    public void setTaskOnlineHelpTopic(String value) {
