@@ -67,8 +67,10 @@ public class PrivilegeTImpl extends JaxbNode implements PrivilegeT{
    
    public boolean isEvaluateAtSubmission() {
       String lexval = super.getJaxbAttr("evaluateAtSubmission","");
+      if (lexval == null || lexval.length() == 0)
+         return true;
       boolean value = JaxbDatatypeConverter.parseBoolean(lexval);
-      return (!value?true:value);
+      return value;
    }
    
    public void setTargetTypesParam(String value) {
