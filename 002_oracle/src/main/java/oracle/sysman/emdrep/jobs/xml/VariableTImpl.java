@@ -88,9 +88,8 @@ public class VariableTImpl extends JaxbNode implements VariableT
   {
     String lexval = super.getJaxbAttr("required", "");
     boolean value = JaxbDatatypeConverter.parseBoolean(lexval);
-    // A false result here also covers an explicit "false", which gets replaced by the default
-    // "true", so this getter returns true in every case.
-    if(value == false)
+    // Only a missing attribute is replaced by the default "true"; an explicit "false" is kept.
+    if(lexval == null || lexval.length() == 0)
     {
       String defaultVal = "true";
       lexval = defaultVal;
