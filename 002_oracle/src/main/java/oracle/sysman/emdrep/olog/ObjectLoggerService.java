@@ -111,8 +111,9 @@ public class ObjectLoggerService
         return;
       try (PreparedStatement stmt = conn.prepareStatement(LOG_SQL))
       {
-        for (Object[] m : m_pending)
+        while (!m_pending.isEmpty())
         {
+          Object[] m = m_pending.remove(0);
           for (int i = 0; i < m.length; i++)
             stmt.setObject(i + 1, m[i]);
           stmt.executeUpdate();
