@@ -56,9 +56,9 @@ public class HostPingEnableDisable
      if (debugFlag) {
            e.printStackTrace();
      }
-     // Every failure still exits with status 0, so callers cannot tell failure from success by the
+     // Every failure exits with a non-zero status, so callers can tell failure from success by the
      // exit code.
-     System.exit(0);
+     System.exit(1);
     }
   }
 
@@ -74,6 +74,8 @@ public class HostPingEnableDisable
     if (param.length != 4)
        {
        System.out.println("Invalid number of arguments");
+       if (param.length < 4)
+         System.exit(1);
        }
     instanceHome = param[0];
     actionStr = param[1];
@@ -127,7 +129,7 @@ public class HostPingEnableDisable
     catch(PasswordException pe)
       {
       System.out.println("Error: PasswordException occurred while prompting for the Repository Password. Exception : "+ pe);
-      System.exit(0);
+      System.exit(1);
       }
     // If any value is null, the returned array holds nulls and the connection attempt fails later.
     if((reposConnDescr!= null) && (reposUser!=null) && (reposPasswd!=null))
@@ -174,7 +176,7 @@ public class HostPingEnableDisable
     catch(SQLException sqe)
       {
       System.out.println("\n Error occurred while executing command" + sqe);
-      System.exit(0);
+      System.exit(1);
       }
     finally
       {
@@ -195,7 +197,7 @@ public class HostPingEnableDisable
     catch (SQLException se) 
       {
       System.out.println("Error : Could not create a Database connection cache " + se);
-      System.exit(0);
+      System.exit(1);
       }
     try
       {
@@ -208,7 +210,7 @@ public class HostPingEnableDisable
     catch (SQLException se) 
       {
       System.out.println("Error : Unable to make a connection to repository" + se);
-      System.exit(0);
+      System.exit(1);
       }
     }
   }

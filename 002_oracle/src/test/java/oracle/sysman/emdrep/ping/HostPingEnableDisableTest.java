@@ -75,6 +75,17 @@ class HostPingEnableDisableTest
     }
   }
 
+  /** Too few arguments end the tool with a failure status. */
+  @Test
+  void tooFewArgumentsEndWithAFailureStatus() throws Exception
+  {
+    Process p = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+                                   "-cp", System.getProperty("java.class.path"), HostPingEnableDisable.class.getName(), "status")
+                  .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+    assertTrue(p.waitFor(60, TimeUnit.SECONDS));
+    assertEquals(1, p.exitValue());
+  }
+
   private static String param(Statement s, String name) throws Exception
   {
     try (ResultSet r = s.executeQuery("SELECT VALUE FROM MGMT_OMS_PARAMETERS WHERE NAME = '" + name + "'"))
