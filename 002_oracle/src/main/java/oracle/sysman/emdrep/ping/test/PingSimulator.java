@@ -83,6 +83,8 @@ public class  PingSimulator
      int rtnVal = 0;
      OracleConnection conn = getConnection(m_rep_host, m_rep_port, m_rep_sid,
                           m_rep_user, m_rep_passwd);
+     if(conn == null)
+       return(-1);
      for(int i = 0; i < m_hostNames.length; i++)
      {
         insertTargetRow(conn, m_hostNames[i]);
@@ -133,8 +135,8 @@ public class  PingSimulator
      String sql_insertTargetTime =
      "INSERT INTO MGMT_TARGETS_LOAD_TIMES (" +
      "    TARGET_GUID, LAST_LOAD_TIME " +
-     "  ) VALUES (" +
-     "    SYS_GUID(), SYSDATE)";
+     "  ) SELECT TARGET_GUID, SYSDATE FROM MGMT_TARGETS " +
+     "    WHERE TARGET_NAME = ? AND TARGET_TYPE = 'host'";
 
      PreparedStatement stmt_insert   = null;
      PreparedStatement stmt_time_insert   = null;
@@ -148,6 +150,7 @@ public class  PingSimulator
        stmt_insert.setString(4, "http://" + hostName + ":1810/emd/main/");
        stmt_insert.execute();
        stmt_time_insert = conn.prepareStatement(sql_insertTargetTime);
+       stmt_time_insert.setString(1, hostName);
        stmt_time_insert.execute();
        conn.commit();
     }
@@ -159,8 +162,10 @@ public class  PingSimulator
     {
       try
       {
-        stmt_insert.close();
-        stmt_time_insert.close();
+        if(stmt_insert != null)
+          stmt_insert.close();
+        if(stmt_time_insert != null)
+          stmt_time_insert.close();
       }
       catch(SQLException e){}
     }
@@ -232,8 +237,10 @@ public class  PingSimulator
     }
 
     PingSimulator pingSim = new PingSimulator();
-    pingSim.loadNodeList(args[0]);
-    pingSim.setupRepository();
+    if(pingSim.loadNodeList(args[0]) != 0)
+       System.exit(-1);
+    if(pingSim.setupRepository() != 0)
+       System.exit(-1);
     pingSim.startPinging();
 
     try
