@@ -24,7 +24,7 @@ class PingThread implements Runnable
       m_pingURL = URLUtil.getURL(pingURL);
       m_emdURL  = URLUtil.getURL(emdURL);
     }
-    catch(Exception e){}
+    catch(Exception e){ log("Exception caught while parsing URL.." + e.toString()); }
   }
 
   public void startPinging()
