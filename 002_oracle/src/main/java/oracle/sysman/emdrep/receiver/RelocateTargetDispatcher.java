@@ -100,6 +100,7 @@ public class RelocateTargetDispatcher extends HttpServlet
         {
           s_log.error("RelocateTargetDispatcher: Security Context is null, need a Security Context for Relocation.");
           writeResponseHeader(response,false,"RelocateTargetDispatcher: Security Context is null, need a Security Context for relocation.");
+          JDBCUtil.close(conn);
           return;
         }
         else
@@ -152,7 +153,8 @@ public class RelocateTargetDispatcher extends HttpServlet
     }
     
     
-    s_log.error("Errors from relocating targets  to message:"+message);
+    if(message != null)
+      s_log.error("Errors from relocating targets  to message:"+message);
     
     if(message==null)
       writeResponseHeader(response,true,message);
