@@ -151,10 +151,8 @@ public class AssocParser extends AbstractMetadataService {
     }
     private void generateAssign(int level, String var, String value, StringBuffer buf) {
         generateVar(level, var, buf);
-        buf.append("'");
         // quotes are doubled so the value stays inside the SQL string literal
-        buf.append(value != null ? value.replace("'", "''") : null);
-        buf.append("'");
+        buf.append(value != null ? "'" + value.replace("'", "''") + "'" : "NULL");
         buf.append(";\n");
     }
     private void generateAssign(int level, String var, int value, StringBuffer buf) {
@@ -271,7 +269,11 @@ public class AssocParser extends AbstractMetadataService {
     }         
     private void writeToFile(String sql, File out) throws Exception {
         FileWriter writer = new FileWriter(out);
-        writeToFile(sql,writer);
+        try {
+            writeToFile(sql,writer);
+        } finally {
+            writer.close();
+        }
     }
    
     /**
@@ -401,6 +403,7 @@ public class AssocParser extends AbstractMetadataService {
         statement.setString(1, plugin.getPluginId().toString());
         statement.execute();
     } catch (Exception e) {
+        throw new RuntimeException(e);
     } finally {
         JDBCUtil.close(statement);
     }
