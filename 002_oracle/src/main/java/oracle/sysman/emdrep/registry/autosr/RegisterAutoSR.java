@@ -86,6 +86,7 @@ public class RegisterAutoSR extends AbstractMetadataService {
 		catch (SQLException e) {
 			if (logger.isFineEnabled())
 				logger.fine("Deletion of metadata info for plugin "+plugin.getPluginId().toString()+" failed with a SQLException :"+e.getMessage());
+			throw e;
 		}catch (Exception e) {
 			// The wrapping exception is thrown and caught on the spot. Only its stack trace is
 			// printed, and nothing reaches the caller.
@@ -121,11 +122,7 @@ public class RegisterAutoSR extends AbstractMetadataService {
 			mySQL = parseForDeregister(xmlFile);
 			mySQL = mySQL + " \n ";
 		} catch (JAXBException e) {
-			try {
-				throw new EMMetadataRegistrationFailureException(e.getMessage());
-			} catch (EMMetadataRegistrationFailureException e1) {
-				e1.printStackTrace();
-			}
+			throw new EMMetadataRegistrationFailureException(e.getMessage());
 		}
 		// The script is executed on the caller's connection without a commit. Committing is left
 		// to the caller.
@@ -141,17 +138,14 @@ public class RegisterAutoSR extends AbstractMetadataService {
 		catch(SQLException ex){		
 			if (logger.isFineEnabled())
 				logger.fine("Deletion of metadata instance info for the plugin failed with a SQLException :"+ex.getMessage());
+			throw new EMMetadataRegistrationFailureException(ex.getMessage());
 		}catch (Exception e) {
-			try {
-				throw new EMMetadataRegistrationFailureException(e.getMessage());
-			} catch (EMMetadataRegistrationFailureException e1) {
-				e1.printStackTrace();
-			}
+			throw new EMMetadataRegistrationFailureException(e.getMessage());
 		}
 		finally{
 			JDBCUtil.close(ctmt);
 		}
-		// The result is false whether the delete succeeded or failed.
+		// The result is false when the delete succeeds; failures are thrown.
 		return false;
 	}
 
@@ -206,17 +200,9 @@ public class RegisterAutoSR extends AbstractMetadataService {
 			// in finally covers the exception paths.
 			out.close();
 		} catch (IOException e) {
-			try {
-				throw new EMMetadataRegistrationFailureException(e.getMessage());
-			} catch (EMMetadataRegistrationFailureException e1) {
-				e1.printStackTrace();
-			}
+			throw new EMMetadataRegistrationFailureException(e.getMessage());
 		} catch (JAXBException e) {
-			try {
-				throw new EMMetadataRegistrationFailureException(e.getMessage());
-			} catch (EMMetadataRegistrationFailureException e1) {
-				e1.printStackTrace();
-			}
+			throw new EMMetadataRegistrationFailureException(e.getMessage());
 		} finally {
 			if (out != null) {
 				try {
