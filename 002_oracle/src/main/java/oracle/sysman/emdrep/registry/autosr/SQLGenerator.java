@@ -56,10 +56,9 @@ public class SQLGenerator {
 	public static String deregister(MOS root) {
 		StringBuffer sbuff = new StringBuffer();
 		String sql;
-		sbuff.append("BEGIN \n");
+		// A NULL statement keeps the block valid when the XML file has no services.
+		sbuff.append("BEGIN \n NULL; \n");
 		
-		// An XML file with no services still yields a valid "BEGIN END;" shell. The PL/SQL for
-		// that shell needs at least one statement, so this is worth knowing if the output is run.
 		List<TypeService> services = root.getService();
 		ListIterator<TypeService> itrServices = services.listIterator();
 		while (itrServices.hasNext()) {
@@ -99,7 +98,7 @@ public class SQLGenerator {
 			MOS root, String pluginid) {
 		StringBuffer sbuff = new StringBuffer();
 		String sql;
-		sbuff.append("BEGIN \n");
+		sbuff.append("BEGIN \n NULL; \n");
 		
 		List<TypeService> services = root.getService();
 		ListIterator<TypeService> itrServices = services.listIterator();
@@ -160,7 +159,7 @@ public class SQLGenerator {
 		StringBuffer sbuff = new StringBuffer();
 		String top_target_type;
 		String sql;
-		sbuff.append("BEGIN \n ");
+		sbuff.append("BEGIN \n NULL; \n");
 		
 		List<TypeService> services = root.getService();
 		ListIterator<TypeService> itrServices = services.listIterator();
@@ -168,12 +167,11 @@ public class SQLGenerator {
 			TypeService presentService = itrServices.next();
 			top_target_type = escape(presentService.getTopTargetType());
                         String serviceName = escape(presentService.getName());
-				// The stored SERVICE_TYPE is the LIKE pattern and this service name is the value,
-				// so a stored row holding % or _ counts as a match. A stored 'DB%' blocks
-				// inserting 'DB_SVC'.
-				sql = " SELECT COUNT(*) INTO L_COUNT FROM EM_AUTOSR_TOP_TARGETS WHERE '" 
+				// The stored SERVICE_TYPE is compared with this service name exactly, so only a
+				// row for the same service counts as a match.
+				sql = " SELECT COUNT(*) INTO L_COUNT FROM EM_AUTOSR_TOP_TARGETS WHERE SERVICE_TYPE='" 
                                         + serviceName 
-                                        + "' LIKE SERVICE_TYPE; \n"+ 
+                                        + "'; \n"+ 
                                         " IF (L_COUNT = 0) THEN \n"+
                                         " INSERT INTO EM_AUTOSR_TOP_TARGETS VALUES('"
 						+ serviceName
@@ -198,7 +196,7 @@ public class SQLGenerator {
 			MOS root) {
 		StringBuffer sbufAssocTree = new StringBuffer();
 		String assoc_tree_sql = null;
-		String PRE = "BEGIN \n";
+		String PRE = "BEGIN \n NULL; \n";
 		String POST = "END;\n";
 		
 		sbufAssocTree.append(PRE);
