@@ -233,14 +233,15 @@ public class ApplyModelData extends AbstractMetadataService {
         NodeList unitNodes = unitNode.getChildNodes();
 
         // Removes every element named entityName, and every comment whose text starts with
-        // "entities (", so entries from an earlier run are replaced rather than duplicated.
-        for (int i = 0; i < unitNodes.getLength(); i++) {
+        // "entities (" followed by entityName, so entries from an earlier run are replaced
+        // rather than duplicated.
+        for (int i = (unitNodes.getLength() - 1); i >= 0; i--) {
             Node node = unitNodes.item(i);
 
             if ((node.getNodeType() == Node.ELEMENT_NODE && node.getNodeName()
                     .equals(entityName))
                     || (node.getNodeType() == Node.COMMENT_NODE && node
-                            .getNodeValue().startsWith("entities ("))) {
+                            .getNodeValue().startsWith("entities (" + entityName + ")"))) {
                 unitNode.removeChild(node);
             }
         }
