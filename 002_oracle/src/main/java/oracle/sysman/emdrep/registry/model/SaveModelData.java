@@ -469,6 +469,7 @@ public class SaveModelData extends AbstractMetadataService
           EMMethodNotImplementedException
    {
       logger.info("parsing " + xmlFile.toString(), new Object[0]);
+      CallableStatement stmt = null;
       try
       {
          JpaConfig root = parseXml(xmlFile);
@@ -476,13 +477,17 @@ public class SaveModelData extends AbstractMetadataService
          logger.info("Executing SQL: " + sql, new Object[0]);
          // Unlike parse, this runs the generated block directly, so it carries no trailing slash,
          // SHOW ERRORS or COMMIT; committing is left to whoever owns conn.
-         CallableStatement stmt = conn.prepareCall(sql);
+         stmt = conn.prepareCall(sql);
          stmt.execute();
       }
       catch (Exception e)
       {
          logger.log (Level.SEVERE, "SaveModelData.parse. Exception caught " + e.getMessage(), new Object[0]);
          throw new EMMetadataRegistrationFailureException(e);
+      }
+      finally
+      {
+        JDBCUtil.close(stmt);
       }
       // Reached only when the delete succeeded, since any failure above rethrows.
       if (oldXmlFile != null)
