@@ -134,6 +134,8 @@ public class AssocTarget implements XmlPrintable
         // null.
         if (assocName != null)
             pw.printAttr(Constants.ASSOCIATION_NAME, assocName);
+        if (targetPattern != null)
+            pw.printAttr(Constants.TARGET_NAME_PATTERN, targetPattern);
         pw.print('>');
         pw.println();
         
