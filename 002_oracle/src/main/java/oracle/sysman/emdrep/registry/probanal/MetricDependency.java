@@ -294,7 +294,7 @@ public class MetricDependency extends DefaultHandler implements XmlPrintable
     }
  
     /**
-     * Writes one row for each source metric; the six related-metric columns are left empty.
+     * Writes one row for each source metric; the five related-metric columns are left empty.
      */
     public String toCSV() {
         StringBuffer sbuf = new StringBuffer();
@@ -303,7 +303,7 @@ public class MetricDependency extends DefaultHandler implements XmlPrintable
         for (int i=0; dependencies != null && i < dependencies.size();i++)
         {
             SourceMetric sp = dependencies.get(i);
-            sbuf.append(getTargetType()+","+sp.getMetricName()+","+sp.getMetricColumn()+","+sp.isConfig()+",,,,,,");
+            sbuf.append(getTargetType()+","+sp.getMetricName()+","+sp.getMetricColumn()+","+sp.isConfig()+",,,,,");
             sbuf.append("\n");
         }
         return sbuf.toString();
