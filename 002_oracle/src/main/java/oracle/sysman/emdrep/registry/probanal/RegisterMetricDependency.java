@@ -148,9 +148,20 @@ public class RegisterMetricDependency extends AbstractMetadataService
 				logger.fine("ProblemAnalysis:Parse output " + metdepSQL);
 			}
 
-			// Splitting on ";" turns the script into single statements for JDBC. Any literal that
-			// itself holds a semicolon would be cut in two at that point.
-			StringTokenizer st = new StringTokenizer(metdepSQL, ";");
+			// The generated statements share the working variables of one anonymous PL/SQL block,
+			// so the whole block is sent to JDBC as a single statement; the empty delimiter set
+			// makes the tokenizer return it as one piece.
+			StringTokenizer st = new StringTokenizer("DECLARE \n"
+					+ "TYPE ID_ARRAY IS TABLE OF INT; \n"
+					+ "L_ID_ARRAY ID_ARRAY := new ID_ARRAY(); \n"
+					+ "L_SRC_METRIC_ID INT :=-1; \n"
+					+ "L_PARENT_ASSOC_ID INT :=-1; \n"
+					+ "L_ASSOC_ID INT :=-1; \n"
+					+ "L_PLUGIN_ID VARCHAR(200); \n"
+					+ "L_GLOBAL_TARGET_TYPE VARCHAR(100); \n"
+					+ "L_PARENT_TARGET_TYPE VARCHAR(100); \n" + "BEGIN \nL_PLUGIN_ID := '"
+					+ plugin.getPluginId().toString() + "';\n" + metdepSQL
+					+ "\nEND; \n", "");
 			while (st.hasMoreTokens())
 			{
 				Statement stmt = null;
@@ -158,8 +169,8 @@ public class RegisterMetricDependency extends AbstractMetadataService
 				try
 				{
 					sql = st.nextToken();
-					// Empty pieces, bare newlines, "/" terminators and COMMIT are skipped; each
-					// statement is committed separately through connection.commit() instead.
+					// Empty pieces, bare newlines, "/" terminators and COMMIT are skipped; the
+					// block is committed through connection.commit() instead.
 					if (sql != null && !"".equals(sql.trim())
 							&& !"\n".equals(sql)
 							&& !"/".equals(sql)
@@ -172,9 +183,8 @@ public class RegisterMetricDependency extends AbstractMetadataService
 											+ sql);
 						}
 						stmt = connection.createStatement();
-						// A failing statement is only logged at fine level and the loop goes on
-						// with the next piece, so one bad row does not stop the rest, and
-						// statements already committed stay.
+						// A failing block is only logged at fine level, and none of its rows
+						// are committed.
 						stmt.execute(sql);
 						JDBCUtil.close(stmt);
 						connection.commit();
@@ -192,6 +202,7 @@ public class RegisterMetricDependency extends AbstractMetadataService
 				}
 				finally
 				{
+					JDBCUtil.close(stmt);
 					stmt = null;
 				}
 			}
@@ -327,14 +338,14 @@ public class RegisterMetricDependency extends AbstractMetadataService
 		}
 		catch (SQLException e)
 		{
-			// A SQLException is swallowed after logging, so the caller sees no failure and may
-			// commit a partly applied delete.
+			// A SQLException is logged and passed on to the caller.
 			if (logger.isFineEnabled())
 			{
 				logger
 						.fine("Deletion of metric relations info for plugin "
 								+ emPluginId + " failed with a SQLException");
 			}
+			throw e;
 		}
 		finally
 		{
@@ -345,7 +356,7 @@ public class RegisterMetricDependency extends AbstractMetadataService
 
 	/**
 	 * Deletes rows only for the single target type read from srcXML; dstXML is not read. A
-	 * SQLException is logged and still reports true.
+	 * SQLException is logged and reported as a registration failure.
 	 */
 	public boolean deleteMetadataInstance(File srcXML, File dstXML,
 			EMPlugin plugin, Connection connection, Logger logger,
@@ -428,7 +439,7 @@ public class RegisterMetricDependency extends AbstractMetadataService
 						.fine("Deletion of metric relations info for plugin "
 								+ emPluginId + " failed with a SQLException");
 			}
-			return true;
+			throw new EMMetadataRegistrationFailureException(e);
 		}catch (IOException ioe)
 		{
 			throw new EMMetadataRegistrationFailureException(ioe.getMessage());
