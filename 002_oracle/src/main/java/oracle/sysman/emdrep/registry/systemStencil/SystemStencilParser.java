@@ -284,9 +284,11 @@ public class SystemStencilParser extends AbstractMetadataService
   {
 
     List<File> allFiles = new ArrayList<File>();
-    // listFiles returns null for a path that is missing or is not a directory, and the loop would
-    // then throw. That exception is wrapped by the caller's catch.
+    // listFiles returns null for a path that is missing or is not a directory, and such a path
+    // yields an empty list.
     File[] listOfFiles = dir.listFiles();
+    if (listOfFiles == null)
+      return allFiles;
     for (int i = 0; i < listOfFiles.length; i++)
     {
       if (listOfFiles[i].isDirectory())
@@ -541,6 +543,7 @@ public class SystemStencilParser extends AbstractMetadataService
     {
       logger.log(Level.SEVERE, " Exception while deleting system stencil " + e.getMessage(),
               new Object[0]);
+      throw new EMMetadataRegistrationFailureException(e);
     }
     finally
     {

@@ -47,4 +47,12 @@ class SystemStencilParserTest
         () -> new SystemStencilParser().check_target_type_metaversion(stencil.toFile(), LOG));
     assertTrue(e.getMessage().startsWith("Stencil metaversion and base target_type metaversion of app_system do not match"), e.getMessage());
   }
+
+  @Test
+  void aStencilWithoutTargetTypesBesideItPasses(@TempDir Path dir) throws Exception
+  {
+    Path stencil = Files.createDirectories(dir.resolve("oms/metadata/systemStencil")).resolve("app_system.xml");
+    Files.copy(new File(STENCIL).toPath(), stencil);
+    new SystemStencilParser().check_target_type_metaversion(stencil.toFile(), LOG);
+  }
 }
