@@ -47,7 +47,7 @@ public class RegisterTAS extends  AbstractMetadataService {
 	
 	/**
 	 * Removes every service type that the plugin registered, along with its name mappings; a SQL
-	 * error is only logged, never rethrown.
+	 * error is logged and rethrown.
 	 */
 	public void deleteMetadata(EMPlugin plugin, Connection conn, Logger logger,
 			ProgressListener pl) throws SQLException {
@@ -94,6 +94,7 @@ public class RegisterTAS extends  AbstractMetadataService {
 						+ plugin.getPluginId().toString()
 						+ " failed with a SQLException :" + e.getMessage());
 			}
+			throw e;
 		} catch (Exception e) {
 			try {
 				throw new EMMetadataRegistrationFailureException(e.getMessage());
@@ -108,7 +109,7 @@ public class RegisterTAS extends  AbstractMetadataService {
 	
 
 	/**
-	 * Runs the deregistration SQL built from the file; every path ends by returning false.
+	 * Runs the deregistration SQL built from the file and returns false; failures are thrown.
 	 */
 	public boolean deleteMetadataInstance(File file, File oldfile, EMPlugin plugin,
 			Connection conn, Logger logger, ProgressListener pl)
@@ -124,14 +125,9 @@ public class RegisterTAS extends  AbstractMetadataService {
 				// prepared.
 				mySQL += " \n ";
 			} catch (JAXBException e) {
-				try {
-					throw new EMMetadataRegistrationFailureException(e.getMessage());
-				} catch (EMMetadataRegistrationFailureException e1) {
-					e1.printStackTrace();
-				}
+				throw new EMMetadataRegistrationFailureException(e.getMessage());
 			}
-			// If parsing failed, mySQL is still null here, so prepareCall is reached with a null
-			// statement.
+			// Parsing errors are rethrown above, so mySQL holds the generated statement here.
 			cstmt = conn.prepareCall(mySQL);
 			cstmt.execute();
 			// No commit happens here; the caller owns the transaction.
@@ -146,14 +142,11 @@ public class RegisterTAS extends  AbstractMetadataService {
 				.fine("Deletion of metadata instance info for the plugin failed with a SQLException :"
 						+ ex.getMessage());
 			}
-			return false;
+			throw new EMMetadataRegistrationFailureException(ex.getMessage());
+		} catch (EMMetadataRegistrationFailureException e) {
+			throw e;
 		} catch (Exception e) {
-			try {
-				throw new EMMetadataRegistrationFailureException(e.getMessage());
-			} catch (EMMetadataRegistrationFailureException e1) {
-				e1.printStackTrace();
-				return false;
-			}
+			throw new EMMetadataRegistrationFailureException(e.getMessage());
 		} finally {
 			JDBCUtil.close(cstmt);
 		}
@@ -204,17 +197,9 @@ public class RegisterTAS extends  AbstractMetadataService {
 					// The writer is also closed in finally, so it may be closed twice.
 					out.close();
 				} catch (IOException e) {
-					try {
-						throw new EMMetadataRegistrationFailureException(e.getMessage());
-					} catch (EMMetadataRegistrationFailureException e1) {
-						e1.printStackTrace();
-					}
+					throw new EMMetadataRegistrationFailureException(e.getMessage());
 				} catch (JAXBException e) {
-					try {
-						throw new EMMetadataRegistrationFailureException(e.getMessage());
-					} catch (EMMetadataRegistrationFailureException e1) {
-						e1.printStackTrace();
-					}
+					throw new EMMetadataRegistrationFailureException(e.getMessage());
 				}
 				finally
 				{
@@ -259,6 +244,7 @@ public class RegisterTAS extends  AbstractMetadataService {
 		}
 		catch (Exception e) {
 			validXml = false;
+			throw new EMMetadataValidationFailureException(e.getMessage());
 		}
 
 		return null;
