@@ -48,14 +48,13 @@ public class SQLGenerator
   }
 
   /**
-   * Emits DELETEs for every service name in both tables, wrapped in its own BEGIN/END. With no
-   * services this yields an empty "BEGIN END;", which PL/SQL rejects, so the caller's script fails
-   * to compile.
+   * Emits DELETEs for every service name in both tables, wrapped in its own BEGIN/END. A NULL
+   * statement keeps the block valid when there are no services.
    */
   public static String deregister(TAS root)
   {
     StringBuffer sbuff = new StringBuffer();
-    sbuff.append("BEGIN \n");
+    sbuff.append("BEGIN \n NULL; \n");
     List <TypeService> services = root.getService();
 
     for(ListIterator<TypeService> itrServices = services.listIterator(); itrServices.hasNext();)
@@ -118,7 +117,7 @@ public class SQLGenerator
     StringBuffer sbufServices = new StringBuffer();
     String services_sql = null;
 
-    String PRE = "BEGIN \n";
+    String PRE = "BEGIN \n NULL; \n";
     String POST = "END;\n";
 
     sbufServices.append(PRE);
@@ -138,9 +137,9 @@ public class SQLGenerator
         String targetTypeName =  escapeQuotes(presentTargetType.getName());
 
         oracle.sysman.emdrep.registry.tas.jaxb.Boolean allNotified = presentTargetType.getAllNotified();
-        // allNotified is an optional attribute, so a document without it throws a
-        // NullPointerException here. Otherwise the value is the enum name, TRUE or FALSE.
-        String allNotifiedString = allNotified.toString();
+        // allNotified is an optional attribute; when it is absent the flag is written as FALSE.
+        // Otherwise the value is the enum name, TRUE or FALSE.
+        String allNotifiedString = allNotified == null ? "FALSE" : allNotified.toString();
         
         // Escaping runs before the blank check. A null stays null, so the default still applies.
         String notifyEndPoint = escapeQuotes(presentTargetType.getNotifyEndPoint());
