@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.Properties;
 import java.util.StringTokenizer;
+import java.util.regex.Matcher;
 
 import oracle.sysman.emSDK.emd.dtd.CollectionHandler;
 import oracle.sysman.emSDK.emd.dtd.ScheduleHandler;
@@ -328,15 +329,18 @@ public class CollectionSqlGenerator
                    catch (IOException e2) {}
                }
 		}
-		// If parsing failed, targetCollection is null and this line throws NullPointerException
+		// If parsing failed, targetCollection is null and the tool exits with the failure code
 		// before any output file is chosen.
+		if (targetCollection == null) {
+			System.exit(0);
+		}
 		if (!isOutFileNameSpecified) {
 			outFileName = outDirName + File.separator + targetCollection.getTargetType() + ".sql";
 		}
 		
 		CollectionSqlGenerator sql = new CollectionSqlGenerator(outFileName);
         int retCode = 1;
-                // A SAXException here leaves retCode at 1.
+                // A SAXException here also sets retCode to 0.
                 try {
 					handleTargetCollection(targetCollection, sql);
                 }
@@ -349,6 +353,7 @@ public class CollectionSqlGenerator
                                             +" : " + "file = " + collectionXmlFileName 
                                            + ": " + e.getMessage());
                         e.printStackTrace();
+                        retCode = 0;
                 } 
                 catch (IOException e) {
                         System.out.println("Error " + INPUT_OUTPUT_ERROR +
@@ -463,15 +468,15 @@ public class CollectionSqlGenerator
 	 */
 	public CollectionSqlGenerator replaceValue(String placeholder, String newStr) 
         {
-            // placeholder is used as a regular expression, and the replacement text is processed
-            // by replaceAll too, so '$' or '\' in a value changes the result. Null becomes the
+            // placeholder is used as a regular expression, and the replacement text is inserted
+            // literally. Null becomes the
             // unquoted SQL keyword NULL.
             if (newStr == null) {
                     m_buffer = m_buffer.replaceAll(placeholder, "NULL");
             } 
             else {
                     newStr = escapeCharsFromString(newStr);
-                    m_buffer = m_buffer.replaceAll(placeholder, "'" + newStr + "'");
+                    m_buffer = m_buffer.replaceAll(placeholder, Matcher.quoteReplacement("'" + newStr + "'"));
             }
             return this;
         }
@@ -492,7 +497,7 @@ public class CollectionSqlGenerator
             else {
                     newStr = escapeCharsFromString(newStr);
                     newStr = truncate(newStr,tagName,attribName);
-                    m_buffer = m_buffer.replaceAll(placeholder, "'" + newStr + "'");
+                    m_buffer = m_buffer.replaceAll(placeholder, Matcher.quoteReplacement("'" + newStr + "'"));
             }
                     return this;
         }
@@ -508,12 +513,12 @@ public class CollectionSqlGenerator
         {
             // defaultStr is quoted without escaping or truncation.
             if (newStr == null) {
-                    m_buffer = m_buffer.replaceAll(placeholder, "'" + defaultStr + "'");
+                    m_buffer = m_buffer.replaceAll(placeholder, Matcher.quoteReplacement("'" + defaultStr + "'"));
             } 
             else {
                     newStr = escapeCharsFromString(newStr);  
                     newStr = truncate(newStr,tagName,attribName);
-                    m_buffer = m_buffer.replaceAll(placeholder, "'" + newStr + "'");
+                    m_buffer = m_buffer.replaceAll(placeholder, Matcher.quoteReplacement("'" + newStr + "'"));
             }
                 return this;
         }
@@ -546,7 +551,7 @@ public class CollectionSqlGenerator
                     m_buffer = m_buffer.replaceAll(placeholder, "NULL");
 		} else {
                     newStr = escapeCharsFromString(newStr);   
-                    m_buffer = m_buffer.replaceAll(placeholder, newStr);
+                    m_buffer = m_buffer.replaceAll(placeholder, Matcher.quoteReplacement(newStr));
                 }
 		return this;
 	}

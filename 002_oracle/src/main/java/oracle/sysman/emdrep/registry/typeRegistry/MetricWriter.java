@@ -396,15 +396,10 @@ public void writeSQL(SqlGenerator mySql, String targetType, String metaVer, Vect
                   } else {
                     throw new IllegalArgumentException("Incorrect Property value for property 'Type': " + content);
                   }
-                  // Dollar signs are escaped because Java replaceAll treats "$" in replacement
-                  // text as a group reference. The escaped value of "Type" is never used, since
-                  // only sourceTypeConst is substituted.
-                  content = content.replaceAll("\\$", "\\\\\\$");
                   mySql.replace("<32>", sourceTypeConst);
                   
                 } else if ("Source".equals(name)) {
                   String content = prop.getContents ();
-                  content = content.replaceAll("\\$", "\\\\\\$");                  
                   mySql.replaceValue("<31>", content);
                   
                 } else {

@@ -142,6 +142,26 @@ class TargetTypeRegistrationTest
                  org.junit.jupiter.api.Assertions.assertThrows(org.xml.sax.SAXException.class, write).getMessage());
   }
 
+  /** Dollar signs in names and in a repository metric's SQL reach the script as they are. */
+  @Test
+  void dollarSignsStayAsTheyAre(@TempDir Path dir) throws Exception
+  {
+    File xml = dir.resolve("db.xml").toFile();
+    Files.write(xml.toPath(), ("<TargetMetadata TYPE=\"xdb\" META_VER=\"1.0\"><Metric NAME=\"Sess\" TYPE=\"TABLE\" REPOSITORY=\"TRUE\">"
+        + "<TableDescriptor><ColumnDescriptor NAME=\"sid$\" TYPE=\"NUMBER\"/></TableDescriptor><QueryDescriptor FETCHLET_ID=\"REPOSITORY_SQL\">"
+        + "<Property NAME=\"Type\">SQL</Property><Property NAME=\"Source\">SELECT sid FROM v$session</Property></QueryDescriptor>"
+        + "</Metric></TargetMetadata>").getBytes(StandardCharsets.UTF_8));
+    TargetMetadata metadata = new TargetMetadata();
+    oracle.sysman.emSDK.xml.DelegatingHandler.parseObjFromFile(xml.getPath(), metadata);
+    SqlGenerator sql = new SqlGenerator();
+    new TargetMetadataWriter(metadata).writeSQL(sql);
+    StringWriter out = new StringWriter();
+    sql.write(out);
+    String script = out.toString();
+    assertTrue(script.contains("p_column_name => 'sid$'"), script);
+    assertTrue(script.contains("'SELECT sid FROM v$session'"), script);
+  }
+
   /**
    * A plug-in's default collections are checked against its target type's metadata (the file of the
    * same name under targetType beside default_collection): a collected metric the type does not
