@@ -62,19 +62,16 @@ public class CredentialSetWriter
     Vector<AllowedCredType> allowedCredTypes = m_credentialSet.getAllowedCredTye();
     boolean credTypeExistsInList = false;
 
-    // contains compares with equals, so this only matches if AllowedCredType treats the set's
-    // credential type as equal.
-    if( allowedCredTypes != null && allowedCredTypes.contains(m_credentialSet.getCredType()) )
-    {
-      credTypeExistsInList = true;
-    }
-    
     if ( allowedCredTypes != null )
     {
       for( i=0; i < allowedCredTypes.size(); i ++ )
       {
         sql.append(SqlGenerator.CredSetSupportedCredTypesString);
         sql.replaceValue("<0>", allowedCredTypes.get(i).getM_type());
+        if( m_credentialSet.getCredType() != null && m_credentialSet.getCredType().equals(allowedCredTypes.get(i).getM_type()) )
+        {
+          credTypeExistsInList = true;
+        }
       }
       if( !credTypeExistsInList && m_credentialSet.getCredType() != null)
       {
