@@ -218,11 +218,14 @@ public class EMDefaultCollectionCallbackRegistration extends
 		} catch (SAXException e) {
 			m_log.log(Level.SEVERE, "Error 2 : file = "
 					+ collectionXmlFileName + ": " + e.getMessage(), e);
+			throw new EMMetadataRegistrationFailureException(e);
 		} catch (IOException e) {
 			m_log.log(Level.SEVERE,
 					"Error 3 : Could not write output file: " + e.getMessage(),
 					e);
+			throw new EMMetadataRegistrationFailureException(e);
 		} catch (Exception e) {
+			throw new EMMetadataRegistrationFailureException(e);
 		}
 
 	}
