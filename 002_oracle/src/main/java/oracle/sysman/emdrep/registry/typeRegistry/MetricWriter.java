@@ -210,6 +210,9 @@ public void writeSQL(SqlGenerator mySql, String targetType, String metaVer, Vect
         mySql.replaceValue("<20>", col.getComponentType());
         mySql.replaceValue("<21>", col.isKeyOnlyThreshold());
         mySql.replaceValue("<22>", "UnitCategory", null, col.getUnitCategoryName());
+        if(col.isTimestamp()){
+          isTimestampSet = 1;
+        }
         mySql.writeAndReset();
 
         m_nstTblDesc = col.getNestedTblDesc();
@@ -249,10 +252,13 @@ public void writeSQL(SqlGenerator mySql, String targetType, String metaVer, Vect
             mySql.nextStatement();
 
             blockSize = 0;
-            // This split opens a BEGIN without a DECLARE, so the validator and category variables
-            // from processValidators_DecVarsBlock are not redeclared here, unlike the split for
-            // top-level columns.
-            mySql.append("BEGIN \n");
+            // Like the split for top-level columns, this split redeclares the validator and category
+            // variables from processValidators_DecVarsBlock.
+            mySql.append("\nDECLARE \n");
+
+            this.processValidators_DecVarsBlock(mySql);
+
+            mySql.append("\nBEGIN \n");
           }
           generateMetricCategories(col.getCategoryValues(), mySql);
           generateValidators(col.getValidators(), L_COLUMN_VALIDATOR_LIST, mySql);
@@ -278,6 +284,7 @@ public void writeSQL(SqlGenerator mySql, String targetType, String metaVer, Vect
           mySql.replaceValue("<16>", col.isLongText());
           mySql.replaceValue("<17>", col.isDate()); 
           mySql.replaceValue("<18>", col.getChartType());
+          mySql.replaceValue("<20>", col.getComponentType());
           mySql.replaceValue("<21>", col.isKeyOnlyThreshold());
           mySql.replaceValue("<22>", "UnitCategory", null, col.getUnitCategoryName()); 
           if(col.isTimestamp()){
