@@ -110,12 +110,15 @@ public class StoreTargetTypeXML extends AbstractMetadataService
     	
 		try {
 			FileReader fr = new FileReader(xmlFile);
+			try {
 		    InputSource is = new InputSource(fr);
 		    metaHdlr = TargetMetadataHandler.createMetaDataHandler();
 	        parser = XmlUtil.createXMLReader(xmlFile);
             parser.setContentHandler(metaHdlr);
             parser.parse(is);
+			} finally {
             fr.close();
+			}
             Hashtable parsedObjs = metaHdlr.getParsedObjects();
             metadata = (TargetMetadata) parsedObjs.get("TargetMetadata");
 			targetType = metadata.getTargetType();
@@ -140,7 +143,7 @@ public class StoreTargetTypeXML extends AbstractMetadataService
 	     
 	        try {
 	            logger.info("Reading the file - "+xmlFile.toString(),new Object[]{} );
-	            BufferedReader reader = new BufferedReader(new InputStreamReader(new ByteArrayInputStream(os.toByteArray())));
+	            BufferedReader reader = new BufferedReader(new InputStreamReader(new ByteArrayInputStream(os.toByteArray()), "UTF-8"));
 	            while ((line = reader.readLine()) != null) {       
 	            sb.append(line).append("\n");
 	            }
