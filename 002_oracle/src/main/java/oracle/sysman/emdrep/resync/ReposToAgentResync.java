@@ -142,12 +142,6 @@ public class ReposToAgentResync
   public static final int INTERNAL_REPO_ERROR = -99;
 
   /**
-   * Static and reassigned on every call that reports errors, so concurrent callers with different
-   * locales overwrite each other's bundle.
-   */
-  private static ResourceBundle m_resourceBundle = null;
-
-  /**
    * This method starts a resync of an agent by submitting a resync job
    * for it to the job manager.
    * 
@@ -534,7 +528,7 @@ public class ReposToAgentResync
       else
         clientLocale = locale;
 
-      m_resourceBundle = ResourceBundle.getBundle(
+      ResourceBundle resourceBundle = ResourceBundle.getBundle(
           ReposToAgentResyncMsg.class.getName(), clientLocale);
       
       clientLocaleErrorMsgs = new Vector();
@@ -558,7 +552,7 @@ public class ReposToAgentResync
 
         try
         {
-          msgStr = m_resourceBundle.getString(msgID);
+          msgStr = resourceBundle.getString(msgID);
           res = MessageFormat.format(msgStr, (Object[]) args);
 
           String[] finalRes = {res, rscComps[rscComps.length - 1]};
