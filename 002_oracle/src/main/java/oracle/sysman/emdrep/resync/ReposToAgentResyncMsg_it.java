@@ -43,7 +43,7 @@ public class ReposToAgentResyncMsg_it extends ListResourceBundle
 			{"MEXT_ERR", "Errore durante la distribuzione dell''estensione di metrica: {0}"},
 			{"PROMOTE_TARGETS_ERR", "Errore durante l''avanzamento delle destinazioni sull''agente - {0}. Controllare i log dell''agente e provare a rieseguire la sincronizzazione."},
 			{"PUSH_PLUGINS_ERR", "Eccezione durante l''esecuzione del PUSH dei plugin sull''agente - {0}. L''operazione di risincronizzazione continua. Controllare i log e provare a rieseguire la sincronizzazione dopo aver risolto i problemi."},
-			{"CLEAN_STATE_ERR", "Errore durante l''avanzamento delle destinazioni sull''agente - {0}. Controllare i log dell''agente e provare a rieseguire la sincronizzazione."},
+			{"CLEAN_STATE_ERR", "Errore durante la pulizia dello stato sull''agente - {0}. Controllare i log dell''agente e provare a rieseguire la sincronizzazione."},
 			{"CLEAN_BLACKOUTS_ERR", "Errore durante le sospensioni attivit\u00e0 dall''agente - {0}"},
 			{"RESYNC_CALLBACK_ERR", "Errore durante l''esecuzione del callback per {0} - {1}. Controllare l''errore specificato e provare a rieseguire la sincronizzazione."},
 			{"ENABLE_COLLECTION_ERR", "Errore durante l''abilitazione delle raccolte sull''agente - {0}. Controllare i log dell''agente e provare a rieseguire la sincronizzazione."},
