@@ -38,6 +38,8 @@ import java.util.regex.Pattern;
 	   throws IOException
 	  {
 	    final BufferedReader br = new BufferedReader(new FileReader(f));
+	    try
+	    {
 	    // Only lines containing a create marker of type "types" qualify; the attributes must
 	    // appear in the order params, seq, pos to be captured. Group 2 is params, 4 is seq, 6 is
 	    // pos.
@@ -66,8 +68,13 @@ import java.util.regex.Pattern;
 	        return element;
 	      }
 	    }
-	    // Files without the marker produce no element. The reader is not closed on either path.
+	    // Files without the marker produce no element. The reader is closed on every path.
 	    return null;
+	    }
+	    finally
+	    {
+	      br.close();
+	    }
 	  }
 
 	  /**
