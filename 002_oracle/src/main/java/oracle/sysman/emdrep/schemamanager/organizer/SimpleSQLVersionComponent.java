@@ -36,6 +36,8 @@ public final class SimpleSQLVersionComponent extends Component
       "(\\s+seq\\s*=\\s*\"(\\S*)\")?(\\s+pos\\s*=\\s*\"(\\S*)\")?.*/>");
 	    String line;
 
+	    try
+	    {
 	    while ((line = br.readLine()) != null)
 	    {
 	      final Matcher matcher = pComp.matcher(line);
@@ -60,6 +62,11 @@ public final class SimpleSQLVersionComponent extends Component
 	    }
 	    // No element is created for files lacking a schema_upgrade marker.
 	    return null;
+	    }
+	    finally
+	    {
+	      br.close();
+	    }
 	  }
 
 	  public boolean accept (File file)
