@@ -183,11 +183,16 @@ public class AlterCollectionStatus implements CommandExecutor, EMWork
 
 			if (conn != null)
 			{
-				conn.commit();
+				try
+				{
+					conn.commit();
+				}
+				finally
+				{
+					JDBCUtil.close(cstmt);
 
-				JDBCUtil.close(cstmt);
-
-				JDBCUtil.close(conn);
+					JDBCUtil.close(conn);
+				}
 			}
 		}
 	}
