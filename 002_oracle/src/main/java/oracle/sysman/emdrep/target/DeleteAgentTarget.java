@@ -217,9 +217,8 @@ public class DeleteAgentTarget implements CommandExecutor
 		finally
 		{
 			// The finally block writes any error message and commits it. If the connection was
-			// never obtained, conn is null and writing the output throws a NullPointerException,
-			// which the SQLException catch does not handle.
-			if (errorMsg != null)
+			// never obtained, conn is null and the message is not written here.
+			if (errorMsg != null && conn != null)
 				try
 				{
 					manager.writeOutput(conn,errorMsg);
