@@ -845,7 +845,7 @@ public class DeleteTarget implements CommandExecutor
 		{
 			// errorMsg is set only by the catch blocks; the message is written and committed here,
 			// and SQL errors while doing so are ignored.
-			if(errorMsg != null)
+			if(errorMsg != null && conn != null)
 			{
 				try
 				{
