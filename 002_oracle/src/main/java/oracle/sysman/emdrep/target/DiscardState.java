@@ -6,7 +6,6 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -223,9 +222,8 @@ public class DiscardState implements CommandExecutor {
 			SimpleDateFormat df = new SimpleDateFormat ("MM/dd/yyyy hh:mm:ss a");
 
 			try {
-			  // With a ParsePosition, parse returns null rather than throwing on a bad string, so
-			  // m_ts becomes null and the warning is not logged.
-			  m_ts =df.parse(tsString, new ParsePosition(0));
+			  // parse throws on a bad string, so m_ts stays null and the warning is logged.
+			  m_ts =df.parse(tsString);
 			} catch (Exception e) {
 			  s_log.warn("discardState: Incorrectly formatted string: " + getStackTrace(e));
 			}
