@@ -136,6 +136,8 @@ public class PromoteToOMS implements CommandExecutor
 			{
 				CommandHelper.writeOutput(manager, se.getMessage());
 				s_log.error("PromoteToOMS:Failed", se);
+				return new int[]
+				{ 4, 5 };
 			}
 		}
 		return new int[]
