@@ -1155,7 +1155,7 @@ public class PropagateTargetData implements CommandExecutor,
 	/**
 	 * Returns "NOT_PROMOTED_ON_SLAVE_AGENT" only for a multi-agent target whose agent is not the
 	 * master and has no association row with promote_status 3; otherwise it returns null. The
-	 * statements are closed outside a finally, so they stay open when a query throws.
+	 * statements are also closed in a finally, so they do not stay open when a query throws.
 	 */
 	private String isTargetPromotedToSlaveAgent(Connection conn,
 			String targetName, String targetType, String targetGuid,
@@ -1168,6 +1168,7 @@ public class PropagateTargetData implements CommandExecutor,
 		PreparedStatement stmt = null;
 		ResultSet rs = null;
 
+		try {
 		stmt = conn.prepareStatement("SELECT mgmt_target.is_multi_agent_target( ?, ?) FROM DUAL");
 		stmt.setString(1, targetName);
 		stmt.setString(2, targetType);
@@ -1206,6 +1207,10 @@ public class PropagateTargetData implements CommandExecutor,
 					errorMsg = "NOT_PROMOTED_ON_SLAVE_AGENT";
 				}
 			}
+		}
+		} finally {
+			JDBCUtil.close(rs);
+			JDBCUtil.close(stmt);
 		}
 		return errorMsg;
 	}
