@@ -4,7 +4,6 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -227,8 +226,8 @@ public class SetMasterAgent implements CommandExecutor,EMWork
 				// Discard the state unless a blackout was started
 				if (!startedBlackout)
 				{
-					// m_ts is the parsed job timestamp and may be null if the timestamp string did
-					// not match the expected pattern.
+					// m_ts is the parsed job timestamp; validation rejects a timestamp string that
+					// does not match the expected pattern.
 					clnt.discardState(tgtId, true, m_ts);
 					taskSteps.add(STEP_SEND_DISCARD_STATE_JOB);
 					stepTimings.add(System.currentTimeMillis());
@@ -426,9 +425,9 @@ public class SetMasterAgent implements CommandExecutor,EMWork
 		SimpleDateFormat df = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a");
 		try
 		{
-			// parse with a ParsePosition reports failure by returning null rather than throwing,
-			// so an unparseable timestamp leaves m_ts null and validation still succeeds.
-			m_ts = df.parse(tsString, new ParsePosition(0));
+			// parse without a ParsePosition throws on failure, so an unparseable timestamp
+			// fails validation.
+			m_ts = df.parse(tsString);
 		}
 		catch (Exception e)
 		{
