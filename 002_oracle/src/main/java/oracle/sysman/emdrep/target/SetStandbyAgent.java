@@ -283,8 +283,14 @@ public class SetStandbyAgent implements CommandExecutor, EMWork
       try
       {
         // The ParsePosition overload returns null on bad input and does not throw, so a malformed
-        // timestamp leaves m_ts null and validation still passes.
+        // timestamp is rejected by the null check below.
         m_ts = df.parse(tsString, new ParsePosition(0));
+        if (m_ts == null)
+        {
+          output[0] = "parameter " + TIMESTAMP_PARAM + " incorrectly formatted";
+          s_log.warn("SetStandbyAgent: Incorrectly formatted string: " + tsString);
+          return 1;
+        }
       }
       catch (Exception e)
       {

@@ -296,6 +296,23 @@ class TargetCommandsTest
   }
 
   /**
+   * A standby switch whose timestamp does not match its pattern ends (3, 1) before asking the
+   * agent, and says so in the output.
+   */
+  @Test
+  void standbyAgentSwitchRejectsAMalformedTimestamp() throws Exception
+  {
+    HashMap params = new HashMap();
+    params.put("target_name", "db9");
+    params.put("target_type", "oracle_database");
+    params.put("target_guid", "63");
+    params.put("timestamp", "2026-01-02 10:00:00");
+    params.put("emd_url", "https://b1:3872/emd/main/");
+    assertArrayEquals(new int[] { 3, 1 }, new SetStandbyAgent().executeCommand("setStandbyAgent", params, manager("standby2")));
+    assertEquals(1, count("SELECT COUNT(*) FROM MGMT_JOB_HISTORY WHERE STEP_NAME = 'standby2' AND OUTPUT LIKE '%incorrectly formatted%'"));
+  }
+
+  /**
    * Promotion: the agent's entities named, of those the repository does not manage yet, become
    * managed (5, 0); the agent is then handed its managed targets, and does not answer here (4, 5);
    * an agent without managed targets has none to take (4, 15).
