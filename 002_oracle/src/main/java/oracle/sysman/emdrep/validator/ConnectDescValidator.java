@@ -80,7 +80,10 @@ public class ConnectDescValidator {
 				);
 		Properties props = new Properties();
 		props.put("user","sysman");
-		props.put("password", getOmsRepositoryPassword());
+		String password = getOmsRepositoryPassword();
+		if (password != null) {
+			props.put("password", password);
+		}
 		if (secureOMRConfig != null) {
 			props.putAll(secureOMRConfig.toJdbcProperties());
 		}
