@@ -173,7 +173,7 @@ public class TargetAccessPageHandler extends PageHandler
            }
            
         }
-        else if(mode.equals("view"))
+        else if("view".equals(mode))
         {
            dest = IntegrationManager.getTargetHomepageURL(context,
                                                           request,
@@ -185,7 +185,8 @@ public class TargetAccessPageHandler extends PageHandler
             cacheManager.removeCachedObject(session,theCacheName);
       }
       AccessUpdateData.removeCache(request, obj_name, obj_type);
-      pg = new PageForward(dest, true);
+      if (!"".equals(dest))
+        pg = new PageForward(dest, true);
     }
     }
     // Any other event, or an OK with nothing to forward to, falls back to the default page
