@@ -325,7 +325,7 @@ public class AccessPageSegmentHandler extends PageSegmentHandler
 				prop.put("returnURL", returnURL);
 				prop.put("testMode", "webtestermode");
 
-				if(mode != null || !"".equals(mode)){
+				if(mode != null && !"".equals(mode)){
 					prop.put("mode",mode);
 				}
 
@@ -386,7 +386,7 @@ public class AccessPageSegmentHandler extends PageSegmentHandler
 					prop.put("type", objType);
 				}	
 				
-				if(mode != null || !"".equals(mode)){
+				if(mode != null && !"".equals(mode)){
 					prop.put("mode",mode);
 				}
 
@@ -445,7 +445,7 @@ public class AccessPageSegmentHandler extends PageSegmentHandler
 				prop.put("uniqueID", uniqueID);
 				prop.put("returnURL", returnURL);
 
-				if(mode != null || !"".equals(mode)){
+				if(mode != null && !"".equals(mode)){
 					prop.put("mode",mode);
 				}
 				
@@ -783,6 +783,8 @@ public class AccessPageSegmentHandler extends PageSegmentHandler
 		{
 			accessPageSegementBean=(AccessPageSegmentBean) cacheData.get("ACCESS_VIEW_CACHE");
 			accessViewBean=accessPageSegementBean.getAccessViewBean();
+
+			loadTargetPrivilegesNLSIds(pageSegmentContext,cacheData);
 
 			
 			//check if target privs are populated for targets
@@ -1266,7 +1268,7 @@ public class AccessPageSegmentHandler extends PageSegmentHandler
 		ResultSet result=null;
 
 		//Check if target privileges are already available in cache
-		if(cacheData.get("TARGET_PRIVILEGES_LIST") != null){
+		if(cacheData.get("TARGET_PRIVILEGES_LIST") != null && cacheData.get("TARGET_PRIVILEGES_RELOAD") == null){
 			return;
 		}
 		
@@ -1275,6 +1277,7 @@ public class AccessPageSegmentHandler extends PageSegmentHandler
 		
 		cacheData.put("TARGET_PRIVILEGES_LIST",targetPrivileges);
 		cacheData.put("TARGET_PRIVILEGES_NLS_LIST",targetPrivilegesNls);
+		cacheData.remove("TARGET_PRIVILEGES_RELOAD");
 
 		String sqlString = "SELECT a.priv_name,"
 		+ "a.priv_display_name, a.priv_desc, a.priv_display_nlsid, "
@@ -1294,6 +1297,7 @@ public class AccessPageSegmentHandler extends PageSegmentHandler
 		if (conn == null){
 			m_log.error("Connection is null");
 			errMsg = errMsg + rb.getString("NULL_CONNECTION");
+			cacheData.put("TARGET_PRIVILEGES_RELOAD","true");
 		}
 		else{
 
@@ -1334,9 +1338,11 @@ public class AccessPageSegmentHandler extends PageSegmentHandler
 			errMsg = errMsg + MessageFormat.format(rb.getString("SQL_ERROR"),e.getMessage());
 			e.printStackTrace();
 			m_log.error(errMsg);
+			cacheData.put("TARGET_PRIVILEGES_RELOAD","true");
 			
 		}catch(Exception e){
 			e.printStackTrace();
+			cacheData.put("TARGET_PRIVILEGES_RELOAD","true");
 
 		}finally{
 			JDBCUtil.close(conn, stmt, result);
