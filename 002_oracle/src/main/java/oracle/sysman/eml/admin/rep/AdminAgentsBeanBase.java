@@ -19,7 +19,7 @@ public class AdminAgentsBeanBase
 
     protected Integer     agentFaintTab = RepConstants.AGENTS_HOME_TAB;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     // Page links and images
     protected static String refreshImage = null;
