@@ -8,6 +8,7 @@ import java.sql.Types;
 import java.text.DateFormat;
 import java.text.MessageFormat;
 import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
@@ -261,7 +262,7 @@ public class AdminBadAgentsBean extends AdminAgentsBeanBase
 			{
 				if (valArray[i] != null)
 				{
-					valArray[i].trim();
+					valArray[i] = valArray[i].trim();
 					if (valArray[i].length() > 0)
 					{
 						if (m_log.isInfoEnabled())
@@ -1047,6 +1048,8 @@ public class AdminBadAgentsBean extends AdminAgentsBeanBase
 		}
 
 		blockedAgentDataObjectList = new GenDataObjectList();
+		m_blockedAgentDataVector = new ArrayList();
+		m_blockedAgentNameVector = new ArrayList();
 
 		try
 		{
@@ -1385,6 +1388,7 @@ public class AdminBadAgentsBean extends AdminAgentsBeanBase
 		{
 			// Default behaviour if table does not have data : Create a new Data Obj List
 			badAgentAlertsDataObjectList = new GenDataObjectList();
+			m_badAgentAlertsDataVector = new ArrayList();
 
 			try
 			{
@@ -1861,7 +1865,8 @@ public class AdminBadAgentsBean extends AdminAgentsBeanBase
 
 	/**
 	 * Compares two data objects by a timestamp value in form of string, parsed
-	 * with the default date time format. A null or unparsable value sorts first.
+	 * with the repository format or the default date time format. A null or
+	 * unparsable value sorts first.
 	 */
 
 	private static class TimestampComparator implements Comparator, Serializable
@@ -1875,8 +1880,9 @@ public class AdminBadAgentsBean extends AdminAgentsBeanBase
 		{
 			DataObject obj1 = (DataObject) o1;
 			DataObject obj2 = (DataObject) o2;
-			// Values are parsed with the default locale date-time format. Two nulls compare as -1,
-			// and any parse failure also returns -1.
+			// Values are parsed with the repository format "yyyy.MM.dd HH:mm:ss" or else the
+			// default locale date-time format. Two nulls compare as -1, and an unparsable value
+			// sorts before a parsable one.
 			DateFormat df = DateFormat.getDateTimeInstance();
 			String value1 = (String)obj1.selectValue(null, key);
 			String value2 = (String)obj2.selectValue(null, key);
@@ -1889,22 +1895,37 @@ public class AdminBadAgentsBean extends AdminAgentsBeanBase
 			{
 				return 1;
 			}
-			try {
-				if((df.parse(value1)).equals(df.parse(value2)))
-				{
-					return 0;
-				}
-				else if((df.parse(value1)).before(df.parse(value2)))
-				{
-					return -1;
-				}
-				else
-				{
-					return 1;
-				}
-			}catch(ParseException e)
+			Date date1 = parseTimestamp(df, value1);
+			Date date2 = parseTimestamp(df, value2);
+			if (date1 == null)
 			{
-				return -1;
+				return (date2 == null) ? 0 : -1;
+			}
+			else if (date2 == null)
+			{
+				return 1;
+			}
+			return date1.compareTo(date2);
+		}
+
+		private static Date parseTimestamp(DateFormat df, String value)
+		{
+			SimpleDateFormat repFormat = new SimpleDateFormat("yyyy.MM.dd HH:mm:ss");
+			repFormat.setLenient(false);
+			try
+			{
+				return repFormat.parse(value);
+			}
+			catch (ParseException e)
+			{
+				try
+				{
+					return df.parse(value);
+				}
+				catch (ParseException e2)
+				{
+					return null;
+				}
 			}
 		}
 	}//end of Comparator class"TimestampComparator".
