@@ -96,6 +96,22 @@ class AgentsPagesTest {
   }
 
   @Test
+  void theBlockPageBlocksTheAgentsOfItsLatestVisit() throws Exception {
+    java.net.CookieHandler.setDefault(new java.net.CookieManager());
+    try {
+      // left without cancel, then opened for another agent in the same session
+      show("admin/rep/emdBlockAgents?target=agt9.lab:3872");
+      show("admin/rep/emdBlockAgents?target=agt8.lab:3872");
+      HttpURLConnection c = RpwPagesTest.open(server, "admin/rep/emdBlockAgents?event=blockConfirm&blockingReason=BLK_AGENT_OTHER&otherBlockingReason=disk+full");
+      assertEquals(302, c.getResponseCode());
+      assertEquals(1, sql("SELECT COUNT(*) FROM MGMT_BLOCKED_AGENTS WHERE TARGET_GUID = X'0A02'"));
+      assertEquals(0, sql("SELECT COUNT(*) FROM MGMT_BLOCKED_AGENTS WHERE TARGET_GUID = X'0A01'"));
+    } finally {
+      sql("DELETE FROM MGMT_BLOCKED_AGENTS WHERE TARGET_GUID IN (X'0A01', X'0A02')");
+    }
+  }
+
+  @Test
   void theFindPageListsTheAgentsOfTheTargetsFound() throws Exception {
     java.net.CookieHandler.setDefault(new java.net.CookieManager());
     String found = show("admin/rep/emdConfig/emdFindAgent?event=doSearch&searchName=db9");

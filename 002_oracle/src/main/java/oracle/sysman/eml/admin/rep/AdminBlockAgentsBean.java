@@ -132,9 +132,7 @@ public class AdminBlockAgentsBean extends AdminAgentsBeanBase
          {
             if (valArray[i] != null)
             {
-               // trim() returns a new string that is not kept, so the length test below counts
-               // surrounding spaces.
-               valArray[i].trim();
+               valArray[i] = valArray[i].trim();
                if (valArray[i].length() > 0)
                {
                   if (m_log.isInfoEnabled())
@@ -151,9 +149,11 @@ public class AdminBlockAgentsBean extends AdminAgentsBeanBase
                   }
                   else if(parm.equals("target"))
                   {
-                      // A fresh set is made for each value, so with several target values only the
-                      // last one is kept.
-                      blockList = new HashSet();
+                      // The set is made once, so every target value is kept.
+                      if (blockList == null)
+                      {
+                          blockList = new HashSet();
+                      }
                       blockList.add(valArray[i]);
                   }
                   else if(parm.equals("redirectPageURL"))
@@ -227,6 +227,11 @@ public class AdminBlockAgentsBean extends AdminAgentsBeanBase
         // Lookup order for the agents is the request parameter, then the session cache, then an
         // inter-page message; the first non-null wins.
         blockList = (HashSet)cacheData.get("blockList");
+      }
+      else if (!blockList.equals(cacheData.get("blockList")))
+      {
+        // Rows cached for a different set of agents are dropped so they are rebuilt.
+        cacheData.remove("unblockedAgentsTableData");
       }
 
       // Attempt to extract blockList from InterPageMessage
@@ -477,7 +482,7 @@ public class AdminBlockAgentsBean extends AdminAgentsBeanBase
               }
 
 
-            if (ex == null)
+            if ((ex == null) && (unblockedAgentDataObjectList == null))
             {
             	String returnPage = getReturnPage(request, context, redirectPageURL, true);
 
@@ -488,8 +493,8 @@ public class AdminBlockAgentsBean extends AdminAgentsBeanBase
             }
         }
 
-        // Rebuilt only when nothing is cached, so later displays show the rows from the first one.
-        if ( (unblockedAgentDataObjectList == null) && (blockList != null) )
+        // Rebuilt only when no rows are cached, so later displays show the rows from the first one.
+        if ( ((unblockedAgentDataObjectList == null) || (unblockedAgentDataObjectList.getLength() == 0)) && (blockList != null) )
         {
             unblockedAgentDataObjectList = new ListDataObjectList();
 
