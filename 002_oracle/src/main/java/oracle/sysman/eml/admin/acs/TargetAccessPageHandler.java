@@ -297,8 +297,7 @@ public class TargetAccessPageHandler extends PageHandler
        
        if (hasChanged)
        {
-          String error = null;
-          AdminUtil.changeOwner(request,objName,objType,newOwner,oldOwner, error);
+          String error = AdminUtil.changeOwner(request,objName,objType,newOwner,oldOwner, "Internal server error occured");
           targetAccessModelBean.setError(error);
           return true;
        }

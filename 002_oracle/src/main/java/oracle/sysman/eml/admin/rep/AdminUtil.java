@@ -29,10 +29,10 @@ public class AdminUtil
     + "SELECT TARGET_GUID, ?, ? FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?";
 
   /**
-   * Makes the user the target's owner in place of the old owner. A failure is logged; the error
-   * text is the caller's.
+   * Makes the user the target's owner in place of the old owner. A failure is logged and rolled
+   * back, and returns the caller's error text; success returns null.
    */
-  public static void changeOwner(HttpServletRequest request, String targetName, String targetType, String newOwner,
+  public static String changeOwner(HttpServletRequest request, String targetName, String targetType, String newOwner,
                                  String oldOwner, String error)
   {
     Connection conn = null;
@@ -40,6 +40,7 @@ public class AdminUtil
     try
     {
       conn = ConnectionService.getInstance().getConnection(request);
+      conn.setAutoCommit(false);
       stmt = conn.prepareStatement(DROP_OWNER);
       stmt.setString(1, TARGET_OWNER_PROPERTY);
       stmt.setString(2, targetName);
@@ -53,11 +54,24 @@ public class AdminUtil
       stmt.setString(4, targetType);
       stmt.executeUpdate();
       conn.commit();
+      return null;
     }
     catch (SQLException e)
     {
       s_log.error("Changing the owner of " + targetName + " from " + oldOwner + " to " + newOwner + ": "
                   + e.getMessage(), e);
+      if (conn != null)
+      {
+        try
+        {
+          conn.rollback();
+        }
+        catch (SQLException re)
+        {
+          s_log.error("Rolling back the owner change of " + targetName + ": " + re.getMessage(), re);
+        }
+      }
+      return error;
     }
     finally
     {
