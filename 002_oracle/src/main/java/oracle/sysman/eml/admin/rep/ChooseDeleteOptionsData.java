@@ -525,7 +525,7 @@ public class ChooseDeleteOptionsData
            {
              m_log.error("Exception : dropUser " + e.getMessage(),e);
              String errorMsg = e.getMessage();
-             if( e instanceof SQLException && errorMsg.indexOf( 20221 ) != -1 )
+             if( e instanceof SQLException && errorMsg.indexOf( "20221" ) != -1 )
              {
                flag = false;
              }
