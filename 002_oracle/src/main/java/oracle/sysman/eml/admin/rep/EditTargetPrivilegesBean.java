@@ -41,4 +41,24 @@ public class EditTargetPrivilegesBean
   {
     m_returnUrl = returnUrl;
   }
+
+  public int getMode()
+  {
+    return m_mode;
+  }
+
+  public int getType()
+  {
+    return m_type;
+  }
+
+  public Vector getSelectedTargetsList()
+  {
+    return m_selectedTargetsList;
+  }
+
+  public String getReturnUrl()
+  {
+    return m_returnUrl;
+  }
 }
