@@ -440,9 +440,8 @@ public class EmailAttribDataObject
   public void setBlockSize(int b)
   {
     m_blockSize = b;
-    // Writes the block size under "maxValue", not "size"; the table's maximum then equals the page
-    // size.
-    m_attrib_table_data.put("maxValue", new Integer(b));
+    // Writes the block size under "size", the number of items on a page.
+    m_attrib_table_data.put("size", new Integer(b));
   }
 
   /**
@@ -477,7 +476,7 @@ public class EmailAttribDataObject
   public void setLabelBlockSize(int b)
   {
     m_labelBlockSize = b;
-    m_label_table_data.put("maxValue", new Integer(b));
+    m_label_table_data.put("size", new Integer(b));
   }
 
   /**
@@ -546,7 +545,7 @@ public class EmailAttribDataObject
     }
 
     DataObjectList tableData = new PagedDataObjectList(m_all_attribs, m_blockSize,
-        m_value);
+        m_value - 1);
     m_attrib_table_data.put("current", tableData);
     m_all_attribs.setColumnInfo(m_attribColumnInfoArray);
     m_attrib_table_data.put("column", m_all_attribs.getColumnData());
@@ -586,7 +585,7 @@ public class EmailAttribDataObject
     }
 
     DataObjectList tableData = new PagedDataObjectList(
-      m_all_labels, m_labelBlockSize, m_labelValue);
+      m_all_labels, m_labelBlockSize, m_labelValue - 1);
     m_label_table_data.put("current", tableData);
     m_all_labels.setColumnInfo(m_labelColumnInfoArray);
     m_label_table_data.put("column", m_all_labels.getColumnData());
