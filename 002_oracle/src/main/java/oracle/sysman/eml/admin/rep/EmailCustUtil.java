@@ -16,11 +16,11 @@ class EmailCustUtil
 	 *@return String	 - The replaced String.
 	 */
 	static String replace(String strIn){
-		// Spaces are replaced first; the entities added in later steps contain no spaces, so this
-		// order leaves them intact.
+		// Ampersands are escaped first, then spaces; the entities added in later steps contain no
+		// spaces, so this order leaves them intact.
 		String replaceStr = " ";
 		String replaceWith = "&nbsp;";
-		String filterText = strIn;
+		String filterText = strIn.replace("&", "&amp;");
 		Pattern pattern = Pattern.compile(replaceStr);
 		Matcher matcher = pattern.matcher(filterText);
 		filterText = matcher.replaceAll(replaceWith);
