@@ -1424,6 +1424,7 @@ public class MainData implements Constants, RepConstants
 
         emdUrlStr = result.getString(emdURLIndex);
         URL emdUrl = null;
+        agentName = null;
         try 
         {
           emdUrl = oracle.sysman.util.jdk.URLUtil.getURL(emdUrlStr);
@@ -1438,7 +1439,8 @@ public class MainData implements Constants, RepConstants
         catch (Exception ue) { m_log.error(ue.getMessage()); }
 
         BajaUtil.getServletContextPath(bajaContext, "admin/rep/emdConfig/emdTargetsMain");
-        oneRow.put("emdUrlDest", HealthUtil.getTargetHomeURL(agentName, "oracle_emd", servletContext, request));
+        if (agentName != null)
+          oneRow.put("emdUrlDest", HealthUtil.getTargetHomeURL(agentName, "oracle_emd", servletContext, request));
 
         targetName = result.getString(targetIndex);
         oneRow.put("targetName", targetName);
@@ -2002,14 +2004,16 @@ public class MainData implements Constants, RepConstants
         catch (java.sql.SQLException se)
         {
           m_log.error(se.getMessage(), se);
+          return new EventResult(page);
         }
         catch (Exception e)
         {
           m_log.error(e.getMessage(), e);
+          return new EventResult(page);
         }
         finally
         {
-          JDBCUtil.close(cstmt);
+          JDBCUtil.close(conn, cstmt, (ResultSet) null);
         }
 
         if(someBlockedForResync)
@@ -2132,7 +2136,7 @@ public class MainData implements Constants, RepConstants
     }
     finally
     {
-      JDBCUtil.close(cstmt);
+      JDBCUtil.close(conn, cstmt, (ResultSet) null);
     }
 
     // After unblock, cache for the table rows should be cleared so that the table is reloaded.
@@ -2437,9 +2441,9 @@ public class MainData implements Constants, RepConstants
           String checkedValue = (String) rowData.selectValue(null, "checked");
           String agentName = (String) rowData.selectValue(null, "emdUrl");
           boolean isAlreadyBlocked = false;
-          String temp = (String) rowData.selectValue(null, "blockedStatusShowImg");
+          String temp = String.valueOf(rowData.selectValue(null, "blockedStatus"));
 
-          // Already-blocked status is read from "blockedStatusShowImg". Rows without that key
+          // Already-blocked status is read from "blockedStatus". Rows without that key
           // count as not blocked.
           if(Boolean.TRUE.toString().equals(temp)) { isAlreadyBlocked = true; }
           if (Boolean.TRUE.toString().equals(checkedValue))
@@ -2759,7 +2763,8 @@ public class MainData implements Constants, RepConstants
     NamedNumericComparator m_mntredComparator = new NamedNumericComparator("emdTgtsMntred");
     NamedNumericComparator m_unconfigComparator = new NamedNumericComparator("emdTgtsUnconfig");
     LastLoadTimestampComparator m_timestampComparator = new LastLoadTimestampComparator();
-    LastLoadTimestampComparator m_blockedTimestampComparator = new LastLoadTimestampComparator();
+    LastLoadTimestampComparator m_blockedTimestampComparator = new LastLoadTimestampComparator("blocked_timestamp");
+    LastLoadTimestampComparator m_misconfigTimestampComparator = new LastLoadTimestampComparator("lastMisconfigTS");
     VersionComparator m_versionComparator = new VersionComparator("emdVer");
     AvailabilityComparator m_availComparator = new AvailabilityComparator("currentStatusCode");
     LastKnownCPUComparator m_cpuComparator =  new LastKnownCPUComparator();
@@ -2806,7 +2811,7 @@ public class MainData implements Constants, RepConstants
     misconfigAgentsColumnInfoArray[0] = new ColumnInfo( nameLabel,  m_nameComparator, true);
     misconfigAgentsColumnInfoArray[1] = new ColumnInfo( blockedLabel, m_blockedImgComparator, true);
     misconfigAgentsColumnInfoArray[2] = new ColumnInfo( misconfigAlertCntLabel, m_misconfigAlertCntComparator, true);
-    misconfigAgentsColumnInfoArray[3] = new ColumnInfo( lastMisconfigTSLabel, m_blockedTimestampComparator, true);
+    misconfigAgentsColumnInfoArray[3] = new ColumnInfo( lastMisconfigTSLabel, m_misconfigTimestampComparator, true);
 
     if(viewOptionNum == 1)
       list.setColumnInfo(blockedAgentsColumnInfoArray);  
@@ -2842,6 +2847,11 @@ public class MainData implements Constants, RepConstants
   // Comparator for the formatted last load time
   private static class LastLoadTimestampComparator implements Comparator, Serializable
   {
+    private final String m_key;
+
+    LastLoadTimestampComparator() { this("lastLoadTime"); }
+
+    LastLoadTimestampComparator(String key) { m_key = key; }
 
     public int compare(Object o1, Object o2)
     {
@@ -2850,8 +2860,8 @@ public class MainData implements Constants, RepConstants
 
       DateFormat df = DateFormat.getDateTimeInstance();
 
-      String value1 = (String)obj1.selectValue(null, "lastLoadTime");
-      String value2 = (String)obj2.selectValue(null, "lastLoadTime");
+      String value1 = (String)obj1.selectValue(null, m_key);
+      String value2 = (String)obj2.selectValue(null, m_key);
 
       // A null value sorts first. An unparsable value makes the comparison return -1 whichever
       // argument it is, so such rows have no stable order.
