@@ -189,13 +189,13 @@ public class NotifPrefData implements Constants, RepConstants
                     (String)request.getAttribute("updateText");
 
                 if ((updateText == null) || (updateText.trim().length() == 0)) {
-                    updateText = nrb.getString("UPDATE_FAILED_MSG");
+                    updateText = nrb.getString("UPDATE_SUCCEEDED_MSG");
                 }
 
                 data.put("showUpdateMessage", "true");
                 data.put("updateResultType", "confirmation");
                 data.put("updateSucceeded", "true");
-                data.put("updateText", "updateText");
+                data.put("updateText", updateText);
                 data.put("updateMessage", updateMsg);
             }
         }
@@ -497,8 +497,10 @@ public class NotifPrefData implements Constants, RepConstants
             if (deviceName == null) {
                 DictionaryData cachedData =
                     getCachedDeviceData(bajaContext, 2);
-                deviceName =
-                        (String)cachedData.selectValue(null, "deviceName");
+                if (cachedData != null) {
+                    deviceName =
+                            (String)cachedData.selectValue(null, "deviceName");
+                }
             }
 
             Object[] args1 = { deviceName };
@@ -773,8 +775,10 @@ public class NotifPrefData implements Constants, RepConstants
             if (deviceName == null) {
                 DictionaryData cachedData =
                     getCachedDeviceData(bajaContext, 4);
-                deviceName =
-                        (String)cachedData.selectValue(null, "deviceName");
+                if (cachedData != null) {
+                    deviceName =
+                            (String)cachedData.selectValue(null, "deviceName");
+                }
             }
 
             Object[] args1 = { deviceName };
@@ -1080,8 +1084,10 @@ public class NotifPrefData implements Constants, RepConstants
             if (deviceName == null) {
                 DictionaryData cachedData =
                     getCachedDeviceData(bajaContext, 3);
-                deviceName =
-                        (String)cachedData.selectValue(null, "deviceName");
+                if (cachedData != null) {
+                    deviceName =
+                            (String)cachedData.selectValue(null, "deviceName");
+                }
             }
 
             Object[] args1 = { deviceName };
@@ -3377,7 +3383,7 @@ public class NotifPrefData implements Constants, RepConstants
             NLSUtil.getBundle(NotifMsg.class.getName(), request);
         GenDataObjectList list = new GenDataObjectList(false);
         GenDataObjectList paramList = new GenDataObjectList(false);
-        int deviceType = 3;
+        int deviceType = 9;
         String deviceDesc = "";
         String deviceOwner = "";
         String javaProgramName = "";
@@ -3803,20 +3809,24 @@ public class NotifPrefData implements Constants, RepConstants
             new NamedStringComparator("deviceName");
         NamedStringComparator m_typeComparator =
             new NamedStringComparator("deviceTypeDisplayName");
+        NamedStringComparator m_repeatComparator =
+            new NamedStringComparator("deviceRepeat");
+        NamedStringComparator m_compatibilityComparator =
+            new NamedStringComparator("deviceCompatibility");
 
         if ("true".equals(has10gDevice)) {
             ColumnInfo[] columnInfoArray =
             { new ColumnInfo(nameLabel, m_nameComparator, true),
               new ColumnInfo(typeLabel, m_typeComparator, true),
-              new ColumnInfo(repeatLabel, m_typeComparator, true),
-              new ColumnInfo(compatibilityLabel, m_typeComparator,
+              new ColumnInfo(repeatLabel, m_repeatComparator, true),
+              new ColumnInfo(compatibilityLabel, m_compatibilityComparator,
                              true) };
             ((GenDataObjectList)_targetList).setColumnInfo(columnInfoArray);
         } else {
             ColumnInfo[] columnInfoArray =
             { new ColumnInfo(nameLabel, m_nameComparator, true),
               new ColumnInfo(typeLabel, m_typeComparator, true),
-              new ColumnInfo(repeatLabel, m_typeComparator, true) };
+              new ColumnInfo(repeatLabel, m_repeatComparator, true) };
             ((GenDataObjectList)_targetList).setColumnInfo(columnInfoArray);
         }
 
