@@ -40,6 +40,8 @@ public class PrivData
     if (types == null)
     {
       types = readTypes(bajaContext);
+      if (types == null)
+        return new GenDataObjectList(false);
       cacheData.put("typeList", types);
       CacheManager cacheMgr = (CacheManager) ServiceUtil.getService(bajaContext, CacheManager.class.getName());
       cacheMgr.setCachedObject(bajaContext.getServletRequest().getSession(), cacheName, cacheData);
@@ -70,6 +72,7 @@ public class PrivData
     catch (SQLException e)
     {
       s_log.error("The target types cannot be read", e);
+      return null;
     }
     return types.toArray(new String[types.size()][]);
   }
