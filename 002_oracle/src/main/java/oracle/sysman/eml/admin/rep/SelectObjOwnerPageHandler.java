@@ -79,8 +79,12 @@ public class SelectObjOwnerPageHandler extends PageHandler {
         HashMap cacheData = (HashMap) cm.getCachedObject(session,cacheName);
         if(eventName != null){
             HashMap cacheAccData =  (HashMap) cm.getCachedObject(session,ACCESS_LIST_CACHE);
-            // cacheData is dereferenced here before any null check, so every event assumes
-            // prepareData has already cached the view bean under this id.
+            // Without cached data for this id there is no view bean to act on, so the default
+            // handling runs and prepareData rebuilds it.
+            if(cacheData == null)
+            {
+                return super.handleEvent(pageInfo);
+            }
             SelectUserRoleViewBean selectUserRoleViewBean = (SelectUserRoleViewBean) cacheData.get("SELECT_USER_ROLE_CACHE");
             selectUserRoleViewBean.setError("false");
             String rURL = request.getParameter("rURL");
