@@ -297,7 +297,7 @@ public class SelectTargetPageHandler extends PageHandler implements
     {
       // Initialize excludedGuids only when privData available
       // Return null otherwise
-      excludedGuids = new String[privData.size()];
+      excludedGuids = new String[0];
       for(int i = 0; i < privData.size(); i++)
       {
          TargetPrivileges target = (TargetPrivileges)privData.get(i);
