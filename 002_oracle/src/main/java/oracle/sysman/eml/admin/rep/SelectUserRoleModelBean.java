@@ -227,7 +227,7 @@ public class SelectUserRoleModelBean
         catch (Exception e)
         {
             m_log.error("Error in init of SelectUserRoleModelBean" + e.getMessage(),e);
-            return;
+            throw new RuntimeException("Error in init of SelectUserRoleModelBean", e);
         }
     finally
     {
