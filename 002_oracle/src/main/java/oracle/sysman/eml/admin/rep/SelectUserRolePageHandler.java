@@ -87,9 +87,9 @@ public class SelectUserRolePageHandler extends PageHandler
         HashMap cacheData = (HashMap)cacheManager.getCachedObject(session, cacheName);
 
         // Any non-null event reaches for the cached view bean below, so events assume prepareData
-        // has already cached one under the same unique ID; with no cache entry the cast and
-        // setError call fail.
-        if (eventName != null)
+        // has already cached one under the same unique ID; with no cache entry the request is
+        // handled as a plain page load.
+        if (eventName != null && cacheData != null && cacheData.get("SELECT_USER_ROLE_CACHE") != null)
         {
 			HashMap cacheAccData = (HashMap)cacheManager.getCachedObject(session, ACCESS_LIST_CACHE);
 
