@@ -296,10 +296,16 @@ public class ViewObjectsData
         }
         catch(Exception e)
         {
-                // On any failure the error node is flagged, and the rows added so far are still
-                // sorted and cached below.
+                // On any failure the error node is flagged, and the rows added so far are neither
+                // stored nor cached; a table cached earlier is dropped, so that a sort or goto
+                // shows the cache loss rather than another load's rows.
                 m_nodeValue = "errNode";
                 m_log.error(" Exception " +e.getMessage(), e);
+                CacheManager cacheManager = (CacheManager) ServiceUtil.getService(m_context, "oracle.sysman.emSDK.svc.cache.CacheManager");
+                cacheData = (HashMap)(cacheManager.getCachedObject(m_session, getCacheName()));
+                if (cacheData != null)
+                        cacheData.remove("row");
+                return;
         }
         finally
         {
