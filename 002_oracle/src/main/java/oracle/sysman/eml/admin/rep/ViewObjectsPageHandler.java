@@ -171,6 +171,13 @@ public class ViewObjectsPageHandler extends PageHandler
 		String userName = (String) prop.get("userName");
 		
 		userName = PrivDataHandler.resolveHashtoUserName(request, "user_cache", userName);
+		
+		// Data already marked as lost by a sort or goto is kept so the page shows the message.
+		if (request.getAttribute("viewObjectsData") != null)
+		{
+			return super.prepareData(pageInfo);
+		}
+		
 		ViewObjectsData viewObjectsData = new ViewObjectsData(pageInfo);
 		
 		// Without CHK the data comes fresh from the database; with CHK it reuses the table built
@@ -544,9 +551,9 @@ public class ViewObjectsPageHandler extends PageHandler
 		{
 			GenDataObjectList list = (GenDataObjectList) cacheData.get("row");
 			
-			// Because the outer test needs start > 0, the showAll branch below is never reached
-			// and "all" leaves the list unchanged.
-			if (list != null && start > 0)
+			// The outer test accepts either a row number above 0 or "all", which sets show-all
+			// below.
+			if (list != null && (start > 0 || showAll))
 			{
 				if (m_log.isDebugEnabled())
 				{
