@@ -459,8 +459,8 @@ public class BlackoutData {
   
       if (confirmMsg != null && confirmMsg.length() > 0)
       {
-        data.put("confirmMsg", confirmMsg);
-        data.put("showConfirmMsg", Boolean.TRUE);
+        mainCacheData.put("confirmMsg", confirmMsg);
+        mainCacheData.put("showConfirmMsg", Boolean.TRUE);
         session.removeAttribute("confirmMsg");
         confirmMsgFlag = true;
       }
@@ -7936,7 +7936,7 @@ public class BlackoutData {
     DictionaryData rootNode = (DictionaryData)cacheData.selectValue(null, "composites");
     if(rootNode == null)
     {
-      return  null;
+      return  hostList;
     }
     HashMap compositeNodeList = (HashMap) rootNode.selectValue(null, "nodeList");
     if(rootNode != null)
@@ -8841,6 +8841,11 @@ public class BlackoutData {
     selTargetType = (selTargetType == null)?"":selTargetType;
 
     DictionaryData cacheData = getBlkCache(bajaContext, page);
+    if (cacheData == null)
+    {
+      request.setAttribute ("blkCacheExpiredErr", Boolean.TRUE);
+      return data;
+    }
     DictionaryData cache = getCachedObject(bajaContext, "blackout_selected_targets");
     "edit".equalsIgnoreCase(modeStr);
     "createLike".equalsIgnoreCase(modeStr);
@@ -9083,7 +9088,7 @@ public class BlackoutData {
 
     // A start past the end is moved back one block, so 30 rows with start 40 give start 5; with
     // fewer rows than a block, start goes negative and the first page is shown.
-    if ( start >= listMaxSize )
+    if ( start > listMaxSize )
         start = listMaxSize - DEF_WIZ_BLOCK_SIZE;
 
     if(start > 0)
