@@ -1211,7 +1211,7 @@ public class BlackoutEvents {
     request.setAttribute ("step", selectedStep);
     // on page 1 clicking on a blue link would only validate the entries if..
     // Also if the cacheData is not null
-    if ((selectedIndex == 1 && index > selectedIndex)
+    if ((selectedIndex == 1 && index > selectedIndex && cacheData != null)
         || (cacheData != null)
        )
     {
@@ -3925,12 +3925,11 @@ public class BlackoutEvents {
     }
     catch(SQLException exception)
     {
-      // Returns whatever dataOk holds at this point. A failure before either out array is read
-      // returns true, so callers must also check the rbkGetNoAvailFetchErr attribute.
+      // A database failure returns false and sets the rbkGetNoAvailFetchErr attribute.
       m_log.error("Exception in checking start time Avail rec RBK: " +  exception.getMessage(), exception);
       request.setAttribute("availExpMsg",exception.getMessage());
       request.setAttribute("rbkGetNoAvailFetchErr",Boolean.TRUE);
-      return dataOk;
+      return false;
     }
     finally
     {
@@ -5258,7 +5257,7 @@ public class BlackoutEvents {
 						// The list passed to stopAgentSideBlackout decides the message: when it
 						// holds rows, they are shown as the no-privilege targets table.
 						if (list != null && list.getLength() > 0) {
-							message = MessageFormat.format(rb.getString("NO_DELETE_PRIVS_ON_SEL_TARGETS"), blkName);
+							message = MessageFormat.format(rb.getString("NO_STOP_PRIVS_ON_SEL_TARGETS"), blkName);
 							request.setAttribute("dispNoPrivTargetsTable", list);
 						}
 						else {
@@ -7307,9 +7306,7 @@ public class BlackoutEvents {
 
     // Result is in minutes east of GMT, including daylight saving, by integer division of
     // milliseconds; e.g. +05:30 gives 330 and -08:00 gives -480.
-    return (tz.getOffset(cal.get(Calendar.ERA), cal.get(Calendar.YEAR), 
-                         cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH),
-                         cal.get(Calendar.DAY_OF_WEEK), cal.get(Calendar.MILLISECOND))/(1000*60));
+    return (tz.getOffset(cal.getTimeInMillis())/(1000*60));
   }
 
   /**
