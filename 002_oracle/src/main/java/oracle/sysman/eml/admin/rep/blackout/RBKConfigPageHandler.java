@@ -68,8 +68,8 @@ public class RBKConfigPageHandler extends PageHandler
        // absence means disable.
        if (pageInfo.getQueryParams().containsKey("isRbkEnabled"))
        {
-          // The session flag is set even when the database update fails, because updateRBKEnable
-          // logs SQL errors and returns without telling the caller.
+          // The session flag is set only when the database update succeeds, because updateRBKEnable
+          // logs SQL errors and then throws, so the caller does not continue.
           updateRBKEnable(TRUE, pageInfo);
           session.setAttribute("confirmRbkConfig", "true");
        }
@@ -137,18 +137,18 @@ public class RBKConfigPageHandler extends PageHandler
       stmt = (OracleCallableStatement) conn.prepareCall(sql);
       stmt.clearParameters();
       stmt.setString(1, strRBKEnable);
-      // On SQLException the error is logged and the method returns; callers cannot tell success
-      // from failure.
+      // On SQLException the error is logged and rethrown, so callers can tell success from
+      // failure.
       stmt.execute();
     }
     catch (SQLException e)
     {
       m_log.error("Error while Updating the RBK Enable System Property in the Database " + e.getMessage(), e);
-      return;
+      throw new RuntimeException("Error while Updating the RBK Enable System Property in the Database", e);
     }
     finally
     {
-      // Connection and statement are closed on every path, including the early return; result is
+      // Connection and statement are closed on every path, including the error path; result is
       // never opened and stays null.
       JDBCUtil.close(conn, stmt, result);
       if (m_log.isDebugEnabled()) 
