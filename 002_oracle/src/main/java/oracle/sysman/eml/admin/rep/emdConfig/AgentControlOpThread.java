@@ -58,7 +58,8 @@ public class AgentControlOpThread implements Runnable
   private String registrationPassword = null;
   private String emdWalletSrcUrl = null;
   /**
-   * Not volatile and set after the thread has started, so the worker may read either value.
+   * Not volatile; setHybridAgent may set it after the thread has started, so the worker may read
+   * either value.
    */
   private boolean hybridAgent = false;
   
@@ -77,8 +78,8 @@ public class AgentControlOpThread implements Runnable
     this.authScheme = getAuthScheme(userName, userPassword);
     this.registrationPassword = registrationPwd;
     this.emdWalletSrcUrl = emdWalletSrcUrl; 
-    // The thread starts before the constructor returns, so later field writes by a chaining
-    // constructor race with run().
+    // The thread starts before the constructor returns, so a later setHybridAgent races with
+    // run().
     agControlOpThreadInstance = new Thread(this, "Agent_ControlOps_Thread");
     agControlOpThreadInstance.start();
   }
@@ -98,10 +99,15 @@ public class AgentControlOpThread implements Runnable
   public AgentControlOpThread(String controlOperation, String emdUrl, 
 	      TMAuthScheme authScheme,String registrationPwd,String emdWalletSrcUrl,boolean hybridAgent)
   {
-	    // hybridAgent is assigned after the delegated constructor has started the thread; run()
-	    // may already have read false.
-	    this(controlOperation,emdUrl,authScheme,registrationPwd,emdWalletSrcUrl);
+	    // hybridAgent is assigned before the thread starts, so run() reads the given value.
+	    this.emdUrl = emdUrl;
+	    this.controlOperation = controlOperation;
+	    this.authScheme = (TMSSHAuthScheme)authScheme;
+	    this.registrationPassword = registrationPwd;
+	    this.emdWalletSrcUrl = emdWalletSrcUrl;
 	    this.hybridAgent = hybridAgent;
+	    agControlOpThreadInstance = new Thread(this, "Agent_ControlOps_Thread");
+	    agControlOpThreadInstance.start();
   }
   
   public Thread getThreadInstance()
