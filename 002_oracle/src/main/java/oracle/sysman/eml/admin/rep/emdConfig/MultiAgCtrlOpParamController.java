@@ -265,6 +265,11 @@ public class MultiAgCtrlOpParamController extends ParametersController
 			while(iterator.hasNext()) 
 			{
 				param = (Map.Entry) iterator.next();
+				if ("regis_password".equals(param.getKey()))
+				{
+					selfDebug("Key : Value..." + param.getKey() +" = ****");
+					continue;
+				}
 				selfDebug("Key : Value..." + param.getKey() +" = "+ param.getValue());
 				// Assumes every value in the map is a Parameter; any other type makes the cast
 				// throw.
