@@ -468,11 +468,13 @@ public class MultiAgentControlOp implements CommandExecutor
     
     // The target is removed from the job before the exit code is checked, so removal happens even
     // when the script fails.
+    OracleConnection jobConn = null;
     try
     {
       // remove the agent target from the job's target list
       String JobID = manager.getJobId();
-      Job jobObj =  JobManager.instance().getUserJob(manager.getConnection(),JobID);
+      jobConn = (OracleConnection) manager.getConnection();
+      Job jobObj =  JobManager.instance().getUserJob(jobConn,JobID);
       @SuppressWarnings("unchecked")
       List<Target> targets =  jobObj.getTargetsList();
       Target agTgt = new JobTarget(agentName, "oracle_emd");
@@ -480,13 +482,17 @@ public class MultiAgentControlOp implements CommandExecutor
       // "oracle_emd".
       targets.remove(agTgt);
       jobObj.setTargetsList(targets);
-      JobManager.instance().editJob(manager.getConnection(),jobObj);
+      JobManager.instance().editJob(jobConn,jobObj);
     }
     catch (SQLException e)
     {
     }
     catch (CredentialException e2)
     {
+    }
+    finally
+    {
+      JDBCUtil.close(jobConn);
     }
 
 
@@ -584,6 +590,7 @@ public class MultiAgentControlOp implements CommandExecutor
 	      finally
 	      {
 	        JDBCUtil.close(stmt, result);
+	        JDBCUtil.close(dbConn);
 	      }
 	      
 	      if(depAgentName.length() > 0){
@@ -643,6 +650,7 @@ public class MultiAgentControlOp implements CommandExecutor
 	      finally
 	      {
 	        JDBCUtil.close(stmt, result);
+	        JDBCUtil.close(dbConn);
 	      }
 
 	    }
