@@ -514,6 +514,8 @@ public class ProxyHandler
         {
             success = false;
             logger.severe("EM_01885", e);
+            errMsg.addError(patch_rb.getString("ERR_AGENT_PXY"), Util
+                    .getPatchResource(bajaContext, "EXCEPTION"), null);
         }
         finally
         {
@@ -811,8 +813,8 @@ public class ProxyHandler
 
 
     /**
-     * Returns null on success, or the result of doUIAction on failure; an exception here is only
-     * logged and also yields null, which callers read as success.
+     * Returns null on success, or the result of doUIAction on failure; an exception here is
+     * logged and yields an error result.
      */
     private static EventResult testProxy( String protocol,
             BajaContext bajaContext, Page page, URL url, ProxyBean bean,
@@ -855,6 +857,8 @@ public class ProxyHandler
         catch (Exception e)
         {
             logger.severe("EM_01885", e);
+            result = EcmSessionUtil.createErrorMessage(bajaContext, page, Util
+                    .getPatchResource(bajaContext, "EXCEPTION"), e);
         }
 
         logger.exiting("oracle.sysman.eml.admin.rep.proxy.ProxyHandler",

@@ -90,6 +90,11 @@ class ProxyHandlerTest
         assertEquals("127.0.0.1 " + port + " 0", r.getString(1) + " " + r.getInt(2) + " " + r.getInt(3));
       }
 
+      // a proxy whose test cannot even run (its port out of range) is not kept
+      ProxyHandler.doApply(ctx, page, new PageEvent(page, "apply", Map.of("atype", "Proxy",
+        "testURL", "http://updates.invalid/catalog", "agentProxyTable:proxyHost:0", "127.0.0.1",
+        "agentProxyTable:proxyPort:0", "70000")));
+
       // a new session's page loads it
       sessionAttrs.clear();
       ProxyHandler.load(ctx, page, new PageEvent(page, "load", Map.of("loadHost", "127.0.0.1", "loadPort", "1")));
