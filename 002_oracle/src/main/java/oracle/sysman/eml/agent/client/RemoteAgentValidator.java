@@ -138,7 +138,8 @@ public class RemoteAgentValidator {
             	// If every row is like this, the agent is reported as not existing.
             	if ( property == null || property.equals(""))
             		continue;
-                p.put(property, value);
+                if (value != null)
+                    p.put(property, value);
                 if (hasEntries == false)
                 	hasEntries = true;
                 
