@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.regex.Matcher;
 
 import oracle.jdbc.OraclePreparedStatement;
 import oracle.sysman.core.sec.credstore.EMCredentialUtil;
@@ -382,8 +383,8 @@ public class RemoteHostUtils {
         }
 
         // cache and sbin directories must be neither the same nor nested in each other
-        if (remoteCacheRoot.equals(remoteCacheSbinRoot) || remoteCacheRoot.startsWith(remoteCacheSbinRoot) ||
-                remoteCacheSbinRoot.startsWith(remoteCacheRoot)) {
+        if (remoteCacheRoot.equals(remoteCacheSbinRoot) || Paths.get(remoteCacheRoot).startsWith(Paths.get(remoteCacheSbinRoot)) ||
+                Paths.get(remoteCacheSbinRoot).startsWith(Paths.get(remoteCacheRoot))) {
             throw new Exception("INPUT_PARAMS_CHECK has failed" +
                     DELIMITER_PATTERN_RESPONSE_MSG +
                     "Remote Cache and Remote Sbin pointing to same directory" +
@@ -437,7 +438,7 @@ public class RemoteHostUtils {
         if (!isStringNullOrEmpty(runAsUser) && !isStringNullOrEmpty(cmd)) {
             String pdpAdjustedCmd = privDelegationSetting;
             pdpAdjustedCmd = pdpAdjustedCmd.replaceAll("%RUNAS%", runAsUser);
-            pdpAdjustedCmd = pdpAdjustedCmd.replaceAll("%COMMAND%", cmd);
+            pdpAdjustedCmd = pdpAdjustedCmd.replaceAll("%COMMAND%", Matcher.quoteReplacement(cmd));
             cmd = pdpAdjustedCmd;
         }
         return cmd;
@@ -503,10 +504,10 @@ public class RemoteHostUtils {
         basicScriptContent =
                 basicScriptContent.replaceAll(SUBS_PATTERN_CRED_PROFILE, credentialProfile); // set cred profile info
         basicScriptContent =
-                basicScriptContent.replaceAll(SUBS_PATTERN_CACHE_DIRECTORY, remoteCacheDirectory); // set cache directory
+                basicScriptContent.replaceAll(SUBS_PATTERN_CACHE_DIRECTORY, Matcher.quoteReplacement(remoteCacheDirectory)); // set cache directory
         if (dependencyLocationOverride != null)
             basicScriptContent =
-                    basicScriptContent.replaceAll(SUBS_PATTERN_DEPENDENCY_OVERRIDE_DIR, dependencyLocationOverride);
+                    basicScriptContent.replaceAll(SUBS_PATTERN_DEPENDENCY_OVERRIDE_DIR, Matcher.quoteReplacement(dependencyLocationOverride));
         basicScriptContent =
                 basicScriptContent.replaceAll(SUBS_PATTERN_JAVA_CHECK, javaCheck ? "1" :
                                                 "0"); // set whether the java check is to be done
@@ -545,7 +546,7 @@ public class RemoteHostUtils {
             perlScriptContent =
                     perlScriptContent.replaceAll(SUBS_PATTERN_REQUIRED_PERL_MODULES, requiredPerlModules);
             perlScriptContent =
-                    perlScriptContent.replaceAll(SUBS_PATTERN_DEPENDENCY_OVERRIDE_DIR, dependencyLocationOverride);
+                    perlScriptContent.replaceAll(SUBS_PATTERN_DEPENDENCY_OVERRIDE_DIR, Matcher.quoteReplacement(dependencyLocationOverride));
 
             String perlCmd =
                 dependencyLocationOverride + File.separator + "perl" + File.separator + PERL_EXEC_COMMAND;
