@@ -125,7 +125,7 @@ public class ConsoleBaseIntg extends Integration {
         lfm.addIntegratedFactory("events", lf.getName());
         lfm.addIntegratedFactory("functions", lf.getName());
         lfm.addIntegratedFactory("jobs/jobsTable", lf.getName());
-        lfm.addIntegratedFactory("reports", lf.getName());
+        lfm.addIntegratedFactory("reports/admin", lf.getName());
         lfm.addIntegratedFactory("ecm/policy/policyViolations", lf.getName());
       }
     } else if (EMServletUtil.isSingleNodeMode(context)) {
