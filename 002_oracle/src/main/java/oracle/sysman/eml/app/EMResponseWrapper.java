@@ -71,6 +71,12 @@ public class EMResponseWrapper extends HttpServletResponseWrapper
       m_buffer.append((char) c);
     }
 
+    public void println()
+    {
+      super.println();
+      m_buffer.append(System.getProperty("line.separator"));
+    }
+
     public StringBuffer getBuffer()
     {
       return m_buffer;
