@@ -81,7 +81,8 @@ public class EMSecurityFilter extends SecurityFilter {
   private static final String EVENT_NAMES_DIR_FILE_SUFFIX = "_csrfEvents.xml";
 
   /**
-   * Release the event lists if CSRF protection was enabled.
+   * Destroy the superclass filter if CSRF protection was enabled. The event lists stay, since other
+   * instances share them and a later init adds the same events again.
    */
   @Override
   public void destroy() {
@@ -90,10 +91,6 @@ public class EMSecurityFilter extends SecurityFilter {
     if (!csrfProtectionEnabled) {
       return;
     }
-    explicitBlacklistEventMap = null;
-    explicitWhitelistEventMap = null;
-    whitelistEventSet = null;
-    blacklistEventSet = null;
     super.destroy();
   }
 
@@ -340,7 +337,7 @@ public class EMSecurityFilter extends SecurityFilter {
         String childName = child.getTagName();
         if (PAGE_ELEMENT.equals(childName)) {
           String pageURL = child.getAttribute("url");
-          if (pageURL == null) {
+          if (pageURL == null || pageURL.length() == 0) {
             log.warning("Page element " + childName + "does not contain url attribute.");
             // Log a warning and continue for the next page's events.
             continue;

@@ -70,4 +70,30 @@ class EMSecurityFilterTest
     }
     assertEquals(List.of("/em/console/jobs"), passed);
   }
+
+  @Test
+  void anotherInstancesDestroyLeavesTheEventListsInPlace(@TempDir Path webRoot) throws Exception
+  {
+    Path sec = Files.createDirectories(webRoot.resolve("WEB-INF/config/sec"));
+    Files.write(sec.resolve("core_csrfEvents.xml"),
+      "<csrf-events><blacklist><event>delete</event></blacklist></csrf-events>".getBytes("UTF-8"));
+    System.setProperty(WEB_ROOT, webRoot.toString());
+    Map<String, Object> app = new HashMap<String, Object>();
+    ServletContext context = proxy(ServletContext.class, app);
+    Configuration configuration = ApplicationConfiguration.getInstance(context).getDefault();
+    app.put("getAttribute", configuration);
+    configuration.putProperty(Configuration.ENABLE_CSRF_PROTECTION, Boolean.TRUE);
+    FilterConfig config = proxy(FilterConfig.class, Map.of("getServletContext", context));
+    EMSecurityFilter serving = new EMSecurityFilter();
+    serving.init(config);
+    EMSecurityFilter destroyed = new EMSecurityFilter();
+    destroyed.init(config);
+    destroyed.destroy();
+
+    Map<String, Object> response = new HashMap<String, Object>();
+    serving.doFilter(proxy(HttpServletRequest.class,
+        Map.of("getMethod", "GET", "getRequestURI", "/em/console/targets", "getQueryString", "event=delete")),
+      proxy(HttpServletResponse.class, response), (FilterChain) (q, r) -> { });
+    assertEquals("/faces/core-uifwk-error-csrf", response.get("sendRedirect"));
+  }
 }
