@@ -445,7 +445,7 @@ public class BamAddMetrics {
         boolean isSearchMetricNameExists = false;
         // Both filters come from request parameters on every call. The group defaults to "All",
         // which means no group filter.
-        if(!getSelectedMetricGroup().equals("All")) {
+        if(!getSelectedMetricGroup().equals("All") && !getSelectedMetricGroup().equals(rb.getString("ALL"))) {
           isGroupFilteringEnabled = true;
         }
         if((getSearchMetricName()!= null) && (getSearchMetricName().trim().length() > 0)){
@@ -477,6 +477,9 @@ public class BamAddMetrics {
             String sendAlert = (String) sendMA.get(SelectTargetController.SEND_ALERT);
             
             String availabilityLabel = rb.getString("Availability");
+            // avail_sla counts the extra rows that apply to the target (0 to 2), shown or not. The
+            // size check below depends on it.
+            ++avail_sla;
             
             // The Availability row appears only without a group filter. The search text, when
             // given, must occur in its label, ignoring case.
@@ -504,9 +507,6 @@ public class BamAddMetrics {
                   oneRow.put("sendAlert", Boolean.FALSE);
               }              
               m_availMetrics.addItem(oneRow);
-              // avail_sla counts only the extra rows actually shown (0 to 2). The size check below
-              // depends on it.
-              ++avail_sla;
             }
             
             if (sendMetricAlert != null) {
@@ -538,9 +538,9 @@ public class BamAddMetrics {
             // The SLA row exists only for service target types. Its alert checkbox is always
             // disabled.
             if (targetTypes.contains(targetType)) {
+              ++avail_sla;
               if((!isGroupFilteringEnabled) && ((!isSearchMetricNameExists) || (isSearchMetricNameExists && (slaLabel.toLowerCase().contains(getSearchMetricName().toLowerCase()))))) {
                 oneRow = new DictionaryData();
-                ++avail_sla;
                 oneRow.put("label", slaLabel);
                 oneRow.put("value", "sla");
                 oneRow.put("hasKeyColumn", Boolean.FALSE);
@@ -581,7 +581,7 @@ public class BamAddMetrics {
             m_log.debug("sendMetricAlert.size=" + sendMetricAlert.size());
           }          
           
-          // The expected count is the metrics plus the Availability/SLA rows actually added. For
+          // The expected count is the metrics plus the Availability/SLA rows that apply. For
           // example, 10 metrics with both extra rows shown need exactly 12 entries in
           // sendMetricAlert. Any other size sets noMatch without checking keys.
           if (allMetrics.size() + avail_sla != sendMetricAlert.size()) {
@@ -623,10 +623,10 @@ public class BamAddMetrics {
               metricGroupSet.add(metricGroup);
             }
                     
-            // The group filter checks the metric label for the selected group name, and the search
-            // checks it for the search text, both ignoring case. Rows with no label pass both
-            // filters.
-            if((!isGroupFilteringEnabled || metricLabel == null || metricLabel.toLowerCase().contains(getSelectedMetricGroup().toLowerCase())) && 
+            // The group filter matches the metric's group against the selected group, and the search
+            // checks the label for the search text, ignoring case. Rows with no label pass the
+            // search filter.
+            if((!isGroupFilteringEnabled || getSelectedMetricGroup().equals(metricGroup)) && 
                (!isSearchMetricNameExists || metricLabel == null || metricLabel.toLowerCase().contains(getSearchMetricName().toLowerCase()))) {
               DictionaryData oneRow = new DictionaryData();
               
@@ -690,7 +690,7 @@ public class BamAddMetrics {
                   HashMap metricConfig = (HashMap) metricSelectedObjectsMap.get(targetType + "|" +
                       metricNameColumn);
 
-                  if (userInputMap != null) {
+                  if (userInputMap != null && userInputMap.get(targetType + "|" + metricNameColumn) != null) {
                       metricConfig = (HashMap) userInputMap.get(targetType +
                           "|" +
                           metricNameColumn);
@@ -896,7 +896,6 @@ public class BamAddMetrics {
                     showAll = true;
                   }
                 }
-                showAll = true;
 
                 m_availMetrics.sort(sortColIndex, ascending);
 
@@ -906,10 +905,9 @@ public class BamAddMetrics {
                     DictionaryData oneRow =
                         (DictionaryData) m_availMetrics.getItem(i);
                     if (((String) oneRow.selectValue(null, "value")).equals(noObjectSelected)) {
-                      // This rounds the row index down to the start of its block of
-                      // allMetrics.size()+1 rows and makes it 1-based. With 9 metrics the block is
-                      // 10, so i=23 gives (23/10)*10+1 = 21.
-                      gotoStart = (i/(allMetrics.size()+1))*(allMetrics.size()+1) + 1;
+                      // This rounds the row index down to the start of its table block and
+                      // makes it 1-based. With a block size of 10, i=23 gives (23/10)*10+1 = 21.
+                      gotoStart = (i/BamMetrics.TABLE_BLOCK_SIZE)*BamMetrics.TABLE_BLOCK_SIZE + 1;
                       if (m_log.isDebugEnabled()) {
                         m_log.debug("i=" + i + " gotoStart=" + gotoStart);
                       }
