@@ -1,5 +1,6 @@
 package oracle.sysman.eml.bam.ui;
 
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -196,6 +197,16 @@ public class BamBusinessEventData
 		return xslt;
 	}
 
+	private static Object _getSessionValue(HttpServletRequest request, String key)
+	{
+		return request.getSession(true).getAttribute("BamBusinessEventData." + key);
+	}
+
+	private static void _setSessionValue(HttpServletRequest request, String key, Object value)
+	{
+		request.getSession(true).setAttribute("BamBusinessEventData." + key, value);
+	}
+
 	public static EventResult enableXSLT(BajaContext context, Page page, PageEvent event)
 		throws Throwable
 	{
@@ -279,16 +290,16 @@ public class BamBusinessEventData
 			ResourceBundle rb = NLSUtil.getBundle(BamMsg.class.getName(), request);
 			if(result != null && result.equals("true"))
 			{
-				_message = "";
-				_messageTitle = rb.getString("VALIDATE_XLT_MSG_SUC");
-				_messageType = "information";
+				_setSessionValue(request, "message", "");
+				_setSessionValue(request, "messageTitle", rb.getString("VALIDATE_XLT_MSG_SUC"));
+				_setSessionValue(request, "messageType", "information");
 			} else
 			{
-				_message = result;
-				_messageTitle = rb.getString("VALIDATE_XLT_MSG_FAILED");
-				_messageType = "error";
+				_setSessionValue(request, "message", result);
+				_setSessionValue(request, "messageTitle", rb.getString("VALIDATE_XLT_MSG_FAILED"));
+				_setSessionValue(request, "messageType", "error");
 			}
-			_xsltValidationDone = true;
+			_setSessionValue(request, "xsltValidationDone", Boolean.TRUE);
 		}
 		if(xsltEnabled != null && xsltEnabled.equals("true"))
 			cacheData.put("xsltChecked", Boolean.TRUE.toString());
@@ -435,8 +446,7 @@ public class BamBusinessEventData
 		}
 		catch(Exception e)
 		{
-			if(m_log.isDebugEnabled())
-				m_log.error(e, e);
+			m_log.error(e, e);
 		}
 		DictionaryData data = new DictionaryData();
 		GenDataObjectList typeList = new GenDataObjectList(false);
@@ -454,8 +464,8 @@ public class BamBusinessEventData
 		if(operation != null && (operation.equals("addLike") || operation.equals("edit")))
 		{
 			HttpSession session = request.getSession(true);
-			dataSource = errorSource;
-			if(error == 0)
+			dataSource = (DataSource)_getSessionValue(request, "errorSource");
+			if(_getSessionValue(request, "error") == null)
 				dataSource = (DataSource)session.getAttribute((new StringBuilder()).append("dataSource").append(counter).toString());
 			if(_targetType == null)
 			{
@@ -604,17 +614,25 @@ public class BamBusinessEventData
 			Help.setHelpTopic(bajaContext, "exchange_gc_cs_inbound_create_add_events");
 		else
 			Help.setHelpTopic(bajaContext, "exchange_gc_cs_inbound_create_add_indicators");
+		boolean testDone = _getSessionValue(request, "testDone") != null;
+		boolean _xsltValidationDone = _getSessionValue(request, "xsltValidationDone") != null;
+		String _message = (String)_getSessionValue(request, "message");
+		String _messageType = (String)_getSessionValue(request, "messageType");
+		String _messageTitle = (String)_getSessionValue(request, "messageTitle");
+		DataSource errorSource = (DataSource)_getSessionValue(request, "errorSource");
+		int error = _getSessionValue(request, "error") != null ? 1 : 0;
+		String expMesg = (String)_getSessionValue(request, "expMesg");
 		data.put("testDone", new Boolean(testDone));
 		if(testDone)
 		{
-			testDone = false;
+			_setSessionValue(request, "testDone", null);
 			data.put("mesg", _message);
 			data.put("messageType", rb.getString("TEST_CONN_RESULT"));
 		}
 		data.put("xsltValidationDone", new Boolean(_xsltValidationDone));
 		if(_xsltValidationDone)
 		{
-			_xsltValidationDone = false;
+			_setSessionValue(request, "xsltValidationDone", null);
 			data.put("mesg", _message);
 			data.put("messageType", _messageType);
 			data.put("messageTitle", _messageTitle);
@@ -776,14 +794,14 @@ public class BamBusinessEventData
 						String url1;
 						if(tgtType.equals("host"))
 						{
-							assoTargetURL = (new StringBuilder()).append("/console/monitoring/hostOverview$type=").append(tgtType).append("$target=").append(tgtName).toString();
+							assoTargetURL = (new StringBuilder()).append("/console/monitoring/hostOverview$type=").append(tgtType).append("$target=").append(URLEncoder.encode(tgtName, "UTF-8")).toString();
 						} else
 						{
 							List targetTypes = Target.getServiceTypeList(conn);
 							url1 = "/console/target/homepage";
 							if(targetTypes.contains(tgtType))
 								url1 = "/console/gensvc/view/gensvcHome";
-							assoTargetURL = (new StringBuilder()).append(url1).append("?type=").append(tgtType).append("&target=").append(tgtName).toString();
+							assoTargetURL = (new StringBuilder()).append(url1).append("?type=").append(tgtType).append("&target=").append(URLEncoder.encode(tgtName, "UTF-8")).toString();
 						}
 						data.put("assoTarget", Target.getTargetDisplayName(dataSource.getTargetGuid(), conn));
 						data.put("assoTargetURL", assoTargetURL);
@@ -853,9 +871,9 @@ public class BamBusinessEventData
 		{
 			m_log.error(e, e);
 		}
-		errorSource = null;
-		error = 0;
-		expMesg = null;
+		_setSessionValue(request, "errorSource", null);
+		_setSessionValue(request, "error", null);
+		_setSessionValue(request, "expMesg", null);
 		cacheData.put("KPI", _kpiValues);
 		BamMetrics.setCachedObject(servletContext, request.getSession(), "eventKPICache", cacheData, 0x7fffffffffffffffL);
 		return data;
@@ -878,7 +896,7 @@ public class BamBusinessEventData
 	{
 		String type = PageUtil.getDecodedProperty(page, "type");
 		int sType = (new Integer(type)).intValue();
-		testDone = true;
+		_setSessionValue(context.getServletRequest(), "testDone", Boolean.TRUE);
 		ServletContext servletContext = (ServletContext)context.getService(javax.servlet.ServletContext.class, null);
 		HttpServletRequest request = context.getServletRequest();
 		request.getSession(true);
@@ -966,7 +984,7 @@ public class BamBusinessEventData
 		java.util.ResourceBundle rb = NLSUtil.getBundle(BamMsg.class.getName(), request);
 		if(result != null)
 		{
-			_message = result;
+			String _message = result;
 			if(!result.equals(rb.getString("JNDI_SUCCESS")) && (result.indexOf("Not authorized") >= 0 || result.indexOf("Connection refused") >= 0 || result.indexOf("not found") >= 0))
 				if(result.indexOf("Not authorized") >= 0)
 					_message = (new StringBuilder()).append(rb.getString("ERROR_HUB")).append(" ").append(server.getName()).append(". ").append(rb.getString("NOT_AUTH")).toString();
@@ -976,6 +994,7 @@ public class BamBusinessEventData
 				else
 				if(result.indexOf("not found") >= 0)
 					_message = (new StringBuilder()).append(rb.getString("ERROR_HUB")).append(" ").append(server.getName()).append(". ").append(rb.getString("NO_TOPIC")).toString();
+			_setSessionValue(request, "message", _message);
 		}
 		cacheData.put("dSName", _dataSourceName);
 		cacheData.put("topicFactory", _connectionFactory);
@@ -1099,9 +1118,9 @@ public class BamBusinessEventData
 							{
 								m_log.error(e, e);
 							}
-							errorSource = new DataSource(null, dataSourceName, namespace, connectionFactory, destinationName, subscriber, userName, password, targetGuid, sType, kpiValues);
-							error = 1;
-							expMesg = "Another data source with the same name exists! Choose another name to continue.";
+							_setSessionValue(request, "errorSource", new DataSource(null, dataSourceName, namespace, connectionFactory, destinationName, subscriber, userName, password, targetGuid, sType, kpiValues));
+							_setSessionValue(request, "error", Boolean.TRUE);
+							_setSessionValue(request, "expMesg", "Another data source with the same name exists! Choose another name to continue.");
 							EventResult eventresult = new EventResult(page);
 							return eventresult;
 						}
@@ -1147,7 +1166,7 @@ public class BamBusinessEventData
 		catch(Exception e)
 		{
 			m_log.error(e, e);
-			expMesg = e.getMessage();
+			_setSessionValue(request, "expMesg", e.getMessage());
 			try
 			{
 				targetGuid = Target.getTargetGuid(serviceName, serviceType, conn);
@@ -1156,8 +1175,8 @@ public class BamBusinessEventData
 			{
 				m_log.error(e1, e1);
 			}
-			errorSource = new DataSource(null, dataSourceName, namespace, connectionFactory, destinationName, subscriber, userName, password, targetGuid, sType, null);
-			error = 1;
+			_setSessionValue(request, "errorSource", new DataSource(null, dataSourceName, namespace, connectionFactory, destinationName, subscriber, userName, password, targetGuid, sType, null));
+			_setSessionValue(request, "error", Boolean.TRUE);
 			return new EventResult(page);
 		}
 		finally
@@ -1325,11 +1344,9 @@ public class BamBusinessEventData
 	public static DataObject getTableData(RenderingContext rc, String namespace, String name)
 	{
 		BajaRenderingContext.getBajaContext(rc);
-		_TABLE_DATA = _sCreateTableData(rc, namespace, name);
-		return new ArrayDataSet(_TABLE_DATA);
+		DataObject tableData[] = _sCreateTableData(rc, namespace, name);
+		return new ArrayDataSet(tableData);
 	}
-
-	private static DataObject _TABLE_DATA[] = null;
 
 	public static DataObject[] _sCreateTableData(RenderingContext context, String namespace, String name)
 	{
@@ -1340,6 +1357,7 @@ public class BamBusinessEventData
 		HashMap cacheData = (HashMap)BamMetrics.getCachedObject(servletContext, request.getSession(), "eventKPICache");
 		if(cacheData == null)
 			cacheData = new HashMap();
+		DataSource errorSource = (DataSource)_getSessionValue(request, "errorSource");
 		if(cacheData.get("KPI") != null)
 			_kpiValues = (ArrayList)cacheData.get("KPI");
 		else
@@ -1369,14 +1387,6 @@ public class BamBusinessEventData
 
 	private static final String COUNTER = "counter";
 	private static final Category m_log;
-	private static DataSource errorSource = null;
-	private static int error = 0;
-	private static String expMesg = null;
-	private static boolean testDone = false;
-	private static boolean _xsltValidationDone = false;
-	private static String _message = null;
-	private static String _messageType = null;
-	private static String _messageTitle = null;
 	private static Hashtable _clearPasswords = new Hashtable();
 	public static ArrayList _kpiValues = null;
 
