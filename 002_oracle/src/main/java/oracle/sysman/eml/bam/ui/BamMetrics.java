@@ -198,6 +198,16 @@ public class BamMetrics {
                 buf.append(line + "\n");
          } catch (Exception e) {
         	throw e;
+         } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception closeEx) {
+                    if (m_log.isDebugEnabled()) {
+                        m_log.debug("Error closing XSLT stream", closeEx);
+                    }
+                }
+            }
          }
 
         return buf.toString();
