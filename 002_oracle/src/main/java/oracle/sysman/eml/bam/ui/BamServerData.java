@@ -109,8 +109,9 @@ public class BamServerData implements RepConstants {
         BajaContext bc = BajaRenderingContext.getBajaContext(rc);
         // Table data is rebuilt from the repository on every render and stored in a static shared
         // across requests.
-        _TABLE_DATA = _sCreateTableData(bc);
-        return new ArrayDataSet(_TABLE_DATA);
+        DataObject[] tableData = _sCreateTableData(bc);
+        _TABLE_DATA = tableData;
+        return new ArrayDataSet(tableData);
     }
     
 
@@ -121,14 +122,15 @@ public class BamServerData implements RepConstants {
         EventResult er = EventResult.getEventResult(bc);
         
         // refresh table data
-        _TABLE_DATA = _sCreateTableData(bc);
+        DataObject[] tableData = _sCreateTableData(bc);
+        _TABLE_DATA = tableData;
         
         
         DataObject[] data;
 
         if (er != null) {
             // sort the table data into a copy of our "database"
-            data = (DataObject[])_TABLE_DATA.clone();
+            data = (DataObject[])tableData.clone();
 
             Object state = er.getProperty("state");
             Object key = er.getProperty("value");
@@ -145,7 +147,7 @@ public class BamServerData implements RepConstants {
         }
         else
         {
-            data = _TABLE_DATA;
+            data = tableData;
         }
 
         return new ArrayDataSet(data);
