@@ -59,9 +59,6 @@ public class BamServerEvents
   private static final Category m_log = 
     Category.getInstance(BamServerEvents.class);
   private static String _deleteServer = null;
-  private static DataHub errorServer = null;
-  private static int error = 0;
-  private static Exception exp = null;
   public static String message = null;
   
   /* bam/dataHubSetup */
@@ -81,7 +78,9 @@ public class BamServerEvents
       String pageName = page.getName();
   
       DictionaryData data = new DictionaryData();
-      DataHub server = errorServer;
+      DataHub server = (DataHub) request.getAttribute("bamHubErrorServer");
+      int error = (server != null) ? 1 : 0;
+      Exception exp = (Exception) request.getAttribute("bamHubError");
       String _contextFactory = null;
       String _serverName = null;
       String _jndiProvider = null;
@@ -137,6 +136,7 @@ public class BamServerEvents
           catch (Exception e) 
           {
             m_log.error(e, e);
+            throw new RuntimeException(e);
           }
           if (error == 0) 
           {
@@ -150,7 +150,8 @@ public class BamServerEvents
               mgr.getProperty("oracle.sysman.eml.mntr.emdRepUser");
             // We need to handle target name specialy because server.getName
             // will not work so pickup name from exception message
-            if (exp.getMessage().indexOf("unique constraint (" + repUser + 
+            String causeMsg = (exp.getCause() != null) ? exp.getCause().getMessage() : null;
+            if (causeMsg != null && causeMsg.indexOf("unique constraint (" + repUser + 
                       ".MGMT_BAM_DATA_HUBS_PK)") >=0)
               data.put("message", rb.getString("HUB_EXISTS"));
             else
@@ -269,10 +270,7 @@ public class BamServerEvents
           data.put("serverName", _serverName);
       } // end of normal processing
       
-      // Reset the error state and store the form values in the cache
-      errorServer = null;
-      error = 0;
-      exp = null;
+      // Store the form values in the cache
       cacheData.put("showContextFactoryOther",
                     new Boolean( _showContextFactoryOther ));
       cacheData.put("serverName", _serverName);
@@ -296,7 +294,8 @@ public class BamServerEvents
     HttpServletRequest request = bc.getServletRequest();
     HttpSession session = request.getSession();
 
-    DataHub server = errorServer;
+    DataHub server = (DataHub) request.getAttribute("bamHubErrorServer");
+    int error = (server != null) ? 1 : 0;
     DictionaryData data = new DictionaryData();
     GenDataObjectList factoryNameList = new GenDataObjectList(false); 
     ResourceBundle rb = NLSUtil.getBundle(BamMsg.class.getName(), request);
@@ -357,8 +356,8 @@ public class BamServerEvents
       }
       catch (Exception e)
       {
-        if (m_log.isDebugEnabled())
-          m_log.error(e, e);
+        m_log.error(e, e);
+        throw new RuntimeException(e);
       }
       if (m_log.isDebugEnabled())
         m_log.debug("DataHub Server Name = "+_serverName);
@@ -461,6 +460,7 @@ public class BamServerEvents
     catch(Exception e) 
     {
       m_log.error(e, e);
+      throw e;
     }
       
     String serverName = null;
@@ -497,14 +497,13 @@ public class BamServerEvents
     catch (Exception e)
     {
       m_log.error(e, e);
-      exp = new Exception(rb.getString("DATAHUB_FAILED"));
+      request.setAttribute("bamHubError", new Exception(rb.getString("DATAHUB_FAILED"), e));
 
       if (m_log.isDebugEnabled())
         m_log.debug("Data Hub not successfully added");
 
-      errorServer = new DataHub(serverName, jndiProvider, username, password,
-                                jndiContextFactory, null);
-      error = 1;
+      request.setAttribute("bamHubErrorServer", new DataHub(serverName, jndiProvider, username, password,
+                                jndiContextFactory, null));
       return new EventResult(page);
     }
     Page addPage = new Page("bam/dataHub");
@@ -533,6 +532,7 @@ public class BamServerEvents
     catch(Exception e) 
     {
       m_log.error(e, e);
+      throw e;
     }
 
     try 
@@ -563,6 +563,7 @@ public class BamServerEvents
 
       if (m_log.isDebugEnabled())
         m_log.debug("Data Hub not successfully updated");
+      throw e;
     }
 
     Page addPage = new Page("bam/dataHub");
@@ -630,6 +631,7 @@ public class BamServerEvents
     catch(Exception e) 
     {
       m_log.error(e, e);
+      throw e;
     }
     
     try 
@@ -800,6 +802,7 @@ public class BamServerEvents
     catch (Exception e) 
     {
       m_log.error(e, e);
+      throw e;
     }
 
     Page addPage = new Page("bam/dataHub");
