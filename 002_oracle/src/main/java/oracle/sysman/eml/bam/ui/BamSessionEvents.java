@@ -137,42 +137,38 @@ public class BamSessionEvents extends NotifConstants implements
             String namespace, String name) {
         BajaContext bc = BajaRenderingContext.getBajaContext(rc);
         EventResult er = EventResult.getEventResult(bc);
-        _TABLE_DATA = _sCreateTargetData(rc, namespace, name);
+        DataObject[] tableData = _sCreateTargetData(rc, namespace, name);
         DataObject[] data;
         if (er != null) {
-            data = (DataObject[]) _TABLE_DATA.clone();
+            data = (DataObject[]) tableData.clone();
             Object state = er.getProperty("state");
             Object key = er.getProperty("value");
             Comparator comp = new DataObjectComparator(rc, key, "ascending"
                     .equals(state));
             Arrays.sort(data, comp);
         } else {
-            data = _TABLE_DATA;
+            data = tableData;
         }
         return new ArrayDataSet(data);
     }
-
-    private static DataObject[] _TABLE_DATA = null;
 
     public static DataObject getSortedTableData1(RenderingContext rc,
             String namespace, String name) {
         BajaContext bc = BajaRenderingContext.getBajaContext(rc);
         EventResult er = EventResult.getEventResult(bc);
-        _TABLE_DATA1 = _sCreateMetricData(rc, namespace, name);
+        DataObject[] tableData = _sCreateMetricData(rc, namespace, name);
         DataObject[] data;
         if (er != null) {
-            data = (DataObject[]) _TABLE_DATA1.clone();
+            data = (DataObject[]) tableData.clone();
             Object state = er.getProperty("state");
             Object key = er.getProperty("value");
             Comparator comp = new DataObjectComparator(rc, key, "ascending".equals(state));
             Arrays.sort(data, comp);
         } else {
-            data = _TABLE_DATA1;
+            data = tableData;
         }
         return new ArrayDataSet(data);
     }
-
-    private static DataObject[] _TABLE_DATA1 = null;
 
     /**
      * Handler for "Show Targets" link. Go to the session view page.
@@ -376,6 +372,8 @@ public class BamSessionEvents extends NotifConstants implements
         // knows how many sets of attributes to remove later.
         session.setAttribute("SessionTrack.counter",new Integer(targets.size()));
         cacheData.put("firstTime", new Boolean(true));
+        cacheData.put("onlyMetrics", "Yes");
+        cacheData.put("onlyAlerts", "Yes");
         // Targets are stored with 1-based suffixes, so the first target goes under "targetName1",
         // "metricsToAdd1" and so on.
         for (int i = 0; i < targets.size(); i++) {
@@ -383,6 +381,7 @@ public class BamSessionEvents extends NotifConstants implements
             String targetName = Target.getTargetName(targetGuid, conn);
             String targetType = Target.getTargetType(targetGuid, conn);
 
+            metricAdded = 0;
             session.setAttribute("targetName" + (i + 1), targetName);
             session.setAttribute("targetType" + (i + 1), targetType);
 
@@ -570,24 +569,21 @@ public class BamSessionEvents extends NotifConstants implements
                         }
                  }
 
-                // SLA rows are added only when the session has alert entries for this target,
-                // because this loop sits inside the metaAlert block; _sCreateMetricData adds them
-                // regardless.
-                for (j = 0; j < SLATargets.size(); j++) {
-                    byte[] targetGuid1 = (byte[]) SLATargets.get(j);
-                    String targetName1 = Target.getTargetName(targetGuid1, conn);
-                    String targetType1 = Target.getTargetType(targetGuid1, conn);
-                    if (targetName.equals(targetName1) && targetType.equals(targetType1)) {
-                        metricsToAdd.add("sla");
-                        keyValuesToAdd.add(" ");
-                        metricsLabel.add("SLA");
-                        metricsType.add("metrics");
-                        metricAdded = 1;
-                    }
+            }
+
+            // SLA rows are added whether or not the session has alert entries for this target,
+            // as _sCreateMetricData does.
+            for (j = 0; j < SLATargets.size(); j++) {
+                byte[] targetGuid1 = (byte[]) SLATargets.get(j);
+                String targetName1 = Target.getTargetName(targetGuid1, conn);
+                String targetType1 = Target.getTargetType(targetGuid1, conn);
+                if (targetName.equals(targetName1) && targetType.equals(targetType1)) {
+                    metricsToAdd.add("sla");
+                    keyValuesToAdd.add(" ");
+                    metricsLabel.add("SLA");
+                    metricsType.add("metrics");
+                    metricAdded = 1;
                 }
-
-
-
             }
 
             session.setAttribute("metricsToAdd" + (i + 1), metricsToAdd);
@@ -1324,11 +1320,12 @@ public class BamSessionEvents extends NotifConstants implements
                 sessionName = request.getParameter("sessionTable:sessionName:" + selected);
                 }
                 setupSession(servletContext, request,"edit", sessionName);
-
+                cacheData = (HashMap) BamMetrics.getCachedObject(servletContext, request.getSession(), "osessionCache");
+                _onlyAlerts = (String)cacheData.get("onlyAlerts");
 
                 Page addPage = null;
-                // The "onlyAlerts" value comes from the cache as it was before setupSession ran,
-                // so it reflects the previously loaded session.
+                // The "onlyAlerts" value is read from the cache after setupSession ran, so it
+                // reflects the session being rescheduled.
                 if(_onlyAlerts.equals("Yes")) {
 
                     addPage = new Page("bam/dataOutboundSessionReview");
@@ -1442,6 +1439,9 @@ public class BamSessionEvents extends NotifConstants implements
 
                     String finalMesg = MessageFormat.format(
                            rb.getString("SESSION_NOT_EDITED"),sessionName);
+                   if (cacheData == null) {
+                       cacheData = new HashMap();
+                   }
                    cacheData.put("finishStatus", STATUS_WARNING);
                    cacheData.put("finalMesg", finalMesg);
                    BamMetrics.setCachedObject(servletContext, request.getSession(),
@@ -1637,6 +1637,13 @@ public class BamSessionEvents extends NotifConstants implements
             }
         }catch (Exception e) {
             m_log.error(e,e);
+            if (conn1 != null) {
+                JDBCUtil.forceTransactionRollback(conn1);
+            }
+        } finally {
+            if (conn1 != null) {
+                JDBCUtil.close(conn1);
+            }
         }
 
         Page addPage = new Page("bam/dataOutboundSession");
@@ -1705,9 +1712,8 @@ public class BamSessionEvents extends NotifConstants implements
                                            sendMA.put("sendMetric", "true");
                                           else sendMA.put("sendMetric", "false");
                                           sendMA.put("sendAlert", "false");
-                                          // The SLA key shares the same map object as "avail", so
-                                          // the SLA choice overwrites that map's choice with
-                                          // "sla".
+                                          // The SLA key gets its own map, separate from "avail".
+                                          userInput = new HashMap();
                                           userInputMap.put(targetType + "|" + "sla", userInput);
                                           userInput.put("METRIC_KEY_VALUES_CHOICE", "sla");
        
@@ -1842,10 +1848,11 @@ public class BamSessionEvents extends NotifConstants implements
 
         }
         catch (SQLException e) {
-            // SQL errors are logged only when debug logging is on; the metric list gathered so far
-            // is still returned.
-            if (m_log.isDebugEnabled())
+            // SQL errors are logged; the selections and metric list gathered so far are still
+            // stored and returned.
             m_log.error(e.getMessage(), e);
+            session.setAttribute("sendMetricAlert" + count, sendMetricAlert);
+            session.setAttribute("userInputMap" + count, userInputMap);
 
             ex = e;
         } finally {
