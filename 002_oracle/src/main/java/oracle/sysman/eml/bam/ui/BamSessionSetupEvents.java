@@ -74,15 +74,13 @@ public class BamSessionSetupEvents implements Constants, RepConstants
     // session cache map key
     private static String OSESSION_CACHE = "osessionCache";
     /**
-     * Static and not per HTTP session, so the outcome of the last JNDI probe is shared by every
-     * user of this class; set only by the "Next" probe in doGoTo and cleared by both JNDI buttons.
+     * HTTP session keys of the outcome of the last JNDI probe: the failure flag, set only by the
+     * "Next" probe in doGoTo and cleared by both JNDI buttons and Check Hub, and the text of the
+     * failure, matched below by substring, so the "Not authorized" and "Connection refused" checks
+     * depend on the wording the JMS provider returns.
      */
-    private static boolean _testDone = false;
-    /**
-     * Text of the last failed JNDI probe; matched below by substring, so the "Not authorized" and
-     * "Connection refused" checks depend on the wording the JMS provider returns.
-     */
-    private static String _message = "";
+    private static final String JNDI_TEST_DONE = "bam.jndiTestDone";
+    private static final String JNDI_MESSAGE = "bam.jndiMessage";
 
 
     /**
@@ -109,6 +107,9 @@ public class BamSessionSetupEvents implements Constants, RepConstants
 
 
         DictionaryData data = new DictionaryData();
+        HttpSession httpSession = bajaContext.getServletRequest().getSession();
+        boolean _testDone = Boolean.TRUE.equals(httpSession.getAttribute(JNDI_TEST_DONE));
+        String _message = (String)httpSession.getAttribute(JNDI_MESSAGE);
 
 
         // Without a recorded failure the returned data stays empty, so the page shows no message
@@ -153,7 +154,7 @@ public class BamSessionSetupEvents implements Constants, RepConstants
 
         // Clearing the flag before leaving keeps getJNDIError from showing the old failure when
         // the page is rendered again.
-        _testDone = false;
+        context.getServletRequest().getSession().removeAttribute(JNDI_TEST_DONE);
         Page addPage = new Page("bam/dataOutboundSessionAddTarget");
         String szUrl = context.getPageEncoder().encodePageURL(addPage);
         Page newPage = RedirectUtils.getRedirectPage(context,szUrl);
@@ -171,7 +172,7 @@ public class BamSessionSetupEvents implements Constants, RepConstants
 
         // Same reset as in jndiContinue, but the wizard is abandoned and the user goes back to the
         // session list page.
-        _testDone = false;
+        context.getServletRequest().getSession().removeAttribute(JNDI_TEST_DONE);
         Page addPage = new Page("bam/dataOutboundSession");
         String szUrl = context.getPageEncoder().encodePageURL(addPage);
         Page newPage = RedirectUtils.getRedirectPage(context,szUrl);
@@ -353,19 +354,29 @@ public class BamSessionSetupEvents implements Constants, RepConstants
                         _factName = "jms/EMSYSQueueConnectionFactory";
                 }
 
-                _testDone = false;
-                DataHub server = DataHub.getDataHubFromName(hubName,conn);
+                boolean _testDone = false;
+                String _message = "";
+                session.removeAttribute(JNDI_TEST_DONE);
+                DataHub server = null;
+                try
+                {
+                    server = DataHub.getDataHubFromName(hubName,conn);
+                }
+                finally
+                {
+                    JDBCUtil.close(conn);
+                }
                 int i = 0;
                 int length = _destNames.length;
-                // the security filter destination is last and only needed when users are given
-                if(users.trim().length() == 0)
-                        length--;
+                // the security filter destination is only needed when users are given
+                boolean skipFilter = (users.trim().length() == 0);
                 // Denormalized sessions skip the first two destinations (targets and metrics), so
-                // probing starts at index 2; with no users given, indexes 2 to 14 are probed.
+                // probing starts at index 2; with no users given, the security filter is skipped.
                 if (mesgFormat == OutboundDataSession.DENORMALIZED_MESSAGE_FORMAT) i = 2;
                 ResourceBundle rb = NLSUtil.getBundle(BamMsg.class.getName(), request);
                 for(; i<length; i++)
                 {
+                    if (skipFilter && (_destNames[i].indexOf("SecurityFilter") >= 0)) continue;
                     // Each destination is probed separately; the loop does not stop at the first
                     // failure, so _message ends up holding the last failing result.
                     String result = JmsEncoder.testJNDI(server.getJndiProviderURL(),
@@ -392,6 +403,8 @@ public class BamSessionSetupEvents implements Constants, RepConstants
                     // Any failed probe routes to the confirm page, where getJNDIError explains the
                     // error and the user chooses Continue or Abort.
                     newPage = new Page("bam/dataOutboundSessionSetupConfirm");
+                    session.setAttribute(JNDI_MESSAGE, _message);
+                    session.setAttribute(JNDI_TEST_DONE, Boolean.TRUE);
                 }
             }
             else
@@ -686,12 +699,12 @@ public class BamSessionSetupEvents implements Constants, RepConstants
         if (ival != null)
         {
             int cnt = ival.intValue();
+            OracleConnection conn = null;
             try
             {
 
                 ConnectionService connSrv = (ConnectionService)ServiceUtil.
                     getService(servletContext,ConnectionService.class.getName());
-                OracleConnection conn = null;
                 Statement stmt = null;
 
 
@@ -1010,10 +1023,9 @@ public class BamSessionSetupEvents implements Constants, RepConstants
 
                                          }
 
-                                        // alertPresent is set by any earlier target or metric, so
-                                        // after the first alert every later metric adds a rule
-                                        // entry, even one whose own kvList is empty.
-                                        if (alertPresent)
+                                        // Only a metric with alert keys of its own adds a rule
+                                        // entry.
+                                        if (!kvList.isEmpty())
                                         {
                                         	Object[] ruleMetricObject = new Object[4];
                                         	ruleMetricObject[0] = targetType;
@@ -1299,12 +1311,17 @@ public class BamSessionSetupEvents implements Constants, RepConstants
         		{
             	    try
             	    {
-            		// Commit before rollback means the rollback has nothing left to undo. If conn1
-            		// was never opened, this throws a NullPointerException that only the outer
-            		// catch logs.
-            		conn1.commit();
-            		conn1.rollback();
-            		conn1.close();
+            		// Work not yet committed is rolled back, and the connection is closed even if
+            		// the rollback fails. If conn1 was never opened, this throws a
+            		// NullPointerException that only the outer catch logs.
+            		try
+            		{
+            		    conn1.rollback();
+            		}
+            		finally
+            		{
+            		    conn1.close();
+            		}
             	    }
             	    catch (SQLException e)
             	    {
@@ -1482,6 +1499,7 @@ public class BamSessionSetupEvents implements Constants, RepConstants
              }
              finally
              {
+                JDBCUtil.close(conn);
                 // The finally block clears the wizard state and returns the mode to "create"
                 // unless the duplicate-name path asked to keep it.
                 if(retainData == 0)
@@ -1689,13 +1707,21 @@ public class BamSessionSetupEvents implements Constants, RepConstants
                         _factName = "jms/EMSYSQueueConnectionFactory";
                 }
 
-                _testDone = false;
-                DataHub server = DataHub.getDataHubFromName(hubName,conn);
+                session.removeAttribute(JNDI_TEST_DONE);
+                DataHub server = null;
+                try
+                {
+                    server = DataHub.getDataHubFromName(hubName,conn);
+                }
+                finally
+                {
+                    JDBCUtil.close(conn);
+                }
                 int i = 0;
                 int length = _destNames.length;
-                // the security filter destination is last and only needed when users are given
-                if(users.trim().length() == 0)
-                        length--;
+                boolean jndiFailed = false;
+                // the security filter destination is only needed when users are given
+                boolean skipFilter = (users.trim().length() == 0);
 
                 // The same start index and length rules as in doGoTo, so both checks probe the
                 // same destinations.
@@ -1704,6 +1730,7 @@ public class BamSessionSetupEvents implements Constants, RepConstants
 
                 for(; i<length; i++)
                 {
+                    if (skipFilter && (_destNames[i].indexOf("SecurityFilter") >= 0)) continue;
                     String result = JmsEncoder.testJNDI(server.getJndiProviderURL(),
                                              server.getUserName(),
                                              server.getPassword(),
@@ -1713,17 +1740,21 @@ public class BamSessionSetupEvents implements Constants, RepConstants
                                              request);
                     if(result != null)
                     {
-                   		 // Each probe replaces the message, so the page shows only the result of
-                   		 // the last destination probed, not an overall verdict.
+                   		 // A failure is kept once seen, so a later success does not replace it
+                   		 // on the page.
                    		 if(!result.equals(rb.getString("JNDI_SUCCESS")))
 						 {
                               BamSessionSetupData.errorType = "error" ;
                               BamSessionSetupData.message = rb.getString("JNDI_FAIL");
+                              jndiFailed = true;
                        	 }
                        else
                    	   	{
-                              BamSessionSetupData.errorType = rb.getString("TEST_CONN_RESULT");
-                              BamSessionSetupData.message = rb.getString("JNDI_SUCCESS");
+                              if (!jndiFailed)
+                              {
+                                  BamSessionSetupData.errorType = rb.getString("TEST_CONN_RESULT");
+                                  BamSessionSetupData.message = rb.getString("JNDI_SUCCESS");
+                              }
                    	   	}
                    	   	BamSessionSetupData.error = 1;
 				}
