@@ -806,9 +806,13 @@ public class SelectTargetController extends PageHandler implements RepConstants 
                             m_log.error(e, e);
                         }
 
-                        targetTypeLabel = TargetMetricUtil.getLocalizedTargetTypeLabel(request, targetType);
-                        byte[] targetGuid = Target.getTargetGuid(targetName, targetType, conn);
-                        String targetDisplayName = Target.getTargetDisplayName(targetGuid, conn);
+                        try {
+                            targetTypeLabel = TargetMetricUtil.getLocalizedTargetTypeLabel(request, targetType);
+                            byte[] targetGuid = Target.getTargetGuid(targetName, targetType, conn);
+                            String targetDisplayName = Target.getTargetDisplayName(targetGuid, conn);
+                        } finally {
+                            JDBCUtil.close(conn);
+                        }
                     }
 
                     // "edit" saves the row number as the edit counter. processAddMetricsPage later
@@ -1651,7 +1655,7 @@ public class SelectTargetController extends PageHandler implements RepConstants 
                             if (m_log.isDebugEnabled()) {
                                 m_log.error("Databean not created!");
                             }
-                            return 0;
+                            throw new Exception("Databean not created!");
                         }
 
                         String[] targetNamesArray = new String[1];
@@ -1855,6 +1859,7 @@ public class SelectTargetController extends PageHandler implements RepConstants 
             } catch (Exception e) {
                 m_log.error(e.getMessage(), e);
             }
+            JDBCUtil.close(conn);
         }
 
         // The error message is written to the cache even when it is null. Writing null clears a
@@ -2379,6 +2384,7 @@ public class SelectTargetController extends PageHandler implements RepConstants 
                 } catch (Exception e) {
                     m_log.error(e, e);
                 }
+                JDBCUtil.close(conn);
 
                 String targetTypeLabel = TargetMetricUtil.getLocalizedTargetTypeLabel(req, targetType);
                 Integer size = (Integer) session.getAttribute("metricsToAdd.size" + i);
@@ -2787,25 +2793,24 @@ public class SelectTargetController extends PageHandler implements RepConstants 
     public static DataObject getTableData(RenderingContext rc, String namespace, String name) {
         BajaContext bc = BajaRenderingContext.getBajaContext(rc);
 
-        // _TABLE_DATA is a static field, so every call replaces it for all sessions with this
-        // request's rows.
-        _TABLE_DATA = _sCreateTargetData(rc, namespace, name);
+        // The rows are built for this request only and kept in a local array.
+        DataObject[] tableData = _sCreateTargetData(rc, namespace, name);
 
-        return new ArrayDataSet(_TABLE_DATA);
+        return new ArrayDataSet(tableData);
     }
 
     public static DataObject getSortedTableData(RenderingContext rc, String namespace, String name) {
         BajaContext bc = BajaRenderingContext.getBajaContext(rc);
         EventResult er = EventResult.getEventResult(bc);
 
-        _TABLE_DATA = _sCreateTargetData(rc, namespace, name);
+        DataObject[] tableData = _sCreateTargetData(rc, namespace, name);
 
         DataObject[] data;
 
-        // The rows are sorted on a clone, so _TABLE_DATA keeps the unsorted order. A sort failure
+        // The rows are sorted on a clone, so tableData keeps the unsorted order. A sort failure
         // is caught and leaves the clone in whatever order it reached.
-        if (er != null && _TABLE_DATA != null) {
-            data = (DataObject[]) _TABLE_DATA.clone();
+        if (er != null && tableData != null) {
+            data = (DataObject[]) tableData.clone();
 
             Object state = er.getProperty("state");
             Object key = er.getProperty("value");
@@ -2821,23 +2826,18 @@ public class SelectTargetController extends PageHandler implements RepConstants 
         }
 
         else {
-            data = _TABLE_DATA;
+            data = tableData;
         }
 
         return new ArrayDataSet(data);
     }
 
-    // the global cache of the table
-    // it needs to be updated each time when session has changed
-    // so that each action will have a record
-    private static DataObject[] _TABLE_DATA = null;
-
     public static DataObject getTableData1(RenderingContext rc, String namespace, String name) {
         BajaContext bc = BajaRenderingContext.getBajaContext(rc);
 
-        _TABLE_DATA1 = _sCreateMetricData(rc, namespace, name);
+        DataObject[] tableData = _sCreateMetricData(rc, namespace, name);
 
-        return new ArrayDataSet(_TABLE_DATA1);
+        return new ArrayDataSet(tableData);
     }
 
     public static DataObject getSortedTableData1(RenderingContext rc, String namespace, String name) {
@@ -2845,12 +2845,12 @@ public class SelectTargetController extends PageHandler implements RepConstants 
         BajaContext bc = BajaRenderingContext.getBajaContext(rc);
         EventResult er = EventResult.getEventResult(bc);
 
-        _TABLE_DATA1 = _sCreateMetricData(rc, namespace, name);
+        DataObject[] tableData = _sCreateMetricData(rc, namespace, name);
 
         DataObject[] data;
 
-        if (er != null && _TABLE_DATA1 != null) {
-            data = (DataObject[]) _TABLE_DATA1.clone();
+        if (er != null && tableData != null) {
+            data = (DataObject[]) tableData.clone();
 
             Object state = er.getProperty("state");
             Object key = er.getProperty("value");
@@ -2860,17 +2860,12 @@ public class SelectTargetController extends PageHandler implements RepConstants 
         }
 
         else {
-            data = _TABLE_DATA1;
+            data = tableData;
         }
 
         return new ArrayDataSet(data);
     }
 
-    // the global cache of the table
-    // it needs to be updated each time when session has changed
-    // so that each action will have a record
-    private static DataObject[] _TABLE_DATA1 = null;
-    
     /**
      * This returns the GUIDs of targets whose type has no disallow_template value, or a value of
      * 0. The outer join with Nvl treats a missing property as 0.
