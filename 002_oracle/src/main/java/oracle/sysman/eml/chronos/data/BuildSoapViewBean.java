@@ -101,13 +101,10 @@ public class BuildSoapViewBean
      */
     private static final String XSD_DATE                = "yyyy-MM-dd";
     /**
-     * Upper-case SS here is milliseconds, not seconds.
+     * Lower-case ss here is seconds.
      */
-    private static final String XSD_TIME                = "HH:mm:SS";
+    private static final String XSD_TIME                = "HH:mm:ss";
     private static final String XSD_DATETIME            = XSD_DATE + "'T'" + XSD_TIME;
-    private static final DateFormat datefmt     = new SimpleDateFormat(XSD_DATE);
-    private static final DateFormat timefmt     = new SimpleDateFormat(XSD_TIME);
-    private static final DateFormat dateTimefmt = new SimpleDateFormat(XSD_DATETIME);
 
     private boolean isWADL=false;
     private String wadl="NO";
@@ -488,9 +485,9 @@ public class BuildSoapViewBean
                     for (int j = 0; j < methods.length; j++)
                     {
                         methodName = methods[j].getName();
-                        // substring(3) runs before the "set" check, so a declared method whose
-                        // name is shorter than 3 characters makes this throw.
-                        setName = methodName.substring(3);
+                        // Only names starting with "set" are cut, so shorter names never reach
+                        // substring(3).
+                        setName = methodName.startsWith("set") ? methodName.substring(3) : "";
                         if (methodName.startsWith("set"))
                         {
                             if (setName.equals(getName))
@@ -553,6 +550,8 @@ public class BuildSoapViewBean
 
             }
 
+            if (constructor == null)
+                return nodes;
             if (Modifier.isPrivate(constructor.getModifiers()) || Modifier.isProtected(constructor.getModifiers()))
                 constructor.setAccessible(true);
             cls = constructor.getParameterTypes();
@@ -764,7 +763,7 @@ public class BuildSoapViewBean
     public void setMethod()
     {
         List serviceMethods = (List) methodObjectMap.get(selectedPortType);
-        for (int i = 0; i < serviceMethods.size(); i++)
+        for (int i = serviceMethods.size() - 1; i >= 0; i--)
         {
             String methodName = ((Method) serviceMethods.get(i)).getName();
 
@@ -949,16 +948,9 @@ public class BuildSoapViewBean
 		recursive = new HashSet<String>();
         try {
             ArrayList<OperationArgument> operationArguments = oInfo.getCurrentOperationArguments();
-            Iterator it = paramValueMap.entrySet().iterator();
-            while (it.hasNext())
-            {
-                Map.Entry entry = (Map.Entry) it.next();
-                String key = (String) entry.getKey();
-                String value = (String) entry.getValue();
-                for(OperationArgument operationArgument : operationArguments) {
-                    ArgType arg = operationArgument.getArgumentType();
-                    validateArg( arg, msgs, false, -1 );
-                }
+            for(OperationArgument operationArgument : operationArguments) {
+                ArgType arg = operationArgument.getArgumentType();
+                validateArg( arg, msgs, false, -1 );
             }
         }
         catch (SoapTestException e) {
@@ -1145,6 +1137,10 @@ public class BuildSoapViewBean
 									try
 									{
 										Boolean.parseBoolean( value.toString() );
+										if ( !value.toString().trim().matches( "true|false|1|0" ) )
+										{
+											throw new IllegalArgumentException( value.toString() );
+										}
 									}
 									catch (Exception ex)
 									{
@@ -1158,9 +1154,9 @@ public class BuildSoapViewBean
 										try
 										{
 											// Strict parsing rejects values such as month 13
-											// instead of rolling them over. These formats are
-											// static and shared, so concurrent use is not
-											// isolated.
+											// instead of rolling them over. Each call uses its
+											// own format instance.
+											DateFormat datefmt = new SimpleDateFormat( XSD_DATE );
 											datefmt.setLenient( false );
 											tmp = datefmt.parse( value.toString() );
 										}
@@ -1175,6 +1171,7 @@ public class BuildSoapViewBean
 											Date tmp = null;
 											try
 											{
+												DateFormat timefmt = new SimpleDateFormat( XSD_TIME );
 												timefmt.setLenient( false );
 												tmp = timefmt.parse( value.toString() );
 											}
@@ -1189,6 +1186,7 @@ public class BuildSoapViewBean
 												Date tmp = null;
 												try
 												{
+													DateFormat dateTimefmt = new SimpleDateFormat( XSD_DATETIME );
 													dateTimefmt.setLenient( false );
 													tmp = dateTimefmt.parse( value.toString() );
 												}
@@ -1273,6 +1271,7 @@ public class BuildSoapViewBean
 
             m_log.debug("###exception in invoke method");
             m_log.debug(e.getMessage());
+            throw new RuntimeException(e);
             }
 
 
@@ -1405,11 +1404,11 @@ public class BuildSoapViewBean
                 {
                     //primitive
                     String className = tempatt.getAttrClass().getName();
-                    if ( tempatt.getAttrClass().isArray() )
+                    if ( tempatt.getAttrClass().isArray() && !isPrimitive( tempatt.getAttrClass() ) )
                     {
 
                         String arrayClassName =  className.substring(2,className.length()-1);
-                        Class tempClass = classLoader.loadClass( className );
+                        Class tempClass = classLoader.loadClass( arrayClassName );
                         Object[] complexTypeArray = (Object[]) Array.newInstance( tempClass, 1 );
                         complexTypeArray[0] = createInstance(tempClass, paramSequence);
                         instances[i] = complexTypeArray;
@@ -1479,7 +1478,7 @@ public class BuildSoapViewBean
                                 Object[] arr = new Object[1];
                                 arr[0] = instances[i - j];
                                 Class[] ptype = m.getParameterTypes();
-                                if ( ptype[0].isArray() )
+                                if ( ptype[0].isArray() && !isPrimitive( ptype[0] ) )
                                 {
                                 	//Get rid of Array notation
                                     String className = ptype[0].getName();
@@ -1501,6 +1500,7 @@ public class BuildSoapViewBean
             catch (Exception e)
             {
                 m_log.debug(e.getMessage());
+                throw new RuntimeException(e);
             }
         }
 
