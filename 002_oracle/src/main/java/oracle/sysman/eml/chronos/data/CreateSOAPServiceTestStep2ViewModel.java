@@ -429,12 +429,12 @@ public class CreateSOAPServiceTestStep2ViewModel extends AbstractViewModel
     {
       // This rebuilds the view bean from the proxy saved under SAVED. It then stores the bean in
       // the transaction data under txnId, which is where SOAP_OK reads BUILD_SOAP_VIEW_BEAN. Any
-      // exception here is dropped and the page is shown again.
+      // exception here is logged and reported, and the page is shown again.
       try{
       SoapTestTxnData soapTxnData = 
         (SoapTestTxnData)CreateSOAPServiceTestViewModel.getObjectInCache(getServletRequest(), SAVED, 
                                           SoapTestTxnData.class);
-      SoapProxyGenerator soapProxy = 
+      SoapProxyGenerator soapProxy = soapTxnData == null ? null :
         (SoapProxyGenerator)soapTxnData.getSoapTestData(SOAP_PROXY_GENERATOR);
       BuildSoapViewBean soapViewBean = new BuildSoapViewBean();
       if(soapTxnData != null)
@@ -475,6 +475,8 @@ public class CreateSOAPServiceTestStep2ViewModel extends AbstractViewModel
       return null;
       }
       catch(Exception e){
+        m_log.error(e.getMessage(), e);
+        GenSvcUtil.handleException(request, e);
         return null;
       }
       
