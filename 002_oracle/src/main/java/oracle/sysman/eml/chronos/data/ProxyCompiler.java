@@ -36,8 +36,8 @@ public class ProxyCompiler
     static String FILE_SEPARATOR = System.getProperty("file.separator");
       
     /**
-     * 0 means success, 1 means no .java files were found, and 2 means no .class files were found
-     * after compiling.
+     * 0 means success, 1 means no .java files were found, 2 means no .class files were found
+     * after compiling, and 3 means javac reported a failure.
      */
     private int error_code = 0;
    
@@ -62,8 +62,7 @@ public class ProxyCompiler
     }
    
     /**
-     * Class loading runs only when compile found sources. The error code is never set from the
-     * javac result, so a failed compile still goes on to scan for classes.
+     * Class loading runs only when compile found sources and javac succeeded.
      */
     public ProxyCompiler( String path ) throws IOException, ClassNotFoundException
     {
@@ -154,13 +153,16 @@ public class ProxyCompiler
             }
         }
 
-        // The integer result of javac is discarded.
-        javac.compile( (String[])( (String[])javacArgs.toArray( new String[0] ) ) );
+        // A nonzero result from javac is recorded as error code 3.
+        if ( javac.compile( (String[])( (String[])javacArgs.toArray( new String[0] ) ) ) != 0 )
+        {
+            error_code = 3;
+        }
     }
    
     /**
-     * Matches any name that contains the text anywhere, not only at the end. For example, ".class"
-     * also matches "x.classes", and ".java" matches "a.javadoc".
+     * Matches any name that ends with the text. For example, ".class" matches "x.class" but not
+     * "x.classes".
      */
     public static FilenameFilter filter( final String afn )
     {
@@ -169,7 +171,7 @@ public class ProxyCompiler
                public boolean accept( File dir, String n )
                {
                     String f = new File( n ).getName();
-                    return f.indexOf( fn ) != -1;
+                    return f.endsWith( fn );
                }
          };
     }
