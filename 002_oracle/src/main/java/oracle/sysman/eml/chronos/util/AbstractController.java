@@ -356,7 +356,7 @@ class AbstractController extends PageHandler
 
     /**
      * Prepare data rows for page display
-     * Only the superclass handling is run; the view model's prepareData is not called.
+     * The view model's prepareData runs first; if it returns a forward, that is used.
      *
      * @param pageInfo the pageInfo for this user
      * @return null if everything is ok, otherwise may return a different pageForward
@@ -367,8 +367,12 @@ class AbstractController extends PageHandler
         PageForward nextPage = null;
         try
         {
-            // Always true here, so the superclass's prepareData always runs and the delegate's is
-            // never called.
+            final DelegateInterface viewModel = getDelegate(pageInfo);
+            if(null != viewModel)
+            {
+                nextPage = viewModel.prepareData();
+            }
+            // The superclass's prepareData runs only when the view model returned no forward.
             if (null == nextPage)
             {
                 nextPage = super.prepareData(pageInfo);
