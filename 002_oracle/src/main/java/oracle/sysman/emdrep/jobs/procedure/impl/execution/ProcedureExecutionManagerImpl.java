@@ -41,6 +41,8 @@ public class ProcedureExecutionManagerImpl
     "WHERE INSTANCE_GUID = HEXTORAW(?) ORDER BY SUBMITTED";
   private static final String EXEC_STATUS =
     "SELECT STATUS FROM MGMT_PAF_EXECUTIONS WHERE EXECUTION_GUID = HEXTORAW(?)";
+  private static final String SUBMISSION_STATUS =
+    "SELECT STATUS FROM MGMT_PAF_EXECUTIONS WHERE INSTANCE_GUID = HEXTORAW(?)";
 
   private final Connection m_conn;
 
@@ -164,26 +166,26 @@ public class ProcedureExecutionManagerImpl
   /** Whether the repository has the execution. */
   public boolean isValid(String execGUID) throws PAFException
   {
-    return getStatus(execGUID) != null;
+    return getStatus(EXEC_STATUS, execGUID) != null;
   }
 
   /** The execution's status; a PAFException for an unknown execution. */
   public StatusCode getStatusCode(String execGUID) throws PAFException
   {
-    StatusCode status = getStatus(execGUID);
+    StatusCode status = getStatus(EXEC_STATUS, execGUID);
     if (status == null)
       throw new PAFException("No procedure execution " + execGUID);
     return status;
   }
 
-  private StatusCode getStatus(String execGUID) throws PAFException
+  private StatusCode getStatus(String sql, String guid) throws PAFException
   {
     PreparedStatement stmt = null;
     ResultSet rs = null;
     try
     {
-      stmt = m_conn.prepareStatement(EXEC_STATUS);
-      stmt.setString(1, execGUID);
+      stmt = m_conn.prepareStatement(sql);
+      stmt.setString(1, guid);
       rs = stmt.executeQuery();
       return rs.next() ? StatusCode.of(rs.getString(1)) : null;
     }
@@ -221,7 +223,9 @@ public class ProcedureExecutionManagerImpl
     }
     catch (SQLException e)
     {
-      return null;
+      if (!isValid(execGUID))
+        return null;
+      throw new PAFException(e.getMessage(), e);
     }
   }
 
@@ -235,7 +239,9 @@ public class ProcedureExecutionManagerImpl
     }
     catch (SQLException e)
     {
-      return null;
+      if (getStatus(SUBMISSION_STATUS, instanceGUID) == null)
+        return null;
+      throw new PAFException(e.getMessage(), e);
     }
   }
 }
