@@ -85,15 +85,19 @@ public class BamISessionEvents implements SecConstants, RepConstants
 
     /**
      * The value from the first object is cast to Comparable and compared with the value from the
-     * second object. A null in the first row throws, and so do values whose types cannot be
-     * compared.
+     * second object. A null value sorts before any other value. Values whose types cannot be
+     * compared throw.
      */
     public int compare(Object o1, Object o2) {
       DataObject dob1 = (DataObject) o1;
       DataObject dob2 = (DataObject) o2;
       Comparable val1 = (Comparable) dob1.selectValue(_context, _key);
       Object val2     = (Object)dob2.selectValue(_context, _key);
-      int comp = val1.compareTo (val2);
+      int comp;
+      if (val1 == null || val2 == null)
+        comp = (val1 == val2) ? 0 : ((val1 == null) ? -1 : 1);
+      else
+        comp = val1.compareTo (val2);
       // Descending order negates the ascending result, so equal values stay equal in both
       // directions.
       return _ascending ? comp : -comp;
@@ -164,15 +168,14 @@ public class BamISessionEvents implements SecConstants, RepConstants
   {
     BajaContext bc = BajaRenderingContext.getBajaContext(rc);
     EventResult er = EventResult.getEventResult(bc);
-    // The row data is rebuilt from the repository on every render and stored in a static field
-    // shared by all requests. The sort below works on a clone, so the shared array keeps
-    // repository order.
-    _TABLE_DATA = _sCreateDataSourceData(rc, namespace, name);
+    // The row data is rebuilt from the repository on every render and kept in a local array for
+    // this request. The sort below works on a clone, so that array keeps repository order.
+    DataObject[] tableData = _sCreateDataSourceData(rc, namespace, name);
     DataObject[] data;
     if (er != null) {
-      // The array is cloned before sorting so that Arrays.sort does not reorder the shared static
-      // array in place.
-      data = (DataObject[]) _TABLE_DATA.clone();
+      // The array is cloned before sorting so that Arrays.sort does not reorder the built array
+      // in place.
+      data = (DataObject[]) tableData.clone();
       Object state = er.getProperty("state");
       Object key = er.getProperty("value");
       // The sort direction comes from the state that doSortEvent stored. The first click on a
@@ -180,11 +183,10 @@ public class BamISessionEvents implements SecConstants, RepConstants
       Comparator comp = new DataObjectComparator(rc, key, "ascending".equals(state));
       Arrays.sort(data, comp);
     } else {
-      data = _TABLE_DATA;
+      data = tableData;
     }
     return new ArrayDataSet(data);
   }
-  private static DataObject[] _TABLE_DATA = null;
 
   public static EventResult gotoView(BajaContext context, Page page, PageEvent event) throws Throwable
   {
@@ -307,12 +309,13 @@ public class BamISessionEvents implements SecConstants, RepConstants
 
     InboundDataSession isession = null;
     try {
-      // A failed lookup is only logged and leaves isession null. The next line then throws
-      // NullPointerException.
+      // A failed lookup is only logged and leaves isession null. Nothing is loaded in that case.
       isession = InboundDataSession.getInboundSessionfromRepo(sessionName, conn);
     } catch (Exception e) {
       m_log.error(e,e);
     }
+    if (isession == null)
+      return;
     byte[] hubGuid = isession.getHubGuid();
     String hubName = DataHub.getDataHubName(hubGuid, conn);
     // Edit keeps the original name under "sessionName". Any other operation, such as create-like,
@@ -333,6 +336,8 @@ public class BamISessionEvents implements SecConstants, RepConstants
     } catch (Exception e) {
       m_log.error(e,e);
     }
+    if (dataSources == null)
+      dataSources = new ArrayList();
 
     HttpSession session = request.getSession(true);
     // This counter tells gotoCreate how many "dataSourceN" attributes to remove later. It must
@@ -907,6 +912,11 @@ public class BamISessionEvents implements SecConstants, RepConstants
     catch(Exception e)
     {
       m_log.error(e,e);
+      JDBCUtil.forceTransactionRollback(conn1);
+    }
+    finally
+    {
+      JDBCUtil.close(conn1);
     }
 
     // return to home page
@@ -978,6 +988,8 @@ public class BamISessionEvents implements SecConstants, RepConstants
     } catch (Exception e) {
       m_log.error(e,e);
     }
+    if (isession == null)
+      return data;
     InboundDataSession session = isession;
 
     byte[] sessionGuid = InboundDataSession.getInboundSessionGuid(sessionName,conn);
