@@ -989,11 +989,18 @@ public class SingleTargetCommandController extends PageHandler
 		 TMTaskHandle currTask = tmClient.getCurrentRequestTask();
 		 InputStream inputStream = tmOutput.getStream();
 		 BufferedReader bfr = new BufferedReader (new InputStreamReader(inputStream,Charset.defaultCharset()) );
+		 try
+		 {
 		 String line = bfr.readLine();
 			 while (line != null ) {
 			    outputBuffer.append(line+"\n");
 				line = bfr.readLine();
 			 }
+		 }
+		 finally
+		 {
+			 bfr.close();
+		 }
 		// After the stream is drained, any task still registered on the client is aborted so it
 		// does not linger.
 		try 
@@ -1154,7 +1161,7 @@ public class SingleTargetCommandController extends PageHandler
 					}
 					catch (SQLException sqlEx)
 					{
-						m_log.debug("Auditing the operation failed",sqlEx);
+						m_log.error("Auditing the operation failed",sqlEx);
 					}			
 				}
             }
@@ -1214,6 +1221,7 @@ public class SingleTargetCommandController extends PageHandler
 
         msgBoxData = HostAdminUtils.populateMsgBoxData((Hashtable)request.getAttribute("msgBoxData"),
                                                         null, "error", ee.getMessage(), null, null, null);
+        request.setAttribute("msgBoxData", msgBoxData);
 	}
     if (ex == null)
     {
@@ -1363,6 +1371,10 @@ public class SingleTargetCommandController extends PageHandler
       {
         ex = e;
         m_log.error(e.getMessage(), e);
+
+        msgBoxData = HostAdminUtils.populateMsgBoxData((Hashtable)request.getAttribute("msgBoxData"),
+                                                        null, "error", e.getMessage(), null, null, null);
+        request.setAttribute("msgBoxData", msgBoxData);
       }
 
       if (ex == null)
@@ -1500,24 +1512,23 @@ public class SingleTargetCommandController extends PageHandler
       return limitCharIndex;
     }
 
-    StringTokenizer strTokens = new StringTokenizer(str,"\n");
+    String[] lines = str.split("\n");
     String token = null;
     int len = str.length();
-    int counter = strTokens.countTokens();
+    int counter = lines.length;
 
     // Output is trimmed to its last 500 newline-separated lines. The returned index is the first
     // char to keep, e.g. 503 lines of 9 chars plus a newline each gives 3 dropped lines and index
-    // 30. Empty lines are skipped by StringTokenizer, so they are neither counted nor added to the
-    // index, and a run of blank lines shifts the cut point.
+    // 30. Empty lines are counted and added to the index like any other line.
     if (counter > 500)
     {
       limitCharIndex = 0;
-      while(strTokens.hasMoreTokens())
+      for (int i = 0; i < lines.length; i++)
       {
-        token = strTokens.nextToken();
+        token = lines[i];
         limitCharIndex += token.length() + 1;
 
-        // Stop once the remaining count is 500, so exactly the last 500 tokens stay after
+        // Stop once the remaining count is 500, so exactly the last 500 lines stay after
         // substring(limitCharIndex).
         if ((--counter) <= 500)
         {
