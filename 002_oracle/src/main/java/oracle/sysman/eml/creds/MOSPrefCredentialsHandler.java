@@ -179,7 +179,7 @@ public class MOSPrefCredentialsHandler {
             s_log.error("MOSPrefCredentialsHandler.save: mosPassword is empty");
         }
         if (mosPassword.equals(HIDDEN_PASSWORD)) {
-            mosPassword = currentCredentials[1];
+            mosPassword = getCredentials(request)[1];
         }
 
         MOSState mosState = null;
@@ -760,7 +760,7 @@ public class MOSPrefCredentialsHandler {
             s_log.error(errorMsg);
         }
         catch(Exception e) {
-            errorMsg = e.getMessage();
+            errorMsg = e.getMessage() != null ? e.getMessage() : e.toString();
         }
 
         if (errorMsg != null) {

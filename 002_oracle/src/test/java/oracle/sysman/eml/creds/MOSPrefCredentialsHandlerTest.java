@@ -168,6 +168,12 @@ class MOSPrefCredentialsHandlerTest
     assertEquals("pw", new String((char[]) MOSFacadeFactory.createMOSFacade().getMOSPreferredCredentials(s_conn)[1]));
     // the patching pages read them back
     assertArrayEquals(new String[] { "admin@example.com", "pw" }, TargetsSql.getMetalinkCredentials(s_conn));
+
+    // the masked password of the page stands for the stored one, though no page was shown yet
+    attributes.clear();
+    MOSPrefCredentialsHandler.handleSave(request(attributes), "admin@example.com", "******");
+    assertEquals("showConfirmation", attributes.get(key + "showMessage"));
+    assertArrayEquals(new String[] { "admin@example.com", "pw" }, TargetsSql.getMetalinkCredentials(s_conn));
   }
 
   /** The initial setup's support step is complete only when the console works online and keeps support credentials. */
