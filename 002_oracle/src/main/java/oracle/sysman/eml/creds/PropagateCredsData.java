@@ -134,10 +134,12 @@ public class PropagateCredsData
 		catch (EMCredentialException ex)
 		{
 			s_log.error(" Error :" + ex.getMessage());
+			throw new SQLException(" Error :" + ex.getMessage(), ex);
 		}
 		catch (SAXException ex)
 		{
 			s_log.error(" Error :" + ex.getMessage());
+			throw new SQLException(" Error :" + ex.getMessage(), ex);
 		}
 		finally
 		{
@@ -243,17 +245,30 @@ public class PropagateCredsData
 					}
 				}
 
-				// Only the matched metric collection goes into the new item, with the old schedule
-				// kept.
+				// The matched metric collection is replaced in the new item and the others are
+				// kept, with the old schedule kept.
 				CollectionItem newCI = new CollectionItem(targetType, coll_item.getCollName());
 				newCI.setSchedule(coll_item.getSchedule());
-				newCI.addMetricColl(newMC);
+				Enumeration allMcEnum = coll_item.getMetricCollsEn();
+				while (allMcEnum.hasMoreElements())
+				{
+					MetricColl mc = (MetricColl) allMcEnum.nextElement();
+					newCI.addMetricColl(mc == oldMC ? newMC : mc);
+				}
 
 				// The old item is removed and the collection saved before the new item is set, so
 				// the agent never holds two items with the same name.
 				atc.removeCollectionItem(coll_item.getCollName());
 				emd.saveTargetCollection(atc);
-				emd.setCollectionItem(targetType, targetName, newCI);
+				try
+				{
+					emd.setCollectionItem(targetType, targetName, newCI);
+				}
+				catch (SetCollectionException setEx)
+				{
+					emd.setCollectionItem(targetType, targetName, coll_item);
+					throw setEx;
+				}
 	        }
 		}
 		catch (SAXException se)
@@ -263,6 +278,7 @@ public class PropagateCredsData
 		catch (SetCollectionException sce)
 		{
 			s_log.error(sce);
+			throw new SQLException(sce.getMessage(), sce);
 		}
 		finally
 		{
