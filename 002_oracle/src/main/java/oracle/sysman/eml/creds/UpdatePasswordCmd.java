@@ -290,8 +290,9 @@ public class UpdatePasswordCmd implements CommandExecutor, LongRunningCommand
 		}
 		catch( Exception e2 )
 		{
-			// Non-SQL failures return the same status 3/7 but write no output and do not roll back
-			// explicitly.
+			// Non-SQL failures also roll back and return the same status 3/7.
+			JDBCUtil.forceTransactionRollback( conn );
+			writeOutput( commandManager, "Could not update password: " + e2.toString() );
 			return new int [] { 3, 7 } ;
 		}
 		finally
