@@ -175,13 +175,12 @@ public class ApplyPdpPageHandler extends PageHandler implements PdpUIConstants
 
         List settings = PdpUtil.getPdpSettingInfo (conn, applySegmentBean.getSettingGuid ());
 
-        // The result is read with get(0) whatever the check above finds, so an empty list makes
-        // get(0) throw.
-        if (settings == null && settings.size () == 0)
+        // The result is read with get(0) only when the lookup returned at least one setting.
+        if (settings != null && settings.size () > 0)
         {
+          setting = (PdpSettingTemplate) settings.get (0);
+          applySegmentBean.setPdpTemplate (setting);
         }
-        setting = (PdpSettingTemplate) settings.get (0);
-        applySegmentBean.setPdpTemplate (setting);
       }
       catch (SQLException sqle)
       {
@@ -339,6 +338,11 @@ public class ApplyPdpPageHandler extends PageHandler implements PdpUIConstants
       catch (SQLException ex)
       {
         m_log.error(ex,ex);
+        ErrorData errorDataObj [] = new ErrorData [] {
+            new ErrorData (false, "", ex.getMessage(), null, null, null, null, null)};
+        DictionaryData errorData = MsgUtil.getErrorData (errorDataObj, null, null);
+        errorData.put ("messageType", "error");
+        request.setAttribute ("errors", errorData);
       }
     }
     else if ("sort".equals (event))
@@ -561,9 +565,9 @@ public class ApplyPdpPageHandler extends PageHandler implements PdpUIConstants
     String msg = credsBundle.getString ("PDP_APPLY_OPERATIONS");
 
     Map cachedObj = getPageCache (request);
-    // The type-and-name header needs a cached bean. That bean must hold a template, or
-    // getPdpSetting throws a NullPointerException.
-    if( cachedObj != null && cachedObj.get (APPLY_SEGMENT_BEAN_CACHE_KEY)!=null)
+    // The type-and-name header needs a cached bean that holds a template.
+    if( cachedObj != null && cachedObj.get (APPLY_SEGMENT_BEAN_CACHE_KEY)!=null
+        && ((ApplySegmentBean) cachedObj.get (APPLY_SEGMENT_BEAN_CACHE_KEY)).getPdpTemplate() != null)
     {
       ApplySegmentBean applySegmentBean = (ApplySegmentBean) cachedObj.get (APPLY_SEGMENT_BEAN_CACHE_KEY);
       PdpSettingTemplate setting = applySegmentBean.getPdpTemplate();
