@@ -235,6 +235,10 @@ class EmlIntegrationsTest {
       c.setRequestProperty("Authorization", Repository.basicAuth("sysman", "sysman"));
       assertEquals(200, c.getResponseCode());
       assertTrue(ConsoleServletTest.body(c).contains("<td>PDP_SETTTING_PROPERTIES</td>"));
+      // a switch of the type without the page's cache (an expired session) shows the page again
+      c = (HttpURLConnection) new URL(url + "&event=sudoSelected").openConnection();
+      c.setRequestProperty("Authorization", Repository.basicAuth("sysman", "sysman"));
+      assertEquals(200, c.getResponseCode());
       c = (HttpURLConnection) new URL(url).openConnection();
       c.setRequestProperty("Authorization", Repository.basicAuth("sysman", "wrong"));
       assertEquals(401, c.getResponseCode());

@@ -245,10 +245,9 @@ public class HostPdpSettingPageHandler extends PageHandler implements PdpUIConst
 				PdpUtil.updateHostSetting(conn, pdpSetting, 
 										hostPdpSegmentBean.getTargetName(), 
 										hostPdpSegmentBean.getTargetType());
-				// The bean's existing setting is set before commit, so if commit throws it still
-				// points at the new value while the rollback undoes the write.
-				hostPdpSegmentBean.setExistingPdpSetting(pdpSetting);
 				conn.commit();
+				// The bean's existing setting is set only after the commit succeeds.
+				hostPdpSegmentBean.setExistingPdpSetting(pdpSetting);
 				
 				String message = credsBundle.getString("PDP_MSG_SETTING_UPDATED_SUCCESSFULLY");
 				
@@ -335,6 +334,7 @@ public class HostPdpSettingPageHandler extends PageHandler implements PdpUIConst
 				(NONE_SELECTED.equals(eventName) || 
 				 SUDO_SELECTED.equals(eventName) || 
 				 POWERBROKER_SELECTED.equals(eventName)) &&
+				hostPdpSegmentBean.getExistingPdpSetting() != null &&
 				hostPdpSegmentBean.getSelectedPdpSetting().getPdpType().equals(
 						hostPdpSegmentBean.getExistingPdpSetting().getPdpType()))
 		{
@@ -463,11 +463,11 @@ public class HostPdpSettingPageHandler extends PageHandler implements PdpUIConst
 		
 		if (m_log.isDebugEnabled())
 		    m_log.debug("Exit handleEvent");
-		// pageForward is null here, so the help topic below is never set.
+		// The help topic is set before control goes to the base handler.
+		Help.setHelpTopic(request, "oem_admin_cs_host_pdp");
 		if (pageForward == null) 
 			return super.prepareData(pageInfo);
 		else {
-			Help.setHelpTopic(request, "oem_admin_cs_host_pdp");
 			return pageForward;
 		}
 	}
@@ -508,6 +508,11 @@ public class HostPdpSettingPageHandler extends PageHandler implements PdpUIConst
 		if(event == null)
 			return null;
 		
+		// This check comes before the type lookup, so events that skip validation do not need a
+		// cached bean.
+		if(this.doNotValidateEvent(event))
+			return null;
+		
 		// Get the segment bean from the cache
 		Map cachedObj = getPageCache(request);
 		if (cachedObj == null)
@@ -523,11 +528,6 @@ public class HostPdpSettingPageHandler extends PageHandler implements PdpUIConst
 		List settingValues = setting.getPdpSettingValues();
 		List errorList = new ArrayList();
 
-		// This check comes after the type lookup, so even events that skip validation need a
-		// cached bean.
-		if(this.doNotValidateEvent(event))
-			return null;
-		
 		// Get the resource bundle
 		ResourceBundle credsBundle = NLSUtil.getBundle(PrefCredsMsg.class.getName(), request);
 
@@ -538,6 +538,7 @@ public class HostPdpSettingPageHandler extends PageHandler implements PdpUIConst
 			
 			String name  = oneSetting.getPdpSettingName();
 			String value = request.getParameter(name);
+			cachedObj.remove(name + "_ERROR");
 
 			// Request values are copied into the setting before the checks, so what the user typed
 			// is kept even when there are errors.
