@@ -542,14 +542,16 @@ public class SearchPdpPageHandler extends PageHandler implements
 				if (ipm != null && pageBean != null) {
 					Map err = null;
 					String message = null;
+					Connection conn = null;
 
 					try { 
 						boolean isDeleteOperation = false;
 
-						// Each PdpUtil call receives its own connection from
-						// PdpUIUtil.getConnection, and none of them is closed here.
+						// The PdpUtil calls share one connection from
+						// PdpUIUtil.getConnection, which is closed once they finish.
+						conn = PdpUIUtil.getConnection(request);
 						if(event.equals("stop")) {						
-							err = PdpUtil.stopExecutions(PdpUIUtil.getConnection(request), exIds);
+							err = PdpUtil.stopExecutions(conn, exIds);
 							message = credsBundle.getString("PDP_MSG_APPLIED_SETTING_STOPPED_SUCCESSFULLY");
 						} 
 						else if(event.equals("delete")) {
@@ -558,8 +560,8 @@ public class SearchPdpPageHandler extends PageHandler implements
 							// Delete stops the executions first and then deletes them. Any stop
 							// errors are merged into the delete errors, so that one message covers
 							// both calls.
-							Map stoperr = PdpUtil.stopExecutions(PdpUIUtil.getConnection(request), exIds);
-							err = PdpUtil.deleteExecutions(PdpUIUtil.getConnection(request), exIds);
+							Map stoperr = PdpUtil.stopExecutions(conn, exIds);
+							err = PdpUtil.deleteExecutions(conn, exIds);
 							if(stoperr != null) {
 								if(err == null) {
 									err = stoperr;
@@ -589,6 +591,9 @@ public class SearchPdpPageHandler extends PageHandler implements
 
 						errorDataList.add(new ErrorData(false, "", sqle.getMessage(),
 								null, null, null, null, null));
+					}
+					finally {
+						JDBCUtil.close(conn);
 					}
 
 					if (errorDataList.size() > 0) {
@@ -622,10 +627,12 @@ public class SearchPdpPageHandler extends PageHandler implements
 
 			} else if (event.equals("sort")) {
 				// sb may be null here when the cache was empty, for example on a sort request that
-				// arrives with no cached search bean.
-				sb.doSort(request);
+				// arrives with no cached search bean. The sort is then skipped.
+				if (sb != null)
+					sb.doSort(request);
 			} else if (event.equals("goto")) {
-				sb.doGoto(request);
+				if (sb != null)
+					sb.doGoto(request);
 			}
 		}
 
