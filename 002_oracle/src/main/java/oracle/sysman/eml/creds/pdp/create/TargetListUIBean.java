@@ -123,10 +123,9 @@ public class TargetListUIBean extends GenDataObjectList
 		if (currentPageOnly)
 		{
 			// The start is turned into an index relative to the first row; for a start of 11, a
-			// min of 1 and a length of 10 the loop bound stays at 10, so only indexes from 10 up
-			// to 9 are visited.
+			// min of 1 and a length of 10 the loop visits indexes from 10 up to 19.
 			startIndex = getStart() - getMin();
-			length = getLength();
+			length = startIndex + getLength();
 		}
 		
 		for (int i = startIndex; i < length; i++)
