@@ -40,8 +40,8 @@ public class DeleteHandler
 
     HttpSession httpSess = EcmSessionUtil.getHttpSession(context); 
 
-    // A failure to get a connection is recorded as an error result, but the delete dispatch below
-    // still runs.
+    // A failure to get a connection is recorded as an error result and returned without running
+    // the delete dispatch below.
     try
     {
       ConnectionService connSrv = (ConnectionService)ServiceUtil.getService(context, ConnectionService.class.getName());
@@ -55,6 +55,7 @@ public class DeleteHandler
       ResourceBundle rb = NLSUtil.getBundle(PatchResourceBundle.class.getName(), context.getServletRequest());
       String msg = rb.getString("ERRMSG_DELFAILED");
       res = EcmSessionUtil.createErrorMessage(page, "", rb.getString("ERRHDR_DELFAILED"), msg, t);
+      return res;
     }
 
     event.getParameter("deleteName");
@@ -65,7 +66,7 @@ public class DeleteHandler
     // deleteMethod must be present; a missing parameter throws NullPointerException.
     if(deleteMethod.equals("deletePatch"))
     {
-      // A successful dispatch replaces any error result set by the connection failure above.
+      // Reached only when getting the connection did not throw.
       res = deletePatch(context, page, event, httpSess, conn, deleteObjHandle);
     }
 							   
