@@ -247,7 +247,7 @@ public class DownloadAgentKitController extends PageHandler
             try {
                 logger.info ("creds for " + tgtName);
                 cred = TargetsSql.getTargetCredentials (getConnection (pageInfo), tgtName, "oracle_emd", repUser, null);
-                logger.info ("CREDS: " + cred[0] + "," + cred[1]);
+                logger.info ("CREDS: " + (cred == null ? "not set" : "retrieved"));
             } catch (SQLException e) {
                 logger.error (e);
             }
@@ -880,9 +880,12 @@ public class DownloadAgentKitController extends PageHandler
      */
     private Object[] checkMetalinkCredentials (PageInfo pageInfo) throws SQLException {
         Connection con = getConnection(pageInfo);
-        Object[] creds = ARUOrionService.getMOSCredentials(con);
-        oracle.sysman.util.jdbc.JDBCUtil.close(con);
-        return creds;
+        try {
+            Object[] creds = ARUOrionService.getMOSCredentials(con);
+            return creds;
+        } finally {
+            oracle.sysman.util.jdbc.JDBCUtil.close(con);
+        }
     }
 
    /** Returns connection to the caller.
