@@ -245,8 +245,8 @@ public class DownloadHelper
       }
       finally
       {
-        // Connections opened later by prepareMultiOmsData through getConnection are separate from
-        // this one and are not closed here.
+        // The connection prepareMultiOmsData gets through getConnection is separate from this one
+        // and is closed there.
         JDBCUtil.close(con);
       }
     }
@@ -648,7 +648,10 @@ public class DownloadHelper
     private void prepareMultiOmsData() throws SQLException
     {
         
-        int cnt = SQLHelper.getOmsCount(getConnection());
+        Connection con = getConnection();
+        try
+        {
+        int cnt = SQLHelper.getOmsCount(con);
         String omsServiceName = Console.getOmsName(context);
         String omsHost = null;;
         // The host is the part of the OMS service name before the first colon. Without a colon it
@@ -658,7 +661,7 @@ public class DownloadHelper
         }
         logger.info("oms service "+omsServiceName);
         logger.info("oms host "+omsHost);
-        sourceTargets = SQLHelper.getSourceTargetList(getConnection(), omsHost, omsServiceName);
+        sourceTargets = SQLHelper.getSourceTargetList(con, omsHost, omsServiceName);
         
         
         // The target table is built only when more than one OMS is registered. With a single OMS,
@@ -668,15 +671,20 @@ public class DownloadHelper
         	
         	multiOms = true;
         	
-        	List omsServicesList = SQLHelper.getOmsList(getConnection());
+        	List omsServicesList = SQLHelper.getOmsList(con);
         	// The current OMS is removed so that only the other OMSs become destination targets.
         	if(omsServicesList.contains(omsServiceName)){
         		omsServicesList.remove(omsServiceName);
         	}
-        	destTargets = SQLHelper.getDestinationTargetList(getConnection(), omsServicesList);
+        	destTargets = SQLHelper.getDestinationTargetList(con, omsServicesList);
         	
         	populateTargetTableData();
       	
+        }
+        }
+        finally
+        {
+          JDBCUtil.close(con);
         }
         
     }
@@ -903,14 +911,24 @@ public class DownloadHelper
 	  logger.info("loading platforms from "+f);
     if(f.exists())
     {
+      FileInputStream fis = null;
       try{
     	  Properties prop = new Properties();
-    	  prop.load(new FileInputStream(f));
+    	  fis = new FileInputStream(f);
+    	  prop.load(fis);
     	  platformFromProp = prop.getProperty("oracle.sysman.prov.agentpush.nfsplatformcodelist");
     	  
       }catch(IOException e){ 
     	  logger.error(e);
     	 
+      }finally{
+    	  if(fis!=null){
+    		  try{
+    			  fis.close();
+    		  }catch(IOException e){
+    			  logger.error(e);
+    		  }
+    	  }
       }
     }
     else
