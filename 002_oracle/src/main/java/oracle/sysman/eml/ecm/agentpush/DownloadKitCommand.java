@@ -76,7 +76,7 @@ public class DownloadKitCommand implements CommandExecutor, LongRunningCommand
   public int[] executeCommand(String commandName, HashMap commandParameters, CommandManager manager) 
   {
     logger.info("DownloadKitCommand: In executeCommand()");
-    logger.info("commandParameters=" + commandParameters);
+    logger.info("commandParameters=" + commandParameters.keySet());
     String output[] = new String[1];
 
     /* params common for both the cases: COPY_TO_ALL_OMS and SINGLE_OMS */
@@ -145,6 +145,9 @@ public class DownloadKitCommand implements CommandExecutor, LongRunningCommand
     } 
     catch (Exception e) {
       logger.error("Error while parsing patch id.", e);
+      if (repCon != null) {
+        JDBCUtil.close(repCon);
+      }
       CommandHelper.writeOutput(manager, e.getMessage());
       return new int[] { 4, 2 };
     }
@@ -168,15 +171,20 @@ public class DownloadKitCommand implements CommandExecutor, LongRunningCommand
         if (!stagingLocationDir.exists()) stagingLocationDir.mkdirs();  
         File kit =  new File(kitName);
         FileOutputStream os = new FileOutputStream(kit);
+        long start;
+        try {
 
         CommandHelper.writeOutput(manager, getResourceBundle().getString("DOWNLOADING_TO_OMS") + ", "+
         		getResourceBundle().getString("VERSION_LABEL")+" : "+ version + ", "+getResourceBundle().getString("PLATFORM_LABEL")+" : "+ platDispName+
         		", "+ getResourceBundle().getString("AGT_SOFTWARE_HEADER_2") +" : "+  stagingLocation);
  
         // kit download with time calculation
-        long start = System.currentTimeMillis();
+        start = System.currentTimeMillis();
         
         savePatchZip(aruUrl, pd, os, aruOService, digestValue, username, password, cookieStoreId);
+        } finally {
+          os.close();
+        }
         
         long end = System.currentTimeMillis();
         logger.info("Total time taken for kit of size " + 
@@ -311,6 +319,7 @@ public class DownloadKitCommand implements CommandExecutor, LongRunningCommand
     
    ArrayList fileNames = new ArrayList();
     File baseDir = new File(toLocation + File.separator);
+    try {
     while ((entry = zin.getNextEntry()) != null) 
     {
       String extractPath = toLocation + File.separator + entry.getName();
@@ -337,16 +346,21 @@ public class DownloadKitCommand implements CommandExecutor, LongRunningCommand
 	     
         FileOutputStream fos = new FileOutputStream(extractPath);
         BufferedOutputStream dest =   new BufferedOutputStream(fos, BUFFER);
+        try {
        
         while ((count = zin.read(data, 0, BUFFER)) != -1) 
         {
            dest.write(data, 0, count);
         }
         dest.flush();
+        } finally {
         dest.close();
+        }
       }
     }
+    } finally {
     if (zin != null) zin.close();
+    }
     return fileNames;
   }
 
@@ -405,10 +419,11 @@ public class DownloadKitCommand implements CommandExecutor, LongRunningCommand
         is.close();
         byte[] digest = dis.getMessageDigest().digest();
         String temp = new java.math.BigInteger(1, digest).toString(16);
+        while (temp.length() < digest.length * 2) temp = "0" + temp;
         logger.info("dig from pd = " + dig);
         logger.info("dig from zip = " + temp);
         
-        if (! dig.equalsIgnoreCase((new java.math.BigInteger(1, digest)).toString(16))) {
+        if (! dig.equalsIgnoreCase(temp)) {
           logger.info("digest values do not match. error !  Will be reported to the user in GUI");
           String msg = (getResourceBundle().getString("DIGEST_MISMATCH_ERR"));
           throw new DigestMismatchException(msg);
