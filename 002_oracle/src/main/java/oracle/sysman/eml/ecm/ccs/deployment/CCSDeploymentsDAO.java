@@ -167,7 +167,7 @@ public class CCSDeploymentsDAO
            + "ON D.TARGET_GUID = T.TARGET_GUID AND D.TARGET_TYPE = ? AND D.SNAPSHOT_TYPE = ? WHERE T.TARGET_GUID = HEXTORAW(?)");
          PreparedStatement mark = conn.prepareStatement(
            "UPDATE EM_CCS_DEPLOYMENTS SET JOB_ID = HEXTORAW(?) WHERE TARGET_TYPE = ? AND SNAPSHOT_TYPE = ? "
-           + "AND TARGET_GUID = HEXTORAW(?)"))
+           + "AND TARGET_GUID = HEXTORAW(?) AND (JOB_ID IS NULL OR JOB_ID = HEXTORAW(?))"))
     {
       for (String guid : targetGuids)
       {
@@ -176,6 +176,7 @@ public class CCSDeploymentsDAO
         find.setString(3, guid);
         String reason = null;
         String name = null;
+        boolean deployed = false;
         try (ResultSet rs = find.executeQuery())
         {
           if (!rs.next())
@@ -185,7 +186,10 @@ public class CCSDeploymentsDAO
           else if (rs.getString(3) != null && !rs.getString(3).equalsIgnoreCase(jobId))
             reason = "another job holds the target's deployment";
           else
+          {
             name = rs.getString(1);
+            deployed = rs.getBytes(2) != null;
+          }
         }
         if (reason != null)
         {
@@ -199,7 +203,13 @@ public class CCSDeploymentsDAO
           mark.setString(2, targetType);
           mark.setString(3, snapshotType);
           mark.setString(4, guid);
-          mark.executeUpdate();
+          mark.setString(5, jobId);
+          if (mark.executeUpdate() == 0 && deployed)
+          {
+            failed.add(guid);
+            reasons.add("another job holds the target's deployment");
+            continue;
+          }
         }
         marked.add(guid);
         names.add(name);
