@@ -3,6 +3,7 @@ package oracle.sysman.eml.ecm.ccs.deployment;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Types;
@@ -243,14 +244,16 @@ public class CCSTemplateComponentExportImport extends TemplateComponentExportImp
         String ccsSnapshotType = null;
         String filename = null;
         for (File file : componentFiles) {
+            FileInputStream fis = null;
             try {
                 // placeholder used in error messages until the snapshot type has been parsed
                 ccsSnapshotType= "not set yet";
                 filename = file.getName();
                 
                 // import the CCS into the EMS schema
+                fis = new FileInputStream(file);
                 CCSMetadata ccsMetadata = MetadataRegistry.importCCSmetadataIntoRepositoryForTemplate(
-                    connection,  new FileInputStream(file), false, 
+                    connection,  fis, false, 
                     CCSMetadata.PARSER_OPTION.FAIL_ON_CONFLICTS, CCSMetadata.AUTHOR_TYPE.C);
                 // Until this point the log messages show the placeholder, because the snapshot
                 // type comes from the file contents and not its name.
@@ -308,6 +311,14 @@ public class CCSTemplateComponentExportImport extends TemplateComponentExportImp
                         + ": " + ex.getMessage(), ex);
                 errorOccured = true;
                 errorList.add(ex.getMessage());
+            } finally {
+                if (fis != null) {
+                    try {
+                        fis.close();
+                    } catch (IOException ignore) {
+                        // a failing close does not change the outcome of the import
+                    }
+                }
             }
         }
         if (errorOccured) {
