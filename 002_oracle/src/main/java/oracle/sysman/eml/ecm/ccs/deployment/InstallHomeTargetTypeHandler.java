@@ -1,5 +1,6 @@
 package oracle.sysman.eml.ecm.ccs.deployment;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -62,6 +63,11 @@ public class InstallHomeTargetTypeHandler
             } finally {
                 if (connection != null) {
                     JDBCUtil.close(connection);
+                }
+                try {
+                    templateXmlFileStream.close();
+                } catch (IOException ioe) {
+                    s_logger.severe("Failed to close template file installHomeTargetType.xml", ioe);
                 }
             }
             // Set only after the commit succeeds, so the audit records a failure for every thrown
