@@ -1,6 +1,7 @@
 package oracle.sysman.eml.ecm.ccs.parsers.columnar;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -306,9 +307,11 @@ public class ColumnarParser extends AbstractParser
 			{
 				// In flat-file mode every non-empty line is parsed by fixed widths, and the
 				// delimiter, property and record branches below are never reached for it.
+				insertNodes(linePrefixNodes, p_parent);
 				if (isEmptyLine())
 				{
 					parseEmptyLine(p_parent);
+					continue;
 				}
 				else
 				{
@@ -501,6 +504,10 @@ public class ColumnarParser extends AbstractParser
 					// All newlines are retained to reconstruct file later
 					return propertyNode;
 				}
+				else if (index_ >= fileString_.length())
+				{
+					return propertyNode;
+				}
 				else
 				{
 					throw new SyntaxException(CCSUtil.getNLSString("CCS_PARSER_ERROR_Newline"), 0);
@@ -626,9 +633,8 @@ public class ColumnarParser extends AbstractParser
 
 		int foundIndex = -1;		// Temps for index operations
 
-		// Callers only enter here with index_ inside the string, so codePointAt does not go out of
-		// range.
-		int ch = fileString_.codePointAt(index_ + offset);
+		// At end of input ch is -1, so the loop below consumes nothing and the cell is empty.
+		int ch = index_ + offset < fileString_.length() ? fileString_.codePointAt(index_ + offset) : -1;
 		boolean insideQuotes = false;
 		boolean isEscaped = false;
 
@@ -1059,16 +1065,22 @@ public class ColumnarParser extends AbstractParser
 	{
 		FileInputStream fis = new FileInputStream(p_fileName);
 		BufferedInputStream bufis = new BufferedInputStream(fis);
-		StringBuilder sb = new StringBuilder (500);
+		ByteArrayOutputStream bos = new ByteArrayOutputStream (500);
 		byte[] buffer = new byte[255];
 		int read = 0;
-		while ((read = bufis.read(buffer)) != -1)
+		try
 		{
-			// Each 255-byte chunk is decoded separately with the default charset, so a multi-byte
-			// character split across chunks decodes wrongly.
-			sb.append(new String(buffer, 0, read));
+			while ((read = bufis.read(buffer)) != -1)
+			{
+				// Chunks are collected as bytes and decoded once at the end, so a multi-byte
+				// character split across chunks stays whole.
+				bos.write(buffer, 0, read);
+			}
 		}
-		bufis.close();
-		return sb.toString();
+		finally
+		{
+			bufis.close();
+		}
+		return new String(bos.toByteArray());
 	}
 }
