@@ -1,6 +1,7 @@
 package oracle.sysman.eml.ecm.ccs.parsers.columnar;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -782,9 +783,8 @@ public class ColumnarTransform extends AbstractTransform {
             if (correspondingNode == null) {
                 contentNode.setOrder(astIndex,createProperty(property));
 
-                // The returned index is not kept, unlike in the record path. If a newline is
-                // inserted, the next nextChild call starts from the new property node itself.
-                addNewlineBeforeIndex( contentNode, astIndex );
+                // The index moves past any newline inserted in front of the new property.
+                astIndex = addNewlineBeforeIndex( contentNode, astIndex );
             }
             else if (nextNode == null) {
                 contentNode.addChild(createProperty(property));
@@ -982,6 +982,7 @@ public class ColumnarTransform extends AbstractTransform {
      */
     private void getFieldIndices( List<String> fields, List<Integer> indices )
     {
+       indices.clear();
        if ( fields.size() > 0 ) {
          Iterator<String> iter = headers_.iterator();
          String field;
@@ -1015,7 +1016,8 @@ public class ColumnarTransform extends AbstractTransform {
 
     /**
      * Does the reverse of getContainerName. It splits the container name on "_" and takes the
-     * token at this field's position in ELEMENT_FIELD. When there is no such token, the whole name
+     * token at this field's position among the element columns in header order. When there is no
+     * such token, the whole name
      * is returned. Element values that contain "_" themselves will not split back correctly.
      */
     private String extractFieldValue( String fieldName, String containerName ) {
@@ -1026,7 +1028,7 @@ public class ColumnarTransform extends AbstractTransform {
         String fieldValue = containerName;
 
         // get which column is which element if multiple elements
-        while ( fieldIndex < elementFields_.size() && !elementFields_.get( fieldIndex ).equals( fieldName )) {
+        while ( fieldIndex < elementIndices_.size() && !headers_.get( elementIndices_.get( fieldIndex ) ).equals( fieldName )) {
             fieldIndex++;
         }
 
@@ -1049,7 +1051,7 @@ public class ColumnarTransform extends AbstractTransform {
     /**
      * Flat files: the value is trimmed and padded to the column width from the data dictionary.
      * Numeric values are right justified and text values left justified, and values that are too
-     * wide cause an error. Comments in other files get the comment marker in front, with a space
+     * wide cause an error. Comments, in any file, get the comment marker in front, with a space
      * added unless the text already starts with whitespace.
      */
     private String formatPropertyValue( IProperty property, boolean isComment) throws EntityException {
@@ -1057,7 +1059,7 @@ public class ColumnarTransform extends AbstractTransform {
         int colIndex = -1;
         String pValue =  property.getValue() != null ? property.getValue() : "";
 
-        if (isFlatFile_) {
+        if (isFlatFile_ && !isComment) {
            String fieldName = property.getName();
 
            for (int i = 0; i < headers_.size(); i++) {
@@ -1271,19 +1273,21 @@ public class ColumnarTransform extends AbstractTransform {
 
         FileInputStream fis = new FileInputStream( fileName );
         BufferedInputStream bufis = new BufferedInputStream( fis );
-        StringBuilder sb = new StringBuilder( 500 );
+        ByteArrayOutputStream bos = new ByteArrayOutputStream( 500 );
         byte[] buffer = new byte[255];
         int read = 0;
 
-        // Each chunk is decoded with the platform charset on its own, so a multi-byte character
-        // that spans a 255-byte boundary may be decoded wrongly.
-        while ( ( read = bufis.read( buffer ) ) != -1 ) {
-            sb.append( new String(buffer, 0, read ) );
+        // The chunks are decoded once at the end, so a multi-byte character that spans a
+        // 255-byte boundary stays whole.
+        try {
+            while ( ( read = bufis.read( buffer ) ) != -1 ) {
+                bos.write( buffer, 0, read );
+            }
+        } finally {
+            bufis.close();
         }
 
-        bufis.close();
-
-        return sb.toString();
+        return new String( bos.toByteArray() );
     }
 
     /**
