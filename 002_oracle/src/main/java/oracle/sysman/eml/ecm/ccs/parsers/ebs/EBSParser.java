@@ -1,6 +1,7 @@
 package oracle.sysman.eml.ecm.ccs.parsers.ebs;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -899,17 +900,23 @@ public class EBSParser extends AbstractParser
         BufferedInputStream bufis = new BufferedInputStream(fis);
         int read = 0;
 
-        StringBuilder sb = new StringBuilder(500);
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(500);
         byte[] buffer = new byte[255];
 
-        while ((read = bufis.read(buffer)) != -1)
-		{
-            // Each chunk is decoded by itself, so a multi-byte character split across the 255-byte
-            // boundary is decoded wrongly.
-            sb.append(new String(buffer, 0, read));
+        try
+        {
+            while ((read = bufis.read(buffer)) != -1)
+            {
+                // Chunks are collected as bytes and decoded once at the end, so a multi-byte
+                // character split across the 255-byte boundary stays whole.
+                bos.write(buffer, 0, read);
+            }
         }
-        bufis.close();
-        return sb.toString();
+        finally
+        {
+            bufis.close();
+        }
+        return new String(bos.toByteArray());
 
     }
 }
