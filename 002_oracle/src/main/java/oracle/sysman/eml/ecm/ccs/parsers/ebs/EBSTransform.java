@@ -385,6 +385,7 @@ public class EBSTransform extends AbstractTransform
    */
   private void getFieldIndices(List<String> fields,List<Integer> indices,List<String> headerList)
   {
+    indices.clear();
     if(fields.size() > 0)
     {
       Iterator<String> iter = headerList.iterator();
