@@ -117,7 +117,13 @@ public class PropertiesLexer extends AbstractLexer
 
       if ((value = parameters.getValue("CONTINUE_LINE")) != null
           && value.length() > 0)
-        readPatterns(value, lineContinuePatterns_);
+      {
+        List<Pattern> extraContinuePatterns = new ArrayList<Pattern>(4);
+
+        readPatterns(value, extraContinuePatterns);
+
+        lineContinuePatterns_.addAll(extraContinuePatterns);
+      }
 
       if ((value = parameters.getValue("LINE_END_DELIMITER")) != null
           && value.length() > 0)
