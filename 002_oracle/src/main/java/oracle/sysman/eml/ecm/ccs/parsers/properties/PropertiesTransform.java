@@ -2763,10 +2763,8 @@ public class PropertiesTransform
       if ( previousNode != null && ( previousNode.getNodeType().equals( "line" ) ) ) {
         if ( ( previousNode.childCount( "propertyDelimiter" ) == 0 ) ) {
           int valIndex = previousNode.nextChild( 0, "value" );
-          // The delimiter node is created with the node type "newline" but holds the property
-          // delimiter text. The following childCount("newline") check therefore counts it and
-          // removes it at once.
-          previousNode.setOrder( valIndex + 1, createAstLeafNode( "newline", propertyDelimiter_ ) );
+          // The property delimiter node is placed right after the value.
+          previousNode.setOrder( valIndex + 1, createAstLeafNode( "propertyDelimiter", propertyDelimiter_ ) );
         }
         // Also need to see if node has trailing newline, and if so, remove it
         if ( previousNode.childCount( "newline" ) != 0 ) {
@@ -2848,7 +2846,7 @@ public class PropertiesTransform
     if ( hasExplicitProperties ) {
       reqProperties = new ArrayList< String >( 1 );
       reqProperties.clear();
-      for ( int i = 0; i < reqProperties.size(); i++ )
+      for ( int i = 0; i < requiredProperties.size(); i++ )
         reqProperties.add( requiredProperties.get( i ) );
       // Only direct "property" children are read, so properties of nested nodes are not pulled
       // into this container.
@@ -3014,7 +3012,7 @@ public class PropertiesTransform
       for ( int p = 0; ( !found ) && ( p < properties.length ); p++ ) {
         IProperty property = properties[ p ];
         pName = property.getName();
-        if ( iProperties.contains( pName ) ) {
+        if ( iProperties.get( i ).equals( pName ) ) {
           found = true;
           propertyNode = getAstNode( property.getAstNodeId() );
           // Implicit properties point straight at their "value" leaf, so only that leaf's text is
