@@ -298,8 +298,8 @@ public class CfgTransform extends AbstractTransform
 	private IAstNode createSection( IContainer container ) throws EntityException
 	{
 		IContainer[] childContainers = container.listChildren();
-		// A section can hold at most one child container, and that child is not written.
-		if ( childContainers.length > 1 )
+		// A section cannot hold child containers.
+		if ( childContainers.length > 0 )
 		{
 			throw new EntityException( CCSUtil.getNLSString("CCS_PARSER_ERROR_IncorrectStructure") );
 		}
@@ -544,16 +544,18 @@ public class CfgTransform extends AbstractTransform
 
 			IAstNode sectionContentNode = sectionNode.getChild( "sectioncontent" ); 
 			// The new content node is already added to sectionNode inside createSectionContent.
-			// When sectionContentNode is null and there are no properties, updateSectionContent is
-			// reached with a null node.
+			// When sectionContentNode is null and there are no properties, nothing is written.
 			if ( sectionContentNode == null && container.listProperties().length > 0 )
 			{
 				// no content node yet - create one for the properties
-				IAstNode newSectionContent = createSectionContent( sectionNode,
-						container, sectionNode.getNodeType() );
-				sectionNode.addChild( newSectionContent );
+				String nameCell = null;
+				if ( sectionNode.getNodeType().equals( "multipropsection" ) )
+				{
+					nameCell = containerName.split( " " )[0];
+				}
+				createSectionContent( sectionNode, container, nameCell );
 			}
-			else
+			else if ( sectionContentNode != null )
 			{
 				updateSectionContent( container, sectionContentNode, sectionNode.getNodeType() );
 			}
@@ -619,7 +621,7 @@ public class CfgTransform extends AbstractTransform
 				IAstNode newLineNode  = null;
 				if ( sectionType.equals("multipropsection") )
 				{
-					newLineNode = createLine( property, container.getName() );
+					newLineNode = createLine( property, container.getName().split( " " )[0] );
 				} 
 				else
 				{
@@ -642,7 +644,7 @@ public class CfgTransform extends AbstractTransform
 					IAstNode newLineNode  = null;
 					if ( sectionType.equals("multipropsection") )
 					{
-						newLineNode = createLine( property, container.getName() );
+						newLineNode = createLine( property, container.getName().split( " " )[0] );
 					} 
 					else
 					{
