@@ -69,7 +69,7 @@ public class ConnectDirectParser extends AbstractParser implements IParser
     {
       int subIndex = index_;
       String value = null;
-      int ch = Character.codePointAt(data_, subIndex);
+      int ch = subIndex < data_.length ? Character.codePointAt(data_, subIndex) : -1;
       
       if (ch != CHARACTER_FIELD_DELIMITER) 
         throw new SyntaxException(Character.toString(CHARACTER_FIELD_DELIMITER), subIndex);
@@ -307,7 +307,7 @@ public class ConnectDirectParser extends AbstractParser implements IParser
       node.addChild(createAstLeafNode(TYPE_PROPERTY_NAME, consumePropertyName()));
       // consumePropertyName stops only at '=', so any other character here, including the end of
       // data, is a syntax error.
-      if (data_[index_] != CHARACTER_PROPERTY_DELIMITER) 
+      if (index_ >= data_.length || data_[index_] != CHARACTER_PROPERTY_DELIMITER) 
         throw new SyntaxException(Character.toString(CHARACTER_PROPERTY_DELIMITER), index_);
       char delimiter = data_[index_];
       index_++;
