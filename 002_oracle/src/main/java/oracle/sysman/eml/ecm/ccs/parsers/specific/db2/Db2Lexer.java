@@ -71,11 +71,10 @@ public class Db2Lexer extends AbstractLexer
 			}
 			else if (Character.isWhitespace(currentChar))
 			{
-				// line end token (type 3); a carriage return is taken together with the following character
-				if (currentChar == 0x000D)
+				// line end token (type 3); a carriage return is taken together with a following line feed
+				if (currentChar == 0x000D && next(1) == 0x000A)
 				{
-					// CR is assumed to start a CRLF pair and takes two characters; a lone CR also
-					// consumes the next character.
+					// CR followed by LF is a CRLF pair and takes two characters; a lone CR takes one.
 					token = token(3, 2);
 				}
 				else
