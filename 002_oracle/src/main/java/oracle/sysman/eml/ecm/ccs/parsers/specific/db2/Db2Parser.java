@@ -373,6 +373,18 @@ public class Db2Parser extends AbstractParser
 			}
 			tempToken = tokenList_.next();
 		}
+		// keep any name text still buffered when no delimiter followed it
+		if (sbComment != null)
+		{
+			if (insideParen)
+			{
+				sbComment.append("(").append(sbInsideParen);
+			}
+			if (sbComment.length() > 0)
+			{
+				lineNode.addChild(createAstLeafNode(TYPE_NAME, sbComment.toString()));
+			}
+		}
 	}
 
 	/**
@@ -422,6 +434,20 @@ public class Db2Parser extends AbstractParser
 						// nothing collected yet; keep the newline as its own node
 						lineNode.addChild(createAstLeafNode(TYPE_NEWLINE, tempToken.getTokenString()));
 					}
+				}
+				else if (nextInterestingTokenType == 0)
+				{
+					// end of input: the newline is left for the line parser
+					lineNode.addChild(createAstLeafNode(TYPE_VALUE, sbValue.toString()));
+					return;
+				}
+				else if (sbValue.length() > 0)
+				{
+					sbValue.append(tempToken.getTokenString());
+				}
+				else
+				{
+					lineNode.addChild(createAstLeafNode(TYPE_NEWLINE, tempToken.getTokenString()));
 				}
 			}
 			else if (tempToken.getTokenType() == 2 || tempToken.getTokenType() == 4
