@@ -369,6 +369,8 @@ public class Db2Transform extends AbstractTransform
     
     
       int astIndex = ast.nextChild(0, "line");
+      if(astIndex == -1)
+        astIndex = ast.childCount();
       for (int propertyIndex = 0; propertyIndex < properties.length; propertyIndex++){
 
         IAstNode line = null;
@@ -393,10 +395,10 @@ public class Db2Transform extends AbstractTransform
         else if (line == null)
         {
           int lastLineIndex = ast.lastChild("line");// last line Index
-          // With no line left at the current index, the property's line is rebuilt and placed at
-          // the index of the last line, before the section's closing newline.
-          ast.setOrder(lastLineIndex, createLine(property, true));
-          addNewLineToPreviousLine(ast, lastLineIndex);
+          // With no line left at the current index, the property's line is rebuilt and placed
+          // right after the last line, before the section's closing newline.
+          ast.setOrder(lastLineIndex + 1, createLine(property, true));
+          addNewLineToPreviousLine(ast, lastLineIndex + 1);
 
         }
         else
