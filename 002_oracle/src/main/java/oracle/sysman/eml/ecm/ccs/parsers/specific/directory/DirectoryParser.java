@@ -71,7 +71,7 @@ public class DirectoryParser extends AbstractParser
 		int     size = tokenList_.size();
 		IAstNode node = null;
 		
-		// token types: 0 end of input, 15 byte order marker, 2 white space, 3 new line, 4 cell
+		// token types: 0 end of input, 15 byte order marker, 2 white space, 3 new line, 1 delimiter, 4 cell
 		while(index_  < size && (tempToken = tokenList_.get(index_)).getTokenType() != 0)
         {
 			if(tempToken.getTokenType() == 15) 
@@ -85,6 +85,10 @@ public class DirectoryParser extends AbstractParser
 			else if(tempToken.getTokenType() == 3) 
 			{
 				node = createAstLeafNode(TYPE_NEWLINE,tempToken.getTokenString());
+			}
+			else if(tempToken.getTokenType() == 1)
+			{
+				node = createAstLeafNode(TYPE_DELIMITER,tempToken.getTokenString());
 			}
 			else if(tempToken.getTokenType() == 4) 
 			{
