@@ -245,9 +245,10 @@ public class DnaLexer extends AbstractLexer
 		int   size = 0;
 		
 		// A property type stops at any structural character, so "int{" lexes as "int" followed by
-		// a section start; ']' is not a stop and is kept in the type.
+		// a section start; ']' is also a stop and is not kept in the type.
 		while(ch != -1 && ch != delimiter_ && !isSpaceChar(ch) && ch != 0x0D && ch != 0x0A
-				&& ch != sectionStart_ && ch != sectionEnd_ && ch != marker_ && ch != arrayStart_)
+				&& ch != sectionStart_ && ch != sectionEnd_ && ch != marker_ && ch != arrayStart_
+				&& ch != arrayEnd_)
 		{
 			size += Character.charCount(ch);
 			ch = next(++index);
