@@ -741,7 +741,8 @@ public class DnaTransform extends AbstractTransform
         }
         // After the reordering and additions, the new last section or property must not end with a
         // delimiter, so any delimiter on it is stripped.
-        final int lastContainerIndex = existingContentNode.lastChild("section");
+        final int lastContainerIndex = Math.max(existingContentNode.lastChild("section"),
+            existingContentNode.lastChild("property"));
         if (lastContainerIndex != -1)
         {
         	final IAstNode lastSectionOrPropertyNode = lastInterestingChild(existingContentNode);
@@ -1038,8 +1039,8 @@ public class DnaTransform extends AbstractTransform
 
        /**
         * Returns the index of the first property line at or after start whose property_type value
-        * equals type, or -1 if there is none. It assumes every property node has a property_type
-        * child.
+        * equals type, or -1 if there is none. A property node without a property_type child has the
+        * empty type, as in transformPropertyAst.
         */
        private int nextTypeChild(final int start, final String type, final IAstNode containerAstNode)
 	{
@@ -1049,7 +1050,8 @@ public class DnaTransform extends AbstractTransform
 	             propertyNodeIndex = containerAstNode.nextChild(propertyNodeIndex + 1, "property"))
 	    {
            final IAstNode propertyNode = containerAstNode.getChild(propertyNodeIndex);
-            if (propertyNode.getChild("property_type").getNodeValue().equals(type)) {
+           final IAstNode typeNode = propertyNode.getChild("property_type");
+            if (((typeNode != null) ? typeNode.getNodeValue() : "").equals(type)) {
             	index = propertyNodeIndex;
             	break;
             }
@@ -1194,10 +1196,11 @@ public class DnaTransform extends AbstractTransform
         for (int childIndex = 0; childIndex < childContainers.length; childIndex++)
         {
             final IContainer childContainer = childContainers[childIndex];
-            // A childless child container is treated as a property-type grouping. Its properties
+            // A childless child container that is neither an array nor backed by a start_section
+            // node is treated as a property-type grouping. Its properties
             // become lines with its name as their type, and only the last line of each group drops
             // the delimiter.
-            if(childContainer.listChildren().length < 1){
+            if(childContainer.listChildren().length < 1 && !isArrayContainer(childContainer) && !isExistingSectionContainer(childContainer)){
                 final IProperty[] properties = childContainer.listProperties();
                 final String propertyType = childContainer.getName();
                 for (int propertyIndex = 0; propertyIndex < properties.length; propertyIndex++){
@@ -1211,8 +1214,8 @@ public class DnaTransform extends AbstractTransform
 	                containerAstNode.addChild(lineAstNode);
                 }
             }else{
-                // Nested sections are always created without a separator delimiter.
-                final IAstNode sectionAstNode = createSection(childContainer, false);
+                // Only the last nested entry is created without a separator delimiter.
+                final IAstNode sectionAstNode = createSection(childContainer, childIndex < childContainers.length - 1);
 	            containerAstNode.addChild(sectionAstNode);
             }
         }        
