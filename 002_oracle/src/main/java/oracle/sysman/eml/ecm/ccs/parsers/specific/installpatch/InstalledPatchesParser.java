@@ -72,9 +72,13 @@ public class InstalledPatchesParser extends AbstractParser
                                      {
                                       node = parseCell();
                                      }
+                                        else
+                                          {
+                                           node = createAstLeafNode(TYPE_DELIMITER, tempToken.getTokenString());
+                                          }
 
-        // A token of any other type, such as a delimiter at the start of a line, reuses the
-        // previous node, so that node is added a second time.
+        // A token of any other type, such as a delimiter at the start of a line, is kept
+        // as a delimiter leaf.
         parent.addChild(node);
         index_++;
        }
