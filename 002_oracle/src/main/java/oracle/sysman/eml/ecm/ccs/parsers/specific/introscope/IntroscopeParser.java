@@ -64,7 +64,9 @@ public class IntroscopeParser extends AbstractParser implements IParser
       else if (tempToken.getTokenType() == 4) {
         node = parseCell();
       }
-      // A token of any other type leaves node unchanged, so the previous node is added again.
+      else if (tempToken.getTokenType() == 1) {
+        node = createAstLeafNode(TYPE_DELIMITER, tempToken.getTokenString());
+      }
       parent.addChild(node);
       ++index_;
     }
@@ -98,7 +100,16 @@ public class IntroscopeParser extends AbstractParser implements IParser
         lineNode.addChild(node);
         return lineNode;
       }
-      // Whitespace or comment tokens inside a line also reuse the previous node.
+      else if (tempToken.getTokenType() == 2) {
+        node = createAstLeafNode(TYPE_WHITESPACE, tempToken.getTokenString());
+      }
+      else if (tempToken.getTokenType() == 5) {
+        node = createAstLeafNode(TYPE_COMMENT, tempToken.getTokenString());
+      }
+      else if (tempToken.getTokenType() == 15) {
+        node = createAstLeafNode("bom", tempToken.getTokenString());
+      }
+      // Whitespace, comment and BOM tokens inside a line keep their own leaf nodes.
       lineNode.addChild(node);
       ++index_;
     }
