@@ -255,9 +255,8 @@ public class IntroscopeTransform extends AbstractTransform
     private void validateProperties(IContainer container) throws EntityException
     {
         IProperty properties[] = container.listProperties();
-        // Only the count is checked, so four properties with a repeated name still pass.
-        // createCell then picks the first match for a name, and may pick a different property for
-        // a name that is absent.
+        // The count is checked here, and after the loop each of the four names must be present,
+        // so createCell always finds a matching property for every name.
         if (properties.length < 4)
         {
             Object[] args =
@@ -266,6 +265,7 @@ public class IntroscopeTransform extends AbstractTransform
             throw new EntityException(CCSUtil.formatNLSString("CCS_PARSER_ERROR_IncorrectNumberOfProperties", args));
         }
 
+        int seen = 0;
         for (int propertyIndex = 0; propertyIndex < properties.length; propertyIndex++)
         {
             IProperty property = properties[propertyIndex];
@@ -279,6 +279,8 @@ public class IntroscopeTransform extends AbstractTransform
                 args[1] = container.getName();
                 throw new EntityException(CCSUtil.formatNLSString("CCS_PARSER_ERROR_InvalidIntroscopeProperty", args));
             }
+            seen |= propertyName.equals("TraceType") ? 1 : propertyName.equals("TraceMethod") ? 2
+                : propertyName.equals("TraceMetrics") ? 4 : 8;
             String propertyValue = property.getValue();
             if (propertyValue == null)
             {
@@ -299,6 +301,13 @@ public class IntroscopeTransform extends AbstractTransform
                 args[1] = container.getName();
                 throw new EntityException(CCSUtil.formatNLSString("CCS_PARSER_ERROR_InvalidPropertyValueQuote", args));
             }
+        }
+        if (seen != 15)
+        {
+            Object[] args =
+            new Object[1];
+            args[0] = container.getName();
+            throw new EntityException(CCSUtil.formatNLSString("CCS_PARSER_ERROR_IncorrectNumberOfProperties", args));
         }
 
     }
@@ -405,6 +414,9 @@ public class IntroscopeTransform extends AbstractTransform
         // means there are no more cells, and is turned into childCount so that positions point
         // past the end.
         int astIndex = containerNode.nextChild(0, "cell");
+        // The container name cell is the second cell of the line.
+        int nameIndex = (astIndex == -1) ? -1 : containerNode.nextChild(astIndex + 1, "cell");
+        IAstNode nameNode = (nameIndex == -1) ? null : containerNode.getChild(nameIndex);
         for (int propertyIndex = 0; propertyIndex < properties.length; propertyIndex++)
         {
             IAstNode nextNode = null;
@@ -416,10 +428,8 @@ public class IntroscopeTransform extends AbstractTransform
             else if (astIndex < containerNode.childCount())
             {
                 nextNode = containerNode.getChild(astIndex); // Return corresponding node
-                // The first cell whose value equals the container name is taken to be the name
-                // cell and skipped. A property whose value happens to equal the container name is
-                // skipped the same way.
-                if (nextNode != null && nextNode.getNodeValue().equals(container.getName()))
+                // The container name cell, identified by node rather than by value, is skipped.
+                if (nextNode != null && nextNode.equals(nameNode))
                 {
                     astIndex = containerNode.nextChild(astIndex + 1, "cell"); // Skip the container name cell
                     nextNode = containerNode.getChild(astIndex);
