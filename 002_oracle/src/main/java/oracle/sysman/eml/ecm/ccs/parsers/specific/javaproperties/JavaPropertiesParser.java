@@ -356,10 +356,9 @@ public class JavaPropertiesParser extends AbstractParser implements IParser
     while (currentIndex < dataLength)
     {
       currentChar = value.codePointAt(currentIndex);
-      if (currentChar == '\\')
+      if (currentChar == '\\' && currentIndex + 1 < dataLength)
       {
-        // A trailing backslash at the very end of the string makes codePointAt(currentIndex+1)
-        // throw StringIndexOutOfBoundsException.
+        // A trailing backslash at the very end of the string is treated as an ordinary character.
         nextChar = value.codePointAt(currentIndex+1);
         secondChar = 0;
         if (currentIndex + Character.charCount(nextChar) + 1 < dataLength)
@@ -422,7 +421,7 @@ public class JavaPropertiesParser extends AbstractParser implements IParser
     while (currentIndex < dataLength)
     {
       currentChar = value.codePointAt(currentIndex);
-      if (currentChar == '\\')
+      if (currentChar == '\\' && currentIndex + 1 < dataLength)
       {
         currentIndex += Character.charCount(value.codePointAt(currentIndex + 1));
       }
@@ -452,7 +451,7 @@ public class JavaPropertiesParser extends AbstractParser implements IParser
     while (currentIndex < dataLength)
     {
       currentChar = value.codePointAt(currentIndex);
-      if (currentChar == '\\')
+      if (currentChar == '\\' && currentIndex + 1 < dataLength)
       {
         int nextChar = value.codePointAt(currentIndex+1);
         int secondChar = 0;
@@ -502,7 +501,7 @@ public class JavaPropertiesParser extends AbstractParser implements IParser
          currentIndex+=Character.charCount(currentCharacter) )
     {
        currentCharacter = data.codePointAt(currentIndex);
-      if (currentCharacter == '\\')
+      if (currentCharacter == '\\' && currentIndex + 1 < length)
       {
         int nextChar = data.codePointAt(currentIndex + 1);
         int secondChar = 0;
@@ -537,6 +536,13 @@ public class JavaPropertiesParser extends AbstractParser implements IParser
           currentIndex++;
           if (!foundCharacter || isNewlineAcceptable(data.substring(currentIndex)))
           {
+            if (isNewlineAcceptable(data.substring(currentIndex)))
+            {
+              IAstNode node = createAstLeafNode(nodeType, nodeValueBuffer.toString());
+              parentNode.addChild(node);
+              dataNodeAdded = true;
+              nodeValueBuffer.delete(0,nodeValueBuffer.length());
+            }
             IAstNode node = createAstLeafNode(TYPE_NEWLINE, "\\" + "\n");
             parentNode.addChild(node);
           }
