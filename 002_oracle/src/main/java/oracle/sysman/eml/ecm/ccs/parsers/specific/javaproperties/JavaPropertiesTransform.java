@@ -252,6 +252,10 @@ public class JavaPropertiesTransform extends AbstractTransform
        linenodeList = new ArrayList(Arrays.asList(linenodes));
 
        astIndex = fileNode.nextChild(0, "line");
+       if (astIndex == -1)
+       {
+           astIndex = fileNode.childCount();
+       }
 
     	   for(propIndex = 0; propIndex < props.length; propIndex++)
      	   {
@@ -278,6 +282,10 @@ public class JavaPropertiesTransform extends AbstractTransform
                     {
                         linenode = fileNode.getChild(astIndex-1);
                         addNewLine(linenode, astIndex);
+                        if (linenode.getNodeType().equals("comment"))
+                        {
+                            astIndex++;
+                        }
                     }
                 }
                 else if (nextLinenode == null)
