@@ -155,9 +155,10 @@ public class MQSeriesParser extends AbstractParser {
         lineNode.addChild(node);
         if(!lineAdded){
           structureNode.addChild(lineNode);
+          lineAdded = true;
         }
-        // An unescaped newline ends the cell; end of input ends it too but leaves a pending line
-        // unattached.
+        // An unescaped newline ends the cell; end of input ends it too and a pending line is
+        // attached after the loop.
         break;
       } else if (tempToken.getTokenType() == 4) {
         node = createAstLeafNode(TYPE_KEY, tempToken.getTokenString());
@@ -168,6 +169,10 @@ public class MQSeriesParser extends AbstractParser {
                                   tempToken.getStart());
       }
 
+    }
+
+    if(!lineAdded){
+      structureNode.addChild(lineNode);
     }
 
     return structureNode;
