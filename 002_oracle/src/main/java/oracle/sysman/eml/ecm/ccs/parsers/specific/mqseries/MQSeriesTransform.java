@@ -84,7 +84,7 @@ public class MQSeriesTransform extends AbstractTransform
   {
     IProperty property = null;
     IAstNode[] childs = structureNode.listChildren("structured");
-    Map<String, IContainer> containerMap = new HashMap<String, IContainer>(12);
+    Map<List<String>, IContainer> containerMap = new HashMap<List<String>, IContainer>(12);
     Map<String, IContainer> commandMap = new HashMap<String, IContainer>(12);
     for (int structureCnt = 0; structureCnt < childs.length; structureCnt++)
     {
@@ -115,14 +115,13 @@ public class MQSeriesTransform extends AbstractTransform
 
             String nodeName = keyNode.getNodeValue();
             IContainer structureContainer = null;
-            // Entity containers are shared by key name across all commands in this document, not
-            // per command. A key seen under a second command stays attached only to the first
-            // command's container.
-            structureContainer = containerMap.get(nodeName);
+            // Entity containers are shared by key name within each command in this document, so
+            // the same key under two commands gives each command its own entity container.
+            structureContainer = containerMap.get(Arrays.asList(comandName, nodeName));
             if (null == structureContainer)
             {
               structureContainer = createContainer(nodeName, nodeName);
-              containerMap.put(nodeName, structureContainer);
+              containerMap.put(Arrays.asList(comandName, nodeName), structureContainer);
               commandContainer.addChild(structureContainer);
             }
 
@@ -331,10 +330,9 @@ public class MQSeriesTransform extends AbstractTransform
         IAstNode tempNode = createLine(property, 1);
         addAstNode(tempNode);
         structureNode.addChild(tempNode);
-        // childCount() after addChild is the new line's index plus one, so updatePreviousNewLine
-        // turns the new line's own newline into a "+" one. The last-line step below removes that
-        // "+" again if this line ends the stanza.
-        updatePreviousNewLine(structureNode.childCount(), structureNode);
+        // childCount() - 1 after addChild is the new line's index, so updatePreviousNewLine
+        // turns the previous line's newline into a "+" one and the stanza continues onto the new line.
+        updatePreviousNewLine(structureNode.childCount() - 1, structureNode);
       }
       else if (nextNode.equals(correspondingNode))
       {
@@ -450,7 +448,7 @@ public class MQSeriesTransform extends AbstractTransform
     String command = names[1];
     // names[1] holds a name only when the container sits at least two levels below something. Its
     // value comes from getContainerNames.
-    if (null != command)
+    if (null != command && command.length() > 0)
     {
       IAstNode firstLineNode = null;
       if (properties.length > 0)
