@@ -239,6 +239,11 @@ public class OdinParser extends AbstractParser
                 // create leaf node
                 node = this.createAstLeafNode(TYPE_WHITESPACE, value);
             }
+            else if (tempToken.getTokenType() == 5) // comment
+            {
+                // create leaf node
+                node = this.createAstLeafNode(TYPE_COMMENT, value);
+            }
             else if (tempToken.getTokenType() == 1) // delimiter
             {
                 // create leaf node
@@ -331,6 +336,12 @@ public class OdinParser extends AbstractParser
                 // Create leaf node
                 node = this.createAstLeafNode(TYPE_DELIMITER, tempToken.getTokenString());
             }
+            else
+              if(tempToken.getTokenType() == 5)
+              {
+                  // Create comment leaf node
+                  node = this.createAstLeafNode(TYPE_COMMENT, tempToken.getTokenString());
+              }
             else
               if(tempToken.getTokenType() == 3)
               {
