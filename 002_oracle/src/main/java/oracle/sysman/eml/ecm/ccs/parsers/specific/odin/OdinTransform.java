@@ -553,7 +553,21 @@ public class OdinTransform extends AbstractTransform
     // string.
     if (propertyValue != null)
     {
-      value.setNodeValue(propertyValue);
+      if (value != null)
+      {
+        value.setNodeValue(propertyValue);
+      }
+      else if (propertyValue.length() > 0)
+      {
+        // The value goes right after the delimiter, ahead of any comment on the line.
+        int index = existingLine.lastChild("delimiter");
+        if (index == -1)
+        {
+          index = existingLine.lastChild("key") + 1;
+          existingLine.setOrder(index, createAstLeafNode("delimiter", delimiter_));
+        }
+        existingLine.setOrder(index + 1, createAstLeafNode("value", propertyValue));
+      }
     }
   }
 
