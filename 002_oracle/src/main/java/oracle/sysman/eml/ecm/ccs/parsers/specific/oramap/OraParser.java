@@ -125,6 +125,10 @@ public class OraParser extends AbstractParser
                // This climbs one level on close. If that lands directly under the root and the
                // next significant token is a cell, it climbs to the root, so a new top-level key
                // starts a sibling instead of nesting.
+               if (currentNode.getParent() == null)
+               {
+                  throw new SyntaxException("Unbalanced end section", tempToken.getStart());
+               }
                currentNode = currentNode.getParent();
                parentNode = currentNode.getParent();
                if (parentNode != null && parentNode.equals(rootNode) == true)
