@@ -239,10 +239,10 @@ public class OraTransform extends AbstractTransform
          throw new MissingAstException( container );
       }
 
-      // Lines are only reconciled when the container has properties; with none, its existing line
-      // nodes are left in place.
+      // Lines are reconciled against the container's properties; with none, its existing line
+      // nodes are removed.
       IProperty[] properties = container.listProperties();
-      if (properties != null && properties.length > 0)
+      if (properties != null)
          updatePropertiesAst( container, containerAst );
 
       updateContentAst( container, containerAst );
@@ -391,9 +391,9 @@ public class OraTransform extends AbstractTransform
          astIndex = containerAstNode.nextChild( astIndex+1, "line" );
          if (astIndex == -1) {
             astIndex = containerAstNode.childCount();
-            // When the existing lines run out, the insertion point moves forward by the number of
-            // lines now in the node.
-            lastLineAstIndex = lastLineAstIndex + containerAstNode.childCount("line");
+            // When the existing lines run out, the insertion point moves to just after the last
+            // line now in the node.
+            lastLineAstIndex = containerAstNode.lastChild("line") + 1;
          }
       }
       // drop the remaining line nodes that have no corresponding property
@@ -429,8 +429,8 @@ public class OraTransform extends AbstractTransform
    }
 
    /**
-    * Properties and child sections are only reconciled when present; an empty list leaves the
-    * matching existing nodes untouched.
+    * Properties and child sections are always reconciled, so an empty list removes the matching
+    * existing nodes.
     */
    private void updateSection( IContainer container,
                                      IAstNode      containerAstNode)
@@ -438,11 +438,11 @@ public class OraTransform extends AbstractTransform
    {
       IProperty[] properties = container.listProperties();
 
-      if (properties != null && properties.length > 0)
+      if (properties != null)
          updatePropertiesAst(container, containerAstNode);
 
       IContainer[] childContainers = container.listChildren();
-      if (childContainers != null && childContainers.length > 0)
+      if (childContainers != null)
          updateContentAst( container, containerAstNode );
    }
 
