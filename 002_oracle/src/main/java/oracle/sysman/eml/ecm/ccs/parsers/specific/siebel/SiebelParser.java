@@ -2100,7 +2100,7 @@ public class SiebelParser extends AbstractParser
                 }
             } else if ((tokenType == 12) || ((tokenType == 3) && isNewlineCL_)) {
                 // At a continuation, the value node is made only when the value ends there.
-                // Otherwise the text goes on into the next line without a sub value node.
+                // Otherwise the piece before the continuation is saved as a sub value node.
                 if (endOfValue(completeVal)) {
                     if (valNodeAdded) {
                         throw new SyntaxException(CCSUtil.getNLSString("CCS_PARSER_ERROR_EndValueToken"), tempToken.getStart());
@@ -2108,6 +2108,8 @@ public class SiebelParser extends AbstractParser
 
                     lineNode.addChild(createAstLeafNode(TYPE_VALUE, value));
                     valNodeAdded = true;
+                } else if (!value.isEmpty()) {
+                    lineNode.addChild(createAstLeafNode(TYPE_SUB_VALUE, value));
                 }
 
                 lineNode.addChild(createAstLeafNode(TYPE_CONTINUE_LINE, tokenVal));
