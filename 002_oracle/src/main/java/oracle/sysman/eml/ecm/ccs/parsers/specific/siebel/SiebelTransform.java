@@ -202,10 +202,9 @@ public class SiebelTransform extends AbstractTransform
   {
     // create root container
     IContainer container = createContainer(rootContainer_, rootContainer_);
-    // The root is created unbound and left unbound, so validateContainers, which checks the root
-    // first, throws for every document that reaches it; binding the root to rootNode's ID here
-    // would change that outcome.
-    container.setAstNodeId(INVALID_NODE_ID);
+    // The root is bound to rootNode's ID, so validateContainers, which checks the root first,
+    // accepts it.
+    container.setAstNodeId(rootNode.getId());
 
     // create subtree for root
     createSubStructure(rootNode, container, ROOT_CONTAINER);
