@@ -109,6 +109,7 @@ public class UbbConfigParser extends AbstractParser implements IParser
   
     // Section node
     IAstNode node = createAstNode(TYPE_RESOURCES_SPECSECT);
+    boolean nameFound = false;
  
     // Find Section name
     while (index_ < data_.length)
@@ -116,6 +117,7 @@ public class UbbConfigParser extends AbstractParser implements IParser
       if (data_[index_] == '*')
       {
         parseSectionName(node);
+        nameFound = true;
         break;
       }
       else if (data_[index_] == '#')
@@ -128,6 +130,10 @@ public class UbbConfigParser extends AbstractParser implements IParser
       {
         parseBlankLine(parent);
       }
+    }
+    if (!nameFound)
+    {
+      throw new SyntaxException("*RESOURCES", index_);
     }
     
     // Loop through contents of specification section
@@ -348,7 +354,7 @@ public class UbbConfigParser extends AbstractParser implements IParser
       keywordNode = createAstLeafNode(TYPE_KEYWORD, consumeKeyword());
       
       // Match '='
-      if (data_[index_] == CHARACTER_KEYVALUE_DELIMITER)
+      if (index_ < data_.length && data_[index_] == CHARACTER_KEYVALUE_DELIMITER)
       {
         // Add entry item, attribute to AST
         parent.addChild(addEntryParam(keywordNode));
@@ -381,7 +387,7 @@ public class UbbConfigParser extends AbstractParser implements IParser
       keywordNode = createAstLeafNode(TYPE_KEYWORD, consumeKeyword());
       
       // Match '='
-      if (data_[index_] != CHARACTER_KEYVALUE_DELIMITER)
+      if (index_ >= data_.length || data_[index_] != CHARACTER_KEYVALUE_DELIMITER)
       {
         throw new SyntaxException(String.valueOf(CHARACTER_KEYVALUE_DELIMITER), index_);
       }
