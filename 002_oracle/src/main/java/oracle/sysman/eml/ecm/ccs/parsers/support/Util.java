@@ -73,7 +73,7 @@ public class Util
   public static void extractIntegers(List<Integer> values, String list, char delim)
   {
     List<String> pieces = new ArrayList<String>();
-    extractValues(pieces, list, delim, delim);
+    extractValues(pieces, list, delim, '\\');
     for (String piece : pieces)
       values.add(Integer.valueOf(piece.trim()));
   }
