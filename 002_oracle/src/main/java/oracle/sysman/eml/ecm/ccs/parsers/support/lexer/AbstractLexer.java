@@ -216,12 +216,16 @@ public abstract class AbstractLexer implements ILexer
             	{
                     // A backslash followed by CRLF skips two chars here, and the loop header then
                     // adds the backslash's width, so all three chars are consumed. A backslash
-                    // with no newline after it is also consumed, because this branch never breaks.
+                    // with no newline after it ends the whitespace.
                     begin += 2;
                 }
                 else if (begin + 1 < this.end_ && this.string_.charAt(begin + 1) == '\n')
                 {
                     begin += 1;
+                }
+                else
+                {
+                    break;
                 }
             }
             else
@@ -565,7 +569,7 @@ public abstract class AbstractLexer implements ILexer
         if (comment == null)
         {
             comment = token(5, strLen +
-                            endSequence.length());
+                            (gotEnd ? endSequence.length() : 0));
         }
         return comment;
     }
