@@ -28,8 +28,8 @@ public abstract class AbstractRenderer implements IRenderer {
    */
   public char[] render(IAstNode ast) throws IOException, RenderException
   {
-    // The subtree is written into the shared buffer, which is never reset, so a second render call
-    // returns the earlier output as well.
+    // The shared buffer is cleared first, so each render call returns only the output of its own subtree.
+    data_.reset();
     renderSubTree(ast);
     
     // Get the data and validate it
