@@ -59,6 +59,8 @@ public abstract class AbstractTransform extends AbstractBaseTransform implements
 	
 	private char	escape_ = '\\';
 	
+	private final List<IContainer>	containersToDelete_ = new ArrayList<IContainer>();
+	
 	protected AbstractTransform(String defaultTransformDefinition)
 	{
 		if(defaultTransformDefinition != null && defaultTransformDefinition.length() > 0)
@@ -130,6 +132,7 @@ public abstract class AbstractTransform extends AbstractBaseTransform implements
 		ArrayList<DiffTO> updateTOList = (ArrayList<DiffTO>)diffs[0];
 		ArrayList<DiffTO> addTOList = (ArrayList<DiffTO>)diffs[1];
 		ArrayList<DiffTO> deleteTOList = (ArrayList<DiffTO>)diffs[2];
+		containersToDelete_.clear();
 		
 		// Deletes run first, then updates, then adds, so update and add paths resolve against a
 		// tree that already lacks the deleted nodes. Slots 0, 1 and 2 of diffs hold the update,
@@ -151,6 +154,10 @@ public abstract class AbstractTransform extends AbstractBaseTransform implements
 			// parent's full property list.
 			identifyNodesToDelete(ccsCons, last, root, targetRoot, deleteTO.getPropertyOrder()-1, deleteLeafContainers, propertiesToDelete);
 		}
+		
+		for(IContainer dc : containersToDelete_)
+			dc.getParent().removeChild(dc);
+		containersToDelete_.clear();
 		
 		// Properties are only collected above and removed here, so removing one cannot shift the
 		// positional lookups of later deletes.
@@ -448,7 +455,7 @@ public abstract class AbstractTransform extends AbstractBaseTransform implements
 	}
 	
 	/**
-	 * A path that names a child container removes that container at once; otherwise the matching
+	 * A path that names a child container records it for later removal; otherwise the matching
 	 * property is only recorded in propertiesToDelete.
 	 */
 	private void identifyNodesToDelete(ArrayList<CCSContainer> ccsCons, CCSContainer last, IContainer root, IContainer targetRoot, int propertyOrder, boolean deleteLeafContainers, Map<IProperty, ArrayList<CCSContainer>> propertiesToDelete) throws EntityException
@@ -468,7 +475,7 @@ public abstract class AbstractTransform extends AbstractBaseTransform implements
 			if(result == CONTAINER_MATCH)
 			{
 				found = true;
-				con.removeChild(children[z]);
+				containersToDelete_.add(children[z]);
 				break;
 			}
 			else if(result == NAME_MATCH)
@@ -1037,9 +1044,8 @@ public abstract class AbstractTransform extends AbstractBaseTransform implements
 				{
 					HashMap<String, Integer> pMap = new HashMap<String, Integer>(), srcPMap = new HashMap<String, Integer>();
 
-					// The properties compared here belong to c and srcC, not to the matched
-					// children.
-					IProperty[] properties = c.listProperties(), srcProperties = srcC.listProperties();
+					// The properties compared here belong to the matched children.
+					IProperty[] properties = child.listProperties(), srcProperties = srcChild.listProperties();
 					
 					// Old declarations are cleared first so that numbered keys beyond the source's
 					// count do not survive.
@@ -1049,6 +1055,7 @@ public abstract class AbstractTransform extends AbstractBaseTransform implements
 					
 					for(int y=0;y<properties.length;y++)
 					{
+						srcPMap.clear();
 						IProperty property = properties[y];
 						
 						String pName = getQualifiedName(property.getName(), pMap);
