@@ -235,10 +235,10 @@ public class XMLLeafToContainer extends AbstractTransform {
       containerName = retrieveAttributeValue(attributeList);
       if ((containerName == null) || (containerName.isEmpty())) {
         containerName = nodeName;
+        cType = null;
       }
       else {
-        // cType is never reset inside the loop. Once any element takes its name from an attribute,
-        // later containers in this call get that type as well.
+        // Only an element that takes its name from an attribute gets this container type.
         cType = ContainerType.ELEMENT_NAME_FROM_ATTR_CONTAINER;
       }
 
@@ -248,9 +248,10 @@ public class XMLLeafToContainer extends AbstractTransform {
         throw new EntityException(CCSUtil.getNLSString("CCS_PARSER_ERROR_ElementMissingName"));
       }
 
-      // IF this is a leaf node without attributes below a parent container THEN
-      // it becomes a property of the parent container.
-      if ((childCount < 1) &&
+      // IF leaf nodes are kept as properties and this is a leaf node without attributes below a
+      // parent container THEN it becomes a property of the parent container.
+      if (leafNodeAsProperty_ &&
+          (childCount < 1) &&
           (attributeCount == 0) &&
           (parentContainer != null)) { 
         nodeValue = "";
@@ -607,18 +608,18 @@ public class XMLLeafToContainer extends AbstractTransform {
     content = createContent(container, indentWS + INDENT);
     element.addChild(content);
 
-    // The chardata added after the content holds the parent's indentation, so the end tag lines up
-    // with the start tag. Each child element is followed by whitespace at the child level.
-    chardata = createAstLeafNode("chardata", indentWS);
-    content.addChild(chardata);
-
+    // The chardata added last holds the element's indentation, so the end tag lines up
+    // with the start tag. Each child element is preceded by whitespace at the child level.
     IContainer[] childArry = container.listChildren();
     for (int childCnt = 0; childCnt < childArry.length; childCnt++)
     {
-      content.addChild(createElement(childArry[childCnt], indentWS + INDENT));
       chardata = createAstLeafNode("chardata", indentWS + INDENT);
       content.addChild(chardata);
+      content.addChild(createElement(childArry[childCnt], indentWS + INDENT));
     }
+
+    chardata = createAstLeafNode("chardata", indentWS);
+    content.addChild(chardata);
 
     element.addChild(createETag(getContainerTagName(container, true)));
 
@@ -1545,7 +1546,7 @@ public class XMLLeafToContainer extends AbstractTransform {
     // get the index of the first element in the AST and set the container to first child
     if ( (childContainerCount > 0) && (contentNode != null) ) {
       // Only elements with attributes or child elements are counted as container positions. Plain
-      // leaf elements are stepped over.
+      // leaf elements are stepped over, unless leaf elements are containers.
       astIndex = getNonLeafNodeIndex(contentNode, 0);
     }
     else if (contentNode == null && childContainerCount > 0) {
@@ -1774,8 +1775,8 @@ public class XMLLeafToContainer extends AbstractTransform {
     int localIndex = startIndex;
 
     while (tempIndex != -1) {
-      // Looks for the next element that has an attribute or a child element. It returns -1 if none
-      // is found.
+      // Looks for the next element that has an attribute or a child element, or for any element
+      // when leaf elements are containers. It returns -1 if none is found.
       tempIndex = contentNode.nextChild(localIndex, "element");
       if (tempIndex != -1) {
         IAstNode tempNode = contentNode.getChild(tempIndex);
@@ -1787,7 +1788,7 @@ public class XMLLeafToContainer extends AbstractTransform {
           elemCnt = currentContentNode.listChildren("element").length;
         }
 
-        if (attrCnt > 0 || elemCnt > 0) {
+        if (!leafNodeAsProperty_ || attrCnt > 0 || elemCnt > 0) {
           returnIndex = tempIndex;
           break;
         }
