@@ -392,13 +392,13 @@ public class XMLParser extends AbstractParser {
 
         // Needs at least ten chars from index_ so that the nine-char keyword and one more char can
         // be read without going out of bounds.
-        if (index_ >= data_.length - 8)
+        if (index_ >= data_.length - 9)
             // not enough data for doctype, error
             throw new SyntaxException("doctype",
                                       index_);
         // states:
         // 0 looking for '>' or '['
-        // 1 looking for '>' or '"' or "'" or ']'
+        // 1 looking for '"' or "'" or ']'
         // 2 looking for '"'
         // 3 looking for "'"
         // 4 look for '>'
@@ -432,9 +432,8 @@ public class XMLParser extends AbstractParser {
                 if (index_ >= data_.length)
                     throw new SyntaxException("doctype",
                                               index_);
-                // In state 1 a '>' ends the declaration, even though in XML it can close a markup
-                // declaration inside the subset. Any subset holding such a declaration is cut
-                // short at its first '>'.
+                // In state 1 a '>' only closes a markup declaration inside the subset, so the
+                // declaration runs on to the ']' and the final '>'.
                 switch (state) {
                 case 0:
                     // looking for '>' or '['
@@ -455,20 +454,8 @@ public class XMLParser extends AbstractParser {
                         state = 1;
                     break;
                 case 1:
-                    // looking for '>' or '"' or "'" or ']'
-                    if (cp == '>')
-                        // found DOCTYPE
-                    {
-                        String
-                            nodeValue = new String(data_,
-                                                   start,
-                                                   index_ - start);
-                        cp = Character.charCount(cp);
-                        index_ += cp;
-                        parent.addChild(createAstLeafNode(TYPE_DOCTYPEDECL,
-                                                          nodeValue));
-                        return;
-                    } else if (cp == '"')
+                    // looking for '"' or "'" or ']'
+                    if (cp == '"')
                         state = 2;
                     else if (cp == '\'')
                         state = 3;
@@ -504,13 +491,13 @@ public class XMLParser extends AbstractParser {
                 default:
                     break;
                 }
-                // Reads the next code point at the top of the loop's next pass. That read happens
-                // before the end-of-data check, so a document that ends inside the doctype can
-                // throw ArrayIndexOutOfBoundsException instead of SyntaxException.
+                // Reads the next code point for the loop's next pass. The read is skipped at the
+                // end of the data, so the end-of-data check then throws SyntaxException.
                 cp = Character.charCount(cp);
                 index_ += cp;
-                cp = Character.codePointAt(data_,
-                                           index_);
+                if (index_ < data_.length)
+                    cp = Character.codePointAt(data_,
+                                               index_);
             }
         }
         // not a doctype, ERROR
@@ -903,7 +890,7 @@ public class XMLParser extends AbstractParser {
                 attributeName = attrNameNode.getNodeValue();
             colonIndex = attributeName.indexOf(":");
 
-            if (colonIndex != -1) {
+            if (colonIndex != -1 && !attributeName.startsWith("xml:")) {
                 // fully qualified name
                 String
                     prefix = attributeName.substring(0,
@@ -957,7 +944,10 @@ public class XMLParser extends AbstractParser {
             // Comment || CDSection
             if (data_[index_] == '<') {
                 // After '<', the lookahead reads up to index_ + 2. Content that ends right after
-                // '<' or '<!' throws ArrayIndexOutOfBoundsException.
+                // '<' or '<!' throws SyntaxException.
+                if (index_ > data_.length - 3)
+                    throw new SyntaxException(CCSUtil.getNLSString("CCS_PARSER_ERROR_Content"),
+                                                                 index_);
                 if (data_[index_ + 1] == '!')
                     // "<!" -- Comment or CDATA section
                 {
@@ -1331,9 +1321,10 @@ public class XMLParser extends AbstractParser {
             ch = Character.codePointAt(data_,
                                         subIndex);
 
-            // The lookahead at subIndex + 1 and subIndex + 2 is not bounds-checked. An
-            // unterminated section near the end of the data throws ArrayIndexOutOfBoundsException.
+            // The lookahead at subIndex + 1 and subIndex + 2 is bounds-checked first. An
+            // unterminated section runs to the end of the data.
             if (ch == ']' &&
+                subIndex < data_.length - 2 &&
                 data_[subIndex + 1] == ']' &&
                 data_[subIndex + 2] == '>') {
                 // found end of CDATA section
