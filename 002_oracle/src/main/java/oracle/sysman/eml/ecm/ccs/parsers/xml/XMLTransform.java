@@ -379,10 +379,10 @@ public class XMLTransform
 		IAstNode content = elementNode.getChild("content");
 		if ( content == null ) {
 			content = createAstNode("content");
+			// A new content node is added to elementNode here. createChardata then finds it by
+			// name and writes the leading newline into it.
+			elementNode.addChild(content);
 		}
-		// The content node is added to elementNode here. createChardata then finds it by name and
-		// writes the leading newline into it.
-		elementNode.addChild(content);
 		// Add a newline
 		createChardata(elementNode, newLine_, container);
 		IContainer[] children = container.listChildren();
@@ -405,9 +405,9 @@ public class XMLTransform
 			IContainer container, IProperty property) {
 		createChardata(elementNode, value, container);
 		IAstNode contentNode = elementNode.getChild("content");
-		// This relies on the text just added being the first "chardata" child of the content node.
-		// If the content already held text, the property is linked to the earlier node.
-		IAstNode chardataNode = contentNode.getChild("chardata");
+		// The text just added is the last "chardata" child of the content node.
+		IAstNode[] chardataNodes = contentNode.listChildren("chardata");
+		IAstNode chardataNode = chardataNodes[chardataNodes.length - 1];
 		property.setAstNodeId(chardataNode.getId());
 	}
 
@@ -849,10 +849,10 @@ public class XMLTransform
 	 */
 	private void updateContent(IProperty contentProperty, IAstNode contentNode) {
 	  if ( !isPropertyValueLarge(contentProperty) ) {
-  		// If the property value is null, equals returns false and the node value is set to null.
-  		if ( !contentNode.getNodeValue().equals(contentProperty
-  						.getValue()) ) {
-  			contentNode.setNodeValue(contentProperty.getValue());
+  		// A null property value is written as "".
+  		String value = (contentProperty.getValue() != null) ? contentProperty.getValue() : "";
+  		if ( !value.equals(contentNode.getNodeValue()) ) {
+  			contentNode.setNodeValue(value);
   		}
 	  }
 	}
