@@ -129,7 +129,8 @@ public class AddNodeController extends ParametersController
 
     private static String[] getCustParamValues (String argLine)
     {
-        StreamTokenizer st = new StreamTokenizer (new StringReader(argLine));
+        StreamTokenizer st = new StreamTokenizer (new StringReader(
+                argLine.replaceAll (TWO_BACKSLASHES, TWO_BACKSLASHES + TWO_BACKSLASHES)));
         String tok;
         String[] values = new String[3];
 
@@ -154,6 +155,8 @@ public class AddNodeController extends ParametersController
             while(st.nextToken() != StreamTokenizer.TT_EOF)
             {
                 tok = st.sval;
+                if (st.ttype == StreamTokenizer.TT_WORD)
+                    tok = tok.replaceAll (TWO_BACKSLASHES + TWO_BACKSLASHES, TWO_BACKSLASHES);
 
                 if (tok.indexOf("=") != -1)
                 {

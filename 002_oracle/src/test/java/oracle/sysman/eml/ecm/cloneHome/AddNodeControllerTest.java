@@ -48,5 +48,12 @@ class AddNodeControllerTest
     new AddNodeController().initializeActualParameters(request, again, context);
     assertEquals("/u01/app/my home", ((Parameter) again.get("oracle_home")).getScalarValue());
     assertEquals("n1,n2,n3", ((Parameter) again.get("node_list")).getScalarValue());
+
+    // a Windows home with a space, saved and shown again, keeps its backslashes
+    posted.put("oracle_home", "C:\\new app\\db");
+    new AddNodeController().setActualParameters(psc, shown, actual, null, context);
+    again.put("args", actual.get("args"));
+    new AddNodeController().initializeActualParameters(request, again, context);
+    assertEquals("C:\\new app\\db", ((Parameter) again.get("oracle_home")).getScalarValue());
   }
 }
