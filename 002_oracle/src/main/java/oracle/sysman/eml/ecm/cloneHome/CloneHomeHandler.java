@@ -89,9 +89,16 @@ public class CloneHomeHandler
     {
       InputStream in = new RemoteCtrl(target.getName(), target.getType())
         .remoteGet(credRef, homeLocation + "/config/ias.properties", false);
-      Properties props = new Properties();
-      props.load(in);
-      return props;
+      try
+      {
+        Properties props = new Properties();
+        props.load(in);
+        return props;
+      }
+      finally
+      {
+        in.close();
+      }
     }
     catch (Exception e)
     {
