@@ -144,9 +144,11 @@ abstract class CloningProcessor implements CommandProcessor {
             }
         }
         
-        // The return code from the product-specific settings is overwritten by the next check and
-        // never returned on its own.
+        // A nonzero return code from the product-specific settings ends the submission.
         errCode = setProductSpecificParams();
+        if (errCode != 0) {
+            return errCode;
+        }
         
         // Only installed-home sources get credential and prerequisite checks; the source type has
         // to be set by one of the two branches above before this call.
@@ -533,9 +535,8 @@ abstract class CloningProcessor implements CommandProcessor {
        setProductVersionDetails();
        
        try {
-           // This recovers the bare location by cutting before the " (" added above; it assumes
-           // the location itself contains no '('.
-           String tmploc = locHome.substring(0, locHome.indexOf("(") - 1);
+           // This uses the bare location from which the "location (name)" form was built above.
+           String tmploc = loc;
            CloneHomeSql.setClusterDetails((OracleConnection)m_conn, cho, sourceHostName, tmploc);
        } catch (SQLException sqle) { 
            s_log.error("Getting RAC/CRS nodes from repository ", sqle);
