@@ -137,14 +137,22 @@ public abstract class CloneAbstractCommand
     catch (Throwable th) {
       s_log.error("executeCommand: Exception while setting the context", th);
       commandReturnValue = new int[] { 4, 7 };
+      try {
+        conn.rollback();
+      } catch (SQLException ex) {
+        s_log.error("Got SQLException in executeCommand", ex);
+      }
     }
     finally
     {
       // Always true at this point, because a null connection returned earlier.
       if (conn != null) {
         try {
-          conn.setAutoCommit(commitFlag);
-          JDBCUtil.close(conn);
+          try {
+            conn.setAutoCommit(commitFlag);
+          } finally {
+            JDBCUtil.close(conn);
+          }
         }
         catch (SQLException ex)
         {
