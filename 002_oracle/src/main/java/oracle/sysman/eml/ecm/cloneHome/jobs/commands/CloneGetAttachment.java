@@ -199,9 +199,9 @@ public class CloneGetAttachment extends CloneAbstractCommand
 
       return new int[] { 4, 0 };
     }
-    // Splits on the server's File.separator, not on the target's path style. With no separator,
+    // Splits on either '/' or '\\', whatever the target's path style. With no separator,
     // index is -1 and the whole path is kept.
-    int index = attchmentFilePath.lastIndexOf(File.separator);
+    int index = Math.max(attchmentFilePath.lastIndexOf('/'), attchmentFilePath.lastIndexOf('\\'));
     String fileName = attchmentFilePath.substring(index + 1);
     try
     {
