@@ -365,7 +365,7 @@ public class ClonePutFile extends CloneAbstractCommand
         Target target = new Target(c_targetName, c_targetType);
 
         // putFile catches every Exception itself, so these handlers only matter if its code
-        // changes. Remote failures otherwise show up as exitCode 0 from putFile.
+        // changes. Remote failures otherwise show up as exitCode -1 from putFile.
         try
         {
           // Upload InputStream to File on Target
@@ -531,9 +531,10 @@ public class ClonePutFile extends CloneAbstractCommand
     }
     catch (Exception e)
     {
-      // Any failure is only logged, and exitVal stays 0. A failed upload can therefore be reported
-      // as success.
-      s_log.debug("Exception occured", e);
+      // Any failure is logged and reported as exit value -1, so the upload is not taken as a
+      // success.
+      s_log.error("Exception occured", e);
+      exitVal = -1;
     }
     finally
     {
