@@ -198,9 +198,9 @@ public class CloneRemoteOp implements CommandExecutor, StoppableJobCommand
     }
     catch (Exception e)
     {
-      // An exception thrown before runCommand is only logged, and execution then falls through to
-      // the {5, 0} success result.
+      // An exception thrown before runCommand is logged and reported as a failure.
       s_log.debug("CloneRemoteOp: Exception occured ", e);
+      return new int[] {4, 1};
     }
     finally
     {

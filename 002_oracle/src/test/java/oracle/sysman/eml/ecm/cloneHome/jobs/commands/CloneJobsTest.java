@@ -101,6 +101,21 @@ class CloneJobsTest
     assertEquals("2", one("SELECT COUNT(*) FROM MGMT_SWLIB_ENTITY_PROPS WHERE URN = '" + URN + "'"));
   }
 
+  /** A remote step on a host the job gives no credential for fails rather than succeeds. */
+  @Test
+  void aRemoteStepFailsOnAHostWithoutTheJobsCredential() throws Exception
+  {
+    CommandManager manager = new CommandManager(new JobStep(4, "0A02", "prereqs", "clonejob", "CloneHome", "sysman",
+                                                            "cloneRemoteOp", CommandType.LONG_RUNNING, null, null));
+    HashMap params = new HashMap();
+    params.put("targetName", "host2");
+    params.put("targetType", "host");
+    params.put("args", "-silent");
+    params.put("input", "none");
+    params.put("remoteCommand", "clone.pl");
+    assertArrayEquals(new int[] { 4, 1 }, new CloneRemoteOp().executeCommand("cloneRemoteOp", params, manager));
+  }
+
   /**
    * The gold image fix gives the latest revision of a database image the home target of its
    * previous revision at the same library path (not of an image of that name in another folder);
