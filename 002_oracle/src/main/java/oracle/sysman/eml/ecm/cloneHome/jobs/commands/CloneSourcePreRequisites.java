@@ -446,12 +446,12 @@ public class CloneSourcePreRequisites
            errMsgs += " Could not check available space in the oracle home.\n";
       }
 
-      // The message is added only when bits 16 and 32 are both set.
-      if ((aggregateError & 0x10L) != 0 &&   
+      // The message is added when either bit 16 or bit 32 is set.
+      if ((aggregateError & 0x10L) != 0 ||
     (aggregateError & 0x20L) != 0)
 
       {
-        //Returned error code = 16 and 32 , working directory not read-writable
+        //Returned error code = 16 or 32 , working directory not read-writable
         errMsgs += "The specified working directory '" + workingDir 
              + "' is not read-writable. This directory must be set as read-writable"
              + " for the user specified for this host."
