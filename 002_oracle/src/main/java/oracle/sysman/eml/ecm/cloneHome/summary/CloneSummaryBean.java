@@ -100,7 +100,7 @@ public class CloneSummaryBean extends IncludedPageHandler
     // initCloneSummaryData. That method must run first.
     stageResultsTable = new SimpleDataObjectList(m_tableResultsData, m_columnInfo, 10);
 
-    if(stageResultsTable != null)
+    if(stageResultsTable != null && m_columnInfo != null)
     {
       m_columnHeaders = stageResultsTable.getColumnInfo().getColumnDetails(m_request);
     }

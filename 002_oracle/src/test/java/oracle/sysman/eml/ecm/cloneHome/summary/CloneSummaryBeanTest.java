@@ -1,6 +1,7 @@
 package oracle.sysman.eml.ecm.cloneHome.summary;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
@@ -80,5 +81,15 @@ class CloneSummaryBeanTest
     bean.handleEvent(pageInfo, null);
     bean.prepareData(pageInfo);
     assertEquals("Host|Home Location (Name):descending|Status|Telnet|", headers(bean.getColumnHeaders()));
+  }
+
+  @Test
+  void theSummaryShowsItsErrorWhenNoRepositoryAnswers()
+  {
+    PageInfo pageInfo = new PageInfo("ecm/cloneHome/summary", new HashMap(), new HashMap(), proxy(ServletContext.class),
+                                     proxy(HttpServletRequest.class), null);
+    CloneSummaryBean bean = new CloneSummaryBean();
+    assertTrue(bean.prepareData(pageInfo));
+    assertEquals("failure", bean.getStatus());
   }
 }
