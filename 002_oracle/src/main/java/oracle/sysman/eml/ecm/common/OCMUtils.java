@@ -50,7 +50,8 @@ public class OCMUtils
       try
       {
         Properties props = new Properties();
-        props.load(new FileInputStream(ocmPropsFilename));
+        FileInputStream in = new FileInputStream(ocmPropsFilename);
+        try { props.load(in); } finally { in.close(); }
         emailId = props.getProperty("ccr.metalink_email.address");
 		System.out.println(ts + " emailId : "+emailId);
         if(emailId!=null && !"".equals(emailId.trim()))
