@@ -273,7 +273,7 @@ class OcmResponseValidation {
 			} catch (IOException ioe) {
 				ioe.printStackTrace();
 				debug(ioe.getMessage());
-                return RESPONSEFILE_CREATION_SUCCESSFUL;
+                return ioe.getMessage();
 			}
 		} else {
 			/*

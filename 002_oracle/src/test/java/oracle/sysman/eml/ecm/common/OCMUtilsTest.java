@@ -85,4 +85,12 @@ class OCMUtilsTest
     assertTrue(result.startsWith("java.net.UnknownHostException:"), result);
     assertFalse(Files.exists(home.resolve("ocm.rsp")));
   }
+
+  @Test
+  void aResponseFileThatCannotBeWrittenIsNoSuccess(@TempDir Path home)
+  {
+    String rspFile = home.resolve("no-job").resolve("ocm.rsp").toString();
+    String result = OCMUtils.createOcmRsp("ops@example.com", "pw", "", "", "", "", rspFile, false);
+    assertTrue(result.contains("no-job"), result);
+  }
 }
