@@ -102,11 +102,14 @@ public class FileOutputTemplateRenderer
         OutputStream outputStream = null;
         try
         {
-            // The stream is always closed in the finally block. An IOException from close is
-            // swallowed, so it cannot hide the result or an earlier exception.
+            // The stream is closed after rendering so that a failed final write is reported. The
+            // finally block closes it again and swallows any IOException there, so it cannot hide
+            // an earlier exception.
             outputStream = new BufferedOutputStream(new FileOutputStream(xmlFile));
             
             isRendered = render(comparisonTemplateId, outputStream, connection);
+            
+            outputStream.close();
         }
         finally
         {
