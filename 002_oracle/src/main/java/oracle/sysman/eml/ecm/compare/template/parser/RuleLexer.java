@@ -505,7 +505,7 @@ public class RuleLexer
                 else
                     isQuoted = true;
             }
-            else if ((ch == '(' && prev != '\"') || (!isQuoted && (Character.isWhitespace(ch) || ch == ',' || ch == ')')))
+            else if (!isQuoted && ((ch == '(' && prev != '\"') || Character.isWhitespace(ch) || ch == ',' || ch == ')'))
                 break;
 
             index_++;

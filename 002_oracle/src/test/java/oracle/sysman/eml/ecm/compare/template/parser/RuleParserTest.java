@@ -31,4 +31,12 @@ class RuleParserTest
     assertThrows(TemplateParserException.class,
                  () -> new RuleParser("isGT('five')", "PORT", RuleOperandDataType.NUMBER_TYPE).parse());
   }
+
+  @Test
+  void quotedIdentifierKeepsItsParenthesis() throws Exception
+  {
+    RuleToken token = new RuleLexer("\"a(b\" x").nextToken();
+    assertEquals(RuleTokenType.IDENTIFIER, token.getType());
+    assertEquals("\"a(b\"", token.getValue());
+  }
 }
