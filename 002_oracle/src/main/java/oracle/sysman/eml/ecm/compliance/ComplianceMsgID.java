@@ -118,7 +118,7 @@ public final class ComplianceMsgID
   final static public String SD_IMPORTANCELVL = "SD_IMPORTANCELVL";
   final static public String ERRHDR_SYSDELETE = "ERRHDR_SYSDELETE";
   final static public String ERRMSG_SYSDELETE = "ERRMSG_SYSDELETE";
-  final static public String OP_VERYHIGH  = "OP_VERYLOW";
+  final static public String OP_VERYHIGH  = "OP_VERYHIGH";
   final static public String OP_HIGH = "OP_HIGH";
   final static public String OP_NORMAL = "OP_NORMAL";
   final static public String OP_LOW = "OP_LOW";
