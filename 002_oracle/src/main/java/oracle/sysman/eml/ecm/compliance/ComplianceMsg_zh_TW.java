@@ -146,7 +146,7 @@ public class ComplianceMsg_zh_TW extends ListResourceBundle
     { "TIP_JOBCOMPLETED",
         "如果您的評估名稱未顯示在此表格中, 則評估可能已經完成. 請前往「原則群組」>「評估結果」, 瞭解評估詳細資訊."},
 
-    { "OP_VERYLOW", "非常高" },
+    { "OP_VERYHIGH", "非常高" },
     { "OP_HIGH", "高" },
     { "OP_NORMAL", "一般" },
     { "OP_LOW", "低" },
