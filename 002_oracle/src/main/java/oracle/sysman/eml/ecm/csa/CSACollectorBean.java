@@ -1,5 +1,6 @@
 package oracle.sysman.eml.ecm.csa;
 
+import java.net.URLEncoder;
 import java.sql.Types;
 import java.text.MessageFormat;
 import java.util.HashMap;
@@ -137,7 +138,7 @@ public class CSACollectorBean
       // msg formatting
       m_pageTitle = MessageFormat.format(rb.getString("CSA_COLLECTOR"), m_internalName);
       // Opens the collections search prefilled with this collector through the prefill event.
-      m_clientsDest = PageUtil.getDestination(consoleServletPath + "/ecm/csa/searchCSACollections?event=prefill&collector=" + m_internalName ,
+      m_clientsDest = PageUtil.getDestination(consoleServletPath + "/ecm/csa/searchCSACollections?event=prefill&collector=" + URLEncoder.encode(m_internalName, "UTF-8") ,
                                               null,
                                               null);
     }
