@@ -263,7 +263,7 @@ public class CSADeploymentBean extends BaseCSAApplicationBean {
 			}
 
 			try {
-				cookieMaxAge = Integer.parseInt(m_maxExecInterval);
+				maxExecInterval = Integer.parseInt(m_maxExecInterval);
 
 			} catch (Exception e) {
 
@@ -355,6 +355,7 @@ public class CSADeploymentBean extends BaseCSAApplicationBean {
 						while ((line = in.readLine()) != null) {
 							m_description += line;
 						}
+						in.close();
 					} else {
 						descFile = new File(m_descriptionFile);
 						if (descFile.exists()) {
@@ -364,6 +365,7 @@ public class CSADeploymentBean extends BaseCSAApplicationBean {
 							while ((line = in.readLine()) != null) {
 								m_description += line;
 							}
+							in.close();
 						}
 					}
 				}
@@ -624,7 +626,7 @@ public class CSADeploymentBean extends BaseCSAApplicationBean {
 					failedWriter.println("<REFERRING_URL_HEADER>" + fixXMLEntities(m_refURLHeader) + "</REFERRING_URL_HEADER>");
 					failedWriter.println("<REFERRING_URL_PARAMS>" + fixXMLEntities(m_refURLParams) + "</REFERRING_URL_PARAMS>");
 					failedWriter.println("<CSA_URL_HEADER>" + fixXMLEntities(m_reqProtocol) + "://" + m_reqHost + m_reqURI + "</CSA_URL_HEADER>");
-					failedWriter.println("<CSA_URL_PARAMS>" + fixXMLEntities(m_reqQuery) + "</CSA_URL_PARAMS>");
+					failedWriter.println("<CSA_URL_PARAMS>" + m_reqQuery + "</CSA_URL_PARAMS>");
 					failedWriter.println("<DESTINATION_URL_HEADER>" + fixXMLEntities(m_destURLHeader) + "</DESTINATION_URL_HEADER>");
 					failedWriter.println("<DESTINATION_URL_PARAMS>" + fixXMLEntities(m_destURLParams) + "</DESTINATION_URL_PARAMS>");
 					failedWriter.println("<BROWSER_TYPE>" + fixXMLEntities(m_bType) + "</BROWSER_TYPE>");
@@ -857,6 +859,9 @@ public class CSADeploymentBean extends BaseCSAApplicationBean {
 		// determine browser type and version from the User-Agent header
 
 		m_uaHdr = m_request.getHeader("User-Agent");
+		if (m_uaHdr == null) {
+			m_uaHdr = "";
+		}
 		logLine("Request user-agent header is " + m_uaHdr);
 		int idx = 0;
 		int idxColon = 0;
