@@ -135,6 +135,15 @@ public class CSAReceiverBean extends BaseCSAApplicationBean
     m_customItemsFromURL = new HashMap <String, String> ();
     m_customItems = new HashMap <String, String> ();
 
+    // Read the request as UTF-8 before any parameter is read
+    try
+      {
+        m_request.setCharacterEncoding("UTF-8");
+      }
+    catch (Exception encEx)
+      {
+      }
+
     appIDFromURL = m_request.getParameter("application");
     m_statusString = m_request.getParameter("status");
     m_data = m_request.getParameter("data");
@@ -156,7 +165,7 @@ public class CSAReceiverBean extends BaseCSAApplicationBean
             m_outputDir = m_outputDir.substring(1);
             String propertyToSubstitute;
             int subsEndIndex = m_outputDir.indexOf("%");
-            // With no closing % or an empty name, the value is kept without its leading %.
+            // With no closing %, an empty name or an unset property, the value is kept without its leading %.
             if (subsEndIndex > 0)
               {
                 propertyToSubstitute = m_outputDir.substring(0, subsEndIndex);
@@ -180,13 +189,17 @@ public class CSAReceiverBean extends BaseCSAApplicationBean
                       .getProperty(propertyToSubstitute);
                   }
 
-                // The path keeps what follows the first file separator, so the separator after the
-                // closing % is dropped and added back below.
-                String path = m_outputDir.substring(m_outputDir.indexOf(fileSep)+1);
-                if(!substitueValue.endsWith(fileSep)) {
-                  substitueValue = substitueValue + fileSep;
+                // The path keeps what follows the first file separator, or what follows the closing %
+                // when there is none, so the separator after the closing % is dropped and added back below.
+                int sepIndex = m_outputDir.indexOf(fileSep);
+                String path = (sepIndex < 0) ? m_outputDir.substring(subsEndIndex + 1)
+                  : m_outputDir.substring(sepIndex + 1);
+                if (substitueValue != null) {
+                  if(!substitueValue.endsWith(fileSep)) {
+                    substitueValue = substitueValue + fileSep;
+                  }
+                  m_outputDir = substitueValue +  path;
                 }
-                m_outputDir = substitueValue +  path;
 
               }
           }
@@ -388,6 +401,11 @@ public class CSAReceiverBean extends BaseCSAApplicationBean
         fpw = new PrintWriter(new OutputStreamWriter(new FileOutputStream(outputFileNamePh), "UTF-8"));
         fpw.write(m_data);
         fpw.close();
+        if (fpw.checkError())
+          {
+            logLine("Error: could not write placeholder file " + outputFileNamePh);
+            return UNKNOWN_ERR_CODE;
+          }
 
         // Now run the post-processing script
         if (m_script != null && !m_script.equals(""))
