@@ -175,14 +175,16 @@ public class NetworkDetailsBean extends AbstractCSABean
             String tzone = tz.getDisplayName(tz.inDaylightTime(dbTStamp), TimeZone.SHORT, m_locale);
             DateFormat dtFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, m_locale);
             m_timeStamp = dtFormat.format(dbTStamp) + " " + tzone;
-            // trim is called before any null test, so a null key column throws
-            // NullPointerException here, and the null branch in the loop below can never be
-            // reached.
-            m_targetKeys[0] = (resultSet.getString(resultSet.findColumn("target_key1"))).trim();
-            m_targetKeys[1] = (resultSet.getString(resultSet.findColumn("target_key2"))).trim();
-            m_targetKeys[2] = (resultSet.getString(resultSet.findColumn("target_key3"))).trim();
+            // A null key column stays null and is marked absent in the loop below; other key
+            // values are trimmed there before the test.
+            m_targetKeys[0] = resultSet.getString(resultSet.findColumn("target_key1"));
+            m_targetKeys[1] = resultSet.getString(resultSet.findColumn("target_key2"));
+            m_targetKeys[2] = resultSet.getString(resultSet.findColumn("target_key3"));
             for(int i=0; i<3; i++)
+            {
+                if(m_targetKeys[i] != null) m_targetKeys[i] = m_targetKeys[i].trim();
                 m_targetKeysExistence[i] = (m_targetKeys[i]==null || m_targetKeys[i].equals(""))?false:true;
+            }
             m_applicationID = resultSet.getString(resultSet.findColumn("application_id"));
             m_ipAddr = resultSet.getString(resultSet.findColumn("IP_addr"));
             m_effIpAddr = resultSet.getString(resultSet.findColumn("effective_ip_addr"));

@@ -80,6 +80,14 @@ class NetworkDetailsBeanTest
       assertEquals("When out of date", bean.getBrowserCacheUpdateFrequency());
       assertEquals("Yes", bean.getBrowserHTTP11Support());
       assertEquals("Op lan", bean.getConnectionType());
+
+      // a client whose custom key columns are empty shows no custom keys
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE, DISPLAY_NAME) VALUES (X'42', 'c2', 'csa_client', 'Client Two')");
+      s.execute("INSERT INTO MGMT_ECM_CSA_NETWORK (TARGET_GUID, \"TIMESTAMP\", OS_TIMEZONE_REGION, BROWSER, CACHE_UPDATE_FREQ, "
+                + "HTTP1_1_SUPPORT, CONNECTION_TYPE) VALUES (X'42', TIMESTAMP '2026-03-01 10:00:00', 'UTC', 'Mozilla Firefox', '0', 'Y', 2)");
+      bean = new NetworkDetailsBean("c2");
+      assertTrue(bean.init(new PageInfo("ecm/csa/networkDetails", new HashMap(), new HashMap(), context, request, null)).isEmpty());
+      assertTrue(!bean.getShowCK1() && !bean.getShowCK2() && !bean.getShowCK3());
     }
   }
 }
