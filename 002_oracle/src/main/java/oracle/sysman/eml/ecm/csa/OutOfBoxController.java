@@ -136,7 +136,9 @@ public class OutOfBoxController extends PageHandler
 
     if (event==null) {		//first time here
     	OutOfBoxBean bean = new OutOfBoxBean(request);
-        errors = bean.populateTable(connSrv, pageInfo);
+        Hashtable tableErrors = bean.populateTable(connSrv, pageInfo);
+        if((errors == null)||(errors.isEmpty()))
+        	errors = tableErrors;
         
         if((errors != null)&&(! errors.isEmpty()))
           request.setAttribute("errors",errors);
@@ -156,11 +158,19 @@ public class OutOfBoxController extends PageHandler
     } else {		//not our first time here so we did something
     	buttonValue = request.getParameter("buttonValue"); //this describes what button to exhibit next time page displays
     	    	
-    	// Sort and paging are applied in handleEvent, so here only the current buttonValue from
-    	// the request is carried forward.
+    	// Sort and paging are applied in handleEvent, so here the current buttonValue from
+    	// the request is carried forward and the status display follows the status read.
     	if((event.equals("sort"))||(event.equals("goto")))		//we sort or paged within left panel
     	{
-    		//left blank here because these events are handled in the handleEvent method
+    		//these events are handled in the handleEvent method; only the status display is set here
+    		if(m_OOBStat==0) {
+    			statusImage="/em/images/40down.gif";
+    			buttonText = rb.getString("ACTIVATE");
+    		}
+    		else if(m_OOBStat==1) {
+    			statusImage="/em/images/40up.gif";
+    			buttonText = rb.getString("DEACTIVATE");
+    		}
     	}
     	else {
     	    OutOfBoxBean bean = getOutOfBoxBean(pageInfo); //retrieve bean from session
@@ -742,7 +752,7 @@ public class OutOfBoxController extends PageHandler
 		      errors.put("titleText",rb.getString("SQL_ERROR"));
 		      errors.put("mainText",e.getMessage());
 		      try {
-		      		conn.rollback();
+		      		if (conn != null) conn.rollback();
 		    	}
 		    	catch (SQLException se) {
 			    	// A rollback failure replaces the original error text with the rollback's
@@ -755,7 +765,7 @@ public class OutOfBoxController extends PageHandler
 		      errors.put("titleText",rb.getString("SQL_ERROR"));
 		      errors.put("mainText",e.getMessage());
 		      try {
-		      		conn.rollback();
+		      		if (conn != null) conn.rollback();
 		    	}
 		    	catch (SQLException se) {
 			    	errors.put("mainText",se.getMessage());
@@ -798,7 +808,7 @@ public class OutOfBoxController extends PageHandler
 		      errors.put("titleText",rb.getString("SQL_ERROR"));
 		      errors.put("mainText",e.getMessage());
 		      try {
-		      		conn.rollback();
+		      		if (conn != null) conn.rollback();
 		    	}
 		    	catch (SQLException se) {
 			    	errors.put("mainText",se.getMessage());
@@ -809,7 +819,7 @@ public class OutOfBoxController extends PageHandler
 		      errors.put("titleText",rb.getString("SQL_ERROR"));
 		      errors.put("mainText",e.getMessage());
 		      try {
-		      		conn.rollback();
+		      		if (conn != null) conn.rollback();
 		    	}
 		    	catch (SQLException se) {
 			    	errors.put("mainText",se.getMessage());
