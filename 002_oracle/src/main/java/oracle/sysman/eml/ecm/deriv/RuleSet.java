@@ -142,18 +142,19 @@ public class RuleSet extends AbstractMetadataService
     OracleCallableStatement undeployCall = null;
     try
     {
-      // The call is prepared and bound but never executed before being closed.
+      // The call is prepared, bound and executed before being closed.
       undeployCall = (OracleCallableStatement) ((OracleConnection) conn).prepareCall(
         "begin em_deriv.undeploy(?,?); end;");
       undeployCall.setString(1, plugin.getPluginId().getId());
       // 0 is passed as the second undeploy argument.
       undeployCall.setInt(2, 0);
+      undeployCall.execute();
     }
     catch (SQLException sqle)
     {
-      // SQL errors are logged and not rethrown, so the caller sees this delete as successful.
+      // SQL errors are logged and rethrown to the caller.
       printErr("Error during undeploy of derived assocs metadata: " + sqle.toString(),logger);
-      return;
+      throw sqle;
     }
     finally
     {
@@ -536,6 +537,18 @@ public class RuleSet extends AbstractMetadataService
     }
     catch (Exception e)
     {
+      JDBCUtil.close(createReplDelRule);
+      JDBCUtil.close(createReplTrigger);
+      try
+      {
+        enableViewTableCache((OracleConnection) conn, false);
+      }
+      catch (SQLException sqle)
+      {
+        printErr("Import of derived assocs: Failed to turn off view-table cache: "
+          + sqle.toString(), logger);
+      }
+
       String errMsg = "Import of derived assocs error: " + e.getMessage() ;
 
       if (logger == null) { e.printStackTrace(); } 
@@ -563,15 +576,16 @@ public class RuleSet extends AbstractMetadataService
       }
     }catch (Exception e)
     {
-      // logger is used directly here with no null check, unlike elsewhere in this method.
-      logger.log( Level.SEVERE, "Encountered a problem with registering old file:" + e.getMessage(),
-        new Object[0] );  
+      // printErr handles a missing logger, as elsewhere in this method.
+      printErr("Encountered a problem with registering old file:" + e.getMessage(), logger);
       // A failure to register the old file is logged and still reported as success.
       return true;
     }finally 
     {
       // This finally also runs when the return in the catch above is taken, so the cache is turned
       // off on that path as well.
+      JDBCUtil.close(createReplDelRule);
+      JDBCUtil.close(createReplTrigger);
       try
       {
         // An exception thrown from this finally replaces the return value and any exception
@@ -589,8 +603,6 @@ public class RuleSet extends AbstractMetadataService
         throw new EMMetadataRegistrationFailureException(errMsg);
       }
       
-      JDBCUtil.close(createReplDelRule);
-      JDBCUtil.close(createReplTrigger);
     }
     return true;
   }
@@ -1081,6 +1093,9 @@ public class RuleSet extends AbstractMetadataService
     }
     finally
     {
+      // These closes come before the cache call, so a failure in that call does not skip them.
+      JDBCUtil.close(createReplDelRule);
+      JDBCUtil.close(createReplTrigger);
       try
       {
         enableViewTableCache(conn, false);
@@ -1096,9 +1111,6 @@ public class RuleSet extends AbstractMetadataService
         throw new EMMetadataRegistrationFailureException(errMsg);
       }
 
-      // These closes come after the cache call, so a failure in that call skips them.
-      JDBCUtil.close(createReplDelRule);
-      JDBCUtil.close(createReplTrigger);
     }
   }
 
