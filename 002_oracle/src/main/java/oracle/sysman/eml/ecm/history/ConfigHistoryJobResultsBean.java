@@ -100,7 +100,7 @@ public class ConfigHistoryJobResultsBean extends IncludedPageHandler {
     private String m_searchFilterSummaryHeader;
     private int m_numberOfCISelected = 1; //for summary page single/multi-select kind of strings
 
-    static HashMap operatorMap = new HashMap();
+    private HashMap m_operatorMap = new HashMap();
 
     public ConfigHistoryJobResultsBean()
     {
@@ -135,21 +135,21 @@ public class ConfigHistoryJobResultsBean extends IncludedPageHandler {
         request.setAttribute(BEAN_NAME, this);
         m_pageInfo = pageInfo;
 
-        // operatorMap is static, so every request refills the same shared map; the text labels
+        // m_operatorMap belongs to this bean, so each request fills its own map; the text labels
         // come from the current request's locale. Keys "1" to "12" are the codes stored in the
         // *_OPERATOR columns; an unknown code looks up to null and appears as "null" in a label.
-        ConfigHistoryJobResultsBean.operatorMap.put("1", EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_CONTAINS" , null));
-        ConfigHistoryJobResultsBean.operatorMap.put("2", EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_IS" , null));
-        ConfigHistoryJobResultsBean.operatorMap.put("3", EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_IS_NOT" , null));
-        ConfigHistoryJobResultsBean.operatorMap.put("4", EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_DOES_NOT_CONTAIN" , null));
-        ConfigHistoryJobResultsBean.operatorMap.put("5", EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_STARTS_WITH" , null));
-        ConfigHistoryJobResultsBean.operatorMap.put("6", EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_ENDS_WITH" , null));
-        ConfigHistoryJobResultsBean.operatorMap.put("7", "=" );
-        ConfigHistoryJobResultsBean.operatorMap.put("8", "!=" );
-        ConfigHistoryJobResultsBean.operatorMap.put("9", "<" );
-        ConfigHistoryJobResultsBean.operatorMap.put("10", "<=" );
-        ConfigHistoryJobResultsBean.operatorMap.put("11", ">" );
-        ConfigHistoryJobResultsBean.operatorMap.put("12", ">=" );
+        m_operatorMap.put("1", EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_CONTAINS" , null));
+        m_operatorMap.put("2", EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_IS" , null));
+        m_operatorMap.put("3", EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_IS_NOT" , null));
+        m_operatorMap.put("4", EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_DOES_NOT_CONTAIN" , null));
+        m_operatorMap.put("5", EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_STARTS_WITH" , null));
+        m_operatorMap.put("6", EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_ENDS_WITH" , null));
+        m_operatorMap.put("7", "=" );
+        m_operatorMap.put("8", "!=" );
+        m_operatorMap.put("9", "<" );
+        m_operatorMap.put("10", "<=" );
+        m_operatorMap.put("11", ">" );
+        m_operatorMap.put("12", ">=" );
 
         JobUtil.getProperty(pageInfo, "event");
 
@@ -459,7 +459,7 @@ public class ConfigHistoryJobResultsBean extends IncludedPageHandler {
 
 
         if(m_targetName != null){
-            m_targetNameLabel = EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_TARGETNAME" , null) + " " + operatorMap.get(m_targetNameOperator) + " : " + m_targetName;
+            m_targetNameLabel = EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_TARGETNAME" , null) + " " + m_operatorMap.get(m_targetNameOperator) + " : " + m_targetName;
         } else
             m_targetNameLabel = null;
 
@@ -468,19 +468,19 @@ public class ConfigHistoryJobResultsBean extends IncludedPageHandler {
 
         if(m_memberOf != null){
             // The member-of criterion is labelled through the LBL_TARGETNAME$ resource key.
-            m_memberOfLabel = EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_TARGETNAME$" , null) + " " + operatorMap.get(m_memberOfOperator) + " : " + m_memberOf;
+            m_memberOfLabel = EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_TARGETNAME$" , null) + " " + m_operatorMap.get(m_memberOfOperator) + " : " + m_memberOf;
         }  else
             m_memberOfLabel = null;
 
         if(m_onHost != null){
-            m_onHostLabel = EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_HOSTNAME" , null) + " " + operatorMap.get(m_onHostOperator) + " : " + m_onHost;
+            m_onHostLabel = EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_HOSTNAME" , null) + " " + m_operatorMap.get(m_onHostOperator) + " : " + m_onHost;
         }  else
             m_onHostLabel = null;
 
         m_typeOfChangeLabel = EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_OPERATION" , null) + " : " + m_typeOfChange;
 
         if(m_annotation != null){
-            m_annotationLabel = EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_ANNOTATION" , null) + " " + operatorMap.get(m_annotationOperator) + " : " + m_annotation;
+            m_annotationLabel = EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_ANNOTATION" , null) + " " + m_operatorMap.get(m_annotationOperator) + " : " + m_annotation;
         }  else
             m_annotationLabel = null;
 
@@ -544,10 +544,10 @@ public class ConfigHistoryJobResultsBean extends IncludedPageHandler {
             m_nonKeyFilterLabel = EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_CIPROPERTY"  , null) + " : "+ NLSUtil.getNLSString(m_targetType, m_snapshotType, tableName, m_nonKeyFilter, null, loc, conn);
 
             if (m_oldValue != null){
-                m_nonKeyFilterLabel = m_nonKeyFilterLabel + "," + EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_OLDVALUE"  , null)  + " " + operatorMap.get(m_oldValueOperator)+ " : " + m_oldValue ; 
+                m_nonKeyFilterLabel = m_nonKeyFilterLabel + "," + EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_OLDVALUE"  , null)  + " " + m_operatorMap.get(m_oldValueOperator)+ " : " + m_oldValue ; 
             }
             if(m_newValue != null){
-                m_nonKeyFilterLabel = m_nonKeyFilterLabel + "," + EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_NEWVALUE"  , null)   + " " + operatorMap.get(m_newValueOperator)+ " : " + m_newValue;
+                m_nonKeyFilterLabel = m_nonKeyFilterLabel + "," + EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_NEWVALUE"  , null)   + " " + m_operatorMap.get(m_newValueOperator)+ " : " + m_newValue;
             }
         } else {
             m_nonKeyFilterLabel =  null;
@@ -556,9 +556,9 @@ public class ConfigHistoryJobResultsBean extends IncludedPageHandler {
         if (m_keyFilter1 != null)
         {
 
-            // Key filters use the same table context. The operator text comes from operatorMap,
+            // Key filters use the same table context. The operator text comes from m_operatorMap,
             // and the value is shown as stored.
-            m_keyFilter1Label = EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_CIPROPERTY"  , null) + " : " + NLSUtil.getNLSString(m_targetType, m_snapshotType, tableName, m_keyFilter1 , null , loc, conn) + " " + operatorMap.get(m_keyFilterOperator1)+ " : " + m_keyValue1;
+            m_keyFilter1Label = EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_CIPROPERTY"  , null) + " : " + NLSUtil.getNLSString(m_targetType, m_snapshotType, tableName, m_keyFilter1 , null , loc, conn) + " " + m_operatorMap.get(m_keyFilterOperator1)+ " : " + m_keyValue1;
 
         } else {
             m_keyFilter1Label = null;
@@ -566,14 +566,14 @@ public class ConfigHistoryJobResultsBean extends IncludedPageHandler {
 
         if (m_keyFilter2 != null)
         {
-            m_keyFilter2Label = EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_CIPROPERTY"  , null) + " : " + NLSUtil.getNLSString(m_targetType, m_snapshotType, tableName, m_keyFilter2 , null, loc, conn) + " " + operatorMap.get(m_keyFilterOperator2)+ " : " + m_keyValue2;
+            m_keyFilter2Label = EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_CIPROPERTY"  , null) + " : " + NLSUtil.getNLSString(m_targetType, m_snapshotType, tableName, m_keyFilter2 , null, loc, conn) + " " + m_operatorMap.get(m_keyFilterOperator2)+ " : " + m_keyValue2;
         } else {
             m_keyFilter2Label = null;
         }
 
         if (m_keyFilter3 != null)
         {
-            m_keyFilter3Label = EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_CIPROPERTY"  , null) + " : " + NLSUtil.getNLSString(m_targetType, m_snapshotType, tableName, m_keyFilter3 , null, loc, conn) + " " + operatorMap.get(m_keyFilterOperator3)+ " : " + m_keyValue3;              
+            m_keyFilter3Label = EcmUIUtil.getResourceString(request, ConfigHistoryMsg.class.getName(), "LBL_CIPROPERTY"  , null) + " : " + NLSUtil.getNLSString(m_targetType, m_snapshotType, tableName, m_keyFilter3 , null, loc, conn) + " " + m_operatorMap.get(m_keyFilterOperator3)+ " : " + m_keyValue3;              
         } else {
             m_keyFilter3Label = null;
         }
