@@ -25,10 +25,10 @@ public class WorkProcessingBean extends Thread
      * A worker thread holds one private connection from construction until run or abort closes it.
      */
     private ConfigHistoryBean m_bean             = null;
-    private boolean           m_exceptionOccurred= false;
-    private boolean           m_cancelOccurred   = false;
-    private boolean           m_doneProcessing   = false;
-    private Hashtable         m_errors           = null;
+    private volatile boolean  m_exceptionOccurred= false;
+    private volatile boolean  m_cancelOccurred   = false;
+    private volatile boolean  m_doneProcessing   = false;
+    private volatile Hashtable m_errors          = null;
     private Connection        m_conn             = null;
     private HttpServletRequest m_request         = null;
     private ServletContext    m_context          = null;
@@ -56,8 +56,7 @@ public class WorkProcessingBean extends Thread
         m_connSrv = (ConnectionService) ServiceUtil.getService(m_context, ConnectionService.class.getName());
         try
         {
-            // If this fails, m_conn stays null, and run still calls populateTable with that null
-            // connection.
+            // If this fails, m_conn stays null, and run skips populateTable.
             m_conn = m_connSrv.getPrivateConnection(m_request);
         }
         catch (SQLException e)
@@ -71,6 +70,7 @@ public class WorkProcessingBean extends Thread
         }
         catch (Throwable t)
         {
+            m_errors = ConfigHistoryUtil.generateErrorMap(m_request, "error", "SQL_ERROR", t.toString());
         }
 
     }
@@ -134,8 +134,8 @@ public class WorkProcessingBean extends Thread
      */
     public synchronized void setDoneProcessingFlag(boolean flag)
     {
-        // The setters are synchronized, but the getters and fields are not, so a polling thread
-        // may not see updates promptly.
+        // The setters are synchronized and the fields are volatile, so a polling thread sees
+        // updates promptly.
         m_doneProcessing = flag;
     }
 
@@ -186,25 +186,24 @@ public class WorkProcessingBean extends Thread
 
         try
         {
-            // Any Throwable from populateTable is discarded, so only a non-empty error map marks
-            // an exception.
-            m_errors = m_bean.populateTable(m_conn, m_request);
+            // A Throwable from populateTable is recorded as an error unless processing was cancelled.
+            if (m_conn != null)
+                m_errors = m_bean.populateTable(m_conn, m_request);
         }
         catch(Throwable t)
         {
-            
+            if (!hasCancelOccurred())
+                m_errors = ConfigHistoryUtil.generateErrorMap(m_request, "error", "SQL_ERROR", t.toString());
         }
         finally
         {
-            // Done is set before the exception flag below, so a poller can see done with the
-            // exception flag still false for a short time.
+            // The exception flag is set before processing is marked done, and only when
+            // a non-empty error map was produced.
+            if (m_errors != null && !m_errors.isEmpty())
+                setExceptionOccurred(true);
             setDoneProcessingFlag(true);            
             JDBCUtil.close(m_conn);
             m_conn = null;
         }
-        // The exception flag is set only after processing is marked done, and only when
-        // populateTable returned a non-empty error map.
-        if (m_errors != null && !m_errors.isEmpty())
-            setExceptionOccurred(true);
     }
 }
