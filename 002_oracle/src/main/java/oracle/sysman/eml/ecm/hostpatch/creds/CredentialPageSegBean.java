@@ -679,6 +679,8 @@ public class CredentialPageSegBean {
 				}
 			}
 			catch (EMCredentialException e) {
+				LOGGER.error("CredentialPageSegBean.getNamedCredChoice: Error occurred while searching named credentials for target: "
+						+ targetName + "\n" + e.getMessage());
 				return null;
 			}
 		}
@@ -1076,6 +1078,7 @@ public class CredentialPageSegBean {
 				Object containedValue = aData.selectValue(null, column);
 				if ((containedValue != null) && (containedValue.equals(value))) {
 					removeItem(i);
+					i--;
 				}
 			}
 		}
