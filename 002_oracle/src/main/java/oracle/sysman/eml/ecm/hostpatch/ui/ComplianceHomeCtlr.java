@@ -288,7 +288,22 @@ public class ComplianceHomeCtlr extends HostPatchBaseCtlr
     }
     catch (SQLException e)
     {
-      // Ignored
+      // Show the top level error message with its stack trace on the page
+      showMessageWithDetails(pageInfo, "error", e.toString() ,
+                             HostPatchUtil.getStackTrace(e), "HIDE_TRACE", "SHOW_TRACE");
+
+      HostPatchUtil.logError("ComplianceHomeCtlr.doSearch: Setting data", e);
+    }
+    finally
+    {
+      try
+      {
+        con.close();
+      }
+      catch (SQLException se)
+      {
+        HostPatchUtil.logError("ComplianceHomeCtlr.doSearch: Closing conn", se);
+      }
     }
 
     // Returning null keeps the user on this page, which is re-rendered with the filtered bean.
