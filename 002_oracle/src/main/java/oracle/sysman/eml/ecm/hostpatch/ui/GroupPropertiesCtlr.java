@@ -176,8 +176,9 @@ public class GroupPropertiesCtlr extends GroupTrainWizCtlr
     	
     	catch(SQLException se)
     	{
-    		// A database error is shown but does not set anError, so the wizard still moves on
+    		// A database error is shown and sets anError, so the wizard does not move on
     		// when the uniqueness check could not be made.
+    		anError = true;
     		showMessageWithDetails(pageInfo,
 					"error",
 					se.toString(),
