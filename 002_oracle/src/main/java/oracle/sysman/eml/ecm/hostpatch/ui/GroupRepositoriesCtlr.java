@@ -221,7 +221,7 @@ public class GroupRepositoriesCtlr extends GroupTrainWizCtlr
             }
 
             // Load the URLs in the table
-            urlOk = urlOk && addToRepURLTable(pageInfo, repURLTable, aURL, i, false, true);
+            urlOk = addToRepURLTable(pageInfo, repURLTable, aURL, i, false, true) && urlOk;
             i++;
          }
       }
@@ -333,7 +333,7 @@ public class GroupRepositoriesCtlr extends GroupTrainWizCtlr
       final Steps steps = getSteps(pageInfo);
       final StepPage page = getCurrentPage(pageInfo);
 
-      // This connection is closed only in the editGroup branch, after the group settings are read.
+      // This connection is closed after the group settings are read, or else before the base call.
       // The helpers called from that branch open and close their own connections.
       final Connection conn = HostPatchUtil.getConnection(pageInfo);
 
@@ -582,6 +582,18 @@ public class GroupRepositoriesCtlr extends GroupTrainWizCtlr
          steps.setData("isGpgKeyUnChkd", Boolean.TRUE);
       }
 
+      try
+      {
+         if (conn != null && !conn.isClosed())
+         {
+            conn.close();
+         }
+      }
+      catch (final SQLException se)
+      {
+         HostPatchUtil.logError("GroupRepositoriesCtlr.prepareData:conn ", se);
+      }
+
       // Now call the base class method that will do
       // the actual preparation work
       return super.prepareData(pageInfo);
@@ -751,7 +763,7 @@ public class GroupRepositoriesCtlr extends GroupTrainWizCtlr
             final String aURL = (String) aDict.selectValue(null, "repURL");
 
             // Load the URLs in the table
-            toAdd = toAdd && addToRepURLTable(pageInfo, repURLTable, aURL, i, false, true);
+            toAdd = addToRepURLTable(pageInfo, repURLTable, aURL, i, false, true) && toAdd;
             i++;
          }
       }
@@ -910,8 +922,6 @@ public class GroupRepositoriesCtlr extends GroupTrainWizCtlr
 
       DictionaryData aDict = new DictionaryData();
       aDict.put("priority", new Integer(priority));
-
-      HostPatchUtil.getConnection(pageInfo);
 
       final FirePartialAction action = new FirePartialAction(EVENT_TEST_REPO_URL, true,
                                                              new String[]
