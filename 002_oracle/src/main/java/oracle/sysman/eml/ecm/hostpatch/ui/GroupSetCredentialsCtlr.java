@@ -284,6 +284,10 @@ public class GroupSetCredentialsCtlr extends GroupTrainWizCtlr {
                 setErrorMsg(pageInfo, title, error);
             } else {
                 normalCredRef = segBean.getNamedCredential(normalHostCreds);
+                if (normalCredRef == null) {
+                    anError = true;
+                    setErrorMsg(pageInfo, "NORMAL_HOST_CRED", "NORMAL_HOST_CRED_IS_NOT_SELECTED");
+                }
                 steps.setData(NORMAL_HOST_CREDENTIAL, segBean.getCredentialName(normalHostCreds));
             }
 
@@ -300,6 +304,10 @@ public class GroupSetCredentialsCtlr extends GroupTrainWizCtlr {
                 setErrorMsg(pageInfo, title, error);
             } else {
                 privRef = segBean.getNamedCredential(privilegedHostCreds);
+                if (privRef == null) {
+                    anError = true;
+                    setErrorMsg(pageInfo, "PRIV_HOST_CRED", "PRIV_HOST_CRED_IS_NOT_SELECTED");
+                }
                 steps.setData(PRIVILEGED_HOST_CREDENTIAL, segBean.getCredentialName(privilegedHostCreds));
             }
 
@@ -385,7 +393,7 @@ public class GroupSetCredentialsCtlr extends GroupTrainWizCtlr {
         GenDataObjectList credData = new GenDataObjectList(true, 10);
 
         List<CredentialRecord> credRecords = new ArrayList<CredentialRecord>(5);
-        int tableCurrIdx = credData.getStart();
+        int tableCurrIdx = ((GenDataObjectList) segBean.getCredData()).getStart();
 
         // Get the i18n resource bundle
         pageInfo.getServletRequest();
