@@ -246,6 +246,8 @@ class EcmIntegrationsTest {
     String page = ConsoleServletTest.body(c);
     assertTrue(page.contains("<td>complianceHomeBean</td>"), page);
     assertFalse(page.contains("errorDataWithDetails"), page);   // the counts and job links were read
+    c = (HttpURLConnection) new URL(c.getURL() + "?event=hide&source=hideShow").openConnection();
+    assertEquals(200, c.getResponseCode());   // a new session holds no message details to hide
   }
 
   @Test

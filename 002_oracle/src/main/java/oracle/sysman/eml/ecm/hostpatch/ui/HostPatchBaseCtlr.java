@@ -642,17 +642,19 @@ protected PageForward handleEvent(PageInfo pageInfo) throws IOException, Servlet
   if ( "hide".equals(event) && "hideShow".equals(source))
   {
     // This assumes showMessageWithDetails already stored the map in this session; if not, the
-    // lookup returns null and put fails. The map is the session's own object, so the flag persists
+    // lookup returns null and no flag is set. The map is the session's own object, so the flag persists
     // for later requests.
     HashMap errorData = (HashMap)getFromSession(pageInfo, ERROR_DATA_WITH_DETAILS);
-    errorData.put(HIDE_SHOW_DISCLOSED, Boolean.FALSE);
+    if (errorData != null)
+      errorData.put(HIDE_SHOW_DISCLOSED, Boolean.FALSE);
     HttpServletRequest request = pageInfo.getServletRequest();
     request.setAttribute( ERROR_DATA_WITH_DETAILS, errorData );
   }
   else if ( "show".equals(event) && "hideShow".equals(source))
   {
     HashMap errorData = (HashMap)getFromSession(pageInfo, ERROR_DATA_WITH_DETAILS);
-    errorData.put(HIDE_SHOW_DISCLOSED, Boolean.TRUE);
+    if (errorData != null)
+      errorData.put(HIDE_SHOW_DISCLOSED, Boolean.TRUE);
     HttpServletRequest request = pageInfo.getServletRequest();
     request.setAttribute( ERROR_DATA_WITH_DETAILS, errorData );
   }
