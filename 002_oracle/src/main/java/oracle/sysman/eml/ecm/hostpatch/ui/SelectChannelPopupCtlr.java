@@ -19,7 +19,6 @@ import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.eml.ecm.hostpatch.HostPatchUtil;
 import oracle.sysman.eml.mntr.util.ColumnInfo;
 import oracle.sysman.eml.mntr.util.GenDataObjectList;
-import oracle.sysman.eml.mntr.util.NamedIntValueComparator;
 import oracle.sysman.eml.mntr.util.NamedStringComparator;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -34,7 +33,7 @@ public class SelectChannelPopupCtlr extends PageHandler
 {
 	/**
 	 * These fields persist between requests on the same handler instance, so the search string and
-	 * flavor stay set until a reset event clears them.
+	 * flavor stay set until a reset event clears them; a request carrying a search string replaces it.
 	 */
 	private GenDataObjectList table;
 	private String packageName;
@@ -95,7 +94,7 @@ public class SelectChannelPopupCtlr extends PageHandler
 		{
 			hpRB = HostPatchUtil.getResourceBundle(pageInfo);
 			HttpServletRequest request = pageInfo.getServletRequest();
-			if (searchString == null) 
+			if (searchString == null || request.getParameter(SEARCH_STRING_URL) != null) 
 			{
 		
 				searchString = request.getParameter(SEARCH_STRING_URL);
@@ -156,9 +155,8 @@ public class SelectChannelPopupCtlr extends PageHandler
 		ColumnInfo[] colInfo = new ColumnInfo[2];
 		
 		colInfo[0] = new ColumnInfo(hpRB.getString("NAME"), new NamedStringComparator(CHANNEL_NAME), true);
-		// Sorting the URL column uses an int-value comparator even though the column holds
-		// strings.
-		colInfo[1] = new ColumnInfo(hpRB.getString("URL"), new NamedIntValueComparator(CHANNEL_URL), true);
+		// Sorting the URL column uses a string comparator, since the column holds strings.
+		colInfo[1] = new ColumnInfo(hpRB.getString("URL"), new NamedStringComparator(CHANNEL_URL), true);
 		table.setColumnInfo(colInfo);
     }
 	
