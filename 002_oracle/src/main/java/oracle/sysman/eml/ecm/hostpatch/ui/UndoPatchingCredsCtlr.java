@@ -179,17 +179,6 @@ public class UndoPatchingCredsCtlr extends UndoPatchingTrainWizCtlr
        showMessageWithDetails (pageInfo, "error", se.toString(), HostPatchUtil.getStackTrace(se), "HIDE_TRACE", "SHOW_TRACE");
        HostPatchUtil.logError("UndoPatchingCredsCtlr.doNext: ", se);
      }
-     finally
-     {
-        try
-        {
-          conn.close();
-        }
-        catch (SQLException se)
-        {
-          HostPatchUtil.logError("UndoPatchingCredsCtlr.doNext:conn ", se);
-        }
-     }
      
      // get the list of the targets entered in the previous page
      GenDataObjectList selTargets = (GenDataObjectList)
@@ -367,6 +356,15 @@ public class UndoPatchingCredsCtlr extends UndoPatchingTrainWizCtlr
     
      PageForward pageForward = null;
   
+     try
+     {
+       conn.close();
+     }
+     catch (SQLException se)
+     {
+       HostPatchUtil.logError("UndoPatchingCredsCtlr.doNext:conn ", se);
+     }
+
      // A null forward keeps the user on this page with the messages set above.
      if (!anError)
      {
@@ -434,10 +432,9 @@ public class UndoPatchingCredsCtlr extends UndoPatchingTrainWizCtlr
    GenDataObjectList credData = new GenDataObjectList (true, 10);
    List<CredentialRecord> credRecords = new ArrayList(5);
 
-   // This list is new, so its start is its initial index. Row i maps to target i plus start; with
-   // start 0, row 2 is the third selected host. If tableLen exceeds the number of targets, get
-   // throws IndexOutOfBoundsException.
-   int tableCurrIdx = credData.getStart();  // get the start index in the table
+   // The start is the shown table's, so row i maps to target i plus the page's first index. If
+   // tableLen exceeds the number of targets, get throws IndexOutOfBoundsException.
+   int tableCurrIdx = ((GenDataObjectList) segBean.getCredData()).getStart();  // get the start index in the table
 
    pageInfo.getServletRequest();
    ResourceBundle hpRB = HostPatchUtil.getResourceBundle(pageInfo);
@@ -526,6 +523,15 @@ public class UndoPatchingCredsCtlr extends UndoPatchingTrainWizCtlr
    // Records the mode and the table data so later pages know credentials were chosen per host.
    steps.setData(CREDS_TYPE, EACH_HOST_MODE);
    steps.setData(CRED_DATA, credData);
+
+   try
+   {
+     conn.close();
+   }
+   catch (SQLException se)
+   {
+     HostPatchUtil.logError("UndoPatchingCredsCtlr.collectNamedCreds:conn ", se);
+   }
 
    return existError;
  } // end collectNamedCreds
