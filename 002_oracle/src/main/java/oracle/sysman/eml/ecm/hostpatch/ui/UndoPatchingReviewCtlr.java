@@ -158,6 +158,9 @@ public class UndoPatchingReviewCtlr extends UndoPatchingTrainWizCtlr
         // Every host in the group list is collected, not just the rows on the current page.
         int rowMaxVal = list.getMax();
 
+        //in case of pagination, hosts must be read from the start
+        list.setStart(0);
+
         for (int i=0; i< rowMaxVal; i++) 
         {
             DictionaryData aRow = (DictionaryData)list.getItem(i);
