@@ -109,7 +109,10 @@ public class EcmInvBean
       stmt.setString(1, query[1]);
       rs = stmt.executeQuery();
       while (rs.next())
-        rows.append("; ").append(rs.getString(1).trim()).append(": ").append(rs.getInt(2));
+      {
+        String value = rs.getString(1);
+        rows.append("; ").append(value == null ? "" : value.trim()).append(": ").append(rs.getInt(2));
+      }
     }
     catch (Exception e)
     {
