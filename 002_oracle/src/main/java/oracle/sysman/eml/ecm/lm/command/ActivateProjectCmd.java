@@ -53,7 +53,7 @@ public class ActivateProjectCmd implements CommandExecutor
       if((paramVal = (String)commandParameters.get(PROJECT_ID_PARM)) != null)
       {
         // A non-numeric value throws NumberFormatException, caught by the outer handler, which
-        // logs it but leaves status 5 and errno 0.
+        // logs it and sets status 4.
         projectId = Long.parseLong(paramVal);
       }
 
@@ -117,6 +117,8 @@ public class ActivateProjectCmd implements CommandExecutor
     catch(Exception e)
     {
       String strErr;
+      status = 4;
+
       strErr = ("Attempt to initiate project activation failed for job " + jobId);
 
       logger_.severe(strErr,e);
