@@ -76,6 +76,7 @@ public class PatchConfigHandler
       result =
           EcmSessionUtil.createErrorMessage(page, null, null,
                                             patch_rb.getString("MSG_UPLOAD_MULTI"), null);
+      JDBCUtil.close(conn);
       return result;
     }
 
