@@ -287,7 +287,7 @@ public class SearchBean implements java.io.Serializable
       m_simpleMode = true;
     else if ("SCPEA".equals(event))
       m_simpleMode = false;
-    else if ("SCPEFC".equals(event) && request.getParameter("filterId") != null)
+    else if ("SCPEFC".equals(event) && request.getParameter("filterId") != null && m_integrator != null)
       m_integrator.onFilterChange(this, request.getParameter("filterId"), 0);
     return new Hashtable();
   }
