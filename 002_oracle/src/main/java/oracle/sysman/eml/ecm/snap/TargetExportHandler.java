@@ -403,7 +403,7 @@ public class TargetExportHandler extends AbstractExportImportHandler
 		if (sourceType == ExportImportSourceType.TARGET_INSTANCE){
             String topologyRels = getTopologyRels(connection, operationSummary);
             if(null != topologyRels && topologyRels.length() != 0) {
-    		    ZipEntry zipEntry = new ZipEntry(MessageFormat.format("{0}/{1}", exportData.getTargetContext(), "topology_target_references"));        
+    		    ZipEntry zipEntry = new ZipEntry(MessageFormat.format("{0}/{1}", currentTargetContext, "topology_target_references"));        
         		zipStream.putNextEntry(zipEntry);  
         		zipStream.write(stringToZipByteValue(topologyRels));
         	}
