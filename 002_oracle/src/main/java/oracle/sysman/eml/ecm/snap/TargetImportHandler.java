@@ -339,7 +339,7 @@ public class TargetImportHandler extends AbstractExportImportHandler
         return targetGuidExport.equals(value) ? targetGuidImport : value;
     }
 
-    private boolean isSavedConfigExists(OracleConnection con, String name) {
+    private boolean isSavedConfigExists(OracleConnection con, String name) throws ExportImportOperationException {
         PreparedStatement stmt = null;
         ResultSet rs = null;
         boolean status = false;
@@ -354,7 +354,7 @@ public class TargetImportHandler extends AbstractExportImportHandler
         } catch (SQLException ew) {
             String message = "Exception occurred while checking whether the saved config exists for the given name and target guid";
             logger_.log(Level.SEVERE, message, ew);
-            return status;
+            throw new ExportImportOperationException(message, ExportImportErrno.SPURIOUS_EXCEPTION_ERROR, ew);
         } finally {
             JDBCUtil.close(stmt, rs);
         }
@@ -477,6 +477,7 @@ public class TargetImportHandler extends AbstractExportImportHandler
           if (null == snapshotSummary.getSavedSnapshotGuid()) {
               /* Save the main snapshot */
               CallableStatement insertPT=con.prepareCall(INSERT_PRIMARY_TARGET_QUERY);
+              try {
               List<String> rowsToadd = new ArrayList<String>();
               int elmCnt =1;
               addElementToStatement(elmCnt, targetGuidImport, insertPT, rowsToadd);//elmCnt=1
@@ -501,16 +502,21 @@ public class TargetImportHandler extends AbstractExportImportHandler
               /* Construct the return value with relevant information */
               snapshotSummary.setSavedTimestamp(insertPT.getTimestamp(9));
 
-              JDBCUtil.close(insertPT);
+              } finally {
+                  JDBCUtil.close(insertPT);
+              }
               
               if (snapshotSummary.getImportName() != null && !snapshotSummary.getImportName().isEmpty()) {
 
                   PreparedStatement insertSavedMetaConfig = con.prepareStatement("INSERT INTO EM_ECM_SAVED_META_CONFIG" + " ( CONTAINER_SNAPSHOT_GUID, SAVED_TARGET_GUID, NAME) VALUES" + " ( HEXTORAW(?), HEXTORAW(?), ?)");
+                  try {
                   insertSavedMetaConfig.setString(1, containerSnapshotGuid);
                   insertSavedMetaConfig.setString(2, targetGuidImport);
                   insertSavedMetaConfig.setString(3, snapshotSummary.getImportName());
                   insertSavedMetaConfig.execute();
-                  JDBCUtil.close(insertSavedMetaConfig);
+                  } finally {
+                      JDBCUtil.close(insertSavedMetaConfig);
+                  }
               }
               
               snapshotSummary.setTargetGuid(targetGuidImport);
@@ -648,9 +654,9 @@ public class TargetImportHandler extends AbstractExportImportHandler
           insertSavedConfigPS.addBatch();
         }
         insertSavedConfigPS.executeBatch();
+        con.commit();
       }finally{
         JDBCUtil.close(insertSavedConfigPS);
-        con.commit();
       }
     }
     
