@@ -263,7 +263,7 @@ public class Test
     try
     {
       stmt = (OracleStatement) connection.createStatement();
-      stmt.execute("ALTER SESSION SET CONSTRAINTS = DEFERRED;");
+      stmt.execute("ALTER SESSION SET CONSTRAINTS = DEFERRED");
     }
     catch (Throwable t)
     {
@@ -744,6 +744,10 @@ catch (Throwable t)
   throw new RepositoryOperationException("Failed to rollback after prior exception: "+t.getMessage(), null, null, null, e);
 }
       throw new RepositoryOperationException("Failed: "+e.getMessage(), null, null, null, e);
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
     }
   }
 
