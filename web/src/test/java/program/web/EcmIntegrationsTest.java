@@ -302,6 +302,9 @@ class EcmIntegrationsTest {
     c = (HttpURLConnection) new URL(page + URLEncoder.encode("SELECT NO_SUCH_COLUMN FROM MGMT_TARGETS", "UTF-8")).openConnection();
     String failed = ConsoleServletTest.body(c);
     assertTrue(failed.contains("titleText=Database error") && failed.contains("NO_SUCH_COLUMN"), failed);
+    c = (HttpURLConnection) new URL(page.replace("INIT=1&sqlQueryText=", "event=doSql")).openConnection();
+    c.setInstanceFollowRedirects(false);
+    assertEquals(302, c.getResponseCode());   // no query text and no message from another page
   }
 
   @Test

@@ -55,8 +55,11 @@ public class SqlQueryControl  extends PageHandler
 				if(clientBundleName == null && SqlQueryText == null)
 				{
 				 InterPageMessage  msg = MessageManager.peekMessage(request);
+				 if(msg != null)
+				 {
 				 sbean = (SearchUsingSqlBean)msg.getBody();
 				 clientBundleName = sbean.getBundleName();
+				 }
 				}
 				
 				
