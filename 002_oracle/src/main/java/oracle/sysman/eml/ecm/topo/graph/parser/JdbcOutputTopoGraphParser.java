@@ -467,16 +467,14 @@ public class JdbcOutputTopoGraphParser
         // createGraphAssocs throw, which goes through the cleanup below.
         if (ecmAssocGraph != null)
           createGraphAssocs(conn, graphId, name, targetType, ecmAssocGraph.getGraphAssociations().getAssociation());
+        createForwardAssocs(conn,graphId,name,targetType,ecmGraph.getForwardAssociations());
+        createTargetTypeAttributes(conn,graphId,name,targetType,ecmGraph.getTargetTypeAttributes());  
       } catch (TopoGraphException e)
       {
         // remove the partially saved graph
         removeGraph(conn, graphId);
         throw e;
       }
-      // This runs outside the cleanup try block, so a TopoGraphException here reaches the caller
-      // with the graph already inserted.
-      createForwardAssocs(conn,graphId,name,targetType,ecmGraph.getForwardAssociations());
-      createTargetTypeAttributes(conn,graphId,name,targetType,ecmGraph.getTargetTypeAttributes());  
     }
     return graphId;
   }
@@ -643,8 +641,8 @@ public class JdbcOutputTopoGraphParser
         JDBCUtil.close(stmt);
       }
 
-      // The default row is inserted after the graph row. A failure here throws after the graph has
-      // already been inserted, and this method does not remove that row.
+      // The default row is inserted after the graph row. A failure here removes the graph row
+      // already inserted before throwing.
       if (isDefault)
       {
         try
@@ -655,6 +653,7 @@ public class JdbcOutputTopoGraphParser
           stmt.executeUpdate();
         } catch (SQLException e)
         {
+          removeGraph(conn, graphId);
           throw new TopoGraphException(
               "Save graph failed to make this graph the default graph for this"
                   + " target type.  Check em_ecm_topo_default_graph to verify no"
