@@ -106,14 +106,14 @@ public class MissingConfigSearch extends AbstractSearchIntegratorAdvanced
 	     sd.setFilters(filters);
 
 	     //	Collection of string indicating the columns to be displayed in the result table
-	     returnColumnIds.add(" LBL_HOSTNAME");
+	     returnColumnIds.add("LBL_HOSTNAME");
 	     // The column ids must match the aliases in the inner query's outer SELECT for values to
 	     // appear in the result table.
 	     returnColumnIds.add("LBL_TIME");
 	     returnColumnIds.add("LBL_COMP_PROB_TYPE");
 	     returnColumnIds.add("LBL_MESSAGE");
 	     returnColumnIds.add("LBL_PROBLEM_TYPE");
-	     returnColumnIds.add(" LBL_TARGET_NAME");
+	     returnColumnIds.add("LBL_TARGET_NAME");
 	     sd.setReturnColumnIds(returnColumnIds);
 		
 		return sd;
