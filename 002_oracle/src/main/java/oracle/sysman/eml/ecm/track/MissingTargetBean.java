@@ -1,5 +1,7 @@
 package oracle.sysman.eml.ecm.track;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -284,9 +286,16 @@ public class MissingTargetBean
 		
 		if(null !=  m_groupName)
 		{
-			groupNameProp = "&target="+m_groupName;
+			try
+			{
+				groupNameProp = "&target="+URLEncoder.encode(m_groupName, "UTF-8");
+			}
+			catch (UnsupportedEncodingException e)
+			{
+				groupNameProp = "&target="+m_groupName;
+			}
 		}
-		// The group name is appended without URL encoding; a null group leaves the link with only
+		// The group name is URL encoded; a null group leaves the link with only
 		// the toggle event.
 		String output = getServletContextPath("/ecm/track/missingConfig?event=toggle"+groupNameProp);
 		
