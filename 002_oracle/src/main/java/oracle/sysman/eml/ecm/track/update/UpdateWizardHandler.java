@@ -93,7 +93,7 @@ public class UpdateWizardHandler implements Constants
                 if (pageName.equals(pageNames[i]))
                 {
                     // An out-of-range selection throws ArrayIndexOutOfBoundsException, which the
-                    // catch below absorbs, leaving the result null.
+                    // catch below logs, keeping the user on the current page.
                     nextPageName = pageNames[selPageIndex];
                     nextPage = new Page(nextPageName);
                     page.setProperty("track_wizard_type", "UpdateInventoryCacheWizard" );
@@ -110,7 +110,8 @@ public class UpdateWizardHandler implements Constants
         }
         catch(Throwable  e)
         {
-
+            s_log.error("ECM: Could not move to the selected wizard step", e);
+            res = new UIEventResult(page);
         }
 
         return res;

@@ -95,4 +95,12 @@ class UpdateWizardHandlerTest
       assertEquals(null, m_attrs.get("oracle.sysman.eml.ecm.track.REFRESH_TARGET_LIST"));
     }
   }
+
+  @Test
+  void aStepBeyondTheWizardKeepsTheUserOnTheCurrentPage()
+  {
+    Page page = new Page(UpdateConstants.S_WIZARDPAGES[0]);
+    EventResult res = UpdateWizardHandler.stepNext(null, page, event("value", "5"));
+    assertEquals(UpdateConstants.S_WIZARDPAGES[0], res.getPage().getName());
+  }
 }
