@@ -74,8 +74,8 @@ public class KeyedNumericalComparator
 			// the locale's number format could not parse one of the
 			// values; fall back to Double's own parsing of both strings
 
-			d1 = new Double( str1 );
-			d2 = new Double( str2 );
+			d1 = parseFallback( str1 );
+			d2 = parseFallback( str2 );
 
 		} // catch ParseException pe
 
@@ -93,5 +93,16 @@ public class KeyedNumericalComparator
   	{
 		return m_key;
   	}
+
+	// Non-numeric text becomes NaN, which Double.compareTo orders after every number.
+	private static Double parseFallback( String str )
+	{
+		try {
+			return new Double( str );
+		}
+		catch (NumberFormatException nfe) {
+			return new Double( Double.NaN );
+		}
+	}
 
 } // class KeyedNumericalComparator
