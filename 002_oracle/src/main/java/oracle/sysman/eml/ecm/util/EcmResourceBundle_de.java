@@ -100,7 +100,7 @@ public class EcmResourceBundle_de extends ListResourceBundle {
     { "HOST_INVENTORY_TBL_OS_LBL", "Anzahl" },
 
     { "HOST_INVENTORY_TBL_HDR", "Informationen im Register Hostkonfiguration" },
-    { "HOST_INVENTORY_TBL_HDR", "Register Hostkonfiguration" },
+    { "HOST_INVENTORY_TBL_TTL", "Register Hostkonfiguration" },
 
 	// Host Inventory Summary Page Table Headers
 	{ "HOST_INVENTORY_SUM_TBL_HOSTS_LBL", "Hosts" },
