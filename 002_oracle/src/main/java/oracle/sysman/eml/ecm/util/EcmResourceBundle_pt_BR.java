@@ -171,7 +171,7 @@ public class EcmResourceBundle_pt_BR extends ListResourceBundle
         }, {
             "HOST_INVENTORY_TBL_HDR", "Informa\u00E7\u00F5es da P\u00E1gina Configura\u00E7\u00E3o do Host"
         }, {
-            "HOST_INVENTORY_TBL_HDR", "P\u00E1gina Configura\u00E7\u00E3o do Host"
+            "HOST_INVENTORY_TBL_TTL", "P\u00E1gina Configura\u00E7\u00E3o do Host"
         }, {
             "HOST_INVENTORY_SUM_TBL_HOSTS_LBL", "Hosts"
         }, {
