@@ -48,7 +48,7 @@ public class EsaPolicyListJobBean {
         + "ORDER BY LBL_POLICYRULE_DISPLAY";
 
     HttpServletRequest request = psc.getHttpServletRequest();
-    // This connection may be null, because getConnection swallows any failure.
+    // getConnection throws an unchecked exception carrying the cause if no connection is obtained.
     Locale locale = NLSUtil.getClientLocale(request, 1);
     Connection conn = getConnection();
     ResultSet rs = null;
@@ -133,11 +133,12 @@ public class EsaPolicyListJobBean {
   public Connection getConnection() {
     Connection connection = null;
     try {
-      // Any exception from obtaining the security context or connection is caught, so callers can
-      // receive null.
+      // Any exception from obtaining the security context or connection is rethrown unchecked,
+      // keeping the original cause.
       EMSecurityContext.getSecurityContext();
       connection = EMSecurityContext.getConnection();
     } catch (Exception e) {
+      throw new IllegalStateException("Could not obtain a database connection", e);
     }
     return connection;
 
