@@ -79,9 +79,8 @@ public class EsaTargetGroupBean
 			  	
 					while(rs.next())
 					{
-						// Column 2 (target_name) is read here, so the display name column is never
-						// used.
-						display_name = rs.getString(2);
+						// Column 1 holds the display name.
+						display_name = rs.getString(1);
 						target_name =  rs.getString(2);
 						target_type = rs.getString(3);
 						target_guid = rs.getString(4);
