@@ -87,6 +87,9 @@ public class EsaTargetSelectionDataBean extends TargetSelectionDataBean
     catch (SQLException e)
     {
       m_log.error("group search failed", e);
+      setShowMessage(Boolean.TRUE);
+      setMessageType("error");
+      setMessage(e.getMessage());
     }
     keepTargets(rows, eventName);
   }
