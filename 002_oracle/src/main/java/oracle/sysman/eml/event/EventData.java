@@ -225,10 +225,12 @@ public class EventData implements Constants, oracle.sysman.eml.pref.Constants
                                                        CacheManager.class.getName() );
         HttpSession session = context.getServletRequest().getSession();
 
-        // cachedSearch is indexed without a null check in the searchName, searchType and duration
-        // branches; only the ignAck branch checks for null.
+        // With no cached criteria an empty array is used, so each supplied criterion counts as
+        // a change.
         String[] cachedSearch = (String[]) (String[]) cacheMgr.getCachedObject(session,
                                                             "searchCriteria");
+        if (cachedSearch == null)
+            cachedSearch = new String[5];
 
         //alert data is stale and needs to be refreshed
         boolean clearCertain = false;
@@ -621,12 +623,15 @@ public class EventData implements Constants, oracle.sysman.eml.pref.Constants
         		req.setAttribute("showAckInfoMsg", showAckInfoMsg);
             }
             catch ( Exception e ) {
-            	if (m_log.isDebugEnabled())
+            	if (m_log.isEnabledFor(Priority.ERROR))
                       m_log.error(e.getMessage(),e);
+            	req.setAttribute("showAlertsError", "true");
+            	req.setAttribute("showAlertsErrorMsg", e.toString());
             	try
            	    {
             		//Roll back the connection in case of error...
-            		conn.rollback();
+            		if (conn != null)
+            			conn.rollback();
                    
            	    }
           		catch (SQLException e1)
@@ -1527,10 +1532,9 @@ public class EventData implements Constants, oracle.sysman.eml.pref.Constants
 								{
 									String flt = f.format(new Double(lastCollectedValue));
                                     // DecimalFormat "0.##" already drops trailing zero decimals,
-                                    // for example 12.50 becomes "12.5". A result still ending in
-                                    // "00" keeps the original text instead.
-                                    if ( !flt.endsWith("00") )
-                                    	lastCollectedValue = flt;
+                                    // for example 12.50 becomes "12.5". The formatted text
+                                    // replaces the original.
+                                    lastCollectedValue = flt;
 								}
                                 catch(NumberFormatException e)
 								{

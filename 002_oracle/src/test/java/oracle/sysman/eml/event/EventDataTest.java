@@ -13,12 +13,13 @@ import javax.servlet.http.HttpSession;
 import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.Page;
 import oracle.cabo.servlet.event.EventResult;
+import oracle.cabo.servlet.event.PageEvent;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.cache.CacheManager;
 
 import org.junit.jupiter.api.Test;
 
-/** The alerts page (events): a tab it does not know falls back to the last tab viewed. */
+/** The alerts page (events): a tab it does not know falls back to the last tab viewed; a first search runs. */
 class EventDataTest
 {
   private static Object attributes(Map<String, Object> attrs, Object self, String method, Object[] a)
@@ -54,5 +55,23 @@ class EventDataTest
     page.setProperty("ctxType", "allAlerts");
     EventResult result = EventData.doLoad(ctx, page, null);
     assertEquals("critical", result.getPage().getProperty("ctxType"));
+  }
+
+  @Test
+  void aFirstSearchWithNoCriteriaCachedRuns()
+  {
+    Map<String, Object> attrs = new HashMap<String, Object>();
+    HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { HttpSession.class }, (p, m, a) -> attributes(attrs, p, m.getName(), a));
+    HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { HttpServletRequest.class }, (p, m, a) ->
+        "getSession".equals(m.getName()) ? session : attributes(attrs, p, m.getName(), a));
+    BajaContext ctx = new BajaContext((ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { ServletContext.class }, (p, m, a) -> attributes(attrs, p, m.getName(), a)), request, null);
+    Page page = new Page("events");
+    Map<String, String> params = new HashMap<String, String>();
+    params.put("searchName", "db1");
+    EventData.doSearch(ctx, page, new PageEvent(page, "search", params));
+    assertEquals("db1", page.getProperty("search"));
   }
 }
