@@ -44,7 +44,7 @@ public class FormsRecorderAppletController extends PageHandler
         String objParams = req.getParameter("tagOpts");
         String target = req.getParameter("target");
 
-        if( objTag == null || objParams == null ) {
+        if( objTag == null || objParams == null || !isAllowedTag(objTag, objParams) ) {
             newData.setError(true);
             GenSvcUtil.showError(req,"Object tag could not be retrieved");
             return super.prepareData(pageInfo);
@@ -82,6 +82,19 @@ public class FormsRecorderAppletController extends PageHandler
         newData.setEndTag(endTag);
 
         return super.prepareData(pageInfo);
+    }
+
+    /**
+     * Checks that the tag is an applet embedding element and that its options
+     * hold plain attributes only.
+     */
+    private static boolean isAllowedTag( String tag, String opts )
+    {
+        String lower = opts.toLowerCase();
+        return tag.matches("(?i)applet|object|embed")
+            && opts.indexOf('<') < 0 && opts.indexOf('>') < 0
+            && !lower.matches("(?s).*(^|[\\s\"'/])on[a-z]+\\s*=.*")
+            && lower.indexOf("script:") < 0 && lower.indexOf("data:") < 0;
     }
 
 }
