@@ -1,5 +1,7 @@
 package oracle.sysman.eml.gensvc;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -57,11 +59,11 @@ public class GenSvcMenuCommand extends EMNavigationMenuCommand {
                 mi.getId().equals("generic_service_goto_mntr_config") ||
                 mi.getId().equals("oracle_ep_svc_goto_mntr_config")) {
                 paramsMap.put("sdk_navi_param_oldpage_path", "/em/console/gensvc/view/gensvcMntrConfig");
-                // target and type are appended unencoded, and become the literal "null" when there
-                // is no page context. Names with '&' or spaces would break this returnUrl.
+                // target and type are URL-encoded, and become the literal "null" when there
+                // is no page context.
                 returnURLBuffer.append("gensvc/view/gensvcHome?");
-                returnURLBuffer.append("target=" + target);
-                returnURLBuffer.append("&type=" + type);
+                returnURLBuffer.append("target=" + encodeParam(target));
+                returnURLBuffer.append("&type=" + encodeParam(type));
 
                 paramsMap.put("returnUrl", returnURLBuffer.toString());
             }
@@ -72,8 +74,8 @@ public class GenSvcMenuCommand extends EMNavigationMenuCommand {
                 mi.getId().equals("aggregate_service_goto_mon_settings_for_test")) {
                 paramsMap.put("sdk_navi_param_oldpage_path", "/em/console/gensvc/test/tests");
                 returnURLBuffer.append("gensvc/admin/gensvcTestsBcns?");
-                returnURLBuffer.append("target=" + target);
-                returnURLBuffer.append("&type=" + type);
+                returnURLBuffer.append("target=" + encodeParam(target));
+                returnURLBuffer.append("&type=" + encodeParam(type));
                 returnURLBuffer.append("&ctxType=Services");
                 paramsMap.put("returnUrl", returnURLBuffer.toString());
             }
@@ -83,8 +85,8 @@ public class GenSvcMenuCommand extends EMNavigationMenuCommand {
                      mi.getId().equals("oracle_ep_svc_goto_test_perf")) {
                 paramsMap.put("sdk_navi_param_oldpage_path", "/em/console/gensvc/view/gensvcTestPerf");
                 returnURLBuffer.append("gensvc/view/gensvcHome?");
-                returnURLBuffer.append("target=" + target);
-                returnURLBuffer.append("&type=" + type);
+                returnURLBuffer.append("target=" + encodeParam(target));
+                returnURLBuffer.append("&type=" + encodeParam(type));
                 returnURLBuffer.append("&ctxType=Services");
                 paramsMap.put("returnUrl", returnURLBuffer.toString());
             }
@@ -94,8 +96,8 @@ public class GenSvcMenuCommand extends EMNavigationMenuCommand {
                      mi.getId().equals("oracle_ep_svc_goto_charts")) {
                 paramsMap.put("sdk_navi_param_oldpage_path", "/em/console/gensvc/view/gensvcCharts");
                 returnURLBuffer.append("gensvc/view/gensvcHome?");
-                returnURLBuffer.append("target=" + target);
-                returnURLBuffer.append("&type=" + type);
+                returnURLBuffer.append("target=" + encodeParam(target));
+                returnURLBuffer.append("&type=" + encodeParam(type));
                 returnURLBuffer.append("&ctxType=Services");
                 paramsMap.put("returnUrl", returnURLBuffer.toString());
             }
@@ -107,6 +109,14 @@ public class GenSvcMenuCommand extends EMNavigationMenuCommand {
             cmdResult.setParamsMap(paramsMap);
         }
         return cmdResult;
+    }
+
+    private static String encodeParam(String value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return String.valueOf(value);
+        }
     }
 
 }
