@@ -690,6 +690,10 @@ public class GenSvcAvailHandler extends GenSvcEditBaseHandler
         {
           aBean.setSysTgtFunc();
         }
+        else
+        {
+          setKeyComp = true;
+        }
       }
       else
       {
