@@ -137,8 +137,8 @@ public class GenSvcAvailabilityPageSegController extends GenSvcPageSegController
                       }
                   }
               }
-              // The system section is hidden whenever test-based availability is not selected.
-              if (!aBean.getIsTestAvailability())
+              // The system section is hidden whenever test-based availability is selected.
+              if (aBean.getIsTestAvailability())
               {
                   request.setAttribute("HIDE_SYSTEM", Boolean.TRUE);
               }

@@ -327,6 +327,20 @@ class GenSvcPageSegmentsTest
   }
 
   @Test
+  void availabilityBySystemShowsTheSystemSectionAndByTestHidesIt() throws Exception
+  {
+    PageSegmentContext psc = new PageSegmentContext(request(), null, "gensvc/admin/segments/availability", null);
+    psc.setPageSegmentBean(new oracle.sysman.eml.gensvc.admin.data.ui.AvailabilityPageViewBean(
+      new GenServiceTargetConfigData("shop", "generic_service")));
+    parameters.put("avail", "basedOnSystem");
+    new GenSvcAvailabilityPageSegController().updateForm(psc);
+    assertNull(attributes.get("HIDE_SYSTEM"));
+    parameters.put("avail", "basedOnTest");
+    new GenSvcAvailabilityPageSegController().updateForm(psc);
+    assertEquals(Boolean.TRUE, attributes.get("HIDE_SYSTEM"));
+  }
+
+  @Test
   void webTestsBasicAddressBecomesItsOneStep() throws Exception
   {
     oracle.sysman.eml.gensvc.admin.data.Test test = new oracle.sysman.eml.gensvc.admin.data.Test(
