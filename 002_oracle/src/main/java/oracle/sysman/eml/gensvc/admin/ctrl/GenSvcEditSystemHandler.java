@@ -203,11 +203,13 @@ public class GenSvcEditSystemHandler extends GenSvcEditHandler
 				}
 				else
 				{
+					OracleConnection depConn = null;
 					try
 					{
 						// Any failure while checking promoted metric dependencies is only
 						// recorded. The confirmation still shows the generic change message.
-						if ( GenSvcUtil.hasPromotedMetricDep( request, GenSvcUtil.getTargetGUID( GenSvcUtil.getConnection( request ), data.getTargetName(), data.getTargetType() ) ) )
+						depConn = GenSvcUtil.getConnection( request );
+						if ( GenSvcUtil.hasPromotedMetricDep( request, GenSvcUtil.getTargetGUID( depConn, data.getTargetName(), data.getTargetType() ) ) )
 							text = GenSvcUtil.getLocalizedString( request, "CONFIRM_CHANGE_SYSTEM_MSG_DEP", GensvcResourceBundle.class.getName(), null );
 					}
 					catch ( GenSvcException ex )
@@ -217,6 +219,10 @@ public class GenSvcEditSystemHandler extends GenSvcEditHandler
 					catch ( SQLException e )
 					{
 						GenSvcUtil.handleException( request, e );
+					}
+					finally
+					{
+						JDBCUtil.close( depConn );
 					}
 				}
 			}
@@ -401,7 +407,7 @@ public class GenSvcEditSystemHandler extends GenSvcEditHandler
 			String[][] contextData = new String[][] { { "type", request.getParameter( "type" ) },
 						{ "target", request.getParameter( "target" ) } };
 
-			HashMap custmzns = editDetail.loadCustomizations( conn, contextData );
+			HashMap custmzns = editDetail != null ? editDetail.loadCustomizations( conn, contextData ) : null;
 			if ( custmzns != null )
 			{
 				//Check for access to edit Instances and put relevant information to
