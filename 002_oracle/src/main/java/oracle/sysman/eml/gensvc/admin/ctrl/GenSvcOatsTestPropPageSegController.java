@@ -152,9 +152,9 @@ public class GenSvcOatsTestPropPageSegController extends GenSvcPropPageSegContro
                 OatsTestPropUIBean bean = (OatsTestPropUIBean)obj;
                 if (bean != null)
                 {
-                    // Assumes the bean holds a test; the OATS properties are shown only when a
-                    // file property value is present.
-                    Object oatsFile = bean.getTest().getProperty("FilePropertyValue");
+                    // The OATS properties are shown only when the bean holds a test with a
+                    // file property value present.
+                    Object oatsFile = bean.getTest() != null ? bean.getTest().getProperty("FilePropertyValue") : null;
                     if (oatsFile != null)
                     {
                                 bean.setShowOatsProperties(true);
