@@ -557,7 +557,7 @@ public class GenSvcSOAPTestPropPageSegController extends GenSvcPageSegController
                    {
                      m_log.error("Payload updated by user to : "+in_payload);
                    }
-                 if((wsType == null && !wsdl.endsWith("wadl")) || (wsType != null && wsType.equals("SOAP"))) //SOAPBasedTest
+                 if((wsType == null && !endsWithIgnoreCase(wsdl, "wadl")) || (wsType != null && wsType.equals("SOAP"))) //SOAPBasedTest
                  {
                     basedOn = "SOAP";
                     String portType = txnData.getProperty("soap_port_type") == null ? "" : txnData.getProperty("soap_port_type").toString();
@@ -566,7 +566,7 @@ public class GenSvcSOAPTestPropPageSegController extends GenSvcPageSegController
                     soapSegTxnData.setPopulatedOperation(populatedOperation);
                     soapSegTxnData.setPortType(portType);
                 }
-                 else if((wsType == null && wsdl.endsWith("wadl")) || (wsType != null && wsType.equals("REST"))) //RESTBasedTest
+                 else if((wsType == null && endsWithIgnoreCase(wsdl, "wadl")) || (wsType != null && wsType.equals("REST"))) //RESTBasedTest
                  {
                     basedOn = "REST";
                     String wadlResoureName = txnData.getProperty("soap_wadl_resource_name").toString();
@@ -805,7 +805,8 @@ public class GenSvcSOAPTestPropPageSegController extends GenSvcPageSegController
                         {
                           if(errorMsg != null && errorMsg.indexOf("xsd") != -1)
                           {
-                            String xsd = wsdl.substring(0,wsdl.indexOf(".wsdl"));
+                            int wsdlIndex = wsdl.indexOf(".wsdl");
+                            String xsd = wsdlIndex >= 0 ? wsdl.substring(0, wsdlIndex) : wsdl;
                             xsd += ".xsd";
                             errorMsg = MessageFormat.format(srb.getString("SOAP_XSD_MISSING_ERROR"), new String[]{xsd});
                           }
@@ -813,10 +814,24 @@ public class GenSvcSOAPTestPropPageSegController extends GenSvcPageSegController
                         }
                       }
                     }
+                    setPageMessage(request, messageType, message);
+                    if(soapSegTxnData != null)
+                    {
+                      soapSegTxnData.setWsdl(wsdl);
+                      soapSegTxnData.setMessage(message);
+                      soapSegTxnData.setMessageType(messageType);
+                    }
                   }else if(!soapIPBean.isUsableService())
                   {
                     String messageType = "showError" ;
                     String message = srb.getString("COMPLEX_SERVICE_ERROR") ;
+                    setPageMessage(request, messageType, message);
+                    if(soapSegTxnData != null)
+                    {
+                      soapSegTxnData.setWsdl(wsdl);
+                      soapSegTxnData.setMessage(message);
+                      soapSegTxnData.setMessageType(messageType);
+                    }
                   }
                   else if(soapIPBean.isChanged()) //Handles the case when user saved the test conext, done in wizard page or not
                   {
@@ -886,16 +901,21 @@ public class GenSvcSOAPTestPropPageSegController extends GenSvcPageSegController
                       }catch(InvalidArgumentException iae)
                       {
                         if (m_log.isDebugEnabled()) m_log.debug("Exception : " + iae.getMessage());
+                        messageType = "showError" ;
+                        message = srb.getString("SOAP_BUILD_ERROR") ;
                       }
 
-                      messageType = "showConfirmation" ;
-                      if(soapSegTxnData != null && soapSegTxnData.isEditMode())
+                      if(!"showError".equals(messageType))
                       {
-                        message = srb.getString("EDIT_CONFIRMATION");
-                      }
-                      else
-                      {
-                        message = srb.getString("CREATE_CONFIRMATION") ;
+                        messageType = "showConfirmation" ;
+                        if(soapSegTxnData != null && soapSegTxnData.isEditMode())
+                        {
+                          message = srb.getString("EDIT_CONFIRMATION");
+                        }
+                        else
+                        {
+                          message = srb.getString("CREATE_CONFIRMATION") ;
+                        }
                       }
                     }
                     if(soapSegTxnData != null)
@@ -1028,7 +1048,7 @@ public class GenSvcSOAPTestPropPageSegController extends GenSvcPageSegController
          soapSegTxnData.setFailureStringModes(failureStrModes);
        }
 
-       if(!"VIEW".equals(event))
+       if(!"View".equals(event))
        {
           if(request.getParameter("SuccessString") != null)
           {
@@ -1225,9 +1245,9 @@ public class GenSvcSOAPTestPropPageSegController extends GenSvcPageSegController
           String param = splitParams[i];
 
           if (m_log.isDebugEnabled()) m_log.debug("SOAP Operation "+operation+" Param : "+param);
-          if(param != null && param.indexOf("java.lang.") >= 0)
+          if(param != null)
           {
-            sb.append(param.substring(10)) ;
+            sb.append(param.replace("java.lang.", "")) ;
           }
 
           if(i+1 < splitParams.length)
