@@ -45,6 +45,7 @@ private static final Category m_log = Category.getInstance (GenSvcSiebelTestProp
 
 private SiebelRecordingGroupData siebelRecordData;
 private String txnData=null;
+private boolean recordParseFailed = false;
 
 	public GenSvcSiebelTestPropPageSegController()
 	{
@@ -498,7 +499,11 @@ private String txnData=null;
 	    // The decoded bytes are kept in txnData. The record, upload and export events then
 	    // re-encode them, so the recording that was loaded last is the one sent to those pages.
 	    txnData = new String(data);
+	    recordParseFailed = false;
 	    parseRecordedData(txnData);
+	    // Recorded data that could not be parsed is not exposed as step data.
+	    if (recordParseFailed)
+	    	return;
 	    // createStepGroupData() is compared as the string "true". Any other value, including a
 	    // different case, leaves the attribute at the FALSE that prepareData sets beforehand.
 	    if (siebelRecordData.createStepGroupData().equals("true"))
@@ -557,11 +562,13 @@ private String txnData=null;
 		 }
 		 catch(SAXParseException e)
 		 {
-			 m_log.debug(" Exception during parse of recorded data : "+e.getMessage());
+			 recordParseFailed = true;
+			 m_log.error(" Exception during parse of recorded data : "+e.getMessage());
 		 }
 		 catch(SAXException e)
 		 {
-			 m_log.debug(" SAXException during parse of recorded data : "+e.getMessage());
+			 recordParseFailed = true;
+			 m_log.error(" SAXException during parse of recorded data : "+e.getMessage());
 		 }
 		
 
