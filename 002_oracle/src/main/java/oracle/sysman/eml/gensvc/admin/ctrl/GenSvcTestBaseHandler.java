@@ -350,6 +350,7 @@ private PageForward handleContinue(PageInfo pageInfo) {
       Test test = bean.getTest();
       if (test != null) {
         OracleConnection conn = null;
+        boolean saveFailed = false;
         try{
           conn = oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcUtil.getConnection(request);
           // doSaveTest is the override point for subclasses; the default saves through
@@ -367,14 +368,15 @@ private PageForward handleContinue(PageInfo pageInfo) {
           }
         }
         catch (GenSvcException ge) {
+          saveFailed = true;
           oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcUtil.handleException(request, ge);
           return null;
         }
         finally {
-          // A non-empty result means the save reported a problem, so the transaction is rolled
-          // back; an empty or null result, or a thrown GenSvcException that left result null,
+          // A non-empty result or a thrown GenSvcException means the save reported a problem, so
+          // the transaction is rolled back; an empty or null result from a completed save
           // commits.
-          if (result != null && (!result.isEmpty())) {
+          if (saveFailed || (result != null && (!result.isEmpty()))) {
               JDBCUtil.forceTransactionRollback(conn);
           }
           else {
