@@ -347,6 +347,7 @@ public class GenSvcTestsPageSegController extends GenSvcPageSegController {
                 }                
             }
         } catch ( GenSvcException ex ) {
+            JDBCUtil.forceTransactionRollback(conn);
             oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcUtil.handleException(request, ex);
             return null;
         } finally {
