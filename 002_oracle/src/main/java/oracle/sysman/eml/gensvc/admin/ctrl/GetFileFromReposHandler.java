@@ -84,9 +84,12 @@ public class GetFileFromReposHandler extends PageHandler {
         }
         if ("continue".equals(event)) {
             // The bean read here is the one stored by prepareData on the previous request. If that
-            // cache entry has expired, this returns null and the next line throws.
+            // cache entry has expired, this returns null and the user is sent to the expired page.
             int selectedIndex = GenSvcUtil.getSingleSelectionIndex(request, "Urns");
             TestReposSelectorBean bean = (TestReposSelectorBean)getViewBeanInCache(request);
+            if (bean == null) {
+                return GenSvcUtil.getCacheExpiredPage(request, "gensvc/admin/gensvcTestsBcns");
+            }
             String urn = bean.getSwlibTest(selectedIndex);
             GenSvcFileImportViewBean fileImportViewBean = new GenSvcFileImportViewBean();
             PageForward newPage = null;
@@ -107,17 +110,21 @@ public class GetFileFromReposHandler extends PageHandler {
 
     /**
      * Reads the stream to its end in 1024-byte chunks and returns every byte read. The stream is
-     * not closed here.
+     * closed before returning.
      */
     private static byte[] toByteArray(InputStream is) throws IOException {
         int size = 1024;
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         byte[] buf = new byte[size];
         int i;
-        while ((i = is.read(buf, 0, size)) != -1) {
-            bos.write(buf, 0, i);
+        try {
+            while ((i = is.read(buf, 0, size)) != -1) {
+                bos.write(buf, 0, i);
+            }
+            return bos.toByteArray();
+        } finally {
+            is.close();
         }
-        return bos.toByteArray();
     }
 
     private void handleUploadedData(HttpServletRequest request, GenSvcFileImportViewBean fileImportViewBean, TestUIIntgMessage intgMessage, Component serviceTest) {
