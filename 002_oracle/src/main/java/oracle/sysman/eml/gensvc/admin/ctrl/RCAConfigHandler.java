@@ -471,7 +471,7 @@ public class RCAConfigHandler extends PageHandler
 
 				// After a refresh the reloaded bean keeps the unsaved "perform RCA" value from the
 				// old bean and not the stored one.
-				if (oldBean != null && !"true".equals(populateData))
+				if (oldBean != null && "true".equals(populateData))
 				{
 					// set old bean, for old perform RCA status when refresh or
 					// any other event is pressed.
