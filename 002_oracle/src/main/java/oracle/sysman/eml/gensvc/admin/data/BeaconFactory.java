@@ -85,8 +85,8 @@ public class BeaconFactory {
             stmt.setString(iBind++, param1);
             stmt.setString(iBind++, "oracle_emd");
             cursor = stmt.executeQuery();
-            // No matching agent row is not an error here; the caller-supplied URL is then kept,
-            // and is null whenever an agent name was given, which leads to error 34 below.
+            // No matching agent row is not an error here; the agent name or URL is then left
+            // null, which leads to error 34 below.
             if (cursor != null && cursor.next()) {
                 emdURL = cursor.getString(1);
                 int status = cursor.getInt(2);
@@ -96,7 +96,7 @@ public class BeaconFactory {
                 if (status != 1)
                     throw new GenSvcException(48);
             }
-            if (emdURL == null) {
+            if (emdURL == null || agentName == null) {
                 throw new GenSvcException(34);
             } else {
                 guid = createBeacon(tgtInstance, agentName, emdURL, minMetaVer, conn);
