@@ -417,14 +417,14 @@ public class GenServiceTargetConfigData extends TargetData implements Validatabl
     checkInput(conn);
     validateAvailability();
 
-    // The argument order here must match CREATE_SERVICE exactly. There are 23 binds in this order:
+    // The argument order here must match CREATE_SERVICE exactly. There are 22 binds in this order:
     // name, type, a null, host, agent URL, time zone, properties, system name, system type, key
     // components, availability mode, availability function, six transaction arguments, "N",
     // beacons, "N" and the type meta version.
     String procedure = "BEGIN GENSVC.CREATE_SERVICE ( " +
                        "?, ?, ?, ?, ?, ?, ?, ?, ?, ?, " +
                        "?, ?, ?, ?, ?, ?, ?, ?, ?, ?, " +
-                       "?, ?, ?" +
+                       "?, ?" +
                        "); END;";
 
     OracleCallableStatement stmt = null;
