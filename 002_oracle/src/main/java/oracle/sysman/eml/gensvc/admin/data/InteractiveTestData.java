@@ -48,6 +48,7 @@ public class InteractiveTestData extends TargetData {
             TransactionData txnData, String txnId, Version typeMetaVer,
             OracleConnection conn) throws GenSvcException {
         super(targetName, targetType);
+        this.typeMetaVer = typeMetaVer;
         try {
             // Beacon ids are kept in a set, so duplicates in the array collapse to one filter
             // entry; an empty set means no filtering.
@@ -381,9 +382,10 @@ public class InteractiveTestData extends TargetData {
         TestTargetMetrics mgts = TestMetadataUtil.readMetricColumns(txnType, getTargetType(),
                 typeMetaVer, conn);
         MetricOut[] metrics = mgts.getMetrics();
+        currentTxn.metricCols = new MetricColumnOut[0];
         for (int i = 0; i < metrics.length; i++) {
-            // Only the first interactive metric's columns are kept; if none is interactive, the
-            // previous columns stay in place.
+            // Only the first interactive metric's columns are kept; if none is interactive, no
+            // columns are set.
             if (metrics[i].getIsInteractive()) {
                 currentTxn.metricCols = metrics[i].getMetricColumns();
                 break;
