@@ -362,7 +362,7 @@ public class InteractiveTestRunner
             }
 
             Vector valueRows = currRes.getValueRows();
-            if (valueRows == null) {
+            if (valueRows == null || valueRows.isEmpty()) {
                 throw new GenSvcException(29);
             }
 
@@ -721,6 +721,7 @@ public class InteractiveTestRunner
 
 				// download the file
 				ArrayList download = new ArrayList();
+				try {
 				do
 				{
 					buf = new byte[BUFFER_SIZE];
@@ -736,6 +737,9 @@ public class InteractiveTestRunner
 						}
 					}
 				} while (read > -1);
+				} finally {
+					stream.close();
+				}
 
 				return download;
 			} catch (RemoteOperationException e) {
