@@ -371,6 +371,11 @@ public class Metric implements DBStructable, Cloneable, Validatable
         // starts at GT, copying GT reports no change but leaves the same value.
         metric.setOperatorType(operatorType);
         metric.setKeyValue(keyValue);
+        metric.setMetricType(metricType);
+        metric.setRuleId(ruleId);
+        metric.setRuleDepKeyValue(ruleDepKeyValue);
+        metric.setRuleTargetFilter(ruleTargetFilter);
+        metric.isDefault = isDefault;
 
         return metric;
     }
