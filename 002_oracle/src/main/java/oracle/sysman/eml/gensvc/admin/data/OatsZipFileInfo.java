@@ -261,11 +261,11 @@ public class OatsZipFileInfo extends ZipFileInfo
         {
           boolean throwEx = false;
           NameValuePairUtil.NameValueStringPair firstRow = (NameValuePairUtil.NameValueStringPair)firstRowIter.next();
-          if ((firstRow != null) && (!firstRowValuesFromTxn.contains(firstRow.getName())))
+          if ((firstRow != null) && ((firstRowValuesFromTxn == null) || (!firstRowValuesFromTxn.contains(firstRow.getName()))))
           {
             throwEx = true;
           }
-          if ((null != sensitiveProp) && (!sensitiveProps.contains(firstRow.getName())) && (throwEx))
+          if ((throwEx) && ((null == sensitiveProp) || (!sensitiveProps.contains(firstRow.getName()))))
           {
             throw new GenSvcException(63);
           }
@@ -535,7 +535,7 @@ public class OatsZipFileInfo extends ZipFileInfo
 
               }
 
-              Collection<String> databankAliases = databankAliasNameMap.keySet();
+              Collection<String> databankAliases = (databankAliasNameMap != null) ? databankAliasNameMap.keySet() : new ArrayList<String>();
               for (ZipEntry entry : databankZipEntries) {
                 // fresh stream for each databank entry
                 is = zip.getInputStream(entry);

@@ -48,4 +48,12 @@ class OatsZipFileInfoTest
     FileInfo replaced = new ZipFileInfo("databanks.zip", oats.getDatabankZipFile()).replaceFileInJar(newBank);
     assertArrayEquals(newBank.getFileData(), OatsZipFileInfo.getZipEntryFromName(replaced.getFileData(), "users.csv").getFileData());
   }
+
+  @Test
+  void aScriptWithoutAssetsIsTakenWithoutDatabanks() throws Exception
+  {
+    OatsZipFileInfo oats = new OatsZipFileInfo("login.zip", zip(".selfcontained", "", "login.All/databanks/users.csv", "a\n1\n"));
+    oats.processZipBundleContents();
+    assertEquals(null, oats.getDatabankZipFile());
+  }
 }
