@@ -17,7 +17,7 @@ public final class Utils
   {
     StringBuilder joined = new StringBuilder();
     for (Iterator it = values.iterator(); it.hasNext(); )
-      joined.append(joined.length() == 0 ? "" : separator).append(it.next());
+      joined.append(it.next()).append(it.hasNext() ? separator : "");
     return joined.toString();
   }
 }
