@@ -1,5 +1,6 @@
 package oracle.sysman.eml.gensvc.admin.data.ui;
 
+import java.math.BigDecimal;
 import java.text.NumberFormat;
 import java.text.ParsePosition;
 import java.util.ArrayList;
@@ -135,7 +136,9 @@ public abstract class MetricsPageViewBean extends PageViewBean
     Number number = NumberFormat.getInstance(locale).parse(text, pos);
     if (number == null || pos.getIndex() != text.length())
       return text;
-    return String.valueOf(number.doubleValue());
+    if (!(number instanceof Double) || ((Double) number).isNaN() || ((Double) number).isInfinite())
+      return number.toString();
+    return new BigDecimal(number.toString()).toPlainString();
   }
 
   /** The form's values are copied into the rows by the category's bean. */
