@@ -177,6 +177,7 @@ public class SystemBasedMetricPageViewBean extends MetricSourcePageViewBean
                     // Default the targetType to the type of the first key member
                     // target, or else of the first member target, whose type is
                     // supported by the service.
+                    targetType = null;
 
                     if (system != null)
                     {
@@ -722,7 +723,8 @@ public class SystemBasedMetricPageViewBean extends MetricSourcePageViewBean
                 SystemMemberTargetData component = (SystemMemberTargetData)
                   systemComponents.get(i);
                 String targetType = component.getTargetType();
-                if (targetTypeEntries.containsKey(targetType))
+                if (targetTypeEntries.containsKey(targetType) ||
+                    !targetTypes.contains(targetType))
                     continue;
                 String label= TargetMetricUtil.getLocalizedTargetTypeLabel(request, targetType);
                 String memberType = null;
