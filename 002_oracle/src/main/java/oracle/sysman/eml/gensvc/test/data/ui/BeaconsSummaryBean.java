@@ -149,6 +149,7 @@ public class BeaconsSummaryBean extends PageViewBean
     OracleConnection conn = null;
     OracleCallableStatement stmt = null;
     ResultSet rs = null;
+    boolean loaded = false;
 
     try {
       conn = GenSvcUtil.getConnection(request);
@@ -206,6 +207,7 @@ public class BeaconsSummaryBean extends PageViewBean
         }
         m_tableData.addItem(row);
       }
+      loaded = true;
     } catch (SQLException e) {
       m_log.error(e,e);
       GenSvcUtil.handleException(request, new GenSvcException (e));
@@ -235,7 +237,7 @@ public class BeaconsSummaryBean extends PageViewBean
 
     // We only want to populate the data once to prevent overwriting any changes
     // the user may have made. Do this by setting the m_doPopulateData flag to false.
-    m_doPopulateData = false;
+    if (loaded) m_doPopulateData = false;
   }
 
 
