@@ -241,7 +241,7 @@ public class MonitoringTestsBean extends PageViewBean
       {
         // conn is not null-checked here because reaching this branch requires save(conn) to have
         // returned, which throws on a null connection.
-        try {conn.commit();} catch (SQLException ex) {m_log.error(ex, ex);}
+        try {conn.commit();} catch (SQLException ex) {m_log.error(ex, ex); JDBCUtil.close(conn); throw ex;}
       }
       JDBCUtil.close(conn);
     }
