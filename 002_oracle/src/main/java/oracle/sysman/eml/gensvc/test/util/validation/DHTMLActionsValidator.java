@@ -221,6 +221,13 @@ public class DHTMLActionsValidator implements PropertyValidator
             return err;
         }
         
+        // Validate the attribute names for this action type
+        err = validateActionAttributes(action, attrsMap);
+        if (err != null)
+        {
+            return err;
+        }
+        
         // At this point we know that the action has a syntax error somewhere along its attributes
         if (syntaxError)
         {

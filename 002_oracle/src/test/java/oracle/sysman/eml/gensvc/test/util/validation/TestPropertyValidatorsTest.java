@@ -67,6 +67,7 @@ class TestPropertyValidatorsTest
     assertNull(v.validateProperty("<action type=\"open\" newValue=\"http://shop/a?b=1&amp;c=2\"/> <action type=\"type\"/>", null));
     assertEquals(DHTMLActionsValidator.INVALID_ATTR_VALUE_ID, v.validateProperty("<action type=\"fly\"/>", null).getErrorStringNLSID());
     assertEquals(DHTMLActionsValidator.MISSING_ATTR_ID, v.validateProperty("<action newValue=\"x\"/>", null).getErrorStringNLSID());
+    assertEquals(DHTMLActionsValidator.INVALID_ATTR_NAME_ID, v.validateProperty("<action type=\"open\" colour=\"x\"/>", null).getErrorStringNLSID());
     assertEquals(DHTMLActionsValidator.EMPTY_ACTION_ID, v.validateProperty("<action/>", null).getErrorStringNLSID());
     assertEquals(DHTMLActionsValidator.MALFORMED_ACTION_ID,
                  v.validateProperty("<action type=\"open\"/><action type=\"open\" newValue=x/>", null).getErrorStringNLSID());
