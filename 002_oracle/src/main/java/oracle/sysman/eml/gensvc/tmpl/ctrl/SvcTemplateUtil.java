@@ -87,13 +87,13 @@ public class SvcTemplateUtil
 	}
 
 	/**
-	 * Path info is null when the request has no extra path, and startsWith would then throw. Only
+	 * Path info is null when the request has no extra path, and null is then returned. Only
 	 * one leading slash is removed, so "/a/b" gives "a/b".
 	 */
 	public static String getFileName(HttpServletRequest request)
 	{
 		String fileName = request.getPathInfo();
-		if (fileName.startsWith("/"))
+		if (fileName != null && fileName.startsWith("/"))
 		{
 			fileName = fileName.substring(1);
 		}
