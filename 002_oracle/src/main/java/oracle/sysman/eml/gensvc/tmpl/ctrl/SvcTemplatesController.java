@@ -263,6 +263,7 @@ public class SvcTemplatesController extends PageHandler
 				cacheData = new HashMap();
 			}	
 			cacheData.put("templateTargetType", templateTargetType);
+			cacheData.put("templateTargetName", selectedTarget);
 			setCachedObject(servletContext,session, "gensvc/tmpl/admin/selectTarget", cacheData, CACHE_TIMEOUT);
 		}
 		
@@ -474,7 +475,8 @@ public class SvcTemplatesController extends PageHandler
 		ResourceBundle templateResbundle = NLSUtil.getBundle(
 				TemplateMsg.class.getName(), ((HttpServletRequest)request));
 		HashMap cacheData = (HashMap)getCachedObject(servletContext,session, "gensvc/tmpl/admin/selectTarget");
-		if(cacheData != null){
+		if(cacheData != null && request.getParameter("selectedTargetName") != null
+				&& request.getParameter("selectedTargetName").equals(cacheData.get("templateTargetName"))){
 			templateTargetType = (String)cacheData.get("templateTargetType");
 		}
 		if (templateTargetType != null && templateTargetType.trim().length() >0)

@@ -74,6 +74,10 @@ class SvcTemplatesControllerTest
       s.execute("INSERT INTO MGMT_TEST_TYPES (TEST_TYPE) VALUES ('HTTP')");
       s.execute("INSERT INTO MGMT_BCN_TXN (TXN_GUID, TARGET_NAME, TARGET_TYPE, TXN_NAME, TXN_TYPE, MONITORING) "
                 + "VALUES ('T1', 'shop', 'website', 'login', 'HTTP', 'Y')");
+      Map picked = new HashMap();  // an earlier pick in the target picker, then "shop" typed
+      picked.put("templateTargetType", "host");
+      picked.put("templateTargetName", "h1");
+      SvcTemplatesController.setCachedObject(m_context, m_session, "gensvc/tmpl/admin/selectTarget", picked, 900000);
       m_params.put("event", "Continue");
       m_params.put("selectType", "byTargetName");
       m_params.put("selectedTargetName", "shop");
