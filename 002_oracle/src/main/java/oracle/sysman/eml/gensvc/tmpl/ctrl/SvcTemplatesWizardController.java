@@ -389,10 +389,10 @@ public class SvcTemplatesWizardController extends PageHandler
 						isDataInRequest = true;
 					}
 					} else {
-					templateModelBean.setTargetName(targetName);
-					// When a bean is cached, the target from the request is copied into it, so
-					// this comparison holds for any non-null targetName.
+					// When a bean is cached, the target from the request must match the target
+					// the bean was created for before it is copied into it.
 					isDataInRequest = targetName.equals(templateModelBean.getTargetName());
+					templateModelBean.setTargetName(targetName);
 					}
 				} else {
 				// With no target parameter, the wizard can continue only if a model bean was
@@ -454,6 +454,8 @@ public class SvcTemplatesWizardController extends PageHandler
 				// send the message back to the template library page
 				return SvcTemplateUtil.getSvcTemplateLibPage(errorMessage, 3);
 				}
+			errorMessage = SvcTemplateUtil.getInternalErrorMessage(request);
+			return SvcTemplateUtil.getSvcTemplateLibPage(errorMessage, 3);
 			}
 			catch (Exception e)
 			{
@@ -471,6 +473,8 @@ public class SvcTemplatesWizardController extends PageHandler
 						return SvcTemplateUtil.getSvcTemplateLibPage(errorMessage, 3);
 					}
 				}
+				errorMessage = SvcTemplateUtil.getInternalErrorMessage(request);
+				return SvcTemplateUtil.getSvcTemplateLibPage(errorMessage, 3);
 			}
 			// The "init" flag is set only when getTemplateModelBean built a new bean. A createLike
 			// copy is then given an empty name and the current user as owner, and this is done
@@ -501,15 +505,13 @@ public class SvcTemplatesWizardController extends PageHandler
 		// setup messages
 		setMessageBox(request, fileName, templateViewBean);
 
-		// If an exception other than those handled above left the bean null, these calls fail with
-		// a NullPointerException.
 		String templateNameFromModelBean = templateModelBean.getName();
 		String displayTemplateNameFromModelBean = templateModelBean.getDisplayLabel();
 
 		templateViewBean.put("templateNameKey", templateNameFromModelBean);
-		// Both keys get the model name. getPageHeader falls back to the templateName property when
+		// The display key gets the display label. getPageHeader falls back to the templateName property when
 		// this is empty.
-		templateViewBean.put("displayTemplateNameKey", templateNameFromModelBean);
+		templateViewBean.put("displayTemplateNameKey", displayTemplateNameFromModelBean);
 		String templateDescription = templateModelBean.getDescriptionLabel();
 		if (templateDescription == null || "".equals(templateDescription.trim())) {
 			templateDescription = templateModelBean.getDescription();
@@ -742,7 +744,7 @@ public class SvcTemplatesWizardController extends PageHandler
 			cacheMap = new HashMap();
 		}
 
-		if (fileName.equals("gensvc/tmpl/admin/tests")) {
+		if ("gensvc/tmpl/admin/tests".equals(fileName)) {
 
 				WebappTemplateData segmentBean = (WebappTemplateData)cacheMap.get("testsSegment");
 				if (segmentBean != null) {
@@ -876,7 +878,7 @@ public class SvcTemplatesWizardController extends PageHandler
 		{
 			m_log.severe(exception1.getMessage(),exception1);
 			// Error code 12 is shown as a duplicate name and 4 as a missing template. Any other
-			// code leaves the message null.
+			// code is shown as a general save error.
 			if(12 == exception1.getErrorCode())
 			{
 				errorMessage = MessageFormat.format(templMsg.getString(
@@ -886,6 +888,12 @@ public class SvcTemplatesWizardController extends PageHandler
 			{
 				errorMessage = MessageFormat.format(templMsg.getString("TEMPLATE_DOES_NOT_EXIST_ERROR_MESSAGE"),
 							displayTemplateName);
+			}
+			else
+			{
+				errorMessage = MessageFormat.format(templMsg.getString("SAVE_TEMPLATE_ERROR_MESSAGE"),
+							displayTemplateName,
+							SvcTemplateUtil.getInternalErrorMessage(request));
 			}
 			request.setAttribute("saveDataErr", errorMessage);
 			m_log.info("SvcTemplatesWizardController.handleOKEvent: OUT");
