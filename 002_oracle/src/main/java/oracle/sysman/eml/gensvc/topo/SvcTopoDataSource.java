@@ -54,6 +54,9 @@ public class SvcTopoDataSource extends TopoDataSource
 
   private Graph m_graph;
 
+  /** The nodes whose collapse is in progress, outermost first. */
+  private final List m_collapsing = new ArrayList();
+
   public SvcTopoDataSource()
   {
   }
@@ -72,6 +75,7 @@ public class SvcTopoDataSource extends TopoDataSource
       if (found.isEmpty())
         return;
       Node service = createNode((HttpServletRequest) request, (SvcTopoTargetInfo) found.get(0));
+      ((SvcTopoTargetRef) service).setLevel(0);
       graph.addNode(service);
       expand(request, conn, service);
     }
@@ -148,7 +152,7 @@ public class SvcTopoDataSource extends TopoDataSource
     SvcTopoTargetRef ref = (SvcTopoTargetRef) child;
     if (ref.getParentNodes() != null)
       ref.getParentNodes().remove(parent);
-    if (ref.getParentNodes() != null && !ref.getParentNodes().isEmpty() || isMember(child))
+    if (ref.getParentNodes() != null && !ref.getParentNodes().isEmpty() || isMember(child) || m_collapsing.contains(child))
     {
       Link[] links = m_graph.getAllLinks();
       for (int i = 0; i < links.length; i++)
@@ -156,7 +160,15 @@ public class SvcTopoDataSource extends TopoDataSource
           m_graph.removeLink(links[i]);
       return;
     }
-    collapseNode(request, child);
+    m_collapsing.add(parent);
+    try
+    {
+      collapseNode(request, child);
+    }
+    finally
+    {
+      m_collapsing.remove(m_collapsing.size() - 1);
+    }
     m_graph.removeNode(child);
   }
 

@@ -50,7 +50,8 @@ class SvcTopoControllerTest
       s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'01', 'shop', 'generic_service'), "
                 + "(X'02', 'sys', 'generic_system'), (X'03', 'db1', 'oracle_database'), (X'04', 'h1', 'host'), (X'05', 'ldap', 'host')");
       s.execute("INSERT INTO MGMT_FLAT_TARGET_ASSOC VALUES (X'02', X'03', 1), (X'02', X'04', 1)");
-      s.execute("INSERT INTO GC_ASSOC_INSTANCES (SOURCE_ME_GUID, DEST_ME_GUID, ASSOC_TYPE) VALUES (X'01', X'05', 'depends_on')");
+      s.execute("INSERT INTO GC_ASSOC_INSTANCES (SOURCE_ME_GUID, DEST_ME_GUID, ASSOC_TYPE) VALUES (X'01', X'05', 'depends_on'), "
+                + "(X'05', X'01', 'depends_on')");
       s.execute("INSERT INTO EM_INCIDENTS (INCIDENT_ID, TARGET_GUID, SEVERITY, IS_OPEN) VALUES (1, X'03', 'WARNING', 1)");
       GenServiceTargetConfigData svc = new GenServiceTargetConfigData("shop", "generic_service");
       SystemServiceAssoc system = new SystemServiceAssoc();
@@ -91,6 +92,11 @@ class SvcTopoControllerTest
       controller.handleCommand(request, new TopoCommand("SDK_COLLAPSE", graph, null, selected));
       assertEquals("[shop, sys, ldap]", labels(graph));
       assertEquals(0, sys.getMembers().size());
+
+      // ldap depends back on the service: collapsing the service keeps it
+      controller.handleCommand(request, new TopoCommand("SDK_EXPAND", graph, null, Collections.singletonList(graph.getAllNodes()[2])));
+      controller.handleCommand(request, new TopoCommand("SDK_COLLAPSE", graph, null, Collections.singletonList(graph.getAllNodes()[0])));
+      assertEquals("[shop]", labels(graph));
     }
   }
 
