@@ -25,7 +25,7 @@ public class SvcTopoSystemSubGraph extends SystemSubGraph implements
 
 	// Level is used to show relative distance from the center target
 	// The closer to the center, the lower the level number
-	private int level = 0;
+	private int level = -1;
 
 	/**
 	 * Neither flag is read in this class; both are kept for callers through SvcTopoTargetRef.
@@ -58,8 +58,8 @@ public class SvcTopoSystemSubGraph extends SystemSubGraph implements
 	public void setLevel(int newLevel)
 	{
 		// The level only ever decreases, keeping the shortest distance seen when the node is
-		// reached by several paths. Since it starts at 0, not -1, newLevel values of 0 or more
-		// leave it at 0, while a negative value lowers it.
+		// reached by several paths. It starts at -1, meaning unset, so the first value is taken
+		// as is.
 		if (level == -1)
 		{
 			level = newLevel;
