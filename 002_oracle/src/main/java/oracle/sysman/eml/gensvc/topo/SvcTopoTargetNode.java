@@ -40,7 +40,7 @@ public class SvcTopoTargetNode extends TargetNode implements SvcTopoTargetRef
 
   // Level is used to show relative distance from the center target
   // The closer to the center, the lower the level number
-  private int level = 0;
+  private int level = -1;
 
   private boolean hasDependencies; // indicates where this node has
                                    // dependencies
@@ -67,8 +67,8 @@ public class SvcTopoTargetNode extends TargetNode implements SvcTopoTargetRef
    */
   public void setLevel(int newLevel)
   {
-    // Same rule as the subgraph: the level only decreases, and a node that starts at 0 keeps 0 for
-    // any non-negative input.
+    // Same rule as the subgraph: the level only decreases, and a node that starts unset (-1) takes
+    // the first level given.
     if (level == -1)
     {
       level = newLevel;
