@@ -84,7 +84,8 @@ public class CategorizedLinksRenderer
         ServiceUICategorizedLinkDetail linkDetail = (ServiceUICategorizedLinkDetail)link;
         String categoryResourceBundle = linkDetail.getCategoryResourceBundle();
         String categoryResourceId = linkDetail.getCategoryResourceId();
-        String categoryId = categoryResourceBundle + ":" + categoryResourceId;
+        String categoryId = categoryResourceBundle == null && categoryResourceId == null ? ""
+          : categoryResourceBundle + ":" + categoryResourceId;
 
         // get the links corresponding to the category. Create as needed.
         Object links = categoryId2Links.get(categoryId);
@@ -181,7 +182,7 @@ public class CategorizedLinksRenderer
           CellFormatBean cell = new CellFormatBean();
   
           // calculate the number of columns this category is going to span.
-          int numOfColumns = (numOfLinks/NUM_LINKS_PER_COLUMN) + 1;
+          int numOfColumns = (numOfLinks + NUM_LINKS_PER_COLUMN - 1) / NUM_LINKS_PER_COLUMN;
           if(numOfColumns > NUM_COLUMNS)
             numOfColumns = NUM_COLUMNS;
           columnSpanTotal += numOfColumns;

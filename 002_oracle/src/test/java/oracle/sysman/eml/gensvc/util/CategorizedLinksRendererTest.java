@@ -40,5 +40,10 @@ class CategorizedLinksRendererTest
 
     String table = CategorizedLinksRenderer.render(request, links).toString();
     assertTrue(table.matches("(?s).*Service test.*Tests -> [^ ]*gensvc/admin/tests[^ ]*target=shop.*Test type.*Types -> .*Home -> .*"), table);
+
+    // a categorized link without a category goes with the plain ones
+    String plain = CategorizedLinksRenderer.render(request, new ArrayList(Arrays.asList(new ServiceUICategorizedLinkDetail(
+      "other", URLGenerator.create("gensvc/other"), null, null, "Other", null, null), links.get(2)))).toString();
+    assertTrue(plain.contains("Other -> ") && plain.indexOf("Home -> ") == plain.lastIndexOf("Home -> "), plain);
   }
 }
