@@ -419,9 +419,14 @@ public class OpenScriptUtil {
     scanner.useDelimiter(",");
     ArrayList elements = new ArrayList();
 
-    // Scanner skips empty tokens between delimiters, so "a,,b" gives 2 elements, not 3.
+    // Scanner keeps an empty value between delimiters, so "a,,b" gives 3 elements, but drops one
+    // at the line's start.
     while ( scanner.hasNext() ){
       elements.add(scanner.next());
+    }
+    // A trailing delimiter ends with an empty value, which Scanner does not return.
+    if ( aLine.endsWith(",") ){
+      elements.add("");
     }
     scanner.close();
     return elements;
@@ -525,6 +530,7 @@ public class OpenScriptUtil {
   public static byte[] getBytesFromFile(File file) throws GenSvcException, IOException
   {
     InputStream is = new FileInputStream(file);
+    try {
     long length = file.length();
     // The array is sized from file.length() before reading.
     byte[] bytes = new byte[(int) length];
@@ -545,8 +551,10 @@ public class OpenScriptUtil {
       throw new GenSvcException("Could not completely read file " + file.getName());
     }
 
-    is.close();
     return bytes;
+    } finally {
+      is.close();
+    }
   }
 
   /**

@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import oracle.sysman.emSDK.util.jdk.Base64;
+import oracle.sysman.eml.gensvc.admin.data.OatsDatabankFileInfo;
 import oracle.sysman.eml.gensvc.GenSvcException;
 
 import org.junit.jupiter.api.Test;
@@ -33,5 +35,13 @@ class OpenScriptUtilTest
     GenSvcException dup = assertThrows(GenSvcException.class,
         () -> steps("<StepGroup name='A'/><StepGroup name='A'/>"));
     assertEquals(70, dup.getErrorCode());
+  }
+
+  @Test
+  void aDatabankRowEndingInAnEmptyValueGivesEachHeaderAValue() throws Exception
+  {
+    OatsDatabankFileInfo bank = new OatsDatabankFileInfo("login.csv", "user,password\nscott,\n".getBytes());
+    bank.setAlias("LOGIN");
+    assertEquals(2, OpenScriptUtil.parseDatabankFiles(new ArrayList<>(Arrays.asList(bank))).size());
   }
 }
