@@ -134,6 +134,11 @@ public class TestUIIntgMessage implements java.io.Serializable
     return m_fileNameProp;
   }
 
+  public void setFileNameProp(String fileNameProp)
+  {
+    m_fileNameProp = fileNameProp;
+  }
+
   /** The test's property that holds the file's contents. */
   public String getFilePropertyName()
   {
@@ -162,10 +167,26 @@ public class TestUIIntgMessage implements java.io.Serializable
     return m_dataBank;
   }
 
+  public void setDataBank(boolean dataBank)
+  {
+    m_dataBank = dataBank;
+  }
+
   /** Marks the test as made from a template. */
   public void setIsTemplate(boolean isTemplate)
   {
     m_isTemplate = isTemplate;
+  }
+
+  /** Whether the test is made from a template. */
+  public boolean isTemplate()
+  {
+    return m_isTemplate;
+  }
+
+  public Map getPayload()
+  {
+    return m_payload;
   }
 
   /** Other values the test pages are handed. */
@@ -178,5 +199,10 @@ public class TestUIIntgMessage implements java.io.Serializable
   public void setBeaconList(oracle.sysman.eml.beacon.data.Beacon[] beacons)
   {
     m_beacons = beacons;
+  }
+
+  public oracle.sysman.eml.beacon.data.Beacon[] getBeaconList()
+  {
+    return m_beacons;
   }
 }
