@@ -112,9 +112,10 @@ public class SvcCompAvailHandler extends PageHandler
     String event = request.getParameter("event");
     SvcCompAvailUIBean ui_bean = (SvcCompAvailUIBean)request.getAttribute(UI_BEAN);    
     request.setAttribute("pageName", pageInfo.getFileName());    
-    // Refresh is set true before event handling, so the setRefreshFalse calls below see REFRESH
-    // present and leave it true; every event therefore reaches prepareData with both flags true.
-    SvcCompAvailHandler.setRefreshTrue(request);
+    // Refresh is set true before event handling except for sort, goto, show and hide events, which
+    // reload only when validate already raised the flags for a new bean.
+    if (event == null || !(event.equals("sort") || event.equals("goto") || event.equals("show") || event.equals("hide")))
+      SvcCompAvailHandler.setRefreshTrue(request);
 
     if (event != null)
     {
