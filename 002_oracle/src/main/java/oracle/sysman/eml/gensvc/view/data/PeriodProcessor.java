@@ -40,8 +40,9 @@ public class PeriodProcessor
       AvailState state = (AvailState) availStates.get(i);
       if (state.start.after(covered))
         gaps.add(new AvailState(UNKNOWN_STATUS, covered, state.start));
-      if (state.end != null && state.end.after(covered))
-        covered = state.end;
+      Timestamp stateEnd = (state.end != null) ? state.end : end;
+      if (stateEnd.after(covered))
+        covered = stateEnd;
     }
     if (end.after(covered))
       gaps.add(new AvailState(UNKNOWN_STATUS, covered, end));
