@@ -377,6 +377,8 @@ public class GenSvcKeyTestViewBean extends TableDescriptor
         }
         else
             setSelectedTest(selectedTestIn, conn);
+        if (selectedTest == null)
+            setDefaultTest(conn);
 
 
         // Table and chart data are fetched only after a test is selected, because they need its
@@ -480,6 +482,7 @@ public class GenSvcKeyTestViewBean extends TableDescriptor
                 {
                     metric = metrics[i];
                     MetricColumnOut[] metCols = metric.getMetricColumns();
+                    chartMetric = null;
                     for (int j = 0; j < metCols.length; j++)
                     {
                         if (chartMetricStr.equals(metCols[j].getMetricColumn()))
