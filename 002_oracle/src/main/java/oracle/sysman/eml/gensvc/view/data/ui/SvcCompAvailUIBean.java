@@ -223,7 +223,7 @@ public class SvcCompAvailUIBean
             
             availOverview = new DictionaryData();
             // Key components are not rendered when availability is derived from sub-services.
-            m_request.setAttribute(SvcCompAvailUIBean.RENDER_KEY_COMPONENTS, availBasedOn.equals(this.SUBSVC_BASED_AVAILABILITY)?"false":"true"); 
+            m_request.setAttribute(SvcCompAvailUIBean.RENDER_KEY_COMPONENTS, SUBSVC_BASED_AVAILABILITY.equals(availBasedOn)?"false":"true"); 
             SvcAvailData.AvailOverviewData dat = null;
             // Status defaults to 2 and is replaced by the real status only when interval data
             // exists.
@@ -266,12 +266,12 @@ public class SvcCompAvailUIBean
             else
                 availOverview.put(SvcCompAvailUIBean.SHOW_CHART, "true");
             //prepare the observed data in a dictionary
-            getAvailOverviewData(uptime, downTime, blackOutTime, unMonTime, errTime, unknownTime, brownoutTime, status, self.getAvailPercentage(), self.getSinceTime(), availOverview, request);
+            getAvailOverviewData(uptime, downTime, blackOutTime, unMonTime, errTime, unknownTime, brownoutTime, status, self!=null ? self.getAvailPercentage() : -1, self!=null ? self.getSinceTime() : null, availOverview, request);
 
             ResourceBundle gensvcRB = NLSUtil.getBundle(GensvcResourceBundle.class.getName(), request);
         	// The availability source is shown as a localized label. Unrecognised sources leave
         	// AVAIL_BASED_ON_KEY unset.
-        	switch(availBasedOn){
+        	if (availBasedOn!=null) switch(availBasedOn){
             	case TEST_BASED_AVAILABILITY:
             		availOverview.put(SvcCompAvailUIBean.AVAIL_BASED_ON_KEY, (gensvcRB.getString("BASED_ON_SERVICE_TEST")));
             		break;
