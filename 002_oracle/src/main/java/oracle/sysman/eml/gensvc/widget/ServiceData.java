@@ -292,6 +292,10 @@ public Map getServiceAvailabilityInfo(String[] serviceNames,
 				idx--;
 
 			 	// 17 - 2 = 15, the first cursor, which holds the availability states.
+			 	if (availStatesRS != null) {
+			 		availStatesRS.close();
+			 		availStatesRS = null;
+			 	}
 			 	availStatesRS = stmt.getCursor(idx);
 
 				/**
@@ -364,8 +368,8 @@ public Map getServiceAvailabilityInfo(String[] serviceNames,
 				vo.setAvailInfo(availInfo);
 			}
 		} finally {
-			// Only the last cursor opened is passed to close; earlier loop iterations reassign
-			// availStatesRS.
+			// Earlier cursors are closed in the loop before availStatesRS is reassigned; the last
+			// one is closed here.
 			JDBCUtil.close(stmt, availStatesRS);
 
 		}
