@@ -3,6 +3,7 @@ package oracle.sysman.eml.gensvc.widget;
 import java.io.StringWriter;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.Arrays;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
@@ -15,6 +16,7 @@ import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
 
 import org.apache.log4j.Category;
 import org.w3c.dom.Document;
@@ -122,15 +124,15 @@ public class ServiceUtil
      {
 	    tce.printStackTrace();
 		m_log.error("Output XML Error --> " + tce.toString(), tce);
-		// Error text is concatenated without escaping; getStackTrace() on an array prints its
-		// identity, not the frames.
-		serializedXML = "<service_widget><message type='error' exception='TransformerConfigurationException'>"+ tce.getLocalizedMessage()+ "</message><stack_trace>"+tce.getStackTrace()+"</stack_trace></service_widget>";
+		// Error text is concatenated without escaping; the stack frames are listed via
+		// Arrays.toString, escaped as their "<init>" frames would break the XML.
+		serializedXML = "<service_widget><message type='error' exception='TransformerConfigurationException'>"+ tce.getLocalizedMessage()+ "</message><stack_trace>"+XmlPrintWriter.escape(Arrays.toString(tce.getStackTrace()))+"</stack_trace></service_widget>";
       }
       catch (TransformerException te)
       {
 	   te.printStackTrace();
 	   m_log.error("Output XML Error --> " + te.toString(), te);
-	   serializedXML = "<service_widget><message type='error' exception='TransformerException'>"+ te.getLocalizedMessage()+ "</message><stack_trace>"+te.getStackTrace()+"</stack_trace></service_widget>";
+	   serializedXML = "<service_widget><message type='error' exception='TransformerException'>"+ te.getLocalizedMessage()+ "</message><stack_trace>"+XmlPrintWriter.escape(Arrays.toString(te.getStackTrace()))+"</stack_trace></service_widget>";
       }
 
 	catch(Exception e)
@@ -138,7 +140,7 @@ public class ServiceUtil
 
 		  e.printStackTrace();
 		  m_log.error("Output XML Error --> " + e.toString(), e);
-		  serializedXML = "<service_widget><message type='error' exception='TransformerException'>"+ e.getLocalizedMessage()+ "</message><stack_trace>"+e.getStackTrace()+"</stack_trace></service_widget>";
+		  serializedXML = "<service_widget><message type='error' exception='TransformerException'>"+ e.getLocalizedMessage()+ "</message><stack_trace>"+XmlPrintWriter.escape(Arrays.toString(e.getStackTrace()))+"</stack_trace></service_widget>";
 	}
 	 return serializedXML;
 
