@@ -111,17 +111,15 @@ public class ServiceDetailsCommand extends ServiceCommand
     {
       sqe.printStackTrace();
       m_log.error(sqe.getStackTrace());
-      // The exception message is concatenated into the XML unescaped, so markup characters in it
-      // end up in the reply as they stand.
       return "<service_widget version='1.0'><message type='error'>"
-          + sqe.getLocalizedMessage() + "</message></service_widget>";
+          + escapeXml(sqe.getLocalizedMessage()) + "</message></service_widget>";
     }
     catch (Exception e)
     {
       e.printStackTrace();
       m_log.error(e.getStackTrace());
       return "<service_widget version='1.0'><message type='error'>"
-      + e.getLocalizedMessage() + "</message></service_widget>";
+      + escapeXml(e.getLocalizedMessage()) + "</message></service_widget>";
 
     }
 
@@ -281,5 +279,13 @@ public class ServiceDetailsCommand extends ServiceCommand
   private String getErrorXML()
   {
     return "<service_widget version='1.0'><message type='error'>Error in Service Details Command</message></service_widget>";
+  }
+
+  private static String escapeXml(String s)
+  {
+    if (s == null)
+      return null;
+    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+        .replace("\"", "&quot;").replace("'", "&apos;");
   }
 }
