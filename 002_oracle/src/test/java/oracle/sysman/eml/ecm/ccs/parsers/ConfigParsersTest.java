@@ -8,6 +8,12 @@ import java.util.Map;
 
 import oracle.sysman.eml.ecm.ccs.CCSContainer;
 import oracle.sysman.eml.ecm.ccs.CCSUtil;
+import oracle.sysman.eml.ecm.ccs.parsers.columnar.ColumnarParser;
+import oracle.sysman.eml.ecm.ccs.parsers.properties.PropertiesParser;
+import oracle.sysman.eml.ecm.ccs.parsers.properties.PropertiesTransform;
+import oracle.sysman.eml.ecm.ccs.parsers.specific.db2.Db2Parser;
+import oracle.sysman.eml.ecm.ccs.parsers.specific.dna.DnaParser;
+import oracle.sysman.eml.ecm.ccs.parsers.specific.dna.DnaTransform;
 import oracle.sysman.eml.ecm.ccs.parsers.support.exception.SyntaxException;
 import oracle.sysman.eml.ecm.ccs.parsers.xml.XMLParser;
 import oracle.sysman.eml.ecm.ccs.parsers.specific.javaproperties.JavaPropertiesParser;
@@ -57,5 +63,47 @@ class ConfigParsersTest
     assertEquals("x/y", path.get(1).getContainer());
     assertEquals("1", path.get(1).getID());
     assertEquals(2, path.get(1).getOrder());
+  }
+
+  /** The last line of a DB2 file, with or without its line break, stays in the parsed file. */
+  @Test
+  void db2FileEndsAreKept() throws Exception
+  {
+    for (String text : new String[] { "S\nA = 1\n", "S\nA = 1\nB" })
+      assertEquals(text, new String(new GenericRenderer().render(new Db2Parser().parse(text.toCharArray(), NO_SETTINGS::get))));
+  }
+
+  /** A columnar file may end in a property line without a line break, its value empty or not. */
+  @Test
+  void columnarFileMayEndInAProperty() throws Exception
+  {
+    Map<String, String> settings = Map.of("CELL_DELIMITER", ",", "PROPERTY_DELIMITER", "=", "RESERVED_DIRECTIVES", "VERSION");
+    for (String text : new String[] { "a,b\nVERSION=1", "a,b\nVERSION=" })
+      assertEquals(text, new String(new GenericRenderer().render(new ColumnarParser().parse(text.toCharArray(), settings::get))));
+  }
+
+  /** A changed later value of a reserved directive is written back. */
+  @Test
+  void reservedDirectiveValuesWrittenBack() throws Exception
+  {
+    Map<String, String> settings = Map.of("RESERVED_DIRECTIVES", "Listen", "DIRECTIVE_PROPERTIES", "port~host");
+    IAstNode ast = new PropertiesParser().parse("Listen 80 web1\n".toCharArray(), settings::get);
+    IContainer root = new PropertiesTransform().transform(ast, settings::get);
+    for (IProperty p : root.listChildren()[0].listProperties())
+      if (p.getName().equals("host"))
+        p.setValue("web2");
+    new PropertiesTransform().reverseTransformUpdate(root, ast, settings::get);
+    assertEquals("Listen 80 web2\n", new String(new GenericRenderer().render(ast)));
+  }
+
+  /** A DNA section may hold a property line without a type; the section's other lines are still written back. */
+  @Test
+  void dnaPropertyWithoutTypeWrittenBack() throws Exception
+  {
+    IAstNode ast = new DnaParser().parse("s {\n \"a\" int \"1\",\n \"b\" \"2\"\n}\n".toCharArray(), NO_SETTINGS::get);
+    IContainer root = new DnaTransform().transform(ast, NO_SETTINGS::get);
+    root.listChildren()[0].listChildren()[0].listProperties()[0].setValue("5");
+    new DnaTransform().reverseTransformUpdate(root, ast, NO_SETTINGS::get);
+    assertTrue(new String(new GenericRenderer().render(ast)).startsWith("s {\n \"a\" int \"5\",\n"));
   }
 }
