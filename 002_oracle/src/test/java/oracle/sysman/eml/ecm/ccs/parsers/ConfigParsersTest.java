@@ -22,6 +22,16 @@ import oracle.sysman.eml.ecm.ccs.parsers.support.ast.IAstNode;
 import oracle.sysman.eml.ecm.ccs.parsers.support.container.IContainer;
 import oracle.sysman.eml.ecm.ccs.parsers.support.property.IProperty;
 import oracle.sysman.eml.ecm.ccs.parsers.support.renderer.GenericRenderer;
+import oracle.sysman.eml.ecm.ccs.parsers.support.container.Container;
+import oracle.sysman.eml.ecm.ccs.parsers.support.property.Property;
+import oracle.sysman.eml.ecm.ccs.parsers.specific.odin.OdinParser;
+import oracle.sysman.eml.ecm.ccs.parsers.specific.odin.OdinTransform;
+import oracle.sysman.eml.ecm.ccs.parsers.specific.oramap.OraParser;
+import oracle.sysman.eml.ecm.ccs.parsers.specific.oramap.OraTransform;
+import oracle.sysman.eml.ecm.ccs.parsers.specific.siebel.SiebelParser;
+import oracle.sysman.eml.ecm.ccs.parsers.specific.siebel.SiebelTransform;
+import oracle.sysman.eml.ecm.ccs.parsers.xml.XMLLeafToContainer;
+import oracle.sysman.eml.ecm.ccs.parsers.xml.XMLRenderer;
 
 import org.junit.jupiter.api.Test;
 
@@ -105,5 +115,67 @@ class ConfigParsersTest
     root.listChildren()[0].listChildren()[0].listProperties()[0].setValue("5");
     new DnaTransform().reverseTransformUpdate(root, ast, NO_SETTINGS::get);
     assertTrue(new String(new GenericRenderer().render(ast)).startsWith("s {\n \"a\" int \"5\",\n"));
+  }
+
+  @Test
+  void javaPropertiesNewPropertyAfterCommentKeepsOrder() throws Exception
+  {
+    IAstNode ast = new JavaPropertiesParser().parse("# c\na=1\nb=2\n".toCharArray(), NO_SETTINGS::get);
+    IContainer root = new JavaPropertiesTransform().transform(ast, NO_SETTINGS::get);
+    Property x = new Property("x", false);
+    x.setValue("9");
+    ((Container) root).addProperty(0, x);
+    new JavaPropertiesTransform().reverseTransformUpdate(root, ast, NO_SETTINGS::get);
+    String text = new String(new GenericRenderer().render(ast));
+    assertTrue(text.indexOf("x = 9") < text.indexOf("a=1") && text.endsWith("a=1\nb=2\n"), text);
+  }
+
+  @Test
+  void odinBlankValueWrittenBack() throws Exception
+  {
+    IAstNode ast = new OdinParser().parse("NODE = n\nBEGIN\nkey = ;c\nEND\n".toCharArray(), NO_SETTINGS::get);
+    IContainer root = new OdinTransform().transform(ast, NO_SETTINGS::get);
+    root.listChildren()[0].listProperties()[0].setValue("v");
+    new OdinTransform().reverseTransformUpdate(root, ast, NO_SETTINGS::get);
+    assertEquals("NODE = n\nBEGIN\nkey =v ;c\nEND\n", new String(new GenericRenderer().render(ast)));
+  }
+
+  @Test
+  void oraDeletedPropertiesLeaveTheFile() throws Exception
+  {
+    IAstNode ast = new OraParser().parse("A = 1\nS = (C = 3)\n".toCharArray(), NO_SETTINGS::get);
+    IContainer root = new OraTransform().transform(ast, NO_SETTINGS::get);
+    root.removeProperty(root.listProperties()[0]);
+    IContainer s = root.listChildren()[0];
+    s.removeProperty(s.listProperties()[0]);
+    new OraTransform().reverseTransformUpdate(root, ast, NO_SETTINGS::get);
+    String text = new String(new GenericRenderer().render(ast));
+    assertFalse(text.contains("A = 1") || text.contains("C = 3"), text);
+  }
+
+  @Test
+  void siebelIniFileIsTransformed() throws Exception
+  {
+    Map<String, String> settings = new HashMap<String, String>();
+    settings.put("USE_INI_SECTION", "true");
+    settings.put("CELL_DELIMITER", "=");
+    settings.put("SECTION_START", "\\[");
+    settings.put("SECTION_END", "\\]");
+    IAstNode ast = new SiebelParser().parse("[sec]\nkey = value\n".toCharArray(), settings::get);
+    IContainer sec = new SiebelTransform().transform(ast, settings::get).listChildren()[0];
+    assertEquals("key=value", sec.listProperties()[0].getName() + "=" + sec.listProperties()[0].getValue());
+  }
+
+  @Test
+  void xmlLeafElementsAsContainersWrittenBack() throws Exception
+  {
+    Map<String, String> settings = new HashMap<String, String>();
+    settings.put("LEAF_NODE_AS_PROPERTY", "false");
+    String text = "<a>\n  <b>1</b>\n  <c>2</c>\n</a>\n";
+    IAstNode ast = new XMLParser().parse(text.toCharArray(), settings::get);
+    IContainer root = new XMLLeafToContainer().transform(ast, settings::get);
+    assertEquals(2, root.listChildren()[0].listChildren().length);
+    new XMLLeafToContainer().reverseTransformUpdate(root, ast, settings::get);
+    assertEquals(text, new String(new XMLRenderer().render(ast)));
   }
 }
