@@ -18,8 +18,8 @@ public class ComplianceMsg extends ListResourceBundle
      * own lookup table, so later changes to the array do not reach a bundle that is already
      * loaded. Each row must be a two-element {key, value} pair. A null key or value makes that
      * load throw, and no message from this bundle can be read after that. When a key appears more
-     * than once, the row that comes later replaces the earlier one. "OP_VERYLOW" therefore
-     * resolves to "Very Low", and "SQL_ERROR" and "PAGE_TITLE_SELECTPOLICIES" are stored once
+     * than once, the row that comes later replaces the earlier one, so
+     * "SQL_ERROR" and "PAGE_TITLE_SELECTPOLICIES" are stored once
      * each. A new entry that reuses an existing key replaces the earlier text without any warning.
      * A key that is not in the table makes getString throw MissingResourceException rather than
      * return null.
@@ -122,7 +122,7 @@ public class ComplianceMsg extends ListResourceBundle
         { "TIP_SEPSEMICOLON"                       , "For multiple keywords, separate with a semicolon (;)." },
         { "SD_IMPORTANCELVL"                       , "Importance Level impacts the evaluation's compliance score.  See Help for additional information about compliance score computation." },
         { "TIP_JOBCOMPLETED"                       , "If your evaluation name does not appear in this table, the evaluation may have already completed.  Go to Policy Groups > Evaluation Results for the evaluation details.  " },
-        { "OP_VERYLOW"                             , "Very High" },
+        { "OP_VERYHIGH"                            , "Very High" },
         { "OP_HIGH"                                , "High" },
         { "OP_NORMAL"                              , "Normal" },
         { "OP_LOW"                                 , "Low" },
