@@ -111,15 +111,15 @@ public class TargetListUIBean extends GenDataObjectList
      */
     public void clearSelectionFlag(boolean currentPageOnly)
     {
-        // currentPageOnly uses the page offset as the start but the page length as the end bound.
-        // Example: with offset 10 and length 10 the loop runs from 10 up to 10 and clears nothing.
+        // currentPageOnly runs from the page offset over the page length.
+        // Example: with offset 10 and length 10 the loop runs from 10 up to 19.
         int startIndex = 0; 
         int length = getMax();
 
         if (currentPageOnly)
         {
             startIndex = this.getStart() - this.getMin();
-            length = this.getLength();
+            length = startIndex + this.getLength();
         }
 
         for (int i = startIndex; i < length ; i++)

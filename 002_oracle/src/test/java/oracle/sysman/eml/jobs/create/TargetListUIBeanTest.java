@@ -49,6 +49,22 @@ class TargetListUIBeanTest
     assertEquals("Host", targets[0].getType());
   }
 
+  /** A new choice on a later page replaces that page's earlier one. */
+  @Test
+  void aLaterPagesNewSelectionClearsItsOldOne()
+  {
+    TargetListUIBean list = new TargetListUIBean(Locale.ENGLISH, 10);
+    ArrayList<Map<String, String>> added = new ArrayList<Map<String, String>>();
+    for (int i = 10; i < 25; i++)
+      added.add(target("h" + i, "Host", "0" + i));
+    list.addMultipleItems(added);
+    list.setStart(10);
+    list.setSelectionFlag(true, new int[] { 1 });
+    list.setSelectionFlag(true, new int[] { 2 });
+    list.removeSelectedItems();
+    assertEquals(14, list.getTargets().length);
+  }
+
   @Test
   void duplicatesAreFoundOnlyInASortedList()
   {
