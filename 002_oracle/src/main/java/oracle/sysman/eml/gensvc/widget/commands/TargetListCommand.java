@@ -11,6 +11,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
 import oracle.sysman.eml.gensvc.widget.ServiceUtil;
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.apache.log4j.Category;
@@ -154,7 +155,7 @@ public class TargetListCommand extends ServiceCommand
     {
       m_log.error(e.getStackTrace());
       return "<service_widget version='1.0'><message type='error'>"
-      + e.getLocalizedMessage() + "</message></service_widget>";
+      + XmlPrintWriter.escape(e.getLocalizedMessage()) + "</message></service_widget>";
 
     }
     finally
