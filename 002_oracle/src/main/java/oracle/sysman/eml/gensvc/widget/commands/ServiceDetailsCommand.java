@@ -15,6 +15,7 @@ import oracle.sysman.eml.gensvc.widget.AlertVO;
 import oracle.sysman.eml.gensvc.widget.ServiceData;
 import oracle.sysman.eml.gensvc.widget.ServiceUtil;
 import oracle.sysman.eml.gensvc.widget.ServiceVO;
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
 
 import org.apache.log4j.Category;
 import org.w3c.dom.Document;
@@ -112,14 +113,14 @@ public class ServiceDetailsCommand extends ServiceCommand
       sqe.printStackTrace();
       m_log.error(sqe.getStackTrace());
       return "<service_widget version='1.0'><message type='error'>"
-          + escapeXml(sqe.getLocalizedMessage()) + "</message></service_widget>";
+          + XmlPrintWriter.escape(sqe.getLocalizedMessage()) + "</message></service_widget>";
     }
     catch (Exception e)
     {
       e.printStackTrace();
       m_log.error(e.getStackTrace());
       return "<service_widget version='1.0'><message type='error'>"
-      + escapeXml(e.getLocalizedMessage()) + "</message></service_widget>";
+      + XmlPrintWriter.escape(e.getLocalizedMessage()) + "</message></service_widget>";
 
     }
 
@@ -279,13 +280,5 @@ public class ServiceDetailsCommand extends ServiceCommand
   private String getErrorXML()
   {
     return "<service_widget version='1.0'><message type='error'>Error in Service Details Command</message></service_widget>";
-  }
-
-  private static String escapeXml(String s)
-  {
-    if (s == null)
-      return null;
-    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-        .replace("\"", "&quot;").replace("'", "&apos;");
   }
 }
