@@ -295,7 +295,7 @@ public class EMOCMInstrumentation
       {
           // Derives the home from the file_spec of the DBMS_SUMADV_LIB library by cutting at the
           // second-to-last separator; for "/u01/db/lib/libx.so" the '/' branch yields "/u01/db".
-          stmt = conn.prepareStatement("select NVL(substr(file_spec, 1, instr(file_spec, '', -1, 2) -1) " 
+          stmt = conn.prepareStatement("select NVL(substr(file_spec, 1, instr(file_spec, '\\', -1, 2) -1) " 
               + ", substr(file_spec, 1, instr(file_spec, '/', -1, 2) -1)) folder from dba_libraries where library_name = 'DBMS_SUMADV_LIB'");
           
           rs   = stmt.executeQuery();
