@@ -63,9 +63,9 @@ public class FormattedTimestampComparator implements Comparator, Serializable
       // Rows without a stored date sort after rows with one; two missing dates compare as equal.
       if (date1 != null && date2 != null)
         return date1.compareTo (date2);
-      else if (date1 == null)
+      else if (date2 != null)
         return 1;
-      else if (date2 == null)
+      else if (date1 != null)
         return -1;
       else
         return 0;
