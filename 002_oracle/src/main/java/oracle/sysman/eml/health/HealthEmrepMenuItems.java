@@ -3,6 +3,7 @@ package oracle.sysman.eml.health;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import javax.faces.context.FacesContext;
@@ -23,6 +24,8 @@ import oracle.sysman.emSDK.pagemodel.menu.EMNavigationMenuCommand;
  */
 public class HealthEmrepMenuItems extends EMNavigationMenuCommand
   {
+  private static final List<Object> FETCH_FAILED =
+    Collections.unmodifiableList(new ArrayList<Object>());
   /**get List of privilege names for logged in user
    *returns emptyList if not privileged user
    */
@@ -57,6 +60,7 @@ public class HealthEmrepMenuItems extends EMNavigationMenuCommand
         {
         // On SQL failure the empty list is returned, which hides the guarded menu items.
         ex.printStackTrace();
+        privNameList = FETCH_FAILED;
         } // end of try-catch
         finally 
           {
@@ -90,7 +94,10 @@ public class HealthEmrepMenuItems extends EMNavigationMenuCommand
       // created.
       privList = getPrivNameList ();
 
-      session.setAttribute (sessionKey, privList);
+      if (privList != FETCH_FAILED)
+        {
+        session.setAttribute (sessionKey, privList);
+        }
       }
 
       {
