@@ -49,6 +49,8 @@ public class NamedFloatComparator implements Comparator, Serializable
       catch (NumberFormatException e)
       {
         //sort to front
+        if (isUnparsable (obj2.selectValue (null, name)))
+          return 0;
         return -1;
       }  
 
@@ -93,5 +95,20 @@ public class NamedFloatComparator implements Comparator, Serializable
       return  - 1;
 
     return 1;
+  }
+
+  private static boolean isUnparsable (Object value)
+  {
+    if (!(value instanceof String))
+      return false;
+    try
+    {
+      new Float ((String) value);
+      return false;
+    }
+    catch (NumberFormatException e)
+    {
+      return true;
+    }
   }
 }
