@@ -332,8 +332,10 @@ public class MetricDataAnalyser implements DataAnalyser
 			catch(SQLException sqlEx)
 			{
 				sqlEx.printStackTrace();
+				analysisDataObj = null;
 			} catch (ParseException e) {
 				e.printStackTrace();
+				analysisDataObj = null;
 			}  
 			finally
 			{
