@@ -92,8 +92,8 @@ public class DiagManagerUtil extends EMObject
         }
         finally
         {
-        	stmtAd4j.close();
-          	srsAd4j.close();
+        	if (stmtAd4j != null) stmtAd4j.close();
+          	if (srsAd4j != null) srsAd4j.close();
           	connAd4j=null;
         }
  
