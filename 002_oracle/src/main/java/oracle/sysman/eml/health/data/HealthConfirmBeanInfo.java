@@ -236,7 +236,7 @@ public class HealthConfirmBeanInfo extends SystemHealthBeanBase implements Const
             String omsIndex = "";
             String omsName = "";
             cacheData = (Hashtable)cacheMgr.getCachedObject(session, "services");
-            ListDataObjectList tableDataObjectList = (ListDataObjectList)cacheData.get("tableData");
+            ListDataObjectList tableDataObjectList = (cacheData == null) ? null : (ListDataObjectList)cacheData.get("tableData");
             paramKeys = params.keys();
             HashMap event = new HashMap();
             while(paramKeys.hasMoreElements())
@@ -284,7 +284,7 @@ public class HealthConfirmBeanInfo extends SystemHealthBeanBase implements Const
             String targetType = "";
             String targetTypeLabel = "";
             cacheData = (Hashtable)cacheMgr.getCachedObject(session, "deletedTargets");
-            ListDataObjectList tableDataObjectList = (ListDataObjectList)cacheData.get("tableData");
+            ListDataObjectList tableDataObjectList = (cacheData == null) ? null : (ListDataObjectList)cacheData.get("tableData");
             paramKeys = params.keys();
             HashMap event = new HashMap();
             while(paramKeys.hasMoreElements())
