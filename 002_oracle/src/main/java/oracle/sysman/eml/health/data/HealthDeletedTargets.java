@@ -591,8 +591,8 @@ public class HealthDeletedTargets extends SystemHealthBeanBase implements Consta
 		targetVector.copyInto(targetArray);
 		// Header columns 3, 4 and 5 are the formatted request, complete and update times. Sorting
 		// on those would compare localized text, so they sort on the raw yyyy-mm-dd strings at
-		// positions 8, 9 and 10. Other header indexes sort on the row position of the same number,
-		// so header 1 sorts on deleteId and header 2 on targetType.
+		// positions 8, 9 and 10. Header 0 sorts on targetName; headers 1 and 2 skip the deleteId at
+		// position 1, so header 1 sorts on targetType and header 2 on emdUrl.
 		if (delsortIndex == 3)
 		{
 			targetArray = sortArray(targetArray, deleteSubmitTsIndex, ascending);
@@ -609,7 +609,7 @@ public class HealthDeletedTargets extends SystemHealthBeanBase implements Consta
 		}
         else
 		{
-			targetArray = sortArray(targetArray, delsortIndex, ascending);
+			targetArray = sortArray(targetArray, (delsortIndex == 0) ? 0 : delsortIndex + 1, ascending);
             
 		}
 
@@ -688,9 +688,9 @@ public class HealthDeletedTargets extends SystemHealthBeanBase implements Consta
 		}
 		else
 		{
-			// With startIndex 0 the end is blockSize even when fewer rows exist. The row loop
-			// below then reads past targetArray whenever listMaxSize is smaller than blockSize.
-			counterEnd = blockSize;
+			// With startIndex 0 the first page is shown, ending at blockSize or at the last row
+			// when fewer rows exist.
+			counterEnd = (listMaxSize > blockSize) ? blockSize : listMaxSize;
 		}
 
 		int prevStartIndex = 0;
@@ -712,7 +712,7 @@ public class HealthDeletedTargets extends SystemHealthBeanBase implements Consta
 		if (sorting == true)
 		{
 			counterEnd = listMaxSize;
-			counterStart = prevStartIndex - 1;
+			counterStart = (prevStartIndex > 0) ? prevStartIndex - 1 : 0;
 			if (listMaxSize >= counterStart + blockSize)
 			{
 				counterEnd = counterStart + blockSize;
