@@ -303,10 +303,9 @@ implements Constants, HealthConstants {
             } catch (NumberFormatException nfe) { }
 
             try {
-                // Double.parseDouble throws NullPointerException, not NumberFormatException, on a
-                // missing key, so that case escapes this catch and is reported by the outer
-                // Throwable handler, skipping every step after it in the try block.
-                avail_pct = Double.parseDouble((String)infoMap.get("avail_pct"));
+                // A missing key is read as the text "null", which fails to parse and lands in
+                // this catch, leaving avail_pct at -1 and avail_pct_str unset.
+                avail_pct = Double.parseDouble(String.valueOf(infoMap.get("avail_pct")));
                 // Exactly 100 is formatted without the forced two decimals, e.g. "100" instead of
                 // "100.00"; any other value such as 99.5 shows as "99.50".
                 if (avail_pct==100) {
@@ -351,9 +350,9 @@ implements Constants, HealthConstants {
                 omsVersion = rb.getString("METRIC_NOT_AVAILABLE");
             }
             omsTargetFound = (String)infoMap.get("target_found");
-            // A missing target_found key makes this throw; the outer handler then sets
-            // errorMessage from the exception and the host link is not built.
-            if (omsTargetFound.equals("NO")) {
+            // A missing target_found key is treated as not "NO", so no error message is set
+            // and the host link is still built.
+            if ("NO".equals(omsTargetFound)) {
                 this.errorMessage=MessageFormat.format(rb.getString("ERROR_INVALID_OMS"),
                                                        new Object[]{omsName});
             }
