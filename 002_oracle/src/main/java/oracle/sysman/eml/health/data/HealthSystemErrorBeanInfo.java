@@ -459,7 +459,7 @@ public void getData (HttpServletRequest         request
     OraclePreparedStatement stmt = null;
     ResultSet result = null;
 
-    if (delete)
+    if (delete && hasDeletePriv)
     {
       startIndex=1;
       valueParm=null;
@@ -503,7 +503,7 @@ public void getData (HttpServletRequest         request
       {
         if (stmt != null)
         {
-          JDBCUtil.close (conn, stmt);
+          JDBCUtil.close (stmt);
           stmt = null;
         }
       }
@@ -526,6 +526,7 @@ public void getData (HttpServletRequest         request
     if ( (((searchString != null) && (searchString.trim().length() > 0)) ||
 	 ((levelSelected != null) && (levelSelected.trim().length() > 0) && (!levelSelected.equals(rb.getString("ALL_LEVELS")))) ||
 	 ((typeSelected != null) && (typeSelected.trim().length() > 0) && (!typeSelected.equals(rb.getString("ALL_COMPONENTS")))) ||
+	 ((sourceSelected != null) && (sourceSelected.trim().length() > 0) && (!sourceSelected.equals(rb.getString("ALL_SOURCE")))) ||
 	 ((agentSearchString != null) && (agentSearchString.trim().length() > 0)))) {
       deleteType = "specific";
     } else if (((searchString == null) || (searchString.trim().length() == 0)) &&
@@ -540,7 +541,7 @@ public void getData (HttpServletRequest         request
 
     // Handle deletion of error records
     //
-    if (purge) {
+    if (purge && hasDeletePriv) {
 	//
        try
        {
@@ -553,6 +554,7 @@ public void getData (HttpServletRequest         request
 	       ((searchName != null) && (searchName.trim().length() != 0)) ||
 	       ((levelSelected != null) && (levelSelected.trim().length() != 0)) ||
 	       ((typeSelected != null) && (typeSelected.trim().length() != 0)) ||
+	       ((sourceSelected != null) && (sourceSelected.trim().length() != 0)) ||
 	       ((agentSearchString != null) && (agentSearchString.trim().length() != 0)))) {
 
 	         if ( (typeSelected != null) && (typeSelected.length() > 0)
@@ -584,7 +586,7 @@ public void getData (HttpServletRequest         request
            }
 
 	         if (searchString != null && searchString.length() > 0) {
-    	            delQuery = delQuery + " AND (UPPER(b.error_msg) LIKE ?  OR (b.error_msg IS NULL))";
+    	            delQuery = delQuery + " AND (UPPER(b.error_msg) LIKE ? )";
     	            delBindVar.add ( "%" + searchString.toUpperCase() + "%" );
     	          }
 
@@ -830,7 +832,7 @@ public void getData (HttpServletRequest         request
     	    // Now add limit of maxRows to query
 
     	    int rowNum = maxRows + 2;
-    	    query = query + " AND ROWNUM < " + rowNum + " ORDER BY b.occur_date DESC";
+    	    query = "SELECT * FROM (" + query + " ORDER BY b.occur_date DESC) WHERE ROWNUM < " + rowNum;
 
     	    if ( m_log.isDebugEnabled () ) m_log.debug ("Executing " + query);
     	    stmt = (OraclePreparedStatement)conn.prepareStatement (query);
