@@ -350,7 +350,7 @@ public class SystemHealthBeanBase implements Constants, HealthConstants
 			// The number of placeholders must equal the parameters bound below. Those are two
 			// inputs and then, in order: 2 integers, 4 string arrays, 3 strings, 12 integers, 3
 			// doubles, 2 cursors and one name-value array.
-			stmt = (OracleCallableStatement)conn.prepareCall("begin mgmt_admin_data.get_home_data(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?); end; ");
+			stmt = (OracleCallableStatement)conn.prepareCall("begin mgmt_admin_data.get_home_data(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?); end; ");
 			stmt.clearParameters();
 
 			// This variable will increment automatically
