@@ -222,8 +222,8 @@ public class UpdateOMSInstanceCreds implements CommandExecutor, EMWork
 	    finally
 		{
 			// Commits only when neither catch set errMsg. A failed commit leaves done false and
-			// m_returnValue at { 3, 1 }, but errMsg stays empty. The error output then receives
-			// that empty message.
+			// m_returnValue at { 3, 1 }, and sets errMsg. The error output then receives
+			// that message.
 			if( LangUtil.isEmpty( errMsg ) )
 			{
 				try
@@ -234,6 +234,7 @@ public class UpdateOMSInstanceCreds implements CommandExecutor, EMWork
 				}
 				catch( SQLException sqlE )
 				{
+					errMsg = "Exception in committing credential for oms target. " + sqlE.getMessage() ;
 					println( "UpdateOMSInstanceCreds Exception : " + sqlE.getMessage() );
 					sqlE.printStackTrace();
 				}
