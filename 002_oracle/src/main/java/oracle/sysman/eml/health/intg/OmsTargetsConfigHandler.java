@@ -121,20 +121,20 @@ public class OmsTargetsConfigHandler extends TargetConfigHandler
         pbsName=rset.getString(5);
         if(targetType.equals("oracle_oms")){
 
-        	// A null column value in the cursor throws NullPointerException here. The catch below
-        	// then treats that as listed.
-        	if(omsName.equals(targetName))
+        	// A null column value in the cursor does not match the target name and is not
+        	// treated as listed.
+        	if(targetName.equals(omsName))
 	        	omsListedFlag = true;
         }
         else if(targetType.equals("oracle_oms_console"))
         {
-        	if(consoleName.equals(targetName))
+        	if(targetName.equals(consoleName))
 	        	omsListedFlag = true;
         }
         
         else if(targetType.equals("oracle_oms_pbs"))
         {
-        	if(pbsName.equals(targetName))
+        	if(targetName.equals(pbsName))
 	        	omsListedFlag = true;
         }
 
