@@ -87,7 +87,8 @@ public class AgentProxy
    */
   public String getLinuxDistro() throws SQLException, RemoteOperationException, CommException
   {
-    readOsRelease();
+    if (m_linuxDistro == null)
+      readOsRelease();
     return m_linuxDistro;
   }
 
@@ -151,7 +152,7 @@ public class AgentProxy
 
   private void readOsRelease() throws SQLException, RemoteOperationException, CommException
   {
-    if (m_linuxDistro != null)
+    if (m_linuxVersion != null)
       return;
     String name = "";
     String version = "";
@@ -167,6 +168,8 @@ public class AgentProxy
         version = value;
     }
     m_linuxVersion = version;
+    if (m_linuxDistro != null)
+      return;
     if (name.startsWith("Oracle Linux"))
       m_linuxDistro = "Oracle Linux";
     else if (name.startsWith("Red Hat"))
