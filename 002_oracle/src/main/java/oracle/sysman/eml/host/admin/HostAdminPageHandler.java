@@ -235,9 +235,9 @@ public class HostAdminPageHandler implements Constants {
                 }
 
                 // compareVersions returns -1 only when linuxVersion is lower than "7". So "7",
-                // "7.9" or "8" lead to the OL7 install page whenever the admin patch was not
-                // found. This test runs before the YaST checks and takes precedence over them.
-                if ((VersionUtil.compareVersions(linuxVersion, OL7_version) != -1) && (!isLinuxAdminPatchAvailable)){
+                // "7.9" or "8" lead to the OL7 install page on non-SUSE hosts whenever the admin
+                // patch was not found. This test runs before the YaST checks and takes precedence over them.
+                if (!"SUSE".equals(OSType) && (VersionUtil.compareVersions(linuxVersion, OL7_version) != -1) && (!isLinuxAdminPatchAvailable)){
                 	installPage = new Page("monitoring/host/admin/hostAdminInstallOL7", page.getProperties());
         			result = new EventResult(RedirectUtils.getRedirectPage(bajaContext, installPage));
         		}else if (!(m_LinuxAdminSessionCache.isEnterpriseLinux) &&
