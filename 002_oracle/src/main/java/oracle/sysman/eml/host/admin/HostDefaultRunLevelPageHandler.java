@@ -334,7 +334,8 @@ public class HostDefaultRunLevelPageHandler implements Constants
       {
         data.put("inlineConfirm",res);
         data.put("inlineMessageType", "info");
-        // cacheNam is still the empty string on this line; the inline key name is set only after.
+        // The cached host OS services data is cleared so the new run level is fetched again.
+        cacheNam = HostAdminUtils.getCacheName("monitoring/host/admin/hostOSServices", page,"_HostOSServices");
         cacheMgr.resetCachedObject(session,cacheNam);
       }
 
