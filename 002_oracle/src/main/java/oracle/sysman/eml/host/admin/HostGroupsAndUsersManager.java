@@ -158,6 +158,8 @@ public class HostGroupsAndUsersManager {
         String result = m_AgentProxy.executeUsingSudoUsingSTDIN(commandParams, stdinargs,request);
 
         // Add the new user to the user records holder with status "O".
+        if(m_HostUsersSystemRecordsHolder != null)
+        {
         int newestIndex = m_HostUsersSystemRecordsHolder.sizeInMap() + 1;
         theHostUserBean.setKey(new Integer(newestIndex));
         theHostUserBean.setStatus("O");
@@ -168,6 +170,7 @@ public class HostGroupsAndUsersManager {
           m_log.debug("HostGroupsAndUserManager:" + "addUser" + ":" + "Number of entries after addition:" + m_HostUsersSystemRecordsHolder.sizeInMap());
           GenDataListPrinter printAll = new GenDataListPrinter();
           printAll.Print((m_HostUsersSystemRecordsHolder.getGenDataObjectList()));
+        }
         }
         
         //invalidating the users and groups records holder
@@ -236,6 +239,8 @@ public class HostGroupsAndUsersManager {
         commandParams.add(1, "delete");
         commandParams.add(2, "UserName=" + theHostUserBean.getUserName());
         String result = m_AgentProxy.executeUsingSudo(commandParams, request);
+        if(m_HostUsersSystemRecordsHolder != null)
+        {
         if(m_log.isDebugEnabled())
         {
           m_log.debug("HostGroupsAndUsersManager: removeObject map size before:" + m_HostUsersSystemRecordsHolder.sizeInMap());
@@ -245,6 +250,7 @@ public class HostGroupsAndUsersManager {
         {
           m_log.debug("HostGroupsAndUsersManager: removeObject Status:" + recordRemoved);
           m_log.debug("HostGroupsAndUsersManager: removeObject map size after:" + m_HostUsersSystemRecordsHolder.sizeInMap());
+        }
         }
         
         //invalidating the users and groups records holder
@@ -351,6 +357,8 @@ public class HostGroupsAndUsersManager {
       String result = m_AgentProxy.executeUsingSudo(commandParams, request);
       
       // Add the new group to the group records holder with status "O".
+      if(m_HostGroupsSystemRecordsHolder != null)
+      {
       int newestIndex = m_HostGroupsSystemRecordsHolder.sizeInMap() + 1;
       theHostGroupBean.setKey(new Integer(newestIndex));
       theHostGroupBean.setStatus("O");
@@ -361,6 +369,7 @@ public class HostGroupsAndUsersManager {
         m_log.debug("HostGroupsAndUserManager:" + "addGroup" + ":" + "Number of entries after addition:" + m_HostGroupsSystemRecordsHolder.sizeInMap());
         GenDataListPrinter printAll = new GenDataListPrinter();
         printAll.Print((m_HostGroupsSystemRecordsHolder.getGenDataObjectList()));
+      }
       }
        
       //invalidating the users and groups records holder
@@ -405,6 +414,8 @@ public class HostGroupsAndUsersManager {
       commandParams.add(2, "GroupName=" + theHostGroupBean.getGroupName());
       String result = m_AgentProxy.executeUsingSudo(commandParams, request);
 
+      if(m_HostGroupsSystemRecordsHolder != null)
+      {
       if(m_log.isDebugEnabled())
       {
         m_log.debug("HostGroupsAndUsersManager: removeObject map size before:" + m_HostGroupsSystemRecordsHolder.sizeInMap());
@@ -416,6 +427,7 @@ public class HostGroupsAndUsersManager {
         m_log.debug("HostGroupsAndUsersManager: removeObject map size after:" + m_HostGroupsSystemRecordsHolder.sizeInMap());
         GenDataListPrinter printAll = new GenDataListPrinter();
         printAll.Print(m_HostGroupsSystemRecordsHolder.getGenDataObjectList());
+      }
       }
       
       //invalidating the users and groups records holder
@@ -501,6 +513,9 @@ public class HostGroupsAndUsersManager {
           {
             m_log.debug("HostGroupsAndUsersManager.refreshUserAndGroupTable: Exception - " + e.getMessage());
           }
+          m_log.error("HostGroupsAndUsersManager.refreshUserAndGroupTable: Exception - " + e.getMessage(), e);
+          m_HostUsersSystemRecordsHolder = null;
+          m_HostGroupsSystemRecordsHolder = null;
       }
       if(m_log.isDebugEnabled())
           {
