@@ -53,12 +53,6 @@ public class HostLookupPageHandler implements Constants
     private static final Category m_log = Category.getInstance(HostLookupPageHandler.class);
     private static final int HOST_LOOKUP_TABLE_BASE_COLUMNS = 3;
     private static final String TABLE_NAVIGATION_VALUE = "tableNavValue";
-    /**
-     * Static, so it is shared by every session and request in the JVM. doLoad overwrites it from
-     * the session cache of the current target, and getHostLookupTableObject reads it only when it
-     * builds a new table.
-     */
-    private static boolean isEnterpriseLinux = false;
 
 
     /**
@@ -118,7 +112,6 @@ public class HostLookupPageHandler implements Constants
                 result = new EventResult(RedirectUtils.getRedirectPage(bajaContext, page));
                 return result;
             }
-            isEnterpriseLinux = m_LinuxAdminSessionCache.isEnterpriseLinux;
         
             // A stored RfsMsgBean means credentials were already supplied for this target in this
             // session, so no credential lookup is needed.
@@ -398,9 +391,10 @@ public class HostLookupPageHandler implements Constants
    	else
 	{
 		String cacheN = HostAdminUtils.getCacheName("monitoring/host/admin/hostLookupTableUpdate", page, "_key");
-                // The row key was cached by doCommand for doEdit. A key of -1 marks the update as
-                // failed without a message.
-                key = (Integer)cacheMgr.getCachedObject(session, cacheN);
+                // The row key was cached by doCommand for doEdit. A missing key or -1 marks the
+                // update as failed without a message.
+                Integer cachedKey = (Integer)cacheMgr.getCachedObject(session, cacheN);
+                key = (cachedKey != null) ? cachedKey.intValue() : -1;
 		if(key ==-1)
 			err=true;
 		else
@@ -552,9 +546,9 @@ public class HostLookupPageHandler implements Constants
                 cacheName = HostAdminUtils.getCacheName("monitoring/host/admin/hostLookupTableUpdate", page, "_key");
         }
 
-        // The cached value is unboxed to int, so it must already be set by doCommand before this
-        // provider runs.
-        int key = (Integer)cacheMgr.getCachedObject(session, cacheName);
+        // The key is set by doCommand before this provider runs; a missing key counts as -1.
+        Integer cachedKey = (Integer)cacheMgr.getCachedObject(session, cacheName);
+        int key = (cachedKey != null) ? cachedKey.intValue() : -1;
 
         data.put("delErr", "false");
         // The delete error is reported on its own. No row fields or message are added to the data.
@@ -579,10 +573,15 @@ public class HostLookupPageHandler implements Constants
             {
                 m_log.debug("HostLookupPageHandler:getCachedRowData Exception - "+e.getMessage());
             }
+            data.put("delErr", "true");
+            data.put("delErrMsg", e.getMessage());
         }
 
-        // theBean is still null here if the row lookup failed above, because that exception is
-        // only logged.
+        // If the row lookup failed above, no row fields or message are added to the data.
+        if (theBean == null)
+        {
+            return data;
+        }
         if ("editRowData".equals(name))
 	{
             data.put("ipAddress",theBean.getIPAddress());
@@ -1017,7 +1016,9 @@ public class HostLookupPageHandler implements Constants
             EMSecurityContext sc = EMSecurityContext.getSecurityContext();
             String emUser = sc.getEMUser();
             theAgentProxy.setEMUser(emUser);
-            theHostLookupTable = new HostLookupTable(theAgentProxy, request, isEnterpriseLinux);
+            LinuxAdminSessionCache linuxSessionCache = (LinuxAdminSessionCache)session.getAttribute("LinuxAdminSessionCache"+hostTargetName);
+            boolean targetIsEnterpriseLinux = (linuxSessionCache != null) && linuxSessionCache.isEnterpriseLinux;
+            theHostLookupTable = new HostLookupTable(theAgentProxy, request, targetIsEnterpriseLinux);
             // Cached with a Long.MAX_VALUE lifetime. It is cleared only by the reset in doLoad
             // after a failure.
             cacheMgr.setCachedObject(session, cacheName, theHostLookupTable, Long.MAX_VALUE);
