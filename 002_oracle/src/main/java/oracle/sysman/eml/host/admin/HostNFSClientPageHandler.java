@@ -65,12 +65,6 @@ public class HostNFSClientPageHandler implements Constants
     private static final String VALUE_SEPARATOR=",";
     
     /**
-     * Shared by every request in the JVM; doLoad overwrites it from the session cache and
-     * getHostNFSMountManagerObject reads it when building a new manager.
-     */
-    private static boolean isEnterpriseLinux=false;
-    
-    /**
      *Creates a new instance
      */
     public HostNFSClientPageHandler()
@@ -127,7 +121,7 @@ public class HostNFSClientPageHandler implements Constants
             result = new EventResult(RedirectUtils.getRedirectPage(bajaContext,
                     page));
             return result;
-            }else{isEnterpriseLinux=m_LinuxAdminSessionCache.isEnterpriseLinux;}
+            }
             
             Object obj = HostAdminUtils.getIpm(request,targetName,targetType,servletContext,"HostAdmin");
             // An existing RfsMsgBean means credentials were already chosen for this target, so no
@@ -366,8 +360,9 @@ public class HostNFSClientPageHandler implements Constants
         String cacheName = HostAdminUtils.getCacheName("monitoring/host/admin/hostNFSClient",page,"_key");
         int key = -1;
         // The key is put in the session cache by doCommand for doEdit or doDelete; if it was never
-        // set or was reset, the cast and intValue throw rather than reach the -1 check.
-        key = ((Integer)cacheMgr.getCachedObject(session,cacheName)).intValue();       
+        // set or was reset, the key stays -1.
+        Integer cachedKey = (Integer)cacheMgr.getCachedObject(session,cacheName);
+        if (cachedKey != null) key = cachedKey.intValue();
         
         if (key == -1)
         {
@@ -387,14 +382,16 @@ public class HostNFSClientPageHandler implements Constants
 	                 m_log.debug("HostNFSClientPageHandler:getDelConfirmData Exception - " + e.getMessage());
 	             }
 	             // After this catch theBean is still null, so the confirmation message below
-	             // dereferences null.
+	             // is skipped.
 	             data.put("delErrMsg",e.getMessage());
 	         } 
          
+	         if (theBean != null) {
 	         String message = "";
 	         message= MessageFormat.format( mrb.getString("HOST_MOUNT_DELETE_CONFIRMATION"),
 	        		 theBean.getRemoteFileSystem(), theBean.getNFSServerName(),theBean.getLocalMountPoint());
 	         data.put("confirmationMsg",message);
+	         }
     
     	return data;
     }    
@@ -428,7 +425,8 @@ public class HostNFSClientPageHandler implements Constants
         "oracle.sysman.emSDK.svc.cache.CacheManager");
         String cacheName = HostAdminUtils.getCacheName("monitoring/host/admin/hostNFSClient",page,"_key");
         int key = -1;
-        key = ((Integer)cacheMgr.getCachedObject(session,cacheName)).intValue();       
+        Integer cachedKey = (Integer)cacheMgr.getCachedObject(session,cacheName);
+        if (cachedKey != null) key = cachedKey.intValue();
         
         if (key == -1)
         {
@@ -450,7 +448,11 @@ public class HostNFSClientPageHandler implements Constants
 	                 m_log.debug("HostNFSClientPageHandler:getCachedRowData Exception - " + e.getMessage());
 	             }
 	         } 
-	         // theBean stays null if the lookup failed, since the catch only logs.
+	         // theBean stays null if the lookup failed; the error node is shown then.
+	         if (theBean == null) {
+	             data.put("node", "errNode");
+	             return data;
+	         }
 	         data.put("mountPoint",theBean.getLocalMountPoint());
 	         data.put("serverHostName", theBean.getNFSServerName());
 	         data.put("remoteFileSystem", theBean.getRemoteFileSystem());
@@ -637,7 +639,8 @@ public class HostNFSClientPageHandler implements Constants
             	DictionaryData data = new DictionaryData();
             	String res = "";
             	cacheNam = HostAdminUtils.getCacheName("monitoring/host/admin/hostNFSClient",page,"_key");
-               int key = (((Integer)cacheMgr.getCachedObject(session,cacheNam)).intValue());
+               Integer cachedKey = (Integer)cacheMgr.getCachedObject(session,cacheNam);
+               int key = (cachedKey == null) ? -1 : cachedKey.intValue();
                 // A -1 key only marks an error; the lookup below still runs with it and its
                 // exception message becomes the inline text.
                 if (key == -1)
@@ -677,7 +680,8 @@ public class HostNFSClientPageHandler implements Constants
             	DictionaryData data = new DictionaryData();
             	String res = "";
             	cacheNam = HostAdminUtils.getCacheName("monitoring/host/admin/hostNFSClient",page,"_key");
-               int key = (((Integer)cacheMgr.getCachedObject(session,cacheNam)).intValue());
+               Integer cachedKey = (Integer)cacheMgr.getCachedObject(session,cacheNam);
+               int key = (cachedKey == null) ? -1 : cachedKey.intValue();
                 if (key == -1)
             		err = true;
             	try {
@@ -1018,10 +1022,9 @@ public class HostNFSClientPageHandler implements Constants
             EMSecurityContext sc = EMSecurityContext.getSecurityContext();
             String emUser = sc.getEMUser();
             theAgentProxy.setEMUser(emUser);
-            // isEnterpriseLinux is a static field set by the last doLoad that passed the session
-            // cache check, so the value passed here is whatever that most recent load stored,
-            // across all sessions.
-            theHostNFSMountManager = new HostNFSMountManager(theAgentProxy, request,isEnterpriseLinux);
+            // The Enterprise Linux flag is read from this target's Linux Admin session cache.
+            LinuxAdminSessionCache linuxAdminCache = (LinuxAdminSessionCache) session.getAttribute("LinuxAdminSessionCache" + hostTargetName);
+            theHostNFSMountManager = new HostNFSMountManager(theAgentProxy, request, linuxAdminCache != null && linuxAdminCache.isEnterpriseLinux);
             
             cacheMgr.setCachedObject(session, cacheName, theHostNFSMountManager, Long.MAX_VALUE);
             
