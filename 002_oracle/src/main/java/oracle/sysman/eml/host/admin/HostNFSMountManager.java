@@ -314,19 +314,21 @@ public class HostNFSMountManager
 				m_log.debug("HostNFSMountManager.my_HttpServletRequest is set");
 		}
 		ProcessBean pb=ProcessBean.getProcessBean();
+		boolean loaded = false;
 		try {
 			if(m_log.isDebugEnabled())
 			{
 					m_log.debug("HostNFSMountManager.executeNFSClients: getNFSMounts");
 			}
 			this.getNFSMounts(this.my_HttpServletRequest,false);
+			loaded = true;
 		} catch (Exception e) {
 			if(m_log.isDebugEnabled())
 			{
 					m_log.debug("HostNFSMountManager.executeNFSClients: Exception - "+e.getMessage());
 			}
 		}
-		if(this.m_SystemRecordsHolder != null){
+		if(loaded && this.m_SystemRecordsHolder != null){
 			pb.setSuccessForStep(0);
 		}
 
