@@ -53,7 +53,6 @@ public class HostNetworkCardPageHandler implements Constants {
   private static final int HOST_ROUTING_TABLE_COLUMNS = 4;
   private static final String TABLE_NAVIGATION_VALUE = "tableNavValue";  
   private static final String VALUE_SEPARATOR = ","; 
-  private static boolean isEnterpriseLinux= false;
 
 
   
@@ -110,10 +109,6 @@ public class HostNetworkCardPageHandler implements Constants {
 	      return result; 
 	    }
     
-	    // The flag is a static field shared by every request and user. It is read later, when a
-	    // new configuration manager is built in getHostNetworkcardObject, so it must be set before
-	    // that call.
-	    isEnterpriseLinux = m_LinuxAdminSessionCache.isEnterpriseLinux;
 
       Object obj = HostAdminUtils.getIpm(request, targetName, targetType,
                                          servletContext,
@@ -462,9 +457,11 @@ public class HostNetworkCardPageHandler implements Constants {
 
    int key = -1;
 
-   // The key is a cached Integer stored by the "doDelete" command. The cast and unboxing assume
-   // that entry exists. A stored value of -1 selects the error node.
-   key = ((Integer)cacheMgr.getCachedObject(session, cacheName)).intValue();
+   // The key is a cached Integer stored by the "doDelete" command; a missing entry or a stored
+   // value of -1 selects the error node.
+   Integer cachedKey = (Integer) cacheMgr.getCachedObject(session, cacheName);
+   if (cachedKey != null)
+      key = cachedKey.intValue();
 
    if (key == -1) {
       data.put("node", "errNode");
@@ -484,9 +481,10 @@ public class HostNetworkCardPageHandler implements Constants {
       data.put("delErrMsg", e.getMessage());
    }
    String message = "";
-   // The destination is taken from the bean even when loading it failed above, in which case the
-   // bean is still null.
-   message = MessageFormat.format(mrb.getString("HOST_ROUTING_DELETE_CONFIRMATION"),theBean.getDestination());
+   // The destination is taken from the bean only when loading it succeeded above; otherwise the
+   // message stays empty.
+   if (theBean != null)
+      message = MessageFormat.format(mrb.getString("HOST_ROUTING_DELETE_CONFIRMATION"),theBean.getDestination());
 
    data.put("confirmationMsg", message);
         return data;
@@ -530,8 +528,10 @@ public class HostNetworkCardPageHandler implements Constants {
 
    int key = -1;
 
-   // The key comes from "doConfigure" and is auto-unboxed, so the cached entry must exist.
-   key = (Integer) cacheMgr.getCachedObject(session, cacheName);
+   // The key comes from "doConfigure"; a missing cached entry is treated as -1.
+   Integer cachedKey = (Integer) cacheMgr.getCachedObject(session, cacheName);
+   if (cachedKey != null)
+      key = cachedKey.intValue();
 
    if (key == -1) {
       data.put("node", "errNode");
@@ -548,6 +548,11 @@ public class HostNetworkCardPageHandler implements Constants {
       if(m_log.isDebugEnabled()){
          m_log.debug("HostNetworkCardPageHandler:getCachedRowData Exception - " + e.getMessage());
       }
+   }
+
+   if (theBean == null) {
+      data.put("node", "errNode");
+      return data;
    }
 
    data.put("networkCardName", theBean.getName());
@@ -689,10 +694,10 @@ public class HostNetworkCardPageHandler implements Constants {
     DictionaryData optionData = null;
     DictionaryData temp = null;
     int i = 0;
-    // The array is sized from both lists, so this line relies on emList being non-null whenever
-    // deviceList is; both are filled in the same try block, and deviceList is set before emList.
+    // The array is sized from both lists; emList is null when loading it failed after deviceList
+    // was filled, and then counts as empty.
     // Only the first EM entry is copied below, so any further slots stay null.
-    DataObject[] dev = new DataObject[deviceList.getLength()+emList.getLength()];
+    DataObject[] dev = new DataObject[deviceList.getLength()+(emList == null ? 0 : emList.getLength())];
     for(i =0;i<deviceList.getLength();i++)
     {
       optionData = new DictionaryData();
@@ -701,7 +706,7 @@ public class HostNetworkCardPageHandler implements Constants {
       optionData.put("option",dname);
       dev[i] = optionData;
     }
-    if(emList.getLength()!=0)
+    if(emList != null && emList.getLength()!=0)
     {
     
       // The post-increment assigned back to the same variable leaves i unchanged, so the first EM
@@ -858,7 +863,8 @@ public class HostNetworkCardPageHandler implements Constants {
      cacheNam = HostAdminUtils.getCacheName("monitoring/host/admin/hostRoutingConfigConfirm", page, "_key");
      // The delete is attempted even when the key is -1. Any failure in the lookup or the delete is
      // reported inline as an error.
-     int key = (Integer)cacheMgr.getCachedObject(session, cacheNam);
+     Integer cachedKey = (Integer)cacheMgr.getCachedObject(session, cacheNam);
+     int key = (cachedKey != null) ? cachedKey.intValue() : -1;
 
          if (key == -1) {
             err = true;
@@ -988,7 +994,8 @@ public class HostNetworkCardPageHandler implements Constants {
          cacheNam = HostAdminUtils.getCacheName("monitoring/host/admin/hostNetworkCardsConfig", page, "_key");
          // The key comes from "doConfigure". On success the cached key is reset, so the config
          // page then shows its error node until a card is selected again.
-         int key = (Integer)cacheMgr.getCachedObject(session, cacheNam);
+         Integer cachedKey = (Integer)cacheMgr.getCachedObject(session, cacheNam);
+         int key = (cachedKey != null) ? cachedKey.intValue() : -1;
          if (key == -1) {
                err = true;
          }
@@ -1534,7 +1541,9 @@ public class HostNetworkCardPageHandler implements Constants {
          String emUser = sc.getEMUser();
          theAgentProxy.setEMUser(emUser);
          
-         theHostNetworkConfigurationManager = new HostNetworkConfigurationManager(theAgentProxy,request,isEnterpriseLinux);
+         LinuxAdminSessionCache linuxCache = (LinuxAdminSessionCache)session.getAttribute("LinuxAdminSessionCache" + hostTargetName);
+         boolean enterpriseLinux = (linuxCache != null) && linuxCache.isEnterpriseLinux;
+         theHostNetworkConfigurationManager = new HostNetworkConfigurationManager(theAgentProxy,request,enterpriseLinux);
          
          //cache the object
          cacheMgr.setCachedObject(session, cacheName,theHostNetworkConfigurationManager,Long.MAX_VALUE);
