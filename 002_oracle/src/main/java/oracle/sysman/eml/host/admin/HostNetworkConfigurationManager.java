@@ -417,10 +417,10 @@ public class HostNetworkConfigurationManager
 
 	public boolean isAllDataAvailable()
 	{
-		if (m_NetworkCardsConfigSystemRecordsHolder == null && 
-		    m_EMNetworkCardsConfigSystemRecordsHolder == null && 
-		    m_RoutingTableSystemRecordsHolder == null && 
-		    m_DNSConfigSystemRecordsHolder == null && 
+		if (m_NetworkCardsConfigSystemRecordsHolder == null || 
+		    m_EMNetworkCardsConfigSystemRecordsHolder == null || 
+		    m_RoutingTableSystemRecordsHolder == null || 
+		    m_DNSConfigSystemRecordsHolder == null || 
 		    m_DefaultGatewaySystemRecordsHolder == null)
 			return false;
 		else
