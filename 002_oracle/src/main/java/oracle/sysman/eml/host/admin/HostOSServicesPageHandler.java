@@ -509,10 +509,9 @@ public class HostOSServicesPageHandler implements Constants
 				
 				//get the cache key for hostOSServicesDetails
 				cacheNam = HostAdminUtils.getCacheName("monitoring/host/admin/hostOSServicesDetails", page,"_key");	
-				// This unboxes the key cached by doEdit; if no key is cached, getCachedObject's
-				// result is cast and unboxed here before the try block, so a missing entry is not
-				// turned into an inline error message.
-				int key = ((Integer)cacheMgr.getCachedObject(session, cacheNam)).intValue();
+				// The key cached by doEdit is unboxed inside the try block below, so a missing
+				// entry is turned into an inline error message.
+				Object keyObj = cacheMgr.getCachedObject(session, cacheNam);
 		
 
 				try
@@ -541,7 +540,7 @@ public class HostOSServicesPageHandler implements Constants
 					}									
 	                // retrieve the service for the key and set its run levels
 
-					theBean = theHostOSServicesManager.getServiceBean(key, request);	
+					theBean = theHostOSServicesManager.getServiceBean(((Integer)keyObj).intValue(), request);	
 
 					theBean.setRunLevels(runLevelSelections);
 	
@@ -624,9 +623,10 @@ public class HostOSServicesPageHandler implements Constants
 				if(key == -1)
 				{
 					String cacheName = HostAdminUtils.getCacheName("monitoring/host/admin/hostOSServicesDetails", page,"_key");
-					// If nothing is cached under that name this cast and unbox happens with no
-					// null check, so the -1 test below only catches a key stored as -1.
-					key = ((Integer)cacheMgr.getCachedObject(session, cacheName)).intValue();
+					// If nothing is cached under that name the key stays -1, so the test below
+					// redisplays the page.
+					Integer cachedKey = (Integer)cacheMgr.getCachedObject(session, cacheName);
+					key = (cachedKey == null) ? -1 : cachedKey.intValue();
 				}
 		
 				if (key == -1)
@@ -905,10 +905,14 @@ public class HostOSServicesPageHandler implements Constants
 
 		ResourceBundle mrb = NLSUtil.getBundle(MntrResourceBundle.class.getName(), request);
 		
+		if (err)
+		{
+			return data;
+		}
+		
 		if("doStop".equals(eventName))
 		{		
-			// If getServiceBean failed above, theBean is still null here and formatting the
-			// message throws, even though "errNode" was set.
+			// Only reached when getServiceBean succeeded, so theBean is set here.
 			message =  MessageFormat.format(mrb.getString("HOST_OSSERVICES_STOP_CONFIRMATION"),theBean.getServiceName());
 		}
 		
@@ -999,6 +1003,11 @@ public class HostOSServicesPageHandler implements Constants
 			data.put("header", header);
 			data.put("title", MntrUtil.getFormattedPageTitle(request, header));
 			
+			if (err)
+			{
+				return data;
+			}
+
 			// Now handle the onscreen line items
 			data.put( "serviceName", theBean.getServiceName());
 			data.put( "description", theBean.getDescription());
