@@ -60,13 +60,6 @@ public class HostUserGroupPageHandler implements oracle.sysman.eml.mntr.Constant
 
 	private static final String VALUE_SEPARATOR = ",";
 
-	/**
-	 * Static, so one value is shared by all requests and sessions. doLoad sets it from the
-	 * per-target session cache, and it is read only when a new HostGroupsAndUsersManager is built
-	 * in getHostGroupsAndUsersManagerObject.
-	 */
-	private static boolean isEnterpriseLinux = false;
-
 	/*-----------------------------------------------------------------------
 	|		           Static Methods                                 	 |
 	+----------------------------------------------------------------------*/
@@ -131,10 +124,6 @@ public class HostUserGroupPageHandler implements oracle.sysman.eml.mntr.Constant
 				result = new EventResult(RedirectUtils.getRedirectPage(bajaContext, page));
 				return result;
             }
-
-        	// Copy the flag before any manager is built, so a manager created later in this
-        	// request uses this target's value.
-        	isEnterpriseLinux = m_LinuxAdminSessionCache.isEnterpriseLinux;
 
 			Object obj = HostAdminUtils.getIpm(request, targetName, targetType, servletContext, "HostAdmin");
 
@@ -438,7 +427,8 @@ public class HostUserGroupPageHandler implements oracle.sysman.eml.mntr.Constant
 
 	  // The key was cached by doCommand for doEdit or doDelete. A value of -1 selects the error
 	  // node.
-	  key = ((Integer)cacheMgr.getCachedObject(session,cacheName)).intValue();
+	  Integer cachedKey = (Integer)cacheMgr.getCachedObject(session,cacheName);
+	  key = (cachedKey != null) ? cachedKey.intValue() : -1;
 
       if (key == -1)
 	  {
@@ -474,9 +464,9 @@ public class HostUserGroupPageHandler implements oracle.sysman.eml.mntr.Constant
 		if (m_log.isDebugEnabled()) {
 			m_log.debug("HostUserGroupPageHandler:getDelConfirmData Exception - " + e.getMessage());
 		}
-      	// The lookup error is placed in the data, and the message is still built from the bean
-      	// below.
+      	// The lookup error is placed in the data, and no message is built from the bean.
       	data.put("delErrMsg", e.getMessage());
+      	return data;
       }
 
       String message = "";
@@ -538,7 +528,8 @@ public class HostUserGroupPageHandler implements oracle.sysman.eml.mntr.Constant
 
 	  int key = -1;
 
-	  key = ((Integer)cacheMgr.getCachedObject(session,cacheName)).intValue();
+	  Integer cachedKey = (Integer)cacheMgr.getCachedObject(session,cacheName);
+	  key = (cachedKey != null) ? cachedKey.intValue() : -1;
 
       if (key == -1)
 	  {
@@ -562,6 +553,7 @@ public class HostUserGroupPageHandler implements oracle.sysman.eml.mntr.Constant
 			data.put("inlineConfirm", e.getMessage());
 			data.put("inlineMessageType", "error");
 			data.put("showConfirm", Boolean.TRUE);
+			return data;
 		}
 
 	  data.put("groupName", theBean.getGroupName());
@@ -670,7 +662,8 @@ public class HostUserGroupPageHandler implements oracle.sysman.eml.mntr.Constant
 					cacheNam = HostAdminUtils.getCacheName("monitoring/host/admin/hostUserGroup", page, "_key");
 					// Falls back to the row key saved when Edit was pressed. A value of -1 means
 					// no row was chosen.
-					key = ((Integer) cacheMgr.getCachedObject(session, cacheNam)).intValue();
+					Integer cachedKey = (Integer) cacheMgr.getCachedObject(session, cacheNam);
+					key = (cachedKey != null) ? cachedKey.intValue() : -1;
 					if (key == -1) {
 						err = true;
 					}
@@ -929,8 +922,8 @@ public class HostUserGroupPageHandler implements oracle.sysman.eml.mntr.Constant
 			return result;
 		}
 
-		// Everything from here on needs the manager. If building it fails, it stays null and the
-		// failure is only logged.
+		// Everything from here on needs the manager. If building it fails, the error is shown on
+		// the list page.
 		HostGroupsAndUsersManager theHostGroupsAndUsersManager = null;
 
 		try {
@@ -939,6 +932,13 @@ public class HostUserGroupPageHandler implements oracle.sysman.eml.mntr.Constant
 			if (m_log.isDebugEnabled()) {
 				m_log.debug("HostUserGroupPageHandler Exception - " + e.getMessage());
 			}
+			data = new DictionaryData();
+			data.put("inlineConfirm", e.getMessage());
+			data.put("inlineMessageType", "error");
+			cacheNam = HostAdminUtils.getCacheName("monitoring/host/admin/hostUserGroup", page, "_inlineKey");
+			cacheMgr.setCachedObject(session, cacheNam, data);
+			newPage = new Page("monitoring/host/admin/hostUserGroup", page.getProperties());
+			return new EventResult(RedirectUtils.getRedirectPage(context, newPage));
 		}
 
 		if ("doEdit".equals(event.getName()) || "doDelete".equals(event.getName())) {
@@ -1007,18 +1007,19 @@ public class HostUserGroupPageHandler implements oracle.sysman.eml.mntr.Constant
 			// marker.
 			page = HostAdminUtils.removePageProperty(page, "operatedTable");
 
-			// The key cached by doDelete. A value of -1 counts as an error, but the delete is
-			// still attempted with that key.
-			int key = ((Integer) cacheMgr.getCachedObject(session, cacheNam)).intValue();
+			// The key cached by doDelete. A missing key or -1 counts as an error, and no delete
+			// is attempted.
+			Integer cachedKey = (Integer) cacheMgr.getCachedObject(session, cacheNam);
+			int key = (cachedKey != null) ? cachedKey.intValue() : -1;
 			if (key == -1) {
 				err = true;
 			}
 			try {
-				if (users) {
+				if (users && !err) {
 					userBean = theHostGroupsAndUsersManager.getHostUserBean(key, request);
 					res = theHostGroupsAndUsersManager.deleteUser(userBean, request);
 				}
-				else {
+				else if (!err) {
 					groupBean = theHostGroupsAndUsersManager.getHostGroupBean(key, request);
 					res = theHostGroupsAndUsersManager.deleteGroup(groupBean, request);
 				}
@@ -1061,7 +1062,8 @@ public class HostUserGroupPageHandler implements oracle.sysman.eml.mntr.Constant
 			}
 
 			cacheNam = HostAdminUtils.getCacheName("monitoring/host/admin/hostUserGroup", page, "_key");
-			int key = ((Integer) cacheMgr.getCachedObject(session, cacheNam)).intValue();
+			Integer cachedKey = (Integer) cacheMgr.getCachedObject(session, cacheNam);
+			int key = (cachedKey != null) ? cachedKey.intValue() : -1;
 			if (key == -1) {
 				err = true;
 			}
@@ -1208,6 +1210,9 @@ public class HostUserGroupPageHandler implements oracle.sysman.eml.mntr.Constant
 				// the selection.
 				cacheMgr.resetCachedObject(session, cacheNam);
 			}
+
+			cacheNam = HostAdminUtils.getCacheName("monitoring/host/admin/hostUserEdit", page, "_bean");
+			cacheMgr.resetCachedObject(session, cacheNam);
 
 			cacheNam = HostAdminUtils.getCacheName("monitoring/host/admin/hostUserGroup", page, "_inlineKey");
 			cacheMgr.setCachedObject(session, cacheNam, data);
@@ -1698,6 +1703,8 @@ public class HostUserGroupPageHandler implements oracle.sysman.eml.mntr.Constant
 
 		if (theHostGroupsAndUsersManager == null) {
 			// Create and cache the HostGroupsAndUsersManager
+			LinuxAdminSessionCache linuxCache = (LinuxAdminSessionCache) session.getAttribute("LinuxAdminSessionCache" + hostTargetName);
+			boolean enterpriseLinux = (linuxCache != null) && linuxCache.isEnterpriseLinux;
 
 			AgentProxy theAgentProxy = HostAdminUtils.getAgentProxy(servletContext, request, hostTargetName, typeName, hostUsername, hostPassword, emCredReference, rfsMsgData.getUseNGCredentialsFramework());
 			// We are calling agent proxy methods directly instead of API.
@@ -1710,7 +1717,7 @@ public class HostUserGroupPageHandler implements oracle.sysman.eml.mntr.Constant
 			// it here.
 			theAgentProxy.setEMUser(emUser);
 
-			theHostGroupsAndUsersManager = new HostGroupsAndUsersManager(theAgentProxy, request, isEnterpriseLinux);
+			theHostGroupsAndUsersManager = new HostGroupsAndUsersManager(theAgentProxy, request, enterpriseLinux);
 			// Cached without expiry. doLoad clears it when loading fails.
 			cacheMgr.setCachedObject(session, cacheName, theHostGroupsAndUsersManager, Long.MAX_VALUE);
 
