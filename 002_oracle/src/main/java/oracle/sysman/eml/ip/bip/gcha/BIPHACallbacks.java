@@ -451,9 +451,15 @@ public class  BIPHACallbacks implements HAExportCallbackExecutor, HAImportCallba
                                         adminURL,
                                         impCtxt.getConnection(), 
                                         reposPW);
-                                // This message is logged whatever performRecoverFromBackup
-                                // returns. Its code is not checked here and is passed back to the
-                                // caller as ret.
+                                // A nonzero code from performRecoverFromBackup is fatal; otherwise
+                                // success is logged and the code is passed back to the caller as
+                                // ret.
+                                if (ret != 0) {
+                                        String errMsg = "Failure during recover operations, unable to recover BI Publisher server named '" + oldBIPServerName + "'. "+
+                                                 "Error code is: " + BIPCommandsUtils.getErrorString (ret) + "\n";
+                                        impCtxt.getLogger().severe(errMsg);
+                                        throw new HAFatalException (null, null, errMsg, ret, null);
+                                }
                                 impCtxt.getLogger().info("Successfully Recovered a  BI Publisher, named '"+newBIPServerName+"', from an Enterprise Manager backup (exportconfig)");
                         }
                 }
@@ -480,7 +486,7 @@ public class  BIPHACallbacks implements HAExportCallbackExecutor, HAImportCallba
         
         /**
          * Copies src to dest in 2048-byte chunks, creating or truncating dest. The streams are
-         * closed only on success; an exception while reading or writing leaves them open.
+         * always closed, whether or not the copy succeeds.
          */
         private void copyFile(Logger log, String src , String dest) throws FileNotFoundException, IOException
         {               
@@ -489,6 +495,7 @@ public class  BIPHACallbacks implements HAExportCallbackExecutor, HAImportCallba
 
 
                 fis = new FileInputStream (src);
+                try {
                 byte [] buffer = new byte [2048];
                 fos = new FileOutputStream (dest);
                 int size = 0;
@@ -497,8 +504,13 @@ public class  BIPHACallbacks implements HAExportCallbackExecutor, HAImportCallba
                         fos.write(buffer, 0, size);
                 }
                 fos.flush();
-                fos.close ();
-                fis.close ();
+                } finally {
+                        try {
+                                if (fos != null) fos.close ();
+                        } finally {
+                                fis.close ();
+                        }
+                }
                 log.info("Copied file to dest:"+dest);
                 return;
         }
