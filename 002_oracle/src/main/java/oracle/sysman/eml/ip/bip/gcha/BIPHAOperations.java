@@ -156,7 +156,7 @@ public class BIPHAOperations {
     }
 
     // On failure the properties file saved above is removed so this OMS is not left recorded as
-    // hosting a configured BI Publisher server; a failure to delete is ignored.
+    // hosting a configured BI Publisher server; a failure to delete is only logged.
     if (ret != 0) {
       try {
         bipProps.deleteProperties();
@@ -165,6 +165,7 @@ public class BIPHAOperations {
         final String s =
           "Error deleting BI Publisher properties file after failure to add BI Publisher server named '" +
           newBIPServerName + "'";
+        log.severe(s, e);
       }
     }
 
