@@ -305,6 +305,9 @@ public class JMXUtils
 
                 mark.printMark( msg1, verbose ) ;
 
+                if( runtime == null )
+                    return -1 ;
+
                 // Lifecycle start takes no arguments; the returned ObjectName is a task MBean
                 // polled until its Status is TASK COMPLETED.
                 ObjectName startTask = (ObjectName) conn.invoke( runtime                                , 
@@ -423,6 +426,9 @@ public class JMXUtils
                                      meth                                            , 
                                      serverNames[i]                                     ) ;
                 log.info( msg ) ; 
+
+                if( runtime == null )
+                    return -1 ;
 
                 // State and Name are read before acting so a server not RUNNING is not forced down
                 // again; name also feeds the fatal message.
@@ -596,7 +602,7 @@ public class JMXUtils
 
             pollStatus = (String) conn.getAttribute( task, "Status");
 
-            // Each pass reads Status then sleeps, so the worst case wait is about maxPolls * delay
+            // Each pass sleeps then reads Status, so the worst case wait is about maxPolls * delay
             // seconds plus call time.
             while( !pollStatus.equals(JMX_TASK_COMPLETED) && loopCounter < maxPolls)
             {
@@ -605,9 +611,6 @@ public class JMXUtils
                     System.out.printf(".");
 
                 loopCounter++ ; 
-                // Status is read before the sleep, so a change during the last sleep is not seen;
-                // the loop exits with the stale value.
-                pollStatus = (String) conn.getAttribute( task, "Status");
 
                 try 
                 {
@@ -619,6 +622,9 @@ public class JMXUtils
                 {
                     // If we are interrupted, we wakeup and retest, assuming a status change.
                 }
+
+                // Status is read after the sleep, so the loop condition sees the latest value.
+                pollStatus = (String) conn.getAttribute( task, "Status");
 
             }
 
