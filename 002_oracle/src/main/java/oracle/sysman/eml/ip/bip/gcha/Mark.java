@@ -97,9 +97,9 @@ public class Mark
     {
         
         printFinalMark( msg, true ) ;
-        // Start time -1 means the next printMark takes the else branch, not the beginning branch;
-        // total elapsed then counts from -1 ms, about the epoch.
-        m_startTime = -1 ; 
+        // Start time 0 means the next printMark takes the beginning branch and restarts the
+        // total elapsed time.
+        m_startTime = 0 ; 
 
     }
     
