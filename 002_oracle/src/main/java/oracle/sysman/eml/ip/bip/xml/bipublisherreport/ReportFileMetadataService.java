@@ -74,10 +74,11 @@ public class ReportFileMetadataService extends AbstractMetadataService
     }
 
     ImportReportFile importer = new ImportReportFile();
+    InputStream fileInputStream = null;
     try
     {
-      // This stream is not closed on any path in this method.
-      InputStream fileInputStream = new FileInputStream(xmlFile);
+      // This stream is closed on every path once the import finishes.
+      fileInputStream = new FileInputStream(xmlFile);
       importer.importReportFileXML(conn, fileInputStream, plugin.getPluginId(),
                                    plugin.getPluginVersion(), type);
     }
@@ -105,6 +106,20 @@ public class ReportFileMetadataService extends AbstractMetadataService
     {
       errMsg = "Exception :" + e;
       throw new EMMetadataValidationFailureException(errMsg);
+    }
+    finally
+    {
+      if (fileInputStream != null)
+      {
+        try
+        {
+          fileInputStream.close();
+        }
+        catch (IOException ce)
+        {
+          s_log.error("Error closing xml file :" + xmlFile + ":" + ce);
+        }
+      }
     }
   }
 
