@@ -29,8 +29,8 @@ public class ImportReport
 	private static Category s_log = Category.getInstance(ImportReport.class.getName());
 
 	/**
-	 * Oldest release whose exported XML can be imported. Versions are compared as plain strings,
-	 * character by character.
+	 * Oldest release whose exported XML can be imported. Versions are compared component by
+	 * component, numerically where possible.
 	 */
 	private static String IMPEXP_BASE_RELEASE = "10.2.0.5.0";
 
@@ -260,22 +260,47 @@ public class ImportReport
 		String XMLOmsVersion = reportDefn.getOmsVersion();
 		try
 		{
-			// If the lookup fails, currentOmsVersion stays null and the comparison below throws
-			// NullPointerException.
+			// If the lookup fails, an SQLException is thrown to the caller.
 			currentOmsVersion = oracle.sysman.eml.ip.render.reg.IPRegistration.getOMSVersion(connection);
 		}
 		catch (Exception e)
 		{
-			s_log.error("Error retrieving current OMS version");
+			s_log.error("Error retrieving current OMS version", e);
+			throw new SQLException("Error retrieving current OMS version: " + e);
 		}
 
 		// The accepted range is from IMPEXP_BASE_RELEASE up to the current OMS version, inclusive.
-		// Strings are compared character by character, so "10.10" sorts before "10.2".
-		if ((XMLOmsVersion.compareTo(IMPEXP_BASE_RELEASE) < 0) || (XMLOmsVersion.compareTo(currentOmsVersion) > 0))
+		// Versions are compared component by component, so "10.10" sorts after "10.2".
+		if ((compareVersions(XMLOmsVersion, IMPEXP_BASE_RELEASE) < 0) || (compareVersions(XMLOmsVersion, currentOmsVersion) > 0))
 		{
 			throw new VersionMismatchException(XMLOmsVersion, currentOmsVersion);
 		}
 
+	}
+
+	private static int compareVersions(String v1, String v2)
+	{
+		String[] a = v1.split("\\.");
+		String[] b = v2.split("\\.");
+		for (int i = 0; i < Math.max(a.length, b.length); i++)
+		{
+			String x = i < a.length ? a[i] : "0";
+			String y = i < b.length ? b[i] : "0";
+			int c;
+			try
+			{
+				int ix = Integer.parseInt(x);
+				int iy = Integer.parseInt(y);
+				c = (ix < iy) ? -1 : ((ix == iy) ? 0 : 1);
+			}
+			catch (NumberFormatException e)
+			{
+				c = x.compareTo(y);
+			}
+			if (c != 0)
+				return c;
+		}
+		return 0;
 	}
 
 	/**
