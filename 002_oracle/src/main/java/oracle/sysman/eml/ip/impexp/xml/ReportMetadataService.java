@@ -55,8 +55,9 @@ public class ReportMetadataService extends AbstractMetadataService
     {
         ImportReport importer = new ImportReport();
         String errMsg = null;
+        InputStream fileInputStream = null;
         try {
-            InputStream fileInputStream = new FileInputStream(xmlFile);
+            fileInputStream = new FileInputStream(xmlFile);
             // The owner key is productId.vendorId, with the plugin tag and version alongside;
             // deleteMetadata builds the same key, so the two must stay in step.
             importer.importReportXML( conn, "SYSMAN", true, fileInputStream, true, plugin.getPluginId().getProductId()+"."+plugin.getPluginId().getVendorId(), plugin.getPluginId().getPluginTag(), plugin.getPluginVersion().getVersion(), false);
@@ -78,6 +79,14 @@ public class ReportMetadataService extends AbstractMetadataService
         } catch (Exception e) {
             errMsg = "Exception :" + e;
             throw new EMMetadataValidationFailureException(errMsg);
+        } finally {
+            if (fileInputStream != null) {
+                try {
+                    fileInputStream.close();
+                } catch (IOException ce) {
+                    // nothing further to release
+                }
+            }
         }
     }
 
