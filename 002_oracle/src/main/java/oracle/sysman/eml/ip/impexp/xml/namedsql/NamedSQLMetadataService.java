@@ -49,10 +49,11 @@ public class NamedSQLMetadataService extends AbstractMetadataService  {
 
       ImportNamedSQL importer  = new ImportNamedSQL();
       String errMsg = null;
+      InputStream fileInputStream = null;
 
       try {
-    	// The stream is not closed here; an open file handle remains after the import.
-    	InputStream fileInputStream = new FileInputStream(xmlFile);  
+    	// The stream is closed in the finally block once the import is done.
+    	fileInputStream = new FileInputStream(xmlFile);  
 
       	// The product key is productId + "." + vendorId, which must match the key used in
       	// deleteMetadata so deletes find these rows.
@@ -77,6 +78,16 @@ public class NamedSQLMetadataService extends AbstractMetadataService  {
       catch(Exception e) {
       	errMsg = "Exception :" + e;
       	throw new EMMetadataValidationFailureException(errMsg);
+      }
+      finally {
+      	if (fileInputStream != null) {
+      		try {
+      			fileInputStream.close();
+      		}
+      		catch(IOException ce) {
+      			// ignore failure to close
+      		}
+      	}
       }
 	}
 
