@@ -138,24 +138,28 @@ public class PublishReport implements CommandExecutor, LongRunningCommand
 			String error = e.getMessage();
 			m_log.error("IOException: " + error);
 		}
+		URL logoutURL = null;
+		boolean sessionEnded = false;
 		try
 		{
 			String authID = "";
 			StringBuffer uri = new StringBuffer(newHitURI);
 			// The search runs on newHitURI, so a key containing "reportID" can also match. If
-			// there is no match, or no '&' follows, authID stays empty.
+			// there is no match, authID stays empty.
 			int idx = uri.indexOf("reportID");
 			if(idx != -1)
 			{
 				// The extra +1 skips the character after the key, normally '='.
 				String remUri = uri.substring(idx + "reportID".length()+1);
 				int endidx = remUri.indexOf("&");
-				if(endidx != -1 && endidx != 0)
+				if(endidx != -1)
 				{
-					// endidx-1 also drops the last character before '&'. For "reportID=abc&x"
-					// authID is "ab". An '&' directly after the skipped character leaves authID
-					// empty.
-					authID = remUri.substring(0, endidx-1);
+					// The value ends before the next '&'.
+					authID = remUri.substring(0, endidx);
+				}
+				else
+				{
+					authID = remUri;
 				}
 			}
 			// Requested before any fetch, so a login failure here is reported through the
@@ -167,7 +171,7 @@ public class PublishReport implements CommandExecutor, LongRunningCommand
 			URL reportsURLSegment = new URL(fullURL);
 			URL omsurl = browser.getOMSURL();
 			String logout = omsurl.toExternalForm() + EMServletUtil.getOnetimeServletPath(context) + "/endsession";
-			URL logoutURL = new URL(logout);
+			logoutURL = new URL(logout);
 			in = browser.getPage(reportsURLSegment);
 			// With no sender or no recipients the step still succeeds. The page is discarded and
 			// the session is ended.
@@ -179,6 +183,7 @@ public class PublishReport implements CommandExecutor, LongRunningCommand
 				// A failure closing the report stream propagates to the IOException catch. A
 				// failure during logout is ignored.
 				in.close();
+				sessionEnded = true;
 				try
 				{
 					in = browser.getPage(logoutURL);
@@ -241,8 +246,8 @@ public class PublishReport implements CommandExecutor, LongRunningCommand
 
 			} catch (EmailDeliveryException e)
 			{
-				// A delivery failure still lets the logout below run, unlike exceptions thrown
-				// earlier in this try.
+				// A delivery failure still lets the logout below run. Exceptions thrown earlier in
+				// this try leave it to the finally block.
 				CommandHelper.writeOutput(manager, e.getMessage());
 				stepStatus = 4;
 				statusCode = IP_ERR_EMAIL_GENERAL_ERROR;
@@ -251,6 +256,7 @@ public class PublishReport implements CommandExecutor, LongRunningCommand
 
 			// Ends the one-time session. Any error is ignored so it cannot change the status
 			// already set.
+			sessionEnded = true;
 			try{
 				in = browser.getPage(logoutURL);
 				in.close();
@@ -326,7 +332,7 @@ public class PublishReport implements CommandExecutor, LongRunningCommand
 
 			CommandHelper.writeOutput(manager, msg.toString());
 			stepStatus = 4;
-			statusCode = IP_ERR_EMAIL_GENERAL_ERROR;
+			statusCode = IP_ERR_EMAIL_MSG_ADDRESS_ERROR;
 
 
 		}
@@ -341,7 +347,7 @@ public class PublishReport implements CommandExecutor, LongRunningCommand
 
 			CommandHelper.writeOutput(manager, msg.toString());
 			stepStatus = 4;
-			statusCode = IP_ERR_EMAIL_MSG_ADDRESS_ERROR;
+			statusCode = IP_ERR_EMAIL_GENERAL_ERROR;
 
 
 		}
@@ -359,6 +365,28 @@ public class PublishReport implements CommandExecutor, LongRunningCommand
 			statusCode = IP_ERR_EMAIL_GENERAL_ERROR;
 
 
+		}
+		finally
+		{
+			if (!sessionEnded && logoutURL != null)
+			{
+				try
+				{
+					if (in != null)
+						in.close();
+				}
+				catch (Exception exx)
+				{
+				}
+				try
+				{
+					in = browser.getPage(logoutURL);
+					in.close();
+				}
+				catch (Exception exx)
+				{
+				}
+			}
 		}
 
 		return new int[]
