@@ -123,6 +123,7 @@ public class PublishReportBrowser
               count++;
             }
             bout.flush();
+            in.close();
 
             HttpConnectionException ex =
               new HttpConnectionException(connection, "Response code:" + code + "\n Error Message :" + bout.toString());
@@ -137,7 +138,16 @@ public class PublishReportBrowser
             throw ex;
         }
         // The whole response is decoded as UTF-8 whatever charset the server declared.
-        String beforeFormatHTML = convertInputStreamToString(in);
+        String beforeFormatHTML;
+        try
+        {
+          beforeFormatHTML = convertInputStreamToString(in);
+        }
+        finally
+        {
+          in.close();
+          connection.disconnect();
+        }
         String formattedHTML = removeFrameBustStyle(beforeFormatHTML);
         in = new ByteArrayInputStream(formattedHTML.getBytes(StandardCharsets.UTF_8));
         return in;
