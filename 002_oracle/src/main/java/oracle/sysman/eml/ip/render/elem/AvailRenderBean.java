@@ -279,9 +279,10 @@ public class AvailRenderBean extends GroupsAvailHistorySegmentBean
 		   } 
 		     catch(Exception e)
 		   {
-		     // Failures while building tree data are only logged; the segment still renders,
-		     // without error text.
+		     // Failures while building tree data are logged and shown as the segment's
+		     // error text.
 		     s_log.error("Error restoring Availability Timeline Target Name : "+m_targetName+"Target Type : "+m_targetType+ "report ID :" + renderCtx.getReportID() + ": " + e, e);
+		     setErrorWithException(request, e, "error");
 		   }
 
 		   return;
@@ -340,6 +341,7 @@ public class AvailRenderBean extends GroupsAvailHistorySegmentBean
 	              	{ 
 	              	   
 	              	   s_log.error("Error restoring Availability Timeline Target Name : "+m_targetName+"Target Type : "+m_targetType+ "report ID :" + renderCtx.getReportID() + ": " + e, e);
+	              	   setErrorWithException(request, e, "error");
 	              	 
 	              	}
 		        
