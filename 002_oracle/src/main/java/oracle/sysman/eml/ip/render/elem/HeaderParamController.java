@@ -54,16 +54,17 @@ public class HeaderParamController extends ParamController {
     HeaderParamBean dataBean =
       (HeaderParamBean)pageSegmentContext.getPageSegmentBean();
 
-    // The header is stored only when it is present and differs from the element's display header,
-    // so leaving the default untouched keeps no override.
+    // The header is stored only when it is present and differs from the element's display header;
+    // a header equal to the display header removes an earlier override.
     String htmlString =
       pageSegmentContext.getHttpServletRequest().getParameter("oracle.sysman.eml.ip.render.elem.headerParam");
 
-    if (htmlString != null)
-      if (renderCtx != null && 
-          (   (renderCtx.getElement().getDisplayHeader() == null) ||
-            !(renderCtx.getElement().getDisplayHeader().equals(htmlString))))
+    if (htmlString != null && renderCtx != null)
+      if (   (renderCtx.getElement().getDisplayHeader() == null) ||
+            !(renderCtx.getElement().getDisplayHeader().equals(htmlString)))
           renderCtx.getParameters().put("oracle.sysman.eml.ip.render.elem.headerParam", htmlString);
+      else
+          renderCtx.getParameters().remove("oracle.sysman.eml.ip.render.elem.headerParam");
 
   } // end updateForm()
 
