@@ -633,6 +633,8 @@ public class MetDetRenderBean extends RenderBean
     catch (Exception e) 
     {      
       s_log.error(e);
+      String error = MessageFormat.format(m_rb.getString("ERR_GET_DATA_FROM_REPOS"), "unknown");
+      setErrorWithString( request, error, "error" );
     }
     finally
     {
