@@ -165,7 +165,6 @@ public class SLTableBean extends RenderBean implements Serializable {
     private String serviceLevelSelected = null;
     private String servicenameValue = null;
 
-    private SLTableBean m_slTableBean = null;
     private static final long serialVersionUID = 1L;
 
     public String getReportIdElemId() {
@@ -566,7 +565,7 @@ public class SLTableBean extends RenderBean implements Serializable {
 
                 // The order of the result slots is fixed: 0 GUIDs, 1 names, 2 service levels, 3
                 // expected levels, 4 time zones. The database order replaces the selection order,
-                // so the names and GUIDs are overwritten here. The type list is not overwritten.
+                // so the names and GUIDs are overwritten here. The type list is rebuilt to match.
                 if ((this.getArrlSelServiceGUID() != null) && (this.getArrlSLTimeRanges() != null)) {
                     SLUtil.logDebugMsg(m_log, "PERFTTEST: Before SLDBHelper.getServiceLevels: " + new Date());
                     outParamsList =
@@ -575,7 +574,12 @@ public class SLTableBean extends RenderBean implements Serializable {
                                                         request);
                     SLUtil.logDebugMsg(m_log, "PERFTTEST: After SLDBHelper.getServiceLevels: " + new Date());
                     //Set The Bean to display the new Ordering of the services
+                    ArrayList prevGuids = this.getArrlSelServiceGUID();
+                    ArrayList prevTypes = m_arrlSelServiceType;
                     this.setArrlSelServiceGUID((ArrayList)outParamsList.get(0));
+                    m_arrlSelServiceType = new ArrayList();
+                    for (int i = 0; i < m_arrlSelServiceGUID.size(); i++)
+                        m_arrlSelServiceType.add(prevTypes.get(prevGuids.indexOf(m_arrlSelServiceGUID.get(i))));
                     this.setArrlSelServiceList((ArrayList)outParamsList.get(1));
                     this.setArrlServiceLevels((ArrayList)outParamsList.get(2));
                     this.setArrlExpServiceLevels((ArrayList)outParamsList.get(3));
@@ -1570,7 +1574,24 @@ public class SLTableBean extends RenderBean implements Serializable {
     public void setDataFromStore(Object obj) {
         if (obj instanceof HashMap) {
             HashMap hm = (HashMap) obj;
-            m_slTableBean = (SLTableBean) hm.get("SLTableBean");
+            SLTableBean stored = (SLTableBean) hm.get("SLTableBean");
+            if (stored != null) {
+                m_arrlSelServiceGUID = stored.m_arrlSelServiceGUID;
+                m_arrlSelServiceList = stored.m_arrlSelServiceList;
+                m_arrlSelServiceType = stored.m_arrlSelServiceType;
+                m_arrlNumSLTimeRanges = stored.m_arrlNumSLTimeRanges;
+                m_arrlSLTimeRanges = stored.m_arrlSLTimeRanges;
+                m_strTimezone = stored.m_strTimezone;
+                m_guidsPrivsList = stored.m_guidsPrivsList;
+                m_arrlServiceLevels = stored.m_arrlServiceLevels;
+                m_arrlExpServiceLevels = stored.m_arrlExpServiceLevels;
+                m_arrlTimeZone = stored.m_arrlTimeZone;
+                m_userPrivileged = stored.m_userPrivileged;
+                m_showNames = stored.m_showNames;
+                m_durationList = stored.m_durationList;
+                m_populatedDate = stored.m_populatedDate;
+                m_timePeriodList = stored.m_timePeriodList;
+            }
         }
     }
 }
