@@ -78,10 +78,6 @@ public class ServiceChartsBean extends RenderBean implements Serializable,
 
 	private ArrayList filenameList = null;
 
-	private Date stDate = null;
-
-	private Date enDate = null;
-
 	private Date startdate = null;
 
 	private Date enddate = null;
@@ -357,8 +353,8 @@ public class ServiceChartsBean extends RenderBean implements Serializable,
 		for (int i = 0; i <  metricList.size(); i++) {
 			bean = new EMRTimeSeriesChartBean();
 			// passing the dates in proper time zone to get extremes
-			Timestamp stexDate = getTimezonedate(stDate, dispTimezone);
-			Timestamp enexDate = getTimezonedate(enDate, dispTimezone);
+			Timestamp stexDate = getTimezonedate(startdate, dispTimezone);
+			Timestamp enexDate = getTimezonedate(enddate, dispTimezone);
 			SLUtil.logDebugMsg(m_log, "startextreme " + stexDate );
 			SLUtil.logDebugMsg(m_log, "endextreme " + enexDate );
 			// threshold operator
@@ -389,9 +385,7 @@ public class ServiceChartsBean extends RenderBean implements Serializable,
 					bean.setCriticalThreshold(Double
 							.parseDouble((String) criticalList.get(i)));
 				bean.setYAxisTitle((String) metricName.get(i));
-				if (downsList != null && downsList.size() > 0
-						&& (ArrayList) downsList.get(i) != null
-						&& ((ArrayList) downsList.get(i)).size() > 0) {
+				if (downsList != null && downsList.size() > 0) {
 					// The whole downtime list is passed, not only entry i, so every chart draws
 					// the same bands.
 					bean.setTimeBands(downsList);
@@ -410,7 +404,8 @@ public class ServiceChartsBean extends RenderBean implements Serializable,
 	}
 
 	/**
-	 * Takes one new connection and one procedure call per metric, and closes both only on success.
+	 * Takes one new connection and one procedure call per metric, and closes both on success or
+	 * before rethrowing a SQLException.
 	 * Out parameters are 7 operator, 9 warning, 10 critical, 11 the (timestamp, value) cursor and
 	 * 12 the (start, end) downtime cursor. The result lists must already have been created by
 	 * prepareData.
@@ -425,8 +420,9 @@ public class ServiceChartsBean extends RenderBean implements Serializable,
 			String metricKeyValue = (String)metricKeyValueList.get(i);
 
 			String plsqlcall = "{call em_dashboard_service.get_metric_data(?,?,?,?,?,?,?,?,?,?,?,?)}";
+			CallableStatement cstmt = null;
 			try {
-				CallableStatement cstmt = con.prepareCall(plsqlcall);
+				cstmt = con.prepareCall(plsqlcall);
 				cstmt.setString(1, targetGUID);
 				cstmt.setString(2, metricGUID);
 				cstmt.setString(3, metricKeyValue);
@@ -541,6 +537,7 @@ public class ServiceChartsBean extends RenderBean implements Serializable,
 			} catch (SQLException e) {
 				e.printStackTrace();
 				SLUtil.logDebugMsg(m_log, "StackTrace" + e.getMessage());
+				JDBCUtil.close(con, cstmt);
 				throw e;
 			}
 		}
@@ -694,12 +691,14 @@ public class ServiceChartsBean extends RenderBean implements Serializable,
 				|| (dispTimezone.trim().equals("")) || (dispTimezone.trim())
 				.equals("null")) ? repTimezoneID : dispTimezone;
 		// Getting proper layout descriptor (dashboard)
-		index = m_reportElemId.indexOf(":");
+		index = (m_reportElemId == null) ? -1 : m_reportElemId.indexOf(":");
 		if(index != -1)
 		 reportId = m_reportElemId.substring(0,index ); 
-		HashMap paramMap1 = SLUtil.getParamMapOfElem(reportId, request);
-		dashpath = IPReportURL.getURLForID(request.getSession()
-				.getServletContext(), request, reportId, null,paramMap1, false);
+		if(reportId != null) {
+			HashMap paramMap1 = SLUtil.getParamMapOfElem(reportId, request);
+			dashpath = IPReportURL.getURLForID(request.getSession()
+					.getServletContext(), request, reportId, null,paramMap1, false);
+		}
 		
 
 		if (showTab == null || showTab.equals("") || targetIndex == null
@@ -848,7 +847,8 @@ public class ServiceChartsBean extends RenderBean implements Serializable,
 
 			} 
 
-			tableNode = atb.getAlertsTableLayoutBean();
+			if (atb != null)
+				tableNode = atb.getAlertsTableLayoutBean();
 
 		}
 
