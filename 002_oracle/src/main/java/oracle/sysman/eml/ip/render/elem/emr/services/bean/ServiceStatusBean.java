@@ -314,6 +314,7 @@ public class ServiceStatusBean extends RenderBean implements Serializable {
         SLUtil.logDebugMsg(m_log, "SVCList : " + m_svcList.size());
         SLUtil.logDebugMsg(m_log, "m_targetTypeList : " + m_targetTypeList.size());
 
+        m_guidList = new ArrayList();
         if ((guid != null) && (guid.length != 0)) {
             m_guidList = new ArrayList(Arrays.asList(guid));
         }
@@ -321,8 +322,8 @@ public class ServiceStatusBean extends RenderBean implements Serializable {
         // The GUID, name and type lists are parallel. A null GUID removes the same position from
         // all three, and i is stepped back so the element that moves into slot i is checked too.
         // Example: GUIDs [g1, null, null, g4] end as [g1, g4], with the names and types trimmed to
-        // match. This loop reads m_guidList as set above, or as it was before this call when the
-        // helper returns nothing.
+        // match. This loop reads m_guidList as set above, which is empty when the helper returns
+        // nothing.
         for (int i = 0; i < m_guidList.size(); i++) {
             if (m_guidList.get(i) == null) {
                 m_guidList.remove(i);
@@ -1375,11 +1376,10 @@ public class ServiceStatusBean extends RenderBean implements Serializable {
                  CellFormatBean compCell = new CellFormatBean();
                  RowLayoutBean compRow = new RowLayoutBean();
 
-                 // && binds tighter than ||, so this reads: all three counts null, or all three
-                 // counts zero. Either way the row shows the no-members message instead of the
-                 // chart.
-                 if (((Integer) m_downList.get(i) == null) &&
-                     ((Integer) m_upList.get(i) == null) &&
+                 // This reads: any count null, or all three counts zero. Either way the row shows
+                 // the no-members message instead of the chart.
+                 if (((Integer) m_downList.get(i) == null) ||
+                     ((Integer) m_upList.get(i) == null) ||
                      ((Integer) m_unknownList.get(i) == null) ||
                      ((((Integer) m_downList.get(i)).intValue() == 0) &&
                       (((Integer) m_upList.get(i)).intValue() == 0) &&
@@ -1978,6 +1978,12 @@ public class ServiceStatusBean extends RenderBean implements Serializable {
         m_busMetricValuesList = SLUtil.sortList(m_busMetricValuesList, sortOrderList);
         m_busMetricStatusesList = SLUtil.sortList(m_busMetricStatusesList, sortOrderList);
         m_targetTypeList = SLUtil.sortList(m_targetTypeList, sortOrderList);
+        m_contactsList = SLUtil.sortList(m_contactsList, sortOrderList);
+        m_csiList = SLUtil.sortList(m_csiList, sortOrderList);
+        usageMetSize = SLUtil.sortList(usageMetSize, sortOrderList);
+        perfMetSize = SLUtil.sortList(perfMetSize, sortOrderList);
+        showUserSelectedUsageMetrics = SLUtil.sortList(showUserSelectedUsageMetrics, sortOrderList);
+        showUserSelectedPerfMetrics = SLUtil.sortList(showUserSelectedPerfMetrics, sortOrderList);
     }
 
 
