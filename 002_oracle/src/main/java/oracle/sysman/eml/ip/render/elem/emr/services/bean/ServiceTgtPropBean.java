@@ -36,6 +36,10 @@ public class ServiceTgtPropBean extends RenderBean implements Serializable
 		if (obj instanceof HashMap){
     	HashMap hm = (HashMap)obj;
     	m_svcTgtPropBean = (ServiceTgtPropBean)hm.get("ServiceTgtPropBean");
+    	if (m_svcTgtPropBean != null){
+    		m_TgtContactsValue = m_svcTgtPropBean.getTgtContactsValue();
+    		m_TgtCsiValue = m_svcTgtPropBean.getTgtCsiValue();
+    	}
     	}
 	}
 	
