@@ -25,8 +25,8 @@ public class SLTableParamController extends ParamController
 
   
   private static final String PAGE_PATH 	  = "/ip/render/elem/emr/services/param/slTableParam.jsp";
-  private static String PAGE_ANCHOR = "";
-  private static String SEL_ROW_INDEX = "0";
+  private String PAGE_ANCHOR = "";
+  private String SEL_ROW_INDEX = "0";
   private boolean isError = false;
   private String errorMsg = null;
   private ResourceBundle rb = null;
@@ -249,7 +249,7 @@ public class SLTableParamController extends ParamController
 		{
 		  String _timeRange = (String)timePeriods.get("timePeriod" + count);
 		  if(_timeRange.indexOf("[") != -1)
-		    _timeRange = _timeRange.substring(0, _timeRange.indexOf("[")-2);
+		    _timeRange = _timeRange.substring(0, _timeRange.indexOf("[")-1);
 		  _timeRange += ":"+"[" + header + "]";
 		  retStr += _timeRange + ";";
 		}  
