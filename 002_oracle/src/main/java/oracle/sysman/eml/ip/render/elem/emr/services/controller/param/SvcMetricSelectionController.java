@@ -202,8 +202,6 @@ public class SvcMetricSelectionController extends ParamController {
 			HttpServletRequest request = pageSegmentContext
 					.getHttpServletRequest();
 
-			ArrayList targetTypeList = new ArrayList();
-
 			// Without form_Refresh this is the first load, and rows are built from the saved
 			// delimitedServiceCombo parameter, whose entries look like "name:type;name:type".
 			if (request.getParameter("form_Refresh") == null)// Request is not
@@ -410,7 +408,7 @@ public class SvcMetricSelectionController extends ParamController {
 
 				// For adding services if there is no dataobject present in the
 				// session
-				else if (dataObject == null) {
+				else if (dataObject == null && serviceList != null) {
 					ArrayList servicesUpdateList = new ArrayList();
 					String perfMetricsPopUpStr = request
 							.getParameter("perfMetrics");
