@@ -98,9 +98,8 @@ public class SvcTgtParamController extends ParamController {
 			
 			// on cancel, restore the previous service selection
 			reqParam = request.getParameter("event");
-			// The event parameter must be present, because a missing one throws a
-			// NullPointerException here.
-			if (reqParam.toLowerCase().equals("cancel")) {
+			// A missing event parameter is treated as not being a cancel.
+			if ("cancel".equalsIgnoreCase(reqParam)) {
 				paramMap.put("delimitedServiceCombo", (String) paramMap.get("oldServiceCombo"));
 			}
 			
@@ -161,15 +160,15 @@ public class SvcTgtParamController extends ParamController {
 			
 			if (nameList != null && !nameList.isEmpty()) {
 				
-				// Keying by name collapses services with the same name and keeps the type that
-				// comes last. The names and types are then put back in case-insensitive name
+				// Keying by name and type keeps services that share a name but differ in
+				// type. The names and types are then put back in case-insensitive name
 				// order.
 				HashMap<String,String> unsortedmap = new HashMap<String,String>();
 				
 				for(int i = 0; i < nameList.size(); i++ ){
 					String newName = (String) nameList.get(i);
 					String newValue = (String) typeList.get(i);
-					unsortedmap.put(newName, newValue);
+					unsortedmap.put(newName + '\0' + newValue, newValue);
 				}
 						    
 				Map<String,String> sortedMap = sortByComparator(unsortedmap);
@@ -178,8 +177,8 @@ public class SvcTgtParamController extends ParamController {
 				
 				for(Map.Entry<String,String> entry : sortedMap.entrySet()) {
 					
-						String name = entry.getKey();
 						String type = entry.getValue();
+						String name = entry.getKey().substring(0, entry.getKey().length() - type.length() - 1);
 						nameList.add(name);
 						typeList.add(type);
 				}
