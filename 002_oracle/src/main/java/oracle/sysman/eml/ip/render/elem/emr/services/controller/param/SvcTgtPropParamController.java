@@ -155,6 +155,7 @@ public class SvcTgtPropParamController extends ParamController
     catch(Exception e)
     {
       e.printStackTrace();
+      throw new RuntimeException("Unable to prepare target property parameter page", e);
     }
     return null;
   }
