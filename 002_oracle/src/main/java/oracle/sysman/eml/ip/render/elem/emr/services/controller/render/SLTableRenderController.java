@@ -53,8 +53,9 @@ public class SLTableRenderController extends ElemController
       return(null);
     }
     
-    // renderCtx is dereferenced here before the null check further down, so a null context fails
-    // at this line.
+    // The header and dashboard links need renderCtx, so they are skipped when no context is
+    // available.
+    if(renderCtx != null)
     if(renderCtx.isPrintablePage())
       ServiceStatusUtil.generateOnlineURLMessage(request,renderCtx);
     else
