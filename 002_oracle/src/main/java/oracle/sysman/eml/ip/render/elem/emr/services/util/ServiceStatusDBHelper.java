@@ -201,6 +201,7 @@ public class ServiceStatusDBHelper {
 
         if (namesTypesArray == null) {
             //Return null when the input set could not be prepared
+            close(null, con);
             return null;
         }
 
@@ -360,6 +361,7 @@ public class ServiceStatusDBHelper {
         String[][] namesTypesArray = ServiceStatusUtil.createArray(svcList, targetTypeList);
         if (namesTypesArray == null) {
             //Return null when the input set could not be prepared
+            close(null, con);
             return null;
         }
 
@@ -443,6 +445,7 @@ public class ServiceStatusDBHelper {
 
         if (namesTypesArray == null) {
             //Return null when the input set could not be prepared
+            close(null, con);
             return null;
         }
 
