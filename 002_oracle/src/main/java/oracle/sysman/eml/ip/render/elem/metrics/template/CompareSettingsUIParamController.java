@@ -342,7 +342,7 @@ public class CompareSettingsUIParamController extends ParamController
             selectedPrevTemplateName = (String)params.get("oracle.sysman.eml.ip.render.elem.metrics.template.SelectedTemplate");
             // The lookup only runs when the cached template differs from the one saved in the
             // parameters; when they match, the owner and types already cached are kept.
-            if ( selectedTemplateName.equals(selectedPrevTemplateName) == false )
+            if ( tmpltList != null && selectedTemplateName != null && selectedTemplateName.equals(selectedPrevTemplateName) == false )
             {
                 int i = tmpltList.getMax();
                 for (int j = 0; j < i; j++) {
@@ -646,7 +646,7 @@ public class CompareSettingsUIParamController extends ParamController
         } catch (SQLException e) {
             ex = e;
         } finally {
-            JDBCUtil.close(conn, stmt, result);
+            JDBCUtil.close((Connection) null, stmt, result);
         }
 
         // Add the selectedTargetType itself to the list of target types
@@ -683,6 +683,9 @@ public class CompareSettingsUIParamController extends ParamController
             }
         } catch (SQLException e) {
             s_log.error(e.getMessage(), e);
+            includedGuids = new String[0];
+        } finally {
+            JDBCUtil.close(conn, callStmt, (ResultSet) null);
         }
 
         // Now filtering the guids which are already in the targets under its administration group hierarchy
