@@ -115,6 +115,7 @@ public class MntrStdByNameParamController extends ParamController
     String endDateStr = "";
     Date startDateDt = null;
     Date endDateDt = null;
+    isError = false;
 
     if (!(renderCtx == null || eventName == null
             || "doLoad".equals(eventName) || "processSelectedTargets"
@@ -239,7 +240,11 @@ public class MntrStdByNameParamController extends ParamController
         currentCal.setTimeInMillis(new Date().getTime());
         Date currentDt = currentCal.getTime();
 
-        if (startDateDt.compareTo(currentDt) > 0)
+        if ((startDateDt == null) || (endDateDt == null))
+        {
+          // Dates that do not parse are stored as empty values
+        }
+        else if (startDateDt.compareTo(currentDt) > 0)
         {
           errorSet.add(mntrStdBundle.getString("START_CURRENT_DATE_ERROR"));
           isError = true;
@@ -375,7 +380,8 @@ public class MntrStdByNameParamController extends ParamController
       {
         MntrStdsLibraryData modelBean =
                 (MntrStdsLibraryData) cacheMap.get(modelCacheName);
-        modelBean.resetCachedObject(libraryCacheName, context, request);
+        if (modelBean != null)
+          modelBean.resetCachedObject(libraryCacheName, context, request);
       }
       this.resetCachedObject(context, request);
     }
@@ -472,7 +478,8 @@ public class MntrStdByNameParamController extends ParamController
       else if (cacheMap != null)
       {
         modelBean = (MntrStdsLibraryData) cacheMap.get(modelCacheName);
-        modelBean.resetCachedObject(libraryCacheName, context, request);
+        if (modelBean != null)
+          modelBean.resetCachedObject(libraryCacheName, context, request);
       }
       modelBean = new MntrStdsLibraryData(request, instanceName);
       modelBean.setMSLibraryData(pageSegmentContext);
@@ -501,8 +508,15 @@ public class MntrStdByNameParamController extends ParamController
     }
     else if ("initializeTargetSelection".equals(eventName))
     {
-      paramBean = (MntrStdByNameParamBean) cacheMap
-              .get("mntrStdByNameParamBean");
+      if (cacheMap != null)
+        paramBean = (MntrStdByNameParamBean) cacheMap
+                .get("mntrStdByNameParamBean");
+      if (paramBean == null)
+      {
+        paramBean = (MntrStdByNameParamBean) pageSegmentContext
+                .getPageSegmentBean();
+        paramBean.setApplicableTemplatesTargetTypes(request);
+      }
       newPage = handleInitializeTargetSelection(pageSegmentContext, paramBean);
     }
 
@@ -713,27 +727,27 @@ public class MntrStdByNameParamController extends ParamController
         {
           if ((startDateStr != null) && (endDateStr != null))
           {
-            Locale locale = NLSUtil.getClientLocale(request);
             Date startDateDt = null;
             Date endDateDt = null;
 
             SimpleDateFormat formatter =
-                    new SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy", locale);
+                    new SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy", Locale.US);
             try
             {
               startDateDt = formatter.parse(startDateStr);
               endDateDt = formatter.parse(endDateStr);
+              paramBean
+                      .setStartDate(MntrStdByNameParamBean.getDateValue(
+                              startDateDt, request));
+              paramBean
+                      .setEndDate(MntrStdByNameParamBean.getDateValue(
+                              endDateDt, request));
             }
             catch (Exception e)
             {
-              e.printStackTrace();
+              s_log.warn("Date ParseException = " + e.getMessage());
+              paramBean.setDefaultTimeData(request);
             }
-            paramBean
-                    .setStartDate(MntrStdByNameParamBean.getDateValue(
-                            startDateDt, request));
-            paramBean
-                    .setEndDate(MntrStdByNameParamBean.getDateValue(
-                            endDateDt, request));
 
           }
         }
@@ -745,6 +759,8 @@ public class MntrStdByNameParamController extends ParamController
 
       }
     }
+    if (cacheMap == null)
+      cacheMap = new HashMap();
     cacheMap.put(modelCacheName, modelBean);
     cacheMap.put("mntrStdByNameParamBean", paramBean);
     setCachedObject(context, request, cacheMap);
