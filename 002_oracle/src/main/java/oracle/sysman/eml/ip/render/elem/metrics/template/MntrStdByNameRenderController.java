@@ -326,13 +326,10 @@ public class MntrStdByNameRenderController  extends ElemController
     // The window is 7*24*60*60*1000 = 604,800,000 ms back from now. This product still fits in an
     // int, so no long literal is needed; a much larger day count would overflow.
     Date startDt = new Date(endDt.getTime() - 7*24*60*60*1000);
-    String d1 = getDateValue(endDt,request);
-    String d2 = getDateValue(startDt,request);
 
-    // The display dates use the JVM default locale in MEDIUM style, not the client locale used for
-    // the stored day-month-year values.
-    cacheData.put("tmpltDisplayStartDateByMSName",DateFormat.getDateInstance(DateFormat.MEDIUM).format(startDt));
-    cacheData.put("tmpltDisplayEndDateByMSName",DateFormat.getDateInstance(DateFormat.MEDIUM).format(endDt));
+    // The display dates are formatted in the client locale.
+    cacheData.put("tmpltDisplayStartDateByMSName",getDateValue(startDt,request));
+    cacheData.put("tmpltDisplayEndDateByMSName",getDateValue(endDt,request));
 
     Locale locale = NLSUtil.getClientLocale(request);
 
@@ -377,8 +374,8 @@ public class MntrStdByNameRenderController  extends ElemController
 
     Date dateDt = null;
     // The parse pattern matches the text form Date.toString() produces, such as "Tue Mar 05
-    // 10:15:00 ..." with a full zone name. Day and month names are read in the client locale.
-    SimpleDateFormat formatter = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy",locale);
+    // 10:15:00 ..." with a full zone name. Day and month names are read in English, as that form writes them.
+    SimpleDateFormat formatter = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy",Locale.US);
     try 
     {
       dateDt = formatter.parse(dateStr );     
@@ -388,8 +385,15 @@ public class MntrStdByNameRenderController  extends ElemController
       e.printStackTrace();
     }
     // The parsed date is stored under the given key, reformatted to MEDIUM style in the default
-    // locale.
-    cacheData.put(name,DateFormat.getDateInstance(DateFormat.MEDIUM).format(dateDt));
+    // locale. Text that does not parse is stored as given.
+    if (dateDt != null) 
+    {
+      cacheData.put(name,DateFormat.getDateInstance(DateFormat.MEDIUM).format(dateDt));
+    }
+    else 
+    {
+      cacheData.put(name,dateStr);
+    }
   } //end of mthod setDisplayDate
 
   private void setCachedObject(ServletContext context, HttpServletRequest request, HashMap cacheMap)
