@@ -111,6 +111,7 @@ public class MntrStdByTargetParamController extends ParamController
 
       Date startDateDt = null;
       Date endDateDt   = null;
+      isError = false;
 
       // Parameters are read and validated for every event except the initial load and the return
       // from target selection; with no event at all nothing is stored.
@@ -254,8 +255,6 @@ public class MntrStdByTargetParamController extends ParamController
                if (noOfDays <= 0 && !"dateRangeOrDaysEvents".equals(eventName))
                {
                   errorSet.add(mntrStdBundle.getString("START_CURRENT_DATE_ERROR"));
-                  // isError is a field and is never set back to false in this class, so once it is
-                  // set it stays set for the rest of this controller instance's life.
                   isError = true;
                }
 
@@ -320,8 +319,12 @@ public class MntrStdByTargetParamController extends ParamController
             currentCal.setTimeInMillis(new Date().getTime());
             Date currentDt = currentCal.getTime();
 
+            if (startDateDt == null || endDateDt == null)
+            {
+               // Dates that do not parse are stored as empty values
+            }
             // The start date can not be in the future
-            if (startDateDt.compareTo(currentDt) > 0)
+            else if (startDateDt.compareTo(currentDt) > 0)
             {
                errorSet.add(mntrStdBundle.getString("START_CURRENT_DATE_ERROR"));
                isError = true;
@@ -390,8 +393,9 @@ public class MntrStdByTargetParamController extends ParamController
             if ("dateRangeOrDaysEvents".equals(eventName))
             {
                // The checks above still run for "dateRangeOrDaysEvents", but their messages are
-               // dropped here; isError is not cleared, so any flag set earlier stays in place.
+               // dropped here and isError is cleared with them.
                errorSet = new HashSet();
+               isError = false;
             }
 
             String startDateDtStr = null;
@@ -599,7 +603,10 @@ public class MntrStdByTargetParamController extends ParamController
             {
                // Get the library data model bean
                modelBean = (MntrStdsLibraryData)cacheMap.get(modelCacheName);
-               modelBean.resetCachedObject(libraryCacheName, context, request);
+               if (modelBean != null)
+               {
+                  modelBean.resetCachedObject(libraryCacheName, context, request);
+               }
             }
          }
 
@@ -929,13 +936,11 @@ public class MntrStdByTargetParamController extends ParamController
              {
                 if (startDateStr != null && endDateStr != null)
                 {
-                   Locale locale = NLSUtil.getClientLocale(request);
-
                    Date startDateDt = null;
                    Date endDateDt = null;
 
                    SimpleDateFormat formatter = new SimpleDateFormat(
-                      "EEE MMM dd HH:mm:ss zzzz yyyy", locale);
+                      "EEE MMM dd HH:mm:ss zzzz yyyy", Locale.US);
 
                    try
                    {
@@ -944,16 +949,22 @@ public class MntrStdByTargetParamController extends ParamController
                    }
                    catch (Exception e)
                    {
-                      // If parsing fails, the date that could not be parsed stays null and is
-                      // still passed on to getDateValue.
+                      // If parsing fails, the default time data is used instead.
                       e.printStackTrace();
                    }
 
-                   // Get the start date value
-                   paramBean.setStartDate(MntrStdByTargetParamBean.getDateValue(startDateDt, request));
+                   if (startDateDt != null && endDateDt != null)
+                   {
+                      // Get the start date value
+                      paramBean.setStartDate(MntrStdByTargetParamBean.getDateValue(startDateDt, request));
 
-                   // Get the end date value
-                   paramBean.setEndDate(MntrStdByTargetParamBean.getDateValue(endDateDt, request));
+                      // Get the end date value
+                      paramBean.setEndDate(MntrStdByTargetParamBean.getDateValue(endDateDt, request));
+                   }
+                   else
+                   {
+                      paramBean.setDefaultTimeData(request);
+                   }
                 }
              }
              else
