@@ -324,12 +324,9 @@ public class MntrStdByTargetRenderController extends ElemController {
     Date endDate = calendarcurreenttime.getTime();
     // default range: the last seven days
     Date startDate = new Date(endDate.getTime() - 604800000L);
-    // These calls format in the client locale, but their results are discarded; the cached display
-    // strings below use the default locale instead.
-    getDateValue(endDate, httpservletrequest);
-    getDateValue(startDate, httpservletrequest);
-    pageCache.put("tmpltDisplayStartDateByTGTName", DateFormat.getDateInstance(DateFormat.MEDIUM).format(startDate));
-    pageCache.put("tmpltDisplayEndDateByTGTName", DateFormat.getDateInstance(DateFormat.MEDIUM).format(endDate));
+    // The cached display strings are formatted in the client locale.
+    pageCache.put("tmpltDisplayStartDateByTGTName", getDateValue(startDate, httpservletrequest));
+    pageCache.put("tmpltDisplayEndDateByTGTName", getDateValue(endDate, httpservletrequest));
     Locale locale = NLSUtil.getClientLocale(httpservletrequest);
     Calendar startCal = Calendar.getInstance(locale);
     startCal.setTime(startDate);
@@ -363,20 +360,18 @@ public class MntrStdByTargetRenderController extends ElemController {
     if (pagecache == null) {
       pagecache = new HashMap();
     }
-    Locale locale = NLSUtil.getClientLocale(httpservletrequest);
 	Date dateDt = null;
     // The pattern matches the text form of java.util.Date.toString(), with the day and month names
-    // read in the client locale.
-    SimpleDateFormat fm = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy", locale);
+    // read in English, as that form writes them.
+    SimpleDateFormat fm = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy", Locale.US);
    try {
         dateDt = fm.parse(timeStr);
    } catch (Exception e) {
         e.printStackTrace();
    }
-      // If parsing fails the exception is only printed and dateDt stays null, so the format call
-      // below then fails on a null date; timeStr must match the pattern above in the client
-      // locale.
-      pagecache.put(key, DateFormat.getDateInstance(DateFormat.MEDIUM).format(dateDt));
+      // If parsing fails the exception is only printed and dateDt stays null, so timeStr is
+      // cached as it was given.
+      pagecache.put(key, dateDt != null ? DateFormat.getDateInstance(DateFormat.MEDIUM).format(dateDt) : timeStr);
    }
 
   /**
