@@ -444,6 +444,7 @@ public class MntrStdsApplyHistoryData
 		// The database is queried only when the session cache holds no table. Otherwise the cached
 		// rows are reused as they are, even if the filters differ, until resetCachedObject clears
 		// the cache entry.
+		boolean loadFailed = false;
 		if (m_tableData == null)
 		{
 			m_tableData = new GenDataObjectList(false);
@@ -464,8 +465,8 @@ public class MntrStdsApplyHistoryData
 			
 			try
 			{
-				// On a SQLException the trace is printed and the table keeps whatever rows were
-				// added before the failure, possibly none. The finally block closes the cursor,
+				// On a SQLException the error is logged, the table is replaced by an empty one
+				// with column info, and it is not cached. The finally block closes the cursor,
 				// the statement and the connection in every case.
 				conn = (OracleConnection)connSrv.getConnection(request);
 				cstmt = (OracleCallableStatement)conn.prepareCall(query);
@@ -639,7 +640,10 @@ public class MntrStdsApplyHistoryData
 			}
 			catch(SQLException sqle)
 			{
-				sqle.printStackTrace();
+				s_log.error("MntrStdsApplyHistoryData::setApplyHistoryData:::query failed", sqle);
+				m_tableData = new GenDataObjectList(false);
+				getColumnHeaderData(request);
+				loadFailed = true;
 			}
 			finally
 			{
@@ -662,10 +666,13 @@ public class MntrStdsApplyHistoryData
 		m_sortState = (String)cache.get("state");
 		String lastGotoVisited = (String)cache.get("strValue"); 
 		
-		putCacheData(cache, m_tableData, m_sortValue, m_sortState, lastGotoVisited);
-		setCachedObject(m_cacheName, context, request, cache);
+		if (!loadFailed)
+		{
+			putCacheData(cache, m_tableData, m_sortValue, m_sortState, lastGotoVisited);
+			setCachedObject(m_cacheName, context, request, cache);
 
-		handleSortGotoEvent(segContext);
+			handleSortGotoEvent(segContext);
+		}
 	}
 
 	public void handleSortGotoEvent(PageSegmentContext segContext)
@@ -825,7 +832,7 @@ public class MntrStdsApplyHistoryData
 			{
 				cache.put("state", null);
 			}
-			else if((value != null) && (value.trim().length() > 0))
+			else if((state != null) && (state.trim().length() > 0))
 			{
 				cache.put("state", state);
 			}
