@@ -205,6 +205,7 @@ public class MntrStdsLibraryData {
 		m_tableData = (GenDataObjectList) cacheMap.get("stdsLibraryTableData");
 		if (s_log.isDebugEnabled())
 			s_log.debug("MntrStdsLibraryData::setMSLibraryData:::m_tableData=<" + m_tableData + ">");
+		boolean loadFailed = false;
 		
 		if (m_tableData == null)
 		{
@@ -309,7 +310,11 @@ public class MntrStdsLibraryData {
 				m_tableData.setPieceMeal(true);
 						
 			} catch (SQLException e) {
-				e.printStackTrace();
+				s_log.error("MntrStdsLibraryData::setMSLibraryData:::failed to load library data", e);
+				// Show an empty table with headers for this request and keep it out of the cache.
+				m_tableData = new GenDataObjectList(false);
+				getColumnHeaderData(request);
+				loadFailed = true;
 			} finally {
 				JDBCUtil.close(resultSet);
 				JDBCUtil.close(conn, stmt);
@@ -331,6 +336,8 @@ public class MntrStdsLibraryData {
 		m_sortState = (String) cacheMap.get("state");
 		
 		String strValue = (String) cacheMap.get("strValue");
+		if (loadFailed)
+			return;
 		//Store the table data and sort state
 		putCacheData(cacheMap, m_tableData, m_sortValue, m_sortState, strValue);
 		//Store the data in the session cache
