@@ -504,12 +504,13 @@ public class ServiceTestPerformanceChartParamBean implements SingleSelectionLOVD
   private void checkForSteps(HttpServletRequest request, IPTarget[] targets, HashMap params)
   {
     stepEnabled = false;
+    granularityConfigIndex = 0;
     int length = testsWithSteps.size();
     for (int i = 0; i < length; i++)
     {
       String testWithStep = (String) testsWithSteps.get(i);
       // testType may still be null here, in which case no entry matches, stepEnabled stays false
-      // and the granularity index keeps its previous value.
+      // and the granularity index stays at 0.
       if (testWithStep.equals(testType))
       {
         // Index into GRANULARITY_CONFIG_OPTIONS: 0 for transaction or no configured value, 1 for
@@ -666,10 +667,8 @@ public class ServiceTestPerformanceChartParamBean implements SingleSelectionLOVD
 
       stmt.setString(1, selectionValue);
       stmt.setString(2, target);
-      // Binds testName, not the local test read from lovSource, so a lovSource value only decides
-      // whether the query runs; with testName null the query runs with a null name and matches no
-      // test.
-      stmt.setString(3, testName);
+      // Binds the test read from lovSource, falling back to testName.
+      stmt.setString(3, test);
 
       resultSet = stmt.executeQuery();
 
@@ -738,9 +737,8 @@ public class ServiceTestPerformanceChartParamBean implements SingleSelectionLOVD
 
       stmt.setString(1, "granularity");
       stmt.setString(2, target);
-      // Binds testName rather than the local test; the lovSource value only guards the early
-      // return of 0.
-      stmt.setString(3, testName);
+      // Binds the test read from lovSource, falling back to testName.
+      stmt.setString(3, test);
 
       resultSet = stmt.executeQuery();
 
@@ -834,8 +832,8 @@ public class ServiceTestPerformanceChartParamBean implements SingleSelectionLOVD
       }
 
       stmt.setString(1, target);
-      // Binds testName rather than the local test; lovSource only guards the early return.
-      stmt.setString(2, testName);
+      // Binds the test read from lovSource, falling back to testName.
+      stmt.setString(2, test);
 
       resultSet = stmt.executeQuery();
 
