@@ -307,6 +307,9 @@ public class ServiceTestPerformanceChartParamController extends ParamController 
 					logger.debug("Error while adding parameters");
 					pageSegmentContext.setAttribute("errorSavingParameters", errors);
 				}
+				else {
+					pageSegmentContext.removeAttribute("errorSavingParameters");
+				}
 			}
 			else {
 				logger.debug("No target selected for customization");
@@ -378,12 +381,9 @@ public class ServiceTestPerformanceChartParamController extends ParamController 
 			paramBean.setSelectedStepIDs(stepList);
 		}
 
-		paramBean.populateData(pageSegmentContext.getHttpServletRequest(),
-		    targets, params);
-
 		// Compares the first target with the one seen on the last call. A change resets the bean
-		// and records the new target ID. Because this runs after populateData, the data just
-		// loaded is reset too.
+		// and records the new target ID. This runs before populateData, so the data is loaded
+		// after any reset.
 		if ((renderCtx != null) && (targets != null) && (targets.length > 0)) {
 			// Get the current targetID
 			String targetID = targets[0].getID();
@@ -399,6 +399,9 @@ public class ServiceTestPerformanceChartParamController extends ParamController 
 				paramBean.setTargetID(targetID);
 			}
 		}
+
+		paramBean.populateData(pageSegmentContext.getHttpServletRequest(),
+		    targets, params);
 
 		// Falls back to the parent class's event handling only when the bean asks for no forward.
 		if (pageForward != null) {
