@@ -208,8 +208,9 @@ private void fetchEvents(Connection conn, String tempTargetGuid, String tempSlaG
    }
    catch(Exception e)
    {
-      // A lookup failure is printed and swallowed, so rendering goes on with a null name and type.
+      // A lookup failure is printed and raised as an SQLException, so rendering stops.
       e.printStackTrace();
+      throw new SQLException(e);
    }
    finally
    {
@@ -236,6 +237,7 @@ private void fetchEvents(Connection conn, String tempTargetGuid, String tempSlaG
    catch(Exception e)
    {
       e.printStackTrace();
+      throw new SQLException(e);
    }
    finally
    {
