@@ -50,9 +50,9 @@ public class AlertsParamController extends ParamController
 		}
 		catch (SQLException e)
 		{
-			// A SQL failure is only printed; null is still returned and the page renders with
-			// whatever the bean already holds.
+			// A SQL failure is printed and shown as the bean's error; null is still returned.
 			e.printStackTrace();
+			sepb.setErrorWithString(hsr, e.getLocalizedMessage(), "error");
 		}
 		return null;
 	}
@@ -246,6 +246,7 @@ public class AlertsParamController extends ParamController
 		String slaGuidList = request.getParameter("selectedSLAList");
 
 		String nPeriod = request.getParameter("nperiod");
+		HashSet<String> hs = new HashSet<String>();
 
 		// A GUID list is kept only when the element target option is chosen. For any other option
 		// an empty list is saved.
@@ -254,7 +255,6 @@ public class AlertsParamController extends ParamController
 			if (slaGuidList == null || "".equals(slaGuidList))
 			{
 				LocalizedMessage msg = new LocalizedMessage(SlmErrorMsg.class.getName(), "REPORT_PARAM_SELECT_TARGET", null);
-				HashSet<String> hs = new HashSet<String>();
 				hs.add(msg.toString());
 				psc.setAttribute("errorSavingParameters", hs);
 			}
@@ -324,7 +324,6 @@ public class AlertsParamController extends ParamController
 			catch (NumberFormatException e)
 			{
 				LocalizedMessage msg = new LocalizedMessage(SlmErrorMsg.class.getName(), "REPORT_PARAM_N_PERIOD_NUMBER", null);
-				HashSet<String> hs = new HashSet<String>();
 				hs.add(msg.toString());
 				psc.setAttribute("errorSavingParameters", hs);
 			}
