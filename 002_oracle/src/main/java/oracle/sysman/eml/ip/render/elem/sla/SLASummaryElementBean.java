@@ -307,18 +307,15 @@ public class SLASummaryElementBean extends RenderBean {
                     eDate = new java.sql.Timestamp(eDate.getTime() - 1000);
                 String status = cursor.getString("status");
                 
-                // eDate is dereferenced here even though the null check above only guards the
-                // shift, so a row with a null end_date throws at this line rather than being
-                // skipped.
-                java.sql.Date eDateDatePart = new java.sql.Date(eDate.getTime());
+                // A null end_date marks an open-ended SLA and leaves eDateDatePart null.
+                java.sql.Date eDateDatePart = (eDate == null) ? null : new java.sql.Date(eDate.getTime());
 
                 if (nPeriod <= 0) {
-                    // A current SLA row is kept when either its begin date or its end date falls
-                    // inside the reporting window, so an SLA that starts before the window and
-                    // ends inside it still shows; one that spans the whole window with both ends
-                    // outside is not kept.
-                    if ((bDate.getTime() >= beginDate.getTime() && bDate.getTime() <= endDate.getTime()) || 
-                        (eDateDatePart.getTime() >= beginDate.getTime() && eDateDatePart.getTime() <= endDate.getTime()))
+                    // A current SLA row is kept when its active span overlaps the reporting
+                    // window, including an SLA that spans the whole window; an open-ended SLA
+                    // is kept when it begins before the window ends.
+                    if (bDate.getTime() <= endDate.getTime() &&
+                        (eDateDatePart == null || eDateDatePart.getTime() >= beginDate.getTime()))
                         add = true;
                 } else {
                     // With a period count set, the current row is always kept and the date window
@@ -448,7 +445,7 @@ public class SLASummaryElementBean extends RenderBean {
             }
         };
         
-        java.util.Date eDate = new java.util.Date(endDate.getTime()) {
+        java.util.Date eDate = (endDate == null) ? null : new java.util.Date(endDate.getTime()) {
             @Override
             public String toString() {
                 return NLSUtil.getFormattedDate(NLSUtil.getClientLocale(),
@@ -466,7 +463,7 @@ public class SLASummaryElementBean extends RenderBean {
         data.put("slaStatus", statusRB);
         data.put("slaRawStatus", status == null ? "" : status);
         data.put("startDate",bDate);        
-        data.put("endDate",eDate);   
+        data.put("endDate",eDate == null ? "" : eDate);   
         data.put("dataMode", dataMode);
         data.put("breachedCount", criticalSlo == null ? "NA" : criticalSlo);
         data.put("warningCount", warningSlo == null ? "NA" : warningSlo);
@@ -484,7 +481,7 @@ public class SLASummaryElementBean extends RenderBean {
         hm.put("slaStatus", statusRB);
         hm.put("slaRawStatus", status == null ? "" : status);
         hm.put("startDate",Long.toString(bDate.getTime()));   
-        hm.put("endDate",Long.toString(eDate.getTime()));   
+        hm.put("endDate",eDate == null ? "" : Long.toString(eDate.getTime()));   
         hm.put("dataMode", dataMode);
         hm.put("breachedCount", criticalSlo == null ? "NA" : criticalSlo);
         hm.put("warningCount", warningSlo == null ? "NA" : warningSlo);
