@@ -120,8 +120,9 @@ public class SLASummaryElementController extends ElemController
 
                 }
             };
-            // tempLongDate is not reset here, so an unparsable end date keeps the start date's
-            // value, or 0 if that also failed.
+            // An end date that is missing or not a number leaves this at 0, as for the start
+            // date.
+            tempLongDate = 0;
             tempDate = (String) hm.get ("endDate");
             try
             {
