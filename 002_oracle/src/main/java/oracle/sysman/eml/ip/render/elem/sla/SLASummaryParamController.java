@@ -39,6 +39,7 @@ public class SLASummaryParamController extends ParamController
         String inheritTarget = request.getParameter ("inheritTarget");
         String slaGuidList = request.getParameter ("selectedSLAList");
         String nPeriod = request.getParameter ("nperiod");
+        HashSet<String> hs = new HashSet<String> ();
 
         // The selected SLA list is only kept when the element target is inherited; in any other
         // mode it is saved as an empty string.
@@ -51,7 +52,6 @@ public class SLASummaryParamController extends ParamController
                     new LocalizedMessage (SlmErrorMsg.class.getName (),
                                           "REPORT_PARAM_SELECT_TARGET",
                                           null);
-                HashSet<String> hs = new HashSet<String> ();
                 hs.add (msg.toString ());
                 // The error set is stored, but saving goes on and the empty list is still written.
                 psc.setAttribute ("errorSavingParameters", hs);
@@ -141,7 +141,6 @@ public class SLASummaryParamController extends ParamController
                     new LocalizedMessage (SlmErrorMsg.class.getName (),
                                           "REPORT_PARAM_N_PERIOD_NUMBER",
                                           null);
-                HashSet<String> hs = new HashSet<String> ();
                 hs.add (msg.toString ());
                 psc.setAttribute ("errorSavingParameters", hs);
             }
@@ -187,6 +186,7 @@ public class SLASummaryParamController extends ParamController
         catch (SQLException e)
         {
             e.printStackTrace ();
+            sepb.setErrorWithString (hsr, e.getLocalizedMessage (), "error");
         }
         return null;
     }
