@@ -201,9 +201,9 @@ public class SLOHistoryElementBean extends RenderBean {
 					
 					java.util.Date startDate = (java.util.Date)sloItem.get(START_DATE);
 					// The timeline ends at the end of the last availability state, not at the
-					// stored END_DATE; an SLI with an empty state list throws here and the catch
-					// below drops the rest of the report.
-					java.util.Date endDate = new Date(stateDate.getAvailStates().get(stateDate.getAvailStates().size()-1).end.getTime());
+					// stored END_DATE; an SLI with an empty state list uses the stored END_DATE.
+					java.util.Date endDate = stateDate.getAvailStates().isEmpty() ? (java.util.Date)sloItem.get(END_DATE)
+							: new Date(stateDate.getAvailStates().get(stateDate.getAvailStates().size()-1).end.getTime());
 					ArrayList<AvailState> availStateVector = stateDate.getAvailStates();
 					double numOfDays =0;
 					// 86,400,000 ms; held as a double so the division keeps fractions of a day.
