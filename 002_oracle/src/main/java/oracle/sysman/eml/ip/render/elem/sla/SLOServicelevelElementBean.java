@@ -281,6 +281,7 @@ public class SLOServicelevelElementBean extends RenderBean
 	{
 		boolean first=true;
 		uiHeaders = new ArrayList();
+		slaSummaryTable = new GenDataObjectList();
 		for (Object i:allSlas.keySet())
 		{
 			String slaGuid = (String) i;
@@ -318,10 +319,10 @@ public class SLOServicelevelElementBean extends RenderBean
 	{
 		ResourceBundle rb = NLSUtil.getBundle(  SlmMsg.class.getName(), hsr );
 		String bDate = NLSUtil.getFormattedDate( NLSUtil.getClientLocale(), d1, 3);
-		String eDate = NLSUtil.getFormattedDate( NLSUtil.getClientLocale(), d2, 3);
+		String eDate = d2==null ? "" : NLSUtil.getFormattedDate( NLSUtil.getClientLocale(), d2, 3);
 		String to = rb.getString("SLAREP_OOTB_TO");
 		// If End date < Start date, then interchange the values
-		if (d1.getTime()<d2.getTime())
+		if (d2==null || d1.getTime()<d2.getTime())
 			return bDate+to+eDate;
 		else
 			return eDate+to+bDate;
