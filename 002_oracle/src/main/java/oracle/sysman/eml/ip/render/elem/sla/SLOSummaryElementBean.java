@@ -503,22 +503,23 @@ public class SLOSummaryElementBean extends RenderBean
 		data.put("serviceName", serviceName == null ? "" : serviceName);
 		data.put("slaName", slaName == null ? "" : slaName);
 		data.put("slaVersion", slaVersion == null ? "" : slaVersion);
-		// toString is overridden so the UI shows the date in client-locale format 3. beginDate and
-		// endDate must not be null, or getTime throws.
+		// toString is overridden so the UI shows the date in client-locale format 3. beginDate must
+		// not be null, or getTime throws; a null endDate leaves eDate null.
 		java.util.Date bDate = new java.util.Date (beginDate.getTime()) {
         	public String toString () {
         	    return NLSUtil.getFormattedDate(NLSUtil.getClientLocale(), (java.util.Date) this, 3);
     	    }
         };
 		
-		java.util.Date eDate = new java.util.Date (endDate.getTime ()) {
+		java.util.Date eDate = endDate == null ? null : new java.util.Date (endDate.getTime ()) {
 			public String toString () {
 				return NLSUtil.getFormattedDate (NLSUtil.getClientLocale (), (java.util.Date) this, 3);
 			}
 		};
 		
 		data.put ("startDate", bDate);
-		data.put ("endDate", eDate);
+		if (eDate != null)
+			data.put ("endDate", eDate);
 		data.put("sloName", sloName == null ? "" : sloName);
 		
 		// An unlisted type gets an empty localized label; the raw value is still kept in
@@ -549,7 +550,7 @@ public class SLOSummaryElementBean extends RenderBean
 		// The map keeps dates as epoch milliseconds in text form, unlike the Date objects stored
 		// in data.
 		hm.put ("startDate", Long.toString (bDate.getTime()));
-		hm.put ("endDate", Long.toString (eDate.getTime ()));
+		hm.put ("endDate", eDate == null ? "" : Long.toString (eDate.getTime ()));
 		hm.put("sloName", sloName == null ? "" : sloName);
 		hm.put("sloType", sloTypeRB == null ? "" : sloTypeRB);
 		hm.put("sloTypeRaw", sloType == null ? "" : sloType);
