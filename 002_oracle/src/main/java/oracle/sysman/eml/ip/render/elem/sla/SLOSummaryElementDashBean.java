@@ -64,6 +64,15 @@ public class SLOSummaryElementDashBean extends SLOSummaryElementBean
 		return null;
 	}
 
+	private static boolean isSingleSla(GenDataObjectList rows, String slaName){
+		for (int i=0;i<rows.getLength();i++){
+			String other = getStringValue((DictionaryData) rows.getItem(i), "slaName");
+			if (slaName==null ? other!=null : !slaName.equals(other))
+				return false;
+		}
+		return true;
+	}
+
 	/**
 	 * Maps repository status codes to localized labels; 15 clear, 5 blackout, 515 unknown, 20
 	 * warning, 25 critical, anything else "".
@@ -151,9 +160,9 @@ public class SLOSummaryElementDashBean extends SLOSummaryElementBean
 					String slaName =  (String)getObject(row, "slaName");
 					if (elementName==null){
 						ResourceBundle slmRB = NLSUtil.getBundle(SlmMsg.class.getName(), request);
-						// The length check runs after the current row was removed, so 1 means two
-						// rows were in the list when the first one was read.
-						if (tableData.getLength()==1){
+						// The rows still in the list are compared with the SLA name of the current
+						// row, which was already removed.
+						if (isSingleSla(tableData, slaName)){
 							elementName = slaName +" : "+slmRB.getString("SERVICE_LEVEL_OBJECTIVES");
 						}else{
 							elementName = slmRB.getString("SERVICE_LEVEL_OBJECTIVES");
