@@ -41,6 +41,7 @@ public class SLOSummaryParamController extends ParamController {
         // prepareData.
         String slaGuidList = request.getParameter("selectedSLAList");
         String nPeriod = request.getParameter("nperiod");
+        HashSet<String> hs = new HashSet<String>();
         
         // A per-element selection needs at least one SLA; otherwise the list is blanked so an
         // inherited target does not keep a stale SLA list.
@@ -50,7 +51,6 @@ public class SLOSummaryParamController extends ParamController {
                 LocalizedMessage msg = new LocalizedMessage(SlmErrorMsg.class.getName(),
                                                             "REPORT_PARAM_SELECT_TARGET", null);
 
-                HashSet<String> hs = new HashSet<String>();
                 hs.add(msg.toString());
                 // The error is recorded but saving continues, so the empty list is still stored
                 // below.
@@ -129,7 +129,6 @@ public class SLOSummaryParamController extends ParamController {
                 LocalizedMessage msg = new LocalizedMessage(SlmErrorMsg.class.getName(),
                                                             "REPORT_PARAM_N_PERIOD_NUMBER", null);
 
-                HashSet<String> hs = new HashSet<String>();
                 hs.add(msg.toString());
                 psc.setAttribute("errorSavingParameters", hs);
             }
@@ -165,8 +164,7 @@ public class SLOSummaryParamController extends ParamController {
     }
 
     /**
-     * Errors from loading the SLA table are only printed, and the page still renders with whatever
-     * table the bean holds.
+     * Errors from loading the SLA table are printed and shown as the bean's error.
      */
     public PageForward prepareData(PageSegmentContext psc) {
         HttpServletRequest hsr = psc.getHttpServletRequest();
@@ -179,6 +177,7 @@ public class SLOSummaryParamController extends ParamController {
                              slaGuidList);
         } catch (SQLException e) {
             e.printStackTrace();
+            sepb.setErrorWithString(hsr, e.getLocalizedMessage(), "error");
         }
 
         return null;
