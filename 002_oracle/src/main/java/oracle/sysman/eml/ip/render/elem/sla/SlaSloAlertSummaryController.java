@@ -86,9 +86,10 @@ public class SlaSloAlertSummaryController extends ElemController {
 					}
 				};
 			
-				// The start value is still in tempLongDate, so an unparsable "endDate" reuses the
-				// start instant rather than zero.
+				// tempLongDate is reset first, so an unparsable "endDate" leaves the date at the
+				// epoch, as for the start date.
 				tempDate = (String)hm.get("endDate");
+				tempLongDate = 0;
 				try
 			{
 				tempLongDate = Long.parseLong(tempDate);
@@ -179,9 +180,9 @@ public class SlaSloAlertSummaryController extends ElemController {
 					}
 				};
 			data.put("startDate", startDate);
-				// As in the SLA loader, a bad "endDate" keeps the start value, or zero when both
-				// fail.
+				// As in the SLA loader, a bad "endDate" leaves the date at the epoch.
 				tempDate = (String)hm.get("endDate");
+				tempLongDate = 0;
 				try
 			{
 				tempLongDate = Long.parseLong(tempDate);
