@@ -132,6 +132,7 @@ public class SysDashRenderController extends ElemController
     		HashMap<String,Object> nameTypeMap = (HashMap)nameTypeMapCacheData.get("nameTypeMap");
     		HashMap<String,Object> keyTargetKeyMap = (HashMap)nameTypeMap.get("keyTargetKeyMap");
     		TargetKey targetKey = (TargetKey)keyTargetKeyMap.get(keyNo);
+    		if(targetKey != null) {
     		paramGrpName = targetKey.getTargetName();
 			m_targettype = targetKey.getTargetType();
 			IPTarget ipTgt = new oracle.sysman.eml.ip.render.reg.IPTarget();
@@ -140,12 +141,13 @@ public class SysDashRenderController extends ElemController
 			tgt[0].setName(paramGrpName );
 			tgt[0].setType(m_targettype);
 			renderCtx.setTargets(tgt);
+    		}
     	} else if(targets!= null && targets.length >0) {
     			// When the cache entry is absent, the existing target is only read, and only if
     			// this segment is not the one named by instanceInvolved. paramGrpName and
     			// m_targettype are not used after this point, so this branch leaves the context
     			// unchanged.
-    			if(!instanceInvolved.equals(instanceName)) {
+    			if(!instanceName.equals(instanceInvolved)) {
             	  IPTarget ipTarget = targets[0];
                   paramGrpName = targets[0].getName();
                   m_targettype = targets[0].getType();
@@ -427,10 +429,12 @@ public class SysDashRenderController extends ElemController
         		HashMap<String,Object> nameTypeMap = (HashMap)nameTypeMapCacheData.get("nameTypeMap");
         		HashMap<String,Object> keyTargetKeyMap = (HashMap)nameTypeMap.get("keyTargetKeyMap");
         		TargetKey targetKey = (TargetKey)keyTargetKeyMap.get(keyNo);
+        		if(targetKey != null) {
         		groupname = targetKey.getTargetName();
 				target_type = targetKey.getTargetType();
+        		}
         	} else if(targets!= null && targets.length >0) {
-        			if(!instanceInvolved.equals(instaceName)) {
+        			if(!instaceName.equals(instanceInvolved)) {
                 	  IPTarget ipTarget = targets[0];
                     groupname = targets[0].getName();
                     target_type = targets[0].getType();
@@ -568,7 +572,6 @@ public class SysDashRenderController extends ElemController
             }
             catch(Exception e)
             {
-              if(s_log.isDebugEnabled())
                 s_log.error(e.getMessage(), e);
             }
 
@@ -616,7 +619,6 @@ public class SysDashRenderController extends ElemController
             }
             catch(Exception e)
             {
-              if(s_log.isDebugEnabled())
                 s_log.error(e.getMessage(), e);
             }
 
@@ -848,10 +850,12 @@ public class SysDashRenderController extends ElemController
         		HashMap<String,Object> nameTypeMap = (HashMap)nameTypeMapCacheData.get("nameTypeMap");
         		HashMap<String,Object> keyTargetKeyMap = (HashMap)nameTypeMap.get("keyTargetKeyMap");
         		TargetKey targetKey = (TargetKey)keyTargetKeyMap.get(keyNo);
+        		if(targetKey != null) {
         		groupname = targetKey.getTargetName();
 				target_type = targetKey.getTargetType();
+        		}
         	} else if(targets!= null && targets.length >0) {
-    			if(!instanceInvolved.equals(instanceName)) {
+    			if(!instanceName.equals(instanceInvolved)) {
             	  IPTarget ipTarget = targets[0];
                   groupname = targets[0].getName();
                   target_type = targets[0].getType();
@@ -995,10 +999,12 @@ public class SysDashRenderController extends ElemController
             		HashMap<String,Object> nameTypeMap = (HashMap)nameTypeMapCacheData.get("nameTypeMap");
             		HashMap<String,Object> keyTargetKeyMap = (HashMap)nameTypeMap.get("keyTargetKeyMap");
             		TargetKey targetKey = (TargetKey)keyTargetKeyMap.get(keyNo);
+            		if(targetKey != null) {
             		groupname = targetKey.getTargetName();
 					target_type = targetKey.getTargetType();
+            		}
             	} else if(targets!= null && targets.length >0) {
-        			if(!instanceInvolved.equals(instanceName)) {
+        			if(!instanceName.equals(instanceInvolved)) {
                 	  IPTarget ipTarget = targets[0];
                       groupname = targets[0].getName();
                       target_type = targets[0].getType();
@@ -1222,10 +1228,12 @@ public class SysDashRenderController extends ElemController
                 		HashMap<String,Object> nameTypeMap = (HashMap)nameTypeMapCacheData.get("nameTypeMap");
                 		HashMap<String,Object> keyTargetKeyMap = (HashMap)nameTypeMap.get("keyTargetKeyMap");
                 		TargetKey targetKey = (TargetKey)keyTargetKeyMap.get(keyNo);
+                		if(targetKey != null) {
                 		groupname = targetKey.getTargetName();
 						target_type = targetKey.getTargetType();
+                		}
                 	}else if(targets!= null && targets.length >0) {
-        			if(!instanceInvolved.equals(instanceName)) {
+        			if(!instanceName.equals(instanceInvolved)) {
                 	  IPTarget ipTarget = targets[0];
                       groupname = targets[0].getName();
                       target_type = targets[0].getType();
@@ -1520,10 +1528,12 @@ private void formatDisplay(PageSegmentContext pageSegmentContext, SysDashRenderB
               		HashMap<String,Object> nameTypeMap = (HashMap)nameTypeMapCacheData.get("nameTypeMap");
               		HashMap<String,Object> keyTargetKeyMap = (HashMap)nameTypeMap.get("keyTargetKeyMap");
               		TargetKey targetKey = (TargetKey)keyTargetKeyMap.get(keyNo);
+              		if(targetKey != null) {
               		groupname = targetKey.getTargetName();
 					target_type = targetKey.getTargetType();
+              		}
               	}else if(targets!= null && targets.length >0) {
-          			if(!instanceInvolved.equals(instanceName)) {
+          			if(!instanceName.equals(instanceInvolved)) {
                   	  IPTarget ipTarget = targets[0];
                         groupname = targets[0].getName();
                         target_type = targets[0].getType();
