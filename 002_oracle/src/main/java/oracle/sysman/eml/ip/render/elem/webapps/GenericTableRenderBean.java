@@ -116,13 +116,30 @@ public class GenericTableRenderBean extends TableRenderBean
         }
         catch (NumberFormatException e)
         {
-          return numeric ? 0 : v1.compareToIgnoreCase(v2);
+          if (!numeric)
+            return v1.compareToIgnoreCase(v2);
+          boolean n1 = isNumber(v1);
+          boolean n2 = isNumber(v2);
+          return n1 != n2 ? (n1 ? -1 : 1) : v1.compareToIgnoreCase(v2);
         }
       }
     };
     Collections.sort(getRows(), descending ? Collections.reverseOrder(order) : order);
     m_sortColumn = column;
     m_sortDescending = descending;
+  }
+
+  private static boolean isNumber(String value)
+  {
+    try
+    {
+      Double.parseDouble(value);
+      return true;
+    }
+    catch (NumberFormatException e)
+    {
+      return false;
+    }
   }
 
   /** The column the rows are sorted by, -1 for none. */
