@@ -260,6 +260,7 @@ public class AlertRenderController extends ElemController implements TableDataPr
 
         } catch (SQLException e)
         {
+            s_log.error("Unable to look up the system name for target " + targetName + " of type " + targetType, e);
             // return systemNm accordingly the return value
         }
         finally {
