@@ -66,8 +66,8 @@ public class TransPerfDetailsRenderBean
   public TransPerfDetailsRenderBean(HttpServletRequest request, String timePeriod, String timeZone, String name)
   {
       //Saving currently applied time period parameters in report parameters
-      this.currTimezoneInElemParams = timePeriod;
-      this.currTimePeriodInElemParams = timeZone;
+      this.currTimezoneInElemParams = timeZone;
+      this.currTimePeriodInElemParams = timePeriod;
 
       createTableBeans(request);
   }
