@@ -118,8 +118,9 @@ public class IPRepository
       File dir = new File(new EMPlugin(pluginId, version).getPluginRoot(), relativePath == null ? "" : relativePath);
       content = Files.readAllBytes(new File(dir, fileName).toPath());
     }
-    update(conn, "delete from mgmt_ip_bip_reports where plugin_id = ? and plugin_version = ? and relative_path = ? "
-      + "and file_name = ?", new Object[] { pluginId.getId(), version.getVersion(), relativePath, fileName });
+    update(conn, "delete from mgmt_ip_bip_reports where plugin_id = ? and plugin_version = ? and (relative_path = ? "
+      + "or (relative_path is null and ? is null)) and file_name = ?",
+           new Object[] { pluginId.getId(), version.getVersion(), relativePath, relativePath, fileName });
     update(conn, "insert into mgmt_ip_bip_reports (plugin_id, plugin_version, plugin_type, relative_path, file_name, "
       + "content) values (?, ?, ?, ?, ?, ?)", new Object[] { pluginId.getId(), version.getVersion(), pluginType,
                                                          relativePath, fileName, content });
