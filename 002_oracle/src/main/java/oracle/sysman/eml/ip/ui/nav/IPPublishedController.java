@@ -107,7 +107,7 @@ public void IPPublishedController(){}
     
     if (eventName == null) /* Is a landing on page since there is no event */
     {
-      // A plain landing with no event only needs view permission; any event below also requires
+      // A plain landing with no event only needs view permission; delete events below also require
       // author permission.
       if(!RepDefEditBean.getAllowViewIPReports())
       {
@@ -137,9 +137,9 @@ public void IPPublishedController(){}
 
     try
     {
-      // Every event, including "goto" paging, is refused without author permission, not just the
-      // delete events.
-      if(!RepDefEditBean.getAllowAuthorIPReports())
+      // "goto" paging needs only view permission; every other event, such as delete, also requires
+      // author permission.
+      if("goto".equals(eventName) ? !RepDefEditBean.getAllowViewIPReports() : !RepDefEditBean.getAllowAuthorIPReports())
       {
         System.out.println("Inside doHandleEvent of IPPublishedController user doesnt have access to delete any or all of the saved copies of the report.");
         newPage = "ip/nav/permissionDeniedErrorPage.jsp";
@@ -177,6 +177,7 @@ public void IPPublishedController(){}
     } catch (Throwable e)
     {
       m_log.error("Error in ReportsController.dohandleEvent", e);
+      throw new ServletException(e.getMessage(), e);
     }
 
     // The page is reset to the published list even after a handler returned a confirmation
@@ -210,7 +211,7 @@ public void IPPublishedController(){}
     ServletContext context = pageInfo.getServletContext();
 
     // The first token is the event prefix and is discarded; the second token is the report ID. A
-    // missing ID token makes nextToken throw, and doHandleEvent's catch logs it.
+    // missing ID token makes nextToken throw, and doHandleEvent's catch logs and rethrows it.
     StringTokenizer st = new StringTokenizer(eventName, ":");
     st.nextToken();
     
@@ -292,6 +293,7 @@ public void IPPublishedController(){}
 	  catch (SQLException e)
 	  {
 		    m_log.error(e.getMessage(), e);
+		    throw new RuntimeException(e);
 	  }
 	  finally
 	  {
@@ -403,6 +405,7 @@ public void IPPublishedController(){}
 catch (SQLException e)
 {
     m_log.error(e.getMessage(), e);
+    throw new RuntimeException(e);
 }
 finally
 {
