@@ -765,7 +765,8 @@ public class ReportsController extends PageHandler
      {
         String str = "Failed to execute query :"+query
                         +": in order to determine whether or not the report is a system report :"+e;
-        return bIsSystemRpt;
+        m_log.error(str, e);
+        return true;
      }
      // unknown exception
      catch (Exception e)
@@ -856,7 +857,8 @@ public class ReportsController extends PageHandler
      {
         String str = "Failed to execute query :"+query
                         +": in order to determine whether or not the report has stored copies :"+e;
-        return bStored;
+        m_log.error(str, e);
+        return true;
      }
      // unknown exception
      catch (Exception e)
