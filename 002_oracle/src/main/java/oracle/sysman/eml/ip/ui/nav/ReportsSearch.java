@@ -3,6 +3,7 @@ package oracle.sysman.eml.ip.ui.nav;
 import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.Locale;
+import java.util.regex.Matcher;
 
 import oracle.sysman.eml.ecm.sc.AbstractSearchIntegratorAdvanced;
 import oracle.sysman.eml.ecm.sc.Filter;
@@ -299,10 +300,10 @@ public String getInnerQuery (SearchBean searchBean)
           // In the JIT part, Decode maps 'any_type' to the type the user asked for. For example, a
           // JIT report of type 'any_type' searched with type 'host' reports 'host', so it matches
           // the outer filter.
-          iq = iq.replaceFirst(" \\? " , " '" + escapedType + "' ");
+          iq = iq.replaceFirst(" \\? " , Matcher.quoteReplacement(" '" + escapedType + "' "));
           // JIT reports have no stored target name. The filter value itself is selected as their
           // name, so those reports always match the name filter.
-          iq = iq.replaceFirst(" \\? " , " '" + escapedName + "' ");
+          iq = iq.replaceFirst(" \\? " , Matcher.quoteReplacement(" '" + escapedName + "' "));
           
           return iq;
         }
@@ -416,7 +417,7 @@ public String getInnerQuery (SearchBean searchBean)
                
                String escapedType = Operator.toEscapedString(ffiTargetType.getValue(), false);
                // Only one placeholder exists here, the one in the Decode of the JIT part.
-               iq = iq.replaceFirst(" \\? " , " '" + escapedType + "' ");
+               iq = iq.replaceFirst(" \\? " , Matcher.quoteReplacement(" '" + escapedType + "' "));
 
                
                return iq;
@@ -503,7 +504,7 @@ public String getInnerQuery (SearchBean searchBean)
                String escapedName = Operator.toEscapedString(ffiTargetName.getValue(), false);
                // The single placeholder is the one before REPORTS_FILTER_TARGET_NAME in the first
                // part.
-               iq = iq.replaceFirst(" \\? " , " '" + escapedName + "' ");
+               iq = iq.replaceFirst(" \\? " , Matcher.quoteReplacement(" '" + escapedName + "' "));
                
                
                return iq;
