@@ -152,12 +152,14 @@ public class ExecutionReportController extends JobsController
 			String errorMsg = bundle.getString ("REPORT_REPOS_ERROR");
 			Map<String, String> errorData = getMessageMap ("", errorMsg);
 			executionBean.setErrorMessage (errorData);
+			request.setAttribute ("executionRoot", executionBean);
 			if (s_logger.isFineEnabled())
 				s_logger.fine ("Exception thrown while preparing exec report", sqlEx);
 		} catch (Exception e) {
 			String errorMsg = bundle.getString ("EXECUTION_REPORT_FAILURE_MSG");
 			Map<String, String> errorData = getMessageMap ("", errorMsg);
 			executionBean.setErrorMessage (errorData);
+			request.setAttribute ("executionRoot", executionBean);
 			if (s_logger.isFineEnabled())
 				s_logger.fine ("Exception thrown while preparing exec report", e);
 		}
@@ -334,7 +336,8 @@ public class ExecutionReportController extends JobsController
 		// stores on a cache miss.
 		if(jobName==null){
 			ExecutionBean executionBean=getExecutionBeanFromCache (execId, pageInfo);
-			jobName=executionBean.getJobName (); 
+			if (executionBean != null)
+				jobName=executionBean.getJobName (); 
 		}
 		request.setAttribute ("jobName",jobName);
 		String header=MessageFormat.format (pageTitle, jobName);
