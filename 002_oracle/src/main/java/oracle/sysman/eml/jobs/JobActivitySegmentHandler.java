@@ -106,8 +106,10 @@ public class JobActivitySegmentHandler extends PageSegmentHandler
 				destinationPage = ServletUtil.getServletContextPath(request,destinationPage);
 				Hashtable props = new Hashtable();
 				props.put("jobType",jobType);
-				props.put("target",targetName);
-				props.put("type",targetType);
+				if (targetName != null)
+					props.put("target",targetName);
+				if (targetType != null)
+					props.put("type",targetType);
 				destinationPage = URLUtil.getURL(destinationPage,props,null);
 				destinationPage = URLUtil.appendEvent(destinationPage, "createNew");
 				String returnURL = JobUtil.getCurrentURL(request);
