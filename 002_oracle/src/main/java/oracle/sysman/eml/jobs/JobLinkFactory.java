@@ -856,9 +856,9 @@ public class JobLinkFactory extends BaseLinkFactory
         String execId = (String) map.get("execId");
         if (intAppCtx != null)
         {
-          // execId comes from the session map and is dereferenced without a null check, so a null
-          // stored execId throws here.
-          if (execId.equals(executionId))
+          // execId comes from the session map and may be null; a null stored execId is treated as
+          // a different execution.
+          if (execId != null && execId.equals(executionId))
           {
             // Breadcrumb link is from Application side Navigator link
             // This is the navigator path formed from Job side with the links
@@ -874,7 +874,7 @@ public class JobLinkFactory extends BaseLinkFactory
             map.put("execId", executionId);
             request.getSession().setAttribute("integratorsKey", map);
 
-            JobLinkFactory.getLinks(request, links, integratorAppCtx, execId);
+            JobLinkFactory.getLinks(request, links, integratorAppCtx, executionId);
           }
         }
         else
