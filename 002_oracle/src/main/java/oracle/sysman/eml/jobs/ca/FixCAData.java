@@ -107,8 +107,7 @@ public class FixCAData
     String targetType = null;
     String targetName = null;
     ARRAY parameterArray = null;
-    // The table starts empty. If the query fails, the page shows no rows, and m_casDS keeps its
-    // previous value, which is null on first load.
+    // The table starts empty. If the query fails, the page shows no rows, and m_casDS is cleared.
     m_credTable = new Vector<Map>();
 
     Locale locale = NLSUtil.getClientLocale(request);
@@ -189,8 +188,8 @@ public class FixCAData
   
     catch (Exception e)
     {
-      if( m_log.isFinestEnabled() )
-        m_log.finest(e.getMessage(), e);
+      m_log.warning("Could not get broken corrective actions", e);
+      m_casDS = null;
       return;
     }
     finally
