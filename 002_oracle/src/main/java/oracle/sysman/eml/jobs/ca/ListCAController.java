@@ -267,14 +267,16 @@ public class ListCAController extends PageHandler
           jobName        = (String)selValue;
         }
 
-        // The cache name comes straight from the request parameter. If the cache, its "caMap"
-        // entry or the selected name is missing, a NullPointerException is thrown below. This also
-        // happens when no row is selected, because jobName stays null.
+        // The cache name comes straight from the request parameter. If the cache or its "caMap"
+        // entry is missing, a NullPointerException is thrown below. If no action matches the
+        // selected name, including when no row is selected, the same page is shown again.
         String cacheName = request.getParameter("msCacheName");
 
         HashMap cacheMap = (HashMap)cacheMgr.getCachedObject(session, cacheName);
         HashMap jobMap   = (HashMap)cacheMap.get("caMap");
         CorrectiveAction ca = (CorrectiveAction)jobMap.get(jobName);
+        if (ca == null)
+          return pageForward;
 
         String returnURL = null;
 
@@ -397,8 +399,7 @@ public class ListCAController extends PageHandler
     String instructions=null;
     String header    = null;
     String target_or_template= null;
-    // For any other caListType, instructions stays null before MessageFormat.format, which throws
-    // a NullPointerException on a null pattern.
+    // For any other caListType, instructions stays null and is not formatted.
     if ("fromLibrary".equals(caListType))
     {
       header = jobsRB.getString("FROM_LIBRARY");
@@ -419,7 +420,8 @@ public class ListCAController extends PageHandler
     }
     // The scope text is substituted into argument {0} of the instructions pattern. An unknown
     // ctxType substitutes null.
-    instructions=MessageFormat.format(instructions, target_or_template);    
+    if (instructions != null)
+      instructions=MessageFormat.format(instructions, target_or_template);    
     request.setAttribute("instructions", instructions);
 
     request.setAttribute("header", header);
