@@ -479,9 +479,9 @@ public class AddAccessController extends PageHandler
       Hashtable error = new Hashtable();
       error.put("titleText", jobsRB.getString("ERROR"));
       error.put("mainText", JobUtil.getSQLExceptionMessage(e, request));
-      // On a database error the message is put in the "error" attribute and null is returned, so
-      // nothing is cached and the page shows an empty search.
-      request.setAttribute("error", error);
+      // On a database error the message is put in the "errors" attribute and null is returned, so
+      // nothing is cached.
+      request.setAttribute("errors", error);
      }
      finally
      {
