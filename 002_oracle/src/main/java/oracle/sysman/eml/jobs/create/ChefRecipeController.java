@@ -152,8 +152,8 @@ public class ChefRecipeController extends ParametersController
 
   /**
    * Keeps the derived file and name parameters in step with the selected component. They are
-   * removed when nothing is selected. They are left untouched when the URN is not in the map, for
-   * example when the map is null, which here would throw.
+   * removed when nothing is selected. They are left untouched when the URN is not in the map or
+   * when the map is null.
    */
   private void setExtraParams(Map actualParameters, String selectedURN, Map<String, ComponentInfo> compMap)
   {
@@ -164,7 +164,7 @@ public class ChefRecipeController extends ParametersController
     }
     else
     {
-      ComponentInfo ci = compMap.get(selectedURN);
+      ComponentInfo ci = null == compMap ? null : compMap.get(selectedURN);
       if (null != ci)
       {
         actualParameters.put(COMP_FILE, new Parameter(COMP_FILE, ci.getFile()));
@@ -522,8 +522,8 @@ public class ChefRecipeController extends ParametersController
 
       if (!LangUtil.isEmpty(selectedURN))
       {
-        // compMap is not null-checked here, so a non-empty URN with a null map would throw.
-        ComponentInfo info = compMap.get(selectedURN);
+        // A null map falls back to the locally available recipes.
+        ComponentInfo info = null == compMap ? null : compMap.get(selectedURN);
         if (null != info)
         {
           value = info.getRecipeString();
