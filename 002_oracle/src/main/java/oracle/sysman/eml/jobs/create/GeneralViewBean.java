@@ -947,6 +947,12 @@ public class GeneralViewBean
             {
               m_selectTargetsModeTip = jobsRB.getString(m_selectTargetsModeInstrNlsId);
             }
+        }
+      catch (MissingResourceException mr)
+        {
+        }
+      try
+        {
           if (m_selectTargetTypeInstrNlsId != null)
             {
               m_selectTargetTypeTip = jobsRB.getString(m_selectTargetTypeInstrNlsId);
@@ -967,6 +973,11 @@ public class GeneralViewBean
           for (String tt: targetTypes)
             {
               String key = JobUtil.getLocalizedTargetTypeLabel(request, tt);
+              // Falls back to the raw type name when no localized label exists.
+              if (key == null)
+                {
+                  key = tt;
+                }
               Map<String, String> oneType = new HashMap<String, String>();
               oneType.put("text", key);
               oneType.put("value", tt);
