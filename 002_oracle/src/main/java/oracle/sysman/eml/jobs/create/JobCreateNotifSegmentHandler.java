@@ -339,7 +339,7 @@ public class JobCreateNotifSegmentHandler extends PageSegmentHandler
     private boolean isNotificationModifiable(FlagsBean flagsBean) {
         boolean isModifiable = false;
         // only the owner may modify notification settings
-        if( flagsBean.isOwner() )
+        if( flagsBean != null && flagsBean.isOwner() )
             isModifiable = true;
         return isModifiable;
     }
