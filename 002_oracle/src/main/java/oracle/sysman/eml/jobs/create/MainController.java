@@ -610,7 +610,10 @@ public class MainController extends PageHandler
 			        s_log.finest(e.getMessage(), e);
 			}
 		        
-			phm.setPageSegmentHandler(segmentType, parametersController);
+			if (parametersController != null)
+			    phm.setPageSegmentHandler(segmentType, parametersController);
+			else
+			    segmentType = "jobs/main/parameters";
 		    }
 		}
 
@@ -618,9 +621,9 @@ public class MainController extends PageHandler
 
 		pageSegmentContext[0] = 
 		    new PageSegmentContext(request, response, segmentType, null);
-	    }
 
 	    pageSegmentContext[0].setRefID("INCLUDING_PAGE_NODE");
+	    }
 	}
 	else if (isCredentialsUsagePage(path)) {
 	
@@ -871,8 +874,10 @@ public class MainController extends PageHandler
 
 	    String cacheName = request.getParameter("msCacheName");
 	    
-	    if (cacheName != null) {
-	    	HashMap cacheMap = (HashMap)cacheMgr.getCachedObject( session, cacheName);
+	    HashMap cacheMap = null;
+	    if (cacheName != null)
+	    	cacheMap = (HashMap)cacheMgr.getCachedObject( session, cacheName);
+	    if (cacheMap != null) {
 	    
 	    	  CorrectiveAction model = (CorrectiveAction) cacheMap.get ( "correctiveAction");
 		  String hasPriv = (String) cacheMap.get ( "hasPriv");
@@ -1048,7 +1053,14 @@ public class MainController extends PageHandler
 	    }
 
 	    if (clsObj == null) {
-		clsObj = getClassObject("oracle.sysman.emSDK.job.ui.ParametersController");
+		Class c = getClassObject("oracle.sysman.emSDK.job.ui.ParametersController");
+		try {
+		    clsObj = (c != null) ? c.newInstance() : null;
+		}
+		catch(Exception e) {
+		    if (s_log.isFinestEnabled())
+			s_log.finest(e.getMessage(), e);
+		}
 	    }
 		    
 	    if (clsObj instanceof ParametersController) {
