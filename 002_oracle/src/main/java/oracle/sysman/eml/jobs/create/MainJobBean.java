@@ -99,6 +99,8 @@ public class MainJobBean extends JobWizardBean
 
     public void setParameterBean(ParametersBean parametersBean)
     {
+        if (m_parametersBean != null)
+            m_generalBean.deleteObserver(m_parametersBean.getParametersContext());
         m_parametersBean = parametersBean;
         m_generalBean.addObserver(parametersBean.getParametersContext());
     }
