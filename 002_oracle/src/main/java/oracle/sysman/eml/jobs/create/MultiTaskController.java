@@ -763,12 +763,12 @@ public class MultiTaskController extends PageHandler
 
 			if (cacheName != null)
 			{
-				// When msCacheName is present, the named cache entry is expected to exist and be a
-				// map; a missing entry makes cacheMap null and the get call fails.
+				// When msCacheName is present, the named cache entry is expected to be a map; a
+				// missing entry leaves the model unset.
 				HashMap cacheMap = (HashMap) cacheMgr.getCachedObject(session, cacheName);
 
-				CorrectiveAction model = (CorrectiveAction) cacheMap.get("correctiveAction");
-				String hasPriv = (String) cacheMap.get("hasPriv");
+				CorrectiveAction model = (cacheMap != null) ? (CorrectiveAction) cacheMap.get("correctiveAction") : null;
+				String hasPriv = (cacheMap != null) ? (String) cacheMap.get("hasPriv") : null;
 
 				if (model != null)
 				{
