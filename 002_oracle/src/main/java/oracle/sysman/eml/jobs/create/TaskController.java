@@ -508,9 +508,12 @@ public class TaskController extends PageHandler
 							if(s_log.isFinestEnabled())
 								s_log.finest(e.getMessage(), e);
 						}
-						// The registration happens even when the controller could not be loaded,
-						// in which case null is registered for this type.
-						phm.setPageSegmentHandler(segmentType, parametersController);
+						// When the controller could not be loaded, the default parameters
+						// segment is used instead.
+						if(parametersController != null)
+							phm.setPageSegmentHandler(segmentType, parametersController);
+						else
+							segmentType = "jobs/main/parameters";
 					}
 				}
 				pageSegmentContext = new PageSegmentContext[1];
@@ -521,7 +524,8 @@ public class TaskController extends PageHandler
 			 * is how we extricate it in the controllers (for e.g. ParametersController) that extend
 			 * PssJobParametersController.
 			 */
-			pageSegmentContext[0].setRefID("INCLUDING_PAGE_NODE");
+			if(pageSegmentContext != null)
+				pageSegmentContext[0].setRefID("INCLUDING_PAGE_NODE");
 		}
 		else if(isCredentialsUsagePage(path))
 		{
@@ -689,11 +693,11 @@ public class TaskController extends PageHandler
 				String cacheName = request.getParameter("msCacheName");
 				if(cacheName != null)
 				{
-					// A cache name in the request must name a cached map; its "policy" entry, when
-					// present, supplies the key columns, policy type and violation context
-					// columns.
+					// A cache name in the request names a cached map, unless it has expired; its
+					// "policy" entry, when present, supplies the key columns, policy type and
+					// violation context columns.
 					HashMap cacheMap  = (HashMap) cacheMgr.getCachedObject(session, cacheName);
-					Policy p = (Policy) cacheMap.get("policy");
+					Policy p = (cacheMap != null) ? (Policy) cacheMap.get("policy") : null;
 					if(p != null)
 					{
 						taskBean.setMSKeyColumns(p.getNumKeyColumns(), p.getKeyColumnPart());
@@ -865,7 +869,19 @@ public class TaskController extends PageHandler
 			}
 			if (clsObj == null)
 			{
-				clsObj = getClassObject("oracle.sysman.emSDK.job.ui.ParametersController");
+				Class defaultCls = getClassObject("oracle.sysman.emSDK.job.ui.ParametersController");
+				if (defaultCls != null)
+				{
+					try
+					{
+						clsObj = defaultCls.newInstance();
+					}
+					catch (Exception e)
+					{
+						if(s_log.isFinestEnabled())
+							s_log.finest(e.getMessage(), e);
+					}
+				}
 			}
 
 			if (clsObj instanceof ParametersController)
