@@ -70,7 +70,7 @@ public class TaskViewBean {
         List errorDataList = new ArrayList();
 
         // When editing, show a message about pages that are not fully editable
-        if (flagsBean.getAction().equals("editJob")) {
+        if (flagsBean.getAction().equals("editJob") && dispFlags != null) {
             ResourceBundle jobsRB = NLSUtil.getBundle(JobsResource.class.getName(), request);
             String editModePages = null;
             // Both flags start true and are cleared page by page, so with every page in view mode
@@ -83,7 +83,7 @@ public class TaskViewBean {
             if (dispFlags.getTaskGenPageMode() == 2) {
                 allPagesView = false;
                 editModePages = jobsRB.getString("CREATE_JOB_DEFINITION_LINK");
-            } else if (dispFlags.getGeneralPageMode() == 1) {
+            } else if (dispFlags.getTaskGenPageMode() == 1) {
                 allPagesEdit = false;
             }
 
