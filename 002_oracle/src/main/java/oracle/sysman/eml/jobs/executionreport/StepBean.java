@@ -187,13 +187,13 @@ public class StepBean
     this.stepDefaultName = jaxbStep.getStepDefaultName();
     this.targets  = jaxbStep.getTarget();
 
-    // For step types outside 1, 7, 14, 15 and 16 this returns null, and MessageFormat.format then
-    // throws on the null pattern.
+    // For step types outside 1, 7, 14, 15 and 16 this returns null, and the display name is then
+    // used without a format pattern.
     String nlsId = getNlsId(request);
 
     String nlsDispName = JobUtil.getNLSDisplayName(request,this.jobType,this.stepNlsId,this.stepDefaultName,this.m_stepName);
     // Two spaces separate the name from the status, for example "Step X  (Failed)".
-    this.stepDisplayName = MessageFormat.format(nlsId,nlsDispName)+"  ("+m_stepStatusNls+")";
+    this.stepDisplayName = (nlsId == null ? nlsDispName : MessageFormat.format(nlsId,nlsDispName))+"  ("+m_stepStatusNls+")";
 
     // This needs m_stepId and m_jobName set first; it reads both.
     this.m_hideShowHeaderUrl = prepareHideShowHeaderUrl(pageInfo);
