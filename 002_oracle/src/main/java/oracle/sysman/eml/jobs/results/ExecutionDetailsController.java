@@ -672,15 +672,16 @@ protected PageForward prepareData(PageInfo pageInfo)
   je.setSingleExecutionJob(rb.isSingleExecutionJob());
   Map displayMap = je.getDisplayMap();
   //Add credential used here in displayMap Col2 list.
-  if( rb.getJobTypeCategory() != 3)
+  if( rb.getJobTypeCategory() != 3 && jobExecutionInfo != null)
   {
-    // Requires jobExecutionInfo to be non-null; it stays null only when no cached info exists and
+    // Skipped when jobExecutionInfo is null; it stays null only when no cached info exists and
     // it was never created.
     List<Map<String, String>> creds = jobExecutionInfo.getCredUsageMap();
     if((creds != null) && (!creds.isEmpty()))
     {
-      // Credentials are appended to the cached column-2 list, so repeat requests on the same bean
-      // add them again.
+      // Credentials are appended to the cached column-2 list; earlier copies are removed first so
+      // repeat requests on the same bean do not add them again.
+      rb.getSumCol2().removeAll(creds);
       rb.getSumCol2().addAll(creds);
     }
   }
@@ -700,10 +701,11 @@ request.setAttribute("allMetrics", je);
 je.handleAllExecutionEvent(request);
   
 SummaryBean summBean = null;
+Connection conn = null;
   try 
   {
-    // This connection is not closed in this block.
-    Connection conn = JobUtil.getConnection(pageInfo);
+    // This connection is closed in the finally block.
+    conn = JobUtil.getConnection(pageInfo);
     boolean canDebugBeEnabled = false;
     canDebugBeEnabled = rb.canSetLoggingAtDebug(conn,execId, request);
     request.setAttribute("canShowObjLoggingButton" , canDebugBeEnabled);
@@ -740,6 +742,10 @@ SummaryBean summBean = null;
     
   }
   
+  finally
+  {
+    JDBCUtil.close(conn);
+  }
   generatePageHeaders(pageInfo);
     
     thePage = super.prepareData(pageInfo);
