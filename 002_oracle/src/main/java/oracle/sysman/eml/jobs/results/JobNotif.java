@@ -90,10 +90,10 @@ public class JobNotif
    */
    public DataObjectList getColumnHeader()
    {
-      // If loading failed, m_notif stays null and the next line throws a NullPointerException.
+      // If loading failed, m_notif stays null and no column header is returned.
       if (m_notif == null)
          getJobNotifData();
-      return m_notif.getColumnData();
+      return m_notif == null ? null : m_notif.getColumnData();
    }
    /** 
    * One-based start position of the current table range
