@@ -153,7 +153,8 @@ public class JobNotifController extends PageHandler
 
        l.setName(jobName);
        Map table = new Hashtable();
-       table.put("execId", request.getParameter("execId"));
+       if(request.getParameter("execId") != null)
+         table.put("execId", request.getParameter("execId"));
        table.put("ctxType", "ctxSummary");
        if(runOrExec.equals("showRun"))
          table.put("showRun", "showRun");
