@@ -413,7 +413,7 @@ public class ResultsBean implements java.io.Serializable
     }
   }
 
-  /** The job (cursor of job_name, job_type, job_owner): the summary's second column. */
+  /** The job (cursor of job_name, job_type, job_owner): the summary's first column. */
   protected void processJobInfoCursor(ResultSet rs) throws SQLException
   {
     if (rs != null && rs.next())
@@ -421,9 +421,9 @@ public class ResultsBean implements java.io.Serializable
       m_jobName = rs.getString("job_name");
       m_jobType = rs.getString("job_type");
       m_doesJobExist = true;
-      m_sumCol2.add(summaryRow("SUMMARY_JOB", m_jobName));
-      m_sumCol2.add(summaryRow("SUMMARY_JOB_TYPE", m_jobType));
-      m_sumCol2.add(summaryRow("SUMMARY_JOB_OWNER", rs.getString("job_owner")));
+      m_sumCol1.add(summaryRow("SUMMARY_JOB", m_jobName));
+      m_sumCol1.add(summaryRow("SUMMARY_JOB_TYPE", m_jobType));
+      m_sumCol1.add(summaryRow("SUMMARY_JOB_OWNER", rs.getString("job_owner")));
     }
   }
 
