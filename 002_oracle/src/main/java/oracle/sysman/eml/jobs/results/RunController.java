@@ -352,8 +352,17 @@ public class RunController extends JobsController
 			// required for the update summary execID...
 			execId = JobUtil.getProperty(pageInfo, "execId");
 			rdb.setUpExecReportDetails(execId, request);
-			// A new connection is obtained for the debug check and is not closed in this method.
-			boolean renderDebugButton=renderDebugButtonOnRunsPage(rdb,JobUtil.getConnection(pageInfo));
+			// A new connection is obtained for the debug check and is closed once the check is done.
+			Connection debugConn = JobUtil.getConnection(pageInfo);
+			boolean renderDebugButton;
+			try
+			{
+				renderDebugButton=renderDebugButtonOnRunsPage(rdb,debugConn);
+			}
+			finally
+			{
+				JDBCUtil.close(debugConn);
+			}
 			request.setAttribute("canDebug",renderDebugButton);
 			// Header for the page plus keeps the bean around for future refresh
 			// and checking
@@ -617,9 +626,11 @@ public class RunController extends JobsController
 		// header is formatted with a null job name.
 		if (LangUtil.isEmpty(jobName))
 		{
+			Connection conn = null;
 			try
 			{
-				jobName = JobUtil.getJobName(JobUtil.getConnection(pageInfo), execId);
+				conn = JobUtil.getConnection(pageInfo);
+				jobName = JobUtil.getJobName(conn, execId);
 			}
 			catch (SQLException e)
 			{
@@ -627,6 +638,10 @@ public class RunController extends JobsController
 				{
 					m_log.finest("Unable to obtain job name for the given execution id", e);
 				}
+			}
+			finally
+			{
+				JDBCUtil.close(conn);
 			}
 		}
 		String nlsHeader = null;
