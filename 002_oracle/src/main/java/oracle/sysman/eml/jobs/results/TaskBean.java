@@ -315,7 +315,7 @@ public class TaskBean extends ResultsBean
 	    boolean showJobRunTitaleInExecPage = true;
 
             // Run Details crumb is added unless this run has exactly one execution and the job
-            // qualifies to skip it (it has custom results UI, is category 3, or is single step).
+            // qualifies to skip it (it has custom results UI, is category 3, or has more than one step).
             // When it is added, the run title is not repeated on the execution crumb below.
             if (countExecutions != 1 || (customResultsUICnt <=0 && jobCategory != 3 && singleStepJob != 0))
             {
