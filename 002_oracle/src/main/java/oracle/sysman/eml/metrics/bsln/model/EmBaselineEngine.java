@@ -40,6 +40,8 @@ public class EmBaselineEngine extends BaselineEngine
   private static final String _TYPE_METRIC = "MGMT_METRIC_INSTANCE";
 
   protected Integer m_accumulation = null;
+  private String m_accTargetName = null;
+  private String m_accTargetType = null;
 
   public EmBaselineEngine()
     { }
@@ -80,11 +82,10 @@ public class EmBaselineEngine extends BaselineEngine
   public int getAccumulation( String targetName, String targetType )
     throws Exception
   {
-    // The cached value is set to zero before the query, so a failed or empty query yields 0 and is
-    // never retried on this instance. The cache also ignores the arguments: later calls for
-    // another target get the first result.
-    if ( m_accumulation == null ) {
-      m_accumulation = new Integer( 0 );
+    // The value is cached only after a successful query, for the target it was read for; an
+    // empty query yields 0, and a failed query returns 0 and is retried on the next call.
+    if ( m_accumulation == null || !_sameAccTarget( targetName, targetType ) ) {
+      Integer accumulation = new Integer( 0 );
       EMConnection cxn = null;
       PreparedStatement stmt = null;
       ResultSet rset = null;
@@ -98,11 +99,15 @@ public class EmBaselineEngine extends BaselineEngine
         stmt.setString( 2, targetType );
         rset = stmt.executeQuery();
         if ( rset.next() )
-          m_accumulation = new Integer( rset.getInt( 1 ) );
+          accumulation = new Integer( rset.getInt( 1 ) );
+        m_accTargetName = targetName;
+        m_accTargetType = targetType;
+        m_accumulation = accumulation;
       }
       catch ( SQLException sqlx ) {
         if ( s_log.isEnabledFor( Priority.ERROR ) )
           s_log.error( sqlx.getMessage(), sqlx );
+        return accumulation.intValue();
       }
       finally {
         JDBCUtil.close( stmt, rset );
@@ -110,6 +115,12 @@ public class EmBaselineEngine extends BaselineEngine
       }
     }
     return m_accumulation.intValue();
+  }
+
+  private boolean _sameAccTarget( String targetName, String targetType )
+  {
+    return ( targetName == null ? m_accTargetName == null : targetName.equals( m_accTargetName ) )
+        && ( targetType == null ? m_accTargetType == null : targetType.equals( m_accTargetType ) );
   }
 
   public boolean canAdminister( String targetName, String targetType )
