@@ -211,11 +211,15 @@ public class BaselineIntgService extends AbstractMetadataService
                             }
 
                         }
+                        else
+                        {
+                            baselineConfiTag
+                                    .append("l_metbsln_qconf_metric_set := METBSLN_QCONF_METRIC_SET();\n");
+                        }
 
                         // This runs even when the current config has no metric settings. In that
-                        // case it attaches whatever l_metbsln_qconf_metric_set holds at that
-                        // point: the set built for the previous config, or the empty set from the
-                        // DECLARE block.
+                        // case it attaches the empty l_metbsln_qconf_metric_set created just
+                        // above.
                         baselineConfiTag
                                 .append("l_metbsln_qconf_config_t.metbsln_qconf_metrics :=  l_metbsln_qconf_metric_set;\n");
                         sb.append(baselineConfiTag.toString());
