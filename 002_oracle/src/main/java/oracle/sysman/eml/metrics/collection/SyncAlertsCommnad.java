@@ -95,10 +95,11 @@ public class SyncAlertsCommnad implements CommandExecutor, LongRunningCommand
 			return messageHandler.getJobOutcome();
 		}
 		catch(Throwable e) {
-		    // Errors are swallowed after rollback, and the method then falls through to report a
-		    // success-shaped outcome.
+		    // Errors are logged and written to the output after rollback, and the method then falls
+		    // through to report a failure outcome.
 		    JDBCUtil.forceTransactionRollback(conn);
-		    
+		    s_log.severe("SyncAlertsCommnad: alert sync failed: " + e, new Object[0]);
+		    CommandHelper.writeOutput(manager, "Alert sync failed: " + e);
 		}
 		finally
 		{
@@ -107,7 +108,7 @@ public class SyncAlertsCommnad implements CommandExecutor, LongRunningCommand
 		    JDBCUtil.close(conn);
 		}
 		//default return
-	    return new int[] { 5, 0 };
+	    return new int[] { 5, 1 };
 	}
 
 	/**
