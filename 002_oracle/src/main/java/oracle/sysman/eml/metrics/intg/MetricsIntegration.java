@@ -632,7 +632,7 @@ public class MetricsIntegration extends Integration
       setProperties(propNames);
     }
 
-    public String getURL(ServletContext context, ServletRequest request, Map properties, ArrayList parametersList)
+    public synchronized String getURL(ServletContext context, ServletRequest request, Map properties, ArrayList parametersList)
     {
       // A null parameter list is routed to the three-argument overload so the timePeriod and
       // pageType handling above is applied.
@@ -644,7 +644,7 @@ public class MetricsIntegration extends Integration
       return super.getURL(context, request, properties, parametersList);
     }
 
-    public String getURL(ServletContext context, ServletRequest request, Map properties)
+    public synchronized String getURL(ServletContext context, ServletRequest request, Map properties)
     {
       ArrayList reqParameters = null;
 
