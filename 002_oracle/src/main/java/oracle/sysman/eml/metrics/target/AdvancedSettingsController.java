@@ -174,17 +174,17 @@ public class AdvancedSettingsController extends PageHandler
       {
          newPage = handleEditCAEvent(context, request, fileName, prop, "critical");
          String returnURL = getReturnURL(request, fileName, prop);
-         newPage = new PageForward(JobUtil.getCASelectorURL(pageInfo, returnURL), true);
+         newPage = newPage == null ? null : new PageForward(JobUtil.getCASelectorURL(pageInfo, returnURL), true);
       } else if (event.equals("editWarnCA"))
       {
          newPage = handleEditCAEvent(context, request, fileName, prop, "warning");
          String returnURL = getReturnURL(request, fileName, prop);
-         newPage = new PageForward(JobUtil.getCASelectorURL(pageInfo, returnURL), true);
+         newPage = newPage == null ? null : new PageForward(JobUtil.getCASelectorURL(pageInfo, returnURL), true);
       } else if (event.equals("editInfoCA"))
       {
          newPage = handleEditCAEvent(context, request, fileName, prop, "information");
          String returnURL = getReturnURL(request, fileName, prop);
-         newPage = new PageForward(JobUtil.getCASelectorURL(pageInfo, returnURL), true);
+         newPage = newPage == null ? null : new PageForward(JobUtil.getCASelectorURL(pageInfo, returnURL), true);
       } else if (event.equals("editResponseAction"))
       {
          newPage = handleEditResponseActionEvent(context, request, fileName, prop);
@@ -483,7 +483,10 @@ public class AdvancedSettingsController extends PageHandler
             SelectedTarget selectedTarget = (SelectedTarget) iter.next();
             targetList.add(selectedTarget.getTargetName());
          }
-         theCacheMap.put("selectedtargets", targetList);
+         if (theCacheMap != null)
+         {
+            theCacheMap.put("selectedtargets", targetList);
+         }
          
       }
       if(m_log.isDebugEnabled())
@@ -933,9 +936,9 @@ public class AdvancedSettingsController extends PageHandler
       if(removedCA != null)
       {
          Map p_CAs = policyConfig.getCreatedCAs();
-         if(p_CAs.containsKey(removedCA.getName()))
+         if(p_CAs.containsKey(removedCA.getJobID()))
          {
-            p_CAs.remove(removedCA.getName());
+            p_CAs.remove(removedCA.getJobID());
          }
          p_CAs = policyConfig.getModifiedCAs();
          if(p_CAs.containsKey(removedCA.getName()))
@@ -1200,6 +1203,10 @@ public class AdvancedSettingsController extends PageHandler
       "oracle.sysman.emSDK.svc.cache.CacheManager");
       String cacheName = getCacheName(fileName, prop);
       HashMap cacheMap = (HashMap) cacheMgr.getCachedObject(session, cacheName);
+      if(cacheMap == null)
+      {
+         return null;
+      }
       DictionaryData data = (DictionaryData) cacheMap.get("data");
       if ("alertMessageHelp".equals(source))
       {
