@@ -1090,7 +1090,7 @@ public class AdvancedSettingsTableController extends PageHandler
                       	if(keyColumnRenderPart[j] != 0) { 
       		              encodedKeyValuePart[j] = ((String)dataSetRow.selectValue(null, "keyValuePart"+j)).trim();
 
-                          if(!"".equals(encodedKeyValuePart[0]) && !"%".equals(encodedKeyValuePart[j]))  {
+                          if(!"".equals(encodedKeyValuePart[j]) && !"%".equals(encodedKeyValuePart[j]))  {
       	 	                isEmpty = false;
                           }
                             //check the key's data type
@@ -1206,7 +1206,8 @@ public class AdvancedSettingsTableController extends PageHandler
                                        try {
 						MetricErrorData med = mvc.validate(policy.getMetricName(), policy.getPolicyName(), warnThreshold, critThreshold, policy, contextData, locale);
 						m_log.debug("AdvancedSettingsTableController: updateForm: MetricValidationCustomizer exists for targetType="+ targetType + ", metricName="+ policy.getMetricName() + ", metricColumn="+ policy.getPolicyName());
-						m_log.debug("MetricValidationCustomizer output: isValid="+med.getIsValid()+", errorTitle="+med.getErrorTitle());
+						if (med != null)
+							m_log.debug("MetricValidationCustomizer output: isValid="+med.getIsValid()+", errorTitle="+med.getErrorTitle());
 						if (med != null && !med.getIsValid())
 						{
 							code = 1;
@@ -1267,7 +1268,7 @@ public class AdvancedSettingsTableController extends PageHandler
    }  //for loop
 	
 
-   if(code != 1 && metricType == 0 && event.equals("Continue")){
+   if(code != 1 && metricType == 2 && event.equals("Continue")){
        boolean hasCompareError = false;
        thresholdMismatchArr = new boolean[arrWarnThreshold.length];
        for(int i=0; i<arrWarnThreshold.length; i++) {
@@ -1628,6 +1629,8 @@ public class AdvancedSettingsTableController extends PageHandler
         String cacheName = getCacheName(fileName, prop);
 
         HashMap cacheMap = (HashMap)cacheMgr.getCachedObject(request.getSession(), cacheName);
+	  if(cacheMap == null)
+            return null;
 
         Policy policy = (Policy) cacheMap.get("policy");
 
