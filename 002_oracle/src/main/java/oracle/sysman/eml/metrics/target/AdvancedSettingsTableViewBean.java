@@ -239,7 +239,7 @@ public class AdvancedSettingsTableViewBean {
 	    int objectType=0;
 	    // Object type 2 uses the target name and 3 uses the template name. The helper needs the
 	    // matching pair to look up which collection item properties a user may change.
-	    if (m_fileName.equals("metrics/target/collectionSettings")) {
+	    if (m_fileName.equals("metrics/target/advancedSettingsTable")) {
 	    	objectName = m_targetName;
 	    	objectType = 2;
 	    }
@@ -659,7 +659,7 @@ public class AdvancedSettingsTableViewBean {
 			if(isPushM == null)
 				m_isPush = policy.getHasPush();
 			else
-				m_isPush = isPushM.booleanValue() ? 0 : 1;
+				m_isPush = isPushM.booleanValue() ? 1 : 0;
 
 			// Add row
 			list.addItem(oneRow);
