@@ -335,7 +335,7 @@ public class AdvancedSettingsViewBean
     GenDataObjectList list = new GenDataObjectList(false);
     String objectName = "";
     int objectType = 0;
-    if(m_fileName.equals("metrics/target/collectionSettings")) 
+    if(m_fileName.equals("metrics/target/advancedSettings")) 
     {
       objectName = m_targetName;
       objectType = 2;
@@ -889,9 +889,7 @@ public class AdvancedSettingsViewBean
         if ((collectionConfig.getIsEnabled() == 1))
         {
           // For example, a schedule "Every 15 Minutes" gives 15. With 3 occurrences the shown
-          // delay is 45 followed by the rest of the schedule words. Those words are appended
-          // without separators, so "15 Minutes" yields "Minutes" while several words would run
-          // together.
+          // delay is 45 followed by the rest of the schedule words, separated by spaces.
           String[] collScheduleMsg = collSchedule.split(" ");
 
           int i = 0, collTime = 0;
@@ -923,6 +921,10 @@ public class AdvancedSettingsViewBean
             {
               // put the rest of the measure in
               collDisplay.append(collScheduleMsg[i]);
+              if (i < collScheduleMsg.length - 1)
+              {
+                collDisplay.append(" ");
+              }
             }
             data.put("showAlertMsgValue", "yes");
             data.put("alertMsgValue", collDisplay);
@@ -1380,9 +1382,8 @@ public class AdvancedSettingsViewBean
     {
       if (i > 0)
       {
-        // This is a substring check, so a name contained in an earlier name (for example "db"
-        // after "db1") is also skipped as a duplicate.
-        if(displayTargetList.indexOf(targetList.get(i)) >= 0)
+        // A name equal to an earlier name is skipped as a duplicate.
+        if(targetList.subList(0, i).contains(targetList.get(i)))
         {
           continue;
         }
@@ -1916,10 +1917,9 @@ public class AdvancedSettingsViewBean
       // get the start time of the 12 hour period
       int DAY_START_TIME = 7;
       int DAY_END_TIME = 19;
-      // An hour strictly between 7 and 19 snaps back to 07:00 of that day, and every other hour
-      // snaps to 19:00 of the same calendar day; at 03:00 that is 19:00 of the same day, which is
-      // later than the unsnapped time, not earlier.
-      if (cl.get(Calendar.HOUR_OF_DAY) > DAY_START_TIME && cl.get(Calendar.HOUR_OF_DAY) < DAY_END_TIME)
+      // An hour from 7 up to 19 snaps back to 07:00 of that day, an hour from 19 on snaps to 19:00
+      // of that day, and an hour before 7 snaps to 19:00 of the previous day.
+      if (cl.get(Calendar.HOUR_OF_DAY) >= DAY_START_TIME && cl.get(Calendar.HOUR_OF_DAY) < DAY_END_TIME)
       {
         // The date string is built without zero padding, for example "2024-3-5 7:00";
         // SimpleDateFormat parses it leniently. If parsing fails, getDate returns null and the
@@ -1929,8 +1929,14 @@ public class AdvancedSettingsViewBean
       }
       else
       {
+        boolean beforeDayStart = cl.get(Calendar.HOUR_OF_DAY) < DAY_START_TIME;
         refDate = getDate(new StringBuilder().append("").append(yr).append("-").append(mnth).append("-").append(day).append(" ").append(DAY_END_TIME).append(":00").toString());
         cl.setTime(refDate);
+        if (beforeDayStart)
+        {
+          cl.add(Calendar.DATE, -1);
+          refDate = cl.getTime();
+        }
       }
 
       List<Date> timeSeriesDatePoints = new ArrayList<Date>();
