@@ -352,7 +352,7 @@ public class CollectionSettingsController extends PageHandler {
         }
 
         // update old schedule bean
-        if (scheduleBean != null && request.getParameter("event") != null &&
+        if (errorData == null && scheduleBean != null && request.getParameter("event") != null &&
                 !request.getParameter("event").equals(
                     "schedulesegment_frequencyTypeChanged")) {
             if (oldScheduleBean == null)
@@ -360,7 +360,7 @@ public class CollectionSettingsController extends PageHandler {
             oldScheduleBean.setRepeatInterval(scheduleBean.getRepeatInterval());
             oldScheduleBean.setFrequencyCode(scheduleBean.getFrequencyCode());
             cacheMap.put("oldScheduleBean", oldScheduleBean);
-        } else {
+        } else if (errorData == null) {
             cacheMap.put("oldScheduleBean", null);
         }
 
