@@ -447,8 +447,9 @@ public class CollectionSettingsViewBean
             {
                 //disable all controls
                 m_data.put("showIsEnabledButton", Boolean.FALSE);
-                // If no schedule bean was cached, this line throws for a policy marked for delete.
-                scheduleBean.setReadOnlyMode(true);
+                // The schedule is made read-only only when a schedule bean was cached.
+                if(scheduleBean != null)
+                    scheduleBean.setReadOnlyMode(true);
 
                 String markForDeleteIndoText = "";
                 if(policy.isMetricExtension())
