@@ -173,11 +173,12 @@ public class MSPostProcessCommand implements CommandExecutor,
     finally
     {
       // The history rows are deleted and committed even after a failure. If getConnection threw,
-      // conn is null and commit throws NullPointerException out of finally.
+      // conn is null and the commit is skipped.
       try
       {
         cleanMetricSettingsCustomizer(conn, msc, timeStamp);
-        conn.commit();
+        if (conn != null)
+          conn.commit();
       }
       catch (SQLException sqle)
       {
