@@ -54,7 +54,7 @@ public class MetricThresholdsSegmentController extends PageSegmentHandler
   /**
    * Row cursor shared by every request, because it is static. getNextNode reads it as the index of
    * the next posted table row. updateForm resets it to -1 before each walk, and the first visited
-   * node lifts it to 0.
+   * node lifts it to 0; each reset and walk runs while holding the class lock.
    */
   private static int count = -1;
 
@@ -166,8 +166,11 @@ public class MetricThresholdsSegmentController extends PageSegmentHandler
         collName = breakDown[2];
 
       Policy policy = MSBean.getPolicy(metricGuid,collName);
-      CollectionConfig collectionConfig = MSBean.getCollectionConfig(policy.getMetricGuid(),collName);
-      CollList.add(collectionConfig);     
+      if (policy != null)
+      {
+        CollectionConfig collectionConfig = MSBean.getCollectionConfig(policy.getMetricGuid(),collName);
+        CollList.add(collectionConfig);
+      }
     }
     
     if (rootNode.selectValue(null, "nodes") != null)
@@ -399,10 +402,6 @@ public class MetricThresholdsSegmentController extends PageSegmentHandler
   
       String metricList = null;
       Boolean hasError = Boolean.FALSE;
-
-      // Resets the static row cursor before getNextNode walks the tree. Without it, the cursor
-      // would carry over from an earlier request.
-      count = -1;
     
       HashMap theCacheMap = null;
       String theCacheName = null;
@@ -427,13 +426,21 @@ public class MetricThresholdsSegmentController extends PageSegmentHandler
     
         if(theCacheMap != null)
         {
-          metricList = getNextNode(rootNode, segmentType, request);
+          synchronized (MetricThresholdsSegmentController.class)
+          {
+            count = -1;
+            metricList = getNextNode(rootNode, segmentType, request);
+          }
           theCacheMap.put("metricList", metricList);
         }
       }
       else
       {
-        metricList = getNextNode(rootNode, segmentType, request);
+        synchronized (MetricThresholdsSegmentController.class)
+        {
+          count = -1;
+          metricList = getNextNode(rootNode, segmentType, request);
+        }
       }
 
       ContextData.ContextType contextType = null;
@@ -1336,14 +1343,16 @@ public class MetricThresholdsSegmentController extends PageSegmentHandler
       properties.put("mode", mode);
       properties.put("returnUrl", "metrics/template/metricThresholds");
     }
-    else if ("targetMetricThresholdsSegment".equals(segmentType))
+    else if ("targetMetricThresholdsSegment".equals(segmentType) || "templateMetricThresholdsSearchSegment".equals(segmentType))
     {
-      TargetSettings targetSettings = (TargetSettings) modelBean;
-      properties.put("target", targetSettings.getTargetName());
-      properties.put("type", targetSettings.getTargetType());
+      if (modelBean instanceof TargetSettings)
+      {
+        TargetSettings targetSettings = (TargetSettings) modelBean;
+        properties.put("target", targetSettings.getTargetName());
+        properties.put("type", targetSettings.getTargetType());
+      }
 
-      // The inner test is always true here. The search-segment branch below cannot be reached, and
-      // a search segment gets no target context or return URL.
+      // The inner test picks the return URL for the target segment or for the search segment.
       if("targetMetricThresholdsSegment".equals(segmentType))
       {
 	properties.put("returnUrl", "metrics/target/metricThresholds");
