@@ -1,5 +1,6 @@
 package oracle.sysman.eml.metrics.target;
 
+import java.sql.SQLException;
 import java.text.CollationKey;
 import java.text.Collator;
 import java.text.MessageFormat;
@@ -1010,10 +1011,6 @@ public class MetricThresholdsSegmentViewBean
         column.put("text", m_mntrBundle.getString("PTO_HEADER"));
         columnHeaderData.addItem(column);
 
-        column = new DictionaryData();
-        column.put("text", m_templBundle.getString("ADVANCED_EDIT_COLUMN_HEADER"));
-        columnHeaderData.addItem(column);        
-        
         if ("templateMetricThresholdsSegment".equals(m_type))
         {
             if ("view".equals(m_mode))
@@ -2985,19 +2982,18 @@ public class MetricThresholdsSegmentViewBean
                         "Target Type ="+targetType+", Error = " + e.getMessage(), e);
             m_nodeValue = "errNode";
 
-            // Compares an exception with an Integer. This can never be true, so the generic
-            // message is always used.
-            if(e.equals(20206)) {
-                // m_targetSettings may be null on template pages. Here it would throw out of the
-                // catch block.
+            // A repository error code of 20206 means the target no longer exists; any other
+            // error uses the generic message.
+            if((e instanceof SQLException) && (((SQLException)e).getErrorCode() == 20206)) {
+                // m_targetSettings may be null on template pages, so the name is then left empty.
                 m_errMsg =
                    MessageFormat.format(m_mntrBundle.getString("ERR_TARGET_DOES_NOT_EXIST"),
-                                       (Object)m_targetSettings.getTargetName());
+                                       (Object)(m_targetSettings != null ? m_targetSettings.getTargetName() : ""));
             }
             else {
                 m_errMsg =
                    MessageFormat.format(m_mntrBundle.getString("ERR_GET_DATA_FROM_REPOS"),
-                                        (Object)m_targetSettings.getTargetName(),
+                                        (Object)(m_targetSettings != null ? m_targetSettings.getTargetName() : ""),
                                         (Object)e.toString());
             }
         }
