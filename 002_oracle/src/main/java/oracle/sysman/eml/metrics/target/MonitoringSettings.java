@@ -127,9 +127,9 @@ public class MonitoringSettings extends CorrectiveActionChanges
 
   private static final String INSERT_CONFIG_SQL =
     "INSERT INTO mgmt_policy_assoc_cfg (object_guid, policy_guid, coll_name, key_value, key_operator, eval_order,"
-    + " is_push, fixit_job, num_occurrences, prevent_override, simultaneous_actions, has_active_baseline,"
-    + " condition_operator, message, message_nlsid, crit_action_job_id, warn_action_job_id, info_action_job_id)"
-    + " VALUES (HEXTORAW(?), HEXTORAW(?), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, HEXTORAW(?), HEXTORAW(?), HEXTORAW(?))";
+    + " is_exception, is_push, fixit_job, num_occurrences, prevent_override, simultaneous_actions, has_active_baseline,"
+    + " importance, condition_operator, message, message_nlsid, crit_action_job_id, warn_action_job_id, info_action_job_id)"
+    + " VALUES (HEXTORAW(?), HEXTORAW(?), ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, HEXTORAW(?), HEXTORAW(?), HEXTORAW(?))";
 
   private static final String INSERT_PARAM_SQL =
     "INSERT INTO mgmt_policy_assoc_cfg_params (object_guid, policy_guid, coll_name, key_value, key_operator,"
@@ -177,9 +177,9 @@ public class MonitoringSettings extends CorrectiveActionChanges
         {
           PolicyConfig config = (PolicyConfig) c.next();
           Object[] values = { objectGuid, policy.getPolicyGuid(), policy.getCollName(), config.getKeyValue(),
-            config.getKeyOperator(), config.getEvalOrder(), config.getIsPush(), config.getFixitJob(),
+            config.getKeyOperator(), config.getEvalOrder(), config.getIsException(), config.getIsPush(), config.getFixitJob(),
             config.getNumOccurrences(), config.getPreventOverride(), config.getSimultaneousActions(),
-            config.getHasActiveBaseline(), config.getConditionOperator(), config.getMessage(),
+            config.getHasActiveBaseline(), config.getImportance(), config.getConditionOperator(), config.getMessage(),
             config.getMessageNLSID(), jobID(config.getCritCA()), jobID(config.getWarnCA()), jobID(config.getInfoCA()) };
           for (int i = 0; i < values.length; i++)
             cfg.setObject(i + 1, values[i]);

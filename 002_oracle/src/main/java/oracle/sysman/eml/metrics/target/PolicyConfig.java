@@ -78,6 +78,7 @@ public class PolicyConfig extends CorrectiveActionChanges
   public int[] getKeyOperatorPart() { return m_keyOperatorPart; }
   public int getEvalOrder() { return m_evalOrder; }
   public void setEvalOrder(int evalOrder) { m_evalOrder = evalOrder; }
+  public int getIsException() { return m_isException; }
   public int getIsPush() { return m_isPush; }
   public CorrectiveAction getCritCA() { return m_critCA; }
   public void setCritCA(CorrectiveAction critCA) { m_critCA = critCA; }
@@ -95,6 +96,7 @@ public class PolicyConfig extends CorrectiveActionChanges
   public void setSimultaneousActions(int simultaneousActions) { m_simultaneousActions = simultaneousActions; }
   public int getHasActiveBaseline() { return m_hasActiveBaseline; }
   public void setHasActiveBaseline(int hasActiveBaseline) { m_hasActiveBaseline = hasActiveBaseline; }
+  public int getImportance() { return m_importance; }
   public int getConditionOperator() { return m_conditionOperator; }
   public void setConditionOperator(int conditionOperator) { m_conditionOperator = conditionOperator; }
   public String getMessage() { return m_message; }
