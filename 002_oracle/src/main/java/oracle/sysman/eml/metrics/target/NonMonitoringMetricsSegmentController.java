@@ -514,7 +514,9 @@ public class NonMonitoringMetricsSegmentController extends PageSegmentHandler
                     equals(segmentType) ||
                     "templateNonMonitoringMetricsSearchSegment".equals(segmentType))
             {
-                MSBean = ((TargetSettings) modelBean).getMonitoringSettings();
+                MSBean = (modelBean instanceof Template)
+                        ? ((Template) modelBean).getMonitoringSettings()
+                        : ((TargetSettings) modelBean).getMonitoringSettings();
             }
 
             List CollList = new LinkedList();
