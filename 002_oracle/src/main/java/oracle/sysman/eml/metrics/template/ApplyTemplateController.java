@@ -804,14 +804,14 @@ public class ApplyTemplateController extends PageHandler
 
    String event = request.getParameter("event");
    String source = request.getParameter("source");
-   viewBean.setRequest(request);
 
-   // The null check comes after viewBean.setRequest above, which has already dereferenced it.
+   // A missing view bean is created and cached before viewBean.setRequest below uses it.
    if(viewBean==null)
    {
        viewBean = new CACredentialsViewBean(pageInfo,modelBean);
        modelBean.setViewData(CACredentialsViewBean.class.getName(), viewBean);
    }
+   viewBean.setRequest(request);
 
    if("preferredFlagChanged".equals(event))
    {
@@ -1124,6 +1124,10 @@ public class ApplyTemplateController extends PageHandler
       showInformationalMessage = (Boolean) cacheData.get("showInformationalMessage");
     }
     cacheMgr.setCachedObject(session, cacheName, cacheData, Long.MAX_VALUE);
+    if (Boolean.TRUE.equals(showInformationalMessage))
+    {
+      request.setAttribute("showInformationalMessage", Boolean.TRUE);
+    }
 
     modelBean.getTemplate().getMonitoringSettings();
 
@@ -1555,8 +1559,8 @@ public class ApplyTemplateController extends PageHandler
     }
     else if ("metrics/template/applyCACredentials".equals(fileName))
     {
-      // Step values are the navigation bar's 1-based step numbers. The UDM page sends a null step,
-      // which throws NullPointerException on step.equals.
+      // Step values are the navigation bar's 1-based step numbers. The UDM page may send a null
+      // step.
       if ("3".equals(step) && modelBean.getHasUDM()) {
         nextPageName = "metrics/template/applyUDMCredentials";
       }
@@ -1568,7 +1572,7 @@ public class ApplyTemplateController extends PageHandler
     else if ("metrics/template/applyUDMCredentials".equals(fileName))
     {
       // Any step other than 2 with CA, including 3, goes back to the general page.
-      if (step.equals("2") && modelBean.getHasCA()){
+      if ("2".equals(step) && modelBean.getHasCA()){
         nextPageName = "metrics/template/applyCACredentials";
       }
       else {
@@ -1781,7 +1785,7 @@ public class ApplyTemplateController extends PageHandler
     boolean hasTwoColumnSqlUdm = modelBean.getHasTwoColumnSqlUdm();
 
     String query = "begin em_template.fetch_included_targets(?,?,?); end; ";
-    String[] includedGuids = null;
+    String[] includedGuids = new String[0];
     int queryID = 1;
 
     // get a list of guids that are part of Admin_groups_hierarchy
@@ -1820,8 +1824,7 @@ public class ApplyTemplateController extends PageHandler
     {
       JDBCUtil.close(conn, stmt2);
     }
-    // Arrays.asList needs includedGuids to be non-null, so this relies on the stored procedure
-    // call above having succeeded.
+    // includedGuids stays empty when the stored procedure call above fails.
     List<String> fetchedArray = Arrays.asList(includedGuids);
     // filteredIncludedGuids keeps the full fetched length, and the GUIDs found in the admin group
     // hierarchy are skipped. Slots from j onward therefore stay null. For example, 5 fetched GUIDs
@@ -2689,10 +2692,10 @@ public class ApplyTemplateController extends PageHandler
       ApplyTemplateSettings modelBean =
         getCachedModelBean(context, request, templateName, templateTargetType);
       CACredentialsViewBean credentialsViewBean = (CACredentialsViewBean)modelBean.getViewData(CACredentialsViewBean.class.getName());
-      credentialsViewBean.setRequest(request);
 
       if (credentialsViewBean != null)
       {
+        credentialsViewBean.setRequest(request);
         String selectedCA = credentialsViewBean.getSelectedCA();
         if(pageSegmentType.equals("CA_CREDENTIALS_PAGE_SEGMENT"))
         {
@@ -2854,7 +2857,7 @@ public class ApplyTemplateController extends PageHandler
     HashMap destinationTargets = null;
 
     InterPageMessage ipm = MessageManager.consumeMessage(request);
-		    HashMap forwardMap = null;
+		    HashMap forwardMap = new HashMap();
 		    if (ipm != null)
 		    {
         Object body = ipm.getBody();
@@ -2866,7 +2869,7 @@ public class ApplyTemplateController extends PageHandler
             request.setAttribute("forwardMap", forwardMap);
 					     }
 				    }
-		      // forwardMap is null when no message arrived, or when the body is not a HashMap. The
+		      // forwardMap stays empty when no message arrived, or when the body is not a HashMap. The
 		      // same applies to the line after the block.
 		      destinationTargets =
                 (HashMap)forwardMap.get("finalDestTargetsMap");
@@ -3220,9 +3223,9 @@ public class ApplyTemplateController extends PageHandler
       {
         credentialsViewBean.clearCredsForCA(selectedCA);
       }
+      //Reload the view bean
+      credentialsViewBean.setReloadData(true);
     }
-    //Reload the view bean
-    credentialsViewBean.setReloadData(true);
     return null;
   }
 
@@ -3446,10 +3449,10 @@ public class ApplyTemplateController extends PageHandler
       ApplyTemplateSettings modelBean = getCachedModelBean(context, request, templateName, templateTargetType);
 
 		      CACredentialsViewBean credentialsViewBean = (CACredentialsViewBean)modelBean.getViewData(CACredentialsViewBean.class.getName());
-      credentialsViewBean.setRequest(request);
 		      TemplateCredReferenceBean credsUsageBean = null;
       if(credentialsViewBean != null)
       {
+        credentialsViewBean.setRequest(request);
 		        credsUsageBean = credentialsViewBean.getNgCredentialsBean();
       }
       int numberOfCredUsages = 0;
