@@ -204,7 +204,8 @@ public class ApplyTemplateSettings
         }
         catch (SQLException e)
         {
-          // the credentials are then not asked for
+          // the credentials are then asked for, and the query is run again next time
+          return true;
         }
         finally
         {
