@@ -189,7 +189,7 @@ public class CACredentialsViewBean
     }
     catch (SQLException e)
     {
-      // the page then asks for no credentials
+      throw new RuntimeException(e);
     }
     finally
     {
