@@ -733,7 +733,7 @@ public class CompareSettingsController extends PageHandler
         }
 
         // If the procedure call failed, includedGuids is still null at this point.
-        List fetchedArray = Arrays.asList(includedGuids);
+        List fetchedArray = (includedGuids != null) ? Arrays.asList(includedGuids) : new ArrayList();
 
         String [] filteredIncludedGuids = new String[fetchedArray.size()];
         int j = 0;
@@ -1241,41 +1241,49 @@ public class CompareSettingsController extends PageHandler
             catch(SQLException sqlE)
             {
                 int retCode = sqlE.getErrorCode();
-                // Only Oracle error 20221 becomes a message shown to the user; any other SQL error
-                // falls through, and the method returns null, which leaves the page as it is.
+                // Oracle error 20221 is shown to the user with the submit job message; any other SQL
+                // error is shown with its own message.
                 if (retCode != 0 && retCode == 20221)
                 {
-                    // create the errMsg map and display the message
-                    GenDataObjectList errMsgs = new GenDataObjectList(false);
-                    DictionaryData errData = new DictionaryData();
-                    String errorMessage = templMsg.getString("SUBMIT_JOB_ERROR_MSG");
-                    errData.put("message", errorMessage);
-
-                    errMsgs.addItem(errData);
-                    HashMap errMap = new HashMap();
-                    errMap.put("showErrorMessage", "true");
-                    errMap.put("errMsgs", errMsgs);
-
-                    String newURL = URLUtil.getURL(ServletUtil.getServletContextPath(request,
-                                                                                     "metrics/template/compareSettings"),
-                                                                                                               getTemplateProperties(pageInfo),
-                                                                                                               null, true);
-
-                    MessageManager mm = MessageManager.getInstance(request.getSession());
-                    InterPageMessage errIPM = new InterPageMessage();
-                    errIPM.setBody(errMap);
-                    newURL = mm.appendToURL(newURL, errIPM);
-                    PageForward pageForward = new PageForward(newURL, true);
-                    return pageForward;
+                    return getSubmitErrorForward(pageInfo, templMsg.getString("SUBMIT_JOB_ERROR_MSG"));
                 }
+                m_log.error(sqlE.getMessage(), sqlE);
+                return getSubmitErrorForward(pageInfo, sqlE.getMessage());
             }
             catch(Exception e)
             {
                 if(m_log.isDebugEnabled()) m_log.debug("CompareSettingsController:handleFinishEvent:: Error in obtaining data= "+e);
+                m_log.error(e.getMessage(), e);
+                return getSubmitErrorForward(pageInfo, e.toString());
+            }
+            finally
+            {
+                JDBCUtil.close(availableConnection);
             }
         }
+    }
 
-        return null;
+    /**
+     * Builds a redirect back to this page that shows the given job submission error.
+     */
+    private PageForward getSubmitErrorForward(PageInfo pageInfo, String errorMessage)
+    {
+        HttpServletRequest request = pageInfo.getServletRequest();
+        // create the errMsg map and display the message
+        GenDataObjectList errMsgs = new GenDataObjectList(false);
+        DictionaryData errData = new DictionaryData();
+        errData.put("message", errorMessage);
+        errMsgs.addItem(errData);
+        HashMap errMap = new HashMap();
+        errMap.put("showErrorMessage", "true");
+        errMap.put("errMsgs", errMsgs);
+        String newURL = URLUtil.getURL(ServletUtil.getServletContextPath(request,
+                                       "metrics/template/compareSettings"),
+                                       getTemplateProperties(pageInfo), null, true);
+        MessageManager mm = MessageManager.getInstance(request.getSession());
+        InterPageMessage errIPM = new InterPageMessage();
+        errIPM.setBody(errMap);
+        return new PageForward(mm.appendToURL(newURL, errIPM), true);
     }
 
 
