@@ -152,7 +152,8 @@ public class CompareSettingsUIBean
 
   /**
    * Compares the source's settings with the destination's and keeps both with their differences
-   * in the session, where the comparison pages read them; a failure is logged.
+   * in the session, where the comparison pages read them; a failure is logged and raised, and
+   * leaves the session untouched.
    */
   public void init(ServletContext context, HttpServletRequest request, String sourceName, int sourceContext,
                    String destName, int destContext)
@@ -165,6 +166,7 @@ public class CompareSettingsUIBean
     catch (SQLException e)
     {
       m_log.error(e.getMessage(), e);
+      throw new IllegalStateException(e.getMessage(), e);
     }
     CacheManager cacheMgr = (CacheManager) ServiceUtil.getService(context, CacheManager.class.getName());
     cacheMgr.setCachedObject(request.getSession(), CACHE_NAME, cache, Long.MAX_VALUE);
