@@ -552,7 +552,7 @@ public class CompareSettingsUISegmentBean
         break;
       }
     } 
-    if(targetType != null || targetType != "") {
+    if(targetType != null && !"".equals(targetType)) {
       m_targetType = targetType;
       // For a group or system, the destination is the group itself, keyed by name plus source
       // type. For example, "grp1composite" maps to "grp1".

@@ -166,6 +166,7 @@ public class CompareSettingsUISegmentHandler extends PageSegmentHandler
 	    // The template properties map must contain the keys read below. A missing
 	    // "finalDestTargetsMap" gives null here, and that value is not used afterwards.
 	    HashMap forwardMap = modelBean.getTemplatePropsMap(request);
+	    if (forwardMap == null) return null;
 	    HashMap finalDestTargetsMap = null;
 	    finalDestTargetsMap = (HashMap)forwardMap.get("finalDestTargetsMap"); 
 
