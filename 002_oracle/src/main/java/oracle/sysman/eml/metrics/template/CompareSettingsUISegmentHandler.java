@@ -35,11 +35,6 @@ import org.apache.log4j.Category;
 public class CompareSettingsUISegmentHandler extends PageSegmentHandler
 {
 	private static final Category m_log = Category.getInstance(CompareSettingsUISegmentHandler.class);
-	/**
-	 * This static field is rewritten inside handleCompareEvent, so its value is shared by every
-	 * request and session, not per page.
-	 */
-	private static String PAGE_MSGBOX_ACCEPT = "returnPageMsgBoxFromGrp";
  
 	/** 
 	 * getPageHeader();
@@ -210,14 +205,15 @@ public class CompareSettingsUISegmentHandler extends PageSegmentHandler
 	     
 	    // Group targets ("composite", "generic_system") set the "returnPageMsgBoxFromGrp" flag;
 	    // every other type sets "returnPageMsgBox".
+	    String pageMsgBoxAccept;
 	    if ("composite".equals(sourceTargetType) ||
 		"generic_system".equals(sourceTargetType)){
-	     	PAGE_MSGBOX_ACCEPT = "returnPageMsgBoxFromGrp";
-	     	propertiesMap.put(PAGE_MSGBOX_ACCEPT, "true");
+	     	pageMsgBoxAccept = "returnPageMsgBoxFromGrp";
+	     	propertiesMap.put(pageMsgBoxAccept, "true");
 	    }	 
 	     else {
-	     	PAGE_MSGBOX_ACCEPT = "returnPageMsgBox";
-	     	propertiesMap.put(PAGE_MSGBOX_ACCEPT, "true");
+	     	pageMsgBoxAccept = "returnPageMsgBox";
+	     	propertiesMap.put(pageMsgBoxAccept, "true");
 	    }	    
 	     // now setup a new property map and call forward to compareSettings page
 	     HashMap prop = new HashMap(4);
