@@ -21,6 +21,7 @@ import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
+import oracle.sysman.eml.metrics.target.MonitoringSettingsUtil;
 import oracle.sysman.eml.mntr.util.ColumnInfo;
 import oracle.sysman.eml.mntr.util.GenDataObjectList;
 import oracle.sysman.eml.mntr.util.NamedStringComparator;
@@ -182,7 +183,7 @@ public class ComparisonSummaryBean
         GenDataObjectList list = (GenDataObjectList)m_availableSummaryTableData.selectValue(null, "tableDataKey");
         list.setBlockSize(getBlockSize());
         if (m_log.isDebugEnabled())
-        m_log.debug("in getValue(), list.getStart() + 1 = "+list.getStart() + 1);
+        m_log.debug("in getValue(), list.getStart() + 1 = "+(list.getStart() + 1));
             
         // Converts the list's start to a 1-based position; for example, a start of 25 gives 26 for
         // the second page.
@@ -251,11 +252,14 @@ public class ComparisonSummaryBean
             cacheData = new HashMap();
         }
         // For paging and sorting, the cached rows are reused and the query is skipped. If the
-        // cache is empty, targetList is null here and the code below that dereferences it will
-        // throw.
+        // cache is empty, an empty list is used instead.
         if(("goto".equals(eventName) || "sort".equals(eventName))){
             m_showTargetsTable = "true";
             targetList = (GenDataObjectList)cacheData.get("row");
+            if(targetList == null){
+                targetList = new GenDataObjectList();
+                populateColumnHeaderData(targetList,request);
+            }
         }else{
             String jobName = request.getParameter("jobName");	    
             String jobType = request.getParameter("jobType");
@@ -351,11 +355,11 @@ public class ComparisonSummaryBean
 		     	setNoTargetsDisplayLabel(request);
 		    }
 	    } catch (SQLException ex) {
-	       // A SQL failure shows the no-targets label instead of an error; details go to the debug
-	       // log only.
+	       // A SQL failure shows the internal error message in place of the no-targets label;
+	       // details go to the error log.
+	       m_log.error("ComparisonSummaryBean:getAvailableTargets:: Error in obtaining data", ex);
 	       m_showTargetsTable = "false";		
-	       // call method to set no targets display label
-	       setNoTargetsDisplayLabel(request);
+	       m_noTargetsDisplayLabel = MonitoringSettingsUtil.getInternalErrorMessage(request);
 				
 	       if (m_log.isDebugEnabled())		
 	          m_log.debug("ComparisonSummaryBean:getAvailableTargets:: Error in obtaining data= "+ex.getMessage());
