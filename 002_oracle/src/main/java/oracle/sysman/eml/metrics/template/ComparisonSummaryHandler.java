@@ -246,9 +246,11 @@ public class ComparisonSummaryHandler extends IncludedPageHandler
 		{
 			GenDataObjectList targetList = (GenDataObjectList)cacheData.get("row");
 			
-			// This call runs before the null check below, so a cache map without a "row" entry
-			// throws NullPointerException here.
-			targetList.setBlockSize(1);
+			// The block size is reset only when the cache map holds a "row" list.
+			if(targetList != null)
+			{
+				targetList.setBlockSize(1);
+			}
 			if(targetList != null && start >= 0)
 			{
 				if(m_log.isDebugEnabled())
