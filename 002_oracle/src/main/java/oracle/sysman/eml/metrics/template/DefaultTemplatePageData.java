@@ -248,6 +248,7 @@ public class DefaultTemplatePageData {
 				
 			}catch(Exception sqlEx){
 				m_log.error("Error Retriving details.", sqlEx);
+				throw new RuntimeException("Error Retriving details.", sqlEx);
 			}
 			finally
 			{
