@@ -99,10 +99,9 @@ public class MonitoringTemplSUDependancyHandler implements DependencyHandler
            try{
                        maxTypeMetaVer=getTargetTypeMaxMetaVersion(tgtTyp, conn);
                        // compareVersion is taken as negative when the archive version is lower;
-                       // only exactly -1 counts as applicable, so an equal version is rejected as
-                       // too high.
+                       // any lower or equal version counts as applicable.
                        int utilComp =  VersionUtil.compareVersion(typMetaVer,maxTypeMetaVer);
-                       if(utilComp==-1)    isApplicable = Boolean.TRUE;
+                       if(utilComp<=0)    isApplicable = Boolean.TRUE;
                        else{
                                    //  The archive has a higher version of type meta version. So this is not applicable
                                    reason.append(reasonHighTypeMetaVer+
