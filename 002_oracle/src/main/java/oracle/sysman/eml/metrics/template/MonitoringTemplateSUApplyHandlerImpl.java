@@ -98,9 +98,10 @@ public class MonitoringTemplateSUApplyHandlerImpl implements ApplyHandler
               if(templateXML==null)
                  throw new OperationFailedException("No "+templateFileInArchive+" found in the archive file");
               
-              // The file stream opened here is not closed in this method.
+              // The file stream opened here is closed in finally before the cleanup.
+              InputStream          fis   = null;
               try{
-                     InputStream          fis   = new FileInputStream(templateXML);
+                     fis   = new FileInputStream(templateXML);
                      ImportMS                 importUtil = new ImportMS();
                      // Any import failure is rethrown as OperationFailedException with only the
                      // message, so the cause is only in the fine log.
@@ -109,6 +110,7 @@ public class MonitoringTemplateSUApplyHandlerImpl implements ApplyHandler
                      m_log.fine( "Exception while importing Template:" +   e.getMessage(),e );   
                      throw new OperationFailedException( "Exception while importing Template:" +   e.getMessage() );
               }finally{
+                     closeInputStream(fis);
                      // Important to delete all the extracted file to make workspace re usable
                      if(destinationDir.isDirectory()){
                           // Deletes only top-level files; if a subdirectory was extracted, it and
