@@ -939,10 +939,6 @@ public class PendingChangesData
 		if(templateList == null)
 		{
 			templateList = new GenDataObjectList( false );
-			row = new DictionaryData();
-			row.put("text",  mntrBundle.getString("ALL_LABEL") );
-			row.put("value", "All" );
-			templateList.insertActualItem(row, 0);
 		}
 
 		// sort the data and place it in the box
@@ -964,10 +960,6 @@ public class PendingChangesData
 		if(execStatusList == null)
 		{
 			execStatusList = new GenDataObjectList( false );
-			row = new DictionaryData();
-			row.put("text",  mntrBundle.getString("ALL_LABEL") );
-			row.put("value", "All" );
-			execStatusList.insertActualItem(row, 0);
 		}
 
 		// sort the data and place it in the box
@@ -1141,6 +1133,7 @@ public class PendingChangesData
 			m_log.error(errorMessage, e);				 
 			m_errorMessage = MessageFormat.format(mntrBundle.getString("ERR_QUERY_RESULTS"), 
 				MonitoringSettingsUtil.getInternalErrorMessage(request));
+			throw new RuntimeException(e);
 		}
 
 		// Exactly 2000 rows is taken to mean the repository query hit its row limit, so the info
