@@ -118,12 +118,13 @@ public class TemplateComparisonCommand implements CommandExecutor
                // time.
                availableConnection = null;
                m_log.error("Exception in TemplateComparisonCommand", e);
+               return "Exception in TemplateComparisonCommand: " + e;
           }
           finally {
                      JDBCUtil.close(availableConnection);
           }
 
-       // Always returns null; failures are only logged.
+       // Returns null on success; a failure is logged and returned as the step's error text.
        return null;
     }
 
@@ -164,12 +165,21 @@ public class TemplateComparisonCommand implements CommandExecutor
     
         String output[] = new String[1];   // for runtime parameters.
         
-        // Read the runtime parameters; the comparison runs whatever the result
-        validateRuntimeParameters(commandParameters, output);
+        // Read the runtime parameters; the comparison runs only when all are present
+        if (validateRuntimeParameters(commandParameters, output) != 0)
+        {
+            CommandHelper.writeError(manager, output[0]);
+            return new int[]{5 , 1};
+        }
      
-        templateComparisonCommand(manager);
+        String error = templateComparisonCommand(manager);
+        if (error != null)
+        {
+            CommandHelper.writeError(manager, error);
+            return new int[]{5 , 1};
+        }
 
-        // The same status pair is returned whatever happened during validation or comparison.
+        // This status pair is returned once validation and comparison have completed.
         return new int[]{5 , 0};
   }// end execute command
 }// end class
