@@ -98,6 +98,7 @@ public class TemplateSelectionModelBean {
 		ResourceBundle mntrBundle = NLSUtil.getBundle(MntrResourceBundle.class.getName(), request);
 		
 		templateElementList = new ArrayList();
+		targetTypeList = new GenDataObjectList(false);
 
 
 		HttpSession session  = request.getSession();
@@ -244,8 +245,8 @@ public class TemplateSelectionModelBean {
 
     ColumnInfo[] colArray = new ColumnInfo[1];
     colArray[0] = new ColumnInfo("Type", new NamedStringComparator("text"), true);
-    // If init fails before targetTypeList is created, it is still null here and this throws
-    // outside the try block.
+    // targetTypeList is created at the start of init, so it is never null here even when the
+    // try block fails.
     targetTypeList.setColumnInfo(colArray);
     // Sorts the filter options by their localized "text" label, not by the type name.
     targetTypeList.sort(0);
