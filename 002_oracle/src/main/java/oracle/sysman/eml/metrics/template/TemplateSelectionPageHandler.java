@@ -90,10 +90,13 @@ extends PageHandler{
 			CacheManager cacheManager = (CacheManager)ServiceUtil.getService(context, CacheManager.class.getName());
 			HashMap cacheData = (HashMap) cacheManager.getCachedObject(session,cacheName);
 
-			// cacheData is dereferenced here, so the null checks in the branches below never
-			// protect this line.
-			TemplateSelectionViewBean templateSelectViewBean = (TemplateSelectionViewBean) cacheData.get("TEMPLATE_SELECT_VIEW_BEAN_CACHE");
-			templateSelectViewBean.setError("false");
+			// A missing cache entry or view bean closes the popup, except on Go, which rebuilds it.
+			TemplateSelectionViewBean templateSelectViewBean = (cacheData == null) ? null : (TemplateSelectionViewBean) cacheData.get("TEMPLATE_SELECT_VIEW_BEAN_CACHE");
+			if (templateSelectViewBean == null && !GO_BUTTON_EVENT.equals(eventName))
+			{
+				return new PageForward(CLOSING_PAGE);
+			}
+			if (templateSelectViewBean != null) templateSelectViewBean.setError("false");
 			String rURL = request.getParameter("rURL");
 			if (m_log.isDebugEnabled())
 				m_log.debug("TemplateSelectionPageHandler.handleEvent: uniqueID=<"+uniqueID + ">rURL=<"+rURL+">");
