@@ -61,7 +61,7 @@ public class TemplatesAddMetricsController extends PageHandler
   /**
    * Holds the request-parameter row index that getNextNode compares against the current tree node;
    * it is a static field, so all requests and sessions share it. handleContinueEvent resets it to
-   * -1 before each walk, and two walks running at once can move it for each other.
+   * -1 before each walk, and each reset and walk runs while holding the class lock.
    */
   private static int count = -1;
   
@@ -662,10 +662,13 @@ private PageForward handleContinueEvent(PageInfo pageInfo)
     {
       // The static row counter has to be reset before each tree walk, or the row indexes carry
       // over from an earlier request.
+      synchronized(TemplatesAddMetricsController.class)
+      {
       count = -1;
       // getNextNode must run before addMetricNode, because addMetricNode reads the "selected"
       // flags that getNextNode writes.
       getNextNode(rootNode,request);
+      }
       addMetricNode(rootNode,MSBean,templateMSBean);     
       templateMSBean.addPolicies(MSBean);
       forwardURL =  URLUtil.getURL(
@@ -685,7 +688,10 @@ private PageForward handleContinueEvent(PageInfo pageInfo)
       String nmmRowID = "";
       Boolean isError = Boolean.FALSE;
       
+     synchronized(TemplatesAddMetricsController.class)
+     {
      count = -1;
+     }
     ////////// get hold of selected Row /////////////////
       String selectedString = "";
       int selectedInt = -1; 
@@ -1061,12 +1067,18 @@ protected PageForward prepareData(PageInfo pageInfo)
     ex = ((MextSettings)modelBean).init(context, request);
     if(ex != null)
     {
+     m_log.error(ex.getMessage(), ex);
      if(ex instanceof SQLException)
      {
       String errorMessage = null;
       errorMessage = ex.getMessage();
        viewBean.put("renderErrorMessageBox", Boolean.TRUE); //show error message box
        viewBean.put("errorMessage", errorMessage);
+     }
+     else
+     {
+       viewBean.put("renderErrorMessageBox", Boolean.TRUE); //show error message box
+       viewBean.put("errorMessage", MonitoringSettingsUtil.getInternalErrorMessage(request));
      }
      super.prepareData(pageInfo);
     }
