@@ -4443,6 +4443,7 @@ public class TemplatesController extends PageHandler
         }
         catch ( Throwable e )
         {
+            errorOccured = true;
             m_log.error("Exception while Exporting Template : " + templateName +
                 "for target type=" + templateTargetType + " " + e.getMessage(), e);
             errorMessage =
