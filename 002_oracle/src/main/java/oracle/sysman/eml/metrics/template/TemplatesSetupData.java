@@ -310,7 +310,7 @@ public class TemplatesSetupData
       // getStart is zero-based, so the first page start 0 is shown as 1, matching getMinValue.
       long val = list.getStart() + 1;
       if( m_log.isDebugEnabled()){
-      m_log.debug("in getTableValue(), list.getStart() + 1 = " + list.getStart()+1);
+      m_log.debug("in getTableValue(), list.getStart() + 1 = " + (list.getStart()+1));
       }
     return val;
   }
@@ -369,7 +369,31 @@ public class TemplatesSetupData
   }
 
   public String getTemplateNameClickBinding(String rowID){
-    return "submitForm('templatesSetupForm',0,{event:'View',source:'" +  rowID +  "'}, false); return false;";
+    return "submitForm('templatesSetupForm',0,{event:'View',source:'" +  escapeJsString(rowID) +  "'}, false); return false;";
+  }
+
+  private static String escapeJsString(String s)
+  {
+    if (s == null)
+      return null;
+    StringBuffer sb = new StringBuffer(s.length() + 16);
+    for (int i = 0; i < s.length(); i++)
+    {
+      char c = s.charAt(i);
+      switch (c)
+      {
+        case '\\': sb.append("\\\\"); break;
+        case '\'': sb.append("\\'"); break;
+        case '"': sb.append("\\x22"); break;
+        case '<': sb.append("\\x3c"); break;
+        case '>': sb.append("\\x3e"); break;
+        case '&': sb.append("\\x26"); break;
+        case '\n': sb.append("\\n"); break;
+        case '\r': sb.append("\\r"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
   }
 
   private List getDefaultTemplates(){ //to decide if an image has to be shown in front of the template name
@@ -655,6 +679,7 @@ public class TemplatesSetupData
     }
     // Columns are read by name through findColumn, so the query may list them in any order but
     // must use these exact column names.
+    boolean readFailed = false;
     try // use findColumn so don't have to worry about the order of columns in the SQL query
     {
 
@@ -755,6 +780,7 @@ public class TemplatesSetupData
       String errorMessage = e.getMessage();
       m_log.error(errorMessage, e);
       m_errorMessage = MessageFormat.format(m_mntrBundle.getString("ERR_QUERY_RESULTS"), errorMessage);
+      readFailed = true;
     }
 
     // Pages show 25 rows each; getTableValue reports the 1-based index of the first row on the
@@ -777,9 +803,10 @@ public class TemplatesSetupData
     cacheData.put(TEMPLATES_KEY, tableData);
     cacheData.put("hasOutOfBoxTemplate", m_hasOutOfBoxTemplate);
 
-    // Cached for the session with no expiry, so later requests reuse this list instead of querying
-    // again.
-    cacheManager.setCachedObject(m_session, cacheName, cacheData, Long.MAX_VALUE);
+    // When all rows were read, cached for the session with no expiry, so later requests reuse this
+    // list instead of querying again.
+    if (!readFailed)
+      cacheManager.setCachedObject(m_session, cacheName, cacheData, Long.MAX_VALUE);
 
 
     if (m_log.isDebugEnabled())
