@@ -507,8 +507,8 @@ public class TemplatesWizardController extends PageHandler {
         //  Existing template
         templateModelBean = getTemplateModelBean(request, properties, isInit);
       }catch(Exception exception){
-        // Exceptions other than SQLException are swallowed here and templateModelBean stays null
-        // for the code that follows.
+        // Exceptions other than SQLException are reported as an internal error after the SQL
+        // error handling below.
         if(exception instanceof SQLException){
           int errorCode = ((SQLException)exception).getErrorCode();
           // Error 20775 is the case this code maps to "template does not exist"; the user is sent
@@ -529,6 +529,10 @@ public class TemplatesWizardController extends PageHandler {
             return super.prepareData(pageInfo);
           }
         }
+        templateViewBean.put("node", "errNode");
+        templateViewBean.put("errorMessage", MonitoringSettingsUtil.getInternalErrorMessage(request));
+        m_log.error(exception.getMessage (), exception);
+        return super.prepareData(pageInfo);
       }
       // init is "true" only when getTemplateModelBean built a new bean rather than reading the
       // cached one, so these checks run once per wizard session.
