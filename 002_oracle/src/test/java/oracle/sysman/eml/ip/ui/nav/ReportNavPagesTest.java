@@ -2,11 +2,13 @@ package oracle.sysman.eml.ip.ui.nav;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Collections;
@@ -88,6 +90,42 @@ class ReportNavPagesTest
                                request(Map.of("reportID", "0A", "event", "confirmationYesDeleteAll:0A")), response());
       assertEquals(0, count(s, "REPORT_GUID = HEXTORAW('0A')"));
       assertEquals(1, count(s, "REPORT_GUID = HEXTORAW('0B')"));
+    }
+    finally
+    {
+      EMSecurityContext.clearSecurityContext();
+      System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
+      System.clearProperty(ConnectionService.REP_USER);
+      System.clearProperty(ConnectionService.REP_PWD);
+    }
+  }
+
+  @Test
+  void aUserWhoMayOnlyViewReportsPagesTheSavedCopies() throws Exception
+  {
+    String url = "jdbc:h2:mem:ipsavedgoto;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+    System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, url);
+    System.setProperty(ConnectionService.REP_USER, "sysman");
+    System.setProperty(ConnectionService.REP_PWD, "sysman");
+    EMSecurityContext.setSecurityContext(new EMSecurityContext("ADMIN1"));
+    try (Connection conn = DriverManager.getConnection(url, "sysman", "sysman"); Statement s = conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/plsql.sql'");
+      PreparedStatement insert = conn.prepareStatement("INSERT INTO MGMT_IP_REPORT_DEF (REPORT_GUID, TITLE_NLSID, OWNER, SYSTEM_REPORT) "
+                                                       + "VALUES (HEXTORAW(?), ?, ?, 0)");
+      insert.setString(1, "0A");
+      insert.setString(2, "Nightly");
+      insert.setString(3, "ADMIN1");
+      insert.execute();
+      insert = conn.prepareStatement("INSERT INTO MGMT_PRIV_GRANTS (GRANTEE, PRIV_NAME) VALUES (?, ?)");
+      insert.setString(1, "ADMIN1");
+      insert.setString(2, "VIEW_IP_REPORT");
+      insert.execute();
+      new IPPublishedController().handleRequest("reports/published", new HashMap(), new HashMap(), context,
+                                                request(Map.of("reportID", "0A", "event", "goto", "value", "1")), response());
+      assertNull(attributes.get("error_msg"));
+      assertEquals("Saved Copies: Nightly", ((PublishedReportsBean) attributes.get("publishedReportsBean")).getHeader());
     }
     finally
     {

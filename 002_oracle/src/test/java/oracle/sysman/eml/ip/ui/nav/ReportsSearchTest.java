@@ -65,4 +65,56 @@ class ReportsSearchTest
       assertEquals(List.of("host"), found);
     }
   }
+
+  @Test
+  void aTargetNameWithADollarSignIsSearchedAsText() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:ipsearch2;MODE=Oracle;NON_KEYWORDS=VALUE", "sa", "");
+         Statement s = conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      PreparedStatement insert = conn.prepareStatement("insert into mgmt_ip_report_def (report_guid, title_nlsid, owner, "
+                                                       + "category_nlsid, sub_category_nlsid) values (hextoraw(?), ?, ?, ?, ?)");
+      String[] def = { "01", "Hosts", "SYSMAN", "C", "S" };
+      for (int i = 0; i < def.length; i++)
+        insert.setString(i + 1, def[i]);
+      insert.execute();
+      insert = conn.prepareStatement("insert into mgmt_ip_report_def_elements (report_guid, element_guid) values (hextoraw(?), hextoraw(?))");
+      insert.setString(1, "01");
+      insert.setString(2, "11");
+      insert.execute();
+      insert = conn.prepareStatement("insert into mgmt_ip_report_elem_targets values (hextoraw(?), hextoraw(?), ?, ?)");
+      insert.setString(1, "01");
+      insert.setString(2, "11");
+      insert.setString(3, "h$1");
+      insert.setString(4, "host");
+      insert.execute();
+      ReportsSearch search = new ReportsSearch();
+      for (String type : new String[] { "host", "" })
+      {
+        Map<String, Object> session = new HashMap<String, Object>();
+        HttpSession httpSession = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(),
+          new Class<?>[] { HttpSession.class }, (p, m, a) ->
+            "getAttribute".equals(m.getName()) ? session.get(a[0])
+            : "setAttribute".equals(m.getName()) ? session.put((String) a[0], a[1]) : null);
+        HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+          new Class<?>[] { HttpServletRequest.class }, (p, m, a) -> "getSession".equals(m.getName()) ? httpSession : null);
+        SearchBean bean = SearchBean.getInstance(new PageInfo(request, null, new HashMap()), search.getSearchType(),
+                                                 search.getSearchVersion(), search);
+        bean.setFilterValue("REPORTS_FILTER_TARGET_TYPE", type);
+        bean.setFilterValue("REPORTS_FILTER_TARGET_NAME", "h$1");
+        List<String> found = new ArrayList<String>();
+        try (PreparedStatement find = conn.prepareStatement(bean.getSqlStatement()))
+        {
+          String[] values = bean.getSqlValues();
+          for (int i = 0; i < values.length; i++)
+            find.setString(i + 1, values[i]);
+          ResultSet rs = find.executeQuery();
+          while (rs.next())
+            found.add(rs.getString("REPORTS_FILTER_TARGET_NAME"));
+        }
+        assertEquals(List.of("h$1"), found, type);
+      }
+    }
+  }
 }
