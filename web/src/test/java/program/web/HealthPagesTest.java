@@ -7,6 +7,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import oracle.sysman.emSDK.page.msg.PageMsgBoxData;
 import org.eclipse.jetty.server.Server;
@@ -154,6 +156,64 @@ class HealthPagesTest {
       try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
         s.execute("DELETE FROM MGMT_PERFORMANCE_NAMES WHERE JOB_NAME = 'LOADER7'");
         s.execute("DELETE FROM MGMT_SYSTEM_ERROR_LOG WHERE MODULE_NAME IN ('LOADER7', 'UNNAMED7')");
+      }
+    }
+  }
+
+  @Test
+  void theDeletedTargetsPageAskedForPageZeroShowsItsFewRows() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman");
+         PreparedStatement s = c.prepareStatement("INSERT INTO MGMT_TARGETS_DELETE (DELETE_ID, TARGET_NAME, TARGET_TYPE, EMD_URL, "
+             + "DELETE_COMPLETE_TIME) VALUES (?, ?, 'host', 'https://gone:3872/emd/main/', SYSTIMESTAMP)")) {
+      s.setInt(1, 4701);
+      s.setString(2, "gone1");
+      s.execute();
+    }
+    try {
+      HttpURLConnection first = get("health/healthDeletedTargets?value=0");
+      String page = ConsoleServletTest.body(first);
+      assertTrue(page.contains("<td>deletedTargetTableData</td><td>ListDataObjectList{length=1}</td>"), page);
+      // a sort next in the same session starts from that first page
+      HttpURLConnection sort = get("health/healthDeletedTargets?event=sort&value=1");
+      sort.setRequestProperty("Cookie", first.getHeaderField("Set-Cookie").split(";")[0]);
+      page = ConsoleServletTest.body(sort);
+      assertTrue(page.contains("<td>deletedTargetTableData</td><td>ListDataObjectList{length=1}</td>"), page);
+    } finally {
+      try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman");
+           PreparedStatement s = c.prepareStatement("DELETE FROM MGMT_TARGETS_DELETE WHERE DELETE_ID = ?")) {
+        s.setInt(1, 4701);
+        s.execute();
+      }
+    }
+  }
+
+  @Test
+  void aUserWithoutDeletePrivilegeCannotPurgeTheSystemErrors() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman")) {
+      PreparedStatement s = c.prepareStatement("INSERT INTO MGMT_PERFORMANCE_NAMES VALUES (?, ?)");
+      s.setString(1, "LOADER9");
+      s.setString(2, "Loader nine");
+      s.execute();
+      s = c.prepareStatement("INSERT INTO MGMT_SYSTEM_ERROR_LOG (MODULE_NAME, OCCUR_DATE, ERROR_MSG) VALUES (?, SYSDATE, ?)");
+      s.setString(1, "LOADER9");
+      s.setString(2, "the loader stopped");
+      s.execute();
+    }
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman")) {
+      // the console's user here is no super user and holds no privilege on the repository target
+      assertTrue(get("health/healthSystemError?event=confirm").getResponseCode() < 400);
+      PreparedStatement s = c.prepareStatement("SELECT COUNT(*) FROM MGMT_SYSTEM_ERROR_LOG WHERE MODULE_NAME = ?");
+      s.setString(1, "LOADER9");
+      ResultSet rs = s.executeQuery();
+      rs.next();
+      assertEquals(1, rs.getInt(1));
+    } finally {
+      try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman")) {
+        for (String sql : new String[] { "DELETE FROM MGMT_PERFORMANCE_NAMES WHERE JOB_NAME = ?", "DELETE FROM MGMT_SYSTEM_ERROR_LOG WHERE MODULE_NAME = ?" }) {
+          PreparedStatement s = c.prepareStatement(sql);
+          s.setString(1, "LOADER9");
+          s.execute();
+        }
       }
     }
   }
