@@ -103,6 +103,26 @@ class ReportElementsTest
     bean = new HeaderParamBean();
     header.prepareData(segment(renderCtx, bean));
     assertEquals("My services", bean.getHeader());
+
+    parameters.put("oracle.sysman.eml.ip.render.elem.headerParam", "Services");
+    header.saveCurrentParameterSettings(segment(renderCtx, null));
+    assertTrue(elemParams.isEmpty());
+  }
+
+  @Test
+  void aNewHeaderOfAServiceLevelTimeRangeReplacesItsOldOne()
+  {
+    HashMap elemParams = new HashMap();
+    ElemRenderContext renderCtx = new ElemRenderContext("AB12", null, new IPElement("SL_TABLE", null), 1, 0, false,
+                                                        elemParams, null);
+    parameters.put("timeRangeTable:selected", "0");
+    parameters.put("timeRangeTable:timePeriod0:0", "0:0:[Today]");
+    parameters.put("event", "modify");
+    parameters.put("selTimeRange", "0:0");
+    parameters.put("selTimeRangeHeader", "Last day");
+    new oracle.sysman.eml.ip.render.elem.emr.services.controller.param.SLTableParamController()
+      .saveCurrentParameterSettings(segment(renderCtx, null));
+    assertEquals("0:0:[Last day];", elemParams.get("delimitedTimeRanges"));
   }
 
   @Test

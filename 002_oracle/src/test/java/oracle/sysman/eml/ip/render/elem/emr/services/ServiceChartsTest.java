@@ -83,6 +83,19 @@ class ServiceChartsTest
     }
   }
 
+  @Test
+  void chartsOpenedWithoutTheElementIdShowTheAccessMessage()
+  {
+    link.put("showTab", "Usage");
+    link.put("guidIndex", "0");
+    PageSegmentContext psc = new PageSegmentContext(request(), null, "ip/elem", "elem_1");
+    ElemRenderContext.setElemRenderContext(psc, new ElemRenderContext("0B", null, new IPElement("SVC_CHARTS", null), 1, 0,
+                                                                      false, new HashMap(), null));
+    new ServiceChartsController().prepareData(psc);
+    assertEquals("The service charts were opened without the dashboard that links to them.",
+                 ((ServiceChartsBean) psc.getPageSegmentBean()).getErrorString());
+  }
+
   private HttpServletRequest request()
   {
     ServletContext context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
