@@ -71,7 +71,10 @@ public class ServiceStatusRenderController extends ElemController
     // The JSP loads the dashboard script from this path under the web application's context root.
     request.setAttribute("dashboardJSFilePath", request.getContextPath() + "/jsLibs/serviceStatusRender.js");
 
-    // renderCtx is used here before the null check below, so a null context fails at this line.
+    // Without a context there is nothing to show, so the empty bean is rendered.
+    if(renderCtx == null)
+      return (null);
+
     if(renderCtx.isPrintablePage())
       ServiceStatusUtil.generateOnlineURLMessage(request,renderCtx);
     else
