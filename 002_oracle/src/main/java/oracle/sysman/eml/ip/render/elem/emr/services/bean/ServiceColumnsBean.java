@@ -47,6 +47,15 @@ public class ServiceColumnsBean extends RenderBean implements Serializable
 		if (obj instanceof HashMap){
     	HashMap hm = (HashMap)obj;
     	m_svcColBean = (ServiceColumnsBean)hm.get("ServiceColumnsBean");
+    	if (m_svcColBean != null){
+    		m_colStatusValue = m_svcColBean.getColStatusValue();
+    		m_colPerformanceValue = m_svcColBean.getColPerformanceValue();
+    		m_colUsageValue = m_svcColBean.getColUsageValue();
+    		m_colBusinessValue = m_svcColBean.getColBusinessValue();
+    		m_colServiceLevelValue = m_svcColBean.getColServiceLevelValue();
+    		m_colComponentsValue = m_svcColBean.getColComponentsValue();
+    		m_isBusinessEnabled = m_svcColBean.getIsBusinessEnabled();
+    	}
     	}
 	}
 	
