@@ -126,6 +126,18 @@ class ReportElementsTest
   }
 
   @Test
+  void servicesChosenOnTheirPageAreSavedWithoutAnEvent()
+  {
+    HashMap elemParams = new HashMap();
+    ElemRenderContext renderCtx = new ElemRenderContext("AB12", null, new IPElement("SL_TABLE", null), 1, 0, false,
+                                                        elemParams, null);
+    parameters.put("serviceCombo:trailing:items", "bank:website;");
+    new oracle.sysman.eml.ip.render.elem.emr.services.controller.param.SvcTgtParamController()
+      .saveCurrentParameterSettings(segment(renderCtx, null));
+    assertEquals("bank:website", elemParams.get("delimitedServiceCombo"));
+  }
+
+  @Test
   void servicePeriodsThatAreNotAPositiveNumberAreRefused()
   {
     HashMap elemParams = new HashMap();
