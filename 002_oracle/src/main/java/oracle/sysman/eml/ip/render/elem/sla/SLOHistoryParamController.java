@@ -35,6 +35,7 @@ public class SLOHistoryParamController extends ParamController {
 		// This local hides the field, so saving parameters never changes the field's value.
 		String slaGuidList = request.getParameter("selectedSLAList");
 		String nPeriod = request.getParameter("nperiod");
+		HashSet<String> hs = new HashSet<String>();
 
 		// Only ELEMENT_TARGET keeps the selected list; any other choice, null included, stores an
 		// empty string. An empty list under ELEMENT_TARGET records an error but is still stored.
@@ -44,7 +45,6 @@ public class SLOHistoryParamController extends ParamController {
 				LocalizedMessage msg = new LocalizedMessage(
 						SlmErrorMsg.class.getName(),
 						"REPORT_PARAM_SELECT_TARGET", null);
-				HashSet<String> hs = new HashSet<String>();
 				hs.add(msg.toString());
 				psc.setAttribute("errorSavingParameters", hs);
 			}
@@ -87,7 +87,6 @@ public class SLOHistoryParamController extends ParamController {
 						.getName(),
 						"REPORT_PARAM_N_PERIOD_NUMBER",
 						null);
-		        HashSet<String> hs = new HashSet<String>();
 		        hs.add(msg.toString());
 		        psc.setAttribute("errorSavingParameters", hs);
 				
@@ -127,6 +126,7 @@ public class SLOHistoryParamController extends ParamController {
 		} catch (SQLException e) {
 
 			e.printStackTrace();
+			sepb.setErrorWithString(hsr, e.getLocalizedMessage(), "error");
 		}
 		return null;
 
