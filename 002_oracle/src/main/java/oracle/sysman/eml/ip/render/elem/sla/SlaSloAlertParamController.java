@@ -54,6 +54,7 @@ public class SlaSloAlertParamController extends ParamController
         // field.
         String slaGuidList = request.getParameter("selectedSLAList");
         String nPeriod = request.getParameter("nperiod");
+        HashSet<String> hs = new HashSet<String>();
         // A missing GUID list is an error only when the element is told to use its own targets;
         // any other option discards the submitted list.
         if ("ELEMENT_TARGET".equals(inheritTarget))
@@ -61,7 +62,6 @@ public class SlaSloAlertParamController extends ParamController
             if ((null == slaGuidList) || "".equals(slaGuidList))
             {
                 LocalizedMessage msg = new LocalizedMessage(SlmErrorMsg.class.getName(), "REPORT_PARAM_SELECT_TARGET", null);
-                HashSet<String> hs = new HashSet<String>();
                 hs.add(msg.toString());
                 // Records the error but does not return, so the empty or null list is still stored
                 // in the parameters below.
@@ -152,7 +152,6 @@ public class SlaSloAlertParamController extends ParamController
             catch (NumberFormatException e)
             {
                 LocalizedMessage msg = new LocalizedMessage(SlmErrorMsg.class.getName(), "REPORT_PARAM_N_PERIOD_NUMBER", null);
-                HashSet<String> hs = new HashSet<String>();
                 hs.add(msg.toString());
                 psc.setAttribute("errorSavingParameters", hs);
             }
@@ -198,6 +197,7 @@ public class SlaSloAlertParamController extends ParamController
         catch (SQLException e)
         {
             e.printStackTrace();
+            sepb.setErrorWithString(hsr, e.getLocalizedMessage(), "error");
         }
         return null;
     }
