@@ -2,6 +2,7 @@ package oracle.sysman.eml.jobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
@@ -107,6 +108,12 @@ class ExecutionReportControllerTest
       controller.handleEvent(hide);
       controller.prepareData(hide);
       assertFalse(((ExecutionBean) m_attrs.get("executionRoot")).getAStep("2").isDisclosed());
+
+      // a report that cannot be read is still put on the page, with its error
+      m_attrs.clear();
+      props.put("execId", "0F0F");
+      controller.prepareData(new PageInfo("jobs/executionReport", props, new HashMap(), context, request, null));
+      assertNotNull(((ExecutionBean) m_attrs.get("executionRoot")).getErrorMessage());
     }
   }
 }

@@ -19,6 +19,7 @@ import javax.servlet.http.HttpSession;
 
 import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.eml.jobs.hpage.GrpJobUIDataSource;
 import oracle.sysman.eml.jobs.hpage.JobStatusBean;
 
@@ -102,5 +103,22 @@ class JobActivitySegmentHandlerTest
       assertTrue(link.contains("/jobs/jobsTable?event=doJobFilter"), link);
       assertTrue(link.contains("filterStatus=-4") && link.contains("filterTgtName=g1") && link.contains("filterTgtTypeCategory=1"), link);
     }
+  }
+
+  @Test
+  void aNewJobIsCreatedFromAPageOpenedWithoutATargetType()
+  {
+    HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { HttpSession.class }, (p, m, a) -> null);
+    HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { HttpServletRequest.class }, (p, m, a) ->
+        "getSession".equals(m.getName()) ? session : "getContextPath".equals(m.getName()) ? "/em"
+        : "getServletPath".equals(m.getName()) ? "/console" : "getRequestURI".equals(m.getName()) ? "/em/console/home"
+        : "getParameter".equals(m.getName()) ? m_params.get(a[0]) : null);
+    m_params.put("event", "JOB_ACTIVITY_SEGMENT_createNew");
+    m_params.put("newJobChoice", "OSCommand");
+    m_params.put("target", "h1");
+    PageForward forward = new JobActivitySegmentHandler().handleEvent(new PageSegmentContext(request, null, "JOB_ACTIVITY_SEGMENT", null));
+    assertTrue(forward.getPath().contains("jobType=OSCommand") && forward.getPath().contains("target=h1"), forward.getPath());
   }
 }

@@ -94,6 +94,7 @@ class ReportImportExportTest
       assertEquals("XMLToIPRegistration.REPORT_CONTAINS_INVALID_ELEMENT", importXml(conn, report("13.4.0.0.0", "CHART", "SELECT 1 FROM DUAL"), true));
       assertEquals("XMLToIPRegistration.REPORT_CANNOT_BE_IMPORTED", importXml(conn, report("13.4.0.0.0", "TEXT", "SELECT 1 FROM DUAL"), true));
       assertThrows(VersionMismatchException.class, () -> importXml(conn, report("13.6.0.0.0", "USER_TABLE", "SELECT 1 FROM DUAL"), true));
+      assertThrows(VersionMismatchException.class, () -> importXml(conn, report("13.10.0.0.0", "USER_TABLE", "SELECT 1 FROM DUAL"), true));
       try (Statement s = conn.createStatement();
            ResultSet rs = s.executeQuery("SELECT COUNT(*), MAX(P.PARAMETER_VALUE) FROM MGMT_IP_REPORT_DEF D "
              + "JOIN MGMT_IP_REPORT_ELEM_PARAMS P ON P.REPORT_GUID = D.REPORT_GUID WHERE D.OWNER = 'SYSMAN'"))

@@ -1,6 +1,7 @@
 package oracle.sysman.eml.jobs.ca;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -112,5 +113,11 @@ class ListCAControllerTest
     assertTrue(forward.isRedirect() && forward.getPath().startsWith("/em/console/metrics/target/ms?ipMsgID=")
                && forward.getPath().contains("createJobCompletedEvent"), forward.getPath());
     assertSame("CB", ((CorrectiveAction) cache.get("correctiveAction")).getJobID());
+
+    // the user library's list has no instructions to format
+    m_params.remove("event");
+    props.put("caListType", "userCA");
+    new ListCAController().handleRequest("jobs/ca/caList", props, new HashMap(), context, request, response);
+    assertNull(m_attrs.get("instructions"));
   }
 }

@@ -73,6 +73,9 @@ class ExecutionBeanTest
     log.setExecTimezone("UTC");
     failed.getObjectLogMessages().getLog().add(log);
     exec.getSteps().getStep().add(failed);
+    StepT other = step("3", 5);
+    other.setStepType(2);
+    exec.getSteps().getStep().add(other);
 
     Map<String, String> props = new HashMap<String, String>();
     props.put("execId", "E1");
@@ -92,5 +95,7 @@ class ExecutionBeanTest
     assertTrue(viewer.getRemoteFileViewerDest().startsWith("/em/console/page/rfe/remoteFileEditor?target=h1&type=host&filePath="),
       viewer.getRemoteFileViewerDest());
     assertEquals("[ERROR]", second.getObjectLogList().get(0).getLevel());
+    // a step of a type with no display format keeps its name
+    assertEquals("step3  (Succeeded)", bean.getAStep("3").getStepDisplayName());
   }
 }
