@@ -104,6 +104,8 @@ public class TaskBean extends WizardBean
     public List changeTargetType(Connection conn, String targetType) throws SQLException
     {
         m_generalBean.setSelectedTargetType(targetType);
+        if (m_parametersBean != null)
+            m_generalBean.deleteObserver(m_parametersBean.getParametersContext());
         m_parametersBean = newParametersBean();
         m_credentialsBean = new CredentialsBean(targetType, new CredentialSource[0]);
         return null;
