@@ -83,4 +83,29 @@ class ChefRecipeControllerTest
       assertNull(segment.getErrors());
     }
   }
+
+  /** With the software library unreadable, a job naming a cookbook falls back to the locally available recipes. */
+  @Test
+  void anUnreadableLibraryLeavesTheLocalRecipes() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:chefnolib;MODE=Oracle;NON_KEYWORDS=VALUE", "sysman", "sysman");
+         Statement s = conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("DROP TABLE MGMT_SWLIB_FOLDERS");
+      HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] { HttpServletRequest.class }, (p, m, a) -> "getLocale".equals(m.getName()) ? Locale.US : null);
+      ParameterDisplayInfo recipe = new ParameterDisplayInfo("recipe");
+      ParametersContext context = new ParametersContext();
+      context.setUIAction("createNew");
+      context.setJobType("ChefRecipe");
+      context.setParametersMetadata(new ParametersMetadata(new ParameterDisplayInfo[] { new ParameterDisplayInfo("component_urn"), recipe }));
+      Map actual = new HashMap();
+      actual.put("component_urn", new Parameter("component_urn", "urn:apache2"));
+      new ChefRecipeController().initializeActualParameters(conn, request, actual, context);
+
+      assertEquals("text", recipe.getDisplayType());
+      assertNull(actual.get("gz_file"));
+    }
+  }
 }
