@@ -3,6 +3,8 @@ package oracle.sysman.eml.metrics.target;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -65,5 +67,24 @@ class MSPostProcessCommandTest
     assertEquals(List.of("db1/ms_type"), runs);
     assertArrayEquals(new int[] { 4, 4 }, run("ms_failing"));
     assertArrayEquals(new int[] { 5, 0 }, run("ms_none"));
+  }
+
+  @Test
+  void aRepositoryThatGivesNoConnectionFailsTheStep()
+  {
+    CommandManager manager = new CommandManager(new JobStep(1, "0A01", "post", "MSPP_1", "MSPostProcess", "sysman",
+                                                            "msPostProcess", CommandType.LONG_RUNNING, null, null))
+    {
+      @Override
+      public Connection getConnection() throws SQLException
+      {
+        throw new SQLException("repository down");
+      }
+    };
+    HashMap params = new HashMap();
+    params.put("targetName", "db1");
+    params.put("targetType", "ms_type");
+    params.put("utcTimeInMillis", "");
+    assertArrayEquals(new int[] { 4, 7 }, new MSPostProcessCommand().executeCommand("msPostProcess", params, manager));
   }
 }

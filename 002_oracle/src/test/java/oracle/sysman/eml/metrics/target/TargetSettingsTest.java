@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.HashMap;
@@ -169,6 +170,31 @@ class TargetSettingsTest
     Policy saved = (Policy) again.getMonitoringSettings().getPolicyList().get(0);
     assertEquals("95", saved.getPolicyConfig("USERS").getPolicyConfigParam(" ").getReposCritThreshold());
     assertEquals(2, saved.getPolicyConfigMap().size());
+  }
+
+  @Test
+  void aTemplateMadeFromATargetKeepsItsConfigurationsExceptionFlagAndImportance() throws Exception
+  {
+    try (Connection conn = DriverManager.getConnection(URL, "sysman", "sysman");
+         PreparedStatement p = conn.prepareStatement("UPDATE MGMT_POLICY_ASSOC_CFG SET IS_EXCEPTION = ?, IMPORTANCE = ? WHERE KEY_VALUE = ?"))
+    {
+      p.setInt(1, 1);
+      p.setInt(2, 2);
+      p.setString(3, "USERS");
+      p.executeUpdate();
+    }
+    oracle.sysman.eml.metrics.template.Template template =
+      new oracle.sysman.eml.metrics.template.Template("db1", "oracle_database", "ADMIN1", "create");
+    assertNull(template.init(context, request));
+    template.setName("db gold");
+    template.save(context, request, "create");
+
+    oracle.sysman.eml.metrics.template.Template view =
+      new oracle.sysman.eml.metrics.template.Template("db gold", "oracle_database", "view");
+    assertNull(view.init(context, request));
+    PolicyConfig users = ((Policy) view.getMonitoringSettings().getPolicyList().get(0)).getPolicyConfig("USERS");
+    assertEquals(1, users.getIsException());
+    assertEquals(2, users.getImportance());
   }
 
   @Test
