@@ -18,7 +18,7 @@ import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityCustomParameter;
 
 import org.junit.jupiter.api.Test;
 
-/** A monitoring template update applies when its type meta version is below the repository's, or it says it is backward compatible. */
+/** A monitoring template update applies when its type meta version is not above the repository's, or it says it is backward compatible. */
 class MonitoringTemplSUDependancyHandlerTest
 {
   private static Entity update(final String metaVer, final String backward)
@@ -59,6 +59,7 @@ class MonitoringTemplSUDependancyHandlerTest
       MonitoringTemplSUDependancyHandler handler = new MonitoringTemplSUDependancyHandler();
 
       assertEquals(Boolean.TRUE, handler.isApplicable(conn, update("4.1", null), 0)[0]);
+      assertEquals(Boolean.TRUE, handler.isApplicable(conn, update("5.0", null), 0)[0]);
       Object[] higher = handler.isApplicable(conn, update("6.0", null), 0);
       assertEquals(Boolean.FALSE, higher[0]);
       assertEquals(true, ((String) higher[1]).endsWith("the type meta version mentioned in the entity is: 6.0"));

@@ -229,4 +229,26 @@ class TemplatesWizardControllerTest
     assertEquals(1, rows.getLength());
     assertEquals("host1", rows.getItem(0).selectValue(null, "target_name"));
   }
+
+  @Test
+  void theComparisonJobWithoutItsApplyOptionEndsWithAnErrorCode()
+  {
+    HashMap params = new HashMap();
+    params.put("targetName", "host1");
+    params.put("templateName", "hostBase");
+    params.put("targetType", "host");
+    oracle.sysman.emdrep.jobs.CommandManager manager = new oracle.sysman.emdrep.jobs.CommandManager(new oracle.sysman.emdrep.jobs.JobStep(
+      1, "E1", "compare", "J1", "x", "ALICE", "templateComparison", oracle.sysman.emdrep.jobs.CommandType.LONG_RUNNING, null, null));
+    assertEquals(1, new TemplateComparisonCommand().executeCommand("templateComparison", params, manager)[1]);
+  }
+
+  @Test
+  void pagingTheComparisonSummaryWithNothingCachedShowsNoRows()
+  {
+    m_params.put("execId", "E1");
+    m_params.put("event", "goto");
+    ComparisonSummaryBean summary = new ComparisonSummaryBean();
+    summary.getAvailableTargets(m_request);
+    assertEquals(0, ((oracle.cabo.ui.data.DataObjectList) summary.getTableData().selectValue(null, "tableDataKey")).getLength());
+  }
 }
