@@ -192,7 +192,7 @@ public class MntrLinkFactory extends BaseLinkFactory
           pageName = "monitoring/metricDetail";
         }
       }
-      else if (pageName.equals("monitoring/alertDetails"))
+      if (pageName.equals("monitoring/alertDetails"))
       {
         pageName = "monitoring/metricDetail";
       }
@@ -1390,7 +1390,8 @@ public class MntrLinkFactory extends BaseLinkFactory
     ContextUtil.setContext(params, map);
     if (link.getProperty("metricColumn") != null)
       params.put("metricColumn", link.getProperty("metricColumn"));
-    params.put("pageType", link.getProperty("pageType"));
+    if (link.getProperty("pageType") != null)
+      params.put("pageType", link.getProperty("pageType"));
     if (link.getProperty("metric") != null)
       params.put("metric", link.getProperty("metric"));
     params.put("target", link.getProperty("target"));
