@@ -28,7 +28,8 @@ public class HostNavigationMenuCommand extends EMNavigationMenuCommand {
         if ( "host_netadmin_url".equals(id) ) {
             // The configured map is copied, so adding the host does not change the shared
             // "paramsMap" value.
-            Map<String, String> paramsMap = (Map)getValue("paramsMap");
+            Map<String, String> configured = (Map)getValue("paramsMap");
+            Map<String, String> paramsMap = (configured == null) ? null : new HashMap<>(configured);
             if ( paramsMap == null ) {
                 paramsMap = new HashMap<>();
             }
