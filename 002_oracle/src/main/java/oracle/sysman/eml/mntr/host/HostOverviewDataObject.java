@@ -1465,13 +1465,13 @@ public class HostOverviewDataObject implements Constants
 
       try
       {
-        // A NumberFormatException only sets hwDiskSpace to "not available" here, but the later put
-        // of diskSize, still "", overwrites it.
+        // A NumberFormatException sets diskSize to "not available", which the later put of
+        // diskSize then shows.
         diskSize = HostUtil.normalizeNumStr(stmt.getDouble(17), NLSUtil.getClientLocale(request));
       }
       catch(NumberFormatException e)
       {
-        data.put("hwDiskSpace", bundle.getString("NOT_AVAILABLE"));
+        diskSize = bundle.getString("NOT_AVAILABLE");
       }
 
     } 
@@ -2091,6 +2091,10 @@ public class HostOverviewDataObject implements Constants
     {
       m_log.error(e.getMessage(),e);
     }
+    finally
+    {
+      rc.returnConnection();
+    }
 
     // -1 marks both a failed fetch and a missing count; both show as "not available".
     if (noOfUsersVal == -1)
@@ -2461,6 +2465,7 @@ public class HostOverviewDataObject implements Constants
         }
         if (value == null) {
             value = bundle.getString("UNKNOWN");
+            oneRow.put("value", value);
         } else {
                 // Normalize value if numeric
             try {
@@ -2596,6 +2601,7 @@ public class HostOverviewDataObject implements Constants
     finally
     {
       JDBCUtil.close(stmt, cursor);
+      JDBCUtil.close(conn);
     }
 
     // A count of -1 from a failed lookup is not above zero, so the error-count link is hidden the
@@ -2620,7 +2626,8 @@ public class HostOverviewDataObject implements Constants
     }
 
     // update the cache
-    cacheManager.setCachedObject(session, cacheName, data);
+    if (data.selectValue(null, "row") != null)
+      cacheManager.setCachedObject(session, cacheName, data);
 
     return data;
   }
@@ -2646,7 +2653,7 @@ public class HostOverviewDataObject implements Constants
         errorCount = results.getInt(1);
       }
     }
-    catch(SQLException sqlEx)
+    catch(Exception sqlEx)
     {
       if(m_log.isEnabledFor(Priority.ERROR)) m_log.error("ERROR getting collection error count for " + name + " " + type + " : ", sqlEx);
     }
@@ -2741,6 +2748,7 @@ public class HostOverviewDataObject implements Constants
     finally
     {
       JDBCUtil.close(stmt, cursor);
+      JDBCUtil.close(conn);
     }
     return data;
   }
