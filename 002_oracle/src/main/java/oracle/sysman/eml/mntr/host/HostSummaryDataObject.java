@@ -1249,6 +1249,8 @@ public class HostSummaryDataObject implements Constants
 		if (cpuLoadVal != -1)
 		{
 			data.put("cpuLoad", HostUtil.normalizeNumStr(cpuLoadVal, NLSUtil.getClientLocale(request)));
+			warning = (String) wThresholds.get(cpuLoadMetricKey);
+			critical = (String) cThresholds.get(cpuLoadMetricKey);
 
 			// severity icon and severity label
 			if (warning != null || critical != null)
@@ -1971,17 +1973,17 @@ public class HostSummaryDataObject implements Constants
 				}
 				catch (SQLException e)
 				{
-					if (m_log.isDebugEnabled())
-					{
-						m_log.error(e.getMessage(), e);
-					}
+					m_log.error(e.getMessage(), e);
+					ResourceBundle mntrBundle = NLSUtil.getBundle(MntrResourceBundle.class.getName(), request);
+					data.put("error", "true");
+					data.put("errMsg", MessageFormat.format(mntrBundle.getString("ERR_GET_DATA"), targetName, e.toString()));
 				}
 				catch (Exception e)
 				{
-					if (m_log.isDebugEnabled())
-					{
-						m_log.error(e.getMessage(), e);
-					}
+					m_log.error(e.getMessage(), e);
+					ResourceBundle mntrBundle = NLSUtil.getBundle(MntrResourceBundle.class.getName(), request);
+					data.put("error", "true");
+					data.put("errMsg", MessageFormat.format(mntrBundle.getString("ERR_GET_DATA"), targetName, e.toString()));
 				}
 				finally
 				{
@@ -3430,7 +3432,8 @@ public class HostSummaryDataObject implements Constants
 		// access.
 		DictionaryData cacheData = (DictionaryData) cacheMgr.getCachedObject(session, TABLE_LIST);
 		String cacheFlag = (String) cacheMgr.getCachedObject(session, CACHE_FLAG);
-		if ("yes".equals(cacheFlag) && cacheData != null)
+		if ("yes".equals(cacheFlag) && cacheData != null &&
+			targetName.equals(cacheData.selectValue(null, "cacheTarget")))
 		{
 			return cacheData;
 		}
@@ -3537,17 +3540,17 @@ public class HostSummaryDataObject implements Constants
 		}
 		catch (SQLException e)
 		{
-			if (m_log.isDebugEnabled())
-			{
-				m_log.error(e.getMessage(), e);
-			}
+			m_log.error(e.getMessage(), e);
+			errMsg = MessageFormat.format(mntrBundle.getString("ERR_GET_DATA"), targetName, e.toString());
+			data.put("error", "true");
+			data.put("errMsg", errMsg);
 		}
 		catch (Exception e)
 		{
-			if (m_log.isDebugEnabled())
-			{
-				m_log.error(e.getMessage(), e);
-			}
+			m_log.error(e.getMessage(), e);
+			errMsg = MessageFormat.format(mntrBundle.getString("ERR_GET_DATA"), targetName, e.toString());
+			data.put("error", "true");
+			data.put("errMsg", errMsg);
 		}
 		finally
 		{
@@ -3565,6 +3568,7 @@ public class HostSummaryDataObject implements Constants
 		// message, which the page shows in place of the table. metaVer comes from the last row of
 		// the query above.
 		if ("4".equals(page.getProperty("overviewOption")) &&
+			metaVer.length() > 0 &&
 			Float.parseFloat(metaVer) < 3.0F)
 		{
 			errMsg = hconfBundle.getString("PROGRESUTIL_NOTSUPPORTED");
@@ -3573,6 +3577,7 @@ public class HostSummaryDataObject implements Constants
 		}
 		else if (osName.equals(NT_PLATFORM) ||
 			(page.getName()).equals(HOST_PROGRAM_RESOURCE_PAGE) &&
+			metaVer.length() > 0 &&
 			(Float.parseFloat(metaVer) >= 3.0F) &&
 			!pruMetricExists)
 		{
@@ -3860,6 +3865,7 @@ public class HostSummaryDataObject implements Constants
 			m_log.debug("HostSummaryDataObject.getHostProgramResourceUtil: OUT");
 		}
 
+		data.put("cacheTarget", targetName);
 		if (refMode.equals("auto"))
 		{
 			cacheMgr.setCachedObject(session, TABLE_LIST, data);
