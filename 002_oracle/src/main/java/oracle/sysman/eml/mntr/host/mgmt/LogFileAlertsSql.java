@@ -20,7 +20,7 @@ public class LogFileAlertsSql
 	 * Metric column that the alert queries join on; every query below keeps only rows for this
 	 * column of the LogFileMonitor metric.
 	 */
-	public static final String METRIC_COLUMN_LOG_FILE_MATCH_COUNT = "sys_occurrence_count";
+	public static final String METRIC_COLUMN_LOG_FILE_MATCH_COUNT = "log_file_match_count";
 	public static final String METRIC_COLUMN_LOG_FILE_MESSAGE = "log_file_message";
 	
 	// for clear-alert
