@@ -541,9 +541,9 @@ public class AvailabilityDataObject
         }
         try
         {
-          // conn can still be null here if getConnection failed, in which case rollback throws
-          // outside the SQLException catch.
-          conn.rollback();
+          // conn can still be null here if getConnection failed, so rollback is skipped then.
+          if (conn != null)
+            conn.rollback();
         }
         catch(SQLException e1)
         {
@@ -653,7 +653,7 @@ public class AvailabilityDataObject
           //validate the customData
           
           if ((dateRange != null) && (!"".equals(dateRange)) 
-                    && (validateDate(customData,targetData)))
+                    && (targetData != null) && (validateDate(customData,targetData)))
           {
              choiceData = new DictionaryData(); 
              choiceData.put("name", customData.getCustomPeriodRange(locale));
@@ -1480,8 +1480,8 @@ public class AvailabilityDataObject
                 maintBrownoutTimeInMin = (int) Math.round( 1440.00 * maintBrownoutTimeVal ) ;
                 unknownTimeInMin = (int) Math.round( 1440.00 * unknownTimeVal ) ;
                 hostUnreachableTimeInMin = (int) Math.round( 1440.00 * hostUnreachableTimeVal ) ;
-                avgRepairTimeInMin = (int) Math.round( 1440.00 * avgRepairTimeVal ) ;
-                longestDownTimeInMin = (int) Math.round( 1440.00 * longestDownTimeVal ) ;  
+                avgRepairTimeInMin = Math.min( avgRepairTimeInMin, (int) Math.round( 1440.00 * avgRepairTimeVal ) ) ;
+                longestDownTimeInMin = Math.min( longestDownTimeInMin, (int) Math.round( 1440.00 * longestDownTimeVal ) ) ;  
                 totalUnscheduledDownTimeInMin = (int) Math.round( 1440.00 * totalUnScheduledDownTimeVal ) ;  
                    
                 }
@@ -2432,7 +2432,7 @@ public class AvailabilityDataObject
         columnInfoArray[0] = new ColumnInfo(bundle.getString("START_TIME"),
                                             new TimestampComparator(OUTAGE_START_TIME_DATE_KEY), false);
         columnInfoArray[1] = new ColumnInfo(bundle.getString("END_TIME"),
-                                            new TimestampComparator(OUTAGE_START_TIME_DATE_KEY), false);
+                                            new TimestampComparator(OUTAGE_END_TIME_DATE_KEY), false);
         columnInfoArray[2] = new ColumnInfo(bundle.getString("DURATION"),
                                             new NamedValueComparator(OUTAGE_DURATION_KEY), true);
         columnInfoArray[3] = new ColumnInfo(bundle.getString("OUTAGE_TYPE"),
@@ -3244,6 +3244,7 @@ private static CustomPeriodRangeData getTargetInfo
      {
        Locale locale = NLSUtil.getClientLocale(request);
        SimpleDateFormat formatter = new SimpleDateFormat(pattern, locale);
+       formatter.setTimeZone(zone);
        return(formatter.format(dateObj));
      }
 
