@@ -118,10 +118,18 @@ public class CustomPeriodController extends PageHandler
     String endHour = (String)queryParams.get ("endHour");
     String endTime = (String)queryParams.get ("endTime");
 
-    // getDate returns null when the date parameter is absent and the current time when the date
-    // cannot be parsed.
+    // getDate returns null when the date parameter is absent or when the date cannot be parsed.
     Date startDateDt = getDate (request, startDate, startHour, startTime, targetTimezone);
     Date endDateDt   = getDate (request, endDate, endHour, endTime, targetTimezone);
+
+    if (startDateDt == null || endDateDt == null)
+    {
+      // drop the event, set the error attributes and stay on the page
+      eventName = (String) queryParams.remove ("event");
+      request.setAttribute("dateInvalid","true");
+      request.setAttribute("errorMsg",mntrRB.getString ("ENTER_VALUES_CORRECT_FORMAT"));
+      return null;
+    }
 
     if (m_log.isDebugEnabled())
     {
@@ -451,9 +459,8 @@ public class CustomPeriodController extends PageHandler
     }
 
     if (startTS == null) {
-      // An unparseable date falls back to the current moment, so the range checks in validate run
-      // against "now".
-      return new Date();
+      // An unparseable date yields null, so validate rejects the range.
+      return null;
     }
 
     // The parsed date is midnight of that day. The calendar uses the JVM default zone, and
