@@ -762,7 +762,7 @@ public class MetricDetailDataObject implements Constants {
              if (dateRange != null && !"".equals(dateRange)) {
                 // validateDate can convert the stored range's dates and time zone to the target's
                 // zone in place, changing the entry held in the session map.
-                if (validateDate(customData, targetData)) {
+                if (targetData != null && validateDate(customData, targetData)) {
                    choiceData = new DictionaryData();
                    choiceData.put("name", customData.getCustomPeriodRange(locale));
                    choiceData.put("value", "customPeriod - " + dateRange);
@@ -2895,13 +2895,15 @@ private static void getAddCommentErrorData(HttpServletRequest request,
       Timestamp maxTimestamp = null;
 
       // put the data in the vector
-      DetailTSBaseDB.PointData pd = (DetailTSBaseDB.PointData)databean.getPointData();
+      try {
+        DetailTSBaseDB.PointData pd = (DetailTSBaseDB.PointData)databean.getPointData();
 
-      maxTimestamp = populateChartDataVector(dataVector, pd, targetName, hasKey,
-                                             keyValuesList, pageType, numTargets,
-                                             hasCompareKeys, showAvgOnly);
-
-      databean.close();
+        maxTimestamp = populateChartDataVector(dataVector, pd, targetName, hasKey,
+                                               keyValuesList, pageType, numTargets,
+                                               hasCompareKeys, showAvgOnly);
+      } finally {
+        databean.close();
+      }
 
       // A synthetic point is appended only when the latest value may be added and the query
       // returned nothing, or the latest collection is more than one hour (3600000 ms) newer than
@@ -3246,9 +3248,10 @@ private static void getAddCommentErrorData(HttpServletRequest request,
 
         try {
             Locale locale = NLSUtil.getClientLocale(request);
-            // The zone parameter is not applied to the formatter, so the date is formatted in the
-            // JVM default zone.
+            // The zone parameter is applied to the formatter, so the date is formatted in that
+            // zone.
             SimpleDateFormat formatter = new SimpleDateFormat(pattern, locale);
+            formatter.setTimeZone(zone);
             return formatter.format(dateObj);
 
         }
