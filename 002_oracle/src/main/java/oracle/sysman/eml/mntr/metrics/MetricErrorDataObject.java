@@ -210,14 +210,18 @@ public class MetricErrorDataObject
     HttpSession session = bajaContext.getServletRequest().getSession();
 
     String[] cachedSearch = (String[]) cacheMgr.getCachedObject(session, "searchCriteria");
+    if (cachedSearch == null)
+    {
+      cachedSearch = new String[5];
+    }
     // get the search criteria changed, Remove the data if something has
     // changed
     if (searchName != null)
     {
       searchName = searchName.trim();
       page.setProperty("search", searchName);
-      // This assumes criteria were cached earlier in the session by getMetricErrors. If nothing is
-      // cached, cachedSearch is null and this dereference fails.
+      // Criteria are cached earlier in the session by getMetricErrors. If nothing is cached, every
+      // slot is empty and the criteria count as changed.
       if (cachedSearch[0] != null)
       {
         if (!(cachedSearch[0].equals(searchName)))
