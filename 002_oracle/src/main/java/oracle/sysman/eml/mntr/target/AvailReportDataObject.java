@@ -988,6 +988,17 @@ public class AvailReportDataObject
     if (memberTargetType != null && memberTargetType.trim().length() > 0)
       properties.addElement("mbrTgtType");
 
+    String isLeafOnly = (String) page.getProperty("leaf");
+    String svcTarget = (String) page.getProperty("svcTarget");
+    String svcTargetType = (String) page.getProperty("svcType");
+
+    if (isLeafOnly != null && isLeafOnly.trim().length() > 0)
+      properties.addElement("leaf");
+    if (svcTarget != null && svcTarget.trim().length() > 0)
+      properties.addElement("svcTarget");
+    if (svcTargetType != null && svcTargetType.trim().length() > 0)
+      properties.addElement("svcType");
+
     return CacheUtil.getCachedObjectName(page, properties);
   }
 }
