@@ -131,14 +131,15 @@ public class AlertReevaluator {
                                          SQLException, CollectionException {
 
         boolean success = false;
-        // Only the sync step uses emUser; the annotation and the on-demand collection still pass
-        // m_userName, which may be null or empty here.
+        // emUser is stored back in m_userName below, so the sync step, the annotation and the
+        // on-demand collection all use the same user.
         String emUser = m_userName;
 
 
         // An empty or missing user name falls back to the user of the current execution context.
         if (m_userName == null || m_userName.isEmpty())
             emUser = EMExecutionContext.getExecutionContext().getEMUser();
+        m_userName = emUser;
 
         try {
             // The annotation is written before anything is sent to the agent, so a failed
@@ -179,9 +180,9 @@ public class AlertReevaluator {
                     }
                 }
             } catch (SQLException e) {
-                // A lookup failure is only logged; the method goes on with emd still null rather
-                // than raising the SQLException.
+                // A lookup failure is logged and raised, so no agent client is built without a URL.
                 m_log.error(e.getMessage());
+                throw e;
             } finally {
                 // The statement and result set are closed here, but m_conn stays open for the
                 // later steps.
