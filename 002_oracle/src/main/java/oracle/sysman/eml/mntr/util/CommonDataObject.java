@@ -264,6 +264,7 @@ public class CommonDataObject {
         ArrayList intTypes = (ArrayList)
             cacheMgr.getCachedObject(session, SEARCH_TGT_TYPE_LIST_CACHE_NAME);
 
+        boolean cacheable = true;
         if (intTypes == null) {
             
             intTypes = new ArrayList();
@@ -295,6 +296,7 @@ public class CommonDataObject {
 
 
            } catch (final SQLException e) {
+                cacheable = false;
                 if (m_log.isEnabledFor(Priority.ERROR)) {
                     m_log.error("Error getting List of target types");
                     m_log.error(e.getMessage(), e);
@@ -342,10 +344,12 @@ public class CommonDataObject {
 
             data.put("targetTypes", typeList);
             
-            // Stored again on every call, which restarts the two-minute expiry even when the list
-            // came from the cache.
-            cacheMgr.setCachedObject(session, SEARCH_TGT_TYPE_LIST_CACHE_NAME,
-                             intTypes, 2 * 60 * 1000L); // Cache the list for 2 minutes
+            // Stored again on every call whose query did not fail, which restarts the two-minute
+            // expiry even when the list came from the cache.
+            if (cacheable) {
+                cacheMgr.setCachedObject(session, SEARCH_TGT_TYPE_LIST_CACHE_NAME,
+                                 intTypes, 2 * 60 * 1000L); // Cache the list for 2 minutes
+            }
 
 
         return data;
