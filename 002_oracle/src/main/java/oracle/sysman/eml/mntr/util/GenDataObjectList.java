@@ -91,7 +91,7 @@ public class GenDataObjectList implements DataObjectList
 
   public void removeItem(int index)
   {
-    m_items.remove(index);
+    m_items.remove(paged() ? m_start + index : index);
   }
 
   public void removeActualItem(int index)

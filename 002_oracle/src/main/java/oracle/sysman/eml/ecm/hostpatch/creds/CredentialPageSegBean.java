@@ -1077,7 +1077,7 @@ public class CredentialPageSegBean {
 				DictionaryData aData = (DictionaryData) table.getActualItem(i);
 				Object containedValue = aData.selectValue(null, column);
 				if ((containedValue != null) && (containedValue.equals(value))) {
-					removeItem(i);
+					table.removeActualItem(i);
 					i--;
 				}
 			}

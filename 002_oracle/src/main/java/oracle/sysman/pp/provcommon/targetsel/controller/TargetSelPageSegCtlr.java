@@ -283,7 +283,7 @@ public class TargetSelPageSegCtlr extends PageSegmentHandler
             String containedValue = (String)(row.selectValue(null,"HOST_NAME"));
             if (containedValue != null && containedValue.equals(TgtName))
             {                              
-               m_table.removeItem(i); 
+               m_table.removeActualItem(i); 
             }
         }
 
