@@ -33,6 +33,8 @@ public class UIXTableData
       {
         continue;
       }
+      if (index < 0 || index >= parameterMap.size())
+        continue;
       while (m_rows.size() <= index)
         m_rows.add(new HashMap());
       Object value = e.getValue();
