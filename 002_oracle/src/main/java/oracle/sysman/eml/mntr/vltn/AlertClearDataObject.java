@@ -123,9 +123,7 @@ public class AlertClearDataObject {
             conn.commit();
             cacheMgr.setCachedObject(session, "showClearedMsg", rows.size() + "");
         } catch (Exception e) {
-            if (m_log.isDebugEnabled()) {
-                m_log.error(e.getMessage(), e);
-            }
+            m_log.error(e.getMessage(), e);
 
 
             try {
@@ -134,12 +132,14 @@ public class AlertClearDataObject {
                 }
             } catch (SQLException rollbackEx) {
             }
+            // On failure the pending selection is kept and the confirmation page is shown again.
+            return new EventResult(page);
         } finally {
             // CLOSE STATEMENT and CONNECTION
             JDBCUtil.close(conn, stmt);
         }
 
-        // The cache entry is discarded whether or not the clear succeeded, so a repeated OK finds
+        // The cache entry is discarded once the clear has succeeded, so a repeated OK finds
         // nothing to clear.
         cacheMgr.resetCachedObject(session, cacheName);
 
