@@ -260,7 +260,7 @@ public class MultiOMSPageBean
        
        setRuntimeDataStr(rd, "destMiddlewareHomeParent", destMiddlewareHomeParent);
        setRuntimeDataStr(rd, "destInstanceHomeParent", destInstanceHomeParent);
-       setRuntimeDataStr(rd, "srcPassword", emuser1);
+       setRuntimeDataStr(rd, "srcPassword", strSrcPassword);
        setRuntimeDataStr(rd, "destStagingLocation", (String)requestProp.get("destStagingArea"));       
        setRuntimeDataStr(rd, "RecvDirectoryCheck", "true");
        setRuntimeDataStr(rd, "RECV_DIRECTORY", recvDir);                 
@@ -322,8 +322,7 @@ public class MultiOMSPageBean
         // request or the query.
         setRuntimeDataStr(rd, "ORACLE_HOME", oh);
         try{
-             // Any failure during submission is logged and swallowed, so the caller returns
-             // normally whether or not the procedure was submitted.
+             // Any failure during submission is logged and passed on to the caller.
              pm.submitProcedure(this.procedureGUID, new Schedule(), rd, request);
              LOGGER.debug("successfully executed submit Procedure");            
         }
@@ -331,6 +330,9 @@ public class MultiOMSPageBean
         {
             LOGGER.error("Error occurred during submit procedure" + e.getMessage());
             e.printStackTrace();
+            if (e instanceof PAFException)
+                throw (PAFException)e;
+            throw new RuntimeException(e);
         }
     }
     
@@ -364,6 +366,7 @@ public class MultiOMSPageBean
          catch (SQLException e) 
          {            
              LOGGER.error("Error in getAgentHome location");
+             throw new IllegalStateException("Error in getAgentHome location", e);
          } 
          finally
          {
