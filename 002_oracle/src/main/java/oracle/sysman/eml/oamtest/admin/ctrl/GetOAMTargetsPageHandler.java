@@ -57,12 +57,10 @@ public class GetOAMTargetsPageHandler extends PageHandler
     private static final String STR_NA = "NA";
 
     /**
-     * This is per-instance state. targetName is set on a "continue" event and read again on a
-     * later "processSelectedTargets" event, so that event sees the name chosen earlier only when
-     * both events reach the same handler instance.
+     * The chosen target name is not per-instance state: it is kept in the user's session cache on
+     * a "continue" event and read again from there on a later "processSelectedTargets" event.
      */
     private String mode = "";
-    private String targetName = "";
 
     private static final String TXN_UI_HOST = "Uihost";
 
@@ -94,9 +92,13 @@ public class GetOAMTargetsPageHandler extends PageHandler
         String event = request.getParameter("event");
 
 
-        // getUIBean returns null when nothing is cached, and the next line then throws. The null
-        // check and the cache-expired page exist only in validate.
+        // getUIBean returns null when nothing is cached, so the cache-expired page is shown.
         TestUIIntgMessage intgMessage = this.getUIBean(request);
+        if (intgMessage == null)
+        {
+            return oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcUtil.getCacheExpiredPage(request,
+                                                                                             "gensvc/admin/gensvcTestsBcns");
+        }
         intgMessage.setTestType("OAP");
 
         // UPLOAD defaults to false. Only a successful "processSelectedTargets" switches it to
@@ -116,9 +118,11 @@ public class GetOAMTargetsPageHandler extends PageHandler
 
                 bean.setFinishButton(FINISH);
 
-                // The FIELD_NAME column is used as the target name. It is kept in the field so the
-                // later processing event can put it in the transaction data.
-                targetName = bean.getSwlibTest(selectedIndex, "FIELD_NAME");
+                // The FIELD_NAME column is used as the target name. It is kept in the session cache so
+                // the later processing event can put it in the transaction data.
+                String targetName = bean.getSwlibTest(selectedIndex, "FIELD_NAME");
+                CacheHelper.setCachedObject(request.getSession().getServletContext(), request,
+                                            getCacheName(request) + ":" + TARGET_NAME, targetName);
                 String urn = bean.getSwlibTest(selectedIndex, "URN");
 
                 request.setAttribute("targetTable", STR_FALSE);
@@ -141,7 +145,7 @@ public class GetOAMTargetsPageHandler extends PageHandler
                     updateTransactionData(request, intgMessage, selectedIndex, bean);
 
                     request.setAttribute(UPLOAD, true);
-                    request.setAttribute(TARGET_NAME, targetName);
+                    request.setAttribute(TARGET_NAME, getSelectedTargetName(request));
                     request.setAttribute("targetTable", STR_NA);
 
                     // newPage is never assigned, so this always returns super.validate.
@@ -190,7 +194,7 @@ public class GetOAMTargetsPageHandler extends PageHandler
         webgateDetails = bean.getWebgateDetailsForConnection(urn, webgate_name);
 
         TransactionData txnData = intgMessage.getTransactionData();
-        txnData.setProperty(TXN_TARGET_NAME, targetName);
+        txnData.setProperty(TXN_TARGET_NAME, getSelectedTargetName(request));
         txnData.setProperty(TXN_AGENT_ID, webgate_name);
         if(webgateDetails.get("primaryHost")!=null && !webgateDetails.get("primaryHost").equals(""))
         {
@@ -216,6 +220,13 @@ public class GetOAMTargetsPageHandler extends PageHandler
         }
 
 
+    }
+
+    private static String getSelectedTargetName(HttpServletRequest request)
+    {
+        Object name = CacheHelper.getCachedObject(request.getSession().getServletContext(), request,
+                                                  getCacheName(request) + ":" + TARGET_NAME);
+        return (name != null) ? (String)name : "";
     }
 
     /**
