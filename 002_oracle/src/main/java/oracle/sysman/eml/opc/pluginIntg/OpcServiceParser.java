@@ -10,6 +10,7 @@ import java.io.OutputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.io.Writer;
+import java.nio.charset.Charset;
 import java.sql.CallableStatement;
 import java.sql.Clob;
 import java.sql.Connection;
@@ -439,6 +440,7 @@ public class OpcServiceParser extends AbstractMetadataService
 		PreparedStatement pstInsertUpdate = null;
 		DataInputStream in = null;
 		String xmlAsString = null;
+		Clob xmlClob = null;
 		// A row counts as existing only if its plugin_version is non-null; a matching row with
 		// null version leads to an insert.
 		boolean atleastOneRow = false;
@@ -496,12 +498,11 @@ public class OpcServiceParser extends AbstractMetadataService
 						"Returning. Stacktrace=" + getStackTrace(e));
 				return;
 			}
-			// Bytes are decoded with the platform default charset, not any encoding the XML
+			// Bytes are decoded as UTF-8, not any encoding the XML
 			// declares.
-			xmlAsString = new String(buffer);
+			xmlAsString = new String(buffer, Charset.forName("UTF-8"));
 
 			//create clob object
-			Clob xmlClob = null;
 			try
 			{
 				// The clob is built once and bound into whichever of the insert or update runs.
@@ -642,6 +643,14 @@ public class OpcServiceParser extends AbstractMetadataService
 					pstInsertUpdate = null;
 				}
 				catch (Exception e) {};
+			}
+			if (xmlClob != null)
+			{
+				try
+				{
+					xmlClob.free();
+				}
+				catch (Exception e) {}
 			}
 		}
 	}
