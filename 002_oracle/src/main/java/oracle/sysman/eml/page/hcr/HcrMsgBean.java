@@ -50,6 +50,41 @@ public class HcrMsgBean extends RfsMsgBean
     return m_useCancelUrlDirect;
   }
 
+  public void setCredsPageTitle(String credsPageTitle)
+  {
+    m_credsPageTitle = credsPageTitle;
+  }
+
+  public void setCredsPageInstruction(String credsPageInstruction)
+  {
+    m_credsPageInstruction = credsPageInstruction;
+  }
+
+  public void setAllowSearchCredentialSet(boolean allowSearchCredentialSet)
+  {
+    m_allowSearchCredentialSet = allowSearchCredentialSet;
+  }
+
+  public void setAllowSearchCredentialName(boolean allowSearchCredentialName)
+  {
+    m_allowSearchCredentialName = allowSearchCredentialName;
+  }
+
+  public void setAllowNewCredential(boolean allowNewCredential)
+  {
+    m_allowNewCredential = allowNewCredential;
+  }
+
+  public void setUseCancelUrlDirect(boolean useCancelUrlDirect)
+  {
+    m_useCancelUrlDirect = useCancelUrlDirect;
+  }
+
+  public boolean getCredsChanged()
+  {
+    return m_credsChanged;
+  }
+
   public void setCredsChanged(boolean credsChanged)
   {
     m_credsChanged = credsChanged;
