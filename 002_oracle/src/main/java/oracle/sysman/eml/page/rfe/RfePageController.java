@@ -521,7 +521,7 @@ public class RfePageController extends PageHandler
 			{
 				pageToLoad = _doOpen(pageInfo, rfeMsgData, cmdShell, emdClient, hostAdminUIBundle);
 
-				if (rfeMsgData.getRfeFileName() != null && !(rfeMsgData.getRfeFileName().equals("")))
+				if (rfeInternalObj != null && rfeMsgData.getRfeFileName() != null && !(rfeMsgData.getRfeFileName().equals("")))
 				{
 					rfeInternalObj.setOpenFileOnPageLoad(false);
 					if (rfeMsgData.getRfeViewMode() == true)
@@ -2189,6 +2189,16 @@ public class RfePageController extends PageHandler
 			/* mark the operation as failed */
 			auditMsg = ex.getMessage();
 			auditStatus = "FAILURE";
+
+			/* record this event in audit records */
+			try 
+			{
+				_auditDetails(auditMsg, auditStatus, rfeMsgData, targetName, targetType, fileName);
+			}
+			catch (Exception e)
+			{
+				s_log.error(e.getMessage(), e);
+			}
 		}
 
 		if (ex == null)
