@@ -64,11 +64,11 @@ public class LogRB_ATTR_de extends ListResourceBundle
 	public static final String EM_01885_ACTION_1="EM_01885_ACTION_1";
 	public static final String EM_01885_CATEGORY="EM_01885_CATEGORY";
 	
-	public static final String EM_01886_TYPE="EM_01885_TYPE";
-	public static final String EM_01886_LEVEL="EM_01885_LEVEL";
-	public static final String EM_01886_CAUSE_1="EM_01885_CAUSE_1";
-	public static final String EM_01886_ACTION_1="EM_01885_ACTION_1";
-	public static final String EM_01886_CATEGORY="EM_01885_CATEGORY";
+	public static final String EM_01886_TYPE="EM_01886_TYPE";
+	public static final String EM_01886_LEVEL="EM_01886_LEVEL";
+	public static final String EM_01886_CAUSE_1="EM_01886_CAUSE_1";
+	public static final String EM_01886_ACTION_1="EM_01886_ACTION_1";
+	public static final String EM_01886_CATEGORY="EM_01886_CATEGORY";
 
 	/**
 	 * EM_01887: Constants
@@ -110,10 +110,10 @@ public class LogRB_ATTR_de extends ListResourceBundle
         { EM_01885_LEVEL, "1" },
         {EM_01885_CAUSE_1,"Unerwarteter interner Fehler"},
         {EM_01885_ACTION_1,"Stellen Sie sicher, dass das OMS-Repository richtig konfiguriert ist und alle EM-Services gestartet sind."},
-        { EM_01885_TYPE, MessageType.ERROR},
-		{ EM_01885_LEVEL, "1" },
-		{EM_01885_CAUSE_1,"Fehler beim Weiterleiten von JOB"},
-        {EM_01885_ACTION_1,"Pr\u00fcfen Sie, ob das OMS-Repository hochgefahren ist, und stellen Sie sicher, dass kein Job mit demselben Namen vorhanden ist."},
+        { EM_01886_TYPE, MessageType.ERROR},
+		{ EM_01886_LEVEL, "1" },
+		{EM_01886_CAUSE_1,"Fehler beim Weiterleiten von JOB"},
+        {EM_01886_ACTION_1,"Pr\u00fcfen Sie, ob das OMS-Repository hochgefahren ist, und stellen Sie sicher, dass kein Job mit demselben Namen vorhanden ist."},
 		{ EM_01887_TYPE, MessageType.ERROR},
 		{ EM_01887_LEVEL, "1" },
 		{EM_01887_CAUSE_1,"Testen von EM_01887_CAUSE_1..."},
