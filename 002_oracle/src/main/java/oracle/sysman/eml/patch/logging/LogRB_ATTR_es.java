@@ -63,11 +63,11 @@ public class LogRB_ATTR_es extends ListResourceBundle
 	public static final String EM_01885_ACTION_1="EM_01885_ACTION_1";
 	public static final String EM_01885_CATEGORY="EM_01885_CATEGORY";
 
-	public static final String EM_01886_TYPE="EM_01885_TYPE";
-	public static final String EM_01886_LEVEL="EM_01885_LEVEL";
-	public static final String EM_01886_CAUSE_1="EM_01885_CAUSE_1";
-	public static final String EM_01886_ACTION_1="EM_01885_ACTION_1";
-	public static final String EM_01886_CATEGORY="EM_01885_CATEGORY";
+	public static final String EM_01886_TYPE="EM_01886_TYPE";
+	public static final String EM_01886_LEVEL="EM_01886_LEVEL";
+	public static final String EM_01886_CAUSE_1="EM_01886_CAUSE_1";
+	public static final String EM_01886_ACTION_1="EM_01886_ACTION_1";
+	public static final String EM_01886_CATEGORY="EM_01886_CATEGORY";
 
 	/**
 	 * EM_01887: Constants
@@ -109,10 +109,10 @@ public class LogRB_ATTR_es extends ListResourceBundle
         { EM_01885_LEVEL, "1" },
         {EM_01885_CAUSE_1,"Error interno inesperado."},
         {EM_01885_ACTION_1,"Aseg\u00farese de que el repositorio de OMS est\u00e1 configurado correctamente y de que los servicios de EM se est\u00e1n ejecutando."},
-        { EM_01885_TYPE, MessageType.ERROR},
-		{ EM_01885_LEVEL, "1" },
-		{EM_01885_CAUSE_1,"Error al enviar el trabajo"},
-        {EM_01885_ACTION_1,"Compruebe que el repositorio de OMS est\u00e9 activo y que no haya ning\u00fan trabajo con el mismo nombre."},
+        { EM_01886_TYPE, MessageType.ERROR},
+		{ EM_01886_LEVEL, "1" },
+		{EM_01886_CAUSE_1,"Error al enviar el trabajo"},
+        {EM_01886_ACTION_1,"Compruebe que el repositorio de OMS est\u00e9 activo y que no haya ning\u00fan trabajo con el mismo nombre."},
         { EM_01887_TYPE, MessageType.ERROR},
 		{ EM_01887_LEVEL, "1" },
 		{EM_01887_CAUSE_1,"probando EM_01887_CAUSE_1..."},
