@@ -63,11 +63,11 @@ public class LogRB_ATTR_fr extends ListResourceBundle
 	public static final String EM_01885_ACTION_1="EM_01885_ACTION_1";
 	public static final String EM_01885_CATEGORY="EM_01885_CATEGORY";
 
-	public static final String EM_01886_TYPE="EM_01885_TYPE";
-	public static final String EM_01886_LEVEL="EM_01885_LEVEL";
-	public static final String EM_01886_CAUSE_1="EM_01885_CAUSE_1";
-	public static final String EM_01886_ACTION_1="EM_01885_ACTION_1";
-	public static final String EM_01886_CATEGORY="EM_01885_CATEGORY";
+	public static final String EM_01886_TYPE="EM_01886_TYPE";
+	public static final String EM_01886_LEVEL="EM_01886_LEVEL";
+	public static final String EM_01886_CAUSE_1="EM_01886_CAUSE_1";
+	public static final String EM_01886_ACTION_1="EM_01886_ACTION_1";
+	public static final String EM_01886_CATEGORY="EM_01886_CATEGORY";
 
 	/**
 	 * EM_01887: Constants
@@ -108,10 +108,10 @@ public class LogRB_ATTR_fr extends ListResourceBundle
         { EM_01885_LEVEL, "1" },
         {EM_01885_CAUSE_1,"Erreur interne inattendue."},
         {EM_01885_ACTION_1,"Assurez-vous que le r\u00e9f\u00e9rentiel OMS est correctement configur\u00e9 et que tous les services EM sont en cours d'ex\u00e9cution."},
-        { EM_01885_TYPE, MessageType.ERROR},
-		{ EM_01885_LEVEL, "1" },
-		{EM_01885_CAUSE_1,"Erreur lors de la soumission du travail"},
-        {EM_01885_ACTION_1,"V\u00e9rifiez que le r\u00e9f\u00e9rentiel OMS est d\u00e9marr\u00e9 et qu'il n'existe aucun travail portant le m\u00eame nom."},
+        { EM_01886_TYPE, MessageType.ERROR},
+		{ EM_01886_LEVEL, "1" },
+		{EM_01886_CAUSE_1,"Erreur lors de la soumission du travail"},
+        {EM_01886_ACTION_1,"V\u00e9rifiez que le r\u00e9f\u00e9rentiel OMS est d\u00e9marr\u00e9 et qu'il n'existe aucun travail portant le m\u00eame nom."},
         { EM_01887_TYPE, MessageType.ERROR},
 		{ EM_01887_LEVEL, "1" },
 		{EM_01887_CAUSE_1,"test de EM_01887_CAUSE_1..."},
