@@ -57,11 +57,11 @@ public class LogRB_ATTR_it extends ListResourceBundle
 	public static final String EM_01885_ACTION_1 = "EM_01885_ACTION_1" ;
 	public static final String EM_01885_CATEGORY = "EM_01885_CATEGORY" ;
 
-	public static final String EM_01886_TYPE = "EM_01885_TYPE" ;
-	public static final String EM_01886_LEVEL = "EM_01885_LEVEL" ;
-	public static final String EM_01886_CAUSE_1 = "EM_01885_CAUSE_1" ;
-	public static final String EM_01886_ACTION_1 = "EM_01885_ACTION_1" ;
-	public static final String EM_01886_CATEGORY = "EM_01885_CATEGORY" ;
+	public static final String EM_01886_TYPE = "EM_01886_TYPE" ;
+	public static final String EM_01886_LEVEL = "EM_01886_LEVEL" ;
+	public static final String EM_01886_CAUSE_1 = "EM_01886_CAUSE_1" ;
+	public static final String EM_01886_ACTION_1 = "EM_01886_ACTION_1" ;
+	public static final String EM_01886_CATEGORY = "EM_01886_CATEGORY" ;
 
 	public static final String EM_01887_TYPE = "EM_01887_TYPE" ;
 	public static final String EM_01887_LEVEL = "EM_01887_LEVEL" ;
@@ -104,10 +104,10 @@ public class LogRB_ATTR_it extends ListResourceBundle
                 {EM_01885_LEVEL       ,        "1"},
 		{EM_01885_CAUSE_1     ,        "Errore interno imprevisto."},
 		{EM_01885_ACTION_1    ,        "Verificare che il repository OMS sia configurato correttamente e che tutti i servizi EM siano in esecuzione."},
-                {EM_01885_TYPE        ,        MessageType.ERROR},
-                {EM_01885_LEVEL       ,        "1"},
-		{EM_01885_CAUSE_1     ,        "Errore durante la sottomissione del job"},
-		{EM_01885_ACTION_1    ,        "Verificare che il repository OMS sia attivo e che non siano presenti job con lo stesso nome."},
+                {EM_01886_TYPE        ,        MessageType.ERROR},
+                {EM_01886_LEVEL       ,        "1"},
+		{EM_01886_CAUSE_1     ,        "Errore durante la sottomissione del job"},
+		{EM_01886_ACTION_1    ,        "Verificare che il repository OMS sia attivo e che non siano presenti job con lo stesso nome."},
                 {EM_01887_TYPE        ,        MessageType.ERROR},
                 {EM_01887_LEVEL       ,        "1"},
 		{EM_01887_CAUSE_1     ,        "test di EM_01887_CAUSE_1 in corso..."},
