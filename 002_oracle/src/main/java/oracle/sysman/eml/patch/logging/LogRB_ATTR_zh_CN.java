@@ -52,16 +52,16 @@ public class LogRB_ATTR_zh_CN extends ListResourceBundle
   public static final String EM_01885_ACTION_1 = "EM_01885_ACTION_1";
   public static final String EM_01885_CATEGORY = "EM_01885_CATEGORY";
 
-  // The EM_01886 keys share the EM_01885 entries
-  public static final String EM_01886_TYPE = "EM_01885_TYPE";
+  // The EM_01886 keys have their own entries
+  public static final String EM_01886_TYPE = "EM_01886_TYPE";
   /**
-   * These constants hold EM_01885 strings, so any lookup through an EM_01886 constant returns
-   * whatever is stored under the EM_01885 keys.
+   * These constants hold EM_01886 strings, so a lookup through an EM_01886 constant returns
+   * whatever is stored under the EM_01886 keys.
    */
-  public static final String EM_01886_LEVEL = "EM_01885_LEVEL";
-  public static final String EM_01886_CAUSE_1 = "EM_01885_CAUSE_1";
-  public static final String EM_01886_ACTION_1 = "EM_01885_ACTION_1";
-  public static final String EM_01886_CATEGORY = "EM_01885_CATEGORY";
+  public static final String EM_01886_LEVEL = "EM_01886_LEVEL";
+  public static final String EM_01886_CAUSE_1 = "EM_01886_CAUSE_1";
+  public static final String EM_01886_ACTION_1 = "EM_01886_ACTION_1";
+  public static final String EM_01886_CATEGORY = "EM_01886_CATEGORY";
 
   public static final String EM_01887_TYPE = "EM_01887_TYPE";
   public static final String EM_01887_LEVEL = "EM_01887_LEVEL";
@@ -110,10 +110,10 @@ public class LogRB_ATTR_zh_CN extends ListResourceBundle
       {EM_01885_CAUSE_1, "意外的内部错误。"},
       {EM_01885_ACTION_1, "请确保正确配置了 OMS 资料档案库, 并且所有 EM 服务都在运行。"},
       
-      {EM_01885_TYPE, MessageType.ERROR},
-      {EM_01885_LEVEL, "1"},
-      {EM_01885_CAUSE_1, "提交作业时出错"},
-      {EM_01885_ACTION_1, "确保 OMS 资料档案库已启动且不存在同名的作业。"},
+      {EM_01886_TYPE, MessageType.ERROR},
+      {EM_01886_LEVEL, "1"},
+      {EM_01886_CAUSE_1, "提交作业时出错"},
+      {EM_01886_ACTION_1, "确保 OMS 资料档案库已启动且不存在同名的作业。"},
       
       {EM_01887_TYPE, MessageType.ERROR},
       {EM_01887_LEVEL, "1"},
