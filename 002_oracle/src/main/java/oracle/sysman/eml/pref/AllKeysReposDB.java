@@ -150,7 +150,9 @@ public class AllKeysReposDB extends AllKeysBaseDB
             }
             // keyColumn holds the key_column value of the last row read from cursor 9, so every
             // row is expected to list the same key columns; if the cursor returns no rows,
-            // keyColumn is still null here and the split throws a NullPointerException.
+            // keyColumn is still null here and a SQLException is raised.
+            if(keyColumn == null)
+                throw new SQLException("No key columns returned for metric " + m_metricName);
             String[] keyCols=keyColumn.split(";");
             m_renderable=new Integer[keyCols.length];
             for(int i=0;i<keyCols.length;i++)
@@ -338,9 +340,10 @@ public class AllKeysReposDB extends AllKeysBaseDB
     public void close()
     {
         // Closes the component cursor before the result set, statement and connection, so no
-        // cursor outlives its statement. Calling this before populate() has created m_compKeyData
-        // throws a NullPointerException.
-        m_compKeyData.close();      
+        // cursor outlives its statement. The component cursor is skipped if populate() has not
+        // created m_compKeyData.
+        if (m_compKeyData != null)
+            m_compKeyData.close();      
         JDBCUtil.close( m_result );
         JDBCUtil.close(m_conn,m_stmt);    
     }
