@@ -610,9 +610,9 @@ public class NotifRuleAddMetrics extends NotifRule
       m_availMetrics.setBlockSize(NotifRuleAddMetrics.TABLE_BLOCK_SIZE);
 
     // Resets to the first row when the cached or requested start lies past the end of the list,
-    // e.g. after a search shrinks it. With 5 rows and a start of 5 this also resets, because the
-    // check uses >= against the 1-based start.
-    if (gotoStart >= m_availMetrics.getMax())
+    // e.g. after a search shrinks it. With 5 rows and a start of 5 the start is kept, because the
+    // check uses > against the 1-based start.
+    if (gotoStart > m_availMetrics.getMax())
       gotoStart = 1;
 
     m_availMetrics.setStart(gotoStart-1);
