@@ -324,7 +324,7 @@ public class NotifRuleAddPolicies extends NotifRule
       new ColumnInfo(m_notifRB.getString("POLICY"),
                      new NamedStringComparator("label"), true),
       new ColumnInfo(m_notifRB.getString("CATEGORY"),
-                     new NamedStringComparator("category"), true),
+                     new NamedStringComparator("categoryLabel"), true),
       new ColumnInfo(m_notifRB.getString("VIOLATION_LEVEL"), 
 		     new NamedStringComparator("policySev"), true)
     };
