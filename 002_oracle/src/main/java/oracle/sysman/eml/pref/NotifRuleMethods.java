@@ -121,6 +121,11 @@ public class NotifRuleMethods extends NotifRule
         catch(Exception e){
           m_log.error(e.getMessage());
         }
+        finally {
+          if (conn != null) {
+            try { conn.close(); } catch (SQLException e) { m_log.error(e.getMessage()); }
+          }
+        }
         return (m_showTicketingSection);
     }
 
