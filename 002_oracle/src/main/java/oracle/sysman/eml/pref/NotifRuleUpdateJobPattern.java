@@ -285,7 +285,8 @@ public class NotifRuleUpdateJobPattern extends NotifRule
     	{
     		HashMap jobConfig = (HashMap)jobSelectedObjectsMap.get(targetType + "|" + job);
     		// User input held in the request takes priority over the cached configuration for the
-    		// same targetType|job key; the loop below assumes the map holds an entry for this job.
+    		// same targetType|job key, even when it has no entry for this job; a missing entry leaves
+    		// all checkboxes unchecked.
     		if (userInputMap != null)
     		{
     	        jobConfig = (HashMap)userInputMap.get(targetType + "|" + job);
@@ -293,7 +294,7 @@ public class NotifRuleUpdateJobPattern extends NotifRule
     		checkBoxValues = new String[s_jobCheckBoxCacheID.length];
     		for (int i=0; i<checkBoxValues.length; i++)
     		{
-    			checkBoxValues[i] = (String)jobConfig.get(s_jobCheckBoxCacheID[i]);
+    			checkBoxValues[i] = (jobConfig == null) ? null : (String)jobConfig.get(s_jobCheckBoxCacheID[i]);
     		}
 
     		m_scheduled = (checkBoxValues[0] != null && checkBoxValues[0].equals("true"));
