@@ -338,7 +338,7 @@ public class NotifRuleUpdateJobs extends NotifRule
       checkBoxValues = new String[NotifRule.s_jobCheckBoxCacheID.length];
        for(int i=0; i<checkBoxValues.length; i++)
         {
-          checkBoxValues[i] = 
+          checkBoxValues[i] = (jobConfig == null) ? null :
             (String) jobConfig.get(NotifRule.s_jobCheckBoxCacheID[i]);
         }
         m_scheduled = (checkBoxValues[0] != null) && (checkBoxValues[0].equals("true"));
