@@ -639,6 +639,11 @@ public class NotifRuleUpdateMetrics extends NotifRule
            (HashMap)userInputMap.get(targetType + "|" + metricNameColumnKeyVal);
        }
     
+      if (metricConfig == null)
+      {
+        metricConfig = new HashMap();
+      }
+
       // The first seven cache IDs map positionally to the seven checkbox fields.
       checkBoxValues = new String[NotifRule.s_metricCheckBoxCacheID.length];
       for (int i=0; i<checkBoxValues.length; i++) 
