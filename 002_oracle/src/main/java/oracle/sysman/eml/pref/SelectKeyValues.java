@@ -256,6 +256,13 @@ public class SelectKeyValues
       NotifRule.setCachedObject(m_context, m_request.getSession(), NOTIF_RULE_CACHE_NAME, cacheData);
     }
 
+    // The rule cache has expired, so there is no page data to build.
+    if (cacheData == null)
+    {
+      m_nodeValue = "errNode";
+      return;
+    }
+
     // Get the cached data for this page
     HashMap keyValuesPageUI = (HashMap)cacheData.get("keyValuesPageUI");
     // Missing page state means first entry for this rule, so the key values must be loaded.
