@@ -238,6 +238,7 @@ public class RcaFaultTestMainData implements RcaConstants {
 				// Add the data to defaultTestTable GenDataObjectList
 				defaultTestTable.addItem(data);
 			}
+			setMaxValueDefault(new Integer(defaultTestTable.getMax()));
 		} catch(Exception e) {
 			if(!RcaUtil.checkUndefinedTarget(request, e)) {
 				String args[] = {
