@@ -821,10 +821,9 @@ public class RcaUtil implements RcaConstants
       java.sql.ResultSet              cursor              = null;
       try
       {
-        // TZH returns only the hour part of the repository offset, so a +05:30 database yields 300
-        // minutes and the half hour is lost. The result is in minutes, the same unit as
-        // getOmsTimezoneDelta.
-        String sql = "SELECT TO_NUMBER(TO_CHAR(SYSTIMESTAMP,'TZH'))*60 FROM DUAL";
+        // The hour and minute parts of the repository offset are combined, so a +05:30 database
+        // yields 330 minutes. The result is in minutes, the same unit as getOmsTimezoneDelta.
+        String sql = "SELECT EXTRACT(TIMEZONE_HOUR FROM SYSTIMESTAMP)*60 + EXTRACT(TIMEZONE_MINUTE FROM SYSTIMESTAMP) FROM DUAL";
         conn = (OracleConnection) connSrv.getConnection(request);
         stmt = (OraclePreparedStatement) conn.prepareStatement(sql);
         cursor = stmt.executeQuery();
