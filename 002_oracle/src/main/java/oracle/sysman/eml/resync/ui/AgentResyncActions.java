@@ -492,7 +492,7 @@ public class AgentResyncActions
       boolean isValid = false;
       // use the old one checkResyncRequired
       isValid = checkResyncRequired(targetName, conn, resyncBundle);
-      if(!isValid && message != null )
+      if(!isValid && message != null && notValidErrorMsg != null )
       {
         message = message.append(notValidErrorMsg);
         m_log.debug("message :" + message);
@@ -654,9 +654,8 @@ public class AgentResyncActions
            ConnectionService connSrc = (ConnectionService) ServiceUtil.getService(bajaContext, ConnectionService.class.getName());
            conn = connSrc.getConnection(request);
            String targetName = page.getProperty("target");
-           // The check runs once per display cycle. The flag stays set only while the page shows
-           // its plain state with buttons.
-           if (! resyncCheckExecuted )
+           // The check runs once per display cycle and is skipped once a job has been submitted.
+           if (! resyncCheckExecuted && resyncName == null )
            {
              boolean resynReq = false;
              resynReq = checkResyncRequired(targetName,conn,resyncBundle);
@@ -705,7 +704,7 @@ public class AgentResyncActions
          DictionaryData data = new DictionaryData();
 
          // Display priority: an error first, then a warning, then the submitted-job confirmation,
-         // then the plain confirm page with buttons. Every branch except the warning clears
+         // then the plain confirm page with buttons. Every branch clears
          // resyncCheckExecuted.
          if( resyncError !=null && resyncError.equals(Boolean.TRUE.toString()))
          {
@@ -728,6 +727,7 @@ public class AgentResyncActions
              data.put(SHOW_RESYNC_ERR, Boolean.FALSE.toString());
              data.put("showResyncButtons", Boolean.TRUE.toString());
              data.put("showRedirectButton",Boolean.FALSE.toString());
+             resyncCheckExecuted = false;
          }
          else if(resyncName !=null && !resyncName.equals(""))
          {
@@ -1072,8 +1072,7 @@ public class AgentResyncActions
 
           /**
            * The inner loop is bounded by repo.length and assumes agent has at least as many
-           * entries. Null slots in either array, from missing properties, throw a
-           * NullPointerException.
+           * entries. Null slots in either array, from missing properties, are skipped.
            */
           private static TargetProperty[] mergeProperties(TargetProperty[] repo, TargetProperty[] agent)
           {
@@ -1084,7 +1083,7 @@ public class AgentResyncActions
             {
                for ( int j = 0; j < repo.length; j++)
                {
-                  if ((repo[i].getName().equals(agent[j].getName())) && (!repo[i].getValue().equals(agent[j].getValue())))
+                  if (repo[i] != null && agent[j] != null && (repo[i].getName().equals(agent[j].getName())) && (!repo[i].getValue().equals(agent[j].getValue())))
                   {
                     String str = "Updating agent data in repository for " + repo[i].getName() +
                             ": Old Value = " + repo[i].getValue() + " New Value = " + agent[j].getValue() ;
@@ -1185,7 +1184,7 @@ public class AgentResyncActions
              try
              {
                 List<TMConfigProperty> list = tmClient.getConfigPropertyValues();
-               // A null property list gives an all-null array, which makes mergeProperties throw.
+               // A null property list gives an all-null array, whose slots mergeProperties skips.
                if (list == null) return agentLocProps;
                for(TMConfigProperty prop : list)
                {
@@ -1286,6 +1285,7 @@ public class AgentResyncActions
    finally
    {
      JDBCUtil.close(stmt);
+     JDBCUtil.close(conn);
    }
   }
 
