@@ -26,8 +26,7 @@ public class AgentResyncMenuItem extends EMNavigationMenuCommand {
 		if(menuItemId.equalsIgnoreCase("oracle_emd_resync")) {
 			//show the resync item only when the agent is not blocked for another reason
 			Map<String, Boolean> map = getAgentInfoForMenuItems(agentName);
-			// A missing key would make this unboxing throw, which happens when the query hits a
-			// SQLException.
+			// The key is always present, also when the query hits a SQLException.
 			boolean resync = (map.get("showButton")).booleanValue();
 			if(resync) {
 				mi.setVisible(true);				
@@ -41,8 +40,8 @@ public class AgentResyncMenuItem extends EMNavigationMenuCommand {
 	}
 	
 	/**
-	 * Decides if the resync item shows: it shows when the agent is not blocked, or is blocked only
-	 * for resync.
+	 * Decides if the resync item shows: it shows when the agent is blocked only for resync, or with
+	 * a null or empty reason.
 	 */
 	private Map<String, Boolean> getAgentInfoForMenuItems (String pAgentName) {		
 		Map<String, Boolean> infoMap = new HashMap<String, Boolean>();		
@@ -54,7 +53,7 @@ public class AgentResyncMenuItem extends EMNavigationMenuCommand {
 		try {			
 			dbConn = ((OracleConnection) EMExecutionContext.getExecutionContext().getConnection());
 			// Stays as the default when no row matches, which means the agent is not blocked and
-			// the item shows.
+			// the item is hidden.
 			String 	blockedReasonNlsId = "NO_REASON";
 	    	String query = "";
 			query=" select blocked_reason_nls_id from mgmt_blocked_agents   "+
@@ -81,7 +80,8 @@ public class AgentResyncMenuItem extends EMNavigationMenuCommand {
 		} 
 		catch (SQLException e) {
 			e.printStackTrace();
-			// Returns an empty map on failure.
+			// Hides the item on failure.
+			infoMap.put("showButton", false);
 			return infoMap;
 		}
 		finally {
