@@ -920,7 +920,7 @@ public class ResyncUIUtil implements ResyncUIConstants
         String tmp = inQuery;
         // "*" is an allowed wildcard, but % is an oracle wildcard
         // convert the * to % alone before sending it to the repository
-        if ( inQuery.indexOf("*") > 0)
+        if ( inQuery.indexOf("*") >= 0)
         {
            tmp = inQuery.replace("*", "%");
         }
