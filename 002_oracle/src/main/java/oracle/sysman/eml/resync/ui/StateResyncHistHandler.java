@@ -138,11 +138,11 @@ public class StateResyncHistHandler extends PageHandler implements ResyncUIConst
 		  cache = new HashMap();
 		}
 		// The bean is null on a first visit or after a search, because the cache was just removed.
-		// The goto and sort branches below assume it is present.
+		// The goto and sort branches below are skipped when it is absent.
 		StateResyncHistSegmentBean sb = (StateResyncHistSegmentBean)cache.get(STATE_RESYNC_HIST_PAGE_SEGMENT_BEAN_CACHE_NAME);
 		boolean dataSelectedForOp= false;
 		
-		if ((event != null) && ((event.equals("goto")) || event.equals("sort"))) {
+		if ((sb != null) && (event != null) && ((event.equals("goto")) || event.equals("sort"))) {
 			GenDataObjectList list = sb.getPageData();
 			int[] selectedIndices = null;
 			ServletRequestDataSet dataSet = new ServletRequestDataSet(request,"stateResyncTable");
@@ -171,9 +171,9 @@ public class StateResyncHistHandler extends PageHandler implements ResyncUIConst
 				}
 			}
 		}
-		if ((event != null) && event.equals("goto")){
+		if ((sb != null) && (event != null) && event.equals("goto")){
 			sb.doGoto(request);
-		}else if((event != null) && event.equals("sort")){
+		}else if((sb != null) && (event != null) && event.equals("sort")){
 			sb.doSort(request);
 		}
 		// The possibly re-sorted or re-paged bean is stored back, so that prepareData reads the
@@ -267,7 +267,7 @@ public class StateResyncHistHandler extends PageHandler implements ResyncUIConst
     	}
 		
 		// This can store a null bean, which happens when the constructor itself throws. Later goto
-		// or sort events would then fail on that null bean.
+		// or sort events then skip that null bean, and the rows are fetched again.
 		cache.put(STATE_RESYNC_HIST_PAGE_SEGMENT_BEAN_CACHE_NAME, sb);
 		
 		
