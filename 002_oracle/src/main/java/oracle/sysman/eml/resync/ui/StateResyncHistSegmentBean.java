@@ -106,10 +106,16 @@ import org.apache.log4j.Category;
 			// default to putting them on first page
 			gotoVal = "1";
 		}
+		Integer gotoPage;
+		try {
+			gotoPage = new Integer(gotoVal);
+		} catch (NumberFormatException nfe) {
+			// Goto value was not an integer, such as "all", so the start location is the first page.
+			gotoPage = new Integer(1);
+		}
 		ResyncUIUtil.paginateListData(m_pageData, gotoVal);
-		// This throws NumberFormatException if gotoVal is not an integer. It runs only after
-		// paginateListData has already been called with that value.
-		this.setStartLocation(new Integer(gotoVal));
+		// The start location is set from the page number parsed before pagination.
+		this.setStartLocation(gotoPage);
 	}
 	
 	private Integer m_startLocation;
