@@ -154,8 +154,8 @@ public class StateResyncHistSummHandler extends PageHandler
             cache = new HashMap();
         }
         
-        // On "goto" or "sort" this bean is dereferenced without a null check, so those events
-        // assume an earlier visit cached it.
+        // On "goto" or "sort" this bean is used only when an earlier visit cached it; otherwise
+        // prepareData reloads the data.
         StateResyncHistSummSegmentBean sb = (StateResyncHistSummSegmentBean) cache.get(
                 STATE_RESYNC_HIST_SUMM_PAGE_SEGMENT_BEAN_CACHE_NAME);
 
@@ -164,7 +164,7 @@ public class StateResyncHistSummHandler extends PageHandler
         boolean dataSelectedForOp = false;
         // Selection must be copied into the full data set before doGoto or doSort runs, because
         // afterwards the request indices no longer match the rows.
-        if(event != null && (event.equals("goto") || event.equals("sort")))
+        if(sb != null && event != null && (event.equals("goto") || event.equals("sort")))
         {
             //1. get data from the bean, it is the entire data set
             GenDataObjectList list = sb.getPageData();
@@ -212,11 +212,11 @@ public class StateResyncHistSummHandler extends PageHandler
         }
 
         //Process the  events
-        if(event != null && event.equals("goto"))
+        if(sb != null && event != null && event.equals("goto"))
         {
             sb.doGoto(request);
         }
-        else if(event != null && event.equals("sort"))
+        else if(sb != null && event != null && event.equals("sort"))
         {
             sb.doSort(request);
         }
