@@ -1405,7 +1405,7 @@ public class hostMsg_de extends ListResourceBundle
         { "host_writeThroughput_10_2_cond_clear", "Schreibauslastung der Netzwerkschnittstelle (%) für {0} ist {1}. Warnungs- ({2} (%)) und kritischer ({3} (%)) Schwellenwert unterschritten." },
         { "host_network_summ_readRate_cond", "Gesamte Netzwerkschnittstellen-Lesevorgänge (MB/Sek.) betragen {0} für überschrittenen Warnungs-({1}-MB/Sek.-) oder kritischen ({2} MB/Sek.) Schwellenwert." },
         { "host_network_summ_readRate_cond_clear", "Gesamte Netzwerkschnittstellen-Lesevorgänge (MB/Sek.) betragen {0}, unter Warnungs-({1}-MB/Sek.-) und kritischen ({2} MB/Sek.) Schwellenwert gefallen." },
-        { "host_network_summ_writeRate_cond", "Rate für Schreibvorgänge der Netzwerkschnittstelle (MB/s) für {0} ist {1}. Warnungs- ({2} MB/sec) oder kritischer ({3} MB/sec) Schwellenwert überschritten." },
+        { "host_network_summ_writeRate_cond", "Rate für Schreibvorgänge der Netzwerkschnittstelle (MB/s) ist {0}, Warnungs-({1}-MB/s) oder kritischer ({2} MB/s) Schwellenwert überschritten." },
         { "host_network_summ_writeRate_cond_clear", "Rate für Schreibvorgänge der Netzwerkschnittstelle (MB/s) ist {0}, unter Warnungs-({1}-MB/s)- und kritischen ({2} MB/s) Schwellenwert gefallen." },
         { "host_networksummary_totalReadWrite_cond_clear", "Gesamte Rate für Lese-/Schreibvorgänge der Netzwerkschnittstelle (MB/s) ist {0}, unter Warnungs-({1}-MB/s) und kritischen ({2} MB/s) Schwellenwert gefallen." },
         { "host_networksummary_totalReadWrite_cond", "Gesamte Rate für Lese-/Schreibvorgänge der Netzwerkschnittstelle (MB/s) ist {0}, Warnungs-({1}-MB/s) und kritischer ({2} MB/s) Schwellenwert überschritten." },
@@ -1592,11 +1592,11 @@ public class hostMsg_de extends ListResourceBundle
         {"host_load_totIO_cond_clear", "Datenträger-totIO {0}, unter Warnungs- ({1}) und kritischen ({2}) Schwellenwert gefallen." },
 
         {"host_UserResourceUsage_percentCPUTime_10_2_cond", "CPU-Benutzerdauer beträgt {0} %. Warnungs- ({1}) oder kritischer ({2}) Schwellenwert überschritten." },
-        {"host_UserResourceUsage_percentCPUTime_10_2_cond_clear", "Speicherauslastung ist {0}%, unter Warnungs- ({1}) und kritische ({2}) Schwellenwerte gefallen." },
+        {"host_UserResourceUsage_percentCPUTime_10_2_cond_clear", "CPU-Benutzerdauer beträgt {0} %. Warnungs- ({1}) und kritischer ({2}) Schwellenwert unterschritten." },
         {"host_UserResourceUsage_percentMemSize_10_2_cond", "Größe des Benutzerprozessspeichers ist {0} %. Warnungs- ({1}) oder kritischer ({2}) Schwellenwert überschritten." },
 
         {"host_UserResourceUsage_percentMemSize_10_2_cond_clear", "Speicherauslastung ist {0}%, unter Warnungs- ({1}) und kritische ({2}) Schwellenwerte gefallen." },
-        {"host_ProjectResourceUsage_percentCPUTime_10_2_cond_clear", "Speicherauslastung ist {0}%, unter Warnungs- ({1}) und kritische ({2}) Schwellenwerte gefallen." },
+        {"host_ProjectResourceUsage_percentCPUTime_10_2_cond_clear", "CPU-Projektzeit beträgt {0} %. Warnungs- ({1}) und kritischer ({2}) Schwellenwert unterschritten." },
         {"host_ProjectResourceUsage_percentMemSize_10_2_cond", "Größe des Benutzerprozessspeichers ist {0} %. Warnungs- ({1}) oder kritischer ({2}) Schwellenwert überschritten." },
 
         { "host_load_freeMem_cond", "Freie Speichergröße {0}, unter Warnungs- ({1}) oder kritischen ({2}) Schwellenwert gefallen." },
@@ -1811,7 +1811,7 @@ public class hostMsg_de extends ListResourceBundle
  { "port_polling_alert_clear", "Port {0}({1}) nimmt kein Polling für den Peer-Port mehr vor."},
 
  { "total_errors_alert", "Port {0} weist insgesamt {1} Fehler auf, Warnungs- ({2}) oder kritischer ({3}) Schwellenwert überschritten."},
- { "total_errors_alert_clear", "Gesamte Fehler betragen {0}%, Warnungs- ({1}) oder kritischer ({2}) Schwellenwert unterschritten."},
+ { "total_errors_alert_clear", "Port {0} weist insgesamt {1} Fehler auf, Warnungs- ({2}) und kritische ({3}) Schwellenwerte unterschritten."},
 
  { "symbol_errors_alert", "Port {0} weist {1} Symbolfehler auf, Warnungs- ({2}) oder kritischer ({3}) Schwellenwert überschritten."},
  { "symbol_errors_alert_clear", "Port {0} weist {1} Symbolfehler auf, Warnungs- ({2}) oder kritischer ({3}) Schwellenwert unterschritten."},
