@@ -127,6 +127,7 @@ public class SecureAgent extends ExecAndSuspend
     jobName   = manager.getJobName();
     jobOwner  = manager.getJobOwner();
     omsUrl    = m_omsUrl;
+    username  = (String) commandParameters.get(USERNAME_PARAM);
 
     s_log.debug("secureAgent: securing Agent " + m_agtName + " to OMS " + omsUrl);
 
