@@ -43,11 +43,12 @@ public class SecurePasswordRead
     String ret = null;
     if (m_password_file !=  null)
     {
+      FileInputStream fis = null;
       try
       {
         debug("getAdminFingerprint: " + m_password_file);
 
-        FileInputStream fis = new FileInputStream(new File(m_password_file));
+        fis = new FileInputStream(new File(m_password_file));
         StringBuffer sb = new StringBuffer();
         int i = fis.read();
 
@@ -67,6 +68,13 @@ public class SecurePasswordRead
         debug(str);
         debug(e.toString());
         throw new Exception(str);
+      }
+      finally
+      {
+        if (fis != null)
+        {
+          fis.close();
+        }
       }
     }
     else
