@@ -50,14 +50,22 @@ public class SecurePasswordWrite
       try
       {
         FileOutputStream fos = new FileOutputStream(new File(m_password_file));
-        MessageDigest md = MessageDigest.getInstance("MD5");
-        byte[] hashedPassword = getHashedPassword(md, adminPwd);
-        fos.write(hashedPassword);
+        try
+        {
+          MessageDigest md = MessageDigest.getInstance("MD5");
+          byte[] hashedPassword = getHashedPassword(md, adminPwd);
+          fos.write(hashedPassword);
+        }
+        finally
+        {
+          fos.close();
+        }
         System.out.println("SecurePasswordWrite - writing adminPassword");
       }
       catch (Exception e)
       {
         e.printStackTrace();
+        throw e;
       }
 	}
     else
