@@ -1361,7 +1361,7 @@ public class GenWallet extends HttpServlet implements SecConstants
         // from the end of the previous END marker, and the next END marker one character past it.
         // The substring runs from a BEGIN marker up to, but not including, its END marker, so the
         // END text never appears in it; the replaceAll calls and trim then leave only the base64
-        // body. The loop exits once no further BEGIN marker is found. Only pairs where both
+        // body. The loop exits once no further BEGIN or END marker is found. Only pairs where both
         // markers are found are collected.
         do
         {
@@ -1388,7 +1388,7 @@ public class GenWallet extends HttpServlet implements SecConstants
           certStartIndexOld = certEndIndex;
           certEndIndexOld = certEndIndex + 1;
         }
-        while(certStartIndex != -1 && certStartIndex != -1);
+        while(certStartIndex != -1 && certEndIndex != -1);
         if(!strVector.isEmpty())
         {
           ret = new String[strVector.size()];
