@@ -1,5 +1,6 @@
 package oracle.sysman.eml.sec.svlt;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -123,8 +124,8 @@ public class WalletDispatchServlet extends HttpServlet implements SecConstants
     private static final String MIN_AGENT_VER_COMPAT_PROPNAME =
                                                 "min_agent_ver_compatible";
 
-    private static String  m_min_agent_ver_compat = null;
-    private static boolean m_min_agent_ver_fetched = false;
+    private static volatile String  m_min_agent_ver_compat = null;
+    private static volatile boolean m_min_agent_ver_fetched = false;
     private static Object  m_min_agent_ver_lock = new Object();
 
     private static final String UNDEFINED_PORT = "-1";
@@ -431,6 +432,7 @@ public class WalletDispatchServlet extends HttpServlet implements SecConstants
         } catch (Throwable t) {
             s_log.error(" caught WalletDispatcher Exception " +
                         t.toString(), t);
+            if (rspHeader == null || !rspHeader.startsWith("ERROR:"))
               rspHeader = "ERROR:402:Download Operation Failed";
               throw new ServletException("Wallet Dispatch operation failed");
         } finally {
@@ -812,7 +814,8 @@ public class WalletDispatchServlet extends HttpServlet implements SecConstants
             Blob agentWalletBLOB = stmt.getBlob(3);
             Long length = new Long(agentWalletBLOB.length( ));
 
-            InputStream blobInputStream = agentWalletBLOB.getBinaryStream ( );
+            InputStream blobInputStream = new java.io.ByteArrayInputStream (
+                    agentWalletBLOB.getBytes (1, (int) agentWalletBLOB.length ( )));
 
             ret[0] = blobInputStream;
             ret[1] = length;
@@ -827,7 +830,7 @@ public class WalletDispatchServlet extends HttpServlet implements SecConstants
                 if (se.getErrorCode ( ) == MULTIPLE_OLDAGT_SAMESTG_ERR) {
                    s_log.error("Multiple old agents are being secured from the same host : " + agentHost
                                + " and reached the same download stage.");
-                   resetReqStatus (agentHost, agentVersion, STATUS_AUTH_COMPLETED);
+                   resetReqStatus (agentHost, agentPort, STATUS_AUTH_COMPLETED);
                 }
               throw se;
        } finally {
@@ -896,7 +899,7 @@ public class WalletDispatchServlet extends HttpServlet implements SecConstants
                             + " and reached the same download stage.");
                 // At this stage the wallet has already been downloaded, so the status is reset to
                 // wallet_downloaded rather than to auth_completed.
-                resetReqStatus (agentHost, agentVersion, STATUS_DOWNLOAD_WALLET);
+                resetReqStatus (agentHost, agentPort, STATUS_DOWNLOAD_WALLET);
               }
             
             throw se;
@@ -1075,7 +1078,7 @@ public class WalletDispatchServlet extends HttpServlet implements SecConstants
                             + " and reached the same download stage.");
                 // At this stage the local CA has already been downloaded, so the status is reset
                 // to local_cert_downloaded.
-                resetReqStatus (agentHost, agentVersion, STATUS_DOWNLOAD_LOCAL_CA);
+                resetReqStatus (agentHost, agentPort, STATUS_DOWNLOAD_LOCAL_CA);
               } 
            throw se;
        } finally {
@@ -1121,6 +1124,9 @@ public class WalletDispatchServlet extends HttpServlet implements SecConstants
       ConfigManager configMgr = null;
       String b64LocalCertFileName = null;
       String b64InternetCertFileName = null;
+      FileReader localCAFileReader = null;
+      FileReader internetCAFileReader = null;
+      Writer internetCACLOBWriter = null;
 
       try {
 
@@ -1153,12 +1159,12 @@ public class WalletDispatchServlet extends HttpServlet implements SecConstants
               internetCACLOB.truncate(0L);
            }
            
-           Writer internetCACLOBWriter = internetCACLOB.setCharacterStream(1L);
+           internetCACLOBWriter = internetCACLOB.setCharacterStream(1L);
 
            // The stored internet CA is the local certificate file followed by the internet
            // certificate file, concatenated in that order.
            File localCAFile = new File (b64LocalCertFileName);
-           FileReader localCAFileReader = new FileReader (localCAFile);
+           localCAFileReader = new FileReader (localCAFile);
 
            int c = localCAFileReader.read ();
 
@@ -1168,7 +1174,7 @@ public class WalletDispatchServlet extends HttpServlet implements SecConstants
            }
 
            File internetCAFile = new File (b64InternetCertFileName);
-           FileReader internetCAFileReader = new FileReader (internetCAFile);
+           internetCAFileReader = new FileReader (internetCAFile);
 
            c = internetCAFileReader.read ();
 
@@ -1189,6 +1195,9 @@ public class WalletDispatchServlet extends HttpServlet implements SecConstants
            status = true;
 
       } finally {
+           closeQuietly (localCAFileReader);
+           closeQuietly (internetCAFileReader);
+           closeQuietly (internetCACLOBWriter);
            if (!status)
                JDBCUtil.forceTransactionRollback ( conn );
            JDBCUtil.close ( conn, stmt );
@@ -1418,6 +1427,16 @@ public class WalletDispatchServlet extends HttpServlet implements SecConstants
             sb.append(cbuf, 0, n);
         }
         return sb.toString();
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null)
+            return;
+        try {
+            c.close();
+        } catch (IOException e) {
+            s_log.debug("Exception while closing: " + e.toString(), e);
+        }
     }
 
 
