@@ -115,8 +115,8 @@ public class RpwAdminData
         String pwdHash = (String)cacheData.get("pwdHash");
 
         ArrayList alRpw = retriveRpw(pwdHash, servCtx, req);
-        // A null list covers both a missing hash and any failure inside retriveRpw, because that
-        // method logs and swallows its exceptions.
+        // A null list means the hash was missing; a failure inside retriveRpw is logged and
+        // rethrown to the caller.
         if (alRpw == null)
           return null;
         DictionaryData rpwData = new DictionaryData();
@@ -286,7 +286,7 @@ public class RpwAdminData
                // Retrieve the password
                rp = RegistrationPwdUtil.getRpw(conn, pwdHash);
                // A null rp from getRpw would raise a NullPointerException below, after the commit;
-               // the catch then returns null even though status is already true.
+               // the catch then rethrows it even though status is already true.
                conn.commit();
                status = true;
                // Set up ArrayList of strings in correct order
@@ -306,10 +306,11 @@ public class RpwAdminData
          }
          catch(Exception e)
          {
-            s_log.debug("retriveRpw:  Exception caught while retrieving password details: " + e.getMessage());
-            // Any exception, including a failed commit, is swallowed, and callers see only a null
-            // result.
+            s_log.error("retriveRpw:  Exception caught while retrieving password details: " + e.getMessage(), e);
+            // Any exception, including a failed commit, is rethrown so that callers see the
+            // failure rather than a null result.
             alRpw = null;
+            throw new RuntimeException(e);
          }
          finally
          {
