@@ -220,10 +220,10 @@ public class RpwAdminEvents
 						}
 						catch (Exception e)
 						{
-							ipwExpire = new Date ();
+							ipwExpire = null;
 						} 
 
-						if (ipwExpire.before (current))
+						if (ipwExpire == null || ipwExpire.before (current))
 						{
 			                   			myPage.setProperty ("BeforeDateYesNo",   "true");
 						}
@@ -232,9 +232,9 @@ public class RpwAdminEvents
 							myPage.setProperty ("BeforeDateYesNo",   "false");
 			                   		RegistrationPassword rp = new RegistrationPassword (szPwd.toCharArray(), szDesc, szType, ipwExpire);
 
-							createRpw (rp, servCtx, req);
+							if (createRpw (rp, servCtx, req))
 						// Go back to  admin page.		
-							myPage = new Page ("admin/rpw/rpwAdmin");
+								myPage = new Page ("admin/rpw/rpwAdmin");
 						}
 					}
 				}
@@ -411,11 +411,11 @@ public class RpwAdminEvents
 							}
 							catch (Exception e)
 							{
-							 	pwdExpire = new Date ();
+							 	pwdExpire = null;
 							}
 
 						
-                            if (pwdExpire.before (current))
+                            if (pwdExpire == null || pwdExpire.before (current))
 			                {
 			                   page.setProperty ("BeforeDateYesNo",   "true");		
 							   setCachedObject(context, RPW_CACHE_NAME, cacheData);
@@ -430,7 +430,19 @@ public class RpwAdminEvents
 
                             OracleConnection conn = (OracleConnection) connSrv.getConnection(req);
 
-				            RegistrationPwdUtil.editRpw(conn, szPwdHash, rp);
+				            boolean committed = false;
+				            try
+				            {
+				                RegistrationPwdUtil.editRpw(conn, szPwdHash, rp);
+				                conn.commit();
+				                committed = true;
+				            }
+				            finally
+				            {
+				                if (!committed)
+				                    JDBCUtil.forceTransactionRollback (conn);
+				                JDBCUtil.close (conn);
+				            }
 
             				// Go back to  admin page.		
             				Page   mainPage = new Page ("admin/rpw/rpwAdmin");
@@ -487,9 +499,9 @@ public class RpwAdminEvents
 				}
 				catch (Exception e)
 				{
-			 		pwdExpire = new Date ();
+			 		pwdExpire = null;
 				}
-				if (pwdExpire.before (current))
+				if (pwdExpire == null || pwdExpire.before (current))
                 {
                    page.setProperty ("BeforeDateYesNo",   "true");							 setCachedObject(context, RPW_CACHE_NAME, cacheData);
 
