@@ -3,6 +3,7 @@ package oracle.sysman.eml.siebeltt.ctrl;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -256,12 +257,12 @@ public class SiebelActionGroupController extends PageHandler
             if (txnData == null)
             {
                 String sessionKey = request.getParameter ("transaction");
-                // After reporting a missing key, processing goes on, and a null key is then passed
-                // to getAttribute.
+                // A missing key is reported and processing stops before the session is read.
                 if (sessionKey == null || sessionKey.trim().length() == 0)
                     {
                     Exception e = new Exception("Invalid navigation.Please go back to recording page,and record a new transaction");
                     GenSvcUtil.handleException (request, e);
+                    return null;
                     }
 
                 String enctxnData =  (String)request.getSession().getAttribute(sessionKey);                
@@ -285,8 +286,8 @@ public class SiebelActionGroupController extends PageHandler
             }
             catch (TransformerConfigurationException e)
             {
-                // The exception is only reported, so modXML can still be null when it is used at
-                // the indexOf check below.
+                // The exception is only reported; a null modXML ends processing before the
+                // indexOf check below.
                 GenSvcUtil.handleException (request, e);
             }
             catch (TransformerException e)
@@ -298,6 +299,8 @@ public class SiebelActionGroupController extends PageHandler
                 GenSvcUtil.handleException (request, e);
             }
             m_log.debug (" modXML : " + modXML );
+            if (modXML == null)
+                return null;
             
             // indexOf(...) > 0 misses a match at offset 0, so output that starts exactly with
             // "emalert" is not treated as an error; any later occurrence, even inside text, is.
@@ -369,6 +372,8 @@ public class SiebelActionGroupController extends PageHandler
             }
 
             m_log.debug ("**** after XSL transformation : **** " + outTXT);
+            if (outTXT == null)
+                return null;
            
             // Convert to bytes and store/pass it via a byte stream
             byte[] currentXMLBytes = outTXT.getBytes ();
@@ -440,7 +445,7 @@ public class SiebelActionGroupController extends PageHandler
             ByteArrayInputStream bais = new ByteArrayInputStream(
                 propvalue.getBytes());
             in = bais;
-            InputSource is = new InputSource(in);
+            InputSource is = new InputSource(new StringReader(propvalue));
             SiebelRecordDataHandler dataHandler = new SiebelRecordDataHandler(siebelRecordData);
             XMLReader rdr = XmlUtil.createrXMLReader();
             rdr.setContentHandler(dataHandler);
@@ -484,7 +489,7 @@ public class SiebelActionGroupController extends PageHandler
             ByteArrayInputStream bais = new ByteArrayInputStream(
                 txnData.getBytes());
             in = bais;
-            InputSource is = new InputSource(in);
+            InputSource is = new InputSource(new StringReader(txnData));
             // Create the XML reader
             XMLReader rdr = XmlUtil.createrXMLReader();            
             //Set the handler
