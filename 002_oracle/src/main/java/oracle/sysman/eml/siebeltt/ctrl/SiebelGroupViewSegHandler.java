@@ -69,9 +69,10 @@ public class SiebelGroupViewSegHandler extends PageSegmentHandler
     request.setAttribute("gridProxy", getHGridProxy(request));
     HttpSession session = request.getSession();
     // txnData is set only inside GetStepDataFromRecording. If no recording was seen on this
-    // instance, this line throws a NullPointerException. The encoded copy is kept under
+    // instance, nothing is stored. The encoded copy is kept under
     // "sessionData", and the request attribute "transaction" names that session key.
-    session.setAttribute("sessionData",SiebelSvcUtil.encode(txnData.getBytes()));
+    if (txnData != null)
+      session.setAttribute("sessionData",SiebelSvcUtil.encode(txnData.getBytes()));
     // The page receives the session attribute name, not the data itself.
     request.setAttribute("transaction","sessionData");
     return fwd;
@@ -93,8 +94,10 @@ public class SiebelGroupViewSegHandler extends PageSegmentHandler
     ArrayList prevList = null;// to store previous list to get added to previous parent
     ArrayList firstList = new ArrayList();// adding all parent groups
     // This can return null when there is no message and no earlier transaction. In that case
-    // getGroupList throws before the try block, and that exception is not caught here.
+    // an empty table is returned.
     SiebelRecordingGroupData groupData = getGroupDataFromRecording(request);
+    if (groupData == null)
+      return targetsTable;
     ArrayList  grpInfo = groupData.getGroupList();
 
     String grpName = null;
@@ -392,10 +395,13 @@ public class SiebelGroupViewSegHandler extends PageSegmentHandler
 			
 		} catch (TransformerConfigurationException e) {
 			GenSvcUtil.handleException(request, e);
+			return null;
 		} catch (TransformerException e) {
 			GenSvcUtil.handleException(request, e);
+			return null;
 		} catch (IOException e) {
 			GenSvcUtil.handleException(request, e);
+			return null;
 		}
 		
 		m_log.debug("After adding attribute : " + txnData);
