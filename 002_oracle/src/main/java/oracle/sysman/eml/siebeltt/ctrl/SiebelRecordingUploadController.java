@@ -156,6 +156,7 @@ static String SCHEMA_RESOURCE_NAME =
     ByteArrayOutputStream os = null;
     String event = null;
     boolean eventParameterSeen = false;
+    siebelHost = null;
     s_log.debug("Chieck if request is multi-part");
     try {
       if (MultipartFormHandler.isMultipartRequest(request)) {
@@ -367,8 +368,8 @@ static String SCHEMA_RESOURCE_NAME =
     }
     try {
       // Failures in this second transform, and in populateTemplate below, are passed to
-      // GenSvcUtil.handleException and processing carries on. If outTXT is still null here,
-      // getBytes throws a NullPointerException.
+      // GenSvcUtil.handleException. If outTXT is still null after this transform, no return
+      // page is built.
       outTXT = st.transform(modXML, "oracle/sysman/eml/siebeltt/util/txntransform.xsl");
     } catch (TransformerConfigurationException e) {
         GenSvcUtil.handleException(request, e);
@@ -378,6 +379,9 @@ static String SCHEMA_RESOURCE_NAME =
         GenSvcUtil.handleException(request, e); 
     }
     s_log.debug("**** after XSL transformation : **** "+ outTXT);
+    if (outTXT == null) {
+        return null;
+    }
 
     byte[] currentXMLBytes = outTXT.getBytes();
     ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(currentXMLBytes);    
@@ -436,7 +440,7 @@ static String SCHEMA_RESOURCE_NAME =
           ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(propvalue.getBytes());
           inputStream = byteArrayInputStream;
 
-          InputSource source = new InputSource(inputStream);
+          InputSource source = new InputSource(new StringReader(propvalue));
           SiebelRecordDataHandler dataHandler = new SiebelRecordDataHandler(siebelRecordData);
           XMLReader reader = XmlUtil.createrXMLReader();
           reader.setEntityResolver(emptyEntityResolver());
