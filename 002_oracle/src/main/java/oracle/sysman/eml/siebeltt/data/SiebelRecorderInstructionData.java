@@ -86,10 +86,12 @@ public class SiebelRecorderInstructionData implements SiebelTestTypeConstants
       siebelRecording.put(SIEBEL_RECORDING_KEY, "Y");
       String siebelRecordingType = "txnFromRecorder";
       siebelRecording.put(SIEBEL_RECORDING_TYPE_KEY, siebelRecordingType);
-      // The same return URL goes under two keys, and may be null if no returnUrl parameter was
+      // The same return URL goes under two keys, and is left out if no returnUrl parameter was
       // seen.
-      siebelRecording.put("SiebelPropsUrl", returnUrl);
-      siebelRecording.put("returnUrl", returnUrl);
+      if (returnUrl != null) {
+         siebelRecording.put("SiebelPropsUrl", returnUrl);
+         siebelRecording.put("returnUrl", returnUrl);
+      }
    }
    
    /**
