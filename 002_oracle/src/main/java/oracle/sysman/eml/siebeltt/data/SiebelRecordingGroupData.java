@@ -369,7 +369,8 @@ public class SiebelRecordingGroupData
          if (data != null) {
             String elemName = (String) data.selectValue(null, new String(
                   "stepName"));
-            elemName = elemName.trim();
+            if (elemName != null)
+               elemName = elemName.trim();
             m_log.debug(" Adding element :" + elemName);
             if (elemName != null
                   && (groupedlist == null || (groupedlist != null && !groupedlist
