@@ -38,6 +38,21 @@ import org.xml.sax.helpers.DefaultHandler;
 			return SiebelSvcUtil.arrayToString(displayText);
 		}
 
+		private static String escapeXml(String s) {
+			StringBuffer out = new StringBuffer();
+			for (int i = 0; i < s.length(); i++) {
+				char c = s.charAt(i);
+				switch (c) {
+					case '&': out.append("&amp;"); break;
+					case '<': out.append("&lt;"); break;
+					case '>': out.append("&gt;"); break;
+					case '"': out.append("&quot;"); break;
+					default: out.append(c);
+				}
+			}
+			return out.toString();
+		}
+
 		public void processingInstruction(String target, String data)	{
 			s_log.debug(" Inside processingInstruction of  GroupDataHandler ");
 			StringBuffer buf = new StringBuffer();
@@ -99,9 +114,9 @@ import org.xml.sax.helpers.DefaultHandler;
 				String lastNode = (String)displayText.get(displayText.size()-1);
 				if ((stepKey != null) && (stepKey.equals(startnode)) && (!isgroupinginprogress)) {
 					s_log.debug("Adding group : " + groupid + "  node before "+characterData);
-				    // Skips opening the group when the previous line already contains the group
-				    // id, so an existing group element is not wrapped a second time.
-				    if (lastNode.indexOf(groupid) < 0) {
+				    // Skips opening the group when the previous line already opens a group element
+				    // with the group id, so an existing group element is not wrapped a second time.
+				    if (!(lastNode.trim().startsWith("<group ") && lastNode.indexOf("id=\"" + groupid + "\"") >= 0)) {
 				    	buf = new StringBuffer();
 						buf.append(indentation);
 						// Opening the group deepens the indentation one level, and nothing on the
@@ -140,7 +155,7 @@ import org.xml.sax.helpers.DefaultHandler;
 					node += ' ';
 					node += attributes.getQName(loopIndex);
 					node += "=\"";	
-					node += attributes.getValue(loopIndex);
+					node += escapeXml(attributes.getValue(loopIndex));
 					node += '"';
 				}
 			}
@@ -203,7 +218,7 @@ import org.xml.sax.helpers.DefaultHandler;
 	        if ((characterData.indexOf("\n") < 0) && (characterData.length() > 0)) 
 	        {
 	        	buf2.append(indentation);
-	            buf2.append(characterData);
+	            buf2.append(escapeXml(characterData));
 	            displayText.add(buf2.toString());
 	        }			            
 
