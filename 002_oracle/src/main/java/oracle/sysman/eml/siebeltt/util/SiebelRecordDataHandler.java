@@ -19,6 +19,7 @@ public class SiebelRecordDataHandler extends DefaultHandler {
  int eventCount = 0;
  String thisKey = null;
  String groupKey = null;
+ boolean appendText = false;
  
  ArrayList list=null;
  HashMap thisGroup = null;
@@ -66,6 +67,7 @@ public class SiebelRecordDataHandler extends DefaultHandler {
             throws SAXException {
 
 	  m_log.debug(" startElement : " + qName);
+	  appendText = false;
 	  if (qName.equals("root")){
           //do nothing
       } else if (qName.equals("group") ) {
@@ -136,9 +138,14 @@ public void characters(char [] ch, int start, int length)
 	if ((thisKey != null)  &&
 		(!thisKey.equals("event")) &&
 		(! thisKey.equals("root"))) {
-		// The SAX parser can split one text node across several calls; a later chunk replaces the
-		// earlier one for the same key.
+		// The SAX parser can split one text node across several calls; later chunks of the same
+		// element are appended to the earlier ones for the same key.
 		String data =  ch==null? new String("") : new String(ch, start, length);
+		String prev = (String) thisElement.get(thisKey);
+		if (appendText && prev != null) {
+			data = prev + data;
+		}
+		appendText = true;
 		m_log.debug(" Row key :" + thisKey + " => data value :" + data);
 		thisElement.put(thisKey,data);
 	} 
