@@ -60,7 +60,13 @@ public class SiebelTransformUtil {
 			m_log.debug("xsl file does not exist");
 		StreamSource xslStream = new StreamSource(xslIS);
 		m_log.debug(" Loaded stream");		
-		Transformer transformer = factory.newTransformer(xslStream);
+		Transformer transformer;
+		try {
+			transformer = factory.newTransformer(xslStream);
+		} finally {
+			if (xslIS != null)
+				xslIS.close();
+		}
 		m_log.debug("Created transformer");
         // The listener rethrows warnings too, so any stylesheet warning aborts the transformation.
         transformer.setErrorListener (new TransformErrorListener ());        
@@ -98,7 +104,13 @@ public class SiebelTransformUtil {
 	    
 		StreamSource xslStream = new StreamSource(xslIS);
 		m_log.debug(" Loaded stream");		
-		Transformer transformer = factory.newTransformer(xslStream);
+		Transformer transformer;
+		try {
+			transformer = factory.newTransformer(xslStream);
+		} finally {
+			if (xslIS != null)
+				xslIS.close();
+		}
 		m_log.debug("Created transformer");
         transformer.setErrorListener (new TransformErrorListener ());        
 
@@ -172,8 +184,7 @@ public class SiebelTransformUtil {
 			
 			if (propvalue == null)
 				return;
-			// getBytes uses the platform default charset, so the text is reencoded before the
-			// parser reads it.
+			// The parser reads the text as characters, so it is not reencoded before parsing.
 			propvalue = propvalue.trim();
 			   m_log.debug("Decoded transaction : " + propvalue);
 			   
@@ -181,7 +192,7 @@ public class SiebelTransformUtil {
 
 			   ByteArrayInputStream bais = new ByteArrayInputStream(propvalue.getBytes());
 			   in = (InputStream)bais;
-			   InputSource is = new InputSource(in);
+			   InputSource is = new InputSource(new StringReader(propvalue));
 			   SiebelRecordDataHandler dataHandler = new SiebelRecordDataHandler(siebelRecordData);		
 			   
 			    // Only a content handler is set, so parse errors surface as exceptions, which are
