@@ -5,6 +5,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Locale;
 
 import oracle.sql.RAW;
 import oracle.sysman.emSDK.util.logging.Logger;
@@ -139,19 +140,19 @@ public class PeriodAdapter
 	private void setupParsers(){
 		// Non-lenient, so an out-of-range field such as hour 13 in "hh" throws a ParseException
 		// instead of rolling over. The hour is formatted as two digits "01" to "12", and the
-		// marker comes from the default locale.
-		this.parser = new SimpleDateFormat("hh:mm a");
+		// marker is always the English AM or PM.
+		this.parser = new SimpleDateFormat("hh:mm a", Locale.US);
 		this.parser.setLenient(false);
-		this.hourParser = new SimpleDateFormat("hh");
+		this.hourParser = new SimpleDateFormat("hh", Locale.US);
 		this.hourParser.setLenient(false);
-		this.minuteParser = new SimpleDateFormat("mm");
+		this.minuteParser = new SimpleDateFormat("mm", Locale.US);
 		this.minuteParser.setLenient(false);
-		this.ampmParser = new SimpleDateFormat("a");
+		this.ampmParser = new SimpleDateFormat("a", Locale.US);
 		this.ampmParser.setLenient(false);
 	}
 	
 	/**
-	 * Converts "hh:mm" to "hh:mm a" and returns "" if parsing fails. It is static and builds new
+	 * Converts "hh:mm" or "hh:mm a" to "hh:mm a" and returns "" if parsing fails. It is static and builds new
 	 * formatters on each call, so it uses none of the instance parsers.
 	 */
 	public static String getUITimeFormat(String  timeString)  
@@ -162,10 +163,17 @@ public class PeriodAdapter
 	DateFormat df=null;  
 	try
 	{  
-		sdf = new SimpleDateFormat("hh:mm");  
-		d = sdf.parse(timeString);  
+		try
+		{
+			d = new SimpleDateFormat("hh:mm a", Locale.US).parse(timeString);
+		}
+		catch(ParseException pe)
+		{
+			sdf = new SimpleDateFormat("hh:mm", Locale.US);  
+			d = sdf.parse(timeString);  
+		}
 	
-		df = new SimpleDateFormat("hh:mm a");  
+		df = new SimpleDateFormat("hh:mm a", Locale.US);  
 		timeVal = df.format(d);  
 	} 
 	catch(Exception e)
@@ -459,7 +467,7 @@ public class PeriodAdapter
 		// DatePeriod elements themselves are the same instances.
 		if ("HOLIDAY".equals(type)){
 			date = new ArrayList<DatePeriod>();
-			for (DatePeriod  period : unifiedDatePeriods){
+			for (DatePeriod  period : getUnifiedDatePeriods()){
 				tempToAdd = period;
 				date.add(tempToAdd);
 			}
