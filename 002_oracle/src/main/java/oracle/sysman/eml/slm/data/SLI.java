@@ -54,7 +54,7 @@ public class SLI
 
   /**
    * Only this constructor loads the bundle. getCriticalThresholdDisplay needs it for response
-   * status SLIs, so such objects must be built here.
+   * status SLIs, so such objects must be built here or copied from one that was.
    */
   public SLI()
   {
@@ -92,6 +92,7 @@ public class SLI
         this.operator = (s.getOperator() == null) ? null : new String(s.getOperator());
         this.criticalThreshold = s.getCriticalThreshold(); 
         this.sliType = s.getSliType();
+        this.rb = s.rb;
       }
     }
     
