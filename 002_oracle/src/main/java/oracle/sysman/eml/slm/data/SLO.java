@@ -99,12 +99,12 @@ public class SLO
   }
 
     /**
-     * The locale stays null here, so getTypeDisplay() on an object built this way passes a null
-     * locale to ResourceBundle.getBundle, which throws. The measurement window is also left null
+     * The locale is the JVM default locale here. The measurement window is also left null
      * until addPeriod or its getter creates it.
      */
     public SLO(String name, String type, SLA sla, String availFn, 
           double warningThreshold, double criticalThreshold) {
+      this.locale = Locale.getDefault();
       this.name = name;
       this.type = type;
       this.sla = sla;
@@ -293,7 +293,7 @@ public class SLO
 
   /**
    * Two SLOs are equal exactly when their names are equal, with two null names counting as equal.
-   * hashCode is not overridden, so equal SLOs may hash differently in hash-based collections.
+   * hashCode is derived from the name, so equal SLOs hash the same in hash-based collections.
    */
   @Override
   public boolean equals( Object object )
@@ -315,6 +315,12 @@ public class SLO
     }
 
     return result;
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return name == null ? 0 : name.hashCode();
   }
   
   /**
