@@ -1075,9 +1075,9 @@ public class SlaFactory
 	    {
 	    	try
 	    	{
-		        // Parsing uses the JVM default locale, while formatting uses the given locale. The
-		        // input must be in the server's short time style.
-		        DateFormat df2 = DateFormat.getTimeInstance(DateFormat.SHORT);
+		        // Parsing uses the English short time style, since PeriodAdapter builds the times
+		        // with English AM/PM markers, while formatting uses the given locale.
+		        DateFormat df2 = DateFormat.getTimeInstance(DateFormat.SHORT, Locale.US);
 		        Date d = df2.parse(timeString);
 		        // HH gives 0-23 hours, so "11:45 PM" becomes "23:45".
 		        SimpleDateFormat sdf = new SimpleDateFormat("HH:mm", locale);
