@@ -76,8 +76,8 @@ public class SlaStatusModel extends EMObject {
         try {
 	            timeZone=SlaFactory.getTimeZone(this.getTargetName(),this.getTargetType(),conn);
 	            slaStatusData = SlaFactory.retrieveSlaStatusData(this.getTargetName(), this.getTargetType(), conn);
-	            // noSlaData becomes 1 when at least one SLA row exists. It stays at its previous
-	            // value otherwise, since it is never set back to 0 here.
+	            // noSlaData becomes 1 when at least one SLA row exists, and 0 otherwise.
+	            noSlaData=0;
 	            if ((slaStatusData.getSlaStatusList() != null )&& (slaStatusData.getSlaStatusList().size() > 0)) 
 	               noSlaData=1;	                
 	            
@@ -195,11 +195,11 @@ public class SlaStatusModel extends EMObject {
 													sloItem.getSloName(),
 													sloItem.getSloType());
 
-		OracleConnection conn = (OracleConnection)this.getConnection();
 		// timeZone is the target's zone, loaded in initializeData, so that method must run before
 		// this one.
 		newData.setStartDate(NLSUtil.getConvertedTimestamp(this.getSloStatusData().getPeriodStart(), TimeZone.getDefault().getID(),timeZone));
-		updateTrackingAndMarker(newData,getSlaStatusData().getTargetGuid(), this.getSloStatusData().getSlaGuid(),sloItem.getSloGuid(),this.getSloStatusData().getPeriodStart(),this.getSloStatusData().getPeriodEnd(),trackingBarWidth,trackingBarHeight, conn);
+		updateTrackingAndMarker(newData,getSlaStatusData().getTargetGuid(), this.getSloStatusData().getSlaGuid(),sloItem.getSloGuid(),this.getSloStatusData().getPeriodStart(),this.getSloStatusData().getPeriodEnd(),trackingBarWidth,trackingBarHeight, (OracleConnection)this.getConnection());
+		OracleConnection conn = (OracleConnection)this.getConnection();
 		try {
 			//set the SLO history data
 			newData.setSloRawData(SlaFactory.retrieveSloRawData( getSlaStatusData().getTargetGuid(), sloItem.getSloGuid(),this.getSloStatusData().getPeriodStart(), sloItem.getMarker(), conn));
@@ -245,8 +245,8 @@ public class SlaStatusModel extends EMObject {
         	m_log.severe(emse.getConciseMessage().toString(), e);
         	throw emse;
 		} finally {
-        	// This closes the caller's connection. updateSloHistoryData passes the same connection
-        	// on to retrieveSloRawData afterwards, so that call happens after this close.
+        	// This closes the connection passed in. updateSloHistoryData passes a connection of its
+        	// own for this call and uses another for retrieveSloRawData.
         	JDBCUtil.close(conn);
 		}
 
