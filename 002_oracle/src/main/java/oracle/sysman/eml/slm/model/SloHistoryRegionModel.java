@@ -210,10 +210,10 @@ public class SloHistoryRegionModel extends EMObject
           m_trackingStatusData.clear();
         }
 
-        // Both dates are "now", so every event ending at or before now is skipped, and any event
-        // that starts earlier has its start moved up to now.
+        // The timeline starts at the period start, so events ending at or before it are skipped,
+        // and any event that starts earlier has its start moved up to the period start.
         m_trackingStatusData.addAll(processChartSourceToState(
-            trackingStatusData, new Date(), new Date()));
+            trackingStatusData, this.m_PeriodStartDate, getDataEndDate()));
       }
       catch (SQLException e)
       {
@@ -328,16 +328,18 @@ public class SloHistoryRegionModel extends EMObject
       stmt.setString(1, mSlaName);
       resultSet = stmt.executeQuery();
 
-      // If several rows match, the last row's id wins. If no row matches or the query fails, the
-      // result is 0.
+      // If several rows match, the last row's id wins. If no row matches, the result is 0.
       while (resultSet.next())
       {
         slaId = resultSet.getInt(1);
       }
     }
-    catch (Exception e)
+    catch (SQLException e)
     {
-      e.printStackTrace();
+      EMSystemException exception = SlmUtil.convertSQLtoEMException(e);
+      SloHistoryRegionModel.m_log.severe(exception.getConciseMessage()
+          .toString(), e);
+      throw exception;
     }
     finally
     {
@@ -373,9 +375,12 @@ public class SloHistoryRegionModel extends EMObject
         sloId = resultSet.getInt(1);
       }
     }
-    catch (Exception e)
+    catch (SQLException e)
     {
-      e.printStackTrace();
+      EMSystemException exception = SlmUtil.convertSQLtoEMException(e);
+      SloHistoryRegionModel.m_log.severe(exception.getConciseMessage()
+          .toString(), e);
+      throw exception;
     }
     finally
     {
