@@ -59,6 +59,7 @@ public class SlaStatusPageModel extends EMObject
                     m_masterSlaStatusSelection.clear();
                     m_masterSlaStatusSelection.add(index);
                     model.updateSloStatusData((SlaStatusItem)model.getSlaStatusData().getSlaStatusList().get(index));
+                    m_detailSloStatusSelection.clear();
                     }
                 else
                     {
