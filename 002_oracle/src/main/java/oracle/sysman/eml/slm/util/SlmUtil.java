@@ -581,7 +581,7 @@ public class SlmUtil
     ResourceBundle rb = ResourceBundle.getBundle(SlmMsg.class.getName(), locale);
     
     String targetContext = null;
-    // With an empty name but a type, targetContext stays null and the result reads "null (Type)".
+    // With an empty name but a type, targetContext stays null and the result reads "(Type)".
     if (targetNameOrContext != null && targetNameOrContext.length()>0)
     {
       targetContext = targetNameOrContext;
@@ -591,7 +591,7 @@ public class SlmUtil
       String localizedTargetType = TargetMetricUtil.getLocalizedTargetTypeLabel(targetType);
       if (localizedTargetType != null && localizedTargetType.length() >0)
       {
-        targetContext = targetContext + " (" + localizedTargetType + ")"; 
+        targetContext = (targetContext == null ? "" : targetContext + " ") + "(" + localizedTargetType + ")"; 
       }
     }
     String pageTitleAndContext = pageTitle;
