@@ -124,9 +124,11 @@ public class ValidationUtil
 
         // validate date pattern, whether beginDate <= versionStart <= endDate
         Date agreementBegin = sla.getBeginDate();
-        // These are read after validateSlaFields has normalised them, so an SLA version starting
-        // later on the last agreement day still passes.
-        Date versionBegin = sla.getVersionStart();
+        // The agreement dates are read after validateSlaFields has normalised them, and the version
+        // start is compared by its date only, so an SLA version starting later on the last
+        // agreement day still passes.
+        Date versionBegin = sla.getVersionStart() == null ? null : SlmUtil
+                .removeTimePortion(sla.getVersionStart());
         Date agreementEnd = sla.getEndDate();
         String datePatternError = validateDatePattern(agreementBegin, versionBegin, agreementEnd,
                 validationMode);
@@ -145,6 +147,7 @@ public class ValidationUtil
         }
 
         // check on each slo whether there is duplicate period names in their measurement window
+        if (sla.getSlos() != null)
         for (SLO slo : sla.getSlos())
         {
             String duplicateNameError = checkDuplicatePeriodNames(slo.getName(),
@@ -255,6 +258,23 @@ public class ValidationUtil
                 SlmUtil.addUIMessageToQueue(null, FacesMessage.SEVERITY_ERROR, MessageFormat
                         .format(errorRb.getString("ERROR_MESSAGE_TITLE"), (Object[])null), msgBuffer
                         .toString());
+            }
+            else if (hasSliDuplicate && validationMode.equals(EMCLI_MODE))
+            {
+                errorBuffer.append("\n").append(errorRb.getString("DUPLICATE_SLI_NAME"));
+                for (Map.Entry<String, Integer> mapEntry : sliNameMap.entrySet())
+                {
+                    if (mapEntry.getValue() > 1)
+                    {
+                        Object[] args =
+                        {
+                            mapEntry.getKey(), mapEntry.getValue()
+                        };
+                        errorBuffer.append("\n\t").append(
+                                MessageFormat.format(errorRb.getString("DUPLICATE_SLI_COUNT"),
+                                        args));
+                    }
+                }
             }
         }
 
@@ -1170,10 +1190,12 @@ public class ValidationUtil
         StringBuffer errorBuffer = new StringBuffer();
         if (validationMode.equals(UI_FACES_MODE))
         {
-            // In UI mode the message is queued under the SlmErrorMsg bundle, not bundleClassName.
-            // The givenRb lookup is only used by the CLI branch.
-            SlmUtil.addUIMessageToQueue(null, FacesMessage.SEVERITY_ERROR,
-                    SlmErrorMsg.class.getName(), "ERROR_MESSAGE_TITLE", null, errorMsgID, args);
+            // In UI mode the title comes from the SlmErrorMsg bundle and the message from givenRb.
+            ResourceBundle errorRb = ResourceBundle.getBundle(SlmErrorMsg.class.getName(),
+                    EMExecutionContext.getExecutionContext().getLocale());
+            SlmUtil.addUIMessageToQueue(null, FacesMessage.SEVERITY_ERROR, MessageFormat.format(
+                    errorRb.getString("ERROR_MESSAGE_TITLE"), (Object[])null), MessageFormat
+                    .format(givenRb.getString(errorMsgID), args));
             // UI mode returns null, and callers append it to a StringBuffer. The caller's buffer
             // therefore gains the literal text "null", which is harmless only because the UI-mode
             // result of validateSla is not shown as text.
