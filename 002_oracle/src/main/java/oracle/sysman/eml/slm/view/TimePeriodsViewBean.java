@@ -322,9 +322,9 @@ public class TimePeriodsViewBean
       // caller even when the result is not used.
       boolean isSync = getModel().isTimeSynchronizable(selectedRow.getGuid());
       
-      // actionType comes straight from the request parameters; if it is missing this line throws
-      // NullPointerException.
-      if(actionType.equals("create_like"))
+      // actionType comes straight from the request parameters; if it is missing the create_like
+      // branch is skipped.
+      if("create_like".equals(actionType))
       {
         ipmBean_current.getParams().put(PARAM_EDIT_PERIOD, pagemodel.getSelectedRow());
         return "edit";
