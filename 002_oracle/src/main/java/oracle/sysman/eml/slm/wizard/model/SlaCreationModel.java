@@ -120,9 +120,10 @@ public class SlaCreationModel
         JDBCUtil.close(conn);
       }
       
+      conn = getConnection();
       try
       {
-        // This call reuses the connection that the previous finally block already closed.
+        // This call takes a fresh connection, since the previous finally block closed the first one.
         selectedSla.setTargetGuid(SlaFactory.getTargetGuid(getTargetName(),getTargetType(),conn));
       }
       catch (SQLException e)
@@ -329,8 +330,8 @@ public class SlaCreationModel
     int errorCode = 0;
 
     ARRAY sloArray = null;
-    // This connection is closed right after conversion, yet the CREATE, CREATE_LIKE and EDIT calls
-    // below are still given it.
+    // This connection is closed right after conversion; a fresh one is taken for the CREATE,
+    // CREATE_LIKE and EDIT calls below.
     Connection conn = getConnection();
     try
     {
@@ -351,6 +352,7 @@ public class SlaCreationModel
       JDBCUtil.close(conn);
     }
     
+    conn = getConnection();
     boolean success = false;
     if (CREATE.equals(actionType) || CREATE_COPY.equals(actionType))
     {
@@ -399,11 +401,11 @@ public class SlaCreationModel
       finally
       {
         if (success && errorCode == 0) {
-          GenSvcDBUtil.commit(getConnection());    
+          GenSvcDBUtil.commit(conn);    
         } else {
-          JDBCUtil.forceTransactionRollback(getConnection());
+          JDBCUtil.forceTransactionRollback(conn);
         }
-        JDBCUtil.close(getConnection());
+        JDBCUtil.close(conn);
       }
 
     }
@@ -427,15 +429,16 @@ public class SlaCreationModel
         finally
         {
           if (success && errorCode == 0) {
-            GenSvcDBUtil.commit(getConnection());    
+            GenSvcDBUtil.commit(conn);    
           } else {
-            JDBCUtil.forceTransactionRollback(getConnection());
+            JDBCUtil.forceTransactionRollback(conn);
           }
-          JDBCUtil.close(getConnection());
+          JDBCUtil.close(conn);
         }
     }
     else
     {
+      JDBCUtil.close(conn);
       Object[] args = { this.actionType };
       LocalizedMessage msg = new LocalizedMessage(SlmErrorMsg.class.getName(), "UNEXPECTED_SLA_ACTIONTYPE", args);
       m_log.severe(msg.toString(), new Object[0]);
