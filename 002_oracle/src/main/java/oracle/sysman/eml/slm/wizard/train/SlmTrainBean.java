@@ -52,10 +52,11 @@ public class SlmTrainBean extends AbstractTrainViewBean
 
 	public SlmTrainBean()
 	{
-		// A missing target name or type always means a fallback to the console home page, even
-		// when a launch URL was stored.
-		if ((_returnTargetName == null) || (_returnTargetName.length() == 0) || (_returnTargetType == null)
-				|| (_returnTargetType.length() == 0)) {
+		// A missing target name or type means a fallback to the console home page when no launch
+		// URL was stored.
+		if (((_returnUrl == null) || (_returnUrl.length() == 0))
+				&& ((_returnTargetName == null) || (_returnTargetName.length() == 0) || (_returnTargetType == null)
+				|| (_returnTargetType.length() == 0))) {
 			s_log.fine("There is no stored URL of launching page. The return URL is set to the default em homepage");
 			_returnUrl = "/em";//"/em" is the url of default em home page
 		} else if ((_returnUrl == null) || (_returnUrl.length() == 0)) {
