@@ -113,9 +113,14 @@ public class SloSubTrainBean extends AbstractTrainViewBean
         }
       } else
       {  
-        // Duplicate SLIs are reported through the faces error mechanism, but this path does not
-        // stop the train here.
+        // Duplicate SLIs are reported through the faces error mechanism, and the train stops
+        // when errors exist.
         ValidationUtil.checkDuplicateSLI(slis,"UI_FACES_MODE");
+        if (SlmUtil.hasErrorMessages())
+        {
+          setStopTrain(true);
+          return null;
+        }
       }
     }
     if (model != null) {
@@ -201,19 +206,19 @@ public class SloSubTrainBean extends AbstractTrainViewBean
         ArrayList<Period> period = new ArrayList<Period>();
         period = slo.getMeasurementWindow();
         // A non-null but empty measurement window records the SLM_TP_EMPTY error. The
-        // duplicate-name check runs only in the else branch, where the window is null.
+        // duplicate-name check runs when the window is non-empty.
         if (period != null) {
           if ((period.isEmpty() || period.size() == 0)) {
             Object[] args = new Object[] { slo.getName() };
             ValidationUtil.handleValidationError
               ("UI_FACES_MODE",
                "SLM_TP_EMPTY", SlmErrorMsg.class.getName(), args);
+          } else
+          {
+           ValidationUtil.checkDuplicatePeriodNames
+             (slo.getName(),period,
+              "UI_FACES_MODE");
           }
-        } else
-        {
-         ValidationUtil.checkDuplicatePeriodNames
-           (slo.getName(),slo.getMeasurementWindow(),
-            "UI_FACES_MODE");
         }
         if (SlmUtil.hasErrorMessages())
         {
