@@ -143,10 +143,9 @@ public class TrainValidationUtil
     Date agreementBegin = sla.getBeginDate();
     Date agreementEnd = sla.getEndDate();
 
-    // Only an end date is optional here. A null begin date with a non-null end date throws
-    // NullPointerException, although validateSlaFields has already recorded an error for the empty
-    // begin date.
-    if ((agreementEnd != null) && (agreementBegin.compareTo(agreementEnd) > 0))
+    // Only an end date is optional here. The dates are compared only when both are present, since
+    // validateSlaFields has already recorded an error for an empty begin date.
+    if ((agreementBegin != null) && (agreementEnd != null) && (agreementBegin.compareTo(agreementEnd) > 0))
     {
       Object[] args = new Object[] { SlmUtil.printDatePortion(agreementBegin), 
                                      SlmUtil.printDatePortion(agreementEnd)};
