@@ -479,8 +479,7 @@ public class SlaDefinitionsViewBean extends EMObject
   public String createCopyFromMasterTable()
   {
     List retrieved = TableUtilBean.getSelectedRowData(getLatestSlasTable());
-    // A wrong selection count only queues an error; the copy still proceeds when the version
-    // series holds exactly one version.
+    // A wrong selection count queues an error and the copy does not proceed.
     if (retrieved.size() != 1)
     {
       Object[] summaryArgs = null ;
@@ -492,6 +491,7 @@ public class SlaDefinitionsViewBean extends EMObject
           summaryArgs,  
           "PLEASE_SELECT_ONLY_ONE_ROW",
           detailArgs);   
+      return null;
     }
     ArrayList<SLAVersion> slaVersions = getModel().getVersionSeries();
     if (slaVersions.size() == 1)
@@ -531,13 +531,16 @@ public class SlaDefinitionsViewBean extends EMObject
     pagemodel.getSelectedSlaVersions().clear();
     getVersionSeriesTable().getSelectedRowKeys().clear();
     updateActionableButtons(new ArrayList<SLAVersion>());   
-    // Row key 0 is the first row of the reloaded version series; the version list must not be
-    // empty here.
-    getPageModel().getDetailSlaSelection().add(0);
-    getVersionSeriesTable().setSelectedRowKeys(getPageModel().getDetailSlaSelection());
-    getPageModel().getSelectedSlaVersions().clear();
-    getPageModel().getSelectedSlaVersions().add(model.getVersionSeries().get(0));
-    updateActionableButtons(getPageModel().getSelectedSlaVersions());
+    // Row key 0 is the first row of the reloaded version series; nothing is selected when the
+    // version list is empty.
+    if (model != null && model.getVersionSeries() != null && !model.getVersionSeries().isEmpty())
+    {
+      getPageModel().getDetailSlaSelection().add(0);
+      getVersionSeriesTable().setSelectedRowKeys(getPageModel().getDetailSlaSelection());
+      getPageModel().getSelectedSlaVersions().clear();
+      getPageModel().getSelectedSlaVersions().add(model.getVersionSeries().get(0));
+      updateActionableButtons(getPageModel().getSelectedSlaVersions());
+    }
     AdfUtil.addPartialTarget(idDetailGroup);
   }
   
@@ -810,6 +813,7 @@ public class SlaDefinitionsViewBean extends EMObject
       {
         Object[] params = new Object[] { slaVersion.getName(), slaVersion.getVersion()};
         AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.WARNING, null, getMsg("SLA_NOT_SYNCHABLE_MSG", params));
+        return null;
       }
     }
     catch (EMSystemException e)
@@ -820,8 +824,7 @@ public class SlaDefinitionsViewBean extends EMObject
     {
       SlmUtil.processExpectedError(e);
     }  
-    // Also true when the version was not synchronizable, since that case shows a warning dialog
-    // rather than queuing an error, so the confirmation message still appears.
+    // A version that was not synchronizable returns after its warning, so no confirmation appears.
     if (!SlmUtil.hasErrorMessages())    
     {
       resetMasterUpdateDetail(); 
