@@ -188,9 +188,9 @@ public class StorageUITableUtil
     HttpServletRequest  request = pageInfo.getServletRequest();
     ServletContext      context = pageInfo.getServletContext();
 
-    // The host list table always has the single target_name column and a blocking size of 25. No
+    // The host list table always has the single target_name column and uses the given blocking size. No
     // numeric, resource-bundle or date formatting is applied to it.
-    SimpleDataObjectList hostListUITable = constructUITable(request, s_hostListUITableColumns, 25,
+    SimpleDataObjectList hostListUITable = constructUITable(request, s_hostListUITableColumns, tableBlockingSize,
                                                          s_hostListColumnNames, tableData, null, null, null, null, null, null);
 
 
