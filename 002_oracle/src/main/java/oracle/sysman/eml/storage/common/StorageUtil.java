@@ -126,10 +126,24 @@ public class StorageUtil
     int[] steps = pb.getErrorSteps();
     if (steps == null)
       return;
+    StringBuffer messages = new StringBuffer();
+    StringBuffer traces = new StringBuffer();
     for (int step : steps)
     {
       Throwable t = pb.getThrowableForStep(step);
       handleException(request, t instanceof Exception ? (Exception) t : new Exception(t));
+      if (messages.length() > 0)
+      {
+        messages.append('\n');
+        traces.append('\n');
+      }
+      messages.append(request.getAttribute("errorMessage"));
+      traces.append(request.getAttribute("stackTrace"));
+    }
+    if (steps.length > 1)
+    {
+      request.setAttribute("errorMessage", messages.toString());
+      request.setAttribute("stackTrace", traces.toString());
     }
   }
 
