@@ -27,7 +27,7 @@ public class GroupStorageCommonSectionModelBean extends StorageBaseModelBean
       stmt = conn.prepareStatement("SELECT COUNT(DISTINCT m.TARGET_NAME) FROM MGMT_TARGETS g, MGMT_FLAT_TARGET_ASSOC a, MGMT_TARGETS m, "
         + "GC_METRIC_VALUES_LATEST v WHERE g.TARGET_NAME = ? AND g.TARGET_TYPE = ? AND a.SOURCE_TARGET_GUID = g.TARGET_GUID "
         + "AND a.IS_MEMBERSHIP = 1 AND m.TARGET_GUID = a.ASSOC_TARGET_GUID AND m.TARGET_TYPE = ? "
-        + "AND v.ENTITY_GUID = m.TARGET_GUID AND v.METRIC_GROUP_NAME LIKE ?");
+        + "AND v.ENTITY_GUID = m.TARGET_GUID AND v.METRIC_GROUP_NAME LIKE ? ESCAPE '\\'");
       stmt.setString(1, targetName);
       stmt.setString(2, targetType);
       stmt.setString(3, "host");
