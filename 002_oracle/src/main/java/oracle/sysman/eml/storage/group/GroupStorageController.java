@@ -289,19 +289,8 @@ extends PageHandler
         ProcessBean pb = ProgressPageUtils.getProcessBean(request);
         // This branch assumes the progress page left a process bean in the request; if none is
         // present the call throws, and the outer catch reports the error.
-        int[] stepsWithErrors = pb.getErrorSteps();
-
-        if (stepsWithErrors != null)
-        {
-          // The loop index is passed as the step number, not the value held in stepsWithErrors[i],
-          // so the reported throwables are those of steps 0..n-1.
-          for (int i = 0; i < stepsWithErrors.length; i++)
-          {
-            // The cast assumes each step recorded an Exception and not some other Throwable.
-            Exception exception = (Exception) pb.getThrowableForStep(i);
-            StorageUtil.handleException(request, exception);
-          }
-        }
+        // The throwables of the failed steps are all reported, not only the last one.
+        StorageUtil.handleProcessBeanStepErrors(request, pb);
 
       }
 
