@@ -53,7 +53,7 @@ public class GroupStorageProgressPageDisplayer
 		HttpServletRequest request	= pageInfo.getServletRequest();
 
 		// If "selTab" is absent this may be null. The string built below then becomes "null", and
-		// unboxing it in the step method throws.
+		// the step method falls back to the first tab.
 		m_selectedTabIndex	= StorageUrlUtil.getParameterAsIntegerObject(pageInfo, "selTab");
 		
 		m_target		= request.getParameter("target");
@@ -142,7 +142,7 @@ public class GroupStorageProgressPageDisplayer
 			}
 
 			// If there are some targets having snapshots then display the selected tab
-			int tabIndex = m_selectedTabIndex;
+			int tabIndex = (m_selectedTabIndex != null) ? m_selectedTabIndex.intValue() : 0;
 			switch (tabIndex)
 			{
 			case 0:
