@@ -36,6 +36,7 @@ public class GroupStorageRefresher
 		// If the group has no hosts, this stays null and the job is submitted with null targets.
 		Target					targets[] 	  = null;
 		m_refreshJobName = jobName;
+		m_refreshJobExecID = null;
 
 		ARRAY TargetsObjArray = null;
 		String TargetStgArray[] = null;
@@ -83,8 +84,8 @@ public class GroupStorageRefresher
 					REFRESH_GROUP_STORAGE_JOB_DESC_PREFIX + compositeTargetName,
 					targets,
 					new Parameter[] {	new Parameter(TARGET_TYPE_PARAM, "host")	});
-			// Index 1 of the submit result is taken as the execution id; an earlier successful id
-			// stays if a later call fails.
+			// Index 1 of the submit result is taken as the execution id; it stays null if this
+			// call fails.
 			m_refreshJobExecID = id[1];
 		}
 		catch (Exception e)
