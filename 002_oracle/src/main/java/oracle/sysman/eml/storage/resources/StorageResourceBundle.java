@@ -1059,7 +1059,7 @@ public class StorageResourceBundle extends ListResourceBundle
          * English-US: message displayed if errors occur while refreshing the storage data
                           */
         "REFRESH_ERROR_MESSAGE",
-        "One or more errors occurred while refreshing the storage data of the following targets - {0} on the host {0}. Please click the link {0} for details."
+        "One or more errors occurred while refreshing the storage data of the following targets - {0} on the host {1}. Please click the link {2} for details."
       },
       {
         /*
