@@ -87,7 +87,7 @@ public class ProblemKeyLookupHandler extends SwbPageHandlerBase
             {
                 problemId = problem.getProblemId();
             }
-            else
+            else if (problemKey != null)
             {
                 // Query using like operation. Keys of at least the maximum
                 // length are truncated and matched as a prefix
