@@ -442,13 +442,14 @@ public abstract class SwbPageViewBase implements ISwbPageView
 	// Validates a URL
 	protected String validateUrl(final PageInfo pageInfo, final String returnURL)
 	{
-		// Only URLs starting with the request's context path are returned; anything else, or a
-		// null input, yields null.
+		// Only server-relative URLs starting with the request's context path are returned; anything
+		// else, or a null input, yields null.
 		if (returnURL != null && pageInfo != null)
 		{
 			HttpServletRequest servletRequest = pageInfo.getServletRequest();
 			String contextPath = servletRequest.getContextPath();
-			if (returnURL.startsWith(contextPath))
+			if (returnURL.startsWith(contextPath) && returnURL.startsWith("/")
+				&& !returnURL.startsWith("//") && !returnURL.startsWith("/\\"))
 			{
 				return returnURL;
 			}
