@@ -147,6 +147,12 @@ public abstract class SwbTableControllerBase
 			String sortState = (String)params.get("state");
 			String sortSource = (String)params.get("source");
 
+			// let the controller handle it first
+			PageForward f = onSort(pageInfo, sortSource, sortValue, sortState);
+			if(null != f) {
+				return f;
+			}
+
 			SwbTableViewBase view = (SwbTableViewBase)getView(pageInfo);
 			if (null != view) {
 				view.onSort(pageInfo, sortSource, sortValue, sortState);
