@@ -203,6 +203,8 @@ public class SwbUtil
 
   private static String getFormattedStr(Locale locale, String id, Object[] args)
   {
+    if (id != null && id.startsWith(TEXT_ID_PREFIX))
+      return getRscString(locale, id);
     return new MessageFormat(getRscString(locale, id), locale).format(args == null ? new Object[0] : args);
   }
 
