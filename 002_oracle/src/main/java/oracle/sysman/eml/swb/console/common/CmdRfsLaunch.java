@@ -127,10 +127,10 @@ public class CmdRfsLaunch implements ICommand
       String targetName = properties.get("target");
       String targetType = properties.get("type");
 
-      // Here a missing key gives a null value, so only a null target or type is stored.
-      if (!properties.containsKey("target"))
+      // Here a missing key gives a null value, which a Hashtable cannot hold, so it is not stored.
+      if (!properties.containsKey("target") && targetName != null)
         properties.put("target", targetName);
-      if (!properties.containsKey("type"))
+      if (!properties.containsKey("type") && targetType != null)
         properties.put("type", targetType);
 
       // The properties are copied into a Hashtable for HostAdminUtils.
