@@ -97,9 +97,8 @@ public class ConfirmController extends SwbDialogController
 	 */
 	public static boolean isSrcUserAction(String src)
 	{
-		// The src argument must not be null, because the call is made on src itself. Callers
-		// outside validate must check for null first.
-		return src.equals(SRC_USER_ACTION);
+		// A null src argument yields false.
+		return SRC_USER_ACTION.equals(src);
 	}
 
 	/**
