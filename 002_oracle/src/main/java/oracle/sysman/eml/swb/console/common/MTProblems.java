@@ -69,21 +69,28 @@ public class MTProblems
     m_blockSize = blockSize;
     
     // if the sort changes we reset the ids and recollect the data
-    if( ( sortKey.length() > 0 ) && ( m_sortKey != sortKey ) )
+    if( ( sortKey.length() > 0 ) && ( !sortKey.equals( m_sortKey ) ) )
     {
       m_sortKey = sortKey;
       m_sortedProblemIds = null;
+      for( TargetResult targetResult : m_targetResults )
+        targetResult.resetPos();
     }
     
     // if only the asc direction changes then we reverse the list
     if( ascSort != m_ascSort )
     {
       m_ascSort = ascSort;
-      if( m_sortedProblemIds != null )
+      if( m_sortedProblemIds != null && m_sortedProblemIds.size() < getNoProblems() )
+      {
+        m_sortedProblemIds = null;
+        for( TargetResult targetResult : m_targetResults )
+          targetResult.resetPos();
+      }
+      else if( m_sortedProblemIds != null )
       {
         // A direction change alone reverses the merged list in place instead of rebuilding it.
-        // This assumes the list already holds every id; a partial list reversed would put the
-        // wrong ids first.
+        // This is done only when the list already holds every id; a partial list is rebuilt.
         Collections.reverse( m_sortedProblemIds );
       } 
     }
@@ -98,10 +105,9 @@ public class MTProblems
     }
     
     // while result is less than total rows, collect blocks and sort them
-    int endRow = startIdx + rows;
+    int endRow = Math.min( startIdx + rows, getNoProblems() );
     
-    // Blocks are merged until the list covers endRow. If endRow exceeds getNoProblems(), the ids
-    // run out and this loop does not end.
+    // Blocks are merged until the list covers endRow, which is capped at getNoProblems().
     while ( endRow > m_sortedProblemIds.size() )
     {
       List<TargetResult> workList = new ArrayList<TargetResult>( m_targetResults.size());
@@ -222,7 +228,7 @@ public class MTProblems
     m_workManager.runWorks( pageInfo, null, workList );
         
     // get the results from returned data
-    for( int i = 0; i < rows ; i++ )
+    for( int i = 0; i < problems.size() ; i++ )
     {
       IDiagProblem problem = problems.get(i);
       if( problem == null )
@@ -286,6 +292,10 @@ public class MTProblems
 
        IDiagProblem problem1 = b1.m_problem;
        IDiagProblem problem2 = b2.m_problem;
+       if( problem1 == null )
+         return( problem2 == null ? 0 : 1 );
+       if( problem2 == null )
+         return -1;
        int n = problem1.compare( problem2, m_sortKey );
        if( ! m_ascSort )
          n = -n;
