@@ -119,17 +119,18 @@ public class PackagesTable extends SwbTableBean
 		}
 
 		//get all package ids
-		List<Long> pkgids = new ArrayList<Long>(inNumRows);
-		// These loops expect the provider to return at least inNumRows rows; fewer rows throw
-		// IndexOutOfBoundsException. The pkgids list is filled but not used after this.
-		for (int i = 0; i < inNumRows; i++)
+		int numRows = Math.min(inNumRows, rows.size());
+		List<Long> pkgids = new ArrayList<Long>(numRows);
+		// These loops cover at most inNumRows rows, and fewer when the provider returns fewer.
+		// The pkgids list is filled but not used after this.
+		for (int i = 0; i < numRows; i++)
 		{
 			IDiagPackage p = (IDiagPackage) rows.get(i);
 			pkgids.add(p.getPackageId());
 		}
 
-		Map[] t = new HashMap[inNumRows];
-		for (int i = 0; i < inNumRows; i++)
+		Map[] t = new HashMap[numRows];
+		for (int i = 0; i < numRows; i++)
 		{
 			IDiagPackage p = (IDiagPackage) rows.get(i);
 			Map tmpData = new HashMap();
