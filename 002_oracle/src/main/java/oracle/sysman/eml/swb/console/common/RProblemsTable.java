@@ -73,8 +73,8 @@ public class RProblemsTable extends SwbTableBean
   }
 
   /**
-   * Returns null when the provider has no rows; otherwise exactly numRows maps, which expects at
-   * least numRows problems from the provider.
+   * Returns null when the provider has no rows; otherwise one map per problem returned by the
+   * provider, at most numRows.
    */
   public Map[] getData(PageInfo pageInfo, SwbTableBean tbl, int startIdx, int numRows) throws DiagException
   {
@@ -86,13 +86,14 @@ public class RProblemsTable extends SwbTableBean
     }
 
     HttpServletRequest    request   = pageInfo.getServletRequest();
-    Map<String, Object> data[]     = new HashMap[numRows];
+    int rowCount = Math.min(numRows, problems.size());
+    Map<String, Object> data[]     = new HashMap[rowCount];
 
     Map d;
     IDiagProblem problem;
     long problemId;
 
-    for (int i = 0; i < numRows; i++)
+    for (int i = 0; i < rowCount; i++)
     {
         problem = (IDiagProblem)problems.get(i);
         data[i]             = new HashMap<String, Object>();
