@@ -88,6 +88,7 @@ public class RelatedProblemsTable extends SwbTableBean
     if (problems == null || problems.size() == 0)
       return null;
 
+    numRows = Math.min(numRows, problems.size());
     Map[] data = new HashMap[numRows];
 
     for (int i = 0; i < numRows; ++i)
@@ -112,7 +113,8 @@ public class RelatedProblemsTable extends SwbTableBean
 
         // Count is the size of the loaded incident collection, used for both the header text and
         // the count column.
-        int numberOfIncidents = problem.getIncidents().size();
+        Collection incidents = problem.getIncidents();
+        int numberOfIncidents = incidents == null ? 0 : incidents.size();
         String tmp = SwbUtil.getFormattedStr(pageInfo, "PTBL_DETAIL_HEADER", new Object[] { new Integer(numberOfIncidents) });
         d.put(COL_INC_HEADER,tmp);
         d.put(COL_INCS, Long.toString(numberOfIncidents));
