@@ -357,11 +357,11 @@ public class Schedule implements DataObject
         return false;
       }
 
-      String tzStr = (String) queryParams.get(START_TZ);
+      String tzStr = (String) queryParams.get(END_TZ);
 
       if ((tzStr == null) || (tzStr.trim().length() == 0))
       {
-        view.handleError(pageInfo, DiagErrCode.INVALID_PARAMETER, "ERRMSG_INVALID_SCHEDULE", START_TZ, null);
+        view.handleError(pageInfo, DiagErrCode.INVALID_PARAMETER, "ERRMSG_INVALID_SCHEDULE", END_TZ, null);
         return false;
       }
 
@@ -427,6 +427,8 @@ public class Schedule implements DataObject
 
       // Set the date portion.
       StringTokenizer tokens = new StringTokenizer(dateStr, "-");
+      if (tokens.countTokens() < 3)
+        throw new ParseException(dateStr, 0);
       int month, day, year, hour, minute, amPmOffset;
       // Calendar months are zero-based, so the input "12" becomes 11.
       month = Integer.parseInt(tokens.nextToken()) - 1;
