@@ -402,10 +402,8 @@ public class FindingTable
     	int selectedCount = selected.size();
     	for(int idx = 0; idx < selectedCount; idx++)
     	{
-    		Iterator it = selected.iterator(); 
-    		while(it.hasNext())
     		{
-    			int index = ((Integer)it.next()).intValue();
+    			int index = selected.get(idx).intValue();
 
     			// Selected indexes past the visible rows are skipped, not rejected.
     			if(index >= nodes.size())
