@@ -744,6 +744,7 @@ public class HMController extends PageHandler
       catch(DiagException e)
       {
           e.log();
+          throw new ServletException(e.getMessage());
       }
 
       //Set the page to be forwarded to
@@ -1323,6 +1324,7 @@ public class HMController extends PageHandler
     catch(DiagException e)
     {
       e.log();
+      _setOperationFailure(_getResultData(req), e.getMessage(), "");
     } 
     view.reset(pageInfo);
     
