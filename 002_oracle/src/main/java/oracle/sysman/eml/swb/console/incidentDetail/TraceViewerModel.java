@@ -7,6 +7,7 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Date;
@@ -31,6 +32,7 @@ import oracle.sysman.eml.swb.console.SwbModelBase;
 import oracle.sysman.eml.swb.console.SwbTableBean;
 
 import org.xml.sax.Attributes;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
 
@@ -612,8 +614,8 @@ public class TraceViewerModel extends SwbModelBase implements ISwbTablePageModel
 
         SAXParser sp = spf.newSAXParser();
      
-        // Converts with the platform default charset.
-        InputStream is = new ByteArrayInputStream(mapsrc.getBytes());
+        // Reads the characters directly, so no charset conversion is involved.
+        InputSource is = new InputSource(new StringReader(mapsrc));
         
         sp.parse(is, this);
       }
@@ -666,13 +668,13 @@ public class TraceViewerModel extends SwbModelBase implements ISwbTablePageModel
     }
 
     /**
-     * Keeps only the last chunk of character data; a SAX parser may split one text run, so a
-     * payload can come back truncated to its final piece.
+     * Appends each chunk of character data, since a SAX parser may split one text run into
+     * several pieces.
      */
     public void characters(char[] ch, int 
     start, int length) throws SAXException 
     {
-        m_tempVal = new String(ch,start,length);
+        m_tempVal = (m_tempVal==null ? "" : m_tempVal) + new String(ch,start,length);
     }
 
     
@@ -709,7 +711,8 @@ public class TraceViewerModel extends SwbModelBase implements ISwbTablePageModel
   }
 
   /**
-   * Standalone parse and dump of a local file; if reading fails, inxml stays null.
+   * Standalone parse and dump of a local file; if reading fails, the error is printed and nothing
+   * is parsed.
    */
   static public void main(String[] args)
   {
@@ -738,6 +741,7 @@ public class TraceViewerModel extends SwbModelBase implements ISwbTablePageModel
     {
       // перехватываем ошибки ввода/вывода
       e.printStackTrace();
+      return;
     }
 
     
@@ -755,6 +759,7 @@ public class TraceViewerModel extends SwbModelBase implements ISwbTablePageModel
     }
     catch(IOException e)
     {
+      e.printStackTrace();
       
     }
   }
