@@ -27,7 +27,7 @@ import oracle.sysman.eml.swb.console.common.CmdRfsLaunch;
  */
 public class AddExtFileController extends PkgControllerBase {
 
-    private static Logger s_logger = Logger.getLogger(AddPrbController.class);
+    private static Logger s_logger = Logger.getLogger(AddExtFileController.class);
 
     private static final String PARAM_FILENAME = "fileName";
 
