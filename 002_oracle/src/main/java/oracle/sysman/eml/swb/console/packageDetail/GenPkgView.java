@@ -119,11 +119,12 @@ public class GenPkgView
       if (!PackageHandler.getInstance().hasPhysicalPackages(pageInfo, pkg))
       {
         m_incrementalDisabled = true;
+        m_packageMode = 0;
       }
       else
       {
-        // An existing physical package makes mode 1 the preselected mode; otherwise the mode keeps
-        // whatever it was before.
+        // An existing physical package makes mode 1 the preselected mode; otherwise the default
+        // mode 0 is used.
         m_packageMode = 1;
       }
 
