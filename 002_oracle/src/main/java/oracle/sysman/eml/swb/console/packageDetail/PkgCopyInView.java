@@ -124,10 +124,10 @@ public class PkgCopyInView extends SwbTableViewBase
             ResourceBundle.getBundle(SwbMsg.class.getName(), request.getLocale());
 
             Map<String, Object> tmpData;
-            // The loop runs numRows times and reads files.get(i). If the provider returns fewer
-            // than numRows files, this throws an IndexOutOfBoundsException.
-            Map<String, Object>[] tblArray = new HashMap[numRows];
-            for (int i = 0; i < numRows; i++) {
+            // The loop runs once per returned file and reads files.get(i). The provider may return
+            // fewer than numRows files, so the array is sized to the returned list.
+            Map<String, Object>[] tblArray = new HashMap[files.size()];
+            for (int i = 0; i < files.size(); i++) {
                 IDiagPkgFileCopyLog pkgFileCopyLog = files.get(i);
                 tmpData = new HashMap<String, Object> ();
                 tmpData.put(COL_OBJ, pkgFileCopyLog);
