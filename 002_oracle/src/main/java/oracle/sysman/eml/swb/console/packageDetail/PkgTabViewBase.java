@@ -309,6 +309,7 @@ public abstract class PkgTabViewBase extends SwbTableViewBase
     catch (DiagException e)
     {
       sizeStr = NA;
+      ival = 0;
     }
     
     if (ival > MAX_PACKAGE_SIZE) {
@@ -356,12 +357,11 @@ public abstract class PkgTabViewBase extends SwbTableViewBase
     
     List<IDiagPkgIncident> xincs = model.getExcludedIncidents(pageInfo);
     if (readonly) {
-      // xincs.size() is called before the null test in the else branch, so a null list fails here.
-      // The null test only matters for disabling the button.
-      m_summary.addItem(rsc, "PKG_EXCLUDED_INCIDENTS", nf.format(xincs.size()));
+      // A null list counts as no excluded incidents.
+      m_summary.addItem(rsc, "PKG_EXCLUDED_INCIDENTS", nf.format(xincs == null ? 0 : xincs.size()));
     } else {
       url = getUrlWithReturnUrl(pageInfo, PageId.PKG_ADD_INCIDENTS, null, null);
-      m_summary.addItemWithButton(rsc, "PKG_EXCLUDED_INCIDENTS", nf.format(xincs.size()),
+      m_summary.addItemWithButton(rsc, "PKG_EXCLUDED_INCIDENTS", nf.format(xincs == null ? 0 : xincs.size()),
                                   "INCLUDE", url, ((xincs == null) || (xincs.size() == 0)));
     }
     
@@ -429,7 +429,8 @@ public abstract class PkgTabViewBase extends SwbTableViewBase
     }
     catch (DiagException e)
     {
-      // On failure m_taskLinks stays unset, and the task getters below would then fail.
+      // On failure every task list is left empty (null).
+      m_taskLinks = new ListDataObjectList[4];
       e.log();
     }
   }
