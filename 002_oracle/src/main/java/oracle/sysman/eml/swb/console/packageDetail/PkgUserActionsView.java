@@ -31,7 +31,8 @@ public class PkgUserActionsView extends SwbPageViewBase
   private static final String VALUE_KEY = "valueKey";
 
   /**
-   * The options are built once per view instance and are not rebuilt on later renders. Each
+   * The options are built on the first render after creation or reset, and are not rebuilt on
+   * other renders. Each
    * entry's label is "id (type) - details - time" and its value is the decimal incident id.
    */
   private List<DictionaryData> m_incidentOptions;
@@ -57,8 +58,9 @@ public class PkgUserActionsView extends SwbPageViewBase
   public void reset(PageInfo pageInfo) throws DiagException
   {
     // Clearing the selection lets the next render choose the main incident again. The cached
-    // options are kept.
+    // options are dropped so that the next render rebuilds them.
     m_selectedIncidentOption = -1;
+    m_incidentOptions = null;
     super.reset(pageInfo);
   }
 
@@ -112,7 +114,7 @@ public class PkgUserActionsView extends SwbPageViewBase
 
     PackageModel model = getModel();
     // The list is filled only on first render, so incidents added later do not appear until a new
-    // view is created.
+    // view is created or the view is reset.
     if (m_incidentOptions == null) {
       m_incidentOptions = new Vector<DictionaryData>();
 
