@@ -82,16 +82,15 @@ public class RemotePkgsTable extends SwbTableBean
     if (remotePackages != null && remotePackages.size() > 0)
     {
       HttpServletRequest servletRequest = pageInfo.getServletRequest();
-      // Sized by numRows, not by the list size. When fewer packages come back than numRows, get(i)
-      // below throws IndexOutOfBoundsException.
-      Map<String, Object>[] rowData = new HashMap[numRows];
+      // Sized by the smaller of numRows and the list size, so a short last page yields fewer rows.
+      Map<String, Object>[] rowData = new HashMap[Math.min(numRows, remotePackages.size())];
       ResourceBundle resourceBundle =
         ResourceBundle.getBundle(SwbMsg.class.getName(), servletRequest.getLocale());
       String sizeFormatStr = resourceBundle.getString("FILE_SIZE_FORMAT1");
 
-      for (int i = 0; i < numRows; i++)
+      for (int i = 0; i < rowData.length; i++)
       {
-        // Assumes the provider returned exactly numRows packages starting at startIdx.
+        // The provider returns at most numRows packages starting at startIdx.
         RemotePackage remotePackage = remotePackages.get(i);
         Map<String, Object> data = new HashMap<String, Object>();
         
