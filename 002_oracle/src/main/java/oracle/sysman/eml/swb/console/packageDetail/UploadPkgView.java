@@ -146,6 +146,7 @@ public class UploadPkgView extends ScheduleView
       // Clearing the options makes prepareDataForRendering rebuild the SR popup on the next
       // render.
       m_srOptions = null;
+      m_srSel = null;
       // A new MosCreds drops any SR, summary or credentials left from an earlier use of the bean.
       m_mosCreds = new MosCreds();
       UploadPkgModel model = getModel();
