@@ -412,10 +412,10 @@ public class QuickPkgView extends ScheduleView implements CacheBindingListener
 		if (m_package != null)
 		{
 			IDiagDriver swbDriver = new DriverFactory().getDriver(pageInfo);
-			// The package is deleted through the package manager; m_packageId is left unchanged,
-			// so getHasPackage can still report true afterward.
+			// The package is deleted through the package manager and the view's package id is
+			// cleared, so getHasPackage reports false afterward.
 			swbDriver.getPackageManager().deletePackage(m_package);
-			m_package = null;
+			setPackage(null);
 		}
 	}
 
