@@ -138,9 +138,9 @@ public class RelatedProblemsController extends SwbTableControllerBase
 				return null;
 			}
 
-			// Parsed as int, so an id above Integer.MAX_VALUE or one that is not numeric throws
-			// NumberFormatException even though the target is a long.
-			long incidentId = Integer.parseInt(selectedIncident);
+			// Parsed as long, so an id that is not numeric throws
+			// NumberFormatException.
+			long incidentId = Long.parseLong(selectedIncident);
 			view.setIncident(pageInfo, incidentId);
 
 			return null;
