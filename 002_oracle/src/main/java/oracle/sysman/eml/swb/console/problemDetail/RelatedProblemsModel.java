@@ -247,7 +247,9 @@ public class RelatedProblemsModel extends SwbModelBase implements ISwbTablePageM
      // list this field holds when it runs.
      m_problemsTime = new LinkedList<IDiagProblem>();
      List<Target> targets = new TargetTopologyHelper(pageInfo).getRelatedTargets();
-     // Unlike fetchSameKey, a null target list is not checked for here and would throw.
+     // As in fetchSameKey, no worker is needed when there is no target list.
+     if (targets == null)
+       return true;
      List<Runnable> workList = new ArrayList<Runnable>(targets.size());
      for (Target target : targets)
        {
@@ -274,13 +276,15 @@ public class RelatedProblemsModel extends SwbModelBase implements ISwbTablePageM
     */
   public boolean fetchECID (PageInfo pageInfo, SwbTableBean table, String ecid) throws DiagException
   {
-     // Cached results are reused if the ECID matches or no successful fetch has recorded one; a
-     // null ecid with a null m_corrECID is also treated as a hit.
-     if (m_problemsECID != null && (m_corrECID == null || m_corrECID.equals(ecid)))
+     // Cached results are reused only if a successful fetch recorded the same non-null ECID.
+     if (m_problemsECID != null && (m_corrECID != null && m_corrECID.equals(ecid)))
        return m_problemsECID != null;
 
      m_problemsECID = new LinkedList<IDiagProblem>();
+     m_corrECID = null;
       List<Target> targets = new TargetTopologyHelper(pageInfo).getRelatedTargets();
+     if (targets == null)
+       return true;
      List<Runnable> workList = new ArrayList<Runnable>(targets.size());
      for(Target target : targets)
        {
