@@ -219,18 +219,20 @@ public class AdvSearchModel extends SwbModelBase implements ISwbTablePageModel
         {
           Date start = schedule.getStartTime();
           Date end = schedule.getEndTime();
+          String startStr = DateUtil.toADRString(start);
+          String endStr = DateUtil.toADRString(end);
           // The interval is grouped as one condition: start with code 4, then end with code 5.
           predicate.beginCondition();
-          predicate.set(timeField, 4, DateUtil.toADRString(start));
-          predicate.and(timeField, 5, DateUtil.toADRString(end));
+          predicate.set(timeField, 4, startStr);
+          predicate.and(timeField, 5, endStr);
           predicate.endCondition();
+          hasTime = true;
         }
         catch (ParseException pe)
         {
           s_logger.severe(pe.getMessage(), pe);
         }
-        // This is set even if a date fails to parse and the condition was left incomplete.
-        hasTime = true;
+        // hasTime is set only when both dates were converted and the condition was completed.
       }
       
       // process filters
