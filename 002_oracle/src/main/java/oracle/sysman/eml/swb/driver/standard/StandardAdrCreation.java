@@ -191,7 +191,7 @@ public class StandardAdrCreation {
     else if (parameter.contains("ENV:"))
     {
       String paramName = parameter.replace("ENV:", "");
-      // The trim on return assumes the lookup gives a non-null value.
+      // The lookup may give null, which resolves to an empty value on return.
       actualParam = driver.getEnvVariable(paramName);
     }
     else if (parameter.contains("TARGET_PROPERTY:"))
@@ -213,7 +213,7 @@ public class StandardAdrCreation {
       sqlQuery = sqlQuery.replace("':TARGET_NAME'", SQLCheckUtil.enquoteLiteral(targetInstance.getName()));
       actualParam = runDaParameterQuery(sqlQuery);
     }
-    return actualParam.trim();
+    return (actualParam == null ? "" : actualParam.trim());
   }
 
   /**
