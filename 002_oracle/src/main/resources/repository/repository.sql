@@ -563,7 +563,7 @@ CREATE TABLE EM_SWB_USER_ACTIONS (TARGET_NAME VARCHAR2(256), TARGET_TYPE VARCHAR
 -- updated, UpdateDa)
 CREATE TABLE EM_SWB_PROPERTIES (TARGET_NAME VARCHAR2(256), TARGET_TYPE VARCHAR2(64), PROPERTY_NAME VARCHAR2(256),
   PROPERTY_VALUE VARCHAR2(1024));
--- The diagnostic assistant's custom menus (menu XML), by the standard menu they stand beside and their file name
+-- The diagnostic assistant's custom menus (menu XML), by the target type they serve and their file name
 CREATE TABLE EM_SWB_DA_MENU (TARGET_TYPE VARCHAR2(64), DA_MENU_NAME VARCHAR2(256), DA_MENU CLOB);
 -- The management servers' diagnostic repositories (their ADR base, ADR home under it and Oracle home), by server target
 CREATE TABLE EM_SWB_ADR_PROPERTIES (TARGET_NAME VARCHAR2(256), TARGET_TYPE VARCHAR2(64), ADR_BASE VARCHAR2(1024),

@@ -740,7 +740,8 @@ public class GuidedCollectionManager {
 
             String csvTargetPropList = getDelimitedArguments(targetProps);
             IADRResult adrResult = m_driver.getAdrViewer().invokeADR("getDaEnvVariables",
-                    new Object[] { m_driver.getDaMenuName() + ".xml", incident.getIncidentId(), csvTargetPropList });
+                    new Object[] { m_driver.getDaMenuName() + ".xml",
+                            incident != null ? incident.getIncidentId() : null, csvTargetPropList });
             String result = ((String) adrResult.getRowResult());
             s_logger.fine("getDaEnvVariables Result: " + result);
 
@@ -1049,9 +1050,9 @@ public class GuidedCollectionManager {
         try {
             Connection connection = EMSecurityContext.getConnection();
             statement = connection.prepareStatement(LOAD_DA_MENU);
-            // The first parameter binds to TARGET_TYPE but is given the driver's DA menu name, and
+            // The first parameter binds to TARGET_TYPE and is given the target type, and
             // the second binds to the menu name with ".xml" added.
-            statement.setString(1, m_driver.getDaMenuName());
+            statement.setString(1, m_targetType);
             statement.setString(2, m_source + ".xml");
             resultSet = statement.executeQuery();
             // No stored row means there is no custom menu. The caller then treats the menu as
@@ -1061,11 +1062,12 @@ public class GuidedCollectionManager {
             }
             Clob clobObject = resultSet.getClob(1);
             char[] clobVal = new char[(int) clobObject.length()];
-            Reader r = clobObject.getCharacterStream();
-            r.read(clobVal);
+            try (Reader r = clobObject.getCharacterStream()) {
+                r.read(clobVal);
+            }
             return String.valueOf(clobVal);
         } catch (SQLException | IOException e) {
-            s_logger.severe("Unable to load DA Menu, e");
+            s_logger.severe("Unable to load DA Menu", e);
             return null;
         } finally {
             // The statement and result set are closed on every path, including the early return.
