@@ -138,7 +138,7 @@ public final class ProblemCategory
 	{
 		ProblemCategory problemCategory = null;
 
-		if( !id.matches( m_id ))
+		if( !id.equals( m_id ))
 		{
 			for( ProblemCategory subCategory : m_subCategories )
 			{
