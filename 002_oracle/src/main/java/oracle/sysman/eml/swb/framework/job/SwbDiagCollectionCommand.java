@@ -369,10 +369,11 @@ public class SwbDiagCollectionCommand extends BaseCommand
         outcome.append( msg );
       }
 
-      // When packaging fails, the collected outcome is never written to the job output; only the
+      // When packaging fails, the collected outcome is written to the job output and the
       // {4, 4} status is returned.
       if (runSuccess == false)
       {
+        manager.writeOutput( outcome.toString() );
         return new int[] {4, 4};
       }
       manager.writeOutput( outcome.toString() );
@@ -548,9 +549,9 @@ public class SwbDiagCollectionCommand extends BaseCommand
     {
       s_logger.severe("Upload failed with DiagException", e);
       error =  SwbErrorHandler.getErrorMessage( e );
-      // DiagException and generic failures during upload are reported using the
-      // SR_CREATION_EXCEPTION message text. Only SQLException uses PACKAGE_UPLOAD_EXCEPTION.
-      msg = MessageFormat.format(resourceBundle.getString("SR_CREATION_EXCEPTION"), error);
+      // Generic failures during upload are reported using the SR_CREATION_EXCEPTION message
+      // text. DiagException and SQLException use PACKAGE_UPLOAD_EXCEPTION.
+      msg = MessageFormat.format(resourceBundle.getString("PACKAGE_UPLOAD_EXCEPTION"), error);
       manager.writeOutput( msg );
       return new int[] {4, 4};
     }
