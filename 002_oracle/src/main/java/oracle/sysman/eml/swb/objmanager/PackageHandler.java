@@ -101,7 +101,12 @@ public class PackageHandler
 		
 		// Runs for both add and remove, because the packaged flag sent to the incident manager is
 		// derived from each problem's current package count.
-		updateIncidentManagerPackagedStatus(pageInfo, problems);
+		List<Long> problemIds = new ArrayList<Long>(problems.size());
+		for (IDiagProblem problem : problems)
+		{
+			problemIds.add(problem.getProblemId());
+		}
+		updateIncidentManagerPackagedStatus(pageInfo, driver.getProblemManager().getProblems(problemIds));
 	}
 
 	/**
@@ -303,6 +308,7 @@ public class PackageHandler
 				catch (EventADRManagerException e)
 				{
 					//not fatal, the status update for this problem is skipped
+					s_logger.severe(e.getMessage(), e);
 				}
 			}
 		}
