@@ -157,6 +157,7 @@ public class ProblemHandler
 		    }
 		    catch(EventADRManagerException e)
 		    {
+		        s_logger.severe(e.getMessage(), e);
 		    }
 		}	    
 
