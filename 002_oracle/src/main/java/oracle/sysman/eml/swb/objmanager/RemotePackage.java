@@ -1,8 +1,7 @@
 package oracle.sysman.eml.swb.objmanager;
 
 import java.util.Date;
-
-import javax.servlet.http.HttpServletRequest;
+import java.util.Locale;
 
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.swb.DiagException;
@@ -112,11 +111,10 @@ public class RemotePackage
         String corrKeys = mainPackageManager.getRemoteCorrKeys(mainPackageId);
          
         // Use the original package name with the remote target name as suffix. Strip all characters except alphanumerics, '_' and '-'.
-        HttpServletRequest request = pageInfo.getServletRequest();
-        // The remote target name is upper-cased in the request locale, and the following line
+        // The remote target name is upper-cased in the English locale, and the following line
         // strips every character outside letters, digits, '_' and '-', so "pkg_1" with target
         // "db.x" becomes "pkg_1_DBX".
-        String uniquePkgName = mainPackage.getName() + "_" + m_pkgCorr.getRemoteTargetName().toUpperCase(request.getLocale());
+        String uniquePkgName = mainPackage.getName() + "_" + m_pkgCorr.getRemoteTargetName().toUpperCase(Locale.ENGLISH);
         uniquePkgName = uniquePkgName.replaceAll("[^a-zA-Z0-9_-]", "");
 
         boolean created = remotePackageManager.createCorrelatedPackage(m_pkgCorr, uniquePkgName, corrKeys);
@@ -183,7 +181,7 @@ public class RemotePackage
             // packages not yet created always at the bottom
             if (m_pkg == null)
             {
-                return 1;
+                return otherRemotePackage.m_pkg == null ? 0 : 1;
             }
             else if (otherRemotePackage.m_pkg == null)
             {
