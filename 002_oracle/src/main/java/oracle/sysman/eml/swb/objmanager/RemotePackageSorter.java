@@ -45,7 +45,7 @@ public class RemotePackageSorter
             // reversed.
             if (package1 == null)
             {
-                return 1;
+                return package2 == null ? 0 : 1;
             }
             else if (package2 == null)
             {
