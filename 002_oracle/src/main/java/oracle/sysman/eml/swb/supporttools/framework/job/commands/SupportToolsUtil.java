@@ -305,6 +305,8 @@ public class SupportToolsUtil
             // The stream of the last file entry in the FileSet is returned
             while (fe.hasNext()) {
               outfe = fe.next();
+            }
+            if (outfe != null) {
               fileBits = outfe.getInputStream();
 
               s_logger.fine("getFile - getting filebits of Filename = " + outfe.getFileName());
