@@ -12,8 +12,8 @@ public class SupportToolsJobMsg extends ListResourceBundle
 	/**
 	 * Each row pairs a key from SupportToolsJobMsgID with its text. Placeholders such as {0} and
 	 * {1} follow MessageFormat rules, so a literal apostrophe in new text must be doubled or it
-	 * swallows the following argument. The CAUSE_1 text joins two literals without a space, so "."
-	 * runs straight into "Check".
+	 * swallows the following argument. The CAUSE_1 text joins two literals, so the first ends with
+	 * a space to keep "." apart from "Check".
 	 */
 	static final Object[][] contents = {
 		{ SUPPORTTOOLS_JOB_NAME,
@@ -49,7 +49,7 @@ public class SupportToolsJobMsg extends ListResourceBundle
 		{ SUPPORTTOOLS_UPDATE_ERROR,
 							"ERROR: DA Update on agent {0} failed. " },
 		{ SUPPORTTOOLS_UPDATE_CAUSE_1,
-							"CAUSE - Unable to find the latest DA component in the Software Library: {0}."+
+							"CAUSE - Unable to find the latest DA component in the Software Library: {0}. "+
 							"Check the emoms.log." },
 		{ SUPPORTTOOLS_UPDATE_CAUSE_2,
 							"CAUSE - Unable to get new DA installable out of the Software Library. DA Component Path: {0} FileName: {1}. Check the emoms.log." },
