@@ -34,7 +34,7 @@ public final class MgmtSwlib {
   /**
    * mgmt_swlib.purge(paths out, status out, message out): removes the deleted revisions with
    * their file sets, and the files that only they held; paths are those files', for the caller to
-   * delete from the storage. Status is the number of revisions removed, message null.
+   * delete from the storage. Status 0 (success), message null.
    */
   public static void purge(Connection c, PlsqlCall call) throws SQLException {
     List<String> paths = new ArrayList<>();
@@ -60,13 +60,12 @@ public final class MgmtSwlib {
       s.setInt(1, DELETED);
       s.executeUpdate();
     }
-    int removed;
     try (PreparedStatement s = c.prepareStatement("DELETE FROM MGMT_SWLIB_ENTITY_REVISIONS WHERE STATUS = ?")) {
       s.setInt(1, DELETED);
-      removed = s.executeUpdate();
+      s.executeUpdate();
     }
     call.out(1, paths.toArray(new String[0]));
-    call.out(2, removed);
+    call.out(2, 0);
     call.out(3, null);
   }
 

@@ -42,6 +42,9 @@ public class DBEntity implements ContextSensitive
     // Logger
     private static final Category m_log = Category.getInstance(DBEntity.class);
     
+    // Temporary CLOBs created for the statement being sent
+    private List m_tempClobs = new ArrayList();
+    
     // Array types
     public static final String ENTITY_TYPE = "MGMT_SWLIB_ENTITY_RECORD";
     public static final String ENTITY_REVISION_TYPE = "MGMT_SWLIB_REVISION_RECORD";
@@ -158,7 +161,7 @@ public class DBEntity implements ContextSensitive
                 // A PRODUCTION lookup can match several revisions. Ordering by modified date
                 // descending makes the first row, which is the one returned, the most recently
                 // modified.
-                sql += SELECT_BY_PRODUCTION + ORDER_BY_NAME_AND_PRODUCTION;
+                sql += SELECT_BY_PRODUCTION;
             }
             else 
             {
@@ -167,6 +170,10 @@ public class DBEntity implements ContextSensitive
             
             // Revisions with status 2 are never resolved here.
             sql += SELECT_STATUS_DEFAULT;
+            if (production) 
+            {
+                sql += ORDER_BY_NAME_AND_PRODUCTION;
+            }
             psSelect = prepareStatement(sql);
             psSelect.setString (1, id);
             
@@ -726,10 +733,10 @@ public class DBEntity implements ContextSensitive
      **/
     private final static boolean revisionHigher (String left, String right) 
     {
-        // The integer part is compared by length first. With equal lengths, the strings are
-        // compared lexically. For example, "10.0" beats "9.5" because 2 > 1 digits, and "3.3"
-        // beats "3.0" lexically. The fractional part is compared as text, so "3.10" ranks below
-        // "3.9".
+        // The integer part is compared by length first. With equal lengths, the integer parts,
+        // then the lengths of the whole strings, then the strings are compared. For example,
+        // "10.0" beats "9.5" because 2 > 1 digits, "3.10" beats "3.9" by length, and "3.3" beats
+        // "3.0" lexically.
         int leftPeriod  = left.indexOf (".");
         if (leftPeriod == -1) {
             leftPeriod = left.length();
@@ -739,6 +746,12 @@ public class DBEntity implements ContextSensitive
             rightPeriod = right.length();
         }
         int diff = leftPeriod - rightPeriod;
+        if (diff == 0) {
+            diff = left.substring (0, leftPeriod).compareTo (right.substring (0, rightPeriod));
+        }
+        if (diff == 0) {
+            diff = left.length() - right.length();
+        }
         if (diff == 0) {
             diff = left.compareTo (right);
         }
@@ -1816,8 +1829,15 @@ public class DBEntity implements ContextSensitive
             stmt.registerOutParameter (2, Types.NUMERIC);
             stmt.registerOutParameter (3, Types.VARCHAR);
             stmt.execute();
+            int result = stmt.getInt (2);
+            if (result != SUCCESS) 
+            {
+                String reason = stmt.getString (3);
+                String state = "";
+                throw new SQLException (reason, state, result);
+            }
             ARRAY pathArray = stmt.getARRAY (1);
-            // The status and message out parameters (2 and 3) are registered but never checked.
+            // The status and message out parameters (2 and 3) are checked before the paths are read.
             String[] paths = (String[])pathArray.getArray();
             return paths;
         }
@@ -1881,6 +1901,7 @@ public class DBEntity implements ContextSensitive
         finally 
         {
             JDBCUtil.close (stmt);
+            freeTemporaryClobs();
         }
     }
     
@@ -1949,6 +1970,7 @@ public class DBEntity implements ContextSensitive
         finally 
         {
             JDBCUtil.close (stmt);
+            freeTemporaryClobs();
         }
     }
     
@@ -1997,6 +2019,7 @@ public class DBEntity implements ContextSensitive
         finally 
         {
            JDBCUtil.close (stmt);
+           freeTemporaryClobs();
         }
     }
     
@@ -2097,6 +2120,7 @@ public class DBEntity implements ContextSensitive
         finally 
         {
             JDBCUtil.close (stmt);
+            freeTemporaryClobs();
         }
     }
     
@@ -2164,12 +2188,32 @@ public class DBEntity implements ContextSensitive
             m_clobWriter.write (value);
             m_clobWriter.flush();
             m_clobWriter.close();
+            m_tempClobs.add (clob);
             return clob;
         }
         catch (IOException ioxcp)
         {
             throw LibraryException.unknownError (ioxcp);
         }
+    }
+    
+    /**
+     * Frees the temporary CLOBs created by getCLOB.
+     **/
+    private void freeTemporaryClobs ()
+    {
+        for (Iterator iter = m_tempClobs.iterator(); iter.hasNext();)
+        {
+            try
+            {
+                ((CLOB) iter.next()).freeTemporary();
+            }
+            catch (Exception xcp)
+            {
+                m_log.warn ("Could not free temporary CLOB.", xcp);
+            }
+        }
+        m_tempClobs.clear();
     }
      
     /**
