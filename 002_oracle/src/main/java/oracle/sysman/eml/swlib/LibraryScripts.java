@@ -65,8 +65,7 @@ public class LibraryScripts
     LibraryContext context = null;
     try
     {
-      // A failure here is only printed. context stays null and the command still goes ahead, so
-      // the purge and export paths then fail with a NullPointerException.
+      // A failure here is printed and the program exits with FAILED.
       context = getContext(connectString, user, pwd);
     }
     catch (Exception e)
@@ -75,6 +74,7 @@ public class LibraryScripts
       System.out.println("failed with exception:\n");
       System.out.println(e.getMessage());
       e.printStackTrace();
+      System.exit(FAILED);
     }
     try
     {
@@ -109,11 +109,10 @@ public class LibraryScripts
       }
       else if(cmd.startsWith("load"))
       {
-        // This check only guarantees args[5], yet args[6] is read below. Exactly six arguments
-        // throws, and the outer catch reports that as a failure.
-        if(args.length < 6)
+        // This check guarantees args[6], which is read below.
+        if(args.length < 7)
         {
-          System.out.println("for load, required arguments are: <connectString> <user> <passwd> <basedir> < file>");
+          System.out.println("for load, required arguments are: <connectString> <user> <passwd> <basedir> < file> <force>");
           System.out.println("too few arguments; exiting");
           System.exit(FAILED);
         }
@@ -127,8 +126,9 @@ public class LibraryScripts
         catch(LibraryException e)
         {
             e.printStackTrace();
-            // An import error is printed here but exitStatus stays SUCCESS.
+            // An import error is printed here and exitStatus is set to FAILED.
             System.out.println("Error occurred during import. Aborting...");
+            exitStatus = FAILED;
         }
       }
       else if(cmd.startsWith("export"))
