@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -495,6 +496,7 @@ public class LibraryServiceImpl implements LibraryService {
         Map filepathMap = (HashMap) returnVal.get(XMLLoader.FILEPATH_MAP_KEY);
         if (filepathMap != null) {
             Iterator it = filepathMap.keySet().iterator();
+            boolean copyFailed = false;
 
             while (it.hasNext()) {
                 String key = (String) it.next();
@@ -511,6 +513,7 @@ public class LibraryServiceImpl implements LibraryService {
                     String internalId = getDBEntity().getInternalId(entityId, revision);
                     ((FileBitStoreAdapter) getBitStore()).copyByReference(refEntityId, refRevision, internalId);
                 } catch (Exception exp) {
+                    copyFailed = true;
 
                     // The entity lookups here exist only to make the log message readable. If they
                     // fail, the original exception is still logged with a generic message.
@@ -531,7 +534,7 @@ public class LibraryServiceImpl implements LibraryService {
 
             // The returned map holds only the warning flag. When the loader returns no filepath
             // map, it comes back empty and has no IMPORT_WARNING_KEY at all.
-            if (warnings.isEmpty()) {
+            if (warnings.isEmpty() && !copyFailed) {
                 returnMap.put("IMPORT_WARNING_KEY", new Boolean(false));
             } else {
                 returnMap.put("IMPORT_WARNING_KEY", new Boolean(true));
@@ -583,7 +586,7 @@ public class LibraryServiceImpl implements LibraryService {
         try {
             entitiesList = xmlLoader.getEntitiesList(filepath);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw LibraryException.importEntities(e);
         }
 
         return entitiesList;
@@ -692,9 +695,9 @@ public class LibraryServiceImpl implements LibraryService {
         String filepath = path + System.getProperty("file.separator") + "swlib.xml";
         try {
             BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(filepath));
-            // getBytes uses the platform default charset, while the written content is plain
-            // entity markup with no XML declaration.
-            byte read[] = xmlRepString.getBytes();
+            // The content is encoded as UTF-8, while the written content is plain entity markup
+            // with no XML declaration.
+            byte read[] = xmlRepString.getBytes(StandardCharsets.UTF_8);
             out.write(read);
             // The stream is closed only on success. If write throws, close is skipped.
             out.close();
@@ -852,10 +855,9 @@ public class LibraryServiceImpl implements LibraryService {
             if (id.equals(currEntity.getId())) {
                 String currRev = currEntity.getRevision();
 
-                // Revisions are compared as strings, not numbers. For example "0.10" compares
-                // below "0.9", so the ordering is only numeric while the revision strings line up
-                // character by character.
-                if (currRev.compareTo(rev) < 0) {
+                // Revisions are compared part by part as numbers, so "0.10" compares above
+                // "0.9". Parts that are not numbers are compared as strings.
+                if (compareRevisions(currRev, rev) < 0) {
                     refDepList.add(currEntity);
                 }
             }
@@ -863,6 +865,23 @@ public class LibraryServiceImpl implements LibraryService {
         // This returns null, not an empty list, when there are no dependencies; the caller checks
         // for null.
         return (refDepList.size() == 0) ? null : refDepList;
+    }
+
+    private static int compareRevisions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.min(pa.length, pb.length); i++) {
+            int c;
+            try {
+                c = Long.compare(Long.parseLong(pa[i]), Long.parseLong(pb[i]));
+            } catch (NumberFormatException e) {
+                c = pa[i].compareTo(pb[i]);
+            }
+            if (c != 0) {
+                return c;
+            }
+        }
+        return Integer.compare(pa.length, pb.length);
     }
 
     private List getReferenceDependencies(LibraryEntity entity) throws LibraryException {
