@@ -197,11 +197,12 @@ public class FileBitStore implements BitStore
   private void writeTextFile(InputStreamReader isr, String fileName, String lineSeparator) throws IOException
   {
 	BufferedReader br = new BufferedReader(isr);
-	BufferedWriter bw = new BufferedWriter(new FileWriter(fileName));
+	BufferedWriter bw = null;
 	String line = null;
 		
 	try
 	{
+	  bw = new BufferedWriter(new FileWriter(fileName));
 	  // readLine strips every line terminator, and each line is written back with lineSeparator
 	  // instead. A final line always gets a separator, even if the input had none. The reader
 	  // decodes with the platform default charset.
@@ -214,7 +215,8 @@ public class FileBitStore implements BitStore
 	finally
 	{
 	  isr.close();
-	  bw.close();
+	  if (bw != null)
+	    bw.close();
 	}
   }
   
@@ -1143,11 +1145,20 @@ public class FileBitStore implements BitStore
 		 return;
 	  }  
       
-      // If the output file cannot be opened, the input stream opened on the line above is never
-      // closed.
+      // If the output file cannot be opened, the input stream opened on the line below is
+      // closed before the error is passed on.
       BufferedInputStream in = new BufferedInputStream(new FileInputStream(fileName));
-      // Only the URL path is used. Percent-encoded characters are not decoded.
-      BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(destination.getPath()));
+      BufferedOutputStream out;
+      try
+      {
+        // Only the URL path is used. Percent-encoded characters are not decoded.
+        out = new BufferedOutputStream(new FileOutputStream(destination.getPath()));
+      }
+      catch (IOException ioxcp)
+      {
+        in.close();
+        throw ioxcp;
+      }
   
       copyStream(in, out);
  
@@ -1247,7 +1258,8 @@ public class FileBitStore implements BitStore
   private String generateFileName(String internalId, InputStream is) throws LibraryException
   {
     // Math.abs of Integer.MIN_VALUE stays negative. In that case the modulo results below are
-    // negative, which gives a negative array index and a directory named with a minus sign.
+    // negative: the location index is made non-negative again, and a directory is named with a
+    // minus sign.
     int hashCode = Math.abs(internalId.hashCode());
     
     String archiveLocations[] = getArchiveLocations();    
@@ -1320,7 +1332,7 @@ public class FileBitStore implements BitStore
     {
       m_log.error(LibraryException.noFreeSpaceAvailableError().getMessage());
       // the below statement will work even if the archiveLocations[] has only one element.      
-      mountPoint = archiveLocations[hashCode % archiveLocations.length];
+      mountPoint = archiveLocations[Math.abs(hashCode % archiveLocations.length)];
     }
     // The hash is passed on whole, and the directory levels draw their branch numbers from it.
     return generateFileName(internalId, hashCode, new File(mountPoint));
