@@ -117,8 +117,8 @@ public class FileBitStoreAdapter implements BitStore {
 
 		OMSStoragePluginImpl oms_plugin = getOMSStoragePlugin();
 
-		// Math.abs of Integer.MIN_VALUE stays negative, so an ID with that hash code gives a
-		// negative index at the modulo step.
+		// Math.abs of Integer.MIN_VALUE stays negative, so the remainder is made non-negative
+		// again at the modulo step.
 		int hashCode = Math.abs(internalId.hashCode());
 		// Distribute files to multiple locations using the internal ID
 		String[] archiveLocations = getArchiveLocationNames();
@@ -130,7 +130,7 @@ public class FileBitStoreAdapter implements BitStore {
 		// locations, so the same ID always maps to the same location while the location set is
 		// unchanged. For example, a hash of 7 with 3 locations picks index 1. Adding or removing a
 		// location changes the mapping for most IDs.
-		String storageLocName = archiveLocations[hashCode % archiveLocations.length];
+		String storageLocName = archiveLocations[Math.abs(hashCode % archiveLocations.length)];
 
 		OMSFileSetImpl fs = null;
 		try {
@@ -187,9 +187,8 @@ public class FileBitStoreAdapter implements BitStore {
 			if (m_log.isDebugEnabled())
 				m_log.debug("genfileName=" + genfileName);
 		} catch (StorageException e2) {
-			// The exception is built but not thrown, so a failure here falls through with
-			// genfileName and fe still null.
-			LibraryException.unknownError(e2);
+			// A failure here is reported as an unknown error.
+			throw LibraryException.unknownError(e2);
 		}
 
 		long size = 0;
@@ -231,7 +230,7 @@ public class FileBitStoreAdapter implements BitStore {
 		} catch (SQLException e) {
 			throw LibraryException.databaseError(e);
 		} catch (StorageException e) {
-			LibraryException.unknownError(e);
+			throw LibraryException.unknownError(e);
 		}
 	}
 
@@ -267,11 +266,10 @@ public class FileBitStoreAdapter implements BitStore {
 		} catch (SQLException e) {
 			throw LibraryException.databaseError(e);
 		} catch (oracle.sysman.emSDK.swlib.storage.StorageException e) {
-			// These two exceptions are built but not thrown, so storage or other failures end in a
-			// null return.
-			LibraryException.unknownError(e);
+			// Storage or other failures are reported as unknown errors.
+			throw LibraryException.unknownError(e);
 		} catch (Exception e1) {
-			LibraryException.unknownError(e1);
+			throw LibraryException.unknownError(e1);
 
 		}
 
@@ -326,7 +324,13 @@ public class FileBitStoreAdapter implements BitStore {
 				return;
 			}
 			BufferedInputStream in = new BufferedInputStream(new FileInputStream(fileName));
-			BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(destination.getPath()));
+			BufferedOutputStream out;
+			try {
+				out = new BufferedOutputStream(new FileOutputStream(destination.getPath()));
+			} catch (IOException e) {
+				in.close();
+				throw e;
+			}
 			// copyStream closes both streams when it finishes or fails.
 			copyStream(in, out);
 
@@ -372,9 +376,8 @@ public class FileBitStoreAdapter implements BitStore {
 		} catch (SQLException e) {
 			throw LibraryException.databaseError(e);
 		} catch (oracle.sysman.emSDK.swlib.storage.StorageException e) {
-			// This exception is built but not thrown, so a storage failure leaves the new revision
-			// without a file set and raises no error.
-			LibraryException.unknownError(e);
+			// A storage failure is reported as an unknown error.
+			throw LibraryException.unknownError(e);
 		}
 	}
 
@@ -513,9 +516,9 @@ public class FileBitStoreAdapter implements BitStore {
 				ArchiveDetails a = new ArchiveDetails(locs[i], new Date(), 0, 0, 0);
 				detList.add(a);
 			}
-			// toArray allocates a correctly sized array when the list is longer than one. With no
-			// locations it returns a one-element array holding null.
-			return detList.toArray(new ArchiveDetails[1]);
+			// toArray allocates a correctly sized array; with no locations it returns an empty
+			// array.
+			return detList.toArray(new ArchiveDetails[0]);
 		}
 		return null;
 
@@ -1107,9 +1110,10 @@ public class FileBitStoreAdapter implements BitStore {
 
 		BufferedReader br = new BufferedReader(isr);
 		// FileWriter and the InputStreamReader use the platform default charset.
-		BufferedWriter bw = new BufferedWriter(new FileWriter(fileName));
+		BufferedWriter bw = null;
 		String line = null;
 		try {
+			bw = new BufferedWriter(new FileWriter(fileName));
 			// readLine drops the original line terminators, so every line, including the last,
 			// ends with lineSeparator. For example, "a\nb" becomes "a\r\nb\r\n" with the default
 			// separator.
@@ -1119,7 +1123,8 @@ public class FileBitStoreAdapter implements BitStore {
 			}
 		} finally {
 			isr.close();
-			bw.close();
+			if (bw != null)
+				bw.close();
 		}
 	}
 
@@ -1191,5 +1196,5 @@ public class FileBitStoreAdapter implements BitStore {
 			+ "er.status) as max_status, min(er.status) as min_status from em_swlib_oms_locations loc, "
 			+ "em_swlib_fsys_fileentries fsys, em_swlib_fs_fileentries fs, mgmt_swlib_entity_revisions er "
 			+ "where er.fileset_guid = fs.fileset_guid and fs.fileentry_guid = fsys.fileentry_guid "
-			+ "and loc.location_id = fsys.location_id and loc.base_path = ? group by fsys.storage_path";
+			+ "and loc.location_id = fsys.location_id and loc.base_path = ? group by loc.base_path, fsys.storage_path";
 }
