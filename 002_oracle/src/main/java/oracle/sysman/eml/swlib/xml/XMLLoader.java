@@ -240,6 +240,11 @@ public class XMLLoader
                 m_ctx.getRepositoryConnection().rollback();
                 throw xcp;
             }
+            catch (RuntimeException xcp)
+            {
+                m_ctx.getRepositoryConnection().rollback();
+                throw xcp;
+            }
         }
         return returnVal; //empty map
     }
@@ -489,7 +494,7 @@ public class XMLLoader
         {
             // The wallet is looked up in cert/<urn>/ewallet.p12 under the base directory. An
             // entity without a URN is looked up under "cert/null".
-            File urnDir = new File(certDir, urn);
+            File urnDir = new File(certDir, String.valueOf(urn));
             File storeFile = new File(urnDir, "ewallet.p12");
             Map clearMap = new HashMap();
             if (storeFile.exists())
@@ -620,10 +625,9 @@ public class XMLLoader
                 LibraryEntity entity = (LibraryEntity) allEntities.get(i);
 
                 Directory entityDir = entity.getDirectory();
-                // The dir == null test comes after dir.getId() in this condition. When the search
-                // was made at the root and a result has a directory, this expression is evaluated
-                // with dir null.
-                if ((entityDir != null
+                // When the search was made at the root, dir is null, so only a result without a
+                // directory matches.
+                if ((entityDir != null && dir != null
                     && dir.getId().equals(entityDir.getId()))
                     || (entityDir == null && dir == null))
                 {
@@ -702,9 +706,8 @@ public class XMLLoader
                         if (child.getName().equals(dirs[i]))
                         {
                             matchId = child.getId();
-                            // This appends the Pattern's text form, not a path separator. The path
-                            // is used only in the error message.
-                            currentDirPath = currentDirPath + child.getName() + sep;
+                            // The path is used only in the error message.
+                            currentDirPath = currentDirPath + child.getName() + File.separator;
                             break;
                         }
                     }
@@ -716,7 +719,7 @@ public class XMLLoader
                 {
                     Directory newDir = new Directory(dirs[i], currentId, dirs[i]);
                     newDir.setOwner(m_ctx.getCallerUsername());
-                    currentDirPath = currentDirPath + dirs[i] + sep;
+                    currentDirPath = currentDirPath + dirs[i] + File.separator;
                     matchId = m_svc.saveDirectory(newDir);
                 }
                 currentId = matchId;
