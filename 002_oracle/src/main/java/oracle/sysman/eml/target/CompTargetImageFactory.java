@@ -152,9 +152,9 @@ public class CompTargetImageFactory implements Constants, ImageFactory
 	OracleResultSet result = null; 
            
         long timeNow = new java.util.Date().getTime();
-        // Taken at the same moment as timeNow, so the two debug differences at the end come out
-        // equal.
-        long timeAfterQuery = new java.util.Date().getTime();
+        // Starts equal to timeNow and is taken again once the query has run, so the second debug
+        // difference at the end covers only the charting.
+        long timeAfterQuery = timeNow;
         if (m_log.isDebugEnabled())
             m_log.debug("-before query: "+ timeNow);
         
@@ -181,6 +181,7 @@ public class CompTargetImageFactory implements Constants, ImageFactory
             stmt.registerOutParameter(11, OracleTypes.ARRAY, "EM_SEVERITY_HISTORY_ARRAY");
 
             stmt.execute();
+            timeAfterQuery = new java.util.Date().getTime();
 
             ARRAY array  = stmt.getARRAY(11);
 
