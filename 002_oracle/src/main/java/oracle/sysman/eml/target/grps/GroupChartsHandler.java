@@ -106,7 +106,7 @@ public class GroupChartsHandler extends PageSegmentHandler
         chartInfo.getMetricColumnLabel(), chartInfo.getMetricColumnNlsId());
         String chartType = getChartTypeLabel(request, chartInfo.getChartType());
         String chartDisplayString = MessageFormat.format(grb.getString("CHART_TITLE"),  metricDisplayName,
-                                                      localizedType, chartType);
+                                                      typeName, chartType);
         // Keys run chart0, chart1, ... in cursor order, and numCharts is published so the page can
         // look them up by index.
         String chartKey = "chart" + count;
