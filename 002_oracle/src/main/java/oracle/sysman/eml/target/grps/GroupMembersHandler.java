@@ -331,6 +331,12 @@ public class GroupMembersHandler extends PageSegmentHandler
     // generate info for the column headers
     ArrayList memberColumnInfo = generateColumnHeaders(request, grpMembersBean);
     int numColumns = memberColumnInfo.size();
+    int sortDataIndex = sortColumnIndex;
+    if (numColumns > 0)
+    {
+      sortDataIndex = getColumnListIndex((ArrayList) grpMembersBean.getAttribute("COLUMNS"),
+                                         grpMembersBean.getSearchType(), sortColumnIndex);
+    }
 
     // Column Headers: if there is no data, then use default columns
     if (numColumns == 0)
@@ -376,7 +382,7 @@ public class GroupMembersHandler extends PageSegmentHandler
     }
 
     // generate raw data and sort
-    GenDataObjectList membersList = generateTableSortData(request, grpMembersBean, sortColumnIndex);
+    GenDataObjectList membersList = generateTableSortData(request, grpMembersBean, sortDataIndex);
 
     // add column headers to table data (in order)
     ColumnInfo[] columnInfoArray = new ColumnInfo[numColumns];
@@ -824,8 +830,8 @@ public class GroupMembersHandler extends PageSegmentHandler
           {
             try
             {
-              // The value is an index into the COLUMNS list, which getSortData uses directly. An
-              // unparsable value falls back to column 0.
+              // The value is an index into the displayed columns, which is mapped to the COLUMNS
+              // list for getSortData. An unparsable value falls back to column 0.
               grpMembersBean.setSortColumnIndex(Integer.parseInt(value));
             }
             catch (NumberFormatException e)
@@ -1649,7 +1655,8 @@ public class GroupMembersHandler extends PageSegmentHandler
                       PROP_COLUMN + ((colInfo.getMemberTgtType()==null)? "" :
                                    colInfo.getMemberTgtType()) + colInfo.getPropertyName(),
                                   colHeader,
-                                  new NamedStringComparator(PROP_COLUMN + expr), false));
+                                  new NamedStringComparator(PROP_COLUMN + ((colInfo.getMemberTgtType()==null)? "" :
+                                   colInfo.getMemberTgtType()) + expr), false));
               }
            }
          } // for
@@ -1872,6 +1879,46 @@ public class GroupMembersHandler extends PageSegmentHandler
     {
       // For example, type "T" and name "N" give "groups_members_table_T_N".
       return "groups_members_table_"+targetType+"_"+ targetName;
+    }
+
+    /**
+     * Maps an index among the displayed columns to the index of the same column in the
+     * COLUMNS list, following the rules of generateColumnHeaders.
+     */
+    private static int getColumnListIndex(ArrayList colList, String searchType,
+                                          int displayIndex)
+    {
+      boolean typeSearch = (searchType != null) && (searchType.length() > 0);
+      int shown = -1;
+      for (int i = 0; i < colList.size(); i++)
+      {
+        GroupColumnInfo colInfo = (GroupColumnInfo) colList.get(i);
+        int colType = colInfo.getColumnType();
+        String prop = colInfo.getPropertyName();
+        boolean otherType = typeSearch &&
+                            !searchType.equals(colInfo.getMemberTgtType());
+        boolean displayed;
+        if (colType == 3)
+        {
+          displayed = ("typeName".equals(prop))? !typeSearch :
+            ("targetName".equals(prop) || "status".equals(prop) ||
+             "alerts".equals(prop) || "policyviolation".equals(prop) ||
+             "policycompliance".equals(prop));
+        }
+        else if ((colType == 0) || (colType == 1))
+        {
+          displayed = !otherType;
+        }
+        else
+        {
+          displayed = (colType == 2);
+        }
+        if (displayed && (++shown == displayIndex))
+        {
+          return i;
+        }
+      }
+      return displayIndex;
     }
 
     /**
@@ -2148,12 +2195,14 @@ public class GroupMembersHandler extends PageSegmentHandler
           row.put("currentStatusCode", currentStatus + "");
           // Targets whose status is not applicable get the text-only cell (hasAvailability
           // "false") instead of a clickable icon.
-          if (currentStatus == AvailState.AVAIL_STATE_NA.getStatusCode())
+          if (currentStatus == -1 ||
+              currentStatus == AvailState.AVAIL_STATE_NA.getStatusCode())
           {
              row.put("currentStatusSrc",
                              "n/a");
              row.put("hasAvailability", "false");
             row.put("availShortDesc",
+              (currentAvailState == null)? srb.getString("NOT_APPLICABLE") :
               currentAvailState.getLocalizedStatus());
           }
           else
