@@ -777,7 +777,7 @@ public Map getGroupPageToPageSegmentMap( HttpServletRequest request,
 	  request.setAttribute("faintTabList", tabList);
           Link[] relatedLinks = prepareRelatedLinksData(request, typeDisplayString);
           
-          ArrayList relatedLinksList = new ArrayList(Arrays.asList(relatedLinks)); 
+          ArrayList relatedLinksList = (relatedLinks != null) ? new ArrayList(Arrays.asList(relatedLinks)) : new ArrayList(); 
           request.setAttribute("oracle.sysman.emSDK.svlt.RelatedLinks", relatedLinksList); 
 
          }
@@ -967,8 +967,8 @@ public Map getGroupPageToPageSegmentMap( HttpServletRequest request,
 
         Link[] relatedLinks = 
 	    IntegrationManager.getRelatedLinks(context, request, targetType + "_homepage", prop, true, null);
-     // When there are no related links, null is returned, and Arrays.asList in the caller then
-     // throws.
+     // When there are no related links, null is returned, and the caller then uses an empty
+     // list.
      if (relatedLinks != null)
        {
          int linksLength = relatedLinks.length;
