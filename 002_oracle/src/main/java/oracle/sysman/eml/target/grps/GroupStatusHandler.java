@@ -256,11 +256,23 @@ public class GroupStatusHandler extends PageSegmentHandler
             }
             catch(SQLException e)
             {
-                // On SQL failure the error text goes to the request, but grpStatusBean may still
-                // be null, or may not have its avail array set, when the code below reads it.
+                // On SQL failure the error text goes to the request, and a bean with empty counts
+                // is used when grpStatusBean is null or has no avail array set.
                 m_log.error("groups: status segment: sqlexception: " + e.getMessage() + e);
                 String errMsg = MessageFormat.format(grb.getString("ERROR_RETRIEVING"), e.getMessage());
                 request.setAttribute("groupErrMsg", errMsg);
+                if(grpStatusBean == null || grpStatusBean.getAvail() == null)
+                {
+                    grpStatusBean = new GroupStatusBean();
+                    Integer[] emptyAvail = new Integer[5];
+                    for(int k=0; k<5; k++)
+                    {
+                        emptyAvail[k] = new Integer(0);
+                    }
+                    grpStatusBean.setAvail(emptyAvail);
+                    grpStatusBean.setAvailDest(new String[5]);
+                    grpStatusBean.setIsRedGroup(isRedGroup);
+                }
             }
             finally
             {
