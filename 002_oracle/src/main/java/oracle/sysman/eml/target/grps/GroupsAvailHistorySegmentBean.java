@@ -1073,12 +1073,12 @@ public class GroupsAvailHistorySegmentBean
               // timezone.
               if ( getDisplayTZ() != null && getTargetTZ() != null ) {
 
-            	  if (startTime != null) {
+            	  if (startTime != null && !getReportRestoreFlag().equals("true")) {
             		  startTime = new Timestamp(startTime.getTime() - getTimezoneOffset(startTime.getTime(),
                               getTargetTZ(), getDisplayTZ()));
 	              }
 
-            	  if (endTime != null) {
+            	  if (endTime != null && !getReportRestoreFlag().equals("true")) {
 					  endTime = new Timestamp(endTime.getTime() - getTimezoneOffset(endTime.getTime(),
 	                              getTargetTZ(), getDisplayTZ()));
 	              }
@@ -1455,14 +1455,14 @@ public class GroupsAvailHistorySegmentBean
 
             // Get the availability information from the evaluation cursor
 			int status = compAvail.getInt("historical_status");
+            if( compAvail.wasNull() )
+					status = NO_STATUS;
             int histBrownoutStatus = compAvail.getInt("brownout_status");
 
             // The sub-status and brownout status are overwritten on every row. The current state
             // built for a target therefore uses the values of its last row.
             currentSubStatus = compAvail.getInt(currentSubStatusIdx);
             currentBrownoutStatus = compAvail.getInt(brownoutStatusIdx);
-            if( compAvail.wasNull() )
-					status = NO_STATUS;
 
             double interval = compAvail.getDouble("duration");
 
@@ -1738,13 +1738,18 @@ public class GroupsAvailHistorySegmentBean
 
       } catch(SQLException e)
       {
+        m_log.error(e.getMessage(), e);
       }
       finally
       {
         JDBCUtil.close(conn);
       }
 
-      // This reads the component returned above. It is null when no connection was obtained.
+      if (comp == null) {
+        return;
+      }
+
+      // This reads the component returned above, which is set once the query has run.
       ArrayList states = comp.getStates();
       String compTargetName = comp.getName();
       String compTargetType = comp.getType();
@@ -1866,6 +1871,8 @@ public class GroupsAvailHistorySegmentBean
 	        newComponent.availStates = availStates;
 
 		} catch (SQLException e) {
+			m_log.error(e.getMessage(), e);
+			return null;
 		} finally {
 			JDBCUtil.close(stmt);
 			JDBCUtil.close(availStatesResult);
