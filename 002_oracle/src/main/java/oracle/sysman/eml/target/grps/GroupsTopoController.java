@@ -154,10 +154,10 @@ public class GroupsTopoController extends TopoController
         else if ( CORE_COLLAPSE_SUBGRAPH.equals( commandID ) ) {
             TopoCommandResult res = new TopoCommandResult();
             SubGraph subGraph = (SubGraph)objects.get( 0 );
-            // Collapsing a subgraph that is already collapsed throws instead of returning a failed
-            // result.
+            // Collapsing a subgraph that is already collapsed returns a failed result.
             if (!subGraph.isSubGraphExpanded()) {
-                throw new IllegalStateException("The subgraph is already collapsed");
+                res.setSuccessful(false);
+                return res;
             }
             subGraph.setSubGraphExpanded(false);
             res.setSuccessful(true);
@@ -166,9 +166,10 @@ public class GroupsTopoController extends TopoController
         else if ( CORE_EXPAND_SUBGRAPH.equals( commandID ) ) {
             TopoCommandResult res = new TopoCommandResult();
             SubGraph subGraph = (SubGraph)objects.get( 0 );
-            // Expanding a subgraph that is already expanded throws, the same as for collapse.
+            // Expanding a subgraph that is already expanded returns a failed result, the same as for collapse.
             if (subGraph.isSubGraphExpanded()) {
-                throw new IllegalStateException("The subgraph is already expanded");
+                res.setSuccessful(false);
+                return res;
             }
             subGraph.setSubGraphExpanded(true);
             res.setSuccessful(true);
