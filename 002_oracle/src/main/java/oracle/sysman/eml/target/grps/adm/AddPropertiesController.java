@@ -43,12 +43,6 @@ public class AddPropertiesController extends PageHandler
 	/** Constant child cache name for storing AddPropertiesSegmentBean. */
 	private static final String PAGE_SEGMENT_BEAN_CACHE_NAME	= "add_properties_segment_bean_cache_name";
 
-	/**
-	 * This field is static, so it is shared by every instance of this class. prepareData sets it
-	 * from the properties cache on any event other than addValues, and a later addValues request
-	 * reads it back to rebuild the available list.
-	 */
-	private static String propertyNameValues =  "";
 	private GroupAdminObject grpObj;
 	
 	/**
@@ -102,9 +96,11 @@ public class AddPropertiesController extends PageHandler
 		if(cache == null)
 			cache = new HashMap();
 
-		// This assumes the bean is already cached by prepareData. If the cache is new or was
-		// cleared, the next line throws NullPointerException.
+		// The bean is cached by prepareData. If the cache is new or was cleared, there is no
+		// bean and the event is not handled here.
 		AddPropertiesSegmentBean addPropertiesSegmentBean = (AddPropertiesSegmentBean)cache.get(PAGE_SEGMENT_BEAN_CACHE_NAME);
+		if(addPropertiesSegmentBean == null)
+			return null;
 
 		String propertyName = addPropertiesSegmentBean.getPropertyName();	
 		String propertyDisplayName = addPropertiesSegmentBean.getPropertyDisplayName();
@@ -261,10 +257,10 @@ public class AddPropertiesController extends PageHandler
 				}
 				
 				// propertyNameValues is a semi-colon separated list of all property values
+				String propertyNameValues = (String)((Map) GroupAdminUtil.getPageCache(request, "propertiesGroup")).get("propertyNameValues");
 				List propertyValues = new ArrayList();
-				// Splitting an empty string gives one empty element, so an empty
-				// propertyNameValues adds "" to the available list.
-				if(propertyNameValues != null)
+				// An empty propertyNameValues is skipped, so no "" entry is added.
+				if(propertyNameValues != null && !"".equals(propertyNameValues))
 				{
 					String vals1[] = propertyNameValues.split(";");
 					for(int i = 0 ; i < vals1.length; i++)
@@ -376,6 +372,9 @@ public class AddPropertiesController extends PageHandler
 			cache = new HashMap();
 
 		AddPropertiesSegmentBean addPropertiesSegmentBean = (AddPropertiesSegmentBean)cache.get(PAGE_SEGMENT_BEAN_CACHE_NAME);
+		// A cached bean for another property is dropped, so a new one is built below.
+		if(addPropertiesSegmentBean != null && propertyName != null && !propertyName.equals(addPropertiesSegmentBean.getPropertyName()))
+			addPropertiesSegmentBean = null;
 		// For a cached bean, only the name, the display name and the flags are refreshed. The
 		// selection and the available lists are kept.
 		if(addPropertiesSegmentBean != null){
@@ -406,12 +405,7 @@ public class AddPropertiesController extends PageHandler
 			// An empty string is treated as no selection, so selElems stays null.
 			if("".equals(selectedPropertyValues))
 				selectedPropertyValues = null;
-			// On addValues the static list is left as set by the earlier request. It is not
-			// re-read from the cache.
-			if(!"addValues".equals(event))
-			{
-				propertyNameValues = (String)propCache.get("propertyNameValues");
-			}
+			String propertyNameValues = (String)propCache.get("propertyNameValues");
 			String returnUrl = request.getParameter("returnUrl");
 			addPropertiesSegmentBean = new AddPropertiesSegmentBean();
 
@@ -443,7 +437,7 @@ public class AddPropertiesController extends PageHandler
 					selElems.add(elems[i]);
 				}
 			}
-			// Unlike handleEvent, this skips an empty string, so no "" entry is added.
+			// Like handleEvent, this skips an empty string, so no "" entry is added.
 			if(propertyNameValues != null && !"".equals(propertyNameValues))
 			{
 				String vals[] = propertyNameValues.split(";");
