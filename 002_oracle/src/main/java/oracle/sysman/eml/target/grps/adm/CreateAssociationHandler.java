@@ -331,8 +331,8 @@ public class CreateAssociationHandler extends PageHandler
     links[3] = new Link();
     links[3] = new Link();
 
-    links[3].setText(breadCrumb);
-    links[3].setShortDesc(breadCrumb);    
+    links[3].setText(grpsResourceBundle.getString("ADD_ASSOCIATION"));
+    links[3].setShortDesc(grpsResourceBundle.getString("ADD_ASSOCIATION"));    
 
     return links;
   }
