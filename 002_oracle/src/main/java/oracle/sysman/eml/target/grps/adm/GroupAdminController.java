@@ -831,12 +831,14 @@ public class GroupAdminController extends PageHandler
         m_log.error(ex);
 
         // Crawl the exception chain until the SQLException is encountered
-        while (ex != null)
+        Exception cause = ex;
+        while (cause != null)
         {
-            if (!(ex instanceof SQLException))
-                ex = (Exception) ex.getCause();
+            if (!(cause instanceof SQLException))
+                cause = (Exception) cause.getCause();
             else
             {
+                ex = cause;
                 // Examine the error code, if it matches a known message map it to an
                 // AdminObjectException instance.
                 int errorCode = ((SQLException)ex).getErrorCode();
