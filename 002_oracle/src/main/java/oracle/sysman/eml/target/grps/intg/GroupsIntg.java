@@ -267,7 +267,7 @@ public class GroupsIntg extends Integration
       im.setPageURLGenerator("generic_redundancy_group_create", ug);
       
       String[] propName1 = { "type", "target", "returnUrl", "dispType", "event" };
-      ug = URLGenerator.create("target/groups/admin/memberTypeSelector",
+      ug = URLGenerator.create("target/groups/admin/membership",
                                "REQUEST_PARAMETER",
                                propName1);
       im.setPageURLGenerator("composite_edit", ug);
