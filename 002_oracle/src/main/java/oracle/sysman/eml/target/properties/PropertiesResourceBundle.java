@@ -19,7 +19,7 @@ public class PropertiesResourceBundle extends ListResourceBundle
      */
     static final Object[][] contents = {
             {"EXCPT_INVALID_TGT", "Target nonexistent or not accessible to user."},
-            {"EXCPT_INEXISTENT_PROP", "Property \'{0}/{0}\' does not exist."},
+            {"EXCPT_INEXISTENT_PROP", "Property \'\'{0}/{0}\'\' does not exist."},
             {"SQL_EXCEPTION", "Unexpected SQL exception {0}."},
             {"TARGET_PROPS_FETCH_ERROR", "Error getting target properties. See the log files for more details or contact system administrator."},
             {"TARGET_PROPS_UPDATE_ERROR", "Error updating target properties. See the log files for more details or contact system administrator."},
