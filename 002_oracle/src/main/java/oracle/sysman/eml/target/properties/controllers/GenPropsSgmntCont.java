@@ -59,13 +59,17 @@ public class GenPropsSgmntCont extends PageSegmentHandler
       {
         for (int i = 0; i < msgs.size(); i++)
         {
-          // The pending-evaluation message is formatted with an empty schedule so only its fixed
-          // text is compared; an earlier notice is cleared whenever a stored message contains that
-          // text, and is re-added below only if evaluation is still pending.
+          // The pending-evaluation message is formatted with a marker for the schedule so only its
+          // fixed text on either side is compared; an earlier notice is cleared whenever a stored
+          // message contains that text, and is re-added below only if evaluation is still pending.
+          String marker = "\u0001";
           String reqMsg = PropertiesUtil.getMessage(request,
-              "TGT_PENDING_EVAL", new String[] { "" });
+              "TGT_PENDING_EVAL", new String[] { marker });
+          int markerIdx = reqMsg.indexOf(marker);
+          String reqPrefix = markerIdx >= 0 ? reqMsg.substring(0, markerIdx) : reqMsg;
+          String reqSuffix = markerIdx >= 0 ? reqMsg.substring(markerIdx + marker.length()) : "";
           String msg = msgs.get(i);
-          if (msg.contains(reqMsg))
+          if (msg.contains(reqPrefix) && msg.contains(reqSuffix))
           {
             // Clearing the whole list also drops any other info messages stored with it.
             sgmnt.setInfoMsgs(null);
