@@ -58,6 +58,7 @@ public class GenPropsSgmntBean
 	private boolean m_adminGroup = false;
 	
 	private static NVPair blankNvpair = null;
+	private static final Map<Locale, NVPair> blankNvpairs = new HashMap<Locale, NVPair>();
 	private String m_tgtName;
 	private String m_tgtType;
 	private TgtPropsBean  m_tgtProps ;
@@ -77,14 +78,17 @@ public class GenPropsSgmntBean
 	/**
 	 * @param request
 	 */
-	private static NVPair getBlankLineForChoiceField(HttpServletRequest request)
+	private static synchronized NVPair getBlankLineForChoiceField(HttpServletRequest request)
 	{
-		// The blank choice is built once per class from the first caller's locale and then shared
-		// by all requests.
+		// The blank choice is built once per client locale and then shared by all requests
+		// with that locale.
+		Locale locale = NLSUtil.getClientLocale(request);
+		blankNvpair = blankNvpairs.get(locale);
 		if (blankNvpair==null) {
-			ResourceBundle r = ResourceBundle.getBundle(SDKUIMsg.class.getName(), NLSUtil.getClientLocale(request));
+			ResourceBundle r = ResourceBundle.getBundle(SDKUIMsg.class.getName(), locale);
 			String none = r.getString("NONE");
 			blankNvpair = new NVPair(none,"");
+			blankNvpairs.put(locale, blankNvpair);
 		}
 		return blankNvpair;
 	}
@@ -156,7 +160,8 @@ public class GenPropsSgmntBean
 			{
 				// Rollback closes the read-only transaction. This runs even when getConnection
 				// failed, so conn may still be null here.
-				conn.rollback();
+				if (conn != null)
+					conn.rollback();
 			}
 			catch (SQLException ex)
 			{
@@ -297,7 +302,8 @@ public class GenPropsSgmntBean
 			m_fatalError = true;
 			try
 			{
-				conn.rollback();
+				if (conn != null)
+					conn.rollback();
 			}
 			catch (SQLException e)
 			{
@@ -417,6 +423,7 @@ public class GenPropsSgmntBean
 		}
 		catch (SQLException e1)
 		{
+			JDBCUtil.close(conn1);
 			throw new RuntimeException(e1.getMessage(), e1);
 		}
 		while (iter.hasNext()) {			
@@ -598,9 +605,10 @@ public class GenPropsSgmntBean
 					}
 					
 				} finally {
-					// conn1 is closed after every row, including the one used for the master list
-					// of values.
+					// conn1 is closed and cleared after every row, including the one used for the
+					// master list of values.
 					JDBCUtil.close(conn1);
+					conn1 = null;
 				}
 				
 				
@@ -619,6 +627,7 @@ public class GenPropsSgmntBean
 				acoll.add(coll.getCollationKey(dispName));
 			}
 		}
+		JDBCUtil.close(conn1);
 		CollationKey dispNames[]=new CollationKey[acoll.size()];
 		DictionaryData rowData[]=new DictionaryData[aData.size()];
 		dispNames=(CollationKey[])acoll.toArray(dispNames);
@@ -662,7 +671,7 @@ public class GenPropsSgmntBean
 		// Split pieces come in threes (text before, address, link text), with trailing text last,
 		// so the loop below steps by three. A value that itself contains "HREF_TEMPLATE" would
 		// shift this grouping.
-		String[] arr = curReplaced.split(HREF_TEMPLATE);
+		String[] arr = curReplaced.split(HREF_TEMPLATE, -1);
 		StringBuilder sb = new StringBuilder();
 		int i=0;
 		// Each piece is encoded on its own and only the fixed anchor markup is left raw, so a
