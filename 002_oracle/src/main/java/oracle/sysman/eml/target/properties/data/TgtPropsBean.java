@@ -58,11 +58,12 @@ public class TgtPropsBean
 
       // If several rows match, the last guid read wins; with no rows the guid stays null and the
       // load fails below.
+      m_tgtGuid = null;
       while (result.next())
         m_tgtGuid = result.getString(1);
 
-      // On a refresh this check relies on the guid from the new query only if a row was found; a
-      // guid from an earlier load would otherwise be kept.
+      // The guid is reset before the query, so on a refresh this check also fails when no row
+      // is found.
       if (m_tgtGuid == null)
         throw new PropertiesException("EXCPT_INVALID_TGT");
 
@@ -140,20 +141,21 @@ public class TgtPropsBean
       {
         // Modified keys are never cleared after a save, so a later save resends them.
         prop = (Property) m_properties.get(iter.next());
+        String propValue = prop.m_propValue;
 	// The below code converts site name into site value
         if ("orcl_gtp_site".equals (prop.m_propName))
         {
-        	// The site name is replaced in place on the stored Property, so after a save the bean
-        	// holds the internal value; a name missing from siteVals becomes null.
-        	prop.m_propValue = siteVals.get(prop.m_propValue);
+        	// The site name is converted into a local value only, so the bean keeps the site
+        	// name; a name missing from siteVals becomes null.
+        	propValue = siteVals.get(prop.m_propValue);
         }
 
         propValues[counter++] = new Object[]{prop.m_propName,
                                              prop.m_propType,
-                                             prop.m_propValue};
+                                             propValue};
         // credential values are masked in the log
         m_log.debug("diagpatch propertyName/propertyValue: " +  prop.m_propName + "/"
-                    + (prop.m_credential ? "********" : prop.m_propValue));
+                    + (prop.m_credential ? "********" : propValue));
       }
 
       ArrayDescriptor propObjDesc = new ArrayDescriptor("MGMT_TARGET_PROPERTY_LIST", conn);
