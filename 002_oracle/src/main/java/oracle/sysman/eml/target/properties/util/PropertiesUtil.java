@@ -117,7 +117,10 @@ public class PropertiesUtil
 		{
 			int errorCode = e.getErrorCode();
 			if (errorCode == NO_RECORD_FOUND_ERR)
-				hasPriv = true;
+				hasPriv = false;
+			else
+				m_log.error("Unable to check configure privilege for target " +
+							targetName + " of type " + targetType, e);
 		}
 		finally
 		{
