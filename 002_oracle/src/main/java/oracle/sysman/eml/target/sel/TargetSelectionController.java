@@ -1045,6 +1045,9 @@ public class TargetSelectionController extends PageHandler
                 request.setAttribute("targetselectionbean", targetSelectionData);
             return;
             }
+            ArrayList prevSelection = targetSelectionData.getTargetSelectionUIBean().getSelectedTargets();
+            if (prevSelection != null)
+                prevSelection = new ArrayList(prevSelection);
             for (int i = 0; i < targetList.getMax(); i++)
             {
                     DictionaryData repData =
@@ -1136,6 +1139,8 @@ public class TargetSelectionController extends PageHandler
                             e.getMessage());
                 m_log.debug(e.getMessage(), e);
                 }
+                m_log.error("Fail to get targets info in keepPreviousSelection", e);
+                targetSelectionData.getTargetSelectionUIBean().setSelectedTargets(prevSelection);
                 return;
             }
             finally
@@ -1209,6 +1214,9 @@ public class TargetSelectionController extends PageHandler
             // page is removed from the bean's remembered selection, so that selection ends up
             // holding only ticks from earlier pages, and createSelectedTargetsArrayList then adds
             // back the rows that are still ticked.
+            ArrayList prevSelection = targetSelectionUIBean.getSelectedTargets();
+            if (prevSelection != null)
+                prevSelection = new ArrayList(prevSelection);
             for (int i = 0; i < targetList.getMax(); i++)
             {
                     DictionaryData repData =
@@ -1303,6 +1311,9 @@ public class TargetSelectionController extends PageHandler
                             e.getMessage());
                 m_log.debug(e.getMessage(), e);
                 }
+                m_log.error("Fail to get targets info in handleSelect", e);
+                targetSelectionUIBean.setSelectedTargets(prevSelection);
+                return handleTargetSearch(pageInfo, targetSelectionUIBean, searchBean, false);
             }
             finally
             {
