@@ -1,5 +1,7 @@
 package oracle.sysman.eml.target.svc;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -60,9 +62,17 @@ public class AggSvcMenuCommand extends EMNavigationMenuCommand {
                 paramsMap.put("sdk_navi_param_oldpage_path", "/em/console/target/svc/create/aggSvcCreateSubSvc");
                 StringBuffer returnURLBuffer = new StringBuffer();
                 returnURLBuffer.append( "target/svc/aggSvcViewHome?");
-                // The target name is appended without URL encoding, and the return URL always uses
+                // The target name is URL encoded when present, and the return URL always uses
                 // type aggregate_service, even for ba_service.
-                returnURLBuffer.append("target="+target);
+                String encodedTarget = target;
+                try {
+                    if (target != null) {
+                        encodedTarget = URLEncoder.encode(target, "UTF-8");
+                    }
+                } catch (UnsupportedEncodingException e) {
+                    encodedTarget = target;
+                }
+                returnURLBuffer.append("target="+encodedTarget);
                 returnURLBuffer.append("&ctxType=Services");
                 returnURLBuffer.append("&type=aggregate_service");
                 paramsMap.put("returnUrl", returnURLBuffer.toString());
