@@ -273,7 +273,9 @@ public class AggSvcUtil
     }
     catch (SQLException e)
     {
-      // no metrics to show
+      ArrayList errors = new ArrayList();
+      errors.add(new ErrorData(false, "", e.getMessage(), "", "", "", "", "error"));
+      request.setAttribute("errors", getErrorData(errors));
     }
     finally
     {
