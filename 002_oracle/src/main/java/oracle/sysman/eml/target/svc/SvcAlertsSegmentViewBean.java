@@ -263,7 +263,7 @@ public class SvcAlertsSegmentViewBean
         columnInfoArray[columnIndex++] = new ColumnInfo(m_mntrBundle.getString("SEVERITY"),new SeverityCodeComparator(), false);
 		columnInfoArray[columnIndex++] = new ColumnInfo(gensvcRB.getString("INCIDENT_CREATION_DATE"),new TimestampComparator("openSince"), true);
 		columnInfoArray[columnIndex++] = new ColumnInfo(m_mntrBundle.getString("MESSAGE"),new NamedStringComparator("message"), true);
-		columnInfoArray[columnIndex++] = new ColumnInfo(gensvcRB.getString("INCIDENT_LAST_UPDATED_DATE"),new NamedStringComparator("timeStampDate"), true);
+		columnInfoArray[columnIndex++] = new ColumnInfo(gensvcRB.getString("INCIDENT_LAST_UPDATED_DATE"),new TimestampComparator("timeStampDate"), true);
 		columnInfoArray[columnIndex++] = new ColumnInfo(gensvcRB.getString("ESCALATION_LEVEL"),new NamedStringComparator("escalationLevel"), true);
 		list.setColumnInfo(columnInfoArray);
 		// Sort before we pass back into the DICT. 
