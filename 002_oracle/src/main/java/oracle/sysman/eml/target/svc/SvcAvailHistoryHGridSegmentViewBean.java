@@ -603,7 +603,8 @@ public class SvcAvailHistoryHGridSegmentViewBean {
 				
 				DictionaryData txnNode = new DictionaryData();
 				txnNode.put("typeDisplay", "");
-				txnNode.put("text", name);
+				txnNode.put("text", disp_name);
+				txnNode.put(TXN_BCN_DESC_KEY, name);
 				txnNode.put("targetDest", dest);
 				txnNode.put("currentStatusSrc", img_src);
 				txnNode.put("statusShortDesc", img_desc);
@@ -717,10 +718,10 @@ public class SvcAvailHistoryHGridSegmentViewBean {
 				
 				
 				int currentStatus = compAvail.getInt(currentStatusIdx);
-				int currentSubStatus =compAvail.getInt("current_sub_status");
-				int currentBrownoutStatus =compAvail.getInt("current_brownout_status");
 				if(compAvail.wasNull())
 					currentStatus = NO_STATUS;
+				int currentSubStatus =compAvail.getInt("current_sub_status");
+				int currentBrownoutStatus =compAvail.getInt("current_brownout_status");
 				
 				singleComponent = new ComponentState(compName, compType);
 
@@ -745,11 +746,11 @@ public class SvcAvailHistoryHGridSegmentViewBean {
 		
                         // processing backend data		
 		int status = compAvail.getInt("historical_status");
-		int brownoutStatus = compAvail.getInt("brownout_status");
 		if (compAvail.wasNull())
 		{
 			status = NO_STATUS;
 		}
+		int brownoutStatus = compAvail.getInt("brownout_status");
 		double interval = compAvail.getDouble("duration");
 		Timestamp availStateStartTimeStamp = compAvail.getTimestamp("start_timestamp");
 
