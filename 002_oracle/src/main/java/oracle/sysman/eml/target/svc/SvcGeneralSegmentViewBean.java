@@ -1196,7 +1196,7 @@ public class SvcGeneralSegmentViewBean {
     if (null == value) return null;
     
     // Exactly two fraction digits are shown in the client locale, e.g. "97.5" becomes "97.50" and
-    // "97.456" becomes "97.46" for an English locale.
+    // "97.456" becomes "97.45" for an English locale.
     NumberFormat nf4 = NumberFormat.getInstance(this.m_locale);
     nf4.setMaximumFractionDigits(2);
     nf4.setMinimumFractionDigits(2);
@@ -1212,7 +1212,7 @@ public class SvcGeneralSegmentViewBean {
       return null;
     }
     
-    slv.setScale(2, BigDecimal.ROUND_DOWN);
+    slv = slv.setScale(2, BigDecimal.ROUND_DOWN);
     
     // Values of -1 or below are treated as no service level and give null; for example "-1" yields
     // null, while "-0.5" is still formatted, as "-0.50".
