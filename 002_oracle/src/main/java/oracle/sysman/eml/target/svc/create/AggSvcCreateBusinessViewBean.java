@@ -187,9 +187,9 @@ public class AggSvcCreateBusinessViewBean
       ColumnInfo[] columnInfoArray = null;
       {
          columnInfoArray = new ColumnInfo[4];
-         // Only the metric name column sorts, by the "sMetricName" key, but rows store the name
-         // under "metricColumn".
-         columnInfoArray[0] = new ColumnInfo(m_mntrBundle.getString("METRIC_NAME"), new NamedStringComparator("sMetricName"), false);
+         // Only the metric name column sorts, by the "metricColumn" key under which rows store
+         // the name.
+         columnInfoArray[0] = new ColumnInfo(m_mntrBundle.getString("METRIC_NAME"), new NamedStringComparator("metricColumn"), false);
          columnInfoArray[1] = new ColumnInfo(m_mntrBundle.getString("COMPARISON_OPERATOR"), null, false);
          columnInfoArray[2] = new ColumnInfo(m_mntrBundle.getString("WARNING_THRESHOLD"), null, false);
          columnInfoArray[3] = new ColumnInfo(m_mntrBundle.getString("CRITICAL_THRESHOLD"), null, false);
