@@ -183,7 +183,7 @@ public class AggSvcCreatePerfViewBean
 	columnInfoArray = new ColumnInfo[5];
 	columnInfoArray[0] =
 	    new ColumnInfo(m_mntrBundle.getString("METRIC_NAME"),
-		new NamedStringComparator("sMetricName"), false);
+		new NamedStringComparator("metricColumn"), false);
 	columnInfoArray[1] = new ColumnInfo(m_aggSvcMsg.getString("METRIC_SOURCE"),
 		null, false);
 	columnInfoArray[2] = new ColumnInfo(m_mntrBundle.getString("COMPARISON_OPERATOR"), null,
