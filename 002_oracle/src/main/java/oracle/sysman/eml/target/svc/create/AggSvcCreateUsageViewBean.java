@@ -152,7 +152,7 @@ public class AggSvcCreateUsageViewBean {
 
         columnInfoArray[0] = new ColumnInfo(
 			m_mntrBundle.getString("METRIC_NAME"),
-			new NamedStringComparator("sMetricName"),
+			new NamedStringComparator("metricColumn"),
 			false);
         columnInfoArray[1] = new ColumnInfo(
             m_aggSvcMsg.getString("METRIC_SOURCE"),
