@@ -101,7 +101,15 @@ public class CreateTestType
       {
           //Load the properties from a file and create the individual metadata objects
           //then invoke the insertTest API to insert the data into the repository
-          testInputProps.load(new FileInputStream(testPropertiesPath));
+          FileInputStream propsIn = new FileInputStream(testPropertiesPath);
+          try
+          {
+            testInputProps.load(propsIn);
+          }
+          finally
+          {
+            propsIn.close();
+          }
           // This step must come first. It creates the test object that createDefaultPromotions and
           // insertTest use, and it throws if the test_metadata key is missing.
           createTestMetadataObject();
@@ -218,6 +226,7 @@ public class CreateTestType
       stmt.setString(2, new String(beaconVersion));
       stmt.execute();
       stmt.clearParameters();
+      stmt.close();
 
       // Delete the metric
       stmt = (OracleCallableStatement)conn.prepareCall("{call mgmt_metric.delete_metric(?,?,?)}");
@@ -1066,8 +1075,8 @@ public class CreateTestType
 
     for (int i = 0; i < args.length; i++)
     {
-      // Every argument is echoed, and that includes the password.
-      System.out.println("  Argument:" + args[i]);
+      // Every argument is echoed, except the password position, which is masked.
+      System.out.println("  Argument:" + (i == 3 ? "********" : args[i]));
       // Arguments after a ">>" token are ignored; this lets shell redirection text passed as
       // arguments be tolerated. The command-line form is used only when exactly five arguments
       // come before that token.
