@@ -152,4 +152,13 @@ class CustomPeriodControllerTest
     assertEquals(1, ((Map) m_sess.get("customPeriodMap")).size());
     assertTrue(forward.getPath().startsWith("/em/console/monitoring/metricDetail?"), forward.getPath());
   }
+
+  /** A date that does not read as a date stays on the page with the error and keeps no period. */
+  @Test
+  void okRefusesAnEndDateThatIsNoDate() throws Exception
+  {
+    assertNull(ok("Mar 3, 2026", "10", "3/4/2026", "11", at(1, 0), System.currentTimeMillis() + 86400000L));
+    assertEquals("Enter the values in the correct format.", m_attrs.get("errorMsg"));
+    assertNull(m_sess.get("customPeriodMap"));
+  }
 }
