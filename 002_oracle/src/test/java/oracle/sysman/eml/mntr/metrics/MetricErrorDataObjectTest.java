@@ -16,6 +16,7 @@ import javax.servlet.http.HttpSession;
 
 import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.Page;
+import oracle.cabo.servlet.event.PageEvent;
 import oracle.cabo.servlet.ui.BajaRenderingContext;
 import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.DataObjectList;
@@ -119,5 +120,16 @@ class MetricErrorDataObjectTest
       assertEquals(1, rows.getLength());
       assertEquals("refused", rows.getItem(0).selectValue(null, "message"));
     }
+  }
+
+  /** A search in a session that has shown no errors yet keeps the text searched for. */
+  @Test
+  void aSearchInANewSessionKeepsTheSearchedText()
+  {
+    Page page = new Page("monitoring/metricErrors");
+    Map<String, String> params = new HashMap<String, String>();
+    params.put("searchName", " webhost ");
+    MetricErrorDataObject.doSearch(context(), page, new PageEvent(page, "doSearch", params));
+    assertEquals("webhost", page.getProperty("search"));
   }
 }
