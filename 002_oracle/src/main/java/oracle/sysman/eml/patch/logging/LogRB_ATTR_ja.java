@@ -56,11 +56,11 @@ public class LogRB_ATTR_ja extends ListResourceBundle
 	public static final String EM_01885_ACTION_1 = "EM_01885_ACTION_1" ;
 	public static final String EM_01885_CATEGORY = "EM_01885_CATEGORY" ;
 
-	public static final String EM_01886_TYPE = "EM_01885_TYPE" ;
-	public static final String EM_01886_LEVEL = "EM_01885_LEVEL" ;
-	public static final String EM_01886_CAUSE_1 = "EM_01885_CAUSE_1" ;
-	public static final String EM_01886_ACTION_1 = "EM_01885_ACTION_1" ;
-	public static final String EM_01886_CATEGORY = "EM_01885_CATEGORY" ;
+	public static final String EM_01886_TYPE = "EM_01886_TYPE" ;
+	public static final String EM_01886_LEVEL = "EM_01886_LEVEL" ;
+	public static final String EM_01886_CAUSE_1 = "EM_01886_CAUSE_1" ;
+	public static final String EM_01886_ACTION_1 = "EM_01886_ACTION_1" ;
+	public static final String EM_01886_CATEGORY = "EM_01886_CATEGORY" ;
 
 	public static final String EM_01887_TYPE = "EM_01887_TYPE" ;
 	public static final String EM_01887_LEVEL = "EM_01887_LEVEL" ;
@@ -104,10 +104,10 @@ public class LogRB_ATTR_ja extends ListResourceBundle
                 {EM_01885_LEVEL       ,        "1"},
 		{EM_01885_CAUSE_1     ,        "予期しない内部エラーです。"},
 		{EM_01885_ACTION_1    ,        "OMSリポジトリが正しく構成され、すべてのEMサービスが実行されていることを確認してください。"},
-                {EM_01885_TYPE        ,        MessageType.ERROR},
-                {EM_01885_LEVEL       ,        "1"},
-		{EM_01885_CAUSE_1     ,        "JOBの発行中にエラーが発生しました"},
-		{EM_01885_ACTION_1    ,        "Check OMSリポジトリのチェックが実行されていますが、同じ名前のジョブは存在しません。"},
+                {EM_01886_TYPE        ,        MessageType.ERROR},
+                {EM_01886_LEVEL       ,        "1"},
+		{EM_01886_CAUSE_1     ,        "JOBの発行中にエラーが発生しました"},
+		{EM_01886_ACTION_1    ,        "Check OMSリポジトリのチェックが実行されていますが、同じ名前のジョブは存在しません。"},
                 {EM_01887_TYPE        ,        MessageType.ERROR},
                 {EM_01887_LEVEL       ,        "1"},
 		{EM_01887_CAUSE_1     ,        "EM_01887_CAUSE_1のテスト中..."},
