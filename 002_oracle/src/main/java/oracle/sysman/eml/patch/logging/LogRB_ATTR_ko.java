@@ -83,20 +83,20 @@ public class LogRB_ATTR_ko extends ListResourceBundle
     
     public static final String EM_01885_CATEGORY    = "EM_01885_CATEGORY";
     
-    /* The EM_01886 keys resolve to the EM_01885 entries. */
-    public static final String EM_01886_TYPE         = "EM_01885_TYPE";
+    /* The EM_01886 keys have their own entries. */
+    public static final String EM_01886_TYPE         = "EM_01886_TYPE";
     
     /**
-     * These values equal the EM_01885 key strings, so any EM_01886 lookup returns exactly what
-     * EM_01885 returns. Renaming an EM_01885 key changes both.
+     * These values equal the EM_01886 key strings, so an EM_01886 lookup returns the EM_01886
+     * entries.
      */
-    public static final String EM_01886_LEVEL        = "EM_01885_LEVEL";
+    public static final String EM_01886_LEVEL        = "EM_01886_LEVEL";
     
-    public static final String EM_01886_CAUSE_1      = "EM_01885_CAUSE_1";
+    public static final String EM_01886_CAUSE_1      = "EM_01886_CAUSE_1";
     
-    public static final String EM_01886_ACTION_1     = "EM_01885_ACTION_1";    
+    public static final String EM_01886_ACTION_1     = "EM_01886_ACTION_1";    
     
-    public static final String EM_01886_CATEGORY    = "EM_01885_CATEGORY";
+    public static final String EM_01886_CATEGORY    = "EM_01886_CATEGORY";
     
     public static final String EM_01887_TYPE         = "EM_01887_TYPE";
     
@@ -110,8 +110,8 @@ public class LogRB_ATTR_ko extends ListResourceBundle
 
     /**
      * ListResourceBundle loads these pairs into a map on the first lookup, in array order. A key
-     * that appears twice keeps its last value. So the second EM_01885 block, about job submission,
-     * replaces the first one. TYPE values are MessageType objects, not strings, so read them with
+     * that appears twice keeps its last value. TYPE values are MessageType objects, not strings,
+     * so read them with
      * getObject, because getString would throw ClassCastException. LEVEL is the string "1", not an
      * int. Every key listed here must also be non-null.
      */
@@ -187,13 +187,13 @@ public class LogRB_ATTR_ko extends ListResourceBundle
       { EM_01885_ACTION_1, "OMS 저장소가 제대로 구성되고 모든 EM 서비스가 " +
             "실행 중인지 확인하십시오."},
 
-      { EM_01885_TYPE,     MessageType.ERROR},
+      { EM_01886_TYPE,     MessageType.ERROR},
 
-      { EM_01885_LEVEL,    "1"},
+      { EM_01886_LEVEL,    "1"},
 
-      { EM_01885_CAUSE_1,  "작업을 제출하는 중 오류가 발생했습니다."},
+      { EM_01886_CAUSE_1,  "작업을 제출하는 중 오류가 발생했습니다."},
 
-      { EM_01885_ACTION_1, "OMS 저장소가 작동 중이고 동일한 " +
+      { EM_01886_ACTION_1, "OMS 저장소가 작동 중이고 동일한 " +
             "이름을 가진 작업이 없는지 확인하십시오."},
             
       { EM_01887_TYPE,     MessageType.ERROR},
