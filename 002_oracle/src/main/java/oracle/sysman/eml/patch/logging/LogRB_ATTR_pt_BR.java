@@ -84,20 +84,19 @@ public class LogRB_ATTR_pt_BR extends ListResourceBundle
     
     public static final String EM_01885_CATEGORY    = "EM_01885_CATEGORY";
     
-    /* The EM_01886 keys resolve to the EM_01885 entries. */
-    public static final String EM_01886_TYPE         = "EM_01885_TYPE";
+    /* The EM_01886 keys have their own entries. */
+    public static final String EM_01886_TYPE         = "EM_01886_TYPE";
     
     /**
-     * This holds the EM_01885 key string, so it reads the same entry as EM_01885_LEVEL. The
-     * EM_01886 message shares every attribute with EM_01885 and has no separate text.
+     * This holds the EM_01886 key string, so it reads the EM_01886 entry, not EM_01885_LEVEL.
      */
-    public static final String EM_01886_LEVEL        = "EM_01885_LEVEL";
+    public static final String EM_01886_LEVEL        = "EM_01886_LEVEL";
     
-    public static final String EM_01886_CAUSE_1      = "EM_01885_CAUSE_1";
+    public static final String EM_01886_CAUSE_1      = "EM_01886_CAUSE_1";
     
-    public static final String EM_01886_ACTION_1     = "EM_01885_ACTION_1";    
+    public static final String EM_01886_ACTION_1     = "EM_01886_ACTION_1";    
     
-    public static final String EM_01886_CATEGORY    = "EM_01885_CATEGORY";
+    public static final String EM_01886_CATEGORY    = "EM_01886_CATEGORY";
     
     public static final String EM_01887_TYPE         = "EM_01887_TYPE";
     
@@ -111,8 +110,7 @@ public class LogRB_ATTR_pt_BR extends ListResourceBundle
 
     /**
      * The pairs go into a map in order on first access, and a repeated key keeps the value that
-     * appears last. The EM_01885 keys are listed twice, so lookups return the job submission cause
-     * and action, not the internal error text above them. TYPE entries hold MessageType objects
+     * appears last. TYPE entries hold MessageType objects
      * and need getObject. Calling getString on them throws ClassCastException. A null key or value
      * in any pair makes the bundle's loading fail with NullPointerException.
      */
@@ -192,13 +190,13 @@ public class LogRB_ATTR_pt_BR extends ListResourceBundle
       { EM_01885_ACTION_1, "Certifique-se de que o repositório do OMS esteja " +
             "configurado adequadamente e que todos os serviços do EM estejam em execução."},
 
-      { EM_01885_TYPE,     MessageType.ERROR},
+      { EM_01886_TYPE,     MessageType.ERROR},
 
-      { EM_01885_LEVEL,    "1"},
+      { EM_01886_LEVEL,    "1"},
 
-      { EM_01885_CAUSE_1,  "Erro ao Submeter o JOB"},
+      { EM_01886_CAUSE_1,  "Erro ao Submeter o JOB"},
 
-      { EM_01885_ACTION_1, "Verifique se o Repositório OMS está ativo e se " +
+      { EM_01886_ACTION_1, "Verifique se o Repositório OMS está ativo e se " +
             "não há job presente com o mesmo nome."},
             
       { EM_01887_TYPE,     MessageType.ERROR},
