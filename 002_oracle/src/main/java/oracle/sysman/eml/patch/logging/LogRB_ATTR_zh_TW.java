@@ -53,16 +53,16 @@ public class LogRB_ATTR_zh_TW extends ListResourceBundle
   public static final String EM_01885_ACTION_1 = "EM_01885_ACTION_1";
   public static final String EM_01885_CATEGORY = "EM_01885_CATEGORY";
 
-  // The EM_01886 keys share the EM_01885 entries
-  public static final String EM_01886_TYPE = "EM_01885_TYPE";
+  // The EM_01886 keys have their own entries
+  public static final String EM_01886_TYPE = "EM_01886_TYPE";
   /**
-   * These constants reuse the EM_01885 key strings, so EM_01886 lookups are served by whichever
-   * EM_01885 values the bundle holds.
+   * These constants hold EM_01886 strings, so a lookup through an EM_01886 constant returns
+   * whatever is stored under the EM_01886 keys.
    */
-  public static final String EM_01886_LEVEL = "EM_01885_LEVEL";
-  public static final String EM_01886_CAUSE_1 = "EM_01885_CAUSE_1";
-  public static final String EM_01886_ACTION_1 = "EM_01885_ACTION_1";
-  public static final String EM_01886_CATEGORY = "EM_01885_CATEGORY";
+  public static final String EM_01886_LEVEL = "EM_01886_LEVEL";
+  public static final String EM_01886_CAUSE_1 = "EM_01886_CAUSE_1";
+  public static final String EM_01886_ACTION_1 = "EM_01886_ACTION_1";
+  public static final String EM_01886_CATEGORY = "EM_01886_CATEGORY";
 
   public static final String EM_01887_TYPE = "EM_01887_TYPE";
   public static final String EM_01887_LEVEL = "EM_01887_LEVEL";
@@ -111,10 +111,10 @@ public class LogRB_ATTR_zh_TW extends ListResourceBundle
       {EM_01885_CAUSE_1, "未預期的內部錯誤."},
       {EM_01885_ACTION_1, "請確定是否正確設定 OMS 儲存區域, 並且所有 EM 服務都在執行中."},
       
-      {EM_01885_TYPE, MessageType.ERROR},
-      {EM_01885_LEVEL, "1"},
-      {EM_01885_CAUSE_1, "送出工作時發生錯誤"},
-      {EM_01885_ACTION_1, "請確定 OMS 儲存區域已經啟動, 而且沒有名稱相同的工作."},
+      {EM_01886_TYPE, MessageType.ERROR},
+      {EM_01886_LEVEL, "1"},
+      {EM_01886_CAUSE_1, "送出工作時發生錯誤"},
+      {EM_01886_ACTION_1, "請確定 OMS 儲存區域已經啟動, 而且沒有名稱相同的工作."},
       
       {EM_01887_TYPE, MessageType.ERROR},
       {EM_01887_LEVEL, "1"},
