@@ -1,6 +1,7 @@
 package oracle.sysman.eml.pref;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
@@ -13,6 +14,7 @@ import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.page.mtrx.AllKeysBaseDB;
+import oracle.sysman.emSDK.page.mtrx.GetDataException;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 
 import org.junit.jupiter.api.AfterEach;
@@ -66,5 +68,28 @@ class AllKeysReposDBTest
     bean.close();
     // h3 was not chosen and hdb does not match the search; the text values' keys follow the numeric ones
     assertEquals("[h1 sda;1 sda,1,,,,,, h2 sdb;3 sdb,3,,,,,]", keys.toString());
+  }
+
+  @Test
+  void aBeanWhoseReadFailedStillCloses() throws Exception
+  {
+    m_conn = DriverManager.getConnection(URL, "sysman", "sysman");
+    try (Statement s = m_conn.createStatement())
+    {
+      s.execute("DROP ALL OBJECTS");
+    }
+    System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, URL);
+    System.setProperty(ConnectionService.REP_USER, "sysman");
+    System.setProperty(ConnectionService.REP_PWD, "sysman");
+    ServletContext context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { ServletContext.class }, (p, m, a) -> null);
+    HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { HttpServletRequest.class }, (p, m, a) -> null);
+
+    // an empty repository: the read fails before any key is fetched
+    AllKeysBaseDB bean = new AllKeysReposDB();
+    bean.init(context, request, new String[] { "h1" }, "host", "DiskActivity", "busy", new String[] { "%" }, "%");
+    assertThrows(GetDataException.class, bean::populate);
+    bean.close();
   }
 }

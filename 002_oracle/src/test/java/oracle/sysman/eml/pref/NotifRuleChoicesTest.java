@@ -229,6 +229,15 @@ class NotifRuleChoicesTest
   }
 
   @Test
+  void theKeyValuesPageFailsPlainlyWhenTheRulesCacheHasExpired()
+  {
+    PageInfo page = page("host");
+    NotifRule.setCachedObject(page.getServletContext(), page.getServletRequest().getSession(), "notifRuleCache", null);
+    page.getProperties().putAll(Map.of("type", "host", "metric", "Filesystems", "metricColumn", "pctAvailable"));
+    assertEquals("errNode", new SelectKeyValues(page).getNodeValue());
+  }
+
+  @Test
   void keyValuesAreKeptEscapedInTheirList()
   {
     String exact = KeyColumn.getEncodedKeyValue("C:\\data_1,old", 0);

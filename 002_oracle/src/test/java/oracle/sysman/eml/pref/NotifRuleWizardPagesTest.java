@@ -67,4 +67,26 @@ class NotifRuleWizardPagesTest
     assertEquals("Disk quota", first.selectValue(null, "label"));
     assertEquals(2, policiesPage.getMaxValue());
   }
+
+  @Test
+  void theJobPageShowsAJobWithNoKeptConfigurationUnchecked()
+  {
+    HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { HttpSession.class }, (p, m, a) -> "hashCode".equals(m.getName()) ? 1 : "equals".equals(m.getName()) ? p == a[0] : null);
+    HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { HttpServletRequest.class }, (p, m, a) -> "getSession".equals(m.getName()) ? session
+        : "getLocale".equals(m.getName()) ? Locale.US : null);
+    ServletContext context = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { ServletContext.class }, (p, m, a) -> "getContextPath".equals(m.getName()) ? "/em" : null);
+    HashMap cache = new HashMap();
+    cache.put("MODE", "MODE_CREATE");
+    cache.put("GENERAL_TYPE", "host");
+    cache.put("jobsToUpdate", new ArrayList(Arrays.asList("nightly backup|multitask|SYSMAN")));
+    cache.put("JOB_SELECTED_OBJECTS_MAP", new HashMap());
+    NotifRule.setCachedObject(null, session, "notifRuleCache", cache);
+
+    NotifRuleUpdateJobs jobsPage = new NotifRuleUpdateJobs(new PageInfo(request, context, new HashMap()));
+    assertEquals(1, jobsPage.getJobsToUpdate().size());
+    assertFalse(jobsPage.getScheduled() || jobsPage.getStarted() || jobsPage.getProblem());
+  }
 }
