@@ -123,9 +123,15 @@ public class StateResyncHistSummSegmentBean
         // An empty or missing value means the first row.
         if(gotoVal == null || "".equals(gotoVal.trim())) gotoVal = "1";
          ResyncUIUtil.paginateListData(m_pageData, gotoVal);
-        // A non-numeric value fails with NumberFormatException here, after paginateListData has
-        // already received it.
-        setStartLocation(new Integer(gotoVal));
+        // A non-numeric value, such as "all", sets the start location to the first page.
+        try
+        {
+            setStartLocation(new Integer(gotoVal));
+        }
+        catch (NumberFormatException nfe)
+        {
+            setStartLocation(new Integer(1));
+        }
     }
     
     /** 
