@@ -110,13 +110,17 @@ public class StateResyncSegmentBean {
   public void doGoto(HttpServletRequest request) {
     String gotoVal = request.getParameter("value");
 
-    // A missing or blank "value" goes to location 1. A non-numeric value reaches new Integer and
-    // throws NumberFormatException.
+    // A missing or blank "value" goes to location 1, and so does a non-numeric value such as
+    // "all".
     if (gotoVal == null || "".equals(gotoVal.trim())) {
       gotoVal = "" + 1;
     }
     ResyncUIUtil.paginateListData(m_pageData, gotoVal);
-    setStartLocation(new Integer(gotoVal));
+    try {
+      setStartLocation(new Integer(gotoVal));
+    } catch (NumberFormatException nfe) {
+      setStartLocation(new Integer(1));
+    }
   }
 
   public Integer getStartLocation() {
