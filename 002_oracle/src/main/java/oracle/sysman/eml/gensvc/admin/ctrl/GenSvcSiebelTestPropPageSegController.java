@@ -3,6 +3,7 @@ package oracle.sysman.eml.gensvc.admin.ctrl;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Hashtable;
@@ -525,11 +526,10 @@ private boolean recordParseFailed = false;
 			propvalue=propvalue.trim();
 			m_log.debug("Decoded transaction : "+propvalue);
 			InputStream in=null;
-			// The bytes are taken in the platform default charset, so characters outside that
-			// charset may not survive the parse.
+			// The parser reads the text as characters, so it is not reencoded before parsing.
 			ByteArrayInputStream bais = new ByteArrayInputStream(propvalue.getBytes());
 			in = (InputStream) bais;
-     	    InputSource  Isource = new InputSource(in);
+     	    InputSource  Isource = new InputSource(new StringReader(propvalue));
     	    // Disabling both external-entity features keeps the parser from resolving references
     	    // outside the recorded text. A reader that rejects the features is still used, and the
     	    // failure is only logged.
