@@ -120,6 +120,7 @@ class SecureAgentTest
     assertTrue(input.startsWith("sub secureAgent { return 0; }\nmy $regPasswd = \"")
                && input.contains("my $omsUrl = \"https://oms:4900/em\";\nmy $blackoutAgentRqd = \"0\";"), input);
     assertEquals("h1:3872", params.get("targetName"));
+    assertEquals("- ,oracle", params.get("args"));
     assertEquals("0", query("SELECT COUNT(*) FROM EM_IPW_INFO"));
 
     params.remove("omsUrl");
