@@ -149,4 +149,23 @@ class RpwAdminEventsTest
       assertEquals(16, pwd.length());
     }
   }
+
+  @Test
+  void aPasswordWithAnUnreadableExpiryDateIsNotAdded() throws Throwable
+  {
+    String url = "jdbc:h2:mem:rpwbaddate;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+    try (Connection conn = DriverManager.getConnection(url, "sysman", "sysman"); Statement s = conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, url);
+      System.setProperty(ConnectionService.REP_USER, "sysman");
+      System.setProperty(ConnectionService.REP_PWD, "sysman");
+      BajaContext ctx = context();
+      Page add = new Page("admin/rpw/rpwAdd");
+      RpwAdminEvents.addRpw(ctx, add, event(add, "pwd", "welcome1", "verifyPwd", "welcome1", "desc", "hosts",
+                                            "typeChoice", "persistent", "expireDate", "next month"));
+      assertEquals("true", add.getProperty("BeforeDateYesNo"));
+      assertNull(RegistrationPwdUtil.getRpw(conn, SecUtil.getMD5Str("welcome1")));
+    }
+  }
 }
