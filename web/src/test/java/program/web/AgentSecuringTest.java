@@ -247,6 +247,13 @@ class AgentSecuringTest {
   }
 
   @Test
+  void walletDispatchRefusesAnAgentBelowTheMinimumVersionWithItsOwnCode() throws Exception {
+    HttpURLConnection c = open("/wallets/emd/host/agenthost1/ewallet.p12", Map.of("reqAgentSecVer", "10.0.0.0.0", "reqstatus", "download"));
+    assertEquals(500, c.getResponseCode());
+    assertEquals("ERROR:100:Agent version not supported", c.getHeaderField(STATUS));
+  }
+
+  @Test
   void walletDownloadNeedsTheSecurityPackage() throws Exception {
     for (String file : new String[] { "ewallet.p12", "b64LocalCertificate.txt", "b64InternetCertificate.txt" }) {
       HttpURLConnection c = download("/wallets/emd/host/agenthost1/" + file, "download");
