@@ -177,7 +177,7 @@ public class StorageResourceBundle_de extends ListResourceBundle{
     {"STORAGE", "Speicherung ({0})"},
     {"HISTORY_OF", "Ansicht"},
     {"OVERHEAD_TEXT", "Overhead-Informationen sind für Datenträger und nicht schreibgeschützte NFS nicht verfügbar."},
-    {"REFRESH_ERROR_MESSAGE", "Bei der Aktualisierung der Speicherungsdaten der folgenden Ziele sind ein oder mehrere Fehler aufgetreten - {0} auf dem Host {0}. Für weitere Einzelheiten klicken Sie auf den Link {0}."},
+    {"REFRESH_ERROR_MESSAGE", "Bei der Aktualisierung der Speicherungsdaten der folgenden Ziele sind ein oder mehrere Fehler aufgetreten - {0} auf dem Host {1}. Für weitere Einzelheiten klicken Sie auf den Link {2}."},
     {"TARGET_NAME", "Zielname"},
     {"CLUSTER_NAME", "Clustername"},
     {"CLUSTER_DB_NAME", "Cluster-Datenbankname"},
