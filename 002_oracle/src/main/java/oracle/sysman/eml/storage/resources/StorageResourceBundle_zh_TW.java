@@ -27,8 +27,8 @@ public class StorageResourceBundle_zh_TW extends ListResourceBundle
     * last listed value. Markers such as {0}, {1} and {2} are returned untouched by the bundle.
     * Whatever formats the text fills them by position, so a translation may reorder them but must
     * keep each index the caller supplies. For example, ERROR_REP_PROC_DB_ENTITY names {1} before
-    * {0}. REFRESH_ERROR_MESSAGE uses only {0}, three times, so all three spots receive the same
-    * argument. Keys here are matched against the same keys in the other locale tables of this
+    * {0}. REFRESH_ERROR_MESSAGE takes the targets as {0}, the host as {1} and the link as {2}.
+    * Keys here are matched against the same keys in the other locale tables of this
     * bundle family, so renaming one here alone leaves that lookup to fall through to the parent
     * bundle. Escaped quotes inside values, as in GROUP_ALREADY_BEING_REFRESHED_MESSAGE, are plain
     * Java string escapes and reach the caller as a single double-quote character.
@@ -187,7 +187,7 @@ public class StorageResourceBundle_zh_TW extends ListResourceBundle
       {"STORAGE", "儲存體 ({0})"},
       {"HISTORY_OF", "檢視"},
       {"OVERHEAD_TEXT", "「磁碟」和「可寫入的 NFS」沒有超載資訊."},
-      {"REFRESH_ERROR_MESSAGE", "重新整理以下目標的儲存體資料時發生一或多個錯誤 - 主機 {0} 上的 {0}. 請按一下連結 {0} 取得詳細資訊."},
+      {"REFRESH_ERROR_MESSAGE", "重新整理以下目標的儲存體資料時發生一或多個錯誤 - 主機 {1} 上的 {0}. 請按一下連結 {2} 取得詳細資訊."},
       {"TARGET_NAME", "目標名稱"},
       {"CLUSTER_NAME", "叢集名稱"},
       {"CLUSTER_DB_NAME", "叢集資料庫名稱"},
