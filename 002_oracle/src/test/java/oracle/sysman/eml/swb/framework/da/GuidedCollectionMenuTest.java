@@ -2,6 +2,7 @@ package oracle.sysman.eml.swb.framework.da;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
@@ -92,6 +93,14 @@ class GuidedCollectionMenuTest
     assertTrue(gcm.getDaUserActionDefs().get("tailAlert").requiresTargetUp());
     assertFalse(gcm.getDaUserActionDefs().get("gatherLogs").requiresTargetUp());
     assertTrue(gcm.getDaSwbCommandDefs().containsKey("dumpState"));
+  }
+
+  @Test
+  void aCategoryIsFoundByItsWholeIdOnly()
+  {
+    GuidedCollectionManager gcm = new GuidedCollectionManager(new Driver(MENU), null, "standard.xml");
+    assertEquals("logs.alert", gcm.findProblemCategory("logs.alert").getId());
+    assertNull(gcm.findProblemCategory("logs_alert"));
   }
 
   @Test

@@ -94,6 +94,26 @@ class SwbAdrRepositoryTest
   }
 
   @Test
+  void aMappedTargetPropertyThatIsNotSetFallsBackToTheTargetType() throws Exception
+  {
+    Map<String, String> mapping = new HashMap<String, String>();
+    mapping.put("product_home", "/u01");
+    mapping.put("product_type", "rdbms");
+    mapping.put("product_id", "TARGET_PROPERTY:target_name");
+    mapping.put("instance_id", "TARGET_PROPERTY:SID");
+    EMExecutionContext.setExecutionContext(new EMExecutionContext());
+    try
+    {
+      assertEquals("/u01/diag/rdbms/db2/oracle_database",
+                   new StandardAdrCreation(new TargetInstance("oracle_database", "db2"), mapping, null).getAdrHome());
+    }
+    finally
+    {
+      EMExecutionContext.setExecutionContext(null);
+    }
+  }
+
+  @Test
   void purgeJobRemovesTheRecordsOfTargetsNoLongerInTheRepositoryBeforeVisitingTheRest() throws Exception
   {
     EMSecurityContext.setSecurityContext(new EMSecurityContext("sysman"));
