@@ -144,4 +144,21 @@ class LibraryScriptsTest
     assertTrue(m.find(), xml);
     assertEquals("zipdata", Files.readString(full.resolve(m.group(1))), xml);
   }
+
+  @Test
+  void aLoadWhoseFileIsMissingExitsWithFailure(@TempDir Path ih) throws Exception
+  {
+    String url = "jdbc:h2:file:" + ih.resolve("repos") + ";MODE=Oracle;NON_KEYWORDS=VALUE";
+    Properties emgc = new Properties();
+    emgc.setProperty("EM_REPOS_CONNECTDESCRIPTOR", url);
+    emgc.setProperty("EM_REPOS_USER", "SYSMAN");
+    try (OutputStream out = Files.newOutputStream(ih.resolve("emgc.properties")))
+    {
+      emgc.store(out, null);
+    }
+    Process p = run(ih, "load", "unused", "SYSMAN", "sysman1", ih.toString(), "missing.xml", "false");
+    String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertEquals(1, p.waitFor(), out);
+    assertTrue(out.contains("Error occurred during import. Aborting..."), out);
+  }
 }
