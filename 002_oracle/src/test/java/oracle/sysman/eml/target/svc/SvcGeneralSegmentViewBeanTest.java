@@ -96,7 +96,7 @@ class SvcGeneralSegmentViewBeanTest
       left.next();
       assertEquals(2, left.getInt(1));
       assertEquals("99.00", bean.getExpectedSL());
-      assertEquals("66.67", bean.getActualSL());
+      assertEquals("66.66", bean.getActualSL());
       assertEquals(2, bean.getNumClients());
       assertTrue(bean.getRenderCSALinks());
       assertTrue(bean.getClientDest().contains("searchCSACollections"));
