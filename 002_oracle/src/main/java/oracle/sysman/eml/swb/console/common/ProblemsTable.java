@@ -139,8 +139,7 @@ public class ProblemsTable extends SwbTableBean
   }
 
   /**
-   * Returns exactly numRows maps; the provider is expected to return at least numRows problems,
-   * otherwise get(i) throws.
+   * Returns one map per problem returned by the provider, at most numRows.
    */
   public Map[] getData(PageInfo pageInfo, SwbTableBean tbl, int startIdx, int numRows) throws DiagException
   {
@@ -149,6 +148,8 @@ public class ProblemsTable extends SwbTableBean
     ResourceBundle bundle        = ResourceBundle.getBundle(SwbMsg.class.getName(), request.getLocale());
 
     List<IDiagProblem> problems  = m_problemsProvider.getRows(pageInfo, tbl, startIdx, numRows);
+    if (problems != null)
+      numRows = Math.min(numRows, problems.size());
     Map<String, Object> data[]   = new HashMap[numRows];
     
     for (int i = 0; i < numRows; i++)
