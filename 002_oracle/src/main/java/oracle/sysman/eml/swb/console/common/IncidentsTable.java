@@ -145,9 +145,8 @@ public class IncidentsTable
 
     NumberFormat nf = NumberFormat.getInstance( request.getLocale() );
 
-    // The array is sized from numRows, not from the list the provider returns. The loop below
-    // calls get(i) up to numRows, so the provider must return at least numRows items, or it throws
-    // IndexOutOfBoundsException.
+    // A short last page from the provider gives fewer rows than numRows.
+    numRows = Math.min(numRows, incidents.size());
     Map[] tblArray = new HashMap[numRows];
 
     for ( int i= 0; i < numRows; i++)
