@@ -141,9 +141,9 @@ public class PkgFileTable extends SwbTableBean
     String checkIconUrl = EMServletUtil.getContextPath(servletContext) + "/" + "images/ok.gif";
 
     IUiProvider uiProvider = UiProviderFactory.getInstance().getUiProvider(pageInfo);
-    // The array is sized by the requested numRows, not by the list size, and the loop reads
-    // files.get(i) up to numRows, so the provider must return at least numRows rows or get throws
-    // IndexOutOfBoundsException.
+    // The array is sized by the requested numRows, or by the list size when the provider returns
+    // fewer rows.
+    numRows = Math.min(numRows, files.size());
     Map tblArray[] = new HashMap[numRows];
     for(int i = 0; i < numRows; i++)
     {
