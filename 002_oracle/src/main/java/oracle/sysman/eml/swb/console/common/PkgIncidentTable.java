@@ -120,8 +120,8 @@ public class PkgIncidentTable extends SwbTableBean
       return null;
     }
 
-    // Sized by numRows and filled by incidents.get(i) up to numRows, so the provider must return
-    // at least numRows rows.
+    // Sized by numRows, or by the list size when the provider returns fewer rows.
+    numRows = Math.min(numRows, incidents.size());
     Map tblArray[] = new HashMap[numRows];
 
 
