@@ -63,7 +63,7 @@ class GuidedCollectionMenuTest
     {
       s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
     }
-    try (PreparedStatement p = s_conn.prepareStatement("INSERT INTO EM_SWB_DA_MENU VALUES ('standard', 'custom.xml', ?)"))
+    try (PreparedStatement p = s_conn.prepareStatement("INSERT INTO EM_SWB_DA_MENU VALUES ('oracle_database', 'custom.xml', ?)"))
     {
       p.setString(1, MENU.replace("gatherLogs", "gatherMore"));
       p.executeUpdate();
