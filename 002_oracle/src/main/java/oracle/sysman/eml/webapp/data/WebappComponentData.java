@@ -122,12 +122,12 @@ public class WebappComponentData implements WebappConstants
     // else it is sdt based, set showKeyComponents to true.
     if (pageSettings == null)
     {
-      // The checkbox parameter is sent only when checked, so an absent parameter means key
-      // components only are not requested.
+      // The checkbox parameter is sent only when checked, so an absent parameter means all
+      // components are not requested and key components only are shown.
       if ("CHANGE_KEY_COMP".equals (event))
       {
         String val = request.getParameter("SHOW_ALL_COMPS");
-        showKeyComponents = (val != null);
+        showKeyComponents = (val == null);
       }
       else if (webapp.isSysBased())
         showKeyCompInfo = false;
