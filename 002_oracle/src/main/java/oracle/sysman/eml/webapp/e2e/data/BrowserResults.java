@@ -43,7 +43,9 @@ public class BrowserResults implements Comparable
 	 */
 	public long getResponseTime()
 	{
-		// With endTime of -1, the result is negative, for example start 40 gives -41.
+		// With endTime of -1, the end is unknown and the response time is reported as 0.
+		if (endTime < 0)
+			return 0;
 		return (endTime - startTime);
 	}
 
