@@ -176,10 +176,10 @@ public class StepInfo implements Comparable
 		{
 			BrowserResults brIn = (BrowserResults)obj;
 
-			// Against a request, a step comes first when it starts at the same time or later, and
+			// Against a request, a step comes first when it starts at the same time or earlier, and
 			// never compares equal. This matches BrowserResults.compareTo, so steps precede
 			// requests that start at the same time.
-			if(getStartTime() >= brIn.getStartTime())
+			if(getStartTime() <= brIn.getStartTime())
 				return -1;
 			return 1;
 		}
