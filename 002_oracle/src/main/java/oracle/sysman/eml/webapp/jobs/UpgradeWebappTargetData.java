@@ -64,8 +64,8 @@ public class UpgradeWebappTargetData implements CommandExecutor {
 			JDBCUtil.close(procStmt);
 			if (isSuccess)
 			{
-				// A failed commit is swallowed, so the caller still reports success once the
-				// procedure itself has run.
+				// A failed commit is passed on to the caller, so the job does not report success
+				// for an upgrade that was never committed.
 				try
 				{
 					// Normal commit
@@ -73,7 +73,7 @@ public class UpgradeWebappTargetData implements CommandExecutor {
 				}
 				catch (SQLException sqee)
 				{
-					// silent
+					throw sqee;
 				}
 			}
 			else
