@@ -807,11 +807,16 @@ public class WebappTemplateData
          // variable.
          if( url.getPort() > 0 )
          {
-            // The port is replaced before the protocol and host, so a digit run inside those parts
-            // cannot be taken for the port. Only the first occurrence of each value is replaced.
+            // The port is matched with its leading colon and replaced before the protocol and
+            // host, so a digit run inside those parts cannot be taken for the port. Only the first
+            // occurrence of each value is replaced.
             String portStr = Integer.toString( url.getPort() );
             String portVar = addIfNeeded( PORT_PREFIX, portStr );
-            replaceVar( newURL, portStr, portVar );
+            int portStart = newURL.toString().indexOf( ':' + portStr );
+            if( portStart != -1 )
+            {
+               newURL.replace( portStart + 1, portStart + 1 + portStr.length(), '{' + portVar + '}' );
+            }
          }
 
          String protocolVar = addIfNeeded( PROTOCOL_PREFIX, url.getProtocol() );
