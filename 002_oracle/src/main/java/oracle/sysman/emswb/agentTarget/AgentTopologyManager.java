@@ -34,7 +34,7 @@ public class AgentTopologyManager implements ITopologyManager
     m_targetName = targetName;
 
     // If the connection cannot be obtained, the error is only logged and m_connection stays null.
-    // getTarget would then throw a NullPointerException, which is not caught.
+    // getTarget then returns null, just as it does for a SQL failure.
     try
     {
       ServletContext servletContext = servletRequest.getSession(true).getServletContext();
@@ -53,6 +53,10 @@ public class AgentTopologyManager implements ITopologyManager
   public Target getTarget()
   {
     PreparedStatement stmt = null;
+    if (m_connection == null)
+    {
+      return null;
+    }
     try
     {
       stmt = m_connection.prepareStatement(QUERY_TARGET);
