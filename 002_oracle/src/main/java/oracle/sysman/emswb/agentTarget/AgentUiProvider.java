@@ -305,6 +305,10 @@ public class AgentUiProvider extends BaseUiProvider implements IHostLoginSupport
     if (connection == null && servletRequest != null)
     {
       connection = getConnection(servletRequest);
+      if (connection == null)
+      {
+        return targetAvailable.intValue();
+      }
     }
 
     PreparedStatement stmt = null;
