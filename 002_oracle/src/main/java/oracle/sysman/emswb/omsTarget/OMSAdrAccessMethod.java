@@ -109,9 +109,8 @@ public class OMSAdrAccessMethod extends BaseRemoteOpAdrAccessMethod
         else
         {
           logger.warning("Error retrieving ADR properties");
-          // When no row exists the constructor returns normally with the ADR fields left null, so
-          // callers can receive an unconfigured instance.
-          return;
+          // When no row exists the constructor fails, so no unconfigured instance is returned.
+          throw new DiagException(DiagErrCode.UNKNOWN, new IllegalStateException("No ADR properties found for target " + driverContext.getTargetName()));
         }
       }
       catch(RuntimeException re)
