@@ -2,7 +2,10 @@ package oracle.sysman.emswb.omsTarget;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 
 import javax.management.MBeanServerConnection;
 
@@ -36,9 +39,11 @@ public class OMSDriver extends CoreDriver
   private OMSPackageManager    m_packageManager;
   private OMSUserActionManager m_userActionManager = null;
   /**
-   * This field is static, so the MBean connection set by any OMSDriver is shared by all instances.
+   * The MBean connection set for each OMS target, by target name. It is static, so a connection
+   * set by one OMSDriver is seen by the later OMSDriver instances of the same target.
    */
-  private static MBeanServerConnection m_mbeanServerConnection = null;
+  private static final Map<String, MBeanServerConnection> m_mbeanServerConnections =
+    Collections.synchronizedMap(new HashMap<String, MBeanServerConnection>());
   private OMSAdrAccessMethod m_omsAdrAccessMethod = null;
 
   private static Logger logger               = Logger.getLogger(OMSDriver.class.getName());
@@ -63,9 +68,9 @@ public class OMSDriver extends CoreDriver
     return m_packageManager;
   }
   
-  public AdrAccessMethod getAdrAccessMethod() throws DiagException
+  public synchronized AdrAccessMethod getAdrAccessMethod() throws DiagException
   {
-   // The access method is built lazily and reused. Unlike the other getters, this method is not
+   // The access method is built lazily and reused. Like the other getters, this method is
    // synchronized.
    if(m_omsAdrAccessMethod == null)
    {
@@ -106,7 +111,7 @@ public class OMSDriver extends CoreDriver
    */
   public MBeanServerConnection getMBeanServerConnection()
   {
-    return m_mbeanServerConnection;
+    return m_mbeanServerConnections.get(getContext().getTargetName());
   }
 
   public String getMBeanServerName()
@@ -181,13 +186,13 @@ public class OMSDriver extends CoreDriver
       String mbeanServerName = getMBeanServerName();
       String serviceUrl = "";
 
-      // This requires getAdrAccessMethod to have run first. Otherwise the field is null and the
-      // resulting NullPointerException is rethrown as a runtime exception.
-      TargetInstance targetInst = m_omsAdrAccessMethod.getTargetInstance(mbeanServerName, "weblogic_j2eeserver");
+      // The access method is obtained through getAdrAccessMethod so that it is built if needed.
+      TargetInstance targetInst = ((OMSAdrAccessMethod) getAdrAccessMethod()).getTargetInstance(mbeanServerName, "weblogic_j2eeserver");
 
       serviceUrl = targetInst.getProperty(SERVICE_URL);
 
-      m_mbeanServerConnection = OMSJmxUtil.getMBeanServerConnection(userName, password, serviceUrl, locale);
+      m_mbeanServerConnections.put(driverContext.getTargetName(),
+                                   OMSJmxUtil.getMBeanServerConnection(userName, password, serviceUrl, locale));
       DiagnosticsFramework m_df = new DiagnosticsFramework();
     }
     catch(RuntimeException re)
