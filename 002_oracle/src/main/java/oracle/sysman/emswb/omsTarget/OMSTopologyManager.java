@@ -40,7 +40,7 @@ public class OMSTopologyManager implements ITopologyManager
       ConnectionService connectionService =
               (ConnectionService) ServiceUtil.getService(servletContext, ConnectionService.class.getName());
       // If the connection cannot be obtained, only a warning is logged and m_connection stays
-      // null, so a later getTarget throws NullPointerException.
+      // null, so a later getTarget returns null.
       m_connection = connectionService.getConnection(servletRequest);
     }
     catch (SQLException e)
@@ -53,6 +53,10 @@ public class OMSTopologyManager implements ITopologyManager
   public Target getTarget()
   {
     PreparedStatement stmt = null;
+    if (m_connection == null)
+    {
+      return null;
+    }
     try
     {
       // The statement is closed in finally even on error; the result set is closed separately in
