@@ -561,10 +561,14 @@ public class OMSUiProvider extends BaseUiProvider
       PreparedStatement stmt = null;
       ResultSet rset = null;
       // If the request has no connection and none was passed in, or getConnection returned null,
-      // prepareStatement throws a NullPointerException; only SQLException is caught here, so the
-      // status stays 6 only on query failure.
+      // this is handled as a query failure, so the status stays 6 when there is no connection or
+      // the query fails.
       try
       {
+        if (connection == null)
+        {
+          throw new SQLException("No repository connection available");
+        }
         stmt = connection.prepareStatement("select a.current_status from mgmt_targets t, mgmt_current_availability a where t.target_name = ? and t.target_type = ? and a.target_guid = t.target_guid");
         stmt.setString(AVAIL_IN_NAME, targetName);
         stmt.setString(AVAIL_IN_TYPE, targetType);
