@@ -318,7 +318,7 @@ public class OMSUserActionManager extends CoreUserActionManager
 			                 Map<String, String> arguments) throws DiagException
 	{
 		// Always returns "Success" when no exception is thrown, even when m_diagDumps is null and
-		// nothing runs. A dump that fails validation in the local path also returns "Success".
+		// nothing runs. A dump that fails validation in the local path throws DiagException.
 		String result = "Success";
 		// get the dump and execute it
 		if(m_diagDumps!=null){
@@ -409,9 +409,9 @@ private void executeLocalDump(long incidentId, DiagnosticDump dump, Map<String,S
 					dump.validateDumpContext(dumpCtx);
 				}catch(InvalidDumpContextException idce) {
 					s_logger.severe("The dump can't be run " + dump.getFullDumpName(), idce);
-					// A dump that fails validation is only logged, and no exception reaches the
+					// A dump that fails validation is logged and the failure is passed on to the
 					// caller.
-					return;
+					throw idce;
 				}	
 				DumpResult dumpResult = dump.executeDump(dumpCtx);
 
