@@ -142,6 +142,12 @@ public class RemoteHostCredsController extends PageHandler
       errors = onSubmitForm(pageInfo, bean);
     }
 
+    if (errors.size() > 0)
+    {
+      // Set validation errors to the request scope
+      setValidationErrors(request, errors);
+    }
+
     // Set the bean to request attr (accessible to JSP)
     request.setAttribute("remoteHostCredsBean", bean);
 
