@@ -66,7 +66,8 @@ public class JarInputSource implements InputSource
         {
             if (m_in != null)
                 return;
-            m_jar = new JarFile(m_jarFile);
+            if (m_jar == null)
+                m_jar = new JarFile(m_jarFile);
             ZipEntry zentry = m_jar.getEntry(m_jarEntry);
             m_in = m_jar.getInputStream(zentry);
         }
