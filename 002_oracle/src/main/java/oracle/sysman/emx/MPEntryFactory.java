@@ -56,12 +56,13 @@ public class MPEntryFactory
   }
 
   /**
-   * Re-registering a type replaces its class. The previous value stored is a Class, so the cast to
-   * MPEntry fails for any non-null return unless that class is itself an MPEntry.
+   * Re-registering a type replaces its class. The previous value stored is a Class, not an
+   * MPEntry, so null is always returned.
    */
   public MPEntry register (String mpeType, Class mpeClass)
   {
-    return (MPEntry)m_mpeMap.put(mpeType, mpeClass);
+    m_mpeMap.put(mpeType, mpeClass);
+    return null;
   }
 
   public MPEntry getInstance(String mpeType)
