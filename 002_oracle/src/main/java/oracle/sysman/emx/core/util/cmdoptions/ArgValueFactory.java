@@ -70,13 +70,14 @@ public class ArgValueFactory {
 					"registerType was called with a null arg");
 		}
 
-		// put replaces the value before the duplicate check runs. A rejected duplicate therefore
-		// still overwrites the earlier class.
-		if (m_factoryMap.put(classType, clazz) != null) {
+		// The duplicate check runs before put. A rejected duplicate therefore
+		// leaves the earlier class in place.
+		if (m_factoryMap.containsKey(classType)) {
 			// don't translate this message
 			throw new RuntimeException("Class type \"" + classType
 					+ "\" is already registered");
 		}
+		m_factoryMap.put(classType, clazz);
 	}
 
 	/**
