@@ -195,6 +195,7 @@ public class MpCuiHomeManager implements EMService {
 			homepageRegMap.put(targetType,NULL_ENTRY);
 		}
 	    } catch (SQLException sqle) {
+	    	m_log.severe("Failed to load MPCUI homepage registrations for target type " + targetType, sqle);
 	    	
 	    }
 		String ret = (String)homepageRegMap.get(targetType);
