@@ -114,8 +114,8 @@ public class MpCuiMetadataService extends AbstractMetadataService
     }
 
     /**
-     * A null argument leaves that property unchanged. It does not clear the property, so a value
-     * that was unset before is not restored to unset.
+     * A null argument clears that property, so a value that was unset before is restored to
+     * unset.
      */
     private void setParser(String parser,String docParser)
     {
@@ -123,9 +123,17 @@ public class MpCuiMetadataService extends AbstractMetadataService
         {
             System.setProperty(PARSER_KEY,parser);
         }
+        else
+        {
+            System.clearProperty(PARSER_KEY);
+        }
         if(docParser!=null)
         {
             System.setProperty(DOC_BUILDER_KEY,docParser);
+        }
+        else
+        {
+            System.clearProperty(DOC_BUILDER_KEY);
         }
     }
     
