@@ -77,7 +77,7 @@ public class WebServiceHeader
 		// Stops only on an end tag whose local name equals this node's name. A nested element of
 		// the same name has already been consumed by its own recursive call, so it cannot end this
 		// loop early.
-		while (state != XMLStreamConstants.END_ELEMENT  &&  !localName.equals(name))
+		while (!(state == XMLStreamConstants.END_ELEMENT  &&  localName.equals(name)))
 		{
 			state = XMLStreamReaderUtil.nextContent(reader);  // the provided reader has already been positioned ahead of this element's parent, so just get the next item
 			name = null;
