@@ -156,17 +156,22 @@ public class WebServiceTraceHandler implements SOAPHandler<SOAPMessageContext> {
        HttpServletRequest httpReq = (HttpServletRequest)messageContext.get(MessageContext.SERVLET_REQUEST);
        HttpSession        session = httpReq.getSession();
  
-       // Probably should synchronize this for multiple calls.
-       ArrayList<WebServiceRequestTrace> traces = (ArrayList<WebServiceRequestTrace>)session.getAttribute(TRACE_LIST_ATTR);
+       // Synchronized so concurrent calls share one list.
+       ArrayList<WebServiceRequestTrace> traces;
+       synchronized (WebServiceTraceHandler.class) {
+         traces = (ArrayList<WebServiceRequestTrace>)session.getAttribute(TRACE_LIST_ATTR);
        
-       if (traces == null) {
-         traces = new ArrayList<WebServiceRequestTrace>();
-         session.setAttribute(TRACE_LIST_ATTR,traces);
+         if (traces == null) {
+           traces = new ArrayList<WebServiceRequestTrace>();
+           session.setAttribute(TRACE_LIST_ATTR,traces);
+         }
        }
        
        // Clearing requestTrace after the add makes isTraceEnabled false for any later close on the
        // same context, so each trace is stored in the session list once.
-       traces.add(traceInfo.requestTrace);
+       synchronized (traces) {
+         traces.add(traceInfo.requestTrace);
+       }
        traceInfo.requestTrace = null;
      }
   }
