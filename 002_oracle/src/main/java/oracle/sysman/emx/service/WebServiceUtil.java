@@ -168,10 +168,8 @@ public class WebServiceUtil implements WebServiceUtilI {
    * Get the web sevice session.  This is actually an HTTP session.
    ***************************************/
   public HttpSession getSession() {
-    // Reads wsCtx directly, so this is valid only for an instance built from a WebServiceContext.
-    // In REST mode wsCtx is null.
-    MessageContext messageContext = wsCtx.getMessageContext();
-    HttpServletRequest request = (HttpServletRequest)messageContext.get(MessageContext.SERVLET_REQUEST);
+    // Reads the request through getServletRequest(), so this is valid for either constructor.
+    HttpServletRequest request = getServletRequest();
     // getSession() creates a session if the request has none.
     HttpSession session = request.getSession();
     return session;
