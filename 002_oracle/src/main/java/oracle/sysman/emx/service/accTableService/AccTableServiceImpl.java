@@ -112,7 +112,7 @@ public class AccTableServiceImpl
       */
     @WebMethod(operationName = "setTableCache")
     @RequestWrapper(localName="setTableCacheRequest", targetNamespace="oracle.sysman.emx.AccTableService", className="oracle.sysman.emx.service.accTableService.SetTableCacheRequest")
-    @ResponseWrapper(localName="getTableCacheResponse", targetNamespace="oracle.sysman.emx.AccTableService", className="oracle.sysman.emx.service.accTableService.SetTableCacheResponse")
+    @ResponseWrapper(localName="setTableCacheResponse", targetNamespace="oracle.sysman.emx.AccTableService", className="oracle.sysman.emx.service.accTableService.SetTableCacheResponse")
     @WebResult(name="result",targetNamespace="")
     public SetTableCacheResult setTableCache( @WebParam(name = "targetName",      targetNamespace = "") String   targetName
                                             , @WebParam(name = "targetType",      targetNamespace = "") String   targetType
