@@ -299,8 +299,8 @@ public class AvailOverviewCommon {
 
       stmt.execute();
 
-      Date startTime = stmt.getTimestamp(6, Calendar.getInstance(targetTimezone));
-      Date endTime = stmt.getTimestamp(7, Calendar.getInstance(targetTimezone));
+      Date startTime = stmt.getTimestamp(6);
+      Date endTime = stmt.getTimestamp(7);
       int alarmCt = stmt.getInt(13);
       int downCt = stmt.getInt(14);
       avail.setDownCount(downCt);
@@ -429,6 +429,7 @@ public class AvailOverviewCommon {
                 endMarker = ceEndTimeStamp;
 
                 if (endMarker == null) {
+                  endMarker = endTime;
                   availInfo.setEndMarker(endTime);
                 }
 
@@ -452,7 +453,7 @@ public class AvailOverviewCommon {
                     // Otherwise the first state is clipped to the window on both sides before its
                     // row is added.
                     ceStartTimeStamp = startTime;
-                    if (ceEndTimeStamp.after(endTime)) {
+                    if (ceEndTimeStamp != null && ceEndTimeStamp.after(endTime)) {
                       ceEndTimeStamp = endTime;
                     }
                     availInfo.setUnmonitoredAtBegin(false);
@@ -477,6 +478,7 @@ public class AvailOverviewCommon {
                 // show unavailable interval
                 emptyDuration = (endTime.getTime() - endMarker.getTime()) / 1000L;
                 rows.add(getRow(EMPTY_STATUS, emptyDuration, endMarker, endTime));
+                availInfo.setUnmonitoredAtEnd(true);
               } else {
                 // monitored until the end of the window
                 availInfo.setUnmonitoredAtEnd(false);
