@@ -112,11 +112,13 @@ public class BatchService
       wsUtil.logError("Unhandled exception in BatchService.submitBatchRequest", ex);
 
       response = new ArrayList<BatchResponse>();
-      // If batchRequest itself is null, this loop throws again and the exception leaves the
-      // method.
-      for (BatchRequest request : batchRequest)
+      // If batchRequest itself is null, an empty list is returned.
+      if (batchRequest != null)
       {
-        response.add(new BatchResponse(request, ex));
+        for (BatchRequest request : batchRequest)
+        {
+          response.add(new BatchResponse(request, ex));
+        }
       }
     }
 
@@ -129,12 +131,11 @@ public class BatchService
   {
     ArrayList<BatchResponse> response = new ArrayList<BatchResponse>();
 
-    int i = 0;
     for (Callable<BatchResponse> task : tasks)
     {
-      // Responses are paired with requests by position, which is only correct while every request
-      // produced a task; after a skipped request the index no longer matches.
-      BatchRequest req = batchRequest.get(i);
+      // Each response is paired with the request its task was built for, so a skipped request
+      // does not shift the pairing.
+      BatchRequest req = ((InvokeServiceTask) task).request;
       BatchResponse resp = null;
       try
       {
@@ -146,7 +147,6 @@ public class BatchService
       {
         resp = new BatchResponse(req, e);
       }
-      i++;
       response.add(resp);
     }
 
