@@ -180,7 +180,7 @@ import oracle.sysman.util.jdbc.JDBCUtil;
 
       // A usage that maps no credential columns to parameters is skipped and its credential is
       // never fetched.
-      if ((opCred.getInputParamMap() == null) || opCred.getInputParamMap().size() == 0) {
+      if ((opCred == null) || (opCred.getInputParamMap() == null) || opCred.getInputParamMap().size() == 0) {
         continue;
       }
 
