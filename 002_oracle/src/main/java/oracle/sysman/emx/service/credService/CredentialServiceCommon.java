@@ -600,7 +600,7 @@ public class CredentialServiceCommon {
 		  + "(c.is_default = 1     or (c.is_default = 0     and c.target_guid =     "
 		  + "(select target_guid from mgmt_targets      "
 		  + "where target_name = ?     and target_type = ?)))"
-		  + "and n.cred_guid = c.cred_guid";
+		  + "and n.cred_guid = c.cred_guid order by c.is_default";
 	
 	/**
 	 * Returns the current user's preferred credentials for this target and credential type, keyed
