@@ -82,6 +82,7 @@ public class DiscoveryServiceCommon
 				String errorMessage = null;
 
 				curRequest = dreq;
+				emdURL = null;
 
 				Vector<TargetInstance> foundTargets = new Vector<TargetInstance>();
 				Vector<DiscoveryWarning> discoveryWarnings = new Vector<DiscoveryWarning>();
@@ -223,8 +224,8 @@ public class DiscoveryServiceCommon
 				}
 				catch (Exception e)
 				{
-					// emdURL can still hold the previous request's value if the agent lookup
-					// failed, since it is only reassigned on success.
+					// emdURL is null here if the agent lookup for this request failed, since it is
+					// cleared at the start of each request.
 					errorMessage = "Error in DiscoveryServiceImpl.discoverTargetsNow for request id: "
 					        + dreq.getRequestId() + ", plugin id: " + curRequest.getPluginId() + ", EMD URL: "
 					        + emdURL + ", discovery category: " + curRequest.getDiscoveryCategory() + ", exception = "
@@ -241,13 +242,14 @@ public class DiscoveryServiceCommon
 		}
 		catch (Throwable t)
 		{
-			String errorText = "Unhandled Exception in DiscoveryServiceImpl.discoverTargetsNow for request id: "
+			String errorText = "Unhandled Exception in DiscoveryServiceImpl.discoverTargetsNow"
+			        + (curRequest == null ? "" : " for request id: "
 			        + curRequest.getRequestId() + ", plugin id: " + curRequest.getPluginId() + ", EMD URL: " + emdURL
-			        + ", discovery category: " + curRequest.getDiscoveryCategory();
+			        + ", discovery category: " + curRequest.getDiscoveryCategory());
 			wsUtil.logError(errorText, t);
 			// Results already collected are kept, and this single error entry is appended after
-			// them.
-			results.add(new DiscoveredTargetsResult(curRequest.getRequestId(), errorText + ": " + t.toString()));
+			// them; its request id is null when no request was in progress.
+			results.add(new DiscoveredTargetsResult(curRequest == null ? null : curRequest.getRequestId(), errorText + ": " + t.toString()));
 		}
 		finally
 		{
