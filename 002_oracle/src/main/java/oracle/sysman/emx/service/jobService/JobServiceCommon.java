@@ -559,11 +559,13 @@ public class JobServiceCommon {
       // don't poll too often
       try {
         // The first status check happens only after one full interval, so even an immediate job
-        // takes at least 5 seconds to return. An interrupt is swallowed and the loop continues
-        // without restoring the interrupt flag.
+        // takes at least 5 seconds to return. An interrupt restores the interrupt flag and stops
+        // polling.
         Thread.currentThread().sleep(POLL_INTERVAL);
       }
       catch(InterruptedException e) {
+        Thread.currentThread().interrupt();
+        break;
       }
 
       GetJobStatusResult statusResult = getJobStatus(executionId);
@@ -627,8 +629,9 @@ public class JobServiceCommon {
       return jobResult;
     }
 
-    // Reached only after the timeout ends; the job is left in place even when deleteWhenFinished
-    // is set, and status holds the last polled value (null if the loop never ran).
+    // Reached only after the timeout ends or the thread is interrupted; the job is left in place
+    // even when deleteWhenFinished is set, and status holds the last polled value (null if the
+    // loop never ran).
     return new RunSynchronousJobResult(executionId, status, null, null,
                                        false);
   }
