@@ -17,7 +17,7 @@ public enum MetricCollectionTimePeriod {
     private String value = null;
 
       MetricCollectionTimePeriod() {
-        this.value = null;
+        this.value = name();
     }
     MetricCollectionTimePeriod(String v) {
         this.value = fromValue(v).value;
