@@ -50,7 +50,8 @@ class AgentServicesTest {
     assertTrue(reply.contains("{\"requestId\":\"m2\",\"errorMessage\":\"MetricDataService:getRealtimeData:Error getting metadata for host1:host:Load:"), reply);
     String collect = MPLogServiceTest.post("/mpws/MetricDataService/collectMetricData",
         "{\"request\":[{\"requestId\":\"c1\",\"targetType\":\"host\",\"targetName\":\"host1\",\"metricName\":\"Load\"}]}");
-    assertEquals("{\"collectMetricDataResult\":{\"requestId\":\"c1\"}}", collect);
+    assertEquals("{\"collectMetricDataResult\":{\"requestId\":\"c1\",\"errorMessage\":\"MetricDataService:collectMetricData:Error getting metadata for host1:host:Load:"
+        + "oracle.sysman.emx.service.metricMetadataService.MetricMetadataException: Can not find metric metadata for specified target type: host\"}}", collect);
   }
 
   private static String remoteOp(String type, String credential) throws Exception {

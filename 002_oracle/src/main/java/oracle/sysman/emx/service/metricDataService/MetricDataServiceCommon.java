@@ -281,11 +281,12 @@ public class MetricDataServiceCommon {
           metricResult = curMetResults.get(0);
            
         } catch (MetricMetadataException mdE) {
-          // A metadata error without an error code is only logged, and the result carries no
-          // message or code.
+          // A metadata error without an error code is logged, and the result carries its message
+          // but no code.
           if (mdE.getErrorCode() == null) {
             String errorText = "MetricDataService:collectMetricData:Error getting metadata for " + request.getTargetName() + ":" + request.getTargetType() + ":" + (request.getUdmName() != null ?request.getUdmName() :request.getMetricName()) ;
             this.wsUtil.logError(errorText, mdE);
+            errorMessage = errorText + ":" + mdE.toString();
           } else {
               errorMessage = mdE.getMessage(EMExecutionContext.getExecutionContext().getLocale());
               this.wsUtil.logError(errorMessage, mdE);
@@ -302,9 +303,9 @@ public class MetricDataServiceCommon {
         results.add(new CollectMetricDataResult(request.getRequestId(), errorMessage, metricResult, errorCode));
       }
     } catch (Throwable t) {
-	    String errorText = "Unhandled Exception in MetricDataServiceImpl.collectMetricData while handling request " + curRequest.getRequestId();
+	    String errorText = "Unhandled Exception in MetricDataServiceImpl.collectMetricData while handling request " + (curRequest != null ? curRequest.getRequestId() : null);
 	    this.wsUtil.logError(errorText, t);
-	    results.add(new CollectMetricDataResult(curRequest.getRequestId(), errorText + ": " + t.toString()));
+	    results.add(new CollectMetricDataResult(curRequest != null ? curRequest.getRequestId() : null, errorText + ": " + t.toString()));
 	    return results;     
     } finally {
       JDBCUtil.close(repConn);
@@ -486,8 +487,7 @@ public class MetricDataServiceCommon {
             }
           }
         } catch (CommException commEx) {
-          EMExecutionContext.getExecutionContext().getLocale();
-          ResourceBundle bundle = ResourceBundle.getBundle("oracle.sysman.emx.EmxMsg");
+          ResourceBundle bundle = ResourceBundle.getBundle("oracle.sysman.emx.EmxMsg", EMExecutionContext.getExecutionContext().getLocale());
           Object[]  args = {targetName, targetType, commEx.toString()};
           String errorText = MessageFormat.format(bundle.getString("METRIC_AGENT_COMM_ERROR"), args);
           this.wsUtil.logError(errorText, commEx);
@@ -495,8 +495,7 @@ public class MetricDataServiceCommon {
           result.setErrorCode(MetricServiceError.METRIC_AGENT_COMM_ERROR);
           return result;
         } catch (MetricGetException getEx) {
-          EMExecutionContext.getExecutionContext().getLocale();
-          ResourceBundle bundle = ResourceBundle.getBundle("oracle.sysman.emx.EmxMsg");
+          ResourceBundle bundle = ResourceBundle.getBundle("oracle.sysman.emx.EmxMsg", EMExecutionContext.getExecutionContext().getLocale());
           Object[]  args = {metricName, targetName, targetType, getEx.toString()};
           String errorText = MessageFormat.format(bundle.getString("METRIC_AGENT_METGET_ERROR"), args);
           
@@ -574,9 +573,9 @@ public class MetricDataServiceCommon {
   }
 
   /**
-   * A null list, or a list holding one blank entry, counts as no columns requested. Predicate
-   * filter and order-by columns are added so they are present in the data that filterResults
-   * reads.
+   * A null list, or a list holding one blank entry, counts as no columns requested (all columns).
+   * When specific columns are requested, predicate filter and order-by columns are added so they
+   * are present in the data that filterResults reads.
    */
   private List<String> getColumns(MetricDataRequest request) {
     List<String> reqColumns= request.getColumn();
@@ -584,7 +583,7 @@ public class MetricDataServiceCommon {
         (reqColumns.size() == 1) && (reqColumns.get(0).trim().length() <= 0)) {
       reqColumns = new ArrayList<String>();
     }
-    if (request.getPredicate() == null) {
+    if (request.getPredicate() == null || reqColumns.size() == 0) {
       return reqColumns;
     }
 
