@@ -2,6 +2,8 @@ package oracle.sysman.emx.service.metricDataService;
 
 import java.util.List;
 
+import javax.annotation.Resource;
+
 import javax.jws.HandlerChain;
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
@@ -66,5 +68,6 @@ public class MetricDataServiceImpl
   }
 
   // the web service context handed to the service helpers
-  private WebServiceContext wsCtx = new WebServiceContextImpl();
+  @Resource
+  private WebServiceContext wsCtx;
 }
