@@ -117,7 +117,7 @@ public class MetricFilter
       if( (value == null) &&
           (checkVal == null ) )
       {
-        result = true;
+        result = operator.equals( MetricOperator.EQUALS );
       }
       else if( ( value == null ) ||
                ( checkVal == null ) )
