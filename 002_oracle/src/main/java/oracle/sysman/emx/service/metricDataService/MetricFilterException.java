@@ -60,7 +60,7 @@ public class MetricFilterException extends Exception
     }
     else
     {
-      ResourceBundle  bundle = ResourceBundle.getBundle( "oracle.sysman.emx.EmxMsg" );
+      ResourceBundle  bundle = ResourceBundle.getBundle( "oracle.sysman.emx.EmxMsg", locale );
       String[] args = new String[6];
       args[0] = filter.getValue();
       args[1] = filter.getColumn();
