@@ -34,7 +34,7 @@ public enum MetricOperator
 
   MetricOperator()
   {
-    value = null;
+    value = name();
   }
   
   MetricOperator (String v) 
