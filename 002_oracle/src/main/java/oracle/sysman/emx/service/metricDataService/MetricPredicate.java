@@ -151,14 +151,14 @@ public class MetricPredicate
                   "\" is a data type, \"" + colMd.getMetricType() + "\", that is not supported for metric filters";
             break;
           }
-          else if( colMd.isNumberType() && !fil.getOperator().isNumericCompat() )
+          else if( colMd.isNumberType() && ( (fil.getOperator() == null) || !fil.getOperator().isNumericCompat() ) )
           {
             msg = "Invalid metric column filter.  The column specified \"" + fil.getColumn() +
                   "\" is a data type, \"" + colMd.getMetricType() + "\", " +
                   "that is not compatible with the specified operator, \"" + fil.getOperator() + "\".";
             break;
           }
-          else if( colMd.isStringType() && !fil.getOperator().isStringCompat() )
+          else if( colMd.isStringType() && ( (fil.getOperator() == null) || !fil.getOperator().isStringCompat() ) )
           {
             msg = "Invalid metric column filter.  The column specified \"" + fil.getColumn() +
                   "\" is a data type, \"" + colMd.getMetricType() + "\", " +
