@@ -163,9 +163,7 @@ public class MetricMetadataCache
 
         if (res != null)
         {
-          // This put happens outside the metadataCache lock. getNewMetadata has already stored
-          // these entries under the lock.
-          metadataCache.put(targetType, res);
+          // getNewMetadata has already stored these entries in the cache under its lock.
           result.put(targetType, res);
         }
       }
