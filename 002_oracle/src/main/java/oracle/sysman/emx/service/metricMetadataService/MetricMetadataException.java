@@ -53,16 +53,14 @@ public class MetricMetadataException extends Exception
       return super.getMessage();
     else
     {
-      // The bundle is looked up without the locale argument, so the default locale's messages are
-      // used.
-      ResourceBundle bundle = ResourceBundle.getBundle("oracle.sysman.emx.EmxMsg");
+      // The bundle is looked up for the requested locale.
+      ResourceBundle bundle = ResourceBundle.getBundle("oracle.sysman.emx.EmxMsg", locale);
       Object[] args = null;
       String msgId = null;
 
-      // Compared by reference, so only the METRIC_MD_NO_TARGET constant object itself selects this
-      // branch. Any other non-null code, even an equal string, falls through to the no-metric
-      // message.
-      if (errorCode == METRIC_MD_NO_TARGET)
+      // Compared by value, so any code equal to METRIC_MD_NO_TARGET selects this branch. Any other
+      // non-null code falls through to the no-metric message.
+      if (errorCode.equals(METRIC_MD_NO_TARGET))
       {
         /* No such target */
         args = new Object[] { targetName, targetType };
