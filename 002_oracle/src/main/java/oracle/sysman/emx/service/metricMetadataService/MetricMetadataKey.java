@@ -43,8 +43,8 @@ public class MetricMetadataKey
     this.categoryProps = categoryProps;
   }
 
-  // The cast throws ClassCastException for an object of another type. No hashCode override is
-  // present in this class, so equal keys do not get matching hash codes.
+  // The cast throws ClassCastException for an object of another type. hashCode gives equal keys
+  // matching hash codes.
   @Override
   public boolean equals(Object obj)
   {
@@ -55,6 +55,22 @@ public class MetricMetadataKey
        ((targetType == mmk.targetType) || ((targetType != null) && targetType.equals(mmk.targetType))) &&
        ((typeMetaVer == mmk.typeMetaVer) || ((typeMetaVer != null) && typeMetaVer.equals(mmk.typeMetaVer))) &&
        (sameProps(mmk.categoryProps)));
+  }
+
+  @Override
+  public int hashCode()
+  {
+    int h = (targetType == null) ? 0 : targetType.hashCode();
+    h = 31 * h + ((typeMetaVer == null) ? 0 : typeMetaVer.hashCode());
+    int len = (categoryProps == null) ? 0 : categoryProps.size();
+    while ((len > 0) && ((categoryProps.get(len - 1) == null) || categoryProps.get(len - 1).equals(" ")))
+      len--;
+    for (int i = 0; i < len; i++)
+    {
+      String p = categoryProps.get(i);
+      h = 31 * h + ((p == null) ? " " : p).hashCode();
+    }
+    return h;
   }
 
   // Compares the property lists position by position. A null entry counts as a single blank " ". A
