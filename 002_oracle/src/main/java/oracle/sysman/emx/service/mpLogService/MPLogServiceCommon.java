@@ -114,9 +114,10 @@ public class MPLogServiceCommon
       else
       {
         // Any other destination is taken as a file name under the instance sysman "log" directory.
-        String logDir = ConfigManager.getSysmanDirForInstance() + "log";
+        String sysmanDir = ConfigManager.getSysmanDirForInstance();
+        String logDir = sysmanDir + "log";
         String logFile = logDir + File.separator + destination;
-        if (logFile == null)
+        if (sysmanDir == null)
         {
           retString += "mpLogService: Failed to get INSTANCE_HOME sysman dir\n";
         }
