@@ -464,6 +464,7 @@ public class MPMetadataServiceCommon
     }
     catch(Throwable e)
     {
+      wsUtil.logError("Exception in MPMetadataService.checkTarget", e);
       return false;
     }
     finally
