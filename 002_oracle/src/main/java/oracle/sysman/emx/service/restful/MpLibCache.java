@@ -42,24 +42,24 @@ public class MpLibCache {
     }
     
     /**
-     * This empties the map but keeps the instance, so getCache does not rebuild it. Every profile
-     * lookup then misses until initializeCache runs again.
+     * This empties the map and drops the instance, so getCache rebuilds it on the next access.
      */
-    public static void clearCache() {
+    public static synchronized void clearCache() {
         if(versionCache==null) {
             return;
         }
         synchronized(versionCache) {
             versionCache.clear();
         }
+        versionCache = null;
     }
         
     /**
      * Get map of profiles
      * @return  map of profiles keyed by version.
      */
-    public static Map<String, MpVersionProfile> getCache() {
-        // Built on first access only.
+    public static synchronized Map<String, MpVersionProfile> getCache() {
+        // Built on first access and again after clearCache.
         if(versionCache==null) {
             initializeCache();
         }
@@ -76,7 +76,7 @@ public class MpLibCache {
         passedLibs = getPassedMpLibs(rslVersionHeader);
         
         // Only the first entry selects the profile, so its position is fixed.
-        if("mpcui".compareTo(passedLibs[0].library)!=0) {
+        if(passedLibs==null || "mpcui".compareTo(passedLibs[0].library)!=0) {
             return "The request does not specify the \"mpcui\" library version as the primary library for prereq checks.";            
         }
         
