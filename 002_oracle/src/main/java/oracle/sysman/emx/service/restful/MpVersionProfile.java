@@ -34,10 +34,14 @@ public class MpVersionProfile {
         boolean first = true;
         
         for(MpLibVersion lib: libraries){
+            String path = lib.getPathString(jsLibRoot, isDebug);
+            if(path.trim().length()==0){
+                continue;
+            }
             if(!first){
                 sb.append(",\n");
             }
-            sb.append(lib.getPathString(jsLibRoot, isDebug));
+            sb.append(path);
             first = false;
         }
         
