@@ -111,9 +111,9 @@ public final class ServiceFacade {
 
 		} catch (Exception e) {
 			// Every failure, including one thrown inside the service method, becomes a
-			// RuntimeException that carries only the message. For a wrapped invocation error that
-			// message may be null.
-			throw new RuntimeException("Error while invoking service method: "+serviceName +" = "+e.getMessage());
+			// RuntimeException that carries the message and the original exception as its cause.
+			// For a wrapped invocation error that message may be null.
+			throw new RuntimeException("Error while invoking service method: "+serviceName +" = "+e.getMessage(), e);
 		}
 
 	}
