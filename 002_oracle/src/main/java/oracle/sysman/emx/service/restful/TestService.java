@@ -12,6 +12,7 @@ import javax.ws.rs.GET;
 import javax.ws.rs.Path;
 import javax.ws.rs.Produces;
 import javax.ws.rs.QueryParam;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.Context;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
@@ -35,7 +36,9 @@ public class TestService {
     @Path("lower-json")
     @Produces(MediaType.APPLICATION_JSON)
     public String getLowercaseJSON(@QueryParam("inString") String inString) {
-        // A request without inString gives null here and a NullPointerException.
+        // A request without inString gives null here and a 400 response.
+        if (inString == null)
+            throw new WebApplicationException(Status.BAD_REQUEST);
         String outString = inString.toLowerCase();
         return outString;
     }
@@ -45,6 +48,8 @@ public class TestService {
     @Produces(MediaType.APPLICATION_XML)
     public Response getLowercaseXML(@QueryParam("inString") String inString) {
     	Response resp = null;
+        if (inString == null)
+            return Response.status(Status.BAD_REQUEST).build();
         String outString = inString.toLowerCase();
         // The comparison runs after lowercasing, so "ERROR" or "Error" also produces the 500
         // response.
@@ -59,6 +64,8 @@ public class TestService {
     @Path("lower-text")
     @Produces(MediaType.TEXT_PLAIN)
     public String getLowercaseText(@QueryParam("inString") String inString) {
+        if (inString == null)
+            throw new WebApplicationException(Status.BAD_REQUEST);
         String outString = inString.toLowerCase();
         return outString;
     }
@@ -76,15 +83,21 @@ public class TestService {
         try {
             conn = EMSecurityContext.getConnection(true) ;
             String sql = "SELECT EM_RELEASE_VERSION FROM GC_OMS_INFO" ;
-            PreparedStatement ps = conn.prepareStatement(sql) ;
-            ResultSet resultSet = ps.executeQuery() ;
-            // If several rows exist, the last one read wins; with no rows, or on a SQLException,
-            // null is returned.
-            while (resultSet.next()) {
-                version = resultSet.getString(1) ;
+            try (PreparedStatement ps = conn.prepareStatement(sql) ;
+                 ResultSet resultSet = ps.executeQuery()) {
+                // If several rows exist, the last one read wins; with no rows, or on a SQLException,
+                // null is returned.
+                while (resultSet.next()) {
+                    version = resultSet.getString(1) ;
+                }
             }
         }
         catch (SQLException e) {
+        }
+        finally {
+            if (conn != null) {
+                try { conn.close(); } catch (SQLException e) { }
+            }
         }
         
         return version;
@@ -94,6 +107,8 @@ public class TestService {
     @Path("lower-any")
     @Produces({MediaType.TEXT_PLAIN,MediaType.APPLICATION_JSON,MediaType.APPLICATION_XML})
     public String getLowercaseAny(@QueryParam("inString") String inString) {
+        if (inString == null)
+            throw new WebApplicationException(Status.BAD_REQUEST);
         String outString = inString.toLowerCase();
         return outString;
     }   
