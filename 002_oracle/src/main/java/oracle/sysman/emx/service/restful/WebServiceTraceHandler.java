@@ -37,6 +37,7 @@ public class WebServiceTraceHandler implements ContainerRequestFilter, Container
         Boolean traceEnabled = Boolean.valueOf(request.getHeaderString("X-Oracle-Trace-Enabled"));
         logger.logp(Level.INFO,CLASS_NAME, "filter-Request", "X-Oracle-Trace-Enabled ? {0}",traceEnabled);
            
+        request.getRequestHeaders().remove(SRV_START_TIME);
         if (traceEnabled) {
             String startNanoTime = String.valueOf(System.nanoTime());
             // The start time travels as an added request header, so the response filter can read
@@ -91,6 +92,7 @@ public class WebServiceTraceHandler implements ContainerRequestFilter, Container
         Boolean traceEnabled = Boolean.valueOf(requestContext.getHeaders().getFirst("X-Oracle-Trace-Enabled"));
         logger.logp(Level.INFO,CLASS_NAME, "filter-Request", "X-Oracle-Trace-Enabled ? {0}",traceEnabled);
            
+        requestContext.getHeaders().remove(SRV_START_TIME);
         // Only set when tracing is on; the response filter treats a missing or empty value as off.
         if (traceEnabled) {
             String startNanoTime = String.valueOf(System.nanoTime());
@@ -101,8 +103,8 @@ public class WebServiceTraceHandler implements ContainerRequestFilter, Container
     @Override
     public void filter(ContainerRequestContext requestContext, ContainerResponseContext responseContext)
             throws IOException {
-        // A client can send SRV_START_TIME itself; a value that is not a number makes parseLong
-        // throw during the response filter.
+        // SRV_START_TIME is only the value set by the request filter, which drops any copy the
+        // client sent.
         String srvStartTime = (String)requestContext.getHeaders().getFirst(SRV_START_TIME);
         logger.fine(SRV_START_TIME + " retrieved from request Inbound Header = " + srvStartTime);
         if (srvStartTime != null && !srvStartTime.isEmpty()) {
