@@ -127,11 +127,12 @@ public class BatchService
       // error entry.
       for (ServiceRequest serviceRequest : batchRequest.getServiceRequests())
       {
+        serviceResponse = null;
         serviceResponse = new BatchServiceWork(serviceRequest, servletRequest, servletResponse, servletConfig, secContext).call();
         serviceResponses.add(serviceResponse);
-        // A sub-request that failed inside call() has a null response time, and append then adds
-        // the text "null".
-        serviceTimes.append(serviceResponse.getResponseTime());
+        // A sub-request that failed inside call() has a null response time and adds no entry.
+        if (serviceResponse.getResponseTime() != null)
+          serviceTimes.append(serviceResponse.getResponseTime());
       }
       batchServiceResponse.setServiceResponses(serviceResponses);
       batchServiceResponse.setServiceTimes(serviceTimes.toString());
@@ -140,8 +141,7 @@ public class BatchService
     {
       e.printStackTrace();
       m_log.severe("Sequential BatchService", e);
-      // On failure the last completed response is reused and its exception is overwritten, and it
-      // is added to the list a second time.
+      // On failure a new response carries the exception and is added to the list.
       if (serviceResponse == null)
 		serviceResponse = new ServiceResponse();
       serviceResponse.setException(e.toString() == null ? "Execution Exception." : e.toString());
@@ -178,9 +178,9 @@ public class BatchService
     {
       EMSecurityContext secContext = EMSecurityContext.getSecurityContext();
 
-      // Capacity equals the request count so every finished future fits in the queue without
-      // blocking a worker.
-      BlockingQueue<Future<ServiceResponse>> resultQueue = new ArrayBlockingQueue<Future<ServiceResponse>>(nRequests);
+      // Capacity equals the request count (at least one) so every finished future fits in the
+      // queue without blocking a worker.
+      BlockingQueue<Future<ServiceResponse>> resultQueue = new ArrayBlockingQueue<Future<ServiceResponse>>(Math.max(1, nRequests));
       Executor pool = wm.getExecutor();
       ExecutorCompletionService<ServiceResponse> completionService = new ExecutorCompletionService<ServiceResponse>(pool, resultQueue);
 
@@ -216,6 +216,7 @@ public class BatchService
         }
         else
         {
+          serviceResponse = null;
           try
           {
             serviceResponse = future.get();
@@ -227,8 +228,7 @@ public class BatchService
           }
           catch (CancellationException e)
           {
-            // The response from the previous iteration is reused here, so its fields are
-            // overwritten with the cancellation details.
+            // A new response carries the cancellation details.
             if (serviceResponse == null)
 			  serviceResponse = new ServiceResponse();
             serviceResponse.setCancelled(new Boolean(true));
@@ -243,13 +243,14 @@ public class BatchService
             serviceResponse.setException(e.toString() == null ? "Execution Exception." : e.toString());
           }
           serviceResponses.add(serviceResponse);
-          serviceTimes.append(serviceResponse.getResponseTime());
+          if (serviceResponse.getResponseTime() != null)
+            serviceTimes.append(serviceResponse.getResponseTime());
           // Results are matched back to requests by requestId; a null or duplicate id leaves a
           // request counted as unanswered.
           if (serviceResponse.getRequestId() != null)
             responseMap.put(serviceResponse.getRequestId(), serviceResponse);
-          // The loop stops once the budget is spent, even though a result was just taken.
-          if (waitTimeMs <= 0)
+          // The loop stops once the budget is spent and no further finished result is waiting.
+          if (waitTimeMs <= 0 && resultQueue.isEmpty())
           {
             break;
           }
@@ -272,9 +273,9 @@ public class BatchService
           serviceResponse.setServiceId(serviceRequest.getServiceId());
           serviceResponse.setException("Batch request timed out before sub-request completion.");
           serviceResponses.add(serviceResponse);
-          // The budget is recorded in nanoseconds with no id or separator, e.g. 30 s appends
-          // 30000000000.
-          serviceTimes.append(maxRequestTime * 1000000000L);
+          // The budget is recorded in milliseconds as "requestId=ms,", e.g. 30 s appends
+          // "r1=30000,".
+          serviceTimes.append(serviceRequest.getRequestId()).append("=").append(maxRequestTime * 1000L).append(",");
         }
       }
       batchServiceResponse.setServiceResponses(serviceResponses);
@@ -407,12 +408,15 @@ public class BatchService
     {
       // Returns the already registered manager for this name, so maxThreads is ignored after the
       // first creation.
-      if (wms.get(name) != null)
-        return wms.get(name);
+      synchronized (wms)
+      {
+        if (wms.get(name) != null)
+          return wms.get(name);
 
-      pool = Executors.newFixedThreadPool(maxThreads);
-      wms.put(name, this);
-      return this;
+        pool = Executors.newFixedThreadPool(maxThreads);
+        wms.put(name, this);
+        return this;
+      }
     }
 
     /**
