@@ -9,13 +9,11 @@ import com.sun.jersey.client.urlconnection.HTTPSProperties;
 
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
-import java.security.cert.X509Certificate;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
 
 public class RestfulClient {
   static String WS_PROTOCOL;
@@ -36,30 +34,19 @@ public class RestfulClient {
     WS_USER = args[5];
     WS_PWD = args[6];
     Client client = null;
-    // If the protocol is https, then initialize the https properties so helps
-    // getting around the self signed certificate situation.
+    // If the protocol is https, then initialize the https properties using the
+    // default trust store and host name checks.
     if(WS_PROTOCOL.equalsIgnoreCase("https")) {
-      // always trust manager
-      TrustManager TrustManagers[] =
-      new TrustManager[] {
-        new X509TrustManager() {
-          public X509Certificate[] getAcceptedIssuers() {
-            return null;
-          }
-          public void checkClientTrusted(X509Certificate[] certs, String authType) { }
-          public void checkServerTrusted(X509Certificate[] certs, String authType) { }
-        }
-      };
-    // This hostname verifier matches any host name.
+    // This hostname verifier applies the default host name checks.
     HostnameVerifier hostVerifier = new HostnameVerifier() {
       public boolean verify(String hostname, SSLSession session) {
-        return true;
+        return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
       }
     };
       try {
         ClientConfig config = new DefaultClientConfig();
         SSLContext ctx = SSLContext.getInstance("SSL");
-        ctx.init(null, TrustManagers, null);
+        ctx.init(null, null, null);
         config.getProperties().put(
           "com.sun.jersey.client.impl.urlconnection.httpsProperties", new HTTPSProperties(
             hostVerifier, ctx));
