@@ -15,6 +15,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
+import java.io.Reader;
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -168,7 +170,7 @@ public class EmxMessageContext extends HashMap<String, Object> implements SOAPMe
 				throw new ServletException("No message body included in service invocation request.") ;
 			
 			// create XMLStreamReader
-			InputStream is = new ByteArrayInputStream(messageBody.getBytes()) ;
+			Reader is = new StringReader(messageBody) ;
 			XMLStreamReader messageStream = XMLStreamReaderFactory.create(null, is, false) ;		       
 	        
 			// position the stream at the SOAP body, collecting SOAP headers
@@ -208,8 +210,10 @@ public class EmxMessageContext extends HashMap<String, Object> implements SOAPMe
 	    			while (nextElement(messageStream) && def.getServiceMethodParamName(i).equals(messageStream.getLocalName()))
 	    				items.add(un.unmarshal( messageStream, boundClasses[i] ).getValue()) ;
 	    			this.serviceInputParameters[i] = items ;
-	    		} else
+	    		} else {
+	    			nextElement(messageStream) ;
 	    			this.serviceInputParameters[i] = (un.unmarshal( messageStream, inClasses[i] )).getValue() ;
+	    		}
 	    	}
 	                	    	
 	    	tidy.close() ;
@@ -347,14 +351,14 @@ public class EmxMessageContext extends HashMap<String, Object> implements SOAPMe
 	        AssociationMap   assocMap = null ;
 	        MarshallerImpl mar = new MarshallerImpl(jaxbContext, assocMap) ;
 	        for (int i=0; i < classes.length; i++) 
-	        	mar.marshal( outputObjects[0], messageStream );
+	        	mar.marshal( outputObjects[i], messageStream );
 	    	}
 	        
 	        messageStream.flush() ;
 			out.flush() ;
 			out.close() ;
 			// wrap the marshalled payload in a SOAP envelope after the XML declaration
-			StringBuffer raw = new StringBuffer( out.toString() ) ;
+			StringBuffer raw = new StringBuffer( ((ByteArrayOutputStream) out).toString("UTF-8") ) ;
 			
 			out = new ByteArrayOutputStream() ;
 			OutputStreamWriter ost = new OutputStreamWriter( out, "UTF8") ;
@@ -373,7 +377,7 @@ public class EmxMessageContext extends HashMap<String, Object> implements SOAPMe
 				osw.print(raw.toString());
 			osw.flush();
 			osw.close();			
-			return out.toString() ;		        
+			return ((ByteArrayOutputStream) out).toString("UTF-8") ;
 		} catch (Exception s) {
 			s_log.error("Unable to marshal response for service: " + this.getServiceContext().getServiceName(), s) ;
         	throw new ServletException(s) ;
@@ -391,7 +395,7 @@ public class EmxMessageContext extends HashMap<String, Object> implements SOAPMe
 			MessageFactoryImpl fact = new MessageFactoryImpl("SOAP 1.1 Protocol") ;
 			MimeHeaders headers = new MimeHeaders() ;
 			headers.addHeader("Content-Type", "text/xml") ;
-			InputStream is = new ByteArrayInputStream(this.serviceContext.getMessageBody().getBytes()) ;
+			InputStream is = new ByteArrayInputStream(this.serviceContext.getMessageBody().getBytes("UTF-8")) ;
 			this.soapMessage = fact.createMessage(headers, is) ;
 		} catch (Exception e) {
 			s_log.error("Error creating SOAP message from HTTP request.", e) ;
