@@ -397,8 +397,8 @@ public class ServiceDef
             {
               ElementDef fldDef = new ElementDef();
               fldDef.elementAnnotation = element;
-              fldDef.elementClassName = field.getClass().getName();
-              fldDef.elementClass = field.getClass();
+              fldDef.elementClassName = field.getType().getName();
+              fldDef.elementClass = field.getType();
               fldDef.elementField = field;
               fldDef.elementName = element.name();
               this.requestWrapperFields.add(fldDef);
@@ -425,8 +425,8 @@ public class ServiceDef
             {
               ElementDef fldDef = new ElementDef();
               fldDef.elementAnnotation = element;
-              fldDef.elementClassName = field.getClass().getName();
-              fldDef.elementClass = field.getClass();
+              fldDef.elementClassName = field.getType().getName();
+              fldDef.elementClass = field.getType();
               fldDef.elementField = field;
               fldDef.elementName = element.name();
               this.responseWrapperFields.add(fldDef);
@@ -460,26 +460,27 @@ public class ServiceDef
 
   /**
    * Unwrapped or null input is passed through as a single-element array. Each wrapper field is
-   * matched to a method parameter by element name, and a field with no match leaves a null in its
-   * slot.
+   * matched to a method parameter by element name, and a parameter with no matching field is left
+   * null.
    */
   public Object[] unwrapParameters(Object wrappedInput) throws 
     IllegalAccessException, NoSuchMethodException, InvocationTargetException
   {
     if(isWrapped() && wrappedInput != null)
     {
-      Object[] unwrappedParams = new Object[this.requestWrapperFields.size()];
+      Object[] unwrappedParams = new Object[this.serviceMethodParameters.size()];
 
       for(int i = 0; i < this.requestWrapperFields.size(); i++)
       {
         ElementDef wrapperField = this.requestWrapperFields.get(i);
       
-        for (ElementDef paramDef : this.serviceMethodParameters)
+        for (int j = 0; j < this.serviceMethodParameters.size(); j++)
         {
+          ElementDef paramDef = this.serviceMethodParameters.get(j);
           // The value is read through a bean getter named after the Java field, so the wrapper
           // class needs a property of that name.
           if(paramDef.elementName.equals(wrapperField.elementName))
-            unwrappedParams[i] = 
+            unwrappedParams[j] = 
               PropertyUtils.getProperty(wrappedInput, 
                                         wrapperField.elementField.getName());
         }
@@ -558,7 +559,9 @@ public class ServiceDef
         response = wrapperClass.newInstance();
         for(ElementDef responseDef : this.responseWrapperFields)
         {
-          if(this.serviceMethodReturn.elementName.equals(responseDef.elementName))
+          String returnName = this.serviceMethodReturn.elementName != null ?
+            this.serviceMethodReturn.elementName : "return";
+          if(returnName.equals(responseDef.elementName))
           {
             PropertyUtils.setProperty(response, responseDef.elementField.getName(),
                                       respContents);
@@ -626,10 +629,9 @@ public class ServiceDef
 
   private static HashMap<String, Class<?>> primitives = null;
   /**
-   * The table is filled lazily and without synchronization; concurrent first calls may each build
-   * it, and every copy holds the same entries.
+   * The table is filled lazily on first use, under the class lock so it is never seen half built.
    */
-  private static HashMap<String, Class<?>> getPrimitives()
+  private static synchronized HashMap<String, Class<?>> getPrimitives()
   {
     if(primitives == null)
     {
