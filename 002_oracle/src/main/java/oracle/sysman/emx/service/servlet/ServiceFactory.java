@@ -20,7 +20,7 @@ public class ServiceFactory
   private static Log4jLogger s_log = (Log4jLogger)Log4jLogger.getLogger(ServiceFactory.class);
 
   /**
-   * The service map is built on first use, under _lock, and is never rebuilt.
+   * The service map is built on first use, under _lock, and is rebuilt until every class loads.
    */
   private Map<String, ServiceDef> _services = null;
   private static ServiceFactory _factory = null;
@@ -91,23 +91,26 @@ public class ServiceFactory
     {
       if(this._services == null)
       {
-        // A failure in any class aborts the loop: services registered before it stay in the map,
-        // later ones are missing, and no further load is tried because the map is already
-        // non-null.
-        try 
-        {
-          
-          this._services = new HashMap<String, ServiceDef>();
+        // A failure in one class is logged and the others are still registered; the map is only
+        // kept once every class has loaded, so a later call tries the load again.
+        Map<String, ServiceDef> services = new HashMap<String, ServiceDef>();
+        boolean complete = true;
 
-          for(int i = 0; i < serviceClasses.length; i++)
+        for(int i = 0; i < serviceClasses.length; i++)
+        {
+          try 
           {
-            getServiceDefByClass(serviceClasses[i], this._services);
+            getServiceDefByClass(serviceClasses[i], services);
+          }
+          catch (Exception e) 
+          { 
+            s_log.error(e); 
+            complete = false;
           }
         }
-        catch (Exception e) 
-        { 
-          s_log.error(e); 
-        }
+        if(complete)
+          this._services = services;
+        return services;
       }
       return this._services;
     }
