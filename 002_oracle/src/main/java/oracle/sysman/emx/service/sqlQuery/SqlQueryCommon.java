@@ -449,7 +449,10 @@ public class SqlQueryCommon {
 			// Execute the statement
 			rset = stmt.executeQuery();
 			if (rset.next()) {
-				rowLimit = rset.getLong(1);
+				long value = rset.getLong(1);
+				if (value > 0) {
+					rowLimit = value;
+				}
 			}
 		}
 		catch (SQLException unused) { // ignore
