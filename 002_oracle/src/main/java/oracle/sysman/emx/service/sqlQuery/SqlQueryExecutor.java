@@ -304,21 +304,21 @@ public class SqlQueryExecutor implements Runnable
 		if (isFloat(type))
 		{
 			// getFloat, getDouble and getBoolean return primitives, so the autoboxed value is
-			// never null and SQL NULL comes out as "0.0" or "false".
+			// never null and wasNull is consulted to report SQL NULL as null.
 			Float fltVal = orset.getFloat(idx); // get value as float
-			return (fltVal == null) ? null : Float.toString(fltVal); // return value
+			return orset.wasNull() ? null : Float.toString(fltVal); // return value
 		}
 
 		if (isDouble(type))
 		{
 			Double dbVal = orset.getDouble(idx); // get value as double
-			return (dbVal == null) ? null : Double.toString(dbVal); // return value
+			return orset.wasNull() ? null : Double.toString(dbVal); // return value
 		}
 
 		if (type == Types.BOOLEAN)
 		{
 			Boolean blVal = orset.getBoolean(idx); // get value as boolean
-			return (blVal == null) ? null : Boolean.toString(blVal); // return value
+			return orset.wasNull() ? null : Boolean.toString(blVal); // return value
 		}
 
 		if (isDateTime(type))
@@ -446,9 +446,14 @@ public class SqlQueryExecutor implements Runnable
 
 		// A BFILE must be opened before its stream can be read.
 		bfile.openFile();
-		String contents = convertBinaryStream(bfile.getBinaryStream());
-		bfile.close();
-		return contents;
+		try
+		{
+			return convertBinaryStream(bfile.getBinaryStream());
+		}
+		finally
+		{
+			bfile.close();
+		}
 	}
 
 	/**
