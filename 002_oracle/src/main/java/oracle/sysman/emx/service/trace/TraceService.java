@@ -105,13 +105,6 @@ public class TraceService
                trace.setStartTime(wsTrace.start);
                trace.setEndTime(wsTrace.end);
                traces.add(trace);
-               // When filtering by ECID the loop stops at the first match. With ecids {"a","b"},
-               // only whichever trace comes first in the session list is returned, not one per
-               // ECID.
-               if(!allTraces)
-               {
-                  break;
-               }
             }
          }
       }
