@@ -287,6 +287,7 @@ public class UserModelServiceCommon {
 
       conn = wsUtil.getConnection();
       autoCommit = conn.getAutoCommit();
+      conn.setAutoCommit(false);
 
       stmt = conn.prepareStatement(UPSERT_USER_ATTRIBUTE);
 
@@ -392,6 +393,9 @@ public class UserModelServiceCommon {
           Blob blob = rset.getBlob("CONTENT");
           ByteBuffer bb = null;
           if (blob != null) {
+             if (is != null) {
+               is.close();
+             }
              is = blob.getBinaryStream();
             // Blob sizes fit in an int because values are limited to 1024 chars, at most a few KB
             // in UTF-8.
@@ -425,7 +429,7 @@ public class UserModelServiceCommon {
       wsUtil.logError(errorText, t);
       result = new SessAttrResult(null, errorText + ": " + t.toString());
     }  finally {
-      // Only the last blob stream is closed here; earlier ones are replaced in the loop.
+      // Only the last blob stream is closed here; earlier ones are closed in the loop.
       JDBCUtil.close(conn, stmt, rset);
       if (is != null) {
         try {
