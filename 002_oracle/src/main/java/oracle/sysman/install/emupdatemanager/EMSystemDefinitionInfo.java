@@ -184,14 +184,14 @@ public class EMSystemDefinitionInfo
     EMUpdatesUtil.writeToLog("*** Start of  getAllPluginPatches() with parameters: config=" + config + " custom1=" + custom1 + "custom2="
         + custom2 + " custom3=" + custom3 + "ARU_ID=" + ARU_ID + " ***");
     ArrayList<PatchType> patches = new ArrayList<PatchType>();
-    // The plugin list is declared outside the applies-to loop, so plugins gathered for earlier
-    // entries are checked again on later passes, and their patches can appear more than once in
-    // the result.
+    // The plugin list is declared outside the applies-to loop and cleared on each pass, so only
+    // plugins gathered for the current entry are checked.
     ArrayList<PluginType> plugins = new ArrayList<PluginType>();
     Component comp = emSystemDefinition.getComponent("plugins");
     if (comp != null) {
       ArrayList<AppliesTo> appliesTo = (ArrayList) comp.getAppliesTo();
       for (AppliesTo appliesToTemp : appliesTo) {
+        plugins.clear();
         for (PluginBundle pluginbundle : appliesToTemp.getPluginBundle()) {
           plugins.addAll(pluginbundle.getPlugin());
         }
