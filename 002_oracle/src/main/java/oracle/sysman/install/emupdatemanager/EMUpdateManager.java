@@ -2,6 +2,7 @@ package oracle.sysman.install.emupdatemanager;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.Reader;
 import java.sql.Clob;
 import java.sql.Connection;
@@ -88,10 +89,10 @@ public class EMUpdateManager {
 			emSystemDef = (EMSystemDefinition)unmarshaller.unmarshal(emSystemDefinitionXml); 
 		} catch (JAXBException e) {
 			e.printStackTrace();
+			return null;
 		}
 		
-		// When unmarshalling fails, the error is only printed and a wrapper holding a null
-		// definition is returned, not an exception.
+		// When unmarshalling fails, the error is printed and null is returned, not an exception.
 		return new EMSystemDefinitionInfo(emSystemDef);
 	}
 	
@@ -233,10 +234,18 @@ public class EMUpdateManager {
 		} catch (JAXBException e) {
 			logger.info("JAXB Exception is" + e.getMessage());
 			e.printStackTrace();
+			return null;
+		} finally {
+			if(xmlStream != null){
+				try{
+					xmlStream.close();
+				}catch(IOException e){
+					e.printStackTrace();
+				}
+			}
 		}
 		
-		// On a JAXBException this still returns a wrapper around a null definition rather than
-		// null. Callers therefore see null only when no stream was found.
+		// On a JAXBException this returns null, as it does when no stream was found.
 		return new EMSystemDefinitionInfo(emSystemDef);
 	}
 	
@@ -257,10 +266,9 @@ public class EMUpdateManager {
 		JAXBContext jc;
 		
 		try {
-			// This uses the jaxb package name under omsupdates, not the emupdatemanager.jaxb
-			// package used by the other readers, while still casting the result to
-			// EMSystemDefinition.
-			jc = JAXBContext.newInstance("oracle.sysman.install.omsupdates.jaxb");
+			// This uses the same emupdatemanager.jaxb package as the other readers, matching
+			// the cast to EMSystemDefinition.
+			jc = JAXBContext.newInstance("oracle.sysman.install.emupdatemanager.jaxb");
 			 Unmarshaller unmarshaller = jc.createUnmarshaller(); 
 			emSystemDef = (EMSystemDefinition)unmarshaller.unmarshal(new File("/net/buildhost.example/scratch/omsupdates/EMSystemDefinition.xml")); 
 		} catch (JAXBException e) {
