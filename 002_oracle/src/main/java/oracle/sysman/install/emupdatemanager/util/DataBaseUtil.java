@@ -51,10 +51,10 @@ public class DataBaseUtil
 		catch (Exception e)
 
 		{
-			// On any failure the method returns 0, the same value as an update that touched no
-			// rows.
+			// On any failure the error is logged and rethrown to the caller.
 			logger.info("Exception : " + e.getMessage());
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		finally
 
@@ -91,9 +91,10 @@ public class DataBaseUtil
 		catch (Exception e)
 
 		{
-			// Failures are only logged; the caller sees 0 rows affected.
+			// Failures are logged and rethrown to the caller.
 			logger.info("Exception : " + e.getMessage());
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return no_rows_affected;
 
