@@ -59,8 +59,8 @@ public class EMGCGetUpgradeableHomes {
 	 */
 	private static List emSeed = new Vector();		// from type OracleHomeDescription
 	/**
-	 * These lists are static and getHomes only appends to them, so every getInstance call adds the
-	 * same homes again; emSeed and emNoSeed are only read here, never filled.
+	 * These lists are static and getHomes empties them before each scan; emSeed and emNoSeed are
+	 * only read here, never filled.
 	 */
 	private static List emNoSeed = new Vector();	
 	private static List omses = new Vector();		// from type OracleHomeDescription
@@ -83,7 +83,7 @@ public class EMGCGetUpgradeableHomes {
 	
 	/**
 	 * Creates the shared instance once but rescans the inventory on every call; scan failures are
-	 * printed and swallowed, so callers get the instance with whatever the lists already held.
+	 * printed and swallowed, so callers get the instance with whatever the scan had listed.
 	 */
 	public static EMGCGetUpgradeableHomes getInstance()
 	{
@@ -117,6 +117,10 @@ public class EMGCGetUpgradeableHomes {
 	private void getHomes() throws Exception {
 		// initInventorySession always returns true, so cleanMachine is always false here and the
 		// else branch never runs.
+		emSeed.clear();
+		emNoSeed.clear();
+		omses.clear();
+		agents.clear();
 		cleanMachine = !initInventorySession();
 		boolean alreadyVisited = false;
 
