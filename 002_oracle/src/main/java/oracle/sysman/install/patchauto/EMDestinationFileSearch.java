@@ -50,11 +50,11 @@ public class EMDestinationFileSearch
     System.out.println("View file=" + viewfilelist);
     try
     {
-      // The FileReader opens before the exists() check, so a missing file ends up in the catch
-      // block rather than the else branch.
-      BufferedReader viewfiles = new BufferedReader(new FileReader(viewfilelist));
+      // The exists() check runs before the FileReader opens, so a missing file reaches the else
+      // branch.
       if (viewfilelist.exists())
       {
+        BufferedReader viewfiles = new BufferedReader(new FileReader(viewfilelist));
         platformSearch(viewfiles);
       }
       else
@@ -158,7 +158,7 @@ public class EMDestinationFileSearch
         }
         else
         {
-          System.out.println("[source=" + inputfile + ", dest=" + destination);
+          System.out.println("[source=" + inputfile + ", dest=" + destination + "]");
         }
 
       }
@@ -171,9 +171,7 @@ public class EMDestinationFileSearch
     // exactly as written.
     Process process = Runtime.getRuntime().exec(
         new String[] { "perl", perlsearch.getAbsolutePath(), " ear ", "oracle.sysman.omscore", " ", inputfile });
-    // waitFor runs before stdout is read, so a child that fills its pipe buffer blocks both
-    // processes.
-    process.waitFor();
+    // stdout is read to the end before waitFor, so the child never blocks on a full pipe.
     boolean found = false;
     BufferedReader output = new BufferedReader(new InputStreamReader(process.getInputStream()));
     String temp;
@@ -183,6 +181,10 @@ public class EMDestinationFileSearch
       System.out.println("[source=" + inputfile + ", dest=" + earPath + temp + "]");
       found = true;
     }
+    output.close();
+    process.getErrorStream().close();
+    process.getOutputStream().close();
+    process.waitFor();
     return found;
   }
 
@@ -286,9 +288,8 @@ public class EMDestinationFileSearch
     default:
       pluginsearch = "none";
     }
-    Process process = Runtime.getRuntime().exec(
-        new String[] { "perl", perlsearch.getAbsolutePath(), " plugin ", pluginsearch, " ", inputfile });
-    process.waitFor();
+    Process process = new ProcessBuilder("perl", perlsearch.getAbsolutePath(), " plugin ", pluginsearch, " ", inputfile)
+        .redirectError(ProcessBuilder.Redirect.INHERIT).start();
     boolean found = false;
     BufferedReader output = new BufferedReader(new InputStreamReader(process.getInputStream()));
     String temp;
@@ -318,6 +319,10 @@ public class EMDestinationFileSearch
       }
       found = true;
     }
+    output.close();
+    process.getErrorStream().close();
+    process.getOutputStream().close();
+    process.waitFor();
     // The map only ever holds one key, inputfile, so this loop prints at most once.
     if (inputfile.endsWith("xml") || inputfile.endsWith("xmlp") || inputfile.endsWith("sql"))
     {
