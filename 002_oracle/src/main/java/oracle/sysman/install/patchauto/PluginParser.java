@@ -114,11 +114,10 @@ public class PluginParser
     {
            String line = "";
         String splitBy = ",";
-        try   
+        //parsing a CSV file into BufferedReader class constructor
+        try (BufferedReader br = new BufferedReader(new FileReader(path)))
 
          {
-          //parsing a CSV file into BufferedReader class constructor  
-          BufferedReader br = new BufferedReader(new FileReader(path));
           while ((line = br.readLine()) != null)
           {
         	     
@@ -128,7 +127,7 @@ public class PluginParser
                  
                  String[] plugins = line.split(splitBy);
                  // Rows with fewer than four fields are ignored. Extra fields are ignored too, and
-                 // the plugin id and MRS type are stored untrimmed.
+                 // the plugin id is stored untrimmed.
                  if (plugins.length < 4) continue;
                  
                  PluginData tempData = new PluginData();
@@ -137,7 +136,7 @@ public class PluginParser
                   tempData.setPlugin_Id(plugins[0]);
                  if(plugins[1] != null)
                  {
-                  tempData.setMrsType(plugins[1]);
+                  tempData.setMrsType(plugins[1].trim());
                   mrsTypes.add(plugins[1].trim());
                  }
                  if(plugins[2] != null)
