@@ -146,15 +146,19 @@ public class ModifyDBCFile
     System.out.println("Done");
     }catch (ParserConfigurationException pce){
       pce.printStackTrace();
+      System.exit(1);
 
     }catch (TransformerException tfe){
       tfe.printStackTrace();
+      System.exit(1);
 
     }catch (IOException ioe){
       ioe.printStackTrace();
+      System.exit(1);
 
     }catch (SAXException sae){
       sae.printStackTrace();
+      System.exit(1);
 
     }
 
