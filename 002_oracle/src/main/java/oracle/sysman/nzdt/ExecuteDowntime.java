@@ -58,7 +58,7 @@ public class ExecuteDowntime {
         
         try {
           // The commit below is needed to make the submission persist on this connection; the
-          // connection is never closed here.
+          // connection is closed in the finally block.
           con = ConnectionService.getInstance().getPrivateConnection();
           // add the variables
           job.addVariables
@@ -78,6 +78,15 @@ public class ExecuteDowntime {
         catch (SQLException e) {
             e.printStackTrace();
             logger.info(e.getMessage());
+        }
+        finally {
+            if (con != null) {
+                try {
+                    con.close();
+                } catch (SQLException e) {
+                    logger.info(e.getMessage());
+                }
+            }
         }
     }
 
