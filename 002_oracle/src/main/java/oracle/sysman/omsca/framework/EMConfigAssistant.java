@@ -153,12 +153,27 @@ public class EMConfigAssistant
         ObjectName cfgMgr = (ObjectName) mbs.getAttribute(new ObjectName(OMSWLSAdapterUtil.EDIT_SERVICE), "ConfigurationManager");
         ObjectName domain = (ObjectName) mbs.invoke(cfgMgr, "startEdit", new Object[] { 60000, 120000 },
                                                     new String[] { "int", "int" });
-        ObjectName server = (ObjectName) mbs.invoke(domain, "lookupServer", new Object[] { oms },
-                                                    new String[] { "java.lang.String" });
-        if (server != null)
-          mbs.invoke(domain, "destroyServer", new Object[] { server }, new String[] { "javax.management.ObjectName" });
-        mbs.invoke(cfgMgr, "save", null, null);
-        mbs.invoke(cfgMgr, "activate", new Object[] { 120000L }, new String[] { "long" });
+        try
+        {
+          ObjectName server = (ObjectName) mbs.invoke(domain, "lookupServer", new Object[] { oms },
+                                                      new String[] { "java.lang.String" });
+          if (server != null)
+            mbs.invoke(domain, "destroyServer", new Object[] { server }, new String[] { "javax.management.ObjectName" });
+          mbs.invoke(cfgMgr, "save", null, null);
+          mbs.invoke(cfgMgr, "activate", new Object[] { 120000L }, new String[] { "long" });
+        }
+        catch (Exception e)
+        {
+          try
+          {
+            mbs.invoke(cfgMgr, "undoUnactivatedChanges", null, null);
+          }
+          finally
+          {
+            mbs.invoke(cfgMgr, "cancelEdit", null, null);
+          }
+          throw e;
+        }
         m_log.fine("Server " + oms + " deleted from the domain");
       }
       catch (Exception e)
