@@ -83,9 +83,13 @@ public class OMSCADeleteConfig extends OMSCAConfigMode
          // m_instLoc remains null.
          if(propFile.exists()) {
 
-            // The stream is never closed.
+            // The stream is closed once the mapping is loaded.
             FileInputStream fis = new FileInputStream(propFile);
-            prop.load(fis);
+            try {
+               prop.load(fis);
+            } finally {
+               fis.close();
+            }
         }
         else if(!m_force){
         	String err = CoreOMSConfigAssistantUtil.getMessage(m_resourceBundle, "DELETE_OMS_ERR6", new String[] {propLoc});
