@@ -39,7 +39,8 @@ public class OMSGenericAdapter
       if (server == null)
         return null;
       Object address = mbs.getAttribute(server, "ListenAddress");
-      String host = address == null || address.toString().isEmpty() ? ctx.getMasHost() : address.toString();
+      String host = address == null || address.toString().isEmpty()
+                    ? (ctx.getEMHost() != null ? ctx.getEMHost() : ctx.getMasHost()) : address.toString();
       if (ctx.getEMHost() == null)
         ctx.setEMHost(host);
       return "https://" + host + ":" + mbs.getAttribute(server, "ListenPort") + "/em";
