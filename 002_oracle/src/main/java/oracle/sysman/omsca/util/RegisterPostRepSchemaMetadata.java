@@ -88,7 +88,7 @@ public class RegisterPostRepSchemaMetadata implements WorkerInterface {
 
 				// One connection is opened per MRS thread, so the list size matches numThreads
 				// passed to the driver; if an open fails midway, the connections already in the
-				// list are not closed here.
+				// list are closed in the catch block below.
 				for (int i = 0; i < numThreads; i++) {
 					l_conn = EmctlUtil.getReposConn(l_instanceHome, _reposPwd.toCharArray());
 					m_log.fine("Post Rep Schema MRS Connection " + i + " is " + l_conn);
@@ -97,6 +97,13 @@ public class RegisterPostRepSchemaMetadata implements WorkerInterface {
 
 			} catch (Exception e) {
 				m_log.severe("Could not retrieve connection to the repository: " + e.getMessage());
+				for (Connection c : conns) {
+					try {
+						c.close();
+					} catch (Exception ce) {
+						m_log.fine("Could not close repository connection: " + ce.getMessage());
+					}
+				}
 				throw e;
 			}
 
@@ -148,10 +155,12 @@ public class RegisterPostRepSchemaMetadata implements WorkerInterface {
 		} catch (Exception e) {
 			System.out.println(e.getMessage());
 			e.printStackTrace();
-			// m_log is still null if reading properties or setting up logging threw first, so this
-			// line would itself throw a NullPointerException.
-			m_log.severe(e.getMessage());
-			m_log.severe("Error code : 102 - " + e.getMessage());
+			// m_log is still null if reading properties or setting up logging threw first, so it
+			// is only used when it has been assigned.
+			if (m_log != null) {
+				m_log.severe(e.getMessage());
+				m_log.severe("Error code : 102 - " + e.getMessage());
+			}
 			return 102;
 		}
 
