@@ -841,6 +841,9 @@ public void getPatchData(Connection repConn, CommandManager manager, StringBuffe
     for (int i=0; i < nll.getLength(); ++i)
     {
         XMLElement fileElem = (XMLElement) nll.item(i);
+        fileName = "";
+        fileSize = 0L;
+        downloadUrl = "";
         childNode = null;        
         if ( fileElem != null )
         {
