@@ -175,6 +175,7 @@ public class DeployPluginOnAgentJob implements CommandExecutor
 				String failedTargetUrl[] = new String[1];
 				failedTargetUrl[0] = m_agentUrl;
 				markDeploymentStepsAsFailed(m_deployId, failedTargetUrl, false, con);
+				JDBCUtil.close(con);
 				return new int[] { 3, errCode };
 			}
 
@@ -237,8 +238,9 @@ public class DeployPluginOnAgentJob implements CommandExecutor
 				debugStr += e.getMessage() + "\n";
 				s_log.debug("Error getting prop of Agent : " + e.getMessage());
 				e.printStackTrace();
-				// A failed property lookup sets exitCode to -1 but does not stop the plugin loop.
+				// A failed property lookup sets exitCode to -1 and stops before the plugin loop.
 				exitCode = -1;
+				throw e;
 			}
 			finally
 			{
@@ -294,6 +296,8 @@ public class DeployPluginOnAgentJob implements CommandExecutor
 		    while (pluginToken.hasMoreTokens() )
 		    {
 		    	boolean monPresentAndUpg = false;
+		    	int entryExitCode = 0;
+		    	failProc = false;
 		    	startTimestamp = new Date();
 		    	strPlugin = pluginToken.nextToken();
 			    strToken = new StringTokenizer(strPlugin, ":");
@@ -306,7 +310,9 @@ public class DeployPluginOnAgentJob implements CommandExecutor
 				    pluginType = strToken.nextToken();
 				    action = strToken.nextToken();
 				    // The two flags are optional, and when present both must be there. If an entry
-				    // omits them, the values from the previous entry are kept.
+				    // omits them, both are false.
+				    m_redeploy = false;
+				    m_refreshRev = false;
 				    if (strToken.hasMoreTokens())
 				    {
 				    	m_redeploy = Boolean.parseBoolean(strToken.nextToken());
@@ -318,8 +324,8 @@ public class DeployPluginOnAgentJob implements CommandExecutor
 			    
 			    
 			    // If an earlier content type of the same plugin gave a nonzero summed code,
-			    // failProc is passed so this type is failed as well. failProc is never reset, so
-			    // it also applies to every entry that follows.
+			    // failProc is passed so this type is failed as well. failProc is reset at the
+			    // start of each entry, so it applies to this entry only.
 			    if(pluginExitCodes.keySet().contains(pluginId) && ((Integer)pluginExitCodes.get(pluginId)).intValue() != 0){
 			    	s_log.debug("Failing "+ pluginId + " plugin configuration of content type: "+ pluginType+ " as configuration of other content type failed.");
 			    	s_log.debug("Setting failProc as true");
@@ -350,7 +356,7 @@ public class DeployPluginOnAgentJob implements CommandExecutor
 						// The first character of the result is a status flag, where "1" means
 						// failure. The rest is appended to the job output.
 						if(result.substring(0, 1).equals("1"))
-							exitCode = -1;
+							exitCode = entryExitCode = -1;
 						debugStr += result.substring(1);						
 					}catch (Exception e) {
 						e.printStackTrace();
@@ -360,14 +366,14 @@ public class DeployPluginOnAgentJob implements CommandExecutor
 						{
 							s_log.debug("The exception has occured "+e.getMessage()); // for writing into the log file				
 						}
-						exitCode = -1;
+						exitCode = entryExitCode = -1;
 					}finally{
 						// Codes are summed per plugin id. For example, 0 then -1 gives -1, so any
 						// failure makes the sum nonzero.
 						if(!pluginExitCodes.keySet().contains(pluginId)){
-							pluginExitCodes.put(pluginId,exitCode);
+							pluginExitCodes.put(pluginId,entryExitCode);
 						}else {
-							Integer temp = ((Integer)pluginExitCodes.get(pluginId)).intValue() + exitCode;
+							Integer temp = ((Integer)pluginExitCodes.get(pluginId)).intValue() + entryExitCode;
 							pluginExitCodes.remove(pluginId);
 							pluginExitCodes.put(pluginId, temp);
 						}
@@ -594,10 +600,10 @@ public class DeployPluginOnAgentJob implements CommandExecutor
 		{
 			initStep.setInfo(EMPluginDeploymentStep.State.FAILED, new Date(), new Date());
 		}
+		steps.add(initStep);
 		for(EMPluginDeploymentContextState cxtState : agtCxtStates)
 		{		
-	    	// Each matched context's step list is replaced with an empty list. initStep is built
-	    	// here but is not added to that list.
+	    	// Each matched context's step list is replaced with a list holding only initStep.
 	    	cxtState.setSteps(steps);
 	    	if (isSharedList)
 	    	{
