@@ -238,6 +238,7 @@ public class PluginDeployonAgt implements CommandExecutor
         	s_log.debug(e.getMessage());
         	e.printStackTrace();
         	exitCode = -1;
+        	throw e;
         } 
         finally
         {
@@ -278,7 +279,9 @@ public class PluginDeployonAgt implements CommandExecutor
     			pluginType = strToken.nextToken();
     			action = strToken.nextToken();
     			// If only a sixth field is present, the second nextToken throws. When there are no
-    			// extra fields, the flags keep the values from the previous plugin in the loop.
+    			// extra fields, both flags are false.
+    			m_redeploy = false;
+    			m_refreshRev = false;
     			if(strToken.hasMoreTokens())
     			{
     				m_redeploy = Boolean.parseBoolean(strToken.nextToken());
