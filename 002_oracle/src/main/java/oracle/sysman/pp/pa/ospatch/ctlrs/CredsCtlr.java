@@ -167,19 +167,7 @@ public class CredsCtlr extends OSPatchWizCtlr
       showMessageWithDetails(pageInfo, "error", se.toString(), OSPatchUtil.getStackTrace(se), "HIDE_TRACE", "SHOW_TRACE");
       OSPatchUtil.logError("GroupSetCredentialsCtlr.doNext: ", se);
     }
-    finally
-    {
-      try
-      {
-        // This connection is closed as soon as the user lookup finishes, whether it succeeded or
-        // failed.
-        conn.close();
-      }
-      catch (SQLException se)
-      {
-        OSPatchUtil.logError("GroupSetCredentialsCtlr.doNext:conn ", se);
-      }
-    }
+
     
     TargetsBean  selTargetsBean  = (TargetsBean)steps.getData("hostBeingPatched");
     ArrayList selTargets = selTargetsBean.getSelectedTargets();
@@ -362,6 +350,15 @@ public class CredsCtlr extends OSPatchWizCtlr
      }
      steps.setData("credRecord", credRecords);
     }
+    try
+    {
+      // This connection is closed once the credential lookups above have finished.
+      conn.close();
+    }
+    catch (SQLException se)
+    {
+      OSPatchUtil.logError("GroupSetCredentialsCtlr.doNext:conn ", se);
+    }
     PageForward pageForward = null;
     
     // On any validation error the method returns null instead of advancing. Every branch above has
@@ -503,9 +500,8 @@ public class CredsCtlr extends OSPatchWizCtlr
 
     List<CredentialRecord> credRecords = new ArrayList<CredentialRecord>(5);
 
-    // The list is new, so the start index is whatever GenDataObjectList reports for a fresh list,
-    // not the page the user was viewing.
-    int tableCurrIdx = credData.getStart();
+    // Starting index of the shown table's first record
+    int tableCurrIdx = ((GenDataObjectList)segBean.getCredData()).getStart();
     // rowCount is capped by both the posted table length and the hosts remaining after the table
     // start. For example, with 8 hosts, a start of 0 and a posted length of 5, only rows 0 to 4
     // are read. A missing length parameter leaves tableLen at 0, so no rows are read.
@@ -609,6 +605,7 @@ public class CredsCtlr extends OSPatchWizCtlr
     steps.setData(CREDS_TYPE, EACH_HOST_MODE);
     steps.setData(CRED_DATA, credData);
     steps.setData(CRED_DATA_MAP, credDataMap);
+    JDBCUtil.close(conn);
  
     return existError;
   }
