@@ -160,8 +160,7 @@ public class ReadHeaderInfo
    * pass. Rows from earlier URLs still remain in the shared RPMList. When grpName is set, the
    * out-of-date packages come from the group, or from hostName within it. Otherwise they come from
    * the ';'-separated selPkgs. A lookup failure in the group branch is swallowed and leaves every
-   * row unflagged. A SQLException is logged and not rethrown, so the caller receives whatever
-   * retValue holds, possibly null.
+   * row unflagged. A SQLException is logged and rethrown as an IOException.
    */
   public GenDataObjectList getHeaderInfoList(Vector rpmUrlList, PageInfo pageInfo, String grpName, 
           String hostName, String selPkgs) throws ParseException, ProtocolNotSuppException,
@@ -261,6 +260,9 @@ public class ReadHeaderInfo
       throw me;
     } catch (SQLException se) {
       OSPatchUtil.logError("ReadHeaderInfo.getHeaderInfoList - SQLException while try to fetching RPM data.", se);
+      IOException ioe = new IOException(se.getMessage());
+      ioe.initCause(se);
+      throw ioe;
     } catch (IOException ie) {
       OSPatchUtil.logError("ReadHeaderInfo.getHeaderInfoList - IOException while try to fetching RPM data.", ie);
       throw ie;
@@ -508,8 +510,8 @@ public class ReadHeaderInfo
   
   /**
    * Reads repodata/patches.xml, then fetches each <patch> element's <location href> file through
-   * parseSusePatch. The download is written to "patches.xml" in the process working directory, so
-   * concurrent calls share that file. A null stream from the repository means no rows are added.
+   * parseSusePatch. The download is written to a temporary file that is deleted after parsing. A
+   * null stream from the repository means no rows are added.
    */
   private void getSuseHeaderNewFormat(Connection conn, String RPMurl)
 	    	throws ParseException, ProtocolNotSuppException,
@@ -527,7 +529,8 @@ public class ReadHeaderInfo
     	return;
     }
         
-    OutputStream out = new FileOutputStream("patches.xml");
+    File tmpFile = File.createTempFile("patches", ".xml");
+    OutputStream out = new FileOutputStream(tmpFile);
     byte buf[]=new byte[1024];
     StringBuffer strBuffer = new StringBuffer();
     String secStr = "";
@@ -541,10 +544,14 @@ public class ReadHeaderInfo
     out.close();
     
     
-    File xmlFile = new File("patches.xml");
+    File xmlFile = tmpFile;
     
     XMLDocument doc = new XMLDocument();
-    doc = parseXMLFile(xmlFile);
+    try {
+      doc = parseXMLFile(xmlFile);
+    } finally {
+      xmlFile.delete();
+    }
     Node root = doc.getDocumentElement();
     int whatToShow = NodeFilter.SHOW_ALL;
     NodeFilter nodeFilter = null;
@@ -605,7 +612,8 @@ public class ReadHeaderInfo
     		}
         
     		
-    		OutputStream out = new FileOutputStream("file.xml");
+    		File xmlFile = File.createTempFile("file", ".xml");
+    		OutputStream out = new FileOutputStream(xmlFile);
     		byte buf[]=new byte[1024];
     		StringBuffer strBuffer = new StringBuffer();
     		String secStr = "";
@@ -619,10 +627,12 @@ public class ReadHeaderInfo
     		out.close();
     
     
-    		File xmlFile = new File("file.xml");
-    		
     		XMLDocument doc = new XMLDocument();
-    		doc = parseXMLFile(xmlFile);
+    		try {
+    		  doc = parseXMLFile(xmlFile);
+    		} finally {
+    		  xmlFile.delete();
+    		}
     		Node root = doc.getDocumentElement();
     		int whatToShow = NodeFilter.SHOW_ALL;
     		NodeFilter nodeFilter = null;
@@ -661,8 +671,8 @@ public class ReadHeaderInfo
   
   /**
    * Reads patches/directory.3 as a newline-separated list of patch file names. It then fetches
-   * each file and extracts its "Shortdescription.english:" value through grep. Returns null when
-   * the directory file is missing. If no listed file could be fetched, retObj is still null at the
+   * each file and extracts its "Shortdescription.english:" value through grep. Throws IOException
+   * when the directory file is missing. If no listed file could be fetched, retObj is still null at the
    * sort, which throws, and the caller then falls back to the new format.
    */
   private GenDataObjectList getHeaderInfoListOldFormat(Connection conn, String RPMurl)
@@ -682,7 +692,8 @@ public class ReadHeaderInfo
     InputStream in = RepositoryConnService.getRepoInfoData(conn, headerInfoFileURL);
     if (in == null)
     {
-      return retObj;
+      throw new IOException("Error occurred while reading the patch directory file " +
+           headerInfoFileURL);
     }
        
     
@@ -826,10 +837,9 @@ public class ReadHeaderInfo
  
 
   /**
-   * Reads repodata/primary.xml.gz, gunzipped into "primary.xml" in the working directory, and adds
-   * one row per <package> element. The temp file is deleted afterwards, unlike patches.xml and
-   * file.xml. A null stream returns RPMList unchanged. Element text nodes are read directly, so an
-   * empty <name> or <arch> throws NullPointerException.
+   * Reads repodata/primary.xml.gz, gunzipped into a temporary file that is deleted after parsing,
+   * and adds one row per <package> element. A null stream returns RPMList unchanged. Element text
+   * nodes are read directly, so an empty <name> or <arch> throws NullPointerException.
    */
   public GenDataObjectList getHeaderInfoListFromRepoData(Connection conn, String RPMurl)
       throws ParseException, ProtocolNotSuppException,
@@ -843,8 +853,13 @@ public class ReadHeaderInfo
       return RPMList;
     }
    
-    GZIPInputStream gZipInput = new GZIPInputStream(is);
-    OutputStream out = new FileOutputStream("primary.xml");
+    File xmlFile = null;
+    GZIPInputStream gZipInput = null;
+    OutputStream out = null;
+    try {
+    gZipInput = new GZIPInputStream(is);
+    xmlFile = File.createTempFile("primary", ".xml");
+    out = new FileOutputStream(xmlFile);
     PreparedStatement pStmt = null;
     byte[] buf = new byte[1024];
     StringBuffer strBuffer = new StringBuffer();
@@ -856,14 +871,18 @@ public class ReadHeaderInfo
     while ((len = gZipInput.read(buf)) > 0)
       out.write(buf, 0, len);
 
-      gZipInput.close();
-      out.close();
+    } finally {
+      if (gZipInput != null) gZipInput.close();
+      if (out != null) out.close();
       is.close();
-    
-    File xmlFile = new File("primary.xml");
+    }
     
     XMLDocument doc = new XMLDocument();
-    doc = parseXMLFile(xmlFile); 
+    try {
+      doc = parseXMLFile(xmlFile);
+    } finally {
+      xmlFile.delete();
+    }
     Node root = doc.getDocumentElement();  
     int whatToShow = NodeFilter.SHOW_ALL;
     NodeFilter nodeFilter = null;
@@ -925,8 +944,6 @@ public class ReadHeaderInfo
           }
 	}
 	
-	if(xmlFile.exists())
-      		xmlFile.delete();
     return RPMList;
   }
   
@@ -951,6 +968,7 @@ public class ReadHeaderInfo
         catch(SecurityException sEx){throw new SecurityException("ACCESS_DENIED");}
         catch(Exception ioEx){throw new IOException("IO_EXCEPTION");}   
 		
+        try {
         if(parser!=null) {
             parser.showWarnings(true);   	    
             // Every external entity or DTD resolves to empty input, so parsing never fetches a
@@ -970,7 +988,9 @@ public class ReadHeaderInfo
         }
 				
         doc = parser.getDocument();
+        } finally {
         fis.close();
+        }
 	return doc; 
         
     } 
@@ -998,6 +1018,7 @@ public class ReadHeaderInfo
     String s = null;
     boolean eof = false;
     int count = 0;
+    try {
     while(!eof)
     {
       try
@@ -1020,7 +1041,7 @@ public class ReadHeaderInfo
 	  aDict.put(ReadHeaderInfo.RPM_RELEASE, hdrInfo[2]);
 	  aDict.put(ReadHeaderInfo.RPM_ARCH, hdrInfo[4]);
 	  aDict.put(ReadHeaderInfo.RPM_EPOCH, hdrInfo[3]);
-	  RPMList.addItem(aDict);
+	  headerInfo.add(aDict);
 	}
       }
       catch (EOFException eo)
@@ -1032,6 +1053,13 @@ public class ReadHeaderInfo
         throw e;
       }
       count++;
+    }
+    } finally {
+      br.close();
+      is.close();
+    }
+    for (int i = 0; i < headerInfo.size(); i++) {
+      RPMList.addItem((DictionaryData) headerInfo.elementAt(i));
     }
     RPMList.sort(0);
     return RPMList;
