@@ -447,6 +447,8 @@ public class ReviewCtlr extends OSPatchWizCtlr
           }
         }
         catch (SQLException sqle) {
+          enableRollback = false;
+          rollbackMessage = (rollbackMessage == null) ? groupName : rollbackMessage + ", " + groupName;
           showMessageWithDetails(pageInfo, ERROR, "Error checking patching groups for rollback.", OSPatchUtil.getStackTrace(sqle));
         }
       }
@@ -474,6 +476,7 @@ public class ReviewCtlr extends OSPatchWizCtlr
       page.setData("revMaxVal", new Integer(selTgts.getMax()));
       page.setData(ROLLBACK_TEXT, paRB.getString("ROLLBACK_CAPABLE_NO_GROUP"));
     }
+    JDBCUtil.close(conn);
     String credType  = (String)steps.getData("credsType");
     String credsTypeText = null;
     if(PREF_CREDS_MODE.equalsIgnoreCase(credType))
@@ -876,6 +879,7 @@ public class ReviewCtlr extends OSPatchWizCtlr
       // Capacity is the chunk limit plus room for one name's trailing comma.
       StringBuffer buffer = new StringBuffer(MAX_JOB_PARAM_LENGTH + 2);
       HashSet seenRPMs = new HashSet();
+      HashSet seenNames = new HashSet();
       String SelRPM = "";
       
       String strictModeStr = (String)steps.getData("strictModeSelVal");
@@ -900,9 +904,10 @@ public class ReviewCtlr extends OSPatchWizCtlr
         
         
         // A name is used only if non-empty, at most MAX_JOB_PARAM_LENGTH long and not already
-        // seen; seenRPMs later also decides whether a reboot is required.
+        // seen; the plain names in seenNames later decide whether a reboot is required.
         if ( (SelRPM.length() > 0) && (SelRPM.length() <= MAX_JOB_PARAM_LENGTH) && (!seenRPMs.contains(SelRPM))) {
           seenRPMs.add(SelRPM);
+          seenNames.add(buildPackageName(aRow, strictModeEnum.STRICT_MODE_BEST));
           // When the next name would push the chunk past MAX_JOB_PARAM_LENGTH, the trailing comma
           // is cut and the chunk is flushed into both UpdPkgVector and the updPkgs list. For
           // example, a 3990-character chunk plus a 20-character name flushes the 3990 characters
@@ -981,14 +986,13 @@ public class ReviewCtlr extends OSPatchWizCtlr
       // the manual-reboot settings.
       do {
          // With automatic reboot, a reboot is flagged only when a package actually submitted
-         // (exact string in seenRPMs) is in the reboot list. In strict modes "ver" and "arch" the
-         // submitted strings carry version or arch, so plain reboot names will not match.
+         // (by plain name, in seenNames) is in the reboot list, whatever the strict mode.
          if (!useManualReboot) {
              ((ScalarValue) configData.getVariable("useManualReboot").getValue()).setActualValue("false");
              ((ScalarValue) configData.getVariable("isRebootReq").getValue()).setActualValue("false");
              
              for (String rebootPkg : rebootPkgSet) {
-               if (seenRPMs.contains(rebootPkg)) {
+               if (seenNames.contains(rebootPkg)) {
                  ((ScalarValue) configData.getVariable("isRebootReq").getValue()).setActualValue("true");
                  break;
                }
