@@ -121,8 +121,8 @@ public class ScheduleCtlr extends OSPatchWizCtlr
                 pageForward = null;
             }
 
-            // The wizard moves on only when the name is present; segment errors alone do not stop
-            // super.doNext here, because its forward overwrites the null set above.
+            // The wizard moves on only when the name is present and the segment reported no
+            // errors.
             if (instanceNameError)
             {
                 String title = "INSTANCE_NAME";
@@ -132,7 +132,7 @@ public class ScheduleCtlr extends OSPatchWizCtlr
                 pageForward = null;
                 
             }
-            else
+            else if (errors == null)
             {
                 // The name is read again, untrimmed, so the value stored is exactly what the user
                 // typed.
