@@ -354,6 +354,7 @@ public class SelHostsCtlr extends OSPatchWizCtlr {
       catch(SQLException e)
       {
           logger.error("Error ocurred while getting pakages version",e);
+          return true;
       }
       finally
       {
@@ -361,8 +362,8 @@ public class SelHostsCtlr extends OSPatchWizCtlr {
           // connection they do not reuse.
           JDBCUtil.close(conn, stmt, rs);
       }
-      // Reaching here means no package was missing or older. A SQL error also ends here, so a
-      // failed check counts as up to date and hides the host.
+      // Reaching here means no package was missing or older. A SQL error returns earlier, so a
+      // failed check counts as out of date and shows the host.
       return false;
   }
   
@@ -655,11 +656,12 @@ public class SelHostsCtlr extends OSPatchWizCtlr {
       }
       catch(SQLException e)
       {
-
+          logger.error("Error while searching for hosts", e);
+          showMessageWithDetails(pageInfo, "error", e.toString(), OSPatchUtil.getStackTrace(e));
       }
       finally
       {
-          JDBCUtil.close(cStmt, rs);
+          JDBCUtil.close(conn, cStmt, rs);
       }
 
       // This runs even after an error, so hostList is always replaced by the new search result.
@@ -867,8 +869,9 @@ public class SelHostsCtlr extends OSPatchWizCtlr {
                                            "and tgt_comp.composite_type = 'composite' " +
                                            "and tgt_comp.member_target_type = 'host' ";
               
-              // Each loop prepares a new statement over stmt and rs1 without closing the one
-              // before. Only the last pair is closed in the finally block.
+              // Each loop closes the previous stmt and rs1 before preparing a new statement. The
+              // last pair is closed in the finally block.
+              JDBCUtil.close(stmt, rs1);
               stmt = conn.prepareStatement(grpHostsQuery);
               stmt.setString(1, tgtName);
               rs1 = stmt.executeQuery();
@@ -941,12 +944,13 @@ public class SelHostsCtlr extends OSPatchWizCtlr {
       }
       catch(SQLException e)
       {
-
+          logger.error("Error while searching for groups", e);
+          showMessageWithDetails(pageInfo, "error", e.toString(), OSPatchUtil.getStackTrace(e));
       }
       finally
       {
-          JDBCUtil.close(cStmt, rs);
           JDBCUtil.close(stmt, rs1);
+          JDBCUtil.close(conn, cStmt, rs);
       }
       
       steps.setData(GROUPS_HOSTS_LIST, list);
@@ -1264,9 +1268,9 @@ public class SelHostsCtlr extends OSPatchWizCtlr {
               {
                   // Get the host node object
                   node = (DictionaryData) list.get(listIdx);
-                  // This host test uses the list index, not displayIdx, against the selected
-                  // display rows. When an unchecked host is found, its group is marked unselected.
-                  if(selIdxSet.contains(new Integer(listIdx)))
+                  // This host test uses displayIdx against the selected display rows. When an
+                  // unchecked host is found, its group is marked unselected.
+                  if(selIdxSet.contains(new Integer(displayIdx)))
                   {
                       node.put(SELECTED_ATTR, new Boolean(true));
                   }
@@ -1906,6 +1910,7 @@ public class SelHostsCtlr extends OSPatchWizCtlr {
           }
       }
       catch (SQLException e) {
+          logger.error("Error while getting target types", e);
       }
       finally {
           // On a SQL error the list is returned with the rows read so far, which may be none.
@@ -1954,8 +1959,8 @@ public class SelHostsCtlr extends OSPatchWizCtlr {
       {}
       finally
       {
-          // Only the statement and result set are closed here. The connection is not passed in.
-          JDBCUtil.close(pStmt, rs);
+          // The connection, statement and result set are closed here.
+          JDBCUtil.close(conn, pStmt, rs);
           pStmt = null;
       }
 
