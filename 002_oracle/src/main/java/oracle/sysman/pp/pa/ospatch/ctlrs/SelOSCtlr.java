@@ -311,9 +311,8 @@ public class SelOSCtlr extends OSPatchWizCtlr
 			{
 				DictionaryData aDict = (DictionaryData)repURLs.nextElement();
 				String aURL = (String) aDict.selectValue(null, REP_URL);
-				// Once one URL fails, toAdd stays false and the short-circuit skips validation of
-				// later rows. Those rows are then neither added to the table nor checked.
-				toAdd = toAdd && addToRepURLTable(pageInfo, repURLTable, aURL, i, validationReq, true);
+				// Every row is added to the table and checked; once one URL fails, toAdd stays false.
+				toAdd = addToRepURLTable(pageInfo, repURLTable, aURL, i, validationReq, true) && toAdd;
 				i++;
 			}
 		}
@@ -1061,10 +1060,9 @@ public class SelOSCtlr extends OSPatchWizCtlr
 		        	// hold URLs.
 		        	if(aURL == null || aURL.trim().length()==0)
 		        	noUrlProvided = true;
-		        	// Each row is both reachability-tested and protocol-checked. The short-circuit
-		        	// stops testing after the first failure, and later rows are then not added to
-		        	// the table, though they are still collected into reposVector.
-		        	urlOk = urlOk && addToRepURLTable(pageInfo, repURLTable, aURL, i, true, true);
+		        	// Each row is both reachability-tested and protocol-checked, added to the table
+		        	// and collected into reposVector, even after an earlier failure.
+		        	urlOk = addToRepURLTable(pageInfo, repURLTable, aURL, i, true, true) && urlOk;
 
 		        	reposVector.add(aURL);
 
