@@ -728,9 +728,8 @@ public class SelPatchesCtlr extends OSPatchWizCtlr
                             aDict1.selectValue(null, "rpmName"))))
                     {
                         int result = compareMethod(aDict, aDict1);
-                        // Pairs that cannot be compared (5) are both kept. Any result other than
-                        // 1, including epoch differences where the left side is larger, hides the
-                        // left row.
+                        // Pairs that cannot be compared (5) are both kept. A result of 1 hides the
+                        // right row, and any other result hides the left row.
                         if (5 != result)
                         {
                             if (1 == result)
@@ -954,9 +953,11 @@ public class SelPatchesCtlr extends OSPatchWizCtlr
         
         if (epochLeft!=null && epochRight!=null)
         {
-          // Epochs are compared as strings, so "10" sorts before "9". The result can be any int,
-          // not just -1, 0 or 1, and hideObsoletePatches only tests for 5 and 1.
-          int i = epochLeft.compareTo(epochRight);
+          // Epochs are compared as numbers, falling back to string order when either is not
+          // numeric. The result is always -1, 0 or 1.
+          int i = compareVerRel(epochLeft, epochRight);
+          if (i == 5)
+             i = Integer.signum(epochLeft.compareTo(epochRight));
           if (i != 0)
           {
              return i;
