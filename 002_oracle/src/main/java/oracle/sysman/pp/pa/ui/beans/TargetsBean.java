@@ -242,10 +242,11 @@ public class TargetsBean extends AdvisorBaseBean {
 				j++;
 			}
 
-			// Closing happens only on the success path.
-			JDBCUtil.close( stmt, home_dir_rs );
 		} catch (SQLException e) {
 			s_logger.severe( "TargetsBean.getSelectedTargetsWithoutHomes: ",e );
+		} finally {
+			// Closing happens on every path.
+			JDBCUtil.close( stmt, home_dir_rs );
 		}
 		return aTargetsWithoutHomes;	
 	}
