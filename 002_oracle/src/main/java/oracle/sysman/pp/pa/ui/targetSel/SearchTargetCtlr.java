@@ -145,6 +145,16 @@ public class SearchTargetCtlr extends PageHandler {
       TargetSelUtil.logError("pageBean.setHostPlatformList", e);
       throw new IOException(e);
     }
+    finally
+    {
+      try {
+        conn.close();
+      }
+      catch(SQLException se)
+      {
+        TargetSelUtil.logError("SearchTargetCtlr.prepareData: close conn ", se);
+      }
+    }
 
     // The two-step flow of picking a composite, then its instances, applies only to cluster and
     // rac_database targets when the bean asks for it; every other case shows a single page with
