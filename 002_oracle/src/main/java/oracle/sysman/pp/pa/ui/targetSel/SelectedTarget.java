@@ -134,8 +134,8 @@ public class SelectedTarget
  }
 
   /**
-   * Hashes the same field that equality prefers: the GUID, else the name, else the identity hash
-   * when both are blank.
+   * Equality may match on either the GUID or the name, so every target with either one set shares
+   * one constant hash; the identity hash is used when both are blank.
    */
   public int hashCode()
   {
@@ -143,11 +143,11 @@ public class SelectedTarget
 
     if ( (m_tgtGUID != null) && (m_tgtGUID.trim().length() > 0) )
     {
-      hash = m_tgtGUID.hashCode();
+      hash = 0;
     }
     else if ( (m_tgtName != null) && (m_tgtName.trim().length() > 0) )
     {
-      hash = m_tgtName.hashCode();
+      hash = 0;
     }
     else
     {
