@@ -285,6 +285,10 @@ public class TargetSelPageSegBean
     // Set the RAC specific cols.
     if ("rac_database".equals(type))
       setRacTableColInfo();
+    else if (m_showDirCol)
+      addDirectoryCol();
+    else
+      setTableColInfo();
 
     //a composite target type means the advanced search was used
     if (compTgtType != null)
@@ -913,7 +917,7 @@ public class TargetSelPageSegBean
 
     for (int tgtIdx = 0; tgtIdx < noOfTargets; tgtIdx ++)
     {
-      DictionaryData aRow = (DictionaryData) m_tgtTable.getItem(tgtIdx);
+      DictionaryData aRow = (DictionaryData) m_tgtTable.getActualItem(tgtIdx);
       String targetGUID = (String) aRow.selectValue(null, "TARGET_GUID");
       targetSet.add(targetGUID);
     }
@@ -966,6 +970,7 @@ public class TargetSelPageSegBean
         {
           // removeItem(int) takes an actual index and subtracts the page start itself.
           removeItem(i);
+          i --;
         }
       }
     }
@@ -1128,8 +1133,10 @@ public class TargetSelPageSegBean
     // Shown only when a composite target is chosen, adding is allowed and the table has rows.
     if (m_selCompTgtName != null && getAddBtnRendered())
     {
-      // getSelectedTargets moves the table start to 0 as a side effect.
+      // getSelectedTargets moves the table start to 0, so the current start is restored afterwards.
+      int start = m_table.getStart();
       ArrayList selTargets = getSelectedTargets();
+      m_table.setStart(start);
 
       if (selTargets.size() != 0)
        retVal = true;
