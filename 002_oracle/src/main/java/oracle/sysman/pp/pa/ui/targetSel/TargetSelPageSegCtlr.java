@@ -48,6 +48,7 @@ public class TargetSelPageSegCtlr extends PageSegmentHandler
     catch(SQLException se)
     {
       TargetSelUtil.logError("TargetSelPageSegCtlr.getPageSegmentBean: ", se);
+      throw new IllegalStateException("TargetSelPageSegCtlr.getPageSegmentBean: " + se.getMessage(), se);
     }
     finally {
               try {
