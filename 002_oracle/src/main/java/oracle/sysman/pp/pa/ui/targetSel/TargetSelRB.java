@@ -22,7 +22,7 @@ public class TargetSelRB extends ListResourceBundle
     {TargetSelConstants.COL_TARGET_DISPLAY_NAME, "Name"}, 
     {TargetSelConstants.COL_TARGET_TYPE_DISPLAY_NAME, "Target Type"}, 
     {TargetSelConstants.COL_CURRENT_STATUS, "Status"}, 
-    {TargetSelRBID.LOAD_TIMESTAMP, "Load Timezone"},
+    {TargetSelRBID.LOAD_TIMESTAMP, "Load Timestamp"},
     {TargetSelRBID.TIMEZONE_DELTA, "Timezone Delta"},
     {TargetSelConstants.COL_TIMEZONE_REGION, "Timezone Region"},    
     {TargetSelRBID.DISPLAY_NAME, "Name"},
