@@ -726,7 +726,7 @@ public class StagingServerBean
     }
     catch ( SQLException e)
     {
-      // ignore exception
+      throw new RuntimeException( e);
     }
   }
 
