@@ -271,8 +271,8 @@ public class ULNAdvisoryDetailsBean
 
         try
         {
-            // nvl turns a null type, severity or summary into "-". A null description leaves
-            // advisoryDescription unchanged.
+            // nvl turns a null type, severity or summary into "-". A null description clears
+            // advisoryDescription.
             pStmt =
                     conn.prepareStatement("SELECT nvl(uca.ADVISORY_TYPE, '-'), "
                                           + "nvl(uca.ADVISORY_SEVERITY, '-'), "
@@ -303,9 +303,16 @@ public class ULNAdvisoryDetailsBean
                     // The stored text uses "####" as a line separator, and each one becomes a
                     // newline here.
                     description = description.replaceAll("####", "\n");
-                    this.setAdvisoryDescription(description);
                 }
+                this.setAdvisoryDescription(description);
 
+            }
+            else
+            {
+                this.setAdvisoryType(null);
+                this.setAdvisorySeverity(null);
+                this.setAdvisorySummary(null);
+                this.setAdvisoryDescription(null);
             }
 
         }
