@@ -192,8 +192,9 @@ public class AddPkgCtlr extends HostPatchBaseCtlr {
             bean = getBean(pageInfo);
         } catch (EMCredentialException ece) {
             ULNPatchUtil.logError("AddPkgCtlr", ece);
+            return;
         }
-        // getBean only logs a credential failure, so bean is null here in that case.
+        // A credential failure in getBean ends the method above, so bean is set here.
         bean.addfiverows(pageInfo);
     }
 
@@ -208,6 +209,7 @@ public class AddPkgCtlr extends HostPatchBaseCtlr {
             bean = getBean(pageInfo);
         } catch (EMCredentialException ece) {
             ULNPatchUtil.logError("AddPkgCtlr", ece);
+            return null;
         }
         Connection conn = ULNPatchUtil.getConnection(request);
         String tgtName = ULNPatchUtil.getProperty(pageInfo, "targetNameInput");
@@ -347,6 +349,7 @@ public class AddPkgCtlr extends HostPatchBaseCtlr {
             bean = getBean(pageInfo);
         } catch (EMCredentialException ece) {
             ULNPatchUtil.logError("AddPkgCtlr", ece);
+            return;
         }
 
         PageSegmentContext[] psc = getPageSegmentContexts(request);
@@ -479,6 +482,7 @@ public class AddPkgCtlr extends HostPatchBaseCtlr {
             bean = getBean(pageInfo);
         } catch (EMCredentialException ece) {
             ULNPatchUtil.logError("AddPkgCtlr", ece);
+            return null;
         }
         // Channel, staging server and directory come from the session bean, so the crumb returns
         // to the channel this page was opened from.
@@ -519,6 +523,7 @@ public class AddPkgCtlr extends HostPatchBaseCtlr {
                 bean = new AddPkgBean(pageInfo);
             } catch (EMCredentialException ece) {
                 ULNPatchUtil.logError("AddPkgCtlr", ece);
+                return;
             }
             isToSetInSession = true;
         } else {
@@ -631,6 +636,7 @@ public class AddPkgCtlr extends HostPatchBaseCtlr {
             bean = getBean(pageInfo);
         } catch (EMCredentialException ece) {
             ULNPatchUtil.logError("AddPkgCtlr", ece);
+            return;
         }
 
         String tgtName = ULNPatchUtil.getProperty(pageInfo, "targetNameInput");
@@ -650,6 +656,11 @@ public class AddPkgCtlr extends HostPatchBaseCtlr {
             bean = getBean(pageInfo);
         } catch (EMCredentialException ece) {
             ULNPatchUtil.logError("AddPkgCtlr", ece);
+            cleanMsgList();
+            ResourceBundle credRB = ULNPatchUtil.getResourceBundle(pageInfo);
+            setMsg(credRB.getString("CRED_TITLE"), credRB.getString("CRED_FAILED"), null);
+            showMsgBox(pageInfo, ERROR, null, msgList);
+            return null;
         }
         // msgList is cleared first so that only this submission's messages are shown.
         cleanMsgList();
@@ -704,15 +715,6 @@ public class AddPkgCtlr extends HostPatchBaseCtlr {
             String title = ulnRB.getString("CRED_TITLE");
             String desc = ulnRB.getString("CRED_FAILED");
             setMsg(title, desc, null);
-        } finally {
-            try {
-                // The connection is closed here in all cases, yet the same conn is later given to
-                // getChannelType, getChannelGuid and submitJob. If getConnection returned null,
-                // this line throws NullPointerException.
-                conn.close();
-            } catch (SQLException se) {
-                ULNPatchUtil.logError("DeletePkgChannelCtlr.handleOK ", se);
-            }
         }
 
         // Both checks run even after a credential error, so every problem is listed in one message
@@ -774,6 +776,14 @@ public class AddPkgCtlr extends HostPatchBaseCtlr {
         } else {
             anError = true;
             showMsgBox(pageInfo, ERROR, null, msgList); 
+        }
+
+        try {
+            // The connection is closed once getChannelType, getChannelGuid and submitJob are done
+            // with it. If getConnection returned null, this line throws NullPointerException.
+            conn.close();
+        } catch (SQLException se) {
+            ULNPatchUtil.logError("DeletePkgChannelCtlr.handleOK ", se);
         }
 
         if (!anError) {
