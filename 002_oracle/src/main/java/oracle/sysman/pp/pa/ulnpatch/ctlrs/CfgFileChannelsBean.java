@@ -119,9 +119,12 @@ public class CfgFileChannelsBean {
 			}
 
 		}catch(Exception e){
-			// Any failure, including a SQLException, is logged here and not rethrown. The table
-			// keeps the rows added before the failure.
+			// Any failure is logged here. A SQLException is rethrown to the caller; other
+			// failures are not rethrown, and the table keeps the rows added before the failure.
 			ULNPatchUtil.logError("ULNChannelsHomeBean.setData: Setting data", e);
+			if(e instanceof SQLException){
+				throw (SQLException)e;
+			}
 		}
 	}
 	
