@@ -271,6 +271,18 @@ public class CfgFileChannelsCtlr extends HostPatchBaseCtlr
                   "HIDE_TRACE", "SHOW_TRACE");
          ULNPatchUtil.logError("CfgFileChannelsCtlr: doDeleteChannel ", e);
        }
+       finally
+       {
+         try
+         {
+           if (conn != null)
+             conn.close();
+         }
+         catch(SQLException se)
+         {
+           ULNPatchUtil.logError("CfgFileChannelsCtlr: doDeleteChannel: Closing conn", se);
+         }
+       }
     }
   }
 
@@ -285,9 +297,16 @@ public class CfgFileChannelsCtlr extends HostPatchBaseCtlr
     final String       SEL_IDX = CFG_FILE_CHANNELS_TABLE +
                                  ":" + "selected";
     String             tableSelIdx = (String)params.get(SEL_IDX);
-    // Throws NumberFormatException when no row is selected, because the parameter is then null or
-    // not a number.
-    int       selIdx = Integer.parseInt(tableSelIdx);
+    // Returns null when no row is selected, because the parameter is then null or not a number.
+    int       selIdx;
+    try
+    {
+      selIdx = Integer.parseInt(tableSelIdx);
+    }
+    catch(NumberFormatException nfe)
+    {
+      return null;
+    }
     String cfgFileChNameParam = CFG_FILE_CHANNELS_TABLE +
                                      ":cfgFileChannel:" +
                                       String.valueOf(selIdx);
@@ -616,7 +635,7 @@ public class CfgFileChannelsCtlr extends HostPatchBaseCtlr
 
               DictionaryData aDict = new DictionaryData();
 
-              aDict.put("title", jobNameAndLink[0]);
+              aDict.put("text", jobNameAndLink[0]);
               aDict.put("link", jobNameAndLink[1]);
               jobsInfo.addItem(aDict);
             }
