@@ -99,8 +99,8 @@ public class CfgFileDetailsBean
     if (m_channelName != null)
       return m_channelName;
 
-    // This text is returned whenever setChannelDetails has not set a name.
-    return "Kill Somebody";
+    // An empty name is returned whenever setChannelDetails has not set a name.
+    return "";
   }
 
   public String getChannelDesc()
