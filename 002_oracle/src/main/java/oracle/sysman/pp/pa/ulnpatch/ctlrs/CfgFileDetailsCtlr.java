@@ -2,6 +2,7 @@ package oracle.sysman.pp.pa.ulnpatch.ctlrs;
 
 import java.io.IOException;
 import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -239,18 +240,22 @@ public class CfgFileDetailsCtlr extends HostPatchBaseCtlr
       Connection connection = null;
       try
       {
-       // Component and property failures are swallowed, so the bean keeps any earlier data and the
-       // timestamp is still refreshed.
+       // Component and property failures are shown on the page and logged, and the timestamp is
+       // refreshed only when the details load.
        bean.setChannelDetails(pageInfo,channelName,channelDesc);
+       // Only reached when a channel name is given; a missing name sets an error instead.
+       setFreshTimestamp(pageInfo);
       }
       catch (ComponentException e)
       {
+        this.showMessageWithDetails(pageInfo, "error", e.toString(), ULNPatchUtil.getStackTrace(e), "HIDE_TRACE", "SHOW_TRACE");
+        ULNPatchUtil.logError("CfgFileDetailsCtlr: setBeanData ", e);
       }
       catch (PropertyException e)
       {
+        this.showMessageWithDetails(pageInfo, "error", e.toString(), ULNPatchUtil.getStackTrace(e), "HIDE_TRACE", "SHOW_TRACE");
+        ULNPatchUtil.logError("CfgFileDetailsCtlr: setBeanData ", e);
       }
-      // Only reached when a channel name is given; a missing name sets an error instead.
-      setFreshTimestamp(pageInfo);
     }
     else
       setErrorMsg(pageInfo, "NO_CHANNEL_SPECIFIED");
@@ -351,6 +356,18 @@ public class CfgFileDetailsCtlr extends HostPatchBaseCtlr
       // Any failure is shown on the page with a hidden stack trace and also logged.
       this.showMessageWithDetails(pageInfo, "error", e.toString(), ULNPatchUtil.getStackTrace(e), "HIDE_TRACE", "SHOW_TRACE");
       ULNPatchUtil.logError("CfgFileDetailsCtlr: doRemove ", e);
+    }
+    finally
+    {
+      try
+      {
+        if (connection != null)
+          connection.close();
+      }
+      catch (SQLException se)
+      {
+        ULNPatchUtil.logError("CfgFileDetailsCtlr: doRemove: Closing conn", se);
+      }
     }
   }
 }
