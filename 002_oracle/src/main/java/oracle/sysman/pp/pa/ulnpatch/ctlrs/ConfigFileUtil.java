@@ -134,8 +134,9 @@ public class ConfigFileUtil
      }
      catch(StorageException sme)
      {
-       // On failure wfs stays null and the component is still created, without a file set.
+       // On failure no component is created.
        LOGGER.severe("Storage Exception Occured while storing the configuration file: ",sme);
+       throw new IllegalStateException("Storage Exception Occured while storing the configuration file", sme);
      }
      compStatePatch.setFileSet((FileSet)wfs);
      // The component must exist first because the upload is addressed by its URN.
