@@ -209,7 +209,7 @@ public class CopyPkgsBean
     m_privCredsSegmentBean.setTargetName(target,tt);
     m_privCredsSegmentBean.setStripeName("TARGETS");
     m_privCredsSegmentBean.setNewCredNamePrefix                   (LINUX_PATCH_PRIV_CRED);
-    m_privCredsSegmentBean.setAlwaysSaveNewCred(m_alwaysSaveNewCred);
+    m_privCredsSegmentBean.setAlwaysSaveNewCred(m_alwaysSaveNewPrivCred);
     m_privCredsSegmentBean.applyInputSettings();
     
     m_privCredsSegmentBean.setTitle(m_hpRB.getString("TGT_PRIV_CRED_TITLE"));
@@ -229,7 +229,7 @@ public class CopyPkgsBean
       m_tgtCredsSegmentBean.setTargetName(target,tt);
       m_tgtCredsSegmentBean.setStripeName("TARGETS");
       m_tgtCredsSegmentBean.setNewCredNamePrefix                   (LINUX_PATCH_TGT_NORMAL_CRED);
-      m_tgtCredsSegmentBean.setAlwaysSaveNewCred(m_alwaysSaveNewCred);
+      m_tgtCredsSegmentBean.setAlwaysSaveNewCred(m_alwaysSaveNewTgtNrmlCred);
       m_tgtCredsSegmentBean.applyInputSettings();
 
       m_tgtCredsSegmentBean.setTitle(m_hpRB.getString("TGT_NORMAL_CRED_TITLE"));
@@ -413,9 +413,13 @@ public void doStagingServerListChange(PageInfo pageInfo, Connection conn) throws
     setTargetChannelNameList(channelList);
     
     //Reset the first value of the channel name list
-    DictionaryData aDict = (DictionaryData) this.targetChannelNameList.getItem(0);
-    target_channelName = (String) aDict
-        .selectValue (null,"targetChannelNameTxt");
+    target_channelName = null;
+    if (this.targetChannelNameList.getLength() > 0)
+    {
+      DictionaryData aDict = (DictionaryData) this.targetChannelNameList.getItem(0);
+      target_channelName = (String) aDict
+          .selectValue (null,"targetChannelNameTxt");
+    }
     
     targetSearchInput = "";
     // Clean the previous channel HashSet & table entries
@@ -456,10 +460,14 @@ public void doSourceSSListChange(PageInfo pageInfo, Connection conn)
     setSourceChannelNameList(channelList);
     
     //Reset the first value of the channel name list
-    DictionaryData aDict = (DictionaryData)
-    	    this.sourceChannelNameList.getItem(0);
-    source_channelName = (String) aDict
-        .selectValue (null,"targetChannelNameTxt");
+    source_channelName = null;
+    if (this.sourceChannelNameList.getLength() > 0)
+    {
+      DictionaryData aDict = (DictionaryData)
+      	    this.sourceChannelNameList.getItem(0);
+      source_channelName = (String) aDict
+          .selectValue (null,"targetChannelNameTxt");
+    }
     // Cleared before the reload, but setavlPkgsTableRows reads the search text again from the
     // request.
     sourceSearchInput = "";
