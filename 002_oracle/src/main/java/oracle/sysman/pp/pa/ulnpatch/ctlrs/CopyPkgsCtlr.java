@@ -327,6 +327,7 @@ public class CopyPkgsCtlr extends HostPatchBaseCtlr
 		catch (EMCredentialException ece)
 		{
 			ULNPatchUtil.logError("CopyPkgsCtlr", ece);
+			return;
 		}
 		psc = getPageSegmentContexts(request);
 		// When the page has no segment contexts, nothing is wired up and the instructions are not
@@ -335,7 +336,6 @@ public class CopyPkgsCtlr extends HostPatchBaseCtlr
 		{
 			return;
 		}
-		// If getBean failed above, bean is still null and these calls throw an exception.
 		EMCredsSegmentBean credsSegmentBean1 = bean.getCredsSegmentBean();
 		EMCredsSegmentBean credsSegmentBean2 = bean.getPrivCredsSegmentBean();
 		EMCredsSegmentBean credsSegmentBean3 = bean.getTgtCredsSegmentBean();
@@ -386,6 +386,7 @@ public class CopyPkgsCtlr extends HostPatchBaseCtlr
 		catch (EMCredentialException ece)
 		{
 			ULNPatchUtil.logError("CopyPkgsCtlr", ece);
+			return;
 		}
 		bean.collectSelStatus(pageInfo, eventSrc) ;
 		bean.setStart(startIdx, eventSrc);
@@ -414,6 +415,7 @@ public class CopyPkgsCtlr extends HostPatchBaseCtlr
 		catch (EMCredentialException ece)
 		{
 			ULNPatchUtil.logError("CopyPkgsCtlr", ece);
+			return;
 		}
 		bean.sort(sortState, colIdx, eventSrc);
 	}
@@ -435,6 +437,7 @@ public class CopyPkgsCtlr extends HostPatchBaseCtlr
 		catch (EMCredentialException ece)
 		{
 			ULNPatchUtil.logError("CopyPkgsCtlr", ece);
+			return;
 		}
 		String stageLocation = (String) params.get("stageLocation");
 		if (stageLocation != null)
@@ -534,6 +537,7 @@ public class CopyPkgsCtlr extends HostPatchBaseCtlr
 		catch (EMCredentialException ece)
 		{
 			ULNPatchUtil.logError("CopyPkgsCtlr", ece);
+			return;
 		}
 		int selPkgCount = bean.doCopy(pageInfo);
 		if (selPkgCount == 0)
@@ -559,6 +563,7 @@ public class CopyPkgsCtlr extends HostPatchBaseCtlr
 		catch (EMCredentialException ece)
 		{
 			ULNPatchUtil.logError("CopyPkgsCtlr", ece);
+			return;
 		}
 		int selPkgCount = bean.doRemove(pageInfo);
 		if (selPkgCount == 0)
@@ -584,6 +589,7 @@ public class CopyPkgsCtlr extends HostPatchBaseCtlr
 		catch (EMCredentialException ece)
 		{
 			ULNPatchUtil.logError("CopyPkgsCtlr", ece);
+			return;
 		}
 		HttpServletRequest request = pageInfo.getServletRequest();
 		// The connection is closed in the finally block on every path. A SQLException is only
@@ -623,6 +629,7 @@ public class CopyPkgsCtlr extends HostPatchBaseCtlr
 		catch (EMCredentialException ece)
 		{
 			ULNPatchUtil.logError("CopyPkgsCtlr", ece);
+			return;
 		}
 		bean.setselPkgsTableRowsFromSearch(pageInfo);
 	}
@@ -638,6 +645,7 @@ public class CopyPkgsCtlr extends HostPatchBaseCtlr
 		catch (EMCredentialException ece)
 		{
 			ULNPatchUtil.logError("CopyPkgsCtlr", ece);
+			return;
 		}
 		HttpServletRequest request = pageInfo.getServletRequest();
 		Connection conn = ULNPatchUtil.getConnection(request);
@@ -674,6 +682,7 @@ public class CopyPkgsCtlr extends HostPatchBaseCtlr
 		catch (EMCredentialException ece)
 		{
 			ULNPatchUtil.logError("CopyPkgsCtlr", ece);
+			return;
 		}
 		HttpServletRequest request = pageInfo.getServletRequest();
 		Connection conn = ULNPatchUtil.getConnection(request);
@@ -721,7 +730,8 @@ public class CopyPkgsCtlr extends HostPatchBaseCtlr
 		}
 		try
 		{
-			bean.doSourceChannelListChange(pageInfo, conn);
+			if (bean != null)
+				bean.doSourceChannelListChange(pageInfo, conn);
 		}
 		catch (SQLException se)
 		{
@@ -785,6 +795,7 @@ public class CopyPkgsCtlr extends HostPatchBaseCtlr
 		catch (EMCredentialException ece)
 		{
 			ULNPatchUtil.logError("CopyPkgsCtlr", ece);
+			return;
 		}
 		bean.doChannelNameListChange(pageInfo);
 	}
@@ -897,7 +908,7 @@ public class CopyPkgsCtlr extends HostPatchBaseCtlr
 
 		// The database is queried only after all the fields are filled in. The target directory is
 		// looked up from the staging server and channel, and a blank result counts as an error
-		// without any message being added.
+		// with a message added.
 		if (!anError)
 		{
 			Connection conn = ULNPatchUtil.getConnection(request);
@@ -909,6 +920,9 @@ public class CopyPkgsCtlr extends HostPatchBaseCtlr
 				
 				if ((TargetDirName == null) || (TargetDirName.trim().length() == 0))
 				{
+					title = hpRB.getString("TARGET_CHANNEL");
+					desc = hpRB.getString("UNABLE_TO_COPY_PKGS");
+					setMsg(title, desc, null);
 					anError = true; 
 				}
 				else 
@@ -969,6 +983,7 @@ public class CopyPkgsCtlr extends HostPatchBaseCtlr
 		catch (EMCredentialException ece)
 		{
 			ULNPatchUtil.logError("CopyPkgsCtlr", ece);
+			return pageForward;
 		}
 
 		boolean anError = false;
@@ -1233,8 +1248,8 @@ public class CopyPkgsCtlr extends HostPatchBaseCtlr
 
 	/**
 	 * On a reset, an existing bean is cleared and reused so that the session reference stays the
-	 * same. A new bean is created only when none exists. If its constructor fails, a null is
-	 * passed to setBeanData and stored.
+	 * same. A new bean is created only when none exists. If its constructor fails, the error is
+	 * logged and nothing is stored.
 	 */
 	private void doResetBean(PageInfo pageInfo)
 	{
@@ -1249,6 +1264,7 @@ public class CopyPkgsCtlr extends HostPatchBaseCtlr
 			catch (EMCredentialException ece)
 			{
 				ULNPatchUtil.logError("CopyPkgsCtlr", ece);
+				return;
 			}
 			isToSetInSession = true;
 		}
