@@ -139,6 +139,7 @@ public class CreateLikePkgChannelCtlr extends HostPatchBaseCtlr
             {
             	ULNPatchUtil.logError("CreateLikePkgChannelCtlr: EMCredentialException", ece);
             }
+			if(bean != null)
 			bean.setTargetStagingServer(ULNPatchUtil.getProperty(pageInfo, TARGET_STAGE_SERVER));
         }
         else if(EVENT_CANCEL.equals(event))
@@ -268,6 +269,7 @@ public class CreateLikePkgChannelCtlr extends HostPatchBaseCtlr
         catch(EMCredentialException ece)
         {
         	ULNPatchUtil.logError("CreateLikePkgChannelCtlr", ece);
+        	return;
         }
 	    // The channel name, server and directory overwrite the bean only when they are non-blank.
 	    // The stage location and the archive and restore fields overwrite it whenever present,
@@ -319,6 +321,7 @@ public class CreateLikePkgChannelCtlr extends HostPatchBaseCtlr
         catch(EMCredentialException ece)
         {
         	ULNPatchUtil.logError("CreateLikePkgChannelCtlr", ece);
+        	return;
         }
 
         PageSegmentContext[] psc = getPageSegmentContexts(request);
@@ -630,6 +633,7 @@ public class CreateLikePkgChannelCtlr extends HostPatchBaseCtlr
         catch(EMCredentialException ece)
         {
         	ULNPatchUtil.logError("CreateLikePkgChannelCtlr", ece);
+        	return pageForward;
         }
 		EMCredentialReference normalCredRef = null ;
         EMCredentialReference privCredRef = null;
@@ -842,7 +846,11 @@ public class CreateLikePkgChannelCtlr extends HostPatchBaseCtlr
     
     	try
     	{
-    		// A directory shorter than 14 characters throws StringIndexOutOfBoundsException here.
+    		// A directory shorter than 14 characters or outside the web root throws
+    		// StringIndexOutOfBoundsException here.
+    		if (!tgtDirName.startsWith("/var/www/html/")) {
+    			throw new StringIndexOutOfBoundsException(tgtDirName);
+    		}
     		// dohandleok catches it and reports it as a bad directory location, so the exception
     		// is part of this method's contract.
     		urlSubStr = tgtDirName.substring(yumIndex);   		
@@ -927,6 +935,7 @@ public class CreateLikePkgChannelCtlr extends HostPatchBaseCtlr
             catch(EMCredentialException ece)
             {
             	ULNPatchUtil.logError("CreateLikePkgChannelCtlr", ece);
+            	return;
             }
             isToSetInSession = true;
         }
