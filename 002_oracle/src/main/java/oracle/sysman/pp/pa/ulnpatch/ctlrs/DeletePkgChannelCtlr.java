@@ -164,6 +164,7 @@ public class DeletePkgChannelCtlr extends HostPatchBaseCtlr
             dpc = getBean(pageInfo);
         } catch (EMCredentialException ece) {
             ULNPatchUtil.logError("DeletePkgChannelCtlr.populatePageSegmentBeans", ece);
+            return;
         }
 
         PageSegmentContext[] psc = getPageSegmentContexts(req);
@@ -194,6 +195,7 @@ public class DeletePkgChannelCtlr extends HostPatchBaseCtlr
             dpc = getBean(pageInfo);
         } catch (EMCredentialException ece) {
             ULNPatchUtil.logError("DeletePkgChannelCtlr.handleDelFromRepos", ece);
+            return;
         }
 
         boolean delRepos = dpc.getDelChkBx();
@@ -238,7 +240,7 @@ public class DeletePkgChannelCtlr extends HostPatchBaseCtlr
             showMsgBox(pageInfo, ERROR, null, msgList);
         }
         // Published under this request attribute before the checks below; if getBean failed, null
-        // is stored and the getNumGroups call further down will throw.
+        // is stored and the groups check further down is skipped.
         request.setAttribute(DEL_PKG_CHANNEL_CHANNEL_BEAN, dpc);
 
         setUIBean(pageInfo, 2, false);
@@ -251,6 +253,10 @@ public class DeletePkgChannelCtlr extends HostPatchBaseCtlr
         // credID field.
         FirePartialAction fpa = new FirePartialAction(EVENT_CLK_DEL, false, new String[] { "credID" });
         request.setAttribute("onChangeDelChkBx", fpa);
+
+        if (dpc == null) {
+            return super.prepareData(pageInfo);
+        }
 
         String numGroups = dpc.getNumGroups();
 
@@ -297,8 +303,8 @@ public class DeletePkgChannelCtlr extends HostPatchBaseCtlr
 
     /**
      * The bean is reused across visits: an existing one is reset and reloaded from the page, a new
-     * one is stored only the first time. If construction fails, dpc stays null and setBeanData
-     * throws.
+     * one is stored only the first time. If construction fails, the error is logged and nothing
+     * is stored.
      */
     private void doResetBean(PageInfo pageInfo)
     {
@@ -311,6 +317,7 @@ public class DeletePkgChannelCtlr extends HostPatchBaseCtlr
                 dpc = new DeletePkgChannelBean(pageInfo);
             } catch (EMCredentialException ece) {
                 ULNPatchUtil.logError("DeletePkgChannelCtlr.doResetBean", ece);
+                return;
             }
             isToSetInSession = true;
         } else {
@@ -377,6 +384,9 @@ public class DeletePkgChannelCtlr extends HostPatchBaseCtlr
         /* The channel is always removed from the EM repository; the files in the
          * ULN repository are removed only on request, by a job.
          */
+        if (dpc == null) {
+            return pf;
+        }
 
         String channelName = dpc.getChannelName();
         String hostName = dpc.getStageServer();
@@ -470,6 +480,7 @@ public class DeletePkgChannelCtlr extends HostPatchBaseCtlr
             dpc = getBean(pageInfo);
         } catch (EMCredentialException ece) {
             ULNPatchUtil.logError("DeletePkgChannelCtlr.submitDelJob", ece);
+            return pf;
         }
 
         String tgtName = dpc.getStageServer();
