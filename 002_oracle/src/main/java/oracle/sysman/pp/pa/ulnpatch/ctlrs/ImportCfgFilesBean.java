@@ -164,6 +164,8 @@ public class ImportCfgFilesBean {
     		// Keeps a sorted copy of the unfiltered rows, so that a later filter can start again
     		// from all of them.
     		setFullCfgFileTab(a_table);
+    	} else {
+    		a_list_full = null;
     	}
     }
   
