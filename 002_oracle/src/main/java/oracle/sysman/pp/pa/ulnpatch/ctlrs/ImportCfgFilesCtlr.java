@@ -380,7 +380,7 @@ public class ImportCfgFilesCtlr extends HostPatchBaseCtlr
   {
     ImportCfgFilesBean bean = getBean( pageInfo );
     // The source channel is switched first so the file list below is loaded for the new channel; a
-    // loading failure is only logged and the table may keep old or empty contents.
+    // loading failure is shown and logged, and the table may keep old or empty contents.
     bean.changeSourceChannel( pageInfo );
 
     try
@@ -389,6 +389,8 @@ public class ImportCfgFilesCtlr extends HostPatchBaseCtlr
     }
     catch ( Exception e )
     {
+      showMessageWithDetails( pageInfo, ERROR, e.toString(), ULNPatchUtil.getStackTrace( e ),
+                              "HIDE_TRACE", "SHOW_TRACE" );
       ULNPatchUtil.logError( "ImportCfgFilesCtrl.doHandleSourceChannelChange: ", e );
     }
   }
