@@ -277,10 +277,12 @@ public class RegCustomPkgChannelCtlr extends HostPatchBaseCtlr
 		if(checkNullInputs(pageInfo, channelName, hostName, path)) {			
 			anError=true;
 			showMsgBox(pageInfo,ERROR,null,msgList);
+			JDBCUtil.close(conn);
 		}
 		else if(checkUserInputs(pageInfo, hostName, path)) {  
 			anError = true;
 			showMsgBox(pageInfo,ERROR,null,msgList);
+			JDBCUtil.close(conn);
 		}
 		else{ 
 
@@ -365,6 +367,7 @@ public class RegCustomPkgChannelCtlr extends HostPatchBaseCtlr
 			HostPatchManager.getInstance();
 			String jobsPage="jobs/jobsTable";
 			String[] jobsInfo = new String[2];
+			conn = ULNPatchUtil.getConnection(request);
 			jobsInfo=HostPatchManager.getJobInfo(conn, refreshGuid); 
 			String cPath = ULNPatchUtil.getConsolePath(request);				       
 			regParam.put("event", "doJobFilter");
@@ -385,6 +388,10 @@ public class RegCustomPkgChannelCtlr extends HostPatchBaseCtlr
 			catch(SQLException se)
 			{
 				ULNPatchUtil.logError("RegCustomChannelCtlr.handleOK"+": display link to pkg info Job ", se);
+			}
+			finally
+			{
+				JDBCUtil.close(conn);
 			}
 		}
 		return(pageForward);
@@ -442,7 +449,7 @@ public class RegCustomPkgChannelCtlr extends HostPatchBaseCtlr
 			if(!url.endsWith("/")) 
 				url+="/";
 			hdrSumURL = new URL(url+"repodata/repomd.xml");
-			hdrSumURL.openStream();
+			hdrSumURL.openStream().close();
 		}
 		catch(UnknownHostException uhe){
 			isError = true;
@@ -456,7 +463,7 @@ public class RegCustomPkgChannelCtlr extends HostPatchBaseCtlr
 		catch(FileNotFoundException fne){			
 			try{
 					hdrSumURL = new URL(url+"headers/header.info");				
-					hdrSumURL.openStream();
+					hdrSumURL.openStream().close();
 			}
 			catch(Exception e) {										
 								isError = true;
