@@ -119,6 +119,7 @@ public class StageServerPopupCtlr extends PageHandler
             {
                 String title = ulnRB.getString("STAGING_SERVER");
                 String desc = ulnRB.getString("STAGE_SERVER_DP_NOT_FOUND");
+                msgList = null;
                 setMsg(title, desc, null);
                 showMsgBox(pageInfo, WARNING, null, msgList);
             }
@@ -448,7 +449,7 @@ public class StageServerPopupCtlr extends PageHandler
         int end = -1;
         String dummy = "";
         int compareStrLen = 0;
-        boolean bol = false;
+        boolean bol = true;
         int bolIndex = 0;
         int bolIndexVal = 0;
 
@@ -486,7 +487,7 @@ public class StageServerPopupCtlr extends PageHandler
                     } else
                     {
                         bol = true;
-                        bolIndex = bolIndexVal;
+                        bolIndex = bolIndexVal + dummy.length();
                     }
                 }
                 start = end + 1;
