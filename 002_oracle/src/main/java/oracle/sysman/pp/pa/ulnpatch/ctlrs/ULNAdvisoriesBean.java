@@ -23,6 +23,7 @@ public class ULNAdvisoriesBean
     private ListDataObjectList   m_channelNameList;
     private ListDataObjectList   m_advTypeList;
     private String               m_advName;
+    private SQLException         m_advError;
     
     private String               m_channelNameSelVal;
     private String               m_advNameSelVal;
@@ -76,6 +77,8 @@ public class ULNAdvisoriesBean
         setChannelNameList(conn);
         setAdvTypeList();
         setAdv(pageInfo, conn, true, null, null, null);
+        if (m_advError != null)
+            throw m_advError;
     }
 
     void setStart(int start)
@@ -300,6 +303,7 @@ public class ULNAdvisoriesBean
    {
        // Start is reset before clearing so the new result set is shown from its first row rather
        // than at a stale page offset.
+       m_advError = null;
        m_advisoriesTable.setStart(0);
        m_advisoriesTable.clear();
        
@@ -394,6 +398,7 @@ public class ULNAdvisoriesBean
      catch (SQLException se)
      {
          ULNPatchUtil.logError("ULNAdvisoriesBean.setAdv: Error retrieving Advisories", se);
+         m_advError = se;
      }
      finally
      {
