@@ -299,7 +299,7 @@ public class ULNAdvisoriesCtlr extends HostPatchBaseCtlr
   private void handleSearch(PageInfo pageInfo)
   {
     HttpServletRequest request = pageInfo.getServletRequest();
-    // This connection is never closed in this method.
+    // This connection is closed once the search has run.
     Connection conn = ULNPatchUtil.getConnection(request);
     
     ULNAdvisoriesBean bean = getBean(pageInfo);
@@ -327,7 +327,14 @@ public class ULNAdvisoriesCtlr extends HostPatchBaseCtlr
     {
       channelName = "%";
     }
-    bean.setAdv(pageInfo,conn,false,channelName,advType,advName);
+    try
+    {
+      bean.setAdv(pageInfo,conn,false,channelName,advType,advName);
+    }
+    finally
+    {
+      JDBCUtil.close(conn);
+    }
   }
 
   /**
