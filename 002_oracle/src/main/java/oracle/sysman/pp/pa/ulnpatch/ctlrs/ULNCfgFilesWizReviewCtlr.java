@@ -112,7 +112,7 @@ public class ULNCfgFilesWizReviewCtlr extends ULNCfgFilesTrainWizCtlr
             {
                 // A null forward redisplays the current page with the table moved to the requested
                 // rows.
-                doTableGoto(pageInfo, eventSrc);
+                doTableGoto(pageInfo, "selPkgs".equals(eventSrc) ? "selectedFiles" : eventSrc);
                 pageForward = null;
             }
             else
@@ -121,7 +121,7 @@ public class ULNCfgFilesWizReviewCtlr extends ULNCfgFilesTrainWizCtlr
         else if ("sort".equals(event))
         {
             // Sorting always stays on this page, so no forward is returned.
-            doTableSort(pageInfo, eventSrc);
+            doTableSort(pageInfo, "selPkgs".equals(eventSrc) ? "selectedFiles" : eventSrc);
             pageForward = null;
         }
         else
