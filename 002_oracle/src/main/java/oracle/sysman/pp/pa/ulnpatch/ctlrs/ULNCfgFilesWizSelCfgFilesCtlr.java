@@ -1,6 +1,8 @@
 package oracle.sysman.pp.pa.ulnpatch.ctlrs;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.ResourceBundle;
 
@@ -276,6 +278,8 @@ public class ULNCfgFilesWizSelCfgFilesCtlr extends ULNCfgFilesTrainWizCtlr
     // The placeholder list created just above is replaced by the stored table.
     cfgList = (GenDataObjectList)steps.getData(CFG_LIST);
     GenDataObjectList selectedList = new GenDataObjectList(true,25);
+    GenDataObjectList prevList = (GenDataObjectList)steps.getData("selectedFiles");
+    List pageRows = new ArrayList();
     HttpServletRequest request = pageInfo.getServletRequest();
 
     // The table posts its row count as "cfgFilesTable:length" and posts "cfgFilesTable:selected:i"
@@ -289,6 +293,7 @@ public class ULNCfgFilesWizSelCfgFilesCtlr extends ULNCfgFilesTrainWizCtlr
     }
 
     for (int tableLen=0;tableLen<length;tableLen++) {
+        pageRows.add(cfgList.getItem(tableLen));
         String selParam = CFG_TAB_NAME + ":selected:"+tableLen;
         String selected = request.getParameter(selParam);
         if (selected != null){
@@ -299,10 +304,18 @@ public class ULNCfgFilesWizSelCfgFilesCtlr extends ULNCfgFilesTrainWizCtlr
             selectedList.addItem(aDict);
         }
     }
-    // The selection is stored even when it is empty, replacing any earlier selection.
+    // Rows selected on other pages are kept; rows of the current page take their posted state.
+    if (prevList != null){
+        for (int i=0;i<prevList.getMax();i++){
+            if (!pageRows.contains(prevList.getItem(i))){
+                selectedList.addItem((DictionaryData)prevList.getItem(i));
+            }
+        }
+    }
+    // The merged selection is stored even when it is empty.
     steps.setData("selectedFiles", selectedList);
-    // A selection with a max of 0 or less counts as no files selected.
-    if (selectedList.getMax() <= 0){
+    // A selection with a max of 0 or less counts as no files selected; paging raises no error.
+    if (selectedList.getMax() <= 0 && !"goto".equals(pageInfo.getQueryParams().get("event"))){
         anError = true;
         String title = "CFG_DEPLOY_ERR_ZER_FILES_TITLE";
         String error = "CFG_DEPLOY_ERR_ZER_FILES";
