@@ -119,6 +119,7 @@ public class ULNCfgFilesWizSelHostsCtlr extends ULNCfgFilesTrainWizCtlr
                            se.toString(),
                            ULNPatchUtil.getStackTrace(se));
       ULNPatchUtil.logError("ULNCfgFilesWizSelHostsCtlr.doNext: ", se);
+      return null;
     }
     finally
     {
