@@ -182,18 +182,6 @@ public class ULNCfgFilesWizSetCredsCtlr extends ULNCfgFilesTrainWizCtlr
 
       ULNPatchUtil.logError("ULNCfgFilesWizSetCredsCtlr.doNext: ", se);
     }
-    finally
-    {
-      // The connection is closed here whether or not the lookup succeeded.
-      try
-      {
-        conn.close();
-      }
-      catch(SQLException se)
-      {
-        ULNPatchUtil.logError("ULNCfgFilesWizSetCredsCtlr.doNext:conn ", se);
-      }
-    }
 
     // Read selected targets from the wizard data
     TargetsBean tgtsBn = (TargetsBean)wizSteps.getData("hostBeingPatched");
@@ -349,6 +337,16 @@ public class ULNCfgFilesWizSetCredsCtlr extends ULNCfgFilesTrainWizCtlr
     }// end of if(segBean.getUsePrefRdBtn())
 
 
+    // The connection is closed once all credential lookups are done.
+    try
+    {
+      conn.close();
+    }
+    catch(SQLException se)
+    {
+      ULNPatchUtil.logError("ULNCfgFilesWizSetCredsCtlr.doNext:conn ", se);
+    }
+
     PageForward pageForward=null;
     // Any error returns a null forward, so the wizard does not advance and the messages set above
     // are shown.
@@ -386,7 +384,7 @@ public class ULNCfgFilesWizSetCredsCtlr extends ULNCfgFilesTrainWizCtlr
     List<CredentialRecord> credRecords = new ArrayList<CredentialRecord>(5);
 
     // Starting index of tables first record
-    int tableCurrIdx = credData.getStart();
+    int tableCurrIdx = ((GenDataObjectList)segBean.getCredData()).getStart();
     String hostName = null;
     ResourceBundle ulnRB   = ULNPatchUtil.getResourceBundle(request);
 
@@ -470,6 +468,15 @@ public class ULNCfgFilesWizSetCredsCtlr extends ULNCfgFilesTrainWizCtlr
       showMessageWithDetails(pageInfo, "error", msgText,
                              displayString, hideText, showText);         
     }// end of if(anError) 
+
+    try
+    {
+      conn.close();
+    }
+    catch(SQLException se)
+    {
+      ULNPatchUtil.logError("ULNCfgFilesWizSetCredsCtlr.collectNamedCreds:conn ", se);
+    }
 
     //Save the data in Steps
     wizSteps.setData("credRecord", credRecords);
