@@ -297,6 +297,14 @@ public class ULNChannelDetailsCtlr extends HostPatchBaseCtlr {
 	} catch (SQLException se) {
 		showMessageWithDetails(pageInfo, "error", se.toString(), ULNPatchUtil.getStackTrace(se), "HIDE_TRACE", "SHOW_TRACE");
 		ULNPatchUtil.logError("ULNChannelDetailsCtlr.searchAdv", se);
+	} finally {
+		if (conn != null) {
+			try {
+				conn.close();
+			} catch (SQLException se) {
+				ULNPatchUtil.logError("ULNChannelDetailsCtlr.searchAdv: Closing conn", se);
+			}
+		}
 	}
   }
 
@@ -313,6 +321,14 @@ public class ULNChannelDetailsCtlr extends HostPatchBaseCtlr {
 	} catch (SQLException se) {
 		showMessageWithDetails(pageInfo, "error", se.toString(), ULNPatchUtil.getStackTrace(se), "HIDE_TRACE", "SHOW_TRACE");
 		ULNPatchUtil.logError("ULNChannelDetailsCtlr.searchPkgs: ", se);
+	} finally {
+		if (conn != null) {
+			try {
+				conn.close();
+			} catch (SQLException se) {
+				ULNPatchUtil.logError("ULNChannelDetailsCtlr.searchPkgs: Closing conn", se);
+			}
+		}
 	}
   }
 
@@ -321,8 +337,15 @@ public class ULNChannelDetailsCtlr extends HostPatchBaseCtlr {
 	 
 	 PageForward pageForward	= null;
 	 HttpServletRequest request 	= pageInfo.getServletRequest();
-	 // The connection returned here is not kept or closed.
-	 ULNPatchUtil.getConnection(request);
+	 // The connection returned here is not kept and is closed at once.
+	 Connection conn = ULNPatchUtil.getConnection(request);
+	 if (conn != null) {
+		try {
+			conn.close();
+		} catch (SQLException se) {
+			ULNPatchUtil.logError("ULNChannelDetailsCtlr.schedulePatching: Closing conn", se);
+		}
+	 }
 	 ULNChannelDetailsBean bean 	= getBean(pageInfo);
 	 ResourceBundle hpRB 		= ULNPatchUtil.getResourceBundle(pageInfo);
 	 // msgList is a controller field, so it is cleared before messages for this request are added.
