@@ -85,6 +85,7 @@ public class ULNMultipartRequestHandler
 
                     // Remove the temporary file; the opened stream is handed on
                     tmpFile.delete();
+                    tmpFilename = null;
                 }
                 catch (Exception err)
                 {
@@ -93,8 +94,16 @@ public class ULNMultipartRequestHandler
                 }
                 finally
                 {
-                    if (null != outStream)
-                        outStream.close();
+                    try
+                    {
+                        if (null != outStream)
+                            outStream.close();
+                    }
+                    finally
+                    {
+                        if (null != tmpFilename)
+                            new File(tmpFilename).delete();
+                    }
                 }
             }
             else if (null != item.getValue())
