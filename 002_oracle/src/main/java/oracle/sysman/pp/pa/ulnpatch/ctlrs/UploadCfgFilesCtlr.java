@@ -97,10 +97,6 @@ public class UploadCfgFilesCtlr extends HostPatchBaseCtlr
     String event = null;
     String source = null;
     PageForward pageForward = null;
-    // These echo the typed target and file name back into the request, so the fields keep their
-    // values when the page is drawn again after any event.
-    request.setAttribute("targetNameValue", ULNPatchUtil.getProperty(pageInfo, "targetNameInput"));
-    request.setAttribute("fileNameValue", ULNPatchUtil.getProperty(pageInfo, "fileNameInput"));
 
     // A multipart form has to be parsed by the handler before its fields, including the event, can
     // be read. That is why the event is read only after doMultipart.
@@ -114,6 +110,10 @@ public class UploadCfgFilesCtlr extends HostPatchBaseCtlr
       event = ULNPatchUtil.getProperty(pageInfo, "event");
       source = request.getParameter("source");
     }
+    // These echo the typed target and file name back into the request, so the fields keep their
+    // values when the page is drawn again after any event.
+    request.setAttribute("targetNameValue", ULNPatchUtil.getProperty(pageInfo, "targetNameInput"));
+    request.setAttribute("fileNameValue", ULNPatchUtil.getProperty(pageInfo, "fileNameInput"));
 
 
     if ("refresh".equals(event))
@@ -707,18 +707,33 @@ public class UploadCfgFilesCtlr extends HostPatchBaseCtlr
               // a local stream. The temp file is removed when the JVM exits.
               File testFile = File.createTempFile("cfgupload", null);
               testFile.deleteOnExit();
-              FileOutputStream fos = new FileOutputStream(testFile);
-              byte buf[] = new byte[4096];
-              int len;
-              // Copying stops at the first read that returns 0 or less.
-              while ((len = result.read(buf)) > 0)
+              FileOutputStream fos = null;
+              try
               {
+                fos = new FileOutputStream(testFile);
+                byte buf[] = new byte[4096];
+                int len;
+                // Copying stops at the first read that returns 0 or less.
+                while ((len = result.read(buf)) > 0)
+                {
 
-                fos.write(buf, 0, len);
+                  fos.write(buf, 0, len);
+                }
               }
-              result.close();
-
-              fos.close();
+              finally
+              {
+                try
+                {
+                  result.close();
+                }
+                finally
+                {
+                  if (fos != null)
+                  {
+                    fos.close();
+                  }
+                }
+              }
 
               FileInputStream fis = new FileInputStream(testFile);
 
