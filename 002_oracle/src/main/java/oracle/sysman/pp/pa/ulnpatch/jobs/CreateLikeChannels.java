@@ -240,9 +240,9 @@ public class CreateLikeChannels implements CommandExecutor
     		    addStageServer(conn);
     		}
     		
-    		// A channel already registered for this stage server under the same directory stops
+    		// A channel already registered for this stage server under the same name stops
     		// the job before a refresh job is scheduled.
-    		if(channelExists(conn, ch)){
+    		if(channelExists(conn, channelName)){
     			String sdkStr = PAUtils.getStringWithCauseAndAction("EM-01853", null);
     			PAUtils.writeCommandMsg(manager, sdkStr);
     			s_logger.severe(sdkStr);
@@ -459,6 +459,16 @@ public class CreateLikeChannels implements CommandExecutor
 	        	PAUtils.writeCommandMsg(manager, sdkStr);
 	        	s_logger.severe(sdkStr);
 			}	
+		}
+		finally
+		{
+			if (is != null) {
+				try {
+					is.close();
+				} catch (Exception closeEx) {
+					// nothing more to do
+				}
+			}
 		}
 		// True means the repository could not be read; callers treat true as failure, which is the
 		// reverse of the usual check convention.
