@@ -84,7 +84,7 @@ public class GetULNChannels implements CommandExecutor
 
 	private static final String CHANNEL_DIRECTORY_QUERY = "SELECT ss_ch.download_directory FROM mgmt_ecm_uln_stage_servers ss, mgmt_ecm_uln_ss_channels ss_ch, mgmt_ecm_uln_channels ch, mgmt_targets tgts  WHERE tgts.target_name= ? AND tgts.target_type='host' AND ss_ch.stage_server_guid=tgts.target_guid AND ss_ch.channel_guid=ch.channel_guid AND ch.channel_name=?";
 
-	private static final String UPDATE_CHANNEL_DIR = "UPDATE mgmt_ecm_uln_ss_channels SET download_directory= ? WHERE channel_guid= (SELECT ss_ch.channel_guid FROM mgmt_ecm_uln_stage_servers ss, mgmt_ecm_uln_ss_channels ss_ch, mgmt_ecm_uln_channels ch, mgmt_targets tgts  WHERE tgts.target_name= ? AND tgts.target_type='host' AND ss_ch.stage_server_guid=tgts.target_guid AND ss_ch.channel_guid=ch.channel_guid AND ch.channel_name=?)";
+	private static final String UPDATE_CHANNEL_DIR = "UPDATE mgmt_ecm_uln_ss_channels SET download_directory= ? WHERE channel_guid= (SELECT ss_ch.channel_guid FROM mgmt_ecm_uln_stage_servers ss, mgmt_ecm_uln_ss_channels ss_ch, mgmt_ecm_uln_channels ch, mgmt_targets tgts  WHERE tgts.target_name= ? AND tgts.target_type='host' AND ss.stage_server_guid=tgts.target_guid AND ss_ch.stage_server_guid=tgts.target_guid AND ss_ch.channel_guid=ch.channel_guid AND ch.channel_name=?)";
 
 	private static final String ADD_CHANNEL_STMT = "BEGIN mgmt_ecm_hostpatch_uln.add_channel(?,?,?,?,?); END;";
 	private static final String DELETE_CHANNEL_STMT = "BEGIN mgmt_ecm_hostpatch_uln.delete_channel(?,?); END;";
