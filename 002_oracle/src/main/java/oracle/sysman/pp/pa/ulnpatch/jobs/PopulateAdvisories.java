@@ -331,6 +331,7 @@ public class PopulateAdvisories implements CommandExecutor, LongRunningCommand
      PreparedStatement delStmt = null;
      HashMap advMap = new HashMap();
      File  advFile = null;
+     FileReader fr = null;
      try
      {
     	stmt = conn.prepareStatement(query);
@@ -343,15 +344,21 @@ public class PopulateAdvisories implements CommandExecutor, LongRunningCommand
     	advFile = File.createTempFile("adv", ".txt");
     	 
     	 OutputStream out = new FileOutputStream(advFile);
+    	 try
+    	 {
     	 byte buf[]=new byte[1024];
          int l;
          // Copies in 1024-byte chunks until read returns -1 at end of stream.
          while((l=inputStream.read(buf))>0)
           out.write(buf,0,l);
+    	 }
+    	 finally
+    	 {
          out.close();
          inputStream.close();
+    	 }
          
-    	FileReader fr = new FileReader(advFile);
+    	fr = new FileReader(advFile);
     	BufferedReader br = new BufferedReader(fr);    	
     	String adv = "";
     	String reset = "empty";
@@ -463,6 +470,12 @@ public class PopulateAdvisories implements CommandExecutor, LongRunningCommand
      
       finally
       {
+    	  if (fr != null)
+    	  {
+    	     try { fr.close(); } catch (IOException ioe) { }
+    	  }
+    	  if (advFile != null)
+    	     advFile.delete();
     	  if (stmt != null)
     	  	 JDBCUtil.close(stmt);
     	  if (insrtStmt != null)
@@ -474,7 +487,7 @@ public class PopulateAdvisories implements CommandExecutor, LongRunningCommand
      } 
      /**
       * Returns a session-duration temporary CLOB holding clobData; the caller must free it. If
-      * writing fails, the CLOB is freed but still returned.
+      * writing fails, the CLOB is freed and an SQLException is thrown.
       */
      private static CLOB getCLOB(Connection conn, String clobData) throws SQLException
      {
@@ -493,6 +506,7 @@ public class PopulateAdvisories implements CommandExecutor, LongRunningCommand
  		{
  			if(null != tempClob)
  				tempClob.freeTemporary();
+ 			throw new SQLException(exp.toString());
  		}
  		return tempClob;
  	}
