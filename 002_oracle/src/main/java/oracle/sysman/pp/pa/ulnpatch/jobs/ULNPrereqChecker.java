@@ -271,8 +271,8 @@ public class ULNPrereqChecker implements CommandExecutor
         }
 
         // Append proxy details from the command parameters
-        if (m_isProxySet != null && !m_isProxySet.trim()
-                                                  .isEmpty() && m_proxyURL != null && !m_proxyURL.trim()
+        if (m_isProxySet != null && TRUE.equalsIgnoreCase(m_isProxySet.trim())
+                                                  && m_proxyURL != null && !m_proxyURL.trim()
                                                                                                  .isEmpty() && m_proxyPort != null && !m_proxyPort.trim()
                                                                                                                                                   .isEmpty())
         {
