@@ -279,8 +279,8 @@ public class UpdateRecommendationEngine
       {
         Set<String> memberSet = new HashSet<String>();
         Set<String> applicableMembers = new HashSet<String>(); 
-        // These statements and result sets are closed only on the normal path. If an exception is
-        // thrown, the catch below logs it and the open ps/rs are never closed here.
+        // These statements and result sets are closed on the normal path. On an exception or an
+        // early return, the finally block below closes the open ps/rs.
         ps = conn.prepareStatement(ASSOC_TARGET_MEMBER_QUERY);
         ps.setString(1, cpd.getType());
         rs = ps.executeQuery();
@@ -467,6 +467,10 @@ public class UpdateRecommendationEngine
       // status 4 with whatever rows were already written.
       e.printStackTrace();
       writeCommandMsg(manager, e);
+    }
+    finally
+    {
+      JDBCUtil.close(ps, rs);
     }
     
     return ret;
