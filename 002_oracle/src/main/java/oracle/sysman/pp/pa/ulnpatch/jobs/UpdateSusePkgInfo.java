@@ -1,5 +1,6 @@
 package oracle.sysman.pp.pa.ulnpatch.jobs;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -189,6 +190,8 @@ public  class UpdateSusePkgInfo implements CommandExecutor, LongRunningCommand
 
         catch (Exception e)
         {
+            // Undo the delete and any rows inserted before the failure
+            conn.rollback();
             // Log error in em.jobs - Don't print stack trace
             s_logger.error("UpdateSusePkgInfo: Could not retrieve package information from \"" +  reposUrl + "\"");
 
@@ -241,8 +244,7 @@ public  class UpdateSusePkgInfo implements CommandExecutor, LongRunningCommand
 
    /**
     * Deletes every stored package row for this repository before either feed format is read. If
-    * both formats then fail, the repository is left with no rows, and the deletion stays in the
-    * connection's transaction until a later commit.
+    * both formats then fail, the caller rolls the deletion back.
     */
    private void getHeaderInfoListSuSE(Connection conn, String RPMurl, String reposGUID, StringBuffer outBuff, StringBuffer errBuff) throws Exception {
 
@@ -306,21 +308,31 @@ public  class UpdateSusePkgInfo implements CommandExecutor, LongRunningCommand
                 // quietly, and the job reports success with no rows.
                 if (is == null) return;
          
-                // The index is copied to "patches.xml" in the process's working directory and
-                // parsed from there. Concurrent runs in the same directory share this file.
-                OutputStream out = new FileOutputStream("patches.xml");
+                // The index is copied to a temporary file of its own and parsed from there.
+                File xmlFile = null;
+                OutputStream out = null;
                 byte[] buf = new byte[1024];
                 StringBuffer strBuffer =  new StringBuffer();
                 String secStr="";
                 String strOutput="";
-                while((len = is.read(buf)) > 0) {
-                       out.write(buf,0,len);
-                }
-                is.close();
-                out.close();
-                File xmlFile = new File("patches.xml");
                 XMLDocument doc = new XMLDocument();
-                doc = parseXMLFile(xmlFile);
+                try {
+                    try {
+                        xmlFile = File.createTempFile("patches", ".xml");
+                        out = new FileOutputStream(xmlFile);
+                        while((len = is.read(buf)) > 0) {
+                               out.write(buf,0,len);
+                        }
+                    } finally {
+                        is.close();
+                        if (out != null)
+                            out.close();
+                    }
+                    doc = parseXMLFile(xmlFile);
+                } finally {
+                    if (xmlFile != null)
+                        xmlFile.delete();
+                }
                 Node root = doc.getDocumentElement();
          
                 int whatToShow = NodeFilter.SHOW_ALL;
@@ -375,27 +387,38 @@ public  class UpdateSusePkgInfo implements CommandExecutor, LongRunningCommand
               pStmt = conn.prepareStatement(query);
               pStmt.clearParameters();
         
+               try {
                // The href is appended directly to the repository URL, which already ends with "/",
                // so it must be relative to the repository root.
                String url = RPMurl + patchFile;
                InputStream is = RepositoryConnService.getRepoInfoData(conn, url);
                if (is == null) return;
-               // Each patch document overwrites the same "file.xml" in the working directory, so
-               // patches are processed one at a time.
-               OutputStream out = new FileOutputStream("file.xml");        
+               // Each patch document is copied to a temporary file of its own.
+               File xmlFile = null;
+               OutputStream out = null;
                byte[] buf = new byte[1024];
                StringBuffer strBuffer =  new StringBuffer();
                String secStr="";
                String strOutput="";
                int len;
-               while((len = is.read(buf)) > 0) {
-                       out.write(buf,0,len);
-               }
-               is.close();
-               out.close();
-               File xmlFile = new File("file.xml");
                XMLDocument doc = new XMLDocument();
-               doc = parseXMLFile(xmlFile);
+               try {
+                   try {
+                       xmlFile = File.createTempFile("file", ".xml");
+                       out = new FileOutputStream(xmlFile);
+                       while((len = is.read(buf)) > 0) {
+                               out.write(buf,0,len);
+                       }
+                   } finally {
+                       is.close();
+                       if (out != null)
+                           out.close();
+                   }
+                   doc = parseXMLFile(xmlFile);
+               } finally {
+                   if (xmlFile != null)
+                       xmlFile.delete();
+               }
                Node root = doc.getDocumentElement();
 
                int whatToShow = NodeFilter.SHOW_ALL;
@@ -438,11 +461,15 @@ public  class UpdateSusePkgInfo implements CommandExecutor, LongRunningCommand
 
 
                        }
-                       // The statement is closed only inside the traversal branch, and the early
-                       // return on a null stream skips it.
+                       // The statement is closed here after the traversal, and otherwise in the
+                       // finally block below.
                        JDBCUtil.close(pStmt, rs);
                        pStmt = null;
                        rs = null;
+               }
+               } finally {
+                   if (pStmt != null)
+                       JDBCUtil.close(pStmt);
                }
 
    }
@@ -505,10 +532,14 @@ public  class UpdateSusePkgInfo implements CommandExecutor, LongRunningCommand
                     IOException x = new IOException(e.getMessage());
                     throw x;
                 }
+                finally
+                {
+                    fis.close();
+                }
          }
         // Get the parsed document that holds the DOM tree
         doc = parser.getDocument();
-        // The input stream is not closed if parsing throws.
+        // The input stream is already closed after parsing; closing again has no effect.
         fis.close();
         return doc;
 
@@ -555,11 +586,16 @@ public  class UpdateSusePkgInfo implements CommandExecutor, LongRunningCommand
                 if(ca[j] == '\n')
                 {
                       // Get the filename to a Vector
-                      filenameStr = new String(ca, start, j - start);
+                      int end = (j > start && ca[j - 1] == '\r') ? j - 1 : j;
+                      filenameStr = new String(ca, start, end - start);
                       filenameVector.add(filenameStr);
                       // Set the start to next char
                       start = j+1;
                 }
+        }
+        if (start < ca.length)
+        {
+              filenameVector.add(new String(ca, start, ca.length - start));
         }
 
         // Get this filenames and iterate through it to get matching information from SUSE server.
@@ -573,11 +609,13 @@ public  class UpdateSusePkgInfo implements CommandExecutor, LongRunningCommand
                     StringBuffer strBuffer1 = new StringBuffer();
                     String strOutput1 = "";
                     int len1;
+                    ByteArrayOutputStream bytes1 = new ByteArrayOutputStream();
                     while((len1 = in1.read(buf1)) > 0) {
-                          strOutput1 = new String(buf1,0,len1);
-                          strBuffer1.append(strOutput1);
-                          strOutput1 = null;
+                          bytes1.write(buf1,0,len1);
                     }
+                    strOutput1 = new String(bytes1.toByteArray());
+                    strBuffer1.append(strOutput1);
+                    strOutput1 = null;
 
                     in1.close();
 
@@ -632,10 +670,10 @@ public  class UpdateSusePkgInfo implements CommandExecutor, LongRunningCommand
                        if (pm1.find()) {
                               Filename = cs.toString();
                               int index = Filename.indexOf(":");
-                              // Keeps everything after the first colon, including the leading
-                              // space and the line terminator, e.g. "Shortdescription.english:
-                              // Fix\n" gives " Fix\n".
-                              Filename = Filename.substring(index+1, Filename.length());
+                              // Keeps everything after the first colon without surrounding
+                              // whitespace, e.g. "Shortdescription.english:
+                              // Fix\n" gives "Fix".
+                              Filename = Filename.substring(index+1, Filename.length()).trim();
 
                        }
                       // Stops once the matched line reaches the end of the buffer. A last line
