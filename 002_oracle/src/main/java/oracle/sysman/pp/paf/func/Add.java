@@ -23,7 +23,7 @@ public class Add extends BWCompFunction implements Function
         try
         {
           return new Integer(
-              Integer.parseInt( oper1) + Integer.parseInt( oper2));
+              Math.addExact( Integer.parseInt( oper1), Integer.parseInt( oper2)));
         }
         catch( Exception e)
         {
