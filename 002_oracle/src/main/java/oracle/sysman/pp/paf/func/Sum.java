@@ -16,8 +16,8 @@ public class Sum extends BWCompFunction implements Function {
         int sum = 0;
 
         for(int i = 0; i < args.length; i++) {
-          // The int sum may overflow and wrap without triggering the float fallback.
-          sum += Integer.parseInt(String.valueOf(args[i]));
+          // An int overflow throws and so triggers the float fallback.
+          sum = Math.addExact(sum, Integer.parseInt(String.valueOf(args[i])));
         }
 
         return new Integer(sum);
