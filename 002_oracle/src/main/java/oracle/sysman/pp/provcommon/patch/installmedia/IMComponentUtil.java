@@ -187,17 +187,19 @@ public class IMComponentUtil
 					InputStream patchMetadataSteam = null; 
 					// When the document has no patch element, the stream stays null and is still
 					// registered under the metadata file name.
+					long patchMetadataSize = 0L;
 					if(nList != null && nList.getLength() > 0){
 						Node patchNode = nList.item(0);
 						String patchElemXML 	 = PAUtils.convertDOMToString(patchNode,null);
 						// The bytes use the platform default charset, so non-ASCII text in the
 						// element depends on the JVM encoding.
-						patchMetadataSteam = new ByteArrayInputStream(patchElemXML.getBytes());
+						byte[] patchElemBytes = patchElemXML.getBytes();
+						patchMetadataSteam = new ByteArrayInputStream(patchElemBytes);
+						patchMetadataSize = patchElemBytes.length;
 					}
-					// The declared size is a fixed 30 bytes, not the length of the serialized
-					// patch element.
+					// The declared size is the length of the serialized patch element.
 					FileEntryStreamUploadInfo metadataFile = ftmgr.createFileEntryStreamUploadInfo(metaFileName,
-						patchMetadataSteam, 30L, null,metadatafiledata);
+						patchMetadataSteam, patchMetadataSize, null,metadatafiledata);
 							
 					streamMap.put(metaFileName, metadataFile);
 			 }
@@ -416,7 +418,7 @@ public class IMComponentUtil
 			if (metaStream != null) {
 				// A metadata file name is made only when a metadata stream is given; with no
 				// stream none is uploaded.
-				metaFileName = getMetadataFileName(aruPatch);
+				metaFileName = getMetadataFileName(aruPatch, releaseName);
 			}
 			newComp = createSWLibComponent(compName, "SUB_InstallationMedia", desc, parentCategory, genericProps, entProps, fileNames,
 				sizes, inputStreams, metaFileName, metaStream);
@@ -426,10 +428,9 @@ public class IMComponentUtil
 		}
 	}
 
-	private static String getMetadataFileName(ARUPatchData aruPatch)
+	private static String getMetadataFileName(ARUPatchData aruPatch, String release)
 	{
 		String metaFileName = Long.toString(aruPatch.getBugNo());
-		String release = aruPatch.getRelease();
 		release = release.replaceAll("\\.", "");
 		metaFileName = metaFileName + "_" + release + "_" + aruPatch.getPlatform() + "_M.xml";
 		return metaFileName;
@@ -575,9 +576,8 @@ public class IMComponentUtil
 			List<ComponentSummary> summList = new ArrayList<ComponentSummary>();
 			SearchManager sm = ComponentManagerFactory.getInstance().getSearchManager();
 			List<ComponentSubtype> subtypesList = new ArrayList<ComponentSubtype>();
-			// The first search resolves the subtype by internal name, while the platform 2000
-			// search resolves it by key.
-			subtypesList.add(ComponentType.COMPONENT.getSubtypeFromInternalName(subType));
+			// Both searches resolve the subtype by key.
+			subtypesList.add(ComponentType.COMPONENT.getSubtypeFromKey(subType));
 			Filter subtypeFilter = sm.createSubTypeFilter(subtypesList);
 			ANDFilter andFilter = sm.createANDFilter();
 			andFilter.addFilter(subtypeFilter);
