@@ -135,8 +135,8 @@ public class IMPatchDownload
 
 					if (componentPartsDB.size() > 0)
 					{
-						creatIMComponent(aruPatch, partNumber++, aruOS, parentCategory, compUtil, conn,
-								metaStream, componentPartsDB);
+						components.add(creatIMComponent(aruPatch, partNumber++, aruOS, parentCategory, compUtil, conn,
+								metaStream, componentPartsDB));
 						if (metaStream != null)
 						{
 							metaStream.close();
@@ -146,8 +146,8 @@ public class IMPatchDownload
 
 					if (componentPartsGI.size() > 0)
 					{
-						creatIMComponent(aruPatch, partNumber++, aruOS, parentCategory, compUtil, conn,
-								metaStream, componentPartsGI);
+						components.add(creatIMComponent(aruPatch, partNumber++, aruOS, parentCategory, compUtil, conn,
+								metaStream, componentPartsGI));
 						if (metaStream != null)
 						{
 							metaStream.close();
@@ -157,8 +157,8 @@ public class IMPatchDownload
 
 					if (componentPartsClient.size() > 0)
 					{
-						creatIMComponent(aruPatch, partNumber++, aruOS, parentCategory, compUtil, conn,
-								metaStream, componentPartsClient);
+						components.add(creatIMComponent(aruPatch, partNumber++, aruOS, parentCategory, compUtil, conn,
+								metaStream, componentPartsClient));
 						if (metaStream != null)
 						{
 							metaStream.close();
@@ -217,6 +217,20 @@ public class IMPatchDownload
 			s_logger.severe(e.toString(), e);
 			throw new PatchDownloadException(e);
 		}
+		finally
+		{
+			if (metaStream != null)
+			{
+				try
+				{
+					metaStream.close();
+				}
+				catch (IOException e)
+				{
+					s_logger.severe(e.toString(), e);
+				}
+			}
+		}
 
 		Component[] partComps = new Component[components.size()];
 		partComps = components.toArray(partComps);
@@ -236,6 +250,9 @@ public class IMPatchDownload
 
 		HTTPConnection httpConn = null;
 		HTTPResponse response = null;
+		boolean complete = false;
+		try
+		{
 		for (int i = 0; i < parts.size();)
 		{
 			part = (PatchPart) parts.get(i);
@@ -328,8 +345,35 @@ public class IMPatchDownload
 			}
 
 		}
+		complete = true;
+		}
+		finally
+		{
+			if (!complete)
+			{
+				closeStreams(disInputStream, 0);
+			}
+		}
 
 		return disInputStream;
+	}
+
+	private static void closeStreams(DigestInputStream[] streams, int from)
+	{
+		for (int i = from; i < streams.length; i++)
+		{
+			if (streams[i] != null)
+			{
+				try
+				{
+					streams[i].close();
+				}
+				catch (IOException e)
+				{
+					s_logger.severe(e.toString(), e);
+				}
+			}
+		}
 	}
 
 	private static Component creatIMComponent(ARUPatchData aruPatch, int partNo,
@@ -371,8 +415,21 @@ public class IMPatchDownload
 		String methodName = "createIMComponentWithDigestCheck";
 		s_logger.entering(IMPatchDownload.class.getName(), methodName, new Object[] {});
 
-		Component newComp = compUtil.createIMComponent(aruPatch, partNo, parentCategory,
-				disInputStream, metaStream, conn, parts);
+		Component newComp = null;
+		boolean created = false;
+		try
+		{
+			newComp = compUtil.createIMComponent(aruPatch, partNo, parentCategory,
+					disInputStream, metaStream, conn, parts);
+			created = true;
+		}
+		finally
+		{
+			if (!created)
+			{
+				closeStreams(disInputStream, 0);
+			}
+		}
 
 		// do digest check
 		for (int i = 0; i < disInputStream.length; i++)
@@ -412,6 +469,7 @@ public class IMPatchDownload
 					ARUAuthException excep = new ARUAuthException(
 							ERRMSG_PATCH_DIGEST_CHECK_FAILED);
 					excep.setErrorCode(8);
+					closeStreams(disInputStream, i + 1);
 					throw excep;
 				}
 				else
