@@ -74,7 +74,7 @@ public class IMPatchDownloadPlugIn extends PreNGPatchDownloadPlugIn
 	@Override
 	public boolean canDownloadPatch(ARUPatchData patchData)
 	{
-		if (patchData.getType().equals("Patchset") && patchData.getReleaseId().compareTo(Long.toString(80112020L)) > 0)
+		if (patchData.getType().equals("Patchset") && Long.parseLong(patchData.getReleaseId()) > 80112020L)
 		{
 			return true;
 		}
