@@ -97,6 +97,8 @@ public class TargetSelPageSegCtlr extends PageSegmentHandler
     {
         HttpServletRequest request = psc.getHttpServletRequest();
         TargetSelPageSegBean bean  = (TargetSelPageSegBean) psc.getPageSegmentBean();
+        if (bean == null)
+            return;
 
         bean.clearErrMsgs(); 
 
@@ -122,6 +124,8 @@ public class TargetSelPageSegCtlr extends PageSegmentHandler
         String             source  = request.getParameter("source");
 
         TargetSelPageSegBean segBean   = (TargetSelPageSegBean) psc.getPageSegmentBean();
+        if (segBean == null)
+            return super.handleEvent(psc);
         String               tableName = segBean.getTableName();
 
         // The "goto" and "sort" events are handled only when the source matches this segment's
@@ -275,8 +279,8 @@ public class TargetSelPageSegCtlr extends PageSegmentHandler
           return;
 
         GenDataObjectList m_table             = segBean.getTable();        
-        // Rows are matched on HOST_NAME. After removeItem(i) the loop still increments i, and
-        // getMax() is re-read each pass, so the row that moves into slot i is not checked again.
+        // Rows are matched on HOST_NAME. After a removal i steps back, and getMax() is re-read
+        // each pass, so the row that moves into slot i is checked too.
         for (int i =0;m_table!= null && i<m_table.getMax();i++)
         {
             DictionaryData row =(DictionaryData)m_table.getActualItem(i);            
@@ -284,6 +288,7 @@ public class TargetSelPageSegCtlr extends PageSegmentHandler
             if (containedValue != null && containedValue.equals(TgtName))
             {                              
                m_table.removeActualItem(i); 
+               i--;
             }
         }
 
