@@ -344,7 +344,7 @@ public class ProvCommonScheduleSegmentCtlr extends PageSegmentHandler {
 
 		// Initialize "Start Now" Event Handler
 		//
-		if (schSegBean.getOnClickStartLater() == null) {
+		if (schSegBean.getOnClickStartNow() == null) {
 			final FirePartialAction fpa1 = new FirePartialAction(
 					ProvCommonScheduleSegmentCtlr.EVENT_CLK_START_NOW, true,
 					new String[] {
@@ -509,7 +509,9 @@ public class ProvCommonScheduleSegmentCtlr extends PageSegmentHandler {
 					// accepted text depends on the browser locale of the request.
 					DateFormat df = DateFormat.getDateInstance(DateFormat.MEDIUM,
 							NLSUtil.getClientLocale(psc.getHttpServletRequest()));
-					df.parse(beanFieldValue);
+					if (isValSuccess) {
+						df.parse(beanFieldValue);
+					}
 				} catch (ParseException pe) {
 					isValSuccess = false;
 				} // Parse Catch ends

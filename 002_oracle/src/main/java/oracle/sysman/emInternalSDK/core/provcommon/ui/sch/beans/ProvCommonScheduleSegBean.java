@@ -221,6 +221,11 @@ public class ProvCommonScheduleSegBean
     m_onClickStartNow = onClickStartNow;
   }
 
+  public FirePartialAction getOnClickStartNow()
+  {
+    return m_onClickStartNow;
+  }
+
   public FirePartialAction getOnClickStartLater()
   {
     return m_onClickStartLater;
