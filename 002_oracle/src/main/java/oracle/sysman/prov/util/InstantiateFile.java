@@ -89,9 +89,16 @@ public class InstantiateFile
         // removing unused variables from the instantiated file
         File destFile = new File(destinationFile);
         // The instantiated output is moved aside so the cleanup pass can read it and rewrite the
-        // real destination name; the rename result is not checked.
-        destFile.renameTo(new File(destinationFile + ".backup"));
-        removeUnusedVariables(destinationFile + ".backup", destinationFile);
+        // real destination name; if it cannot be moved, the instantiated output is left as is.
+        File backupFile = new File(destinationFile + ".backup");
+        if (destFile.renameTo(backupFile) || (backupFile.delete() && destFile.renameTo(backupFile)))
+        {
+            removeUnusedVariables(destinationFile + ".backup", destinationFile);
+        }
+        else
+        {
+            System.err.println("Could not rename " + destinationFile + " to " + backupFile.getPath());
+        }
 	}
 
     // sourceFile points to .backup file
@@ -114,6 +121,8 @@ public class InstantiateFile
         {
             e.printStackTrace() ;
             System.err.println(e.getMessage());
+            if (fileWriter != null)
+                fileWriter.close();
             return;
         }
 
@@ -169,6 +178,14 @@ public class InstantiateFile
         {
             ie.printStackTrace();
             System.err.println(ie.getMessage());
+            fileWriter.close();
+            try
+            {
+                fileReader.close();
+            }
+            catch (IOException ce)
+            {
+            }
         }
 
         (new  File (sourceFile)).delete();
