@@ -127,11 +127,12 @@ public class DHCPConfigurationStep extends AbstractBmpStep implements Function
                  */
                 
                 try {
-                	// A configuration failure is absorbed after restoring, so the step still
-                	// succeeds; a restore failure propagates and marks the image as Error.
+                	// A configuration failure is rethrown after restoring and marks the image
+                	// as Error; a restore failure also propagates and marks the image as Error.
                 	DHCP.configureDHCP(target, credsRef, deployedImage, ctx);
                 } catch(BMPException be) {
                 	DHCP.restore(target, credsRef, deployedImage, ctx);
+                	throw be;
                 }
                 
             }
@@ -149,6 +150,20 @@ public class DHCPConfigurationStep extends AbstractBmpStep implements Function
                 }
                 throw new ProcedureException(be.toString());
 
+            }
+            catch (Exception e)
+            {
+                ctx.writeToLog(Level.SEVERE, "Error", e);
+                try
+                {
+                    updateDeployedImageStatus(conn, bmpDeployedImageGuid, "Error");
+                }
+                catch (Exception ge)
+                {
+                    ctx.writeToLog(Level.SEVERE,
+                            "DHCP Configuration failed::Error occured while updating status of deployed image");
+                }
+                throw new ProcedureException(e.getMessage());
             }
             finally
             {
