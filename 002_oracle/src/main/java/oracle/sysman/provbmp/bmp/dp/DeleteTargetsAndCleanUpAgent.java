@@ -104,7 +104,7 @@ public class DeleteTargetsAndCleanUpAgent extends AbstractBmpStep implements Fun
 
                 // Any non-empty first line of output from reboot is treated as failure; a null or
                 // empty result array counts as success.
-                if (null != results && !"".equals(results[0]))
+                if (null != results && results.length > 0 && !"".equals(results[0]))
                 {
                     try
                     {
@@ -157,9 +157,9 @@ public class DeleteTargetsAndCleanUpAgent extends AbstractBmpStep implements Fun
                 // retrieving the agent target name
                 String query = "select target_name from mgmt_targets where target_type='oracle_emd' and target_name like ?";
                 stmt = conn.prepareStatement(query);
-                // Prefix match on the host name, for example host "db1" also matches "db10...".
-                // When several agents match, the loop keeps the last row.
-                stmt.setString(1, targetName + "%");
+                // Matches agent names of the form host:port for this host.
+                // When several agents of this host match, the loop keeps the last row.
+                stmt.setString(1, targetName + ":%");
 
                 rs = stmt.executeQuery();
                 if (rs != null)
