@@ -187,6 +187,22 @@ public class StageStep extends AbstractBmpStep implements Function
       // pass getMessage().
       throw new ProcedureException(be.toString());
      }
+    catch (Exception e)
+     {
+      ctx.writeToLog(Level.SEVERE, "Error", e);
+      try
+       {
+        updateDeployedImageStatus(conn, bmpDeployedImageGuid,
+                    "Error");
+       }
+      catch (Exception ge)
+       {
+        ctx.writeToLog(Level.SEVERE,
+                    "Prerequisites Failed::Error occured"
+                        + " while updating status of deployed image");
+       }
+      throw new ProcedureException(e.getMessage());
+     }
     finally
      {
       // Runs even on success so the context set above never outlives this step on the thread.
