@@ -2,6 +2,7 @@ package oracle.sysman.provbmp.bmp.impl.admin;
 
 import java.net.InetAddress;
 import java.nio.ByteBuffer;
+import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -1115,6 +1116,7 @@ public class AdminMgrImpl
 
     IPAddressRange[] ipAddrRanges = netProfile.getIPAddressRanges();
     URN ownerUrn = networkConfigUrn;
+    Exception lastResvError = null;
     try
     {
       resvdDTOs = this._ipReservedBaseDAO
@@ -1170,6 +1172,7 @@ public class AdminMgrImpl
         // For IPv6 the first 12 bytes become the fixed prefix and only the last 4 bytes are
         // walked. For IPv4 the 4 bytes go into the low half of an 8-byte big-endian buffer. In
         // both cases the scan runs as a long counter from the first address to the last.
+        for (int i = 0; i < 12; i++) first12bytes[i] = 0;
         if (bFirst.length == 16) {
           isIPv6Addr = true;
           for (int i = 0; i < 16; i++)
@@ -1247,7 +1250,10 @@ public class AdminMgrImpl
 
             Object[] args = { new Long(currentValue) };
 
-            newHostname = hostPattern + currentValue;
+            if (hostPattern.indexOf('{') >= 0)
+              newHostname = MessageFormat.format(modifyToInternalFormat(hostPattern), args);
+            else
+              newHostname = hostPattern + currentValue;
           }
 
           IPReservedDTO newlyResvdAddrDTO = null;
@@ -1261,6 +1267,7 @@ public class AdminMgrImpl
           }
           catch (Exception e) {
             // reservation failed, try the next address
+            lastResvError = e;
             currLongValFirst += 1L;
             currentValue += 1L;
             continue;
@@ -1272,13 +1279,15 @@ public class AdminMgrImpl
         }
       }
     }
-    // EM_03448 is raised only if no candidate address was ever built. If every candidate failed to
-    // reserve, newIpAddr is set and null is returned instead.
+    // EM_03448 is raised without a cause if no candidate address was ever built. If every candidate
+    // failed to reserve, it is raised with the last storage error as its cause.
     if ((null == newIpAddr) || (null == newHostname))
     {
       throw new BMPException(BmpLogRBMsg.class.getName(), "EM_03448", null, 
         NLSUtil.getClientLocale());
-    }return null;
+    }
+    throw new BMPException(BmpLogRBMsg.class.getName(), "EM_03448", null, 
+      NLSUtil.getClientLocale(), lastResvError);
   }
 
   /**
@@ -1491,6 +1500,7 @@ public class AdminMgrImpl
             NLSUtil.getClientLocale(), e);
         }
 
+        for (int i = 0; i < 12; i++) first12bytes[i] = 0;
         if (bFirst.length == 16) {
           isIPv6Addr = true;
           for (int i = 0; i < 16; i++)
@@ -1562,7 +1572,10 @@ public class AdminMgrImpl
 
             Object[] args = { new Long(currentValue) };
 
-            newHostname = hostPattern + currentValue;
+            if (hostPattern.indexOf('{') >= 0)
+              newHostname = MessageFormat.format(modifyToInternalFormat(hostPattern), args);
+            else
+              newHostname = hostPattern + currentValue;
           }
 
           ipHost.put(newIpAddr, newHostname);
