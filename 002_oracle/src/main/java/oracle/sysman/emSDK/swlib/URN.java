@@ -87,4 +87,17 @@ public class URN
   {
     return m_urn;
   }
+
+  /** Two URNs are equal when their texts are. */
+  @Override
+  public boolean equals(Object o)
+  {
+    return o instanceof URN && java.util.Objects.equals(m_urn, ((URN) o).m_urn);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return java.util.Objects.hashCode(m_urn);
+  }
 }

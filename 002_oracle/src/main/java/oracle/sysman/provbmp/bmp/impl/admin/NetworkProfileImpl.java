@@ -176,12 +176,15 @@ public class NetworkProfileImpl implements NetworkProfile
   }
 
   /**
-   * Two profiles are equal only when both have a URN and the URNs match; two profiles without URNs
-   * are never equal, not even one with itself. hashCode is not overridden, so equal profiles may
-   * hash differently in hash-based collections.
+   * Two profiles are equal only when both have a URN and the URNs match; a profile without a URN
+   * is equal only to itself. hashCode follows the URN, so equal profiles hash alike.
    */
   public boolean equals(Object o)
   {
+    if (o == this)
+    {
+      return true;
+    }
     if (o instanceof NetworkProfileImpl)
     {
       NetworkProfileImpl other = (NetworkProfileImpl) o;
@@ -192,6 +195,12 @@ public class NetworkProfileImpl implements NetworkProfile
       }
     }
     return false;
+  }
+
+  public int hashCode()
+  {
+    URN urn = getUrn();
+    return (urn != null) ? urn.hashCode() : super.hashCode();
   }
 
   public NetworkProfileState getNetworkProfileState() throws BMPException
