@@ -1,5 +1,8 @@
 package oracle.sysman.provbmp.bmp.impl.admin.dao;
 
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
 import oracle.sysman.emInternalSDK.core.provbmp.common.context.BMPContext;
 
 /**
@@ -15,6 +18,8 @@ public class AdminDaoFactory
 	private static final String NETWORK_PROFILE_DAO_CLASSNAME = "oracle.sysman.provbmp.bmp.impl.admin.dao.NetworkProfileDatabaseDAO";
 	private static final String IPADDRESS_RANGE_DAO_CLASSNAME = "oracle.sysman.provbmp.bmp.impl.admin.dao.IPAddressRangeDatabaseDAO";
 	private static final String IPRESERVED_DAO_CLASSNAME = "oracle.sysman.provbmp.bmp.impl.admin.dao.IPReservedDatabaseDAO";
+
+	private static final Logger LOGGER = Logger.getLogger(AdminDaoFactory.class.getName());
 
 
 
@@ -39,7 +44,7 @@ public class AdminDaoFactory
 		try
 		{
 			// Loaded by name so this class compiles without a direct link to the database DAO; a
-			// renamed or missing class surfaces only as a null return.
+			// renamed or missing class surfaces as a logged error and a null return.
 			bootServerBaseDAO = (BootServerBaseDAO) Class.forName(BOOT_DAO_CLASSNAME).newInstance();
 			bootServerBaseDAO.init(context);
 
@@ -47,6 +52,7 @@ public class AdminDaoFactory
 		}
 		catch (Exception e)
 		{
+			LOGGER.log(Level.SEVERE, "Unable to create DAO " + BOOT_DAO_CLASSNAME, e);
 			return null;
 		}
 
@@ -65,6 +71,7 @@ public class AdminDaoFactory
 		}
 		catch (Exception e)
 		{
+			LOGGER.log(Level.SEVERE, "Unable to create DAO " + DHCP_DAO_CLASSNAME, e);
 			return null;
 		}
 
@@ -87,6 +94,7 @@ public class AdminDaoFactory
 		}
 		catch (Exception e)
 		{
+			LOGGER.log(Level.SEVERE, "Unable to create DAO " + RPM_DAO_CLASSNAME, e);
 			return null;
 		}
 
@@ -105,6 +113,7 @@ public class AdminDaoFactory
 		}
 		catch (Exception e)
 		{
+			LOGGER.log(Level.SEVERE, "Unable to create DAO " + NETWORK_PROFILE_DAO_CLASSNAME, e);
 			return null;
 		}
 
@@ -123,6 +132,7 @@ public class AdminDaoFactory
 		}
 		catch (Exception e)
 		{
+			LOGGER.log(Level.SEVERE, "Unable to create DAO " + IPADDRESS_RANGE_DAO_CLASSNAME, e);
 			return null;
 		}
 
@@ -141,6 +151,7 @@ public class AdminDaoFactory
 		}
 		catch (Exception e)
 		{
+			LOGGER.log(Level.SEVERE, "Unable to create DAO " + IPRESERVED_DAO_CLASSNAME, e);
 			return null;
 		}
 
