@@ -472,8 +472,8 @@ public class AdminDatabaseConstants
     	    AdminDatabaseConstants.IP_RANGE_GUID + " = hextoraw(?)";
 
     /**
-     * The condition compares IP_RANGE_GUID with a hex value, so the bound value has to be a range
-     * GUID.
+     * The condition compares HOSTNAME with the bound value, so the bound value has to be a host
+     * name.
      */
     static final String IP_RESERVED_FIND_BY_HOSTNAME_SQL = "" +
     	"select " +
@@ -486,7 +486,7 @@ public class AdminDatabaseConstants
     	"from " +
     	    "MGMT_PROV_IP_RESERVED  " +
     	"where " +
-    	    AdminDatabaseConstants.IP_RANGE_GUID + " = hextoraw(?)";
+    	    AdminDatabaseConstants.HOSTNAME + " = ?";
 
     /**
      * The range GUID and network configuration GUID are bound as hex strings. The address, owner
