@@ -94,9 +94,9 @@ public class BootServerDatabaseDAO extends BootServerBaseDAO {
      }
 
      debug("BootServerDatabaseDAO:findBootServers:----Leaving findBootServers()");
-     // Only the first row is returned; an unknown guid leaves the array empty and this index
-     // throws ArrayIndexOutOfBoundsException rather than returning null.
-     return bootserverDTOs[0];
+     // Only the first row is returned; an unknown guid leaves the array empty and null is
+     // returned.
+     return bootserverDTOs.length > 0 ? bootserverDTOs[0] : null;
   }
 
   @Override
@@ -153,9 +153,8 @@ public class BootServerDatabaseDAO extends BootServerBaseDAO {
      }
 
      debug("BootServerDatabaseDAO:updateBootServer:----Leaving updateBootServer()");
-     // The re-read uses the new host name and directory, not the guid, so duplicate pairs can
-     // return a different row.
-     return findBootServer(newConfig.getTftpHostname(),newConfig.getBootConfigDirectory());
+     // The re-read uses the guid of the updated row.
+     return findBootServer(newConfig.getUrn().getGuid());
   }
 
   @Override
@@ -197,9 +196,8 @@ public class BootServerDatabaseDAO extends BootServerBaseDAO {
           String guid = rs.getString("BOOT_GUID");
           String host = rs.getString("BOOT_HOST_NAME");
           String dir = rs.getString("BOOT_CONFIG_DIR");
-          // getDate is used, so for a java.sql.Date the time-of-day part of the timestamp is not
-          // kept.
-          Date lastModifiedTime = rs.getDate("LAST_MODIFIED_TIME");
+          // getTimestamp is used, so the time-of-day part of the timestamp is kept.
+          Date lastModifiedTime = rs.getTimestamp("LAST_MODIFIED_TIME");
           bootserverDTOList.add(new BootserverDTO( guid,host,dir,lastModifiedTime));
        }
        BootserverDTO[] bootserverDTOs = (BootserverDTO[])(BootserverDTO[]) bootserverDTOList.toArray(new BootserverDTO[0]);
