@@ -143,8 +143,7 @@ public class DhcpServerDatabaseDAO extends DhcpServerBaseDAO
 
 
 	/**
-	 * Updates an existing DhcpServer and returns the DTO found by the new host
-	 * name and config directory.
+	 * Updates an existing DhcpServer and returns the DTO found by its guid.
 	 * 
 	 */
 	public DhcpserverDTO updateDhcpServer(DhcpServerState newConfig) throws BMPException
@@ -173,7 +172,7 @@ public class DhcpServerDatabaseDAO extends DhcpServerBaseDAO
 				JDBCUtil.close(pstmt);
 		}
 		debug("DhcpServerDatabaseDAO:updateDhcpServer:----Leaving updateDhcpServer()");
-		return findDhcpServer(newConfig.getDhcpHostname(),newConfig.getDhcpConfigDirectory());
+		return findDhcpServer(newConfig.getUrn().getGuid());
 	}
 
 
@@ -223,7 +222,7 @@ public class DhcpServerDatabaseDAO extends DhcpServerBaseDAO
 				String guid = rs.getString("DHCP_GUID");
 				String host = rs.getString("DHCP_HOST_NAME");
 				String dir = rs.getString("DHCP_CONFIG_DIR");
-				Date lastModifiedTime = rs.getDate("LAST_MODIFIED_TIME");
+				Date lastModifiedTime = rs.getTimestamp("LAST_MODIFIED_TIME");
 
 				dhcpserverDTOList.add(new DhcpserverDTO(guid, host, dir,
 						lastModifiedTime));
