@@ -121,9 +121,10 @@ public class IPAddressRangeDatabaseDAO extends IPAddressRangeBaseDAO {
          }
       }
       
-      // With no matching row constructDTO returns an empty array, so this index throws
-      // ArrayIndexOutOfBoundsException instead of returning null.
-      return ipRangeDTOs[0];
+      // With no matching row constructDTO returns an empty array, so null is returned.
+      if (ipRangeDTOs.length > 0)
+         return ipRangeDTOs[0];
+      return null;
    }
    
    
@@ -303,9 +304,8 @@ public class IPAddressRangeDatabaseDAO extends IPAddressRangeBaseDAO {
          }
       }
       
-      // read back the stored range by its first and last addresses.
-      return findIPAddressRange(newConfig.getFirstAddress(),
-                                newConfig.getLastAddress());
+      // read back the updated range by its GUID.
+      return findIPAddressRange(newConfig.getUrn().getGuid());
    }
 
    
@@ -326,7 +326,7 @@ public class IPAddressRangeDatabaseDAO extends IPAddressRangeBaseDAO {
          pstmt.setString(1, newState);
          pstmt.setString(2, guid);
          // Updating a missing GUID changes no row and raises no error; the following lookup then
-         // fails when it indexes the empty result.
+         // returns null.
          pstmt.executeUpdate();
       } catch (SQLException se) {
          s_log.log(Level.SEVERE, "EM_03420", se);
@@ -431,8 +431,8 @@ public class IPAddressRangeDatabaseDAO extends IPAddressRangeBaseDAO {
       try {
          while(rs.next()) {
             String guid = rs.getString("IP_RANGE_GUID");
-            // getDate drops the time of day from the stored timestamp.
-            Date lastModifiedTime = rs.getDate("LAST_MODIFIED_TIME");
+            // getTimestamp keeps the time of day of the stored timestamp.
+            Date lastModifiedTime = rs.getTimestamp("LAST_MODIFIED_TIME");
             String firstAddr = rs.getString("IP_RANGE_FIRST");
             String lastAddr = rs.getString("IP_RANGE_LAST");
             // The stored count is a long but is read as an int, so counts above Integer.MAX_VALUE
@@ -499,7 +499,7 @@ public class IPAddressRangeDatabaseDAO extends IPAddressRangeBaseDAO {
             JDBCUtil.close(pstmt);
          }
       }
-      // Unlike the GUID lookup, a missing row here yields null, which the create and update
+      // As with the GUID lookup, a missing row here yields null, which the create and update
       // methods pass on to their callers.
       if (ipRangeDTOs.length > 0)
          return ipRangeDTOs[0];
