@@ -222,9 +222,9 @@ public class IPReservedDatabaseDAO extends IPReservedBaseDAO
 				JDBCUtil.close (pstmt);   		    
 		}
 		
-		// constructDTO returns an empty array when nothing matches, so an unknown address throws
-		// ArrayIndexOutOfBoundsException here. If several rows match, only the first is returned.
-		return ipResvDTOs[0];
+		// constructDTO returns an empty array when nothing matches, so an unknown address yields
+		// null here. If several rows match, only the first is returned.
+		return ipResvDTOs.length > 0 ? ipResvDTOs[0] : null;
 
 	}
 	
@@ -322,8 +322,8 @@ public class IPReservedDatabaseDAO extends IPReservedBaseDAO
 	}
 
 	/**
-	 * Removes every reservation held by one owner. The parameter is matched against IP_OWNER_URN,
-	 * so it must be the owner URN string.
+	 * Removes every reservation in one address range. The parameter is matched against
+	 * IP_RANGE_GUID, so it must be the range GUID as a hex string.
 	 */
 	@Override
 	public void deleteReservedIPs(String ownerGuid) throws BMPException
@@ -335,7 +335,7 @@ public class IPReservedDatabaseDAO extends IPReservedBaseDAO
 			Connection con = getConnection();
 			
 			String sql = "delete from MGMT_PROV_IP_RESERVED " + 
-			" where IP_OWNER_URN = ? ";
+			" where IP_RANGE_GUID = hextoraw(?) ";
 			
 			pstmt = con.prepareStatement(sql);
 			pstmt.setString(1, ownerGuid);
