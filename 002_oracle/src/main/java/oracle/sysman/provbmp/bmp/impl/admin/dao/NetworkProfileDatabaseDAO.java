@@ -211,8 +211,8 @@ public class NetworkProfileDatabaseDAO  extends NetworkProfileBaseDAO{
              if (pstmt != null) JDBCUtil.close(pstmt);
          }
  
-         // Looks the profile up by the new name, domain and mask rather than by GUID.
-         return findNetworkProfile(newConfig.getName(), newConfig.getDomainName(), newConfig.getSubnetMask());
+         // Looks the profile up by its GUID.
+         return findNetworkProfile(newConfig.getUrn().getGuid());
     }
 
     /* (non-Javadoc)
@@ -305,9 +305,8 @@ public class NetworkProfileDatabaseDAO  extends NetworkProfileBaseDAO{
             while( rs.next() )
             {
                 String guid = rs.getString("NET_CONFIG_GUID");
-                // getDate returns java.sql.Date, which may drop the time-of-day part of the
-                // timestamp column.
-                Date lastModifiedTime = rs.getDate("LAST_MODIFIED_TIME");
+                // getTimestamp keeps the time-of-day part of the timestamp column.
+                Date lastModifiedTime = rs.getTimestamp("LAST_MODIFIED_TIME");
                 String name = rs.getString("NET_CONFIG_NAME");
                 String domainName = rs.getString("NET_DOMAIN_NAME");
                 String subnetMask = rs.getString("NET_SUBNET_MASK");
