@@ -115,9 +115,8 @@ public class RpmRepositoryDatabaseDAO extends RpmRepositoryBaseDAO
         JDBCUtil.close(pstmt);
       }
     }
-    // With no matching row the array is empty, so this indexing throws
-    // ArrayIndexOutOfBoundsException rather than returning null or a BMPException.
-    return rpmRepositoryDTOs[0];
+    // With no matching row the array is empty, so null is returned.
+    return rpmRepositoryDTOs.length == 0 ? null : rpmRepositoryDTOs[0];
   }
   /**
    *
@@ -189,7 +188,7 @@ public class RpmRepositoryDatabaseDAO extends RpmRepositoryBaseDAO
       pstmt.setString(1, newConfig.getName());
       pstmt.setString(2, newConfig.getDirectoryPath());
       // The guid must be a hex string for hextoraw. An update that matches no row does not fail
-      // here; the lookup below still searches by the new name and directory.
+      // here; the lookup below then finds no row.
       pstmt.setString(3, newConfig.getUrn().getGuid());
       pstmt.executeUpdate();
     }
@@ -209,7 +208,7 @@ public class RpmRepositoryDatabaseDAO extends RpmRepositoryBaseDAO
     }
     debug("RpmRepositoryDatabaseDAO:" + "updateRpmRepository" + ":----Leaving updateRpmRepository()");
     // search for updated RpmRepositoryDTO
-    return findRpmRepository(newConfig.getName(), newConfig.getDirectoryPath());
+    return findRpmRepository(newConfig.getUrn().getGuid());
   }
   /**
    *
@@ -266,9 +265,8 @@ public class RpmRepositoryDatabaseDAO extends RpmRepositoryBaseDAO
         String guid = rs.getString("RPM_GUID");
         String name = rs.getString("RPM_NAME");
         String dir = rs.getString("RPM_DIR");
-        // getDate yields a java.sql.Date, which drops the time-of-day part of the stored
-        // timestamp.
-        Date lastModifiedTime = rs.getDate("LAST_MODIFIED_TIME");
+        // getTimestamp keeps the time-of-day part of the stored timestamp.
+        Date lastModifiedTime = rs.getTimestamp("LAST_MODIFIED_TIME");
         rpmRepositoryDTOList.add(new RpmRepositoryDTO(guid, name, dir, lastModifiedTime));
       }
       RpmRepositoryDTO[] rpmRepositoryDTOs =
@@ -291,7 +289,7 @@ public class RpmRepositoryDatabaseDAO extends RpmRepositoryBaseDAO
    */
   private RpmRepositoryDTO findRpmRepository(String name, String dir) throws BMPException
   {
-    // Looks up a row by name and directory, since create and update have no guid to read back by.
+    // Looks up a row by name and directory, since create has no guid to read back by.
     RpmRepositoryDTO[] rpmRepositoryDTOs = null;
     Connection con = getConnection();
     PreparedStatement pstmt = null;
@@ -327,8 +325,7 @@ public class RpmRepositoryDatabaseDAO extends RpmRepositoryBaseDAO
         JDBCUtil.close(pstmt);
       }
     }
-    // Throws ArrayIndexOutOfBoundsException when no row matches, for example after an update whose
-    // guid matched nothing.
+    // Throws ArrayIndexOutOfBoundsException when no row matches.
     return rpmRepositoryDTOs[0];
   }
 
