@@ -41,11 +41,6 @@ public class MonitoringAPIImpl implements MonitoringAPI
   private static AdminManagerFactory ADMIN_FACTORY = AdminManagerFactory.getInstance();
   private static DeployedImageManagerFactory DEPLOYEDIMAGE_FACTORY = DeployedImageManagerFactory.getInstance();
   private static DeployedImageManager diManager = null;
-  /**
-   * Static and shared by all instances, so concurrent applyTemplate calls overwrite each other's
-   * connection.
-   */
-  private static OracleConnection conn = null;
 
   /**
    * Creates a new MonitorAPI Impl object.
@@ -134,13 +129,18 @@ public class MonitoringAPIImpl implements MonitoringAPI
   public void applyTemplate(String hostName, String targetName, String targetType, ServletConfig m_config, String deployedImageGuid)
   {
     OracleCallableStatement cs = null;
+    OracleConnection conn = null;
 
-    // Any failure, including a null template name, is logged and swallowed, so callers cannot tell
-    // whether the template was applied.
+    // Any failure, including a null template name, is logged and rethrown to the caller.
     try
     {
       conn = DiscoverTargetUtil.getConnection(m_config);
       String monitoring_template = getSelectedMonitoringTemplate(deployedImageGuid, m_config);
+
+      if (monitoring_template == null)
+      {
+        throw new IllegalStateException("No monitoring template for deployed image " + deployedImageGuid);
+      }
 
       // The target array always names the host with type "host", whatever targetName and
       // targetType are passed in.
@@ -162,6 +162,7 @@ public class MonitoringAPIImpl implements MonitoringAPI
     catch (Exception e)
     {
       s_log.log(Level.SEVERE, "EM_03353", e);
+      throw new RuntimeException(e);
     }
     finally
     {
