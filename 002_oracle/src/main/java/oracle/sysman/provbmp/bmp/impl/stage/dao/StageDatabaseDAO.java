@@ -341,8 +341,8 @@ public class StageDatabaseDAO extends StageBaseDAO {
     // Convert the ResultSet that is returned from a DB query to StagingServiceDTO
     // objects, grouping the storage rows by host name
     private StagingServiceDTO[] constructDTO(ResultSet rs) throws BMPException {
-        // These holders are declared outside the loop, so a value that fails to parse keeps what
-        // the previous row left in it.
+        // These holders are declared outside the loop and are reset at the start of each row, so a
+        // value that fails to parse is left at its default.
         StagingServiceDTO serviceDTO = null;
         StagingStorageDTO stateDTO = null;
         StagingServiceDTO serviceDTOs[] = null;
@@ -360,21 +360,22 @@ public class StageDatabaseDAO extends StageBaseDAO {
 
                 try {
                     String urlString = rs.getString("BASE_URL");
-                    // baseUrl is reset for each row, but limit, curSize and lastModifiedTime are
-                    // not.
+                    // baseUrl, limit, curSize and lastModifiedTime are reset for each row.
                     baseUrl = null;
+                    limit = 0l;
+                    curSize = 0l;
+                    lastModifiedTime = null;
                     // An empty or null BASE_URL gives a null URL.
                     if (urlString != null && !urlString.equals(""))
                         baseUrl = new URL(urlString);
                     // A failure here stops the remaining reads of this row, so the later fields
-                    // keep the previous row's values, or 0 and null on the first row. For example,
+                    // keep their defaults of 0 and null. For example,
                     // if SIZE_LIMIT is null, CURRENT_SIZE and LAST_MODIFIED_TIME are not read for
                     // that row.
                     limit = Long.parseLong(rs.getString("SIZE_LIMIT"));
                     curSize = Long.parseLong(rs.getString("CURRENT_SIZE"));
-                    // getDate returns java.sql.Date, which drops the time-of-day part of the
-                    // stored timestamp.
-                    lastModifiedTime = rs.getDate("LAST_MODIFIED_TIME");
+                    // getTimestamp keeps the time-of-day part of the stored timestamp.
+                    lastModifiedTime = rs.getTimestamp("LAST_MODIFIED_TIME");
                 } catch (Exception e) {
                     // Values that cannot be parsed are skipped.
                 }
