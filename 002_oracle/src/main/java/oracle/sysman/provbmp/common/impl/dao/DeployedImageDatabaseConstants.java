@@ -432,7 +432,7 @@ public class DeployedImageDatabaseConstants {
             + " WHERE " 
             + " LOWER(" + EM_PROV_MAC_TARGET +"."+ MAC_ADDRESS + ") IN " + "(%s)"
             + " AND " + EM_PROV_MAC_TARGET +"."+ STATUS 
-            + " NOT IN  ('Up','Error') "
+            + " NOT IN  ('UP','Error') "
 	            + " AND (" + EM_PROV_DEPLOYEDIMAGE + "." + "IS_DEPLOYMENT_PLAN" + " = 0 " 
 	            + " OR "
 	            + EM_PROV_DEPLOYEDIMAGE + "." + "IS_DEPLOYMENT_PLAN" + " IS NULL)";
