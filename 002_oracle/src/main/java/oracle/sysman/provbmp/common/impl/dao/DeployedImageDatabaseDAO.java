@@ -637,6 +637,7 @@ public class DeployedImageDatabaseDAO extends DeployedImageBaseDAO
 		int index = 1;
 		Connection con = null;
 		OracleCallableStatement cstmt = null;
+		boolean committed = false;
 		try
 		{
 			con = getConnection();
@@ -904,13 +905,27 @@ public class DeployedImageDatabaseDAO extends DeployedImageBaseDAO
 			// The commit comes before the re-read, so getDeployedImage sees the rows just written
 			// and returns the image with its components and targets.
 			con.commit();
+			committed = true;
 			return getDeployedImage(String.valueOf(di_guid));
 		} catch (Exception e)
 		{
 			s_log.log(Level.SEVERE, "Error : Failed to create the deployed image", e);
-			// On any failure the image row for di_guid is deleted. Component and target rows are
-			// not deleted here by id.
-			deleteDeployedImage(String.valueOf(di_guid));
+			// On a failure before the commit the transaction is rolled back and the image row for
+			// di_guid is deleted. Component and target rows are not deleted here by id.
+			if (!committed)
+			{
+				if (con != null)
+				{
+					try
+					{
+						con.rollback();
+					} catch (SQLException sqe)
+					{
+						sqe.printStackTrace();
+					}
+				}
+				deleteDeployedImage(String.valueOf(di_guid));
+			}
 			throw new BMPException(BmpLogRBMsg.class.getName(), "EM_03396",
 					new String[] {}, BMPContext.getContext().getLocale(), e);
 		} finally
@@ -1018,16 +1033,15 @@ public class DeployedImageDatabaseDAO extends DeployedImageBaseDAO
 					JDBCUtil.close(pstmt);
 				}
 			}
-			// The update commits after each step: the main row, then the component delete, then
-			// each reinsert phase. A failure in a later step leaves the earlier steps committed.
-			con.commit();
+			// The update commits once, after the main row, the component delete and each reinsert
+			// phase. A failure in any step rolls back all of them.
 			OracleCallableStatement cstmt = null;
 			// Components are replaced wholesale: all rows for the image are deleted, then the
 			// current configuration list is inserted again.
 			pstmt = con.prepareStatement("DELETE from EM_PROV_DEPIMAGE_COMP WHERE DEPLOYEDIMAGE_ID=?");
 			pstmt.setInt(1, Integer.parseInt(updatedDeployedImage.getGuid()));
 			pstmt.executeUpdate();
-			con.commit();
+			JDBCUtil.close(pstmt);
 			if (null != updatedDeployedImage.getDeployedImageConfiguration())
 			{
 				for (int i = 0; i < updatedDeployedImage.getDeployedImageConfiguration().size(); i++)
@@ -1092,17 +1106,16 @@ public class DeployedImageDatabaseDAO extends DeployedImageBaseDAO
 					}
 				}
 			}
-			con.commit();
 			// Both target tables are cleared whatever the image's target type, and the targets are
 			// then inserted again by their runtime class.
 			pstmt = con.prepareStatement("DELETE from EM_PROV_MAC_TARGET WHERE DEPLOYEDIMAGE_ID = ? ");
 			pstmt.setInt(1, Integer.parseInt(updatedDeployedImage.getGuid()));
 			pstmt.executeUpdate();
-			con.commit();
+			JDBCUtil.close(pstmt);
 			pstmt = con.prepareStatement("DELETE from EM_PROV_SUBNET_TARGET WHERE DEPLOYEDIMAGE_ID=? ");
 			pstmt.setInt(1, Integer.parseInt(updatedDeployedImage.getGuid()));
 			pstmt.executeUpdate();
-			con.commit();
+			JDBCUtil.close(pstmt);
 			if (null != updatedDeployedImage.getTargets()) {
 					for (int i = 0; i < updatedDeployedImage.getTargets().length; i++)
 					{
@@ -1207,6 +1220,16 @@ public class DeployedImageDatabaseDAO extends DeployedImageBaseDAO
 		} catch (Exception e)
 		{
 			s_log.log(Level.SEVERE, "EM_03396", e);
+			if (con != null)
+			{
+				try
+				{
+					con.rollback();
+				} catch (SQLException sqe)
+				{
+					sqe.printStackTrace();
+				}
+			}
 			throw new BMPException(BmpLogRBMsg.class.getName(), "EM_03396",
 					new String[] {}, BMPContext.getContext().getLocale(), e);
 		} finally
@@ -1791,7 +1814,7 @@ public class DeployedImageDatabaseDAO extends DeployedImageBaseDAO
 					  		"EM_PROV_MAC_TARGET.DEPLOYEDIMAGE_ID=EM_PROV_DEPLOYEDIMAGE.DEPLOYEDIMAGE_ID WHERE "+
 					  		" LOWER(EM_PROV_MAC_TARGET.MAC_ADDRESS) IN (%s)"+
 					  		" AND EM_PROV_MAC_TARGET.STATUS NOT IN "+
-					  		" ('Up','Error') "+
+					  		" ('Up','UP','Error') "+
 					  		" AND (EM_PROV_DEPLOYEDIMAGE.IS_DEPLOYMENT_PLAN = 0 "+
 					  		" OR EM_PROV_DEPLOYEDIMAGE.IS_DEPLOYMENT_PLAN IS NULL)";
 			// One placeholder is made for each target name, and setValues binds them in the same
