@@ -744,7 +744,7 @@ public class ComponentTableBean
               if(!this.disableVersionCheck)
                {
                     if((this.CompVersion != null) && !(this.CompVersion.trim().equals(""))&&
-                        (this.CompVersion.compareToIgnoreCase(cmpData.getProductVersion()) > 0))
+                        (compareVersions(this.CompVersion, this.NVL(cmpData.getProductVersion())) > 0))
                     { 
                         aRow.put("isDisable", Boolean.TRUE);
                     }
@@ -892,11 +892,10 @@ public class ComponentTableBean
                     }
                 } 
 
-				// A base version that sorts after the product version as a case-insensitive string
-				// marks the row disabled. This test is made here even when disableVersionCheck is
-				// set.
-				if((this.CompVersion != null) && !(this.CompVersion.trim().equals(""))&&
-					(this.CompVersion.compareToIgnoreCase(cmpData.getProductVersion()) > 0))
+				// A base version that is higher than the product version, compared part by part,
+				// marks the row disabled, unless disableVersionCheck is set.
+				if(!this.disableVersionCheck && (this.CompVersion != null) && !(this.CompVersion.trim().equals(""))&&
+					(compareVersions(this.CompVersion, this.NVL(cmpData.getProductVersion())) > 0))
 				{	
 					aRow.put("isDisable", Boolean.TRUE);
 				}
@@ -1278,6 +1277,31 @@ public class ComponentTableBean
                 result++;
         }
         return result;
+    }
+
+    private int compareVersions(String base, String other)
+    {
+        String[] a = base.trim().split("\\.");
+        String[] b = other.trim().split("\\.");
+        for (int k = 0; k < Math.max(a.length, b.length); k++)
+        {
+            String x = (k < a.length) ? a[k].trim() : "0";
+            String y = (k < b.length) ? b[k].trim() : "0";
+            int c;
+            try
+            {
+                long lx = Long.parseLong(x);
+                long ly = Long.parseLong(y);
+                c = (lx < ly) ? -1 : ((lx > ly) ? 1 : 0);
+            }
+            catch (NumberFormatException e)
+            {
+                c = x.compareToIgnoreCase(y);
+            }
+            if (c != 0)
+                return c;
+        }
+        return 0;
     }
 
 	/**
