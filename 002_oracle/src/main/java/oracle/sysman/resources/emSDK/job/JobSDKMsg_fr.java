@@ -218,7 +218,7 @@ public class JobSDKMsg_fr extends ListResourceBundle
     { "CA_ANNOT_FAILED_BROKEN_TARGET", "Echec de l''exécution de l''action corrective {0} : la cible est endommagée."},   // param0 = nom de CA
     { "CA_ANNOT_SUSPENDED_BLACK_OUT", "Exécution de l''action corrective {0} suspendue : la surveillance de la cible est temporairement arrêtée" },   // param0 = nom de CA
     { "CA_ANNOT_SUSPENDED_AGENT_DOWN", "Exécution de l''action corrective {0} suspendue : l''agent est arrêté."},  // param0 = nom de CA
-    { "CA_ANNOT_FAILED_MISSING_CREDS", "Echec de l''exécution de l''action corrective {0} : l''action corrective est marquée comme endommagée."},  // param0 = nom de CA
+    { "CA_ANNOT_FAILED_MISSING_CREDS", "Echec de l''exécution de l''action corrective {0} : informations d''identification manquantes."},  // param0 = nom de CA
     { "CA_ANNOT_COMPLETED", "L''exécution de l''action corrective {0} est terminée." },
     { "CA_ANNOT_ABORTED", "Abandon de l''exécution de l''action corrective {0}."  },
     { "CA_ANNOT_FAILED", "Echec de l''exécution de l''action corrective {0}."  },
