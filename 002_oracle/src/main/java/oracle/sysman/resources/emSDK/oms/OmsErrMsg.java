@@ -29,13 +29,13 @@ public class OmsErrMsg extends ListResourceBundle {
 	 * MissingResourceException. Placeholders {0}, {1} and {2} follow MessageFormat rules and are
 	 * filled in order from the arguments the caller passes. A pattern that uses {1} needs at least
 	 * two arguments, or the placeholder is printed literally. A single quote in a pattern would
-	 * start a quoted section in MessageFormat, so the text stays free of apostrophes. If two rows
+	 * start a quoted section in MessageFormat, so an apostrophe in the text is written doubled. If two rows
 	 * share a key, the later row wins when the bundle builds its table. Entries 6046 to 6050 put
 	 * the property name in {0} and the value in {1}, even though the text mentions the value
 	 * first, so callers pass the name before the value.
 	 */
 	private static final Object[][] contents = {
-		{ OmsErrMsgID.EMS6001.errorId(),	"An error occurred while getting the input's Category Type from value {0}, because the input value is invalid." },
+		{ OmsErrMsgID.EMS6001.errorId(),	"An error occurred while getting the input''s Category Type from value {0}, because the input value is invalid." },
 		{ OmsErrMsgID.EMS6002.errorId(),	"An error occurred while setting property definition {0} in the Management Repository because the connection object is null." },
 		{ OmsErrMsgID.EMS6003.errorId(),	"The SQL execution failed while setting the definition in the Management Repository for the following property: {0}" },
 		{ OmsErrMsgID.EMS6004.errorId(),	"The value entered for the following property is invalid, and could not be added to the Management Repository: {0}" },
