@@ -14,7 +14,7 @@ public class FavoritesMsg_pt_BR extends ListResourceBundle
     
   /**
    * Uses the same keys as the base bundle. DUPLICATE_NAME keeps {0}. MOVE_TO_TOP and MOVE_UP
-   * differ only in capitalisation, so the two buttons read almost alike.
+   * use distinct labels, so the two buttons can be told apart.
    */
   static private final Object[][] contents = {
       {"ADD_TO_FAVORITES",        "Adicionar a Favoritos"},
@@ -35,8 +35,8 @@ public class FavoritesMsg_pt_BR extends ListResourceBundle
       {"RENAME",                   "Renomear"},
       {"DELETE",                   "Excluir"},
       {"MAKE_HOME",               "Criar Home"},
-      {"MOVE_TO_TOP",              "Mover para cima"},
-      {"MOVE_TO_BOTTOM",           "Mover para baixo"},
+      {"MOVE_TO_TOP",              "Mover para o Topo"},
+      {"MOVE_TO_BOTTOM",           "Mover para o Final"},
       {"MOVE_UP",                  "Mover para Cima"},
       {"MOVE_DOWN",                "Mover para Baixo"},
 
