@@ -148,7 +148,7 @@ public class FormsappResourceBundle_de extends ListResourceBundle {
        "Starten"},
       {"FORMS_TRANS_REC_AGAIN",
        "Erneut aufzeichnen"},
-      {"TXN_NOT_RECORDED", "Transaktion wurde erfolgreich aufgezeichnet. Stellen Sie sicher, dass der Forms-Server richtig mit dem Transaktions-Recorder konfiguriert wurde."},
+      {"TXN_NOT_RECORDED", "Transaktion wurde nicht aufgezeichnet. Stellen Sie sicher, dass der Forms-Server richtig mit dem Transaktions-Recorder konfiguriert wurde."},
       {"YES", "Ja"},
       {"NO", "Nein"},
       {"CONF_FORMSAPP_APACHE",
