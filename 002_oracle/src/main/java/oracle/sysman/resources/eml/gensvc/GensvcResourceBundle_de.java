@@ -1696,7 +1696,7 @@ public class GensvcResourceBundle_de extends ListResourceBundle
       "JOB_OWNER", "Jobeigentümer"
     }, 
     {
-      "NO_PROPERTIES", "Keine Metriken"
+      "NO_METRICS", "Keine Metriken"
     }, 
     {
       "NO_PROPERTIES", "Keine Eigenschaften"
@@ -2014,7 +2014,7 @@ public class GensvcResourceBundle_de extends ListResourceBundle
       "Ungültiges Setup für die Metrikabhängigkeit. Die Metrik {0} wurde aus dem zugrunde liegenden Ziel entfernt. Entfernen Sie die Metrik {1}, um die Metrikpromotion fortzusetzen."
     }, 
     {
-      "LOOP_CONTAINMENT_ERR", "Die folgenden Ziele können dem System nicht hinzugefügt werden: {0}. Das Service-Ziel ist bereits vom System {0} abhängig."
+      "LOOP_CONTAINMENT_ERR", "Die folgenden Ziele können dem System nicht hinzugefügt werden: {0}. Das Service-Ziel ist bereits vom System {1} abhängig."
     }, 
     {
       "NO_SEMI_COLON_FOR_SQL_TEXT", "Ungültige SQL gefunden: Gültiger SQL-Code darf nicht mit einem Semikolon enden."
