@@ -112,7 +112,7 @@ public  class UtilitiesJobMsg_de extends ListResourceBundle
     "Quell-Initialisierungsdatei" }, 
  
     { "DBClone_sourceCtlFile",      
-    "Versionskontrolldatei" }, 
+    "Quell-Kontrolldatei" }, 
     
     { "DBClone_srcBackupPieceNames", 
     "Name von Quell-Backup-Piece" }, 
