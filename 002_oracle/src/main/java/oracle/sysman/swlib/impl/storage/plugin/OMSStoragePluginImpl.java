@@ -84,21 +84,22 @@ public class OMSStoragePluginImpl
     if (fileSet.getGUID() != null)
       return fileSet.getGUID();
     String guid = newGuid();
-    fileSet.setGUID(guid);
     for (OMSFileEntryImpl e : fileSet.m_entries)
     {
       if (e.m_guid == null)
       {
-        e.m_guid = newGuid();
+        String entryGuid = newGuid();
         e.m_location = fileSet.m_location;
         e.m_storagePath = guid + "/" + e.m_name;
         new java.io.File(e.getSrcPath()).getParentFile().mkdirs();
         update("INSERT INTO EM_SWLIB_FSYS_FILEENTRIES (FILEENTRY_GUID, LOCATION_ID, STORAGE_PATH, FILE_NAME, IS_MAIN) "
-               + "VALUES (?, ?, ?, ?, ?)", e.m_guid, e.m_location.getId(), e.m_storagePath, e.m_name,
+               + "VALUES (?, ?, ?, ?, ?)", entryGuid, e.m_location.getId(), e.m_storagePath, e.m_name,
                Integer.valueOf(e.m_main ? 1 : 0));
+        e.m_guid = entryGuid;
       }
       update("INSERT INTO EM_SWLIB_FS_FILEENTRIES (FILESET_GUID, FILEENTRY_GUID) VALUES (?, ?)", guid, e.m_guid);
     }
+    fileSet.setGUID(guid);
     return guid;
   }
 
