@@ -1,16 +1,24 @@
 package oracle.sysman.emswb.agentTarget;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Proxy;
 import java.lang.reflect.UndeclaredThrowableException;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
+import java.util.HashMap;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.swb.BaseUiProvider;
 import oracle.sysman.emSDK.swb.DiagErrCode;
 import oracle.sysman.emSDK.swb.DiagException;
@@ -75,6 +83,26 @@ class AgentSwbIntegrationTest
     UiProviderFactory.getInstance().getUiProvider("oracle_emd", "h2:3872");
     assertEquals("h2:3872", provider.getTargetName());
     assertEquals(false, provider.isTargetAvailable());
+  }
+
+  @Test
+  void withoutARepositoryConnectionThePagesTargetIsUnknownAndDown() throws Exception
+  {
+    HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { HttpSession.class }, (p, m, a) -> null);
+    HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+      new Class<?>[] { HttpServletRequest.class }, (p, m, a) -> "getSession".equals(m.getName()) ? session : null);
+    AgentUiProvider provider = (AgentUiProvider) UiProviderFactory.getInstance().getUiProvider("oracle_emd", "h1:3872");
+    System.setProperty(ConnectionService.REP_PWD, "wrong");       // the repository refuses the connection
+    try
+    {
+      assertNull(provider.getTopologyManager(request).getTarget());
+      assertFalse(provider.isTargetAvailable(new PageInfo(request, null, new HashMap())));
+    }
+    finally
+    {
+      System.setProperty(ConnectionService.REP_PWD, "sysman");
+    }
   }
 
   @Test
