@@ -76,4 +76,38 @@ class WebappTemplateDataTest
       System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
     }
   }
+
+  @Test
+  void aNumericHostThatHoldsThePortsDigitsStaysTheHostVariable() throws Exception
+  {
+    System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, "jdbc:h2:mem:webapptmplip;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1");
+    System.setProperty(ConnectionService.REP_USER, "sysman");
+    System.setProperty(ConnectionService.REP_PWD, "sysman");
+    try (OracleConnection conn = (OracleConnection) ConnectionService.getInstance().getConnection();
+         Statement s = conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("RUNSCRIPT FROM 'classpath:repository/monitoring.sql'");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'51', 'shop', 'website')");
+      s.execute("INSERT INTO MGMT_TEST_PROPS (TEST_TYPE, PROPERTY_NAME, PROPERTY_TYPE) VALUES ('HTTP', 'url', 1)");
+      TransactionData txn = new TransactionData("shop", "website");
+      txn.setName("login");
+      txn.setType("HTTP");
+      TransactionData.Step step = txn.new Step();
+      step.setName("home");
+      step.setProperty("url", "http://10.0.80.1:80/login");
+      txn.addStep(step);
+      txn.getPersistenceInterface().createTxnData("Y", conn);
+
+      WebappTemplateData template = new WebappTemplateData("/em/");
+      template.create("shop", "website", conn);
+      TransactionData made = ((Transaction) template.getTransactions().next()).getTxnData();
+      assertEquals("{PROTOCOL1}://{HOST1}:{PORT1}/login", made.getStepAt(0).getProperty("url", true).toString());
+      assertEquals("10.0.80.1", template.getVariable("HOST1").getValue());
+    }
+    finally
+    {
+      System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
+    }
+  }
 }
