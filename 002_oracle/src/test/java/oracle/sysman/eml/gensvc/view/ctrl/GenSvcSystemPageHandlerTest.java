@@ -103,4 +103,30 @@ class GenSvcSystemPageHandlerTest
       System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
     }
   }
+
+  @Test
+  void theShowAllComponentsBoxListsTheSystemsOtherMembersToo() throws Exception
+  {
+    String url = "jdbc:h2:mem:webappallcomps;MODE=Oracle;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1";
+    System.setProperty(ConnectionService.CONNECT_DESCRIPTOR, url);
+    System.setProperty(ConnectionService.REP_USER, "sysman");
+    System.setProperty(ConnectionService.REP_PWD, "sysman");
+    try (Connection conn = DriverManager.getConnection(url, "sysman", "sysman"); Statement s = conn.createStatement())
+    {
+      s.execute("RUNSCRIPT FROM 'classpath:repository/repository.sql'");
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'01', 'shop', 'website'), "
+                + "(X'02', 'shopsys', 'generic_system'), (X'03', 'db1', 'oracle_database'), (X'04', 'h1', 'host')");
+      s.execute("INSERT INTO MGMT_FLAT_TARGET_ASSOC VALUES (X'02', X'03', 1), (X'02', X'04', 1)");
+      page("nosys");                                                 // makes the services' tables
+      s.execute("INSERT INTO GENSVC_SVC_SYSTEM VALUES ('shop', 'website', 'shopsys', 'generic_system')");
+      s.execute("INSERT INTO GENSVC_SVC_KEY_COMPS VALUES ('shop', 'website', 'db1', 'oracle_database')");
+      m_params.put("event", "CHANGE_KEY_COMP");
+      m_params.put("SHOW_ALL_COMPS", "on");
+      assertEquals(2, page("shop").getComponentTableData().getLength());
+    }
+    finally
+    {
+      System.clearProperty(ConnectionService.CONNECT_DESCRIPTOR);
+    }
+  }
 }
