@@ -399,4 +399,10 @@ class ProcedureServiceTest {
       assertEquals(2, rs.getInt(3), "the step runs on each target given");
     }
   }
+
+  /** A message laid out on lines, with text between the parameters' elements, gives each parameter its value. */
+  @Test
+  void parametersOnLinesOfTheirOwnAreRead() throws Exception {
+    assertTrue(ret(call("getProcedures", "\n  <procType>patch</procType>\n  <parent_proc/>\n")).contains("0A, patch, PatchAllHomes, "));
+  }
 }
