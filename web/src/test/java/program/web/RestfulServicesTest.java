@@ -57,6 +57,12 @@ class RestfulServicesTest {
     assertEquals(404, call("DELETE", "/mpws/remove", user()).getResponseCode());
   }
 
+  /** A call without the text to lowercase is the caller's mistake: 400, not a server error. */
+  @Test
+  void testServiceRefusesACallWithoutItsText() throws Exception {
+    assertEquals(400, call("GET", "/mpws/lower-text", user()).getResponseCode());
+  }
+
   @Test
   void callOfTheCommandLineClientIsAnsweredThroughItsFilters() throws Exception {
     HttpURLConnection c = call("GET", "/mpws/lower-text?inString=CLI", user());
