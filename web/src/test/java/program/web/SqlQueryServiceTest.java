@@ -33,4 +33,14 @@ class SqlQueryServiceTest {
     assertTrue(reply.matches(".*\"requestId\":\"q2\",\"queryId\":\"noSuchQuery\",\"errorCode\":\"ERROR_CODE_NO_SUCH_QUERY\".*"), reply);
     assertTrue(reply.startsWith("{\"errorCode\":\"ERROR_CODE_SOME_FAILED\""), reply);
   }
+
+  /** The server sets no row cap here, so the request's own limit holds: one host of two, and the limit reported. */
+  @Test
+  void aRequestsRowLimitHoldsWithoutAServerCap() throws Exception {
+    String reply = MPLogServiceTest.post("/mpws/SqlQuery/runQuery",
+        "{\"query\":[{\"requestId\":\"q1\",\"queryId\":\"targetsOfType\",\"rowLimit\":1,\"dataLimit\":104857600,"
+        + "\"parameter\":[{\"paramName\":\"type\",\"paramType\":\"xs:string\",\"paramValue\":\"host\"}]}]}");
+    assertTrue(reply.contains("ERROR_CODE_ROW_LIMIT_REACHED") && reply.contains("host1") && !reply.contains("host2"), reply);
+  }
+
 }
