@@ -2,6 +2,8 @@ package program.web;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -14,6 +16,9 @@ class SqlQueryServiceTest {
   @BeforeAll
   static void start() throws Exception {
     Repository.use();
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman")) {
+      c.createStatement().execute("INSERT INTO EM_MP_CUI_GENERIC_QUERIES VALUES ('noMeasure', 'select cast(null as double) from dual', NULL, NULL)");
+    }
     server = WebMain.start(0);
     RestfulServicesTest.server = server;
   }
@@ -43,4 +48,11 @@ class SqlQueryServiceTest {
     assertTrue(reply.contains("ERROR_CODE_ROW_LIMIT_REACHED") && reply.contains("host1") && !reply.contains("host2"), reply);
   }
 
+  /** A number the query finds missing is reported missing, not as zero. */
+  @Test
+  void aMissingNumberStaysMissing() throws Exception {
+    String reply = MPLogServiceTest.post("/mpws/SqlQuery/runQuery",
+        "{\"query\":[{\"requestId\":\"q1\",\"queryId\":\"noMeasure\",\"rowLimit\":500,\"dataLimit\":104857600}]}");
+    assertTrue(reply.contains("\"row\":{\"column\":null}"), reply);
+  }
 }
