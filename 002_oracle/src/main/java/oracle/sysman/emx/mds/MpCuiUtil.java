@@ -456,9 +456,9 @@ public class MpCuiUtil {
 	 * Unmarshals an mp:Integration element. The JAXP factory system properties are switched to the
 	 * Oracle JAXP classes for the duration of the call, then put back. The parserReset flag makes
 	 * sure they are restored exactly once, whether the unmarshal succeeds or throws. A property
-	 * that was unset beforehand is left pointing at the Oracle class, because setParser skips null
-	 * values. The properties are JVM-wide, so other threads parsing at the same moment see the
-	 * switched factories.
+	 * that was unset beforehand is cleared again, because setParser clears it for a null value.
+	 * The properties are JVM-wide, so other threads parsing at the same moment see the switched
+	 * factories.
 	 */
 	private static Integration parseIntegration(XMLNode intgNode, Logger logger) throws IOException, JAXBException {
 		String origParser = System.getProperty(PARSER_KEY);
@@ -510,15 +510,19 @@ public class MpCuiUtil {
 
 
 	/**
-	 * Null arguments leave the current property value in place. They are never used to clear a
-	 * property.
+	 * A null argument clears that property, so a value that was unset before is restored to
+	 * unset.
 	 */
 	public static void setParser(String parser, String docBuilder) {
 		if (parser != null) {
 			System.setProperty(PARSER_KEY, parser);
+		} else {
+			System.clearProperty(PARSER_KEY);
 		}
 		if (docBuilder != null) {
 			System.setProperty(DOC_BUILDER_KEY, docBuilder);
+		} else {
+			System.clearProperty(DOC_BUILDER_KEY);
 		}
 	}
 	
