@@ -23,13 +23,14 @@ public class DataVerifierFactory
 
   public static void registerType(String type, Class clazz)
   {
-    if (m_dvMap.put(type, clazz) != null)
+    if (m_dvMap.containsKey(type))
     {
       throw new DataSecurityRuntimeException(
         null, DataSecurityMsg.class.getName(),
         "DSE_INTERNAL_CODING_ERR",
         new String[] {"Type \"" + type + "\" already registered"});
     }
+    m_dvMap.put(type, clazz);
   }
 
   public DataVerifier getInstance(VerifierContext vc)
