@@ -41,4 +41,12 @@ class AgentFileTest {
     assertEquals("../plugins/oracle.sysman.mp/sysman/admin/default_collection", AgentFile.getAgentFilePath(f.getType()));
     assertThrows(IllegalArgumentException.class, () -> new AgentFile().init(null, "X", "id", Collections.emptyMap()));
   }
+
+  /** An entry type registered again, such as a default one, makes entries of its new class. */
+  @Test
+  void aTypeRegisteredAgainMakesEntriesOfItsNewClass() {
+    MPEntryFactory factory = MPEntryFactory.getFactory(null);
+    factory.register("JOB_SCRIPT", OmsFile.class);
+    assertEquals(OmsFile.class, factory.getInstance("JOB_SCRIPT").getClass());
+  }
 }
