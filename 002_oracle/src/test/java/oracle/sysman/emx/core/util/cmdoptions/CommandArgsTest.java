@@ -2,6 +2,7 @@ package oracle.sysman.emx.core.util.cmdoptions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -36,5 +37,11 @@ class CommandArgsTest {
     String printed = out.toString("UTF-8");
     assertTrue(printed.contains("ERROR: Argument -count value is not the right type (" + ArgValueFactory.INTEGER_KEY + ")"), printed);
     assertTrue(printed.contains("ERROR: Argument -bogus is unrecognized"), printed);
+  }
+
+  @Test
+  void aTypeRegisteredAgainIsRefusedAndKeepsItsClass() {
+    assertThrows(RuntimeException.class, () -> ArgValueFactory.registerType(ArgValueFactory.STRING_KEY, FileArgValue.class));
+    assertEquals(StringArgValue.class, ArgValueFactory.getFactory().getInstance(ArgValueFactory.STRING_KEY).getClass());
   }
 }
