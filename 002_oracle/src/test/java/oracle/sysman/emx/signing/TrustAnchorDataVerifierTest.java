@@ -92,4 +92,12 @@ class TrustAnchorDataVerifierTest {
 
     assertThrows(DataSecurityException.class, () -> verify(DATA, keys, signer, Collections.emptySet(), null));
   }
+
+  @Test
+  void aTypeRegisteredAgainIsRefusedAndKeepsItsVerifier() {
+    assertThrows(DataSecurityRuntimeException.class,
+        () -> DataVerifierFactory.registerType(TrustAnchorVerifierContext.TRUST_ANCHOR_VERIFIER_TYPE, Object.class));
+    assertEquals(TrustAnchorDataVerifier.class,
+        DataVerifierFactory.getFactory().getInstance(new TrustAnchorVerifierContext(null, null, null)).getClass());
+  }
 }
