@@ -3,6 +3,9 @@ package oracle.sysman.install.emupdatemanager;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -14,6 +17,7 @@ import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** The update manager's system definition: the repository's latest one for the console's release. */
 class EMUpdateManagerTest
@@ -73,6 +77,28 @@ class EMUpdateManagerTest
     EMSystemDefinitionInfo info = mgr.getLatestAvailableEMSystemDefInfo(s_conn);
     assertEquals("U2C1", info.getName());
     assertEquals(List.of("Console U2C1"), info.getAvailableComponentDisplayNames());
+  }
+
+  /** A definition file's plug-in patches, from each applies-to entry of the plugins component, each once. */
+  @Test
+  void definitionFileListsEachPluginPatchOnce(@TempDir Path dir) throws Exception
+  {
+    File xml = Files.writeString(dir.resolve("sysdef.xml"), "<EMSystemDefinition name=\"P\"><component name=\"plugins\">"
+      + "<appliesTo><pluginBundle><plugin id=\"db\"><appliesTo><patch number=\"1\"/></appliesTo></plugin></pluginBundle></appliesTo>"
+      + "<appliesTo><pluginBundle><plugin id=\"xa\"><appliesTo><patch number=\"2\"/></appliesTo></plugin></pluginBundle></appliesTo>"
+      + "</component></EMSystemDefinition>").toFile();
+    List<String> numbers = new java.util.ArrayList<String>();
+    for (oracle.sysman.install.emupdatemanager.jaxb.PatchType p :
+         EMUpdateManager.getEMUpdateManager().getEMSystemDefInfo(xml).getAllPluginPatches("oms", null, null, null, 226))
+      numbers.add(p.getNumber());
+    assertEquals(List.of("1", "2"), numbers);
+  }
+
+  /** A definition file that is not a system definition gives none. */
+  @Test
+  void malformedDefinitionFileGivesNone(@TempDir Path dir) throws Exception
+  {
+    assertNull(EMUpdateManager.getEMUpdateManager().getEMSystemDefInfo(Files.writeString(dir.resolve("bad.xml"), "<EMSystemDefinition>").toFile()));
   }
 
   /** The system definition export logs the inventory: the plug-ins deployed on the management services, each once. */
