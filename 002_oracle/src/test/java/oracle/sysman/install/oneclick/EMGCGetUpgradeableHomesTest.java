@@ -68,4 +68,26 @@ class EMGCGetUpgradeableHomesTest
     // the agent inside the OMS home goes with it; 13.5 is too new, 12.1 too old
     assertEquals(List.of("agent134"), homes(EMGCGetUpgradeableHomes.getUpgradableAgentHomes()));
   }
+
+  /** A second scan of the same inventory lists each home once. */
+  @Test
+  void aSecondScanListsEachHomeOnce() throws Exception
+  {
+    home("oms", EMGCGetUpgradeableHomes.OMS_NAME, "13.3.0.0.0");
+    Path contents = Files.createDirectories(m_dir.resolve("oraInventory/ContentsXML"));
+    Files.writeString(contents.resolve("inventory.xml"), "<INVENTORY><HOME_LIST><HOME NAME=\"h\" LOC=\"" + m_dir.resolve("oms")
+      + "\" IDX=\"1\"/></HOME_LIST></INVENTORY>");
+    Path ptr = Files.writeString(m_dir.resolve("oraInst.loc"), "inventory_loc=" + m_dir.resolve("oraInventory") + "\n");
+    System.setProperty("oracle.installer.invPtrLoc", ptr.toString());
+    try
+    {
+      EMGCGetUpgradeableHomes.getInstance();
+      EMGCGetUpgradeableHomes.getInstance();
+    }
+    finally
+    {
+      System.clearProperty("oracle.installer.invPtrLoc");
+    }
+    assertEquals(List.of("oms"), homes(EMGCGetUpgradeableHomes.getUpgradableOMSHomes()));
+  }
 }
