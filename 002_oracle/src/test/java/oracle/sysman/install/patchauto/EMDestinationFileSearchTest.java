@@ -42,4 +42,23 @@ class EMDestinationFileSearchTest {
     assertTrue(out.contains("[[source=emcore/scripts/run.pl, dest=sysman/admin/scripts/run.pl]]"), out);
     assertTrue(out.contains("Not found, search source=emcore/lib/old.bak"), out);
   }
+
+  /** A plug-in's metadata file is mapped through the plug-in table, whose columns may be padded. */
+  @Test
+  void pluginMetadataIsMappedThroughThePluginTable() throws Exception {
+    for (String d : List.of("emcore/nginstall/components", "emcore/nginstall/components.template",
+                            "emagent/nginstall/components", "emagent/nginstall/components.template", "emgc/install/patchauto"))
+      Files.createDirectories(view.resolve(d));
+    Files.writeString(view.resolve("emgc/install/patchauto/pluginDataForParsing.csv"),
+      "plugin_id,mrs_type,oms,agent\noracle.sysman.db, targetType , metadata/ ,NA\n");
+    Path list = Files.writeString(view.resolve("files.txt"), "emdb/src/targetType/db.xml\n");
+
+    ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+      "-cp", System.getProperty("java.class.path"), EMDestinationFileSearch.class.getName(), list.toString());
+    pb.environment().put("ADE_VIEW_ROOT", view.toString());
+    Process p = pb.redirectErrorStream(true).start();
+    String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    assertEquals(0, p.waitFor(), out);
+    assertTrue(out.contains("[source=emdb/src/targetType/db.xml, dest=[oracle.sysman.db.oms.plugin_13.5.1.0.0/metadata/db.xml]]\n"), out);
+  }
 }
