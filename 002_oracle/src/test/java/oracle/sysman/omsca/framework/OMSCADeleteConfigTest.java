@@ -126,6 +126,27 @@ class OMSCADeleteConfigTest
     assertTrue(m_printed.toString("UTF-8").contains("The server was deleted."));
   }
 
+  /** A server with no listen address of its own is removed from the repository by its instance's host. */
+  @Test
+  void serverWithoutListenAddressIsRemovedByItsInstanceHost() throws Exception
+  {
+    m_admin.stop();
+    Path config = m_dir.resolve("GCDomain/config/config.xml");
+    Files.writeString(config, servers().replace("<name>EMGC_OMS2</name><listen-address>localhost</listen-address>",
+                                                "<name>EMGC_OMS2</name><listen-address></listen-address>"));
+    Path props = m_dir.resolve("gc_inst/em/EMGC_OMS2/emgc.properties");
+    Files.writeString(props, Files.readString(props).replace("EM_INSTANCE_HOST=localhost", "EM_INSTANCE_HOST=127.0.0.1"));
+    m_conn.createStatement().execute("UPDATE GC_OMS_INFO SET HOST_URL = 'https://127.0.0.1:7301/em' WHERE IS_FIRST_OMS = 'false'");
+    m_admin = new weblogic.Server(m_dir.resolve("GCDomain").toFile());
+    m_admin.start(m_port);
+    assertTrue(run("welcome1\ny\n", "-deleteOms", "-OMSNAME", "EMGC_OMS2"), m_printed.toString("UTF-8"));
+    try (ResultSet rs = m_conn.createStatement().executeQuery("SELECT LISTAGG(HOST_URL, ',') FROM GC_OMS_INFO"))
+    {
+      rs.next();
+      assertEquals("https://localhost:7202/em", rs.getString(1));
+    }
+  }
+
   /** A refused confirmation, a wrong password and a down admin server stop the delete, unless forced; the admin server's own server needs -full. */
   @Test
   void checksStopTheDelete() throws Exception
