@@ -61,6 +61,7 @@ public class DeployPluginOnAgentJobTest
       params.put("loggedUser", "sysman");
       assertArrayEquals(new int[] { 4, -1 }, new DeployPluginOnAgentJob().executeCommand("deploy", params, manager));
       assertEquals("ABORTED", one(s, "SELECT STATUS FROM EM_PLUGIN_DEPLOYMENT_STATUS WHERE OMS_GUID = '52'"));
+      assertEquals("ABORTED", one(s, "SELECT STATE FROM EM_PLUGIN_DEPLOYMENT_STEPS WHERE OMS_GUID = '52' AND STEP_NAME = 'INITIALIZE'"));
       assertEquals("DEPLOYING", one(s, "SELECT STATUS FROM EM_PLUGIN_DEPLOYMENT_STATUS WHERE OMS_GUID = '51'"));
 
       params.put("agentPlugin", "");
