@@ -133,4 +133,12 @@ class ProvisioningToolsTest {
     assertTrue(text.contains("name=\"session_cached_cursors\" value=\"200\""), text);
     assertEquals(2, text.split("<fileSize>102400</fileSize>", -1).length - 1, text);
   }
+
+  /** A seed template that cannot be read fails the run, so the installer sees that no template was written. */
+  @Test
+  void unreadableSeedTemplateFailsTheRun() throws Exception {
+    String[] r = run(List.of(), "oracle.sysman.install.seedtemplate.ModifyDBCFile", dir.resolve("none.dbc").toString(),
+                     dir.resolve("em.dbc").toString(), "EM_Seed", "600", "102400", "shpool.sql", "3G", "1G");
+    assertEquals("1", r[0], r[1] + r[2]);
+  }
 }
