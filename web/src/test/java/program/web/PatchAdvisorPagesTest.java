@@ -291,4 +291,15 @@ class PatchAdvisorPagesTest {
       }
     }
   }
+
+  /** Job: ULNPatchIntg's add packages page submits its job on the staging server and goes back to the channels. */
+  @Test
+  void addingPackagesSubmitsTheJobOnTheStagingServer() throws Exception {
+    HttpURLConnection c = signedIn("/console/pa/ulnpatch/addPkgs?channelName=ch1&stagingServer=host1&directory=/tmp", null);
+    assertEquals(200, c.getResponseCode(), ConsoleServletTest.body(c));
+    String session = c.getHeaderField("Set-Cookie").split(";")[0];
+    c = signedIn("/console/pa/ulnpatch/addPkgs?event=ok&targetNameInput=host2&pkgTable:length=1&pkgTable:pkgFile:0=a.rpm", session);
+    assertEquals(302, c.getResponseCode(), ConsoleServletTest.body(c));
+    assertTrue(c.getHeaderField("Location").contains("/console/pa/ulnpatch/ulnChannelsHome?"), c.getHeaderField("Location"));
+  }
 }
