@@ -302,4 +302,20 @@ class PatchAdvisorPagesTest {
     assertEquals(302, c.getResponseCode(), ConsoleServletTest.body(c));
     assertTrue(c.getHeaderField("Location").contains("/console/pa/ulnpatch/ulnChannelsHome?"), c.getHeaderField("Location"));
   }
+
+  /** The add packages page of a repository without the host's credential type says so instead of failing. */
+  @Test
+  void theAddPackagesPageShowsThatItsCredentialsCannotBeRead() throws Exception {
+    try (Connection db = DriverManager.getConnection(Repository.URL, "sysman", "sysman")) {
+      db.createStatement().execute("DELETE FROM EM_NC_CRED_TYPES WHERE TARGET_TYPE = 'host'");
+      try {
+        HttpURLConnection c = get("/console/pa/ulnpatch/addPkgs?channelName=ch1&stagingServer=host1&directory=/tmp", null);
+        String page = ConsoleServletTest.body(c);
+        assertEquals(200, c.getResponseCode(), page);
+        assertTrue(page.contains("<td>msgBoxRender</td><td>true</td>"), page);
+      } finally {
+        db.createStatement().execute("INSERT INTO EM_NC_CRED_TYPES VALUES ('host', 'HostCreds', 'Host Credentials', NULL)");
+      }
+    }
+  }
 }
