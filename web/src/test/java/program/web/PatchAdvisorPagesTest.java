@@ -318,4 +318,11 @@ class PatchAdvisorPagesTest {
       }
     }
   }
+
+  /** The configuration file channels' actions with no channel chosen stay on the page. */
+  @Test
+  void aChannelActionWithNoChannelChosenStaysOnThePage() throws Exception {
+    HttpURLConnection c = get("/console/pa/ulnpatch/cfgFileChannels?event=deploy", null);
+    assertEquals(200, c.getResponseCode(), ConsoleServletTest.body(c));
+  }
 }
