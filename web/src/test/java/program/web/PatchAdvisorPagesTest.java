@@ -325,4 +325,27 @@ class PatchAdvisorPagesTest {
     HttpURLConnection c = get("/console/pa/ulnpatch/cfgFileChannels?event=deploy", null);
     assertEquals(200, c.getResponseCode(), ConsoleServletTest.body(c));
   }
+
+  /** ULNPatchIntg's package copy page without the host's credential type shows the credential error, not an error page. */
+  @Test
+  void thePackageCopyPageWithoutTheHostCredentialTypeShowsTheError() throws Exception {
+    String hide = "UPDATE EM_NC_CRED_TYPES SET TARGET_TYPE = ? WHERE TARGET_TYPE = ?";
+    try (Connection db = DriverManager.getConnection(Repository.URL, "sysman", "sysman");
+        java.sql.PreparedStatement ps = db.prepareStatement(hide)) {
+      ps.setString(1, "hidden");
+      ps.setString(2, "host");
+      int hidden = ps.executeUpdate();
+      try {
+        HttpURLConnection c = get("/console/pa/ulnpatch/copyPkgs", null);
+        String page = ConsoleServletTest.body(c);
+        assertEquals(200, c.getResponseCode(), page);
+        assertTrue(page.contains("<td>msgType</td><td>error</td>"), page);
+      } finally {
+        ps.setString(1, "host");
+        ps.setString(2, "hidden");
+        if (hidden > 0)
+          ps.executeUpdate();
+      }
+    }
+  }
 }
