@@ -164,4 +164,33 @@ class ULNJobCommandsTest
       service.getNonCompliantPackages(s_conn, service.getOSPackageRepoData(s_conn, repos[0]), "32");
     assertEquals("[bash-4.2-46.el7.x86_64]", java.util.Arrays.toString(behind));
   }
+
+  /** A channel is not created like another on a stage server that has a channel of that name already. */
+  @Test
+  void createLikeChannelsStopsAtAChannelNameTheStageServerHas() throws Exception
+  {
+    com.sun.net.httpserver.HttpServer http = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+    http.createContext("/", x -> { x.sendResponseHeaders(200, -1); x.close(); });   // the stage server's repository answers
+    http.start();
+    String host = "127.0.0.1:" + http.getAddress().getPort();
+    try (Statement s = s_conn.createStatement();
+         java.sql.PreparedStatement target = s_conn.prepareStatement("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'34', ?, 'host')"))
+    {
+      target.setString(1, host);
+      target.execute();
+      s.execute("INSERT INTO MGMT_ECM_ULN_STAGE_SERVERS VALUES (X'34')");
+      s.execute("INSERT INTO MGMT_ECM_ULN_CHANNELS VALUES (X'46', 'el5_copy', 'Custom')");
+      s.execute("INSERT INTO MGMT_ECM_ULN_SS_CHANNELS VALUES (X'34', X'46', '/var/www/html/yum/el5_copy')");
+      HashMap params = new HashMap();
+      params.put("targetName", host);
+      params.put("targetType", "host");
+      params.put("channelName", "el5_copy");
+      params.put("channelDirectory", "/var/www/html/yum/el5_copy2");
+      assertArrayEquals(new int[] { 4, 6 }, new CreateLikeChannels().executeCommand("createLike", params, manager("advisories")));
+    }
+    finally
+    {
+      http.stop(0);
+    }
+  }
 }
