@@ -348,4 +348,19 @@ class PatchAdvisorPagesTest {
       }
     }
   }
+
+  /** ULNPatchIntg's package copy page switches its target to a staging server without channels, not to an error page. */
+  @Test
+  void thePackageCopyPageSwitchesToAStagingServerWithoutChannels() throws Exception {
+    try (Connection db = DriverManager.getConnection(Repository.URL, "sysman", "sysman")) {
+      db.createStatement().execute("INSERT INTO MGMT_ECM_ULN_STAGE_SERVERS VALUES (X'02'), (X'03')");
+      db.createStatement().execute("INSERT INTO MGMT_ECM_ULN_CHANNELS VALUES (X'4A', 'ol7_copy', 'Custom')");
+      db.createStatement().execute("INSERT INTO MGMT_ECM_ULN_SS_CHANNELS VALUES (X'02', X'4A', '/var/www/html/yum/ol7')");
+    }
+    HttpURLConnection c = get("/console/pa/ulnpatch/copyPkgs", null);
+    assertEquals(200, c.getResponseCode(), ConsoleServletTest.body(c));
+    String session = c.getHeaderField("Set-Cookie").split(";")[0];
+    c = get("/console/pa/ulnpatch/copyPkgs?event=stagingServerListChange&targetStagingServer=host2", session);
+    assertEquals(200, c.getResponseCode(), ConsoleServletTest.body(c));
+  }
 }
