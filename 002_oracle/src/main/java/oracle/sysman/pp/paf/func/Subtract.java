@@ -14,8 +14,8 @@ public class Subtract extends BWCompFunction implements Function {
       String oper2 = String.valueOf(args[1]);
 
       try {
-        // Integer overflow wraps silently and does not fall through to float.
-        return new Integer(Integer.parseInt(oper1) - Integer.parseInt(oper2));
+        // An int overflow throws and so falls through to float.
+        return new Integer(Math.subtractExact(Integer.parseInt(oper1), Integer.parseInt(oper2)));
       }
       catch(Exception e) {
         try {
