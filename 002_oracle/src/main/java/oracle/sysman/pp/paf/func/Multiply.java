@@ -4,7 +4,7 @@ import oracle.sysman.emSDK.core.job.procedure.Function;
 import oracle.sysman.emSDK.core.job.procedure.execution.ExecutionContext;
 
 /**
- * Integer product overflows silently, so large operands wrap instead of switching to float; "2.5"
+ * An integer product past the int range switches to float, as does a non-integer operand; "2.5"
  * times "2" gives Float 5.0.
  */
 public class Multiply extends BWCompFunction implements Function
@@ -23,7 +23,7 @@ public class Multiply extends BWCompFunction implements Function
         try
         {
           return new Integer(
-              Integer.parseInt( oper1) * Integer.parseInt( oper2));
+              Math.multiplyExact( Integer.parseInt( oper1), Integer.parseInt( oper2)));
         }
         catch( Exception e)
         {
