@@ -23,7 +23,7 @@ public class Avg extends BWCompFunction implements Function
           {
             // One non-integer argument makes the whole average restart in float, so "1","2.0"
             // gives 1.5.
-            sum += Integer.parseInt( String.valueOf( args[i]));
+            sum = Math.addExact( sum, Integer.parseInt( String.valueOf( args[i])));
           }
 
           return new Integer( sum / args.length);
