@@ -5,10 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.Arrays;
 
 import oracle.sysman.emSDK.core.paf.Function;
+import oracle.sysman.pp.paf.func.Add;
+import oracle.sysman.pp.paf.func.Avg;
 import oracle.sysman.pp.paf.func.Concat;
 import oracle.sysman.pp.paf.func.Divide;
 import oracle.sysman.pp.paf.func.GetInstGUID;
 import oracle.sysman.pp.paf.func.GetPreviousStepStatus;
+import oracle.sysman.pp.paf.func.Multiply;
+import oracle.sysman.pp.paf.func.Subtract;
+import oracle.sysman.pp.paf.func.Sum;
 import oracle.sysman.emdrep.jobs.procedure.impl.execution.StatusCode;
 
 import org.junit.jupiter.api.Test;
@@ -33,6 +38,17 @@ class ProcedureFunctionsTest
     assertEquals(3, call(new Divide(), "7", "2"));
     assertEquals(3.5f, call(new Divide(), "7", "2.0"));
     assertEquals("NaN", call(new Divide(), "x", "2"));
+  }
+
+  /** Integer arithmetic whose result passes the int range gives the float result, not a wrapped int. */
+  @Test
+  void arithmeticPastTheIntRangeFallsBackToFloat() throws Exception
+  {
+    assertEquals(4.0e9f, call(new Add(), "2000000000", "2000000000"));
+    assertEquals(4.0e9f, call(new Sum(), "2000000000", "1000000000", "1000000000"));
+    assertEquals(4.0e9f, call(new Subtract(), "2000000000", "-2000000000"));
+    assertEquals(1.0e10f, call(new Multiply(), "100000", "100000"));
+    assertEquals(2.0e9f, call(new Avg(), "2000000000", "2000000000"));
   }
 
   /** Concat joins its arguments' texts: null adds nothing, a list its elements apart by commas; no arguments give null. */
