@@ -82,6 +82,14 @@ class InstallMediaPlugInTest
     assertTrue(PatchDownloaderFactory.instance().createPatchDownloader(context).isPatchPresentInLibrary(id));
   }
 
+  /** A patch set's release id is compared as a number, so one of more digits than the threshold's is newer. */
+  @Test
+  void releaseIdsCompareAsNumbers()
+  {
+    assertSame(IMPatchDownloadPlugIn.instance(),
+               PatchDownloadPlugInManager.instance().findApplicablePatchDownloadPlugIn(patch("Patchset", "100000000")));
+  }
+
   /** The console's deletion (in a page's context) of a patch set the library keeps as a software update. */
   @Test
   void deletingThePatchRemovesItsSoftwareUpdate() throws Exception
