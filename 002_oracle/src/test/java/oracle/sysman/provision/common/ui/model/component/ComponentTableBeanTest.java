@@ -137,6 +137,25 @@ class ComponentTableBeanTest
     assertEquals(1, bean.getTable().getLength());
   }
 
+  /** A base version disables only the rows of a lower product version, compared part by part; a row may lack one. */
+  @Test
+  void baseVersionComparesNumbers() throws Exception
+  {
+    try (Statement s = s_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_SWLIB_ENTITY_PROPS VALUES ('urn:g1:0.1', 'ProductVersion', '10.2.0.1')");
+    }
+    HttpServletRequest request = request(new HashMap<String, String>());
+    ComponentTableBean bean = new ComponentTableBean(request);
+    bean.setSubTypeChoice("SUB_OracleDB");
+    bean.setStatusToReady();
+    bean.setProductName("database");
+    bean.setComponentBaseVersion("9.2");
+    search(bean, request);
+    assertEquals("db11", cell(bean, 1, "SC_COMP_NAME_CH"));
+    assertEquals(Boolean.FALSE, ((DictionaryData) bean.getTable().getItem(1)).selectValue(null, "isDisable"));
+  }
+
   /** A platform id list keeps the components of those platforms, a database one only for a database home. */
   @Test
   void platformRules() throws Exception
