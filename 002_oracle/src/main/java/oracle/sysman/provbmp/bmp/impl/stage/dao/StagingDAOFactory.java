@@ -1,11 +1,14 @@
 package oracle.sysman.provbmp.bmp.impl.stage.dao;
 
 import oracle.sysman.emInternalSDK.core.provbmp.common.context.BMPContext;
+import oracle.sysman.emSDK.util.logging.Level;
+import oracle.sysman.emSDK.util.logging.Logger;
 
 public class StagingDAOFactory {
 
     private static final String STAGE_DAO_CLASSNAME = "oracle.sysman.provbmp.bmp.impl.stage.dao.StageDatabaseDAO";
     private static final StagingDAOFactory INSTANCE = new StagingDAOFactory();
+    private static Logger s_log = Logger.getLogger(StagingDAOFactory.class.getName());
     
     /**
      * Returns an instance of this factory.
@@ -30,11 +33,12 @@ public class StagingDAOFactory {
             // modifier makes callers wait for each other here.
             stageDao = (StageBaseDAO) Class.forName(STAGE_DAO_CLASSNAME).newInstance();
             stageDao.init(context);
-            // Any failure while loading, casting or initialising returns null and the exception is
-            // dropped, so callers must check for null.
+            // Any failure while loading, casting or initialising is logged and returns null, so
+            // callers must check for null.
             return stageDao;
         } catch (Exception e) {
             // Loading or initialising the DAO failed.
+            s_log.log(Level.SEVERE, "Unable to create DAO " + STAGE_DAO_CLASSNAME, e);
             return null;
         }
     }
