@@ -70,4 +70,12 @@ class NetworkProfileTest
     return ip.get("IPADDRESS") + " " + ip.get("HOSTNAME");
   }
 
+  /** A profile stored again as it was read keeps its ranges. */
+  @Test
+  void profileUpdatedWithItsRangesKeepsThem() throws Exception
+  {
+    AdminMgrImpl admin = new AdminMgrImpl();
+    admin.updateNetworkProfile(admin.getNetworkProfile(m_profile).getNetworkProfileState());
+    assertEquals(2, admin.getNetworkProfile(m_profile).getIPAddressRanges().length);
+  }
 }
