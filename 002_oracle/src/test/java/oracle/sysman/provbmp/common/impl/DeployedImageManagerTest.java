@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.sql.Connection;
 import java.sql.Statement;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.emInternalSDK.core.provbmp.common.api.DeployedImage;
@@ -18,6 +20,8 @@ import oracle.sysman.emInternalSDK.core.provbmp.common.context.BMPContext;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.swlib.component.properties.PropertySetter;
 import oracle.sysman.provbmp.bmp.jobs.commands.DeleteDeployedImageCommand;
+import oracle.sysman.provbmp.common.impl.dao.DeployedImageBaseDAO;
+import oracle.sysman.provbmp.common.impl.dao.DeployedImageDAOFactory;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -103,5 +107,21 @@ class DeployedImageManagerTest
     assertArrayEquals(new int[] { 5, 0 }, new DeleteDeployedImageCommand().executeCommand("deleteDeployedImage", params, cm));
     BMPContext.setContext(m_conn, null, null);
     assertNull(manager.getDeployedImageByGuid("7"));
+  }
+
+  /** A machine whose provisioning finished (its status UP) is ready to be provisioned again. */
+  @Test
+  void finishedMachineIsReadyForProvisioningAgain() throws Exception
+  {
+    try (Statement s = m_conn.createStatement())
+    {
+      s.execute("INSERT INTO EM_PROV_DEPLOYEDIMAGE (DEPLOYEDIMAGE_ID, DEPLOYMENT_NAME, STATUS, TARGET_TYPE) VALUES (7, 'ol7', 'Running', 'MAC')");
+      s.execute("INSERT INTO EM_PROV_MAC_TARGET VALUES (7, '00:16:3E:00:00:01', 'J1', 'Pending', NULL)");
+    }
+    DeployedImageBaseDAO dao = DeployedImageDAOFactory.getInstance().getDeployedImageDAO(BMPContext.getContext());
+    List<String> mac = Arrays.asList("00:16:3E:00:00:01");
+    assertEquals("00:16:3E:00:00:01 \n", dao.checkIfTargetsValidForProvisioning(mac));
+    dao.updateMacOrReImagedTargetStatus("7", "00:16:3E:00:00:01");
+    assertEquals("", dao.checkIfTargetsValidForProvisioning(mac));
   }
 }
