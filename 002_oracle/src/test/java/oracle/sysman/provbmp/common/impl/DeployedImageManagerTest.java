@@ -3,14 +3,17 @@ package oracle.sysman.provbmp.common.impl;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.sysman.emInternalSDK.core.provbmp.bmp.exception.BMPException;
 import oracle.sysman.emInternalSDK.core.provbmp.common.api.DeployedImage;
 import oracle.sysman.emInternalSDK.core.provbmp.common.api.DeployedImageManager;
 import oracle.sysman.emInternalSDK.core.provbmp.common.api.DeployedImageManagerFactory;
@@ -123,5 +126,26 @@ class DeployedImageManagerTest
     assertEquals("00:16:3E:00:00:01 \n", dao.checkIfTargetsValidForProvisioning(mac));
     dao.updateMacOrReImagedTargetStatus("7", "00:16:3E:00:00:01");
     assertEquals("", dao.checkIfTargetsValidForProvisioning(mac));
+  }
+
+  /** An update that fails midway (here the repository has no subnet target table) leaves the image's machines. */
+  @Test
+  void failedUpdateKeepsTheImagesMachines() throws Exception
+  {
+    try (Statement s = m_conn.createStatement())
+    {
+      s.execute("ALTER TABLE EM_PROV_DEPLOYEDIMAGE ADD RPM_REPOSITORY_URN VARCHAR2(512)");
+      s.execute("INSERT INTO EM_PROV_DEPLOYEDIMAGE (DEPLOYEDIMAGE_ID, DEPLOYMENT_NAME, STATUS, TARGET_TYPE, PROPERTIES)"
+                + " VALUES (7, 'ol7', 'Success', 'MAC', '<properties/>')");
+      s.execute("INSERT INTO EM_PROV_MAC_TARGET VALUES (7, '00:16:3E:00:00:01', 'J1', 'Done', NULL)");
+    }
+    DeployedImage image = DeployedImageManagerFactory.getInstance().getDeployedImageManager().getDeployedImageByGuid("7");
+    DeployedImageBaseDAO dao = DeployedImageDAOFactory.getInstance().getDeployedImageDAO(BMPContext.getContext());
+    assertThrows(BMPException.class, () -> dao.updateDeployedImage(image.getDeployedImageState()));
+    try (ResultSet rs = m_conn.createStatement().executeQuery("SELECT COUNT(*) FROM EM_PROV_MAC_TARGET"))
+    {
+      rs.next();
+      assertEquals(1, rs.getInt(1));
+    }
   }
 }
