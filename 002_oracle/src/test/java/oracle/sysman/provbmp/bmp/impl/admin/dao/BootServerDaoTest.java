@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.sql.Connection;
 import java.sql.Statement;
+import java.sql.Timestamp;
 import java.util.Date;
 
 import oracle.sysman.emInternalSDK.core.provbmp.bmp.api.admin.BootServer;
@@ -89,5 +90,16 @@ class BootServerDaoTest
     }
     BootServerBaseDAO dao = AdminDaoFactory.getInstance().getBootDAO(BMPContext.getContext());
     assertEquals("EM_03377", assertThrows(BMPException.class, dao::findBootServers).getMessage());
+  }
+
+  @Test
+  void lastModifiedTimeIsReadWithItsTimeOfDay() throws Exception
+  {
+    try (Statement s = m_conn.createStatement())
+    {
+      s.execute("INSERT INTO MGMT_PROV_BOOTSERVER VALUES (X'0C01', 'pxe1', '/tftpboot', TIMESTAMP '2020-01-02 03:04:05')");
+    }
+    assertEquals(Timestamp.valueOf("2020-01-02 03:04:05").getTime(),
+      new AdminMgrImpl().getBootServers()[0].getLastModified().getTime());
   }
 }
