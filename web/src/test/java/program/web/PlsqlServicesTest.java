@@ -96,6 +96,20 @@ class PlsqlServicesTest {
         && reply.contains("\"downCount\":1,\"upCount\":0,"), reply);
   }
 
+  /** A member watched from five days ago until two days ago: its periods leave the window's last two days unmonitored. */
+  @Test
+  void compositeAvailabilityShowsAMembersUnmonitoredEnd() throws Exception {
+    try (Connection c = DriverManager.getConnection(Repository.URL, "sysman", "sysman"); Statement s = c.createStatement()) {
+      s.execute("INSERT INTO MGMT_TARGETS (TARGET_GUID, TARGET_NAME, TARGET_TYPE) VALUES (X'A5A1', 'av_grp', 'composite'), (X'A5A2', 'av_srv', 'av_server')");
+      s.execute("INSERT INTO MGMT_FLAT_TARGET_ASSOC VALUES (X'A5A1', X'A5A2', 1)");
+      s.execute("INSERT INTO MGMT_AVAILABILITY VALUES (X'A5A2', 1, CURRENT_TIMESTAMP - INTERVAL '5' DAY, CURRENT_TIMESTAMP - INTERVAL '2' DAY)");
+      s.execute("INSERT INTO MGMT_CURRENT_AVAILABILITY (TARGET_GUID, CURRENT_STATUS, START_COLLECTION_TIMESTAMP) VALUES (X'A5A2', 1, CURRENT_TIMESTAMP - INTERVAL '5' DAY)");
+    }
+    String reply = MPLogServiceTest.post("/mpws/AvailOverview/getCompositeAvailability",
+        "{\"availInput\":{\"target\":\"av_grp\",\"targetType\":\"composite\",\"daySpan\":7}}");
+    assertTrue(reply.contains("\"unmonitoredAtEnd\":true"), reply);
+  }
+
   @Test
   void incidentSummariesCountTheTargetsIncidents() throws Exception {
     String reply = MPLogServiceTest.post("/mpws/IncidentSummaryService/getCompositeSummary", "{" + SRV1 + ",\"rangeInDays\":7}");
