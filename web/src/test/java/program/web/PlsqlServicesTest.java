@@ -147,6 +147,15 @@ class PlsqlServicesTest {
         MPLogServiceTest.post("/mpws/UserModelService/getUserAttributes", "{\"attribute\":[\"color\"]," + SRV1 + "}"));
   }
 
+  /** An attribute refused stores none of the attributes sent with it. */
+  @Test
+  void userAttributesAreStoredAllOrNone() throws Exception {
+    String status = MPLogServiceTest.post("/mpws/UserModelService/setUserAttributes",
+        "{\"attribute\":[{\"name\":\"size\",\"value\":\"large\"},{\"name\":\"note\",\"value\":\"" + "n".repeat(1025) + "\"}]," + SRV1 + "}");
+    assertTrue(status.contains("value is too long (1025)"), status);
+    assertEquals("{}", MPLogServiceTest.post("/mpws/UserModelService/getUserAttributes", "{\"attribute\":[\"size\"]," + SRV1 + "}"));
+  }
+
   /** A synced system's members are the targets its associations contain; the entity manager reads them. */
   @Test
   void systemSyncFlattensTheMembersThatTheEntityManagerReads() throws Exception {
