@@ -83,6 +83,16 @@ public class Test8814536 {
 			// Failures are printed and not rethrown, so the program still exits normally.
 			System.out.println("Inside exception : " + se);
 		}
+		finally
+		{
+			if (conn != null) {
+				try {
+					conn.close();
+				} catch (Exception ce) {
+					System.out.println("Inside exception : " + ce);
+				}
+			}
+		}
 
 
 
