@@ -8,6 +8,7 @@ import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -50,12 +51,12 @@ public class AbstractSQLExecutor implements ISQLExecutor
 
     /**
      * Runs every query as one plain-statement batch; params are never bound here. On failure the
-     * exception is printed, not thrown, and the returned array stays all zeros, one per input.
+     * exception is printed and rethrown as an SQLException.
      */
     private int[] executeDMLBatch(final Connection con, final List<SQLInfo> sqlInfos, boolean shouldCommit) throws SQLException {
       int[] result = new int[sqlInfos.size()];
-      // Autocommit is switched off and never restored, so the connection stays in manual-commit
-      // mode after this call.
+      // Autocommit is switched off for the call and restored to its prior mode afterwards.
+      boolean autoCommit = con.getAutoCommit();
       if(shouldCommit)
         con.setAutoCommit(false);
       Statement stmt = null;
@@ -72,8 +73,11 @@ public class AbstractSQLExecutor implements ISQLExecutor
         th.printStackTrace();
         if(shouldCommit)
           con.rollback();
+        throw (th instanceof SQLException) ? (SQLException) th : new SQLException(th);
       } finally{
         SQLUtil.closeResources(null, stmt, null);
+        if(shouldCommit)
+          con.setAutoCommit(autoCommit);
       }
       return result;
     }
@@ -81,8 +85,9 @@ public class AbstractSQLExecutor implements ISQLExecutor
     @Override
     public int executeDML(final Connection con, final SQLInfo sqlQuery, boolean shouldCommit) throws SQLException {
       int result = 0;
-      // Autocommit is left off after return. With shouldCommit false, the caller's current
+      // Autocommit is restored to its prior mode after return. With shouldCommit false, the caller's current
       // autocommit mode decides when changes persist.
+      boolean autoCommit = con.getAutoCommit();
       if(shouldCommit)
         con.setAutoCommit(false);
       PreparedStatement prepStatement = null;
@@ -103,6 +108,8 @@ public class AbstractSQLExecutor implements ISQLExecutor
           con.rollback();
       } finally{
         SQLUtil.closeResources(null, prepStatement, null);
+        if(shouldCommit)
+          con.setAutoCommit(autoCommit);
       }
       return result;
     }
@@ -182,8 +189,8 @@ public class AbstractSQLExecutor implements ISQLExecutor
   }
   
   /**
-   * If several fields are marked pkColumn, the last one declared wins. A reflection failure yields
-   * Boolean false as the key.
+   * If several fields are marked pkColumn, the last one declared wins. A reflection failure is
+   * rethrown unchecked.
    */
   private Object getPKColumn(final Object row) {
     Object result = null;
@@ -199,7 +206,7 @@ public class AbstractSQLExecutor implements ISQLExecutor
               result = m.invoke(row);
             } catch (Throwable th) {
               th.printStackTrace();
-              return false;
+              throw new RuntimeException(th);
             }
           }
         }
@@ -250,12 +257,12 @@ public class AbstractSQLExecutor implements ISQLExecutor
             String setterMethodStr = getSetterMethod(field.getName());
             try {
               // The setter must take exactly the field's declared type; a value of another JDBC
-              // type makes invoke fail and the field stays unset.
+              // type makes invoke fail and the failure is rethrown unchecked.
               Method m = instanceClazz.getMethod(setterMethodStr, new Class[]{field.getType()});
               m.invoke(instance, new Object[]{value});
             } catch (Throwable th) {
               th.printStackTrace();
-              return false;
+              throw new RuntimeException(th);
             }
           }
         }
@@ -340,10 +347,12 @@ public class AbstractSQLExecutor implements ISQLExecutor
   private void setParams(final PreparedStatement prepStatement, final Object[] params) throws SQLException {
     if (params != null) {
       for (int i = 0; i < params.length; i++) {
-        // Null params are skipped, not bound as SQL NULL, leaving that placeholder unset.
+        // Null params are bound as SQL NULL.
         // Positions stay aligned with the array since JDBC indexes start at 1.
         if (params[i] != null) {
           prepStatement.setObject(i + 1, params[i]);
+        } else {
+          prepStatement.setNull(i + 1, Types.NULL);
         }
       }
     }
