@@ -107,8 +107,9 @@ public class OcmOUIClassLoader extends ClassLoader
 
 		// A class name maps to its jar entry path, for example a.b.C becomes a/b/C.class.
 		String entryName = className.replace('.', '/') + ".class";
+		ZipFile jarFile = null;
 		try {
-			ZipFile jarFile = new ZipFile(jarPathName);
+			jarFile = new ZipFile(jarPathName);
 			ZipEntry ze = jarFile.getEntry(entryName);			
 			if (ze != null)
 			{				
@@ -151,6 +152,18 @@ public class OcmOUIClassLoader extends ClassLoader
 		} catch (IOException ioe) {		
 			s_log.error(PREFIX_FOR_LOGGING
 					+ "loadClassData: ", ioe);
+			if (jarFile != null)
+			{
+				try
+				{
+					// Closing the zip file also closes any streams opened from it.
+					jarFile.close();
+				}
+				catch (IOException e)
+				{
+					// ignore
+				}
+			}
 			return null;
 		}
 
