@@ -157,8 +157,15 @@ public class EMReposUtil
 		prop.put(ORACLE_JDBC_PASSWORD_PROP, new String(reposPwd.getPassword()));
 		prop.put(ORACLE_JDBC_CONN_TIMEOUT_PROP, JDBC_CONN_TIMEOUT_VAL);
 		reposConn = (OracleConnection) DriverManager.getConnection(JDBC_THIN+reposConnDesc, prop);
-		reposConn.setAutoCommit(false);
-		setEmKeyInConnection(reposConn, new String(emKey.getPassword()));
+		try {
+			reposConn.setAutoCommit(false);
+			setEmKeyInConnection(reposConn, new String(emKey.getPassword()));
+		} catch (Exception e) {
+			try {
+				reposConn.close();
+			} catch (Exception ce) { }
+			throw e;
+		}
 
 		return reposConn;
 	}
