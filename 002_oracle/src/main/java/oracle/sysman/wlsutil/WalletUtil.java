@@ -49,8 +49,13 @@ public class WalletUtil
       if(new File(ssoWalletLoc).exists()) {
          FileInputStream fin = new FileInputStream(ssoWalletLoc);
          OracleWallet wallet = new OracleWallet();
-         // auto-login wallet, opened without a password
-         wallet.setWalletArray(fin, null);
+         try {
+            // auto-login wallet, opened without a password
+            wallet.setWalletArray(fin, null);
+         }
+         finally {
+            fin.close();
+         }
          OracleSecretStore store = wallet.getSecretStore();
          char[] adminPwdCharArr = store.getSecret(KEY_ADMIN_PWD);
          char[] nodeMgrPwdCharArr = store.getSecret(KEY_NODEMGR_PWD);
