@@ -143,9 +143,9 @@ public class Annotation {
      */
     public int getXMin(String annotation, 
                    int x, int y, int rectcorner) {
-      // Lines are broken only when none are cached, so a stale set from an earlier text is reused
+      // Lines are broken again for the given text, so no set from an earlier text is measured
       // here.
-      if (AnnoLines.size() <= 0) breakLines(annotation);
+      breakLines(annotation);
       int rectWidth = getRectWidth();
         switch (rectcorner) {
         case RECTLEFT:
@@ -155,14 +155,14 @@ public class Annotation {
         case RECTRIGHTCENTER:
             return x;
         case RECTCENTERVERTICAL:
-            return x;
+            return x - rectWidth/2;
         }
         return x;
     }
 
     public int getXMax(String annotation, 
                   int x, int y, int rectcorner) {
-      if (AnnoLines.size() <= 0) breakLines(annotation);
+      breakLines(annotation);
       int rectWidth = getRectWidth();
         switch (rectcorner) {
         case RECTLEFT:
@@ -172,14 +172,14 @@ public class Annotation {
         case RECTRIGHTCENTER:
             return x + rectWidth;
         case RECTCENTERVERTICAL:
-            return x + rectWidth;
+            return x + rectWidth/2;
         }
         return x + rectWidth;
     }
 
     public int getYMin(String annotation, 
                   int xmouth, int ymouth, int x, int y) {
-      if (AnnoLines.size() <= 0) breakLines(annotation);
+      breakLines(annotation);
        int rectHeight = getRectHeight();
        switch (getQuadrant(xmouth, ymouth, x, y)) {
        case UPPER:     return y;
@@ -191,7 +191,7 @@ public class Annotation {
 
    public int getYMin2(String annotation, 
                   int xmouth, int ymouth, int x, int y) {
-      if (AnnoLines.size() <= 0) breakLines(annotation);
+      breakLines(annotation);
        int rectHeight = getRectHeight();
        switch (getQuadrant2(xmouth, ymouth, x, y)) {
        case UPPER:     return y;
@@ -203,7 +203,7 @@ public class Annotation {
 
    public int getYMax(String annotation, 
                   int xmouth, int ymouth, int x, int y) {
-      if (AnnoLines.size() <= 0) breakLines(annotation);
+      breakLines(annotation);
        int rectHeight = getRectHeight();
        switch (getQuadrant(xmouth, ymouth, x, y)) {
        case UPPER:     return y + rectHeight;
@@ -215,7 +215,7 @@ public class Annotation {
 
    public int getYMax2(String annotation,
                   int xmouth, int ymouth, int x, int y) {
-      if (AnnoLines.size() <= 0) breakLines(annotation);
+      breakLines(annotation);
        int rectHeight = getRectHeight();
        switch (getQuadrant2(xmouth, ymouth, x, y)) {
        case UPPER:     return y + rectHeight;
@@ -268,7 +268,8 @@ public class Annotation {
 
         // A line is closed at the last space that still lies before the limit; the break keeps the
         // space as the first character of the next line, since startindex is set to endindex.
-        if ((annotation.indexOf(" ", endindex)) >= group+maxCharsPerLine) {
+        if (endindex > startindex &&
+            (annotation.indexOf(" ", endindex)) >= group+maxCharsPerLine) {
           token = annotation.substring(startindex, endindex);
           AnnoLines.addElement(token);
 
