@@ -457,13 +457,13 @@ public class AxisChart extends Chart
         getFootnote().setFontMetrics(g2);
         int top = getBorderTop();
         int titles = 0;
-        if (getTitle().getText() != "")
+        if (!"".equals(getTitle().getText()))
         {
             getTitle().setLocation(0, 0);
             getTitle().setWidth(Ch.displayWidth);
             titles += getTitle().getHeight();
         }
-        if (getSubtitle().getText() != "")
+        if (!"".equals(getSubtitle().getText()))
         {
             getSubtitle().setLocation(0, titles);
             getSubtitle().setWidth(Ch.displayWidth);
@@ -472,7 +472,7 @@ public class AxisChart extends Chart
         if (titles != 0)
             top = titles + getTitle().getHeight() / 6;
         int bottom = getBorderBottom();
-        if (getFootnote().getText() != "")
+        if (!"".equals(getFootnote().getText()))
         {
             int footnoteHeight = getFootnote().getHeight();
             getFootnote().setLocation(0, Ch.displayHeight - (int) Math.round(1.5 * footnoteHeight));
@@ -605,6 +605,10 @@ public class AxisChart extends Chart
         catch (ChartException e)
         {
             System.out.println(e.getMessage());
+        }
+        finally
+        {
+            g2.dispose();
         }
         g.drawImage(BI, 0, 0, this);
     }
