@@ -32,12 +32,14 @@ public final class DropShadow{
     boolean shortWidth = false;
     boolean mediumWidth = false;
     /**
-     * Resets both deltas from the constants first so a previous bar's thresholds do not carry
-     * over; shortWidth and mediumWidth are never reset, so once set they stay set.
+     * Resets both deltas and the width flags first so a previous bar's thresholds do not carry
+     * over.
      */
     public void setShadowWidthThreshold(double width){
         sideShadowDelta = SideShadowDelta ;
         topShadowDelta = TopShadowDelta ;
+        shortWidth = false;
+        mediumWidth = false;
 
         // In 2D the default deltas become 2 at the side and 1 at the top instead of 3 and 3.
         if(!effect3D){
