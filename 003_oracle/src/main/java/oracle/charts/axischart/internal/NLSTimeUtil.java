@@ -21,6 +21,14 @@ deriveDelimeter(Locale chartLocale)
     Timestamp startDate = Timestamp.valueOf("2005-05-23 11:22:33.000000000");
     DateFormat df = DateFormat.getTimeInstance(DateFormat.LONG, chartLocale);
     String exTime = df.format(startDate);
+    // Map any locale-specific digits to ASCII so "22" and "33" can be located.
+    StringBuilder asciiTime = new StringBuilder(exTime.length());
+    for (int i = 0; i < exTime.length(); i++)
+    {
+        int d = Character.digit(exTime.charAt(i), 10);
+        asciiTime.append(d >= 0 ? (char)('0' + d) : exTime.charAt(i));
+    }
+    exTime = asciiTime.toString();
 
     // now take an example time and find the char in front of the minutes and seconds
     char delimM = exTime.charAt(exTime.indexOf("22")-1);
