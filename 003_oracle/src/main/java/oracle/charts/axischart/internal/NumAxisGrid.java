@@ -177,8 +177,8 @@ public void drawBuffer(Graphics2D g2,
     else if (paintZeroLine)
     {
 		int i;
-		// Finds the index of the value 0.0; if none is present, i ends at size() and the raster
-		// lookup below is out of range.
+		// Finds the index of the value 0.0; if none is present, i ends at size() and no zero
+		// line is drawn.
 		for (i=0; i<vgrid_y.size(); i++) 
 		{
 	     	double grid_y_coordinate_d = ((Double)vgrid_y.elementAt(i)).doubleValue();
@@ -188,8 +188,10 @@ public void drawBuffer(Graphics2D g2,
 				continue;
 		}
 		// place the actual coordinate value in grid_y_coordinate
-		int grid_y_coordinate = ((Double)vgrid_y_raster.elementAt(i)).intValue();
-		g2.drawLine(x_min,grid_y_coordinate,(x_min+width),grid_y_coordinate);
+		if (i < vgrid_y.size()) {
+			int grid_y_coordinate = ((Double)vgrid_y_raster.elementAt(i)).intValue();
+			g2.drawLine(x_min,grid_y_coordinate,(x_min+width),grid_y_coordinate);
+		}
 	} // end else
 }
 
@@ -232,7 +234,7 @@ public void drawBufferHorizontal(
 	{
 		g2.setStroke(defaultStroke);
 		int i;
-		// Same zero search as the vertical case, with the same requirement that 0.0 is present.
+		// Same zero search as the vertical case; nothing is drawn when 0.0 is absent.
 		for (i=0; i<vgrid_y.size(); i++) 
 		{
 	     	double grid_x_coordinate_d = ((Double)vgrid_y.elementAt(i)).doubleValue();
@@ -243,8 +245,10 @@ public void drawBufferHorizontal(
 		}
 
 		// place the actual coordinate value in grid_x_coordinate
-		int grid_x_coordinate = ((Double)vgrid_y_raster.elementAt(i)).intValue();
-		g2.drawLine(grid_x_coordinate,y_min,grid_x_coordinate,(y_min+height));
+		if (i < vgrid_y.size()) {
+			int grid_x_coordinate = ((Double)vgrid_y_raster.elementAt(i)).intValue();
+			g2.drawLine(grid_x_coordinate,y_min,grid_x_coordinate,(y_min+height));
+		}
 	} // end else
 }
     
@@ -469,6 +473,8 @@ final int[] YAxisSpacing = { 1, 1,
 	double mult_factor = 1.0;
 	// Small spreads are scaled up so the exact-divisor test runs on whole numbers, e.g. 2.5
 	// becomes 25.
+	if (spread > 0)
+		yspread = spread;
 	if (yspread <= 10.0) {
 		mult_factor = 10.0;
     	while(yspread*mult_factor < 10.0)
