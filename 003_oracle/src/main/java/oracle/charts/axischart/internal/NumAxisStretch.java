@@ -318,9 +318,9 @@ public final class NumAxisStretch {
             if (numAxisD.getLogScale()) {
                 // On a log axis the grid stops at newYmax, and values below newYmin are skipped,
                 // not stored.
-                if (gridvalue > newYmax)
+                if (gridvalue > newYmax / mult_factor)
                     break;
-                if (gridvalue >= newYmin) {
+                if (gridvalue >= newYmin / mult_factor) {
                     if (gridvalue.doubleValue() == 0.0d) {
                         vgrid_y.addElement(gridvalue);
                     } else if (gridvalue < 0.0d) {
