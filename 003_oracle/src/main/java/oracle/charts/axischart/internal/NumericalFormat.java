@@ -120,7 +120,7 @@ public final class NumericalFormat
         else if (yLabelNumberFormat != null)
             ylabel = formatDoubleWithMaxFrac(chartLocale, yLabelNumberFormat, tempDouble);
         else
-            ylabel = Double.toString(tempDouble.longValue());
+            ylabel = Double.toString(tempDouble.doubleValue());
         return (ylabel);
     }
 
