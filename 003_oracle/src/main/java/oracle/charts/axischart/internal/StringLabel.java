@@ -356,10 +356,9 @@ public final class StringLabel
                 {
                     // polygon image map area for rotated labels
                     Ch.imageMapShape = 2;
-                    // The shape already holds device coordinates, so applying the current
-                    // transform again, now restored to oldTransform, adds the base transform a
-                    // second time whenever that base is not the identity.
-                    Ch.imageMapCoords[k] = getPathCoords(g2, s);
+                    // The shape already holds device coordinates, so its points are read
+                    // without applying any transform again.
+                    Ch.imageMapCoords[k] = getPathCoords(s);
                 }
             }
         }
@@ -409,12 +408,12 @@ public final class StringLabel
      * Flattens the shape into x, y pairs, for example a rotated rectangle gives 8 ints. The
      * iterator is created twice because the first pass consumes it while counting.
      */
-    private static int[] getPathCoords(Graphics2D g2, Shape s)
+    private static int[] getPathCoords(Shape s)
     {
-        PathIterator p = s.getPathIterator(g2.getTransform());
+        PathIterator p = s.getPathIterator(null);
         int count = getPathCount(p);
         int[] points = new int[count];
-        p = s.getPathIterator(g2.getTransform());
+        p = s.getPathIterator(null);
         float[] coords = new float[6];
 
 
