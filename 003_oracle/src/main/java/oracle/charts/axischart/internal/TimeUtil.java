@@ -58,11 +58,12 @@ public final class TimeUtil
             int addDays = ((SAT+2) - field_modulus);
             this.timeAxisCont.millisC.add(Calendar.DAY_OF_MONTH, addDays);
         }
-        // Clearing the seconds, minutes and hour truncates the time to the start of the day, which
-        // is the exact boundary pixel.
+        // Resetting the milliseconds, seconds, minutes and hour truncates the time to the start of
+        // the day, which is the exact boundary pixel.
+        this.timeAxisCont.millisC.clear(Calendar.MILLISECOND);
         this.timeAxisCont.millisC.clear(Calendar.SECOND);
         this.timeAxisCont.millisC.clear(Calendar.MINUTE);
-        this.timeAxisCont.millisC.clear(Calendar.HOUR_OF_DAY);
+        this.timeAxisCont.millisC.set(Calendar.HOUR_OF_DAY, 0);
 
         long dateMillis = this.timeAxisCont.millisC.getTimeInMillis();
         // The end is inclusive, so a boundary that equals the axis end also counts as finished.
@@ -91,9 +92,10 @@ public final class TimeUtil
             int addDays = (7 - field_modulus);
             this.timeAxisCont.millisC.add(Calendar.DAY_OF_MONTH, addDays);
         }
+        this.timeAxisCont.millisC.clear(Calendar.MILLISECOND);
         this.timeAxisCont.millisC.clear(Calendar.SECOND);
         this.timeAxisCont.millisC.clear(Calendar.MINUTE);
-        this.timeAxisCont.millisC.clear(Calendar.HOUR_OF_DAY);
+        this.timeAxisCont.millisC.set(Calendar.HOUR_OF_DAY, 0);
 
         long dateMillis = this.timeAxisCont.millisC.getTimeInMillis();
         if (this.timeAxisCont.xAxisEndMillis <= dateMillis)
@@ -208,6 +210,8 @@ public final class TimeUtil
             if (bandIntervals[i] != null)
             {
                 TimeIntervalDesc tb = bandIntervals[i].getTimeIntervalDesc();
+                if (tb == null || tb.getStartDate() == null || tb.getEndDate() == null)
+                    continue;
                 this.timeAxisCont.millisC.setTime(tb.getStartDate());
                 dateFraction = this.timeAxisCont.getTimeLineFraction();
                 intervals.addElement(new Double(dateFraction));
