@@ -252,7 +252,7 @@ public final class XLabel {
         int start_index = ((Label) LL.VLabel.elementAt(0)).start_index;
         C.setTime(Ch.TStamps[start_index]);
         // The first label is extended only when a lower level exists to supply the trailing part.
-        if (LL.level - 1 > 0) {
+        if (LL.level - 1 >= 0) {
             String previousLevelLabel;
             if (lineLabelIndex > 0) {
                 LineLabel PrevLL = (LineLabel) XLabelDimension.elementAt(lineLabelIndex - 1);
@@ -1806,8 +1806,10 @@ public final class XLabel {
                     field_modulus2 += 31;
                     break;
                 case Calendar.HOUR_OF_DAY:
-                case Calendar.HOUR:
                     field_modulus2 += 24;
+                    break;
+                case Calendar.HOUR:
+                    field_modulus2 += 12;
                     break;
                 case Calendar.MINUTE:
                 case Calendar.SECOND:
@@ -1872,7 +1874,7 @@ public final class XLabel {
             DimensionElement current = (DimensionElement) FreqDim.elementAt(lev);
             int calendar_field = current.field;
 
-            if (Ch.TStamps.length > 1) {
+            if (Ch.TStampsCount > 2) {
                 C.setTime(Ch.TStamps[1]);
             } else {
                 C.setTime(Ch.TStamps[0]);
@@ -2117,7 +2119,6 @@ public final class XLabel {
         int calendar_field = 0;
         int field_modulus_interval_begin2 = 0;
         int field_modulus_interval_begin = 0;
-        int calendar_field2 = 0;
         int field_modulus2 = 0;
 
         DimensionElement firstExtended = (DimensionElement) FreqDim.elementAt(firstLevelField);
@@ -2183,7 +2184,7 @@ public final class XLabel {
         int temp_field_modulus = C.get(calendar_field);
         field_modulus_interval_begin = C.get(calendar_field);
         if ((timeAxisD.getDayOfWeek() || timeAxisD.getDayOfWeekOnly()) && calendar_field == Calendar.DAY_OF_MONTH) {
-            field_modulus_interval_begin2 = C.get(calendar_field2);
+            field_modulus_interval_begin2 = first.field_modulus2;
         }
 
         last_index[firstLevelField] = 0;
