@@ -90,9 +90,9 @@ public final class Button
     g2.setColor(buttonDark);
     g2.fill(areaCrescent);
 
-    // This is the hint map itself, not a copy. The puts below change the very map that newHints
-    // refers to.
-    RenderingHints RHOriginal = g2.getRenderingHints();   
+    // A copy of the hint map, restored once the button is painted. The puts below change only
+    // copies of it.
+    RenderingHints RHOriginal = (RenderingHints) g2.getRenderingHints().clone();   
     
     if (svgG.getEnableSVG())            
     {            
@@ -103,7 +103,7 @@ public final class Button
              if (lab != null)             
                  t = lab.getText();                        
 
-            RenderingHints newHints = RHOriginal;        
+            RenderingHints newHints = (RenderingHints) RHOriginal.clone();        
             newHints.put(SVGGraphics.SVG_PRIMITIVE_ID, t + "_button_highlight");            
             newHints.put(SVGGraphics.USER_SCRIPT, bDesc.getSVGScript());            
             g2.setRenderingHints(newHints);
@@ -140,7 +140,7 @@ public final class Button
       
         if ((svgG.getEnableSVG()) && (bDesc.getSVGScript() != null))
         {
-            RenderingHints newHints = RHOriginal;        
+            RenderingHints newHints = (RenderingHints) RHOriginal.clone();        
             newHints.put(SVGGraphics.USER_SCRIPT, bDesc.getSVGScript());            
             g2.setRenderingHints(newHints);            
             
@@ -162,6 +162,8 @@ public final class Button
         g2.drawString(lab.getText(),x + labelPad,y);
       }
     }
+
+    g2.setRenderingHints(RHOriginal);
 
     // Only the highlight offset is added, not the larger shadow offset.
     return new Dimension((int) ellipseDim.getWidth() + offsetHilight,
