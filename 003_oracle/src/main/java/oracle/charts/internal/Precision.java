@@ -19,9 +19,9 @@ public final class Precision
      // Keeps dig+1 decimal places. For dig=1, x=100, so 3.14159 becomes 314 and gives "3.14".
      double x = Math.pow(10.0,(dig+1));
      int iround = Math.round((float)(d*x));
-     // Math.round(float) saturates at Integer.MAX_VALUE for large products, so the unrounded value
-     // is returned then.
-     if (iround == Integer.MAX_VALUE)
+     // Math.round(float) saturates at Integer.MAX_VALUE or Integer.MIN_VALUE for large products, so
+     // the unrounded value is returned then.
+     if (iround == Integer.MAX_VALUE || iround == Integer.MIN_VALUE)
         return String.valueOf(d);
      double dround = (double)iround;
      dround = dround /x;
@@ -34,7 +34,7 @@ public final class Precision
      double x = Math.pow(10.0,(dig+1));
      // Same rounding as roundNSig, but returns the double instead of a string.
      int iround = Math.round((float)(d*x));
-     if (iround == Integer.MAX_VALUE)
+     if (iround == Integer.MAX_VALUE || iround == Integer.MIN_VALUE)
         return d;
      double dround = (double)iround;
      dround = dround /x;
@@ -96,8 +96,9 @@ public final class Precision
 
    public static boolean isFraction(double x)
    {
-      // The int cast truncates toward zero. NaN compares unequal, so it reports true.
-      double x_integer = (int) x;
+      // Rounding to the nearest whole value leaves a non-zero remainder only for fractions. NaN
+      // compares unequal, so it reports true.
+      double x_integer = Math.rint(x);
       if ((x - x_integer)!= 0.0 )
         return true;
        else
