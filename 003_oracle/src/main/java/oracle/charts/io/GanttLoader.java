@@ -227,7 +227,9 @@ public class GanttLoader
             case INCLUDE:
                // The included file is parsed into the same chart and iterator, at the current tree
                // position.
-               LoadData(parser.skip().nextToken(), chart);
+               if (!LoadData(parser.skip().nextToken(), chart)) {
+                  throw new Exception("Could not load included file");
+               }
                break;
             default:
 				throw new Exception("Illegal keyword: " + parser.nextToken());
@@ -239,6 +241,11 @@ public class GanttLoader
 		System.out.println("Couldn't parse arguments for keyword '"+topKeywords[lineType]+"'");
          }
          e.printStackTrace(System.out);
+         try { 
+            fis.close(); 
+         } catch (Exception ce) { 
+            ce.printStackTrace(System.out); 
+         }
          return false;
       }
 
