@@ -53,12 +53,12 @@ public class TimeSeriesFileReader
   public void readFile( String fileName ) throws ChartException
   {
     StringBuffer sbuf = new StringBuffer( );
+    BufferedReader rd = null;
 
     try
     {
-      // Any I/O error is printed and the text read so far is still converted, so an unreadable
-      // file surfaces as a "no dates" chart error.
-      BufferedReader rd = new BufferedReader( new FileReader( fileName ) );
+      // Any I/O error is printed and reported as a chart error, and no text is converted.
+      rd = new BufferedReader( new FileReader( fileName ) );
 
       String line;
 
@@ -68,9 +68,17 @@ public class TimeSeriesFileReader
         sbuf.append( "\n" );
       }
 
-      rd.close();
     }
-    catch ( Exception e ){ e.printStackTrace( ); }
+    catch ( Exception e )
+    {
+      e.printStackTrace( );
+      Errorfcn.chartError("readFile()", "File could not be read");
+      return;
+    }
+    finally
+    {
+      try { if( rd != null ) rd.close(); } catch( Exception e ) { }
+    }
 
     convert( new String( sbuf ) );
   }
@@ -90,7 +98,12 @@ public class TimeSeriesFileReader
         bout.write( array );
       }
     }
-    catch( Exception e ) { e.printStackTrace( ); }
+    catch( Exception e )
+    {
+      e.printStackTrace( );
+      Errorfcn.chartError("read()", "Stream could not be read");
+      return;
+    }
 
     convert( bout.toString( ) );
   }
@@ -389,6 +402,15 @@ public class TimeSeriesFileReader
         while(    (currentObsCount < ObservationCount)
           && parsePos.getIndex() < str.length() )
         {
+          d = dateForm.parse( str, parsePos );
+
+          if( d != null )
+          {
+            Errorfcn.chartError(
+               "readFile()",
+               "File contains unexpected date");
+          }
+
           num = numForm.parse( str, parsePos );
 
           if( num != null )
@@ -402,17 +424,6 @@ public class TimeSeriesFileReader
               doubleArray[currentObsCount] = num.doubleValue();
             }
             currentObsCount++;
-          }
-          else
-          {
-            d = dateForm.parse(str, parsePos);
-
-            if( d != null )
-            {
-              Errorfcn.chartError(
-                 "readFile()",
-                 "File contains unexpected date");
-            }
           }
 
           endParseIndex = parsePos.getIndex( );
