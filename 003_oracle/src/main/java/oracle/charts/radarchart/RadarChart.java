@@ -50,7 +50,7 @@ public class RadarChart extends Chart
 			RadarSeriesDesc seriesD = rsi.seriesD;
 			String seriesName = rsi.seriesD.getSeriesName();
 
-			if (seriesName != "")
+			if (!"".equals(seriesName))
 				L2.setAddLegendItem (seriesName, rsi.seriesD.getFillColor());
 		}
 
@@ -311,7 +311,7 @@ public class RadarChart extends Chart
 
 		int tempBordertop = 0;
 
-		if (super.getTitle().getText() != "") 
+		if (!"".equals(super.getTitle().getText())) 
 		{
 			tempBordertop += super.getTitle().getHeight();
 			super.getTitle().setLocation(0, 0);
@@ -320,10 +320,10 @@ public class RadarChart extends Chart
 
 		}
 
-		if (super.getSubtitle().getText() != "") 
+		if (!"".equals(super.getSubtitle().getText())) 
 		{ 
 			tempBordertop += super.getSubtitle().getHeight();
-			if (super.getTitle().getText() != "")
+			if (!"".equals(super.getTitle().getText()))
 				super.getSubtitle().setLocation (0, super.getTitle().getHeight());
 			else super.getSubtitle().setLocation (0, 0);
 			super.getSubtitle().setWidth(displayWidth);
@@ -331,7 +331,7 @@ public class RadarChart extends Chart
 
 		// A title with no subtitle gets one sixth of its height as extra space below it. For a
 		// title 30 high, 5 pixels are added.
-		if ((super.getTitle().getText() != "") && (super.getSubtitle().getText() == "")) 
+		if ((!"".equals(super.getTitle().getText())) && ("".equals(super.getSubtitle().getText()))) 
 		{ 
 			int whiteSp = super.getTitle().getHeight()/6;
 			tempBordertop += whiteSp;
@@ -342,7 +342,7 @@ public class RadarChart extends Chart
 		if (tempBordertop != 0)
 			setBorderTopInternal(tempBordertop);
 
-		if (super.getFootnote().getText() != "") 
+		if (!"".equals(super.getFootnote().getText())) 
 		{ 
 			int footnoteHeight = super.getFootnote().getHeight();
 			// The footnote sits 1.5 of its own heights above the bottom edge. For a footnote 20
@@ -739,7 +739,7 @@ public class RadarChart extends Chart
 					y = (int) Math.round (
 						( Math.sin (angle) * (rad - radStep2 * 0.5) ) + Center.y);
 					y += fontmetGrid.getAscent() / 3;
-					width = fontmet.stringWidth(label);
+					width = fontmetGrid.stringWidth(label);
 					g2.drawString(label, x-width/2, y);
 					break;
 
@@ -748,7 +748,7 @@ public class RadarChart extends Chart
 					y = (int) Math.round (
 						( Math.sin (angle) * (rad - radStep2 * 0.5) ) + Center.y);
 					y += fontmetGrid.getAscent() / 2;
-					width = fontmet.stringWidth(label);
+					width = fontmetGrid.stringWidth(label);
 					g2.drawString(label, x-width/2, y);
 					break;
 
@@ -1114,6 +1114,7 @@ public class RadarChart extends Chart
 			System.out.println (e.getMessage());
 		}
 
+		g2.dispose();
 		g.drawImage(BI, 0, 0, this);
 
 	}	
@@ -1170,6 +1171,7 @@ public class RadarChart extends Chart
 			throws ChartException
 	{
 		GridD = gridD;
+		fontMetricsGridGot = false;
 	}
 
 	RadarStyleDesc StyleD  = new RadarStyleDesc ();
