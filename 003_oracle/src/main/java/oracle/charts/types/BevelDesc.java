@@ -18,7 +18,7 @@ public class BevelDesc {
 
         Color baseColor = new Color(0xcc, 0xcc, 0xcc);  
         /**
-         * The bright edge color is derived only from the default base color at construction.
+         * The bright edge color is derived from the base color, and updated by setBaseColor.
          */
         Color edgeColorBright = baseColor.brighter();
         /**
@@ -31,10 +31,12 @@ public class BevelDesc {
         int state = STATE_NORMAL;
 	
          public void setBaseColor(Color baseColor){
-        	 // setBaseColor does not recompute the edge colors, so they keep following the default
+        	 // setBaseColor recomputes the edge colors, so they follow the new
         	 // base color.
         	 if (baseColor != null){
         		 this.baseColor= baseColor;
+        		 this.edgeColorBright = baseColor.brighter();
+        		 this.edgeColorDark = baseColor.darker().darker();
         	 }	 
          }
 		 	
