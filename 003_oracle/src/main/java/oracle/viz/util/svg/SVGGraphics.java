@@ -86,6 +86,7 @@ public class SVGGraphics extends Graphics2D
     private int documentHeight = 0;
     private boolean interactiveSVG = false;
     private boolean svgSlider = false;
+    private boolean disposeBuffer = false;
 
     public SVGGraphics()
     {
@@ -457,7 +458,9 @@ public class SVGGraphics extends Graphics2D
     public Graphics create()
     {
         SVGGraphics c = new SVGGraphics();
+        c.g2.dispose();
         c.g2 = (Graphics2D) g2.create();
+        c.disposeBuffer = true;
         c.SVGElement = SVGElement;
         c.strokeWidth = strokeWidth;
         c.dashArray = dashArray;
@@ -465,7 +468,11 @@ public class SVGGraphics extends Graphics2D
         return c;
     }
 
-    public void dispose() { }
+    public void dispose()
+    {
+        if (disposeBuffer)
+            g2.dispose();
+    }
 
     public boolean hit(Rectangle rect, Shape s, boolean onStroke) { return g2.hit(rect, s, onStroke); }
     public GraphicsConfiguration getDeviceConfiguration() { return g2.getDeviceConfiguration(); }
