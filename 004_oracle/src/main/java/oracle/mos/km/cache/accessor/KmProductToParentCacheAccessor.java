@@ -22,12 +22,16 @@ public class KmProductToParentCacheAccessor extends AbstractCacheAccessor {
   }
   
   /**
-   * No null check is made here. If the region is empty, getAll may yield null and the lookup then
-   * throws NullPointerException.
+   * If the region is empty, getAll may yield null; this then triggers a refresh for later calls
+   * and returns null on this call.
    */
   public static String getParentID(String identifier) throws CacheUnavailableException {
     IMosCache cache = getMosCache();
     Map<String, String> prodToParentMap = cache.getAll("mos.fwk.product.parent");
+    if (prodToParentMap == null) {
+        CacheManager.getInstance().forceRefresh("mos.fwk.product.parent");
+        return null;
+    }
     return prodToParentMap.get(identifier);
   }
 
