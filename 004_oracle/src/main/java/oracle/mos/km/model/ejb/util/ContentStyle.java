@@ -15,7 +15,7 @@ public class ContentStyle implements Serializable {
      * that keywords such as "c++" or "a.b" do not change the pattern's meaning. For example, "c++"
      * becomes "c".
      */
-    private static char[] charactersToRemove = { '[', '\\', '^', '$', '.', '|', '?', '*', '+', '(', ')' };
+    private static char[] charactersToRemove = { '[', '\\', '^', '$', '.', '|', '?', '*', '+', '(', ')', '{' };
 
     private String textStyle;
     private String highlightStyle;
@@ -61,6 +61,9 @@ public class ContentStyle implements Serializable {
         for (String keyword : keywords) {
             StringBuffer sb = new StringBuffer();
             keyword = removeCharacters(keyword, charactersToRemove);
+            if (keyword.length() == 0) {
+                continue;
+            }
             Pattern pattern = Pattern.compile(keyword, Pattern.CASE_INSENSITIVE);
             Matcher matcher = pattern.matcher(processedText);
 
