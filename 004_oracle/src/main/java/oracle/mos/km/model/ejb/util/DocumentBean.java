@@ -297,9 +297,9 @@ public class DocumentBean implements Comparable<DocumentBean>, Serializable {
         int result = -this.lastUpdatedDate.compareTo(anotherDoc.getLastUpdatedDate());
         if (result == 0) {
 
-            if (this.isHeader())
+            if (this.isHeader() && !anotherDoc.isHeader())
                 return 1;
-            else if (anotherDoc.isHeader())
+            else if (anotherDoc.isHeader() && !this.isHeader())
                 return -1;
             else
                 return 0;
