@@ -127,11 +127,11 @@ public class FilteredBug implements Serializable {
     }
 
     //For JD Edwards the product is set to See Below
-    if (bug.getProductFamily().equalsIgnoreCase("JD Edwards")) {
+    if ("JD Edwards".equalsIgnoreCase(bug.getProductFamily())) {
       bug.setProduct("See Below");
     }
     //For Peoplesoft the product is set to See Fix Info
-    if (bug.getProductFamily().equalsIgnoreCase("Peoplesoft")) {
+    if ("Peoplesoft".equalsIgnoreCase(bug.getProductFamily())) {
       bug.setProduct("See Fix Info");
     }
     // Only "N", in any case, becomes "No". Every other value, including null, becomes "Yes".
@@ -189,12 +189,13 @@ public class FilteredBug implements Serializable {
                   && line.contains("sbugFRAttrTR")) {
             line = line.replaceAll("sbugFRAttrTR", "sbugFRAttrInternalTR");
             sb.append(line.substring(1));
-          }
           // Lines that, after the '@', begin with "<tr>" are not wrapped in a span, since a span
           // cannot sit between table rows. Any other internal line is wrapped in the
           // internal-content span.
-          if(!line.substring(1).trim().startsWith("<tr>")) {
+          } else if(!line.substring(1).trim().startsWith("<tr>")) {
           sb.append("<SPAN class=\"sBugInternalContent\">" + line.substring(1) + "</span>");
+          } else {
+            sb.append(line.substring(1));
         }}
         else if (SCOPE_EXTERNAL.equals(scope)) {
           //do nothing
