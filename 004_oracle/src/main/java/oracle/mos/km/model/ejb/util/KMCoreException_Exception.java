@@ -6,7 +6,7 @@ import javax.xml.ws.WebFault;
  * Maps the SOAP fault named KMCoreException in this namespace to this exception, with its detail
  * carried as a KMCoreException bean.
  */
-@WebFault(name = "KMCoreException", targetNamespace = "http://ejb.services.km.orion.oracle.com/",faultBean = "oracle.mos.km.wsproxy.internal.KMCoreException")
+@WebFault(name = "KMCoreException", targetNamespace = "http://ejb.services.km.orion.oracle.com/",faultBean = "oracle.mos.km.model.ejb.util.KMCoreException")
 public class KMCoreException_Exception
         extends java.lang.Exception {
 
@@ -35,7 +35,7 @@ public class KMCoreException_Exception
     /**
      *
      * @return
-     *     returns fault bean: oracle.mos.km.wsproxy.internal.KMCoreException
+     *     returns fault bean: oracle.mos.km.model.ejb.util.KMCoreException
      */
     public KMCoreException getFaultInfo() {
         // Returns the detail bean set at construction or by setFaultInfo. It is not copied.
