@@ -222,9 +222,11 @@ public class RecentObject implements Comparable, Serializable {
 		// Negated so sorting gives newest first. Both createdDate values must be non-null, or this
 		// throws NullPointerException.
 		int result = -(createdDate.compareTo(obj.getCreatedDate()));
-		// On equal dates a label sorts after a document. If both are labels, this one returns 1
-		// from either side, so the ordering is not symmetric for two labels with the same date.
+		// On equal dates a label sorts after a document. Two labels, or two documents, with the
+		// same date compare as equal.
 		if (result == 0) {
+			if (this.getLabel() == obj.getLabel())
+				return 0;
 			if (this.getLabel())
 				return 1;
 			else if (obj.getLabel())
