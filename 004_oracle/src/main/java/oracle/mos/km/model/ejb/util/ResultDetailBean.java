@@ -33,10 +33,9 @@ public  class  ResultDetailBean  implements Serializable {
     protected int level;
     protected String migratedId;
     /**
-     * Transient, so this value is lost when the bean is serialized and arrives as null afterwards.
-     * The date helpers then return the current time instead of the real date.
+     * Serialized with the bean. When it is null, the date helpers return the current time.
      */
-    protected transient XMLGregorianCalendar modifiedDate;
+    protected XMLGregorianCalendar modifiedDate;
     protected String osVersion;
     protected String platform;
     protected String platformDesc;
