@@ -173,15 +173,15 @@ public class RedirectRulesHelper {
 
     /**
      * Returns the first rule, in list order, whose regex matches the whole trimmed, upper-cased
-     * docNum and which has both a target and a message. A rule with a null pattern makes
-     * String.matches throw. A null docNum or rrh throws too.
+     * docNum and which has both a target and a message. A rule with a null pattern is
+     * skipped. A null docNum or rrh throws.
      */
     public RedirectRuleBean findMatch(String docNum, RedirectRulesHolder rrh) {
         List<RedirectRuleBean> rules = rrh.getRules();
         for (RedirectRuleBean currentRule : rules) {
             // matches() needs the entire string to match, so a pattern like "ABC" does not match
             // "ABC-1".
-            if (docNum.trim().toUpperCase().matches(currentRule.getRule())) {
+            if (currentRule.getRule() != null && docNum.trim().toUpperCase().matches(currentRule.getRule())) {
                 if (currentRule.getTargetDocument() != null && currentRule.getMessage() != null) {
                     return currentRule;
                 }
