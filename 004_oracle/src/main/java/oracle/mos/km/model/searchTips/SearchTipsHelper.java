@@ -377,8 +377,8 @@ public class SearchTipsHelper {
                     if (c7Tokens != null) {
 
                         String[] tokenList = null;
-                        if (query != null)
-                            tokenList = query.split(" ");
+                        if (query != null && !query.isEmpty())
+                            tokenList = query.split("\\s+");
                         try {
                             int tokensRule = Integer.valueOf(c7Tokens.substring(1));
                             String sign = c7Tokens.substring(0, 1);
@@ -441,10 +441,10 @@ public class SearchTipsHelper {
             //"all" expands to the default bootstrap value
             if (appName != null) {
                 appName = appName.toLowerCase();
-                // contains, not equals, so any name that holds "all", such as "install", also
-                // expands to the full list.
-                if (appName.contains(VALUE_ALL)) {
+                // only the exact name "all" expands to the full list.
+                if (appName.equals(VALUE_ALL)) {
                     appName = Maf.getSiteParameterValue("mos-km-model.search-tip-application-list");
+                    appName = appName.toLowerCase();
                 }
             }
         }
