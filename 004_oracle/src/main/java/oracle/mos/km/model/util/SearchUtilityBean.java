@@ -171,15 +171,17 @@ public class SearchUtilityBean {
                         (oracle.mos.km.model.dao.mobile.ISearchServiceDAO) Maf.getInstance(oracle.mos.km.model.dao.mobile.ISearchServiceDAO.class);
                 	results = searchServiceDAOMobile.doSearch(criteria, false, searchSessionXML, user);
                 }else{
-	                // This inner rethrow has no effect on what the caller sees: the outer catch of
-	                // Exception also catches KmBusinessException, so it is logged and null is
-	                // returned. Only the mobile path and the main path both end the same way.
+	                // This inner rethrow passes business errors on: the outer block rethrows
+	                // KmBusinessException before its catch of Exception, so the caller receives
+	                // it, as it does one from the mobile path.
 	                try {
 	                    results = searchServiceDAO.doSearch(criteria, false, searchSessionXML, user);
 	                }catch (KmBusinessException kbe)  {
 	                    throw kbe;
 	                }
                 }
+            } catch (KmBusinessException kbe) {
+                throw kbe;
             } catch (Exception e) {
                 LOGGER.severe("Exception in doSESSearch \n"+e.getMessage());
             }
