@@ -1,6 +1,9 @@
 package oracle.mos.km.util;
 
+import java.text.FieldPosition;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -281,7 +284,17 @@ public class SearchConstants {
     public static final String ALL_PRODUCTS_CSI = "3-726C22";
     
     //AlternateSearch Column List
-    public static final SimpleDateFormat ALTERNATESEARCHDATEFORMAT=new SimpleDateFormat("dd-MMM-yy");
+    public static final SimpleDateFormat ALTERNATESEARCHDATEFORMAT=new SimpleDateFormat("dd-MMM-yy") {
+        @Override
+        public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+            return super.format(date, toAppendTo, pos);
+        }
+
+        @Override
+        public synchronized Date parse(String text, ParsePosition pos) {
+            return super.parse(text, pos);
+        }
+    };
     /**
      * Maps each source group name to the set of column names shown for that group. The map is
      * filled once in the static block below when the class loads.
