@@ -28,7 +28,7 @@ public class SearchUtil {
         //BASIC Search Form       
         if (SearchConstants.DOCID_SEARCH.equals(criteria.getSearchType())) {          
           // Example: a document id of " 123 " gives "\"MLDOCID:123##\"", quotes included.
-          if(!"".equals(criteria.getDocumentId())) {
+          if(criteria.getDocumentId() != null && !"".equals(criteria.getDocumentId())) {
             //        MLDOCID:123##
             searchQuery = "\"MLDOCID:"+criteria.getDocumentId().trim()+"##\""; 
           }                    
