@@ -4,6 +4,7 @@ import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.logging.Level;
@@ -142,9 +143,7 @@ public class ResourceCatalog {
     } 
     catch (Throwable t) {
       final Object[] msgParams = {folder};
-      // The method and class name arguments are given in the reverse order of the INFO call in
-      // getItems(Folder, String).
-      mLogger.logp(Level.SEVERE, METHOD_NAME, CLASS_NAME, "ERROR_GET_RESOURCES", msgParams, t);
+      mLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME, "ERROR_GET_RESOURCES", msgParams, t);
       // Records the failure for hasError/getError instead of throwing.
       setError(t, folder, "ERROR_GET_RESOURCES", msgParams);
     }
@@ -169,7 +168,7 @@ public class ResourceCatalog {
     catch(Throwable t) {
         
       final Object[] msgParams = {folder};
-      mLogger.logp(Level.SEVERE, METHOD_NAME, CLASS_NAME, "ERROR_GET_FOLDERS", msgParams, t);      
+      mLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME, "ERROR_GET_FOLDERS", msgParams, t);      
       setError(t, folder, "ERROR_GET_FOLDERS", msgParams);
     }
     
@@ -191,7 +190,7 @@ public class ResourceCatalog {
     } 
     catch (Throwable t) {
       final Object[] msgParams = {folder};
-      mLogger.logp(Level.SEVERE, METHOD_NAME, CLASS_NAME, "ERROR_GET_ITEMS", msgParams, t);      
+      mLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME, "ERROR_GET_ITEMS", msgParams, t);      
       setError(t, folder, "ERROR_GET_ITEMS", msgParams);
     }
 
@@ -216,7 +215,7 @@ public class ResourceCatalog {
     catch (Throwable t) {
       
       final Object[] msgParams = {item};
-      mLogger.logp(Level.SEVERE, METHOD_NAME, CLASS_NAME, "ERROR_GET_ATTRIBUTES", msgParams, t);
+      mLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME, "ERROR_GET_ATTRIBUTES", msgParams, t);
       setError(t, item, "ERROR_GET_ATTRIBUTES", msgParams);
     }
 
@@ -245,7 +244,7 @@ public class ResourceCatalog {
     }     
     catch (Throwable t) {
       final Object[] msgParams = {folder, searchCriteria, includeSubfolders};      
-      mLogger.logp(Level.SEVERE, METHOD_NAME, CLASS_NAME, "ERROR_FOLDER_SEARCH", msgParams, t);      
+      mLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME, "ERROR_FOLDER_SEARCH", msgParams, t);      
       setError(t, folder, "ERROR_FOLDER_SEARCH", msgParams);
     }
 
@@ -263,7 +262,7 @@ public class ResourceCatalog {
       retval = service.search(folder, searchCriteria, includeSubfolders);
     } catch (Throwable t) {
         final Object[] msgParams = {folder, searchCriteria, includeSubfolders};
-        mLogger.logp(Level.SEVERE, METHOD_NAME, CLASS_NAME, "ERROR_FOLDER_SEARCH", msgParams, t);
+        mLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME, "ERROR_FOLDER_SEARCH", msgParams, t);
         setError(t, folder, "ERROR_FOLDER_SEARCH", msgParams);
     }
 
@@ -287,7 +286,7 @@ public class ResourceCatalog {
     } 
     catch (Throwable t) {
       final Object[] msgParams = {folder};      
-      mLogger.logp(Level.SEVERE, METHOD_NAME, CLASS_NAME, "ERROR_GET_COMPLETE_PATH", msgParams, t);
+      mLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME, "ERROR_GET_COMPLETE_PATH", msgParams, t);
       setError(t, folder, "ERROR_GET_COMPLETE_PATH", msgParams);
     }
 
@@ -306,7 +305,7 @@ public class ResourceCatalog {
     } 
     catch (Throwable t) {
       final Object[] msgParams = {itemId};
-      mLogger.logp(Level.SEVERE, METHOD_NAME, CLASS_NAME, "ERROR_GET_ITEM", msgParams, t);
+      mLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME, "ERROR_GET_ITEM", msgParams, t);
       setError(t, null, "ERROR_GET_ITEM", msgParams);
     }
     
@@ -346,7 +345,7 @@ public class ResourceCatalog {
     } 
     catch (Throwable t) {
       final Object[] msgParams = {folder};      
-      mLogger.logp(Level.SEVERE, METHOD_NAME, CLASS_NAME, "ERROR_GET_ITEMS", msgParams, t);      
+      mLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME, "ERROR_GET_ITEMS", msgParams, t);      
       setError(t, folder, "ERROR_GET_ITEMS", msgParams);
       // The throws clause is declared, but every Throwable is caught and answered with the empty
       // list.
@@ -388,7 +387,7 @@ public class ResourceCatalog {
         
       // Empty message arguments; the log call below passes the throwable without them.
       final Object[] msgParams = new Object[0];      
-      mLogger.logp(Level.SEVERE, METHOD_NAME, CLASS_NAME, "ERROR_GET_ROOT_FOLDER", t);
+      mLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME, "ERROR_GET_ROOT_FOLDER", t);
       setError(t, null, "ERROR_GET_ROOT_FOLDER", msgParams);
     }
     
@@ -462,7 +461,7 @@ public class ResourceCatalog {
     }
     catch (Throwable t) {
         final Object[] msgParams = {folder};      
-        mLogger.logp(Level.SEVERE, METHOD_NAME, CLASS_NAME, "ERROR_GET_ITEMS", msgParams, t);
+        mLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME, "ERROR_GET_ITEMS", msgParams, t);
         setError(t, folder, "ERROR_GET_ITEMS", msgParams);
         return EMPTY_ITEM_LIST;        
     }    
@@ -507,9 +506,11 @@ public class ResourceCatalog {
     @param    args      - substitution parameters.
   */
   private void setError(Throwable t, Item item, String msgId, Object[] args) {
-    // Reads the locale from mCatalogService before the null check below; every caller obtains the
-    // service first, so it is non-null on the normal paths.
-    ResourceBundle resBundle = CatalogModelUtil.getResourceBundle(mCatalogService.getLocale());
+    // Reads the locale from mCatalogService when a service exists; if its creation failed there is
+    // none, and the default locale is used.
+    ResourceBundle resBundle = CatalogModelUtil.getResourceBundle(mCatalogService != null ?
+                                                                  mCatalogService.getLocale() :
+                                                                  Locale.getDefault());
 
     RCVContext rcvContext = mCatalogService != null ? 
                             mCatalogService.getRcvContext() :
