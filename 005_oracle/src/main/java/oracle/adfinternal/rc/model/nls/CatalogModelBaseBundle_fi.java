@@ -37,7 +37,7 @@ public class CatalogModelBaseBundle_fi extends ListResourceBundle
                      {
                         {
                           "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", 
-                          "tosi"
+                          "true"
                         }
                         ,
                         {
