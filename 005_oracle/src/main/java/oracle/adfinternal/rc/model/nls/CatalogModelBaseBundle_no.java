@@ -33,7 +33,7 @@ public class CatalogModelBaseBundle_no extends ListResourceBundle
    * "Søkekriterier: Mappe=A, Søkebetingelse=x, Inkluder undermapper=true".
    */
   static Object[][] contents =
-  { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sann" }
+  { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" }
     ,
       /**
        * The default exception message
