@@ -27,7 +27,7 @@ public class CatalogModelBaseBundle_sk extends ListResourceBundle
    */
   static Object[][] contents = 
   { 
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda" },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
     { "DEFAULT_EXCEPTION","Vyskytla sa neočakávaná chyba"},
     { "DEFAULT_EXCEPTION.MSGID","WCS-46001"},
     { "DEFAULT_EXCEPTION.CAUSE","Review the root cause of the exception for more details."},
