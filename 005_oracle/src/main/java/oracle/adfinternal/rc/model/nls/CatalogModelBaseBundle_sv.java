@@ -322,7 +322,7 @@ public class CatalogModelBaseBundle_sv extends ListResourceBundle
 	 * language as 2.
 	 */
 	static Object[][] contents = { 
-		{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sant"},
+		{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 		{ DEFAULT_EXCEPTION,  "Oväntat fel" }, 
 		{ DEFAULT_EXCEPTION_MSGID,  "WCS-46001" }, 
 		{ DEFAULT_EXCEPTION_CAUSE,  "Review the root cause of the exception for more details." }, 
