@@ -35,7 +35,7 @@ public class CatalogModelBundle_cs extends ListResourceBundle
     {
     // BEGIN OJDL METADATA
     // This contains the resource embedded metadata. Do not modify
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda"},    // messageIdSuffix
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},    // messageIdSuffix
     // Default exception. Ensure this is the content of the exception
     {
       "DEFAULT_EXCEPTION",     
