@@ -638,7 +638,7 @@ public class CatalogModelBundle_nl extends ListResourceBundle {
      */
     static Object[][] contents = {
    
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "waar" }, 
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" }, 
 
 
         { DEFAULT_EXCEPTION  , "Er is een onverwachte fout opgetreden." },
