@@ -25,7 +25,7 @@ public class CatalogModelBundle_no extends ListResourceBundle {
    * in the loaded map, so keys must stay unique.
    */
   static Object[][] contents = { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-    "sann" }, { "DEFAULT_EXCEPTION",
+    "true" }, { "DEFAULT_EXCEPTION",
     "det oppstod en uventet feil" }, { "DEFAULT_EXCEPTION.MSGID",
     "WCS-46001" }, { "DEFAULT_EXCEPTION.CAUSE",
     "Review the root cause of the exception for more details." }, { "DEFAULT_EXCEPTION.ACTION",
