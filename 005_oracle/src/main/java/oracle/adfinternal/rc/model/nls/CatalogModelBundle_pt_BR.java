@@ -46,7 +46,7 @@ public class CatalogModelBundle_pt_BR extends ListResourceBundle
     static Object[][] contents =
         {
         {
-            "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",  "verdadeiro"
+            "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",  "true"
         },
         {
             "DEFAULT_EXCEPTION", "ocorreu um erro inesperado"
