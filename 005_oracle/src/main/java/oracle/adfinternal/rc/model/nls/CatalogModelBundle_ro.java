@@ -28,7 +28,7 @@ public class CatalogModelBundle_ro extends ListResourceBundle
   static Object[][] contents = 
   {
     { 
-      "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "adevărat" 
+      "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" 
     },
     {
       "DEFAULT_EXCEPTION",
