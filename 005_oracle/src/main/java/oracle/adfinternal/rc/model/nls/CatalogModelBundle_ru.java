@@ -38,7 +38,7 @@ public class CatalogModelBundle_ru extends ListResourceBundle
   static Object[][] contents =
   {
     // START OF TRANSLATABLE STRINGS
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "истина"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     {"DEFAULT_EXCEPTION", "возникла непредвиденная ошибка"},
     {"DEFAULT_EXCEPTION.MSGID", "WCS-46001"},
     {"DEFAULT_EXCEPTION.CAUSE", "Review the root cause of the exception for more details."},
