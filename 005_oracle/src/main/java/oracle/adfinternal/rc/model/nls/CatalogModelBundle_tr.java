@@ -29,7 +29,7 @@ public class CatalogModelBundle_tr extends ListResourceBundle
   static Object[][] contents =
   {
     //RCV #0: do not localize this line
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "doğru"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     //RCV #1: default message text. 
     {"DEFAULT_EXCEPTION", "beklenmeyen bir hata oluştu"},
     //RCV #2: default message ID 
