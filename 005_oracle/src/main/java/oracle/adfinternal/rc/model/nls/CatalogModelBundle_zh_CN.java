@@ -25,7 +25,7 @@ public class CatalogModelBundle_zh_CN extends ListResourceBundle
 
   // Keys are written out literally: the key constants are declared further down.
   static Object[][] contents={
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "真" },
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
 
     {"DEFAULT_EXCEPTION", "出现意外错误"},
     {"DEFAULT_EXCEPTION.MSGID", "WCS-46001"},
