@@ -517,9 +517,13 @@ public class ModelFolder extends ModelItem implements Folder
                    "INFO_SCHEMA_ATTRIBUTES_DETAIL",
                    new Object[]{this.toString()});    
       
-      // getSchemaAttributes returns null on failure, and calling iterator() on that null would
-      // throw a NullPointerException here.
-      Iterator<AttributeDescriptor> schemaAttrs = getSchemaAttributes().iterator();              
+      // getSchemaAttributes returns null on failure, in which case there is nothing to print.
+      Collection<AttributeDescriptor> schemaAttrList = getSchemaAttributes();
+      if (schemaAttrList == null)
+      {
+        return;
+      }
+      Iterator<AttributeDescriptor> schemaAttrs = schemaAttrList.iterator();              
       
       while (schemaAttrs.hasNext())
       {
