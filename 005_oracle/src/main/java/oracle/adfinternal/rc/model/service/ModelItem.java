@@ -331,6 +331,7 @@ public class ModelItem implements Item
     String            itemPath = name.toString();
     int               lastPrefixInCache=0;
     boolean           isFirst=true;
+    RCVError          lookupError=null;
 
     // First check the cache to see if there's a breadcrumb for the item or for a prefix of the item path.
     for (int j=name.size(); j>0; j--)
@@ -445,7 +446,7 @@ public class ModelItem implements Item
               
               // Cache the breadcrumb for folders only, not for
               // individual resources.
-              if (isPrefixFolder)
+              if (isPrefixFolder && lookupError == null)
               {
                 // The cached value is the whole breadcrumb text up to and including this folder,
                 // which is why a later lookup can use it directly as a prefix.
@@ -466,6 +467,7 @@ public class ModelItem implements Item
                          "ERROR_GET_BREADCRUMBS", msgParams);
             
             setError(e, this, "ERROR_GET_BREADCRUMBS", msgParams);
+            lookupError = mError;
           }
         }    
       }
@@ -478,6 +480,11 @@ public class ModelItem implements Item
       endTime = System.currentTimeMillis();
       long execTime = endTime - startTime;  
       mLogger.logp(Level.FINEST, CLASS_NAME, METHOD_NAME, "Time to retrieve breadcrumb for item [{0}] was [{1}]", new Object[]{getId(), Long.valueOf(execTime)});
+    }
+
+    if (lookupError != null)
+    {
+      mError = lookupError;
     }
 
     return breadcrumbs.toString();
@@ -914,9 +921,13 @@ public class ModelItem implements Item
                  CLASS_NAME, METHOD_NAME, 
                  "INFO_PATH_DETAIL", this.getId());
     
-    // getPath returns null on failure, and this line is not guarded, so a NullPointerException
-    // would propagate to the caller.
-    Object[] path = ((Collection)this.getPath()).toArray();
+    // getPath returns null on failure, in which case nothing is printed.
+    Collection pathItems = this.getPath();
+    if (pathItems == null)
+    {
+      return;
+    }
+    Object[] path = pathItems.toArray();
     
     for(int k = 0; k < path.length; k++)
     {
