@@ -41,11 +41,11 @@ public class ModelItemType implements ItemType {
 
     str.append("Item Type: id=");
     str.append(getId());
-    // No separator is appended before "name=" or "description=", so values run together, e.g.
-    // "Item Type: id=Xname=Y".
-    str.append("name=");
+    // A separator is appended before "name=" and "description=", e.g.
+    // "Item Type: id=X, name=Y".
+    str.append(", name=");
     str.append(getDisplayName());
-    str.append("description=");
+    str.append(", description=");
     str.append(getDescription());
 
     return str.toString();
