@@ -85,8 +85,7 @@ public final class RCVContextTracker
     mIsModified = false;
     mIsLocaleModified = false;
 
-    // Each entry is applied in map iteration order; a later unknown key can clear the current
-    // catalog id set by an earlier one.
+    // Each entry is applied in map iteration order.
     Set keys = updates.keySet();
 
     Iterator<String> iter = keys.iterator();   
@@ -123,8 +122,8 @@ public final class RCVContextTracker
       }
     }
 
-    // Unknown keys are stored but set neither flag, so they alone return false and trigger no
-    // reselection.
+    // Unknown keys are stored and, when their value changed, mark the context modified, so they
+    // trigger reselection.
     return (mIsModified || mIsLocaleModified);
   }
 
@@ -140,8 +139,8 @@ public final class RCVContextTracker
 
 
   /**
-   * LOCALE, PAGE_ID and CATALOG_ID with a null value fall through to the generic branch and are
-   * stored as null.
+   * A null LOCALE is ignored; PAGE_ID and CATALOG_ID with a null value fall through to the generic
+   * branch and are stored as null.
    */
   private void applyUpdate(String key, Object value) 
   {
@@ -160,12 +159,13 @@ public final class RCVContextTracker
       String newCatalogId = (String) value;
       updateCatalogId(newCatalogId);
     }
-    else 
+    else if (!key.equals("LOCALE"))
     {
-      // Any other key is stored as given and clears the current catalog id without marking the
-      // context modified.
-      mParameterMap.put(key, value);
-      mCurrentCatalogId = null;
+      // Any other key is stored as given; a changed value marks the context modified so the
+      // catalog is reselected.
+      Object oldValue = mParameterMap.put(key, value);
+      if (oldValue == null ? value != null : !oldValue.equals(value))
+        mIsModified = true;
     }
   }
 
