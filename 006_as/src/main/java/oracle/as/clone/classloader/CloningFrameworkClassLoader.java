@@ -401,7 +401,7 @@ public class CloningFrameworkClassLoader
                      "provision")).exists()) continue;
 
       List<File> registrationFiles = getRegistrationFiles(oracleHome);
-      if (registrationFiles == null || registrationFiles.size() < 0)
+      if (registrationFiles == null || registrationFiles.size() < 1)
       {
         throw new FMWCloningException("The registration file is not available for " +
                                       srcType + "cloning.");
