@@ -15,6 +15,8 @@ public class CustomClassLoader {
 
     private MyURLClassLoader myUrlClassLoader;
 
+    private Exception loadError;
+
     public CustomClassLoader(String[] jars, ClassLoader parentClassLoader) {
         try {
 
@@ -39,6 +41,7 @@ public class CustomClassLoader {
 
             CloneLogger.logErrorCauseAction("An exception occurred while loading jars through the custom class loader");
             e.printStackTrace();
+            this.loadError = e;
         }
     }
 
@@ -46,10 +49,12 @@ public class CustomClassLoader {
      * Loading uses the wrapped loader with class initialization requested, and the thread context
      * loader points at it during the load so code run by static initializers resolves through it.
      * The previous context loader is restored in the finally block even on failure. If loading
-     * fails the exception is only printed, c stays null and newInstance throws
-     * NullPointerException.
+     * fails the exception is printed and rethrown to the caller.
      */
     public Object instantiateClass(String fullClassName) throws Exception {
+        if (this.myUrlClassLoader == null && this.loadError != null) {
+            throw this.loadError;
+        }
         Class<?> c = null;
         ClassLoader prevCl = Thread.currentThread().getContextClassLoader();
         try {
@@ -59,6 +64,7 @@ public class CustomClassLoader {
             c = this.myUrlClassLoader.loadClass(fullClassName, true);
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         } finally {
             Thread.currentThread().setContextClassLoader(prevCl);
         }
