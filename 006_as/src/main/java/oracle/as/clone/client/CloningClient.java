@@ -325,9 +325,12 @@ public class CloningClient {
 
 	public static void executeCloneCommand(String cloneCommand,
 			ComponentInfo compInfo) throws T2PCommandException {
-		// Runs in-process through the same path as main but throws instead of exiting. The static
-		// fields are not reset, so state such as argList_for_command_parser carries over between
+		// Runs in-process through the same path as main but throws instead of exiting. The parser
+		// arguments, clone type and archive location are reset so they do not carry over between
 		// calls in one JVM.
+		argList_for_command_parser = new ArrayList<String>();
+		cloneType = null;
+		archiveLocation = null;
 		String[] arguments = prepareCloneCommandFromInfo(cloneCommand, compInfo);
 		
 		int returnStatus = executeT2PCommand(arguments);
