@@ -1027,7 +1027,7 @@ public class CommandLineParser {
 				return false;
 			}
 		}
-		else if(s_scriptName.equals("copyBinary")){
+		else if(s_scriptName.equalsIgnoreCase("copyBinary")){
 			// copyBinary always copies from a middleware home.
 			SOURCE_TYPE_FOR_COPY_OPERATION = "MWHOME";
 		}
@@ -1047,7 +1047,7 @@ public class CommandLineParser {
 	{
 		// A non-copyConfig script counts as ambiguous, so it can never pick a copyConfig source
 		// type.
-		if(s_scriptName == null || !s_scriptName.equals("copyConfig")) {
+		if(s_scriptName == null || !s_scriptName.equalsIgnoreCase("copyConfig")) {
 			return true;
 		   }
 		   boolean isCopyConfigOpsAlreadyDetermined = false;
