@@ -183,8 +183,8 @@ public class PasteParameterValidation {
 		}
 		
 		// Only an absent sourceid, or "all" in any case, goes through the default path that
-		// computes s_sourceid and the target locations. For any other sourceid those fields stay
-		// null when they are copied to commandLineParam below.
+		// computes s_sourceid and the target locations. For any other sourceid, s_sourceid keeps
+		// the given value and the target locations stay null when copied to commandLineParam below.
 		if (is_up_srcid_is_default) {
 
 			status = validateAndSetAsSrcIdIsDefault(commandLineParam);
@@ -194,6 +194,8 @@ public class PasteParameterValidation {
 				return status;
 			}
 			
+		} else {
+			s_sourceid = sourceid_up;
 		}
 		
 		CloneLogger.logTraceMessage("Setting parameters in Command line param object ...");
@@ -255,8 +257,8 @@ public class PasteParameterValidation {
 	 * @throws Exception 
 	 */
 	private boolean validationForHomeApplyClone(CommandLineParam commandLineParam) throws Exception {
-		// s_sourceid is null unless the default path set it, and validateInventoryAccess splits it
-		// on commas without a null check.
+		// s_sourceid holds either the sourceids set by the default path or the given sourceid, and
+		// validateInventoryAccess splits it on commas without a null check.
 		boolean status = validateInventoryAccess(s_sourceid, CommandLineParam.getInvPtrLoc());
 		
 		if(!status) {
