@@ -162,7 +162,9 @@ public abstract class CreateCloner extends Cloner {
 
 		if (fmwFilelistBean != null) {
 			String fileListFile = dir + fs + "serializedFilelistBean.txt";
-			fmwFilelistBean.writeFMWFilelistBeanToFile(new FileOutputStream(fileListFile));
+			try (FileOutputStream fileListOut = new FileOutputStream(fileListFile)) {
+				fmwFilelistBean.writeFMWFilelistBeanToFile(fileListOut);
+			}
 			addFMWFileListBeanToJar(fileListFile);
 		}
 		FileUtil.deleteDir(dir);
@@ -183,6 +185,7 @@ public abstract class CreateCloner extends Cloner {
 			out.writeObject(bean);
 		} catch (java.io.IOException e) {
 			CloneLogger.logTraceMessage("Unable to serialize " + bean.getClass().getName() + ": " + e.getMessage());
+			throw new java.io.UncheckedIOException(e);
 		}
 	}
 }
