@@ -113,14 +113,18 @@ public class FMWFilelistBean implements Serializable{
 	 * Constructor for Copy operation
 	 */
 	public FMWFilelistBean(MoveFiles moveFiles,FMWT2PCopyBean fmwClonerBean){
-		populateFMWFilelistBeanForCopy(moveFiles,fmwClonerBean);
+		if (!populateFMWFilelistBeanForCopy(moveFiles,fmwClonerBean)){
+			throw new IllegalStateException("Could not populate filelist bean during copy config");
+		}
 	}
 	
 	/**
 	 * Constructor for Paste operation
 	 */
 	public FMWFilelistBean(MoveFiles moveFiles,FMWT2PPasteBean fmwClonerBean){
-		populateFMWFilelistBeanForPaste(moveFiles,fmwClonerBean);
+		if (!populateFMWFilelistBeanForPaste(moveFiles,fmwClonerBean)){
+			throw new IllegalStateException("Could not populate filelist bean during paste config");
+		}
 	}
 	
 	/**
@@ -308,6 +312,7 @@ public class FMWFilelistBean implements Serializable{
 		} catch (IOException e) {
 			System.out.println("Exception occured while trying to write FMWFilelistBean to File");
 			e.printStackTrace();
+			throw new RuntimeException("Could not write FMWFilelistBean to File", e);
 		}
 		
 		
