@@ -548,16 +548,17 @@ public class ApplyClonerBuilder extends ClonerBuilder {
 
       // Only the target location of the last home visited is checked. The whole total is measured
       // there.
+      if (restoreLoc == null) {
+        return true;
+      }
       return FileUtil.checkFreeUseableSpace(new File(restoreLoc).getCanonicalPath(), total_space_req);
     }
 
     Map<String, Long> drive_space = new HashMap<String, Long>();
 
     String temp_loc = CloningConstants.TEMP_LOCATION;
-    String temp_drive = temp_loc.substring(0, temp_loc.indexOf(":"));
-    temp_drive = temp_drive.trim();
-    temp_drive = new File(temp_drive).getCanonicalPath();
-    temp_drive = temp_loc.substring(0, temp_loc.indexOf(":") + 1) + "/";
+    String temp_drive = new File(temp_loc).getCanonicalPath();
+    temp_drive = temp_drive.substring(0, temp_drive.indexOf(":") + 1) + "/";
 
     //Using for mw home
     long temp_space_req_mwhome = 0;
