@@ -263,8 +263,8 @@ public class CreateClonerBuilder extends ClonerBuilder {
                 // that truly failed.
                 if (status == false) { // here if create Cloner object is not successful for an Oracle home, revert the last changes.
                     CloneLogger.logTraceMessage(" Excluding Orace home " + oracleHomeLoc);
-                    treemap_clonerObjects = treemap_clonerObjects_cln;
-                    allOhList = allOhList_cln;
+                    treemap_clonerObjects = new TreeMap<Long, Cloner>(treemap_clonerObjects_cln);
+                    allOhList = new ArrayList<File>(allOhList_cln);
                 }                
             }
             if (treemap_clonerObjects.isEmpty() == false) {
