@@ -2,6 +2,7 @@ package oracle.as.clone.cloner.component;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -179,6 +180,14 @@ public class ASInstanceApplyCloner extends ApplyCloner {
 			ois.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IllegalStateException(
+					"Unable to read FMWT2PCopyBean from file.", e);
+		} finally {
+			try {
+				fis.close();
+			} catch (IOException ioe) {
+				ioe.printStackTrace();
+			}
 		}
 		return bean;
 	}
