@@ -123,6 +123,7 @@ public class ComponentApplyCloner extends ApplyCloner {
 		// set custom class loader in thread context
 		CloneLogger.logTraceMessage("Setting current thread context classloader to custom class loader ");
 		cfClassLoader.setCustomClassLoaderInThreadContext();
+		try {
 
 		// perform fmwClonerInterface.doPasteConfigValidation
 		CloneLogger.logTraceMessage("Performing plugin specific pasteConfig validation if any ... ");
@@ -145,9 +146,11 @@ public class ComponentApplyCloner extends ApplyCloner {
 		CloneLogger.logTraceMessage("Performing plugin specific postPasteConfig, if any ... ");
 		fmwApplyCloner.doPostPasteConfig(fmwT2PPasteBean);
 
+		} finally {
 		// reset back context classloader to old thread context classloader
 		CloneLogger.logTraceMessage("Resetting current thread context classloader ");
 		cfClassLoader.resetCustomClassLoaderInThreadContext();
+		}
 
 		CloneLogger.logTraceMessage("Leaving doClone method where visible sourceid=" + srcId_uv + " ... ");
 		return 0;
@@ -158,7 +161,7 @@ public class ComponentApplyCloner extends ApplyCloner {
 	 * Reads a previously serialized FMWT2PCopyBean from the given stream
 	 * 
 	 * @param fis
-	 * @return the bean, or null if it could not be read
+	 * @return the bean
 	 */
 	private static FMWT2PCopyBean readFMWClonerBeanFromFile(FileInputStream fis) {
 
@@ -173,6 +176,13 @@ public class ComponentApplyCloner extends ApplyCloner {
 			ois.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
+		} finally {
+			try {
+				fis.close();
+			} catch (Exception e) {
+				// ignore
+			}
 		}
 
 		return bean;
