@@ -77,8 +77,7 @@ public class ConfigXMLParser {
      */
     private static StringBuffer getUnassignTargets(Document doc, String nodeName, String sourceType) {
         NodeList nodeList = doc.getElementsByTagName(nodeName);
-        // name and target are declared outside the loop, so an element lacking either child reuses
-        // the previous element's value.
+        // name and target are declared outside the loop and cleared for each element.
         String name = "";
         String target = "";
         
@@ -88,6 +87,8 @@ public class ConfigXMLParser {
                 for (int i=0; i< nodeList.getLength(); i++)
                 {
                     Node node = nodeList.item(i);     
+                    name = "";
+                    target = "";
                     NodeList jdbcNodes = node.getChildNodes();  
                     for (int j=0; j< jdbcNodes.getLength(); j++)
                     {
@@ -101,9 +102,9 @@ public class ConfigXMLParser {
                                 target = childNode.getTextContent();
                         }
                     }
-                    // Elements whose target already mentions AdminServer are skipped, by substring
+                    // Only elements whose target mentions AdminServer are unassigned, by substring
                     // match.
-                    if (target.indexOf(ADMIN_SERVER) == -1)
+                    if (target.indexOf(ADMIN_SERVER) != -1)
                     {        
                       script.append("\nunassign('" + sourceType + "','" + name + "','Target','" + ADMIN_SERVER + "')");
                     }
