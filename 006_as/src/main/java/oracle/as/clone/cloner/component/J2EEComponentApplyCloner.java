@@ -382,9 +382,13 @@ public class J2EEComponentApplyCloner
         String createCopyArgBeanLoc = this.extractCopyArgBeanFromJar();
         FMWT2PCopyBean createArgumentBean =
             readFMWClonerBeanFromFile(new FileInputStream(createFMWT2PBeanLoc));
+        if (createArgumentBean == null)
+            throw new Exception("Unable to read the cloner bean from the archive.");
         CloneLogger.logTraceMessage(" ComponentApplyCloner:populateBean adding all source component properties of target component property map.");
         applyArgumentBean.getComponentProperties().putAll(createArgumentBean.getComponentProperties());
         this.copyBean = readCopyArgFromFile(new FileInputStream(createCopyArgBeanLoc));
+        if (this.copyBean == null)
+            throw new Exception("Unable to read the copy argument bean from the archive.");
 
         extractFileFromRepository("moveplan.xml", CloningConstants.TEMP_LOCATION);
         copyBean.setMoveplanLocation(CloningConstants.TEMP_LOCATION + File.separator+ "moveplan.xml");
@@ -437,6 +441,11 @@ public class J2EEComponentApplyCloner
             ois.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                fis.close();
+            } catch (IOException ioe) {
+            }
         }
         return bean;
     }
@@ -449,6 +458,11 @@ public class J2EEComponentApplyCloner
             ois.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                fis.close();
+            } catch (IOException ioe) {
+            }
         }
         return bean;
     }
@@ -606,7 +620,7 @@ public class J2EEComponentApplyCloner
                                     unmarshaller.setSchema(SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(url));
                                     unmarshaller.setEventHandler(new ComponentPlanValidationHandler());
                                     ComponentRegistrationPlan regPlan =
-                                        (ComponentRegistrationPlan)unmarshaller.unmarshal(new FileInputStream(clonePath +
+                                        (ComponentRegistrationPlan)unmarshaller.unmarshal(new File(clonePath +
                                                                                                               sep +
                                                                                                               tmp));
                                   if (regPlan.getMovableComponentRegistration().getComponentType().equalsIgnoreCase("J2EEDomain")) {
