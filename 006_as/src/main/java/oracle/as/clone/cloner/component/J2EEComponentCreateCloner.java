@@ -522,7 +522,7 @@ public class J2EEComponentCreateCloner extends CreateCloner {
   }
 
   /**
-   * I/O errors are printed and not thrown. Closing the object stream also closes fos.
+   * I/O errors are printed and rethrown unchecked. Closing the object stream also closes fos.
    */
   @Override
   public void writeFMWClonerBeanToFile(FileOutputStream fos,
@@ -533,6 +533,9 @@ public class J2EEComponentCreateCloner extends CreateCloner {
       oos.close();
     } catch (IOException e) {
       e.printStackTrace();
+      throw new RuntimeException(e);
+    } finally {
+      try { fos.close(); } catch (IOException e) { e.printStackTrace(); }
     }
   }
 
@@ -545,6 +548,9 @@ public class J2EEComponentCreateCloner extends CreateCloner {
       oos.close();
     } catch (IOException e) {
       e.printStackTrace();
+      throw new RuntimeException(e);
+    } finally {
+      try { fos.close(); } catch (IOException e) { e.printStackTrace(); }
     }
   }
 
@@ -685,7 +691,9 @@ public class J2EEComponentCreateCloner extends CreateCloner {
       String fileListBean_TempPath = CloningConstants.TEMP_LOCATION + File.separator
                       + "serializedFilelistBean.txt";
 
-      fmwFilelistBean.writeFMWFilelistBeanToFile(new FileOutputStream(fileListBean_TempPath));
+      try (FileOutputStream fileListOut = new FileOutputStream(fileListBean_TempPath)) {
+        fmwFilelistBean.writeFMWFilelistBeanToFile(fileListOut);
+      }
 
       addFMWFileListBeanToJar(fileListBean_TempPath);
 
@@ -745,7 +753,13 @@ public class J2EEComponentCreateCloner extends CreateCloner {
 
                 unmarshaller.setEventHandler(new ComponentPlanValidationHandler());
 
-                ComponentRegistrationPlan regPlan = (ComponentRegistrationPlan)unmarshaller.unmarshal(new FileInputStream(clonePath + sep + tmp));
+                FileInputStream regIn = new FileInputStream(clonePath + sep + tmp);
+                ComponentRegistrationPlan regPlan;
+                try {
+                  regPlan = (ComponentRegistrationPlan)unmarshaller.unmarshal(regIn);
+                } finally {
+                  regIn.close();
+                }
                 String excludeList = regPlan.getMovableComponentRegistration().getExcludeMDSDataExportAppsList();
 
                 if(StringUtil.isNotEmpty(excludeList)){
