@@ -2,7 +2,6 @@ package oracle.as.clone.cloner.component.j2ee.config;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1131,16 +1130,10 @@ public class GenericCopyConfigSteps {
       adapterName = adapterName.replaceAll(" ", "_");
       String tmpLoc = tmpDir + File.separator + adapterName + "_plan.xml";
     
-    try {
       // Make a copy of the plan file under temp dir
       util.copyFile(planLoc, tmpLoc, true);  
       // Add the plan file to jar under configplans/<adapters or deployment_plans> Ex: /configplans/adapters
       addJARToRepository(fmwt2pBean, jarOutputStream, actualSrcId, tmpLoc, "configplans" + File.separator + planJarPath);
-    } catch(FileNotFoundException e){
-      //Do nothing
-    } catch(IOException e){
-      //Do nothing
-    }
 
     return tmpLoc;
   }
@@ -1386,7 +1379,19 @@ public class GenericCopyConfigSteps {
           if (files[i].isDirectory()) {
             deleteEmptyJarFromMDSRepository(files[i]);
           } else {
-            JarInputStream jis = new JarInputStream(new FileInputStream(files[i].getAbsolutePath()));
+            FileInputStream fis = new FileInputStream(files[i].getAbsolutePath());
+            JarInputStream jis = null;
+            boolean noEntry;
+            try {
+              jis = new JarInputStream(fis);
+              noEntry = jis.getNextEntry() == null;
+            } finally {
+              if (jis != null) {
+                jis.close();
+              } else {
+                fis.close();
+              }
+            }
             if (jis == null) {
               CloneLogger.logTraceMessage("Deleting empty jar from MDS Repository " +
                                           files[i].getAbsolutePath());
@@ -1394,7 +1399,7 @@ public class GenericCopyConfigSteps {
               if (mdsLoc.listFiles().length == 0) {
                 mdsLoc.delete();
               }
-            } else if (jis.getNextEntry() == null) {
+            } else if (noEntry) {
               CloneLogger.logTraceMessage("Deleting empty jar from MDS Repository " +
                                           files[i].getAbsolutePath());
               files[i].delete();
@@ -1685,15 +1690,14 @@ public class GenericCopyConfigSteps {
   private boolean isAppHandledbyPlugin(String appName){
    // With no exclusion string set, no application is treated as handled by a plugin.
    if(StringUtil.isNotEmpty(excludeMDSApps)){
-     if(excludeMDSApps.contains(appName)){
-        // This is a plain substring test on the configured string, not a match against list
-        // entries. With "soa-infra,wsm-pm" set, an application named "soa" would also count as
-        // handled by a plugin.
-        return true;
+     for (String excludedApp : excludeMDSApps.split(",")) {
+        // Each comma-separated entry is compared whole. With "soa-infra,wsm-pm" set, an
+        // application named "soa" does not count as handled by a plugin.
+        if (excludedApp.trim().equals(appName)) {
+          return true;
+        }
      }
-     else{
-       return false;
-     }
+     return false;
    }
     return false;
   }
