@@ -102,8 +102,8 @@ public class GenericPasteConfigSteps {
     // set Target Oracle Home to be used further
     targetOracleHome =
       fmwT2PBean.getPasteArgumentBean().getTargetMiddlewareHome() + File.separator + "oracle_common";
-    // This is null when the WebLogic server home cannot be resolved, because getWLSServerHome
-    // swallows the exception. Scripts run against wlHome would then get a null home.
+    // getWLSServerHome throws an IllegalStateException when the WebLogic server home cannot be
+    // resolved, so wlHome is never null here.
     wlHome = getWLSServerHome(fmwT2PBean.getPasteArgumentBean().getTargetMiddlewareHome());
     J2EEUtil.setMwh(fmwT2PBean.getPasteArgumentBean().getTargetMiddlewareHome());
     String adminServerName = "AdminServer";
@@ -682,9 +682,9 @@ public class GenericPasteConfigSteps {
                   throw new Exception(ResourceUtil.getMessage("CLONE-20327-ERR"));
                 }
                 T2PValidationUtil.getPasswordFromFile(value, dsList.get(i).getId());
-                // The converted path is not stored, because the bean was already given the raw
-                // value above.
+                // The converted path replaces the raw value given to the bean above.
                 value = J2EEUtil.convertToWindowsPath(value);
+                jdbcBean.setOnsWalletPasswordFile(value);
               }
             }
             else if (validate)
@@ -742,6 +742,11 @@ public class GenericPasteConfigSteps {
     catch (Exception e)
     {
       System.out.println("WLServer Home Error");
+      throw new IllegalStateException("WebLogic server home cannot be resolved for " + mwHome, e);
+    }
+    if (wlserverHome == null)
+    {
+      throw new IllegalStateException("WebLogic server home cannot be resolved for " + mwHome);
     }
     return wlserverHome;
   }
@@ -1265,8 +1270,7 @@ public class GenericPasteConfigSteps {
 
   /**
    * Returns the first config group of the given type (ignoring case) from the target plan's top
-   * J2EEDomain component, or null otherwise. A null move plan is only printed, and the following
-   * dereference then throws.
+   * J2EEDomain component, or null otherwise.
    */
   private ConfigGroup getConfigGroup(FMWT2PPasteBean fmwT2PBean, String type)
   {
@@ -1275,11 +1279,13 @@ public class GenericPasteConfigSteps {
     if (movePlan == null)
     {
       System.out.println("mpln null");
+      return null;
     }
     MovableComponent topMvCmp = movePlan.getMovableComponent();
     if (topMvCmp == null)
     {
       CloneLogger.logTraceMessage("Make sure that the move plan file is proper.\n");
+      return null;
     }
 
     // now we have top level component from move plans main m.component..
@@ -1318,11 +1324,13 @@ public class GenericPasteConfigSteps {
     if (movePlan == null)
     {
       System.out.println("Source mpln null");
+      return null;
     }
     MovableComponent topMvCmp = movePlan.getMovableComponent();
     if (topMvCmp == null)
     {
       CloneLogger.logTraceMessage("Make sure that the move plan file is proper.\n");
+      return null;
     }
 
     // now we have top level component from move plans main m.component..
@@ -1690,9 +1698,7 @@ public class GenericPasteConfigSteps {
     {
       CloneLogger.logErrorCauseAction("CLONE-20363");
       CloneLogger.logTraceMessage(e.getMessage());
-      // The original exception is wrapped in a new exception that carries only its message; its
-      // stack trace is not kept.
-      throw new Exception(e.getMessage());
+      throw new Exception(e.getMessage(), e);
     }
   }
 
@@ -2153,6 +2159,17 @@ public class GenericPasteConfigSteps {
         {
           CloneLogger.logSevereMessage("CLONE-20925-SVR");
         }
+        else
+        {
+          try
+          {
+            conn.close();
+          }
+          catch (Exception e)
+          {
+            CloneLogger.logTraceMessage(e.getMessage());
+          }
+        }
       }
     }
     return script;
@@ -2352,7 +2369,7 @@ public class GenericPasteConfigSteps {
     {
       CloneLogger.logErrorCauseAction("CLONE-20405");
       CloneLogger.logTraceMessage(e.getMessage());
-      throw new Exception(e.getMessage());
+      throw new Exception(e.getMessage(), e);
     }
   }
 
@@ -2813,6 +2830,8 @@ public class GenericPasteConfigSteps {
         // If the LDIF reader failed to open, ldifReader is null, and nextRecord throws a
         // NullPointerException that the outer catch absorbs. An IOException from a single record
         // is logged and reading continues.
+        try
+        {
         while (!finished)
         {
           try
@@ -2823,7 +2842,8 @@ public class GenericPasteConfigSteps {
             {
               if (record.contains("uniquemember"))
               {
-                String groupName = record.getAttribute("cn").getStringValueArray()[0];
+                String groupName =
+                  J2EEUtil.normalizeWlstValue(record.getAttribute("cn").getStringValueArray()[0]);
                 String[] umList = record.getAttribute("uniquemember").getStringValueArray();
 
                 for (String groupString : umList)
@@ -2834,7 +2854,6 @@ public class GenericPasteConfigSteps {
                   String[] tmpGrp2 = tmpGrp1[0].split("=");
                   String finalGroup = tmpGrp2[1];
                   finalGroup = J2EEUtil.normalizeWlstValue(finalGroup);
-                  groupName = J2EEUtil.normalizeWlstValue(groupName);
                   script.append("     cmo.addMemberToGroup('" + groupName + "','" + finalGroup +
                                 "')");
                   script.append("\n");
@@ -2842,7 +2861,8 @@ public class GenericPasteConfigSteps {
               }
               else if (record.contains("wlsMemberOf"))
               {
-                String userID = record.getAttribute("uid").getStringValueArray()[0];
+                String userID =
+                  J2EEUtil.normalizeWlstValue(record.getAttribute("uid").getStringValueArray()[0]);
                 String[] uList = record.getAttribute("wlsMemberOf").getStringValueArray();
 
                 for (String memberString : uList)
@@ -2851,7 +2871,6 @@ public class GenericPasteConfigSteps {
                   String[] tmpMbr2 = tmpMbr1[0].split("=");
                   String finalMember = tmpMbr2[1];
                   finalMember = J2EEUtil.normalizeWlstValue(finalMember);
-                  userID = J2EEUtil.normalizeWlstValue(userID);
                   // For wlsMemberOf, the argument order is reversed: the parent group goes first
                   // and the user ID second.
                   script.append("     cmo.addMemberToGroup('" + finalMember + "','" + userID +
@@ -2874,9 +2893,15 @@ public class GenericPasteConfigSteps {
           }
         }
 
+        }
+        finally
+        {
         try
         {
-          ldifReader.close();
+          if (ldifReader != null)
+          {
+            ldifReader.close();
+          }
         }
         catch (IOException ioee)
         {
@@ -2889,6 +2914,7 @@ public class GenericPasteConfigSteps {
         script.append("\n");
         script.append("     serverConfig()");
         script.append("\n");
+        }
       }
     }
     catch (Exception e)
