@@ -315,8 +315,7 @@ public class OPSSConfig
             
       // jps-config resolution is process-wide. The current value is saved so that it can be
       // restored, or cleared if it was unset, after setSecurityServices runs against the
-      // out-of-the-box file. If configureSecurityServices throws, the property is left pointing at
-      // the out-of-the-box file.
+      // out-of-the-box file. The property is restored even if configureSecurityServices throws.
       String oracleSecurityJpsConfig = System.getProperty("oracle.security.jps.config");
       //add required jars to system class loader
       List<String> list_jars = new ArrayList<String>();
@@ -328,11 +327,14 @@ public class OPSSConfig
       // the LDAP service enabler runs.
       CloningSystemClassLoader.addJarsToSystemClassLoader(list_jars);   
       System.setProperty("oracle.security.jps.config", ootbJpsConfigFilePath);
+      try {
       ldapServiceEnabler.configureSecurityServices();
+      } finally {
       if( oracleSecurityJpsConfig != null ) {
           System.setProperty("oracle.security.jps.config", oracleSecurityJpsConfig);
       }else {
           System.clearProperty("oracle.security.jps.config");
+      }
       }
       
   }
@@ -891,9 +893,8 @@ public class OPSSConfig
         ObjectName dmnCfg = (ObjectName) connection.getAttribute(service, "DomainConfiguration");
         ObjectName securityCfg = (ObjectName)connection.getAttribute(dmnCfg, "SecurityConfiguration");
         // Clear-text credential access is switched on only long enough to read the data source
-        // password through JMX. It is switched back off in a second edit session once the matching
-        // data source has been read. If no data source matches dsName, it is never switched back
-        // off here.
+        // password through JMX. It is switched back off in a second edit session once the data
+        // sources have been scanned, whether or not one matches dsName or a read fails.
         Attribute attr = new Attribute("ClearTextCredentialAccessEnabled", new Boolean("true"));
         connection.setAttribute(securityCfg, attr);
         
@@ -909,6 +910,7 @@ public class OPSSConfig
                                                     });
         // Scans every JDBC system resource for the one named in the component property "DataSource
         // Name". Password, URL, driver and user are taken from that resource only.
+        try {
         ObjectName[] jdbcSystemSources = (ObjectName[])(ObjectName[])connection.getAttribute(dmnCfg, "JDBCSystemResources");
         int dataSourceCnt = jdbcSystemSources.length;
         for(int i=0;i<dataSourceCnt;i++){
@@ -937,6 +939,9 @@ public class OPSSConfig
                         opssInfo.setUser(schemaName);
                     }
                 }
+            }
+        }
+        } finally {
                 // The second edit session restores ClearTextCredentialAccessEnabled to false. It
                 // uses the same 60000/120000 ms timeouts and the same 120000 ms activation.
                 domainConfigRoot = (ObjectName) connection.invoke(cfgMgr, "startEdit",
@@ -964,8 +969,7 @@ public class OPSSConfig
                                           {
                                               "java.lang.Long"
                                           });                
-            }
-        }        
+        }
     }else {    
         opssInfo = getOPSSInfo((FMWT2PPasteBean)fmwT2PBean, true);
     }
@@ -1070,8 +1074,9 @@ public class OPSSConfig
       env.put(Context.PROVIDER_URL, opssInfo.getUrl());
       env.put(Context.SECURITY_PRINCIPAL, opssInfo.getUser());
       env.put(Context.SECURITY_CREDENTIALS,new String(opssInfo.getPassword()));
+      DirContext ctx = null;
       try {
-          DirContext ctx = new InitialDirContext(env);
+          ctx = new InitialDirContext(env);
             
           Attributes container = new BasicAttributes();
           javax.naming.directory.Attribute objClasses = new BasicAttribute("objectClass");
@@ -1087,13 +1092,16 @@ public class OPSSConfig
             }
           }catch(NamingException ne) {
                   CloneLogger.logTraceMessage("Node name do not exists. Creating ...");
-                  ctx.createSubcontext(opssInfo.getJpsRoot(),container);          
+                  ctx.createSubcontext(opssInfo.getJpsRoot(),container).close();
           }        
-          ctx.close();
          
       } catch (Exception e) {
           CloneLogger.logTraceMessage("Error adding LDAP container");
           throw e;
+      } finally {
+          if( ctx != null ) {
+              ctx.close();
+          }
       }    
   } 
  
