@@ -82,6 +82,9 @@ public class AdapterExportImportUtility {
             AdapterInfoObject obj = adapters.get(i);
             String planLoc = obj.getPlanLocation();
             String adapterName = obj.getName();
+            if(planLoc == null) {
+                continue;
+            }
             // A missing plan file stops the whole batch, so one bad adapter produces no script at
             // all.
             if(!new File(planLoc).exists()) {
@@ -117,7 +120,7 @@ public class AdapterExportImportUtility {
         return DomainConfigScriptGenerator.getDeploymentPlanOfflineScript(objs);
         } catch (Throwable e) {
             e.printStackTrace();
-            throw new Exception(e.getMessage());
+            throw new Exception(e.getMessage(), e);
         }
     }
 
