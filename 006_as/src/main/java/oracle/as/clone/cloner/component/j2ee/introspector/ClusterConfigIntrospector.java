@@ -17,12 +17,13 @@ public class ClusterConfigIntrospector {
     private MBeanServerConnection connection = null;
     private ObjectName[] clusters;
     private boolean onlineMode = true;
+    private Exception initError = null;
     
     public ClusterConfigIntrospector(boolean onlineMode, MBeanServerConnection connection) {
         this.onlineMode = onlineMode;
         this.connection = connection;
-        // A lookup failure is only printed, which leaves clusters null. getClusterList then fails
-        // on the length read, and its own catch swallows that failure.
+        // A lookup failure is printed and kept, which leaves clusters null. getClusterList then
+        // throws the kept failure in online mode.
         initClusterConfig();
     }
     
@@ -33,16 +34,20 @@ public class ClusterConfigIntrospector {
         } catch (Exception e){
             System.out.println("Error in connection");
             e.printStackTrace();
+            initError = e;
         }
     }
     
     /**
-     * Returns an empty list in offline mode. A failure on any cluster is printed and swallowed, so
-     * the list returned holds only the clusters read before the failure.
+     * Returns an empty list in offline mode. A failure on any cluster is printed and rethrown to
+     * the caller.
      */
     public List<ClusterBean>  getClusterList() throws Exception{
         List<ClusterBean> clusterBeanList = new ArrayList<ClusterBean>(); 
         if(onlineMode) {
+            if (initError != null) {
+                throw initError;
+            }
             try {
                 int clusterCnt = clusters.length;
                 for (int i = 0; i < clusterCnt; i++) { 
@@ -77,6 +82,7 @@ public class ClusterConfigIntrospector {
             } catch (Exception e) {
                 System.out.println("Exception while introspecting cluster config");
                 e.printStackTrace();
+                throw e;
             }
         }
         return clusterBeanList;
