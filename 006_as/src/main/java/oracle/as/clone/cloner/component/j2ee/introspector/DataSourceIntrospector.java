@@ -20,6 +20,7 @@ public class DataSourceIntrospector {
     private boolean onlineMode = true;
     private MBeanServerConnection connection;
     private ObjectName[] jdbcSystemSources;
+    private Exception jdbcSystemSourcesError;
     private List<JDBCDataSourceBean> jdbcDataSourceList =
         new ArrayList<JDBCDataSourceBean>();
 
@@ -31,8 +32,8 @@ public class DataSourceIntrospector {
     }
 
     /**
-     * A failure is only traced and jdbcSystemSources stays null. Later online calls then fail on
-     * the length read.
+     * A failure is traced and jdbcSystemSources stays null. Later online calls then fail with the
+     * recorded cause.
      */
     private void initJDBCSystemResources() {
         try {
@@ -44,6 +45,7 @@ public class DataSourceIntrospector {
         } catch (Exception e) {
             System.out.println("Error in connection");
             CloneLogger.logTraceMessage(e.getMessage());
+            jdbcSystemSourcesError = e;
         }
     }
 
@@ -55,6 +57,8 @@ public class DataSourceIntrospector {
     public List<JDBCDataSourceBean> getJDBCDataSources() throws Exception {
         if (onlineMode) {
             try {
+                if (jdbcSystemSources == null)
+                    throw new IllegalStateException("JDBC system resources unavailable", jdbcSystemSourcesError);
                 int dataSourceCnt = jdbcSystemSources.length;
                 for (int i = 0; i < dataSourceCnt; i++) {
                     JDBCDataSourceBean jdbcBean = new JDBCDataSourceBean();
@@ -139,12 +143,14 @@ public class DataSourceIntrospector {
             jdbcBean.setDriverClass(driverName);
             ObjectName connProperties =
                 (ObjectName)connection.getAttribute(jdbcAttributes, "Properties");
-            ObjectName[] schemaProp =
+            ObjectName[] schemaProp = connProperties == null ? null :
                 (ObjectName[])connection.getAttribute(connProperties, "Properties");
+            if (schemaProp == null)
+                schemaProp = new ObjectName[0];
             // The schema defaults to the first connection property's value. The loop below
-            // replaces it with the "user" property when one exists, matched case-insensitively. An
-            // empty property array throws here.
-            String schemaName =
+            // replaces it with the "user" property when one exists, matched case-insensitively. With
+            // no properties the schema stays null.
+            String schemaName = schemaProp.length == 0 ? null :
                 (String)connection.getAttribute(schemaProp[0], "Value");
             for (ObjectName schemaProps : schemaProp) {
                 String propName =
@@ -171,6 +177,8 @@ public class DataSourceIntrospector {
         String dsName = "";
         if (onlineMode) {
             try {
+                if (jdbcSystemSources == null)
+                    throw new IllegalStateException("JDBC system resources unavailable", jdbcSystemSourcesError);
                 int dataSourceCnt = jdbcSystemSources.length;
 
                 for (int i = 0; i < dataSourceCnt; i++) {
