@@ -72,7 +72,7 @@ public class DeploymentPlansExportImportUtility {
 
     /**
      * Works like the adapter version. A missing plan file aborts all of them, the copied path is
-     * preferred over the source, and failures are rethrown with only the message.
+     * preferred over the source, and failures are rethrown with the original as the cause.
      */
     public StringBuffer getdeployApplicationsScript(List<ApplicationInfoObject> applications, String domainLoc) throws Exception {
         Map<String, String> objs = new HashMap<String, String>();
@@ -83,8 +83,11 @@ public class DeploymentPlansExportImportUtility {
             ApplicationInfoObject obj = applications.get(i);
             String planLoc = obj.getPlanLocation();
             String applicationName = obj.getName();
-            // The plan location can be unset when AbsolutePlanPath was null, and then the File
-            // constructor throws. That throw surfaces through the Throwable catch below.
+            // The plan location can be unset when AbsolutePlanPath was null; such applications
+            // have no plan to apply and are skipped.
+            if(planLoc == null) {
+                continue;
+            }
             if(!new File(planLoc).exists()) {
                 throw new Exception("Deployment plan provided for application " + applicationName + " is not valid file");
             }
@@ -114,7 +117,7 @@ public class DeploymentPlansExportImportUtility {
         return DomainConfigScriptGenerator.getDeploymentPlanOfflineScript(objs);
         } catch (Throwable e) {
             e.printStackTrace();
-            throw new Exception(e.getMessage());
+            throw new Exception(e.getMessage(), e);
         }
     }
 
