@@ -15,13 +15,14 @@ import oracle.as.clone.cloner.component.j2ee.util.WLSUtil;
 public class MachineIntrospector {
     private MBeanServerConnection connection = null;
     private ObjectName[] machines;
+    private Exception initError;
     private boolean onlineMode = true;
     
     public MachineIntrospector(boolean onlineMode, MBeanServerConnection connection) {
         this.onlineMode = onlineMode;
         this.connection = connection;
-        // A failure leaves machines null, and getMachineList then throws NullPointerException
-        // uncaught.
+        // A failure leaves machines null, and getMachineList then reports that failure as its
+        // cause.
         initMachineConfig();
     }
     
@@ -30,6 +31,7 @@ public class MachineIntrospector {
            ObjectName domainConfig = WLSUtil.getRuntimeDomainConfig(connection);
            machines = (ObjectName [])connection.getAttribute (domainConfig, "Machines");                       
         } catch (Exception e){
+            initError = e;
             System.out.println("Error in connection");
             e.printStackTrace();
         }
@@ -38,6 +40,9 @@ public class MachineIntrospector {
     public List<MachineBean>  getMachineList() throws Exception{
         List<MachineBean> machineBeanList = new ArrayList<MachineBean>(); 
         if(onlineMode) {
+            if (machines == null) {
+                throw new Exception("Machine configuration could not be read", initError);
+            }
            
             int machineCnt = machines.length;
             ObjectName nm = null;
