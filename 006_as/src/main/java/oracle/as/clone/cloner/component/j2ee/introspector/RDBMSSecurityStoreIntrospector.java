@@ -12,6 +12,7 @@ import oracle.as.clone.cloner.component.j2ee.util.WLSUtil;
 public class RDBMSSecurityStoreIntrospector {
     private MBeanServerConnection connection = null;
     private ObjectName rdbmsSecurityStore = null;
+    private Exception initError = null;
     private boolean onlineMode = true;
     
     public RDBMSSecurityStoreIntrospector(boolean onlineMode, MBeanServerConnection connection) {
@@ -22,7 +23,7 @@ public class RDBMSSecurityStoreIntrospector {
     
     /**
      * Walks domain, then security configuration, then default realm, then store. Any failure is
-     * printed and leaves the store null.
+     * printed and kept so that the getter rethrows it in online mode.
      */
     private void initConfig() {
         try {
@@ -33,6 +34,7 @@ public class RDBMSSecurityStoreIntrospector {
         } catch (Exception e){
             System.out.println("Error in connection");
             e.printStackTrace();
+            initError = e;
         }
     }
     
@@ -44,6 +46,9 @@ public class RDBMSSecurityStoreIntrospector {
         JDBCDataSourceBean bean = null;
         if(onlineMode) {
             try {
+                if(initError != null) {
+                    throw initError;
+                }
                 if(rdbmsSecurityStore != null) {
                     bean = new JDBCDataSourceBean();
                     String name = (String) connection.getAttribute(rdbmsSecurityStore, "Name");
