@@ -59,12 +59,13 @@ public class ServerConfigIntrospector {
 	}
 
 	/**
-	 * In offline mode, or after the first call, this returns the list as it stands. Every online
-	 * call appends another full set of beans, so calling it twice duplicates the servers.
+	 * In offline mode this returns the list as it stands. Every online call reads the servers
+	 * again and replaces the contents of the list.
 	 */
 	public List<ServerBean> getServerList() throws Exception {
 		if (this.onlineMode) {
 			try {
+				this.serverBeanList.clear();
 				int serverCnt = this.servers.length;
 				for (int i = 0; i < serverCnt; i++) {
 					ServerBean serverBean = new ServerBean();
