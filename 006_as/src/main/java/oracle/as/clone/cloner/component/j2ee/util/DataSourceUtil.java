@@ -19,12 +19,16 @@ public class DataSourceUtil {
     public boolean createDataSource(String host, int port, String adminUser, String adminPassword, String dsName,
                                     String jndiName, String url, String dbPassword, String driverClass,
                                     String schemaName) {
+        MBeanServerConnection conn = null;
+        ObjectName cfgMgr = null;
+        boolean editing = false;
         try {
-            MBeanServerConnection conn = WLSUtil.getEditSessionConnection(host, port, adminUser, adminPassword);
+            conn = WLSUtil.getEditSessionConnection(host, port, adminUser, adminPassword);
             ObjectName service = new ObjectName(EDIT_SERVICE);
-            ObjectName cfgMgr = (ObjectName) conn.getAttribute(service, "ConfigurationManager");
+            cfgMgr = (ObjectName) conn.getAttribute(service, "ConfigurationManager");
             ObjectName domain = (ObjectName) conn.invoke(cfgMgr, "startEdit", new Object[] { 60000, 120000 },
                                                          new String[] { "java.lang.Integer", "java.lang.Integer" });
+            editing = true;
             ObjectName resource = (ObjectName) conn.invoke(domain, "createJDBCSystemResource", new Object[] { dsName },
                                                            new String[] { "java.lang.String" });
             ObjectName jdbc = (ObjectName) conn.getAttribute(resource, "JDBCResource");
@@ -48,6 +52,13 @@ public class DataSourceUtil {
             return true;
         } catch (Exception e) {
             CloneLogger.logTraceMessage("Unable to create data source " + dsName + ": " + e.getMessage());
+            if (editing) {
+                try {
+                    conn.invoke(cfgMgr, "cancelEdit", null, null);
+                } catch (Exception ce) {
+                    CloneLogger.logTraceMessage("Unable to cancel edit session for data source " + dsName + ": " + ce.getMessage());
+                }
+            }
             return false;
         }
     }
