@@ -132,12 +132,14 @@ public class DomainConfigScriptGenerator {
       String customIdetityPrivateKeyPassphrase = server.getCustomIdentityPrivateKeyPassPhrase();
 
       // The passphrase values passed below are paths to password files. They are read through
-      // extractPasswordFromFile in the script. Only the keystore path gets the Windows conversion
-      // here, the passphrase path does not.
+      // extractPasswordFromFile in the script. The keystore paths and the passphrase paths get
+      // the Windows conversion here.
       if (StringUtil.isNotEmpty(customIdentityKeyStoreFileLoc)) {
         if (CloningConstants.isWindows) {
           customIdentityKeyStoreFileLoc = 
               J2EEUtil.convertToWindowsPath(customIdentityKeyStoreFileLoc);
+          customIdentityKeyStorePassword = 
+              J2EEUtil.convertToWindowsPath(customIdentityKeyStorePassword);
         }
         script.append("doServerCustomIdenityKeyStoreConfig('" + server.getServerName() + 
                       "','" + customIdentityKeyStoreFileLoc + "','" + customIdentityKeyStorePassword + 
@@ -149,6 +151,8 @@ public class DomainConfigScriptGenerator {
         if (CloningConstants.isWindows) {
           customTrustKeyStoreFileLoc = 
               J2EEUtil.convertToWindowsPath(customTrustKeyStoreFileLoc);
+          customTrustKeyStorePassword = 
+              J2EEUtil.convertToWindowsPath(customTrustKeyStorePassword);
         }
         script.append("doServerCustomTrustKeyStoreConfig('" + server.getServerName() + 
                       "','" + customTrustKeyStoreFileLoc + "','" + customTrustKeyStorePassword + 
@@ -158,6 +162,10 @@ public class DomainConfigScriptGenerator {
 
       // An alias triggers the private key step even if no keystore was set above.
       if (StringUtil.isNotEmpty(customIdetityPrivateKeyAlias)) {
+        if (CloningConstants.isWindows) {
+          customIdetityPrivateKeyPassphrase = 
+              J2EEUtil.convertToWindowsPath(customIdetityPrivateKeyPassphrase);
+        }
         script.append("doCustomIdentityPrivateKeyConfig('" + server.getServerName() + 
                       "','" + customIdetityPrivateKeyAlias + "','" + customIdetityPrivateKeyPassphrase + 
                       "')");
@@ -364,6 +372,9 @@ public class DomainConfigScriptGenerator {
    * @return writeTemplate command
    */
   private static String writeTemplate(String destTemplate) {
+    if (CloningConstants.isWindows) {
+      destTemplate = J2EEUtil.convertToWindowsPath(destTemplate);
+    }
     return "writeTemplate('" + destTemplate + "')";
   }
 
@@ -400,8 +411,11 @@ public class DomainConfigScriptGenerator {
       tmpDir + File.separator + "tmp" + System.currentTimeMillis() + ".py";
     File tmpPy = new File(tmpFileName);
     BufferedWriter bw = new BufferedWriter(new FileWriter(tmpPy));
-    bw.write(pyScript.toString());
-    bw.close();
+    try {
+      bw.write(pyScript.toString());
+    } finally {
+      bw.close();
+    }
     return tmpPy;
   }
 
