@@ -200,7 +200,8 @@ public class JPSJAXBParser {
         for (int i = 0; i < instances.getLength(); i++) {
             Element si = (Element) instances.item(i);
             if (si.getAttribute("name").toLowerCase().contains("bootstrap")) {
-                setProperty(si, "location", bootstrap.getPath());
+                if (si.hasAttribute("location")) si.setAttribute("location", bootstrap.getPath());
+                else setProperty(si, "location", bootstrap.getPath());
             }
         }
         write(doc, jpsJseFileLoc);
