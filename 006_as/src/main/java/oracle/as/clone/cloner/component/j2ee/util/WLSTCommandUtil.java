@@ -70,13 +70,13 @@ public class WLSTCommandUtil {
 			if (!StringUtil.isNotEmpty(J2EEUtil.getTrustKeyStoreLoc())) {
 				CloneLogger.logTraceMessage("SSL mode for wlst -  DemoTrust ");
 				envVars
-						.add("CONFIG_JVM_ARGS=-Dweblogic.security.TrustKeyStore=DemoTrust -Dweblogic.security.SSL.ignoreHostnameVerification=true");
+						.add("CONFIG_JVM_ARGS=-Dweblogic.security.TrustKeyStore=DemoTrust");
 			}
 			else {
 				CloneLogger.logTraceMessage("SSL mode for wlst - CustomTrust: "
 						+ J2EEUtil.getTrustKeyStoreLoc());
 				envVars
-						.add("CONFIG_JVM_ARGS=-Dweblogic.security.TrustKeyStore=CustomTrust -Dweblogic.security.SSL.ignoreHostnameVerification=true -Dweblogic.security.CustomTrustKeyStoreFileName="
+						.add("CONFIG_JVM_ARGS=-Dweblogic.security.TrustKeyStore=CustomTrust -Dweblogic.security.CustomTrustKeyStoreFileName="
 								+ J2EEUtil.getTrustKeyStoreLoc());
 			}
 			
