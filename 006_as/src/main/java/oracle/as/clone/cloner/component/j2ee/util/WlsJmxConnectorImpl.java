@@ -26,7 +26,7 @@ public class WlsJmxConnectorImpl {
 	// thread safe; connectors should be created from one thread at a time.
 
 	private static final String SYSPROP_WEBLOGICJAR_STDOUT = "weblogic.log.StdoutSeverity";
-	private static final String SYSPROP_SSL_TRUSTSTORE = "javax.net.ssl.truststore";
+	private static final String SYSPROP_SSL_TRUSTSTORE = "javax.net.ssl.trustStore";
 	private static final String SYSPROP_WLS_TRUST_KEYSTORE = "weblogic.security.TrustKeyStore";
 	private static final String SYSPROP_WEBLOGIC_HOME = "weblogic.home";
 	private static final String SYSPROP_WEBLOGIC_IGNORE_HOSTNAME = "weblogic.security.SSL.ignoreHostnameVerification";
@@ -74,7 +74,7 @@ public class WlsJmxConnectorImpl {
 			this.url = this.createURL(protocol, address, port, jmxPath);
 			this.weblogicJar = new File(wlsHome + WEBLOGIC_JAR_PATH_SUFFIX).toURI().toURL();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 
 		weblogicLoader = URLClassLoader.newInstance(new URL[] { weblogicJar }, Thread
@@ -153,7 +153,7 @@ public class WlsJmxConnectorImpl {
 				swapSysProp(SYSPROP_SSL_TRUSTSTORE, newSslStore, cachedProps);
 			}
 			swapSysProp(SYSPROP_WEBLOGICJAR_STDOUT, STDOUT_LOG_OFF, cachedProps);
-			swapSysProp(SYSPROP_WEBLOGIC_IGNORE_HOSTNAME, "true", cachedProps);
+			swapSysProp(SYSPROP_WEBLOGIC_IGNORE_HOSTNAME, "false", cachedProps);
 
 			oldCL = setContextClassLoader(initialContextLoader);
 
