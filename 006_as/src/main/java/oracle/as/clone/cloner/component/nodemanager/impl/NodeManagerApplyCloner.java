@@ -382,6 +382,7 @@ public class NodeManagerApplyCloner extends ApplyCloner {
 
 		Properties nodeManagerProperties = new Properties();
 		nodeManagerProperties.load(br);
+		br.close();
 
 		nodeManagerProperties.setProperty("DomainsFile", nodeManagerHome + File.separator + "nodemanager.domains");
 		nodeManagerProperties.setProperty("LogFile", nodeManagerHome + File.separator + "nodemanager.log");
@@ -533,8 +534,6 @@ public class NodeManagerApplyCloner extends ApplyCloner {
 			CloneLogger.logErrorCauseAction("CLONE-20614");
 			return false;
 		}
-
-		br.close();
 
 		nodeManagerPropertiesFile.delete();
 		// Set java.home and javaHome
