@@ -91,7 +91,9 @@ public class NodeManagerCreateCloner extends CreateCloner {
 				throw new Exception(ResourceUtil.getMessage("CLONE-20611-CAUSE"));
 			}
 			//Add Node Manager Properties files to Archive
-			archiveFiles(copyArgBean);
+			if (!archiveFiles(copyArgBean)){
+				throw new Exception("Unable to add the Node Manager files to the archive.");
+			}
 			
 
 						
@@ -131,8 +133,8 @@ public class NodeManagerCreateCloner extends CreateCloner {
 			// The serialized bean goes to a fixed name under TEMP_LOCATION, so two clones sharing
 			// that location would overwrite each other's file before it is added to the jar.
 			String fmwClonerBeanFile_TempPath=CloningConstants.TEMP_LOCATION+File.separator+"serializedFMWClonerBean.txt";
-			// This stream is closed inside writeFMWClonerBeanToFile only when writing succeeds; a
-			// write failure is logged there and the code carries on to add whatever was written.
+			// This stream is closed inside writeFMWClonerBeanToFile; a write failure is logged there
+			// and rethrown, so nothing is added to the jar.
 			writeFMWClonerBeanToFile(new FileOutputStream(fmwClonerBeanFile_TempPath), fmwT2PBean);
 			//Add FMWClonerBean object to Jar file
 			addFMWClonerBeanToJar(fmwClonerBeanFile_TempPath);
@@ -190,8 +192,8 @@ public class NodeManagerCreateCloner extends CreateCloner {
 		//Archiving startNodeManagerWrapper.sh only if it exists
 		String nmStartScriptFilePath = srcNodeManagerHome + File.separator + "startNodeManagerWrapper.sh";
 		File nmStartScriptFile = new File(nmStartScriptFilePath);
-		// The wrapper script is optional, but if it exists and is empty, the method returns false.
-		if(nmStartScriptFile.exists()) {
+		// The wrapper script is optional; an empty one is left out of the archive.
+		if(nmStartScriptFile.length() > 0) {
 			retVal = addFileToNodeManagerRepository(nmStartScriptFilePath);
 			if(!retVal)
 				return retVal;
@@ -280,13 +282,17 @@ public class NodeManagerCreateCloner extends CreateCloner {
 		
 		String fs=File.separator;
 		String nmPropertiesFile = fmwT2PBean.getCopyArgumentBean().getSourceNodeManagerHome()+fs+"nodemanager.properties";
-		// This reader is closed only on the normal path; an exception from load or later leaves
-		// the file open.
+		// This reader is closed once the properties have been loaded, whether or not loading
+		// succeeds.
 		BufferedReader br = new BufferedReader(new FileReader(nmPropertiesFile));
     
 		Properties nodeManagerProperties = new Properties();
 		//storing the normal form properties file into properties
-		nodeManagerProperties.load(br);
+		try {
+			nodeManagerProperties.load(br);
+		} finally {
+			br.close();
+		}
 		
 		//EXTRACTING AND ADDING Listen Addresses TO Config List for Move Plan
 		String nodeManagerHostName = nodeManagerProperties.getProperty("ListenAddress");
@@ -434,7 +440,11 @@ public class NodeManagerCreateCloner extends CreateCloner {
     
 		Properties nodeManagerDomains = new Properties();
 		//storing the properties in properties format
-		nodeManagerDomains.load(br);
+		try {
+			nodeManagerDomains.load(br);
+		} finally {
+			br.close();
+		}
 		
 		// The counter makes the ids Domain1, Domain2 and so on. stringPropertyNames gives no fixed
 		// order, so a given domain may get a different number from one run to the next.
@@ -509,28 +519,42 @@ public class NodeManagerCreateCloner extends CreateCloner {
 	@Override
 	public void writeFMWClonerBeanToFile(FileOutputStream fos,FMWT2PCopyBean fmwClonerBean){
 		try {
-			// The caller's stream is closed through oos only on success; when an IOException
-			// occurs, it is logged and swallowed, and the caller is not told.
+			// The caller's stream is always closed; when an IOException occurs, it is logged and
+			// rethrown unchecked so the caller stops.
 			ObjectOutputStream oos = new ObjectOutputStream(fos);
 			oos.writeObject(fmwClonerBean);
 			oos.close();
 		} catch (IOException e) {
 			CloneLogger.logSevereMessage("CLONE-20915-SVR");
 			e.printStackTrace();
+			throw new RuntimeException(e);
+		} finally {
+			try {
+				fos.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 	
 	@Override
 	public void writeCopyArgBeanToFile(FileOutputStream fos,CopyArgumentBean copyArgBean){
 		try {
-			// Same pattern as writeFMWClonerBeanToFile: an IOException is only logged, so the jar
-			// may receive an empty or partial file.
+			// Same pattern as writeFMWClonerBeanToFile: an IOException is logged and rethrown
+			// unchecked, and the stream is always closed.
 			ObjectOutputStream oos = new ObjectOutputStream(fos);
 			oos.writeObject(copyArgBean);
 			oos.close();
 		} catch (IOException e) {
 			CloneLogger.logSevereMessage("CLONE-20916-SVR");
 			e.printStackTrace();
+			throw new RuntimeException(e);
+		} finally {
+			try {
+				fos.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 
