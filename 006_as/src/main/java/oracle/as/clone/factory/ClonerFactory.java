@@ -95,6 +95,7 @@ public class ClonerFactory {
           String componentType;
           CloneLogger.logTraceMessage("Creating component cloner object.");
           componentType = ((CreateClonerInfo)clonerInfo).getFMWClonerBean().getComponentType();
+          if (componentType == null) componentType = "";
           if (componentType.equalsIgnoreCase("J2EE")) {
             CloneLogger.logTraceMessage("Creating J2EEComponentCreateCloner object.");
             cloner = new J2EEComponentCreateCloner((J2EEComponentCreateClonerInfo)clonerInfo);
