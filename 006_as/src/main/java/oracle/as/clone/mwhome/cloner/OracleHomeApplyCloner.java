@@ -1,6 +1,7 @@
 package oracle.as.clone.mwhome.cloner;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
@@ -718,7 +719,7 @@ abstract class OracleHomeApplyCloner extends HomeApplyCloner {
         try{
             //JRE_LOCATION in oraparam.ini might be stored as a relative path
             if(!new File(jreLoc).isAbsolute() && StringUtil.isNotEmpty(oraparam_ini)){
-                jreLoc= new File(oraparam_ini+fs+jreLoc).getCanonicalPath();
+                jreLoc= new File(new File(oraparam_ini).getParentFile(), jreLoc).getCanonicalPath();
             }
 
             boolean status=isJreLocationValidByCheckingJava(jreLoc);
@@ -1407,9 +1408,11 @@ abstract class OracleHomeApplyCloner extends HomeApplyCloner {
     
     //Reads the Common Programs folder from the Windows registry
     public static String getCommonProgramsLocation() {
+        Process process = null;
+        BufferedReader reader = null;
         try {
-            Process process = Runtime.getRuntime().exec(COMPUTER_WINDOWS_FAVORITES_FOLDER);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            process = Runtime.getRuntime().exec(COMPUTER_WINDOWS_FAVORITES_FOLDER);
+            reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             // The output is read only after the process exits, so very long output could fill the
             // pipe first.
             process.waitFor();
@@ -1428,6 +1431,24 @@ abstract class OracleHomeApplyCloner extends HomeApplyCloner {
             return var;
         } catch (Exception e) {
             return null;
+        } finally {
+            closeQuietly(reader);
+            if (process != null) {
+                closeQuietly(process.getOutputStream());
+                closeQuietly(process.getErrorStream());
+                process.destroy();
+            }
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException e) {
+            // ignored
         }
     }
 
