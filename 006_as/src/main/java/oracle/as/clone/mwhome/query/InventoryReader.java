@@ -410,6 +410,7 @@ public String getUnixInventoryFromInvPtrLoc(String invPtrLoc,boolean showMessage
 				if(arr.length != 2)
 				{
 					CloneLogger.logTrace("CLONE-22183-TRC", new Object[] { line });
+					br.close();
 					return null;
 				}
 				else
