@@ -17,7 +17,6 @@ import oracle.sysman.oii.oiii.OiiiInstallCompInvEntry;
 import oracle.sysman.oii.oiii.OiiiInstallInventory;
 import oracle.sysman.oii.oiii.OiiiOracleHomeInfo;
 import oracle.sysman.oii.oiii.OiiiVersion;
-import oracle.sysman.oii.oiip.oiipg.OiipgOracleHomes;
 
 /**
  * Loads the component list of one Oracle home through the installer inventory API. Problems are
@@ -144,11 +143,10 @@ private Vector queryOH(String ORACLE_HOME_LOC) throws Exception
 		Vector homes= inventory.getHomes();
 		boolean isOHFound=false;
 		// look for the given Oracle home among the homes registered in the inventory
-		String[] pgHomes=OiipgOracleHomes.getAllOracleHomes();
 		
-        // The loop runs over the length of pgHomes but reads elements from homes. Homes are
+        // The loop runs over the homes vector of the inventory. Homes are
         // matched case-insensitively on canonical path and only when the directory is not empty.
-        for(int i=0;i< pgHomes.length;i++)
+        for(int i=0;i< homes.size();i++)
 		{
 			OiiiOracleHomeInfo homeInfo=(OiiiOracleHomeInfo)homes.elementAt(i);	
 			String  homeLoc=new File(homeInfo.getLocation()).getCanonicalPath();
@@ -295,7 +293,7 @@ private void clearInvSettings(String originalInvLoc)
             OiiiCompInstallID installId = invEntry.getCompInstallID();
             OiiiVersion versionId = installId.getVersion();
 
-            if(componentName.equals(installId.getName()))
+            if(componentName != null && componentName.equals(installId.getName()))
             {
             			if ( (versionId.laterThan(startVersion) || versionId.equals(startVersion)) && 
                 		(!versionId.laterThan(endVersion) || versionId.equals(endVersion)))
