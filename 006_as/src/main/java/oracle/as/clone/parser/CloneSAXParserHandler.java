@@ -67,8 +67,8 @@ public abstract class CloneSAXParserHandler
    */    
     public void parse(String filePath)
     {
-        // Every failure, including parse errors and I/O errors, is printed and swallowed, so
-        // callers cannot tell a failed parse from a successful one.
+        // Every failure, including parse errors and I/O errors, is rethrown as an unchecked
+        // exception, so callers can tell a failed parse from a successful one.
         try 
         {
             // A null or empty path, or a null reader, returns without parsing anything and without
@@ -77,7 +77,7 @@ public abstract class CloneSAXParserHandler
             {
                     xmlReader.parse(filePath);
             }
-       } catch (Throwable t) { t.printStackTrace(); }
+       } catch (Throwable t) { throw new RuntimeException("Failed to parse " + filePath, t); }
 
     }
     
@@ -102,7 +102,7 @@ public abstract class CloneSAXParserHandler
         } 
         catch (Throwable t) 
         { 
-            t.printStackTrace(); 
+            throw new RuntimeException("Failed to parse input stream", t); 
         }
 
     }
