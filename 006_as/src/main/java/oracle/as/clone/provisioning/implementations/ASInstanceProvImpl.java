@@ -202,9 +202,9 @@ public class ASInstanceProvImpl implements ASInstanceProv {
                 method_srv = srvCls.getMethod("ntCreateServiceAdvanced", new Class[] {String.class, String.class, Integer.TYPE, Integer.TYPE, Integer.TYPE,
                                                 Integer.TYPE, String.class, String.class, String.class, String.class });
 
-                // The service runs opmn.exe with -S -I and the instance home. Spaces in the
-                // instance home are not quoted here.
-                String serviceExec = oracleHome + File.separator + "opmn"+File.separator+"bin"+File.separator+"opmn.exe -S -I "+instanceHome;
+                // The service runs opmn.exe with -S -I and the instance home. The executable
+                // path and the instance home are quoted so that spaces are kept.
+                String serviceExec = "\"" + oracleHome + File.separator + "opmn"+File.separator+"bin"+File.separator+"opmn.exe\" -S -I \""+instanceHome+"\"";
                 int access = 0;
                 int serviceType = 0;
                 // Start type 2 is the value the Windows service API uses for automatic start, so
@@ -270,9 +270,9 @@ public class ASInstanceProvImpl implements ASInstanceProv {
 				// negative, giving a name such as clone_asinstance_start_process-42.log.
 				processExecutionLogFilePath = logDir + File.separator + "clone_asinstance_start_process" + new Random().nextInt() + ".log";
 				foups = new FileOutputStream(processExecutionLogFilePath );
+				opmnAdmin.startOpmnServer();
 				//to ensure to read std and err stream asynchronoulsy
 				readStream(foups, false, false, opmnAdmin.getStderr(), opmnAdmin.getStdout());  
-				opmnAdmin.startOpmnServer();
 				CloneLogger.logTraceMessage("Exit code from OPMNAdmin : " + opmnAdmin.getExitCode()); 
 				status_start = opmnAdmin.isOpmnServerUp();
 				CloneLogger.logTraceMessage("OPMN server state :" + status_start); 
