@@ -159,8 +159,11 @@ public class ApplyCloneRequest extends CloningRequest {
                 //So move each extracted oracle home to its target location.
                 for (Cloner cloner : cloners) {
 
-                    // Unlike the other passes there is no null check, so a null cloner in the list
-                    // throws here.
+                    // As in the other passes, a null cloner in the list is skipped.
+                    if (cloner == null) {
+                        continue;
+                    }
+
                     cinfo = cloner.getClonerInfo();
 
                     String actual_src_id = ((ApplyClonerInfo) cinfo).getSourceIdActual();
@@ -202,6 +205,7 @@ public class ApplyCloneRequest extends CloningRequest {
             }
         }
 
+        try {
         //first, perform the final clone, later do post apply clone
         for (Cloner cloner : cloners) {
             if (cloner == null) {
@@ -259,10 +263,12 @@ public class ApplyCloneRequest extends CloningRequest {
             }
         }
 
-        // Temp extraction is removed on both success and failure paths, but only when it may have
-        // been created.
-        if (isHomeArchive) {
-            cleanUp(temp_unarchive_loc);
+        } finally {
+            // Temp extraction is removed on both success and failure paths, but only when it may have
+            // been created.
+            if (isHomeArchive) {
+                cleanUp(temp_unarchive_loc);
+            }
         }
 
         long time_final = System.currentTimeMillis();
