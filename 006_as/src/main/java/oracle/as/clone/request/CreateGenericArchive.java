@@ -29,10 +29,12 @@ import oracle.as.clone.util.JarUtil;
 public class CreateGenericArchive {
 
     /**
-     * Static, so once the client jar has been added it is skipped for every later archive in this
-     * JVM, even a different one.
+     * Static; set once the client jar has been added to the stream held below, so later calls
+     * that write to that same stream skip it.
      */
     private static boolean isCloningClientJarAlreadyAddedToArchive = false;
+
+    private static JarOutputStream cloningClientJarArchiveStream = null;
 
     /**
      * With this function will fetch all cloners one by one and proceed further
@@ -89,7 +91,7 @@ public class CreateGenericArchive {
 
             CloneLogger.logTrace("CLONE-22020-TRC");
         //include cloningclient.jar
-        if(!isCloningClientJarAlreadyAddedToArchive){
+        if(!isCloningClientJarAlreadyAddedToArchive || cloningClientJarArchiveStream != jout){
             // A failure here is swallowed, so the archive may be created without the client jar.
             includeCloningClientJarinArchive(jout);
         }
@@ -274,6 +276,7 @@ public class CreateGenericArchive {
         try {
             new CommonUtil().addcloningClientJarToArchive(jout);
             isCloningClientJarAlreadyAddedToArchive = true;
+            cloningClientJarArchiveStream = jout;
             CloneLogger.logTraceMessage("Cloningclient.jar is added into the archive.");
         }catch(Throwable th) { // MUST BE EXCEPTION, but I want to keep this as defensive
             //failing to include the cloning client jar is not fatal
