@@ -1174,7 +1174,7 @@ public class CloningResources extends ListResourceBundle
 
         {"CLONE-20912-SVR",             "WebLogic Server home is not valid. Make sure that Middleware Home location is valid."},
 
-        {"CLONE-20913-SVR",             "{0} is not a valid configProperty for {0}"},
+        {"CLONE-20913-SVR",             "{0} is not a valid configProperty for {1}"},
 
         {"CLONE-20914-SVR",             "Exception caught while creating Move Plan."},
 
@@ -1685,7 +1685,7 @@ public class CloningResources extends ListResourceBundle
             {"CLONE-22145-TRC", " Unable to decide restore choice for default sourceid."},
 
                   {"CLONE-22146-TRC", " In the archive, number of Middleware Home(s)={0} and number of Oracle Home(s)={1}."},
-{"CLONE-22147-TRC", " For sourceid {0}, the restore location {0} was either empty or already used by other sourceid. So existing restore location and sourceid map is={2}."},
+{"CLONE-22147-TRC", " For sourceid {0}, the restore location {1} was either empty or already used by other sourceid. So existing restore location and sourceid map is={2}."},
 {"CLONE-22149-TRC", " No of sourceid(s)=\"{0}\" and correspond targetlocation(s)=\"{1}\" are not same, but it should be same."},
 
 {"CLONE-22152-TRC", "\n path_upto_Scripts=\"{0}\", \n path_upto_oui=\"{1}\", \n libDir_for_oui=\"{2}\", \n platform_for_prereq=\"{3}\", \n oui_lib_dir=\"{4}\", \n sPrereqDir=\"{5}\".\n\n\n"},
@@ -1743,7 +1743,7 @@ public class CloningResources extends ListResourceBundle
     {"CLONE-22209-TRC", " Number of entries in the file, which will contain all valid symbolic link files detail={0}."},
     {"CLONE-22210-TRC", " Number of entries in the file, which will contain all file paths={0}."},
      {"CLONE-22211-TRC", " \n\n Validating existence of symbolic link file by checking absolute path and canonical path.\n"},
-    {"CLONE-22212-TRC", " The command \"{0}\" is not executed properly, and temporary file was {0}."},
+    {"CLONE-22212-TRC", " The command \"{0}\" is not executed properly, and temporary file was {1}."},
     {"CLONE-22215-TRC", " Oracle Home {0} is valid as its top component name {1} and version {2} are valid."},
     {"CLONE-22216-TRC", " Source Oracle Home location was={0}."},
      {"CLONE-22217-TRC", " {0}, file \"{1}\" is missing."},
