@@ -1,5 +1,6 @@
 package oracle.as.clone.schema.parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +54,7 @@ public class T2PCommandsParametersParser {
         }
 
         // The XML is read from the classpath. A missing resource gives null and no exception. The
-        // stream is not closed here.
+        // stream is closed once it has been read.
         InputStream stream = getClass().getResourceAsStream( "/oracle/as/clone/schema/t2pcommands/T2PCommandsParameters.xml");
 
         if(stream == null){
@@ -61,9 +62,17 @@ public class T2PCommandsParametersParser {
             return null;
         }
 
-        Unmarshaller unmarshaller = m_cloneCxt.createUnmarshaller();
-
-        Object unmarshalled_object = unmarshaller.unmarshal(stream);
+        Object unmarshalled_object;
+        try {
+            Unmarshaller unmarshaller = m_cloneCxt.createUnmarshaller();
+            unmarshalled_object = unmarshaller.unmarshal(stream);
+        } finally {
+            try {
+                stream.close();
+            } catch (IOException e) {
+                CloneLogger.logTraceMessage("Unable to close stream of T2PCommandsParameters xml ...");
+            }
+        }
         if(unmarshalled_object instanceof JAXBElement){
             JAXBElement<?> jxelem = (JAXBElement<?>)unmarshalled_object;
             m_t2pCommands = (T2PCommands)jxelem.getValue();
