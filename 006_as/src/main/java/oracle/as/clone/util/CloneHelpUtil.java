@@ -82,19 +82,19 @@ public class CloneHelpUtil {
     }
 
     public static String getCopyBinaryArgumentsMessage(){
-        return translateMessage(copyBinaryArgument);
+        return translateMessage(getCopyBinaryArgument());
     }
     
     public static String getCopyBinaryExampleMessage(){
-        return translateMessage(copyBinaryExample);
+        return translateMessage(getCopyBinaryExample());
     }
     
     public static String getPasteBinaryArgumentsMessage(){
-        return translateMessage(pasteBinaryArgument);
+        return translateMessage(getPasteBinaryArgument());
     }
     
     public static String getPasteBinaryExampleMessage(){
-        return translateMessage(pasteBinaryExample);
+        return translateMessage(getPasteBinaryExample());
     }
     /**
      * Translates a template line by line. split("\n") drops trailing empty strings, so trailing
@@ -728,10 +728,10 @@ public class CloneHelpUtil {
     "#$CLONE-23205-INFO$ %3% ($CLONE-23335-INFO$) \n" + 
     "<COMMON ORACLE HOME>\\bin\\" + getCopyConfigScriptName() + " -javaHome C:\\jdk16 -al C:\\ohs1.jar -sih C:\\iminst_1 -scn ohs1\n" + 
     "\n" + 
-    "#$CLONE-23205-INFO$ %3% ($CLONE-23388-INFO$) \n" + 
+    "#$CLONE-23205-INFO$ %4% ($CLONE-23388-INFO$) \n" + 
     "<COMMON ORACLE HOME>\\bin\\" + getCopyConfigScriptName() + " -javaHome C:\\jdk16 -al C:\\asinst1.jar -sih C:\\iminst_1 \n" + 
     "\n" + 
-    "#$CLONE-23205-INFO$ %4% ($CLONE-23336-INFO$) \n" + 
+    "#$CLONE-23205-INFO$ %5% ($CLONE-23336-INFO$) \n" + 
     "<COMMON ORACLE HOME>\\bin\\" + getCopyConfigScriptName() + " -javaHome C:\\jdk16 -al C:\\j2ee1.jar -smw C:\\mwh -sdl C:\\mwh\\user_projects\\domains\\j2ee_domain -dhn <> -dpn <> -dau <> -dap C:\\password.txt\n" + 
     "\n" + 
     "$CLONE-23044-INFO$:\n" + 
