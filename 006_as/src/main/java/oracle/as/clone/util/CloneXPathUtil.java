@@ -61,14 +61,21 @@ public class CloneXPathUtil
             
             XPathFactory factory = XPathFactory.newInstance();
             XPath xPath = factory.newXPath();
-            // The stream is never closed here, so each call leaves a file handle open until it is
-            // garbage collected.
-            InputSource inputSource = new InputSource(new FileInputStream(
-                filePath));
+            // The stream is closed once the expression has been evaluated.
+            FileInputStream inputStream = new FileInputStream(filePath);
+            InputSource inputSource = new InputSource(inputStream);
 
-            XPathExpression xPathExpression = xPath.compile(expression);
-            Object result = xPathExpression.evaluate(inputSource,
-                XPathConstants.NODE);
+            Object result;
+            try
+            {
+                XPathExpression xPathExpression = xPath.compile(expression);
+                result = xPathExpression.evaluate(inputSource,
+                    XPathConstants.NODE);
+            }
+            finally
+            {
+                closeQuietly(inputStream);
+            }
             // get the matching element
             Element element = (Element) result;
             
@@ -82,6 +89,21 @@ public class CloneXPathUtil
             
             return kayValue;
 
+        }
+
+        private static void closeQuietly(FileInputStream in)
+        {
+            if (in == null)
+            {
+                return;
+            }
+            try
+            {
+                in.close();
+            }
+            catch (IOException e)
+            {
+            }
         }
 
         public static void main1(String[] args) throws XPathExpressionException,
@@ -119,12 +141,20 @@ public class CloneXPathUtil
             
             XPathFactory factory = XPathFactory.newInstance();
             XPath xPath = factory.newXPath();
-            InputSource inputSource = new InputSource(new FileInputStream(
-                filePath));
+            FileInputStream inputStream = new FileInputStream(filePath);
+            InputSource inputSource = new InputSource(inputStream);
 
-            XPathExpression xPathExpression = xPath.compile(expression);
-            Object result = xPathExpression.evaluate(inputSource,
-                XPathConstants.NODESET);
+            Object result;
+            try
+            {
+                XPathExpression xPathExpression = xPath.compile(expression);
+                result = xPathExpression.evaluate(inputSource,
+                    XPathConstants.NODESET);
+            }
+            finally
+            {
+                closeQuietly(inputStream);
+            }
             if(result==null)
             {
                 return values;
@@ -174,11 +204,19 @@ public class CloneXPathUtil
 		
 		XPathFactory factory = XPathFactory.newInstance();
 		XPath xPath = factory.newXPath();
-		InputSource inputSource = new InputSource(new FileInputStream(
-			filePath));
-		XPathExpression xPathExpression = xPath.compile(expression);
-		Object result = xPathExpression.evaluate(inputSource,
-			XPathConstants.NODESET);
+		FileInputStream inputStream = new FileInputStream(filePath);
+		InputSource inputSource = new InputSource(inputStream);
+		Object result;
+		try
+		{
+			XPathExpression xPathExpression = xPath.compile(expression);
+			result = xPathExpression.evaluate(inputSource,
+				XPathConstants.NODESET);
+		}
+		finally
+		{
+			closeQuietly(inputStream);
+		}
 		// A NODESET evaluation gives a possibly empty list rather than null, so callers must also
 		// deal with zero length.
 		if (result == null)
