@@ -65,6 +65,16 @@ public class CloningSystemClassLoader {
             }
         }
         if (!urls.isEmpty()) {
+            if (parent != null && loader != null) {
+                urls.clear();
+                for (String path : loadedJars) {
+                    try {
+                        urls.add(new File(path).toURI().toURL());
+                    } catch (Exception e) {
+                        CloneLogger.logTraceMessage("Unable to add " + path + " to the class path: " + e.getMessage());
+                    }
+                }
+            }
             ClassLoader base = parent != null ? parent : (loader != null ? loader : Thread.currentThread().getContextClassLoader());
             loader = new URLClassLoader(urls.toArray(new URL[0]), base);
             Thread.currentThread().setContextClassLoader(loader);
