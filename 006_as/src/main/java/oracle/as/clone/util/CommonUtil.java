@@ -519,8 +519,12 @@ public class CommonUtil
 			while ((line = br.readLine()) != null) 
 			{
 				// Each line is split at the first '=', so values may contain '='; a line with no
-				// '=' makes indexOf return -1 and substring throw.
+				// '=', such as the rest of a multi-line value, is skipped.
 				int idx = line.indexOf('=');
+				if(idx < 0)
+				{
+					continue;
+				}
 				String key = line.substring(0, idx);
 				
 				// On Windows keys are upper-cased because variable names there are case
@@ -536,7 +540,8 @@ public class CommonUtil
 		}
 		finally
 		{
-		    // Only the reader is closed; the process is not waited for or destroyed here.
+		    // The process is destroyed, which also releases its streams, and the reader is closed.
+		    process.destroy();
 		    if(br != null)
 	    	{
 	    	    br.close();
@@ -573,20 +578,40 @@ public class CommonUtil
 		// The first MANIFEST.MF on this class's loader path is read, which may belong to a
 		// different jar than this one; a missing resource makes Manifest fail on a null stream.
 		InputStream stream = getClass().getResourceAsStream("/META-INF/MANIFEST.MF");
-		Manifest manifest = new Manifest(stream);
-		Attributes attributes = manifest.getMainAttributes();
-		String version = attributes.getValue("Version");
-        return version;
+		try
+		{
+			Manifest manifest = new Manifest(stream);
+			Attributes attributes = manifest.getMainAttributes();
+			String version = attributes.getValue("Version");
+			return version;
+		}
+		finally
+		{
+			if(stream != null)
+			{
+				stream.close();
+			}
+		}
 	}//end method
 
 	
 	public String getCloningClientLabel() throws IOException
 	{
 		InputStream stream = getClass().getResourceAsStream("/META-INF/MANIFEST.MF");
-		Manifest manifest = new Manifest(stream);
-		Attributes attributes = manifest.getMainAttributes();
-		String label = attributes.getValue("Label");
-        return label;
+		try
+		{
+			Manifest manifest = new Manifest(stream);
+			Attributes attributes = manifest.getMainAttributes();
+			String label = attributes.getValue("Label");
+			return label;
+		}
+		finally
+		{
+			if(stream != null)
+			{
+				stream.close();
+			}
+		}
 	}//end method
 
 
