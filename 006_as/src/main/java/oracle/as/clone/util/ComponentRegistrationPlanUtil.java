@@ -74,9 +74,11 @@ public class ComponentRegistrationPlanUtil {
             parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
             XMLReader xmlReader = parserFactory.newSAXParser().getXMLReader();
 
-            ComponentRegistrationPlan regPlan =
-                (ComponentRegistrationPlan)(unmarshaller.unmarshal(new SAXSource(xmlReader, new InputSource(new FileInputStream(componentRegistrationFileLoc))))); 
-            return regPlan;
+            try (FileInputStream registrationStream = new FileInputStream(componentRegistrationFileLoc)) {
+                ComponentRegistrationPlan regPlan =
+                    (ComponentRegistrationPlan)(unmarshaller.unmarshal(new SAXSource(xmlReader, new InputSource(registrationStream))));
+                return regPlan;
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return null;
