@@ -49,7 +49,7 @@ public class ConfigPlansUtil {
 			while ((jEntry = jarInputStream.getNextJarEntry()) != null) {
 				String name = jEntry.getName();
 
-				if (name.startsWith(configPlansJarPath) && (!name.endsWith("/"))) {
+				if (name.startsWith(configPlansJarPath) && (!name.endsWith("/")) && !hasParentSegment(name)) {
 					// Now extract only the file at configPlans Dir
 					String toDirLocation = replaceString(name, configPlansJarPath, planDirLocation);
 					// since this name is a file name so we will also need to
@@ -173,6 +173,16 @@ public class ConfigPlansUtil {
 	public static void main(String[] args) throws IOException, Exception {
 		ConfigPlansUtil cfUtil = new ConfigPlansUtil();
 		cfUtil.extractPlans("/home/builduser/arch.jar", "");
+	}
+
+	// Check whether the entry name has a ".." path segment
+	private boolean hasParentSegment(String name) {
+		for (String part : name.split("[/\\\\]")) {
+			if (part.equals("..")) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	protected String replaceString(String orignal, String oldString, String newString) {
