@@ -23,13 +23,16 @@ public class FileFixer {
       return;
     }
 
+    Scanner input = null;
+    PrintWriter output = null;
+    File tempFile = null;
     try {
-      Scanner input = new Scanner(file);
+      input = new Scanner(file);
 
       // The name is only second-resolution, so two calls in the same second use the same temp
       // file.
-      File tempFile = new File(CloningConstants.TEMP_LOCATION + File.separator + "TARGET" + DateUtil.getCurrentTimeStamp("yyyy-MM-dd_HH-mm-ss"));
-      PrintWriter output = new PrintWriter(tempFile);
+      tempFile = new File(CloningConstants.TEMP_LOCATION + File.separator + "TARGET" + DateUtil.getCurrentTimeStamp("yyyy-MM-dd_HH-mm-ss"));
+      output = new PrintWriter(tempFile);
 
       // hasNext() is token-based, so trailing blank lines after the last token are dropped. Every
       // line written gets the platform line separator.
@@ -49,6 +52,11 @@ public class FileFixer {
     catch (Exception e) {
       CloneLogger.logInfoMessage("Exception occured while fixing file " + file.getName() + " SRC : " + source + " TAR : " + target);
     }
+    finally {
+      if (input != null) input.close();
+      if (output != null) output.close();
+      if (tempFile != null) tempFile.delete();
+    }
   }
 
   /**
@@ -57,10 +65,14 @@ public class FileFixer {
    */
   public static final void copy(File src, File dst) throws IOException {
     FileChannel sourceChannel = new FileInputStream(src).getChannel();
-    FileChannel destChannel = new FileOutputStream(dst).getChannel();
-    sourceChannel.transferTo(0, sourceChannel.size(), destChannel);
-    sourceChannel.close();
-    destChannel.close();
+    FileChannel destChannel = null;
+    try {
+      destChannel = new FileOutputStream(dst).getChannel();
+      sourceChannel.transferTo(0, sourceChannel.size(), destChannel);
+    } finally {
+      sourceChannel.close();
+      if (destChannel != null) destChannel.close();
+    }
 
     sourceChannel = null;
     destChannel = null;
