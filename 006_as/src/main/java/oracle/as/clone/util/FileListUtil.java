@@ -520,9 +520,10 @@ public class FileListUtil {
     List<File> file_list = new ArrayList<File>();
     if(!f.isDirectory())
       return null;
-    // Unlike getListOfPathsFromDir, there is no null check here, so a directory that cannot be
-    // listed throws.
+    // As in getListOfPathsFromDir, a directory that cannot be listed gives null.
     File[] dir_child = f.listFiles();
+    if (dir_child == null)
+      return null;
     for (File f_ch : dir_child) {
       if(f_ch.isFile()){
         if(StringUtil.isEmpty(fileNameEndWith) || (fileNameEndWith!=null && f_ch.getName().endsWith(fileNameEndWith)))
