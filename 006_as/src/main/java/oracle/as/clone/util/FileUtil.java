@@ -313,8 +313,9 @@ public class FileUtil
         }
         else if (isEmptyCheck)
         {
-            // listFiles may return null for an unreadable path, which would throw here.
-            if (file.listFiles().length > 0)
+            // listFiles returns null for a plain file or an unreadable path, which is refused here.
+            File[] children = file.listFiles();
+            if ((children == null) || (children.length > 0))
             {
                 CloneLogger.logTrace("CLONE-22045-TRC",new Object[]{targetDirPath});
                 return false;
@@ -592,8 +593,16 @@ public class FileUtil
         if ((isAFile(filePath)) && (!StringUtil.isEmpty(propKey)))
         {
             Properties props = new Properties();
-            // The stream is not closed after loading.
-            props.load(new FileInputStream(new File(filePath)));
+            // The stream is closed after loading.
+            FileInputStream fis = new FileInputStream(new File(filePath));
+            try
+            {
+                props.load(fis);
+            }
+            finally
+            {
+                fis.close();
+            }
             if (props.containsKey(propKey))
             {
                 return props.getProperty(propKey);
@@ -810,16 +819,24 @@ public class FileUtil
 
             // As in copySingleFile, overWrite false appends to an existing target rather than
             // skipping it.
-            if ((targetFilePath.exists()) && (!overWrite))
+            try
             {
-                fw = new FileWriter(targetFilePath, true);
+                if ((targetFilePath.exists()) && (!overWrite))
+                {
+                    fw = new FileWriter(targetFilePath, true);
+                }
+                else
+                {
+                    // getParentFile is null for a bare file name, so a relative target without a
+                    // directory part throws here.
+                    targetFilePath.getParentFile().mkdirs();
+                    fw = new FileWriter(targetFilePath);
+                }
             }
-            else
+            catch (IOException e)
             {
-                // getParentFile is null for a bare file name, so a relative target without a
-                // directory part throws here.
-                targetFilePath.getParentFile().mkdirs();
-                fw = new FileWriter(targetFilePath);
+                br.close();
+                throw e;
             }
 
             try
@@ -914,16 +931,24 @@ public class FileUtil
             BufferedReader br = new BufferedReader(new FileReader(srcFilePath));
             String line = null;
             OutputStreamWriter writer = null;
-            if (targetFilePath.exists() && !overWrite)
+            try
             {
-                writer = new OutputStreamWriter(new FileOutputStream(
-                        targetFilePath, true), Charset.forName("UTF-8"));
+                if (targetFilePath.exists() && !overWrite)
+                {
+                    writer = new OutputStreamWriter(new FileOutputStream(
+                            targetFilePath, true), Charset.forName("UTF-8"));
+                }
+                else
+                {
+                    targetFilePath.getParentFile().mkdirs();
+                    writer = new OutputStreamWriter(new FileOutputStream(
+                            targetFilePath), Charset.forName("UTF-8"));
+                }
             }
-            else
+            catch (IOException e)
             {
-                targetFilePath.getParentFile().mkdirs();
-                writer = new OutputStreamWriter(new FileOutputStream(
-                        targetFilePath), Charset.forName("UTF-8"));
+                br.close();
+                throw e;
             }
 
             try
