@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.jar.JarEntry;
 import java.util.jar.JarInputStream;
 import java.util.jar.JarOutputStream;
+import java.util.jar.Manifest;
 
 class JarUtilArchive {
 
@@ -30,10 +31,15 @@ class JarUtilArchive {
         try {
 
             jarInputStream = new JarInputStream(new FileInputStream(existingJarFilePath));
-            newJarOutputStream = new JarOutputStream(new FileOutputStream(tempJar));
+            Manifest manifest = jarInputStream.getManifest();
+            if (manifest != null) {
+                newJarOutputStream = new JarOutputStream(new FileOutputStream(tempJar), manifest);
+            } else {
+                newJarOutputStream = new JarOutputStream(new FileOutputStream(tempJar));
+            }
            
             // Each entry is copied with its original JarEntry metadata. The manifest is not among
-            // the entries returned by JarInputStream, so it is not carried into the new jar.
+            // the entries returned by JarInputStream, so it is written separately when the stream is created.
             while((jarEntry = jarInputStream.getNextJarEntry()) != null) {
                     newJarOutputStream.putNextEntry(jarEntry);
                     if(!jarEntry.isDirectory()) { 
@@ -55,7 +61,13 @@ class JarUtilArchive {
             if (jarInputStream != null) {
                 jarInputStream.close();
             }
-            // On failure the output stream and tempJar are left as they are and the exception is
+            if (newJarOutputStream != null) {
+                try {
+                    newJarOutputStream.close();
+                } catch (Exception ignore) {
+                }
+            }
+            // On failure the output stream is closed, tempJar is left as it is and the exception is
             // rethrown unchanged.
             throw e;
         }
@@ -311,10 +323,11 @@ class JarUtilArchive {
     /** This API is used to get the exclude file list from the input OH file. 
      */
     public String getExcludeFileListFromOHFile(File file_excludeFile_oh) throws Exception{
-        // The reader is not closed here.
+        // The reader is closed before returning.
         BufferedReader br = new BufferedReader(new FileReader(file_excludeFile_oh));
         String strPattern= null;
         String list_excludeFile = "";
+        try {
         while((strPattern = br.readLine()) != null) {
             // Any line containing '#' anywhere is skipped, not only lines starting with it, as are
             // empty lines.
@@ -323,6 +336,9 @@ class JarUtilArchive {
             // Each kept pattern is preceded by a comma, so a non-empty result always starts with
             // ',', and an input with no patterns gives an empty string.
             list_excludeFile = list_excludeFile + ","+ strPattern;
+        }
+        } finally {
+            br.close();
         }
         return list_excludeFile;
     }
