@@ -94,6 +94,7 @@ class JarUtilExtract
         boolean isAnyFileUnjarred_withSrcId = false;
 
         // extract source if given
+        try {
         while ((jarEntry = jarInputStream.getNextJarEntry()) != null) {
 
             String entryName = jarEntry.getName();
@@ -163,13 +164,17 @@ class JarUtilExtract
 
             // An existing file at this path is overwritten.
             FileOutputStream bos = new FileOutputStream(new File(fileAbsolutePath));
+            try {
             int len = 0;
             while ((len = jarInputStream.read(buff)) > 0) {
                 bos.write(buff, 0, len);
             }
 
             bos.flush();
-            bos.close();
+            }
+            finally {
+                bos.close();
+            }
 
             currentHomeSize = currentHomeSize + new File(fileAbsolutePath).length();
             long l_time_lapsed = System.currentTimeMillis() - l1;
@@ -182,8 +187,10 @@ class JarUtilExtract
             }
 
         }
-
-        jarInputStream.close();
+        }
+        finally {
+            jarInputStream.close();
+        }
 
         // A source id that matched nothing is only traced; the method still returns true.
         if (isSrcIdNotEmpty) {
@@ -289,6 +296,7 @@ class JarUtilExtract
                     return targetFilePath;
                 }
             }
+            jarInputStream.close();
         }
         catch (Exception e) { // close
             if (jarInputStream != null) {
@@ -428,6 +436,7 @@ class JarUtilExtract
                 return targetFilePath;
 
             }
+            jarInputStream.close();
         }
         catch (Exception e) {
             if (jarInputStream != null) {
