@@ -76,6 +76,7 @@ public final class JarUtilExtractForOracleHome
         targetLocation = targetLocation.replace(fs, "/");
 
         JarInputStream jarInputStream = new JarInputStream(new FileInputStream(archiveFileLoc));
+        try {
         JarEntry jarEntry = null;
 
         byte[] buff = new byte[buff_len];
@@ -175,13 +176,16 @@ public final class JarUtilExtractForOracleHome
             }
 
             FileOutputStream bos = new FileOutputStream(sb_abspath.toString());
-            int len = 0;
-            while ((len = jarInputStream.read(buff)) > 0) {
-                bos.write(buff, 0, len);
-            }
+            try {
+                int len = 0;
+                while ((len = jarInputStream.read(buff)) > 0) {
+                    bos.write(buff, 0, len);
+                }
 
-            bos.flush();
-            bos.close();
+                bos.flush();
+            } finally {
+                bos.close();
+            }
 
             currentHomeSize = currentHomeSize + (new File(sb_abspath.toString())).length();
             long l_time_lapsed = System.currentTimeMillis() - l1;
@@ -198,7 +202,9 @@ public final class JarUtilExtractForOracleHome
 
         }
 
-        jarInputStream.close();
+        } finally {
+            jarInputStream.close();
+        }
 
         long l2 = System.currentTimeMillis();
         String time = (l2 - l1) + "";
