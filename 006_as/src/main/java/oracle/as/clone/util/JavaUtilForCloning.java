@@ -66,16 +66,19 @@ public class JavaUtilForCloning
         CloneLogger.logTrace("CLONE-22204-TRC", new Object[] {oraInstaller_lib_path});
 
         // The original value is stored so restoreJavaLibraryPath can put it back; a second call
-        // overwrites it with the already changed value.
-        java_library_path_orig = System.getProperty("java.library.path");
+        // keeps the value stored by the first one.
+        String java_library_path_cur = System.getProperty("java.library.path");
+        if (java_library_path_orig == null) {
+            java_library_path_orig = java_library_path_cur;
+        }
         CloneLogger.logTraceMessage("Original java library path =  " + java_library_path_orig);
 
         String java_library_path_new = null;
 
-        if (StringUtil.isNotEmpty(java_library_path_orig)) {
+        if (StringUtil.isNotEmpty(java_library_path_cur)) {
             // The OUI library directory goes first, so its libraries win over same-named ones
             // later in the path.
-            java_library_path_new = oraInstaller_lib_path + File.pathSeparator + java_library_path_orig;
+            java_library_path_new = oraInstaller_lib_path + File.pathSeparator + java_library_path_cur;
         }
         else {
             java_library_path_new = oraInstaller_lib_path;
