@@ -191,9 +191,9 @@ public class MWHomeUtil {
         List<String> pathList = new ArrayList<String>();
 
         // listFiles returns null when mwHome is not a readable directory, and the loop below then
-        // throws NullPointerException.
+        // lists no top-level entries.
         File mwHomeFileArr[] = new File(mwHome).listFiles();
-        for (File file : mwHomeFileArr) {
+        for (File file : mwHomeFileArr != null ? mwHomeFileArr : new File[0]) {
             String fileName = file.getName();
             // Only these top-level entries are counted; anything else under the Middleware Home is
             // excluded from the total.
