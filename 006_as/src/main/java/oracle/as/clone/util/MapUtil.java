@@ -197,9 +197,10 @@ public class MapUtil {
         Iterator<String> key_it = keyValues.keySet().iterator();
         while (key_it.hasNext()) {
             String key = key_it.next();
-            // Throws NullPointerException if any key visited before the match maps to null; with
+            // Null values are matched safely; with
             // duplicate values the first key in iteration order is returned.
-            if (keyValues.get(key).equals(value)) {
+            String eachValue = keyValues.get(key);
+            if (eachValue == null ? value == null : eachValue.equals(value)) {
                 return key;
             }
         }
