@@ -65,9 +65,10 @@ public final class OpmnCommandInvocationUtil {
         }else {
             // if logFilePath is given, use it
             processExecutionLogFilePath = logFilePath;
-            // Assumes logFilePath has a parent; a bare file name makes getParentFile return null.
-            if(!new File(logFilePath).getParentFile().exists()) {
-                new File(logFilePath).getParentFile().mkdirs();
+            // A bare file name has no parent directory to create.
+            File logParentDir = new File(logFilePath).getParentFile();
+            if(logParentDir != null && !logParentDir.exists()) {
+                logParentDir.mkdirs();
             }
         }
 
@@ -92,7 +93,7 @@ public final class OpmnCommandInvocationUtil {
                         try {
                             new FileUtil().writeToStream(new File(processExecutionLogFilePath), stream);
                         } catch (Exception e) {
-                            e.getMessage();
+                            CloneLogger.logTraceMessage("Could not copy the process log file "+processExecutionLogFilePath+" to the logger: "+e.getMessage());
                         }
                     }
                 } finally {
@@ -119,7 +120,7 @@ public final class OpmnCommandInvocationUtil {
             sBuilder.append("opmnctl.bat");
             
             String opmnStartFile = createTempOpmnControlFile(oracleHome.getAbsolutePath(), sBuilder.toString(), commandType);
-            commandArray = new String[]{"cmd /c ", opmnStartFile};
+            commandArray = new String[]{"cmd", "/c", opmnStartFile};
         }
         else {
             String opmnctl_sh_bat = "opmnctl";
