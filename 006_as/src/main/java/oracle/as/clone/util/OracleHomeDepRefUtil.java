@@ -272,9 +272,13 @@ public final class OracleHomeDepRefUtil
             catch (OiitTargetLockNotAvailableException oiite)
             {
                 CloneLogger.logTraceMessage("OiitTargetLockNotAvailableException occured while finding additional properties for Oracle home " + oracleHome + " and number of attempt was =" + tries);
-                if (tries < timeOutTries)
+                if (tries + 1 < timeOutTries)
                 {
                     CloneLogger.logTraceMessage("Trying again to find out additional properties for Oracle home " + oracleHome);
+                }
+                else
+                {
+                    throw oiite;
                 }
 
                 try
@@ -304,9 +308,13 @@ public final class OracleHomeDepRefUtil
             catch (OiitTargetLockNotAvailableException oiite)
             {
                 CloneLogger.logTraceMessage("OiitTargetLockNotAvailableException occured while finding dependent home list for Oracle home " + oracleHome + " and number of attempt was =" + tries);
-                if (tries < timeOutTries)
+                if (tries + 1 < timeOutTries)
                 {
                     CloneLogger.logTraceMessage("Trying again to find out dependent home list for Oracle home " + oracleHome);
+                }
+                else
+                {
+                    throw oiite;
                 }
 
                 try
@@ -336,9 +344,13 @@ public final class OracleHomeDepRefUtil
             catch (OiitTargetLockNotAvailableException oiite)
             {
                 CloneLogger.logTraceMessage("OiitTargetLockNotAvailableException occured while finding reference home list for Oracle home " + oracleHome + " and number of attempt was =" + tries);
-                if (tries < timeOutTries)
+                if (tries + 1 < timeOutTries)
                 {
                     CloneLogger.logTraceMessage("Trying again to find out reference home list for Oracle home " + oracleHome);
+                }
+                else
+                {
+                    throw oiite;
                 }
 
                 try
@@ -387,6 +399,8 @@ public final class OracleHomeDepRefUtil
     	{
         	preSetupBeforeInstallEngineInvoke(depHome, ohLocFromWhereOUIJarWillBeLoaded, ohLocFromWhereEngineJarWillBeLoaded);      
 	        CloneLogger.logTraceMessage("Setting dependent home information where dependent home = "+depHome+" and reference home = "+refHome);
+	        allOHInfo.remove(new File(refHome));
+	        allOHInfo.remove(new File(depHome));
 	        setDependentOHInfoThroughInstallUtils(refHome, depHome);
 	        
 	        restoreOriginalInvPtrLoc();
@@ -408,6 +422,7 @@ public final class OracleHomeDepRefUtil
 	        preSetupBeforeInstallEngineInvoke(oracleHome, ohLocFromWhereOUIJarWillBeLoaded, ohLocFromWhereEngineJarWillBeLoaded);
 	        
 	        CloneLogger.logTraceMessage("Setting property for Oracle home " + oracleHome + "  where propertyName= " + propName + "  and propertyValue  =" + propValue);
+	        allOHInfo.remove(new File(oracleHome));
 	        setAdditionalOracleHomePropertyUsingInstallUtils(propName, propValue, oracleHome);
 	        
 	        restoreOriginalInvPtrLoc();
