@@ -111,7 +111,7 @@ public class PermissionUtil
 			file_permission = file_permission.replace("x", "1");
 			file_permission = file_permission.replace("-", "0");
 
-			file_permission_string = Integer.toOctalString(Integer.valueOf(
+			file_permission_string = String.format("%03o", Integer.valueOf(
 					file_permission, 2));
 			// for example, permission = rw-------, then octal will be, 600
 			if (file_permission_string.length() != 3) {
@@ -275,7 +275,8 @@ public class PermissionUtil
 		boolean status = executeLSCommandOnAPath(LS_ld_CMD , quotedPath , tempFile_ls_ldr.getCanonicalPath());
 		if(!status){
 			CloneLogger.logTrace("CLONE-22212-TRC",
-					new Object[] { tempFile_ls_ldr.getCanonicalPath() });
+					new Object[] { LS_ld_CMD + quotedPath, tempFile_ls_ldr.getCanonicalPath() });
+			FileUtil.deleteDir(tempFile_ls_ldr);
 			return null; 
 		}
 		BufferedReader br = null;
