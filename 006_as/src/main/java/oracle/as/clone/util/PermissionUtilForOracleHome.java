@@ -57,7 +57,7 @@ public class PermissionUtilForOracleHome extends PermissionUtil {
 		// Canonical form is needed because ls -R headers are matched against this path by prefix.
 		oracleHomeLocation = new File(oracleHomeLocation).getCanonicalPath();
 
-		new File(targteFilePath).getParentFile().mkdirs();
+		new File(targteFilePath).getAbsoluteFile().getParentFile().mkdirs();
 
 		// A stale script is removed first so that a failed run does not leave old chmod lines
 		// behind.
@@ -473,13 +473,13 @@ public class PermissionUtilForOracleHome extends PermissionUtil {
 					if (sb_file_name.indexOf("'") >= 0) {
 
 						filePath_with_oh_place_holder.append(
-								sb_CURRENT_PARENT_DIR_WITH_OH_PH1).append(
+								singlequoteReplacement(sb_CURRENT_PARENT_DIR_WITH_OH_PH1.toString())).append(
 								singlequoteReplacement(sb_file_name.toString()));
 
 					} else {
 
 						filePath_with_oh_place_holder.append(
-								sb_CURRENT_PARENT_DIR_WITH_OH_PH1).append(
+								singlequoteReplacement(sb_CURRENT_PARENT_DIR_WITH_OH_PH1.toString())).append(
 								sb_file_name);
 					}
 
