@@ -126,8 +126,8 @@ public class PreReqUtil {
         System.setProperty(ORACCLE_INSTALLER_SCRATCH_PATH, System
                 .getProperty("java.io.tmpdir"));
         System.setProperty(ORACCLE_INSTALLER_LIBRARY_LOC, oui_lib_dir);
-        // The engine mode is blanked for the run rather than removed; it is restored afterwards
-        // only if it was set before.
+        // The engine mode is blanked for the run rather than removed; afterwards it is restored if
+        // it was set before, and cleared otherwise.
         System.setProperty(ORACLE_INSTALL_ENGINE_MODE, "");
 
         // The inventory pointer is applied only on Unix and only when the file exists with
@@ -167,35 +167,49 @@ public class PreReqUtil {
             if (prereqLauncher != null)
                 status = getFinalPrereqResult(prereqLauncher.getResultsSummary());
 
-            // A property that was unset before the run is not cleared here, so it keeps the value
-            // written above after this method returns.
+            // A property that was unset before the run is cleared here, so it does not keep the
+            // value written above after this method returns.
             if (prereq_bootstrap_dir != null)
                 System.setProperty("PREREQ_BOOTSTRAP_DIR",
                         prereq_bootstrap_dir);
+            else
+                System.clearProperty("PREREQ_BOOTSTRAP_DIR");
 
             if (bootstrap_dir != null)
                 System.setProperty("BOOTSTRAP_DIR",
                         bootstrap_dir);
+            else
+                System.clearProperty("BOOTSTRAP_DIR");
 
             if (prereq_config_loc != null)
                 System.setProperty(EnvironmentMappings.PREREQ_CONFIG_LOC,
                         prereq_config_loc);
+            else
+                System.clearProperty(EnvironmentMappings.PREREQ_CONFIG_LOC);
 
             if (prereq_log_dir != null)
                 System.setProperty(EnvironmentMappings.PREREQ_LOG_LOC,
                         prereq_log_dir);
+            else
+                System.clearProperty(EnvironmentMappings.PREREQ_LOG_LOC);
 
             if (oracle_install_scratch_path != null)
                 System.setProperty(ORACCLE_INSTALLER_SCRATCH_PATH,
                         oracle_install_scratch_path);
+            else
+                System.clearProperty(ORACCLE_INSTALLER_SCRATCH_PATH);
 
             if (oracle_install_lib_loc != null)
                 System.setProperty(ORACCLE_INSTALLER_LIBRARY_LOC,
                         oracle_install_lib_loc);
+            else
+                System.clearProperty(ORACCLE_INSTALLER_LIBRARY_LOC);
 
             if (oracle_install_engine_mode != null)
                 System.setProperty(ORACLE_INSTALL_ENGINE_MODE,
                         oracle_install_engine_mode);
+            else
+                System.clearProperty(ORACLE_INSTALL_ENGINE_MODE);
         }
 
         return status;
