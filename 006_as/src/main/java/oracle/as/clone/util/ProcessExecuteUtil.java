@@ -43,12 +43,13 @@ public class ProcessExecuteUtil {
         }
         
         FileOutputStream foups = null;
+        Process proc = null;
         try  {
             CloneLogger.logTrace("CLONE-22260-TRC", new Object[] {StringUtil.getAllElementsInAString(commandArray," ")});
             Runtime runtime = Runtime.getRuntime();
             // The process is started before the log file is opened, so it may already be writing
             // output; the reader threads drain the pipes so a full buffer cannot block it.
-            Process proc = runtime.exec(commandArray);
+            proc = runtime.exec(commandArray);
             
             if(StringUtil.isEmpty(logFilePath)){
                 String logDir = CloningConstants.TEMP_LOCATION;
@@ -103,6 +104,9 @@ public class ProcessExecuteUtil {
             return  status;
         } catch (Exception e) {
             CloneLogger.logTraceMessage("Exception occurred while executing command and exception message is " + e.getMessage());
+            if (proc != null) {
+                proc.destroy();
+            }
             e.printStackTrace();
             return false;
         }  finally { //Make sure the log file stream is closed even if an Exception occurs
