@@ -386,10 +386,10 @@ public class T2PCommandsParametersValidation
     for (int idx = 0; idx < commandLineArguments.size(); idx = idx + 2)
     {
       String arg_name = commandLineArguments.get(idx);
-      // The arguments are read as name/value pairs. An odd-sized list makes get(idx + 1) throw
-      // IndexOutOfBoundsException on the last name. The supported-parameter check above also looks
+      // The arguments are read as name/value pairs. In an odd-sized list the last name has no
+      // value, and it fails validation. The supported-parameter check above also looks
       // only at even indexes.
-      String arg_value = commandLineArguments.get(idx + 1);
+      String arg_value = idx + 1 < commandLineArguments.size() ? commandLineArguments.get(idx + 1) : null;
       CloneLogger.logTraceMessage("Validating argument where name =" + arg_name + 
                                   getStringForArgnameAndValue(arg_name, arg_value));
       boolean status = validateEachCommandLineParameterValue(param_list, arg_name, 
