@@ -61,10 +61,13 @@ public final class GetListOfRegisteredComponentsFromOracleHome {
 			}
 		}
 		RegistrationFileFilter registrationFileFilter = new RegistrationFileFilter();
-		// listFiles returns null when the provision directory is missing, which makes this loop
-		// throw.
-		for (File registrationFile : registrationDir
-				.listFiles(registrationFileFilter)) {
+		// listFiles returns null when the provision directory is missing, which is reported as an
+		// error.
+		File[] registrationFiles = registrationDir.listFiles(registrationFileFilter);
+		if (registrationFiles == null) {
+			throw new Exception("Cannot list provision directory: " + registrationDir);
+		}
+		for (File registrationFile : registrationFiles) {
 			try {
 				Document doc = getRegistrationDoc(registrationFile);
 				XPath xpath = XPathFactory.newInstance().newXPath();
