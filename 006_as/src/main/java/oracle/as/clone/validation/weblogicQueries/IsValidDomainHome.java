@@ -91,10 +91,11 @@ public class IsValidDomainHome {
         return false;
       if (f.canRead())
         return true;
-      // Stops at a path whose parent is "/" or absent, returning that path's own readability
-      // without testing the root itself.
+      // Stops at a path whose parent is "/" or absent, returning the readability of that path's
+      // resolved parent directory.
       if (f.getParent() == null || f.getParent().equalsIgnoreCase("/")) {
-        return f.canRead();
+        File parent = f.getAbsoluteFile().getParentFile();
+        return parent != null && parent.canRead();
       }
       f = f.getParentFile();
     } while (f != null);
