@@ -60,7 +60,7 @@ public class PasteArgumentBean implements Serializable {
         // Only null and blank values are skipped; non-numeric text makes the Integer conversion
         // throw out of the constructor.
         if (domainPortFromCmdLine != null && !"".equalsIgnoreCase(domainPortFromCmdLine.trim())) {
-            setDomainPort(new Integer(cmdLineParam.getDomainPort()));
+            setDomainPort(new Integer(domainPortFromCmdLine.trim()));
         }
         setDomainPasswordFile(cmdLineParam.getDomainAdminPassword());
         setDomainPassword(extractDomainPasswordFromFile(getDomainPasswordFile()));
