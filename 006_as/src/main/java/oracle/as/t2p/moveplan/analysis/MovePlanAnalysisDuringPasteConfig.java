@@ -94,7 +94,7 @@ public class MovePlanAnalysisDuringPasteConfig
     }
     catch (Exception e)
     {
-    e.getMessage();
+    CloneLogger.logTraceMessage("Move plan analysis could not be completed: " + e);
     }
    return;
   }
