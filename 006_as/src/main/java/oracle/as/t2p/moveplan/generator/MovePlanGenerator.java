@@ -12,6 +12,7 @@ import javax.xml.transform.stream.StreamSource;
 import oracle.as.clone.common.CloningConstants;
 import oracle.as.clone.util.CloneLogger;
 import oracle.as.clone.util.ConfigPlansUtil;
+import oracle.as.clone.util.FileUtil;
 import oracle.as.clone.util.JAXBContextUtil;
 import oracle.as.t2p.model.jaxb.mamoveplan.MAMovePlan;
 import oracle.as.t2p.model.jaxb.moveplan.MovableComponent;
@@ -52,8 +53,13 @@ public class MovePlanGenerator {
 
         File workDir = new File(CloningConstants.TEMP_LOCATION, "moveplan_" + System.nanoTime());
         workDir.mkdirs();
-        String archivePlanLoc = new ConfigPlansUtil().extractMovePlanFromArchive(archiveFile.getPath(), workDir.getPath());
-        MovePlan archivePlan = new MovePlanMUUtil().getMovePlanFromFile(new File(archivePlanLoc));
+        MovePlan archivePlan;
+        try {
+            String archivePlanLoc = new ConfigPlansUtil().extractMovePlanFromArchive(archiveFile.getPath(), workDir.getPath());
+            archivePlan = new MovePlanMUUtil().getMovePlanFromFile(new File(archivePlanLoc));
+        } finally {
+            FileUtil.deleteDir(workDir);
+        }
         MovableComponent archiveMc = archivePlan.getMovableComponent();
 
         oracle.as.t2p.model.jaxb.mamoveplan.MovableComponent match = null;
