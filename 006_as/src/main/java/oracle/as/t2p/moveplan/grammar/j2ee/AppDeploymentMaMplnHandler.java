@@ -61,18 +61,18 @@ public class AppDeploymentMaMplnHandler
               if (FileUtil.isAFileAndNonZeroSize(configPlanFilePath)) {
                 try {
                   CloneLogger.logTraceMessage("Search and replace source middleware home location with id.");
+                  String searchMWH = sourceMWH;
                   
                   if(CloningConstants.isWindows)
                   {
                       // escape backslashes in the Windows path before searching for it
                       File s = new File(sourceMWH);                      
-                      // This reassigns the parameter, so on Windows it is escaped again for each
-                      // plan file. For example C:\mw becomes C:\\mw on the first file and C:\\\\mw
-                      // on the second.
-                      sourceMWH = s.getPath().replace("\\", "\\\\");
+                      // The escaped value is kept in a local variable, so the parameter is escaped
+                      // once for each plan file. For example C:\mw becomes C:\\mw.
+                      searchMWH = s.getPath().replace("\\", "\\\\");
                   }
                                    
-                  new FileUtil().searchAndReplaceInAFile(configPlanFilePath, sourceMWH, "T2P_MIDDLEWAREHOME_LOCATION");
+                  new FileUtil().searchAndReplaceInAFile(configPlanFilePath, searchMWH, "T2P_MIDDLEWAREHOME_LOCATION");
                 }
                 catch (Exception e)
                 {
@@ -170,23 +170,24 @@ public class AppDeploymentMaMplnHandler
             configPlanLocCfgProperty.setValue(configPlanUpdatedDirRelPath + File.separator + configPlanFileName);
             
             CloneLogger.logTraceMessage("Replace file = " + confingPlanUpdatedFilePath + " : " + targetMWH);
+            String replaceMWH = targetMWH;
             if(CloningConstants.isWindows)
             {
                 // escape backslashes in the Windows path before writing it into the plan
                 File s = new File(targetMWH);
-                // As in optimizeMAMovePlan, the reassigned parameter is escaped once more for each
-                // later plan file on Windows.
-                targetMWH = s.getPath().replace("\\", "\\\\");
+                // As in optimizeMAMovePlan, the escaped value is kept local, so the parameter is
+                // escaped once for each plan file on Windows.
+                replaceMWH = s.getPath().replace("\\", "\\\\");
                 
             }
             try 
             {
-              fUtil.searchAndReplaceInAFile(confingPlanUpdatedFilePath, "T2P_MIDDLEWAREHOME_LOCATION", targetMWH);
+              fUtil.searchAndReplaceInAFile(confingPlanUpdatedFilePath, "T2P_MIDDLEWAREHOME_LOCATION", replaceMWH);
             }
             catch(Exception ex) {
-              // A failed replacement is only printed, so the property still points at a copy that
-              // may hold the token.
+              // A failed replacement is printed and passed on to the caller.
               ex.printStackTrace();
+              throw ex;
             }
           }
           
