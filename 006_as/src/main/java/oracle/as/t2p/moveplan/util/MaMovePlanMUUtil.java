@@ -71,8 +71,10 @@ public class MaMovePlanMUUtil  {
         unmarshaller.setEventHandler(new TopologyPlanValidationHandler());
 
         // unmarshall the xml to an object
-        MAMovePlan regPlan =
-            (MAMovePlan)unmarshaller.unmarshal(new FileInputStream(topologyPlanFile));
+        MAMovePlan regPlan;
+        try (FileInputStream in = new FileInputStream(topologyPlanFile)) {
+            regPlan = (MAMovePlan)unmarshaller.unmarshal(in);
+        }
 
         return regPlan;
     }
@@ -236,10 +238,15 @@ public class MaMovePlanMUUtil  {
 
         CloneLogger.logTraceMessage("Temporary MaMovePlan from MAMovePlan string  =" +
                                     tempFile);
-        new FileUtil().writeStringToAFile(maMovePlanRepresentationAsAString, tempFile,"UTF-8");
+        MAMovePlan maMovePlan;
+        try {
+            new FileUtil().writeStringToAFile(maMovePlanRepresentationAsAString, tempFile,"UTF-8");
 
-        MAMovePlan maMovePlan =
-            new MaMovePlanMUUtil().getTopologyPlanFromFile(tempFile);
+            maMovePlan =
+                new MaMovePlanMUUtil().getTopologyPlanFromFile(tempFile);
+        } finally {
+            tempFile.delete();
+        }
 
         return maMovePlan;
     }
