@@ -104,6 +104,8 @@ public class ServerStartUtility {
 		adminServerT3Url = t3Protocol+"://"+hostName_Value+":"+listenPort_Value;
 		if(T2PUtil.isIPV6Address(hostName_Value))
 			adminServerUrl = protocol+"://[" +hostName_Value+"]:"+listenPort_Value; 	
+		if(T2PUtil.isIPV6Address(hostName_Value))
+			adminServerT3Url = t3Protocol+"://[" +hostName_Value+"]:"+listenPort_Value;
 		CloneLogger.logTraceMessage(KEYSTORE_PROPERTY+" : "+keyStoreLoc+" : "+adminServerT3Url+" : SSL Params");
 	}	
 	
@@ -2113,6 +2115,8 @@ public class ServerStartUtility {
 			}
 			CloneLogger.logTraceMessage("Admin server re-started successfully.");			
 
+		} catch (FMWT2PPasteConfigException e) {
+			throw e;
 		} catch (Exception e) {
 			e.printStackTrace();
 			CloneLogger.logErrorCauseAction("CLONE-20620");
