@@ -224,10 +224,12 @@ public class T2PMovePlanUtil {
     MovePlan movePlan = fmwT2PBean.getMovePlan();
     if (movePlan == null) {
       System.out.println("mpln null");
+      return null;
     }
     MovableComponent topMvCmp = movePlan.getMovableComponent();
     if( topMvCmp == null ) {
     	CloneLogger.logTraceMessage("Make sure that the move plan file is proper.\n");
+    	return null;
     }
     ConfigGroup cfgGrpofType = null;
     // Groups are searched only when the top component type is "J2EEDomain", ignoring case; for any
@@ -258,8 +260,8 @@ public class T2PMovePlanUtil {
    */
   public static ConfigGroup getConfigGroupFromMovePlan(final MovePlan movePlan, final String groupType)
   {
-    // Unlike getConfigGroup, this lookup returns null at each missing level instead of
-    // dereferencing it, and it works for any component type.
+    // Unlike getConfigGroup, this lookup also returns null for a missing move descriptor, and it
+    // works for any component type.
     if (movePlan == null || StringUtil.isEmpty(groupType)) {
       return null;
     }
