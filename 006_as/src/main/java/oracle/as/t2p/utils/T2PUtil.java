@@ -71,10 +71,10 @@ public class T2PUtil {
     	  hostName = InetAddress.getLocalHost().getHostName();
       }
       if (hostName.equals("localhost")) {
-        InetAddress[] addresses = InetAddress.getAllByName(null);
+        InetAddress[] addresses = InetAddress.getAllByName(InetAddress.getLocalHost().getHostName());
 
         for (int i = 0; i < addresses.length; i++) {
-          if (!((addresses[i].getHostAddress().equals("127.0.0.1"))))
+          if (!addresses[i].isLoopbackAddress())
             hostName = addresses[i].getHostAddress();
         }
 
