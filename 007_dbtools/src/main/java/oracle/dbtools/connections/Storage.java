@@ -224,7 +224,7 @@ public class Storage<T>
     // newName.
     if (conn == null) {
       addConnectionImpl(newName, connectionData);
-    } else if (findConnectionEntry(newName) != null) {
+    } else if (!ModelUtil.areEqual(oldName, newName) && findConnectionEntry(newName) != null) {
       throw new NameExistsException(newName, mType);
     } else {
       // The name is changed before conversion; if convertToJson throws, the entry keeps the new
