@@ -217,11 +217,12 @@ public final class StorageManager
       node = sMapper.createArrayNode();
       mRoot.set(CONNECTIONS_PROPERTY, node);
     }
-    // A non-array value is replaced only by a detached array, so connections added through it are
-    // never saved and the bad value stays in the file.
+    // A non-array value is replaced by a new array attached to the root, so the bad value is
+    // dropped from the file on the next save.
     if (!node.isArray()) {
      Logger.severe(StorageManager.class, "Unexpected JSON format found at " + mLocation + "; " + node);
      node = sMapper.createArrayNode();
+     mRoot.set(CONNECTIONS_PROPERTY, node);
     }
     ArrayNode connections = (ArrayNode) node;
     return connections;
