@@ -1,5 +1,7 @@
 package oracle.dbtools.data.formattors;
 
+import java.math.BigDecimal;
+import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.text.ParsePosition;
 
@@ -42,10 +44,14 @@ public class NumberFormattor extends BaseFormattor {
 			} else {
 				fmt = NumberFormat.getInstance();
 			}
+			if (fmt instanceof DecimalFormat) {
+				((DecimalFormat) fmt).setParseBigDecimal(true);
+			}
 			try {
 				// Columns with a precision but no scale are formatted as whole numbers
 				if ((c.getPrecision() > 0 && c.getScale() > 0) || (c.getPrecision() == 0 && c.getScale() == 0) || this.isScaleImported()) {
-					result = fmt.parse(dataStr, pp).doubleValue() + "";
+					Number n = fmt.parse(dataStr, pp);
+					result = n instanceof BigDecimal ? ((BigDecimal) n).toPlainString() : n.doubleValue() + "";
 				} else {
 					result = fmt.parse(dataStr, pp).longValue() + "";
 				}
