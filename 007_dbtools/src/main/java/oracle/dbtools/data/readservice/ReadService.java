@@ -4,7 +4,6 @@ import java.util.Locale;
 import java.util.logging.Logger;
 
 import oracle.dbtools.data.common.TranslatableMessage;
-import oracle.dbtools.data.loadservice.LoadResources;
 
 /**
  * A ReadService is a component <i>service</i> providing the functionality of reading data from a
@@ -98,9 +97,9 @@ public abstract class ReadService {
         if (_responseLocales == null)
             return ReadResources.format(messageId,args);
 
-        // The TranslatableMessage here is keyed on LoadResources while the fallback text comes
+        // The TranslatableMessage here is keyed on ReadResources and the fallback text comes
         // from ReadResources; the one-argument overload keys on ReadResources.
-        return new TranslatableMessage(LoadResources.class,messageId,ReadResources.format(messageId,args),args).toString(_responseLocales);
+        return new TranslatableMessage(ReadResources.class,messageId,ReadResources.format(messageId,args),args).toString(_responseLocales);
     }
 
     protected final String translate(String messageId)
