@@ -1,5 +1,6 @@
 package oracle.dbtools.db;
 
+import java.lang.ref.WeakReference;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -19,7 +20,7 @@ import oracle.dbtools.util.Logger;
  * records its SQLException, or null when it worked, for getLastException.
  */
 public class DBUtil {
-  private static final Map<Connection, DBUtil> instances = new WeakHashMap<Connection, DBUtil>();
+  private static final Map<Connection, WeakReference<DBUtil>> instances = new WeakHashMap<Connection, WeakReference<DBUtil>>();
 
   private final Connection conn;
   private SQLException lastException;
@@ -29,11 +30,12 @@ public class DBUtil {
   }
 
   public static synchronized DBUtil getInstance(Connection conn) {
-    DBUtil u = instances.get(conn);
+    WeakReference<DBUtil> ref = instances.get(conn);
+    DBUtil u = ref == null ? null : ref.get();
     if (u == null) {
       u = new DBUtil(conn);
       if (conn != null)
-        instances.put(conn, u);
+        instances.put(conn, new WeakReference<DBUtil>(u));
     }
     return u;
   }
