@@ -84,7 +84,7 @@ public class DbmsCloudAPI {
 		if (!msg.isEmpty()) {
 			ExitCode exitCode = ExitCode.EXIT_SEVERE;
 			exitCode.setShortMessage(DbmsCloudResources.getString("DBMS_CLOUD_START_ERR") + SPACE);
-			exitCode.setMessage(getExitCode().getShortMessage() + msg);
+			exitCode.setMessage(exitCode.getShortMessage() + msg);
 			setExitCode(exitCode);
 		}
 		return getExitCode();
@@ -119,7 +119,7 @@ public class DbmsCloudAPI {
 			// connection not available
 			ExitCode exitCode = ExitCode.EXIT_SEVERE;
 			exitCode.setShortMessage(DbmsCloudResources.getString("DBMS_CLOUD_START_ERR") + SPACE);
-			exitCode.setMessage(getExitCode().getShortMessage() + e1.getLocalizedMessage());
+			exitCode.setMessage(exitCode.getShortMessage() + e1.getLocalizedMessage());
 			setExitCode(exitCode);
 			Logger.warn(DbmsCloudAPI.class, e1);
 		}
@@ -327,7 +327,7 @@ public class DbmsCloudAPI {
 					// failed to copy - throw and stop processing
 					exitCode = ExitCode.EXIT_ERROR;
 					exitCode.setShortMessage(DbmsCloudResources.getString("DBMS_CLOUD_STATEMENT_FAILED") + SPACE);
-					msg = getExitCode().getShortMessage() + errMsg;
+					msg = exitCode.getShortMessage() + errMsg;
 					exitCode.setMessage(msg);
 					setExitCode(exitCode);
 					
@@ -336,7 +336,7 @@ public class DbmsCloudAPI {
 					throw new SQLException(msg);
 				}
 			} finally {
-				stmt.close();
+				if (stmt != null) stmt.close();
 				unlock();
 			}
 		}
@@ -421,7 +421,7 @@ public class DbmsCloudAPI {
 				tLog(DbmsCloudResources.format("DBMS_CLOUD_STEP_END", DbmsCloudResources.getString("DBMS_CLOUD_STEP_CREATE_XTAB")) + NL);
 				throw new SQLException(e.getLocalizedMessage(), e.getSQLState(), e.getErrorCode());
 			} finally {
-				stmt.close();
+				if (stmt != null) stmt.close();
 				unlock();
 			}
 		}
@@ -523,7 +523,7 @@ public class DbmsCloudAPI {
 				if (errMsg != null) {
 					ExitCode exitCode = ExitCode.EXIT_ERROR;
 					exitCode.setShortMessage(DbmsCloudResources.getString("DBMS_CLOUD_STATEMENT_FAILED") + SPACE);
-					msg = getExitCode().getShortMessage() + errMsg;
+					msg = exitCode.getShortMessage() + errMsg;
 					setExitCode(exitCode);
 					tLog(msg);
 					tLog(DbmsCloudResources.format("DBMS_CLOUD_STEP_END", DbmsCloudResources.getString("DBMS_CLOUD_STEP_VALIDATE")) + NL);
@@ -531,7 +531,7 @@ public class DbmsCloudAPI {
 				}
 
 			} finally {
-				stmt.close();
+				if (stmt != null) stmt.close();
 				unlock();
 			}
 		}
@@ -698,7 +698,7 @@ public class DbmsCloudAPI {
 		tLog(msg);
 		tLog(DbmsCloudResources.format("DBMS_CLOUD_STEP_END", DbmsCloudResources.getString("DBMS_CLOUD_STEP_LOG_BAD")) + NL);
 		// The result is true only when the bad-file count is greater than zero.
-		return Float.valueOf(count) > 0;
+		return count != null && Float.valueOf(count) > 0;
 	}
 	
 	public String getCountCloudTab(String xTabName) {
@@ -811,7 +811,7 @@ public class DbmsCloudAPI {
 	 * @return
 	 */
 	public static String getTempName(String prefix) {
-		SimpleDateFormat df = new SimpleDateFormat("yymmdd_HHmmssssss");
+		SimpleDateFormat df = new SimpleDateFormat("yyMMdd_HHmmssssss");
 		StringBuilder dt = new StringBuilder(df.format(new Date()));
 		return prefix + "_" + dt;
 	}
@@ -853,7 +853,7 @@ public class DbmsCloudAPI {
 				tLog(DbmsCloudResources.format("DBMS_CLOUD_STEP_END", DbmsCloudResources.getString("DBMS_CLOUD_STEP_PUT_DATA")) + NL);
 				throw new SQLException(e.getLocalizedMessage(), e.getSQLState(), e.getErrorCode());
 			} finally {
-				stmt.close();
+				if (stmt != null) stmt.close();
 				unlock();	
 			}
 		}
@@ -929,7 +929,7 @@ public class DbmsCloudAPI {
 								tLog(DbmsCloudResources.format("DBMS_CLOUD_STEP_END", DbmsCloudResources.getString("DBMS_CLOUD_STEP_PUT_OBJECT")) + NL);
 								throw new SQLException(e.getLocalizedMessage(), e.getSQLState(), e.getErrorCode());
 							} finally {
-								stmt.close();
+								if (stmt != null) stmt.close();
 								unlock();	
 							}
 						}
@@ -1015,7 +1015,7 @@ public class DbmsCloudAPI {
 				tLog(DbmsCloudResources.format("DBMS_CLOUD_STEP_END", DbmsCloudResources.getString("DBMS_CLOUD_STEP_DELETE_OBJECT")) + NL);
 				throw new SQLException(e.getLocalizedMessage(), e.getSQLState(), e.getErrorCode());
 			} finally {
-				stmt.close();
+				if (stmt != null) stmt.close();
 				unlock();	
 			}
 		}
@@ -1055,7 +1055,7 @@ public class DbmsCloudAPI {
 				tLog(DbmsCloudResources.format("DBMS_CLOUD_STEP_END", DbmsCloudResources.getString("DBMS_CLOUD_STEP_DROP_OPERATION")) + NL);
 				throw new SQLException(e.getLocalizedMessage(), e.getSQLState(), e.getErrorCode());
 			} finally {
-				stmt.close();
+				if (stmt != null) stmt.close();
 				unlock();	
 			}
 		}
@@ -1106,8 +1106,9 @@ public class DbmsCloudAPI {
 
 		if (lock()) {
 			try {
-				PreparedStatement pstmt = _conn.prepareStatement(sql);
-				pstmt.execute();
+				try (PreparedStatement pstmt = _conn.prepareStatement(sql)) {
+					pstmt.execute();
+				}
 			} catch (SQLException e) {
 				Logger.warn(DbmsCloudAPI.class, e);
 				// Failures are recorded in the exit code and returned as false instead of being
@@ -1238,9 +1239,6 @@ public class DbmsCloudAPI {
 		// Keeps only the text after the last space. The match passed in ends with the file
 		// extension.
 		int fileIndex = searchString.lastIndexOf(SPACE);
-		if (fileIndex == -1) {
-			fileIndex = 0;
-		}
 		return searchString.substring(fileIndex + 1,searchString.length());
 	}
 
