@@ -176,9 +176,16 @@ public class SDDeployAPI {
         // other rows go through DBUtil with the named ':COLUMN' binds.
         if (row.needsPreparedStatement(operation)) {
             PreparedStatement stmt = row.getPreparedStatment(operation, getConnection());
-            // lock() either returns true or throws, so the statement is only executed and closed
-            // while the connection lock is held.
-            if (lock()) {
+            // lock() either returns true or throws, so the statement is only executed while the
+            // connection lock is held; it is closed here as well when lock() throws.
+            boolean locked;
+            try {
+                locked = lock();
+            } catch (SQLException ex) {
+                stmt.close();
+                throw ex;
+            }
+            if (locked) {
                 try {
                     stmt.execute();
                 }
