@@ -57,10 +57,11 @@ public class ANSIConsoleFormatter extends ResultsFormatter implements IContextAw
 		hasData = false;
 		_totalRows = 0;
 		colNames = new ArrayList<String>();
+		numberCol.clear();
 		for(int i = 0; i < getColumnCount(); i++) {
 			colNames.add(getColumnName(i));
-			// numberCol is never cleared, so a second start() on the same instance appends after
-			// the flags from the earlier result.
+			// numberCol is cleared above, so each start() builds the flags for the current result
+			// only.
 			numberCol.add(getDataType(i) == Types.NUMERIC);
 		}
 	}
