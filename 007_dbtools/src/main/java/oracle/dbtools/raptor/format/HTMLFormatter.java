@@ -128,7 +128,7 @@ public class HTMLFormatter extends ResultsFormatter {
 		      "</head>"+"\n"+
 		      ""+"\n"+
 		      "<body>"+"\n"+
-		      "<div><input type=\"text\" size=\"30\" maxlength=\"1000\" value=\"\" id=\"search\" onkeyup=\"delayedSearch();\" /><input type=\"button\" value=\"Go\" onclick=\"lsearch();\"/> </div>";
+		      "<div><input type=\"text\" size=\"30\" maxlength=\"1000\" value=\"\" id=\"search\" onkeyup=\"delayedSearch();\" /><input type=\"button\" value=\"Go\" onclick=\"search();\"/> </div>";
 
 	public HTMLFormatter() {
 		super(TYPE, "HTML File", EXT);
@@ -152,7 +152,7 @@ public class HTMLFormatter extends ResultsFormatter {
 			String name = getColumnName(i);
 			// Each rule labels its cell in the narrow-screen layout. The index is 0-based, while
 			// nth-of-type counts from 1.
-			write("td:nth-of-type(" +i+ "):before { content: \"" + cssString(name) + "\"; }"+getLineTerminator());
+			write("td:nth-of-type(" +(i+1)+ "):before { content: \"" + cssString(name) + "\"; }"+getLineTerminator());
 		}
 		write(HEADER_PART2+getLineTerminator());
 		
