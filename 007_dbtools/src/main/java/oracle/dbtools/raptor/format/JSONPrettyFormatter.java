@@ -73,12 +73,15 @@ public class JSONPrettyFormatter extends ResultsFormatter {
 		jGen.writeStartArray();
 		
 		jGen.writeStartObject();
-		// A metadata failure is only logged; the "items" field is still written, so the object
-		// holds "items" without "columns" in that case.
+		// A metadata failure is logged and any open "columns" array is closed; the "items" field
+		// is still written, so the object may hold an incomplete "columns" in that case.
 		try {
 			genColumnMetadata();  
 		} catch (SQLException e) {
     	    LOGGER.log(Level.WARNING, e.getMessage(), e);
+			if (jGen.getOutputContext().inArray()) {
+				jGen.writeEndArray();
+			}
 		}
 		jGen.writeFieldName(ITEMS);
 		jGen.writeStartArray();
@@ -91,13 +94,15 @@ public class JSONPrettyFormatter extends ResultsFormatter {
 		// Column indexes here are zero-based, unlike the one-based JDBC ResultSetMetaData indexes
 		// used for cursor columns.
 		for (int i = 0; i < this.getWrapper().getColumnCount(); i++) {
+			String colName = this.getWrapper().getColumnName(i);
+			String colType = this.getDataTypeName(i);
 			jGen.writeStartObject();
 			
 			jGen.writeFieldName(COLUMNS_NAME);
-			jGen.writeString(this.getWrapper().getColumnName(i));
+			jGen.writeString(colName);
 			
 			jGen.writeFieldName(COLUMNS_TYPE);
-			jGen.writeString(this.getDataTypeName(i));
+			jGen.writeString(colType);
 		
 			jGen.writeEndObject();		}
 		jGen.writeEndArray();
@@ -172,6 +177,7 @@ public class JSONPrettyFormatter extends ResultsFormatter {
 		        		}
 		        	} catch (SQLException ex) {
 		        		LOGGER.log(Level.WARNING, ex.getMessage(), ex);
+		        		jGen.writeObject("");
 		        	} 
 
 				} 
@@ -204,6 +210,8 @@ public class JSONPrettyFormatter extends ResultsFormatter {
 						// field name written above, so an empty string is used.
 						jGen.writeObject(""); //Ex. if CURSOR Expressions are being used in the query
 					}
+				} else {
+					jGen.writeObject("");
 				}
 			}
 		} catch (IOException e) {
