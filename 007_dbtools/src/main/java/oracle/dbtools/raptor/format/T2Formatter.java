@@ -68,8 +68,7 @@ public class T2Formatter extends ResultsFormatter {
 	public void start() throws IOException {
 		ObjectMapper om = new ObjectMapper();
 		
-		// An IOException here is only logged, so jGen may stay null and later writes would then
-		// fail.
+		// An IOException here is logged and then rethrown to the caller.
 		try {
 			String sql = getWrapper().getSQL();
 			if(sql!=null) {
@@ -87,6 +86,7 @@ public class T2Formatter extends ResultsFormatter {
 			jGen.writeStartArray();
 		} catch (IOException e) {
     	    LOGGER.log(Level.WARNING, e.getMessage(), e);
+    	    throw e;
 		}
 		
 	}
@@ -126,7 +126,8 @@ public class T2Formatter extends ResultsFormatter {
 	  		String tblName="";
 	  		// With one table, any alias after whitespace is dropped and a "v$" prefix is removed
 	  		// in any case. For example, "V$SYSSTAT s" gives "SYSSTAT".
-	  		if(tables.size()==1) { //Only one table queried
+	  		if(tables==null) { //no table list is known
+	  		} else if(tables.size()==1) { //Only one table queried
 	  			tblName=tables.get(0);
 	  			String[] strs=tblName.split("\\s");
 	  			tblName = strs.length > 1 ? strs[0] : tblName; 
@@ -172,7 +173,7 @@ public class T2Formatter extends ResultsFormatter {
 						value = (String)col;	
 				} 
 			} else {
-				value = (String)col;	
+				value = col instanceof String ? (String)col : null;	
 			}
 			Long epoch = getEpochSeconds();
 			
