@@ -26,7 +26,14 @@ public class APEXExport extends APEXExportV1 {
       cs.registerOutParameter(2, java.sql.Types.CLOB);
       cs.execute();
       Clob c = cs.getClob(2);
-      return c == null ? "" : c.getSubString(1, (int) c.length());
+      if (c == null) {
+        return "";
+      }
+      try {
+        return c.getSubString(1, (int) c.length());
+      } finally {
+        c.free();
+      }
     }
   }
 }
