@@ -1,8 +1,6 @@
 package oracle.dbtools.raptor.newscriptrunner.commands;
 
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.Writer;
 
 import oracle.dbtools.raptor.newscriptrunner.ScriptRunnerContext;
@@ -31,6 +29,9 @@ public class SetPause {
       out.write(System.lineSeparator());
     }
     out.flush();
-    new BufferedReader(new InputStreamReader(System.in)).readLine();
+    int c;
+    while ((c = System.in.read()) != -1 && c != '\n') {
+      // consume the rest of the line only
+    }
   }
 }
