@@ -90,6 +90,7 @@ public class SetSecuredCol extends CommandListener implements IShowCommand {
 				onoff = token.toLowerCase().equals("on") ? true : false;
 			} else {
 				ctx.write("");
+				return true;
 			}
 			if(onoff) {
 				msg= MessageFormat.format(msg,onoff ? "ON" : "OFF");
