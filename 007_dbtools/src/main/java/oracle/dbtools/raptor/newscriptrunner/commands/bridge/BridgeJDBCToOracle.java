@@ -22,10 +22,10 @@ public class BridgeJDBCToOracle {
 				if (isOracle) { // standard ascii eg WE8MSWIN1252. Allow for Northern European eg WE8ISO8859P15
 					if (is12c) {
 						if(precision == 0) {
-							retVal = "CHAR(32767 BYTE)";
-						} else if ( precision <=32767) {
+							retVal = "CHAR(2000 BYTE)";
+						} else if ( precision <=2000) {
 							retVal = "CHAR("+precision+" BYTE)";
-						} else { // >32767
+						} else { // >2000
 							retVal = "CLOB";
 						}
 					} else { // !12c
@@ -41,9 +41,9 @@ public class BridgeJDBCToOracle {
 					if (is12c) {
 						if(precision == 0) {
 							retVal = "CHAR(200 CHAR)";
-						} else if ( precision <=8191) {
+						} else if ( precision <=500) {
 							retVal = "CHAR("+precision+" CHAR)";
-						} else { // >8191
+						} else { // >500
 							retVal = "CLOB";
 						}
 					} else { // !12c
@@ -134,7 +134,7 @@ public class BridgeJDBCToOracle {
 					} else if ( precision == 126 && scale == -127) {
 						retVal = "FLOAT";
 				} else if ( precision >38) {
-						retVal = "NUMBER("+precision+")";
+						retVal = "FLOAT("+precision+")";
 					} else {
 						retVal = "NUMBER("+precision+","+scale+")";
 					}
