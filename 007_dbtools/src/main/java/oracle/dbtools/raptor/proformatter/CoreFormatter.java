@@ -74,7 +74,7 @@ public class CoreFormatter implements ICoreFormatter {
       emit(t, prev);
       prev = t;
     }
-    return out.toString().replaceAll("[ \t]+\n", "\n").trim() + "\n";
+    return out.toString().trim() + "\n";
   }
 
   private boolean oneLine() {
