@@ -9,7 +9,7 @@ import oracle.dbtools.raptor.query.db.QueryItem;
 
 public final class QueryCache {
     /**
-     * Only putQuery is synchronized; getQueries reads the map without a lock, and a later put for
+     * putQuery and getQueries are both synchronized on the class, and a later put for
      * the same id replaces the list.
      */
     private static Map<String, List<Query>> _queries = new HashMap<String, List<Query>>();
@@ -32,7 +32,7 @@ public final class QueryCache {
         _queries.put(id, qList);
     }
     
-    public static List<Query> getQueries(String id) {
+    public static synchronized List<Query> getQueries(String id) {
         return _queries.get(id);
     }
 
