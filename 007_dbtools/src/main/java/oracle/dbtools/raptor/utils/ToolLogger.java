@@ -114,13 +114,14 @@ public class ToolLogger {
     
     public void setWriter() {
         // Set the writer (default: file exists, be sure we capture text accented chars for the encoding)
+        OutputStream opened = null;
         try {
         	// A writer passed to the constructor is used as is; a passed stream is wrapped;
         	// otherwise the file is opened, which throws NullPointerException when no file is set.
         	if (_out == null) {
 	            // create the OutputStream from the file unless a stream was passed in
 	        	if (_outs == null) {
-	        		_outs = new FileOutputStream(_file.getPath());
+	        		_outs = opened = new FileOutputStream(_file.getPath());
 	        	}
 	        	_bouts  = new BufferedOutputStream(_outs);
 	            // _encoding defaults to the file.encoding property, so a null encoding argument
@@ -131,6 +132,15 @@ public class ToolLogger {
             // unless a terminator was already set.
             setTerm();
         } catch( IOException io) {
+            if (opened != null) {
+                try {
+                    opened.close();
+                } catch( IOException ce) {
+                    Logger.warn(ToolLogger.class,ce);
+                }
+                _outs = null;
+                _bouts = null;
+            }
             if (_file != null) {
             	String msg1 = ToolLoggerResources.getString("LOG_FILE_CREATION_ERROR");
                 // The message joins the full path and the name again, so the name shows twice.
