@@ -26,12 +26,12 @@ public class VaultCmd extends CommandListener implements IHelp, SQLCLService{
 	@Override
 	public boolean handleEvent(Connection conn, ScriptRunnerContext ctx, ISQLCommand cmd) {
         if(matches( "connect", cmd.getSql())) {
-            // Splits on whitespace, so "connect x" gives parts[1]="x". A bare "connect" throws
-            // ArrayIndexOutOfBoundsException at parts[1].
+            // Splits on whitespace, so "connect x" gives parts[1]="x". A bare "connect" has no
+            // parts[1] and is left to the normal handler.
             String[] parts = cmd.getSql().replace( "\n", "").split( "\\s+");
             VaultResponse vaultRespone=null;
             VaultUtils v=getVaultUtils(ctx);
-            if(v.isValid()){
+            if(v.isValid() && parts.length>1){
             	ctx.write(VaultMessages.getString("VaultCmd.0")+"\n");
             	String dbName=parts[1].trim();
             	String path=dbName;
@@ -152,9 +152,9 @@ public class VaultCmd extends CommandListener implements IHelp, SQLCLService{
 			   boolean found=false;
 			   while(it.hasNext()){
 				   String name=it.next();
-				   // indexOf<=0 also skips names where the filter is at index 0, so a name only
-				   // shows when the filter appears after its first character.
-				   if(filter!=null && name.indexOf(filter)<=0){
+				   // indexOf<0 skips names that do not contain the filter anywhere, so a name
+				   // shows when the filter appears at any position in it.
+				   if(filter!=null && name.indexOf(filter)<0){
 					   continue;
 				   }
 				   // Removes the base path to show names relative to it.
