@@ -17,7 +17,7 @@ public class VaultResponse {
 	private String _responseBody;
 	private Map<String, ?> _responseData;
 	private String _url=null;
-	private Logger LOGGER = Logger.getLogger(VaultResponse.class.getClass().getName());
+	private Logger LOGGER = Logger.getLogger(VaultResponse.class.getName());
 	public VaultResponse(HttpURLConnection con) throws IOException{
 		// getInputStream throws IOException on HTTP error codes, so the constructor fails before
 		// the code below 400 check.
@@ -31,10 +31,13 @@ public class VaultResponse {
 			response = new StringBuffer();
 			String inputLine;
 			
-			while ((inputLine = in.readLine()) != null) {
-				response.append(inputLine);
+			try {
+				while ((inputLine = in.readLine()) != null) {
+					response.append(inputLine);
+				}
+			} finally {
+				in.close();
 			}
-			in.close();
 			_responseBody=response.toString();
 			// parse json
 			if(_responseBody!=null){
