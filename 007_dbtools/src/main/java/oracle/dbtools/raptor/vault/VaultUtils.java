@@ -134,7 +134,7 @@ public class VaultUtils {
 
 			if (ret.getResponseCode() == 200) {
 				Object d = ret.getResponseData();
-				List<String>entries = null;
+				List<String>entries = new ArrayList<>();
 				if (d != null && d instanceof Map && ((Map)d).get("keys")instanceof List) {
 					//this returns a List<String>
 					entries = (List)((Map)d).get("keys");
@@ -193,7 +193,7 @@ public class VaultUtils {
 		VaultResponse vaultDetails = getVaultBaseConnectionDetails(name);
 
 		@SuppressWarnings("unchecked")
-		Map<String, ?> data = vaultDetails.getResponseData();
+		Map<String, ?> data = vaultDetails == null ? null : vaultDetails.getResponseData();
 		if (data != null) {
 			Properties properties = new Properties();
 			// Every stored field, including the URL fields, is passed to the driver as a
