@@ -16,12 +16,12 @@ public class Config
     this.key = key;
   }
 
-  /** Builds a tree from the sources; a later source overrides an earlier one. */
+  /** Builds a tree from the sources; an earlier source overrides a later one. */
   public static Config create(ConfigSource... sources)
   {
     Map<String, String> all = new LinkedHashMap<>();
     for (ConfigSource source : sources)
-      all.putAll(source.load());
+      source.load().forEach(all::putIfAbsent);
     return new Config(all, "");
   }
 

@@ -41,7 +41,7 @@ public class KeystoreConfigEncryption
     if (instanceHome == null)
       instanceHome = System.getProperty("user.dir");
     File file = new File(new File(instanceHome, "config"), "application.properties");
-    return Config.create(ConfigSources.file(file.toPath()), ConfigSources.create(overrides));
+    return Config.create(ConfigSources.create(overrides), ConfigSources.file(file.toPath()));
   }
 
   /**
