@@ -22,7 +22,6 @@ public class CorsFilter implements ContainerResponseFilter
     if (origin == null)
       return;
     response.getHeaders().putSingle("Access-Control-Allow-Origin", origin);
-    response.getHeaders().putSingle("Access-Control-Allow-Credentials", "true");
     response.getHeaders().putSingle("Access-Control-Allow-Methods", "GET, POST, PUT, DELETE, OPTIONS");
     response.getHeaders().putSingle("Access-Control-Allow-Headers", "Origin, Content-Type, Accept, Authorization");
   }
