@@ -62,8 +62,7 @@ public final class Main {
             System.err.println("A problem occured while starting Job Service process. Check log files for more details.");
             LogManager.getLogManager().getLogger("io.helidon.microprofile.startup.server")
                     .log(Level.SEVERE, "Unable to start server", ex);
-            // Exit statuses are taken modulo 256 on POSIX systems, so a shell may see 256 as 0.
-            System.exit(256);
+            System.exit(1);
         }
     }
 
@@ -83,7 +82,7 @@ public final class Main {
                 // ignored.
                 if (i == args.length - 1) {
                     System.err.println("Missing value for " + CMD_ARG_EDITION + " command line flag");
-                    System.exit(256);
+                    System.exit(1);
                 }
                 // This skips past the value so it is not examined again as a flag. For example,
                 // "-edition X" stores X.
