@@ -23,10 +23,11 @@ public class StatisticsProcessorImpl implements StatisticsProcessor {
 
     @Override
     public StepStatus getCurrentlyExecutedSteps() {
-        // Requests history with no date bounds and takes the first element; an empty list throws
-        // IndexOutOfBoundsException, and this relies on the service putting the current entry
+        // Requests history with no date bounds and takes the first element; an empty list yields
+        // null, and this relies on the service putting the current entry
         // first.
-        return getStatisticsService().getStepsHistory(null, null).get(0);
+        List<StepStatus> history = getStatisticsService().getStepsHistory(null, null);
+        return history.isEmpty() ? null : history.get(0);
     }
 
     @Override
