@@ -45,4 +45,16 @@ class OracleSQLExecutorTest {
       assertEquals(2, ex.delete(con, new SQLInfo("DELETE FROM T WHERE TARGET_TYPE = ?", new Object[] { "host" }), true));
     }
   }
+
+  @Test
+  void writesAfterACommittingCallAreStillCommitted() throws Exception {
+    try (Connection con = DriverManager.getConnection("jdbc:h2:mem:autocommit;DB_CLOSE_DELAY=-1");
+         Connection other = DriverManager.getConnection("jdbc:h2:mem:autocommit")) {
+      con.createStatement().execute("CREATE TABLE T (TARGET_NAME VARCHAR(20))");
+      OracleSQLExecutor ex = new OracleSQLExecutor();
+      ex.insert(con, new SQLInfo("INSERT INTO T VALUES (?)", new Object[] { "h1" }), true);
+      ex.insert(con, new SQLInfo("INSERT INTO T VALUES (?)", new Object[] { "h2" }), false);
+      assertEquals(2, ex.select(other, new SQLInfo("SELECT * FROM T", null)).size());
+    }
+  }
 }
